@@ -48,12 +48,12 @@ public class AccountBalanceGroup18 extends Group {
 		// The button calls GetSaldobalansList on the list in 174 and binds three locals. The new
 		// list, a zero for 171 and the sign flag 177 are applied only when local 0 is true.
 		eventHandler = (new EventHandler [] {
-			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[174]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-			}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+			}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[174], new VariableLocal(1), false), new ActionAssign(attr[171], ValueInt.New(0), true), new ActionAssign(attr[177], new VariableLocal(2), false)
-				}), new ActionList(Cache.PageFieldKeys.elseActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))}),
 		});
 		// While 172 is true the value comes back from 178. Otherwise it is nothing for an empty
@@ -67,7 +67,7 @@ public class AccountBalanceGroup18 extends Group {
 		attr[171].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[171])), new ActionList(new Expr[] {
 				new ActionAssign(attr[174], new ExprList(new Expr[0]), false), new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[177], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[172]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[174])))), new ActionList(new Expr[] {
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[172]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[174])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[178], new VariableAttr(attr[171]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[178], ValueNothing.valueNothing, false)
@@ -79,7 +79,7 @@ public class AccountBalanceGroup18 extends Group {
 		attr[172].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[172])), new ActionList(new Expr[] {
 				new ActionAssign(attr[171], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.elseActions)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		}));
 		attr[172].setObserver(attr[171]);
 		attr[173].setExpr(0);
@@ -96,7 +96,7 @@ public class AccountBalanceGroup18 extends Group {
 		// the cached 176 is returned.
 		attr[175].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[173]), new VariableAttr(new AttrRefWithIndex(2, (byte) 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[174]), ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[176])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[176])));
 		// Under the same test, 173 is cleared and the result is copied into 176, so later reads
 		// use the cache until the list changes.
 		attr[175].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[173]), new VariableAttr(new AttrRefWithIndex(2, (byte) 40, 7, ValueInt.valueInt1))), new Expr [] {
@@ -128,7 +128,7 @@ public class AccountBalanceGroup18 extends Group {
 		super(form, parent, name, formRef);
 		// The amount field is at 170 and the button at 179.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group18AmountFieldName, 170, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group18ButtonName, 179);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 170, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 179);
 	}
 }

@@ -48,12 +48,12 @@ public class AccountBalanceGroup19 extends Group {
 		// The button calls GetSaldobalansList on the list in 186 and binds three locals. The new
 		// list, a zero for 183 and the sign flag 189 are applied only when local 0 is true.
 		eventHandler = (new EventHandler [] {
-			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[186]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-			}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+			}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[186], new VariableLocal(1), false), new ActionAssign(attr[183], ValueInt.New(0), true), new ActionAssign(attr[189], new VariableLocal(2), false)
-				}), new ActionList(Cache.PageFieldKeys.elseActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))}),
 		});
 		// While 184 is true the value comes back from 190. Otherwise it is nothing for an empty
@@ -67,7 +67,7 @@ public class AccountBalanceGroup19 extends Group {
 		attr[183].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[183])), new ActionList(new Expr[] {
 				new ActionAssign(attr[186], new ExprList(new Expr[0]), false), new ActionAssign(attr[188], ValueInt.New(0), true), new ActionAssign(attr[189], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[184]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[186])))), new ActionList(new Expr[] {
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[184]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[186])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[190], new VariableAttr(attr[183]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[190], ValueNothing.valueNothing, false)
@@ -79,7 +79,7 @@ public class AccountBalanceGroup19 extends Group {
 		attr[184].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[184])), new ActionList(new Expr[] {
 				new ActionAssign(attr[183], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.elseActions)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		}));
 		attr[184].setObserver(attr[183]);
 		attr[185].setExpr(0);
@@ -96,7 +96,7 @@ public class AccountBalanceGroup19 extends Group {
 		// the cached 188 is returned.
 		attr[187].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(new AttrRefWithIndex(2, (byte) 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[186]), ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[188])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[188])));
 		// Under the same test, 185 is cleared and the result is copied into 188, so later reads
 		// use the cache until the list changes.
 		attr[187].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(new AttrRefWithIndex(2, (byte) 40, 7, ValueInt.valueInt1))), new Expr [] {
@@ -128,7 +128,7 @@ public class AccountBalanceGroup19 extends Group {
 		super(form, parent, name, formRef);
 		// The amount field is at 182 and the button at 191.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group19AmountFieldName, 182, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group19ButtonName, 191);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 182, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 191);
 	}
 }

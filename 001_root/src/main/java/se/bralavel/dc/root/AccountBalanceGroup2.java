@@ -48,12 +48,12 @@ public class AccountBalanceGroup2 extends Group {
 		// The button calls GetSaldobalansList on the list in 198 and binds three locals. The new
 		// list, a zero for 195 and the sign flag 201 are applied only when local 0 is true.
 		eventHandler = (new EventHandler [] {
-			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[198]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-			}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+			}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[198], new VariableLocal(1), false), new ActionAssign(attr[195], ValueInt.New(0), true), new ActionAssign(attr[201], new VariableLocal(2), false)
-				}), new ActionList(Cache.PageFieldKeys.elseActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))}),
 		});
 		// While 196 is true the value comes back from 202. Otherwise it is nothing for an empty
@@ -67,7 +67,7 @@ public class AccountBalanceGroup2 extends Group {
 		attr[195].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[195])), new ActionList(new Expr[] {
 				new ActionAssign(attr[198], new ExprList(new Expr[0]), false), new ActionAssign(attr[200], ValueInt.New(0), true), new ActionAssign(attr[201], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[196]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[198])))), new ActionList(new Expr[] {
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[196]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[198])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[202], new VariableAttr(attr[195]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[202], ValueNothing.valueNothing, false)
@@ -79,7 +79,7 @@ public class AccountBalanceGroup2 extends Group {
 		attr[196].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[196])), new ActionList(new Expr[] {
 				new ActionAssign(attr[195], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.elseActions)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		}));
 		attr[196].setObserver(attr[195]);
 		attr[197].setExpr(0);
@@ -96,7 +96,7 @@ public class AccountBalanceGroup2 extends Group {
 		// the cached 200 is returned.
 		attr[199].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[197]), new VariableAttr(new AttrRefWithIndex(2, (byte) 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[198]), ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[200])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[200])));
 		// Under the same test, 197 is cleared and the result is copied into 200, so later reads
 		// use the cache until the list changes.
 		attr[199].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[197]), new VariableAttr(new AttrRefWithIndex(2, (byte) 40, 7, ValueInt.valueInt1))), new Expr [] {
@@ -128,7 +128,7 @@ public class AccountBalanceGroup2 extends Group {
 		super(form, parent, name, formRef);
 		// The amount field is at 194 and the button at 203.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group2AmountFieldName, 194, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group2ButtonName, 203);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 194, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 203);
 	}
 }

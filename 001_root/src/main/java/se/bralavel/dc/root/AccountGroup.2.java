@@ -75,7 +75,7 @@ public class AccountGroup extends Group {
             new EventHandler("Button", null, 0,
                 new Expr[] {new ExprLocBind( // BEGIN ExprLocBind
                     new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.connectRowManagerType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[] {
                         new VariableAttr(attr[483]),
                         new ExprAndBool(
@@ -84,7 +84,7 @@ public class AccountGroup extends Group {
                             new VariableAttr(attr[26]))
                         )
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes)),
+                    Cache.PageFieldKeys.typeArr170)),
                     new ActionList( // BEGIN ActionList
                         new Expr[] {new ExprIf( // BEGIN ExprIf
                             new VariableLocal(0),
@@ -103,7 +103,7 @@ public class AccountGroup extends Group {
                                 new ActionAssign(attr[489], ValueInt.New(0),
                                                true)
                             }),                       // END ActionList
-                            new ActionList(Cache.PageFieldKeys.emptyActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     })) // END ActionList
                 })
         };
@@ -163,7 +163,7 @@ public class AccountGroup extends Group {
                         ValueInt.New(0),
                     true)
                 }), // END ActionList
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                 new ExprOrBool(
                     new VariableAttr(attr[480]),
@@ -220,7 +220,7 @@ public class AccountGroup extends Group {
                         ValueInt.New(0),
                     true)
                 }), // END ActionList
-                new ActionList(Cache.PageFieldKeys.emptyActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
     })); // END Restriction
     // 480 is read by 479's expression, so 479 must be listed here.
     attr[480].setObserver(attr[479]);
@@ -236,7 +236,7 @@ public class AccountGroup extends Group {
             new ActionAssign(attr[482],
                 new ExprExtFun( // BEGIN ExprExtFun
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                         new VariableAttr(attr[483]),
                         new ExprAndBool(
@@ -244,7 +244,7 @@ public class AccountGroup extends Group {
                             new ExprNot(
                             new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes), // END ExprExtFun
+                    Cache.PageFieldKeys.typeArr170), // END ExprExtFun
                 false),
             new ExprIf( // BEGIN ExprIf
                 new ExprAndBool(
@@ -271,7 +271,7 @@ public class AccountGroup extends Group {
                         }), // END ExprList
                     false)
                 }), // END ActionList
-                new ActionList(Cache.PageFieldKeys.emptyActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
     })); // END Restriction
     // 484 reads 481 in its condition.
     attr[481].setObserver(new AttrRef[] { // BEGIN ATTR.OBSERVER
@@ -290,7 +290,7 @@ public class AccountGroup extends Group {
     // list.
     attr[483].setExpr(
         new ExprList( // BEGIN ExprList
-            new Expr[] {Cache.Misc.emptyAccountList}
+            new Expr[] {Cache.FieldTable.guidF62E50781}
         ) // END ExprList
     );
     // Any change to the row list raises the refresh flag 481. If the flag was already up, accounts
@@ -305,7 +305,7 @@ public class AccountGroup extends Group {
                     new ActionAssign(attr[482],
                         new ExprExtFun( // BEGIN ExprExtFun
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[483]),
                                 new ExprAndBool(
@@ -313,7 +313,7 @@ public class AccountGroup extends Group {
                                     new ExprNot(
                                     new VariableAttr(attr[26])))
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes), // END ExprExtFun
+                            Cache.PageFieldKeys.typeArr170), // END ExprExtFun
                         false),
                     new ExprIf( // BEGIN ExprIf
                         new ExprAndBool(
@@ -340,9 +340,9 @@ public class AccountGroup extends Group {
                                     }), // END ExprList
                                 false)
                         }), // END ActionList
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                }), // END ActionList
-            new ActionList(Cache.PageFieldKeys.emptyActions)), // END ExprIf
+            new ActionList(Cache.PageFieldKeys.exprArr18)), // END ExprIf
         new ActionAssign(attr[481],
             ValueInt.New(1),
         false)
@@ -374,7 +374,7 @@ public class AccountGroup extends Group {
                         new ExprNot(
                         new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.saldoArgTypes), // END ExprExtFun
+                Cache.PageFieldKeys.typeArr185), // END ExprExtFun
             new VariableAttr(attr[485])
         ) // END ExprIf
     );
@@ -467,7 +467,7 @@ public class AccountGroup extends Group {
                         ValueInt.New(0),
                     true)
                 }), // END ActionList
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                 new ExprOrBool(
                     new VariableAttr(attr[490]),
@@ -522,7 +522,7 @@ public class AccountGroup extends Group {
                         ValueInt.New(0),
                     true)
                 }), // END ActionList
-                new ActionList(Cache.PageFieldKeys.emptyActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
     })); // END Restriction
     // 490 is read by 489's expression.
     attr[490].setObserver(attr[489]);
@@ -536,7 +536,7 @@ public class AccountGroup extends Group {
             new ActionAssign(attr[492],
                 new ExprExtFun( // BEGIN ExprExtFun
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                         new VariableAttr(attr[493]),
                         new ExprAndBool(
@@ -544,7 +544,7 @@ public class AccountGroup extends Group {
                             new ExprNot(
                             new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes), // END ExprExtFun
+                    Cache.PageFieldKeys.typeArr170), // END ExprExtFun
                 false),
             new ExprIf( // BEGIN ExprIf
                 new ExprAndBool(
@@ -571,7 +571,7 @@ public class AccountGroup extends Group {
                         }), // END ExprList
                     false)
                 }), // END ActionList
-                new ActionList(Cache.PageFieldKeys.emptyActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
     })); // END Restriction
     // 494 reads 491.
     attr[491].setObserver(new AttrRef[] { // BEGIN ATTR.OBSERVER
@@ -589,7 +589,7 @@ public class AccountGroup extends Group {
     // Starts as a one-element list holding the empty account list.
     attr[493].setExpr(
         new ExprList( // BEGIN ExprList
-            new Expr[] {Cache.Misc.emptyAccountList}
+            new Expr[] {Cache.FieldTable.guidF62E50781}
         ) // END ExprList
     );
     // Mirrors 483's restriction for the second block. Keep both copies identical.
@@ -603,7 +603,7 @@ public class AccountGroup extends Group {
                     new ActionAssign(attr[492],
                         new ExprExtFun( // BEGIN ExprExtFun
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[493]),
                                 new ExprAndBool(
@@ -611,7 +611,7 @@ public class AccountGroup extends Group {
                                     new ExprNot(
                                     new VariableAttr(attr[26])))
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes), // END ExprExtFun
+                            Cache.PageFieldKeys.typeArr170), // END ExprExtFun
                         false),
                     new ExprIf( // BEGIN ExprIf
                         new ExprAndBool(
@@ -638,9 +638,9 @@ public class AccountGroup extends Group {
                                     }), // END ExprList
                                 false)
                         }), // END ActionList
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                }), // END ActionList
-            new ActionList(Cache.PageFieldKeys.emptyActions)), // END ExprIf
+            new ActionList(Cache.PageFieldKeys.exprArr18)), // END ExprIf
         new ActionAssign(attr[491],
             ValueInt.New(1),
         false)
@@ -672,7 +672,7 @@ public class AccountGroup extends Group {
                         new ExprNot(
                         new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.saldoArgTypes), // END ExprExtFun
+                Cache.PageFieldKeys.typeArr185), // END ExprExtFun
             new VariableAttr(attr[495])
         ) // END ExprIf
     );
@@ -741,14 +741,14 @@ public class AccountGroup extends Group {
         subNode[0] = new Field__CurrencyWithAccountRowList(
             formRoot,
             this,
-            Cache.PageFieldKeys.currencyFieldName1,
+            Cache.PageFieldKeys.fieldKey401,
             478,
             0);
 
         subNode[1] = new Field__CurrencyWithAccountRowList(
             formRoot,
             this,
-            Cache.PageFieldKeys.currencyFieldName2,
+            Cache.PageFieldKeys.fieldKey403,
             488,
             0);
 
@@ -756,7 +756,7 @@ public class AccountGroup extends Group {
         subNode[2] = new Field__StandardBitBtn(
             formRoot,
             this,
-            Cache.PageFieldKeys.bitBtnFieldName,
+            Cache.PageFieldKeys.fieldKey66,
             498);
     }
 

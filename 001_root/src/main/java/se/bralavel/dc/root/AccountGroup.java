@@ -60,12 +60,12 @@ public class AccountGroup extends Group {
 				new Expr[] {
 					// Koppla till radhanteraren
 					new ExprLocBind( new LocBind(
-						3, new ExprExtFun("BKFieldConnectToRowManager", Cache.shared.connectResultType,
+						3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 						new VariableAttr(attrArray[148]),
 						new ExprAndBool(new VariableAttr(attrArray[24]),new ExprNot(new VariableAttr(attrArray[26]
 						)))
-					}, Cache.shared.extFunArgTypes)), new ActionList(
+					}, Cache.PageFieldKeys.typeArr170)), new ActionList(
 					new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(
@@ -78,7 +78,7 @@ public class AccountGroup extends Group {
 									new ActionAssign(attrArray[134], ValueInt.New(0), true)
 								}
 							),
-							new ActionList(Cache.shared.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -112,7 +112,7 @@ public class AccountGroup extends Group {
 					new ActionAssign(attrArray[140], ValueInt.New(0), true),
 					new ActionAssign(attrArray[141], ValueInt.New(0), true)
 					}),
-				new ActionList(Cache.shared.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attrArray[135]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrArray[137])))),
@@ -148,7 +148,7 @@ public class AccountGroup extends Group {
 					new ActionAssign(attrArray[134],
 					 ValueInt.New(0), true)
 					}),
-				new ActionList(Cache.shared.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attrArray[135].setObserver(attrArray[134]);
@@ -162,12 +162,12 @@ public class AccountGroup extends Group {
 		  .setRestriction(new Restriction(
 		new VariableAttr(attrArray[136]), new Expr[] {
 			new ActionAssign(attrArray[137],
-			new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType,
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 			new Expr[] {
 				new VariableAttr(attrArray[138]),
 				new ExprAndBool(new VariableAttr(attrArray[24]),new ExprNot(new VariableAttr(attrArray[26]
 				)))
-			}, Cache.shared.extFunArgTypes), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
 			attrArray[137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrArray[
 			138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrArray[134]
@@ -177,7 +177,7 @@ public class AccountGroup extends Group {
 					  new ExprList(new Expr[] {
 					  ValueNothing.valueNothing}) , false)
 					}),
-				new ActionList(Cache.shared.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		// Each observer list below names the attributes whose expressions read this one.
@@ -195,7 +195,7 @@ public class AccountGroup extends Group {
 		// is then 1, so the refresh above can apply at once.
 		attrArray[138]
 		  .setExpr(new ExprList(new Expr[] {
-		Cache.constants.defaultValues }));
+		Cache.FieldTable.guidF62E50781 }));
 		// The accounts are refreshed only while already dirty, then 136 is set to 1. Any row-list
 		// change therefore forces one saldo recompute.
 		attrArray[138]
@@ -203,12 +203,12 @@ public class AccountGroup extends Group {
 			new ExprIf(new VariableAttr(attrArray[136]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attrArray[137],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 					new Expr[] {
 						new VariableAttr(attrArray[138]),
 						new ExprAndBool(new VariableAttr(attrArray[24]),new ExprNot(new VariableAttr(attrArray[26]
 						)))
-					}, Cache.shared.extFunArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
 					attrArray[137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(
 					attrArray[138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
@@ -218,10 +218,10 @@ public class AccountGroup extends Group {
 							  new ExprList(new Expr[] {
 							  ValueNothing.valueNothing}) , false)
 							}),
-						new ActionList(Cache.shared.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 					}),
-				new ActionList(Cache.shared.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ActionAssign(attrArray[136],
 			  ValueInt.New(1), false)
@@ -239,7 +239,7 @@ public class AccountGroup extends Group {
 			new ExprUminusInt(ValueInt.valueInt1),
 			new ExprAndBool(new VariableAttr(attrArray[24]),new ExprNot(new VariableAttr(attrArray[26]
 			)))
-		}, Cache.shared.saldoArgTypes), new VariableAttr(attrArray[140])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attrArray[140])));
 		// The condition is the same as in the expression, so the cache 140 is written exactly when
 		// a fresh saldo was computed.
 		attrArray[139]
@@ -293,7 +293,7 @@ public class AccountGroup extends Group {
 					new ActionAssign(attrArray[150], ValueInt.New(0), true),
 					new ActionAssign(attrArray[151], ValueInt.New(0), true)
 					}),
-				new ActionList(Cache.shared.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attrArray[145]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrArray[147]))
@@ -327,7 +327,7 @@ public class AccountGroup extends Group {
 					new ActionAssign(attrArray[144],
 					 ValueInt.New(0), true)
 					}),
-				new ActionList(Cache.shared.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attrArray[145].setObserver(attrArray[144]);
@@ -337,12 +337,12 @@ public class AccountGroup extends Group {
 		  .setRestriction(new Restriction(
 		new VariableAttr(attrArray[146]), new Expr[] {
 			new ActionAssign(attrArray[147],
-			new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType,
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 			new Expr[] {
 				new VariableAttr(attrArray[148]),
 				new ExprAndBool(new VariableAttr(attrArray[24]),new ExprNot(new VariableAttr(attrArray[26]
 				)))
-			}, Cache.shared.extFunArgTypes), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
 			attrArray[147])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(
 			attrArray[148])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
@@ -352,7 +352,7 @@ public class AccountGroup extends Group {
 					  new ExprList(new Expr[] {
 					  ValueNothing.valueNothing}) , false)
 					}),
-				new ActionList(Cache.shared.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attrArray[146].setObserver(new AttrRef[] {
@@ -367,18 +367,18 @@ public class AccountGroup extends Group {
 		});
 		attrArray[148]
 		  .setExpr(new ExprList(new Expr[] {
-		Cache.constants.defaultValues }));
+		Cache.FieldTable.guidF62E50781 }));
 		attrArray[148]
 		  .setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attrArray[146]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attrArray[147],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 					new Expr[] {
 						new VariableAttr(attrArray[148]),
 						new ExprAndBool(new VariableAttr(attrArray[24]),new ExprNot(new VariableAttr(attrArray[26]
 						)))
-					}, Cache.shared.extFunArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
 					attrArray[147])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(
 					attrArray[148])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
@@ -388,10 +388,10 @@ public class AccountGroup extends Group {
 							  new ExprList(new Expr[] {
 							  ValueNothing.valueNothing}) , false)
 							}),
-						new ActionList(Cache.shared.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 					}),
-				new ActionList(Cache.shared.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ActionAssign(attrArray[146],
 			  ValueInt.New(1), false)
@@ -407,7 +407,7 @@ public class AccountGroup extends Group {
 			ValueInt.valueInt0,
 			new ExprAndBool(new VariableAttr(attrArray[24]),new ExprNot(new VariableAttr(attrArray[26]
 			)))
-		}, Cache.shared.saldoArgTypes), new VariableAttr(attrArray[150])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attrArray[150])));
 		attrArray[149]
 		  .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 		attrArray[146]),new VariableAttr(new AttrRefWithIndex(2, 41,
@@ -447,13 +447,13 @@ public class AccountGroup extends Group {
 		// The order is fixed: two currency fields and then the button. buildRef visits the
 		// sub-nodes in this order.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.shared.currencyFieldKeyA, 133
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 133
 , 0
 );
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.shared.currencyFieldKeyB, 143
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 143
 , 0
 );
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.shared.bitButtonKey, 153
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 153
 );
 	}
 }

@@ -67,7 +67,7 @@ public class AccountRowGroup extends Group {
                                         3,
                                         new ExprExtFun(
                                                 "BKFieldConnectToRowManager",
-                                                Cache.PageFieldKeys.typeFieldConnect,
+                                                Cache.PageFieldKeys.tupleType169,
                                                 new Expr[] {
                                                         new VariableAttr(
                                                                 attr[148]),
@@ -78,7 +78,7 @@ public class AccountRowGroup extends Group {
                                                                         new VariableAttr(
                                                                                 attr[26])))
                                                 },
-                                                Cache.PageFieldKeys.argTypesRowManager)),
+                                                Cache.PageFieldKeys.typeArr170)),
 
                                 new ActionList(
                                         new Expr[] {
@@ -118,7 +118,7 @@ public class AccountRowGroup extends Group {
                                                                                 true)
                                                                 }),
                                                         new ActionList(
-                                                                Cache.PageFieldKeys.emptyActions))
+                                                                Cache.PageFieldKeys.exprArr18))
                                         })) }) };
 
         // When 135 is true, the amount is the stored value in 142. Otherwise it is nothing if 137
@@ -171,7 +171,7 @@ public class AccountRowGroup extends Group {
 
                 }),
 
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                 new ExprIf(
 
@@ -229,7 +229,7 @@ public class AccountRowGroup extends Group {
                 new ActionList(new Expr[] { new ActionAssign(attr[134],
                         ValueInt.New(0), true) }),
 
-                new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[135].setObserver(attr[134]);
 
@@ -252,7 +252,7 @@ public class AccountRowGroup extends Group {
                 new ActionAssign(attr[137],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.typeAccountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                         new VariableAttr(
                                                 attr[138]),
@@ -260,7 +260,7 @@ public class AccountRowGroup extends Group {
                                                 new VariableAttr(
                                                         attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26])))
-                                }, Cache.PageFieldKeys.argTypesRowManager), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
 
                 new ExprIf(
 
@@ -287,7 +287,7 @@ public class AccountRowGroup extends Group {
                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                         false) }),
 
-                new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         // Each observer list names the attributes whose expression reads this one. An expression
         // that starts reading an attribute needs a matching entry here, or it will not be
@@ -305,7 +305,7 @@ public class AccountRowGroup extends Group {
         // Starts with the single default account from Cache.constants, so 138 has length 1 at the
         // outset.
         attr[138]
-                .setExpr(new ExprList(new Expr[] { Cache.constants.defaultAccount }));
+                .setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
         // Every change to the selected accounts repeats 136's reload when 136 is already raised.
         // It then sets 136 to 1, which makes 139 fetch a new balance. The reload must stay
@@ -324,7 +324,7 @@ public class AccountRowGroup extends Group {
                 new ActionAssign(attr[137],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.typeAccountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                         new VariableAttr(
                                                 attr[138]),
@@ -332,7 +332,7 @@ public class AccountRowGroup extends Group {
                                                 new VariableAttr(
                                                         attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26])))
-                                }, Cache.PageFieldKeys.argTypesRowManager), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
 
                 new ExprIf(
 
@@ -359,9 +359,9 @@ public class AccountRowGroup extends Group {
                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                         false) }),
 
-                new ActionList(Cache.PageFieldKeys.emptyActions)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
 
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                 new ActionAssign(attr[136],
                         ValueInt.New(1), false)
@@ -391,7 +391,7 @@ public class AccountRowGroup extends Group {
                                 new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.PageFieldKeys.argTypesSaldo),
+                        }, Cache.PageFieldKeys.typeArr185),
 
                 new VariableAttr(attr[140])
                 ));
@@ -493,7 +493,7 @@ public class AccountRowGroup extends Group {
 
                 }),
 
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                 new ExprIf(
 
@@ -551,7 +551,7 @@ public class AccountRowGroup extends Group {
                 new ActionList(new Expr[] { new ActionAssign(
                         attr[144], ValueInt.New(0), true) }),
 
-                new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[145]
                 .setObserver(attr[144]);
@@ -571,7 +571,7 @@ public class AccountRowGroup extends Group {
                 new ActionAssign(attr[147],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.typeAccountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                         new VariableAttr(
                                                 attr[148]),
@@ -581,7 +581,7 @@ public class AccountRowGroup extends Group {
                                                 new ExprNot(
                                                         new VariableAttr(
                                                                 attr[26])))
-                                }, Cache.PageFieldKeys.argTypesRowManager), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
 
                 new ExprIf(
 
@@ -612,7 +612,7 @@ public class AccountRowGroup extends Group {
                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                         false) }),
 
-                new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[146]
                 .setObserver(new AttrRef[] { attr[149] });
@@ -626,7 +626,7 @@ public class AccountRowGroup extends Group {
                         attr[144] });
 
         attr[148]
-                .setExpr(new ExprList(new Expr[] { Cache.constants.defaultAccount }));
+                .setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
         // Mirror of 138's restriction: it repeats the reload when 146 is raised, then raises 146.
         attr[148]
@@ -643,7 +643,7 @@ public class AccountRowGroup extends Group {
                 new ActionAssign(attr[147],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.typeAccountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                         new VariableAttr(
                                                 attr[148]),
@@ -653,7 +653,7 @@ public class AccountRowGroup extends Group {
                                                 new ExprNot(
                                                         new VariableAttr(
                                                                 attr[26])))
-                                }, Cache.PageFieldKeys.argTypesRowManager), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
 
                 new ExprIf(
 
@@ -684,9 +684,9 @@ public class AccountRowGroup extends Group {
                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                         false) }),
 
-                new ActionList(Cache.PageFieldKeys.emptyActions)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
 
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                 new ActionAssign(attr[146],
                         ValueInt.New(1), false)
@@ -718,7 +718,7 @@ public class AccountRowGroup extends Group {
                                         new ExprNot(
                                                 new VariableAttr(
                                                         attr[26])))
-                        }, Cache.PageFieldKeys.argTypesSaldo),
+                        }, Cache.PageFieldKeys.typeArr185),
 
                 new VariableAttr(attr[150])
                 ));
@@ -788,11 +788,11 @@ public class AccountRowGroup extends Group {
         // before the attribute blocks wired in buildRef: 134–142, 144–152 and 154.
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(f__, this,
-                Cache.PageFieldKeys.fieldFirst, 133, 0);
+                Cache.PageFieldKeys.fieldKey401, 133, 0);
         subNode[1] = new Field__CurrencyWithAccountRowList(f__, this,
-                Cache.PageFieldKeys.fieldSecond, 143, 0);
+                Cache.PageFieldKeys.fieldKey403, 143, 0);
         subNode[2] = new Field__StandardBitBtn(f__, this,
-                Cache.PageFieldKeys.bitBtnField, 153);
+                Cache.PageFieldKeys.fieldKey66, 153);
     }
 
 }

@@ -49,10 +49,10 @@ public class AccountRowGroup extends Group {
     // The button connects the row manager; on success the bound results are copied into both currency fields
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        /* 0 */ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFunctionType, new Expr[] {
+        /* 0 */ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[595]),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.connectFunctionArgs)), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
           /* 0 */ new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             /* 0 */ new ActionAssign(attr[598], new VariableLocal(2), false),
             /* 1 */ new ActionAssign(attr[595], new VariableLocal(1), false),
@@ -60,7 +60,7 @@ public class AccountRowGroup extends Group {
             /* 3 */ new ActionAssign(attr[608], new VariableLocal(2), false),
             /* 4 */ new ActionAssign(attr[605], new VariableLocal(1), false),
             /* 5 */ new ActionAssign(attr[601], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -76,7 +76,7 @@ public class AccountRowGroup extends Group {
         /* 1 */ new ActionAssign(attr[595], new ExprList(new Expr[] {}), false),
         /* 2 */ new ActionAssign(attr[597], ValueInt.New(0), true),
         /* 3 */ new ActionAssign(attr[598], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[592]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[594])))), new ActionList(new Expr[] {
         /* 0 */ new ActionAssign(attr[599], new VariableAttr(attr[591]), false)
       }), new ActionList(new Expr[] {
@@ -92,7 +92,7 @@ public class AccountRowGroup extends Group {
     attr[592].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       /* 0 */ new ExprIf(new ExprNot(new VariableAttr(attr[592])), new ActionList(new Expr[] {
         /* 0 */ new ActionAssign(attr[591], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[592].setObserver(attr[591]);
     // The flag starts at 0, so no account lookup or saldo call happens until attr[595] raises it.
@@ -101,15 +101,15 @@ public class AccountRowGroup extends Group {
     // not empty and the value is unlocked, attr[594] gets one nothing entry, so its length becomes
     // 1 instead of 0.
     attr[593].setRestriction(new Restriction(new VariableAttr(attr[593]), new Expr[] {
-      /* 0 */ new ActionAssign(attr[594], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, new Expr[] {
+      /* 0 */ new ActionAssign(attr[594], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[595]),
         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.connectFunctionArgs), false),
+      }, Cache.PageFieldKeys.typeArr170), false),
       /* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[594])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[595])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[591])), ValueInt.New(0))), new ActionList(new Expr[] {
         /* 0 */ new ActionAssign(attr[594], new ExprList(new Expr[] {
           /* 0 */ ValueNothing.valueNothing
         }), false)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[593].setObserver(new AttrRef[] {attr[596]});
     // Starting with an empty list makes attr[592] true, so attr[591] initially shows attr[599],
@@ -122,22 +122,22 @@ public class AccountRowGroup extends Group {
     // The initial list holds one blank account, so its length is 1 and passes the
     // greater-than-zero test in the lookup.
     attr[595].setExpr(new ExprList(new Expr[] {
-      Cache.defaults.blankAccount
+      Cache.FieldTable.guidF62E50781
     }));
     // The lookup runs before attr[593] is raised, so it only happens if the flag was already set.
     // Every change then raises the flag, and attr[596] and attr[593] react to it.
     attr[595].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       /* 0 */ new ExprIf(new VariableAttr(attr[593]), new ActionList(new Expr[] {
-        /* 0 */ new ActionAssign(attr[594], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, new Expr[] {
+        /* 0 */ new ActionAssign(attr[594], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[595]),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.connectFunctionArgs), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         /* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[594])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[595])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[591])), ValueInt.New(0))), new ActionList(new Expr[] {
           /* 0 */ new ActionAssign(attr[594], new ExprList(new Expr[] {
             /* 0 */ ValueNothing.valueNothing
           }), false)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[593], ValueInt.New(1), false)
     }));
     attr[595].setObserver(attr[596]);
@@ -147,7 +147,7 @@ public class AccountRowGroup extends Group {
       new VariableAttr(attr[595]),
       ValueInt.valueInt0,
       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-    }, Cache.PageFieldKeys.saldoFunctionArgs), new VariableAttr(attr[597])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[597])));
     // Once a saldo is computed, the flag is cleared and the result is cached in attr[597]. Later
     // evaluations fall back to that cache until attr[595] changes again. If the indexed attribute
     // is false, the flag stays set.
@@ -174,7 +174,7 @@ public class AccountRowGroup extends Group {
         /* 1 */ new ActionAssign(attr[605], new ExprList(new Expr[] {}), false),
         /* 2 */ new ActionAssign(attr[607], ValueInt.New(0), true),
         /* 3 */ new ActionAssign(attr[608], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[602]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[604])))), new ActionList(new Expr[] {
         /* 0 */ new ActionAssign(attr[609], new VariableAttr(attr[601]), false)
       }), new ActionList(new Expr[] {
@@ -187,20 +187,20 @@ public class AccountRowGroup extends Group {
     attr[602].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       /* 0 */ new ExprIf(new ExprNot(new VariableAttr(attr[602])), new ActionList(new Expr[] {
         /* 0 */ new ActionAssign(attr[601], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[602].setObserver(attr[601]);
     attr[603].setExpr(0);
     attr[603].setRestriction(new Restriction(new VariableAttr(attr[603]), new Expr[] {
-      /* 0 */ new ActionAssign(attr[604], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, new Expr[] {
+      /* 0 */ new ActionAssign(attr[604], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[605]),
         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.connectFunctionArgs), false),
+      }, Cache.PageFieldKeys.typeArr170), false),
       /* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[604])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[605])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[601])), ValueInt.New(0))), new ActionList(new Expr[] {
         /* 0 */ new ActionAssign(attr[604], new ExprList(new Expr[] {
           /* 0 */ ValueNothing.valueNothing
         }), false)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[603].setObserver(new AttrRef[] {attr[606]});
     attr[604].setExpr(new ExprList(new Expr[] {}));
@@ -209,20 +209,20 @@ public class AccountRowGroup extends Group {
       attr[601]
     });
     attr[605].setExpr(new ExprList(new Expr[] {
-      Cache.defaults.blankAccount
+      Cache.FieldTable.guidF62E50781
     }));
     attr[605].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       /* 0 */ new ExprIf(new VariableAttr(attr[603]), new ActionList(new Expr[] {
-        /* 0 */ new ActionAssign(attr[604], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, new Expr[] {
+        /* 0 */ new ActionAssign(attr[604], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[605]),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.connectFunctionArgs), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         /* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[604])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[605])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[601])), ValueInt.New(0))), new ActionList(new Expr[] {
           /* 0 */ new ActionAssign(attr[604], new ExprList(new Expr[] {
             /* 0 */ ValueNothing.valueNothing
           }), false)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[603], ValueInt.New(1), false)
     }));
     attr[605].setObserver(attr[606]);
@@ -232,7 +232,7 @@ public class AccountRowGroup extends Group {
       new VariableAttr(attr[605]),
       new ExprUminusInt(ValueInt.valueInt1),
       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-    }, Cache.PageFieldKeys.saldoFunctionArgs), new VariableAttr(attr[607])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[607])));
     attr[606].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[603]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
       /* 0 */ new ActionAssign(attr[603], ValueInt.New(0), false),
       /* 1 */ new ActionAssign(attr[607], new VariableAttr(attr[606]), false)
@@ -262,9 +262,9 @@ public class AccountRowGroup extends Group {
     // The numbers 590, 600 and 610 match the attribute blocks wired in buildRef: 591–599, 601–609
     // and 611.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.currencyFieldA, 590, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.currencyFieldB, 600, 0);
-    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.buttonField, 610);
+    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 590, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 600, 0);
+    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 610);
   }
 
 }

@@ -70,7 +70,7 @@ public class AccountRowGroup extends Group {
         eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0, new Expr[]{
                         new ExprLocBind(new LocBind(3,
-                                new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectToRowManagerResultType, new Expr[]{
+                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                                         new VariableAttr(attr[296]),
                                         new ExprAndBool(
                                                 new VariableAttr(attr[24]),
@@ -78,7 +78,7 @@ public class AccountRowGroup extends Group {
                                                         new VariableAttr(attr[26])
                                                 )
                                         )
-                                }, Cache.common.listAndBoolArgTypes)
+                                }, Cache.PageFieldKeys.typeArr170)
                         ),
                         new ActionList(new Expr[]{
                                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
@@ -88,7 +88,7 @@ public class AccountRowGroup extends Group {
                                         new ActionAssign(attr[309], new VariableLocal(2), false),
                                         new ActionAssign(attr[306], new VariableLocal(1), false),
                                         new ActionAssign(attr[302], ValueInt.New(0), true)
-                                }), new ActionList(Cache.common.emptyExprs)
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         })
                 )
@@ -138,7 +138,7 @@ public class AccountRowGroup extends Group {
                                 new ActionAssign(attr[298], ValueInt.New(0), true),
                                 new ActionAssign(attr[299], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.common.emptyExprs)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                         new ExprOrBool(
@@ -182,7 +182,7 @@ public class AccountRowGroup extends Group {
                         new ActionList(new Expr[]{
                                 new ActionAssign(attr[292], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.common.emptyExprs)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
         }));
 
@@ -198,7 +198,7 @@ public class AccountRowGroup extends Group {
                         attr[294]
                 ),
                 new Expr[]{
-                        new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[]{
+                        new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                 new VariableAttr(attr[296]),
                                 new ExprAndBool(
                                         new VariableAttr(
@@ -210,7 +210,7 @@ public class AccountRowGroup extends Group {
                                     )
                             )
                         )
-                                }, Cache.common.listAndBoolArgTypes), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                                 new ExprAndBool(
                                         new ExprAndBool(
@@ -244,7 +244,7 @@ public class AccountRowGroup extends Group {
                                         new ActionAssign(attr[295], new ExprList(new Expr[]{
                                                 ValueNothing.valueNothing
                                         }), false)
-                }), new ActionList(Cache.common.emptyExprs)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                 }
         ));
@@ -265,7 +265,7 @@ public class AccountRowGroup extends Group {
 
         // Attribute 296
         attr[296].setExpr(new ExprList(new Expr[]{
-                Cache.strings.defaultAccountRow
+                Cache.FieldTable.guidF62E50781
         }));
 
         // Attribute 296 restriction
@@ -275,7 +275,7 @@ public class AccountRowGroup extends Group {
                                 attr[294]
                 ),
                         new ActionList(new Expr[]{
-                                new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[]{
+                                new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                         new VariableAttr(attr[296]),
                                         new ExprAndBool(
                                                 new VariableAttr(
@@ -287,7 +287,7 @@ public class AccountRowGroup extends Group {
                                             )
                                     )
                                 )
-                                }, Cache.common.listAndBoolArgTypes), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(
                                         new ExprAndBool(
                                                 new ExprAndBool(
@@ -320,10 +320,10 @@ public class AccountRowGroup extends Group {
                                         new ActionList(new Expr[]{
                                                 new ActionAssign(attr[295], new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                         false)
-                                        }), new ActionList(Cache.common.emptyExprs)
+                                        }), new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }),
-                        new ActionList(Cache.common.emptyExprs)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(attr[294], ValueInt.New(1), false)
         }));
@@ -348,7 +348,7 @@ public class AccountRowGroup extends Group {
                             )
                         )
                 )
-                }, Cache.common.listIntBoolArgTypes),
+                }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[298])
         ));
 
@@ -427,7 +427,7 @@ public class AccountRowGroup extends Group {
                                 new ActionAssign(attr[308], ValueInt.New(0), true),
                                 new ActionAssign(attr[309], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.common.emptyExprs)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                         new ExprOrBool(
@@ -471,7 +471,7 @@ public class AccountRowGroup extends Group {
                         new ActionList(new Expr[]{
                                 new ActionAssign(attr[302], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.common.emptyExprs)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
         }));
 
@@ -487,7 +487,7 @@ public class AccountRowGroup extends Group {
                         attr[304]
                 ),
                 new Expr[]{
-                        new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[]{
+                        new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                 new VariableAttr(attr[306]),
                                 new ExprAndBool(
                                         new VariableAttr(
@@ -499,7 +499,7 @@ public class AccountRowGroup extends Group {
                                     )
                             )
                         )
-                                }, Cache.common.listAndBoolArgTypes), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                                 new ExprAndBool(
                                         new ExprAndBool(
@@ -533,7 +533,7 @@ public class AccountRowGroup extends Group {
                                         new ActionAssign(attr[305], new ExprList(new Expr[]{
                                                 ValueNothing.valueNothing
                                         }), false)
-                }), new ActionList(Cache.common.emptyExprs)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                 }
         ));
@@ -554,7 +554,7 @@ public class AccountRowGroup extends Group {
 
         // Attribute 306
         attr[306].setExpr(new ExprList(new Expr[]{
-                Cache.strings.defaultAccountRow
+                Cache.FieldTable.guidF62E50781
         }));
 
         // Attribute 306 restriction
@@ -564,7 +564,7 @@ public class AccountRowGroup extends Group {
                                 attr[304]
                 ),
                         new ActionList(new Expr[]{
-                                new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[]{
+                                new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                         new VariableAttr(attr[306]),
                                         new ExprAndBool(
                                                 new VariableAttr(
@@ -576,7 +576,7 @@ public class AccountRowGroup extends Group {
                                             )
                                     )
                                 )
-                                }, Cache.common.listAndBoolArgTypes), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(
                                         new ExprAndBool(
                                                 new ExprAndBool(
@@ -609,10 +609,10 @@ public class AccountRowGroup extends Group {
                                         new ActionList(new Expr[]{
                                                 new ActionAssign(attr[305], new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                         false)
-                                        }), new ActionList(Cache.common.emptyExprs)
+                                        }), new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }),
-                        new ActionList(Cache.common.emptyExprs)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(attr[304], ValueInt.New(1), false)
         }));
@@ -637,7 +637,7 @@ public class AccountRowGroup extends Group {
                             )
                         )
                 )
-                }, Cache.common.listIntBoolArgTypes),
+                }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[308])
         ));
 
@@ -709,13 +709,13 @@ public class AccountRowGroup extends Group {
         this.subNode = new Section[3];
 
         // Child node Field__CurrencyWithAccountRowList
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.firstAmountFieldName, 291, 0);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 291, 0);
 
         // Child node Field__CurrencyWithAccountRowList
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.secondAmountFieldName, 301, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey262, 301, 0);
 
         // Child node Field__StandardBitBtn
-        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.common.buttonFieldName, 311);
+        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 311);
 
     }
 }

@@ -67,7 +67,7 @@ public class AccountRowGroup extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.typeBkConnect,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[368]),
                   new ExprAndBool(
@@ -75,7 +75,7 @@ public class AccountRowGroup extends Group {
                     new ExprNot(
                       new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.argsBkConnect
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -92,7 +92,7 @@ public class AccountRowGroup extends Group {
                       new ActionAssign(attr[374], ValueInt.New(0), true)
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -164,7 +164,7 @@ public class AccountRowGroup extends Group {
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -215,7 +215,7 @@ public class AccountRowGroup extends Group {
                 new ActionAssign(attr[364], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -235,7 +235,7 @@ public class AccountRowGroup extends Group {
           new ActionAssign(attr[367],
                            new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.typeAccountRows,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                   new VariableAttr(attr[368]),
                                   new ExprAndBool(
@@ -243,7 +243,7 @@ public class AccountRowGroup extends Group {
                                     new ExprNot(
                                       new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.argsBkConnect
+                                Cache.PageFieldKeys.typeArr170
                            ), false),
           new ExprIf(
             new ExprAndBool(
@@ -278,7 +278,7 @@ public class AccountRowGroup extends Group {
                                   ), false)
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -307,18 +307,18 @@ public class AccountRowGroup extends Group {
         new ExprAddList(
           new ExprList(
             new Expr[] {
-            Cache.accountTexts.s3395
+            Cache.FixturesCategories.GuidShareClass13
             }
           ),
           new ExprList(
             new Expr[] {
-            Cache.rowTexts.s3502
+            Cache.AssetCategories.assetId003
             }
           )
         ),
         new ExprList(
           new Expr[] {
-          Cache.accountTexts.s3478
+          Cache.FixturesCategories.fixturesId04
           }
         )
       )
@@ -337,7 +337,7 @@ public class AccountRowGroup extends Group {
                 new ActionAssign(attr[367],
                                  new ExprExtFun(
                                       "GetAccountsOnRowManager",
-                                      Cache.PageFieldKeys.typeAccountRows,
+                                      Cache.PageFieldKeys.listType6,
                                       new Expr[] {
                                         new VariableAttr(attr[368]),
                                         new ExprAndBool(
@@ -345,7 +345,7 @@ public class AccountRowGroup extends Group {
                                           new ExprNot(
                                             new VariableAttr(attr[26])))
                                       },
-                                      Cache.PageFieldKeys.argsBkConnect
+                                      Cache.PageFieldKeys.typeArr170
                                  ), false),
                 new ExprIf(
                   new ExprAndBool(
@@ -380,11 +380,11 @@ public class AccountRowGroup extends Group {
                                         ), false)
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[366],
                            ValueInt.New(1),
@@ -424,7 +424,7 @@ public class AccountRowGroup extends Group {
               new ExprNot(
                 new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.argsSaldo
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[370])
       )
@@ -537,7 +537,7 @@ public class AccountRowGroup extends Group {
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -584,7 +584,7 @@ public class AccountRowGroup extends Group {
                 new ActionAssign(attr[374], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -600,7 +600,7 @@ public class AccountRowGroup extends Group {
           new ActionAssign(attr[377],
                            new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.typeAccountRows,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                   new VariableAttr(attr[378]),
                                   new ExprAndBool(
@@ -608,7 +608,7 @@ public class AccountRowGroup extends Group {
                                     new ExprNot(
                                       new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.argsBkConnect
+                                Cache.PageFieldKeys.typeArr170
                            ), false),
           new ExprIf(
             new ExprAndBool(
@@ -643,7 +643,7 @@ public class AccountRowGroup extends Group {
                                   ), false)
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -669,18 +669,18 @@ public class AccountRowGroup extends Group {
         new ExprAddList(
           new ExprList(
             new Expr[] {
-            Cache.accountTexts.s3395
+            Cache.FixturesCategories.GuidShareClass13
             }
           ),
           new ExprList(
             new Expr[] {
-            Cache.rowTexts.s3502
+            Cache.AssetCategories.assetId003
             }
           )
         ),
         new ExprList(
           new Expr[] {
-          Cache.accountTexts.s3478
+          Cache.FixturesCategories.fixturesId04
           }
         )
       )
@@ -696,7 +696,7 @@ public class AccountRowGroup extends Group {
                 new ActionAssign(attr[377],
                                  new ExprExtFun(
                                       "GetAccountsOnRowManager",
-                                      Cache.PageFieldKeys.typeAccountRows,
+                                      Cache.PageFieldKeys.listType6,
                                       new Expr[] {
                                         new VariableAttr(attr[378]),
                                         new ExprAndBool(
@@ -704,7 +704,7 @@ public class AccountRowGroup extends Group {
                                           new ExprNot(
                                             new VariableAttr(attr[26])))
                                       },
-                                      Cache.PageFieldKeys.argsBkConnect
+                                      Cache.PageFieldKeys.typeArr170
                                  ), false),
                 new ExprIf(
                   new ExprAndBool(
@@ -739,11 +739,11 @@ public class AccountRowGroup extends Group {
                                         ), false)
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[376],
                            ValueInt.New(1),
@@ -782,7 +782,7 @@ public class AccountRowGroup extends Group {
               new ExprNot(
                 new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.argsSaldo
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[380])
       )
@@ -866,7 +866,7 @@ public class AccountRowGroup extends Group {
       new Field__CurrencyWithAccountRowList(
         form,
         this,
-        Cache.PageFieldKeys.currencyFieldA,
+        Cache.PageFieldKeys.fieldKey401,
         363,
         0
       )
@@ -875,7 +875,7 @@ public class AccountRowGroup extends Group {
       new Field__CurrencyWithAccountRowList(
         form,
         this,
-        Cache.PageFieldKeys.currencyFieldB,
+        Cache.PageFieldKeys.fieldKey403,
         373,
         0
       )
@@ -884,7 +884,7 @@ public class AccountRowGroup extends Group {
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.PageFieldKeys.bitBtnField,
+        Cache.PageFieldKeys.fieldKey66,
         383
       )
     );

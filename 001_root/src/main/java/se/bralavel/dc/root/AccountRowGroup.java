@@ -68,7 +68,7 @@ extends Group
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.common.connectResultType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]
                 {
                   new VariableAttr(a[483]),
@@ -77,7 +77,7 @@ extends Group
                     new ExprNot(
                       new VariableAttr(a[26])))
                 },
-                Cache.common.listBoolArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[]
               {
@@ -112,7 +112,7 @@ extends Group
                         true)
                     }),
                   new ActionList(
-                    Cache.common.defaultElseActions))
+                    Cache.PageFieldKeys.exprArr18))
               }))
         })
     };
@@ -171,7 +171,7 @@ extends Group
                   true)
               }),
             new ActionList(
-              Cache.common.defaultElseActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(a[480]),
@@ -222,7 +222,7 @@ extends Group
                   true)
               }),
             new ActionList(
-              Cache.common.defaultElseActions))
+              Cache.PageFieldKeys.exprArr18))
         }));
     a[480].setObserver(a[479]);
     a[481].setExpr(0);
@@ -238,7 +238,7 @@ extends Group
             a[482],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.common.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[]
               {
                 new VariableAttr(a[483]),
@@ -247,7 +247,7 @@ extends Group
                   new ExprNot(
                     new VariableAttr(a[26])))
               },
-              Cache.common.listBoolArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -274,7 +274,7 @@ extends Group
                   false)
               }),
             new ActionList(
-              Cache.common.defaultElseActions))
+              Cache.PageFieldKeys.exprArr18))
         }));
     a[481].setObserver(new AttrRef[]{a[484]});
     a[482].setExpr(
@@ -285,7 +285,7 @@ extends Group
       new ExprList(
         new Expr[]
         {
-          Cache.values.defaultRowValue
+          Cache.FieldTable.guidF62E50781
         }));
     // This runs on every change of the row list. It refetches the accounts only when a fetch is
     // already pending (a[481]), then always marks a fetch as pending. The balance in a[484]
@@ -304,7 +304,7 @@ extends Group
                   a[482],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.common.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]
                     {
                       new VariableAttr(a[483]),
@@ -313,7 +313,7 @@ extends Group
                         new ExprNot(
                           new VariableAttr(a[26])))
                     },
-                    Cache.common.listBoolArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -340,10 +340,10 @@ extends Group
                         false)
                     }),
                   new ActionList(
-                    Cache.common.defaultElseActions))
+                    Cache.PageFieldKeys.exprArr18))
               }),
             new ActionList(
-              Cache.common.defaultElseActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(
             a[481],
             ValueInt.New(1),
@@ -370,7 +370,7 @@ extends Group
               new ExprNot(
                 new VariableAttr(a[26])))
           },
-          Cache.common.listIntBoolArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(a[485])));
     // This fires under the same condition as the computation above. It clears the pending flag and
     // caches the computed balance in a[485], so later evaluations read the cache until the row
@@ -449,7 +449,7 @@ extends Group
                   true)
               }),
             new ActionList(
-              Cache.common.defaultElseActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(a[490]),
@@ -496,7 +496,7 @@ extends Group
                   true)
               }),
             new ActionList(
-              Cache.common.defaultElseActions))
+              Cache.PageFieldKeys.exprArr18))
         }));
     a[490].setObserver(a[489]);
     a[491].setExpr(0);
@@ -509,7 +509,7 @@ extends Group
             a[492],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.common.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[]
               {
                 new VariableAttr(a[493]),
@@ -518,7 +518,7 @@ extends Group
                   new ExprNot(
                     new VariableAttr(a[26])))
               },
-              Cache.common.listBoolArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -545,7 +545,7 @@ extends Group
                   false)
               }),
             new ActionList(
-              Cache.common.defaultElseActions))
+              Cache.PageFieldKeys.exprArr18))
         }));
     a[491].setObserver(new AttrRef[]{a[494]});
     a[492].setExpr(
@@ -556,7 +556,7 @@ extends Group
       new ExprList(
         new Expr[]
         {
-          Cache.values.defaultRowValue
+          Cache.FieldTable.guidF62E50781
         }));
     a[493].setRestriction(
       new Restriction(
@@ -572,7 +572,7 @@ extends Group
                   a[492],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.common.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]
                     {
                       new VariableAttr(a[493]),
@@ -581,7 +581,7 @@ extends Group
                         new ExprNot(
                           new VariableAttr(a[26])))
                     },
-                    Cache.common.listBoolArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -608,10 +608,10 @@ extends Group
                         false)
                     }),
                   new ActionList(
-                    Cache.common.defaultElseActions))
+                    Cache.PageFieldKeys.exprArr18))
               }),
             new ActionList(
-              Cache.common.defaultElseActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(
             a[491],
             ValueInt.New(1),
@@ -639,7 +639,7 @@ extends Group
               new ExprNot(
                 new VariableAttr(a[26])))
           },
-          Cache.common.listIntBoolArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(a[495])));
     a[494].setRestriction(
       new Restriction(
@@ -703,8 +703,8 @@ extends Group
     subNode = new Section[3];
     // The bases 478, 488 and 498 line up with the attribute blocks wired in buildRef: 479 to 487
     // for the first field, 489 to 497 for the second and 499 for the button. Keep them in step.
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.common.firstCurrencyFieldName, 478, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.common.secondCurrencyFieldName, 488, 0);
-    subNode[2] = new Field__StandardBitBtn(f, this, Cache.common.buttonFieldName, 498);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey401, 478, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 488, 0);
+    subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 498);
   }
 }

@@ -64,7 +64,7 @@ public class BalanceAccountGroup2 extends Group {
 												3,
 												new ExprExtFun(
 														"GetSaldobalansList",
-														Cache.ExtFunTypes.saldobalansListType,
+														Cache.AccountingReportStrings.FlagTupleType,
 														new Expr[] {
 																new VariableAttr(attr[309]),
 																ValueInt
@@ -74,7 +74,7 @@ public class BalanceAccountGroup2 extends Group {
 																ValueInt
 																		.New(1)
 														},
-														Cache.ExtFunTypes.saldobalansListArgTypes)),
+														Cache.AccountingReportStrings.FlagArrayType)),
 // Actions
 								new ActionList(
 										new Expr[] {
@@ -99,7 +99,7 @@ public class BalanceAccountGroup2 extends Group {
 																}),
 // ELSE Actions
 														new ActionList(
-																Cache.PageFieldKeys.elseActions
+																Cache.PageFieldKeys.exprArr18
 														)
 // END
 												)
@@ -176,7 +176,7 @@ public class BalanceAccountGroup2 extends Group {
 														}),
 // ELSE Actions
 												new ActionList(
-														Cache.PageFieldKeys.elseActions
+														Cache.PageFieldKeys.exprArr18
 												)
 // END
 										),
@@ -240,7 +240,7 @@ public class BalanceAccountGroup2 extends Group {
 														}),
 // ELSE Actions
 												new ActionList(
-														Cache.PageFieldKeys.elseActions
+														Cache.PageFieldKeys.exprArr18
 												)
 // END
 										)
@@ -296,7 +296,7 @@ public class BalanceAccountGroup2 extends Group {
 												new VariableAttr(attr[309]),
 												ValueInt.valueInt0
 										},
-										Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+										Cache.AccountingReportStrings.CodeIntArrayType),
 								new VariableAttr(attr[311])));
 		// Same condition as the expression. After a lookup the flag is cleared and the result is
 		// cached in 311.
@@ -372,10 +372,10 @@ public class BalanceAccountGroup2 extends Group {
 		subNode = new Section[2];
 		
 		subNode[0] = new Field__CurrencyWithAccountList(f, this, 
-				Cache.PageFieldKeys.balanceFieldKey2, 305, 0);
+				Cache.PageFieldKeys.fieldKey40, 305, 0);
 		
 		subNode[1] = new Field__StandardBitBtn(f, this, 
-				Cache.PageFieldKeys.balanceButtonKey2, 314);
+				Cache.PageFieldKeys.fieldKey40, 314);
 		
 	}
 }

@@ -64,7 +64,7 @@ public class BalanceAccountGroup3 extends Group {
 												3,
 												new ExprExtFun(
 														"GetSaldobalansList",
-														Cache.ExtFunTypes.saldobalansListType,
+														Cache.AccountingReportStrings.FlagTupleType,
 														new Expr[] {
 																new VariableAttr(attr[321]),
 																ValueInt
@@ -74,7 +74,7 @@ public class BalanceAccountGroup3 extends Group {
 																ValueInt
 																		.New(1)
 														},
-														Cache.ExtFunTypes.saldobalansListArgTypes)),
+														Cache.AccountingReportStrings.FlagArrayType)),
 // Actions
 								new ActionList(
 										new Expr[] {
@@ -99,7 +99,7 @@ public class BalanceAccountGroup3 extends Group {
 																}),
 // ELSE Actions
 														new ActionList(
-																Cache.PageFieldKeys.elseActions
+																Cache.PageFieldKeys.exprArr18
 														)
 // END
 												)
@@ -176,7 +176,7 @@ public class BalanceAccountGroup3 extends Group {
 														}),
 // ELSE Actions
 												new ActionList(
-														Cache.PageFieldKeys.elseActions
+														Cache.PageFieldKeys.exprArr18
 												)
 // END
 										),
@@ -240,7 +240,7 @@ public class BalanceAccountGroup3 extends Group {
 														}),
 // ELSE Actions
 												new ActionList(
-														Cache.PageFieldKeys.elseActions
+														Cache.PageFieldKeys.exprArr18
 												)
 // END
 										)
@@ -296,7 +296,7 @@ public class BalanceAccountGroup3 extends Group {
 												new VariableAttr(attr[321]),
 												ValueInt.valueInt0
 										},
-										Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+										Cache.AccountingReportStrings.CodeIntArrayType),
 								new VariableAttr(attr[323])));
 		// Same condition as the expression. After a lookup the flag is cleared and the result is
 		// cached in 323.
@@ -372,10 +372,10 @@ public class BalanceAccountGroup3 extends Group {
 		subNode = new Section[2];
 		
 		subNode[0] = new Field__CurrencyWithAccountList(f, this, 
-				Cache.PageFieldKeys.balanceFieldKey3, 317, 0);
+				Cache.PageFieldKeys.fieldKey40, 317, 0);
 		
 		subNode[1] = new Field__StandardBitBtn(f, this, 
-				Cache.PageFieldKeys.balanceButtonKey3, 326);
+				Cache.PageFieldKeys.fieldKey40, 326);
 		
 	}
 }

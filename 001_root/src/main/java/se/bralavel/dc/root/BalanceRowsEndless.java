@@ -72,27 +72,27 @@ public class BalanceRowsEndless extends Endless {
 		attr[865].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[867] is endless property Text.
-		attr[867].setExpr(Cache.texts.tekstOverskriftBalance);
+		attr[867].setExpr(Cache.AccountingReportStrings.AccountingEquityLabel);
 		attr[867].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[869] is endless property Text.
-		attr[869].setExpr(Cache.texts.tekstOverskriftAktiver);
+		attr[869].setExpr(Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
 		attr[869].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[871] is endless property Text.
-		attr[871].setExpr(Cache.texts.tekstSumAktiver);
+		attr[871].setExpr(Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
 		attr[871].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[873] is endless property Text.
-		attr[873].setExpr(Cache.texts.tekstOverskriftPassiver);
+		attr[873].setExpr(Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
 		attr[873].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[875] is endless property Text.
-		attr[875].setExpr(Cache.texts.tekstSumPassiver);
+		attr[875].setExpr(Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
 		attr[875].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[877] is endless property Text.
-		attr[877].setExpr(Cache.texts.tekstDriftAnlAkt);
+		attr[877].setExpr(Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
 		attr[877].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[879] is endless property Value.
@@ -139,7 +139,7 @@ public class BalanceRowsEndless extends Endless {
 		});
 
 		// attr[887] is endless property Text.
-		attr[887].setExpr(Cache.texts.tekstVarebeholdning);
+		attr[887].setExpr(Cache.PageFieldKeysExtra.privateShares4);
 		attr[887].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[889] is endless property Value.
@@ -153,7 +153,7 @@ public class BalanceRowsEndless extends Endless {
 		});
 
 		// attr[891] is endless property Text.
-		attr[891].setExpr(Cache.texts.tekstOevrigOmsAkt);
+		attr[891].setExpr(Cache.PageFieldKeysExtra.privateShares4);
 		attr[891].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[893] is endless property Value.
@@ -167,7 +167,7 @@ public class BalanceRowsEndless extends Endless {
 		});
 
 		// attr[895] is endless property Text.
-		attr[895].setExpr(Cache.texts.tekstMellemregning);
+		attr[895].setExpr(Cache.PageFieldKeysExtra.privateShares4);
 		attr[895].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[897] is endless property Value.
@@ -183,7 +183,7 @@ public class BalanceRowsEndless extends Endless {
 		});
 
 		// attr[899] is endless property Text.
-		attr[899].setExpr(Cache.texts.tekstKorrMellemregning);
+		attr[899].setExpr(Cache.PageFieldKeysExtra.privateShares4);
 		attr[899].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[901] is endless property Value.
@@ -199,7 +199,7 @@ public class BalanceRowsEndless extends Endless {
 		});
 
 		// attr[903] is endless property Text.
-		attr[903].setExpr(Cache.texts.tekstHensatForpl);
+		attr[903].setExpr(Cache.PageFieldKeysExtra.privateShares4);
 		attr[903].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[905] is endless property Value.
@@ -213,7 +213,7 @@ public class BalanceRowsEndless extends Endless {
 		});
 
 		// attr[907] is endless property Text.
-		attr[907].setExpr(Cache.texts.tekstGaeldEjIndbSkat);
+		attr[907].setExpr(Cache.PageFieldKeysExtra.privateShares4);
 		attr[907].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[909] is endless property Value.
@@ -227,7 +227,7 @@ public class BalanceRowsEndless extends Endless {
 		});
 
 		// attr[911] is endless property Text.
-		attr[911].setExpr(Cache.texts.tekstOevrigGaeld);
+		attr[911].setExpr(Cache.PageFieldKeysExtra.privateShares4);
 		attr[911].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[913] is endless property Value.
@@ -241,7 +241,7 @@ public class BalanceRowsEndless extends Endless {
 		});
 
 		// attr[915] is endless property Text.
-		attr[915].setExpr(Cache.texts.tekstEgenkapital);
+		attr[915].setExpr(Cache.PageFieldKeysExtra.privateShares4);
 		attr[915].setEndlessParent((Endless)formRoot.node[861]);
 
 		// attr[917] is endless property Text.
@@ -425,7 +425,7 @@ public class BalanceRowsEndless extends Endless {
 			(new Field__StandardString(root, this, new String [] {"F356", "TekstDriftBalance_1", ""}, 920)),
 			(new Field__StandardCurrency(root, this, new String [] {"F265", "DriftBalance_1", ""}, 922)),
 			(new Field__StandardAmount(root, this, new String [] {"F294", "instnr", ""}, 924)),
-			(new Field__StandardBoolean(root, this, Cache.fieldNames.nonZeroAmountsFlag, 926)),
+			(new Field__StandardBoolean(root, this, Cache.PageFieldKeys.fieldKey237, 926)),
 			(new Field__StandardCurrency(root, this, new String [] {"F426", "DriftEjd_1", ""}, 928)),
 			(new Field__StandardCurrency(root, this, new String [] {"F411", "DriftBlandede_1", ""}, 930)),
 			(new Field__StandardCurrency(root, this, new String [] {"F412", "DriftFinansielle_1", ""}, 932)),

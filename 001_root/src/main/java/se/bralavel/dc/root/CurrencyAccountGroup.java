@@ -51,7 +51,7 @@ public class CurrencyAccountGroup
       subNode[i].buildRef();
     }
     // The button picks accounts via GetSaldobalansList; on success it stores the list, clears the value and sets the sign flag
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[] { new VariableAttr(attr[856]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFuncs.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[856], new VariableLocal(1), false), new ActionAssign(attr[853], ValueInt.New(0), true), new ActionAssign(attr[859], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.emptyActionExprs)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[856]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[856], new VariableLocal(1), false), new ActionAssign(attr[853], ValueInt.New(0), true), new ActionAssign(attr[859], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // With no accounts (854 true) the value is the manual entry kept in 860. Otherwise it is the
     // balance 857, negated when 859 is set: a balance of 500 with 859 set shows -500. The leading
     // 0 in the OR leaves only the emptiness test.
@@ -59,13 +59,13 @@ public class CurrencyAccountGroup
     attr[853].setDecimals(0);
     // Locking the value empties the list and zeroes the cached balance and the sign. Afterwards
     // 860 keeps the value only while no accounts are chosen, and is cleared otherwise.
-    attr[853].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[853])), new ActionList(new Expr[] { new ActionAssign(attr[856], new ExprList(new Expr[0]), false), new ActionAssign(attr[858], ValueInt.New(0), true), new ActionAssign(attr[859], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActionExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[854]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[856])))), new ActionList(new Expr[] { new ActionAssign(attr[860], new VariableAttr(attr[853]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[860], ValueNothing.valueNothing, false) })) }));
+    attr[853].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[853])), new ActionList(new Expr[] { new ActionAssign(attr[856], new ExprList(new Expr[0]), false), new ActionAssign(attr[858], ValueInt.New(0), true), new ActionAssign(attr[859], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[854]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[856])))), new ActionList(new Expr[] { new ActionAssign(attr[860], new VariableAttr(attr[853]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[860], ValueNothing.valueNothing, false) })) }));
     attr[853].setObserver(new AttrRef[] { attr[1141], attr[1105] });
     
     // True exactly when the account list is empty.
     attr[854].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[856]))));
     // Whenever the list is non-empty, this assigns 0 to 853.
-    attr[854].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[854])), new ActionList(new Expr[] { new ActionAssign(attr[853], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActionExprs)) }));
+    attr[854].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[854])), new ActionList(new Expr[] { new ActionAssign(attr[853], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[854].setObserver(attr[853]);
     
     attr[855].setExpr(0);
@@ -80,7 +80,7 @@ public class CurrencyAccountGroup
     
     // Fetches the balance only when 855 is set and the indexed attribute holds; otherwise it
     // returns the cached 858.
-    attr[857].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[855]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[856]), ValueInt.valueInt0 }, Cache.ExtFuncs.saldoFromKontoArgTypes), new VariableAttr(attr[858])));
+    attr[857].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[855]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[856]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[858])));
     // After a fetch, this clears 855 and caches the result in 858, so the external call runs once
     // per list change.
     attr[857].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[855]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[855], ValueInt.New(0), false), new ActionAssign(attr[858], new VariableAttr(attr[857]), false) }));
@@ -112,7 +112,7 @@ public class CurrencyAccountGroup
     super(form, parent, name, index);
     subNode = new Section[2];
     // Field index 852 and button index 861 bracket attributes 853 to 860 used in buildRef.
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyFieldKeyG7, 852, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldKeyG7, 861);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 852, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 861);
   }
 }

@@ -52,12 +52,12 @@ public class CurrencyAccountGroup1 extends Group {
 				new EventHandler("Button", null, 0, 
 			new Expr[] {	
 					new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType,
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 					new Expr[] {  new VariableAttr(attr[912]), 
 									  ValueInt.New(1),
 									  ValueInt.New(1),
 									  ValueInt.New(1),
-									 }, Cache.FunctionTypes.saldobalansListArgTypes)),
+									 }, Cache.AccountingReportStrings.FlagArrayType)),
 					
 				new ActionList( 
 				new Expr[] {
@@ -67,7 +67,7 @@ public class CurrencyAccountGroup1 extends Group {
 						new ActionAssign(attr[912], new VariableLocal(1), false),
 						new ActionAssign(attr[909], ValueInt.New(0), true),
 						new ActionAssign(attr[915], new VariableLocal(2), false),									
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))					
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))					
 			})),
 			}),
 		};
@@ -87,7 +87,7 @@ public class CurrencyAccountGroup1 extends Group {
 												   new ActionAssign(attr[912], new ExprList(new Expr[] { }), false),
 													new ActionAssign(attr[914], ValueInt.New(0), true),
 													new ActionAssign(attr[915], ValueInt.New(0), true),
-												 }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+												 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 													new ExprIf(new ExprOrBool(new VariableAttr(attr[910]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[912])))), new ActionList(
 												 new Expr[] {
 													new ActionAssign(attr[916], new VariableAttr(attr[909]), false),
@@ -105,7 +105,7 @@ public class CurrencyAccountGroup1 extends Group {
 											 new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[910])), new ActionList(
 												 new Expr[] {
 													new ActionAssign(attr[909], ValueInt.New(0), true),
-												 }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+												 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 									    }));
 		attr[910].setObserver(attr[909]);
 		attr[911].setExpr (0);
@@ -121,7 +121,7 @@ public class CurrencyAccountGroup1 extends Group {
 		// The external lookup runs only while 911 and the indexed reference (2, 40, 7, 1) are both
 		// set; otherwise the cached balance 914 is used.
 		attr[913].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[911]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-		new Expr[] {  new VariableAttr(attr[912]), ValueInt.valueInt0, }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[914])));
+		new Expr[] {  new VariableAttr(attr[912]), ValueInt.valueInt0, }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[914])));
 		// After a lookup, 911 is cleared and the result is cached in 914, so each list change
 		// causes one call.
 		attr[913].setRestriction(new Restriction(
@@ -156,7 +156,7 @@ public class CurrencyAccountGroup1 extends Group {
 		// Two subnodes: the currency field with account list (field 908) and the balance button
 		// (field 917).
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,   Cache.PageFieldKeysExtra.accountListKey1,   908, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this,   Cache.PageFieldKeysExtra.balanceButtonKey1,   917);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,   Cache.PageFieldKeys.fieldKey40,   908, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,   Cache.PageFieldKeys.fieldKey40,   917);
 	}
 }

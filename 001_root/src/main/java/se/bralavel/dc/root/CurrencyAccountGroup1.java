@@ -46,7 +46,7 @@ public class CurrencyAccountGroup1 extends Group {
 		// Button: pick accounts via GetSaldobalansList and store the chosen list and sign
 		eventHandler=new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.Types.saldobalansListResultType, new Expr[] { new VariableAttr(attr[660]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.Types.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[660], new VariableLocal(1), false), new ActionAssign(attr[657], ValueInt.New(0), true), new ActionAssign(attr[663], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }))
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[660]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[660], new VariableLocal(1), false), new ActionAssign(attr[657], ValueInt.New(0), true), new ActionAssign(attr[663], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 			}) };
 
 		// Amount: manual value when no accounts are chosen, else the (optionally negated) account saldo
@@ -57,7 +57,7 @@ public class CurrencyAccountGroup1 extends Group {
 		// otherwise attr[664] is cleared, so emptying the list brings the amount back empty rather
 		// than as an old typed value.
 		attr[657].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[657])), new ActionList(new Expr[] { new ActionAssign(attr[660], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[662], ValueInt.New(0), true), new ActionAssign(attr[663], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)),
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[657])), new ActionList(new Expr[] { new ActionAssign(attr[660], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[662], ValueInt.New(0), true), new ActionAssign(attr[663], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[658]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[660])))), new ActionList(new Expr[] { new ActionAssign(attr[664], new VariableAttr(attr[657]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[664], ValueNothing.valueNothing, false) }))
 		}));
 		attr[657].setObserver(attr[2333]);
@@ -65,7 +65,7 @@ public class CurrencyAccountGroup1 extends Group {
 		attr[658].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[660]))));
 		// When accounts become chosen (attr[658] false), the amount is reset to 0.
 		attr[658].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-			new ExprIf(new ExprNot(new VariableAttr(attr[658])), new ActionList(new Expr[] { new ActionAssign(attr[657], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions))
+			new ExprIf(new ExprNot(new VariableAttr(attr[658])), new ActionList(new Expr[] { new ActionAssign(attr[657], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[658].setObserver(attr[657]);
 
@@ -81,7 +81,7 @@ public class CurrencyAccountGroup1 extends Group {
 		attr[660].setObserver(new AttrRef[] { attr[661], attr[658], attr[657] });
 
 		// Saldo is recalculated only after the account list changed, otherwise the stored value is used
-		attr[661].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[659]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[660]), ValueInt.valueInt0 }, Cache.Types.saldoFromKontoListArgTypes), new VariableAttr(attr[662]) ));
+		attr[661].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[659]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[660]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[662]) ));
 		// This uses the same condition as the expression. After one lookup, attr[659] drops to 0
 		// and the result is cached in attr[662], so later reads reuse it. Without the reset, every
 		// read would call the external function again.
@@ -115,7 +115,7 @@ public class CurrencyAccountGroup1 extends Group {
 	public CurrencyAccountGroup1(Form f,Section p,String[] n,int songNo) {
 		super(f,p,n,songNo);
 		subNode=new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeysExtra.accountListField1,656, 0);
-		subNode[1]=new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.buttonField1,665);
+		subNode[0]=new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40,656, 0);
+		subNode[1]=new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40,665);
 	}
 }

@@ -46,7 +46,7 @@ public class CurrencyAccountGroup2 extends Group {
 		// Button: pick accounts via GetSaldobalansList and store the chosen list and sign
 		eventHandler=new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.Types.saldobalansListResultType, new Expr[] { new VariableAttr(attr[672]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.Types.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[672], new VariableLocal(1), false), new ActionAssign(attr[669], ValueInt.New(0), true), new ActionAssign(attr[675], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }))
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[672]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[672], new VariableLocal(1), false), new ActionAssign(attr[669], ValueInt.New(0), true), new ActionAssign(attr[675], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 			}) };
 
 		// Amount: manual value when no accounts are chosen, else the (optionally negated) account saldo
@@ -57,7 +57,7 @@ public class CurrencyAccountGroup2 extends Group {
 		// otherwise attr[676] is cleared, so emptying the list brings the amount back empty rather
 		// than as an old typed value.
 		attr[669].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[669])), new ActionList(new Expr[] { new ActionAssign(attr[672], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[674], ValueInt.New(0), true), new ActionAssign(attr[675], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)),
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[669])), new ActionList(new Expr[] { new ActionAssign(attr[672], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[674], ValueInt.New(0), true), new ActionAssign(attr[675], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[670]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[672])))), new ActionList(new Expr[] { new ActionAssign(attr[676], new VariableAttr(attr[669]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[676], ValueNothing.valueNothing, false) }))
 		}));
 		attr[669].setObserver(attr[2315]);
@@ -65,7 +65,7 @@ public class CurrencyAccountGroup2 extends Group {
 		attr[670].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[672]))));
 		// When accounts become chosen (attr[670] false), the amount is reset to 0.
 		attr[670].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-			new ExprIf(new ExprNot(new VariableAttr(attr[670])), new ActionList(new Expr[] { new ActionAssign(attr[669], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions))
+			new ExprIf(new ExprNot(new VariableAttr(attr[670])), new ActionList(new Expr[] { new ActionAssign(attr[669], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[670].setObserver(attr[669]);
 
@@ -81,7 +81,7 @@ public class CurrencyAccountGroup2 extends Group {
 		attr[672].setObserver(new AttrRef[] { attr[673], attr[670], attr[669] });
 
 		// Saldo is recalculated only after the account list changed, otherwise the stored value is used
-		attr[673].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[671]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[672]), ValueInt.valueInt0 }, Cache.Types.saldoFromKontoListArgTypes), new VariableAttr(attr[674]) ));
+		attr[673].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[671]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[672]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[674]) ));
 		// This uses the same condition as the expression. After one lookup, attr[671] drops to 0
 		// and the result is cached in attr[674], so later reads reuse it. Without the reset, every
 		// read would call the external function again.
@@ -115,7 +115,7 @@ public class CurrencyAccountGroup2 extends Group {
 	public CurrencyAccountGroup2(Form f,Section p,String[] n,int songNo) {
 		super(f,p,n,songNo);
 		subNode=new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeysExtra.accountListField2,668, 0);
-		subNode[1]=new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.buttonField2,677);
+		subNode[0]=new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40,668, 0);
+		subNode[1]=new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40,677);
 	}
 }

@@ -52,12 +52,12 @@ public class CurrencyAccountGroup2 extends Group {
 				new EventHandler("Button", null, 0, 
 			new Expr[] {	
 					new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType,
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 					new Expr[] {  new VariableAttr(attr[924]), 
 									  ValueInt.New(1),
 									  ValueInt.New(1),
 									  ValueInt.New(1),
-									 }, Cache.FunctionTypes.saldobalansListArgTypes)),
+									 }, Cache.AccountingReportStrings.FlagArrayType)),
 					
 				new ActionList( 
 				new Expr[] {
@@ -67,7 +67,7 @@ public class CurrencyAccountGroup2 extends Group {
 						new ActionAssign(attr[924], new VariableLocal(1), false),
 						new ActionAssign(attr[921], ValueInt.New(0), true),
 						new ActionAssign(attr[927], new VariableLocal(2), false),									
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))					
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))					
 			})),
 			}),
 		};
@@ -87,7 +87,7 @@ public class CurrencyAccountGroup2 extends Group {
 												   new ActionAssign(attr[924], new ExprList(new Expr[] { }), false),
 													new ActionAssign(attr[926], ValueInt.New(0), true),
 													new ActionAssign(attr[927], ValueInt.New(0), true),
-												 }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+												 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 													new ExprIf(new ExprOrBool(new VariableAttr(attr[922]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[924])))), new ActionList(
 												 new Expr[] {
 													new ActionAssign(attr[928], new VariableAttr(attr[921]), false),
@@ -105,7 +105,7 @@ public class CurrencyAccountGroup2 extends Group {
 											 new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[922])), new ActionList(
 												 new Expr[] {
 													new ActionAssign(attr[921], ValueInt.New(0), true),
-												 }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+												 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 									    }));
 		attr[922].setObserver(attr[921]);
 		attr[923].setExpr (0);
@@ -121,7 +121,7 @@ public class CurrencyAccountGroup2 extends Group {
 		// The external lookup runs only while 923 and the indexed reference (2, 40, 7, 1) are both
 		// set; otherwise the cached balance 926 is used.
 		attr[925].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[923]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-		new Expr[] {  new VariableAttr(attr[924]), ValueInt.valueInt0, }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[926])));
+		new Expr[] {  new VariableAttr(attr[924]), ValueInt.valueInt0, }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[926])));
 		// After a lookup, 923 is cleared and the result is cached in 926, so each list change
 		// causes one call.
 		attr[925].setRestriction(new Restriction(
@@ -156,7 +156,7 @@ public class CurrencyAccountGroup2 extends Group {
 		// Two subnodes: the currency field with account list (field 920) and the balance button
 		// (field 929).
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,   Cache.PageFieldKeysExtra.accountListKey2,   920, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this,   Cache.PageFieldKeysExtra.balanceButtonKey2,   929);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,   Cache.PageFieldKeys.fieldKey40,   920, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,   Cache.PageFieldKeys.fieldKey40,   929);
 	}
 }

@@ -51,7 +51,7 @@ public class CurrencyAccountGroup2
       subNode[i].buildRef();
     }
     // The button picks accounts via GetSaldobalansList; on success it stores the list, clears the value and sets the sign flag
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[] { new VariableAttr(attr[868]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFuncs.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[868], new VariableLocal(1), false), new ActionAssign(attr[865], ValueInt.New(0), true), new ActionAssign(attr[871], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.emptyActionExprs)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[868]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[868], new VariableLocal(1), false), new ActionAssign(attr[865], ValueInt.New(0), true), new ActionAssign(attr[871], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // With no accounts (866 true) the value is the manual entry kept in 872. Otherwise it is the
     // balance 869, negated when 871 is set: a balance of 500 with 871 set shows -500. The leading
     // 0 in the OR leaves only the emptiness test.
@@ -59,13 +59,13 @@ public class CurrencyAccountGroup2
     attr[865].setDecimals(0);
     // Locking the value empties the list and zeroes the cached balance and the sign. Afterwards
     // 872 keeps the value only while no accounts are chosen, and is cleared otherwise.
-    attr[865].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[865])), new ActionList(new Expr[] { new ActionAssign(attr[868], new ExprList(new Expr[0]), false), new ActionAssign(attr[870], ValueInt.New(0), true), new ActionAssign(attr[871], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActionExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[866]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[868])))), new ActionList(new Expr[] { new ActionAssign(attr[872], new VariableAttr(attr[865]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[872], ValueNothing.valueNothing, false) })) }));
+    attr[865].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[865])), new ActionList(new Expr[] { new ActionAssign(attr[868], new ExprList(new Expr[0]), false), new ActionAssign(attr[870], ValueInt.New(0), true), new ActionAssign(attr[871], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[866]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[868])))), new ActionList(new Expr[] { new ActionAssign(attr[872], new VariableAttr(attr[865]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[872], ValueNothing.valueNothing, false) })) }));
     attr[865].setObserver(new AttrRef[] { attr[1145], attr[1044] });
     
     // True exactly when the account list is empty.
     attr[866].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[868]))));
     // Whenever the list is non-empty, this assigns 0 to 865.
-    attr[866].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[866])), new ActionList(new Expr[] { new ActionAssign(attr[865], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActionExprs)) }));
+    attr[866].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[866])), new ActionList(new Expr[] { new ActionAssign(attr[865], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[866].setObserver(attr[865]);
     
     attr[867].setExpr(0);
@@ -80,7 +80,7 @@ public class CurrencyAccountGroup2
     
     // Fetches the balance only when 867 is set and the indexed attribute holds; otherwise it
     // returns the cached 870.
-    attr[869].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[867]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[868]), ValueInt.valueInt0 }, Cache.ExtFuncs.saldoFromKontoArgTypes), new VariableAttr(attr[870])));
+    attr[869].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[867]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[868]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[870])));
     // After a fetch, this clears 867 and caches the result in 870, so the external call runs once
     // per list change.
     attr[869].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[867]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[867], ValueInt.New(0), false), new ActionAssign(attr[870], new VariableAttr(attr[869]), false) }));
@@ -112,7 +112,7 @@ public class CurrencyAccountGroup2
     super(form, parent, name, index);
     subNode = new Section[2];
     // Field index 864 and button index 873 bracket attributes 865 to 872 used in buildRef.
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyFieldKeyG70, 864, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldKeyG70, 873);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey70, 864, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey70, 873);
   }
 }

@@ -52,12 +52,12 @@ public class CurrencyAccountGroup3 extends Group {
 				new EventHandler("Button", null, 0, 
 			new Expr[] {	
 					new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType,
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 					new Expr[] {  new VariableAttr(attr[936]), 
 									  ValueInt.New(1),
 									  ValueInt.New(1),
 									  ValueInt.New(1),
-									 }, Cache.FunctionTypes.saldobalansListArgTypes)),
+									 }, Cache.AccountingReportStrings.FlagArrayType)),
 					
 				new ActionList( 
 				new Expr[] {
@@ -67,7 +67,7 @@ public class CurrencyAccountGroup3 extends Group {
 						new ActionAssign(attr[936], new VariableLocal(1), false),
 						new ActionAssign(attr[933], ValueInt.New(0), true),
 						new ActionAssign(attr[939], new VariableLocal(2), false),									
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))					
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))					
 			})),
 			}),
 		};
@@ -87,7 +87,7 @@ public class CurrencyAccountGroup3 extends Group {
 												   new ActionAssign(attr[936], new ExprList(new Expr[] { }), false),
 													new ActionAssign(attr[938], ValueInt.New(0), true),
 													new ActionAssign(attr[939], ValueInt.New(0), true),
-												 }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+												 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 													new ExprIf(new ExprOrBool(new VariableAttr(attr[934]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[936])))), new ActionList(
 												 new Expr[] {
 													new ActionAssign(attr[940], new VariableAttr(attr[933]), false),
@@ -105,7 +105,7 @@ public class CurrencyAccountGroup3 extends Group {
 											 new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[934])), new ActionList(
 												 new Expr[] {
 													new ActionAssign(attr[933], ValueInt.New(0), true),
-												 }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+												 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 									    }));
 		attr[934].setObserver(attr[933]);
 		attr[935].setExpr (0);
@@ -121,7 +121,7 @@ public class CurrencyAccountGroup3 extends Group {
 		// The external lookup runs only while 935 and the indexed reference (2, 40, 7, 1) are both
 		// set; otherwise the cached balance 938 is used.
 		attr[937].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[935]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-		new Expr[] {  new VariableAttr(attr[936]), ValueInt.valueInt0, }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[938])));
+		new Expr[] {  new VariableAttr(attr[936]), ValueInt.valueInt0, }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[938])));
 		// After a lookup, 935 is cleared and the result is cached in 938, so each list change
 		// causes one call.
 		attr[937].setRestriction(new Restriction(
@@ -156,7 +156,7 @@ public class CurrencyAccountGroup3 extends Group {
 		// Two subnodes: the currency field with account list (field 932) and the balance button
 		// (field 941).
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,   Cache.PageFieldKeysExtra.accountListKey3,   932, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this,   Cache.PageFieldKeysExtra.balanceButtonKey3,   941);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,   Cache.PageFieldKeys.fieldKey40,   932, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,   Cache.PageFieldKeys.fieldKey40,   941);
 	}
 }

@@ -51,7 +51,7 @@ public class CurrencyAccountGroup3
       subNode[i].buildRef();
     }
     // The button picks accounts via GetSaldobalansList; on success it stores the list, clears the value and sets the sign flag
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[] { new VariableAttr(attr[880]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFuncs.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[880], new VariableLocal(1), false), new ActionAssign(attr[877], ValueInt.New(0), true), new ActionAssign(attr[883], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.emptyActionExprs)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[880]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[880], new VariableLocal(1), false), new ActionAssign(attr[877], ValueInt.New(0), true), new ActionAssign(attr[883], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // With no accounts (878 true) the value is the manual entry kept in 884. Otherwise it is the
     // balance 881, negated when 883 is set: a balance of 500 with 883 set shows -500. The leading
     // 0 in the OR leaves only the emptiness test.
@@ -59,13 +59,13 @@ public class CurrencyAccountGroup3
     attr[877].setDecimals(0);
     // Locking the value empties the list and zeroes the cached balance and the sign. Afterwards
     // 884 keeps the value only while no accounts are chosen, and is cleared otherwise.
-    attr[877].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[877])), new ActionList(new Expr[] { new ActionAssign(attr[880], new ExprList(new Expr[0]), false), new ActionAssign(attr[882], ValueInt.New(0), true), new ActionAssign(attr[883], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActionExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[878]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[880])))), new ActionList(new Expr[] { new ActionAssign(attr[884], new VariableAttr(attr[877]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[884], ValueNothing.valueNothing, false) })) }));
+    attr[877].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[877])), new ActionList(new Expr[] { new ActionAssign(attr[880], new ExprList(new Expr[0]), false), new ActionAssign(attr[882], ValueInt.New(0), true), new ActionAssign(attr[883], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[878]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[880])))), new ActionList(new Expr[] { new ActionAssign(attr[884], new VariableAttr(attr[877]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[884], ValueNothing.valueNothing, false) })) }));
     attr[877].setObserver(new AttrRef[] { attr[1137], attr[1030] });
     
     // True exactly when the account list is empty.
     attr[878].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[880]))));
     // Whenever the list is non-empty, this assigns 0 to 877.
-    attr[878].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[878])), new ActionList(new Expr[] { new ActionAssign(attr[877], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActionExprs)) }));
+    attr[878].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[878])), new ActionList(new Expr[] { new ActionAssign(attr[877], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[878].setObserver(attr[877]);
     
     attr[879].setExpr(0);
@@ -80,7 +80,7 @@ public class CurrencyAccountGroup3
     
     // Fetches the balance only when 879 is set and the indexed attribute holds; otherwise it
     // returns the cached 882.
-    attr[881].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[879]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[880]), ValueInt.valueInt0 }, Cache.ExtFuncs.saldoFromKontoArgTypes), new VariableAttr(attr[882])));
+    attr[881].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[879]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[880]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[882])));
     // After a fetch, this clears 879 and caches the result in 882, so the external call runs once
     // per list change.
     attr[881].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[879]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[879], ValueInt.New(0), false), new ActionAssign(attr[882], new VariableAttr(attr[881]), false) }));
@@ -112,7 +112,7 @@ public class CurrencyAccountGroup3
     super(form, parent, name, index);
     subNode = new Section[2];
     // Field index 876 and button index 885 bracket attributes 877 to 884 used in buildRef.
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyFieldKeyG71, 876, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldKeyG71, 885);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey71, 876, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 885);
   }
 }

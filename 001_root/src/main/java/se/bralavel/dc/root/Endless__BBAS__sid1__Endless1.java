@@ -75,8 +75,8 @@ public class Endless__BBAS__sid1__Endless1
       new Restriction(
         new ExprAndBool(
           new ExprNot(
-            new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[260], false) }, Cache.PageFieldKeys.dateOkLocation)), new ExprAnythingIn(
-          new VariableAttr(attr[260], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.msgTitle, Cache.PageFieldKeys.msgText, Cache.PageFieldKeys.msgButton }, Cache.PageFieldKeys.msgLocation), new ActionAssign(
+            new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[260], false) }, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(
+          new VariableAttr(attr[260], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint }, Cache.PageFieldKeys.typeArr35), new ActionAssign(
         attr[260], 
         ValueNothing.valueNothing, 
         false) } ));
@@ -100,8 +100,8 @@ public class Endless__BBAS__sid1__Endless1
       new Restriction(
         new ExprAndBool(
           new ExprNot(
-            new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[262], false) }, Cache.PageFieldKeys.dateOkLocation)), new ExprAnythingIn(
-          new VariableAttr(attr[262], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.msgTitle, Cache.PageFieldKeys.msgText, Cache.PageFieldKeys.msgButton }, Cache.PageFieldKeys.msgLocation), new ActionAssign(
+            new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[262], false) }, Cache.PageFieldKeys.typeArr56)), new ExprAnythingIn(
+          new VariableAttr(attr[262], false))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint }, Cache.PageFieldKeys.typeArr35), new ActionAssign(
         attr[262], 
         ValueNothing.valueNothing, 
         false) } ));

@@ -57,6 +57,6 @@ public class Endless__BDO__sid2__Endless1  extends Endless {
 		subNode[1]  = new Attr(p, this, "MinRows", 220, Type.typeInt, 1);
 		subNode[2]  = new Attr(p, this, "MaxRows", 221, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3]  = new Attr(p, this, "CurrRow", 222, Type.typeInt);
-		subNode[4]  = new Field__StandardString(p, this, Cache.definitions.fieldCodeF1, 223);
-		subNode[5]  = new Field__StandardString(p, this, Cache.definitions.fieldCodeF2, 225);
+		subNode[4]  = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey147, 223);
+		subNode[5]  = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey196, 225);
 	}}

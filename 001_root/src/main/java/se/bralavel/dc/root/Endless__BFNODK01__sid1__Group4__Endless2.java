@@ -134,7 +134,7 @@ public class Endless__BFNODK01__sid1__Group4__Endless2 extends Endless {
         {new ExprIf
           (new ExprIsLocked(new VariableAttr(attr[133],false))
           ,new ActionList(new Expr[]{new ActionAssign(attr[136],ValueInt.New(0),true),})
-          ,new ActionList(Cache.PageFieldKeys.elseActions)
+          ,new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         ,new ActionAssign
           (attr[138]
@@ -153,7 +153,7 @@ public class Endless__BFNODK01__sid1__Group4__Endless2 extends Endless {
         {new ExprIf
           (new ExprNot(new VariableAttr(attr[134],false))
           ,new ActionList(new Expr[]{new ActionAssign(attr[133],ValueInt.New(0),true),new ActionAssign(attr[135],ValueInt.New(1),false),})
-          ,new ActionList(Cache.PageFieldKeys.elseActions)
+          ,new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       ));
@@ -208,14 +208,14 @@ public class Endless__BFNODK01__sid1__Group4__Endless2 extends Endless {
             new LocBind( 4
             ,new ExprExtFun(
                 "GetSaldobalans"
-              ,Cache.PageFieldKeys.saldobalansType
+              ,Cache.PageFieldKeys.tupleType12
               ,new Expr[]
                 {new ExprHead(new VariableAttr(attr[136],false))
                 ,ValueString.valueString0
                 ,ValueInt.New(1)
                 ,ValueInt.New(1)
                 },
-              Cache.Tables.getSaldobalansTypes
+              Cache.AccountingReportStrings.AmountTextArrayType
               )
             )
           ,new VariableLocal
@@ -282,7 +282,7 @@ public class Endless__BFNODK01__sid1__Group4__Endless2 extends Endless {
         {new ExprIf
           (new ExprIsLocked(new VariableAttr(attr[140],false))
           ,new ActionList(new Expr[]{new ActionAssign(attr[143],new ExprList(new Expr[0]),false),new ActionAssign(attr[145],ValueInt.New(0),true),new ActionAssign(attr[146],ValueInt.New(0),true),})
-          ,new ActionList(Cache.PageFieldKeys.elseActions)
+          ,new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         ,new ExprIf
           (new ExprOrBool
@@ -315,7 +315,7 @@ public class Endless__BFNODK01__sid1__Group4__Endless2 extends Endless {
         {new ExprIf
           (new ExprNot(new VariableAttr(attr[141],false))
           ,new ActionList(new Expr[]{new ActionAssign(attr[140],ValueInt.New(0),true),})
-          ,new ActionList(Cache.PageFieldKeys.elseActions)
+          ,new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       ));
@@ -365,7 +365,7 @@ public class Endless__BFNODK01__sid1__Group4__Endless2 extends Endless {
             {new VariableAttr(attr[143],false)
             ,ValueInt.valueInt0
             },
-          Cache.Tables.getSaldoFromKontoListTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
           )
         ,new VariableAttr(attr[145],false)
         )
@@ -429,7 +429,7 @@ public class Endless__BFNODK01__sid1__Group4__Endless2 extends Endless {
         {new ExprIf
           (new ExprIsLocked(new VariableAttr(attr[149],false))
           ,new ActionList(new Expr[]{new ActionAssign(attr[152],new ExprList(new Expr[0]),false),new ActionAssign(attr[154],ValueInt.New(0),true),new ActionAssign(attr[155],ValueInt.New(0),true),})
-          ,new ActionList(Cache.PageFieldKeys.elseActions)
+          ,new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         ,new ExprIf
           (new ExprOrBool
@@ -460,7 +460,7 @@ public class Endless__BFNODK01__sid1__Group4__Endless2 extends Endless {
         {new ExprIf
           (new ExprNot(new VariableAttr(attr[150],false))
           ,new ActionList(new Expr[]{new ActionAssign(attr[149],ValueInt.New(0),true),})
-          ,new ActionList(Cache.PageFieldKeys.elseActions)
+          ,new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       ));
@@ -510,7 +510,7 @@ public class Endless__BFNODK01__sid1__Group4__Endless2 extends Endless {
                 ValueInt.valueInt1
               )
             },
-          Cache.Tables.getSaldoFromKontoListTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
           )
         ,new VariableAttr(attr[154],false)
         )

@@ -113,7 +113,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
                 , ValueInt.New(0)
                 , true)
         })
-                , new ActionList(Cache.common.noActions)
+                , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
                 , new ActionAssign(attr[246]
                 , new VariableAttr(attr[241], false)
@@ -139,7 +139,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
                 , ValueInt.New(1)
                 , false)
         })
-                , new ActionList(Cache.common.noActions)
+                , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         }
         )
@@ -194,7 +194,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
         )
         )
                 , new ExprLocBind(new LocBind(4
-                , new ExprExtFun("GetSaldobalans", Cache.common.saldobalansType
+                , new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12
                 , new Expr[]{
                 new ExprHead(new VariableAttr(attr[244], false))
 
@@ -202,7 +202,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
                 , ValueInt.New(1)
                 , ValueInt.New(1)
         })
-                , Cache.extFunArgs.getSaldobalans
+                , Cache.PageFieldKeys.intConst46
         )
                 , new VariableLocal(1)
         )
@@ -282,7 +282,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
                 , true)
         }
         )
-                , new ActionList(Cache.common.noActions)
+                , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
                 , new ExprIf(new ExprOrBool(new VariableAttr(attr[249], false)
                         , new ExprOrBool(ValueInt.New(0)
@@ -321,7 +321,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
                 , ValueInt.New(0)
                 , true)
         })
-                , new ActionList(Cache.common.noActions)
+                , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         }
         )
@@ -374,7 +374,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
 
                 , ValueInt.valueInt0
         }
-                , Cache.extFunArgs.getSaldoFromKontoList
+                , Cache.AccountingReportStrings.CodeIntArrayType
         )
                 , new VariableAttr(attr[253], false)
         )
@@ -455,7 +455,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
                 , true)
         }
         )
-                , new ActionList(Cache.common.noActions)
+                , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
                 , new ExprIf(new ExprOrBool(new VariableAttr(attr[258], false)
                         , new ExprOrBool(ValueInt.New(0)
@@ -491,7 +491,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
                 , ValueInt.New(0)
                 , true)
         })
-                , new ActionList(Cache.common.noActions)
+                , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         }
         )
@@ -541,7 +541,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
 
                 , new ExprUminusInt(ValueInt.valueInt1)
         }
-                , Cache.extFunArgs.getSaldoFromKontoList
+                , Cache.AccountingReportStrings.CodeIntArrayType
         )
                 , new VariableAttr(attr[262], false)
         )

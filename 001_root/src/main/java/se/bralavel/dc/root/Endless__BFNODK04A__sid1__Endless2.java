@@ -237,7 +237,7 @@ fa[69].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 							true
 					)
 				}),
-				new ActionList(Cache.SetupLangUi.defaultActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 				new ExprOrBool(
@@ -291,7 +291,7 @@ fa[70].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 							true
 					)
 				}),
-				new ActionList(Cache.SetupLangUi.defaultActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 	}
 ));
@@ -328,7 +328,7 @@ fa[73].setExpr( new ExprIf(
 		new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(fa[72], false),
 			ValueInt.valueInt0
-		}, Cache.ArgTypes.saldoArgTypes),
+		}, Cache.AccountingReportStrings.CodeIntArrayType),
 		new VariableAttr(fa[74], false)
 ));
 fa[73].setEndlessParent((Endless)fn[58]);
@@ -426,7 +426,7 @@ fa[78].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 							true
 					)
 				}),
-				new ActionList(Cache.SetupLangUi.defaultActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf(
 				new ExprOrBool(
@@ -479,7 +479,7 @@ fa[79].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 							true
 					)
 				}),
-				new ActionList(Cache.SetupLangUi.defaultActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 	}
 ));
@@ -516,7 +516,7 @@ fa[82].setExpr( new ExprIf(
 			new ExprUminusInt(
 					ValueInt.valueInt1
 			)
-		}, Cache.ArgTypes.saldoArgTypes),
+		}, Cache.AccountingReportStrings.CodeIntArrayType),
 		new VariableAttr(fa[83], false)
 ));
 fa[82].setEndlessParent((Endless)fn[58]);
@@ -600,9 +600,9 @@ subNode[i++] = new Attr(p, this, "MinRows", 60, Type.typeInt, 1);
 subNode[i++] = new Attr(p, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
 subNode[i++] = new Attr(p, this, "CurrRow", 62, Type.typeInt);
 // Each field's own attributes use the slots after it, e.g. the field at 68 owns fa[69]..fa[76].
-subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledString(p, this, Cache.SetupLangUi.unlockStringFieldNames, 63, 0);
-subNode[i++] = new Field__CurrencyWithAccountList(p, this, Cache.SetupLangUi.firstCurrencyFieldNames, 68, 0);
-subNode[i++] = new Field__CurrencyWithAccountList(p, this, Cache.SetupLangUi.secondCurrencyFieldNames, 77, 0);
+subNode[i++] = new Field__UnlockOnDisabledLockOnEnabledString(p, this, Cache.PageFieldKeys.fieldKey127, 63, 0);
+subNode[i++] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey346, 68, 0);
+subNode[i++] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey347, 77, 0);
 subNode[i++] = new Field__StandardAmount(p, this, new String[] { "F14", "EndlessRowCount", "" }, 86);
 
 	}

@@ -91,7 +91,7 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 					    new Expr[] {
 					    	ValueInt.New(1)
 					    }, 
-					    Cache.definitions.boolType
+					    Cache.PageFieldKeys.typeArr14
 				    ), 
 				    new ExprIsLocked( 
 					    new VariableAttr( 
@@ -247,31 +247,31 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 	subNode[4] = new Field__EngStandardString(
 		root,
 		this,
-		Cache.definitions.fieldCodeF32,
+		Cache.PageFieldKeys.fieldKey43,
 		80
 	);
 	subNode[5] = new Field__StandardCurrency(
 		root,
 		this,
-		Cache.definitions.fieldCodeF33,
+		Cache.PageFieldKeys.fieldKey33,
 		84
 	);
 	subNode[6] = new Field__StandardCurrency(
 		root,
 		this,
-		Cache.definitions.fieldCodeF34,
+		Cache.PageFieldKeys.fieldKey53,
 		86
 	);
 	subNode[7] = new Field__StandardCurrency(
 		root,
 		this,
-		Cache.definitions.fieldCodeF35,
+		Cache.PageFieldKeys.fieldKey53,
 		88
 	);
 	subNode[8] = new Field__StandardCurrency(
 		root,
 		this,
-		Cache.definitions.fieldCodeF36,
+		Cache.PageFieldKeys.fieldKey36,
 		90
 	);
 }

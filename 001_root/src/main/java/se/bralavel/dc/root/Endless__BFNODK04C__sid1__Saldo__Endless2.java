@@ -92,7 +92,7 @@ public class Endless__BFNODK04C__sid1__Saldo__Endless2
 					    new Expr[] {
 					    	ValueInt.New(1)
 					    }, 
-					    Cache.definitions.boolType
+					    Cache.PageFieldKeys.typeArr14
 					),
 				    new ExprIsLocked( 
 					    new VariableAttr( 
@@ -320,21 +320,21 @@ public Endless__BFNODK04C__sid1__Saldo__Endless2(
 	subNode[4] = new Field__EngStandardString(
 		root,
 		this,
-		Cache.definitions.fieldCodeF11,
+		Cache.PageFieldKeys.fieldKey146,
 		109,
 		0
 	);
 	subNode[5] = new Field__StandardCurrency(
 		root,
 		this,
-		Cache.definitions.fieldCodeF12,
+		Cache.PageFieldKeys.fieldKey131,
 		114,
 		0
 	);
 	subNode[6] = new Field__StandardCurrency(
 		root,
 		this,
-		Cache.definitions.fieldCodeF13,
+		Cache.PageFieldKeys.fieldKey13,
 		117,
 		0
 	);

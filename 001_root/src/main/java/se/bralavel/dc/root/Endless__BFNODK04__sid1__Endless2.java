@@ -87,13 +87,13 @@ public class Endless__BFNODK04__sid1__Endless2 extends se.bralavel.dc.base.Endle
     attr[77].setDecimals(0);
     // When 77 is locked, 80, 82 and 83 are reset to 0. The held value 84 keeps 77 only in the
     // cases where the expression above does not use balance 81, and is emptied in the other cases.
-    attr[77].setRestriction(new Restriction(      ValueInt.New(1), new Expr[]{    new ExprIf(new ExprIsLocked(new VariableAttr(attr[77],false)), new ActionList(new Expr[]{  new ActionAssign(attr[80],ValueInt.New(0),true),new ActionAssign(attr[82],ValueInt.New(0),true),new ActionAssign(attr[83],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18)),      new ExprIf(new ExprOrBool(new VariableAttr(attr[78],false),new ExprOrBool(new VariableAttr(attr[125]),new ExprEmpty(new VariableAttr(attr[80],false)))), new ActionList(new Expr[]{    new ActionAssign(attr[84],new VariableAttr(attr[77],false),false)}), new ActionList(new Expr[]{    new ActionAssign(attr[84],ValueNothing.valueNothing,false)}))}));
+    attr[77].setRestriction(new Restriction(      ValueInt.New(1), new Expr[]{    new ExprIf(new ExprIsLocked(new VariableAttr(attr[77],false)), new ActionList(new Expr[]{  new ActionAssign(attr[80],ValueInt.New(0),true),new ActionAssign(attr[82],ValueInt.New(0),true),new ActionAssign(attr[83],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),      new ExprIf(new ExprOrBool(new VariableAttr(attr[78],false),new ExprOrBool(new VariableAttr(attr[125]),new ExprEmpty(new VariableAttr(attr[80],false)))), new ActionList(new Expr[]{    new ActionAssign(attr[84],new VariableAttr(attr[77],false),false)}), new ActionList(new Expr[]{    new ActionAssign(attr[84],ValueNothing.valueNothing,false)}))}));
     attr[77].setObserver(attr[102]);
     // True only when list 80 is empty and 125 is false.
     attr[78].setExpr(        new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[80],false))),new ExprNot(new VariableAttr(attr[125]))));
     attr[78].setEndlessParent((Endless)node[66]);
     // When 78 turns false, 77 is reset to 0.
-    attr[78].setRestriction(new Restriction(      ValueInt.New(1), new Expr[]{    new ExprIf(new ExprNot(new VariableAttr(attr[78],false)), new ActionList(new Expr[]{    new ActionAssign(attr[77],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18))}));
+    attr[78].setRestriction(new Restriction(      ValueInt.New(1), new Expr[]{    new ExprIf(new ExprNot(new VariableAttr(attr[78],false)), new ActionList(new Expr[]{    new ActionAssign(attr[77],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[78].setObserver(new EndlessInfo(attr[77],2));
     attr[79].setExpr(        0);
     attr[79].setEndlessParent((Endless)node[66]);
@@ -107,7 +107,7 @@ public class Endless__BFNODK04__sid1__Endless2 extends se.bralavel.dc.base.Endle
     // Attribute 79 works as a dirty flag. While it is set and the indexed attribute is true, the
     // balance is computed from list 80 with argument 0. Otherwise the value cached in 82 is
     // returned, so the external function is not called on every evaluation.
-    attr[81].setExpr(        new ExprIf(new ExprAndBool(new VariableAttr(attr[79],false),new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[80],false),ValueInt.valueInt0},Cache.c1.ta168), new VariableAttr(attr[82],false)));
+    attr[81].setExpr(        new ExprIf(new ExprAndBool(new VariableAttr(attr[79],false),new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[80],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[82],false)));
     attr[81].setEndlessParent((Endless)node[66]);
     // Fires on the same condition as the expression above. It clears flag 79 and stores the fresh
     // result in 82. Without the first assignment every evaluation calls the function again.
@@ -131,11 +131,11 @@ public class Endless__BFNODK04__sid1__Endless2 extends se.bralavel.dc.base.Endle
     attr[86].setExpr(        new ExprIf(new VariableAttr(attr[87],false), new VariableAttr(attr[93],false), new ExprIf(new ExprOrBool(new VariableAttr(attr[125]),new ExprEmpty(new VariableAttr(attr[89],false))), new ExprIf(new VariableAttr(attr[97]), new ExprThird(new ExprSelect(new VariableAttr(attr[95], false), new VariableAttr(attr[47]))), new ExprUminusDouble(new ExprThird(new ExprSelect(new VariableAttr(attr[95], false), new VariableAttr(attr[47]))))), new ExprIf(new VariableAttr(attr[92],false), new ExprUminusDouble(new VariableAttr(attr[90],false)), new VariableAttr(attr[90],false)))));
     attr[86].setEndlessParent((Endless)node[66]);
     attr[86].setDecimals(0);
-    attr[86].setRestriction(new Restriction(      ValueInt.New(1), new Expr[]{    new ExprIf(new ExprIsLocked(new VariableAttr(attr[86],false)), new ActionList(new Expr[]{  new ActionAssign(attr[89],ValueInt.New(0),true),new ActionAssign(attr[91],ValueInt.New(0),true),new ActionAssign(attr[92],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18)),      new ExprIf(new ExprOrBool(new VariableAttr(attr[87],false),new ExprOrBool(new VariableAttr(attr[125]),new ExprEmpty(new VariableAttr(attr[89],false)))), new ActionList(new Expr[]{    new ActionAssign(attr[93],new VariableAttr(attr[86],false),false)}), new ActionList(new Expr[]{    new ActionAssign(attr[93],ValueNothing.valueNothing,false)}))}));
+    attr[86].setRestriction(new Restriction(      ValueInt.New(1), new Expr[]{    new ExprIf(new ExprIsLocked(new VariableAttr(attr[86],false)), new ActionList(new Expr[]{  new ActionAssign(attr[89],ValueInt.New(0),true),new ActionAssign(attr[91],ValueInt.New(0),true),new ActionAssign(attr[92],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),      new ExprIf(new ExprOrBool(new VariableAttr(attr[87],false),new ExprOrBool(new VariableAttr(attr[125]),new ExprEmpty(new VariableAttr(attr[89],false)))), new ActionList(new Expr[]{    new ActionAssign(attr[93],new VariableAttr(attr[86],false),false)}), new ActionList(new Expr[]{    new ActionAssign(attr[93],ValueNothing.valueNothing,false)}))}));
     attr[86].setObserver(attr[104]);
     attr[87].setExpr(        new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[89],false))),new ExprNot(new VariableAttr(attr[125]))));
     attr[87].setEndlessParent((Endless)node[66]);
-    attr[87].setRestriction(new Restriction(      ValueInt.New(1), new Expr[]{    new ExprIf(new ExprNot(new VariableAttr(attr[87],false)), new ActionList(new Expr[]{    new ActionAssign(attr[86],ValueInt.New(0),true)}), new ActionList(Cache.c1.ea18))}));
+    attr[87].setRestriction(new Restriction(      ValueInt.New(1), new Expr[]{    new ExprIf(new ExprNot(new VariableAttr(attr[87],false)), new ActionList(new Expr[]{    new ActionAssign(attr[86],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[87].setObserver(new EndlessInfo(attr[86],2));
     attr[88].setExpr(        0);
     attr[88].setEndlessParent((Endless)node[66]);
@@ -145,7 +145,7 @@ public class Endless__BFNODK04__sid1__Endless2 extends se.bralavel.dc.base.Endle
     attr[89].setRestriction(new Restriction(      ValueInt.New(1), new Expr[]{    new ActionAssign(attr[88],ValueInt.New(1),false)}));
     attr[89].setObserver(new AttrRef[]{new EndlessInfo(attr[90],2), new EndlessInfo(attr[87],2), new EndlessInfo(attr[86],2)});
     // Same as 81, except that GetSaldoFromKontoList gets -1 instead of 0.
-    attr[90].setExpr(        new ExprIf(new ExprAndBool(new VariableAttr(attr[88],false),new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[89],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.c1.ta168), new VariableAttr(attr[91],false)));
+    attr[90].setExpr(        new ExprIf(new ExprAndBool(new VariableAttr(attr[88],false),new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[89],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[91],false)));
     attr[90].setEndlessParent((Endless)node[66]);
     attr[90].setRestriction(new Restriction(      new ExprAndBool(new VariableAttr(attr[88],false),new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new Expr[]{      new ActionAssign(attr[88],ValueInt.New(0),false),new ActionAssign(attr[91],new VariableAttr(attr[90],false),false)}));
     attr[90].setObserver(new AttrRef[]{new EndlessInfo(attr[86],2)});
@@ -189,9 +189,9 @@ public class Endless__BFNODK04__sid1__Endless2 extends se.bralavel.dc.base.Endle
     subNode[1] = new se.bralavel.dc.base.Attr(                     f, this, "MinRows", 68, Type.typeInt, 1);
     subNode[2] = new se.bralavel.dc.base.Attr(                     f, this, "MaxRows", 69, Type.typeInt, 2147483647);
     subNode[3] = new se.bralavel.dc.base.Attr(                     f, this, "CurrRow", 70, Type.typeInt);
-    subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f, this, Cache.c1.f127, 71, 0);
-    subNode[5] = new Field__CurrencyWithAccountList(           f, this, Cache.c1.f115, 76, 0);
-    subNode[6] = new Field__CurrencyWithAccountList(           f, this, Cache.c1.f27, 85, 0);
+    subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f, this, Cache.PageFieldKeys.fieldKey127, 71, 0);
+    subNode[5] = new Field__CurrencyWithAccountList(           f, this, Cache.PageFieldKeys.fieldKey347, 76, 0);
+    subNode[6] = new Field__CurrencyWithAccountList(           f, this, Cache.PageFieldKeys.fieldKey27, 85, 0);
     subNode[7] = new Field__StandardAmount(f, this, new String[] { "F14", "EndlessRowCount", ""}, 94);
   }
 

@@ -91,7 +91,7 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 					    new Expr[] {
 					    	ValueInt.New(1) 
 					    }, 
-					    Cache.definitions.boolType
+					    Cache.PageFieldKeys.typeArr14
 				    ), 
 				    new ExprIsLocked( 
 					    new VariableAttr( 
@@ -279,21 +279,21 @@ public Endless__BFNODK04__sid1__Saldo__Endless2(
 	subNode[4] = new Field__EngStandardString(
 		root,
 		this,
-		Cache.definitions.fieldCodeF11,
+		Cache.PageFieldKeys.fieldKey146,
 		90,
 		0
 	);
 	subNode[5] = new Field__StandardCurrency(
 		root,
 		this,
-		Cache.definitions.fieldCodeF12,
+		Cache.PageFieldKeys.fieldKey131,
 		95,
 		0
 	);
 	subNode[6] = new Field__StandardCurrency(
 		root,
 		this,
-		Cache.definitions.fieldCodeF13,
+		Cache.PageFieldKeys.fieldKey13,
 		98,
 		0
 	);

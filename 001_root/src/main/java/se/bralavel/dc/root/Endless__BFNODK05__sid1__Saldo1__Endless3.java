@@ -81,7 +81,7 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 		attr[80].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[80], false)), new ActionList(new Expr[] {
 			new ActionAssign(attr[83], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noAction)), new ActionAssign(attr[85], new VariableAttr(attr[80], false), false)
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[85], new VariableAttr(attr[80], false), false)
 		}));
 		// attr[81] starts at 1, so attr[80] first shows attr[85]. Turning it off zeroes attr[80]
 		// and sets attr[82] to re-arm the lookup.
@@ -91,7 +91,7 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 			new ExprIf(new ExprNot(new VariableAttr(attr[81], false)), new ActionList(new Expr[] {
 			new ActionAssign(attr[80], ValueInt.New(0), true),
 			new ActionAssign(attr[82], ValueInt.New(1), false)
-		}), new ActionList(Cache.PageFieldKeys.noAction))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 		attr[81].setObserver(new EndlessInfo(attr[80], 2));
 		attr[82].setExpr(0);
@@ -109,10 +109,10 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 		// AttrRefWithIndex(2, 39, 7, 1) is true, and attr[83] holds exactly one entry. In every
 		// other case the cached attr[85] is returned, so a list of zero or two entries never
 		// triggers the call.
-		attr[84].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[82], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[83], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+		attr[84].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[82], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[83], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 			new ExprHead(new VariableAttr(attr[83], false)),
 			ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
-		}, Cache.ExtFuncs.getSaldobalansDesc)), new VariableLocal(1)), new VariableAttr(attr[85], false)));
+		}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[85], false)));
 		attr[84].setEndlessParent(((Endless)formRoot.node[74]));
 		// After the call has run, this clears attr[82] and copies the result into attr[85].
 		// Without the clear, every re-evaluation would call GetSaldobalans again.
@@ -139,7 +139,7 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 			new ActionAssign(attr[90], new ExprList(new Expr[] { }), false),
 			new ActionAssign(attr[92], ValueInt.New(0), true),
 			new ActionAssign(attr[93], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.noAction)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[88], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[90], false)))), new ActionList(new Expr[] {
 			new ActionAssign(attr[94], new VariableAttr(attr[87], false), false)
 		}), new ActionList(new Expr[] {
@@ -154,7 +154,7 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 		attr[88].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[88], false)), new ActionList(new Expr[] {
 			new ActionAssign(attr[87], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.noAction))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 		attr[88].setObserver(new EndlessInfo(attr[87], 2));
 		attr[89].setExpr(0);
@@ -171,7 +171,7 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 		attr[91].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[89], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[90], false),
 			ValueInt.valueInt0
-		}, Cache.ExtFuncs.getSaldoFromKontoListDesc), new VariableAttr(attr[92], false)));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[92], false)));
 		attr[91].setEndlessParent(((Endless)formRoot.node[74]));
 		attr[91].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[89], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[89], ValueInt.New(0), false),
@@ -197,7 +197,7 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 			new ActionAssign(attr[99], new ExprList(new Expr[] { }), false),
 			new ActionAssign(attr[101], ValueInt.New(0), true),
 			new ActionAssign(attr[102], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.noAction)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[97], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[99], false)))), new ActionList(new Expr[] {
 			new ActionAssign(attr[103], new VariableAttr(attr[96], false), false)
 		}), new ActionList(new Expr[] {
@@ -210,7 +210,7 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 		attr[97].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[97], false)), new ActionList(new Expr[] {
 			new ActionAssign(attr[96], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.noAction))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 		attr[97].setObserver(new EndlessInfo(attr[96], 2));
 		attr[98].setExpr(0);
@@ -227,7 +227,7 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 		attr[100].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[98], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[99], false),
 			new ExprUminusInt /* uminus is unary, not binary operator */ (ValueInt.valueInt1)
-		}, Cache.ExtFuncs.getSaldoFromKontoListDesc), new VariableAttr(attr[101], false)));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[101], false)));
 		attr[100].setEndlessParent(((Endless)formRoot.node[74]));
 		attr[100].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[98], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[98], ValueInt.New(0), false),

@@ -114,7 +114,7 @@ initSubNodeHash();
 								true
 							),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[120],
@@ -150,7 +150,7 @@ initSubNodeHash();
 								false
 							),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -220,7 +220,7 @@ initSubNodeHash();
 						4,
 						new ExprExtFun(
 							"GetSaldobalans",
-							Cache.PageFieldKeys.saldobalansType,
+							Cache.PageFieldKeys.tupleType12,
 							new Expr[] {
 								new ExprHead(
 									new VariableAttr(attr[118], false)
@@ -229,7 +229,7 @@ initSubNodeHash();
 								ValueInt.New(1),
 								ValueInt.New(1),
 							},
-							Cache.ExtFunArgTypes.saldobalansArgTypes
+							Cache.AccountingReportStrings.AmountTextArrayType
 						)
 					),
 					new VariableLocal(1)
@@ -333,7 +333,7 @@ initSubNodeHash();
 								true
 							),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -390,7 +390,7 @@ initSubNodeHash();
 								true
 							),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -453,7 +453,7 @@ initSubNodeHash();
 						new VariableAttr(attr[125], false),
 						ValueInt.valueInt0,
 					},
-					Cache.ExtFunArgTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[127], false)
 			)
@@ -564,7 +564,7 @@ initSubNodeHash();
 								true
 							),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -619,7 +619,7 @@ initSubNodeHash();
 								true
 							),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -683,7 +683,7 @@ initSubNodeHash();
 							ValueInt.valueInt1
 						),
 					},
-					Cache.ExtFunArgTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[136], false)
 			)

@@ -107,7 +107,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 							    (ValueInt.New(0)),
 							    true)) }),
 					    (new ActionList
-					     (Cache.PageFieldKeys.elseActions)))),
+					     (Cache.PageFieldKeys.exprArr18)))),
 					  new ActionAssign
 					  (attr[155],
 					   (new VariableAttr
@@ -135,7 +135,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 					      (ValueInt.New(1)),
 					      false) }))),
 			     (new ActionList
-			      (Cache.PageFieldKeys.elseActions)))) }));
+			      (Cache.PageFieldKeys.exprArr18)))) }));
 	attr[151].setObserver(new EndlessInfo(attr[150], 2));
 	// 152 is the refetch flag for 154. Any change of list 153 sets it to 1, and 154's restriction
 	// clears it once the result is stored in 155.
@@ -177,7 +177,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 		(4,
 		 new ExprExtFun
 		 ("GetSaldobalans",
-		  Cache.PageFieldKeys.saldobalansType,
+		  Cache.PageFieldKeys.tupleType12,
 		  (new Expr[]
 		   { (new ExprHead
 		      (new VariableAttr
@@ -186,7 +186,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 		     ValueString.valueString0,
 		     ValueInt.New(1),
 		     ValueInt.New(1) }),
-		  Cache.TypeArrays.saldobalansArgTypes)),
+		  Cache.AccountingReportStrings.AmountTextArrayType)),
 		(new VariableLocal(1)))),
 	      (new VariableAttr
 	       (attr[155],
@@ -275,7 +275,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 							    (ValueInt.New(0)),
 							    true) })),
 					    (new ActionList
-					     (Cache.PageFieldKeys.elseActions)))),
+					     (Cache.PageFieldKeys.exprArr18)))),
 					  new ExprIf
 					  (new ExprOrBool
 					   (new VariableAttr
@@ -322,7 +322,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 							      (ValueInt.New(0)),
 							      true)) }))),
 					    (new ActionList
-					     (Cache.PageFieldKeys.elseActions)))) }));
+					     (Cache.PageFieldKeys.exprArr18)))) }));
 	attr[158].setObserver(new EndlessInfo(attr[157], 2));
 	// 159 is the refetch flag for 161, set by changes of 160, as 152 is for 154.
 	attr[159].setExpr(0);
@@ -358,7 +358,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 	       (new Expr[] { new VariableAttr(attr[160],
 					      false),
 			     ValueInt.valueInt0 }),
-	       Cache.TypeArrays.saldoFromKontoListArgTypes),
+	       Cache.AccountingReportStrings.CodeIntArrayType),
 	      new VariableAttr(attr[162],
 			       false)));
 	attr[161].setEndlessParent((Endless) formRoot.node[144]);
@@ -448,7 +448,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 							     (ValueInt.New(0)),
 							     true) }),
 				      (new ActionList
-					   (Cache.PageFieldKeys.elseActions))),
+					   (Cache.PageFieldKeys.exprArr18))),
 				 new ExprIf
 				     ((new ExprOrBool
 				       ((new VariableAttr
@@ -494,7 +494,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 					      (ValueInt.New(0)),
 					      true)) })),
 			     (new ActionList
-			      (Cache.PageFieldKeys.elseActions)))) }));
+			      (Cache.PageFieldKeys.exprArr18)))) }));
 	attr[167].setObserver(new EndlessInfo(attr[166], 2));
 	attr[168].setExpr(0);
 	attr[168].setEndlessParent((Endless) formRoot.node[144]);
@@ -527,7 +527,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 	       (new Expr[] { new VariableAttr(attr[169],
 					      false),
 			     new ExprUminusInt(ValueInt.valueInt1) }),
-	       Cache.TypeArrays.saldoFromKontoListArgTypes),
+	       Cache.AccountingReportStrings.CodeIntArrayType),
 	      new VariableAttr(attr[171],
 			       false)));
 	attr[170].setEndlessParent((Endless) formRoot.node[144]);

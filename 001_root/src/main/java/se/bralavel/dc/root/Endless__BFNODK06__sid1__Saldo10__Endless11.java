@@ -87,7 +87,7 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
       new ActionAssign(attr[110], new ExprList(new Expr[] {}), false),
       new ActionAssign(attr[112], ValueInt.New(0), true),
       new ActionAssign(attr[113], ValueInt.New(0), true)}
-    ), new ActionList(Cache.definitions.noExprs)),
+    ), new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool(new VariableAttr(attr[108], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[110], false)))), new ActionList(new Expr[] {
       new ActionAssign(attr[114], new VariableAttr(attr[107], false), false)}
     ), new ActionList(new Expr[] {
@@ -101,7 +101,7 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
     attr[108].setRestriction (new Restriction(ValueInt.New(1), new Expr[] {
     new ExprIf(new ExprNot(new VariableAttr(attr[108], false)), new ActionList(new Expr[] {
       new ActionAssign(attr[107], ValueInt.New(0), true)}
-    ), new ActionList(Cache.definitions.noExprs))}
+    ), new ActionList(Cache.PageFieldKeys.exprArr18))}
     ));
     attr[108].setObserver (new EndlessInfo(attr[107], 2));
     attr[109].setExpr (0);
@@ -125,7 +125,7 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
     // so the external call does not run on every evaluation.
     attr[111].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[109], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[110], false),
-      ValueInt.valueInt0}, Cache.definitions.amountIntType)), (new VariableAttr(attr[112], false))));
+      ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)), (new VariableAttr(attr[112], false))));
     attr[111].setEndlessParent ((Endless)node[99]);
     // This uses the same condition as the expression. On a fetch it clears attr[109] and copies
     // the result into attr[112], so the lookup runs once and waits for the next change to the
@@ -155,7 +155,7 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
       new ActionAssign(attr[119], new ExprList(new Expr[] {}), false),
       new ActionAssign(attr[121], ValueInt.New(0), true),
       new ActionAssign(attr[122], ValueInt.New(0), true)}
-    ), new ActionList(Cache.definitions.noExprs)),
+    ), new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool(new VariableAttr(attr[117], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[119], false)))), new ActionList(new Expr[] {
       new ActionAssign(attr[123], new VariableAttr(attr[116], false), false)}
     ), new ActionList(new Expr[] {
@@ -167,7 +167,7 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
     attr[117].setRestriction (new Restriction(ValueInt.New(1), new Expr[] {
     new ExprIf(new ExprNot(new VariableAttr(attr[117], false)), new ActionList(new Expr[] {
       new ActionAssign(attr[116], ValueInt.New(0), true)}
-    ), new ActionList(Cache.definitions.noExprs))}
+    ), new ActionList(Cache.PageFieldKeys.exprArr18))}
     ));
     attr[117].setObserver (new EndlessInfo(attr[116], 2));
     attr[118].setExpr (0);
@@ -189,7 +189,7 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
     // argument.
     attr[120].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[118], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[119], false),
-      new ExprUminusInt(ValueInt.valueInt1)}, Cache.definitions.amountIntType)), (new VariableAttr(attr[121], false))));
+      new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType)), (new VariableAttr(attr[121], false))));
     attr[120].setEndlessParent ((Endless)node[99]);
     attr[120].setRestriction (new Restriction(new ExprAndBool(new VariableAttr(attr[118], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[118], ValueInt.New(0), false),

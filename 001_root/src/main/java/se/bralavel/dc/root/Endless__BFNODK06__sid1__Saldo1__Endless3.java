@@ -146,7 +146,7 @@ attr[77].setRestriction(
 				)
 			,
 				new ActionList(
-					Cache.definitions.noExprs
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		,
@@ -231,7 +231,7 @@ attr[78].setRestriction(
 				)
 			,
 				new ActionList(
-					Cache.definitions.noExprs
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -303,7 +303,7 @@ attr[81].setExpr(new ExprIf(
 			new VariableAttr(attr[80], false),
 			ValueInt.valueInt0
 		},
-		Cache.definitions.saldoFunParamTypes
+		Cache.AccountingReportStrings.CodeIntArrayType
 	)
 ,
 	new VariableAttr(attr[82], false)
@@ -432,7 +432,7 @@ attr[86].setRestriction(
 				)
 			,
 				new ActionList(
-					Cache.definitions.noExprs
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		,
@@ -514,7 +514,7 @@ attr[87].setRestriction(
 				)
 			,
 				new ActionList(
-					Cache.definitions.noExprs
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -586,7 +586,7 @@ attr[90].setExpr(new ExprIf(
 				ValueInt.valueInt1
 			)
 		},
-		Cache.definitions.saldoFunParamTypes
+		Cache.AccountingReportStrings.CodeIntArrayType
 	)
 ,
 	new VariableAttr(attr[91], false)

@@ -80,7 +80,7 @@ public class Endless__BFNODK06__sid1__Saldo2__Endless2 extends Endless
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[140],new ExprList(new Expr[]{}),false),
 						new ActionAssign(attr[142],ValueInt.New(0),true),
-						new ActionAssign(attr[143],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs)),
+						new ActionAssign(attr[143],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[138],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[140],false)))),
 					new ActionList(new Expr[]{new ActionAssign(attr[144],new VariableAttr(attr[137],false),false)}),
 					new ActionList(new Expr[]{new ActionAssign(attr[144],ValueNothing.valueNothing,false)}))}));
@@ -91,7 +91,7 @@ public class Endless__BFNODK06__sid1__Saldo2__Endless2 extends Endless
 		// Once accounts exist, the manual value is overwritten with 0.
 		attr[138].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[138],false)),
-			new ActionList(new Expr[]{new ActionAssign(attr[137],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}));
+			new ActionList(new Expr[]{new ActionAssign(attr[137],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[138].setObserver(new EndlessInfo(attr[137],2));
 		attr[139].setExpr(0);
 		attr[139].setEndlessParent((Endless)formRoot.node[129]);
@@ -108,7 +108,7 @@ public class Endless__BFNODK06__sid1__Saldo2__Endless2 extends Endless
 		attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[139],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
 				new Expr[]{new VariableAttr(attr[140],false),ValueInt.valueInt0},
-				Cache.definitions.amountIntType),new VariableAttr(attr[142],false)));
+				Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[142],false)));
 		attr[141].setEndlessParent((Endless)formRoot.node[129]);
 		// Under the same condition, this clears 139 and caches the result in 142, so each list
 		// change triggers one lookup.
@@ -142,7 +142,7 @@ public class Endless__BFNODK06__sid1__Saldo2__Endless2 extends Endless
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[149],new ExprList(new Expr[]{}),false),
 						new ActionAssign(attr[151],ValueInt.New(0),true),
-						new ActionAssign(attr[152],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs)),
+						new ActionAssign(attr[152],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[147],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[149],false)))),
 					new ActionList(new Expr[]{new ActionAssign(attr[153],new VariableAttr(attr[146],false),false)}),
 					new ActionList(new Expr[]{new ActionAssign(attr[153],ValueNothing.valueNothing,false)}))}));
@@ -152,7 +152,7 @@ public class Endless__BFNODK06__sid1__Saldo2__Endless2 extends Endless
 		attr[147].setEndlessParent((Endless)formRoot.node[129]);
 		attr[147].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[147],false)),
-			new ActionList(new Expr[]{new ActionAssign(attr[146],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}));
+			new ActionList(new Expr[]{new ActionAssign(attr[146],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[147].setObserver(new EndlessInfo(attr[146],2));
 		attr[148].setExpr(0);
 		attr[148].setEndlessParent((Endless)formRoot.node[129]);
@@ -167,7 +167,7 @@ public class Endless__BFNODK06__sid1__Saldo2__Endless2 extends Endless
 		attr[150].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[148],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
 				new Expr[]{new VariableAttr(attr[149],false),new ExprUminusInt(ValueInt.valueInt1)},
-				Cache.definitions.amountIntType),new VariableAttr(attr[151],false)));
+				Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[151],false)));
 		attr[150].setEndlessParent((Endless)formRoot.node[129]);
 		attr[150].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[148],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
 			new Expr[]{

@@ -69,12 +69,12 @@ public class Endless__BFNODK06__sid1__Saldo3__Endless4
         // When the field is locked, its account list is cleared and attr[172] and attr[173] are
         // zeroed. The current value is then copied into attr[174] while there is no list;
         // otherwise attr[174] is cleared.
-        attr[167].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[167],false)),new ActionList(new Expr[] {new ActionAssign(attr[170],new ExprList(new Expr[0]),false),new ActionAssign(attr[172],ValueInt.New(0),true),new ActionAssign(attr[173],ValueInt.New(0),true)}),new ActionList(Cache.instance.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[168],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[170],false)))),new ActionList(new Expr[] {new ActionAssign(attr[174],new VariableAttr(attr[167],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[174],ValueNothing.valueNothing,false)}))}));
+        attr[167].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[167],false)),new ActionList(new Expr[] {new ActionAssign(attr[170],new ExprList(new Expr[0]),false),new ActionAssign(attr[172],ValueInt.New(0),true),new ActionAssign(attr[173],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[168],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[170],false)))),new ActionList(new Expr[] {new ActionAssign(attr[174],new VariableAttr(attr[167],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[174],ValueNothing.valueNothing,false)}))}));
         attr[167].setObserver(new AttrRef[] {attr[501],attr[425]});
         attr[168].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[170],false))));
         attr[168].setEndlessParent((Endless) formRoot.node[159]);
         // Once an account list exists (attr[168] false), the field is set to 0.
-        attr[168].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[168],false)),new ActionList(new Expr[] {new ActionAssign(attr[167],ValueInt.New(0),true)}),new ActionList(Cache.instance.noExprs))}));
+        attr[168].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[168],false)),new ActionList(new Expr[] {new ActionAssign(attr[167],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[168].setObserver(new EndlessInfo(attr[167],2));
         attr[169].setExpr(0);
         attr[169].setEndlessParent((Endless) formRoot.node[159]);
@@ -88,7 +88,7 @@ public class Endless__BFNODK06__sid1__Saldo3__Endless4
         // The balance is fetched only while attr[169] and the row-1 referenced attribute are both
         // true. Otherwise the last fetched value cached in attr[172] is reused. The second
         // argument is 0 here and -1 for the PrevYear field.
-        attr[171].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[169],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[170],false),ValueInt.valueInt0},Cache.instance.amountIntType),new VariableAttr(attr[172],false)));
+        attr[171].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[169],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[170],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[172],false)));
         attr[171].setEndlessParent((Endless) formRoot.node[159]);
         // After a fetch, the flag is cleared and the result is cached in attr[172]. The next
         // evaluation then reads the cache until the list changes again.
@@ -108,11 +108,11 @@ public class Endless__BFNODK06__sid1__Saldo3__Endless4
         attr[176].setExpr(new ExprIf(new VariableAttr(attr[177],false),new VariableAttr(attr[183],false),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[179],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[182],false),new ExprUminusDouble(new VariableAttr(attr[180],false)),new VariableAttr(attr[180],false)))));
         attr[176].setEndlessParent((Endless) formRoot.node[159]);
         attr[176].setDecimals(0);
-        attr[176].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[176],false)),new ActionList(new Expr[] {new ActionAssign(attr[179],new ExprList(new Expr[0]),false),new ActionAssign(attr[181],ValueInt.New(0),true),new ActionAssign(attr[182],ValueInt.New(0),true)}),new ActionList(Cache.instance.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[177],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[179],false)))),new ActionList(new Expr[] {new ActionAssign(attr[183],new VariableAttr(attr[176],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[183],ValueNothing.valueNothing,false)}))}));
+        attr[176].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[176],false)),new ActionList(new Expr[] {new ActionAssign(attr[179],new ExprList(new Expr[0]),false),new ActionAssign(attr[181],ValueInt.New(0),true),new ActionAssign(attr[182],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[177],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[179],false)))),new ActionList(new Expr[] {new ActionAssign(attr[183],new VariableAttr(attr[176],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[183],ValueNothing.valueNothing,false)}))}));
         attr[176].setObserver(new AttrRef[] {attr[503],attr[427]});
         attr[177].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[179],false))));
         attr[177].setEndlessParent((Endless) formRoot.node[159]);
-        attr[177].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[177],false)),new ActionList(new Expr[] {new ActionAssign(attr[176],ValueInt.New(0),true)}),new ActionList(Cache.instance.noExprs))}));
+        attr[177].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[177],false)),new ActionList(new Expr[] {new ActionAssign(attr[176],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[177].setObserver(new EndlessInfo(attr[176],2));
         attr[178].setExpr(0);
         attr[178].setEndlessParent((Endless) formRoot.node[159]);
@@ -121,7 +121,7 @@ public class Endless__BFNODK06__sid1__Saldo3__Endless4
         attr[179].setEndlessParent((Endless) formRoot.node[159]);
         attr[179].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[178],ValueInt.New(1),false)}));
         attr[179].setObserver(new AttrRef[] {new EndlessInfo(attr[180],2),new EndlessInfo(attr[177],2),new EndlessInfo(attr[176],2)});
-        attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[179],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.instance.amountIntType),new VariableAttr(attr[181],false)));
+        attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[179],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[181],false)));
         attr[180].setEndlessParent((Endless) formRoot.node[159]);
         attr[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[178],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[178],ValueInt.New(0),false),new ActionAssign(attr[181],new VariableAttr(attr[180],false),false)}));
         attr[180].setObserver(new AttrRef[] {new EndlessInfo(attr[176],2)});

@@ -103,7 +103,7 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
 		, true
 	)
 })
-		, new ActionList(Cache.definitions.noExprs)
+		, new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 		,new ExprIf(
 		new ExprOrBool(
@@ -153,7 +153,7 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
 		, true
 	)
 })
-		, new ActionList(Cache.definitions.noExprs)
+		, new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 	}));
 		attr[198].setObserver(new EndlessInfo(attr[197],2));
@@ -182,7 +182,7 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
 		"GetSaldoFromKontoList"
 		, Type.typeCurrency
 		, new Expr[]{new VariableAttr(attr[200],false),ValueInt.valueInt0}
-		, Cache.definitions.amountIntType
+		, Cache.AccountingReportStrings.CodeIntArrayType
 	)
 		, new VariableAttr(attr[202],false)
 	));attr[201].setEndlessParent((Endless)formRoot.node[189]);attr[201].setRestriction(new Restriction(new ExprAndBool(
@@ -249,7 +249,7 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
 		, true
 	)
 })
-		, new ActionList(Cache.definitions.noExprs)
+		, new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 		,new ExprIf(
 		new ExprOrBool(
@@ -294,7 +294,7 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
 		, true
 	)
 })
-		, new ActionList(Cache.definitions.noExprs)
+		, new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 	}));
 		attr[207].setObserver(new EndlessInfo(attr[206],2));
@@ -318,7 +318,7 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
 		"GetSaldoFromKontoList"
 		, Type.typeCurrency
 		, new Expr[]{new VariableAttr(attr[209],false),new ExprUminusInt(ValueInt.valueInt1)}
-		, Cache.definitions.amountIntType
+		, Cache.AccountingReportStrings.CodeIntArrayType
 	)
 		, new VariableAttr(attr[211],false)
 	));attr[210].setEndlessParent((Endless)formRoot.node[189]);attr[210].setRestriction(new Restriction(new ExprAndBool(

@@ -75,7 +75,7 @@ attr[227].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new ExprIsLocked(new VariableAttr(attr[227], false)), new ActionList(new Expr[] {
 new ActionAssign(attr[230], new ExprList(new Expr[]{}), false), 
 new ActionAssign(attr[232], ValueInt.New(0), true), 
-new ActionAssign(attr[233], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)),
+new ActionAssign(attr[233], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[228], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[230], false)))), new ActionList(new Expr[] {
 new ActionAssign(attr[234], new VariableAttr(attr[227], false), false)}), new ActionList(new Expr[] {
 new ActionAssign(attr[234], ValueNothing.valueNothing, false)}))}));
@@ -85,7 +85,7 @@ attr[228].setEndlessParent((Endless)formRoot.node[219]);
 // Once an account list is present (attr[228] turns false), attr[227] is set to 0.
 attr[228].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new ExprNot(new VariableAttr(attr[228], false)), new ActionList(new Expr[] {
-new ActionAssign(attr[227], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+new ActionAssign(attr[227], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[228].setObserver(new EndlessInfo(attr[227], 2));
 attr[229].setExpr(0);
 attr[229].setEndlessParent((Endless)formRoot.node[219]);
@@ -99,7 +99,7 @@ attr[230].setObserver(new AttrRef[] {new EndlessInfo(attr[231], 2), new EndlessI
 // Calls GetSaldoFromKontoList only while flag attr[229] is set and the indexed attribute holds.
 // Otherwise it returns the value cached in attr[232], so the external function is not called on
 // every evaluation.
-attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[229], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7,  ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[230], false), ValueInt.valueInt0}, Cache.definitions.saldoFunArgTypes), new VariableAttr(attr[232], false)));
+attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[229], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7,  ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[230], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[232], false)));
 attr[231].setEndlessParent((Endless)formRoot.node[219]);
 // Uses the same condition as the expression. After a fresh lookup it clears attr[229] and caches
 // the result in attr[232]. Without either assignment, every evaluation calls the external function
@@ -124,7 +124,7 @@ attr[236].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new ExprIsLocked(new VariableAttr(attr[236], false)), new ActionList(new Expr[] {
 new ActionAssign(attr[239], new ExprList(new Expr[]{}), false), 
 new ActionAssign(attr[241], ValueInt.New(0), true), 
-new ActionAssign(attr[242], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)),
+new ActionAssign(attr[242], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[237], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[239], false)))), new ActionList(new Expr[] {
 new ActionAssign(attr[243], new VariableAttr(attr[236], false), false)}), new ActionList(new Expr[] {
 new ActionAssign(attr[243], ValueNothing.valueNothing, false)}))}));
@@ -132,7 +132,7 @@ attr[237].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[239], false
 attr[237].setEndlessParent((Endless)formRoot.node[219]);
 attr[237].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new ExprNot(new VariableAttr(attr[237], false)), new ActionList(new Expr[] {
-new ActionAssign(attr[236], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+new ActionAssign(attr[236], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[237].setObserver(new EndlessInfo(attr[236], 2));
 attr[238].setExpr(0);
 attr[238].setEndlessParent((Endless)formRoot.node[219]);
@@ -144,7 +144,7 @@ new ActionAssign(attr[238], ValueInt.New(1), false)}));
 attr[239].setObserver(new AttrRef[] {new EndlessInfo(attr[240], 2), new EndlessInfo(attr[237], 2), new EndlessInfo(attr[236], 2)});
 // Same chain as attr[227]..attr[234], built on attr[236]..attr[243]. The only difference is the
 // second argument to GetSaldoFromKontoList: -1 here, 0 there.
-attr[240].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[238], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7,  ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[239], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.definitions.saldoFunArgTypes), new VariableAttr(attr[241], false)));
+attr[240].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[238], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7,  ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[239], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[241], false)));
 attr[240].setEndlessParent((Endless)formRoot.node[219]);
 attr[240].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[238], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7,  ValueInt.valueInt1))), new Expr[] {
 new ActionAssign(attr[238], ValueInt.New(0), false), 

@@ -88,13 +88,13 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless {
         // When attr[257] is locked, the list is cleared and attr[262] and attr[263] are reset to
         // 0. After that, attr[264] keeps the value only while the list is empty and is cleared
         // otherwise, so a later emptied list shows nothing until a value is entered.
-        attr[257].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[257], false)), new ActionList(new Expr[]{new ActionAssign(attr[260], new ExprList(new Expr[]{}), false),new ActionAssign(attr[262], ValueInt.New(0), true),new ActionAssign(attr[263], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[258], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[260], false)))), new ActionList(new Expr[]{new ActionAssign(attr[264], new VariableAttr(attr[257], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[264], ValueNothing.valueNothing, false)}))}));
+        attr[257].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[257], false)), new ActionList(new Expr[]{new ActionAssign(attr[260], new ExprList(new Expr[]{}), false),new ActionAssign(attr[262], ValueInt.New(0), true),new ActionAssign(attr[263], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[258], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[260], false)))), new ActionList(new Expr[]{new ActionAssign(attr[264], new VariableAttr(attr[257], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[264], ValueNothing.valueNothing, false)}))}));
 
         // True exactly when the list in attr[260] is empty.
         attr[258].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[260], false))));
         attr[258].setEndlessParent((Endless)formRoot.node[249]);
         // Once the list becomes non-empty, attr[257] is forced to 0.
-        attr[258].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[258], false)), new ActionList(new Expr[]{new ActionAssign(attr[257], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+        attr[258].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[258], false)), new ActionList(new Expr[]{new ActionAssign(attr[257], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[258].setObserver(new EndlessInfo(attr[257],2));
 
         attr[259].setExpr(0);
@@ -111,7 +111,7 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless {
         // Fetches only while attr[259] is set and the row-1 value at (2, 52, 7) is true. Otherwise
         // it returns the cached attr[262], so an empty or unchanged list does not trigger a new
         // fetch.
-        attr[261].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[259], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[260], false), ValueInt.valueInt0}, Cache.definitions.amountIntType),new VariableAttr(attr[262], false)));
+        attr[261].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[259], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[260], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[262], false)));
         attr[261].setEndlessParent((Endless)formRoot.node[249]);
         // Clears attr[259] and stores the result in attr[262], so the fetch runs once per list
         // change. The condition must stay identical to the one in the expression above.
@@ -134,11 +134,11 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless {
         attr[266].setExpr(new ExprIf(new VariableAttr(attr[267], false), new VariableAttr(attr[273], false),new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[269], false))), ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[272], false), new ExprUminusDouble(new VariableAttr(attr[270], false)), new VariableAttr(attr[270], false)))));
         attr[266].setEndlessParent((Endless)formRoot.node[249]);
         attr[266].setDecimals(0);
-        attr[266].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[266], false)), new ActionList(new Expr[]{new ActionAssign(attr[269], new ExprList(new Expr[]{}), false),new ActionAssign(attr[271], ValueInt.New(0), true),new ActionAssign(attr[272], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[267], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[269], false)))), new ActionList(new Expr[]{new ActionAssign(attr[273], new VariableAttr(attr[266], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[273], ValueNothing.valueNothing, false)}))}));
+        attr[266].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[266], false)), new ActionList(new Expr[]{new ActionAssign(attr[269], new ExprList(new Expr[]{}), false),new ActionAssign(attr[271], ValueInt.New(0), true),new ActionAssign(attr[272], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[267], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[269], false)))), new ActionList(new Expr[]{new ActionAssign(attr[273], new VariableAttr(attr[266], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[273], ValueNothing.valueNothing, false)}))}));
 
         attr[267].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[269], false))));
         attr[267].setEndlessParent((Endless)formRoot.node[249]);
-        attr[267].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[267], false)), new ActionList(new Expr[]{new ActionAssign(attr[266], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+        attr[267].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[267], false)), new ActionList(new Expr[]{new ActionAssign(attr[266], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[267].setObserver(new EndlessInfo(attr[266],2));
 
         attr[268].setExpr(0);
@@ -152,7 +152,7 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless {
 
         // Same as attr[261] except that the second argument to GetSaldoFromKontoList is -1 instead
         // of 0.
-        attr[270].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[268], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[269], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.definitions.amountIntType),new VariableAttr(attr[271], false)));
+        attr[270].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[268], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[269], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[271], false)));
         attr[270].setEndlessParent((Endless)formRoot.node[249]);
         attr[270].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[268], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[268], ValueInt.New(0), false),new ActionAssign(attr[271], new VariableAttr(attr[270], false), false)}));
         attr[270].setObserver(new AttrRef[]{new EndlessInfo(attr[266],2)});

@@ -112,7 +112,7 @@ public class Endless__BFNODK06__sid1__Saldo7__Endless8 extends se.bralavel.dc.ba
           , new ActionAssign (subAttr[293], ValueInt.New (0), true)
           }
           )
-        , new ActionList (Cache.definitions.noExprs)
+        , new ActionList (Cache.PageFieldKeys.exprArr18)
         )
       , new ExprIf
         ( new ExprOrBool
@@ -152,7 +152,7 @@ public class Endless__BFNODK06__sid1__Saldo7__Endless8 extends se.bralavel.dc.ba
           { new ActionAssign (subAttr[287], ValueInt.New (0), true)
           }
           )
-        , new ActionList (Cache.definitions.noExprs)
+        , new ActionList (Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -199,7 +199,7 @@ public class Endless__BFNODK06__sid1__Saldo7__Endless8 extends se.bralavel.dc.ba
           { new VariableAttr (subAttr[290], false)
           , ValueInt.valueInt0
           }
-        , Cache.definitions.amountIntType
+        , Cache.AccountingReportStrings.CodeIntArrayType
         )
       , new VariableAttr (subAttr[292], false)
       )
@@ -277,7 +277,7 @@ public class Endless__BFNODK06__sid1__Saldo7__Endless8 extends se.bralavel.dc.ba
           , new ActionAssign (subAttr[302], ValueInt.New (0), true)
           }
           )
-        , new ActionList (Cache.definitions.noExprs)
+        , new ActionList (Cache.PageFieldKeys.exprArr18)
         )
       , new ExprIf
         ( new ExprOrBool
@@ -316,7 +316,7 @@ public class Endless__BFNODK06__sid1__Saldo7__Endless8 extends se.bralavel.dc.ba
           { new ActionAssign (subAttr[296], ValueInt.New (0), true)
           }
           )
-        , new ActionList (Cache.definitions.noExprs)
+        , new ActionList (Cache.PageFieldKeys.exprArr18)
         )
       }
       )
@@ -362,7 +362,7 @@ public class Endless__BFNODK06__sid1__Saldo7__Endless8 extends se.bralavel.dc.ba
           { new VariableAttr (subAttr[299], false)
           , new ExprUminusInt (ValueInt.valueInt1)
           }
-        , Cache.definitions.amountIntType
+        , Cache.AccountingReportStrings.CodeIntArrayType
         )
       , new VariableAttr (subAttr[301], false)
       )

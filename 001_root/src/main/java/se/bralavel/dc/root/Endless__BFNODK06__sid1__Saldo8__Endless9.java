@@ -137,7 +137,7 @@ extends Endless
 		//	else
 		,
 		//	<actions>
-		new ActionList( Cache.instance.noExprs ) )
+		new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 	, 
 		new ExprIf(
 		//	if  : or ( var, or ( 0, isempty ) )
@@ -190,7 +190,7 @@ extends Endless
 		//	else
 		,
 		//	<actions>
-		new ActionList( Cache.instance.noExprs ) )
+		new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 	}
 	) );
 	attr[0x13e].setObserver( new EndlessInfo(
@@ -252,7 +252,7 @@ extends Endless
 			//	0i
 			ValueInt.valueInt0
 			}
-			 , Cache.instance.amountIntType
+			 , Cache.AccountingReportStrings.CodeIntArrayType
 			 )
 	//	else
 		,
@@ -362,7 +362,7 @@ extends Endless
 		//	else
 		,
 			//	actions
-			new ActionList( Cache.instance.noExprs ) )
+			new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 	, 
 		//	if
 		new ExprIf(
@@ -420,7 +420,7 @@ extends Endless
 		//	else
 		,
 			//	actions
-			new ActionList( Cache.instance.noExprs ) ) }
+			new ActionList( Cache.PageFieldKeys.exprArr18 ) ) }
 	) );
 	attr[0x147].setObserver( new EndlessInfo(
 		attr[0x146], 2 ) );
@@ -480,7 +480,7 @@ extends Endless
 				//	1i
 				ValueInt.valueInt1
 				 ) }
-			 , Cache.instance.amountIntType
+			 , Cache.AccountingReportStrings.CodeIntArrayType
 			 )
 	//	else
 		,

@@ -137,7 +137,7 @@ public class Endless__BFNODK06__sid1__Saldo9__Endless10 extends Endless {
                                                                                                               true)
                                                                                              })
                                                                    ,
-                                                                   new ActionList(Cache.Definitions.noExprs))
+                                                                   new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                                          ,
                                                                                          new ExprIf(
                                                                                                     new ExprOrBool(
@@ -195,7 +195,7 @@ public class Endless__BFNODK06__sid1__Saldo9__Endless10 extends Endless {
                                                                                                               true)
                                                                                              })
                                                                    ,
-                                                                   new ActionList(Cache.Definitions.noExprs))
+                                                                   new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                                          })
                               );
     // Registers 347 to be woken when 348 changes.
@@ -233,7 +233,7 @@ public class Endless__BFNODK06__sid1__Saldo9__Endless10 extends Endless {
                                                  new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
                                                  )
                                  ,
-                                 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[350],false),ValueInt.valueInt0},Cache.Definitions.amountIntType)
+                                 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[350],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType)
                                  ,
                                  new VariableAttr(attr[352],false)
                                  )
@@ -342,7 +342,7 @@ public class Endless__BFNODK06__sid1__Saldo9__Endless10 extends Endless {
                                                                                                               true)
                                                                                              })
                                                                    ,
-                                                                   new ActionList(Cache.Definitions.noExprs))
+                                                                   new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                                          ,
                                                                                          new ExprIf(
                                                                                                     new ExprOrBool(
@@ -398,7 +398,7 @@ public class Endless__BFNODK06__sid1__Saldo9__Endless10 extends Endless {
                                                                                                               true)
                                                                                              })
                                                                    ,
-                                                                   new ActionList(Cache.Definitions.noExprs))
+                                                                   new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                                          })
                               );
     attr[357].setObserver(new EndlessInfo(attr[356],2));
@@ -428,7 +428,7 @@ public class Endless__BFNODK06__sid1__Saldo9__Endless10 extends Endless {
                                                  new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
                                                  )
                                  ,
-                                 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[359],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.Definitions.amountIntType)
+                                 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[359],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType)
                                  ,
                                  new VariableAttr(attr[361],false)
                                  )

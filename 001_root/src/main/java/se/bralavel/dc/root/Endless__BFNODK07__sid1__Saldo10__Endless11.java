@@ -98,7 +98,7 @@ public class Endless__BFNODK07__sid1__Saldo10__Endless11 extends Endless {
                   new ExprIf ( new ExprIsLocked ( new VariableAttr ( el[114], false ) ), new ActionList ( new Expr[] {
                               new ActionAssign ( el[117], ValueInt.New ( 0 ), true )
                      }
-                     ), new ActionList ( Cache.common.noActions ) ),
+                     ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                   new ActionAssign ( el[119], new VariableAttr ( el[114], false ), false )
          }
          ) );
@@ -110,7 +110,7 @@ public class Endless__BFNODK07__sid1__Saldo10__Endless11 extends Endless {
                               new ActionAssign ( el[114], ValueInt.New ( 0 ), true ),
                               new ActionAssign ( el[116], ValueInt.New ( 1 ), false )
                      }
-                     ), new ActionList ( Cache.common.noActions ) )
+                     ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) )
          }
          ) );
 
@@ -135,9 +135,9 @@ public class Endless__BFNODK07__sid1__Saldo10__Endless11 extends Endless {
       // Calls GetSaldobalans with the head of el[117] only when el[116] is set, the attr at (2,
       // 39, 7, 1) is true and the list has exactly one element. With 0 or 2+ elements, or the flag
       // clear, it yields the stored el[119].
-      el[118].setExpr ( new ExprIf ( new ExprAndBool ( new ExprAndBool ( new VariableAttr ( el[116], false ), new VariableAttr ( new AttrRefWithIndex ( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprEqqInt ( new ExprLength ( new VariableAttr ( el[117], false ) ), ValueInt.valueInt1 ) ), new ExprLocBind ( new LocBind ( 4, new ExprExtFun ( "GetSaldobalans", Cache.common.saldobalansType, new Expr[] {
+      el[118].setExpr ( new ExprIf ( new ExprAndBool ( new ExprAndBool ( new VariableAttr ( el[116], false ), new VariableAttr ( new AttrRefWithIndex ( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprEqqInt ( new ExprLength ( new VariableAttr ( el[117], false ) ), ValueInt.valueInt1 ) ), new ExprLocBind ( new LocBind ( 4, new ExprExtFun ( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                               new ExprHead ( new VariableAttr ( el[117], false ) ), ValueString.valueString0, ValueInt.New ( 1 ), ValueInt.New ( 1 )
-                     }, Cache.extFunArgs.saldobalansArgTypes ) ), new VariableLocal ( 1 ) ), new VariableAttr ( el[119], false ) ) );
+                     }, Cache.AccountingReportStrings.AmountTextArrayType ) ), new VariableLocal ( 1 ) ), new VariableAttr ( el[119], false ) ) );
       el[118].setEndlessParent ( (Endless) synthSection[108] );
       // After a fetch, the flag is cleared and the result is stored in el[119], so the external
       // call runs once per change instead of on every evaluation.
@@ -168,7 +168,7 @@ public class Endless__BFNODK07__sid1__Saldo10__Endless11 extends Endless {
                               new ActionAssign ( el[126], ValueInt.New ( 0 ), true ),
                               new ActionAssign ( el[127], ValueInt.New ( 0 ), true )
                      }
-                     ), new ActionList ( Cache.common.noActions ) ),
+                     ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                   new ExprIf ( new ExprOrBool ( new VariableAttr ( el[122], false ), new ExprOrBool ( ValueInt.New ( 0 ), new ExprEmpty ( new VariableAttr ( el[124], false ) ) ) ), new ActionList ( new Expr[] {
                               new ActionAssign ( el[128], new VariableAttr ( el[121], false ), false )
                      }
@@ -188,7 +188,7 @@ public class Endless__BFNODK07__sid1__Saldo10__Endless11 extends Endless {
       el[122].setRestriction ( new Restriction ( ValueInt.New ( 1 ), new Expr[] { new ExprIf ( new ExprNot ( new VariableAttr ( el[122], false ) ), new ActionList ( new Expr[] {
                               new ActionAssign ( el[121], ValueInt.New ( 0 ), true )
                      }
-                     ), new ActionList ( Cache.common.noActions ) )
+                     ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) )
          }
          ) );
 
@@ -212,7 +212,7 @@ public class Endless__BFNODK07__sid1__Saldo10__Endless11 extends Endless {
       // 7, 1) are both set; otherwise it yields the stored el[126].
       el[125].setExpr ( new ExprIf ( new ExprAndBool ( new VariableAttr ( el[123], false ), new VariableAttr ( new AttrRefWithIndex ( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun ( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                               new VariableAttr ( el[124], false ), ValueInt.valueInt0
-                     }, Cache.extFunArgs.kontoListArgTypes ), new VariableAttr ( el[126], false ) ) );
+                     }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr ( el[126], false ) ) );
       el[125].setEndlessParent ( (Endless) synthSection[108] );
       // Clears the flag and stores the result in el[126], so the call runs once per list change.
       el[125].setRestriction ( new Restriction ( new ExprAndBool ( new VariableAttr ( el[123], false ), new VariableAttr ( new AttrRefWithIndex ( 2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
@@ -247,7 +247,7 @@ public class Endless__BFNODK07__sid1__Saldo10__Endless11 extends Endless {
                               new ActionAssign ( el[135], ValueInt.New ( 0 ), true ),
                               new ActionAssign ( el[136], ValueInt.New ( 0 ), true )
                      }
-                     ), new ActionList ( Cache.common.noActions ) ),
+                     ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                   new ExprIf ( new ExprOrBool ( new VariableAttr ( el[131], false ), new ExprOrBool ( ValueInt.New ( 0 ), new ExprEmpty ( new VariableAttr ( el[133], false ) ) ) ), new ActionList ( new Expr[] {
                               new ActionAssign ( el[137], new VariableAttr ( el[130], false ), false )
                      }
@@ -265,7 +265,7 @@ public class Endless__BFNODK07__sid1__Saldo10__Endless11 extends Endless {
       el[131].setRestriction ( new Restriction ( ValueInt.New ( 1 ), new Expr[] { new ExprIf ( new ExprNot ( new VariableAttr ( el[131], false ) ), new ActionList ( new Expr[] {
                               new ActionAssign ( el[130], ValueInt.New ( 0 ), true )
                      }
-                     ), new ActionList ( Cache.common.noActions ) )
+                     ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) )
          }
          ) );
 
@@ -288,7 +288,7 @@ public class Endless__BFNODK07__sid1__Saldo10__Endless11 extends Endless {
       // The second argument here is -1, where el[125] passes 0.
       el[134].setExpr ( new ExprIf ( new ExprAndBool ( new VariableAttr ( el[132], false ), new VariableAttr ( new AttrRefWithIndex ( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun ( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                               new VariableAttr ( el[133], false ), new ExprUminusInt ( ValueInt.valueInt1 )
-                     }, Cache.extFunArgs.kontoListArgTypes ), new VariableAttr ( el[135], false ) ) );
+                     }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr ( el[135], false ) ) );
       el[134].setEndlessParent ( (Endless) synthSection[108] );
       el[134].setRestriction ( new Restriction ( new ExprAndBool ( new VariableAttr ( el[132], false ), new VariableAttr ( new AttrRefWithIndex ( 2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
                   new ActionAssign ( el[132], ValueInt.New ( 0 ), false ),

@@ -97,7 +97,7 @@ public final void buildRef()
     attr[149].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[149], false)),
                              new ActionList(new Expr[] {new ActionAssign(attr[152], ValueInt.New(0), true)}),
-                             new ActionList(Cache.pageFieldKeys.noActions)),
+                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ActionAssign(attr[154], new VariableAttr(attr[149], false), false)
     }));
 
@@ -109,7 +109,7 @@ public final void buildRef()
       new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[150], false)),
                              new ActionList(new Expr[] {new ActionAssign(attr[149], ValueInt.New(0), true),
                                                         new ActionAssign(attr[151], ValueInt.New(1), false)}),
-                             new ActionList(Cache.pageFieldKeys.noActions))
+                             new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
 
     attr[150].setObserver(new EndlessInfo(attr[149], 2));
@@ -139,9 +139,9 @@ public final void buildRef()
       new ExprEqqInt(new ExprLength(new VariableAttr(attr[152], false)),
       ValueInt.valueInt1)), new ExprLocBind(new LocBind(4,
       new ExprExtFun("GetSaldobalans",
-      Cache.pageFieldKeys.saldobalansType, new Expr[] {new ExprHead(new VariableAttr(attr[152], false)),
+      Cache.PageFieldKeys.tupleType12, new Expr[] {new ExprHead(new VariableAttr(attr[152], false)),
       ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
-      Cache.paramKeys.saldobalansParams)), new VariableLocal(1)), new VariableAttr(attr[154], false)));
+      Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[154], false)));
 
     attr[153].setEndlessParent((Endless) node[143]);
     // Same condition as the call above, so clearing the flag and storing the result in attr[154]
@@ -178,7 +178,7 @@ public final void buildRef()
                              new ActionList(new Expr[] {new ActionAssign(attr[159], new ExprList(new Expr[0]), false),
                                                         new ActionAssign(attr[161], ValueInt.New(0), true),
                                                         new ActionAssign(attr[162], ValueInt.New(0), true)}),
-                             new ActionList(Cache.pageFieldKeys.noActions)),
+                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new ExprOrBool(new VariableAttr(attr[157], false),
                              new ExprOrBool(ValueInt.New(0),
                              new ExprEmpty(new VariableAttr(attr[159], false)))),
@@ -196,7 +196,7 @@ public final void buildRef()
     attr[157].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[157], false)),
                              new ActionList(new Expr[] {new ActionAssign(attr[156], ValueInt.New(0), true)}),
-                             new ActionList(Cache.pageFieldKeys.noActions))
+                             new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
 
     attr[157].setObserver(new EndlessInfo(attr[156], 2));
@@ -222,7 +222,7 @@ public final void buildRef()
       new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromKontoList",
       Type.typeCurrency, new Expr[] {new VariableAttr(attr[159], false),
-      ValueInt.valueInt0}, Cache.paramKeys.kontoListParams),
+      ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[161], false)));
 
     attr[160].setEndlessParent((Endless) node[143]);
@@ -267,7 +267,7 @@ public final void buildRef()
                              new ActionList(new Expr[] {new ActionAssign(attr[168], new ExprList(new Expr[0]), false),
                                                         new ActionAssign(attr[170], ValueInt.New(0), true),
                                                         new ActionAssign(attr[171], ValueInt.New(0), true)}),
-                             new ActionList(Cache.pageFieldKeys.noActions)),
+                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new ExprOrBool(new VariableAttr(attr[166], false),
                              new ExprOrBool(ValueInt.New(0),
                              new ExprEmpty(new VariableAttr(attr[168], false)))),
@@ -282,7 +282,7 @@ public final void buildRef()
     attr[166].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[166], false)),
                              new ActionList(new Expr[] {new ActionAssign(attr[165], ValueInt.New(0), true)}),
-                             new ActionList(Cache.pageFieldKeys.noActions))
+                             new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
 
     attr[166].setObserver(new EndlessInfo(attr[165], 2));
@@ -307,7 +307,7 @@ public final void buildRef()
       new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromKontoList",
       Type.typeCurrency, new Expr[] {new VariableAttr(attr[168], false),
-      new ExprUminusInt(ValueInt.valueInt1)}, Cache.paramKeys.kontoListParams),
+      new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[170], false)));
 
     attr[169].setEndlessParent((Endless) node[143]);

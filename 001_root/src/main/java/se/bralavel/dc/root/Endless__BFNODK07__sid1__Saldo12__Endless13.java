@@ -73,7 +73,7 @@ Section[] node = formRoot.node;
 	// field's own value is copied into 189, so it is read back while 185 is set.
 	attr[184].setRestriction( new Restriction(se.bralavel.dc.base.ValueInt.New(1), new Expr[]{ new ExprIf( new ExprIsLocked(new VariableAttr(
 			attr[184], false)), new ActionList(new Expr[]{new ActionAssign(attr[187], se.bralavel.dc.base.ValueInt.New(0), true), }), new
-		ActionList(Cache.pageFieldKeys.noAction))
+		ActionList(Cache.PageFieldKeys.exprArr18))
 	, new ActionAssign(attr[189], new VariableAttr(attr[184], false), false)
 	}));
 	attr[185].setExpr(1);
@@ -82,7 +82,7 @@ Section[] node = formRoot.node;
 	// up again.
 	attr[185].setRestriction( new Restriction(se.bralavel.dc.base.ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[
 			185], false)), new ActionList(new Expr[]{new ActionAssign(attr[184], se.bralavel.dc.base.ValueInt.New(0), true), new ActionAssign(
-			attr[186], se.bralavel.dc.base.ValueInt.New(1), false), }), new ActionList(Cache.pageFieldKeys.noAction))}));
+			attr[186], se.bralavel.dc.base.ValueInt.New(1), false), }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[185].setObserver( new EndlessInfo(  attr[184]  , 2) );
 	attr[186].setExpr(0);
 	attr[186].setEndlessParent( (Endless)formRoot.node[178]  );
@@ -103,8 +103,8 @@ Section[] node = formRoot.node;
 	attr[188].setExpr(new ExprIf( new ExprAndBool(new ExprAndBool(new VariableAttr(attr[186], false),new VariableAttr(new AttrRefWithIndex( 2,  39, 07,  se.bralavel.dc.base.ValueInt.valueInt1))), 
 		    new ExprEqqInt(new ExprLength(new VariableAttr(attr[187], false)),se.bralavel.dc.base.ValueInt.valueInt1))
 
-	    ,new ExprLocBind(new LocBind( 4 ,new ExprExtFun("GetSaldobalans",Cache.pageFieldKeys.balansFunction, new Expr[]{new ExprHead(new VariableAttr(attr[187], false)),se.bralavel.dc.base.ValueString.valueString0
-			,se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueInt.New(1)}, Cache.lookups.balansTable))
+	    ,new ExprLocBind(new LocBind( 4 ,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[187], false)),se.bralavel.dc.base.ValueString.valueString0
+			,se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType))
 		,new VariableLocal(1)),new VariableAttr(attr[189], false)));
 	attr[188].setEndlessParent( (Endless)formRoot.node[178]  );
 	// This guard must match the one in 188's expression. Clearing 186 means the lookup runs once
@@ -135,7 +135,7 @@ Section[] node = formRoot.node;
 	attr[191].setRestriction( new Restriction(se.bralavel.dc.base.ValueInt.New(1), new Expr[]{ new ExprIf( new ExprIsLocked(new VariableAttr(
 			attr[191], false)), new ActionList(new Expr[]{new ActionAssign(attr[194],new ExprList(new Expr[]{}) , false), new ActionAssign(
 			    attr[196], se.bralavel.dc.base.ValueInt.New(0), true), new ActionAssign(attr[197], se.bralavel.dc.base.ValueInt.New(0), true), }),
-	    new ActionList(Cache.pageFieldKeys.noAction))
+	    new ActionList(Cache.PageFieldKeys.exprArr18))
 	    , new ExprIf(new ExprOrBool(new VariableAttr(attr[192],false),new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[194], false)))),
 		    new ActionList(new Expr[]{new ActionAssign(attr[198], new VariableAttr(attr[191], false), false), })
 		    , new ActionList(new Expr[]{new ActionAssign(attr[198], se.bralavel.dc.base.ValueNothing.valueNothing, false), }))
@@ -145,7 +145,7 @@ Section[] node = formRoot.node;
 	attr[192].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(attr[194], false))));
 	attr[192].setEndlessParent( (Endless)formRoot.node[178]  );
 	attr[192].setRestriction( new Restriction(se.bralavel.dc.base.ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[
-			192], false)), new ActionList(new Expr[]{new ActionAssign(attr[191], se.bralavel.dc.base.ValueInt.New(0), true), }), new ActionList(Cache.pageFieldKeys.noAction))}));
+			192], false)), new ActionList(new Expr[]{new ActionAssign(attr[191], se.bralavel.dc.base.ValueInt.New(0), true), }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[192].setObserver( new EndlessInfo(  attr[191]  , 2) );
 	attr[193].setExpr(0);
 	attr[193].setEndlessParent( (Endless)formRoot.node[178]  );
@@ -164,7 +164,7 @@ Section[] node = formRoot.node;
 	// PrevYear column passes -1, and that argument is the only difference between the two lookups.
 	attr[195].setExpr(new ExprIf( new ExprAndBool(new VariableAttr(attr[193], false),new VariableAttr(new AttrRefWithIndex( 2,  40, 07,  se.bralavel.dc.base.ValueInt.valueInt1)))
 		, new ExprExtFun("GetSaldoFromKontoList",se.bralavel.dc.base.Type.typeCurrency, new Expr[]{new VariableAttr(attr[194],false),se.bralavel.dc.base.ValueInt.valueInt0}
-		    , Cache.lookups.kontoTable), new VariableAttr(attr[196], false)));
+		    , Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[196], false)));
 	attr[195].setEndlessParent( (Endless)formRoot.node[178]  );
 	// As with 188, the guard repeats the expression's condition. Clearing 193 stops repeated
 	// lookups, and the result is cached in 196.
@@ -195,7 +195,7 @@ Section[] node = formRoot.node;
 	attr[200].setRestriction( new Restriction(se.bralavel.dc.base.ValueInt.New(1), new Expr[]{ new ExprIf( new ExprIsLocked(new VariableAttr(
 			attr[200], false)), new ActionList(new Expr[]{new ActionAssign(attr[203],new ExprList(new Expr[]{}) , false), new ActionAssign(
 			    attr[205], se.bralavel.dc.base.ValueInt.New(0), true), new ActionAssign(attr[206], se.bralavel.dc.base.ValueInt.New(0), true), }),
-	    new ActionList(Cache.pageFieldKeys.noAction))
+	    new ActionList(Cache.PageFieldKeys.exprArr18))
 	    , new ExprIf(new ExprOrBool(new VariableAttr(attr[201],false),new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[203], false)))),
 		    new ActionList(new Expr[]{new ActionAssign(attr[207], new VariableAttr(attr[200], false), false), })
 		    , new ActionList(new Expr[]{new ActionAssign(attr[207], se.bralavel.dc.base.ValueNothing.valueNothing, false), }))
@@ -204,7 +204,7 @@ Section[] node = formRoot.node;
 	attr[201].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(attr[203], false))));
 	attr[201].setEndlessParent( (Endless)formRoot.node[178]  );
 	attr[201].setRestriction( new Restriction(se.bralavel.dc.base.ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[
-			201], false)), new ActionList(new Expr[]{new ActionAssign(attr[200], se.bralavel.dc.base.ValueInt.New(0), true), }), new ActionList(Cache.pageFieldKeys.noAction))}));
+			201], false)), new ActionList(new Expr[]{new ActionAssign(attr[200], se.bralavel.dc.base.ValueInt.New(0), true), }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[201].setObserver( new EndlessInfo(  attr[200]  , 2) );
 	attr[202].setExpr(0);
 	attr[202].setEndlessParent( (Endless)formRoot.node[178]  );
@@ -223,7 +223,7 @@ Section[] node = formRoot.node;
 	// ThisYear.
 	attr[204].setExpr(new ExprIf( new ExprAndBool(new VariableAttr(attr[202], false),new VariableAttr(new AttrRefWithIndex( 2,  40, 07,  se.bralavel.dc.base.ValueInt.valueInt1)))
 		, new ExprExtFun("GetSaldoFromKontoList",se.bralavel.dc.base.Type.typeCurrency, new Expr[]{new VariableAttr(attr[203],false),new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1)}
-		    , Cache.lookups.kontoTable), new VariableAttr(attr[205], false)));
+		    , Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[205], false)));
 	attr[204].setEndlessParent( (Endless)formRoot.node[178]  );
 	attr[204].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[202], false),new VariableAttr(new AttrRefWithIndex( 2,
 	    40, 07,  se.bralavel.dc.base.ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[202],se.bralavel.dc.base.ValueInt.New(0) ,false), new ActionAssign(

@@ -84,11 +84,11 @@ public class Endless__BFNODK07__sid1__Saldo13__Endless14 extends Endless {
     attr[219].setEndlessParent((Endless)formRoot.node[213]);
     // Locking 219 clears 222 through the flagged assign. Every change is then copied into 224, so
     // the first branch of 219 can read it back.
-    attr[219].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[219], false)),new ActionList(new Expr [] {new ActionAssign(attr[222],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction)),new ActionAssign(attr[224],new VariableAttr(attr[219], false),false)}));
+    attr[219].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[219], false)),new ActionList(new Expr [] {new ActionAssign(attr[222],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[224],new VariableAttr(attr[219], false),false)}));
     attr[220].setExpr(1);
     attr[220].setEndlessParent((Endless)formRoot.node[213]);
     // Switching 220 off zeroes 219 and raises 221, so 223 computes again.
-    attr[220].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[220], false)),new ActionList(new Expr [] {new ActionAssign(attr[219],ValueInt.New(0),true),new ActionAssign(attr[221],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.noAction))}));
+    attr[220].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[220], false)),new ActionList(new Expr [] {new ActionAssign(attr[219],ValueInt.New(0),true),new ActionAssign(attr[221],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[220].setObserver(new EndlessInfo(attr[219],2));
     attr[221].setExpr(0);
     attr[221].setEndlessParent((Endless)formRoot.node[213]);
@@ -101,7 +101,7 @@ public class Endless__BFNODK07__sid1__Saldo13__Endless14 extends Endless {
     // The lookup runs only when 221 is raised, the indexed attribute is true and the list holds
     // exactly one entry. In every other case the cached 224 is returned, so a list of two accounts
     // keeps the previous value.
-    attr[223].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[221], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[222], false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.resultType,new Expr [] {new ExprHead(new VariableAttr(attr[222], false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.columnTables.argTable2260)),new VariableLocal(1)),new VariableAttr(attr[224], false)));
+    attr[223].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[221], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[222], false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr [] {new ExprHead(new VariableAttr(attr[222], false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[224], false)));
     attr[223].setEndlessParent((Endless)formRoot.node[213]);
     // After a lookup the flag is lowered and the result is cached in 224. If 221 were not lowered,
     // the external call would repeat on every evaluation.
@@ -118,13 +118,13 @@ public class Endless__BFNODK07__sid1__Saldo13__Endless14 extends Endless {
     attr[226].setDecimals(0);
     // Locking clears the list, the cache and the sign. After that, 233 keeps the typed amount only
     // while there is no list, and is emptied once the list drives the amount.
-    attr[226].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[226], false)),new ActionList(new Expr [] {new ActionAssign(attr[229],new ExprList(new Expr[0]),false),new ActionAssign(attr[231],ValueInt.New(0),true),new ActionAssign(attr[232],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[227], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[229], false)))),new ActionList(new Expr [] {new ActionAssign(attr[233],new VariableAttr(attr[226], false),false)}),new ActionList(new Expr [] {new ActionAssign(attr[233],ValueNothing.valueNothing,false)}))}));
+    attr[226].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[226], false)),new ActionList(new Expr [] {new ActionAssign(attr[229],new ExprList(new Expr[0]),false),new ActionAssign(attr[231],ValueInt.New(0),true),new ActionAssign(attr[232],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[227], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[229], false)))),new ActionList(new Expr [] {new ActionAssign(attr[233],new VariableAttr(attr[226], false),false)}),new ActionList(new Expr [] {new ActionAssign(attr[233],ValueNothing.valueNothing,false)}))}));
     attr[226].setObserver(attr[1182]);
     attr[227].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[229], false))));
     attr[227].setEndlessParent((Endless)formRoot.node[213]);
     // When the first account enters the list, 227 turns false and the amount is reset to 0 before
     // the list value takes over.
-    attr[227].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[227], false)),new ActionList(new Expr [] {new ActionAssign(attr[226],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction))}));
+    attr[227].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[227], false)),new ActionList(new Expr [] {new ActionAssign(attr[226],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[227].setObserver(new EndlessInfo(attr[226],2));
     attr[228].setExpr(0);
     attr[228].setEndlessParent((Endless)formRoot.node[213]);
@@ -136,7 +136,7 @@ public class Endless__BFNODK07__sid1__Saldo13__Endless14 extends Endless {
     // This uses the same flag-and-cache scheme as 223. The call runs only when 228 and the indexed
     // attribute are true; otherwise the cached 231 is used. The second argument is 0 here and -1
     // in 239, which is the only difference between ThisYear and PrevYear.
-    attr[230].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[228], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {new VariableAttr(attr[229], false),ValueInt.valueInt0},Cache.columnTables.argTable2259),new VariableAttr(attr[231], false)));
+    attr[230].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[228], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {new VariableAttr(attr[229], false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[231], false)));
     attr[230].setEndlessParent((Endless)formRoot.node[213]);
     attr[230].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[228], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr [] {new ActionAssign(attr[228],ValueInt.New(0),false),new ActionAssign(attr[231],new VariableAttr(attr[230], false),false)}));
     attr[230].setObserver(new AttrRef[] {new EndlessInfo(attr[226],2)});
@@ -154,11 +154,11 @@ public class Endless__BFNODK07__sid1__Saldo13__Endless14 extends Endless {
     attr[235].setExpr(new ExprIf(new VariableAttr(attr[236], false),new VariableAttr(attr[242], false),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[238], false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[241], false),new ExprUminusDouble(new VariableAttr(attr[239], false)),new VariableAttr(attr[239], false)))));
     attr[235].setEndlessParent((Endless)formRoot.node[213]);
     attr[235].setDecimals(0);
-    attr[235].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[235], false)),new ActionList(new Expr [] {new ActionAssign(attr[238],new ExprList(new Expr[0]),false),new ActionAssign(attr[240],ValueInt.New(0),true),new ActionAssign(attr[241],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[236], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[238], false)))),new ActionList(new Expr [] {new ActionAssign(attr[242],new VariableAttr(attr[235], false),false)}),new ActionList(new Expr [] {new ActionAssign(attr[242],ValueNothing.valueNothing,false)}))}));
+    attr[235].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[235], false)),new ActionList(new Expr [] {new ActionAssign(attr[238],new ExprList(new Expr[0]),false),new ActionAssign(attr[240],ValueInt.New(0),true),new ActionAssign(attr[241],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[236], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[238], false)))),new ActionList(new Expr [] {new ActionAssign(attr[242],new VariableAttr(attr[235], false),false)}),new ActionList(new Expr [] {new ActionAssign(attr[242],ValueNothing.valueNothing,false)}))}));
     attr[235].setObserver(attr[1184]);
     attr[236].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[238], false))));
     attr[236].setEndlessParent((Endless)formRoot.node[213]);
-    attr[236].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[236], false)),new ActionList(new Expr [] {new ActionAssign(attr[235],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction))}));
+    attr[236].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[236], false)),new ActionList(new Expr [] {new ActionAssign(attr[235],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[236].setObserver(new EndlessInfo(attr[235],2));
     attr[237].setExpr(0);
     attr[237].setEndlessParent((Endless)formRoot.node[213]);
@@ -167,7 +167,7 @@ public class Endless__BFNODK07__sid1__Saldo13__Endless14 extends Endless {
     attr[238].setEndlessParent((Endless)formRoot.node[213]);
     attr[238].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[237],ValueInt.New(1),false)}));
     attr[238].setObserver(new AttrRef[] {new EndlessInfo(attr[239],2),new EndlessInfo(attr[236],2),new EndlessInfo(attr[235],2)});
-    attr[239].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[237], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {new VariableAttr(attr[238], false),new ExprUminusInt(ValueInt.valueInt1)},Cache.columnTables.argTable2259),new VariableAttr(attr[240], false)));
+    attr[239].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[237], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {new VariableAttr(attr[238], false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[240], false)));
     attr[239].setEndlessParent((Endless)formRoot.node[213]);
     attr[239].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[237], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr [] {new ActionAssign(attr[237],ValueInt.New(0),false),new ActionAssign(attr[240],new VariableAttr(attr[239], false),false)}));
     attr[239].setObserver(new AttrRef[] {new EndlessInfo(attr[235],2)});

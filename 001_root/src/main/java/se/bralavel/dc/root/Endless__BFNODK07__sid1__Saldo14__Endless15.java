@@ -101,12 +101,12 @@ public class Endless__BFNODK07__sid1__Saldo14__Endless15 extends Endless
 		attr[254].setEndlessParent( ((Endless) node[248]));
 		// Always applies. A locked 254 empties list 257 first. The current 254 is then copied into
 		// 259, which 254 returns while 255 is set.
-		attr[254].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprIsLocked( new VariableAttr( attr[254], false)), new ActionList(new Expr[]{new ActionAssign( attr[257], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ActionAssign( attr[259], new VariableAttr( attr[254], false), false)}
+		attr[254].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprIsLocked( new VariableAttr( attr[254], false)), new ActionList(new Expr[]{new ActionAssign( attr[257], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign( attr[259], new VariableAttr( attr[254], false), false)}
 		));
 		attr[255].setExpr( 1 );
 		attr[255].setEndlessParent( ((Endless) node[248]));
 		// Turning 255 off resets 254 to 0 and raises flag 256 to force a fetch.
-		attr[255].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[255], false)), new ActionList(new Expr[]{new ActionAssign( attr[254], ValueInt.New(0), true), new ActionAssign( attr[256], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.noAction))}
+		attr[255].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[255], false)), new ActionList(new Expr[]{new ActionAssign( attr[254], ValueInt.New(0), true), new ActionAssign( attr[256], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}
 		));
 		attr[255].setObserver( new EndlessInfo( attr[254], 2 ));
 		attr[256].setExpr( 0 );
@@ -123,7 +123,7 @@ public class Endless__BFNODK07__sid1__Saldo14__Endless15 extends Endless
 		// Recomputed only when the 256 flag, the indexed attribute and a list of exactly one
 		// element all hold; the head of list 257 goes to GetSaldobalans and local 1 of the bound
 		// result is used. Otherwise it falls back to the value kept in 259.
-		attr[258].setExpr(new ExprIf( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[256], false), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ), new ExprEqqInt( new ExprLength( new VariableAttr( attr[257], false)), ValueInt.valueInt1) ), new ExprLocBind( new LocBind( 4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansReturn, new Expr[]{new ExprHead( new VariableAttr( attr[257], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.ArgTypes.saldobalansTypes)), new VariableLocal( 1)), new VariableAttr( attr[259], false)
+		attr[258].setExpr(new ExprIf( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[256], false), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ), new ExprEqqInt( new ExprLength( new VariableAttr( attr[257], false)), ValueInt.valueInt1) ), new ExprLocBind( new LocBind( 4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead( new VariableAttr( attr[257], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal( 1)), new VariableAttr( attr[259], false)
 		));
 		attr[258].setEndlessParent( ((Endless) node[248]));
 		// Fires on the flag and indexed attribute alone, without the length check. It clears 256
@@ -143,7 +143,7 @@ public class Endless__BFNODK07__sid1__Saldo14__Endless15 extends Endless
 		attr[261].setDecimals( 0 );
 		// A locked 261 clears list 264 and zeroes 266 and 267. The value is kept in 268 only when
 		// 262 is set or the list is empty; otherwise 268 is set to nothing.
-		attr[261].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprIsLocked( new VariableAttr( attr[261], false)), new ActionList(new Expr[]{new ActionAssign( attr[264], new ExprList( new Expr[0] ), false), new ActionAssign( attr[266], ValueInt.New(0), true), new ActionAssign( attr[267], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf( new ExprOrBool( new VariableAttr( attr[262], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[264], false)) ) ), new ActionList(new Expr[]{new ActionAssign( attr[268], new VariableAttr( attr[261], false), false)}), new ActionList(new Expr[]{new ActionAssign( attr[268], ValueNothing.valueNothing, false)}))}
+		attr[261].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprIsLocked( new VariableAttr( attr[261], false)), new ActionList(new Expr[]{new ActionAssign( attr[264], new ExprList( new Expr[0] ), false), new ActionAssign( attr[266], ValueInt.New(0), true), new ActionAssign( attr[267], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf( new ExprOrBool( new VariableAttr( attr[262], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[264], false)) ) ), new ActionList(new Expr[]{new ActionAssign( attr[268], new VariableAttr( attr[261], false), false)}), new ActionList(new Expr[]{new ActionAssign( attr[268], ValueNothing.valueNothing, false)}))}
 		));
 		// Changes here are also reported to attr 1192.
 		attr[261].setObserver( attr[1192] );
@@ -151,7 +151,7 @@ public class Endless__BFNODK07__sid1__Saldo14__Endless15 extends Endless
 		attr[262].setExpr(new ExprNot( new ExprNotEmpty( new VariableAttr( attr[264], false)) ));
 		attr[262].setEndlessParent( ((Endless) node[248]));
 		// Once the list becomes non-empty, the kept value is reset to 0.
-		attr[262].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[262], false)), new ActionList(new Expr[]{new ActionAssign( attr[261], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}
+		attr[262].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[262], false)), new ActionList(new Expr[]{new ActionAssign( attr[261], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}
 		));
 		attr[262].setObserver( new EndlessInfo( attr[261], 2 ));
 		attr[263].setExpr( 0 );
@@ -164,7 +164,7 @@ public class Endless__BFNODK07__sid1__Saldo14__Endless15 extends Endless
 		attr[264].setObserver( new AttrRef[]{new EndlessInfo( attr[265], 2 ), new EndlessInfo( attr[262], 2 ), new EndlessInfo( attr[261], 2 )});
 		// Same fetch-once pattern as 258: flag 263 plus the indexed attribute trigger a call, the
 		// restriction clears the flag, and 266 holds the result between calls.
-		attr[265].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[263], false), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1) ) ), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr( attr[264], false), ValueInt.valueInt0}, Cache.ArgTypes.kontoListTypes), new VariableAttr( attr[266], false)
+		attr[265].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[263], false), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1) ) ), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr( attr[264], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr( attr[266], false)
 		));
 		attr[265].setEndlessParent( ((Endless) node[248]));
 		attr[265].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[263], false), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1) ) ), new Expr[]{new ActionAssign( attr[263], ValueInt.New(0), false), new ActionAssign( attr[266], new VariableAttr( attr[265], false), false)}
@@ -183,12 +183,12 @@ public class Endless__BFNODK07__sid1__Saldo14__Endless15 extends Endless
 		));
 		attr[270].setEndlessParent( ((Endless) node[248]));
 		attr[270].setDecimals( 0 );
-		attr[270].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprIsLocked( new VariableAttr( attr[270], false)), new ActionList(new Expr[]{new ActionAssign( attr[273], new ExprList( new Expr[0] ), false), new ActionAssign( attr[275], ValueInt.New(0), true), new ActionAssign( attr[276], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf( new ExprOrBool( new VariableAttr( attr[271], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[273], false)) ) ), new ActionList(new Expr[]{new ActionAssign( attr[277], new VariableAttr( attr[270], false), false)}), new ActionList(new Expr[]{new ActionAssign( attr[277], ValueNothing.valueNothing, false)}))}
+		attr[270].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprIsLocked( new VariableAttr( attr[270], false)), new ActionList(new Expr[]{new ActionAssign( attr[273], new ExprList( new Expr[0] ), false), new ActionAssign( attr[275], ValueInt.New(0), true), new ActionAssign( attr[276], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf( new ExprOrBool( new VariableAttr( attr[271], false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[273], false)) ) ), new ActionList(new Expr[]{new ActionAssign( attr[277], new VariableAttr( attr[270], false), false)}), new ActionList(new Expr[]{new ActionAssign( attr[277], ValueNothing.valueNothing, false)}))}
 		));
 		attr[270].setObserver( attr[1194] );
 		attr[271].setExpr(new ExprNot( new ExprNotEmpty( new VariableAttr( attr[273], false)) ));
 		attr[271].setEndlessParent( ((Endless) node[248]));
-		attr[271].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[271], false)), new ActionList(new Expr[]{new ActionAssign( attr[270], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}
+		attr[271].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[271], false)), new ActionList(new Expr[]{new ActionAssign( attr[270], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}
 		));
 		attr[271].setObserver( new EndlessInfo( attr[270], 2 ));
 		attr[272].setExpr( 0 );
@@ -201,7 +201,7 @@ public class Endless__BFNODK07__sid1__Saldo14__Endless15 extends Endless
 		attr[273].setObserver( new AttrRef[]{new EndlessInfo( attr[274], 2 ), new EndlessInfo( attr[271], 2 ), new EndlessInfo( attr[270], 2 )});
 		// Mirrors 265 for this field; the only difference in the call is -1 instead of 0 as second
 		// argument.
-		attr[274].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[272], false), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1) ) ), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr( attr[273], false), new ExprUminusInt( ValueInt.valueInt1 )}, Cache.ArgTypes.kontoListTypes), new VariableAttr( attr[275], false)
+		attr[274].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[272], false), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1) ) ), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr( attr[273], false), new ExprUminusInt( ValueInt.valueInt1 )}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr( attr[275], false)
 		));
 		attr[274].setEndlessParent( ((Endless) node[248]));
 		attr[274].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[272], false), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1) ) ), new Expr[]{new ActionAssign( attr[272], ValueInt.New(0), false), new ActionAssign( attr[275], new VariableAttr( attr[274], false), false)}

@@ -87,7 +87,7 @@ public class Endless__BFNODK07__sid1__Saldo15__Endless16 extends Endless {
             , new ActionList(new Expr[]{new ActionAssign(attr[292]
                                                         , ValueInt.New(0)       
                                                         , true)
-            }), new ActionList(Cache.pageFieldKeys.noAction))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           , new ActionAssign(attr[294]
               , new VariableAttr(attr[289], false)
               , false)
@@ -101,7 +101,7 @@ public class Endless__BFNODK07__sid1__Saldo15__Endless16 extends Endless {
                                                         , true), new ActionAssign(attr[291]
                                                         , ValueInt.New(1)       
                                                         , false)
-            }), new ActionList(Cache.pageFieldKeys.noAction))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
         attr[290].setObserver(new EndlessInfo(attr[289], 2));
         // Flag read by 293. 292's restriction sets it to 1 and 293's restriction clears it.
@@ -119,8 +119,8 @@ public class Endless__BFNODK07__sid1__Saldo15__Endless16 extends Endless {
         // holds, and 292 has exactly one element, whose head is passed. Otherwise the value cached
         // in 294 is shown, so a list of two accounts shows the cached value, not a new lookup.
         attr[293].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[291], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[292], false)), ValueInt.valueInt1))
-                                        , new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.pageFieldKeys.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[292], false)), ValueString.valueString0, ValueInt.New(1)           , ValueInt.New(1)           }
-                                      , Cache.functions.getSaldobalans)), new VariableLocal(1))
+                                        , new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[292], false)), ValueString.valueString0, ValueInt.New(1)           , ValueInt.New(1)           }
+                                      , Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1))
                                         , new VariableAttr(attr[294], false))
                                                                               );
         attr[293].setEndlessParent((Endless)(formRoot.node[283]));
@@ -161,7 +161,7 @@ public class Endless__BFNODK07__sid1__Saldo15__Endless16 extends Endless {
                                                         , true), new ActionAssign(attr[302]
                                                         , ValueInt.New(0)       
                                                         , true)
-            }), new ActionList(Cache.pageFieldKeys.noAction))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           , new ExprIf(new ExprOrBool(new VariableAttr(attr[297], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[299], false))))
             , new ActionList(new Expr[]{new ActionAssign(attr[303]
                                                         , new VariableAttr(attr[296], false)
@@ -183,7 +183,7 @@ public class Endless__BFNODK07__sid1__Saldo15__Endless16 extends Endless {
             , new ActionList(new Expr[]{new ActionAssign(attr[296]
                                                         , ValueInt.New(0)       
                                                         , true)
-            }), new ActionList(Cache.pageFieldKeys.noAction))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
         attr[297].setObserver(new EndlessInfo(attr[296], 2));
         attr[298].setExpr(0                                                   );
@@ -201,7 +201,7 @@ public class Endless__BFNODK07__sid1__Saldo15__Endless16 extends Endless {
         // 39 instead of 40.
         attr[300].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[298], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))
                                         , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[299], false), ValueInt.valueInt0}
-                                      , Cache.functions.getSaldoFromKontoList), new VariableAttr(attr[301], false))
+                                      , Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[301], false))
                                                                               );
         attr[300].setEndlessParent((Endless)(formRoot.node[283]));
         // After a lookup, 298 is cleared and the result is cached in 301. This mirrors the 291/294
@@ -244,7 +244,7 @@ public class Endless__BFNODK07__sid1__Saldo15__Endless16 extends Endless {
                                                         , true), new ActionAssign(attr[311]
                                                         , ValueInt.New(0)       
                                                         , true)
-            }), new ActionList(Cache.pageFieldKeys.noAction))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           , new ExprIf(new ExprOrBool(new VariableAttr(attr[306], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[308], false))))
             , new ActionList(new Expr[]{new ActionAssign(attr[312]
                                                         , new VariableAttr(attr[305], false)
@@ -261,7 +261,7 @@ public class Endless__BFNODK07__sid1__Saldo15__Endless16 extends Endless {
             , new ActionList(new Expr[]{new ActionAssign(attr[305]
                                                         , ValueInt.New(0)       
                                                         , true)
-            }), new ActionList(Cache.pageFieldKeys.noAction))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
         attr[306].setObserver(new EndlessInfo(attr[305], 2));
         attr[307].setExpr(0                                                   );
@@ -276,7 +276,7 @@ public class Endless__BFNODK07__sid1__Saldo15__Endless16 extends Endless {
         attr[308].setObserver(new AttrRef[]{new EndlessInfo(attr[309], 2), new EndlessInfo(attr[306], 2), new EndlessInfo(attr[305], 2)});
         attr[309].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[307], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))
                                         , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[308], false), new ExprUminusInt(ValueInt.valueInt1)}
-                                      , Cache.functions.getSaldoFromKontoList), new VariableAttr(attr[310], false))
+                                      , Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[310], false))
                                                                               );
         attr[309].setEndlessParent((Endless)(formRoot.node[283]));
         attr[309].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))

@@ -182,7 +182,7 @@ public class Endless__BFNODK07__sid1__Saldo16__Endless17 extends Endless
                                                                      new ActionList(new Expr[]{new ActionAssign(attr[327],
                                                                                                                 ValueInt.New(0),
                                                                                                                 true)}),
-                                                                     new ActionList(Cache.PageFieldKeys.noAction)),
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                           new ActionAssign(attr[329],
                                                                            new VariableAttr(attr[324],
                                                                                             false),
@@ -200,7 +200,7 @@ public class Endless__BFNODK07__sid1__Saldo16__Endless17 extends Endless
                                                                                                new ActionAssign(attr[326],
                                                                                                                 ValueInt.New(1),
                                                                                                                 false)}),
-                                                                     new ActionList(Cache.PageFieldKeys.noAction))}));
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[325].setObserver(new EndlessInfo(attr[324],
                                             2));
       // Flag for 328: 0 means the value kept in 329 is current, 1 means the next evaluation should
@@ -235,13 +235,13 @@ public class Endless__BFNODK07__sid1__Saldo16__Endless17 extends Endless
                                                                   ValueInt.valueInt1)),
                                    new ExprLocBind(new LocBind(4,
                                                                new ExprExtFun("GetSaldobalans",
-                                                                              Cache.PageFieldKeys.saldobalansType,
+                                                                              Cache.PageFieldKeys.tupleType12,
                                                                               new Expr[]{new ExprHead(new VariableAttr(attr[327],
                                                                                                                        false)),
                                                                                          ValueString.valueString0,
                                                                                          ValueInt.New(1),
                                                                                          ValueInt.New(1)},
-                                                                              Cache.extFuns.saldobalansArgs)),
+                                                                              Cache.AccountingReportStrings.AmountTextArrayType)),
                                                    new VariableLocal(1)),
                                    new VariableAttr(attr[329],
                                                     false)));
@@ -305,7 +305,7 @@ public class Endless__BFNODK07__sid1__Saldo16__Endless17 extends Endless
                                                                                                                                         true),new ActionAssign(attr[337],
                                                                                                                                                                ValueInt.New(0),
                                                                                                                                                                true)}),
-                                                                     new ActionList(Cache.PageFieldKeys.noAction)),
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                           new ExprIf(new ExprOrBool(new VariableAttr(attr[332],
                                                                                                      false),
                                                                                     new ExprOrBool(ValueInt.New(0),
@@ -332,7 +332,7 @@ public class Endless__BFNODK07__sid1__Saldo16__Endless17 extends Endless
                                                                      new ActionList(new Expr[]{new ActionAssign(attr[331],
                                                                                                                 ValueInt.New(0),
                                                                                                                 true)}),
-                                                                     new ActionList(Cache.PageFieldKeys.noAction))}));
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[332].setObserver(new EndlessInfo(attr[331],
                                             2));
       attr[333].setExpr(0);
@@ -365,7 +365,7 @@ public class Endless__BFNODK07__sid1__Saldo16__Endless17 extends Endless
                                                   Type.typeCurrency,
                                                   new Expr[]{new VariableAttr(attr[334],
                                                                               false),ValueInt.valueInt0},
-                                                  Cache.extFuns.kontoListArgs),
+                                                  Cache.AccountingReportStrings.CodeIntArrayType),
                                    new VariableAttr(attr[336],
                                                     false)));
       attr[335].setEndlessParent(((Endless)section[318]));
@@ -432,7 +432,7 @@ public class Endless__BFNODK07__sid1__Saldo16__Endless17 extends Endless
                                                                                                                                         true),new ActionAssign(attr[346],
                                                                                                                                                                ValueInt.New(0),
                                                                                                                                                                true)}),
-                                                                     new ActionList(Cache.PageFieldKeys.noAction)),
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                           new ExprIf(new ExprOrBool(new VariableAttr(attr[341],
                                                                                                      false),
                                                                                     new ExprOrBool(ValueInt.New(0),
@@ -456,7 +456,7 @@ public class Endless__BFNODK07__sid1__Saldo16__Endless17 extends Endless
                                                                      new ActionList(new Expr[]{new ActionAssign(attr[340],
                                                                                                                 ValueInt.New(0),
                                                                                                                 true)}),
-                                                                     new ActionList(Cache.PageFieldKeys.noAction))}));
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[341].setObserver(new EndlessInfo(attr[340],
                                             2));
       attr[342].setExpr(0);
@@ -485,7 +485,7 @@ public class Endless__BFNODK07__sid1__Saldo16__Endless17 extends Endless
                                                   Type.typeCurrency,
                                                   new Expr[]{new VariableAttr(attr[343],
                                                                               false),new ExprUminusInt(ValueInt.valueInt1)},
-                                                  Cache.extFuns.kontoListArgs),
+                                                  Cache.AccountingReportStrings.CodeIntArrayType),
                                    new VariableAttr(attr[345],
                                                     false)));
       attr[344].setEndlessParent(((Endless)section[318]));

@@ -126,7 +126,7 @@ new ExprIf(
                   }
                 )
               , new ActionList(
-                  Cache.PageFieldKeys.emptyAction
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             , new ActionAssign(
@@ -164,7 +164,7 @@ new ExprIf(
                   }
                 )
               , new ActionList(
-                  Cache.PageFieldKeys.emptyAction
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
           }
@@ -235,7 +235,7 @@ new ExprIf(
       4
     , new ExprExtFun(
         "GetSaldobalans"
-      , Cache.PageFieldKeys.saldobalansType
+      , Cache.PageFieldKeys.tupleType12
       , new Expr[] {
                     new ExprHead(
                       new VariableAttr(attr[362],false)
@@ -244,7 +244,7 @@ new ExprIf(
                 , ValueInt.New(1)
                 , ValueInt.New(1)
                 }
-      , Cache.Lookups.ListSaldobalans
+      , Cache.AccountingReportStrings.AmountTextArrayType
       )
     )
   , new VariableLocal(1)
@@ -357,7 +357,7 @@ new ExprIf(
                   }
                 )
               , new ActionList(
-                  Cache.PageFieldKeys.emptyAction
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             , new ExprIf(
@@ -422,7 +422,7 @@ new ExprIf(
                   }
                 )
               , new ActionList(
-                  Cache.PageFieldKeys.emptyAction
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
           }
@@ -491,7 +491,7 @@ new ExprIf(
                 new VariableAttr(attr[369],false)
               , ValueInt.valueInt0
               }
-  , Cache.Lookups.ListKontoSaldo
+  , Cache.AccountingReportStrings.CodeIntArrayType
   )
 , new VariableAttr(attr[371],false)
 )
@@ -603,7 +603,7 @@ new ExprIf(
                   }
                 )
               , new ActionList(
-                  Cache.PageFieldKeys.emptyAction
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             , new ExprIf(
@@ -665,7 +665,7 @@ new ExprIf(
                   }
                 )
               , new ActionList(
-                  Cache.PageFieldKeys.emptyAction
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
           }
@@ -735,7 +735,7 @@ new ExprIf(
                   ValueInt.valueInt1
                 )
               }
-  , Cache.Lookups.ListKontoSaldo
+  , Cache.AccountingReportStrings.CodeIntArrayType
   )
 , new VariableAttr(attr[380],false)
 )

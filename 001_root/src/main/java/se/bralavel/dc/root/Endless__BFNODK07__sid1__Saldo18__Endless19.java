@@ -118,7 +118,7 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 							)
 						}
 					),
-					new ActionList( Cache.basic.elseActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
 				new ActionAssign( 
 					attr[399],
@@ -156,7 +156,7 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 							)
 						}
 					),
-					new ActionList( Cache.basic.elseActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				)
 				}
 		) );
@@ -231,7 +231,7 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 						4,
 						new ExprExtFun(
 							"GetSaldobalans",
-							Cache.basic.saldobalansType,
+							Cache.PageFieldKeys.tupleType12,
 							new Expr[] {
 								new ExprHead(
 									new VariableAttr( attr[397], false )
@@ -240,7 +240,7 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 								ValueInt.New( 1 ),
 								ValueInt.New( 1 )
 							},
-							Cache.argTypes.saldobalansArgTypes
+							Cache.AccountingReportStrings.AmountTextArrayType
 						)
 					),
 					new VariableLocal( 
@@ -354,7 +354,7 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 							)
 						}
 					),
-					new ActionList( Cache.basic.elseActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
 				new ExprIf(
 					new ExprOrBool(
@@ -417,7 +417,7 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 							)
 						}
 					),
-					new ActionList( Cache.basic.elseActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				)
 				}
 		) );
@@ -486,7 +486,7 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 						new VariableAttr( attr[404], false ),
 						ValueInt.valueInt0
 					},
-					Cache.argTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr( attr[406], false )
 			)
@@ -601,7 +601,7 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 							)
 						}
 					),
-					new ActionList( Cache.basic.elseActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
 				new ExprIf(
 					new ExprOrBool(
@@ -658,7 +658,7 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 							)
 						}
 					),
-					new ActionList( Cache.basic.elseActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				)
 				}
 		) );
@@ -727,7 +727,7 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 							ValueInt.valueInt1
 						)
 					},
-					Cache.argTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr( attr[415], false )
 			)

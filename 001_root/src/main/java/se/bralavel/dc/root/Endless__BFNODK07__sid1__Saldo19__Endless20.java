@@ -94,7 +94,7 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
                 attr[429].setRestriction(new Restriction( ValueInt.New(1),
                                         new Expr[]{ new ExprIf( new ExprIsLocked( new VariableAttr(attr[429], false)), new ActionList(
                                          new Expr[]{
-                                                        new ActionAssign( attr[432], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ActionAssign( attr[434], new VariableAttr(attr[429], false), false)}));
+                                                        new ActionAssign( attr[432], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign( attr[434], new VariableAttr(attr[429], false), false)}));
                 
                 attr[430].setExpr( 1);
                 attr[430].setEndlessParent((Endless)formRoot.node[423]);
@@ -104,7 +104,7 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
                                         new Expr[]{ new ExprIf( new ExprNot( new VariableAttr(attr[430], false)), new ActionList(
                                          new Expr[]{
                                                         new ActionAssign( attr[429], ValueInt.New(0), true),
-                                                        new ActionAssign( attr[431], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+                                                        new ActionAssign( attr[431], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
                 attr[430].setObserver(    new EndlessInfo(attr[429], 2));
                 
                 // 431 is a fetch flag. It is raised when 430 is cleared or the list in 432
@@ -128,7 +128,7 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
                 // 39, 7, index 1) is true, and the list holds exactly one entry, whose head is
                 // passed. Any other case returns the cached 434. This keeps the external call from
                 // running on every evaluation.
-                attr[433].setExpr( new ExprIf( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[431], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt( new ExprLength( new VariableAttr(attr[432], false)), ValueInt.valueInt1)), new ExprLocBind( new LocBind(4,  new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.saldoBalansType, new Expr[]{ new ExprHead( new VariableAttr(attr[432], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.extFuns.saldoBalansInfo)), new VariableLocal(1)), new VariableAttr(attr[434], false)));
+                attr[433].setExpr( new ExprIf( new ExprAndBool( new ExprAndBool( new VariableAttr(attr[431], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt( new ExprLength( new VariableAttr(attr[432], false)), ValueInt.valueInt1)), new ExprLocBind( new LocBind(4,  new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{ new ExprHead( new VariableAttr(attr[432], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[434], false)));
                 attr[433].setEndlessParent((Endless)formRoot.node[423]);
                 // The condition omits the length-1 test. With zero or two entries this still
                 // lowers 431 and stores the cached 434 back into itself.
@@ -156,7 +156,7 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
                 attr[436].setRestriction(new Restriction( ValueInt.New(1),
                                         new Expr[]{ new ExprIf( new ExprIsLocked( new VariableAttr(attr[436], false)), new ActionList(
                                          new Expr[]{
-                                                        new ActionAssign( attr[439], new ExprList( new Expr[0]), false), new ActionAssign( attr[441], ValueInt.New(0), true), new ActionAssign( attr[442], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf( new ExprOrBool( new VariableAttr(attr[437], false), 
+                                                        new ActionAssign( attr[439], new ExprList( new Expr[0]), false), new ActionAssign( attr[441], ValueInt.New(0), true), new ActionAssign( attr[442], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf( new ExprOrBool( new VariableAttr(attr[437], false), 
                                                                                                                                                                                                                                                                                          new ExprOrBool( ValueInt.New(0), 
                                                                                                                                                                                                                                                                                                          new ExprEmpty( new VariableAttr(attr[439], false)))), new ActionList(
                                          new Expr[]{new ActionAssign( attr[443], new VariableAttr(attr[436], false), false)}), new ActionList(
@@ -169,7 +169,7 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
                 // When 437 turns false, the amount in 436 is zeroed.
                 attr[437].setRestriction(new Restriction( ValueInt.New(1),
                                         new Expr[]{ new ExprIf( new ExprNot( new VariableAttr(attr[437], false)), new ActionList(
-                                         new Expr[]{new ActionAssign( attr[436], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+                                         new Expr[]{new ActionAssign( attr[436], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
                 attr[437].setObserver(    new EndlessInfo(attr[436], 2));
                 
                 // Fetch flag for 440. Raised by any change to the list in 439, lowered by 440's
@@ -193,7 +193,7 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
                 // GetSaldoFromKontoList runs only while 438 is raised and the referenced attribute
                 // (2, 40, 7, index 1) is true; otherwise the cached 441 is returned. ThisYear
                 // passes 0 here, PrevYear passes -1.
-                attr[440].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[438], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[439], false), ValueInt.valueInt0}, Cache.extFuns.kontoSaldoInfo), new VariableAttr(attr[441], false)));
+                attr[440].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[438], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[439], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[441], false)));
                 attr[440].setEndlessParent((Endless)formRoot.node[423]);
                 // The condition matches the fetch condition exactly, so every fetch lowers 438 and
                 // stores the result in 441.
@@ -223,7 +223,7 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
                 attr[445].setRestriction(new Restriction( ValueInt.New(1),
                                         new Expr[]{ new ExprIf( new ExprIsLocked( new VariableAttr(attr[445], false)), new ActionList(
                                          new Expr[]{
-                                                        new ActionAssign( attr[448], new ExprList( new Expr[0]), false), new ActionAssign( attr[450], ValueInt.New(0), true), new ActionAssign( attr[451], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf( new ExprOrBool( new VariableAttr(attr[446], false), 
+                                                        new ActionAssign( attr[448], new ExprList( new Expr[0]), false), new ActionAssign( attr[450], ValueInt.New(0), true), new ActionAssign( attr[451], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf( new ExprOrBool( new VariableAttr(attr[446], false), 
                                                                                                                                                                                                                                                                                          new ExprOrBool( ValueInt.New(0), 
                                                                                                                                                                                                                                                                                                          new ExprEmpty( new VariableAttr(attr[448], false)))), new ActionList(
                                          new Expr[]{new ActionAssign( attr[452], new VariableAttr(attr[445], false), false)}), new ActionList(
@@ -234,7 +234,7 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
                 attr[446].setEndlessParent((Endless)formRoot.node[423]);
                 attr[446].setRestriction(new Restriction( ValueInt.New(1),
                                         new Expr[]{ new ExprIf( new ExprNot( new VariableAttr(attr[446], false)), new ActionList(
-                                         new Expr[]{new ActionAssign( attr[445], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+                                         new Expr[]{new ActionAssign( attr[445], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
                 attr[446].setObserver(    new EndlessInfo(attr[445], 2));
                 
                 attr[447].setExpr( 0);
@@ -254,7 +254,7 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
                         new EndlessInfo(attr[445], 2)        }        );
                 
                 // Same call as 440, but with -1 as the second argument instead of 0.
-                attr[449].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[447], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[448], false), new ExprUminusInt( ValueInt.valueInt1)}, Cache.extFuns.kontoSaldoInfo), new VariableAttr(attr[450], false)));
+                attr[449].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[447], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[448], false), new ExprUminusInt( ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[450], false)));
                 attr[449].setEndlessParent((Endless)formRoot.node[423]);
                 attr[449].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[447], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                                         new Expr[]{ new ActionAssign( attr[447], ValueInt.New(0), false), new ActionAssign( attr[450], new VariableAttr(attr[449], false), false)}));

@@ -92,13 +92,13 @@ public class Endless__BFNODK07__sid1__Saldo1__Endless3 extends Endless {
       // A locked field resets attr[82] to 0. In either case the current value is then copied into
       // attr[84], which this field shows while attr[80] holds and attr[83] returns when it does
       // not fetch.
-      attr[79].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[79], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[82] ,ValueInt.New(0) ,true)}) ,new ActionList(Cache.PageFieldKeys.noAction)) , new ActionAssign(attr[84] ,new VariableAttr(attr[79], false) ,false) }));
+      attr[79].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[79], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[82] ,ValueInt.New(0) ,true)}) ,new ActionList(Cache.PageFieldKeys.exprArr18)) , new ActionAssign(attr[84] ,new VariableAttr(attr[79], false) ,false) }));
     
       attr[80].setExpr(1);
       attr[80].setEndlessParent((Endless) formRoot.node[73]);
       // When attr[80] turns false, attr[79] is reset to 0 and attr[81] is raised, so the next
       // evaluation of attr[83] may fetch again.
-      attr[80].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[80], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[79] ,ValueInt.New(0) ,true) ,new ActionAssign(attr[81] ,ValueInt.New(1) ,false)}) ,new ActionList(Cache.PageFieldKeys.noAction)) }));
+      attr[80].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[80], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[79] ,ValueInt.New(0) ,true) ,new ActionAssign(attr[81] ,ValueInt.New(1) ,false)}) ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[80].setObserver(new EndlessInfo(attr[79], 2));
   
     
@@ -117,7 +117,7 @@ public class Endless__BFNODK07__sid1__Saldo1__Endless3 extends Endless {
       // Fetches only when flag attr[81] is set, the attribute at AttrRefWithIndex(2, 39, 7, 1) is
       // true and attr[82] holds exactly one entry. With zero or two entries it falls back to the
       // value cached in attr[84].
-      attr[83].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[81], false) ,new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))) ,new ExprEqqInt(new ExprLength(new VariableAttr(attr[82], false)) ,ValueInt.valueInt1)) ,new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr [] { new ExprHead(new VariableAttr(attr[82], false)) , ValueString.valueString0 , ValueInt.New(1) , ValueInt.New(1) }, Cache.ExtFunTables.saldobalansTable)), new VariableLocal(1)) ,new VariableAttr(attr[84], false)));
+      attr[83].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[81], false) ,new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))) ,new ExprEqqInt(new ExprLength(new VariableAttr(attr[82], false)) ,ValueInt.valueInt1)) ,new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr [] { new ExprHead(new VariableAttr(attr[82], false)) , ValueString.valueString0 , ValueInt.New(1) , ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)) ,new VariableAttr(attr[84], false)));
       attr[83].setEndlessParent((Endless) formRoot.node[73]);
       // Runs under the same flag and reference as the fetch above. It clears attr[81] and copies
       // the fetched value into attr[84], so later evaluations read the cache instead of calling
@@ -139,7 +139,7 @@ public class Endless__BFNODK07__sid1__Saldo1__Endless3 extends Endless {
       // Order matters here. A locked field first empties attr[89] and clears attr[91] and
       // attr[92]. The second step then sees an empty list and stores the field's own value in
       // attr[93]; with a non-empty list and attr[87] unset, attr[93] is cleared.
-      attr[86].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[86], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[89] ,new ExprList(new  Expr [] {}) ,false) ,new ActionAssign(attr[91] ,ValueInt.New(0) ,true) ,new ActionAssign(attr[92] ,ValueInt.New(0) ,true)}) ,new ActionList(Cache.PageFieldKeys.noAction)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[87], false) ,new ExprOrBool(ValueInt.New(0) ,new ExprEmpty(new VariableAttr(attr[89], false)))) ,new ActionList(new  Expr[] {new ActionAssign(attr[93] ,new VariableAttr(attr[86], false) ,false)}) ,new ActionList(new  Expr[] {new ActionAssign(attr[93] ,ValueNothing.valueNothing ,false)})) }));
+      attr[86].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[86], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[89] ,new ExprList(new  Expr [] {}) ,false) ,new ActionAssign(attr[91] ,ValueInt.New(0) ,true) ,new ActionAssign(attr[92] ,ValueInt.New(0) ,true)}) ,new ActionList(Cache.PageFieldKeys.exprArr18)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[87], false) ,new ExprOrBool(ValueInt.New(0) ,new ExprEmpty(new VariableAttr(attr[89], false)))) ,new ActionList(new  Expr[] {new ActionAssign(attr[93] ,new VariableAttr(attr[86], false) ,false)}) ,new ActionList(new  Expr[] {new ActionAssign(attr[93] ,ValueNothing.valueNothing ,false)})) }));
       attr[86].setObserver(attr[1221]);
   
     
@@ -147,7 +147,7 @@ public class Endless__BFNODK07__sid1__Saldo1__Endless3 extends Endless {
       attr[87].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[89], false))));
       attr[87].setEndlessParent((Endless) formRoot.node[73]);
       // When attr[87] turns false, that is when attr[89] gains entries, attr[86] is reset to 0.
-      attr[87].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[87], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[86] ,ValueInt.New(0) ,true)}) ,new ActionList(Cache.PageFieldKeys.noAction)) }));
+      attr[87].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[87], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[86] ,ValueInt.New(0) ,true)}) ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[87].setObserver(new EndlessInfo(attr[86], 2));
   
     
@@ -164,7 +164,7 @@ public class Endless__BFNODK07__sid1__Saldo1__Endless3 extends Endless {
     
       // Same one-shot pattern as attr[83]. attr[88] gates the GetSaldoFromKontoList call, and
       // attr[91] holds the last result while the gate is closed.
-      attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[88], false) ,new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))) ,new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] { new VariableAttr(attr[89], false) , ValueInt.valueInt0 }, Cache.ExtFunTables.kontoListTable) ,new VariableAttr(attr[91], false)));
+      attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[88], false) ,new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))) ,new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] { new VariableAttr(attr[89], false) , ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType) ,new VariableAttr(attr[91], false)));
       attr[90].setEndlessParent((Endless) formRoot.node[73]);
       attr[90].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[88], false) ,new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new  Expr[] { new ActionAssign(attr[88] ,ValueInt.New(0) ,false) ,new ActionAssign(attr[91] ,new VariableAttr(attr[90], false) ,false)}));
       attr[90].setObserver(new AttrRef [] { new EndlessInfo(attr[86], 2) });
@@ -186,13 +186,13 @@ public class Endless__BFNODK07__sid1__Saldo1__Endless3 extends Endless {
       attr[95].setExpr(new ExprIf(new VariableAttr(attr[96], false) ,new VariableAttr(attr[102], false) ,new ExprIf(new ExprOrBool(ValueInt.New(0) ,new ExprEmpty(new VariableAttr(attr[98], false))) ,ValueNothing.valueNothing ,new ExprIf(new VariableAttr(attr[101], false) ,new ExprUminusDouble(new VariableAttr(attr[99], false)) ,new VariableAttr(attr[99], false)))));
       attr[95].setEndlessParent((Endless) formRoot.node[73]);
       attr[95].setDecimals(0);
-      attr[95].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[95], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[98] ,new ExprList(new  Expr [] {}) ,false) ,new ActionAssign(attr[100] ,ValueInt.New(0) ,true) ,new ActionAssign(attr[101] ,ValueInt.New(0) ,true)}) ,new ActionList(Cache.PageFieldKeys.noAction)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[96], false) ,new ExprOrBool(ValueInt.New(0) ,new ExprEmpty(new VariableAttr(attr[98], false)))) ,new ActionList(new  Expr[] {new ActionAssign(attr[102] ,new VariableAttr(attr[95], false) ,false)}) ,new ActionList(new  Expr[] {new ActionAssign(attr[102] ,ValueNothing.valueNothing ,false)})) }));
+      attr[95].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[95], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[98] ,new ExprList(new  Expr [] {}) ,false) ,new ActionAssign(attr[100] ,ValueInt.New(0) ,true) ,new ActionAssign(attr[101] ,ValueInt.New(0) ,true)}) ,new ActionList(Cache.PageFieldKeys.exprArr18)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[96], false) ,new ExprOrBool(ValueInt.New(0) ,new ExprEmpty(new VariableAttr(attr[98], false)))) ,new ActionList(new  Expr[] {new ActionAssign(attr[102] ,new VariableAttr(attr[95], false) ,false)}) ,new ActionList(new  Expr[] {new ActionAssign(attr[102] ,ValueNothing.valueNothing ,false)})) }));
       attr[95].setObserver(attr[1243]);
   
     
       attr[96].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[98], false))));
       attr[96].setEndlessParent((Endless) formRoot.node[73]);
-      attr[96].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[96], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[95] ,ValueInt.New(0) ,true)}) ,new ActionList(Cache.PageFieldKeys.noAction)) }));
+      attr[96].setRestriction(new Restriction(ValueInt.New(1), new  Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[96], false)) ,new ActionList(new  Expr[] {new ActionAssign(attr[95] ,ValueInt.New(0) ,true)}) ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[96].setObserver(new EndlessInfo(attr[95], 2));
   
     
@@ -208,7 +208,7 @@ public class Endless__BFNODK07__sid1__Saldo1__Endless3 extends Endless {
   
     
       // Identical to attr[90] except the second argument is -1 rather than 0.
-      attr[99].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[97], false) ,new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))) ,new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] { new VariableAttr(attr[98], false) , new ExprUminusInt(ValueInt.valueInt1) }, Cache.ExtFunTables.kontoListTable) ,new VariableAttr(attr[100], false)));
+      attr[99].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[97], false) ,new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))) ,new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] { new VariableAttr(attr[98], false) , new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType) ,new VariableAttr(attr[100], false)));
       attr[99].setEndlessParent((Endless) formRoot.node[73]);
       attr[99].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[97], false) ,new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new  Expr[] { new ActionAssign(attr[97] ,ValueInt.New(0) ,false) ,new ActionAssign(attr[100] ,new VariableAttr(attr[99], false) ,false)}));
       attr[99].setObserver(new AttrRef [] { new EndlessInfo(attr[95], 2) });

@@ -130,7 +130,7 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
                             )
                         }
                     ),
-                    new ActionList(Cache.common.emptyAction)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign
                 (
@@ -173,7 +173,7 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
                             )
                         }
                     ),
-                    new ActionList(Cache.common.emptyAction)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -271,7 +271,7 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
                     new ExprExtFun
                     (
                         "GetSaldobalans", // Function name
-                        Cache.common.saldoBalansType, // Function return value type
+                        Cache.PageFieldKeys.tupleType12, // Function return value type
                         new Expr[] // Function arguments
                         {
                             new ExprHead
@@ -282,7 +282,7 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
                             ValueInt.New(1),
                             ValueInt.New(1)
                         },
-                        Cache.extFunRefs.balansArgs
+                        Cache.AccountingReportStrings.AmountTextArrayType
                     )
                 ),
                 new VariableLocal(1) // Reference to Local 1:
@@ -419,7 +419,7 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
                             )
                         }
                     ),
-                    new ActionList(Cache.common.emptyAction)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf
                 (
@@ -498,7 +498,7 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
                             )
                         }
                     ),
-                    new ActionList(Cache.common.emptyAction)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -582,7 +582,7 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
                     new VariableAttr(attr[509],false), // Reference to 509:
                     ValueInt.valueInt0
                 },
-                Cache.extFunRefs.kontoArgs
+                Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr(attr[511],false) // Reference to 511:
         ));
@@ -718,7 +718,7 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
                             )
                         }
                     ),
-                    new ActionList(Cache.common.emptyAction)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf
                 (
@@ -794,7 +794,7 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
                             )
                         }
                     ),
-                    new ActionList(Cache.common.emptyAction)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -879,7 +879,7 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
                         ValueInt.valueInt1
                     )
                 },
-                Cache.extFunRefs.kontoArgs
+                Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr(attr[520],false) // Reference to 520:
         ));

@@ -92,7 +92,7 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
             new VariableAttr (attr[534], false)),
           new ActionList (new Expr[] {
             new ActionAssign (attr[537], ValueInt.New (0), true)}),
-          new ActionList (Cache.PageFieldKeys.noActions)),
+          new ActionList (Cache.PageFieldKeys.exprArr18)),
         new ActionAssign (attr[539], new VariableAttr (attr[534], false), false)
       }));
     attr[535].setExpr (1);
@@ -107,7 +107,7 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
           new ActionList (new Expr[] {
             new ActionAssign (attr[534], ValueInt.New (0), true),
             new ActionAssign (attr[536], ValueInt.New (1), false)}),
-          new ActionList (Cache.PageFieldKeys.noActions))
+          new ActionList (Cache.PageFieldKeys.exprArr18))
       }));
     attr[535].setObserver (new EndlessInfo (attr[534], 2));
     attr[536].setExpr (0);
@@ -143,7 +143,7 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
           4,
           new ExprExtFun (
             "GetSaldobalans",
-            Cache.PageFieldKeys.balanceType,
+            Cache.PageFieldKeys.tupleType12,
             new Expr[] {
               new ExprHead (
                 new VariableAttr (attr[537], false)),
@@ -151,7 +151,7 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
               ValueInt.New (1),
               ValueInt.New (1)
             },
-            Cache.ExtFunArgTypes.saldobalansArgTypes
+            Cache.AccountingReportStrings.AmountTextArrayType
         )),
         new VariableLocal (1)
       ),
@@ -206,7 +206,7 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
             new ActionAssign (attr[544], new ExprList (new Expr[] {}), false),
             new ActionAssign (attr[546], ValueInt.New (0), true),
             new ActionAssign (attr[547], ValueInt.New (0), true)}),
-          new ActionList (Cache.PageFieldKeys.noActions)),
+          new ActionList (Cache.PageFieldKeys.exprArr18)),
         new ExprIf (
           new ExprOrBool (
             new VariableAttr (attr[542], false),
@@ -237,7 +237,7 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
             new VariableAttr (attr[542], false)),
           new ActionList (new Expr[] {
             new ActionAssign (attr[541], ValueInt.New (0), true)}),
-          new ActionList (Cache.PageFieldKeys.noActions))
+          new ActionList (Cache.PageFieldKeys.exprArr18))
       }));
     attr[542].setObserver (new EndlessInfo (attr[541], 2));
     attr[543].setExpr (0);
@@ -269,7 +269,7 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
           new VariableAttr (attr[544], false),
           ValueInt.valueInt0
         },
-        Cache.ExtFunArgTypes.saldoFromKontoListArgTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr (attr[546], false)));
     attr[545].setEndlessParent ((Endless) node[528]);
     attr[545].setRestriction (new Restriction (
@@ -319,7 +319,7 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
             new ActionAssign (attr[553], new ExprList (new Expr[] {}), false),
             new ActionAssign (attr[555], ValueInt.New (0), true),
             new ActionAssign (attr[556], ValueInt.New (0), true)}),
-          new ActionList (Cache.PageFieldKeys.noActions)),
+          new ActionList (Cache.PageFieldKeys.exprArr18)),
         new ExprIf (
           new ExprOrBool (
             new VariableAttr (attr[551], false),
@@ -346,7 +346,7 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
             new VariableAttr (attr[551], false)),
           new ActionList (new Expr[] {
             new ActionAssign (attr[550], ValueInt.New (0), true)}),
-          new ActionList (Cache.PageFieldKeys.noActions))
+          new ActionList (Cache.PageFieldKeys.exprArr18))
       }));
     attr[551].setObserver (new EndlessInfo (attr[550], 2));
     attr[552].setExpr (0);
@@ -378,7 +378,7 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
           new VariableAttr (attr[553], false),
           new ExprUminusInt (ValueInt.valueInt1)
         },
-        Cache.ExtFunArgTypes.saldoFromKontoListArgTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr (attr[555], false)));
     attr[554].setEndlessParent ((Endless) node[528]);
     attr[554].setRestriction (new Restriction (

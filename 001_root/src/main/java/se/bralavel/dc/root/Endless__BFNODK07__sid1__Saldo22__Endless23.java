@@ -76,7 +76,7 @@ public class Endless__BFNODK07__sid1__Saldo22__Endless23 extends se.bralavel.dc.
     // which is what 569 shows while 570 is true.
     attr[ 569 ].setRestriction( new Restriction(ValueInt.New(1),
 	new Expr[]{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 569 ] , false) ) , new ActionList(new Expr[]{ 
-        new ActionAssign(attr[ 572 ] , ValueInt.New( 0 ) , true) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.elseActions) ) , 
+        new ActionAssign(attr[ 572 ] , ValueInt.New( 0 ) , true) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18) ) , 
             new ActionAssign(attr[ 574 ] , new VariableAttr( attr[ 569 ] , false) , false)
     }));
 
@@ -86,7 +86,7 @@ public class Endless__BFNODK07__sid1__Saldo22__Endless23 extends se.bralavel.dc.
     attr[ 570 ].setRestriction( new Restriction(ValueInt.New(1),
 	new Expr[]{ new ExprIf( new ExprNot( new VariableAttr( attr[ 570 ] , false) ) , new ActionList(new Expr[]{ 
         new ActionAssign(attr[ 569 ] , ValueInt.New( 0 ) , true) ,
-        new ActionAssign(attr[ 571 ] , ValueInt.New( 1 ) , false) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.elseActions) ) 
+        new ActionAssign(attr[ 571 ] , ValueInt.New( 1 ) , false) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18) ) 
     }));
     attr[ 570 ].setObserver( new se.bralavel.dc.base.EndlessInfo( attr[ 569 ] , 2 ) );
 
@@ -107,10 +107,10 @@ public class Endless__BFNODK07__sid1__Saldo22__Endless23 extends se.bralavel.dc.
     // 572 holds exactly one entry. It gets that entry, an empty string, 1 and 1, and its result is
     // bound to local 1. In every other case the cached 574 is returned, so a list of zero or two
     // entries shows whatever 574 last held.
-    attr[ 573 ].setExpr( new ExprIf( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[ 571 ] , false) , new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) ) ) , new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 572 ] , false) ) , ValueInt.valueInt1 ) ) , new ExprLocBind( new LocBind(4, new ExprExtFun( "GetSaldobalans", se.bralavel.dc.root.Cache.PageFieldKeys.saldobalansType, new Expr[]{ 
+    attr[ 573 ].setExpr( new ExprIf( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[ 571 ] , false) , new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) ) ) , new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 572 ] , false) ) , ValueInt.valueInt1 ) ) , new ExprLocBind( new LocBind(4, new ExprExtFun( "GetSaldobalans", se.bralavel.dc.root.Cache.PageFieldKeys.tupleType12, new Expr[]{ 
 new ExprHead( new VariableAttr( attr[ 572 ] , false) ), ValueString.valueString0, 
 ValueInt.New( 1 ), 
-ValueInt.New( 1 ), }, Cache.ExtFunArgTypes.getSaldobalans ) ) , new VariableLocal( 1 ) ) , new VariableAttr( attr[ 574 ] , false) ) );
+ValueInt.New( 1 ), }, Cache.AccountingReportStrings.AmountTextArrayType ) ) , new VariableLocal( 1 ) ) , new VariableAttr( attr[ 574 ] , false) ) );
     attr[ 573 ].setEndlessParent( ( se.bralavel.dc.base.Endless )formRoot.node[ 563 ] );
     // After a lookup, 571 is cleared and the result is copied to 574. Later evaluations then stay
     // on the cached path until 572 is assigned again, which sets 571 back to 1.
@@ -138,7 +138,7 @@ ValueInt.New( 1 ), }, Cache.ExtFunArgTypes.getSaldobalans ) ) , new VariableLoca
 	new Expr[]{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 576 ] , false) ) , new ActionList(new Expr[]{ 
         new ActionAssign(attr[ 579 ] , new ExprList(new Expr[]{}) , false) ,
         new ActionAssign(attr[ 581 ] , ValueInt.New( 0 ) , true) ,
-        new ActionAssign(attr[ 582 ] , ValueInt.New( 0 ) , true) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.elseActions) ) , 
+        new ActionAssign(attr[ 582 ] , ValueInt.New( 0 ) , true) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18) ) , 
             new ExprIf( new ExprOrBool( new VariableAttr( attr[ 577 ] , false) , new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 579 ] , false) ) ) ) , new ActionList(new Expr[]{ 
         new ActionAssign(attr[ 583 ] , new VariableAttr( attr[ 576 ] , false) , false) }) , new ActionList(new Expr[]{ 
         new ActionAssign(attr[ 583 ] , ValueNothing.valueNothing , false) }) ) 
@@ -152,7 +152,7 @@ ValueInt.New( 1 ), }, Cache.ExtFunArgTypes.getSaldobalans ) ) , new VariableLoca
     // 576 is set to 0 once its account list becomes non-empty.
     attr[ 577 ].setRestriction( new Restriction(ValueInt.New(1),
 	new Expr[]{ new ExprIf( new ExprNot( new VariableAttr( attr[ 577 ] , false) ) , new ActionList(new Expr[]{ 
-        new ActionAssign(attr[ 576 ] , ValueInt.New( 0 ) , true) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.elseActions) ) 
+        new ActionAssign(attr[ 576 ] , ValueInt.New( 0 ) , true) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18) ) 
     }));
     attr[ 577 ].setObserver( new se.bralavel.dc.base.EndlessInfo( attr[ 576 ] , 2 ) );
 
@@ -171,7 +171,7 @@ ValueInt.New( 1 ), }, Cache.ExtFunArgTypes.getSaldobalans ) ) , new VariableLoca
     // The balance is fetched with second argument 0 only when 578 is set and the flag at (2, 40,
     // 7, 1) holds; otherwise the cached 581 is reused.
     attr[ 580 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 578 ] , false) , new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1) ) ) , new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr( attr[ 579 ] , false) , 
-ValueInt.valueInt0, }, Cache.ExtFunArgTypes.getSaldoFromKontoList ) , new VariableAttr( attr[ 581 ] , false) ) );
+ValueInt.valueInt0, }, Cache.AccountingReportStrings.CodeIntArrayType ) , new VariableAttr( attr[ 581 ] , false) ) );
     attr[ 580 ].setEndlessParent( ( se.bralavel.dc.base.Endless )formRoot.node[ 563 ] );
     // After a fetch, 578 is cleared and the result is stored in 581, following the same scheme as
     // 571 and 574.
@@ -203,7 +203,7 @@ ValueInt.valueInt0, }, Cache.ExtFunArgTypes.getSaldoFromKontoList ) , new Variab
 	new Expr[]{ new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 585 ] , false) ) , new ActionList(new Expr[]{ 
         new ActionAssign(attr[ 588 ] , new ExprList(new Expr[]{}) , false) ,
         new ActionAssign(attr[ 590 ] , ValueInt.New( 0 ) , true) ,
-        new ActionAssign(attr[ 591 ] , ValueInt.New( 0 ) , true) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.elseActions) ) , 
+        new ActionAssign(attr[ 591 ] , ValueInt.New( 0 ) , true) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18) ) , 
             new ExprIf( new ExprOrBool( new VariableAttr( attr[ 586 ] , false) , new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 588 ] , false) ) ) ) , new ActionList(new Expr[]{ 
         new ActionAssign(attr[ 592 ] , new VariableAttr( attr[ 585 ] , false) , false) }) , new ActionList(new Expr[]{ 
         new ActionAssign(attr[ 592 ] , ValueNothing.valueNothing , false) }) ) 
@@ -214,7 +214,7 @@ ValueInt.valueInt0, }, Cache.ExtFunArgTypes.getSaldoFromKontoList ) , new Variab
     attr[ 586 ].setEndlessParent( ( se.bralavel.dc.base.Endless )formRoot.node[ 563 ] );
     attr[ 586 ].setRestriction( new Restriction(ValueInt.New(1),
 	new Expr[]{ new ExprIf( new ExprNot( new VariableAttr( attr[ 586 ] , false) ) , new ActionList(new Expr[]{ 
-        new ActionAssign(attr[ 585 ] , ValueInt.New( 0 ) , true) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.elseActions) ) 
+        new ActionAssign(attr[ 585 ] , ValueInt.New( 0 ) , true) }) , new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18) ) 
     }));
     attr[ 586 ].setObserver( new se.bralavel.dc.base.EndlessInfo( attr[ 585 ] , 2 ) );
 
@@ -232,7 +232,7 @@ ValueInt.valueInt0, }, Cache.ExtFunArgTypes.getSaldoFromKontoList ) , new Variab
 
     // Passes -1 where the ThisYear field passes 0; otherwise identical to 580.
     attr[ 589 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 587 ] , false) , new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1) ) ) , new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr( attr[ 588 ] , false) , 
-new ExprUminusInt( ValueInt.valueInt1 ), }, Cache.ExtFunArgTypes.getSaldoFromKontoList ) , new VariableAttr( attr[ 590 ] , false) ) );
+new ExprUminusInt( ValueInt.valueInt1 ), }, Cache.AccountingReportStrings.CodeIntArrayType ) , new VariableAttr( attr[ 590 ] , false) ) );
     attr[ 589 ].setEndlessParent( ( se.bralavel.dc.base.Endless )formRoot.node[ 563 ] );
     attr[ 589 ].setRestriction( new Restriction(new ExprAndBool( new VariableAttr( attr[ 587 ] , false) , new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1) ) ),
 	new Expr[]{ 

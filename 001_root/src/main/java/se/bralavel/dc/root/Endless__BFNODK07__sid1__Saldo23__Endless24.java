@@ -125,7 +125,7 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 					)
 				,
 					new ActionList(
-						Cache.pageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			,
@@ -172,7 +172,7 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 					)
 				,
 					new ActionList(
-						Cache.pageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -239,7 +239,7 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 					new ExprExtFun(
 						"GetSaldobalans"
 					,
-						Cache.pageFieldKeys.saldoReturnType
+						Cache.PageFieldKeys.tupleType12
 					,
 						new Expr[] {
 							new ExprHead(
@@ -253,7 +253,7 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 							ValueInt.New(1)
 						}
 					,
-						Cache.extFunDefs.getSaldobalansDef
+						Cache.AccountingReportStrings.AmountTextArrayType
 					)
 				)
 			,
@@ -376,7 +376,7 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 					)
 				,
 					new ActionList(
-						Cache.pageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			,
@@ -455,7 +455,7 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 					)
 				,
 					new ActionList(
-						Cache.pageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -515,7 +515,7 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 					ValueInt.valueInt0
 				}
 			,
-				Cache.extFunDefs.getSaldoFromKontoListDef
+				Cache.AccountingReportStrings.CodeIntArrayType
 			)
 		,
 			new VariableAttr(attr[616], false)
@@ -631,7 +631,7 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 					)
 				,
 					new ActionList(
-						Cache.pageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			,
@@ -707,7 +707,7 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 					)
 				,
 					new ActionList(
-						Cache.pageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -766,7 +766,7 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 					)
 				}
 			,
-				Cache.extFunDefs.getSaldoFromKontoListDef
+				Cache.AccountingReportStrings.CodeIntArrayType
 			)
 		,
 			new VariableAttr(attr[625], false)

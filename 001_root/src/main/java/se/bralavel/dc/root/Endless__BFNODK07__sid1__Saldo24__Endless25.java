@@ -80,11 +80,11 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         attr[639].setEndlessParent((Endless) formRoot.node[633]);
         // A locked 639 clears 642. Its value is always copied into 644, which is what 639 returns
         // while 640 is set.
-        attr[639].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[639], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[642], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[644], new VariableAttr(attr[639], (boolean) false), (boolean) false)}));
+        attr[639].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[639], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[642], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[644], new VariableAttr(attr[639], (boolean) false), (boolean) false)}));
         attr[640].setExpr((int) 1);
         attr[640].setEndlessParent((Endless) formRoot.node[633]);
         // When 640 turns false, 639 is reset and 641 is raised so that 643 recomputes.
-        attr[640].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[640], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[639], ValueInt.New(0), (boolean) true), new ActionAssign(attr[641], ValueInt.New(1), (boolean) false)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+        attr[640].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[640], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[639], ValueInt.New(0), (boolean) true), new ActionAssign(attr[641], ValueInt.New(1), (boolean) false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[640].setObserver(new EndlessInfo(attr[639], (short) 2));
         attr[641].setExpr((int) 0);
         attr[641].setEndlessParent((Endless) formRoot.node[633]);
@@ -97,7 +97,7 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         // GetSaldobalans runs only with 641 raised, the external value at (2, 39, 7) true, and
         // exactly one entry in 642; the head of that list is passed. Otherwise the cached 644 is
         // returned, so the external call is not repeated on every evaluation.
-        attr[643].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[641], (boolean) false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[642], (boolean) false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[642], (boolean) false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunArgTypes.saldobalansArgTypes)), new VariableLocal(1)), new VariableAttr(attr[644], (boolean) false)));
+        attr[643].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[641], (boolean) false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[642], (boolean) false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[642], (boolean) false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[644], (boolean) false)));
         attr[643].setEndlessParent((Endless) formRoot.node[633]);
         // After a computation the flag is cleared and the result cached in 644.
         attr[643].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[641], (boolean) false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[641], ValueInt.New(0), (boolean) false), new ActionAssign(attr[644], new VariableAttr(attr[643], (boolean) false), (boolean) false)}));
@@ -112,13 +112,13 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         attr[646].setDecimals((short) 0);
         // Locking 646 empties 649 and resets 651 and 652. 653 keeps 646's value only while 647 is
         // set or 649 is empty; otherwise it is cleared.
-        attr[646].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[646], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[649], new ExprList(new Expr[0]), (boolean) false), new ActionAssign(attr[651], ValueInt.New(0), (boolean) true), new ActionAssign(attr[652], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[647], (boolean) false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[649], (boolean) false)))), new ActionList(new Expr[]{new ActionAssign(attr[653], new VariableAttr(attr[646], (boolean) false), (boolean) false)}), new ActionList(new Expr[]{new ActionAssign(attr[653], ValueNothing.valueNothing, (boolean) false)}))}));
+        attr[646].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[646], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[649], new ExprList(new Expr[0]), (boolean) false), new ActionAssign(attr[651], ValueInt.New(0), (boolean) true), new ActionAssign(attr[652], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[647], (boolean) false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[649], (boolean) false)))), new ActionList(new Expr[]{new ActionAssign(attr[653], new VariableAttr(attr[646], (boolean) false), (boolean) false)}), new ActionList(new Expr[]{new ActionAssign(attr[653], ValueNothing.valueNothing, (boolean) false)}))}));
         attr[646].setObserver(attr[1347]);
         // True exactly when 649 is empty. In that case 646 returns the stored 653.
         attr[647].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[649], (boolean) false))));
         attr[647].setEndlessParent((Endless) formRoot.node[633]);
         // When 649 gains entries, 647 turns false and 646 is reset.
-        attr[647].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[647], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[646], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+        attr[647].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[647], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[646], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[647].setObserver(new EndlessInfo(attr[646], (short) 2));
         attr[648].setExpr((int) 0);
         attr[648].setEndlessParent((Endless) formRoot.node[633]);
@@ -130,7 +130,7 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         attr[649].setObserver(new AttrRef[]{new EndlessInfo(attr[650], (short) 2), new EndlessInfo(attr[647], (short) 2), new EndlessInfo(attr[646], (short) 2)});
         // Offset 0 here, while 659 passes -1; otherwise the two fields are wired alike. Without
         // the flag, or with the external value at (2, 40, 7) false, the cached 651 is returned.
-        attr[650].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[648], (boolean) false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[649], (boolean) false), ValueInt.valueInt0}, Cache.ExtFunArgTypes.kontoListArgTypes), new VariableAttr(attr[651], (boolean) false)));
+        attr[650].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[648], (boolean) false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[649], (boolean) false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[651], (boolean) false)));
         attr[650].setEndlessParent((Endless) formRoot.node[633]);
         // Clears 648 and caches the result in 651, so GetSaldoFromKontoList runs once per list
         // change.
@@ -151,11 +151,11 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         attr[655].setDecimals((short) 0);
         // Locking 655 empties 658 and resets 660 and 661. 662 keeps 655's value only while 656 is
         // set or 658 is empty.
-        attr[655].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[655], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[658], new ExprList(new Expr[0]), (boolean) false), new ActionAssign(attr[660], ValueInt.New(0), (boolean) true), new ActionAssign(attr[661], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[656], (boolean) false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[658], (boolean) false)))), new ActionList(new Expr[]{new ActionAssign(attr[662], new VariableAttr(attr[655], (boolean) false), (boolean) false)}), new ActionList(new Expr[]{new ActionAssign(attr[662], ValueNothing.valueNothing, (boolean) false)}))}));
+        attr[655].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[655], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[658], new ExprList(new Expr[0]), (boolean) false), new ActionAssign(attr[660], ValueInt.New(0), (boolean) true), new ActionAssign(attr[661], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[656], (boolean) false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[658], (boolean) false)))), new ActionList(new Expr[]{new ActionAssign(attr[662], new VariableAttr(attr[655], (boolean) false), (boolean) false)}), new ActionList(new Expr[]{new ActionAssign(attr[662], ValueNothing.valueNothing, (boolean) false)}))}));
         attr[655].setObserver(attr[1349]);
         attr[656].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[658], (boolean) false))));
         attr[656].setEndlessParent((Endless) formRoot.node[633]);
-        attr[656].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[656], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[655], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+        attr[656].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[656], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[655], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[656].setObserver(new EndlessInfo(attr[655], (short) 2));
         attr[657].setExpr((int) 0);
         attr[657].setEndlessParent((Endless) formRoot.node[633]);
@@ -166,7 +166,7 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         attr[658].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[657], ValueInt.New(1), (boolean) false)}));
         attr[658].setObserver(new AttrRef[]{new EndlessInfo(attr[659], (short) 2), new EndlessInfo(attr[656], (short) 2), new EndlessInfo(attr[655], (short) 2)});
         // Same external call as 650, with offset -1 instead of 0.
-        attr[659].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[657], (boolean) false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[658], (boolean) false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunArgTypes.kontoListArgTypes), new VariableAttr(attr[660], (boolean) false)));
+        attr[659].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[657], (boolean) false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[658], (boolean) false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[660], (boolean) false)));
         attr[659].setEndlessParent((Endless) formRoot.node[633]);
         // Clears 657 and caches the result in 660.
         attr[659].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[657], (boolean) false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[657], ValueInt.New(0), (boolean) false), new ActionAssign(attr[660], new VariableAttr(attr[659], (boolean) false), (boolean) false)}));

@@ -81,11 +81,11 @@ public class Endless__BFNODK07__sid1__Saldo25__Endless26 extends Endless {
       attr[674].setEndlessParent((Endless) formRoot.node[668]);
       // Locking 674 assigns 0 to 677. Every value of 674 is also copied into 679, so the branch
       // taken while 675 is true returns it.
-      attr[674].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[674],false)),new ActionList(new Expr[]{new ActionAssign(attr[677],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction)),new ActionAssign(attr[679],new VariableAttr(attr[674],false),false)}));
+      attr[674].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[674],false)),new ActionList(new Expr[]{new ActionAssign(attr[677],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[679],new VariableAttr(attr[674],false),false)}));
  attr[675].setExpr(1);
       attr[675].setEndlessParent((Endless) formRoot.node[668]);
       // Turning 675 off resets 674 to 0 and sets 676, which arms the lookup in 678 again.
-      attr[675].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[675],false)),new ActionList(new Expr[]{new ActionAssign(attr[674],ValueInt.New(0),true),new ActionAssign(attr[676],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.emptyAction))}));
+      attr[675].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[675],false)),new ActionList(new Expr[]{new ActionAssign(attr[674],ValueInt.New(0),true),new ActionAssign(attr[676],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[675].setObserver(new EndlessInfo(attr[674],2));
  attr[676].setExpr(0);
       attr[676].setEndlessParent((Endless) formRoot.node[668]);
@@ -97,7 +97,7 @@ public class Endless__BFNODK07__sid1__Saldo25__Endless26 extends Endless {
  // The balance lookup runs only while 676 is set, the indexed attribute (2,39,7) is true and 677
  // holds exactly one entry. The head of 677 is then passed to GetSaldobalans. In every other case
  // the value stored in 679 is returned, so a list of two entries keeps the old value.
- attr[678].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr [676],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr [677],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldobalansType,new Expr[]{new ExprHead(new VariableAttr(attr [677],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.Lookups.saldobalansParams)),new VariableLocal(1)),new VariableAttr(attr [679],false)));
+ attr[678].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr [676],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr [677],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableAttr(attr [677],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr [679],false)));
       attr[678].setEndlessParent((Endless) formRoot.node[668]);
       // 676 acts as a one-shot request. It is set by a change to 677 or by 675 going false, and it
       // is cleared here once the lookup condition holds. The result is copied into 679.
@@ -113,11 +113,11 @@ public class Endless__BFNODK07__sid1__Saldo25__Endless26 extends Endless {
       attr[681].setDecimals(0);
       // Locking 681 clears the list 684 and resets 686 and 687. After that, 681 is kept in 688
       // only while there is no list, and 688 is set to nothing otherwise.
-      attr[681].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[681],false)),new ActionList(new Expr[]{new ActionAssign(attr[684],new ExprList(new Expr[]{}),false),new ActionAssign(attr[686],ValueInt.New(0),true),new ActionAssign(attr[687],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[682],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[684],false)))),new ActionList(new Expr[]{new ActionAssign(attr[688],new VariableAttr(attr[681],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[688],ValueNothing.valueNothing,false)}))}));
+      attr[681].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[681],false)),new ActionList(new Expr[]{new ActionAssign(attr[684],new ExprList(new Expr[]{}),false),new ActionAssign(attr[686],ValueInt.New(0),true),new ActionAssign(attr[687],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[682],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[684],false)))),new ActionList(new Expr[]{new ActionAssign(attr[688],new VariableAttr(attr[681],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[688],ValueNothing.valueNothing,false)}))}));
       attr[681].setObserver(attr[1359]);
  attr[682].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr [684],false))));
       attr[682].setEndlessParent((Endless) formRoot.node[668]);
-      attr[682].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[682],false)),new ActionList(new Expr[]{new ActionAssign(attr[681],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction))}));
+      attr[682].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[682],false)),new ActionList(new Expr[]{new ActionAssign(attr[681],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[682].setObserver(new EndlessInfo(attr[681],2));
  attr[683].setExpr(0);
       attr[683].setEndlessParent((Endless) formRoot.node[668]);
@@ -130,7 +130,7 @@ public class Endless__BFNODK07__sid1__Saldo25__Endless26 extends Endless {
  // This follows the same one-shot pattern as 678. With 683 and the indexed attribute (2,40,7) set,
  // the whole list 684 goes to GetSaldoFromKontoList with offset 0. Otherwise the cached 686 is
  // returned.
- attr[685].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr [683],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr [684],false),ValueInt.valueInt0},Cache.Lookups.saldoFromKontoListParams),new VariableAttr(attr [686],false)));
+ attr[685].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr [683],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr [684],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr [686],false)));
       attr[685].setEndlessParent((Endless) formRoot.node[668]);
       attr[685].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[683],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[683],ValueInt.New(0),false),new ActionAssign(attr[686],new VariableAttr(attr[685],false),false)}));
       attr[685].setObserver(new AttrRef[]{new EndlessInfo(attr[681],2)});
@@ -146,11 +146,11 @@ public class Endless__BFNODK07__sid1__Saldo25__Endless26 extends Endless {
  attr[690].setExpr(new ExprIf(new VariableAttr(attr [691],false),new VariableAttr(attr [697],false),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr [693],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr [696],false),new ExprUminusDouble(new VariableAttr(attr [694],false)),new VariableAttr(attr [694],false)))));
       attr[690].setEndlessParent((Endless) formRoot.node[668]);
       attr[690].setDecimals(0);
-      attr[690].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[690],false)),new ActionList(new Expr[]{new ActionAssign(attr[693],new ExprList(new Expr[]{}),false),new ActionAssign(attr[695],ValueInt.New(0),true),new ActionAssign(attr[696],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[691],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[693],false)))),new ActionList(new Expr[]{new ActionAssign(attr[697],new VariableAttr(attr[690],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[697],ValueNothing.valueNothing,false)}))}));
+      attr[690].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[690],false)),new ActionList(new Expr[]{new ActionAssign(attr[693],new ExprList(new Expr[]{}),false),new ActionAssign(attr[695],ValueInt.New(0),true),new ActionAssign(attr[696],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[691],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[693],false)))),new ActionList(new Expr[]{new ActionAssign(attr[697],new VariableAttr(attr[690],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[697],ValueNothing.valueNothing,false)}))}));
       attr[690].setObserver(attr[1361]);
  attr[691].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr [693],false))));
       attr[691].setEndlessParent((Endless) formRoot.node[668]);
-      attr[691].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[691],false)),new ActionList(new Expr[]{new ActionAssign(attr[690],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction))}));
+      attr[691].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[691],false)),new ActionList(new Expr[]{new ActionAssign(attr[690],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[691].setObserver(new EndlessInfo(attr[690],2));
  attr[692].setExpr(0);
       attr[692].setEndlessParent((Endless) formRoot.node[668]);
@@ -160,7 +160,7 @@ public class Endless__BFNODK07__sid1__Saldo25__Endless26 extends Endless {
       attr[693].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[692],ValueInt.New(1),false)}));
       attr[693].setObserver(new AttrRef[]{new EndlessInfo(attr[694],2),new EndlessInfo(attr[691],2),new EndlessInfo(attr[690],2)});
  // Passing -1 instead of 0 is the only difference from the ThisYear lookup at 685.
- attr[694].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr [692],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr [693],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.Lookups.saldoFromKontoListParams),new VariableAttr(attr [695],false)));
+ attr[694].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr [692],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr [693],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr [695],false)));
       attr[694].setEndlessParent((Endless) formRoot.node[668]);
       attr[694].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[692],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[692],ValueInt.New(0),false),new ActionAssign(attr[695],new VariableAttr(attr[694],false),false)}));
       attr[694].setObserver(new AttrRef[]{new EndlessInfo(attr[690],2)});

@@ -128,7 +128,7 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
                                             true) }
                             ),
                             new ActionList(
-                                Cache.common.elseActions
+                                Cache.PageFieldKeys.exprArr18
                             )),
                     new ActionAssign(
                             attr[714],
@@ -162,7 +162,7 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
                                                 false) }
                             ),
                             new ActionList(
-                                Cache.common.elseActions
+                                Cache.PageFieldKeys.exprArr18
                             )),
                 }));
         // Each observer list in this method names exactly the attributes whose expressions read
@@ -213,7 +213,7 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
                 ),
                 new ExprLocBind(new LocBind(
                     4,
-                    new ExprExtFun("GetSaldobalans", Cache.common.saldobalansType, 
+                    new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, 
                             new Expr[]{
                             new ExprHead( 
                                 new VariableAttr(attr[712], false)
@@ -221,7 +221,7 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
                             ValueString.valueString0,
                             ValueInt.New(1),
                             ValueInt.New(1) },
-                            Cache.extFunTypes.saldobalansArgTypes)),
+                            Cache.AccountingReportStrings.AmountTextArrayType)),
                     new VariableLocal(1)
                 ),
             new VariableAttr(attr[714], false)));
@@ -313,7 +313,7 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
                                                     true) }
                             ),
                             new ActionList(
-                                Cache.common.elseActions
+                                Cache.PageFieldKeys.exprArr18
                             )),
                         new ExprIf( 
                             new ExprOrBool(
@@ -370,7 +370,7 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
                                         true) }
                         ),
                         new ActionList(
-                            Cache.common.elseActions
+                            Cache.PageFieldKeys.exprArr18
                         ))
                 }));
         attr[717].setObserver( new EndlessInfo(attr[716], 2));
@@ -412,7 +412,7 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
                         new Expr[]{
                         new VariableAttr(attr[719], false),
                         ValueInt.valueInt0 },
-                        Cache.extFunTypes.saldoFromKontoListArgTypes),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[721], false)));
         // tot sums the account list through GetSaldoFromKontoList with second argument 0; with no
         // list flag set, it falls back to CurrentValuePeriod.
@@ -506,7 +506,7 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
                                                     true) }
                             ),
                             new ActionList(
-                                Cache.common.elseActions
+                                Cache.PageFieldKeys.exprArr18
                             )),
                         new ExprIf( 
                             new ExprOrBool(
@@ -559,7 +559,7 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
                                         true) }
                         ),
                         new ActionList(
-                            Cache.common.elseActions
+                            Cache.PageFieldKeys.exprArr18
                         ))
                 }));
         attr[726].setObserver( new EndlessInfo(attr[725], 2));
@@ -600,7 +600,7 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
                         new Expr[]{
                         new VariableAttr(attr[728], false),
                         new ExprUminusInt(ValueInt.valueInt1) },
-                        Cache.extFunTypes.saldoFromKontoListArgTypes),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[730], false)));
         // The only difference from the ThisYear total is the second argument, which is -1 instead
         // of 0.

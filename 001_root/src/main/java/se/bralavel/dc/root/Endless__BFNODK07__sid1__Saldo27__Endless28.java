@@ -96,7 +96,7 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 										attr[747], 
 										ValueInt.New(0), 
 										true) }), 
-							new ActionList(Cache.PageFieldKeys.elseActions)), 
+							new ActionList(Cache.PageFieldKeys.exprArr18)), 
 						new ActionAssign(
 							attr[749], 
 							new VariableAttr( attr[744], false ), 
@@ -122,7 +122,7 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 										attr[746], 
 										ValueInt.New(1), 
 										false)}), 
-							new ActionList(Cache.PageFieldKeys.elseActions)) }));
+							new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		// Changes to attr[745] re-evaluate attr[744].
 		attr[745].setObserver(new EndlessInfo( attr[744], 2 ));
 		attr[746].setExpr( 0 );
@@ -168,13 +168,13 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 						new LocBind(
 							4, 
 							new ExprExtFun("GetSaldobalans", 
-								Cache.PageFieldKeys.saldobalansType, new Expr[] { 
+								Cache.PageFieldKeys.tupleType12, new Expr[] { 
 								new ExprHead(
 									new VariableAttr( attr[747], false )), 
 								ValueString.valueString0, 
 								ValueInt.New(1), 
 								ValueInt.New(1)}, 
-								Cache.Functions.getSaldobalansArgTypes)), 
+								Cache.AccountingReportStrings.AmountTextArrayType)), 
 						new VariableLocal( 1 )), 
 					new VariableAttr( attr[749], false )));
 		attr[748].setEndlessParent( (Endless)formRoot.node[738] );
@@ -253,7 +253,7 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 										attr[757], 
 										ValueInt.New(0), 
 										true)}), 
-							new ActionList(Cache.PageFieldKeys.elseActions)), 
+							new ActionList(Cache.PageFieldKeys.exprArr18)), 
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr( attr[752], false ), 
@@ -295,7 +295,7 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 										attr[751], 
 										ValueInt.New(0), 
 										true)}), 
-							new ActionList(Cache.PageFieldKeys.elseActions)) }));
+							new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[752].setObserver(new EndlessInfo( attr[751], 2 ));
 		attr[753].setExpr( 0 );
 		attr[753].setEndlessParent( (Endless)formRoot.node[738] );
@@ -335,7 +335,7 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 						Type.typeCurrency, new Expr[] { 
 						new VariableAttr( attr[754], false ), 
 						ValueInt.valueInt0}, 
-						Cache.Functions.getSaldoFromKontoListArgTypes), 
+						Cache.AccountingReportStrings.CodeIntArrayType), 
 					new VariableAttr( attr[756], false )));
 		attr[755].setEndlessParent( (Endless)formRoot.node[738] );
 		// This clears the dirty flag and caches the fresh result in attr[756] for the fallback
@@ -409,7 +409,7 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 										attr[766], 
 										ValueInt.New(0), 
 										true)}), 
-							new ActionList(Cache.PageFieldKeys.elseActions)), 
+							new ActionList(Cache.PageFieldKeys.exprArr18)), 
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr( attr[761], false ), 
@@ -448,7 +448,7 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 										attr[760], 
 										ValueInt.New(0), 
 										true)}), 
-							new ActionList(Cache.PageFieldKeys.elseActions)) }));
+							new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[761].setObserver(new EndlessInfo( attr[760], 2 ));
 		attr[762].setExpr( 0 );
 		attr[762].setEndlessParent( (Endless)formRoot.node[738] );
@@ -486,7 +486,7 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 						new VariableAttr( attr[763], false ), 
 						new ExprUminusInt(
 							ValueInt.valueInt1)}, 
-						Cache.Functions.getSaldoFromKontoListArgTypes), 
+						Cache.AccountingReportStrings.CodeIntArrayType), 
 					new VariableAttr( attr[765], false )));
 		attr[764].setEndlessParent( (Endless)formRoot.node[738] );
 		attr[764].setRestriction( 

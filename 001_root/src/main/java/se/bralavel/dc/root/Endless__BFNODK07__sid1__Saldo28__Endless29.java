@@ -108,11 +108,11 @@ extends Endless
 		attr[779].setEndlessParent((Endless)sec[773]);
 		// A locked field gets 782 set to 0. In every case the current value is then copied into
 		// 784, so it is still there when 780 switches back to stored mode.
-		attr[779].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[779], false)), new ActionList(new Expr[] {new ActionAssign(attr[782], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions)), new ActionAssign(attr[784], new VariableAttr(attr[779], false), false)}));
+		attr[779].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[779], false)), new ActionList(new Expr[] {new ActionAssign(attr[782], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[784], new VariableAttr(attr[779], false), false)}));
 		attr[780].setExpr(1);
 		attr[780].setEndlessParent((Endless)sec[773]);
 		// Turning 780 off zeroes 779 and sets 781, so the balance is fetched again.
-		attr[780].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[780], false)), new ActionList(new Expr[] {new ActionAssign(attr[779], ValueInt.New(0), true), new ActionAssign(attr[781], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.defaultActions))}));
+		attr[780].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[780], false)), new ActionList(new Expr[] {new ActionAssign(attr[779], ValueInt.New(0), true), new ActionAssign(attr[781], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[780].setObserver(new EndlessInfo(attr[779], 2));
 		attr[781].setExpr(0);
 		attr[781].setEndlessParent((Endless)sec[773]);
@@ -125,7 +125,7 @@ extends Endless
 		// Fetches only when 781 is set, the flag at (2, 39, 7) holds, and 782 has exactly one
 		// entry. The GetSaldobalans result is bound locally and returned. Otherwise the cached 784
 		// is used, so a list of two accounts never triggers a fetch.
-		attr[783].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[781], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[782], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {new ExprHead(new VariableAttr(attr[782], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTables.saldobalansArgTypes)), new VariableLocal(1)), new VariableAttr(attr[784], false)));
+		attr[783].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[781], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[782], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {new ExprHead(new VariableAttr(attr[782], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[784], false)));
 		attr[783].setEndlessParent((Endless)sec[773]);
 		// After a fetch this clears 781 and copies the result into 784. The external call
 		// therefore runs again only after 782 changes.
@@ -141,11 +141,11 @@ extends Endless
 		// nothing otherwise.
 		attr[786].setEndlessParent((Endless)sec[773]);
 		attr[786].setDecimals(0);
-				{attr[786].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[786], false)), new ActionList(new Expr[] {new ActionAssign(attr[789], new ExprList(new Expr[] {}), false), new ActionAssign(attr[791], ValueInt.New(0), true), new ActionAssign(attr[792], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[787], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[789], false)))), new ActionList(new Expr[] {new ActionAssign(attr[793], new VariableAttr(attr[786], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[793], ValueNothing.valueNothing, false)}))}));attr[786].setObserver(attr[1414]);}
+				{attr[786].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[786], false)), new ActionList(new Expr[] {new ActionAssign(attr[789], new ExprList(new Expr[] {}), false), new ActionAssign(attr[791], ValueInt.New(0), true), new ActionAssign(attr[792], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[787], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[789], false)))), new ActionList(new Expr[] {new ActionAssign(attr[793], new VariableAttr(attr[786], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[793], ValueNothing.valueNothing, false)}))}));attr[786].setObserver(attr[1414]);}
 		// True while 789 is empty, so a field with no accounts shows its stored value.
 		attr[787].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[789], false))));
 		attr[787].setEndlessParent((Endless)sec[773]);
-		attr[787].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[787], false)), new ActionList(new Expr[] {new ActionAssign(attr[786], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions))}));
+		attr[787].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[787], false)), new ActionList(new Expr[] {new ActionAssign(attr[786], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[787].setObserver(new EndlessInfo(attr[786], 2));
 		attr[788].setExpr(0);
 		attr[788].setEndlessParent((Endless)sec[773]);
@@ -158,7 +158,7 @@ extends Endless
 		// Same fetch-once pattern as 783: GetSaldoFromKontoList runs on the whole list 789 with
 		// argument 0. It only runs while 788 and the flag at (2, 40, 7) hold. Otherwise the cached
 		// 791 is returned.
-		attr[790].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[788], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[789], false), ValueInt.valueInt0}, Cache.ExtFunTables.saldoFromKontoListArgTypes), new VariableAttr(attr[791], false)));
+		attr[790].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[788], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[789], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[791], false)));
 		attr[790].setEndlessParent((Endless)sec[773]);
 		// Resets 788 and caches the fetched amount in 791.
 		attr[790].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[788], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[788], ValueInt.New(0), false), new ActionAssign(attr[791], new VariableAttr(attr[790], false), false)}));
@@ -175,10 +175,10 @@ extends Endless
 				{attr[795].setExpr(new ExprIf(new VariableAttr(attr[796], false), new VariableAttr(attr[802], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[798], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[801], false), new ExprUminusDouble(new VariableAttr(attr[799], false)), new VariableAttr(attr[799], false)))));}
 		attr[795].setEndlessParent((Endless)sec[773]);
 		attr[795].setDecimals(0);
-				{attr[795].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[795], false)), new ActionList(new Expr[] {new ActionAssign(attr[798], new ExprList(new Expr[] {}), false), new ActionAssign(attr[800], ValueInt.New(0), true), new ActionAssign(attr[801], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[796], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[798], false)))), new ActionList(new Expr[] {new ActionAssign(attr[802], new VariableAttr(attr[795], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[802], ValueNothing.valueNothing, false)}))}));attr[795].setObserver(attr[1416]);}
+				{attr[795].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[795], false)), new ActionList(new Expr[] {new ActionAssign(attr[798], new ExprList(new Expr[] {}), false), new ActionAssign(attr[800], ValueInt.New(0), true), new ActionAssign(attr[801], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[796], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[798], false)))), new ActionList(new Expr[] {new ActionAssign(attr[802], new VariableAttr(attr[795], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[802], ValueNothing.valueNothing, false)}))}));attr[795].setObserver(attr[1416]);}
 		attr[796].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[798], false))));
 		attr[796].setEndlessParent((Endless)sec[773]);
-		attr[796].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[796], false)), new ActionList(new Expr[] {new ActionAssign(attr[795], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions))}));
+		attr[796].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[796], false)), new ActionList(new Expr[] {new ActionAssign(attr[795], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[796].setObserver(new EndlessInfo(attr[795], 2));
 		attr[797].setExpr(0);
 		attr[797].setEndlessParent((Endless)sec[773]);
@@ -188,7 +188,7 @@ extends Endless
 		attr[798].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[797], ValueInt.New(1), false)}));
 		attr[798].setObserver(new AttrRef[] {new EndlessInfo(attr[799], 2), new EndlessInfo(attr[796], 2), new EndlessInfo(attr[795], 2)});
 		// PrevYear passes -1 where ThisYear passes 0; everything else mirrors 790.
-		attr[799].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[797], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[798], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTables.saldoFromKontoListArgTypes), new VariableAttr(attr[800], false)));
+		attr[799].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[797], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[798], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[800], false)));
 		attr[799].setEndlessParent((Endless)sec[773]);
 		attr[799].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[797], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[797], ValueInt.New(0), false), new ActionAssign(attr[800], new VariableAttr(attr[799], false), false)}));
 		attr[799].setObserver(new AttrRef[] {new EndlessInfo(attr[795], 2)});

@@ -71,11 +71,11 @@ public class Endless__BFNODK07__sid1__Saldo29__Endless30 extends Endless
 		attr[814].setEndlessParent( (Endless)formRoot.node[808] );
 		// When 814 is locked, 817 is cleared with the forcing flag. After that, 819 always takes
 		// the current value, so a later return to the 815 branch shows it.
-		attr[814].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[814],false)),new ActionList(new Expr[] {new ActionAssign(attr[817],ValueInt.New(0), true)}),new ActionList(Cache.common.noAction)),new ActionAssign(attr[819],new VariableAttr(attr[814],false), false)}));
+		attr[814].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[814],false)),new ActionList(new Expr[] {new ActionAssign(attr[817],ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[819],new VariableAttr(attr[814],false), false)}));
 		attr[815].setExpr(1);
 		attr[815].setEndlessParent( (Endless)formRoot.node[808] );
 		// When 815 turns false, 814 is forced to 0 and 816 is raised, so 818 recomputes.
-		attr[815].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[815],false)),new ActionList(new Expr[] {new ActionAssign(attr[814],ValueInt.New(0), true),new ActionAssign(attr[816],ValueInt.New(1), false)}),new ActionList(Cache.common.noAction))}));
+		attr[815].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[815],false)),new ActionList(new Expr[] {new ActionAssign(attr[814],ValueInt.New(0), true),new ActionAssign(attr[816],ValueInt.New(1), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[815].setObserver(new EndlessInfo(attr[814],2));
 		attr[816].setExpr(0);
 		attr[816].setEndlessParent( (Endless)formRoot.node[808] );
@@ -89,7 +89,7 @@ public class Endless__BFNODK07__sid1__Saldo29__Endless30 extends Endless
 		// Calls GetSaldobalans only when the 816 flag is set, the indexed attribute (2,39,7) is
 		// true and 817 holds exactly one entry. Otherwise it falls back to the value held in 819,
 		// so a list of zero or several entries never reaches the call.
-		attr[818].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[816],false),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[817],false)), ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun( "GetSaldobalans",Cache.common.saldobalansType,new Expr[] {new ExprHead(new VariableAttr(attr[817],false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},Cache.extFunArgTypes.saldobalansTable)),new VariableLocal(1)),new VariableAttr(attr[819],false)));
+		attr[818].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[816],false),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[817],false)), ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun( "GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {new ExprHead(new VariableAttr(attr[817],false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[819],false)));
 		attr[818].setEndlessParent( (Endless)formRoot.node[808] );
 		// Fires under the same condition that triggers the call. It clears 816 so the call is not
 		// repeated, and copies the fresh result into 819 for the fallback branch.
@@ -105,13 +105,13 @@ public class Endless__BFNODK07__sid1__Saldo29__Endless30 extends Endless
 		// Clearing when locked empties 824 and resets 826 and 827. Then 828 keeps 821 only while
 		// 822 is set or 824 is empty. Otherwise it becomes nothing, so the 822 branch of 821
 		// cannot show a stale value.
-		attr[821].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[821],false)),new ActionList(new Expr[] {new ActionAssign(attr[824],new ExprList(new Expr[] {}), false),new ActionAssign(attr[826],ValueInt.New(0), true),new ActionAssign(attr[827],ValueInt.New(0), true)}),new ActionList(Cache.common.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[822],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[824],false)))),new ActionList(new Expr[] {new ActionAssign(attr[828],new VariableAttr(attr[821],false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[828],ValueNothing.valueNothing, false)}))}));
+		attr[821].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[821],false)),new ActionList(new Expr[] {new ActionAssign(attr[824],new ExprList(new Expr[] {}), false),new ActionAssign(attr[826],ValueInt.New(0), true),new ActionAssign(attr[827],ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[822],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[824],false)))),new ActionList(new Expr[] {new ActionAssign(attr[828],new VariableAttr(attr[821],false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[828],ValueNothing.valueNothing, false)}))}));
 		// Changes are also reported to 1424, outside this group. Line 118 does the same with 1426.
 		attr[821].setObserver(attr[1424]);
 		// True exactly when 824 is empty, so it follows the list rather than being set by itself.
 		attr[822].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[824],false))));
 		attr[822].setEndlessParent( (Endless)formRoot.node[808] );
-		attr[822].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[822],false)),new ActionList(new Expr[] {new ActionAssign(attr[821],ValueInt.New(0), true)}),new ActionList(Cache.common.noAction))}));
+		attr[822].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[822],false)),new ActionList(new Expr[] {new ActionAssign(attr[821],ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[822].setObserver(new EndlessInfo(attr[821],2));
 		attr[823].setExpr(0);
 		attr[823].setEndlessParent( (Endless)formRoot.node[808] );
@@ -121,7 +121,7 @@ public class Endless__BFNODK07__sid1__Saldo29__Endless30 extends Endless
 		attr[824].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[823],ValueInt.New(1), false)}));
 		attr[824].setObserver(new AttrRef[] {new EndlessInfo(attr[825],2),new EndlessInfo(attr[822],2),new EndlessInfo(attr[821],2)});
 		// The second argument 0 is the only difference from the lookup in 834, which passes -1.
-		attr[825].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[823],false),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))),new ExprExtFun( "GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[824],false), ValueInt.valueInt0},Cache.extFunArgTypes.saldoKontoTable),new VariableAttr(attr[826],false)));
+		attr[825].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[823],false),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))),new ExprExtFun( "GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[824],false), ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[826],false)));
 		attr[825].setEndlessParent( (Endless)formRoot.node[808] );
 		// Clears the 823 flag and caches the result in 826. This mirrors 818 to 819 for the text
 		// field.
@@ -139,11 +139,11 @@ public class Endless__BFNODK07__sid1__Saldo29__Endless30 extends Endless
 		attr[830].setExpr(new ExprIf(new VariableAttr(attr[831],false),new VariableAttr(attr[837],false),new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[833],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[836],false),new ExprUminusDouble(new VariableAttr(attr[834],false)),new VariableAttr(attr[834],false)))));
 		attr[830].setEndlessParent( (Endless)formRoot.node[808] );
 		attr[830].setDecimals(0);
-		attr[830].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[830],false)),new ActionList(new Expr[] {new ActionAssign(attr[833],new ExprList(new Expr[] {}), false),new ActionAssign(attr[835],ValueInt.New(0), true),new ActionAssign(attr[836],ValueInt.New(0), true)}),new ActionList(Cache.common.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[831],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[833],false)))),new ActionList(new Expr[] {new ActionAssign(attr[837],new VariableAttr(attr[830],false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[837],ValueNothing.valueNothing, false)}))}));
+		attr[830].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[830],false)),new ActionList(new Expr[] {new ActionAssign(attr[833],new ExprList(new Expr[] {}), false),new ActionAssign(attr[835],ValueInt.New(0), true),new ActionAssign(attr[836],ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[831],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[833],false)))),new ActionList(new Expr[] {new ActionAssign(attr[837],new VariableAttr(attr[830],false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[837],ValueNothing.valueNothing, false)}))}));
 		attr[830].setObserver(attr[1426]);
 		attr[831].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[833],false))));
 		attr[831].setEndlessParent( (Endless)formRoot.node[808] );
-		attr[831].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[831],false)),new ActionList(new Expr[] {new ActionAssign(attr[830],ValueInt.New(0), true)}),new ActionList(Cache.common.noAction))}));
+		attr[831].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[831],false)),new ActionList(new Expr[] {new ActionAssign(attr[830],ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[831].setObserver(new EndlessInfo(attr[830],2));
 		attr[832].setExpr(0);
 		attr[832].setEndlessParent( (Endless)formRoot.node[808] );
@@ -153,7 +153,7 @@ public class Endless__BFNODK07__sid1__Saldo29__Endless30 extends Endless
 		attr[833].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[832],ValueInt.New(1), false)}));
 		attr[833].setObserver(new AttrRef[] {new EndlessInfo(attr[834],2),new EndlessInfo(attr[831],2),new EndlessInfo(attr[830],2)});
 		// Same as 825 but with -1 as the second argument.
-		attr[834].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[832],false),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))),new ExprExtFun( "GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[833],false), new  ExprUminusInt( ValueInt.valueInt1)},Cache.extFunArgTypes.saldoKontoTable),new VariableAttr(attr[835],false)));
+		attr[834].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[832],false),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))),new ExprExtFun( "GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[833],false), new  ExprUminusInt( ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[835],false)));
 		attr[834].setEndlessParent( (Endless)formRoot.node[808] );
 		attr[834].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[832],false),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[832],ValueInt.New(0), false),new ActionAssign(attr[835],new VariableAttr(attr[834],false), false)}));
 		attr[834].setObserver(new AttrRef[] {new EndlessInfo(attr[830],2)});

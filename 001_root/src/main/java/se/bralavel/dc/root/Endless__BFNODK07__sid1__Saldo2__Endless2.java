@@ -114,7 +114,7 @@ buildRef()
 						true
 					)
 				}),
-				new ActionList(Cache.constants.emptyAction)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ActionAssign(
 				attr[469],
@@ -145,7 +145,7 @@ buildRef()
 						false
 					)
 				}),
-				new ActionList(Cache.constants.emptyAction)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}
 	)
@@ -205,14 +205,14 @@ buildRef()
 					4,
 					new ExprExtFun(
 						"GetSaldobalans",
-						Cache.constants.saldobalansType,
+						Cache.PageFieldKeys.tupleType12,
 						new Expr[]{
 							new ExprHead(new VariableAttr(attr[467],false)),
 							ValueString.valueString0,
 							ValueInt.New(1),
 							ValueInt.New(1)
 						},
-						Cache.argTypes.saldobalansSignature
+						Cache.AccountingReportStrings.AmountTextArrayType
 					)
 				),
 				new VariableLocal(1)
@@ -302,7 +302,7 @@ buildRef()
 						true
 					)
 				}),
-				new ActionList(Cache.constants.emptyAction)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -355,7 +355,7 @@ buildRef()
 						true
 					)
 				}),
-				new ActionList(Cache.constants.emptyAction)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}
 	)
@@ -405,7 +405,7 @@ buildRef()
 					new VariableAttr(attr[474],false),
 					ValueInt.valueInt0
 				},
-				Cache.argTypes.kontoListSignature
+				Cache.AccountingReportStrings.CodeIntArrayType
 			),
 			new VariableAttr(attr[476],false)
 		)
@@ -494,7 +494,7 @@ buildRef()
 						true
 					)
 				}),
-				new ActionList(Cache.constants.emptyAction)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -544,7 +544,7 @@ buildRef()
 							true
 						)
 					}),
-					new ActionList(Cache.constants.emptyAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		)
@@ -600,7 +600,7 @@ buildRef()
 					new VariableAttr(attr[483],false),
 					new ExprUminusInt(ValueInt.valueInt1)
 				},
-				Cache.argTypes.kontoListSignature
+				Cache.AccountingReportStrings.CodeIntArrayType
 			),
 			new VariableAttr(attr[485],false)
 		)

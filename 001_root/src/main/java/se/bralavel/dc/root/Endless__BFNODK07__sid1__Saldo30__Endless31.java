@@ -95,7 +95,7 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 		// it survives while 885 stays set.
 		attr[884]
 			.setRestriction   (new Restriction (ValueInt.New ( 1 ), new Expr [] {
-                new ExprIf ( new ExprIsLocked ( new VariableAttr ( attr[884], false ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[887], ValueInt.New ( 0 ), true )} ), new ActionList ( Cache.common.elseActions ) ), new ActionAssign ( attr[889], new VariableAttr ( attr[884], false ), false )} ));
+                new ExprIf ( new ExprIsLocked ( new VariableAttr ( attr[884], false ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[887], ValueInt.New ( 0 ), true )} ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) ), new ActionAssign ( attr[889], new VariableAttr ( attr[884], false ), false )} ));
 		attr[885]
 			.setExpr   (1);
 		attr[885]
@@ -103,7 +103,7 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 		// Turning 885 off forces 884 to 0 and sets the refresh flag 886, so 888 is fetched again.
 		attr[885]
 			.setRestriction   (new Restriction (ValueInt.New ( 1 ), new Expr [] {
-                new ExprIf ( new ExprNot ( new VariableAttr ( attr[885], false ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[884], ValueInt.New ( 0 ), true ), new ActionAssign ( attr[886], ValueInt.New ( 1 ), false )} ), new ActionList ( Cache.common.elseActions ) )} ));
+                new ExprIf ( new ExprNot ( new VariableAttr ( attr[885], false ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[884], ValueInt.New ( 0 ), true ), new ActionAssign ( attr[886], ValueInt.New ( 1 ), false )} ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) )} ));
 		attr[885]
 			.setObserver      (new EndlessInfo ( attr[884], 2 ));
 		attr[886]
@@ -126,7 +126,7 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 		// and 887 holds exactly one entry. With two entries, or an empty list, the cached 889 is
 		// returned instead.
 		attr[888]
-			.setExpr   (new ExprIf ( new ExprAndBool ( new ExprAndBool ( new VariableAttr ( attr[886], false ), new VariableAttr ( new AttrRefWithIndex (2,39,7, ValueInt.valueInt1 ) ) ), new ExprEqqInt ( new ExprLength ( new VariableAttr ( attr[887], false ) ), ValueInt.valueInt1 ) ), new ExprLocBind ( new LocBind (0x4,new ExprExtFun ("GetSaldobalans", Cache.common.saldobalansType, new Expr [] {new ExprHead ( new VariableAttr ( attr[887], false ) ), ValueString.valueString0, ValueInt.New ( 1 ), ValueInt.New ( 1 )}, Cache.extFunTypes.getSaldobalansSignature)), new VariableLocal ( 1 ) ), new VariableAttr ( attr[889], false ) ));
+			.setExpr   (new ExprIf ( new ExprAndBool ( new ExprAndBool ( new VariableAttr ( attr[886], false ), new VariableAttr ( new AttrRefWithIndex (2,39,7, ValueInt.valueInt1 ) ) ), new ExprEqqInt ( new ExprLength ( new VariableAttr ( attr[887], false ) ), ValueInt.valueInt1 ) ), new ExprLocBind ( new LocBind (0x4,new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr [] {new ExprHead ( new VariableAttr ( attr[887], false ) ), ValueString.valueString0, ValueInt.New ( 1 ), ValueInt.New ( 1 )}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal ( 1 ) ), new VariableAttr ( attr[889], false ) ));
 		attr[888]
 			.setEndlessParent ((Endless) node[878]);
 		// After a fetch, the flag is cleared and the result is cached in 889. The external
@@ -154,7 +154,7 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 		attr[891]
 			.setRestriction   (new Restriction (ValueInt.New ( 1 ), new Expr [] {
                 new ExprIf ( new ExprIsLocked ( new VariableAttr ( attr[891], false ) ), new ActionList ( new Expr [] {
-                new ActionAssign ( attr[894], new ExprList ( new Expr [] {} ), false ), new ActionAssign ( attr[896], ValueInt.New ( 0 ), true ), new ActionAssign ( attr[897], ValueInt.New ( 0 ), true )} ), new ActionList ( Cache.common.elseActions ) ), new ExprIf ( new ExprOrBool ( new VariableAttr ( attr[892], false ), new ExprOrBool ( ValueInt.New ( 0 ), new ExprEmpty ( new VariableAttr ( attr[894], false ) ) ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[898], new VariableAttr ( attr[891], false ), false )} ), new ActionList ( new Expr [] {new ActionAssign ( attr[898], ValueNothing.valueNothing, false )} ) )} ));
+                new ActionAssign ( attr[894], new ExprList ( new Expr [] {} ), false ), new ActionAssign ( attr[896], ValueInt.New ( 0 ), true ), new ActionAssign ( attr[897], ValueInt.New ( 0 ), true )} ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf ( new ExprOrBool ( new VariableAttr ( attr[892], false ), new ExprOrBool ( ValueInt.New ( 0 ), new ExprEmpty ( new VariableAttr ( attr[894], false ) ) ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[898], new VariableAttr ( attr[891], false ), false )} ), new ActionList ( new Expr [] {new ActionAssign ( attr[898], ValueNothing.valueNothing, false )} ) )} ));
 		attr[891]
 			.setObserver      (attr[1434]);
 		// True exactly when the list 894 is empty.
@@ -164,7 +164,7 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 			.setEndlessParent ((Endless) node[878]);
 		// Turning 892 off resets the amount 891 to 0.
 		attr[892]
-			.setRestriction   (new Restriction (ValueInt.New ( 1 ), new Expr [] {new ExprIf ( new ExprNot ( new VariableAttr ( attr[892], false ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[891], ValueInt.New ( 0 ), true )} ), new ActionList ( Cache.common.elseActions ) )} ));
+			.setRestriction   (new Restriction (ValueInt.New ( 1 ), new Expr [] {new ExprIf ( new ExprNot ( new VariableAttr ( attr[892], false ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[891], ValueInt.New ( 0 ), true )} ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) )} ));
 		attr[892]
 			.setObserver      (new EndlessInfo ( attr[891], 2 ));
 		attr[893]
@@ -184,7 +184,7 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 		// The fetch runs only while 893 is set and (2,40,7) is true; otherwise the cached 896 is
 		// returned. The restriction below clears 893 and stores the result in 896.
 		attr[895]
-			.setExpr   (new ExprIf ( new ExprAndBool ( new VariableAttr ( attr[893], false ), new VariableAttr ( new AttrRefWithIndex (2,40,7, ValueInt.valueInt1 ) ) ), new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] {new VariableAttr ( attr[894], false ), ValueInt.valueInt0}, Cache.extFunTypes.getSaldoFromKontoListSignature), new VariableAttr ( attr[896], false ) ));
+			.setExpr   (new ExprIf ( new ExprAndBool ( new VariableAttr ( attr[893], false ), new VariableAttr ( new AttrRefWithIndex (2,40,7, ValueInt.valueInt1 ) ) ), new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] {new VariableAttr ( attr[894], false ), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr ( attr[896], false ) ));
 		attr[895]
 			.setEndlessParent ((Endless) node[878]);
 		attr[895]
@@ -219,7 +219,7 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 		attr[900]
 			.setRestriction   (new Restriction (ValueInt.New ( 1 ), new Expr [] {
                 new ExprIf ( new ExprIsLocked ( new VariableAttr ( attr[900], false ) ), new ActionList ( new Expr [] {
-                new ActionAssign ( attr[903], new ExprList ( new Expr [] {} ), false ), new ActionAssign ( attr[905], ValueInt.New ( 0 ), true ), new ActionAssign ( attr[906], ValueInt.New ( 0 ), true )} ), new ActionList ( Cache.common.elseActions ) ), new ExprIf ( new ExprOrBool ( new VariableAttr ( attr[901], false ), new ExprOrBool ( ValueInt.New ( 0 ), new ExprEmpty ( new VariableAttr ( attr[903], false ) ) ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[907], new VariableAttr ( attr[900], false ), false )} ), new ActionList ( new Expr [] {new ActionAssign ( attr[907], ValueNothing.valueNothing, false )} ) )} ));
+                new ActionAssign ( attr[903], new ExprList ( new Expr [] {} ), false ), new ActionAssign ( attr[905], ValueInt.New ( 0 ), true ), new ActionAssign ( attr[906], ValueInt.New ( 0 ), true )} ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf ( new ExprOrBool ( new VariableAttr ( attr[901], false ), new ExprOrBool ( ValueInt.New ( 0 ), new ExprEmpty ( new VariableAttr ( attr[903], false ) ) ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[907], new VariableAttr ( attr[900], false ), false )} ), new ActionList ( new Expr [] {new ActionAssign ( attr[907], ValueNothing.valueNothing, false )} ) )} ));
 		// This mirrors the 891 block. The only difference in the fetch is the second argument, -1
 		// here instead of 0.
 		attr[900]
@@ -229,7 +229,7 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 		attr[901]
 			.setEndlessParent ((Endless) node[878]);
 		attr[901]
-			.setRestriction   (new Restriction (ValueInt.New ( 1 ), new Expr [] {new ExprIf ( new ExprNot ( new VariableAttr ( attr[901], false ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[900], ValueInt.New ( 0 ), true )} ), new ActionList ( Cache.common.elseActions ) )} ));
+			.setRestriction   (new Restriction (ValueInt.New ( 1 ), new Expr [] {new ExprIf ( new ExprNot ( new VariableAttr ( attr[901], false ) ), new ActionList ( new Expr [] {new ActionAssign ( attr[900], ValueInt.New ( 0 ), true )} ), new ActionList ( Cache.PageFieldKeys.exprArr18 ) )} ));
 		attr[901]
 			.setObserver      (new EndlessInfo ( attr[900], 2 ));
 		attr[902]
@@ -247,7 +247,7 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 		attr[903]
 			.setObserver      (new AttrRef[] {new EndlessInfo ( attr[904], 2 ), new EndlessInfo ( attr[901], 2 ), new EndlessInfo ( attr[900], 2 )});
 		attr[904]
-			.setExpr   (new ExprIf ( new ExprAndBool ( new VariableAttr ( attr[902], false ), new VariableAttr ( new AttrRefWithIndex (2,40,7, ValueInt.valueInt1 ) ) ), new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] {new VariableAttr ( attr[903], false ), new ExprUminusInt ( ValueInt.valueInt1 )}, Cache.extFunTypes.getSaldoFromKontoListSignature), new VariableAttr ( attr[905], false ) ));
+			.setExpr   (new ExprIf ( new ExprAndBool ( new VariableAttr ( attr[902], false ), new VariableAttr ( new AttrRefWithIndex (2,40,7, ValueInt.valueInt1 ) ) ), new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] {new VariableAttr ( attr[903], false ), new ExprUminusInt ( ValueInt.valueInt1 )}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr ( attr[905], false ) ));
 		attr[904]
 			.setEndlessParent ((Endless) node[878]);
 		attr[904]

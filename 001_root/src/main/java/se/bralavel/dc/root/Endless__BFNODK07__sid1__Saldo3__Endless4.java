@@ -118,7 +118,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
                   } 
                )
             ,  new ActionList( 
-                  Cache.common.elseActions
+                  Cache.PageFieldKeys.exprArr18
                )
             )
             , new ActionAssign(attrDerived[854], new VariableAttr( attrDerived[849], false ), false)
@@ -144,7 +144,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
                   } 
                )
             ,  new ActionList( 
-                  Cache.common.elseActions
+                  Cache.PageFieldKeys.exprArr18
                )
             )
          }
@@ -192,7 +192,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
             ,  new ExprLocBind(
                   new LocBind( (int)(4L) 
                   ,  new ExprExtFun("GetSaldobalans"
-                     ,  Cache.common.saldobalansResultType
+                     ,  Cache.PageFieldKeys.tupleType12
                      ,  new Expr[]{
                            new ExprHead(
                               new VariableAttr( attrDerived[852], false )
@@ -201,7 +201,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
                         ,  ValueInt.New( (int)(1L) )
                         ,  ValueInt.New( (int)(1L) )
                         }
-                     ,  Cache.typeLists.saldobalansArgTypes
+                     ,  Cache.AccountingReportStrings.AmountTextArrayType
                      )
                   )
                ,  new VariableLocal((int)1)
@@ -281,7 +281,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
                   } 
                )
             ,  new ActionList( 
-                  Cache.common.elseActions
+                  Cache.PageFieldKeys.exprArr18
                )
             )
             ,  new ExprIf(
@@ -334,7 +334,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
                   } 
                )
             ,  new ActionList( 
-                  Cache.common.elseActions
+                  Cache.PageFieldKeys.exprArr18
                )
             )
          }
@@ -377,7 +377,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
                      new VariableAttr( attrDerived[859], false )
                   ,  ValueInt.valueInt0
                   }
-               ,  Cache.typeLists.saldoFromKontoListArgTypes
+               ,  Cache.AccountingReportStrings.CodeIntArrayType
                )
             ,  new VariableAttr( attrDerived[861], false )
             )
@@ -461,7 +461,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
                   } 
                )
             ,  new ActionList( 
-                  Cache.common.elseActions
+                  Cache.PageFieldKeys.exprArr18
                )
             )
             ,  new ExprIf(
@@ -511,7 +511,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
                   } 
                )
             ,  new ActionList( 
-                  Cache.common.elseActions
+                  Cache.PageFieldKeys.exprArr18
                )
             )
          }
@@ -556,7 +556,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
                         ValueInt.valueInt1
                      )
                   }
-               ,  Cache.typeLists.saldoFromKontoListArgTypes
+               ,  Cache.AccountingReportStrings.CodeIntArrayType
                )
             ,  new VariableAttr( attrDerived[870], false )
             )

@@ -140,7 +140,7 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 						new ActionAssign(attr[922], ValueInt.New(0), true)
 				} )
 								,
-				new ActionList( Cache.pageFieldKeys.emptyActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 
 					,						new ActionAssign(attr[924], new VariableAttr(attr[919], false), false)
@@ -168,7 +168,7 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 						new ActionAssign(attr[921], ValueInt.New(1), false)
 				} )
 								,
-				new ActionList( Cache.pageFieldKeys.emptyActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 
 					}
@@ -241,7 +241,7 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 														new ExprExtFun(
 																		"GetSaldobalans"
 																		,
-																		Cache.pageFieldKeys.saldobalansType
+																		Cache.PageFieldKeys.tupleType12
 																		,
 																		new Expr[] 
 																					{
@@ -254,7 +254,7 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 																						ValueInt.New(1)
 																					}
 																		,
-																		Cache.extFunArgTypes.saldobalansArgTypes
+																		Cache.AccountingReportStrings.AmountTextArrayType
 														)
 												)
  												,
@@ -357,7 +357,7 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 						new ActionAssign(attr[932], ValueInt.New(0), true)
 				} )
 								,
-				new ActionList( Cache.pageFieldKeys.emptyActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 
 					,						new ExprIf(
@@ -408,7 +408,7 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 						new ActionAssign(attr[926], ValueInt.New(0), true)
 				} )
 								,
-				new ActionList( Cache.pageFieldKeys.emptyActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 
 					}
@@ -479,7 +479,7 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 																						ValueInt.valueInt0
 																					}
 																		,
-																		Cache.extFunArgTypes.saldoFromKontoListArgTypes
+																		Cache.AccountingReportStrings.CodeIntArrayType
 														)
 														,
 														new VariableAttr(attr[931], false)
@@ -583,7 +583,7 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 						new ActionAssign(attr[941], ValueInt.New(0), true)
 				} )
 								,
-				new ActionList( Cache.pageFieldKeys.emptyActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 
 					,						new ExprIf(
@@ -633,7 +633,7 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 						new ActionAssign(attr[935], ValueInt.New(0), true)
 				} )
 								,
-				new ActionList( Cache.pageFieldKeys.emptyActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 
 					}
@@ -704,7 +704,7 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 
 																					}
 																		,
-																		Cache.extFunArgTypes.saldoFromKontoListArgTypes
+																		Cache.AccountingReportStrings.CodeIntArrayType
 														)
 														,
 														new VariableAttr(attr[940], false)

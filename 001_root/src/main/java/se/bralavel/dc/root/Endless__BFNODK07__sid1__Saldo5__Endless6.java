@@ -93,7 +93,7 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
         attr[954].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[954], false)),
                 new ActionList(new Expr[] {new ActionAssign(attr[957], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.defaultActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[959], new VariableAttr(attr[954], false), false)}));
         attr[955].setExpr(1);
         attr[955].setEndlessParent((Endless)formRoot.node[948]);
@@ -102,7 +102,7 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[955], false)),
                 new ActionList(new Expr[] {new ActionAssign(attr[954], ValueInt.New(0), true),
                     new ActionAssign(attr[956], ValueInt.New(1), false)}),
-                new ActionList(Cache.common.defaultActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[955].setObserver(new EndlessInfo(attr[954], 2));
         attr[956].setExpr(0);
         attr[956].setEndlessParent((Endless)formRoot.node[948]);
@@ -122,9 +122,9 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                 new ExprEqqInt(new ExprLength(new VariableAttr(attr[957], false)), ValueInt.valueInt1)),
             new ExprLocBind(new LocBind(4,
-                new ExprExtFun("GetSaldobalans", Cache.common.saldobalansType,
+                new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                     new Expr[] {new ExprHead(new VariableAttr(attr[957], false)), ValueString.valueString0,
-                        ValueInt.New(1), ValueInt.New(1)}, Cache.extFun.saldobalansArgTypes)),
+                        ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)),
                 new VariableLocal(1)),
             new VariableAttr(attr[959], false)));
         attr[958].setEndlessParent((Endless)formRoot.node[948]);
@@ -157,7 +157,7 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
                 new ActionList(new Expr[] {new ActionAssign(attr[964], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[966], ValueInt.New(0), true),
                     new ActionAssign(attr[967], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.defaultActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[962], false),
                     new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[964], false)))),
                     new ActionList(new Expr[] {new ActionAssign(attr[968], new VariableAttr(attr[961], false), false)}),
@@ -169,7 +169,7 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
         attr[962].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[962], false)),
                 new ActionList(new Expr[] {new ActionAssign(attr[961], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.defaultActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[962].setObserver(new EndlessInfo(attr[961], 2));
         attr[963].setExpr(0);
         attr[963].setEndlessParent((Endless)formRoot.node[948]);
@@ -187,7 +187,7 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                 new Expr[] {new VariableAttr(attr[964], false), ValueInt.valueInt0},
-                Cache.extFun.saldoFromKontoListArgTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[966], false)));
         attr[965].setEndlessParent((Endless)formRoot.node[948]);
         attr[965].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[963], false),
@@ -218,7 +218,7 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
                 new ActionList(new Expr[] {new ActionAssign(attr[973], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[975], ValueInt.New(0), true),
                     new ActionAssign(attr[976], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.defaultActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[971], false),
                     new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[973], false)))),
                     new ActionList(new Expr[] {new ActionAssign(attr[977], new VariableAttr(attr[970], false), false)}),
@@ -229,7 +229,7 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
         attr[971].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[971], false)),
                 new ActionList(new Expr[] {new ActionAssign(attr[970], ValueInt.New(0), true)}),
-                new ActionList(Cache.common.defaultActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[971].setObserver(new EndlessInfo(attr[970], 2));
         attr[972].setExpr(0);
         attr[972].setEndlessParent((Endless)formRoot.node[948]);
@@ -244,7 +244,7 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
                 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                 new Expr[] {new VariableAttr(attr[973], false), new ExprUminusInt(ValueInt.valueInt1)},
-                Cache.extFun.saldoFromKontoListArgTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[975], false)));
         attr[974].setEndlessParent((Endless)formRoot.node[948]);
         attr[974].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[972], false),

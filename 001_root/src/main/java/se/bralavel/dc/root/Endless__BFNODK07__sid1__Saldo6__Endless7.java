@@ -75,11 +75,11 @@ public class Endless__BFNODK07__sid1__Saldo6__Endless7 extends Endless
 	  at[989].setEndlessParent((Endless)(formRoot.node[983]));
 	  // The condition is 1, so both actions run on every change. A locked field clears at[992],
 	  // and the current value is always stored in at[994].
-	  at[989].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[989], false)), new ActionList(new Expr[] { new ActionAssign(at[992], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(at[994], new VariableAttr(at[989], false), false) }));
+	  at[989].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[989], false)), new ActionList(new Expr[] { new ActionAssign(at[992], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(at[994], new VariableAttr(at[989], false), false) }));
 	  at[990].setExpr(1);
 	  at[990].setEndlessParent((Endless)(formRoot.node[983]));
 	  // Turning at[990] off resets the field to 0 and sets the lookup flag.
-	  at[990].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[990], false)), new ActionList(new Expr[] { new ActionAssign(at[989], ValueInt.New(0), true), new ActionAssign(at[991], ValueInt.New(1), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+	  at[990].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[990], false)), new ActionList(new Expr[] { new ActionAssign(at[989], ValueInt.New(0), true), new ActionAssign(at[991], ValueInt.New(1), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	  at[990].setObserver(new EndlessInfo(at[989], 2));
 	  at[991].setExpr(0);
 	  at[991].setEndlessParent((Endless)(formRoot.node[983]));
@@ -93,7 +93,7 @@ public class Endless__BFNODK07__sid1__Saldo6__Endless7 extends Endless
 	  // The balance lookup runs only while the flag at[991] is set, the indexed attribute (2, 39,
 	  // 7, 1) holds, and at[992] has exactly one entry. Otherwise the cached at[994] is returned,
 	  // so a two-entry list yields the cache and no lookup.
-	  at[993].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(at[991], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(at[992], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldoBalansType, new Expr[] { new ExprHead(new VariableAttr(at[992], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.TypeArrays.saldoBalansLookup)), new VariableLocal(1)), new VariableAttr(at[994], false)));
+	  at[993].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(at[991], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(at[992], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(at[992], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(at[994], false)));
 	  at[993].setEndlessParent((Endless)(formRoot.node[983]));
 	  // This uses the same guard as the expression, without the length test. It clears the flag
 	  // and copies the result into at[994], so the lookup is not repeated until a change to
@@ -110,13 +110,13 @@ public class Endless__BFNODK07__sid1__Saldo6__Endless7 extends Endless
 	  at[996].setDecimals(0);;
 	  // Locking clears the account list and both helper values. After that, at[1003] keeps the
 	  // field value only while at[997] holds or the list is empty; otherwise it becomes nothing.
-	  at[996].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[996], false)), new ActionList(new Expr[] { new ActionAssign(at[999], new ExprList(new Expr[0]), false), new ActionAssign(at[1001], ValueInt.New(0), true), new ActionAssign(at[1002], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(at[997], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[999], false)))), new ActionList(new Expr[] { new ActionAssign(at[1003], new VariableAttr(at[996], false), false) }), new ActionList(new Expr[] { new ActionAssign(at[1003], ValueNothing.valueNothing, false) })) }));
+	  at[996].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[996], false)), new ActionList(new Expr[] { new ActionAssign(at[999], new ExprList(new Expr[0]), false), new ActionAssign(at[1001], ValueInt.New(0), true), new ActionAssign(at[1002], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(at[997], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[999], false)))), new ActionList(new Expr[] { new ActionAssign(at[1003], new VariableAttr(at[996], false), false) }), new ActionList(new Expr[] { new ActionAssign(at[1003], ValueNothing.valueNothing, false) })) }));
 	  at[996].setObserver(at[1927]);
 	  // This is true exactly when at[999] is empty.
 	  at[997].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(at[999], false))));
 	  at[997].setEndlessParent((Endless)(formRoot.node[983]));
 	  // Once the list has entries, the field is reset to 0.
-	  at[997].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[997], false)), new ActionList(new Expr[] { new ActionAssign(at[996], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+	  at[997].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[997], false)), new ActionList(new Expr[] { new ActionAssign(at[996], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	  at[997].setObserver(new EndlessInfo(at[996], 2));
 	  at[998].setExpr(0);
 	  at[998].setEndlessParent((Endless)(formRoot.node[983]));
@@ -128,7 +128,7 @@ public class Endless__BFNODK07__sid1__Saldo6__Endless7 extends Endless
 	  // The current-year lookup passes 0 as the second argument, while at[1009] passes -1. It is
 	  // guarded by at[998] and the indexed attribute (2, 40, 7, 1); otherwise the cached at[1001]
 	  // is used.
-	  at[1000].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(at[998], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(at[999], false), ValueInt.valueInt0 }, Cache.TypeArrays.kontoListLookup), new VariableAttr(at[1001], false)));
+	  at[1000].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(at[998], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(at[999], false), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(at[1001], false)));
 	  at[1000].setEndlessParent((Endless)(formRoot.node[983]));
 	  // This clears the flag and caches the result in at[1001], so the lookup runs once per list
 	  // change.
@@ -147,11 +147,11 @@ public class Endless__BFNODK07__sid1__Saldo6__Endless7 extends Endless
 	  at[1005].setExpr(new ExprIf(new VariableAttr(at[1006], false), new VariableAttr(at[1012], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[1008], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(at[1011], false), new ExprUminusDouble(new VariableAttr(at[1009], false)), new VariableAttr(at[1009], false)))));
 	  at[1005].setEndlessParent((Endless)(formRoot.node[983]));
 	  at[1005].setDecimals(0);;
-	  at[1005].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[1005], false)), new ActionList(new Expr[] { new ActionAssign(at[1008], new ExprList(new Expr[0]), false), new ActionAssign(at[1010], ValueInt.New(0), true), new ActionAssign(at[1011], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(at[1006], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[1008], false)))), new ActionList(new Expr[] { new ActionAssign(at[1012], new VariableAttr(at[1005], false), false) }), new ActionList(new Expr[] { new ActionAssign(at[1012], ValueNothing.valueNothing, false) })) }));
+	  at[1005].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[1005], false)), new ActionList(new Expr[] { new ActionAssign(at[1008], new ExprList(new Expr[0]), false), new ActionAssign(at[1010], ValueInt.New(0), true), new ActionAssign(at[1011], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(at[1006], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[1008], false)))), new ActionList(new Expr[] { new ActionAssign(at[1012], new VariableAttr(at[1005], false), false) }), new ActionList(new Expr[] { new ActionAssign(at[1012], ValueNothing.valueNothing, false) })) }));
 	  at[1005].setObserver(at[1929]);
 	  at[1006].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(at[1008], false))));
 	  at[1006].setEndlessParent((Endless)(formRoot.node[983]));
-	  at[1006].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[1006], false)), new ActionList(new Expr[] { new ActionAssign(at[1005], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+	  at[1006].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[1006], false)), new ActionList(new Expr[] { new ActionAssign(at[1005], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	  at[1006].setObserver(new EndlessInfo(at[1005], 2));
 	  at[1007].setExpr(0);
 	  at[1007].setEndlessParent((Endless)(formRoot.node[983]));
@@ -160,7 +160,7 @@ public class Endless__BFNODK07__sid1__Saldo6__Endless7 extends Endless
 	  at[1008].setEndlessParent((Endless)(formRoot.node[983]));
 	  at[1008].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(at[1007], ValueInt.New(1), false) }));
 	  at[1008].setObserver(new AttrRef[] { new EndlessInfo(at[1009], 2), new EndlessInfo(at[1006], 2), new EndlessInfo(at[1005], 2) });
-	  at[1009].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(at[1007], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(at[1008], false), new ExprUminusInt(ValueInt.valueInt1) }, Cache.TypeArrays.kontoListLookup), new VariableAttr(at[1010], false)));
+	  at[1009].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(at[1007], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(at[1008], false), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(at[1010], false)));
 	  at[1009].setEndlessParent((Endless)(formRoot.node[983]));
 	  at[1009].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(at[1007], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(at[1007], ValueInt.New(0), false), new ActionAssign(at[1010], new VariableAttr(at[1009], false), false) }));
 	  at[1009].setObserver(new AttrRef[] { new EndlessInfo(at[1005], 2) });

@@ -99,7 +99,7 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
 			new VariableAttr(att[1024], false)),
 		    new ActionList(
 			new Expr[]{new ActionAssign(att[1027], ValueInt.New(0), true)}),
-		    new ActionList(Cache.pageFieldKeys.defaultActions)),
+		    new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(att[1029], new VariableAttr(att[1024], false), false)
 	}));
 
@@ -115,7 +115,7 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
 		    new ActionList(
 			new Expr[]{new ActionAssign(att[1024], ValueInt.New(0), true),
 			    new ActionAssign(att[1026], ValueInt.New(1), false)}),
-		    new ActionList(Cache.pageFieldKeys.defaultActions))
+		    new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	att[1025].setObserver(new EndlessInfo(att[1024], 2));
 
@@ -147,13 +147,13 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
 		    ValueInt.valueInt1)),
 	    new ExprLocBind(
 		new LocBind(4,
-		    new ExprExtFun("GetSaldobalans",Cache.pageFieldKeys.saldobalansType,new Expr[]{
+		    new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
 			new ExprHead(
 			    new VariableAttr(att[1027], false)),
 			ValueString.valueString0,
 			ValueInt.New(1),
 			ValueInt.New(1)},
-			Cache.extFunTypes.saldobalansArgTypes)),
+			Cache.AccountingReportStrings.AmountTextArrayType)),
 		new VariableLocal(1)),
 	    new VariableAttr(att[1029],
 	    false)));
@@ -203,7 +203,7 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
 			new Expr[]{new ActionAssign(att[1034], new ExprList(new Expr[0]), false),
 			    new ActionAssign(att[1036], ValueInt.New(0), true),
 			    new ActionAssign(att[1037], ValueInt.New(0), true)}),
-		    new ActionList(Cache.pageFieldKeys.defaultActions)),
+		    new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(
 		    new ExprOrBool(
 			new VariableAttr(att[1032], false),
@@ -232,7 +232,7 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
 			new VariableAttr(att[1032], false)),
 		    new ActionList(
 			new Expr[]{new ActionAssign(att[1031], ValueInt.New(0), true)}),
-		    new ActionList(Cache.pageFieldKeys.defaultActions))
+		    new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	att[1032].setObserver(new EndlessInfo(att[1031], 2));
 
@@ -259,7 +259,7 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
 		new Expr[]{
 		    new VariableAttr(att[1034], false),
 		    ValueInt.valueInt0},
-		Cache.extFunTypes.saldoFromKontoListArgTypes),
+		Cache.AccountingReportStrings.CodeIntArrayType),
 	    new VariableAttr(att[1036], false)));
 	att[1035].setEndlessParent((Endless)formRoot.node[1018]);
 	att[1035].setRestriction(new Restriction(
@@ -309,7 +309,7 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
 			new Expr[]{new ActionAssign(att[1043], new ExprList(new Expr[0]), false),
 			    new ActionAssign(att[1045], ValueInt.New(0), true),
 			    new ActionAssign(att[1046], ValueInt.New(0), true)}),
-		    new ActionList(Cache.pageFieldKeys.defaultActions)),
+		    new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(
 		    new ExprOrBool(
 			new VariableAttr(att[1041], false),
@@ -335,7 +335,7 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
 			new VariableAttr(att[1041], false)),
 		    new ActionList(
 			new Expr[]{new ActionAssign(att[1040], ValueInt.New(0), true)}),
-		    new ActionList(Cache.pageFieldKeys.defaultActions))
+		    new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	att[1041].setObserver(new EndlessInfo(att[1040], 2));
 
@@ -362,7 +362,7 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
 		    new VariableAttr(att[1043], false),
 		    new ExprUminusInt(
 			ValueInt.valueInt1)},
-		Cache.extFunTypes.saldoFromKontoListArgTypes),
+		Cache.AccountingReportStrings.CodeIntArrayType),
 	    new VariableAttr(att[1045], false)));
 	att[1044].setEndlessParent((Endless)formRoot.node[1018]);
 	att[1044].setRestriction(new Restriction(

@@ -72,12 +72,12 @@ extends Endless {
     attrs[1059].setEndlessParent((Endless)sections[1053]);
     // After every edit, the value is copied into 1064. That way 1063 can fall back to it without
     // calling the external lookup again.
-    attrs[1059].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrs[1059], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1062], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attrs[1064], new VariableAttr(attrs[1059], false), false)}));
+    attrs[1059].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrs[1059], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1062], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attrs[1064], new VariableAttr(attrs[1059], false), false)}));
     attrs[1060].setExpr(1);
     attrs[1060].setEndlessParent((Endless)sections[1053]);
     // Clearing 1060 zeroes 1059 and raises the refresh flag 1061, so the lookup runs again on the
     // next evaluation.
-    attrs[1060].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attrs[1060], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1059], ValueInt.New(0), true), new ActionAssign(attrs[1061], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attrs[1060].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attrs[1060], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1059], ValueInt.New(0), true), new ActionAssign(attrs[1061], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attrs[1060].setObserver(new EndlessInfo(attrs[1059], 2));
     attrs[1061].setExpr(0);
     attrs[1061].setEndlessParent((Endless)sections[1053]);
@@ -89,7 +89,7 @@ extends Endless {
     attrs[1062].setObserver(new AttrRef[]{new EndlessInfo(attrs[1063], 2), new EndlessInfo(attrs[1059], 2)});
     // GetSaldobalans is called only while flag 1061 and the indexed attribute are both true and
     // list 1062 holds exactly one entry. Otherwise the cached 1064 is returned.
-    attrs[1063].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[1061], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attrs[1062], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attrs[1062], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.Texts.saldobalansArgTypes)), new VariableLocal(1)), new VariableAttr(attrs[1064], false)));
+    attrs[1063].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attrs[1061], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attrs[1062], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attrs[1062], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attrs[1064], false)));
     attrs[1063].setEndlessParent((Endless)sections[1053]);
     // After a lookup, the flag is cleared and the result is cached in 1064. The external function
     // then runs once per list change, not on every evaluation.
@@ -105,12 +105,12 @@ extends Endless {
     attrs[1066].setDecimals(0);
     // A locked value clears the list and zeroes 1071 and 1072. A value is kept in 1073 only while
     // no list is present; otherwise 1073 is reset to nothing.
-    attrs[1066].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrs[1066], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1069], new ExprList(new Expr[0]), false), new ActionAssign(attrs[1071], ValueInt.New(0), true), new ActionAssign(attrs[1072], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1067], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1069], false)))), new ActionList(new Expr[]{new ActionAssign(attrs[1073], new VariableAttr(attrs[1066], false), false)}), new ActionList(new Expr[]{new ActionAssign(attrs[1073], ValueNothing.valueNothing, false)}))}));
+    attrs[1066].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrs[1066], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1069], new ExprList(new Expr[0]), false), new ActionAssign(attrs[1071], ValueInt.New(0), true), new ActionAssign(attrs[1072], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1067], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1069], false)))), new ActionList(new Expr[]{new ActionAssign(attrs[1073], new VariableAttr(attrs[1066], false), false)}), new ActionList(new Expr[]{new ActionAssign(attrs[1073], ValueNothing.valueNothing, false)}))}));
     attrs[1066].setObserver(attrs[1950]);
     attrs[1067].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[1069], false))));
     attrs[1067].setEndlessParent((Endless)sections[1053]);
     // When the list gains entries (1067 false), the stored value is overwritten with 0.
-    attrs[1067].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attrs[1067], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1066], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attrs[1067].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attrs[1067], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1066], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attrs[1067].setObserver(new EndlessInfo(attrs[1066], 2));
     attrs[1068].setExpr(0);
     attrs[1068].setEndlessParent((Endless)sections[1053]);
@@ -122,7 +122,7 @@ extends Endless {
     attrs[1069].setObserver(new AttrRef[]{new EndlessInfo(attrs[1070], 2), new EndlessInfo(attrs[1067], 2), new EndlessInfo(attrs[1066], 2)});
     // Same refresh-flag pattern as 1063. The lookup runs only while 1068 and the indexed attribute
     // are true, and otherwise returns the cache in 1071.
-    attrs[1070].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[1068], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attrs[1069], false), ValueInt.valueInt0}, Cache.Texts.kontoListArgTypes), new VariableAttr(attrs[1071], false)));
+    attrs[1070].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[1068], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attrs[1069], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attrs[1071], false)));
     attrs[1070].setEndlessParent((Endless)sections[1053]);
     // Clearing 1068 and caching into 1071 limits GetSaldoFromKontoList to one call per list
     // change.
@@ -141,11 +141,11 @@ extends Endless {
     attrs[1075].setExpr(new ExprIf(new VariableAttr(attrs[1076], false), new VariableAttr(attrs[1082], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1078], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attrs[1081], false), new ExprUminusDouble(new VariableAttr(attrs[1079], false)), new VariableAttr(attrs[1079], false)))));
     attrs[1075].setEndlessParent((Endless)sections[1053]);
     attrs[1075].setDecimals(0);
-    attrs[1075].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrs[1075], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1078], new ExprList(new Expr[0]), false), new ActionAssign(attrs[1080], ValueInt.New(0), true), new ActionAssign(attrs[1081], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1076], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1078], false)))), new ActionList(new Expr[]{new ActionAssign(attrs[1082], new VariableAttr(attrs[1075], false), false)}), new ActionList(new Expr[]{new ActionAssign(attrs[1082], ValueNothing.valueNothing, false)}))}));
+    attrs[1075].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attrs[1075], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1078], new ExprList(new Expr[0]), false), new ActionAssign(attrs[1080], ValueInt.New(0), true), new ActionAssign(attrs[1081], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrs[1076], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[1078], false)))), new ActionList(new Expr[]{new ActionAssign(attrs[1082], new VariableAttr(attrs[1075], false), false)}), new ActionList(new Expr[]{new ActionAssign(attrs[1082], ValueNothing.valueNothing, false)}))}));
     attrs[1075].setObserver(attrs[1952]);
     attrs[1076].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[1078], false))));
     attrs[1076].setEndlessParent((Endless)sections[1053]);
-    attrs[1076].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attrs[1076], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1075], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attrs[1076].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attrs[1076], false)), new ActionList(new Expr[]{new ActionAssign(attrs[1075], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attrs[1076].setObserver(new EndlessInfo(attrs[1075], 2));
     attrs[1077].setExpr(0);
     attrs[1077].setEndlessParent((Endless)sections[1053]);
@@ -155,7 +155,7 @@ extends Endless {
     attrs[1078].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attrs[1077], ValueInt.New(1), false)}));
     attrs[1078].setObserver(new AttrRef[]{new EndlessInfo(attrs[1079], 2), new EndlessInfo(attrs[1076], 2), new EndlessInfo(attrs[1075], 2)});
     // Identical to 1070 except that the second lookup argument is -1 instead of 0.
-    attrs[1079].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[1077], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attrs[1078], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.Texts.kontoListArgTypes), new VariableAttr(attrs[1080], false)));
+    attrs[1079].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[1077], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attrs[1078], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attrs[1080], false)));
     attrs[1079].setEndlessParent((Endless)sections[1053]);
     attrs[1079].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[1077], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attrs[1077], ValueInt.New(0), false), new ActionAssign(attrs[1080], new VariableAttr(attrs[1079], false), false)}));
     attrs[1079].setObserver(new AttrRef[]{new EndlessInfo(attrs[1075], 2)});

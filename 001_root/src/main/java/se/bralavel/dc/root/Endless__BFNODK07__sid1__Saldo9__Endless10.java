@@ -109,7 +109,7 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
 					new ActionList(new Expr[]{
 						new ActionAssign(/*1097*/attr[1097], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.pageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			,
 				new ActionAssign(/*1099*/attr[1099], new VariableAttr(/*1094*/attr[1094], false), false)
@@ -132,7 +132,7 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
 						new ActionAssign(/*1096*/attr[1096], ValueInt.New(1), false)
 					})
 				,
-					new ActionList(Cache.pageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -171,7 +171,7 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
 			,
 				new ExprLocBind(
 					new LocBind(4,
-						new ExprExtFun("GetSaldobalans", Cache.pageFieldKeys.saldoType, new Expr[]{new ExprHead(new VariableAttr(/*1097*/attr[1097], false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)}, Cache.extFunCache.saldobalansExtFun)
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(/*1097*/attr[1097], false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)
 					),
 					new VariableLocal(1)
 				)
@@ -244,7 +244,7 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
 						new ActionAssign(/*1106*/attr[1106], ValueInt.New(0), true),
 						new ActionAssign(/*1107*/attr[1107], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.pageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			,
 				new ExprIf(
@@ -292,7 +292,7 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
 						new ActionAssign(/*1101*/attr[1101], ValueInt.New(0), true)
 					})
 				,
-					new ActionList(Cache.pageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -319,7 +319,7 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
 					new VariableAttr(/*40:7*/new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 				)
 			,
-				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(/*1104*/attr[1104], false), ValueInt.valueInt0}, Cache.extFunCache.saldoFromKontoListExtFun)
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(/*1104*/attr[1104], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)
 			,
 				new VariableAttr(/*1106*/attr[1106], false)
 			)
@@ -392,7 +392,7 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
 						new ActionAssign(/*1115*/attr[1115], ValueInt.New(0), true),
 						new ActionAssign(/*1116*/attr[1116], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.pageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			,
 				new ExprIf(
@@ -438,7 +438,7 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
 						new ActionAssign(/*1110*/attr[1110], ValueInt.New(0), true)
 					})
 				,
-					new ActionList(Cache.pageFieldKeys.noAction)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -464,7 +464,7 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
 					new VariableAttr(/*40:7*/new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 				)
 			,
-				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(/*1113*/attr[1113], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.extFunCache.saldoFromKontoListExtFun)
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(/*1113*/attr[1113], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType)
 			,
 				new VariableAttr(/*1115*/attr[1115], false)
 			)

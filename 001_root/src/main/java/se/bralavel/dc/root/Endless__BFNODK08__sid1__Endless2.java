@@ -136,7 +136,7 @@ public class Endless__BFNODK08__sid1__Endless2 extends Endless {
                                         new ActionAssign(attr[82], new ExprList(new Expr[0]), false),
                                         new ActionAssign(attr[84], ValueInt.New(0), true),
                                         new ActionAssign(attr[85], ValueInt.New(0), true)}),
-                                new ActionList(Cache.definitions.noActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[80], false), new ExprOrBool(new VariableAttr(attr[129]), new ExprEmpty(new VariableAttr(attr[82], false)))),
                                 new ActionList(new Expr[] { new ActionAssign(attr[86], new VariableAttr(attr[79], false), false)}),
@@ -152,7 +152,7 @@ public class Endless__BFNODK08__sid1__Endless2 extends Endless {
             new ExprIf(
                     new ExprNot(new VariableAttr(attr[80], false)),
                     new ActionList(new Expr[] { new ActionAssign(attr[79], ValueInt.New(0), true)}),
-                    new ActionList(Cache.definitions.noActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[80].setObserver(new EndlessInfo(attr[79], 2));
         // attr[81] is a one-shot request flag. Any change to the list sets it to 1, and the
         // restriction on attr[83] sets it back to 0 after the balance is read.
@@ -172,7 +172,7 @@ public class Endless__BFNODK08__sid1__Endless2 extends Endless {
                 new ExprAndBool(new VariableAttr(attr[81], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                         new Expr[] { new VariableAttr(attr[82], false), ValueInt.valueInt0},
-                        Cache.definitions.amountIntType),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[84], false)));
         attr[83].setEndlessParent((Endless)formRoot.node[68]);
         attr[83].setRestriction(new Restriction(
@@ -213,7 +213,7 @@ public class Endless__BFNODK08__sid1__Endless2 extends Endless {
                                 new ActionAssign(attr[91], new ExprList(new Expr[0]), false),
                                 new ActionAssign(attr[93], ValueInt.New(0), true),
                                 new ActionAssign(attr[94], ValueInt.New(0), true)}),
-                        new ActionList(Cache.definitions.noActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                         new ExprOrBool(new VariableAttr(attr[89], false), new ExprOrBool(new VariableAttr(attr[129]), new ExprEmpty(new VariableAttr(attr[91], false)))),
                         new ActionList(new Expr[] { new ActionAssign(attr[95], new VariableAttr(attr[88], false), false)}),
@@ -228,7 +228,7 @@ public class Endless__BFNODK08__sid1__Endless2 extends Endless {
                 new ExprIf(
                         new ExprNot(new VariableAttr(attr[89], false)),
                         new ActionList(new Expr[] { new ActionAssign(attr[88], ValueInt.New(0), true)}),
-                        new ActionList(Cache.definitions.noActions))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[89].setObserver(new EndlessInfo(attr[88], 2));
         attr[90].setExpr(0);
         attr[90].setEndlessParent((Endless)formRoot.node[68]);
@@ -243,7 +243,7 @@ public class Endless__BFNODK08__sid1__Endless2 extends Endless {
                 new ExprAndBool(new VariableAttr(attr[90], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                         new Expr[] { new VariableAttr(attr[91], false), new ExprUminusInt(ValueInt.valueInt1)},
-                        Cache.definitions.amountIntType),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[93], false)));
         attr[92].setEndlessParent((Endless)formRoot.node[68]);
         attr[92].setRestriction(new Restriction(
@@ -299,9 +299,9 @@ public class Endless__BFNODK08__sid1__Endless2 extends Endless {
         // These element numbers line up with buildRef: the fields at 73, 78, 87 and 96 have their
         // attributes wired as attr[74] to attr[77], attr[79] to attr[86], attr[88] to attr[95],
         // and attr[97].
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.definitions.fieldCodeF11, 73, 0);
-        subNode[5] = new Field__CurrencyWithAccountList(form, this, Cache.definitions.fieldCodeF12, 78, 0);
-        subNode[6] = new Field__CurrencyWithAccountList(form, this, Cache.definitions.fieldCodeF13, 87, 0);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127, 73, 0);
+        subNode[5] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 78, 0);
+        subNode[6] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey13, 87, 0);
         subNode[7] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 96);
     }
 }

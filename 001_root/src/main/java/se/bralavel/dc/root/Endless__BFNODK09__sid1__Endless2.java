@@ -154,7 +154,7 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 			                new ActionAssign(attr[82], new ExprList(new Expr[0]), false),
 			                new ActionAssign(attr[84], ValueInt.New(0), true),
 			                new ActionAssign(attr[85], ValueInt.New(0), true)}),
-				        new ActionList(Cache.definitions.noExprs)),
+				        new ActionList(Cache.PageFieldKeys.exprArr18)),
 			        new ExprIf(new ExprOrBool(new VariableAttr(attr[80], false), new ExprOrBool(new VariableAttr(attr[129]), 
 			            new ExprEmpty(new VariableAttr(attr[82], false)))), new ActionList(new Expr[] {
 			                new ActionAssign(attr[86], new VariableAttr(attr[79], false), false)}),
@@ -172,7 +172,7 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 		    new Expr[] {
 		        new ExprIf(new ExprNot(new VariableAttr(attr[80], false)), new ActionList(new Expr[] {
 		            new ActionAssign(attr[79], ValueInt.New(0), true) }),
-	                new ActionList(Cache.definitions.noExprs)) }));
+	                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	
 		attr[80].setObserver(new EndlessInfo(attr[79], 2));
 		
@@ -196,7 +196,7 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 		attr[83].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[81], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[82], false), ValueInt.valueInt0},
-			Cache.definitions.amountIntType), new VariableAttr(attr[84], false)));
+			Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[84], false)));
 
 		attr[83].setEndlessParent((Endless) node[68]);
 		// Same condition as the expression: it clears attr[81] and caches the fresh saldo in
@@ -244,7 +244,7 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 			                new ActionAssign(attr[91], new ExprList(new Expr[0]), false),
 			                new ActionAssign(attr[93], ValueInt.New(0), true),
 			                new ActionAssign(attr[94], ValueInt.New(0), true)}),
-				        new ActionList(Cache.definitions.noExprs)),
+				        new ActionList(Cache.PageFieldKeys.exprArr18)),
 			        new ExprIf(new ExprOrBool(new VariableAttr(attr[89], false), new ExprOrBool(new VariableAttr(attr[129]), 
 			            new ExprEmpty(new VariableAttr(attr[91], false)))), new ActionList(new Expr[] {
 			                new ActionAssign(attr[95], new VariableAttr(attr[88], false), false)}),
@@ -260,7 +260,7 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 		    new Expr[] {
 		        new ExprIf(new ExprNot(new VariableAttr(attr[89], false)), new ActionList(new Expr[] {
 		            new ActionAssign(attr[88], ValueInt.New(0), true) }),
-	                new ActionList(Cache.definitions.noExprs)) }));
+	                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	
 		attr[89].setObserver(new EndlessInfo(attr[88], 2));
 		
@@ -282,7 +282,7 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 		attr[92].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[91], false), new ExprUminusInt(ValueInt.valueInt1)}, 
-			Cache.definitions.amountIntType), new VariableAttr(attr[93], false)));
+			Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[93], false)));
 
 		attr[92].setEndlessParent((Endless) node[68]);
 		attr[92].setRestriction(new Restriction(
@@ -353,9 +353,9 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 70, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 71, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 72, Type.typeInt);
-		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.definitions.fieldCodeF11, 73, 0);
-		subNode[5] = new Field__CurrencyWithAccountList(form, this, Cache.definitions.fieldCodeF12, 78, 0);
-		subNode[6] = new Field__CurrencyWithAccountList(form, this, Cache.definitions.fieldCodeF13, 87, 0);
+		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127, 73, 0);
+		subNode[5] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 78, 0);
+		subNode[6] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey13, 87, 0);
 		subNode[7] = new Field__StandardAmount(form, this, new String[] {
 			"F14", "EndlessRowCount", ""}, 96);
 	}

@@ -88,7 +88,7 @@ class Endless__BFNODK10__sid1__Saldo1__Endless3 extends Endless
 		// attr[93] and attr[91] is then set to 0. The choice uses the same test as the expression
 		// above, which keeps the write in the store that is read.
 		attr[91].setRestriction(new Restriction(new ExprAndBool(
-			    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1 )}, Cache.instance.isEvalOnArgTypes),
+			    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1 )}, Cache.PageFieldKeys.typeArr14),
 			    new ExprIsLocked(new VariableAttr(attr[91], false))),
 			    new Expr[]{
 			    new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),

@@ -88,7 +88,7 @@ class Endless__BFNODK10__sid1__Saldo3__Endless4 extends Endless
 		// attr[147] and attr[145] is then set to 0. The choice uses the same test as the
 		// expression above, which keeps the write in the store that is read.
 		attr[145].setRestriction(new Restriction(new ExprAndBool(
-			    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1 )}, Cache.instance.isEvalOnArgTypes),
+			    new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1 )}, Cache.PageFieldKeys.typeArr14),
 			    new ExprIsLocked(new VariableAttr(attr[145], false))),
 			    new Expr[]{
 			    new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),

@@ -62,7 +62,7 @@ public class Endless__BFNODK10__sid1__Saldo4__Endless5 extends Endless {
     // When IsEvalOn(1) holds and 172 is locked, the typed value is written back into whichever of
     // 175 or 174 the same test selects. Then 172 is assigned 0, so the stored value, not the edit,
     // drives later display.
-    attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.instance.isEvalOnSignature), new ExprIsLocked(new VariableAttr(attr[172],false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[175],new VariableAttr(attr[172],false),false)}), new ActionList(new Expr[]{new ActionAssign(attr[174],new VariableAttr(attr[172],false),false)})), new ActionAssign(attr[172],ValueInt.New(0),true)}));
+    attr[172].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[172],false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[175],new VariableAttr(attr[172],false),false)}), new ActionList(new Expr[]{new ActionAssign(attr[174],new VariableAttr(attr[172],false),false)})), new ActionAssign(attr[172],ValueInt.New(0),true)}));
     attr[173].setExpr(1);
     attr[173].setEndlessParent((Endless)formRoot.node[166]);
     attr[174].setExpr(ValueNothing.valueNothing);

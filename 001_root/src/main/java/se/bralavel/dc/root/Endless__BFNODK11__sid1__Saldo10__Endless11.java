@@ -79,10 +79,10 @@ public class Endless__BFNODK11__sid1__Saldo10__Endless11 extends Endless {
 		// whether the value is nothing.
 		attr[103].setExpr(new ExprIf(new VariableAttr(attr[104], false), new VariableAttr(attr[108], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[106], false))), ValueNothing.valueNothing, new VariableAttr(attr[107], false))));
 		attr[103].setEndlessParent((Endless)formRoot.node[97]);
-		attr[103].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[103], false)), new ActionList(new Expr[]{new ActionAssign(attr[106], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ActionAssign(attr[108], new VariableAttr(attr[103], false), false)}));
+		attr[103].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[103], false)), new ActionList(new Expr[]{new ActionAssign(attr[106], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[108], new VariableAttr(attr[103], false), false)}));
 		attr[104].setExpr(1);
 		attr[104].setEndlessParent((Endless)formRoot.node[97]);
-		attr[104].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[104], false)), new ActionList(new Expr[]{new ActionAssign(attr[103], ValueInt.New(0), true), new ActionAssign(attr[105], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+		attr[104].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[104], false)), new ActionList(new Expr[]{new ActionAssign(attr[103], ValueInt.New(0), true), new ActionAssign(attr[105], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[104].setObserver(new EndlessInfo(attr[103], 2));
 		attr[105].setExpr(0);
 		attr[105].setEndlessParent((Endless)formRoot.node[97]);
@@ -94,7 +94,7 @@ public class Endless__BFNODK11__sid1__Saldo10__Endless11 extends Endless {
 		// A GetSaldobalans lookup runs only while attr[105] and the indexed attribute are set and
 		// attr[106] holds exactly one entry, using its head. Otherwise the value cached in
 		// attr[108] is returned.
-		attr[107].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[105], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[106], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[106], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.Arguments.saldobalansArgTypes)), new VariableLocal(1)), new VariableAttr(attr[108], false)));
+		attr[107].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[105], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[106], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[106], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[108], false)));
 		attr[107].setEndlessParent((Endless)formRoot.node[97]);
 		// On a computed value, attr[105] is cleared and the result is copied into attr[108], so
 		// later reads use that cache until attr[106] changes and its restriction sets attr[105]
@@ -111,12 +111,12 @@ public class Endless__BFNODK11__sid1__Saldo10__Endless11 extends Endless {
 		attr[110].setDecimals(0);
 		// When attr[111] is set or attr[113] is empty, the entered value is kept in attr[117];
 		// otherwise attr[117] is cleared.
-		attr[110].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[110], false)), new ActionList(new Expr[]{new ActionAssign(attr[113], new ExprList(new Expr[0]), false), new ActionAssign(attr[115], ValueInt.New(0), true), new ActionAssign(attr[116], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[111], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[113], false)))), new ActionList(new Expr[]{new ActionAssign(attr[117], new VariableAttr(attr[110], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[117], ValueNothing.valueNothing, false)}))}));
+		attr[110].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[110], false)), new ActionList(new Expr[]{new ActionAssign(attr[113], new ExprList(new Expr[0]), false), new ActionAssign(attr[115], ValueInt.New(0), true), new ActionAssign(attr[116], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[111], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[113], false)))), new ActionList(new Expr[]{new ActionAssign(attr[117], new VariableAttr(attr[110], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[117], ValueNothing.valueNothing, false)}))}));
 		attr[110].setObserver(attr[868]);
 		// True exactly when attr[113] is empty.
 		attr[111].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[113], false))));
 		attr[111].setEndlessParent((Endless)formRoot.node[97]);
-		attr[111].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[111], false)), new ActionList(new Expr[]{new ActionAssign(attr[110], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+		attr[111].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[111], false)), new ActionList(new Expr[]{new ActionAssign(attr[110], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[111].setObserver(new EndlessInfo(attr[110], 2));
 		attr[112].setExpr(0);
 		attr[112].setEndlessParent((Endless)formRoot.node[97]);
@@ -127,7 +127,7 @@ public class Endless__BFNODK11__sid1__Saldo10__Endless11 extends Endless {
 		attr[113].setObserver(new AttrRef[]{new EndlessInfo(attr[114], 2), new EndlessInfo(attr[111], 2), new EndlessInfo(attr[110], 2)});
 		// This repeats the recompute-flag and cache pattern of attributes 105 to 108, with
 		// attr[112] as flag and attr[115] as cache.
-		attr[114].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[112], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[113], false), ValueInt.valueInt0}, Cache.Arguments.kontoListArgTypes), new VariableAttr(attr[115], false)));
+		attr[114].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[112], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[113], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[115], false)));
 		attr[114].setEndlessParent((Endless)formRoot.node[97]);
 		attr[114].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[112], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[112], ValueInt.New(0), false), new ActionAssign(attr[115], new VariableAttr(attr[114], false), false)}));
 		attr[114].setObserver(new AttrRef[]{new EndlessInfo(attr[110], 2)});

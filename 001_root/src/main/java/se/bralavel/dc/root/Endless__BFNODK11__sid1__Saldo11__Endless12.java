@@ -120,7 +120,7 @@ public class Endless__BFNODK11__sid1__Saldo11__Endless12 extends  Endless {
                                                                 ValueInt.New(0),
                                                                 true)}),
                                         //else
-                                        new ActionList(Cache.PageFieldKeys.EmptyAction)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 // %134 := %129 [i mpLazy]
                                 new ActionAssign(
@@ -153,7 +153,7 @@ public class Endless__BFNODK11__sid1__Saldo11__Endless12 extends  Endless {
                                                 new ActionAssign(attr[131], ValueInt.New(1), false)
                                         }),
                                         //else
-                                        new ActionList(Cache.PageFieldKeys.EmptyAction)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -211,13 +211,13 @@ public class Endless__BFNODK11__sid1__Saldo11__Endless12 extends  Endless {
                                         4,
                                         new ExprExtFun(
                                                 "GetSaldobalans",
-                                                Cache.PageFieldKeys.SaldobalansType,
+                                                Cache.PageFieldKeys.tupleType12,
                                                 new Expr[] {
                                                     new ExprHead(new VariableAttr(attr[132], false)),
                                                     ValueString.valueString0,
                                                     ValueInt.New(1),
                                                     ValueInt.New(1)
-                                                }, Cache.ExtFuns.SaldobalansArgs
+                                                }, Cache.AccountingReportStrings.AmountTextArrayType
                                         )
                                 ),
                                 new VariableLocal(4-3) // hämta från localvars
@@ -323,7 +323,7 @@ public class Endless__BFNODK11__sid1__Saldo11__Endless12 extends  Endless {
                                                                 true)
                                                 }),
                                         //else
-                                        new ActionList(Cache.PageFieldKeys.EmptyAction)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 // if (%137 || (0 || %139.Empty)) then ([%143 := %136 [i mpLazy]]; ) else ([%143 := nothing [i mpLazy]]; )
                                 new ExprIf(
@@ -391,7 +391,7 @@ public class Endless__BFNODK11__sid1__Saldo11__Endless12 extends  Endless {
                                                         true)
                                         }),
                                         ///// else
-                                        new ActionList(Cache.PageFieldKeys.EmptyAction)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -443,7 +443,7 @@ public class Endless__BFNODK11__sid1__Saldo11__Endless12 extends  Endless {
                                 new Expr[] {
                                         new VariableAttr(attr[139], false),
                                         ValueInt.valueInt0
-                                }, Cache.ExtFuns.SaldoFromKontoArgs),
+                                }, Cache.AccountingReportStrings.CodeIntArrayType),
                         // else
                         // %141
                         new VariableAttr(attr[141], false)

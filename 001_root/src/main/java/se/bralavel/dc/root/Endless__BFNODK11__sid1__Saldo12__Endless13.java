@@ -98,7 +98,7 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
 									  ValueInt.New(0),
 									  true)	}),
 					(new ActionList
-					 (Cache.common.elseActions))),
+					 (Cache.PageFieldKeys.exprArr18))),
 			     new ActionAssign
 				 (attr[160],
 				  new VariableAttr
@@ -126,7 +126,7 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
 				(attr[157],
 				 ValueInt.New(1), false)) }),
 			new ActionList
-			    (Cache.common.elseActions))) }));
+			    (Cache.PageFieldKeys.exprArr18))) }));
       attr[156].setObserver
 	  (new EndlessInfo
 	       (attr[155], 2));
@@ -176,7 +176,7 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
 		    (new LocBind
 			 (4,
 			  (new ExprExtFun
-			   ("GetSaldobalans", Cache.common.saldobalansType,
+			   ("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
 			    (new Expr[]
 			     { new ExprHead
 				   (new VariableAttr
@@ -186,7 +186,7 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
 				.valueString0),
 			       ValueInt.New(1),
 			       ValueInt.New(1) }),
-			    Cache.extFunTypes.saldobalansArgTypes)),
+			    Cache.AccountingReportStrings.AmountTextArrayType)),
 			  new VariableLocal(1))),
 		new VariableAttr
 		    (attr[160], false)));
@@ -270,7 +270,7 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
 						     ValueInt.New(0),
 						     true)) }),
 				  (new ActionList
-				   (Cache.common.elseActions)))),
+				   (Cache.PageFieldKeys.exprArr18)))),
 		      new ExprIf
 			  (new ExprOrBool
 			       (new VariableAttr
@@ -319,7 +319,7 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
 				(attr[162],
 				 ValueInt.New(0), true)) }),
 			new ActionList
-			    (Cache.common.elseActions))) }));
+			    (Cache.PageFieldKeys.exprArr18))) }));
       attr[163].setObserver
 	  (new EndlessInfo
 	       (attr[162], 2));
@@ -366,7 +366,7 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
 		      { new VariableAttr
 			    (attr[165], false),
 			    (ValueInt.valueInt0) }),
-		     Cache.extFunTypes.saldoFromKontoListArgTypes),
+		     Cache.AccountingReportStrings.CodeIntArrayType),
 		new VariableAttr
 		    (attr[167], false)));
       attr[166].setEndlessParent(((Endless)

@@ -98,7 +98,7 @@ public class Endless__BFNODK11__sid1__Saldo13__Endless14 extends Endless {
                    ValueInt.New(0),
                    true )
                }),
-               new ActionList(Cache.PageFieldKeys.noAction)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
              new ActionAssign( 
                a[186], 
                new VariableAttr(a[181], false),
@@ -127,7 +127,7 @@ public class Endless__BFNODK11__sid1__Saldo13__Endless14 extends Endless {
                    ValueInt.New(1),
                    false ) 
                }),
-             new ActionList(Cache.PageFieldKeys.noAction))
+             new ActionList(Cache.PageFieldKeys.exprArr18))
            }));
 
     a[182].setObserver(
@@ -181,14 +181,14 @@ public class Endless__BFNODK11__sid1__Saldo13__Endless14 extends Endless {
                      new LocBind( 
                        4,
                        new ExprExtFun("GetSaldobalans",
-                         Cache.PageFieldKeys.saldobalansType,
+                         Cache.PageFieldKeys.tupleType12,
                          new Expr[]{ 
                            new ExprHead(
                              new VariableAttr(a[184], false)),
                            ValueString.valueString0,
                            ValueInt.New(1),
                            ValueInt.New(1)},
-                       Cache.Lookups.saldobalansArgNames)),
+                       Cache.AccountingReportStrings.AmountTextArrayType)),
                      new VariableLocal(1)),
                      new VariableAttr(a[186], false)));
 
@@ -268,7 +268,7 @@ public class Endless__BFNODK11__sid1__Saldo13__Endless14 extends Endless {
                 ValueInt.New(0),
                 true ) 
   	      }),
-            new ActionList (Cache.PageFieldKeys.noAction)), 
+            new ActionList (Cache.PageFieldKeys.exprArr18)), 
           new ExprIf( 
             new ExprOrBool(
               new VariableAttr(a[189], false),
@@ -313,7 +313,7 @@ public class Endless__BFNODK11__sid1__Saldo13__Endless14 extends Endless {
                      ValueInt.New(0),
                      true )
                  }),
-                 new ActionList(Cache.PageFieldKeys.noAction))
+                 new ActionList(Cache.PageFieldKeys.exprArr18))
                }));
 
     a[189].setObserver(
@@ -362,7 +362,7 @@ public class Endless__BFNODK11__sid1__Saldo13__Endless14 extends Endless {
                        new VariableAttr(a[191], false),
                        ValueInt.valueInt0
                       },
-                     Cache.Lookups.saldoKontoArgNames),
+                     Cache.AccountingReportStrings.CodeIntArrayType),
                    new VariableAttr(a[193], false)));
 
     a[192].setEndlessParent((Endless)formRoot.node[175]); 

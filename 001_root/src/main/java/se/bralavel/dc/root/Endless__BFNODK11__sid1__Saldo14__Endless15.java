@@ -84,7 +84,7 @@ public class Endless__BFNODK11__sid1__Saldo14__Endless15 extends Endless {
             new ActionList(new Expr[]{
               new ActionAssign( attr[210],ValueInt.New( 0 ),true)
            }) , 
-            new ActionList(Cache.PageFieldKeys.noAction)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ), 
           new ActionAssign( attr[212],new VariableAttr( attr[207],false ),false)
         }) );
@@ -100,7 +100,7 @@ public class Endless__BFNODK11__sid1__Saldo14__Endless15 extends Endless {
               new ActionAssign( attr[207],ValueInt.New( 0 ),true),
               new ActionAssign( attr[209],ValueInt.New( 1 ),false)
            }) , 
-            new ActionList(Cache.PageFieldKeys.noAction)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }) );
         attr[208].setObserver( new EndlessInfo(attr[207],2) );
@@ -125,10 +125,10 @@ public class Endless__BFNODK11__sid1__Saldo14__Endless15 extends Endless {
         		new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), 
         		new ExprEqqInt( new ExprLength( new VariableAttr( attr[210], false ) ), 
         		ValueInt.valueInt1 ) ), new ExprLocBind( new LocBind( 4, 
-        		new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.saldoType, 
+        		new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, 
         		new Expr[]{ new ExprHead( new VariableAttr( attr[210], false ) ), 
         		ValueString.valueString0, ValueInt.New( 1 ), ValueInt.New( 1 ) }, 
-        		Cache.lookups.saldobalansTable ) ), new VariableLocal( 1 ) ), 
+        		Cache.AccountingReportStrings.AmountTextArrayType ) ), new VariableLocal( 1 ) ), 
         		new VariableAttr( attr[212], false ) ) );
         attr[211].setEndlessParent( (Endless)formRoot.node[201] );
         // Uses the same condition as the lookup in 211's expression. It clears 209 and copies the
@@ -165,7 +165,7 @@ public class Endless__BFNODK11__sid1__Saldo14__Endless15 extends Endless {
               new ActionAssign( attr[219],ValueInt.New( 0 ),true),
               new ActionAssign( attr[220],ValueInt.New( 0 ),true)
            }) , 
-            new ActionList(Cache.PageFieldKeys.noAction)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ), 
           new ExprIf(
             new ExprOrBool(new VariableAttr( attr[215],false ), new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[217],false ))) ), 
@@ -191,7 +191,7 @@ public class Endless__BFNODK11__sid1__Saldo14__Endless15 extends Endless {
             new ActionList(new Expr[]{
               new ActionAssign( attr[214],ValueInt.New( 0 ),true)
            }) , 
-            new ActionList(Cache.PageFieldKeys.noAction)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }) );
         attr[215].setObserver( new EndlessInfo(attr[214],2) );
@@ -213,7 +213,7 @@ public class Endless__BFNODK11__sid1__Saldo14__Endless15 extends Endless {
         		false ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, 
         		ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromKontoList", 
         		Type.typeCurrency, new Expr[]{ new VariableAttr( attr[217], false ), 
-        		ValueInt.valueInt0 }, Cache.lookups.saldoFromKontoListTable ), 
+        		ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), 
         		new VariableAttr( attr[219], false ) ) );
         attr[218].setEndlessParent( (Endless)formRoot.node[201] );
         // Clears 216 and stores the result in 219, so the lookup runs once per raise of 216.

@@ -90,7 +90,7 @@ public class Endless__BFNODK11__sid1__Saldo15__Endless16 extends Endless {
                         new VariableAttr(attributer[233], false)),
                         new ActionList(new Expr[] { new ActionAssign(attributer[236], ValueInt.New(0),
                                 true) }),
-                        new ActionList(Cache.common.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attributer[238], new VariableAttr(attributer[233], false),
                                 false) }));
         attributer[234].setExpr(1);
@@ -104,7 +104,7 @@ public class Endless__BFNODK11__sid1__Saldo15__Endless16 extends Endless {
                                 true),
                                 new ActionAssign(attributer[235], ValueInt.New(1),
                                         false) }),
-                        new ActionList(Cache.common.emptyActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attributer[234].setObserver(new EndlessInfo(attributer[233], 2));
         attributer[235].setExpr(0);
         attributer[235].setEndlessParent((Endless) sektioner[227]);
@@ -130,13 +130,13 @@ public class Endless__BFNODK11__sid1__Saldo15__Endless16 extends Endless {
                 new ExprEqqInt(new ExprLength(new VariableAttr(
                         attributer[236], false)), ValueInt.valueInt1)),
                 new ExprLocBind(new LocBind(4,
-                        new ExprExtFun("GetSaldobalans", Cache.common.saldoType,
+                        new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                                 new Expr[] { new ExprHead(new VariableAttr(
                                         attributer[236], false)),
                                         ValueString.valueString0,
                                         ValueInt.New(1),
                                         ValueInt.New(1) },
-                                Cache.extFuns.saldobalansExt)),
+                                Cache.AccountingReportStrings.AmountTextArrayType)),
                         new VariableLocal(1)),
                 new VariableAttr(attributer[238], false)));
         attributer[237].setEndlessParent((Endless) sektioner[227]);
@@ -185,7 +185,7 @@ public class Endless__BFNODK11__sid1__Saldo15__Endless16 extends Endless {
                                         true),
                                 new ActionAssign(attributer[246], ValueInt.New(0),
                                         true) }),
-                        new ActionList(Cache.common.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(attributer[241], false),
                                         new ExprOrBool(ValueInt.New(0),
@@ -212,7 +212,7 @@ public class Endless__BFNODK11__sid1__Saldo15__Endless16 extends Endless {
                         new ActionList(new Expr[] { new ActionAssign(
                                 attributer[240], ValueInt.New(0),
                                 true) }),
-                        new ActionList(Cache.common.emptyActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attributer[241].setObserver(new EndlessInfo(attributer[240], 2));
         attributer[242].setExpr(0);
         attributer[242].setEndlessParent((Endless) sektioner[227]);
@@ -240,7 +240,7 @@ public class Endless__BFNODK11__sid1__Saldo15__Endless16 extends Endless {
                         new Expr[] {
                                 new VariableAttr(attributer[243], false),
                                 ValueInt.valueInt0 },
-                        Cache.extFuns.saldoKontoExt),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attributer[245], false)));
         attributer[244].setEndlessParent((Endless) sektioner[227]);
         // This clears 242 and stores the fresh amount in 245, so each change to 243 leads to at

@@ -76,11 +76,11 @@ public class Endless__BFNODK11__sid1__Saldo17__Endless18 extends Endless {
     attr[285].setEndlessParent((Endless)formRoot.node[279]);
     // On lock, 288 is reset before 285 is copied into 290. The copied value then survives because
     // 286 selects 290.
-    attr[285].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[285],false)),new ActionList(new Expr[]{new ActionAssign(attr[288],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction)), new ActionAssign(attr[290],new VariableAttr(attr[285],false),false)}));
+    attr[285].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[285],false)),new ActionList(new Expr[]{new ActionAssign(attr[288],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[290],new VariableAttr(attr[285],false),false)}));
     attr[286].setExpr(1);
     attr[286].setEndlessParent((Endless)formRoot.node[279]);
     // Turning 286 off resets 285 and sets 287, so the balance is looked up again.
-    attr[286].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[286],false)),new ActionList(new Expr[]{new ActionAssign(attr[285],ValueInt.New(0),true),new ActionAssign(attr[287],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.emptyAction))}));
+    attr[286].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[286],false)),new ActionList(new Expr[]{new ActionAssign(attr[285],ValueInt.New(0),true),new ActionAssign(attr[287],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[286].setObserver(new EndlessInfo(attr[285], 2));
     attr[287].setExpr(0);
     attr[287].setEndlessParent((Endless)formRoot.node[279]);
@@ -92,7 +92,7 @@ public class Endless__BFNODK11__sid1__Saldo17__Endless18 extends Endless {
     attr[288].setObserver(new AttrRef[]{new EndlessInfo(attr[289], 2),new EndlessInfo(attr[285], 2)});
     // Fetches a new balance only while 287 is set, the indexed attribute is true and 288 holds
     // exactly one element; otherwise it returns the cached value in 290.
-    attr[289].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[287],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[288],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldobalansType,new Expr[]{new ExprHead(new VariableAttr(attr[288],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunArgTypes.getSaldobalansArgTypes)),new VariableLocal(1)),new VariableAttr(attr[290],false)));
+    attr[289].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[287],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[288],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableAttr(attr[288],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[290],false)));
     attr[289].setEndlessParent((Endless)formRoot.node[279]);
     // Same condition as the expression: a fetch clears the 287 flag and stores the result in 290,
     // so later evaluations read the cache until 288 changes.
@@ -108,12 +108,12 @@ public class Endless__BFNODK11__sid1__Saldo17__Endless18 extends Endless {
     attr[292].setDecimals(0);
     // A locked value first clears 295, 297 and 298. Then 299 keeps the value only when 293 is set
     // or 295 is empty, and is cleared otherwise.
-    attr[292].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[292],false)),new ActionList(new Expr[]{new ActionAssign(attr[295],new ExprList(new Expr[]{}),false),new ActionAssign(attr[297],ValueInt.New(0),true),new ActionAssign(attr[298],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[293],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[295],false)))), new ActionList(new Expr[]{new ActionAssign(attr[299],new VariableAttr(attr[292],false),false)}), new ActionList(new Expr[]{new ActionAssign(attr[299], ValueNothing.valueNothing,false)}))}));
+    attr[292].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[292],false)),new ActionList(new Expr[]{new ActionAssign(attr[295],new ExprList(new Expr[]{}),false),new ActionAssign(attr[297],ValueInt.New(0),true),new ActionAssign(attr[298],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[293],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[295],false)))), new ActionList(new Expr[]{new ActionAssign(attr[299],new VariableAttr(attr[292],false),false)}), new ActionList(new Expr[]{new ActionAssign(attr[299], ValueNothing.valueNothing,false)}))}));
     attr[292].setObserver(attr[989]);
     // This is true exactly when 295 is empty, so an empty list always selects the stored 299.
     attr[293].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[295],false))));
     attr[293].setEndlessParent((Endless)formRoot.node[279]);
-    attr[293].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[293],false)),new ActionList(new Expr[]{new ActionAssign(attr[292],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction))}));
+    attr[293].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[293],false)),new ActionList(new Expr[]{new ActionAssign(attr[292],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[293].setObserver(new EndlessInfo(attr[292], 2));
     attr[294].setExpr(0);
     attr[294].setEndlessParent((Endless)formRoot.node[279]);
@@ -124,7 +124,7 @@ public class Endless__BFNODK11__sid1__Saldo17__Endless18 extends Endless {
     attr[295].setObserver(new AttrRef[]{new EndlessInfo(attr[296], 2),new EndlessInfo(attr[293], 2),new EndlessInfo(attr[292], 2)});
     // Calls GetSaldoFromKontoList only while 294 is set and the indexed attribute is true;
     // otherwise it returns the cached amount in 297.
-    attr[296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[294],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[295],false),ValueInt.valueInt0},Cache.ExtFunArgTypes.getSaldoFromKontoListArgTypes),new VariableAttr(attr[297],false)));
+    attr[296].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[294],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[295],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[297],false)));
     attr[296].setEndlessParent((Endless)formRoot.node[279]);
     // Clears the 294 flag and caches the fetched amount in 297.
     attr[296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[294],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[294], ValueInt.New(0), false),new ActionAssign(attr[297], new VariableAttr(attr[296], false), false)}));

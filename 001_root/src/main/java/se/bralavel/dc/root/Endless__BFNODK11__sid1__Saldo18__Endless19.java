@@ -74,11 +74,11 @@ public class Endless__BFNODK11__sid1__Saldo18__Endless19 extends Endless
     attr[311].setExpr(new ExprIf(new VariableAttr(attr[312],false),new VariableAttr(attr[316],false),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[314],false))),ValueNothing.valueNothing,new VariableAttr(attr[315],false))));
     attr[311].setEndlessParent((Endless)formRoot.node[305]);
     // Keeps 316 in step with 311 after every change; a locked 311 first sets 314 to 0.
-    attr[311].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[311],false)),new ActionList(new Expr[]{new ActionAssign(attr[314],ValueInt.New(0),true)}),new ActionList(Cache.common.noAction)),new ActionAssign(attr[316],new VariableAttr(attr[311],false),false)}));
+    attr[311].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[311],false)),new ActionList(new Expr[]{new ActionAssign(attr[314],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[316],new VariableAttr(attr[311],false),false)}));
     attr[312].setExpr(1);
     attr[312].setEndlessParent((Endless)formRoot.node[305]);
     // Turning 312 off resets 311 and raises 313 so the next read fetches again.
-    attr[312].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[312],false)),new ActionList(new Expr[]{new ActionAssign(attr[311],ValueInt.New(0),true),new ActionAssign(attr[313],ValueInt.New(1),false)}),new ActionList(Cache.common.noAction))}));
+    attr[312].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[312],false)),new ActionList(new Expr[]{new ActionAssign(attr[311],ValueInt.New(0),true),new ActionAssign(attr[313],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[312].setObserver(new EndlessInfo(attr[311],2));
     attr[313].setExpr(0);
     attr[313].setEndlessParent((Endless)formRoot.node[305]);
@@ -91,7 +91,7 @@ public class Endless__BFNODK11__sid1__Saldo18__Endless19 extends Endless
     // While flag 313 and the indexed switch are both set and list 314 holds exactly one entry, the
     // balance is fetched for that entry; otherwise the value kept in 316 is reused, so an empty or
     // multi-entry list never triggers the external call.
-    attr[315].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[313],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[314],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.common.saldoType, new Expr[]{new ExprHead(new VariableAttr(attr[314],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.argTypes.getSaldobalansArgTypes)),new VariableLocal(1)),new VariableAttr(attr[316],false)));
+    attr[315].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[313],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[314],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[314],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[316],false)));
     attr[315].setEndlessParent((Endless)formRoot.node[305]);
     // After a fetch the flag is cleared and the result copied into 316, so the external call runs
     // again only after 314 changes and raises 313 again.
@@ -106,12 +106,12 @@ public class Endless__BFNODK11__sid1__Saldo18__Endless19 extends Endless
     attr[318].setDecimals(0);
     // A locked 318 empties list 321 and zeroes 323 and 324 first; 325 then keeps the entered value
     // only while 319 holds or 321 is empty, and is cleared otherwise.
-    attr[318].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[318],false)),new ActionList(new Expr[]{new ActionAssign(attr[321],new ExprList(new Expr[]{}),false),new ActionAssign(attr[323],ValueInt.New(0),true),new ActionAssign(attr[324],ValueInt.New(0),true)}),new ActionList(Cache.common.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[319],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[321],false)))),new ActionList(new Expr[]{new ActionAssign(attr[325],new VariableAttr(attr[318],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[325],ValueNothing.valueNothing,false)}))}));
+    attr[318].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[318],false)),new ActionList(new Expr[]{new ActionAssign(attr[321],new ExprList(new Expr[]{}),false),new ActionAssign(attr[323],ValueInt.New(0),true),new ActionAssign(attr[324],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[319],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[321],false)))),new ActionList(new Expr[]{new ActionAssign(attr[325],new VariableAttr(attr[318],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[325],ValueNothing.valueNothing,false)}))}));
     attr[318].setObserver(attr[1016]);
     // True when list 321 has no entries.
     attr[319].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[321],false))));
     attr[319].setEndlessParent((Endless)formRoot.node[305]);
-    attr[319].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[319],false)),new ActionList(new Expr[]{new ActionAssign(attr[318],ValueInt.New(0),true)}),new ActionList(Cache.common.noAction))}));
+    attr[319].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[319],false)),new ActionList(new Expr[]{new ActionAssign(attr[318],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[319].setObserver(new EndlessInfo(attr[318],2));
     attr[320].setExpr(0);
     attr[320].setEndlessParent((Endless)formRoot.node[305]);
@@ -122,7 +122,7 @@ public class Endless__BFNODK11__sid1__Saldo18__Endless19 extends Endless
     attr[321].setObserver(new AttrRef[]{new EndlessInfo(attr[322],2),new EndlessInfo(attr[319],2),new EndlessInfo(attr[318],2)});
     // Same pattern as 315: flag 320 together with the switch at index 40 recomputes from the whole
     // list 321; otherwise the kept value in 323 is returned.
-    attr[322].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[320],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[]{new VariableAttr(attr[321],false),ValueInt.valueInt0},Cache.argTypes.getSaldoFromKontoListArgTypes),new VariableAttr(attr[323],false)));
+    attr[322].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[320],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[]{new VariableAttr(attr[321],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[323],false)));
     attr[322].setEndlessParent((Endless)formRoot.node[305]);
     attr[322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[320],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[320],ValueInt.New(0),false),new ActionAssign(attr[323],new VariableAttr(attr[322],false),false)}));
     attr[322].setObserver(new AttrRef[]{new EndlessInfo(attr[318],2)});

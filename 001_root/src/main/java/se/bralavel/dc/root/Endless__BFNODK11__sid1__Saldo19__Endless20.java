@@ -115,7 +115,7 @@ extends Endless {
 				new ActionList(new Expr[] { 
 					new ActionAssign(attr[340], ValueInt.New(0), true)
 				}),
-                new ActionList(Cache.PageFieldKeys.emptyActions) ),
+                new ActionList(Cache.PageFieldKeys.exprArr18) ),
             new ActionAssign(attr[342], new VariableAttr(attr[337],false), false ) 
         }));
 
@@ -132,7 +132,7 @@ extends Endless {
 					new ActionAssign(attr[337], ValueInt.New(0), true), 
 					new ActionAssign(attr[339], ValueInt.New(1), false)
 				}),
-                new ActionList(Cache.PageFieldKeys.emptyActions) )
+                new ActionList(Cache.PageFieldKeys.exprArr18) )
         }));
 
 	attr[338].setObserver(new EndlessInfo(attr[337],2));
@@ -175,7 +175,7 @@ extends Endless {
 								4, 
 								new ExprExtFun(
 									"GetSaldobalans",
-									Cache.PageFieldKeys.saldobalansType,
+									Cache.PageFieldKeys.tupleType12,
 									new Expr[]{ 
 										new ExprHead(
 											new VariableAttr(attr[340],false)), 
@@ -183,7 +183,7 @@ extends Endless {
 										ValueInt.New(1), 
 										ValueInt.New(1) 
 									},
-									Cache.ExtFuns.saldobalansArgs) ),
+									Cache.AccountingReportStrings.AmountTextArrayType) ),
 							new VariableLocal(1) ),
 								new VariableAttr(attr[342],false)) );
 	attr[341].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[331]);
@@ -238,7 +238,7 @@ extends Endless {
 					new ActionAssign(attr[349], ValueInt.New(0), true), 
 					new ActionAssign(attr[350], ValueInt.New(0), true)
 				}),
-                new ActionList(Cache.PageFieldKeys.emptyActions) ),
+                new ActionList(Cache.PageFieldKeys.exprArr18) ),
             new ExprIf(
                 new ExprOrBool(
 					new VariableAttr(attr[345],false),
@@ -269,7 +269,7 @@ extends Endless {
 				new ActionList(new Expr[] { 
 					new ActionAssign(attr[344], ValueInt.New(0), true)
 				}),
-                new ActionList(Cache.PageFieldKeys.emptyActions) )
+                new ActionList(Cache.PageFieldKeys.exprArr18) )
         }));
 
 	attr[345].setObserver(new EndlessInfo(attr[344],2));
@@ -309,7 +309,7 @@ extends Endless {
 										new VariableAttr(attr[347],false),
 										ValueInt.valueInt0 
 										},
-								Cache.ExtFuns.saldoFromKontoArgs),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 								new VariableAttr(attr[349],false)) );
 	attr[348].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[331]);
 

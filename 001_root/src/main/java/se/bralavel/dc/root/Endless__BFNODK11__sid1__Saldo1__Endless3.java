@@ -89,7 +89,7 @@ public class Endless__BFNODK11__sid1__Saldo1__Endless3 extends Endless {
 		attr[77].setEndlessParent((Endless) formRoot.node[71]);
 		attr[77].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[77], false)), new ActionList(new Expr[] {
-						new ActionAssign(attr[80], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionAssign(attr[80], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[82], new VariableAttr(attr[77], false), false) }));
 		attr[78].setExpr(1);
 		attr[78].setEndlessParent((Endless) formRoot.node[71]);
@@ -99,7 +99,7 @@ public class Endless__BFNODK11__sid1__Saldo1__Endless3 extends Endless {
 				new ExprIf(new ExprNot(new VariableAttr(attr[78], false)),
 						new ActionList(new Expr[] { new ActionAssign(attr[77], ValueInt.New(0), true),
 								new ActionAssign(attr[79], ValueInt.New(1), false) }),
-						new ActionList(Cache.PageFieldKeys.elseActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[78].setObserver(new EndlessInfo(attr[77], 2));
 		attr[79].setExpr(0);
 		attr[79].setEndlessParent((Endless) formRoot.node[71]);
@@ -121,12 +121,12 @@ public class Endless__BFNODK11__sid1__Saldo1__Endless3 extends Endless {
 						new ExprEqqInt(new ExprLength(new VariableAttr(attr[80], false)), ValueInt.valueInt1)),
 				new ExprLocBind(new LocBind(4, 
 						new ExprExtFun("GetSaldobalans",
-								Cache.PageFieldKeys.saldobalansType,
+								Cache.PageFieldKeys.tupleType12,
 								new Expr[] {
 										new ExprHead(new VariableAttr(attr[80], false)),
 										ValueString.valueString0, ValueInt.New(1),
 										ValueInt.New(1) },
-								Cache.extFuns.saldobalansSignature)),
+								Cache.AccountingReportStrings.AmountTextArrayType)),
 						new VariableLocal(1)), new VariableAttr(attr[82], false)));
 		attr[81].setEndlessParent((Endless) formRoot.node[71]);
 		// Runs under the same condition as the fetch in 81. It clears flag 79 and caches the
@@ -158,7 +158,7 @@ public class Endless__BFNODK11__sid1__Saldo1__Endless3 extends Endless {
 						new ActionList(new Expr[] { new ActionAssign(attr[87], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[89], ValueInt.New(0), true),
 								new ActionAssign(attr[90], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[85], false),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[87], false)))),
@@ -171,7 +171,7 @@ public class Endless__BFNODK11__sid1__Saldo1__Endless3 extends Endless {
 		attr[85].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[85], false)),
 						new ActionList(new Expr[] { new ActionAssign(attr[84], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.elseActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[85].setObserver(new EndlessInfo(attr[84], 2));
 		attr[86].setExpr(0);
 		attr[86].setEndlessParent((Endless) formRoot.node[71]);
@@ -188,7 +188,7 @@ public class Endless__BFNODK11__sid1__Saldo1__Endless3 extends Endless {
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[87], false), ValueInt.valueInt0 },
-						Cache.extFuns.saldoFromKontoSignature),
+						Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[89], false)));
 		attr[88].setEndlessParent((Endless) formRoot.node[71]);
 		// Clears flag 86 and stores the fetched amount in 89.

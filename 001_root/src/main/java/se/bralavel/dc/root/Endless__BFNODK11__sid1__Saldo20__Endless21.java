@@ -115,7 +115,7 @@ public class Endless__BFNODK11__sid1__Saldo20__Endless21 extends Endless {
 						}
 					),
 					new ActionList(
-						Cache.common.noOpAction
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ActionAssign(
@@ -153,7 +153,7 @@ public class Endless__BFNODK11__sid1__Saldo20__Endless21 extends Endless {
 						}
 					),
 					new ActionList(
-						Cache.common.noOpAction
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -212,7 +212,7 @@ public class Endless__BFNODK11__sid1__Saldo20__Endless21 extends Endless {
 					4,
 					new ExprExtFun(
 						"GetSaldobalans",
-						Cache.common.saldobalansType,
+						Cache.PageFieldKeys.tupleType12,
 						new Expr[] {
 							new ExprHead(
 								new VariableAttr( a[ 392 ], false )
@@ -221,7 +221,7 @@ public class Endless__BFNODK11__sid1__Saldo20__Endless21 extends Endless {
 							ValueInt.New( 1 ),
 							ValueInt.New( 1 ),
 						},
-						Cache.classCache.saldobalansArgs
+						Cache.AccountingReportStrings.AmountTextArrayType
 					)
 				),
 				new VariableLocal(
@@ -321,7 +321,7 @@ public class Endless__BFNODK11__sid1__Saldo20__Endless21 extends Endless {
 						}
 					),
 					new ActionList(
-						Cache.common.noOpAction
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -385,7 +385,7 @@ public class Endless__BFNODK11__sid1__Saldo20__Endless21 extends Endless {
 						}
 					),
 					new ActionList(
-						Cache.common.noOpAction
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -437,7 +437,7 @@ public class Endless__BFNODK11__sid1__Saldo20__Endless21 extends Endless {
 					new VariableAttr( a[ 399 ], false ),
 					ValueInt.valueInt0
 				},
-				Cache.classCache.saldoKontoArgs
+				Cache.AccountingReportStrings.CodeIntArrayType
 			),
 			new VariableAttr( a[ 401 ], false )
 		)

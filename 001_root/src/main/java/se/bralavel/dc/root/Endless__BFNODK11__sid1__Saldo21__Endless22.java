@@ -134,7 +134,7 @@ public class Endless__BFNODK11__sid1__Saldo21__Endless22
 								ValueInt.New(0),
 								true)
 						}),
-					new ActionList(Cache.pageFieldKeys.fallbackActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(
 					attr[420],
 					new VariableAttr(attr[415], false),
@@ -160,7 +160,7 @@ public class Endless__BFNODK11__sid1__Saldo21__Endless22
 								ValueInt.New(1),
 								false)
 						}),
-					new ActionList(Cache.pageFieldKeys.fallbackActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 		attr[416].setObserver(new EndlessInfo(attr[415], 2));
 		attr[417].setExpr(0);
@@ -205,7 +205,7 @@ public class Endless__BFNODK11__sid1__Saldo21__Endless22
 						4,
 						new ExprExtFun(
 							"GetSaldobalans",
-							Cache.pageFieldKeys.balanceType,
+							Cache.PageFieldKeys.tupleType12,
 							new Expr[] {
 								new ExprHead(
 									new VariableAttr(attr[418], false)),
@@ -213,7 +213,7 @@ public class Endless__BFNODK11__sid1__Saldo21__Endless22
 								ValueInt.New(1),
 								ValueInt.New(1),
 							},
-							Cache.sources.getSaldobalansArgTypes)),
+							Cache.AccountingReportStrings.AmountTextArrayType)),
 					new VariableLocal(1)),
 				new VariableAttr(attr[420], false)));
 		attr[419].setEndlessParent((Endless) formRoot.node[409]);
@@ -288,7 +288,7 @@ public class Endless__BFNODK11__sid1__Saldo21__Endless22
 								ValueInt.New(0),
 								true),
 						}),
-					new ActionList(Cache.pageFieldKeys.fallbackActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[423], false),
@@ -333,7 +333,7 @@ public class Endless__BFNODK11__sid1__Saldo21__Endless22
 								ValueInt.New(0),
 								true),
 						}),
-					new ActionList(Cache.pageFieldKeys.fallbackActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 		attr[423].setObserver(new EndlessInfo(attr[422], 2));
 		attr[424].setExpr(0);
@@ -374,7 +374,7 @@ public class Endless__BFNODK11__sid1__Saldo21__Endless22
 						new VariableAttr(attr[425], false),
 						ValueInt.valueInt0,
 					},
-					Cache.sources.getSaldoFromKontoListArgTypes),
+					Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[427], false)));
 		attr[426].setEndlessParent((Endless) formRoot.node[409]);
 		// This resets 424 and stores the looked-up amount in 427, so the lookup runs once for each

@@ -99,7 +99,7 @@ public class Endless__BFNODK11__sid1__Saldo22__Endless23 extends Endless
         new ActionList( new Expr[] {
           new ActionAssign( attr [ 444 ], ValueInt.New(0), true )
         } ),
-        new ActionList( Cache.base.emptyActions ) ),
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
         new ActionAssign( attr[446],
           new VariableAttr( attr[441], false ), false )
     }));
@@ -118,7 +118,7 @@ public class Endless__BFNODK11__sid1__Saldo22__Endless23 extends Endless
           new ActionAssign( attr [ 441 ], ValueInt.New(0), true ),
           new ActionAssign( attr [ 443 ], ValueInt.New(1), false )
           } ),
-      new ActionList( Cache.base.emptyActions ) ),
+      new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
     }));
     attr[442].setObserver(new EndlessInfo(attr[441], 2));
     // 443 is a refetch flag. It is raised by edits to 444 and by clearing 442, and lowered by the
@@ -156,13 +156,13 @@ public class Endless__BFNODK11__sid1__Saldo22__Endless23 extends Endless
          new LocBind(4,
          new ExprExtFun(
             "GetSaldobalans",
-            Cache.base.saldobalansType,
+            Cache.PageFieldKeys.tupleType12,
             new Expr[] {
                new ExprHead(new VariableAttr(attr[444], false)),
                ValueString.valueString0,
                ValueInt.New(1),
                ValueInt.New(1) },
-            Cache.argTypes.saldobalansSignature) ),
+            Cache.AccountingReportStrings.AmountTextArrayType) ),
           new VariableLocal(1)),
        // Else
       new VariableAttr(attr[446], false)));
@@ -222,7 +222,7 @@ public class Endless__BFNODK11__sid1__Saldo22__Endless23 extends Endless
           new ActionAssign( attr [ 453 ], ValueInt.New(0), true ),
           new ActionAssign( attr [ 454 ], ValueInt.New(0), true )
         } ),
-        new ActionList( Cache.base.emptyActions ) ),
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
         new ExprIf( new ExprOrBool(
           new VariableAttr( attr[449], false ),
           new ExprOrBool(
@@ -257,7 +257,7 @@ public class Endless__BFNODK11__sid1__Saldo22__Endless23 extends Endless
         new ActionList( new Expr[] {
           new ActionAssign( attr [ 448 ], ValueInt.New(0), true )
           } ),
-        new ActionList( Cache.base.emptyActions ) )
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) )
     }));
     attr[449].setObserver(new EndlessInfo(attr[448], 2));
 
@@ -293,7 +293,7 @@ public class Endless__BFNODK11__sid1__Saldo22__Endless23 extends Endless
              new Expr[] {
                new VariableAttr(attr[451], false),
                ValueInt.valueInt0 },
-             Cache.argTypes.kontoListSignature),
+             Cache.AccountingReportStrings.CodeIntArrayType),
         // Else
       new VariableAttr(attr[453], false)));
     attr[452].setEndlessParent((Endless) formRoot.node[435]);

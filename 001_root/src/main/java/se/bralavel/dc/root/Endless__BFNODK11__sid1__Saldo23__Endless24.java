@@ -96,7 +96,7 @@ public class Endless__BFNODK11__sid1__Saldo23__Endless24 extends Endless {
                            new ActionList(new Expr[] {
                                  new ActionAssign(attr[470], ValueInt.New(0), true),
                     }),
-                           new ActionList(Cache.PageFieldKeys.elseActions)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                            ),
                 new ActionAssign(attr[472], new VariableAttr(attr[467],false), false),
                 }));
@@ -111,7 +111,7 @@ public class Endless__BFNODK11__sid1__Saldo23__Endless24 extends Endless {
                                  new ActionAssign(attr[467], ValueInt.New(0), true),
                                  new ActionAssign(attr[469], ValueInt.New(1), false),
                     }),
-                           new ActionList(Cache.PageFieldKeys.elseActions)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                            )
                 }));
             attr[468].setObserver(new EndlessInfo(attr[467], 2));
@@ -141,13 +141,13 @@ public class Endless__BFNODK11__sid1__Saldo23__Endless24 extends Endless {
                                                                              )
                                                               ),
                                               new ExprLocBind(new LocBind(4,
-                                                                          new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.returnType,
+                                                                          new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                                                                                          new Expr[] {
                                                                                              new ExprHead(new VariableAttr(attr[470],false)),
                                                                                              ValueString.valueString0,
                                                                                              ValueInt.New(1),
                                                                                              ValueInt.New(1)},
-                                                                                         Cache.ExtFunArgTypes.saldobalansArgs)),
+                                                                                         Cache.AccountingReportStrings.AmountTextArrayType)),
                                                               new VariableLocal(1)),
                                               new VariableAttr(attr[472],false)
                                               ));
@@ -199,7 +199,7 @@ public class Endless__BFNODK11__sid1__Saldo23__Endless24 extends Endless {
                                  new ActionAssign(attr[479], ValueInt.New(0), true),
                                  new ActionAssign(attr[480], ValueInt.New(0), true),
                     }),
-                           new ActionList(Cache.PageFieldKeys.elseActions)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                            ),
                 new ExprIf(
                            new ExprOrBool(
@@ -229,7 +229,7 @@ public class Endless__BFNODK11__sid1__Saldo23__Endless24 extends Endless {
                            new ActionList(new Expr[] {
                                  new ActionAssign(attr[474], ValueInt.New(0), true),
                     }),
-                           new ActionList(Cache.PageFieldKeys.elseActions)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                            )
                 }));
             attr[475].setObserver(new EndlessInfo(attr[474], 2));
@@ -256,7 +256,7 @@ public class Endless__BFNODK11__sid1__Saldo23__Endless24 extends Endless {
                                                              new Expr[] {
                                                                  new VariableAttr(attr[477],false),
                                                                  ValueInt.valueInt0},
-                                                             Cache.ExtFunArgTypes.saldoFromKontoArgs),
+                                                             Cache.AccountingReportStrings.CodeIntArrayType),
                                               new VariableAttr(attr[479],false)
                                               ));
             attr[478].setEndlessParent((Endless) formRoot.node[461]);

@@ -69,11 +69,11 @@ public class Endless__BFNODK11__sid1__Saldo24__Endless25 extends Endless {
 		attr[493].setEndlessParent(      (Endless)formRoot.node[487] );
 		// Runs after 493 changes. If 493 is locked, 496 is reset to 0. In every case the value is
 		// then stored in 498, which 493 shows again while 494 is set.
-		attr[493].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[493], false ) ), new ActionList( new Expr[]{ new ActionAssign( attr[496], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.pageFieldKeys.elseActions ) ), new ActionAssign( attr[498], new VariableAttr( attr[493], false ), false ) }));
+		attr[493].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[493], false ) ), new ActionList( new Expr[]{ new ActionAssign( attr[496], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ActionAssign( attr[498], new VariableAttr( attr[493], false ), false ) }));
 		attr[494].setExpr(1);
 		attr[494].setEndlessParent(      (Endless)formRoot.node[487] );
 		// Turning 494 off sets 493 to 0 and raises 495, which forces a new lookup.
-		attr[494].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[494], false ) ), new ActionList( new Expr[]{ new ActionAssign( attr[493], ValueInt.New( 0 ), true ), new ActionAssign( attr[495], ValueInt.New( 1 ), false ) } ), new ActionList( Cache.pageFieldKeys.elseActions ) ) }));
+		attr[494].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[494], false ) ), new ActionList( new Expr[]{ new ActionAssign( attr[493], ValueInt.New( 0 ), true ), new ActionAssign( attr[495], ValueInt.New( 1 ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) }));
 		attr[494].setObserver(new EndlessInfo(attr[493], 2));
 		attr[495].setExpr(0);
 		attr[495].setEndlessParent(      (Endless)formRoot.node[487] );
@@ -85,7 +85,7 @@ public class Endless__BFNODK11__sid1__Saldo24__Endless25 extends Endless {
 		// 495 is a dirty flag that a change to 496 raises (see 77). A lookup runs only while that
 		// flag and the indexed attribute are set and 496 holds exactly one element. A one-element
 		// list calls GetSaldobalans on its head; a two-element list falls back to the cached 498.
-		attr[497].setExpr(new ExprIf( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[495], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprEqqInt( new ExprLength( new VariableAttr( attr[496], false ) ), ValueInt.valueInt1 ) ), new ExprLocBind( new LocBind( 4, new ExprExtFun( "GetSaldobalans", Cache.pageFieldKeys.saldobalansType, new Expr[]{ new ExprHead( new VariableAttr( attr[496], false ) ), ValueString.valueString0, ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.extFunArgTypes.saldobalansArgTypes ) ), new VariableLocal( 1 ) ), new VariableAttr( attr[498], false ) ));
+		attr[497].setExpr(new ExprIf( new ExprAndBool( new ExprAndBool( new VariableAttr( attr[495], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprEqqInt( new ExprLength( new VariableAttr( attr[496], false ) ), ValueInt.valueInt1 ) ), new ExprLocBind( new LocBind( 4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{ new ExprHead( new VariableAttr( attr[496], false ) ), ValueString.valueString0, ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.AmountTextArrayType ) ), new VariableLocal( 1 ) ), new VariableAttr( attr[498], false ) ));
 		attr[497].setEndlessParent(      (Endless)formRoot.node[487] );
 		// Uses the same guard as 497 but without the length test. It clears the dirty flag and
 		// caches the result in 498, so the external function is not called again until 496
@@ -102,12 +102,12 @@ public class Endless__BFNODK11__sid1__Saldo24__Endless25 extends Endless {
 		attr[500].setDecimals(0);
 		// Locking 500 resets 503, 505 and 506. 507 keeps the value only while 501 holds or 503 is
 		// empty, and is cleared otherwise.
-		attr[500].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[500], false ) ), new ActionList( new Expr[]{ new ActionAssign( attr[503], new ExprList( new Expr[0] ), false ), new ActionAssign( attr[505], ValueInt.New( 0 ), true ), new ActionAssign( attr[506], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.pageFieldKeys.elseActions ) ), new ExprIf( new ExprOrBool( new VariableAttr( attr[501], false ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[503], false ) ) ) ), new ActionList( new Expr[]{ new ActionAssign( attr[507], new VariableAttr( attr[500], false ), false ) } ), new ActionList( new Expr[]{ new ActionAssign( attr[507], ValueNothing.valueNothing, false ) } ) ) }));
+		attr[500].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[500], false ) ), new ActionList( new Expr[]{ new ActionAssign( attr[503], new ExprList( new Expr[0] ), false ), new ActionAssign( attr[505], ValueInt.New( 0 ), true ), new ActionAssign( attr[506], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf( new ExprOrBool( new VariableAttr( attr[501], false ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[503], false ) ) ) ), new ActionList( new Expr[]{ new ActionAssign( attr[507], new VariableAttr( attr[500], false ), false ) } ), new ActionList( new Expr[]{ new ActionAssign( attr[507], ValueNothing.valueNothing, false ) } ) ) }));
 		attr[500].setObserver(attr[1107]);
 		attr[501].setExpr(new ExprNot( new ExprNotEmpty( new VariableAttr( attr[503], false ) ) ));
 		attr[501].setEndlessParent(      (Endless)formRoot.node[487] );
 		// Turning 501 off forces 500 back to 0.
-		attr[501].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[501], false ) ), new ActionList( new Expr[]{ new ActionAssign( attr[500], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.pageFieldKeys.elseActions ) ) }));
+		attr[501].setRestriction(new Restriction(ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[501], false ) ), new ActionList( new Expr[]{ new ActionAssign( attr[500], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) }));
 		attr[501].setObserver(new EndlessInfo(attr[500], 2));
 		attr[502].setExpr(0);
 		attr[502].setEndlessParent(      (Endless)formRoot.node[487] );
@@ -118,7 +118,7 @@ public class Endless__BFNODK11__sid1__Saldo24__Endless25 extends Endless {
 		attr[503].setObserver(new AttrRef[]{new EndlessInfo(attr[504], 2), new EndlessInfo(attr[501], 2), new EndlessInfo(attr[500], 2)});
 		// Recomputes only while 502 is raised (see 100) and the indexed attribute holds. Otherwise
 		// it returns the cached 505.
-		attr[504].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[502], false ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr( attr[503], false ), ValueInt.valueInt0 }, Cache.extFunArgTypes.saldoFromKontoListArgTypes ), new VariableAttr( attr[505], false ) ));
+		attr[504].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[502], false ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr( attr[503], false ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr( attr[505], false ) ));
 		attr[504].setEndlessParent(      (Endless)formRoot.node[487] );
 		// Clears 502 and caches the fresh sum in 505. The order matters: the cache is written from
 		// 504 after the flag drops.

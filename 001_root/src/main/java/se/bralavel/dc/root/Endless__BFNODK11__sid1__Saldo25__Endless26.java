@@ -67,11 +67,11 @@ public class Endless__BFNODK11__sid1__Saldo25__Endless26 extends Endless {
 	attr[519].setEndlessParent(((Endless)this.formRoot.node[513]));
 	// When 519 is locked, 522 is cleared before the value is copied into 524. The edited value
 	// then becomes the cached value that 519 shows while 520 is set.
-	attr[519].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[519], false)),new ActionList(new Expr[]{new ActionAssign(attr[522], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.noOpActions)),new ActionAssign(attr[524], new VariableAttr(attr[519], false), false)}));
+	attr[519].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[519], false)),new ActionList(new Expr[]{new ActionAssign(attr[522], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[524], new VariableAttr(attr[519], false), false)}));
 	attr[520].setExpr(1);
 	attr[520].setEndlessParent(((Endless)this.formRoot.node[513]));
 	// Turning 520 off zeroes 519 and sets 521, so 523 may fetch again.
-	attr[520].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[520], false)),new ActionList(new Expr[]{new ActionAssign(attr[519], ValueInt.New(0), true),new ActionAssign(attr[521], ValueInt.New(1), false)}),new ActionList(Cache.PageFieldKeys.noOpActions))}));
+	attr[520].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[520], false)),new ActionList(new Expr[]{new ActionAssign(attr[519], ValueInt.New(0), true),new ActionAssign(attr[521], ValueInt.New(1), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[520].setObserver(new EndlessInfo(attr[519], 2));
 	attr[521].setExpr(0);
 	attr[521].setEndlessParent(((Endless)this.formRoot.node[513]));
@@ -83,7 +83,7 @@ public class Endless__BFNODK11__sid1__Saldo25__Endless26 extends Endless {
 	attr[522].setObserver(new AttrRef[]{new EndlessInfo(attr[523], 2),new EndlessInfo(attr[519], 2)});
 	// Fetches the balance only when 521 is set, the indexed reference is true and list 522 holds
 	// exactly one entry. Otherwise it falls back to the cached value in 524.
-	attr[523].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[521], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[522], false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldoType,new Expr[]{new ExprHead(new VariableAttr(attr[522], false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunArgTypes.saldobalansArgTypes)),new VariableLocal(1)),new VariableAttr(attr[524], false)));
+	attr[523].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[521], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[522], false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableAttr(attr[522], false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[524], false)));
 	attr[523].setEndlessParent(((Endless)this.formRoot.node[513]));
 	// After a fetch, this clears 521 and caches the result in 524. A new fetch therefore needs
 	// another change to 522, which sets 521 again.
@@ -99,12 +99,12 @@ public class Endless__BFNODK11__sid1__Saldo25__Endless26 extends Endless {
 	attr[526].setDecimals(0);
 	// A locked edit clears the account list and both flags first. The value is then kept in 533
 	// only if the list is empty or 527 is set; otherwise 533 is reset to nothing.
-	attr[526].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[526], false)),new ActionList(new Expr[]{new ActionAssign(attr[529], new ExprList(new Expr[]{}), false),new ActionAssign(attr[531], ValueInt.New(0), true),new ActionAssign(attr[532], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.noOpActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[527], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[529], false)))),new ActionList(new Expr[]{new ActionAssign(attr[533], new VariableAttr(attr[526], false), false)}),new ActionList(new Expr[]{new ActionAssign(attr[533], ValueNothing.valueNothing, false)}))}));
+	attr[526].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[526], false)),new ActionList(new Expr[]{new ActionAssign(attr[529], new ExprList(new Expr[]{}), false),new ActionAssign(attr[531], ValueInt.New(0), true),new ActionAssign(attr[532], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[527], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[529], false)))),new ActionList(new Expr[]{new ActionAssign(attr[533], new VariableAttr(attr[526], false), false)}),new ActionList(new Expr[]{new ActionAssign(attr[533], ValueNothing.valueNothing, false)}))}));
 	attr[526].setObserver(attr[1119]);
 	attr[527].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[529], false))));
 	attr[527].setEndlessParent(((Endless)this.formRoot.node[513]));
 	// When 527 turns off, 526 is reset to 0.
-	attr[527].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[527], false)),new ActionList(new Expr[]{new ActionAssign(attr[526], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.noOpActions))}));
+	attr[527].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[527], false)),new ActionList(new Expr[]{new ActionAssign(attr[526], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[527].setObserver(new EndlessInfo(attr[526], 2));
 	attr[528].setExpr(0);
 	attr[528].setEndlessParent(((Endless)this.formRoot.node[513]));
@@ -116,7 +116,7 @@ public class Endless__BFNODK11__sid1__Saldo25__Endless26 extends Endless {
 	// Same pattern as 523: 528 marks that 529 changed. The account-list balance is computed only
 	// while 528 and indexed reference (2,40,7) are true; otherwise the value cached in 531 is
 	// used.
-	attr[530].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[528], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[529], false),ValueInt.valueInt0},Cache.ExtFunArgTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[531], false)));
+	attr[530].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[528], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[529], false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[531], false)));
 	attr[530].setEndlessParent(((Endless)this.formRoot.node[513]));
 	// Clears 528 and caches the computed balance in 531 so it is not computed again until 529
 	// changes.

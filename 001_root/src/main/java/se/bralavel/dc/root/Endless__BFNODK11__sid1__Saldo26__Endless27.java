@@ -132,7 +132,7 @@ new Restriction(
       ,
         new ActionList(
           
-                        Cache.definitions.noExprs
+                        Cache.PageFieldKeys.exprArr18
       )
     )
 
@@ -196,7 +196,7 @@ new Restriction(
       ,
         new ActionList(
           
-                        Cache.definitions.noExprs
+                        Cache.PageFieldKeys.exprArr18
       )
     )
 
@@ -289,7 +289,7 @@ new Restriction(
   new ExprLocBind(
     new LocBind(
             4
-  ,new ExprExtFun( "GetSaldobalans", Cache.definitions.boolStringCurrencyPairTuple
+  ,new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12
                       , new Expr[] {
                            new ExprHead(
                                  new VariableAttr(attr[558],false)
@@ -304,7 +304,7 @@ new Restriction(
 
 	
                       }
-                     ,Cache.definitions.amountStringBoolTypes)
+                     ,Cache.AccountingReportStrings.AmountTextArrayType)
     )
   ,
  new VariableLocal(1)
@@ -474,7 +474,7 @@ new Restriction(
       ,
         new ActionList(
           
-                        Cache.definitions.noExprs
+                        Cache.PageFieldKeys.exprArr18
       )
     )
 
@@ -579,7 +579,7 @@ new Restriction(
       ,
         new ActionList(
           
-                        Cache.definitions.noExprs
+                        Cache.PageFieldKeys.exprArr18
       )
     )
 
@@ -663,7 +663,7 @@ new Restriction(
                            new VariableAttr(attr[565],false)
 	, ValueInt.valueInt0
            }
-                     ,Cache.definitions.amountIntType)
+                     ,Cache.AccountingReportStrings.CodeIntArrayType)
   ,
   new VariableAttr(attr[567],false)
 

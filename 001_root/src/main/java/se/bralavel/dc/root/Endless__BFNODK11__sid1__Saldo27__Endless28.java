@@ -79,12 +79,12 @@ public final void buildRef() {
     attr[571].setEndlessParent ((Endless)node[565]);
     // A locked value clears 574. Either way the shown value is copied into 576, so it survives
     // recomputation.
-    attr[571].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[571],false)),new ActionList(new Expr[] {new ActionAssign(attr[574],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions )),new ActionAssign(attr[576],new VariableAttr(attr[571],false),false)}));
+    attr[571].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[571],false)),new ActionList(new Expr[] {new ActionAssign(attr[574],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18 )),new ActionAssign(attr[576],new VariableAttr(attr[571],false),false)}));
 
     attr[572].setExpr (1);
     attr[572].setEndlessParent ((Endless)node[565]);
     // Turning 572 off resets 571 and raises 573, so the balance is fetched again.
-    attr[572].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[572],false)),new ActionList(new Expr[] {new ActionAssign(attr[571],ValueInt.New(0),true),new ActionAssign(attr[573],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.elseActions ))}));
+    attr[572].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[572],false)),new ActionList(new Expr[] {new ActionAssign(attr[571],ValueInt.New(0),true),new ActionAssign(attr[573],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18 ))}));
 
     attr[572].setObserver (new EndlessInfo(attr[571],2));
 
@@ -102,7 +102,7 @@ public final void buildRef() {
 
     // The balance is fetched only when 573 is raised, the indexed attribute holds, and 574 has
     // exactly one element, whose head is passed. Otherwise the cached 576 is returned.
-    attr[575].setExpr (new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[573],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[574],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldobalansType,new Expr[] {new ExprHead(new VariableAttr(attr[574],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunSignatures.getSaldobalansArgTypes)),new VariableLocal(1)),new VariableAttr(attr[576],false)));
+    attr[575].setExpr (new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[573],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[574],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {new ExprHead(new VariableAttr(attr[574],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[576],false)));
     attr[575].setEndlessParent ((Endless)node[565]);
     // After a fetch, 573 is lowered and the result is stored in 576, so later evaluations reuse it
     // until the list changes.
@@ -122,14 +122,14 @@ public final void buildRef() {
     attr[578].setDecimals(0);
     // A manually held value is kept in 585 only while 579 holds or 581 is empty. With a non-empty
     // list, 585 is cleared.
-    attr[578].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[578],false)),new ActionList(new Expr[] {new ActionAssign(attr[581],new ExprList(new Expr[] {}),false),new ActionAssign(attr[583],ValueInt.New(0),true),new ActionAssign(attr[584],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions )),new ExprIf(new ExprOrBool(new VariableAttr(attr[579],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[581],false)))),new ActionList(new Expr[] {new ActionAssign(attr[585],new VariableAttr(attr[578],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[585],ValueNothing.valueNothing,false)}))}));
+    attr[578].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[578],false)),new ActionList(new Expr[] {new ActionAssign(attr[581],new ExprList(new Expr[] {}),false),new ActionAssign(attr[583],ValueInt.New(0),true),new ActionAssign(attr[584],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18 )),new ExprIf(new ExprOrBool(new VariableAttr(attr[579],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[581],false)))),new ActionList(new Expr[] {new ActionAssign(attr[585],new VariableAttr(attr[578],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[585],ValueNothing.valueNothing,false)}))}));
 
     attr[578].setObserver (attr[1170]);
 
     // True exactly when 581 is empty.
     attr[579].setExpr (new ExprNot(new ExprNotEmpty(new VariableAttr(attr[581],false))));
     attr[579].setEndlessParent ((Endless)node[565]);
-    attr[579].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[579],false)),new ActionList(new Expr[] {new ActionAssign(attr[578],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions ))}));
+    attr[579].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[579],false)),new ActionList(new Expr[] {new ActionAssign(attr[578],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18 ))}));
 
     attr[579].setObserver (new EndlessInfo(attr[578],2));
 
@@ -144,7 +144,7 @@ public final void buildRef() {
 
     attr[581].setObserver (new AttrRef[] {new EndlessInfo(attr[582],2),new EndlessInfo(attr[579],2),new EndlessInfo(attr[578],2)});
 
-    attr[582].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[580],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[581],false),ValueInt.valueInt0},Cache.ExtFunSignatures.getSaldoFromKontoListArgTypes),new VariableAttr(attr[583],false)));
+    attr[582].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[580],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[581],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[583],false)));
     attr[582].setEndlessParent ((Endless)node[565]);
     // This mirrors 575: lower 580 and cache the fetched amount in 583.
     attr[582].setRestriction (new Restriction(new ExprAndBool(new VariableAttr(attr[580],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[580],ValueInt.New(0),false),new ActionAssign(attr[583],new VariableAttr(attr[582],false),false)}));

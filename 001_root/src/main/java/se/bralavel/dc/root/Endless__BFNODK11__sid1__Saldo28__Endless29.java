@@ -92,7 +92,7 @@ public class Endless__BFNODK11__sid1__Saldo28__Endless29 extends Endless
 	         new ExprIf(
 	            new ExprIsLocked(new VariableAttr(attr[597], false)),
 	            new ActionList(new Expr[] {new ActionAssign(attr[600], ValueInt.New(0), true)}),
-	            new ActionList(Cache.PageFieldKeys.ea18)),
+	            new ActionList(Cache.PageFieldKeys.exprArr18)),
 	         new ActionAssign(attr[602], new VariableAttr(attr[597], false), false)}));
 	   attr[598].setExpr                     (1);
 	   attr[598].setEndlessParent            ((Endless) endlessNode[591]);
@@ -105,7 +105,7 @@ public class Endless__BFNODK11__sid1__Saldo28__Endless29 extends Endless
 	             new ActionList(new Expr[] 
 	            {	 new ActionAssign(attr[597], ValueInt.New(0), true),
 	            	 new ActionAssign(attr[599], ValueInt.New(1), false)}),
-	             new ActionList(Cache.PageFieldKeys.ea18))
+	             new ActionList(Cache.PageFieldKeys.exprArr18))
 	   }));
 	   attr[598].setObserver(new EndlessInfo(attr[597], 2));
 	   attr[599].setExpr                     (0);
@@ -130,11 +130,11 @@ public class Endless__BFNODK11__sid1__Saldo28__Endless29 extends Endless
 	         new ExprEqqInt(new ExprLength(new VariableAttr(attr[600], false)), ValueInt.valueInt1)),
 	      new ExprLocBind(new LocBind(4,
 	            new ExprExtFun("GetSaldobalans", 
-	               		Cache.PageFieldKeys.t12, new Expr[] 
+	               		Cache.PageFieldKeys.tupleType12, new Expr[] 
 	            {		new ExprHead(new VariableAttr(attr[600], false)),
 	            		ValueString.valueString0,
 	            		ValueInt.New(1),
-	            		ValueInt.New(1)}, Cache.ExtFunArgTypes.ta2260)), 
+	            		ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), 
 	      		new VariableLocal(1)),
 	      new VariableAttr(attr[602], false)));
 	   attr[601].setEndlessParent            ((Endless) endlessNode[591]);
@@ -182,7 +182,7 @@ public class Endless__BFNODK11__sid1__Saldo28__Endless29 extends Endless
 	            new ActionAssign         (attr[607], new ExprList(new Expr[0]), false),
 	            new ActionAssign         (attr[609], ValueInt.New(0), true),
 	            new ActionAssign         (attr[610], ValueInt.New(0), true)}),
-	            new ActionList           (Cache.PageFieldKeys.ea18)),
+	            new ActionList           (Cache.PageFieldKeys.exprArr18)),
 	            new ExprIf(
 	           new ExprOrBool				(
 	           				new VariableAttr(attr[605], false),
@@ -207,7 +207,7 @@ public class Endless__BFNODK11__sid1__Saldo28__Endless29 extends Endless
 	         new ExprIf(
 	            new ExprNot(new VariableAttr(attr[605], false)),
 	             new ActionList(new Expr[] {new ActionAssign(attr[604], ValueInt.New(0), true)}),
-	             new ActionList(Cache.PageFieldKeys.ea18))
+	             new ActionList(Cache.PageFieldKeys.exprArr18))
 	   }));
 	   attr[605].setObserver                 (new EndlessInfo(attr[604], 2));
 	   attr[606].setExpr                     (0);
@@ -233,7 +233,7 @@ public class Endless__BFNODK11__sid1__Saldo28__Endless29 extends Endless
 	      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] 
 	           {
 	     		new VariableAttr(attr[607], false),
-	     	  		ValueInt.valueInt0 }, Cache.ExtFunArgTypes.ta2259),
+	     	  		ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 	      new VariableAttr(attr[609], false)));
 	   attr[608].setEndlessParent            ((Endless) endlessNode[591]);
 	   // Clears the flag and caches the result in 609, so the lookup runs once per list change.

@@ -107,7 +107,7 @@ public final void buildRef()
 			,new ActionList(new Expr[]{
 									new ActionAssign(attrs[626],ValueInt.New( 0),true),
 									})
-			,new ActionList(Cache.shared.noActions)
+			,new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 			,new ActionAssign(attrs[628],new VariableAttr(attrs[623],false),false)
 			,}));
@@ -125,7 +125,7 @@ public final void buildRef()
 									new ActionAssign(attrs[623],ValueInt.New( 0),true),
 									new ActionAssign(attrs[625],ValueInt.New( 1),false),
 									})
-			,new ActionList(Cache.shared.noActions)
+			,new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 			,}));
 	attrs[624].setObserver(new EndlessInfo(attrs[623],2));
@@ -166,12 +166,12 @@ public final void buildRef()
 			)
 			,new ExprLocBind(
 			new LocBind(4
-		, new ExprExtFun("GetSaldobalans",Cache.shared.saldobalansType,new Expr[]{
+		, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
 			new ExprHead(new VariableAttr(attrs[626],false)),
 			ValueString.valueString0, 
 			ValueInt.New(1), 
 			ValueInt.New(1), 
-		},Cache.extFunTables.saldobalansTypes))
+		},Cache.AccountingReportStrings.AmountTextArrayType))
 		,new VariableLocal(1)
 		)
 			,new VariableAttr(attrs[628],false)
@@ -235,7 +235,7 @@ public final void buildRef()
 									new ActionAssign(attrs[635],ValueInt.New( 0),true),
 									new ActionAssign(attrs[636],ValueInt.New( 0),true),
 									})
-			,new ActionList(Cache.shared.noActions)
+			,new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 			,new ExprIf(
 			new ExprOrBool(
@@ -271,7 +271,7 @@ public final void buildRef()
 			,new ActionList(new Expr[]{
 									new ActionAssign(attrs[630],ValueInt.New( 0),true),
 									})
-			,new ActionList(Cache.shared.noActions)
+			,new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 			,}));
 	attrs[631].setObserver(new EndlessInfo(attrs[630],2));
@@ -308,7 +308,7 @@ public final void buildRef()
 			, new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{
 			new VariableAttr(attrs[633],false), 
 			ValueInt.valueInt0, 
-		},Cache.extFunTables.kontoTypes)
+		},Cache.AccountingReportStrings.CodeIntArrayType)
 			,new VariableAttr(attrs[635],false)
 			)
 		);

@@ -93,7 +93,7 @@ public class Endless__BFNODK11__sid1__Saldo2__Endless2 extends Endless {
 						new ActionList(
 								new Expr[] { new ActionAssign(attr[366],
 										ValueInt.New(0),true) }),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[368],
 								new VariableAttr(attr[363],
 										false),false) }));
@@ -115,7 +115,7 @@ public class Endless__BFNODK11__sid1__Saldo2__Endless2 extends Endless {
 												new ActionAssign(
 														attr[365],
 														ValueInt.New(1),false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[364].setObserver(new EndlessInfo(
 				attr[363],
 				2));
@@ -165,7 +165,7 @@ public class Endless__BFNODK11__sid1__Saldo2__Endless2 extends Endless {
 										4,
 										new ExprExtFun(
 												"GetSaldobalans",
-												Cache.PageFieldKeys.saldobalansType,
+												Cache.PageFieldKeys.tupleType12,
 												new Expr[] { new ExprHead(
 														new VariableAttr(
 																attr[366],
@@ -173,7 +173,7 @@ public class Endless__BFNODK11__sid1__Saldo2__Endless2 extends Endless {
 														ValueString.valueString0,
 														ValueInt.New(1),
 														ValueInt.New(1) },
-												Cache.ExtFunArgTypes.getSaldobalansArgTypes)),
+												Cache.AccountingReportStrings.AmountTextArrayType)),
 								new VariableLocal(1)),
 
 						new VariableAttr(
@@ -259,7 +259,7 @@ public class Endless__BFNODK11__sid1__Saldo2__Endless2 extends Endless {
 												new ActionAssign(
 														attr[376],
 														ValueInt.New(0),true) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(
@@ -299,7 +299,7 @@ public class Endless__BFNODK11__sid1__Saldo2__Endless2 extends Endless {
 								new Expr[] { new ActionAssign(
 										attr[370],
 										ValueInt.New(0),true) }),
-						new ActionList(Cache.PageFieldKeys.elseActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[371].setObserver(new EndlessInfo(
 				attr[370],
 				2));
@@ -347,7 +347,7 @@ public class Endless__BFNODK11__sid1__Saldo2__Endless2 extends Endless {
 										new VariableAttr(
 												attr[373],
 												false), ValueInt.valueInt0},
-								Cache.ExtFunArgTypes.getSaldoFromKontoListArgTypes),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(
 								attr[375],
 								false)));

@@ -95,7 +95,7 @@ public class Endless__BFNODK11__sid1__Saldo30__Endless31 extends Endless {
                         new ActionList(
                                 new Expr[] { new ActionAssign(attr[678],
                                         ValueInt.New(0), true) }),
-                        new ActionList(Cache.common.noAction)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[680], new VariableAttr(attr[675], false),
                         false) }));
 
@@ -113,7 +113,7 @@ public class Endless__BFNODK11__sid1__Saldo30__Endless31 extends Endless {
                                                 ValueInt.New(0), true),
                                         new ActionAssign(attr[677],
                                                 ValueInt.New(1), false) }),
-                                new ActionList(Cache.common.noAction)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[676].setObserver(new EndlessInfo(attr[675], 2));
         // attr[677] is a pending flag. Any change to attr[678] sets it to 1, and the attr[679]
         // restriction sets it back to 0.
@@ -151,13 +151,13 @@ public class Endless__BFNODK11__sid1__Saldo30__Endless31 extends Endless {
                                         ValueInt.valueInt1)),
                         new ExprLocBind(new LocBind(4,
                                 new ExprExtFun("GetSaldobalans",
-                                        Cache.common.saldobalansType, new Expr[] {
+                                        Cache.PageFieldKeys.tupleType12, new Expr[] {
                                                 new ExprHead(new VariableAttr(
                                                         attr[678], false)),
                                                 ValueString.valueString0,
                                                 ValueInt.New(1),
                                                 ValueInt.New(1) },
-                                        Cache.funArgs.balansSpec)),
+                                        Cache.AccountingReportStrings.AmountTextArrayType)),
                                 new VariableLocal(1)), new VariableAttr(
                                 attr[680], false)));
         attr[679].setEndlessParent((Endless) formRoot.node[669]);
@@ -221,7 +221,7 @@ public class Endless__BFNODK11__sid1__Saldo30__Endless31 extends Endless {
                                                                 attr[688],
                                                                 ValueInt.New(0),
                                                                 true) }),
-                                        new ActionList(Cache.common.noAction)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(new VariableAttr(
                                                 attr[683], false),
@@ -252,7 +252,7 @@ public class Endless__BFNODK11__sid1__Saldo30__Endless31 extends Endless {
                                 new ExprNot(new VariableAttr(attr[683], false)),
                                 new ActionList(new Expr[] { new ActionAssign(
                                         attr[682], ValueInt.New(0), true) }),
-                                new ActionList(Cache.common.noAction)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[683].setObserver(new EndlessInfo(attr[682], 2));
         // Pending flag for GetSaldoFromKontoList, raised by changes to attr[685] and cleared by
         // the attr[686] restriction.
@@ -285,7 +285,7 @@ public class Endless__BFNODK11__sid1__Saldo30__Endless31 extends Endless {
                                 Type.typeCurrency, new Expr[] {
                                         new VariableAttr(attr[685], false),
                                         ValueInt.valueInt0 },
-                                Cache.funArgs.kontoListSpec), new VariableAttr(
+                                Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
                                 attr[687], false)));
         attr[686].setEndlessParent((Endless) formRoot.node[669]);
         // Clears the flag and caches the sum in attr[687] under the same guard as the call.

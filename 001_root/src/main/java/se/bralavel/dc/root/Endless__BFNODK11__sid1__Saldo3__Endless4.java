@@ -80,14 +80,14 @@ public class Endless__BFNODK11__sid1__Saldo3__Endless4 extends Endless {
     attr[649].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[649], false)),
       new ActionList(new Expr[] { new ActionAssign(attr[652], ValueInt.New(0), true) }),
-      new ActionList(Cache.PageFieldKeys.emptyAction)),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[654], new VariableAttr(attr[649], false), false) }));
     attr[650].setExpr(1);
     attr[650].setEndlessParent((Endless)formRoot.node[643]);
     attr[650].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[650], false)),
       new ActionList(new Expr[] { new ActionAssign(attr[649], ValueInt.New(0), true), new ActionAssign(attr[651], ValueInt.New(1), false) }),
-      new ActionList(Cache.PageFieldKeys.emptyAction)) }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[650].setObserver(new EndlessInfo(attr[649], 2));
     attr[651].setExpr(0);
     attr[651].setEndlessParent((Endless)formRoot.node[643]);
@@ -104,8 +104,8 @@ public class Endless__BFNODK11__sid1__Saldo3__Endless4 extends Endless {
     attr[653].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[651], false),
       new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
       new ExprEqqInt(new ExprLength(new VariableAttr(attr[652], false)), ValueInt.valueInt1)),
-      new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansReturnType, new Expr[] {
-      new ExprHead(new VariableAttr(attr[652], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTables.saldobalansSignature)), new VariableLocal(1)),
+      new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
+      new ExprHead(new VariableAttr(attr[652], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)),
       new VariableAttr(attr[654], false)));
     attr[653].setEndlessParent((Endless)formRoot.node[643]);
     // Same condition as the call above, so attr 651 is reset and the result copied into attr 654
@@ -137,7 +137,7 @@ public class Endless__BFNODK11__sid1__Saldo3__Endless4 extends Endless {
       new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[656], false)),
       new ActionList(new Expr[] { new ActionAssign(attr[659], new ExprList(new Expr[] { }),
       false), new ActionAssign(attr[661], ValueInt.New(0), true), new ActionAssign(attr[662], ValueInt.New(0), true) }),
-      new ActionList(Cache.PageFieldKeys.emptyAction)), new ExprIf(
+      new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
       new ExprOrBool(new VariableAttr(attr[657], false),
       new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[659], false)))),
       new ActionList(new Expr[] { new ActionAssign(attr[663], new VariableAttr(attr[656], false), false) }),
@@ -149,7 +149,7 @@ public class Endless__BFNODK11__sid1__Saldo3__Endless4 extends Endless {
     attr[657].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[657], false)),
       new ActionList(new Expr[] { new ActionAssign(attr[656], ValueInt.New(0), true) }),
-      new ActionList(Cache.PageFieldKeys.emptyAction)) }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[657].setObserver(new EndlessInfo(attr[656], 2));
     attr[658].setExpr(0);
     attr[658].setEndlessParent((Endless)formRoot.node[643]);
@@ -165,7 +165,7 @@ public class Endless__BFNODK11__sid1__Saldo3__Endless4 extends Endless {
     attr[660].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[658], false),
       new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-      new Expr[] { new VariableAttr(attr[659], false), ValueInt.valueInt0 }, Cache.ExtFunTables.saldoKontoSignature),
+      new Expr[] { new VariableAttr(attr[659], false), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[661], false)));
     attr[660].setEndlessParent((Endless)formRoot.node[643]);
     // Clears attr 658 and caches the fresh amount in attr 661, under the same condition as the

@@ -106,7 +106,7 @@ public class Endless__BFNODK11__sid1__Saldo4__Endless5 extends Endless {
 										new ActionList(
 												new Expr[] {
 														new ActionAssign(attr[704], ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.elseActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[706], new VariableAttr(attr[701], false), false) }));
 
 		// 702 Section=Endless__BFNODK11__sid1__Saldo4__Endless5
@@ -124,7 +124,7 @@ public class Endless__BFNODK11__sid1__Saldo4__Endless5 extends Endless {
 												new Expr[] {
 														new ActionAssign(attr[701], ValueInt.New(0), true),
 														new ActionAssign(attr[703], ValueInt.New(1), false) }),
-										new ActionList(Cache.PageFieldKeys.elseActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[702].setObserver(new EndlessInfo(attr[701], 2));
 
 		// 703 Section=Endless__BFNODK11__sid1__Saldo4__Endless5
@@ -165,14 +165,14 @@ public class Endless__BFNODK11__sid1__Saldo4__Endless5 extends Endless {
 										4,
 										new ExprExtFun(
 												"GetSaldobalans",
-												Cache.PageFieldKeys.saldobalansType,
+												Cache.PageFieldKeys.tupleType12,
 												new Expr[] {
 														new ExprHead(
 																new VariableAttr(attr[704], false)),
 														ValueString.valueString0,
 														ValueInt.New(1),
 														ValueInt.New(1) },
-												Cache.TableAdapter.getSaldobalansTypes)),
+												Cache.AccountingReportStrings.AmountTextArrayType)),
 								new VariableLocal(1)),
 						new VariableAttr(attr[706], false)));
 		attr[705].setEndlessParent((Endless) node[695]);
@@ -234,7 +234,7 @@ public class Endless__BFNODK11__sid1__Saldo4__Endless5 extends Endless {
 														new ActionAssign(attr[711], new ExprList(new Expr[] {}), false),
 														new ActionAssign(attr[713], ValueInt.New(0), true),
 														new ActionAssign(attr[714], ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.elseActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[709], false),
@@ -265,7 +265,7 @@ public class Endless__BFNODK11__sid1__Saldo4__Endless5 extends Endless {
 										new ExprNot(new VariableAttr(attr[709], false)),
 										new ActionList(
 												new Expr[] { new ActionAssign(attr[708], ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.elseActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[709].setObserver(new EndlessInfo(attr[708], 2));
 
 		// 710 Section=Endless__BFNODK11__sid1__Saldo4__Endless5
@@ -301,7 +301,7 @@ public class Endless__BFNODK11__sid1__Saldo4__Endless5 extends Endless {
 								new Expr[] {
 										new VariableAttr(attr[711], false),
 										ValueInt.valueInt0 },
-								Cache.TableAdapter.getSaldoFromKontoListTypes),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[713], false)));
 		attr[712].setEndlessParent((Endless) node[695]);
 		// This follows the same scheme as 705. Flag 710 is raised by every assignment to list 711

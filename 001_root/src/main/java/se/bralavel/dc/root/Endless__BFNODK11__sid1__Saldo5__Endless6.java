@@ -94,7 +94,7 @@ public class Endless__BFNODK11__sid1__Saldo5__Endless6 extends
 				new ExprIsLocked(new VariableAttr(attr[727], false)),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[730], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[732], new VariableAttr(attr[727], false), false)}));
 
 
@@ -110,7 +110,7 @@ public class Endless__BFNODK11__sid1__Saldo5__Endless6 extends
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[727], ValueInt.New(0), true),
 					new ActionAssign(attr[729], ValueInt.New(1), false)}),
-				new ActionList(Cache.PageFieldKeys.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[728].setObserver(new EndlessInfo(attr[727], 2));
 
 
@@ -145,13 +145,13 @@ public class Endless__BFNODK11__sid1__Saldo5__Endless6 extends
 					new ExprLength(
 						new VariableAttr(attr[730], false)), ValueInt.valueInt1)),
 			new ExprLocBind(
-				new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.resultType, new Expr[] {
+				new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 									new ExprHead(new VariableAttr(
 											attr[730], false)),
 											ValueString.valueString0,
 											ValueInt.New(1),
 											ValueInt.New(1)},
-											Cache.ExtFunKeys.saldobalansTypes)),
+											Cache.AccountingReportStrings.AmountTextArrayType)),
 				new VariableLocal(1)),
 			new VariableAttr(attr[732], false)));
 		attr[731].setEndlessParent((Endless)formRoot.node[721]);
@@ -208,7 +208,7 @@ public class Endless__BFNODK11__sid1__Saldo5__Endless6 extends
 									}), false),
 						new ActionAssign(attr[739], ValueInt.New(0), true),
 						new ActionAssign(attr[740], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 							new VariableAttr(attr[735], false),
@@ -236,7 +236,7 @@ public class Endless__BFNODK11__sid1__Saldo5__Endless6 extends
 				new ExprNot(new VariableAttr(attr[735], false)),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[734], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[735].setObserver(new EndlessInfo(attr[734], 2));
 
 
@@ -269,7 +269,7 @@ public class Endless__BFNODK11__sid1__Saldo5__Endless6 extends
 									new VariableAttr(
 											attr[737], false),
 											ValueInt.valueInt0},
-											Cache.ExtFunKeys.saldoFromKontoTypes),
+											Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[739], false)));
 		attr[738].setEndlessParent((Endless)formRoot.node[721]);
 		// This caches the saldo in the same way. 736 is set whenever 737 changes, and this clears

@@ -70,12 +70,12 @@ public class Endless__BFNODK11__sid1__Saldo6__Endless7 extends Endless {
       attr[753].setEndlessParent((Endless)node[747]);
       // While attr[753] is locked, attr[756] is reset to 0. Every change to attr[753] is copied
       // into attr[758], which attr[753] reads back when attr[754] is set.
-      attr[753].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[753], false)), new ActionList(new Expr[]{new ActionAssign(attr[756], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[758], new VariableAttr(attr[753], false), false)}));
+      attr[753].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[753], false)), new ActionList(new Expr[]{new ActionAssign(attr[756], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[758], new VariableAttr(attr[753], false), false)}));
       attr[754].setExpr(1);
       attr[754].setEndlessParent((Endless)node[747]);
       // When attr[754] turns false, attr[753] is cleared to 0 and attr[755] is set to 1, which
       // forces a new fetch in attr[757].
-      attr[754].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[754], false)), new ActionList(new Expr[]{new ActionAssign(attr[753], ValueInt.New(0), true), new ActionAssign(attr[755], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+      attr[754].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[754], false)), new ActionList(new Expr[]{new ActionAssign(attr[753], ValueInt.New(0), true), new ActionAssign(attr[755], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[754].setObserver(new EndlessInfo(attr[753], 2));
       attr[755].setExpr(0);
       attr[755].setEndlessParent((Endless)node[747]);
@@ -89,7 +89,7 @@ public class Endless__BFNODK11__sid1__Saldo6__Endless7 extends Endless {
       // Fetches the balance only while attr[755] and the indexed attribute are both set and
       // attr[756] holds exactly one entry. In every other case it returns the value cached in
       // attr[758], so the call is not repeated on each evaluation.
-      attr[757].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[755], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[756], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[756], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.funcs.saldobalansArgs)), new VariableLocal(1)), new VariableAttr(attr[758], false)));
+      attr[757].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[755], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[756], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[756], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[758], false)));
       attr[757].setEndlessParent((Endless)node[747]);
       // Same condition as the fetch above. It clears attr[755] and stores the fetched value in
       // attr[758], so the next read comes from the cache until attr[756] changes.
@@ -107,13 +107,13 @@ public class Endless__BFNODK11__sid1__Saldo6__Endless7 extends Endless {
       attr[760].setDecimals(0);
       // A locked attr[760] empties attr[763] and zeroes attr[765] and attr[766]. attr[767] keeps a
       // typed value only while there is no account list; otherwise it is set to nothing.
-      attr[760].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[760], false)), new ActionList(new Expr[]{new ActionAssign(attr[763], new ExprList(new Expr[0]), false), new ActionAssign(attr[765], ValueInt.New(0), true), new ActionAssign(attr[766], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[761], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[763], false)))), new ActionList(new Expr[]{new ActionAssign(attr[767], new VariableAttr(attr[760], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[767], ValueNothing.valueNothing, false)}))}));
+      attr[760].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[760], false)), new ActionList(new Expr[]{new ActionAssign(attr[763], new ExprList(new Expr[0]), false), new ActionAssign(attr[765], ValueInt.New(0), true), new ActionAssign(attr[766], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[761], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[763], false)))), new ActionList(new Expr[]{new ActionAssign(attr[767], new VariableAttr(attr[760], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[767], ValueNothing.valueNothing, false)}))}));
       // Changes are also reported to attr[1458].
       attr[760].setObserver(attr[1458]);
       attr[761].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[763], false))));
       attr[761].setEndlessParent((Endless)node[747]);
       // When attr[761] turns false, attr[760] is reset to 0.
-      attr[761].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[761], false)), new ActionList(new Expr[]{new ActionAssign(attr[760], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+      attr[761].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[761], false)), new ActionList(new Expr[]{new ActionAssign(attr[760], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[761].setObserver(new EndlessInfo(attr[760], 2));
       attr[762].setExpr(0);
       attr[762].setEndlessParent((Endless)node[747]);
@@ -125,7 +125,7 @@ public class Endless__BFNODK11__sid1__Saldo6__Endless7 extends Endless {
       attr[763].setObserver(new AttrRef[]{new EndlessInfo(attr[764], 2), new EndlessInfo(attr[761], 2), new EndlessInfo(attr[760], 2)});
       // Same pattern as attr[757]. It calls GetSaldoFromKontoList only while attr[762] and the
       // indexed attribute are set, and otherwise returns the cache in attr[765].
-      attr[764].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[762], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[763], false), ValueInt.valueInt0}, Cache.funcs.kontoListArgs), new VariableAttr(attr[765], false)));
+      attr[764].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[762], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[763], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[765], false)));
       attr[764].setEndlessParent((Endless)node[747]);
       // Clears attr[762] and caches the result in attr[765].
       attr[764].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[762], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[762], ValueInt.New(0), false), new ActionAssign(attr[765], new VariableAttr(attr[764], false), false)}));

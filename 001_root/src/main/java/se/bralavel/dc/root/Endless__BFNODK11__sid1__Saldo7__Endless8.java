@@ -85,7 +85,7 @@ public class Endless__BFNODK11__sid1__Saldo7__Endless8 extends Endless {
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[782], ValueInt.New(0), true),
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyAction)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[784], new VariableAttr(attr[779], false), false),
         }));
 
@@ -98,7 +98,7 @@ public class Endless__BFNODK11__sid1__Saldo7__Endless8 extends Endless {
                     new ActionAssign(attr[779], ValueInt.New(0), true),
                     new ActionAssign(attr[781], ValueInt.New(1), false),
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyAction)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
         }));
         attr[780].setObserver(new EndlessInfo(attr[779], 2));
 
@@ -122,11 +122,11 @@ public class Endless__BFNODK11__sid1__Saldo7__Endless8 extends Endless {
         attr[783].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[781], false), 
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
             new ExprEqqInt(new ExprLength(new VariableAttr(attr[782], false)), ValueInt.valueInt1)),
-            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                 new ExprHead(new VariableAttr(attr[782], false)), 
                     ValueString.valueString0, 
                     ValueInt.New(1), 
-                    ValueInt.New(1)}, Cache.ExtFunSignatures.saldobalansSignature)), new VariableLocal(1)),
+                    ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)),
             new VariableAttr(attr[784], false)));
         attr[783].setEndlessParent((Endless)node[773]);
         // Once the lookup has run, clear the 781 flag and copy the result into 784. The next
@@ -162,7 +162,7 @@ public class Endless__BFNODK11__sid1__Saldo7__Endless8 extends Endless {
                     new ActionAssign(attr[791], ValueInt.New(0), true),
                     new ActionAssign(attr[792], ValueInt.New(0), true),
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyAction)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[787], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[789], false)))),
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[793], new VariableAttr(attr[786], false), false),
@@ -181,7 +181,7 @@ public class Endless__BFNODK11__sid1__Saldo7__Endless8 extends Endless {
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[786], ValueInt.New(0), true),
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyAction)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
         }));
         attr[787].setObserver(new EndlessInfo(attr[786], 2));
 
@@ -202,7 +202,7 @@ public class Endless__BFNODK11__sid1__Saldo7__Endless8 extends Endless {
             new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
                 new Expr[] {new VariableAttr(attr[789], false), ValueInt.valueInt0}, 
-                Cache.ExtFunSignatures.saldoFromKontoListSignature), new VariableAttr(attr[791], false)));
+                Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[791], false)));
         attr[790].setEndlessParent((Endless)node[773]);
         // Clear 788 and store the result in 791, so the list is summed once per change to 789.
         attr[790].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[788], false), 

@@ -75,7 +75,7 @@ public class Endless__BFNODK11__sid1__Saldo8__Endless9 extends Endless
         attr[805].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[805], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[808], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[810], new VariableAttr(attr[805], false), false)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[810], new VariableAttr(attr[805], false), false)
         }));
         attr[806].setExpr(1);
         attr[806].setEndlessParent((Endless)formRoot.node[799]);
@@ -84,7 +84,7 @@ public class Endless__BFNODK11__sid1__Saldo8__Endless9 extends Endless
         attr[806].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[806], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[805], ValueInt.New(0), true), new ActionAssign(attr[807], ValueInt.New(1), false)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[806].setObserver(new EndlessInfo(attr[805], 2));
         attr[807].setExpr(0);
@@ -105,9 +105,9 @@ public class Endless__BFNODK11__sid1__Saldo8__Endless9 extends Endless
         // 809 recalls GetSaldobalans only while flag 807 is set, the indexed attribute (2, 39, 7,
         // 1) holds and list 808 has exactly one element. Otherwise it returns the cached 810, so
         // the external call is not repeated on every evaluation.
-        attr[809].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[807], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[808], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.getSaldobalansType, new Expr[] {
+        attr[809].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[807], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[808], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
             new ExprHead(new VariableAttr(attr[808], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
-        }, Cache.TypeArrays.getSaldobalansArgTypes)), new VariableLocal(1)), new VariableAttr(attr[810], false)));
+        }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[810], false)));
         attr[809].setEndlessParent((Endless)formRoot.node[799]);
         // After a recalculation this clears flag 807 and copies the result into 810. Only a new
         // change to 808 sets the flag again.
@@ -131,7 +131,7 @@ public class Endless__BFNODK11__sid1__Saldo8__Endless9 extends Endless
         attr[812].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[812], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[815], new ExprList(new Expr[0]), false), new ActionAssign(attr[817], ValueInt.New(0), true), new ActionAssign(attr[818], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[813], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[815], false)))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[813], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[815], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[819], new VariableAttr(attr[812], false), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[819], ValueNothing.valueNothing, false)
@@ -143,7 +143,7 @@ public class Endless__BFNODK11__sid1__Saldo8__Endless9 extends Endless
         attr[813].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[813], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[812], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[813].setObserver(new EndlessInfo(attr[812], 2));
         attr[814].setExpr(0);
@@ -164,7 +164,7 @@ public class Endless__BFNODK11__sid1__Saldo8__Endless9 extends Endless
         // GetSaldoFromKontoList.
         attr[816].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[814], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[815], false), ValueInt.valueInt0
-        }, Cache.TypeArrays.getSaldoFromKontoListArgTypes), new VariableAttr(attr[817], false)));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[817], false)));
         attr[816].setEndlessParent((Endless)formRoot.node[799]);
         attr[816].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[814], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[814], ValueInt.New(0), false), new ActionAssign(attr[817], new VariableAttr(attr[816], false), false)

@@ -129,7 +129,7 @@ public final void buildRef()
                 ),
                 // Else:
                 new ActionList(
-                  Cache.PageFieldKeys.defaultActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               ),
               new ActionAssign(
@@ -172,7 +172,7 @@ public final void buildRef()
                 ),
                 // Else:
                 new ActionList(
-                  Cache.PageFieldKeys.defaultActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
         }
@@ -257,7 +257,7 @@ public final void buildRef()
       ),
 new ExprLocBind(
 new LocBind(4,
-      new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, 
+      new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, 
       new Expr[] {
       new ExprHead(
         new VariableAttr(attr[0x0342], false)
@@ -266,7 +266,7 @@ new LocBind(4,
       ValueInt.New(1),
       ValueInt.New(1)
       }
-      ,Cache.ExtFunArgTypes.saldobalansArgTypes)
+      ,Cache.AccountingReportStrings.AmountTextArrayType)
 )
       ,
       new VariableLocal(1)
@@ -399,7 +399,7 @@ new LocBind(4,
                 ),
                 // Else:
                 new ActionList(
-                  Cache.PageFieldKeys.defaultActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               ),
               new ExprIf(
@@ -471,7 +471,7 @@ new LocBind(4,
                 ),
                 // Else:
                 new ActionList(
-                  Cache.PageFieldKeys.defaultActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
         }
@@ -558,7 +558,7 @@ new LocBind(4,
           new VariableAttr(attr[0x0349], false),
           ValueInt.valueInt0
         },
-        Cache.ExtFunArgTypes.saldoFromKontoListArgTypes
+        Cache.AccountingReportStrings.CodeIntArrayType
       )
       ,
       // Else

@@ -96,7 +96,7 @@ public final void buildRef ()
                                                 , new Expr [] 
                                                   { ValueInt.New (1)
                                                   }
-                                                , Cache.definitions.boolType
+                                                , Cache.PageFieldKeys.typeArr14
                                                 )
                                               , new ExprIsLocked
                                                 ( new VariableAttr

@@ -93,7 +93,7 @@ attr[172].setRestriction(new Restriction(
       new Expr[]{
         ValueInt.New(1)
       },
-      Cache.definitions.boolType
+      Cache.PageFieldKeys.typeArr14
     ), // Type: bool
     
       new ExprIsLocked(

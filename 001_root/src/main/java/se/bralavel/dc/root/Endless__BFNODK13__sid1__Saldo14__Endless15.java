@@ -85,7 +85,7 @@ public class Endless__BFNODK13__sid1__Saldo14__Endless15 extends Endless{
         // tests together.
         aL[226].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new VariableAttr(aL[229], false),new VariableAttr(aL[228], false))));
         aL[226].setEndlessParent((Endless)nL[220]);
-        ((Attr)aL[226]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType),new ExprIsLocked(new VariableAttr(aL[226], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[229],new VariableAttr(aL[226], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[228],new VariableAttr(aL[226], false),false)})),new ActionAssign(aL[226],ValueInt.New(0),true)}));
+        ((Attr)aL[226]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(aL[226], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[229],new VariableAttr(aL[226], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[228],new VariableAttr(aL[226], false),false)})),new ActionAssign(aL[226],ValueInt.New(0),true)}));
         
         aL[227].setExpr(1);
         aL[227].setEndlessParent((Endless)nL[220]);

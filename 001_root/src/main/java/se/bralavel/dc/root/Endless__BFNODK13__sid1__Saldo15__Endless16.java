@@ -85,7 +85,7 @@ public class Endless__BFNODK13__sid1__Saldo15__Endless16 extends Endless{
         // tests together.
         aL[253].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new VariableAttr(aL[256], false),new VariableAttr(aL[255], false))));
         aL[253].setEndlessParent((Endless)nL[247]);
-        ((Attr)aL[253]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType),new ExprIsLocked(new VariableAttr(aL[253], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[256],new VariableAttr(aL[253], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[255],new VariableAttr(aL[253], false),false)})),new ActionAssign(aL[253],ValueInt.New(0),true)}));
+        ((Attr)aL[253]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(aL[253], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[256],new VariableAttr(aL[253], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[255],new VariableAttr(aL[253], false),false)})),new ActionAssign(aL[253],ValueInt.New(0),true)}));
         
         aL[254].setExpr(1);
         aL[254].setEndlessParent((Endless)nL[247]);

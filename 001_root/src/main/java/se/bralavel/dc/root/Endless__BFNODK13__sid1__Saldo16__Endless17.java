@@ -85,7 +85,7 @@ public class Endless__BFNODK13__sid1__Saldo16__Endless17 extends Endless{
         // tests together.
         aL[280].setExpr((new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new VariableAttr(aL[283], false),new VariableAttr(aL[282], false))));
         aL[280].setEndlessParent((Endless)nL[274]);
-        ((Attr)aL[280]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType),new ExprIsLocked(new VariableAttr(aL[280], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[283],new VariableAttr(aL[280], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[282],new VariableAttr(aL[280], false),false)})),new ActionAssign(aL[280],ValueInt.New(0),true)}));
+        ((Attr)aL[280]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(aL[280], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(aL[283],new VariableAttr(aL[280], false),false)}),new ActionList(new Expr[]{new ActionAssign(aL[282],new VariableAttr(aL[280], false),false)})),new ActionAssign(aL[280],ValueInt.New(0),true)}));
         
         aL[281].setExpr(1);
         aL[281].setEndlessParent((Endless)nL[274]);

@@ -66,7 +66,7 @@ public class Endless__BFNODK13__sid1__Saldo17__Endless18 extends Endless
         // reset to 0. The copy must come first, or it would copy the 0.
         attr[307].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.instance.boolType), new ExprIsLocked(new VariableAttr(attr[307], false))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[307], false))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
                 new ActionAssign(attr[310], new VariableAttr(attr[307], false), false)
             }), new ActionList(new Expr[] {

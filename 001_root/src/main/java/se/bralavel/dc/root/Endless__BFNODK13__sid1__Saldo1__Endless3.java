@@ -74,7 +74,7 @@ public class Endless__BFNODK13__sid1__Saldo1__Endless3 extends Endless {  // BFN
       // This runs after the copy above, so the value is saved before attr[91] is set to 0.
       expr[1] = new ActionAssign(attr[91],ValueInt.New(0),true);
       // Both actions apply only while IsEvalOn(1) holds and attr[91] is locked.
-      attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType) , new ExprIsLocked(new VariableAttr(attr[91],false))),expr));
+      attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[91],false))),expr));
     }
     attr[92].setExpr((1));
     attr[92].setEndlessParent((Endless)(node[85]));

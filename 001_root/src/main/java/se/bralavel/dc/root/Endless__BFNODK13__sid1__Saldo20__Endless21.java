@@ -74,7 +74,7 @@ public class Endless__BFNODK13__sid1__Saldo20__Endless21 extends Endless {  // B
       // This runs after the copy above, so the value is saved before attr[415] is set to 0.
       expr[1] = new ActionAssign(attr[415],ValueInt.New(0),true);
       // Both actions apply only while IsEvalOn(1) holds and attr[415] is locked.
-      attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType) , new ExprIsLocked(new VariableAttr(attr[415],false))),expr));
+      attr[415].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[415],false))),expr));
     }
     attr[416].setExpr((1));
     attr[416].setEndlessParent((Endless)(node[409]));

@@ -74,7 +74,7 @@ public class Endless__BFNODK13__sid1__Saldo21__Endless22 extends Endless {  // B
       // This runs after the copy above, so the value is saved before attr[442] is set to 0.
       expr[1] = new ActionAssign(attr[442],ValueInt.New(0),true);
       // Both actions apply only while IsEvalOn(1) holds and attr[442] is locked.
-      attr[442].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType) , new ExprIsLocked(new VariableAttr(attr[442],false))),expr));
+      attr[442].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[442],false))),expr));
     }
     attr[443].setExpr((1));
     attr[443].setEndlessParent((Endless)(node[436]));

@@ -106,7 +106,7 @@ public class Endless__BFNODK13__sid1__Saldo24__Endless25 extends Endless
                         new Expr [] {
                            ValueInt.New(1)
                         },
-                        Cache.definitions.boolType
+                        Cache.PageFieldKeys.typeArr14
                        ),
                        new ExprIsLocked     // IsLocked(!)
                        (

@@ -62,7 +62,7 @@ public class Endless__BFNODK13__sid1__Saldo25__Endless26 extends Endless {
       attr[550].setEndlessParent((Endless)this.formRoot.node[544]);
       // When IsEvalOn(1) holds and 550 is locked, its value is copied to the attribute the
       // expression reads, then 550 is set to 0. Reversing these two steps would copy 0.
-      attr[550].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.common.boolType), new ExprIsLocked(new VariableAttr(attr[550], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[553], new VariableAttr(attr[550], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[552], new VariableAttr(attr[550], false), false)})), new ActionAssign(attr[550], ValueInt.New(0), true)}));
+      attr[550].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[550], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[553], new VariableAttr(attr[550], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[552], new VariableAttr(attr[550], false), false)})), new ActionAssign(attr[550], ValueInt.New(0), true)}));
       attr[551].setExpr(1);
       attr[551].setEndlessParent((Endless)this.formRoot.node[544]);
       attr[552].setExpr(ValueNothing.valueNothing);

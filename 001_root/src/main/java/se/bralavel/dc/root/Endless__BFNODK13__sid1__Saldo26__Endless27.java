@@ -62,7 +62,7 @@ public class Endless__BFNODK13__sid1__Saldo26__Endless27 extends Endless {
       attr[577].setEndlessParent((Endless)this.formRoot.node[571]);
       // When IsEvalOn(1) holds and 577 is locked, its value is copied to the attribute the
       // expression reads, then 577 is set to 0. Reversing these two steps would copy 0.
-      attr[577].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.common.boolType), new ExprIsLocked(new VariableAttr(attr[577], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[580], new VariableAttr(attr[577], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[579], new VariableAttr(attr[577], false), false)})), new ActionAssign(attr[577], ValueInt.New(0), true)}));
+      attr[577].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[577], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[580], new VariableAttr(attr[577], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[579], new VariableAttr(attr[577], false), false)})), new ActionAssign(attr[577], ValueInt.New(0), true)}));
       attr[578].setExpr(1);
       attr[578].setEndlessParent((Endless)this.formRoot.node[571]);
       attr[579].setExpr(ValueNothing.valueNothing);

@@ -62,7 +62,7 @@ public class Endless__BFNODK13__sid1__Saldo27__Endless28 extends Endless {
       attr[604].setEndlessParent((Endless)this.formRoot.node[598]);
       // When IsEvalOn(1) holds and 604 is locked, its value is copied to the attribute the
       // expression reads, then 604 is set to 0. Reversing these two steps would copy 0.
-      attr[604].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.common.boolType), new ExprIsLocked(new VariableAttr(attr[604], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[607], new VariableAttr(attr[604], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[606], new VariableAttr(attr[604], false), false)})), new ActionAssign(attr[604], ValueInt.New(0), true)}));
+      attr[604].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[604], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[607], new VariableAttr(attr[604], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[606], new VariableAttr(attr[604], false), false)})), new ActionAssign(attr[604], ValueInt.New(0), true)}));
       attr[605].setExpr(1);
       attr[605].setEndlessParent((Endless)this.formRoot.node[598]);
       attr[606].setExpr(ValueNothing.valueNothing);

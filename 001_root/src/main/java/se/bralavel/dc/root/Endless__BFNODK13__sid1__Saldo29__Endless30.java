@@ -61,7 +61,7 @@ public class Endless__BFNODK13__sid1__Saldo29__Endless30 extends Endless {
 	// a[660] the same flag selects, and a[658] is then reset to 0. Keep both flag branches in step
 	// with the expression above.
 	a[658].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", 
-									     Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), 
+									     Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
 							      new ExprIsLocked(new VariableAttr(a[658], false))), 
 			       new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), 
 						      new ActionList(new Expr[] {new ActionAssign(a[661], new VariableAttr(a[658], false), false)}),

@@ -61,7 +61,7 @@ public class Endless__BFNODK13__sid1__Saldo30__Endless31
 	app[712].setEndlessParent((Endless)formRoot.node[706]);
 	// When IsEvalOn(1) holds and 712 is locked, its value is copied to 715 or 714 on the same test
 	// as its expression, then 712 is set to 0; copying first keeps the copy from being 0.
-	app[712].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(app[712], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[715], new VariableAttr(app[712], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[714], new VariableAttr(app[712], false), false)}))), new ActionAssign(app[712], ValueInt.New(0), true)})));
+	app[712].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(app[712], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[715], new VariableAttr(app[712], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[714], new VariableAttr(app[712], false), false)}))), new ActionAssign(app[712], ValueInt.New(0), true)})));
 	app[713].setExpr(1);
 	app[713].setEndlessParent((Endless)formRoot.node[706]);
 	app[714].setExpr(ValueNothing.valueNothing);

@@ -61,7 +61,7 @@ public class Endless__BFNODK13__sid1__Saldo3__Endless4
 	app[685].setEndlessParent((Endless)formRoot.node[679]);
 	// When IsEvalOn(1) holds and 685 is locked, its value is copied to 688 or 687 on the same test
 	// as its expression, then 685 is set to 0; copying first keeps the copy from being 0.
-	app[685].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(app[685], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[688], new VariableAttr(app[685], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[687], new VariableAttr(app[685], false), false)}))), new ActionAssign(app[685], ValueInt.New(0), true)})));
+	app[685].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(app[685], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[688], new VariableAttr(app[685], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[687], new VariableAttr(app[685], false), false)}))), new ActionAssign(app[685], ValueInt.New(0), true)})));
 	app[686].setExpr(1);
 	app[686].setEndlessParent((Endless)formRoot.node[679]);
 	app[687].setExpr(ValueNothing.valueNothing);

@@ -61,7 +61,7 @@ public class Endless__BFNODK13__sid1__Saldo4__Endless5
 	app[739].setEndlessParent((Endless)formRoot.node[733]);
 	// When IsEvalOn(1) holds and 739 is locked, its value is copied to 742 or 741 on the same test
 	// as its expression, then 739 is set to 0; copying first keeps the copy from being 0.
-	app[739].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(app[739], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[742], new VariableAttr(app[739], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[741], new VariableAttr(app[739], false), false)}))), new ActionAssign(app[739], ValueInt.New(0), true)})));
+	app[739].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (new Expr[] {ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(app[739], false))), (new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,7, ValueInt.valueInt1)), new ActionList((new Expr[] {new ActionAssign(app[742], new VariableAttr(app[739], false), false)})), new ActionList((new Expr[] {new ActionAssign(app[741], new VariableAttr(app[739], false), false)}))), new ActionAssign(app[739], ValueInt.New(0), true)})));
 	app[740].setExpr(1);
 	app[740].setEndlessParent((Endless)formRoot.node[733]);
 	app[741].setExpr(ValueNothing.valueNothing);

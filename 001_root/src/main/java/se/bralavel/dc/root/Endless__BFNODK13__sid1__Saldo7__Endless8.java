@@ -64,7 +64,7 @@ public class Endless__BFNODK13__sid1__Saldo7__Endless8 extends Endless {
 					new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool
 						, new Expr[] {ValueInt.New(1)}
-						, Cache.instance.isEvalOnArgTypes)
+						, Cache.PageFieldKeys.typeArr14)
 					, new ExprIsLocked(new VariableAttr(attr[820], false))
 					)
 				, new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(

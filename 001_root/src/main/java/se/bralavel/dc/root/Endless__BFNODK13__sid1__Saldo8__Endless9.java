@@ -87,7 +87,7 @@ public class Endless__BFNODK13__sid1__Saldo8__Endless9 extends Endless {
         // While evaluation is on and 847 is locked, 847's value is copied into whichever of 849 or
         // 850 it shows, and only then is 847 set to 0. Swapping the two actions would copy the 0.
         attr[847].setRestriction(
-                new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.types.boolType), new ExprIsLocked(new VariableAttr(attr[847], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[850], new VariableAttr(attr[847], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[849], new VariableAttr(attr[847], false), false)})), new ActionAssign(attr[847], ValueInt.New(0), true)}));
+                new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[847], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[850], new VariableAttr(attr[847], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[849], new VariableAttr(attr[847], false), false)})), new ActionAssign(attr[847], ValueInt.New(0), true)}));
         attr[848].setExpr(1);
         attr[848].setEndlessParent((Endless) formRoot.node[841]);
         attr[849].setExpr(ValueNothing.valueNothing);

@@ -87,7 +87,7 @@ public class Endless__BFNODK13__sid1__Saldo9__Endless10 extends Endless {
         // While evaluation is on and 874 is locked, 874's value is copied into whichever of 876 or
         // 877 it shows, and only then is 874 set to 0. Swapping the two actions would copy the 0.
         attr[874].setRestriction(
-                new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.types.boolType), new ExprIsLocked(new VariableAttr(attr[874], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[877], new VariableAttr(attr[874], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[876], new VariableAttr(attr[874], false), false)})), new ActionAssign(attr[874], ValueInt.New(0), true)}));
+                new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[874], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[877], new VariableAttr(attr[874], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[876], new VariableAttr(attr[874], false), false)})), new ActionAssign(attr[874], ValueInt.New(0), true)}));
         attr[875].setExpr(1);
         attr[875].setEndlessParent((Endless) formRoot.node[868]);
         attr[876].setExpr(ValueNothing.valueNothing);

@@ -85,7 +85,7 @@ public class Endless__BFNODK14__sid1__Saldo10__Endless11 extends Endless {
         // When evaluation is on and 113 is locked, its value is copied into the shown source
         // before 113 is set to 0. Swapping the two actions would copy the 0.
         attr[113].setRestriction(
-                new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.types.boolType), new ExprIsLocked(new VariableAttr(attr[113], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[116], new VariableAttr(attr[113], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[115], new VariableAttr(attr[113], false), false)})), new ActionAssign(attr[113], ValueInt.New(0), true)}));
+                new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[113], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[116], new VariableAttr(attr[113], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[115], new VariableAttr(attr[113], false), false)})), new ActionAssign(attr[113], ValueInt.New(0), true)}));
         attr[114].setExpr(1);
         attr[114].setEndlessParent((Endless) formRoot.node[107]);
         attr[115].setExpr(ValueNothing.valueNothing);

@@ -57,7 +57,7 @@ public final void buildRef() {
     // then is attr[185] reset to 0; swapping the two actions would copy 0 instead.
     attr[ 185 ].setRestriction( new Restriction( 
   new ExprAndBool(
-  new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.block1.boolType ) , 
+  new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ) , 
   new ExprIsLocked( new VariableAttr( attr[ 185 ], false ) ) 
  ) ,  new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 53, 7, ValueInt.valueInt1 ) ), 
     new ActionList( new Expr[] { new ActionAssign(  attr[ 188 ] ,new VariableAttr( attr[ 185 ], false ) , false ) } ),

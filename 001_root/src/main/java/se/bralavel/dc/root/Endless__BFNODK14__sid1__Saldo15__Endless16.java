@@ -68,7 +68,7 @@ public class Endless__BFNODK14__sid1__Saldo15__Endless16 extends Endless {
 		((Attr)attr[231]).setEndlessParent((Endless)formRoot.node[227]);
 		((Attr)attr[233]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[236], false), new VariableAttr(attr[235], false)));
 		((Attr)attr[233]).setEndlessParent((Endless)formRoot.node[227]);
-		((Attr)attr[233]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[233], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[236], new VariableAttr(attr[233], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[235], new VariableAttr(attr[233], false), false)})), new ActionAssign(attr[233], ValueInt.New(0), true)}));
+		((Attr)attr[233]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[233], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[236], new VariableAttr(attr[233], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[235], new VariableAttr(attr[233], false), false)})), new ActionAssign(attr[233], ValueInt.New(0), true)}));
 		((Attr)attr[234]).setExpr(1);
 		((Attr)attr[234]).setEndlessParent((Endless)formRoot.node[227]);
 		((Attr)attr[235]).setExpr(ValueNothing.valueNothing);

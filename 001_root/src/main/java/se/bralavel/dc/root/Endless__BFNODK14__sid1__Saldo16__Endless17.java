@@ -68,7 +68,7 @@ public class Endless__BFNODK14__sid1__Saldo16__Endless17 extends Endless {
 		((Attr)attr[255]).setEndlessParent((Endless)formRoot.node[251]);
 		((Attr)attr[257]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[260], false), new VariableAttr(attr[259], false)));
 		((Attr)attr[257]).setEndlessParent((Endless)formRoot.node[251]);
-		((Attr)attr[257]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[257], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[260], new VariableAttr(attr[257], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[259], new VariableAttr(attr[257], false), false)})), new ActionAssign(attr[257], ValueInt.New(0), true)}));
+		((Attr)attr[257]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[257], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[260], new VariableAttr(attr[257], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[259], new VariableAttr(attr[257], false), false)})), new ActionAssign(attr[257], ValueInt.New(0), true)}));
 		((Attr)attr[258]).setExpr(1);
 		((Attr)attr[258]).setEndlessParent((Endless)formRoot.node[251]);
 		((Attr)attr[259]).setExpr(ValueNothing.valueNothing);

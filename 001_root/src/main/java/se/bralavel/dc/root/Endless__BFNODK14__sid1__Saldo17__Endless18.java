@@ -68,7 +68,7 @@ public class Endless__BFNODK14__sid1__Saldo17__Endless18 extends Endless {
 		((Attr)attr[279]).setEndlessParent((Endless)formRoot.node[275]);
 		((Attr)attr[281]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[284], false), new VariableAttr(attr[283], false)));
 		((Attr)attr[281]).setEndlessParent((Endless)formRoot.node[275]);
-		((Attr)attr[281]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[281], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[284], new VariableAttr(attr[281], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[283], new VariableAttr(attr[281], false), false)})), new ActionAssign(attr[281], ValueInt.New(0), true)}));
+		((Attr)attr[281]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[281], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[284], new VariableAttr(attr[281], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[283], new VariableAttr(attr[281], false), false)})), new ActionAssign(attr[281], ValueInt.New(0), true)}));
 		((Attr)attr[282]).setExpr(1);
 		((Attr)attr[282]).setEndlessParent((Endless)formRoot.node[275]);
 		((Attr)attr[283]).setExpr(ValueNothing.valueNothing);

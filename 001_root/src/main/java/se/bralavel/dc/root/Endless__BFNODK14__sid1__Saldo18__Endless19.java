@@ -68,7 +68,7 @@ public class Endless__BFNODK14__sid1__Saldo18__Endless19 extends Endless {
 		((Attr)attr[303]).setEndlessParent((Endless)formRoot.node[299]);
 		((Attr)attr[305]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new VariableAttr(attr[308], false), new VariableAttr(attr[307], false)));
 		((Attr)attr[305]).setEndlessParent((Endless)formRoot.node[299]);
-		((Attr)attr[305]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[305], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[308], new VariableAttr(attr[305], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[307], new VariableAttr(attr[305], false), false)})), new ActionAssign(attr[305], ValueInt.New(0), true)}));
+		((Attr)attr[305]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[305], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[308], new VariableAttr(attr[305], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[307], new VariableAttr(attr[305], false), false)})), new ActionAssign(attr[305], ValueInt.New(0), true)}));
 		((Attr)attr[306]).setExpr(1);
 		((Attr)attr[306]).setEndlessParent((Endless)formRoot.node[299]);
 		((Attr)attr[307]).setExpr(ValueNothing.valueNothing);

@@ -146,7 +146,7 @@ public class Endless__BFNODK14__sid1__Saldo19__Endless20 extends Endless {
       // test as its expression, and then reset to 0. The copy is listed first so it takes the
       // entered value, not 0.
       attr[329].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-      Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[329], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[332], new VariableAttr(attr[329], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[331], new VariableAttr(attr[329], false), false) })), new ActionAssign(attr[329], ValueInt.New(0), true) }));
+      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[329], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[332], new VariableAttr(attr[329], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[331], new VariableAttr(attr[329], false), false) })), new ActionAssign(attr[329], ValueInt.New(0), true) }));
       attr[330].setExpr(1);
       attr[330].setEndlessParent((Endless)node[323]);
       attr[331].setExpr(ValueNothing.valueNothing);

@@ -146,7 +146,7 @@ public class Endless__BFNODK14__sid1__Saldo1__Endless3 extends Endless {
       // as its expression, and then reset to 0. The copy is listed first so it takes the entered
       // value, not 0.
       attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-      Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[89], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[92], new VariableAttr(attr[89], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[91], new VariableAttr(attr[89], false), false) })), new ActionAssign(attr[89], ValueInt.New(0), true) }));
+      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[89], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[92], new VariableAttr(attr[89], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[91], new VariableAttr(attr[89], false), false) })), new ActionAssign(attr[89], ValueInt.New(0), true) }));
       attr[90].setExpr(1);
       attr[90].setEndlessParent((Endless)node[83]);
       attr[91].setExpr(ValueNothing.valueNothing);

@@ -146,7 +146,7 @@ public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
       // test as its expression, and then reset to 0. The copy is listed first so it takes the
       // entered value, not 0.
       attr[377].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-      Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[377], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[380], new VariableAttr(attr[377], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[379], new VariableAttr(attr[377], false), false) })), new ActionAssign(attr[377], ValueInt.New(0), true) }));
+      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[377], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[380], new VariableAttr(attr[377], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[379], new VariableAttr(attr[377], false), false) })), new ActionAssign(attr[377], ValueInt.New(0), true) }));
       attr[378].setExpr(1);
       attr[378].setEndlessParent((Endless)node[371]);
       attr[379].setExpr(ValueNothing.valueNothing);

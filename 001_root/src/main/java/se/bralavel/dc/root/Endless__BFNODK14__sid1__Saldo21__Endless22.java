@@ -146,7 +146,7 @@ public class Endless__BFNODK14__sid1__Saldo21__Endless22 extends Endless {
       // test as its expression, and then reset to 0. The copy is listed first so it takes the
       // entered value, not 0.
       attr[401].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-      Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[401], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[404], new VariableAttr(attr[401], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[403], new VariableAttr(attr[401], false), false) })), new ActionAssign(attr[401], ValueInt.New(0), true) }));
+      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[401], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[404], new VariableAttr(attr[401], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[403], new VariableAttr(attr[401], false), false) })), new ActionAssign(attr[401], ValueInt.New(0), true) }));
       attr[402].setExpr(1);
       attr[402].setEndlessParent((Endless)node[395]);
       attr[403].setExpr(ValueNothing.valueNothing);

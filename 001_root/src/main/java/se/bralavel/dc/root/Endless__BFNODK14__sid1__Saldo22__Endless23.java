@@ -121,7 +121,7 @@ public class Endless__BFNODK14__sid1__Saldo22__Endless23 extends Endless {
                                                "IsEvalOn",
                                                Type.typeBool,
                                                new Expr[] { ValueInt.New(1)},
-                                               Cache.definitions.boolType),
+                                               Cache.PageFieldKeys.typeArr14),
                                            new ExprIsLocked (
                                                new VariableAttr(attr[425], false)
                                                ) ),

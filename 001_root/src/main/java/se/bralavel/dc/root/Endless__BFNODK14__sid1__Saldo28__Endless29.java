@@ -72,7 +72,7 @@ extends Endless
       // When IsEvalOn(1) holds and 569 is locked, its value is copied into the attribute the
       // expression reads, then 569 is set to 0. The copy is listed first so it does not receive
       // the 0.
-      attr[569].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.definitions.boolType),new ExprIsLocked(new VariableAttr(attr[569],false)))
+      attr[569].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[569],false)))
 ,
             new Expr[] { 
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[572], new VariableAttr(attr[569],false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[571], new VariableAttr(attr[569],false), false) })), 

@@ -88,7 +88,7 @@ public class Endless__BFNODK14__sid1__Saldo2__Endless2 extends Endless {
         // or v[355] the expression above reads, then v[353] is set to 0. The copy must precede the
         // reset, or 0 is what gets stored.
         v[353].setRestriction(
-                            new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.instance.boolType),
+                            new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                                             new ExprIsLocked(new VariableAttr(v[353], false))),
                                             new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
                                                                    new ActionList(new Expr[]{new ActionAssign(v[356], new VariableAttr(v[353], false), false)}),

@@ -86,7 +86,7 @@ public class Endless__BFNODK14__sid1__Saldo30__Endless31 extends Endless {
         // or v[643] the expression above reads, then v[641] is set to 0. The copy must precede the
         // reset, or 0 is what gets stored.
         v[641].setRestriction(
-                    new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.instance.boolType),
+                    new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                                     new ExprIsLocked(new VariableAttr(v[641], false))),
                                     new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
                                                            new ActionList(new Expr[]{new ActionAssign(v[644], new VariableAttr(v[641], false), false)}),

@@ -68,7 +68,7 @@ public class Endless__BFNODK14__sid1__Saldo6__Endless7 extends Endless {
         // a locked value is moved into one of two attributes, then reset to 0
         attr[713].setRestriction(new Restriction(
             new ExprAndBool(
-            (Expr)(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType))
+            (Expr)(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14))
           , (Expr)(new ExprIsLocked(new VariableAttr(attr[713], false))))
         , new Expr[] { (Expr)(new ExprIf((new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)))
   , (Expr)(new ActionList(new Expr[] { (Expr)(new ActionAssign(attr[716], (Expr)(new VariableAttr(attr[713], false)), false)) }))

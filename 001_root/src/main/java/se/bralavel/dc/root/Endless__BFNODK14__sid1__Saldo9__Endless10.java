@@ -61,7 +61,7 @@ public class Endless__BFNODK14__sid1__Saldo9__Endless10 extends Endless {
         // the same condition picks, and then attr[785] is reset to 0. The write must run before
         // the reset, or 0 would be stored instead.
         attr[785].setRestriction(new Restriction(
-            new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.chunk1.typeArray14),
+            new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                             new ExprIsLocked(new VariableAttr(attr[785],false))),
             new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)),
                                new ActionList(new Expr[] {

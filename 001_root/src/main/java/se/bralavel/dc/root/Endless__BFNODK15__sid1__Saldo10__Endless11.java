@@ -105,7 +105,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 								}), false),
 								new ActionAssign(attr[138], ValueInt.New(0), true),
 								new ActionAssign(attr[139], ValueInt.New(0), true)}),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[132], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[136], false)))),
 								
 								new ActionList(new Expr[] {
@@ -126,7 +126,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 				new ExprIf(new ExprNot(new VariableAttr(attr[132], false)),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[131], ValueInt.New(0), true)}),
-						new ActionList(Cache.definitions.noExprs))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[132].setObserver(new EndlessInfo(attr[131], 2));
 
 		attr[133].setExpr(0);
@@ -167,7 +167,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 								new VariableAttr(attr[136], false),
 								ValueInt.valueInt0,
 								ValueInt.New(0)},
-								Cache.definitions.stringListIntBoolType),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[138], false)));
 		attr[137].setEndlessParent((Endless)formRoot.node[117]);
 		// Uses the same condition as the expression above. After a recompute it clears attr[134]
@@ -224,7 +224,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 								}), false),
 								new ActionAssign(attr[155], ValueInt.New(0), true),
 								new ActionAssign(attr[156], ValueInt.New(0), true)}),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[149], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[153], false)))),
 								
 								new ActionList(new Expr[] {
@@ -242,7 +242,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 				new ExprIf(new ExprNot(new VariableAttr(attr[149], false)),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[148], ValueInt.New(0), true)}),
-						new ActionList(Cache.definitions.noExprs))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[149].setObserver(new EndlessInfo(attr[148], 2));
 
 		attr[150].setExpr(0);
@@ -277,7 +277,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 								new VariableAttr(attr[153], false),
 								new ExprUminusInt(ValueInt.valueInt1),
 								ValueInt.New(0)},
-								Cache.definitions.stringListIntBoolType),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[155], false)));
 		attr[154].setEndlessParent((Endless)formRoot.node[117]);
 		attr[154].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[151], false),
@@ -347,14 +347,14 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 		subNode[1] = new Attr (form, this, "MinRows", 119, Type.typeInt, 1);
 		subNode[2] = new Attr (form, this, "MaxRows", 120, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr (form, this, "CurrRow", 121, Type.typeInt);
-		subNode[4] = new Field__StandardString (form, this, Cache.definitions.fieldRef182, 122);
-		subNode[5] = new Field__StandardCurrency (form, this, Cache.definitions.fieldRef183, 124, 0);
-		subNode[6] = new Field__StandardCurrency (form, this, Cache.definitions.fieldRef184, 127, 0);
-		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2 (form, this, Cache.definitions.fieldRef185, 130, 0);
-		subNode[8] = new Field__StandardCurrency (form, this, Cache.definitions.fieldRef186, 141, 0);
-		subNode[9] = new Field__StandardCurrency (form, this, Cache.definitions.fieldRef187, 144, 0);
-		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2 (form, this, Cache.definitions.fieldRef188, 147, 0);
+		subNode[4] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey72, 122);
+		subNode[5] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey29, 124, 0);
+		subNode[6] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey86, 127, 0);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2 (form, this, Cache.PageFieldKeys.fieldKey48, 130, 0);
+		subNode[8] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey85, 141, 0);
+		subNode[9] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey86, 144, 0);
+		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2 (form, this, Cache.PageFieldKeys.fieldKey238, 147, 0);
 		subNode[11] = new Field__StandardAmount (form, this, new String[] {"F189","LineNumber",""}, 158);
-		subNode[12] = new Field__StandardBoolean (form, this, Cache.definitions.fieldRef190, 160);
+		subNode[12] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.fieldKey162, 160);
 	}
 }

@@ -123,7 +123,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
                             new ActionAssign(attr[186],ValueInt.New(0),true),
                             new ActionAssign(attr[187],ValueInt.New(0),true)
                     }),
-                    new ActionList(Cache.definitions.noExprs)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                     new ExprOrBool(
@@ -161,7 +161,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[179],ValueInt.New(0),true)
                     }),
-                    new ActionList(Cache.definitions.noExprs)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
         }));
         attr[180].setObserver(new EndlessInfo(attr[179],2));
@@ -203,7 +203,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
                 new VariableAttr(attr[184],false),
                 ValueInt.valueInt0,
                 ValueInt.New(0)
-            },Cache.definitions.stringListIntBoolType),
+            },Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[186],false)
         ));
         attr[185].setEndlessParent((Endless)this.formRoot.node[165]);
@@ -284,7 +284,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
                             new ActionAssign(attr[203],ValueInt.New(0),true),
                             new ActionAssign(attr[204],ValueInt.New(0),true)
                     }),
-                    new ActionList(Cache.definitions.noExprs)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                     new ExprOrBool(
@@ -322,7 +322,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[196],ValueInt.New(0),true)
                     }),
-                    new ActionList(Cache.definitions.noExprs)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
         }));
         attr[197].setObserver(new EndlessInfo(attr[196],2));
@@ -364,7 +364,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
                 new VariableAttr(attr[201],false),
                 new ExprUminusInt(ValueInt.valueInt1),
                 ValueInt.New(0)
-            },Cache.definitions.stringListIntBoolType),
+            },Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[203],false)
         ));
         attr[202].setEndlessParent((Endless)this.formRoot.node[165]);
@@ -450,32 +450,32 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
                               java.lang.Integer.MAX_VALUE);
         subNode[3] = new Attr(form,this,"CurrRow", 169, Type.typeInt);
         subNode[4] = new Field__StandardString(form,this,
-                                               Cache.reportLabels.code232,
+                                               Cache.PageFieldKeys.fieldKey232,
                                                170);
         subNode[5] = new Field__StandardCurrency(form,this,
-                                                 Cache.reportLabels.code233,
+                                                 Cache.PageFieldKeys.fieldKey233,
                                                  172, 0);
         subNode[6] = new Field__StandardCurrency(form,this,
-                                                 Cache.reportLabels.code234,
+                                                 Cache.PageFieldKeys.fieldKey234,
                                                  175, 0);
         subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,
-                                                             Cache.reportLabels.code235,
+                                                             Cache.PageFieldKeys.fieldKey235,
                                                              178, 0);
         subNode[8] = new Field__StandardCurrency(form,this,
-                                                 Cache.reportLabels.code236,
+                                                 Cache.PageFieldKeys.fieldKey236,
                                                  189, 0);
         subNode[9] = new Field__StandardCurrency(form,this,
-                                                 Cache.reportLabels.code237,
+                                                 Cache.PageFieldKeys.fieldKey237,
                                                  192, 0);
         subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,
-                                                             Cache.reportLabels.code238,
+                                                             Cache.PageFieldKeys.fieldKey238,
                                                              195, 0);
         subNode[11] = new Field__StandardAmount(form,this,
                                                 new String[] { "F239", "LineNumber",
                                                                "" },
                                                 206);
         subNode[12] = new Field__StandardBoolean(form,this,
-                                                 Cache.reportLabels.code240,
+                                                 Cache.PageFieldKeys.fieldKey240,
                                                  208);
     }
 }

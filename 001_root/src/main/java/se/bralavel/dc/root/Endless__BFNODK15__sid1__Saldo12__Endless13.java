@@ -85,13 +85,13 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		// While attr[227] is locked, the list is cleared and attr[234] and attr[235] are set to 0.
 		// attr[236] gets a copy of attr[227] when there is no list, and is emptied when there is
 		// one.
-		attr[227].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[227], false)), new ActionList(new Expr[] {new ActionAssign(attr[232], new ExprList(new Expr[] {}), false), new ActionAssign(attr[234], ValueInt.New(0), true), new ActionAssign(attr[235], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[228], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[232], false)))), new ActionList(new Expr[] {new ActionAssign(attr[236], new VariableAttr(attr[227], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[236], ValueNothing.valueNothing, false)}))}));
+		attr[227].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[227], false)), new ActionList(new Expr[] {new ActionAssign(attr[232], new ExprList(new Expr[] {}), false), new ActionAssign(attr[234], ValueInt.New(0), true), new ActionAssign(attr[235], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[228], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[232], false)))), new ActionList(new Expr[] {new ActionAssign(attr[236], new VariableAttr(attr[227], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[236], ValueNothing.valueNothing, false)}))}));
 		attr[227].setObserver(new AttrRef[] {attr[957], new EndlessInfo(attr[224], 2)});
 		// Set exactly when the list in attr[232] is empty.
 		attr[228].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[232], false))));
 		attr[228].setEndlessParent((Endless)formRoot.node[213]);
 		// Clearing this flag sets attr[227] to 0.
-		attr[228].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[228], false)), new ActionList(new Expr[] {new ActionAssign(attr[227], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+		attr[228].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[228], false)), new ActionList(new Expr[] {new ActionAssign(attr[227], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[228].setObserver(new EndlessInfo(attr[227], 2));
 		attr[229].setExpr(0);
 		attr[229].setEndlessParent((Endless)formRoot.node[213]);
@@ -109,7 +109,7 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		// With attr[230] set and the flag at AttrRefWithIndex(2, 51, 7, 1) true, the saldo is
 		// computed by GetSaldoFromAccountRowList over the row list in attr[232] with arguments 0
 		// and 0. Otherwise the value kept in attr[234] is reused.
-		attr[233].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[230], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[232], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[234], false)));
+		attr[233].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[230], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[232], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[234], false)));
 		attr[233].setEndlessParent((Endless)formRoot.node[213]);
 		// When the same condition holds, attr[230] is reset to 0 and the result is stored in
 		// attr[234]. The external function therefore runs once per list change, and later reads
@@ -143,11 +143,11 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		attr[244].setExpr(new ExprIf(new VariableAttr(attr[245], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[249], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[252], false), new ExprUminusDouble(new VariableAttr(attr[250], false)), new VariableAttr(attr[250], false)))));
 		attr[244].setEndlessParent((Endless)formRoot.node[213]);
 		attr[244].setDecimals(0);
-		attr[244].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[244], false)), new ActionList(new Expr[] {new ActionAssign(attr[249], new ExprList(new Expr[] {}), false), new ActionAssign(attr[251], ValueInt.New(0), true), new ActionAssign(attr[252], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[245], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[249], false)))), new ActionList(new Expr[] {new ActionAssign(attr[253], new VariableAttr(attr[244], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[253], ValueNothing.valueNothing, false)}))}));
+		attr[244].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[244], false)), new ActionList(new Expr[] {new ActionAssign(attr[249], new ExprList(new Expr[] {}), false), new ActionAssign(attr[251], ValueInt.New(0), true), new ActionAssign(attr[252], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[245], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[249], false)))), new ActionList(new Expr[] {new ActionAssign(attr[253], new VariableAttr(attr[244], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[253], ValueNothing.valueNothing, false)}))}));
 		attr[244].setObserver(new AttrRef[] {attr[955], new EndlessInfo(attr[241], 2)});
 		attr[245].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[249], false))));
 		attr[245].setEndlessParent((Endless)formRoot.node[213]);
-		attr[245].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[245], false)), new ActionList(new Expr[] {new ActionAssign(attr[244], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+		attr[245].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[245], false)), new ActionList(new Expr[] {new ActionAssign(attr[244], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[245].setObserver(new EndlessInfo(attr[244], 2));
 		attr[246].setExpr(0);
 		attr[246].setEndlessParent((Endless)formRoot.node[213]);
@@ -161,7 +161,7 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		attr[249].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[247], ValueInt.New(1), false)}));
 		attr[249].setObserver(new AttrRef[] {new EndlessInfo(attr[250], 2), new EndlessInfo(attr[245], 2), new EndlessInfo(attr[244], 2)});
 		// Same as the first block except for the second argument, which is -1 here instead of 0.
-		attr[250].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[247], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[249], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[251], false)));
+		attr[250].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[247], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[249], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[251], false)));
 		attr[250].setEndlessParent((Endless)formRoot.node[213]);
 		attr[250].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[247], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[247], ValueInt.New(0), false), new ActionAssign(attr[251], new VariableAttr(attr[250], false), false)}));
 		attr[250].setObserver(new AttrRef[] {new EndlessInfo(attr[244], 2)});
@@ -204,15 +204,15 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 215, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 216, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 217, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.reportLabels.code241, 218);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.reportLabels.code242, 220, 0);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.reportLabels.fieldRef243, 223, 0);
-		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.reportLabels.fieldRef244, 226, 0);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.reportLabels.fieldRef245, 237, 0);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.reportLabels.fieldRef246, 240, 0);
-		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.reportLabels.fieldRef247, 243, 0);
+		subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey241, 218);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey242, 220, 0);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey243, 223, 0);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey244, 226, 0);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey245, 237, 0);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey246, 240, 0);
+		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey247, 243, 0);
 		subNode[11] = new Field__StandardAmount(form, this, new String[] {"F248", "LineNumber", ""}, 254);
-		subNode[12] = new Field__StandardBoolean(form, this, Cache.reportLabels.fieldRef249, 256);
+		subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey249, 256);
 
 	}
 }

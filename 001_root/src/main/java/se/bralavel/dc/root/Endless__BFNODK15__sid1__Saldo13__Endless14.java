@@ -122,7 +122,7 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 							(Expr) ValueInt.New((int)0x0),
 							true) }),
 					new ActionList(
-						Cache.definitions.noExprs)), new ExprIf(
+						Cache.PageFieldKeys.exprArr18)), new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[276], false),
 						new ExprOrBool(
@@ -163,7 +163,7 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 							(Expr) ValueInt.New((int)0x0),
 							true) }),
 					new ActionList(
-						Cache.definitions.noExprs)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[276].setObserver(
 			new EndlessInfo(attr[275],
 				2));
@@ -218,7 +218,7 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 					new Expr[] { new VariableAttr(attr[280], false),
 						ValueInt.valueInt0,
 						(Expr) ValueInt.New((int)0x0) },
-					Cache.definitions.stringListIntBoolType),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[282], false)));
 		attr[281].setEndlessParent((Endless) node[0x105]);
 		// On a recompute the flag is lowered first and the fresh result is then stored in 282.
@@ -310,7 +310,7 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 							(Expr) ValueInt.New((int)0x0),
 							true) }),
 					new ActionList(
-						Cache.definitions.noExprs)), new ExprIf(
+						Cache.PageFieldKeys.exprArr18)), new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[293], false),
 						new ExprOrBool(
@@ -348,7 +348,7 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 							(Expr) ValueInt.New((int)0x0),
 							true) }),
 					new ActionList(
-						Cache.definitions.noExprs)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[293].setObserver(
 			new EndlessInfo(attr[292],
 				2));
@@ -400,7 +400,7 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 						new ExprUminusInt(
 							ValueInt.valueInt1),
 						(Expr) ValueInt.New((int)0x0) },
-					Cache.definitions.stringListIntBoolType),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[299], false)));
 		attr[298].setEndlessParent((Endless) node[0x105]);
 		attr[298].setRestriction(
@@ -487,21 +487,21 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 		subNode[0x1] = new Attr(form, this, "MinRows", 0x107, Type.typeInt, 0x1);
 		subNode[0x2] = new Attr(form, this, "MaxRows", 0x108, Type.typeInt, 0x7fffffff);
 		subNode[0x3] = new Attr(form, this, "CurrRow", 0x109, Type.typeInt);
-		subNode[0x4] = new Field__StandardString(form, this, Cache.fieldNames.standardStringFieldName, 0x10a);
-		subNode[0x5] = new Field__StandardCurrency(form, this, Cache.fieldNames.firstCurrencyFieldName, 0x10c,
+		subNode[0x4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 0x10a);
+		subNode[0x5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 0x10c,
 						0x0);
-		subNode[0x6] = new Field__StandardCurrency(form, this, Cache.fieldNames.secondCurrencyFieldName, 0x10f,
+		subNode[0x6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 0x10f,
 						0x0);
-		subNode[0x7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.fieldNames.rowListCurrencyFieldName,
+		subNode[0x7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48,
 				0x112, 0x0);
-		subNode[0x8] = new Field__StandardCurrency(form, this, Cache.fieldNames.thirdCurrencyFieldName, 0x11d,
+		subNode[0x8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 0x11d,
 						0x0);
-		subNode[0x9] = new Field__StandardCurrency(form, this, Cache.fieldNames.fourthCurrencyFieldName, 0x120,
+		subNode[0x9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 0x120,
 						0x0);
-		subNode[0xa] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.fieldNames.secondRowListCurrencyFieldName,
+		subNode[0xa] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey238,
 				0x123, 0x0);
 		subNode[0xb] = new Field__StandardAmount(form, this, new String[] { "F257", "LineNumber", "" },
 						0x12e);
-		subNode[0xc] = new Field__StandardBoolean(form, this, Cache.fieldNames.booleanFieldName, 0x130);
+		subNode[0xc] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 0x130);
 	}
 }

@@ -84,12 +84,12 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
     {attr[323].setExpr(new ExprIf(new VariableAttr(attr[324], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[328], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[331], false), new ExprUminusDouble(new VariableAttr(attr[329], false)), new VariableAttr(attr[329], false)))));
     attr[323].setEndlessParent((Endless) formRoot.node[309]);}
     {attr[323].setDecimals(0);}
-    {attr[323].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[323], false)), new ActionList(new Expr[] {new ActionAssign(attr[328], new ExprList(new Expr[0]), false), new ActionAssign(attr[330], ValueInt.New(0), true), new ActionAssign(attr[331], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[324], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[328], false)))), new ActionList(new Expr[] {new ActionAssign(attr[332], new VariableAttr(attr[323], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[332], ValueNothing.valueNothing, false)}))}));}
+    {attr[323].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[323], false)), new ActionList(new Expr[] {new ActionAssign(attr[328], new ExprList(new Expr[0]), false), new ActionAssign(attr[330], ValueInt.New(0), true), new ActionAssign(attr[331], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[324], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[328], false)))), new ActionList(new Expr[] {new ActionAssign(attr[332], new VariableAttr(attr[323], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[332], ValueNothing.valueNothing, false)}))}));}
     // A change to 323 wakes both 981 and the ratio 320.
     attr[323].setObserver(new AttrRef[] {attr[981], new EndlessInfo(attr[320], 2)});
     {attr[324].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[328], false))));
     attr[324].setEndlessParent((Endless) formRoot.node[309]);}
-    {attr[324].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[324], false)), new ActionList(new Expr[] {new ActionAssign(attr[323], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));}
+    {attr[324].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[324], false)), new ActionList(new Expr[] {new ActionAssign(attr[323], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));}
     attr[324].setObserver(new EndlessInfo(attr[323], 2));
     {attr[325].setExpr(0);
     attr[325].setEndlessParent((Endless) formRoot.node[309]);}
@@ -102,7 +102,7 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
     attr[328].setEndlessParent((Endless) formRoot.node[309]);}
     {attr[328].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[326], ValueInt.New(1), false)}));}
     attr[328].setObserver(new AttrRef[] {new EndlessInfo(attr[329], 2), new EndlessInfo(attr[324], 2), new EndlessInfo(attr[323], 2)});
-    {attr[329].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[326], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[328], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[330], false)));
+    {attr[329].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[326], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[328], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[330], false)));
     attr[329].setEndlessParent((Endless) formRoot.node[309]);}
     {attr[329].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[326], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[326], ValueInt.New(0), false), new ActionAssign(attr[330], new VariableAttr(attr[329], false), false)}));}
     attr[329].setObserver(new AttrRef[] {new EndlessInfo(attr[323], 2)});
@@ -128,11 +128,11 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
     {attr[340].setExpr(new ExprIf(new VariableAttr(attr[341], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[345], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[348], false), new ExprUminusDouble(new VariableAttr(attr[346], false)), new VariableAttr(attr[346], false)))));
     attr[340].setEndlessParent((Endless) formRoot.node[309]);}
     {attr[340].setDecimals(0);}
-    {attr[340].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[340], false)), new ActionList(new Expr[] {new ActionAssign(attr[345], new ExprList(new Expr[0]), false), new ActionAssign(attr[347], ValueInt.New(0), true), new ActionAssign(attr[348], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[341], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[345], false)))), new ActionList(new Expr[] {new ActionAssign(attr[349], new VariableAttr(attr[340], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[349], ValueNothing.valueNothing, false)}))}));}
+    {attr[340].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[340], false)), new ActionList(new Expr[] {new ActionAssign(attr[345], new ExprList(new Expr[0]), false), new ActionAssign(attr[347], ValueInt.New(0), true), new ActionAssign(attr[348], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[341], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[345], false)))), new ActionList(new Expr[] {new ActionAssign(attr[349], new VariableAttr(attr[340], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[349], ValueNothing.valueNothing, false)}))}));}
     attr[340].setObserver(new AttrRef[] {attr[977], new EndlessInfo(attr[337], 2)});
     {attr[341].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[345], false))));
     attr[341].setEndlessParent((Endless) formRoot.node[309]);}
-    {attr[341].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[341], false)), new ActionList(new Expr[] {new ActionAssign(attr[340], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));}
+    {attr[341].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[341], false)), new ActionList(new Expr[] {new ActionAssign(attr[340], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));}
     attr[341].setObserver(new EndlessInfo(attr[340], 2));
     {attr[342].setExpr(0);
     attr[342].setEndlessParent((Endless) formRoot.node[309]);}
@@ -145,7 +145,7 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
     attr[345].setEndlessParent((Endless) formRoot.node[309]);}
     {attr[345].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[343], ValueInt.New(1), false)}));}
     attr[345].setObserver(new AttrRef[] {new EndlessInfo(attr[346], 2), new EndlessInfo(attr[341], 2), new EndlessInfo(attr[340], 2)});
-    {attr[346].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[345], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[347], false)));
+    {attr[346].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[345], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[347], false)));
     attr[346].setEndlessParent((Endless) formRoot.node[309]);}
     {attr[346].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[343], ValueInt.New(0), false), new ActionAssign(attr[347], new VariableAttr(attr[346], false), false)}));}
     attr[346].setObserver(new AttrRef[] {new EndlessInfo(attr[340], 2)});
@@ -189,15 +189,15 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
         subNode[1] = new Attr(form, this, "MinRows", 311, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 312, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 313, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.reportLabels.fieldRef259, 314);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.reportLabels.fieldRef260, 316, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.reportLabels.fieldRef261, 319, 0);
-        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.reportLabels.fieldRef262, 322, 0);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.reportLabels.fieldRef263, 333, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.reportLabels.fieldRef264, 336, 0);
-        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.reportLabels.fieldRef265, 339, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey259, 314);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey260, 316, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey261, 319, 0);
+        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey262, 322, 0);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey263, 333, 0);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey264, 336, 0);
+        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey265, 339, 0);
         subNode[11] = new Field__StandardAmount(form, this, new String[] {"F266", "LineNumber", ""}, 350);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.reportLabels.fieldRef267, 352);
+        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey267, 352);
     }
 
 }

@@ -90,13 +90,13 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		// When attr[371] is locked, the list attr[376] is emptied and attr[378] and attr[379] are
 		// zeroed. Then attr[380] copies attr[371] only while there is no row list, and is cleared
 		// otherwise.
-		attr[371].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[371], false)),new ActionList(new Expr[] {new ActionAssign(attr[376], new ExprList(new Expr[] {}), false),new ActionAssign(attr[378], ValueInt.New(0), true),new ActionAssign(attr[379], ValueInt.New(0), true)}),new ActionList(Cache.constants.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[372], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[376], false)))),new ActionList(new Expr[] {new ActionAssign(attr[380], new VariableAttr(attr[371], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[380], ValueNothing.valueNothing, false)}))}));
+		attr[371].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[371], false)),new ActionList(new Expr[] {new ActionAssign(attr[376], new ExprList(new Expr[] {}), false),new ActionAssign(attr[378], ValueInt.New(0), true),new ActionAssign(attr[379], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[372], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[376], false)))),new ActionList(new Expr[] {new ActionAssign(attr[380], new VariableAttr(attr[371], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[380], ValueNothing.valueNothing, false)}))}));
 		attr[371].setObserver(new AttrRef[] {attr[991], new EndlessInfo(attr[368], 2)});
 		// Set exactly when the list attr[376] is empty.
 		attr[372].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[376], false))));
 		attr[372].setEndlessParent((Endless)formRoot.node[357]);
 		// When a row list exists, attr[371] is assigned 0.
-		attr[372].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[372], false)),new ActionList(new Expr[] {new ActionAssign(attr[371], ValueInt.New(0), true)}),new ActionList(Cache.constants.noExprs))}));
+		attr[372].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[372], false)),new ActionList(new Expr[] {new ActionAssign(attr[371], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[372].setObserver(new EndlessInfo(attr[371], 2));
 		attr[373].setExpr(0);
 		attr[373].setEndlessParent((Endless)formRoot.node[357]);
@@ -113,7 +113,7 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		attr[376].setObserver(new AttrRef[] {new EndlessInfo(attr[377], 2),new EndlessInfo(attr[372], 2),new EndlessInfo(attr[371], 2)});
 		// The external function is called only while attr[374] and the indexed attribute (2, 51,
 		// 7) are both set. Otherwise the cached value in attr[378] is returned.
-		attr[377].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[374], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[376], false),ValueInt.valueInt0,ValueInt.New(0)}, Cache.constants.stringListIntBoolType),new VariableAttr(attr[378], false)));
+		attr[377].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[374], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[376], false),ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[378], false)));
 		attr[377].setEndlessParent((Endless)formRoot.node[357]);
 		// After each recomputation, attr[374] is reset to 0 and the result is stored in attr[378].
 		// This makes the call one-shot per list change.
@@ -142,11 +142,11 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		attr[388].setExpr(new ExprIf(new VariableAttr(attr[389], false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[393], false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[396], false),new ExprUminusDouble(new VariableAttr(attr[394], false)),new VariableAttr(attr[394], false)))));
 		attr[388].setEndlessParent((Endless)formRoot.node[357]);
 		attr[388].setDecimals(0);
-		attr[388].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[388], false)),new ActionList(new Expr[] {new ActionAssign(attr[393], new ExprList(new Expr[] {}), false),new ActionAssign(attr[395], ValueInt.New(0), true),new ActionAssign(attr[396], ValueInt.New(0), true)}),new ActionList(Cache.constants.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[389], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[393], false)))),new ActionList(new Expr[] {new ActionAssign(attr[397], new VariableAttr(attr[388], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[397], ValueNothing.valueNothing, false)}))}));
+		attr[388].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[388], false)),new ActionList(new Expr[] {new ActionAssign(attr[393], new ExprList(new Expr[] {}), false),new ActionAssign(attr[395], ValueInt.New(0), true),new ActionAssign(attr[396], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[389], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[393], false)))),new ActionList(new Expr[] {new ActionAssign(attr[397], new VariableAttr(attr[388], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[397], ValueNothing.valueNothing, false)}))}));
 		attr[388].setObserver(new AttrRef[] {attr[989],new EndlessInfo(attr[385], 2)});
 		attr[389].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[393], false))));
 		attr[389].setEndlessParent((Endless)formRoot.node[357]);
-		attr[389].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[389], false)),new ActionList(new Expr[] {new ActionAssign(attr[388], ValueInt.New(0), true)}),new ActionList(Cache.constants.noExprs))}));
+		attr[389].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[389], false)),new ActionList(new Expr[] {new ActionAssign(attr[388], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[389].setObserver(new EndlessInfo(attr[388], 2));
 		attr[390].setExpr(0);
 		attr[390].setEndlessParent((Endless)formRoot.node[357]);
@@ -160,7 +160,7 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		attr[393].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[391], ValueInt.New(1), false)}));
 		attr[393].setObserver(new AttrRef[] {new EndlessInfo(attr[394], 2),new EndlessInfo(attr[389], 2),new EndlessInfo(attr[388], 2)});
 		// Differs from attr[377] only in its second argument, which is -1 instead of 0.
-		attr[394].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[391], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[393], false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.constants.stringListIntBoolType),new VariableAttr(attr[395], false)));
+		attr[394].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[391], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[393], false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[395], false)));
 		attr[394].setEndlessParent((Endless)formRoot.node[357]);
 		attr[394].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[391], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[391], ValueInt.New(0), false),new ActionAssign(attr[395], new VariableAttr(attr[394], false), false)}));
 		attr[394].setObserver(new AttrRef[] {new EndlessInfo(attr[388], 2)});
@@ -203,14 +203,14 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		subNode[1] = new Attr (posForm, this, "MinRows", 359, Type.typeInt, 1);
 		subNode[2] = new Attr (posForm, this, "MaxRows", 360, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr (posForm, this, "CurrRow", 361, Type.typeInt);
-		subNode[4] = new Field__StandardString (posForm, this, Cache.fieldNames.fieldRef268, 362);
-		subNode[5] = new Field__StandardCurrency (posForm, this, Cache.fieldNames.fieldRef269, 364, 0);
-		subNode[6] = new Field__StandardCurrency (posForm, this, Cache.fieldNames.fieldRef270, 367, 0);
-		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2 (posForm, this, Cache.fieldNames.code271, 370, 0);
-		subNode[8] = new Field__StandardCurrency (posForm, this, Cache.fieldNames.code272, 381, 0);
-		subNode[9] = new Field__StandardCurrency (posForm, this, Cache.fieldNames.code273, 384, 0);
-		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2 (posForm, this, Cache.fieldNames.code274, 387, 0);
+		subNode[4] = new Field__StandardString (posForm, this, Cache.PageFieldKeys.fieldKey268, 362);
+		subNode[5] = new Field__StandardCurrency (posForm, this, Cache.PageFieldKeys.fieldKey269, 364, 0);
+		subNode[6] = new Field__StandardCurrency (posForm, this, Cache.PageFieldKeys.fieldKey270, 367, 0);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2 (posForm, this, Cache.PageFieldKeys.fieldKey271, 370, 0);
+		subNode[8] = new Field__StandardCurrency (posForm, this, Cache.PageFieldKeys.fieldKey272, 381, 0);
+		subNode[9] = new Field__StandardCurrency (posForm, this, Cache.PageFieldKeys.fieldKey273, 384, 0);
+		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2 (posForm, this, Cache.PageFieldKeys.fieldKey274, 387, 0);
 		subNode[11] = new Field__StandardAmount (posForm, this, new String[] { "F275", "LineNumber", "" }, 398);
-		subNode[12] = new Field__StandardBoolean (posForm, this, Cache.fieldNames.code276, 400);
+		subNode[12] = new Field__StandardBoolean (posForm, this, Cache.PageFieldKeys.fieldKey276, 400);
 	}
 }

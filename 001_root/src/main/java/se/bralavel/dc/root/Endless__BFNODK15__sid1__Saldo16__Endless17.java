@@ -73,15 +73,15 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 		// change both together.
 		subNode[2] = new Attr( f, this, "MaxRows"/*name*/, 408, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr( f, this, "CurrRow"/*name*/, 409, Type.typeInt);
-		subNode[4] = new Field__StandardString( f, this, Cache.definitions.fieldRef197, 410);
-		subNode[5] = new Field__StandardCurrency( f, this, Cache.definitions.fieldRef215, 412, 0);
-		subNode[6] = new Field__StandardCurrency( f, this, Cache.definitions.fieldRef216, 415, 0);
-		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2( f, this, Cache.definitions.fieldRef217, 418, 0);
-		subNode[8] = new Field__StandardCurrency( f, this, Cache.definitions.fieldRef218, 429, 0);
-		subNode[9] = new Field__StandardCurrency( f, this, Cache.reportLabels.code283, 432, 0);
-		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2( f, this, Cache.reportLabels.code284, 435, 0);
+		subNode[4] = new Field__StandardString( f, this, Cache.PageFieldKeys.fieldKey197, 410);
+		subNode[5] = new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey29, 412, 0);
+		subNode[6] = new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey216, 415, 0);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2( f, this, Cache.PageFieldKeys.fieldKey217, 418, 0);
+		subNode[8] = new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey218, 429, 0);
+		subNode[9] = new Field__StandardCurrency( f, this, Cache.PageFieldKeys.fieldKey283, 432, 0);
+		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2( f, this, Cache.PageFieldKeys.fieldKey284, 435, 0);
 		subNode[11] = new Field__StandardAmount( f, this, new String[]{ "F285", "LineNumber", ""}, 446);
-		subNode[12] = new Field__StandardBoolean( f, this, Cache.reportLabels.code286, 448);
+		subNode[12] = new Field__StandardBoolean( f, this, Cache.PageFieldKeys.fieldKey286, 448);
 	}
 
 	public final
@@ -165,7 +165,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 							new ActionAssign( attr[427], // ref to form root
 								ValueInt.New( 0), true)
 						}), 
-					new ActionList( Cache.definitions.noExprs)), 
+					new ActionList( Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf( 
 					new ExprOrBool( 
 						new VariableAttr( attr[420], false), // ref to form root
@@ -213,7 +213,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 							new ActionAssign( attr[419], // ref to form root
 								ValueInt.New( 0), true)
 						}), 
-					new ActionList( Cache.definitions.noExprs))
+					new ActionList( Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[420].setObserver( new EndlessInfo( attr[419], 2));
 		attr[421].setExpr( 0);
@@ -255,7 +255,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 					new VariableAttr( attr[424], false), // ref to form root
 					ValueInt.valueInt0, 
 					ValueInt.New( 0)
-				}, Cache.definitions.stringListIntBoolType),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr( attr[426], false))); // ref to form root
 		attr[425].setEndlessParent( (Endless) formRoot.node[405]);
 		// Enabled under the same test as the expression above. It clears 422 and stores the fresh
@@ -334,7 +334,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 							new ActionAssign( attr[444], // ref to form root
 								ValueInt.New( 0), true)
 						}), 
-					new ActionList( Cache.definitions.noExprs)), 
+					new ActionList( Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf( 
 					new ExprOrBool( 
 						new VariableAttr( attr[437], false), // ref to form root
@@ -379,7 +379,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 							new ActionAssign( attr[436], // ref to form root
 								ValueInt.New( 0), true)
 						}), 
-					new ActionList( Cache.definitions.noExprs))
+					new ActionList( Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[437].setObserver( new EndlessInfo( attr[436], 2));
 		attr[438].setExpr( 0);
@@ -421,7 +421,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 					new ExprUminusInt( 
 						ValueInt.valueInt1), 
 					ValueInt.New( 0)
-				}, Cache.definitions.stringListIntBoolType),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr( attr[443], false))); // ref to form root
 		attr[442].setEndlessParent( (Endless) formRoot.node[405]);
 		attr[442].setRestriction( new Restriction(

@@ -96,7 +96,7 @@ public final void buildRef()
 			new ActionAssign(attr[88], new ExprList(new Expr[] {}), false),
 			new ActionAssign(attr[90], ValueInt.New(0), true),
 			new ActionAssign(attr[91], ValueInt.New(0), true)
-		}), new ActionList(Cache.definitions.noExprs)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf( new ExprOrBool( new VariableAttr(attr[84], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[88], false)))), new ActionList(new Expr[] {
 			new ActionAssign(attr[92], new VariableAttr(attr[83], false), false)
 		}), new ActionList(new Expr[] {
@@ -112,7 +112,7 @@ public final void buildRef()
 	attr[84].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf( new ExprNot(new VariableAttr(attr[84], false)), new ActionList(new Expr[] {
 			new ActionAssign(attr[83], ValueInt.New(0), true)
-		}), new ActionList(Cache.definitions.noExprs))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[84].setObserver(new EndlessInfo(attr[83], 2));
 	attr[85].setExpr(0);
@@ -131,7 +131,7 @@ public final void buildRef()
 	attr[88].setObserver(new AttrRef[]{new EndlessInfo(attr[89], 2), new EndlessInfo(attr[84], 2), new EndlessInfo(attr[83], 2)});
 	// The external saldo is computed only while 86 is set and the form-level flag at (2, 51, 7)
 	// holds. Otherwise the value cached in 90 is returned.
-	attr[89].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[86], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[88], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[90], false)));
+	attr[89].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[86], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[88], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[90], false)));
 	attr[89].setEndlessParent((Endless)formRoot.node[69]);
 	// After a computation, 86 is cleared and the result is stored in 90, so the external function
 	// runs once per list change and not on every read.
@@ -169,7 +169,7 @@ public final void buildRef()
 			new ActionAssign(attr[105], new ExprList(new Expr[] {}), false),
 			new ActionAssign(attr[107], ValueInt.New(0), true),
 			new ActionAssign(attr[108], ValueInt.New(0), true)
-		}), new ActionList(Cache.definitions.noExprs)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf( new ExprOrBool( new VariableAttr(attr[101], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[105], false)))), new ActionList(new Expr[] {
 			new ActionAssign(attr[109], new VariableAttr(attr[100], false), false)
 		}), new ActionList(new Expr[] {
@@ -182,7 +182,7 @@ public final void buildRef()
 	attr[101].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf( new ExprNot(new VariableAttr(attr[101], false)), new ActionList(new Expr[] {
 			new ActionAssign(attr[100], ValueInt.New(0), true)
-		}), new ActionList(Cache.definitions.noExprs))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[101].setObserver(new EndlessInfo(attr[100], 2));
 	attr[102].setExpr(0);
@@ -200,7 +200,7 @@ public final void buildRef()
 	attr[105].setObserver(new AttrRef[]{new EndlessInfo(attr[106], 2), new EndlessInfo(attr[101], 2), new EndlessInfo(attr[100], 2)});
 	// Same caching as 89, except that the external function gets -1 as its second argument where
 	// 89 passes 0.
-	attr[106].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[103], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[105], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[107], false)));
+	attr[106].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[103], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[105], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[107], false)));
 	attr[106].setEndlessParent((Endless)formRoot.node[69]);
 	attr[106].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[103], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[103], ValueInt.New(0), false),
@@ -250,15 +250,15 @@ public Endless__BFNODK15__sid1__Saldo1__Endless2(Form form, Section parent, Stri
 	subNode[1] = new Attr(form, this, "MinRows", 71, Type.typeInt, 1);
 	subNode[2] = new Attr(form, this, "MaxRows", 72, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(form, this, "CurrRow", 73, Type.typeInt);
-	subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF27, 74);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF28, 76, 0);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF29, 79, 0);
-	subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF30, 82, 0);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF31, 93, 0);
-	subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF32, 96, 0);
-	subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF33, 99, 0);
+	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 74);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 76, 0);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 79, 0);
+	subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 82, 0);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 93, 0);
+	subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 96, 0);
+	subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey33, 99, 0);
 	subNode[11] = new Field__StandardAmount(form, this, new String[] { "F34", "LineNumber", ""}, 110);
-	subNode[12] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF35, 112);
+	subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 112);
 }
 
 

@@ -100,7 +100,7 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
       new ActionAssign(attr[475], ValueInt.New(0),
         true)
 
-}), new ActionList(Cache.definitions.noExprs)),
+}), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[468], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[472], false)))), new ActionList(new Expr[] {
       new ActionAssign(attr[476], new VariableAttr(attr[467], false),
         false)
@@ -122,7 +122,7 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
       new ActionAssign(attr[467], ValueInt.New(0),
         true)
 
-}), new ActionList(Cache.definitions.noExprs))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 ;
     attr[468].setObserver(new EndlessInfo(attr[467], 2));
@@ -152,7 +152,7 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
     // true. Otherwise it returns the cached 474, so unchanged lists are not summed again.
     attr[473].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[470], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[472], false), ValueInt.valueInt0, ValueInt.New(0)
-    }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[474], false)));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[474], false)));
     attr[473].setEndlessParent((Endless)formRoot.node[453]);
     // After a recompute, the flag is cleared and the result is cached in 474. Removing either step
     // would make 473 recompute every time or lose its cache.
@@ -200,7 +200,7 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
       new ActionAssign(attr[492], ValueInt.New(0),
         true)
 
-}), new ActionList(Cache.definitions.noExprs)),
+}), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[485], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[489], false)))), new ActionList(new Expr[] {
       new ActionAssign(attr[493], new VariableAttr(attr[484], false),
         false)
@@ -220,7 +220,7 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
       new ActionAssign(attr[484], ValueInt.New(0),
         true)
 
-}), new ActionList(Cache.definitions.noExprs))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 ;
     attr[485].setObserver(new EndlessInfo(attr[484], 2));
@@ -248,7 +248,7 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
     // there.
     attr[490].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[487], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[489], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-    }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[491], false)));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[491], false)));
     attr[490].setEndlessParent((Endless)formRoot.node[453]);
     attr[490].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[487], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[487], ValueInt.New(0),
@@ -301,15 +301,15 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
     subNode[1] = new Attr(formRoot, this, "MinRows", 455, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 456, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 457, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF42, 458);
-    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF43, 460, 0);
-    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF44, 463, 0);
-    subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.definitions.fieldCodeF45, 466, 0);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF46, 477, 0);
-    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF47, 480, 0);
-    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.definitions.fieldCodeF48, 483, 0);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey42, 458);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey43, 460, 0);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey44, 463, 0);
+    subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey45, 466, 0);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey85, 477, 0);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey86, 480, 0);
+    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey48, 483, 0);
     subNode[11] = new Field__StandardAmount(formRoot, this, new String[] { "F49", "LineNumber", "" }, 494);
-    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.definitions.fieldCodeF50, 496);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey50, 496);
   }
 
 

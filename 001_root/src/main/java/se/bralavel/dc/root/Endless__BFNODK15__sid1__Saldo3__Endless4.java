@@ -83,12 +83,12 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		attr[515].setDecimals(0);
 		// When 515 is locked, the list, its cache 522 and the sign flag 523 are reset first. Then
 		// 524 mirrors 515 only when the list is empty, and is set to nothing otherwise.
-		attr[515].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[515], false)), new ActionList(new Expr[] {new ActionAssign(attr[520], new ExprList(new Expr[] {}), false), new ActionAssign(attr[522], ValueInt.New(0), true), new ActionAssign(attr[523], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[516], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[520], false)))), new ActionList(new Expr[] {new ActionAssign(attr[524], new VariableAttr(attr[515], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[524], ValueNothing.valueNothing, false)}))}));
+		attr[515].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[515], false)), new ActionList(new Expr[] {new ActionAssign(attr[520], new ExprList(new Expr[] {}), false), new ActionAssign(attr[522], ValueInt.New(0), true), new ActionAssign(attr[523], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[516], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[520], false)))), new ActionList(new Expr[] {new ActionAssign(attr[524], new VariableAttr(attr[515], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[524], ValueNothing.valueNothing, false)}))}));
 		attr[515].setObserver(new AttrRef[] {attr[1049], attr[785], new EndlessInfo(attr[545], 2), new EndlessInfo(attr[512], 2), attr[305]});
 		attr[516].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[520], false))));
 		attr[516].setEndlessParent((Endless)formRoot.node[501]);
 		// While 516 is false, meaning the list has entries, 515 is assigned 0.
-		attr[516].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[516], false)), new ActionList(new Expr[] {new ActionAssign(attr[515], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.noExprs))}));
+		attr[516].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[516], false)), new ActionList(new Expr[] {new ActionAssign(attr[515], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[516].setObserver(new EndlessInfo(attr[515], 2));
 		attr[517].setExpr(0);
 		attr[517].setEndlessParent((Endless)formRoot.node[501]);
@@ -106,7 +106,7 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		// Recomputes through GetSaldoFromAccountRowList only while flag 518 is set and the indexed
 		// attribute is true. Otherwise it returns the cached value in 522, so the list is
 		// evaluated once per change rather than on every read.
-		attr[521].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[518], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[520], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.Definitions.stringListIntBoolType), new VariableAttr(attr[522], false)));
+		attr[521].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[518], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[520], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[522], false)));
 		attr[521].setEndlessParent((Endless)formRoot.node[501]);
 		// Runs under the same condition as the expression above. It clears 518 and stores the
 		// fresh result in 522, so the next read uses the cache until 520 changes again.
@@ -136,11 +136,11 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		attr[532].setExpr(new ExprIf(new VariableAttr(attr[533], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[537], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[540], false), new ExprUminusDouble(new VariableAttr(attr[538], false)), new VariableAttr(attr[538], false)))));
 		attr[532].setEndlessParent((Endless)formRoot.node[501]);
 		attr[532].setDecimals(0);
-		attr[532].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[532], false)), new ActionList(new Expr[] {new ActionAssign(attr[537], new ExprList(new Expr[] {}), false), new ActionAssign(attr[539], ValueInt.New(0), true), new ActionAssign(attr[540], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[533], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[537], false)))), new ActionList(new Expr[] {new ActionAssign(attr[541], new VariableAttr(attr[532], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[541], ValueNothing.valueNothing, false)}))}));
+		attr[532].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[532], false)), new ActionList(new Expr[] {new ActionAssign(attr[537], new ExprList(new Expr[] {}), false), new ActionAssign(attr[539], ValueInt.New(0), true), new ActionAssign(attr[540], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[533], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[537], false)))), new ActionList(new Expr[] {new ActionAssign(attr[541], new VariableAttr(attr[532], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[541], ValueNothing.valueNothing, false)}))}));
 		attr[532].setObserver(new AttrRef[] {attr[1051], attr[785], new EndlessInfo(attr[545], 2), new EndlessInfo(attr[529], 2), attr[305]});
 		attr[533].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[537], false))));
 		attr[533].setEndlessParent((Endless)formRoot.node[501]);
-		attr[533].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[533], false)), new ActionList(new Expr[] {new ActionAssign(attr[532], ValueInt.New(0), true)}), new ActionList(Cache.Definitions.noExprs))}));
+		attr[533].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[533], false)), new ActionList(new Expr[] {new ActionAssign(attr[532], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[533].setObserver(new EndlessInfo(attr[532], 2));
 		attr[534].setExpr(0);
 		attr[534].setEndlessParent((Endless)formRoot.node[501]);
@@ -154,7 +154,7 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		attr[537].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[535], ValueInt.New(1), false)}));
 		attr[537].setObserver(new AttrRef[] {new EndlessInfo(attr[538], 2), new EndlessInfo(attr[533], 2), new EndlessInfo(attr[532], 2)});
 		// This is the same lookup as 521, but it passes -1 instead of 0 as the second argument.
-		attr[538].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[535], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[537], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.Definitions.stringListIntBoolType), new VariableAttr(attr[539], false)));
+		attr[538].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[535], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[537], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[539], false)));
 		attr[538].setEndlessParent((Endless)formRoot.node[501]);
 		attr[538].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[535], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[535], ValueInt.New(0), false), new ActionAssign(attr[539], new VariableAttr(attr[538], false), false)}));
 		attr[538].setObserver(new AttrRef[] {new EndlessInfo(attr[532], 2)});
@@ -195,14 +195,14 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		subNode[1] = new Attr(aForm, this, "MinRows", 503, Type.typeInt, 1);
 		subNode[2] = new Attr(aForm, this, "MaxRows", 504, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(aForm, this, "CurrRow", 505, Type.typeInt);
-		subNode[4] = new Field__StandardString(aForm, this, Cache.Definitions.fieldCodeF57, 506);
-		subNode[5] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldCodeF58, 508, 0);
-		subNode[6] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldCodeF59, 511, 0);
-		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(aForm, this, Cache.Definitions.fieldCodeF60, 514, 0);
-		subNode[8] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldCodeF61, 525, 0);
-		subNode[9] = new Field__StandardCurrency(aForm, this, Cache.Definitions.fieldCodeF62, 528, 0);
-		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(aForm, this, Cache.Definitions.fieldCodeF63, 531, 0);
+		subNode[4] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey72, 506);
+		subNode[5] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey29, 508, 0);
+		subNode[6] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey86, 511, 0);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(aForm, this, Cache.PageFieldKeys.fieldKey48, 514, 0);
+		subNode[8] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey85, 525, 0);
+		subNode[9] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey62, 528, 0);
+		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(aForm, this, Cache.PageFieldKeys.fieldKey63, 531, 0);
 		subNode[11] = new Field__StandardAmount(aForm, this, new String[] {"F64", "LineNumber", ""}, 542);
-		subNode[12] = new Field__StandardBoolean(aForm, this, Cache.Definitions.fieldCodeF65, 544);
+		subNode[12] = new Field__StandardBoolean(aForm, this, Cache.PageFieldKeys.fieldKey65, 544);
 	}
 }

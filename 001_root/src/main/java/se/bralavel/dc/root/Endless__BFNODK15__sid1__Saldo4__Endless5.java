@@ -56,15 +56,15 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
       // MaxRows starts at Integer.MAX_VALUE, so by default there is no practical upper row limit.
       subNode[2] = new Attr(form, this, "MaxRows", 552, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 553, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF81, 554);
-      subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF82, 556, 0);
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF83, 559, 0);
-      subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF84, 562, 0);
-      subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef85, 573, 0);
-      subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef86, 576, 0);
-      subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef87, 579, 0);
+      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey81, 554);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey82, 556, 0);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey83, 559, 0);
+      subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey84, 562, 0);
+      subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 573, 0);
+      subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 576, 0);
+      subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey87, 579, 0);
       subNode[11] = new Field__StandardAmount(form, this, new String[] {"F88", "LineNumber", ""}, 590);
-      subNode[12] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef89, 592);
+      subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 592);
    }
    
    @Override
@@ -144,7 +144,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
                   new ActionAssign(attr[570], ValueInt.New(0), true),
                   new ActionAssign(attr[571], ValueInt.New(0), true)
                   }),
-               new ActionList(Cache.definitions.noExprs)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
             new ExprIf(
                new ExprOrBool(
@@ -179,7 +179,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
                new ActionList(new Expr[]{
                   new ActionAssign(attr[563], ValueInt.New(0), true)
                   }),
-               new ActionList(Cache.definitions.noExprs)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -215,7 +215,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
             new VariableAttr(attr[568], false),
             ValueInt.valueInt0,
             ValueInt.New(0)
-            }, Cache.definitions.stringListIntBoolType),
+            }, Cache.PageFieldKeys.typeArr185),
          new VariableAttr(attr[570], false)
          )
       );
@@ -285,7 +285,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
                   new ActionAssign(attr[587], ValueInt.New(0), true),
                   new ActionAssign(attr[588], ValueInt.New(0), true)
                   }),
-               new ActionList(Cache.definitions.noExprs)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
             new ExprIf(
                new ExprOrBool(
@@ -316,7 +316,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
                new ActionList(new Expr[]{
                   new ActionAssign(attr[580], ValueInt.New(0), true)
                   }),
-               new ActionList(Cache.definitions.noExprs)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -350,7 +350,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
             new VariableAttr(attr[585], false),
             new ExprUminusInt(ValueInt.valueInt1),
             ValueInt.New(0)
-            }, Cache.definitions.stringListIntBoolType),
+            }, Cache.PageFieldKeys.typeArr185),
          new VariableAttr(attr[587], false)
          )
       );

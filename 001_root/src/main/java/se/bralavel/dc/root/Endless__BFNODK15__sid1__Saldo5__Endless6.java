@@ -80,11 +80,11 @@ public class Endless__BFNODK15__sid1__Saldo5__Endless6 extends Endless {
 /* 611 */   attr[0+611].setExpr( new ExprIf(new VariableAttr(attr[0+612],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[0+616],false)))   ,ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[0+619],false),new ExprUminusDouble(new VariableAttr(attr[0+617],false)) ,new VariableAttr(attr[0+617],false)) )  ) );
 /* 611 */   attr[0+611].setEndlessParent( (Endless)formRoot.node[0+597] );
 /* 611 */   attr[0+611].setDecimals( 0 );
-/* 611 */   attr[0+611].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[0+611],false)),new ActionList( new Expr[] {new ActionAssign(attr[0+616],new ExprList(new Expr[0]),false),new ActionAssign(attr[0+618],ValueInt.New(0),true),new ActionAssign(attr[0+619],ValueInt.New(0),true)} )  ,new ActionList(Cache.definitions.noExprs/*NOPMD*/) )  ,new ExprIf(new ExprOrBool(new VariableAttr(attr[0+612],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[0+616],false))))  ,new ActionList( new Expr[] {new ActionAssign(attr[0+620],new VariableAttr(attr[0+611],false),false)} )  ,new ActionList( new Expr[] {new ActionAssign(attr[0+620],ValueNothing.valueNothing,false)} )  )}) );
+/* 611 */   attr[0+611].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[0+611],false)),new ActionList( new Expr[] {new ActionAssign(attr[0+616],new ExprList(new Expr[0]),false),new ActionAssign(attr[0+618],ValueInt.New(0),true),new ActionAssign(attr[0+619],ValueInt.New(0),true)} )  ,new ActionList(Cache.PageFieldKeys.exprArr18/*NOPMD*/) )  ,new ExprIf(new ExprOrBool(new VariableAttr(attr[0+612],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[0+616],false))))  ,new ActionList( new Expr[] {new ActionAssign(attr[0+620],new VariableAttr(attr[0+611],false),false)} )  ,new ActionList( new Expr[] {new ActionAssign(attr[0+620],ValueNothing.valueNothing,false)} )  )}) );
 /* 611 */   attr[0+611].setObserver( new AttrRef[] { attr[1085], new EndlessInfo(attr[0+641],2) , new EndlessInfo(attr[0+608],2) , attr[449] , attr[401] , attr[161] } );
 /* 612 */   attr[0+612].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[0+616],false))) );
 /* 612 */   attr[0+612].setEndlessParent( (Endless)formRoot.node[0+597] );
-/* 612 */   attr[0+612].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[0+612],false)),new ActionList( new Expr[] {new ActionAssign(attr[0+611],ValueInt.New(0),true)} )  ,new ActionList(Cache.definitions.noExprs/*NOPMD*/) )}) );
+/* 612 */   attr[0+612].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[0+612],false)),new ActionList( new Expr[] {new ActionAssign(attr[0+611],ValueInt.New(0),true)} )  ,new ActionList(Cache.PageFieldKeys.exprArr18/*NOPMD*/) )}) );
 /* 612 */   attr[0+612].setObserver( new EndlessInfo(attr[0+611],2) );
 /* 613 */   attr[0+613].setExpr( 0 );
 /* 613 */   attr[0+613].setEndlessParent( (Endless)formRoot.node[0+597] );
@@ -97,7 +97,7 @@ public class Endless__BFNODK15__sid1__Saldo5__Endless6 extends Endless {
 /* 616 */   attr[0+616].setEndlessParent( (Endless)formRoot.node[0+597] );
 /* 616 */   attr[0+616].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ActionAssign(attr[0+614],ValueInt.New(1),false)}) );
 /* 616 */   attr[0+616].setObserver( new AttrRef[] { new EndlessInfo(attr[0+617],2) , new EndlessInfo(attr[0+612],2) , new EndlessInfo(attr[0+611],2) } );
-/* 617 */   attr[0+617].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[0+614],false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)   )),new ExprExtFun( "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[0+616],false),ValueInt.valueInt0,ValueInt.New(0) } ,Cache.definitions.stringListIntBoolType  ) ,new VariableAttr(attr[0+618],false)) );
+/* 617 */   attr[0+617].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[0+614],false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)   )),new ExprExtFun( "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[0+616],false),ValueInt.valueInt0,ValueInt.New(0) } ,Cache.PageFieldKeys.typeArr185  ) ,new VariableAttr(attr[0+618],false)) );
 /* 617 */   attr[0+617].setEndlessParent( (Endless)formRoot.node[0+597] );
 /* 617 */   attr[0+617].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[0+614],false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)   ))   , new Expr[] {new ActionAssign(attr[0+614],ValueInt.New(0),false),new ActionAssign(attr[0+618],new VariableAttr(attr[0+617],false),false)}) );
 /* 617 */   attr[0+617].setObserver( new AttrRef[] { new EndlessInfo(attr[0+611],2) } );
@@ -123,11 +123,11 @@ public class Endless__BFNODK15__sid1__Saldo5__Endless6 extends Endless {
 /* 628 */   attr[0+628].setExpr( new ExprIf(new VariableAttr(attr[0+629],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[0+633],false)))   ,ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[0+636],false),new ExprUminusDouble(new VariableAttr(attr[0+634],false)) ,new VariableAttr(attr[0+634],false)) )  ) );
 /* 628 */   attr[0+628].setEndlessParent( (Endless)formRoot.node[0+597] );
 /* 628 */   attr[0+628].setDecimals( 0 );
-/* 628 */   attr[0+628].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[0+628],false)),new ActionList( new Expr[] {new ActionAssign(attr[0+633],new ExprList(new Expr[0]),false),new ActionAssign(attr[0+635],ValueInt.New(0),true),new ActionAssign(attr[0+636],ValueInt.New(0),true)} )  ,new ActionList(Cache.definitions.noExprs/*NOPMD*/) )  ,new ExprIf(new ExprOrBool(new VariableAttr(attr[0+629],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[0+633],false))))  ,new ActionList( new Expr[] {new ActionAssign(attr[0+637],new VariableAttr(attr[0+628],false),false)} )  ,new ActionList( new Expr[] {new ActionAssign(attr[0+637],ValueNothing.valueNothing,false)} )  )}) );
+/* 628 */   attr[0+628].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[0+628],false)),new ActionList( new Expr[] {new ActionAssign(attr[0+633],new ExprList(new Expr[0]),false),new ActionAssign(attr[0+635],ValueInt.New(0),true),new ActionAssign(attr[0+636],ValueInt.New(0),true)} )  ,new ActionList(Cache.PageFieldKeys.exprArr18/*NOPMD*/) )  ,new ExprIf(new ExprOrBool(new VariableAttr(attr[0+629],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[0+633],false))))  ,new ActionList( new Expr[] {new ActionAssign(attr[0+637],new VariableAttr(attr[0+628],false),false)} )  ,new ActionList( new Expr[] {new ActionAssign(attr[0+637],ValueNothing.valueNothing,false)} )  )}) );
 /* 628 */   attr[0+628].setObserver( new AttrRef[] { attr[1083], new EndlessInfo(attr[0+641],2) , new EndlessInfo(attr[0+625],2) , attr[449] , attr[401] , attr[161] } );
 /* 629 */   attr[0+629].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[0+633],false))) );
 /* 629 */   attr[0+629].setEndlessParent( (Endless)formRoot.node[0+597] );
-/* 629 */   attr[0+629].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[0+629],false)),new ActionList( new Expr[] {new ActionAssign(attr[0+628],ValueInt.New(0),true)} )  ,new ActionList(Cache.definitions.noExprs/*NOPMD*/) )}) );
+/* 629 */   attr[0+629].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[0+629],false)),new ActionList( new Expr[] {new ActionAssign(attr[0+628],ValueInt.New(0),true)} )  ,new ActionList(Cache.PageFieldKeys.exprArr18/*NOPMD*/) )}) );
 /* 629 */   attr[0+629].setObserver( new EndlessInfo(attr[0+628],2) );
 /* 630 */   attr[0+630].setExpr( 0 );
 /* 630 */   attr[0+630].setEndlessParent( (Endless)formRoot.node[0+597] );
@@ -140,7 +140,7 @@ public class Endless__BFNODK15__sid1__Saldo5__Endless6 extends Endless {
 /* 633 */   attr[0+633].setEndlessParent( (Endless)formRoot.node[0+597] );
 /* 633 */   attr[0+633].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ActionAssign(attr[0+631],ValueInt.New(1),false)}) );
 /* 633 */   attr[0+633].setObserver( new AttrRef[] { new EndlessInfo(attr[0+634],2) , new EndlessInfo(attr[0+629],2) , new EndlessInfo(attr[0+628],2) } );
-/* 634 */   attr[0+634].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[0+631],false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)   )),new ExprExtFun( "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[0+633],false),new ExprUminusInt( ValueInt.valueInt1 ),ValueInt.New(0) } ,Cache.definitions.stringListIntBoolType  ) ,new VariableAttr(attr[0+635],false)) );
+/* 634 */   attr[0+634].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[0+631],false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)   )),new ExprExtFun( "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[0+633],false),new ExprUminusInt( ValueInt.valueInt1 ),ValueInt.New(0) } ,Cache.PageFieldKeys.typeArr185  ) ,new VariableAttr(attr[0+635],false)) );
 /* 634 */   attr[0+634].setEndlessParent( (Endless)formRoot.node[0+597] );
 /* 634 */   attr[0+634].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[0+631],false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)   ))   , new Expr[] {new ActionAssign(attr[0+631],ValueInt.New(0),false),new ActionAssign(attr[0+635],new VariableAttr(attr[0+634],false),false)}) );
 /* 634 */   attr[0+634].setObserver( new AttrRef[] { new EndlessInfo(attr[0+628],2) } );
@@ -185,15 +185,15 @@ public class Endless__BFNODK15__sid1__Saldo5__Endless6 extends Endless {
 /* 599 */   subNode[0+1] = new Attr(scs, this, "MinRows", 599, Type.typeInt, (int)1 );
 /* 600 */   subNode[0+2] = new Attr(scs, this, "MaxRows", 600, Type.typeInt, Integer.MAX_VALUE );
 /* 601 */   subNode[0+3] = new Attr(scs, this, "CurrRow", 601, Type.typeInt );
-/* 602 */   subNode[0+4] = new Field__StandardString(scs, this, Cache.definitions.fieldRef96, 602 );
-/* 604 */   subNode[0+5] = new Field__StandardCurrency(scs, this, Cache.definitions.fieldRef97, 604, 0 );
-/* 607 */   subNode[0+6] = new Field__StandardCurrency(scs, this, Cache.definitions.fieldRef98, 607, 0 );
-/* 610 */   subNode[0+7] = new Field__CurrencyWithAccountRowListBytTegn2(scs, this, Cache.definitions.fieldRef99, 610, 0 );
-/* 621 */   subNode[0+8] = new Field__StandardCurrency(scs, this, Cache.definitions.fieldRef100, 621, 0 );
-/* 624 */   subNode[0+9] = new Field__StandardCurrency(scs, this, Cache.definitions.fieldRef101, 624, 0 );
-/* 627 */   subNode[0+10] = new Field__CurrencyWithAccountRowListBytTegn2(scs, this, Cache.definitions.fieldRef102, 627, 0 );
+/* 602 */   subNode[0+4] = new Field__StandardString(scs, this, Cache.PageFieldKeys.fieldKey96, 602 );
+/* 604 */   subNode[0+5] = new Field__StandardCurrency(scs, this, Cache.PageFieldKeys.fieldKey97, 604, 0 );
+/* 607 */   subNode[0+6] = new Field__StandardCurrency(scs, this, Cache.PageFieldKeys.fieldKey98, 607, 0 );
+/* 610 */   subNode[0+7] = new Field__CurrencyWithAccountRowListBytTegn2(scs, this, Cache.PageFieldKeys.fieldKey99, 610, 0 );
+/* 621 */   subNode[0+8] = new Field__StandardCurrency(scs, this, Cache.PageFieldKeys.fieldKey97, 621, 0 );
+/* 624 */   subNode[0+9] = new Field__StandardCurrency(scs, this, Cache.PageFieldKeys.fieldKey98, 624, 0 );
+/* 627 */   subNode[0+10] = new Field__CurrencyWithAccountRowListBytTegn2(scs, this, Cache.PageFieldKeys.fieldKey99, 627, 0 );
 /* 638 */   subNode[0+11] = new Field__StandardAmount(scs, this, new String[]{"F103","LineNumber",""}, 638 );
-/* 640 */   subNode[0+12] = new Field__StandardBoolean(scs, this, Cache.definitions.fieldRef104, 640 );
+/* 640 */   subNode[0+12] = new Field__StandardBoolean(scs, this, Cache.PageFieldKeys.fieldKey162, 640 );
   }
   
 }

@@ -92,12 +92,12 @@ extends Endless
       attr[659].setDecimals(0);
       // Once 659 is locked, list 664 is cleared and 666 and 667 are zeroed. 668 then copies 659
       // only while 664 is empty, and is set to nothing otherwise.
-      attr[659].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[659], false)), new ActionList(new Expr[] {new ActionAssign(attr[664], new ExprList(new Expr[] {}), false), new ActionAssign(attr[666], ValueInt.New(0), true), new ActionAssign(attr[667], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[660], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[664], false)))), new ActionList(new Expr[] {new ActionAssign(attr[668], new VariableAttr(attr[659], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[668], ValueNothing.valueNothing, false)}))}));
+      attr[659].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[659], false)), new ActionList(new Expr[] {new ActionAssign(attr[664], new ExprList(new Expr[] {}), false), new ActionAssign(attr[666], ValueInt.New(0), true), new ActionAssign(attr[667], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[660], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[664], false)))), new ActionList(new Expr[] {new ActionAssign(attr[668], new VariableAttr(attr[659], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[668], ValueNothing.valueNothing, false)}))}));
       attr[659].setObserver((AttrRef[])new AttrRef[] {attr[857], new EndlessInfo(attr[656], 2)});
       attr[660].setExpr(new ExprEmpty(new VariableAttr(attr[664], false)));
       attr[660].setEndlessParent((Endless)formRoot.node[645]);
       // When the list stops being empty, 659 is forced to 0.
-      attr[660].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[660], false)), new ActionList(new Expr[] {new ActionAssign(attr[659], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+      attr[660].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[660], false)), new ActionList(new Expr[] {new ActionAssign(attr[659], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[660].setObserver(new EndlessInfo(attr[659], 2));
       attr[661].setExpr(0);
       attr[661].setEndlessParent((Endless)formRoot.node[645]);
@@ -114,7 +114,7 @@ extends Endless
       // The external balance call runs only while 662 is set and the indexed attribute (2, 51, 7)
       // holds. Otherwise the last cached result in 666 is reused. For example, if the list is
       // unchanged and 666 holds 120, then 665 stays 120 with no new call.
-      attr[665].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[662], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[664], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[666], false)));
+      attr[665].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[662], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[664], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[666], false)));
       attr[665].setEndlessParent((Endless)formRoot.node[645]);
       // Under the same condition, the restriction clears 662 and stores the fresh balance in 666.
       // The balance is therefore fetched once per list change.
@@ -144,11 +144,11 @@ extends Endless
       attr[676].setExpr(new ExprIf(new VariableAttr(attr[677], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[681], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[684], false), new ExprUminusDouble(new VariableAttr(attr[682], false)), new VariableAttr(attr[682], false)))));
       attr[676].setEndlessParent((Endless)formRoot.node[645]);
       attr[676].setDecimals(0);
-      attr[676].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[676], false)), new ActionList(new Expr[] {new ActionAssign(attr[681], new ExprList(new Expr[] {}), false), new ActionAssign(attr[683], ValueInt.New(0), true), new ActionAssign(attr[684], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[677], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[681], false)))), new ActionList(new Expr[] {new ActionAssign(attr[685], new VariableAttr(attr[676], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[685], ValueNothing.valueNothing, false)}))}));
+      attr[676].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[676], false)), new ActionList(new Expr[] {new ActionAssign(attr[681], new ExprList(new Expr[] {}), false), new ActionAssign(attr[683], ValueInt.New(0), true), new ActionAssign(attr[684], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[677], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[681], false)))), new ActionList(new Expr[] {new ActionAssign(attr[685], new VariableAttr(attr[676], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[685], ValueNothing.valueNothing, false)}))}));
       attr[676].setObserver((AttrRef[])new AttrRef[] {attr[859], new EndlessInfo(attr[673], 2)});
       attr[677].setExpr(new ExprEmpty(new VariableAttr(attr[681], false)));
       attr[677].setEndlessParent((Endless)formRoot.node[645]);
-      attr[677].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[677], false)), new ActionList(new Expr[] {new ActionAssign(attr[676], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+      attr[677].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[677], false)), new ActionList(new Expr[] {new ActionAssign(attr[676], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[677].setObserver(new EndlessInfo(attr[676], 2));
       attr[678].setExpr(0);
       attr[678].setEndlessParent((Endless)formRoot.node[645]);
@@ -163,7 +163,7 @@ extends Endless
       attr[681].setObserver(new AttrRef[] {new EndlessInfo(attr[682], 2), new EndlessInfo(attr[677], 2), new EndlessInfo(attr[676], 2)});
       // The only difference from 665 is the second argument to GetSaldoFromAccountRowList, which
       // is -1 here and 0 there.
-      attr[682].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[679], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[681], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[683], false)));
+      attr[682].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[679], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[681], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[683], false)));
       attr[682].setEndlessParent((Endless)formRoot.node[645]);
       attr[682].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[679], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[679], ValueInt.New(0), false), new ActionAssign(attr[683], new VariableAttr(attr[682], false), false)}));
       attr[682].setObserver(new AttrRef[] {new EndlessInfo(attr[676], 2)});
@@ -213,15 +213,15 @@ Endless__BFNODK15__sid1__Saldo6__Endless7(Form __formRoot, Section __parent, Str
   subNode[1] = new Attr(__formRoot, this, "MinRows", 647, Type.typeInt, 1);
   subNode[2] = new Attr(__formRoot, this, "MaxRows", 648, Type.typeInt, Integer.MAX_VALUE);
   subNode[3] = new Attr(__formRoot, this, "CurrRow", 649, Type.typeInt);
-  subNode[4] = new Field__StandardString(__formRoot, this, Cache.definitions.fieldRef146, 650);
-  subNode[5] = new Field__StandardCurrency(__formRoot, this, Cache.definitions.fieldRef147, 652, 0);
-  subNode[6] = new Field__StandardCurrency(__formRoot, this, Cache.definitions.fieldRef148, 655, 0);
-  subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(__formRoot, this, Cache.definitions.fieldRef149, 658, 0);
-  subNode[8] = new Field__StandardCurrency(__formRoot, this, Cache.definitions.fieldRef150, 669, 0);
-  subNode[9] = new Field__StandardCurrency(__formRoot, this, Cache.definitions.fieldRef151, 672, 0);
-  subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(__formRoot, this, Cache.definitions.fieldRef152, 675, 0);
+  subNode[4] = new Field__StandardString(__formRoot, this, Cache.PageFieldKeys.fieldKey146, 650);
+  subNode[5] = new Field__StandardCurrency(__formRoot, this, Cache.PageFieldKeys.fieldKey147, 652, 0);
+  subNode[6] = new Field__StandardCurrency(__formRoot, this, Cache.PageFieldKeys.fieldKey148, 655, 0);
+  subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(__formRoot, this, Cache.PageFieldKeys.fieldKey149, 658, 0);
+  subNode[8] = new Field__StandardCurrency(__formRoot, this, Cache.PageFieldKeys.fieldKey150, 669, 0);
+  subNode[9] = new Field__StandardCurrency(__formRoot, this, Cache.PageFieldKeys.fieldKey151, 672, 0);
+  subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(__formRoot, this, Cache.PageFieldKeys.fieldKey152, 675, 0);
   subNode[11] = new Field__StandardAmount(__formRoot, this, new String[] {"F153", "LineNumber", ""}, 686);
-  subNode[12] = new Field__StandardBoolean(__formRoot, this, Cache.definitions.fieldRef154, 688);
+  subNode[12] = new Field__StandardBoolean(__formRoot, this, Cache.PageFieldKeys.fieldKey154, 688);
 
 }
 

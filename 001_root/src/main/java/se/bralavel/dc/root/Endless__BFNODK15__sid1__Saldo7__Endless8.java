@@ -63,15 +63,15 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	subNode[3] = new Attr(form, this, "CurrRow", 697, Type.typeInt);
 	// The ids jump (698, 700, 703, 706, 717...). buildRef wires the ids in the gaps, such as 699,
 	// 701-702, 704-705 and 707-716, so renumbering a field shifts those indexes too.
-	subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldRef155, 698);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef156, 700, 0);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef157, 703, 0);
-	subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef158, 706, 0);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef159, 717, 0);
-	subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef160, 720, 0);
-	subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef161, 723, 0);
+	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey155, 698);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey156, 700, 0);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey157, 703, 0);
+	subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey158, 706, 0);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey159, 717, 0);
+	subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 720, 0);
+	subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey161, 723, 0);
 	subNode[11] = new Field__StandardAmount(form, this, new String[] {"F162", "LineNumber", ""}, 734);
-	subNode[12] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef163, 736);
+	subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey163, 736);
     }
     
     // Wires expressions, restrictions and observers of the attributes in this section
@@ -168,7 +168,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	                (Attr) attr[715],
 	                ValueInt.New(0),
 	                true)}),
-	        new ActionList(Cache.definitions.noExprs)),
+	        new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(
 	        new ExprOrBool(
 	            new VariableAttr(
@@ -209,7 +209,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	                (Attr) attr[707],
 	                ValueInt.New(0),
 	                true)}),
-	        new ActionList(Cache.definitions.noExprs))}));
+	        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[708].setObserver(
 	    new EndlessInfo(
 	        (Attr) attr[707],
@@ -251,7 +251,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	            (Attr) attr[712], false),
 	        ValueInt.valueInt0,
 	        ValueInt.New(0)},
-	        Cache.definitions.stringListIntBoolType),
+	        Cache.PageFieldKeys.typeArr185),
 	    new VariableAttr(
 	        (Attr) attr[714], false)));
 	attr[713].setEndlessParent((Endless) formRoot.node[693]);
@@ -357,7 +357,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	                (Attr) attr[732],
 	                ValueInt.New(0),
 	                true)}),
-	        new ActionList(Cache.definitions.noExprs)),
+	        new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(
 	        new ExprOrBool(
 	            new VariableAttr(
@@ -396,7 +396,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	                (Attr) attr[724],
 	                ValueInt.New(0),
 	                true)}),
-	        new ActionList(Cache.definitions.noExprs))}));
+	        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[725].setObserver(
 	    new EndlessInfo(
 	        (Attr) attr[724],
@@ -436,7 +436,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	            (Attr) attr[729], false),
 	        new ExprUminusInt(ValueInt.valueInt1),
 	        ValueInt.New(0)},
-	        Cache.definitions.stringListIntBoolType),
+	        Cache.PageFieldKeys.typeArr185),
 	    new VariableAttr(
 	        (Attr) attr[731], false)));
 	attr[730].setEndlessParent((Endless) formRoot.node[693]);

@@ -97,7 +97,7 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     attr[755].setRestriction(new Restriction(ValueInt.New(1), new Expr[]                            {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[755], false)),new ActionList(new Expr[]                                            {
         new ActionAssign(attr[760], new ExprList(new Expr[0]), false), new ActionAssign(attr[762], ValueInt.New(0),
-        true), new ActionAssign(attr[763], ValueInt.New(0), true)  }), new             ActionList(Cache.definitions.noExprs)), new                                                                     ExprIf(new ExprOrBool(new                                                                         VariableAttr(attr[756], false),
+        true), new ActionAssign(attr[763], ValueInt.New(0), true)  }), new             ActionList(Cache.PageFieldKeys.exprArr18)), new                                                                     ExprIf(new ExprOrBool(new                                                                         VariableAttr(attr[756], false),
               new ExprOrBool(ValueInt.New(0),                                               new ExprEmpty(new VariableAttr(attr[760], false)))                                               ), new                                                 ActionList(new Expr[] { new ActionAssign(attr[764], new                                                                                                                                          VariableAttr(attr[755], false), false)}),new                                                                                                                                          ActionList(new Expr[] { new ActionAssign(attr[764], ValueNothing.valueNothing, false) }) ) }));
     attr[755].setObserver(new AttrRef[]  {
       attr[879],
@@ -106,7 +106,7 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     attr[756].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[760], false))));
     attr[756].setEndlessParent((Endless)formRoot.node[741]);
     // When the list has entries, attr 755 is forced to 0.
-    attr[756].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[756], false)),new ActionList(new Expr[] { new ActionAssign(attr[755], ValueInt.New(0), true) }),new ActionList(Cache.definitions.noExprs)) }));
+    attr[756].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[756], false)),new ActionList(new Expr[] { new ActionAssign(attr[755], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[756].setObserver(new EndlessInfo(attr[755], 2));
     attr[757].setExpr(0);
     attr[757].setEndlessParent((Endless)formRoot.node[741]);
@@ -131,7 +131,7 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     // function runs once per change to the list.
     attr[761].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[758], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]                                                                             {
       new VariableAttr(attr[760],
-      false), ValueInt.valueInt0, ValueInt.New(0) }                                                                             , Cache.definitions.stringListIntBoolType),new VariableAttr(attr[762], false)));
+      false), ValueInt.valueInt0, ValueInt.New(0) }                                                                             , Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[762], false)));
     attr[761].setEndlessParent((Endless)formRoot.node[741]);
     // Under the same condition, the flag is cleared and the fresh saldo is stored in attr 762.
     // Both actions must stay together, or the function would either rerun on every evaluation or
@@ -168,14 +168,14 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     attr[772].setRestriction(new Restriction(ValueInt.New(1), new Expr[]                            {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[772], false)),new ActionList(new Expr[]                                            {
         new ActionAssign(attr[777], new ExprList(new Expr[0]), false), new ActionAssign(attr[779], ValueInt.New(0),
-        true), new ActionAssign(attr[780], ValueInt.New(0), true)  }), new             ActionList(Cache.definitions.noExprs)), new                                                                     ExprIf(new ExprOrBool(new                                                                         VariableAttr(attr[773], false),
+        true), new ActionAssign(attr[780], ValueInt.New(0), true)  }), new             ActionList(Cache.PageFieldKeys.exprArr18)), new                                                                     ExprIf(new ExprOrBool(new                                                                         VariableAttr(attr[773], false),
               new ExprOrBool(ValueInt.New(0),                                               new ExprEmpty(new VariableAttr(attr[777], false)))                                               ), new                                                 ActionList(new Expr[] { new ActionAssign(attr[781], new                                                                                                                                          VariableAttr(attr[772], false), false)}),new                                                                                                                                          ActionList(new Expr[] { new ActionAssign(attr[781], ValueNothing.valueNothing, false) }) ) }));
     attr[772].setObserver(new AttrRef[]  {
       attr[881],
       new EndlessInfo(attr[769], 2) });
     attr[773].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[777], false))));
     attr[773].setEndlessParent((Endless)formRoot.node[741]);
-    attr[773].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[773], false)),new ActionList(new Expr[] { new ActionAssign(attr[772], ValueInt.New(0), true) }),new ActionList(Cache.definitions.noExprs)) }));
+    attr[773].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[773], false)),new ActionList(new Expr[] { new ActionAssign(attr[772], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[773].setObserver(new EndlessInfo(attr[772], 2));
     attr[774].setExpr(0);
     attr[774].setEndlessParent((Endless)formRoot.node[741]);
@@ -196,7 +196,7 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     // This differs from attr 761 only in the second argument, which is -1 here and 0 there.
     attr[778].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[775], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]                                                                             {
       new VariableAttr(attr[777],
-      false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)  }                                                                             , Cache.definitions.stringListIntBoolType),new VariableAttr(attr[779], false)));
+      false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)  }                                                                             , Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[779], false)));
     attr[778].setEndlessParent((Endless)formRoot.node[741]);
     attr[778].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[775], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7,ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[775], ValueInt.New(0), false), new ActionAssign(attr[779], new VariableAttr(attr[778], false), false) }));
     attr[778].setObserver(new AttrRef[]  { new
@@ -249,23 +249,15 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     subNode[2] = new Attr(form, this, "MaxRows", 744, Type.typeInt,
                           Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 745, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.definitions.
-                                           fieldRef164, 746);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.
-                                             fieldRef165, 748, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.
-                                             fieldRef166, 751, 0);
-    subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.
-BFNODK16, 754, 0);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.
-                                             fieldRef168, 765, 0);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.
-                                             fieldRef169, 768, 0);
-    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.
-BFNODK17, 771, 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 746);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 748, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 751, 0);
+    subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 754, 0);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey168, 765, 0);
+    subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 768, 0);
+    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey238, 771, 0);
     subNode[11] = new Field__StandardAmount(form, this, new String[] {
       "F171", "LineNumber", "" }, 782);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.definitions.
-                                             fieldRef172, 784);
+    subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 784);
   }
 }

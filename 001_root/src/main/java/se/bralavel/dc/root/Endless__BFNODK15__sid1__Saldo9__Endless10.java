@@ -102,7 +102,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[803], false)), new ActionList(new Expr[] {
     new ActionAssign(attr[808], new ExprList(new Expr[0]), false), new ActionAssign(attr[810], ValueInt.New(0), true), new ActionAssign(attr[811], ValueInt.New(0), true)
 }
-), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[804], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[808], false)))), new ActionList(new Expr[] {
+), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[804], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[808], false)))), new ActionList(new Expr[] {
     new ActionAssign(attr[812], new VariableAttr(attr[803], false), false)
 }
 ), new ActionList(new Expr[] {
@@ -120,7 +120,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
     new ExprIf(new ExprNot(new VariableAttr(attr[804], false)), new ActionList(new Expr[] {
     new ActionAssign(attr[803], ValueInt.New(0), true)
 }
-), new ActionList(Cache.definitions.noExprs))
+), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
         attr[804].setObserver(new EndlessInfo(attr[803], 2));
         attr[805].setExpr(0);
@@ -147,7 +147,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         attr[809].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[806], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
     new VariableAttr(attr[808], false), ValueInt.valueInt0, ValueInt.New(0)
 }
-, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[810], false)));
+, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[810], false)));
         attr[809].setEndlessParent((Endless) node[789]);
         // Under the same condition the result is stored in 810 and 806 is reset to 0. Later
         // evaluations then reuse 810 until 808 changes again.
@@ -186,7 +186,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[820], false)), new ActionList(new Expr[] {
     new ActionAssign(attr[825], new ExprList(new Expr[0]), false), new ActionAssign(attr[827], ValueInt.New(0), true), new ActionAssign(attr[828], ValueInt.New(0), true)
 }
-), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[821], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[825], false)))), new ActionList(new Expr[] {
+), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[821], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[825], false)))), new ActionList(new Expr[] {
     new ActionAssign(attr[829], new VariableAttr(attr[820], false), false)
 }
 ), new ActionList(new Expr[] {
@@ -203,7 +203,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
     new ExprIf(new ExprNot(new VariableAttr(attr[821], false)), new ActionList(new Expr[] {
     new ActionAssign(attr[820], ValueInt.New(0), true)
 }
-), new ActionList(Cache.definitions.noExprs))
+), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
         attr[821].setObserver(new EndlessInfo(attr[820], 2));
         attr[822].setExpr(0);
@@ -228,7 +228,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         attr[826].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[823], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
     new VariableAttr(attr[825], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
 }
-, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[827], false)));
+, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[827], false)));
         attr[826].setEndlessParent((Endless) node[789]);
         attr[826].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[823], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign(attr[823], ValueInt.New(0), false), new ActionAssign(attr[827], new VariableAttr(attr[826], false), false)
@@ -283,17 +283,17 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         subNode[1] = new Attr(form, this, "MinRows", 791, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 792, Type.typeInt, 2147483647);
         subNode[3] = new Attr(form, this, "CurrRow", 793, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.definitions.rowTextField, 794);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.firstDivisorField, 796, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.firstQuotientField, 799, 0);
-        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.firstSaldoField, 802, 0);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.secondDivisorField, 813, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.secondQuotientField, 816, 0);
-        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.secondSaldoField, 819, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 794);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 796, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 799, 0);
+        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 802, 0);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 813, 0);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 816, 0);
+        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey238, 819, 0);
         subNode[11] = new Field__StandardAmount(form, this, new String[] {
     "F180", "LineNumber", ""
 }
 , 830);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.definitions.rowFlagField, 832);
+        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 832);
     }
 }

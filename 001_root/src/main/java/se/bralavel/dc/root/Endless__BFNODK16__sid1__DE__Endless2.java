@@ -88,14 +88,14 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         // the list, and assigns 0 to the cached saldo and to the sign flag, so the value then
         // comes out unnegated. Afterwards attr[66] takes this value only while the empty flag is
         // set or the list is empty. In every other case attr[66] is set to nothing.
-        attr[57].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[57],false)),new ActionList(new Expr[] {new ActionAssign(attr[62],new ExprList(new Expr[] {}),false),new ActionAssign(attr[64],ValueInt.New(0),true),new ActionAssign(attr[65],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[58],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[62],false)))),new ActionList(new Expr[] {new ActionAssign(attr[66],new VariableAttr(attr[57],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[66],ValueNothing.valueNothing,false)}))}));
+        attr[57].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[57],false)),new ActionList(new Expr[] {new ActionAssign(attr[62],new ExprList(new Expr[] {}),false),new ActionAssign(attr[64],ValueInt.New(0),true),new ActionAssign(attr[65],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[58],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[62],false)))),new ActionList(new Expr[] {new ActionAssign(attr[66],new VariableAttr(attr[57],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[66],ValueNothing.valueNothing,false)}))}));
         attr[57].setObserver(attr[1501]);
         // The flag is derived from the list, so setting the list is what toggles it. Its
         // restriction then reacts to the new state.
         attr[58].setExpr(new ExprEmpty(new VariableAttr(attr[62],false)));
         attr[58].setEndlessParent((Endless)formRoot.node[49]);
         // Whenever the empty flag is false, this field's value is forced to 0.
-        attr[58].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[58],false)),new ActionList(new Expr[] {new ActionAssign(attr[57],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+        attr[58].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[58],false)),new ActionList(new Expr[] {new ActionAssign(attr[57],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[58].setObserver(new EndlessInfo(attr[57],2));
         attr[59].setExpr(0);
         attr[59].setEndlessParent((Endless)formRoot.node[49]);
@@ -117,7 +117,7 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         // reference are both true does this call GetSaldoFromAccountRowList on the list in
         // attr[62]. Otherwise it returns the stored copy in attr[64], so the external function is
         // not re-run on every evaluation.
-        attr[63].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[60],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[62],false),ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.saldoFunctionInfo),new VariableAttr(attr[64],false)));
+        attr[63].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[60],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[62],false),ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[64],false)));
         attr[63].setEndlessParent((Endless)formRoot.node[49]);
         // This restriction fires under the same condition as the expression above. It clears the
         // dirty flag and stores the fresh saldo in attr[64], so the next evaluation takes the
@@ -140,11 +140,11 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         attr[68].setExpr(new ExprIf(new VariableAttr(attr[69],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[73],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[76],false),new ExprUminusDouble(new VariableAttr(attr[74],false)),new VariableAttr(attr[74],false)))));
         attr[68].setEndlessParent((Endless)formRoot.node[49]);
         attr[68].setDecimals(0);
-        attr[68].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[68],false)),new ActionList(new Expr[] {new ActionAssign(attr[73],new ExprList(new Expr[] {}),false),new ActionAssign(attr[75],ValueInt.New(0),true),new ActionAssign(attr[76],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[69],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[73],false)))),new ActionList(new Expr[] {new ActionAssign(attr[77],new VariableAttr(attr[68],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[77],ValueNothing.valueNothing,false)}))}));
+        attr[68].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[68],false)),new ActionList(new Expr[] {new ActionAssign(attr[73],new ExprList(new Expr[] {}),false),new ActionAssign(attr[75],ValueInt.New(0),true),new ActionAssign(attr[76],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[69],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[73],false)))),new ActionList(new Expr[] {new ActionAssign(attr[77],new VariableAttr(attr[68],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[77],ValueNothing.valueNothing,false)}))}));
         attr[68].setObserver(attr[1504]);
         attr[69].setExpr(new ExprEmpty(new VariableAttr(attr[73],false)));
         attr[69].setEndlessParent((Endless)formRoot.node[49]);
-        attr[69].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[69],false)),new ActionList(new Expr[] {new ActionAssign(attr[68],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+        attr[69].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[69],false)),new ActionList(new Expr[] {new ActionAssign(attr[68],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[69].setObserver(new EndlessInfo(attr[68],2));
         attr[70].setExpr(0);
         attr[70].setEndlessParent((Endless)formRoot.node[49]);
@@ -160,7 +160,7 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         // The second argument differs per block: 0 for the first field, then -1, -2, -3, -4 and -5
         // in the same position for the following ones. Copying a block without adjusting it makes
         // two fields call the function with identical arguments.
-        attr[74].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[71],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[73],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.PageFieldKeys.saldoFunctionInfo),new VariableAttr(attr[75],false)));
+        attr[74].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[71],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[73],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[75],false)));
         attr[74].setEndlessParent((Endless)formRoot.node[49]);
         attr[74].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[71],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[71],ValueInt.New(0),false),new ActionAssign(attr[75],new VariableAttr(attr[74],false),false)}));
         attr[74].setObserver(new AttrRef[] {new EndlessInfo(attr[68],2)});
@@ -175,13 +175,13 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         attr[79].setExpr(new ExprIf(new VariableAttr(attr[80],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[84],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[87],false),new ExprUminusDouble(new VariableAttr(attr[85],false)),new VariableAttr(attr[85],false)))));
         attr[79].setEndlessParent((Endless)formRoot.node[49]);
         attr[79].setDecimals(0);
-        attr[79].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[79],false)),new ActionList(new Expr[] {new ActionAssign(attr[84],new ExprList(new Expr[] {}),false),new ActionAssign(attr[86],ValueInt.New(0),true),new ActionAssign(attr[87],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[80],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[84],false)))),new ActionList(new Expr[] {new ActionAssign(attr[88],new VariableAttr(attr[79],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[88],ValueNothing.valueNothing,false)}))}));
+        attr[79].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[79],false)),new ActionList(new Expr[] {new ActionAssign(attr[84],new ExprList(new Expr[] {}),false),new ActionAssign(attr[86],ValueInt.New(0),true),new ActionAssign(attr[87],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[80],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[84],false)))),new ActionList(new Expr[] {new ActionAssign(attr[88],new VariableAttr(attr[79],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[88],ValueNothing.valueNothing,false)}))}));
         // Every attribute in this list is woken when the third field changes. The cast to AttrRef
         // requires each of those form attributes to be one.
         attr[79].setObserver(new AttrRef[] {(AttrRef)attr[1451],(AttrRef)attr[934],(AttrRef)attr[855],(AttrRef)attr[765],(AttrRef)attr[685],(AttrRef)attr[605],(AttrRef)attr[525],(AttrRef)attr[445],(AttrRef)attr[365],(AttrRef)attr[285],(AttrRef)attr[205],new EndlessInfo(attr[125],2)});
         attr[80].setExpr(new ExprEmpty(new VariableAttr(attr[84],false)));
         attr[80].setEndlessParent((Endless)formRoot.node[49]);
-        attr[80].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[80],false)),new ActionList(new Expr[] {new ActionAssign(attr[79],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+        attr[80].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[80],false)),new ActionList(new Expr[] {new ActionAssign(attr[79],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[80].setObserver(new EndlessInfo(attr[79],2));
         attr[81].setExpr(0);
         attr[81].setEndlessParent((Endless)formRoot.node[49]);
@@ -196,7 +196,7 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         attr[84].setEndlessParent((Endless)formRoot.node[49]);
         attr[84].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[82],ValueInt.New(1),false)}));
         attr[84].setObserver(new AttrRef[] {new EndlessInfo(attr[85],2),new EndlessInfo(attr[80],2),new EndlessInfo(attr[79],2)});
-        attr[85].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[82],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[84],false),new ExprUminusInt(ValueInt.valueInt2),ValueInt.New(0)}, Cache.PageFieldKeys.saldoFunctionInfo),new VariableAttr(attr[86],false)));
+        attr[85].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[82],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[84],false),new ExprUminusInt(ValueInt.valueInt2),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[86],false)));
         attr[85].setEndlessParent((Endless)formRoot.node[49]);
         attr[85].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[82],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[82],ValueInt.New(0),false),new ActionAssign(attr[86],new VariableAttr(attr[85],false),false)}));
         attr[85].setObserver(new AttrRef[] {new EndlessInfo(attr[79],2)});
@@ -211,11 +211,11 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         attr[90].setExpr(new ExprIf(new VariableAttr(attr[91],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[95],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[98],false),new ExprUminusDouble(new VariableAttr(attr[96],false)),new VariableAttr(attr[96],false)))));
         attr[90].setEndlessParent((Endless)formRoot.node[49]);
         attr[90].setDecimals(0);
-        attr[90].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[90],false)),new ActionList(new Expr[] {new ActionAssign(attr[95],new ExprList(new Expr[] {}),false),new ActionAssign(attr[97],ValueInt.New(0),true),new ActionAssign(attr[98],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[91],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[95],false)))),new ActionList(new Expr[] {new ActionAssign(attr[99],new VariableAttr(attr[90],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[99],ValueNothing.valueNothing,false)}))}));
+        attr[90].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[90],false)),new ActionList(new Expr[] {new ActionAssign(attr[95],new ExprList(new Expr[] {}),false),new ActionAssign(attr[97],ValueInt.New(0),true),new ActionAssign(attr[98],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[91],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[95],false)))),new ActionList(new Expr[] {new ActionAssign(attr[99],new VariableAttr(attr[90],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[99],ValueNothing.valueNothing,false)}))}));
         attr[90].setObserver(attr[1510]);
         attr[91].setExpr(new ExprEmpty(new VariableAttr(attr[95],false)));
         attr[91].setEndlessParent((Endless)formRoot.node[49]);
-        attr[91].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[91],false)),new ActionList(new Expr[] {new ActionAssign(attr[90],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+        attr[91].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[91],false)),new ActionList(new Expr[] {new ActionAssign(attr[90],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[91].setObserver(new EndlessInfo(attr[90],2));
         attr[92].setExpr(0);
         attr[92].setEndlessParent((Endless)formRoot.node[49]);
@@ -228,7 +228,7 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         attr[95].setEndlessParent((Endless)formRoot.node[49]);
         attr[95].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[93],ValueInt.New(1),false)}));
         attr[95].setObserver(new AttrRef[] {new EndlessInfo(attr[96],2),new EndlessInfo(attr[91],2),new EndlessInfo(attr[90],2)});
-        attr[96].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[93],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[95],false),new ExprUminusInt(ValueInt.valueInt3),ValueInt.New(0)}, Cache.PageFieldKeys.saldoFunctionInfo),new VariableAttr(attr[97],false)));
+        attr[96].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[93],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[95],false),new ExprUminusInt(ValueInt.valueInt3),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[97],false)));
         attr[96].setEndlessParent((Endless)formRoot.node[49]);
         attr[96].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[93],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[93],ValueInt.New(0),false),new ActionAssign(attr[97],new VariableAttr(attr[96],false),false)}));
         attr[96].setObserver(new AttrRef[] {new EndlessInfo(attr[90],2)});
@@ -243,11 +243,11 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         attr[101].setExpr(new ExprIf(new VariableAttr(attr[102],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[106],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[109],false),new ExprUminusDouble(new VariableAttr(attr[107],false)),new VariableAttr(attr[107],false)))));
         attr[101].setEndlessParent((Endless)formRoot.node[49]);
         attr[101].setDecimals(0);
-        attr[101].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[101],false)),new ActionList(new Expr[] {new ActionAssign(attr[106],new ExprList(new Expr[] {}),false),new ActionAssign(attr[108],ValueInt.New(0),true),new ActionAssign(attr[109],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[102],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[106],false)))),new ActionList(new Expr[] {new ActionAssign(attr[110],new VariableAttr(attr[101],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[110],ValueNothing.valueNothing,false)}))}));
+        attr[101].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[101],false)),new ActionList(new Expr[] {new ActionAssign(attr[106],new ExprList(new Expr[] {}),false),new ActionAssign(attr[108],ValueInt.New(0),true),new ActionAssign(attr[109],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[102],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[106],false)))),new ActionList(new Expr[] {new ActionAssign(attr[110],new VariableAttr(attr[101],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[110],ValueNothing.valueNothing,false)}))}));
         attr[101].setObserver(attr[1507]);
         attr[102].setExpr(new ExprEmpty(new VariableAttr(attr[106],false)));
         attr[102].setEndlessParent((Endless)formRoot.node[49]);
-        attr[102].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[102],false)),new ActionList(new Expr[] {new ActionAssign(attr[101],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+        attr[102].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[102],false)),new ActionList(new Expr[] {new ActionAssign(attr[101],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[102].setObserver(new EndlessInfo(attr[101],2));
         attr[103].setExpr(0);
         attr[103].setEndlessParent((Endless)formRoot.node[49]);
@@ -260,7 +260,7 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         attr[106].setEndlessParent((Endless)formRoot.node[49]);
         attr[106].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[104],ValueInt.New(1),false)}));
         attr[106].setObserver(new AttrRef[] {new EndlessInfo(attr[107],2),new EndlessInfo(attr[102],2),new EndlessInfo(attr[101],2)});
-        attr[107].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[104],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[106],false),new ExprUminusInt(ValueInt.valueInt4),ValueInt.New(0)}, Cache.PageFieldKeys.saldoFunctionInfo),new VariableAttr(attr[108],false)));
+        attr[107].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[104],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[106],false),new ExprUminusInt(ValueInt.valueInt4),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[108],false)));
         attr[107].setEndlessParent((Endless)formRoot.node[49]);
         attr[107].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[104],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[104],ValueInt.New(0),false),new ActionAssign(attr[108],new VariableAttr(attr[107],false),false)}));
         attr[107].setObserver(new AttrRef[] {new EndlessInfo(attr[101],2)});
@@ -275,13 +275,13 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         attr[112].setExpr(new ExprIf(new VariableAttr(attr[113],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[117],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[120],false),new ExprUminusDouble(new VariableAttr(attr[118],false)),new VariableAttr(attr[118],false)))));
         attr[112].setEndlessParent((Endless)formRoot.node[49]);
         attr[112].setDecimals(0);
-        attr[112].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[112],false)),new ActionList(new Expr[] {new ActionAssign(attr[117],new ExprList(new Expr[] {}),false),new ActionAssign(attr[119],ValueInt.New(0),true),new ActionAssign(attr[120],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[113],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[117],false)))),new ActionList(new Expr[] {new ActionAssign(attr[121],new VariableAttr(attr[112],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[121],ValueNothing.valueNothing,false)}))}));
+        attr[112].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[112],false)),new ActionList(new Expr[] {new ActionAssign(attr[117],new ExprList(new Expr[] {}),false),new ActionAssign(attr[119],ValueInt.New(0),true),new ActionAssign(attr[120],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[113],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[117],false)))),new ActionList(new Expr[] {new ActionAssign(attr[121],new VariableAttr(attr[112],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[121],ValueNothing.valueNothing,false)}))}));
         // This list matches the third field's list without attr[1451]. attr[125] sits at the end
         // so the boolean is recomputed on each change.
         attr[112].setObserver(new AttrRef[] {(AttrRef)attr[934],(AttrRef)attr[855],(AttrRef)attr[765],(AttrRef)attr[685],(AttrRef)attr[605],(AttrRef)attr[525],(AttrRef)attr[445],(AttrRef)attr[365],(AttrRef)attr[285],(AttrRef)attr[205],new EndlessInfo(attr[125],2)});
         attr[113].setExpr(new ExprEmpty(new VariableAttr(attr[117],false)));
         attr[113].setEndlessParent((Endless)formRoot.node[49]);
-        attr[113].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[113],false)),new ActionList(new Expr[] {new ActionAssign(attr[112],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+        attr[113].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[113],false)),new ActionList(new Expr[] {new ActionAssign(attr[112],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[113].setObserver(new EndlessInfo(attr[112],2));
         attr[114].setExpr(0);
         attr[114].setEndlessParent((Endless)formRoot.node[49]);
@@ -294,7 +294,7 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         attr[117].setEndlessParent((Endless)formRoot.node[49]);
         attr[117].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[115],ValueInt.New(1),false)}));
         attr[117].setObserver(new AttrRef[] {new EndlessInfo(attr[118],2),new EndlessInfo(attr[113],2),new EndlessInfo(attr[112],2)});
-        attr[118].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[117],false),new ExprUminusInt(ValueInt.valueInt5),ValueInt.New(0)}, Cache.PageFieldKeys.saldoFunctionInfo),new VariableAttr(attr[119],false)));
+        attr[118].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[117],false),new ExprUminusInt(ValueInt.valueInt5),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[119],false)));
         attr[118].setEndlessParent((Endless)formRoot.node[49]);
         attr[118].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[115],ValueInt.New(0),false),new ActionAssign(attr[119],new VariableAttr(attr[118],false),false)}));
         attr[118].setObserver(new AttrRef[] {new EndlessInfo(attr[112],2)});
@@ -348,16 +348,16 @@ public class Endless__BFNODK16__sid1__DE__Endless2
         subNode[1] = new Attr(form,this,"MinRows",51,Type.typeInt,1);
         subNode[2] = new Attr(form,this,"MaxRows",52,Type.typeInt,Integer.MAX_VALUE);
         subNode[3] = new Attr(form,this,"CurrRow",53,Type.typeInt);
-        subNode[4] = new Field__StandardString(form,this, Cache.PageFieldKeys.stringFieldName,54);
+        subNode[4] = new Field__StandardString(form,this, Cache.PageFieldKeys.fieldKey27,54);
         // All six currency fields share the same class and trailing argument 0. They differ only
         // in name key and element number.
-        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.currencyFieldName1,56,0);
-        subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.currencyFieldName2,67,0);
-        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.currencyFieldName3,78,0);
-        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.currencyFieldName4,89,0);
-        subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.currencyFieldName5,100,0);
-        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.currencyFieldName6,111,0);
+        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.fieldKey143,56,0);
+        subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.code377,67,0);
+        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.code377,78,0);
+        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.code377,89,0);
+        subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.code377,100,0);
+        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form,this, Cache.PageFieldKeys.fieldKey148,111,0);
         subNode[11] = new Field__StandardAmount(form,this,new String[] {"F34","LineNumber",""},122);
-        subNode[12] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.boolFieldName,124);
+        subNode[12] = new Field__StandardBoolean(form,this, Cache.PageFieldKeys.fieldKey162,124);
     }
 }

@@ -113,7 +113,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -158,7 +158,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -209,7 +209,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             ValueInt.valueInt0,
             ValueInt.New(0)
           }
-        , Cache.pageFieldKeys.saldoArgTypes ),
+        , Cache.PageFieldKeys.typeArr185 ),
       new VariableAttr( attr[873] , false )
       )
     );
@@ -285,7 +285,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -326,7 +326,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -366,7 +366,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             ValueInt.valueInt0,
             ValueInt.New(0)
           }
-        , Cache.pageFieldKeys.saldoArgTypes ),
+        , Cache.PageFieldKeys.typeArr185 ),
       new VariableAttr( attr[884] , false )
       )
     );
@@ -434,7 +434,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -475,7 +475,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -515,7 +515,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             ValueInt.valueInt0,
             ValueInt.New(0)
           }
-        , Cache.pageFieldKeys.saldoArgTypes ),
+        , Cache.PageFieldKeys.typeArr185 ),
       new VariableAttr( attr[895] , false )
       )
     );
@@ -583,7 +583,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -624,7 +624,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -664,7 +664,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             ValueInt.valueInt0,
             ValueInt.New(0)
           }
-        , Cache.pageFieldKeys.saldoArgTypes ),
+        , Cache.PageFieldKeys.typeArr185 ),
       new VariableAttr( attr[906] , false )
       )
     );
@@ -732,7 +732,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -773,7 +773,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -813,7 +813,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             ValueInt.valueInt0,
             ValueInt.New(0)
           }
-        , Cache.pageFieldKeys.saldoArgTypes ),
+        , Cache.PageFieldKeys.typeArr185 ),
       new VariableAttr( attr[917] , false )
       )
     );
@@ -881,7 +881,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -924,7 +924,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             }
           ),
           new ActionList(
-            Cache.pageFieldKeys.defaultActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -967,7 +967,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
             ),
             ValueInt.New(0)
           }
-        , Cache.pageFieldKeys.saldoArgTypes ),
+        , Cache.PageFieldKeys.typeArr185 ),
       new VariableAttr( attr[928] , false )
       )
     );
@@ -1004,7 +1004,7 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
           new VariableAttr( attr[932] , true ),
           ValueInt.valueInt1
         ),
-      Cache.pageFieldKeys.defaultLineNumber
+      Cache.AnnualReportLabels.primoPart
       )
     );
     attr[932].setEndlessParent((Endless) formRoot.node[858]);
@@ -1046,19 +1046,19 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows",860,Type.typeInt,1);
     subNode[2] = new Attr(form, this, "MaxRows",861,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow",862,Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.pageFieldKeys.field863Names, 863);
+    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 863);
     // Currency field ids step by 11: 865, 876, 887, 898, 909 and 920. Each field's attributes are
     // the ten ids that follow it, wired in buildRef. For example, 865 owns 866 to 875.
-    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.field865Names, 865, 0);
-    subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.field876Names, 876, 0);
-    subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.field887Names, 887, 0);
-    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.field898Names, 898, 0);
-    subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.field909Names, 909, 0);
-    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.field920Names, 920, 0);
+    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey143, 865, 0);
+    subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 876, 0);
+    subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 887, 0);
+    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 898, 0);
+    subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 909, 0);
+    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey148, 920, 0);
     // The line-number field at 931 owns attr[932], whose increment rule is set in buildRef.
     subNode[11] = new Field__StandardAmount(form, this, new String[]{"F110","LineNumber",""}, 931);
     // The boolean field at 933 precedes attr[934], which buildRef derives from attr[79] and
     // attr[112].
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.pageFieldKeys.field933Names, 933);
+    subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 933);
   }
 }

@@ -89,7 +89,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 								new ActionAssign(attr[152], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[154], ValueInt.New(0), true),
 								new ActionAssign(attr[155], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[148], false),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[152], false)))),
 								new ActionList(new Expr[] {new ActionAssign(attr[156], new VariableAttr(attr[147], false),
@@ -107,7 +107,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[148], false)), new ActionList(new Expr[] {
 								new ActionAssign(attr[147], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs))}));
+								Cache.PageFieldKeys.exprArr18))}));
 		attr[148].setObserver(new EndlessInfo(attr[147], 2));
 		attr[149].setExpr(0);
 		attr[149].setEndlessParent((Endless) node[139]);
@@ -137,7 +137,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new ExprAndBool(new VariableAttr(attr[150], false),
 						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[152], false),
-						ValueInt.valueInt0, ValueInt.New(0),}, Cache.definitions.stringListIntBoolType),
+						ValueInt.valueInt0, ValueInt.New(0),}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[154], false)));
 		attr[153].setEndlessParent((Endless) node[139]);
 		// Runs under the same condition as the expression above and in this order: clear the flag,
@@ -175,7 +175,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 								new ActionAssign(attr[163], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[165], ValueInt.New(0), true),
 								new ActionAssign(attr[166], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[159], false),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[163], false)))),
 								new ActionList(new Expr[] {new ActionAssign(attr[167], new VariableAttr(attr[158], false),
@@ -189,7 +189,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[159], false)), new ActionList(new Expr[] {
 								new ActionAssign(attr[158], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs))}));
+								Cache.PageFieldKeys.exprArr18))}));
 		attr[159].setObserver(new EndlessInfo(attr[158], 2));
 		attr[160].setExpr(0);
 		attr[160].setEndlessParent((Endless) node[139]);
@@ -212,7 +212,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[163], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0),},
-						Cache.definitions.stringListIntBoolType), new VariableAttr(attr[165], false)));
+						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[165], false)));
 		attr[164].setEndlessParent((Endless) node[139]);
 		attr[164].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[161], false),
@@ -243,7 +243,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 								new ActionAssign(attr[174], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[176], ValueInt.New(0), true),
 								new ActionAssign(attr[177], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[170], false),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[174], false)))),
 								new ActionList(new Expr[] {new ActionAssign(attr[178], new VariableAttr(attr[169], false),
@@ -257,7 +257,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[170], false)), new ActionList(new Expr[] {
 								new ActionAssign(attr[169], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs))}));
+								Cache.PageFieldKeys.exprArr18))}));
 		attr[170].setObserver(new EndlessInfo(attr[169], 2));
 		attr[171].setExpr(0);
 		attr[171].setEndlessParent((Endless) node[139]);
@@ -280,7 +280,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[174], false), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0),},
-						Cache.definitions.stringListIntBoolType), new VariableAttr(attr[176], false)));
+						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[176], false)));
 		attr[175].setEndlessParent((Endless) node[139]);
 		attr[175].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[172], false),
@@ -311,7 +311,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 								new ActionAssign(attr[185], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[187], ValueInt.New(0), true),
 								new ActionAssign(attr[188], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[181], false),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[185], false)))),
 								new ActionList(new Expr[] {new ActionAssign(attr[189], new VariableAttr(attr[180], false),
@@ -325,7 +325,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[181], false)), new ActionList(new Expr[] {
 								new ActionAssign(attr[180], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs))}));
+								Cache.PageFieldKeys.exprArr18))}));
 		attr[181].setObserver(new EndlessInfo(attr[180], 2));
 		attr[182].setExpr(0);
 		attr[182].setEndlessParent((Endless) node[139]);
@@ -345,7 +345,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[185], false), new ExprUminusInt(ValueInt.valueInt3), ValueInt.New(0),},
-						Cache.definitions.stringListIntBoolType), new VariableAttr(attr[187], false)));
+						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[187], false)));
 		attr[186].setEndlessParent((Endless) node[139]);
 		attr[186].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[183], false),
@@ -376,7 +376,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 								new ActionAssign(attr[196], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[198], ValueInt.New(0), true),
 								new ActionAssign(attr[199], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[192], false),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[196], false)))),
 								new ActionList(new Expr[] {new ActionAssign(attr[200], new VariableAttr(attr[191], false),
@@ -390,7 +390,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[192], false)), new ActionList(new Expr[] {
 								new ActionAssign(attr[191], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs))}));
+								Cache.PageFieldKeys.exprArr18))}));
 		attr[192].setObserver(new EndlessInfo(attr[191], 2));
 		attr[193].setExpr(0);
 		attr[193].setEndlessParent((Endless) node[139]);
@@ -410,7 +410,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[196], false), new ExprUminusInt(ValueInt.valueInt4), ValueInt.New(0),},
-						Cache.definitions.stringListIntBoolType), new VariableAttr(attr[198], false)));
+						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[198], false)));
 		attr[197].setEndlessParent((Endless) node[139]);
 		attr[197].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[194], false),
@@ -441,7 +441,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 								new ActionAssign(attr[207], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[209], ValueInt.New(0), true),
 								new ActionAssign(attr[210], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[203], false),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[207], false)))),
 								new ActionList(new Expr[] {new ActionAssign(attr[211], new VariableAttr(attr[202], false),
@@ -454,7 +454,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new Expr[] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[203], false)), new ActionList(new Expr[] {
 								new ActionAssign(attr[202], ValueInt.New(0), true),}), new ActionList(
-								Cache.definitions.noExprs))}));
+								Cache.PageFieldKeys.exprArr18))}));
 		attr[203].setObserver(new EndlessInfo(attr[202], 2));
 		attr[204].setExpr(0);
 		attr[204].setEndlessParent((Endless) node[139]);
@@ -474,7 +474,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[207], false), new ExprUminusInt(ValueInt.valueInt5), ValueInt.New(0),},
-						Cache.definitions.stringListIntBoolType), new VariableAttr(attr[209], false)));
+						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[209], false)));
 		attr[208].setEndlessParent((Endless) node[139]);
 		attr[208].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[205], false),
@@ -537,16 +537,16 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 		subNode[1] = new Attr(f, this, "MinRows", 141, Type.typeInt, 1);
 		subNode[2] = new Attr(f, this, "MaxRows", 142, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(f, this, "CurrRow", 143, Type.typeInt);
-		subNode[4] = new Field__StandardString(f, this, Cache.definitions.fieldRef142, 144);
+		subNode[4] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey142, 144);
 		// Each currency field spans 11 attributes. The field at 146 owns attr[147] to attr[156],
 		// which buildRef wires as one block.
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.definitions.fieldRef143, 146, 0);
-		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.definitions.fieldRef144, 157, 0);
-		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.definitions.fieldRef145, 168, 0);
-		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.definitions.fieldRef146, 179, 0);
-		subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.definitions.fieldRef147, 190, 0);
-		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.definitions.fieldRef148, 201, 0);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.fieldKey143, 146, 0);
+		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.code377, 157, 0);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.fieldKey145, 168, 0);
+		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.fieldKey146, 179, 0);
+		subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.fieldKey147, 190, 0);
+		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.fieldKey148, 201, 0);
 		subNode[11] = new Field__StandardAmount(f, this, new String[] {"F149", "LineNumber", ""}, 212);
-		subNode[12] = new Field__StandardBoolean(f, this, Cache.definitions.fieldRef150, 214);
+		subNode[12] = new Field__StandardBoolean(f, this, Cache.PageFieldKeys.fieldKey150, 214);
 	}
 }

@@ -123,7 +123,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)), 
+          Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[228], false), 
@@ -166,7 +166,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)) }));
+          Cache.PageFieldKeys.exprArr18)) }));
     
     // Re-evaluates 227 when the list switches between empty and non-empty.
     attr[228].setObserver(new EndlessInfo(attr[227], 2));
@@ -217,7 +217,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] { new 
           VariableAttr(attr[232], false), ValueInt.valueInt0, 
-          ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[234], false)));
     
     attr[233].setEndlessParent((Endless)node[219]);
@@ -301,7 +301,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)), 
+          Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[239], false), 
@@ -340,7 +340,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)) }));
+          Cache.PageFieldKeys.exprArr18)) }));
     
     attr[239].setObserver(new EndlessInfo(attr[238], 2));
     
@@ -386,7 +386,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
           VariableAttr(attr[243], false), new 
           ExprUminusInt(
             ValueInt.valueInt1), 
-          ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[245], false)));
     
     attr[244].setEndlessParent((Endless)node[219]);
@@ -461,7 +461,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)), 
+          Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[250], false), 
@@ -500,7 +500,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)) }));
+          Cache.PageFieldKeys.exprArr18)) }));
     
     attr[250].setObserver(new EndlessInfo(attr[249], 2));
     
@@ -545,7 +545,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
           VariableAttr(attr[254], false), new 
           ExprUminusInt(
             ValueInt.valueInt2), 
-          ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[256], false)));
     
     attr[255].setEndlessParent((Endless)node[219]);
@@ -620,7 +620,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)), 
+          Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[261], false), 
@@ -659,7 +659,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)) }));
+          Cache.PageFieldKeys.exprArr18)) }));
     
     attr[261].setObserver(new EndlessInfo(attr[260], 2));
     
@@ -702,7 +702,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
           VariableAttr(attr[265], false), new 
           ExprUminusInt(
             ValueInt.valueInt3), 
-          ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[267], false)));
     
     attr[266].setEndlessParent((Endless)node[219]);
@@ -777,7 +777,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)), 
+          Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[272], false), 
@@ -816,7 +816,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)) }));
+          Cache.PageFieldKeys.exprArr18)) }));
     
     attr[272].setObserver(new EndlessInfo(attr[271], 2));
     
@@ -859,7 +859,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
           VariableAttr(attr[276], false), new 
           ExprUminusInt(
             ValueInt.valueInt4), 
-          ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[278], false)));
     
     attr[277].setEndlessParent((Endless)node[219]);
@@ -934,7 +934,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)), 
+          Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[283], false), 
@@ -971,7 +971,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
             ValueInt.New(0), 
             true) }), 
         new ActionList(
-          Cache.definitions.noExprs)) }));
+          Cache.PageFieldKeys.exprArr18)) }));
     
     attr[283].setObserver(new EndlessInfo(attr[282], 2));
     
@@ -1014,7 +1014,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
           VariableAttr(attr[287], false), new 
           ExprUminusInt(
             ValueInt.valueInt5), 
-          ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+          ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[289], false)));
     
     attr[288].setEndlessParent((Endless)node[219]);
@@ -1111,25 +1111,25 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
     
     this.subNode[3] = new Attr(form, this, "CurrRow", 223, Type.typeInt);
     
-    this.subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldRef181, 224);
+    this.subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey230, 224);
     
     // The third argument is the field's base index; its attributes follow at base+1 to base+10,
     // which buildRef addresses directly.
-    this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef182, 226, 0);
+    this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 226, 0);
     
-    this.subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef183, 237, 0);
+    this.subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 237, 0);
     
-    this.subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef184, 248, 0);
+    this.subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 248, 0);
     
-    this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef185, 259, 0);
+    this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 259, 0);
     
-    this.subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef186, 270, 0);
+    this.subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 270, 0);
     
-    this.subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef187, 281, 0);
+    this.subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 281, 0);
     
     // The LineNumber field at 292; its value attribute 293 is the counter set up in buildRef.
     this.subNode[11] = new Field__StandardAmount(form, this, new String[] { "F188", "LineNumber", "" }, 292);
     
-    this.subNode[12] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef189, 294);
+    this.subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey238, 294);
   }
 }

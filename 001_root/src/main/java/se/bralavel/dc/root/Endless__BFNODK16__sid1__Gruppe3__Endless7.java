@@ -78,12 +78,12 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     // The condition is the constant 1. Once 307 is locked, the list 312 is emptied and both 314
     // and the sign flag 315 are zeroed. 316 then receives a copy of 307 if the list is empty, and
     // nothing otherwise.
-    attr[307].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[307], false)), new ActionList(new Expr[]{new ActionAssign(attr[312], new ExprList(new Expr[0]), false), new ActionAssign(attr[314], ValueInt.New(0), true), new ActionAssign(attr[315], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[308], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[312], false)))), new ActionList(new Expr[]{new ActionAssign(attr[316], new VariableAttr(attr[307], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[316], ValueNothing.valueNothing, false)}))}));
+    attr[307].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[307], false)), new ActionList(new Expr[]{new ActionAssign(attr[312], new ExprList(new Expr[0]), false), new ActionAssign(attr[314], ValueInt.New(0), true), new ActionAssign(attr[315], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[308], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[312], false)))), new ActionList(new Expr[]{new ActionAssign(attr[316], new VariableAttr(attr[307], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[316], ValueNothing.valueNothing, false)}))}));
     attr[307].setObserver(attr[1141]);
     // True exactly when the account-row list 312 is empty.
     attr[308].setExpr(new ExprEmpty(new VariableAttr(attr[312], false)));{ attr[308].setEndlessParent((Endless) formRoot.node[299]); }
     // Whenever the list is not empty, 307 is assigned 0 through this restriction.
-    attr[308].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[308], false)), new ActionList(new Expr[]{new ActionAssign(attr[307], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+    attr[308].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[308], false)), new ActionList(new Expr[]{new ActionAssign(attr[307], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[308].setObserver(new EndlessInfo(attr[307], 2));
     attr[309].setExpr(0);{ attr[309].setEndlessParent((Endless) formRoot.node[299]); }
     // Dirty flag for the saldo. 0 means 313 reads the cached value in 314, and 1 forces a
@@ -102,7 +102,7 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     // GetSaldoFromAccountRowList with offset argument 0. Otherwise the value cached in 314 is
     // returned, so the external call is not repeated on every evaluation.
     attr[313].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[310], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[312], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[314], false)));{ attr[313].setEndlessParent((Endless) formRoot.node[299]); }
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[312], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[314], false)));{ attr[313].setEndlessParent((Endless) formRoot.node[299]); }
     // Paired with the expression above and under the same condition: it clears the dirty flag and
     // stores the fresh saldo in 314. The next evaluation then takes the cached branch until the
     // list changes again.
@@ -121,10 +121,10 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
         new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[323], false))), ValueNothing.valueNothing,
         new ExprIf(new VariableAttr(attr[326], false), new ExprUminusDouble(new VariableAttr(attr[324], false)), new VariableAttr(attr[324], false)))));{ attr[318].setEndlessParent((Endless) formRoot.node[299]); }
     attr[318].setDecimals(0);
-    attr[318].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[318], false)), new ActionList(new Expr[]{new ActionAssign(attr[323], new ExprList(new Expr[0]), false), new ActionAssign(attr[325], ValueInt.New(0), true), new ActionAssign(attr[326], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[319], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[323], false)))), new ActionList(new Expr[]{new ActionAssign(attr[327], new VariableAttr(attr[318], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[327], ValueNothing.valueNothing, false)}))}));
+    attr[318].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[318], false)), new ActionList(new Expr[]{new ActionAssign(attr[323], new ExprList(new Expr[0]), false), new ActionAssign(attr[325], ValueInt.New(0), true), new ActionAssign(attr[326], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[319], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[323], false)))), new ActionList(new Expr[]{new ActionAssign(attr[327], new VariableAttr(attr[318], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[327], ValueNothing.valueNothing, false)}))}));
     attr[318].setObserver(attr[1135]);
     attr[319].setExpr(new ExprEmpty(new VariableAttr(attr[323], false)));{ attr[319].setEndlessParent((Endless) formRoot.node[299]); }
-    attr[319].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[319], false)), new ActionList(new Expr[]{new ActionAssign(attr[318], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+    attr[319].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[319], false)), new ActionList(new Expr[]{new ActionAssign(attr[318], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[319].setObserver(new EndlessInfo(attr[318], 2));
     attr[320].setExpr(0);{ attr[320].setEndlessParent((Endless) formRoot.node[299]); }
     attr[321].setExpr(0);{ attr[321].setEndlessParent((Endless) formRoot.node[299]); }
@@ -136,7 +136,7 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     // Same saldo call with offset argument -1. The columns at 328, 339, 350 and 361 pass -2, -3,
     // -4 and -5 in that order.
     attr[324].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[321], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[323], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[325], false)));{ attr[324].setEndlessParent((Endless) formRoot.node[299]); }
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[323], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[325], false)));{ attr[324].setEndlessParent((Endless) formRoot.node[299]); }
     attr[324].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[321], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[321], ValueInt.New(0), false), new ActionAssign(attr[325], new VariableAttr(attr[324], false), false)}));
     attr[324].setObserver(new AttrRef[]{new EndlessInfo(attr[318], 2)});
     attr[325].setExpr(ValueNothing.valueNothing);{ attr[325].setEndlessParent((Endless) formRoot.node[299]); }
@@ -148,10 +148,10 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
         new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[334], false))), ValueNothing.valueNothing,
         new ExprIf(new VariableAttr(attr[337], false), new ExprUminusDouble(new VariableAttr(attr[335], false)), new VariableAttr(attr[335], false)))));{ attr[329].setEndlessParent((Endless) formRoot.node[299]); }
     attr[329].setDecimals(0);
-    attr[329].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[329], false)), new ActionList(new Expr[]{new ActionAssign(attr[334], new ExprList(new Expr[0]), false), new ActionAssign(attr[336], ValueInt.New(0), true), new ActionAssign(attr[337], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[330], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[334], false)))), new ActionList(new Expr[]{new ActionAssign(attr[338], new VariableAttr(attr[329], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[338], ValueNothing.valueNothing, false)}))}));
+    attr[329].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[329], false)), new ActionList(new Expr[]{new ActionAssign(attr[334], new ExprList(new Expr[0]), false), new ActionAssign(attr[336], ValueInt.New(0), true), new ActionAssign(attr[337], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[330], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[334], false)))), new ActionList(new Expr[]{new ActionAssign(attr[338], new VariableAttr(attr[329], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[338], ValueNothing.valueNothing, false)}))}));
     attr[329].setObserver(attr[1133]);
     attr[330].setExpr(new ExprEmpty(new VariableAttr(attr[334], false)));{ attr[330].setEndlessParent((Endless) formRoot.node[299]); }
-    attr[330].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[330], false)), new ActionList(new Expr[]{new ActionAssign(attr[329], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+    attr[330].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[330], false)), new ActionList(new Expr[]{new ActionAssign(attr[329], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[330].setObserver(new EndlessInfo(attr[329], 2));
     attr[331].setExpr(0);{ attr[331].setEndlessParent((Endless) formRoot.node[299]); }
     attr[332].setExpr(0);{ attr[332].setEndlessParent((Endless) formRoot.node[299]); }
@@ -163,7 +163,7 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     attr[334].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[332], ValueInt.New(1), false)}));
     attr[334].setObserver(new AttrRef[]{new EndlessInfo(attr[335], 2), new EndlessInfo(attr[330], 2), new EndlessInfo(attr[329], 2)});
     attr[335].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[332], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[334], false), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[336], false)));{ attr[335].setEndlessParent((Endless) formRoot.node[299]); }
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[334], false), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[336], false)));{ attr[335].setEndlessParent((Endless) formRoot.node[299]); }
     attr[335].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[332], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[332], ValueInt.New(0), false), new ActionAssign(attr[336], new VariableAttr(attr[335], false), false)}));
     attr[335].setObserver(new AttrRef[]{new EndlessInfo(attr[329], 2)});
     attr[336].setExpr(ValueNothing.valueNothing);{ attr[336].setEndlessParent((Endless) formRoot.node[299]); }
@@ -175,10 +175,10 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
         new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[345], false))), ValueNothing.valueNothing,
         new ExprIf(new VariableAttr(attr[348], false), new ExprUminusDouble(new VariableAttr(attr[346], false)), new VariableAttr(attr[346], false)))));{ attr[340].setEndlessParent((Endless) formRoot.node[299]); }
     attr[340].setDecimals(0);
-    attr[340].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[340], false)), new ActionList(new Expr[]{new ActionAssign(attr[345], new ExprList(new Expr[0]), false), new ActionAssign(attr[347], ValueInt.New(0), true), new ActionAssign(attr[348], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[341], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[345], false)))), new ActionList(new Expr[]{new ActionAssign(attr[349], new VariableAttr(attr[340], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[349], ValueNothing.valueNothing, false)}))}));
+    attr[340].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[340], false)), new ActionList(new Expr[]{new ActionAssign(attr[345], new ExprList(new Expr[0]), false), new ActionAssign(attr[347], ValueInt.New(0), true), new ActionAssign(attr[348], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[341], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[345], false)))), new ActionList(new Expr[]{new ActionAssign(attr[349], new VariableAttr(attr[340], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[349], ValueNothing.valueNothing, false)}))}));
     attr[340].setObserver(attr[1131]);
     attr[341].setExpr(new ExprEmpty(new VariableAttr(attr[345], false)));{ attr[341].setEndlessParent((Endless) formRoot.node[299]); }
-    attr[341].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[341], false)), new ActionList(new Expr[]{new ActionAssign(attr[340], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+    attr[341].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[341], false)), new ActionList(new Expr[]{new ActionAssign(attr[340], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[341].setObserver(new EndlessInfo(attr[340], 2));
     attr[342].setExpr(0);{ attr[342].setEndlessParent((Endless) formRoot.node[299]); }
     attr[343].setExpr(0);{ attr[343].setEndlessParent((Endless) formRoot.node[299]); }
@@ -188,7 +188,7 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     attr[345].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[343], ValueInt.New(1), false)}));
     attr[345].setObserver(new AttrRef[]{new EndlessInfo(attr[346], 2), new EndlessInfo(attr[341], 2), new EndlessInfo(attr[340], 2)});
     attr[346].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[345], false), new ExprUminusInt(ValueInt.valueInt3), ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[347], false)));{ attr[346].setEndlessParent((Endless) formRoot.node[299]); }
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[345], false), new ExprUminusInt(ValueInt.valueInt3), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[347], false)));{ attr[346].setEndlessParent((Endless) formRoot.node[299]); }
     attr[346].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[343], ValueInt.New(0), false), new ActionAssign(attr[347], new VariableAttr(attr[346], false), false)}));
     attr[346].setObserver(new AttrRef[]{new EndlessInfo(attr[340], 2)});
     attr[347].setExpr(ValueNothing.valueNothing);{ attr[347].setEndlessParent((Endless) formRoot.node[299]); }
@@ -200,10 +200,10 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
         new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[356], false))), ValueNothing.valueNothing,
         new ExprIf(new VariableAttr(attr[359], false), new ExprUminusDouble(new VariableAttr(attr[357], false)), new VariableAttr(attr[357], false)))));{ attr[351].setEndlessParent((Endless) formRoot.node[299]); }
     attr[351].setDecimals(0);
-    attr[351].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[351], false)), new ActionList(new Expr[]{new ActionAssign(attr[356], new ExprList(new Expr[0]), false), new ActionAssign(attr[358], ValueInt.New(0), true), new ActionAssign(attr[359], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[352], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[356], false)))), new ActionList(new Expr[]{new ActionAssign(attr[360], new VariableAttr(attr[351], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[360], ValueNothing.valueNothing, false)}))}));
+    attr[351].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[351], false)), new ActionList(new Expr[]{new ActionAssign(attr[356], new ExprList(new Expr[0]), false), new ActionAssign(attr[358], ValueInt.New(0), true), new ActionAssign(attr[359], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[352], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[356], false)))), new ActionList(new Expr[]{new ActionAssign(attr[360], new VariableAttr(attr[351], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[360], ValueNothing.valueNothing, false)}))}));
     attr[351].setObserver(attr[1129]);
     attr[352].setExpr(new ExprEmpty(new VariableAttr(attr[356], false)));{ attr[352].setEndlessParent((Endless) formRoot.node[299]); }
-    attr[352].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[352], false)), new ActionList(new Expr[]{new ActionAssign(attr[351], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+    attr[352].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[352], false)), new ActionList(new Expr[]{new ActionAssign(attr[351], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[352].setObserver(new EndlessInfo(attr[351], 2));
     attr[353].setExpr(0);{ attr[353].setEndlessParent((Endless) formRoot.node[299]); }
     attr[354].setExpr(0);{ attr[354].setEndlessParent((Endless) formRoot.node[299]); }
@@ -213,7 +213,7 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     attr[356].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[354], ValueInt.New(1), false)}));
     attr[356].setObserver(new AttrRef[]{new EndlessInfo(attr[357], 2), new EndlessInfo(attr[352], 2), new EndlessInfo(attr[351], 2)});
     attr[357].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[354], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[356], false), new ExprUminusInt(ValueInt.valueInt4), ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[358], false)));{ attr[357].setEndlessParent((Endless) formRoot.node[299]); }
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[356], false), new ExprUminusInt(ValueInt.valueInt4), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[358], false)));{ attr[357].setEndlessParent((Endless) formRoot.node[299]); }
     attr[357].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[354], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[354], ValueInt.New(0), false), new ActionAssign(attr[358], new VariableAttr(attr[357], false), false)}));
     attr[357].setObserver(new AttrRef[]{new EndlessInfo(attr[351], 2)});
     attr[358].setExpr(ValueNothing.valueNothing);{ attr[358].setEndlessParent((Endless) formRoot.node[299]); }
@@ -227,9 +227,9 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     attr[362].setDecimals(0);
     // Same lock and copy rules as 307. Unlike the other five columns, no outside observer is
     // attached to 362 here.
-    attr[362].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[362], false)), new ActionList(new Expr[]{new ActionAssign(attr[367], new ExprList(new Expr[0]), false), new ActionAssign(attr[369], ValueInt.New(0), true), new ActionAssign(attr[370], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[363], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[367], false)))), new ActionList(new Expr[]{new ActionAssign(attr[371], new VariableAttr(attr[362], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[371], ValueNothing.valueNothing, false)}))}));
+    attr[362].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[362], false)), new ActionList(new Expr[]{new ActionAssign(attr[367], new ExprList(new Expr[0]), false), new ActionAssign(attr[369], ValueInt.New(0), true), new ActionAssign(attr[370], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[363], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[367], false)))), new ActionList(new Expr[]{new ActionAssign(attr[371], new VariableAttr(attr[362], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[371], ValueNothing.valueNothing, false)}))}));
     attr[363].setExpr(new ExprEmpty(new VariableAttr(attr[367], false)));{ attr[363].setEndlessParent((Endless) formRoot.node[299]); }
-    attr[363].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[363], false)), new ActionList(new Expr[]{new ActionAssign(attr[362], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+    attr[363].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[363], false)), new ActionList(new Expr[]{new ActionAssign(attr[362], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[363].setObserver(new EndlessInfo(attr[362], 2));
     attr[364].setExpr(0);{ attr[364].setEndlessParent((Endless) formRoot.node[299]); }
     attr[365].setExpr(0);{ attr[365].setEndlessParent((Endless) formRoot.node[299]); }
@@ -239,7 +239,7 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     attr[367].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[365], ValueInt.New(1), false)}));
     attr[367].setObserver(new AttrRef[]{new EndlessInfo(attr[368], 2), new EndlessInfo(attr[363], 2), new EndlessInfo(attr[362], 2)});
     attr[368].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[365], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[367], false), new ExprUminusInt(ValueInt.valueInt5), ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[369], false)));{ attr[368].setEndlessParent((Endless) formRoot.node[299]); }
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[367], false), new ExprUminusInt(ValueInt.valueInt5), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[369], false)));{ attr[368].setEndlessParent((Endless) formRoot.node[299]); }
     attr[368].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[365], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[365], ValueInt.New(0), false), new ActionAssign(attr[369], new VariableAttr(attr[368], false), false)}));
     attr[368].setObserver(new AttrRef[]{new EndlessInfo(attr[362], 2)});
     attr[369].setExpr(ValueNothing.valueNothing);{ attr[369].setEndlessParent((Endless) formRoot.node[299]); }
@@ -288,17 +288,17 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 301, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 302, Type.typeInt, 0x7fffffff);
     subNode[3] = new Attr(form, this, "CurrRow", 303, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.reportLabels.code231, 304);
+    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey231, 304);
     // Each currency field claims offsets 306 to 316 for its attributes. The next field starts
     // eleven later, at 317.
-    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.reportLabels.code232, 306, 0);
-    subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.reportLabels.code233, 317, 0);
-    subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.reportLabels.code234, 328, 0);
-    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.reportLabels.code235, 339, 0);
-    subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.reportLabels.code236, 350, 0);
-    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.reportLabels.code237, 361, 0);
+    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey232, 306, 0);
+    subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 317, 0);
+    subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey234, 328, 0);
+    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey235, 339, 0);
+    subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey236, 350, 0);
+    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey237, 361, 0);
     subNode[11] = new Field__StandardAmount(form, this, new String[] { "F238", "LineNumber", "" }, 372);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.reportLabels.code239, 374);
+    subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey239, 374);
   }
 
 }

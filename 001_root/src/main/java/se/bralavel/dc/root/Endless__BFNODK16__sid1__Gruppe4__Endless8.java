@@ -86,7 +86,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[387].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[387], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[392], new ExprList(new Expr[0]), false), new ActionAssign(attr[394], ValueInt.New(0), true), new ActionAssign(attr[395], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[388], false), new ExprOrBool(
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[388], false), new ExprOrBool(
                 ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[392], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[396], new VariableAttr(attr[387], false), false)
             }), new ActionList(new Expr[] {
@@ -105,7 +105,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[388].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[388], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[387], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         // Wakes amount 387 when the empty flag changes. The type-2 observer pattern repeats for
         // every attribute below that feeds another one.
@@ -140,7 +140,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[393].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[390], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[392], false), ValueInt.valueInt0, ValueInt.New(0)
-            }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[394], false)));
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[394], false)));
         attr[393].setEndlessParent((Endless)formRoot.node[379]);
         // Fires under the same condition as the expression above. It clears 390 first and then
         // copies the new balance into 394, so later evaluations read the cache. Both actions are
@@ -176,7 +176,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[398].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[398], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[403], new ExprList(new Expr[0]), false), new ActionAssign(attr[405], ValueInt.New(0), true), new ActionAssign(attr[406], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[399], false), new ExprOrBool(
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[399], false), new ExprOrBool(
                 ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[403], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[407], new VariableAttr(attr[398], false), false)
             }), new ActionList(new Expr[] {
@@ -189,7 +189,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[399].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[399], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[398], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[399].setObserver(new EndlessInfo(attr[398], 2));
         attr[400].setExpr(0);
@@ -217,7 +217,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[404].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[401], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[403], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-            }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[405], false)));
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[405], false)));
         attr[404].setEndlessParent((Endless)formRoot.node[379]);
         attr[404].setRestriction(new Restriction(
             new ExprAndBool(new VariableAttr(attr[401], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
@@ -244,7 +244,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[409].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[409], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[414], new ExprList(new Expr[0]), false), new ActionAssign(attr[416], ValueInt.New(0), true), new ActionAssign(attr[417], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[410], false), new ExprOrBool(
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[410], false), new ExprOrBool(
                 ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[414], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[418], new VariableAttr(attr[409], false), false)
             }), new ActionList(new Expr[] {
@@ -257,7 +257,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[410].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[410], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[409], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[410].setObserver(new EndlessInfo(attr[409], 2));
         attr[411].setExpr(0);
@@ -283,7 +283,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[415].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[412], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[414], false), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0)
-            }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[416], false)));
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[416], false)));
         attr[415].setEndlessParent((Endless)formRoot.node[379]);
         attr[415].setRestriction(new Restriction(
             new ExprAndBool(new VariableAttr(attr[412], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
@@ -310,7 +310,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[420].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[420], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[425], new ExprList(new Expr[0]), false), new ActionAssign(attr[427], ValueInt.New(0), true), new ActionAssign(attr[428], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[421], false), new ExprOrBool(
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[421], false), new ExprOrBool(
                 ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[425], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[429], new VariableAttr(attr[420], false), false)
             }), new ActionList(new Expr[] {
@@ -323,7 +323,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[421].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[421], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[420], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[421].setObserver(new EndlessInfo(attr[420], 2));
         attr[422].setExpr(0);
@@ -346,7 +346,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[426].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[423], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[425], false), new ExprUminusInt(ValueInt.valueInt3), ValueInt.New(0)
-            }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[427], false)));
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[427], false)));
         attr[426].setEndlessParent((Endless)formRoot.node[379]);
         attr[426].setRestriction(new Restriction(
             new ExprAndBool(new VariableAttr(attr[423], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
@@ -373,7 +373,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[431].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[431], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[436], new ExprList(new Expr[0]), false), new ActionAssign(attr[438], ValueInt.New(0), true), new ActionAssign(attr[439], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[432], false), new ExprOrBool(
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[432], false), new ExprOrBool(
                 ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[436], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[440], new VariableAttr(attr[431], false), false)
             }), new ActionList(new Expr[] {
@@ -386,7 +386,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[432].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[432], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[431], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[432].setObserver(new EndlessInfo(attr[431], 2));
         attr[433].setExpr(0);
@@ -409,7 +409,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[437].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[434], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[436], false), new ExprUminusInt(ValueInt.valueInt4), ValueInt.New(0)
-            }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[438], false)));
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[438], false)));
         attr[437].setEndlessParent((Endless)formRoot.node[379]);
         attr[437].setRestriction(new Restriction(
             new ExprAndBool(new VariableAttr(attr[434], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
@@ -436,7 +436,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[442].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[442], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[447], new ExprList(new Expr[0]), false), new ActionAssign(attr[449], ValueInt.New(0), true), new ActionAssign(attr[450], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[443], false), new ExprOrBool(
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[443], false), new ExprOrBool(
                 ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[447], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[451], new VariableAttr(attr[442], false), false)
             }), new ActionList(new Expr[] {
@@ -448,7 +448,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[443].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[443], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[442], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[443].setObserver(new EndlessInfo(attr[442], 2));
         attr[444].setExpr(0);
@@ -471,7 +471,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[448].setExpr(new ExprIf(
             new ExprAndBool(new VariableAttr(attr[445], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[447], false), new ExprUminusInt(ValueInt.valueInt5), ValueInt.New(0)
-            }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[449], false)));
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[449], false)));
         attr[448].setEndlessParent((Endless)formRoot.node[379]);
         attr[448].setRestriction(new Restriction(
             new ExprAndBool(new VariableAttr(attr[445], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
@@ -533,19 +533,19 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         subNode[1] = new Attr(formroot, this, "MinRows", 381, Type.typeInt, 1);
         subNode[2] = new Attr(formroot, this, "MaxRows", 382, Type.typeInt, 2147483647);
         subNode[3] = new Attr(formroot, this, "CurrRow", 383, Type.typeInt);
-        subNode[4] = new Field__StandardString(formroot, this, Cache.reportLabels.code240, 384);
+        subNode[4] = new Field__StandardString(formroot, this, Cache.PageFieldKeys.fieldKey240, 384);
         // Each currency field owns the ten ids that follow its own. For example, 386 uses 387 to
         // 396, so the next field starts at 386 + 11 = 397.
-        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.reportLabels.code241, 386, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.reportLabels.code242, 397, 0);
-        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.reportLabels.fieldRef243, 408, 0);
-        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.reportLabels.fieldRef244, 419, 0);
-        subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.reportLabels.fieldRef245, 430, 0);
-        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.reportLabels.fieldRef246, 441, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.PageFieldKeys.fieldKey241, 386, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.PageFieldKeys.fieldKey242, 397, 0);
+        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.PageFieldKeys.fieldKey243, 408, 0);
+        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.PageFieldKeys.fieldKey244, 419, 0);
+        subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.PageFieldKeys.fieldKey245, 430, 0);
+        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(formroot, this, Cache.PageFieldKeys.fieldKey246, 441, 0);
         subNode[11] = new Field__StandardAmount(formroot, this, new String[] {
             "F247", "LineNumber", ""
         }, 452);
         // Boolean field 454 owns id 455, which is true when 89 or 122 holds a value.
-        subNode[12] = new Field__StandardBoolean(formroot, this, Cache.reportLabels.fieldRef248, 454);
+        subNode[12] = new Field__StandardBoolean(formroot, this, Cache.PageFieldKeys.fieldKey248, 454);
     }
 }

@@ -103,8 +103,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 																	       .New(0), true), new ActionAssign(attr[465],
 																						ValueInt
 																						    .New(0), true) }),
-						    new ActionList(Cache.PageFieldKeys
-									   .noActions)),
+						    new ActionList(Cache.PageFieldKeys.exprArr18)),
 					 new ExprIf
 					     (new ExprOrBool(new VariableAttr(attr[458], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[462], false)))),
 					      new ActionList(new Expr[] { new ActionAssign(attr[466], new VariableAttr(attr[457], false), false) }),
@@ -125,8 +124,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 				 new Expr[] { 
 				     new ExprIf(new ExprNot(new VariableAttr(attr[458], false)),
 						new ActionList(new Expr[] { new ActionAssign(attr[457], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[458].setObserver(new EndlessInfo(attr[457], 2));
 	// 460 is a staleness flag for the saldo. A restriction pass on 462 sets it to 1, and the
 	// restriction on 463 clears it after caching the result.
@@ -174,8 +172,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 								    .valueInt0,
 								ValueInt
 								    .New(0) },
-					       Cache.PageFieldKeys
-						   .saldoFunctionInfo),
+					       Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[464], false)));
 	attr[463].setEndlessParent((Endless)this.formRoot.node[449]);
 	// Under the same condition as the expression, this clears 460 and stores the fresh saldo in
@@ -224,8 +221,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 																     (0), true), new ActionAssign(attr[476],
 																				  ValueInt.New
 																				      (0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				     new ExprIf(new ExprOrBool(new VariableAttr(attr[469], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[473], false)))),
 						new ActionList(new Expr[] { new ActionAssign(attr[477],
 											     new VariableAttr(attr[468], false), false) }),
@@ -244,8 +240,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 				 new Expr[] { 
 				     new ExprIf(new ExprNot(new VariableAttr(attr[469], false)),
 						new ActionList(new Expr[] { new ActionAssign(attr[468], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[469].setObserver(new EndlessInfo(attr[468], 2));
 	attr[470].setExpr(0);
 	attr[470].setEndlessParent((Endless)this.formRoot.node[449]);
@@ -278,8 +273,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 							    new ExprUminusInt(ValueInt.valueInt1),
 							    ValueInt
 								.New(0) },
-					       Cache.PageFieldKeys
-						   .saldoFunctionInfo),
+					       Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[475], false)));
 	attr[474].setEndlessParent((Endless)this.formRoot.node[449]);
 	attr[474]
@@ -321,8 +315,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 																     (0), true), new ActionAssign(attr[487],
 																				  ValueInt.New
 																				      (0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				     new ExprIf(new ExprOrBool(new VariableAttr(attr[480], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[484], false)))),
 						new ActionList(new Expr[] { new ActionAssign(attr[488],
 											     new VariableAttr(attr[479], false), false) }),
@@ -341,8 +334,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 				 new Expr[] { 
 				     new ExprIf(new ExprNot(new VariableAttr(attr[480], false)),
 						new ActionList(new Expr[] { new ActionAssign(attr[479], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[480].setObserver(new EndlessInfo(attr[479], 2));
 	attr[481].setExpr(0);
 	attr[481].setEndlessParent((Endless)this.formRoot.node[449]);
@@ -377,8 +369,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 							    new ExprUminusInt(ValueInt.valueInt2),
 							    ValueInt
 								.New(0) },
-					       Cache.PageFieldKeys
-						   .saldoFunctionInfo),
+					       Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[486], false)));
 	attr[485].setEndlessParent((Endless)this.formRoot.node[449]);
 	attr[485]
@@ -422,8 +413,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 																     (0), true), new ActionAssign(attr[498],
 																				  ValueInt.New
 																				      (0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				     new ExprIf(new ExprOrBool(new VariableAttr(attr[491], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[495], false)))),
 						new ActionList(new Expr[] { new ActionAssign(attr[499],
 											     new VariableAttr(attr[490], false), false) }),
@@ -442,8 +432,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 				 new Expr[] { 
 				     new ExprIf(new ExprNot(new VariableAttr(attr[491], false)),
 						new ActionList(new Expr[] { new ActionAssign(attr[490], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[491].setObserver(new EndlessInfo(attr[490], 2));
 	attr[492].setExpr(0);
 	attr[492].setEndlessParent((Endless)this.formRoot.node[449]);
@@ -476,8 +465,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 							    new ExprUminusInt(ValueInt.valueInt3),
 							    ValueInt
 								.New(0) },
-					       Cache.PageFieldKeys
-						   .saldoFunctionInfo),
+					       Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[497], false)));
 	attr[496].setEndlessParent((Endless)this.formRoot.node[449]);
 	attr[496]
@@ -521,8 +509,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 																     (0), true), new ActionAssign(attr[509],
 																				  ValueInt.New
 																				      (0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				     new ExprIf(new ExprOrBool(new VariableAttr(attr[502], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[506], false)))),
 						new ActionList(new Expr[] { new ActionAssign(attr[510],
 											     new VariableAttr(attr[501], false), false) }),
@@ -541,8 +528,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 				 new Expr[] { 
 				     new ExprIf(new ExprNot(new VariableAttr(attr[502], false)),
 						new ActionList(new Expr[] { new ActionAssign(attr[501], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[502].setObserver(new EndlessInfo(attr[501], 2));
 	attr[503].setExpr(0);
 	attr[503].setEndlessParent((Endless)this.formRoot.node[449]);
@@ -575,8 +561,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 							    new ExprUminusInt(ValueInt.valueInt4),
 							    ValueInt
 								.New(0) },
-					       Cache.PageFieldKeys
-						   .saldoFunctionInfo),
+					       Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[508], false)));
 	attr[507].setEndlessParent((Endless)this.formRoot.node[449]);
 	attr[507]
@@ -620,8 +605,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 																     (0), true), new ActionAssign(attr[520],
 																				  ValueInt.New
 																				      (0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				     new ExprIf(new ExprOrBool(new VariableAttr(attr[513], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[517], false)))),
 						new ActionList(new Expr[] { new ActionAssign(attr[521],
 											     new VariableAttr(attr[512], false), false) }),
@@ -639,8 +623,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 				 new Expr[] { 
 				     new ExprIf(new ExprNot(new VariableAttr(attr[513], false)),
 						new ActionList(new Expr[] { new ActionAssign(attr[512], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys
-								       .noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[513].setObserver(new EndlessInfo(attr[512], 2));
 	attr[514].setExpr(0);
 	attr[514].setEndlessParent((Endless)this.formRoot.node[449]);
@@ -673,8 +656,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 							    new ExprUminusInt(ValueInt.valueInt5),
 							    ValueInt
 								.New(0) },
-					       Cache.PageFieldKeys
-						   .saldoFunctionInfo),
+					       Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[519], false)));
 	attr[518].setEndlessParent((Endless)this.formRoot.node[449]);
 	attr[518]
@@ -732,17 +714,17 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 	// This default equals the 2147483647 expression that buildRef sets on attr[452].
 	this.subNode[2] = new Attr(form, this, "MaxRows", 452, Type.typeInt, Integer.MAX_VALUE);
 	this.subNode[3] = new Attr(form, this, "CurrRow", 453, Type.typeInt);
-	this.subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringFieldKey, 454);
+	this.subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey230, 454);
 	// Six currency fields with node ids 11 apart. Each id sits one below an eleven-attribute block
 	// in buildRef.
-	this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyFieldKey1, 456, 0);
-	this.subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyFieldKey2, 467, 0);
-	this.subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyFieldKey3, 478, 0);
-	this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyFieldKey4, 489, 0);
-	this.subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyFieldKey5, 500, 0);
-	this.subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyFieldKey6, 511, 0);
+	this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 456, 0);
+	this.subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 467, 0);
+	this.subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 478, 0);
+	this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 489, 0);
+	this.subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 500, 0);
+	this.subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 511, 0);
 	// Id 522 sits one below the counter attribute 523 that buildRef wires.
 	this.subNode[11] = new Field__StandardAmount(form, this, new String[] { "F364", "LineNumber", "" }, 522);
-	this.subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanFieldKey, 524);
+	this.subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey238, 524);
     }
 }

@@ -112,7 +112,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                         attr[545],
                         ValueInt.New(0),
                         true)}),
-              new ActionList(Cache.PageFieldKeys.noAction)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[538],false),
@@ -153,7 +153,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                   attr[537],
                   ValueInt.New(0),
                   true)}),
-            new ActionList(Cache.PageFieldKeys.noAction))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[538].setObserver(new EndlessInfo(attr[537], 2));
     attr[539].setExpr(0);
     attr[539].setEndlessParent((Endless) formRoot.node[529]);
@@ -201,7 +201,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
               new VariableAttr(attr[542],false),
               ValueInt.valueInt0,
               ValueInt.New(0)},
-              Cache.PageFieldKeys.saldoFunctionTypes),
+              Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[544],false)));
     attr[543].setEndlessParent((Endless) formRoot.node[529]);
     // Runs under the same condition as the function branch of attr[543]. It lowers attr[540] first
@@ -272,7 +272,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                         attr[556],
                         ValueInt.New(0),
                         true)}),
-              new ActionList(Cache.PageFieldKeys.noAction)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[549],false),
@@ -307,7 +307,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                   attr[548],
                   ValueInt.New(0),
                   true)}),
-            new ActionList(Cache.PageFieldKeys.noAction))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[549].setObserver(new EndlessInfo(attr[548], 2));
     attr[550].setExpr(0);
     attr[550].setEndlessParent((Endless) formRoot.node[529]);
@@ -349,7 +349,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
               new ExprUminusInt(
                 ValueInt.valueInt1),
               ValueInt.New(0)},
-              Cache.PageFieldKeys.saldoFunctionTypes),
+              Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[555],false)));
     attr[554].setEndlessParent((Endless) formRoot.node[529]);
     // Lowers attr[551] before caching into attr[555], in the same order as the restriction on
@@ -413,7 +413,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                         attr[567],
                         ValueInt.New(0),
                         true)}),
-              new ActionList(Cache.PageFieldKeys.noAction)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[560],false),
@@ -448,7 +448,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                   attr[559],
                   ValueInt.New(0),
                   true)}),
-            new ActionList(Cache.PageFieldKeys.noAction))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[560].setObserver(new EndlessInfo(attr[559], 2));
     attr[561].setExpr(0);
     attr[561].setEndlessParent((Endless) formRoot.node[529]);
@@ -487,7 +487,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
               new ExprUminusInt(
                 ValueInt.valueInt2),
               ValueInt.New(0)},
-              Cache.PageFieldKeys.saldoFunctionTypes),
+              Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[566],false)));
     attr[565].setEndlessParent((Endless) formRoot.node[529]);
     attr[565].setRestriction(new Restriction(
@@ -549,7 +549,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                         attr[578],
                         ValueInt.New(0),
                         true)}),
-              new ActionList(Cache.PageFieldKeys.noAction)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[571],false),
@@ -584,7 +584,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                   attr[570],
                   ValueInt.New(0),
                   true)}),
-            new ActionList(Cache.PageFieldKeys.noAction))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[571].setObserver(new EndlessInfo(attr[570], 2));
     attr[572].setExpr(0);
     attr[572].setEndlessParent((Endless) formRoot.node[529]);
@@ -623,7 +623,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
               new ExprUminusInt(
                 ValueInt.valueInt3),
               ValueInt.New(0)},
-              Cache.PageFieldKeys.saldoFunctionTypes),
+              Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[577],false)));
     attr[576].setEndlessParent((Endless) formRoot.node[529]);
     attr[576].setRestriction(new Restriction(
@@ -685,7 +685,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                         attr[589],
                         ValueInt.New(0),
                         true)}),
-              new ActionList(Cache.PageFieldKeys.noAction)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[582],false),
@@ -720,7 +720,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                   attr[581],
                   ValueInt.New(0),
                   true)}),
-            new ActionList(Cache.PageFieldKeys.noAction))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[582].setObserver(new EndlessInfo(attr[581], 2));
     attr[583].setExpr(0);
     attr[583].setEndlessParent((Endless) formRoot.node[529]);
@@ -758,7 +758,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
               new ExprUminusInt(
                 ValueInt.valueInt4),
               ValueInt.New(0)},
-              Cache.PageFieldKeys.saldoFunctionTypes),
+              Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[588],false)));
     attr[587].setEndlessParent((Endless) formRoot.node[529]);
     attr[587].setRestriction(new Restriction(
@@ -820,7 +820,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                         attr[600],
                         ValueInt.New(0),
                         true)}),
-              new ActionList(Cache.PageFieldKeys.noAction)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[593],false),
@@ -854,7 +854,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
                   attr[592],
                   ValueInt.New(0),
                   true)}),
-            new ActionList(Cache.PageFieldKeys.noAction))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[593].setObserver(new EndlessInfo(attr[592], 2));
     attr[594].setExpr(0);
     attr[594].setEndlessParent((Endless) formRoot.node[529]);
@@ -892,7 +892,7 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
               new ExprUminusInt(
                 ValueInt.valueInt5),
               ValueInt.New(0)},
-              Cache.PageFieldKeys.saldoFunctionTypes),
+              Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[599],false)));
     attr[598].setEndlessParent((Endless) formRoot.node[529]);
     attr[598].setRestriction(new Restriction(
@@ -984,14 +984,14 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
     // This attribute gets no default value here, unlike the three above; buildRef sets it to
     // nothing.
     subNode[ 3] = new Attr(form, this, "CurrRow", 533, Type.typeInt);
-    subNode[ 4] = new Field__StandardString(form, this, Cache.PageFieldKeys.standardStringKey, 534);
-    subNode[ 5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyKey1, 536, 0);
-    subNode[ 6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyKey2, 547, 0);
-    subNode[ 7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyKey3, 558, 0);
-    subNode[ 8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyKey4, 569, 0);
-    subNode[ 9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyKey5, 580, 0);
-    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.currencyKey6, 591, 0);
+    subNode[ 4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 534);
+    subNode[ 5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey143, 536, 0);
+    subNode[ 6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 547, 0);
+    subNode[ 7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 558, 0);
+    subNode[ 8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 569, 0);
+    subNode[ 9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 580, 0);
+    subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey148, 591, 0);
     subNode[11] = new Field__StandardAmount(form, this, new String[] { "F373", "LineNumber", "" }, 602);
-    subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.booleanKey, 604);
+    subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 604);
   } // end of constructor
 }

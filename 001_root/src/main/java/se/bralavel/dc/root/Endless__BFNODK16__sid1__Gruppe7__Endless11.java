@@ -124,7 +124,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 	     new ExprIf
 		  (new ExprOrBool
 		       (new VariableAttr(attr[618],false),
@@ -171,7 +171,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
 	     }));
         // Changes to the empty flag re-evaluate 617, so clearing or filling the list updates the
         // displayed value.
@@ -249,7 +249,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 		  ValueInt.valueInt0,
 		  ValueInt.New(0)
 		  },
-                  Cache.PageFieldKeys.ta185),
+                  Cache.PageFieldKeys.typeArr185),
 	     new VariableAttr(attr[624],false)));
 	attr[623].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[609]);
         // The restriction fires under the same condition as the recompute. It clears 620 and
@@ -344,7 +344,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 	     new ExprIf
 		  (new ExprOrBool
 		       (new VariableAttr(attr[629],false),
@@ -389,7 +389,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
 	     }));
         attr[629].setObserver(new EndlessInfo(attr[628],2));
         attr[630].setExpr(0);
@@ -453,7 +453,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 		  new ExprUminusInt(ValueInt.valueInt1),
 		  ValueInt.New(0)
 		  },
-                  Cache.PageFieldKeys.ta185),
+                  Cache.PageFieldKeys.typeArr185),
 	     new VariableAttr(attr[635],false)));
 	attr[634].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[609]);
         attr[634].setRestriction
@@ -535,7 +535,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 	     new ExprIf
 		  (new ExprOrBool
 		       (new VariableAttr(attr[640],false),
@@ -580,7 +580,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
 	     }));
         attr[640].setObserver(new EndlessInfo(attr[639],2));
         attr[641].setExpr(0);
@@ -640,7 +640,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 		  new ExprUminusInt(ValueInt.valueInt2),
 		  ValueInt.New(0)
 		  },
-                  Cache.PageFieldKeys.ta185),
+                  Cache.PageFieldKeys.typeArr185),
 	     new VariableAttr(attr[646],false)));
 	attr[645].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[609]);
         attr[645].setRestriction
@@ -723,7 +723,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 	     new ExprIf
 		  (new ExprOrBool
 		       (new VariableAttr(attr[651],false),
@@ -768,7 +768,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
 	     }));
         attr[651].setObserver(new EndlessInfo(attr[650],2));
         attr[652].setExpr(0);
@@ -825,7 +825,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 		  new ExprUminusInt(ValueInt.valueInt3),
 		  ValueInt.New(0)
 		  },
-                  Cache.PageFieldKeys.ta185),
+                  Cache.PageFieldKeys.typeArr185),
 	     new VariableAttr(attr[657],false)));
 	attr[656].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[609]);
         attr[656].setRestriction
@@ -908,7 +908,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 	     new ExprIf
 		  (new ExprOrBool
 		       (new VariableAttr(attr[662],false),
@@ -953,7 +953,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
 	     }));
         attr[662].setObserver(new EndlessInfo(attr[661],2));
         attr[663].setExpr(0);
@@ -1010,7 +1010,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 		  new ExprUminusInt(ValueInt.valueInt4),
 		  ValueInt.New(0)
 		  },
-                  Cache.PageFieldKeys.ta185),
+                  Cache.PageFieldKeys.typeArr185),
 	     new VariableAttr(attr[668],false)));
 	attr[667].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[609]);
         attr[667].setRestriction
@@ -1093,7 +1093,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 	     new ExprIf
 		  (new ExprOrBool
 		       (new VariableAttr(attr[673],false),
@@ -1137,7 +1137,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 				  ValueInt.New(0),
 				  true)
 			    }),
-                new ActionList(Cache.PageFieldKeys.ea18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
 	     }));
         attr[673].setObserver(new EndlessInfo(attr[672],2));
         attr[674].setExpr(0);
@@ -1194,7 +1194,7 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
 		  new ExprUminusInt(ValueInt.valueInt5),
 		  ValueInt.New(0)
 		  },
-                  Cache.PageFieldKeys.ta185),
+                  Cache.PageFieldKeys.typeArr185),
 	     new VariableAttr(attr[679],false)));
 	attr[678].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[609]);
         attr[678].setRestriction
@@ -1298,19 +1298,19 @@ public class Endless__BFNODK16__sid1__Gruppe7__Endless11
         // The constructor default here matches the Integer.MAX_VALUE expression set in buildRef.
         subNode[2] = new Attr(form, this, "MaxRows", 612, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 613, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.f491, 614);
-        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.f492, 616, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.f493, 627, 0);
-        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.f494, 638, 0);
-        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.f495, 649, 0);
-        subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.f496, 660, 0);
-        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.f497, 671, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.code375, 614);
+        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code376, 616, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 627, 0);
+        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code378, 638, 0);
+        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code379, 649, 0);
+        subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code380, 660, 0);
+        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code381, 671, 0);
         // The line-number field at 682 owns attr[683], whose expression counts up per row.
         subNode[11] = new Field__StandardAmount(form, this, new String[] {
             "F382", "LineNumber", ""
         }, 682);
         // The boolean field at 684 owns attr[685], the OR of attr[79] and attr[112].
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.f499, 684);
+        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.code383, 684);
     }
 
 }

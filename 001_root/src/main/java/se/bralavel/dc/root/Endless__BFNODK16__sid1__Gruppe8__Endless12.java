@@ -109,7 +109,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ActionAssign(attr[704],ValueInt.New(0),true),
                     new ActionAssign(attr[705],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 new ExprOrBool(
@@ -149,7 +149,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[697],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             }
         ));
@@ -206,7 +206,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     ValueInt.valueInt0,
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.ta185
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[704],false)
         ));
@@ -277,7 +277,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ActionAssign(attr[715],ValueInt.New(0),true),
                     new ActionAssign(attr[716],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 new ExprOrBool(
@@ -313,7 +313,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[708],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             }
         ));
@@ -357,7 +357,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ExprUminusInt(ValueInt.valueInt1),
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.ta185
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[715],false)
         ));
@@ -419,7 +419,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ActionAssign(attr[726],ValueInt.New(0),true),
                     new ActionAssign(attr[727],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 new ExprOrBool(
@@ -455,7 +455,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[719],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             }
         ));
@@ -502,7 +502,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ExprUminusInt(ValueInt.valueInt2),
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.ta185
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[726],false)
         ));
@@ -564,7 +564,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ActionAssign(attr[737],ValueInt.New(0),true),
                     new ActionAssign(attr[738],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 new ExprOrBool(
@@ -600,7 +600,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[730],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             }
         ));
@@ -642,7 +642,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ExprUminusInt(ValueInt.valueInt3),
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.ta185
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[737],false)
         ));
@@ -704,7 +704,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ActionAssign(attr[748],ValueInt.New(0),true),
                     new ActionAssign(attr[749],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 new ExprOrBool(
@@ -740,7 +740,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[741],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             }
         ));
@@ -782,7 +782,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ExprUminusInt(ValueInt.valueInt4),
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.ta185
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[748],false)
         ));
@@ -844,7 +844,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ActionAssign(attr[759],ValueInt.New(0),true),
                     new ActionAssign(attr[760],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 new ExprOrBool(
@@ -879,7 +879,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[752],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             }
         ));
@@ -921,7 +921,7 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
                     new ExprUminusInt(ValueInt.valueInt5),
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.ta185
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[759],false)
         ));
@@ -1010,14 +1010,14 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 691, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 692, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 693, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.f500, 694);
-        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.f501, 696, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.f502, 707, 0);
-        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.f503, 718, 0);
-        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.f504, 729, 0);
-        subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.f505, 740, 0);
-        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.f506, 751, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode500, 694);
+        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode501, 696, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode502, 707, 0);
+        subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode503, 718, 0);
+        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode504, 729, 0);
+        subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode505, 740, 0);
+        subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeysExtra.referenceCode506, 751, 0);
         subNode[11] = new Field__StandardAmount(form, this, new String[]{"F391", "LineNumber", ""}, 762);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.f508, 764);
+        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode508, 764);
     }
 }

@@ -103,7 +103,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                   new se.bralavel.dc.base.ActionAssign(
                                           (se.bralavel.dc.base.Attr)attr[795],
                                           se.bralavel.dc.base.ValueInt.New(0), true)}),
-                              new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18)),
+                              new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                           new se.bralavel.dc.base.ExprIf(
                             new se.bralavel.dc.base.ExprOrBool(
                               new se.bralavel.dc.base.VariableAttr(
@@ -152,7 +152,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                       new se.bralavel.dc.base.ActionAssign(
                                         (se.bralavel.dc.base.Attr)attr[787],
                                         se.bralavel.dc.base.ValueInt.New(0), true)}),
-                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18))}));
+                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     // 787 is the only reader of 788.
     attr[788].setObserver(new EndlessInfo((Attr)attr[787], 2));
@@ -216,7 +216,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                           new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[792], false),
                             se.bralavel.dc.base.ValueInt.valueInt0,
-                            se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.extFunSpec185),
+                            se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                         new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[794], false)));
     attr[793].setEndlessParent((Endless)formRoot.node[779]);
     
@@ -304,7 +304,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
             new se.bralavel.dc.base.ActionAssign(
                             (se.bralavel.dc.base.Attr)attr[806],
                             se.bralavel.dc.base.ValueInt.New(0), true)}),
-                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18)),
+                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                   new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprOrBool(
                       new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[799], false),
@@ -344,7 +344,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                   new se.bralavel.dc.base.ActionAssign(
                                     (se.bralavel.dc.base.Attr)attr[798],
                                     se.bralavel.dc.base.ValueInt.New(0), true)}),
-                               new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18))}));
+                               new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[799].setObserver(new EndlessInfo((Attr)attr[798], 2));
 
@@ -397,7 +397,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                                   new se.bralavel.dc.base.ExprUminusInt(
                                                           se.bralavel.dc.base.ValueInt.valueInt1),
                                                           se.bralavel.dc.base.ValueInt.New(0)},
-                                                          Cache.PageFieldKeys.extFunSpec185),
+                                                          Cache.PageFieldKeys.typeArr185),
                                                           new se.bralavel.dc.base.VariableAttr(
                                                                   (se.bralavel.dc.base.Attr)attr[805], false)));
 
@@ -479,7 +479,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                                  new se.bralavel.dc.base.ActionAssign(
                                                    (se.bralavel.dc.base.Attr)attr[817],
                                                    se.bralavel.dc.base.ValueInt.New(0), true)}),
-                                                   new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18)),
+                                                   new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                                                      new se.bralavel.dc.base.ExprIf(
                                                        new se.bralavel.dc.base.ExprOrBool(
                                                          new se.bralavel.dc.base.VariableAttr(
@@ -520,7 +520,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                      new se.bralavel.dc.base.ActionAssign(
                                        (se.bralavel.dc.base.Attr)attr[809],
                                        se.bralavel.dc.base.ValueInt.New(0), true)}),
-                                       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18))}));
+                                       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[810].setObserver(new EndlessInfo((Attr)attr[809], 2));
 
@@ -569,7 +569,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                             new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[814], false),
                             new se.bralavel.dc.base.ExprUminusInt(
                                     se.bralavel.dc.base.ValueInt.valueInt2),
-                                    se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.extFunSpec185),
+                                    se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                                     new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[816], false)));
 
     attr[815].setEndlessParent((Endless)formRoot.node[779]);
@@ -645,7 +645,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                                  new se.bralavel.dc.base.ActionAssign(
                                                    (se.bralavel.dc.base.Attr)attr[828],
                                                    se.bralavel.dc.base.ValueInt.New(0), true)}),
-                                                   new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18)),
+                                                   new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                                                      new se.bralavel.dc.base.ExprIf(
                                                        new se.bralavel.dc.base.ExprOrBool(
                                                          new se.bralavel.dc.base.VariableAttr(
@@ -687,7 +687,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                      new se.bralavel.dc.base.ActionAssign(
                                        (se.bralavel.dc.base.Attr)attr[820],
                                        se.bralavel.dc.base.ValueInt.New(0), true)}),
-                                       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18))}));
+                                       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[821].setObserver(new EndlessInfo((Attr)attr[820], 2));
 
@@ -735,7 +735,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                       new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[825], false),
                       new se.bralavel.dc.base.ExprUminusInt(
                               se.bralavel.dc.base.ValueInt.valueInt3),
-                              se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.extFunSpec185),
+                              se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                               new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[827], false)));
     attr[826].setEndlessParent((Endless)formRoot.node[779]);
 
@@ -815,7 +815,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                                  new se.bralavel.dc.base.ActionAssign(
                                                    (se.bralavel.dc.base.Attr)attr[839],
                                                    se.bralavel.dc.base.ValueInt.New(0), true)}),
-                                                   new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18)),
+                                                   new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                                                      new se.bralavel.dc.base.ExprIf(
                                                        new se.bralavel.dc.base.ExprOrBool(
                                                          new se.bralavel.dc.base.VariableAttr(
@@ -857,7 +857,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                      new se.bralavel.dc.base.ActionAssign(
                                        (se.bralavel.dc.base.Attr)attr[831],
                                        se.bralavel.dc.base.ValueInt.New(0), true)}),
-                                       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18))}));
+                                       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[832].setObserver(new EndlessInfo((Attr)attr[831], 2));
 
@@ -905,7 +905,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                             new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[836], false),
                             new se.bralavel.dc.base.ExprUminusInt(
                                     se.bralavel.dc.base.ValueInt.valueInt4),
-                                    se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.extFunSpec185),
+                                    se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                                     new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[838], false)));
 
     attr[837].setEndlessParent((Endless)formRoot.node[779]);
@@ -983,7 +983,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                                  new se.bralavel.dc.base.ActionAssign(
                                                    (se.bralavel.dc.base.Attr)attr[850],
                                                    se.bralavel.dc.base.ValueInt.New(0), true)}),
-                                                   new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18)),
+                                                   new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                                                      new se.bralavel.dc.base.ExprIf(
                                                        new se.bralavel.dc.base.ExprOrBool(
                                                          new se.bralavel.dc.base.VariableAttr(
@@ -1022,7 +1022,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                                      new se.bralavel.dc.base.ActionAssign(
                                        (se.bralavel.dc.base.Attr)attr[842],
                                        se.bralavel.dc.base.ValueInt.New(0), true)}),
-                                       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.actions18))}));
+                                       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[843].setObserver(new EndlessInfo((Attr)attr[842], 2));
 
@@ -1068,7 +1068,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
                             new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[847], false),
                             new se.bralavel.dc.base.ExprUminusInt(
                                     se.bralavel.dc.base.ValueInt.valueInt5),
-                                    se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.extFunSpec185),
+                                    se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                                     new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[849], false)));
 
     attr[848].setEndlessParent((Endless)formRoot.node[779]);
@@ -1176,36 +1176,36 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
     subNode[1] = new Attr(formRoot, this, "MinRows", 781, se.bralavel.dc.base.Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 782, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 783, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldNames83, 784);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey83, 784);
     
     // The six currency fields sit 11 ids apart: 786, 797, 808, 819, 830, 841. Each owns the next
     // ten ids; for example, 786 owns 787 to 796. buildRef wires these as value, empty flag, two
     // zero-initialised ints, another list, the row list, saldo, saldo cache, sign flag and output
     // copy. Changing an id here shifts every index used in buildRef.
     subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(
-            formRoot, this, Cache.PageFieldKeys.fieldNames84, 786, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey84, 786, 0);
     
     subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(
-            formRoot, this, Cache.PageFieldKeys.fieldNames85, 797, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey85, 797, 0);
     
     subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(
-            formRoot, this, Cache.PageFieldKeys.fieldNames159, 808, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey159, 808, 0);
     
     subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(
-            formRoot, this, Cache.PageFieldKeys.fieldNames86, 819, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey86, 819, 0);
     
     subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(
-            formRoot, this, Cache.PageFieldKeys.fieldNames87, 830, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey87, 830, 0);
     
     subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(
-            formRoot, this, Cache.PageFieldKeys.fieldNames48, 841, 0);
+            formRoot, this, Cache.PageFieldKeys.fieldKey48, 841, 0);
     
     // Unlike the other fields, this one's names are given inline rather than taken from
     // Cache.PageFieldKeys.
     subNode[11] = new Field__StandardAmount(formRoot, this,
             new String[] {"F70", "LineNumber", ""}, 852);
     
-    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldNames134, 854);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey134, 854);
 
   }
 }

@@ -87,7 +87,7 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[115], false)),
                 new ActionList(new Expr[]{new ActionAssign(attr[120], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[123], ValueInt.New(0), true)}),
-                new ActionList(Cache.constants.noExprs)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[116], false),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[120], false)))),
                 new ActionList(new Expr[]{new ActionAssign(attr[124], new VariableAttr(attr[115], false), false)}),
@@ -100,7 +100,7 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[116], false)),
                 new ActionList(new Expr[]{new ActionAssign(attr[115], ValueInt.New(0), true)}),
-                new ActionList(Cache.constants.noExprs))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[116].setObserver(new EndlessInfo(attr[115], 2));
         attr[117].setExpr(0);
         attr[117].setEndlessParent((Endless) formRoot.node[107]);
@@ -125,7 +125,7 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[118], false),
                 new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[120], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.constants.saldoFunctionTypes),
+                new Expr[]{new VariableAttr(attr[120], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[122], false)));
         attr[121].setEndlessParent((Endless) formRoot.node[107]);
         // This uses the same condition as the expression. After a recompute it clears 118 and
@@ -174,7 +174,7 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[132], false)),
                 new ActionList(new Expr[]{new ActionAssign(attr[137], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[139], ValueInt.New(0), true), new ActionAssign(attr[140], ValueInt.New(0), true)}),
-                new ActionList(Cache.constants.noExprs)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[133], false),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137], false)))),
                 new ActionList(new Expr[]{new ActionAssign(attr[141], new VariableAttr(attr[132], false), false)}),
@@ -186,7 +186,7 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[133], false)),
                 new ActionList(new Expr[]{new ActionAssign(attr[132], ValueInt.New(0), true)}),
-                new ActionList(Cache.constants.noExprs))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[133].setObserver(new EndlessInfo(attr[132], 2));
         attr[134].setExpr(0);
         attr[134].setEndlessParent((Endless) formRoot.node[107]);
@@ -210,7 +210,7 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                 new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[137], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
-                Cache.constants.saldoFunctionTypes), new VariableAttr(attr[139], false)));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[139], false)));
         attr[138].setEndlessParent((Endless) formRoot.node[107]);
         attr[138]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[135], false),
@@ -277,14 +277,14 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 109, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 110, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 111, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.constants.stringFieldNames, 112);
-        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.constants.firstAccountRowFieldNames, 114, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.constants.firstCurrencyFieldNames, 125, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.constants.secondCurrencyFieldNames, 128, 0);
-        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.constants.secondAccountRowFieldNames, 131, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.constants.thirdCurrencyFieldNames, 142, 0);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.constants.fourthCurrencyFieldNames, 145, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 112);
+        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey45, 114, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 125, 0);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 128, 0);
+        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 131, 0);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 142, 0);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 145, 0);
         subNode[11] = new Field__StandardAmount(form, this, new String[]{"F222", "LineNumber", ""}, 148);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.constants.booleanFieldNames, 150);
+        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey223, 150);
     }
 }

@@ -81,7 +81,7 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 					}),false),
 				new ActionAssign(attr[74],ValueInt.New(0),true),
 				new ActionAssign(attr[75],ValueInt.New(0),true)
-			}),new ActionList(Cache.definitions.noExprs)),
+			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[68],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[72],false)))),new ActionList(new Expr[] {
 				new ActionAssign(attr[76],new VariableAttr(attr[67],false),false)
 			}),new ActionList(new Expr[] {
@@ -99,7 +99,7 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 		attr[68].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[68],false)),new ActionList(new Expr[] {
 				new ActionAssign(attr[67],ValueInt.New(0),true)
-			}),new ActionList(Cache.definitions.noExprs))
+			}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[68].setObserver(new EndlessInfo(attr[67],2));
 		attr[69].setExpr(0);
@@ -129,7 +129,7 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 			new VariableAttr(attr[72],false),
 			ValueInt.valueInt0,
 			ValueInt.New(0)
-		},Cache.definitions.stringListIntBoolType),new VariableAttr(attr[74],false)));
+		},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[74],false)));
 		attr[73].setEndlessParent((Endless)formRoot.node[59]);
 		// After a fresh computation this rule clears 70 and stores the result in 74. A single list
 		// edit therefore costs one external call. For example, after an edit 70 becomes 1 and 73
@@ -177,7 +177,7 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 					}),false),
 				new ActionAssign(attr[91],ValueInt.New(0),true),
 				new ActionAssign(attr[92],ValueInt.New(0),true)
-			}),new ActionList(Cache.definitions.noExprs)),
+			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[85],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[89],false)))),new ActionList(new Expr[] {
 				new ActionAssign(attr[93],new VariableAttr(attr[84],false),false)
 			}),new ActionList(new Expr[] {
@@ -193,7 +193,7 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 		attr[85].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[85],false)),new ActionList(new Expr[] {
 				new ActionAssign(attr[84],ValueInt.New(0),true)
-			}),new ActionList(Cache.definitions.noExprs))
+			}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[85].setObserver(new EndlessInfo(attr[84],2));
 		attr[86].setExpr(0);
@@ -222,7 +222,7 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 			new VariableAttr(attr[89],false),
 			new ExprUminusInt(ValueInt.valueInt1),
 			ValueInt.New(0)
-		},Cache.definitions.stringListIntBoolType),new VariableAttr(attr[91],false)));
+		},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[91],false)));
 		attr[90].setEndlessParent((Endless)formRoot.node[59]);
 		attr[90].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {
 			new ActionAssign(attr[87],ValueInt.New(0),false),
@@ -284,14 +284,14 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 		subNode[1] = new Attr(form,this,"MinRows",61,Type.typeInt,1);
 		subNode[2] = new Attr(form,this,"MaxRows",62,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,"CurrRow",63,Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this,Cache.definitions.fieldCodeF27,64);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.definitions.fieldCodeF30,66,0);
-		subNode[6] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF31,77,0);
-		subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF32,80,0);
-		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.definitions.fieldCodeF33,83,0);
-		subNode[9] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF28,94,0);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF29,97,0);
+		subNode[4] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey27,64);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.PageFieldKeys.fieldKey45,66,0);
+		subNode[6] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey31,77,0);
+		subNode[7] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey86,80,0);
+		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.PageFieldKeys.fieldKey33,83,0);
+		subNode[9] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey85,94,0);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey29,97,0);
 		subNode[11] = new Field__StandardAmount(form,this,new String[] { "F34", "LineNumber", "" },100);
-		subNode[12] = new Field__StandardBoolean(form,this,Cache.definitions.fieldCodeF35,102);
+		subNode[12] = new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey162,102);
 	}
 }

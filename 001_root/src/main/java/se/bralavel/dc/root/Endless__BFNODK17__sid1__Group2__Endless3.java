@@ -75,13 +75,13 @@ public class Endless__BFNODK17__sid1__Group2__Endless3 extends Endless {
 		attr[163].setDecimals(4);
 		// When 163 is locked, list 168 is cleared and 170 and 171 are zeroed, so a locked value no
 		// longer depends on any rows.
-		attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[163], false)), new ActionList(new Expr[]{new ActionAssign(attr[168], new ExprList(new Expr[0]), false), new ActionAssign(attr[170], ValueInt.New(0), true), new ActionAssign(attr[171], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[164], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[168], false)))), new ActionList(new Expr[]{new ActionAssign(attr[172], new VariableAttr(attr[163], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[172], ValueNothing.valueNothing, false)}))}));
+		attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[163], false)), new ActionList(new Expr[]{new ActionAssign(attr[168], new ExprList(new Expr[0]), false), new ActionAssign(attr[170], ValueInt.New(0), true), new ActionAssign(attr[171], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[164], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[168], false)))), new ActionList(new Expr[]{new ActionAssign(attr[172], new VariableAttr(attr[163], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[172], ValueNothing.valueNothing, false)}))}));
 		attr[163].setObserver(new AttrRef[]{attr[867], attr[593], attr[535], attr[487], attr[439], attr[391], attr[343], attr[295], attr[247], new EndlessInfo(attr[199], 2), attr[151]});
 		attr[164].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[168], false))));
 		attr[164].setEndlessParent((Endless) formRoot.node[155]);
 		// As soon as the list has rows, 164 turns false and 163 is reset to 0 before the row sum
 		// is taken.
-		attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[164], false)), new ActionList(new Expr[]{new ActionAssign(attr[163], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+		attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[164], false)), new ActionList(new Expr[]{new ActionAssign(attr[163], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[164].setObserver(new EndlessInfo(attr[163], 2));
 		attr[165].setExpr(0);
 		attr[165].setEndlessParent((Endless) formRoot.node[155]);
@@ -97,7 +97,7 @@ public class Endless__BFNODK17__sid1__Group2__Endless3 extends Endless {
 		attr[168].setObserver(new AttrRef[]{new EndlessInfo(attr[169], 2), new EndlessInfo(attr[164], 2), new EndlessInfo(attr[163], 2)});
 		// The external sum over list 168 is recomputed only while 166 is raised and the indexed
 		// attr (2, 51, 7) at row 1 is true. At all other times the value cached in 170 is reused.
-		attr[169].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[166], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[168], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[170], false)));
+		attr[169].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[166], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[168], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[170], false)));
 		attr[169].setEndlessParent((Endless) formRoot.node[155]);
 		// After a recompute, 166 is lowered and the fresh sum is stored in 170. Without this step
 		// every evaluation would call the external function again.
@@ -127,11 +127,11 @@ public class Endless__BFNODK17__sid1__Group2__Endless3 extends Endless {
 		attr[180].setExpr(new ExprIf(new VariableAttr(attr[181], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[185], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[188], false), new ExprUminusDouble(new VariableAttr(attr[186], false)), new VariableAttr(attr[186], false)))));
 		attr[180].setEndlessParent((Endless) formRoot.node[155]);
 		attr[180].setDecimals(4);
-		attr[180].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[180], false)), new ActionList(new Expr[]{new ActionAssign(attr[185], new ExprList(new Expr[0]), false), new ActionAssign(attr[187], ValueInt.New(0), true), new ActionAssign(attr[188], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[181], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[185], false)))), new ActionList(new Expr[]{new ActionAssign(attr[189], new VariableAttr(attr[180], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[189], ValueNothing.valueNothing, false)}))}));
+		attr[180].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[180], false)), new ActionList(new Expr[]{new ActionAssign(attr[185], new ExprList(new Expr[0]), false), new ActionAssign(attr[187], ValueInt.New(0), true), new ActionAssign(attr[188], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[181], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[185], false)))), new ActionList(new Expr[]{new ActionAssign(attr[189], new VariableAttr(attr[180], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[189], ValueNothing.valueNothing, false)}))}));
 		attr[180].setObserver(new AttrRef[]{attr[869], attr[593], attr[535], attr[487], attr[439], attr[391], attr[343], attr[295], attr[247], new EndlessInfo(attr[199], 2), attr[151]});
 		attr[181].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[185], false))));
 		attr[181].setEndlessParent((Endless) formRoot.node[155]);
-		attr[181].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[181], false)), new ActionList(new Expr[]{new ActionAssign(attr[180], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+		attr[181].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[181], false)), new ActionList(new Expr[]{new ActionAssign(attr[180], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[181].setObserver(new EndlessInfo(attr[180], 2));
 		attr[182].setExpr(0);
 		attr[182].setEndlessParent((Endless) formRoot.node[155]);
@@ -145,7 +145,7 @@ public class Endless__BFNODK17__sid1__Group2__Endless3 extends Endless {
 		attr[185].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[183], ValueInt.New(1), false)}));
 		attr[185].setObserver(new AttrRef[]{new EndlessInfo(attr[186], 2), new EndlessInfo(attr[181], 2), new EndlessInfo(attr[180], 2)});
 		// Differs from 169 only in the second argument, which is -1 here and 0 there.
-		attr[186].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[185], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[187], false)));
+		attr[186].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[185], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[187], false)));
 		attr[186].setEndlessParent((Endless) formRoot.node[155]);
 		attr[186].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[183], ValueInt.New(0), false), new ActionAssign(attr[187], new VariableAttr(attr[186], false), false)}));
 		attr[186].setObserver(new AttrRef[]{new EndlessInfo(attr[180], 2)});
@@ -203,16 +203,16 @@ public class Endless__BFNODK17__sid1__Group2__Endless3 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 157, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 158, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 159, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF42, 160);
+		subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey42, 160);
 		// The gaps between element numbers leave room for each field's own attrs. This field takes
 		// 162, and buildRef wires 163 to 172 for it.
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF45, 162, 0);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF46, 173, 0);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF47, 176, 0);
-		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF48, 179, 0);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF43, 190, 0);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF44, 193, 0);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey45, 162, 0);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 173, 0);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 176, 0);
+		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 179, 0);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 190, 0);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey44, 193, 0);
 		subNode[11] = new Field__StandardAmount(form, this, new String[]{"F49", "LineNumber", ""}, 196);
-		subNode[12] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF50, 198);
+		subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey50, 198);
 	}
 }

@@ -110,7 +110,7 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
                      new ActionAssign(attr[218], ValueInt.New(0), true),
                      new ActionAssign(attr[219], ValueInt.New(0), true)
                      }),
-            		new ActionList(Cache.shared.noExprs)),
+            		new ActionList(Cache.PageFieldKeys.exprArr18)),
 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[212], false),
                          new ExprOrBool(
@@ -131,7 +131,7 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
 			   			new ExprIf(
                   new ExprNot(new VariableAttr(attr[212], false)),
 				   			new ActionList(new Expr[] { new ActionAssign(attr[211], ValueInt.New(0), true) }),
-            		new ActionList(Cache.shared.noExprs))
+            		new ActionList(Cache.PageFieldKeys.exprArr18))
 
 							}));
 		attr[212].setObserver(new EndlessInfo(attr[211], 2));
@@ -163,7 +163,7 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
 		// 214 works as a one-shot flag. When it is set and the indexed reference (2, 51, 7, 1)
 		// holds, 217 is GetSaldoFromAccountRowList over list 216 with argument 0. Otherwise 217
 		// reads the cached total in 218.
-		attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[214], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[216], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.shared.stringListIntBoolType), new VariableAttr(attr[218], false)));
+		attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[214], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[216], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[218], false)));
 		attr[217].setEndlessParent((Endless) formRoot.node[203]);
 		// This uses the same condition as the expression. After a recompute, 214 is cleared and
 		// the result is stored in 218, so later evaluations read 218 until the list changes again.
@@ -227,7 +227,7 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
                      new ActionAssign(attr[235], ValueInt.New(0), true),
                      new ActionAssign(attr[236], ValueInt.New(0), true)
                      }),
-            		new ActionList(Cache.shared.noExprs)),
+            		new ActionList(Cache.PageFieldKeys.exprArr18)),
 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[229], false),
                          new ExprOrBool(
@@ -247,7 +247,7 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
 			   			new ExprIf(
                   new ExprNot(new VariableAttr(attr[229], false)),
 				   			new ActionList(new Expr[] { new ActionAssign(attr[228], ValueInt.New(0), true) }),
-            		new ActionList(Cache.shared.noExprs))
+            		new ActionList(Cache.PageFieldKeys.exprArr18))
 
 							}));
 		attr[229].setObserver(new EndlessInfo(attr[228], 2));
@@ -276,7 +276,7 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
 
 		// The only difference from 217 is that the second argument to GetSaldoFromAccountRowList
 		// is -1 instead of 0.
-		attr[234].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[231], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[233], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.shared.stringListIntBoolType), new VariableAttr(attr[235], false)));
+		attr[234].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[231], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[233], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[235], false)));
 		attr[234].setEndlessParent((Endless) formRoot.node[203]);
 		attr[234].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[231], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
 	  		 						new ActionAssign(attr[231], ValueInt.New(0), false),
@@ -348,14 +348,14 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
 		subNode[1] = new Attr( form, this, "MinRows", 205, Type.typeInt, 1);
 		subNode[2] = new Attr( form, this, "MaxRows", 206, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr( form, this, "CurrRow", 207, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.shared.fieldCodeF81, 208);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.shared.fieldCodeF84, 210, 0);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.shared.fieldRef85, 221, 0);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.shared.fieldRef86, 224, 0);
-		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.shared.fieldRef87, 227, 0);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.shared.fieldCodeF82, 238, 0);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.shared.fieldCodeF83, 241, 0);
+		subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey81, 208);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey84, 210, 0);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 221, 0);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 224, 0);
+		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey87, 227, 0);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey82, 238, 0);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey83, 241, 0);
 		subNode[11] = new Field__StandardAmount(form, this, new String[] {"F88","LineNumber",""}, 244);
-		subNode[12] = new Field__StandardBoolean(form, this, Cache.shared.fieldRef89, 246);
+		subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey89, 246);
 	}
 }

@@ -109,7 +109,7 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 																ValueInt
 																		.New(0),
 																true) }),
-										new ActionList(Cache.definitions.noExprs)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[260],
@@ -148,7 +148,7 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[259], ValueInt.New(0),
 												true) }),
-										new ActionList(Cache.definitions.noExprs)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[260].setObserver(new EndlessInfo(attr[259],	2));
 
 		attr[261].setExpr(0);
@@ -187,7 +187,7 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 								new Expr[] {
 										new VariableAttr(attr[264], false),
 										ValueInt.valueInt0, ValueInt.New(0) },
-								Cache.definitions.stringListIntBoolType),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[266], false)));
 		attr[265].setEndlessParent((Endless)formRoot.node[251]);
 		// Fires under the same condition as the recomputation: it clears the change flag and
@@ -269,7 +269,7 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 																ValueInt
 																		.New(0),
 																true) }),
-										new ActionList(Cache.definitions.noExprs)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[277],
@@ -305,7 +305,7 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 										new ActionList(new Expr[] { new ActionAssign(
 												attr[276], ValueInt.New(0),
 												true) }),
-										new ActionList(Cache.definitions.noExprs)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[277].setObserver(new EndlessInfo(attr[276],	2));
 		attr[278].setExpr(0);
 		attr[278].setEndlessParent((Endless)formRoot.node[251]);
@@ -341,7 +341,7 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 										new VariableAttr(attr[281], false),
 										new ExprUminusInt(ValueInt.valueInt1),
 										ValueInt.New(0) },
-								Cache.definitions.stringListIntBoolType),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[283], false)));
 		attr[282].setEndlessParent((Endless)formRoot.node[251]);
 		attr[282]
@@ -422,22 +422,22 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 				Integer.MAX_VALUE);
 		subNode[3] = new Attr(rootSection, this, "CurrRow", 255,Type.typeInt);
 		subNode[4] = new Field__StandardString(rootSection, this,
-				Cache.definitions.fieldRef99, 256);
+				Cache.PageFieldKeys.fieldKey99, 256);
 		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(rootSection,
-				this, Cache.definitions.fieldRef102, 258, 0);
+				this, Cache.PageFieldKeys.fieldKey45, 258, 0);
 		subNode[6] = new Field__StandardCurrency(rootSection, this,
-				Cache.definitions.fieldRef103, 269, 0);
+				Cache.PageFieldKeys.fieldKey85, 269, 0);
 		subNode[7] = new Field__StandardCurrency(rootSection, this,
-				Cache.definitions.fieldRef104, 272, 0);
+				Cache.PageFieldKeys.fieldKey86, 272, 0);
 		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(rootSection,
-				this, Cache.definitions.fieldRef105, 275, 0);
+				this, Cache.PageFieldKeys.fieldKey48, 275, 0);
 		subNode[9] = new Field__StandardCurrency(rootSection, this,
-				Cache.definitions.fieldRef100, 286, 0);
+				Cache.PageFieldKeys.fieldKey85, 286, 0);
 		subNode[10] = new Field__StandardCurrency(rootSection, this,
-				Cache.definitions.fieldRef101, 289, 0);
+				Cache.PageFieldKeys.fieldKey13, 289, 0);
 		subNode[11] = new Field__StandardAmount(rootSection, this, new String[] {
 				"F106", "LineNumber", "" }, 292);
 		subNode[12] = new Field__StandardBoolean(rootSection, this,
-				Cache.definitions.fieldRef107, 294);
+				Cache.PageFieldKeys.fieldKey162, 294);
 	}
 }

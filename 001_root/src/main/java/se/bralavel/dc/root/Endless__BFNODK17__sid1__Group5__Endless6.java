@@ -108,7 +108,7 @@ new ActionList(new Expr[] {
                 new ActionAssign(attr[314],ValueInt.New(0),true),
                 new ActionAssign(attr[315],ValueInt.New(0),true)
                 }) , 
-new ActionList(Cache.shared.noExprs)), 
+new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ExprIf(new ExprOrBool(new VariableAttr(attr[308],false),
 new ExprOrBool(ValueInt.New(0)
 ,new ExprEmpty(new VariableAttr(attr[312],false)))),
@@ -129,7 +129,7 @@ new ExprNot(new VariableAttr( attr[308],false)),
 new ActionList(new Expr[] { 
               new ActionAssign(attr[307],ValueInt.New(0),true)
                 }) , 
-new ActionList(Cache.shared.noExprs))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[308].setObserver(new EndlessInfo( attr[307],2));
         attr[309].setExpr(0);
         
@@ -162,7 +162,7 @@ new Expr[] {
         });
         // While attr[310] and the indexed attr are set, the balance is taken from
         // GetSaldoFromAccountRowList(list, 0, 0). Otherwise the cached value in attr[314] is used.
-        attr[313].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[310],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[312],false), ValueInt.valueInt0,ValueInt.New(0)},Cache.shared.stringListIntBoolType),new VariableAttr(attr[314],false)));
+        attr[313].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[310],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[312],false), ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[314],false)));
         
         attr[313].setEndlessParent((Endless)formRoot.node[299]);
     
@@ -235,7 +235,7 @@ new ActionList(new Expr[] {
                 new ActionAssign(attr[331],ValueInt.New(0),true),
                 new ActionAssign(attr[332],ValueInt.New(0),true)
                 }) , 
-new ActionList(Cache.shared.noExprs)), 
+new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ExprIf(new ExprOrBool(new VariableAttr(attr[325],false),
 new ExprOrBool(ValueInt.New(0)
 ,new ExprEmpty(new VariableAttr(attr[329],false)))),
@@ -254,7 +254,7 @@ new ExprNot(new VariableAttr( attr[325],false)),
 new ActionList(new Expr[] { 
               new ActionAssign(attr[324],ValueInt.New(0),true)
                 }) , 
-new ActionList(Cache.shared.noExprs))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[325].setObserver(new EndlessInfo( attr[324],2));
         attr[326].setExpr(0);
         
@@ -286,7 +286,7 @@ new Expr[] {
         });
         // Differs from attr[313] only in the second argument to GetSaldoFromAccountRowList, which
         // is -1 here instead of 0.
-        attr[330].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[327],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[329],false), new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.shared.stringListIntBoolType),new VariableAttr(attr[331],false)));
+        attr[330].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[327],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[329],false), new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[331],false)));
         
         attr[330].setEndlessParent((Endless)formRoot.node[299]);
     
@@ -391,18 +391,18 @@ new Expr[] {
         subNode[1]=new Attr(form,this,"MinRows",301,Type.typeInt,1);
         subNode[2]=new Attr(form,this,"MaxRows",302,Type.typeInt,Integer.MAX_VALUE);
         subNode[3]=new Attr(form,this,"CurrRow",303,Type.typeInt);
-        subNode[4]=new Field__StandardString(form,this,Cache.shared.textFormatNames,304);
+        subNode[4]=new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey27,304);
         // The attr entries wired in buildRef fall between these base indices. For example, 307 to
         // 316 lie between 306 and the next field at 317, so changing a base index shifts which
         // entries belong to which field.
-        subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.shared.accountRowListFormatNames,306,0);
-        subNode[6]=new Field__StandardCurrency(form,this,Cache.shared.currencyFormatNames,317,0);
-        subNode[7]=new Field__StandardCurrency(form,this,Cache.shared.secondCurrencyFormatNames,320,0);
-        subNode[8]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.shared.secondAccountRowListFormatNames,323,0);
-        subNode[9]=new Field__StandardCurrency(form,this,Cache.shared.thirdCurrencyFormatNames,334,0);
-        subNode[10]=new Field__StandardCurrency(form,this,Cache.shared.fourthCurrencyFormatNames,337,0);
+        subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.PageFieldKeys.fieldKey45,306,0);
+        subNode[6]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey85,317,0);
+        subNode[7]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey86,320,0);
+        subNode[8]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.PageFieldKeys.fieldKey48,323,0);
+        subNode[9]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey85,334,0);
+        subNode[10]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey13,337,0);
         subNode[11]=new Field__StandardAmount(form,this,new String[]{"F124","LineNumber",""},340);
-        subNode[12]=new Field__StandardBoolean(form,this,Cache.shared.booleanFormatNames,342);
+        subNode[12]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.fieldKey162,342);
 
     }
 

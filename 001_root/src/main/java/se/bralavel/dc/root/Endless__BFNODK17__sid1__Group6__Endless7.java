@@ -116,7 +116,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 								new ActionAssign(attr[363], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					// 1
 					new ExprIf(
@@ -165,7 +165,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 								new ActionAssign(attr[355], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -218,7 +218,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 					ValueInt.valueInt0,
 					ValueInt.New(0)
 				},
-				Cache.definitions.stringListIntBoolType
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[362], false)
 		));
@@ -308,7 +308,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 								new ActionAssign(attr[380], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					// 1
 					new ExprIf(
@@ -355,7 +355,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 								new ActionAssign(attr[372], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -405,7 +405,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 					new ExprUminusInt(ValueInt.valueInt1),
 					ValueInt.New(0)
 				},
-				Cache.definitions.stringListIntBoolType
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[379], false)
 		));
@@ -507,14 +507,14 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 		subS[1] = new Attr(formRoot_, this, "MinRows", 349, Type.typeInt, 1);
 		subS[2] = new Attr(formRoot_, this, "MaxRows", 350, Type.typeInt, 2147483647);
 		subS[3] = new Attr(formRoot_, this, "CurrRow", 351, Type.typeInt);
-		subS[4] = new Field__StandardString(formRoot_, this, Cache.definitions.fieldRef139, 352);
-		subS[5] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot_, this, Cache.definitions.fieldRef142, 354, 0);
-		subS[6] = new Field__StandardCurrency(formRoot_, this, Cache.definitions.fieldRef143, 365, 0);
-		subS[7] = new Field__StandardCurrency(formRoot_, this, Cache.definitions.fieldRef144, 368, 0);
-		subS[8] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot_, this, Cache.definitions.fieldRef145, 371, 0);
-		subS[9] = new Field__StandardCurrency(formRoot_, this, Cache.definitions.fieldRef140, 382, 0);
-		subS[10] = new Field__StandardCurrency(formRoot_, this, Cache.definitions.fieldRef141, 385, 0);
+		subS[4] = new Field__StandardString(formRoot_, this, Cache.PageFieldKeys.fieldKey27, 352);
+		subS[5] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot_, this, Cache.PageFieldKeys.fieldKey142, 354, 0);
+		subS[6] = new Field__StandardCurrency(formRoot_, this, Cache.PageFieldKeys.fieldKey143, 365, 0);
+		subS[7] = new Field__StandardCurrency(formRoot_, this, Cache.PageFieldKeys.fieldKey86, 368, 0);
+		subS[8] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot_, this, Cache.PageFieldKeys.fieldKey145, 371, 0);
+		subS[9] = new Field__StandardCurrency(formRoot_, this, Cache.PageFieldKeys.fieldKey85, 382, 0);
+		subS[10] = new Field__StandardCurrency(formRoot_, this, Cache.PageFieldKeys.fieldKey141, 385, 0);
 		subS[11] = new Field__StandardAmount(formRoot_, this, new String[] { "F146", "LineNumber", "" }, 388);
-		subS[12] = new Field__StandardBoolean(formRoot_, this, Cache.definitions.fieldRef147, 390);
+		subS[12] = new Field__StandardBoolean(formRoot_, this, Cache.PageFieldKeys.fieldKey147, 390);
 	}
 }

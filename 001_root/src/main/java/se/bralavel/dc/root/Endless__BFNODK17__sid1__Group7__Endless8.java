@@ -149,7 +149,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
             )
           ,
             new ActionList(
-              Cache.definitions.noExprs
+              Cache.PageFieldKeys.exprArr18
             )
           )
         ,
@@ -228,7 +228,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
             )
           ,
             new ActionList(
-              Cache.definitions.noExprs
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -311,7 +311,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
             ValueInt.New(0)
           }
         ,
-          Cache.definitions.stringListIntBoolType
+          Cache.PageFieldKeys.typeArr185
         )
       ,
         new VariableAttr( attr[410], false )
@@ -450,7 +450,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
             )
           ,
             new ActionList(
-              Cache.definitions.noExprs
+              Cache.PageFieldKeys.exprArr18
             )
           )
         ,
@@ -527,7 +527,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
             )
           ,
             new ActionList(
-              Cache.definitions.noExprs
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -606,7 +606,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
             ValueInt.New(0)
           }
         ,
-          Cache.definitions.stringListIntBoolType
+          Cache.PageFieldKeys.typeArr185
         )
       ,
         new VariableAttr( attr[427], false )
@@ -729,18 +729,18 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
     subNode[1] = new Attr(paramForm, this, "MinRows", 397, Type.typeInt, 1);
     subNode[2] = new Attr(paramForm, this, "MaxRows", 398, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(paramForm, this, "CurrRow", 399, Type.typeInt);
-    subNode[4] = new Field__StandardString(paramForm, this, Cache.definitions.fieldRef158, 400);
-    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(paramForm, this, Cache.definitions.fieldRef161, 402, 0);
-    subNode[6] = new Field__StandardCurrency(paramForm, this, Cache.definitions.fieldRef162, 413, 0);
-    subNode[7] = new Field__StandardCurrency(paramForm, this, Cache.definitions.fieldRef163, 416, 0);
-    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(paramForm, this, Cache.definitions.fieldRef164, 419, 0);
-    subNode[9] = new Field__StandardCurrency(paramForm, this, Cache.definitions.fieldRef159, 430, 0);
-    subNode[10] = new Field__StandardCurrency(paramForm, this, Cache.definitions.fieldRef160, 433, 0);
+    subNode[4] = new Field__StandardString(paramForm, this, Cache.PageFieldKeys.fieldKey158, 400);
+    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(paramForm, this, Cache.PageFieldKeys.fieldKey161, 402, 0);
+    subNode[6] = new Field__StandardCurrency(paramForm, this, Cache.PageFieldKeys.fieldKey162, 413, 0);
+    subNode[7] = new Field__StandardCurrency(paramForm, this, Cache.PageFieldKeys.fieldKey163, 416, 0);
+    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(paramForm, this, Cache.PageFieldKeys.fieldKey48, 419, 0);
+    subNode[9] = new Field__StandardCurrency(paramForm, this, Cache.PageFieldKeys.fieldKey159, 430, 0);
+    subNode[10] = new Field__StandardCurrency(paramForm, this, Cache.PageFieldKeys.fieldKey160, 433, 0);
     subNode[11] = new Field__StandardAmount(paramForm, this,
       new String[] { "F165"
         , "LineNumber"
         , "" }, 436);
     
-    subNode[12] = new Field__StandardBoolean(paramForm, this, Cache.definitions.fieldRef166, 438);
+    subNode[12] = new Field__StandardBoolean(paramForm, this, Cache.PageFieldKeys.fieldKey162, 438);
   }
 }

@@ -73,13 +73,13 @@ public class Endless__BFNODK17__sid1__Group8__Endless9 extends Endless {
         attr[451].setDecimals(4);
         // When 451 is locked, the list is emptied and 458/459 are reset to 0. Then 460 takes 451's
         // value only while the list is empty (452 true) and is set to nothing otherwise.
-        attr[451].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[451], false)), new ActionList(new Expr[]{new ActionAssign(attr[456], new ExprList(new Expr[0]), false), new ActionAssign(attr[458], ValueInt.New(0), true), new ActionAssign(attr[459], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[452], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[456], false)))), new ActionList(new Expr[]{new ActionAssign(attr[460], new VariableAttr(attr[451], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[460], ValueNothing.valueNothing, false)}))}));
+        attr[451].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[451], false)), new ActionList(new Expr[]{new ActionAssign(attr[456], new ExprList(new Expr[0]), false), new ActionAssign(attr[458], ValueInt.New(0), true), new ActionAssign(attr[459], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[452], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[456], false)))), new ActionList(new Expr[]{new ActionAssign(attr[460], new VariableAttr(attr[451], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[460], ValueNothing.valueNothing, false)}))}));
         attr[451].setObserver(attr[685]);
         // True exactly when list 456 has no rows.
         attr[452].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[456], false))));
         attr[452].setEndlessParent((Endless) formRoot.node[443]);
         // Once the list has rows, 451 is forced to 0.
-        attr[452].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[452], false)), new ActionList(new Expr[]{new ActionAssign(attr[451], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+        attr[452].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[452], false)), new ActionList(new Expr[]{new ActionAssign(attr[451], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[452].setObserver(new EndlessInfo(attr[451], 2));
         attr[453].setExpr(0);
         attr[453].setEndlessParent((Endless) formRoot.node[443]);
@@ -96,7 +96,7 @@ public class Endless__BFNODK17__sid1__Group8__Endless9 extends Endless {
         // The external GetSaldoFromAccountRowList call runs only while flag 454 is set and the
         // indexed attribute (2, 51, 7, row 1) is true. Otherwise the value cached in 458 is
         // returned.
-        attr[457].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[454], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[456], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[458], false)));
+        attr[457].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[454], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[456], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[458], false)));
         attr[457].setEndlessParent((Endless) formRoot.node[443]);
         // Under the same condition, this clears 454 and copies the fresh result into 458. The call
         // therefore runs once per change of list 456, and later evaluations read the cache.
@@ -126,11 +126,11 @@ public class Endless__BFNODK17__sid1__Group8__Endless9 extends Endless {
         attr[468].setExpr(new ExprIf(new VariableAttr(attr[469], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[473], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[476], false), new ExprUminusDouble(new VariableAttr(attr[474], false)), new VariableAttr(attr[474], false)))));
         attr[468].setEndlessParent((Endless) formRoot.node[443]);
         attr[468].setDecimals(4);
-        attr[468].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[468], false)), new ActionList(new Expr[]{new ActionAssign(attr[473], new ExprList(new Expr[0]), false), new ActionAssign(attr[475], ValueInt.New(0), true), new ActionAssign(attr[476], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[469], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[473], false)))), new ActionList(new Expr[]{new ActionAssign(attr[477], new VariableAttr(attr[468], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[477], ValueNothing.valueNothing, false)}))}));
+        attr[468].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[468], false)), new ActionList(new Expr[]{new ActionAssign(attr[473], new ExprList(new Expr[0]), false), new ActionAssign(attr[475], ValueInt.New(0), true), new ActionAssign(attr[476], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[469], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[473], false)))), new ActionList(new Expr[]{new ActionAssign(attr[477], new VariableAttr(attr[468], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[477], ValueNothing.valueNothing, false)}))}));
         attr[468].setObserver(attr[673]);
         attr[469].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[473], false))));
         attr[469].setEndlessParent((Endless) formRoot.node[443]);
-        attr[469].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[469], false)), new ActionList(new Expr[]{new ActionAssign(attr[468], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+        attr[469].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[469], false)), new ActionList(new Expr[]{new ActionAssign(attr[468], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[469].setObserver(new EndlessInfo(attr[468], 2));
         attr[470].setExpr(0);
         attr[470].setEndlessParent((Endless) formRoot.node[443]);
@@ -144,7 +144,7 @@ public class Endless__BFNODK17__sid1__Group8__Endless9 extends Endless {
         attr[473].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[471], ValueInt.New(1), false)}));
         attr[473].setObserver(new AttrRef[]{new EndlessInfo(attr[474], 2), new EndlessInfo(attr[469], 2), new EndlessInfo(attr[468], 2)});
         // Differs from 457 only in the second argument, -1 instead of 0.
-        attr[474].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[471], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[473], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[475], false)));
+        attr[474].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[471], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[473], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[475], false)));
         attr[474].setEndlessParent((Endless) formRoot.node[443]);
         attr[474].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[471], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[471], ValueInt.New(0), false), new ActionAssign(attr[475], new VariableAttr(attr[474], false), false)}));
         attr[474].setObserver(new AttrRef[]{new EndlessInfo(attr[468], 2)});
@@ -199,14 +199,14 @@ public class Endless__BFNODK17__sid1__Group8__Endless9 extends Endless {
         this.subNode[1] = new Attr(p_formRoot, this, "MinRows", 445, Type.typeInt, 1);
         this.subNode[2] = new Attr(p_formRoot, this, "MaxRows", 446, Type.typeInt, Integer.MAX_VALUE);
         this.subNode[3] = new Attr(p_formRoot, this, "CurrRow", 447, Type.typeInt);
-        this.subNode[4] = new Field__StandardString(p_formRoot, this, Cache.definitions.fieldRef177, 448);
-        this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(p_formRoot, this, Cache.definitions.fieldRef180, 450, 0);
-        this.subNode[6] = new Field__StandardCurrency(p_formRoot, this, Cache.definitions.fieldRef181, 461, 0);
-        this.subNode[7] = new Field__StandardCurrency(p_formRoot, this, Cache.definitions.fieldRef182, 464, 0);
-        this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(p_formRoot, this, Cache.definitions.fieldRef183, 467, 0);
-        this.subNode[9] = new Field__StandardCurrency(p_formRoot, this, Cache.definitions.fieldRef178, 478, 0);
-        this.subNode[10] = new Field__StandardCurrency(p_formRoot, this, Cache.definitions.fieldRef179, 481, 0);
+        this.subNode[4] = new Field__StandardString(p_formRoot, this, Cache.PageFieldKeys.fieldKey230, 448);
+        this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(p_formRoot, this, Cache.PageFieldKeys.fieldKey233, 450, 0);
+        this.subNode[6] = new Field__StandardCurrency(p_formRoot, this, Cache.PageFieldKeys.fieldKey234, 461, 0);
+        this.subNode[7] = new Field__StandardCurrency(p_formRoot, this, Cache.PageFieldKeys.fieldKey13, 464, 0);
+        this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(p_formRoot, this, Cache.PageFieldKeys.fieldKey236, 467, 0);
+        this.subNode[9] = new Field__StandardCurrency(p_formRoot, this, Cache.PageFieldKeys.fieldKey234, 478, 0);
+        this.subNode[10] = new Field__StandardCurrency(p_formRoot, this, Cache.PageFieldKeys.fieldKey13, 481, 0);
         this.subNode[11] = new Field__StandardAmount(p_formRoot, this, new String[]{"F184", "LineNumber", ""}, 484);
-        this.subNode[12] = new Field__StandardBoolean(p_formRoot, this, Cache.definitions.fieldRef185, 486);
+        this.subNode[12] = new Field__StandardBoolean(p_formRoot, this, Cache.PageFieldKeys.fieldKey238, 486);
     }
 }

@@ -78,13 +78,13 @@ public class Endless__BFNODK17__sid1__Group9__Endless10 extends Endless
 		// to 0. This drops the cached saldo and the negation. attr[508] takes the value of
 		// attr[499] only while the row list is empty; otherwise it is set to nothing.
 		attr[499].setRestriction(
-			new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[499],false)),new ActionList(new Expr[]{new ActionAssign(attr[504],new ExprList(new Expr[0]),false),new ActionAssign(attr[506],ValueInt.New(0),true),new ActionAssign(attr[507],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[500],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[504],false)))),new ActionList(new Expr[]{new ActionAssign(attr[508],new VariableAttr(attr[499],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[508],ValueNothing.valueNothing,false)}))}));
+			new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[499],false)),new ActionList(new Expr[]{new ActionAssign(attr[504],new ExprList(new Expr[0]),false),new ActionAssign(attr[506],ValueInt.New(0),true),new ActionAssign(attr[507],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[500],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[504],false)))),new ActionList(new Expr[]{new ActionAssign(attr[508],new VariableAttr(attr[499],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[508],ValueNothing.valueNothing,false)}))}));
 		attr[499].setObserver(attr[697]);
 		attr[500].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[504],false))));
 		attr[500].setEndlessParent(((Endless)formRoot.node[491]));
 		// Once the row list holds rows, attr[499] is assigned 0.
 		attr[500].setRestriction(
-			new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[500],false)),new ActionList(new Expr[]{new ActionAssign(attr[499],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}));
+			new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[500],false)),new ActionList(new Expr[]{new ActionAssign(attr[499],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[500].setObserver(new EndlessInfo(attr[499],2));
 		attr[501].setExpr(0);
 		attr[501].setEndlessParent(((Endless)formRoot.node[491]));
@@ -103,7 +103,7 @@ public class Endless__BFNODK17__sid1__Group9__Endless10 extends Endless
 		// attr[502] works as a dirty flag. The saldo is recomputed from the row list attr[504]
 		// only when the flag and the external attribute are both set. Otherwise the cached value
 		// in attr[506] is returned.
-		attr[505].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[502],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[504],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.definitions.stringListIntBoolType),new VariableAttr(attr[506],false)));
+		attr[505].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[502],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[504],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[506],false)));
 		attr[505].setEndlessParent(((Endless)formRoot.node[491]));
 		// This uses the same condition as the expression. After a recompute it clears the flag and
 		// copies the result into attr[506], so later reads use that cache until attr[504] changes
@@ -138,12 +138,12 @@ public class Endless__BFNODK17__sid1__Group9__Endless10 extends Endless
 		attr[516].setEndlessParent(((Endless)formRoot.node[491]));
 		attr[516].setDecimals(4);
 		attr[516].setRestriction(
-			new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[516],false)),new ActionList(new Expr[]{new ActionAssign(attr[521],new ExprList(new Expr[0]),false),new ActionAssign(attr[523],ValueInt.New(0),true),new ActionAssign(attr[524],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[517],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[521],false)))),new ActionList(new Expr[]{new ActionAssign(attr[525],new VariableAttr(attr[516],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[525],ValueNothing.valueNothing,false)}))}));
+			new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[516],false)),new ActionList(new Expr[]{new ActionAssign(attr[521],new ExprList(new Expr[0]),false),new ActionAssign(attr[523],ValueInt.New(0),true),new ActionAssign(attr[524],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[517],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[521],false)))),new ActionList(new Expr[]{new ActionAssign(attr[525],new VariableAttr(attr[516],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[525],ValueNothing.valueNothing,false)}))}));
 		attr[516].setObserver(attr[699]);
 		attr[517].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[521],false))));
 		attr[517].setEndlessParent(((Endless)formRoot.node[491]));
 		attr[517].setRestriction(
-			new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[517],false)),new ActionList(new Expr[]{new ActionAssign(attr[516],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}));
+			new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[517],false)),new ActionList(new Expr[]{new ActionAssign(attr[516],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[517].setObserver(new EndlessInfo(attr[516],2));
 		attr[518].setExpr(0);
 		attr[518].setEndlessParent(((Endless)formRoot.node[491]));
@@ -159,7 +159,7 @@ public class Endless__BFNODK17__sid1__Group9__Endless10 extends Endless
 		attr[521].setObserver(new AttrRef[]{new EndlessInfo(attr[522],2),new EndlessInfo(attr[517],2),new EndlessInfo(attr[516],2)});
 		// Unlike attr[505], this passes -1 rather than 0 as the external function's second
 		// argument.
-		attr[522].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[521],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.definitions.stringListIntBoolType),new VariableAttr(attr[523],false)));
+		attr[522].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[521],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[523],false)));
 		attr[522].setEndlessParent(((Endless)formRoot.node[491]));
 		attr[522].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[519],ValueInt.New(0),false),new ActionAssign(attr[523],new VariableAttr(attr[522],false),false)}));
@@ -219,15 +219,15 @@ public class Endless__BFNODK17__sid1__Group9__Endless10 extends Endless
 		subNode[1] = new Attr(theForm,this,"MinRows",493,Type.typeInt,1);
 		subNode[2] = new Attr(theForm,this,"MaxRows",494,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(theForm,this,"CurrRow",495,Type.typeInt);
-		subNode[4] = new Field__StandardString(theForm,this,Cache.definitions.fieldRef196,496);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(theForm,this,Cache.definitions.fieldRef199,498,0);
-		subNode[6] = new Field__StandardCurrency(theForm,this,Cache.definitions.fieldRef200,509,0);
-		subNode[7] = new Field__StandardCurrency(theForm,this,Cache.definitions.fieldRef201,512,0);
-		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(theForm,this,Cache.definitions.fieldRef202,515,0);
-		subNode[9] = new Field__StandardCurrency(theForm,this,Cache.definitions.fieldRef197,526,0);
-		subNode[10] = new Field__StandardCurrency(theForm,this,Cache.definitions.fieldRef198,529,0);
+		subNode[4] = new Field__StandardString(theForm,this,Cache.PageFieldKeys.fieldKey196,496);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(theForm,this,Cache.PageFieldKeys.fieldKey45,498,0);
+		subNode[6] = new Field__StandardCurrency(theForm,this,Cache.PageFieldKeys.fieldKey85,509,0);
+		subNode[7] = new Field__StandardCurrency(theForm,this,Cache.PageFieldKeys.fieldKey86,512,0);
+		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(theForm,this,Cache.PageFieldKeys.fieldKey48,515,0);
+		subNode[9] = new Field__StandardCurrency(theForm,this,Cache.PageFieldKeys.fieldKey197,526,0);
+		subNode[10] = new Field__StandardCurrency(theForm,this,Cache.PageFieldKeys.fieldKey13,529,0);
 		subNode[11] = new Field__StandardAmount(theForm,this,new String[]{"F203","LineNumber",""},532);
-		subNode[12] = new Field__StandardBoolean(theForm,this,Cache.definitions.fieldRef204,534);
+		subNode[12] = new Field__StandardBoolean(theForm,this,Cache.PageFieldKeys.fieldKey162,534);
 	}
 	
 }

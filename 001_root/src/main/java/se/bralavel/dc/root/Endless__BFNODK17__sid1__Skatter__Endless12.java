@@ -113,7 +113,7 @@ new ActionAssign(attr[562],new ExprList(new Expr[] {
 new ActionAssign(attr[564],ValueInt.New(0),true),
 new ActionAssign(attr[565],ValueInt.New(0),true)
 }),
-new ActionList(Cache.definitions.noExprs)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(new ExprOrBool(
 new VariableAttr(attr[558],false),
@@ -151,7 +151,7 @@ new VariableAttr(attr[558],false)
 new ActionList(new Expr[]{
 new ActionAssign(attr[557],ValueInt.New(0),true)
 }),
-new ActionList(Cache.definitions.noExprs)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }
 ));
@@ -206,7 +206,7 @@ new VariableAttr(attr[562],false),
 ValueInt.valueInt0,
 ValueInt.New(0)
 },
- Cache.definitions.stringListIntBoolType),
+ Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[564],false)
 ));
 		attr[563].setEndlessParent((Endless) formRoot.node[549]);
@@ -298,7 +298,7 @@ new ActionAssign(attr[579],new ExprList(new Expr[] {
 new ActionAssign(attr[581],ValueInt.New(0),true),
 new ActionAssign(attr[582],ValueInt.New(0),true)
 }),
-new ActionList(Cache.definitions.noExprs)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(new ExprOrBool(
 new VariableAttr(attr[575],false),
@@ -334,7 +334,7 @@ new VariableAttr(attr[575],false)
 new ActionList(new Expr[]{
 new ActionAssign(attr[574],ValueInt.New(0),true)
 }),
-new ActionList(Cache.definitions.noExprs)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }
 ));
@@ -384,7 +384,7 @@ new VariableAttr(attr[579],false),
 new ExprUminusInt(ValueInt.valueInt1),
 ValueInt.New(0)
 },
- Cache.definitions.stringListIntBoolType),
+ Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[581],false)
 ));
 		attr[580].setEndlessParent((Endless) formRoot.node[549]);
@@ -505,25 +505,25 @@ new VariableAttr(attr[180])
 		this,"CurrRow",553,Type.typeInt)
 ;
 		this.subNode[4] = new Field__StandardString(form,
-		this,Cache.reportLabels.fieldRef230,554)
+		this,Cache.PageFieldKeys.fieldKey230,554)
 ;
 		this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form,
-		this,Cache.reportLabels.code233,556,0)
+		this,Cache.PageFieldKeys.fieldKey233,556,0)
 ;
 		this.subNode[6] = new Field__StandardCurrency(form,
-		this,Cache.reportLabels.code234,567,0)
+		this,Cache.PageFieldKeys.fieldKey234,567,0)
 ;
 		this.subNode[7] = new Field__StandardCurrency(form,
-		this,Cache.reportLabels.code235,570,0)
+		this,Cache.PageFieldKeys.fieldKey235,570,0)
 ;
 		this.subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form,
-		this,Cache.reportLabels.code236,573,0)
+		this,Cache.PageFieldKeys.fieldKey236,573,0)
 ;
 		this.subNode[9] = new Field__StandardCurrency(form,
-		this,Cache.reportLabels.code231,584,0)
+		this,Cache.PageFieldKeys.fieldKey231,584,0)
 ;
 		this.subNode[10] = new Field__StandardCurrency(form,
-		this,Cache.reportLabels.code232,587,0)
+		this,Cache.PageFieldKeys.fieldKey232,587,0)
 ;
 		this.subNode[11] = new Field__StandardAmount(form,
 		this,
@@ -531,7 +531,7 @@ new VariableAttr(attr[180])
 		,590)
 ;
 		this.subNode[12] = new Field__StandardBoolean(form,
-		this,Cache.reportLabels.code238,592)
+		this,Cache.PageFieldKeys.fieldKey238,592)
 ;
 	}
 

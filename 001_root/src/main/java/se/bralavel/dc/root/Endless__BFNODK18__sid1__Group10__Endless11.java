@@ -133,7 +133,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
     				true) }),
     		//AssigList,
     		new ActionList(
-    			Cache.definitions.noExprs)),
+    			Cache.PageFieldKeys.exprArr18)),
     	//ExprIf,
     	new ExprIf(
     		//OrOp,
@@ -187,7 +187,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
     				true) }),
     		//AssigList,
     		new ActionList(
-    			Cache.definitions.noExprs)) }));
+    			Cache.PageFieldKeys.exprArr18)) }));
     attr[116].setObserver( new EndlessInfo( attr[115], 2 ) );
 
 
@@ -244,7 +244,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
                 //Const
                     ValueInt.New( 0 ) },
             //InputTypeList
-                Cache.definitions.stringListIntBoolType),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr( attr[122], false )));
     attr[121].setEndlessParent( (Endless)formRoot.node[107] );
     // Under the same condition, 118 is cleared and the new balance is stored in 122. The next
@@ -348,7 +348,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
     				true) }),
     		//AssigList,
     		new ActionList(
-    			Cache.definitions.noExprs)),
+    			Cache.PageFieldKeys.exprArr18)),
     	//ExprIf,
     	new ExprIf(
     		//OrOp,
@@ -400,7 +400,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
     				true) }),
     		//AssigList,
     		new ActionList(
-    			Cache.definitions.noExprs)) }));
+    			Cache.PageFieldKeys.exprArr18)) }));
     attr[133].setObserver( new EndlessInfo( attr[132], 2 ) );
 
 
@@ -457,7 +457,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
                 //Const
                     ValueInt.New( 0 ) },
             //InputTypeList
-                Cache.definitions.stringListIntBoolType),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr( attr[139], false )));
     attr[138].setEndlessParent( (Endless)formRoot.node[107] );
     // Clears 135 and stores the new balance in 139 after a recomputation.
@@ -568,22 +568,22 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
       subNode[3] =
           new Attr( form, this, "CurrRow", 111, Type.typeInt );
       subNode[4] =
-          new Field__StandardString( form, this, Cache.definitions.fieldRef215, 112 );
+          new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey27, 112 );
       subNode[5] =
-          new Field__CurrencyWithAccountRowListBytTegn2( form, this, Cache.definitions.fieldRef218, 114, 0 );
+          new Field__CurrencyWithAccountRowListBytTegn2( form, this, Cache.PageFieldKeys.fieldKey218, 114, 0 );
       subNode[6] =
-          new Field__StandardCurrency( form, this, Cache.definitions.fieldRef219, 125, 0 );
+          new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey219, 125, 0 );
       subNode[7] =
-          new Field__StandardCurrency( form, this, Cache.definitions.fieldRef220, 128, 0 );
+          new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey220, 128, 0 );
       subNode[8] =
-          new Field__CurrencyWithAccountRowListBytTegn2( form, this, Cache.definitions.fieldRef221, 131, 0 );
+          new Field__CurrencyWithAccountRowListBytTegn2( form, this, Cache.PageFieldKeys.fieldKey221, 131, 0 );
       subNode[9] =
-          new Field__StandardCurrency( form, this, Cache.definitions.fieldRef216, 142, 0 );
+          new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey216, 142, 0 );
       subNode[10] =
-          new Field__StandardCurrency( form, this, Cache.definitions.fieldRef217, 145, 0 );
+          new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey217, 145, 0 );
       subNode[11] =
           new Field__StandardAmount( form, this, new String[] { "F222", "LineNumber", "" }, 148 );
       subNode[12] =
-          new Field__StandardBoolean( form, this, Cache.definitions.fieldRef223, 150 );
+          new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey223, 150 );
     } // End konstruktor
 }// End class

@@ -75,7 +75,7 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
           ValueInt.New(0), true), 
         new ActionAssign( atr[75], 
           ValueInt.New(0), true)
-      } ), new ActionList( Cache.definitions.noExprs ) ), 
+      } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ), 
       new ExprIf( new ExprOrBool( new VariableAttr( atr[68] ,false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( atr[72] ,false) ) ) ), new ActionList( new Expr[] {
         new ActionAssign( atr[76], 
           new VariableAttr( atr[67] ,false), false)
@@ -93,7 +93,7 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
       new ExprIf( new ExprNot( new VariableAttr( atr[68] ,false)  ), new ActionList( new Expr[] {
         new ActionAssign( atr[67], 
           ValueInt.New(0), true)
-      } ), new ActionList( Cache.definitions.noExprs ) )
+      } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
     } ));
     atr[68].setObserver( new EndlessInfo( atr[67] ,2)  );
     // atr[70] is a dirty flag. It is set whenever the row list changes and cleared once the
@@ -124,7 +124,7 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
       new VariableAttr( atr[72] ,false), 
       ValueInt.valueInt0, 
       ValueInt.New(0)
-    } , Cache.definitions.stringListIntBoolType), new VariableAttr( atr[74] ,false) )  );
+    } , Cache.PageFieldKeys.typeArr185), new VariableAttr( atr[74] ,false) )  );
     atr[73].setEndlessParent((Endless)formRoot.node[59]);
     // After a recompute, the flag is cleared and the result is cached in atr[74], so the external
     // call is not repeated until the list changes again.
@@ -172,7 +172,7 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
           ValueInt.New(0), true), 
         new ActionAssign( atr[92], 
           ValueInt.New(0), true)
-      } ), new ActionList( Cache.definitions.noExprs ) ), 
+      } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ), 
       new ExprIf( new ExprOrBool( new VariableAttr( atr[85] ,false), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( atr[89] ,false) ) ) ), new ActionList( new Expr[] {
         new ActionAssign( atr[93], 
           new VariableAttr( atr[84] ,false), false)
@@ -190,7 +190,7 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
       new ExprIf( new ExprNot( new VariableAttr( atr[85] ,false)  ), new ActionList( new Expr[] {
         new ActionAssign( atr[84], 
           ValueInt.New(0), true)
-      } ), new ActionList( Cache.definitions.noExprs ) )
+      } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
     } ));
     atr[85].setObserver( new EndlessInfo( atr[84] ,2)  );
     atr[86].setExpr( 0 );
@@ -220,7 +220,7 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
       new VariableAttr( atr[89] ,false), 
       new ExprUminusInt( ValueInt.valueInt1),
       ValueInt.New(0)
-    } , Cache.definitions.stringListIntBoolType), new VariableAttr( atr[91] ,false) )  );
+    } , Cache.PageFieldKeys.typeArr185), new VariableAttr( atr[91] ,false) )  );
     atr[90].setEndlessParent((Endless)formRoot.node[59]);
     atr[90].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( atr[87] ,false), new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1) ) ), new Expr[] {
       new ActionAssign( atr[87], 
@@ -286,15 +286,15 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
     subNode[1] = (Section)new Attr( pForm, this, "MinRows", 61, Type.typeInt, 1);
     subNode[2] = (Section)new Attr( pForm, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = (Section)new Attr( pForm, this, "CurrRow", 63, Type.typeInt);
-    subNode[4] = (Section)new Field__StandardString( pForm, this, Cache.definitions.fieldCodeF27, 64);
+    subNode[4] = (Section)new Field__StandardString( pForm, this, Cache.PageFieldKeys.fieldKey27, 64);
     // The account-row-list fields use slots 66 to 76 and 83 to 93, which buildRef wires above.
-    subNode[5] = (Section)new Field__CurrencyWithAccountRowListBytTegn2( pForm, this, Cache.definitions.fieldCodeF30, 66, 0);
-    subNode[6] = (Section)new Field__StandardCurrency( pForm, this, Cache.definitions.fieldCodeF31, 77, 0);
-    subNode[7] = (Section)new Field__StandardCurrency( pForm, this, Cache.definitions.fieldCodeF32, 80, 0);
-    subNode[8] = (Section)new Field__CurrencyWithAccountRowListBytTegn2( pForm, this, Cache.definitions.fieldCodeF33, 83, 0);
-    subNode[9] = (Section)new Field__StandardCurrency( pForm, this, Cache.definitions.fieldCodeF28, 94, 0);
-    subNode[10] = (Section)new Field__StandardCurrency( pForm, this, Cache.definitions.fieldCodeF29, 97, 0);
+    subNode[5] = (Section)new Field__CurrencyWithAccountRowListBytTegn2( pForm, this, Cache.PageFieldKeys.fieldKey33, 66, 0);
+    subNode[6] = (Section)new Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey31, 77, 0);
+    subNode[7] = (Section)new Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey86, 80, 0);
+    subNode[8] = (Section)new Field__CurrencyWithAccountRowListBytTegn2( pForm, this, Cache.PageFieldKeys.fieldKey33, 83, 0);
+    subNode[9] = (Section)new Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey31, 94, 0);
+    subNode[10] = (Section)new Field__StandardCurrency( pForm, this, Cache.PageFieldKeys.fieldKey29, 97, 0);
     subNode[11] = (Section)new Field__StandardAmount( pForm, this, new String[] {"F34","LineNumber",""}, 100);
-    subNode[12] = (Section)new Field__StandardBoolean( pForm, this, Cache.definitions.fieldCodeF35, 102);
+    subNode[12] = (Section)new Field__StandardBoolean( pForm, this, Cache.PageFieldKeys.fieldKey162, 102);
   }
 }

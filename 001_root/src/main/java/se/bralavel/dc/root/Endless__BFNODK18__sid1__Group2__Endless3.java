@@ -120,7 +120,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
 
         }), new ActionList(
 
-        Cache.definitions.noExprs)
+        Cache.PageFieldKeys.exprArr18)
 
         ),
 
@@ -177,7 +177,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
 
         }), new ActionList(
 
-        Cache.definitions.noExprs)
+        Cache.PageFieldKeys.exprArr18)
 
         )
 
@@ -265,7 +265,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
         
         ValueInt.valueInt0,
         
-        ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), 
+        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), 
 
         new VariableAttr(attr[170], false)
 
@@ -395,7 +395,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
 
         }), new ActionList(
 
-        Cache.definitions.noExprs)
+        Cache.PageFieldKeys.exprArr18)
 
         ),
 
@@ -451,7 +451,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
 
         }), new ActionList(
 
-        Cache.definitions.noExprs)
+        Cache.PageFieldKeys.exprArr18)
 
         )
 
@@ -535,7 +535,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
         
         new ExprUminusInt(ValueInt.valueInt1),
         
-        ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), 
+        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), 
 
         new VariableAttr(attr[187], false)
 
@@ -691,17 +691,17 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
         mySubNode[1] = new Attr(form, this, "MinRows", 157, Type.typeInt, 1);
         mySubNode[2] = new Attr(form, this, "MaxRows", 158, Type.typeInt, Integer.MAX_VALUE);
         mySubNode[3] = new Attr(form, this, "CurrRow", 159, Type.typeInt);
-        mySubNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF42, 160);
-        mySubNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF45, 162, 0);
-        mySubNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF46, 173, 0);
-        mySubNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF47, 176, 0);
-        mySubNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF48, 179, 0);
-        mySubNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF43, 190, 0);
-        mySubNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF44, 193, 0);
+        mySubNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey42, 160);
+        mySubNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey45, 162, 0);
+        mySubNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 173, 0);
+        mySubNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 176, 0);
+        mySubNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 179, 0);
+        mySubNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey43, 190, 0);
+        mySubNode[10] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey44, 193, 0);
         mySubNode[11] = new Field__StandardAmount(form, this, new String[] { "F49"
                 , "LineNumber"
                 , ""} , 196);
-        mySubNode[12] = new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF50, 198);
+        mySubNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey50, 198);
         
     }
 

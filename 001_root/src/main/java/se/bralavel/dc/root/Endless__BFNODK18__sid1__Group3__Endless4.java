@@ -136,7 +136,7 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
             attr[219],
             ValueInt.New(0),
             true)}),
-        new ActionList(Cache.definitions.noExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[212], false),
@@ -176,7 +176,7 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
             attr[211],
             ValueInt.New(0),
             true)}),
-        new ActionList(Cache.definitions.noExprs))} ));
+        new ActionList(Cache.PageFieldKeys.exprArr18))} ));
 
     // Changes to attr[212] wake attr[211], whose expression reads it.
     attr[212].setObserver(new EndlessInfo(attr[211], 2));
@@ -229,7 +229,7 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
         new VariableAttr(attr[216], false),
         ValueInt.valueInt0,
         ValueInt.New(0)},
-        Cache.definitions.stringListIntBoolType),
+        Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[218], false)));
 
     attr[217].setEndlessParent((Endless)(node[203]));
@@ -330,7 +330,7 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
             attr[236],
             ValueInt.New(0),
             true)}),
-        new ActionList(Cache.definitions.noExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[229], false),
@@ -365,7 +365,7 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
             attr[228],
             ValueInt.New(0),
             true)}),
-        new ActionList(Cache.definitions.noExprs))} ));
+        new ActionList(Cache.PageFieldKeys.exprArr18))} ));
 
     attr[229].setObserver(new EndlessInfo(attr[228], 2));
 
@@ -413,7 +413,7 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
           new VariableAttr(attr[233], false),
           new ExprUminusInt(ValueInt.valueInt1),
           ValueInt.New(0)},
-        Cache.definitions.stringListIntBoolType),
+        Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[235], false)));
 
     attr[234].setEndlessParent((Endless)(node[203]));
@@ -536,23 +536,23 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
 
     subNode[3] = new Attr             (parent, this,    "CurrRow",        207, Type.typeInt);
 
-    subNode[4] = new Field__StandardString(parent, this, Cache.definitions.fieldCodeF81, 208);
+    subNode[4] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey81, 208);
 
-    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(parent, this, Cache.definitions.fieldCodeF84, 210, 0);
+    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(parent, this, Cache.PageFieldKeys.fieldKey84, 210, 0);
 
-    subNode[6] = new Field__StandardCurrency(parent, this, Cache.definitions.fieldRef85, 221, 0);
+    subNode[6] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey85, 221, 0);
 
-    subNode[7] = new Field__StandardCurrency(parent, this, Cache.definitions.fieldRef86, 224, 0);
+    subNode[7] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey86, 224, 0);
 
-    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(parent, this,Cache.definitions.fieldRef87, 227, 0);
+    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(parent, this,Cache.PageFieldKeys.fieldKey87, 227, 0);
 
-    subNode[9] = new Field__StandardCurrency(parent, this, Cache.definitions.fieldCodeF82, 238, 0);
+    subNode[9] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey82, 238, 0);
 
-    subNode[10] = new Field__StandardCurrency(parent, this, Cache.definitions.fieldCodeF83, 241, 0);
+    subNode[10] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey83, 241, 0);
 
     subNode[11] = new Field__StandardAmount  (parent, this, new String[] { "F88", "LineNumber", "" }, 244);
 
-    subNode[12] = new Field__StandardBoolean (parent, this, Cache.definitions.fieldRef89, 246);
+    subNode[12] = new Field__StandardBoolean (parent, this, Cache.PageFieldKeys.fieldKey89, 246);
         }
 
 }

@@ -83,7 +83,7 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[259], false)), new ActionList(new Expr[] {
           new ActionAssign(attr[264], new ExprList(new Expr[] {}), false),
           new ActionAssign(attr[266], ValueInt.New(0), true),
-          new ActionAssign(attr[267], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)),
+          new ActionAssign(attr[267], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[260], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[264], false)))), new ActionList(new Expr[] {
           new ActionAssign(attr[268], new VariableAttr(attr[259], false), false)}), new ActionList(new Expr[] {
           new ActionAssign(attr[268], ValueNothing.valueNothing, false)}))}));
@@ -96,7 +96,7 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
       ValueInt.New(1),
       new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[260], false)), new ActionList(new Expr[] {
-          new ActionAssign(attr[259], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+          new ActionAssign(attr[259], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[260].setObserver(new EndlessInfo(attr[259], 2));
     attr[261].setExpr(0);
     attr[261].setEndlessParent((Endless)formRoot.node[251]);
@@ -128,7 +128,7 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
       new Expr[] {
         new VariableAttr(attr[264], false),
         ValueInt.valueInt0,
-        ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[266], false)));
+        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[266], false)));
     attr[265].setEndlessParent((Endless)formRoot.node[251]);
     // Under the same condition, this lowers attr[262] and caches the result in attr[266], so the
     // list is summed once per change.
@@ -172,7 +172,7 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[276], false)), new ActionList(new Expr[] {
           new ActionAssign(attr[281], new ExprList(new Expr[] {}), false),
           new ActionAssign(attr[283], ValueInt.New(0), true),
-          new ActionAssign(attr[284], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)),
+          new ActionAssign(attr[284], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[277], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[281], false)))), new ActionList(new Expr[] {
           new ActionAssign(attr[285], new VariableAttr(attr[276], false), false)}), new ActionList(new Expr[] {
           new ActionAssign(attr[285], ValueNothing.valueNothing, false)}))}));
@@ -183,7 +183,7 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
       ValueInt.New(1),
       new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[277], false)), new ActionList(new Expr[] {
-          new ActionAssign(attr[276], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+          new ActionAssign(attr[276], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[277].setObserver(new EndlessInfo(attr[276], 2));
     attr[278].setExpr(0);
     attr[278].setEndlessParent((Endless)formRoot.node[251]);
@@ -213,7 +213,7 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
       new Expr[] {
         new VariableAttr(attr[281], false),
         new ExprUminusInt(ValueInt.valueInt1),
-        ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[283], false)));
+        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[283], false)));
     attr[282].setEndlessParent((Endless)formRoot.node[251]);
     attr[282].setRestriction(new Restriction(
       new ExprAndBool(new VariableAttr(attr[279], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
@@ -286,15 +286,15 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
     subNode[1] = new Attr (form, this, "MinRows", 253, Type.typeInt, 1);
     subNode[2] = new Attr (form, this, "MaxRows", 254, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr (form, this, "CurrRow", 255, Type.typeInt);
-    subNode[4] = new Field__StandardString (form, this, Cache.definitions.fieldRef99, 256);
-    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2 (form, this, Cache.definitions.fieldRef102, 258, 0);
-    subNode[6] = new Field__StandardCurrency (form, this, Cache.definitions.fieldRef103, 269, 0);
-    subNode[7] = new Field__StandardCurrency (form, this, Cache.definitions.fieldRef104, 272, 0);
-    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2 (form, this, Cache.definitions.fieldRef105, 275, 0);
-    subNode[9] = new Field__StandardCurrency (form, this, Cache.definitions.fieldRef100, 286, 0);
-    subNode[10] = new Field__StandardCurrency (form, this, Cache.definitions.fieldRef101, 289, 0);
+    subNode[4] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey99, 256);
+    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2 (form, this, Cache.PageFieldKeys.fieldKey45, 258, 0);
+    subNode[6] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey85, 269, 0);
+    subNode[7] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey86, 272, 0);
+    subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2 (form, this, Cache.PageFieldKeys.fieldKey48, 275, 0);
+    subNode[9] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey85, 286, 0);
+    subNode[10] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey13, 289, 0);
     subNode[11] = new Field__StandardAmount (form, this, new String[] {"F106","LineNumber",""}, 292);
-    subNode[12] = new Field__StandardBoolean (form, this, Cache.definitions.fieldRef107, 294);
+    subNode[12] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.fieldKey162, 294);
   }
   
 }

@@ -103,7 +103,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 								new ActionAssign(attr[312], new ExprList(new Expr[] {
 								    }), false), new ActionAssign(attr[314], ValueInt.New(0), true), new ActionAssign(attr[315], ValueInt.New(0), true) 
 						    }),
-						new ActionList(Cache.shared.noExprs)), 
+						new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[308], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[312], false)))),
 						new ActionList(new Expr[] { new ActionAssign(attr[316], new VariableAttr(attr[307], false), false)}),
@@ -126,7 +126,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 						new ActionList(new Expr[] {
 							    new ActionAssign(attr[307], ValueInt.New(0), true) 
 						    }),
-						    new ActionList(Cache.shared.noExprs)) 
+						    new ActionList(Cache.PageFieldKeys.exprArr18)) 
 				}
 			)
 		);
@@ -177,7 +177,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 				    new VariableAttr(attr[312], false),
 				    ValueInt.valueInt0,
 				    ValueInt.New(0) 
-			    }, Cache.shared.stringListIntBoolType),
+			    }, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[314], false)));
 		attr[313].setEndlessParent((Endless)formRoot.node[299]);
 		// Under the same condition as the expression, this clears attr[310] and stores the fresh
@@ -251,7 +251,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 								new ActionAssign(attr[329], new ExprList(new Expr[] {
 								    }), false), new ActionAssign(attr[331], ValueInt.New(0), true), new ActionAssign(attr[332], ValueInt.New(0), true) 
 						    }),
-						new ActionList(Cache.shared.noExprs)), 
+						new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[325], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[329], false)))),
 						new ActionList(new Expr[] { new ActionAssign(attr[333], new VariableAttr(attr[324], false), false)}),
@@ -274,7 +274,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 						new ActionList(new Expr[] {
 							    new ActionAssign(attr[324], ValueInt.New(0), true) 
 						    }),
-						    new ActionList(Cache.shared.noExprs)) 
+						    new ActionList(Cache.PageFieldKeys.exprArr18)) 
 				}
 			)
 		);
@@ -319,7 +319,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 				    new VariableAttr(attr[329], false),
 				    new ExprUminusInt(ValueInt.valueInt1),
 				    ValueInt.New(0) 
-			    }, Cache.shared.stringListIntBoolType),
+			    }, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[331], false)));
 		attr[330].setEndlessParent((Endless)formRoot.node[299]);
 		attr[330].setRestriction(
@@ -401,15 +401,15 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 301, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 302, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 303, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.shared.fieldRef117, 304);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.shared.fieldRef120, 306, 0);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.shared.fieldRef121, 317, 0);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.shared.fieldRef122, 320, 0);
-		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.shared.fieldRef123, 323, 0);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.shared.fieldRef118, 334, 0);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.shared.fieldRef119, 337, 0);
+		subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 304);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey45, 306, 0);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 317, 0);
+		subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 320, 0);
+		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 323, 0);
+		subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey85, 334, 0);
+		subNode[10] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 337, 0);
 		subNode[11] = new Field__StandardAmount(form, this, new String[] { "F124", "LineNumber", "" }, 340);
-		subNode[12] = new Field__StandardBoolean(form, this, Cache.shared.fieldRef125, 342);
+		subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 342);
 	}
 
 }

@@ -113,7 +113,7 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 				new ActionAssign(attr[363], ValueInt.New(0), true)
 			}),
 			// Else branch
-			new ActionList(Cache.definitions.noExprs)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 			// Condition
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[356], false),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[360], false)))),
@@ -139,7 +139,7 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 				new ActionAssign(attr[355], ValueInt.New(0), true)
 			}),
 			// ... or when false
-			new ActionList(Cache.definitions.noExprs))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		// 355 reads 356, which is why 355 is registered as the observer here.
 		attr[356].setObserver(new EndlessInfo(attr[355], 2));
@@ -183,7 +183,7 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 				new VariableAttr(attr[360], false),
 				ValueInt.valueInt0,
 				ValueInt.New(0)
-			}, Cache.definitions.stringListIntBoolType),
+			}, Cache.PageFieldKeys.typeArr185),
 			// Else branch
 			new VariableAttr(attr[362],false)));
 		attr[361].setEndlessParent((Endless)formRoot.node[347]);
@@ -269,7 +269,7 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 				new ActionAssign(attr[380], ValueInt.New(0), true)
 			}),
 			// Else branch
-			new ActionList(Cache.definitions.noExprs)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 			// Condition
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[373], false),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[377], false)))),
@@ -296,7 +296,7 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 				new ActionAssign(attr[372], ValueInt.New(0), true)
 			}),
 			// ... or when false
-			new ActionList(Cache.definitions.noExprs))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[373].setObserver(new EndlessInfo(attr[372], 2));
 		
@@ -336,7 +336,7 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 				new VariableAttr(attr[377], false),
 				new ExprUminusInt(ValueInt.valueInt1),
 				ValueInt.New(0)
-			}, Cache.definitions.stringListIntBoolType),
+			}, Cache.PageFieldKeys.typeArr185),
 			// Else branch
 			new VariableAttr(attr[379],false)));
 		attr[378].setEndlessParent((Endless)formRoot.node[347]);
@@ -436,16 +436,16 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 		subNode[1] = new Attr(formRoot, this, "MinRows", 349, Type.typeInt, 1);
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 350, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 351, Type.typeInt);
-		subNode[4] = new Field__StandardString(formRoot, this, Cache.definitions.fieldRef139, 352);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.definitions.fieldRef142, 354, 0);
-		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRef143, 365, 0);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRef144, 368, 0);
-		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.definitions.fieldRef145, 371, 0);
-		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRef140, 382, 0);
-		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldRef141, 385, 0);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey27, 352);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey142, 354, 0);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey143, 365, 0);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey86, 368, 0);
+		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey145, 371, 0);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey85, 382, 0);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey141, 385, 0);
 		// Unlike its neighbours, this field takes an explicit path array instead of a fieldRef
 		// from Cache.definitions.
 		subNode[11] = new Field__StandardAmount(formRoot, this, new String[] {"F146","LineNumber",""}, 388);
-		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.definitions.fieldRef147, 390);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey147, 390);
 	}
 }

@@ -129,7 +129,7 @@ new ExprIf(
     ValueInt.New(0),
     true)
 }),
-  /*else*/new ActionList(Cache.definitions.noExprs))
+  /*else*/new ActionList(Cache.PageFieldKeys.exprArr18))
 ,
 
 
@@ -176,7 +176,7 @@ new ExprIf(
     ValueInt.New(0),
     true)
 }),
-  /*else*/new ActionList(Cache.definitions.noExprs))
+  /*else*/new ActionList(Cache.PageFieldKeys.exprArr18))
 
               }));
 attr[404].setObserver(new EndlessInfo(attr[403], 2));
@@ -226,7 +226,7 @@ attr[409].setExpr(
                                       new VariableAttr(attr[408], false), 
                                       ValueInt.valueInt0, 
                                       ValueInt.New(0)}, 
-                                Cache.definitions.stringListIntBoolType),
+                                Cache.PageFieldKeys.typeArr185),
                       /*else*/new VariableAttr(attr[410], false)));
 attr[409].setEndlessParent((Endless)formRoot.node[395]);
 // Under that same condition, 406 is lowered and the fresh sum is stored in 410. The external call
@@ -321,7 +321,7 @@ new ExprIf(
     ValueInt.New(0),
     true)
 }),
-  /*else*/new ActionList(Cache.definitions.noExprs))
+  /*else*/new ActionList(Cache.PageFieldKeys.exprArr18))
 ,
 
 
@@ -366,7 +366,7 @@ new ExprIf(
     ValueInt.New(0),
     true)
 }),
-  /*else*/new ActionList(Cache.definitions.noExprs))
+  /*else*/new ActionList(Cache.PageFieldKeys.exprArr18))
 
               }));
 attr[421].setObserver(new EndlessInfo(attr[420], 2));
@@ -414,7 +414,7 @@ attr[426].setExpr(
                                       new ExprUminusInt(
                                                                   ValueInt.valueInt1), 
                                       ValueInt.New(0)}, 
-                                Cache.definitions.stringListIntBoolType),
+                                Cache.PageFieldKeys.typeArr185),
                       /*else*/new VariableAttr(attr[427], false)));
 attr[426].setEndlessParent((Endless)formRoot.node[395]);
 attr[426].setRestriction(
@@ -526,15 +526,15 @@ attr[439].setEndlessParent((Endless)formRoot.node[395]);
         // Integer.MAX_VALUE as the maximum.
         subNode[2] = new Attr(form, this, "MaxRows", 398, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 399, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldRef158, 400);
-        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef161, 402, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef162, 413, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef163, 416, 0);
-        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldRef164, 419, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef159, 430, 0);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.fieldRef160, 433, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey158, 400);
+        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey161, 402, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey162, 413, 0);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey163, 416, 0);
+        subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 419, 0);
+        subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey159, 430, 0);
+        subNode[10] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 433, 0);
         subNode[11] = new Field__StandardAmount(form, this, new String[]{"F165","LineNumber",""}, 436);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.definitions.fieldRef166, 438);
+        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 438);
     }
 
 }

@@ -76,14 +76,14 @@ public     class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
         // the value is no longer negated. 460 receives 451 only while the list is empty, and
         // nothing otherwise.
         attr[451].setRestriction( new Restriction(ValueInt.New(1), 
-            new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[451] , false) ), new ActionList( new Expr[] { new ActionAssign( attr[456] , new ExprList(new Expr[0]), false) , new ActionAssign( attr[458] , ValueInt.New(0), true) , new ActionAssign( attr[459] , ValueInt.New(0), true) }), new ActionList(Cache.instance.noExprs)), new ExprIf( new ExprOrBool( new VariableAttr( attr[452] , false) , new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[456] , false) ))), new ActionList( new Expr[] { new ActionAssign( attr[460] , new VariableAttr( attr[451] , false) , false) }), new ActionList( new Expr[] { new ActionAssign( attr[460] , ValueNothing.valueNothing, false) }))}));
+            new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[451] , false) ), new ActionList( new Expr[] { new ActionAssign( attr[456] , new ExprList(new Expr[0]), false) , new ActionAssign( attr[458] , ValueInt.New(0), true) , new ActionAssign( attr[459] , ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf( new ExprOrBool( new VariableAttr( attr[452] , false) , new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[456] , false) ))), new ActionList( new Expr[] { new ActionAssign( attr[460] , new VariableAttr( attr[451] , false) , false) }), new ActionList( new Expr[] { new ActionAssign( attr[460] , ValueNothing.valueNothing, false) }))}));
         attr[451].setObserver( attr[637]  );
         // True exactly when the list in 456 is empty.
         attr[452].setExpr(new ExprNot( new ExprNotEmpty( new VariableAttr( attr[456] , false) )));
         attr[452].setEndlessParent( (Endless)formRoot.node[443]   );
         // Once the list is non-empty, 451 is reset to 0.
         attr[452].setRestriction( new Restriction(ValueInt.New(1), 
-            new Expr[] {new ExprIf( new ExprNot( new VariableAttr( attr[452] , false) ), new ActionList( new Expr[] { new ActionAssign( attr[451] , ValueInt.New(0), true) }), new ActionList(Cache.instance.noExprs))}));
+            new Expr[] {new ExprIf( new ExprNot( new VariableAttr( attr[452] , false) ), new ActionList( new Expr[] { new ActionAssign( attr[451] , ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[452].setObserver( new EndlessInfo( attr[451] , 2)   );
         attr[453].setExpr(0);
         attr[453].setEndlessParent( (Endless)formRoot.node[443]   );
@@ -101,7 +101,7 @@ public     class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
         // GetSaldoFromAccountRowList runs only while flag 454 and the indexed attribute (2, 51, 7,
         // row 1) are both true. Otherwise the cached value in 458 is returned, so the list is not
         // summed again on every read.
-        attr[457].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[454] , false) , new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[456] , false) , ValueInt.valueInt0, ValueInt.New(0)}, Cache.instance.stringListIntBoolType), new VariableAttr( attr[458] , false) ));
+        attr[457].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[454] , false) , new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[456] , false) , ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[458] , false) ));
         attr[457].setEndlessParent( (Endless)formRoot.node[443]   );
         // Uses the same condition as the expression. After a recompute the flag is cleared and the
         // result is cached in 458. Without the first action the function would run on every read;
@@ -134,13 +134,13 @@ public     class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
         attr[468].setEndlessParent( (Endless)formRoot.node[443]   );
         attr[468].setDecimals(4);
         attr[468].setRestriction( new Restriction(ValueInt.New(1), 
-            new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[468] , false) ), new ActionList( new Expr[] { new ActionAssign( attr[473] , new ExprList(new Expr[0]), false) , new ActionAssign( attr[475] , ValueInt.New(0), true) , new ActionAssign( attr[476] , ValueInt.New(0), true) }), new ActionList(Cache.instance.noExprs)), new ExprIf( new ExprOrBool( new VariableAttr( attr[469] , false) , new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[473] , false) ))), new ActionList( new Expr[] { new ActionAssign( attr[477] , new VariableAttr( attr[468] , false) , false) }), new ActionList( new Expr[] { new ActionAssign( attr[477] , ValueNothing.valueNothing, false) }))}));
+            new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( attr[468] , false) ), new ActionList( new Expr[] { new ActionAssign( attr[473] , new ExprList(new Expr[0]), false) , new ActionAssign( attr[475] , ValueInt.New(0), true) , new ActionAssign( attr[476] , ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf( new ExprOrBool( new VariableAttr( attr[469] , false) , new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[473] , false) ))), new ActionList( new Expr[] { new ActionAssign( attr[477] , new VariableAttr( attr[468] , false) , false) }), new ActionList( new Expr[] { new ActionAssign( attr[477] , ValueNothing.valueNothing, false) }))}));
         attr[468].setObserver( attr[625]  );
         // Unlike 452, this empty flag comes from attribute 730, not from the list in 473.
         attr[469].setExpr(new VariableAttr( attr[730]));
         attr[469].setEndlessParent( (Endless)formRoot.node[443]   );
         attr[469].setRestriction( new Restriction(ValueInt.New(1), 
-            new Expr[] {new ExprIf( new ExprNot( new VariableAttr( attr[469] , false) ), new ActionList( new Expr[] { new ActionAssign( attr[468] , ValueInt.New(0), true) }), new ActionList(Cache.instance.noExprs))}));
+            new Expr[] {new ExprIf( new ExprNot( new VariableAttr( attr[469] , false) ), new ActionList( new Expr[] { new ActionAssign( attr[468] , ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[469].setObserver( new EndlessInfo( attr[468] , 2)   );
         attr[470].setExpr(0);
         attr[470].setEndlessParent( (Endless)formRoot.node[443]   );
@@ -155,7 +155,7 @@ public     class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
             new Expr[] {new ActionAssign( attr[471] , ValueInt.New(1), false) }));
         attr[473].setObserver( new AttrRef[] {new EndlessInfo( attr[474] , 2)   , new EndlessInfo( attr[468] , 2)   }  );
         // Same caching as 457, using 471 and 475, but the second argument is -1 instead of 0.
-        attr[474].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[471] , false) , new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[473] , false) , new ExprUminusInt( ValueInt.valueInt1), ValueInt.New(0)}, Cache.instance.stringListIntBoolType), new VariableAttr( attr[475] , false) ));
+        attr[474].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[471] , false) , new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[473] , false) , new ExprUminusInt( ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[475] , false) ));
         attr[474].setEndlessParent( (Endless)formRoot.node[443]   );
         attr[474].setRestriction( new Restriction(new ExprAndBool( new VariableAttr( attr[471] , false) , new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
             new Expr[] {new ActionAssign( attr[471] , ValueInt.New(0), false) , new ActionAssign( attr[475] , new VariableAttr( attr[474] , false) , false) }));
@@ -212,14 +212,14 @@ public     class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
         subNode[1]      =new Attr              (form, this, "MinRows", 445, Type.typeInt, 1);
         subNode[2]      =new Attr              (form, this, "MaxRows", 446, Type.typeInt, Integer.MAX_VALUE);
         subNode[3]      =new Attr              (form, this, "CurrRow", 447, Type.typeInt);
-        subNode[4]      =new Field__StandardString( form, this, Cache.instance.field448Names, 448);
-        subNode[5]      =new Field__CurrencyWithAccountRowListBytTegn2( form, this, Cache.instance.field450Names, 450, 0);
-        subNode[6]      =new Field__StandardCurrency( form, this, Cache.instance.field461Names, 461, 0);
-        subNode[7]      =new Field__StandardCurrency( form, this, Cache.instance.field464Names, 464, 0);
-        subNode[8]      =new Field__CurrencyWithAccountRowListBytTegn2( form, this, Cache.instance.field467Names, 467, 0);
-        subNode[9]      =new Field__StandardCurrency( form, this, Cache.instance.field478Names, 478, 0);
-        subNode[10]     =new Field__StandardCurrency( form, this, Cache.instance.field481Names, 481, 0);
+        subNode[4]      =new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey27, 448);
+        subNode[5]      =new Field__CurrencyWithAccountRowListBytTegn2( form, this, Cache.PageFieldKeys.fieldKey45, 450, 0);
+        subNode[6]      =new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey85, 461, 0);
+        subNode[7]      =new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey86, 464, 0);
+        subNode[8]      =new Field__CurrencyWithAccountRowListBytTegn2( form, this, Cache.PageFieldKeys.fieldKey48, 467, 0);
+        subNode[9]      =new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey85, 478, 0);
+        subNode[10]     =new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey13, 481, 0);
         subNode[11]     =new Field__StandardAmount( form, this, new String[]{"F184", "LineNumber", ""}, 484);
-        subNode[12]     =new Field__StandardBoolean( form, this, Cache.instance.field486Names, 486);
+        subNode[12]     =new Field__StandardBoolean( form, this, Cache.PageFieldKeys.fieldKey162, 486);
     } 
 }

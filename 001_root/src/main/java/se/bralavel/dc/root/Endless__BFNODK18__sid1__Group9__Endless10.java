@@ -101,7 +101,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 					new ActionAssign(attr[506],ValueInt.New(0),true),
 					new ActionAssign(attr[507],ValueInt.New(0),true),
 				})
-				,new ActionList(Cache.Definitions.noExprs)),
+				,new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[500],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[504],false))))
 				,new ActionList(new Expr[] {
 					new ActionAssign(attr[508],new VariableAttr(attr[499],false),false),
@@ -123,7 +123,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 				,new ActionList(new Expr[] {
 					new ActionAssign(attr[499],ValueInt.New(0),true),
 				})
-				,new ActionList(Cache.Definitions.noExprs))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 			// Every attribute whose expression reads this one must be listed as its observer, as
 			// attr[499] reads attr[500]. All observer lists in this method follow that rule, so a
@@ -176,7 +176,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 				new VariableAttr(attr[504],false),
 				ValueInt.valueInt0,
 				ValueInt.New(0),
-			},Cache.Definitions.stringListIntBoolType)
+			},Cache.PageFieldKeys.typeArr185)
 			,new VariableAttr(attr[506],false)));
 			a.setEndlessParent((Endless) node[491]);
 			// Under the same condition the flag is reset and the result is copied into attr[506],
@@ -257,7 +257,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 					new ActionAssign(attr[523],ValueInt.New(0),true),
 					new ActionAssign(attr[524],ValueInt.New(0),true),
 				})
-				,new ActionList(Cache.Definitions.noExprs)),
+				,new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[517],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[521],false))))
 				,new ActionList(new Expr[] {
 					new ActionAssign(attr[525],new VariableAttr(attr[516],false),false),
@@ -277,7 +277,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 				,new ActionList(new Expr[] {
 					new ActionAssign(attr[516],ValueInt.New(0),true),
 				})
-				,new ActionList(Cache.Definitions.noExprs))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 			a.setObserver(new EndlessInfo(attr[516],2));
 		}
@@ -323,7 +323,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 				new VariableAttr(attr[521],false),
 				new ExprUminusInt(ValueInt.valueInt1),
 				ValueInt.New(0),
-			},Cache.Definitions.stringListIntBoolType)
+			},Cache.PageFieldKeys.typeArr185)
 			,new VariableAttr(attr[523],false)));
 			a.setEndlessParent((Endless) node[491]);
 			a.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {
@@ -427,14 +427,14 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 	this.subNode[1]=new Attr(form,(Endless) this,"MinRows",493, Type.typeInt,1);
 	this.subNode[2]=new Attr(form,(Endless) this,"MaxRows",494, Type.typeInt,Integer.MAX_VALUE);
 	this.subNode[3]=new Attr(form,(Endless) this,"CurrRow",495, Type.typeInt);
-	this.subNode[4]=new Field__StandardString(form,(Endless) this,Cache.Definitions.fieldRef196,496);
-	this.subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(form,(Endless) this,Cache.Definitions.fieldRef199,498,0);
-	this.subNode[6]=new Field__StandardCurrency(form,(Endless) this,Cache.Definitions.fieldRef200,509,0);
-	this.subNode[7]=new Field__StandardCurrency(form,(Endless) this,Cache.Definitions.fieldRef201,512,0);
-	this.subNode[8]=new Field__CurrencyWithAccountRowListBytTegn2(form,(Endless) this,Cache.Definitions.fieldRef202,515,0);
-	this.subNode[9]=new Field__StandardCurrency(form,(Endless) this,Cache.Definitions.fieldRef197,526,0);
-	this.subNode[10]=new Field__StandardCurrency(form,(Endless) this,Cache.Definitions.fieldRef198,529,0);
+	this.subNode[4]=new Field__StandardString(form,(Endless) this,Cache.PageFieldKeys.fieldKey196,496);
+	this.subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(form,(Endless) this,Cache.PageFieldKeys.fieldKey33,498,0);
+	this.subNode[6]=new Field__StandardCurrency(form,(Endless) this,Cache.PageFieldKeys.fieldKey197,509,0);
+	this.subNode[7]=new Field__StandardCurrency(form,(Endless) this,Cache.PageFieldKeys.fieldKey197,512,0);
+	this.subNode[8]=new Field__CurrencyWithAccountRowListBytTegn2(form,(Endless) this,Cache.PageFieldKeys.fieldKey33,515,0);
+	this.subNode[9]=new Field__StandardCurrency(form,(Endless) this,Cache.PageFieldKeys.fieldKey197,526,0);
+	this.subNode[10]=new Field__StandardCurrency(form,(Endless) this,Cache.PageFieldKeys.fieldKey197,529,0);
 	this.subNode[11]=new Field__StandardAmount(form,(Endless) this,new String[]{"F203","LineNumber",""},532);
-	this.subNode[12]=new Field__StandardBoolean(form,(Endless) this,Cache.Definitions.fieldRef204,534);
+	this.subNode[12]=new Field__StandardBoolean(form,(Endless) this,Cache.PageFieldKeys.fieldKey162,534);
 	}
 }

@@ -129,7 +129,7 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 								new ActionAssign(attr__[94], ValueInt.New(0) ,true),
 							}
 						),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 
 					),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr__[87],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr__[91],false)))),
@@ -150,7 +150,7 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 		attr__[87].setExpr(new ExprEmpty(new VariableAttr(attr__[91],false)));
 		attr__[87].setEndlessParent((Endless)formRoot.node[75]);
 		// A non-empty list resets the amount to 0.
-		attr__[87].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr__[87],false)),new ActionList(new Expr[] {new ActionAssign(attr__[86],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}));
+		attr__[87].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr__[87],false)),new ActionList(new Expr[] {new ActionAssign(attr__[86],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr__[87].setObserver(new EndlessInfo(attr__[86], 2));
 
 		attr__[88].setExpr(0);
@@ -175,7 +175,7 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 		// Calls the external function only while 89 is set and the external attribute is true.
 		// Otherwise it returns the cached value in 93.
 		attr__[92].setExpr(		new ExprIf(new ExprAndBool(new VariableAttr(attr__[89],false), 	new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
-				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency, new Expr[] { new VariableAttr(attr__[91],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.definitions.stringListIntBoolType),
+				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency, new Expr[] { new VariableAttr(attr__[91],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr__[93],false)));
 		attr__[92].setEndlessParent((Endless)formRoot.node[75]);
 		// Clearing 89 and caching into 93 stops repeated external calls until list 91 changes
@@ -218,7 +218,7 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 								new ActionAssign(attr__[105], ValueInt.New(0) ,true),
 							}
 						),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 
 					),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr__[98],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr__[102],false)))),
@@ -238,7 +238,7 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 
 		attr__[98].setExpr(new ExprEmpty(new VariableAttr(attr__[102],false)));
 		attr__[98].setEndlessParent((Endless)formRoot.node[75]);
-		attr__[98].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr__[98],false)),new ActionList(new Expr[] {new ActionAssign(attr__[97],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}));
+		attr__[98].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr__[98],false)),new ActionList(new Expr[] {new ActionAssign(attr__[97],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr__[98].setObserver(new EndlessInfo(attr__[97], 2));
 
 		attr__[99].setExpr(0);
@@ -261,7 +261,7 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 
 		// This is the same as 92 except that the second argument is -1 instead of 0.
 		attr__[103].setExpr(		new ExprIf(new ExprAndBool(new VariableAttr(attr__[100],false), 	new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
-				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency, new Expr[] { new VariableAttr(attr__[102],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.definitions.stringListIntBoolType),
+				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency, new Expr[] { new VariableAttr(attr__[102],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr__[104],false)));
 		attr__[103].setEndlessParent((Endless)formRoot.node[75]);
 		attr__[103].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr__[100],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr__[100],ValueInt.New(0),false),new ActionAssign(attr__[104],new VariableAttr(attr__[103],false),false)}));
@@ -322,9 +322,9 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 		subNode[1] = new Attr( formRoot__,this,"MinRows",77, Type.typeInt, 1);
 		subNode[2] = new Attr( formRoot__,this,"MaxRows",78, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr( formRoot__,this,"CurrRow",79, Type.typeInt);
-		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString( formRoot__,this,Cache.definitions.fieldCodeF11,80,0);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2( formRoot__,this,Cache.definitions.fieldCodeF12,85,0);
-		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2( formRoot__,this,Cache.definitions.fieldCodeF13,96,0);
+		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString( formRoot__,this,Cache.PageFieldKeys.fieldKey127,80,0);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2( formRoot__,this,Cache.PageFieldKeys.fieldKey48,85,0);
+		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2( formRoot__,this,Cache.PageFieldKeys.fieldKey13,96,0);
 		subNode[7] = new Field__StandardAmount( formRoot__,this,new String[] {"F14","EndlessRowCount",""},107 );
 	  }
 	}

@@ -114,7 +114,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 								)
 							}
 						),
-						new ActionList(Cache.instance.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -172,7 +172,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 							}
 					),
 					new ActionList(
-						Cache.instance.noExprs
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -242,7 +242,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 					ValueInt.valueInt0,
 					ValueInt.New(0)
 				},
-				Cache.instance.stringListIntBoolType
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[132], false)
 		)
@@ -331,7 +331,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 								)
 							}
 						),
-						new ActionList(Cache.instance.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -387,7 +387,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 							}
 					),
 					new ActionList(
-						Cache.instance.noExprs
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -454,7 +454,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 					new ExprUminusInt(ValueInt.valueInt1),
 					ValueInt.New(0)
 				},
-				Cache.instance.stringListIntBoolType
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[143], false)
 		)
@@ -566,17 +566,17 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 		subNode[4] =
 			new Field__StandardString(
 				formRoot, this,
-				Cache.instance.fieldCodeF52, 122
+				Cache.PageFieldKeys.fieldKey52, 122
 			);
 		subNode[5] =
 			new Field__CurrencyWithAccountRowListBytTegn2(
 				formRoot, this,
-				Cache.instance.fieldCodeF53, 124, 0
+				Cache.PageFieldKeys.fieldKey53, 124, 0
 			);
 		subNode[6] =
 			new Field__CurrencyWithAccountRowListBytTegn2(
 				formRoot, this,
-				Cache.instance.fieldCodeF54, 135, 0
+				Cache.PageFieldKeys.fieldKey148, 135, 0
 			);
 		subNode[7] =
 			new Field__StandardAmount(

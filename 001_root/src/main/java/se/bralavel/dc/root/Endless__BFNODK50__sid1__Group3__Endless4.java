@@ -90,7 +90,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	         new Expr[] {}),false),new ActionAssign(attr[166],
 	         ValueInt.New(0),true),new ActionAssign(attr[167],
 	         ValueInt.New(0),true)}),new ActionList(
-	         Cache.definitions.noExprs)),new ExprIf(new ExprOrBool(
+	         Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(
 	         new VariableAttr(attr[160],false),new ExprOrBool(
 	         ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[164],
 	         false)))),new ActionList(new Expr[] {new ActionAssign(
@@ -107,7 +107,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	         1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(
 	         attr[160],false)),new ActionList(new Expr[] {new ActionAssign(
 	         attr[159],ValueInt.New(0),true)}),new ActionList(
-	         Cache.definitions.noExprs))}));
+	         Cache.PageFieldKeys.exprArr18))}));
 	      attr[160].setObserver( new EndlessInfo(attr[159],2));
 	      attr[161].setExpr( 0);
 	      attr[161].setEndlessParent((Endless)subForm[151]);
@@ -131,7 +131,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	         attr[162],false),new VariableAttr(new AttrRefWithIndex(2,
 	         51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",
 	         Type.typeCurrency,new Expr[] {new VariableAttr(attr[164],
-	         false),ValueInt.valueInt0,ValueInt.New(0)},Cache.definitions.stringListIntBoolType),
+	         false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
 	         new VariableAttr(attr[166],false)));
 	      attr[165].setEndlessParent((Endless)subForm[151]);
 	      // After a recomputation, 162 is cleared and the result is cached in 166. The external
@@ -170,7 +170,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	         new Expr[] {}),false),new ActionAssign(attr[177],
 	         ValueInt.New(0),true),new ActionAssign(attr[178],
 	         ValueInt.New(0),true)}),new ActionList(
-	         Cache.definitions.noExprs)),new ExprIf(new ExprOrBool(
+	         Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(
 	         new VariableAttr(attr[171],false),new ExprOrBool(
 	         ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[175],
 	         false)))),new ActionList(new Expr[] {new ActionAssign(
@@ -185,7 +185,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	         1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(
 	         attr[171],false)),new ActionList(new Expr[] {new ActionAssign(
 	         attr[170],ValueInt.New(0),true)}),new ActionList(
-	         Cache.definitions.noExprs))}));
+	         Cache.PageFieldKeys.exprArr18))}));
 	      attr[171].setObserver( new EndlessInfo(attr[170],2));
 	      attr[172].setExpr( 0);
 	      attr[172].setEndlessParent((Endless)subForm[151]);
@@ -208,7 +208,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	         51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",
 	         Type.typeCurrency,new Expr[] {new VariableAttr(attr[175],
 	         false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(
-	         0)},Cache.definitions.stringListIntBoolType),new VariableAttr(
+	         0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(
 	         attr[177],false)));
 	      attr[176].setEndlessParent((Endless)subForm[151]);
 	      attr[176].setRestriction( new Restriction(new ExprAndBool(
@@ -265,9 +265,9 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	      subNode[1]=new Attr(frm,this,"MinRows",153,Type.typeInt,1);
 	      subNode[2]=new Attr(frm,this,"MaxRows",154,Type.typeInt,Integer.MAX_VALUE);
 	      subNode[3]=new Attr(frm,this,"CurrRow",155,Type.typeInt);
-	      subNode[4]=new Field__StandardString(frm,this,Cache.definitions.fieldCodeF68,156);
-	      subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(frm,this,Cache.definitions.fieldCodeF69,158,0);
-	      subNode[6]=new Field__CurrencyWithAccountRowListBytTegn2(frm,this,Cache.definitions.fieldCodeF70,169,0);
+	      subNode[4]=new Field__StandardString(frm,this,Cache.PageFieldKeys.fieldKey68,156);
+	      subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(frm,this,Cache.PageFieldKeys.fieldKey69,158,0);
+	      subNode[6]=new Field__CurrencyWithAccountRowListBytTegn2(frm,this,Cache.PageFieldKeys.fieldKey70,169,0);
 	      subNode[7]=new Field__StandardAmount(frm,this,new String[] {"F71","EndlessRowCount",""},180);
 	   }
 }

@@ -92,7 +92,7 @@ extends se.bralavel.dc.base.Endless
 		attr[201], 
 		se.bralavel.dc.base.ValueInt.New(0),
 		true)}),
-		new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.definitions.noExprs)),
+		new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)),
 		new se.bralavel.dc.base.ExprIf(
 		new se.bralavel.dc.base.ExprOrBool(
 		new se.bralavel.dc.base.VariableAttr(attr[194], false),
@@ -128,7 +128,7 @@ extends se.bralavel.dc.base.Endless
 		attr[193], 
 		se.bralavel.dc.base.ValueInt.New(0),
 		true)}),
-		new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.definitions.noExprs))}));
+		new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}));
 		// Observer lists mirror the reads: an attribute read by an expression lists the reader as
 		// an EndlessInfo entry, so 198 lists 199, 194 and 193 because all three read it. Keep
 		// these lists in step when an expression changes.
@@ -169,7 +169,7 @@ extends se.bralavel.dc.base.Endless
 		new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new Expr[]{
 		new se.bralavel.dc.base.VariableAttr(attr[198], false),
 		se.bralavel.dc.base.ValueInt.valueInt0,
-		se.bralavel.dc.base.ValueInt.New(0)}, se.bralavel.dc.root.Cache.definitions.stringListIntBoolType),
+		se.bralavel.dc.base.ValueInt.New(0)}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr185),
 		new se.bralavel.dc.base.VariableAttr(attr[200], false)));
 		attr[199].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[185]);
 		// Under the same condition the result is copied into 200 and 196 is cleared, so after this
@@ -237,7 +237,7 @@ extends se.bralavel.dc.base.Endless
 		attr[212], 
 		se.bralavel.dc.base.ValueInt.New(0),
 		true)}),
-		new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.definitions.noExprs)),
+		new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)),
 		new se.bralavel.dc.base.ExprIf(
 		new se.bralavel.dc.base.ExprOrBool(
 		new se.bralavel.dc.base.VariableAttr(attr[205], false),
@@ -271,7 +271,7 @@ extends se.bralavel.dc.base.Endless
 		attr[204], 
 		se.bralavel.dc.base.ValueInt.New(0),
 		true)}),
-		new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.definitions.noExprs))}));
+		new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}));
 		attr[205].setObserver( new se.bralavel.dc.base.EndlessInfo(attr[204], 2));
 		attr[206].setExpr(0);
 		attr[206].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[185]);
@@ -306,7 +306,7 @@ extends se.bralavel.dc.base.Endless
 		new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new Expr[]{
 		new se.bralavel.dc.base.VariableAttr(attr[209], false),
 		new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1),
-		se.bralavel.dc.base.ValueInt.New(0)}, se.bralavel.dc.root.Cache.definitions.stringListIntBoolType),
+		se.bralavel.dc.base.ValueInt.New(0)}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr185),
 		new se.bralavel.dc.base.VariableAttr(attr[211], false)));
 		attr[210].setEndlessParent ((se.bralavel.dc.base.Endless)formRoot.node[185]);
 		attr[210].setRestriction ( new se.bralavel.dc.base.Restriction(
@@ -383,9 +383,9 @@ extends se.bralavel.dc.base.Endless
 		// RowCount and MinRows both start at 1, matching buildRef.
 		subNode[2] = new Attr(form,this,"MaxRows",(int)188,Type.typeInt,(int)Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,"CurrRow",(int)189,Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this,Cache.definitions.fieldCodeF84,(int)190);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.definitions.fieldRef85,(int)192,(int)0);
-		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.definitions.fieldRef86,(int)203,(int)0);
+		subNode[4] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)190);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.PageFieldKeys.fieldKey85,(int)192,(int)0);
+		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.PageFieldKeys.fieldKey86,(int)203,(int)0);
 		subNode[7] = new Field__StandardAmount(form,this, new String[]
 		{"F87","EndlessRowCount",""},(int)214);
 	}

@@ -127,13 +127,13 @@ extends se.bralavel.dc.base.Endless
 		subNode[1] = new Attr(form,this,"MinRows",(int)42,Type.typeInt,(int)1);
 		subNode[2] = new Attr(form,this,"MaxRows",(int)43,Type.typeInt,(int)Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,"CurrRow",(int)44,Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this,Cache.definitions.fieldCodeF13,(int)45);
-		subNode[5] = new Field__StandardString(form,this,Cache.definitions.fieldCodeF14,(int)47);
-		subNode[6] = new Field__StandardString(form,this,Cache.definitions.fieldCodeF15,(int)49);
-		subNode[7] = new Field__StandardString(form,this,Cache.definitions.fieldCodeF16,(int)51);
-		subNode[8] = new Field__StandardString(form,this,Cache.definitions.fieldCodeF17,(int)53);
-		subNode[9] = new Field__StandardString(form,this,Cache.definitions.fieldCodeF18,(int)55);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF19,(int)57);
-		subNode[11] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF20,(int)59);
+		subNode[4] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey13,(int)45);
+		subNode[5] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)47);
+		subNode[6] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)49);
+		subNode[7] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)51);
+		subNode[8] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)53);
+		subNode[9] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)55);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey19,(int)57);
+		subNode[11] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey19,(int)59);
 	}
 }

@@ -213,6 +213,6 @@ extends Endless {
 		subNode[8] = new Field__StandardCurrency(_formRoot, this, new String[]{"F60", "BilOgAndreAktiverKapitalregulering", ""}, 156);
 
 		// Declare Field
-		subNode[9] = new Field__StandardCurrency(_formRoot, this, Cache.fieldKeys.field158Keys, 158);
+		subNode[9] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey36, 158);
 	}
 }

@@ -75,7 +75,7 @@ extends se.bralavel.dc.base.Endless {
           new ExprAnythingIn(new VariableAttr(attr[468], false))
           ,new ExprGtDouble(
             new VariableAttr(attr[468], false)
-            ,Cache.Messages.limit
+            ,Cache.AccountingReportStrings.DoubleOne
             )
           )
         ,new Expr[] {
@@ -83,14 +83,14 @@ extends se.bralavel.dc.base.Endless {
             "Msg"
             ,Type.typeBool
             ,new Expr[] {
-              Cache.Messages.msgTitle
-              ,Cache.Messages.msgText
+              Cache.AccountingReportStrings.CodeV
+              ,Cache.AccountingReportStrings.HighPercentageText
               ,ValueString.valueString0
               }
-            ,Cache.PageFieldKeys.msgTexts
+            ,Cache.PageFieldKeys.typeArr35
             )
           ,new ActionAssign(attr[468]
-            ,Cache.Messages.limit
+            ,Cache.AccountingReportStrings.DoubleOne
             ,false
             )
           }

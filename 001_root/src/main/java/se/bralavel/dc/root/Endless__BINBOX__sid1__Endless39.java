@@ -88,14 +88,14 @@ extends se.bralavel.dc.base.Endless {
             "Msg"
             ,Type.typeBool
             ,new Expr[] {
-              Cache.Messages.msgTitle
-              ,Cache.Messages.msgText
+              Cache.AccountingReportStrings.CodeV
+              ,Cache.AccountingReportStrings.HighPercentageText
               ,ValueString.valueString0
               }
-            ,Cache.PageFieldKeys.msgTexts
+            ,Cache.PageFieldKeys.typeArr35
             )
           ,new ActionAssign(attr[492]
-            ,Cache.Messages.limit
+            ,Cache.AccountingReportStrings.DoubleOne
             ,false
             )
           }
@@ -187,7 +187,7 @@ extends se.bralavel.dc.base.Endless {
     // The last field takes its names from Cache.PageFieldKeys.beloebNames1 instead of a literal
     // array.
     subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(form, this
-      ,Cache.PageFieldKeys.beloebNames1
+      ,Cache.PageFieldKeysExtra.referenceCode927
       ,499);
   }
 }

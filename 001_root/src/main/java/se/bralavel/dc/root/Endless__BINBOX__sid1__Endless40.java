@@ -86,14 +86,14 @@ extends se.bralavel.dc.base.Endless {
             "Msg"
             ,Type.typeBool
             ,new Expr[] {
-              Cache.Messages.msgTitle
-              ,Cache.Messages.msgText
+              Cache.AccountingReportStrings.CodeV
+              ,Cache.AccountingReportStrings.HighPercentageText
               ,ValueString.valueString0
               }
-            ,Cache.PageFieldKeys.msgTexts
+            ,Cache.PageFieldKeys.typeArr35
             )
           ,new ActionAssign(attr[526]
-            ,Cache.Messages.limit
+            ,Cache.AccountingReportStrings.DoubleOne
             ,false
             )
           }
@@ -184,7 +184,7 @@ extends se.bralavel.dc.base.Endless {
       ,531);
     // The names for this field come from Cache.PageFieldKeys.beloebNames2.
     subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(form, this
-      ,Cache.PageFieldKeys.beloebNames2
+      ,Cache.PageFieldKeysExtra.referenceCode927
       ,533);
   }
 }

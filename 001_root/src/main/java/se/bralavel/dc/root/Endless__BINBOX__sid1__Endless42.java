@@ -111,6 +111,6 @@ public class Endless__BINBOX__sid1__Endless42 extends Endless {
 		subNode[3] = new Attr(form, this, "CurrRow", 582, Type.typeInt);
 		subNode[4] = new Field__StandardCurrency(form, this, new String[] { "F184",
 			"AndelUdskudtskat_Currency", ""}, 583);
-		subNode[5] = new Field__StandardAmount(form, this, Cache.c1.f301, 585);
+		subNode[5] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey301, 585);
 	}
 }

@@ -48,9 +48,9 @@ public class Endless__BINBOX__sid1__Endless43 extends Endless {
     attr[555].setEndlessParent((Endless)formRoot.node[551]);
     // Label attributes take fixed texts from Cache.DefaultTexts. The amount attributes between
     // them start as ValueNothing with 0 decimals.
-    attr[557].setExpr(Cache.DefaultTexts.tekstOverskriftResultat1);
+    attr[557].setExpr(Cache.AccountingReportStrings.AccountingEquityLabel);
     attr[557].setEndlessParent((Endless)formRoot.node[551]);
-    attr[559].setExpr(Cache.DefaultTexts.tekstNetoms1);
+    attr[559].setExpr(Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
     attr[559].setEndlessParent((Endless)formRoot.node[551]);
     attr[561].setExpr(ValueNothing.valueNothing);
       attr[561].setEndlessParent((Endless)formRoot.node[551]);
@@ -58,37 +58,37 @@ public class Endless__BINBOX__sid1__Endless43 extends Endless {
       // Each amount lists as observers the row attributes whose expressions read it, here 585 and
       // 621. Keep this list in step whenever a formula gains or loses this amount.
       attr[561].setObserver(new AttrRef[] {new AttrRefWithSelection (443,940,2,7),new AttrRefWithSelection (442,1053,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[585],2)});
-    attr[563].setExpr(Cache.DefaultTexts.tekstVareforbr1);
+    attr[563].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[563].setEndlessParent((Endless)formRoot.node[551]);
     attr[565].setExpr(ValueNothing.valueNothing);
       attr[565].setEndlessParent((Endless)formRoot.node[551]);
       attr[565].setDecimals(0);
       attr[565].setObserver(new AttrRef[] {new AttrRefWithSelection (443,362,2,7),new AttrRefWithSelection (442,392,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[585],2)});
-    attr[567].setExpr(Cache.DefaultTexts.tekstFremArb1);
+    attr[567].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[567].setEndlessParent((Endless)formRoot.node[551]);
     attr[569].setExpr(ValueNothing.valueNothing);
       attr[569].setEndlessParent((Endless)formRoot.node[551]);
       attr[569].setDecimals(0);
       attr[569].setObserver(new AttrRef[] {new AttrRefWithSelection (443,368,2,7),new AttrRefWithSelection (442,398,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[585],2)});
-    attr[571].setExpr(Cache.DefaultTexts.tekstSalgsfrUdg1);
+    attr[571].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[571].setEndlessParent((Endless)formRoot.node[551]);
     attr[573].setExpr(ValueNothing.valueNothing);
       attr[573].setEndlessParent((Endless)formRoot.node[551]);
       attr[573].setDecimals(0);
       attr[573].setObserver(new AttrRef[] {new AttrRefWithSelection (443,373,2,7),new AttrRefWithSelection (442,402,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[585],2)});
-    attr[575].setExpr(Cache.DefaultTexts.tekstVedlEjd1);
+    attr[575].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[575].setEndlessParent((Endless)formRoot.node[551]);
     attr[577].setExpr(ValueNothing.valueNothing);
       attr[577].setEndlessParent((Endless)formRoot.node[551]);
       attr[577].setDecimals(0);
       attr[577].setObserver(new AttrRef[] {new AttrRefWithSelection (443,379,2,7),new AttrRefWithSelection (442,408,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[585],2)});
-    attr[579].setExpr(Cache.DefaultTexts.tekstOvrOmk1);
+    attr[579].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[579].setEndlessParent((Endless)formRoot.node[551]);
     attr[581].setExpr(ValueNothing.valueNothing);
       attr[581].setEndlessParent((Endless)formRoot.node[551]);
       attr[581].setDecimals(0);
       attr[581].setObserver(new AttrRef[] {new AttrRefWithSelection (443,381,2,7),new AttrRefWithSelection (442,410,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[585],2)});
-    attr[583].setExpr(Cache.DefaultTexts.tekstOrdRes1);
+    attr[583].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[583].setEndlessParent((Endless)formRoot.node[551]);
     // Operating result of the row: net turnover minus the five cost amounts, taken left to right.
     // Example: 1000 - 400 - 0 - 100 - 50 - 20 = 430.
@@ -108,7 +108,7 @@ public class Endless__BINBOX__sid1__Endless43 extends Endless {
       // 585 is itself read by 617 and 621, so it lists both. The five cost amounts list 585
       // instead of 617.
       attr[585].setObserver(new AttrRef[] {new EndlessInfo(attr[621],2),new EndlessInfo(attr[617],2)});
-    attr[587].setExpr(Cache.DefaultTexts.tekstAfskrDrift1);
+    attr[587].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[587].setEndlessParent((Endless)formRoot.node[551]);
     attr[589].setExpr(ValueNothing.valueNothing);
       attr[589].setEndlessParent((Endless)formRoot.node[551]);
@@ -116,43 +116,43 @@ public class Endless__BINBOX__sid1__Endless43 extends Endless {
       // Unlike the other amounts, 589 carries two selection references for each of 443 and 442.
       // They are followed by the 621 and 617 entries it feeds.
       attr[589].setObserver(new AttrRef[] {new AttrRefWithSelection (443,938,2,7),new AttrRefWithSelection (443,385,2,7),new AttrRefWithSelection (442,1051,2,7),new AttrRefWithSelection (442,414,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[617],2)});
-    attr[591].setExpr(Cache.DefaultTexts.tekstRenteIndt1);
+    attr[591].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[591].setEndlessParent((Endless)formRoot.node[551]);
     attr[593].setExpr(ValueNothing.valueNothing);
       attr[593].setEndlessParent((Endless)formRoot.node[551]);
       attr[593].setDecimals(0);
       attr[593].setObserver(new AttrRef[] {new AttrRefWithSelection (443,567,2,7),new AttrRefWithSelection (442,612,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[617],2)});
-    attr[595].setExpr(Cache.DefaultTexts.tekstUdlodInvFor1);
+    attr[595].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[595].setEndlessParent((Endless)formRoot.node[551]);
     attr[597].setExpr(ValueNothing.valueNothing);
       attr[597].setEndlessParent((Endless)formRoot.node[551]);
       attr[597].setDecimals(0);
       attr[597].setObserver(new AttrRef[] {new AttrRefWithSelection (443,640,2,7),new AttrRefWithSelection (442,694,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[617],2)});
-    attr[599].setExpr(Cache.DefaultTexts.tekstEjdAvance1);
+    attr[599].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[599].setEndlessParent((Endless)formRoot.node[551]);
     attr[601].setExpr(ValueNothing.valueNothing);
       attr[601].setEndlessParent((Endless)formRoot.node[551]);
       attr[601].setDecimals(0);
       attr[601].setObserver(new AttrRef[] {new AttrRefWithSelection (443,715,2,7),new AttrRefWithSelection (442,774,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[617],2)});
-    attr[603].setExpr(Cache.DefaultTexts.tekstAndKapIndk1);
+    attr[603].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[603].setEndlessParent((Endless)formRoot.node[551]);
     attr[605].setExpr(ValueNothing.valueNothing);
       attr[605].setEndlessParent((Endless)formRoot.node[551]);
       attr[605].setDecimals(0);
       attr[605].setObserver(new AttrRef[] {new AttrRefWithSelection (443,798,2,7),new AttrRefWithSelection (442,860,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[617],2)});
-    attr[607].setExpr(Cache.DefaultTexts.tekstRenteUdg1);
+    attr[607].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[607].setEndlessParent((Endless)formRoot.node[551]);
     attr[609].setExpr(ValueNothing.valueNothing);
       attr[609].setEndlessParent((Endless)formRoot.node[551]);
       attr[609].setDecimals(0);
       attr[609].setObserver(new AttrRef[] {new AttrRefWithSelection (443,389,2,7),new AttrRefWithSelection (442,418,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[617],2)});
-    attr[611].setExpr(Cache.DefaultTexts.tekstExordPoster1);
+    attr[611].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[611].setEndlessParent((Endless)formRoot.node[551]);
     attr[613].setExpr(ValueNothing.valueNothing);
       attr[613].setEndlessParent((Endless)formRoot.node[551]);
       attr[613].setDecimals(0);
       attr[613].setObserver(new AttrRef[] {new AttrRefWithSelection (443,904,2,7),new AttrRefWithSelection (442,1012,2,7),new EndlessInfo(attr[621],2),new EndlessInfo(attr[617],2)});
-    attr[615].setExpr(Cache.DefaultTexts.tekstSum11);
+    attr[615].setExpr(Cache.PageFieldKeysExtra.privateShares4);
     attr[615].setEndlessParent((Endless)formRoot.node[551]);
     // Row total built from the operating result: 589 and 609 are subtracted, while 593, 597, 601,
     // 605 and 613 are added. Example with 585 = 430: 430 - 30 + 5 + 0 + 0 + 10 - 15 + 0 = 400.
@@ -284,6 +284,6 @@ public class Endless__BINBOX__sid1__Endless43 extends Endless {
     subNode[35]=new Field__StandardAmount(form, this,new String[] {"F290","instnr",""}, 618);
     // Unlike the other fields, this one takes its keys from Cache.PageFieldKeys.anyAmountSetKeys.
     // Its paired attribute 621 holds the any-amount flag.
-    subNode[36]=new Field__StandardBoolean(form, this,Cache.PageFieldKeys.anyAmountSetKeys, 620);
+    subNode[36]=new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey162, 620);
   }
 }

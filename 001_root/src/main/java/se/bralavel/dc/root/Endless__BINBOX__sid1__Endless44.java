@@ -276,7 +276,7 @@ public class Endless__BINBOX__sid1__Endless44 extends Endless {
     subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F214", "ExordPoster_2", ""}, 653);
     subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F215", "Sum1_2", ""}, 655);
     subNode[19] = new Field__StandardAmount(formRoot, this, new String[] {"F291", "instnr", ""}, 657);
-    subNode[20] = new Field__StandardBoolean(formRoot, this, Cache.fieldKeys.booleanKey, 659);
+    subNode[20] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 659);
   }
   
 }

@@ -49,17 +49,17 @@ public class Endless__BINBOX__sid1__Endless47 extends Endless {
     attr[900].setEndlessParent (((Endless)(node[897])));
     attr[901].setExpr(ValueNothing.valueNothing);
     attr[901].setEndlessParent (((Endless)(node[897])));
-    attr[903].setExpr(Cache.c5.s2498);
+    attr[903].setExpr(Cache.AccountingReportStrings.CurrentAssetsCorrectionLabel);
     attr[903].setEndlessParent (((Endless)(node[897])));
-    attr[905].setExpr(Cache.c5.s2499);
+    attr[905].setExpr(Cache.AccountingReportStrings.OwnerCurrentAccountReversedLabel);
     attr[905].setEndlessParent (((Endless)(node[897])));
-    attr[907].setExpr(Cache.c6.s2500);
+    attr[907].setExpr(Cache.AnnualReportLabels.LiabilitiesCorrectionLabel);
     attr[907].setEndlessParent (((Endless)(node[897])));
-    attr[909].setExpr(Cache.c6.s2501);
+    attr[909].setExpr(Cache.AnnualReportLabels.TaxEquityLabel);
     attr[909].setEndlessParent (((Endless)(node[897])));
-    attr[911].setExpr(Cache.c6.s2502);
+    attr[911].setExpr(Cache.AnnualReportLabels.Int10000);
     attr[911].setEndlessParent (((Endless)(node[897])));
-    attr[913].setExpr(Cache.c6.s2503);
+    attr[913].setExpr(Cache.AccountingReportStrings.OwnerCurrentAccountReversedLabel);
     attr[913].setEndlessParent (((Endless)(node[897])));
     attr[915].setExpr(ValueNothing.valueNothing);
     attr[915].setEndlessParent (((Endless)(node[897])));
@@ -80,19 +80,19 @@ public class Endless__BINBOX__sid1__Endless47 extends Endless {
     attr[921].setEndlessParent (((Endless)(node[897])));
     attr[921].setDecimals(0);
     attr [ 921 ].setObserver(new AttrRef[] { new AttrRefWithSelection( 450,67 , 2 ,7 ),new AttrRefWithSelection( 449,78 , 2 ,7 ),new EndlessInfo(attr[963],2), } );
-    attr[923].setExpr(Cache.c6.s2504);
+    attr[923].setExpr(Cache.AccountingReportStrings.CurrentAssetsCorrectionLabel);
     attr[923].setEndlessParent (((Endless)(node[897])));
     attr[925].setExpr(ValueNothing.valueNothing);
     attr[925].setEndlessParent (((Endless)(node[897])));
     attr[925].setDecimals(0);
     attr [ 925 ].setObserver(new AttrRef[] { new AttrRefWithSelection( 450,74 , 2 ,7 ),new AttrRefWithSelection( 449,86 , 2 ,7 ),new EndlessInfo(attr[963],2), } );
-    attr[927].setExpr(Cache.c6.s2505);
+    attr[927].setExpr(Cache.AccountingReportStrings.CurrentAssetsCorrectionLabel);
     attr[927].setEndlessParent (((Endless)(node[897])));
     attr[929].setExpr(ValueNothing.valueNothing);
     attr[929].setEndlessParent (((Endless)(node[897])));
     attr[929].setDecimals(0);
     attr [ 929 ].setObserver(new AttrRef[] { new AttrRefWithSelection( 450,83 , 2 ,7 ),new AttrRefWithSelection( 449,96 , 2 ,7 ),new EndlessInfo(attr[963],2), } );
-    attr[931].setExpr(Cache.c6.s2506);
+    attr[931].setExpr(Cache.AccountingReportStrings.CurrentAssetsCorrectionLabel);
     attr[931].setEndlessParent (((Endless)(node[897])));
     attr[933].setExpr(ValueNothing.valueNothing);
     attr[933].setEndlessParent (((Endless)(node[897])));
@@ -100,31 +100,31 @@ public class Endless__BINBOX__sid1__Endless47 extends Endless {
     // 933 and 937 also report to 450/762 and 449/961 besides their own pair, so those two targets
     // see both of them.
     attr [ 933 ].setObserver(new AttrRef[] { new AttrRefWithSelection( 450,762 , 2 ,7 ),new AttrRefWithSelection( 450,100 , 2 ,7 ),new AttrRefWithSelection( 449,961 , 2 ,7 ),new AttrRefWithSelection( 449,116 , 2 ,7 ),new EndlessInfo(attr[963],2), } );
-    attr[935].setExpr(Cache.c6.s2507);
+    attr[935].setExpr(Cache.AccountingReportStrings.CurrentAssetsCorrectionLabel);
     attr[935].setEndlessParent (((Endless)(node[897])));
     attr[937].setExpr(ValueNothing.valueNothing);
     attr[937].setEndlessParent (((Endless)(node[897])));
     attr[937].setDecimals(0);
     attr [ 937 ].setObserver(new AttrRef[] { new AttrRefWithSelection( 450,762 , 2 ,7 ),new AttrRefWithSelection( 450,244 , 2 ,7 ),new AttrRefWithSelection( 449,961 , 2 ,7 ),new AttrRefWithSelection( 449,274 , 2 ,7 ),new EndlessInfo(attr[963],2), } );
-    attr[939].setExpr(Cache.c6.s2508);
+    attr[939].setExpr(Cache.AccountingReportStrings.CurrentAssetsCorrectionLabel);
     attr[939].setEndlessParent (((Endless)(node[897])));
     attr[941].setExpr(ValueNothing.valueNothing);
     attr[941].setEndlessParent (((Endless)(node[897])));
     attr[941].setDecimals(0);
     attr [ 941 ].setObserver(new AttrRef[] { new AttrRefWithSelection( 450,110 , 2 ,7 ),new AttrRefWithSelection( 449,127 , 2 ,7 ),new EndlessInfo(attr[963],2), } );
-    attr[943].setExpr(Cache.c6.s2509);
+    attr[943].setExpr(Cache.AccountingReportStrings.CurrentAssetsCorrectionLabel);
     attr[943].setEndlessParent (((Endless)(node[897])));
     attr[945].setExpr(ValueNothing.valueNothing);
     attr[945].setEndlessParent (((Endless)(node[897])));
     attr[945].setDecimals(0);
     attr [ 945 ].setObserver(new AttrRef[] { new AttrRefWithSelection( 450,117 , 2 ,7 ),new AttrRefWithSelection( 449,135 , 2 ,7 ),new EndlessInfo(attr[963],2), } );
-    attr[947].setExpr(Cache.c6.s2510);
+    attr[947].setExpr(Cache.AccountingReportStrings.CurrentAssetsCorrectionLabel);
     attr[947].setEndlessParent (((Endless)(node[897])));
     attr[949].setExpr(ValueNothing.valueNothing);
     attr[949].setEndlessParent (((Endless)(node[897])));
     attr[949].setDecimals(0);
     attr [ 949 ].setObserver(new AttrRef[] { new AttrRefWithSelection( 450,124 , 2 ,7 ),new AttrRefWithSelection( 449,143 , 2 ,7 ),new EndlessInfo(attr[963],2), } );
-    attr[951].setExpr(Cache.c6.s2511);
+    attr[951].setExpr(Cache.AccountingReportStrings.CurrentAssetsCorrectionLabel);
     attr[951].setEndlessParent (((Endless)(node[897])));
     // 953 is left empty with no decimals or observer, unlike the currency attrs around it.
     attr[953].setExpr(ValueNothing.valueNothing);
@@ -250,7 +250,7 @@ public class Endless__BINBOX__sid1__Endless47 extends Endless {
   subNode[33]=new Field__StandardAmount(f,this,new String[] {"F294","instnr",""},960);
   // This is the only field whose names come from Cache rather than an inline array. Its attr, 963,
   // holds the derived flag computed in buildRef.
-  subNode[34]=new Field__StandardBoolean(f,this,Cache.c1.f420,962);
+  subNode[34]=new Field__StandardBoolean(f,this,Cache.PageFieldKeys.code304,962);
   subNode[35]=new Field__StandardCurrency(f,this,new String[] {"F426","DriftEjd_1",""},964);
   subNode[36]=new Field__StandardCurrency(f,this,new String[] {"F411","DriftBlandede_1",""},966);
   subNode[37]=new Field__StandardCurrency(f,this,new String[] {"F412","DriftFinansielle_1",""},968);

@@ -207,7 +207,7 @@ public class Endless__BINBOX__sid1__Endless48 extends Endless{
   subNode[12]=new Field__StandardCurrency(form,this,new String[]{"F274", "Sum3_2", ""},965);
   subNode[13]=new Field__StandardCurrency(form,this,new String[]{"F275", "DriftBalance_2", ""},967);
   subNode[14]=new Field__StandardAmount(form,this,new String[]{"F295", "instnr", ""},969);
-  subNode[15]=new Field__StandardBoolean(form,this,Cache.group1.fieldNames421,971);
+  subNode[15]=new Field__StandardBoolean(form,this,Cache.PageFieldKeys.code305,971);
   subNode[16]=new Field__StandardCurrency(form,this,new String[]{"F425", "DriftEjd_2", ""},973);
   subNode[17]=new Field__StandardCurrency(form,this,new String[]{"F418", "DriftBlandede_2", ""},975);
   subNode[18]=new Field__StandardCurrency(form,this,new String[]{"F419", "DriftFinansielle_2", ""},977);

@@ -191,7 +191,7 @@ public class Endless__BINBOX__sid1__Endless49
 	// the non-zero flag set up in buildRef.
 	subNode[++idx] = new Field__StandardBoolean(f, 
 						    this,
-						    Cache.PageFieldKeys.f422,
+						    Cache.PageFieldKeys.code306,
 						    1032);
 	subNode[++idx] = new Field__StandardCurrency(f, 
 						     this,
@@ -334,7 +334,7 @@ public class Endless__BINBOX__sid1__Endless49
 	attr[999].setEndlessParent((Endless)formRoot.node[995]);
 	// Text fields get fixed strings from the key caches. 1023 and 1027 read fieldKeysB and the
 	// rest read fieldKeysA.
-	attr[1001].setExpr(Cache.fieldKeysA.s2494);
+	attr[1001].setExpr(Cache.AccountingReportStrings.AccountingEquityLabel);
 	attr[1001].setEndlessParent((Endless)formRoot.node[995]);
 	// Currency fields start empty and use zero decimals. This one reports to attr[1033] through
 	// EndlessInfo(attr[1033], 2), as do 1009, 1013, 1017, 1021, 1025 and 1029.
@@ -342,15 +342,15 @@ public class Endless__BINBOX__sid1__Endless49
 	attr[1003].setEndlessParent((Endless)formRoot.node[995]);
 	attr[1003].setDecimals(0);
 	attr[1003].setObserver(new EndlessInfo(attr[1033], 2));
-	attr[1005].setExpr(Cache.fieldKeysA.s2495);
+	attr[1005].setExpr(Cache.AccountingReportStrings.AccountingFixedAssetsReversedLabel);
 	attr[1005].setEndlessParent((Endless)formRoot.node[995]);
-	attr[1007].setExpr(Cache.fieldKeysA.s2496);
+	attr[1007].setExpr(Cache.AccountingReportStrings.TaxCorrectionsBalanceLabel);
 	attr[1007].setEndlessParent((Endless)formRoot.node[995]);
 	attr[1009].setExpr(ValueNothing.valueNothing);
 	attr[1009].setEndlessParent((Endless)formRoot.node[995]);
 	attr[1009].setDecimals(0);
 	attr[1009].setObserver(new EndlessInfo(attr[1033], 2));
-	attr[1011].setExpr(Cache.fieldKeysA.s2497);
+	attr[1011].setExpr(Cache.AccountingReportStrings.TaxValuesOtherFixedAssetsLabel);
 	attr[1011].setEndlessParent((Endless)formRoot.node[995]);
 	attr[1013].setExpr(ValueNothing.valueNothing);
 	attr[1013].setEndlessParent((Endless)formRoot.node[995]);
@@ -362,7 +362,7 @@ public class Endless__BINBOX__sid1__Endless49
 			  new AttrRefWithSelection(442, 188, 2, 7),
 			new EndlessInfo(attr[1033], 2),
 	});
-	attr[1015].setExpr(Cache.fieldKeysA.s2498);
+	attr[1015].setExpr(Cache.AccountingReportStrings.CurrentAssetsCorrectionLabel);
 	attr[1015].setEndlessParent((Endless)formRoot.node[995]);
 	attr[1017].setExpr(ValueNothing.valueNothing);
 	attr[1017].setEndlessParent((Endless)formRoot.node[995]);
@@ -372,7 +372,7 @@ public class Endless__BINBOX__sid1__Endless49
 			  new AttrRefWithSelection(442, 196, 2, 7),
 			new EndlessInfo(attr[1033], 2),
 	});
-	attr[1019].setExpr(Cache.fieldKeysA.s2499);
+	attr[1019].setExpr(Cache.AccountingReportStrings.OwnerCurrentAccountReversedLabel);
 	attr[1019].setEndlessParent((Endless)formRoot.node[995]);
 	attr[1021].setExpr(ValueNothing.valueNothing);
 	attr[1021].setEndlessParent((Endless)formRoot.node[995]);
@@ -382,7 +382,7 @@ public class Endless__BINBOX__sid1__Endless49
 			  new AttrRefWithSelection(442, 207, 2, 7),
 			new EndlessInfo(attr[1033], 2),
 	});
-	attr[1023].setExpr(Cache.fieldKeysB.s2500);
+	attr[1023].setExpr(Cache.AnnualReportLabels.LiabilitiesCorrectionLabel);
 	attr[1023].setEndlessParent((Endless)formRoot.node[995]);
 	attr[1025].setExpr(ValueNothing.valueNothing);
 	attr[1025].setEndlessParent((Endless)formRoot.node[995]);
@@ -392,7 +392,7 @@ public class Endless__BINBOX__sid1__Endless49
 			  new AttrRefWithSelection(442, 215, 2, 7),
 			new EndlessInfo(attr[1033], 2),
 	});
-	attr[1027].setExpr(Cache.fieldKeysB.s2501);
+	attr[1027].setExpr(Cache.AnnualReportLabels.TaxEquityLabel);
 	attr[1027].setEndlessParent((Endless)formRoot.node[995]);
 	attr[1029].setExpr(ValueNothing.valueNothing);
 	attr[1029].setEndlessParent((Endless)formRoot.node[995]);

@@ -202,7 +202,7 @@ public class Endless__BINBOX__sid1__Endless50 extends Endless {
     subNode[11] = new Field__StandardAmount(form, (Endless)this, new String[] {"F297", "instnr", ""}, 1096);
     // Unlike its neighbours, this field takes a shared key instead of its own name array; it is
     // the boolean row flag configured as attr[1099].
-    subNode[12] = new Field__StandardBoolean(form, (Endless)this, Cache.PageFieldKeys.booleanKey, 1098);
+    subNode[12] = new Field__StandardBoolean(form, (Endless)this, Cache.PageFieldKeys.fieldKey162, 1098);
     subNode[13] = new Field__StandardCurrency(form, (Endless)this, new String[] {"F436", "SkatEjd_2", ""}, 1100);
     subNode[14] = new Field__StandardCurrency(form, (Endless)this, new String[] {"F437", "SkatBlandede_2", ""}, 1102);
     subNode[15] = new Field__StandardCurrency(form, (Endless)this, new String[] {"F438", "SkatFinansielle_2", ""}, 1104);

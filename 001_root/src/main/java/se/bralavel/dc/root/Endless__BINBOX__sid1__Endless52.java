@@ -73,9 +73,9 @@ public class Endless__BINBOX__sid1__Endless52 extends Endless {
 		attr[1183].setRestriction(new Restriction(ValueInt.New(0),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
-								new Expr[] { Cache.MessageKeys.MsgHeader, Cache.MessageKeys.MsgBody, ValueString.valueString0 },
-								Cache.PageFieldKeys.MsgTexts),
-						new ActionAssign(attr[1183], Cache.MessageKeys.MsgTarget, false) }));
+								new Expr[] { Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 },
+								Cache.PageFieldKeys.typeArr35),
+						new ActionAssign(attr[1183], Cache.AccountingReportStrings.DoubleOne, false) }));
 		attr[1183].setObserver(new AttrRef[] { new AttrRefWithSelection(354, 47, 2, 7), attr[50], attr[49] });
 		attr[1185].setExpr(ValueNothing.valueNothing);
 		attr[1185].setEndlessParent((Endless) formRoot.node[1171]);
@@ -123,7 +123,7 @@ public class Endless__BINBOX__sid1__Endless52 extends Endless {
 		subNode[(int) (9)] = new Field__StandardCurrency(form, this, new String[] { "F391", "UdUdsSkatDetteAar", "" },
 				1186);
 		// Name keys come from the shared Cache.PageFieldKeysExtra.Keys instead of an inline array.
-		subNode[(int) (10)] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeysExtra.Keys,
+		subNode[(int) (10)] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey53,
 				1188);
 	}
 }

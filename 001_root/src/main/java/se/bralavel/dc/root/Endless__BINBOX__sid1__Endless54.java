@@ -80,7 +80,7 @@ public class Endless__BINBOX__sid1__Endless54 extends Endless {
 			attr[1207].setDecimals(4);
 			// The restriction pairs zero with a Msg call and an assignment back to this same
 			// attribute.
-			attr[1207].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.RestrictionValues.s2443, Cache.RestrictionValues.s2444, ValueString.valueString0 }, Cache.PageFieldKeys.ta35), new ActionAssign(attr[1207], Cache.RestrictionValues.f2442, false) }) ); 
+			attr[1207].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[1207], Cache.AccountingReportStrings.DoubleOne, false) }) ); 
 			attr[1207].setObserver(new AttrRefWithSelection(355, 47, 2,7));
 
 			attr[1209].setExpr(ValueNothing.valueNothing);
@@ -127,6 +127,6 @@ public class Endless__BINBOX__sid1__Endless54 extends Endless {
 		this.subNode[ 6] = new Field__StandardPercent (formParam, this, new String[] { "F395", "VsoSkatteprocent_1", "" }, 1206); // F395
 		this.subNode[ 7] = new Field__StandardCurrency (formParam, this, new String[] { "F396", "AContoSkatDetteAar_1", "" }, 1208); // F396
 		this.subNode[ 8] = new Field__StandardCurrency (formParam, this, new String[] { "F397", "UdUdsSkatDetteAar_1", "" }, 1210); // F397
-		this.subNode[ 9] = new Field__StandardCurrency (formParam, this, Cache.PageFieldKeysExtra.f514, 1212);
+		this.subNode[ 9] = new Field__StandardCurrency (formParam, this, Cache.PageFieldKeysExtra.referenceCode514, 1212);
 	}
 }

@@ -80,7 +80,7 @@ public class Endless__BINBOX__sid1__Endless55 extends Endless {
 			attr[1224].setDecimals(4);
 			// The restriction pairs zero with a Msg call and an assignment back to this same
 			// attribute.
-			attr[1224].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.RestrictionValues.s2443, Cache.RestrictionValues.s2444, ValueString.valueString0 }, Cache.PageFieldKeys.ta35), new ActionAssign(attr[1224], Cache.RestrictionValues.f2442, false) }) ); 
+			attr[1224].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[1224], Cache.AccountingReportStrings.DoubleOne, false) }) ); 
 			attr[1224].setObserver(new AttrRefWithSelection(356, 47, 2,7));
 
 			attr[1226].setExpr(ValueNothing.valueNothing);
@@ -127,6 +127,6 @@ public class Endless__BINBOX__sid1__Endless55 extends Endless {
 		this.subNode[ 6] = new Field__StandardPercent (formParam, this, new String[] { "F402", "VsoSkatteprocent_2", "" }, 1223); // F402
 		this.subNode[ 7] = new Field__StandardCurrency (formParam, this, new String[] { "F403", "AContoSkatDetteAar_2", "" }, 1225); // F403
 		this.subNode[ 8] = new Field__StandardCurrency (formParam, this, new String[] { "F404", "UdUdsSkatDetteAar_2", "" }, 1227); // F404
-		this.subNode[ 9] = new Field__StandardCurrency (formParam, this, Cache.PageFieldKeysExtra.f521, 1229);
+		this.subNode[ 9] = new Field__StandardCurrency (formParam, this, Cache.PageFieldKeysExtra.referenceCode521, 1229);
 	}
 }

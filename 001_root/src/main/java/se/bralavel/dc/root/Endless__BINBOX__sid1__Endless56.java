@@ -158,7 +158,7 @@ public class Endless__BINBOX__sid1__Endless56 extends Endless {
 		this.subNode[10] = new Field__StandardCurrency (formParam, this, new String[] { "F645", "PrivAndOld_1", "" }, 1248); // F645
 		this.subNode[11] = new Field__StandardCurrency (formParam, this, new String[] { "F646", "AndreKapBev_1", "" }, 1250); // F646
 		this.subNode[12] = new Field__StandardAmount  (formParam, this, new String[] { "F654", "instnr", "" }, 1252); // F654
-		this.subNode[13] = new Field__StandardBoolean (formParam, this, Cache.FieldKeyNames.f1126, 1254);
+		this.subNode[13] = new Field__StandardBoolean (formParam, this, Cache.FieldTable.codeF655, 1254);
 		this.subNode[14] = new Field__StandardCurrency (formParam, this, new String[] { "F669", "EgenkapTbfPrivAndel_1", "" }, 1256); // F669
 	}
 }

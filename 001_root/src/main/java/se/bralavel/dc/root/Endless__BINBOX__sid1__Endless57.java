@@ -138,7 +138,7 @@ public class Endless__BINBOX__sid1__Endless57 extends Endless {
     subNode[12 ] = new Field__StandardAmount(form, this, new String[] {"F657", "instnr", "" }, 1279);
     // The names come from Cache.fieldNames instead of an inline array. attr[1282] in buildRef
     // computes this row's flag from the seven amounts.
-    subNode[13 ] = new Field__StandardBoolean(form, this, Cache.fieldNames.rowHasAmountsNames, 1281);
+    subNode[13 ] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey192, 1281);
     subNode[14 ] = new Field__StandardCurrency(form, this, new String[] {"F670", "EgenkapTbfPrivAndel_2", "" }, 1283);
   }
 }

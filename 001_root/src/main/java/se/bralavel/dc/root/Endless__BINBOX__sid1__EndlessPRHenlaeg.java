@@ -78,7 +78,7 @@ public class Endless__BINBOX__sid1__EndlessPRHenlaeg extends Endless {
             attr[48],attr[47]
           });
     // Setup "Udskudtskat_procent"
-    attr[1339].setExpr(new ExprDivDouble(new VariableAttr(attr[1341],false),Cache.Numbers.divisor));
+    attr[1339].setExpr(new ExprDivDouble(new VariableAttr(attr[1341],false),Cache.PageFieldKeys.intConst46));
     // Udskudtskat_procent is derived, not entered: the value of attribute 1341 divided by
     // Cache.Numbers.divisor, kept to four decimals.
     attr[1339].setEndlessParent((Endless)formRoot.node[1329]);
@@ -90,13 +90,13 @@ public class Endless__BINBOX__sid1__EndlessPRHenlaeg extends Endless {
                                                           "Msg",
                                                           Type.typeBool,
                                                           new Expr[] {
-                                        Cache.Messages.msgHeader,
-                                        Cache.Messages.msgBody,
+                                        Cache.AccountingReportStrings.CodeV,
+                                        Cache.AccountingReportStrings.HighPercentageText,
                                         ValueString.valueString0
                                       },
-                                                          Cache.PageFieldKeys.msgFunction),
+                                                          Cache.PageFieldKeys.typeArr35),
                                       new ActionAssign(attr[1339],
-                                                       Cache.Messages.msgAssignValue,
+                                                       Cache.AccountingReportStrings.DoubleOne,
                                                        false)}));
     attr[1339].setObserver(new AttrRef[] {
             new AttrRefWithSelection(358, 46,2,7),new AttrRefWithSelection(354, 46,2,7),
@@ -214,7 +214,7 @@ public class Endless__BINBOX__sid1__EndlessPRHenlaeg extends Endless {
     // array.
     subNode[10]=new Field__StandardCurrency(form,
                                             this,
-                                            Cache.PageFieldKeys.beloebNames,
+                                            Cache.FieldTable.codeF651,
                                             1346);
   }
 

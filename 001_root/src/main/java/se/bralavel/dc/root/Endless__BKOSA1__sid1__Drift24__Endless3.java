@@ -86,7 +86,7 @@ public class Endless__BKOSA1__sid1__Drift24__Endless3 extends Endless {
         A[84].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-                                Cache.PageFieldKeys.isEvalOnTable),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(new VariableAttr(A[84], false))),
                 new Expr[]{
                         new ExprIf(
@@ -129,7 +129,7 @@ public class Endless__BKOSA1__sid1__Drift24__Endless3 extends Endless {
                                         new ActionAssign(A[93], new ExprList(new Expr[0]), false),
                                         new ActionAssign(A[95], ValueInt.New(0), true),
                                         new ActionAssign(A[96], ValueInt.New(0), true)}),
-                                new ActionList(Cache.PageFieldKeys.noActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(
                                         new VariableAttr(A[89], false),
@@ -154,7 +154,7 @@ public class Endless__BKOSA1__sid1__Drift24__Endless3 extends Endless {
                                 new ExprNot(new VariableAttr(A[89], false)),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(A[88], ValueInt.New(0), true)}),
-                                new ActionList(Cache.PageFieldKeys.noActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         A[89].setObserver(new EndlessInfo(A[88], 2));
         A[90].setExpr(0);
         A[90].setEndlessParent((Endless) formRoot.node[78]);
@@ -185,7 +185,7 @@ public class Endless__BKOSA1__sid1__Drift24__Endless3 extends Endless {
                                 new VariableAttr(A[93], false),
                                 ValueInt.valueInt0,
                                 ValueInt.New(0)},
-                        Cache.PageFieldKeys.saldoTable),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(A[95], false)));
         A[94].setEndlessParent((Endless) formRoot.node[78]);
         A[94].setRestriction(new Restriction(
@@ -232,7 +232,7 @@ public class Endless__BKOSA1__sid1__Drift24__Endless3 extends Endless {
                                         new ActionAssign(A[104], new ExprList(new Expr[0]), false),
                                         new ActionAssign(A[106], ValueInt.New(0), true),
                                         new ActionAssign(A[107], ValueInt.New(0), true)}),
-                                new ActionList(Cache.PageFieldKeys.noActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(
                                         new VariableAttr(A[100], false),
@@ -253,7 +253,7 @@ public class Endless__BKOSA1__sid1__Drift24__Endless3 extends Endless {
                                 new ExprNot(new VariableAttr(A[100], false)),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(A[99], ValueInt.New(0), true)}),
-                                new ActionList(Cache.PageFieldKeys.noActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         A[100].setObserver(new EndlessInfo(A[99], 2));
         A[101].setExpr(0);
         A[101].setEndlessParent((Endless) formRoot.node[78]);
@@ -282,7 +282,7 @@ public class Endless__BKOSA1__sid1__Drift24__Endless3 extends Endless {
                                 new VariableAttr(A[104], false),
                                 new ExprUminusInt(ValueInt.valueInt1),
                                 ValueInt.New(0)},
-                        Cache.PageFieldKeys.saldoTable),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(A[106], false)));
         A[105].setEndlessParent((Endless) formRoot.node[78]);
         A[105].setRestriction(new Restriction(
@@ -342,16 +342,16 @@ public class Endless__BKOSA1__sid1__Drift24__Endless3 extends Endless {
         subNode[n++] = new Field__EngStandardString(
                 p,
                 this,
-                Cache.PageFieldKeys.fieldKeyStandardString,
+                Cache.PageFieldKeys.fieldKey127,
                 83);
         // The two currency fields start at nodes 87 and 98. Their attributes A[88] to A[97] and
         // A[99] to A[108] are set up in buildRef.
-        subNode[n++] = new Field__CurrencyWithAccountRowListBytTegn2(p, this, Cache.PageFieldKeys.fieldKeyCurrencyA, 87, 0);
-        subNode[n++] = new Field__CurrencyWithAccountRowListBytTegn2(p, this, Cache.PageFieldKeys.fieldKeyCurrencyB, 98, 0);
+        subNode[n++] = new Field__CurrencyWithAccountRowListBytTegn2(p, this, Cache.PageFieldKeys.fieldKey33, 87, 0);
+        subNode[n++] = new Field__CurrencyWithAccountRowListBytTegn2(p, this, Cache.PageFieldKeys.fieldKey33, 98, 0);
         subNode[n++] = new Field__StandardAmount(
                 p,
                 this,
-                Cache.PageFieldKeys.fieldKeyStandardAmount,
+                Cache.PageFieldKeys.fieldKey152,
                 109);
     }
 }

@@ -63,7 +63,7 @@ public class Endless__BKOSA1__sid1__Group32__Endless1 extends Endless
 		attr[436].setEndlessParent( (Endless)formRoot.node[430]);
 		// Only while IsEvalOn(1) holds and 436 is locked: the value moves into 438 or 437, then
 		// 436 is reset to 0.
-		attr[436].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1) }, Cache.PageFieldKeys.isEvalOnFunTags ), new ExprIsLocked( new VariableAttr( attr[436], false ) ) ), new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), new ActionList( new Expr[] {  new ActionAssign( attr[438], new VariableAttr( attr[436], false ), false) }), new ActionList( new Expr[] {  new ActionAssign( attr[437], new VariableAttr( attr[436], false ), false) })), new ActionAssign( attr[436], ValueInt.New( 0), true) }));
+		attr[436].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1) }, Cache.PageFieldKeys.typeArr14 ), new ExprIsLocked( new VariableAttr( attr[436], false ) ) ), new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) ), new ActionList( new Expr[] {  new ActionAssign( attr[438], new VariableAttr( attr[436], false ), false) }), new ActionList( new Expr[] {  new ActionAssign( attr[437], new VariableAttr( attr[436], false ), false) })), new ActionAssign( attr[436], ValueInt.New( 0), true) }));
 		attr[437].setExpr( ValueNothing.valueNothing );
 		attr[437].setEndlessParent( (Endless)formRoot.node[430]);
 		attr[437].setObserver( new EndlessInfo( attr[436], 2));
@@ -78,12 +78,12 @@ public class Endless__BKOSA1__sid1__Group32__Endless1 extends Endless
 		attr[440].setDecimals( 0 );
 		// When 440 is locked, clear the row list and zero 447 and 448 first. Then copy 440 into
 		// 449, or blank 449 when the list is empty.
-		attr[440].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {  new ExprIf( new ExprIsLocked( new VariableAttr( attr[440], false ) ), new ActionList( new Expr[] {  new ActionAssign( attr[445], new ExprList( new Expr[] {  }), false) , new ActionAssign( attr[447], ValueInt.New( 0), true) , new ActionAssign( attr[448], ValueInt.New( 0), true) }), new ActionList( Cache.PageFieldKeys.noActions )) , new ExprIf( new ExprOrBool( new VariableAttr( attr[441], false ), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[445], false ) ) ) ), new ActionList( new Expr[] {  new ActionAssign( attr[449], new VariableAttr( attr[440], false ), false) }), new ActionList( new Expr[] {  new ActionAssign( attr[449], ValueNothing.valueNothing, false) })) }));
+		attr[440].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {  new ExprIf( new ExprIsLocked( new VariableAttr( attr[440], false ) ), new ActionList( new Expr[] {  new ActionAssign( attr[445], new ExprList( new Expr[] {  }), false) , new ActionAssign( attr[447], ValueInt.New( 0), true) , new ActionAssign( attr[448], ValueInt.New( 0), true) }), new ActionList( Cache.PageFieldKeys.exprArr18 )) , new ExprIf( new ExprOrBool( new VariableAttr( attr[441], false ), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[445], false ) ) ) ), new ActionList( new Expr[] {  new ActionAssign( attr[449], new VariableAttr( attr[440], false ), false) }), new ActionList( new Expr[] {  new ActionAssign( attr[449], ValueNothing.valueNothing, false) })) }));
 		attr[440].setObserver( attr[1200] );
 		attr[441].setExpr( new ExprEmpty( new VariableAttr( attr[445], false ) ) );
 		attr[441].setEndlessParent( (Endless)formRoot.node[430]);
 		// A non-empty list resets 440 to 0.
-		attr[441].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {  new ExprIf( new ExprNot( new VariableAttr( attr[441], false ) ), new ActionList( new Expr[] {  new ActionAssign( attr[440], ValueInt.New( 0), true) }), new ActionList( Cache.PageFieldKeys.noActions )) }));
+		attr[441].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {  new ExprIf( new ExprNot( new VariableAttr( attr[441], false ) ), new ActionList( new Expr[] {  new ActionAssign( attr[440], ValueInt.New( 0), true) }), new ActionList( Cache.PageFieldKeys.exprArr18 )) }));
 		attr[441].setObserver( new EndlessInfo( attr[440], 2));
 		attr[442].setExpr( 0 );
 		attr[442].setEndlessParent( (Endless)formRoot.node[430]);
@@ -100,7 +100,7 @@ public class Endless__BKOSA1__sid1__Group32__Endless1 extends Endless
 		// GetSaldoFromAccountRowList runs only while the dirty flag 443 is set and the indexed
 		// flag holds. Otherwise the cached saldo in 447 is returned, so the list is not rescanned
 		// on every read.
-		attr[446].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[443], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {  new VariableAttr( attr[445], false ), ValueInt.valueInt0, new VariableAttr( new AttrRefWithIndex( 0, 253, 7, ValueInt.valueInt1 ) ) }, Cache.PageFieldKeys.saldoFunTags), new VariableAttr( attr[447], false ) ) );
+		attr[446].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[443], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {  new VariableAttr( attr[445], false ), ValueInt.valueInt0, new VariableAttr( new AttrRefWithIndex( 0, 253, 7, ValueInt.valueInt1 ) ) }, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[447], false ) ) );
 		attr[446].setEndlessParent( (Endless)formRoot.node[430]);
 		// Clears the dirty flag and caches the fresh saldo in 447. The next read then takes the
 		// cached branch until 445 changes again.
@@ -118,12 +118,12 @@ public class Endless__BKOSA1__sid1__Group32__Endless1 extends Endless
 		attr[451].setExpr( new ExprIf( new VariableAttr( attr[452], false ), ValueNothing.valueNothing, new ExprIf( new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[456], false ) ) ), ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[459], false ), new ExprUminusDouble( new VariableAttr( attr[457], false ) ), new VariableAttr( attr[457], false )) ) ) );
 		attr[451].setEndlessParent( (Endless)formRoot.node[430]);
 		attr[451].setDecimals( 0 );
-		attr[451].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {  new ExprIf( new ExprIsLocked( new VariableAttr( attr[451], false ) ), new ActionList( new Expr[] {  new ActionAssign( attr[456], new ExprList( new Expr[] {  }), false) , new ActionAssign( attr[458], ValueInt.New( 0), true) , new ActionAssign( attr[459], ValueInt.New( 0), true) }), new ActionList( Cache.PageFieldKeys.noActions )) , new ExprIf( new ExprOrBool( new VariableAttr( attr[452], false ), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[456], false ) ) ) ), new ActionList( new Expr[] {  new ActionAssign( attr[460], new VariableAttr( attr[451], false ), false) }), new ActionList( new Expr[] {  new ActionAssign( attr[460], ValueNothing.valueNothing, false) })) }));
+		attr[451].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {  new ExprIf( new ExprIsLocked( new VariableAttr( attr[451], false ) ), new ActionList( new Expr[] {  new ActionAssign( attr[456], new ExprList( new Expr[] {  }), false) , new ActionAssign( attr[458], ValueInt.New( 0), true) , new ActionAssign( attr[459], ValueInt.New( 0), true) }), new ActionList( Cache.PageFieldKeys.exprArr18 )) , new ExprIf( new ExprOrBool( new VariableAttr( attr[452], false ), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[456], false ) ) ) ), new ActionList( new Expr[] {  new ActionAssign( attr[460], new VariableAttr( attr[451], false ), false) }), new ActionList( new Expr[] {  new ActionAssign( attr[460], ValueNothing.valueNothing, false) })) }));
 		// The two currency fields report to different observers, 1200 and 1204.
 		attr[451].setObserver( attr[1204] );
 		attr[452].setExpr( new ExprEmpty( new VariableAttr( attr[456], false ) ) );
 		attr[452].setEndlessParent( (Endless)formRoot.node[430]);
-		attr[452].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {  new ExprIf( new ExprNot( new VariableAttr( attr[452], false ) ), new ActionList( new Expr[] {  new ActionAssign( attr[451], ValueInt.New( 0), true) }), new ActionList( Cache.PageFieldKeys.noActions )) }));
+		attr[452].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {  new ExprIf( new ExprNot( new VariableAttr( attr[452], false ) ), new ActionList( new Expr[] {  new ActionAssign( attr[451], ValueInt.New( 0), true) }), new ActionList( Cache.PageFieldKeys.exprArr18 )) }));
 		attr[452].setObserver( new EndlessInfo( attr[451], 2));
 		attr[453].setExpr( 0 );
 		attr[453].setEndlessParent( (Endless)formRoot.node[430]);
@@ -136,7 +136,7 @@ public class Endless__BKOSA1__sid1__Group32__Endless1 extends Endless
 		attr[456].setEndlessParent( (Endless)formRoot.node[430]);
 		attr[456].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {  new ActionAssign( attr[454], ValueInt.New( 1), false) }));
 		attr[456].setObserver( new AttrRef[] {  new EndlessInfo( attr[457], 2) , new EndlessInfo( attr[452], 2) , new EndlessInfo( attr[451], 2) });
-		attr[457].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[454], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {  new VariableAttr( attr[456], false ), ValueInt.valueInt0, new VariableAttr( new AttrRefWithIndex( 0, 253, 7, ValueInt.valueInt1 ) ) }, Cache.PageFieldKeys.saldoFunTags), new VariableAttr( attr[458], false ) ) );
+		attr[457].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[454], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {  new VariableAttr( attr[456], false ), ValueInt.valueInt0, new VariableAttr( new AttrRefWithIndex( 0, 253, 7, ValueInt.valueInt1 ) ) }, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[458], false ) ) );
 		attr[457].setEndlessParent( (Endless)formRoot.node[430]);
 		attr[457].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[454], false ), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) ) ), new Expr[] {  new ActionAssign( attr[454], ValueInt.New( 0), false) , new ActionAssign( attr[458], new VariableAttr( attr[457], false ), false) }));
 		attr[457].setObserver( new AttrRef[] {  new EndlessInfo( attr[451], 2) });
@@ -181,11 +181,11 @@ public class Endless__BKOSA1__sid1__Group32__Endless1 extends Endless
 		subNode[ 1] = new Attr(formRoot, this, "MinRows", 432, Type.typeInt, 1);
 		subNode[ 2] = new Attr(formRoot, this, "MaxRows", 433, Type.typeInt, Integer.MAX_VALUE);
 		subNode[ 3] = new Attr(formRoot, this, "CurrRow", 434, Type.typeInt);
-		subNode[ 4] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.standardStringField, 435);
+		subNode[ 4] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 435);
 		// This field is numbered 439 and the next one 450, so its attributes occupy 440–449 in
 		// buildRef.
-		subNode[ 5] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.currencyField1, 439, 0);
-		subNode[ 6] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.currencyField2, 450, 0);
-		subNode[ 7] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.standardAmountField, 461);
+		subNode[ 5] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey84, 439, 0);
+		subNode[ 6] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey148, 450, 0);
+		subNode[ 7] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey67, 461);
 	}
 }

@@ -84,7 +84,7 @@ public class Endless__BKOSA1__sid1__Group48__Endless2 extends Endless {
         attr[562].setRestriction(
             new Restriction(
                 new ExprAndBool(new ExprExtFun("IsEvalOn", // only do if this field eval is on
-                        Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.argTypes14),
+                        Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[562], false))),
                 new Expr[] {
                     new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
@@ -141,7 +141,7 @@ public class Endless__BKOSA1__sid1__Group48__Endless2 extends Endless {
                             new ActionAssign(attr[573], ValueInt.New(0), true),
                             new ActionAssign(attr[574], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.pageFieldKeys.emptyActions18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[567], false),
                             new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[571], false)))),
@@ -169,7 +169,7 @@ public class Endless__BKOSA1__sid1__Group48__Endless2 extends Endless {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[566], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.pageFieldKeys.emptyActions18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -212,7 +212,7 @@ public class Endless__BKOSA1__sid1__Group48__Endless2 extends Endless {
                 new ExprAndBool(new VariableAttr(attr[569], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                     new Expr[] {new VariableAttr(attr[571], false), ValueInt.valueInt0, ValueInt.New(0)},
-                    Cache.pageFieldKeys.argTypes185),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[573], false)
             )
         );
@@ -271,7 +271,7 @@ public class Endless__BKOSA1__sid1__Group48__Endless2 extends Endless {
                             new ActionAssign(attr[584], ValueInt.New(0), true),
                             new ActionAssign(attr[585], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.pageFieldKeys.emptyActions18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[578], false),
                             new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[582], false)))),
@@ -298,7 +298,7 @@ public class Endless__BKOSA1__sid1__Group48__Endless2 extends Endless {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[577], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.pageFieldKeys.emptyActions18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -339,7 +339,7 @@ public class Endless__BKOSA1__sid1__Group48__Endless2 extends Endless {
                 new ExprAndBool(new VariableAttr(attr[580], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                     new Expr[] {new VariableAttr(attr[582], false), ValueInt.valueInt0, ValueInt.New(0)},
-                    Cache.pageFieldKeys.argTypes185),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[584], false)
             )
         );
@@ -408,10 +408,10 @@ public class Endless__BKOSA1__sid1__Group48__Endless2 extends Endless {
         subNode[1] = new Attr(fr, this, "MinRows", 558, Type.typeInt, 1);
         subNode[2] = new Attr(fr, this, "MaxRows", 559, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(fr, this, "CurrRow", 560, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(fr, this, Cache.pageFieldKeys.engStandardStringKey, 561);
-        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(fr, this, Cache.pageFieldKeys.currencyFieldKeyB, 565, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(fr, this, Cache.pageFieldKeys.currencyFieldKeyC, 576, 0);
-        subNode[7] = new Field__StandardAmount(fr, this, Cache.pageFieldKeysExtra.amountFieldKey, 587);
+        subNode[4] = new Field__EngStandardString(fr, this, Cache.PageFieldKeys.fieldKey43, 561);
+        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(fr, this, Cache.PageFieldKeys.fieldKey84, 565, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(fr, this, Cache.PageFieldKeys.fieldKey148, 576, 0);
+        subNode[7] = new Field__StandardAmount(fr, this, Cache.PageFieldKeys.fieldKey67, 587);
 
     }
 }

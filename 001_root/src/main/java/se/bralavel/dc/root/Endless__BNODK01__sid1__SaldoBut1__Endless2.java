@@ -101,7 +101,7 @@ public class Endless__BNODK01__sid1__SaldoBut1__Endless2 extends Endless
         // When the field is locked, the list is emptied and attr[76] and attr[77] are reset to 0
         // before the second rule runs. That rule keeps the current value in attr[78] while there
         // is no list, and clears attr[78] once a list exists.
-        attr[71].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[71],false)), new ActionList(new Expr[]{new ActionAssign(attr[74], new ExprList(new Expr[0]), false), new ActionAssign(attr[76], ValueInt.New(0), true), new ActionAssign(attr[77], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[72],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[74],false)))), new ActionList(new Expr[]{new ActionAssign(attr[78], new VariableAttr(attr[71],false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[78], ValueNothing.valueNothing, false)}))}));
+        attr[71].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[71],false)), new ActionList(new Expr[]{new ActionAssign(attr[74], new ExprList(new Expr[0]), false), new ActionAssign(attr[76], ValueInt.New(0), true), new ActionAssign(attr[77], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[72],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[74],false)))), new ActionList(new Expr[]{new ActionAssign(attr[78], new VariableAttr(attr[71],false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[78], ValueNothing.valueNothing, false)}))}));
         attr[71].setObserver(attr[128]);
 
         attr[72].setExpr(new ExprNot(
@@ -112,7 +112,7 @@ public class Endless__BNODK01__sid1__SaldoBut1__Endless2 extends Endless
         attr[72].setEndlessParent((Endless) formRoot.node[63]);
         // Once attr[72] is false, meaning the list has entries, attr[71] is assigned 0 with the
         // true flag.
-        attr[72].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[72],false)), new ActionList(new Expr[]{new ActionAssign(attr[71], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.fallbackActions))}));
+        attr[72].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[72],false)), new ActionList(new Expr[]{new ActionAssign(attr[71], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[72].setObserver(new EndlessInfo(attr[71], 2));
 
         attr[73].setExpr(0);
@@ -139,7 +139,7 @@ public class Endless__BNODK01__sid1__SaldoBut1__Endless2 extends Endless
 
                 )
 
-                , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[74],false), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes)
+                , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[74],false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)
 
                 , new VariableAttr(attr[76],false)
 
@@ -191,7 +191,7 @@ public class Endless__BNODK01__sid1__SaldoBut1__Endless2 extends Endless
                 ));
         attr[80].setEndlessParent((Endless) formRoot.node[63]);
         attr[80].setDecimals(0);
-        attr[80].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[80],false)), new ActionList(new Expr[]{new ActionAssign(attr[83], new ExprList(new Expr[0]), false), new ActionAssign(attr[85], ValueInt.New(0), true), new ActionAssign(attr[86], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[81],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[83],false)))), new ActionList(new Expr[]{new ActionAssign(attr[87], new VariableAttr(attr[80],false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[87], ValueNothing.valueNothing, false)}))}));
+        attr[80].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[80],false)), new ActionList(new Expr[]{new ActionAssign(attr[83], new ExprList(new Expr[0]), false), new ActionAssign(attr[85], ValueInt.New(0), true), new ActionAssign(attr[86], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[81],false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[83],false)))), new ActionList(new Expr[]{new ActionAssign(attr[87], new VariableAttr(attr[80],false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[87], ValueNothing.valueNothing, false)}))}));
         attr[80].setObserver(attr[130]);
 
         attr[81].setExpr(new ExprNot(
@@ -200,7 +200,7 @@ public class Endless__BNODK01__sid1__SaldoBut1__Endless2 extends Endless
 
                 ));
         attr[81].setEndlessParent((Endless) formRoot.node[63]);
-        attr[81].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[81],false)), new ActionList(new Expr[]{new ActionAssign(attr[80], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.fallbackActions))}));
+        attr[81].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[81],false)), new ActionList(new Expr[]{new ActionAssign(attr[80], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[81].setObserver(new EndlessInfo(attr[80], 2));
 
         attr[82].setExpr(0);
@@ -224,7 +224,7 @@ public class Endless__BNODK01__sid1__SaldoBut1__Endless2 extends Endless
 
                 )
 
-                , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[83],false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTypes.saldoFromKontoListArgTypes)
+                , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[83],false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType)
 
                 , new VariableAttr(attr[85],false)
 
@@ -298,7 +298,7 @@ public class Endless__BNODK01__sid1__SaldoBut1__Endless2 extends Endless
         subNode[1] = new Attr(form, this, "MinRows", 65, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 66, Type.typeInt, 0x7fffffff);
         subNode[3] = new Attr(form, this, "CurrRow", 67, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.textFieldNames,68);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27,68);
         subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[]{
             "F11", "ThisYear", ""
         }, 70,0);

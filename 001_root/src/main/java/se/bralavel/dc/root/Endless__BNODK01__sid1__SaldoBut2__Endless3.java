@@ -62,7 +62,7 @@ attr[101].setDecimals(0);
 attr[101].setRestriction(new Restriction(
   ValueInt.New(1),
   new Expr[]{
-    new ExprIf(new ExprIsLocked(new VariableAttr(attr[101],false)),new ActionList(new Expr[]{new ActionAssign(attr[104],new ExprList(new Expr[]{}),false),new ActionAssign(attr[106],ValueInt.New(0),true),new ActionAssign(attr[107],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[102],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty((VariableAttr)new VariableAttr(attr[104],false)))),new ActionList(new Expr[]{new ActionAssign(attr[108],new VariableAttr(attr[101],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[108],ValueNothing.valueNothing,false)})),
+    new ExprIf(new ExprIsLocked(new VariableAttr(attr[101],false)),new ActionList(new Expr[]{new ActionAssign(attr[104],new ExprList(new Expr[]{}),false),new ActionAssign(attr[106],ValueInt.New(0),true),new ActionAssign(attr[107],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[102],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty((VariableAttr)new VariableAttr(attr[104],false)))),new ActionList(new Expr[]{new ActionAssign(attr[108],new VariableAttr(attr[101],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[108],ValueNothing.valueNothing,false)})),
   }));
 attr[101].setObserver(attr[132]);
 // True exactly when the account list attr[104] is empty.
@@ -72,7 +72,7 @@ attr[102].setEndlessParent((Endless)formRoot.node[93]);
 attr[102].setRestriction(new Restriction(
   ValueInt.New(1),
   new Expr[]{
-    new ExprIf(new ExprNot(new VariableAttr(attr[102],false)),new ActionList(new Expr[]{new ActionAssign(attr[101],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions)),
+    new ExprIf(new ExprNot(new VariableAttr(attr[102],false)),new ActionList(new Expr[]{new ActionAssign(attr[101],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   }));
 attr[102].setObserver(new EndlessInfo(attr[101],2));
 attr[103].setExpr(0);
@@ -95,7 +95,7 @@ attr[104].setObserver(new AttrRef[] {
 // Computes the balance through GetSaldoFromKontoList only while flag attr[103] and the indexed
 // attribute (2,40,7) are both true. Otherwise it reuses the value cached in attr[106], so the
 // external function is not re-run on every evaluation.
-attr[105].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[103],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[104],false),ValueInt.valueInt0},Cache.ExtFuns.saldoFromKontoListRef),new VariableAttr(attr[106],false)));
+attr[105].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[103],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[104],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[106],false)));
 attr[105].setEndlessParent((Endless)formRoot.node[93]);
 // Under the same condition, this clears the flag and stores the fresh result in attr[106].
 // Together with attr[104] raising the flag, this gives one external call per list change.
@@ -124,7 +124,7 @@ attr[110].setDecimals(0);
 attr[110].setRestriction(new Restriction(
   ValueInt.New(1),
   new Expr[]{
-    new ExprIf(new ExprIsLocked(new VariableAttr(attr[110],false)),new ActionList(new Expr[]{new ActionAssign(attr[113],new ExprList(new Expr[]{}),false),new ActionAssign(attr[115],ValueInt.New(0),true),new ActionAssign(attr[116],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[111],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty((VariableAttr)new VariableAttr(attr[113],false)))),new ActionList(new Expr[]{new ActionAssign(attr[117],new VariableAttr(attr[110],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[117],ValueNothing.valueNothing,false)})),
+    new ExprIf(new ExprIsLocked(new VariableAttr(attr[110],false)),new ActionList(new Expr[]{new ActionAssign(attr[113],new ExprList(new Expr[]{}),false),new ActionAssign(attr[115],ValueInt.New(0),true),new ActionAssign(attr[116],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[111],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty((VariableAttr)new VariableAttr(attr[113],false)))),new ActionList(new Expr[]{new ActionAssign(attr[117],new VariableAttr(attr[110],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[117],ValueNothing.valueNothing,false)})),
   }));
 attr[110].setObserver(attr[134]);
 attr[111].setExpr(new ExprNot(new ExprNotEmpty((VariableAttr)new VariableAttr(attr[113],false))));
@@ -132,7 +132,7 @@ attr[111].setEndlessParent((Endless)formRoot.node[93]);
 attr[111].setRestriction(new Restriction(
   ValueInt.New(1),
   new Expr[]{
-    new ExprIf(new ExprNot(new VariableAttr(attr[111],false)),new ActionList(new Expr[]{new ActionAssign(attr[110],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions)),
+    new ExprIf(new ExprNot(new VariableAttr(attr[111],false)),new ActionList(new Expr[]{new ActionAssign(attr[110],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
   }));
 attr[111].setObserver(new EndlessInfo(attr[110],2));
 attr[112].setExpr(0);
@@ -151,7 +151,7 @@ attr[113].setObserver(new AttrRef[] {
   (AttrRef)new EndlessInfo(attr[114],2),(AttrRef)new EndlessInfo(attr[111],2),(AttrRef)new EndlessInfo(attr[110],2),
 });
 // Mirrors attr[105], but passes -1 instead of 0 as the second argument to GetSaldoFromKontoList.
-attr[114].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[112],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[113],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.ExtFuns.saldoFromKontoListRef),new VariableAttr(attr[115],false)));
+attr[114].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[112],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[113],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[115],false)));
 attr[114].setEndlessParent((Endless)formRoot.node[93]);
 attr[114].setRestriction(new Restriction(
   new ExprAndBool(new VariableAttr(attr[112],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
@@ -194,7 +194,7 @@ subNode[0]       =(Section)new AttrRowCount(superFo,this,"RowCount",94,Type.type
 subNode[1]       =(Section)new Attr(superFo,this,"MinRows",95,Type.typeInt,1);
 subNode[2]       =(Section)new Attr(superFo,this,"MaxRows",96,Type.typeInt,Integer.MAX_VALUE);
 subNode[3]       =(Section)new Attr(superFo,this,"CurrRow",97,Type.typeInt);
-subNode[4]       =(Section)new Field__StandardString(superFo,this,Cache.PageFieldKeys.StandardStringName,98);
+subNode[4]       =(Section)new Field__StandardString(superFo,this,Cache.PageFieldKeys.fieldKey27,98);
 subNode[5]       =(Section)new Field__CurrencyWithAccountList(superFo,this,new String[]{"F25","ThisYear",""},100,0);
 subNode[6]       =(Section)new Field__CurrencyWithAccountList(superFo,this,new String[]{"F26","PrevYear",""},109,0);
 subNode[7]       =(Section)new Field__StandardAmount(superFo,this,new String[]{"F28","Linenr",""},118);

@@ -72,13 +72,13 @@ public class Endless__BNODK02__sid1__Endless2 extends Endless
     ar[73].setDecimals(0);
     // When the field is locked, the list is cleared and ar[78] and ar[79] reset to 0. A value is
     // kept in ar[80] only while the list is empty; otherwise ar[80] is set to nothing.
-    ar[73].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(ar[73], false)), new ActionList(new Expr[] {new ActionAssign(ar[76], new ExprList(new Expr[] {}), false), new ActionAssign(ar[78], ValueInt.New(0), true), new ActionAssign(ar[79], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf(new ExprOrBool(new VariableAttr(ar[74], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(ar[76], false)))), new ActionList(new Expr[] {new ActionAssign(ar[80], new VariableAttr(ar[73], false), false)}), new ActionList(new Expr[] {new ActionAssign(ar[80], ValueNothing.valueNothing, false)}))}));
+    ar[73].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(ar[73], false)), new ActionList(new Expr[] {new ActionAssign(ar[76], new ExprList(new Expr[] {}), false), new ActionAssign(ar[78], ValueInt.New(0), true), new ActionAssign(ar[79], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(ar[74], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(ar[76], false)))), new ActionList(new Expr[] {new ActionAssign(ar[80], new VariableAttr(ar[73], false), false)}), new ActionList(new Expr[] {new ActionAssign(ar[80], ValueNothing.valueNothing, false)}))}));
     ar[73].setObserver(ar[98]);
     ar[74].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(ar[76], false))));
     ar[74].setEndlessParent((Endless) nr[65]);
     // Once the list is non-empty, the field is forced to 0, so a typed amount does not linger
     // beside an account-based one.
-    ar[74].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(ar[74], false)), new ActionList(new Expr[] {new ActionAssign(ar[73], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+    ar[74].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(ar[74], false)), new ActionList(new Expr[] {new ActionAssign(ar[73], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     ar[74].setObserver(new EndlessInfo(ar[73], 2));
     ar[75].setExpr(0);	// constant
     ar[75].setEndlessParent((Endless) nr[65]);
@@ -92,7 +92,7 @@ public class Endless__BNODK02__sid1__Endless2 extends Endless
     // Recomputes from the account list only while ar[75] is set and the shared flag at (2, 40, 7)
     // holds. Otherwise it returns the cached ar[78], so the external function runs at most once
     // per change of ar[76].
-    ar[77].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(ar[75], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(ar[76], false), ValueInt.valueInt0}, Cache.AccountFunctions.saldoFromKontoList), new VariableAttr(ar[78], false)));
+    ar[77].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(ar[75], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(ar[76], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(ar[78], false)));
     ar[77].setEndlessParent((Endless) nr[65]);
     // Runs under the same condition as the expression above. It clears ar[75] and copies the fresh
     // result into ar[78]; without this the cache would never be filled and the lookup would
@@ -113,11 +113,11 @@ public class Endless__BNODK02__sid1__Endless2 extends Endless
     ar[82].setExpr(new ExprIf(new VariableAttr(ar[83], false), new VariableAttr(ar[89], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(ar[85], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(ar[88], false), new ExprUminusDouble(new VariableAttr(ar[86], false)), new VariableAttr(ar[86], false)))));
     ar[82].setEndlessParent((Endless) nr[65]);
     ar[82].setDecimals(0);
-    ar[82].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(ar[82], false)), new ActionList(new Expr[] {new ActionAssign(ar[85], new ExprList(new Expr[] {}), false), new ActionAssign(ar[87], ValueInt.New(0), true), new ActionAssign(ar[88], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf(new ExprOrBool(new VariableAttr(ar[83], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(ar[85], false)))), new ActionList(new Expr[] {new ActionAssign(ar[89], new VariableAttr(ar[82], false), false)}), new ActionList(new Expr[] {new ActionAssign(ar[89], ValueNothing.valueNothing, false)}))}));
+    ar[82].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(ar[82], false)), new ActionList(new Expr[] {new ActionAssign(ar[85], new ExprList(new Expr[] {}), false), new ActionAssign(ar[87], ValueInt.New(0), true), new ActionAssign(ar[88], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(ar[83], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(ar[85], false)))), new ActionList(new Expr[] {new ActionAssign(ar[89], new VariableAttr(ar[82], false), false)}), new ActionList(new Expr[] {new ActionAssign(ar[89], ValueNothing.valueNothing, false)}))}));
     ar[82].setObserver(ar[100]);
     ar[83].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(ar[85], false))));
     ar[83].setEndlessParent((Endless) nr[65]);
-    ar[83].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(ar[83], false)), new ActionList(new Expr[] {new ActionAssign(ar[82], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+    ar[83].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(ar[83], false)), new ActionList(new Expr[] {new ActionAssign(ar[82], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     ar[83].setObserver(new EndlessInfo(ar[82], 2));
     ar[84].setExpr(0);	// constant
     ar[84].setEndlessParent((Endless) nr[65]);
@@ -127,7 +127,7 @@ public class Endless__BNODK02__sid1__Endless2 extends Endless
     ar[85].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(ar[84], ValueInt.New(1), false)}));
     ar[85].setObserver(new AttrRef[] {new EndlessInfo(ar[86], 2), new EndlessInfo(ar[83], 2), new EndlessInfo(ar[82], 2)});
     // Same pattern as ar[77], but passes -1 to GetSaldoFromKontoList where that one passes 0.
-    ar[86].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(ar[84], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(ar[85], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountFunctions.saldoFromKontoList), new VariableAttr(ar[87], false)));
+    ar[86].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(ar[84], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(ar[85], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(ar[87], false)));
     ar[86].setEndlessParent((Endless) nr[65]);
     ar[86].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(ar[84], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(ar[84], ValueInt.New(0), false), new ActionAssign(ar[87], new VariableAttr(ar[86], false), false)}));
     ar[86].setObserver(new AttrRef[] {new EndlessInfo(ar[82], 2)});
@@ -169,7 +169,7 @@ public class Endless__BNODK02__sid1__Endless2 extends Endless
     subNode[1] = new Attr(formRoot, this, "MinRows", 67, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 68, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 69, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldName, 70);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey27, 70);
     subNode[5] = new Field__CurrencyWithAccountList(formRoot, this, new String[]{ "F12", "ThisYear", "" }, 72, 0);
     subNode[6] = new Field__CurrencyWithAccountList(formRoot, this, new String[]{ "F13", "PrevYear", "" }, 81, 0);
     subNode[7] = new Field__StandardAmount(formRoot, this, new String[]{ "F14", "Lineno", "" }, 90);

@@ -159,7 +159,7 @@ public class Endless__BNODK03__sid1__Endless2
                   ,
                                     }
                             ),
-            new ActionList( Cache.PageFieldKeys.NoActions)),
+            new ActionList( Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                     new ExprOrBool(
             new VariableAttr(
@@ -225,7 +225,7 @@ public class Endless__BNODK03__sid1__Endless2
                   ,
                                     }
                             ),
-            new ActionList( Cache.PageFieldKeys.NoActions)),
+            new ActionList( Cache.PageFieldKeys.exprArr18)),
 
         })
       );
@@ -295,7 +295,7 @@ public class Endless__BNODK03__sid1__Endless2
               ValueInt.valueInt0              ,
                           }
             ,
-            Cache.FunctionRefs.SaldoFunction),
+            Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(
             attr[ 78],
             false))        );
@@ -424,7 +424,7 @@ public class Endless__BNODK03__sid1__Endless2
                   ,
                                     }
                             ),
-            new ActionList( Cache.PageFieldKeys.NoActions)),
+            new ActionList( Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                     new ExprOrBool(
             new VariableAttr(
@@ -490,7 +490,7 @@ public class Endless__BNODK03__sid1__Endless2
                   ,
                                     }
                             ),
-            new ActionList( Cache.PageFieldKeys.NoActions)),
+            new ActionList( Cache.PageFieldKeys.exprArr18)),
 
         })
       );
@@ -555,7 +555,7 @@ public class Endless__BNODK03__sid1__Endless2
                 ValueInt.valueInt1              ),
                           }
             ,
-            Cache.FunctionRefs.SaldoFunction),
+            Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(
             attr[ 87],
             false))        );
@@ -670,7 +670,7 @@ public class Endless__BNODK03__sid1__Endless2
               subNode[ 1]= new Attr(f,this,"MinRows",67,Type.typeInt,1);
               subNode[ 2]= new Attr(f,this,"MaxRows",68,Type.typeInt,Integer.MAX_VALUE);
               subNode[ 3]= new Attr(f,this,"CurrRow",69,Type.typeInt);
-              subNode[ 4]= new Field__StandardString(f,this,Cache.PageFieldKeys.TextFieldName,70);
+              subNode[ 4]= new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey27,70);
               // The two currency fields are set up alike except for the name array and number (72
               // and 81). Their attributes are wired as the twin blocks 73 to 80 and 82 to 89.
               subNode[ 5]= new Field__CurrencyWithAccountList(f,this,new String[]{"F12","ThisYear"     ,""}     ,72, 0   );

@@ -67,6 +67,6 @@ public class Endless__BNODK05__sid1__KopplaRad__Endless1 extends Endless {
         subNode[1] = new Attr(f, this,"MinRows",250,Type.typeInt,1);
         subNode[2] = new Attr(f, this,"MaxRows",251,Type.typeInt,Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this,"CurrRow",252,Type.typeInt);
-        subNode[4] = new Field__StandardString(f, this,Cache.shared.fieldCodeF2,253);
+        subNode[4] = new Field__StandardString(f, this,Cache.PageFieldKeysExtra.referenceCode679,253);
     }
 }

@@ -72,7 +72,7 @@ public class Endless__BNODK06__sid1__SaldoBut1__Endless2 extends Endless
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[67], false)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[70], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]), false),
 								new se.bralavel.dc.base.ActionAssign(attr[72], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[73], se.bralavel.dc.base.ValueInt.New(0), true) }),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)),
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[68], false),
 						new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[70], false)))),
 						new se.bralavel.dc.base.ActionList(
@@ -88,7 +88,7 @@ public class Endless__BNODK06__sid1__SaldoBut1__Endless2 extends Endless
 		attr[68].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[68], false)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[67], se.bralavel.dc.base.ValueInt.New(0), true) }),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)) }));
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[68].setObserver(new se.bralavel.dc.base.EndlessInfo(attr[67], 2));
 
 		// Stale flag, 0 until the list changes.
@@ -113,7 +113,7 @@ public class Endless__BNODK06__sid1__SaldoBut1__Endless2 extends Endless
 						new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
 				new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency,
 						new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[70], false), se.bralavel.dc.base.ValueInt.valueInt0 },
-						Cache.ExtFunctions.saldoTableRef),
+						Cache.AccountingReportStrings.CodeIntArrayType),
 				new se.bralavel.dc.base.VariableAttr(attr[72], false)));
 		attr[71].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
 		// This fires under the same condition as the expression. It clears the stale flag attr[69]
@@ -149,7 +149,7 @@ public class Endless__BNODK06__sid1__SaldoBut1__Endless2 extends Endless
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[76], false)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[79], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]), false),
 								new se.bralavel.dc.base.ActionAssign(attr[81], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[82], se.bralavel.dc.base.ValueInt.New(0), true) }),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)),
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[77], false),
 						new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[79], false)))),
 						new se.bralavel.dc.base.ActionList(
@@ -162,7 +162,7 @@ public class Endless__BNODK06__sid1__SaldoBut1__Endless2 extends Endless
 		attr[77].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
 				new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[77], false)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[76], se.bralavel.dc.base.ValueInt.New(0), true) }),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)) }));
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[77].setObserver(new se.bralavel.dc.base.EndlessInfo(attr[76], 2));
 
 		attr[78].setExpr(0);
@@ -179,7 +179,7 @@ public class Endless__BNODK06__sid1__SaldoBut1__Endless2 extends Endless
 		// Same caching as attr[71], but GetSaldoFromKontoList gets -1 instead of 0.
 		attr[80].setExpr(
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[78], false), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
-						new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[79], false), new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1) }, Cache.ExtFunctions.saldoTableRef), new se.bralavel.dc.base.VariableAttr(attr[81], false)));
+						new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[79], false), new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new se.bralavel.dc.base.VariableAttr(attr[81], false)));
 		attr[80].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[59]);
 		// This clears stale flag attr[78] and caches the result in attr[81].
 		attr[80].setRestriction(new se.bralavel.dc.base.Restriction(
@@ -252,10 +252,10 @@ public class Endless__BNODK06__sid1__SaldoBut1__Endless2 extends Endless
 		subNode[4] = new Field__StandardString(formRoot, this, 
 				new java.lang.String[] { "F11", "Text", "" }, 64);
 		subNode[5] = new Field__CurrencyWithAccountList(formRoot, this, 
-				Cache.PageFieldKeys.currencyWithAccountKey1, 66, 0);
+				Cache.PageFieldKeys.fieldKey226, 66, 0);
 		subNode[6] = new Field__CurrencyWithAccountList(formRoot, this, 
-				Cache.PageFieldKeys.currencyWithAccountKey2, 75, 0);
+				Cache.PageFieldKeys.fieldKey13, 75, 0);
 		subNode[7] = new Field__StandardAmount(formRoot, this, 
-				Cache.PageFieldKeys.amountKey, 84);
+				Cache.PageFieldKeys.fieldKey67, 84);
 	}
 }

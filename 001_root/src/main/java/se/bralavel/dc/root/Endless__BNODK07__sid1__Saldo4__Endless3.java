@@ -80,7 +80,7 @@ public class Endless__BNODK07__sid1__Saldo4__Endless3 extends Endless {
     // When 131 is locked, the account list is cleared and 136 and 137 are zeroed. The typed value
     // is kept in 138 only while 132 is set or the list is empty; otherwise 138 is emptied.
     attr [131] .setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ 
-      new ExprIf(new ExprIsLocked(new VariableAttr( attr[  131], false)), new ActionList(new Expr[]{ new ActionAssign( attr[  134], new ExprList(new Expr[]{}), false) , new ActionAssign( attr[  136], ValueInt.New(0), true) , new ActionAssign( attr[  137], ValueInt.New(0), true)}), new ActionList(Cache.actionCache.noActions)), 
+      new ExprIf(new ExprIsLocked(new VariableAttr( attr[  131], false)), new ActionList(new Expr[]{ new ActionAssign( attr[  134], new ExprList(new Expr[]{}), false) , new ActionAssign( attr[  136], ValueInt.New(0), true) , new ActionAssign( attr[  137], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(new ExprOrBool(new VariableAttr( attr[  132], false), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr( attr[  134], false)))), new ActionList(new Expr[]{ new ActionAssign( attr[  138], new VariableAttr( attr[  131], false), false)}), new ActionList(new Expr[]{ new ActionAssign( attr[  138],  ValueNothing.valueNothing, false)})) })); 
     // This notifies attr 173 directly, not through an EndlessInfo.
     attr [131] . setObserver(attr[173]);
@@ -88,7 +88,7 @@ public class Endless__BNODK07__sid1__Saldo4__Endless3 extends Endless {
     attr [132] .setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[  134], false))));
     attr[132] .setEndlessParent((Endless)node [122]);
     attr[132] .setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ 
-     new ExprIf(new ExprNot(new VariableAttr(attr[  132], false)), new ActionList(new Expr[]{ new ActionAssign( attr[  131], ValueInt.New(0), true)}), new ActionList(Cache.actionCache.noActions)) })); 
+     new ExprIf(new ExprNot(new VariableAttr(attr[  132], false)), new ActionList(new Expr[]{ new ActionAssign( attr[  131], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)) })); 
     attr[132] . setObserver(new EndlessInfo(attr[  131], 2));
     attr [133] .setExpr(0);
     attr [133] .setEndlessParent((Endless)node [122]);
@@ -107,7 +107,7 @@ public class Endless__BNODK07__sid1__Saldo4__Endless3 extends Endless {
     // calls GetSaldoFromKontoList(list, 0), and the restriction then stores the result in 136 and
     // sets 133 back to 0, so later evaluations read 136 until the list changes again.
     attr[135].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr [133],false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
-                     new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[]{ new VariableAttr(attr [134],false), ValueInt.valueInt0}, Cache.extFunCache.saldoFromKontoListFunc),
+                     new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[]{ new VariableAttr(attr [134],false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                                  new VariableAttr( attr [136],false)));
     attr [135] .setEndlessParent((Endless)node [122]);
     // This uses the same condition as the expression above, so the cache is written and the flag
@@ -133,7 +133,7 @@ public class Endless__BNODK07__sid1__Saldo4__Endless3 extends Endless {
     new Restriction(ValueInt .New(1), new Expr[]{ 
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[140], false)), 
                    new ActionList(new Expr[]{ new ActionAssign(attr[143], new ExprList(new Expr[]{}), false) , new ActionAssign(attr[145], ValueInt.New(0), true) , new ActionAssign(attr[146], ValueInt.New(0), true)}), 
-                   new ActionList(Cache.actionCache.noActions)), 
+                   new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(new ExprOrBool(new VariableAttr(attr[141], false), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[143], false)))), 
                    new ActionList(new Expr[]{ new ActionAssign(attr[147], new VariableAttr(attr[140],false), false)}), 
                    new ActionList(new Expr[]{new ActionAssign(attr[147],  ValueNothing.valueNothing, false)})) })   
@@ -144,7 +144,7 @@ public class Endless__BNODK07__sid1__Saldo4__Endless3 extends Endless {
     attr [141] .setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[143], false))));
     attr[141] .setEndlessParent((Endless)node [122]);
     attr[141] .setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[141], false)), new ActionList(new Expr[]{ 
-    new ActionAssign( attr[140], ValueInt.New(0), true)}), new ActionList(Cache.actionCache.noActions)) })); 
+    new ActionAssign( attr[140], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)) })); 
     attr[141] . setObserver(new EndlessInfo(attr[140], 2));
     attr [142] .setExpr(0);
     attr [142] .setEndlessParent((Endless)node [122]);
@@ -158,7 +158,7 @@ public class Endless__BNODK07__sid1__Saldo4__Endless3 extends Endless {
       new EndlessInfo(attr [140], 2) } );
     // This mirrors F26, except the lookup passes -1 instead of 0 as its second argument.
     attr[144].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[ 142],false), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ))), 
-                               new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[]{ new VariableAttr(attr[ 143],false), new ExprUminusInt( ValueInt.valueInt1)}, Cache.extFunCache.saldoFromKontoListFunc),
+                               new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[]{ new VariableAttr(attr[ 143],false), new ExprUminusInt( ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
                                new VariableAttr(attr[ 145],false)));
     attr [144] .setEndlessParent((Endless)node [122]);
     attr [144] .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 142],false), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),

@@ -89,7 +89,7 @@ public class Endless__BNODK08__sid1__Group1__Endless2 extends Endless {
 		// A locked value clears list 60 and zeroes 62 and 63. While 58 is set or the list is
 		// empty, the value is copied into 64; otherwise 64 is cleared.
 		attr[57].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-			new ExprIf( new ExprIsLocked((new VariableAttr((Attr)attr[57], false))),new ActionList(new Expr[]{ new ActionAssign(attr[60],new ExprList(new Expr[]{ }),false),  new ActionAssign(attr[62],ValueInt.New(0),true),new ActionAssign(attr[63],ValueInt.New(0),true)} ), new ActionList(Cache.PageFieldKeys.noAction) ), new ExprIf(new ExprOrBool(new VariableAttr((Attr)attr[58], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty((new VariableAttr((Attr)attr[60], false))))),new ActionList(new Expr[]{ new ActionAssign(attr[64],new VariableAttr((Attr) attr[57], false),false)} ) ,new ActionList(new Expr[]{ new ActionAssign(attr[64],ValueNothing.valueNothing,false)} ))
+			new ExprIf( new ExprIsLocked((new VariableAttr((Attr)attr[57], false))),new ActionList(new Expr[]{ new ActionAssign(attr[60],new ExprList(new Expr[]{ }),false),  new ActionAssign(attr[62],ValueInt.New(0),true),new ActionAssign(attr[63],ValueInt.New(0),true)} ), new ActionList(Cache.PageFieldKeys.exprArr18) ), new ExprIf(new ExprOrBool(new VariableAttr((Attr)attr[58], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty((new VariableAttr((Attr)attr[60], false))))),new ActionList(new Expr[]{ new ActionAssign(attr[64],new VariableAttr((Attr) attr[57], false),false)} ) ,new ActionList(new Expr[]{ new ActionAssign(attr[64],ValueNothing.valueNothing,false)} ))
 		}));
 		attr[57].setObserver(attr[96]);
 
@@ -98,7 +98,7 @@ public class Endless__BNODK08__sid1__Group1__Endless2 extends Endless {
 		attr[58].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr((Attr) attr[60], false))));
 		attr[58].setEndlessParent((Endless)formRoot.node[49]);
 		attr[58].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-			new ExprIf( new ExprNot(new VariableAttr((Attr)attr[58], false)),new ActionList(new Expr[]{ new ActionAssign(attr[57],ValueInt.New(0),true)} ), new ActionList(Cache.PageFieldKeys.noAction) )
+			new ExprIf( new ExprNot(new VariableAttr((Attr)attr[58], false)),new ActionList(new Expr[]{ new ActionAssign(attr[57],ValueInt.New(0),true)} ), new ActionList(Cache.PageFieldKeys.exprArr18) )
 		}));
 		attr[58].setObserver(new EndlessInfo((Attr) attr[57], 2));
 
@@ -122,7 +122,7 @@ public class Endless__BNODK08__sid1__Group1__Endless2 extends Endless {
 		// Calls the saldo function only while flag 59 and the indexed reference are both true.
 		// Otherwise it returns the value cached in 62. The restriction writes that cache and
 		// clears the flag.
-		attr[61].setExpr(new ExprIf(new ExprAndBool(new VariableAttr((Attr) attr[59], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr((Attr) attr[60], false),ValueInt.valueInt0 },Cache.kontoLists.saldoFunction),new VariableAttr((Attr) attr[62], false)));
+		attr[61].setExpr(new ExprIf(new ExprAndBool(new VariableAttr((Attr) attr[59], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr((Attr) attr[60], false),ValueInt.valueInt0 },Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr((Attr) attr[62], false)));
 		attr[61].setEndlessParent((Endless)formRoot.node[49]);
 		attr[61].setRestriction(new Restriction(new ExprAndBool(new VariableAttr((Attr) attr[59], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{
 			new ActionAssign(attr[59],ValueInt.New(0), false),new ActionAssign(attr[62],new VariableAttr((Attr) attr[61], false),false)
@@ -149,7 +149,7 @@ public class Endless__BNODK08__sid1__Group1__Endless2 extends Endless {
 		attr[66].setEndlessParent((Endless)formRoot.node[49]);
 		attr[66].setDecimals(0);
 		attr[66].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-			new ExprIf( new ExprIsLocked((new VariableAttr((Attr)attr[66], false))),new ActionList(new Expr[]{ new ActionAssign(attr[69],new ExprList(new Expr[]{ }),false),  new ActionAssign(attr[71],ValueInt.New(0),true),new ActionAssign(attr[72],ValueInt.New(0),true)} ), new ActionList(Cache.PageFieldKeys.noAction) ), new ExprIf(new ExprOrBool(new VariableAttr((Attr)attr[67], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty((new VariableAttr((Attr)attr[69], false))))),new ActionList(new Expr[]{ new ActionAssign(attr[73],new VariableAttr((Attr) attr[66], false),false)} ) ,new ActionList(new Expr[]{ new ActionAssign(attr[73],ValueNothing.valueNothing,false)} ))
+			new ExprIf( new ExprIsLocked((new VariableAttr((Attr)attr[66], false))),new ActionList(new Expr[]{ new ActionAssign(attr[69],new ExprList(new Expr[]{ }),false),  new ActionAssign(attr[71],ValueInt.New(0),true),new ActionAssign(attr[72],ValueInt.New(0),true)} ), new ActionList(Cache.PageFieldKeys.exprArr18) ), new ExprIf(new ExprOrBool(new VariableAttr((Attr)attr[67], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty((new VariableAttr((Attr)attr[69], false))))),new ActionList(new Expr[]{ new ActionAssign(attr[73],new VariableAttr((Attr) attr[66], false),false)} ) ,new ActionList(new Expr[]{ new ActionAssign(attr[73],ValueNothing.valueNothing,false)} ))
 		}));
 		attr[66].setObserver(attr[98]);
 
@@ -157,7 +157,7 @@ public class Endless__BNODK08__sid1__Group1__Endless2 extends Endless {
 		attr[67].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr((Attr) attr[69], false))));
 		attr[67].setEndlessParent((Endless)formRoot.node[49]);
 		attr[67].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
-			new ExprIf( new ExprNot(new VariableAttr((Attr)attr[67], false)),new ActionList(new Expr[]{ new ActionAssign(attr[66],ValueInt.New(0),true)} ), new ActionList(Cache.PageFieldKeys.noAction) )
+			new ExprIf( new ExprNot(new VariableAttr((Attr)attr[67], false)),new ActionList(new Expr[]{ new ActionAssign(attr[66],ValueInt.New(0),true)} ), new ActionList(Cache.PageFieldKeys.exprArr18) )
 		}));
 		attr[67].setObserver(new EndlessInfo((Attr) attr[66], 2));
 
@@ -175,7 +175,7 @@ public class Endless__BNODK08__sid1__Group1__Endless2 extends Endless {
 		attr[69].setObserver(new AttrRef[]{new EndlessInfo((Attr) attr[70], 2),new EndlessInfo((Attr) attr[67], 2),new EndlessInfo((Attr) attr[66], 2)});
 
 
-		attr[70].setExpr(new ExprIf(new ExprAndBool(new VariableAttr((Attr) attr[68], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr((Attr) attr[69], false),new ExprUminusInt(ValueInt.valueInt1) },Cache.kontoLists.saldoFunction),new VariableAttr((Attr) attr[71], false)));
+		attr[70].setExpr(new ExprIf(new ExprAndBool(new VariableAttr((Attr) attr[68], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr((Attr) attr[69], false),new ExprUminusInt(ValueInt.valueInt1) },Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr((Attr) attr[71], false)));
 		attr[70].setEndlessParent((Endless)formRoot.node[49]);
 		attr[70].setRestriction(new Restriction(new ExprAndBool(new VariableAttr((Attr) attr[68], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{
 			new ActionAssign(attr[68],ValueInt.New(0), false),new ActionAssign(attr[71],new VariableAttr((Attr) attr[70], false),false)
@@ -225,7 +225,7 @@ public class Endless__BNODK08__sid1__Group1__Endless2 extends Endless {
 		subNode[i++] = new Attr(_form, this, "MinRows", 51,  Type.typeInt, 1);
 		subNode[i++] = new Attr(_form, this, "MaxRows", 52,  Type.typeInt, Integer.MAX_VALUE);
 		subNode[i++] = new Attr(_form, this, "CurrRow", 53,  Type.typeInt);
-		subNode[i++] = new Field__StandardString(_form, this, Cache.PageFieldKeys.standardStringKey, 54);
+		subNode[i++] = new Field__StandardString(_form, this, Cache.PageFieldKeys.fieldKey238, 54);
 		subNode[i++] = new Field__CurrencyWithAccountList(_form, this, new String[]{"F12","ThisYear",""}, 56, 0);
 		subNode[i++] = new Field__CurrencyWithAccountList(_form, this, new String[]{"F13","PrevYear",""}, 65, 0);
 		subNode[i++] = new Field__StandardAmount(_form, this, new String[]{"F14","Lineno",""}, 74);

@@ -74,7 +74,7 @@ public class Endless__BNODK09__sid1__Endless1 extends se.bralavel.dc.base.Endles
     subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this,"MinRows",66, se.bralavel.dc.base.Type.typeInt, 1);
     subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this,"MaxRows",67, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this,"CurrRow",68, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this,Cache.c1.f123,69);
+    subNode[4] = new Field__StandardString(formRoot, this,Cache.PageFieldKeysExtra.referenceCode679,69);
 
 
   }

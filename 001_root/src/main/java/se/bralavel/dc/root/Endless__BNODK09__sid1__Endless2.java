@@ -69,14 +69,14 @@ public class Endless__BNODK09__sid1__Endless2 extends Endless {
 		// Locking the field drops its account list and zeroes 78 and 79. While there is no list,
 		// the current value is copied into 80 so a manual entry survives re-evaluation; otherwise
 		// 80 is cleared.
-		attr[73].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[73], false)), new ActionList(new Expr[] {new ActionAssign(attr[76], new ExprList(new Expr[0]), false), new ActionAssign(attr[78], ValueInt.New(0), true), new ActionAssign(attr[79], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[74], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[76], false)))), new ActionList(new Expr[] {new ActionAssign(attr[80], new VariableAttr(attr[73], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[80], ValueNothing.valueNothing, false)}))}));
+		attr[73].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[73], false)), new ActionList(new Expr[] {new ActionAssign(attr[76], new ExprList(new Expr[0]), false), new ActionAssign(attr[78], ValueInt.New(0), true), new ActionAssign(attr[79], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[74], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[76], false)))), new ActionList(new Expr[] {new ActionAssign(attr[80], new VariableAttr(attr[73], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[80], ValueNothing.valueNothing, false)}))}));
 		attr[73].setObserver(attr[96]);
 		// True exactly when the account list 76 is empty.
 		attr[74].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[76], false))));
 		attr[74].setEndlessParent((Endless)formRoot.node[65]);
 		// Once accounts are listed, the field value is reset to 0 and then recomputed from the
 		// balance.
-		attr[74].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[74], false)), new ActionList(new Expr[] {new ActionAssign(attr[73], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+		attr[74].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[74], false)), new ActionList(new Expr[] {new ActionAssign(attr[73], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[74].setObserver(new EndlessInfo(attr[73], 2));
 		attr[75].setExpr(0);
 		attr[75].setEndlessParent((Endless)formRoot.node[65]);
@@ -89,7 +89,7 @@ public class Endless__BNODK09__sid1__Endless2 extends Endless {
 		attr[76].setObserver(new AttrRef[] {new EndlessInfo(attr[77], 2), new EndlessInfo(attr[74], 2), new EndlessInfo(attr[73], 2)});
 		// The balance lookup runs only while flag 75 is set and the attribute at index 1 of (2,
 		// 40, 7) is true. In every other case the last fetched balance in 78 is reused.
-		attr[77].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[75], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[76], false), ValueInt.valueInt0}, Cache.AccountFunctions.saldoFromKontoListDef), new VariableAttr(attr[78], false)));
+		attr[77].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[75], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[76], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[78], false)));
 		attr[77].setEndlessParent((Endless)formRoot.node[65]);
 		// After a lookup, 75 is cleared and the result is cached in 78, so each list change
 		// triggers at most one lookup.
@@ -108,11 +108,11 @@ public class Endless__BNODK09__sid1__Endless2 extends Endless {
 		attr[82].setExpr(new ExprIf(new VariableAttr(attr[83], false), new VariableAttr(attr[89], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[85], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[88], false), new ExprUminusDouble(new VariableAttr(attr[86], false)), new VariableAttr(attr[86], false)))));
 		attr[82].setEndlessParent((Endless)formRoot.node[65]);
 		attr[82].setDecimals(0);
-		attr[82].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[82], false)), new ActionList(new Expr[] {new ActionAssign(attr[85], new ExprList(new Expr[0]), false), new ActionAssign(attr[87], ValueInt.New(0), true), new ActionAssign(attr[88], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[83], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[85], false)))), new ActionList(new Expr[] {new ActionAssign(attr[89], new VariableAttr(attr[82], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[89], ValueNothing.valueNothing, false)}))}));
+		attr[82].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[82], false)), new ActionList(new Expr[] {new ActionAssign(attr[85], new ExprList(new Expr[0]), false), new ActionAssign(attr[87], ValueInt.New(0), true), new ActionAssign(attr[88], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[83], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[85], false)))), new ActionList(new Expr[] {new ActionAssign(attr[89], new VariableAttr(attr[82], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[89], ValueNothing.valueNothing, false)}))}));
 		attr[82].setObserver(attr[98]);
 		attr[83].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[85], false))));
 		attr[83].setEndlessParent((Endless)formRoot.node[65]);
-		attr[83].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[83], false)), new ActionList(new Expr[] {new ActionAssign(attr[82], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+		attr[83].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[83], false)), new ActionList(new Expr[] {new ActionAssign(attr[82], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[83].setObserver(new EndlessInfo(attr[82], 2));
 		attr[84].setExpr(0);
 		attr[84].setEndlessParent((Endless)formRoot.node[65]);
@@ -123,7 +123,7 @@ public class Endless__BNODK09__sid1__Endless2 extends Endless {
 		attr[85].setObserver(new AttrRef[] {new EndlessInfo(attr[86], 2), new EndlessInfo(attr[83], 2), new EndlessInfo(attr[82], 2)});
 		// Same wiring as the first field, with index offsets of 9, but the lookup passes -1 where
 		// the first field passes 0.
-		attr[86].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[85], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountFunctions.saldoFromKontoListDef), new VariableAttr(attr[87], false)));
+		attr[86].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[84], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[85], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[87], false)));
 		attr[86].setEndlessParent((Endless)formRoot.node[65]);
 		attr[86].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[84], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[84], ValueInt.New(0), false), new ActionAssign(attr[87], new VariableAttr(attr[86], false), false)}));
 		attr[86].setObserver(new AttrRef[] {new EndlessInfo(attr[82], 2)});
@@ -169,12 +169,12 @@ public class Endless__BNODK09__sid1__Endless2 extends Endless {
 		subNode[1] = new Attr(theFormRoot, this, "MinRows", 67, Type.typeInt, 1); 
 		subNode[2] = new Attr(theFormRoot, this, "MaxRows", 68, Type.typeInt, Integer.MAX_VALUE); 
 		subNode[3] = new Attr(theFormRoot, this, "CurrRow", 69, Type.typeInt); 
-		subNode[4] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.standardStringKey, 70); 
+		subNode[4] = new Field__StandardString(theFormRoot, this, Cache.PageFieldKeys.fieldKey27, 70); 
 		// Base index 72 owns attributes 73-80; the second field at 81 owns 82-89 with the same
 		// layout.
-		subNode[5] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.PageFieldKeys.currencyAccountKeyA, 72, 0); 
-		subNode[6] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.PageFieldKeys.currencyAccountKeyB, 81, 0); 
-		subNode[7] = new Field__StandardAmount(theFormRoot, this, Cache.PageFieldKeys.standardAmountKey, 90); 
+		subNode[5] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.PageFieldKeys.fieldKey31, 72, 0); 
+		subNode[6] = new Field__CurrencyWithAccountList(theFormRoot, this, Cache.PageFieldKeys.fieldKey13, 81, 0); 
+		subNode[7] = new Field__StandardAmount(theFormRoot, this, Cache.PageFieldKeys.fieldKey67, 90); 
 	}
 
 }

@@ -124,7 +124,7 @@ public class Endless__BNODK11__sid1__KopplaRad__Endless1
         subNode[ 4 ] = new Field__StandardString(
             form,                                      // formRoot
             this,                                      // this
-            Cache.c1.f123,                             // idArr
+            Cache.PageFieldKeysExtra.referenceCode679,                             // idArr
             81);                                       // sectionRef
     }
 }

@@ -92,7 +92,7 @@ public class Endless__BNODK14__sid1__Group5__Endless3 extends Endless {
 			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[141], false)), 
 			new ActionList(new Expr[] { new ActionAssign(attr[144], 
 			new ExprList(new Expr[] { }), false), new ActionAssign(attr[146], ValueInt.New(0), true), 
-			new ActionAssign(attr[147], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), 
+			new ActionAssign(attr[147], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[142], false), new ExprOrBool(ValueInt.New(0), 
 			new ExprEmpty(new VariableAttr(attr[144], false)))), new ActionList(new Expr[] { 
 			new ActionAssign(attr[148], new VariableAttr(attr[141], false), false) }), 
@@ -106,7 +106,7 @@ public class Endless__BNODK14__sid1__Group5__Endless3 extends Endless {
 		attr[142].setRestriction(new Restriction(ValueInt.New(1), 
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[142], false)), 
 			new ActionList(new Expr[] { new ActionAssign(attr[141], ValueInt.New(0), true) }), 
-			new ActionList(Cache.PageFieldKeys.elseActions)) }));
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[142].setObserver(new EndlessInfo(attr[141], 2));
 		attr[143].setExpr(0);
 		attr[143].setEndlessParent((Endless) formRoot.node[133]);
@@ -125,7 +125,7 @@ public class Endless__BNODK14__sid1__Group5__Endless3 extends Endless {
 			new VariableAttr(attr[143], false), new VariableAttr(new AttrRefWithIndex(2, 40, 
 			7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
 			new Expr[] { new VariableAttr(attr[144], false), ValueInt.valueInt0 }, 
-			Cache.ExtFunArgs.saldoFromKontoListArgs), new VariableAttr(attr[146], false)));
+			Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[146], false)));
 		attr[145].setEndlessParent((Endless) formRoot.node[133]);
 		// Under the same condition, this clears 143 and stores the result in 146. The external
 		// function is therefore called once per list change, not on every evaluation.
@@ -155,7 +155,7 @@ public class Endless__BNODK14__sid1__Group5__Endless3 extends Endless {
 			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[150], false)), 
 			new ActionList(new Expr[] { new ActionAssign(attr[153], new ExprList(new Expr[] { }), 
 			false), new ActionAssign(attr[155], ValueInt.New(0), true), new ActionAssign(
-			attr[156], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), 
+			attr[156], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[151], false), new ExprOrBool(ValueInt.New(0), 
 			new ExprEmpty(new VariableAttr(attr[153], false)))), 
 			new ActionList(new Expr[] { new ActionAssign(attr[157], new VariableAttr(
@@ -167,7 +167,7 @@ public class Endless__BNODK14__sid1__Group5__Endless3 extends Endless {
 		attr[151].setRestriction(new Restriction(ValueInt.New(1), 
 			new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[151], false)), 
 			new ActionList(new Expr[] { new ActionAssign(attr[150], ValueInt.New(0), true) }), 
-			new ActionList(Cache.PageFieldKeys.elseActions)) }));
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[151].setObserver(new EndlessInfo(attr[150], 2));
 		attr[152].setExpr(0);
 		attr[152].setEndlessParent((Endless) formRoot.node[133]);
@@ -183,7 +183,7 @@ public class Endless__BNODK14__sid1__Group5__Endless3 extends Endless {
 			new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { 
 			new VariableAttr(attr[153], false), new ExprUminusInt(ValueInt.valueInt1) }, 
-			Cache.ExtFunArgs.saldoFromKontoListArgs), new VariableAttr(attr[155], false)));
+			Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[155], false)));
 		attr[154].setEndlessParent((Endless) formRoot.node[133]);
 		attr[154].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[152], 
 			false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 

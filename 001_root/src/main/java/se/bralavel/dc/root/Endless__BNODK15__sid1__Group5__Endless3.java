@@ -100,7 +100,7 @@ public class Endless__BNODK15__sid1__Group5__Endless3 extends Endless {
                   new ActionAssign(attr[146], ValueInt.New(0), true),
                   new ActionAssign(attr[147], ValueInt.New(0), true)
                 }),
-            new ActionList(Cache.PageFieldKeys.elseActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                     new ExprOrBool(new VariableAttr(attr[142], false), new ExprOrBool(
                             ValueInt.New(0),
@@ -122,7 +122,7 @@ public class Endless__BNODK15__sid1__Group5__Endless3 extends Endless {
                     new ExprNot(new VariableAttr(attr[142], false)),
             new ActionList(new Expr[]{
                     new ActionAssign(attr[141], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.elseActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[142].setObserver(new EndlessInfo(attr[141], 2));
 
     attr[143].setExpr(0);
@@ -152,7 +152,7 @@ public class Endless__BNODK15__sid1__Group5__Endless3 extends Endless {
                             new VariableAttr(attr[144], false),
                             ValueInt.valueInt0
                     },
-                    Cache.ExtFunctionKeys.getSaldoArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[146], false)));
     attr[145].setEndlessParent((Endless)formRoot.node[133]);
     // Under the same condition, 143 is cleared and the fresh result is cached in 146. Both steps
@@ -199,7 +199,7 @@ public class Endless__BNODK15__sid1__Group5__Endless3 extends Endless {
                                              new ActionAssign(attr[155], ValueInt.New(0), true),
                                              new ActionAssign(attr[156], ValueInt.New(0), true)
                                      }),
-                             new ActionList(Cache.PageFieldKeys.elseActions)),
+                             new ActionList(Cache.PageFieldKeys.exprArr18)),
              new ExprIf(
                             new ExprOrBool(
                                     new VariableAttr(attr[151], false),
@@ -220,7 +220,7 @@ public class Endless__BNODK15__sid1__Group5__Endless3 extends Endless {
                                                          new ExprNot(new VariableAttr(attr[151], false)),
                                                          new ActionList(new Expr[]{
                                                                  new ActionAssign(attr[150], ValueInt.New(0), true)}),
-                                                         new ActionList(Cache.PageFieldKeys.elseActions))}));
+                                                         new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[151].setObserver(new EndlessInfo(attr[150], 2));
 
     attr[152].setExpr(0);
@@ -248,7 +248,7 @@ public class Endless__BNODK15__sid1__Group5__Endless3 extends Endless {
                             new VariableAttr(attr[153], false),
                             new ExprUminusInt(ValueInt.valueInt1)
                     },
-                    Cache.ExtFunctionKeys.getSaldoArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[155], false)));
     attr[154].setEndlessParent((Endless)formRoot.node[133]);
     attr[154].setRestriction(new Restriction(new ExprAndBool(

@@ -78,14 +78,14 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless
     attrN[435].setDecimals(0);
     // A locked value clears the account list and resets 440 and 441 to 0. The second action keeps
     // 442 equal to 435 only while there is no account list, and empties it otherwise.
-    attrN[435].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ (new ExprIf( new ExprIsLocked(new VariableAttr(attrN[435],false)),new ActionList(new Expr[]{ new ActionAssign(attrN[438],new ExprList(new Expr[] {}),false),new ActionAssign(attrN[440],ValueInt.New(0),true),new ActionAssign(attrN[441],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction))),(new ExprIf( new ExprOrBool( new VariableAttr(attrN[436],false),new ExprOrBool( ValueInt.New(0),new ExprEmpty(new VariableAttr(attrN[438],false))) ),new ActionList( new Expr[]{ new ActionAssign(attrN[442],new VariableAttr(attrN[435],false),false)}),new ActionList( new Expr[]{ new ActionAssign(attrN[442],ValueNothing.valueNothing,false)}  ))) }));
+    attrN[435].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ (new ExprIf( new ExprIsLocked(new VariableAttr(attrN[435],false)),new ActionList(new Expr[]{ new ActionAssign(attrN[438],new ExprList(new Expr[] {}),false),new ActionAssign(attrN[440],ValueInt.New(0),true),new ActionAssign(attrN[441],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))),(new ExprIf( new ExprOrBool( new VariableAttr(attrN[436],false),new ExprOrBool( ValueInt.New(0),new ExprEmpty(new VariableAttr(attrN[438],false))) ),new ActionList( new Expr[]{ new ActionAssign(attrN[442],new VariableAttr(attrN[435],false),false)}),new ActionList( new Expr[]{ new ActionAssign(attrN[442],ValueNothing.valueNothing,false)}  ))) }));
     attrN[435].setObserver(attrN[488]);
 
     // True exactly when list 438 is empty.
     attrN[436].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attrN[438],false))));
     attrN[436].setEndlessParent((Endless)nodeN[427]);
     // As soon as an account list exists, the value is assigned 0 with the flag set.
-    attrN[436].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ ( new ExprIf( new ExprNot( new VariableAttr(attrN[436],false)),new ActionList( new Expr[]{ new ActionAssign(attrN[435],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction)) ) }));
+    attrN[436].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ ( new ExprIf( new ExprNot( new VariableAttr(attrN[436],false)),new ActionList( new Expr[]{ new ActionAssign(attrN[435],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)) ) }));
     attrN[436].setObserver(new EndlessInfo(attrN[435],2));
 
     attrN[437].setExpr(0);
@@ -101,7 +101,7 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless
     // The external account-list lookup runs only while flag 437 is set and the indexed attribute
     // (2,40,7) is true; otherwise the cached value in 440 is returned, so the lookup does not
     // repeat on every evaluation.
-    attrN[439].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attrN[437],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList" ,Type.typeCurrency,new Expr[]{ new VariableAttr(attrN[438],false),ValueInt.valueInt0}, Cache.accountKeys.saldoListKey),new VariableAttr(attrN[440],false)));
+    attrN[439].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attrN[437],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList" ,Type.typeCurrency,new Expr[]{ new VariableAttr(attrN[438],false),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attrN[440],false)));
     attrN[439].setEndlessParent((Endless)nodeN[427]);
     // Under the same condition, clearing 437 and copying the result into 440 makes the next
     // evaluation read the cache. A new fetch happens only after list 438 changes again.
@@ -125,12 +125,12 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless
     attrN[444].setExpr(new ExprIf( new VariableAttr(attrN[445],false),new VariableAttr(attrN[451],false),new ExprIf( new ExprOrBool( ValueInt.New(0),new ExprEmpty(new VariableAttr(attrN[447],false))),ValueNothing.valueNothing,new ExprIf( new VariableAttr(attrN[450],false),new ExprUminusDouble(new VariableAttr( attrN[448],false)),new VariableAttr( attrN[448],false)))));
     attrN[444].setEndlessParent((Endless)nodeN[427]);
     attrN[444].setDecimals(0);
-    attrN[444].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ (new ExprIf( new ExprIsLocked(new VariableAttr(attrN[444],false)),new ActionList(new Expr[]{ new ActionAssign(attrN[447],new ExprList(new Expr[] {}),false),new ActionAssign(attrN[449],ValueInt.New(0),true),new ActionAssign(attrN[450],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction))),(new ExprIf( new ExprOrBool( new VariableAttr(attrN[445],false),new ExprOrBool( ValueInt.New(0),new ExprEmpty(new VariableAttr(attrN[447],false))) ),new ActionList( new Expr[]{ new ActionAssign(attrN[451],new VariableAttr(attrN[444],false),false)}),new ActionList( new Expr[]{ new ActionAssign(attrN[451],ValueNothing.valueNothing,false)}  ))) }));
+    attrN[444].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ (new ExprIf( new ExprIsLocked(new VariableAttr(attrN[444],false)),new ActionList(new Expr[]{ new ActionAssign(attrN[447],new ExprList(new Expr[] {}),false),new ActionAssign(attrN[449],ValueInt.New(0),true),new ActionAssign(attrN[450],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))),(new ExprIf( new ExprOrBool( new VariableAttr(attrN[445],false),new ExprOrBool( ValueInt.New(0),new ExprEmpty(new VariableAttr(attrN[447],false))) ),new ActionList( new Expr[]{ new ActionAssign(attrN[451],new VariableAttr(attrN[444],false),false)}),new ActionList( new Expr[]{ new ActionAssign(attrN[451],ValueNothing.valueNothing,false)}  ))) }));
     attrN[444].setObserver(attrN[490]);
 
     attrN[445].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attrN[447],false))));
     attrN[445].setEndlessParent((Endless)nodeN[427]);
-    attrN[445].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ ( new ExprIf( new ExprNot( new VariableAttr(attrN[445],false)),new ActionList( new Expr[]{ new ActionAssign(attrN[444],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction)) ) }));
+    attrN[445].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ ( new ExprIf( new ExprNot( new VariableAttr(attrN[445],false)),new ActionList( new Expr[]{ new ActionAssign(attrN[444],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)) ) }));
     attrN[445].setObserver(new EndlessInfo(attrN[444],2));
 
     attrN[446].setExpr(0);
@@ -144,7 +144,7 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless
 
     // Mirrors 439 step for step; the only difference is the second lookup argument, -1 here
     // instead of 0.
-    attrN[448].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attrN[446],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList" ,Type.typeCurrency,new Expr[]{ new VariableAttr(attrN[447],false),new ExprUminusInt(ValueInt.valueInt1)}, Cache.accountKeys.saldoListKey),new VariableAttr(attrN[449],false)));
+    attrN[448].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attrN[446],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList" ,Type.typeCurrency,new Expr[]{ new VariableAttr(attrN[447],false),new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attrN[449],false)));
     attrN[448].setEndlessParent((Endless)nodeN[427]);
     attrN[448].setRestriction(new Restriction(new ExprAndBool( new VariableAttr(attrN[446],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{ new ActionAssign(attrN[446],ValueInt.New(0),false),new ActionAssign(attrN[449],new VariableAttr(attrN[448],false),false) }));
     attrN[448].setObserver(new AttrRef[]{ new EndlessInfo(attrN[444],2)  });

@@ -69,6 +69,6 @@ public class Endless__BNODK18__sid1__Endless1 extends Endless {
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 216, Type.typeInt);
 		// Field codes come from the shared Cache.definitions.fieldCodeF4 array rather than a new
 		// one.
-		subNode[4] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF4, 217);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 217);
 	}
 }

@@ -109,21 +109,21 @@ public class Endless__BNODK26__sid1__Endless2 extends Endless {
     // buildRef configures for that field.
     subNode[4]
     =   new Field__StandardString(
-            parent, this, Cache.c1.f85, 67);
+            parent, this, Cache.PageFieldKeys.fieldKey85, 67);
     subNode[5]
     =   new Field__StandardString(
-            parent, this, Cache.c1.f86, 69);
+            parent, this, Cache.PageFieldKeys.fieldKey86, 69);
     subNode[6]
     =   new Field__StandardCurrency(
-            parent, this, Cache.c1.f45, 71);
+            parent, this, Cache.PageFieldKeys.fieldKey45, 71);
     subNode[7]
     =   new Field__StandardCurrency(
-            parent, this, Cache.c1.f168, 73);
+            parent, this, Cache.PageFieldKeys.fieldKey168, 73);
     subNode[8]
     =   new Field__StandardCurrency(
-            parent, this, Cache.c1.f181, 75);
+            parent, this, Cache.PageFieldKeys.fieldKey53, 75);
     subNode[9]
     =   new Field__StandardCurrency(
-            parent, this, Cache.c1.f13, 77);
+            parent, this, Cache.PageFieldKeys.fieldKey13, 77);
   }
 }

@@ -72,6 +72,6 @@ public class Endless__BNODK30__sid1__Endless1 extends Endless {
     this.subNode[3] = 
           new Attr(form, this, "CurrRow", 63, Type.typeInt);
     this.subNode[4] = 
-          new Field__StandardString(form, this, Cache.c1.f116, 64);
+          new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode679, 64);
   }
 }// Endless__BNODK30__sid1__Endless1 class

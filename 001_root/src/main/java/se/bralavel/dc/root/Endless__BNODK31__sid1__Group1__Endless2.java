@@ -118,7 +118,7 @@ public class Endless__BNODK31__sid1__Group1__Endless2 extends Endless {
                                     new ActionAssign(
                                         attr[63],
                                         ValueInt.New(0), true)}),
-                                        new ActionList(Cache.pageFieldKeys.emptyActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                         new ExprIf(
                                             new ExprOrBool(
                                                 new VariableAttr(attr[58], false),
@@ -167,7 +167,7 @@ public class Endless__BNODK31__sid1__Group1__Endless2 extends Endless {
                                                         attr[57],
                                                         ValueInt.New(0), true)
                                                 }),
-                                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                             )
                                         }
                                     ));
@@ -220,7 +220,7 @@ public class Endless__BNODK31__sid1__Group1__Endless2 extends Endless {
                                                                 new Expr[] {
                                                                     new VariableAttr(attr[60], false),
                                                                     ValueInt.valueInt0                                                                            },
-                                                                        Cache.accountFuncs.saldoFromKontoList),
+                                                                        Cache.AccountingReportStrings.CodeIntArrayType),
                                                                         new VariableAttr(attr[62], false)
                                                                     )
                                                                 );
@@ -311,7 +311,7 @@ public class Endless__BNODK31__sid1__Group1__Endless2 extends Endless {
                                                                                                         new ActionAssign(
                                                                                                             attr[72],
                                                                                                             ValueInt.New(0), true)}),
-                                                                                                            new ActionList(Cache.pageFieldKeys.emptyActions)),
+                                                                                                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                                                             new ExprIf(
                                                                                                                 new ExprOrBool(
                                                                                                                     new VariableAttr(attr[67], false),
@@ -356,7 +356,7 @@ public class Endless__BNODK31__sid1__Group1__Endless2 extends Endless {
                                                                                                                             attr[66],
                                                                                                                             ValueInt.New(0), true)
                                                                                                                     }),
-                                                                                                                    new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                                                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                                                                 )
                                                                                                             }
                                                                                                         ));
@@ -399,7 +399,7 @@ public class Endless__BNODK31__sid1__Group1__Endless2 extends Endless {
                                                                                                                                         new VariableAttr(attr[69], false),
                                                                                                                                         new ExprUminusInt(
                                                                                                                                             ValueInt.valueInt1                                                                                )                                                                            },
-                                                                                                                                                Cache.accountFuncs.saldoFromKontoList),
+                                                                                                                                                Cache.AccountingReportStrings.CodeIntArrayType),
                                                                                                                                                 new VariableAttr(attr[71], false)
                                                                                                                                             )
                                                                                                                                         );
@@ -472,7 +472,7 @@ public class Endless__BNODK31__sid1__Group1__Endless2 extends Endless {
             subNode[3] = new Attr          (form, this, "CurrRow"                                  ,53, Type.typeInt  );
             // Standard string field at attribute 54. buildRef sets attr[55], which lies just after
             // it, to nothing.
-            subNode[4] = new Field__StandardString(form, this, Cache.pageFieldKeys.standardStringName    ,54                );
+            subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27    ,54                );
             // ThisYear field starting at 56. buildRef wires attributes 57 to 64 for it, so the
             // next field must start at 65.
             subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[] {"F10", "ThisYear", ""}, 56, 0);

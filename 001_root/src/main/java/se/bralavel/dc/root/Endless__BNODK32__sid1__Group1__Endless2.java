@@ -65,7 +65,7 @@ public class Endless__BNODK32__sid1__Group1__Endless2 extends Endless
 		subNode[1] = new Attr(form, this, "MinRows", 51, Type.typeInt,1);
 		subNode[2] = new Attr(form, this, "MaxRows", 52, Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 53, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.common.textKey, 54);
+		subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 54);
 		subNode[5] = new Field__CurrencyWithAccountList(form, this, new String []{"F10", "ThisYear", ""}, 56, 0);
 		subNode[6] = new Field__CurrencyWithAccountList(form, this, new String []{"F11", "PrevYear", ""}, 65, 0);
 		subNode[7] = new Field__StandardAmount(form, this, new String []{"F12", "Lineno", ""}, 74);
@@ -144,7 +144,7 @@ public class Endless__BNODK32__sid1__Group1__Endless2 extends Endless
 	 													ValueInt.New(0),
 	 													true)}),
 	 							new ActionList(
-	 									Cache.common.noAction)),
+	 									Cache.PageFieldKeys.exprArr18)),
 	 					new ExprIf(
 	 							new ExprOrBool(
 	 									new VariableAttr(attr[58],false),
@@ -184,7 +184,7 @@ public class Endless__BNODK32__sid1__Group1__Endless2 extends Endless
 	 													attr[57],
 	 													ValueInt.New(0),true)}),
 	 							new ActionList(
-	 									Cache.common.noAction))}));
+	 									Cache.PageFieldKeys.exprArr18))}));
 		attr[58].setObserver(new EndlessInfo(attr[57],2));
 	 	// 59 is a refetch flag and starts at 0.
 	 	attr[59].setExpr(0);
@@ -218,7 +218,7 @@ public class Endless__BNODK32__sid1__Group1__Endless2 extends Endless
 	 					new Expr[]{
 	 							new VariableAttr(attr[60],false),
 	 							ValueInt.valueInt0},
-	 					Cache.functions.saldoFunction),
+	 					Cache.AccountingReportStrings.CodeIntArrayType),
 	 			new VariableAttr(attr[62],false)));
 		attr[61].setEndlessParent((Endless)node[49]);
 	 	// Under the same condition, 59 is cleared and the result is cached in 62, so one list
@@ -285,7 +285,7 @@ public class Endless__BNODK32__sid1__Group1__Endless2 extends Endless
 	 													ValueInt.New(0),
 	 													true)}),
 	 							new ActionList(
-	 									Cache.common.noAction)),
+	 									Cache.PageFieldKeys.exprArr18)),
 	 					new ExprIf(
 	 							new ExprOrBool(
 	 									new VariableAttr(attr[67],false),
@@ -323,7 +323,7 @@ public class Endless__BNODK32__sid1__Group1__Endless2 extends Endless
 	 													attr[66],
 	 													ValueInt.New(0),true)}),
 	 							new ActionList(
-	 									Cache.common.noAction))}));
+	 									Cache.PageFieldKeys.exprArr18))}));
 		attr[67].setObserver(new EndlessInfo(attr[66],2));
 	 	attr[68].setExpr(0);
 		attr[68].setEndlessParent((Endless)node[49]);
@@ -353,7 +353,7 @@ public class Endless__BNODK32__sid1__Group1__Endless2 extends Endless
 	 					new Expr[]{
 	 							new VariableAttr(attr[69],false),
 	 							new ExprUminusInt(ValueInt.valueInt1)},
-	 					Cache.functions.saldoFunction),
+	 					Cache.AccountingReportStrings.CodeIntArrayType),
 	 			new VariableAttr(attr[71],false)));
 		attr[70].setEndlessParent((Endless)node[49]);
 	 	attr[70].setRestriction(new Restriction(

@@ -64,6 +64,6 @@ public final void buildRef()
     subNode[1]=new Attr(form,this,"MinRows",61,se.bralavel.dc.base.Type.typeInt,1);   // endlessCtrl
     subNode[2]=new Attr(form,this,"MaxRows",62,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);   // endlessCtrl
     subNode[3]=new Attr(form,this,"CurrRow",63,se.bralavel.dc.base.Type.typeInt);   // endlessCtrl
-    subNode[4]=new Field__StandardString(form,this,Cache.c1.f116,64);
+    subNode[4]=new Field__StandardString(form,this,Cache.PageFieldKeysExtra.referenceCode679,64);
   }
 }

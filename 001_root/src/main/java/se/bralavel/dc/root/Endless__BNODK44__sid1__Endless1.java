@@ -74,6 +74,6 @@ public class Endless__BNODK44__sid1__Endless1 extends Endless {
         subNode[1] = new Attr(f, this, ("MinRows"), 65, Type.typeInt, (1));
         subNode[2] = new Attr(f, this, ("MaxRows"), 66, Type.typeInt, ((int)Integer.MAX_VALUE));
         subNode[3] = new Attr(f, this, ("CurrRow"), 67, Type.typeInt);
-        subNode[4] = new Field__StandardString(f, this, Cache.Definitions.fieldCodeF2, 68);
+        subNode[4] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey238, 68);
     };      
 }

@@ -122,7 +122,7 @@ public class Endless__BNODK45__sid1__Endless3
 						new se.bralavel.dc.base.ActionAssign(attr[179], se.bralavel.dc.base.ValueInt.New(0), true),
 						new se.bralavel.dc.base.ActionAssign(attr[180], se.bralavel.dc.base.ValueInt.New(0), true)
 						}),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.NoAction)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 						), 
 				new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprOrBool(
@@ -165,7 +165,7 @@ public class Endless__BNODK45__sid1__Endless3
 						{new se.bralavel.dc.base.ActionAssign(attr[174], se.bralavel.dc.base.ValueInt.New(0), true)
 						}
 						),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.NoAction)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 				
 				}));
@@ -205,7 +205,7 @@ public class Endless__BNODK45__sid1__Endless3
 						new se.bralavel.dc.base.Expr[] 
 						{new se.bralavel.dc.base.VariableAttr(attr[177], false)
 						,se.bralavel.dc.base.ValueInt.valueInt0
-						}, Cache.Constants.SaldoFunInfo),
+						}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new se.bralavel.dc.base.VariableAttr(attr[179], false)
 				));
 		attr[178].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[166]);
@@ -271,7 +271,7 @@ public class Endless__BNODK45__sid1__Endless3
 						new se.bralavel.dc.base.ActionAssign(attr[188], se.bralavel.dc.base.ValueInt.New(0), true),
 						new se.bralavel.dc.base.ActionAssign(attr[189], se.bralavel.dc.base.ValueInt.New(0), true)
 						}),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.NoAction)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 						), 
 				new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprOrBool(
@@ -312,7 +312,7 @@ public class Endless__BNODK45__sid1__Endless3
 						{new se.bralavel.dc.base.ActionAssign(attr[183], se.bralavel.dc.base.ValueInt.New(0), true)
 						}
 						),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.NoAction)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 				
 				}));
@@ -349,7 +349,7 @@ public class Endless__BNODK45__sid1__Endless3
 						new se.bralavel.dc.base.Expr[] 
 						{new se.bralavel.dc.base.VariableAttr(attr[186], false)
 						,new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1)
-						}, Cache.Constants.SaldoFunInfo),
+						}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new se.bralavel.dc.base.VariableAttr(attr[188], false)
 				));
 		attr[187].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[166]);

@@ -74,6 +74,6 @@ public class Endless__BNODK47__sid1__KopplaRad__Endless1 extends Endless {
         subNode[1] = new Attr(f, this, ("MinRows"), 103, Type.typeInt, (1));
         subNode[2] = new Attr(f, this, ("MaxRows"), 104, Type.typeInt, ((int)Integer.MAX_VALUE));
         subNode[3] = new Attr(f, this, ("CurrRow"), 105, Type.typeInt);
-        subNode[4] = new Field__StandardString(f, this, Cache.Definitions.fieldCodeF4, 106);
+        subNode[4] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey238, 106);
     };      
 }

@@ -93,7 +93,7 @@ public class Endless__BNODK49__sid1__KopplaRad__Endless1 extends Endless
     new Attr(form, this, "CurrRow", 105, Type.typeInt);
 
     subNode[4] = s =
-    new Field__StandardString(form, this, Cache.Definitions.fieldCodeF4, 106);
+    new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 106);
 
   } // end of: constructor
 } // end of: class Endless__BNODK49__sid1__KopplaRad__Endless1

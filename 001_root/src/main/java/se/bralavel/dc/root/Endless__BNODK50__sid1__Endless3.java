@@ -36,10 +36,10 @@ public class Endless__BNODK50__sid1__Endless3
 		subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 58, se.bralavel.dc.base.Type.typeInt, 1);
 		subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 59, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 60, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new Field__StandardString(formRoot, this,  Cache.PageFieldKeys.TextFieldKey, 61);
+		subNode[4] = new Field__StandardString(formRoot, this,  Cache.PageFieldKeys.fieldKey83, 61);
 		// Only the first percent field passes the extra 0 argument.
-		subNode[5] = new Field__StandardPercent(formRoot, this,  Cache.PageFieldKeys.PercentFieldKeyA, 63, 0);
-		subNode[6] = new Field__StandardPercent(formRoot, this,  Cache.PageFieldKeys.PercentFieldKeyB, 66);
+		subNode[5] = new Field__StandardPercent(formRoot, this,  Cache.PageFieldKeys.fieldKey159, 63, 0);
+		subNode[6] = new Field__StandardPercent(formRoot, this,  Cache.PageFieldKeys.fieldKey158, 66);
 	}
 	
 	public void reEvalOneRow(se.bralavel.dc.base.Env env)
@@ -84,7 +84,7 @@ public class Endless__BNODK50__sid1__Endless3
 				),
 				new se.bralavel.dc.base.ExprGtDouble(
 				new se.bralavel.dc.base.VariableAttr(attr[64], false),
-				Cache.Constants.Limit
+				Cache.AccountingReportStrings.DoubleOne
 				)
 				), 
 				new  se.bralavel.dc.base.Expr[] 
@@ -92,11 +92,11 @@ public class Endless__BNODK50__sid1__Endless3
 				new se.bralavel.dc.base.ExprExtFun("Msg", 
 						se.bralavel.dc.base.Type.typeBool, 
 						new se.bralavel.dc.base.Expr[] 
-						{Cache.Constants.LimitMsgTitle
-						,Cache.Constants.LimitMsgText
+						{Cache.AccountingReportStrings.CodeV
+						,Cache.AccountingReportStrings.HighPercentageText
 						,se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.PageFieldKeys.MsgInfo),
-				new se.bralavel.dc.base.ActionAssign(attr[64], Cache.Constants.Limit, false)
+						}, Cache.PageFieldKeys.typeArr35),
+				new se.bralavel.dc.base.ActionAssign(attr[64], Cache.AccountingReportStrings.DoubleOne, false)
 				
 				}));
 		// Only this percent value gets an outside observer; attr[67] has none.
@@ -114,7 +114,7 @@ public class Endless__BNODK50__sid1__Endless3
 				),
 				new se.bralavel.dc.base.ExprGtDouble(
 				new se.bralavel.dc.base.VariableAttr(attr[67], false),
-				Cache.Constants.Limit
+				Cache.AccountingReportStrings.DoubleOne
 				)
 				), 
 				new  se.bralavel.dc.base.Expr[] 
@@ -122,11 +122,11 @@ public class Endless__BNODK50__sid1__Endless3
 				new se.bralavel.dc.base.ExprExtFun("Msg", 
 						se.bralavel.dc.base.Type.typeBool, 
 						new se.bralavel.dc.base.Expr[] 
-						{Cache.Constants.LimitMsgTitle
-						,Cache.Constants.LimitMsgText
+						{Cache.AccountingReportStrings.CodeV
+						,Cache.AccountingReportStrings.HighPercentageText
 						,se.bralavel.dc.base.ValueString.valueString0
-						}, Cache.PageFieldKeys.MsgInfo),
-				new se.bralavel.dc.base.ActionAssign(attr[67], Cache.Constants.Limit, false)
+						}, Cache.PageFieldKeys.typeArr35),
+				new se.bralavel.dc.base.ActionAssign(attr[67], Cache.AccountingReportStrings.DoubleOne, false)
 				
 				}));
 	}

@@ -101,14 +101,14 @@ public class Endless__BNODK51__sid1__Endless3 extends Endless
     new Attr(form, this, "CurrRow", 70, Type.typeInt);
 
     subNode[4] = s =
-    new Field__StandardString(form, this, Cache.Definitions.fieldCodeF22, 71);
+    new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey22, 71);
 
     subNode[5] = s =
     new Field__StandardCurrency(form, this
-      , Cache.Definitions.fieldCodeF23, 73, 0);
+      , Cache.PageFieldKeys.fieldKey23, 73, 0);
 
     subNode[6] = s =
-    new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF24, 76);
+    new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 76);
 
   } // end of: constructor
 } // end of: class Endless__BNODK51__sid1__Endless3

@@ -62,7 +62,7 @@ public class Endless__BNOTE120__sid1__EndlessGruppe__Endless3
         // When IsEvalOn holds and attr 56 is locked, its value is first copied into whichever of
         // 59 or 58 the same test selects, and only then is 56 set to 0. In the other order the
         // copied value would be that 0.
-        attr[  56] .setRestriction(new Restriction(new ExprAndBool(  new ExprExtFun(  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(  1 ) }, Cache.PageFieldKeys.evalOnSource) , new ExprIsLocked(  new VariableAttr(  attr[  56] , false)  )  ) , new Expr[] { new ExprIf(  new VariableAttr(  new AttrRefWithIndex(  2, 42, 7, ValueInt.valueInt1))  , new ActionList(  new Expr[] { new ActionAssign(  attr[  59] , new VariableAttr(  attr[  56] , false)  , false)  }  ) , new ActionList(  new Expr[] { new ActionAssign(  attr[  58] , new VariableAttr(  attr[  56] , false)  , false)  }  )  ) , new ActionAssign(  attr[  56] , ValueInt.New(  0 ) , true)  } ) ); 
+        attr[  56] .setRestriction(new Restriction(new ExprAndBool(  new ExprExtFun(  "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(  1 ) }, Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(  new VariableAttr(  attr[  56] , false)  )  ) , new Expr[] { new ExprIf(  new VariableAttr(  new AttrRefWithIndex(  2, 42, 7, ValueInt.valueInt1))  , new ActionList(  new Expr[] { new ActionAssign(  attr[  59] , new VariableAttr(  attr[  56] , false)  , false)  }  ) , new ActionList(  new Expr[] { new ActionAssign(  attr[  58] , new VariableAttr(  attr[  56] , false)  , false)  }  )  ) , new ActionAssign(  attr[  56] , ValueInt.New(  0 ) , true)  } ) ); 
         attr[  57] .setExpr(1); 
         attr[  57] .setEndlessParent((Endless)node[50]);
         attr[  58] .setExpr(ValueNothing.valueNothing); 
@@ -111,9 +111,9 @@ public class Endless__BNOTE120__sid1__EndlessGruppe__Endless3
         subNode[  3] = new Attr(fRoot, this, "CurrRow", 54, Type.typeInt);
         // Each field's node number leaves room for its inner attrs: 55 covers 56 to 59, 60 covers
         // 61 to 62, 63 covers 64 to 65, and 66 covers 67.
-        subNode[  4] = new Field__EngStandardString(fRoot, this, Cache.PageFieldKeys.engStandardStringNames, 55, 0);
-        subNode[  5] = new Field__StandardCurrency(fRoot, this, Cache.PageFieldKeys.currencyNames, 60, 0);
-        subNode[  6] = new Field__StandardCurrency(fRoot, this, Cache.PageFieldKeys.currencyNamesAlt, 63, 0);
+        subNode[  4] = new Field__EngStandardString(fRoot, this, Cache.PageFieldKeys.fieldKey146, 55, 0);
+        subNode[  5] = new Field__StandardCurrency(fRoot, this, Cache.PageFieldKeys.fieldKey131, 60, 0);
+        subNode[  6] = new Field__StandardCurrency(fRoot, this, Cache.PageFieldKeys.fieldKey13, 63, 0);
         subNode[  7] = new Field__StandardAmount(fRoot, this, new String[] { "F45", "EndlessRowCount", "" }, 66);
         
     }

@@ -74,7 +74,7 @@ public class Endless__BNOTE230__sid1__EndlessGruppe__Endless2
         // or 85, chosen by the same test that picks its source above, then set attr 83 to 0.
         // Swapping the two would copy 0.
         attr[83].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[]{ValueInt.New(1)}, Cache.definitions.isEvalOnFun),
+            new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked(new VariableAttr(attr[83], false)) ),
                                                   new Expr[]{ new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),
             new ActionList( new Expr[]{ new ActionAssign(attr[86],
@@ -150,9 +150,9 @@ public class Endless__BNOTE230__sid1__EndlessGruppe__Endless2
         subNode[1] = new Attr( form, this,         "MinRows",  79, Type.typeInt,          1 );
         subNode[2] = new Attr( form, this,         "MaxRows",  80, Type.typeInt, Integer.MAX_VALUE );
         subNode[3] = new Attr( form, this,         "CurrRow",  81, Type.typeInt               );
-        subNode[4] = new Field__EngStandardString( form, this, Cache.definitions.fieldCodeF11, 82, 0 );
-        subNode[5] = new Field__StandardCurrency( form, this, Cache.definitions.fieldCodeF12,     87, 0 );
-        subNode[6] = new Field__StandardCurrency( form, this, Cache.definitions.fieldCodeF13,     90, 0 );
+        subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey146, 82, 0 );
+        subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey131,     87, 0 );
+        subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey13,     90, 0 );
         subNode[7] = new Field__StandardAmount( form, this, new String[] { "F14", "EndlessRowCount", "" }, 93 );
     }
 }

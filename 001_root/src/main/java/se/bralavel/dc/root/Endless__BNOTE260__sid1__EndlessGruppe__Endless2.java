@@ -65,7 +65,7 @@ public class Endless__BNOTE260__sid1__EndlessGruppe__Endless2 extends Endless{
     // When IsEvalOn(1) holds and attr[83] is locked, its value is copied into attr[86] or attr[85]
     // by the same test, then attr[83] is set to 0. Keep that test identical to the one in the
     // expression above.
-    attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)     }, Cache.definitions.boolType)
+    attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)     }, Cache.PageFieldKeys.typeArr14)
     , new ExprIsLocked(new VariableAttr(attr[83], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1))
     , new ActionList(new Expr[] {new ActionAssign(attr[86], new VariableAttr(attr[83], false), false)     }), new ActionList(new Expr[] {new ActionAssign(attr[85], new VariableAttr(attr[83], false), false)     }))
     , new ActionAssign(attr[83], ValueInt.New(0), true)     }));
@@ -115,9 +115,9 @@ public class Endless__BNOTE260__sid1__EndlessGruppe__Endless2 extends Endless{
     subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.definitions.fieldCodeF11, 82, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF12, 87, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF13, 90, 0);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 82, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 87, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 90, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", ""     }, 93);
     
   }

@@ -81,8 +81,7 @@ public class Endless__BNOTE270__sid1__EndlessGruppe__Endless2
       // 85, chosen by the same test as its expression. Then 83 is set to 0.
       attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
           "IsEvalOn",Type.typeBool,new Expr[] {ValueInt
-          .New(1)},Cache.definitions
-          .boolType),
+          .New(1)},Cache.PageFieldKeys.typeArr14),
                                            new ExprIsLocked(new VariableAttr(attr[83],false))),
                               new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,
           ValueInt.valueInt1)),
@@ -161,10 +160,10 @@ public class Endless__BNOTE270__sid1__EndlessGruppe__Endless2
       subNode[1] = new Attr(root,this,"MinRows",79,Type.typeInt,1);
       subNode[2] = new Attr(root,this,"MaxRows",80,Type.typeInt,Integer.MAX_VALUE);
       subNode[3] = new Attr(root,this,"CurrRow",81,Type.typeInt);
-      subNode[4] = new Field__EngStandardString(root,this,Cache.definitions.fieldCodeF11,82,
+      subNode[4] = new Field__EngStandardString(root,this,Cache.PageFieldKeys.fieldKey146,82,
          0);
-      subNode[5] = new Field__StandardCurrency(root,this,Cache.definitions.fieldCodeF12,87,0);
-      subNode[6] = new Field__StandardCurrency(root,this,Cache.definitions.fieldCodeF13,90,0);
+      subNode[5] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey131,87,0);
+      subNode[6] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey13,90,0);
       subNode[7] = new
           Field__StandardAmount(root,this,new String[] {"F14","EndlessRowCount",""},93);
 

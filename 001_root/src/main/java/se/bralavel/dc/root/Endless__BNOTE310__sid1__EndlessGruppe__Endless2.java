@@ -71,7 +71,7 @@ public	class	Endless__BNOTE310__sid1__EndlessGruppe__Endless2
 					new	Expr[]	{
 						ValueInt.New (1),
 						},
-					Cache.definitions.boolType
+					Cache.PageFieldKeys.typeArr14
 				),
 				new	ExprIsLocked	(new VariableAttr	(attr[83],	false))
 			),
@@ -142,9 +142,9 @@ public	class	Endless__BNOTE310__sid1__EndlessGruppe__Endless2
 		subNode	[1]	=	new	Attr	(f,	this,	"MinRows",	79,	Type.typeInt,	1);
 		subNode	[2]	=	new	Attr	(f,	this,	"MaxRows",	80,	Type.typeInt,	Integer.MAX_VALUE);
 		subNode	[3]	=	new	Attr	(f,	this,	"CurrRow",	81,	Type.typeInt);
-		subNode	[4]	=	new	Field__EngStandardString	(f,	this,	Cache.definitions.fieldCodeF11,	82,	0);
-		subNode	[5]	=	new	Field__StandardCurrency	(f,	this,	Cache.definitions.fieldCodeF12,	87,	0);
-		subNode	[6]	=	new	Field__StandardCurrency	(f,	this,	Cache.definitions.fieldCodeF13,	90,	0);
+		subNode	[4]	=	new	Field__EngStandardString	(f,	this,	Cache.PageFieldKeys.fieldKey146,	82,	0);
+		subNode	[5]	=	new	Field__StandardCurrency	(f,	this,	Cache.PageFieldKeys.fieldKey131,	87,	0);
+		subNode	[6]	=	new	Field__StandardCurrency	(f,	this,	Cache.PageFieldKeys.fieldKey13,	90,	0);
 		subNode	[7]	=	new	Field__StandardAmount	(f,	this,	new String[] {"F14",	"EndlessRowCount",	""},	93);
 	}
 }

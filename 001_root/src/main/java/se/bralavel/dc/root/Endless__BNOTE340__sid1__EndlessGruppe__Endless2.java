@@ -61,7 +61,7 @@ public final void buildRef(){
         // would be copied.
         attr[83].setRestriction(new Restriction(
                 /* cond */new ExprAndBool(
-                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.instance.boolType), /*IsEvalOn()*/
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), /*IsEvalOn()*/
                 new ExprIsLocked(new VariableAttr(attr[83], false))),
                 /* restr */new Expr[]{
                 new ExprIf(
@@ -119,9 +119,9 @@ public Endless__BNOTE340__sid1__EndlessGruppe__Endless2(Form formRoot, Section p
         this.subNode[1] = new Attr(formRoot,this,"MinRows",79, Type.typeInt, 1);
         this.subNode[2] = new Attr(formRoot,this,"MaxRows",80, Type.typeInt, Integer.MAX_VALUE);
         this.subNode[3] = new Attr(formRoot,this,"CurrRow",81, Type.typeInt);
-        this.subNode[4] = new Field__EngStandardString(formRoot,this,Cache.instance.fieldCodeF11, 82, 0);
-        this.subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.instance.fieldCodeF12, 87, 0);
-        this.subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.instance.fieldCodeF13, 90, 0);
+        this.subNode[4] = new Field__EngStandardString(formRoot,this,Cache.PageFieldKeys.fieldKey252, 82, 0);
+        this.subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey13, 87, 0);
+        this.subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey13, 90, 0);
         this.subNode[7] = new Field__StandardAmount(formRoot,this,new String[]{"F14","EndlessRowCount",""}, 93);
         }
 }

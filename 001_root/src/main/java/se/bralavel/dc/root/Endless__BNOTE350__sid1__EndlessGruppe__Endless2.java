@@ -50,9 +50,9 @@ public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 86, Type.typeInt , 1);
         subNode[2] = new Attr(form, this, "MaxRows", 87, Type.typeInt , Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 88, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(form, this, Cache.definitions.fieldCodeF11, 89, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF12, 94, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF13, 97, 0);
+        subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 89, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 94, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 97, 0);
         subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14",  "EndlessRowCount", ""}  , 100);
     }
 
@@ -95,7 +95,7 @@ public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[90].setExpr(new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), (Expr) new VariableAttr(attr[93],  false), (Expr) new VariableAttr(attr[92],  false)));
         attr[90].setEndlessParent((Endless)node[84]);
   
-          {Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[90],  false))), new Expr[]{(Expr) new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[93], (Expr) new VariableAttr(attr[90],  false), false)}), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[92], (Expr) new VariableAttr(attr[90],  false), false)})), new ActionAssign(attr[90], ValueInt.New(0), true)});
+          {Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[90],  false))), new Expr[]{(Expr) new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[93], (Expr) new VariableAttr(attr[90],  false), false)}), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[92], (Expr) new VariableAttr(attr[90],  false), false)})), new ActionAssign(attr[90], ValueInt.New(0), true)});
             // The condition is IsEvalOn(1) and attr[90] locked. The actions copy attr[90] back to
             // attr[93] or attr[92] using the same test as its expression, so keep the two tests
             // identical. The copy comes before attr[90] is set to 0; in the other order, 0 would

@@ -50,9 +50,9 @@ public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt , 1);
         subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt , Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(form, this, Cache.definitions.fieldCodeF11, 82, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF12, 87, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF13, 90, 0);
+        subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 82, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 87, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 90, 0);
         subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14",  "EndlessRowCount", ""}  , 93);
     }
 
@@ -95,7 +95,7 @@ public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[83].setExpr(new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), (Expr) new VariableAttr(attr[86],  false), (Expr) new VariableAttr(attr[85],  false)));
         attr[83].setEndlessParent((Endless)node[77]);
   
-          {Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[83],  false))), new Expr[]{(Expr) new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[86], (Expr) new VariableAttr(attr[83],  false), false)}), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[85], (Expr) new VariableAttr(attr[83],  false), false)})), new ActionAssign(attr[83], ValueInt.New(0), true)});
+          {Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[83],  false))), new Expr[]{(Expr) new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[86], (Expr) new VariableAttr(attr[83],  false), false)}), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[85], (Expr) new VariableAttr(attr[83],  false), false)})), new ActionAssign(attr[83], ValueInt.New(0), true)});
             // The condition is IsEvalOn(1) and attr[83] locked. The actions copy attr[83] back to
             // attr[86] or attr[85] using the same test as its expression, so keep the two tests
             // identical. The copy precedes setting attr[83] to 0; reversed, 0 would be copied.

@@ -73,11 +73,11 @@ public class Endless__BNOTE530__sid1__Box1b__Endless3
         attr[  91] .setEndlessParent((Endless)node[85]);
         // Runs on every change. When 91 is locked, account list 94 is set to 0 first. In all cases
         // the value is kept in 96, which 91 shows while 92 holds.
-        attr[  91] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[91], false)), new ActionList(new Expr[] { new ActionAssign(attr[94], ValueInt.New( 0 ), true) }), new ActionList(Cache.PageFieldKeys.noopActions)), new ActionAssign(attr[96], new VariableAttr(attr[91], false), false) }));
+        attr[  91] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[91], false)), new ActionList(new Expr[] { new ActionAssign(attr[94], ValueInt.New( 0 ), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[96], new VariableAttr(attr[91], false), false) }));
         attr[  92] .setExpr(1); 
         attr[  92] .setEndlessParent((Endless)node[85]);
         // Clearing 92 sets 91 to 0 and raises pending flag 93, so the lookup in 95 runs again.
-        attr[  92] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[92], false)), new ActionList(new Expr[] { new ActionAssign(attr[91], ValueInt.New( 0 ), true), new ActionAssign(attr[93], ValueInt.New( 1 ), false) }), new ActionList(Cache.PageFieldKeys.noopActions)) }));
+        attr[  92] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[92], false)), new ActionList(new Expr[] { new ActionAssign(attr[91], ValueInt.New( 0 ), true), new ActionAssign(attr[93], ValueInt.New( 1 ), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[  92] .setObserver(new EndlessInfo(attr[  91] , 2));
         // Attr 93 is a one-shot pending flag. It is set to 1 by a change to 94 or by clearing 92,
         // and set back to 0 by the restriction on 95.
@@ -91,7 +91,7 @@ public class Endless__BNOTE530__sid1__Box1b__Endless3
         // The lookup runs only while 93 is pending, the indexed value holds and 94 has exactly one
         // entry. With one account, GetSaldobalans runs on that entry. With none or two, the cached
         // 96 is returned.
-        attr[  95] .setExpr(new ExprIf(  new ExprAndBool(  new ExprAndBool(  new VariableAttr(  attr[  93] , false)  , new VariableAttr(  new AttrRefWithIndex(  2, 39, 7, ValueInt.valueInt1))  )  , new ExprEqqInt(  new ExprLength(  new VariableAttr(  attr[  94] , false)  )  , ValueInt.valueInt1  )  )  , new ExprLocBind(  new LocBind(  4, new ExprExtFun(  "GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] { new ExprHead(  new VariableAttr(  attr[  94] , false)  ) , ValueString.valueString0 , ValueInt.New(  1 ) , ValueInt.New(  1 ) }, Cache.functionKeys.saldobalansArgs)  )  , new VariableLocal(  1 )  )  , new VariableAttr(  attr[  96] , false)  )  ); 
+        attr[  95] .setExpr(new ExprIf(  new ExprAndBool(  new ExprAndBool(  new VariableAttr(  attr[  93] , false)  , new VariableAttr(  new AttrRefWithIndex(  2, 39, 7, ValueInt.valueInt1))  )  , new ExprEqqInt(  new ExprLength(  new VariableAttr(  attr[  94] , false)  )  , ValueInt.valueInt1  )  )  , new ExprLocBind(  new LocBind(  4, new ExprExtFun(  "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(  new VariableAttr(  attr[  94] , false)  ) , ValueString.valueString0 , ValueInt.New(  1 ) , ValueInt.New(  1 ) }, Cache.AccountingReportStrings.AmountTextArrayType)  )  , new VariableLocal(  1 )  )  , new VariableAttr(  attr[  96] , false)  )  ); 
         attr[  95] .setEndlessParent((Endless)node[85]);
         // Same guard without the length test. It clears 93 and caches 95 into 96, so later
         // evaluations return the cache instead of repeating the call.
@@ -108,13 +108,13 @@ public class Endless__BNOTE530__sid1__Box1b__Endless3
         // When 98 is locked, account list 101 is emptied and 103 and 104 are reset first. That
         // makes the second test true, so the value of 98 is kept in 105. While accounts remain,
         // 105 is set to nothing.
-        attr[  98] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[98], false)), new ActionList(new Expr[] { new ActionAssign(attr[101], new ExprList(new Expr[] { }), false), new ActionAssign(attr[103], ValueInt.New( 0 ), true), new ActionAssign(attr[104], ValueInt.New( 0 ), true) }), new ActionList(Cache.PageFieldKeys.noopActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[99], false), new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[101], false)))), new ActionList(new Expr[] { new ActionAssign(attr[105], new VariableAttr(attr[98], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[105], ValueNothing.valueNothing, false) })) }));
+        attr[  98] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[98], false)), new ActionList(new Expr[] { new ActionAssign(attr[101], new ExprList(new Expr[] { }), false), new ActionAssign(attr[103], ValueInt.New( 0 ), true), new ActionAssign(attr[104], ValueInt.New( 0 ), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[99], false), new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[101], false)))), new ActionList(new Expr[] { new ActionAssign(attr[105], new VariableAttr(attr[98], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[105], ValueNothing.valueNothing, false) })) }));
         attr[  98] .setObserver(attr[837]);
         // True exactly when account list 101 is empty.
         attr[  99] .setExpr(new ExprNot(  new ExprNotEmpty(  new VariableAttr(  attr[  101] , false)  )  )  ); 
         attr[  99] .setEndlessParent((Endless)node[85]);
         // Once 101 holds accounts again, 98 is set to 0.
-        attr[  99] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[99], false)), new ActionList(new Expr[] { new ActionAssign(attr[98], ValueInt.New( 0 ), true) }), new ActionList(Cache.PageFieldKeys.noopActions)) }));
+        attr[  99] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[99], false)), new ActionList(new Expr[] { new ActionAssign(attr[98], ValueInt.New( 0 ), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[  99] .setObserver(new EndlessInfo(attr[  98] , 2));
         attr[  100] .setExpr(0x0 ); 
         attr[  100] .setEndlessParent((Endless)node[85]);
@@ -126,7 +126,7 @@ public class Endless__BNOTE530__sid1__Box1b__Endless3
         attr[  101] .setObserver(new AttrRef[] { new EndlessInfo(attr[102], 2), new EndlessInfo(attr[99], 2), new EndlessInfo(attr[98], 2) });
         // Fetches only while 100 is pending and the indexed value holds, otherwise it returns the
         // cached 103.
-        attr[  102] .setExpr(new ExprIf(  new ExprAndBool(  new VariableAttr(  attr[  100] , false)  , new VariableAttr(  new AttrRefWithIndex(  2, 40, 7, ValueInt.valueInt1))  )  , new ExprExtFun(  "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(  attr[  101] , false)  , ValueInt.valueInt0  }, Cache.functionKeys.saldoKontoArgs)  , new VariableAttr(  attr[  103] , false)  )  ); 
+        attr[  102] .setExpr(new ExprIf(  new ExprAndBool(  new VariableAttr(  attr[  100] , false)  , new VariableAttr(  new AttrRefWithIndex(  2, 40, 7, ValueInt.valueInt1))  )  , new ExprExtFun(  "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(  attr[  101] , false)  , ValueInt.valueInt0  }, Cache.AccountingReportStrings.CodeIntArrayType)  , new VariableAttr(  attr[  103] , false)  )  ); 
         attr[  102] .setEndlessParent((Endless)node[85]);
         // Clears 100 and copies the fetched value into 103, so the call runs once per change of
         // 101.
@@ -145,11 +145,11 @@ public class Endless__BNOTE530__sid1__Box1b__Endless3
         attr[  107] .setExpr(new ExprIf(  new VariableAttr(  attr[  108] , false)  , new VariableAttr(  attr[  114] , false)  , new ExprIf(  new ExprOrBool(  ValueInt.New(  0 ) , new ExprEmpty(  new VariableAttr(  attr[  110] , false)  )  )  , ValueNothing.valueNothing , new ExprIf(  new VariableAttr(  attr[  113] , false)  , new ExprUminusDouble(  new VariableAttr(  attr[  111] , false)  )  , new VariableAttr(  attr[  111] , false)  )  )  )  ); 
         attr[  107] .setEndlessParent((Endless)node[85]);
         attr[  107] .setDecimals(0);
-        attr[  107] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[107], false)), new ActionList(new Expr[] { new ActionAssign(attr[110], new ExprList(new Expr[] { }), false), new ActionAssign(attr[112], ValueInt.New( 0 ), true), new ActionAssign(attr[113], ValueInt.New( 0 ), true) }), new ActionList(Cache.PageFieldKeys.noopActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[108], false), new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[110], false)))), new ActionList(new Expr[] { new ActionAssign(attr[114], new VariableAttr(attr[107], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[114], ValueNothing.valueNothing, false) })) }));
+        attr[  107] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[107], false)), new ActionList(new Expr[] { new ActionAssign(attr[110], new ExprList(new Expr[] { }), false), new ActionAssign(attr[112], ValueInt.New( 0 ), true), new ActionAssign(attr[113], ValueInt.New( 0 ), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[108], false), new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[110], false)))), new ActionList(new Expr[] { new ActionAssign(attr[114], new VariableAttr(attr[107], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[114], ValueNothing.valueNothing, false) })) }));
         attr[  107] .setObserver(attr[839]);
         attr[  108] .setExpr(new ExprNot(  new ExprNotEmpty(  new VariableAttr(  attr[  110] , false)  )  )  ); 
         attr[  108] .setEndlessParent((Endless)node[85]);
-        attr[  108] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[108], false)), new ActionList(new Expr[] { new ActionAssign(attr[107], ValueInt.New( 0 ), true) }), new ActionList(Cache.PageFieldKeys.noopActions)) }));
+        attr[  108] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[108], false)), new ActionList(new Expr[] { new ActionAssign(attr[107], ValueInt.New( 0 ), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[  108] .setObserver(new EndlessInfo(attr[  107] , 2));
         attr[  109] .setExpr(0x0 ); 
         attr[  109] .setEndlessParent((Endless)node[85]);
@@ -159,7 +159,7 @@ public class Endless__BNOTE530__sid1__Box1b__Endless3
         attr[  110] .setRestriction(new Restriction(ValueInt.New(  1 )  , new Expr[] { new ActionAssign(attr[109], ValueInt.New(1), false) }));
         attr[  110] .setObserver(new AttrRef[] { new EndlessInfo(attr[111], 2), new EndlessInfo(attr[108], 2), new EndlessInfo(attr[107], 2) });
         // Differs from the 102 lookup only in the second argument, -1 instead of 0.
-        attr[  111] .setExpr(new ExprIf(  new ExprAndBool(  new VariableAttr(  attr[  109] , false)  , new VariableAttr(  new AttrRefWithIndex(  2, 40, 7, ValueInt.valueInt1))  )  , new ExprExtFun(  "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(  attr[  110] , false)  , new ExprUminusInt(  ValueInt.valueInt1  )  }, Cache.functionKeys.saldoKontoArgs)  , new VariableAttr(  attr[  112] , false)  )  ); 
+        attr[  111] .setExpr(new ExprIf(  new ExprAndBool(  new VariableAttr(  attr[  109] , false)  , new VariableAttr(  new AttrRefWithIndex(  2, 40, 7, ValueInt.valueInt1))  )  , new ExprExtFun(  "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(  attr[  110] , false)  , new ExprUminusInt(  ValueInt.valueInt1  )  }, Cache.AccountingReportStrings.CodeIntArrayType)  , new VariableAttr(  attr[  112] , false)  )  ); 
         attr[  111] .setEndlessParent((Endless)node[85]);
         attr[  111] .setRestriction(new Restriction(new ExprAndBool(  new VariableAttr(  attr[  109] , false)  , new VariableAttr(  new AttrRefWithIndex(  2, 40, 7, ValueInt.valueInt1))  )  , new Expr[] { new ActionAssign(  attr[  109] , ValueInt.New(  0 ), false)  , new ActionAssign(  attr[  112] , new VariableAttr(  attr[  111] , false)  , false)  } ));
         attr[  111] .setObserver(new AttrRef[] { new EndlessInfo(  attr[  107] , 2) });

@@ -87,7 +87,7 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
         attr[147].setRestriction(new Restriction((Expr)(ValueInt.New(1)), new Expr[] {
             new ExprIf( (Expr)(new ExprIsLocked( (Expr)(new VariableAttr(attr[147],false)))), (new ActionList( new Expr[] {
                 new ActionAssign(attr[150],ValueInt.New(0/*int*/),true)
-            })), new ActionList(Cache.PageFieldKeys.NoAction)),
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[152],new VariableAttr(attr[147],false),false) }));
         attr[148].setExpr(1);
         attr[148].setEndlessParent(((Endless)node[141]));
@@ -98,7 +98,7 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
             new ExprIf( (Expr)(new ExprNot( (Expr)(new VariableAttr(attr[148],false)))), (new ActionList( new Expr[] {
                 new ActionAssign(attr[147],ValueInt.New(0),true),
                 new ActionAssign(attr[149],ValueInt.New(1),false)
-            })), new ActionList(Cache.PageFieldKeys.NoAction))}));
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // setObserver lists the attributes notified when this one changes. Every dependency above
         // must appear here, or the dependent value goes stale.
         attr[148].setObserver(new EndlessInfo(attr[147], 2));
@@ -121,11 +121,11 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
         // attr[151] calls GetSaldobalans only while flag attr[149] and attribute (2,39,7) are both
         // true and attr[150] holds exactly one entry, whose head is passed in. Otherwise it
         // returns the cached attr[152].
-        attr[151].setExpr(new ExprIf( (Expr)(new ExprAndBool( (Expr)(new ExprAndBool( (Expr)(new VariableAttr(attr[149],false)), (Expr)(new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))))), (Expr)(new ExprEqqInt( (Expr)(new ExprLength( (Expr)(new VariableAttr(attr[150],false)))), (Expr)(ValueInt.valueInt1))))), (Expr)(new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.SaldobalansType,new Expr[] {
+        attr[151].setExpr(new ExprIf( (Expr)(new ExprAndBool( (Expr)(new ExprAndBool( (Expr)(new VariableAttr(attr[149],false)), (Expr)(new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))))), (Expr)(new ExprEqqInt( (Expr)(new ExprLength( (Expr)(new VariableAttr(attr[150],false)))), (Expr)(ValueInt.valueInt1))))), (Expr)(new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {
                 new ExprHead( (Expr)(new VariableAttr(attr[150],false))),
                 ValueString.valueString0,
                 ValueInt.New(1),
-                ValueInt.New(1)}, Cache.Functions.GetSaldobalansDef)),(Expr)(new VariableLocal(1)))), (Expr)(new VariableAttr(attr[152],false))));
+                ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)),(Expr)(new VariableLocal(1)))), (Expr)(new VariableAttr(attr[152],false))));
         attr[151].setEndlessParent(((Endless)node[141]));
 
         // After the call the flag is cleared and the result copied into attr[152], so the external
@@ -156,7 +156,7 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
                 new ActionAssign(attr[157],new ExprList( new Expr[] { }),false),
                 new ActionAssign(attr[159],ValueInt.New(0),true),
                 new ActionAssign(attr[160],ValueInt.New(0),true)
-            })), new ActionList(Cache.PageFieldKeys.NoAction)),
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( (Expr)(new ExprOrBool( (Expr)(new VariableAttr(attr[155],false)), (Expr)(new ExprOrBool( (Expr)(ValueInt.New(0)), (Expr)(new ExprEmpty( (Expr)(new VariableAttr(attr[157],false)))))))), (new ActionList( new Expr[] {
                 new ActionAssign(attr[161],new VariableAttr(attr[154],false),false)
             })), new ActionList( new Expr[] {
@@ -171,7 +171,7 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
         attr[155].setRestriction(new Restriction((Expr)(ValueInt.New(1)), new Expr[] {
             new ExprIf( (Expr)(new ExprNot( (Expr)(new VariableAttr(attr[155],false)))), (new ActionList( new Expr[] {
                 new ActionAssign(attr[154],ValueInt.New(0),true)
-            })), new ActionList(Cache.PageFieldKeys.NoAction))}));
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[155].setObserver(new EndlessInfo(attr[154], 2));
         attr[156].setExpr(0);
         attr[156].setEndlessParent(((Endless)node[141]));
@@ -193,7 +193,7 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
         // attr[156] and attribute (2,40,7) are true; otherwise the cached attr[159] is returned.
         attr[158].setExpr(new ExprIf( (Expr)(new ExprAndBool( (Expr)(new VariableAttr(attr[156],false)), (Expr)(new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))))), (Expr)(new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
                 new VariableAttr(attr[157],false),
-                ValueInt.valueInt0/*int*/}, Cache.Functions.GetSaldoFromKontoListDef)), (Expr)(new VariableAttr(attr[159],false))));
+                ValueInt.valueInt0/*int*/}, Cache.AccountingReportStrings.CodeIntArrayType)), (Expr)(new VariableAttr(attr[159],false))));
         attr[158].setEndlessParent(((Endless)node[141]));
 
         attr[158].setRestriction(new Restriction(new ExprAndBool( (Expr)(new VariableAttr(attr[156],false)), (Expr)(new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))), new Expr[] {
@@ -225,7 +225,7 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
                 new ActionAssign(attr[166],new ExprList( new Expr[] { }),false),
                 new ActionAssign(attr[168],ValueInt.New(0),true),
                 new ActionAssign(attr[169],ValueInt.New(0),true)
-            })), new ActionList(Cache.PageFieldKeys.NoAction)),
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf( (Expr)(new ExprOrBool( (Expr)(new VariableAttr(attr[164],false)), (Expr)(new ExprOrBool( (Expr)(ValueInt.New(0)), (Expr)(new ExprEmpty( (Expr)(new VariableAttr(attr[166],false)))))))), (new ActionList( new Expr[] {
                 new ActionAssign(attr[170],new VariableAttr(attr[163],false),false)
             })), new ActionList( new Expr[] {
@@ -238,7 +238,7 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
         attr[164].setRestriction(new Restriction((Expr)(ValueInt.New(1)), new Expr[] {
             new ExprIf( (Expr)(new ExprNot( (Expr)(new VariableAttr(attr[164],false)))), (new ActionList( new Expr[] {
                 new ActionAssign(attr[163],ValueInt.New(0),true)
-            })), new ActionList(Cache.PageFieldKeys.NoAction))}));
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[164].setObserver(new EndlessInfo(attr[163], 2));
         attr[165].setExpr(0);
         attr[165].setEndlessParent(((Endless)node[141]));
@@ -259,7 +259,7 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
         // Mirrors attr[158]. The only difference is the second argument, -1 instead of 0.
         attr[167].setExpr(new ExprIf( (Expr)(new ExprAndBool( (Expr)(new VariableAttr(attr[165],false)), (Expr)(new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))))), (Expr)(new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
                 new VariableAttr(attr[166],false),
-                new ExprUminusInt(ValueInt.valueInt1)}, Cache.Functions.GetSaldoFromKontoListDef)), (Expr)(new VariableAttr(attr[168],false))));
+                new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType)), (Expr)(new VariableAttr(attr[168],false))));
         attr[167].setEndlessParent(((Endless)node[141]));
 
         attr[167].setRestriction(new Restriction(new ExprAndBool( (Expr)(new VariableAttr(attr[165],false)), (Expr)(new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))), new Expr[] {

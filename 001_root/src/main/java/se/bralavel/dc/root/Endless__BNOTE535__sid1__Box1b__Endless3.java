@@ -83,13 +83,13 @@ public class Endless__BNOTE535__sid1__Box1b__Endless3 extends Endless {
 		rattr[91].setEndlessParent((Endless) formRoot.node[85]);
 		// The restriction always holds (1). A locked value first sets 94 to 0, then the current
 		// value is copied into 96 on every check, so 96 keeps the last value shown.
-		rattr[91].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(rattr[91],false)),new ActionList(new Expr[] {new ActionAssign(rattr[94],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ActionAssign(rattr[96],new VariableAttr(rattr[91],false),false)}));
+		rattr[91].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(rattr[91],false)),new ActionList(new Expr[] {new ActionAssign(rattr[94],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(rattr[96],new VariableAttr(rattr[91],false),false)}));
 		
 		rattr[92].setExpr(1);
 		rattr[92].setEndlessParent((Endless) formRoot.node[85]);
 		// Clearing 92 zeroes the value and raises the refresh flag 93, so the lookup in 95 can run
 		// again.
-		rattr[92].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(rattr[92],false)),new ActionList(new Expr[] {new ActionAssign(rattr[91],ValueInt.New(0),true),new ActionAssign(rattr[93],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		rattr[92].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(rattr[92],false)),new ActionList(new Expr[] {new ActionAssign(rattr[91],ValueInt.New(0),true),new ActionAssign(rattr[93],ValueInt.New(1),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		
 		rattr[92].setObserver(new EndlessInfo( rattr[91],2));
 		
@@ -108,7 +108,7 @@ public class Endless__BNOTE535__sid1__Box1b__Endless3 extends Endless {
 		// The external lookup runs only while 93 is set, the attribute at (2,39,7) holds, and list
 		// 94 has exactly one element, whose head is passed in. For example, a two-element list
 		// falls back to the cached 96.
-		rattr[95].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(rattr[93],false),new VariableAttr(new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(rattr[94],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind( 4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldobalansType,new Expr[]{new ExprHead(new VariableAttr(rattr[94],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunArgTypes.getSaldobalansArgTypes)),new VariableLocal(1)),new VariableAttr(rattr[96],false)));
+		rattr[95].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(rattr[93],false),new VariableAttr(new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(rattr[94],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind( 4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableAttr(rattr[94],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(rattr[96],false)));
 		rattr[95].setEndlessParent((Endless) formRoot.node[85]);
 		// 99 shows the cached 105. When 101 is empty, the result is nothing. Otherwise 102 is
 		// used, negated when 104 is set: a saldo of 500 with 104 set gives -500.
@@ -128,14 +128,14 @@ public class Endless__BNOTE535__sid1__Box1b__Endless3 extends Endless {
 		// A lock empties account list 101 and zeroes 103 and 104. Then 105 caches the value only
 		// while 99 holds or the list is empty, and is set to nothing otherwise.
 		rattr[98].setDecimals( 0);
-		rattr[98].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(rattr[98],false)),new ActionList(new Expr[] {new ActionAssign(rattr[101],new ExprList(new Expr[]{}),false),new ActionAssign(rattr[103],ValueInt.New(0),true),new ActionAssign(rattr[104],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(rattr[99],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(rattr[101],false)))),new ActionList(new Expr[] {new ActionAssign(rattr[105],new VariableAttr(rattr[98],false),false)}),new ActionList(new Expr[] {new ActionAssign(rattr[105],ValueNothing.valueNothing,false)}))}));
+		rattr[98].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(rattr[98],false)),new ActionList(new Expr[] {new ActionAssign(rattr[101],new ExprList(new Expr[]{}),false),new ActionAssign(rattr[103],ValueInt.New(0),true),new ActionAssign(rattr[104],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(rattr[99],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(rattr[101],false)))),new ActionList(new Expr[] {new ActionAssign(rattr[105],new VariableAttr(rattr[98],false),false)}),new ActionList(new Expr[] {new ActionAssign(rattr[105],ValueNothing.valueNothing,false)}))}));
 		rattr[98].setObserver(rattr[837]);
 		
 		// 99 is true exactly when list 101 is empty. Its restriction zeroes 98 whenever the list
 		// is non-empty.
 		rattr[99].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(rattr[101],false))));
 		rattr[99].setEndlessParent((Endless) formRoot.node[85]);
-		rattr[99].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(rattr[99],false)),new ActionList(new Expr[] {new ActionAssign(rattr[98],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		rattr[99].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(rattr[99],false)),new ActionList(new Expr[] {new ActionAssign(rattr[98],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		
 		rattr[99].setObserver(new EndlessInfo( rattr[98],2));
 		
@@ -152,7 +152,7 @@ public class Endless__BNOTE535__sid1__Box1b__Endless3 extends Endless {
 		// The saldo is fetched only while refresh flag 100 and the attribute at (2,40,7) both
 		// hold. Otherwise the value cached in 103 is reused. ThisYear passes 0 as the second
 		// argument, and PrevYear passes -1.
-		rattr[102].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(rattr[100],false),new VariableAttr(new AttrRefWithIndex( 2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(rattr[101],false),ValueInt.valueInt0},Cache.ExtFunArgTypes.getSaldoFromKontoListArgTypes),new VariableAttr(rattr[103],false)));
+		rattr[102].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(rattr[100],false),new VariableAttr(new AttrRefWithIndex( 2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(rattr[101],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(rattr[103],false)));
 		rattr[102].setEndlessParent((Endless) formRoot.node[85]);
 		rattr[102].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(rattr[100],false),new VariableAttr(new AttrRefWithIndex( 2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(rattr[100],ValueInt.New(0),false),new ActionAssign(rattr[103],new VariableAttr(rattr[102],false),false)}));
 		rattr[102].setObserver(new AttrRef[]{new EndlessInfo( rattr[98],2)});
@@ -173,12 +173,12 @@ public class Endless__BNOTE535__sid1__Box1b__Endless3 extends Endless {
 		rattr[107].setEndlessParent((Endless) formRoot.node[85]);
 		
 		rattr[107].setDecimals( 0);
-		rattr[107].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(rattr[107],false)),new ActionList(new Expr[] {new ActionAssign(rattr[110],new ExprList(new Expr[]{}),false),new ActionAssign(rattr[112],ValueInt.New(0),true),new ActionAssign(rattr[113],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(rattr[108],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(rattr[110],false)))),new ActionList(new Expr[] {new ActionAssign(rattr[114],new VariableAttr(rattr[107],false),false)}),new ActionList(new Expr[] {new ActionAssign(rattr[114],ValueNothing.valueNothing,false)}))}));
+		rattr[107].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(rattr[107],false)),new ActionList(new Expr[] {new ActionAssign(rattr[110],new ExprList(new Expr[]{}),false),new ActionAssign(rattr[112],ValueInt.New(0),true),new ActionAssign(rattr[113],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(rattr[108],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(rattr[110],false)))),new ActionList(new Expr[] {new ActionAssign(rattr[114],new VariableAttr(rattr[107],false),false)}),new ActionList(new Expr[] {new ActionAssign(rattr[114],ValueNothing.valueNothing,false)}))}));
 		rattr[107].setObserver(rattr[839]);
 		
 		rattr[108].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(rattr[110],false))));
 		rattr[108].setEndlessParent((Endless) formRoot.node[85]);
-		rattr[108].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(rattr[108],false)),new ActionList(new Expr[] {new ActionAssign(rattr[107],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		rattr[108].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(rattr[108],false)),new ActionList(new Expr[] {new ActionAssign(rattr[107],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		
 		rattr[108].setObserver(new EndlessInfo( rattr[107],2));
 		
@@ -193,7 +193,7 @@ public class Endless__BNOTE535__sid1__Box1b__Endless3 extends Endless {
 		rattr[110].setObserver(new AttrRef[]{new EndlessInfo( rattr[111],2),new EndlessInfo( rattr[108],2),new EndlessInfo( rattr[107],2)});
 		
 		// Same lookup as ThisYear, with the second argument -1 and its own flag 109 and cache 112.
-		rattr[111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(rattr[109],false),new VariableAttr(new AttrRefWithIndex( 2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(rattr[110],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.ExtFunArgTypes.getSaldoFromKontoListArgTypes),new VariableAttr(rattr[112],false)));
+		rattr[111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(rattr[109],false),new VariableAttr(new AttrRefWithIndex( 2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(rattr[110],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(rattr[112],false)));
 		rattr[111].setEndlessParent((Endless) formRoot.node[85]);
 		rattr[111].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(rattr[109],false),new VariableAttr(new AttrRefWithIndex( 2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(rattr[109],ValueInt.New(0),false),new ActionAssign(rattr[112],new VariableAttr(rattr[111],false),false)}));
 		rattr[111].setObserver(new AttrRef[]{new EndlessInfo( rattr[107],2)});

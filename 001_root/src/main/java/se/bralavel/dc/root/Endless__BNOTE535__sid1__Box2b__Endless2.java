@@ -87,7 +87,7 @@ public class Endless__BNOTE535__sid1__Box2b__Endless2 extends Endless {
 		attr[147].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf( new ExprIsLocked( new VariableAttr(attr[147],false) ),
 				new ActionList(new Expr[] { new ActionAssign(attr[150],ValueInt.New(0), true) } ),
-				new ActionList(Cache.PageFieldKeys.noAction) ),
+				new ActionList(Cache.PageFieldKeys.exprArr18) ),
 			new ActionAssign(attr[152],new VariableAttr(attr[147],false),false)
 		}));
 		attr[148].setExpr(1);
@@ -97,7 +97,7 @@ public class Endless__BNOTE535__sid1__Box2b__Endless2 extends Endless {
 			new ExprIf( new ExprNot( new VariableAttr(attr[148],false) ),
 				new ActionList(new Expr[] { new ActionAssign(attr[147],ValueInt.New(0), true),
 					new ActionAssign(attr[149],ValueInt.New(1), false) } ),
-				new ActionList(Cache.PageFieldKeys.noAction) )
+				new ActionList(Cache.PageFieldKeys.exprArr18) )
 		}));
 		attr[148].setObserver(new EndlessInfo(attr[147],2));
 		attr[149].setExpr( 0 );
@@ -123,9 +123,9 @@ public class Endless__BNOTE535__sid1__Box2b__Endless2 extends Endless {
 				new ExprAndBool( new VariableAttr(attr[149], false),
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)) ),
 				new ExprEqqInt(new ExprLength(new VariableAttr(attr[150],false)), ValueInt.valueInt1) ),
-			new ExprLocBind( new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+			new ExprLocBind( new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 				new ExprHead(new VariableAttr(attr[150], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) },
-				Cache.ArgTypes.getSaldobalansArgs)),
+				Cache.AccountingReportStrings.AmountTextArrayType)),
 				new VariableLocal(1) ),
 			new VariableAttr(attr[152], false) ) );
 		attr[151].setEndlessParent((Endless)node[141]);
@@ -163,7 +163,7 @@ public class Endless__BNOTE535__sid1__Box2b__Endless2 extends Endless {
 				new ActionList(new Expr[] { new ActionAssign(attr[157],new ExprList(new Expr[0]),false),
 					new ActionAssign(attr[159],ValueInt.New(0), true),
 					new ActionAssign(attr[160],ValueInt.New(0), true) } ),
-				new ActionList(Cache.PageFieldKeys.noAction) ),
+				new ActionList(Cache.PageFieldKeys.exprArr18) ),
 			new ExprIf( new ExprOrBool( new VariableAttr(attr[155],false),
 					new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[157],false) ) ) ),
 				new ActionList(new Expr[] { new ActionAssign(attr[161],new VariableAttr(attr[154],false),false) } ),
@@ -177,7 +177,7 @@ public class Endless__BNOTE535__sid1__Box2b__Endless2 extends Endless {
 		attr[155].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf( new ExprNot( new VariableAttr(attr[155],false) ),
 				new ActionList(new Expr[] { new ActionAssign(attr[154],ValueInt.New(0), true) } ),
-				new ActionList(Cache.PageFieldKeys.noAction) )
+				new ActionList(Cache.PageFieldKeys.exprArr18) )
 		}));
 		attr[155].setObserver(new EndlessInfo(attr[154],2));
 		attr[156].setExpr( 0 );
@@ -202,7 +202,7 @@ public class Endless__BNOTE535__sid1__Box2b__Endless2 extends Endless {
 			new ExprAndBool( new VariableAttr(attr[156], false),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)) ),
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-				new VariableAttr(attr[157], false), ValueInt.valueInt0 }, Cache.ArgTypes.getSaldoFromKontoListArgs),
+				new VariableAttr(attr[157], false), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[159], false) ) );
 		attr[158].setEndlessParent((Endless)node[141]);
 		attr[158].setRestriction(new Restriction(
@@ -245,7 +245,7 @@ public class Endless__BNOTE535__sid1__Box2b__Endless2 extends Endless {
 				new ActionList(new Expr[] { new ActionAssign(attr[166],new ExprList(new Expr[0]),false),
 					new ActionAssign(attr[168],ValueInt.New(0), true),
 					new ActionAssign(attr[169],ValueInt.New(0), true) } ),
-				new ActionList(Cache.PageFieldKeys.noAction) ),
+				new ActionList(Cache.PageFieldKeys.exprArr18) ),
 			new ExprIf( new ExprOrBool( new VariableAttr(attr[164],false),
 					new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[166],false) ) ) ),
 				new ActionList(new Expr[] { new ActionAssign(attr[170],new VariableAttr(attr[163],false),false) } ),
@@ -257,7 +257,7 @@ public class Endless__BNOTE535__sid1__Box2b__Endless2 extends Endless {
 		attr[164].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf( new ExprNot( new VariableAttr(attr[164],false) ),
 				new ActionList(new Expr[] { new ActionAssign(attr[163],ValueInt.New(0), true) } ),
-				new ActionList(Cache.PageFieldKeys.noAction) )
+				new ActionList(Cache.PageFieldKeys.exprArr18) )
 		}));
 		attr[164].setObserver(new EndlessInfo(attr[163],2));
 		attr[165].setExpr( 0 );
@@ -279,7 +279,7 @@ public class Endless__BNOTE535__sid1__Box2b__Endless2 extends Endless {
 			new ExprAndBool( new VariableAttr(attr[165], false),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)) ),
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-				new VariableAttr(attr[166], false), new ExprUminusInt(ValueInt.valueInt1) }, Cache.ArgTypes.getSaldoFromKontoListArgs),
+				new VariableAttr(attr[166], false), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[168], false) ) );
 		attr[167].setEndlessParent((Endless)node[141]);
 		attr[167].setRestriction(new Restriction(

@@ -92,13 +92,13 @@ public class Endless__BNOTE540__sid1__Box2b__Endless2 extends se.bralavel.dc.bas
         attr[147].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[141]);
         // On change, a locked value sets attr[150] to 0. The new value is always copied into
         // attr[152], which then serves as the stored result.
-        attr[147].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[147], false)), new ActionList(new Expr[] { new ActionAssign(attr[150], ValueInt.New(0), true) }), new ActionList(Cache.common.defaultActions)), new ActionAssign(attr[152], new VariableAttr(attr[147], false), false) }));
+        attr[147].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[147], false)), new ActionList(new Expr[] { new ActionAssign(attr[150], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[152], new VariableAttr(attr[147], false), false) }));
         //attr[148]
         attr[148].setExpr(1);
         attr[148].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[141]);
         // Clearing attr[148] sets attr[147] to 0 and raises the attr[149] flag, so attr[151] may
         // call out again.
-        attr[148].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[148], false)), new ActionList(new Expr[] { new ActionAssign(attr[147], ValueInt.New(0), true), new ActionAssign(attr[149], ValueInt.New(1), false) }), new ActionList(Cache.common.defaultActions)) }));
+        attr[148].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[148], false)), new ActionList(new Expr[] { new ActionAssign(attr[147], ValueInt.New(0), true), new ActionAssign(attr[149], ValueInt.New(1), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[148].setObserver(new EndlessInfo(attr[147], 2));
         //attr[149]
         attr[149].setExpr(0);
@@ -111,7 +111,7 @@ public class Endless__BNOTE540__sid1__Box2b__Endless2 extends se.bralavel.dc.bas
         attr[150].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[149], ValueInt.New(1), false) }));
         attr[150].setObserver(new AttrRef[] { new EndlessInfo(attr[151], 2), new EndlessInfo(attr[147], 2) });
         //attr[151]
-        attr[151].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[149], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[150], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.common.saldobalansType, new Expr[] { new ExprHead(new VariableAttr(attr[150], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.argTypes.getSaldobalansArgTypes)), new VariableLocal(1)), new VariableAttr(attr[152], false)));
+        attr[151].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[149], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[150], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[150], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[152], false)));
         // attr[151] calls GetSaldobalans on the list head only when three things hold: attr[149]
         // is raised, the indexed attribute (2, 39, 7) is true, and the list holds exactly one
         // element. Otherwise it returns attr[152]. For example, a two-element list always gives
@@ -136,13 +136,13 @@ public class Endless__BNOTE540__sid1__Box2b__Endless2 extends se.bralavel.dc.bas
         // A locked value empties attr[157] and sets attr[159] and attr[160] to 0. attr[161] then
         // keeps this value while attr[155] holds or the list is empty, and is set to nothing
         // otherwise.
-        attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[154], false)), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[160], ValueInt.New(0), true) }), new ActionList(Cache.common.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[155], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[157], false)))), new ActionList(new Expr[] { new ActionAssign(attr[161], new VariableAttr(attr[154], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[161], ValueNothing.valueNothing, false) })) }));
+        attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[154], false)), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[160], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[155], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[157], false)))), new ActionList(new Expr[] { new ActionAssign(attr[161], new VariableAttr(attr[154], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[161], ValueNothing.valueNothing, false) })) }));
         attr[154].setObserver(attr[877]);
         //attr[155]
         attr[155].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[157], false))));
         attr[155].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[141]);
         // Turning attr[155] off sets attr[154] to 0.
-        attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[155], false)), new ActionList(new Expr[] { new ActionAssign(attr[154], ValueInt.New(0), true) }), new ActionList(Cache.common.defaultActions)) }));
+        attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[155], false)), new ActionList(new Expr[] { new ActionAssign(attr[154], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[155].setObserver(new EndlessInfo(attr[154], 2));
         //attr[156]
         attr[156].setExpr(0);
@@ -155,7 +155,7 @@ public class Endless__BNOTE540__sid1__Box2b__Endless2 extends se.bralavel.dc.bas
         attr[157].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[156], ValueInt.New(1), false) }));
         attr[157].setObserver(new AttrRef[] { new EndlessInfo(attr[158], 2), new EndlessInfo(attr[155], 2), new EndlessInfo(attr[154], 2), });
         //attr[158]
-        attr[158].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[157], false), ValueInt.valueInt0 }, Cache.argTypes.getSaldoFromKontoListArgTypes), new VariableAttr(attr[159], false)));
+        attr[158].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[157], false), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[159], false)));
         // attr[158] passes the whole list and 0 to GetSaldoFromKontoList only while attr[156] and
         // the indexed attribute (2, 40, 7) are both true. Otherwise it returns the stored
         // attr[159].
@@ -182,12 +182,12 @@ public class Endless__BNOTE540__sid1__Box2b__Endless2 extends se.bralavel.dc.bas
         // Mirrors attr[154] using attributes 164-170.
         attr[163].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[141]);
         attr[163].setDecimals(0);
-        attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[163], false)), new ActionList(new Expr[] { new ActionAssign(attr[166], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[168], ValueInt.New(0), true), new ActionAssign(attr[169], ValueInt.New(0), true) }), new ActionList(Cache.common.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[164], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[166], false)))), new ActionList(new Expr[] { new ActionAssign(attr[170], new VariableAttr(attr[163], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[170], ValueNothing.valueNothing, false) })) }));
+        attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[163], false)), new ActionList(new Expr[] { new ActionAssign(attr[166], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[168], ValueInt.New(0), true), new ActionAssign(attr[169], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[164], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[166], false)))), new ActionList(new Expr[] { new ActionAssign(attr[170], new VariableAttr(attr[163], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[170], ValueNothing.valueNothing, false) })) }));
         attr[163].setObserver(attr[879]);
         //attr[164]
         attr[164].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[166], false))));
         attr[164].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[141]);
-        attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[164], false)), new ActionList(new Expr[] { new ActionAssign(attr[163], ValueInt.New(0), true) }), new ActionList(Cache.common.defaultActions)) }));
+        attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[164], false)), new ActionList(new Expr[] { new ActionAssign(attr[163], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[164].setObserver(new EndlessInfo(attr[163], 2));
         //attr[165]
         attr[165].setExpr(0);
@@ -199,7 +199,7 @@ public class Endless__BNOTE540__sid1__Box2b__Endless2 extends se.bralavel.dc.bas
         attr[166].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[165], ValueInt.New(1), false) }));
         attr[166].setObserver(new AttrRef[] { new EndlessInfo(attr[167], 2), new EndlessInfo(attr[164], 2), new EndlessInfo(attr[163], 2), });
         //attr[167]
-        attr[167].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[165], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[166], false), new ExprUminusInt(ValueInt.valueInt1) }, Cache.argTypes.getSaldoFromKontoListArgTypes), new VariableAttr(attr[168], false)));
+        attr[167].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[165], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[166], false), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[168], false)));
         // Differs from attr[158] only in passing -1 instead of 0 to GetSaldoFromKontoList.
         attr[167].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[141]);
         attr[167].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[165], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[165], ValueInt.New(0), false), new ActionAssign(attr[168], new VariableAttr(attr[167], false), false) }));

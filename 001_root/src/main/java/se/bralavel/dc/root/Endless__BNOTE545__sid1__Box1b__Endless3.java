@@ -83,7 +83,7 @@ public class Endless__BNOTE545__sid1__Box1b__Endless3 extends Endless {
 	    new Expr[] {
 	    new ExprIf(new ExprIsLocked(new VariableAttr(attr[91],false)),
 	    new ActionList(new Expr[] {new ActionAssign(attr[94],ValueInt.New(0),true)}),
-	    new ActionList(Cache.PageFieldKeys.defaultActions)),
+	    new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ActionAssign(attr[96],new VariableAttr(attr[91],false),false)}
 		));
 	attr[92].setExpr(1);
@@ -95,7 +95,7 @@ public class Endless__BNOTE545__sid1__Box1b__Endless3 extends Endless {
 	    new ActionList(new Expr[] {
 		new ActionAssign(attr[91],ValueInt.New(0),true),
 		new ActionAssign(attr[93],ValueInt.New(1),false)}),
-	    new ActionList(Cache.PageFieldKeys.defaultActions))}
+	    new ActionList(Cache.PageFieldKeys.exprArr18))}
 		));
 	attr[92].setObserver(new EndlessInfo(attr[91],2));
 	attr[93].setExpr(0);
@@ -110,7 +110,7 @@ public class Endless__BNOTE545__sid1__Box1b__Endless3 extends Endless {
 	attr[94].setObserver(new AttrRef[] {new EndlessInfo(attr[95],2),new EndlessInfo(attr[91],2)});
 	// Looks up only when flag 93 is set, the indexed attr is true and the list holds exactly one
 	// entry; with two entries the stored 96 is shown instead.
-	attr[95].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[93],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[94],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.balansType,new Expr[] { new ExprHead(new VariableAttr(attr[94],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.tables.saldobalansArgTypes)),new VariableLocal(1)),new VariableAttr(attr[96],false)));
+	attr[95].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[93],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[94],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] { new ExprHead(new VariableAttr(attr[94],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[96],false)));
 	attr[95].setEndlessParent((Endless)node[85]);
 	// Once the lookup runs, the flag is cleared so it runs once per list change, and its result is
 	// kept in 96.
@@ -137,7 +137,7 @@ public class Endless__BNOTE545__sid1__Box1b__Endless3 extends Endless {
 		new ActionAssign(attr[101],new ExprList(new Expr[] { }),false),
 		new ActionAssign(attr[103],ValueInt.New(0),true),
 		new ActionAssign(attr[104],ValueInt.New(0),true)}),
-	    new ActionList(Cache.PageFieldKeys.defaultActions)),
+	    new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(new ExprOrBool(new VariableAttr(attr[99],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[101],false)))),
 		new ActionList(new Expr[] {new ActionAssign(attr[105],new VariableAttr(attr[98],false),false)}),
 		new ActionList(new Expr[] {new ActionAssign(attr[105],ValueNothing.valueNothing,false)}))}
@@ -151,7 +151,7 @@ public class Endless__BNOTE545__sid1__Box1b__Endless3 extends Endless {
 	    new Expr[] {
 	    new ExprIf(new ExprNot(new VariableAttr(attr[99],false)),
 	    new ActionList(new Expr[] {new ActionAssign(attr[98],ValueInt.New(0),true)}),
-	    new ActionList(Cache.PageFieldKeys.defaultActions))}
+	    new ActionList(Cache.PageFieldKeys.exprArr18))}
 		));
 	attr[99].setObserver(new EndlessInfo(attr[98],2));
 	attr[100].setExpr(0);
@@ -165,7 +165,7 @@ public class Endless__BNOTE545__sid1__Box1b__Endless3 extends Endless {
 	attr[101].setObserver(new AttrRef[] {new EndlessInfo(attr[102],2),new EndlessInfo(attr[99],2),new EndlessInfo(attr[98],2)});
 	// This year passes 0 as the second argument, where the previous-year column passes -1; without
 	// a pending lookup the cached 103 is used.
-	attr[102].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[100],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[101],false),ValueInt.valueInt0},Cache.tables.saldoFromKontoListArgTypes),new VariableAttr(attr[103],false)));
+	attr[102].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[100],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[101],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[103],false)));
 	attr[102].setEndlessParent((Endless)node[85]);
 	// Clears flag 100 so the lookup runs once per list change, and caches the result in 103.
 	attr[102].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[100],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
@@ -194,7 +194,7 @@ public class Endless__BNOTE545__sid1__Box1b__Endless3 extends Endless {
 		new ActionAssign(attr[110],new ExprList(new Expr[] { }),false),
 		new ActionAssign(attr[112],ValueInt.New(0),true),
 		new ActionAssign(attr[113],ValueInt.New(0),true)}),
-	    new ActionList(Cache.PageFieldKeys.defaultActions)),
+	    new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(new ExprOrBool(new VariableAttr(attr[108],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[110],false)))),
 		new ActionList(new Expr[] {new ActionAssign(attr[114],new VariableAttr(attr[107],false),false)}),
 		new ActionList(new Expr[] {new ActionAssign(attr[114],ValueNothing.valueNothing,false)}))}
@@ -206,7 +206,7 @@ public class Endless__BNOTE545__sid1__Box1b__Endless3 extends Endless {
 	    new Expr[] {
 	    new ExprIf(new ExprNot(new VariableAttr(attr[108],false)),
 	    new ActionList(new Expr[] {new ActionAssign(attr[107],ValueInt.New(0),true)}),
-	    new ActionList(Cache.PageFieldKeys.defaultActions))}
+	    new ActionList(Cache.PageFieldKeys.exprArr18))}
 		));
 	attr[108].setObserver(new EndlessInfo(attr[107],2));
 	attr[109].setExpr(0);
@@ -219,7 +219,7 @@ public class Endless__BNOTE545__sid1__Box1b__Endless3 extends Endless {
 		));
 	attr[110].setObserver(new AttrRef[] {new EndlessInfo(attr[111],2),new EndlessInfo(attr[108],2),new EndlessInfo(attr[107],2)});
 	// The -1 argument, against 0 at 142, is the only difference from this year's lookup.
-	attr[111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[109],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[110],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.tables.saldoFromKontoListArgTypes),new VariableAttr(attr[112],false)));
+	attr[111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[109],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[110],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[112],false)));
 	attr[111].setEndlessParent((Endless)node[85]);
 	attr[111].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[109],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 	    new Expr[] {

@@ -95,7 +95,7 @@ public class Endless__BNOTE545__sid1__Box2b__Endless2 extends Endless
 				ExprIf(new ExprIsLocked(new
 				VariableAttr(attr[147],false)), new ActionList(new Expr[]
 				{new ActionAssign(attr[150], ValueInt.New(0), true)}), new
-				ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[152], new
+				ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[152], new
 				VariableAttr(attr[147],false), false)}));
 		attr[148].setExpr(1);
 		attr[148].setEndlessParent((Endless)formRoot.node[141]);
@@ -105,7 +105,7 @@ public class Endless__BNOTE545__sid1__Box2b__Endless2 extends Endless
 				ExprIf(new ExprNot(new VariableAttr(attr[148],false)), new
 				ActionList(new Expr[] {new ActionAssign(attr[147],
 				ValueInt.New(0), true), new ActionAssign(attr[149], ValueInt.New(1), false)}), new
-				ActionList(Cache.PageFieldKeys.emptyActions))}));
+				ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[148].setObserver( new EndlessInfo(attr[147],2));
 		// 149 is a one-shot trigger. It is 0 at start, set to 1 when 148 turns false or the list
 		// 150 changes, and cleared by 151's restriction.
@@ -129,9 +129,9 @@ public class Endless__BNOTE545__sid1__Box2b__Endless2 extends Endless
 				ExprEqqInt(new
 				ExprLength(new
 				VariableAttr(attr[150],false)), ValueInt.valueInt1)), new
-				ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType,new Expr[] {new
+				ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,new Expr[] {new
 				ExprHead(new
-				VariableAttr(attr[150],false)),ValueString.valueString0, ValueInt.New(1),ValueInt.New(1)},Cache.Functions.saldobalansArgs)),new VariableLocal(1)), new
+				VariableAttr(attr[150],false)),ValueString.valueString0, ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)), new
 				VariableAttr(attr[152],false)));
 		attr[151].setEndlessParent((Endless)formRoot.node[141]);
 		// This uses the lookup's guard without the length test. It clears the trigger and caches
@@ -170,7 +170,7 @@ public class Endless__BNOTE545__sid1__Box2b__Endless2 extends Endless
 				ExprList(new Expr[]{}), false), new
 				ActionAssign(attr[159], ValueInt.New(0), true),
 				new ActionAssign(attr[160],
-				ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new
+				ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new
 				ExprIf(new
 				ExprOrBool(new
 				VariableAttr(attr[155],false), new
@@ -190,7 +190,7 @@ public class Endless__BNOTE545__sid1__Box2b__Endless2 extends Endless
 		attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new
 				ExprIf(new ExprNot(new VariableAttr(attr[155],false)), new
 				ActionList(new Expr[] {new ActionAssign(attr[154],
-				ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+				ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[155].setObserver(new EndlessInfo(attr[154],2));
 		// 156 is the lookup trigger for 158. Any change to 157 raises it, and each lookup clears
 		// it.
@@ -209,7 +209,7 @@ public class Endless__BNOTE545__sid1__Box2b__Endless2 extends Endless
 				VariableAttr(attr[156],false), new
 				VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new
 				ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]
-				{new VariableAttr(attr[157],false),ValueInt.valueInt0},Cache.Functions.saldoFromKontoArgs), new VariableAttr(attr[159],false)));
+				{new VariableAttr(attr[157],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[159],false)));
 		attr[158].setEndlessParent((Endless)formRoot.node[141]);
 		// This clears the trigger and caches the result in 159, so the call runs once per list
 		// change.
@@ -251,7 +251,7 @@ public class Endless__BNOTE545__sid1__Box2b__Endless2 extends Endless
 				ExprList(new Expr[]{}), false), new
 				ActionAssign(attr[168], ValueInt.New(0), true),
 				new ActionAssign(attr[169],
-				ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new
+				ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new
 				ExprIf(new
 				ExprOrBool(new
 				VariableAttr(attr[164],false), new
@@ -269,7 +269,7 @@ public class Endless__BNOTE545__sid1__Box2b__Endless2 extends Endless
 		attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new
 				ExprIf(new ExprNot(new VariableAttr(attr[164],false)), new
 				ActionList(new Expr[] {new ActionAssign(attr[163],
-				ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+				ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[164].setObserver(new EndlessInfo(attr[163],2));
 		attr[165].setExpr(0);
 		attr[165].setEndlessParent((Endless)formRoot.node[141]);
@@ -287,7 +287,7 @@ public class Endless__BNOTE545__sid1__Box2b__Endless2 extends Endless
 				VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new
 				ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]
 				{new VariableAttr(attr[166],false),new
-				ExprUminusInt(ValueInt.valueInt1)},Cache.Functions.saldoFromKontoArgs), new VariableAttr(attr[168],false)));
+				ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[168],false)));
 		attr[167].setEndlessParent((Endless)formRoot.node[141]);
 		attr[167].setRestriction(new Restriction(new
 				ExprAndBool(new

@@ -70,7 +70,7 @@ public class Endless__BNOTE556__sid1__EndlessGruppe__Endless2 extends Endless
 		attr[66].setRestriction(new Restriction(new
 				ExprAndBool(new
 				ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]
-				{ValueInt.New(1)},Cache.PageFieldKeys.evalOnArgs), new
+				{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new
 				ExprIsLocked(new VariableAttr(attr[66],false))), new
 				Expr[] {new ExprIf(new
 				VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new
@@ -136,9 +136,9 @@ public class Endless__BNOTE556__sid1__EndlessGruppe__Endless2 extends Endless
 		subNode[1] = new Attr(form, this, "MinRows", 62, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 64, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.engStandardStringKey, 65,0);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.standardCurrencyKey, 70,0);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.standardCurrencyKey2, 73,0);
+		subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 65,0);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 70,0);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 73,0);
 		subNode[7] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "", },76);
 	}
 

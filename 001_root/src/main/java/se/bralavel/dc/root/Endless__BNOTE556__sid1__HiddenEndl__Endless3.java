@@ -30,11 +30,11 @@ public class Endless__BNOTE556__sid1__HiddenEndl__Endless3 extends Endless {
     subNode[1] = new Attr(f, this, "MinRows", 181, Type.typeInt, 1);
     subNode[2] = new Attr(f, this, "MaxRows", 182, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(f, this, "CurrRow", 183, Type.typeInt);
-    subNode[4] = new Field__StandardString(f, this, Cache.PageFieldKeys.StringField184, 184);
-    subNode[5] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.CurrencyField186, 186);
-    subNode[6] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.CurrencyField188, 188);
-    subNode[7] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.CurrencyField190, 190);
-    subNode[8] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.CurrencyField192, 192);
+    subNode[4] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey72, 184);
+    subNode[5] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey296, 186);
+    subNode[6] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 188);
+    subNode[7] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 190);
+    subNode[8] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey192, 192);
   }
   public final void buildRef() {
     Attr[] attr = formRoot.attr;

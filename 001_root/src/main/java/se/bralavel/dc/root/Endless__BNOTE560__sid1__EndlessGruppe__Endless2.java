@@ -159,10 +159,10 @@ public class Endless__BNOTE560__sid1__EndlessGruppe__Endless2
       subNode[1] = new Attr(form, this, "MinRows", 63, Type.typeInt, 1);
       subNode[2] = new Attr(form, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 65, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF11, 66, 0);
-      subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF12, 69, 0);
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF21, 72, 0);
-      subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF13, 75, 0);
+      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 66, 0);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 69, 0);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 72, 0);
+      subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 75, 0);
       subNode[8] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 78);
    }
 }

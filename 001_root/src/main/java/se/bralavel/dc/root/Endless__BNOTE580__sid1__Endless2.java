@@ -87,11 +87,11 @@ public class Endless__BNOTE580__sid1__Endless2 extends Endless {
     attr[187].setEndlessParent((Endless)formRoot.node[181]);
     // Always active. If 187 is locked, 190 is reset first. Then the value is copied into 192, so
     // switching 188 on shows the last value.
-    attr[187].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[187], false)), new ActionList(new Expr[]{new ActionAssign(attr[190], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.NoAction)), new ActionAssign(attr[192], new VariableAttr(attr[187], false), false)}));
+    attr[187].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[187], false)), new ActionList(new Expr[]{new ActionAssign(attr[190], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[192], new VariableAttr(attr[187], false), false)}));
     attr[188].setExpr(1);
     attr[188].setEndlessParent((Endless)formRoot.node[181]);
     // Clearing 188 zeroes 187 and raises flag 189, so that 191 looks its value up again.
-    attr[188].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[188], false)), new ActionList(new Expr[]{new ActionAssign(attr[187], ValueInt.New(0), true), new ActionAssign(attr[189], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.NoAction))}));
+    attr[188].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[188], false)), new ActionList(new Expr[]{new ActionAssign(attr[187], ValueInt.New(0), true), new ActionAssign(attr[189], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[188].setObserver(new EndlessInfo(attr[187], 2));
     attr[189].setExpr(0);
     attr[189].setEndlessParent((Endless)formRoot.node[181]);
@@ -104,7 +104,7 @@ public class Endless__BNOTE580__sid1__Endless2 extends Endless {
     // The lookup runs only when 189 and the indexed attribute are both true and 190 holds exactly
     // one element. It then calls GetSaldobalans with the head of that list. In every other case
     // 191 returns its cached copy in 192.
-    attr[191].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[189], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[190], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.SaldobalansType, new Expr[]{new ExprHead(new VariableAttr(attr[190], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTables.GetSaldobalansRef)), new VariableLocal(1)), new VariableAttr(attr[192], false)));
+    attr[191].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[189], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[190], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[190], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[192], false)));
     attr[191].setEndlessParent((Endless)formRoot.node[181]);
     // This clears 189 and caches the result in 192, so one change to 190 triggers one call.
     // Example: 190 changes, 189 becomes 1, the call runs, 189 goes back to 0, and later reads come
@@ -121,13 +121,13 @@ public class Endless__BNOTE580__sid1__Endless2 extends Endless {
     attr[194].setDecimals(0);
     // When locked, 197 is emptied and 199 and 200 are zeroed. Then 201 keeps a copy of 194 only
     // while 195 is set or 197 is empty, and is set to nothing otherwise.
-    attr[194].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[194], false)), new ActionList(new Expr[]{new ActionAssign(attr[197], new ExprList(new Expr[]{}), false), new ActionAssign(attr[199], ValueInt.New(0), true), new ActionAssign(attr[200], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.NoAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[195], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[197], false)))), new ActionList(new Expr[]{new ActionAssign(attr[201], new VariableAttr(attr[194], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[201], ValueNothing.valueNothing, false)}))}));
+    attr[194].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[194], false)), new ActionList(new Expr[]{new ActionAssign(attr[197], new ExprList(new Expr[]{}), false), new ActionAssign(attr[199], ValueInt.New(0), true), new ActionAssign(attr[200], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[195], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[197], false)))), new ActionList(new Expr[]{new ActionAssign(attr[201], new VariableAttr(attr[194], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[201], ValueNothing.valueNothing, false)}))}));
     attr[194].setObserver(attr[366]);
     // True exactly when 197 is empty.
     attr[195].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[197], false))));
     attr[195].setEndlessParent((Endless)formRoot.node[181]);
     // When 195 turns false, 194 is set to 0.
-    attr[195].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[195], false)), new ActionList(new Expr[]{new ActionAssign(attr[194], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.NoAction))}));
+    attr[195].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[195], false)), new ActionList(new Expr[]{new ActionAssign(attr[194], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[195].setObserver(new EndlessInfo(attr[194], 2));
     attr[196].setExpr(0);
     attr[196].setEndlessParent((Endless)formRoot.node[181]);
@@ -139,7 +139,7 @@ public class Endless__BNOTE580__sid1__Endless2 extends Endless {
     attr[197].setObserver(new AttrRef[]{new EndlessInfo(attr[198], 2), new EndlessInfo(attr[195], 2), new EndlessInfo(attr[194], 2)});
     // GetSaldoFromKontoList is called only while 196 and the indexed attribute are true. At other
     // times the cached 199 is returned.
-    attr[198].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[196], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[197], false), ValueInt.valueInt0}, Cache.ExtFunTables.GetSaldoFromKontoListRef), new VariableAttr(attr[199], false)));
+    attr[198].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[196], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[197], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[199], false)));
     attr[198].setEndlessParent((Endless)formRoot.node[181]);
     // Clears 196 and caches the balance in 199, so the function runs once per change to 197.
     attr[198].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[196], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[196], ValueInt.New(0), false), new ActionAssign(attr[199], new VariableAttr(attr[198], false), false)}));
@@ -157,11 +157,11 @@ public class Endless__BNOTE580__sid1__Endless2 extends Endless {
     attr[203].setExpr(new ExprIf(new VariableAttr(attr[204], false), new VariableAttr(attr[210], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[206], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[209], false), new ExprUminusDouble(new VariableAttr(attr[207], false)), new VariableAttr(attr[207], false)))));
     attr[203].setEndlessParent((Endless)formRoot.node[181]);
     attr[203].setDecimals(0);
-    attr[203].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[203], false)), new ActionList(new Expr[]{new ActionAssign(attr[206], new ExprList(new Expr[]{}), false), new ActionAssign(attr[208], ValueInt.New(0), true), new ActionAssign(attr[209], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.NoAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[204], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[206], false)))), new ActionList(new Expr[]{new ActionAssign(attr[210], new VariableAttr(attr[203], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[210], ValueNothing.valueNothing, false)}))}));
+    attr[203].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[203], false)), new ActionList(new Expr[]{new ActionAssign(attr[206], new ExprList(new Expr[]{}), false), new ActionAssign(attr[208], ValueInt.New(0), true), new ActionAssign(attr[209], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[204], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[206], false)))), new ActionList(new Expr[]{new ActionAssign(attr[210], new VariableAttr(attr[203], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[210], ValueNothing.valueNothing, false)}))}));
     attr[203].setObserver(attr[368]);
     attr[204].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[206], false))));
     attr[204].setEndlessParent((Endless)formRoot.node[181]);
-    attr[204].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[204], false)), new ActionList(new Expr[]{new ActionAssign(attr[203], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.NoAction))}));
+    attr[204].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[204], false)), new ActionList(new Expr[]{new ActionAssign(attr[203], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[204].setObserver(new EndlessInfo(attr[203], 2));
     attr[205].setExpr(0);
     attr[205].setEndlessParent((Endless)formRoot.node[181]);
@@ -171,7 +171,7 @@ public class Endless__BNOTE580__sid1__Endless2 extends Endless {
     attr[206].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[205], ValueInt.New(1), false)}));
     attr[206].setObserver(new AttrRef[]{new EndlessInfo(attr[207], 2), new EndlessInfo(attr[204], 2), new EndlessInfo(attr[203], 2)});
     // Unlike the first currency column, this passes -1 to GetSaldoFromKontoList instead of 0.
-    attr[207].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[205], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[206], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTables.GetSaldoFromKontoListRef), new VariableAttr(attr[208], false)));
+    attr[207].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[205], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[206], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[208], false)));
     attr[207].setEndlessParent((Endless)formRoot.node[181]);
     attr[207].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[205], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[205], ValueInt.New(0), false), new ActionAssign(attr[208], new VariableAttr(attr[207], false), false)}));
     attr[207].setObserver(new AttrRef[]{new EndlessInfo(attr[203], 2)});

@@ -78,7 +78,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 		// Every write to 149 is copied into 154. When 149 is locked, 152 is also assigned 0.
 		attr[149].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[149], false)), new ActionList(new Expr[] { new ActionAssign(attr[152], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.defaultActions)), new ActionAssign(attr[154], new VariableAttr(attr[149], false), false) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[154], new VariableAttr(attr[149], false), false) }));
 		attr[150].setExpr(1);
 		attr[150].setEndlessParent((Endless) formRoot.node[143]);
 		// Turning flag 150 off resets 149 to 0 and raises refresh flag 151, so 153 is recomputed.
@@ -87,7 +87,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(new ExprNot(new VariableAttr(attr[150], false)), new ActionList(new Expr[] { new ActionAssign(attr[149], ValueInt.New(0), true),
-										new ActionAssign(attr[151], ValueInt.New(1), false) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+										new ActionAssign(attr[151], ValueInt.New(1), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[150].setObserver(new EndlessInfo(attr[149], 2));
 		attr[151].setExpr(0);
 		attr[151].setEndlessParent((Endless) formRoot.node[143]);
@@ -105,8 +105,8 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 				new ExprEqqInt(new ExprLength(new VariableAttr(attr[152], false)), ValueInt.valueInt1)), new ExprLocBind(
 				new LocBind(
 						4,
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] { new ExprHead(new VariableAttr(attr[152], false)), ValueString.valueString0,
-								ValueInt.New(1), ValueInt.New(1) }, (Cache.ExtFunInfos.saldobalansInfo))), new VariableLocal(1)), new VariableAttr(attr[154], false)));
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[152], false)), ValueString.valueString0,
+								ValueInt.New(1), ValueInt.New(1) }, (Cache.PropertySaleLabels.perQuantityDa))), new VariableLocal(1)), new VariableAttr(attr[154], false)));
 		attr[153].setEndlessParent((Endless) formRoot.node[143]);
 		// This is the same condition without the length test. After it fires, 151 drops to 0 and
 		// 154 takes 153's value, so the lookup waits until 152 changes again.
@@ -138,7 +138,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 								new ExprIf(
 										new ExprIsLocked(new VariableAttr(attr[156], false)),
 										new ActionList(new Expr[] { new ActionAssign(attr[159], new ExprList(new Expr[] {}), false), new ActionAssign(attr[161], ValueInt.New(0), true),
-												new ActionAssign(attr[162], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)),
+												new ActionAssign(attr[162], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(new ExprOrBool(new VariableAttr(attr[157], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[159], false)))),
 										new ActionList(new Expr[] { new ActionAssign(attr[163], new VariableAttr(attr[156], false), false) }), new ActionList(new Expr[] { new ActionAssign(
 												attr[163], ValueNothing.valueNothing, false) })) }));
@@ -154,7 +154,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(new ExprNot(new VariableAttr(attr[157], false)), new ActionList(new Expr[] { new ActionAssign(attr[156], ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[157].setObserver(new EndlessInfo(attr[156], 2));
 		attr[158].setExpr(0);
 		attr[158].setEndlessParent((Endless) formRoot.node[143]);
@@ -167,7 +167,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 		// GetSaldoFromKontoList receives the whole list and 0. It runs only while 158 is raised
 		// and slot (2, 40, 7) holds; otherwise 160 returns cache 161.
 		attr[160].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[158], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[159], false), ValueInt.valueInt0 }, (Cache.ExtFunInfos.saldoFromKontoInfo)),
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[159], false), ValueInt.valueInt0 }, (Cache.PropertySaleLabels.perQuantityDa)),
 				new VariableAttr(attr[161], false)));
 		attr[160].setEndlessParent((Endless) formRoot.node[143]);
 		// After a fetch, 158 drops to 0 and the result is kept in 161 until the list changes.
@@ -201,7 +201,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 								new ExprIf(
 										new ExprIsLocked(new VariableAttr(attr[165], false)),
 										new ActionList(new Expr[] { new ActionAssign(attr[168], new ExprList(new Expr[] {}), false), new ActionAssign(attr[170], ValueInt.New(0), true),
-												new ActionAssign(attr[171], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)),
+												new ActionAssign(attr[171], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(new ExprOrBool(new VariableAttr(attr[166], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[168], false)))),
 										new ActionList(new Expr[] { new ActionAssign(attr[172], new VariableAttr(attr[165], false), false) }), new ActionList(new Expr[] { new ActionAssign(
 												attr[172], ValueNothing.valueNothing, false) })) }));
@@ -213,7 +213,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 						ValueInt.New(1),
 						new Expr[] {
 								new ExprIf(new ExprNot(new VariableAttr(attr[166], false)), new ActionList(new Expr[] { new ActionAssign(attr[165], ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[166].setObserver(new EndlessInfo(attr[165], 2));
 		attr[167].setExpr(0);
 		attr[167].setEndlessParent((Endless) formRoot.node[143]);
@@ -225,7 +225,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 		// This is the same lookup as 160, but the second argument is -1 instead of 0.
 		attr[169].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[167], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun(
 				"GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[168], false), new ExprUminusInt(ValueInt.valueInt1) },
-				(Cache.ExtFunInfos.saldoFromKontoInfo)), new VariableAttr(attr[170], false)));
+				(Cache.PropertySaleLabels.perQuantityDa)), new VariableAttr(attr[170], false)));
 		attr[169].setEndlessParent((Endless) formRoot.node[143]);
 		attr[169].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[167], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[167], ValueInt.New(0), false), new ActionAssign(attr[170], new VariableAttr(attr[169], false), false) }));

@@ -99,9 +99,9 @@ public class Endless__BNOTE600__sid1__Group4__Endless2 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 207, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 208, Type.typeInt, 2147483647);
 		subNode[3] = new Attr(form, this, "CurrRow", 209, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringKey, 210, 0);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey1, 213, 0);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey2, 216, 0);
+		subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 210, 0);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 213, 0);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 216, 0);
 		subNode[7] = new Field__StandardAmount(form, this, new String[] { "F41", "EndlessRowCount", "" }, 219);
 	}
 

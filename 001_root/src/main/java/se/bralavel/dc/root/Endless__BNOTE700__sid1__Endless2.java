@@ -34,11 +34,11 @@ public class Endless__BNOTE700__sid1__Endless2 extends Endless {
     subNode[1] = new Attr(formRoot, this, "MinRows", 58, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 59, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 60, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.textKey61, 61);
-    subNode[5] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.textKey63, 63);
-    subNode[6] = new Field__StandardPercent(formRoot, this, Cache.PageFieldKeys.percentKey65, 65);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey67, 67);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey69, 69);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey147, 61);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey63, 63);
+    subNode[6] = new Field__StandardPercent(formRoot, this, Cache.PageFieldKeys.fieldKey65, 65);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey67, 67);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey69, 69);
   }
 
   public Endless__BNOTE700__sid1__Endless2 (Form formRoot, Section parent, String name, int Id) {
@@ -87,7 +87,7 @@ public class Endless__BNOTE700__sid1__Endless2 extends Endless {
     // The restriction acts only when the field holds a value greater than Cache.validation.limit.
     // It then shows the Msg message and assigns the limit back, so with a limit of 100 an entry of
     // 120 ends as 100.
-    attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[66], false)), new ExprGtDouble(new VariableAttr(attr[66], false), Cache.validation.limit)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.validation.msgTitle,Cache.validation.msgText, ValueString.valueString0}, Cache.PageFieldKeys.validationMessages), new ActionAssign(attr[66], Cache.validation.limit, false)}));
+    attr[66].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[66], false)), new ExprGtDouble(new VariableAttr(attr[66], false), Cache.AccountingReportStrings.DoubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[66], Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[68].setExpr(ValueNothing.valueNothing);
     attr[68].setEndlessParent((Endless)formRoot.node[56]);
     attr[68].setDecimals(0);

@@ -32,11 +32,11 @@ public class Endless__BNOTE700__sid1__Endless3 extends Endless {
     subNode[1] = new Attr(formRoot, this, "MinRows", 73, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 75, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.textKey76, 76);
-    subNode[5] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.textKey78, 78);
-    subNode[6] = new Field__StandardPercent(formRoot, this, Cache.PageFieldKeys.percentKey80, 80);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey82, 82);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey84, 84);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey76, 76);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey78, 78);
+    subNode[6] = new Field__StandardPercent(formRoot, this, Cache.PageFieldKeys.fieldKey80, 80);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey82, 82);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey84, 84);
   }
 
   public Endless__BNOTE700__sid1__Endless3 (Form formRoot, Section parent, String name, int Id) {
@@ -85,7 +85,7 @@ public class Endless__BNOTE700__sid1__Endless3 extends Endless {
     // The restriction acts only when the field holds a value greater than Cache.validation.limit.
     // It then shows the Msg message and writes the limit back, so with a limit of 100 an entry of
     // 120 ends as 100.
-    attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[81], false)), new ExprGtDouble(new VariableAttr(attr[81], false), Cache.validation.limit)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.validation.msgTitle,Cache.validation.msgText, ValueString.valueString0}, Cache.PageFieldKeys.validationMessages), new ActionAssign(attr[81], Cache.validation.limit, false)}));
+    attr[81].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[81], false)), new ExprGtDouble(new VariableAttr(attr[81], false), Cache.AccountingReportStrings.DoubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[81], Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[83].setExpr(ValueNothing.valueNothing);
     attr[83].setEndlessParent((Endless)formRoot.node[71]);
     attr[83].setDecimals(0);

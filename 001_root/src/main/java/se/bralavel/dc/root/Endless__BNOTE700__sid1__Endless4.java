@@ -32,11 +32,11 @@ public class Endless__BNOTE700__sid1__Endless4 extends Endless {
     subNode[1] = new Attr(formRoot, this, "MinRows", 88, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 89, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 90, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.textKey91, 91);
-    subNode[5] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.textKey93, 93);
-    subNode[6] = new Field__StandardPercent(formRoot, this, Cache.PageFieldKeys.percentKey95, 95);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey97, 97);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey99, 99);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey91, 91);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey93, 93);
+    subNode[6] = new Field__StandardPercent(formRoot, this, Cache.PageFieldKeys.fieldKey95, 95);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey97, 97);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey99, 99);
   }
 
   public Endless__BNOTE700__sid1__Endless4 (Form formRoot, Section parent, String name, int Id) {
@@ -87,7 +87,7 @@ public class Endless__BNOTE700__sid1__Endless4 extends Endless {
     // The restriction acts only when the field holds a value greater than Cache.validation.limit.
     // It then shows the Msg message and writes the limit back, so with a limit of 100 an entry of
     // 120 ends as 100.
-    attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[96], false)), new ExprGtDouble(new VariableAttr(attr[96], false), Cache.validation.limit)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.validation.msgTitle,Cache.validation.msgText, ValueString.valueString0}, Cache.PageFieldKeys.validationMessages), new ActionAssign(attr[96], Cache.validation.limit, false)}));
+    attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[96], false)), new ExprGtDouble(new VariableAttr(attr[96], false), Cache.AccountingReportStrings.DoubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[96], Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[98].setExpr(ValueNothing.valueNothing);
     attr[98].setEndlessParent((Endless)formRoot.node[86]);
     attr[98].setDecimals(0);

@@ -114,10 +114,10 @@ public class Endless__BNOTE706__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode[3] = new Attr(fo, this, "CurrRow", 65, Type.typeInt);
     // A field's number is followed by the numbers buildRef uses for its own attributes (66, then
     // 67 and 68), so the next field starts at 69.
-    subNode[4] = new Field__StandardString(fo, this, Cache.Definitions.fieldCodeF11, 66, 0);
-    subNode[5] = new Field__StandardCurrency(fo, this, Cache.Definitions.fieldCodeF12, 69, 0);
-    subNode[6] = new Field__StandardCurrency(fo, this, Cache.Definitions.fieldCodeF21, 72, 0);
-    subNode[7] = new Field__StandardCurrency(fo, this, Cache.Definitions.fieldCodeF13, 75, 0);
+    subNode[4] = new Field__StandardString(fo, this, Cache.PageFieldKeys.fieldKey49, 66, 0);
+    subNode[5] = new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey50, 69, 0);
+    subNode[6] = new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey21, 72, 0);
+    subNode[7] = new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey13, 75, 0);
     subNode[8] = new Field__StandardAmount(fo, this, new String[]{"F14", "EndlessRowCount", ""}, 78);
   }
 }

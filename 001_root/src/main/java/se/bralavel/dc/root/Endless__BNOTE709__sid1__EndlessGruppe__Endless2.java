@@ -94,10 +94,10 @@ public class Endless__BNOTE709__sid1__EndlessGruppe__Endless2 extends se.bralave
 	    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 63, se.bralavel.dc.base.Type.typeInt, 1);
 	    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 64, se.bralavel.dc.base.Type.typeInt, java.lang.Integer.MAX_VALUE);
 	    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 65, se.bralavel.dc.base.Type.typeInt);
-	    subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF11, 66, 0);
-	    subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF12, 69, 0);
-	    subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF21, 72, 0);
-	    subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF13, 75, 0);
+	    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 66, 0);
+	    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 69, 0);
+	    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 72, 0);
+	    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 75, 0);
 	    subNode[8] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}, 78);
     }
 }

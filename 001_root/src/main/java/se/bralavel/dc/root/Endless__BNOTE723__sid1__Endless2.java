@@ -29,12 +29,12 @@ public class Endless__BNOTE723__sid1__Endless2 extends Endless {
     subNode[1] = new Attr(formRoot, this, "MinRows", 110, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 111, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 112, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountKey113, 113, 0);
-    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey116, 116, 0);
-    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey119, 119, 0);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey122, 122, 0);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey125, 125);
-    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey127, 127, 0);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey87, 113, 0);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey13, 116, 0);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey21, 119, 0);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey21, 122, 0);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 125);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey127, 127, 0);
   }
 
   public Endless__BNOTE723__sid1__Endless2 (Form formRoot, Section parent, String name, int Id) {

@@ -22,8 +22,8 @@ public class Endless__BNOTE723__sid1__Endless3 extends Endless {
     subNode[1] = new Attr(formRoot, this, "MinRows", 132, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 133, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 134, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.textKey135, 135);
-    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyKey137, 137);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey72, 135);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 137);
     // This is the only field here named by a literal array rather than a Cache.PageFieldKeys key.
     // Its attribute, 140, gets no decimals or observers.
     subNode[6] = new Field__StandardAmount(formRoot, this, new String[] {"F22","LineNumber",""}, 139);

@@ -86,7 +86,7 @@ public class Endless__BNOTE730__sid1__Group1__Endless2 extends Endless {
                         Type.typeBool,
 new Expr[] {
 ValueInt.New(1)
-}, Cache.pageFieldKeys.isEvalOnArgTypes),
+}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[71], false))
 
 ), new Expr[] {
@@ -195,13 +195,13 @@ ValueInt.valueInt1));
 		subNode[3]  = new Attr(formRoot2, this, "CurrRow", 69, Type.typeInt);
 
         subNode[4] = new Field__EngStandardString(formRoot2, this,
-                Cache.pageFieldKeys.bnote730Group1Field70Names, 70, 0);
+                Cache.PageFieldKeys.fieldKey146, 70, 0);
 
         subNode[5] = new Field__StandardCurrency(formRoot2, this,
-                Cache.pageFieldKeys.bnote730Group1Field75Names, 75, 0);
+                Cache.PageFieldKeys.fieldKey131, 75, 0);
 
         subNode[6] = new Field__StandardCurrency(formRoot2, this,
-                Cache.pageFieldKeys.bnote730Group1Field78Names, 78, 0);
+                Cache.PageFieldKeys.fieldKey13, 78, 0);
 
 	// Unlike the other fields, this one gets a literal name array and no trailing 0 argument.
 	subNode[7] = new Field__StandardAmount(formRoot2, this,

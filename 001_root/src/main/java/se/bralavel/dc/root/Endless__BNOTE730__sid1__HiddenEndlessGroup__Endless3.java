@@ -77,7 +77,7 @@ public class Endless__BNOTE730__sid1__HiddenEndlessGroup__Endless3 extends Endle
                         Type.typeBool,
 new Expr[] {
 ValueInt.New(1)
-}, Cache.pageFieldKeys.isEvalOnArgTypes),
+}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[213], false))
 
 ), new Expr[] {
@@ -150,19 +150,19 @@ new ActionAssign(attr[213], ValueInt.New(0), true)
 		subNode[3]  = new Attr(formRoot2, this, "CurrRow", 211, Type.typeInt);
 
         subNode[4] = new Field__EngStandardString(formRoot2, this,
-                Cache.pageFieldKeys.bnote730HiddenField212Names, 212);
+                Cache.PageFieldKeys.fieldKey43, 212);
 
         subNode[5] = new Field__StandardCurrency(formRoot2, this,
-                Cache.pageFieldKeys.bnote730HiddenField216Names, 216);
+                Cache.PageFieldKeys.fieldKey33, 216);
 
         subNode[6] = new Field__StandardCurrency(formRoot2, this,
-                Cache.pageFieldKeys.bnote730HiddenField218Names, 218);
+                Cache.PageFieldKeys.fieldKey53, 218);
 
         subNode[7] = new Field__StandardCurrency(formRoot2, this,
-                Cache.pageFieldKeys.bnote730HiddenField220Names, 220);
+                Cache.PageFieldKeys.fieldKey53, 220);
 
         subNode[8] = new Field__StandardCurrency(formRoot2, this,
-                Cache.pageFieldKeys.bnote730HiddenField222Names, 222);
+                Cache.PageFieldKeys.fieldKey36, 222);
 
 }
 }

@@ -81,7 +81,7 @@ public class Endless__BNOTE740__sid1__EndlessGruppe__Endless2 extends Endless {
                         Type.typeBool,
 new Expr[] {
 ValueInt.New(1)
-}, Cache.pageFieldKeys.isEvalOnArgTypes),
+}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[73], false))
 
 ), new Expr[] {
@@ -184,13 +184,13 @@ ValueInt.valueInt1));
 		subNode[3]  = new Attr(formRoot2, this, "CurrRow", 71, Type.typeInt);
 
         subNode[4] = new Field__EngStandardString(formRoot2, this,
-                Cache.pageFieldKeys.bnote740GroupField72Names, 72, 0);
+                Cache.PageFieldKeys.fieldKey146, 72, 0);
 
         subNode[5] = new Field__StandardCurrency(formRoot2, this,
-                Cache.pageFieldKeys.bnote740GroupField77Names, 77, 0);
+                Cache.PageFieldKeys.fieldKey131, 77, 0);
 
         subNode[6] = new Field__StandardCurrency(formRoot2, this,
-                Cache.pageFieldKeys.bnote740GroupField80Names, 80, 0);
+                Cache.PageFieldKeys.fieldKey13, 80, 0);
 
 	// This field gets a literal name array and no trailing 0 argument, unlike slots 4–6.
 	subNode[7] = new Field__StandardAmount(formRoot2, this,

@@ -72,7 +72,7 @@ extends Endless {
 	// identical.
 	attr[110].setRestriction(new Restriction(new ExprAndBool(
 			  new ExprExtFun("IsEvalOn", Type.typeBool,
-			  new Expr[]{ValueInt.New(1)},Cache.definitions.boolType),
+			  new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			  new ExprIsLocked(new VariableAttr(attr[110],
 			   false))),new Expr[]{
 			  new ExprIf(
@@ -152,10 +152,10 @@ extends Endless {
 	subNode[1] = new Attr( form, this, "MinRows", 106, Type.typeInt, 1 );
 	subNode[2] = new Attr( form, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE );
 	subNode[3] = new Attr( form, this, "CurrRow", 108, Type.typeInt );
-	subNode[4] = new Field__EngStandardString(form,this,Cache.definitions.fieldCodeF33,109);
-	subNode[5] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF34,113);
-	subNode[6] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF35,115);
-	subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF36,117);
-	subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF32,119);
+	subNode[4] = new Field__EngStandardString(form,this,Cache.PageFieldKeys.fieldKey33,109);
+	subNode[5] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey33,113);
+	subNode[6] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey53,115);
+	subNode[7] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey36,117);
+	subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey36,119);
     }
 }

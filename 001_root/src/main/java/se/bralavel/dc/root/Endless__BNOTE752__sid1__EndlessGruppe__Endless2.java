@@ -66,7 +66,7 @@ public class Endless__BNOTE752__sid1__EndlessGruppe__Endless2 extends Endless
     
     // When IsEvalOn(1) holds and attr[73] is locked, its value is copied into attr[76] or
     // attr[75], then attr[73] is set to 0.
-    attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnSignature), new ExprIsLocked(new VariableAttr(attr[73], false))), new Expr[] { 
+    attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[73], false))), new Expr[] { 
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
       
         new ActionList(new Expr[] { new ActionAssign(attr[76], new VariableAttr(attr[73], false), false) }), 
@@ -149,11 +149,11 @@ public class Endless__BNOTE752__sid1__EndlessGruppe__Endless2 extends Endless
     
     this.subNode[3] = new Attr(form, this, "CurrRow", 71, Type.typeInt);
     
-    this.subNode[4] = new Field__EngStandardString(form, this, Cache.pageFieldKeys.stringFieldKey, 72, 0);
+    this.subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 72, 0);
     
-    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.firstCurrencyFieldKey, 77, 0);
+    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 77, 0);
     
-    this.subNode[6] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.secondCurrencyFieldKey, 80, 0);
+    this.subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 80, 0);
     
     this.subNode[7] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 83);
   }

@@ -53,7 +53,7 @@ public class Endless__BNOTE752__sid1__HiddenEndl__Endless3 extends se.bralavel.d
         attr[110].setRestriction(
             new se.bralavel.dc.base.Restriction(
                 new se.bralavel.dc.base.ExprAndBool(
-                    new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.definitions.boolType),
+                    new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                     new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[110], false))
                 ),
                 new se.bralavel.dc.base.Expr[] {
@@ -137,23 +137,23 @@ public class Endless__BNOTE752__sid1__HiddenEndl__Endless3 extends se.bralavel.d
         subNode[4] =
                     // EndlessBufferedString
                     // BoxWithBorderNFocusMarked
-                    new Field__EngStandardString(formRoot, this, Cache.definitions.fieldCodeF32, 109);
+                    new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 109);
 
         subNode[5] =
                     // EndlessString
-                    new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF33, 113);
+                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 113);
 
         subNode[6] =
                     // EndlessString
-                    new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF34, 115);
+                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 115);
 
         subNode[7] =
                     // EndlessString
-                    new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF35, 117);
+                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 117);
 
         subNode[8] =
                     // EndlessString
-                    new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF36, 119);
+                    new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 119);
 
     };
 

@@ -74,11 +74,11 @@ extends Endless
                                , Integer.MAX_VALUE);  // Parameter
     this.subNode[3] = new Attr(form, this,  "CurrRow"
                                , 71, Type.typeInt);
-    this.subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.engStandardString
+    this.subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252
                                                    , 72, 0);
-    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.standardCurrency1
+    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13
                                                   , 77, 0);
-    this.subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.standardCurrency2
+    this.subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13
                                                   , 80, 0);
     this.subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}
                                                 , 83);
@@ -121,7 +121,7 @@ extends Endless
     // condition as the expression above, so the value in attr[73] goes back to whichever of
     // attr[76] and attr[75] it was read from. attr[73] is then set to 0. Change both conditions
     // together.
-    attr[73].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable)
+    attr[73].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                                                              , new ExprIsLocked(new VariableAttr(attr[73], false))
                                                              )
                                              ,

@@ -71,7 +71,7 @@ public class Endless__BNOTE753__sid1__HiddenEndl__Endless3 extends Endless {
     			"IsEvalOn", 
     			Type.typeBool, 
     			new Expr[] { ValueInt.New(1) },
-    			Cache.definitions.boolType),
+    			Cache.PageFieldKeys.typeArr14),
     		new ExprIsLocked(new VariableAttr(attr[110], false))),
     	new Expr[] {
     		new ExprIf(
@@ -169,27 +169,27 @@ public class Endless__BNOTE753__sid1__HiddenEndl__Endless3 extends Endless {
     this.subNode[4] = new Field__EngStandardString(
         form,
         this,
-        Cache.definitions.fieldCodeF32,
+        Cache.PageFieldKeys.fieldKey127,
         109);
     this.subNode[5] = new Field__StandardCurrency(
         form,
         this,
-        Cache.definitions.fieldCodeF33,
+        Cache.PageFieldKeys.fieldKey33,
         113);
     this.subNode[6] = new Field__StandardCurrency(
         form,
         this,
-        Cache.definitions.fieldCodeF34,
+        Cache.PageFieldKeys.fieldKey53,
         115);
     this.subNode[7] = new Field__StandardCurrency(
         form,
         this,
-        Cache.definitions.fieldCodeF35,
+        Cache.PageFieldKeys.fieldKey53,
         117);
     this.subNode[8] = new Field__StandardCurrency(
         form,
         this,
-        Cache.definitions.fieldCodeF36,
+        Cache.PageFieldKeys.fieldKey36,
         119);
   }
 

@@ -53,11 +53,11 @@ public class Endless__BNOTE755__sid1__HiddenEndl__Endless3 extends Endless {
     subNode[3] = new Attr(f,this,"CurrRow",108, Type.typeInt);
     // The gaps between field numbers (109, 113, 115, 117, 119) are the indices buildRef configures
     // directly: 110 to 112, 114, 116, 118 and 120.
-    subNode[4] = new Field__EngStandardString(f,this, Cache.definitions.fieldCodeF32,109);
-    subNode[5] = new Field__StandardCurrency(f,this, Cache.definitions.fieldCodeF33,113);
-    subNode[6] = new Field__StandardCurrency(f,this, Cache.definitions.fieldCodeF34,115);
-    subNode[7] = new Field__StandardCurrency(f,this, Cache.definitions.fieldCodeF35,117);
-    subNode[8] = new Field__StandardCurrency(f,this, Cache.definitions.fieldCodeF36,119);
+    subNode[4] = new Field__EngStandardString(f,this, Cache.PageFieldKeys.fieldKey43,109);
+    subNode[5] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey33,113);
+    subNode[6] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey53,115);
+    subNode[7] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey53,117);
+    subNode[8] = new Field__StandardCurrency(f,this, Cache.PageFieldKeys.fieldKey36,119);
   }
 
   public final void buildRef() {
@@ -90,7 +90,7 @@ public class Endless__BNOTE755__sid1__HiddenEndl__Endless3 extends Endless {
     // When IsEvalOn(1) holds and attr[110] is locked, its value is first copied into whichever of
     // attr[112] or attr[111] the test selects, and then attr[110] is set to 0. Swapping the two
     // would copy 0.
-    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType) , new ExprIsLocked(new VariableAttr(attr[110],false))),new Expr[]{
+    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14) , new ExprIsLocked(new VariableAttr(attr[110],false))),new Expr[]{
 new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)) , new ActionList(new Expr[]{ new ActionAssign(attr[112],new VariableAttr(attr[110],false) ,false)}), new ActionList(new Expr[]{ new ActionAssign(attr[111],new VariableAttr(attr[110],false) ,false)}))
 ,
 new ActionAssign(attr[110],ValueInt.New(0),true)

@@ -45,11 +45,11 @@ public class Endless__BNOTE756__sid1__HiddenEndl__Endless3 extends Endless {
 	subNode[idx++] = new Attr(_f, this, "MinRows", 106, Type.typeInt, 1);
 	subNode[idx++] = new Attr(_f, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
 	subNode[idx++] = new Attr(_f, this, "CurrRow", 108, Type.typeInt);
-	subNode[idx++] = new Field__EngStandardString(_f, this, Cache.definitions.fieldCodeF32, 109);
-	subNode[idx++] = new Field__StandardCurrency(_f, this, Cache.definitions.fieldCodeF33, 113);
-	subNode[idx++] = new Field__StandardCurrency(_f, this, Cache.definitions.fieldCodeF34, 115);
-	subNode[idx++] = new Field__StandardCurrency(_f, this, Cache.definitions.fieldCodeF35, 117);
-	subNode[idx++] = new Field__StandardCurrency(_f, this, Cache.definitions.fieldCodeF36, 119);
+	subNode[idx++] = new Field__EngStandardString(_f, this, Cache.PageFieldKeys.fieldKey252, 109);
+	subNode[idx++] = new Field__StandardCurrency(_f, this, Cache.PageFieldKeys.fieldKey33, 113);
+	subNode[idx++] = new Field__StandardCurrency(_f, this, Cache.PageFieldKeys.fieldKey33, 115);
+	subNode[idx++] = new Field__StandardCurrency(_f, this, Cache.PageFieldKeys.fieldKey33, 117);
+	subNode[idx++] = new Field__StandardCurrency(_f, this, Cache.PageFieldKeys.fieldKey36, 119);
     }
 
     public final void buildRef() {
@@ -84,7 +84,7 @@ public class Endless__BNOTE756__sid1__HiddenEndl__Endless3 extends Endless {
 	// When IsEvalOn(1) holds and a[110] is locked, its value is copied into a[112] or a[111] by
 	// the same test as its expression, and then a[110] is set to 0. The copy must come before the
 	// reset, or 0 would be copied.
-	a[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) } , Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(a[110], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),new ActionList(new Expr [] { new ActionAssign(a[112], new VariableAttr(a[110], false), false)}),new ActionList(new Expr [] { new ActionAssign(a[111], new VariableAttr(a[110], false), false)})), new ActionAssign(a[110], ValueInt.New(0), true)}));
+	a[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(a[110], false))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),new ActionList(new Expr [] { new ActionAssign(a[112], new VariableAttr(a[110], false), false)}),new ActionList(new Expr [] { new ActionAssign(a[111], new VariableAttr(a[110], false), false)})), new ActionAssign(a[110], ValueInt.New(0), true)}));
 	a[111].setExpr(ValueNothing.valueNothing);
 	a[111].setEndlessParent((Endless)formRoot.node[104/*endless_id*/]);
 	// a[111] and a[112] both report changes to a[110] through EndlessInfo with 2.

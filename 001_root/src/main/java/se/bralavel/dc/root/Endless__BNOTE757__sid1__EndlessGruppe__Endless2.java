@@ -54,9 +54,9 @@ public class Endless__BNOTE757__sid1__EndlessGruppe__Endless2 extends Endless
 		subNode[1]=new Attr(f,this,"MinRows",69,Type.typeInt,1);
 		subNode[2]=new Attr(f,this,"MaxRows",70,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3]=new Attr(f,this,"CurrRow",71,Type.typeInt);
-		subNode[4]=new Field__EngStandardString(f,this,Cache.pageFieldKeys.f146,72,0);
-		subNode[5]=new Field__StandardCurrency(f,this,Cache.pageFieldKeys.f131,77,0);
-		subNode[6]=new Field__StandardCurrency(f,this,Cache.pageFieldKeys.f29,80,0);
+		subNode[4]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey146,72,0);
+		subNode[5]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey131,77,0);
+		subNode[6]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey29,80,0);
 		subNode[7]=new Field__StandardAmount(f,this,new String[] {"F14","EndlessRowCount",""},83);
 	}
 	public final void buildRef()
@@ -85,7 +85,7 @@ public class Endless__BNOTE757__sid1__EndlessGruppe__Endless2 extends Endless
 		attr[73].setEndlessParent((Endless)node[67]);
 		// With IsEvalOn on and attr[73] locked, the locked value is written into whichever of
 		// attr[76] or attr[75] the same test selects, and attr[73] becomes 0.
-		attr[73].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.pageFieldKeys.ta14)),new ExprIsLocked((new VariableAttr(attr[73],false))))
+		attr[73].setRestriction(new Restriction(new ExprAndBool((new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)),new ExprIsLocked((new VariableAttr(attr[73],false))))
 		,new Expr[] {new ExprIf((new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))),new ActionList(new Expr[] {new ActionAssign(attr[76],(new VariableAttr(attr[73],false)),false)}),new ActionList(new Expr[] {new ActionAssign(attr[75],(new VariableAttr(attr[73],false)),false)})),new ActionAssign(attr[73],ValueInt.New(0),true)}));
 		attr[74].setExpr(1);
 		attr[74].setEndlessParent((Endless)node[67]);

@@ -64,7 +64,7 @@ public class Endless__BNOTE758__sid1__HiddenEndl__Endless3 extends Endless {
       // instead.
       attr[110].setRestriction(
          new Restriction(new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool,   new Expr[] { ValueInt.New(1) }
-            , Cache.instance.boolType), new ExprIsLocked( new VariableAttr( attr[110], false) ) )
+            , Cache.PageFieldKeys.typeArr14), new ExprIsLocked( new VariableAttr( attr[110], false) ) )
             , new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)
         ), new ActionList( new Expr[] { new ActionAssign( attr[112], new VariableAttr( attr[110], false), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[111], new VariableAttr( attr[110], false), false ) } ) ), 
            new ActionAssign( attr[110], ValueInt.New( 0 ), true ) } ) );
@@ -116,10 +116,10 @@ public class Endless__BNOTE758__sid1__HiddenEndl__Endless3 extends Endless {
       subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
       subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, 2147483647);
       subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
-      subNode[4] = new Field__EngStandardString( form,  this,  Cache.instance.fieldCodeF32 ,  109 );
-      subNode[5] = new Field__StandardCurrency( form,  this,  Cache.instance.fieldCodeF33 ,  113 );
-      subNode[6] = new Field__StandardCurrency( form,  this,  Cache.instance.fieldCodeF34 ,  115 );
-      subNode[7] = new Field__StandardCurrency( form,  this,  Cache.instance.fieldCodeF35 ,  117 );
-      subNode[8] = new Field__StandardCurrency( form,  this,  Cache.instance.fieldCodeF36 ,  119 );
+      subNode[4] = new Field__EngStandardString( form,  this,  Cache.PageFieldKeys.fieldKey43 ,  109 );
+      subNode[5] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey33 ,  113 );
+      subNode[6] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey53 ,  115 );
+      subNode[7] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey53 ,  117 );
+      subNode[8] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey36 ,  119 );
    }
 }

@@ -49,7 +49,7 @@ public final void buildRef() {
   attr[110].setEndlessParent((Endless)(formRoot.node[104]));
   // When IsEvalOn(1) holds and attr[110] is locked, its value is copied into attr[112] or
   // attr[111], chosen by the same test as the expression. attr[110] is then assigned 0.
-  attr[110].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.definitions.boolType), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[110], false))), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 53, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[112], new se.bralavel.dc.base.VariableAttr(attr[110], false), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[111], new se.bralavel.dc.base.VariableAttr(attr[110], false), false)})), new se.bralavel.dc.base.ActionAssign(attr[110], se.bralavel.dc.base.ValueInt.New(0), true)}));
+  attr[110].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[110], false))), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 53, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[112], new se.bralavel.dc.base.VariableAttr(attr[110], false), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[111], new se.bralavel.dc.base.VariableAttr(attr[110], false), false)})), new se.bralavel.dc.base.ActionAssign(attr[110], se.bralavel.dc.base.ValueInt.New(0), true)}));
 
   attr[111].setExpr((se.bralavel.dc.base.ValueNothing.valueNothing));
   attr[111].setEndlessParent((Endless)(formRoot.node[104]));
@@ -104,10 +104,10 @@ public final void buildRef() {
  subNode[1]= (new Attr(parent, this, "MinRows", 106,se.bralavel.dc.base.Type.typeInt, 1));
  subNode[2]= (new Attr(parent, this, "MaxRows", 107,se.bralavel.dc.base.Type.typeInt, java.lang.Integer.MAX_VALUE));
  subNode[3]= (new Attr(parent, this, "CurrRow", 108,se.bralavel.dc.base.Type.typeInt));
- subNode[4]= (new Field__EngStandardString(parent, this, Cache.definitions.fieldCodeF32, 109));
- subNode[5]= (new Field__StandardCurrency(parent, this, Cache.definitions.fieldCodeF33, 113));
- subNode[6]= (new Field__StandardCurrency(parent, this, Cache.definitions.fieldCodeF34, 115));
- subNode[7]= (new Field__StandardCurrency(parent, this, Cache.definitions.fieldCodeF35, 117));
- subNode[8]= (new Field__StandardCurrency(parent, this, Cache.definitions.fieldCodeF36, 119));
+ subNode[4]= (new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey127, 109));
+ subNode[5]= (new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey33, 113));
+ subNode[6]= (new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey53, 115));
+ subNode[7]= (new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey53, 117));
+ subNode[8]= (new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey36, 119));
 }
 }

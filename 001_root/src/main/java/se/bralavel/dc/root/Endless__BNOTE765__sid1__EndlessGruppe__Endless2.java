@@ -54,7 +54,7 @@ public class Endless__BNOTE765__sid1__EndlessGruppe__Endless2 extends se.bralave
     // When IsEvalOn(1) holds and attr[73] is locked, its value is copied into attr[76] or
     // attr[75], using the same test as above. Then attr[73] is set to 0. Both tests must stay
     // identical or values land in the wrong target.
-    attr[73].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) } , Cache.PageFieldKeys.evalOnTable), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[73],false)) ),new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[76], new se.bralavel.dc.base.VariableAttr(attr[73],false), false) } ), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[75], new se.bralavel.dc.base.VariableAttr(attr[73],false), false) } ) ), new se.bralavel.dc.base.ActionAssign(attr[73], se.bralavel.dc.base.ValueInt.New(0), true) }) );
+    attr[73].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[73],false)) ),new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 42, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[76], new se.bralavel.dc.base.VariableAttr(attr[73],false), false) } ), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[75], new se.bralavel.dc.base.VariableAttr(attr[73],false), false) } ) ), new se.bralavel.dc.base.ActionAssign(attr[73], se.bralavel.dc.base.ValueInt.New(0), true) }) );
 
     attr[74].setExpr(1);
     attr[74].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[67]);
@@ -136,9 +136,9 @@ public class Endless__BNOTE765__sid1__EndlessGruppe__Endless2 extends se.bralave
     subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 69, se.bralavel.dc.base.Type.typeInt,1);
     subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 70, se.bralavel.dc.base.Type.typeInt,2147483647);
     subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 71, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(form, this, Cache.PageFieldKeys.engStandardStringKey,72,0);
-    subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey1,77,0);
-    subNode[6] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyKey2,80,0);
+    subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128,72,0);
+    subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey77,77,0);
+    subNode[6] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey77,80,0);
     subNode[7] = new se.bralavel.dc.root.Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" },83);
 
   }

@@ -59,7 +59,7 @@ attr[73].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Valu
 attr[73].setEndlessParent((Endless) formRoot.node[67]);
 // When IsEvalOn(1) holds and attr 73 is locked, its value is copied into 76 or 75, picked by the
 // same indexed reference. Then 73 is assigned 0.
-attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.shared.isEvalOnArgs), new ExprIsLocked(new VariableAttr(attr[73],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[76], new VariableAttr(attr[73],false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[75], new VariableAttr(attr[73],false), false)})), new ActionAssign(attr[73], ValueInt.New(0), true)}));
+attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[73],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[76], new VariableAttr(attr[73],false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[75], new VariableAttr(attr[73],false), false)})), new ActionAssign(attr[73], ValueInt.New(0), true)}));
 attr[74].setExpr(1);
 attr[74].setEndlessParent((Endless) formRoot.node[67]);
 attr[75].setExpr(ValueNothing.valueNothing);
@@ -111,9 +111,9 @@ attr[84].setObserver(new AttrRef[] {new EndlessInfo(attr[84],3)});
     // These defaults match the expressions buildRef sets: MinRows 1, MaxRows Integer.MAX_VALUE.
     subNode[2] = new Attr(form, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 71, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.shared.engStandardStringKey, 72, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.shared.currencyKey, 77, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.shared.currencyKey2, 80, 0);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 72, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 77, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 80, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14","EndlessRowCount",""}, 83);
   }
 }

@@ -56,7 +56,7 @@ public final void buildRef()
 	// or attr[111], and attr[110] is then set to 0. Doing these in the other order would store 0.
 	attr[110].setRestriction(new Restriction(
 		(new ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",  Type.typeBool,
-			(new Expr[]{ ValueInt.New(1)}), Cache.definitions.boolType),
+			(new Expr[]{ ValueInt.New(1)}), Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(new VariableAttr( attr[110], false)))),
 		new Expr[]{
  new ExprIf( new VariableAttr(new AttrRefWithIndex( 2,53, 7, ValueInt.valueInt1)),  new ActionList(new Expr[]{
@@ -111,11 +111,11 @@ Endless__BNOTE770__sid1__HiddenEndl__Endless3(Form form,Section parent,String[] 
 	subNode[1] = new Attr(form,this,"MinRows", 106,Type.typeInt, 1);
 	subNode[2] = new Attr(form,this,"MaxRows", 107,Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(form,this,"CurrRow", 108,Type.typeInt);
-	subNode[4] = new Field__EngStandardString(form, this, Cache.definitions.fieldCodeF32, 109);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF33, 113);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF34, 115);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF35, 117);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF36, 119);
+	subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 109);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 113);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 115);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 117);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 119);
 }
 
 }

@@ -53,7 +53,7 @@ class Endless__BNOTE790__sid1__EndlessGruppe2__Endless3 extends se.bralavel.dc.b
                                 new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
                                         new se.bralavel.dc.base.Expr[] {
                                             se.bralavel.dc.base.ValueInt.New(1)
-                                        }, Cache.pageFieldKeys.ta14),
+                                        }, Cache.PageFieldKeys.typeArr14),
                                 new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[99],false)))
                         ,
                         new se.bralavel.dc.base.Expr[] {
@@ -143,9 +143,9 @@ class Endless__BNOTE790__sid1__EndlessGruppe2__Endless3 extends se.bralavel.dc.b
     subNode[1] = new se.bralavel.dc.base.Attr(theForm,this,"MinRows", 95, se.bralavel.dc.base.Type.typeInt, 1);
     subNode[2] = new se.bralavel.dc.base.Attr(theForm,this,"MaxRows", 96, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new se.bralavel.dc.base.Attr(theForm,this,"CurrRow", 97, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__EngStandardString(theForm,this, Cache.pageFieldKeys.f68, 98,0);
-    subNode[5] = new Field__StandardCurrency(theForm,this, Cache.pageFieldKeys.f50, 103,0);
-    subNode[6] = new Field__StandardCurrency(theForm,this, Cache.pageFieldKeys.f26, 106,0);
+    subNode[4] = new Field__EngStandardString(theForm,this, Cache.PageFieldKeys.fieldKey68, 98,0);
+    subNode[5] = new Field__StandardCurrency(theForm,this, Cache.PageFieldKeys.fieldKey50, 103,0);
+    subNode[6] = new Field__StandardCurrency(theForm,this, Cache.PageFieldKeys.fieldKey26, 106,0);
     subNode[7] = new Field__StandardAmount(theForm,this, new String[] { "F45","EndlessRowCount","" }, 109);
 	}
     }

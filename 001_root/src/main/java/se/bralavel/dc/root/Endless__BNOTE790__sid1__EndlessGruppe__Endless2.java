@@ -53,7 +53,7 @@ class Endless__BNOTE790__sid1__EndlessGruppe__Endless2 extends se.bralavel.dc.ba
                                 new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,
                                         new se.bralavel.dc.base.Expr[] {
                                             se.bralavel.dc.base.ValueInt.New(1)
-                                        }, Cache.pageFieldKeys.ta14),
+                                        }, Cache.PageFieldKeys.typeArr14),
                                 new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[72],false)))
                         ,
                         new se.bralavel.dc.base.Expr[] {
@@ -143,9 +143,9 @@ class Endless__BNOTE790__sid1__EndlessGruppe__Endless2 extends se.bralavel.dc.ba
     subNode[1] = new se.bralavel.dc.base.Attr(theForm,this,"MinRows", 68, se.bralavel.dc.base.Type.typeInt, 1);
     subNode[2] = new se.bralavel.dc.base.Attr(theForm,this,"MaxRows", 69, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new se.bralavel.dc.base.Attr(theForm,this,"CurrRow", 70, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__EngStandardString(theForm,this, Cache.pageFieldKeys.f146, 71,0);
-    subNode[5] = new Field__StandardCurrency(theForm,this, Cache.pageFieldKeys.f131, 76,0);
-    subNode[6] = new Field__StandardCurrency(theForm,this, Cache.pageFieldKeys.f29, 79,0);
+    subNode[4] = new Field__EngStandardString(theForm,this, Cache.PageFieldKeys.fieldKey146, 71,0);
+    subNode[5] = new Field__StandardCurrency(theForm,this, Cache.PageFieldKeys.fieldKey131, 76,0);
+    subNode[6] = new Field__StandardCurrency(theForm,this, Cache.PageFieldKeys.fieldKey29, 79,0);
     subNode[7] = new Field__StandardAmount(theForm,this, new String[] { "F14","EndlessRowCount","" }, 82);
 	}
     }

@@ -72,7 +72,7 @@ import se.bralavel.dc.base.VariableAttr;
 	 // test, then attr 155 is reset to 0.
 	 attr[155].setRestriction(
 	  new Restriction(
-	    new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.constants.boolType), new ExprIsLocked(new VariableAttr(attr[155], false))), 
+	    new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[155], false))), 
 	    new Expr[] {
 	      new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList( new Expr[] {new ActionAssign(attr[157], new VariableAttr(attr[155], false), false)} ), new ActionList( new Expr[] {new ActionAssign(attr[156], new VariableAttr(attr[155], false), false)} )),
   		    new ActionAssign(attr[155], ValueInt.New(0), true)
@@ -136,11 +136,11 @@ import se.bralavel.dc.base.VariableAttr;
 	 subNode[1] = new Attr( form, this, "MinRows", 151, Type.typeInt,1);
 	 subNode[2] = new Attr( form, this, "MaxRows", 152, Type.typeInt,Integer.MAX_VALUE);
 	 subNode[3] = new Attr( form, this, "CurrRow", 153, Type.typeInt);
-	 subNode[4] = new Field__EngStandardString( form, this, Cache.constants.fieldCodeF58, 154);
-	 subNode[5] = new Field__StandardCurrency( form, this, Cache.constants.fieldCodeF59, 158);	// Belp;
-	 subNode[6] = new Field__StandardCurrency( form, this, Cache.constants.fieldCodeF60, 160);	// Belp;
-	 subNode[7] = new Field__StandardCurrency( form, this, Cache.constants.fieldCodeF61, 162);	// Belp;
-	 subNode[8] = new Field__StandardCurrency( form, this, Cache.constants.fieldCodeF62, 164);	// Belp;
+	 subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey43, 154);
+	 subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey33, 158);	// Belp;
+	 subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 160);	// Belp;
+	 subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 162);	// Belp;
+	 subNode[8] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey62, 164);	// Belp;
 
 	}	// constructor
 

@@ -72,7 +72,7 @@ import se.bralavel.dc.base.VariableAttr;
 	 // test, then attr 136 is reset to 0.
 	 attr[136].setRestriction(
 	  new Restriction(
-	    new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.constants.boolType), new ExprIsLocked(new VariableAttr(attr[136], false))), 
+	    new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[136], false))), 
 	    new Expr[] {
 	      new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList( new Expr[] {new ActionAssign(attr[138], new VariableAttr(attr[136], false), false)} ), new ActionList( new Expr[] {new ActionAssign(attr[137], new VariableAttr(attr[136], false), false)} )),
   		    new ActionAssign(attr[136], ValueInt.New(0), true)
@@ -136,11 +136,11 @@ import se.bralavel.dc.base.VariableAttr;
 	 subNode[1] = new Attr( form, this, "MinRows", 132, Type.typeInt,1);
 	 subNode[2] = new Attr( form, this, "MaxRows", 133, Type.typeInt,Integer.MAX_VALUE);
 	 subNode[3] = new Attr( form, this, "CurrRow", 134, Type.typeInt);
-	 subNode[4] = new Field__EngStandardString( form, this, Cache.constants.fieldCodeF53, 135);
-	 subNode[5] = new Field__StandardCurrency( form, this, Cache.constants.fieldCodeF54, 139);	// Belp;
-	 subNode[6] = new Field__StandardCurrency( form, this, Cache.constants.fieldCodeF55, 141);	// Belp;
-	 subNode[7] = new Field__StandardCurrency( form, this, Cache.constants.fieldCodeF56, 143);	// Belp;
-	 subNode[8] = new Field__StandardCurrency( form, this, Cache.constants.fieldCodeF57, 145);	// Belp;
+	 subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey53, 135);
+	 subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey33, 139);	// Belp;
+	 subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey55, 141);	// Belp;
+	 subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 143);	// Belp;
+	 subNode[8] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey36, 145);	// Belp;
 
 	}	// constructor
 

@@ -82,7 +82,7 @@ attr[110].setEndlessParent((Endless)formRoot.node[104]);
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[] { se.bralavel.dc.base.ValueInt.New(1) },
-						Cache.definitions.boolType
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked(new VariableAttr(attr[110], false))
 				),
@@ -167,23 +167,23 @@ new Attr(form, this, "CurrRow", 108,
 							Type.typeInt);
 		subNode[4]=	
 new Field__EngStandardString( form, this, 
-												Cache.definitions.fieldCodeF32, 109
+												Cache.PageFieldKeys.fieldKey43, 109
 										);
 		subNode[5]=	
 new Field__StandardCurrency( form, this, 
-												Cache.definitions.fieldCodeF33, 113
+												Cache.PageFieldKeys.fieldKey33, 113
 										);
 		subNode[6]=	
 new Field__StandardCurrency( form, this, 
-												Cache.definitions.fieldCodeF34, 115
+												Cache.PageFieldKeys.fieldKey53, 115
 										);
 		subNode[7]=	
 new Field__StandardCurrency( form, this, 
-												Cache.definitions.fieldCodeF35, 117
+												Cache.PageFieldKeys.fieldKey53, 117
 										);
 		subNode[8]=	
 new Field__StandardCurrency( form, this, 
-												Cache.definitions.fieldCodeF36, 119
+												Cache.PageFieldKeys.fieldKey36, 119
 										);
 	}
 }

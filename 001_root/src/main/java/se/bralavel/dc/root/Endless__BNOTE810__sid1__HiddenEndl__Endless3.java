@@ -63,7 +63,7 @@ public class Endless__BNOTE810__sid1__HiddenEndl__Endless3 extends Endless {
     // stored.
     attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", 
       Type.typeBool, new Expr[] {ValueInt.New(1)}, 
-      Cache.constants.boolType), new ExprIsLocked(new VariableAttr(attr[110], false))), 
+      Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[110], false))), 
       new Expr[] {
         new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, 
           ValueInt.valueInt1)), 
@@ -120,10 +120,10 @@ public class Endless__BNOTE810__sid1__HiddenEndl__Endless3 extends Endless {
     subNode[2] = new Attr(form, this, "MaxRows", 107, 
       Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.constants.fieldCodeF32, 109);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.constants.fieldCodeF33, 113);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.constants.fieldCodeF34, 115);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.constants.fieldCodeF35, 117);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.constants.fieldCodeF36, 119);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 109);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 113);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 115);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 117);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 119);
   }
 }

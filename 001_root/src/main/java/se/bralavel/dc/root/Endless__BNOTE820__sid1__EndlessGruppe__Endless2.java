@@ -71,7 +71,7 @@ public class Endless__BNOTE820__sid1__EndlessGruppe__Endless2
     attr[73].setEndlessParent((Endless)formRoot.node[67]);
     // When IsEvalOn(1) holds and attr 73 is locked, its value is first copied into 76 or 75 by the
     // same test, and only then reset to 0. Swapping the two actions would copy the 0.
-    attr[73].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)ValueInt.New(1) }, Cache.PageFieldKeys.ta14), (Expr)new ExprIsLocked(new VariableAttr(attr[73], false))), new Expr[] { new ExprIf((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[76], (Expr)new VariableAttr(attr[73], false), false) }), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[75], (Expr)new VariableAttr(attr[73], false), false) })), (Expr)new ActionAssign(attr[73], (Expr)ValueInt.New(0), true) }));
+    attr[73].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), (Expr)new ExprIsLocked(new VariableAttr(attr[73], false))), new Expr[] { new ExprIf((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[76], (Expr)new VariableAttr(attr[73], false), false) }), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[75], (Expr)new VariableAttr(attr[73], false), false) })), (Expr)new ActionAssign(attr[73], (Expr)ValueInt.New(0), true) }));
 
     attr[74].setExpr(1);
     attr[74].setEndlessParent((Endless)formRoot.node[67]);
@@ -130,9 +130,9 @@ public class Endless__BNOTE820__sid1__EndlessGruppe__Endless2
     this.subNode[1] = (Section)new Attr(parent, this, "MinRows", 69, Type.typeInt, 1);
     this.subNode[2] = (Section)new Attr(parent, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = (Section)new Attr(parent, this, "CurrRow", 71, Type.typeInt);
-    this.subNode[4] = (Section)new Field__EngStandardString(parent, this, Cache.PageFieldKeys.f146, 72, 0);
-    this.subNode[5] = (Section)new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f131, 77, 0);
-    this.subNode[6] = (Section)new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.f29, 80, 0);
+    this.subNode[4] = (Section)new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey146, 72, 0);
+    this.subNode[5] = (Section)new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey131, 77, 0);
+    this.subNode[6] = (Section)new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey29, 80, 0);
     this.subNode[7] = (Section)new Field__StandardAmount(parent, this, new String[] { "F14", "EndlessRowCount", "" }, 83);
   }
 }

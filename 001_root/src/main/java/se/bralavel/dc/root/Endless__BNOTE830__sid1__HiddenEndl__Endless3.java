@@ -63,7 +63,7 @@ public class Endless__BNOTE830__sid1__HiddenEndl__Endless3 extends Endless {
 	attr[110].setEndlessParent((Endless) formRoot.node[104]);
 	// When IsEvalOn(1) holds and attr 110 is locked, its value is copied into the same one of 111
 	// or 112 that the expression reads, and only afterwards reset to 0.
-	attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.instance.boolType),new ExprIsLocked(new VariableAttr(attr[110], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[112], new VariableAttr(attr[110], false), false)}),new ActionList(new Expr[]{new ActionAssign(attr[111], new VariableAttr(attr[110], false), false)})),new ActionAssign(attr[110], ValueInt.New(0), true)}));
+	attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[110], false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[112], new VariableAttr(attr[110], false), false)}),new ActionList(new Expr[]{new ActionAssign(attr[111], new VariableAttr(attr[110], false), false)})),new ActionAssign(attr[110], ValueInt.New(0), true)}));
 	attr[111].setExpr(ValueNothing.valueNothing);
 	attr[111].setEndlessParent((Endless) formRoot.node[104]);
 	// Attr 110 is the only observer, so it recomputes when 111 changes; 112 below is the same.
@@ -109,11 +109,11 @@ public class Endless__BNOTE830__sid1__HiddenEndl__Endless3 extends Endless {
 		subNode[1] = new Attr(formRoot, this, "MinRows", 106, Type.typeInt, 1);
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 108, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.instance.fieldCodeF32, 109);
-		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.instance.fieldCodeF33, 113);
-		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.instance.fieldCodeF34, 115);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.instance.fieldCodeF35, 117);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.instance.fieldCodeF36, 119);
+		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 109);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 113);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 115);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 117);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 119);
 	}
 
 }

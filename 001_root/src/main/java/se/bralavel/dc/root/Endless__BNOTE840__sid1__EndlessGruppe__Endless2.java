@@ -70,7 +70,7 @@ public class Endless__BNOTE840__sid1__EndlessGruppe__Endless2 extends Endless {
         // attr[75], chosen by the same condition, and then attr[73] is reset to 0. Keep both
         // conditions identical, or a value would be stored in an attribute other than the one
         // shown.
-        attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[73],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[76], new VariableAttr(attr[73],false), false)}),new ActionList(new Expr[]{new ActionAssign(attr[75], new VariableAttr(attr[73],false), false)})),new ActionAssign(attr[73], ValueInt.New(0), true)}));
+        attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[73],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[76], new VariableAttr(attr[73],false), false)}),new ActionList(new Expr[]{new ActionAssign(attr[75], new VariableAttr(attr[73],false), false)})),new ActionAssign(attr[73], ValueInt.New(0), true)}));
         attr[74].setExpr(1);
         attr[74].setEndlessParent((Endless)formRoot.node[67]);
         attr[75].setExpr(ValueNothing.valueNothing);
@@ -128,9 +128,9 @@ public class Endless__BNOTE840__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 69, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 70, Type.typeInt, 2147483647);
         subNode[3] = new Attr(form, this, "CurrRow", 71, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.f146, 72, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f131, 77, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.f29, 80, 0);
+        subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 72, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 77, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 80, 0);
         subNode[7] = new Field__StandardAmount(form, this, new String[]{ "F14", "EndlessRowCount", "" }, 83);
     }
 }

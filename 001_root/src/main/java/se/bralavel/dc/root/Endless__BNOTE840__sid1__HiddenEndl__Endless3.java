@@ -61,7 +61,7 @@ public class Endless__BNOTE840__sid1__HiddenEndl__Endless3 extends Endless
 		// Applies when IsEvalOn(1) holds and attr[110] is locked. The value of 110 is first copied
 		// into whichever of 112 or 111 the expression above reads, using the same test, and only
 		// then reset to 0. Swapping these two actions would copy the 0.
-		attr[110].setRestriction(new Restriction(new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] { 
+		attr[110].setRestriction(new Restriction(new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] { 
 			new ExprIf( new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), 
 			new ActionList(new Expr[] {
 			new ActionAssign(attr[112], new VariableAttr(attr[110], false), false)
@@ -115,10 +115,10 @@ public class Endless__BNOTE840__sid1__HiddenEndl__Endless3 extends Endless
 		this.subNode[1] = new Attr(_formRoot, this, "MinRows", 106, Type.typeInt, 1);
 		this.subNode[2] = new Attr(_formRoot, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
 		this.subNode[3] = new Attr(_formRoot, this, "CurrRow", 108, Type.typeInt);
-		this.subNode[4] = new Field__EngStandardString( _formRoot, this, Cache.definitions.fieldCodeF32, 109);
-		this.subNode[5] = new Field__StandardCurrency( _formRoot, this, Cache.definitions.fieldCodeF33, 113);
-		this.subNode[6] = new Field__StandardCurrency( _formRoot, this, Cache.definitions.fieldCodeF34, 115);
-		this.subNode[7] = new Field__StandardCurrency( _formRoot, this, Cache.definitions.fieldCodeF35, 117);
-		this.subNode[8] = new Field__StandardCurrency( _formRoot, this, Cache.definitions.fieldCodeF36, 119);
+		this.subNode[4] = new Field__EngStandardString( _formRoot, this, Cache.PageFieldKeys.fieldKey252, 109);
+		this.subNode[5] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey33, 113);
+		this.subNode[6] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey33, 115);
+		this.subNode[7] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey33, 117);
+		this.subNode[8] = new Field__StandardCurrency( _formRoot, this, Cache.PageFieldKeys.fieldKey36, 119);
 	}
 }

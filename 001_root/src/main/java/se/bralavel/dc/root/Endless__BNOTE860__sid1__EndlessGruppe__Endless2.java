@@ -81,7 +81,7 @@ public class Endless__BNOTE860__sid1__EndlessGruppe__Endless2 extends Endless {
       // reset, or 0 would be stored.
       attr[73].setRestriction(new Restriction(
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnSource),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(new VariableAttr(attr[73], false))
         ),
         new Expr[] {
@@ -237,9 +237,9 @@ public class Endless__BNOTE860__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 69, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 71, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.pageFieldKeys.standardStringKey, 72, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.currencyKey, 77, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.currencyKey2, 80, 0);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 72, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 77, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 80, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 83);
   }
 }

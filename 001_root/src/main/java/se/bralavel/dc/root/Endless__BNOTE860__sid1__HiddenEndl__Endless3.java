@@ -76,7 +76,7 @@ public class Endless__BNOTE860__sid1__HiddenEndl__Endless3 extends Endless {
                     "IsEvalOn", Type.typeBool,
                     new Expr[] {
                         ValueInt.New(1)},
-                    Cache.definitions.boolType), new ExprIsLocked(
+                    Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
                     new VariableAttr(attr[110], false))),
             new Expr[] {
                 new ExprIf(
@@ -157,10 +157,10 @@ public class Endless__BNOTE860__sid1__HiddenEndl__Endless3 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(form, this, Cache.definitions.fieldCodeF32, 109);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF33, 113);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF34, 115);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF35, 117);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF36, 119);
+        subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 109);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 113);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 115);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 117);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 119);
     }
 }

@@ -56,7 +56,7 @@ public class Endless__BNOTE866__sid1__HiddenEndl__Endless3 extends Endless {
       // When IsEvalOn(1) holds and attr[100] is locked, its value is copied into 102 or 101 using
       // the same test, and then it is set to 0. Putting the reset first would copy 0.
       attr[100].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            		 new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[100], false)))
+            		 new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[100], false)))
             		 ,new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[102], new VariableAttr(attr[100], false), false)})
             		 ,new ActionList(new Expr[] {new ActionAssign(attr[101], new VariableAttr(attr[100], false), false)})),new ActionAssign(attr[100], ValueInt.New(0), true)}));
       attr[101].setExpr(ValueNothing.valueNothing);
@@ -110,10 +110,10 @@ public class Endless__BNOTE866__sid1__HiddenEndl__Endless3 extends Endless {
       subNode[1] = new Attr(form,this,"MinRows",96,Type.typeInt,1);
       subNode[2] = new Attr(form,this,"MaxRows",97,Type.typeInt,Integer.MAX_VALUE);
       subNode[3] = new Attr(form,this,"CurrRow",98,Type.typeInt);
-      subNode[4] = new Field__EngStandardString(form,this,Cache.pageFieldKeys.f43,99);
-      subNode[5] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.f153,103);
-      subNode[6] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.f154,105);
-      subNode[7] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.f155,107);
-      subNode[8] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.f24,109);
+      subNode[4] = new Field__EngStandardString(form,this,Cache.PageFieldKeys.fieldKey43,99);
+      subNode[5] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey153,103);
+      subNode[6] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey154,105);
+      subNode[7] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey155,107);
+      subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey24,109);
    }
 }

@@ -69,7 +69,7 @@ public class Endless__BNOTE867__sid1__EndlessGruppe__Endless2 extends Endless {
       // same test, and then it is set to 0. The copy must stay before the reset, or 0 would be
       // copied.
       attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            		 new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[73], false)))
+            		 new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[73], false)))
             		 ,new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[76], new VariableAttr(attr[73], false), false)})
             		 ,new ActionList(new Expr[] {new ActionAssign(attr[75], new VariableAttr(attr[73], false), false)})),new ActionAssign(attr[73], ValueInt.New(0), true)}));
       attr[74].setExpr(1);
@@ -133,9 +133,9 @@ public class Endless__BNOTE867__sid1__EndlessGruppe__Endless2 extends Endless {
       // MaxRows starts at Integer.MAX_VALUE and MinRows at 1.
       subNode[2] = new Attr(form,this,"MaxRows",70,Type.typeInt,Integer.MAX_VALUE);
       subNode[3] = new Attr(form,this,"CurrRow",71,Type.typeInt);
-      subNode[4] = new Field__EngStandardString(form,this,Cache.pageFieldKeys.f146,72,0);
-      subNode[5] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.f131,77,0);
-      subNode[6] = new Field__StandardCurrency(form,this,Cache.pageFieldKeys.f29,80,0);
+      subNode[4] = new Field__EngStandardString(form,this,Cache.PageFieldKeys.fieldKey146,72,0);
+      subNode[5] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey131,77,0);
+      subNode[6] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey29,80,0);
       subNode[7] = new Field__StandardAmount(form,this,new String[] {"F14","EndlessRowCount",""},
             			83);
    }

@@ -62,7 +62,7 @@ public class Endless__BNOTE870__sid1__EndlessGruppe__Endless2 extends Endless
 		attr[73].setEndlessParent((Endless)formRoot.node[67]);
 		// Under IsEvalOn(1) with attr[73] locked, attr[73] is copied into 76 or 75 by the same
 		// condition, then reset to 0. Reversing these steps would copy 0.
-		attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.pageFieldKeys.ta14),new ExprIsLocked(new VariableAttr(attr[73],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[76],new VariableAttr(attr[73],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[75],new VariableAttr(attr[73],false),false)})),new ActionAssign(attr[73],ValueInt.New(0),true)}));
+		attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[73],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[] {new ActionAssign(attr[76],new VariableAttr(attr[73],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[75],new VariableAttr(attr[73],false),false)})),new ActionAssign(attr[73],ValueInt.New(0),true)}));
 		// attrs 74, 79 and 82 are set to the constant 1.
 		attr[74].setExpr(1);
 		attr[74].setEndlessParent((Endless)formRoot.node[67]);
@@ -116,9 +116,9 @@ public class Endless__BNOTE870__sid1__EndlessGruppe__Endless2 extends Endless
 		subNode[2] = new Attr(root,this,"MaxRows",70,Type.typeInt,2147483647);
 		subNode[3] = new Attr(root,this,"CurrRow",71,Type.typeInt);
 		// Unlike in the other row groups, these fields take a trailing 0 argument.
-		subNode[4] = new Field__EngStandardString(root,this,Cache.pageFieldKeys.f146,72,0);
-		subNode[5] = new Field__StandardCurrency(root,this,Cache.pageFieldKeys.f131,77,0);
-		subNode[6] = new Field__StandardCurrency(root,this,Cache.pageFieldKeys.f29,80,0);
+		subNode[4] = new Field__EngStandardString(root,this,Cache.PageFieldKeys.fieldKey146,72,0);
+		subNode[5] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey131,77,0);
+		subNode[6] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey29,80,0);
 		subNode[7] = new Field__StandardAmount(root,this,new String[] {"F14","EndlessRowCount",""},83);
 	}
 }

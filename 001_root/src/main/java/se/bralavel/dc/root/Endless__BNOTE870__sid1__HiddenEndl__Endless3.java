@@ -60,7 +60,7 @@ public class Endless__BNOTE870__sid1__HiddenEndl__Endless3 extends Endless {
         // With IsEvalOn(1) true and attr[110] locked, the entered value goes to whichever source
         // the expression reads, then attr[110] is set to 0; the copy must come first or 0 would be
         // stored.
-        attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[112], new VariableAttr(attr[110], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[111], new VariableAttr(attr[110], false), false)})), new ActionAssign(attr[110], ValueInt.New(0), true)}));
+        attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[112], new VariableAttr(attr[110], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[111], new VariableAttr(attr[110], false), false)})), new ActionAssign(attr[110], ValueInt.New(0), true)}));
         attr[111].setExpr(ValueNothing.valueNothing);
         attr[111].setEndlessParent((Endless)formRoot.node[104]);
         // Both sources report to attr[110], the attribute derived from them.
@@ -98,10 +98,10 @@ public class Endless__BNOTE870__sid1__HiddenEndl__Endless3 extends Endless {
         subNode[1] = (new Attr(formRoot, this, "MinRows", 106, Type.typeInt, 1));
         subNode[2] = (new Attr(formRoot, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE));
         subNode[3] = (new Attr(formRoot, this, "CurrRow", 108, Type.typeInt));
-        subNode[4] = (new Field__EngStandardString(formRoot, this, Cache.definitions.fieldCodeF32, 109));
-        subNode[5] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF33, 113));
-        subNode[6] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF34, 115));
-        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF35, 117));
-        subNode[8] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF36, 119));
+        subNode[4] = (new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 109));
+        subNode[5] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 113));
+        subNode[6] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 115));
+        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 117));
+        subNode[8] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 119));
     }
 }

@@ -92,10 +92,10 @@ public class Endless__BNOTE880__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode[1] = (new Attr(formRoot, this, "MinRows", 63, Type.typeInt, 1));
         subNode[2] = (new Attr(formRoot, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE));
         subNode[3] = (new Attr(formRoot, this, "CurrRow", 65, Type.typeInt));
-        subNode[4] = (new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF11, 66, 0));
-        subNode[5] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF12, 69, 0));
-        subNode[6] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF21, 72, 0));
-        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF13, 75, 0));
+        subNode[4] = (new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey49, 66, 0));
+        subNode[5] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey50, 69, 0));
+        subNode[6] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey21, 72, 0));
+        subNode[7] = (new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey13, 75, 0));
         subNode[8] = (new Field__StandardAmount(formRoot, this, new String[] {"F14", "EndlessRowCount", ""}, 78));
     }
 }

@@ -187,7 +187,7 @@ public class Endless__BNOTE900__sid1__Saldo1__Endless3
                     new ExprIf( new ExprIsLocked( new VariableAttr( attr[65], false ) ),
                                 new ActionList( new Expr[] {
                                     new ActionAssign( attr[68], ValueInt.New( 0 ), true ) } ),
-                                new ActionList( Cache.shared.noActions ) ),
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                     new ActionAssign( attr[70], new VariableAttr( attr[65], false ), false )
                 } )
         );
@@ -204,7 +204,7 @@ public class Endless__BNOTE900__sid1__Saldo1__Endless3
                                 new ActionList( new Expr[] {
                                     new ActionAssign( attr[65], ValueInt.New( 0 ), true ),
                                     new ActionAssign( attr[67], ValueInt.New( 1 ), false ) } ),
-                                new ActionList( Cache.shared.noActions ) )
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                 } )
         );
         attr[66].setObserver( new EndlessInfo( attr[65], 2 ) );
@@ -237,13 +237,13 @@ public class Endless__BNOTE900__sid1__Saldo1__Endless3
                                          new ExprEqqInt( new ExprLength( new VariableAttr( attr[68], false ) ),
                                                          ValueInt.valueInt1 ) ),
                         new ExprLocBind( new LocBind( 4,
-                                             new ExprExtFun( "GetSaldobalans", Cache.shared.saldobalansResultType,
+                                             new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                                                  new Expr[] {
                                                      new ExprHead( new VariableAttr( attr[68], false ) ),
                                                      ValueString.valueString0,
                                                      ValueInt.New( 1 ),
                                                      ValueInt.New( 1 ) },
-                                                 Cache.extFunTypes.getSaldobalansArgTypes ) ),
+                                                 Cache.AccountingReportStrings.AmountTextArrayType ) ),
                                          new VariableLocal( 1 ) ),
                         new VariableAttr( attr[70], false ) )
         );
@@ -297,7 +297,7 @@ public class Endless__BNOTE900__sid1__Saldo1__Endless3
                                     new ActionAssign( attr[75], new ExprList( new Expr[0] ), false ),
                                     new ActionAssign( attr[77], ValueInt.New( 0 ), true ),
                                     new ActionAssign( attr[78], ValueInt.New( 0 ), true ) } ),
-                                new ActionList( Cache.shared.noActions ) ),
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                     new ExprIf( new ExprOrBool( new VariableAttr( attr[73], false ),
                                                 new ExprOrBool( ValueInt.New( 0 ),
                                                                 new ExprEmpty( new VariableAttr( attr[75], false ) ) ) ),
@@ -321,7 +321,7 @@ public class Endless__BNOTE900__sid1__Saldo1__Endless3
                     new ExprIf( new ExprNot( new VariableAttr( attr[73], false ) ),
                                 new ActionList( new Expr[] {
                                     new ActionAssign( attr[72], ValueInt.New( 0 ), true ) } ),
-                                new ActionList( Cache.shared.noActions ) )
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                 } )
         );
         attr[73].setObserver( new EndlessInfo( attr[72], 2 ) );
@@ -350,7 +350,7 @@ public class Endless__BNOTE900__sid1__Saldo1__Endless3
                                          new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
                         new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency,
                             new Expr[] { new VariableAttr( attr[75], false ), ValueInt.valueInt0 },
-                            Cache.extFunTypes.getSaldoFromKontoListArgTypes ),
+                            Cache.AccountingReportStrings.CodeIntArrayType ),
                         new VariableAttr( attr[77], false ) )
         );
         attr[76].setEndlessParent( (Endless)node[59] );
@@ -404,7 +404,7 @@ public class Endless__BNOTE900__sid1__Saldo1__Endless3
                                     new ActionAssign( attr[84], new ExprList( new Expr[0] ), false ),
                                     new ActionAssign( attr[86], ValueInt.New( 0 ), true ),
                                     new ActionAssign( attr[87], ValueInt.New( 0 ), true ) } ),
-                                new ActionList( Cache.shared.noActions ) ),
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                     new ExprIf( new ExprOrBool( new VariableAttr( attr[82], false ),
                                                 new ExprOrBool( ValueInt.New( 0 ),
                                                                 new ExprEmpty( new VariableAttr( attr[84], false ) ) ) ),
@@ -426,7 +426,7 @@ public class Endless__BNOTE900__sid1__Saldo1__Endless3
                     new ExprIf( new ExprNot( new VariableAttr( attr[82], false ) ),
                                 new ActionList( new Expr[] {
                                     new ActionAssign( attr[81], ValueInt.New( 0 ), true ) } ),
-                                new ActionList( Cache.shared.noActions ) )
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                 } )
         );
         attr[82].setObserver( new EndlessInfo( attr[81], 2 ) );
@@ -454,7 +454,7 @@ public class Endless__BNOTE900__sid1__Saldo1__Endless3
                                          new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
                         new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency,
                             new Expr[] { new VariableAttr( attr[84], false ), new ExprUminusInt( ValueInt.valueInt1 ) },
-                            Cache.extFunTypes.getSaldoFromKontoListArgTypes ),
+                            Cache.AccountingReportStrings.CodeIntArrayType ),
                         new VariableAttr( attr[86], false ) )
         );
         attr[85].setEndlessParent( (Endless)node[59] );

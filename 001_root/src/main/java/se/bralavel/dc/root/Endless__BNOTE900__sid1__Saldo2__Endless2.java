@@ -104,7 +104,7 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
 		                                ValueInt.New(0), 
 		                                true)}),
 		                    new ActionList(
-		                        Cache.shared.elseActions)),
+		                        Cache.PageFieldKeys.exprArr18)),
 		            new ActionAssign(
 		                attr[105], 
 		                new VariableAttr(attr[100], false), 
@@ -130,7 +130,7 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
 		                                ValueInt.New(1), 
 		                                false)}),
 		                    new ActionList(
-		                        Cache.shared.elseActions))}));
+		                        Cache.PageFieldKeys.exprArr18))}));
 		// 100 is listed as observer here because its branch choice depends on 101.
 		attr[101].setObserver(new EndlessInfo(attr[100], 2));
 		// Pending-fetch flag, starting at 0. It is set by changes to 103 or by clearing 101, and
@@ -171,14 +171,14 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
 		                new ExprLocBind(new LocBind(4, 
 		                    new ExprExtFun(
 		                        "GetSaldobalans", 
-		                        Cache.shared.saldobalansType, 
+		                        Cache.PageFieldKeys.tupleType12, 
 		                        new Expr[] {
 		                            new ExprHead(
 		                                new VariableAttr(attr[103], false)),
 		                            ValueString.valueString0,
 		                            ValueInt.New(1),
 		                            ValueInt.New(1)},
-		                        Cache.extFunArgTypes.saldobalans)), 
+		                        Cache.AccountingReportStrings.AmountTextArrayType)), 
 		                    new VariableLocal(1)),
 		                new VariableAttr(attr[105], false)));
 		attr[104].setEndlessParent((Endless)formRoot.node[94]);
@@ -249,7 +249,7 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
 		                                ValueInt.New(0), 
 		                                true)}),
 		                    new ActionList(
-		                        Cache.shared.elseActions)),
+		                        Cache.PageFieldKeys.exprArr18)),
 		                    new ExprIf(
 		                    new ExprOrBool(
 		                        new VariableAttr(attr[108], false),
@@ -290,7 +290,7 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
 		                                ValueInt.New(0), 
 		                                true)}),
 		                    new ActionList(
-		                        Cache.shared.elseActions))}));
+		                        Cache.PageFieldKeys.exprArr18))}));
 		attr[108].setObserver(new EndlessInfo(attr[107], 2));
 		// Pending-fetch flag for 111, raised by changes to 110 and cleared by the restriction on
 		// 111.
@@ -325,7 +325,7 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
 		                    new Expr[] {
 		                        new VariableAttr(attr[110], false),
 		                        ValueInt.valueInt0},
-		                    Cache.extFunArgTypes.saldoFromKontoList),
+		                    Cache.AccountingReportStrings.CodeIntArrayType),
 		                new VariableAttr(attr[112], false)));
 		attr[111].setEndlessParent((Endless)formRoot.node[94]);
 		// Clears the flag and caches the fetched amount in 112, so the list function runs once per
@@ -394,7 +394,7 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
 		                                ValueInt.New(0), 
 		                                true)}),
 		                    new ActionList(
-		                        Cache.shared.elseActions)),
+		                        Cache.PageFieldKeys.exprArr18)),
 		                    new ExprIf(
 		                    new ExprOrBool(
 		                        new VariableAttr(attr[117], false),
@@ -432,7 +432,7 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
 		                                ValueInt.New(0), 
 		                                true)}),
 		                    new ActionList(
-		                        Cache.shared.elseActions))}));
+		                        Cache.PageFieldKeys.exprArr18))}));
 		attr[117].setObserver(new EndlessInfo(attr[116], 2));
 		attr[118].setExpr(0);
 		attr[118].setEndlessParent((Endless)formRoot.node[94]);
@@ -465,7 +465,7 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
 		                    new Expr[] {
 		                        new VariableAttr(attr[119], false),
 		                        new ExprUminusInt(ValueInt.valueInt1)},
-		                    Cache.extFunArgTypes.saldoFromKontoList),
+		                    Cache.AccountingReportStrings.CodeIntArrayType),
 		                new VariableAttr(attr[121], false)));
 		attr[120].setEndlessParent((Endless)formRoot.node[94]);
 		attr[120].setRestriction(new Restriction(

@@ -106,13 +106,13 @@ public final void buildRef() {
   // When locked, 138 is set to 0 with the true flag. In every case the current value is copied
   // into 140, which is what 136 shows again.
   formAttr[135].setRestriction(((Restriction) new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[135], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[138], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions)),new ActionAssign(formAttr[140], new VariableAttr(formAttr[135], false), false)})
+    new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[135], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[138], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(formAttr[140], new VariableAttr(formAttr[135], false), false)})
   )) ;
   formAttr[136].setExpr(1) ;
   formAttr[136].setEndlessParent((Endless) formRoot.node[129]) ;
   // Turning 136 off zeroes 135 and sets 137, which forces 139 to fetch again.
   formAttr[136].setRestriction(((Restriction) new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprNot(new VariableAttr(formAttr[136], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[135], ValueInt.New(0), true),new ActionAssign(formAttr[137], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.defaultActions))})
+    new ExprIf(new ExprNot(new VariableAttr(formAttr[136], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[135], ValueInt.New(0), true),new ActionAssign(formAttr[137], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))})
   )) ;
   formAttr[136].setObserver(new EndlessInfo(formAttr[135], 2)) ;
   formAttr[137].setExpr(0) ;
@@ -134,7 +134,7 @@ public final void buildRef() {
       new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[138], false)), ValueInt.valueInt1)), 
       new ExprLocBind(
         ((LocBind) new LocBind(4, 
-          new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[] {new ExprHead(new VariableAttr(formAttr[138], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, se.bralavel.dc.root.Cache.TypeArrays.saldobalansArgTypes))), 
+          new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {new ExprHead(new VariableAttr(formAttr[138], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, se.bralavel.dc.root.Cache.AccountingReportStrings.AmountTextArrayType))), 
         new VariableLocal(1)), new VariableAttr(formAttr[140], false))) ;
   formAttr[139].setEndlessParent((Endless) formRoot.node[129]) ;
   // Uses the same condition as the expression. Once it holds, 137 is cleared and the fetched value
@@ -158,7 +158,7 @@ public final void buildRef() {
   // Locking empties the account list and resets 147 and 148 with the true flag. Then 149 keeps the
   // current value only while there is no list, and is set to nothing otherwise.
   formAttr[142].setRestriction(((Restriction) new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[142], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[145], new ExprList(new Expr[] { }), false),new ActionAssign(formAttr[147], ValueInt.New(0), true),new ActionAssign(formAttr[148], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions)),
+    new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[142], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[145], new ExprList(new Expr[] { }), false),new ActionAssign(formAttr[147], ValueInt.New(0), true),new ActionAssign(formAttr[148], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool(new VariableAttr(formAttr[143], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[145], false)))), new ActionList(new Expr[] {new ActionAssign(formAttr[149], new VariableAttr(formAttr[142], false), false)}), new ActionList(new Expr[] {new ActionAssign(formAttr[149], ValueNothing.valueNothing, false)}))})
   )) ;
   formAttr[142].setObserver(formAttr[239]) ;
@@ -166,7 +166,7 @@ public final void buildRef() {
   formAttr[143].setEndlessParent((Endless) formRoot.node[129]) ;
   // When an account list appears, 142 is reset to 0 with the true flag.
   formAttr[143].setRestriction(((Restriction) new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprNot(new VariableAttr(formAttr[143], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[142], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions))})
+    new ExprIf(new ExprNot(new VariableAttr(formAttr[143], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[142], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})
   )) ;
   formAttr[143].setObserver(new EndlessInfo(formAttr[142], 2)) ;
   formAttr[144].setExpr(0) ;
@@ -183,7 +183,7 @@ public final void buildRef() {
   // cached 147 is returned. This field passes 0 as the second argument, while the one in 155
   // passes -1.
   formAttr[146].setExpr(
-    new ExprIf(new ExprAndBool(new VariableAttr(formAttr[144], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(formAttr[145], false), ValueInt.valueInt0}, se.bralavel.dc.root.Cache.TypeArrays.saldoFromKontoListArgTypes), new VariableAttr(formAttr[147], false))) ;
+    new ExprIf(new ExprAndBool(new VariableAttr(formAttr[144], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(formAttr[145], false), ValueInt.valueInt0}, se.bralavel.dc.root.Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(formAttr[147], false))) ;
   formAttr[146].setEndlessParent((Endless) formRoot.node[129]) ;
   // Clears 144 and caches into 147 as soon as the fetch condition holds, so the call runs once per
   // change of 145.
@@ -209,14 +209,14 @@ public final void buildRef() {
   formAttr[151].setEndlessParent((Endless) formRoot.node[129]) ;
   formAttr[151].setDecimals(0) ;
   formAttr[151].setRestriction(((Restriction) new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[151], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[154], new ExprList(new Expr[] { }), false),new ActionAssign(formAttr[156], ValueInt.New(0), true),new ActionAssign(formAttr[157], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions)),
+    new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[151], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[154], new ExprList(new Expr[] { }), false),new ActionAssign(formAttr[156], ValueInt.New(0), true),new ActionAssign(formAttr[157], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool(new VariableAttr(formAttr[152], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[154], false)))), new ActionList(new Expr[] {new ActionAssign(formAttr[158], new VariableAttr(formAttr[151], false), false)}), new ActionList(new Expr[] {new ActionAssign(formAttr[158], ValueNothing.valueNothing, false)}))})
   )) ;
   formAttr[151].setObserver(formAttr[241]) ;
   formAttr[152].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(formAttr[154], false)))) ;
   formAttr[152].setEndlessParent((Endless) formRoot.node[129]) ;
   formAttr[152].setRestriction(((Restriction) new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprNot(new VariableAttr(formAttr[152], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[151], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions))})
+    new ExprIf(new ExprNot(new VariableAttr(formAttr[152], false)), new ActionList(new Expr[] {new ActionAssign(formAttr[151], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})
   )) ;
   formAttr[152].setObserver(new EndlessInfo(formAttr[151], 2)) ;
   formAttr[153].setExpr(0) ;
@@ -231,7 +231,7 @@ public final void buildRef() {
   formAttr[155].setExpr(
     new ExprIf(
       new ExprAndBool(new VariableAttr(formAttr[153], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
-      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(formAttr[154], false), new ExprUminusInt(ValueInt.valueInt1)}, se.bralavel.dc.root.Cache.TypeArrays.saldoFromKontoListArgTypes), 
+      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(formAttr[154], false), new ExprUminusInt(ValueInt.valueInt1)}, se.bralavel.dc.root.Cache.AccountingReportStrings.CodeIntArrayType), 
       new VariableAttr(formAttr[156], false))) ;
   formAttr[155].setEndlessParent((Endless) formRoot.node[129]) ;
   formAttr[155].setRestriction(((Restriction) new Restriction(

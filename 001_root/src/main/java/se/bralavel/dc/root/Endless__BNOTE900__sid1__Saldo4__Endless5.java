@@ -126,7 +126,7 @@ buildRef() {
                     attr[173],
                     ValueInt.New(0),true)}),
               new ActionList(
-                Cache.PageFieldKeys.noAction)),
+                Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(
               attr[175],
               new VariableAttr(
@@ -155,7 +155,7 @@ buildRef() {
                     attr[172],
                     ValueInt.New(1),false)}),
               new ActionList(
-                Cache.PageFieldKeys.noAction))}));
+                Cache.PageFieldKeys.exprArr18))}));
     attr[171].setObserver(
       new EndlessInfo(
         attr[170],2));
@@ -210,7 +210,7 @@ buildRef() {
               4,
               new ExprExtFun(
                 "GetSaldobalans",
-                Cache.PageFieldKeys.saldobalansType,
+                Cache.PageFieldKeys.tupleType12,
                 new Expr[]{
                   new ExprHead(
                     new VariableAttr(
@@ -218,7 +218,7 @@ buildRef() {
                   ValueString.valueString0,
                   ValueInt.New(1),
                   ValueInt.New(1)},
-                Cache.texts.saldobalansText)),
+                Cache.AccountingReportStrings.AmountTextArrayType)),
             new VariableLocal(
               1)),
           new VariableAttr(
@@ -307,7 +307,7 @@ buildRef() {
                     attr[183],
                     ValueInt.New(0),true)}),
               new ActionList(
-                Cache.PageFieldKeys.noAction)),
+                Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(
@@ -354,7 +354,7 @@ buildRef() {
                     attr[177],
                     ValueInt.New(0),true)}),
               new ActionList(
-                Cache.PageFieldKeys.noAction))}));
+                Cache.PageFieldKeys.exprArr18))}));
     attr[178].setObserver(
       new EndlessInfo(
         attr[177],2));
@@ -405,7 +405,7 @@ buildRef() {
               new VariableAttr(
                 attr[180],false),
               ValueInt.valueInt0},
-            Cache.texts.saldoFromKontoListText),
+            Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(
             attr[182],false)));
     attr[181].setEndlessParent((Endless)(node[164]));
@@ -497,7 +497,7 @@ buildRef() {
                     attr[192],
                     ValueInt.New(0),true)}),
               new ActionList(
-                Cache.PageFieldKeys.noAction)),
+                Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(
@@ -542,7 +542,7 @@ buildRef() {
                     attr[186],
                     ValueInt.New(0),true)}),
               new ActionList(
-                Cache.PageFieldKeys.noAction))}));
+                Cache.PageFieldKeys.exprArr18))}));
     attr[187].setObserver(
       new EndlessInfo(
         attr[186],2));
@@ -593,7 +593,7 @@ buildRef() {
                 attr[189],false),
               new ExprUminusInt(
                 ValueInt.valueInt1)},
-            Cache.texts.saldoFromKontoListText),
+            Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(
             attr[191],false)));
     attr[190].setEndlessParent((Endless)(node[164]));

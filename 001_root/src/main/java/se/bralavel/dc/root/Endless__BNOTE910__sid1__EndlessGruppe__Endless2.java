@@ -88,7 +88,7 @@ buildRef() {
               Type.typeBool,
               new Expr[]{
                 ValueInt.New(1)},
-              Cache.PageFieldKeys.isEvalOnFunction),
+              Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked(
               new VariableAttr(
                 attr[73],false))),
@@ -217,9 +217,9 @@ Endless__BNOTE910__sid1__EndlessGruppe__Endless2(
       subNode[1] = new Attr(formRoot,this,"MinRows",69,Type.typeInt,1);
       subNode[2] = new Attr(formRoot,this,"MaxRows",70,Type.typeInt,Integer.MAX_VALUE);
       subNode[3] = new Attr(formRoot,this,"CurrRow",71,Type.typeInt);
-      subNode[4] = new Field__EngStandardString(formRoot,this,Cache.PageFieldKeys.rowFieldKey,72,0);
-      subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.thisYearFieldKey,77,0);
-      subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.prevYearFieldKey,80,0);
+      subNode[4] = new Field__EngStandardString(formRoot,this,Cache.PageFieldKeys.fieldKey146,72,0);
+      subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey131,77,0);
+      subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey13,80,0);
       subNode[7] = new Field__StandardAmount(formRoot,this,new String[]{"F14","EndlessRowCount",""},83);
 }
 

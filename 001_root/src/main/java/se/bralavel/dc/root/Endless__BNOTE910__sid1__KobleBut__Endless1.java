@@ -62,7 +62,7 @@ public class Endless__BNOTE910__sid1__KobleBut__Endless1 extends Endless {
     // When IsEvalOn(1) holds and attr[128] is locked, its value is copied into the source the
     // expression above currently reads, then attr[128] is reset to 0. Keep the copy before the
     // reset.
-    attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[128], false))), new Expr[] {
+    attr[128].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[128], false))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[130], new VariableAttr(attr[128], false), false) }), 
         new ActionList(new Expr[] { 

@@ -62,7 +62,7 @@ public class Endless__BNOTE920__sid1__HiddenEndl__Endless3 extends Endless {
     // When IsEvalOn(1) holds and attr[110] is locked, its value is copied into whichever of
     // attr[112] or attr[111] the expression above reads, then attr[110] is set to 0. The copy must
     // come before the reset, or 0 would be stored.
-    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] {
+    attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[110], false))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
         new ActionAssign(attr[112], new VariableAttr(attr[110], false), false) }), 
         new ActionList(new Expr[] { 
@@ -123,11 +123,11 @@ public class Endless__BNOTE920__sid1__HiddenEndl__Endless3 extends Endless {
     // Integer.MAX_VALUE leaves the row count effectively unbounded.
     subNode[2] = new Attr(f, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(f, this, "CurrRow", 108, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(f, this, Cache.definitions.fieldCodeF32, 109);
-    subNode[5] = new Field__StandardCurrency(f, this, Cache.definitions.fieldCodeF33, 113);
-    subNode[6] = new Field__StandardCurrency(f, this, Cache.definitions.fieldCodeF34, 115);
-    subNode[7] = new Field__StandardCurrency(f, this, Cache.definitions.fieldCodeF35, 117);
-    subNode[8] = new Field__StandardCurrency(f, this, Cache.definitions.fieldCodeF36, 119);
+    subNode[4] = new Field__EngStandardString(f, this, Cache.PageFieldKeys.fieldKey43, 109);
+    subNode[5] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey33, 113);
+    subNode[6] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 115);
+    subNode[7] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 117);
+    subNode[8] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey36, 119);
     return;    
   }
 }

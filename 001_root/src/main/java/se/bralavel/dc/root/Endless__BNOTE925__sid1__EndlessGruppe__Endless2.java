@@ -59,7 +59,7 @@ public class Endless__BNOTE925__sid1__EndlessGruppe__Endless2 extends Endless {
 		// the 0.
 		attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 							ValueInt.New(1)
-						}, Cache.constants.intArgTypes), new ExprIsLocked(new VariableAttr(attr[73], false))), new Expr[] {
+						}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[73], false))), new Expr[] {
 						new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
 								new ActionAssign(attr[76], new VariableAttr(attr[73], false), false)
 							}), new ActionList(new Expr[] {
@@ -132,9 +132,9 @@ public class Endless__BNOTE925__sid1__EndlessGruppe__Endless2 extends Endless {
 		this.subNode[1] = new Attr(_form, this, "MinRows", 69, Type.typeInt, 1);
 		this.subNode[2] = new Attr(_form, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
 		this.subNode[3] = new Attr(_form, this, "CurrRow", 71, Type.typeInt);
-		this.subNode[4] = new Field__EngStandardString(_form, this, Cache.constants.stringFieldNames, 72, 0);
-		this.subNode[5] = new Field__StandardCurrency(_form, this, Cache.constants.currencyFieldNames, 77, 0);
-		this.subNode[6] = new Field__StandardCurrency(_form, this, Cache.constants.otherCurrencyFieldNames, 80, 0);
+		this.subNode[4] = new Field__EngStandardString(_form, this, Cache.PageFieldKeys.fieldKey216, 72, 0);
+		this.subNode[5] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey52, 77, 0);
+		this.subNode[6] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey52, 80, 0);
 		this.subNode[7] = new Field__StandardAmount(_form, this, new String[] {
 					"F14",
 					"EndlessRowCount",

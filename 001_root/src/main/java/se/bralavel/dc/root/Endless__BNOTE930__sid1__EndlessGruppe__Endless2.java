@@ -50,13 +50,13 @@ public class Endless__BNOTE930__sid1__EndlessGruppe__Endless2
                             MAX_VALUE);
       subNode[3] = new Attr(f, this, "CurrRow", 65, Type.typeInt);
       subNode[4] = new Field__EngStandardString(f, this,
-                              Cache.definitions.fieldCodeF11,
+                              Cache.PageFieldKeys.fieldKey146,
                               66,0);
       subNode[5] = new Field__StandardCurrency(f, this,
-                              Cache.definitions.fieldCodeF12,
+                              Cache.PageFieldKeys.fieldKey131,
                               71,0);
       subNode[6] = new Field__StandardCurrency(f, this,
-                              Cache.definitions.fieldCodeF13,
+                              Cache.PageFieldKeys.fieldKey13,
                               74,0);
       subNode[7] = new Field__StandardAmount(f, this,
                               new String[] {
@@ -110,7 +110,7 @@ public class Endless__BNOTE930__sid1__EndlessGruppe__Endless2
       A[67].setRestriction(
          new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", 
             Type.typeBool, new Expr[] {
-                  (Expr) ValueInt.New(1) }, Cache.definitions.boolType), 
+                  (Expr) ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
          new ExprIsLocked( new VariableAttr(A[67], false) )  ) , new Expr[] {
             new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
                new ActionList( new Expr[] {

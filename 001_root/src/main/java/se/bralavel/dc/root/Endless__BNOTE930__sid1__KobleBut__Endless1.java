@@ -99,7 +99,7 @@ public class Endless__BNOTE930__sid1__KobleBut__Endless1
       A[93].setRestriction(
          new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", 
             Type.typeBool, new Expr[] {
-                  (Expr) ValueInt.New(1) }, Cache.definitions.boolType), 
+                  (Expr) ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
          new ExprIsLocked( new VariableAttr(A[93], false) )  ) , new Expr[] {
             new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
                new ActionList( new Expr[] {

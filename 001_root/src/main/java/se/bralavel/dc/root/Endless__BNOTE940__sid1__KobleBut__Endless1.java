@@ -115,7 +115,7 @@ public class Endless__BNOTE940__sid1__KobleBut__Endless1 extends Endless {
          Type.typeBool,
          new Expr[] { ValueInt.New(1) }
         ,
-       Cache.definitions.boolType
+       Cache.PageFieldKeys.typeArr14
        )
       ,
       new ExprIsLocked(

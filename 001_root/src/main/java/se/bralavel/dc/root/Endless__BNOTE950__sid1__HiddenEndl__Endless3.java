@@ -57,11 +57,11 @@ public class Endless__BNOTE950__sid1__HiddenEndl__Endless3 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.definitions.fieldCodeF32, 109);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF33, 113);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF34, 115);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF35, 117);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF36, 119);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 109);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 113);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 115);
+    subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 117);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 119);
 
   }
   /**
@@ -123,7 +123,7 @@ public class Endless__BNOTE950__sid1__HiddenEndl__Endless3 extends Endless {
          Type.typeBool,
          new Expr[] { ValueInt.New(1) }
         ,
-       Cache.definitions.boolType
+       Cache.PageFieldKeys.typeArr14
        )
       ,
       new ExprIsLocked(

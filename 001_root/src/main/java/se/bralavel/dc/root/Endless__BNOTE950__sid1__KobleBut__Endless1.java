@@ -54,7 +54,7 @@ public class Endless__BNOTE950__sid1__KobleBut__Endless1 extends Endless
     // Keep both tests alike and the copy before the reset.
     attr[128].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[130],false), new VariableAttr((Attr)attr[129],false)));
     ((Attr)attr[128]).setEndlessParent(((Endless)node[122]));
-    ((Attr)attr[128]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.definitions.boolType),new ExprIsLocked(new VariableAttr((Attr)attr[128],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[130],new VariableAttr((Attr)attr[128],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[129],new VariableAttr((Attr)attr[128],false),false)})),new ActionAssign((Attr)attr[128],ValueInt.New(0),true)}));
+    ((Attr)attr[128]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[128],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[130],new VariableAttr((Attr)attr[128],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[129],new VariableAttr((Attr)attr[128],false),false)})),new ActionAssign((Attr)attr[128],ValueInt.New(0),true)}));
     // 129 and 130 each notify 128, so 128 follows changes in either.
     attr[129].setExpr(ValueNothing.valueNothing);
     ((Attr)attr[129]).setEndlessParent(((Endless)node[122]));

@@ -57,7 +57,7 @@ public class Endless__BNOTE960__sid1__EndlessGruppe__Endless2 extends Endless
     // tests must match, and the write must come before the reset.
     attr[67].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[70],false), new VariableAttr((Attr)attr[69],false)));
     ((Attr)attr[67]).setEndlessParent(((Endless)node[61]));
-    ((Attr)attr[67]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.definitions.boolType),new ExprIsLocked(new VariableAttr((Attr)attr[67],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[70],new VariableAttr((Attr)attr[67],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[69],new VariableAttr((Attr)attr[67],false),false)})),new ActionAssign((Attr)attr[67],ValueInt.New(0),true)}));
+    ((Attr)attr[67]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[67],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[70],new VariableAttr((Attr)attr[67],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[69],new VariableAttr((Attr)attr[67],false),false)})),new ActionAssign((Attr)attr[67],ValueInt.New(0),true)}));
     attr[68].setExpr(1);
     ((Attr)attr[68]).setEndlessParent(((Endless)node[61]));
     // 69 and 70 notify 67, so it re-reads whichever is selected.
@@ -112,9 +112,9 @@ public class Endless__BNOTE960__sid1__EndlessGruppe__Endless2 extends Endless
     subNode[1]=new Attr(f,this,"MinRows",63,Type.typeInt,1);
     subNode[2]=new Attr(f,this,"MaxRows",64,Type.typeInt,2147483647);
     subNode[3]=new Attr(f,this,"CurrRow",65,Type.typeInt);
-    subNode[4]=new Field__EngStandardString(f,this,Cache.definitions.fieldCodeF11,66,0);
-    subNode[5]=new Field__StandardCurrency(f,this,Cache.definitions.fieldCodeF12,71,0);
-    subNode[6]=new Field__StandardCurrency(f,this,Cache.definitions.fieldCodeF13,74,0);
+    subNode[4]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey146,66,0);
+    subNode[5]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey131,71,0);
+    subNode[6]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey13,74,0);
     subNode[7]=new Field__StandardAmount(f,this,new String[] {"F14","EndlessRowCount",""},77);
   }
 

@@ -55,7 +55,7 @@ public class Endless__BNOTE960__sid1__KobleBut__Endless1 extends Endless
     // must agree, and the store must run first.
     attr[93].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[95],false), new VariableAttr((Attr)attr[94],false)));
     ((Attr)attr[93]).setEndlessParent(((Endless)node[87]));
-    ((Attr)attr[93]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.definitions.boolType),new ExprIsLocked(new VariableAttr((Attr)attr[93],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[95],new VariableAttr((Attr)attr[93],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[94],new VariableAttr((Attr)attr[93],false),false)})),new ActionAssign((Attr)attr[93],ValueInt.New(0),true)}));
+    ((Attr)attr[93]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[93],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[95],new VariableAttr((Attr)attr[93],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[94],new VariableAttr((Attr)attr[93],false),false)})),new ActionAssign((Attr)attr[93],ValueInt.New(0),true)}));
     // Changes to 94 or 95 notify 93.
     attr[94].setExpr(ValueNothing.valueNothing);
     ((Attr)attr[94]).setEndlessParent(((Endless)node[87]));

@@ -46,9 +46,9 @@ public class Endless__BNOTE970__sid1__EndlessGruppe__Endless2 extends Endless
         subNode[1] = new Attr(p, this,"MinRows", 69, Type.typeInt, 1);
         subNode[2] = new Attr(p, this,"MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this,"CurrRow", 71, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(p, this, Cache.PageFieldKeys.standardStringKey, 72, 0);
-        subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.currencyKey, 77, 0);
-        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.currencyKeyB, 80, 0);
+        subNode[4] = new Field__EngStandardString(p, this, Cache.PageFieldKeys.fieldKey146, 72, 0);
+        subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey131, 77, 0);
+        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey13, 80, 0);
         subNode[7] = new Field__StandardAmount(p, this, new String [] {"F14","EndlessRowCount",""}, 83);
     }
     public final void buildRef()
@@ -81,7 +81,7 @@ public class Endless__BNOTE970__sid1__EndlessGruppe__Endless2 extends Endless
         m_attr[73].setEndlessParent((Endless)formRoot.node[67]);
         // If IsEvalOn(1) holds and 73 is locked, the value in 73 goes back to the attribute it
         // mirrors and 73 is then reset to 0. The write-back must come first or it would store 0.
-        m_attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnType),
+        m_attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(m_attr[73], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[] {new ActionAssign(m_attr[76], new VariableAttr(m_attr[73], false), false)}), new ActionList(new Expr[] {new ActionAssign(m_attr[75], new VariableAttr(m_attr[73], false), false)})),
         new ActionAssign(m_attr[73], ValueInt.New(0), true)}   ));

@@ -44,10 +44,10 @@ public class Endless__BPR1000__sid1__Group2__Endless2 extends Endless
         subNode[1] = new Attr(p, this,"MinRows", 75, Type.typeInt, 1);
         subNode[2] = new Attr(p, this,"MaxRows", 76, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this,"CurrRow", 77, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(p, this, Cache.PageFieldKeys.stringKey, 78, 0);
-        subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.currencyKey, 83, 0);
-        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.currencyKeyB, 86, 0);
-        subNode[7] = new Field__StandardAmount(p, this, Cache.PageFieldKeys.amountKey, 89);
+        subNode[4] = new Field__EngStandardString(p, this, Cache.PageFieldKeys.fieldKey146, 78, 0);
+        subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey131, 83, 0);
+        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey13, 86, 0);
+        subNode[7] = new Field__StandardAmount(p, this, Cache.PageFieldKeys.fieldKey152, 89);
     }
     public final void buildRef()
     {
@@ -79,7 +79,7 @@ public class Endless__BPR1000__sid1__Group2__Endless2 extends Endless
         m_attr[79].setEndlessParent((Endless)formRoot.node[73]);
         // With IsEvalOn(1) true and 79 locked, 79's value is copied back to the attribute it shows
         // under the same test, and 79 is then set to 0. The copy must precede the reset.
-        m_attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnType),
+        m_attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(m_attr[79], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[] {new ActionAssign(m_attr[82], new VariableAttr(m_attr[79], false), false)}), new ActionList(new Expr[] {new ActionAssign(m_attr[81], new VariableAttr(m_attr[79], false), false)})),
         new ActionAssign(m_attr[79], ValueInt.New(0), true)}   ));

@@ -68,7 +68,7 @@ public class Endless__BPR1001__sid1__Group2__Endless2 extends Endless {
     // target would receive 0.
     attr[79].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnInfo), 
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
         new ExprIsLocked(new VariableAttr(attr[79], false))
       ), 
       new Expr [] {
@@ -137,9 +137,9 @@ public class Endless__BPR1001__sid1__Group2__Endless2 extends Endless {
     subNode[1] = (Section) new Attr(form, this, "MinRows", 75, Type.typeInt, 1); 
     subNode[2] = (Section) new Attr(form, this, "MaxRows", 76, Type.typeInt, Integer.MAX_VALUE); 
     subNode[3] = (Section) new Attr(form, this, "CurrRow", 77, Type.typeInt);  
-    subNode[4] = (Section) new Field__EngStandardString(form, this, Cache.PageFieldKeys.engStringField, 78, 0);
-    subNode[5] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField83, 83, 0);
-    subNode[6] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField86, 86, 0);
-    subNode[7] = (Section) new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountField, 89);
+    subNode[4] = (Section) new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 78, 0);
+    subNode[5] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey83, 83, 0);
+    subNode[6] = (Section) new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey86, 86, 0);
+    subNode[7] = (Section) new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 89);
   }
 }

@@ -90,7 +90,7 @@ new VariableAttr(attr[81], false)));
     Restriction restriction = 
             new Restriction(
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypes),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(thisVarAttrForRestriction)
         ),
         new Expr[] {
@@ -175,10 +175,10 @@ ValueInt.valueInt1));
 
 
   // Each field gets its own attribute number: 78, 83, 86 and 89.
-  subNode[4] = new Field__EngStandardString(root, this, Cache.PageFieldKeys.engStringFieldName, 78, 0);
-  subNode[5] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.currencyFieldName, 83, 0);
-  subNode[6] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.otherCurrencyFieldName, 86, 0);
-  subNode[7] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.amountFieldName, 89);
+  subNode[4] = new Field__EngStandardString(root, this, Cache.PageFieldKeys.fieldKey146, 78, 0);
+  subNode[5] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey131, 83, 0);
+  subNode[6] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey13, 86, 0);
+  subNode[7] = new Field__StandardAmount(root, this, Cache.PageFieldKeys.fieldKey67, 89);
 
     }
 }

@@ -66,7 +66,7 @@ public class Endless__BPR1006__sid1__Group2__Endless2 extends Endless {
 		// When IsEvalOn(1) holds and attr[79] is locked, its value is written back into attr[82]
 		// or attr[81], using the same indexed test as its expression so it goes to the one it was
 		// read from. attr[79] is then reset to 0.
-		attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnText), new ExprIsLocked(new VariableAttr(attr[79], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[82], new VariableAttr(attr[79], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[81], new VariableAttr(attr[79], false), false)})), new ActionAssign(attr[79], ValueInt.New(0), true)}));
+		attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[79], false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[82], new VariableAttr(attr[79], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[81], new VariableAttr(attr[79], false), false)})), new ActionAssign(attr[79], ValueInt.New(0), true)}));
 		attr[80].setExpr(1);
 		attr[80].setEndlessParent((Endless) this.formRoot.node[73]);
 		attr[81].setExpr(ValueNothing.valueNothing);
@@ -120,9 +120,9 @@ public class Endless__BPR1006__sid1__Group2__Endless2 extends Endless {
 		this.subNode[1] = new Attr(form, this, "MinRows", 75, Type.typeInt, 1);
 		this.subNode[2] = new Attr(form, this, "MaxRows", 76, Type.typeInt, Integer.MAX_VALUE);
 		this.subNode[3] = new Attr(form, this, "CurrRow", 77, Type.typeInt);
-		this.subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.EngStandardString, 78, 0);
-		this.subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.CurrencyA, 83, 0);
-		this.subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.CurrencyB, 86, 0);
-		this.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.Amount, 89);
+		this.subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 78, 0);
+		this.subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 83, 0);
+		this.subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 86, 0);
+		this.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.code375, 89);
 	}
 }

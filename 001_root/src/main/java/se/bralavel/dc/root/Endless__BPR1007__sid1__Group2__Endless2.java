@@ -46,7 +46,7 @@ public class Endless__BPR1007__sid1__Group2__Endless2 extends Endless {
   ((se.bralavel.dc.base.Attr)(attr[77])).setEndlessParent((Endless)formRoot.node[73]);
   ((se.bralavel.dc.base.Attr)(attr[79])).setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.VariableAttr(attr[82],false),new se.bralavel.dc.base.VariableAttr(attr[81],false)));
   ((se.bralavel.dc.base.Attr)(attr[79])).setEndlessParent((Endless)formRoot.node[73]);
-  ((se.bralavel.dc.base.Attr)(attr[79])).setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{ se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.IsEvalOnArgs),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[79],false))),new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[82],new se.bralavel.dc.base.VariableAttr(attr[79],false),false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[81],new se.bralavel.dc.base.VariableAttr(attr[79],false),false)})),new se.bralavel.dc.base.ActionAssign(attr[79],se.bralavel.dc.base.ValueInt.New(0),true)}));
+  ((se.bralavel.dc.base.Attr)(attr[79])).setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{ se.bralavel.dc.base.ValueInt.New(1)},se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[79],false))),new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,42,7,se.bralavel.dc.base.ValueInt.valueInt1)),new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[82],new se.bralavel.dc.base.VariableAttr(attr[79],false),false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[81],new se.bralavel.dc.base.VariableAttr(attr[79],false),false)})),new se.bralavel.dc.base.ActionAssign(attr[79],se.bralavel.dc.base.ValueInt.New(0),true)}));
   ((se.bralavel.dc.base.Attr)(attr[80])).setExpr(1);
   ((se.bralavel.dc.base.Attr)(attr[80])).setEndlessParent((Endless)formRoot.node[73]);
   ((se.bralavel.dc.base.Attr)(attr[81])).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -99,10 +99,10 @@ public Endless__BPR1007__sid1__Group2__Endless2(Form frm,Section parent,String[]
   subNode[3]=new se.bralavel.dc.base.Attr(frm,this,"CurrRow",77,se.bralavel.dc.base.Type.typeInt);
   // The numbers jump 78, 83, 86, 89. buildRef sets up attr[79] to attr[82], attr[84] to attr[85],
   // attr[87] to attr[88] and attr[90] in those gaps.
-  subNode[4]=new se.bralavel.dc.root.Field__EngStandardString(frm,this,se.bralavel.dc.root.Cache.PageFieldKeys.EngStandardStringKey,78,0);
-  subNode[5]=new se.bralavel.dc.root.Field__StandardCurrency(frm,this,se.bralavel.dc.root.Cache.PageFieldKeys.StandardCurrencyKey1,83,0);
-  subNode[6]=new se.bralavel.dc.root.Field__StandardCurrency(frm,this,se.bralavel.dc.root.Cache.PageFieldKeys.StandardCurrencyKey2,86,0);
-  subNode[7]=new se.bralavel.dc.root.Field__StandardAmount(frm,this,se.bralavel.dc.root.Cache.PageFieldKeys.StandardAmountKey,89);
+  subNode[4]=new se.bralavel.dc.root.Field__EngStandardString(frm,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey128,78,0);
+  subNode[5]=new se.bralavel.dc.root.Field__StandardCurrency(frm,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145,83,0);
+  subNode[6]=new se.bralavel.dc.root.Field__StandardCurrency(frm,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145,86,0);
+  subNode[7]=new se.bralavel.dc.root.Field__StandardAmount(frm,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152,89);
 }
 
 }

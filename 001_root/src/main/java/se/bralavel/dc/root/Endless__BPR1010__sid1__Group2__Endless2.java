@@ -116,7 +116,7 @@ public class Endless__BPR1010__sid1__Group2__Endless2
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[] { ValueInt.New(1),  },
-                        Cache.shared.isEvalOnArgTypes)
+                        Cache.PageFieldKeys.typeArr14)
                     ,
                     new ExprIsLocked(
                         new VariableAttr(attr[79], false))
@@ -300,17 +300,17 @@ public class Endless__BPR1010__sid1__Group2__Endless2
         // Attrs 79 to 82, configured in buildRef, sit between this field's id 78 and the next
         // field's id 83.
         subNode[4] =
-            new Field__EngStandardString(fo, this, Cache.shared.engStandardStringID, 78, 0);
+            new Field__EngStandardString(fo, this, Cache.PageFieldKeys.fieldKey146, 78, 0);
         subNode[5] =
-            new Field__StandardCurrency(fo, this, Cache.shared.standardCurrencyID, 83, 0);
+            new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey131, 83, 0);
         // Same field type as slot 5, differing only in cache ID and in attr id 86, which is
         // followed by attrs 87 and 88.
         subNode[6] =
-            new Field__StandardCurrency(fo, this, Cache.shared.standardCurrencyID2, 86, 0);
+            new Field__StandardCurrency(fo, this, Cache.PageFieldKeys.fieldKey13, 86, 0);
         // Unlike the string and currency fields, this one takes no trailing 0 argument. Attr 90
         // follows its id 89.
         subNode[7] =
-            new Field__StandardAmount(fo, this, Cache.shared.standardAmountID, 89);
+            new Field__StandardAmount(fo, this, Cache.PageFieldKeys.fieldKey67, 89);
 
     } // constructor
 

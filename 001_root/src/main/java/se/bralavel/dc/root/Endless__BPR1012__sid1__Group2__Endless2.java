@@ -55,10 +55,10 @@ public Endless__BPR1012__sid1__Group2__Endless2(Form r, Section p,  String name[
 	subNode[i++] = new Attr (r, this, "MinRows", 75, Type.typeInt, 1);
 	subNode[i++] = new Attr (r, this, "MaxRows", 76, Type.typeInt, Integer.MAX_VALUE);
 	subNode[i++] = new Attr (r, this, "CurrRow", 77, Type.typeInt);
-	subNode[i++] = new Field__EngStandardString (r, this, Cache.PageFieldKeys.endlessStringFieldName, 78, 0);
-	subNode[i++] = new Field__StandardCurrency (r, this, Cache.PageFieldKeys.firstCurrencyFieldName, 83, 0);
-	subNode[i++] = new Field__StandardCurrency (r, this, Cache.PageFieldKeys.secondCurrencyFieldName, 86, 0);
-	subNode[i++] = new Field__StandardAmount (r, this, Cache.PageFieldKeys.amountFieldName, 89);
+	subNode[i++] = new Field__EngStandardString (r, this, Cache.PageFieldKeys.fieldKey252, 78, 0);
+	subNode[i++] = new Field__StandardCurrency (r, this, Cache.PageFieldKeys.fieldKey154, 83, 0);
+	subNode[i++] = new Field__StandardCurrency (r, this, Cache.PageFieldKeys.fieldKey157, 86, 0);
+	subNode[i++] = new Field__StandardAmount (r, this, Cache.PageFieldKeys.fieldKey152, 89);
 }
 public final void buildRef() {
 	final Attr attr[] = formRoot.attr;
@@ -97,7 +97,7 @@ public final void buildRef() {
 	// while evaluation is on and the value is locked, copy it to attr 82 or 81, then reset it to 0
 	attr[79].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[79], false))
 				),
 				new Expr[]{

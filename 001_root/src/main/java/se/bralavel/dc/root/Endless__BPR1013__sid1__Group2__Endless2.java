@@ -75,7 +75,7 @@ public class Endless__BPR1013__sid1__Group2__Endless2 extends Endless {
      // into 82 or 81, and only then is 79 set to 0; reversing the two actions would copy 0.
      attr[79].setRestriction(new Restriction(
                                new ExprAndBool(
-                                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.extFunContext),
+                                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
                                  new ExprIsLocked(
                                    new VariableAttr(attr[79],false)
                                  )
@@ -182,9 +182,9 @@ public class Endless__BPR1013__sid1__Group2__Endless2 extends Endless {
      subNode[1]=new Attr(formRoot,this,"MinRows", 75,Type.typeInt,1);
      subNode[2]=new Attr(formRoot,this,"MaxRows", 76,Type.typeInt,Integer.MAX_VALUE);
      subNode[3]=new Attr(formRoot,this,"CurrRow", 77,Type.typeInt);
-     subNode[4]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeys.engStandardStringKey,78,0);
-     subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.currencyField83Key,83,0);
-     subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.currencyField86Key,86,0);
-     subNode[7]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.amountFieldKey,89);
+     subNode[4]=new Field__EngStandardString(formRoot,this,Cache.PageFieldKeys.fieldKey146,78,0);
+     subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey131,83,0);
+     subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey13,86,0);
+     subNode[7]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey67,89);
    }
 }

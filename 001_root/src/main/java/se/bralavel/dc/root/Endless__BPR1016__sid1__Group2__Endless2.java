@@ -101,7 +101,7 @@ public class Endless__BPR1016__sid1__Group2__Endless2 extends Endless {
                                 "IsEvalOn",
                                 Type.typeBool,
                                 new Expr[]{ValueInt.New(1)},
-                                Cache.PageFieldKeys.isEvalOnArgTypes
+                                Cache.PageFieldKeys.typeArr14
                         ),
                         new ExprIsLocked(                           				// Locked()
                                 new VariableAttr(attr[  79], false)
@@ -252,9 +252,9 @@ public class Endless__BPR1016__sid1__Group2__Endless2 extends Endless {
         subNode[ 1] = new Attr(formRoot, this, "MinRows", 75, Type.typeInt, 1);
         subNode[ 2] = new Attr(formRoot, this, "MaxRows", 76, Type.typeInt, Integer.MAX_VALUE);
         subNode[ 3] = new Attr(formRoot, this, "CurrRow", 77, Type.typeInt);
-        subNode[ 4] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.stringFieldName, 78, 0);
-        subNode[ 5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyFieldName, 83, 0);
-        subNode[ 6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 86, 0);
-        subNode[ 7] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountFieldName, 89);
+        subNode[ 4] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey146, 78, 0);
+        subNode[ 5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey131, 83, 0);
+        subNode[ 6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey13, 86, 0);
+        subNode[ 7] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey67, 89);
     }
 }

@@ -78,7 +78,7 @@ public class Endless__BPR1017__sid1__Group2__Endless2 extends Endless {
         Type.typeBool, new Expr[] {
         ValueInt.New(1)
       }
-      , Cache.PageFieldKeys.isEvalOnSource)
+      , Cache.PageFieldKeys.typeArr14)
         
         , new ExprIsLocked(
         new VariableAttr(attr[79], false)
@@ -177,10 +177,10 @@ public class Endless__BPR1017__sid1__Group2__Endless2 extends Endless {
       Type.typeInt);
     // The numbers skipped between these fields (79-82, 84-85, 87-88, 90) are the attributes
     // configured in buildRef.
-    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.rowTextFieldName, 78, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.rowCurrencyFieldName, 83, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.rowSecondCurrencyFieldName, 86, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.rowAmountFieldName, 89);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 78, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 83, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 86, 0);
+    subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey67, 89);
   }
 
   

@@ -76,7 +76,7 @@ public class Endless__BPR1018__sid1__Group2__Endless2 extends Endless {
         Type.typeBool, new Expr[] {
         ValueInt.New(1)
       }
-      , Cache.PageFieldKeys.isEvalOnSource)
+      , Cache.PageFieldKeys.typeArr14)
         
         , new ExprIsLocked(
         new VariableAttr(attr[79], false)
@@ -171,10 +171,10 @@ public class Endless__BPR1018__sid1__Group2__Endless2 extends Endless {
     subNode[3] = new Attr(form, this, "CurrRow", 77,
       Type.typeInt);
     // Skipped numbers (79-82, 84-85, 87-88, 90) are the attributes set in buildRef.
-    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.rowTextFieldName, 78, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.rowCurrencyFieldName, 83, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.rowSecondCurrencyFieldName, 86, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.rowAmountFieldName, 89);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 78, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 83, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 86, 0);
+    subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey67, 89);
   }
 
   

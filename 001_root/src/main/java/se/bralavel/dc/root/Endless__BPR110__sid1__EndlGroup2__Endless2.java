@@ -93,9 +93,9 @@ public class Endless__BPR110__sid1__EndlGroup2__Endless2 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 99, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] =  new Attr(form, this, "CurrRow", 101, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF11, 102, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF12, 105, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF13, 108, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 102, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 105, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 108, 0);
         subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}, 111);
         }
     }

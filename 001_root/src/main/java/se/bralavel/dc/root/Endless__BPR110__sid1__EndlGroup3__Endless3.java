@@ -93,9 +93,9 @@ public class Endless__BPR110__sid1__EndlGroup3__Endless3 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 124, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 125, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] =  new Attr(form, this, "CurrRow", 126, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF46, 127, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF47, 130, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF48, 133, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 127, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 130, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey48, 133, 0);
         subNode[7] = new Field__StandardAmount(form, this, new String[]{"F49", "EndlessRowCount", ""}, 136);
         }
     }

@@ -93,9 +93,9 @@ public class Endless__BPR110__sid1__EndlGroup4__Endless4 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 149, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 150, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] =  new Attr(form, this, "CurrRow", 151, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF62, 152, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF63, 155, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF65, 158, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey62, 152, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey63, 155, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey65, 158, 0);
         subNode[7] = new Field__StandardAmount(form, this, new String[]{"F66", "EndlessRowCount", ""}, 161);
         }
     }

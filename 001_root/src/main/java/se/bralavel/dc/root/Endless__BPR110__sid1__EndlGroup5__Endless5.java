@@ -34,9 +34,9 @@ public class Endless__BPR110__sid1__EndlGroup5__Endless5 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 174, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 175, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 176, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF79, 177, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF80, 180, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF81, 183, 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey79, 177, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey80, 180, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey81, 183, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] { "F82", "EndlessRowCount", "" }, 186);
   }
   

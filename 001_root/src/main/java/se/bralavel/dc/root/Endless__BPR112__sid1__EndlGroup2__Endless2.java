@@ -195,7 +195,7 @@ public final void buildRef() {
             subNode[currSubSectIx++] = new Field__StandardString(
                 form,
                 this,
-                Cache.definitions.fieldCodeF11,
+                Cache.PageFieldKeys.fieldKey79,
                 currAttrId,
                 0);
 
@@ -209,7 +209,7 @@ public final void buildRef() {
             subNode[currSubSectIx++] = new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.fieldCodeF12,
+                Cache.PageFieldKeys.fieldKey80,
                 currAttrId,
                 0);
             currAttrId += 3;
@@ -221,7 +221,7 @@ public final void buildRef() {
             subNode[currSubSectIx++] = new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.fieldCodeF13,
+                Cache.PageFieldKeys.fieldKey13,
                 currAttrId,
                 0);
             currAttrId += 3;

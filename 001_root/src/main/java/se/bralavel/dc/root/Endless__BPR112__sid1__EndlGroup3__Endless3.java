@@ -195,7 +195,7 @@ public final void buildRef() {
             subNode[currSubSectIx++] = new Field__StandardString(
                 form,
                 this,
-                Cache.definitions.fieldCodeF46,
+                Cache.PageFieldKeys.fieldKey79,
                 currAttrId,
                 0);
 
@@ -209,7 +209,7 @@ public final void buildRef() {
             subNode[currSubSectIx++] = new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.fieldCodeF47,
+                Cache.PageFieldKeys.fieldKey80,
                 currAttrId,
                 0);
             currAttrId += 3;
@@ -221,7 +221,7 @@ public final void buildRef() {
             subNode[currSubSectIx++] = new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.fieldCodeF48,
+                Cache.PageFieldKeys.fieldKey48,
                 currAttrId,
                 0);
             currAttrId += 3;

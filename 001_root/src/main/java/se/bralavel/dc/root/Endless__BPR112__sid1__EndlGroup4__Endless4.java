@@ -195,7 +195,7 @@ public final void buildRef() {
             subNode[currSubSectIx++] = new Field__StandardString(
                 form,
                 this,
-                Cache.definitions.fieldCodeF62,
+                Cache.PageFieldKeys.fieldKey62,
                 currAttrId,
                 0);
 
@@ -209,7 +209,7 @@ public final void buildRef() {
             subNode[currSubSectIx++] = new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.fieldCodeF63,
+                Cache.PageFieldKeys.fieldKey63,
                 currAttrId,
                 0);
             currAttrId += 3;
@@ -221,7 +221,7 @@ public final void buildRef() {
             subNode[currSubSectIx++] = new Field__StandardCurrency(
                 form,
                 this,
-                Cache.definitions.fieldCodeF65,
+                Cache.PageFieldKeys.fieldKey65,
                 currAttrId,
                 0);
             currAttrId += 3;

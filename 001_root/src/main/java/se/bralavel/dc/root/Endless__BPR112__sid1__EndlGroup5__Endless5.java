@@ -33,9 +33,9 @@ public class Endless__BPR112__sid1__EndlGroup5__Endless5 extends Endless {
         // Integer.MAX_VALUE leaves the row count without a practical upper limit.
         subNode[2] = new Attr(fr, this,"MaxRows", 175, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(fr, this,"CurrRow", 176, Type.typeInt);
-        subNode[4] = new Field__StandardString(fr, this, Cache.definitions.fieldCodeF79, 177, 0);
-        subNode[5] = new Field__StandardCurrency(fr, this, Cache.definitions.fieldCodeF80, 180, 0);
-        subNode[6] = new Field__StandardCurrency(fr, this, Cache.definitions.fieldCodeF81, 183, 0);
+        subNode[4] = new Field__StandardString(fr, this, Cache.PageFieldKeys.fieldKey79, 177, 0);
+        subNode[5] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey80, 180, 0);
+        subNode[6] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey81, 183, 0);
         subNode[7] = new Field__StandardAmount(fr, this, new String[] {"F82", "EndlessRowCount", ""}, 186);
     }
 

@@ -33,9 +33,9 @@ public class Endless__BPR120__sid1__EndlessGruppe__Endless2 extends Endless {
         // Integer.MAX_VALUE leaves the row count without a practical upper limit.
         subNode[2] = new Attr(fr, this,"MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(fr, this,"CurrRow", 81, Type.typeInt);
-        subNode[4] = new Field__StandardString(fr, this, Cache.definitions.fieldCodeF11, 82, 0);
-        subNode[5] = new Field__StandardCurrency(fr, this, Cache.definitions.fieldCodeF12, 85, 0);
-        subNode[6] = new Field__StandardCurrency(fr, this, Cache.definitions.fieldCodeF13, 88, 0);
+        subNode[4] = new Field__StandardString(fr, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
+        subNode[5] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
+        subNode[6] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
         subNode[7] = new Field__StandardAmount(fr, this, new String[] {"F14", "EndlessRowCount", ""}, 91);
     }
 

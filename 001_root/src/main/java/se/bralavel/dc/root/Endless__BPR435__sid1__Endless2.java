@@ -124,11 +124,11 @@ public class Endless__BPR435__sid1__Endless2 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 71, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 72, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 73, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF11, 74, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF12, 77, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF32, 80, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF33, 83, 0);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF13, 86);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 74, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 77, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 80, 0);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 83, 0);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 86);
         subNode[9] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 88);
     }
 }

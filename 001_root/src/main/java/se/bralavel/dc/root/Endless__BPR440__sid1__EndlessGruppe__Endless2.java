@@ -102,9 +102,9 @@ public class Endless__BPR440__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
         // Field start indices step by three (82, 85, 88, 91), and buildRef configures the attr_
         // entries between them, so moving a start means updating buildRef too.
-        subNode[4] = new Field__StandardString(form, this, Cache.definitions.fieldCodeF11, 82, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF12, 85, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF13, 88, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
         subNode[7] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 91);
     }
 }

@@ -101,11 +101,11 @@ public class Endless__BPR451__sid1__Endless3 extends Endless {
 		subNode[1] = new Attr(aFormRoot,this,"MinRows",60,Type.typeInt ,1);
 		subNode[2] = new Attr(aFormRoot,this,"MaxRows",61,Type.typeInt ,Integer.MAX_VALUE);
 		subNode[3] = new Attr(aFormRoot,this,"CurrRow",62,Type.typeInt );
-		subNode[4] = new Field__StandardString(aFormRoot,this,Cache.c1.f72 ,63);
-		subNode[5] = new Field__StandardCurrency(aFormRoot,this,Cache.c1.f260 ,65);
-		subNode[6] = new Field__StandardCurrency(aFormRoot,this,Cache.c1.f73 ,67);
-		subNode[7] = new Field__StandardCurrency(aFormRoot,this,Cache.c1.f74 ,69);
-		subNode[8] = new Field__StandardCurrency(aFormRoot,this,Cache.c1.f75 ,71);
+		subNode[4] = new Field__StandardString(aFormRoot,this,Cache.PageFieldKeys.fieldKey72 ,63);
+		subNode[5] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.fieldKey260 ,65);
+		subNode[6] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.fieldKey73 ,67);
+		subNode[7] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.fieldKey74 ,69);
+		subNode[8] = new Field__StandardCurrency(aFormRoot,this,Cache.PageFieldKeys.fieldKey75 ,71);
 		subNode[9] = new Field__StandardAmount(aFormRoot,this,new String[] {"F54","EndlessRowCount",""} ,73);
 	}
 

@@ -118,10 +118,10 @@ public class Endless__BPR455__sid1__Endless4 extends Endless {
         subNode[1] = new Attr(p, this, "MinRows", 113, Type.typeInt, 1);
         subNode[2] = new Attr(p, this, "MaxRows", 114, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this, "CurrRow", 115, Type.typeInt);
-        subNode[4] = new Field__StandardString(p, this, Cache.fieldCodes.fieldCodeF40, 116, 0);
-        subNode[5] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF43, 119, 0);
-        subNode[6] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF46, 122, 0);
-        subNode[7] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF49, 125, 0);
+        subNode[4] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey40, 116, 0);
+        subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey43, 119, 0);
+        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey21, 122, 0);
+        subNode[7] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey49, 125, 0);
         subNode[8] = new Field__StandardAmount(p, this, new String[]{"F65", "EndlessRowCount", ""}, 128);
     }
 

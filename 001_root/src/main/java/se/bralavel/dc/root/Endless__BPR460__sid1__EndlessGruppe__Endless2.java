@@ -95,9 +95,9 @@ public class Endless__BPR460__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode[1] = new Attr(p, this, "MinRows", 79, Type.typeInt, 1);
         subNode[2] = new Attr(p, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this, "CurrRow", 81, Type.typeInt);
-        subNode[4] = new Field__StandardString(p, this, Cache.fieldCodes.fieldCodeF11, 82, 0);
-        subNode[5] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF12, 85, 0);
-        subNode[6] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF13, 88, 0);
+        subNode[4] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
+        subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
+        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
         subNode[7] = new Field__StandardAmount(p, this, new String[]{"F14", "EndlessRowCount", ""}, 91);
     }
 

@@ -105,11 +105,11 @@ attrX[74].setObserver( new AttrRef[]{new EndlessInfo( attrX[74], 3)});
 	subNode[1] = new Attr(form, this, "MinRows", 60, Type.typeInt,1); //REFCTRL
 	subNode[2] = new Attr(form, this, "MaxRows", 61, Type.typeInt,Integer.MAX_VALUE); //REFCTRL
 	subNode[3] = new Attr(form, this, "CurrRow", 62, Type.typeInt); //REFCTRL
-	subNode[4] = new Field__StandardString(form, this, Cache.c1.f72, 63);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f260, 65);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f73, 67);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f74, 69);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f75, 71);
+	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 63);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey260, 65);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey73, 67);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey74, 69);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey75, 71);
 	subNode[9] = new Field__StandardAmount(form, this, new String[]{ "F54","EndlessRowCount",""}, 73);
     }
 }

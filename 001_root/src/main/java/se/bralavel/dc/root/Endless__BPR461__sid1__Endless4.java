@@ -105,11 +105,11 @@ attrX[91].setObserver( new AttrRef[]{new EndlessInfo( attrX[91], 3)});
 	subNode[1] = new Attr(form, this, "MinRows", 77, Type.typeInt,1); //REFCTRL
 	subNode[2] = new Attr(form, this, "MaxRows", 78, Type.typeInt,Integer.MAX_VALUE); //REFCTRL
 	subNode[3] = new Attr(form, this, "CurrRow", 79, Type.typeInt); //REFCTRL
-	subNode[4] = new Field__StandardString(form, this, Cache.c1.f80, 80);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f259, 82);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f81, 84);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f82, 86);
-	subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f83, 88);
+	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey80, 80);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey259, 82);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey81, 84);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey82, 86);
+	subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey83, 88);
 	subNode[9] = new Field__StandardAmount(form, this, new String[]{ "F65","EndlessRowCount",""}, 90);
     }
 }

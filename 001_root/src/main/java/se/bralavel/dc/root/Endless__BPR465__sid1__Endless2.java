@@ -123,11 +123,11 @@ public class Endless__BPR465__sid1__Endless2 extends Endless {
         subNode[1] = new Attr(p, this, "MinRows", 73, Type.typeInt, 1);
         subNode[2] = new Attr(p, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this, "CurrRow", 75, Type.typeInt);
-        subNode[4] = new Field__StandardString(p, this, Cache.fieldCodes.fieldCodeF11, 76, 0);
-        subNode[5] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF12, 79, 0);
-        subNode[6] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF32, 82, 0);
-        subNode[7] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF33, 85, 0);
-        subNode[8] = new Field__StandardCurrency(p, this, Cache.fieldCodes.fieldCodeF13, 88);
+        subNode[4] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey49, 76, 0);
+        subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey50, 79, 0);
+        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey21, 82, 0);
+        subNode[7] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey33, 85, 0);
+        subNode[8] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey13, 88);
         subNode[9] = new Field__StandardAmount(p, this, new String[]{"F14", "EndlessRowCount", ""}, 90);
     }
 

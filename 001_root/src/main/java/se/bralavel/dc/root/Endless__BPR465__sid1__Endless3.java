@@ -118,10 +118,10 @@ public Endless__BPR465__sid1__Endless3(Form form, Section parent, String[] endle
 	subNode[1] = new Attr(form, this, "MinRows", 94, Type.typeInt, 1);
 	subNode[2] = new Attr(form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(form, this, "CurrRow", 96, Type.typeInt);
-	subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF49, 97, 0);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF50, 100, 0);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF51, 103, 0);
-	subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF52, 106, 0);
+	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 97, 0);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 100, 0);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 103, 0);
+	subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey52, 106, 0);
 	subNode[8] = new Field__StandardAmount(form, this, new String[] {"F54", "EndlessRowCount", ""}, 109);
 }
 }

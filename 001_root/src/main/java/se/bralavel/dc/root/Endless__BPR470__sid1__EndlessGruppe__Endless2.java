@@ -96,9 +96,9 @@ public Endless__BPR470__sid1__EndlessGruppe__Endless2(Form form, Section parent,
 	subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
 	subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
-	subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF11, 82, 0);
-	subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF12, 85, 0);
-	subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF13, 88, 0);
+	subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
+	subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
 	subNode[7] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 91);
 }
 }

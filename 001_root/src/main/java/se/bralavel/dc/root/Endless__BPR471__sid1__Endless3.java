@@ -138,11 +138,11 @@ public class Endless__BPR471__sid1__Endless3 extends Endless {
     subNode[3] = new Attr(formRoot, this, "CurrRow", 62, Type.typeInt);
     // Each field's attribute set up in buildRef sits one past its node number here, for example
     // node 63 and attr[64].
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f72, 63);
-    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 65);
-    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 67);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74, 69);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 71); 
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey72, 63);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey260, 65);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey73, 67);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey74, 69);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey75, 71); 
     subNode[9] = new Field__StandardAmount(formRoot, this, new String[]{"F54", "EndlessRowCount", ""}, 73);
   }
 }

@@ -136,11 +136,11 @@ public class Endless__BPR471__sid1__Endless4 extends Endless {
     subNode[3] = new Attr(formRoot, this, "CurrRow", 79, Type.typeInt);
     // The matching attribute in buildRef is one past this node number, so node 80 pairs with
     // attr[81].
-    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f80, 80);
-    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 82);
-    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f81, 84);
-    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f82, 86);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f83, 88); 
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey80, 80);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey259, 82);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey81, 84);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey82, 86);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey83, 88); 
     subNode[9] = new Field__StandardAmount(formRoot, this, new String[]{"F65", "EndlessRowCount", ""}, 90);
   }
 }

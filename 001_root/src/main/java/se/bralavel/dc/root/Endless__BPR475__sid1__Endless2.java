@@ -191,11 +191,11 @@ public class Endless__BPR475__sid1__Endless2 extends Endless {
                                java.lang.Integer.MAX_VALUE);
         subNode[3] = new Attr (form, this, "CurrRow", 75,
                                Type.typeInt);
-        subNode[4] = new Field__StandardString (form, this, Cache.Definitions.fieldCodeF11, 76, 0);
-        subNode[5] = new Field__StandardCurrency (form, this, Cache.Definitions.fieldCodeF12, 79, 0);
-        subNode[6] = new Field__StandardCurrency (form, this, Cache.Definitions.fieldCodeF32, 82, 0);
-        subNode[7] = new Field__StandardCurrency (form, this, Cache.Definitions.fieldCodeF33, 85, 0);
-        subNode[8] = new Field__StandardCurrency (form, this, Cache.Definitions.fieldCodeF13, 88);
+        subNode[4] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey49, 76, 0);
+        subNode[5] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey50, 79, 0);
+        subNode[6] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey21, 82, 0);
+        subNode[7] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey33, 85, 0);
+        subNode[8] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey13, 88);
         subNode[9] = new Field__StandardAmount (form, this, new String[] {"F14", "EndlessRowCount", ""}, 90);
         
 

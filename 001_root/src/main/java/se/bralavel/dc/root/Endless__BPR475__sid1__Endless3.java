@@ -174,10 +174,10 @@ public class Endless__BPR475__sid1__Endless3 extends Endless {
                                java.lang.Integer.MAX_VALUE);
         subNode[3] = new Attr (form, this, "CurrRow", 96,
                                Type.typeInt);
-        subNode[4] = new Field__StandardString (form, this, Cache.Definitions.fieldCodeF49, 97, 0);
-        subNode[5] = new Field__StandardCurrency (form, this, Cache.Definitions.fieldCodeF50, 100, 0);
-        subNode[6] = new Field__StandardCurrency (form, this, Cache.Definitions.fieldCodeF51, 103, 0);
-        subNode[7] = new Field__StandardCurrency (form, this, Cache.Definitions.fieldCodeF52, 106, 0);
+        subNode[4] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey49, 97, 0);
+        subNode[5] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey50, 100, 0);
+        subNode[6] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey21, 103, 0);
+        subNode[7] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey52, 106, 0);
         subNode[8] = new Field__StandardAmount (form, this, new String[] {"F54", "EndlessRowCount", ""}, 109);
 
     }

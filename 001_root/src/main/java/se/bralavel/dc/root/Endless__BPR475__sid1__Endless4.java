@@ -124,10 +124,10 @@ public class Endless__BPR475__sid1__Endless4 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 113, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 114, Type.typeInt, 0x7fffffff);
         subNode[3] = new Attr(form, this, "CurrRow", 115, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF60, 116, 0);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF61, 119, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF62, 122, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF63, 125, 0);
+        subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 116, 0);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 119, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey62, 122, 0);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey63, 125, 0);
         subNode[8] = new Field__StandardAmount(form, this, new String[] {
             "F65", "EndlessRowCount", ""
         }, 128);

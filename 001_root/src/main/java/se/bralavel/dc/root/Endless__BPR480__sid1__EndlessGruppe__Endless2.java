@@ -96,9 +96,9 @@ public class Endless__BPR480__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode[1] = new Attr(formRoot,this,"MinRows", 79, Type.typeInt,1);
     subNode[2] = new Attr(formRoot,this,"MaxRows", 80, Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot,this,"CurrRow", 81, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot,this,Cache.fieldCodes.fieldCodeF11,82,0);
-    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.fieldCodes.fieldCodeF12,85,0);
-    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.fieldCodes.fieldCodeF13,88,0);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey49,82,0);
+    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey50,85,0);
+    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey13,88,0);
     subNode[7] = new Field__StandardAmount(formRoot,this,new String[]{"F14","EndlessRowCount",""},91);
   }
 }

@@ -140,10 +140,10 @@ public class Endless__BPR485__sid1__Endless3 extends Endless {
     subNode[1] = new Attr(formRoot,this,"MinRows", 94, Type.typeInt,1);
     subNode[2] = new Attr(formRoot,this,"MaxRows", 95, Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot,this,"CurrRow", 96, Type.typeInt);
-    subNode[4] = new Field__StandardString(formRoot,this,Cache.fieldCodes.fieldCodeF49,97,0);
-    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.fieldCodes.fieldCodeF50,100,0);
-    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.fieldCodes.fieldCodeF51,103,0);
-    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.fieldCodes.fieldCodeF52,106,0);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey49,97,0);
+    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey50,100,0);
+    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey21,103,0);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey52,106,0);
     subNode[8] = new Field__StandardAmount(formRoot,this,new String[]{"F54","EndlessRowCount",""},109);
   }
 }

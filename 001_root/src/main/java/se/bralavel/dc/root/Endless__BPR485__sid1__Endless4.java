@@ -143,13 +143,13 @@ public class Endless__BPR485__sid1__Endless4 extends Endless {
     // wired in buildRef.
     subNode[4] =
     new Field__StandardString(_formRoot,this,
-			      Cache.definitions.fieldCodeF60,116,0);
+			      Cache.PageFieldKeys.fieldKey252,116,0);
     subNode[5] =
-    new Field__StandardCurrency(_formRoot,this,Cache.definitions.fieldCodeF61,119,0);
+    new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey13,119,0);
     subNode[6] =
-      new Field__StandardCurrency(_formRoot,this,Cache.definitions.fieldCodeF62,122,0);
+      new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey62,122,0);
     subNode[7] =
-      new Field__StandardCurrency(_formRoot,this,Cache.definitions.fieldCodeF63,125,0);
+      new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey63,125,0);
     subNode[8] =
       new Field__StandardAmount(_formRoot,this,new String[]{"F65","EndlessRowCount",""},128);
   }

@@ -114,11 +114,11 @@ public class Endless__BPR500__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode[3] =
     new Attr(_formRoot,this,"CurrRow",81,Type.typeInt);
     subNode[4] =
-    new Field__StandardString(_formRoot,this,Cache.definitions.fieldCodeF11,82,0);
+    new Field__StandardString(_formRoot,this,Cache.PageFieldKeys.fieldKey252,82,0);
     subNode[5] =
-    new Field__StandardCurrency(_formRoot,this,Cache.definitions.fieldCodeF12,85,0);
+    new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey13,85,0);
     subNode[6] =
-    new Field__StandardCurrency(_formRoot,this,Cache.definitions.fieldCodeF13,88,0);
+    new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey13,88,0);
     subNode[7] =
       new Field__StandardAmount(_formRoot,this,new String[]{"F14","EndlessRowCount",""},91);
   }

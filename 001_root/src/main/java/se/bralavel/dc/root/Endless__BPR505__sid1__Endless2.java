@@ -207,27 +207,27 @@ public class Endless__BPR505__sid1__Endless2 extends Endless {
 
 	// StandardString
         subNode[++inx] = new Field__StandardString(form, this,
-                                                   Cache.definitions.fieldCodeF11,
+                                                   Cache.PageFieldKeys.fieldKey49,
                                                    76, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.definitions.fieldCodeF12,
+                                                     Cache.PageFieldKeys.fieldKey50,
                                                      79, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.definitions.fieldCodeF32,
+                                                     Cache.PageFieldKeys.fieldKey33,
                                                      82, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.definitions.fieldCodeF33,
+                                                     Cache.PageFieldKeys.fieldKey33,
                                                      85, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.definitions.fieldCodeF13,
+                                                     Cache.PageFieldKeys.fieldKey13,
                                                      88);
 
 	// StandardAmount

@@ -190,22 +190,22 @@ public class Endless__BPR505__sid1__Endless3 extends Endless {
 
 	// StandardString
         subNode[++inx] = new Field__StandardString(form, this,
-                                                   Cache.definitions.fieldCodeF49,
+                                                   Cache.PageFieldKeys.fieldKey49,
                                                    97, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.definitions.fieldCodeF50,
+                                                     Cache.PageFieldKeys.fieldKey50,
                                                      100, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.definitions.fieldCodeF51,
+                                                     Cache.PageFieldKeys.fieldKey33,
                                                      103, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.definitions.fieldCodeF52,
+                                                     Cache.PageFieldKeys.fieldKey52,
                                                      106, 0);
 
 	// StandardAmount

@@ -189,22 +189,22 @@ public class Endless__BPR505__sid1__Endless4 extends Endless {
 
 	// StandardString
         subNode[++inx] = new Field__StandardString(form, this,
-                                                   Cache.definitions.fieldCodeF60,
+                                                   Cache.PageFieldKeys.fieldKey49,
                                                    116, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.definitions.fieldCodeF61,
+                                                     Cache.PageFieldKeys.fieldKey50,
                                                      119, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.definitions.fieldCodeF62,
+                                                     Cache.PageFieldKeys.fieldKey62,
                                                      122, 0);
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.definitions.fieldCodeF63,
+                                                     Cache.PageFieldKeys.fieldKey63,
                                                      125, 0);
 
 	// StandardAmount

@@ -77,19 +77,19 @@ public class Endless__BPR625__sid1__Endless2 extends Endless {
       new ExprAndBool(
       new ExprAnythingIn(new VariableAttr(attr[72], false))
         , new ExprGtDouble(
-        new VariableAttr(attr[72], false), Cache.Messages.maxValue
+        new VariableAttr(attr[72], false), Cache.AccountingReportStrings.DoubleOne
       ))
       , new Expr[] {
       new ExprExtFun(
         "Msg", Type.typeBool, new Expr[] {
-          Cache.Messages.messageTitle, Cache.Messages.messageText,
+          Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText,
           ValueString.valueString0
           }
         
         
-        , Cache.PageFieldKeys.msgSource),
+        , Cache.PageFieldKeys.typeArr35),
         new ActionAssign(attr[72],
-          Cache.Messages.maxValue
+          Cache.AccountingReportStrings.DoubleOne
         , false)
       }
     ));

@@ -138,17 +138,17 @@ public class Endless__BPR625__sid1__EndlessPRHenlaeg extends Endless {
            new VariableAttr(attr[89], false)),
            new ExprGtDouble(
            new VariableAttr(attr[89], false),
-           Cache.ValidationMessages.minValue) ), // exclusive
+           Cache.AccountingReportStrings.DoubleOne) ), // exclusive
            new Expr[] { 
            new ExprExtFun(
            "Msg",
            Type.typeBool,
            new Expr[] { 
-           Cache.ValidationMessages.titleText, Cache.ValidationMessages.bodyText, ValueString.valueString0 }, 
-           Cache.PageFieldKeys.messageTypes),
+           Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 }, 
+           Cache.PageFieldKeys.typeArr35),
            
            new ActionAssign( attr[89], // target
-           Cache.ValidationMessages.minValue, // expr
+           Cache.AccountingReportStrings.DoubleOne, // expr
            false
           ) } )); 
      attr[91].setExpr(ValueNothing.valueNothing);

@@ -72,7 +72,7 @@ public class Endless__BPR626__sid1__Endless2 extends Endless {
     subNode[9] = new Field__StandardAmount (form, this, new String[] { "F17", "EndlessRowCount", ""}, 77);
     // This key array comes from Cache, unlike the inline keys above. The field's position 79
     // places its value in attr[80].
-    subNode[10] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.endless2BoolKey, 79);
+    subNode[10] = new Field__StandardBoolean (form, this, Cache.PageFieldKeys.fieldKey147, 79);
   }
 
   /**
@@ -142,17 +142,17 @@ public class Endless__BPR626__sid1__Endless2 extends Endless {
            new VariableAttr(attr[72], false)),
            new ExprGtDouble(
            new VariableAttr(attr[72], false),
-           Cache.ValidationMessages.minValue) ), // exclusive
+           Cache.AccountingReportStrings.DoubleOne) ), // exclusive
            new Expr[] { 
            new ExprExtFun(
            "Msg",
            Type.typeBool,
            new Expr[] { 
-           Cache.ValidationMessages.titleText, Cache.ValidationMessages.bodyText, ValueString.valueString0 }, 
-           Cache.PageFieldKeys.messageTypes),
+           Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 }, 
+           Cache.PageFieldKeys.typeArr35),
            
            new ActionAssign( attr[72], // target
-           Cache.ValidationMessages.minValue, // expr
+           Cache.AccountingReportStrings.DoubleOne, // expr
            false
           ) } )); 
      attr[74].setExpr(ValueNothing.valueNothing);

@@ -82,10 +82,10 @@ public class Endless__BPR627__sid1__Endless2 extends Endless {
         attr[72].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprAnythingIn(new VariableAttr(attr[72],false)),
-                                new ExprGtDouble(new VariableAttr(attr[72],false),Cache.RestrictionMsg.minimum)),
+                                new ExprGtDouble(new VariableAttr(attr[72],false),Cache.AccountingReportStrings.DoubleOne)),
                     new Expr[] {
-                        new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.RestrictionMsg.msgTitle, Cache.RestrictionMsg.msgBody, ValueString.valueString0 },Cache.PageFieldKeys.msgKey),
-                        new ActionAssign(attr[72],Cache.RestrictionMsg.minimum,false)
+                        new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 },Cache.PageFieldKeys.typeArr35),
+                        new ActionAssign(attr[72],Cache.AccountingReportStrings.DoubleOne,false)
                    }));
         // Attr  ID 74 F16
         attr[74].setExpr(ValueNothing.valueNothing);
@@ -153,6 +153,6 @@ public class Endless__BPR627__sid1__Endless2 extends Endless {
         subNode[7] = new Field__StandardCurrency(form, this,new String[] { "F16", "AContoSkatDetteAar", "" },73);
         subNode[8] = new Field__StandardCurrency(form, this,new String[] { "F19", "UdUdsSkatDetteAar", "" },75);
         subNode[9] = new Field__StandardAmount(form, this,new String[] { "F17", "EndlessRowCount", "" },77);
-        subNode[10] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.rowFlagSid1Endless2,79);
+        subNode[10] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey162,79);
     }
 }

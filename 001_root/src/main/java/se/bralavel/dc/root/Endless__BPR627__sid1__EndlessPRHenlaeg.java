@@ -81,10 +81,10 @@ public class Endless__BPR627__sid1__EndlessPRHenlaeg extends Endless {
         attr[91].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprAnythingIn(new VariableAttr(attr[91],false)),
-                                new ExprGtDouble(new VariableAttr(attr[91],false),Cache.RestrictionMsg.minimum)),
+                                new ExprGtDouble(new VariableAttr(attr[91],false),Cache.AccountingReportStrings.DoubleOne)),
                     new Expr[] {
-                        new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.RestrictionMsg.msgTitle, Cache.RestrictionMsg.msgBody, ValueString.valueString0 },Cache.PageFieldKeys.msgKey),
-                        new ActionAssign(attr[91],Cache.RestrictionMsg.minimum,false)
+                        new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 },Cache.PageFieldKeys.typeArr35),
+                        new ActionAssign(attr[91],Cache.AccountingReportStrings.DoubleOne,false)
                    }));
         // Attr  ID 93 F116
         attr[93].setExpr(ValueNothing.valueNothing);
@@ -151,6 +151,6 @@ public class Endless__BPR627__sid1__EndlessPRHenlaeg extends Endless {
         subNode[8] = new Field__StandardCurrency(form, this,new String[] { "F117", "Udskudtskat_beloeb", "" },94);
         subNode[9] = new Field__StandardAmount(form, this,new String[] { "F118", "EndlessRowCount", "" },96);
         // The row flag field at ID 98 owns attribute 99, whose OR expression buildRef sets.
-        subNode[10] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.rowFlagSid1Henlaeg,98);
+        subNode[10] = new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey162,98);
     }
 }

@@ -79,10 +79,10 @@ public class Endless__BPR635__sid1__EndlessPRHenlaeg extends Endless {
         attr[71].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprAnythingIn(new VariableAttr(attr[71],false)),
-                                new ExprGtDouble(new VariableAttr(attr[71],false),Cache.RestrictionMsg.minimum)),
+                                new ExprGtDouble(new VariableAttr(attr[71],false),Cache.AccountingReportStrings.DoubleOne)),
                     new Expr[] {
-                        new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.RestrictionMsg.msgTitle, Cache.RestrictionMsg.msgBody, ValueString.valueString0 },Cache.PageFieldKeys.msgKey),
-                        new ActionAssign(attr[71],Cache.RestrictionMsg.minimum,false)
+                        new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 },Cache.PageFieldKeys.typeArr35),
+                        new ActionAssign(attr[71],Cache.AccountingReportStrings.DoubleOne,false)
                    }));
         // Attr  ID 73 F116
         attr[73].setExpr(ValueNothing.valueNothing);

@@ -101,10 +101,10 @@ public class Endless__BPR636__sid1__EndlessPRHenlaeg extends Endless {
     attr[71].setRestriction(new Restriction(
         new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[71], false)),
-            new ExprGtDouble(new VariableAttr(attr[71], false), Cache.RestrictionValues.percentLimit) ),
+            new ExprGtDouble(new VariableAttr(attr[71], false), Cache.AccountingReportStrings.DoubleOne) ),
         new Expr[]{
-              new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.RestrictionValues.percentLimitTitle, Cache.RestrictionValues.percentLimitText, ValueString.valueString0 }, Cache.PageFieldKeys.msgFunArgTypes),
-              new ActionAssign(attr[71], Cache.RestrictionValues.percentLimit, false) } 
+              new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35),
+              new ActionAssign(attr[71], Cache.AccountingReportStrings.DoubleOne, false) } 
     ));
     attr[73].setExpr(ValueNothing.valueNothing);
     attr[73].setEndlessParent((Endless)(formRoot.node[61]));

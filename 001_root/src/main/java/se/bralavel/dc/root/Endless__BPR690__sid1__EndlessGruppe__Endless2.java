@@ -103,9 +103,9 @@ public class Endless__BPR690__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode[1] = new Attr(a_form, this, "MinRows", 79, Type.typeInt, 1);
         subNode[2] = new Attr(a_form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(a_form, this, "CurrRow", 81, Type.typeInt);
-        subNode[4] = new Field__StandardString(a_form, this, Cache.fieldCodes.fieldCodeF11, 82, 0);
-        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF12, 85, 0);
-        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF13, 88, 0);
+        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
+        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
+        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
         subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F14", "EndlessRowCount", ""}, 91);
     }
 

@@ -47,9 +47,9 @@ public class Endless__BPR720__sid1__GroupEndless2__Endless2 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 66, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 68, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.endless2TextField, 69);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.endless2FirstAmountField, 73);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.endless2SecondAmountField, 75);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 69);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 73);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 75);
     subNode[7] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 77);
   }
 
@@ -97,7 +97,7 @@ public class Endless__BPR720__sid1__GroupEndless2__Endless2 extends Endless {
     // Edits are written back to the selected text attribute
     attr[70].setRestriction(new Restriction(
         new ExprAndBool(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
             new ExprIsLocked(new VariableAttr(attr[70], false) ) ),
         new Expr[]{
               new ExprIf(
@@ -112,7 +112,7 @@ public class Endless__BPR720__sid1__GroupEndless2__Endless2 extends Endless {
     ));
     // Slot 71 starts with a default row text and slot 72 starts empty. Both notify slot 70, so the
     // shown text follows whichever one changes.
-    attr[71].setExpr(Cache.TextConstants.defaultRowText);
+    attr[71].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
     attr[71].setEndlessParent((Endless)(formRoot.node[64]));
     attr[71].setObserver(new EndlessInfo(attr[70], 2));
     attr[72].setExpr(ValueNothing.valueNothing);

@@ -47,9 +47,9 @@ public class Endless__BPR720__sid1__GroupEndless3__Endless3 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 84, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.endless3TextField, 85);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.endless3FirstAmountField, 89);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.endless3SecondAmountField, 91);
+    subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey43, 85);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 89);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey414, 91);
     subNode[7] = new Field__StandardAmount(form, this, new String[] { "F48", "EndlessRowCount", "" }, 93);
   }
 
@@ -97,7 +97,7 @@ public class Endless__BPR720__sid1__GroupEndless3__Endless3 extends Endless {
     // Edits are written back to the selected text attribute
     attr[86].setRestriction(new Restriction(
         new ExprAndBool(
-            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
             new ExprIsLocked(new VariableAttr(attr[86], false) ) ),
         new Expr[]{
               new ExprIf(
@@ -112,7 +112,7 @@ public class Endless__BPR720__sid1__GroupEndless3__Endless3 extends Endless {
     ));
     // Slot 87 starts with a default row text and slot 88 starts empty. Both notify slot 86, so the
     // shown text follows whichever one changes.
-    attr[87].setExpr(Cache.TextConstants.defaultRowText);
+    attr[87].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
     attr[87].setEndlessParent((Endless)(formRoot.node[80]));
     attr[87].setObserver(new EndlessInfo(attr[86], 2));
     attr[88].setExpr(ValueNothing.valueNothing);

@@ -102,9 +102,9 @@ public class Endless__BPR910__sid1__EndlessGruppe2__Endless3 extends Endless {
         subNode[1] = new Attr(a_form, this, "MinRows", 91, Type.typeInt, 1);
         subNode[2] = new Attr(a_form, this, "MaxRows", 92, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(a_form, this, "CurrRow", 93, Type.typeInt);
-        subNode[4] = new Field__StandardString(a_form, this, Cache.fieldCodes.fieldCodeF42, 94, 0);
-        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF43, 97, 0);
-        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF44, 100, 0);
+        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey42, 94, 0);
+        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey43, 97, 0);
+        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey44, 100, 0);
         subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F45", "EndlessRowCount", ""}, 103);
     }
 

@@ -102,9 +102,9 @@ public class Endless__BPR910__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode[1] = new Attr(a_form, this, "MinRows", 66, Type.typeInt, 1);
         subNode[2] = new Attr(a_form, this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(a_form, this, "CurrRow", 68, Type.typeInt);
-        subNode[4] = new Field__StandardString(a_form, this, Cache.fieldCodes.fieldCodeF11, 69, 0);
-        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF12, 72, 0);
-        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF13, 75, 0);
+        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey49, 69, 0);
+        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey50, 72, 0);
+        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey13, 75, 0);
         subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F14", "EndlessRowCount", ""}, 78);
     }
 

@@ -102,9 +102,9 @@ public class Endless__BPR910__sid1__Group1__Endless4 extends Endless {
         subNode[1] = new Attr(a_form, this, "MinRows", 116, Type.typeInt, 1);
         subNode[2] = new Attr(a_form, this, "MaxRows", 117, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(a_form, this, "CurrRow", 118, Type.typeInt);
-        subNode[4] = new Field__StandardString(a_form, this, Cache.fieldCodes.fieldCodeF60, 119, 0);
-        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF61, 122, 0);
-        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.fieldCodes.fieldCodeF62, 125, 0);
+        subNode[4] = new Field__StandardString(a_form, this, Cache.PageFieldKeys.fieldKey49, 119, 0);
+        subNode[5] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey50, 122, 0);
+        subNode[6] = new Field__StandardCurrency(a_form, this, Cache.PageFieldKeys.fieldKey62, 125, 0);
         subNode[7] = new Field__StandardAmount(a_form, this, new String[] {"F63", "EndlessRowCount", ""}, 128);
     }
 

@@ -160,11 +160,11 @@ public class Endless__BPR930__sid1__EndlessGruppe__Endless2
       subNode[1] = new Attr(form, this,"MinRows", 79, Type.typeInt, 1);
       subNode[2] = new Attr(form, this,"MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this,"CurrRow", 81, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF11, 82, 0);
-      subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF32, 85, 0);
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF13, 88, 0);
-      subNode[7] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF33, 91, 0);
-      subNode[8] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF12, 94, 0);
+      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 82, 0);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 85, 0);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 88, 0);
+      subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 91, 0);
+      subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 94, 0);
       subNode[9] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 97);
    }
 

@@ -225,7 +225,7 @@ extends Endless
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.defaultActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					,new ExprIf(
@@ -285,7 +285,7 @@ extends Endless
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.defaultActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -331,7 +331,7 @@ extends Endless
 					)
 					,new ExprList(
 						new Expr[]{
-							Cache.PageStrings.accountRowsFor1And3
+							Cache.TaxLabelsA.guidWealthB
 						}
 					)
 					,new ExprIf(
@@ -347,7 +347,7 @@ extends Endless
 						)
 						,new ExprList(
 							new Expr[]{
-								Cache.PageStrings.accountRowsFor2
+								Cache.TaxLabelsA.guidWealthB
 							}
 						)
 						,new ExprIf(
@@ -363,7 +363,7 @@ extends Endless
 							)
 							,new ExprList(
 								new Expr[]{
-									Cache.PageStrings.accountRowsFor1And3
+									Cache.TaxLabelsA.guidWealthB
 								}
 							)
 							,new ExprIf(
@@ -379,7 +379,7 @@ extends Endless
 								)
 								,new ExprList(
 									new Expr[]{
-										Cache.PageStrings.accountRowsFor4
+										Cache.TaxLabelsA.guidWealthD
 									}
 								)
 								,new ExprList(
@@ -433,7 +433,7 @@ extends Endless
 							,ValueInt.valueInt0
 							,ValueInt.New(0)
 						}
-						,Cache.PageFieldKeys.saldoArgTypes
+						,Cache.PageFieldKeys.typeArr185
 					)
 					,new VariableAttr(attr[69],false)
 				)
@@ -537,7 +537,7 @@ extends Endless
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.defaultActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					,new ExprIf(
@@ -599,7 +599,7 @@ extends Endless
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.defaultActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -642,7 +642,7 @@ extends Endless
 					)
 					,new ExprList(
 						new Expr[]{
-							Cache.PageStrings.accountRowsFor1And3
+							Cache.TaxLabelsA.guidWealthB
 						}
 					)
 					,new ExprIf(
@@ -658,7 +658,7 @@ extends Endless
 						)
 						,new ExprList(
 							new Expr[]{
-								Cache.PageStrings.accountRowsFor2
+								Cache.TaxLabelsA.guidWealthB
 							}
 						)
 						,new ExprIf(
@@ -674,7 +674,7 @@ extends Endless
 							)
 							,new ExprList(
 								new Expr[]{
-									Cache.PageStrings.accountRowsFor1And3
+									Cache.TaxLabelsA.guidWealthB
 								}
 							)
 							,new ExprIf(
@@ -690,7 +690,7 @@ extends Endless
 								)
 								,new ExprList(
 									new Expr[]{
-										Cache.PageStrings.accountRowsFor4
+										Cache.TaxLabelsA.guidWealthD
 									}
 								)
 								,new ExprList(
@@ -740,7 +740,7 @@ extends Endless
 							,new ExprUminusInt(ValueInt.valueInt1)
 							,ValueInt.New(0)
 						}
-						,Cache.PageFieldKeys.saldoArgTypes
+						,Cache.PageFieldKeys.typeArr185
 					)
 					,new VariableAttr(attr[80],false)
 				)
@@ -892,19 +892,19 @@ extends Endless
 			subNode[3] = new Attr(form,this,"CurrRow",55,Type.typeInt);
 		}
 		{
-			subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form,this,Cache.PageFieldKeysExtra.unlockStringFieldName,56,0);
+			subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form,this,Cache.PageFieldKeys.fieldKey127,56,0);
 		}
 		{
-			subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeysExtra.firstCurrencyFieldName,61,0);
+			subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeysExtra.referenceCode879,61,0);
 		}
 		{
-			subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeysExtra.secondCurrencyFieldName,72,0);
+			subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeysExtra.referenceCode879,72,0);
 		}
 		{
-			subNode[7] = new Field__StandardAmount(form,this,Cache.PageFieldKeysExtra.amountFieldName,83);
+			subNode[7] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey152,83);
 		}
 		{
-			subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeysMore.currencyFieldName,85);
+			subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey36,85);
 		}
 	}
 }

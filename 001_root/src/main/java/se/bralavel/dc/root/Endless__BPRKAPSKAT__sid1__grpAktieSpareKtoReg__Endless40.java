@@ -202,7 +202,7 @@ attr[106].setExpr(new ExprIf(
 				)
 			}
 		),
-	new ActionList(Cache.PageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 	),
 				new ExprIf(
 	new ExprOrBool(
@@ -261,7 +261,7 @@ attr[107].setExpr(new ExprNot(
 				)
 			}
 		),
-	new ActionList(Cache.PageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 
 				}
@@ -294,7 +294,7 @@ attr[111].setExpr(new ExprIf(
 			),
 		new ExprList(
 			new Expr[]{
-				Cache.AccountRows.rowForKindOneOrThree
+				Cache.TaxLabelsA.guidWealthB
 				}
 			),
 		new ExprIf(
@@ -310,7 +310,7 @@ attr[111].setExpr(new ExprIf(
 				),
 			new ExprList(
 				new Expr[]{
-					Cache.AccountRows.rowForKindTwo
+					Cache.TaxLabelsA.guidWealthB
 					}
 				),
 			new ExprIf(
@@ -326,7 +326,7 @@ attr[111].setExpr(new ExprIf(
 					),
 				new ExprList(
 					new Expr[]{
-						Cache.AccountRows.rowForKindOneOrThree
+						Cache.TaxLabelsA.guidWealthB
 						}
 					),
 				new ExprIf(
@@ -342,7 +342,7 @@ attr[111].setExpr(new ExprIf(
 						),
 					new ExprList(
 						new Expr[]{
-							Cache.AccountRows.rowForKindFour
+							Cache.TaxLabelsA.guidWealthD
 							}
 						),
 					new ExprList(
@@ -388,7 +388,7 @@ attr[112].setExpr(new ExprIf(
 				ValueInt.valueInt0,
 				ValueInt.New(0)
 				},
-			Cache.PageFieldKeys.saldoArgTypes
+			Cache.PageFieldKeys.typeArr185
 			),
 		new VariableAttr(attr[113], false)
 		));
@@ -478,7 +478,7 @@ attr[117].setExpr(new ExprIf(
 				)
 			}
 		),
-	new ActionList(Cache.PageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 	),
 				new ExprIf(
 	new ExprOrBool(
@@ -538,7 +538,7 @@ attr[118].setExpr(new ExprNot(
 				)
 			}
 		),
-	new ActionList(Cache.PageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 
 				}
@@ -572,7 +572,7 @@ attr[122].setExpr(new ExprIf(
 			),
 		new ExprList(
 			new Expr[]{
-				Cache.AccountRows.rowForKindOneOrThree
+				Cache.TaxLabelsA.guidWealthB
 				}
 			),
 		new ExprIf(
@@ -588,7 +588,7 @@ attr[122].setExpr(new ExprIf(
 				),
 			new ExprList(
 				new Expr[]{
-					Cache.AccountRows.rowForKindTwo
+					Cache.TaxLabelsA.guidWealthB
 					}
 				),
 			new ExprIf(
@@ -604,7 +604,7 @@ attr[122].setExpr(new ExprIf(
 					),
 				new ExprList(
 					new Expr[]{
-						Cache.AccountRows.rowForKindOneOrThree
+						Cache.TaxLabelsA.guidWealthB
 						}
 					),
 				new ExprIf(
@@ -620,7 +620,7 @@ attr[122].setExpr(new ExprIf(
 						),
 					new ExprList(
 						new Expr[]{
-							Cache.AccountRows.rowForKindFour
+							Cache.TaxLabelsA.guidWealthD
 							}
 						),
 					new ExprList(
@@ -666,7 +666,7 @@ attr[123].setExpr(new ExprIf(
 					),
 				ValueInt.New(0)
 				},
-			Cache.PageFieldKeys.saldoArgTypes
+			Cache.PageFieldKeys.typeArr185
 			),
 		new VariableAttr(attr[124], false)
 		));
@@ -797,7 +797,7 @@ subNode[4] =
 	new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledString(
 		form,
 		this,
-		Cache.PageFieldKeysExtra.unlockStringFieldName,
+		Cache.PageFieldKeys.fieldKey152,
 		100,
 		0
 		);;
@@ -805,7 +805,7 @@ subNode[5] =
 	new se.bralavel.dc.root.Field__CurrencyWithAccountRowListValgFortegn(
 		form,
 		this,
-		Cache.PageFieldKeysExtra.currencyRowListFieldName,
+		Cache.PageFieldKeys.fieldKey152,
 		105,
 		0
 		);;
@@ -813,7 +813,7 @@ subNode[6] =
 	new se.bralavel.dc.root.Field__CurrencyWithAccountRowListValgFortegn(
 		form,
 		this,
-		Cache.PageFieldKeysExtra.negatedCurrencyRowListFieldName,
+		Cache.PageFieldKeys.fieldKey152,
 		116,
 		0
 		);;
@@ -821,14 +821,14 @@ subNode[7] =
 	new se.bralavel.dc.root.Field__StandardAmount(
 		form,
 		this,
-		Cache.PageFieldKeysExtra.standardAmountFieldName,
+		Cache.PageFieldKeys.fieldKey152,
 		127
 		);;
 subNode[8] =
 	new se.bralavel.dc.root.Field__StandardCurrency(
 		form,
 		this,
-		Cache.PageFieldKeysExtra.standardCurrencyFieldName,
+		Cache.PageFieldKeys.fieldKey254,
 		129
 		);;
 	}

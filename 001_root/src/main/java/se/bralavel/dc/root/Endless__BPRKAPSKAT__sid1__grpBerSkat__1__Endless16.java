@@ -156,7 +156,7 @@ attr[150] .setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
           ,new ActionAssign(attr[157], ValueInt.New(0), true)
           ,new ActionAssign(attr[158], ValueInt.New(0), true)
       })
-   ,new ActionList(Cache.PageFieldKeys.noActions)
+   ,new ActionList(Cache.PageFieldKeys.exprArr18)
    )
     ,
     new ExprIf( new ExprOrBool( new VariableAttr (attr[151] ,false)
@@ -180,7 +180,7 @@ attr[151] .setEndlessParent((Endless)node[139]);
 attr[151] .setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
   new ExprIf ( new ExprNot ( new VariableAttr (attr[151 ],false))
                ,new ActionList(new Expr[]{new ActionAssign(attr[150], ValueInt.New(0), true)})
-              , new ActionList(Cache.PageFieldKeys.noActions)
+              , new ActionList(Cache.PageFieldKeys.exprArr18)
              )
 }));
 
@@ -209,7 +209,7 @@ attr[155] .setExpr(new ExprIf( new ExprAndBool(      // Suloer
                                     ,ValueInt.valueInt1
                                 )
                )
-   ,new ExprList(new Expr[]{Cache.AccountRowKeys.primaryAccountRow})
+   ,new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB})
 
    , new ExprIf(new ExprAndBool(  new ExprEqqDouble( new VariableAttr (attr[3525]) // SULOER
                                                     ,ValueInt.valueInt2
@@ -218,7 +218,7 @@ attr[155] .setExpr(new ExprIf( new ExprAndBool(      // Suloer
                                  ,ValueInt.valueInt1
                                  )
                  )
-         ,new ExprList(new Expr[]{Cache.AccountRowKeys.secondaryAccountRow}
+         ,new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}
             )
             ,new ExprIf( new ExprAndBool(
                          new ExprEqqDouble( new VariableAttr (attr[3525]) // SULOER
@@ -228,7 +228,7 @@ attr[155] .setExpr(new ExprIf( new ExprAndBool(      // Suloer
                                   ,ValueInt.valueInt1
                                   )
               )
-          ,new ExprList(new Expr[]{Cache.AccountRowKeys.primaryAccountRow})
+          ,new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB})
 		    ,new ExprIf( new ExprAndBool(
                                                new ExprEqqDouble( new VariableAttr (attr[3525]) // Suloer
                                                 ,ValueInt.valueInt4
@@ -267,7 +267,7 @@ attr[156] .setExpr(new ExprIf(
                      new VariableAttr (attr[155] ,false)  //   Bru
                     ,ValueInt.valueInt0
                     ,ValueInt.New(0)
-                    }, Cache.PageFieldKeys.saldoArgTypes)
+                    }, Cache.PageFieldKeys.typeArr185)
   ,new VariableAttr (attr[157] ,false) // Saldi_del_
    )
  ); // KontoSaldoEndless
@@ -326,7 +326,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr (attr[161] ,false)),
        ,new ActionAssign(attr[168], ValueInt.New(0), true)
        ,new ActionAssign(attr[169], ValueInt.New(0), true)
    })
-,new ActionList(Cache.PageFieldKeys.noActions)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
  ,
  new ExprIf( new ExprOrBool( new VariableAttr (attr[162] ,false)
@@ -351,7 +351,7 @@ attr[162] .setEndlessParent((Endless)node[139]);
 attr[162] .setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
   new ExprIf ( new ExprNot ( new VariableAttr (attr[162 ],false))
                ,new ActionList(new Expr[]{new ActionAssign(attr[161], ValueInt.New(0), true)})
-              , new ActionList(Cache.PageFieldKeys.noActions)
+              , new ActionList(Cache.PageFieldKeys.exprArr18)
              )
 }));
 
@@ -377,7 +377,7 @@ attr[166] .setExpr(new ExprIf( new ExprAndBool(      // Suloer
                                     ,ValueInt.valueInt1
                                 )
                )
-   ,new ExprList(new Expr[]{Cache.AccountRowKeys.primaryAccountRow})
+   ,new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB})
 
    , new ExprIf(new ExprAndBool(  new ExprEqqDouble( new VariableAttr (attr[3525]) // SULOER
                                                     ,ValueInt.valueInt2
@@ -386,7 +386,7 @@ attr[166] .setExpr(new ExprIf( new ExprAndBool(      // Suloer
                                  ,ValueInt.valueInt1
                                  )
                  )
-         ,new ExprList(new Expr[]{Cache.AccountRowKeys.secondaryAccountRow}
+         ,new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}
             )
             ,new ExprIf( new ExprAndBool(
                          new ExprEqqDouble( new VariableAttr (attr[3525]) // SULOER
@@ -396,7 +396,7 @@ attr[166] .setExpr(new ExprIf( new ExprAndBool(      // Suloer
                                   ,ValueInt.valueInt1
                                   )
               )
-          ,new ExprList(new Expr[]{Cache.AccountRowKeys.primaryAccountRow})
+          ,new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB})
 		    ,new ExprIf( new ExprAndBool(
                                                new ExprEqqDouble( new VariableAttr (attr[3525]) // Suloer
                                                 ,ValueInt.valueInt4
@@ -430,7 +430,7 @@ attr[167] .setExpr(new ExprIf(
                      new VariableAttr (attr[166] ,false)  //   Bru
                     ,new ExprUminusInt(ValueInt.valueInt1)
                     ,ValueInt.New(0)
-                    }, Cache.PageFieldKeys.saldoArgTypes)
+                    }, Cache.PageFieldKeys.typeArr185)
   ,new VariableAttr (attr[168] ,false) // Saldi_del_
    )
  ); // KontoSaldoEndless
@@ -530,11 +530,11 @@ Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16
    subNode[1] = new Attr         (form,this,"MinRows",141,Type.typeInt   ,1) ;
    subNode[2] = new Attr         (form,this,"MaxRows",142,Type.typeInt   ,0X7FFFFFFF) ;
    subNode[3] = new Attr         (form,this,"CurrRow",143,Type.typeInt) ;
-   subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString  (form,this,Cache.PageFieldKeys.unlockStringField,144,0 );
-   subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn (form,this,Cache.PageFieldKeys.firstCurrencyRowField ,149,0);
-   subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeys.secondCurrencyRowField,160,0);
-   subNode[7] = new Field__StandardAmount            (form,this,Cache.PageFieldKeys.amountField,171);
-   subNode[8] = new Field__StandardCurrency          (form,this,Cache.SharedFieldKeys.currencyField,173);
+   subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString  (form,this,Cache.PageFieldKeysExtra.referenceCode880,144,0 );
+   subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn (form,this,Cache.PageFieldKeysExtra.referenceCode879 ,149,0);
+   subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeysExtra.referenceCode881,160,0);
+   subNode[7] = new Field__StandardAmount            (form,this,Cache.PageFieldKeysExtra.referenceCode882,171);
+   subNode[8] = new Field__StandardCurrency          (form,this,Cache.PageFieldKeysExtra.referenceCode749,173);
    }
 
 } // class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16

@@ -105,7 +105,7 @@ public final void buildRef(){
     // This runs on every change. If attr[194] is locked, it empties the list and zeroes both the
     // cache attr[201] and the sign flag attr[202]. Then attr[203] gets attr[194]'s value only when
     // attr[195] is set or the list is empty, and nothing otherwise.
-    attr[194].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[194],false)),new ActionList(new Expr[] {new ActionAssign(attr[199],new ExprList(new Expr[] {}),false),new ActionAssign(attr[201],ValueInt.New(0),true),new ActionAssign(attr[202],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.NoActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[195],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[199],false)))),new ActionList(new Expr[] {new ActionAssign(attr[203],new VariableAttr(attr[194],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[203],ValueNothing.valueNothing,false)}))}));
+    attr[194].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[194],false)),new ActionList(new Expr[] {new ActionAssign(attr[199],new ExprList(new Expr[] {}),false),new ActionAssign(attr[201],ValueInt.New(0),true),new ActionAssign(attr[202],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[195],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[199],false)))),new ActionList(new Expr[] {new ActionAssign(attr[203],new VariableAttr(attr[194],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[203],ValueNothing.valueNothing,false)}))}));
 
             realtedAttr = attr[194];
             realtedAttr.setObserver(attr[3431]);
@@ -115,7 +115,7 @@ public final void buildRef(){
 
             realtedAttr.setEndlessParent((Endless)formRoot.node[183]);
     // When attr[198] becomes empty, this forces attr[194] to 0.
-    realtedAttr.setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[195],false)),new ActionList(new Expr[] {new ActionAssign(attr[194],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.NoActions))}));
+    realtedAttr.setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[195],false)),new ActionList(new Expr[] {new ActionAssign(attr[194],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
             realtedAttr.setObserver(new EndlessInfo(attr[194],2));
             realtedAttr = attr[196];
             realtedAttr.setExpr(0);
@@ -138,11 +138,11 @@ public final void buildRef(){
     Expr amount=
                             new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {}),
 
-                                   new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.Texts.PostingTextOne}),
+                                   new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 
                                    new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {}),
 
-                                   new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.Texts.PostingTextTwo}),new ExprList(new Expr[] {})
+                                   new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthD}),new ExprList(new Expr[] {})
                                                 ))));
          realtedAttr=attr[199];
 
@@ -156,7 +156,7 @@ public final void buildRef(){
     // The external call runs only while attr[197] is set and the flag at
     // AttrRefWithIndex(2,39,7,1) holds. Otherwise the value cached in attr[201] is returned, so
     // the list is not summed again on every evaluation.
-    Expr expr=new ExprIf(new ExprAndBool(new VariableAttr(attr[197],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[199],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.AccountRowTable),new VariableAttr(attr[201],false));
+    Expr expr=new ExprIf(new ExprAndBool(new VariableAttr(attr[197],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[199],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[201],false));
             realtedAttr.setExpr(expr);
             realtedAttr.setEndlessParent((Endless)formRoot.node[183]);
     // Under the same condition as the expression, this clears attr[197] and stores the fresh
@@ -186,7 +186,7 @@ public final void buildRef(){
     attr[205].setDecimals(0);
     // This keeps the same rules as attr[194], applied to the second amount group attr[206] to
     // attr[214].
-    attr[205].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[205],false)),new ActionList(new Expr[] {new ActionAssign(attr[210],new ExprList(new Expr[] {}),false),new ActionAssign(attr[212],ValueInt.New(0),true),new ActionAssign(attr[213],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.NoActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[206],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[210],false)))),new ActionList(new Expr[] {new ActionAssign(attr[214],new VariableAttr(attr[205],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[214],ValueNothing.valueNothing,false)}))}));
+    attr[205].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[205],false)),new ActionList(new Expr[] {new ActionAssign(attr[210],new ExprList(new Expr[] {}),false),new ActionAssign(attr[212],ValueInt.New(0),true),new ActionAssign(attr[213],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[206],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[210],false)))),new ActionList(new Expr[] {new ActionAssign(attr[214],new VariableAttr(attr[205],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[214],ValueNothing.valueNothing,false)}))}));
 
             attr[205].setObserver(new AttrRef[] {
             attr[3438],
@@ -195,7 +195,7 @@ public final void buildRef(){
             realtedAttr.setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[209],false))));
 
             realtedAttr.setEndlessParent((Endless)formRoot.node[183]);
-    realtedAttr.setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[206],false)),new ActionList(new Expr[] {new ActionAssign(attr[205],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.NoActions))}));
+    realtedAttr.setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[206],false)),new ActionList(new Expr[] {new ActionAssign(attr[205],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
             realtedAttr.setObserver(new EndlessInfo(attr[205],2));
             realtedAttr = attr[207];
             realtedAttr.setExpr(0);
@@ -215,11 +215,11 @@ public final void buildRef(){
     amount=
                             new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {}),
 
-                                   new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.Texts.PostingTextOne}),
+                                   new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 
                                    new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {}),
 
-                                   new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.Texts.PostingTextTwo}),new ExprList(new Expr[] {})
+                                   new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[216],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthD}),new ExprList(new Expr[] {})
                                                 ))));
          realtedAttr=attr[210];
 
@@ -230,7 +230,7 @@ public final void buildRef(){
             realtedAttr = attr[211];
     // This mirrors attr[200] for the second amount. The only difference in the call is the second
     // argument, -1 here where attr[200] passes 0.
-    expr=new ExprIf(new ExprAndBool(new VariableAttr(attr[208],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[210],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.AccountRowTable),new VariableAttr(attr[212],false));
+    expr=new ExprIf(new ExprAndBool(new VariableAttr(attr[208],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[210],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[212],false));
             realtedAttr.setExpr(expr);
             realtedAttr.setEndlessParent((Endless)formRoot.node[183]);
     realtedAttr.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[208],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[208],ValueInt.New(0),false),new ActionAssign(attr[212],new VariableAttr(attr[211],false),false)}));
@@ -290,11 +290,11 @@ public Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17( Form formRoot ,Secti
   subNode[1]=new Attr(formRoot,this,"MinRows",185,Type.typeInt,1);
   subNode[2]=new Attr(formRoot,this,"MaxRows",186,Type.typeInt,Integer.MAX_VALUE);
   subNode[3]=new Attr(formRoot,this,"CurrRow",187,Type.typeInt);
-  subNode[4]=new Field__UnlockOnDisabledLockOnEnabledString(formRoot,this,Cache.PageFieldKeys.AccountFieldKey,188,0);
-  subNode[5]=new Field__CurrencyWithAccountRowListValgFortegn(formRoot,this,Cache.PageFieldKeys.AmountFieldKey,193,0);
-  subNode[6]=new Field__CurrencyWithAccountRowListValgFortegn(formRoot,this,Cache.PageFieldKeys.SecondAmountFieldKey,204,0);
-  subNode[7]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.StandardAmountFieldKey,215);
-  subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.CurrencyCache.CurrencyFieldKey,217);
+  subNode[4]=new Field__UnlockOnDisabledLockOnEnabledString(formRoot,this,Cache.PageFieldKeysExtra.referenceCode880,188,0);
+  subNode[5]=new Field__CurrencyWithAccountRowListValgFortegn(formRoot,this,Cache.PageFieldKeysExtra.referenceCode879,193,0);
+  subNode[6]=new Field__CurrencyWithAccountRowListValgFortegn(formRoot,this,Cache.PageFieldKeysExtra.referenceCode881,204,0);
+  subNode[7]=new Field__StandardAmount(formRoot,this,Cache.PageFieldKeysExtra.referenceCode882,215);
+  subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.referenceCode749,217);
 
   }
 }

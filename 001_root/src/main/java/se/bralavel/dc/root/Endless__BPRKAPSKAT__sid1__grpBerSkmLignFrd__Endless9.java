@@ -95,7 +95,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9 extends Endle
     // zeroes 245 and 246. 247 receives 238 only when 239 holds or 243 is empty, and is set to
     // nothing otherwise.
     attr[238].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[238], false)), new ActionList(new Expr[] {new ActionAssign(attr[243], new ExprList(new Expr[] {}), false), new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[246], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions)),
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[238], false)), new ActionList(new Expr[] {new ActionAssign(attr[243], new ExprList(new Expr[] {}), false), new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[246], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[239], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[243], false)))), new ActionList(new Expr[] {new ActionAssign(attr[247], new VariableAttr(attr[238], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[247], ValueNothing.valueNothing, false)}))
       }) );
     attr[238].setObserver( attr[3058] );
@@ -103,7 +103,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9 extends Endle
     attr[239].setEndlessParent( (Endless)formRoot.node[227] );
     // When 242 becomes empty and 239 turns false, 238 is reset to 0.
     attr[239].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
-        new ExprIf(new ExprNot(new VariableAttr(attr[239], false)), new ActionList(new Expr[] {new ActionAssign(attr[238], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions))
+        new ExprIf(new ExprNot(new VariableAttr(attr[239], false)), new ActionList(new Expr[] {new ActionAssign(attr[238], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
       }) );
     attr[239].setObserver( new EndlessInfo ( attr[238], 2 ) );
     attr[240].setExpr( 0 );
@@ -118,7 +118,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9 extends Endle
     // The account-row list depends on 3525 being 1 to 4, and only when 260 equals 1. Choices 1 and
     // 3 share one list. Any other case yields an empty list. For example, 3525 = 2 with 260 = 2
     // gives an empty list, so 238 becomes nothing.
-    attr[243].setExpr( new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.StringValues.accountRowsForChoice1And3}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.StringValues.accountRowsForChoice2}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.StringValues.accountRowsForChoice1And3}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.StringValues.accountRowsForChoice4}), new ExprList(new Expr[] {}))))) );
+    attr[243].setExpr( new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthD}), new ExprList(new Expr[] {}))))) );
     attr[243].setEndlessParent( (Endless)formRoot.node[227] );
     // Every change to 243 sets 241, which makes 244 fetch the saldo again.
     attr[243].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
@@ -127,7 +127,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9 extends Endle
     attr[243].setObserver( new AttrRef[] {new EndlessInfo ( attr[244], 2 ), new EndlessInfo ( attr[238], 2 )} );
     // The external saldo function runs only while 241 is set and the indexed attribute holds.
     // Otherwise the value cached in 245 is returned.
-    attr[244].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[241], false), new VariableAttr(new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[243], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[245], false)) );
+    attr[244].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[241], false), new VariableAttr(new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[243], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[245], false)) );
     attr[244].setEndlessParent( (Endless)formRoot.node[227] );
     // Clearing 241 and caching the result in 245 means the saldo is fetched once per change of
     // 243, not on every evaluation.
@@ -146,7 +146,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9 extends Endle
     attr[249].setEndlessParent( (Endless)formRoot.node[227] );
     attr[249].setDecimals( 0 );
     attr[249].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[249], false)), new ActionList(new Expr[] {new ActionAssign(attr[254], new ExprList(new Expr[] {}), false), new ActionAssign(attr[256], ValueInt.New(0), true), new ActionAssign(attr[257], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions)),
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[249], false)), new ActionList(new Expr[] {new ActionAssign(attr[254], new ExprList(new Expr[] {}), false), new ActionAssign(attr[256], ValueInt.New(0), true), new ActionAssign(attr[257], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[250], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[254], false)))), new ActionList(new Expr[] {new ActionAssign(attr[258], new VariableAttr(attr[249], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[258], ValueNothing.valueNothing, false)}))
       }) );
     // 262 is listed because its value mirrors 249.
@@ -154,7 +154,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9 extends Endle
     attr[250].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[253], false))) );
     attr[250].setEndlessParent( (Endless)formRoot.node[227] );
     attr[250].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
-        new ExprIf(new ExprNot(new VariableAttr(attr[250], false)), new ActionList(new Expr[] {new ActionAssign(attr[249], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.defaultActions))
+        new ExprIf(new ExprNot(new VariableAttr(attr[250], false)), new ActionList(new Expr[] {new ActionAssign(attr[249], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
       }) );
     attr[250].setObserver( new EndlessInfo ( attr[249], 2 ) );
     attr[251].setExpr( 0 );
@@ -165,14 +165,14 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9 extends Endle
     attr[253].setExpr( new ExprList(new Expr[] {}) );
     attr[253].setEndlessParent( (Endless)formRoot.node[227] );
     attr[253].setObserver( new EndlessInfo ( attr[250], 2 ) );
-    attr[254].setExpr( new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.StringValues.accountRowsForChoice1And3}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.StringValues.accountRowsForChoice2}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.StringValues.accountRowsForChoice1And3}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.StringValues.accountRowsForChoice4}), new ExprList(new Expr[] {}))))) );
+    attr[254].setExpr( new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[260], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthD}), new ExprList(new Expr[] {}))))) );
     attr[254].setEndlessParent( (Endless)formRoot.node[227] );
     attr[254].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
         new ActionAssign(attr[252], ValueInt.New(1), false)
       }) );
     attr[254].setObserver( new AttrRef[] {new EndlessInfo ( attr[255], 2 ), new EndlessInfo ( attr[249], 2 )} );
     // The same as 244, but the second argument is minus one instead of zero.
-    attr[255].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[252], false), new VariableAttr(new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[254], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[256], false)) );
+    attr[255].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[252], false), new VariableAttr(new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[254], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[256], false)) );
     attr[255].setEndlessParent( (Endless)formRoot.node[227] );
     attr[255].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[252], false), new VariableAttr(new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ))), new Expr[] {new ActionAssign(attr[252], ValueInt.New(0), false), new ActionAssign(attr[256], new VariableAttr(attr[255], false), false)}) );
     attr[255].setObserver( new AttrRef[] {new EndlessInfo ( attr[249], 2 )} );
@@ -222,10 +222,10 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9 extends Endle
     // Integer.MAX_VALUE is the default row limit.
     subNode[2] = new Attr(formRoot, this, "MaxRows", 230, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 231, Type.typeInt);
-    subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, Cache.PageFieldKeys.unlockStringFieldName, 232, 0);
-    subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.PageFieldKeys.currencyRowListFieldName, 237, 0);
-    subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.PageFieldKeys.otherCurrencyRowListFieldName, 248, 0);
-    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.amountFieldName, 259);
-    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ExtraFieldKeys.currencyFieldName, 261);
+    subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode880, 232, 0);
+    subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode879, 237, 0);
+    subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode881, 248, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeysExtra.referenceCode882, 259);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode749, 261);
   }
 }

@@ -224,7 +224,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.defaultActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -289,7 +289,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.defaultActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -335,7 +335,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                 ),
                 new ExprList(
                     new Expr[] {
-                        Cache.AccountRowLists.accountRowsForKind1And3
+                        Cache.TaxLabelsA.guidWealthB
                     }
                 ),
                 new ExprIf(
@@ -351,7 +351,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                     ),
                     new ExprList(
                         new Expr[] {
-                            Cache.AccountRowLists.accountRowsForKind2
+                            Cache.TaxLabelsA.guidWealthB
                         }
                     ),
                     new ExprIf(
@@ -367,7 +367,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                         ),
                         new ExprList(
                             new Expr[] {
-                                Cache.AccountRowLists.accountRowsForKind1And3
+                                Cache.TaxLabelsA.guidWealthB
                             }
                         ),
                         new ExprIf(
@@ -383,7 +383,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                             ),
                             new ExprList(
                                 new Expr[] {
-                                    Cache.AccountRowLists.accountRowsForKind4
+                                    Cache.TaxLabelsA.guidWealthD
                                 }
                             ),
                             new ExprList(
@@ -437,7 +437,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[306], false)
             )
@@ -545,7 +545,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.defaultActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -610,7 +610,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.defaultActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -651,7 +651,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                 ),
                 new ExprList(
                     new Expr[] {
-                        Cache.AccountRowLists.accountRowsForKind1And3
+                        Cache.TaxLabelsA.guidWealthB
                     }
                 ),
                 new ExprIf(
@@ -667,7 +667,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                     ),
                     new ExprList(
                         new Expr[] {
-                            Cache.AccountRowLists.accountRowsForKind2
+                            Cache.TaxLabelsA.guidWealthB
                         }
                     ),
                     new ExprIf(
@@ -683,7 +683,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                         ),
                         new ExprList(
                             new Expr[] {
-                                Cache.AccountRowLists.accountRowsForKind1And3
+                                Cache.TaxLabelsA.guidWealthB
                             }
                         ),
                         new ExprIf(
@@ -699,7 +699,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                             ),
                             new ExprList(
                                 new Expr[] {
-                                    Cache.AccountRowLists.accountRowsForKind4
+                                    Cache.TaxLabelsA.guidWealthD
                                 }
                             ),
                             new ExprList(
@@ -750,7 +750,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
                         ),
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[317], false)
             )
@@ -866,10 +866,10 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
         subNode[1] = new Attr(form, this, "MinRows", 290, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 291, Type.typeInt, 2147483647);
         subNode[3] = new Attr(form, this, "CurrRow", 292, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.unlockStringFieldName, 293, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.firstAccountRowCurrencyFieldName, 298, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.secondAccountRowCurrencyFieldName, 309, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.standardAmountFieldName, 320);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.ExtraFieldKeys.standardCurrencyFieldName, 322);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127, 293, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.fieldKey152, 298, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.fieldKey152, 309, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 320);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 322);
     }
 }

@@ -92,12 +92,12 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39 extends Endles
 		attr[343].setDecimals(0);
 		// This always runs. A locked 343 clears 348 and resets 350 and 351. 352 mirrors 343 only
 		// when 344 is false and 348 has rows, and is emptied otherwise.
-		attr[343].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[343],false)),new ActionList(new Expr[]{new ActionAssign(attr[348],new ExprList(new Expr[]{}),false),new ActionAssign(attr[350],ValueInt.New(0),true),new ActionAssign(attr[351],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[344],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[348],false)))),new ActionList(new Expr[]{new ActionAssign(attr[352],new VariableAttr(attr[343],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[352],ValueNothing.valueNothing,false)}))}));
+		attr[343].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[343],false)),new ActionList(new Expr[]{new ActionAssign(attr[348],new ExprList(new Expr[]{}),false),new ActionAssign(attr[350],ValueInt.New(0),true),new ActionAssign(attr[351],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[344],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[348],false)))),new ActionList(new Expr[]{new ActionAssign(attr[352],new VariableAttr(attr[343],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[352],ValueNothing.valueNothing,false)}))}));
 	  attr[343].setObserver(attr[4003]);
 		attr[344].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[347],false))));
 		attr[344].setEndlessParent((Endless)formRoot.node[332]);
 		// Once 347 is empty, 344 turns false and 343 gets a flagged 0.
-		attr[344].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[344],false)),new ActionList(new Expr[]{new ActionAssign(attr[343],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions))}));
+		attr[344].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[344],false)),new ActionList(new Expr[]{new ActionAssign(attr[343],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[344].setObserver(new EndlessInfo(attr[343],2));
 		attr[345].setExpr(0);
 		attr[345].setEndlessParent((Endless)formRoot.node[332]);
@@ -109,7 +109,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39 extends Endles
 		attr[347].setObserver(new EndlessInfo(attr[344],2));
 		// Only the row where 365 equals 1 gets account rows, chosen by 3525. Values 1 and 3 share
 		// one row set, 2 and 4 have their own, and anything else gives an empty list.
-		attr[348].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.accountRows.rowsForChoice1And3}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.accountRows.rowsForChoice2}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.accountRows.rowsForChoice1And3}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.accountRows.rowsForChoice4}),new ExprList(new Expr[]{}))))));
+		attr[348].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthD}),new ExprList(new Expr[]{}))))));
 		attr[348].setEndlessParent((Endless)formRoot.node[332]);
 		// Any evaluation of the account list 348 marks 346, which forces 349 to recompute.
 		attr[348].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[346],ValueInt.New(1),false)}));
@@ -117,7 +117,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39 extends Endles
 		// 349 calls GetSaldoFromAccountRowList only when 346 is set and the indexed reference is
 		// true. Otherwise it returns the value cached in 350, so the external call runs once per
 		// change of 348.
-		attr[349].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[346],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[348],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.exprs.saldoArgTypes),new VariableAttr(attr[350],false)));
+		attr[349].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[346],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[348],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[350],false)));
 		attr[349].setEndlessParent((Endless)formRoot.node[332]);
 		// When that same condition holds, 346 is cleared and the fresh 349 is stored in 350. The
 		// condition must stay identical to the one in 349's expression, or the cache and the flag
@@ -135,11 +135,11 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39 extends Endles
 		attr[354].setExpr(new ExprIf(new VariableAttr(attr[355],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[359],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[362],false),new ExprUminusDouble(new VariableAttr(attr[360],false)),new VariableAttr(attr[360],false)))));
 		attr[354].setEndlessParent((Endless)formRoot.node[332]);
 		attr[354].setDecimals(0);
-		attr[354].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[354],false)),new ActionList(new Expr[]{new ActionAssign(attr[359],new ExprList(new Expr[]{}),false),new ActionAssign(attr[361],ValueInt.New(0),true),new ActionAssign(attr[362],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[355],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[359],false)))),new ActionList(new Expr[]{new ActionAssign(attr[363],new VariableAttr(attr[354],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[363],ValueNothing.valueNothing,false)}))}));
+		attr[354].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[354],false)),new ActionList(new Expr[]{new ActionAssign(attr[359],new ExprList(new Expr[]{}),false),new ActionAssign(attr[361],ValueInt.New(0),true),new ActionAssign(attr[362],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[355],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[359],false)))),new ActionList(new Expr[]{new ActionAssign(attr[363],new VariableAttr(attr[354],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[363],ValueNothing.valueNothing,false)}))}));
 		attr[354].setObserver(new AttrRef[]{attr[4009],new EndlessInfo(attr[367],2)});
 		attr[355].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[358],false))));
 		attr[355].setEndlessParent((Endless)formRoot.node[332]);
-		attr[355].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[355],false)),new ActionList(new Expr[]{new ActionAssign(attr[354],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions))}));
+		attr[355].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[355],false)),new ActionList(new Expr[]{new ActionAssign(attr[354],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[355].setObserver(new EndlessInfo(attr[354],2));
 		attr[356].setExpr(0);
 		attr[356].setEndlessParent((Endless)formRoot.node[332]);
@@ -149,12 +149,12 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39 extends Endles
 		attr[358].setExpr(new ExprList(new Expr[]{}));
 		attr[358].setEndlessParent((Endless)formRoot.node[332]);
 		attr[358].setObserver(new EndlessInfo(attr[355],2));
-		attr[359].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.accountRows.rowsForChoice1And3}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.accountRows.rowsForChoice2}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.accountRows.rowsForChoice1And3}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.accountRows.rowsForChoice4}),new ExprList(new Expr[]{}))))));
+		attr[359].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[365],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthD}),new ExprList(new Expr[]{}))))));
 		attr[359].setEndlessParent((Endless)formRoot.node[332]);
 		attr[359].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[357],ValueInt.New(1),false)}));
 		attr[359].setObserver(new AttrRef[]{new EndlessInfo(attr[360],2),new EndlessInfo(attr[354],2)});
 		// Same as 349, except the second argument to the external function is -1 instead of 0.
-		attr[360].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[357],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[359],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.exprs.saldoArgTypes),new VariableAttr(attr[361],false)));
+		attr[360].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[357],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[359],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[361],false)));
 		attr[360].setEndlessParent((Endless)formRoot.node[332]);
 		attr[360].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[357],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[357],ValueInt.New(0),false),new ActionAssign(attr[361],new VariableAttr(attr[360],false),false)}));
 		attr[360].setObserver(new AttrRef[]{new EndlessInfo(attr[354],2)});
@@ -198,10 +198,10 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39 extends Endles
     subNode[1]=new Attr(form,this,"MinRows",334,Type.typeInt,1);
     subNode[2]=new Attr(form,this,"MaxRows",335,Type.typeInt,Integer.MAX_VALUE);
     subNode[3]=new Attr(form,this,"CurrRow",336,Type.typeInt);
-    subNode[4]=new Field__UnlockOnDisabledLockOnEnabledString(form,this,Cache.fieldNames.textField,337,0);
-    subNode[5]=new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.fieldNames.firstCurrencyField,342,0);
-    subNode[6]=new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.fieldNames.secondCurrencyField,353,0);
-    subNode[7]=new Field__StandardAmount(form,this,Cache.fieldNames.amountField,364);
-    subNode[8]=new Field__StandardCurrency(form,this,Cache.fieldNames.currencyField,366);
+    subNode[4]=new Field__UnlockOnDisabledLockOnEnabledString(form,this,Cache.PageFieldKeysExtra.referenceCode880,337,0);
+    subNode[5]=new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeysExtra.referenceCode879,342,0);
+    subNode[6]=new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeysExtra.referenceCode881,353,0);
+    subNode[7]=new Field__StandardAmount(form,this,Cache.PageFieldKeysExtra.referenceCode882,364);
+    subNode[8]=new Field__StandardCurrency(form,this,Cache.PageFieldKeysExtra.referenceCode749,366);
   }
 }

@@ -159,7 +159,7 @@ extends Endless
                                       new ActionAssign(attr[395],ValueInt.New(0),true)
                                     }
                                   ),
-                                  new ActionList(Cache.c1.ea18)
+                                  new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(
                                   new ExprOrBool(
@@ -201,7 +201,7 @@ extends Endless
                                           new ActionAssign(attr[387],ValueInt.New(0),true)
                                         }
                                       ),
-                                      new ActionList(Cache.c1.ea18)
+                                      new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                                   }
                                 )
@@ -232,7 +232,7 @@ extends Endless
             )
           ),
           new ExprList(new Expr[]{
-            Cache.c11.s5001
+            Cache.TaxLabelsA.guidWealthB
           }),
           new ExprIf(
             new ExprAndBool(
@@ -246,7 +246,7 @@ extends Endless
               )
             ),
             new ExprList(new Expr[]{
-              Cache.c11.s5002
+              Cache.TaxLabelsA.guidWealthC
             }),
             new ExprIf(
               new ExprAndBool(
@@ -260,7 +260,7 @@ extends Endless
                 )
               ),
               new ExprList(new Expr[]{
-                Cache.c11.s5001
+                Cache.TaxLabelsA.guidWealthB
               }),
               new ExprIf(
                 new ExprAndBool(
@@ -274,7 +274,7 @@ extends Endless
                   )
                 ),
                 new ExprList(new Expr[]{
-                  Cache.c11.s5003
+                  Cache.TaxLabelsA.guidWealthD
                 }),
                 new ExprList(new Expr[]{})
               )
@@ -310,7 +310,7 @@ extends Endless
               ValueInt.valueInt0,
               ValueInt.New(0)
             },
-            Cache.c1.ta185),
+            Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[394],false)
         )
       );
@@ -376,7 +376,7 @@ extends Endless
                                       new ActionAssign(attr[406],ValueInt.New(0),true)
                                     }
                                   ),
-                                  new ActionList(Cache.c1.ea18)
+                                  new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(
                                   new ExprOrBool(
@@ -415,7 +415,7 @@ extends Endless
                                       new ActionAssign(attr[398],ValueInt.New(0),true)
                                     }
                                   ),
-                                  new ActionList(Cache.c1.ea18)
+                                  new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                               }
                             )
@@ -442,7 +442,7 @@ extends Endless
             )
           ),
           new ExprList(new Expr[]{
-            Cache.c11.s5001
+            Cache.TaxLabelsA.guidWealthB
           }),
           new ExprIf(
             new ExprAndBool(
@@ -456,7 +456,7 @@ extends Endless
               )
             ),
             new ExprList(new Expr[]{
-              Cache.c11.s5002
+              Cache.TaxLabelsA.guidWealthC
             }),
             new ExprIf(
               new ExprAndBool(
@@ -470,7 +470,7 @@ extends Endless
                 )
               ),
               new ExprList(new Expr[]{
-                Cache.c11.s5001
+                Cache.TaxLabelsA.guidWealthB
               }),
               new ExprIf(
                 new ExprAndBool(
@@ -484,7 +484,7 @@ extends Endless
                   )
                 ),
                 new ExprList(new Expr[]{
-                  Cache.c11.s5003
+                  Cache.TaxLabelsA.guidWealthD
                 }),
                 new ExprList(new Expr[]{})
               )
@@ -516,7 +516,7 @@ extends Endless
               new ExprUminusInt(ValueInt.valueInt1),
               ValueInt.New(0)
             },
-            Cache.c1.ta185),
+            Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[405],false)
         )
       );
@@ -611,10 +611,10 @@ extends Endless
     subNode[1]=new Attr(argForm,this,"MinRows",378,Type.typeInt,1);
     subNode[2]=new Attr(argForm,this,"MaxRows",379,Type.typeInt,Integer.MAX_VALUE);
     subNode[3]=new Attr(argForm,this,"CurrRow",380,Type.typeInt);
-    subNode[4]=new Field__UnlockOnDisabledLockOnEnabledString(argForm,this,Cache.c2.f880,381,0);
-    subNode[5]=new Field__CurrencyWithAccountRowListValgFortegn(argForm,this,Cache.c2.f879,386,0);
-    subNode[6]=new Field__CurrencyWithAccountRowListValgFortegn(argForm,this,Cache.c2.f881,397,0);
-    subNode[7]=new Field__StandardAmount(argForm,this,Cache.c2.f882,408);
-    subNode[8]=new Field__StandardCurrency(argForm,this,Cache.c2.f749,410);
+    subNode[4]=new Field__UnlockOnDisabledLockOnEnabledString(argForm,this,Cache.PageFieldKeysExtra.referenceCode880,381,0);
+    subNode[5]=new Field__CurrencyWithAccountRowListValgFortegn(argForm,this,Cache.PageFieldKeysExtra.referenceCode879,386,0);
+    subNode[6]=new Field__CurrencyWithAccountRowListValgFortegn(argForm,this,Cache.PageFieldKeysExtra.referenceCode881,397,0);
+    subNode[7]=new Field__StandardAmount(argForm,this,Cache.PageFieldKeysExtra.referenceCode882,408);
+    subNode[8]=new Field__StandardCurrency(argForm,this,Cache.PageFieldKeysExtra.referenceCode749,410);
   }
   }

@@ -106,7 +106,7 @@ new Expr[]{
 new ActionAssign(attr[436], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[438], ValueInt.New(0), true), 
 new ActionAssign(attr[439], ValueInt.New(0), true)}),
-new ActionList(Cache.PageFieldKeys.elseActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[432], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[436], false)))),
 new ActionList(
 new Expr[]{
@@ -125,7 +125,7 @@ new ExprIf(new ExprNot(new VariableAttr(attr[432], false)),
 new ActionList(
 new Expr[]{
 new ActionAssign(attr[431], ValueInt.New(0), true)}), 
-new ActionList(Cache.PageFieldKeys.elseActions))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[432].setObserver(new EndlessInfo(attr[431], 2));
 		attr[433].setExpr(0); attr[433].setEndlessParent((Endless)formRoot.node[420]);
 		attr[434].setExpr(0); attr[434].setEndlessParent((Endless)formRoot.node[420]); attr[434].setObserver(new AttrRef[]{new EndlessInfo(attr[437], 2)});
@@ -133,13 +133,13 @@ new ActionList(Cache.PageFieldKeys.elseActions))}));
 		// A list is chosen only on the row where attr[453] is 1. Values 1 and 3 of attr[3525]
 		// share one list, and any value outside 1..4 gives an empty list.
 		attr[436].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[453], false), ValueInt.valueInt1)), 
-new ExprList(new Expr[]{Cache.StringValues.accountRowForOdd}), 
+new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), 
 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[453], false), ValueInt.valueInt1)), 
-new ExprList(new Expr[]{Cache.StringValues.accountRowFor2}), 
+new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), 
 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[453], false), ValueInt.valueInt1)), 
-new ExprList(new Expr[]{Cache.StringValues.accountRowForOdd}), 
+new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), 
 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[453], false), ValueInt.valueInt1)), 
-new ExprList(new Expr[]{Cache.StringValues.accountRowFor4}), 
+new ExprList(new Expr[]{Cache.HousingAssociationStrings.key473647E1}), 
 new ExprList(new Expr[0])))))); attr[436].setEndlessParent((Endless)formRoot.node[420]);
 	// Any change to the list raises flag 434, so 437 recomputes once.
 	attr[436].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
@@ -152,7 +152,7 @@ new ExprAndBool(
 new VariableAttr(attr[434], false), 
 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
-new VariableAttr(attr[436], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), 
+new VariableAttr(attr[436], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), 
 new VariableAttr(attr[438], false))); 
 		
 	attr[437].setEndlessParent((Endless)formRoot.node[420]);
@@ -185,7 +185,7 @@ new Expr[]{
 new ActionAssign(attr[447], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[449], ValueInt.New(0), true), 
 new ActionAssign(attr[450], ValueInt.New(0), true)}),
-new ActionList(Cache.PageFieldKeys.elseActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[443], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[447], false)))),
 new ActionList(
 new Expr[]{
@@ -203,19 +203,19 @@ new ExprIf(new ExprNot(new VariableAttr(attr[443], false)),
 new ActionList(
 new Expr[]{
 new ActionAssign(attr[442], ValueInt.New(0), true)}), 
-new ActionList(Cache.PageFieldKeys.elseActions))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[443].setObserver(new EndlessInfo(attr[442], 2));
 		attr[444].setExpr(0); attr[444].setEndlessParent((Endless)formRoot.node[420]);
 		attr[445].setExpr(0); attr[445].setEndlessParent((Endless)formRoot.node[420]); attr[445].setObserver(new AttrRef[]{new EndlessInfo(attr[448], 2)});
 		attr[446].setExpr(new ExprList(new Expr[0])); attr[446].setEndlessParent((Endless)formRoot.node[420]); attr[446].setObserver(new EndlessInfo(attr[443], 2));
 		attr[447].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[453], false), ValueInt.valueInt1)), 
-new ExprList(new Expr[]{Cache.StringValues.accountRowForOdd}), 
+new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), 
 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[453], false), ValueInt.valueInt1)), 
-new ExprList(new Expr[]{Cache.StringValues.accountRowFor2}), 
+new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), 
 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[453], false), ValueInt.valueInt1)), 
-new ExprList(new Expr[]{Cache.StringValues.accountRowForOdd}), 
+new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), 
 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[453], false), ValueInt.valueInt1)), 
-new ExprList(new Expr[]{Cache.StringValues.accountRowFor4}), 
+new ExprList(new Expr[]{Cache.HousingAssociationStrings.key473647E1}), 
 new ExprList(new Expr[0])))))); attr[447].setEndlessParent((Endless)formRoot.node[420]);
 	attr[447].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 new ActionAssign(attr[445], ValueInt.New(1), false)}));
@@ -226,7 +226,7 @@ new ExprAndBool(
 new VariableAttr(attr[445], false), 
 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
-new VariableAttr(attr[447], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), 
+new VariableAttr(attr[447], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), 
 new VariableAttr(attr[449], false))); 
 		
 	attr[448].setEndlessParent((Endless)formRoot.node[420]);
@@ -285,11 +285,11 @@ new VariableAttr(attr[442], false))); attr[455].setEndlessParent((Endless)formRo
 		this.subNode[1] = new Attr(form, this, "MinRows", 422, Type.typeInt, 1);
 		this.subNode[2] = new Attr(form, this, "MaxRows", 423, Type.typeInt, Integer.MAX_VALUE);
 		this.subNode[3] = new Attr(form, this, "CurrRow", 424, Type.typeInt);
-		this.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.lockStringFieldName, 425, 0); 
-		this.subNode[5] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 430, 0); 
-		this.subNode[6] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 441, 0); 
-		this.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountFieldName, 452); 
-		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.ExtraFieldKeys.currencyFieldName, 454); 
+		this.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127, 425, 0); 
+		this.subNode[5] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.fieldKey152, 430, 0); 
+		this.subNode[6] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.fieldKey152, 441, 0); 
+		this.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 452); 
+		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 454); 
 	}
 
 }

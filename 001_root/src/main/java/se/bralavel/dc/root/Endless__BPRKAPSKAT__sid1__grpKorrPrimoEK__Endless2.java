@@ -85,13 +85,13 @@ public final void buildRef()
 	// When 472 is locked, the 477 list is cleared and 479 and 480 are zeroed. After that, 481 gets
 	// a copy of 472 only when 473 is set or 477 is empty. In every other case 481 is set to
 	// nothing.
-	attr[472].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[472], false)), new ActionList(new Expr[] { new ActionAssign(attr[477], new ExprList(new Expr[] { }), false), new ActionAssign(attr[479], ValueInt.New(0), true), new ActionAssign(attr[480], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[473], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[477], false)))), new ActionList(new Expr[] { new ActionAssign(attr[481], new VariableAttr(attr[472], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[481], ValueNothing.valueNothing, false) })) }));
+	attr[472].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[472], false)), new ActionList(new Expr[] { new ActionAssign(attr[477], new ExprList(new Expr[] { }), false), new ActionAssign(attr[479], ValueInt.New(0), true), new ActionAssign(attr[480], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[473], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[477], false)))), new ActionList(new Expr[] { new ActionAssign(attr[481], new VariableAttr(attr[472], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[481], ValueNothing.valueNothing, false) })) }));
 	attr[472].setObserver(attr[4213]);
 	// 473 is true exactly when the 476 list is not empty.
 	attr[473].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[476], false))));
 	attr[473].setEndlessParent((Endless)formRoot.node[464]);
 	// When 473 turns false, 472 is reset to 0.
-	attr[473].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[473], false)), new ActionList(new Expr[] { new ActionAssign(attr[472], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+	attr[473].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[473], false)), new ActionList(new Expr[] { new ActionAssign(attr[472], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[473].setObserver(new EndlessInfo(attr[472], 2));
 	attr[474].setExpr(0);
 	attr[474].setEndlessParent((Endless)formRoot.node[464]);
@@ -103,7 +103,7 @@ public final void buildRef()
 	attr[476].setObserver(new EndlessInfo(attr[473], 2));
 	// 477 picks a list by the value of 3525 (1 to 4), but only where 494 equals 1. Values 1 and 3
 	// both give currencyTextA. Any other value, or 494 not equal to 1, gives an empty list.
-	attr[477].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.CurrencyTexts.currencyTextA }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.CurrencyTexts.currencyTextB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.CurrencyTexts.currencyTextA }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.CurrencyTexts.currencyTextC }), new ExprList(new Expr[] { }))))));
+	attr[477].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthD }), new ExprList(new Expr[] { }))))));
 	attr[477].setEndlessParent((Endless)formRoot.node[464]);
 	// Any change to 477 raises the 475 flag, which makes 478 recompute from the account rows.
 	attr[477].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[475], ValueInt.New(1), false) }));
@@ -111,7 +111,7 @@ public final void buildRef()
 	// 478 calls GetSaldoFromAccountRowList with the 477 list and arguments 0 and 0. It does this
 	// only while 475 is set and the indexed attribute is true. Otherwise it returns the value held
 	// in 479.
-	attr[478].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[475], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[477], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.accountTable), new VariableAttr(attr[479], false)));
+	attr[478].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[475], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[477], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[479], false)));
 	attr[478].setEndlessParent((Endless)formRoot.node[464]);
 	// Under the same condition, the restriction clears 475 and stores the result in 479. Later
 	// evaluations then take the held value until 477 changes again.
@@ -129,12 +129,12 @@ public final void buildRef()
 	attr[483].setExpr(new ExprIf(new VariableAttr(attr[484], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[488], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[491], false), new ExprUminusDouble(new VariableAttr(attr[489], false)), new VariableAttr(attr[489], false)))));
 	attr[483].setEndlessParent((Endless)formRoot.node[464]);
 	attr[483].setDecimals(0);
-	attr[483].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[483], false)), new ActionList(new Expr[] { new ActionAssign(attr[488], new ExprList(new Expr[] { }), false), new ActionAssign(attr[490], ValueInt.New(0), true), new ActionAssign(attr[491], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[484], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[488], false)))), new ActionList(new Expr[] { new ActionAssign(attr[492], new VariableAttr(attr[483], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[492], ValueNothing.valueNothing, false) })) }));
+	attr[483].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[483], false)), new ActionList(new Expr[] { new ActionAssign(attr[488], new ExprList(new Expr[] { }), false), new ActionAssign(attr[490], ValueInt.New(0), true), new ActionAssign(attr[491], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[484], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[488], false)))), new ActionList(new Expr[] { new ActionAssign(attr[492], new VariableAttr(attr[483], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[492], ValueNothing.valueNothing, false) })) }));
 	// 483 notifies attr 4248 and 496 as well as its own group.
 	attr[483].setObserver(new AttrRef[] { attr[4248], new EndlessInfo(attr[496], 2) });
 	attr[484].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[487], false))));
 	attr[484].setEndlessParent((Endless)formRoot.node[464]);
-	attr[484].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[484], false)), new ActionList(new Expr[] { new ActionAssign(attr[483], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+	attr[484].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[484], false)), new ActionList(new Expr[] { new ActionAssign(attr[483], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[484].setObserver(new EndlessInfo(attr[483], 2));
 	attr[485].setExpr(0);
 	attr[485].setEndlessParent((Endless)formRoot.node[464]);
@@ -144,13 +144,13 @@ public final void buildRef()
 	attr[487].setExpr(new ExprList(new Expr[] { }));
 	attr[487].setEndlessParent((Endless)formRoot.node[464]);
 	attr[487].setObserver(new EndlessInfo(attr[484], 2));
-	attr[488].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.CurrencyTexts.currencyTextA }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.CurrencyTexts.currencyTextB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.CurrencyTexts.currencyTextA }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.CurrencyTexts.currencyTextC }), new ExprList(new Expr[] { }))))));
+	attr[488].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[494], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthD }), new ExprList(new Expr[] { }))))));
 	attr[488].setEndlessParent((Endless)formRoot.node[464]);
 	attr[488].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[486], ValueInt.New(1), false) }));
 	attr[488].setObserver(new AttrRef[] { new EndlessInfo(attr[489], 2), new EndlessInfo(attr[483], 2) });
 	// The only difference from 478 is the second argument to GetSaldoFromAccountRowList, which
 	// here is -1 instead of 0.
-	attr[489].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[486], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[488], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.accountTable), new VariableAttr(attr[490], false)));
+	attr[489].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[486], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[488], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[490], false)));
 	attr[489].setEndlessParent((Endless)formRoot.node[464]);
 	attr[489].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[486], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[486], ValueInt.New(0), false), new ActionAssign(attr[490], new VariableAttr(attr[489], false), false) }));
 	attr[489].setObserver(new AttrRef[] { new EndlessInfo(attr[483], 2) });
@@ -206,10 +206,10 @@ public final void buildRef()
 		// attr 467.
 		this.subNode[2] = (Section)new Attr(form,this,"MaxRows",467,Type.typeInt,2147483647);
 		this.subNode[3] = (Section)new Attr(form,this,"CurrRow",468,Type.typeInt);
-		this.subNode[4] = (Section)new Field__StandardString(form,this,Cache.PageFieldKeys.standardStringKey,469);
-		this.subNode[5] = (Section)new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeys.currencyKeyA,471,0);
-		this.subNode[6] = (Section)new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeys.currencyKeyB,482,0);
+		this.subNode[4] = (Section)new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey238,469);
+		this.subNode[5] = (Section)new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeysExtra.referenceCode879,471,0);
+		this.subNode[6] = (Section)new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeysExtra.referenceCode879,482,0);
 		this.subNode[7] = (Section)new Field__StandardAmount(form,this,new String[] { "F163","LineNumber","" },493);
-		this.subNode[8] = (Section)new Field__StandardCurrency(form,this,Cache.CommonKeys.currencyKey,495);
+		this.subNode[8] = (Section)new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey254,495);
 	}
 }

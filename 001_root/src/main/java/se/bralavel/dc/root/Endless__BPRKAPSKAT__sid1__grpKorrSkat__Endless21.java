@@ -133,7 +133,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
             new ActionAssign(attr[523], ValueInt.New(0), true),
             new ActionAssign(attr[524], ValueInt.New(0), true),
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[517], false),
@@ -158,7 +158,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
           new ActionList(new Expr[]{
             new ActionAssign(attr[516], ValueInt.New(0), true),
           }),
-          new ActionList(Cache.PageFieldKeys.noActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     // Together with 155 this forms the chain 520 → 517 → 516: a change to the list re-evaluates
     // the flag, and the flag re-evaluates the amount.
@@ -185,7 +185,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
           new ExprEqqInt(
             new VariableAttr(attr[538], false),
             ValueInt.valueInt1)),
-        new ExprList(new Expr[]{Cache.Labels.labelSign1}),
+        new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
         new ExprIf(
           new ExprAndBool(
             new ExprEqqDouble(
@@ -194,7 +194,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
             new ExprEqqInt(
               new VariableAttr(attr[538], false),
               ValueInt.valueInt1)),
-          new ExprList(new Expr[]{Cache.Labels.labelSign2}),
+          new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
           new ExprIf(
             new ExprAndBool(
               new ExprEqqDouble(
@@ -203,7 +203,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
               new ExprEqqInt(
                 new VariableAttr(attr[538], false),
                 ValueInt.valueInt1)),
-            new ExprList(new Expr[]{Cache.Labels.labelSign1}),
+            new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqDouble(
@@ -212,7 +212,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
                 new ExprEqqInt(
                   new VariableAttr(attr[538], false),
                   ValueInt.valueInt1)),
-              new ExprList(new Expr[]{Cache.Labels.labelSign4}),
+              new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthD}),
               new ExprList(new Expr[]{}))))));
     attr[521].setEndlessParent((Endless)formRoot.node[505]);
     // Any change to the label list 521 raises flag 519, which makes 522 recompute its saldo.
@@ -237,7 +237,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
               39,
               7,
               ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[521], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.accountTable),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[521], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[523], false)));
     attr[522].setEndlessParent((Endless)formRoot.node[505]);
     // Uses the same condition as the value at 204. It clears 519 and caches the result in 523, so
@@ -294,7 +294,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
             new ActionAssign(attr[534], ValueInt.New(0), true),
             new ActionAssign(attr[535], ValueInt.New(0), true),
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[528], false),
@@ -320,7 +320,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
           new ActionList(new Expr[]{
             new ActionAssign(attr[527], ValueInt.New(0), true),
           }),
-          new ActionList(Cache.PageFieldKeys.noActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[528].setObserver(new EndlessInfo(attr[527], 2));
     attr[529].setExpr(0);
@@ -342,7 +342,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
           new ExprEqqInt(
             new VariableAttr(attr[538], false),
             ValueInt.valueInt1)),
-        new ExprList(new Expr[]{Cache.Labels.labelSign1}),
+        new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
         new ExprIf(
           new ExprAndBool(
             new ExprEqqDouble(
@@ -351,7 +351,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
             new ExprEqqInt(
               new VariableAttr(attr[538], false),
               ValueInt.valueInt1)),
-          new ExprList(new Expr[]{Cache.Labels.labelSign2}),
+          new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
           new ExprIf(
             new ExprAndBool(
               new ExprEqqDouble(
@@ -360,7 +360,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
               new ExprEqqInt(
                 new VariableAttr(attr[538], false),
                 ValueInt.valueInt1)),
-            new ExprList(new Expr[]{Cache.Labels.labelSign1}),
+            new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqDouble(
@@ -369,7 +369,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
                 new ExprEqqInt(
                   new VariableAttr(attr[538], false),
                   ValueInt.valueInt1)),
-              new ExprList(new Expr[]{Cache.Labels.labelSign4}),
+              new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthD}),
               new ExprList(new Expr[]{}))))));
     attr[532].setEndlessParent((Endless)formRoot.node[505]);
     attr[532].setRestriction(new Restriction(
@@ -393,7 +393,7 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
               39,
               7,
               ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[532], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.accountTable),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[532], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[534], false)));
     attr[533].setEndlessParent((Endless)formRoot.node[505]);
     attr[533].setRestriction(new Restriction(
@@ -476,11 +476,11 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 507, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 508, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 509, Type.typeInt);
-    subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.stringFieldKey, 510, 0);
-    subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeys.currencyFieldKey1, 515, 0);
-    subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeys.currencyFieldKey2, 526, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.standardAmountKey, 537);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.StandardFields.currencyField, 539);
+    subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 510, 0);
+    subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 515, 0);
+    subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 526, 0);
+    subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 537);
+    subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 539);
   }
 
 }

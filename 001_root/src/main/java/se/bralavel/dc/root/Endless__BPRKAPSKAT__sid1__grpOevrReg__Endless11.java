@@ -145,7 +145,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
                 new ActionAssign (attr[583], ValueInt.New (0), true)
                 }
               ),
-            new ActionList (Cache.PageFieldKeys.noAction)
+            new ActionList (Cache.PageFieldKeys.exprArr18)
             ),
           new ExprIf (
             new ExprOrBool (new VariableAttr (attr[576], false), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[580], false)))),
@@ -181,7 +181,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
                 new ActionAssign (attr[575], ValueInt.New (0), true)
                 }
               ),
-            new ActionList (Cache.PageFieldKeys.noAction)
+            new ActionList (Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -212,16 +212,16 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
     attr[580].setExpr (
       new ExprIf (
         new ExprAndBool (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt1), new ExprEqqInt (new VariableAttr (attr[597], false), ValueInt.valueInt1)),
-        new ExprList (new Expr [] { Cache.Labels.sonanr1 }),
+        new ExprList (new Expr [] { Cache.TaxLabelsA.guidWealthB }),
         new ExprIf (
           new ExprAndBool (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt2), new ExprEqqInt (new VariableAttr (attr[597], false), ValueInt.valueInt1)),
-          new ExprList (new Expr [] { Cache.Labels.deltatid1 }),
+          new ExprList (new Expr [] { Cache.TaxLabelsA.guidWealthB }),
           new ExprIf (
             new ExprAndBool (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt3), new ExprEqqInt (new VariableAttr (attr[597], false), ValueInt.valueInt1)),
-            new ExprList (new Expr [] { Cache.Labels.sonanr1 }),
+            new ExprList (new Expr [] { Cache.TaxLabelsA.guidWealthB }),
             new ExprIf (
               new ExprAndBool (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt4), new ExprEqqInt (new VariableAttr (attr[597], false), ValueInt.valueInt1)),
-              new ExprList (new Expr [] { Cache.Labels.deltatid1a }),
+              new ExprList (new Expr [] { Cache.TaxLabelsA.guidWealthD }),
               new ExprList (new Expr [] { })
               )
             )
@@ -255,7 +255,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
           new Expr [] {
             new VariableAttr (attr[580], false), ValueInt.valueInt0, ValueInt.New (0)
             },
-          Cache.PageFieldKeys.saldoTable
+          Cache.PageFieldKeys.typeArr185
           ),
         new VariableAttr (attr[582], false)
         )
@@ -316,7 +316,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
                 new ActionAssign (attr[594], ValueInt.New (0), true)
                 }
               ),
-            new ActionList (Cache.PageFieldKeys.noAction)
+            new ActionList (Cache.PageFieldKeys.exprArr18)
             ),
           new ExprIf (
             new ExprOrBool (new VariableAttr (attr[587], false), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[591], false)))),
@@ -354,7 +354,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
                 new ActionAssign (attr[586], ValueInt.New (0), true)
                 }
               ),
-            new ActionList (Cache.PageFieldKeys.noAction)
+            new ActionList (Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -383,16 +383,16 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
     attr[591].setExpr (
       new ExprIf (
         new ExprAndBool (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt1), new ExprEqqInt (new VariableAttr (attr[597], false), ValueInt.valueInt1)),
-        new ExprList (new Expr [] { Cache.Labels.sonanr1 }),
+        new ExprList (new Expr [] { Cache.TaxLabelsA.guidWealthB }),
         new ExprIf (
           new ExprAndBool (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt2), new ExprEqqInt (new VariableAttr (attr[597], false), ValueInt.valueInt1)),
-          new ExprList (new Expr [] { Cache.Labels.deltatid1 }),
+          new ExprList (new Expr [] { Cache.TaxLabelsA.guidWealthB }),
           new ExprIf (
             new ExprAndBool (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt3), new ExprEqqInt (new VariableAttr (attr[597], false), ValueInt.valueInt1)),
-            new ExprList (new Expr [] { Cache.Labels.sonanr1 }),
+            new ExprList (new Expr [] { Cache.TaxLabelsA.guidWealthB }),
             new ExprIf (
               new ExprAndBool (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt4), new ExprEqqInt (new VariableAttr (attr[597], false), ValueInt.valueInt1)),
-              new ExprList (new Expr [] { Cache.Labels.deltatid1a }),
+              new ExprList (new Expr [] { Cache.TaxLabelsA.guidWealthD }),
               new ExprList (new Expr [] { })
               )
             )
@@ -424,7 +424,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
           new Expr [] {
             new VariableAttr (attr[591], false), new ExprUminusInt (ValueInt.valueInt1), ValueInt.New (0)
             },
-          Cache.PageFieldKeys.saldoTable
+          Cache.PageFieldKeys.typeArr185
           ),
         new VariableAttr (attr[593], false)
         )
@@ -519,19 +519,19 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
     subNode[3] = new Attr (form, this, "CurrRow", 568, Type.typeInt);
 
     // 569: Field__UnlockOnDisabledLockOnEnabledString
-    subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString (form, this, Cache.PageFieldKeys.stringField, 569, 0);
+    subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString (form, this, Cache.PageFieldKeys.fieldKey127, 569, 0);
 
     // 574: Field__CurrencyWithAccountRowListEjBytTegn
-    subNode[5] = new Field__CurrencyWithAccountRowListEjBytTegn (form, this, Cache.PageFieldKeys.currencyField1, 574, 0);
+    subNode[5] = new Field__CurrencyWithAccountRowListEjBytTegn (form, this, Cache.PageFieldKeys.fieldKey152, 574, 0);
 
     // 585: Field__CurrencyWithAccountRowListEjBytTegn
-    subNode[6] = new Field__CurrencyWithAccountRowListEjBytTegn (form, this, Cache.PageFieldKeys.currencyField2, 585, 0);
+    subNode[6] = new Field__CurrencyWithAccountRowListEjBytTegn (form, this, Cache.PageFieldKeys.fieldKey152, 585, 0);
 
     // 596: Field__StandardAmount
-    subNode[7] = new Field__StandardAmount (form, this, Cache.PageFieldKeys.amountField, 596);
+    subNode[7] = new Field__StandardAmount (form, this, Cache.PageFieldKeys.fieldKey152, 596);
 
     // 598: Field__StandardCurrency
-    subNode[8] = new Field__StandardCurrency (form, this, Cache.CurrencyFieldKeys.currencyField, 598);
+    subNode[8] = new Field__StandardCurrency (form, this, Cache.PageFieldKeysExtra.referenceCode749, 598);
 
   }
 }

@@ -63,11 +63,11 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 		// Integer.MAX_VALUE as the default means no upper limit on the number of rows.
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 611, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 612, Type.typeInt);
-		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, Cache.PageFieldKeys.unlockStringFieldName, 613, 0);
-		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 618, 0);
-		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 629, 0);
-		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.standardAmountFieldName, 640);
-		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.MoreFieldKeys.standardCurrencyFieldName, 642);
+		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode880, 613, 0);
+		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode879, 618, 0);
+		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode881, 629, 0);
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeysExtra.referenceCode882, 640);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 642);
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 									ValueInt.New(0),
 									true)}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[620], false), new ExprOrBool(
 							ValueInt.New(0),
 							new ExprEmpty(
@@ -263,7 +263,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 									ValueInt.New(0),
 									true)}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[620].setObserver(
 			new EndlessInfo(
 				attr[619], 2));
@@ -299,7 +299,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 						ValueInt.valueInt1)),
 				new ExprList(
 					new Expr[]{
-						Cache.AccountRowKeys.rowsForTypeOne}),
+						Cache.TaxLabelsA.guidWealthB}),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqDouble(
@@ -312,7 +312,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 							ValueInt.valueInt1)),
 					new ExprList(
 						new Expr[]{
-							Cache.AccountRowKeys.rowsForTypeTwo}),
+							Cache.TaxLabelsA.guidWealthB}),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqDouble(
@@ -325,7 +325,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 								ValueInt.valueInt1)),
 						new ExprList(
 							new Expr[]{
-								Cache.AccountRowKeys.rowsForTypeOne}),
+								Cache.TaxLabelsA.guidWealthB}),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqDouble(
@@ -338,7 +338,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 									ValueInt.valueInt1)),
 							new ExprList(
 								new Expr[]{
-									Cache.AccountRowKeys.rowsForTypeFour}),
+									Cache.TaxLabelsA.guidWealthD}),
 							new ExprList(
 								new Expr[]{}))))));
 		attr[624].setEndlessParent((Endless) nodeArray[608]);
@@ -381,7 +381,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 							attr[624], false),
 							ValueInt.valueInt0,
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(
 					attr[626], false)));
 		attr[625].setEndlessParent((Endless) nodeArray[608]);
@@ -469,7 +469,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 									ValueInt.New(0),
 									true)}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[631], false), new ExprOrBool(
 							ValueInt.New(0),
 							new ExprEmpty(
@@ -515,7 +515,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 									ValueInt.New(0),
 									true)}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[631].setObserver(
 			new EndlessInfo(
 				attr[630], 2));
@@ -547,7 +547,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 						ValueInt.valueInt1)),
 				new ExprList(
 					new Expr[]{
-						Cache.AccountRowKeys.rowsForTypeOne}),
+						Cache.TaxLabelsA.guidWealthB}),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqDouble(
@@ -560,7 +560,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 							ValueInt.valueInt1)),
 					new ExprList(
 						new Expr[]{
-							Cache.AccountRowKeys.rowsForTypeTwo}),
+							Cache.TaxLabelsA.guidWealthB}),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqDouble(
@@ -573,7 +573,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 								ValueInt.valueInt1)),
 						new ExprList(
 							new Expr[]{
-								Cache.AccountRowKeys.rowsForTypeOne}),
+								Cache.TaxLabelsA.guidWealthB}),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqDouble(
@@ -586,7 +586,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 									ValueInt.valueInt1)),
 							new ExprList(
 								new Expr[]{
-									Cache.AccountRowKeys.rowsForTypeFour}),
+									Cache.TaxLabelsA.guidWealthD}),
 							new ExprList(
 								new Expr[]{}))))));
 		attr[635].setEndlessParent((Endless) nodeArray[608]);
@@ -625,7 +625,7 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 							attr[635], false),
 							new ExprUminusInt(ValueInt.valueInt1),
 							ValueInt.New(0)},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(
 					attr[637], false)));
 		attr[636].setEndlessParent((Endless) nodeArray[608]);

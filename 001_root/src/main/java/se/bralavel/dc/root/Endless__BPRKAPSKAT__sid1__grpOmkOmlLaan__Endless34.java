@@ -268,7 +268,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                                     0),
                                                                 true)}),
                                                    new ActionList(
-                                                        Cache.PageFieldKeys.fallbackActions)),
+                                                        Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(new ExprOrBool(new VariableAttr(
                             attr[664],
                             false),
@@ -323,7 +323,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                                    0),
                                                                true)}),
                                                                   new ActionList(
-                   Cache.PageFieldKeys.fallbackActions))
+                   Cache.PageFieldKeys.exprArr18))
                             }));
         // 664 reports to 663, which yields nothing while 664 is true.
         attr[664].setObserver(
@@ -376,7 +376,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                     false),
                                                 ValueInt.valueInt1)),
                    new ExprList(
-                        new Expr[] { Cache.AccountRowConstants.accountRowsCase1And3}),
+                        new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                                new ExprIf(new ExprAndBool(new ExprEqqDouble(
                                                                   new VariableAttr(
                                                                     attr[3525]),
@@ -387,7 +387,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                                     false),
                                                                    ValueInt.valueInt1)),
                                           new ExprList(
-                                               new Expr[] { Cache.AccountRowConstants.accountRowsCase2}),
+                                               new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                                           new ExprIf(new ExprAndBool(
                     new ExprEqqDouble(new VariableAttr(
                             attr[3525]),
@@ -397,7 +397,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                     false),
                                            ValueInt.valueInt1)),
                                        new ExprList(
-                                            new Expr[] { Cache.AccountRowConstants.accountRowsCase1And3}),
+                                            new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                                        new ExprIf(new ExprAndBool(
                                                       new ExprEqqDouble(
                                                           new VariableAttr(
@@ -410,7 +410,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                                   ValueInt.valueInt1)),
                                                               new ExprList(
                                                                   new Expr[] {
-                                                                     Cache.AccountRowConstants.accountRowsCase4}),
+                                                                     Cache.TaxLabelsA.guidWealthD}),
                                                               new ExprList(
                                                                   new Expr[] {
 
@@ -458,7 +458,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                       ValueInt.valueInt0,
                                                       ValueInt.New(
                                                           0)},
-                          Cache.PageFieldKeys.saldoArgTypes),
+                          Cache.PageFieldKeys.typeArr185),
                                             new VariableAttr(attr[670],
                        false)));
         attr[669].setEndlessParent(
@@ -579,7 +579,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                                     0),
                                                                 true)}),
                                                    new ActionList(
-                                                       Cache.PageFieldKeys.fallbackActions)),
+                                                       Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(new ExprOrBool(new VariableAttr(
                             attr[675],
                             false),
@@ -634,7 +634,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                                    0),
                                                                true)}),
                                                                   new ActionList(
-                   Cache.PageFieldKeys.fallbackActions))
+                   Cache.PageFieldKeys.exprArr18))
                             }));
         // Mirror of 664: the blocking flag reports to 674.
         attr[675].setObserver(
@@ -684,7 +684,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                     false),
                                                 ValueInt.valueInt1)),
                    new ExprList(
-                        new Expr[] { Cache.AccountRowConstants.accountRowsCase1And3}),
+                        new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                                new ExprIf(new ExprAndBool(new ExprEqqDouble(
                                                                   new VariableAttr(
                                                                     attr[3525]),
@@ -695,7 +695,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                                     false),
                                                                    ValueInt.valueInt1)),
                                           new ExprList(
-                                               new Expr[] { Cache.AccountRowConstants.accountRowsCase2}),
+                                               new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                                           new ExprIf(new ExprAndBool(
                     new ExprEqqDouble(new VariableAttr(
                             attr[3525]),
@@ -705,7 +705,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                     false),
                                            ValueInt.valueInt1)),
                                        new ExprList(
-                                            new Expr[] { Cache.AccountRowConstants.accountRowsCase1And3}),
+                                            new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                                        new ExprIf(new ExprAndBool(
                                                       new ExprEqqDouble(
                                                           new VariableAttr(
@@ -718,7 +718,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                                                                   ValueInt.valueInt1)),
                                                               new ExprList(
                                                                   new Expr[] {
-                                                                     Cache.AccountRowConstants.accountRowsCase4}),
+                                                                     Cache.TaxLabelsA.guidWealthD}),
                                                               new ExprList(
                                                                   new Expr[] {
 
@@ -763,7 +763,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
                            new ExprUminusInt(
                                                         ValueInt.valueInt1),
                   ValueInt.New(0)},
-                                                                   Cache.PageFieldKeys.saldoArgTypes),
+                                                                   Cache.PageFieldKeys.typeArr185),
                                        new VariableAttr(attr[681],
                            false)));
         attr[680].setEndlessParent(
@@ -949,32 +949,32 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
         new Field__UnlockOnDisabledLockOnEnabledString(
                 form,
                 this,
-                Cache.PageFieldKeysExtra.unlockStringKey,
+                Cache.PageFieldKeysExtra.referenceCode880,
                 657,
                 0);
         subNode[5] =
         new Field__CurrencyWithAccountRowListValgFortegn(
                 form,
                 this,
-                Cache.PageFieldKeysExtra.firstCurrencyRowListKey,
+                Cache.PageFieldKeysExtra.referenceCode879,
                 662,
                 0);
         subNode[6] =
         new Field__CurrencyWithAccountRowListValgFortegn(
                 form,
                 this,
-                Cache.PageFieldKeysExtra.secondCurrencyRowListKey,
+                Cache.PageFieldKeysExtra.referenceCode881,
                 673,
                 0);
         subNode[7] =
         new Field__StandardAmount(form,
                                   this,
-                                  Cache.PageFieldKeysExtra.standardAmountKey,
+                                  Cache.PageFieldKeysExtra.referenceCode882,
                                   684);
         subNode[8] =
         new Field__StandardCurrency(form,
                                     this,
-                                    Cache.AdditionalFieldKeys.standardCurrencyKey,
+                                    Cache.PageFieldKeysExtra.referenceCode749,
                                     686);
     }
 }

@@ -85,7 +85,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 								se.bralavel.dc.base.ValueInt.New(0),
 								true) }),
 					new se.bralavel.dc.base.ActionList(
-						Cache.pageFieldKeys.noAction)),
+						Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprOrBool(
 						new se.bralavel.dc.base.VariableAttr(attr[719], false),
@@ -123,7 +123,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 						new se.bralavel.dc.base.ActionAssign(attr[718],
 							se.bralavel.dc.base.ValueInt.New(0), true) }),
 					new se.bralavel.dc.base.ActionList(
-						Cache.pageFieldKeys.noAction)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[719].setObserver(new se.bralavel.dc.base.EndlessInfo(attr[718], 2));
 		attr[720].setExpr(0);
 		attr[720].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[710]);
@@ -148,7 +148,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 					new se.bralavel.dc.base.VariableAttr(attr[740], false),
 					se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-				Cache.messageTexts.text4838 }),
+				Cache.BusinessIncomeLabels.ElementGuid27 }),
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.ExprEqqDouble(
@@ -158,7 +158,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 						new se.bralavel.dc.base.VariableAttr(attr[740], false),
 						se.bralavel.dc.base.ValueInt.valueInt1)),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-					Cache.messageTexts.text4839 }),
+					Cache.BusinessIncomeLabels.ElementGuid28 }),
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprAndBool(
 						new se.bralavel.dc.base.ExprEqqDouble(
@@ -168,7 +168,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 							new se.bralavel.dc.base.VariableAttr(attr[740], false),
 							se.bralavel.dc.base.ValueInt.valueInt1)),
 					new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-						Cache.messageTexts.text4838 }),
+						Cache.BusinessIncomeLabels.ElementGuid27 }),
 					new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprAndBool(
 							new se.bralavel.dc.base.ExprEqqDouble(
@@ -178,7 +178,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 								new se.bralavel.dc.base.VariableAttr(attr[740], false),
 								se.bralavel.dc.base.ValueInt.valueInt1)),
 						new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-							Cache.messageTexts.text4840 }),
+							Cache.BusinessIncomeLabels.ElementGuid29 }),
 						new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {}))))));
 		attr[723].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[710]);
 		// Any change to the 723 list sets 721 to 1, which triggers the one-time recomputation in
@@ -205,7 +205,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 					new se.bralavel.dc.base.VariableAttr(attr[723], false),
 					se.bralavel.dc.base.ValueInt.valueInt0,
 					se.bralavel.dc.base.ValueInt.New(0)},
-				Cache.pageFieldKeys.table185),
+				Cache.PageFieldKeys.typeArr185),
 			new se.bralavel.dc.base.VariableAttr(attr[725], false)));
 		attr[724].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[710]);
 		// Under that same condition the restriction clears 721 and copies the new result into 725.
@@ -271,7 +271,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 								se.bralavel.dc.base.ValueInt.New(0),
 								true) }),
 					new se.bralavel.dc.base.ActionList(
-						Cache.pageFieldKeys.noAction)),
+						Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprOrBool(
 						new se.bralavel.dc.base.VariableAttr(attr[730], false),
@@ -308,7 +308,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 						new se.bralavel.dc.base.ActionAssign(attr[729],
 							se.bralavel.dc.base.ValueInt.New(0), true) }),
 					new se.bralavel.dc.base.ActionList(
-						Cache.pageFieldKeys.noAction)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[730].setObserver(new se.bralavel.dc.base.EndlessInfo(attr[729], 2));
 		attr[731].setExpr(0);
 		attr[731].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[710]);
@@ -330,7 +330,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 					new se.bralavel.dc.base.VariableAttr(attr[740], false),
 					se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-				Cache.messageTexts.text4838 }),
+				Cache.BusinessIncomeLabels.ElementGuid27 }),
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.ExprEqqDouble(
@@ -340,7 +340,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 						new se.bralavel.dc.base.VariableAttr(attr[740], false),
 						se.bralavel.dc.base.ValueInt.valueInt1)),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-					Cache.messageTexts.text4839 }),
+					Cache.BusinessIncomeLabels.ElementGuid28 }),
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprAndBool(
 						new se.bralavel.dc.base.ExprEqqDouble(
@@ -350,7 +350,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 							new se.bralavel.dc.base.VariableAttr(attr[740], false),
 							se.bralavel.dc.base.ValueInt.valueInt1)),
 					new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-						Cache.messageTexts.text4838 }),
+						Cache.BusinessIncomeLabels.ElementGuid27 }),
 					new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprAndBool(
 							new se.bralavel.dc.base.ExprEqqDouble(
@@ -360,7 +360,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 								new se.bralavel.dc.base.VariableAttr(attr[740], false),
 								se.bralavel.dc.base.ValueInt.valueInt1)),
 						new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-							Cache.messageTexts.text4840 }),
+							Cache.BusinessIncomeLabels.ElementGuid29 }),
 						new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {}))))));
 		attr[734].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[710]);
 		attr[734].setRestriction(new se.bralavel.dc.base.Restriction(
@@ -384,7 +384,7 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 					new se.bralavel.dc.base.VariableAttr(attr[734], false),
 					new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1),
 					se.bralavel.dc.base.ValueInt.New(0)},
-				Cache.pageFieldKeys.table185),
+				Cache.PageFieldKeys.typeArr185),
 			new se.bralavel.dc.base.VariableAttr(attr[736], false)));
 		attr[735].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[710]);
 		attr[735].setRestriction(new se.bralavel.dc.base.Restriction(
@@ -478,17 +478,17 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 714,
 			se.bralavel.dc.base.Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this,
-			Cache.pageFieldKeys.fieldName261, 715);
+			Cache.PageFieldKeys.fieldKey261, 715);
 		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this,
-			Cache.pageFieldKeys.fieldName262, 717, 0);
+			Cache.PageFieldKeys.fieldKey262, 717, 0);
 		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this,
-			Cache.pageFieldKeys.fieldName263, 728, 0);
+			Cache.PageFieldKeys.fieldKey263, 728, 0);
 		subNode[7] = new Field__StandardAmount(form, this,
 			new String [] { "F148", "LineNumber", "" }, 739);
 		// buildRef configures indexes 716–727, 729–738, 740 and 742, which fall between the ids
 		// given to these fields.
 		subNode[8] = new Field__StandardCurrency(form, this,
-			Cache.labelTexts.fieldName1122, 741);
+			Cache.FieldTable.codeF651, 741);
 	}
 
 }

@@ -127,7 +127,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54 extends End
                 }), false),
                 new ActionAssign(attr[1473], ValueInt.New(0), true),
                 new ActionAssign(attr[1474], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.PF_18FatalEntText)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1467], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1471], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1475], new VariableAttr(attr[1466], false), false)
             }), new ActionList(new Expr[] {
@@ -141,7 +141,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54 extends End
         attr[1467].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1467], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1466], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.PF_18FatalEntText))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1467].setObserver(new EndlessInfo(attr[1466], 2));
         attr[1468].setExpr(0);
@@ -162,22 +162,22 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54 extends End
         (new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
         new ExprEqqInt(new VariableAttr(attr[1488], false), ValueInt.valueInt1)),
         new ExprList(new Expr[] {
-            Cache.values.accountRow4473
+            Cache.HousingAssociationStrings.key9B3E93AE
         }),
         new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
         new ExprEqqInt(new VariableAttr(attr[1488], false), ValueInt.valueInt1)),
         new ExprList(new Expr[] {
-            Cache.values.accountRow4474
+            Cache.HousingAssociationStrings.keyF23A2267
         }),
         new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
         new ExprEqqInt(new VariableAttr(attr[1488], false), ValueInt.valueInt1)),
         new ExprList(new Expr[] {
-            Cache.values.accountRow4473
+            Cache.HousingAssociationStrings.key9B3E93AE
         }),
         new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
         new ExprEqqInt(new VariableAttr(attr[1488], false), ValueInt.valueInt1)),
         new ExprList(new Expr[] {
-            Cache.values.accountRow4475
+            Cache.HousingAssociationStrings.key13DF0D33
         }),
         new ExprList(new Expr[] {
         }))))));
@@ -200,7 +200,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54 extends End
             new VariableAttr(attr[1471], false),
             ValueInt.valueInt0,
             ValueInt.New(0)
-        }, Cache.common.PF_185Func),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[1473], false)));
         attr[1472].setEndlessParent((Endless)formRoot.node[1455]);
         // The external saldo call runs only while 1469 is set. This rule clears 1469 and caches
@@ -240,7 +240,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54 extends End
                 }), false),
                 new ActionAssign(attr[1484], ValueInt.New(0), true),
                 new ActionAssign(attr[1485], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.PF_18FatalEntText)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1478], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1482], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1486], new VariableAttr(attr[1477], false), false)
             }), new ActionList(new Expr[] {
@@ -257,7 +257,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54 extends End
         attr[1478].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1478], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1477], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.PF_18FatalEntText))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1478].setObserver(new EndlessInfo(attr[1477], 2));
         attr[1479].setExpr(0);
@@ -275,22 +275,22 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54 extends End
         (new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
         new ExprEqqInt(new VariableAttr(attr[1488], false), ValueInt.valueInt1)),
         new ExprList(new Expr[] {
-            Cache.values.accountRow4473
+            Cache.HousingAssociationStrings.key9B3E93AE
         }),
         new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
         new ExprEqqInt(new VariableAttr(attr[1488], false), ValueInt.valueInt1)),
         new ExprList(new Expr[] {
-            Cache.values.accountRow4474
+            Cache.HousingAssociationStrings.keyF23A2267
         }),
         new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
         new ExprEqqInt(new VariableAttr(attr[1488], false), ValueInt.valueInt1)),
         new ExprList(new Expr[] {
-            Cache.values.accountRow4473
+            Cache.HousingAssociationStrings.key9B3E93AE
         }),
         new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
         new ExprEqqInt(new VariableAttr(attr[1488], false), ValueInt.valueInt1)),
         new ExprList(new Expr[] {
-            Cache.values.accountRow4475
+            Cache.HousingAssociationStrings.key13DF0D33
         }),
         new ExprList(new Expr[] {
         }))))));
@@ -309,7 +309,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54 extends End
             new VariableAttr(attr[1482], false),
             new ExprUminusInt(ValueInt.valueInt1),
             ValueInt.New(0)
-        }, Cache.common.PF_185Func),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[1484], false)));
         attr[1483].setEndlessParent((Endless)formRoot.node[1455]);
         attr[1483].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1480], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -378,11 +378,11 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54 extends End
         subNode[1] = new Attr(form, this, "MinRows", 1457, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 1458, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 1459, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.fieldNames.fieldName1059, 1460, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.fieldNames.fieldName1060, 1465, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.fieldNames.fieldName1061, 1476, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.fieldNames.fieldName1062, 1487);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.fieldNames.fieldName1063, 1489);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.FieldTable.codeF916, 1460, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.FieldTable.codeF917, 1465, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.FieldTable.codeF918, 1476, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.FieldTable.codeF919, 1487);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldTable.codeF920, 1489);
     }
     
 }

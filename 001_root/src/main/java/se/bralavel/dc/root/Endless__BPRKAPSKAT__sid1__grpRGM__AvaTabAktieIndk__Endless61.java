@@ -193,7 +193,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                             ValueInt.New(0),
                             true
                         )}), 
-                new ActionList(Cache.common.defaultActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ), 
             new ExprIf(
                 new ExprOrBool(
@@ -238,7 +238,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                         ValueInt.New(0),
                         true
                     )}), 
-                new ActionList(Cache.common.defaultActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )}
         ));
         attr[1511].setObserver(new EndlessInfo(attr[1510], 2));
@@ -268,7 +268,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                     ValueInt.valueInt1
                 )
             ),
-            new ExprList(new Expr[]{Cache.constants.accountRowsForChoice1And3}),
+            new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
             new ExprIf(
                 new ExprAndBool(
                     new ExprEqqDouble(
@@ -280,7 +280,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                         ValueInt.valueInt1
                     )
                 ),
-                new ExprList(new Expr[]{Cache.constants.accountRowsForChoice2}),
+                new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprEqqDouble(
@@ -292,7 +292,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                             ValueInt.valueInt1
                         )
                     ),
-                    new ExprList(new Expr[]{Cache.constants.accountRowsForChoice1And3}),
+                    new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqDouble(
@@ -304,7 +304,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                                 ValueInt.valueInt1
                             )
                         ),
-                        new ExprList(new Expr[]{Cache.constants.accountRowsForChoice4}),
+                        new ExprList(new Expr[]{Cache.HousingAssociationStrings.key473647E1}),
                         new ExprList(new Expr[0])
                     )
                 )
@@ -345,7 +345,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                     ValueInt.valueInt0,
                     ValueInt.New(0)
                 },
-                Cache.common.saldoArgTypes
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[1517], false)
         ));
@@ -433,7 +433,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                             ValueInt.New(0),
                             true
                         )}), 
-                new ActionList(Cache.common.defaultActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ), 
             new ExprIf(
                 new ExprOrBool(
@@ -477,7 +477,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                         ValueInt.New(0),
                         true
                     )}), 
-                new ActionList(Cache.common.defaultActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             )}
         ));
         attr[1522].setObserver(new EndlessInfo(attr[1521], 2));
@@ -502,7 +502,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                     ValueInt.valueInt1
                 )
             ),
-            new ExprList(new Expr[]{Cache.constants.accountRowsForChoice1And3}),
+            new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
             new ExprIf(
                 new ExprAndBool(
                     new ExprEqqDouble(
@@ -514,7 +514,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                         ValueInt.valueInt1
                     )
                 ),
-                new ExprList(new Expr[]{Cache.constants.accountRowsForChoice2}),
+                new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprEqqDouble(
@@ -526,7 +526,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                             ValueInt.valueInt1
                         )
                     ),
-                    new ExprList(new Expr[]{Cache.constants.accountRowsForChoice1And3}),
+                    new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqDouble(
@@ -538,7 +538,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                                 ValueInt.valueInt1
                             )
                         ),
-                        new ExprList(new Expr[]{Cache.constants.accountRowsForChoice4}),
+                        new ExprList(new Expr[]{Cache.HousingAssociationStrings.key473647E1}),
                         new ExprList(new Expr[0])
                     )
                 )
@@ -579,7 +579,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
                     ),
                     ValueInt.New(0)
                 },
-                Cache.common.saldoArgTypes
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[1528], false)
         ));
@@ -676,10 +676,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
         this.subNode[1] = new Attr(form, this, "MinRows", 1501, Type.typeInt, 1);
         this.subNode[2] = new Attr(form, this, "MaxRows", 1502, Type.typeInt, Integer.MAX_VALUE);
         this.subNode[3] = new Attr(form, this, "CurrRow", 1503, Type.typeInt);
-        this.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.fieldNames.textFieldName, 1504, 0);
-        this.subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.fieldNames.firstCurrencyFieldName, 1509, 0);
-        this.subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.fieldNames.secondCurrencyFieldName, 1520, 0);
-        this.subNode[7] = new Field__StandardAmount(form, this, Cache.fieldNames.amountFieldName, 1531);
-        this.subNode[8] = new Field__StandardCurrency(form, this, Cache.fieldNames.currencyFieldName, 1533);
+        this.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127, 1504, 0);
+        this.subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1509, 0);
+        this.subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1520, 0);
+        this.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1531);
+        this.subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 1533);
     }
 }

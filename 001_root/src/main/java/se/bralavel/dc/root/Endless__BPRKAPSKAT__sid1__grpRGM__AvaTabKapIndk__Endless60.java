@@ -91,13 +91,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60 extends
         // Always active. A locked 1554 clears its list and resets 1561 and 1562. 1563 copies 1554
         // only when 1555 is set or the list is empty, otherwise it is set to nothing.
         attr[1554]
-                .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1554], false)), new ActionList(new Expr[] { new ActionAssign(attr[1559], new ExprList(new Expr[0]), false), new ActionAssign(attr[1561], ValueInt.New(0), true), new ActionAssign(attr[1562], ValueInt.New(0), true) }), new ActionList(Cache.part1.actions18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1555], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1559], false)))), new ActionList(new Expr[] { new ActionAssign(attr[1563], new VariableAttr(attr[1554], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1563], ValueNothing.valueNothing, false) })) }));
+                .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1554], false)), new ActionList(new Expr[] { new ActionAssign(attr[1559], new ExprList(new Expr[0]), false), new ActionAssign(attr[1561], ValueInt.New(0), true), new ActionAssign(attr[1562], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1555], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1559], false)))), new ActionList(new Expr[] { new ActionAssign(attr[1563], new VariableAttr(attr[1554], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1563], ValueNothing.valueNothing, false) })) }));
         attr[1554].setObserver(attr[2905]);
         attr[1555].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1558], false))));
         attr[1555].setEndlessParent((Endless) formRoot.node[1543]);
         // Forces 1554 to 0 whenever 1558 is empty.
         attr[1555]
-                .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1555], false)), new ActionList(new Expr[] { new ActionAssign(attr[1554], ValueInt.New(0), true) }), new ActionList(Cache.part1.actions18)) }));
+                .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1555], false)), new ActionList(new Expr[] { new ActionAssign(attr[1554], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[1555].setObserver(new EndlessInfo(attr[1554], 2));
         attr[1556].setExpr(0);
         attr[1556].setEndlessParent((Endless) formRoot.node[1543]);
@@ -110,7 +110,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60 extends
         // Picks a list from attr[3525] values 1 to 4, and only while 1576 equals 1. Values 1 and 3
         // give the same list. Any other combination gives an empty list.
         attr[1559]
-                .setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.part9.listValue4461 }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.part9.listValue4462 }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.part9.listValue4461 }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.part9.listValue4463 }), new ExprList(new Expr[0]))))));
+                .setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD6FCA55E }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.HousingAssociationStrings.key5EE0DB26 }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD6FCA55E }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.HousingAssociationStrings.key473647E1 }), new ExprList(new Expr[0]))))));
         attr[1559].setEndlessParent((Endless) formRoot.node[1543]);
         // Any change to 1559 raises 1557, which asks 1560 to call the external function once.
         attr[1559]
@@ -120,7 +120,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60 extends
         // Otherwise the value cached in 1561 is returned. The second argument is 0 here and -1 in
         // the 1571 twin, the only difference in how the two columns are computed.
         attr[1560]
-                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1557], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1559], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.part1.extFunData185), new VariableAttr(attr[1561], false)));
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1557], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1559], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1561], false)));
         attr[1560].setEndlessParent((Endless) formRoot.node[1543]);
         // After one fresh evaluation, 1557 is lowered and the result is cached in 1561. This keeps
         // the function from running again until 1559 changes.
@@ -142,12 +142,12 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60 extends
         attr[1565].setEndlessParent((Endless) formRoot.node[1543]);
         attr[1565].setDecimals(0);
         attr[1565]
-                .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1565], false)), new ActionList(new Expr[] { new ActionAssign(attr[1570], new ExprList(new Expr[0]), false), new ActionAssign(attr[1572], ValueInt.New(0), true), new ActionAssign(attr[1573], ValueInt.New(0), true) }), new ActionList(Cache.part1.actions18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1566], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1570], false)))), new ActionList(new Expr[] { new ActionAssign(attr[1574], new VariableAttr(attr[1565], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1574], ValueNothing.valueNothing, false) })) }));
+                .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1565], false)), new ActionList(new Expr[] { new ActionAssign(attr[1570], new ExprList(new Expr[0]), false), new ActionAssign(attr[1572], ValueInt.New(0), true), new ActionAssign(attr[1573], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1566], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1570], false)))), new ActionList(new Expr[] { new ActionAssign(attr[1574], new VariableAttr(attr[1565], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1574], ValueNothing.valueNothing, false) })) }));
         attr[1565].setObserver(new AttrRef[] { attr[2908], new EndlessInfo(attr[1578], 2) });
         attr[1566].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1569], false))));
         attr[1566].setEndlessParent((Endless) formRoot.node[1543]);
         attr[1566]
-                .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1566], false)), new ActionList(new Expr[] { new ActionAssign(attr[1565], ValueInt.New(0), true) }), new ActionList(Cache.part1.actions18)) }));
+                .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1566], false)), new ActionList(new Expr[] { new ActionAssign(attr[1565], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[1566].setObserver(new EndlessInfo(attr[1565], 2));
         attr[1567].setExpr(0);
         attr[1567].setEndlessParent((Endless) formRoot.node[1543]);
@@ -158,13 +158,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60 extends
         attr[1569].setEndlessParent((Endless) formRoot.node[1543]);
         attr[1569].setObserver(new EndlessInfo(attr[1566], 2));
         attr[1570]
-                .setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.part9.listValue4461 }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.part9.listValue4462 }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.part9.listValue4461 }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.part9.listValue4463 }), new ExprList(new Expr[0]))))));
+                .setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD6FCA55E }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.HousingAssociationStrings.key5EE0DB26 }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD6FCA55E }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1576], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.HousingAssociationStrings.key473647E1 }), new ExprList(new Expr[0]))))));
         attr[1570].setEndlessParent((Endless) formRoot.node[1543]);
         attr[1570]
                 .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1568], ValueInt.New(1), false) }));
         attr[1570].setObserver(new AttrRef[] { new EndlessInfo(attr[1571], 2), new EndlessInfo(attr[1565], 2) });
         attr[1571]
-                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1568], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1570], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.part1.extFunData185), new VariableAttr(attr[1572], false)));
+                .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1568], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1570], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1572], false)));
         attr[1571].setEndlessParent((Endless) formRoot.node[1543]);
         attr[1571]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1568], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1568], ValueInt.New(0), false), new ActionAssign(attr[1572], new VariableAttr(attr[1571], false), false) }));
@@ -217,10 +217,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60 extends
         // take the following indexes wired above.
         subNode[2] = new Attr(form, this, "MaxRows", 1546, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 1547, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.part3.fieldName1024, 1548, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.part3.fieldName1025, 1553, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.part3.fieldName1026, 1564, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.part3.fieldName1027, 1575);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.part3.fieldName1028, 1577);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.FieldTable.codeF1030, 1548, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.FieldTable.codeF1031, 1553, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.FieldTable.codeF1032, 1564, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.FieldTable.codeF1033, 1575);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldTable.codeF1034, 1577);
     }
 }

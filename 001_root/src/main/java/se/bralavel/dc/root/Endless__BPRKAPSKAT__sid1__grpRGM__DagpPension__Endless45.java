@@ -132,7 +132,7 @@ extends Endless
                                 new ActionAssign(attr[1605], ValueInt.New(0), true), 
                                 new ActionAssign(attr[1606], ValueInt.New(0), true) 
                                 }), 
-                        new ActionList(Cache.PageFieldKeys.noActions)), 
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[1599], false), 
@@ -162,7 +162,7 @@ extends Endless
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[1598], ValueInt.New(0), true) 
                                 }), 
-                        new ActionList(Cache.PageFieldKeys.noActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[1599].setObserver(new EndlessInfo(attr[1598], 2));
         attr[1600].setExpr(0);
@@ -188,7 +188,7 @@ extends Endless
                         new VariableAttr(attr[1620], false), 
                         ValueInt.valueInt1)), 
                 new ExprList(new Expr[] {
-                    Cache.textKeys.text4427 
+                    Cache.HousingAssociationStrings.keyCADC753F 
                     }), 
                 new ExprIf(
                     new ExprAndBool(
@@ -199,7 +199,7 @@ extends Endless
                             new VariableAttr(attr[1620], false), 
                             ValueInt.valueInt1)), 
                     new ExprList(new Expr[] {
-                        Cache.textKeys.text4428 
+                        Cache.HousingAssociationStrings.keyEE7A4B4A 
                         }), 
                     new ExprIf(
                         new ExprAndBool(
@@ -210,7 +210,7 @@ extends Endless
                                 new VariableAttr(attr[1620], false), 
                                 ValueInt.valueInt1)), 
                         new ExprList(new Expr[] {
-                            Cache.textKeys.text4427 
+                            Cache.HousingAssociationStrings.keyCADC753F 
                             }), 
                         new ExprIf(
                             new ExprAndBool(
@@ -221,7 +221,7 @@ extends Endless
                                     new VariableAttr(attr[1620], false), 
                                     ValueInt.valueInt1)), 
                             new ExprList(new Expr[] {
-                                Cache.textKeys.text4429 
+                                Cache.HousingAssociationStrings.key810441F2 
                                 }), 
                             new ExprList(new Expr[] {
                                 }))))));
@@ -245,7 +245,7 @@ extends Endless
                     new VariableAttr(attr[1603], false), 
                     ValueInt.valueInt0, 
                     ValueInt.New(0) 
-                    }, Cache.PageFieldKeys.saldoAccountRowListArgs), 
+                    }, Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[1605], false)));
         attr[1604].setEndlessParent(((Endless) formRoot.node[1587]));
         // This uses the same condition as the expression above. It clears 1601 and stores the
@@ -296,7 +296,7 @@ extends Endless
                                 new ActionAssign(attr[1616], ValueInt.New(0), true), 
                                 new ActionAssign(attr[1617], ValueInt.New(0), true) 
                                 }), 
-                        new ActionList(Cache.PageFieldKeys.noActions)), 
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[1610], false), 
@@ -326,7 +326,7 @@ extends Endless
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[1609], ValueInt.New(0), true) 
                                 }), 
-                        new ActionList(Cache.PageFieldKeys.noActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[1610].setObserver(new EndlessInfo(attr[1609], 2));
         attr[1611].setExpr(0);
@@ -349,7 +349,7 @@ extends Endless
                         new VariableAttr(attr[1620], false), 
                         ValueInt.valueInt1)), 
                 new ExprList(new Expr[] {
-                    Cache.textKeys.text4427 
+                    Cache.HousingAssociationStrings.keyCADC753F 
                     }), 
                 new ExprIf(
                     new ExprAndBool(
@@ -360,7 +360,7 @@ extends Endless
                             new VariableAttr(attr[1620], false), 
                             ValueInt.valueInt1)), 
                     new ExprList(new Expr[] {
-                        Cache.textKeys.text4428 
+                        Cache.HousingAssociationStrings.keyEE7A4B4A 
                         }), 
                     new ExprIf(
                         new ExprAndBool(
@@ -371,7 +371,7 @@ extends Endless
                                 new VariableAttr(attr[1620], false), 
                                 ValueInt.valueInt1)), 
                         new ExprList(new Expr[] {
-                            Cache.textKeys.text4427 
+                            Cache.HousingAssociationStrings.keyCADC753F 
                             }), 
                         new ExprIf(
                             new ExprAndBool(
@@ -382,7 +382,7 @@ extends Endless
                                     new VariableAttr(attr[1620], false), 
                                     ValueInt.valueInt1)), 
                             new ExprList(new Expr[] {
-                                Cache.textKeys.text4429 
+                                Cache.HousingAssociationStrings.key810441F2 
                                 }), 
                             new ExprList(new Expr[] {
                                 }))))));
@@ -405,7 +405,7 @@ extends Endless
                     new ExprUminusInt(
                         ValueInt.valueInt1), 
                     ValueInt.New(0) 
-                    }, Cache.PageFieldKeys.saldoAccountRowListArgs), 
+                    }, Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[1616], false)));
         attr[1615].setEndlessParent(((Endless) formRoot.node[1587]));
         attr[1615].setRestriction(new Restriction(new ExprAndBool(
@@ -492,11 +492,11 @@ extends Endless
         subNode[1] = new Attr(form, this, "MinRows", 1589, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 1590, Type.typeInt, java.lang.Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 1591, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.subNodeString, 1592, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.firstCurrencyField, 1597, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.secondCurrencyField, 1608, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.standardAmountField, 1619);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.standardCurrencyField, 1621);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1592, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1597, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 1608, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 1619);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 1621);
     }
 
 }

@@ -203,7 +203,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.ea18
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -268,7 +268,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.ea18
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -306,7 +306,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
         ),
         new ExprList(
           new Expr[] {
-            Cache.PageStrings.s4465
+            Cache.HousingAssociationStrings.key926A0861
           }
         ),
         new ExprIf(
@@ -322,7 +322,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
           ),
           new ExprList(
             new Expr[] {
-              Cache.PageStrings.s4466
+              Cache.HousingAssociationStrings.key44DB4C2F
             }
           ),
           new ExprIf(
@@ -338,7 +338,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
             ),
             new ExprList(
               new Expr[] {
-                Cache.PageStrings.s4465
+                Cache.HousingAssociationStrings.key926A0861
               }
             ),
             new ExprIf(
@@ -354,7 +354,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
               ),
               new ExprList(
                 new Expr[] {
-                  Cache.PageStrings.s4467
+                  Cache.HousingAssociationStrings.key808040B2
                 }
               ),
               new ExprList(
@@ -407,7 +407,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.ta185
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[1649], false)
       )
@@ -508,7 +508,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.ea18
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -572,7 +572,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.ea18
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -607,7 +607,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
         ),
         new ExprList(
           new Expr[] {
-            Cache.PageStrings.s4465
+            Cache.HousingAssociationStrings.key926A0861
           }
         ),
         new ExprIf(
@@ -623,7 +623,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
           ),
           new ExprList(
             new Expr[] {
-              Cache.PageStrings.s4466
+              Cache.HousingAssociationStrings.key44DB4C2F
             }
           ),
           new ExprIf(
@@ -639,7 +639,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
             ),
             new ExprList(
               new Expr[] {
-                Cache.PageStrings.s4465
+                Cache.HousingAssociationStrings.key926A0861
               }
             ),
             new ExprIf(
@@ -655,7 +655,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
               ),
               new ExprList(
                 new Expr[] {
-                  Cache.PageStrings.s4467
+                  Cache.HousingAssociationStrings.key808040B2
                 }
               ),
               new ExprList(
@@ -705,7 +705,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
             ),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.ta185
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[1660], false)
       )
@@ -811,10 +811,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__FagforMv__Endless46 extends Endl
     ((Object[])subNode)[1] = new Attr(form, this, "MinRows", 1633, Type.typeInt ,(int)(1));
     ((Object[])subNode)[2] = new Attr(form, this, "MaxRows", 1634, Type.typeInt ,(int)(0x7fffffff));
     ((Object[])subNode)[3] = new Attr(form, this, "CurrRow", 1635, Type.typeInt);
-    ((Object[])subNode)[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.f725, 1636, (int)(0));
-    ((Object[])subNode)[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.f726, 1641, (int)(0));
-    ((Object[])subNode)[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.f730, 1652, (int)(0));
-    ((Object[])subNode)[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.f728, 1663);
-    ((Object[])subNode)[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.f732, 1665);
+    ((Object[])subNode)[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode725, 1636, (int)(0));
+    ((Object[])subNode)[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode726, 1641, (int)(0));
+    ((Object[])subNode)[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode730, 1652, (int)(0));
+    ((Object[])subNode)[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode728, 1663);
+    ((Object[])subNode)[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode732, 1665);
   }
 }

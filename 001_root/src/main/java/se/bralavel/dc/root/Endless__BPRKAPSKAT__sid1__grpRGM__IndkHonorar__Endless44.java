@@ -154,7 +154,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44
                   new ActionAssign(attr[1693], ValueInt.New(0), true),
                   new ActionAssign(attr[1694], ValueInt.New(0), true)
                 }
-              ), new ActionList(Cache.PageFieldKeys.NO_ACTIONS)),
+              ), new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
                 new ExprOrBool(
                   new VariableAttr(attr[1687], false),
@@ -185,7 +185,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44
             new Expr[]{
               new ExprIf(new ExprNot(new VariableAttr(attr[1687], false)), new ActionList(new Expr[]{
                 new ActionAssign(attr[1686], ValueInt.New(0), true)
-              }), new ActionList(Cache.PageFieldKeys.NO_ACTIONS))}
+              }), new ActionList(Cache.PageFieldKeys.exprArr18))}
           ));
           attr[1687].setObserver(new EndlessInfo(attr[1686], 2));
         }
@@ -213,25 +213,25 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44
               new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
               new ExprEqqInt(new VariableAttr(attr[1708], false), ValueInt.valueInt1)
             ),
-            new ExprList(new Expr[]{Cache.Texts.MsgRegular}),
+            new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
                 new ExprEqqInt(new VariableAttr(attr[1708], false), ValueInt.valueInt1)
               ),
-              new ExprList(new Expr[]{Cache.Texts.MsgSpecial}),
+              new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
                   new ExprEqqInt(new VariableAttr(attr[1708], false), ValueInt.valueInt1)
                 ),
-                new ExprList(new Expr[]{Cache.Texts.MsgRegular}),
+                new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
                     new ExprEqqInt(new VariableAttr(attr[1708], false), ValueInt.valueInt1)
                   ),
-                  new ExprList(new Expr[]{Cache.Texts.MsgOther}),
+                  new ExprList(new Expr[]{Cache.HousingAssociationStrings.key473647E1}),
                   new ExprList(new Expr[0])
                 )
               )
@@ -255,7 +255,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44
             ),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
               new Expr[]{new VariableAttr(attr[1691], false), ValueInt.valueInt0, ValueInt.New(0)},
-              Cache.PageFieldKeys.saldoArgTypes),
+              Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[1693], false)
           ));
           attr[1692].setEndlessParent((Endless)formRoot.node[1675]);
@@ -316,7 +316,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44
                   new ActionAssign(attr[1704], ValueInt.New(0), true),
                   new ActionAssign(attr[1705], ValueInt.New(0), true)
                 }
-              ), new ActionList(Cache.PageFieldKeys.NO_ACTIONS)),
+              ), new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
                 new ExprOrBool(
                   new VariableAttr(attr[1698], false),
@@ -346,7 +346,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44
             new Expr[]{
               new ExprIf(new ExprNot(new VariableAttr(attr[1698], false)), new ActionList(new Expr[]{
                 new ActionAssign(attr[1697], ValueInt.New(0), true)
-              }), new ActionList(Cache.PageFieldKeys.NO_ACTIONS))}
+              }), new ActionList(Cache.PageFieldKeys.exprArr18))}
           ));
           attr[1698].setObserver(new EndlessInfo(attr[1697], 2));
         }
@@ -370,25 +370,25 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44
               new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
               new ExprEqqInt(new VariableAttr(attr[1708], false), ValueInt.valueInt1)
             ),
-            new ExprList(new Expr[]{Cache.Texts.MsgRegular}),
+            new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
             new ExprIf(
               new ExprAndBool(
                 new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
                 new ExprEqqInt(new VariableAttr(attr[1708], false), ValueInt.valueInt1)
               ),
-              new ExprList(new Expr[]{Cache.Texts.MsgSpecial}),
+              new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
               new ExprIf(
                 new ExprAndBool(
                   new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
                   new ExprEqqInt(new VariableAttr(attr[1708], false), ValueInt.valueInt1)
                 ),
-                new ExprList(new Expr[]{Cache.Texts.MsgRegular}),
+                new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
                     new ExprEqqInt(new VariableAttr(attr[1708], false), ValueInt.valueInt1)
                   ),
-                  new ExprList(new Expr[]{Cache.Texts.MsgOther}),
+                  new ExprList(new Expr[]{Cache.HousingAssociationStrings.key473647E1}),
                   new ExprList(new Expr[0])
                 )
               )
@@ -409,7 +409,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44
             ),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
               new Expr[]{new VariableAttr(attr[1702], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
-              Cache.PageFieldKeys.saldoArgTypes),
+              Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[1704], false)
           ));
           attr[1703].setEndlessParent((Endless)formRoot.node[1675]);
@@ -491,10 +491,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44
         subNode[1] = new Attr(form, this, "MinRows", 1677, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 1678, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 1679, Type.typeInt);
-          subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.StringFieldKey, 1680, 0);
-          subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.CurrencyFieldKey1, 1685, 0);
-          subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.CurrencyFieldKey2, 1696, 0);
-          subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.AmountFieldKey, 1707);
-          subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.CurrencyFieldKey3, 1709);
+          subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1680, 0);
+          subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1685, 0);
+          subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 1696, 0);
+          subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 1707);
+          subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 1709);
       }
   }

@@ -102,14 +102,14 @@ extends
         // Runs on every evaluation. If 1730 is locked, 1735 is emptied and 1737 and 1738 are set
         // to 0. Then 1739 gets 1730 when 1731 is true or 1735 is empty, and nothing otherwise.
         // That test mirrors the first two branches of 1730's expression.
-        formRootAttr[1730].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {new ExprIf(new ExprIsLocked(new VariableAttr(formRootAttr[1730], false)), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1735], new ExprList(new Expr [] {}), false), new ActionAssign(formRootAttr[1737], ValueInt.New(0), true), new ActionAssign(formRootAttr[1738], ValueInt.New(0), true)}), new ActionList(Cache.exprs.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(formRootAttr[1731], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[1735], false)))), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1739], new VariableAttr(formRootAttr[1730], false), false)}), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1739], ValueNothing.valueNothing, false)}))}));
+        formRootAttr[1730].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {new ExprIf(new ExprIsLocked(new VariableAttr(formRootAttr[1730], false)), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1735], new ExprList(new Expr [] {}), false), new ActionAssign(formRootAttr[1737], ValueInt.New(0), true), new ActionAssign(formRootAttr[1738], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(formRootAttr[1731], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[1735], false)))), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1739], new VariableAttr(formRootAttr[1730], false), false)}), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1739], ValueNothing.valueNothing, false)}))}));
         formRootAttr[1730].setObserver(formRootAttr[4420]);
         // True whenever list 1734 holds at least one entry. 1734 starts as an empty list, so 1731
         // starts false.
         formRootAttr[1731].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(formRootAttr[1734], false))));
         formRootAttr[1731].setEndlessParent((Endless) formRootNode[1719]);
         // When 1731 turns false, 1730 is reset to 0.
-        formRootAttr[1731].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {new ExprIf(new ExprNot(new VariableAttr(formRootAttr[1731], false)), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1730], ValueInt.New(0), true)}), new ActionList(Cache.exprs.noActions))}));
+        formRootAttr[1731].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {new ExprIf(new ExprNot(new VariableAttr(formRootAttr[1731], false)), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1730], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         formRootAttr[1731].setObserver(new EndlessInfo(formRootAttr[1730], 2));
         formRootAttr[1732].setExpr(0);
         formRootAttr[1732].setEndlessParent((Endless) formRootNode[1719]);
@@ -123,7 +123,7 @@ extends
         // accountRowsKind1And3, 2 selects accountRowsKind2 and 4 selects accountRowsKind4. Any
         // other value of 3525, or any 1752 other than 1, gives an empty list, which makes 1730
         // nothing.
-        formRootAttr[1735].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.strings.accountRowsKind1And3}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.strings.accountRowsKind2}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.strings.accountRowsKind1And3}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.strings.accountRowsKind4}), new ExprList(new Expr [] {}))))));
+        formRootAttr[1735].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.TaxLabelsA.guidWealthD}), new ExprList(new Expr [] {}))))));
         formRootAttr[1735].setEndlessParent((Endless) formRootNode[1719]);
         // This restriction is always true, so every change of 1735 raises 1733 and makes 1736
         // fetch again.
@@ -132,7 +132,7 @@ extends
         // GetSaldoFromAccountRowList is called only while 1733 and the indexed attribute are both
         // true. Otherwise the value kept in 1737 is returned. The restriction below clears 1733
         // and stores the result in 1737, so the call repeats only after 1735 raises 1733 again.
-        formRootAttr[1736].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRootAttr[1733], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] {new VariableAttr(formRootAttr[1735], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.exprs.saldoArgTypes), new VariableAttr(formRootAttr[1737], false)));
+        formRootAttr[1736].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRootAttr[1733], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] {new VariableAttr(formRootAttr[1735], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(formRootAttr[1737], false)));
         formRootAttr[1736].setEndlessParent((Endless) formRootNode[1719]);
         // This condition must match the one in 1736's expression, or the cached value in 1737 and
         // the flag 1733 fall out of step.
@@ -149,12 +149,12 @@ extends
         formRootAttr[1741].setExpr(new ExprIf(new VariableAttr(formRootAttr[1742], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[1746], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(formRootAttr[1749], false), new ExprUminusDouble(new VariableAttr(formRootAttr[1747], false)), new VariableAttr(formRootAttr[1747], false)))));
         formRootAttr[1741].setEndlessParent((Endless) formRootNode[1719]);
         formRootAttr[1741].setDecimals(0);
-        formRootAttr[1741].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {new ExprIf(new ExprIsLocked(new VariableAttr(formRootAttr[1741], false)), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1746], new ExprList(new Expr [] {}), false), new ActionAssign(formRootAttr[1748], ValueInt.New(0), true), new ActionAssign(formRootAttr[1749], ValueInt.New(0), true)}), new ActionList(Cache.exprs.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(formRootAttr[1742], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[1746], false)))), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1750], new VariableAttr(formRootAttr[1741], false), false)}), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1750], ValueNothing.valueNothing, false)}))}));
+        formRootAttr[1741].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {new ExprIf(new ExprIsLocked(new VariableAttr(formRootAttr[1741], false)), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1746], new ExprList(new Expr [] {}), false), new ActionAssign(formRootAttr[1748], ValueInt.New(0), true), new ActionAssign(formRootAttr[1749], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(formRootAttr[1742], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[1746], false)))), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1750], new VariableAttr(formRootAttr[1741], false), false)}), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1750], ValueNothing.valueNothing, false)}))}));
         // 1754 is notified alongside 4423 because its value is copied from 1741.
         formRootAttr[1741].setObserver(new AttrRef [] {formRootAttr[4423], new EndlessInfo(formRootAttr[1754], 2)});
         formRootAttr[1742].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(formRootAttr[1745], false))));
         formRootAttr[1742].setEndlessParent((Endless) formRootNode[1719]);
-        formRootAttr[1742].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {new ExprIf(new ExprNot(new VariableAttr(formRootAttr[1742], false)), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1741], ValueInt.New(0), true)}), new ActionList(Cache.exprs.noActions))}));
+        formRootAttr[1742].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {new ExprIf(new ExprNot(new VariableAttr(formRootAttr[1742], false)), new ActionList(new Expr [] {new ActionAssign(formRootAttr[1741], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         formRootAttr[1742].setObserver(new EndlessInfo(formRootAttr[1741], 2));
         formRootAttr[1743].setExpr(0);
         formRootAttr[1743].setEndlessParent((Endless) formRootNode[1719]);
@@ -164,13 +164,13 @@ extends
         formRootAttr[1745].setExpr(new ExprList(new Expr [] {}));
         formRootAttr[1745].setEndlessParent((Endless) formRootNode[1719]);
         formRootAttr[1745].setObserver(new EndlessInfo(formRootAttr[1742], 2));
-        formRootAttr[1746].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.strings.accountRowsKind1And3}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.strings.accountRowsKind2}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.strings.accountRowsKind1And3}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.strings.accountRowsKind4}), new ExprList(new Expr [] {}))))));
+        formRootAttr[1746].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(formRootAttr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(formRootAttr[1752], false), ValueInt.valueInt1)), new ExprList(new Expr [] {Cache.TaxLabelsA.guidWealthD}), new ExprList(new Expr [] {}))))));
         formRootAttr[1746].setEndlessParent((Endless) formRootNode[1719]);
         formRootAttr[1746].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {new ActionAssign(formRootAttr[1744], ValueInt.New(1), false)}));
         formRootAttr[1746].setObserver(new AttrRef [] {new EndlessInfo(formRootAttr[1747], 2), new EndlessInfo(formRootAttr[1741], 2)});
         // Same caching as 1736, but the second argument is -1 instead of 0. The list comes from
         // 1746, the flag from 1744 and the cache from 1748.
-        formRootAttr[1747].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRootAttr[1744], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] {new VariableAttr(formRootAttr[1746], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.exprs.saldoArgTypes), new VariableAttr(formRootAttr[1748], false)));
+        formRootAttr[1747].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRootAttr[1744], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] {new VariableAttr(formRootAttr[1746], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(formRootAttr[1748], false)));
         formRootAttr[1747].setEndlessParent((Endless) formRootNode[1719]);
         formRootAttr[1747].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formRootAttr[1744], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr [] {new ActionAssign(formRootAttr[1744], ValueInt.New(0), false), new ActionAssign(formRootAttr[1748], new VariableAttr(formRootAttr[1747], false), false)}));
         formRootAttr[1747].setObserver(new AttrRef [] {new EndlessInfo(formRootAttr[1741], 2)});
@@ -224,10 +224,10 @@ extends
         subNode[1] = new Attr(form, this, "MinRows", 1721, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 1722, Type.typeInt, 2147483647);
         subNode[3] = new Attr(form, this, "CurrRow", 1723, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.names.unlockFieldName, 1724, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.names.firstCurrencyFieldName, 1729, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.names.secondCurrencyFieldName, 1740, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.names.amountFieldName, 1751);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.names.currencyFieldName, 1753);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1724, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1729, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 1740, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 1751);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 1753);
     }
 }

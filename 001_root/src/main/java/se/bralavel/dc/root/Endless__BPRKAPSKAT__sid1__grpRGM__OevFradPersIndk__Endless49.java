@@ -108,7 +108,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk__Endless49 exten
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[1774], false)),
 						new ActionList(new Expr[] { new ActionAssign(attr[1779], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1781], ValueInt.New(0), true),
 								new ActionAssign(attr[1782], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.emptyActionList)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[1775], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1779], false)))),
 						new ActionList(new Expr[] { new ActionAssign(attr[1783], new VariableAttr(attr[1774], false), false) }),
@@ -119,7 +119,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk__Endless49 exten
 		attr[1775].setEndlessParent((Endless) node[1763]);
 		// When the list is empty, 1774 is reset to 0.
 		attr[1775].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1775], false)),
-				new ActionList(new Expr[] { new ActionAssign(attr[1774], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActionList)) }));
+				new ActionList(new Expr[] { new ActionAssign(attr[1774], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1775].setObserver(new EndlessInfo(attr[1774], 2));
 		attr[1776].setExpr(0);
 		attr[1776].setEndlessParent((Endless) node[1763]);
@@ -133,16 +133,16 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk__Endless49 exten
 		// labelOne, and any value outside 1 to 4 gives an empty list.
 		attr[1779].setExpr(
 				new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1796], false), ValueInt.valueInt1)),
-						new ExprList(new Expr[] { Cache.Texts.labelOne }),
+						new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }),
 						new ExprIf(
 								new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1796], false), ValueInt.valueInt1)),
-								new ExprList(new Expr[] { Cache.Texts.labelTwo }),
+								new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }),
 								new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
-										new ExprEqqInt(new VariableAttr(attr[1796], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.Texts.labelOne }),
+										new ExprEqqInt(new VariableAttr(attr[1796], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }),
 										new ExprIf(
 												new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
 														new ExprEqqInt(new VariableAttr(attr[1796], false), ValueInt.valueInt1)),
-												new ExprList(new Expr[] { Cache.Texts.labelFour }), new ExprList(new Expr[] {}))))));
+												new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthD }), new ExprList(new Expr[] {}))))));
 		attr[1779].setEndlessParent((Endless) node[1763]);
 		// Any change to the list raises 1777, which makes 1780 run the lookup again.
 		attr[1779].setRestriction(
@@ -153,7 +153,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk__Endless49 exten
 		attr[1780].setExpr(
 				new ExprIf(new ExprAndBool(new VariableAttr(attr[1777], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-								new Expr[] { new VariableAttr(attr[1779], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.accountTable),
+								new Expr[] { new VariableAttr(attr[1779], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[1781], false)));
 		attr[1780].setEndlessParent((Endless) node[1763]);
 		// After a lookup, 1777 is lowered and the result is stored in 1781. Both assignments are
@@ -181,7 +181,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk__Endless49 exten
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[1785], false)),
 						new ActionList(new Expr[] { new ActionAssign(attr[1790], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1792], ValueInt.New(0), true),
 								new ActionAssign(attr[1793], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.emptyActionList)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[1786], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1790], false)))),
 						new ActionList(new Expr[] { new ActionAssign(attr[1794], new VariableAttr(attr[1785], false), false) }),
@@ -190,7 +190,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk__Endless49 exten
 		attr[1786].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1789], false))));
 		attr[1786].setEndlessParent((Endless) node[1763]);
 		attr[1786].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1786], false)),
-				new ActionList(new Expr[] { new ActionAssign(attr[1785], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActionList)) }));
+				new ActionList(new Expr[] { new ActionAssign(attr[1785], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1786].setObserver(new EndlessInfo(attr[1785], 2));
 		attr[1787].setExpr(0);
 		attr[1787].setEndlessParent((Endless) node[1763]);
@@ -202,16 +202,16 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk__Endless49 exten
 		attr[1789].setObserver(new EndlessInfo(attr[1786], 2));
 		attr[1790].setExpr(
 				new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1796], false), ValueInt.valueInt1)),
-						new ExprList(new Expr[] { Cache.Texts.labelOne }),
+						new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }),
 						new ExprIf(
 								new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1796], false), ValueInt.valueInt1)),
-								new ExprList(new Expr[] { Cache.Texts.labelTwo }),
+								new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }),
 								new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
-										new ExprEqqInt(new VariableAttr(attr[1796], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.Texts.labelOne }),
+										new ExprEqqInt(new VariableAttr(attr[1796], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }),
 										new ExprIf(
 												new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
 														new ExprEqqInt(new VariableAttr(attr[1796], false), ValueInt.valueInt1)),
-												new ExprList(new Expr[] { Cache.Texts.labelFour }), new ExprList(new Expr[] {}))))));
+												new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthD }), new ExprList(new Expr[] {}))))));
 		attr[1790].setEndlessParent((Endless) node[1763]);
 		attr[1790].setRestriction(
 				new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1788], ValueInt.New(1), false) }));
@@ -221,7 +221,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk__Endless49 exten
 				new ExprIf(new ExprAndBool(new VariableAttr(attr[1788], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[1790], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) },
-								Cache.PageFieldKeys.accountTable),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[1792], false)));
 		attr[1791].setEndlessParent((Endless) node[1763]);
 		attr[1791]
@@ -283,10 +283,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk__Endless49 exten
 		this.subNode[1] = new Attr(form, this, "MinRows", 1765, Type.typeInt, 1);
 		this.subNode[2] = new Attr(form, this, "MaxRows", 1766, Type.typeInt, Integer.MAX_VALUE);
 		this.subNode[3] = new Attr(form, this, "CurrRow", 1767, Type.typeInt);
-		this.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.statusFieldKey, 1768, 0);
-		this.subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.accountAmountKey, 1773, 0);
-		this.subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.accountCurrencyKey, 1784, 0);
-		this.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.standardAmountKey, 1795);
-		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.standardCurrencyKey, 1797);
+		this.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127, 1768, 0);
+		this.subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1773, 0);
+		this.subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1784, 0);
+		this.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1795);
+		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 1797);
 	}
 }

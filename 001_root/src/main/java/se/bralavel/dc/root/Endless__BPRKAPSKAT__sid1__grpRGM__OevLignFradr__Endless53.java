@@ -88,14 +88,14 @@ extends Endless
       attr[1818].setDecimals(0);
       // This rule always applies. If 1818 is locked, list 1823 is cleared and 1825 and 1826 are
       // zeroed. Then 1827 takes 1818 when 1819 is true or 1823 is empty, and no value otherwise.
-      attr[1818].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1818], false)), new ActionList(new Expr[] {new ActionAssign(attr[1823], new ExprList(new Expr[0]), false), new ActionAssign(attr[1825], ValueInt.New(0), true), new ActionAssign(attr[1826], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1819], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1823], false)))), new ActionList(new Expr[] {new ActionAssign(attr[1827], new VariableAttr(attr[1818], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1827], ValueNothing.valueNothing, false)}))}));
+      attr[1818].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1818], false)), new ActionList(new Expr[] {new ActionAssign(attr[1823], new ExprList(new Expr[0]), false), new ActionAssign(attr[1825], ValueInt.New(0), true), new ActionAssign(attr[1826], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1819], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1823], false)))), new ActionList(new Expr[] {new ActionAssign(attr[1827], new VariableAttr(attr[1818], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1827], ValueNothing.valueNothing, false)}))}));
       attr[1818].setObserver(/*4316*/attr[4316]);
 
       // 1819 is true exactly when list 1822 has entries. Its restriction zeroes 1818 when 1819
       // turns false.
       attr[1819].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1822], false))));
       attr[1819].setEndlessParent((Endless) formRoot.node[1807]);
-      attr[1819].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1819], false)), new ActionList(new Expr[] {new ActionAssign(attr[1818], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+      attr[1819].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1819], false)), new ActionList(new Expr[] {new ActionAssign(attr[1818], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[1819].setObserver(new EndlessInfo(attr[1818], 2));
       attr[1820].setExpr(0);
       attr[1820].setEndlessParent((Endless) formRoot.node[1807]);
@@ -107,7 +107,7 @@ extends Endless
       attr[1822].setObserver(new EndlessInfo(attr[1819], 2));
       // A text list is chosen only when 1840 equals 1 and 3525 is 1 to 4. Values 1 and 3 give the
       // same text. Any other case gives an empty list.
-      attr[1823].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.Texts.s4469}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.Texts.s4470}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.Texts.s4469}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.Texts.s4471}), new ExprList(new Expr[0]))))));
+      attr[1823].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.HousingAssociationStrings.key1E5768C1}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.HousingAssociationStrings.key5A1D45F8}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.HousingAssociationStrings.key1E5768C1}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.HousingAssociationStrings.keyCE2619A8}), new ExprList(new Expr[0]))))));
       attr[1823].setEndlessParent((Endless) formRoot.node[1807]);
       // Every change to 1823 raises flag 1821. That flag allows 1824 to call the external function
       // again.
@@ -115,7 +115,7 @@ extends Endless
       attr[1823].setObserver(new AttrRef[] {new EndlessInfo(attr[1824], 2), new EndlessInfo(attr[1818], 2)});
       // GetSaldoFromAccountRowList runs only while 1821 and the indexed attr are both set.
       // Otherwise the value stored in 1825 is reused.
-      attr[1824].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1821], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1823], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1825], false)));
+      attr[1824].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1821], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1823], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1825], false)));
       attr[1824].setEndlessParent((Endless) formRoot.node[1807]);
       // After a call, 1821 is cleared and the result is stored in 1825. This means the external
       // function runs once per change of 1823.
@@ -133,13 +133,13 @@ extends Endless
       attr[1829].setExpr(new ExprIf(new VariableAttr(attr[1830], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1834], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1837], false), new ExprUminusDouble(new VariableAttr(attr[1835], false)), new VariableAttr(attr[1835], false)))));
       attr[1829].setEndlessParent((Endless) formRoot.node[1807]);
       attr[1829].setDecimals(0);
-      attr[1829].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1829], false)), new ActionList(new Expr[] {new ActionAssign(attr[1834], new ExprList(new Expr[0]), false), new ActionAssign(attr[1836], ValueInt.New(0), true), new ActionAssign(attr[1837], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1830], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1834], false)))), new ActionList(new Expr[] {new ActionAssign(attr[1838], new VariableAttr(attr[1829], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1838], ValueNothing.valueNothing, false)}))}));
+      attr[1829].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1829], false)), new ActionList(new Expr[] {new ActionAssign(attr[1834], new ExprList(new Expr[0]), false), new ActionAssign(attr[1836], ValueInt.New(0), true), new ActionAssign(attr[1837], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1830], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1834], false)))), new ActionList(new Expr[] {new ActionAssign(attr[1838], new VariableAttr(attr[1829], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1838], ValueNothing.valueNothing, false)}))}));
       // Unlike 1818, this entry also notifies 1842.
       attr[1829].setObserver(new AttrRef[] {/*4319*/attr[4319], new EndlessInfo(attr[1842], 2)});
 
       attr[1830].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1833], false))));
       attr[1830].setEndlessParent((Endless) formRoot.node[1807]);
-      attr[1830].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1830], false)), new ActionList(new Expr[] {new ActionAssign(attr[1829], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+      attr[1830].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1830], false)), new ActionList(new Expr[] {new ActionAssign(attr[1829], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[1830].setObserver(new EndlessInfo(attr[1829], 2));
       attr[1831].setExpr(0);
       attr[1831].setEndlessParent((Endless) formRoot.node[1807]);
@@ -149,12 +149,12 @@ extends Endless
       attr[1833].setExpr(new ExprList(new Expr[0]));
       attr[1833].setEndlessParent((Endless) formRoot.node[1807]);
       attr[1833].setObserver(new EndlessInfo(attr[1830], 2));
-      attr[1834].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.Texts.s4469}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.Texts.s4470}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.Texts.s4469}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.Texts.s4471}), new ExprList(new Expr[0]))))));
+      attr[1834].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.HousingAssociationStrings.key1E5768C1}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.HousingAssociationStrings.key5A1D45F8}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.HousingAssociationStrings.key1E5768C1}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1840], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.HousingAssociationStrings.keyCE2619A8}), new ExprList(new Expr[0]))))));
       attr[1834].setEndlessParent((Endless) formRoot.node[1807]);
       attr[1834].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1832], ValueInt.New(1), false)}));
       attr[1834].setObserver(new AttrRef[] {new EndlessInfo(attr[1835], 2), new EndlessInfo(attr[1829], 2)});
       // The only difference from 1824 is the second argument, which is -1 here instead of 0.
-      attr[1835].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1832], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1834], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1836], false)));
+      attr[1835].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1832], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1834], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1836], false)));
       attr[1835].setEndlessParent((Endless) formRoot.node[1807]);
       attr[1835].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1832], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1832], ValueInt.New(0), false), new ActionAssign(attr[1836], new VariableAttr(attr[1835], false), false)}));
       attr[1835].setObserver(new AttrRef[] {new EndlessInfo(attr[1829], 2)});
@@ -207,10 +207,10 @@ extends Endless
       subNode[1] = new Attr(m_form, this, "MinRows", 1809, Type.typeInt, 1);
       subNode[2] = new Attr(m_form, this, "MaxRows", 1810, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(m_form, this, "CurrRow", 1811, Type.typeInt);
-      subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(m_form, this, Cache.FieldSpecs.f1049, 1812 , 0) ;
-      subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(m_form, this, Cache.FieldSpecs.f1050, 1817 , 0) ;
-      subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(m_form, this, Cache.FieldSpecs.f1173, 1828 , 0) ;
-      subNode[7] = new Field__StandardAmount(m_form, this, Cache.FieldSpecs.f1174, 1839 ) ;
-      subNode[8] = new Field__StandardCurrency(m_form, this, Cache.FieldSpecs.f1175, 1841 ) ;
+      subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(m_form, this, Cache.FieldTable.codeF903, 1812 , 0) ;
+      subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(m_form, this, Cache.FieldTable.codeF904, 1817 , 0) ;
+      subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(m_form, this, Cache.FieldTable.codeF905, 1828 , 0) ;
+      subNode[7] = new Field__StandardAmount(m_form, this, Cache.FieldTable.codeF906, 1839 ) ;
+      subNode[8] = new Field__StandardCurrency(m_form, this, Cache.FieldTable.codeF907, 1841 ) ;
    }
 }

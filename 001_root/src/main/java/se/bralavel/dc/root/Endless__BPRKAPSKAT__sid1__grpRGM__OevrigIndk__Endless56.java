@@ -60,11 +60,11 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
         // MaxRows defaults to Integer.MAX_VALUE, so the row count has no practical upper limit.
         subNode[2] = new Attr(accessForm, this, "MaxRows", 1854, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(accessForm, this, "CurrRow", 1855, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(accessForm, this, Cache.pageFieldKeysExtra.unlockField, 1856, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(accessForm, this, Cache.pageFieldKeysExtra.currencyField1, 1861, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(accessForm, this, Cache.pageFieldKeysExtra.currencyField2, 1872, 0);
-        subNode[7] = new Field__StandardAmount(accessForm, this, Cache.pageFieldKeysExtra.amountField, 1883);
-        subNode[8] = new Field__StandardCurrency(accessForm, this, Cache.pageFieldKeysExtra.currencyCodeField, 1885);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(accessForm, this, Cache.PageFieldKeysExtra.referenceCode880, 1856, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(accessForm, this, Cache.PageFieldKeysExtra.referenceCode879, 1861, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(accessForm, this, Cache.PageFieldKeysExtra.referenceCode881, 1872, 0);
+        subNode[7] = new Field__StandardAmount(accessForm, this, Cache.PageFieldKeysExtra.referenceCode882, 1883);
+        subNode[8] = new Field__StandardCurrency(accessForm, this, Cache.PageFieldKeys.fieldKey36, 1885);
     }
 
     /** Sets up the expressions, restrictions and observers of the row attributes. */
@@ -214,7 +214,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                         }
                     ),
                     new ActionList(
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ExprIf(
@@ -267,7 +267,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                         }
                     ),
                     new ActionList(
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -298,7 +298,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                 )
             ),
             new ExprList(new Expr[] {
-                Cache.textKeys.accountListEntry1
+                Cache.TaxLabelsA.guidWealthB
             }),
             new ExprIf(
                 new ExprAndBool(
@@ -312,7 +312,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                     )
                 ),
                 new ExprList(new Expr[] {
-                    Cache.textKeys.accountListEntry2
+                    Cache.TaxLabelsA.guidWealthB
                 }),
                 new ExprIf(
                     new ExprAndBool(
@@ -326,7 +326,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                         )
                     ),
                     new ExprList(new Expr[] {
-                        Cache.textKeys.accountListEntry1
+                        Cache.TaxLabelsA.guidWealthB
                     }),
                     new ExprIf(
                         new ExprAndBool(
@@ -340,7 +340,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                             )
                         ),
                         new ExprList(new Expr[] {
-                            Cache.textKeys.accountListEntry3
+                            Cache.TaxLabelsA.guidWealthD
                         }),
                         new ExprList(new Expr[] { }))))));
         attr[1867].setEndlessParent((Endless)node[1851]);
@@ -374,7 +374,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                     ValueInt.valueInt0,
                     ValueInt.New(0)
                 },
-                Cache.pageFieldKeys.accountTable
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[1869], false)
         ));
@@ -455,7 +455,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                         }
                     ),
                     new ActionList(
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ExprIf(
@@ -509,7 +509,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                         }
                     ),
                     new ActionList(
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -538,7 +538,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                 )
             ),
             new ExprList(new Expr[] {
-                Cache.textKeys.accountListEntry1
+                Cache.TaxLabelsA.guidWealthB
             }),
             new ExprIf(
                 new ExprAndBool(
@@ -552,7 +552,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                     )
                 ),
                 new ExprList(new Expr[] {
-                    Cache.textKeys.accountListEntry2
+                    Cache.TaxLabelsA.guidWealthB
                 }),
                 new ExprIf(
                     new ExprAndBool(
@@ -566,7 +566,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                         )
                     ),
                     new ExprList(new Expr[] {
-                        Cache.textKeys.accountListEntry1
+                        Cache.TaxLabelsA.guidWealthB
                     }),
                     new ExprIf(
                         new ExprAndBool(
@@ -580,7 +580,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                             )
                         ),
                         new ExprList(new Expr[] {
-                            Cache.textKeys.accountListEntry3
+                            Cache.TaxLabelsA.guidWealthD
                         }),
                         new ExprList(new Expr[] { }))))));
         attr[1878].setEndlessParent((Endless)node[1851]);
@@ -614,7 +614,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
                     ),
                     ValueInt.New(0)
                 },
-                Cache.pageFieldKeys.accountTable
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[1880], false)
         ));

@@ -116,7 +116,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47
 					new ActionAssign(attr[1913],ValueInt.New(0),true),
 					new ActionAssign(attr[1914],ValueInt.New(0),true),
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1907], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1911], false)))),
 					new ActionList(new Expr[]{
 					new ActionAssign(attr[1915],new VariableAttr(attr[1906], false),false),
@@ -136,7 +136,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47
 					new ActionList(new Expr[]{
 					new ActionAssign(attr[1906],ValueInt.New(0),true),
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 			attr[1907].setObserver(new EndlessInfo(attr[1906],  2));
 	attr[1908].setExpr(0);
@@ -152,7 +152,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47
 			attr[1910].setObserver(new EndlessInfo(attr[1907],  2));
 	// The account-row list depends on 3525 and only applies on row 1 (1928 == 1). Choices 1 and 3
 	// share one list, 2 and 4 each have their own, and any other value or row gives an empty list.
-	attr[1911].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.ExprConstants.accountRowForChoice1And3}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.ExprConstants.accountRowForChoice2}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.ExprConstants.accountRowForChoice1And3}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.ExprConstants.accountRowForChoice4}),new ExprList(new Expr[]{}))))));
+	attr[1911].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthD}),new ExprList(new Expr[]{}))))));
 	attr[1911].setEndlessParent((Endless)formRoot.node[1895]);
 			// Any change of the list sets 1909, so 1912 fetches the balance again on its next
 			// evaluation.
@@ -166,7 +166,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47
 			});
 	// The external balance lookup runs only while 1909 is set and the indexed attribute is true.
 	// Otherwise the value cached in 1913 is returned, so an unchanged list costs no new call.
-	attr[1912].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1909], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1911], false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.saldoFunTypes),new VariableAttr(attr[1913], false)));
+	attr[1912].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1909], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1911], false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1913], false)));
 	attr[1912].setEndlessParent((Endless)formRoot.node[1895]);
 			// Clearing 1909 and caching into 1913 must happen together, or the lookup would either
 			// repeat or return a stale cache.
@@ -203,7 +203,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47
 					new ActionAssign(attr[1924],ValueInt.New(0),true),
 					new ActionAssign(attr[1925],ValueInt.New(0),true),
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1918], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1922], false)))),
 					new ActionList(new Expr[]{
 					new ActionAssign(attr[1926],new VariableAttr(attr[1917], false),false),
@@ -224,7 +224,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47
 					new ActionList(new Expr[]{
 					new ActionAssign(attr[1917],ValueInt.New(0),true),
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 			attr[1918].setObserver(new EndlessInfo(attr[1917],  2));
 	attr[1919].setExpr(0);
@@ -238,7 +238,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47
 	attr[1921].setExpr(new ExprList(new Expr[]{}));
 	attr[1921].setEndlessParent((Endless)formRoot.node[1895]);
 			attr[1921].setObserver(new EndlessInfo(attr[1918],  2));
-	attr[1922].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.ExprConstants.accountRowForChoice1And3}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.ExprConstants.accountRowForChoice2}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.ExprConstants.accountRowForChoice1And3}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.ExprConstants.accountRowForChoice4}),new ExprList(new Expr[]{}))))));
+	attr[1922].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[1928], false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthD}),new ExprList(new Expr[]{}))))));
 	attr[1922].setEndlessParent((Endless)formRoot.node[1895]);
 			attr[1922].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[]{
@@ -250,7 +250,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47
 			});
 	// The second argument is -1 here and 0 for 1912, which is the only difference between the two
 	// balance lookups.
-	attr[1923].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1920], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1922], false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.saldoFunTypes),new VariableAttr(attr[1924], false)));
+	attr[1923].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1920], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1922], false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1924], false)));
 	attr[1923].setEndlessParent((Endless)formRoot.node[1895]);
 			attr[1923].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[1920], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -308,11 +308,11 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47
 		subNode[1] = new Attr(f,this,"MinRows",1897,Type.typeInt,1);
 		subNode[2] = new Attr(f,this,"MaxRows",1898,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(f,this,"CurrRow",1899,Type.typeInt);
-		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f,this,Cache.PageFieldKeysExtra.unlockOnDisabledFieldName,1900,0);
-		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.firstCurrencyFieldName,1905,0);
-		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.secondCurrencyFieldName,1916,0);
-		subNode[7] = new Field__StandardAmount(f,this,Cache.PageFieldKeysExtra.amountFieldName,1927);
-		subNode[8] = new Field__StandardCurrency(f,this,Cache.PageFieldKeysExtra.currencyFieldName,1929);
+		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f,this,Cache.PageFieldKeysExtra.referenceCode880,1900,0);
+		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.referenceCode879,1905,0);
+		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.referenceCode881,1916,0);
+		subNode[7] = new Field__StandardAmount(f,this,Cache.PageFieldKeysExtra.referenceCode882,1927);
+		subNode[8] = new Field__StandardCurrency(f,this,Cache.PageFieldKeysExtra.referenceCode749,1929);
 	
 	}
 }

@@ -106,7 +106,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
         // checked. Their order matters. When 1950 is locked, the first action empties 1955, so the
         // second one then copies 1950 into 1959 instead of clearing it.
         attr[1950].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
-          new ExprIf( new ExprIsLocked(new VariableAttr(attr[1950], false)), new ActionList(new Expr[] {new ActionAssign(attr[1955], new ExprList(new Expr[0]), false), new ActionAssign(attr[1957], ValueInt.New(0), true), new ActionAssign(attr[1958], ValueInt.New(0), true)}),new ActionList( Cache.pageFieldKeys.emptyActions ) ),
+          new ExprIf( new ExprIsLocked(new VariableAttr(attr[1950], false)), new ActionList(new Expr[] {new ActionAssign(attr[1955], new ExprList(new Expr[0]), false), new ActionAssign(attr[1957], ValueInt.New(0), true), new ActionAssign(attr[1958], ValueInt.New(0), true)}),new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
           new ExprIf( new ExprOrBool(new VariableAttr(attr[1951], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1955], false)))), new ActionList(new Expr[] {new ActionAssign(attr[1959], new VariableAttr(attr[1950], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[1959], ValueNothing.valueNothing, false)}) )
         } ) );
         attr[1950].setObserver( attr[4219] );
@@ -115,7 +115,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
         attr[1951].setEndlessParent((Endless)formRoot.node[1939]);
         // When 1951 turns false, 1950 is reset to 0.
         attr[1951].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
-          new ExprIf( new ExprNot(new VariableAttr(attr[1951], false)), new ActionList(new Expr[] {new ActionAssign(attr[1950], ValueInt.New(0), true)}),new ActionList( Cache.pageFieldKeys.emptyActions ) )
+          new ExprIf( new ExprNot(new VariableAttr(attr[1951], false)), new ActionList(new Expr[] {new ActionAssign(attr[1950], ValueInt.New(0), true)}),new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ) );
         attr[1951].setObserver( new EndlessInfo(attr[1950], 2) );
         attr[1952].setExpr( 0 );
@@ -130,7 +130,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
         // This yields a one-element list only when 1972 equals 1 and 3525 is 1, 2, 3 or 4. Values
         // 1 and 3 share the same constant. Every other case gives an empty list, which makes 1950
         // nothing.
-        attr[1955].setExpr( new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.stringConstants.accountRowForKind1And3}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.stringConstants.accountRowForKind2}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.stringConstants.accountRowForKind1And3}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.stringConstants.accountRowForKind4}), new ExprList(new Expr[0]) ) ) ) ) );
+        attr[1955].setExpr( new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.HousingAssociationStrings.key473647E1}), new ExprList(new Expr[0]) ) ) ) ) );
         attr[1955].setEndlessParent((Endless)formRoot.node[1939]);
         // Whenever this restriction is checked, 1953 is set to 1, which arms the saldo lookup in
         // 1956.
@@ -142,7 +142,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
         // 1953 acts as a one-shot flag. While it and the indexed attr both hold, the external
         // GetSaldoFromAccountRowList is called on 1955 with arguments 0 and 0. Otherwise 1956
         // returns the value cached in 1957.
-        attr[1956].setExpr( new ExprIf( new ExprAndBool(new VariableAttr(attr[1953], false), new VariableAttr(new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1 )) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[1955], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[1957], false) ) );
+        attr[1956].setExpr( new ExprIf( new ExprAndBool(new VariableAttr(attr[1953], false), new VariableAttr(new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1 )) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[1955], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1957], false) ) );
         attr[1956].setEndlessParent((Endless)formRoot.node[1939]);
         // Same condition as the expression. The restriction clears 1953 and stores the fetched
         // saldo in 1957, so later evaluations reuse the cache instead of calling out again.
@@ -166,7 +166,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
         attr[1961].setEndlessParent((Endless)formRoot.node[1939]);
         attr[1961].setDecimals( 0 );
         attr[1961].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
-          new ExprIf( new ExprIsLocked(new VariableAttr(attr[1961], false)), new ActionList(new Expr[] {new ActionAssign(attr[1966], new ExprList(new Expr[0]), false), new ActionAssign(attr[1968], ValueInt.New(0), true), new ActionAssign(attr[1969], ValueInt.New(0), true)}),new ActionList( Cache.pageFieldKeys.emptyActions ) ),
+          new ExprIf( new ExprIsLocked(new VariableAttr(attr[1961], false)), new ActionList(new Expr[] {new ActionAssign(attr[1966], new ExprList(new Expr[0]), false), new ActionAssign(attr[1968], ValueInt.New(0), true), new ActionAssign(attr[1969], ValueInt.New(0), true)}),new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
           new ExprIf( new ExprOrBool(new VariableAttr(attr[1962], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1966], false)))), new ActionList(new Expr[] {new ActionAssign(attr[1970], new VariableAttr(attr[1961], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[1970], ValueNothing.valueNothing, false)}) )
         } ) );
         // Unlike 1950, this value also notifies 1974.
@@ -174,7 +174,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
         attr[1962].setExpr( new ExprNot(new ExprEmpty(new VariableAttr(attr[1965], false))) );
         attr[1962].setEndlessParent((Endless)formRoot.node[1939]);
         attr[1962].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
-          new ExprIf( new ExprNot(new VariableAttr(attr[1962], false)), new ActionList(new Expr[] {new ActionAssign(attr[1961], ValueInt.New(0), true)}),new ActionList( Cache.pageFieldKeys.emptyActions ) )
+          new ExprIf( new ExprNot(new VariableAttr(attr[1962], false)), new ActionList(new Expr[] {new ActionAssign(attr[1961], ValueInt.New(0), true)}),new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ) );
         attr[1962].setObserver( new EndlessInfo(attr[1961], 2) );
         attr[1963].setExpr( 0 );
@@ -185,7 +185,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
         attr[1965].setExpr( new ExprList(new Expr[0]) );
         attr[1965].setEndlessParent((Endless)formRoot.node[1939]);
         attr[1965].setObserver( new EndlessInfo(attr[1962], 2) );
-        attr[1966].setExpr( new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.stringConstants.accountRowForKind1And3}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.stringConstants.accountRowForKind2}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.stringConstants.accountRowForKind1And3}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.stringConstants.accountRowForKind4}), new ExprList(new Expr[0]) ) ) ) ) );
+        attr[1966].setExpr( new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf( new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1972], false), ValueInt.valueInt1)), new ExprList(new Expr[] {Cache.HousingAssociationStrings.key473647E1}), new ExprList(new Expr[0]) ) ) ) ) );
         attr[1966].setEndlessParent((Endless)formRoot.node[1939]);
         attr[1966].setRestriction( new Restriction(ValueInt.New(1),
             new Expr[] {
@@ -193,7 +193,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
             }) );
         attr[1966].setObserver( new AttrRef[] {new EndlessInfo(attr[1967], 2), new EndlessInfo(attr[1961], 2)} );
         // The same lookup as 1956, but the second argument is -1 instead of 0.
-        attr[1967].setExpr( new ExprIf( new ExprAndBool(new VariableAttr(attr[1964], false), new VariableAttr(new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1 )) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[1966], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[1968], false) ) );
+        attr[1967].setExpr( new ExprIf( new ExprAndBool(new VariableAttr(attr[1964], false), new VariableAttr(new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1 )) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[1966], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1968], false) ) );
         attr[1967].setEndlessParent((Endless)formRoot.node[1939]);
         attr[1967].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[1964], false), new VariableAttr(new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1 )) ),
             new Expr[] {
@@ -254,11 +254,11 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
         subNode[1] = new Attr(form, this, "MinRows", 1941, Type.typeInt,1);
         subNode[2] = new Attr(form, this, "MaxRows", 1942, Type.typeInt,java.lang.Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 1943, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.pageFieldKeysExtra.unlockStringFieldName, 1944, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.pageFieldKeysExtra.firstAccountCurrencyFieldName, 1949, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.pageFieldKeysExtra.secondAccountCurrencyFieldName, 1960, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.pageFieldKeysExtra.amountFieldName, 1971);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.pageFieldKeysExtra.currencyFieldName, 1973);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1944, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1949, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 1960, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 1971);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 1973);
 
     }
 

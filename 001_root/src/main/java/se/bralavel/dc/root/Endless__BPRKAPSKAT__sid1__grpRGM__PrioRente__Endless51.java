@@ -199,7 +199,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                             ValueInt.New(0),
                             true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attrs[1995], false),
@@ -243,7 +243,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                             ValueInt.New(0),
                             true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }
             ));
         attrs[1995].setObserver(new EndlessInfo(attrs[1994], 2));
@@ -270,7 +270,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                     new VariableAttr(attrs[2016], false),
                     ValueInt.valueInt1)),
             new ExprList(new Expr[] {
-                Cache.ListValues.accountRowsGroup1And3
+                Cache.TaxLabelsA.guidWealthB
             }),
             new ExprIf(
                 new ExprAndBool(
@@ -281,7 +281,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                         new VariableAttr(attrs[2016], false),
                         ValueInt.valueInt1)),
                 new ExprList(new Expr[] {
-                    Cache.ListValues.accountRowsGroup2
+                    Cache.TaxLabelsA.guidWealthB
                 }),
                 new ExprIf(
                     new ExprAndBool(
@@ -292,7 +292,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                             new VariableAttr(attrs[2016], false),
                             ValueInt.valueInt1)),
                     new ExprList(new Expr[] {
-                        Cache.ListValues.accountRowsGroup1And3
+                        Cache.TaxLabelsA.guidWealthB
                     }),
                     new ExprIf(
                         new ExprAndBool(
@@ -303,7 +303,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                                 new VariableAttr(attrs[2016], false),
                                 ValueInt.valueInt1)),
                         new ExprList(new Expr[] {
-                            Cache.ListValues.accountRowsGroup4
+                            Cache.TaxLabelsA.guidWealthD
                         }),
                         new ExprList(new Expr[] {}))))));
         // Values 1 and 3 select the same list. Any other value, or any row after the first, leaves
@@ -341,7 +341,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
             ValueInt.valueInt0,
             ValueInt.New(0)
         },
-            Cache.PageFieldKeys.saldoArgTypes),
+            Cache.PageFieldKeys.typeArr185),
             // ElseExpr
             new VariableAttr(attrs[2001], false)));
         attrs[2000].setEndlessParent(((Endless)(nodes[1983])));
@@ -428,7 +428,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                             ValueInt.New(0),
                             true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attrs[2006], false),
@@ -475,7 +475,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                             ValueInt.New(0),
                             true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }
             ));
         attrs[2006].setObserver(new EndlessInfo(attrs[2005], 2));
@@ -501,7 +501,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                     new VariableAttr(attrs[2016], false),
                     ValueInt.valueInt1)),
             new ExprList(new Expr[] {
-                Cache.ListValues.accountRowsGroup1And3
+                Cache.TaxLabelsA.guidWealthB
             }),
             new ExprIf(
                 new ExprAndBool(
@@ -512,7 +512,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                         new VariableAttr(attrs[2016], false),
                         ValueInt.valueInt1)),
                 new ExprList(new Expr[] {
-                    Cache.ListValues.accountRowsGroup2
+                    Cache.TaxLabelsA.guidWealthB
                 }),
                 new ExprIf(
                     new ExprAndBool(
@@ -523,7 +523,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                             new VariableAttr(attrs[2016], false),
                             ValueInt.valueInt1)),
                     new ExprList(new Expr[] {
-                        Cache.ListValues.accountRowsGroup1And3
+                        Cache.TaxLabelsA.guidWealthB
                     }),
                     new ExprIf(
                         new ExprAndBool(
@@ -534,7 +534,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                                 new VariableAttr(attrs[2016], false),
                                 ValueInt.valueInt1)),
                         new ExprList(new Expr[] {
-                            Cache.ListValues.accountRowsGroup4
+                            Cache.TaxLabelsA.guidWealthD
                         }),
                         new ExprList(new Expr[] {}))))));
         attrs[2010].setEndlessParent(((Endless)(nodes[1983])));
@@ -568,7 +568,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
                 ValueInt.valueInt1),
             ValueInt.New(0)
         },
-            Cache.PageFieldKeys.saldoArgTypes),
+            Cache.PageFieldKeys.typeArr185),
             // ElseExpr
             new VariableAttr(attrs[2012], false)));
         attrs[2011].setEndlessParent(((Endless)(nodes[1983])));
@@ -659,10 +659,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
         subNode[1] = new Attr(form, this, "MinRows", 1985, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 1986, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 1987, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.lockFieldName, 1988, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.firstAccountRowFieldName, 1993, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.secondAccountRowFieldName, 2004, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.amountFieldName, 2015);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.currencyFieldName, 2017);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1988, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1993, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 2004, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 2015);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 2017);
     }
 }

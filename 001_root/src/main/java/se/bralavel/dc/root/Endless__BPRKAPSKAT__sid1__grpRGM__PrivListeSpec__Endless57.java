@@ -192,7 +192,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                         }
                     ),
                     new ActionList(
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ExprIf(
@@ -251,7 +251,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                         }
                     ),
                     new ActionList(
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -289,7 +289,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                 ),
                 new ExprList(
                     new Expr[] {
-                        Cache.PageLabels.LabelDefault
+                        Cache.TaxLabelsA.guidWealthB
                     }
                 ),
                 new ExprIf(
@@ -312,7 +312,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                     ),
                     new ExprList(
                         new Expr[] {
-                            Cache.PageLabels.LabelAlternate
+                            Cache.TaxLabelsA.guidWealthB
                         }
                     ),
                     new ExprIf(
@@ -335,7 +335,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                         ),
                         new ExprList(
                             new Expr[] {
-                                Cache.PageLabels.LabelDefault
+                                Cache.TaxLabelsA.guidWealthB
                             }
                         ),
                         new ExprIf(
@@ -358,7 +358,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                             ),
                             new ExprList(
                                 new Expr[] {
-                                    Cache.PageLabels.LabelOther
+                                    Cache.TaxLabelsA.guidWealthD
                                 }
                             ),
                             new ExprList(
@@ -410,7 +410,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.AccountRowArgs
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(
                     attr[2045],
@@ -514,7 +514,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                         }
                     ),
                     new ActionList(
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ExprIf(
@@ -573,7 +573,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                         }
                     ),
                     new ActionList(
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -609,7 +609,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                 ),
                 new ExprList(
                     new Expr[] {
-                        Cache.PageLabels.LabelDefault
+                        Cache.TaxLabelsA.guidWealthB
                     }
                 ),
                 new ExprIf(
@@ -632,7 +632,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                     ),
                     new ExprList(
                         new Expr[] {
-                            Cache.PageLabels.LabelAlternate
+                            Cache.TaxLabelsA.guidWealthB
                         }
                     ),
                     new ExprIf(
@@ -655,7 +655,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                         ),
                         new ExprList(
                             new Expr[] {
-                                Cache.PageLabels.LabelDefault
+                                Cache.TaxLabelsA.guidWealthB
                             }
                         ),
                         new ExprIf(
@@ -678,7 +678,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                             ),
                             new ExprList(
                                 new Expr[] {
-                                    Cache.PageLabels.LabelOther
+                                    Cache.TaxLabelsA.guidWealthD
                                 }
                             ),
                             new ExprList(
@@ -725,7 +725,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
                         new ExprUminusInt(ValueInt.valueInt1),
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.AccountRowArgs
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(
                     attr[2056],
@@ -848,10 +848,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
         new Attr(formRoot, this, "MaxRows", 2030, Type.typeInt, Integer.MAX_VALUE);
         (/*Attr */ subNode[i++]) = 
         new Attr(formRoot, this, "CurrRow", 2031, Type.typeInt);
-(/*Attr */ subNode[i++]) = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, Cache.PageFieldKeysExtra.FieldKeyUnlock, 2032, 0);
-(/*Attr */ subNode[i++]) = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.FieldKeysAmount.AmountFieldKeyA, 2037, 0);
-(/*Attr */ subNode[i++]) = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.FieldKeysAmount.AmountFieldKeyB, 2048, 0);
-(/*Attr */ subNode[i++]) = new Field__StandardAmount(formRoot, this, Cache.FieldKeysAmount.AmountFieldKeyC, 2059);
-(/*Attr */ subNode[i++]) = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.FieldKeyCurrency, 2061);
+(/*Attr */ subNode[i++]) = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 2032, 0);
+(/*Attr */ subNode[i++]) = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode879, 2037, 0);
+(/*Attr */ subNode[i++]) = new Field__CurrencyWithAccountRowListValgFortegn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode879, 2048, 0);
+(/*Attr */ subNode[i++]) = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 2059);
+(/*Attr */ subNode[i++]) = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 2061);
     }
 }

@@ -191,7 +191,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__RenteIndt__Endless50 extends End
                                                                                                     new ActionAssign(attr[2090],
                                                                                                                      ValueInt.New(0),
                                                                                                                      true)}),
-                                                                         new ActionList(Cache.PageFieldKeys.noActions)),
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                               new ExprIf(new ExprOrBool(new VariableAttr(attr[2083],
                                                                                                          false),
                                                                                         new ExprOrBool(ValueInt.New(0),
@@ -217,7 +217,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__RenteIndt__Endless50 extends End
                                                                          new ActionList(new Expr[] {new ActionAssign(attr[2082],
                                                                                                                      ValueInt.New(0),
                                                                                                                      true)}),
-                                                                         new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[2083].setObserver(new EndlessInfo(attr[2082], 2));
 
         // attr 2084
@@ -240,25 +240,25 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__RenteIndt__Endless50 extends End
                                                       new ExprEqqInt(new VariableAttr(attr[2104],
                                                                                       false),
                                                                      ValueInt.valueInt1)),
-                                      new ExprList(new Expr[] {Cache.PageTexts.labelFirst}),
+                                      new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
                                       new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),
                                                                                    ValueInt.valueInt2),
                                                                  new ExprEqqInt(new VariableAttr(attr[2104],
                                                                                                  false),
                                                                                 ValueInt.valueInt1)),
-                                                 new ExprList(new Expr[] {Cache.PageTexts.labelSecond}),
+                                                 new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
                                                  new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),
                                                                                               ValueInt.valueInt3),
                                                                             new ExprEqqInt(new VariableAttr(attr[2104],
                                                                                                             false),
                                                                                            ValueInt.valueInt1)),
-                                                            new ExprList(new Expr[] {Cache.PageTexts.labelFirst}),
+                                                            new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
                                                             new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),
                                                                                                          ValueInt.valueInt4),
                                                                                        new ExprEqqInt(new VariableAttr(attr[2104],
                                                                                                                        false),
                                                                                                       ValueInt.valueInt1)),
-                                                                       new ExprList(new Expr[] {Cache.PageTexts.labelThird}),
+                                                                       new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthD}),
                                                                        new ExprList(new Expr[] {}))))));
         attr[2087].setEndlessParent((Endless)formRoot.node[2071]);
         // This restriction always marks 2085, so any re-evaluation of 2087 forces 2088 to call the
@@ -278,7 +278,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__RenteIndt__Endless50 extends End
                                                      new Expr[] {new VariableAttr(attr[2087], false),
                                                                  ValueInt.valueInt0,
                                                                  ValueInt.New(0)},
-                                                     Cache.PageFieldKeys.saldoArgs),
+                                                     Cache.PageFieldKeys.typeArr185),
                                       new VariableAttr(attr[2089], false)));
         attr[2088].setEndlessParent((Endless)formRoot.node[2071]);
         // 2085 is a dirty flag. The restriction on 2087 sets it to 1, and this restriction clears
@@ -334,7 +334,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__RenteIndt__Endless50 extends End
                                                                                                     new ActionAssign(attr[2101],
                                                                                                                      ValueInt.New(0),
                                                                                                                      true)}),
-                                                                         new ActionList(Cache.PageFieldKeys.noActions)),
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                               new ExprIf(new ExprOrBool(new VariableAttr(attr[2094],
                                                                                                          false),
                                                                                         new ExprOrBool(ValueInt.New(0),
@@ -359,7 +359,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__RenteIndt__Endless50 extends End
                                                                          new ActionList(new Expr[] {new ActionAssign(attr[2093],
                                                                                                                      ValueInt.New(0),
                                                                                                                      true)}),
-                                                                         new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[2094].setObserver(new EndlessInfo(attr[2093], 2));
 
         // attr 2095
@@ -382,25 +382,25 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__RenteIndt__Endless50 extends End
                                                       new ExprEqqInt(new VariableAttr(attr[2104],
                                                                                       false),
                                                                      ValueInt.valueInt1)),
-                                      new ExprList(new Expr[] {Cache.PageTexts.labelFirst}),
+                                      new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
                                       new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),
                                                                                    ValueInt.valueInt2),
                                                                  new ExprEqqInt(new VariableAttr(attr[2104],
                                                                                                  false),
                                                                                 ValueInt.valueInt1)),
-                                                 new ExprList(new Expr[] {Cache.PageTexts.labelSecond}),
+                                                 new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
                                                  new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),
                                                                                               ValueInt.valueInt3),
                                                                             new ExprEqqInt(new VariableAttr(attr[2104],
                                                                                                             false),
                                                                                            ValueInt.valueInt1)),
-                                                            new ExprList(new Expr[] {Cache.PageTexts.labelFirst}),
+                                                            new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
                                                             new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),
                                                                                                          ValueInt.valueInt4),
                                                                                        new ExprEqqInt(new VariableAttr(attr[2104],
                                                                                                                        false),
                                                                                                       ValueInt.valueInt1)),
-                                                                       new ExprList(new Expr[] {Cache.PageTexts.labelThird}),
+                                                                       new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthD}),
                                                                        new ExprList(new Expr[] {}))))));
         attr[2098].setEndlessParent((Endless)formRoot.node[2071]);
         attr[2098].setRestriction(new Restriction(ValueInt.New(1),
@@ -418,7 +418,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__RenteIndt__Endless50 extends End
                                                      new Expr[] {new VariableAttr(attr[2098], false),
                                                                  new ExprUminusInt(ValueInt.valueInt1),
                                                                  ValueInt.New(0)},
-                                                     Cache.PageFieldKeys.saldoArgs),
+                                                     Cache.PageFieldKeys.typeArr185),
                                       new VariableAttr(attr[2100], false)));
         attr[2099].setEndlessParent((Endless)formRoot.node[2071]);
         // This is the same dirty-flag scheme as 2088, with 2096 as the flag and 2100 as the cached
@@ -509,11 +509,11 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__RenteIndt__Endless50 extends End
         subNode[1] = new Attr(form, this, "MinRows", 2073, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 2074, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 2075, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.unlockFieldKey, 2076, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.currencyFieldKey, 2081, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.currencyFieldKey2, 2092, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.amountFieldKey, 2103);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.currencyCodeFieldKey, 2105);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 2076, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 2081, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 2092, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 2103);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 2105);
     }
 
 }

@@ -100,7 +100,7 @@ new Restriction( new ExprAndBool(new VariableAttr(attr[2122],false),new Variable
         // This runs on every evaluation. A locked 2126 clears its inputs 2131, 2133 and 2134. 2135
         // then receives 2126 when 2127 is set or 2131 is empty, and nothing otherwise.
         attr[2126].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{
-                   new ExprIf(new ExprIsLocked(new VariableAttr(attr[2126],false)),new ActionList(new Expr[]{new ActionAssign(attr[2131], new ExprList(new Expr[0]),false),new ActionAssign(attr[2133], ValueInt.New(0),true),new ActionAssign(attr[2134], ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                   new ExprIf(new ExprIsLocked(new VariableAttr(attr[2126],false)),new ActionList(new Expr[]{new ActionAssign(attr[2131], new ExprList(new Expr[0]),false),new ActionAssign(attr[2133], ValueInt.New(0),true),new ActionAssign(attr[2134], ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
                    new ExprIf(new ExprOrBool(new VariableAttr(attr[2127],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2131],false)))),new ActionList(new Expr[]{new ActionAssign(attr[2135], new VariableAttr(attr[2126],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2135], ValueNothing.valueNothing,false)}))
          }));
         attr[2126].setObserver(attr[4297]);
@@ -109,7 +109,7 @@ new Restriction( new ExprAndBool(new VariableAttr(attr[2122],false),new Variable
         
         // 2126 is reset to 0 when 2127 drops, that is, when 2130 becomes empty.
         attr[2127].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{
-                   new ExprIf(new ExprNot(new VariableAttr(attr[2127],false)),new ActionList(new Expr[]{new ActionAssign(attr[2126], ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.EmptyActions))
+                   new ExprIf(new ExprNot(new VariableAttr(attr[2127],false)),new ActionList(new Expr[]{new ActionAssign(attr[2126], ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))
          }));
         attr[2127].setObserver(new EndlessInfo(attr[2126], 2));
         attr[2128].setExpr(0);
@@ -126,7 +126,7 @@ new Restriction( new ExprAndBool(new VariableAttr(attr[2122],false),new Variable
         // This gives a one-item list only where 2148 equals 1, picked by attr[3525] from 1 to 4; 1
         // and 3 give the same choice. Any other value gives an empty list, which in turn leaves
         // 2126 empty.
-        attr[2131].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.ChoiceLabels.Choice1}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.ChoiceLabels.Choice2}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.ChoiceLabels.Choice1}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.ChoiceLabels.Choice3}), new ExprList(new Expr[0]))))));
+        attr[2131].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.HousingAssociationStrings.key473647E1}), new ExprList(new Expr[0]))))));
         attr[2131].setEndlessParent( (Endless) formRoot.node[2115] );
         // Any reevaluation of 2131 raises 2129, so 2132 calls the saldo function again on its next
         // evaluation.
@@ -137,7 +137,7 @@ new Restriction( new ExprAndBool(new VariableAttr(attr[2122],false),new Variable
         // The external saldo call runs only while 2129 is set and the indexed flag holds.
         // Otherwise the last result stored in 2133 is returned. The restriction below clears 2129
         // and saves the result, so each change of 2131 costs one call.
-        attr[2132].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2129],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[2131],false),ValueInt.valueInt0, ValueInt.New(0)},Cache.PageFieldKeys.SaldoFunctionArgs),new VariableAttr(attr[2133],false)));
+        attr[2132].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2129],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[2131],false),ValueInt.valueInt0, ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[2133],false)));
         attr[2132].setEndlessParent( (Endless) formRoot.node[2115] );
         // This condition must match the one in the expression of 2132, or the flag in 2129 and the
         // cached value in 2133 fall out of step.
@@ -162,7 +162,7 @@ new Restriction( new ExprAndBool(new VariableAttr(attr[2122],false),new Variable
         attr[2137].setDecimals( 0 );
 
         attr[2137].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{
-                   new ExprIf(new ExprIsLocked(new VariableAttr(attr[2137],false)),new ActionList(new Expr[]{new ActionAssign(attr[2142], new ExprList(new Expr[0]),false),new ActionAssign(attr[2144], ValueInt.New(0),true),new ActionAssign(attr[2145], ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                   new ExprIf(new ExprIsLocked(new VariableAttr(attr[2137],false)),new ActionList(new Expr[]{new ActionAssign(attr[2142], new ExprList(new Expr[0]),false),new ActionAssign(attr[2144], ValueInt.New(0),true),new ActionAssign(attr[2145], ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
                    new ExprIf(new ExprOrBool(new VariableAttr(attr[2138],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2142],false)))),new ActionList(new Expr[]{new ActionAssign(attr[2146], new VariableAttr(attr[2137],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[2146], ValueNothing.valueNothing,false)}))
          }));
         // Unlike 2126, 2137 also notifies 2150, which copies its value.
@@ -171,7 +171,7 @@ new Restriction( new ExprAndBool(new VariableAttr(attr[2122],false),new Variable
         attr[2138].setEndlessParent( (Endless) formRoot.node[2115] );
         
         attr[2138].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{
-                   new ExprIf(new ExprNot(new VariableAttr(attr[2138],false)),new ActionList(new Expr[]{new ActionAssign(attr[2137], ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.EmptyActions))
+                   new ExprIf(new ExprNot(new VariableAttr(attr[2138],false)),new ActionList(new Expr[]{new ActionAssign(attr[2137], ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))
          }));
         attr[2138].setObserver(new EndlessInfo(attr[2137], 2));
         attr[2139].setExpr(0);
@@ -185,14 +185,14 @@ new Restriction( new ExprAndBool(new VariableAttr(attr[2122],false),new Variable
         attr[2141].setEndlessParent( (Endless) formRoot.node[2115] );
         
         attr[2141].setObserver(new EndlessInfo(attr[2138], 2));
-        attr[2142].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.ChoiceLabels.Choice1}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.ChoiceLabels.Choice2}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.ChoiceLabels.Choice1}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.ChoiceLabels.Choice3}), new ExprList(new Expr[0]))))));
+        attr[2142].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[2148],false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.HousingAssociationStrings.key473647E1}), new ExprList(new Expr[0]))))));
         attr[2142].setEndlessParent( (Endless) formRoot.node[2115] );
         attr[2142].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{
                    new ActionAssign(attr[2140], ValueInt.New(1),false)
          }));
         attr[2142].setObserver(new AttrRef[]{new EndlessInfo(attr[2143], 2), new EndlessInfo(attr[2137], 2)});
         // Same cached saldo scheme as 2132, but it passes -1 instead of 0 as the second argument.
-        attr[2143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2140],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[2142],false),new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},Cache.PageFieldKeys.SaldoFunctionArgs),new VariableAttr(attr[2144],false)));
+        attr[2143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2140],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[2142],false),new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[2144],false)));
         attr[2143].setEndlessParent( (Endless) formRoot.node[2115] );
         attr[2143].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[2140],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[]{
                    new ActionAssign(attr[2140], ValueInt.New(0),false), new ActionAssign(attr[2144], new VariableAttr(attr[2143],false),false)
@@ -249,14 +249,14 @@ new Restriction( new ExprAndBool(new VariableAttr(attr[2122],false),new Variable
         subNode[3] = new Attr(f,this,"CurrRow", 2119, Type.typeInt);
 
         // Create fields
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f,this,Cache.PageFieldKeysExtra.UnlockField, 2120, 0);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f,this,Cache.PageFieldKeysExtra.referenceCode880, 2120, 0);
 
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.CurrencyField1, 2125, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.referenceCode879, 2125, 0);
 
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.CurrencyField2, 2136, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.referenceCode881, 2136, 0);
 
-        subNode[7] = new Field__StandardAmount(f,this,Cache.PageFieldKeysExtra.AmountField, 2147);
+        subNode[7] = new Field__StandardAmount(f,this,Cache.PageFieldKeysExtra.referenceCode882, 2147);
 
-        subNode[8] = new Field__StandardCurrency(f,this,Cache.PageFieldKeysExtra.CurrencyUnitField, 2149);
+        subNode[8] = new Field__StandardCurrency(f,this,Cache.PageFieldKeysExtra.referenceCode749, 2149);
     }
 }

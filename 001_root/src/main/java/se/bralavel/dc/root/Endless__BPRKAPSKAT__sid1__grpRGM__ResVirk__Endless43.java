@@ -162,7 +162,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                             new ActionAssign( a[2178], ValueInt.New( 0 ), true ) 
                         }
                     ),
-                    new ActionList( Cache.common.emptyExprs )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 ),
                 new ExprIf( 
                     new ExprOrBool( 
@@ -207,7 +207,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                             new ActionAssign( a[2170], ValueInt.New( 0 ), true ) 
                         }
                     ),
-                    new ActionList( Cache.common.emptyExprs )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 )
             }
         )
@@ -241,7 +241,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
             new ExprList( 
                 new Expr[] 
                 { 
-                    Cache.labels.labelDefault 
+                    Cache.TaxLabelsA.guidWealthB 
                 }
             ),
             new ExprIf( 
@@ -258,7 +258,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                 new ExprList( 
                     new Expr[] 
                     { 
-                        Cache.labels.labelAlternate 
+                        Cache.TaxLabelsA.guidWealthB 
                     }
                 ),
                 new ExprIf( 
@@ -275,7 +275,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                     new ExprList( 
                         new Expr[] 
                         { 
-                            Cache.labels.labelDefault 
+                            Cache.TaxLabelsA.guidWealthB 
                         }
                     ),
                     new ExprIf( 
@@ -292,7 +292,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                         new ExprList( 
                             new Expr[] 
                             { 
-                                Cache.labels.labelOther 
+                                Cache.TaxLabelsA.guidWealthD 
                             }
                         ),
                         new ExprList( 
@@ -337,7 +337,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                     ValueInt.valueInt0, 
                     ValueInt.New( 0 ) 
                 },
-                Cache.common.saldoArgs
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(a[2177], false)
         ));
@@ -400,7 +400,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                             new ActionAssign( a[2189], ValueInt.New( 0 ), true ) 
                         }
                     ),
-                    new ActionList( Cache.common.emptyExprs )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 ),
                 new ExprIf( 
                     new ExprOrBool( 
@@ -446,7 +446,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                             new ActionAssign( a[2181], ValueInt.New( 0 ), true ) 
                         }
                     ),
-                    new ActionList( Cache.common.emptyExprs )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 )
             }
         )
@@ -476,7 +476,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
             new ExprList( 
                 new Expr[] 
                 { 
-                    Cache.labels.labelDefault 
+                    Cache.TaxLabelsA.guidWealthB 
                 }
             ),
             new ExprIf( 
@@ -493,7 +493,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                 new ExprList( 
                     new Expr[] 
                     { 
-                        Cache.labels.labelAlternate 
+                        Cache.TaxLabelsA.guidWealthB 
                     }
                 ),
                 new ExprIf( 
@@ -510,7 +510,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                     new ExprList( 
                         new Expr[] 
                         { 
-                            Cache.labels.labelDefault 
+                            Cache.TaxLabelsA.guidWealthB 
                         }
                     ),
                     new ExprIf( 
@@ -527,7 +527,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                         new ExprList( 
                             new Expr[] 
                             { 
-                                Cache.labels.labelOther 
+                                Cache.TaxLabelsA.guidWealthD 
                             }
                         ),
                         new ExprList( 
@@ -564,7 +564,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
                     new ExprUminusInt( ValueInt.valueInt1 ), 
                     ValueInt.New( 0 ) 
                 },
-                Cache.common.saldoArgs
+                Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(a[2188], false)
         ));
@@ -647,10 +647,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
         subNode[1] = new Attr(f, this, "MinRows", 2161,Type.typeInt,1);
         subNode[2] = new Attr(f, this, "MaxRows", 2162,Type.typeInt,Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 2163,Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f,this,Cache.fieldKeys.keyUnlockString,2164,0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.fieldKeys.keyCurrencyA,2169,0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.fieldKeys.keyCurrencyB,2180,0);
-        subNode[7] = new Field__StandardAmount(f,this,Cache.fieldKeys.keyAmount,2191);
-        subNode[8] = new Field__StandardCurrency(f,this,Cache.fieldKeys.keyCurrency,2193);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f,this,Cache.PageFieldKeysExtra.referenceCode880,2164,0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.referenceCode879,2169,0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.referenceCode881,2180,0);
+        subNode[7] = new Field__StandardAmount(f,this,Cache.PageFieldKeysExtra.referenceCode882,2191);
+        subNode[8] = new Field__StandardCurrency(f,this,Cache.PageFieldKeysExtra.referenceCode749,2193);
     }
 }

@@ -87,12 +87,12 @@ public final void buildRef() {
   attr[2214].setDecimals(0);
   // This always applies. When 2214 is locked, it clears the list and zeroes 2221 and 2222. It then
   // mirrors 2214 into 2223, but only when 2215 is true or 2219 is empty.
-  attr[2214].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2214],false)),new ActionList(new Expr[] {new ActionAssign(attr[2219],new ExprList(new Expr[] {}),false),new ActionAssign(attr[2221],ValueInt.New(0),true),new ActionAssign(attr[2222],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[2215],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2219],false)))),new ActionList(new Expr[] {new ActionAssign(attr[2223],new VariableAttr(attr[2214],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[2223],ValueNothing.valueNothing,false)}))}));
+  attr[2214].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2214],false)),new ActionList(new Expr[] {new ActionAssign(attr[2219],new ExprList(new Expr[] {}),false),new ActionAssign(attr[2221],ValueInt.New(0),true),new ActionAssign(attr[2222],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[2215],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2219],false)))),new ActionList(new Expr[] {new ActionAssign(attr[2223],new VariableAttr(attr[2214],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[2223],ValueNothing.valueNothing,false)}))}));
   attr[2214].setObserver(attr[4360]);
   attr[2215].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2218],false))));
   attr[2215].setEndlessParent((Endless)node[2203]);
   // Setting 2215 back to false resets 2214 to 0.
-  attr[2215].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2215],false)),new ActionList(new Expr[] {new ActionAssign(attr[2214],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
+  attr[2215].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2215],false)),new ActionList(new Expr[] {new ActionAssign(attr[2214],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[2215].setObserver(new EndlessInfo(attr[2214],2));
   attr[2216].setExpr(0);
   attr[2216].setEndlessParent((Endless)node[2203]);
@@ -104,14 +104,14 @@ public final void buildRef() {
   attr[2218].setObserver(new EndlessInfo(attr[2215],2));
   // A list is chosen only when 2236 equals 1. A 3525 value of 1 and of 3 give the same entry. Any
   // other value gives an empty list, so the result of 2214 becomes nothing.
-  attr[2219].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.c9.s4481}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.c9.s4482}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.c9.s4481}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.c9.s4483}),new ExprList(new Expr[] {}))))));
+  attr[2219].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.HousingAssociationStrings.key9A180B37}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.HousingAssociationStrings.keyE287FF54}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.HousingAssociationStrings.key9A180B37}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.HousingAssociationStrings.key03D12EDD}),new ExprList(new Expr[] {}))))));
   attr[2219].setEndlessParent((Endless)node[2203]);
   // Any change to the list raises 2217, which forces 2220 to ask for a new balance.
   attr[2219].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[2217],ValueInt.New(1),false)}));
   attr[2219].setObserver(new AttrRef[] {new EndlessInfo(attr[2220],2),new EndlessInfo(attr[2214],2)});
   // The external balance lookup runs only while the 2217 flag is set and the indexed attribute is
   // true. Otherwise the value cached in 2221 is returned.
-  attr[2220].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2217],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[2219],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.c1.ta185),new VariableAttr(attr[2221],false)));
+  attr[2220].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2217],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[2219],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[2221],false)));
   attr[2220].setEndlessParent((Endless)node[2203]);
   // After a recompute, the flag 2217 is cleared and the result is kept in 2221. The external call
   // then runs again only when 2219 changes.
@@ -129,11 +129,11 @@ public final void buildRef() {
   attr[2225].setExpr(new ExprIf(new VariableAttr(attr[2226],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2230],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[2233],false),new ExprUminusDouble(new VariableAttr(attr[2231],false)),new VariableAttr(attr[2231],false)))));
   attr[2225].setEndlessParent((Endless)node[2203]);
   attr[2225].setDecimals(0);
-  attr[2225].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2225],false)),new ActionList(new Expr[] {new ActionAssign(attr[2230],new ExprList(new Expr[] {}),false),new ActionAssign(attr[2232],ValueInt.New(0),true),new ActionAssign(attr[2233],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[2226],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2230],false)))),new ActionList(new Expr[] {new ActionAssign(attr[2234],new VariableAttr(attr[2225],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[2234],ValueNothing.valueNothing,false)}))}));
+  attr[2225].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2225],false)),new ActionList(new Expr[] {new ActionAssign(attr[2230],new ExprList(new Expr[] {}),false),new ActionAssign(attr[2232],ValueInt.New(0),true),new ActionAssign(attr[2233],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[2226],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2230],false)))),new ActionList(new Expr[] {new ActionAssign(attr[2234],new VariableAttr(attr[2225],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[2234],ValueNothing.valueNothing,false)}))}));
   attr[2225].setObserver(new AttrRef[] {attr[4363],new EndlessInfo(attr[2238],2)});
   attr[2226].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2229],false))));
   attr[2226].setEndlessParent((Endless)node[2203]);
-  attr[2226].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2226],false)),new ActionList(new Expr[] {new ActionAssign(attr[2225],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
+  attr[2226].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2226],false)),new ActionList(new Expr[] {new ActionAssign(attr[2225],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[2226].setObserver(new EndlessInfo(attr[2225],2));
   attr[2227].setExpr(0);
   attr[2227].setEndlessParent((Endless)node[2203]);
@@ -143,12 +143,12 @@ public final void buildRef() {
   attr[2229].setExpr(new ExprList(new Expr[] {}));
   attr[2229].setEndlessParent((Endless)node[2203]);
   attr[2229].setObserver(new EndlessInfo(attr[2226],2));
-  attr[2230].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.c9.s4481}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.c9.s4482}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.c9.s4481}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.c9.s4483}),new ExprList(new Expr[] {}))))));
+  attr[2230].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.HousingAssociationStrings.key9A180B37}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.HousingAssociationStrings.keyE287FF54}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.HousingAssociationStrings.key9A180B37}),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[2236],false),ValueInt.valueInt1)),new ExprList(new Expr[] {Cache.HousingAssociationStrings.key03D12EDD}),new ExprList(new Expr[] {}))))));
   attr[2230].setEndlessParent((Endless)node[2203]);
   attr[2230].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[2228],ValueInt.New(1),false)}));
   attr[2230].setObserver(new AttrRef[] {new EndlessInfo(attr[2231],2),new EndlessInfo(attr[2225],2)});
   // This matches 2220, except that the second argument to the lookup is -1 rather than 0.
-  attr[2231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2228],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[2230],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.c1.ta185),new VariableAttr(attr[2232],false)));
+  attr[2231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2228],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[2230],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[2232],false)));
   attr[2231].setEndlessParent((Endless)node[2203]);
   attr[2231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2228],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[2228],ValueInt.New(0),false),new ActionAssign(attr[2232],new VariableAttr(attr[2231],false),false)}));
   attr[2231].setObserver(new AttrRef[] {new EndlessInfo(attr[2225],2)});
@@ -191,9 +191,9 @@ public Endless__BPRKAPSKAT__sid1__grpRGM__SktFriUdlodn__Endless55(Form form,Sect
   subNode[1/*MinRows*/]     = new Attr               (form,this,"MinRows"     ,2205,Type.typeInt,1);
   subNode[2/*MaxRows*/]     = new Attr               (form,this,"MaxRows"     ,2206,Type.typeInt,Integer.MAX_VALUE);
   subNode[3/*CurrRow*/]     = new Attr               (form,this,"CurrRow"     ,2207,Type.typeInt);
-  subNode[4]                = new Field__UnlockOnDisabledLockOnEnabledString(form,this,Cache.c3.f1179,2208,0);
-  subNode[5]                = new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.c3.f1180,2213,0);
-  subNode[6]                = new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.c3.f1181,2224,0);
-  subNode[7]                = new Field__StandardAmount(form,this,Cache.c3.f1182,2235);
-  subNode[8]                = new Field__StandardCurrency(form,this,Cache.c3.f1183,2237);
+  subNode[4]                = new Field__UnlockOnDisabledLockOnEnabledString(form,this,Cache.FieldTable.codeF929,2208,0);
+  subNode[5]                = new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.FieldTable.codeF930,2213,0);
+  subNode[6]                = new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.FieldTable.codeF931,2224,0);
+  subNode[7]                = new Field__StandardAmount(form,this,Cache.FieldTable.codeF932,2235);
+  subNode[8]                = new Field__StandardCurrency(form,this,Cache.FieldTable.codeF933,2237);
 }}

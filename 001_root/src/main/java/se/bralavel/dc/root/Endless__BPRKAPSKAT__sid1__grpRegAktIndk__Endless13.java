@@ -125,7 +125,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
         new ActionList(new Expr[] {
           new ActionAssign(attr[811], new ExprList(new Expr[0]), false), new ActionAssign(attr[813], ValueInt.New(0), true), new ActionAssign(attr[814], ValueInt.New(0), true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyAction)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ), new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[807], false),
@@ -161,7 +161,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
         new ActionList(new Expr[] {
           new ActionAssign(attr[806], ValueInt.New(0), true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyAction)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[807].setObserver(new EndlessInfo(attr[806], 2));
@@ -190,7 +190,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
           )
         ),
         new ExprList(new Expr[] {
-          Cache.FieldKeys.label5030
+          Cache.TaxLabelsA.guidWealthZ
         }),
         new ExprIf(
           new ExprAndBool(
@@ -204,7 +204,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
             )
           ),
           new ExprList(new Expr[] {
-            Cache.FieldKeys.label5031
+            Cache.TaxLabelsA.guidWealthAA
           }),
           new ExprIf(
             new ExprAndBool(
@@ -218,7 +218,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
               )
             ),
             new ExprList(new Expr[] {
-              Cache.FieldKeys.label5030
+              Cache.TaxLabelsA.guidWealthZ
             }),
             new ExprIf(
               new ExprAndBool(
@@ -232,7 +232,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
                 )
               ),
               new ExprList(new Expr[] {
-                Cache.FieldKeys.label5032
+                Cache.TaxLabelsA.guidWealthAB
               }),
               new ExprList(new Expr[0])
             )
@@ -260,7 +260,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
       ),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[811], false), ValueInt.valueInt0, ValueInt.New(0)
-      }, Cache.PageFieldKeys.saldoTarget),
+      }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[813], false)
     ));
     attr[812].setEndlessParent((Endless)formRoot.node[795]);
@@ -319,7 +319,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
         new ActionList(new Expr[] {
           new ActionAssign(attr[822], new ExprList(new Expr[0]), false), new ActionAssign(attr[824], ValueInt.New(0), true), new ActionAssign(attr[825], ValueInt.New(0), true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyAction)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ), new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[818], false),
@@ -356,7 +356,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
         new ActionList(new Expr[] {
           new ActionAssign(attr[817], ValueInt.New(0), true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyAction)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[818].setObserver(new EndlessInfo(attr[817], 2));
@@ -383,7 +383,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
           )
         ),
         new ExprList(new Expr[] {
-          Cache.FieldKeys.label5030
+          Cache.TaxLabelsA.guidWealthZ
         }),
         new ExprIf(
           new ExprAndBool(
@@ -397,7 +397,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
             )
           ),
           new ExprList(new Expr[] {
-            Cache.FieldKeys.label5031
+            Cache.TaxLabelsA.guidWealthAA
           }),
           new ExprIf(
             new ExprAndBool(
@@ -411,7 +411,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
               )
             ),
             new ExprList(new Expr[] {
-              Cache.FieldKeys.label5030
+              Cache.TaxLabelsA.guidWealthZ
             }),
             new ExprIf(
               new ExprAndBool(
@@ -425,7 +425,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
                 )
               ),
               new ExprList(new Expr[] {
-                Cache.FieldKeys.label5032
+                Cache.TaxLabelsA.guidWealthAB
               }),
               new ExprList(new Expr[0])
             )
@@ -451,7 +451,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
       ),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[822], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-      }, Cache.PageFieldKeys.saldoTarget),
+      }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[824], false)
     ));
     attr[823].setEndlessParent((Endless)formRoot.node[795]);
@@ -545,12 +545,12 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13
     this.subNode[3] = new Attr(form, this, "CurrRow", 799, Type.typeInt);
     // The numbers between 800 and 805 (801 to 804) are the attributes driven by the restriction
     // rules on 802.
-    this.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.lockableStringField, 800, 0);
+    this.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127, 800, 0);
     // 805 and 816 use the same field class, so their wiring in buildRef is parallel: 806 to 815
     // and 817 to 826.
-    this.subNode[5] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.currencyField1, 805, 0);
-    this.subNode[6] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.currencyField2, 816, 0);
-    this.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.standardAmountField, 827);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.CommonFieldKeys.standardCurrencyField, 829);
+    this.subNode[5] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.fieldKey152, 805, 0);
+    this.subNode[6] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.fieldKey152, 816, 0);
+    this.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 827);
+    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 829);
   }
 }

@@ -114,7 +114,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[762],false)),new ActionList(ne
 new ActionAssign(attr[767],new ExprList(new Expr[]{}),false),
 new ActionAssign(attr[769],ValueInt.New(0),true),
 new ActionAssign(attr[770],ValueInt.New(0),true),
-}),new ActionList(Cache.common.elseActions)),
+}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[763],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[767],false)))),new ActionList(new Expr[]{
 new ActionAssign(attr[771],new VariableAttr(attr[762],false),false),
 }),new ActionList(new Expr[]{
@@ -131,7 +131,7 @@ attr_self.setEndlessParent((Endless)formRoot.node[751]);
 attr_self.setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 new ExprIf(new ExprNot(new VariableAttr(attr[763],false)),new ActionList(new Expr[]{
 new ActionAssign(attr[762],ValueInt.New(0),true),
-}),new ActionList(Cache.common.elseActions)),
+}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 }));
 attr_self.setObserver(new EndlessInfo(attr[762], 2));
 }
@@ -152,10 +152,10 @@ attr_self.setObserver(new EndlessInfo(attr[763], 2));
 {final Attr attr_self = attr[767];
 // Picks the account-row list from attr[3525] values 1 to 4, but only on row 1 (attr[784] equals
 // 1); values 1 and 3 share one list, and any other value or row gives an empty list.
-attr_self.setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.strings.accountRowsKind1And3}),
-new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.strings.accountRowsKind2}),
-new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.strings.accountRowsKind1And3}),
-new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.strings.accountRowsKind4}),new ExprList(new Expr[]{}))))));
+attr_self.setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
+new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
+new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
+new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthD}),new ExprList(new Expr[]{}))))));
 attr_self.setEndlessParent((Endless)formRoot.node[751]);
 // Any re-evaluation of the list sets 765, which forces 768 to call the saldo function again.
 attr_self.setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
@@ -166,7 +166,7 @@ attr_self.setObserver(new AttrRef[]{new EndlessInfo(attr[768], 2),new EndlessInf
 {final Attr attr_self = attr[768];
 // The external saldo call runs only while flag 765 is set and the indexed attribute is true;
 // otherwise the value cached in 769 is returned, so the call is not repeated on every evaluation.
-attr_self.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[765],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[767],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.common.getSaldoArgTypes),new VariableAttr(attr[769],false)));
+attr_self.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[765],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[767],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[769],false)));
 attr_self.setEndlessParent((Endless)formRoot.node[751]);
 // The flag is cleared before the result is copied into 769, and this rule uses the same test as
 // the expression above, so the cache is filled only from a fresh call.
@@ -201,7 +201,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[773],false)),new ActionList(ne
 new ActionAssign(attr[778],new ExprList(new Expr[]{}),false),
 new ActionAssign(attr[780],ValueInt.New(0),true),
 new ActionAssign(attr[781],ValueInt.New(0),true),
-}),new ActionList(Cache.common.elseActions)),
+}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[774],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[778],false)))),new ActionList(new Expr[]{
 new ActionAssign(attr[782],new VariableAttr(attr[773],false),false),
 }),new ActionList(new Expr[]{
@@ -217,7 +217,7 @@ attr_self.setEndlessParent((Endless)formRoot.node[751]);
 attr_self.setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 new ExprIf(new ExprNot(new VariableAttr(attr[774],false)),new ActionList(new Expr[]{
 new ActionAssign(attr[773],ValueInt.New(0),true),
-}),new ActionList(Cache.common.elseActions)),
+}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 }));
 attr_self.setObserver(new EndlessInfo(attr[773], 2));
 }
@@ -236,10 +236,10 @@ attr_self.setEndlessParent((Endless)formRoot.node[751]);
 attr_self.setObserver(new EndlessInfo(attr[774], 2));
 }
 {final Attr attr_self = attr[778];
-attr_self.setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.strings.accountRowsKind1And3}),
-new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.strings.accountRowsKind2}),
-new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.strings.accountRowsKind1And3}),
-new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.strings.accountRowsKind4}),new ExprList(new Expr[]{}))))));
+attr_self.setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
+new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
+new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}),
+new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[784],false),ValueInt.valueInt1)),new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthD}),new ExprList(new Expr[]{}))))));
 attr_self.setEndlessParent((Endless)formRoot.node[751]);
 // Same role as 767's rule: any change of this list sets 776 so that 779 recomputes.
 attr_self.setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
@@ -249,7 +249,7 @@ attr_self.setObserver(new AttrRef[]{new EndlessInfo(attr[779], 2),new EndlessInf
 }
 {final Attr attr_self = attr[779];
 // Same as 768, except that -1 is passed as the second argument instead of 0.
-attr_self.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[776],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[778],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.common.getSaldoArgTypes),new VariableAttr(attr[780],false)));
+attr_self.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[776],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[778],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[780],false)));
 attr_self.setEndlessParent((Endless)formRoot.node[751]);
 attr_self.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[776],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{
 new ActionAssign(attr[776],ValueInt.New(0),false),
@@ -305,10 +305,10 @@ subNode[0] = new AttrRowCount(p,this,"RowCount",752,Type.typeInt,1);
 subNode[1] = new Attr(p,this,"MinRows",753,Type.typeInt,1);
 subNode[2] = new Attr(p,this,"MaxRows",754,Type.typeInt,Integer.MAX_VALUE);
 subNode[3] = new Attr(p,this,"CurrRow",755,Type.typeInt);
-subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(p,this,Cache.fieldNames.field756Name,756,0);
-subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(p,this,Cache.fieldNames.field761Name,761,0);
-subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(p,this,Cache.fieldNames.field772Name,772,0);
-subNode[7] = new Field__StandardAmount(p,this,Cache.fieldNames.field783Name,783);
-subNode[8] = new Field__StandardCurrency(p,this,Cache.extraFieldNames.field785Name,785);
+subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(p,this,Cache.PageFieldKeysExtra.referenceCode880,756,0);
+subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(p,this,Cache.PageFieldKeysExtra.referenceCode879,761,0);
+subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(p,this,Cache.PageFieldKeysExtra.referenceCode881,772,0);
+subNode[7] = new Field__StandardAmount(p,this,Cache.PageFieldKeysExtra.referenceCode882,783);
+subNode[8] = new Field__StandardCurrency(p,this,Cache.PageFieldKeysExtra.referenceCode749,785);
 }
 }

@@ -150,7 +150,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33 extends Endless
 							new ActionAssign(attr[855], new ExprList(new Expr[0]), false),
 							new ActionAssign(attr[857], ValueInt.New(0), true),
 							new ActionAssign(attr[858], ValueInt.New(0), true) }),
-						new ActionList(Cache.range0.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[851], false),
@@ -177,7 +177,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33 extends Endless
 						new ExprNot(new VariableAttr(attr[851], false)),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[850], ValueInt.New(0), true) }),
-						new ActionList(Cache.range0.emptyActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[851].setObserver(new EndlessInfo(attr[850], 2));
 
 		attr[852].setExpr(0);
@@ -200,22 +200,22 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33 extends Endless
 				new ExprAndBool(
 					new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
 					new ExprEqqInt(new VariableAttr(attr[872], false), ValueInt.valueInt1)),
-				new ExprList(new Expr[] { Cache.range5000.text5033 }),
+				new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthAC }),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
 						new ExprEqqInt(new VariableAttr(attr[872], false), ValueInt.valueInt1)),
-					new ExprList(new Expr[] { Cache.range5000.text5034 }),
+					new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthAD }),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
 							new ExprEqqInt(new VariableAttr(attr[872], false), ValueInt.valueInt1)),
-						new ExprList(new Expr[] { Cache.range5000.text5033 }),
+						new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthAC }),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
 								new ExprEqqInt(new VariableAttr(attr[872], false), ValueInt.valueInt1)),
-							new ExprList(new Expr[] { Cache.range5000.text5035 }),
+							new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthAE }),
 							new ExprList(new Expr[0]))))));
 		attr[855].setEndlessParent((Endless) formRoot.node[839]);
 		// Every evaluation of 855 sets 853, which makes 856 repeat its lookup.
@@ -244,7 +244,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33 extends Endless
 						new VariableAttr(attr[855], false),
 						ValueInt.valueInt0,
 						ValueInt.New(0) },
-					Cache.range0.saldoTable),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[857], false)));
 		attr[856].setEndlessParent((Endless) formRoot.node[839]);
 		// This condition must stay identical to the one in the expression above. Otherwise 853 can
@@ -299,7 +299,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33 extends Endless
 							new ActionAssign(attr[866], new ExprList(new Expr[0]), false),
 							new ActionAssign(attr[868], ValueInt.New(0), true),
 							new ActionAssign(attr[869], ValueInt.New(0), true) }),
-						new ActionList(Cache.range0.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[862], false),
@@ -325,7 +325,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33 extends Endless
 						new ExprNot(new VariableAttr(attr[862], false)),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[861], ValueInt.New(0), true) }),
-						new ActionList(Cache.range0.emptyActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[862].setObserver(new EndlessInfo(attr[861], 2));
 
 		attr[863].setExpr(0);
@@ -345,22 +345,22 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33 extends Endless
 				new ExprAndBool(
 					new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
 					new ExprEqqInt(new VariableAttr(attr[872], false), ValueInt.valueInt1)),
-				new ExprList(new Expr[] { Cache.range5000.text5033 }),
+				new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthAC }),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
 						new ExprEqqInt(new VariableAttr(attr[872], false), ValueInt.valueInt1)),
-					new ExprList(new Expr[] { Cache.range5000.text5034 }),
+					new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthAD }),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
 							new ExprEqqInt(new VariableAttr(attr[872], false), ValueInt.valueInt1)),
-						new ExprList(new Expr[] { Cache.range5000.text5033 }),
+						new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthAC }),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
 								new ExprEqqInt(new VariableAttr(attr[872], false), ValueInt.valueInt1)),
-							new ExprList(new Expr[] { Cache.range5000.text5035 }),
+							new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthAE }),
 							new ExprList(new Expr[0]))))));
 		attr[866].setEndlessParent((Endless) formRoot.node[839]);
 		attr[866].setRestriction(
@@ -386,7 +386,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33 extends Endless
 						new VariableAttr(attr[866], false),
 						new ExprUminusInt(ValueInt.valueInt1),
 						ValueInt.New(0) },
-					Cache.range0.saldoTable),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[868], false)));
 		attr[867].setEndlessParent((Endless) formRoot.node[839]);
 		attr[867].setRestriction(
@@ -470,14 +470,14 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33 extends Endless
 			Integer.MAX_VALUE);
 		subNode[3] = new Attr(f, this, "CurrRow", 843, Type.typeInt);
 		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f, this,
-			Cache.range500.field533, 844, 0);
+			Cache.PageFieldKeysExtra.referenceCode533, 844, 0);
 		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(f,
-			this, Cache.range500.field534, 849, 0);
+			this, Cache.PageFieldKeysExtra.referenceCode534, 849, 0);
 		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(f,
-			this, Cache.range500.field535, 860, 0);
+			this, Cache.PageFieldKeysExtra.referenceCode535, 860, 0);
 		subNode[7] = new Field__StandardAmount(f, this,
-			Cache.range500.field536, 871);
-		subNode[8] = new Field__StandardCurrency(f, this, Cache.range1000.field1131,
+			Cache.PageFieldKeysExtra.referenceCode536, 871);
+		subNode[8] = new Field__StandardCurrency(f, this, Cache.FieldTable.codeF660,
 			873);
 	}
 

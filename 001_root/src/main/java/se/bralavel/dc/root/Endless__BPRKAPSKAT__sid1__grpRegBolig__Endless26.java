@@ -134,7 +134,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -171,7 +171,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			})
@@ -203,7 +203,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 				new ExprEqqInt(new VariableAttr(attr[916], false), ValueInt.valueInt1)),
 			new ExprList(
 				new Expr [] {
-					Cache.AccountRowValues.accountRowForTypeOneAndThree
+					Cache.TaxLabelsA.guidWealthB
 				}
 			),
 			new ExprIf(
@@ -212,7 +212,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 					new ExprEqqInt(new VariableAttr(attr[916], false), ValueInt.valueInt1)),
 				new ExprList(
 					new Expr [] {
-						Cache.AccountRowValues.accountRowForTypeTwo
+						Cache.TaxLabelsA.guidWealthB
 					}
 				),
 				new ExprIf(
@@ -221,7 +221,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 						new ExprEqqInt(new VariableAttr(attr[916], false), ValueInt.valueInt1)),
 					new ExprList(
 						new Expr [] {
-							Cache.AccountRowValues.accountRowForTypeOneAndThree
+							Cache.TaxLabelsA.guidWealthB
 						}
 					),
 					new ExprIf(
@@ -230,7 +230,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 							new ExprEqqInt(new VariableAttr(attr[916], false), ValueInt.valueInt1)),
 						new ExprList(
 							new Expr [] {
-								Cache.AccountRowValues.accountRowForTypeFour
+								Cache.TaxLabelsA.guidWealthD
 							}
 						),
 						new ExprList(
@@ -267,7 +267,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 				new VariableAttr(attr[899], false),
 				ValueInt.valueInt0,
 				ValueInt.New(0)
-			}, Cache.PageFieldKeys.saldoArgTypes),
+			}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[901], false)));
 		attr[900].setEndlessParent((Endless)formRoot.node[883]);
 		// This has the same condition as the expression above. It clears 897 and stores the result
@@ -319,7 +319,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -355,7 +355,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				) 
 			})
@@ -384,7 +384,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 				new ExprEqqInt(new VariableAttr(attr[916], false), ValueInt.valueInt1)),
 			new ExprList(
 				new Expr [] {
-					Cache.AccountRowValues.accountRowForTypeOneAndThree
+					Cache.TaxLabelsA.guidWealthB
 				}
 			),
 			new ExprIf(
@@ -393,7 +393,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 					new ExprEqqInt(new VariableAttr(attr[916], false), ValueInt.valueInt1)),
 				new ExprList(
 					new Expr [] {
-						Cache.AccountRowValues.accountRowForTypeTwo
+						Cache.TaxLabelsA.guidWealthB
 					}
 				),
 				new ExprIf(
@@ -402,7 +402,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 						new ExprEqqInt(new VariableAttr(attr[916], false), ValueInt.valueInt1)),
 					new ExprList(
 						new Expr [] {
-							Cache.AccountRowValues.accountRowForTypeOneAndThree
+							Cache.TaxLabelsA.guidWealthB
 						}
 					),
 					new ExprIf(
@@ -411,7 +411,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 							new ExprEqqInt(new VariableAttr(attr[916], false), ValueInt.valueInt1)),
 						new ExprList(
 							new Expr [] {
-								Cache.AccountRowValues.accountRowForTypeFour
+								Cache.TaxLabelsA.guidWealthD
 							}
 						),
 						new ExprList(
@@ -443,7 +443,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 				new VariableAttr(attr[910], false),
 				new ExprUminusInt(ValueInt.valueInt1),
 				ValueInt.New(0)
-			}, Cache.PageFieldKeys.saldoArgTypes),
+			}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[912], false)));
 		attr[911].setEndlessParent((Endless)formRoot.node[883]);
 		attr[911].setRestriction(
@@ -515,10 +515,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
 		subNode[1] = new Attr(g, this, "MinRows", 885, Type.typeInt, 1);
 		subNode[2] = new Attr(g, this, "MaxRows", 886, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(g, this, "CurrRow", 887, Type.typeInt);
-		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(g, this, Cache.PageFieldKeys.unlockOnDisabledFieldName, 888, 0);
-		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(g, this, Cache.PageFieldKeys.firstCurrencyFieldName, 893, 0);
-		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(g, this, Cache.PageFieldKeysExtra.secondCurrencyFieldName, 904, 0);
-		subNode[7] = new Field__StandardAmount(g, this, Cache.PageFieldKeysExtra.standardAmountFieldName, 915);
-		subNode[8] = new Field__StandardCurrency(g, this, Cache.SharedFieldKeys.standardCurrencyFieldName, 917);
+		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(g, this, Cache.PageFieldKeysExtra.referenceCode880, 888, 0);
+		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(g, this, Cache.PageFieldKeysExtra.referenceCode879, 893, 0);
+		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(g, this, Cache.PageFieldKeysExtra.referenceCode881, 904, 0);
+		subNode[7] = new Field__StandardAmount(g, this, Cache.PageFieldKeysExtra.referenceCode882, 915);
+		subNode[8] = new Field__StandardCurrency(g, this, Cache.PageFieldKeysExtra.referenceCode749, 917);
 	}
 }

@@ -139,7 +139,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
     				new ActionAssign (attr[945], ValueInt.New (0), true),
     				new ActionAssign (attr[946], ValueInt.New (0), true)
     			    }),
-    			new ActionList (Cache.PageFieldKeys.noActions)),
+    			new ActionList (Cache.PageFieldKeys.exprArr18)),
     		    new ExprIf (
     			new ExprOrBool (
     			    new VariableAttr (attr[939], false),
@@ -165,7 +165,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
 	    	     new ActionList (new Expr[] {
 	    		     new ActionAssign (attr[938], ValueInt.New (0), true)
 	    		 }),
-	    	     new ActionList (Cache.PageFieldKeys.noActions))
+	    	     new ActionList (Cache.PageFieldKeys.exprArr18))
 		 }));
 	attr[939].setObserver ( new EndlessInfo (attr[938], 2));
 	attr[940].setExpr ( 0);
@@ -186,22 +186,22 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
 		new ExprAndBool (
 		    new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt1),
 		    new ExprEqqInt (new VariableAttr (attr[960], false), ValueInt.valueInt1)),
-		new ExprList (new Expr[] {Cache.AccountRowLists.accountRowsTypeOneThree}),
+		new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 		new ExprIf (
 		    new ExprAndBool (
 			new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt2),
 			new ExprEqqInt (new VariableAttr (attr[960], false), ValueInt.valueInt1)),
-		    new ExprList (new Expr[] {Cache.AccountRowLists.accountRowsTypeTwo}),
+		    new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 		    new ExprIf (
 			new ExprAndBool (
 			    new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt3),
 			    new ExprEqqInt (new VariableAttr (attr[960], false), ValueInt.valueInt1)),
-			new ExprList (new Expr[] {Cache.AccountRowLists.accountRowsTypeOneThree}),
+			new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 			new ExprIf (
 			    new ExprAndBool (
 				new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt4),
 				new ExprEqqInt (new VariableAttr (attr[960], false), ValueInt.valueInt1)),
-			    new ExprList (new Expr[] {Cache.AccountRowLists.accountRowsTypeFour}),
+			    new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthD}),
 		    new ExprList (new Expr[] {}))))));
 	// Values 1 and 3 of 3525 share one list. Any other value, or any row after the first, gives an
 	// empty list and therefore no saldo.
@@ -229,7 +229,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
 			new VariableAttr (attr[943], false), 
 			ValueInt.valueInt0, 
 			ValueInt.New(0)
-		    }, Cache.PageFieldKeys.saldoFunInfo),
+		    }, Cache.PageFieldKeys.typeArr185),
 		new VariableAttr (attr[945], false)));
 	attr[944].setEndlessParent ((Endless) formRoot.node[927]);
 	// Uses the same condition as the expression above. It lowers 941 and caches the result in 945,
@@ -280,7 +280,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
     				new ActionAssign (attr[956], ValueInt.New (0), true),
     				new ActionAssign (attr[957], ValueInt.New (0), true)
     			    }),
-    			new ActionList (Cache.PageFieldKeys.noActions)),
+    			new ActionList (Cache.PageFieldKeys.exprArr18)),
     		    new ExprIf (
     			new ExprOrBool (
     			    new VariableAttr (attr[950], false),
@@ -308,7 +308,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
 	    	     new ActionList (new Expr[] {
 	    		     new ActionAssign (attr[949], ValueInt.New (0), true)
 	    		 }),
-	    	     new ActionList (Cache.PageFieldKeys.noActions))
+	    	     new ActionList (Cache.PageFieldKeys.exprArr18))
 		 }));
 	attr[950].setObserver ( new EndlessInfo (attr[949], 2));
 	attr[951].setExpr ( 0);
@@ -327,22 +327,22 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
 		new ExprAndBool (
 		    new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt1),
 		    new ExprEqqInt (new VariableAttr (attr[960], false), ValueInt.valueInt1)),
-		new ExprList (new Expr[] {Cache.AccountRowLists.accountRowsTypeOneThree}),
+		new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 		new ExprIf (
 		    new ExprAndBool (
 			new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt2),
 			new ExprEqqInt (new VariableAttr (attr[960], false), ValueInt.valueInt1)),
-		    new ExprList (new Expr[] {Cache.AccountRowLists.accountRowsTypeTwo}),
+		    new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 		    new ExprIf (
 			new ExprAndBool (
 			    new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt3),
 			    new ExprEqqInt (new VariableAttr (attr[960], false), ValueInt.valueInt1)),
-			new ExprList (new Expr[] {Cache.AccountRowLists.accountRowsTypeOneThree}),
+			new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 			new ExprIf (
 			    new ExprAndBool (
 				new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt4),
 				new ExprEqqInt (new VariableAttr (attr[960], false), ValueInt.valueInt1)),
-			    new ExprList (new Expr[] {Cache.AccountRowLists.accountRowsTypeFour}),
+			    new ExprList (new Expr[] {Cache.TaxLabelsA.guidWealthD}),
 		    new ExprList (new Expr[] {}))))));
 	attr[954].setEndlessParent ((Endless) formRoot.node[927]);
 	attr[954].setRestriction (
@@ -367,7 +367,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
 			new VariableAttr (attr[954], false), 
 			new ExprUminusInt ( ValueInt.valueInt1 ), 
 			ValueInt.New(0)
-		    }, Cache.PageFieldKeys.saldoFunInfo),
+		    }, Cache.PageFieldKeys.typeArr185),
 		new VariableAttr (attr[956], false)));
 	attr[955].setEndlessParent ((Endless) formRoot.node[927]);
 	attr[955].setRestriction (
@@ -441,12 +441,12 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
 	subNode[2] = new Attr           (p, this, "MaxRows",       930, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr           (p, this, "CurrRow",       931, Type.typeInt);
 	subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString  (
-				     p, this, Cache.PageFieldKeysExtra.lockStringName       ,932                   ,0);
+				     p, this, Cache.PageFieldKeysExtra.referenceCode880       ,932                   ,0);
 	subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn  (
-				     p, this, Cache.PageFieldKeysExtra.firstCurrencyRowListName  ,937              ,0);
+				     p, this, Cache.PageFieldKeysExtra.referenceCode879  ,937              ,0);
 	subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn  (
-				     p, this, Cache.PageFieldKeysExtra.secondCurrencyRowListName ,948              ,0);
-	subNode[7] = new Field__StandardAmount               (p, this, Cache.PageFieldKeysExtra.standardAmountName , 959     );
-	subNode[8] = new Field__StandardCurrency             (p, this, Cache.SharedFieldKeys.standardCurrencyName  , 961     );
+				     p, this, Cache.PageFieldKeysExtra.referenceCode881 ,948              ,0);
+	subNode[7] = new Field__StandardAmount               (p, this, Cache.PageFieldKeysExtra.referenceCode882 , 959     );
+	subNode[8] = new Field__StandardCurrency             (p, this, Cache.PageFieldKeysExtra.referenceCode749  , 961     );
     }
 }

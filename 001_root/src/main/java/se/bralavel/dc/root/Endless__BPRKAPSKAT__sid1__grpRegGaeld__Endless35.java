@@ -94,13 +94,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35 extends Endless {
         // Always active. The lock branch comes first: a locked 1026 clears 1031 and resets 1033
         // and 1034. After that, 1035 takes the value of 1026 when 1027 holds or 1031 is empty, and
         // nothing otherwise.
-        attr[1026].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1026], false)), new ActionList(new Expr[] { new ActionAssign(attr[1031], new ExprList(new Expr[0]), false), new ActionAssign(attr[1033], ValueInt.New(0), true), new ActionAssign(attr[1034], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1027], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1031], false)))), new ActionList(new Expr[] { new ActionAssign(attr[1035], new VariableAttr(attr[1026], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1035], ValueNothing.valueNothing, false) })) }));
+        attr[1026].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1026], false)), new ActionList(new Expr[] { new ActionAssign(attr[1031], new ExprList(new Expr[0]), false), new ActionAssign(attr[1033], ValueInt.New(0), true), new ActionAssign(attr[1034], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1027], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1031], false)))), new ActionList(new Expr[] { new ActionAssign(attr[1035], new VariableAttr(attr[1026], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1035], ValueNothing.valueNothing, false) })) }));
         attr[1026].setObserver(attr[3259]);
         // True only while list 1030 is non-empty.
         attr[1027].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1030], false))));
         attr[1027].setEndlessParent((Endless)this.formRoot.node[1015]);
         // When 1027 turns false, 1026 is assigned 0.
-        attr[1027].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1027], false)), new ActionList(new Expr[] { new ActionAssign(attr[1026], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+        attr[1027].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1027], false)), new ActionList(new Expr[] { new ActionAssign(attr[1026], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[1027].setObserver(new EndlessInfo(attr[1026], 2));
         attr[1028].setExpr(0);
         attr[1028].setEndlessParent((Endless)this.formRoot.node[1015]);
@@ -113,7 +113,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35 extends Endless {
         // A label list is picked only where 1048 equals 1. 3525 values 1 and 3 both give label A,
         // 2 gives B and 4 gives C. Any other value, or 1048 not 1, gives an empty list, which
         // makes 1026 nothing.
-        attr[1031].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.currencyLabels.currencyTextA }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.currencyLabels.currencyTextB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.currencyLabels.currencyTextA }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.currencyLabels.currencyTextC }), new ExprList(new Expr[0]))))));
+        attr[1031].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.HousingAssociationStrings.key473647E1 }), new ExprList(new Expr[0]))))));
         attr[1031].setEndlessParent((Endless)this.formRoot.node[1015]);
         // Any change of 1031 sets 1029 to 1, which arms one fresh balance lookup in 1032.
         attr[1031].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1029], ValueInt.New(1), false) }));
@@ -121,7 +121,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35 extends Endless {
         // The external balance lookup runs only while 1029 is armed and the indexed attribute at
         // row 1 holds. Otherwise 1032 returns the value cached in 1033. The lookup gets list 1031
         // with arguments 0 and 0.
-        attr[1032].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1029], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1031], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.pageFieldKeys.saldoTable), new VariableAttr(attr[1033], false)));
+        attr[1032].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1029], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1031], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1033], false)));
         attr[1032].setEndlessParent((Endless)this.formRoot.node[1015]);
         // Same condition as the expression of 1032. It disarms 1029 and caches the result in 1033,
         // so the lookup runs once per change of 1031 and not on every re-evaluation.
@@ -139,11 +139,11 @@ public class Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35 extends Endless {
         attr[1037].setEndlessParent((Endless)this.formRoot.node[1015]);
         attr[1037].setDecimals(0);
         // Mirrors the rule on 1026, using 1042, 1044, 1045 and 1046.
-        attr[1037].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1037], false)), new ActionList(new Expr[] { new ActionAssign(attr[1042], new ExprList(new Expr[0]), false), new ActionAssign(attr[1044], ValueInt.New(0), true), new ActionAssign(attr[1045], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1038], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1042], false)))), new ActionList(new Expr[] { new ActionAssign(attr[1046], new VariableAttr(attr[1037], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1046], ValueNothing.valueNothing, false) })) }));
+        attr[1037].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1037], false)), new ActionList(new Expr[] { new ActionAssign(attr[1042], new ExprList(new Expr[0]), false), new ActionAssign(attr[1044], ValueInt.New(0), true), new ActionAssign(attr[1045], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1038], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1042], false)))), new ActionList(new Expr[] { new ActionAssign(attr[1046], new VariableAttr(attr[1037], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1046], ValueNothing.valueNothing, false) })) }));
         attr[1037].setObserver(new AttrRef[] { attr[3262], new EndlessInfo(attr[1050], 2) });
         attr[1038].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[1041], false))));
         attr[1038].setEndlessParent((Endless)this.formRoot.node[1015]);
-        attr[1038].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1038], false)), new ActionList(new Expr[] { new ActionAssign(attr[1037], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+        attr[1038].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1038], false)), new ActionList(new Expr[] { new ActionAssign(attr[1037], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[1038].setObserver(new EndlessInfo(attr[1037], 2));
         attr[1039].setExpr(0);
         attr[1039].setEndlessParent((Endless)this.formRoot.node[1015]);
@@ -153,12 +153,12 @@ public class Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35 extends Endless {
         attr[1041].setExpr(new ExprList(new Expr[0]));
         attr[1041].setEndlessParent((Endless)this.formRoot.node[1015]);
         attr[1041].setObserver(new EndlessInfo(attr[1038], 2));
-        attr[1042].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.currencyLabels.currencyTextA }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.currencyLabels.currencyTextB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.currencyLabels.currencyTextA }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.currencyLabels.currencyTextC }), new ExprList(new Expr[0]))))));
+        attr[1042].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1048], false), ValueInt.valueInt1)), new ExprList(new Expr[] { Cache.HousingAssociationStrings.key473647E1 }), new ExprList(new Expr[0]))))));
         attr[1042].setEndlessParent((Endless)this.formRoot.node[1015]);
         attr[1042].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[1040], ValueInt.New(1), false) }));
         attr[1042].setObserver(new AttrRef[] { new EndlessInfo(attr[1043], 2), new EndlessInfo(attr[1037], 2) });
         // Same as 1032 except for the second argument, which is -1 here and 0 there.
-        attr[1043].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1040], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1042], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.pageFieldKeys.saldoTable), new VariableAttr(attr[1044], false)));
+        attr[1043].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1040], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1042], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1044], false)));
         attr[1043].setEndlessParent((Endless)this.formRoot.node[1015]);
         attr[1043].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1040], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1040], ValueInt.New(0), false), new ActionAssign(attr[1044], new VariableAttr(attr[1043], false), false) }));
         attr[1043].setObserver(new AttrRef[] { new EndlessInfo(attr[1037], 2) });
@@ -207,10 +207,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35 extends Endless {
         (this.subNode)[1] = new Attr(form, this, "MinRows", 1017, Type.typeInt, 1);
         (this.subNode)[2] = new Attr(form, this, "MaxRows", 1018, Type.typeInt, Integer.MAX_VALUE);
         (this.subNode)[3] = new Attr(form, this, "CurrRow", 1019, Type.typeInt);
-        (this.subNode)[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.pageFieldKeysExtra.fieldUnlockString, 1020, 0);
-        (this.subNode)[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.pageFieldKeysExtra.fieldCurrencyA, 1025, 0);
-        (this.subNode)[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.pageFieldKeysExtra.fieldCurrencyB, 1036, 0);
-        (this.subNode)[7] = new Field__StandardAmount(form, this, Cache.pageFieldKeysExtra.fieldAmount, 1047);
-        (this.subNode)[8] = new Field__StandardCurrency(form, this, Cache.pageFieldKeysMain.fieldStandardCurrency, 1049);
+        (this.subNode)[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127, 1020, 0);
+        (this.subNode)[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1025, 0);
+        (this.subNode)[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1036, 0);
+        (this.subNode)[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 1047);
+        (this.subNode)[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 1049);
     }
 }

@@ -144,7 +144,7 @@ new Restriction(
                           false),
                       new ActionAssign(attr[1077], ValueInt.New(0), true),
                       new ActionAssign(attr[1078], ValueInt.New(0), true)}),
-                  new ActionList(Cache.common.elseActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                       new VariableAttr(attr[1071], false),
@@ -173,7 +173,7 @@ new Restriction(
                   new ExprNot(new VariableAttr(attr[1071], false)),
                   new ActionList(new Expr[] {
                       new ActionAssign(attr[1070], ValueInt.New(0), true)}),
-                  new ActionList(Cache.common.elseActions))}));
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1071].setObserver(new EndlessInfo(attr[1070], 2));
         attr[1072].setExpr(0);
         attr[1072].setEndlessParent(((Endless) formRoot.node[1059]     ));
@@ -196,22 +196,22 @@ new Restriction(
                 new ExprAndBool(
                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
                     new ExprEqqInt(new VariableAttr(attr[1092], false), ValueInt.valueInt1)),
-                    new ExprList(new Expr[] { Cache.signs.signPositive}),
+                    new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
                             new ExprEqqInt(new VariableAttr(attr[1092], false), ValueInt.valueInt1)),
-                            new ExprList(new Expr[] { Cache.signs.signNegative}),
+                            new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
                                     new ExprEqqInt(new VariableAttr(attr[1092], false), ValueInt.valueInt1)),
-                                    new ExprList(new Expr[] { Cache.signs.signPositive}),
+                                    new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
                                             new ExprEqqInt(new VariableAttr(attr[1092], false), ValueInt.valueInt1)),
-                                            new ExprList(new Expr[] { Cache.signs.signZero}),
+                                            new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthD}),
                                             new ExprList(new Expr[] {}))))));
         attr[1075].setEndlessParent(((Endless) formRoot.node[1059]     ));
         // The condition is the constant 1, so this sets attr[1073] every time it is checked. That
@@ -239,7 +239,7 @@ new Restriction(
                 Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[1075], false),
                     ValueInt.valueInt0,
-                    ValueInt.New(0)}, Cache.common.extFunArgTypes),
+                    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 // otherwise the last stored saldo
             new VariableAttr(attr[1077], false)
   ));
@@ -306,7 +306,7 @@ new Restriction(
                           false),
                       new ActionAssign(attr[1088], ValueInt.New(0), true),
                       new ActionAssign(attr[1089], ValueInt.New(0), true)}),
-                  new ActionList(Cache.common.elseActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                       new VariableAttr(attr[1082], false),
@@ -336,7 +336,7 @@ new Restriction(
                   new ExprNot(new VariableAttr(attr[1082], false)),
                   new ActionList(new Expr[] {
                       new ActionAssign(attr[1081], ValueInt.New(0), true)}),
-                  new ActionList(Cache.common.elseActions))}));
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1082].setObserver(new EndlessInfo(attr[1081], 2));
         attr[1083].setExpr(0);
         attr[1083].setEndlessParent(((Endless) formRoot.node[1059]     ));
@@ -355,22 +355,22 @@ new Restriction(
                 new ExprAndBool(
                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
                     new ExprEqqInt(new VariableAttr(attr[1092], false), ValueInt.valueInt1)),
-                    new ExprList(new Expr[] { Cache.signs.signPositive}),
+                    new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
                             new ExprEqqInt(new VariableAttr(attr[1092], false), ValueInt.valueInt1)),
-                            new ExprList(new Expr[] { Cache.signs.signNegative}),
+                            new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
                                     new ExprEqqInt(new VariableAttr(attr[1092], false), ValueInt.valueInt1)),
-                                    new ExprList(new Expr[] { Cache.signs.signPositive}),
+                                    new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthB}),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
                                             new ExprEqqInt(new VariableAttr(attr[1092], false), ValueInt.valueInt1)),
-                                            new ExprList(new Expr[] { Cache.signs.signZero}),
+                                            new ExprList(new Expr[] { Cache.TaxLabelsA.guidWealthD}),
                                             new ExprList(new Expr[] {}))))));
         attr[1086].setEndlessParent(((Endless) formRoot.node[1059]     ));
         attr[1086].setRestriction(new Restriction(
@@ -394,7 +394,7 @@ new Restriction(
                 Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[1086], false),
                     new ExprUminusInt(ValueInt.valueInt1),
-                    ValueInt.New(0)}, Cache.common.extFunArgTypes),
+                    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 // otherwise the last stored saldo
             new VariableAttr(attr[1088], false)
   ));
@@ -488,10 +488,10 @@ new Restriction(
         subNode[1] =     new Attr(form, this, "MinRows", 1061, Type.typeInt, 1);
         subNode[2] =     new Attr(form, this, "MaxRows", 1062, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] =     new Attr(form, this, "CurrRow", 1063, Type.typeInt);
-        subNode[4] =     new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.fieldNames.stringFieldKey, 1064, 0);
-        subNode[5] =     new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.fieldNames.currencyFieldKey1, 1069, 0);
-        subNode[6] =     new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.fieldNames.currencyFieldKey2, 1080, 0);
-        subNode[7] =     new Field__StandardAmount(form, this, Cache.fieldNames.amountFieldKey, 1091);
-        subNode[8] =     new Field__StandardCurrency(form, this, Cache.moreFieldNames.currencyFieldKey, 1093);
+        subNode[4] =     new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1064, 0);
+        subNode[5] =     new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1069, 0);
+        subNode[6] =     new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 1080, 0);
+        subNode[7] =     new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 1091);
+        subNode[8] =     new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 1093);
         }
 }

@@ -106,7 +106,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5 extends Endless
         attr[1114].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1114], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1119], new ExprList(new Expr[0]), false), new ActionAssign(attr[1121], ValueInt.New(0), true), new ActionAssign(attr[1122], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1115], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1119], false)))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1115], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1119], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1123], new VariableAttr(attr[1114], false), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1123], ValueNothing.valueNothing, false)
@@ -121,7 +121,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5 extends Endless
         attr[1115].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1115], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1114], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1115].setObserver(new EndlessInfo(attr[1114], 2));
         attr[1116].setExpr(0);
@@ -137,13 +137,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5 extends Endless
         // The list is filled only where 1136 equals 1, choosing by the value of 3525. Values 1 and
         // 3 share one text, 2 and 4 each have their own, and anything else gives an empty list.
         attr[1119].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.ChoiceTexts.textOneOrThree
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.ChoiceTexts.textTwo
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.ChoiceTexts.textOneOrThree
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.ChoiceTexts.textFour
+            Cache.HousingAssociationStrings.key473647E1
         }), new ExprList(new Expr[0]))))));
         attr[1119].setEndlessParent((Endless)formRoot.node[1103]);
         // Any change to 1119 sets 1117, which asks 1120 to fetch a fresh saldo.
@@ -158,7 +158,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5 extends Endless
         // in 1121 is returned.
         attr[1120].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1117], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1119], false), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.saldoFunctionData), new VariableAttr(attr[1121], false)));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1121], false)));
         attr[1120].setEndlessParent((Endless)formRoot.node[1103]);
         // After a fetch, 1117 is cleared and the result is cached in 1121, so the external
         // function runs only after 1119 has changed again.
@@ -184,7 +184,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5 extends Endless
         attr[1125].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1125], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1130], new ExprList(new Expr[0]), false), new ActionAssign(attr[1132], ValueInt.New(0), true), new ActionAssign(attr[1133], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1126], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1130], false)))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1126], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1130], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1134], new VariableAttr(attr[1125], false), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1134], ValueNothing.valueNothing, false)
@@ -200,7 +200,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5 extends Endless
         attr[1126].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1126], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1125], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1126].setObserver(new EndlessInfo(attr[1125], 2));
         attr[1127].setExpr(0);
@@ -214,13 +214,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5 extends Endless
         attr[1129].setEndlessParent((Endless)formRoot.node[1103]);
         attr[1129].setObserver(new EndlessInfo(attr[1126], 2));
         attr[1130].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.ChoiceTexts.textOneOrThree
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.ChoiceTexts.textTwo
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.ChoiceTexts.textOneOrThree
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1136], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.ChoiceTexts.textFour
+            Cache.HousingAssociationStrings.key473647E1
         }), new ExprList(new Expr[0]))))));
         attr[1130].setEndlessParent((Endless)formRoot.node[1103]);
         attr[1130].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -232,7 +232,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5 extends Endless
         // This is the same as 1120, except the second argument is -1 instead of 0.
         attr[1131].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1128], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1130], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-        }, Cache.PageFieldKeys.saldoFunctionData), new VariableAttr(attr[1132], false)));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1132], false)));
         attr[1131].setEndlessParent((Endless)formRoot.node[1103]);
         attr[1131].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1128], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[1128], ValueInt.New(0), false), new ActionAssign(attr[1132], new VariableAttr(attr[1131], false), false)
@@ -289,10 +289,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5 extends Endless
         subNode[1] = new Attr(form, this, "MinRows", 1105, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 1106, Type.typeInt, 0x7fffffff);
         subNode[3] = new Attr(form, this, "CurrRow", 1107, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.unlockFieldName, 1108, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeys.currencyFieldName1113, 1113, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeys.currencyFieldName1124, 1124, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.amountFieldName, 1135);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.OtherFieldKeys.currencyFieldName, 1137);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1108, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.FieldTable.codeF642, 1113, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.FieldTable.codeF653, 1124, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 1135);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 1137);
     }
 }

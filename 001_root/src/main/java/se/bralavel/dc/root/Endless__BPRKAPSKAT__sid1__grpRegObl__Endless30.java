@@ -126,7 +126,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30 extends Endless {
                 new ActionAssign(attr[1163],new ExprList(new Expr[]{}),false),
                 new ActionAssign(attr[1165],ValueInt.New(0),true),
                 new ActionAssign(attr[1166],ValueInt.New(0),true)
-            }),new ActionList(Cache.common.elseActions)),
+            }),new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1159],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1163],false)))),new ActionList(new Expr[]{
                 new ActionAssign(attr[1167],new VariableAttr(attr[1158],false),false)
             }),new ActionList(new Expr[]{
@@ -145,7 +145,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30 extends Endless {
         attr[1159].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
             new ExprIf(new ExprNot(new VariableAttr(attr[1159],false)),new ActionList(new Expr[]{
                 new ActionAssign(attr[1158],ValueInt.New(0),true)
-            }),new ActionList(Cache.common.elseActions))
+            }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1159].setObserver(new EndlessInfo(attr[1158],2));
 
@@ -165,13 +165,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30 extends Endless {
 
         // Attr attr[1163]
         attr[1163].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[1180],false),ValueInt.valueInt1)),new ExprList(new Expr[]{
-            Cache.accountLists.rowListForChoice1And3
+            Cache.TaxLabelsA.guidWealthB
         }),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[1180],false),ValueInt.valueInt1)),new ExprList(new Expr[]{
-            Cache.accountLists.rowListForChoice2
+            Cache.TaxLabelsA.guidWealthB
         }),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[1180],false),ValueInt.valueInt1)),new ExprList(new Expr[]{
-            Cache.accountLists.rowListForChoice1And3
+            Cache.TaxLabelsA.guidWealthB
         }),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[1180],false),ValueInt.valueInt1)),new ExprList(new Expr[]{
-            Cache.accountLists.rowListForChoice4
+            Cache.TaxLabelsA.guidWealthD
         }),new ExprList(new Expr[]{
         }))))));
         // Picks the account row list from attr[3525], compared as a double against 1 to 4, and
@@ -190,7 +190,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30 extends Endless {
             new VariableAttr(attr[1163],false),
             ValueInt.valueInt0,
             ValueInt.New(0)
-        },Cache.common.saldoArgTypes),new VariableAttr(attr[1165],false)));
+        },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1165],false)));
         // attr[1161] works as a recompute flag: the always-true restriction on attr[1163] raises
         // it, and the restriction below clears it and stores the result in attr[1165].
         // GetSaldoFromAccountRowList is used only while the flag and the indexed attribute are
@@ -229,7 +229,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30 extends Endless {
                 new ActionAssign(attr[1174],new ExprList(new Expr[]{}),false),
                 new ActionAssign(attr[1176],ValueInt.New(0),true),
                 new ActionAssign(attr[1177],ValueInt.New(0),true)
-            }),new ActionList(Cache.common.elseActions)),
+            }),new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1170],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1174],false)))),new ActionList(new Expr[]{
                 new ActionAssign(attr[1178],new VariableAttr(attr[1169],false),false)
             }),new ActionList(new Expr[]{
@@ -244,7 +244,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30 extends Endless {
         attr[1170].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
             new ExprIf(new ExprNot(new VariableAttr(attr[1170],false)),new ActionList(new Expr[]{
                 new ActionAssign(attr[1169],ValueInt.New(0),true)
-            }),new ActionList(Cache.common.elseActions))
+            }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1170].setObserver(new EndlessInfo(attr[1169],2));
 
@@ -264,13 +264,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30 extends Endless {
 
         // Attr attr[1174]
         attr[1174].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[1180],false),ValueInt.valueInt1)),new ExprList(new Expr[]{
-            Cache.accountLists.rowListForChoice1And3
+            Cache.TaxLabelsA.guidWealthB
         }),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[1180],false),ValueInt.valueInt1)),new ExprList(new Expr[]{
-            Cache.accountLists.rowListForChoice2
+            Cache.TaxLabelsA.guidWealthB
         }),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[1180],false),ValueInt.valueInt1)),new ExprList(new Expr[]{
-            Cache.accountLists.rowListForChoice1And3
+            Cache.TaxLabelsA.guidWealthB
         }),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[1180],false),ValueInt.valueInt1)),new ExprList(new Expr[]{
-            Cache.accountLists.rowListForChoice4
+            Cache.TaxLabelsA.guidWealthD
         }),new ExprList(new Expr[]{
         }))))));
         // Same selection as attr[1163]. Changing only one of the two leaves the two amounts
@@ -286,7 +286,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30 extends Endless {
             new VariableAttr(attr[1174],false),
             new ExprUminusInt(ValueInt.valueInt1),
             ValueInt.New(0)
-        },Cache.common.saldoArgTypes),new VariableAttr(attr[1176],false)));
+        },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1176],false)));
         // Mirrors attr[1164] but passes -1 instead of 0 as the second argument to
         // GetSaldoFromAccountRowList. Here attr[1172] is the flag and attr[1176] the stored value.
         attr[1175].setEndlessParent((Endless)formRoot.node[1147]);
@@ -353,11 +353,11 @@ public class Endless__BPRKAPSKAT__sid1__grpRegObl__Endless30 extends Endless {
         subNode[1]=new Attr(PARENT,this,"MinRows",1149,Type.typeInt,1);
         subNode[2]=new Attr(PARENT,this,"MaxRows",1150,Type.typeInt,Integer.MAX_VALUE);
         subNode[3]=new Attr(PARENT,this,"CurrRow",1151,Type.typeInt);
-        subNode[4]=new Field__UnlockOnDisabledLockOnEnabledString(PARENT,this,Cache.fieldNames.unlockStringFieldName,1152, 0);
-        subNode[5]=new Field__CurrencyWithAccountRowListValgFortegn(PARENT,this,Cache.fieldNames.firstCurrencyFieldName,1157, 0);
-        subNode[6]=new Field__CurrencyWithAccountRowListValgFortegn(PARENT,this,Cache.fieldNames.secondCurrencyFieldName,1168, 0);
-        subNode[7]=new Field__StandardAmount(PARENT,this,Cache.fieldNames.amountFieldName,1179);
-        subNode[8]=new Field__StandardCurrency(PARENT,this,Cache.extraFieldNames.currencyFieldName,1181);
+        subNode[4]=new Field__UnlockOnDisabledLockOnEnabledString(PARENT,this,Cache.PageFieldKeys.fieldKey127,1152, 0);
+        subNode[5]=new Field__CurrencyWithAccountRowListValgFortegn(PARENT,this,Cache.PageFieldKeysExtra.referenceCode879,1157, 0);
+        subNode[6]=new Field__CurrencyWithAccountRowListValgFortegn(PARENT,this,Cache.PageFieldKeysExtra.referenceCode879,1168, 0);
+        subNode[7]=new Field__StandardAmount(PARENT,this,Cache.PageFieldKeys.fieldKey152,1179);
+        subNode[8]=new Field__StandardCurrency(PARENT,this,Cache.PageFieldKeys.fieldKey254,1181);
     }
 
 }

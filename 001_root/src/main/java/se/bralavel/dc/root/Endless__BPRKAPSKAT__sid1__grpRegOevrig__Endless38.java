@@ -115,7 +115,7 @@ extends Endless
         attr[  1202].setRestriction(new Restriction( ValueInt.New(1),
         	new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[  1202],false)),new ActionList(new Expr[]{
 		        new ActionAssign(attr[  1207],new ExprList(new Expr[0]), false),new ActionAssign(attr[  1209], ValueInt.New(0),true),new ActionAssign(attr[  1210],ValueInt.New(0),true)
-        	}) ,new ActionList(Cache.shared.errorActions))
+        	}) ,new ActionList(Cache.PageFieldKeys.exprArr18))
         		,
 	        new ExprIf(new ExprOrBool(new VariableAttr(attr[  1203],false), new ExprOrBool((ValueInt.New(0)), (new ExprEmpty(new VariableAttr(attr[  1207],false))))),new ActionList(new Expr[]{
 	        		new ActionAssign(attr[  1211],new VariableAttr(attr[  1202],false),false)
@@ -133,7 +133,7 @@ extends Endless
         			new ActionList(new Expr[]{
         					new ActionAssign(attr[  1202],ValueInt.New(0),true)
         					}) ,
-        			new ActionList(Cache.shared.errorActions))
+        			new ActionList(Cache.PageFieldKeys.exprArr18))
         	
         }));
         
@@ -151,20 +151,20 @@ extends Endless
         // an empty list.
         attr[  1207].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),  ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[  1224],false),  ValueInt.valueInt1)), 
                 new ExprList(new Expr[] {
-                        Cache.strings.accountRowsFor1And3
+                        Cache.TaxLabelsA.guidWealthB
                 }),
                 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),  ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[  1224],false),  ValueInt.valueInt1)), 
                 new ExprList(new Expr[] {
-                        Cache.strings.accountRowsFor2,
+                        Cache.BusinessIncomeLabels.ElementGuid24,
 
                 }),
                 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),  ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[  1224],false),  ValueInt.valueInt1)), 
                          new ExprList(new Expr[] {
-                                 Cache.strings.accountRowsFor1And3
+                                 Cache.TaxLabelsA.guidWealthB
                          }),
                 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),  ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[  1224],false),  ValueInt.valueInt1)), 
                          new ExprList(new Expr[] {
-                                 Cache.strings.accountRowsFor4
+                                 Cache.HousingAssociationStrings.key473647E1
                          }),
                 new ExprList(new Expr[0])
                 )))));
@@ -182,7 +182,7 @@ extends Endless
         		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
     	    		new VariableAttr(attr[  1207],false),
     	    		ValueInt.valueInt0, ValueInt.New(0)
-    	    	},Cache.shared.saldoArgTypes), new VariableAttr(attr[  1209],false)));
+    	    	},Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[  1209],false)));
         
         
         attr[  1208].setEndlessParent((Endless)formRoot.node[  1191]);
@@ -220,7 +220,7 @@ extends Endless
         attr[  1213].setRestriction(new Restriction( ValueInt.New(1),
         	new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[  1213],false)),new ActionList(new Expr[]{
 		        new ActionAssign(attr[  1218],new ExprList(new Expr[0]), false),new ActionAssign(attr[  1220], ValueInt.New(0),true),new ActionAssign(attr[  1221],ValueInt.New(0),true)
-        	}) ,new ActionList(Cache.shared.errorActions))
+        	}) ,new ActionList(Cache.PageFieldKeys.exprArr18))
         		,
 	        new ExprIf(new ExprOrBool(new VariableAttr(attr[  1214],false), new ExprOrBool((ValueInt.New(0)), (new ExprEmpty(new VariableAttr(attr[  1218],false))))),new ActionList(new Expr[]{
 	        		new ActionAssign(attr[  1222],new VariableAttr(attr[  1213],false),false)
@@ -237,7 +237,7 @@ extends Endless
         			new ActionList(new Expr[]{
         					new ActionAssign(attr[  1213],ValueInt.New(0),true)
         					}) ,
-        			new ActionList(Cache.shared.errorActions))
+        			new ActionList(Cache.PageFieldKeys.exprArr18))
         	
         }));
         
@@ -252,20 +252,20 @@ extends Endless
         attr[  1217].setObserver(new EndlessInfo(attr[  1214],2));
         attr[  1218].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),  ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[  1224],false),  ValueInt.valueInt1)), 
                 new ExprList(new Expr[] {
-                        Cache.strings.accountRowsFor1And3
+                        Cache.TaxLabelsA.guidWealthB
                 }),
                 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),  ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[  1224],false),  ValueInt.valueInt1)), 
                 new ExprList(new Expr[] {
-                        Cache.strings.accountRowsFor2,
+                        Cache.BusinessIncomeLabels.ElementGuid24,
 
                 }),
                 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),  ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[  1224],false),  ValueInt.valueInt1)), 
                          new ExprList(new Expr[] {
-                                 Cache.strings.accountRowsFor1And3
+                                 Cache.TaxLabelsA.guidWealthB
                          }),
                 new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]),  ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[  1224],false),  ValueInt.valueInt1)), 
                          new ExprList(new Expr[] {
-                                 Cache.strings.accountRowsFor4
+                                 Cache.HousingAssociationStrings.key473647E1
                          }),
                 new ExprList(new Expr[0])
                 )))));
@@ -280,7 +280,7 @@ extends Endless
         		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
     	    		new VariableAttr(attr[  1218],false),
     	    		new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-    	    	},Cache.shared.saldoArgTypes), new VariableAttr(attr[  1220],false)));
+    	    	},Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[  1220],false)));
         
         
         attr[  1219].setEndlessParent((Endless)formRoot.node[  1191]);
@@ -349,15 +349,15 @@ extends Endless
         subNode[  2] =                   new Attr(form, this, "MaxRows",  1194, Type.typeInt,  Integer.MAX_VALUE);  
         subNode[  3] =                   new Attr(form, this, "CurrRow",  1195, Type.typeInt);  
         // The conditional always passes 0.
-        subNode[  4] =   new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.fieldNames.lockableTextName,  1196, false?1:0);
+        subNode[  4] =   new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127,  1196, false?1:0);
 
-        subNode[  5] =   new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.fieldNames.firstSignedAmountName,  1201, false?1:0);
+        subNode[  5] =   new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879,  1201, false?1:0);
 
-        subNode[  6] =   new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.fieldNames.secondSignedAmountName,  1212, false?1:0);
+        subNode[  6] =   new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879,  1212, false?1:0);
 
-        subNode[  7] =   new Field__StandardAmount(form, this, Cache.fieldNames.amountName,  1223);
+        subNode[  7] =   new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152,  1223);
 
-        subNode[  8] =   new Field__StandardCurrency(form, this, Cache.fieldNames.currencyName,  1225);
+        subNode[  8] =   new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749,  1225);
 
     }
 }

@@ -96,7 +96,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31 extends Endless
         attr[1246].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1246], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1251], new ExprList(new Expr[0]), false), new ActionAssign(attr[1253], ValueInt.New(0), true), new ActionAssign(attr[1254], ValueInt.New(0), true)
-            }), new ActionList(Cache.Arrays.EmptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1247], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1251], false)))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1247], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1251], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1255], new VariableAttr(attr[1246], false), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1255], ValueNothing.valueNothing, false)
@@ -109,7 +109,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31 extends Endless
         attr[1247].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1247], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1246], ValueInt.New(0), true)
-            }), new ActionList(Cache.Arrays.EmptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1247].setObserver(new EndlessInfo(attr[1246], 2));
         attr[1248].setExpr(0);
@@ -126,13 +126,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31 extends Endless
         // different ones. Any other value gives an empty list, which blanks 1246 through its
         // expression.
         attr[1251].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1268], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.Strings.Text5057
+            Cache.TaxLabelsA.guidWealthBA
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1268], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.Strings.Text5058
+            Cache.TaxLabelsA.guidWealthBB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1268], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.Strings.Text5057
+            Cache.TaxLabelsA.guidWealthBA
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1268], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.Strings.Text5059
+            Cache.TaxLabelsA.guidWealthBC
         }), new ExprList(new Expr[0]))))));
         attr[1251].setEndlessParent((Endless) formRoot.node[1235]);
         // Any change to the list sets 1249, which makes 1252 call the external function again.
@@ -148,7 +148,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31 extends Endless
         // attribute are both set; otherwise the expression returns the last result kept in 1253.
         attr[1252].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1249], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1251], false), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.Arrays.ExtFunArgs), new VariableAttr(attr[1253], false)));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1253], false)));
         attr[1252].setEndlessParent((Endless) formRoot.node[1235]);
         // Same condition as the expression. It clears 1249 and stores the fresh result in 1253, so
         // the next evaluation reads the stored value instead of calling the function again.
@@ -173,7 +173,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31 extends Endless
         attr[1257].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1257], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1262], new ExprList(new Expr[0]), false), new ActionAssign(attr[1264], ValueInt.New(0), true), new ActionAssign(attr[1265], ValueInt.New(0), true)
-            }), new ActionList(Cache.Arrays.EmptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1258], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1262], false)))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1258], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1262], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1266], new VariableAttr(attr[1257], false), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1266], ValueNothing.valueNothing, false)
@@ -187,7 +187,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31 extends Endless
         attr[1258].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1258], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1257], ValueInt.New(0), true)
-            }), new ActionList(Cache.Arrays.EmptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1258].setObserver(new EndlessInfo(attr[1257], 2));
         attr[1259].setExpr(0);
@@ -201,13 +201,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31 extends Endless
         attr[1261].setEndlessParent((Endless) formRoot.node[1235]);
         attr[1261].setObserver(new EndlessInfo(attr[1258], 2));
         attr[1262].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1268], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.Strings.Text5057
+            Cache.TaxLabelsA.guidWealthBA
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1268], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.Strings.Text5058
+            Cache.TaxLabelsA.guidWealthBB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1268], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.Strings.Text5057
+            Cache.TaxLabelsA.guidWealthBA
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1268], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.Strings.Text5059
+            Cache.TaxLabelsA.guidWealthBC
         }), new ExprList(new Expr[0]))))));
         attr[1262].setEndlessParent((Endless) formRoot.node[1235]);
         attr[1262].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -220,7 +220,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31 extends Endless
         // step when editing either.
         attr[1263].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1260], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1262], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-        }, Cache.Arrays.ExtFunArgs), new VariableAttr(attr[1264], false)));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1264], false)));
         attr[1263].setEndlessParent((Endless) formRoot.node[1235]);
         attr[1263].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1260], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[1260], ValueInt.New(0), false), new ActionAssign(attr[1264], new VariableAttr(attr[1263], false), false)
@@ -279,10 +279,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31 extends Endless
         // Integer.MAX_VALUE leaves the row count effectively unbounded.
         subNode[2] = new Attr(form, this, "MaxRows", 1238, Type.typeInt, 0x7fffffff);
         subNode[3] = new Attr(form, this, "CurrRow", 1239, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.FieldNames.FieldKeyExtra523, 1240, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.FieldNames.FieldKeyExtra524, 1245, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.FieldNames.FieldKeyExtra525, 1256, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.FieldNames.FieldKeyExtra526, 1267);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.MoreFieldNames.FieldKeyThird1129, 1269);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode523, 1240, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode524, 1245, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode525, 1256, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode526, 1267);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.FieldTable.codeF658, 1269);
     }
 }

@@ -169,7 +169,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 									new ActionAssign(attr[1298], ValueInt.New(0), true)
 								}
 							),
-							new ActionList(Cache.PageFieldKeys.defaultActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 						// 1291 | (0 | 1295 empty) -> [1299 <- 1290], otherwise [1299 <- nothing]
 						new ExprIf(
@@ -215,7 +215,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 									new ActionAssign(attr[1290], ValueInt.New(0), true)
 								}
 							),
-							new ActionList(Cache.PageFieldKeys.defaultActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -251,7 +251,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 					),
 					new ExprList(
 						new Expr[] {
-							Cache.PageStringValues.accountRowForCase1And3
+							Cache.TaxLabelsA.guidWealthB
 						}
 					),
 					new ExprIf(
@@ -262,7 +262,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 						),
 						new ExprList(
 							new Expr[] {
-								Cache.PageStringValues.accountRowForCase2
+								Cache.TaxLabelsA.guidWealthB
 							}
 						),
 						new ExprIf(
@@ -273,7 +273,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 							),
 							new ExprList(
 								new Expr[] {
-									Cache.PageStringValues.accountRowForCase1And3
+									Cache.TaxLabelsA.guidWealthB
 								}
 							),
 							new ExprIf(
@@ -284,7 +284,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 								),
 								new ExprList(
 									new Expr[] {
-										Cache.PageStringValues.accountRowForCase4
+										Cache.HousingAssociationStrings.key473647E1
 									}
 								),
 								new ExprList(new Expr[0])
@@ -326,7 +326,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 							ValueInt.valueInt0,
 							ValueInt.New(0)
 						},
-						Cache.PageFieldKeys.saldoArgTypes
+						Cache.PageFieldKeys.typeArr185
 					),
 					new VariableAttr(attr[1297], false)
 				)
@@ -401,7 +401,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 									new ActionAssign(attr[1309], ValueInt.New(0), true)
 								}
 							),
-							new ActionList(Cache.PageFieldKeys.defaultActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 						// 1302 | (0 | 1306 empty) -> [1310 <- 1301], otherwise [1310 <- nothing]
 						new ExprIf(
@@ -450,7 +450,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 									new ActionAssign(attr[1301], ValueInt.New(0), true)
 								}
 							),
-							new ActionList(Cache.PageFieldKeys.defaultActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -483,7 +483,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 					),
 					new ExprList(
 						new Expr[] {
-							Cache.PageStringValues.accountRowForCase1And3
+							Cache.TaxLabelsA.guidWealthB
 						}
 					),
 					new ExprIf(
@@ -494,7 +494,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 						),
 						new ExprList(
 							new Expr[] {
-								Cache.PageStringValues.accountRowForCase2
+								Cache.TaxLabelsA.guidWealthB
 							}
 						),
 						new ExprIf(
@@ -505,7 +505,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 							),
 							new ExprList(
 								new Expr[] {
-									Cache.PageStringValues.accountRowForCase1And3
+									Cache.TaxLabelsA.guidWealthB
 								}
 							),
 							new ExprIf(
@@ -516,7 +516,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 								),
 								new ExprList(
 									new Expr[] {
-										Cache.PageStringValues.accountRowForCase4
+										Cache.HousingAssociationStrings.key473647E1
 									}
 								),
 								new ExprList(new Expr[0])
@@ -554,7 +554,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 							new ExprUminusInt(ValueInt.valueInt1),
 							ValueInt.New(0)
 						},
-						Cache.PageFieldKeys.saldoArgTypes
+						Cache.PageFieldKeys.typeArr185
 					),
 					new VariableAttr(attr[1308], false)
 				)
@@ -650,10 +650,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 		subNode[1] = new Attr(form, this, "MinRows", 1281, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 1282, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 1283, Type.typeInt);
-		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.unlockStringFieldName, 1284, 0);
-		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.firstCurrencyFieldName, 1289, 0);
-		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.secondCurrencyFieldName, 1300, 0);
-		subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.amountFieldName, 1311);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysMore.currencyFieldName, 1313);
+		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1284, 0);
+		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1289, 0);
+		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 1300, 0);
+		subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 1311);
+		subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 1313);
 	}
 }//of Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36

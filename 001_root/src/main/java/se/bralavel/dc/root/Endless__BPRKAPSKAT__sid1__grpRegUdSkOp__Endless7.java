@@ -140,7 +140,7 @@ public final void buildRef() {
 					new ActionAssign(attr[1341], ValueInt.New(0), true),
 					new ActionAssign(attr[1342], ValueInt.New(0), true)
 				}),
-			new ActionList(Cache.PageFieldKeys.defaultActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(
 			new ExprOrBool(new VariableAttr(attr[1335], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1339], false)))),
 			new ActionList(new Expr[]{new ActionAssign(attr[1343], new VariableAttr(attr[1334], false), false)}),
@@ -157,7 +157,7 @@ public final void buildRef() {
 			new ExprNot(new VariableAttr(attr[1335], false)),
 			new ActionList(new Expr[]{
 					new ActionAssign(attr[1334], ValueInt.New(0), true)}),
-			new ActionList(Cache.PageFieldKeys.defaultActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[1335].setObserver(new EndlessInfo(attr[1334], 2));
 
@@ -173,7 +173,7 @@ public final void buildRef() {
 	attr[1338].setObserver(new EndlessInfo(attr[1335], 2));
 
 	// account row list chosen by attr[3525] (1..4), only on the first row
-	attr[1339].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.AccountListValues.accountRowsTypes1And3}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.AccountListValues.accountRowsType2}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.AccountListValues.accountRowsTypes1And3}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.AccountListValues.accountRowsType4}), new ExprList(new Expr[] {}))))));
+	attr[1339].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthB}), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.TaxLabelsA.guidWealthD}), new ExprList(new Expr[] {}))))));
 	attr[1339].setEndlessParent((Endless)formRoot.node[1323]);
 	// Any change to the list raises 1337, which makes 1340 fetch a fresh balance once. Values 1
 	// and 3 share one list; any other value of 3525, and every row but the first, gets an empty
@@ -190,7 +190,7 @@ public final void buildRef() {
 
 	// Calls GetSaldoFromAccountRowList only while 1337 is raised and the indexed attribute is
 	// true; otherwise it returns the balance cached in 1341.
-	attr[1340].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1337], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1339], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1341], false)));
+	attr[1340].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1337], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1339], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1341], false)));
 	attr[1340].setEndlessParent((Endless)formRoot.node[1323]);
 	// Lowers 1337 and stores the fetched balance in 1341, so the external function runs once per
 	// list change rather than on every evaluation.
@@ -230,7 +230,7 @@ public final void buildRef() {
 					new ActionAssign(attr[1352], ValueInt.New(0), true),
 					new ActionAssign(attr[1353], ValueInt.New(0), true)
 				}),
-			new ActionList(Cache.PageFieldKeys.defaultActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(
 			new ExprOrBool(new VariableAttr(attr[1346], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1350], false)))),
 			new ActionList(new Expr[]{new ActionAssign(attr[1354], new VariableAttr(attr[1345], false), false)}),
@@ -247,7 +247,7 @@ public final void buildRef() {
 		new ActionList(new Expr[]{
 			new ActionAssign(attr[1345], ValueInt.New(0), true)
 			}),
-		new ActionList(Cache.PageFieldKeys.defaultActions))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[1346].setObserver(new EndlessInfo(attr[1345], 2));
 
@@ -268,22 +268,22 @@ public final void buildRef() {
 		            new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1),
 		            new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)
 		        ),
-		    new ExprList(new Expr[] {Cache.AccountListValues.accountRowsTypes1And3}),
+		    new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
 		    new ExprIf(new ExprAndBool(
 	            new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2),
 	            new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)
 	            ),
-	        new ExprList(new Expr[] {Cache.AccountListValues.accountRowsType2}),
+	        new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
         new ExprIf(new ExprAndBool(
 	            new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
 	            new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)
 	            ),
-	        new ExprList(new Expr[] {Cache.AccountListValues.accountRowsTypes1And3}),
+	        new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}),
                new ExprIf(new ExprAndBool(
 	            new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4),
 	            new ExprEqqInt(new VariableAttr(attr[1356], false), ValueInt.valueInt1)
 	            ),
-        	new ExprList(new Expr[] {Cache.AccountListValues.accountRowsType4}),
+        	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthD}),
 	        new ExprList(new Expr[] {})
 	    	))))
 	);
@@ -296,7 +296,7 @@ public final void buildRef() {
 
 	// Same fetch-once pattern as 1340, with 1348 as the flag and 1352 as the cache, but the second
 	// argument to GetSaldoFromAccountRowList is -1 instead of 0.
-	attr[1351].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1348], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1350], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1352], false)));
+	attr[1351].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1348], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1350], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1352], false)));
 	attr[1351].setEndlessParent((Endless)formRoot.node[1323]);
 	attr[1351].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1348], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
 		new ActionAssign(attr[1348], ValueInt.New(0), false),
@@ -357,11 +357,11 @@ public Endless__BPRKAPSKAT__sid1__grpRegUdSkOp__Endless7 (Form rootArg, Section 
 	subNode[1] = new Attr(rootArg, this, "MinRows", 1325, Type.typeInt, 1);
 	subNode[2] = new Attr(rootArg, this, "MaxRows", 1326, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(rootArg, this, "CurrRow", 1327, Type.typeInt);
-	subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(rootArg, this, Cache.PageFieldKeys.unlockOnDisabledFieldName , 1328, 0);
-	subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(rootArg, this, Cache.PageFieldKeys.firstValgFortegnFieldName , 1333, 0);
-	subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(rootArg, this, Cache.PageFieldKeys.secondValgFortegnFieldName , 1344, 0);
-	subNode[7] = new Field__StandardAmount(rootArg, this, Cache.PageFieldKeys.standardAmountFieldName , 1355);
-	subNode[8] = new Field__StandardCurrency(rootArg, this, Cache.CommonFieldKeys.standardCurrencyFieldName , 1357);
+	subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(rootArg, this, Cache.PageFieldKeysExtra.referenceCode880 , 1328, 0);
+	subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(rootArg, this, Cache.PageFieldKeysExtra.referenceCode879 , 1333, 0);
+	subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(rootArg, this, Cache.PageFieldKeysExtra.referenceCode881 , 1344, 0);
+	subNode[7] = new Field__StandardAmount(rootArg, this, Cache.PageFieldKeysExtra.referenceCode882 , 1355);
+	subNode[8] = new Field__StandardCurrency(rootArg, this, Cache.PageFieldKeys.fieldKey36 , 1357);
 }
 
 

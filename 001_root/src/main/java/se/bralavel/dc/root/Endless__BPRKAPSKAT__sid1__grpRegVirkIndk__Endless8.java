@@ -101,7 +101,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         attr[1378].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1378], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1383], new ExprList(new Expr[0]), false), new ActionAssign(attr[1385], ValueInt.New(0), true), new ActionAssign(attr[1386], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1379], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1383], false)))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1379], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1383], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1387], new VariableAttr(attr[1378], false), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1387], ValueNothing.valueNothing, false)
@@ -114,7 +114,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         attr[1379].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1379], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1378], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyAction))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1379].setObserver(new EndlessInfo(attr[1378], 2));
         attr[1380].setExpr(0);
@@ -132,13 +132,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         // and anything else gives the empty list. 1394 repeats this expression and must be kept in
         // step with it.
         attr[1383].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1400], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.accountValues.textStandard
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1400], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.accountValues.textAlternate
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1400], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.accountValues.textStandard
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1400], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.accountValues.textOther
+            Cache.HousingAssociationStrings.key473647E1
         }), new ExprList(new Expr[0]))))));
         attr[1383].setEndlessParent((Endless)formRoot.node[1367]);
         attr[1383].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -152,7 +152,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         // returns the stored 1385, so the external function is not re-run on each evaluation.
         attr[1384].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1381], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1383], false), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.common.accountRowArgs), new VariableAttr(attr[1385], false)));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1385], false)));
         attr[1384].setEndlessParent((Endless)formRoot.node[1367]);
         // This must test exactly the same condition as the expression above. It clears 1381 and
         // copies the fresh result into 1385, which turns the next evaluation back into a read of
@@ -179,7 +179,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         attr[1389].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1389], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1394], new ExprList(new Expr[0]), false), new ActionAssign(attr[1396], ValueInt.New(0), true), new ActionAssign(attr[1397], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1390], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1394], false)))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1390], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1394], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1398], new VariableAttr(attr[1389], false), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1398], ValueNothing.valueNothing, false)
@@ -193,7 +193,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         attr[1390].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1390], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1389], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyAction))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1390].setObserver(new EndlessInfo(attr[1389], 2));
         attr[1391].setExpr(0);
@@ -207,13 +207,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         attr[1393].setEndlessParent((Endless)formRoot.node[1367]);
         attr[1393].setObserver(new EndlessInfo(attr[1390], 2));
         attr[1394].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1400], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.accountValues.textStandard
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1400], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.accountValues.textAlternate
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1400], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.accountValues.textStandard
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1400], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.accountValues.textOther
+            Cache.HousingAssociationStrings.key473647E1
         }), new ExprList(new Expr[0]))))));
         attr[1394].setEndlessParent((Endless)formRoot.node[1367]);
         attr[1394].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -226,7 +226,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         // is that the second argument is -1 instead of 0.
         attr[1395].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1392], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1394], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-        }, Cache.common.accountRowArgs), new VariableAttr(attr[1396], false)));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1396], false)));
         attr[1395].setEndlessParent((Endless)formRoot.node[1367]);
         attr[1395].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1392], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[1392], ValueInt.New(0), false), new ActionAssign(attr[1396], new VariableAttr(attr[1395], false), false)
@@ -285,10 +285,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         subNode[1] = new Attr(form, this, "MinRows", 1369, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 1370, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 1371, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.common.unlockFieldKey, 1372, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.common.currencyFieldKey1, 1377, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.common.currencyFieldKey2, 1388, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.common.standardAmountFieldKey, 1399);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.extra.standardCurrencyFieldKey, 1401);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1372, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1377, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 1388, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 1399);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 1401);
     }
 }

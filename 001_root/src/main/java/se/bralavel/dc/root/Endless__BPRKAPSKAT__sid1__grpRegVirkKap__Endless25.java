@@ -107,7 +107,7 @@ extends Endless
         attr[1422].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1422], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1427], new ExprList(new Expr[0]), false), new ActionAssign(attr[1429], ValueInt.New(0), true), new ActionAssign(attr[1430], ValueInt.New(0), true)
-            }), new ActionList(Cache.general.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1423], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1427], false)))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1423], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1427], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1431], new VariableAttr(attr[1422], false), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1431], ValueNothing.valueNothing, false)
@@ -120,7 +120,7 @@ extends Endless
         attr[1423].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1423], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1422], ValueInt.New(0), true)
-            }), new ActionList(Cache.general.defaultActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1423].setObserver(new EndlessInfo(attr[1422], 2));
         attr[1424].setExpr(0);
@@ -137,13 +137,13 @@ extends Endless
         // one list, while 2 and 4 each have their own. Any other value gives an empty list, which
         // makes 1422 nothing.
         attr[1427].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1444], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.rowValues.accountRowsWhen1And3
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1444], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.rowValues.accountRowsWhen2
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1444], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.rowValues.accountRowsWhen1And3
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1444], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.rowValues.accountRowsWhen4
+            Cache.HousingAssociationStrings.key473647E1
         }), new ExprList(new Expr[0]))))));
         attr[1427].setEndlessParent((Endless)formRoot.node[1411]);
         // Any change to this list raises 1425, which lets 1428 call GetSaldoFromAccountRowList
@@ -159,7 +159,7 @@ extends Endless
         // holds. Otherwise it returns the value kept in 1429.
         attr[1428].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1425], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1427], false), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.general.saldoFunctionArgTypes), new VariableAttr(attr[1429], false)));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1429], false)));
         attr[1428].setEndlessParent((Endless)formRoot.node[1411]);
         // This condition must stay the same as the one in the expression above. It clears 1425 and
         // stores the result in 1429, so later evaluations return the stored 1429 instead of
@@ -186,7 +186,7 @@ extends Endless
         attr[1433].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1433], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1438], new ExprList(new Expr[0]), false), new ActionAssign(attr[1440], ValueInt.New(0), true), new ActionAssign(attr[1441], ValueInt.New(0), true)
-            }), new ActionList(Cache.general.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1434], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1438], false)))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1434], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1438], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1442], new VariableAttr(attr[1433], false), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1442], ValueNothing.valueNothing, false)
@@ -201,7 +201,7 @@ extends Endless
         attr[1434].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1434], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[1433], ValueInt.New(0), true)
-            }), new ActionList(Cache.general.defaultActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1434].setObserver(new EndlessInfo(attr[1433], 2));
         attr[1435].setExpr(0);
@@ -215,13 +215,13 @@ extends Endless
         attr[1437].setEndlessParent((Endless)formRoot.node[1411]);
         attr[1437].setObserver(new EndlessInfo(attr[1434], 2));
         attr[1438].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[1444], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.rowValues.accountRowsWhen1And3
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[1444], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.rowValues.accountRowsWhen2
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprEqqInt(new VariableAttr(attr[1444], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.rowValues.accountRowsWhen1And3
+            Cache.TaxLabelsA.guidWealthB
         }), new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprEqqInt(new VariableAttr(attr[1444], false), ValueInt.valueInt1)), new ExprList(new Expr[] {
-            Cache.rowValues.accountRowsWhen4
+            Cache.HousingAssociationStrings.key473647E1
         }), new ExprList(new Expr[0]))))));
         attr[1438].setEndlessParent((Endless)formRoot.node[1411]);
         attr[1438].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -233,7 +233,7 @@ extends Endless
         // Differs from 1428 only in passing -1 instead of 0 as the second argument.
         attr[1439].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1436], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1438], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-        }, Cache.general.saldoFunctionArgTypes), new VariableAttr(attr[1440], false)));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1440], false)));
         attr[1439].setEndlessParent((Endless)formRoot.node[1411]);
         attr[1439].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1436], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[1436], ValueInt.New(0), false), new ActionAssign(attr[1440], new VariableAttr(attr[1439], false), false)
@@ -292,10 +292,10 @@ extends Endless
         subNode[1] = new Attr(form, this, "MinRows", 1413, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 1414, Type.typeInt, 0x7fffffff);
         subNode[3] = new Attr(form, this, "CurrRow", 1415, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.general.unlockOnDisabledFieldName, 1416, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.general.firstCurrencyFieldName, 1421, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.general.secondCurrencyFieldName, 1432, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.general.standardAmountFieldName, 1443);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.fields.standardCurrencyFieldName, 1445);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1416, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1421, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode881, 1432, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeysExtra.referenceCode882, 1443);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode749, 1445);
     }
 }

@@ -96,7 +96,7 @@ public class Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41 extends End
 		{
 			// Always active. Locking 2362 clears its list and resets 2369 and 2370. 2371 receives
 			// 2362 only when 2363 is set or the list is empty, and is emptied otherwise.
-			attr[2362].setRestriction(new Restriction(		ValueInt.New(1), new Expr[] {	new ExprIf(		new ExprIsLocked(			new VariableAttr(attr[2362], false)		),	new ActionList(new Expr[] {		new ActionAssign(attr[2367], new ExprList(new Expr[0]), false),		new ActionAssign(attr[2369], ValueInt.New(0), true),		new ActionAssign(attr[2370], ValueInt.New(0), true)	}), new ActionList(Cache.PageFieldKeys.defaultActions))	,	new ExprIf(	new ExprOrBool(		new VariableAttr(attr[2363], false)		,		new ExprOrBool(			ValueInt.New(0)	,					new ExprEmpty(				new VariableAttr(attr[2367], false)			)		)	), new ActionList(new Expr[] {	new ActionAssign(attr[2371], new VariableAttr(attr[2362], false), false)	}), new ActionList(new Expr[] {	new ActionAssign(attr[2371], ValueNothing.valueNothing, false)}))}));
+			attr[2362].setRestriction(new Restriction(		ValueInt.New(1), new Expr[] {	new ExprIf(		new ExprIsLocked(			new VariableAttr(attr[2362], false)		),	new ActionList(new Expr[] {		new ActionAssign(attr[2367], new ExprList(new Expr[0]), false),		new ActionAssign(attr[2369], ValueInt.New(0), true),		new ActionAssign(attr[2370], ValueInt.New(0), true)	}), new ActionList(Cache.PageFieldKeys.exprArr18))	,	new ExprIf(	new ExprOrBool(		new VariableAttr(attr[2363], false)		,		new ExprOrBool(			ValueInt.New(0)	,					new ExprEmpty(				new VariableAttr(attr[2367], false)			)		)	), new ActionList(new Expr[] {	new ActionAssign(attr[2371], new VariableAttr(attr[2362], false), false)	}), new ActionList(new Expr[] {	new ActionAssign(attr[2371], ValueNothing.valueNothing, false)}))}));
 		}
 		attr[2362].setObserver(attr[4062]);
 		// 2366 starts as an empty list, so 2363 starts false.
@@ -104,7 +104,7 @@ public class Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41 extends End
 		attr[2363].setEndlessParent((Endless)node[2351]);
 		{
 			// When 2363 turns false, 2362 is forced to 0.
-			attr[2363].setRestriction(new Restriction(	ValueInt.New(1), new Expr[] {	new ExprIf(	new ExprNot(	new VariableAttr(attr[2363], false)	), new ActionList(new Expr[] {	new ActionAssign(attr[2362], ValueInt.New(0), true)	}), new ActionList(Cache.PageFieldKeys.defaultActions))}));
+			attr[2363].setRestriction(new Restriction(	ValueInt.New(1), new Expr[] {	new ExprIf(	new ExprNot(	new VariableAttr(attr[2363], false)	), new ActionList(new Expr[] {	new ActionAssign(attr[2362], ValueInt.New(0), true)	}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		}
 		attr[2363].setObserver(new EndlessInfo(attr[2362], 2));
 		attr[2364].setExpr(0);
@@ -117,7 +117,7 @@ public class Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41 extends End
 		attr[2366].setObserver(new EndlessInfo(attr[2363], 2));
 		// A list is chosen only when 2384 is 1 and 3525 is 1 to 4. Values 1 and 3 both use
 		// accountRowsCase1. Anything else gives an empty list, which leaves 2362 empty.
-		attr[2367].setExpr(	new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt1		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.StringKeys.accountRowsCase1}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt2		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.StringKeys.accountRowsCase2}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt3		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.StringKeys.accountRowsCase1}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt4		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.StringKeys.accountRowsCase4}), new ExprList(new Expr[0]))))));
+		attr[2367].setExpr(	new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt1		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt2		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt3		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt4		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.HousingAssociationStrings.key473647E1}), new ExprList(new Expr[0]))))));
 		attr[2367].setEndlessParent((Endless)node[2351]);
 		{
 			// Every change of the list raises 2365 so that 2368 recomputes the saldo.
@@ -128,7 +128,7 @@ public class Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41 extends End
 		}
 		// GetSaldoFromAccountRowList is called only while 2365 and the indexed attribute are both
 		// true. Otherwise the value cached in 2369 is used.
-		attr[2368].setExpr(new ExprIf(	new ExprAndBool(		new VariableAttr(attr[2365], false)	,		new VariableAttr(			new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)		)	)	,		new ExprExtFun(						"GetSaldoFromAccountRowList"				, Type.typeCurrency				,						new Expr[] {	new VariableAttr(attr[2367], false), ValueInt.valueInt0, ValueInt.New(0)	}				, Cache.PageFieldKeys.getSaldoFromAccountRowListInfo)	, new VariableAttr(attr[2369], false)));
+		attr[2368].setExpr(new ExprIf(	new ExprAndBool(		new VariableAttr(attr[2365], false)	,		new VariableAttr(			new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)		)	)	,		new ExprExtFun(						"GetSaldoFromAccountRowList"				, Type.typeCurrency				,						new Expr[] {	new VariableAttr(attr[2367], false), ValueInt.valueInt0, ValueInt.New(0)	}				, Cache.PageFieldKeys.typeArr185)	, new VariableAttr(attr[2369], false)));
 		attr[2368].setEndlessParent((Endless)node[2351]);
 		// After a call, 2365 drops back to 0 and the result is stored in 2369. Without this, every
 		// evaluation would call the function again.
@@ -149,7 +149,7 @@ public class Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41 extends End
 		{
 			// Same as 2362's restriction: locking clears 2378, 2380 and 2381, and the copy goes to
 			// 2382.
-			attr[2373].setRestriction(new Restriction(		ValueInt.New(1), new Expr[] {	new ExprIf(		new ExprIsLocked(			new VariableAttr(attr[2373], false)		),	new ActionList(new Expr[] {		new ActionAssign(attr[2378], new ExprList(new Expr[0]), false),		new ActionAssign(attr[2380], ValueInt.New(0), true),		new ActionAssign(attr[2381], ValueInt.New(0), true)	}), new ActionList(Cache.PageFieldKeys.defaultActions))	,	new ExprIf(	new ExprOrBool(		new VariableAttr(attr[2374], false)		,		new ExprOrBool(			ValueInt.New(0)	,					new ExprEmpty(				new VariableAttr(attr[2378], false)			)		)	), new ActionList(new Expr[] {	new ActionAssign(attr[2382], new VariableAttr(attr[2373], false), false)	}), new ActionList(new Expr[] {	new ActionAssign(attr[2382], ValueNothing.valueNothing, false)}))}));
+			attr[2373].setRestriction(new Restriction(		ValueInt.New(1), new Expr[] {	new ExprIf(		new ExprIsLocked(			new VariableAttr(attr[2373], false)		),	new ActionList(new Expr[] {		new ActionAssign(attr[2378], new ExprList(new Expr[0]), false),		new ActionAssign(attr[2380], ValueInt.New(0), true),		new ActionAssign(attr[2381], ValueInt.New(0), true)	}), new ActionList(Cache.PageFieldKeys.exprArr18))	,	new ExprIf(	new ExprOrBool(		new VariableAttr(attr[2374], false)		,		new ExprOrBool(			ValueInt.New(0)	,					new ExprEmpty(				new VariableAttr(attr[2378], false)			)		)	), new ActionList(new Expr[] {	new ActionAssign(attr[2382], new VariableAttr(attr[2373], false), false)	}), new ActionList(new Expr[] {	new ActionAssign(attr[2382], ValueNothing.valueNothing, false)}))}));
 		}
 		{
 			// 2386 is derived from 2373, so it must hear every change.
@@ -159,7 +159,7 @@ public class Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41 extends End
 		attr[2374].setEndlessParent((Endless)node[2351]);
 		{
 			// When 2374 turns false, 2373 is forced to 0.
-			attr[2374].setRestriction(new Restriction(	ValueInt.New(1), new Expr[] {	new ExprIf(	new ExprNot(	new VariableAttr(attr[2374], false)	), new ActionList(new Expr[] {	new ActionAssign(attr[2373], ValueInt.New(0), true)	}), new ActionList(Cache.PageFieldKeys.defaultActions))}));
+			attr[2374].setRestriction(new Restriction(	ValueInt.New(1), new Expr[] {	new ExprIf(	new ExprNot(	new VariableAttr(attr[2374], false)	), new ActionList(new Expr[] {	new ActionAssign(attr[2373], ValueInt.New(0), true)	}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		}
 		attr[2374].setObserver(new EndlessInfo(attr[2373], 2));
 		attr[2375].setExpr(0);
@@ -171,7 +171,7 @@ public class Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41 extends End
 		attr[2377].setEndlessParent((Endless)node[2351]);
 		attr[2377].setObserver(new EndlessInfo(attr[2374], 2));
 		// Identical selection to 2367, so both lists stay the same for the same 3525 and 2384.
-		attr[2378].setExpr(	new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt1		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.StringKeys.accountRowsCase1}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt2		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.StringKeys.accountRowsCase2}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt3		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.StringKeys.accountRowsCase1}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt4		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.StringKeys.accountRowsCase4}), new ExprList(new Expr[0]))))));
+		attr[2378].setExpr(	new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt1		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt2		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt3		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.TaxLabelsA.guidWealthB}), new ExprIf(	new ExprAndBool(		new ExprEqqDouble(			new VariableAttr(attr[3525])		,			ValueInt.valueInt4		)		,		new ExprEqqInt(			new VariableAttr(attr[2384], false)		,			ValueInt.valueInt1		)	)	, 	new ExprList(new Expr[] {Cache.HousingAssociationStrings.key473647E1}), new ExprList(new Expr[0]))))));
 		attr[2378].setEndlessParent((Endless)node[2351]);
 		{
 			attr[2378].setRestriction(new Restriction(		ValueInt.New(1), new Expr[] {	new ActionAssign(attr[2376], ValueInt.New(1), false)}));
@@ -181,7 +181,7 @@ public class Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41 extends End
 		}
 		// Same caching as 2368 through 2376 and 2380, but the second argument is -1 where 2368
 		// passes 0.
-		attr[2379].setExpr(new ExprIf(	new ExprAndBool(		new VariableAttr(attr[2376], false)	,		new VariableAttr(			new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)		)	)	,		new ExprExtFun(						"GetSaldoFromAccountRowList"				, Type.typeCurrency				,						new Expr[] {	new VariableAttr(attr[2378], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)	}				, Cache.PageFieldKeys.getSaldoFromAccountRowListInfo)	, new VariableAttr(attr[2380], false)));
+		attr[2379].setExpr(new ExprIf(	new ExprAndBool(		new VariableAttr(attr[2376], false)	,		new VariableAttr(			new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)		)	)	,		new ExprExtFun(						"GetSaldoFromAccountRowList"				, Type.typeCurrency				,						new Expr[] {	new VariableAttr(attr[2378], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)	}				, Cache.PageFieldKeys.typeArr185)	, new VariableAttr(attr[2380], false)));
 		attr[2379].setEndlessParent((Endless)node[2351]);
 		attr[2379].setRestriction(new Restriction(			new ExprAndBool(		new VariableAttr(attr[2376], false)	,		new VariableAttr(			new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)		)	)		, 	new Expr[] {	new ActionAssign(attr[2376], ValueInt.New(0), false),	new ActionAssign(attr[2380], new VariableAttr(attr[2379], false), false)}));
 		attr[2379].setObserver(new AttrRef[] {	new EndlessInfo(attr[2373], 2)});
@@ -228,10 +228,10 @@ public class Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41 extends End
 		subNode[1] = new Attr(f, this, "MinRows", 2353, Type.typeInt, 1);
 		subNode[2] = new Attr(f, this, "MaxRows", 2354, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(f, this, "CurrRow", 2355, Type.typeInt);
-		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f, this, Cache.PageFieldKeysExtra.unlockOnDisabledLockOnEnabledString, 2356, 0);
-		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(f, this, Cache.PageFieldKeysExtra.currencyWithAccountRowListValgFortegn1, 2361, 0);
-		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(f, this, Cache.PageFieldKeysExtra.currencyWithAccountRowListValgFortegn2, 2372, 0);
-		subNode[7] = new Field__StandardAmount(f, this, Cache.PageFieldKeysExtra.standardAmount, 2383);
-		subNode[8] = new Field__StandardCurrency(f, this, Cache.PageFieldKeysExtra.standardCurrency, 2385);
+		subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f, this, Cache.PageFieldKeysExtra.referenceCode880, 2356, 0);
+		subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(f, this, Cache.PageFieldKeysExtra.referenceCode879, 2361, 0);
+		subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(f, this, Cache.PageFieldKeysExtra.referenceCode881, 2372, 0);
+		subNode[7] = new Field__StandardAmount(f, this, Cache.PageFieldKeysExtra.referenceCode882, 2383);
+		subNode[8] = new Field__StandardCurrency(f, this, Cache.PageFieldKeysExtra.referenceCode749, 2385);
 	}
 }

@@ -151,7 +151,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                 true)/*AAttr 2657*/
                 })
                 ,
-                new ActionList(Cache.c1.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
                 new ExprOrBool(
@@ -230,7 +230,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                 true)/*AAttr 2649*/
                 })
                 ,
-                new ActionList(Cache.c1.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         }
         ));
@@ -274,7 +274,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                 ,
                 new ExprList(
                         new Expr[]{
-        Cache.c10.s4828
+        Cache.BusinessIncomeLabels.ElementGuid21
                 })
                 ,
                 new ExprIf(
@@ -296,7 +296,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                         ,
                         new ExprList(
                                 new Expr[]{
-        Cache.c10.s4829
+        Cache.BusinessIncomeLabels.ElementGuid22
                         })
                         ,
                         new ExprIf(
@@ -318,7 +318,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                                 ,
                                 new ExprList(
                                         new Expr[]{
-        Cache.c10.s4828
+        Cache.BusinessIncomeLabels.ElementGuid21
                                 })
                                 ,
                                 new ExprIf(
@@ -340,7 +340,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                                         ,
                                         new ExprList(
                                                 new Expr[]{
-        Cache.c10.s4830
+        Cache.BusinessIncomeLabels.ElementGuid23
                                         })
                                         ,
                                         new ExprList(
@@ -390,7 +390,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                 Attr 2654*/
             ,ValueInt.valueInt0
             ,ValueInt.New(0)
-        },Cache.c1.ta185)
+        },Cache.PageFieldKeys.typeArr185)
                 ,
                 new VariableAttr(attr[2656],false)/*Reference:
                     Attr 2656*/
@@ -511,7 +511,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                 true)/*AAttr 2668*/
                 })
                 ,
-                new ActionList(Cache.c1.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
                 new ExprOrBool(
@@ -588,7 +588,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                 true)/*AAttr 2660*/
                 })
                 ,
-                new ActionList(Cache.c1.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         }
         ));
@@ -628,7 +628,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                 ,
                 new ExprList(
                         new Expr[]{
-        Cache.c10.s4828
+        Cache.BusinessIncomeLabels.ElementGuid21
                 })
                 ,
                 new ExprIf(
@@ -650,7 +650,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                         ,
                         new ExprList(
                                 new Expr[]{
-        Cache.c10.s4829
+        Cache.BusinessIncomeLabels.ElementGuid22
                         })
                         ,
                         new ExprIf(
@@ -672,7 +672,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                                 ,
                                 new ExprList(
                                         new Expr[]{
-        Cache.c10.s4828
+        Cache.BusinessIncomeLabels.ElementGuid21
                                 })
                                 ,
                                 new ExprIf(
@@ -694,7 +694,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                                         ,
                                         new ExprList(
                                                 new Expr[]{
-        Cache.c10.s4830
+        Cache.BusinessIncomeLabels.ElementGuid23
                                         })
                                         ,
                                         new ExprList(
@@ -740,7 +740,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
                 Attr 2665*/
             ,new ExprUminusInt(ValueInt.valueInt1)
             ,ValueInt.New(0)
-        },Cache.c1.ta185)
+        },Cache.PageFieldKeys.typeArr185)
                 ,
                 new VariableAttr(attr[2667],false)/*Reference:
                     Attr 2667*/
@@ -866,13 +866,13 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
         subNode[2]                      = new Attr                     (aForm, this, "MaxRows"         ,2644,Type.typeInt,java.lang.Integer.MAX_VALUE);
         // CurrRow gets no initial value here; buildRef sets it to nothing.
         subNode[3]                      = new Attr                     (aForm, this, "CurrRow"         ,2645,Type.typeInt);
-        subNode[4]                      = new Field__StandardString    (aForm, this, Cache.c1.f53      ,2646);
+        subNode[4]                      = new Field__StandardString    (aForm, this, Cache.PageFieldKeys.fieldKey53      ,2646);
         // The two currency fields share a class and the trailing 0; they differ only in name
         // source and in ids 2648 and 2659.
-        subNode[5]                      = new Field__CurrencyWithAccountRowListValgFortegn(aForm, this, Cache.c1.f43 ,2648,0);
-        subNode[6]                      = new Field__CurrencyWithAccountRowListValgFortegn(aForm, this, Cache.c1.f153,2659,0);
+        subNode[5]                      = new Field__CurrencyWithAccountRowListValgFortegn(aForm, this, Cache.PageFieldKeys.fieldKey43 ,2648,0);
+        subNode[6]                      = new Field__CurrencyWithAccountRowListValgFortegn(aForm, this, Cache.PageFieldKeys.fieldKey153,2659,0);
         // The name array is given inline here instead of from Cache.
         subNode[7]                      = new Field__StandardAmount    (aForm, this, new String[]{"F65", "LineNumber", ""},2670);
-        subNode[8]                      = new Field__StandardCurrency  (aForm, this, Cache.c3.f1112    ,2672);
+        subNode[8]                      = new Field__StandardCurrency  (aForm, this, Cache.FieldTable.codeF641    ,2672);
     }
 }

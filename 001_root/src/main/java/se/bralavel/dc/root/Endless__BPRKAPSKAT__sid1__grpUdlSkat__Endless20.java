@@ -162,7 +162,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 														new ActionAssign(attr[2701],
 																ValueInt.New(0),
 																true) }),
-										new ActionList(Cache.PageFieldKeys.NoActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(new VariableAttr(attr[2694], false),
 												new ExprOrBool(ValueInt.New(0),
@@ -195,7 +195,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 														new ActionAssign(attr[2693],
 																ValueInt.New(0),
 																true) }),
-										new ActionList(Cache.PageFieldKeys.NoActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[2694].setObserver(
 				new EndlessInfo(attr[2693], 2));
 		attr[2695].setExpr(0);
@@ -223,7 +223,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 										ValueInt.valueInt1)),
 						new ExprList(
 								new Expr[] {
-										Cache.Labels.CurrencyName1 }),
+										Cache.TaxLabelsA.guidWealthB }),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqDouble(
@@ -234,7 +234,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 												ValueInt.valueInt1)),
 								new ExprList(
 										new Expr[] {
-												Cache.Labels.CurrencyName2 }),
+												Cache.TaxLabelsA.guidWealthB }),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqDouble(
@@ -245,7 +245,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 														ValueInt.valueInt1)),
 										new ExprList(
 												new Expr[] {
-														Cache.Labels.CurrencyName1 }),
+														Cache.TaxLabelsA.guidWealthB }),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqDouble(
@@ -256,7 +256,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 																ValueInt.valueInt1)),
 												new ExprList(
 														new Expr[] {
-																Cache.Labels.CurrencyName3 }),
+																Cache.TaxLabelsA.guidWealthD }),
 												new ExprList(
 														new Expr[] {  }))))));
 		attr[2698].setEndlessParent((Endless)this.formRoot.node[2682]);
@@ -281,7 +281,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 								new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 								new VariableAttr(attr[2698], false), ValueInt.valueInt0, ValueInt.New(0) },
-								Cache.PageFieldKeys.SaldoLookup),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[2700], false)));
 		attr[2699].setEndlessParent((Endless)this.formRoot.node[2682]);
 		// Same condition as the expression. Disarming 2696 and caching the fresh result in 2700
@@ -343,7 +343,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 														new ActionAssign(attr[2712],
 																ValueInt.New(0),
 																true) }),
-										new ActionList(Cache.PageFieldKeys.NoActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(new VariableAttr(attr[2705], false),
 												new ExprOrBool(ValueInt.New(0),
@@ -377,7 +377,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 														new ActionAssign(attr[2704],
 																ValueInt.New(0),
 																true) }),
-										new ActionList(Cache.PageFieldKeys.NoActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[2705].setObserver(
 				new EndlessInfo(attr[2704], 2));
 		attr[2706].setExpr(0);
@@ -403,7 +403,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 										ValueInt.valueInt1)),
 						new ExprList(
 								new Expr[] {
-										Cache.Labels.CurrencyName1 }),
+										Cache.TaxLabelsA.guidWealthB }),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprEqqDouble(
@@ -414,7 +414,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 												ValueInt.valueInt1)),
 								new ExprList(
 										new Expr[] {
-												Cache.Labels.CurrencyName2 }),
+												Cache.TaxLabelsA.guidWealthB }),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqDouble(
@@ -425,7 +425,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 														ValueInt.valueInt1)),
 										new ExprList(
 												new Expr[] {
-														Cache.Labels.CurrencyName1 }),
+														Cache.TaxLabelsA.guidWealthB }),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprEqqDouble(
@@ -436,7 +436,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 																ValueInt.valueInt1)),
 												new ExprList(
 														new Expr[] {
-																Cache.Labels.CurrencyName3 }),
+																Cache.TaxLabelsA.guidWealthD }),
 												new ExprList(
 														new Expr[] {  }))))));
 		attr[2709].setEndlessParent((Endless)this.formRoot.node[2682]);
@@ -460,7 +460,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 								new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 								new VariableAttr(attr[2709], false), new ExprUminusInt(ValueInt.valueInt1),
-								ValueInt.New(0) }, Cache.PageFieldKeys.SaldoLookup),
+								ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[2711], false)));
 		attr[2710].setEndlessParent((Endless)this.formRoot.node[2682]);
 		attr[2710].setRestriction(
@@ -545,14 +545,14 @@ public class Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20 extends Endless {
 		this.subNode[
 				3] = new Attr(form, this, "CurrRow", 2686, Type.typeInt);
 		this.subNode[
-				4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.TextField, 2687, 0);
+				4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127, 2687, 0);
 		this.subNode[
-				5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeys.AmountField, 2692, 0);
+				5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 2692, 0);
 		this.subNode[
-				6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeys.BalanceField, 2703, 0);
+				6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 2703, 0);
 		this.subNode[
-				7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.StandardAmountField, 2714);
+				7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 2714);
 		this.subNode[
-				8] = new Field__StandardCurrency(form, this, Cache.CommonKeys.StandardCurrencyField, 2716);
+				8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 2716);
 	}
 }

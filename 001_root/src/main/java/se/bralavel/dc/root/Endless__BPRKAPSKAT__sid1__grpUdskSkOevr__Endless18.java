@@ -185,7 +185,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 						new ActionAssign(attr[2745], ValueInt.New(0), true) 
 					}
 				), 
-					new ActionList(Cache.shared.fallbackActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), 
 				new ExprIf(
 					// |
@@ -237,7 +237,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 						new ActionAssign(attr[2737], ValueInt.New(0), true) 
 					}
 				), 
-					new ActionList(Cache.shared.fallbackActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				) 
 			}
 		)
@@ -274,7 +274,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 			),
 			new ExprList(
 				new Expr[] {
-					Cache.literals.accountRowsModes1And3
+					Cache.TaxLabelsA.guidWealthB
 				}
 			),
 			new ExprIf(
@@ -293,7 +293,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 				),
 				new ExprList(
 					new Expr[] {
-						Cache.literals.accountRowsMode2
+						Cache.TaxLabelsA.guidWealthB
 					}
 				),
 				new ExprIf(
@@ -312,7 +312,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 					),
 					new ExprList(
 						new Expr[] {
-							Cache.literals.accountRowsModes1And3
+							Cache.TaxLabelsA.guidWealthB
 						}
 					),
 					new ExprIf(
@@ -331,7 +331,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 						),
 						new ExprList(
 							new Expr[] {
-								Cache.literals.accountRowsMode4
+								Cache.TaxLabelsA.guidWealthD
 							}
 						),
 						new ExprList(new Expr[] {  })
@@ -372,7 +372,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 					ValueInt.valueInt0,
 					ValueInt.New(0)
 				}
-			, Cache.shared.saldoFunctionArgTypes),
+			, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[2744], false) // attr 2744
 			)
 		);
@@ -457,7 +457,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 						new ActionAssign(attr[2756], ValueInt.New(0), true) 
 					}
 				), 
-					new ActionList(Cache.shared.fallbackActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), 
 				new ExprIf(
 					// |
@@ -510,7 +510,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 						new ActionAssign(attr[2748], ValueInt.New(0), true) 
 					}
 				), 
-					new ActionList(Cache.shared.fallbackActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				) 
 			}
 		)
@@ -546,7 +546,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 			),
 			new ExprList(
 				new Expr[] {
-					Cache.literals.accountRowsModes1And3
+					Cache.TaxLabelsA.guidWealthB
 				}
 			),
 			new ExprIf(
@@ -565,7 +565,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 				),
 				new ExprList(
 					new Expr[] {
-						Cache.literals.accountRowsMode2
+						Cache.TaxLabelsA.guidWealthB
 					}
 				),
 				new ExprIf(
@@ -584,7 +584,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 					),
 					new ExprList(
 						new Expr[] {
-							Cache.literals.accountRowsModes1And3
+							Cache.TaxLabelsA.guidWealthB
 						}
 					),
 					new ExprIf(
@@ -603,7 +603,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 						),
 						new ExprList(
 							new Expr[] {
-								Cache.literals.accountRowsMode4
+								Cache.TaxLabelsA.guidWealthD
 							}
 						),
 						new ExprList(new Expr[] {  })
@@ -641,7 +641,7 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 					),
 					ValueInt.New(0)
 				}
-			, Cache.shared.saldoFunctionArgTypes),
+			, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[2755], false) // attr 2755
 			)
 		);
@@ -744,10 +744,10 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 	super.subNode[1] = new Attr(form, this, "MinRows", 2728, Type.typeInt, (int)1);
 	super.subNode[2] = new Attr(form, this, "MaxRows", 2729, Type.typeInt, (int)Integer.MAX_VALUE);
 	super.subNode[3] = new Attr(form, this, "CurrRow", 2730, Type.typeInt);
-	super.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.shared.udskSkOevrTextFieldName, 2731, (int)0);
-	super.subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.shared.udskSkOevrFirstAmountFieldName, 2736, (int)0);
-	super.subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.shared.udskSkOevrSecondAmountFieldName, 2747, (int)0);
-	super.subNode[7] = new Field__StandardAmount(form, this, Cache.shared.udskSkOevrAmountFieldName, 2758);
-	super.subNode[8] = new Field__StandardCurrency(form, this, Cache.labels.udskSkOevrCurrencyFieldName, 2760);
+	super.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode725, 2731, (int)0);
+	super.subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode726, 2736, (int)0);
+	super.subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode726, 2747, (int)0);
+	super.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 2758);
+	super.subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 2760);
 	}
 }

@@ -180,7 +180,7 @@ extends Endless
 							new ActionAssign(attr[2789], ValueInt.New(0), true)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(
 					new ExprOrBool(
@@ -230,7 +230,7 @@ extends Endless
 							new ActionAssign(attr[2781], ValueInt.New(0), true)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		)
@@ -269,7 +269,7 @@ extends Endless
 			new ExprList(
 				new Expr[]
 				{
-					Cache.PageTexts.OptionA
+					Cache.TaxLabelsA.guidWealthB
 				}
 			),
 			new ExprIf(
@@ -283,7 +283,7 @@ extends Endless
 				new ExprList(
 					new Expr[]
 					{
-						Cache.PageTexts.OptionB
+						Cache.TaxLabelsA.guidWealthB
 					}
 				),
 				new ExprIf(
@@ -297,7 +297,7 @@ extends Endless
 					new ExprList(
 						new Expr[]
 						{
-							Cache.PageTexts.OptionA
+							Cache.TaxLabelsA.guidWealthB
 						}
 					),
 					new ExprIf(
@@ -311,7 +311,7 @@ extends Endless
 						new ExprList(
 							new Expr[]
 							{
-								Cache.PageTexts.OptionC
+								Cache.HousingAssociationStrings.key473647E1
 							}
 						),
 						new ExprList(new Expr[0])
@@ -361,7 +361,7 @@ extends Endless
 					ValueInt.valueInt0,
 					ValueInt.New(0)
 				},
-				Cache.PageFieldKeys.saldoTable
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[2788],false)
 		)
@@ -442,7 +442,7 @@ extends Endless
 							new ActionAssign(attr[2800], ValueInt.New(0), true)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(
 					new ExprOrBool(
@@ -496,7 +496,7 @@ extends Endless
 							new ActionAssign(attr[2792], ValueInt.New(0), true)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		)
@@ -530,7 +530,7 @@ extends Endless
 			new ExprList(
 				new Expr[]
 				{
-					Cache.PageTexts.OptionA
+					Cache.TaxLabelsA.guidWealthB
 				}
 			),
 			new ExprIf(
@@ -544,7 +544,7 @@ extends Endless
 				new ExprList(
 					new Expr[]
 					{
-						Cache.PageTexts.OptionB
+						Cache.TaxLabelsA.guidWealthB
 					}
 				),
 				new ExprIf(
@@ -558,7 +558,7 @@ extends Endless
 					new ExprList(
 						new Expr[]
 						{
-							Cache.PageTexts.OptionA
+							Cache.TaxLabelsA.guidWealthB
 						}
 					),
 					new ExprIf(
@@ -572,7 +572,7 @@ extends Endless
 						new ExprList(
 							new Expr[]
 							{
-								Cache.PageTexts.OptionC
+								Cache.HousingAssociationStrings.key473647E1
 							}
 						),
 						new ExprList(new Expr[0])
@@ -619,7 +619,7 @@ extends Endless
 					new ExprUminusInt(ValueInt.valueInt1),
 					ValueInt.New(0)
 				},
-				Cache.PageFieldKeys.saldoTable
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[2799],false)
 		)
@@ -737,10 +737,10 @@ extends Endless
 		subNode[1/*MinRows  */]=new Attr(f,this,"MinRows",2772,Type.typeInt,1);
 		subNode[2/*MaxRows  */]=new Attr(f,this,"MaxRows",2773,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3/*CurrRow  */]=new Attr(f,this,"CurrRow",2774,Type.typeInt);
-		subNode[4/*UnlockOnDisabled*/]=new Field__UnlockOnDisabledLockOnEnabledString(f,this,Cache.PageFieldKeys.unlockOnDisabledKey,2775,0);
-		subNode[5/*CurrencyFirst*/]=new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeys.currencyFirstKey,2780,0);
-		subNode[6/*CurrencySecond*/]=new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeys.currencySecondKey,2791,0);
-		subNode[7/*StandardAmount*/]=new Field__StandardAmount(f,this,Cache.PageFieldKeys.standardAmountKey,2802);
-		subNode[8/*StandardCurrency*/]=new Field__StandardCurrency(f,this,Cache.CommonKeys.standardCurrencyKey,2804);
+		subNode[4/*UnlockOnDisabled*/]=new Field__UnlockOnDisabledLockOnEnabledString(f,this,Cache.PageFieldKeysExtra.referenceCode880,2775,0);
+		subNode[5/*CurrencyFirst*/]=new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.referenceCode879,2780,0);
+		subNode[6/*CurrencySecond*/]=new Field__CurrencyWithAccountRowListValgFortegn(f,this,Cache.PageFieldKeysExtra.referenceCode881,2791,0);
+		subNode[7/*StandardAmount*/]=new Field__StandardAmount(f,this,Cache.PageFieldKeysExtra.referenceCode882,2802);
+		subNode[8/*StandardCurrency*/]=new Field__StandardCurrency(f,this,Cache.PageFieldKeysExtra.referenceCode749,2804);
 	}
 }

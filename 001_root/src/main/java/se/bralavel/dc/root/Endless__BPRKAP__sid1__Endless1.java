@@ -97,9 +97,9 @@ public class Endless__BPRKAP__sid1__Endless1
       subNode[1] = new Attr(form, this,"MinRows", 159, Type.typeInt, 1);
       subNode[2] = new Attr(form, this,"MaxRows", 160, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this,"CurrRow", 161, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF31, 162);
-      subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF32, 164);
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF33, 166);
+      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey31, 162);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey296, 164);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 166);
       subNode[7] = new Field__StandardAmount(form, this, new String[] {"F65", "LineNumber", ""}, 168);
    }
 

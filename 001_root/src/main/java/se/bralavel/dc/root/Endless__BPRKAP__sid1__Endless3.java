@@ -97,9 +97,9 @@ public class Endless__BPRKAP__sid1__Endless3
       subNode[1] = new Attr(form, this,"MinRows", 185, Type.typeInt, 1);
       subNode[2] = new Attr(form, this,"MaxRows", 186, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this,"CurrRow", 187, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF73, 188);
-      subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF74, 190);
-      subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF75, 192);
+      subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey73, 188);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey74, 190);
+      subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey75, 192);
       subNode[7] = new Field__StandardAmount(form, this, new String[] {"F76", "LineNumber", ""}, 194);
    }
 

@@ -110,11 +110,11 @@ public class Endless__BPRKAP__sid1__Endless4 extends Endless {
 				Integer.MAX_VALUE);
 		subNode[i++] = new Attr(parent, this, "CurrRow", 200, Type.typeInt);
 		subNode[i++] = new Field__StandardString(parent, this,
-				Cache.definitions.fieldRef145, 201);
+				Cache.PageFieldKeys.fieldKey145, 201);
 		subNode[i++] = new Field__StandardCurrency(parent, this,
-				Cache.definitions.fieldRef146, 203);
+				Cache.PageFieldKeys.fieldKey146, 203);
 		subNode[i++] = new Field__StandardCurrency(parent, this,
-				Cache.definitions.fieldRef147, 205);
+				Cache.PageFieldKeys.fieldKey147, 205);
 		subNode[i++] = new Field__StandardAmount(parent, this,
 				new String[] { "F148", "LineNumber", "" }, 207);
 

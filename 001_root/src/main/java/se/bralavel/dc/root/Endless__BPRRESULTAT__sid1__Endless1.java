@@ -74,7 +74,7 @@ public class Endless__BPRRESULTAT__sid1__Endless1 extends se.bralavel.dc.base.En
 
         attr[ 32 ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[25]);
 
-        attr[ 34 ].setExpr(se.bralavel.dc.root.Cache.Values.referenceDefault);
+        attr[ 34 ].setExpr(se.bralavel.dc.root.Cache.FixturesCategories.collateralsPledged);
 
         attr[ 34 ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[25]);
         attr[ 34 ].setObserver(

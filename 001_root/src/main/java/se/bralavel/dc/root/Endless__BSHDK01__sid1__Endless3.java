@@ -78,7 +78,7 @@ public class Endless__BSHDK01__sid1__Endless3 extends se.bralavel.dc.base.Endles
                             new se.bralavel.dc.base.ActionList(
                                 new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.ActionAssign(attr[ 208 ], se.bralavel.dc.base.ValueInt.New(0), true)                                }),
-                            new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.defaultActions)),
+                            new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)),
                         new se.bralavel.dc.base.ActionAssign(attr[ 210 ],
                             new se.bralavel.dc.base.VariableAttr(attr[ 205 ], false), 
                             false)                        }));
@@ -99,7 +99,7 @@ public class Endless__BSHDK01__sid1__Endless3 extends se.bralavel.dc.base.Endles
                                 new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.ActionAssign(attr[ 205 ], se.bralavel.dc.base.ValueInt.New(0), true),
                                     new se.bralavel.dc.base.ActionAssign(attr[ 207 ], se.bralavel.dc.base.ValueInt.New(1), false)                                }),
-                            new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.defaultActions))                        }));
+                            new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))                        }));
 
         attr[ 206 ].setObserver(
             new se.bralavel.dc.base.EndlessInfo(attr[ 205 ], 2));
@@ -145,14 +145,14 @@ public class Endless__BSHDK01__sid1__Endless3 extends se.bralavel.dc.base.Endles
                                 se.bralavel.dc.base.ValueInt.valueInt1)),
                         new se.bralavel.dc.base.ExprLocBind(
                             new se.bralavel.dc.base.LocBind(4,
-                                new se.bralavel.dc.base.ExprExtFun("GetSaldobalans", se.bralavel.dc.root.Cache.PageFieldKeys.saldobalansResultType,
+                                new se.bralavel.dc.base.ExprExtFun("GetSaldobalans", se.bralavel.dc.root.Cache.PageFieldKeys.tupleType12,
                                     new se.bralavel.dc.base.Expr[] {
                                         new se.bralavel.dc.base.ExprHead(
                                             new se.bralavel.dc.base.VariableAttr(attr[ 208 ], false)),
                                         se.bralavel.dc.base.ValueString.valueString0,
                                         se.bralavel.dc.base.ValueInt.New(1),
                                         se.bralavel.dc.base.ValueInt.New(1)                                    },
-                                    se.bralavel.dc.root.Cache.Tables.saldobalansArgTypes)),
+                                    se.bralavel.dc.root.Cache.AccountingReportStrings.AmountTextArrayType)),
                             new se.bralavel.dc.base.VariableLocal(1)),
                         new se.bralavel.dc.base.VariableAttr(attr[ 210 ], false)));
 
@@ -219,7 +219,7 @@ public class Endless__BSHDK01__sid1__Endless3 extends se.bralavel.dc.base.Endles
                                         false),
                                     new se.bralavel.dc.base.ActionAssign(attr[ 217 ], se.bralavel.dc.base.ValueInt.New(0), true),
                                     new se.bralavel.dc.base.ActionAssign(attr[ 218 ], se.bralavel.dc.base.ValueInt.New(0), true)                                }),
-                            new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.defaultActions)),
+                            new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)),
                         new se.bralavel.dc.base.ExprIf(
                             new se.bralavel.dc.base.ExprOrBool(
                                 new se.bralavel.dc.base.VariableAttr(attr[ 213 ], false),
@@ -255,7 +255,7 @@ public class Endless__BSHDK01__sid1__Endless3 extends se.bralavel.dc.base.Endles
                             new se.bralavel.dc.base.ActionList(
                                 new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.ActionAssign(attr[ 212 ], se.bralavel.dc.base.ValueInt.New(0), true)                                }),
-                            new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.defaultActions))                        }));
+                            new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))                        }));
 
         attr[ 213 ].setObserver(
             new se.bralavel.dc.base.EndlessInfo(attr[ 212 ], 2));
@@ -294,7 +294,7 @@ public class Endless__BSHDK01__sid1__Endless3 extends se.bralavel.dc.base.Endles
                         new se.bralavel.dc.base.ExprExtFun(
                             "GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.VariableAttr(attr[ 215 ], false),
-                                se.bralavel.dc.base.ValueInt.valueInt0                            }, se.bralavel.dc.root.Cache.Tables.saldoFromKontoListArgTypes),
+                                se.bralavel.dc.base.ValueInt.valueInt0                            }, se.bralavel.dc.root.Cache.AccountingReportStrings.CodeIntArrayType),
                         new se.bralavel.dc.base.VariableAttr(attr[ 217 ], false)));
 
         attr[ 216 ].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[199]);
@@ -386,9 +386,9 @@ public class Endless__BSHDK01__sid1__Endless3 extends se.bralavel.dc.base.Endles
             subNode[1] = new se.bralavel.dc.base.Attr(formRoot, (se.bralavel.dc.base.Section)this, "MinRows", 201, se.bralavel.dc.base.Type.typeInt, 1);
             subNode[2] = new se.bralavel.dc.base.Attr(formRoot, (se.bralavel.dc.base.Section)this, "MaxRows", 202, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
             subNode[3] = new se.bralavel.dc.base.Attr(formRoot, (se.bralavel.dc.base.Section)this, "CurrRow", 203, se.bralavel.dc.base.Type.typeInt);
-            subNode[4]  = new se.bralavel.dc.root.Field__BKStringWithAccountList(formRoot, (se.bralavel.dc.base.Section)this, se.bralavel.dc.root.Cache.PageFieldKeys.bkStringAccountFieldNames, 204, 0);
-            subNode[5]  = new se.bralavel.dc.root.Field__CurrencyWithAccountList(formRoot, (se.bralavel.dc.base.Section)this, se.bralavel.dc.root.Cache.PageFieldKeys.currencyAccountFieldNames, 211, 0);
-            subNode[6]  = new se.bralavel.dc.root.Field__StandardAmount(formRoot, (se.bralavel.dc.base.Section)this, se.bralavel.dc.root.Cache.PageFieldKeys.amountFieldNames, 220);
+            subNode[4]  = new se.bralavel.dc.root.Field__BKStringWithAccountList(formRoot, (se.bralavel.dc.base.Section)this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey40, 204, 0);
+            subNode[5]  = new se.bralavel.dc.root.Field__CurrencyWithAccountList(formRoot, (se.bralavel.dc.base.Section)this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152, 211, 0);
+            subNode[6]  = new se.bralavel.dc.root.Field__StandardAmount(formRoot, (se.bralavel.dc.base.Section)this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey152, 220);
 
     }   // end constructor
 }

@@ -105,7 +105,7 @@ public class Endless__BSHDK01__sid1__Endless4
 						true)				}
 			)			,
 						new ActionList(
-								Cache.PageFieldKeys.elseActions
+								Cache.PageFieldKeys.exprArr18
 			)			)			,
 	new ActionAssign(attr[  233],
 									new VariableAttr(attr[  228], false)
@@ -134,7 +134,7 @@ public class Endless__BSHDK01__sid1__Endless4
 						false)				}
 			)			,
 						new ActionList(
-								Cache.PageFieldKeys.elseActions
+								Cache.PageFieldKeys.exprArr18
 			)			)				}
 			));
 		attr[  229].setObserver(new EndlessInfo( attr[  228], 2));
@@ -178,7 +178,7 @@ public class Endless__BSHDK01__sid1__Endless4
 								4
 			,
 								new ExprExtFun("GetSaldobalans",
-								Cache.PageFieldKeys.saldobalansType				,
+								Cache.PageFieldKeys.tupleType12				,
 								new Expr [] {
 							new ExprHead(
 								new VariableAttr(attr[  231], false)
@@ -189,7 +189,7 @@ public class Endless__BSHDK01__sid1__Endless4
 					,
 								ValueInt.New(1)				}
 				,
-								Cache.ExtFunctionKeys.getSaldobalansTypes)			),
+								Cache.AccountingReportStrings.AmountTextArrayType)			),
 								new VariableLocal(1))			,
 								new VariableAttr(attr[  233], false)
 ));
@@ -262,7 +262,7 @@ public class Endless__BSHDK01__sid1__Endless4
 						true)				}
 			)			,
 						new ActionList(
-								Cache.PageFieldKeys.elseActions
+								Cache.PageFieldKeys.exprArr18
 			)			)					,
 	new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[  236], false)
@@ -305,7 +305,7 @@ public class Endless__BSHDK01__sid1__Endless4
 						true)				}
 			)			,
 						new ActionList(
-								Cache.PageFieldKeys.elseActions
+								Cache.PageFieldKeys.exprArr18
 			)			)				}
 			));
 		attr[  236].setObserver(new EndlessInfo( attr[  235], 2));
@@ -340,7 +340,7 @@ public class Endless__BSHDK01__sid1__Endless4
 							new VariableAttr(attr[  238], false)					,
 								ValueInt.valueInt0
 			}				,
-								Cache.ExtFunctionKeys.getSaldoFromKontoListTypes)			,
+								Cache.AccountingReportStrings.CodeIntArrayType)			,
 								new VariableAttr(attr[  240], false)
 ));
 		attr[  239].setEndlessParent((Endless)formRoot.node[  222]);
@@ -421,15 +421,15 @@ public class Endless__BSHDK01__sid1__Endless4
 			226, Type.typeInt
 		);
 		subNode[4]= new Field__BKStringWithAccountList(cont,this,
-				Cache.PageFieldKeys.bkStringWithAccountListName, 227
+				Cache.PageFieldKeys.code302, 227
 			, 0
 );
 		subNode[5]= new Field__CurrencyWithAccountList(cont,this,
-				Cache.PageFieldKeys.currencyWithAccountListName, 234
+				Cache.PageFieldKeys.fieldKey347, 234
 			, 0
 );
 		subNode[6]= new Field__StandardAmount(cont,this,
-				Cache.PageFieldKeys.standardAmountName, 243
+				Cache.PageFieldKeys.fieldKey67, 243
 );
 	}
 }

@@ -79,7 +79,7 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
         attr[262].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[262], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[265], ValueInt.New(0), true)
-            }), new ActionList(Cache.c1.ea18)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ActionAssign(attr[267], new VariableAttr(attr[262], false), false)
         }));
         attr[263].setExpr(1);
@@ -89,7 +89,7 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
             new ExprIf(new ExprNot(new VariableAttr(attr[263], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[262], ValueInt.New(0), true), 
                 new ActionAssign(attr[264], ValueInt.New(1), false)
-            }), new ActionList(Cache.c1.ea18)) 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
         }));
         attr[263].setObserver(new EndlessInfo(attr[262], 2));
         attr[264].setExpr(0);
@@ -110,9 +110,9 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
         // GetSaldobalans is called only while flag 264 is set, the indexed reference is true and
         // list 265 holds exactly one entry, whose head is passed. Otherwise the cached 267 is
         // returned, so the function is not called again on every evaluation.
-        attr[266].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[264], false), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[265], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {
+        attr[266].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[264], false), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[265], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
             new ExprHead(new VariableAttr(attr[265], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
-        }, Cache.c1.ta263)), new VariableLocal(1)), new VariableAttr(attr[267], false)));
+        }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[267], false)));
         attr[266].setEndlessParent((Endless)formRoot.node[256]);
         // The guard repeats the flag and reference but not the length test. With two entries in
         // 265 the expression yields 267, so 267 is reassigned to itself and flag 264 is still
@@ -141,7 +141,7 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
                 new ActionAssign(attr[272], new ExprList(new Expr[0]), false), 
                 new ActionAssign(attr[274], ValueInt.New(0), true), 
                 new ActionAssign(attr[275], ValueInt.New(0), true)
-            }), new ActionList(Cache.c1.ea18)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[270], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[272], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[276], new VariableAttr(attr[269], false), false)
             }), new ActionList(new Expr[] {
@@ -156,7 +156,7 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
         attr[270].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[270], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[269], ValueInt.New(0), true)
-            }), new ActionList(Cache.c1.ea18)) 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
         }));
         attr[270].setObserver(new EndlessInfo(attr[269], 2));
         attr[271].setExpr(0);
@@ -178,7 +178,7 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
         // returned. The second argument here is -1, while 282 passes 0.
         attr[273].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[271], false), new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[272], false), new ExprUminusInt(ValueInt.valueInt1)
-        }, Cache.c1.ta167), new VariableAttr(attr[274], false)));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[274], false)));
         attr[273].setEndlessParent((Endless)formRoot.node[256]);
         attr[273].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[271], false), new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[271], ValueInt.New(0), false), 
@@ -206,7 +206,7 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
                 new ActionAssign(attr[281], new ExprList(new Expr[0]), false), 
                 new ActionAssign(attr[283], ValueInt.New(0), true), 
                 new ActionAssign(attr[284], ValueInt.New(0), true)
-            }), new ActionList(Cache.c1.ea18)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[279], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[281], false)))), new ActionList(new Expr[] {
                 new ActionAssign(attr[285], new VariableAttr(attr[278], false), false)
             }), new ActionList(new Expr[] {
@@ -219,7 +219,7 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
         attr[279].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[279], false)), new ActionList(new Expr[] {
                 new ActionAssign(attr[278], ValueInt.New(0), true)
-            }), new ActionList(Cache.c1.ea18)) 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
         }));
         attr[279].setObserver(new EndlessInfo(attr[278], 2));
         attr[280].setExpr(0);
@@ -237,7 +237,7 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
         });
         attr[282].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[280], false), new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[281], false), ValueInt.valueInt0
-        }, Cache.c1.ta167), new VariableAttr(attr[283], false)));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[283], false)));
         attr[282].setEndlessParent((Endless)formRoot.node[256]);
         attr[282].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[280], false), new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[280], ValueInt.New(0), false), 
@@ -301,11 +301,11 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
         subNode[1] = new Attr(p_form, this, "MinRows", 258, Type.typeInt, 1);
         subNode[2] = new Attr(p_form, this, "MaxRows", 259, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p_form, this, "CurrRow", 260, Type.typeInt);
-        subNode[4] = new Field__BKStringWithAccountList(p_form, this, Cache.c1.f418, 261, 0);
-        subNode[5] = new Field__CurrencyWithAccountList(p_form, this, Cache.c1.f422, 268, 0);
-        subNode[6] = new Field__CurrencyWithAccountList(p_form, this, Cache.c1.f357, 277, 0);
-        subNode[7] = new Field__StandardCurrency(p_form, this, Cache.c1.f347, 286);
-        subNode[8] = new Field__NoteNumberString(p_form, this, Cache.c1.f351, 288);
-        subNode[9] = new Field__StandardAmount(p_form, this, Cache.c1.f355, 291);
+        subNode[4] = new Field__BKStringWithAccountList(p_form, this, Cache.PageFieldKeys.code302, 261, 0);
+        subNode[5] = new Field__CurrencyWithAccountList(p_form, this, Cache.PageFieldKeys.code306, 268, 0);
+        subNode[6] = new Field__CurrencyWithAccountList(p_form, this, Cache.PageFieldKeys.fieldKey357, 277, 0);
+        subNode[7] = new Field__StandardCurrency(p_form, this, Cache.PageFieldKeys.fieldKey347, 286);
+        subNode[8] = new Field__NoteNumberString(p_form, this, Cache.PageFieldKeys.fieldKey351, 288);
+        subNode[9] = new Field__StandardAmount(p_form, this, Cache.PageFieldKeys.fieldKey355, 291);
     }
 }

@@ -67,12 +67,12 @@ public class Endless__BSHDK01__sid1__GroupEndl11__Endless11 extends Endless {
 	attr [302].setEndlessParent            ((Endless)node[ 296]);
 	// After an edit of 302, 307 keeps that value. When 303 is true, 302 reads it back instead of
 	// the lookup.
-	attr [302].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr [302],false)),new ActionList(new Expr[]{new ActionAssign(attr [305],ValueInt.New(0),true)}),new ActionList(se.bralavel.dc.root.Cache.c1.ea18)),new ActionAssign(attr [307],new VariableAttr(attr [302],false),false)}) );
+	attr [302].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr [302],false)),new ActionList(new Expr[]{new ActionAssign(attr [305],ValueInt.New(0),true)}),new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr [307],new VariableAttr(attr [302],false),false)}) );
 	attr [303].setExpr                    (1 );
 	attr [303].setEndlessParent            ((Endless)node[ 296]);
 	// When 303 turns false, 302 is reset and 304 is set, so the row falls back to the looked-up
 	// balance.
-	attr [303].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr [303],false)),new ActionList(new Expr[]{new ActionAssign(attr [302],ValueInt.New(0),true),new ActionAssign(attr [304],ValueInt.New(1),false)}),new ActionList(se.bralavel.dc.root.Cache.c1.ea18))}) );
+	attr [303].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr [303],false)),new ActionList(new Expr[]{new ActionAssign(attr [302],ValueInt.New(0),true),new ActionAssign(attr [304],ValueInt.New(1),false)}),new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}) );
 	attr [303].setObserver                 (new EndlessInfo(attr [302],2));
 	attr [304].setExpr                    (0 );
 	attr [304].setEndlessParent            ((Endless)node[ 296]);
@@ -85,7 +85,7 @@ public class Endless__BSHDK01__sid1__GroupEndl11__Endless11 extends Endless {
 	// A balance lookup runs only while flag 304 is set, the indexed attribute is true and list 305
 	// holds exactly one entry; otherwise the cached value in 307 is returned, so the external
 	// function is not called on every evaluation.
-	attr [306].setExpr                    (new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr [304],false),new VariableAttr(new AttrRefWithIndex(1,51,7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr [305],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",se.bralavel.dc.root.Cache.c1.t12,new Expr[]{new ExprHead(new VariableAttr(attr [305],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},se.bralavel.dc.root.Cache.c1.ta263)),new VariableLocal(1)),new VariableAttr(attr [307],false)) );
+	attr [306].setExpr                    (new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr [304],false),new VariableAttr(new AttrRefWithIndex(1,51,7, ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr [305],false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",se.bralavel.dc.root.Cache.PageFieldKeys.tupleType12,new Expr[]{new ExprHead(new VariableAttr(attr [305],false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},se.bralavel.dc.root.Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr [307],false)) );
 	attr [306].setEndlessParent            ((Endless)node[ 296]);
 	// Runs under the same guard as the lookup. Clearing 304 and copying the result into 307 makes
 	// the call happen once per change of 305.
@@ -100,12 +100,12 @@ public class Endless__BSHDK01__sid1__GroupEndl11__Endless11 extends Endless {
 	attr [309].setDecimals                 (0);
 	// When 309 is locked, the list and the cached amount are cleared first. 316 then keeps the
 	// entered value only if 310 is set or the list is empty. Otherwise it becomes nothing.
-	attr [309].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr [309],false)),new ActionList(new Expr[]{new ActionAssign(attr [312],new ExprList(new Expr[0]),false),new ActionAssign(attr [314],ValueInt.New(0),true),new ActionAssign(attr [315],ValueInt.New(0),true)}),new ActionList(se.bralavel.dc.root.Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr [310],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr [312],false)))),new ActionList(new Expr[]{new ActionAssign(attr [316],new VariableAttr(attr [309],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr [316],ValueNothing.valueNothing,false)}))}) );
+	attr [309].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr [309],false)),new ActionList(new Expr[]{new ActionAssign(attr [312],new ExprList(new Expr[0]),false),new ActionAssign(attr [314],ValueInt.New(0),true),new ActionAssign(attr [315],ValueInt.New(0),true)}),new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr [310],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr [312],false)))),new ActionList(new Expr[]{new ActionAssign(attr [316],new VariableAttr(attr [309],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr [316],ValueNothing.valueNothing,false)}))}) );
 	attr [309].setObserver                 (attr [833]);
 	// True exactly when list 312 is empty.
 	attr [310].setExpr                    (new ExprNot(new ExprNotEmpty(new VariableAttr(attr [312],false))) );
 	attr [310].setEndlessParent            ((Endless)node[ 296]);
-	attr [310].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr [310],false)),new ActionList(new Expr[]{new ActionAssign(attr [309],ValueInt.New(0),true)}),new ActionList(se.bralavel.dc.root.Cache.c1.ea18))}) );
+	attr [310].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr [310],false)),new ActionList(new Expr[]{new ActionAssign(attr [309],ValueInt.New(0),true)}),new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}) );
 	attr [310].setObserver                 (new EndlessInfo(attr [309],2));
 	attr [311].setExpr                    (0 );
 	attr [311].setEndlessParent            ((Endless)node[ 296]);
@@ -116,7 +116,7 @@ public class Endless__BSHDK01__sid1__GroupEndl11__Endless11 extends Endless {
 	attr [312].setObserver                 (new AttrRef[]{new EndlessInfo(attr [313],2),new EndlessInfo(attr [310],2),new EndlessInfo(attr [309],2)});
 	// Same dirty-flag pattern as 306: flag 311 with cache 314. Here the whole list 312 is passed,
 	// not only its head.
-	attr [313].setExpr                    (new ExprIf(new ExprAndBool(new VariableAttr(attr [311],false),new VariableAttr(new AttrRefWithIndex(1,52,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr [312],false),ValueInt.valueInt0},se.bralavel.dc.root.Cache.c1.ta167),new VariableAttr(attr [314],false)) );
+	attr [313].setExpr                    (new ExprIf(new ExprAndBool(new VariableAttr(attr [311],false),new VariableAttr(new AttrRefWithIndex(1,52,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr [312],false),ValueInt.valueInt0},se.bralavel.dc.root.Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr [314],false)) );
 	attr [313].setEndlessParent            ((Endless)node[ 296]);
 	// Clears 311 and caches the sum in 314, so the next evaluation reads the cache.
 	attr [313].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr [311],false),new VariableAttr(new AttrRefWithIndex(1,52,7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr [311],ValueInt.New(0),false),new ActionAssign(attr [314],new VariableAttr(attr [313],false),false)}) );
@@ -164,9 +164,9 @@ public class Endless__BSHDK01__sid1__GroupEndl11__Endless11 extends Endless {
 	// (1<<31)-1 = 2147483647, which is the same as the Integer.MAX_VALUE set in buildRef.
 	subNode[ 2] = new Attr(form, this, "MaxRows", 299, Type.typeInt, ((0x1<<(32-1))-1));
 	subNode[ 3] = new Attr(form, this, "CurrRow", 300, Type.typeInt);
-	subNode[ 4] = new Field__BKStringWithAccountList(form, this, se.bralavel.dc.root.Cache.c1.f370, 301, 0);
-	subNode[ 5] = new Field__CurrencyWithAccountList(form, this, se.bralavel.dc.root.Cache.c1.f342, 308, 0);
-	subNode[ 6] = new Field__NoteNumberString(form, this, se.bralavel.dc.root.Cache.c1.f352, 317);
-	subNode[ 7] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.c1.f372, 320);
+	subNode[ 4] = new Field__BKStringWithAccountList(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey370, 301, 0);
+	subNode[ 5] = new Field__CurrencyWithAccountList(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey342, 308, 0);
+	subNode[ 6] = new Field__NoteNumberString(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey352, 317);
+	subNode[ 7] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey372, 320);
     }
 }

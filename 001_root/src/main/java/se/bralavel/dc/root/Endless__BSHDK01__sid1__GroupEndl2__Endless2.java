@@ -104,7 +104,7 @@ public class Endless__BSHDK01__sid1__GroupEndl2__Endless2
                 new ExprIf(
                     new ExprIsLocked(new VariableAttr(attr[332], false)),
                     new ActionList(new Expr[] {new ActionAssign(attr[335], ValueInt.New(0), true)}),
-                    new ActionList(Cache.c1.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[337], new VariableAttr(attr[332], false), false)
             }));
         attr[333].setExpr(1);
@@ -120,7 +120,7 @@ public class Endless__BSHDK01__sid1__GroupEndl2__Endless2
                             new ActionAssign(attr[332], ValueInt.New(0), true),
                             new ActionAssign(attr[334], ValueInt.New(1), false)
                         }),
-                    new ActionList(Cache.c1.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[333].setObserver(new EndlessInfo(attr[332], 2));
         // attr[334] is a refetch flag. It starts at 0, is set to 1 by a change to attr[335] or by
@@ -150,14 +150,14 @@ public class Endless__BSHDK01__sid1__GroupEndl2__Endless2
              new ExprLocBind(
                  new LocBind(4,
                      new ExprExtFun("GetSaldobalans",
-                         Cache.c1.t12,
+                         Cache.PageFieldKeys.tupleType12,
                          new Expr[] {
                              new ExprHead(new VariableAttr(attr[335], false)),
                              ValueString.valueString0,
                              ValueInt.New(1),
                              ValueInt.New(1)
                          },
-                         Cache.c1.ta263)),
+                         Cache.AccountingReportStrings.AmountTextArrayType)),
                  new VariableLocal(1)),
              new VariableAttr(attr[337], false)));
         // The external call runs only when attr[334] is 1, the attribute at (1, 51, 7) is set, and
@@ -211,7 +211,7 @@ public class Endless__BSHDK01__sid1__GroupEndl2__Endless2
                            new ActionAssign(attr[342], new ExprList(new Expr[0]), false),
                            new ActionAssign(attr[344], ValueInt.New(0), true),
                            new ActionAssign(attr[345], ValueInt.New(0), true)}),
-                    new ActionList(Cache.c1.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[340], false),
@@ -234,7 +234,7 @@ public class Endless__BSHDK01__sid1__GroupEndl2__Endless2
                     new ExprNot(new VariableAttr(attr[340], false)),
                     new ActionList(new Expr[] {
                             new ActionAssign(attr[339], ValueInt.New(0), true)}),
-                    new ActionList(Cache.c1.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[340].setObserver(
             new EndlessInfo(attr[339], 2));
@@ -268,7 +268,7 @@ public class Endless__BSHDK01__sid1__GroupEndl2__Endless2
                             new VariableAttr(attr[342], false),
                             ValueInt.valueInt0
                         },
-                        Cache.c1.ta167),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[344], false)));
         attr[343].setEndlessParent((Endless)formRoot.node[326]);
         // After GetSaldoFromKontoList runs, the flag is cleared and the result is cached in
@@ -349,10 +349,10 @@ public class Endless__BSHDK01__sid1__GroupEndl2__Endless2
         subNode[1] = new Attr(form, this, "MinRows", 328, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 329, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 330, Type.typeInt);
-        subNode[4] = new Field__BKStringWithAccountList(form, this, Cache.c1.f335, 331, 0);
-        subNode[5] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f408, 338, 0);
-        subNode[6] = new Field__NoteNumberString(form, this, Cache.c1.f409, 347);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f410, 350);
+        subNode[4] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey335, 331, 0);
+        subNode[5] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey408, 338, 0);
+        subNode[6] = new Field__NoteNumberString(form, this, Cache.PageFieldKeys.fieldKey409, 347);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey410, 350);
     }
 
 }

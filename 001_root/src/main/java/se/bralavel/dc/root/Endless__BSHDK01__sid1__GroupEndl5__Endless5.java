@@ -73,12 +73,12 @@ public class Endless__BSHDK01__sid1__GroupEndl5__Endless5 extends Endless
 	// attr[423].
 	attr[419].setExpr(new ExprIf(new VariableAttr(attr[420], false), new VariableAttr(attr[424], false), new ExprIf(new ExprOrBool(/* op1 */ ValueInt.New(0), /* op2 */ new ExprEmpty(new VariableAttr(attr[422], false))), /* op1Val */ ValueNothing.valueNothing, /* op2 */ new VariableAttr(attr[423], false))));
 	attr[419].setEndlessParent((Endless)formRoot.node[413]);
-	attr[419].setRestriction(new Restriction(/* op1 */ ValueInt.New(1), new Expr[] { /* expr */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[419], false)), /* op1 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[422], ValueInt.New(0)/* eData */, true) }), /* op2 */ new ActionList(Cache.c1.ea18)), new ActionAssign(attr[424], new VariableAttr(attr[419], false)/* eData */, false) }));
+	attr[419].setRestriction(new Restriction(/* op1 */ ValueInt.New(1), new Expr[] { /* expr */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[419], false)), /* op1 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[422], ValueInt.New(0)/* eData */, true) }), /* op2 */ new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[424], new VariableAttr(attr[419], false)/* eData */, false) }));
 	attr[420].setExpr(1);
 	attr[420].setEndlessParent((Endless)formRoot.node[413]);
 	// Clearing attr[420] zeroes attr[419] and sets the flag attr[421], so attr[423] is recomputed
 	// on its next evaluation.
-	attr[420].setRestriction(new Restriction(/* op1 */ ValueInt.New(1), new Expr[] { /* expr */ new ExprIf(new ExprNot(new VariableAttr(attr[420], false)), /* op1 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[419], ValueInt.New(0)/* eData */, true), /* eAction */ new ActionAssign(attr[421], ValueInt.New(1)/* eData */, false) }), /* op2 */ new ActionList(Cache.c1.ea18)) }));
+	attr[420].setRestriction(new Restriction(/* op1 */ ValueInt.New(1), new Expr[] { /* expr */ new ExprIf(new ExprNot(new VariableAttr(attr[420], false)), /* op1 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[419], ValueInt.New(0)/* eData */, true), /* eAction */ new ActionAssign(attr[421], ValueInt.New(1)/* eData */, false) }), /* op2 */ new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[420].setObserver(new EndlessInfo(attr[419], 2));
 	attr[421].setExpr(0);
 	attr[421].setEndlessParent((Endless)formRoot.node[413]);
@@ -91,7 +91,7 @@ public class Endless__BSHDK01__sid1__GroupEndl5__Endless5 extends Endless
 	attr[422].setObserver(new AttrRef[] {new EndlessInfo(attr[423], 2),new EndlessInfo(attr[419], 2)});
 	// GetSaldobalans is called only while the flag attr[421] and the indexed attribute are true
 	// and the list holds exactly one entry. Otherwise the cached result in attr[424] is returned.
-	attr[423].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[421], false), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[422], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new ExprHead(new VariableAttr(attr[422], false)), /* op1 */ ValueString.valueString0, /* op2 */ ValueInt.New(1), /* op3 */ ValueInt.New(1) }, Cache.c1.ta263)), new VariableLocal(1) ), new VariableAttr(attr[424], false)));
+	attr[423].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[421], false), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[422], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[422], false)), /* op1 */ ValueString.valueString0, /* op2 */ ValueInt.New(1), /* op3 */ ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1) ), new VariableAttr(attr[424], false)));
 	attr[423].setEndlessParent((Endless)formRoot.node[413]);
 	// After a lookup, the flag is reset and the result is cached in attr[424]. Without this, every
 	// evaluation would repeat the external call.
@@ -108,12 +108,12 @@ public class Endless__BSHDK01__sid1__GroupEndl5__Endless5 extends Endless
 	// A manually entered value is kept in attr[433] only while no account list applies; otherwise
 	// attr[433] is cleared. When locked, the list is emptied and attr[431] and attr[432] are
 	// zeroed.
-	attr[426].setRestriction(new Restriction(/* op1 */ ValueInt.New(1), new Expr[] { /* expr */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[426], false)), /* op1 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[429], new ExprList(new Expr[] {  })/* eData */, false), /* eAction */ new ActionAssign(attr[431], ValueInt.New(0)/* eData */, true), /* eAction */ new ActionAssign(attr[432], ValueInt.New(0)/* eData */, true) }), /* op2 */ new ActionList(Cache.c1.ea18)), /* expr */ new ExprIf(new ExprOrBool(/* op1 */ new VariableAttr(attr[427], false), /* op2 */ new ExprOrBool(/* op1 */ ValueInt.New(0), /* op2 */ new ExprEmpty(new VariableAttr(attr[429], false)))), /* op1 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[433], new VariableAttr(attr[426], false)/* eData */, false) }), /* op2 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[433], ValueNothing.valueNothing/* eData */, false) })) }));
+	attr[426].setRestriction(new Restriction(/* op1 */ ValueInt.New(1), new Expr[] { /* expr */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[426], false)), /* op1 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[429], new ExprList(new Expr[] {  })/* eData */, false), /* eAction */ new ActionAssign(attr[431], ValueInt.New(0)/* eData */, true), /* eAction */ new ActionAssign(attr[432], ValueInt.New(0)/* eData */, true) }), /* op2 */ new ActionList(Cache.PageFieldKeys.exprArr18)), /* expr */ new ExprIf(new ExprOrBool(/* op1 */ new VariableAttr(attr[427], false), /* op2 */ new ExprOrBool(/* op1 */ ValueInt.New(0), /* op2 */ new ExprEmpty(new VariableAttr(attr[429], false)))), /* op1 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[433], new VariableAttr(attr[426], false)/* eData */, false) }), /* op2 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[433], ValueNothing.valueNothing/* eData */, false) })) }));
 	attr[426].setObserver(
 	attr[717]);
 	attr[427].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[429], false))));
 	attr[427].setEndlessParent((Endless)formRoot.node[413]);
-	attr[427].setRestriction(new Restriction(/* op1 */ ValueInt.New(1), new Expr[] { /* expr */ new ExprIf(new ExprNot(new VariableAttr(attr[427], false)), /* op1 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[426], ValueInt.New(0)/* eData */, true) }), /* op2 */ new ActionList(Cache.c1.ea18)) }));
+	attr[427].setRestriction(new Restriction(/* op1 */ ValueInt.New(1), new Expr[] { /* expr */ new ExprIf(new ExprNot(new VariableAttr(attr[427], false)), /* op1 */ new ActionList(new Expr[] { /* eAction */ new ActionAssign(attr[426], ValueInt.New(0)/* eData */, true) }), /* op2 */ new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[427].setObserver(new EndlessInfo(attr[426], 2));
 	attr[428].setExpr(0);
 	attr[428].setEndlessParent((Endless)formRoot.node[413]);
@@ -124,7 +124,7 @@ public class Endless__BSHDK01__sid1__GroupEndl5__Endless5 extends Endless
 	// GetSaldoFromKontoList again.
 	attr[429].setRestriction(new Restriction(/* op1 */ ValueInt.New(1), new Expr[] { /* eAction */ new ActionAssign(attr[428], ValueInt.New(1)/* eData */, false) }));
 	attr[429].setObserver(new AttrRef[] {new EndlessInfo(attr[430], 2),new EndlessInfo(attr[427], 2),new EndlessInfo(attr[426], 2)});
-	attr[430].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[428], false), new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", /*returnType*/ Type.typeCurrency, new Expr[] { /* op1 */ new VariableAttr(attr[429], false), /* op2 */ ValueInt.valueInt0 }, 		                            /* funcAttr */ Cache.c1.ta167), /* op2 */ new VariableAttr(attr[431], false)));
+	attr[430].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[428], false), new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", /*returnType*/ Type.typeCurrency, new Expr[] { /* op1 */ new VariableAttr(attr[429], false), /* op2 */ ValueInt.valueInt0 }, 		                            /* funcAttr */ Cache.AccountingReportStrings.CodeIntArrayType), /* op2 */ new VariableAttr(attr[431], false)));
 	attr[430].setEndlessParent((Endless)formRoot.node[413]);
 	// This resets the flag and caches the sum in attr[431], which attr[430] returns until the list
 	// changes.
@@ -174,10 +174,10 @@ public class Endless__BSHDK01__sid1__GroupEndl5__Endless5 extends Endless
 	subNode[1] = new Attr(form, this, "MinRows", 415 /*Index*/, Type.typeInt, 1);
 	subNode[2] = new Attr(form, this, "MaxRows", 416 /*Index*/, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(form, this, "CurrRow", 417 /*Index*/, Type.typeInt);
-	subNode[4] = new Field__BKStringWithAccountList(form, this, Cache.c1.f397, 418 /*index*/, 0);
-	subNode[5] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f401, 425 /*index*/, 0);
-	subNode[6] = new Field__NoteNumberString(form, this, Cache.c1.f399, 434 /*index*/);
-	subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f405, 437 /*index*/);
+	subNode[4] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey397, 418 /*index*/, 0);
+	subNode[5] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey401, 425 /*index*/, 0);
+	subNode[6] = new Field__NoteNumberString(form, this, Cache.PageFieldKeys.fieldKey399, 434 /*index*/);
+	subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey405, 437 /*index*/);
     }
 
 }

@@ -76,11 +76,11 @@ public class Endless__BSHDK01__sid1__GroupEndl8__Endless8 extends Endless {
       attr[478].setExpr(new ExprIf(new VariableAttr(attr[479], false), new VariableAttr(attr[483], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[481], false))), ValueNothing.valueNothing, new VariableAttr(attr[482], false))));
       attr[478].setEndlessParent((Endless) formRoot.node[472]);
       // A locked value clears 481. The result is then copied to 483 so a manual entry is kept.
-      attr[478].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[478], false)), new ActionList(new Expr[]{new ActionAssign(attr[481], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[483], new VariableAttr(attr[478], false), false)}));
+      attr[478].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[478], false)), new ActionList(new Expr[]{new ActionAssign(attr[481], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[483], new VariableAttr(attr[478], false), false)}));
       attr[479].setExpr(1);
       attr[479].setEndlessParent((Endless) formRoot.node[472]);
       // Turning 479 off resets 478 and sets 480, so 482 is looked up again.
-      attr[479].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[479], false)), new ActionList(new Expr[]{new ActionAssign(attr[478], ValueInt.New(0), true), new ActionAssign(attr[480], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea18))}));
+      attr[479].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[479], false)), new ActionList(new Expr[]{new ActionAssign(attr[478], ValueInt.New(0), true), new ActionAssign(attr[480], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[479].setObserver(new EndlessInfo((Attr) attr[478], 2));
       attr[480].setExpr(0);
       attr[480].setEndlessParent((Endless) formRoot.node[472]);
@@ -93,7 +93,7 @@ public class Endless__BSHDK01__sid1__GroupEndl8__Endless8 extends Endless {
       // GetSaldobalans runs only while 480 and the indexed attribute (1, 51, 7) are true and 481
       // holds exactly one entry. Otherwise the cached 483 is used, so a two-entry list gives the
       // last cached value.
-      attr[482].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[480], false), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[481], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[]{new ExprHead(new VariableAttr(attr[481], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.c1.ta263)), new VariableLocal(1)), new VariableAttr(attr[483], false)));
+      attr[482].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[480], false), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[481], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableAttr(attr[481], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[483], false)));
       attr[482].setEndlessParent((Endless) formRoot.node[472]);
       // After a lookup, 480 is cleared and the result cached in 483. This keeps the external call
       // from repeating until 481 changes.
@@ -109,16 +109,16 @@ public class Endless__BSHDK01__sid1__GroupEndl8__Endless8 extends Endless {
       attr[485].setDecimals(0);
       // Locking clears the account lists and the flags. 493 receives this value only while 486 is
       // set or 488 is empty; otherwise 493 is set to nothing.
-      attr[485].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[485], false)), new ActionList(new Expr[]{new ActionAssign(attr[488], new ExprList(new Expr[0]), false), new ActionAssign(attr[489], new ExprList(new Expr[0]), false), new ActionAssign(attr[491], ValueInt.New(0), true), new ActionAssign(attr[492], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[486], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[488], false)))), new ActionList(new Expr[]{new ActionAssign(attr[493], new VariableAttr(attr[485], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[493], ValueNothing.valueNothing, false)}))}));
+      attr[485].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[485], false)), new ActionList(new Expr[]{new ActionAssign(attr[488], new ExprList(new Expr[0]), false), new ActionAssign(attr[489], new ExprList(new Expr[0]), false), new ActionAssign(attr[491], ValueInt.New(0), true), new ActionAssign(attr[492], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[486], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[488], false)))), new ActionList(new Expr[]{new ActionAssign(attr[493], new VariableAttr(attr[485], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[493], ValueNothing.valueNothing, false)}))}));
       attr[485].setObserver(attr[650]);
       // 486 is true exactly when 488 is empty.
       attr[486].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[488], false))));
       attr[486].setEndlessParent((Endless) formRoot.node[472]);
-      attr[486].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[486], false)), new ActionList(new Expr[]{new ActionAssign(attr[485], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+      attr[486].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[486], false)), new ActionList(new Expr[]{new ActionAssign(attr[485], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[486].setObserver(new EndlessInfo((Attr) attr[485], 2));
       attr[487].setExpr(0);
       attr[487].setEndlessParent((Endless) formRoot.node[472]);
-      attr[487].setRestriction(new Restriction(new VariableAttr(attr[487], false), new Expr[]{new ActionAssign(attr[488], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[489], false)}, Cache.c1.ta152), false)}));
+      attr[487].setRestriction(new Restriction(new VariableAttr(attr[487], false), new Expr[]{new ActionAssign(attr[488], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[489], false)}, Cache.PageFieldKeys.typeArr170), false)}));
       attr[487].setObserver(new AttrRef[]{new EndlessInfo((Attr) attr[490], 2)});
       attr[488].setExpr(new ExprList(new Expr[0]));
       attr[488].setEndlessParent((Endless) formRoot.node[472]);
@@ -127,8 +127,8 @@ public class Endless__BSHDK01__sid1__GroupEndl8__Endless8 extends Endless {
       attr[489].setEndlessParent((Endless) formRoot.node[472]);
       // A new 489 recomputes 488 immediately if 487 is already set. Either way 487 is then set so
       // that 490 recalculates.
-      attr[489].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[487], false), new ActionList(new Expr[]{new ActionAssign(attr[488], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[489], false)}, Cache.c1.ta152), false)}), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[487], ValueInt.New(1), false)}));
-      attr[490].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[487], false), new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[488], false), ValueInt.valueInt0}, Cache.c1.ta167), new VariableAttr(attr[491], false)));
+      attr[489].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[487], false), new ActionList(new Expr[]{new ActionAssign(attr[488], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[489], false)}, Cache.PageFieldKeys.typeArr170), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[487], ValueInt.New(1), false)}));
+      attr[490].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[487], false), new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[488], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[491], false)));
       attr[490].setEndlessParent((Endless) formRoot.node[472]);
       // Clearing 487 after the call makes GetSaldoFromKontoList run once per change. The result is
       // cached in 491 as the fallback.
@@ -170,10 +170,10 @@ public class Endless__BSHDK01__sid1__GroupEndl8__Endless8 extends Endless {
       subNode[1] = new Attr(f, (Section) this, "MinRows", 474, Type.typeInt, 1);
       subNode[2] = new Attr(f, (Section) this, "MaxRows", 475, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(f, (Section) this, "CurrRow", 476, Type.typeInt);
-      subNode[4] = new Field__BKStringWithAccountList(f, this, Cache.c1.f300, 477, 0);
-      subNode[5] = new Field__CurrencyWithAccountRowList(f, this, Cache.c1.f320, 484, 0);
-      subNode[6] = new Field__NoteNumberString(f, this, Cache.c1.f337, 494);
-      subNode[7] = new Field__StandardAmount(f, (Section) this, Cache.c1.f341, 497);
+      subNode[4] = new Field__BKStringWithAccountList(f, this, Cache.PageFieldKeys.fieldKey300, 477, 0);
+      subNode[5] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey320, 484, 0);
+      subNode[6] = new Field__NoteNumberString(f, this, Cache.PageFieldKeys.fieldKey337, 494);
+      subNode[7] = new Field__StandardAmount(f, (Section) this, Cache.PageFieldKeys.fieldKey341, 497);
    }
 
    /**

@@ -110,7 +110,7 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
                 new ExprIsLocked(
                   new VariableAttr(attr[508],false)),
                 new ActionList(new Expr[]{new ActionAssign(attr[511],ValueInt.New(0),true)}),
-                new ActionList(Cache.c1.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(
                 attr[513],
                 new VariableAttr(attr[508],false),
@@ -132,7 +132,7 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[508],ValueInt.New(0),true),
                   new ActionAssign(attr[510],ValueInt.New(1),false)}),
-                new ActionList(Cache.c1.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // Observer lists mirror the reads: every attribute read by 508's expression (509, 511,
         // 512, 513) names 508 as observer. A new read in that expression needs a matching observer
         // entry to keep this pattern.
@@ -176,14 +176,14 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
             new ExprLocBind(
               new LocBind(4,new ExprExtFun(
                                          "GetSaldobalans",
-                                          Cache.c1.t12,
+                                          Cache.PageFieldKeys.tupleType12,
                                           new Expr[]{
                                             new ExprHead(
                                               new VariableAttr(attr[511],false)),
                                             ValueString.valueString0,
                                             ValueInt.New(1),
                                             ValueInt.New(1)},
-                                          Cache.c1.ta263)),
+                                          Cache.AccountingReportStrings.AmountTextArrayType)),
               new VariableLocal(1)),
             new VariableAttr(attr[513],false)));
         // The expression above calls GetSaldobalans on the head of 511 only when 510 is set, the
@@ -252,7 +252,7 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
                     new ActionAssign(attr[518],new ExprList(new Expr[0]),false),
                     new ActionAssign(attr[520],ValueInt.New(0),true),
                     new ActionAssign(attr[521],ValueInt.New(0),true)}),
-                new ActionList(Cache.c1.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
                 new ExprOrBool(
                   new VariableAttr(attr[516],false),
@@ -282,7 +282,7 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
                 new ExprNot(
                   new VariableAttr(attr[516],false)),
                 new ActionList(new Expr[]{new ActionAssign(attr[515],ValueInt.New(0),true)}),
-                new ActionList(Cache.c1.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[516].setObserver(new EndlessInfo(attr[515],2));
         //--------------------------------
         // Update pending flag
@@ -321,7 +321,7 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
               new Expr[]{
                 new VariableAttr(attr[518],false),
                 ValueInt.valueInt0},
-              Cache.c1.ta167),
+              Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[520],false)));
         // GetSaldoFromKontoList runs on the whole list 518 only while 517 and the indexed
         // attribute (1,52,7) are set; otherwise the stored balance 520 is returned.
@@ -435,10 +435,10 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
 		((Object[])subNode)[2]=new Attr(form, this, "MaxRows",505,Type.typeInt,2147483647);
 		// CurrRow
 		((Object[])subNode)[3]=new Attr( form, this, "CurrRow",506,Type.typeInt);
-		((Object[])subNode)[4]=new Field__BKStringWithAccountList(form, this, Cache.c1.f333,507,0);
-		((Object[])subNode)[5]=new Field__CurrencyWithAccountList(form, this, Cache.c1.f313,514,0);
-		((Object[])subNode)[6]=new Field__NoteNumberString(form,this, Cache.c1.f438,523);
-		((Object[])subNode)[7]=new Field__StandardAmount(form, this, Cache.c1.f297,526 );
+		((Object[])subNode)[4]=new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey333,507,0);
+		((Object[])subNode)[5]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey313,514,0);
+		((Object[])subNode)[6]=new Field__NoteNumberString(form,this, Cache.PageFieldKeys.code322,523);
+		((Object[])subNode)[7]=new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey297,526 );
 	}
 	//*******************************************************
 }

@@ -78,12 +78,12 @@ public class Endless__BSHDK02__sid1__Endless3 extends Endless
     // When attr[154] is locked, the list is emptied and attr[159] and attr[160] are reset to 0.
     // Then attr[154] is copied to attr[161] only if attr[155] is set or the list is empty;
     // otherwise attr[161] is cleared.
-    attr[154].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[154],false)),new ActionList(new Expr[]{new ActionAssign(attr[157],new ExprList(new Expr[]{}),false),new ActionAssign(attr[159],ValueInt.New(0),true),new ActionAssign(attr[160],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[155],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[157],false)))),new ActionList(new Expr[]{new ActionAssign(attr[161],new VariableAttr(attr[154],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[161],ValueNothing.valueNothing,false)}))}));
+    attr[154].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[154],false)),new ActionList(new Expr[]{new ActionAssign(attr[157],new ExprList(new Expr[]{}),false),new ActionAssign(attr[159],ValueInt.New(0),true),new ActionAssign(attr[160],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[155],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[157],false)))),new ActionList(new Expr[]{new ActionAssign(attr[161],new VariableAttr(attr[154],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[161],ValueNothing.valueNothing,false)}))}));
     attr[154].setObserver(new EndlessInfo(attr[174],2));
     attr[155].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[157],false))));
     attr[155].setEndlessParent((Endless)(formRoot.node[145]));
     // Clearing attr[155] forces attr[154] to 0.
-    attr[155].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[155],false)),new ActionList(new Expr[]{new ActionAssign(attr[154],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+    attr[155].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[155],false)),new ActionList(new Expr[]{new ActionAssign(attr[154],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[155].setObserver(new EndlessInfo(attr[154],2));
     attr[156].setExpr(0);
     attr[156].setEndlessParent((Endless)(formRoot.node[145]));
@@ -96,7 +96,7 @@ public class Endless__BSHDK02__sid1__Endless3 extends Endless
     // GetSaldoFromKontoList is called only while attr[156] and the attr at (2,40,7) row 1 are both
     // true. Otherwise the value cached in attr[159] is returned. The second argument is 0 here and
     // -1 for the PrevYear field.
-    attr[158].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[157],false),ValueInt.valueInt0},Cache.ExtFunKeys.saldoFromKontoListFun),new VariableAttr(attr[159],false)));
+    attr[158].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[157],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[159],false)));
     attr[158].setEndlessParent((Endless)(formRoot.node[145]));
     // Under the same condition, attr[156] is reset to 0 and the fetched value is cached in
     // attr[159], so the external function is not called again until the list changes.
@@ -116,11 +116,11 @@ public class Endless__BSHDK02__sid1__Endless3 extends Endless
     attr[163].setExpr(new ExprIf(new VariableAttr(attr[164],false),new VariableAttr(attr[170],false),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[166],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[169],false),new ExprUminusDouble(new VariableAttr(attr[167],false)),new VariableAttr(attr[167],false)))));
     attr[163].setEndlessParent((Endless)(formRoot.node[145]));
     attr[163].setDecimals(0);
-    attr[163].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[163],false)),new ActionList(new Expr[]{new ActionAssign(attr[166],new ExprList(new Expr[]{}),false),new ActionAssign(attr[168],ValueInt.New(0),true),new ActionAssign(attr[169],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[164],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[166],false)))),new ActionList(new Expr[]{new ActionAssign(attr[170],new VariableAttr(attr[163],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[170],ValueNothing.valueNothing,false)}))}));
+    attr[163].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[163],false)),new ActionList(new Expr[]{new ActionAssign(attr[166],new ExprList(new Expr[]{}),false),new ActionAssign(attr[168],ValueInt.New(0),true),new ActionAssign(attr[169],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[164],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[166],false)))),new ActionList(new Expr[]{new ActionAssign(attr[170],new VariableAttr(attr[163],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[170],ValueNothing.valueNothing,false)}))}));
     attr[163].setObserver(new EndlessInfo(attr[174],2));
     attr[164].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[166],false))));
     attr[164].setEndlessParent((Endless)(formRoot.node[145]));
-    attr[164].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[164],false)),new ActionList(new Expr[]{new ActionAssign(attr[163],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+    attr[164].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[164],false)),new ActionList(new Expr[]{new ActionAssign(attr[163],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[164].setObserver(new EndlessInfo(attr[163],2));
     attr[165].setExpr(0);
     attr[165].setEndlessParent((Endless)(formRoot.node[145]));
@@ -130,7 +130,7 @@ public class Endless__BSHDK02__sid1__Endless3 extends Endless
     attr[166].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[165],ValueInt.New(1),false)}));
     attr[166].setObserver(new AttrRef[]{new EndlessInfo(attr[167],2),new EndlessInfo(attr[164],2),new EndlessInfo(attr[163],2)});
     // The second argument is -1 here, against 0 for ThisYear.
-    attr[167].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[165],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[166],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.ExtFunKeys.saldoFromKontoListFun),new VariableAttr(attr[168],false)));
+    attr[167].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[165],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[166],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[168],false)));
     attr[167].setEndlessParent((Endless)(formRoot.node[145]));
     attr[167].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[165],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[165],ValueInt.New(0),false),new ActionAssign(attr[168],new VariableAttr(attr[167],false),false)}));
     attr[167].setObserver(new AttrRef[]{new EndlessInfo(attr[163],2)});

@@ -95,7 +95,7 @@ public class Endless__BSHDK03__sid1__Endless3 extends Endless {
                 new ActionList
                  (new Expr[] {new ActionAssign( attr[175], ValueInt.New( 0 ),
                                                  true)}),
-                new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign( attr[177], new VariableAttr( attr[172], false),
                                 false)}) );
         attr[173].setExpr( 1 );
@@ -110,7 +110,7 @@ public class Endless__BSHDK03__sid1__Endless3 extends Endless {
                   (new Expr[] {new ActionAssign(attr[172], ValueInt.New(0), true),
                                new ActionAssign
                                 (attr[174],ValueInt.New(1), false)}),
-                 new ActionList(Cache.PageFieldKeys.EmptyActions))}) );
+                 new ActionList(Cache.PageFieldKeys.exprArr18))}) );
         // Observer code 2 is used for every dependency link in this node; only attr 197 uses 3.
         attr[173].setObserver( new EndlessInfo( attr[172], (short)2 ) );
         attr[174].setExpr( 0 );
@@ -141,12 +141,12 @@ public class Endless__BSHDK03__sid1__Endless3 extends Endless {
                  ValueInt.valueInt1))),
               new ExprLocBind( new LocBind( 4,
                   new ExprExtFun
-                   ("GetSaldobalans", Cache.PageFieldKeys.SaldoBalansType,
+                   ("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                             new Expr[]
                              {new ExprHead( new VariableAttr( attr[175], false)),
                               ValueString.valueString0,
                               ValueInt.New( 1 ),
-                              ValueInt.New( 1 )}, Cache.ExtFuns.SaldoBalansParams)),
+                              ValueInt.New( 1 )}, Cache.AccountingReportStrings.AmountTextArrayType)),
                   new VariableLocal( 1 )),
              new VariableAttr(attr[177],false)));
         attr[176].setEndlessParent( (Endless)node[166] );
@@ -210,7 +210,7 @@ public class Endless__BSHDK03__sid1__Endless3 extends Endless {
                                                 true),
                               new ActionAssign( attr[185], ValueInt.New( 0 ),
                                                 true)}),
-                new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf
                (new ExprOrBool  // decide which value to propose
                     (new VariableAttr(attr[180], false),
@@ -239,7 +239,7 @@ public class Endless__BSHDK03__sid1__Endless3 extends Endless {
               (new ExprNot( new VariableAttr(attr[180], false) ),
                  new ActionList
                   (new Expr[] {new ActionAssign(attr[179], ValueInt.New(0), true)}),
-                 new ActionList(Cache.PageFieldKeys.EmptyActions))}) );
+                 new ActionList(Cache.PageFieldKeys.exprArr18))}) );
         attr[180].setObserver( new EndlessInfo( attr[179], (short)2 ) );
         attr[181].setExpr( 0 );
         attr[181].setEndlessParent( (Endless)node[166] );
@@ -267,7 +267,7 @@ public class Endless__BSHDK03__sid1__Endless3 extends Endless {
               new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))),
               (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                          new Expr[] {new VariableAttr(attr[182],false),
-                                     ValueInt.valueInt0}, Cache.ExtFuns.SaldoFromKontoParams)),
+                                     ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)),
                         new VariableAttr(attr[184],false)));
         attr[183].setEndlessParent( (Endless)node[166] );
         // When 181 and the indexed attribute are both true, this clears 181 and caches 183 in 184.
@@ -332,7 +332,7 @@ public class Endless__BSHDK03__sid1__Endless3 extends Endless {
                                                 true),
                               new ActionAssign( attr[194], ValueInt.New( 0 ),
                                                 true)}),
-                new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf
                (new ExprOrBool    
                     (new VariableAttr(attr[189], false),
@@ -359,7 +359,7 @@ public class Endless__BSHDK03__sid1__Endless3 extends Endless {
               (new ExprNot( new VariableAttr(attr[189], false) ),
                  new ActionList
                   (new Expr[] {new ActionAssign(attr[188],ValueInt.New(0),true)}),
-                 new ActionList(Cache.PageFieldKeys.EmptyActions))}) );
+                 new ActionList(Cache.PageFieldKeys.exprArr18))}) );
         attr[189].setObserver( new EndlessInfo( attr[188], (short)2 ) );
         attr[190].setExpr( 0 );
         attr[190].setEndlessParent( (Endless)node[166] );
@@ -384,7 +384,7 @@ public class Endless__BSHDK03__sid1__Endless3 extends Endless {
                 new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)))),
                 (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                         new Expr[] {new VariableAttr(attr[191],false),
-                                    new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFuns.SaldoFromKontoParams)),
+                                    new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType)),
                         new VariableAttr(attr[193],false)));
         attr[192].setEndlessParent( (Endless)node[166] );
         attr[192].setRestriction( new Restriction

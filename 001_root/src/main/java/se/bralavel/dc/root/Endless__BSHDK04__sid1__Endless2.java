@@ -76,7 +76,7 @@ public class Endless__BSHDK04__sid1__Endless2 extends Endless {
 				new ExprIf((new ExprIsLocked(new VariableAttr(attr[153], false))), new ActionList(new Expr[] {
 						new ActionAssign(attr[156], (new ExprList(new Expr[] {})), false),
 						new ActionAssign(attr[158], ValueInt.New(0), true), new ActionAssign(attr[159], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.defaultActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf((new ExprOrBool(new VariableAttr(attr[154], false), new ExprOrBool(ValueInt.New(0),
 						new ExprEmpty(new VariableAttr(attr[156], false))))), new ActionList(
 						new Expr[] { new ActionAssign(attr[160], new VariableAttr(attr[153], false), false) }),
@@ -89,7 +89,7 @@ public class Endless__BSHDK04__sid1__Endless2 extends Endless {
 		attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf((new ExprNot(new VariableAttr(attr[154], false))),
 						new ActionList(new Expr[] { new ActionAssign(attr[153], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[154].setObserver(new EndlessInfo(attr[153], 2));
 		attr[155].setExpr(0);
 		attr[155].setEndlessParent((Endless)formRoot.node[145]);
@@ -107,7 +107,7 @@ public class Endless__BSHDK04__sid1__Endless2 extends Endless {
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[155], false), new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[156],
-								false), ValueInt.valueInt0 }, Cache.ExtFunArgs.saldoFromKontoListArgs), new VariableAttr(attr[158], false)));
+								false), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[158], false)));
 		attr[157].setEndlessParent((Endless)formRoot.node[145]);
 		// Same condition as the expression above. Clearing 155 and copying the result into 158
 		// limits the external call to once per list change.
@@ -132,7 +132,7 @@ public class Endless__BSHDK04__sid1__Endless2 extends Endless {
 				new ExprIf((new ExprIsLocked(new VariableAttr(attr[162], false))), new ActionList(new Expr[] {
 						new ActionAssign(attr[165], (new ExprList(new Expr[] {})), false),
 						new ActionAssign(attr[167], ValueInt.New(0), true), new ActionAssign(attr[168], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.defaultActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf((new ExprOrBool(new VariableAttr(attr[163], false), new ExprOrBool(ValueInt.New(0),
 						new ExprEmpty(new VariableAttr(attr[165], false))))), new ActionList(
 						new Expr[] { new ActionAssign(attr[169], new VariableAttr(attr[162], false), false) }),
@@ -143,7 +143,7 @@ public class Endless__BSHDK04__sid1__Endless2 extends Endless {
 		attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf((new ExprNot(new VariableAttr(attr[163], false))),
 						new ActionList(new Expr[] { new ActionAssign(attr[162], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[163].setObserver(new EndlessInfo(attr[162], 2));
 		attr[164].setExpr(0);
 		attr[164].setEndlessParent((Endless)formRoot.node[145]);
@@ -158,7 +158,7 @@ public class Endless__BSHDK04__sid1__Endless2 extends Endless {
 				.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[164], false), new VariableAttr(
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[165],
-								false), new ExprUminusInt(ValueInt.valueInt1) }, Cache.ExtFunArgs.saldoFromKontoListArgs), new VariableAttr(
+								false), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
 								attr[167], false)));
 		attr[166].setEndlessParent((Endless)formRoot.node[145]);
 		attr[166].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[164], false), new VariableAttr(

@@ -79,7 +79,7 @@ public class  Endless__BSHDK05__sid1__KnytBut__Endless3 extends Endless {
 						new se.bralavel.dc.base.ActionAssign(attrs[147],new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]),false),
 						new se.bralavel.dc.base.ActionAssign(attrs[149],ValueInt.New(0),true),
 						new se.bralavel.dc.base.ActionAssign(attrs[150],ValueInt.New(0),true)}),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.defaultActions)),
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprOrBool(
 								new se.bralavel.dc.base.VariableAttr(attrs[145],false),
@@ -99,7 +99,7 @@ public class  Endless__BSHDK05__sid1__KnytBut__Endless3 extends Endless {
 				new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attrs[145],false)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[144],ValueInt.New(0),true)}),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.defaultActions))}));
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr.setObserver(new EndlessInfo(attrs[144],2));
 		// 146 is a dirty flag. 147's restriction sets it to 1 whenever the account list changes,
 		// and 148's restriction clears it after one recomputation. So the external balance lookup
@@ -129,7 +129,7 @@ public class  Endless__BSHDK05__sid1__KnytBut__Endless3 extends Endless {
 						new se.bralavel.dc.base.Expr[]{
 						new se.bralavel.dc.base.VariableAttr(attrs[147],false),
 						ValueInt.valueInt0},
-						Cache.ArgTypes.saldoFunArgs),
+						Cache.AccountingReportStrings.CodeIntArrayType),
 				new se.bralavel.dc.base.VariableAttr(attrs[149],false)));
 		attr.setEndlessParent((Endless)(form.node[136]));
 		// Clearing 146 and copying 148 into 149 must happen under the same condition as the lookup
@@ -179,7 +179,7 @@ public class  Endless__BSHDK05__sid1__KnytBut__Endless3 extends Endless {
 						new se.bralavel.dc.base.ActionAssign(attrs[156],new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]),false),
 						new se.bralavel.dc.base.ActionAssign(attrs[158],ValueInt.New(0),true),
 						new se.bralavel.dc.base.ActionAssign(attrs[159],ValueInt.New(0),true)}),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.defaultActions)),
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprOrBool(
 								new se.bralavel.dc.base.VariableAttr(attrs[154],false),
@@ -197,7 +197,7 @@ public class  Endless__BSHDK05__sid1__KnytBut__Endless3 extends Endless {
 				new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attrs[154],false)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attrs[153],ValueInt.New(0),true)}),
-						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.defaultActions))}));
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr.setObserver(new EndlessInfo(attrs[153],2));
 		attr = attrs[155];
 		attr.setExpr(0);
@@ -221,7 +221,7 @@ public class  Endless__BSHDK05__sid1__KnytBut__Endless3 extends Endless {
 						new se.bralavel.dc.base.Expr[]{
 						new se.bralavel.dc.base.VariableAttr(attrs[156],false),
 						new ExprUminusInt(ValueInt.valueInt1)},
-						Cache.ArgTypes.saldoFunArgs),
+						Cache.AccountingReportStrings.CodeIntArrayType),
 				new se.bralavel.dc.base.VariableAttr(attrs[158],false)));
 		attr.setEndlessParent((Endless)(form.node[136]));
 		attr.setRestriction(new Restriction(

@@ -94,7 +94,7 @@ extends Endless
             new ExprIf(
               new ExprIsLocked(new VariableAttr(attr[153], false)),
               new ActionList(new Expr[]{new ActionAssign(attr[156], new ExprList(new Expr[0]), false), new ActionAssign(attr[158], ValueInt.New(0), true), new ActionAssign(attr[159], ValueInt.New(0), true)}),
-              new ActionList(Cache.pageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
               new ExprOrBool(
@@ -129,7 +129,7 @@ extends Endless
                 new VariableAttr(attr[154], false)
               ),
               new ActionList(new Expr[]{new ActionAssign(attr[153], ValueInt.New(0), true)}),
-              new ActionList(Cache.pageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -151,7 +151,7 @@ extends Endless
       attr[157].setExpr(
         new ExprIf(
           new ExprAndBool(new VariableAttr(attr[155], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-          new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[156], false), ValueInt.valueInt0}, Cache.saldoLookups.saldoFromKonto),
+          new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[156], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(attr[158], false)
         )
       )
@@ -197,7 +197,7 @@ extends Endless
             new ExprIf(
               new ExprIsLocked(new VariableAttr(attr[162], false)),
               new ActionList(new Expr[]{new ActionAssign(attr[165], new ExprList(new Expr[0]), false), new ActionAssign(attr[167], ValueInt.New(0), true), new ActionAssign(attr[168], ValueInt.New(0), true)}),
-              new ActionList(Cache.pageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
               new ExprOrBool(
@@ -229,7 +229,7 @@ extends Endless
                 new VariableAttr(attr[163], false)
               ),
               new ActionList(new Expr[]{new ActionAssign(attr[162], ValueInt.New(0), true)}),
-              new ActionList(Cache.pageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -248,7 +248,7 @@ extends Endless
       attr[166].setExpr(
         new ExprIf(
           new ExprAndBool(new VariableAttr(attr[164], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-          new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[165], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.saldoLookups.saldoFromKonto),
+          new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[165], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(attr[167], false)
         )
       )

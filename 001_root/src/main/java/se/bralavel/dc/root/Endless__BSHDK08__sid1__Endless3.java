@@ -99,7 +99,7 @@ public class Endless__BSHDK08__sid1__Endless3 extends Endless {
               new ActionAssign(attr[156], new ExprList(new Expr[0]), false),
               new ActionAssign(attr[158], ValueInt.New(0), true),
               new ActionAssign(attr[159], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.NoActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[154], false),
@@ -126,7 +126,7 @@ public class Endless__BSHDK08__sid1__Endless3 extends Endless {
             new ExprNot(new VariableAttr(attr[154], false)),
             new ActionList(new Expr[]{
               new ActionAssign(attr[153], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.NoActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[154].setObserver(new EndlessInfo(attr[153], 2));    
     
@@ -158,7 +158,7 @@ public class Endless__BSHDK08__sid1__Endless3 extends Endless {
           "GetSaldoFromKontoList",
           Type.typeCurrency,
           new Expr[]{new VariableAttr(attr[156], false), ValueInt.valueInt0},
-          Cache.Lookups.SaldoFromKontoList),
+          Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[158], false)));
     attr[157].setEndlessParent((Endless)formRoot.node[145]);    
     
@@ -214,7 +214,7 @@ public class Endless__BSHDK08__sid1__Endless3 extends Endless {
               new ActionAssign(attr[165], new ExprList(new Expr[0]), false),
               new ActionAssign(attr[167], ValueInt.New(0), true),
               new ActionAssign(attr[168], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.NoActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[163], false),
@@ -240,7 +240,7 @@ public class Endless__BSHDK08__sid1__Endless3 extends Endless {
             new ExprNot(new VariableAttr(attr[163], false)),
             new ActionList(new Expr[]{
               new ActionAssign(attr[162], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.NoActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[163].setObserver(new EndlessInfo(attr[162], 2));    
     
@@ -270,7 +270,7 @@ public class Endless__BSHDK08__sid1__Endless3 extends Endless {
           "GetSaldoFromKontoList",
           Type.typeCurrency,
           new Expr[]{new VariableAttr(attr[165], false), new ExprUminusInt(ValueInt.valueInt1)},
-          Cache.Lookups.SaldoFromKontoList),
+          Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[167], false)));
     attr[166].setEndlessParent((Endless)formRoot.node[145]);    
     

@@ -103,12 +103,12 @@ public class Endless__BSHDK09__sid1__Endless3 extends Endless {
 		attr[130].setDecimals(0);
 		// Order matters. When locked, the list is cleared first, so the second step sees it empty
 		// and copies the value into attr[137]. Otherwise attr[137] is cleared.
-		attr[130].setRestriction(new Restriction( ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[130],false)),new ActionList(new Expr[]{ new ActionAssign(attr[133],new ExprList(new Expr[]{}),false), new ActionAssign(attr[135],ValueInt.New(0),true), new ActionAssign(attr[136],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[131],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[133],false)))),new ActionList(new Expr[]{ new ActionAssign(attr[137],new VariableAttr(attr[130],false),false)}),new ActionList(new Expr[]{ new ActionAssign(attr[137],ValueNothing.valueNothing,false)}))}));
+		attr[130].setRestriction(new Restriction( ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[130],false)),new ActionList(new Expr[]{ new ActionAssign(attr[133],new ExprList(new Expr[]{}),false), new ActionAssign(attr[135],ValueInt.New(0),true), new ActionAssign(attr[136],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[131],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[133],false)))),new ActionList(new Expr[]{ new ActionAssign(attr[137],new VariableAttr(attr[130],false),false)}),new ActionList(new Expr[]{ new ActionAssign(attr[137],ValueNothing.valueNothing,false)}))}));
 		attr[130].setObserver(attr[167]);
 		attr[131].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[133],false))));
 		attr[131].setEndlessParent((Endless)(formRoot.node[122]));
 		// Once attr[131] turns false, the value is reset to 0.
-		attr[131].setRestriction(new Restriction( ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[131],false)),new ActionList(new Expr[]{ new ActionAssign(attr[130],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+		attr[131].setRestriction(new Restriction( ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[131],false)),new ActionList(new Expr[]{ new ActionAssign(attr[130],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[131].setObserver(new EndlessInfo(attr[130],2));
 		attr[132].setExpr(0);
 		attr[132].setEndlessParent((Endless)(formRoot.node[122]));
@@ -121,7 +121,7 @@ public class Endless__BSHDK09__sid1__Endless3 extends Endless {
 		// The balance is fetched only while attr[132] and the indexed attribute are both true.
 		// Otherwise the cached attr[135] is used. Argument 0 is passed here and -1 for the second
 		// field.
-		attr[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[132],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr(attr[133],false),ValueInt.valueInt0},Cache.AccountKeys.saldoResource),new VariableAttr(attr[135],false)));
+		attr[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[132],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr(attr[133],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[135],false)));
 		attr[134].setEndlessParent((Endless)(formRoot.node[122]));
 		// After a fetch, attr[132] is cleared and the result is cached in attr[135]. Further
 		// evaluations read the cache until the list changes again.
@@ -140,11 +140,11 @@ public class Endless__BSHDK09__sid1__Endless3 extends Endless {
 		attr[139].setExpr(new ExprIf(new VariableAttr(attr[140],false),new VariableAttr(attr[146],false),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[142],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[145],false),new ExprUminusDouble(new VariableAttr(attr[143],false)),new VariableAttr(attr[143],false)))));
 		attr[139].setEndlessParent((Endless)(formRoot.node[122]));
 		attr[139].setDecimals(0);
-		attr[139].setRestriction(new Restriction( ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[139],false)),new ActionList(new Expr[]{ new ActionAssign(attr[142],new ExprList(new Expr[]{}),false), new ActionAssign(attr[144],ValueInt.New(0),true), new ActionAssign(attr[145],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[140],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[142],false)))),new ActionList(new Expr[]{ new ActionAssign(attr[146],new VariableAttr(attr[139],false),false)}),new ActionList(new Expr[]{ new ActionAssign(attr[146],ValueNothing.valueNothing,false)}))}));
+		attr[139].setRestriction(new Restriction( ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[139],false)),new ActionList(new Expr[]{ new ActionAssign(attr[142],new ExprList(new Expr[]{}),false), new ActionAssign(attr[144],ValueInt.New(0),true), new ActionAssign(attr[145],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[140],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[142],false)))),new ActionList(new Expr[]{ new ActionAssign(attr[146],new VariableAttr(attr[139],false),false)}),new ActionList(new Expr[]{ new ActionAssign(attr[146],ValueNothing.valueNothing,false)}))}));
 		attr[139].setObserver(attr[169]);
 		attr[140].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[142],false))));
 		attr[140].setEndlessParent((Endless)(formRoot.node[122]));
-		attr[140].setRestriction(new Restriction( ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[140],false)),new ActionList(new Expr[]{ new ActionAssign(attr[139],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+		attr[140].setRestriction(new Restriction( ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[140],false)),new ActionList(new Expr[]{ new ActionAssign(attr[139],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[140].setObserver(new EndlessInfo(attr[139],2));
 		attr[141].setExpr(0);
 		attr[141].setEndlessParent((Endless)(formRoot.node[122]));
@@ -154,7 +154,7 @@ public class Endless__BSHDK09__sid1__Endless3 extends Endless {
 		attr[142].setRestriction(new Restriction( ValueInt.New(1),new Expr[]{ new ActionAssign(attr[141],ValueInt.New(1),false)}));
 		attr[142].setObserver(new AttrRef[]{new EndlessInfo(attr[143],2), new EndlessInfo(attr[140],2), new EndlessInfo(attr[139],2)});
 		// Same as attr[134], but with -1 as the second argument.
-		attr[143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[141],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr(attr[142],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountKeys.saldoResource),new VariableAttr(attr[144],false)));
+		attr[143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[141],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr(attr[142],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[144],false)));
 		attr[143].setEndlessParent((Endless)(formRoot.node[122]));
 		attr[143].setRestriction(new Restriction( new ExprAndBool( new VariableAttr( attr[141],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{ new ActionAssign(attr[141],ValueInt.New(0),false), new ActionAssign(attr[144],new VariableAttr(attr[143],false),false)}));
 		attr[143].setObserver(new AttrRef[]{new EndlessInfo(attr[139],2)});

@@ -119,7 +119,7 @@ extends Endless
                 true
         ) }
                 ),
-                new ActionList(Cache.PageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 new ExprOrBool(
@@ -179,7 +179,7 @@ extends Endless
                         }
                     ),
                     new ActionList (
-                        Cache.PageFieldKeys.elseActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -224,7 +224,7 @@ extends Endless
                 new Expr[] { 
                new VariableAttr(attr_[156],false),ValueInt.valueInt0
         },
-        Cache.ExtFuncs.GetSaldoFromKontoListFun
+        Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr(attr_[ 158], false)
         ));
@@ -311,7 +311,7 @@ extends Endless
                 true
         ) }
                 ),
-                new ActionList(Cache.PageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                 new ExprOrBool(
@@ -368,7 +368,7 @@ extends Endless
                         }
                     ),
                     new ActionList (
-                        Cache.PageFieldKeys.elseActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -409,7 +409,7 @@ extends Endless
                 new Expr[] { 
                new VariableAttr(attr_[165],false),new ExprUminusInt(ValueInt.valueInt1)
         },
-        Cache.ExtFuncs.GetSaldoFromKontoListFun
+        Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr(attr_[ 167], false)
         ));

@@ -79,12 +79,12 @@ attr[153].setDecimals(0);
 // Locking clears the account list and resets 158 and 159 to 0. After that, the current value is
 // copied into 160 only while no account list applies. A manual entry is kept this way, and a
 // list-driven value is never stored as manual.
-attr[153].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[153], false)), new ActionList(new Expr[] {new ActionAssign(attr[156], new ExprList(new Expr[] {}), false), new ActionAssign(attr[158], ValueInt.New(0), true), new ActionAssign(attr[159], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[154], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[156], false)))), new ActionList(new Expr[] {new ActionAssign(attr[160], new VariableAttr(attr[153], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[160], ValueNothing.valueNothing, false)}))}));
+attr[153].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[153], false)), new ActionList(new Expr[] {new ActionAssign(attr[156], new ExprList(new Expr[] {}), false), new ActionAssign(attr[158], ValueInt.New(0), true), new ActionAssign(attr[159], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[154], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[156], false)))), new ActionList(new Expr[] {new ActionAssign(attr[160], new VariableAttr(attr[153], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[160], ValueNothing.valueNothing, false)}))}));
 attr[153].setObserver(attr[189]);
 attr[154].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[156], false))));
 attr[154].setEndlessParent((Endless) formRoot.node[145]);
 // Whenever 154 turns false, the amount is set to 0.
-attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[154], false)), new ActionList(new Expr[] {new ActionAssign(attr[153], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[154], false)), new ActionList(new Expr[] {new ActionAssign(attr[153], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[154].setObserver(new EndlessInfo(attr[153], 2));
 attr[155].setExpr(0);
 attr[155].setEndlessParent((Endless) formRoot.node[145]);
@@ -97,7 +97,7 @@ attr[156].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new Action
 attr[156].setObserver(new AttrRef[] {new EndlessInfo(attr[157], 2), new EndlessInfo(attr[154], 2), new EndlessInfo(attr[153], 2)});
 // The balance is fetched only while flag 155 and the indexed reference are both true. Otherwise
 // the cached 158 is returned, so the external lookup is not repeated on every evaluation.
-attr[157].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[155], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[156], false), ValueInt.valueInt0}, Cache.AccountTables.accountListTable), new VariableAttr(attr[158], false)));
+attr[157].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[155], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[156], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[158], false)));
 attr[157].setEndlessParent((Endless) formRoot.node[145]);
 // After a fetch, 155 drops back to 0 and the result is cached in 158. This restriction must use
 // the same condition as the expression above, or the cache and the flag fall out of step.
@@ -116,11 +116,11 @@ attr[160].setObserver(new EndlessInfo(attr[153], 2));
 attr[162].setExpr(new ExprIf(new VariableAttr(attr[163], false), new VariableAttr(attr[169], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[165], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[168], false), new ExprUminusDouble(new VariableAttr(attr[166], false)), new VariableAttr(attr[166], false)))));
 attr[162].setEndlessParent((Endless) formRoot.node[145]);
 attr[162].setDecimals(0);
-attr[162].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[162], false)), new ActionList(new Expr[] {new ActionAssign(attr[165], new ExprList(new Expr[] {}), false), new ActionAssign(attr[167], ValueInt.New(0), true), new ActionAssign(attr[168], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[163], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[165], false)))), new ActionList(new Expr[] {new ActionAssign(attr[169], new VariableAttr(attr[162], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[169], ValueNothing.valueNothing, false)}))}));
+attr[162].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[162], false)), new ActionList(new Expr[] {new ActionAssign(attr[165], new ExprList(new Expr[] {}), false), new ActionAssign(attr[167], ValueInt.New(0), true), new ActionAssign(attr[168], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[163], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[165], false)))), new ActionList(new Expr[] {new ActionAssign(attr[169], new VariableAttr(attr[162], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[169], ValueNothing.valueNothing, false)}))}));
 attr[162].setObserver(attr[191]);
 attr[163].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[165], false))));
 attr[163].setEndlessParent((Endless) formRoot.node[145]);
-attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[163], false)), new ActionList(new Expr[] {new ActionAssign(attr[162], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noAction))}));
+attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[163], false)), new ActionList(new Expr[] {new ActionAssign(attr[162], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[163].setObserver(new EndlessInfo(attr[162], 2));
 attr[164].setExpr(0);
 attr[164].setEndlessParent((Endless) formRoot.node[145]);
@@ -130,7 +130,7 @@ attr[165].setEndlessParent((Endless) formRoot.node[145]);
 attr[165].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[164], ValueInt.New(1), false)}));
 attr[165].setObserver(new AttrRef[] {new EndlessInfo(attr[166], 2), new EndlessInfo(attr[163], 2), new EndlessInfo(attr[162], 2)});
 // This differs from 157 only in the second argument to the lookup: -1 here, 0 for this year.
-attr[166].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[164], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[165], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountTables.accountListTable), new VariableAttr(attr[167], false)));
+attr[166].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[164], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[165], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[167], false)));
 attr[166].setEndlessParent((Endless) formRoot.node[145]);
 attr[166].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[164], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[164], ValueInt.New(0), false), new ActionAssign(attr[167], new VariableAttr(attr[166], false), false)}));
 attr[166].setObserver(new AttrRef[] {new EndlessInfo(attr[162], 2)});

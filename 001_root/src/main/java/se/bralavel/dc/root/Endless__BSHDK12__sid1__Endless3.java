@@ -114,7 +114,7 @@ public class Endless__BSHDK12__sid1__Endless3 extends Endless {
                                                                                 .New(0), true),
                                                                         new ActionAssign(attr[159], ValueInt
                                                                                 .New(0), true),}),
-                                                new ActionList(Cache.PageFieldKeys.emptyAction)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                         new ExprIf(
                                                 new ExprOrBool(
                                                         new VariableAttr(attr[154], false),
@@ -143,7 +143,7 @@ public class Endless__BSHDK12__sid1__Endless3 extends Endless {
                                                 new ActionList(
                                                         new Expr[]
                                                                 {new ActionAssign(attr[153], ValueInt.New(0), true),}),
-                                                new ActionList(Cache.PageFieldKeys.emptyAction)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 }));
         attr[154].setObserver(new EndlessInfo(attr[153], 2));
         // Block: 155
@@ -174,7 +174,7 @@ public class Endless__BSHDK12__sid1__Endless3 extends Endless {
                         new Expr[]{
                                 new VariableAttr(attr[156], false),
                                 ValueInt.valueInt0
-                        }, Cache.SaldoKeys.saldoFromKontoListTag),
+                        }, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[158], false)));
         attr[157].setEndlessParent((Endless) formRoot.node[145]);
         // Uses the same condition as the expression above it. The lookup result is saved in 158
@@ -237,7 +237,7 @@ public class Endless__BSHDK12__sid1__Endless3 extends Endless {
                                                                                 .New(0), true),
                                                                         new ActionAssign(attr[168], ValueInt
                                                                                 .New(0), true),}),
-                                                new ActionList(Cache.PageFieldKeys.emptyAction)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                         new ExprIf(
                                                 new ExprOrBool(
                                                         new VariableAttr(attr[163], false),
@@ -264,7 +264,7 @@ public class Endless__BSHDK12__sid1__Endless3 extends Endless {
                                                 new ActionList(
                                                         new Expr[]
                                                                 {new ActionAssign(attr[162], ValueInt.New(0), true),}),
-                                                new ActionList(Cache.PageFieldKeys.emptyAction)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 }));
         attr[163].setObserver(new EndlessInfo(attr[162], 2));
         // Block: 164
@@ -291,7 +291,7 @@ public class Endless__BSHDK12__sid1__Endless3 extends Endless {
                         new Expr[]{
                                 new VariableAttr(attr[165], false),
                                 new ExprUminusInt(ValueInt.valueInt1)
-                        }, Cache.SaldoKeys.saldoFromKontoListTag),
+                        }, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[167], false)));
         attr[166].setEndlessParent((Endless) formRoot.node[145]);
         // Same one-shot lookup as 157, but the second argument to GetSaldoFromKontoList is -1

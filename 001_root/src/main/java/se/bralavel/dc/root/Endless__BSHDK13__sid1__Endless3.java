@@ -121,7 +121,7 @@ new VariableAttr(attr[157], false)))
 
 		)
 		,
-		new ActionList(Cache.PageFieldKeys.defaultActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 	, 
 
@@ -199,7 +199,7 @@ new ExprNot(new ExprNotEmpty(new VariableAttr(attr[156], false))));
 
 		)
 		,
-		new ActionList(Cache.PageFieldKeys.defaultActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 	
 
@@ -246,7 +246,7 @@ new ExprExtFun("GetSaldoFromKontoList",
 Type.typeCurrency, new Expr[] {new VariableAttr(attr[156], false), 
 ValueInt.valueInt0
  }, 
-	Cache.ExtFunTypes.saldoFunTypes), 
+	Cache.AccountingReportStrings.CodeIntArrayType), 
 new VariableAttr(attr[158], false))
 );
 		attr[157].setEndlessParent((Endless) formRoot.node[145]);
@@ -342,7 +342,7 @@ new VariableAttr(attr[166], false)))
 
 		)
 		,
-		new ActionList(Cache.PageFieldKeys.defaultActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 	, 
 
@@ -417,7 +417,7 @@ new ExprNot(new ExprNotEmpty(new VariableAttr(attr[165], false))));
 
 		)
 		,
-		new ActionList(Cache.PageFieldKeys.defaultActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
 	
 
@@ -464,7 +464,7 @@ new ExprUminusInt(
 ValueInt.valueInt1
 )
 }, 
-	Cache.ExtFunTypes.saldoFunTypes), 
+	Cache.AccountingReportStrings.CodeIntArrayType), 
 new VariableAttr(attr[167], false))
 );
 		attr[166].setEndlessParent((Endless) formRoot.node[145]);

@@ -84,12 +84,12 @@ public class Endless__BSHDK14__sid1__Endless3
     attr[153].setDecimals(0);
     // When 153 is locked, this clears the list and zeroes 158 and 159. It then keeps a copy of 153
     // in 160 only while there are no accounts, and clears 160 otherwise.
-    attr[153].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[153],false)),new ActionList(new Expr[] {new ActionAssign(attr[156],new ExprList(new Expr[] {}),false),new ActionAssign(attr[158],ValueInt.New(0),true),new ActionAssign(attr[159],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[154],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[156],false)))),new ActionList(new Expr[] {new ActionAssign(attr[160],new VariableAttr(attr[153],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[160],ValueNothing.valueNothing,false)}))}));
+    attr[153].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[153],false)),new ActionList(new Expr[] {new ActionAssign(attr[156],new ExprList(new Expr[] {}),false),new ActionAssign(attr[158],ValueInt.New(0),true),new ActionAssign(attr[159],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[154],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[156],false)))),new ActionList(new Expr[] {new ActionAssign(attr[160],new VariableAttr(attr[153],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[160],ValueNothing.valueNothing,false)}))}));
     attr[153].setObserver(attr[189]);
     attr[154].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[156],false))));
     attr[154].setEndlessParent((Endless) formRoot.node[145]);
     // As soon as the list has entries, the field value is reset to 0.
-    attr[154].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[154],false)),new ActionList(new Expr[] {new ActionAssign(attr[153],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+    attr[154].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[154],false)),new ActionList(new Expr[] {new ActionAssign(attr[153],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[154].setObserver(new EndlessInfo(attr[153],2));
     attr[155].setExpr(0);
     attr[155].setEndlessParent((Endless) formRoot.node[145]);
@@ -103,7 +103,7 @@ public class Endless__BSHDK14__sid1__Endless3
     attr[156].setObserver(new AttrRef[] {new EndlessInfo(attr[157],2),new EndlessInfo(attr[154],2),new EndlessInfo(attr[153],2)});
     // This is the only difference from the 166 block: the second argument here is 0, while 166
     // passes -1.
-    attr[157].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[155],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[156],false),ValueInt.valueInt0},Cache.accountFunctions.saldoFromKontoList),new VariableAttr(attr[158],false)));
+    attr[157].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[155],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[156],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[158],false)));
     attr[157].setEndlessParent((Endless) formRoot.node[145]);
     // Once 157 is computed, this clears the 155 flag and caches the result in 158. Until the list
     // changes again, 157 reads back 158 instead of calling GetSaldoFromKontoList again.
@@ -122,11 +122,11 @@ public class Endless__BSHDK14__sid1__Endless3
     attr[162].setExpr(new ExprIf(new VariableAttr(attr[163],false),new VariableAttr(attr[169],false),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[165],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[168],false),new ExprUminusDouble(new VariableAttr(attr[166],false)),new VariableAttr(attr[166],false)))));
     attr[162].setEndlessParent((Endless) formRoot.node[145]);
     attr[162].setDecimals(0);
-    attr[162].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[162],false)),new ActionList(new Expr[] {new ActionAssign(attr[165],new ExprList(new Expr[] {}),false),new ActionAssign(attr[167],ValueInt.New(0),true),new ActionAssign(attr[168],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[163],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[165],false)))),new ActionList(new Expr[] {new ActionAssign(attr[169],new VariableAttr(attr[162],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[169],ValueNothing.valueNothing,false)}))}));
+    attr[162].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[162],false)),new ActionList(new Expr[] {new ActionAssign(attr[165],new ExprList(new Expr[] {}),false),new ActionAssign(attr[167],ValueInt.New(0),true),new ActionAssign(attr[168],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[163],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[165],false)))),new ActionList(new Expr[] {new ActionAssign(attr[169],new VariableAttr(attr[162],false),false)}),new ActionList(new Expr[] {new ActionAssign(attr[169],ValueNothing.valueNothing,false)}))}));
     attr[162].setObserver(attr[191]);
     attr[163].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[165],false))));
     attr[163].setEndlessParent((Endless) formRoot.node[145]);
-    attr[163].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[163],false)),new ActionList(new Expr[] {new ActionAssign(attr[162],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+    attr[163].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[163],false)),new ActionList(new Expr[] {new ActionAssign(attr[162],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[163].setObserver(new EndlessInfo(attr[162],2));
     attr[164].setExpr(0);
     attr[164].setEndlessParent((Endless) formRoot.node[145]);
@@ -136,7 +136,7 @@ public class Endless__BSHDK14__sid1__Endless3
     attr[165].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[164],ValueInt.New(1),false)}));
     attr[165].setObserver(new AttrRef[] {new EndlessInfo(attr[166],2),new EndlessInfo(attr[163],2),new EndlessInfo(attr[162],2)});
     // This passes -1 as the second argument, where the 157 block passes 0.
-    attr[166].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[164],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[165],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.accountFunctions.saldoFromKontoList),new VariableAttr(attr[167],false)));
+    attr[166].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[164],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[165],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[167],false)));
     attr[166].setEndlessParent((Endless) formRoot.node[145]);
     attr[166].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[164],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[164],ValueInt.New(0),false),new ActionAssign(attr[167],new VariableAttr(attr[166],false),false)}));
     attr[166].setObserver(new AttrRef[] {new EndlessInfo(attr[162],2)});

@@ -83,9 +83,9 @@ public class Endless__BSIEEXPORT__sid1__Endless1 extends Endless {
         subNode[1] = new Attr(formRoot, this, "MinRows", 36, Type.typeInt, 1);
         subNode[2] = new Attr(formRoot, this, "MaxRows", 37, Type.typeInt, 2147483647);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 38, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.definitions.fieldCodeF1, 39);
-        subNode[5] = new Field__StandardAmount(formRoot, this, Cache.definitions.fieldCodeF2, 41);
-        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.definitions.fieldCodeF3, 43);
-        subNode[7] = new Field__StandardString(formRoot, this, Cache.definitions.fieldCodeF5, 45);
+        subNode[4] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 39);
+        subNode[5] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey385, 41);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 43);
+        subNode[7] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey97, 45);
     }
 }

@@ -106,7 +106,7 @@ if (!buildRef_hasBeenCalled)
 							attr[81],
 							ValueInt.New(0),
 							/* endlessBlocked */ true)}),
-					new ActionList(Cache.PageFieldKeys.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(
 					attr[83],
 					new VariableAttr(attr[78], false),
@@ -131,7 +131,7 @@ if (!buildRef_hasBeenCalled)
 							attr[80],
 							ValueInt.New(1),
 							/* endlessBlocked */ false)}),
-					new ActionList(Cache.PageFieldKeys.ea18))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[79].setObserver(new EndlessInfo(attr[78], 2));
 
 	attr[80].setExpr(0);
@@ -172,14 +172,14 @@ if (!buildRef_hasBeenCalled)
 				new LocBind(4,
 					new ExprExtFun(
 						"GetSaldobalans",
-						Cache.PageFieldKeys.t12,
+						Cache.PageFieldKeys.tupleType12,
 						new Expr[]{
 							new ExprHead(
 								new VariableAttr(attr[81], false)),
 							ValueString.valueString0,
 							ValueInt.New(1),
 							ValueInt.New(1)},
-						Cache.ExtFunArgTypes.ta2260)),
+						Cache.AccountingReportStrings.AmountTextArrayType)),
 				new VariableLocal(1)
 			),
 			new VariableAttr(attr[83], false)));
@@ -250,7 +250,7 @@ if (!buildRef_hasBeenCalled)
 							attr[91],
 							ValueInt.New(0),
 							/* endlessBlocked */ true)}),
-					new ActionList(Cache.PageFieldKeys.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[86], false),
@@ -289,7 +289,7 @@ if (!buildRef_hasBeenCalled)
 							attr[85],
 							ValueInt.New(0),
 							/* endlessBlocked */ true)}),
-					new ActionList(Cache.PageFieldKeys.ea18))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[86].setObserver(new EndlessInfo(attr[85], 2));
 
 	attr[87].setExpr(0);
@@ -327,7 +327,7 @@ if (!buildRef_hasBeenCalled)
 				new Expr[]{
 					new VariableAttr(attr[88], false),
 					ValueInt.valueInt0},
-				Cache.ExtFunArgTypes.ta2259),
+				Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[90], false)));
 	attr[89].setEndlessParent((Endless)formRoot.node[72]);
 	// This clears the attr[87] flag and caches the result in attr[90]. Attr[87] must be cleared

@@ -87,7 +87,7 @@ public class Endless__BSNOTE300__sid1__Saldo2__Endless2
     // A locked value resets attr[107] to 0; the value is always copied to attr[109], so attr[105]
     // can show it later.
     attr[104].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[104], false)), new ActionList(new Expr[] { new ActionAssign(attr[107], ValueInt.New(0), true) }
-    ), new ActionList(Cache.common.emptyAction)), new ActionAssign(attr[109], new VariableAttr(attr[104], false), false) }
+    ), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[109], new VariableAttr(attr[104], false), false) }
     ));
 
     attr[105].setExpr(1);
@@ -95,7 +95,7 @@ public class Endless__BSNOTE300__sid1__Saldo2__Endless2
     // Clearing attr[105] resets attr[104] to 0 and raises the attr[106] flag, so attr[108] is
     // computed again.
     attr[105].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[105], false)), new ActionList(new Expr[] { new ActionAssign(attr[104], ValueInt.New(0), true), new ActionAssign(attr[106], ValueInt.New(1), false) }
-    ), new ActionList(Cache.common.emptyAction)) }
+    ), new ActionList(Cache.PageFieldKeys.exprArr18)) }
     ));
 
     attr[105].setObserver(new EndlessInfo(attr[104], 2));
@@ -112,8 +112,8 @@ public class Endless__BSNOTE300__sid1__Saldo2__Endless2
     attr[107].setObserver(new AttrRef[] { new EndlessInfo(attr[108], 2), new EndlessInfo(attr[104], 2) });
     // GetSaldobalans is called only when attr[106] is set, the indexed attribute holds and the
     // list has exactly one entry; otherwise the cache attr[109] is returned.
-    attr[108].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[106], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[107], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.common.saldobalansType, new Expr[] { new ExprHead(new VariableAttr(attr[107], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }
-      , Cache.argTypes.getSaldobalansArgTypes)), new VariableLocal(1)), new VariableAttr(attr[109], false)));
+    attr[108].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[106], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[107], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[107], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }
+      , Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[109], false)));
 
     attr[108].setEndlessParent((Endless)node[98]);
     // After a call the flag is cleared and the result is cached, so the external function runs
@@ -134,7 +134,7 @@ public class Endless__BSNOTE300__sid1__Saldo2__Endless2
     // A lock clears the list and both flags; attr[118] keeps the value only while the list is
     // empty.
     attr[111].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[111], false)), new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprList(new Expr[0]), false), new ActionAssign(attr[116], ValueInt.New(0), true), new ActionAssign(attr[117], ValueInt.New(0), true) }
-    ), new ActionList(Cache.common.emptyAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[112], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[114], false)))), new ActionList(new Expr[] { new ActionAssign(attr[118], new VariableAttr(attr[111], false), false) }
+    ), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[112], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[114], false)))), new ActionList(new Expr[] { new ActionAssign(attr[118], new VariableAttr(attr[111], false), false) }
     ), new ActionList(new Expr[] { new ActionAssign(attr[118], ValueNothing.valueNothing, false) })) }
     ));
 
@@ -144,7 +144,7 @@ public class Endless__BSNOTE300__sid1__Saldo2__Endless2
     attr[112].setEndlessParent((Endless)node[98]);
     // A non-empty list resets attr[111] to 0.
     attr[112].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[112], false)), new ActionList(new Expr[] { new ActionAssign(attr[111], ValueInt.New(0), true) }
-    ), new ActionList(Cache.common.emptyAction)) }
+    ), new ActionList(Cache.PageFieldKeys.exprArr18)) }
     ));
 
     attr[112].setObserver(new EndlessInfo(attr[111], 2));
@@ -160,7 +160,7 @@ public class Endless__BSNOTE300__sid1__Saldo2__Endless2
     // Same flag-and-cache rule as attr[108]: GetSaldoFromKontoList runs only when attr[113] and
     // the indexed attribute hold, otherwise attr[116] is returned.
     attr[115].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[113], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[114], false), ValueInt.valueInt0 }
-      , Cache.argTypes.getSaldoFromKontoListArgTypes), new VariableAttr(attr[116], false)));
+      , Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[116], false)));
 
     attr[115].setEndlessParent((Endless)node[98]);
     attr[115].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[113], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[113], ValueInt.New(0), false), new ActionAssign(attr[116], new VariableAttr(attr[115], false), false) }

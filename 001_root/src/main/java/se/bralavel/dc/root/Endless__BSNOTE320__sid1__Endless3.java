@@ -85,7 +85,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[99], false))
 				,	new ActionList(new Expr[] {
 						new ActionAssign(attr[102], ValueInt.New(0), true)})
-				,	new ActionList(Cache.PageFieldKeys.emptyActions))
+				,	new ActionList(Cache.PageFieldKeys.exprArr18))
 				,	new ActionAssign(attr[104], new VariableAttr(attr[99], false), false)})
 		);
 		attr[100].setExpr(1);
@@ -97,7 +97,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless {
 				,	new ActionList(new Expr[] {
 						new ActionAssign(attr[99], ValueInt.New(0), true)
 					,	new ActionAssign(attr[101], ValueInt.New(1), false)})
-				,	new ActionList(Cache.PageFieldKeys.emptyActions))})
+				,	new ActionList(Cache.PageFieldKeys.exprArr18))})
 		);
 		attr[100].setObserver(new EndlessInfo(attr[99], 2));
 		attr[101].setExpr(0);
@@ -137,13 +137,13 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless {
 					4
 				,	new ExprExtFun(
 						"GetSaldobalans"
-					,	Cache.PageFieldKeys.balanceType
+					,	Cache.PageFieldKeys.tupleType12
 					,	new Expr[] {
 							new ExprHead(new VariableAttr(attr[102], false))
 						,	ValueString.valueString0
 						,	ValueInt.New(1)
 						,	ValueInt.New(1)}
-					,	Cache.Constants.balanceArgTypes))
+					,	Cache.AccountingReportStrings.AmountTextArrayType))
 				,	new VariableLocal(1))
 			,	new VariableAttr(attr[104], false)));
 		attr[103].setEndlessParent((Endless)node[93]);
@@ -192,7 +192,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless {
 						new ActionAssign(attr[109], new ExprList(new Expr[] {}), false)
 					,	new ActionAssign(attr[111], ValueInt.New(0), true)
 					,	new ActionAssign(attr[112], ValueInt.New(0), true)})
-				,	new ActionList(Cache.PageFieldKeys.emptyActions))
+				,	new ActionList(Cache.PageFieldKeys.exprArr18))
 			,	new ExprIf(
 					new ExprOrBool(new VariableAttr(attr[107], false)
 					,	new ExprOrBool(ValueInt.New(0)
@@ -215,7 +215,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless {
 					new ExprNot(new VariableAttr(attr[107], false))
 				,	new ActionList(new Expr[] {
 						new ActionAssign(attr[106], ValueInt.New(0), true)})
-				,	new ActionList(Cache.PageFieldKeys.emptyActions))})
+				,	new ActionList(Cache.PageFieldKeys.exprArr18))})
 		);
 		attr[107].setObserver(new EndlessInfo(attr[106], 2));
 		attr[108].setExpr(0);
@@ -247,7 +247,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless {
 					,	new Expr[] {
 							new VariableAttr(attr[109], false)
 						,	ValueInt.valueInt0}
-					,	Cache.Constants.saldoArgTypes)
+					,	Cache.AccountingReportStrings.CodeIntArrayType)
 				,	new VariableAttr(attr[111], false)));
 		attr[110].setEndlessParent((Endless)node[93]);
 		// Clears 108 and caches the fetched amount in 111.
@@ -354,21 +354,21 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless {
 		subNode[4] = new Field__BKStringWithAccountList(
 			form
 		,	this
-		,	Cache.PageFieldKeys.accountStringField
+		,	Cache.PageFieldKeys.code302
 		,	98
 		,	0);
 
 		subNode[5] = new Field__CurrencyWithAccountList(
 			form
 		,	this
-		,	Cache.PageFieldKeys.accountCurrencyField
+		,	Cache.PageFieldKeys.fieldKey347
 		,	105
 		,	0);
 
 		subNode[6] = new Field__StandardAmount(
 				form
 			,	this
-			,	Cache.PageFieldKeys.amountField
+			,	Cache.PageFieldKeys.fieldKey67
 			,	114);
 	}
 }

@@ -121,7 +121,7 @@ public class Endless__BSNOTE320__sid1__Endless4
                                                         }
                                                 ),
                                                 new ActionList(
-                                                        Cache.PageFieldKeys.noAction
+                                                        Cache.PageFieldKeys.exprArr18
                                                 )
                                         ),
                                         new ActionAssign(
@@ -157,7 +157,7 @@ public class Endless__BSNOTE320__sid1__Endless4
                                                         }
                                                 ),
                                                 new ActionList(
-                                                        Cache.PageFieldKeys.noAction
+                                                        Cache.PageFieldKeys.exprArr18
                                                 )
                                         )
                                 }
@@ -220,7 +220,7 @@ public class Endless__BSNOTE320__sid1__Endless4
                                                 4,
                                                 new ExprExtFun(
                                                         "GetSaldobalans",
-                                                        Cache.PageFieldKeys.saldoType,
+                                                        Cache.PageFieldKeys.tupleType12,
                                                         new Expr[] {
                                                                 new ExprHead(
                                                                         new VariableAttr(attr[125], false)
@@ -229,7 +229,7 @@ public class Endless__BSNOTE320__sid1__Endless4
                                                                 ValueInt.New(1),
                                                                 ValueInt.New(1)
                                                         },
-                                                        Cache.DataKeys5.saldoBalanceArgTypes
+                                                        Cache.AccountingReportStrings.AmountTextArrayType
                                                 )
                                         ),
                                         new VariableLocal(1)
@@ -326,7 +326,7 @@ public class Endless__BSNOTE320__sid1__Endless4
                                                         }
                                                 ),
                                                 new ActionList(
-                                                        Cache.PageFieldKeys.noAction
+                                                        Cache.PageFieldKeys.exprArr18
                                                 )
                                         ),
                                         new ExprIf(
@@ -388,7 +388,7 @@ public class Endless__BSNOTE320__sid1__Endless4
                                                         }
                                                 ),
                                                 new ActionList(
-                                                        Cache.PageFieldKeys.noAction
+                                                        Cache.PageFieldKeys.exprArr18
                                                 )
                                         )
                                 }
@@ -441,7 +441,7 @@ public class Endless__BSNOTE320__sid1__Endless4
                                                 new VariableAttr(attr[132], false),
                                                 ValueInt.valueInt0
                                         },
-                                        Cache.DataKeys5.saldoListArgTypes
+                                        Cache.AccountingReportStrings.CodeIntArrayType
                                 ),
                                 new VariableAttr(attr[134], false)
                         )
@@ -540,9 +540,9 @@ public class Endless__BSNOTE320__sid1__Endless4
         subNode[1] = new Attr (form, this, "MinRows", 118, Type.typeInt, 1);
         subNode[2] = new Attr (form, this, "MaxRows", 119, Type.typeInt, java.lang.Integer.MAX_VALUE);
         subNode[3] = new Attr (form, this, "CurrRow", 120, Type.typeInt);
-        subNode[4] = new Field__BKStringWithAccountList (form, this, Cache.PageFieldKeys.accountStringField, 121, 0);
-        subNode[5] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.accountCurrencyField, 128, 0);
-        subNode[6] = new Field__StandardAmount (form, this, Cache.PageFieldKeys.balanceAmountField, 137);
+        subNode[4] = new Field__BKStringWithAccountList (form, this, Cache.PageFieldKeys.code302, 121, 0);
+        subNode[5] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey347, 128, 0);
+        subNode[6] = new Field__StandardAmount (form, this, Cache.PageFieldKeys.fieldKey67, 137);
     }
 
 }

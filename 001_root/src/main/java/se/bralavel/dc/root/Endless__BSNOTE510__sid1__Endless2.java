@@ -85,7 +85,7 @@ public class Endless__BSNOTE510__sid1__Endless2
                                         ),
                                         new ExprGtDouble(
                                                 new VariableAttr(attr[85], false),
-                                                Cache.DataKeys5.maxValue
+                                                Cache.AccountingReportStrings.DoubleOne
                                         )
                                 ),
                                 new Expr[] {
@@ -93,15 +93,15 @@ public class Endless__BSNOTE510__sid1__Endless2
                                                 "Msg",
                                                 Type.typeBool,
                                                 new Expr[] {
-                                                        Cache.DataKeys5.msgTitle,
-                                                        Cache.DataKeys5.msgText,
+                                                        Cache.AccountingReportStrings.CodeV,
+                                                        Cache.AccountingReportStrings.HighPercentageText,
                                                         ValueString.valueString0
                                                 },
-                                                Cache.PageFieldKeys.msgArgTypes
+                                                Cache.PageFieldKeys.typeArr35
                                         ),
                                         new ActionAssign(
                                                 attr[85],
-                                                Cache.DataKeys5.maxValue,
+                                                Cache.AccountingReportStrings.DoubleOne,
                                                 false)
                                 }
                         )
@@ -122,7 +122,7 @@ public class Endless__BSNOTE510__sid1__Endless2
                                                                 new VariableAttr(
                                                                         attr[87], false)
                                                         },
-                                                        Cache.PageFieldKeys.dateOkArgTypes
+                                                        Cache.PageFieldKeys.typeArr56
                                                 )
                                         ),
                                         new ExprAnythingIn(
@@ -134,11 +134,11 @@ public class Endless__BSNOTE510__sid1__Endless2
                                                 "Msg",
                                                 Type.typeBool,
                                                 new Expr[] {
-                                                        Cache.PageFieldKeys.dateErrTitle,
-                                                        Cache.PageFieldKeys.dateErrText,
-                                                        Cache.PageFieldKeys.dateErrDetail
+                                                        Cache.PageFieldKeys.strConst57,
+                                                        Cache.PageFieldKeys.errorDateFormat,
+                                                        Cache.PageFieldKeys.errorDateHint
                                                 },
-                                                Cache.PageFieldKeys.msgArgTypes
+                                                Cache.PageFieldKeys.typeArr35
                                         ),
                                         new ActionAssign(
                                                 attr[87],
@@ -160,7 +160,7 @@ public class Endless__BSNOTE510__sid1__Endless2
                                                                 new VariableAttr(
                                                                         attr[89], false)
                                                         },
-                                                        Cache.PageFieldKeys.dateOkArgTypes
+                                                        Cache.PageFieldKeys.typeArr56
                                                 )
                                         ),
                                         new ExprAnythingIn(
@@ -172,11 +172,11 @@ public class Endless__BSNOTE510__sid1__Endless2
                                                 "Msg",
                                                 Type.typeBool,
                                                 new Expr[] {
-                                                        Cache.PageFieldKeys.dateErrTitle,
-                                                        Cache.PageFieldKeys.dateErrText,
-                                                        Cache.PageFieldKeys.dateErrDetail
+                                                        Cache.PageFieldKeys.strConst57,
+                                                        Cache.PageFieldKeys.errorDateFormat,
+                                                        Cache.PageFieldKeys.errorDateHint
                                                 },
-                                                Cache.PageFieldKeys.msgArgTypes
+                                                Cache.PageFieldKeys.typeArr35
                                         ),
                                         new ActionAssign(
                                                 attr[89],
@@ -189,7 +189,7 @@ public class Endless__BSNOTE510__sid1__Endless2
                                 new ExprAnythingIn(
                                         new VariableAttr(attr[85], false)
                                 ),
-                                Cache.DataKeys12.labelText,
+                                Cache.CodeAndLabelGroup.TextReserveForEn,
                                 ValueNothing.valueNothing
                         )
         );
@@ -246,13 +246,13 @@ public class Endless__BSNOTE510__sid1__Endless2
         subNode[1] = new Attr (form, this, "MinRows", 77, Type.typeInt, 1);
         subNode[2] = new Attr (form, this, "MaxRows", 78, Type.typeInt, java.lang.Integer.MAX_VALUE);
         subNode[3] = new Attr (form, this, "CurrRow", 79, Type.typeInt);
-        subNode[4] = new Field__StandardString (form, this, Cache.PageFieldKeys.nameField1, 80);
-        subNode[5] = new Field__StandardString (form, this, Cache.PageFieldKeys.nameField2, 82);
-        subNode[6] = new Field__StandardPercent (form, this, Cache.PageFieldKeys.percentField, 84);
-        subNode[7] = new Field__StandardDate (form, this, Cache.PageFieldKeys.dateField1, 86);
-        subNode[8] = new Field__StandardDate (form, this, Cache.PageFieldKeys.dateField2, 88);
-        subNode[9] = new Field__StandardString (form, this, Cache.PageFieldKeys.textField, 90);
-        subNode[10] = new Field__StandardAmount (form, this, Cache.PageFieldKeys.amountField, 92);
+        subNode[4] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey147, 80);
+        subNode[5] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey63, 82);
+        subNode[6] = new Field__StandardPercent (form, this, Cache.PageFieldKeys.fieldKey94, 84);
+        subNode[7] = new Field__StandardDate (form, this, Cache.PageFieldKeys.fieldKey64, 86);
+        subNode[8] = new Field__StandardDate (form, this, Cache.PageFieldKeys.fieldKey64, 88);
+        subNode[9] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey239, 90);
+        subNode[10] = new Field__StandardAmount (form, this, Cache.PageFieldKeys.fieldKey355, 92);
     }
 
 }

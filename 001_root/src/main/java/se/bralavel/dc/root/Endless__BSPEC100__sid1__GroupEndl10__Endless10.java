@@ -110,7 +110,7 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 					new Expr[] {
 						new ExprIf(
 							new ExprIsLocked(
-								new VariableAttr(attr[291], false)), new ActionList(new Expr[] { new ActionAssign(attr[294], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[296], new VariableAttr(attr[291], false), false) }));
+								new VariableAttr(attr[291], false)), new ActionList(new Expr[] { new ActionAssign(attr[294], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[296], new VariableAttr(attr[291], false), false) }));
 
 		attr[292].setExpr(1);
 		attr[292].setEndlessParent((Endless) formRoot.node[285]);
@@ -120,7 +120,7 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 					new Expr[] {
 						new ExprIf(
 							new ExprNot(
-								new VariableAttr(attr[292], false)), new ActionList(new Expr[] { new ActionAssign(attr[291], ValueInt.New(0), true), new ActionAssign(attr[293], ValueInt.New(1), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+								new VariableAttr(attr[292], false)), new ActionList(new Expr[] { new ActionAssign(attr[291], ValueInt.New(0), true), new ActionAssign(attr[293], ValueInt.New(1), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[292].setObserver(new EndlessInfo(attr[291], 2));
 
 		attr[293].setExpr(0);
@@ -149,7 +149,7 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 							new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[294], false)), ValueInt.valueInt1)), new ExprLocBind(
 						new LocBind(
 							4,
-							new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] { new ExprHead(new VariableAttr(attr[294], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunInfo.saldobalansInfo)), new VariableLocal(1)), new VariableAttr(attr[296], false)));
+							new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[294], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[296], false)));
 		attr[295].setEndlessParent((Endless) formRoot.node[285]);
 		// This runs under the same guard, minus the length test. It clears 293, so the call fires
 		// once per list change, and stores the result in 296 for later reuse.
@@ -183,7 +183,7 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 							new ExprIsLocked(
 								new VariableAttr(attr[298], false)), new ActionList(
 								new Expr[] {
-										new ActionAssign(attr[301], new ExprList(new Expr[] { }), false), new ActionAssign(attr[303], ValueInt.New(0), true), new ActionAssign(attr[304], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[299], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[301], false)))), new ActionList(new Expr[] { new ActionAssign(attr[305], new VariableAttr(attr[298], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[305], ValueNothing.valueNothing, false) })) }));
+										new ActionAssign(attr[301], new ExprList(new Expr[] { }), false), new ActionAssign(attr[303], ValueInt.New(0), true), new ActionAssign(attr[304], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[299], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[301], false)))), new ActionList(new Expr[] { new ActionAssign(attr[305], new VariableAttr(attr[298], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[305], ValueNothing.valueNothing, false) })) }));
 		attr[298].setObserver(new EndlessInfo(attr[316], 2));
 
 		// This is true exactly when list 301 is empty, because it negates a non-empty test.
@@ -197,7 +197,7 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 					new Expr[] {
 						new ExprIf(
 							new ExprNot(
-								new VariableAttr(attr[299], false)), new ActionList(new Expr[] { new ActionAssign(attr[298], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+								new VariableAttr(attr[299], false)), new ActionList(new Expr[] { new ActionAssign(attr[298], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[299].setObserver(new EndlessInfo(attr[298], 2));
 
 		attr[300].setExpr(0);
@@ -223,7 +223,7 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 						"GetSaldoFromKontoList",
 						Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[301], false), new ExprUminusInt(ValueInt.valueInt1) },
-						Cache.ExtFunInfo.saldoFromKontoListInfo), new VariableAttr(attr[303], false)));
+						Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[303], false)));
 		attr[302].setEndlessParent((Endless) formRoot.node[285]);
 		attr[302].setRestriction(
 				new Restriction(
@@ -259,7 +259,7 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 							new ExprIsLocked(
 								new VariableAttr(attr[307], false)), new ActionList(
 								new Expr[] {
-										new ActionAssign(attr[310], new ExprList(new Expr[] { }), false), new ActionAssign(attr[312], ValueInt.New(0), true), new ActionAssign(attr[313], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[308], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[310], false)))), new ActionList(new Expr[] { new ActionAssign(attr[314], new VariableAttr(attr[307], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[314], ValueNothing.valueNothing, false) })) }));
+										new ActionAssign(attr[310], new ExprList(new Expr[] { }), false), new ActionAssign(attr[312], ValueInt.New(0), true), new ActionAssign(attr[313], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[308], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[310], false)))), new ActionList(new Expr[] { new ActionAssign(attr[314], new VariableAttr(attr[307], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[314], ValueNothing.valueNothing, false) })) }));
 		attr[307].setObserver(new EndlessInfo(attr[316], 2));
 
 		attr[308].setExpr(new ExprNot(
@@ -271,7 +271,7 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 					new Expr[] {
 						new ExprIf(
 							new ExprNot(
-								new VariableAttr(attr[308], false)), new ActionList(new Expr[] { new ActionAssign(attr[307], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+								new VariableAttr(attr[308], false)), new ActionList(new Expr[] { new ActionAssign(attr[307], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[308].setObserver(new EndlessInfo(attr[307], 2));
 
 		attr[309].setExpr(0);
@@ -295,7 +295,7 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 						"GetSaldoFromKontoList",
 						Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[310], false), ValueInt.valueInt0 },
-						Cache.ExtFunInfo.saldoFromKontoListInfo), new VariableAttr(attr[312], false)));
+						Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[312], false)));
 		attr[311].setEndlessParent((Endless) formRoot.node[285]);
 		attr[311].setRestriction(
 				new Restriction(
@@ -392,11 +392,11 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 		subNode[subPos+3] = new Attr(parent0, this, "CurrRow", 289, Type.typeInt);
 		// Each field owns the attribute indices up to the next field's base. Base 290 is followed
 		// by 291 to 296, and the next field starts at 297.
-		subNode[subPos+4] = new Field__BKStringWithAccountList(parent0, this, Cache.PageFieldKeys.accountField, 290, 0);
-		subNode[subPos+5] = new Field__CurrencyWithAccountList(parent0, this, Cache.PageFieldKeys.amountField1, 297, 0);
-		subNode[subPos+6] = new Field__CurrencyWithAccountList(parent0, this, Cache.PageFieldKeys.amountField2, 306, 0);
-		subNode[subPos+7] = new Field__StandardCurrency(parent0, this, Cache.PageFieldKeys.currencyField, 315);
-		subNode[subPos+8] = new Field__NoteNumberString(parent0, this, Cache.PageFieldKeys.noteNumberField, 317);
-		subNode[subPos+9] = new Field__StandardAmount(parent0, this, Cache.PageFieldKeys.amountField3, 320);
+		subNode[subPos+4] = new Field__BKStringWithAccountList(parent0, this, Cache.PageFieldKeys.fieldKey25, 290, 0);
+		subNode[subPos+5] = new Field__CurrencyWithAccountList(parent0, this, Cache.PageFieldKeys.fieldKey347, 297, 0);
+		subNode[subPos+6] = new Field__CurrencyWithAccountList(parent0, this, Cache.PageFieldKeys.fieldKey347, 306, 0);
+		subNode[subPos+7] = new Field__StandardCurrency(parent0, this, Cache.PageFieldKeys.fieldKey254, 315);
+		subNode[subPos+8] = new Field__NoteNumberString(parent0, this, Cache.PageFieldKeys.fieldKey285, 317);
+		subNode[subPos+9] = new Field__StandardAmount(parent0, this, Cache.PageFieldKeys.fieldKey152, 320);
 	}
 }

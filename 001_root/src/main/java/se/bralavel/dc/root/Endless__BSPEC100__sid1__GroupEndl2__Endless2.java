@@ -106,7 +106,7 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
     attr[363].setRestriction     (new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new  VariableAttr(attr[363], false)),
                            new ActionList( new Expr[] {new ActionAssign(attr[366], ValueInt.New(0), true)}),
-                           new ActionList(Cache.pageFieldKeys.emptyActions)), 
+                           new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ActionAssign(attr[368], new VariableAttr(attr[363], false), false)
                                                                                                              }));
     
@@ -123,7 +123,7 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
                            new ActionList( new Expr[] {                                
                                         new ActionAssign(attr[363], ValueInt.New(0), true), 
                                         new ActionAssign(attr[365], ValueInt.New(1), false)}),          
-                         new ActionList(Cache.pageFieldKeys.emptyActions))
+                         new ActionList(Cache.PageFieldKeys.exprArr18))
     }));  
     
     // 363 reads 364, so it must be woken when 364 changes.
@@ -159,7 +159,7 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
                                                                    new ExprEqqInt((new ExprLength(new VariableAttr(attr[366], false))), 
                                                                                               ValueInt.valueInt1)), 
                                                                    new ExprLocBind(new LocBind(4, 
-                                   new ExprExtFun("GetSaldobalans", Cache.pageFieldKeys.S_BGMAX_BKSALDOBALANS_T, new Expr[] {  new ExprHead( new VariableAttr(attr[366], false)), ValueString.valueString0 , ValueInt.New(1)   , ValueInt.New (1)} ,Cache.functions.getSaldobalansArgs )), 
+                                   new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {  new ExprHead( new VariableAttr(attr[366], false)), ValueString.valueString0 , ValueInt.New(1)   , ValueInt.New (1)} ,Cache.AccountingReportStrings.AmountTextArrayType )), 
                                                                                               new VariableLocal(1)), new VariableAttr (attr[368], false)));
     // The external call runs only when three things hold: 365 is set, the cell at (2, 39, 7) row 1
     // is true, and 366 holds exactly one entry, which is passed as the first argument. Otherwise
@@ -192,64 +192,64 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
     //----------------------------------------------------------------------------
     //  picks the referenced row value depending on the note type held in 371
 
-    attr[370].setExpr            (new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType425), 
+    attr[370].setExpr            (new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.yearEstimateChangeEn), 
     		new ExprInt2String(new VariableAttr( new AttrRefWithIndex(425, 21, 7, 
     		new ExprSecond( new VariableAttr(attr[371], false))))),
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType426), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
      		new ExprInt2String(new VariableAttr( new AttrRefWithIndex(426, 21, 7, 
      		new ExprSecond( new VariableAttr(attr[371], false))))),   
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType427), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(427, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),    
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType428), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(428, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),    
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType429), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(429, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),    
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType430), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(430, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),    
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType434), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(434, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),  
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType435), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(435, 22, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),  
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType17), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(17, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),    
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType56), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(56, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),  
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType17), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(17, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))),    
-     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType20), 
+     new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
      		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(20, 21, 7, 
      		 new ExprSecond( new VariableAttr(attr[371], false))))),  
-      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType8), 
+      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
      		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(8, 21, 7, 
      		 new ExprSecond( new VariableAttr(attr[371], false))))) ,
-      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType10), 
+      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(10, 21, 7, 
     		 new ExprSecond( new VariableAttr(attr[371], false))))) ,
-      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType13), 
+      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		  new ExprInt2String(new VariableAttr( new AttrRefWithIndex(13, 21, 7, 
     		  new ExprSecond( new VariableAttr(attr[371], false))))) ,
-      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType16), 
+      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		  new ExprInt2String(new VariableAttr( new AttrRefWithIndex(16, 21, 7, 
     		  new ExprSecond( new VariableAttr(attr[371], false))))) ,
-      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType14), 
+      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
      		  new ExprInt2String(new VariableAttr( new AttrRefWithIndex(14, 21, 7, 
      		  new ExprSecond( new VariableAttr(attr[371], false))))) ,
-      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType19), 
+      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
      		  new ExprInt2String(new VariableAttr( new AttrRefWithIndex(19, 21, 7, 
      		  new ExprSecond( new VariableAttr(attr[371], false))))) ,
-      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.commonStrings.noteType9), 
+      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
      		  new ExprInt2String(new VariableAttr( new AttrRefWithIndex(9, 21, 7, 
      		  new ExprSecond( new VariableAttr(attr[371], false))))) ,    
-      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.stringLiterals.noteType18), 
+      new ExprIf(new  ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false) ), Cache.PropertySaleLabels.formCodeFnodk11), 
     		  new ExprInt2String(new VariableAttr( new AttrRefWithIndex(18, 21, 7, 
     		  new ExprSecond( new VariableAttr(attr[371], false))))) ,     ValueNothing.valueNothing)))))))))))))))))))));
     // The note type in the first element of 371 chooses the source, and the second element gives
@@ -277,43 +277,43 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
        //  amount of the referenced row for the note type in 371, negated when its fourth element is set
        attr[373].setExpr            (new ExprIf(new VariableAttr(attr[374],false), new VariableAttr (attr[380],false),
                                                                  new ExprIf(new ExprOrBool( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[376], false))), new ExprEmpty((new VariableAttr(attr[376], false))  )), 
-                                                                             new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.stringLiterals.noteType425), 
+                                                                             new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.PropertySaleLabels.specCode330), 
                                                                                          new ExprIf (new ExprFourth (new VariableAttr(attr[371], false)),  new ExprUminusDouble(new ExprSecond(new  ExprSelect(
                                                                                                 new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 425, 47 , 7, new ExprSecond( new VariableAttr(attr[371], false))))))),
                                                                                                                                                        new ExprSecond(new  ExprSelect(
                                                                                                                                                                new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 425, 47, 7,new ExprSecond( new VariableAttr(attr[371], false)) ))))),
-                                                                                         new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.stringLiterals.noteType426), 
+                                                                                         new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.PropertySaleLabels.specCode330), 
                                                                                                      new ExprIf (new ExprFourth (new VariableAttr(attr[371], false)),  new ExprUminusDouble(new ExprSecond(new  ExprSelect(
                                                                                                             new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 426, 48, 7, new ExprSecond( new VariableAttr(attr[371], false)) ))))),
                                                                                                                                                                   new ExprSecond(new  ExprSelect(
                                                                                                                                                                           new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex(426, 48, 7, new ExprSecond( new VariableAttr(attr[371], false)) ))))),
                                                                                                       
-                                                                                                new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.stringLiterals.noteType427), 
+                                                                                                new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.PropertySaleLabels.specCode330), 
                                                                                                             new ExprIf (new ExprFourth (new VariableAttr(attr[371], false)),  new ExprUminusDouble(new ExprSecond(new  ExprSelect(
                                                                                                                    new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 427, 48, 7, new ExprSecond( new VariableAttr(attr[371], false)) ))))),
                                                                                                                                                                          new ExprSecond(new  ExprSelect(
                                                                                                                                                                                  new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 427 , 48, 7,new ExprSecond( new VariableAttr(attr[371], false)) ))))), 
-                                                                                                                       new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.stringLiterals.noteType428), 
+                                                                                                                       new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.PropertySaleLabels.specCode330), 
                                                                                                                       new ExprIf (new ExprFourth (new VariableAttr(attr[371], false)),  new ExprUminusDouble(new ExprSecond(new  ExprSelect(
                                                                                                                              new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 428, 48, 7,new ExprSecond( new VariableAttr(attr[371], false)) ))))),
                                                                                                                                                                               new ExprSecond(new  ExprSelect(
                                                                                                                                                                                       new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 428, 48,7, new ExprSecond( new VariableAttr(attr[371], false)) ))))), 
-                                                                                                                     new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.stringLiterals.noteType429), 
+                                                                                                                     new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.PropertySaleLabels.specCode330), 
                                                                                                                             new ExprIf (new ExprFourth (new VariableAttr(attr[371], false)),  new ExprUminusDouble(new ExprSecond(new  ExprSelect(
                                                                                                                                    new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 429, 48, 7,new ExprSecond( new VariableAttr(attr[371], false)) ))))),
                                                                                                                                                                                       new ExprSecond(new  ExprSelect(
                                                                                                                                                                                               new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 429, 48,  7, new ExprSecond( new VariableAttr(attr[371], false)) ))))),
-                                                                                                                            new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.stringLiterals.noteType430), 
+                                                                                                                            new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.PropertySaleLabels.specCode330), 
                                                                                                                                               new ExprIf (new ExprFourth (new VariableAttr(attr[371], false)),  new ExprUminusDouble(new ExprSecond(new  ExprSelect(
                                                                                                                                                   new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 430, 48, 7,new ExprSecond( new VariableAttr(attr[371], false)) ))))),
                                                                                                                                                                                                    new ExprSecond(new  ExprSelect(
                                                                                                                                                                                                            new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex(430, 48, 7,new ExprSecond( new VariableAttr(attr[371], false)) ))))), 
-                                                                                                                                           new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.stringLiterals.noteType434), 
+                                                                                                                                           new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.PropertySaleLabels.specCode330), 
                                                                                                                                                    new ExprIf (new ExprFourth (new VariableAttr(attr[371], false)),  new ExprUminusDouble(new ExprSecond(new  ExprSelect(
                                                                                                                                                           new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 434, 46, 7,new ExprSecond( new VariableAttr(attr[371], false)) ))))),
                                                                                                                                                                                                             new ExprSecond(new  ExprSelect(
                                                                                                                                                                                                                     new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 434, 46, 7, new ExprSecond( new VariableAttr(attr[371], false)) ))))),
-                                                                                                                                                    new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.stringLiterals.noteType435), 
+                                                                                                                                                    new ExprIf( new ExprEqqString(new ExprFirst( new VariableAttr(attr[371], false)),Cache.PropertySaleLabels.specCode330), 
                                                                                                                                                             new ExprIf (new ExprFourth (new VariableAttr(attr[371], false)),  new ExprUminusDouble(new ExprSecond(new  ExprSelect(
                                                                                                                                                                    new ExprThird( new VariableAttr(attr[371], false)),new VariableAttr(new AttrRefWithIndex( 435, 48, 7, new ExprSecond( new VariableAttr(attr[371], false)) ))))),           
                                                                                                                                                                                                                      new ExprSecond(new  ExprSelect(
@@ -346,7 +346,7 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
                        new ActionAssign(attr[378], ValueInt.New(0), true),
                        new ActionAssign(attr[379], ValueInt.New(0), true)
                }),
-               new ActionList( Cache.pageFieldKeys.emptyActions   )  ),
+               new ActionList( Cache.PageFieldKeys.exprArr18   )  ),
       new ExprIf( new ExprOrBool (  new VariableAttr(attr[374], false),new ExprOrBool( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[376], false))) ,           new ExprEmpty((new VariableAttr(attr[376], false))   )) ),
       new ActionList(new Expr [] { new ActionAssign(attr[380], new VariableAttr(attr[373], false ), false)}),
      new ActionList(new Expr [] {new ActionAssign(attr[380], ValueNothing.valueNothing, false  )})
@@ -370,7 +370,7 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
           { 
                   new ExprIf( new ExprNot (new VariableAttr(attr[374], false)), 
                                new ActionList( new Expr[] {  new ActionAssign(attr[373], ValueInt.New(0), true)}),
-                              new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+                              new ActionList(Cache.PageFieldKeys.exprArr18)) }));
           
           // 373 reads 374 to decide whether it takes its value from 380.
           attr[374].setObserver(new EndlessInfo(attr[373], 2)); 
@@ -406,7 +406,7 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
        //----------------------------------------------------------------------------
        //  recalculated through GetSaldoFromKontoList when flagged, otherwise the value kept in 378
        attr[377].setExpr            (new ExprIf( new ExprAndBool( new VariableAttr(attr[375], false), new VariableAttr(  new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), 
-             new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new  VariableAttr (attr[376],false),   ValueInt.valueInt0}, Cache.functions.getSaldoFromKontoListArgs),  new VariableAttr( attr[378] , false)));
+             new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new  VariableAttr (attr[376],false),   ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),  new VariableAttr( attr[378] , false)));
              // GetSaldoFromKontoList is called with the whole list in 376 and 0, and only when 375
              // and the cell at (2, 40, 7) row 1 are both true. Otherwise 377 returns the copy in
              // 378. Unlike 367 there is no length test, so an empty list still reaches the call.
@@ -500,10 +500,10 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
     subNode [1] = new Attr( form, this, "MinRows", 359, Type.typeInt, 1);
     subNode [2] = new Attr( form, this, "MaxRows", 360, Type.typeInt, Integer.MAX_VALUE);
     subNode [3] = new Attr( form, this, "CurrRow", 361, Type.typeInt);
-    subNode [4] = new Field__BKStringWithAccountList( form, this,        Cache.pageFieldKeys.stringAccountKey, 362, 0);
-    subNode [5] = new Field__NoteNumberString( form, this,        Cache.pageFieldKeys.noteNumberKey, 369);
-    subNode [6] = new Field__CurrencyWithAccountList( form, this,        Cache.pageFieldKeys.currencyAccountKey, 372, 0);
-    subNode [7] = new Field__StandardAmount( form, this,         Cache.pageFieldKeys.standardAmountKey, 381);
+    subNode [4] = new Field__BKStringWithAccountList( form, this,        Cache.PageFieldKeys.fieldKey25, 362, 0);
+    subNode [5] = new Field__NoteNumberString( form, this,        Cache.PageFieldKeys.fieldKey285, 369);
+    subNode [6] = new Field__CurrencyWithAccountList( form, this,        Cache.PageFieldKeys.fieldKey31, 372, 0);
+    subNode [7] = new Field__StandardAmount( form, this,         Cache.PageFieldKeys.fieldKey67, 381);
 
   }
 

@@ -120,7 +120,7 @@ public final void buildRef() {
                             attr[396],
                             ValueInt.New(0),
                             true )} ),
-                new ActionList( Cache.PageFieldKeys.emptyAction )),
+                new ActionList( Cache.PageFieldKeys.exprArr18 )),
             new ActionAssign(
                 attr[398],
                 new VariableAttr( attr[393], false ),
@@ -145,7 +145,7 @@ public final void buildRef() {
                             attr[395],
                             ValueInt.New(1),
                             false )} ),
-                new ActionList( Cache.PageFieldKeys.emptyAction ))} ) );
+                new ActionList( Cache.PageFieldKeys.exprArr18 ))} ) );
     // attr[393] branches on attr[394], so it must be told when attr[394] changes.
     attr[394].setObserver( new EndlessInfo( attr[393], 2 ));
     // attr[395] is a dirty flag for attr[397]. The restrictions on attr[394] and attr[396] raise
@@ -188,14 +188,14 @@ public final void buildRef() {
                 4,
                 new ExprExtFun(
                     "GetSaldobalans",
-                    Cache.PageFieldKeys.saldobalansType,
+                    Cache.PageFieldKeys.tupleType12,
                     new Expr[] {
                         new ExprHead(
                             new VariableAttr( attr[396], false )),
                         ValueString.valueString0,
                         ValueInt.New(1),
                         ValueInt.New(1)},
-                    Cache.ExtFunTypes.argTypes2260 )),
+                    Cache.AccountingReportStrings.AmountTextArrayType )),
             new VariableLocal( 1 ) ),
         new VariableAttr( attr[398], false ) ) );
     attr[397].setEndlessParent( (Endless)node[387] );
@@ -233,7 +233,7 @@ public final void buildRef() {
         new ExprEqqString(
             new ExprFirst(
                 new VariableAttr( attr[401], false )),
-            Cache.OptionStrings.option5552),
+            Cache.PropertySaleLabels.specCode330),
         new ExprInt2String(
             new VariableAttr( new AttrRefWithIndex( 425, 21, 7,
             new ExprSecond(
@@ -242,7 +242,7 @@ public final void buildRef() {
             new ExprEqqString(
                 new ExprFirst(
                     new VariableAttr( attr[401], false )),
-                Cache.OptionStrings.option5553),
+                Cache.PropertySaleLabels.specCode340),
             new ExprInt2String(
                 new VariableAttr( new AttrRefWithIndex( 426, 21, 7,
                 new ExprSecond(
@@ -251,7 +251,7 @@ public final void buildRef() {
                 new ExprEqqString(
                     new ExprFirst(
                         new VariableAttr( attr[401], false )),
-                    Cache.OptionStrings.option5554),
+                    Cache.PropertySaleLabels.specCode350),
                 new ExprInt2String(
                     new VariableAttr( new AttrRefWithIndex( 427, 21, 7,
                     new ExprSecond(
@@ -260,7 +260,7 @@ public final void buildRef() {
                     new ExprEqqString(
                         new ExprFirst(
                             new VariableAttr( attr[401], false )),
-                        Cache.OptionStrings.option5555),
+                        Cache.PropertySaleLabels.specCode360),
                     new ExprInt2String(
                         new VariableAttr( new AttrRefWithIndex( 428, 21, 7,
                         new ExprSecond(
@@ -269,7 +269,7 @@ public final void buildRef() {
                         new ExprEqqString(
                             new ExprFirst(
                                 new VariableAttr( attr[401], false )),
-                            Cache.OptionStrings.option5556),
+                            Cache.PropertySaleLabels.specCode400),
                         new ExprInt2String(
                             new VariableAttr( new AttrRefWithIndex( 429, 21, 7,
                             new ExprSecond(
@@ -278,7 +278,7 @@ public final void buildRef() {
                             new ExprEqqString(
                                 new ExprFirst(
                                     new VariableAttr( attr[401], false )),
-                                Cache.OptionStrings.option5557),
+                                Cache.PropertySaleLabels.specCode410),
                             new ExprInt2String(
                                 new VariableAttr( new AttrRefWithIndex( 430, 21, 7,
                                 new ExprSecond(
@@ -287,7 +287,7 @@ public final void buildRef() {
                                 new ExprEqqString(
                                     new ExprFirst(
                                         new VariableAttr( attr[401], false )),
-                                    Cache.OptionStrings.option5558),
+                                    Cache.PropertySaleLabels.specCode560),
                                 new ExprInt2String(
                                     new VariableAttr( new AttrRefWithIndex( 434, 21, 7,
                                     new ExprSecond(
@@ -296,7 +296,7 @@ public final void buildRef() {
                                     new ExprEqqString(
                                         new ExprFirst(
                                             new VariableAttr( attr[401], false )),
-                                        Cache.OptionStrings.option5559),
+                                        Cache.PropertySaleLabels.specCode561),
                                     new ExprInt2String(
                                         new VariableAttr( new AttrRefWithIndex( 435, 22, 7,
                                         new ExprSecond(
@@ -305,7 +305,7 @@ public final void buildRef() {
                                         new ExprEqqString(
                                             new ExprFirst(
                                                 new VariableAttr( attr[401], false )),
-                                            Cache.OptionStrings.option5560),
+                                            Cache.PropertySaleLabels.formCodeFnodk11),
                                         new ExprInt2String(
                                             new VariableAttr( new AttrRefWithIndex( 17, 21, 7,
                                             new ExprSecond(
@@ -314,7 +314,7 @@ public final void buildRef() {
                                             new ExprEqqString(
                                                 new ExprFirst(
                                                     new VariableAttr( attr[401], false )),
-                                                Cache.OptionStrings.option5561),
+                                                Cache.PropertySaleLabels.formCodeNodk22),
                                             new ExprInt2String(
                                                 new VariableAttr( new AttrRefWithIndex( 56, 21, 7,
                                                 new ExprSecond(
@@ -323,7 +323,7 @@ public final void buildRef() {
                                                 new ExprEqqString(
                                                     new ExprFirst(
                                                         new VariableAttr( attr[401], false )),
-                                                    Cache.OptionStrings.option5560),
+                                                    Cache.PropertySaleLabels.formCodeFnodk11),
                                                 new ExprInt2String(
                                                     new VariableAttr( new AttrRefWithIndex( 17, 21, 7,
                                                     new ExprSecond(
@@ -332,7 +332,7 @@ public final void buildRef() {
                                                     new ExprEqqString(
                                                         new ExprFirst(
                                                             new VariableAttr( attr[401], false )),
-                                                        Cache.OptionStrings.option5562),
+                                                        Cache.PropertySaleLabels.formCodeFnodk14),
                                                     new ExprInt2String(
                                                         new VariableAttr( new AttrRefWithIndex( 20, 21, 7,
                                                         new ExprSecond(
@@ -341,7 +341,7 @@ public final void buildRef() {
                                                         new ExprEqqString(
                                                             new ExprFirst(
                                                                 new VariableAttr( attr[401], false )),
-                                                            Cache.OptionStrings.option5563),
+                                                            Cache.PropertySaleLabels.formCodeFnodk01),
                                                         new ExprInt2String(
                                                             new VariableAttr( new AttrRefWithIndex( 8, 21, 7,
                                                             new ExprSecond(
@@ -350,7 +350,7 @@ public final void buildRef() {
                                                             new ExprEqqString(
                                                                 new ExprFirst(
                                                                     new VariableAttr( attr[401], false )),
-                                                                Cache.OptionStrings.option5564),
+                                                                Cache.PropertySaleLabels.formCodeFnodk04),
                                                             new ExprInt2String(
                                                                 new VariableAttr( new AttrRefWithIndex( 10, 21, 7,
                                                                 new ExprSecond(
@@ -359,7 +359,7 @@ public final void buildRef() {
                                                                 new ExprEqqString(
                                                                     new ExprFirst(
                                                                         new VariableAttr( attr[401], false )),
-                                                                    Cache.OptionStrings.option5565),
+                                                                    Cache.PropertySaleLabels.formCodeFnodk05),
                                                                 new ExprInt2String(
                                                                     new VariableAttr( new AttrRefWithIndex( 13, 21, 7,
                                                                     new ExprSecond(
@@ -368,7 +368,7 @@ public final void buildRef() {
                                                                     new ExprEqqString(
                                                                         new ExprFirst(
                                                                             new VariableAttr( attr[401], false )),
-                                                                        Cache.OptionStrings.option5566),
+                                                                        Cache.PropertySaleLabels.formCodeFnodk10),
                                                                     new ExprInt2String(
                                                                         new VariableAttr( new AttrRefWithIndex( 16, 21, 7,
                                                                         new ExprSecond(
@@ -377,7 +377,7 @@ public final void buildRef() {
                                                                         new ExprEqqString(
                                                                             new ExprFirst(
                                                                                 new VariableAttr( attr[401], false )),
-                                                                            Cache.OptionStrings.option5567),
+                                                                            Cache.PropertySaleLabels.formCodeFnodk07),
                                                                         new ExprInt2String(
                                                                             new VariableAttr( new AttrRefWithIndex( 14, 21, 7,
                                                                             new ExprSecond(
@@ -386,7 +386,7 @@ public final void buildRef() {
                                                                             new ExprEqqString(
                                                                                 new ExprFirst(
                                                                                     new VariableAttr( attr[401], false )),
-                                                                                Cache.OptionStrings.option5568),
+                                                                                Cache.PropertySaleLabels.formCodeFnodk13),
                                                                             new ExprInt2String(
                                                                                 new VariableAttr( new AttrRefWithIndex( 19, 21, 7,
                                                                                 new ExprSecond(
@@ -395,7 +395,7 @@ public final void buildRef() {
                                                                                 new ExprEqqString(
                                                                                     new ExprFirst(
                                                                                         new VariableAttr( attr[401], false )),
-                                                                                    Cache.CommonStrings.option1040),
+                                                                                    Cache.FieldTable.versionFnodk02),
                                                                                 new ExprInt2String(
                                                                                     new VariableAttr( new AttrRefWithIndex( 9, 21, 7,
                                                                                     new ExprSecond(
@@ -404,7 +404,7 @@ public final void buildRef() {
                                                                                     new ExprEqqString(
                                                                                         new ExprFirst(
                                                                                             new VariableAttr( attr[401], false )),
-                                                                                        Cache.OptionStrings.option5569),
+                                                                                        Cache.PropertySaleLabels.formCodeFnodk12),
                                                                                     new ExprInt2String(
                                                                                         new VariableAttr( new AttrRefWithIndex( 18, 21, 7,
                                                                                         new ExprSecond(
@@ -440,7 +440,7 @@ public final void buildRef() {
                 new ExprEqqString(
                     new ExprFirst(
                         new VariableAttr( attr[401], false )),
-                    Cache.OptionStrings.option5552),
+                    Cache.PropertySaleLabels.specCode330),
                 new ExprIf(
                     new ExprFourth(
                         new VariableAttr( attr[401], false )),
@@ -463,7 +463,7 @@ public final void buildRef() {
                     new ExprEqqString(
                         new ExprFirst(
                             new VariableAttr( attr[401], false )),
-                        Cache.OptionStrings.option5553),
+                        Cache.PropertySaleLabels.specCode340),
                     new ExprIf(
                         new ExprFourth(
                             new VariableAttr( attr[401], false )),
@@ -486,7 +486,7 @@ public final void buildRef() {
                         new ExprEqqString(
                             new ExprFirst(
                                 new VariableAttr( attr[401], false )),
-                            Cache.OptionStrings.option5554),
+                            Cache.PropertySaleLabels.specCode350),
                         new ExprIf(
                             new ExprFourth(
                                 new VariableAttr( attr[401], false )),
@@ -509,7 +509,7 @@ public final void buildRef() {
                             new ExprEqqString(
                                 new ExprFirst(
                                     new VariableAttr( attr[401], false )),
-                                Cache.OptionStrings.option5555),
+                                Cache.PropertySaleLabels.specCode360),
                             new ExprIf(
                                 new ExprFourth(
                                     new VariableAttr( attr[401], false )),
@@ -532,7 +532,7 @@ public final void buildRef() {
                                 new ExprEqqString(
                                     new ExprFirst(
                                         new VariableAttr( attr[401], false )),
-                                    Cache.OptionStrings.option5556),
+                                    Cache.PropertySaleLabels.specCode400),
                                 new ExprIf(
                                     new ExprFourth(
                                         new VariableAttr( attr[401], false )),
@@ -555,7 +555,7 @@ public final void buildRef() {
                                     new ExprEqqString(
                                         new ExprFirst(
                                             new VariableAttr( attr[401], false )),
-                                        Cache.OptionStrings.option5557),
+                                        Cache.PropertySaleLabels.specCode410),
                                     new ExprIf(
                                         new ExprFourth(
                                             new VariableAttr( attr[401], false )),
@@ -578,7 +578,7 @@ public final void buildRef() {
                                         new ExprEqqString(
                                             new ExprFirst(
                                                 new VariableAttr( attr[401], false )),
-                                            Cache.OptionStrings.option5558),
+                                            Cache.PropertySaleLabels.specCode560),
                                         new ExprIf(
                                             new ExprFourth(
                                                 new VariableAttr( attr[401], false )),
@@ -601,7 +601,7 @@ public final void buildRef() {
                                             new ExprEqqString(
                                                 new ExprFirst(
                                                     new VariableAttr( attr[401], false )),
-                                                Cache.OptionStrings.option5559),
+                                                Cache.PropertySaleLabels.specCode561),
                                             new ExprIf(
                                                 new ExprFourth(
                                                     new VariableAttr( attr[401], false )),
@@ -652,7 +652,7 @@ public final void buildRef() {
                             attr[409],
                             ValueInt.New(0),
                             true )} ),
-                new ActionList( Cache.PageFieldKeys.emptyAction )),
+                new ActionList( Cache.PageFieldKeys.exprArr18 )),
             new ExprIf(
                 new ExprOrBool(
                     new VariableAttr( attr[404], false ),
@@ -711,7 +711,7 @@ public final void buildRef() {
                             attr[403],
                             ValueInt.New(0),
                             true )} ),
-                new ActionList( Cache.PageFieldKeys.emptyAction ))} ) );
+                new ActionList( Cache.PageFieldKeys.exprArr18 ))} ) );
     attr[404].setObserver( new EndlessInfo( attr[403], 2 ));
     // Dirty flag for attr[407], playing the role attr[395] plays for attr[397].
     attr[405].setExpr( 0 );
@@ -747,7 +747,7 @@ public final void buildRef() {
             new Expr[] {
                 new VariableAttr( attr[406], false ),
                 ValueInt.valueInt0},
-            Cache.ExtFunTypes.argTypes2259 ),
+            Cache.AccountingReportStrings.CodeIntArrayType ),
         new VariableAttr( attr[408], false )) );
     attr[407].setEndlessParent( (Endless)node[387] );
     // Same pattern as attr[397]: the flag is lowered before the fresh value is copied into
@@ -832,10 +832,10 @@ public final void buildRef() {
         subNode[ 1 ] = new Attr(ref, this, "MinRows", 389, Type.typeInt, 1);// 1
         subNode[ 2 ] = new Attr(ref, this, "MaxRows", 390, Type.typeInt, 2147483647);// 2
         subNode[ 3 ] = new Attr(ref, this, "CurrRow", 391, Type.typeInt);// 3
-        subNode[ 4 ] = new Field__BKStringWithAccountList(ref, this, Cache.PageFieldKeys.stringWithAccountListKey, 392, 0);// 4
-        subNode[ 5 ] = new Field__NoteNumberString( ref, this, Cache.PageFieldKeys.noteNumberStringKey, 399);// 5
-        subNode[ 6 ] = new Field__CurrencyWithAccountList( ref, this, Cache.PageFieldKeys.currencyWithAccountListKey, 402, 0);// 6
-        subNode[ 7 ] = new Field__StandardAmount( ref, this, Cache.PageFieldKeys.standardAmountKey, 411);// 7
+        subNode[ 4 ] = new Field__BKStringWithAccountList(ref, this, Cache.PageFieldKeys.fieldKey25, 392, 0);// 4
+        subNode[ 5 ] = new Field__NoteNumberString( ref, this, Cache.PageFieldKeys.fieldKey285, 399);// 5
+        subNode[ 6 ] = new Field__CurrencyWithAccountList( ref, this, Cache.PageFieldKeys.fieldKey31, 402, 0);// 6
+        subNode[ 7 ] = new Field__StandardAmount( ref, this, Cache.PageFieldKeys.fieldKey67, 411);// 7
     
     }
     

@@ -104,7 +104,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[423], false)),
 						new ActionList(new Expr[] { new ActionAssign(
 								attr[426], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[428], new VariableAttr(attr[423], false),
 						false) }));
 		// 424 starts at 1, so 423 begins on the stored branch and shows 428, which is nothing
@@ -119,7 +119,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 										true),
 								new ActionAssign(attr[425], ValueInt.New(1),
 										false) }),
-						new ActionList(Cache.PageFieldKeys.ea18)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		// Each observer list names exactly the attributes whose expressions read that attribute;
 		// here 424 is read only by 423. A new read needs a matching observer entry, or the reader
 		// is not woken.
@@ -155,13 +155,13 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 										new VariableAttr(attr[426], false)),
 										ValueInt.valueInt1)),
 						new ExprLocBind(new LocBind(4, new ExprExtFun(
-								"GetSaldobalans", Cache.PageFieldKeys.t12,
+								"GetSaldobalans", Cache.PageFieldKeys.tupleType12,
 								new Expr[] {
 										new ExprHead(new VariableAttr(
 												attr[426], false)),
 										ValueString.valueString0,
 										ValueInt.New(1), ValueInt.New(1) },
-								Cache.ExtFunKeys.ta2260)), new VariableLocal(1)),
+								Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)),
 						new VariableAttr(attr[428], false)));
 		attr[427].setEndlessParent((Endless) formRoot.node[417]);
 		// After a recompute this clears 425 and stores 427 in 428, so the external call runs once
@@ -187,7 +187,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 		attr[430]
 				.setExpr(new ExprIf(
 						new ExprEqqString(new ExprFirst(new VariableAttr(
-								attr[431], false)), Cache.ColumnKeys.s5552),
+								attr[431], false)), Cache.PropertySaleLabels.specCode330),
 						new ExprInt2String(new VariableAttr(
 								new AttrRefWithIndex(
 										425,
@@ -198,7 +198,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 						new ExprIf(
 								new ExprEqqString(new ExprFirst(
 										new VariableAttr(attr[431], false)),
-										Cache.ColumnKeys.s5553),
+										Cache.PropertySaleLabels.specCode340),
 								new ExprInt2String(new VariableAttr(
 										new AttrRefWithIndex(426, 21, 7,
 												new ExprSecond(
@@ -209,7 +209,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 										new ExprEqqString(new ExprFirst(
 												new VariableAttr(attr[431],
 														false)),
-												Cache.ColumnKeys.s5554),
+												Cache.PropertySaleLabels.specCode350),
 										new ExprInt2String(new VariableAttr(
 												new AttrRefWithIndex(
 														427,
@@ -224,7 +224,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 														new VariableAttr(
 																attr[431],
 																false)),
-														Cache.ColumnKeys.s5555),
+														Cache.PropertySaleLabels.specCode360),
 												new ExprInt2String(
 														new VariableAttr(
 																new AttrRefWithIndex(
@@ -241,7 +241,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																		new VariableAttr(
 																				attr[431],
 																				false)),
-																Cache.ColumnKeys.s5556),
+																Cache.PropertySaleLabels.specCode400),
 														new ExprInt2String(
 																new VariableAttr(
 																		new AttrRefWithIndex(
@@ -258,7 +258,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																				new VariableAttr(
 																						attr[431],
 																						false)),
-																		Cache.ColumnKeys.s5557),
+																		Cache.PropertySaleLabels.specCode410),
 																new ExprInt2String(
 																		new VariableAttr(
 																				new AttrRefWithIndex(
@@ -275,7 +275,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																						new VariableAttr(
 																								attr[431],
 																								false)),
-																				Cache.ColumnKeys.s5558),
+																				Cache.PropertySaleLabels.specCode560),
 																		new ExprInt2String(
 																				new VariableAttr(
 																						new AttrRefWithIndex(
@@ -292,7 +292,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																								new VariableAttr(
 																										attr[431],
 																										false)),
-																						Cache.ColumnKeys.s5559),
+																						Cache.PropertySaleLabels.specCode561),
 																				new ExprInt2String(
 																						new VariableAttr(
 																								new AttrRefWithIndex(
@@ -309,7 +309,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																										new VariableAttr(
 																												attr[431],
 																												false)),
-																								Cache.ColumnKeys.s5560),
+																								Cache.PropertySaleLabels.formCodeFnodk11),
 																						new ExprInt2String(
 																								new VariableAttr(
 																										new AttrRefWithIndex(
@@ -326,7 +326,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																												new VariableAttr(
 																														attr[431],
 																														false)),
-																										Cache.ColumnKeys.s5561),
+																										Cache.PropertySaleLabels.formCodeNodk22),
 																								new ExprInt2String(
 																										new VariableAttr(
 																												new AttrRefWithIndex(
@@ -343,7 +343,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																														new VariableAttr(
 																																attr[431],
 																																false)),
-																												Cache.ColumnKeys.s5560),
+																												Cache.PropertySaleLabels.formCodeFnodk11),
 																										new ExprInt2String(
 																												new VariableAttr(
 																														new AttrRefWithIndex(
@@ -360,7 +360,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																																new VariableAttr(
 																																		attr[431],
 																																		false)),
-																														Cache.ColumnKeys.s5562),
+																														Cache.PropertySaleLabels.formCodeFnodk14),
 																												new ExprInt2String(
 																														new VariableAttr(
 																																new AttrRefWithIndex(
@@ -377,7 +377,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																																		new VariableAttr(
 																																				attr[431],
 																																				false)),
-																																Cache.ColumnKeys.s5563),
+																																Cache.PropertySaleLabels.formCodeFnodk01),
 																														new ExprInt2String(
 																																new VariableAttr(
 																																		new AttrRefWithIndex(
@@ -394,7 +394,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																																				new VariableAttr(
 																																						attr[431],
 																																						false)),
-																																		Cache.ColumnKeys.s5564),
+																																		Cache.PropertySaleLabels.formCodeFnodk04),
 																																new ExprInt2String(
 																																		new VariableAttr(
 																																				new AttrRefWithIndex(
@@ -411,7 +411,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																																						new VariableAttr(
 																																								attr[431],
 																																								false)),
-																																				Cache.ColumnKeys.s5565),
+																																				Cache.PropertySaleLabels.formCodeFnodk05),
 																																		new ExprInt2String(
 																																				new VariableAttr(
 																																						new AttrRefWithIndex(
@@ -428,7 +428,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																																								new VariableAttr(
 																																										attr[431],
 																																										false)),
-																																						Cache.ColumnKeys.s5566),
+																																						Cache.PropertySaleLabels.formCodeFnodk10),
 																																				new ExprInt2String(
 																																						new VariableAttr(
 																																								new AttrRefWithIndex(
@@ -445,7 +445,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																																										new VariableAttr(
 																																												attr[431],
 																																												false)),
-																																								Cache.ColumnKeys.s5567),
+																																								Cache.PropertySaleLabels.formCodeFnodk07),
 																																						new ExprInt2String(
 																																								new VariableAttr(
 																																										new AttrRefWithIndex(
@@ -462,7 +462,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																																												new VariableAttr(
 																																														attr[431],
 																																														false)),
-																																										Cache.ColumnKeys.s5568),
+																																										Cache.PropertySaleLabels.formCodeFnodk13),
 																																								new ExprInt2String(
 																																										new VariableAttr(
 																																												new AttrRefWithIndex(
@@ -479,7 +479,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																																														new VariableAttr(
 																																																attr[431],
 																																																false)),
-																																												Cache.CommonKeys.s1040),
+																																												Cache.FieldTable.versionFnodk02),
 																																										new ExprInt2String(
 																																												new VariableAttr(
 																																														new AttrRefWithIndex(
@@ -496,7 +496,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																																																new VariableAttr(
 																																																		attr[431],
 																																																		false)),
-																																														Cache.ColumnKeys.s5569),
+																																														Cache.PropertySaleLabels.formCodeFnodk12),
 																																												new ExprInt2String(
 																																														new VariableAttr(
 																																																new AttrRefWithIndex(
@@ -535,7 +535,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 								new ExprIf(
 										new ExprEqqString(new ExprFirst(
 												new VariableAttr(attr[431], false)),
-												Cache.ColumnKeys.s5552),
+												Cache.PropertySaleLabels.specCode330),
 										new ExprIf(new ExprFourth(
 												new VariableAttr(attr[431], false)),
 												new ExprUminusDouble(
@@ -575,7 +575,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																new VariableAttr(
 																		attr[431],
 																		false)),
-														Cache.ColumnKeys.s5553),
+														Cache.PropertySaleLabels.specCode340),
 												new ExprIf(
 														new ExprFourth(
 																new VariableAttr(
@@ -618,7 +618,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																		new VariableAttr(
 																				attr[431],
 																				false)),
-																Cache.ColumnKeys.s5554),
+																Cache.PropertySaleLabels.specCode350),
 														new ExprIf(
 																new ExprFourth(
 																		new VariableAttr(
@@ -661,7 +661,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																				new VariableAttr(
 																						attr[431],
 																						false)),
-																		Cache.ColumnKeys.s5555),
+																		Cache.PropertySaleLabels.specCode360),
 																new ExprIf(
 																		new ExprFourth(
 																				new VariableAttr(
@@ -704,7 +704,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																						new VariableAttr(
 																								attr[431],
 																								false)),
-																				Cache.ColumnKeys.s5556),
+																				Cache.PropertySaleLabels.specCode400),
 																		new ExprIf(
 																				new ExprFourth(
 																						new VariableAttr(
@@ -747,7 +747,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																								new VariableAttr(
 																										attr[431],
 																										false)),
-																						Cache.ColumnKeys.s5557),
+																						Cache.PropertySaleLabels.specCode410),
 																				new ExprIf(
 																						new ExprFourth(
 																								new VariableAttr(
@@ -790,7 +790,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																										new VariableAttr(
 																												attr[431],
 																												false)),
-																								Cache.ColumnKeys.s5558),
+																								Cache.PropertySaleLabels.specCode560),
 																						new ExprIf(
 																								new ExprFourth(
 																										new VariableAttr(
@@ -833,7 +833,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 																												new VariableAttr(
 																														attr[431],
 																														false)),
-																										Cache.ColumnKeys.s5559),
+																										Cache.PropertySaleLabels.specCode561),
 																								new ExprIf(
 																										new ExprFourth(
 																												new VariableAttr(
@@ -891,7 +891,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 										true),
 								new ActionAssign(attr[439], ValueInt.New(0),
 										true) }), new ActionList(
-								Cache.PageFieldKeys.ea18)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[434],
 										false), new ExprOrBool(
@@ -927,7 +927,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[434],
 						false)), new ActionList(new Expr[] { new ActionAssign(
 						attr[433], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.ea18)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		// 434 is read only by 433.
 		attr[434].setObserver(new EndlessInfo(attr[433], 2));
 		// 435 does for 437 what 425 does for 427. It is raised by every check of 436 and cleared
@@ -956,7 +956,7 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 						ValueInt.valueInt1))), new ExprExtFun(
 						"GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 								new VariableAttr(attr[436], false),
-								ValueInt.valueInt0 }, Cache.ExtFunKeys.ta2259),
+								ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[438], false)));
 		attr[437].setEndlessParent((Endless) formRoot.node[417]);
 		// This clears 435 and stores 437 in 438, so the call runs once per change of 436 until the
@@ -1034,12 +1034,12 @@ public class Endless__BSPEC100__sid1__GroupEndl4__Endless4 extends Endless {
 		// The fields take numbers 422, 429, 432 and 441. These fall between the attribute runs
 		// wired in buildRef: 423–428, 430–431, 433–440 and 442.
 		subNode[4] = new Field__BKStringWithAccountList(form, this,
-				Cache.PageFieldKeys.f25, 422, 0);
+				Cache.PageFieldKeys.fieldKey25, 422, 0);
 		subNode[5] = new Field__NoteNumberString(form, this,
-				Cache.PageFieldKeys.f285, 429);
+				Cache.PageFieldKeys.fieldKey285, 429);
 		subNode[6] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.f31, 432, 0);
-		subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.f67,
+				Cache.PageFieldKeys.fieldKey31, 432, 0);
+		subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey67,
 				441);
 	}
 

@@ -104,7 +104,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 				  ValueInt.New(0), 
 				  true)}), 
 			new ActionList( 
-			  Cache.PageFieldKeys.NoAction)), 
+			  Cache.PageFieldKeys.exprArr18)), 
 		  new ActionAssign( 
 			attr[458], 
 			new VariableAttr( attr[453], false), 
@@ -130,7 +130,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 				  ValueInt.New(1), 
 				  false)}), 
 			new ActionList( 
-			  Cache.PageFieldKeys.NoAction))}));
+			  Cache.PageFieldKeys.exprArr18))}));
 	  attr[454].setObserver(new EndlessInfo(attr[453], 2));
 	  // 455 and 465 start cleared, so no lookup runs until their lists or 454 change.
 	  attr[455].setExpr( 0);
@@ -172,13 +172,13 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 			  ValueInt.valueInt1)), 
 		  new ExprLocBind( 
 			new LocBind( 4, 
-			  new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.ReturnTypeSaldobalans, 
+			  new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, 
 				new Expr[]{
 				  new ExprHead( 
 					new VariableAttr( attr[456], false)), 
 				  ValueString.valueString0, 
 				  ValueInt.New(1), 
-				  ValueInt.New(1)}, Cache.Tables.ParamsSaldobalans)), 
+				  ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), 
 			new VariableLocal( 1)), 
 		  new VariableAttr( attr[458], false)));
 	  attr[457].setEndlessParent((Endless) formRoot.node[447]);
@@ -217,7 +217,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 		  new ExprEqqString( 
 			new ExprFirst( 
 			  new VariableAttr( attr[461], false)), 
-			Cache.Texts.Key5552), 
+			Cache.PropertySaleLabels.specCode330), 
 		  new ExprInt2String( 
 			new VariableAttr( 
 			  new AttrRefWithIndex(425, 21, 7, 
@@ -227,7 +227,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 			new ExprEqqString( 
 			  new ExprFirst( 
 				new VariableAttr( attr[461], false)), 
-			  Cache.Texts.Key5553), 
+			  Cache.PropertySaleLabels.specCode340), 
 			new ExprInt2String( 
 			  new VariableAttr( 
 				new AttrRefWithIndex(426, 21, 7, 
@@ -237,7 +237,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 			  new ExprEqqString( 
 				new ExprFirst( 
 				  new VariableAttr( attr[461], false)), 
-				Cache.Texts.Key5554), 
+				Cache.PropertySaleLabels.specCode350), 
 			  new ExprInt2String( 
 				new VariableAttr( 
 				  new AttrRefWithIndex(427, 21, 7, 
@@ -247,7 +247,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 				new ExprEqqString( 
 				  new ExprFirst( 
 					new VariableAttr( attr[461], false)), 
-				  Cache.Texts.Key5555), 
+				  Cache.PropertySaleLabels.specCode360), 
 				new ExprInt2String( 
 				  new VariableAttr( 
 					new AttrRefWithIndex(428, 21, 7, 
@@ -257,7 +257,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 				  new ExprEqqString( 
 					new ExprFirst( 
 					  new VariableAttr( attr[461], false)), 
-					Cache.Texts.Key5556), 
+					Cache.PropertySaleLabels.specCode400), 
 				  new ExprInt2String( 
 					new VariableAttr( 
 					  new AttrRefWithIndex(429, 21, 7, 
@@ -267,7 +267,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 					new ExprEqqString( 
 					  new ExprFirst( 
 						new VariableAttr( attr[461], false)), 
-					  Cache.Texts.Key5557), 
+					  Cache.PropertySaleLabels.specCode410), 
 					new ExprInt2String( 
 					  new VariableAttr( 
 						new AttrRefWithIndex(430, 21, 7, 
@@ -277,7 +277,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 					  new ExprEqqString( 
 						new ExprFirst( 
 						  new VariableAttr( attr[461], false)), 
-						Cache.Texts.Key5558), 
+						Cache.PropertySaleLabels.specCode560), 
 					  new ExprInt2String( 
 						new VariableAttr( 
 						  new AttrRefWithIndex(434, 21, 7, 
@@ -287,7 +287,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 						new ExprEqqString( 
 						  new ExprFirst( 
 							new VariableAttr( attr[461], false)), 
-						  Cache.Texts.Key5559), 
+						  Cache.PropertySaleLabels.specCode561), 
 						new ExprInt2String( 
 						  new VariableAttr( 
 							new AttrRefWithIndex(435, 22, 7, 
@@ -297,7 +297,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 						  new ExprEqqString( 
 							new ExprFirst( 
 							  new VariableAttr( attr[461], false)), 
-							Cache.Texts.Key5560), 
+							Cache.PropertySaleLabels.formCodeFnodk11), 
 						  new ExprInt2String( 
 							new VariableAttr( 
 							  new AttrRefWithIndex(17, 21, 7, 
@@ -307,7 +307,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 							new ExprEqqString( 
 							  new ExprFirst( 
 								new VariableAttr( attr[461], false)), 
-							  Cache.Texts.Key5561), 
+							  Cache.PropertySaleLabels.formCodeNodk22), 
 							new ExprInt2String( 
 							  new VariableAttr( 
 								new AttrRefWithIndex(56, 21, 7, 
@@ -317,7 +317,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 							  new ExprEqqString( 
 								new ExprFirst( 
 								  new VariableAttr( attr[461], false)), 
-								Cache.Texts.Key5560), 
+								Cache.PropertySaleLabels.formCodeFnodk11), 
 							  new ExprInt2String( 
 								new VariableAttr( 
 								  new AttrRefWithIndex(17, 21, 7, 
@@ -327,7 +327,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 								new ExprEqqString( 
 								  new ExprFirst( 
 									new VariableAttr( attr[461], false)), 
-								  Cache.Texts.Key5562), 
+								  Cache.PropertySaleLabels.formCodeFnodk14), 
 								new ExprInt2String( 
 								  new VariableAttr( 
 									new AttrRefWithIndex(20, 21, 7, 
@@ -337,7 +337,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 								  new ExprEqqString( 
 									new ExprFirst( 
 									  new VariableAttr( attr[461], false)), 
-									Cache.Texts.Key5563), 
+									Cache.PropertySaleLabels.formCodeFnodk01), 
 								  new ExprInt2String( 
 									new VariableAttr( 
 									  new AttrRefWithIndex(8, 21, 7, 
@@ -347,7 +347,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 									new ExprEqqString( 
 									  new ExprFirst( 
 										new VariableAttr( attr[461], false)), 
-									  Cache.Texts.Key5564), 
+									  Cache.PropertySaleLabels.formCodeFnodk04), 
 									new ExprInt2String( 
 									  new VariableAttr( 
 										new AttrRefWithIndex(10, 21, 7, 
@@ -357,7 +357,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 									  new ExprEqqString( 
 										new ExprFirst( 
 										  new VariableAttr( attr[461], false)), 
-										Cache.Texts.Key5565), 
+										Cache.PropertySaleLabels.formCodeFnodk05), 
 									  new ExprInt2String( 
 										new VariableAttr( 
 										  new AttrRefWithIndex(13, 21, 7, 
@@ -367,7 +367,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 										new ExprEqqString( 
 										  new ExprFirst( 
 											new VariableAttr( attr[461], false)), 
-										  Cache.Texts.Key5566), 
+										  Cache.PropertySaleLabels.formCodeFnodk10), 
 										new ExprInt2String( 
 										  new VariableAttr( 
 											new AttrRefWithIndex(16, 21, 7, 
@@ -377,7 +377,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 										  new ExprEqqString( 
 											new ExprFirst( 
 											  new VariableAttr( attr[461], false)), 
-											Cache.Texts.Key5567), 
+											Cache.PropertySaleLabels.formCodeFnodk07), 
 										  new ExprInt2String( 
 											new VariableAttr( 
 											  new AttrRefWithIndex(14, 21, 7, 
@@ -387,7 +387,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 											new ExprEqqString( 
 											  new ExprFirst( 
 												new VariableAttr( attr[461], false)), 
-											  Cache.Texts.Key5568), 
+											  Cache.PropertySaleLabels.formCodeFnodk13), 
 											new ExprInt2String( 
 											  new VariableAttr( 
 												new AttrRefWithIndex(19, 21, 7, 
@@ -397,7 +397,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 											  new ExprEqqString( 
 												new ExprFirst( 
 												  new VariableAttr( attr[461], false)), 
-												Cache.CommonTexts.Key1040), 
+												Cache.FieldTable.versionFnodk02), 
 											  new ExprInt2String( 
 												new VariableAttr( 
 												  new AttrRefWithIndex(9, 21, 7, 
@@ -407,7 +407,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 												new ExprEqqString( 
 												  new ExprFirst( 
 													new VariableAttr( attr[461], false)), 
-												  Cache.Texts.Key5569), 
+												  Cache.PropertySaleLabels.formCodeFnodk12), 
 												new ExprInt2String( 
 												  new VariableAttr( 
 													new AttrRefWithIndex(18, 21, 7, 
@@ -445,7 +445,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 			  new ExprEqqString( 
 				new ExprFirst( 
 				  new VariableAttr( attr[461], false)), 
-				Cache.Texts.Key5552), 
+				Cache.PropertySaleLabels.specCode330), 
 			  new ExprIf( 
 				new ExprFourth( 
 				  new VariableAttr( attr[461], false)), 
@@ -470,7 +470,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 				new ExprEqqString( 
 				  new ExprFirst( 
 					new VariableAttr( attr[461], false)), 
-				  Cache.Texts.Key5553), 
+				  Cache.PropertySaleLabels.specCode340), 
 				new ExprIf( 
 				  new ExprFourth( 
 					new VariableAttr( attr[461], false)), 
@@ -495,7 +495,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 				  new ExprEqqString( 
 					new ExprFirst( 
 					  new VariableAttr( attr[461], false)), 
-					Cache.Texts.Key5554), 
+					Cache.PropertySaleLabels.specCode350), 
 				  new ExprIf( 
 					new ExprFourth( 
 					  new VariableAttr( attr[461], false)), 
@@ -520,7 +520,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 					new ExprEqqString( 
 					  new ExprFirst( 
 						new VariableAttr( attr[461], false)), 
-					  Cache.Texts.Key5555), 
+					  Cache.PropertySaleLabels.specCode360), 
 					new ExprIf( 
 					  new ExprFourth( 
 						new VariableAttr( attr[461], false)), 
@@ -545,7 +545,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 						new ExprEqqString( 
 						  new ExprFirst( 
 							new VariableAttr( attr[461], false)), 
-						  Cache.Texts.Key5556), 
+						  Cache.PropertySaleLabels.specCode400), 
 						new ExprIf( 
 						  new ExprFourth( 
 							new VariableAttr( attr[461], false)), 
@@ -570,7 +570,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 						  new ExprEqqString( 
 							new ExprFirst( 
 							  new VariableAttr( attr[461], false)), 
-							Cache.Texts.Key5557), 
+							Cache.PropertySaleLabels.specCode410), 
 						  new ExprIf( 
 							new ExprFourth( 
 							  new VariableAttr( attr[461], false)), 
@@ -595,7 +595,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 							new ExprEqqString( 
 							  new ExprFirst( 
 								new VariableAttr( attr[461], false)), 
-							  Cache.Texts.Key5558), 
+							  Cache.PropertySaleLabels.specCode560), 
 							new ExprIf( 
 							  new ExprFourth( 
 								new VariableAttr( attr[461], false)), 
@@ -620,7 +620,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 							  new ExprEqqString( 
 								new ExprFirst( 
 								  new VariableAttr( attr[461], false)), 
-								Cache.Texts.Key5559), 
+								Cache.PropertySaleLabels.specCode561), 
 							  new ExprIf( 
 								new ExprFourth( 
 								  new VariableAttr( attr[461], false)), 
@@ -675,7 +675,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 				  ValueInt.New(0), 
 				  true)}), 
 			new ActionList( 
-			  Cache.PageFieldKeys.NoAction)), 
+			  Cache.PageFieldKeys.exprArr18)), 
 		  new ExprIf( 
 			new ExprOrBool( 
 			  new VariableAttr( attr[464], false), 
@@ -731,7 +731,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 				  ValueInt.New(0), 
 				  true)}), 
 			new ActionList( 
-			  Cache.PageFieldKeys.NoAction))}));
+			  Cache.PageFieldKeys.exprArr18))}));
 	  attr[464].setObserver(new EndlessInfo(attr[463], 2));
 	  attr[465].setExpr( 0);
 	  attr[465].setEndlessParent((Endless) formRoot.node[447]);
@@ -767,7 +767,7 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 		  new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
 			new Expr[]{
 			  new VariableAttr( attr[466], false), 
-			  ValueInt.valueInt0}, Cache.Tables.ParamsSaldoFromKontoList), 
+			  ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
 		  new VariableAttr( attr[468], false)));
 	  attr[467].setEndlessParent((Endless) formRoot.node[447]);
 	  // When 465 and the indexed attribute (2, 40, 7) at row 1 both hold, 465 is cleared and the
@@ -840,9 +840,9 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 	  subNode[1] = new Attr( formRoot, this, "MinRows", 449, Type.typeInt, 1);
 	  subNode[2] = new Attr( formRoot, this, "MaxRows", 450, Type.typeInt, Integer.MAX_VALUE);
 	  subNode[3] = new Attr( formRoot, this, "CurrRow", 451, Type.typeInt);
-	  subNode[4] = new Field__BKStringWithAccountList( formRoot, this, Cache.PageFieldKeys.StringWithAccountListKey, 452, 0);
-	  subNode[5] = new Field__NoteNumberString( formRoot, this, Cache.PageFieldKeys.NoteNumberStringKey, 459);
-	  subNode[6] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.CurrencyWithAccountListKey, 462, 0);
-	  subNode[7] = new Field__StandardAmount( formRoot, this, Cache.PageFieldKeys.StandardAmountKey, 471);
+	  subNode[4] = new Field__BKStringWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey25, 452, 0);
+	  subNode[5] = new Field__NoteNumberString( formRoot, this, Cache.PageFieldKeys.fieldKey285, 459);
+	  subNode[6] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey31, 462, 0);
+	  subNode[7] = new Field__StandardAmount( formRoot, this, Cache.PageFieldKeys.fieldKey67, 471);
 	}
 }

@@ -119,7 +119,7 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
                                     ValueInt.New(0), // from
                                     true) // select
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActionList)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                     new ActionAssign(
                         myAttr[488], // to
@@ -152,7 +152,7 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
                                     false),
 
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActionList)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                 }
         ) );
@@ -198,13 +198,13 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
                     new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                     new ExprEqqInt(new ExprLength(new VariableAttr(myAttr[486], false)), ValueInt.valueInt1)),
                         new ExprLocBind( new LocBind( 4 /* nbrOfExpr */,
-                            new ExprExtFun("GetSaldobalans" /* funName */, Cache.PageFieldKeys.saldobalansType,
+                            new ExprExtFun("GetSaldobalans" /* funName */, Cache.PageFieldKeys.tupleType12,
                                 new Expr[] {
                                     new ExprHead(new VariableAttr(myAttr[486], false)),
                                     ValueString.valueString0,
                                     ValueInt.New(1),
                                     ValueInt.New(1) },
-                                Cache.TypeLists.saldobalansTypes)), // ExprExtFun
+                                Cache.AccountingReportStrings.AmountTextArrayType)), // ExprExtFun
 
                             new VariableLocal(1)
                             ), // ExprLocBind
@@ -247,64 +247,64 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
 
         // Pick the attribute matching the row's code and show it as a string
         myAttr[490].setExpr(
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5552),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode330),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(425, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5553),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode340),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(426, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5554),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode350),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(427, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5555),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode360),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(428, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5556),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode400),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(429, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5557),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode410),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(430, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5558),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode560),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(434, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5559),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode561),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(435, 22, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5560),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeFnodk11),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5561),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeNodk22),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(56, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5560),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeFnodk11),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5562),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeFnodk14),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(20, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5563),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeFnodk01),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(8, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5564),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeFnodk04),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(10, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5565),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeFnodk05),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(13, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5566),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeFnodk10),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(16, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5567),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeFnodk07),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(14, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5568),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeFnodk13),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.OtherStringKeys.key1040),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.FieldTable.versionFnodk02),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5569),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.formCodeFnodk12),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(18, 21, 7,
                     new ExprSecond(new VariableAttr(myAttr[491], false))))),
                 ValueNothing.valueNothing)))))))))))))))))))));
@@ -332,49 +332,49 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
                new VariableAttr(myAttr[501], false),
                new ExprIf(new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(myAttr[496], false))),
                     new ExprEmpty(new VariableAttr(myAttr[496], false))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5552),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode330),
                     new ExprIf(new ExprFourth(new VariableAttr(myAttr[491], false)),
                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(425, 47, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
                         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(425, 47, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5553),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode340),
                     new ExprIf(new ExprFourth(new VariableAttr(myAttr[491], false)),
                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(426, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
                         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(426, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5554),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode350),
                     new ExprIf(new ExprFourth(new VariableAttr(myAttr[491], false)),
                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(427, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
                         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(427, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5555),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode360),
                     new ExprIf(new ExprFourth(new VariableAttr(myAttr[491], false)),
                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(428, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
                         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(428, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5556),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode400),
                     new ExprIf(new ExprFourth(new VariableAttr(myAttr[491], false)),
                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(429, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
                         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(429, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5557),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode410),
                     new ExprIf(new ExprFourth(new VariableAttr(myAttr[491], false)),
                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(430, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
                         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(430, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5558),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode560),
                     new ExprIf(new ExprFourth(new VariableAttr(myAttr[491], false)),
                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(434, 46, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
                         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(434, 46, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.StringKeys.key5559),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(myAttr[491], false)), Cache.PropertySaleLabels.specCode561),
                     new ExprIf(new ExprFourth(new VariableAttr(myAttr[491], false)),
                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(myAttr[491], false)),
                             new VariableAttr(new AttrRefWithIndex(435, 48, 7, new ExprSecond(new VariableAttr(myAttr[491], false))))))),
@@ -414,7 +414,7 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
                                     true) // select
 
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActionList)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                     new ExprIf(
                         new ExprOrBool(new VariableAttr(myAttr[494], false),
@@ -467,7 +467,7 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
                                     true) // select
 
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActionList)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                 }
         ) );
@@ -487,12 +487,12 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
 
                     new ActionAssign(
                         myAttr[496], // to
-                        new ExprExtFun("GetAccountsOnRowManager" /* funName */, Cache.PageFieldKeys.accountsOnRowManagerType,
+                        new ExprExtFun("GetAccountsOnRowManager" /* funName */, Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(myAttr[497], false),
                                 ValueInt.New(0),
                             },
-                            Cache.PageFieldKeys.accountsOnRowManagerTypes), // ExprExtFun
+                            Cache.PageFieldKeys.typeArr170), // ExprExtFun
                         false),
 
                     new ExprIf(new ExprAndBool(
@@ -515,7 +515,7 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
                                      false), // select
 
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActionList) )
+                        new ActionList(Cache.PageFieldKeys.exprArr18) )
                       }));
 
         // Raising or clearing the flag 495 wakes 498.
@@ -543,12 +543,12 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
                         new ActionList(new Expr[] {
                                 new ActionAssign(
                                     myAttr[496], // to
-                                    new ExprExtFun("GetAccountsOnRowManager" /* funName */, Cache.PageFieldKeys.accountsOnRowManagerType,
+                                    new ExprExtFun("GetAccountsOnRowManager" /* funName */, Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(myAttr[497], false),
                                             ValueInt.New(0),
                                         },
-                                        Cache.PageFieldKeys.accountsOnRowManagerTypes), // ExprExtFun
+                                        Cache.PageFieldKeys.typeArr170), // ExprExtFun
                                     false),
 
                                 new ExprIf(new ExprAndBool(
@@ -571,10 +571,10 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
                                                  false), // select
 
                                         }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActionList) ),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18) ),
 
                             }), // ExprIf
-                            new ActionList(Cache.PageFieldKeys.emptyActionList) )
+                            new ActionList(Cache.PageFieldKeys.exprArr18) )
                          ,
 
                     new ActionAssign(
@@ -600,7 +600,7 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
                        new VariableAttr(myAttr[497], false),
                        ValueInt.valueInt0,
                        ValueInt.New(0) },
-                   Cache.PageFieldKeys.saldoFromAccountRowListTypes), // ExprExtFun
+                   Cache.PageFieldKeys.typeArr185), // ExprExtFun
 
                new VariableAttr(myAttr[499], false))
         );
@@ -728,28 +728,28 @@ class Endless__BSPEC100__sid1__GroupEndl7__Endless7 extends Endless    {
 
         // BKStringWithAccountList 4 
         this.subNode[4] =
-            new Field__BKStringWithAccountList(formRoot, this, Cache.PageFieldKeys.bkStringFieldName, 
+            new Field__BKStringWithAccountList(formRoot, this, Cache.PageFieldKeys.code373, 
                 482
                 /* myNodeNr */, 0);
 
 
         // NoteNumberString 5 
         this.subNode[5] =
-            new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeys.noteNumberFieldName, 
+            new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeys.code374, 
                 489
                 /* myNodeNr */);
 
 
         // CurrencyWithAccountRowListBytTegn 6 
         this.subNode[6] =
-            new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.currencyFieldName, 
+            new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.code354, 
                 492
                 /* myNodeNr */, 0);
 
 
         // StandardAmount 7 
         this.subNode[7] =
-            new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.standardAmountFieldName, 
+            new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.code375, 
                 502
                 /* myNodeNr */);
 

@@ -90,7 +90,7 @@ class Endless__BSPEC100__sid1__GroupEndl9__Endless9
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[545], false)),
       new ActionList(new Expr[] {
       new ActionAssign(attr[548],ValueInt.New(0),true)
-    }),new ActionList(Cache.base.noAction)),
+    }),new ActionList(Cache.PageFieldKeys.exprArr18)),
   
       new ActionAssign(attr[550],new VariableAttr(attr[545], false),false)
     
@@ -103,7 +103,7 @@ class Endless__BSPEC100__sid1__GroupEndl9__Endless9
       new ActionList(new Expr[] {
       new ActionAssign(attr[545],ValueInt.New(0),true),
       new ActionAssign(attr[547],ValueInt.New(1),false)
-    }),new ActionList(Cache.base.noAction))
+    }),new ActionList(Cache.PageFieldKeys.exprArr18))
     
   }));
   attr[546].setObserver(new EndlessInfo(attr[545],2));
@@ -132,9 +132,9 @@ class Endless__BSPEC100__sid1__GroupEndl9__Endless9
     new VariableAttr(attr[547], false),
       new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
       new ExprEqqInt(new ExprLength(new VariableAttr(attr[548], false)),ValueInt.valueInt1)),
-    new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.base.saldobalansType,new Expr[] {
+    new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,new Expr[] {
       new ExprHead(new VariableAttr(attr[548], false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)
-      }, Cache.argTypes.saldobalansInfo)),
+      }, Cache.AccountingReportStrings.AmountTextArrayType)),
   
       new VariableLocal(1)
     
@@ -161,64 +161,64 @@ class Endless__BSPEC100__sid1__GroupEndl9__Endless9
     (new EndlessInfo(attr[549],2)),new EndlessInfo(attr[545],2)
   });
   // Picks the attribute to show from the first element of attr[553], indexed by its second element
-  attr[552].setExpr(new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5552),
+  attr[552].setExpr(new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode330),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(425, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5553),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode340),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(426, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5554),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode350),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(427, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5555),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode360),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(428, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5556),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode400),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(429, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5557),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode410),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(430, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5558),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode560),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(434, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5559),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode561),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(435, 22, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5560),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeFnodk11),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5561),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeNodk22),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(56, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5560),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeFnodk11),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5562),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeFnodk14),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(20, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5563),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeFnodk01),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(8, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5564),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeFnodk04),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(10, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5565),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeFnodk05),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(13, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5566),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeFnodk10),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(16, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5567),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeFnodk07),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(14, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5568),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeFnodk13),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.commonKeys.commonKey1040),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.FieldTable.versionFnodk02),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
-  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5569),
+  new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.formCodeFnodk12),
   new ExprInt2String(new VariableAttr(new AttrRefWithIndex(18, 21, 7,
     new ExprSecond(new VariableAttr(attr[553], false))))),
   ValueNothing.valueNothing)))))))))))))))))))));
@@ -238,49 +238,49 @@ class Endless__BSPEC100__sid1__GroupEndl9__Endless9
         new VariableAttr(attr[562], false),
       new ExprIf(new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[558], false))),
       new ExprEmpty(new VariableAttr(attr[558], false))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5552),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode330),
       new ExprIf(new ExprFourth(new VariableAttr(attr[553], false)),
       new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(425, 47, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
       new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(425, 47, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
-    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5553),
+    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode340),
       new ExprIf(new ExprFourth(new VariableAttr(attr[553], false)),
       new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(426, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
       new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(426, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
-    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5554),
+    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode350),
       new ExprIf(new ExprFourth(new VariableAttr(attr[553], false)),
       new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(427, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
       new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(427, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
-    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5555),
+    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode360),
       new ExprIf(new ExprFourth(new VariableAttr(attr[553], false)),
       new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(428, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
       new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(428, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
-    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5556),
+    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode400),
       new ExprIf(new ExprFourth(new VariableAttr(attr[553], false)),
       new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(429, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
       new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(429, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
-    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5557),
+    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode410),
       new ExprIf(new ExprFourth(new VariableAttr(attr[553], false)),
       new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(430, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
       new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(430, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
-    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5558),
+    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode560),
       new ExprIf(new ExprFourth(new VariableAttr(attr[553], false)),
       new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(434, 46, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
       new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(434, 46, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
-    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.textKeys.textKey5559),
+    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[553], false)),Cache.PropertySaleLabels.specCode561),
       new ExprIf(new ExprFourth(new VariableAttr(attr[553], false)),
       new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[553], false)),
         new VariableAttr(new AttrRefWithIndex(435, 48, 7, new ExprSecond(new VariableAttr(attr[553], false))))))),
@@ -314,7 +314,7 @@ class Endless__BSPEC100__sid1__GroupEndl9__Endless9
     new ActionAssign(attr[561],ValueInt.New(0),true)
     }),
       
-      new ActionList(Cache.base.noAction)),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
     
       new ExprIf(new ExprOrBool(new VariableAttr(attr[556], false),
       
@@ -346,7 +346,7 @@ class Endless__BSPEC100__sid1__GroupEndl9__Endless9
       new ActionAssign(attr[555],ValueInt.New(0),true)
     }),
       
-      new ActionList(Cache.base.noAction))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
     
   }));
   attr[556].setObserver(new EndlessInfo(attr[555],2));
@@ -381,7 +381,7 @@ class Endless__BSPEC100__sid1__GroupEndl9__Endless9
     
     new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {
       
-      new VariableAttr(attr[558], false),ValueInt.valueInt0}, Cache.argTypes.kontoListSaldoInfo),
+      new VariableAttr(attr[558], false),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
     new VariableAttr(attr[560], false)
     
     ) 
@@ -449,10 +449,10 @@ class Endless__BSPEC100__sid1__GroupEndl9__Endless9
     subNode[1] = new Attr(pe, this, "MinRows", 541, Type.typeInt, 1);
     subNode[2] = new Attr(pe, this, "MaxRows", 542, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(pe, this, "CurrRow", 543, Type.typeInt);
-    subNode[4] = new Field__BKStringWithAccountList(pe, this, Cache.base.stringAccountField, 544, 0);
-    subNode[5] = new Field__NoteNumberString(pe, this, Cache.base.noteField, 551);
-    subNode[6] = new Field__CurrencyWithAccountList(pe, this, Cache.base.currencyAccountField, 554, 0);
-    subNode[7] = new Field__StandardAmount(pe, this, Cache.base.amountField, 563);
+    subNode[4] = new Field__BKStringWithAccountList(pe, this, Cache.PageFieldKeys.fieldKey25, 544, 0);
+    subNode[5] = new Field__NoteNumberString(pe, this, Cache.PageFieldKeys.fieldKey285, 551);
+    subNode[6] = new Field__CurrencyWithAccountList(pe, this, Cache.PageFieldKeys.fieldKey31, 554, 0);
+    subNode[7] = new Field__StandardAmount(pe, this, Cache.PageFieldKeys.fieldKey67, 563);
     
   }
 }

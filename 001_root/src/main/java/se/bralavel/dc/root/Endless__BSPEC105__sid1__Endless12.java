@@ -87,7 +87,7 @@ public class Endless__BSPEC105__sid1__Endless12 extends Endless {
 		// Fires only while IsEvalOn(1) holds and 512 is locked. It copies 512 into 515 or 514
 		// using the same flag test as the expression, then assigns 0 to 512. Keep both flag tests
 		// identical, or an edit lands in the store the expression does not read.
-		attr[512].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[512], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[515], new VariableAttr(attr[512], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[514], new VariableAttr(attr[512], false), false)})), new ActionAssign(attr[512], ValueInt.New(0), true)}));
+		attr[512].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[512], false))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[515], new VariableAttr(attr[512], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[514], new VariableAttr(attr[512], false), false)})), new ActionAssign(attr[512], ValueInt.New(0), true)}));
 		attr[513].setExpr(1);
 		attr[513].setEndlessParent((Endless) formRoot.node[506]);
 		attr[514].setExpr(ValueNothing.valueNothing);

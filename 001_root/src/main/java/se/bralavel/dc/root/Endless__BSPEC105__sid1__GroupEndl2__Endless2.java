@@ -116,7 +116,7 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
                             new ActionAssign(attr[281],
                                 ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[283], new VariableAttr(attr[278], false), false)
                 }));
@@ -130,7 +130,7 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
                 new Expr[] {
                         new ExprIf(
                                 new ExprNot(new VariableAttr (attr[279], false)),
-                                new ActionList(new Expr[] {new ActionAssign(attr[278], ValueInt.New(0), true), new ActionAssign(attr[280], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea18))}));
+                                new ActionList(new Expr[] {new ActionAssign(attr[278], ValueInt.New(0), true), new ActionAssign(attr[280], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         // 278 reads 279 to choose between the stored value and a new pick.
         attr[279].setObserver(new EndlessInfo (attr[278], 2));
@@ -170,7 +170,7 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
                                 4,
                                 new ExprExtFun(
                                         "GetSaldobalans",
-                                        Cache.c1.t12,
+                                        Cache.PageFieldKeys.tupleType12,
                                         new Expr[]{
                                                 new ExprHead(
                                                         new VariableAttr(
@@ -180,7 +180,7 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
                                                 ValueInt.New(1),
                                                 ValueInt.New(1)
                                         },
-                                        Cache.c5.ta2283)),
+                                        Cache.AccountingReportStrings.AmountTextArrayType)),
                         new VariableLocal(
                                 1)),
                 new VariableAttr(attr[283],
@@ -210,45 +210,45 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
         // at (table, 21 or 22, 7, row), and the result is turned into a string. If no key matches,
         // the result is nothing. Branches are tried in order and the first match wins.
         attr[285].setExpr(new ExprIf(
-                new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5696),
+                new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearEstimateChangeEn),
                 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(431, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5697),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.appliedTaxLossPrior),
                     new ExprInt2String(new VariableAttr( new AttrRefWithIndex(432, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5698),
+                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.appliedTaxLossPriorEn),
                             new ExprInt2String(new VariableAttr( new AttrRefWithIndex(433, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5699),
+                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.retaxationInYear),
                                     new ExprInt2String(new VariableAttr( new AttrRefWithIndex(434, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5700),
+                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.retaxationInYearEn),
                                             new ExprInt2String(new VariableAttr( new AttrRefWithIndex(435, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5701),
+                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearTaxDeficit),
                                                     new ExprInt2String(new VariableAttr( new AttrRefWithIndex(436, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5702),
+                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearTaxDeficitEn),
                                                             new ExprInt2String(new VariableAttr( new AttrRefWithIndex(441, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5703),
+                                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearChangeSpecified),
                                                                     new ExprInt2String(new VariableAttr( new AttrRefWithIndex(442, 22, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5704),
+                                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearChangeSpecifiedEn),
                                                                             new ExprInt2String(new VariableAttr( new AttrRefWithIndex(17, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5705),
+                                                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.deferredTaxInBalanceDa),
                                                                                     new ExprInt2String(new VariableAttr( new AttrRefWithIndex(56, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5704),
+                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearChangeSpecifiedEn),
                                                                                         new ExprInt2String(new VariableAttr( new AttrRefWithIndex(17, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5706),
+                                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.deferredTaxInBalance),
                                                                                                 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(20, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5707),
+                                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.deferredTaxAssetStartDa),
                                                                                                         new ExprInt2String(new VariableAttr( new AttrRefWithIndex(8, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5708),
+                                                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.deferredTaxStartDa),
                                                                                                                 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(10, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5709),
+                                                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.deferredTaxAssetStart),
                                                                                                                         new ExprInt2String(new VariableAttr( new AttrRefWithIndex(13, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5710),
+                                                                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.deferredTaxStart),
                                                                                                                                 new ExprInt2String( new VariableAttr( new AttrRefWithIndex(16, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5711),
+                                                                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearRegulation),
                                                                                                                                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(14, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5712),
+                                                                                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearRegulationEn),
                                                                                                                                                 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(19, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c3.s1040),
+                                                                                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.FieldTable.versionFnodk02),
                                                                                                                                                         new ExprInt2String(new VariableAttr( new AttrRefWithIndex(9, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
-                                                                                                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5713),
+                                                                                                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.deferredTaxAssetEndDa),
                                                                                                                                                                 new ExprInt2String(new VariableAttr( new AttrRefWithIndex(18, 21, 7, new ExprSecond(new VariableAttr(attr[286], false))))),
                                                                                                                                                                     ValueNothing.valueNothing)))))))))))))))))))));
         attr[285].setEndlessParent((Endless)formRoot.node[272]);
@@ -268,31 +268,31 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
         new ExprOrBool(
                 new ExprNot(new ExprNotEmpty(new VariableAttr(attr[291], false))),
                 new ExprEmpty(new VariableAttr(attr[291], false))),
-                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5696),
+                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearEstimateChangeEn),
                                                 new ExprIf(new ExprFourth(new VariableAttr(attr[286], false)),
                                                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
                                                                                 new VariableAttr(new AttrRefWithIndex(431, 47, 7, new ExprSecond(new VariableAttr(attr[286], false))))))),
                                                         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
-                                                                new VariableAttr(new AttrRefWithIndex(431, 47, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5697),
+                                                                new VariableAttr(new AttrRefWithIndex(431, 47, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.appliedTaxLossPrior),
                                                 new ExprIf(new ExprFourth(new VariableAttr(attr[286], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
                                                         new VariableAttr(new AttrRefWithIndex(432, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
                                                         new VariableAttr(new AttrRefWithIndex(432, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))),
-                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5698),
+                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.appliedTaxLossPriorEn),
                                                                 new ExprIf(new ExprFourth(new VariableAttr(attr[286], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
                                                                         new VariableAttr(new AttrRefWithIndex(433, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
-                                                                        new VariableAttr(new AttrRefWithIndex(433, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5699),
+                                                                        new VariableAttr(new AttrRefWithIndex(433, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.retaxationInYear),
                                                                 new ExprIf(new ExprFourth(new VariableAttr(attr[286], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
                                                                         new VariableAttr(new AttrRefWithIndex(434, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
-                                                                        new VariableAttr(new AttrRefWithIndex(434, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5700),
+                                                                        new VariableAttr(new AttrRefWithIndex(434, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.retaxationInYearEn),
                                                                 new ExprIf(new ExprFourth(new VariableAttr(attr[286], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
                                                                         new VariableAttr(new AttrRefWithIndex(435, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
-                                                                        new VariableAttr(new AttrRefWithIndex(435, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5701),
+                                                                        new VariableAttr(new AttrRefWithIndex(435, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearTaxDeficit),
                                                                 new ExprIf(new ExprFourth(new VariableAttr(attr[286], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
                                                                         new VariableAttr(new AttrRefWithIndex(436, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
-                                                                        new VariableAttr(new AttrRefWithIndex(436, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5702),
+                                                                        new VariableAttr(new AttrRefWithIndex(436, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearTaxDeficitEn),
                                                                 new ExprIf(new ExprFourth(new VariableAttr(attr[286], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
                                                                         new VariableAttr(new AttrRefWithIndex(441, 46, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
-                                                                        new VariableAttr(new AttrRefWithIndex(441, 46, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.c12.s5703),
+                                                                        new VariableAttr(new AttrRefWithIndex(441, 46, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[286], false)), Cache.PropertySaleLabels.yearChangeSpecified),
                                                                 new ExprIf(new ExprFourth(new VariableAttr(attr[286], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
                                                                         new VariableAttr(new AttrRefWithIndex(442, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))), new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[286], false)),
                                                                         new VariableAttr(new AttrRefWithIndex(442, 48, 7, new ExprSecond(new VariableAttr(attr[286], false))))))),
@@ -315,7 +315,7 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
                                                 new ExprList(new Expr[0]), false),
                                         new ActionAssign(attr[293], ValueInt.New(0), true),
                                         new ActionAssign(attr[294], ValueInt.New(0), true)
-                                }), new ActionList(Cache.c1.ea18)),
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[289], false),
@@ -357,7 +357,7 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
                                 new ActionList(new Expr[] {
                                     new ActionAssign(attr[288],
                                             ValueInt.New(0), true)
-                                }), new ActionList(Cache.c1.ea18)
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                 }));
         // 288 uses 289 to choose between its stored value and a computed one.
@@ -407,7 +407,7 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
                                                 false),
                                         ValueInt.valueInt0
                                 },
-                                Cache.c5.ta2282),
+                                Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(
                             attr[293],
                             false)));
@@ -492,12 +492,12 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
 		subNode[3] = new Attr(form, this, "CurrRow",
 				276, Type.typeInt);
         subNode[4] = new Field__BKStringWithAccountList(form, this,
-                Cache.c1.f218, 277, 0);
+                Cache.PageFieldKeys.fieldKey218, 277, 0);
         subNode[5] = new Field__NoteNumberString(form, this,
-                Cache.c1.f220, 284);
+                Cache.PageFieldKeys.fieldKey220, 284);
         subNode[6] = new Field__CurrencyWithAccountList(form, this,
-                Cache.c1.f219, 287, 0);
+                Cache.PageFieldKeys.fieldKey219, 287, 0);
         subNode[7] = new Field__StandardAmount(form, this,
-                Cache.c1.f221, 296);
+                Cache.PageFieldKeys.fieldKey221, 296);
 	}
 }

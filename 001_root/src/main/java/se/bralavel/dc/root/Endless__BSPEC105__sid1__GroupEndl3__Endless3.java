@@ -108,7 +108,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
           new ActionList(new Expr[]{
             new ActionAssign(attr[311],ValueInt.New(0),true) // SelectedAccounts, reenter
           }),
-          new ActionList(Cache.c1.ea18)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[313],new VariableAttr(attr[308],false),false)})); // Result
     
     attr[309].setExpr(1);
@@ -127,7 +127,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
             // NextIsKonton
             new ActionAssign(attr[310],ValueInt.New(1),false)
           }),
-          new ActionList(Cache.c1.ea18))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[309].setObserver(new EndlessInfo(attr[308],2)); // AlternativeBK, Down
     
     attr[310].setExpr(0);
@@ -158,11 +158,11 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
           new ExprLength(new VariableAttr(attr[311],false)),
           ValueInt.valueInt1)),
       new ExprLocBind(new LocBind(4,
-        new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { // Currency
+        new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { // Currency
           new ExprHead(new VariableAttr(attr[311],false)), // Single KontoList
           ValueString.valueString0,
           ValueInt.New(1),
-          ValueInt.New(1)},Cache.c5.ta2283)),
+          ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),
         new VariableLocal(1)),
       new VariableAttr(attr[313],false))); // Result
     attr[312].setEndlessParent((Endless)formRoot.node[302]);
@@ -189,45 +189,45 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
     // picks the row. The integer found there is rendered as a string; a first element that matches
     // no string gives nothing.
     attr[315].setExpr(
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5696),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearEstimateChangeEn),
             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(431,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5697),
+            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.appliedTaxLossPrior),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(432,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5698),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.appliedTaxLossPriorEn),
                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(433,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5699),
+                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.retaxationInYear),
                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(434,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5700),
+                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.retaxationInYearEn),
                             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(435,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5701),
+                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearTaxDeficit),
                                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(436,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5702),
+                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearTaxDeficitEn),
                                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(441,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5703),
+                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearChangeSpecified),
                                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(442,22,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5704),
+                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearChangeSpecifiedEn),
                                             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5705),
+                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxInBalanceDa),
                                                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(56,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5704),
+                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearChangeSpecifiedEn),
                                                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5706),
+                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxInBalance),
                                                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(20,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5707),
+                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxAssetStartDa),
                                                             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(8,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5708),
+                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxStartDa),
                                                                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(10,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5709),
+                                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxAssetStart),
                                                                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(13,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5710),
+                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxStart),
                                                                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(16,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5711),
+                                                                        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearRegulation),
                                                                             new ExprInt2String(new VariableAttr(new AttrRefWithIndex(14,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5712),
+                                                                            new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.yearRegulationEn),
                                                                                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c3.s1040),
+                                                                                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.FieldTable.versionFnodk02),
                                                                                     new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
-                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.c12.s5713),
+                                                                                    new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[316],false)),Cache.PropertySaleLabels.deferredTaxAssetEndDa),
                                                                                         new ExprInt2String(new VariableAttr(new AttrRefWithIndex(18,21,7,new ExprSecond(new VariableAttr(attr[316],false))))),
                                                                                         ValueNothing.valueNothing
                                                                                     )
@@ -279,7 +279,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
               new  ExprIf(
                 new ExprEqqString(
                   new ExprFirst(new VariableAttr(attr[316],false)),
-                  Cache.c12.s5696),
+                  Cache.PropertySaleLabels.yearEstimateChangeEn),
                 new ExprIf(
                   new ExprFourth(new VariableAttr(attr[316],false)),
                   new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(431,47,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -288,7 +288,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                 new  ExprIf(
                   new ExprEqqString(
                     new ExprFirst(new VariableAttr(attr[316],false)),
-                    Cache.c12.s5697),
+                    Cache.PropertySaleLabels.appliedTaxLossPrior),
                   new ExprIf(
                     new ExprFourth(new VariableAttr(attr[316],false)),
                     new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(432,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -297,7 +297,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                   new  ExprIf(
                     new ExprEqqString(
                       new ExprFirst(new VariableAttr(attr[316],false)),
-                      Cache.c12.s5698),
+                      Cache.PropertySaleLabels.appliedTaxLossPriorEn),
                     new ExprIf(
                       new ExprFourth(new VariableAttr(attr[316],false)),
                       new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(433,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -306,7 +306,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                     new  ExprIf(
                       new ExprEqqString(
                         new ExprFirst(new VariableAttr(attr[316],false)),
-                        Cache.c12.s5699),
+                        Cache.PropertySaleLabels.retaxationInYear),
                       new ExprIf(
                         new ExprFourth(new VariableAttr(attr[316],false)),
                         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(434,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -315,7 +315,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                       new  ExprIf(
                         new ExprEqqString(
                           new ExprFirst(new VariableAttr(attr[316],false)),
-                          Cache.c12.s5700),
+                          Cache.PropertySaleLabels.retaxationInYearEn),
                         new ExprIf(
                           new ExprFourth(new VariableAttr(attr[316],false)),
                           new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(435,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -324,7 +324,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                         new  ExprIf(
                           new ExprEqqString(
                             new ExprFirst(new VariableAttr(attr[316],false)),
-                            Cache.c12.s5701),
+                            Cache.PropertySaleLabels.yearTaxDeficit),
                           new ExprIf(
                             new ExprFourth(new VariableAttr(attr[316],false)),
                             new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(436,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -333,7 +333,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                           new  ExprIf(
                             new ExprEqqString(
                               new ExprFirst(new VariableAttr(attr[316],false)),
-                              Cache.c12.s5702),
+                              Cache.PropertySaleLabels.yearTaxDeficitEn),
                             new ExprIf(
                               new ExprFourth(new VariableAttr(attr[316],false)),
                               new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(441,46,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -342,7 +342,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
                             new  ExprIf(
                               new ExprEqqString(
                                 new ExprFirst(new VariableAttr(attr[316],false)),
-                                Cache.c12.s5703),
+                                Cache.PropertySaleLabels.yearChangeSpecified),
                               new ExprIf(
                                 new ExprFourth(new VariableAttr(attr[316],false)),
                                 new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[316],false)),new VariableAttr(new AttrRefWithIndex(442,48,7,new ExprSecond(new VariableAttr(attr[316],false))))))),
@@ -368,7 +368,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
             new ActionAssign(attr[321],new ExprList(new Expr[]{}),false), // KontoList
             new ActionAssign(attr[323],ValueInt.New(0),true), // KontoSaldo
             new ActionAssign(attr[324],ValueInt.New(0),true)}),//Decrement
-          new ActionList(Cache.c1.ea18)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[319],false), // AlternativeKontoOK
@@ -407,7 +407,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
           new ActionList(new Expr[]{
             // Clear Konto
             new ActionAssign(attr[318],ValueInt.New(0),true)}), // Konto
-          new ActionList(Cache.c1.ea18))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[319].setObserver(new EndlessInfo(attr[318],2)); // Konto, Down
     
     attr[320].setExpr(0);
@@ -436,7 +436,7 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
       new ExprExtFun(
         "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { 
           new VariableAttr(attr[321],false), // KontoList
-          ValueInt.valueInt0},Cache.c5.ta2282),
+          ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[323],false))); // KontoSaldo
     attr[322].setEndlessParent((Endless)formRoot.node[302]);
     // Disarm first, then cache, so 323 receives the value 322 has just computed.
@@ -500,9 +500,9 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
     subNode[1] = new Attr(formRoot, this, "MinRows", 304, Type.typeInt,1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 305, Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 306, Type.typeInt);
-    subNode[4] = new Field__BKStringWithAccountList(formRoot, this, Cache.c1.f42, 307,0);
-    subNode[5] = new Field__NoteNumberString(formRoot, this, Cache.c1.f286, 314);
-    subNode[6] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f40, 317,0);
-    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f64, 326);
+    subNode[4] = new Field__BKStringWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey42, 307,0);
+    subNode[5] = new Field__NoteNumberString(formRoot, this, Cache.PageFieldKeys.fieldKey286, 314);
+    subNode[6] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 317,0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey64, 326);
   }
 }

@@ -86,7 +86,7 @@ public class Endless__BSPEC105__sid1__GroupEndl4__Endless4 extends Endless {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[338], false)),
                 new ActionList(new Expr[]{new ActionAssign(attr[341], ValueInt.New(0), true)}),
-                new ActionList(Cache.c1.ea18)), new ActionAssign(attr[343], new VariableAttr(attr[338], false), false)}));
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[343], new VariableAttr(attr[338], false), false)}));
         attr[339].setExpr(1);
         attr[339].setEndlessParent((Endless) formRoot.node[332]);
         // Clearing attr[339] resets attr[338] to 0 and raises attr[340], so attr[342] may call its
@@ -95,7 +95,7 @@ public class Endless__BSPEC105__sid1__GroupEndl4__Endless4 extends Endless {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[339], false)),
                 new ActionList(new Expr[]{new ActionAssign(attr[338], ValueInt.New(0), true),
-                new ActionAssign(attr[340], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea18))}));
+                new ActionAssign(attr[340], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[339]
             .setObserver(new EndlessInfo(attr[338], 2));
         // This starts at 0, so no external call happens until attr[341] is written or attr[339] is
@@ -128,9 +128,9 @@ public class Endless__BSPEC105__sid1__GroupEndl4__Endless4 extends Endless {
                 new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))),
                 new ExprEqqInt(new ExprLength(new VariableAttr(attr[341], false)), ValueInt.valueInt1)),
                 new ExprLocBind(new LocBind(4,
-                new ExprExtFun("GetSaldobalans", Cache.c1.t12,
+                new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                 new Expr[]{new ExprHead(new VariableAttr(attr[341], false)), ValueString.valueString0, ValueInt.New(1),
-                ValueInt.New(1)}, Cache.c5.ta2283)), new VariableLocal(1)), new VariableAttr(attr[343], false)));
+                ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[343], false)));
         attr[342].setEndlessParent((Endless) formRoot.node[332]);
         // When the call guard holds, this clears attr[340] and stores the fresh result in
         // attr[343]. Later evaluations then read the copy until attr[340] is raised again.
@@ -161,64 +161,64 @@ public class Endless__BSPEC105__sid1__GroupEndl4__Endless4 extends Endless {
         // keys than the numeric branch of attr[348].
         attr[345]
                 .setExpr(new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)),
-                Cache.c12.s5696),
+                Cache.PropertySaleLabels.yearEstimateChangeEn),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(431, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5697),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.appliedTaxLossPrior),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(432, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5698),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.appliedTaxLossPriorEn),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(433, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5699),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.retaxationInYear),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(434, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5700),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.retaxationInYearEn),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(435, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5701),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearTaxDeficit),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(436, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5702),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearTaxDeficitEn),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(441, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5703),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearChangeSpecified),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(442, 22, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5704),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearChangeSpecifiedEn),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5705),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.deferredTaxInBalanceDa),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(56, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5704),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearChangeSpecifiedEn),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5706),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.deferredTaxInBalance),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(20, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5707),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.deferredTaxAssetStartDa),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(8, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5708),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.deferredTaxStartDa),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(10, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5709),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.deferredTaxAssetStart),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(13, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5710),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.deferredTaxStart),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(16, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5711),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearRegulation),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(14, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5712),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearRegulationEn),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c3.s1040),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.FieldTable.versionFnodk02),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5713),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.deferredTaxAssetEndDa),
                 new ExprInt2String(new VariableAttr(new AttrRefWithIndex(18, 21, 7,
                 new ExprSecond(new VariableAttr(attr[346], false))))), ValueNothing.valueNothing)))))))))))))))))))));
         attr[345].setEndlessParent((Endless) formRoot.node[332]);
@@ -242,49 +242,49 @@ public class Endless__BSPEC105__sid1__GroupEndl4__Endless4 extends Endless {
                 .setExpr(new ExprIf(new VariableAttr(attr[349], false), new VariableAttr(attr[355], false),
                 new ExprIf(new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[351], false))),
                 new ExprEmpty(new VariableAttr(attr[351], false))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5696),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearEstimateChangeEn),
                 new ExprIf(new ExprFourth(new VariableAttr(attr[346], false)),
                 new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(431, 47, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
                 new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(431, 47, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5697),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.appliedTaxLossPrior),
                 new ExprIf(new ExprFourth(new VariableAttr(attr[346], false)),
                 new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(432, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
                 new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(432, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5698),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.appliedTaxLossPriorEn),
                 new ExprIf(new ExprFourth(new VariableAttr(attr[346], false)),
                 new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(433, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
                 new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(433, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5699),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.retaxationInYear),
                 new ExprIf(new ExprFourth(new VariableAttr(attr[346], false)),
                 new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(434, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
                 new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(434, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5700),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.retaxationInYearEn),
                 new ExprIf(new ExprFourth(new VariableAttr(attr[346], false)),
                 new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(435, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
                 new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(435, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5701),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearTaxDeficit),
                 new ExprIf(new ExprFourth(new VariableAttr(attr[346], false)),
                 new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(436, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
                 new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(436, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5702),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearTaxDeficitEn),
                 new ExprIf(new ExprFourth(new VariableAttr(attr[346], false)),
                 new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(441, 46, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
                 new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(441, 46, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
-                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.c12.s5703),
+                new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[346], false)), Cache.PropertySaleLabels.yearChangeSpecified),
                 new ExprIf(new ExprFourth(new VariableAttr(attr[346], false)),
                 new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[346], false)),
                 new VariableAttr(new AttrRefWithIndex(442, 48, 7, new ExprSecond(new VariableAttr(attr[346], false))))))),
@@ -305,7 +305,7 @@ public class Endless__BSPEC105__sid1__GroupEndl4__Endless4 extends Endless {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[348], false)),
                 new ActionList(new Expr[]{new ActionAssign(attr[351], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[353], ValueInt.New(0), true), new ActionAssign(attr[354], ValueInt.New(0), true)}),
-                new ActionList(Cache.c1.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[349], false),
                 new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[351], false))),
                 new ExprEmpty(new VariableAttr(attr[351], false)))),
@@ -325,7 +325,7 @@ public class Endless__BSPEC105__sid1__GroupEndl4__Endless4 extends Endless {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[349], false)),
                 new ActionList(new Expr[]{new ActionAssign(attr[348], ValueInt.New(0), true)}),
-                new ActionList(Cache.c1.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[349]
             .setObserver(new EndlessInfo(attr[348], 2));
         // This starts at 0, so GetSaldoFromKontoList is not called until attr[351] is written.
@@ -362,7 +362,7 @@ public class Endless__BSPEC105__sid1__GroupEndl4__Endless4 extends Endless {
                     (new Expr[]
                          { new VariableAttr(attr[351], false),
                            ValueInt.valueInt0 }),
-                    Cache.c5.ta2282)),
+                    Cache.AccountingReportStrings.CodeIntArrayType)),
               (new VariableAttr(attr[353], false))));
         attr[352].setEndlessParent((Endless) formRoot.node[332]);
         // This clears attr[350] and keeps the result in attr[353], so the next evaluation reads
@@ -442,11 +442,11 @@ public class Endless__BSPEC105__sid1__GroupEndl4__Endless4 extends Endless {
         subNode[3]
             = new Attr(form, this, "CurrRow", 336, Type.typeInt);
         subNode[4] = new Field__BKStringWithAccountList
-                         (form, this, Cache.c1.f25, 337, 0);
+                         (form, this, Cache.PageFieldKeys.fieldKey25, 337, 0);
         subNode[5] = new Field__NoteNumberString
-                         (form, this, Cache.c1.f285, 344);
+                         (form, this, Cache.PageFieldKeys.fieldKey285, 344);
         subNode[6] = new Field__CurrencyWithAccountList
-                         (form, this, Cache.c1.f31, 347, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f67, 356);
+                         (form, this, Cache.PageFieldKeys.fieldKey31, 347, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey67, 356);
     }
 }

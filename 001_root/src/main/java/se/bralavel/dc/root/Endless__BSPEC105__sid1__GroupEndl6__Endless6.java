@@ -104,12 +104,12 @@ public class Endless__BSPEC105__sid1__GroupEndl6__Endless6 extends Endless {
 		attr[369].setEndlessParent((Endless) formRoot.node[363]);
 		// The condition is 1, so this runs on every change. A locked 369 assigns 0 to 372. The new
 		// value is then always copied into 374, so it is kept while 370 is set.
-		attr[369].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[369], false)), new ActionList(new Expr[] {new ActionAssign(attr[372], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[374], new VariableAttr(attr[369], false), false)}));
+		attr[369].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[369], false)), new ActionList(new Expr[] {new ActionAssign(attr[372], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[374], new VariableAttr(attr[369], false), false)}));
 		attr[370].setExpr(1);
 		attr[370].setEndlessParent((Endless) formRoot.node[363]);
 		// Clearing 370 assigns 0 to 369 and sets 371, which makes the next evaluation of 373 fetch
 		// again.
-		attr[370].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[370], false)), new ActionList(new Expr[] {new ActionAssign(attr[369], ValueInt.New(0), true), new ActionAssign(attr[371], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea18))}));
+		attr[370].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[370], false)), new ActionList(new Expr[] {new ActionAssign(attr[369], ValueInt.New(0), true), new ActionAssign(attr[371], ValueInt.New(1), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[370].setObserver(new EndlessInfo(attr[369], 2));
 		attr[371].setExpr(0);
 		attr[371].setEndlessParent((Endless) formRoot.node[363]);
@@ -122,7 +122,7 @@ public class Endless__BSPEC105__sid1__GroupEndl6__Endless6 extends Endless {
 		// The fetch happens only when 371 is set, the flag at (2, 38, 7, 1) is set, and 372 holds
 		// exactly one entry. With zero or two entries the cached 374 is used. Example: 372 = [x]
 		// calls GetSaldobalans on x.
-		attr[373].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[371], false), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[372], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {new ExprHead(new VariableAttr(attr[372], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.c5.ta2283)), new VariableLocal(1)), new VariableAttr(attr[374], false)));
+		attr[373].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[371], false), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[372], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {new ExprHead(new VariableAttr(attr[372], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[374], false)));
 		attr[373].setEndlessParent((Endless) formRoot.node[363]);
 		// This uses the same condition as the fetch in the expression. After a fetch, 371 returns
 		// to 0 and the result is cached in 374, so the lookup runs once per change of 372. Keep
@@ -134,7 +134,7 @@ public class Endless__BSPEC105__sid1__GroupEndl6__Endless6 extends Endless {
 		attr[374].setObserver(new AttrRef[] {new EndlessInfo(attr[373], 2), new EndlessInfo(attr[369], 2)});
 		// Produces text only when the first element of 377 equals Cache.c12.s5698. The second
 		// element of 377 is the row index into attribute (433, 21).
-		attr[376].setExpr(new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[377], false)), Cache.c12.s5698), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(433, 21, 7, new ExprSecond(new VariableAttr(attr[377], false))))), ValueNothing.valueNothing));
+		attr[376].setExpr(new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[377], false)), Cache.PropertySaleLabels.appliedTaxLossPriorEn), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(433, 21, 7, new ExprSecond(new VariableAttr(attr[377], false))))), ValueNothing.valueNothing));
 		attr[376].setEndlessParent((Endless) formRoot.node[363]);
 		attr[376].setObserver(attr[362]);
 		attr[377].setExpr(ValueNothing.valueNothing);
@@ -145,20 +145,20 @@ public class Endless__BSPEC105__sid1__GroupEndl6__Endless6 extends Endless {
 		// Precedence: the stored 386 when 380 holds. Next, if 382 is empty, a value selected by
 		// the third element of 377, negated when its fourth element is true. Otherwise 383,
 		// negated when 385 is set. Example: 383 = 100 with 385 set gives -100.
-		attr[379].setExpr(new ExprIf(new VariableAttr(attr[380], false), new VariableAttr(attr[386], false), new ExprIf(new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382], false))), new ExprEmpty(new VariableAttr(attr[382], false))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[377], false)), Cache.c12.s5698), new ExprIf(new ExprFourth(new VariableAttr(attr[377], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[377], false)), new VariableAttr(new AttrRefWithIndex(433, 48, 7, new ExprSecond(new VariableAttr(attr[377], false))))))), new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[377], false)), new VariableAttr(new AttrRefWithIndex(433, 48, 7, new ExprSecond(new VariableAttr(attr[377], false))))))), ValueNothing.valueNothing), new ExprIf(new VariableAttr(attr[385], false), new ExprUminusDouble(new VariableAttr(attr[383], false)), new VariableAttr(attr[383], false)))));
+		attr[379].setExpr(new ExprIf(new VariableAttr(attr[380], false), new VariableAttr(attr[386], false), new ExprIf(new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382], false))), new ExprEmpty(new VariableAttr(attr[382], false))), new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[377], false)), Cache.PropertySaleLabels.appliedTaxLossPriorEn), new ExprIf(new ExprFourth(new VariableAttr(attr[377], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[377], false)), new VariableAttr(new AttrRefWithIndex(433, 48, 7, new ExprSecond(new VariableAttr(attr[377], false))))))), new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[377], false)), new VariableAttr(new AttrRefWithIndex(433, 48, 7, new ExprSecond(new VariableAttr(attr[377], false))))))), ValueNothing.valueNothing), new ExprIf(new VariableAttr(attr[385], false), new ExprUminusDouble(new VariableAttr(attr[383], false)), new VariableAttr(attr[383], false)))));
 		attr[379].setEndlessParent((Endless) formRoot.node[363]);
 		attr[379].setDecimals(0);
 		// A locked edit clears list 382 and zeroes 384 and 385. 386 keeps the entered value only
 		// when 380 holds or 382 is empty, and is set to nothing otherwise, so a fetched balance is
 		// never stored there.
-		attr[379].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[379], false)), new ActionList(new Expr[] {new ActionAssign(attr[382], new ExprList(new Expr[0]), false), new ActionAssign(attr[384], ValueInt.New(0), true), new ActionAssign(attr[385], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[380], false), new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382], false))), new ExprEmpty(new VariableAttr(attr[382], false)))), new ActionList(new Expr[] {new ActionAssign(attr[386], new VariableAttr(attr[379], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[386], ValueNothing.valueNothing, false)}))}));
+		attr[379].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[379], false)), new ActionList(new Expr[] {new ActionAssign(attr[382], new ExprList(new Expr[0]), false), new ActionAssign(attr[384], ValueInt.New(0), true), new ActionAssign(attr[385], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[380], false), new ExprOrBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382], false))), new ExprEmpty(new VariableAttr(attr[382], false)))), new ActionList(new Expr[] {new ActionAssign(attr[386], new VariableAttr(attr[379], false), false)}), new ActionList(new Expr[] {new ActionAssign(attr[386], ValueNothing.valueNothing, false)}))}));
 		attr[379].setObserver(new AttrRef[] {attr[536], attr[760]});
 		// True only when 382 is empty and either the first element of 377 equals
 		// ValueString.valueString0 or the third equals -1.
 		attr[380].setExpr(new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382], false))), new ExprOrBool(new ExprEqqString(new ExprFirst(new VariableAttr(attr[377], false)), ValueString.valueString0), new ExprEqqInt(new ExprThird(new VariableAttr(attr[377], false)), new ExprUminusInt(ValueInt.valueInt1)))));
 		attr[380].setEndlessParent((Endless) formRoot.node[363]);
 		// When 380 becomes false, 379 is assigned 0.
-		attr[380].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[380], false)), new ActionList(new Expr[] {new ActionAssign(attr[379], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+		attr[380].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[380], false)), new ActionList(new Expr[] {new ActionAssign(attr[379], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[380].setObserver(new EndlessInfo(attr[379], 2));
 		attr[381].setExpr(0);
 		attr[381].setEndlessParent((Endless) formRoot.node[363]);
@@ -169,7 +169,7 @@ public class Endless__BSPEC105__sid1__GroupEndl6__Endless6 extends Endless {
 		attr[382].setObserver(new AttrRef[] {new EndlessInfo(attr[383], 2), new EndlessInfo(attr[380], 2), new EndlessInfo(attr[379], 2)});
 		// Mirrors 373 for the currency field. It calls GetSaldoFromKontoList on the whole list 382
 		// with 0, gated by 381 and the flag at (2, 39, 7, 1), and falls back to the cached 384.
-		attr[383].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[381], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[382], false), ValueInt.valueInt0}, Cache.c5.ta2282), new VariableAttr(attr[384], false)));
+		attr[383].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[381], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[382], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[384], false)));
 		attr[383].setEndlessParent((Endless) formRoot.node[363]);
 		// Clears 381 and caches the result into 384 after each fetch, the same as 373.
 		attr[383].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[381], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[381], ValueInt.New(0), false), new ActionAssign(attr[384], new VariableAttr(attr[383], false), false)}));
@@ -206,9 +206,9 @@ public class Endless__BSPEC105__sid1__GroupEndl6__Endless6 extends Endless {
 		subNode[1] = new Attr         (f, this, "MinRows", 365, Type.typeInt, 1);
 		subNode[2] = new Attr         (f, this, "MaxRows", 366, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr         (f, this, "CurrRow", 367, Type.typeInt);
-		subNode[4] = new Field__BKStringWithAccountList (f, this, Cache.c1.f43, 368, 0);
-		subNode[5] = new Field__NoteNumberString        (f, this, Cache.c1.f153, 375);
-		subNode[6] = new Field__CurrencyWithAccountList (f, this, Cache.c1.f65, 378, 0);
-		subNode[7] = new Field__StandardAmount          (f, this, Cache.c1.f66, 387);
+		subNode[4] = new Field__BKStringWithAccountList (f, this, Cache.PageFieldKeys.fieldKey43, 368, 0);
+		subNode[5] = new Field__NoteNumberString        (f, this, Cache.PageFieldKeys.fieldKey153, 375);
+		subNode[6] = new Field__CurrencyWithAccountList (f, this, Cache.PageFieldKeys.fieldKey65, 378, 0);
+		subNode[7] = new Field__StandardAmount          (f, this, Cache.PageFieldKeys.fieldKey66, 387);
 	}
 }

@@ -108,7 +108,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ActionAssign(
     attr[402],
     ValueInt.New(0),
-    true)}),new ActionList(Cache.c1.ea18)),
+    true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(
     attr[404],
     new VariableAttr(attr[399],false),
@@ -130,7 +130,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ActionAssign(
     attr[401],
     ValueInt.New(1),
-    false)}),new ActionList(Cache.c1.ea18))}));
+    false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[400].setObserver(new EndlessInfo(attr[399],
     2));
     // attr[401] starts at 0, so attr[403] makes no external call until attr[402] or attr[400] sets
@@ -178,13 +178,13 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprLocBind(
     new LocBind(4,
     new ExprExtFun(
-    "GetSaldobalans",Cache.c1.t12,
+    "GetSaldobalans",Cache.PageFieldKeys.tupleType12,
     new Expr[] {
     new ExprHead(
     new VariableAttr(attr[402],false)),
     ValueString.valueString0,
     ValueInt.New(1),
-    ValueInt.New(1)},Cache.c5.ta2283)),
+    ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),
     new VariableLocal(1)
     ),
     new VariableAttr(attr[404],false)
@@ -225,7 +225,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5696
+    ),Cache.PropertySaleLabels.yearEstimateChangeEn
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(431,21,7,
@@ -238,7 +238,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5697
+    ),Cache.PropertySaleLabels.appliedTaxLossPrior
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(432,21,7,
@@ -251,7 +251,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5698
+    ),Cache.PropertySaleLabels.appliedTaxLossPriorEn
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(433,21,7,
@@ -264,7 +264,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5699
+    ),Cache.PropertySaleLabels.retaxationInYear
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(434,21,7,
@@ -277,7 +277,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5700
+    ),Cache.PropertySaleLabels.retaxationInYearEn
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(435,21,7,
@@ -290,7 +290,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5701
+    ),Cache.PropertySaleLabels.yearTaxDeficit
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(436,21,7,
@@ -303,7 +303,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5702
+    ),Cache.PropertySaleLabels.yearTaxDeficitEn
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(441,21,7,
@@ -316,7 +316,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5703
+    ),Cache.PropertySaleLabels.yearChangeSpecified
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(442,22,7,
@@ -329,7 +329,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5704
+    ),Cache.PropertySaleLabels.yearChangeSpecifiedEn
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(17,21,7,
@@ -342,7 +342,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5705
+    ),Cache.PropertySaleLabels.deferredTaxInBalanceDa
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(56,21,7,
@@ -355,7 +355,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5704
+    ),Cache.PropertySaleLabels.yearChangeSpecifiedEn
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(17,21,7,
@@ -368,7 +368,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5706
+    ),Cache.PropertySaleLabels.deferredTaxInBalance
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(20,21,7,
@@ -381,7 +381,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5707
+    ),Cache.PropertySaleLabels.deferredTaxAssetStartDa
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(8,21,7,
@@ -394,7 +394,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5708
+    ),Cache.PropertySaleLabels.deferredTaxStartDa
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(10,21,7,
@@ -407,7 +407,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5709
+    ),Cache.PropertySaleLabels.deferredTaxAssetStart
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(13,21,7,
@@ -420,7 +420,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5710
+    ),Cache.PropertySaleLabels.deferredTaxStart
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(16,21,7,
@@ -433,7 +433,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5711
+    ),Cache.PropertySaleLabels.yearRegulation
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(14,21,7,
@@ -446,7 +446,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5712
+    ),Cache.PropertySaleLabels.yearRegulationEn
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(19,21,7,
@@ -459,7 +459,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c3.s1040
+    ),Cache.FieldTable.versionFnodk02
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(9,21,7,
@@ -472,7 +472,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5713
+    ),Cache.PropertySaleLabels.deferredTaxAssetEndDa
     ),
     new ExprInt2String(
     new VariableAttr(new AttrRefWithIndex(18,21,7,
@@ -521,7 +521,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5696
+    ),Cache.PropertySaleLabels.yearEstimateChangeEn
     ),
     new ExprIf(
     new ExprFourth(
@@ -555,7 +555,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5697
+    ),Cache.PropertySaleLabels.appliedTaxLossPrior
     ),
     new ExprIf(
     new ExprFourth(
@@ -589,7 +589,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5698
+    ),Cache.PropertySaleLabels.appliedTaxLossPriorEn
     ),
     new ExprIf(
     new ExprFourth(
@@ -623,7 +623,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5699
+    ),Cache.PropertySaleLabels.retaxationInYear
     ),
     new ExprIf(
     new ExprFourth(
@@ -657,7 +657,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5700
+    ),Cache.PropertySaleLabels.retaxationInYearEn
     ),
     new ExprIf(
     new ExprFourth(
@@ -691,7 +691,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5701
+    ),Cache.PropertySaleLabels.yearTaxDeficit
     ),
     new ExprIf(
     new ExprFourth(
@@ -725,7 +725,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5702
+    ),Cache.PropertySaleLabels.yearTaxDeficitEn
     ),
     new ExprIf(
     new ExprFourth(
@@ -758,7 +758,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ExprEqqString(
     new ExprFirst(
     new VariableAttr(attr[407],false)
-    ),Cache.c12.s5703
+    ),Cache.PropertySaleLabels.yearChangeSpecified
     ),
     new ExprIf(
     new ExprFourth(
@@ -819,7 +819,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ActionAssign(
     attr[416],
     ValueInt.New(0),
-    true)}),new ActionList(Cache.c1.ea18)),
+    true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(
     new ExprOrBool(
     new VariableAttr(attr[410],false),
@@ -874,7 +874,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ActionAssign(
     attr[409],
     ValueInt.New(0),
-    true)}),new ActionList(Cache.c1.ea18))}));
+    true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[410].setObserver(new EndlessInfo(attr[409],
     2));
     // attr[411] starts at 0, so attr[414] returns the cached attr[415] until attr[413] changes.
@@ -890,10 +890,10 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ActionAssign(
     attr[412],
     new ExprExtFun(
-    "GetAccountsOnRowManager",Cache.c1.t6,
+    "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
     new Expr[] {
     new VariableAttr(attr[413],false),
-    ValueInt.New(0)},Cache.c1.ta170),
+    ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),
     false),
     new ExprIf(
     new ExprAndBool(
@@ -918,7 +918,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     attr[412],
     new ExprList(new Expr[] {
     ValueNothing.valueNothing}),
-    false)}),new ActionList(Cache.c1.ea18))}));
+    false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[411].setObserver(
     new AttrRef[] {
     new EndlessInfo(attr[414],
@@ -945,10 +945,10 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new ActionAssign(
     attr[412],
     new ExprExtFun(
-    "GetAccountsOnRowManager",Cache.c1.t6,
+    "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
     new Expr[] {
     new VariableAttr(attr[413],false),
-    ValueInt.New(0)},Cache.c1.ta170),
+    ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),
     false),
     new ExprIf(
     new ExprAndBool(
@@ -973,7 +973,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     attr[412],
     new ExprList(new Expr[] {
     ValueNothing.valueNothing}),
-    false)}),new ActionList(Cache.c1.ea18))}),new ActionList(Cache.c1.ea18)),
+    false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(
     attr[411],
     ValueInt.New(1),
@@ -993,7 +993,7 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     new Expr[] {
     new VariableAttr(attr[413],false),
     ValueInt.valueInt0,
-    ValueInt.New(0)},Cache.c1.ta185),
+    ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[415],false)
     ));
     attr[414].setEndlessParent((Endless)(formRoot.node[393]));
@@ -1082,9 +1082,9 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 395, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 396, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 397, Type.typeInt);
-    subNode[4] = new Field__BKStringWithAccountList(form, this, Cache.c1.f368, 398, 0);
-    subNode[5] = new Field__NoteNumberString(form,this,Cache.c1.f370,405);
-    subNode[6] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.c1.f369, 408, 0);
-    subNode[7] = new Field__StandardAmount(form,this,Cache.c1.f371,418);
+    subNode[4] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey368, 398, 0);
+    subNode[5] = new Field__NoteNumberString(form,this,Cache.PageFieldKeys.fieldKey370,405);
+    subNode[6] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey369, 408, 0);
+    subNode[7] = new Field__StandardAmount(form,this,Cache.PageFieldKeys.fieldKey371,418);
   }
 }

@@ -111,7 +111,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		            new ActionList( new Expr[] {
 		                new ActionAssign(attr[433],ValueInt.New(0),true)
 		            }),
-		            new ActionList(Cache.c1.ea18)),
+		            new ActionList(Cache.PageFieldKeys.exprArr18)),
 		        new ActionAssign(attr[435],new VariableAttr(attr[430],false),false) }));
 		attr[431].setExpr(1);
 		attr[431].setEndlessParent((Endless)formRoot.node[424]);
@@ -127,7 +127,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                new ActionAssign(attr[430],ValueInt.New(0),true),
 		                new ActionAssign(attr[432],ValueInt.New(1),false)
 		            }),
-		            new ActionList(Cache.c1.ea18)) }));
+		            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		// Observer lists mirror the expressions: each attribute names the attributes whose
 		// expressions read it. For example, attr[430] reads 431, 433, 434 and 435, and each of
 		// those lists attr[430]. An expression that gains a plain reference needs a matching entry
@@ -165,14 +165,14 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                new VariableAttr(attr[433],false)),
 		            ValueInt.valueInt1)),
 		    new ExprLocBind(
-		        new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.c1.t12,
+		        new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,
 		            new Expr[] {
 		                new ExprHead(
 		                    new VariableAttr(attr[433],false)),
 		                ValueString.valueString0,
 		                ValueInt.New(1),
 		                ValueInt.New(1) },
-		            Cache.c5.ta2283)),
+		            Cache.AccountingReportStrings.AmountTextArrayType)),
 		        new VariableLocal(1)),
 		    new VariableAttr(attr[435],false)));
 		attr[434].setEndlessParent((Endless)formRoot.node[424]);
@@ -201,7 +201,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		    new ExprEqqString(
 		        new ExprFirst(
 		            new VariableAttr(attr[438],false)),
-		        Cache.c12.s5696),
+		        Cache.PropertySaleLabels.yearEstimateChangeEn),
 		    new ExprInt2String(
 		        new VariableAttr(new AttrRefWithIndex(431,21,7,
 		        new ExprSecond(
@@ -210,7 +210,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		        new ExprEqqString(
 		            new ExprFirst(
 		                new VariableAttr(attr[438],false)),
-		            Cache.c12.s5697),
+		            Cache.PropertySaleLabels.appliedTaxLossPrior),
 		        new ExprInt2String(
 		            new VariableAttr(new AttrRefWithIndex(432,21,7,
 		            new ExprSecond(
@@ -219,7 +219,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		            new ExprEqqString(
 		                new ExprFirst(
 		                    new VariableAttr(attr[438],false)),
-		                Cache.c12.s5698),
+		                Cache.PropertySaleLabels.appliedTaxLossPriorEn),
 		            new ExprInt2String(
 		                new VariableAttr(new AttrRefWithIndex(433,21,7,
 		                new ExprSecond(
@@ -228,7 +228,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                new ExprEqqString(
 		                    new ExprFirst(
 		                        new VariableAttr(attr[438],false)),
-		                    Cache.c12.s5699),
+		                    Cache.PropertySaleLabels.retaxationInYear),
 		                new ExprInt2String(
 		                    new VariableAttr(new AttrRefWithIndex(434,21,7,
 		                    new ExprSecond(
@@ -237,7 +237,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                    new ExprEqqString(
 		                        new ExprFirst(
 		                            new VariableAttr(attr[438],false)),
-		                        Cache.c12.s5700),
+		                        Cache.PropertySaleLabels.retaxationInYearEn),
 		                    new ExprInt2String(
 		                        new VariableAttr(new AttrRefWithIndex(435,21,7,
 		                        new ExprSecond(
@@ -246,7 +246,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                        new ExprEqqString(
 		                            new ExprFirst(
 		                                new VariableAttr(attr[438],false)),
-		                            Cache.c12.s5701),
+		                            Cache.PropertySaleLabels.yearTaxDeficit),
 		                        new ExprInt2String(
 		                            new VariableAttr(new AttrRefWithIndex(436,21,7,
 		                            new ExprSecond(
@@ -255,7 +255,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                            new ExprEqqString(
 		                                new ExprFirst(
 		                                    new VariableAttr(attr[438],false)),
-		                                Cache.c12.s5702),
+		                                Cache.PropertySaleLabels.yearTaxDeficitEn),
 		                            new ExprInt2String(
 		                                new VariableAttr(new AttrRefWithIndex(441,21,7,
 		                                new ExprSecond(
@@ -264,7 +264,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                new ExprEqqString(
 		                                    new ExprFirst(
 		                                        new VariableAttr(attr[438],false)),
-		                                    Cache.c12.s5703),
+		                                    Cache.PropertySaleLabels.yearChangeSpecified),
 		                                new ExprInt2String(
 		                                    new VariableAttr(new AttrRefWithIndex(442,22,7,
 		                                    new ExprSecond(
@@ -273,7 +273,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                    new ExprEqqString(
 		                                        new ExprFirst(
 		                                            new VariableAttr(attr[438],false)),
-		                                        Cache.c12.s5704),
+		                                        Cache.PropertySaleLabels.yearChangeSpecifiedEn),
 		                                    new ExprInt2String(
 		                                        new VariableAttr(new AttrRefWithIndex(17,21,7,
 		                                        new ExprSecond(
@@ -282,7 +282,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                        new ExprEqqString(
 		                                            new ExprFirst(
 		                                                new VariableAttr(attr[438],false)),
-		                                            Cache.c12.s5705),
+		                                            Cache.PropertySaleLabels.deferredTaxInBalanceDa),
 		                                        new ExprInt2String(
 		                                            new VariableAttr(new AttrRefWithIndex(56,21,7,
 		                                            new ExprSecond(
@@ -291,7 +291,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                            new ExprEqqString(
 		                                                new ExprFirst(
 		                                                    new VariableAttr(attr[438],false)),
-		                                                Cache.c12.s5704),
+		                                                Cache.PropertySaleLabels.yearChangeSpecifiedEn),
 		                                            new ExprInt2String(
 		                                                new VariableAttr(new AttrRefWithIndex(17,21,7,
 		                                                new ExprSecond(
@@ -300,7 +300,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                new ExprEqqString(
 		                                                    new ExprFirst(
 		                                                        new VariableAttr(attr[438],false)),
-		                                                    Cache.c12.s5706),
+		                                                    Cache.PropertySaleLabels.deferredTaxInBalance),
 		                                                new ExprInt2String(
 		                                                    new VariableAttr(new AttrRefWithIndex(20,21,7,
 		                                                    new ExprSecond(
@@ -309,7 +309,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                    new ExprEqqString(
 		                                                        new ExprFirst(
 		                                                            new VariableAttr(attr[438],false)),
-		                                                        Cache.c12.s5707),
+		                                                        Cache.PropertySaleLabels.deferredTaxAssetStartDa),
 		                                                    new ExprInt2String(
 		                                                        new VariableAttr(new AttrRefWithIndex(8,21,7,
 		                                                        new ExprSecond(
@@ -318,7 +318,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                        new ExprEqqString(
 		                                                            new ExprFirst(
 		                                                                new VariableAttr(attr[438],false)),
-		                                                            Cache.c12.s5708),
+		                                                            Cache.PropertySaleLabels.deferredTaxStartDa),
 		                                                        new ExprInt2String(
 		                                                            new VariableAttr(new AttrRefWithIndex(10,21,7,
 		                                                            new ExprSecond(
@@ -327,7 +327,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                            new ExprEqqString(
 		                                                                new ExprFirst(
 		                                                                    new VariableAttr(attr[438],false)),
-		                                                                Cache.c12.s5709),
+		                                                                Cache.PropertySaleLabels.deferredTaxAssetStart),
 		                                                            new ExprInt2String(
 		                                                                new VariableAttr(new AttrRefWithIndex(13,21,7,
 		                                                                new ExprSecond(
@@ -336,7 +336,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                                new ExprEqqString(
 		                                                                    new ExprFirst(
 		                                                                        new VariableAttr(attr[438],false)),
-		                                                                    Cache.c12.s5710),
+		                                                                    Cache.PropertySaleLabels.deferredTaxStart),
 		                                                                new ExprInt2String(
 		                                                                    new VariableAttr(new AttrRefWithIndex(16,21,7,
 		                                                                    new ExprSecond(
@@ -345,7 +345,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                                    new ExprEqqString(
 		                                                                        new ExprFirst(
 		                                                                            new VariableAttr(attr[438],false)),
-		                                                                        Cache.c12.s5711),
+		                                                                        Cache.PropertySaleLabels.yearRegulation),
 		                                                                    new ExprInt2String(
 		                                                                        new VariableAttr(new AttrRefWithIndex(14,21,7,
 		                                                                        new ExprSecond(
@@ -354,7 +354,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                                        new ExprEqqString(
 		                                                                            new ExprFirst(
 		                                                                                new VariableAttr(attr[438],false)),
-		                                                                            Cache.c12.s5712),
+		                                                                            Cache.PropertySaleLabels.yearRegulationEn),
 		                                                                        new ExprInt2String(
 		                                                                            new VariableAttr(new AttrRefWithIndex(19,21,7,
 		                                                                            new ExprSecond(
@@ -363,7 +363,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                                            new ExprEqqString(
 		                                                                                new ExprFirst(
 		                                                                                    new VariableAttr(attr[438],false)),
-		                                                                                Cache.c3.s1040),
+		                                                                                Cache.FieldTable.versionFnodk02),
 		                                                                            new ExprInt2String(
 		                                                                                new VariableAttr(new AttrRefWithIndex(9,21,7,
 		                                                                                new ExprSecond(
@@ -372,7 +372,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                                                                new ExprEqqString(
 		                                                                                    new ExprFirst(
 		                                                                                        new VariableAttr(attr[438],false)),
-		                                                                                    Cache.c12.s5713),
+		                                                                                    Cache.PropertySaleLabels.deferredTaxAssetEndDa),
 		                                                                                new ExprInt2String(
 		                                                                                    new VariableAttr(new AttrRefWithIndex(18,21,7,
 		                                                                                    new ExprSecond(
@@ -410,7 +410,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		            new ExprEqqString(
 		                new ExprFirst(
 		                    new VariableAttr(attr[438],false)),
-		                Cache.c12.s5696),
+		                Cache.PropertySaleLabels.yearEstimateChangeEn),
 		            new ExprIf(
 		                new ExprFourth(
 		                    new VariableAttr(attr[438],false)),
@@ -433,7 +433,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                new ExprEqqString(
 		                    new ExprFirst(
 		                        new VariableAttr(attr[438],false)),
-		                    Cache.c12.s5697),
+		                    Cache.PropertySaleLabels.appliedTaxLossPrior),
 		                new ExprIf(
 		                    new ExprFourth(
 		                        new VariableAttr(attr[438],false)),
@@ -456,7 +456,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                    new ExprEqqString(
 		                        new ExprFirst(
 		                            new VariableAttr(attr[438],false)),
-		                        Cache.c12.s5698),
+		                        Cache.PropertySaleLabels.appliedTaxLossPriorEn),
 		                    new ExprIf(
 		                        new ExprFourth(
 		                            new VariableAttr(attr[438],false)),
@@ -479,7 +479,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                        new ExprEqqString(
 		                            new ExprFirst(
 		                                new VariableAttr(attr[438],false)),
-		                            Cache.c12.s5699),
+		                            Cache.PropertySaleLabels.retaxationInYear),
 		                        new ExprIf(
 		                            new ExprFourth(
 		                                new VariableAttr(attr[438],false)),
@@ -502,7 +502,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                            new ExprEqqString(
 		                                new ExprFirst(
 		                                    new VariableAttr(attr[438],false)),
-		                                Cache.c12.s5700),
+		                                Cache.PropertySaleLabels.retaxationInYearEn),
 		                            new ExprIf(
 		                                new ExprFourth(
 		                                    new VariableAttr(attr[438],false)),
@@ -525,7 +525,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                new ExprEqqString(
 		                                    new ExprFirst(
 		                                        new VariableAttr(attr[438],false)),
-		                                    Cache.c12.s5701),
+		                                    Cache.PropertySaleLabels.yearTaxDeficit),
 		                                new ExprIf(
 		                                    new ExprFourth(
 		                                        new VariableAttr(attr[438],false)),
@@ -548,7 +548,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                    new ExprEqqString(
 		                                        new ExprFirst(
 		                                            new VariableAttr(attr[438],false)),
-		                                        Cache.c12.s5702),
+		                                        Cache.PropertySaleLabels.yearTaxDeficitEn),
 		                                    new ExprIf(
 		                                        new ExprFourth(
 		                                            new VariableAttr(attr[438],false)),
@@ -571,7 +571,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                                        new ExprEqqString(
 		                                            new ExprFirst(
 		                                                new VariableAttr(attr[438],false)),
-		                                            Cache.c12.s5703),
+		                                            Cache.PropertySaleLabels.yearChangeSpecified),
 		                                        new ExprIf(
 		                                            new ExprFourth(
 		                                                new VariableAttr(attr[438],false)),
@@ -616,7 +616,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                new ActionAssign(attr[446],ValueInt.New(0),true),
 		                new ActionAssign(attr[447],ValueInt.New(0),true)
 		            }),
-		            new ActionList(Cache.c1.ea18)),
+		            new ActionList(Cache.PageFieldKeys.exprArr18)),
 		        new ExprIf(
 		            new ExprOrBool(
 		                new VariableAttr(attr[441],false),
@@ -663,7 +663,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		            new ActionList( new Expr[] {
 		                new ActionAssign(attr[440],ValueInt.New(0),true)
 		            }),
-		            new ActionList(Cache.c1.ea18)) }));
+		            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[441].setObserver(new EndlessInfo(attr[440],2));
 		// attr[442] starts at 0, so no account lookup or saldo call happens until attr[444]
 		// changes.
@@ -679,10 +679,10 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		    new VariableAttr(attr[442],false),
 		    new Expr[] {
 		        new ActionAssign(attr[443],
-		            new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[] {
+		            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 		                new VariableAttr(attr[444],false),
 		                ValueInt.New(0) },
-		            Cache.c1.ta170),false),
+		            Cache.PageFieldKeys.typeArr170),false),
 		        new ExprIf(
 		            new ExprAndBool(
 		                new ExprAndBool(
@@ -703,7 +703,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                    ValueNothing.valueNothing
 		                }),false)
 		            }),
-		            new ActionList(Cache.c1.ea18)) }));
+		            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[442].setObserver(new AttrRef[] {
 		    new EndlessInfo(attr[445],2) });
 		// attr[443] starts empty, so attr[441] can be true from the start and attr[440] begins on
@@ -729,10 +729,10 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		            new VariableAttr(attr[442],false),
 		            new ActionList( new Expr[] {
 		                new ActionAssign(attr[443],
-		                    new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[] {
+		                    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 		                        new VariableAttr(attr[444],false),
 		                        ValueInt.New(0) },
-		                    Cache.c1.ta170),false),
+		                    Cache.PageFieldKeys.typeArr170),false),
 		                new ExprIf(
 		                    new ExprAndBool(
 		                        new ExprAndBool(
@@ -753,8 +753,8 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		                            ValueNothing.valueNothing
 		                        }),false)
 		                    }),
-		                    new ActionList(Cache.c1.ea18)) }),
-		            new ActionList(Cache.c1.ea18)),
+		                    new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+		            new ActionList(Cache.PageFieldKeys.exprArr18)),
 		        new ActionAssign(attr[442],ValueInt.New(1),false) }));
 		attr[444].setObserver(new EndlessInfo(attr[445],2));
 		// Same pattern as attr[434]. GetSaldoFromAccountRowList runs on attr[444] only while
@@ -768,7 +768,7 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		        new VariableAttr(attr[444],false),
 		        ValueInt.valueInt0,
 		        ValueInt.New(0) },
-		    Cache.c1.ta185),
+		    Cache.PageFieldKeys.typeArr185),
 		    new VariableAttr(attr[446],false)));
 		attr[445].setEndlessParent((Endless)formRoot.node[424]);
 		// Clears attr[442] and stores the computed amount in attr[446]. Later evaluations then
@@ -875,24 +875,24 @@ public class Endless__BSPEC105__sid1__GroupEndl8__Endless8 extends Endless
 		subNode[4] = new Field__BKStringWithAccountList(
 		    formRoot, // formRoot
 		    this, // parent
-		    Cache.c1.f258, // name
+		    Cache.PageFieldKeys.fieldKey258, // name
 		    429, // globalIx, absolute ix in formRoot.attr
 		    0);
 		subNode[5] = new Field__NoteNumberString(
 		    formRoot, // formRoot
 		    this, // parent
-		    Cache.c1.f260, // name
+		    Cache.PageFieldKeys.fieldKey260, // name
 		    436); // globalIx, absolute ix in formRoot.attr
 		subNode[6] = new Field__CurrencyWithAccountRowList(
 		    formRoot, // formRoot
 		    this, // parent
-		    Cache.c1.f259, // name
+		    Cache.PageFieldKeys.fieldKey259, // name
 		    439, // globalIx, absolute ix in formRoot.attr
 		    0);
 		subNode[7] = new Field__StandardAmount(
 		    formRoot, // formRoot
 		    this, // parent
-		    Cache.c1.f261, // name
+		    Cache.PageFieldKeys.fieldKey261, // name
 		    449); // globalIx, absolute ix in formRoot.attr
 	}
 }

@@ -104,361 +104,361 @@ attr[178].setExpr(
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode460),
+Cache.PropertySaleLabels.noteCode460),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(133, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode500),
+Cache.PropertySaleLabels.noteCode500),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(137, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode450),
+Cache.PropertySaleLabels.noteCode450),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(132, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode510),
+Cache.PropertySaleLabels.noteCode510),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(138, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode520),
+Cache.PropertySaleLabels.noteCode520),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(139, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode400),
+Cache.PropertySaleLabels.noteCode400),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(126, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode420),
+Cache.PropertySaleLabels.noteCode420),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(129, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode410),
+Cache.PropertySaleLabels.noteCode410),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(128, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode470),
+Cache.PropertySaleLabels.noteCode470),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(134, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode440),
+Cache.PropertySaleLabels.noteCode440),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(131, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode480),
+Cache.PropertySaleLabels.noteCode480),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(135, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode490),
+Cache.PropertySaleLabels.noteCode490),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(136, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode430),
+Cache.PropertySaleLabels.noteCode430),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(130, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode530),
+Cache.PropertySaleLabels.noteCode530),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(140, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode540),
+Cache.PropertySaleLabels.noteCode540),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(142, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode700),
+Cache.PropertySaleLabels.noteCode700),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(159, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode545),
+Cache.PropertySaleLabels.noteCode545),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(143, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode140),
+Cache.PropertySaleLabels.noteCode140),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(95, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode200),
+Cache.PropertySaleLabels.noteCode200),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(105, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode210),
+Cache.PropertySaleLabels.noteCode210),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(106, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode120),
+Cache.PropertySaleLabels.noteCode120),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(91, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode150),
+Cache.PropertySaleLabels.noteCode150),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(97, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode820),
+Cache.PropertySaleLabels.noteCode820),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(209, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode840),
+Cache.PropertySaleLabels.noteCode840),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(211, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode830),
+Cache.PropertySaleLabels.noteCode830),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(210, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode611),
+Cache.PropertySaleLabels.noteCode611),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(150, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode770),
+Cache.PropertySaleLabels.noteCode770),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(204, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode520),
+Cache.PropertySaleLabels.specCode520),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(433, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode100),
+Cache.PropertySaleLabels.specCode100),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(422, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode502),
+Cache.PropertySaleLabels.specCode502),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(431, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode505),
+Cache.PropertySaleLabels.specCode505),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(432, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode330),
+Cache.PropertySaleLabels.specCode330),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(425, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode340),
+Cache.PropertySaleLabels.specCode340),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(426, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode400),
+Cache.PropertySaleLabels.specCode400),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(429, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode410),
+Cache.PropertySaleLabels.specCode410),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(430, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode561),
+Cache.PropertySaleLabels.specCode561),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(435, 22, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode360),
+Cache.PropertySaleLabels.specCode360),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(428, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode350),
+Cache.PropertySaleLabels.specCode350),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(427, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode310),
+Cache.PropertySaleLabels.specCode310),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(424, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.snoteCode300),
+Cache.PropertySaleLabels.snoteCode300),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(418, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.snoteCode320),
+Cache.PropertySaleLabels.snoteCode320),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(419, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk15),
+Cache.PropertySaleLabels.formCodeFnodk15),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(21, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk19),
+Cache.PropertySaleLabels.formCodeFnodk19),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(23, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk16),
+Cache.PropertySaleLabels.formCodeFnodk16),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(22, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeShdk03),
+Cache.PropertySaleLabels.formCodeShdk03),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(404, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeNodk22),
+Cache.PropertySaleLabels.formCodeNodk22),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(56, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk60),
+Cache.PropertySaleLabels.formCodeFnodk60),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(25, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk50),
+Cache.PropertySaleLabels.formCodeFnodk50),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(24, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk11),
+Cache.PropertySaleLabels.formCodeFnodk11),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(17, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk14),
+Cache.PropertySaleLabels.formCodeFnodk14),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(20, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk01),
+Cache.PropertySaleLabels.formCodeFnodk01),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(8, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk04),
+Cache.PropertySaleLabels.formCodeFnodk04),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(10, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk05),
+Cache.PropertySaleLabels.formCodeFnodk05),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(13, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk10),
+Cache.PropertySaleLabels.formCodeFnodk10),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(16, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk07),
+Cache.PropertySaleLabels.formCodeFnodk07),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(14, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk13),
+Cache.PropertySaleLabels.formCodeFnodk13),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(19, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.fieldTable.versionFnodk02),
+Cache.FieldTable.versionFnodk02),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(9, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk12),
+Cache.PropertySaleLabels.formCodeFnodk12),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(18, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.noteCode880),
+Cache.PropertySaleLabels.noteCode880),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(219, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.formCodeFnodk11),
+Cache.PropertySaleLabels.formCodeFnodk11),
 new ExprInt2String(
 new VariableAttr(new AttrRefWithIndex(17, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
 ValueNothing.valueNothing)))))))))))))))))))))))))))))))))))))))))))))))))))))))))))));
@@ -523,7 +523,7 @@ attr[187],
 ValueInt.New(0), true), 
 }),
 new ActionList(
-Cache.pageFieldKeys.exprArr18)),
+Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 new VariableAttr(attr[182], false),
@@ -564,7 +564,7 @@ attr[181],
 ValueInt.New(0), true), 
 }),
 new ActionList(
-Cache.pageFieldKeys.exprArr18)), 
+Cache.PageFieldKeys.exprArr18)), 
 }));
 // attr[181] reads attr[182] as its first condition, hence this registration.
 attr[182].setObserver(new EndlessInfo(attr[181], 2));
@@ -613,7 +613,7 @@ Type.typeCurrency,
 new Expr[] {
 new VariableAttr(attr[184], false), 
 ValueInt.valueInt0
-}, Cache.accountingReportStrings.CodeIntArrayType), 
+}, Cache.AccountingReportStrings.CodeIntArrayType), 
 new VariableAttr(attr[186], false))
 );
 attr[185].setEndlessParent((Endless)formRoot.node[170]);
@@ -672,7 +672,7 @@ new VariableAttr(attr[197], false),
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode330),
+Cache.PropertySaleLabels.specCode330),
 new ExprIf(
 new ExprFourth(new VariableAttr(attr[179], false)),
 new ExprUminusDouble(
@@ -689,7 +689,7 @@ new AttrRefWithIndex(425, 47, 7, new ExprSecond(new VariableAttr(attr[179], fals
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode340),
+Cache.PropertySaleLabels.specCode340),
 new ExprIf(
 new ExprFourth(new VariableAttr(attr[179], false)),
 new ExprUminusDouble(
@@ -706,7 +706,7 @@ new AttrRefWithIndex(426, 48, 7, new ExprSecond(new VariableAttr(attr[179], fals
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode400),
+Cache.PropertySaleLabels.specCode400),
 new ExprIf(
 new ExprFourth(new VariableAttr(attr[179], false)),
 new ExprUminusDouble(
@@ -723,7 +723,7 @@ new AttrRefWithIndex(429, 48, 7, new ExprSecond(new VariableAttr(attr[179], fals
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode410),
+Cache.PropertySaleLabels.specCode410),
 new ExprIf(
 new ExprFourth(new VariableAttr(attr[179], false)),
 new ExprUminusDouble(
@@ -740,7 +740,7 @@ new AttrRefWithIndex(430, 48, 7, new ExprSecond(new VariableAttr(attr[179], fals
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode561),
+Cache.PropertySaleLabels.specCode561),
 new ExprIf(
 new ExprFourth(new VariableAttr(attr[179], false)),
 new ExprUminusDouble(
@@ -757,7 +757,7 @@ new AttrRefWithIndex(435, 48, 7, new ExprSecond(new VariableAttr(attr[179], fals
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode360),
+Cache.PropertySaleLabels.specCode360),
 new ExprIf(
 new ExprFourth(new VariableAttr(attr[179], false)),
 new ExprUminusDouble(
@@ -774,7 +774,7 @@ new AttrRefWithIndex(428, 48, 7, new ExprSecond(new VariableAttr(attr[179], fals
 new ExprIf(
 new ExprEqqString(
 new ExprFirst(new VariableAttr(attr[179], false)),
-Cache.propertySaleLabels.specCode350),
+Cache.PropertySaleLabels.specCode350),
 new ExprIf(
 new ExprFourth(new VariableAttr(attr[179], false)),
 new ExprUminusDouble(
@@ -813,7 +813,7 @@ attr[196],
 ValueInt.New(0), true), 
 }),
 new ActionList(
-Cache.pageFieldKeys.exprArr18)),
+Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 ValueInt.New(1),
 new ActionList(new Expr[] {
@@ -856,7 +856,7 @@ attr[190],
 ValueInt.New(0), true), 
 }),
 new ActionList(
-Cache.pageFieldKeys.exprArr18)), 
+Cache.PageFieldKeys.exprArr18)), 
 }));
 attr[191].setObserver(new EndlessInfo(attr[190], 2));
 // One-shot flag for attr[194], raised by attr[193]'s restriction and cleared by attr[194]'s, like
@@ -900,7 +900,7 @@ Type.typeCurrency,
 new Expr[] {
 new VariableAttr(attr[193], false), 
 new ExprUminusInt(ValueInt.valueInt1)
-}, Cache.accountingReportStrings.CodeIntArrayType), 
+}, Cache.AccountingReportStrings.CodeIntArrayType), 
 new VariableAttr(attr[195], false))
 );
 attr[194].setEndlessParent((Endless)formRoot.node[170]);
@@ -1038,7 +1038,7 @@ new Field__StandardString(
 f, this, new String[] { "F116", "tekst", "" }, 175);
 subNode[5] =
 new Field__NoteNumberString(
-f, this, Cache.pageFieldKeys.fieldKey233, 177);
+f, this, Cache.PageFieldKeys.fieldKey233, 177);
 // The two Field__CurrencyWithAccountList fields start at 180 and 189; the attributes from 181 and
 // from 190 on form the two parallel groups wired in buildRef.
 subNode[6] =
@@ -1053,7 +1053,7 @@ new Field__StandardCurrency(
 f, this, new String[] { "F120", "DifYear", "" }, 198);
 subNode[9] =
 new Field__StandardCurrency(
-f, this, Cache.pageFieldKeys.fieldKey237, 200);
+f, this, Cache.PageFieldKeys.fieldKey237, 200);
 // The field at 202 is followed by attr[203], the self-incrementing value set up at the end of
 // buildRef.
 subNode[10] =

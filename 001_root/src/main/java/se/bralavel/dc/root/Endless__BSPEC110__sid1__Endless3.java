@@ -101,66 +101,66 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     attr[210].setEndlessParent((Endless)formRoot.node[204]);
     // Picks the field named by the code in the first element of attr[213] and shows its row value as text
     attr[212].setExpr(
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode460), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(133, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode500), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(137, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode450), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(132, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode510), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(138, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode520), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(139, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode400), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(126, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode420), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(129, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode410), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(128, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode470), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(134, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode440), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(131, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode480), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(135, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode490), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(136, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode430), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(130, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode530), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(140, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode540), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(142, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode700), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(159, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode545), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(143, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode140), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(95, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode200), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(105, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode210), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(106, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode120), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(91, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode150), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(97, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode820), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(209, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode840), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(211, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode830), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(210, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode611), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(150, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode770), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(204, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode520), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(433, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode100), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(422, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode502), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(431, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode505), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(432, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode330), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(425, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode340), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(426, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode360), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(429, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode410), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(430, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode561), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(435, 22, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode350), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(428, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode310), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(427, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.snoteCode300), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(424, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.snoteCode320), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(418, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk15), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(419, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk19), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(21, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk16), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(23, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeShdk03), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(22, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk60), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(404, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeNodk22), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(56, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk50), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(25, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk14), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(24, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk11), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeForAttr20), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(20, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk01), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(8, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk04), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(10, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk05), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(13, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk10), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(16, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk07), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(14, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk13), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.fieldTable.versionFnodk02), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk12), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(18, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.noteCode880), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(219, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.formCodeFnodk11), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode460), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(133, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode500), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(137, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode450), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(132, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode510), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(138, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode520), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(139, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode400), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(126, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode420), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(129, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode410), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(128, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode470), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(134, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode440), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(131, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode480), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(135, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode490), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(136, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode430), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(130, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode530), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(140, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode540), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(142, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode700), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(159, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode545), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(143, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode140), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(95, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode200), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(105, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode210), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(106, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode120), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(91, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode150), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(97, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode820), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(209, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode840), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(211, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode830), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(210, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode611), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(150, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode770), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(204, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode520), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(433, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode100), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(422, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode502), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(431, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode505), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(432, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode330), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(425, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode340), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(426, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode360), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(429, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode410), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(430, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode561), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(435, 22, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode350), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(428, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode310), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(427, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.snoteCode300), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(424, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.snoteCode320), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(418, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk15), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(419, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk19), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(21, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk16), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(23, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeShdk03), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(22, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk60), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(404, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeNodk22), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(56, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk50), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(25, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk14), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(24, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk11), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk11), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(20, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk01), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(8, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk04), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(10, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk05), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(13, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk10), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(16, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk07), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(14, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk13), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.FieldTable.versionFnodk02), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(9, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk12), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(18, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.noteCode880), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(219, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.formCodeFnodk11), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(17, 21, 7, new ExprSecond(new VariableAttr(attr[213], false))))),
         ValueNothing.valueNothing)))))))))))))))))))))))))))))))))))))))))))))))))))))))))))));
     // The chain above compares codes in order and stops at the first equal one. Every lookup
     // passes 21 as its second argument except specCode561, which passes 22. A code matching none
@@ -191,7 +191,7 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     // shared Cache.pageFieldKeys.exprArr18 runs. Second, while attr[216] holds or the list is
     // empty, the current value is copied into attr[222], where the formula reads it back.
     // Otherwise attr[222] becomes ValueNothing.
-    attr[215].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[215], false)), new ActionList(new Expr[]{new ActionAssign(attr[218], new ExprList(new Expr[0]), false), new ActionAssign(attr[220], ValueInt.New(0), true), new ActionAssign(attr[221], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[216], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[218], false)))), new ActionList(new Expr[]{new ActionAssign(attr[222], new VariableAttr(attr[215], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[222], ValueNothing.valueNothing, false)}))}));
+    attr[215].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[215], false)), new ActionList(new Expr[]{new ActionAssign(attr[218], new ExprList(new Expr[0]), false), new ActionAssign(attr[220], ValueInt.New(0), true), new ActionAssign(attr[221], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[216], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[218], false)))), new ActionList(new Expr[]{new ActionAssign(attr[222], new VariableAttr(attr[215], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[222], ValueNothing.valueNothing, false)}))}));
     // The difference attr[233] reads this amount, so every change here flows on to it.
     attr[215].setObserver(new EndlessInfo(attr[233], 2));
     // This is true exactly when attr[218] has no entries, and that switches attr[215] over to its
@@ -200,7 +200,7 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     attr[216].setEndlessParent((Endless)formRoot.node[204]);
     // When attr[216] turns false, attr[215] is assigned 0 with the true flag, the same form used
     // for the lock-time resets of attr[220] and attr[221]. Otherwise exprArr18 runs.
-    attr[216].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[216], false)), new ActionList(new Expr[]{new ActionAssign(attr[215], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.exprArr18))}));
+    attr[216].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[216], false)), new ActionList(new Expr[]{new ActionAssign(attr[215], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[216].setObserver(new EndlessInfo(attr[215], 2));
     // attr[217] is a pending-fetch flag. It starts at 0, is raised to 1 at each check of
     // attr[218]'s restriction, and is cleared by attr[219]'s restriction once a fetched value is
@@ -223,7 +223,7 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     // attr[220] is returned. Example: the list changes, the flag is 1, the gate is true and the
     // call returns 1500, so attr[219] is 1500. If the gate is false, attr[220] is shown and
     // attr[217] stays 1 until the gate turns true.
-    attr[219].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[217], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[218], false), ValueInt.valueInt0}, Cache.accountingReportStrings.codeIntArrayType), new VariableAttr(attr[220], false)));
+    attr[219].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[217], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[218], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[220], false)));
     attr[219].setEndlessParent((Endless)formRoot.node[204]);
     // The restriction uses the same condition as the formula. So right after a fetch it clears
     // attr[217] and stores the result in attr[220], and later evaluations take the else branch and
@@ -252,31 +252,31 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     // element gives minus the second of ExprSelect(third, value at 426, 48, 7, index). Only
     // specCode330 passes 47 instead of 48, and unmatched codes give ValueNothing.
     attr[224].setExpr(new ExprIf(new VariableAttr(attr[225], false), new VariableAttr(attr[231], false),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode330),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode330),
         new ExprIf(new ExprFourth(new VariableAttr(attr[213], false)),
         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(425, 47, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(425, 47, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode340),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode340),
         new ExprIf(new ExprFourth(new VariableAttr(attr[213], false)),
         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(426, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(426, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode360),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode360),
         new ExprIf(new ExprFourth(new VariableAttr(attr[213], false)),
         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(429, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(429, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode410),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode410),
         new ExprIf(new ExprFourth(new VariableAttr(attr[213], false)),
         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(430, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(430, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode561),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode561),
         new ExprIf(new ExprFourth(new VariableAttr(attr[213], false)),
         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(435, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(435, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode350),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode350),
         new ExprIf(new ExprFourth(new VariableAttr(attr[213], false)),
         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(428, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(428, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
-        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.propertySaleLabels.specCode310),
+        new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[213], false)), Cache.PropertySaleLabels.specCode310),
         new ExprIf(new ExprFourth(new VariableAttr(attr[213], false)),
         new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(427, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
         new ExprSecond(new ExprSelect(new ExprThird(new VariableAttr(attr[213], false)), new VariableAttr(new AttrRefWithIndex(427, 48, 7, new ExprSecond(new VariableAttr(attr[213], false))))))),
@@ -286,7 +286,7 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     // This follows attr[215]'s pattern, applied to the list attr[227] and the slots attr[229] and
     // attr[230]. Its second action has the constant condition 1, so attr[231] receives the current
     // value of attr[224] at every check and the ValueNothing branch is not taken.
-    attr[224].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[224], false)), new ActionList(new Expr[]{new ActionAssign(attr[227], new ExprList(new Expr[0]), false), new ActionAssign(attr[229], ValueInt.New(0), true), new ActionAssign(attr[230], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[231], new VariableAttr(attr[224], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[231], ValueNothing.valueNothing, false)}))}));
+    attr[224].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[224], false)), new ActionList(new Expr[]{new ActionAssign(attr[227], new ExprList(new Expr[0]), false), new ActionAssign(attr[229], ValueInt.New(0), true), new ActionAssign(attr[230], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ActionAssign(attr[231], new VariableAttr(attr[224], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[231], ValueNothing.valueNothing, false)}))}));
     attr[224].setObserver(new EndlessInfo(attr[233], 2));
     // The value is true only when attr[227] is empty and either the first element of attr[213]
     // equals ValueString.valueString0 or its third element equals -1. Example: an empty list with
@@ -296,7 +296,7 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     attr[225].setEndlessParent((Endless)formRoot.node[204]);
     // When attr[225] is false, attr[224] is assigned 0 with the true flag; otherwise exprArr18
     // runs.
-    attr[225].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[225], false)), new ActionList(new Expr[]{new ActionAssign(attr[224], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.exprArr18))}));
+    attr[225].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[225], false)), new ActionList(new Expr[]{new ActionAssign(attr[224], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[225].setObserver(new EndlessInfo(attr[224], 2));
     // attr[226] to attr[229] repeat the fetch-and-cache scheme of attr[217] to attr[220] for the
     // list attr[227]. A list check raises attr[226], attr[228] fetches once, and its restriction
@@ -310,7 +310,7 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     attr[227].setObserver(new AttrRef[]{new EndlessInfo(attr[228], 2), new EndlessInfo(attr[225], 2), new EndlessInfo(attr[224], 2)});
     // This differs from attr[219] only in passing -1 instead of 0 as the second argument to
     // GetSaldoFromKontoList. The gate AttrRefWithIndex(2, 40, 7, 1) is the same.
-    attr[228].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[226], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[227], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.accountingReportStrings.codeIntArrayType), new VariableAttr(attr[229], false)));
+    attr[228].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[226], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[227], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[229], false)));
     attr[228].setEndlessParent((Endless)formRoot.node[204]);
     attr[228].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[226], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[226], ValueInt.New(0), false), new ActionAssign(attr[229], new VariableAttr(attr[228], false), false)}));
     attr[228].setObserver(new AttrRef[]{new EndlessInfo(attr[224], 2)});
@@ -384,7 +384,7 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     this.subNode[4] = new Field__StandardString(form, this, new String[]{"F37", "tekst", ""}, 209);
     // The key array comes from Cache.pageFieldKeys.fieldKey157 instead of an inline array, as slot
     // 9 does with fieldKey77.
-    this.subNode[5] = new Field__NoteNumberString(form, this, Cache.pageFieldKeys.fieldKey157, 211);
+    this.subNode[5] = new Field__NoteNumberString(form, this, Cache.PageFieldKeys.fieldKey157, 211);
     // Slots 6 and 7 use the same class with a trailing 0. buildRef gives the slots after them
     // matching schemes: attr[215] with list attr[218], and attr[224] with list attr[227].
     this.subNode[6] = new Field__CurrencyWithAccountList(form, this, new String[]{"F38", "ThisYear", ""}, 214, 0);
@@ -392,7 +392,7 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     // Slot 8 at 232 precedes the difference attr[233], and slot 9 at 234 precedes the product
     // attr[235].
     this.subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F41", "DifYear", ""}, 232);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.fieldKey77, 234);
+    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey77, 234);
     // Slot 10 at 236 precedes attr[237], the value that counts up from 1.
     this.subNode[10] = new Field__StandardAmount(form, this, new String[]{"F40", "LineNumber", ""}, 236);
   }

@@ -98,7 +98,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                   new VariableAttr( attr[281], false)
                  )
                ,
-       		Cache.formStrings.keyForAttr133),
+       		Cache.PageFieldKeys.intConst133),
               new ExprInt2String(
                 new VariableAttr(
                   new AttrRefWithIndex( 133, 21, 7,
@@ -112,7 +112,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                     new VariableAttr( attr[281], false)
                    )
                  ,
-         		Cache.formStrings.keyForAttr137),
+         		Cache.PageFieldKeys.intConst137),
                 new ExprInt2String(
                   new VariableAttr(
                     new AttrRefWithIndex( 137, 21, 7,
@@ -126,7 +126,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                       new VariableAttr( attr[281], false)
                      )
                    ,
-           		Cache.formStrings.keyForAttr132),
+           		Cache.PageFieldKeys.intConst132),
                   new ExprInt2String(
                     new VariableAttr(
                       new AttrRefWithIndex( 132, 21, 7,
@@ -140,7 +140,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                         new VariableAttr( attr[281], false)
                        )
                      ,
-           		Cache.formStrings.keyForAttr138),
+           		Cache.PageFieldKeys.intConst138),
                     new ExprInt2String(
                       new VariableAttr(
                         new AttrRefWithIndex( 138, 21, 7,
@@ -154,7 +154,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                           new VariableAttr( attr[281], false)
                          )
                        ,
-           		Cache.formStrings.keyForAttr139),
+           		Cache.PageFieldKeys.intConst139),
                       new ExprInt2String(
                         new VariableAttr(
                           new AttrRefWithIndex( 139, 21, 7,
@@ -168,7 +168,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                             new VariableAttr( attr[281], false)
                            )
                          ,
-           		Cache.formStrings.keyForAttr126),
+           		Cache.PageFieldKeys.intConst126),
                         new ExprInt2String(
                           new VariableAttr(
                             new AttrRefWithIndex( 126, 21, 7,
@@ -182,7 +182,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                               new VariableAttr( attr[281], false)
                              )
                            ,
-           		Cache.formStrings.keyForAttr129),
+           		Cache.PageFieldKeys.intConst129),
                           new ExprInt2String(
                             new VariableAttr(
                               new AttrRefWithIndex( 129, 21, 7,
@@ -196,7 +196,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                 new VariableAttr( attr[281], false)
                                )
                              ,
-           		Cache.formStrings.keyForAttr128),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                             new ExprInt2String(
                               new VariableAttr(
                                 new AttrRefWithIndex( 128, 21, 7,
@@ -210,7 +210,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                   new VariableAttr( attr[281], false)
                                  )
                                ,
-           		Cache.formStrings.keyForAttr134),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                               new ExprInt2String(
                                 new VariableAttr(
                                   new AttrRefWithIndex( 134, 21, 7,
@@ -224,7 +224,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                     new VariableAttr( attr[281], false)
                                    )
                                  ,
-           		Cache.formStrings.keyForAttr131),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                 new ExprInt2String(
                                   new VariableAttr(
                                     new AttrRefWithIndex( 131, 21, 7,
@@ -238,7 +238,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                       new VariableAttr( attr[281], false)
                                      )
                                    ,
-           		Cache.formStrings.keyForAttr135),
+           		Cache.PageFieldKeys.intConst135),
                                   new ExprInt2String(
                                     new VariableAttr(
                                       new AttrRefWithIndex( 135, 21, 7,
@@ -252,7 +252,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                         new VariableAttr( attr[281], false)
                                        )
                                      ,
-           		Cache.formStrings.keyForAttr136),
+           		Cache.PageFieldKeys.intConst136),
                                     new ExprInt2String(
                                       new VariableAttr(
                                         new AttrRefWithIndex( 136, 21, 7,
@@ -266,7 +266,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                           new VariableAttr( attr[281], false)
                                          )
                                        ,
-           		Cache.formStrings.keyForAttr130),
+           		Cache.PageFieldKeys.intConst130),
                                       new ExprInt2String(
                                         new VariableAttr(
                                           new AttrRefWithIndex( 130, 21, 7,
@@ -280,7 +280,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                             new VariableAttr( attr[281], false)
                                            )
                                          ,
-           		Cache.formStrings.keyForAttr140),
+           		Cache.PageFieldKeys.intConst140),
                                         new ExprInt2String(
                                           new VariableAttr(
                                             new AttrRefWithIndex( 140, 21, 7,
@@ -294,7 +294,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                               new VariableAttr( attr[281], false)
                                              )
                                            ,
-           		Cache.formStrings.keyForAttr142),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                           new ExprInt2String(
                                             new VariableAttr(
                                               new AttrRefWithIndex( 142, 21, 7,
@@ -308,7 +308,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                 new VariableAttr( attr[281], false)
                                                )
                                              ,
-           		Cache.formStrings.keyForAttr159),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                             new ExprInt2String(
                                               new VariableAttr(
                                                 new AttrRefWithIndex( 159, 21, 7,
@@ -322,7 +322,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                   new VariableAttr( attr[281], false)
                                                  )
                                                ,
-           		Cache.formStrings.keyForAttr143),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                               new ExprInt2String(
                                                 new VariableAttr(
                                                   new AttrRefWithIndex( 143, 21, 7,
@@ -336,7 +336,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                     new VariableAttr( attr[281], false)
                                                    )
                                                  ,
-           		Cache.formStrings.keyForAttr95),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                 new ExprInt2String(
                                                   new VariableAttr(
                                                     new AttrRefWithIndex( 95, 21, 7,
@@ -350,7 +350,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                       new VariableAttr( attr[281], false)
                                                      )
                                                    ,
-           		Cache.formStrings.keyForAttr105),
+           		Cache.PageFieldKeys.hintAccountYearsField),
                                                   new ExprInt2String(
                                                     new VariableAttr(
                                                       new AttrRefWithIndex( 105, 21, 7,
@@ -364,7 +364,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                         new VariableAttr( attr[281], false)
                                                        )
                                                      ,
-           		Cache.formStrings.keyForAttr106),
+           		Cache.PageFieldKeys.strConst106),
                                                     new ExprInt2String(
                                                       new VariableAttr(
                                                         new AttrRefWithIndex( 106, 21, 7,
@@ -378,7 +378,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                           new VariableAttr( attr[281], false)
                                                          )
                                                        ,
-           		Cache.formStrings.keyForAttr91),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                       new ExprInt2String(
                                                         new VariableAttr(
                                                           new AttrRefWithIndex( 91, 21, 7,
@@ -392,7 +392,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                             new VariableAttr( attr[281], false)
                                                            )
                                                          ,
-           		Cache.formStrings.keyForAttr97),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                         new ExprInt2String(
                                                           new VariableAttr(
                                                             new AttrRefWithIndex( 97, 21, 7,
@@ -406,7 +406,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                               new VariableAttr( attr[281], false)
                                                              )
                                                            ,
-           		Cache.formStrings.keyForAttr209),
+           		Cache.PageFieldKeys.labelTransferSecurityFund),
                                                           new ExprInt2String(
                                                             new VariableAttr(
                                                               new AttrRefWithIndex( 209, 21, 7,
@@ -420,7 +420,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                 new VariableAttr( attr[281], false)
                                                                )
                                                              ,
-           		Cache.formStrings.keyForAttr211),
+           		Cache.PageFieldKeys.labelTransferEntrepreneurReserve),
                                                             new ExprInt2String(
                                                               new VariableAttr(
                                                                 new AttrRefWithIndex( 211, 21, 7,
@@ -434,7 +434,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                   new VariableAttr( attr[281], false)
                                                                  )
                                                                ,
-           		Cache.formStrings.keyForAttr210),
+           		Cache.PageFieldKeys.labelTransferReserveFund),
                                                               new ExprInt2String(
                                                                 new VariableAttr(
                                                                   new AttrRefWithIndex( 210, 21, 7,
@@ -448,7 +448,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                     new VariableAttr( attr[281], false)
                                                                    )
                                                                  ,
-           		Cache.formStrings.keyForAttr150),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                 new ExprInt2String(
                                                                   new VariableAttr(
                                                                     new AttrRefWithIndex( 150, 21, 7,
@@ -462,7 +462,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                       new VariableAttr( attr[281], false)
                                                                      )
                                                                    ,
-           		Cache.formStrings.keyForAttr204),
+           		Cache.PageFieldKeys.labelExtraordinaryDividend),
                                                                   new ExprInt2String(
                                                                     new VariableAttr(
                                                                       new AttrRefWithIndex( 204, 21, 7,
@@ -476,7 +476,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                         new VariableAttr( attr[281], false)
                                                                        )
                                                                      ,
-           		Cache.formStrings.keyForAttr433),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                     new ExprInt2String(
                                                                       new VariableAttr(
                                                                         new AttrRefWithIndex( 433, 21, 7,
@@ -490,7 +490,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                           new VariableAttr( attr[281], false)
                                                                          )
                                                                        ,
-           		Cache.formStrings.keyForAttr422),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                       new ExprInt2String(
                                                                         new VariableAttr(
                                                                           new AttrRefWithIndex( 422, 21, 7,
@@ -504,7 +504,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                             new VariableAttr( attr[281], false)
                                                                            )
                                                                          ,
-           		Cache.formStrings.keyForAttr431),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                         new ExprInt2String(
                                                                           new VariableAttr(
                                                                             new AttrRefWithIndex( 431, 21, 7,
@@ -518,7 +518,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                               new VariableAttr( attr[281], false)
                                                                              )
                                                                            ,
-           		Cache.formStrings.keyForAttr432),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                           new ExprInt2String(
                                                                             new VariableAttr(
                                                                               new AttrRefWithIndex( 432, 21, 7,
@@ -532,7 +532,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                 new VariableAttr( attr[281], false)
                                                                                )
                                                                              ,
-           		Cache.formStrings.keyForAttr425),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                             new ExprInt2String(
                                                                               new VariableAttr(
                                                                                 new AttrRefWithIndex( 425, 21, 7,
@@ -546,7 +546,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                   new VariableAttr( attr[281], false)
                                                                                  )
                                                                                ,
-           		Cache.formStrings.keyForAttr426),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                               new ExprInt2String(
                                                                                 new VariableAttr(
                                                                                   new AttrRefWithIndex( 426, 21, 7,
@@ -560,7 +560,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                     new VariableAttr( attr[281], false)
                                                                                    )
                                                                                  ,
-           		Cache.formStrings.keyForAttr429),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                 new ExprInt2String(
                                                                                   new VariableAttr(
                                                                                     new AttrRefWithIndex( 429, 21, 7,
@@ -574,7 +574,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                       new VariableAttr( attr[281], false)
                                                                                      )
                                                                                    ,
-           		Cache.formStrings.keyForAttr430),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                   new ExprInt2String(
                                                                                     new VariableAttr(
                                                                                       new AttrRefWithIndex( 430, 21, 7,
@@ -588,7 +588,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                         new VariableAttr( attr[281], false)
                                                                                        )
                                                                                      ,
-           		Cache.formStrings.keyForAttr435),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                     new ExprInt2String(
                                                                                       new VariableAttr(
                                                                                         new AttrRefWithIndex( 435, 22, 7,
@@ -602,7 +602,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                           new VariableAttr( attr[281], false)
                                                                                          )
                                                                                        ,
-           		Cache.formStrings.keyForAttr428),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                       new ExprInt2String(
                                                                                         new VariableAttr(
                                                                                           new AttrRefWithIndex( 428, 21, 7,
@@ -616,7 +616,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                             new VariableAttr( attr[281], false)
                                                                                            )
                                                                                          ,
-           		Cache.formStrings.keyForAttr427),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                         new ExprInt2String(
                                                                                           new VariableAttr(
                                                                                             new AttrRefWithIndex( 427, 21, 7,
@@ -630,7 +630,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                               new VariableAttr( attr[281], false)
                                                                                              )
                                                                                            ,
-           		Cache.formStrings.keyForAttr424),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                           new ExprInt2String(
                                                                                             new VariableAttr(
                                                                                               new AttrRefWithIndex( 424, 21, 7,
@@ -644,7 +644,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                 new VariableAttr( attr[281], false)
                                                                                                )
                                                                                              ,
-           		Cache.formStrings.keyForAttr418),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                             new ExprInt2String(
                                                                                               new VariableAttr(
                                                                                                 new AttrRefWithIndex( 418, 21, 7,
@@ -658,7 +658,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                   new VariableAttr( attr[281], false)
                                                                                                  )
                                                                                                ,
-           		Cache.formStrings.keyForAttr419),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                               new ExprInt2String(
                                                                                                 new VariableAttr(
                                                                                                   new AttrRefWithIndex( 419, 21, 7,
@@ -672,7 +672,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                     new VariableAttr( attr[281], false)
                                                                                                    )
                                                                                                  ,
-           		Cache.formStrings.keyForAttr21),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                 new ExprInt2String(
                                                                                                   new VariableAttr(
                                                                                                     new AttrRefWithIndex( 21, 21, 7,
@@ -686,7 +686,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                       new VariableAttr( attr[281], false)
                                                                                                      )
                                                                                                    ,
-           		Cache.formStrings.keyForAttr23),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                   new ExprInt2String(
                                                                                                     new VariableAttr(
                                                                                                       new AttrRefWithIndex( 23, 21, 7,
@@ -700,7 +700,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                         new VariableAttr( attr[281], false)
                                                                                                        )
                                                                                                      ,
-           		Cache.formStrings.keyForAttr22),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                     new ExprInt2String(
                                                                                                       new VariableAttr(
                                                                                                         new AttrRefWithIndex( 22, 21, 7,
@@ -714,7 +714,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                           new VariableAttr( attr[281], false)
                                                                                                          )
                                                                                                        ,
-           		Cache.formStrings.keyForAttr404),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                       new ExprInt2String(
                                                                                                         new VariableAttr(
                                                                                                           new AttrRefWithIndex( 404, 21, 7,
@@ -728,7 +728,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                             new VariableAttr( attr[281], false)
                                                                                                            )
                                                                                                          ,
-           		Cache.formStrings.keyForAttr56),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                         new ExprInt2String(
                                                                                                           new VariableAttr(
                                                                                                             new AttrRefWithIndex( 56, 21, 7,
@@ -742,7 +742,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                               new VariableAttr( attr[281], false)
                                                                                                              )
                                                                                                            ,
-           		Cache.formStrings.keyForAttr25),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                           new ExprInt2String(
                                                                                                             new VariableAttr(
                                                                                                               new AttrRefWithIndex( 25, 21, 7,
@@ -756,7 +756,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                 new VariableAttr( attr[281], false)
                                                                                                                )
                                                                                                              ,
-           		Cache.formStrings.keyForAttr24),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                             new ExprInt2String(
                                                                                                               new VariableAttr(
                                                                                                                 new AttrRefWithIndex( 24, 21, 7,
@@ -770,7 +770,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                   new VariableAttr( attr[281], false)
                                                                                                                  )
                                                                                                                ,
-           		Cache.formStrings.keyForAttr17),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                               new ExprInt2String(
                                                                                                                 new VariableAttr(
                                                                                                                   new AttrRefWithIndex( 17, 21, 7,
@@ -784,7 +784,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                     new VariableAttr( attr[281], false)
                                                                                                                    )
                                                                                                                  ,
-           		Cache.formStrings.keyForAttr20),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                 new ExprInt2String(
                                                                                                                   new VariableAttr(
                                                                                                                     new AttrRefWithIndex( 20, 21, 7,
@@ -798,7 +798,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                       new VariableAttr( attr[281], false)
                                                                                                                      )
                                                                                                                    ,
-           		Cache.formStrings.keyForAttr8),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                   new ExprInt2String(
                                                                                                                     new VariableAttr(
                                                                                                                       new AttrRefWithIndex( 8, 21, 7,
@@ -812,7 +812,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                         new VariableAttr( attr[281], false)
                                                                                                                        )
                                                                                                                      ,
-           		Cache.formStrings.keyForAttr10),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                     new ExprInt2String(
                                                                                                                       new VariableAttr(
                                                                                                                         new AttrRefWithIndex( 10, 21, 7,
@@ -826,7 +826,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                           new VariableAttr( attr[281], false)
                                                                                                                          )
                                                                                                                        ,
-           		Cache.formStrings.keyForAttr13),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                       new ExprInt2String(
                                                                                                                         new VariableAttr(
                                                                                                                           new AttrRefWithIndex( 13, 21, 7,
@@ -840,7 +840,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                             new VariableAttr( attr[281], false)
                                                                                                                            )
                                                                                                                          ,
-           		Cache.formStrings.keyForAttr16),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                         new ExprInt2String(
                                                                                                                           new VariableAttr(
                                                                                                                             new AttrRefWithIndex( 16, 21, 7,
@@ -854,7 +854,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                               new VariableAttr( attr[281], false)
                                                                                                                              )
                                                                                                                            ,
-           		Cache.formStrings.keyForAttr14),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                           new ExprInt2String(
                                                                                                                             new VariableAttr(
                                                                                                                               new AttrRefWithIndex( 14, 21, 7,
@@ -868,7 +868,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                                 new VariableAttr( attr[281], false)
                                                                                                                                )
                                                                                                                              ,
-           		Cache.formStrings.keyForAttr19),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                             new ExprInt2String(
                                                                                                                               new VariableAttr(
                                                                                                                                 new AttrRefWithIndex( 19, 21, 7,
@@ -882,7 +882,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                                   new VariableAttr( attr[281], false)
                                                                                                                                  )
                                                                                                                                ,
-           		Cache.commonStrings.keyForAttr9),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                               new ExprInt2String(
                                                                                                                                 new VariableAttr(
                                                                                                                                   new AttrRefWithIndex( 9, 21, 7,
@@ -896,7 +896,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                                     new VariableAttr( attr[281], false)
                                                                                                                                    )
                                                                                                                                  ,
-           		Cache.formStrings.keyForAttr18),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                                 new ExprInt2String(
                                                                                                                                   new VariableAttr(
                                                                                                                                     new AttrRefWithIndex( 18, 21, 7,
@@ -910,7 +910,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                                       new VariableAttr( attr[281], false)
                                                                                                                                      )
                                                                                                                                    ,
-           		Cache.formStrings.keyForAttr219),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                                   new ExprInt2String(
                                                                                                                                     new VariableAttr(
                                                                                                                                       new AttrRefWithIndex( 219, 21, 7,
@@ -924,7 +924,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                                                                                                                         new VariableAttr( attr[281], false)
                                                                                                                                        )
                                                                                                                                      ,
-           		Cache.formStrings.keyForAttr17),
+           		Cache.PropertySaleLabels.formCodeFnodk11),
                                                                                                                                     new ExprInt2String(
                                                                                                                                       new VariableAttr(
                                                                                                                                         new AttrRefWithIndex( 17, 21, 7,
@@ -995,7 +995,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                              new ActionAssign( attr[288], ValueInt.New(0), true),
                              new ActionAssign( attr[289], ValueInt.New(0), true),
                            }),
-                      new ActionList( Cache.arrays.noAction)
+                      new ActionList( Cache.PageFieldKeys.exprArr18)
                        ),
                      new ExprIf(
                        new ExprOrBool(
@@ -1041,7 +1041,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                         new Expr[]
                           { new ActionAssign( attr[283], ValueInt.New(0), true),
                            }),
-                      new ActionList( Cache.arrays.noAction)
+                      new ActionList( Cache.PageFieldKeys.exprArr18)
                        )
                    })
               );
@@ -1090,7 +1090,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
               new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency,
                   new Expr[]
                     { new VariableAttr( attr[286], false), ValueInt.valueInt0
-                     }, Cache.functionKeys.saldoFunction
+                     }, Cache.AccountingReportStrings.CodeIntArrayType
                    ),
               new VariableAttr( attr[288], false)
                )
@@ -1150,7 +1150,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                     new VariableAttr( attr[281], false)
                    )
                  ,
-           		Cache.formStrings.keyForAttr425),
+           		Cache.PropertySaleLabels.specCode330),
                 new ExprIf(
                   new ExprFourth(
                     new VariableAttr( attr[281], false)
@@ -1186,7 +1186,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                       new VariableAttr( attr[281], false)
                      )
                    ,
-           		Cache.formStrings.keyForAttr426),
+           		Cache.PropertySaleLabels.specCode330),
                   new ExprIf(
                     new ExprFourth(
                       new VariableAttr( attr[281], false)
@@ -1222,7 +1222,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                         new VariableAttr( attr[281], false)
                        )
                      ,
-           		Cache.formStrings.keyForAttr429),
+           		Cache.PropertySaleLabels.specCode330),
                     new ExprIf(
                       new ExprFourth(
                         new VariableAttr( attr[281], false)
@@ -1258,7 +1258,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                           new VariableAttr( attr[281], false)
                          )
                        ,
-           		Cache.formStrings.keyForAttr430),
+           		Cache.PropertySaleLabels.specCode330),
                       new ExprIf(
                         new ExprFourth(
                           new VariableAttr( attr[281], false)
@@ -1294,7 +1294,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                             new VariableAttr( attr[281], false)
                            )
                          ,
-           		Cache.formStrings.keyForAttr435),
+           		Cache.PropertySaleLabels.specCode330),
                         new ExprIf(
                           new ExprFourth(
                             new VariableAttr( attr[281], false)
@@ -1330,7 +1330,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                               new VariableAttr( attr[281], false)
                              )
                            ,
-           		Cache.formStrings.keyForAttr428),
+           		Cache.PropertySaleLabels.specCode330),
                           new ExprIf(
                             new ExprFourth(
                               new VariableAttr( attr[281], false)
@@ -1366,7 +1366,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                                 new VariableAttr( attr[281], false)
                                )
                              ,
-           		Cache.formStrings.keyForAttr427),
+           		Cache.PropertySaleLabels.specCode330),
                             new ExprIf(
                               new ExprFourth(
                                 new VariableAttr( attr[281], false)
@@ -1417,7 +1417,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                              new ActionAssign( attr[297], ValueInt.New(0), true),
                              new ActionAssign( attr[298], ValueInt.New(0), true),
                            }),
-                      new ActionList( Cache.arrays.noAction)
+                      new ActionList( Cache.PageFieldKeys.exprArr18)
                        ),
                      new ExprIf( ValueInt.New( 1),
                        new ActionList(
@@ -1472,7 +1472,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                         new Expr[]
                           { new ActionAssign( attr[292], ValueInt.New(0), true),
                            }),
-                      new ActionList( Cache.arrays.noAction)
+                      new ActionList( Cache.PageFieldKeys.exprArr18)
                        )
                    })
               );
@@ -1517,7 +1517,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
                     { new VariableAttr( attr[295], false),
                       new ExprUminusInt( ValueInt.valueInt1
                         )
-                     }, Cache.functionKeys.saldoFunction
+                     }, Cache.AccountingReportStrings.CodeIntArrayType
                    ),
               new VariableAttr( attr[297], false)
                )
@@ -1637,7 +1637,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
 	            subNode[4] = new Field__StandardString( form, this, new String[] { "F166", "tekst", ""}, 277          );
 
 	            // Takes its names from Cache.arrays.noteNumberNames instead of a literal array.
-	            subNode[5] = new Field__NoteNumberString( form, this, Cache.arrays.noteNumberNames, 279          );
+	            subNode[5] = new Field__NoteNumberString( form, this, Cache.PageFieldKeys.fieldKey233, 279          );
 
 	            // Same field type as slot 7. The two are wired to 283 to 290 and 292 to 299
 	            // respectively.
@@ -1648,7 +1648,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
 	            subNode[8] = new Field__StandardCurrency( form, this, new String[] { "F170", "DifYear", ""}, 300          );
 
 	            // Takes its names from Cache.arrays.currencyNames.
-	            subNode[9] = new Field__StandardCurrency( form, this, Cache.arrays.currencyNames, 302          );
+	            subNode[9] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey154, 302          );
 
 	            // The last slot, index 10. The array is sized 11 to hold it.
 	            subNode[10] = new Field__StandardAmount( form, this, new String[] { "F172", "LineNumber", ""}, 304          );

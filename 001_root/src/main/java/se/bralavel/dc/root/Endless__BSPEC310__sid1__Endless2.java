@@ -118,11 +118,11 @@ public class Endless__BSPEC310__sid1__Endless2 extends Endless {
     subNode[1] = new Attr(p, this, "MinRows", 74, Type.typeInt, 1);
     subNode[2] = new Attr(p, this, "MaxRows", 75, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(p, this, "CurrRow", 76, Type.typeInt);
-    subNode[4] = new Field__StandardString(p, this, Cache.definitions.fieldCodeF11, 77);
-    subNode[5] = new Field__StandardCurrency(p, this, Cache.definitions.fieldCodeF12, 79);
-    subNode[6] = new Field__StandardCurrency(p, this, Cache.definitions.fieldCodeF13, 81);
-    subNode[7] = new Field__StandardCurrency(p, this, Cache.definitions.fieldCodeF15, 83);
-    subNode[8] = new Field__StandardCurrency(p, this, Cache.definitions.fieldCodeF16, 85);
+    subNode[4] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey72, 77);
+    subNode[5] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey296, 79);
+    subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey13, 81);
+    subNode[7] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey53, 83);
+    subNode[8] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey414, 85);
     subNode[9] = new Field__StandardAmount(p, this, new String[]{"F14","EndlessRowCount",""}, 87);
   }
 

@@ -92,13 +92,13 @@ public class  Endless__BSPEC505__sid1__GroupEndl2__Endless2
     attr[102].setEndlessParent((Endless)formRoot.node[96]);
     // When the field is locked, attr[105] is reset first; in every case the current value is then
     // copied into attr[107].
-    attr[102].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[102], false)),new ActionList(new Expr[] {new ActionAssign(attr[105], ValueInt.New(0), true)}),new ActionList(Cache.pageFieldKeys.noAction)),new ActionAssign(attr[107], new VariableAttr(attr[102], false), false)}));
+    attr[102].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[102], false)),new ActionList(new Expr[] {new ActionAssign(attr[105], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[107], new VariableAttr(attr[102], false), false)}));
 
     attr[103].setExpr(1);
     attr[103].setEndlessParent((Endless)formRoot.node[96]);
     // When attr[103] turns false, attr[102] is reset to 0 and the dirty flag is raised so the
     // lookup runs again.
-    attr[103].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[103], false)),new ActionList(new Expr[] {new ActionAssign(attr[102], ValueInt.New(0), true),new ActionAssign(attr[104], ValueInt.New(1), false)}),new ActionList(Cache.pageFieldKeys.noAction))}));
+    attr[103].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[103], false)),new ActionList(new Expr[] {new ActionAssign(attr[102], ValueInt.New(0), true),new ActionAssign(attr[104], ValueInt.New(1), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[103].setObserver(new EndlessInfo(attr[102],2));
 
     attr[104].setExpr(0);
@@ -115,7 +115,7 @@ public class  Endless__BSPEC505__sid1__GroupEndl2__Endless2
     // Calls GetSaldobalans only while the dirty flag attr[104] and the indexed attribute are set
     // and attr[105] holds exactly one entry; otherwise it returns the cached attr[107], so the
     // external call is not repeated on every evaluation.
-    attr[106].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[104], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[105], false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.pageFieldKeys.saldobalansType,new Expr[] {new ExprHead(new VariableAttr(attr[105], false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.extFunTables.getSaldobalansArgs)),new VariableLocal(1)),new VariableAttr(attr[107], false)));
+    attr[106].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[104], false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprEqqInt(new ExprLength(new VariableAttr(attr[105], false)),ValueInt.valueInt1)),new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {new ExprHead(new VariableAttr(attr[105], false)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new VariableLocal(1)),new VariableAttr(attr[107], false)));
     attr[106].setEndlessParent((Endless)formRoot.node[96]);
     // Same guard as the expression: once the lookup has run, it clears the dirty flag and caches
     // the result in attr[107].
@@ -133,13 +133,13 @@ public class  Endless__BSPEC505__sid1__GroupEndl2__Endless2
     attr[109].setDecimals(0);
     // A locked field clears the list, the cache and the sign flag. The value is kept in attr[116]
     // only when no list is given; otherwise attr[116] is emptied.
-    attr[109].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[109], false)),new ActionList(new Expr[] {new ActionAssign(attr[112], new ExprList(new Expr[] {}), false),new ActionAssign(attr[114], ValueInt.New(0), true),new ActionAssign(attr[115], ValueInt.New(0), true)}),new ActionList(Cache.pageFieldKeys.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[110], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[112], false)))),new ActionList(new Expr[] {new ActionAssign(attr[116], new VariableAttr(attr[109], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[116], ValueNothing.valueNothing, false)}))}));
+    attr[109].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[109], false)),new ActionList(new Expr[] {new ActionAssign(attr[112], new ExprList(new Expr[] {}), false),new ActionAssign(attr[114], ValueInt.New(0), true),new ActionAssign(attr[115], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[110], false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[112], false)))),new ActionList(new Expr[] {new ActionAssign(attr[116], new VariableAttr(attr[109], false), false)}),new ActionList(new Expr[] {new ActionAssign(attr[116], ValueNothing.valueNothing, false)}))}));
     attr[109].setObserver(attr[168]);
 
     // True exactly when the account list attr[112] is empty.
     attr[110].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[112], false))));
     attr[110].setEndlessParent((Endless)formRoot.node[96]);
-    attr[110].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[110], false)),new ActionList(new Expr[] {new ActionAssign(attr[109], ValueInt.New(0), true)}),new ActionList(Cache.pageFieldKeys.noAction))}));
+    attr[110].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[110], false)),new ActionList(new Expr[] {new ActionAssign(attr[109], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[110].setObserver(new EndlessInfo(attr[109],2));
 
     attr[111].setExpr(0);
@@ -154,7 +154,7 @@ public class  Endless__BSPEC505__sid1__GroupEndl2__Endless2
 
     // Same caching scheme as attr[106]: GetSaldoFromKontoList runs only while attr[111] and the
     // indexed attribute are set, otherwise the value cached in attr[114] is used.
-    attr[113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[111], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[112], false),ValueInt.valueInt0},Cache.extFunTables.getSaldoFromKontoArgs),new VariableAttr(attr[114], false)));
+    attr[113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[111], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[112], false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[114], false)));
     attr[113].setEndlessParent((Endless)formRoot.node[96]);
     attr[113].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[111], false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[111], ValueInt.New(0), false),new ActionAssign(attr[114], new VariableAttr(attr[113], false), false)}));
     attr[113].setObserver(new AttrRef[] {new EndlessInfo(attr[109],2)});
@@ -215,10 +215,10 @@ public class  Endless__BSPEC505__sid1__GroupEndl2__Endless2
     subNode[1] = new Attr                           (formRoot,this,"MinRows",98,Type.typeInt,1);
     subNode[2] = new Attr                           (formRoot,this,"MaxRows",99,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr                           (formRoot,this,"CurrRow",100,Type.typeInt);
-    subNode[4] = new Field__BKStringWithAccountList     (formRoot,this,Cache.pageFieldKeys.bkStringWithAccountList,101,0);
-    subNode[5] = new Field__CurrencyWithAccountList     (formRoot,this,Cache.pageFieldKeys.currencyWithAccountList,108,0);
-    subNode[6] = new Field__NoteNumberString            (formRoot,this,Cache.pageFieldKeys.noteNumberString,117);
-    subNode[7] = new Field__StandardAmount              (formRoot,this,Cache.pageFieldKeys.standardAmount,120);
+    subNode[4] = new Field__BKStringWithAccountList     (formRoot,this,Cache.PageFieldKeys.code302,101,0);
+    subNode[5] = new Field__CurrencyWithAccountList     (formRoot,this,Cache.PageFieldKeys.fieldKey408,108,0);
+    subNode[6] = new Field__NoteNumberString            (formRoot,this,Cache.PageFieldKeys.fieldKey409,117);
+    subNode[7] = new Field__StandardAmount              (formRoot,this,Cache.PageFieldKeys.fieldKey355,120);
 
   }
 

@@ -159,14 +159,14 @@ public final void buildRef() {
     subNode[2] = new Attr(form,this,"MaxRows",92,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",93,Type.typeInt);
 
-    subNode[4] = new Field__StandardString  (form,this,Cache.definitions.fieldCodeF83  ,94);
-    subNode[5] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF84  ,96,0);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.definitions.fieldRef85    ,99,0);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.definitions.fieldRef86    ,102);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.definitions.fieldRef87    ,104,0);
-    subNode[9] = new Field__StandardCurrency(form,this,Cache.definitions.fieldRef88    ,107);
-    subNode[10] = new Field__StandardCurrency(form,this,Cache.definitions.fieldRef89    ,109,0);
-    subNode[11] = new Field__StandardCurrency(form,this,Cache.definitions.fieldCodeF26 ,112);
-    subNode[12] = new Field__StandardAmount  (form,this,Cache.definitions.fieldCodeF27 ,114);
+    subNode[4] = new Field__StandardString  (form,this,Cache.PageFieldKeys.fieldKey83  ,94);
+    subNode[5] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey84  ,96,0);
+    subNode[6] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey85    ,99,0);
+    subNode[7] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey86    ,102);
+    subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey87    ,104,0);
+    subNode[9] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey88    ,107);
+    subNode[10] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey89    ,109,0);
+    subNode[11] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey26 ,112);
+    subNode[12] = new Field__StandardAmount  (form,this,Cache.PageFieldKeys.fieldKey27 ,114);
   }
 }

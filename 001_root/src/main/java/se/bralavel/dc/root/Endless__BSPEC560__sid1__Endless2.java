@@ -131,7 +131,7 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
         // cleared to nothing.
         attr[78].setRestriction(new Restriction(new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnFun),
+                        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                 new ExprAndBool(new ExprGtDouble(
                         new VariableAttr(attr[74], false), new VariableAttr(
                                 attr[76], false)), new ExprGtDouble(
@@ -146,19 +146,19 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
                         new VariableAttr(attr[74], false)), false)}),
                 new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
                         Type.typeBool, new Expr[] {ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnFun), new ExprAnythingIn(
+                        Cache.PageFieldKeys.typeArr14), new ExprAnythingIn(
                         new VariableAttr(attr[78], false))), new Expr[] {
                         new ExprIf(new ExprGtDouble(new VariableAttr(attr[78],
-                                false), Cache.MessageKeys.limit), new ActionList(
+                                false), Cache.AccountingReportStrings.DoubleOne), new ActionList(
                                 new Expr[] {
                                         new ExprExtFun("Msg", Type.typeBool,
                                                 new Expr[] {
-                                                        Cache.MessageKeys.title,
-                                                        Cache.MessageKeys.text,
+                                                        Cache.AccountingReportStrings.CodeV,
+                                                        Cache.AccountingReportStrings.HighPercentageText,
                                                         ValueString.valueString0},
-                                                Cache.PageFieldKeys.msgFun),
+                                                Cache.PageFieldKeys.typeArr35),
                                         new ActionAssign(attr[78],
-                                                Cache.MessageKeys.limit,
+                                                Cache.AccountingReportStrings.DoubleOne,
                                                 false)}),
                                 new ActionList(new Expr[] {new ExprLocBind(new LocBind(
                                         2, new ExprFun(
@@ -202,16 +202,16 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
                                                                                                                                                 new ExprAddString(
                                                                                                                                                         new ExprAddString(
                                                                                                                                                                 new ExprAddString(
-                                                                                                                                                                        Cache.AskKeys.start,
-                                                                                                                                                                        Cache.LabelKeys.prefix),
+                                                                                                                                                                        Cache.FixturesCategories.Spec1UseIfHeadingDa,
+                                                                                                                                                                        Cache.FixturesCategories.lineBreak),
                                                                                                                                                                 new ExprInt2String(
                                                                                                                                                                         new VariableLocal(
                                                                                                                                                                                 0))),
-                                                                                                                                                        Cache.AskKeys.middle),
+                                                                                                                                                        Cache.DateAndRatioConstants.SentenceSpace),
                                                                                                                                                 new ExprInt2String(
                                                                                                                                                         new VariableLocal(
                                                                                                                                                                 1))),
-                                                                                                                                        Cache.AskKeys.end)}),
+                                                                                                                                        Cache.FixturesCategories.PrimoUltimoMismatch)}),
                                                                                                                 false),
                                                                                                         new ActionAssign(
                                                                                                                 attr[80],
@@ -318,11 +318,11 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
         // set to the limit, the same rule as the cap on attr[78].
         attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
                 new VariableAttr(attr[88], false)), new ExprGtDouble(
-                new VariableAttr(attr[88], false), Cache.MessageKeys.limit)),
+                new VariableAttr(attr[88], false), Cache.AccountingReportStrings.DoubleOne)),
                 new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                        Cache.MessageKeys.title, Cache.MessageKeys.text,
-                        ValueString.valueString0}, Cache.PageFieldKeys.msgFun),
-                new ActionAssign(attr[88], Cache.MessageKeys.limit, false)}));
+                        Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText,
+                        ValueString.valueString0}, Cache.PageFieldKeys.typeArr35),
+                new ActionAssign(attr[88], Cache.AccountingReportStrings.DoubleOne, false)}));
         attr[88].setObserver(new AttrRef[] {new EndlessInfo(attr[101], 2)});
         // attr[90] reads its own value with the true flag. It starts at 1 when empty and otherwise
         // adds 1 on each evaluation, so an empty value, 1, 2, 3 follow in turn. It is also
@@ -403,11 +403,11 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
                                                 new ExprAddString(
                                                         new ExprAddString(
                                                                 new ExprAddString(
-                                                                        Cache.LabelKeys.prefix,
+                                                                        Cache.FixturesCategories.PrimoPrefix,
                                                                         new VariableAttr(
                                                                                 attr[70],
                                                                                 false)),
-                                                                Cache.SeparatorKeys.first),
+                                                                Cache.FixturesCategories.PrimoUltimoMismatch),
                                                         new ExprDouble2String(
                                                                 new ExprRound(
                                                                         new ExprMulDouble(
@@ -417,7 +417,7 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
                                                                                                 false)),
                                                                                 ValueInt.valueInt100),
                                                                         ValueInt.valueInt2))),
-                                                Cache.SeparatorKeys.second),
+                                                Cache.PropertySaleLabels.dot),
                                         new ExprDouble2String(
                                                 new ExprRound(
                                                         new ExprMulDouble(
@@ -427,11 +427,11 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
                                                                                 false)),
                                                                 ValueInt.valueInt100),
                                                         ValueInt.valueInt2))),
-                                Cache.SeparatorKeys.third), new ExprAddString(
+                                Cache.PropertySaleLabels.dot), new ExprAddString(
                                 new ExprAddString(
                                         new ExprAddString(
                                                 new ExprAddString(
-                                                        Cache.SeparatorKeys.first,
+                                                        Cache.FixturesCategories.PrimoPrefix,
                                                         new ExprDouble2String(
                                                                 new ExprRound(
                                                                         new ExprMulDouble(
@@ -441,7 +441,7 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
                                                                                                 false)),
                                                                                 ValueInt.valueInt100),
                                                                         ValueInt.valueInt2))),
-                                                Cache.SeparatorKeys.second),
+                                                Cache.PropertySaleLabels.dot),
                                         new ExprDouble2String(
                                                 new ExprRound(
                                                         new ExprMulDouble(
@@ -451,10 +451,10 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
                                                                                 false)),
                                                                 ValueInt.valueInt100),
                                                         ValueInt.valueInt2))),
-                                        Cache.SeparatorKeys.third)), new ExprIf(
+                                        Cache.PropertySaleLabels.dot)), new ExprIf(
                                 new ExprAnythingIn(new VariableAttr(attr[70],
                                         false)), new ExprAddString(
-                                        Cache.LabelKeys.prefix, new VariableAttr(
+                                        Cache.FixturesCategories.PrimoPrefix, new VariableAttr(
                                                 attr[70], false)),
                                 ValueNothing.valueNothing)));
         attr[101].setEndlessParent((Endless) formRoot.node[62]);
@@ -500,18 +500,18 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
         subNode[2] = new Attr(p, this, "MaxRows", 65, Type.typeInt,
                 Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this, "CurrRow", 66, Type.typeInt);
-        subNode[4] = new Field__StandardString(p, this, Cache.PageFieldKeys.statusKey, 67);
-        subNode[5] = new Field__StandardString(p, this, Cache.PageFieldKeys.nameKey, 69);
-        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.amountKey, 71);
-        subNode[7] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.sumKey, 73);
-        subNode[8] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.baseKey, 75);
-        subNode[9] = new Field__FractionPercentExtSpec360(p, this, Cache.PageFieldKeys.percentKey, 77);
-        subNode[10] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.rowCountKey, 82, 0);
-        subNode[11] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.totalAmountKey, 85);
-        subNode[12] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.ratioKey, 87);
+        subNode[4] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey147, 67);
+        subNode[5] = new Field__StandardString(p, this, Cache.PageFieldKeys.fieldKey239, 69);
+        subNode[6] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey296, 71);
+        subNode[7] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey53, 73);
+        subNode[8] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey254, 75);
+        subNode[9] = new Field__FractionPercentExtSpec360(p, this, Cache.PageFieldKeys.fieldKey152, 77);
+        subNode[10] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey42, 82, 0);
+        subNode[11] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.fieldKey253, 85);
+        subNode[12] = new Field__StandardPercent(p, this, Cache.PageFieldKeys.fieldKey94, 87);
         subNode[13] = new Field__StandardAmount(p, this, new String[] {"F14",
                 "EndlessRowCount", ""}, 89);
-        subNode[14] = new Field__FractionCurrencySpec360(p, this, Cache.PageFieldKeys.fractionKey, 91);
-        subNode[15] = new Field__StandardString(p, this, Cache.PageFieldKeys.labelKey, 100);
+        subNode[14] = new Field__FractionCurrencySpec360(p, this, Cache.PageFieldKeys.fieldKey152, 91);
+        subNode[15] = new Field__StandardString(p, this, Cache.PageFieldKeysExtra.referenceCode679, 100);
     }
 }

@@ -94,7 +94,7 @@ public class Endless__BSPEC561__sid1__Endless2 extends Endless {
 		attr[88].setEndlessParent( (Endless)formRoot.node[74] );
 		attr[88].setDecimals( 4 );
 		// A share above maxShare shows a message and is then clamped to maxShare.
-		attr[88].setRestriction( new Restriction( new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[88], false) ), new ExprGtDouble(new VariableAttr(attr[88], false), Cache.ShareLimits.maxShare)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ShareLimits.shareLimitCaption, Cache.ShareLimits.shareLimitText, ValueString.valueString0}, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[88], Cache.ShareLimits.maxShare, false) }) );
+		attr[88].setRestriction( new Restriction( new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[88], false) ), new ExprGtDouble(new VariableAttr(attr[88], false), Cache.AccountingReportStrings.DoubleOne)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[88], Cache.AccountingReportStrings.DoubleOne, false) }) );
 		attr[88].setObserver( new AttrRef[]{ new EndlessInfo(attr[101], 2), new EndlessInfo(attr[89], 2) } );
 		// This is true when attr[269] holds or attr[88] is empty.
 		attr[89].setExpr( new ExprNot(new ExprAndBool( new ExprNot( new VariableAttr(attr[269]) ), new ExprNotEmpty( new VariableAttr(attr[88], false) ))) );
@@ -112,7 +112,7 @@ public class Endless__BSPEC561__sid1__Endless2 extends Endless {
 		attr[95].setExpr( new ExprDivDouble(new VariableAttr(attr[93], false), new VariableAttr(attr[84], false)) );
 		attr[95].setEndlessParent( (Endless)formRoot.node[74] );
 		attr[95].setDecimals( 4 );
-		attr[95].setRestriction( new Restriction( new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[95], false) ), new ExprGtDouble(new VariableAttr(attr[95], false), Cache.ShareLimits.maxShare)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ShareLimits.shareLimitCaption, Cache.ShareLimits.shareLimitText, ValueString.valueString0}, Cache.PageFieldKeys.msgArgTypes), new ActionAssign(attr[95], Cache.ShareLimits.maxShare, false) }) );
+		attr[95].setRestriction( new Restriction( new ExprAndBool(new ExprAnythingIn( new VariableAttr(attr[95], false) ), new ExprGtDouble(new VariableAttr(attr[95], false), Cache.AccountingReportStrings.DoubleOne)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[95], Cache.AccountingReportStrings.DoubleOne, false) }) );
 		attr[95].setObserver( new AttrRef[]{ new EndlessInfo(attr[101], 2) } );
 		// This starts at 1 when it has no value and otherwise adds one. It is registered as its
 		// own observer below.
@@ -124,7 +124,7 @@ public class Endless__BSPEC561__sid1__Endless2 extends Endless {
 		attr[99].setDecimals( 0 );
 		// Both shares are shown as percentages with two decimals, for example 0.25 becomes 25.
 		// ExprMakeDefined lets the text be built when only one share is present.
-		attr[101].setExpr( new ExprIf(new ExprOrBool(new ExprAnythingIn( new VariableAttr(attr[88], false) ), new ExprAnythingIn( new VariableAttr(attr[95], false) )), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ShareTexts.shareTextPrefix, new ExprDouble2String(new ExprRound(new ExprMulDouble(new ExprMakeDefined(new VariableAttr(attr[88], false)), ValueInt.valueInt100), ValueInt.valueInt2))), Cache.ShareTexts.shareTextMiddle), new ExprDouble2String(new ExprRound(new ExprMulDouble(new ExprMakeDefined(new VariableAttr(attr[95], false)), ValueInt.valueInt100), ValueInt.valueInt2))), Cache.ShareTexts.shareTextSuffix), ValueNothing.valueNothing) );
+		attr[101].setExpr( new ExprIf(new ExprOrBool(new ExprAnythingIn( new VariableAttr(attr[88], false) ), new ExprAnythingIn( new VariableAttr(attr[95], false) )), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix, new ExprDouble2String(new ExprRound(new ExprMulDouble(new ExprMakeDefined(new VariableAttr(attr[88], false)), ValueInt.valueInt100), ValueInt.valueInt2))), Cache.PropertySaleLabels.dot), new ExprDouble2String(new ExprRound(new ExprMulDouble(new ExprMakeDefined(new VariableAttr(attr[95], false)), ValueInt.valueInt100), ValueInt.valueInt2))), Cache.PropertySaleLabels.dot), ValueNothing.valueNothing) );
 		attr[101].setEndlessParent( (Endless)formRoot.node[74] );
 		attr[103].setExpr( ValueNothing.valueNothing );
 		attr[103].setEndlessParent( (Endless)formRoot.node[74] );
@@ -154,17 +154,17 @@ public class Endless__BSPEC561__sid1__Endless2 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 76, Type.typeInt, 1 );
 		subNode[2] = new Attr(form, this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE );
 		subNode[3] = new Attr(form, this, "CurrRow", 78, Type.typeInt );
-		subNode[4] = new Field__StandardString( form, this, Cache.PageFieldKeys.rowTextKey, 79 );
-		subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.linkedAmountKey, 81 );
-		subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.baseAmountKey, 83 );
-		subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.otherLinkedAmountKey, 85 );
-		subNode[8] = new Field__StandardPercent( form, this, Cache.PageFieldKeys.firstShareKey, 87, 0 );
-		subNode[9] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.firstPartAmountKey, 90 );
-		subNode[10] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.secondPartAmountKey, 92 );
-		subNode[11] = new Field__StandardPercent( form, this, Cache.PageFieldKeys.secondShareKey, 94 );
+		subNode[4] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey72, 79 );
+		subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey296, 81 );
+		subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 83 );
+		subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.code309, 85 );
+		subNode[8] = new Field__StandardPercent( form, this, Cache.PageFieldKeys.fieldKey159, 87, 0 );
+		subNode[9] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey253, 90 );
+		subNode[10] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.code309, 92 );
+		subNode[11] = new Field__StandardPercent( form, this, Cache.PageFieldKeys.fieldKey94, 94 );
 		subNode[12] = new Field__StandardAmount( form, this, new String[]{ "F14", "EndlessRowCount", "" }, 96 );
-		subNode[13] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.manualAmountKey, 98 );
-		subNode[14] = new Field__StandardString( form, this, Cache.PageFieldKeys.shareTextKey, 100 );
+		subNode[13] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey154, 98 );
+		subNode[14] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey151, 100 );
 		subNode[15] = new Field__StandardAmount( form, this, new String[]{ "F55", "multnr", "" }, 102 );
 	}
 }

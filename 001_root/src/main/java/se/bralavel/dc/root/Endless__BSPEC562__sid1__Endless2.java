@@ -186,16 +186,16 @@ extends se.bralavel.dc.base.Endless {
             new se.bralavel.dc.base.ExprIf( 
                 new se.bralavel.dc.base.ExprGtDouble( 
                     new se.bralavel.dc.base.VariableAttr(attr[48], false),
-                    se.bralavel.dc.root.Cache.FractionLimits.maxFraction ),
+                    se.bralavel.dc.root.Cache.AccountingReportStrings.DoubleOne ),
                 new se.bralavel.dc.base.ActionList( 
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.root.Cache.FractionLimits.tooHighTitle,
-                            se.bralavel.dc.root.Cache.FractionLimits.tooHighText,
+                            se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
+                            se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
                             se.bralavel.dc.base.ValueString.valueString0,
-                        }, se.bralavel.dc.root.Cache.PageFieldKeys.msgArgTypes ),
-                        new se.bralavel.dc.base.ActionAssign( attr[48], se.bralavel.dc.root.Cache.FractionLimits.maxFraction,
+                        }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr35 ),
+                        new se.bralavel.dc.base.ActionAssign( attr[48], se.bralavel.dc.root.Cache.AccountingReportStrings.DoubleOne,
                         false ),
                     }
                 ),
@@ -241,14 +241,14 @@ extends se.bralavel.dc.base.Endless {
                                                                                             new se.bralavel.dc.base.ExprAddString( 
                                                                                                 new se.bralavel.dc.base.ExprAddString( 
                                                                                                     new se.bralavel.dc.base.ExprAddString( 
-                                                                                                        se.bralavel.dc.root.Cache.AskTexts.askIntro,
-                                                                                                        se.bralavel.dc.root.Cache.RowTexts.labelPrefix ),
+                                                                                                        se.bralavel.dc.root.Cache.FixturesCategories.PrimoPrefix,
+                                                                                                        se.bralavel.dc.root.Cache.FixturesCategories.lineBreak ),
                                                                                                     new se.bralavel.dc.base.ExprInt2String( 
                                                                                                         new se.bralavel.dc.base.VariableLocal(0) ) ),
-                                                                                                se.bralavel.dc.root.Cache.AskTexts.askMiddle ),
+                                                                                                se.bralavel.dc.root.Cache.FixturesCategories.lineBreak ),
                                                                                             new se.bralavel.dc.base.ExprInt2String( 
                                                                                                 new se.bralavel.dc.base.VariableLocal(1) ) ),
-                                                                                        se.bralavel.dc.root.Cache.AskTexts.askEnd ),
+                                                                                        se.bralavel.dc.root.Cache.FixturesCategories.lineBreak ),
                                                                                 }
                                                                             ),
                                                                             false ),
@@ -315,7 +315,7 @@ extends se.bralavel.dc.base.Endless {
                     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
                     new se.bralavel.dc.base.Expr[] {
                         se.bralavel.dc.base.ValueInt.New(1),
-                    }, se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes ),
+                    }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14 ),
                     new se.bralavel.dc.base.ExprAndBool( 
                         new se.bralavel.dc.base.ExprGtDouble( 
                             new se.bralavel.dc.base.VariableAttr(attr[44], false),
@@ -334,7 +334,7 @@ extends se.bralavel.dc.base.Endless {
                     new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool,
                     new se.bralavel.dc.base.Expr[] {
                         se.bralavel.dc.base.ValueInt.New(1),
-                    }, se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnArgTypes ),
+                    }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14 ),
                     new se.bralavel.dc.base.ExprAnythingIn( 
                         new se.bralavel.dc.base.VariableAttr(attr[48], false) ) ),
                 attr48CheckActions
@@ -458,13 +458,13 @@ extends se.bralavel.dc.base.Endless {
         attr58Actions[0] = 
             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
             new se.bralavel.dc.base.Expr[] {
-                se.bralavel.dc.root.Cache.FractionLimits.tooHighTitle,
-                se.bralavel.dc.root.Cache.FractionLimits.tooHighText,
+                se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
+                se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
                 se.bralavel.dc.base.ValueString.valueString0,
-            }, se.bralavel.dc.root.Cache.PageFieldKeys.msgArgTypes )
+            }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr35 )
         ;
         attr58Actions[1] = 
-            new se.bralavel.dc.base.ActionAssign( attr[58], se.bralavel.dc.root.Cache.FractionLimits.maxFraction,
+            new se.bralavel.dc.base.ActionAssign( attr[58], se.bralavel.dc.root.Cache.AccountingReportStrings.DoubleOne,
             false )
         ;
         // Unlike the attr[48] restrictions, this one has no IsEvalOn gate. It fires whenever 58 is
@@ -476,7 +476,7 @@ extends se.bralavel.dc.base.Endless {
                         new se.bralavel.dc.base.VariableAttr(attr[58], false) ),
                     new se.bralavel.dc.base.ExprGtDouble( 
                         new se.bralavel.dc.base.VariableAttr(attr[58], false),
-                        se.bralavel.dc.root.Cache.FractionLimits.maxFraction ) ),
+                        se.bralavel.dc.root.Cache.AccountingReportStrings.DoubleOne ) ),
                 attr58Actions
             )
         );
@@ -644,9 +644,9 @@ extends se.bralavel.dc.base.Endless {
                                 new se.bralavel.dc.base.ExprAddString( 
                                     new se.bralavel.dc.base.ExprAddString( 
                                         new se.bralavel.dc.base.ExprAddString( 
-                                            se.bralavel.dc.root.Cache.RowTexts.labelPrefix,
+                                            se.bralavel.dc.root.Cache.FixturesCategories.PrimoPrefix,
                                             new se.bralavel.dc.base.VariableAttr(attr[40], false) ),
-                                        se.bralavel.dc.root.Cache.SummaryTexts.fractionPrefix ),
+                                        se.bralavel.dc.root.Cache.FixturesCategories.lineBreak ),
                                     new se.bralavel.dc.base.ExprDouble2String( 
                                         new se.bralavel.dc.base.ExprRound( 
                                             new se.bralavel.dc.base.ExprMulDouble( 
@@ -655,7 +655,7 @@ extends se.bralavel.dc.base.Endless {
                                                     false) ),
                                                 se.bralavel.dc.base.ValueInt.valueInt100 ),
                                             se.bralavel.dc.base.ValueInt.valueInt2 ) ) ),
-                                se.bralavel.dc.root.Cache.SummaryTexts.shareSeparator ),
+                                se.bralavel.dc.root.Cache.FixturesCategories.lineBreak ),
                             new se.bralavel.dc.base.ExprDouble2String( 
                                 new se.bralavel.dc.base.ExprRound( 
                                     new se.bralavel.dc.base.ExprMulDouble( 
@@ -664,12 +664,12 @@ extends se.bralavel.dc.base.Endless {
                                             false) ),
                                         se.bralavel.dc.base.ValueInt.valueInt100 ),
                                     se.bralavel.dc.base.ValueInt.valueInt2 ) ) ),
-                        se.bralavel.dc.root.Cache.SummaryTexts.summaryEnd ),
+                        se.bralavel.dc.root.Cache.FixturesCategories.lineBreak ),
                     new se.bralavel.dc.base.ExprAddString( 
                         new se.bralavel.dc.base.ExprAddString( 
                             new se.bralavel.dc.base.ExprAddString( 
                                 new se.bralavel.dc.base.ExprAddString( 
-                                    se.bralavel.dc.root.Cache.SummaryTexts.fractionPrefix,
+                                    se.bralavel.dc.root.Cache.FixturesCategories.PrimoPrefix,
                                     new se.bralavel.dc.base.ExprDouble2String( 
                                         new se.bralavel.dc.base.ExprRound( 
                                             new se.bralavel.dc.base.ExprMulDouble( 
@@ -678,7 +678,7 @@ extends se.bralavel.dc.base.Endless {
                                                     false) ),
                                                 se.bralavel.dc.base.ValueInt.valueInt100 ),
                                             se.bralavel.dc.base.ValueInt.valueInt2 ) ) ),
-                                se.bralavel.dc.root.Cache.SummaryTexts.shareSeparator ),
+                                se.bralavel.dc.root.Cache.FixturesCategories.lineBreak ),
                             new se.bralavel.dc.base.ExprDouble2String( 
                                 new se.bralavel.dc.base.ExprRound( 
                                     new se.bralavel.dc.base.ExprMulDouble( 
@@ -687,12 +687,12 @@ extends se.bralavel.dc.base.Endless {
                                             false) ),
                                         se.bralavel.dc.base.ValueInt.valueInt100 ),
                                     se.bralavel.dc.base.ValueInt.valueInt2 ) ) ),
-                        se.bralavel.dc.root.Cache.SummaryTexts.summaryEnd ) ),
+                        se.bralavel.dc.root.Cache.FixturesCategories.lineBreak ) ),
                 new se.bralavel.dc.base.ExprIf( 
                     new se.bralavel.dc.base.ExprAnythingIn( 
                         new se.bralavel.dc.base.VariableAttr(attr[40], false) ),
                     new se.bralavel.dc.base.ExprAddString( 
-                        se.bralavel.dc.root.Cache.RowTexts.labelPrefix,
+                        se.bralavel.dc.root.Cache.FixturesCategories.PrimoPrefix,
                         new se.bralavel.dc.base.VariableAttr(attr[40], false) ),
                     se.bralavel.dc.base.ValueNothing.valueNothing ) )
         );
@@ -745,47 +745,47 @@ extends se.bralavel.dc.base.Endless {
 
         this.subNode[4] =
             new se.bralavel.dc.root.Field__StandardString( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.rowTextField, 37 )
+                se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 37 )
         ;
 
         this.subNode[5] =
             new se.bralavel.dc.root.Field__StandardString( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.labelField, 39 )
+                se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 39 )
         ;
 
         this.subNode[6] =
             new se.bralavel.dc.root.Field__StandardCurrency( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.amountField, 41 )
+                se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145, 41 )
         ;
 
         this.subNode[7] =
             new se.bralavel.dc.root.Field__StandardCurrency( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.totalAmountField, 43 )
+                se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145, 43 )
         ;
 
         this.subNode[8] =
             new se.bralavel.dc.root.Field__StandardCurrency( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.deductedAmountField, 45 )
+                se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145, 45 )
         ;
 
         this.subNode[9] =
             new se.bralavel.dc.root.Field__FractionPercentExtSpec360( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.fractionField, 47 )
+                se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey40, 47 )
         ;
 
         this.subNode[10] =
             new se.bralavel.dc.root.Field__StandardCurrency( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.remainderField, 52, 0 )
+                se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145, 52, 0 )
         ;
 
         this.subNode[11] =
             new se.bralavel.dc.root.Field__StandardCurrency( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.resultAmountField, 55 )
+                se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145, 55 )
         ;
 
         this.subNode[12] =
             new se.bralavel.dc.root.Field__StandardPercent( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.resultShareField, 57 )
+                se.bralavel.dc.root.Cache.PageFieldKeysExtra.referenceCode824, 57 )
         ;
 
         this.subNode[13] =
@@ -795,12 +795,12 @@ extends se.bralavel.dc.base.Endless {
 
         this.subNode[14] =
             new se.bralavel.dc.root.Field__FractionCurrencySpec360( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.estimateField, 61 )
+                se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey40, 61 )
         ;
 
         this.subNode[15] =
             new se.bralavel.dc.root.Field__StandardString( form, this,
-                se.bralavel.dc.root.Cache.PageFieldKeys.summaryField, 70 )
+                se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21, 70 )
         ;
 
     }

@@ -77,19 +77,19 @@ public class Endless__BSPECMAIN__sid2__GetDisp__Endless1 extends Endless {
 			new Field__StandardString(
 				form,
 				this,
-				Cache.Definitions.fieldCodeF1,
+				Cache.PageFieldKeys.fieldKey72,
 				401);
 		subNode[5] =
 			new Field__StandardCurrency(
 				form,
 				this,
-				Cache.Definitions.fieldCodeF2,
+				Cache.PageFieldKeys.fieldKey296,
 				403);
 		subNode[6] =
 			new Field__StandardCurrency(
 				form,
 				this,
-				Cache.Definitions.fieldCodeF3,
+				Cache.PageFieldKeys.fieldKey36,
 				405);
 	}
 }

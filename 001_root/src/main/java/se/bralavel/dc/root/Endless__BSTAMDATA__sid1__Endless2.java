@@ -62,10 +62,10 @@ extends se.bralavel.dc.base.Endless {
         attr81Actions[0] = 
             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
             new se.bralavel.dc.base.Expr[] {
-                se.bralavel.dc.root.Cache.PageFieldKeys.dateErrorTitle,
-                se.bralavel.dc.root.Cache.PageFieldKeys.dateErrorText,
-                se.bralavel.dc.root.Cache.PageFieldKeys.dateErrorDetail,
-            }, se.bralavel.dc.root.Cache.PageFieldKeys.msgArgTypes )
+                se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
+                se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
+                se.bralavel.dc.root.Cache.PageFieldKeys.intConst132,
+            }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr35 )
         ;
         attr81Actions[1] = 
             new se.bralavel.dc.base.ActionAssign( attr[81],
@@ -80,7 +80,7 @@ extends se.bralavel.dc.base.Endless {
                         new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.VariableAttr(attr[81], false),
-                            }, se.bralavel.dc.root.Cache.PageFieldKeys.dateOkArgTypes ) ),
+                            }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr56 ) ),
                     new se.bralavel.dc.base.ExprAnythingIn( 
                         new se.bralavel.dc.base.VariableAttr(attr[81], false) ) ),
                 attr81Actions
@@ -108,10 +108,10 @@ extends se.bralavel.dc.base.Endless {
         attr83Actions[0] = 
             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
             new se.bralavel.dc.base.Expr[] {
-                se.bralavel.dc.root.Cache.PageFieldKeys.dateErrorTitle,
-                se.bralavel.dc.root.Cache.PageFieldKeys.dateErrorText,
-                se.bralavel.dc.root.Cache.PageFieldKeys.dateErrorDetail,
-            }, se.bralavel.dc.root.Cache.PageFieldKeys.msgArgTypes )
+                se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
+                se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
+                se.bralavel.dc.root.Cache.PageFieldKeys.intConst132,
+            }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr35 )
         ;
         attr83Actions[1] = 
             new se.bralavel.dc.base.ActionAssign( attr[83],
@@ -124,7 +124,7 @@ extends se.bralavel.dc.base.Endless {
                         new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool,
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.VariableAttr(attr[83], false),
-                            }, se.bralavel.dc.root.Cache.PageFieldKeys.dateOkArgTypes ) ),
+                            }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr56 ) ),
                     new se.bralavel.dc.base.ExprAnythingIn( 
                         new se.bralavel.dc.base.VariableAttr(attr[83], false) ) ),
                 attr83Actions

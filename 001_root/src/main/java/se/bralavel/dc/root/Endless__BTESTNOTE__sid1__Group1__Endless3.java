@@ -142,7 +142,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
               ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
                new VariableAttr(thisAttr[68],false)
@@ -187,7 +187,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
                 ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
         // Changes to the empty flag re-evaluate the value 67.
         thisAttr[68].setObserver( new EndlessInfo(thisAttr[67],2));
@@ -235,7 +235,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                  , ValueInt.valueInt0
                   , ValueInt.New(0)
                }
-               , Cache.definitions.stringListIntBoolType
+               , Cache.PageFieldKeys.typeArr185
            )
                , new VariableAttr(thisAttr[74],false)
            ));
@@ -322,7 +322,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
               ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
                new VariableAttr(thisAttr[79],false)
@@ -364,7 +364,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
                 ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
         thisAttr[79].setObserver( new EndlessInfo(thisAttr[78],2));
         thisAttr[80].setExpr(0);
@@ -403,7 +403,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                  , new ExprUminusInt( ValueInt.valueInt1 )
                   , ValueInt.New(0)
                }
-               , Cache.definitions.stringListIntBoolType
+               , Cache.PageFieldKeys.typeArr185
            )
                , new VariableAttr(thisAttr[85],false)
            ));
@@ -481,7 +481,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
               ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
                new VariableAttr(thisAttr[90],false)
@@ -525,7 +525,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
                 ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
         thisAttr[90].setObserver( new EndlessInfo(thisAttr[89],2));
         thisAttr[91].setExpr(0);
@@ -567,7 +567,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                  , new ExprUminusInt( ValueInt.valueInt2 )
                   , ValueInt.New(0)
                }
-               , Cache.definitions.stringListIntBoolType
+               , Cache.PageFieldKeys.typeArr185
            )
                , new VariableAttr(thisAttr[96],false)
            ));
@@ -646,7 +646,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
               ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
                new VariableAttr(thisAttr[101],false)
@@ -688,7 +688,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
                 ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
         thisAttr[101].setObserver( new EndlessInfo(thisAttr[100],2));
         thisAttr[102].setExpr(0);
@@ -727,7 +727,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                  , new ExprUminusInt( ValueInt.valueInt3 )
                   , ValueInt.New(0)
                }
-               , Cache.definitions.stringListIntBoolType
+               , Cache.PageFieldKeys.typeArr185
            )
                , new VariableAttr(thisAttr[107],false)
            ));
@@ -806,7 +806,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
               ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
                new VariableAttr(thisAttr[112],false)
@@ -848,7 +848,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
                 ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
         thisAttr[112].setObserver( new EndlessInfo(thisAttr[111],2));
         thisAttr[113].setExpr(0);
@@ -887,7 +887,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                  , new ExprUminusInt( ValueInt.valueInt4 )
                   , ValueInt.New(0)
                }
-               , Cache.definitions.stringListIntBoolType
+               , Cache.PageFieldKeys.typeArr185
            )
                , new VariableAttr(thisAttr[118],false)
            ));
@@ -966,7 +966,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
               ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) , new ExprIf(
             new ExprOrBool(
                new VariableAttr(thisAttr[123],false)
@@ -1010,7 +1010,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                   , ValueInt.New(0)
                   , true
                 ) } )
-           , new ActionList( Cache.definitions.noExprs )
+           , new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } ));
         thisAttr[123].setObserver( new EndlessInfo(thisAttr[122],2));
         thisAttr[124].setExpr(0);
@@ -1047,7 +1047,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                  , new ExprUminusInt( ValueInt.valueInt5 )
                   , ValueInt.New(0)
                }
-               , Cache.definitions.stringListIntBoolType
+               , Cache.PageFieldKeys.typeArr185
            )
                , new VariableAttr(thisAttr[129],false)
            ));
@@ -1149,18 +1149,18 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
         subNode[2] =  new Attr(form, this, "MaxRows", 62,Type.typeInt,Integer.MAX_VALUE);
         subNode[3] =  new Attr(form, this, "CurrRow", 63,Type.typeInt);
         // The string field starts at 64 and also owns 65.
-        subNode[4] =  new Field__StandardString(form, this, Cache.definitions.fieldCodeF27, 64);  /* starta dela- eller enfältsobjekt */
+        subNode[4] =  new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey27, 64);  /* starta dela- eller enfältsobjekt */
         // Currency fields start 11 slots apart: 66, 77, 88, 99, 110, 121. For example, 77 − 66 =
         // 11, which covers the eleven attributes per field that buildRef sets up.
-        subNode[5] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF28, 66,0);  /* starta dela- eller enfältsobjekt */
-        subNode[6] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF29, 77,0);  /* starta dela- eller enfältsobjekt */
-        subNode[7] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF30, 88,0);  /* starta dela- eller enfältsobjekt */
-        subNode[8] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF31, 99,0);  /* starta dela- eller enfältsobjekt */
-        subNode[9] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF32, 110,0);  /* starta dela- eller enfältsobjekt */
-        subNode[10] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.definitions.fieldCodeF33, 121,0);  /* starta dela- eller enfältsobjekt */
+        subNode[5] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey143, 66,0);  /* starta dela- eller enfältsobjekt */
+        subNode[6] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey29, 77,0);  /* starta dela- eller enfältsobjekt */
+        subNode[7] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 88,0);  /* starta dela- eller enfältsobjekt */
+        subNode[8] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey31, 99,0);  /* starta dela- eller enfältsobjekt */
+        subNode[9] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.code377, 110,0);  /* starta dela- eller enfältsobjekt */
+        subNode[10] =  new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey33, 121,0);  /* starta dela- eller enfältsobjekt */
         // Line number field at 132; its counter lives in 133.
         subNode[11] =  new Field__StandardAmount(form, this, new String[] {"F34","LineNumber",""}, 132);  /* starta dela- eller enfältsobjekt */
         // Boolean field at 134; its flag lives in 135.
-        subNode[12] =  new Field__StandardBoolean(form, this, Cache.definitions.fieldCodeF35, 134);  /* starta dela- eller enfältsobjekt */
+        subNode[12] =  new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 134);  /* starta dela- eller enfältsobjekt */
     }
 }

@@ -91,9 +91,9 @@ public class Endless__BTESTNOTE__sid1__Saldo__Endless2 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 152, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 153, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 154, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.Definitions.fieldCodeF11, 155, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF12, 158, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.Definitions.fieldCodeF13, 161, 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 155, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 158, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 161, 0);
     // Id 164 leaves 165 for the row-number expression wired in buildRef.
     subNode[7] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 164);
   }

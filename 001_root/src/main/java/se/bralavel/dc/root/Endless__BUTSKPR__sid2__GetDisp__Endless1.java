@@ -81,8 +81,8 @@ public class Endless__BUTSKPR__sid2__GetDisp__Endless1 extends Endless {
         subNode[1] = new Attr(formRoot, this, "MinRows", 242, Type.typeInt, 1);
         subNode[2] = new Attr(formRoot, this, "MaxRows", 243, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 244, Type.typeInt);
-        subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringFieldKey, 245);
-        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyFieldKey, 247);
-        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.otherCurrencyFieldKey, 249);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey72, 245);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey296, 247);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 249);
     }
 }

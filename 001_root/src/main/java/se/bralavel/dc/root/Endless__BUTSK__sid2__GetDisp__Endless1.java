@@ -77,8 +77,8 @@ public class Endless__BUTSK__sid2__GetDisp__Endless1 extends Endless {
         subNode[1] = new Attr(formRoot, this, "MinRows", 540, Type.typeInt, 1);
         subNode[2] = new Attr(formRoot, this, "MaxRows", 541, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 542, Type.typeInt);
-        subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringFieldKey, 543);
-        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyFieldKey, 545);
-        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.otherCurrencyFieldKey, 547);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey72, 543);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey296, 545);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 547);
     }
 }

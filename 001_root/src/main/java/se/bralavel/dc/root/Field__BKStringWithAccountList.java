@@ -27,7 +27,7 @@ public class Field__BKStringWithAccountList extends Field {
       new Attr(form, this, "value", id+1, Type.typeString),
       new AttrInt(form, this, "enabled", id+2, Type.typeBool, 1),
       new AttrInt(form, this, "uppdateraKontoLista", id+3, Type.typeBool, 0),
-      new Attr(form, this, "kontoLista", id+4, Cache.Definitions.amountList),
+      new Attr(form, this, "kontoLista", id+4, Cache.PageFieldKeys.listType6),
       new Attr(form, this, "kontoNavn", id+5, Type.typeString),
       new Attr(form, this, "oldValue", id+6, Type.typeString)
     };

@@ -29,10 +29,10 @@ public class Field__GetAccountsAndValueEngOnRowManager extends Field {
         subNode = new Section[]{
             new Attr(formRoot, this, "value", internalId + 1, Type.typeBool)
             , new AttrInt(formRoot, this, "updateAccountListWithValue", internalId + 2, Type.typeBool, 0)
-            , new Attr(formRoot, this, "rowList", internalId + 3, Cache.PageFieldKeys.rowListType)
+            , new Attr(formRoot, this, "rowList", internalId + 3, Cache.PageFieldKeys.listType6)
             , new AttrInt(formRoot, this, "changeSign", internalId + 4, Type.typeBool, 0)
-            , new Attr(formRoot, this, "accountListWithValue", internalId + 5, Cache.AccountTypes.accountListType)
-            , new Attr(formRoot, this, "old_accountListWithValue", internalId + 6, Cache.AccountTypes.accountListType)
+            , new Attr(formRoot, this, "accountListWithValue", internalId + 5, Cache.PageFieldKeys.listType6)
+            , new Attr(formRoot, this, "old_accountListWithValue", internalId + 6, Cache.PageFieldKeys.listType190)
         };
     }
 }

@@ -28,10 +28,10 @@ public class Field__GetAccountsAndValueOnRowManager extends Field
 		subNode=new Section[]{
 		new Attr(f,p,"value",pi+1,Type.typeBool),
 		new AttrInt(f,p,"updateAccountListWithValue",pi+2,Type.typeBool,0),
-		new Attr(f,p,"rowList",pi+3,Cache.Definitions.stringList),
+		new Attr(f,p,"rowList",pi+3,Cache.PageFieldKeys.listType6),
 		new AttrInt(f,p,"changeSign",pi+4,Type.typeBool,0),
-		new Attr(f,p,"accountListWithValue",pi+5,Cache.Definitions.stringCurrencyPairsList),
-		new Attr(f,p,"old_accountListWithValue",pi+6,Cache.Definitions.stringCurrencyPairsList)
+		new Attr(f,p,"accountListWithValue",pi+5,Cache.PageFieldKeys.listType6),
+		new Attr(f,p,"old_accountListWithValue",pi+6,Cache.PageFieldKeys.listType190)
 		};
 	}	
 }

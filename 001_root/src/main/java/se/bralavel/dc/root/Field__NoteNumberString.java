@@ -20,7 +20,7 @@ public class Field__NoteNumberString extends Field {
         // The ids used are internalId, + 1 and + 2. A following sibling starts at internalId + 3.
         subNode = new Section[]{
             new Attr(formRoot, this, "value", internalId + 1, Type.typeString)
-            , new Attr(formRoot, this, "connections", internalId + 2, Cache.NoteTypes.connectionsType)
+            , new Attr(formRoot, this, "connections", internalId + 2, Cache.PageFieldKeys.listType190)
         };
     }
 }

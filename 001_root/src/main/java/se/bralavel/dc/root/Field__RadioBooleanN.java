@@ -32,7 +32,7 @@ public class Field__RadioBooleanN extends Field {
             , new Attr(formRoot, this, "otherslock", internalId + 4, Type.typeBool)
             , new Attr(formRoot, this, "others1", internalId + 5, Type.typeBool)
             , new Attr(formRoot, this, "others2", internalId + 6, Type.typeBool)
-            , new Attr(formRoot, this, "i", internalId + 7, Cache.RadioTypes.iType)
+            , new Attr(formRoot, this, "i", internalId + 7, Cache.PageFieldKeys.listType6)
             , new Attr(formRoot, this, "lock", internalId + 8, Type.typeBool)
         };
     }
@@ -49,7 +49,7 @@ public class Field__RadioBooleanN extends Field {
             , new Attr(formRoot, this, "otherslock", internalId + 5, Type.typeBool)
             , new Attr(formRoot, this, "others1", internalId + 6, Type.typeBool)
             , new Attr(formRoot, this, "others2", internalId + 7, Type.typeBool)
-            , new Attr(formRoot, this, "i", internalId + 8, Cache.RadioTypes.iType)
+            , new Attr(formRoot, this, "i", internalId + 8, Cache.PageFieldKeys.listType6)
             , new Attr(formRoot, this, "lock", internalId + 9, Type.typeBool)
         };
     }

@@ -30,10 +30,10 @@ public class Field__WindowStringList extends Field {
 						Type.typeString),
 				new Attr(
 						f, this, "inlist", tabNum + 2,
-						Cache.c1.t108),
+						Cache.PageFieldKeys.listType6),
 				new Attr(
 						f, this, "outlist", tabNum + 3,
-						Cache.c1.t108),
+						Cache.PageFieldKeys.listType6),
 				new AttrInt(
 						f, this, "index", tabNum + 4, 
 						Type.typeInt, 1),

@@ -4047,7 +4047,7 @@ new AttrRefWithSelection(8,71,2,7),
     // as their observer below, so a change to either one re-triggers this choice.
     attr[43].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[72])), new ExprExtFun("GetÅretsResultat", Type.typeCurrency, new Expr[] {
         ValueInt.New(1)
-    }, Cache.PageFieldKeys.intArgTypes), new VariableAttr(attr[71])));
+    }, Cache.PageFieldKeys.typeArr14), new VariableAttr(attr[71])));
     // The restriction uses the same condition as the expression. It clears attr[72] first and then
     // stores the fetched result in attr[71]. On the next evaluation the else branch therefore
     // returns that stored copy instead of calling the function again. Keep both actions, and keep
@@ -4058,7 +4058,7 @@ new AttrRefWithSelection(8,71,2,7),
 
     attr[44].setExpr(new ExprExtFun("IsChartOfAccount96", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.PageFieldKeys.intArgTypes));
+    }, Cache.FieldTable.typeRefsRegistry));
     attr[45].setExpr(ValueString.valueString0);
     // Integer literals use the int overload of setExpr, while text attributes start from the
     // shared ValueString.valueString0.
@@ -4083,7 +4083,7 @@ new AttrRefWithSelection(8,71,2,7),
     // The nine company choices make up the list that attr[51] searches. Both attr[51] and attr[14]
     // observe it, so reordering the choices changes the position attr[51] yields.
     attr[50].setExpr(new ExprList(new Expr[] {
-        Cache.PageFieldKeys.companyChoice1, Cache.PageFieldKeys.companyChoice2, Cache.PageFieldKeys.companyChoice3, Cache.PageFieldKeys.companyChoice4, Cache.PageFieldKeys.companyChoice5, Cache.PageFieldKeys.companyChoice6, Cache.PageFieldKeys.companyChoice7, Cache.PageFieldKeys.companyChoice8, Cache.PageFieldKeys.companyChoice9,
+        Cache.PropertySaleLabels.holdingPeriodRebateLabelEn, Cache.FieldTable.intConst252, Cache.PropertySaleLabels.lossCarriedForwardPriorYearsLabelEn, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
     }));
     attr[50].setObserver(new AttrRef[] {
         attr[51], attr[14]
@@ -4099,11 +4099,11 @@ new AttrRefWithSelection(8,71,2,7),
     attr[51].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.intArgTypes), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ActionList(new Expr[] {
             new ExprExtFun("CompanyTypeChanged", Type.typeBool, new Expr[] {
                 new VariableAttr(attr[51]), new VariableAttr(attr[44])
-            }, Cache.PageFieldKeys.companyTypeArgTypes)
-        }), new ActionList(Cache.PageFieldKeys.evalOffActions))
+            }, Cache.PageFieldKeys.typeArr35)
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[52].setExpr(0);
     attr[53].setExpr(ValueString.valueString0);
@@ -4152,7 +4152,7 @@ new AttrRefWithSelection(8,71,2,7),
     // observed by four attributes: 355, 160, 143 and 134.
     attr[69].setExpr(new ExprExtFun("IsC5Datafile", Type.typeBool, new Expr[] {
         ValueInt.New(0)
-    }, Cache.PageFieldKeys.intArgTypes));
+    }, Cache.FieldTable.typeRefsRegistry));
     attr[69].setObserver(new AttrRef[] {
         attr[355], attr[160], attr[143], attr[134]
     });
@@ -4215,11 +4215,11 @@ new AttrRefWithSelection(8,71,2,7),
     // keeps its previous value even when attr[118] changes.
     attr[118].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-    }, Cache.PageFieldKeys.intArgTypes), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
         new ActionAssign(attr[42], new VariableAttr(attr[118]), false)
     }));
     attr[119].setExpr(new ExprList(new Expr[] {
-        Cache.PageFieldKeys.tabCaptionText
+        Cache.CodeAndLabelGroup.sid1Key
     }));
   }
 
@@ -4278,10 +4278,10 @@ new AttrRefWithSelection(8,71,2,7),
     final Value[][] i_minInstances =
     {
         {
-            Cache.PageFieldKeys.firstRequiredForm
+            Cache.PageFieldKeys.intConst46
         },
         {
-            Cache.PageFieldKeys.secondRequiredForm
+            Cache.PageFieldKeys.intConst46
         }
     };
     requires.setExpr(ValueList.New(i_minInstances));
@@ -4299,13 +4299,13 @@ new AttrRefWithSelection(8,71,2,7),
     subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     subNode[5] =
         new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.PageFieldKeys.listType);
+    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.PageFieldKeys.listType110);
     subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
     subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
-    subNode[10] = new Attr(this, this, "SelectionList_sid1_F73", 12, Cache.PageFieldKeys.listType);
-    subNode[11] = new Attr(this, this, "SelectionList_sid1_F65", 13, Cache.PageFieldKeys.selectionListType);
-    subNode[12] = new Attr(this, this, "SelectionList_sid1_F20", 14, Cache.PageFieldKeys.listType);
+    subNode[10] = new Attr(this, this, "SelectionList_sid1_F73", 12, Cache.PageFieldKeys.listType110);
+    subNode[11] = new Attr(this, this, "SelectionList_sid1_F65", 13, Cache.PageFieldKeys.listType110);
+    subNode[12] = new Attr(this, this, "SelectionList_sid1_F20", 14, Cache.PageFieldKeys.listType110);
 
     subNode[13] = new Attr(this, this, "MF", 15, Type.typeBool);
     subNode[14] = new Attr(this, this, "Bilageklarmarkering", 16, Type.typeBool, 0);
@@ -4347,7 +4347,7 @@ new AttrRefWithSelection(8,71,2,7),
 
     subNode[47] = new Attr(this, this, "DateFormatChanged", 49, Type.typeBool, 0);
 
-    subNode[48] = new Attr(this, this, "CompanySelectionList", 50, Cache.PageFieldKeys.listType);
+    subNode[48] = new Attr(this, this, "CompanySelectionList", 50, Cache.PageFieldKeys.listType190);
     subNode[49] = new Attr(this, this, "CompanySelected", 51, Type.typeInt);
 
     subNode[50] = new Attr(this, this, "VerEndlessText", 52, Type.typeBool, 0);
@@ -4366,8 +4366,8 @@ new AttrRefWithSelection(8,71,2,7),
     subNode[62] = new Attr(this, this, "CurrentEAFileShort", 64, Type.typeString);
     subNode[63] = new Attr(this, this, "CurrentC5File", 65, Type.typeString);
     subNode[64] = new Attr(this, this, "CurrentC5FileShort", 66, Type.typeString);
-    subNode[65] = new Attr(this, this, "C5Info", 67, Cache.PageFieldKeys.pairType);
-    subNode[66] = new Attr(this, this, "C5RegnskabsmodelList", 68, Cache.PageFieldKeys.listType);
+    subNode[65] = new Attr(this, this, "C5Info", 67, Cache.PageFieldKeys.listType190);
+    subNode[66] = new Attr(this, this, "C5RegnskabsmodelList", 68, Cache.PageFieldKeys.listType190);
     subNode[67] = new Attr(this, this, "C5IsDataFile", 69, Type.typeBool);
     subNode[68] = new Attr(this, this, "CurrentCVRFile", 70, Type.typeString);
 
@@ -4425,7 +4425,7 @@ new AttrRefWithSelection(8,71,2,7),
     subNode[116] = new Attr(this, this, "Setkosa1EngelskÅrsredovisning1", 118,
         Type.typeBool);
 
-    subNode[117] = new Attr(this, this, "TabCaption", 119, Cache.PageFieldKeys.listType);
+    subNode[117] = new Attr(this, this, "TabCaption", 119, Cache.PageFieldKeys.listType110);
 
     subNode[118] = new Page__BBAS__sid1(this, this, "sid1", 120);
 

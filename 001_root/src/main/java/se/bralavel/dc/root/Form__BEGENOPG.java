@@ -1803,287 +1803,287 @@ public class Form__BEGENOPG extends Form {
 
     // attr[11] "SelectionList_sid1_F19" : Cache.c1.t110
     attr[11].setExpr(new ExprList(new Expr[] {
-      Cache.c2.s708 ,
-      Cache.c4.s1627 ,
-      Cache.c4.s1628 ,
-      Cache.c4.s1629 ,
-      Cache.c4.s1630 ,
-      Cache.c4.s1631 ,
-      Cache.c4.s1632 ,
-      Cache.c4.s1634 ,
-      Cache.c4.s1635 ,
-      Cache.c4.s1636 ,
-      Cache.c4.s1637 ,
-      Cache.c4.s1638 ,
-      Cache.c4.s1642 ,
-      Cache.c4.s1643 ,
-      Cache.c4.s1644 ,
-      Cache.c4.s1645 ,
-      Cache.c4.s1646 ,
-      Cache.c4.s1647 ,
-      Cache.c4.s1648 ,
-      Cache.c4.s1660 ,
-      Cache.c4.s1651 ,
-      Cache.c4.s1652 ,
-      Cache.c4.s1653
+      Cache.PageFieldKeysExtra.inclusionNote1 ,
+      Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa ,
+      Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoReserve ,
+      Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve ,
+      Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa ,
+      Cache.CodeAndLabelGroup.TextIvaerksaetterreserve ,
+      Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa ,
+      Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa ,
+      Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa2 ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa ,
+      Cache.CodeAndLabelGroup.TextOverfoertResultatDa ,
+      Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3 ,
+      Cache.CodeAndLabelGroup.TextSikringsfond ,
+      Cache.CodeAndLabelGroup.TextReservefond ,
+      Cache.CodeAndLabelGroup.TextDisponibleReserver
     }));
 
     // attr[12] "SelectionList_sid1_F249" : Cache.c1.t110
     attr[12].setExpr(new ExprList(new Expr[] {
-      Cache.c2.s708 ,
-      Cache.c4.s1627 ,
-      Cache.c4.s1628 ,
-      Cache.c4.s1629 ,
-      Cache.c4.s1630 ,
-      Cache.c4.s1631 ,
-      Cache.c4.s1632 ,
-      Cache.c4.s1634 ,
-      Cache.c4.s1635 ,
-      Cache.c4.s1636 ,
-      Cache.c4.s1637 ,
-      Cache.c4.s1638 ,
-      Cache.c4.s1642 ,
-      Cache.c4.s1643 ,
-      Cache.c4.s1644 ,
-      Cache.c4.s1645 ,
-      Cache.c4.s1646 ,
-      Cache.c4.s1647 ,
-      Cache.c4.s1648 ,
-      Cache.c4.s1660 ,
-      Cache.c4.s1651 ,
-      Cache.c4.s1652 ,
-      Cache.c4.s1653
+      Cache.PageFieldKeysExtra.inclusionNote1 ,
+      Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa ,
+      Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoReserve ,
+      Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve ,
+      Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa ,
+      Cache.CodeAndLabelGroup.TextIvaerksaetterreserve ,
+      Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa ,
+      Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa ,
+      Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa2 ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa ,
+      Cache.CodeAndLabelGroup.TextOverfoertResultatDa ,
+      Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa3 ,
+      Cache.CodeAndLabelGroup.TextSikringsfond ,
+      Cache.CodeAndLabelGroup.TextReservefond ,
+      Cache.CodeAndLabelGroup.TextDisponibleReserver
     }));
 
     // attr[13] "SelectionList_sid1_F240" : Cache.c1.t110
     attr[13].setExpr(new ExprList(new Expr[] {
-      Cache.c2.s708 ,
-      Cache.c4.s1627 ,
-      Cache.c4.s1663 ,
-      Cache.c4.s1629 ,
-      Cache.c4.s1630 ,
-      Cache.c4.s1631 ,
-      Cache.c4.s1632 ,
-      Cache.c4.s1634 ,
-      Cache.c4.s1635 ,
-      Cache.c4.s1636 ,
-      Cache.c4.s1637 ,
-      Cache.c4.s1638 ,
-      Cache.c4.s1642 ,
-      Cache.c4.s1643 ,
-      Cache.c4.s1639 ,
-      Cache.c4.s1641 ,
-      Cache.c4.s1644 ,
-      Cache.c4.s1645 ,
-      Cache.c4.s1646 ,
-      Cache.c4.s1647 ,
-      Cache.c4.s1648 ,
-      Cache.c4.s1650 ,
-      Cache.c4.s1651 ,
-      Cache.c4.s1652 ,
-      Cache.c4.s1653 ,
-      Cache.c4.s1654 ,
-      Cache.c4.s1655 ,
-      Cache.c4.s1656 ,
-      Cache.c4.s1658
+      Cache.PageFieldKeysExtra.inclusionNote1 ,
+      Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2 ,
+      Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa ,
+      Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoReserve ,
+      Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve ,
+      Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa ,
+      Cache.CodeAndLabelGroup.TextIvaerksaetterreserve ,
+      Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa ,
+      Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa ,
+      Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa ,
+      Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa ,
+      Cache.CodeAndLabelGroup.TextReserveForSikringDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa2 ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa ,
+      Cache.CodeAndLabelGroup.TextOverfoertResultatDa ,
+      Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextSikringsfond ,
+      Cache.CodeAndLabelGroup.TextReservefond ,
+      Cache.CodeAndLabelGroup.TextDisponibleReserver ,
+      Cache.CodeAndLabelGroup.TextLikvidationskonto ,
+      Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster ,
+      Cache.CodeAndLabelGroup.TextEgenkapital26 ,
+      Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
     // attr[14] "SelectionList_sid1_F24" : Cache.c1.t110
     attr[14].setExpr(new ExprList(new Expr[] {
-      Cache.c2.s708 ,
-      Cache.c4.s1627 ,
-      Cache.c4.s1663 ,
-      Cache.c4.s1629 ,
-      Cache.c4.s1630 ,
-      Cache.c4.s1631 ,
-      Cache.c4.s1632 ,
-      Cache.c4.s1634 ,
-      Cache.c4.s1635 ,
-      Cache.c4.s1636 ,
-      Cache.c4.s1637 ,
-      Cache.c4.s1638 ,
-      Cache.c4.s1642 ,
-      Cache.c4.s1643 ,
-      Cache.c4.s1639 ,
-      Cache.c4.s1641 ,
-      Cache.c4.s1644 ,
-      Cache.c4.s1645 ,
-      Cache.c4.s1646 ,
-      Cache.c4.s1647 ,
-      Cache.c4.s1648 ,
-      Cache.c4.s1650 ,
-      Cache.c4.s1651 ,
-      Cache.c4.s1652 ,
-      Cache.c4.s1653 ,
-      Cache.c4.s1654 ,
-      Cache.c4.s1655 ,
-      Cache.c4.s1656 ,
-      Cache.c4.s1658
+      Cache.PageFieldKeysExtra.inclusionNote1 ,
+      Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2 ,
+      Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa ,
+      Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoReserve ,
+      Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve ,
+      Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa ,
+      Cache.CodeAndLabelGroup.TextIvaerksaetterreserve ,
+      Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa ,
+      Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa ,
+      Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa ,
+      Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa ,
+      Cache.CodeAndLabelGroup.TextReserveForSikringDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa2 ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa ,
+      Cache.CodeAndLabelGroup.TextOverfoertResultatDa ,
+      Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextSikringsfond ,
+      Cache.CodeAndLabelGroup.TextReservefond ,
+      Cache.CodeAndLabelGroup.TextDisponibleReserver ,
+      Cache.CodeAndLabelGroup.TextLikvidationskonto ,
+      Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster ,
+      Cache.CodeAndLabelGroup.TextEgenkapital26 ,
+      Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
     // attr[15] "SelectionList_sid1_F34" : Cache.c1.t110
     attr[15].setExpr(new ExprList(new Expr[] {
-      Cache.c2.s708 ,
-      Cache.c4.s1627 ,
-      Cache.c4.s1663 ,
-      Cache.c4.s1629 ,
-      Cache.c4.s1630 ,
-      Cache.c4.s1631 ,
-      Cache.c4.s1632 ,
-      Cache.c4.s1634 ,
-      Cache.c4.s1635 ,
-      Cache.c4.s1636 ,
-      Cache.c4.s1637 ,
-      Cache.c4.s1638 ,
-      Cache.c4.s1642 ,
-      Cache.c4.s1643 ,
-      Cache.c4.s1639 ,
-      Cache.c4.s1641 ,
-      Cache.c4.s1644 ,
-      Cache.c4.s1645 ,
-      Cache.c4.s1646 ,
-      Cache.c4.s1647 ,
-      Cache.c4.s1648 ,
-      Cache.c4.s1650 ,
-      Cache.c4.s1651 ,
-      Cache.c4.s1652 ,
-      Cache.c4.s1653 ,
-      Cache.c4.s1654 ,
-      Cache.c4.s1655 ,
-      Cache.c4.s1656 ,
-      Cache.c4.s1658
+      Cache.PageFieldKeysExtra.inclusionNote1 ,
+      Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2 ,
+      Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa ,
+      Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoReserve ,
+      Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve ,
+      Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa ,
+      Cache.CodeAndLabelGroup.TextIvaerksaetterreserve ,
+      Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa ,
+      Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa ,
+      Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa ,
+      Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa ,
+      Cache.CodeAndLabelGroup.TextReserveForSikringDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa2 ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa ,
+      Cache.CodeAndLabelGroup.TextOverfoertResultatDa ,
+      Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextSikringsfond ,
+      Cache.CodeAndLabelGroup.TextReservefond ,
+      Cache.CodeAndLabelGroup.TextDisponibleReserver ,
+      Cache.CodeAndLabelGroup.TextLikvidationskonto ,
+      Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster ,
+      Cache.CodeAndLabelGroup.TextEgenkapital26 ,
+      Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
     // attr[16] "SelectionList_sid1_F33" : Cache.c1.t110
     attr[16].setExpr(new ExprList(new Expr[] {
-      Cache.c2.s708 ,
-      Cache.c4.s1627 ,
-      Cache.c4.s1663 ,
-      Cache.c4.s1629 ,
-      Cache.c4.s1630 ,
-      Cache.c4.s1631 ,
-      Cache.c4.s1632 ,
-      Cache.c4.s1634 ,
-      Cache.c4.s1635 ,
-      Cache.c4.s1636 ,
-      Cache.c4.s1637 ,
-      Cache.c4.s1638 ,
-      Cache.c4.s1642 ,
-      Cache.c4.s1643 ,
-      Cache.c4.s1639 ,
-      Cache.c4.s1641 ,
-      Cache.c4.s1644 ,
-      Cache.c4.s1645 ,
-      Cache.c4.s1646 ,
-      Cache.c4.s1647 ,
-      Cache.c4.s1648 ,
-      Cache.c4.s1650 ,
-      Cache.c4.s1651 ,
-      Cache.c4.s1652 ,
-      Cache.c4.s1653 ,
-      Cache.c4.s1654 ,
-      Cache.c4.s1655 ,
-      Cache.c4.s1656 ,
-      Cache.c4.s1658
+      Cache.PageFieldKeysExtra.inclusionNote1 ,
+      Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2 ,
+      Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa ,
+      Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoReserve ,
+      Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve ,
+      Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa ,
+      Cache.CodeAndLabelGroup.TextIvaerksaetterreserve ,
+      Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa ,
+      Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa ,
+      Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa ,
+      Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa ,
+      Cache.CodeAndLabelGroup.TextReserveForSikringDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa2 ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa ,
+      Cache.CodeAndLabelGroup.TextOverfoertResultatDa ,
+      Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextSikringsfond ,
+      Cache.CodeAndLabelGroup.TextReservefond ,
+      Cache.CodeAndLabelGroup.TextDisponibleReserver ,
+      Cache.CodeAndLabelGroup.TextLikvidationskonto ,
+      Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster ,
+      Cache.CodeAndLabelGroup.TextEgenkapital26 ,
+      Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
     // attr[17] "SelectionList_sid1_F32" : Cache.c1.t110
     attr[17].setExpr(new ExprList(new Expr[] {
-      Cache.c2.s708 ,
-      Cache.c4.s1627 ,
-      Cache.c4.s1663 ,
-      Cache.c4.s1629 ,
-      Cache.c4.s1630 ,
-      Cache.c4.s1631 ,
-      Cache.c4.s1632 ,
-      Cache.c4.s1634 ,
-      Cache.c4.s1635 ,
-      Cache.c4.s1636 ,
-      Cache.c4.s1637 ,
-      Cache.c4.s1638 ,
-      Cache.c4.s1642 ,
-      Cache.c4.s1643 ,
-      Cache.c4.s1639 ,
-      Cache.c4.s1641 ,
-      Cache.c4.s1644 ,
-      Cache.c4.s1645 ,
-      Cache.c4.s1646 ,
-      Cache.c4.s1647 ,
-      Cache.c4.s1648 ,
-      Cache.c4.s1650 ,
-      Cache.c4.s1651 ,
-      Cache.c4.s1652 ,
-      Cache.c4.s1653 ,
-      Cache.c4.s1654 ,
-      Cache.c4.s1655 ,
-      Cache.c4.s1656 ,
-      Cache.c4.s1658
+      Cache.PageFieldKeysExtra.inclusionNote1 ,
+      Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2 ,
+      Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa ,
+      Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoReserve ,
+      Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve ,
+      Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa ,
+      Cache.CodeAndLabelGroup.TextIvaerksaetterreserve ,
+      Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa ,
+      Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa ,
+      Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa ,
+      Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa ,
+      Cache.CodeAndLabelGroup.TextReserveForSikringDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa2 ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa ,
+      Cache.CodeAndLabelGroup.TextOverfoertResultatDa ,
+      Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextSikringsfond ,
+      Cache.CodeAndLabelGroup.TextReservefond ,
+      Cache.CodeAndLabelGroup.TextDisponibleReserver ,
+      Cache.CodeAndLabelGroup.TextLikvidationskonto ,
+      Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster ,
+      Cache.CodeAndLabelGroup.TextEgenkapital26 ,
+      Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
     // attr[18] "SelectionList_sid1_F31" : Cache.c1.t110
     attr[18].setExpr(new ExprList(new Expr[] {
-      Cache.c2.s708 ,
-      Cache.c4.s1627 ,
-      Cache.c4.s1663 ,
-      Cache.c4.s1629 ,
-      Cache.c4.s1630 ,
-      Cache.c4.s1631 ,
-      Cache.c4.s1632 ,
-      Cache.c4.s1634 ,
-      Cache.c4.s1635 ,
-      Cache.c4.s1636 ,
-      Cache.c4.s1637 ,
-      Cache.c4.s1638 ,
-      Cache.c4.s1642 ,
-      Cache.c4.s1643 ,
-      Cache.c4.s1639 ,
-      Cache.c4.s1641 ,
-      Cache.c4.s1644 ,
-      Cache.c4.s1645 ,
-      Cache.c4.s1646 ,
-      Cache.c4.s1647 ,
-      Cache.c4.s1648 ,
-      Cache.c4.s1650 ,
-      Cache.c4.s1651 ,
-      Cache.c4.s1652 ,
-      Cache.c4.s1653 ,
-      Cache.c4.s1654 ,
-      Cache.c4.s1655 ,
-      Cache.c4.s1656 ,
-      Cache.c4.s1658
+      Cache.PageFieldKeysExtra.inclusionNote1 ,
+      Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2 ,
+      Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa ,
+      Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoReserve ,
+      Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve ,
+      Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa ,
+      Cache.CodeAndLabelGroup.TextIvaerksaetterreserve ,
+      Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa ,
+      Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa ,
+      Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa ,
+      Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa ,
+      Cache.CodeAndLabelGroup.TextReserveForSikringDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa2 ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa ,
+      Cache.CodeAndLabelGroup.TextOverfoertResultatDa ,
+      Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextSikringsfond ,
+      Cache.CodeAndLabelGroup.TextReservefond ,
+      Cache.CodeAndLabelGroup.TextDisponibleReserver ,
+      Cache.CodeAndLabelGroup.TextLikvidationskonto ,
+      Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster ,
+      Cache.CodeAndLabelGroup.TextEgenkapital26 ,
+      Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
     // attr[19] "SelectionList_sid1_F35" : Cache.c1.t110
     attr[19].setExpr(new ExprList(new Expr[] {
-      Cache.c2.s708 ,
-      Cache.c4.s1627 ,
-      Cache.c4.s1663 ,
-      Cache.c4.s1629 ,
-      Cache.c4.s1630 ,
-      Cache.c4.s1631 ,
-      Cache.c4.s1632 ,
-      Cache.c4.s1634 ,
-      Cache.c4.s1635 ,
-      Cache.c4.s1636 ,
-      Cache.c4.s1637 ,
-      Cache.c4.s1638 ,
-      Cache.c4.s1642 ,
-      Cache.c4.s1643 ,
-      Cache.c4.s1639 ,
-      Cache.c4.s1641 ,
-      Cache.c4.s1644 ,
-      Cache.c4.s1645 ,
-      Cache.c4.s1646 ,
-      Cache.c4.s1647 ,
-      Cache.c4.s1648 ,
-      Cache.c4.s1650 ,
-      Cache.c4.s1651 ,
-      Cache.c4.s1652 ,
-      Cache.c4.s1653 ,
-      Cache.c4.s1654 ,
-      Cache.c4.s1655 ,
-      Cache.c4.s1656 ,
-      Cache.c4.s1658
+      Cache.PageFieldKeysExtra.inclusionNote1 ,
+      Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa2 ,
+      Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa ,
+      Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoReserve ,
+      Cache.CodeAndLabelGroup.TextLaanOgSikkerhedsstillelseReserve ,
+      Cache.CodeAndLabelGroup.TextRegistreretKapitalReserveDa ,
+      Cache.CodeAndLabelGroup.TextIvaerksaetterreserve ,
+      Cache.CodeAndLabelGroup.TextUdviklingsomkostningerReserveDa ,
+      Cache.CodeAndLabelGroup.TextLovpligtigeReserveDa ,
+      Cache.CodeAndLabelGroup.TextVedtaegtsreserverDa ,
+      Cache.CodeAndLabelGroup.TextReserveForIkkeMaessigeDa ,
+      Cache.CodeAndLabelGroup.TextReserveForValutakursgevinsterReserveDa ,
+      Cache.CodeAndLabelGroup.TextReserveForSikringDa ,
+      Cache.CodeAndLabelGroup.TextOevrigeReserverDa2 ,
+      Cache.CodeAndLabelGroup.TextReserveForNettoOpskrivingAIAktiverDa ,
+      Cache.CodeAndLabelGroup.TextOverfoertResultatDa ,
+      Cache.CodeAndLabelGroup.TextForslagetUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextEkstraordinaertUdbytteregnskabsaretDa ,
+      Cache.CodeAndLabelGroup.TextIndbetaltVirksomhedsKapitalDa ,
+      Cache.CodeAndLabelGroup.TextSikringsfond ,
+      Cache.CodeAndLabelGroup.TextReservefond ,
+      Cache.CodeAndLabelGroup.TextDisponibleReserver ,
+      Cache.CodeAndLabelGroup.TextLikvidationskonto ,
+      Cache.CodeAndLabelGroup.TextAktuarmæssigeGevinster ,
+      Cache.CodeAndLabelGroup.TextEgenkapital26 ,
+      Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
     // attr[20] "Bilageklarmarkering" : Type.typeBool
@@ -2114,7 +2114,7 @@ public class Form__BEGENOPG extends Form {
         new Expr[] {
           ValueInt.New(1)
         } ,
-        Cache.c1.ta14
+        Cache.PageFieldKeys.typeArr14
       ) ,
       new Expr[] {
         new ActionAssign(
@@ -2129,13 +2129,13 @@ public class Form__BEGENOPG extends Form {
         new ActionAssignColumn(
           attr[5159] ,
           new ExprExtFun("GetAccountRowManagerRowCaptions",
-            Cache.c1.t110 ,
+            Cache.PageFieldKeys.listType110 ,
             new Expr[] {
               new VariableAttr(
                 attr[26]
               )
             } ,
-            Cache.c3.ta1038
+            Cache.FieldTable.typeRefsRegistry
           ) ,
           false
         )
@@ -2175,7 +2175,7 @@ public class Form__BEGENOPG extends Form {
           new Expr[] {
             ValueInt.New(1)
           } ,
-          Cache.c1.ta14
+          Cache.PageFieldKeys.typeArr14
         ) ,
         new ExprIsLocked(
           new VariableAttr(
@@ -2279,7 +2279,7 @@ public class Form__BEGENOPG extends Form {
           attr[26]
         )
       } ,
-      Cache.c3.ta1038
+      Cache.FieldTable.typeRefsRegistry
     ));
 
     // attr[39] "ShowNoteInDGD" : Type.typeBool
@@ -2318,7 +2318,7 @@ public class Form__BEGENOPG extends Form {
 
     // attr[47] "TabCaption" : Cache.c1.t110
     attr[47].setExpr(new ExprList(new Expr[] {
-      Cache.c4.s1873
+      Cache.CodeAndLabelGroup.sid1Key
     }));
   }
 
@@ -2399,18 +2399,18 @@ public class Form__BEGENOPG extends Form {
     subNode[8] = new Attr(this, this,"RootNo", 10, Type.typeInstanceNo, 0);
     // The selection lists take no initial value here. anothermethod1 gives each one a fixed
     // ExprList of cached strings.
-    subNode[9] = new Attr(this, this,"SelectionList_sid1_F19", 11, Cache.c1.t110);
-    subNode[10] = new Attr(this, this,"SelectionList_sid1_F249", 12, Cache.c1.t110);
-    subNode[11] = new Attr(this, this,"SelectionList_sid1_F240", 13, Cache.c1.t110);
-    subNode[12] = new Attr(this, this,"SelectionList_sid1_F24", 14, Cache.c1.t110);
-    subNode[13] = new Attr(this, this,"SelectionList_sid1_F34", 15, Cache.c1.t110);
-    subNode[14] = new Attr(this, this,"SelectionList_sid1_F33", 16, Cache.c1.t110);
-    subNode[15] = new Attr(this, this,"SelectionList_sid1_F32", 17, Cache.c1.t110);
-    subNode[16] = new Attr(this, this,"SelectionList_sid1_F31", 18, Cache.c1.t110);
-    subNode[17] = new Attr(this, this,"SelectionList_sid1_F35", 19, Cache.c1.t110);
+    subNode[9] = new Attr(this, this,"SelectionList_sid1_F19", 11, Cache.PageFieldKeys.listType110);
+    subNode[10] = new Attr(this, this,"SelectionList_sid1_F249", 12, Cache.PageFieldKeys.listType110);
+    subNode[11] = new Attr(this, this,"SelectionList_sid1_F240", 13, Cache.PageFieldKeys.listType110);
+    subNode[12] = new Attr(this, this,"SelectionList_sid1_F24", 14, Cache.PageFieldKeys.listType110);
+    subNode[13] = new Attr(this, this,"SelectionList_sid1_F34", 15, Cache.PageFieldKeys.listType110);
+    subNode[14] = new Attr(this, this,"SelectionList_sid1_F33", 16, Cache.PageFieldKeys.listType110);
+    subNode[15] = new Attr(this, this,"SelectionList_sid1_F32", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this,"SelectionList_sid1_F31", 18, Cache.PageFieldKeys.listType110);
+    subNode[17] = new Attr(this, this,"SelectionList_sid1_F35", 19, Cache.PageFieldKeys.listType110);
     subNode[18] = new Attr(this, this,"Bilageklarmarkering", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this,"ConnectionState", 21, Type.typeInt, 0);
-    subNode[20] = new Attr(this, this,"ChildList", 22, Cache.c1.t110);
+    subNode[20] = new Attr(this, this,"ChildList", 22, Cache.PageFieldKeys.listType110);
     // No initial value here. anothermethod1 sets ValueNothing, so the attribute starts empty
     // rather than at 0.
     subNode[21] = new Attr(this, this,"GfoSettings", 23, Type.typeInt);
@@ -2418,8 +2418,8 @@ public class Form__BEGENOPG extends Form {
     subNode[23] = new Attr(this, this,"ConvertPeriod", 25, Type.typeBool, 1);
     // Starts as ValueNothing. Its restriction in anothermethod1 writes its length and row captions
     // into other attributes, and attr[38] "IsIncomeStatement" observes it.
-    subNode[24] = new Attr(this, this,"AccountRowManagerRows", 26, Cache.c1.t110);
-    subNode[25] = new Attr(this, this,"DGDInstanceId", 27, Cache.c4.t1872);
+    subNode[24] = new Attr(this, this,"AccountRowManagerRows", 26, Cache.PageFieldKeys.listType110);
+    subNode[25] = new Attr(this, this,"DGDInstanceId", 27, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[26] = new Attr(this, this,"NoteUsed", 28, Type.typeBool, 0);
     subNode[27] = new Attr(this, this,"NoteUsedSet", 29, Type.typeBool, 0);
     subNode[28] = new Attr(this, this,"NoteNumber", 30, Type.typeAmount);
@@ -2444,7 +2444,7 @@ public class Form__BEGENOPG extends Form {
     // Like "EnglishLanguage", its default comes from an indexed reference rather than a constant.
     subNode[43] = new Attr(this, this,"IsFirstFinancialYear", 45, Type.typeBool);
     subNode[44] = new Attr(this, this,"NoteNumberLocked", 46, Type.typeBool, 0);
-    subNode[45] = new Attr(this, this,"TabCaption", 47, Cache.c1.t110);
+    subNode[45] = new Attr(this, this,"TabCaption", 47, Cache.PageFieldKeys.listType110);
     // The page is the only subnode that is not an Attr. It takes index 48, one past the last
     // attribute.
     subNode[46] = new Page__BEGENOPG__sid1(this, this,"sid1", 48);

@@ -244,386 +244,386 @@ public class Form__BEXPORT extends Form {
 		attr[18].setExpr(
 				new ExprList(new Expr[] {
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef2Attr289,
+						new Expr[] { Cache.PageFieldKeys.guidSum186,
 						ValueInt.valueInt1,
 						new ExprFun(FunUserDef.SSNToString_178,
 								new Expr[] {
 								new VariableAttr(
 										new AttrRefWithIndex(2, 289, 7, ValueInt.valueInt1)) }),
-						Cache.ExportKeys.textValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef2Attr264,
+						new Expr[] { Cache.PageFieldKeys.guidSum186,
 						ValueInt.valueInt1,
 						new VariableAttr(
 								new AttrRefWithIndex(2, 264, 7, ValueInt.valueInt1)),
-						Cache.ExportKeys.textValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef2Attr270,
+						new Expr[] { Cache.PageFieldKeys.guidSum186,
 						ValueInt.valueInt1,
 						new VariableAttr(
 								new AttrRefWithIndex(2, 270, 7, ValueInt.valueInt1)),
-						Cache.ExportKeys.textValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef2Attr280,
+						new Expr[] { Cache.PageFieldKeys.guidSum186,
 						ValueInt.valueInt1,
 						new VariableAttr(
 								new AttrRefWithIndex(2, 280, 7, ValueInt.valueInt1)),
-						Cache.ExportKeys.textValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef2Attr189,
+						new Expr[] { Cache.PageFieldKeys.guidSum186,
 						ValueInt.valueInt1,
 						new VariableAttr(
 								new AttrRefWithIndex(2, 189, 7, ValueInt.valueInt1)),
-						Cache.ExportKeys.textValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef2Attr186,
+						new Expr[] { Cache.PageFieldKeys.guidSum186,
 						ValueInt.valueInt1,
 						new VariableAttr(
 								new AttrRefWithIndex(2, 186, 7, ValueInt.valueInt1)),
-						Cache.ExportKeys.textValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef4Attr173,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(4, 173, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr327,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 327, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr437,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 437, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr173,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 173, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr389,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 389, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr459,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 459, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr206,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 206, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr411,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 411, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr118,
+						new Expr[] { Cache.PageFieldKeys.companyTypeIs,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 118, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr37,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 37, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr41,
+						new Expr[] { Cache.PageFieldKeys.intConst41,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 41, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr217,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 217, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr360,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 360, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr371,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 371, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr140,
+						new Expr[] { Cache.PageFieldKeys.intConst140,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 140, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr228,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 228, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr393,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 393, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr492,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 492, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr502,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 502, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr512,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 512, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr529,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 529, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr415,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 415, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr74,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 74, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr96,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 96, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr532,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 532, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr316,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 316, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.secondKeyRef7Attr316,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 316, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr239,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 239, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr85,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 85, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr195,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 195, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr107,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 107, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr158,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 158, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr162,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 162, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr426,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 426, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr250,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 250, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr349,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 349, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr448,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 448, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr294,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 294, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr272,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 272, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr283,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 283, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr63,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 63, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr305,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 305, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr345,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 345, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr184,
+						new Expr[] { Cache.PageFieldKeys.guidConst184,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 184, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr52,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 52, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr261,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 261, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr129,
+						new Expr[] { Cache.PageFieldKeys.intConst129,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 129, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr482,
+						new Expr[] { Cache.PageFieldKeys.labelStatutoryReserves,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 482, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.ExportKeys.keyRef7Attr544,
+						new Expr[] { Cache.PageFieldKeys.guidSum186,
 						ValueInt.valueInt1,
 						new ExprInt2String(
 								new VariableAttr(
 										new AttrRefWithIndex(7, 544, 7, ValueInt.valueInt1))),
-						Cache.ExportKeys.numberValueTag }),
+						Cache.CodeAndLabelGroup.Int198 }),
 				}));
 		// The list just above must keep four entries per row, in that order, because the
 		// restriction splits it into columns purely by position: first goes to attr[474], second
@@ -671,7 +671,7 @@ public class Form__BEXPORT extends Form {
 		// TabCaption is a one-element list holding the shared tab caption.
 		attr[19].setExpr(
 				new ExprList(new Expr[] {
-				Cache.Captions.tabCaption }));
+				Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	/**
@@ -758,7 +758,7 @@ public class Form__BEXPORT extends Form {
 		subNode[10] = new Attr(this, this, "ConnectionState", 12,
 			Type.typeInt, 0);
 		subNode[11] = new Attr(this, this, "ChildList", 13,
-			Cache.PageFieldKeys.listType);
+			Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14,
 			Type.typeInt);
 		subNode[13] = new Attr(this, this, "CompanyName", 15,
@@ -768,9 +768,9 @@ public class Form__BEXPORT extends Form {
 		subNode[15] = new Attr(this, this, "PeriodEnd", 17,
 			Type.typeDate);
 		subNode[16] = new Attr(this, this, "ExportValues", 18,
-			Cache.ExportKeys.exportValuesType);
+			Cache.PageFieldKeys.listType190);
 		subNode[17] = new Attr(this, this, "TabCaption", 19,
-			Cache.PageFieldKeys.listType);
+			Cache.PageFieldKeys.listType110);
 		subNode[18] = new Page__BEXPORT__sid1(this, this, "sid1", 20);
 		// These fields alias subNode entries by position. Each one must point at the slot whose id
 		// matches its name in the list above.

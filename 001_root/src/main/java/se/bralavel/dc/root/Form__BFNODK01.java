@@ -138,13 +138,13 @@ public final void buildRef() {
   attr[17].setRestriction(new Restriction(
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.intArgTypes),
+    }, Cache.PageFieldKeys.typeArr14),
     new Expr[]{
       new ActionAssign(attr[163], new ExprLength(new VariableAttr(attr[17])), false),
   new ActionAssignColumn(attr[168], new ExprExtFun("GetAccountRowManagerRowCaptions",
-      Cache.PageFieldKeys.listType, new Expr[]{
+      Cache.PageFieldKeys.listType110, new Expr[]{
         new VariableAttr(attr[17])
-      }, Cache.AccountRowManagerTypes.listArgTypes), false)
+      }, Cache.FieldTable.typeRefsRegistry), false)
     }));
   // attr[29] is computed from attr[17] below, so it must stay in this observer list or it will not
   // be re-evaluated when the rows change.
@@ -178,7 +178,7 @@ public final void buildRef() {
     new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
       ValueInt.New(1)
-    }, Cache.PageFieldKeys.intArgTypes),
+    }, Cache.PageFieldKeys.typeArr14),
       new ExprIsLocked(new VariableAttr(attr[23]))),
     new Expr[]{
       new ActionAssign(attr[367], new VariableAttr(attr[23]), false),
@@ -192,7 +192,7 @@ public final void buildRef() {
   attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
       new VariableAttr(attr[17])
-    }, Cache.AccountRowManagerTypes.listArgTypes));
+    }, Cache.FieldTable.typeRefsRegistry));
   attr[30].setExpr(1);
   attr[31].setExpr(0);
   attr[32].setExpr(0);
@@ -204,7 +204,7 @@ public final void buildRef() {
   attr[35].setExpr(0);
   attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
   attr[37].setExpr(0);
-  attr[38].setExpr(new ExprList(new Expr[]{Cache.NoteTypes.tabCaptionValue}));
+  attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 }
 
 /**
@@ -262,12 +262,12 @@ public Form__BFNODK01(int _i_) {
       subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
       subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
       subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-      subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+      subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
       subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
       subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-      subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteTypes.dgdInstanceIdType);
+      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+      subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
       subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
       subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -287,7 +287,7 @@ public Form__BFNODK01(int _i_) {
       subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
       subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
       subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-      subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+      subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
       subNode[37] = new Page__BFNODK01__sid1(this, this, "sid1", 39);
     // These casts use fixed positions in subNode. Reordering subNode without updating them would
     // bind the wrong attributes or fail the cast.

@@ -94,11 +94,11 @@ public class Form__BFNODK02
     // For example, a list of 3 rows gives 3. In the same step, the column at attr[972] is filled
     // with the captions that GetAccountRowManagerRowCaptions returns for those rows.
     attr[17].setRestriction(
-      new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ValueInt.New(1) , }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+      new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ValueInt.New(1) , }, Cache.PageFieldKeys.typeArr14), new Expr[] {
         new ActionAssign(attr[967], new ExprLength(new VariableAttr(attr[17])), false), 
-        new ActionAssignColumn(attr[972], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+        new ActionAssignColumn(attr[972], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
           new VariableAttr(attr[17])
-        }, Cache.ExtFunArgTypes.accountRowManagerArgTypes), false), 
+        }, Cache.FieldTable.typeRefsRegistry), false), 
       }
     ));
     // IsIncomeStatement is computed from this list, so it must observe attr[17] to be recomputed
@@ -128,7 +128,7 @@ public class Form__BFNODK02
     // attr[1107], and only then is NoteCaption assigned 0. Reversing the two actions would copy
     // the reset value instead of the locked one.
     attr[23].setRestriction(
-      new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ValueInt.New(1) , }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+      new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ValueInt.New(1) , }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
         new ActionAssign(attr[1107], new VariableAttr(attr[23]), false), 
         new ActionAssign(attr[23], ValueInt.New(0), true), 
       }
@@ -151,7 +151,7 @@ public class Form__BFNODK02
 
     // True or false as reported by GetAccountRowManagerIsIncomeStatement for the current
     // AccountRowManagerRows list.
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool , new Expr[] { new VariableAttr(attr[17]), }, Cache.ExtFunArgTypes.accountRowManagerArgTypes)); 
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool , new Expr[] { new VariableAttr(attr[17]), }, Cache.FieldTable.typeRefsRegistry)); 
 
     attr[30].setExpr(1); 
 
@@ -180,7 +180,7 @@ public class Form__BFNODK02
 
     // TabCaption is a one-element list holding the shared tab caption text.
     attr[38].setExpr(new ExprList(new Expr[] {
-      Cache.DgdConstants.tabCaptionText, 
+      Cache.CodeAndLabelGroup.sid1Key, 
     }));
   }
 
@@ -250,12 +250,12 @@ public class Form__BFNODK02
     this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdConstants.dgdInstanceIdType);
+    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -275,7 +275,7 @@ public class Form__BFNODK02
     this.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     // The page takes the next number after the last attribute, 39.
     this.subNode[37] = new Page__BFNODK02__sid1(this, this, "sid1", 39);
     // These typed shortcuts depend on the fixed subNode positions. Reordering or inserting an

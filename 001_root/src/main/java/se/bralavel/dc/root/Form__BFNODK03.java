@@ -88,13 +88,13 @@ public class Form__BFNODK03 extends Form
       // captions derived from a[29]. For example, a three-entry list puts 3 into a[58].
       a[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
          Type.typeBool, new Expr[] { se.bralavel.dc.base.ValueInt.New(1) },
-         Cache.definitions.boolType), new Expr[] { new ActionAssign(a[58],
+         Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(a[58],
             new ExprLength(new VariableAttr(a[29])), false),
             new ActionAssignColumn(a[63],
                new ExprExtFun("GetAccountRowManagerRowCaptions",
-            Cache.definitions.stringList, new Expr[] {
+            Cache.PageFieldKeys.listType110, new Expr[] {
                new VariableAttr(a[29]) },
-            Cache.definitions.stringListTypes), false) }));
+            Cache.FieldTable.typeRefsRegistry), false) }));
       // a[41] is computed from a[29] below, so a[41] observes it.
       a[29].setObserver(a[41]);
       a[30].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -111,7 +111,7 @@ public class Form__BFNODK03 extends Form
       a[35].setRestriction(new Restriction(new se.bralavel.dc.base.ExprAndBool(
                         (new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] { se.bralavel.dc.base.ValueInt.New(1) },
-            Cache.definitions.boolType)), (new se.bralavel.dc.base.ExprIsLocked(
+            Cache.PageFieldKeys.typeArr14)), (new se.bralavel.dc.base.ExprIsLocked(
             new VariableAttr(a[35])))),
                new se.bralavel.dc.base.Expr[] {
             new ActionAssign(a[76],
@@ -127,7 +127,7 @@ public class Form__BFNODK03 extends Form
                         valueInt1));
       a[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
          Type.typeBool, new Expr[] {
-         new VariableAttr(a[29]) }, Cache.definitions.stringListTypes));
+         new VariableAttr(a[29]) }, Cache.FieldTable.typeRefsRegistry));
       a[42].setExpr(1);
       a[43].setExpr(0);
       // a[44] reads an indexed reference outside this form, and a[76] is registered to observe it.
@@ -141,7 +141,7 @@ public class Form__BFNODK03 extends Form
                            ValueInt.valueInt1)));
       a[47].setExpr(0);
       a[48].setExpr(new se.bralavel.dc.base.ExprList(new Expr[] {
-                        Cache.definitions.valueSid1 }));
+                        Cache.CodeAndLabelGroup.sid1Key }));
    }
 
    void initSharedExpr()
@@ -213,7 +213,7 @@ public class Form__BFNODK03 extends Form
       subNode[10] = new Attr(this, this, "QDocumentID", 12,
                              Type.typeInt);
       subNode[11] = new Attr(this, this, "QCaseChildList", 13,
-                             Cache.definitions.qcaseChildList);
+                             Cache.PageFieldKeys.listType190);
       subNode[12] = new Attr(this, this, "QIsCaseParent", 14,
                              Type.typeBool, 0);
       subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,
@@ -221,7 +221,7 @@ public class Form__BFNODK03 extends Form
       subNode[14] = new Attr(this, this, "QCaseParent", 16,
                              Type.typeString);
       subNode[15] = new Attr(this, this, "QCaseChildren", 17,
-                             Cache.definitions.qcaseChildList);
+                             Cache.PageFieldKeys.listType190);
       subNode[16] = new Attr(this, this, "QVLMName", 18,
                              Type.typeString);
       subNode[17] = new Attr(this, this, "QDocumentName", 19,
@@ -237,7 +237,7 @@ public class Form__BFNODK03 extends Form
       subNode[22] = new Attr(this, this, "ConnectionState", 24,
                              Type.typeInt, 0);
       subNode[23] = new Attr(this, this, "ChildList", 25,
-                             Cache.definitions.stringList);
+                             Cache.PageFieldKeys.listType110);
       subNode[24] = new Attr(this, this, "GfoSettings", 26,
                              Type.typeInt);
       subNode[25] = new Attr(this, this, "ConvertYear", 27,
@@ -245,9 +245,9 @@ public class Form__BFNODK03 extends Form
       subNode[26] = new Attr(this, this, "ConvertPeriod", 28,
                              Type.typeBool, 1);
       subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29,
-                             Cache.definitions.stringList);
+                             Cache.PageFieldKeys.listType110);
       subNode[28] = new Attr(this, this, "DGDInstanceId", 30,
-                             Cache.definitions.stringIntTupleList);
+                             Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[29] = new Attr(this, this, "NoteUsed", 31,
                              Type.typeBool, 0);
       subNode[30] = new Attr(this, this, "NoteUsedSet", 32,
@@ -283,7 +283,7 @@ public class Form__BFNODK03 extends Form
       subNode[45] = new Attr(this, this, "NoteNumberLocked", 47,
                              Type.typeBool, 0);
       subNode[46] = new Attr(this, this, "TabCaption", 48,
-                             Cache.definitions.stringList);
+                             Cache.PageFieldKeys.listType110);
       subNode[47] = new Page__BFNODK03__sid1(this, this, "sid1", 49);
 
       // These typed fields point into fixed subNode slots, so they must follow any reordering of

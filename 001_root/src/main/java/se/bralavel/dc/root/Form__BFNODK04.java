@@ -142,11 +142,11 @@ public class Form__BFNODK04 extends Form {
 		attr[17].setRestriction(
 		new Restriction(
 		new ExprExtFun("IsEvalOn",Type.typeBool,
-		new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intParamTypes),
+		new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 		new Expr[] {
 				new ActionAssign(attr[65],new ExprLength(new VariableAttr(attr[17])),false),
-				new ActionAssignColumn(attr[70],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType, new Expr[] {
-								 new VariableAttr(attr[17])}, Cache.AccountFieldKeys.listParamTypes),false)
+				new ActionAssignColumn(attr[70],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110, new Expr[] {
+								 new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),false)
 		})
 		);
 		// Signal set
@@ -205,7 +205,7 @@ public class Form__BFNODK04 extends Form {
 		new Restriction(
 		new ExprAndBool(
 		new ExprExtFun("IsEvalOn",Type.typeBool,
-		new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intParamTypes),
+		new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 		new ExprIsLocked(new VariableAttr(attr[23]))),
 		new Expr[] {
 				new ActionAssign(attr[167],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)
@@ -241,7 +241,7 @@ public class Form__BFNODK04 extends Form {
 		
 		// Expression
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[] {
-					 new VariableAttr(attr[17])}, Cache.AccountFieldKeys.listParamTypes));
+					 new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 
 // ####################   ShowNoteInDGD   ####################
 		
@@ -288,7 +288,7 @@ public class Form__BFNODK04 extends Form {
 // ####################   TabCaption   ####################
 		
 		// Expression
-		attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdFieldKeys.tabCaptionEntry }));
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
 
 	}
@@ -363,12 +363,12 @@ name=new String[]{"BFNODK04", ""+"", ""+""};
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.dgdInstanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -389,7 +389,7 @@ name=new String[]{"BFNODK04", ""+"", ""+""};
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 	// TabCaption is the last header attribute, index 38. Its list expression is set in buildRef.
-	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	// The page comes last in subNode, so its buildRef runs after every header attribute has been
 	// built.
 	subNode[37] = new Page__BFNODK04__sid1(this, this, "sid1", 39);

@@ -270,7 +270,7 @@ public class Form__BFNODK04A extends Form
     node_attr[17].setRestriction(new Restriction(
      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
                     ValueInt.New( 1 )}
-                    , Cache.pageFieldKeys.intArgTypes )
+                    , Cache.PageFieldKeys.typeArr14 )
      , new Expr[] { 
      new ActionAssign( node_attr[50], 
                        new ExprLength( 
@@ -278,9 +278,9 @@ public class Form__BFNODK04A extends Form
                           ), false )
       ,
      new ActionAssignColumn( node_attr[55], 
-               new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.listType, new Expr[] { 
+               new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { 
                               new VariableAttr( node_attr[17]/*BFNODK04A::AccountRowManagerRows*/)}
-                              , Cache.accountKeys.rowsArgTypes), false )
+                              , Cache.FieldTable.typeRefsRegistry), false )
      }
      ));
 
@@ -323,7 +323,7 @@ public class Form__BFNODK04A extends Form
     node_attr[23].setRestriction(new Restriction(
      new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
                     ValueInt.New( 1 )}
-                    , Cache.pageFieldKeys.intArgTypes )
+                    , Cache.PageFieldKeys.typeArr14 )
                     , new ExprIsLocked( new VariableAttr( node_attr[23]/*BFNODK04A::NoteCaption*/) ) )
      , new Expr[] { 
      new ActionAssign( node_attr[107], 
@@ -357,7 +357,7 @@ public class Form__BFNODK04A extends Form
 
     node_attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { 
                    new VariableAttr( node_attr[17]/*BFNODK04A::AccountRowManagerRows*/)}
-                   , Cache.accountKeys.rowsArgTypes));
+                   , Cache.FieldTable.typeRefsRegistry));
 
     // Form section -- attr ShowNoteInDGD
 
@@ -439,7 +439,7 @@ public class Form__BFNODK04A extends Form
     node_attr[39].setRestriction(new Restriction(
      new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { 
                     ValueInt.New( 1 )}
-                    , Cache.pageFieldKeys.intArgTypes )
+                    , Cache.PageFieldKeys.typeArr14 )
                     , new VariableAttr( node_attr[119] ) )
      , new Expr[] { 
      new ActionAssign( node_attr[59], 
@@ -458,7 +458,7 @@ public class Form__BFNODK04A extends Form
     // Form section -- attr TabCaption
 
     node_attr[40].setExpr(new ExprList(new Expr[] { 
-      Cache.dgdKeys.tabCaption}  ));
+      Cache.CodeAndLabelGroup.sid1Key}  ));
 
   }
 
@@ -539,7 +539,7 @@ public class Form__BFNODK04A extends Form
     subNode[10] = new Attr( this, this, "ConnectionState"
                      , 12, Type.typeInt, 0 );
     subNode[11] = new Attr( this, this, "ChildList"
-                     , 13, Cache.pageFieldKeys.listType );
+                     , 13, Cache.PageFieldKeys.listType110 );
     subNode[12] = new Attr( this, this, "GfoSettings"
                      , 14, Type.typeInt );
     // Where a trailing default is given, it equals the literal expression buildRef sets, such as
@@ -550,9 +550,9 @@ public class Form__BFNODK04A extends Form
     subNode[14] = new Attr( this, this, "ConvertPeriod"
                      , 16, Type.typeBool, 1 );
     subNode[15] = new Attr( this, this, "AccountRowManagerRows"
-                     , 17, Cache.pageFieldKeys.listType );
+                     , 17, Cache.PageFieldKeys.listType110 );
     subNode[16] = new Attr( this, this, "DGDInstanceId"
-                     , 18, Cache.dgdKeys.instanceIdType );
+                     , 18, Cache.CodeAndLabelGroup.stringIntRowListType );
     subNode[17] = new Attr( this, this, "NoteUsed"
                      , 19, Type.typeBool, 0 );
     subNode[18] = new Attr( this, this, "NoteUsedSet"
@@ -592,11 +592,11 @@ public class Form__BFNODK04A extends Form
     subNode[35] = new Attr( this, this, "NoteNumberLocked"
                      , 37, Type.typeBool, 0 );
     subNode[36] = new Attr( this, this, "NoteAccountRows"
-                     , 38, Cache.accountRowKeys.noteAccountRowsType );
+                     , 38, Cache.PageFieldKeys.listType190 );
     subNode[37] = new Attr( this, this, "AccountRows"
-                     , 39, Cache.accountRowKeys.accountRowsType );
+                     , 39, Cache.PageFieldKeys.listType190 );
     subNode[38] = new Attr( this, this, "TabCaption"
-                     , 40, Cache.pageFieldKeys.listType );
+                     , 40, Cache.PageFieldKeys.listType110 );
 
     // The page takes index 41, one past the last field.
     subNode[39] =

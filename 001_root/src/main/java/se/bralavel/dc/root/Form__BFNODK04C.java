@@ -121,7 +121,7 @@ public class Form__BFNODK04C extends Form {
         attr[17]
                 .setRestriction(new Restriction(
                         new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgTypes),
+                                new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                         new Expr[] {
                                 new ActionAssign(attr[84], new ExprLength(
                                         new VariableAttr(attr[17])), false),
@@ -129,8 +129,8 @@ public class Form__BFNODK04C extends Form {
                                         attr[89],
                                         new ExprExtFun(
                                                 "GetAccountRowManagerRowCaptions",
-                                                Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17]) },
-                                                Cache.AccountRowManagerKeys.rowManagerArgTypes), false) }));
+                                                Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) },
+                                                Cache.FieldTable.typeRefsRegistry), false) }));
         // attr[29] is derived from attr[17], so it must stay in this list. Otherwise
         // IsIncomeStatement would not be recomputed when the rows change.
         attr[17].setObserver(new AttrRef[] { attr[62], attr[54], attr[29] });
@@ -149,7 +149,7 @@ public class Form__BFNODK04C extends Form {
                 .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                         "IsEvalOn", Type.typeBool, new Expr[] { ValueInt
                                 .New(1) },
-                        Cache.PageFieldKeys.evalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))),
+                        Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))),
                         new Expr[] {
                                 new ActionAssign(attr[200],
                                         new VariableAttr(attr[23]), false),
@@ -175,7 +175,7 @@ public class Form__BFNODK04C extends Form {
                 .setExpr(new ExprExtFun(
                         "GetAccountRowManagerIsIncomeStatement", Type.typeBool,
                         new Expr[] { new VariableAttr(attr[17]) },
-                        Cache.AccountRowManagerKeys.rowManagerArgTypes));
+                        Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -187,7 +187,7 @@ public class Form__BFNODK04C extends Form {
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7,
                 ValueInt.valueInt1)));
         attr[37].setExpr(0);
-        attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionValue }));
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     void initSharedExpr() {
@@ -248,14 +248,14 @@ public class Form__BFNODK04C extends Form {
                 Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,
                 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,
                 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,
                 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,
                 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,
@@ -290,7 +290,7 @@ public class Form__BFNODK04C extends Form {
                 Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,
                 Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page takes slot 39, right after TabCaption.
         subNode[37] = new Page__BFNODK04C__sid1(this, this, "sid1", 39);
         // These casts hold only while subNode positions 4 to 8 and 11 are plain Attr objects.

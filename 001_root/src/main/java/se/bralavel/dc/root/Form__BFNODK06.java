@@ -75,7 +75,7 @@ public class Form__BFNODK06 extends Form {
 		attr[29].setExpr(ValueNothing.valueNothing);
 		// While IsEvalOn(1) holds, each change to attr[29] sets attr[60] to its length and fills
 		// column attr[65] with its captions. For example, three rows give attr[60] the value 3.
-		attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new Expr[]{new ActionAssign(attr[60], new ExprLength(new VariableAttr(attr[29])), false), new ActionAssignColumn(attr[65], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[]{new VariableAttr(attr[29])}, Cache.definitions.stringListTypes), false)}));
+		attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[60], new ExprLength(new VariableAttr(attr[29])), false), new ActionAssignColumn(attr[65], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry), false)}));
 		// attr[41] is computed from attr[29] below, so it is registered here to be recomputed
 		// whenever attr[29] changes.
 		attr[29].setObserver(attr[41]);
@@ -89,13 +89,13 @@ public class Form__BFNODK06 extends Form {
 		// The copy into attr[432] must come before attr[35] is reset, or attr[432] would receive
 		// the reset value instead of the locked one. Both actions run only while IsEvalOn(1) holds
 		// and attr[35] is locked.
-		attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[]{new ActionAssign(attr[432], new VariableAttr(attr[35]), false), new ActionAssign(attr[35], ValueInt.New(0), true)}));
+		attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[]{new ActionAssign(attr[432], new VariableAttr(attr[35]), false), new ActionAssign(attr[35], ValueInt.New(0), true)}));
 		attr[36].setExpr(0);
 		attr[37].setExpr(0);
 		attr[38].setExpr(0);
 		attr[39].setExpr(0);
 		attr[40].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[29])}, Cache.definitions.stringListTypes));
+		attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry));
 		attr[42].setExpr(1);
 		attr[43].setExpr(0);
 		// This slot reads its value through an indexed reference rather than holding a constant.
@@ -104,7 +104,7 @@ public class Form__BFNODK06 extends Form {
 		attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(2, 319, 7, ValueInt.valueInt1)));
 		attr[47].setExpr(0);
 		// A one-element list holding Cache.definitions.valueSid1.
-		attr[48].setExpr(new ExprList(new Expr[]{Cache.definitions.valueSid1}));
+		attr[48].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 
 	/**
@@ -164,11 +164,11 @@ public class Form__BFNODK06 extends Form {
 		this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		this.subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		this.subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+		this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
 		this.subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		this.subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		this.subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+		this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
 		this.subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		this.subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		this.subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -176,12 +176,12 @@ public class Form__BFNODK06 extends Form {
 		this.subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 		this.subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
 		this.subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
-		this.subNode[23] = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList);
+		this.subNode[23] = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
 		this.subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 		this.subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
 		this.subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
-		this.subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
-		this.subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+		this.subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
+		this.subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
 		this.subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
 		this.subNode[30] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
 		this.subNode[31] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -199,7 +199,7 @@ public class Form__BFNODK06 extends Form {
 		this.subNode[43] = new Attr(this, this, "NoteKind", 45, Type.typeInt, 0);
 		this.subNode[44] = new Attr(this, this, "IsFirstFinancialYear", 46, Type.typeBool);
 		this.subNode[45] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
-		this.subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.definitions.stringList);
+		this.subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.PageFieldKeys.listType110);
 		this.subNode[47] = new Page__BFNODK06__sid1(this, this, "sid1", 49);
 		// These casts depend on the subNode order above. Moving an entry means updating its index
 		// here too; for example, _ChildList is subNode[23], slot 25.

@@ -736,7 +736,7 @@ public class Form__BFNODK07 extends Form {
         attr[17].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                }, Cache.c1.ta14),
+                }, Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                         new ActionAssign(
                                 attr[64],
@@ -747,10 +747,10 @@ public class Form__BFNODK07 extends Form {
                                 attr[69],
                                 new ExprExtFun(
                                         "GetAccountRowManagerRowCaptions",
-                                        Cache.c1.t110,
+                                        Cache.PageFieldKeys.listType110,
                                         new Expr[] {
                                                 new VariableAttr(attr[17])
-                                        }, Cache.c3.ta1038
+                                        }, Cache.FieldTable.typeRefsRegistry
                                 ), false
                         )
                 }
@@ -793,7 +793,7 @@ public class Form__BFNODK07 extends Form {
                 new ExprAndBool(
                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                 ValueInt.New(1)
-                        }, Cache.c1.ta14),
+                        }, Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(new VariableAttr(attr[23]))
                 ),
                 new Expr[] {
@@ -818,7 +818,7 @@ public class Form__BFNODK07 extends Form {
                 Type.typeBool,
                 new Expr[] {
                         new VariableAttr(attr[17])
-                }, Cache.c3.ta1038
+                }, Cache.FieldTable.typeRefsRegistry
         ));
         // attr[30] starts at 1, matching the trailing 1 given for ShowNoteInDGD in the
         // constructor.
@@ -859,7 +859,7 @@ public class Form__BFNODK07 extends Form {
         // A one-element list holding the cached string Cache.c4.s1873, so attr[38] starts with
         // exactly one entry.
         attr[38].setExpr(new ExprList(new Expr[] {
-                Cache.c4.s1873
+                Cache.CodeAndLabelGroup.sid1Key
         }));
     }
 
@@ -956,7 +956,7 @@ public class Form__BFNODK07 extends Form {
                 Type.typeInt, 0);
         subNode[11] = new Attr(this, this,
                 "ChildList", 13,
-                Cache.c1.t110);
+                Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this,
                 "GfoSettings", 14,
                 Type.typeInt);
@@ -970,10 +970,10 @@ public class Form__BFNODK07 extends Form {
                 1);
         subNode[15] = new Attr(this, this,
                 "AccountRowManagerRows", 17,
-                Cache.c1.t110);
+                Cache.PageFieldKeys.listType110);
         subNode[16] = new Attr(this, this,
                 "DGDInstanceId", 18,
-                Cache.c4.t1872);
+                Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this,
                 "NoteUsed", 19,
                 Type.typeBool, 0);
@@ -1034,7 +1034,7 @@ public class Form__BFNODK07 extends Form {
                 Type.typeBool, 0);
         subNode[36] = new Attr(this, this,
                 "TabCaption", 38,
-                Cache.c1.t110);
+                Cache.PageFieldKeys.listType110);
         // The page takes id 39, the next number after TabCaption's 38.
         subNode[37] = new Page__BFNODK07__sid1(this, this,
                 "sid1", 39);

@@ -165,10 +165,10 @@ public class Form__BFNODK08 extends Form {
 		attr[29].setExpr(__e);
 		
 		// Restriction: AccountRowManagerRows
-		__e = new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType);
+		__e = new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14);
 		// When evaluation is on, the row count goes to attr[60] and the row captions go into
 		// column attr[65]. Both actions derive from the same attr[29] value.
-		attr[29].setRestriction(new Restriction(__e,new Expr[]{ new ActionAssign(attr[60], new ExprLength(new VariableAttr(attr[29])), false), new ActionAssignColumn(attr[65], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[] { new VariableAttr(attr[29]) }, Cache.definitions.stringListTypes), false) }));
+		attr[29].setRestriction(new Restriction(__e,new Expr[]{ new ActionAssign(attr[60], new ExprLength(new VariableAttr(attr[29])), false), new ActionAssignColumn(attr[65], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[29]) }, Cache.FieldTable.typeRefsRegistry), false) }));
 		
 		// Observers
 		attr[29].setObserver(attr[41]);
@@ -199,7 +199,7 @@ public class Form__BFNODK08 extends Form {
 		attr[35].setExpr(__e);
 		
 		// Restriction: NoteCaption
-		__e = new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[35])));
+		__e = new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[35])));
 		// When evaluation is on and NoteCaption is locked, its value is first copied into
 		// attr[117] and only then reset to 0. Reversing the two actions would copy the 0 instead
 		// of the edited caption.
@@ -222,7 +222,7 @@ public class Form__BFNODK08 extends Form {
 		attr[40].setExpr(__e);
 		
 		// Attribute: IsIncomeStatement
-		__e = new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[29]) }, Cache.definitions.stringListTypes);
+		__e = new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[29]) }, Cache.FieldTable.typeRefsRegistry);
 		// This is derived from attr[29], which is why attr[29] lists attr[41] as its observer.
 		attr[41].setExpr(__e);
 		
@@ -267,12 +267,12 @@ public class Form__BFNODK08 extends Form {
 		attr[49].setExpr(__e);
 		// When evaluation is on and attr[129] is true, the number of AccountRows entries is
 		// written to attr[69].
-		attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType), new VariableAttr(attr[129])),new Expr[]{ new ActionAssign(attr[69], new ExprLength(new VariableAttr(attr[49])), false) }));
+		attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new VariableAttr(attr[129])),new Expr[]{ new ActionAssign(attr[69], new ExprLength(new VariableAttr(attr[49])), false) }));
 		// Changes to AccountRows notify attr[88], attr[79] and attr[74].
 		attr[49].setObserver(new AttrRef[]{ attr[88], attr[79], attr[74]});
 		
 		// Attribute: TabCaption
-		__e = new ExprList(new Expr[] { Cache.definitions.defaultTabCaption });
+		__e = new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 });
 		// The default is a one-element list holding the shared default caption.
 		attr[50].setExpr(__e);
 	
@@ -354,7 +354,7 @@ public class Form__BFNODK08 extends Form {
 		// Attribute: QDocumentID
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 		// Attribute: QCaseChildList
-		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
 		// Attribute: QIsCaseParent
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		// Attribute: QCaseParentInstance
@@ -362,7 +362,7 @@ public class Form__BFNODK08 extends Form {
 		// Attribute: QCaseParent
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 		// Attribute: QCaseChildren
-		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
 		// Attribute: QVLMName
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		// Attribute: QDocumentName
@@ -378,7 +378,7 @@ public class Form__BFNODK08 extends Form {
 		// Attribute: ConnectionState
 		subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
 		// Attribute: ChildList
-		subNode[23] = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList);
+		subNode[23] = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
 		_ChildList = (Attr) subNode[23];
 		// Attribute: GfoSettings
 		subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
@@ -387,9 +387,9 @@ public class Form__BFNODK08 extends Form {
 		// Attribute: ConvertPeriod
 		subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
 		// Attribute: AccountRowManagerRows
-		subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
+		subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
 		// Attribute: DGDInstanceId
-		subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+		subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
 		// Attribute: NoteUsed
 		subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
 		// Attribute: NoteUsedSet
@@ -425,11 +425,11 @@ public class Form__BFNODK08 extends Form {
 		// Attribute: NoteNumberLocked
 		subNode[45] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
 		// Attribute: NoteAccountRows
-		subNode[46] = new Attr(this, this, "NoteAccountRows", 48, Cache.reportLabels.stringCurrencyPairListTupleList);
+		subNode[46] = new Attr(this, this, "NoteAccountRows", 48, Cache.PageFieldKeys.listType190);
 		// Attribute: AccountRows
-		subNode[47] = new Attr(this, this, "AccountRows", 49, Cache.reportLabels.currencyPairTupleList);
+		subNode[47] = new Attr(this, this, "AccountRows", 49, Cache.PageFieldKeys.listType190);
 		// Attribute: TabCaption
-		subNode[48] = new Attr(this, this, "TabCaption", 50, Cache.definitions.stringList);
+		subNode[48] = new Attr(this, this, "TabCaption", 50, Cache.PageFieldKeys.listType110);
 		// Page: sid1
 		subNode[49] = new Page__BFNODK08__sid1(this, this, "sid1", 51);
 	}

@@ -399,7 +399,7 @@ public class Form__BFNODK08C extends Form
       new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1)
-        }, Cache.PageFieldKeys.evalOnArgTypes),
+        }, Cache.PageFieldKeys.typeArr14),
           new Expr[] {
             new ActionAssign(
               attr[255],
@@ -410,9 +410,9 @@ public class Form__BFNODK08C extends Form
             ),
             new ActionAssignColumn(
               attr[260],
-                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
                   new VariableAttr(attr[17])
-                }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes),
+                }, Cache.FieldTable.typeRefsRegistry),
                 false
             )
           }
@@ -448,7 +448,7 @@ public class Form__BFNODK08C extends Form
         new ExprAndBool(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-          }, Cache.PageFieldKeys.evalOnArgTypes),
+          }, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked(
               new VariableAttr(attr[23])
             )
@@ -526,7 +526,7 @@ public class Form__BFNODK08C extends Form
     /* IsIncomeStatement */
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
       new VariableAttr(attr[17])
-    }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes));
+    }, Cache.FieldTable.typeRefsRegistry));
     /* ShowNoteInDGD */
     attr[30].setExpr(1);
     /* NoteIsCreated */
@@ -553,7 +553,7 @@ public class Form__BFNODK08C extends Form
     /* TabCaption */
     attr[38].setExpr(new ExprList(new Expr[] {
       
-        Cache.DgdKeys.tabCaptionEntry
+        Cache.CodeAndLabelGroup.sid1Key
       
     }));
   }
@@ -631,7 +631,7 @@ public class Form__BFNODK08C extends Form
     /* ConnectionState */
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
     /* ChildList */
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     /* GfoSettings */
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     /* ConvertYear */
@@ -639,9 +639,9 @@ public class Form__BFNODK08C extends Form
     /* ConvertPeriod */
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
     /* AccountRowManagerRows */
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
     /* DGDInstanceId */
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     /* NoteUsed */
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     /* NoteUsedSet */
@@ -681,7 +681,7 @@ public class Form__BFNODK08C extends Form
     /* NoteNumberLocked */
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     /* TabCaption */
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     // The page takes the next attribute number, 39, right after the last attribute (38).
     subNode[37] = new Page__BFNODK08C__sid1(this, this, "sid1", 39);
     // Typed shortcuts to fixed slots. They must be updated if the order of the subNode entries

@@ -263,7 +263,7 @@ public class Form__BFNODK09 extends Form {
       // While IsEvalOn(1) holds, any change to AccountRowManagerRows also stores its length in
       // attr[60]. It fills the column attr[65] with one caption per row, looked up from the same
       // list.
-      attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), new Expr[] {
+      attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
          new ActionAssign(
             attr[60], 
             new ExprLength(new VariableAttr(attr[29])),
@@ -271,7 +271,7 @@ public class Form__BFNODK09 extends Form {
          ), new ActionAssignColumn(
             attr[65], 
              
-            new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[] {new VariableAttr(attr[29])}, Cache.definitions.stringListTypes)
+            new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry)
 ,
             false
          )
@@ -292,7 +292,7 @@ public class Form__BFNODK09 extends Form {
       // When evaluation is on and NoteCaption is locked, the locked value is first copied into
       // attr[117], and only then is attr[35] reset. Reversing the two actions would copy the reset
       // value instead of the user's value.
-      attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType)
+      attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 , new ExprIsLocked(new VariableAttr(attr[35]))
 ), new Expr[] {
          new ActionAssign(
@@ -315,7 +315,7 @@ public class Form__BFNODK09 extends Form {
       attr[40].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       // This is recomputed from AccountRowManagerRows through the external function. attr[29]
       // lists this attribute as its observer.
-      attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[29])}, Cache.definitions.stringListTypes));
+      attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry));
       // Kalla metoden True
       attr[42].setExpr(1);
       attr[43].setExpr(0);
@@ -405,7 +405,7 @@ public class Form__BFNODK09 extends Form {
       )));
       // The row count goes to attr[69] only when both IsEvalOn(1) and attr[129] are true.
       // Otherwise attr[69] keeps its last value.
-      attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType)
+      attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 , // Attribut referens.
          new VariableAttr(attr[129])
 ), new Expr[] {
@@ -421,7 +421,7 @@ public class Form__BFNODK09 extends Form {
          attr[79],
          attr[74]});
       attr[50].setExpr(new ExprList(new Expr[] {
-         Cache.definitions.valueSid1
+         Cache.CodeAndLabelGroup.sid1Key
       }));
    }
    
@@ -492,11 +492,11 @@ public class Form__BFNODK09 extends Form {
       subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
       subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
       subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-      subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+      subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
       subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
       subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
       subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-      subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+      subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
       subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
       subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
       subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -504,12 +504,12 @@ public class Form__BFNODK09 extends Form {
       subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
       subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
       subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
-      subNode[23] = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList);
+      subNode[23] = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
       subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
       subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
       subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
-      subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
-      subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+      subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
+      subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
       subNode[30] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
       subNode[31] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -527,9 +527,9 @@ public class Form__BFNODK09 extends Form {
       subNode[43] = new Attr(this, this, "NoteKind", 45, Type.typeInt, 0);
       subNode[44] = new Attr(this, this, "IsFirstFinancialYear", 46, Type.typeBool);
       subNode[45] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
-      subNode[46] = new Attr(this, this, "NoteAccountRows", 48, Cache.reportLabels.stringCurrencyPairListTupleList);
-      subNode[47] = new Attr(this, this, "AccountRows", 49, Cache.reportLabels.currencyPairTupleList);
-      subNode[48] = new Attr(this, this, "TabCaption", 50, Cache.definitions.stringList);
+      subNode[46] = new Attr(this, this, "NoteAccountRows", 48, Cache.PageFieldKeys.listType190);
+      subNode[47] = new Attr(this, this, "AccountRows", 49, Cache.PageFieldKeys.listType190);
+      subNode[48] = new Attr(this, this, "TabCaption", 50, Cache.PageFieldKeys.listType110);
       subNode[49] = new Page__BFNODK09__sid1(this, this, "sid1", 51);
    
       // These casts hold only while the listed slots keep their Attr entries. Reordering subNode

@@ -158,11 +158,11 @@ public class Form__BFNODK10 extends Form {
     // the list.
     attr[17].setRestriction(
          new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                       Cache.PageFieldKeys.intArgTypes),
+                       Cache.PageFieldKeys.typeArr14),
                           new Expr[]{new ActionAssign(attr[65], new ExprLength(new VariableAttr(attr[17])),false),
                               new ActionAssignColumn(attr[70], new ExprExtFun("GetAccountRowManagerRowCaptions",
-                                            Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},
-                                                  Cache.ExprKeys.listArgTypes),false)
+                                            Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},
+                                                  Cache.FieldTable.typeRefsRegistry),false)
                           }
         ));
     // attr[29] computes its value from attr[17], so it has to stay in this list.
@@ -193,7 +193,7 @@ public class Form__BFNODK10 extends Form {
     // caption.
     attr[23].setRestriction(
          new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},
-                                       Cache.PageFieldKeys.intArgTypes),
+                                       Cache.PageFieldKeys.typeArr14),
                                  new ExprIsLocked(new VariableAttr(attr[23]))),
                             new Expr[] {new ActionAssign(attr[256], new VariableAttr(attr[23]),false),
                               new ActionAssign(attr[23],ValueInt.New(0),true)}
@@ -207,7 +207,7 @@ public class Form__BFNODK10 extends Form {
     // IsIncomeStatement is derived from AccountRowManagerRows, which is why attr[17] lists
     // attr[29] as an observer.
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,
-          new Expr[]{new VariableAttr(attr[17])},Cache.ExprKeys.listArgTypes));
+          new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -220,7 +220,7 @@ public class Form__BFNODK10 extends Form {
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[37].setExpr(0);
     // TabCaption starts as a one-item list.
-    attr[38].setExpr(new ExprList(new Expr[]{Cache.TypeKeys.tabCaptionItem}));
+    attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
   }
 
@@ -281,12 +281,12 @@ public class Form__BFNODK10 extends Form {
     subNode[8]=new Attr(this, this, "RootNo",10, Type.typeInstanceNo, 0);
     subNode[9]=new Attr(this, this, "Bilageklarmarkering",11, Type.typeBool, 0);
     subNode[10]=new Attr(this, this, "ConnectionState",12, Type.typeInt, 0);
-    subNode[11]=new Attr(this, this, "ChildList",13, Cache.PageFieldKeys.listType);
+    subNode[11]=new Attr(this, this, "ChildList",13, Cache.PageFieldKeys.listType110);
     subNode[12]=new Attr(this, this, "GfoSettings",14, Type.typeInt);
     subNode[13]=new Attr(this, this, "ConvertYear",15, Type.typeBool, 1);
     subNode[14]=new Attr(this, this, "ConvertPeriod",16, Type.typeBool, 1);
-    subNode[15]=new Attr(this, this, "AccountRowManagerRows",17, Cache.PageFieldKeys.listType);
-    subNode[16]=new Attr(this, this, "DGDInstanceId",18, Cache.TypeKeys.dgdInstanceIdType);
+    subNode[15]=new Attr(this, this, "AccountRowManagerRows",17, Cache.PageFieldKeys.listType110);
+    subNode[16]=new Attr(this, this, "DGDInstanceId",18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17]=new Attr(this, this, "NoteUsed",19, Type.typeBool, 0);
     subNode[18]=new Attr(this, this, "NoteUsedSet",20, Type.typeBool, 0);
     subNode[19]=new Attr(this, this, "NoteNumber",21, Type.typeAmount);
@@ -306,7 +306,7 @@ public class Form__BFNODK10 extends Form {
     subNode[33]=new Attr(this, this, "NoteKind",35, Type.typeInt, 0);
     subNode[34]=new Attr(this, this, "IsFirstFinancialYear",36, Type.typeBool);
     subNode[35]=new Attr(this, this, "NoteNumberLocked",37, Type.typeBool, 0);
-    subNode[36]=new Attr(this, this, "TabCaption",38, Cache.PageFieldKeys.listType);
+    subNode[36]=new Attr(this, this, "TabCaption",38, Cache.PageFieldKeys.listType110);
     subNode[37]=new Page__BFNODK10__sid1(this, this, "sid1", 39);
 
     // These casts depend on the subNode positions above, so reordering subNode means updating them

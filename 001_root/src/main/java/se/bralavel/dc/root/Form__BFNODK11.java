@@ -1989,7 +1989,7 @@ new ExprExtFun(
 ValueInt.New(
 1
 )
-},Cache.PageFieldKeys.isEvalOnArgTypes
+},Cache.PageFieldKeys.typeArr14
 )
 ,new Expr[]{
 new ActionAssign(attr[62] ,new ExprLength(
@@ -1998,10 +1998,10 @@ new VariableAttr( attr[17]))
 ,false),
 new ActionAssignColumn(attr[67] ,new ExprExtFun(
 "GetAccountRowManagerRowCaptions"
-,Cache.PageFieldKeys.listType
+,Cache.PageFieldKeys.listType110
 ,new Expr[]{
 new VariableAttr( attr[17])
-},Cache.AccountKeys.accountRowManagerArgTypes
+},Cache.FieldTable.typeRefsRegistry
 ),false)
 }));
 // attr[29] is listed because its expression below reads attr[17].
@@ -2046,7 +2046,7 @@ new ExprAndBool(new ExprExtFun(
 ValueInt.New(
 1
 )
-},Cache.PageFieldKeys.isEvalOnArgTypes
+},Cache.PageFieldKeys.typeArr14
 ),new ExprIsLocked(
 
 new VariableAttr( attr[23])))
@@ -2072,7 +2072,7 @@ attr[29].setExpr(new ExprExtFun(
 ,Type.typeBool
 ,new Expr[]{
 new VariableAttr( attr[17])
-},Cache.AccountKeys.accountRowManagerArgTypes
+},Cache.FieldTable.typeRefsRegistry
 ));
 // ShowNoteInDGD gets 1, matching its constructor initial value 1.
 attr[30].setExpr(1);
@@ -2093,7 +2093,7 @@ attr[37].setExpr(0);
     // list that was passed to it earlier. The new list holds the single element tabCaptionText for
     // TabCaption.
     ListExpr = new ExprList(new Expr[]{
-Cache.DgdKeys.tabCaptionText
+Cache.FieldTable.guidF62E50781
 });
 attr[38].setExpr(ListExpr);
   }
@@ -2160,12 +2160,12 @@ attr[38].setExpr(ListExpr);
     subNode[9-1] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[10-1] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[11-1] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[12-1] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[12-1] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[13-1] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[14-1] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[15-1] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[16-1] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[17-1] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    subNode[16-1] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[17-1] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[18-1] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[19-1] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[20-1] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -2185,7 +2185,7 @@ attr[38].setExpr(ListExpr);
     subNode[34-1] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[35-1] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[36-1] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[37-1] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[37-1] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[38-1] = new Page__BFNODK11__sid1(this, this, "sid1", 39);
     // The casts succeed because slots 4, 5, 6, 7, 8 and 11 were just filled with Attr objects.
     // Putting another Section type in any of these slots would make the cast throw

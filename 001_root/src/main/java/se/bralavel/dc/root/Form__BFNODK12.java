@@ -265,13 +265,13 @@ public class Form__BFNODK12 extends Form
 		// column attr[1047] gets the row captions that GetAccountRowManagerRowCaptions derives
 		// from the same list.
 		attr[17].setRestriction(new Restriction(
-									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+									new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 									new Expr[] {
 													new ActionAssign(attr[1042],
 														new ExprLength(new VariableAttr(attr[17])), false),
 													new ActionAssignColumn(attr[1047],
-														new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
-															new VariableAttr(attr[17]) }, Cache.FunctionKeys.accountRowManagerArgTypes), false) }));
+														new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
+															new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
 		// attr[29] is computed from attr[17] (see line 294), so it is registered here as the
 		// observer of attr[17]. If a new attribute is ever derived from attr[17], it needs the
 		// same registration.
@@ -309,7 +309,7 @@ public class Form__BFNODK12 extends Form
 		// expression reads attr[1182], so the copied value flows back as the computed caption.
 		attr[23].setRestriction(new Restriction(
 									new ExprAndBool(
-													new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+													new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 													new ExprIsLocked(new VariableAttr(attr[23]))),
 									new Expr[] {
 													new ActionAssign(attr[1182],
@@ -325,7 +325,7 @@ public class Form__BFNODK12 extends Form
 		// while attr[17] keeps attr[29] as its observer (line 255).
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
 			Type.typeBool, new Expr[] {
-			new VariableAttr(attr[17]) }, Cache.FunctionKeys.accountRowManagerArgTypes));
+			new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -338,7 +338,7 @@ public class Form__BFNODK12 extends Form
 		attr[37].setExpr(0);
 		// TabCaption is a one-element list holding Cache.ValueKeys.tabCaptionValue.
 		attr[38].setExpr(new ExprList(new Expr[] {
-			Cache.ValueKeys.tabCaptionValue }));
+			Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	/**
@@ -419,12 +419,12 @@ public class Form__BFNODK12 extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.ValueKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -444,7 +444,7 @@ public class Form__BFNODK12 extends Form
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		// The page takes id 39, the next id after the last attribute (38).
 		subNode[37] = new Page__BFNODK12__sid1(this, this, "sid1", 39);
 		// These casts depend on slots 4 to 8 and slot 11 holding Attr instances. Reordering

@@ -543,7 +543,7 @@ attr[18], attr[17], attr[14], attr[13]
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.evalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(
@@ -557,11 +557,11 @@ attr[18], attr[17], attr[14], attr[13]
 						attr[70],
 						new ExprExtFun(
 							"GetAccountRowManagerRowCaptions",
-							Cache.PageFieldKeys.typeList,
+							Cache.PageFieldKeys.listType110,
 							new Expr[] {
 								new VariableAttr(attr[17])
 							},
-							Cache.AccountKeys.accountRowArgTypes
+							Cache.FieldTable.typeRefsRegistry
 						),
 						false
 					)
@@ -615,7 +615,7 @@ attr[1065]
 						new Expr[] {
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.evalOnArgTypes
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked(
 						new VariableAttr(attr[23])
@@ -651,7 +651,7 @@ attr[1065]
 				new Expr[] {
 					new VariableAttr(attr[17])
 				},
-				Cache.AccountKeys.accountRowArgTypes
+				Cache.FieldTable.typeRefsRegistry
 			)
 		);
 		// ShowNoteInDGD starts at 1, matching its constructor default.
@@ -695,7 +695,7 @@ attr[1765], attr[1759]
 		attr[38].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.DgdKeys.defaultChildExpr
+					Cache.CodeAndLabelGroup.sid1Key
 				}
 			)
 		);
@@ -767,12 +767,12 @@ attr[1765], attr[1759]
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -792,7 +792,7 @@ attr[1765], attr[1759]
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		// The page gets number 39, the next one after the last attribute.
 		subNode[37] = new Page__BFNODK13__sid1(this, this, "sid1", 39);
 		

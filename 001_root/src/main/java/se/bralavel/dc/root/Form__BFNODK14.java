@@ -290,7 +290,7 @@ public class Form__BFNODK14 extends Form {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.baseTypes.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(
@@ -304,11 +304,11 @@ public class Form__BFNODK14 extends Form {
             A[68],
             new ExprExtFun(
               "GetAccountRowManagerRowCaptions",
-              Cache.baseTypes.listType,
+              Cache.PageFieldKeys.listType110,
               new Expr[] {
                 new VariableAttr(A[17])
               },
-              Cache.accountRowManager.accountRowManagerArgTypes
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           )
@@ -424,7 +424,7 @@ public class Form__BFNODK14 extends Form {
             new Expr[] {
               ValueInt.New(1)
             },
-            Cache.baseTypes.isEvalOnArgTypes
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked(
             new VariableAttr(A[23])
@@ -463,7 +463,7 @@ public class Form__BFNODK14 extends Form {
         new Expr[] {
           new VariableAttr(A[17])
         },
-        Cache.accountRowManager.accountRowManagerArgTypes
+        Cache.FieldTable.typeRefsRegistry
       )
     );
     A[30].setExpr(1);
@@ -505,7 +505,7 @@ public class Form__BFNODK14 extends Form {
     A[38].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.dgdConstants.tabCaptionValue
+          Cache.CodeAndLabelGroup.sid1Key
         }
       )
     );
@@ -566,12 +566,12 @@ public class Form__BFNODK14 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.baseTypes.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.baseTypes.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdConstants.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -591,7 +591,7 @@ public class Form__BFNODK14 extends Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.baseTypes.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BFNODK14__sid1(this, this, "sid1", 39);
     // These casts depend on the fixed slot positions above. Moving an entry in subNode changes
     // which attribute each field holds, and a cast of slot 37 would fail because that slot holds

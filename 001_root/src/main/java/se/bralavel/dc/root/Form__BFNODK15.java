@@ -157,10 +157,10 @@ public class Form__BFNODK15 extends Form
     // When the IsEvalOn(1) check passes, attr[50] gets the length of the AccountRowManagerRows
     // list and the attr[55] column gets the row captions. Both are derived from attr[17], so every
     // action reads the same list.
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes), new Expr[]
-     {new ActionAssign(attr[50],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new Expr[]
+     {new ActionAssign(attr[50],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,
       new Expr[]
-       {new VariableAttr(attr[17])},Cache.FunctionArgTypes.listArgTypes),false)}));
+       {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
 
     // IsIncomeStatement (attr[29]) is computed from attr[17] below, so it is registered as
     // attr[17]'s observer.
@@ -179,7 +179,7 @@ public class Form__BFNODK15 extends Form
     // attr[1014], and only then is attr[23] set to 0. Reversing the two actions would copy the 0
     // instead of the locked value. attr[23] also takes its initial expression from attr[1014], so
     // the two stay linked in both directions.
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(
      new VariableAttr(attr[23]))),new Expr[]
      {new ActionAssign(attr[1014],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
 
@@ -191,7 +191,7 @@ public class Form__BFNODK15 extends Form
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // The value depends only on attr[17]; its observer registration above keeps it current.
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]
-     {new VariableAttr(attr[17])},Cache.FunctionArgTypes.listArgTypes));
+     {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 
     attr[30].setExpr(1);
     attr[31].setExpr(0);
@@ -204,7 +204,7 @@ public class Form__BFNODK15 extends Form
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
     attr[37].setExpr(0);
     // TabCaption starts as a one-element list holding tabCaptionItem.
-    attr[38].setExpr(new ExprList(new Expr[]{Cache.FormConstants.tabCaptionItem}));
+    attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   void initSharedExpr()
@@ -273,12 +273,12 @@ public class Form__BFNODK15 extends Form
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
     subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
     subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.FormConstants.instanceIdType);
+    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
     subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -298,7 +298,7 @@ public class Form__BFNODK15 extends Form
     subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
     subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
     subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BFNODK15__sid1(this,this,"sid1",39);
 
     // Only these six slots are cached in named fields. Each cast holds because the slot was just

@@ -315,9 +315,9 @@ public class Form__BFNODK16 extends Form {
     // length of the row list, and attr[785] receives the captions that
     // GetAccountRowManagerRowCaptions returns for those rows. Neither index is in an observer list
     // of attr[29], so these actions are what refresh them, and only while IsEvalOn(1) holds.
-    attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new Expr[] {
+    attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
         new ActionAssign(attr[780], new ExprLength(new VariableAttr(attr[29])), false),
-        new ActionAssignColumn(attr[785], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[]{new VariableAttr(attr[29])}, Cache.definitions.stringListTypes), false)
+        new ActionAssignColumn(attr[785], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry), false)
     }));
     // attr[41] computes its value from attr[29] (see its expression below), so it must stay
     // registered as an observer here. Without this, IsIncomeStatement would not be recomputed when
@@ -337,7 +337,7 @@ public class Form__BFNODK16 extends Form {
     // only while IsEvalOn(1) holds and attr[35] is locked. attr[35]'s default expression, set just
     // above, reads attr[1478], so after the copy that default yields the copied value.
     attr[35].setRestriction(new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[] {
+        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[] {
         new ActionAssign(attr[1478], new VariableAttr(attr[35]), false),
         new ActionAssign(attr[35], ValueInt.New(0), true)
     }));
@@ -348,7 +348,7 @@ public class Form__BFNODK16 extends Form {
     attr[40].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // This value depends only on attr[29]. The observer registration on attr[29] above is what
     // keeps it current.
-    attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[29])}, Cache.definitions.stringListTypes));
+    attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry));
     attr[42].setExpr(1);
     attr[43].setExpr(0);
     // Unlike the other defaults, attributes 44 and 46 read their value through an AttrRefWithIndex
@@ -359,7 +359,7 @@ public class Form__BFNODK16 extends Form {
     attr[47].setExpr(0);
     // TabCaption starts with a single entry, Cache.definitions.valueSid1. The form's one page is
     // sid1, stored in subNode[47].
-    attr[48].setExpr(new ExprList(new Expr[] { Cache.definitions.valueSid1 }));
+    attr[48].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     
   }
   /**
@@ -426,11 +426,11 @@ public class Form__BFNODK16 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -438,12 +438,12 @@ public class Form__BFNODK16 extends Form {
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
     subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
     subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
-    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList);
+    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
     subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
     subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
-    subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
-    subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+    subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
+    subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
     subNode[30] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
     subNode[31] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -461,7 +461,7 @@ public class Form__BFNODK16 extends Form {
     subNode[43] = new Attr(this, this, "NoteKind", 45, Type.typeInt, 0);
     subNode[44] = new Attr(this, this, "IsFirstFinancialYear", 46, Type.typeBool);
     subNode[45] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
-    subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.definitions.stringList);
+    subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.PageFieldKeys.listType110);
     // The page takes index 49, one past the last attribute index, 48.
     subNode[47] = new Page__BFNODK16__sid1(this, this, "sid1", 49);
     // These casts succeed only while slots 4 to 8 and slot 23 hold Attr objects. Reordering

@@ -174,12 +174,12 @@ ValueNothing.valueNothing);
 attr[29].setRestriction(
 new Restriction(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.definitions.boolType),
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new Expr[] {
 new ActionAssign(attr[540], new ExprLength(
 new VariableAttr(attr[29])), false),
-new ActionAssignColumn(attr[545], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[] {
-new VariableAttr(attr[29])}, Cache.definitions.stringListTypes), false)}));
+new ActionAssignColumn(attr[545], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
+new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry), false)}));
 }
 {
 // IsIncomeStatement is computed from AccountRowManagerRows, so it is registered as that
@@ -223,7 +223,7 @@ attr[35].setRestriction(
 new Restriction(
 new ExprAndBool(
 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.definitions.boolType),
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(
 new VariableAttr(attr[35]))),
 new Expr[] {
@@ -258,7 +258,7 @@ ValueInt.valueInt1));
 // keeps it up to date.
 attr[41].setExpr(
 new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
-new VariableAttr(attr[29])}, Cache.definitions.stringListTypes));
+new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry));
 }
 {
 attr[42].setExpr(
@@ -293,7 +293,7 @@ attr[47].setExpr(
 attr[48].setExpr(
 new ExprList(
 new Expr [] {
-Cache.definitions.valueSid1 }));
+Cache.CodeAndLabelGroup.sid1Key }));
 }
 }
 void initSharedExpr() {
@@ -347,11 +347,11 @@ subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
 subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
 subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
 subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -359,12 +359,12 @@ subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
 subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
 subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
-subNode[23] = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList);
+subNode[23] = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
 subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
 subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
-subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
-subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
+subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
 subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
 subNode[30] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
 subNode[31] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -382,7 +382,7 @@ subNode[42] = new Attr(this, this, "EnglishLanguage", 44, Type.typeBool);
 subNode[43] = new Attr(this, this, "NoteKind", 45, Type.typeInt, 0);
 subNode[44] = new Attr(this, this, "IsFirstFinancialYear", 46, Type.typeBool);
 subNode[45] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
-subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.definitions.stringList);
+subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.PageFieldKeys.listType110);
 subNode[47] = new Page__BFNODK17__sid1(this, this, "sid1", 49);
 // These casts pick fixed slots (4..8 and 23). They must stay in step with the order in which
 // subNode is filled above.

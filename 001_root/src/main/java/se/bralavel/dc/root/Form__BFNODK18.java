@@ -1121,7 +1121,7 @@ attr[29].setExpr(ValueNothing.valueNothing);
 // When IsEvalOn(1) holds, attr[540] is set to the length of attr[29], and the column attr[545] is
 // filled with the row captions from GetAccountRowManagerRowCaptions. Example: a 3-element row list
 // gives attr[540] = 3.
-attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType),new Expr[]{new ActionAssign(attr[540],new ExprLength(new VariableAttr(attr[29])),false),new ActionAssignColumn(attr[545],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.definitions.stringList,new Expr[]{new VariableAttr(attr[29])},Cache.definitions.stringListTypes),false)}));
+attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[540],new ExprLength(new VariableAttr(attr[29])),false),new ActionAssignColumn(attr[545],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[29])},Cache.FieldTable.typeRefsRegistry),false)}));
 // attr[41] is computed from attr[29] (see its expression below). This observer link is what brings
 // it back up to date when attr[29] changes.
 attr[29].setObserver(attr[41]);
@@ -1136,14 +1136,14 @@ attr[34].setExpr(0);
 attr[35].setExpr(new VariableAttr(attr[744]));
 // When evaluation is on and attr[35] is locked, its value is copied into attr[744] first, and only
 // then is attr[35] set to 0. If the two actions were swapped, attr[744] would receive 0 instead.
-attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType),new ExprIsLocked(new VariableAttr(attr[35]))),new Expr[]{new ActionAssign(attr[744],new VariableAttr(attr[35]),false),new ActionAssign(attr[35],ValueInt.New(0),true)}));
+attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[35]))),new Expr[]{new ActionAssign(attr[744],new VariableAttr(attr[35]),false),new ActionAssign(attr[35],ValueInt.New(0),true)}));
 attr[36].setExpr(0);
 attr[37].setExpr(0);
 attr[38].setExpr(0);
 attr[39].setExpr(0);
 attr[40].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 // This depends only on attr[29], and it is recomputed through the observer set on attr[29].
-attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[29])},Cache.definitions.stringListTypes));
+attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[29])},Cache.FieldTable.typeRefsRegistry));
 attr[42].setExpr(1);
 attr[43].setExpr(0);
 // This reads through an indexed reference, not a local attr entry. Its arguments are passed as
@@ -1153,7 +1153,7 @@ attr[45].setExpr(0);
 attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(2,319,7,ValueInt.valueInt1)));
 attr[47].setExpr(0);
 // The start value is a one-element list.
-attr[48].setExpr(new ExprList(new Expr[]{Cache.definitions.valueSid1}));
+attr[48].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
   }
 
@@ -1215,11 +1215,11 @@ attr[48].setExpr(new ExprList(new Expr[]{Cache.definitions.valueSid1}));
     subNode[8] = new Attr(this, this, "RootNo",10, Type.typeInstanceNo,0);
     subNode[9] = new Attr(this, this, "QVLMID",11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID",12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList",13, Cache.definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList",13, Cache.PageFieldKeys.listType190);
     subNode[12] = new Attr(this, this, "QIsCaseParent",14, Type.typeBool,0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance",15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent",16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren",17, Cache.definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren",17, Cache.PageFieldKeys.listType190);
     subNode[16] = new Attr(this, this, "QVLMName",18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName",19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild",20, Type.typeBool,0);
@@ -1227,12 +1227,12 @@ attr[48].setExpr(new ExprList(new Expr[]{Cache.definitions.valueSid1}));
     subNode[20] = new Attr(this, this, "QueryOverViewID",22, Type.typeInt);
     subNode[21] = new Attr(this, this, "Bilageklarmarkering",23, Type.typeBool,0);
     subNode[22] = new Attr(this, this, "ConnectionState",24, Type.typeInt,0);
-    subNode[23] = new Attr(this, this, "ChildList",25, Cache.definitions.stringList);
+    subNode[23] = new Attr(this, this, "ChildList",25, Cache.PageFieldKeys.listType110);
     subNode[24] = new Attr(this, this, "GfoSettings",26, Type.typeInt);
     subNode[25] = new Attr(this, this, "ConvertYear",27, Type.typeBool,1);
     subNode[26] = new Attr(this, this, "ConvertPeriod",28, Type.typeBool,1);
-    subNode[27] = new Attr(this, this, "AccountRowManagerRows",29, Cache.definitions.stringList);
-    subNode[28] = new Attr(this, this, "DGDInstanceId",30, Cache.definitions.stringIntTupleList);
+    subNode[27] = new Attr(this, this, "AccountRowManagerRows",29, Cache.PageFieldKeys.listType110);
+    subNode[28] = new Attr(this, this, "DGDInstanceId",30, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[29] = new Attr(this, this, "NoteUsed",31, Type.typeBool,0);
     subNode[30] = new Attr(this, this, "NoteUsedSet",32, Type.typeBool,0);
     subNode[31] = new Attr(this, this, "NoteNumber",33, Type.typeAmount);
@@ -1250,7 +1250,7 @@ attr[48].setExpr(new ExprList(new Expr[]{Cache.definitions.valueSid1}));
     subNode[43] = new Attr(this, this, "NoteKind",45, Type.typeInt,0);
     subNode[44] = new Attr(this, this, "IsFirstFinancialYear",46, Type.typeBool);
     subNode[45] = new Attr(this, this, "NoteNumberLocked",47, Type.typeBool,0);
-    subNode[46] = new Attr(this, this, "TabCaption",48, Cache.definitions.stringList);
+    subNode[46] = new Attr(this, this, "TabCaption",48, Cache.PageFieldKeys.listType110);
     // The page takes the next number after the last header attribute.
     subNode[47] = new Page__BFNODK18__sid1(this, this, "sid1", 49);
 

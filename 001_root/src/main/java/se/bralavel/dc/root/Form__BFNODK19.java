@@ -1182,7 +1182,7 @@ public class Form__BFNODK19 extends Form {
 	attr[17].setRestriction(
 	    new Restriction(
 		new ExprExtFun("IsEvalOn", Type.typeBool
-			        , new Expr[] { ValueInt.New(1)}, Cache.common.isEvalOnTarget)
+			        , new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		, 
 		new Expr[] { 
 		    new ActionAssign(
@@ -1193,10 +1193,10 @@ public class Form__BFNODK19 extends Form {
                         attr[55],
                         new ExprExtFun(
                             "GetAccountRowManagerRowCaptions",
-                            Cache.common.listType,
+                            Cache.PageFieldKeys.listType110,
                             new Expr[] {
                                 new VariableAttr(attr[17]) },
-                            Cache.accountCache.accountRowSource), 
+                            Cache.FieldTable.typeRefsRegistry), 
                         false)
 		}));
         // IsIncomeStatement (attr[29]) is computed from attr[17], so it has to observe attr[17].
@@ -1238,7 +1238,7 @@ public class Form__BFNODK19 extends Form {
 	    new Restriction(
 		new ExprAndBool(
 		    new ExprExtFun("IsEvalOn", Type.typeBool
-			        , new Expr[] { ValueInt.New(1)}, Cache.common.isEvalOnTarget)
+			        , new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		    , 
 		    new ExprIsLocked(new VariableAttr(attr[23])))
 		, 
@@ -1271,7 +1271,7 @@ public class Form__BFNODK19 extends Form {
 	// IsIncomeStatement
 	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
 	  new VariableAttr(attr[17])}
-		      , Cache.accountCache.accountRowSource));
+		      , Cache.FieldTable.typeRefsRegistry));
 	
 	// ShowNoteInDGD
 	attr[30].setExpr(1);
@@ -1299,7 +1299,7 @@ public class Form__BFNODK19 extends Form {
 	
 	// TabCaption
 	attr[38].setExpr(new ExprList(new Expr[] {
-	    Cache.dgdCache.defaultInstanceExpr 
+	    Cache.CodeAndLabelGroup.sid1Key 
 	    }));
     }
     /**
@@ -1373,7 +1373,7 @@ public class Form__BFNODK19 extends Form {
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering"    , 11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState"    , 12, Type.typeInt, 0);
 	// ChildList is a list and starts as an empty ExprList in buildRef.
-	subNode[11] = new Attr(this, this, "ChildList"    , 13, Cache.common.listType);
+	subNode[11] = new Attr(this, this, "ChildList"    , 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings"    , 14, Type.typeInt);
 	// The trailing 1 matches the setExpr(1) for ConvertYear in buildRef. The two places should be
 	// kept equal when a default changes.
@@ -1381,14 +1381,14 @@ public class Form__BFNODK19 extends Form {
 	subNode[14] = new Attr(this, this, "ConvertPeriod"    , 16, Type.typeBool, 1);
 	// AccountRowManagerRows is number 17. Its restriction and observer in buildRef drive attr[50],
 	// attr[55] and attr[29].
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows"    , 17, Cache.common.listType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows"    , 17, Cache.PageFieldKeys.listType110);
 	
 	
 	
 	
 	// DGDInstanceId and the other attributes built without a trailing default get their starting
 	// value only from buildRef. In this case that value is ValueNothing.
-	subNode[16] = new Attr(this, this, "DGDInstanceId"    , 18, Cache.dgdCache.dgdInstanceIdType);
+	subNode[16] = new Attr(this, this, "DGDInstanceId"    , 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed"    , 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet"    , 20, Type.typeBool, 0);
 	// NoteNumber is typed as an amount, not an int. Its observers include selections on attribute
@@ -1419,7 +1419,7 @@ public class Form__BFNODK19 extends Form {
 	subNode[35] = new Attr(this, this, "NoteNumberLocked"    , 37, Type.typeBool, 0);
         // TabCaption is number 38, the last attribute in this form. buildRef fills it with a
         // one-element list.
-        subNode[36] = new Attr(this, this, "TabCaption"    , 38, Cache.common.listType);
+        subNode[36] = new Attr(this, this, "TabCaption"    , 38, Cache.PageFieldKeys.listType110);
 	// The page gets number 39, the first number after this form's own attributes.
 	subNode[37] = new Page__BFNODK19__sid1(this, this, "sid1", 39);
 	// These shortcut fields depend on fixed subNode positions. If the subNode order changes, each

@@ -57,7 +57,7 @@ public class Form__BFNODK50 extends Form {
 	attr[17].setExpr(ValueNothing.valueNothing);
 	// When evaluation is on, a change to AccountRowManagerRows stores the row count in attr[210]
 	// and the row captions as a column in attr[215].
-	attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {new ActionAssign(attr[210], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[215], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountKeys.listArgTypes), false)}));
+	attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[210], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[215], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
 	attr[17].setObserver(new AttrRef[] {attr[62], attr[54], attr[29]});
 	attr[18].setExpr(ValueNothing.valueNothing);
 	attr[19].setExpr(0);
@@ -70,7 +70,7 @@ public class Form__BFNODK50 extends Form {
 	attr[23].setExpr(new VariableAttr(attr[316]));
 	// When evaluation is on and NoteCaption is locked, its value is first copied into attr[316]
 	// and only then reset. Swapping the two actions would copy the reset value instead.
-	attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[316], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+	attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[316], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
 	attr[24].setExpr(0);
 	attr[25].setExpr(0);
 	attr[26].setExpr(0);
@@ -79,7 +79,7 @@ public class Form__BFNODK50 extends Form {
 	attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 	// This is derived from AccountRowManagerRows, which is why attr[17] lists attr[29] among its
 	// observers.
-	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountKeys.listArgTypes));
+	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 	attr[30].setExpr(1);
 	attr[31].setExpr(0);
 	attr[32].setExpr(0);
@@ -91,7 +91,7 @@ public class Form__BFNODK50 extends Form {
 	attr[36].setObserver(attr[368]);
 	attr[37].setExpr(0);
 	// TabCaption starts as a one-element list holding the default tab caption.
-	attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.defaultTabCaption}));
+	attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     }
 
     /**
@@ -148,12 +148,12 @@ public class Form__BFNODK50 extends Form {
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -173,7 +173,7 @@ public class Form__BFNODK50 extends Form {
 	subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	subNode[37] = new Page__BFNODK50__sid1(this, this, "sid1", 39);
 	// These casts depend on the subNode positions above. Reordering subNode would bind the wrong
 	// attribute or throw ClassCastException, as with the page at slot 37.

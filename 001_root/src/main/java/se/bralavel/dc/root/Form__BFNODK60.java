@@ -92,11 +92,11 @@ attr[17].setRestriction( new Restriction(
 					ValueInt.New(1),
 
 				},
-			Cache.PageFieldKeys.isEvalOnArgTypes)
+			Cache.PageFieldKeys.typeArr14)
 	,
 	new Expr[] {
 			new ActionAssign( attr[50] , new ExprLength(new VariableAttr( attr[17] )), false),
-			new ActionAssignColumn(attr[55] , new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr( attr[17] ), }, Cache.AccountCache.accountRowManagerArgTypes), false),
+			new ActionAssignColumn(attr[55] , new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr( attr[17] ), }, Cache.FieldTable.typeRefsRegistry), false),
 
 
 	}
@@ -139,7 +139,7 @@ attr[23].setRestriction( new Restriction(
 					ValueInt.New(1),
 
 				},
-			Cache.PageFieldKeys.isEvalOnArgTypes)
+			Cache.PageFieldKeys.typeArr14)
 	,
 	new ExprIsLocked( new VariableAttr( attr[23] ))
 
@@ -174,7 +174,7 @@ attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
 					new VariableAttr( attr[17] ),
 
 				},
-			Cache.AccountCache.accountRowManagerArgTypes)
+			Cache.FieldTable.typeRefsRegistry)
 	);
 attr[30].setExpr( 1
 				);
@@ -209,7 +209,7 @@ attr[37].setExpr( 0
 				);
 
 attr[38].setExpr( new ExprList(new Expr[] {
-		Cache.DgdCache.defaultTabCaption,
+		Cache.CodeAndLabelGroup.sid1Key,
 		}
 	   ));
 
@@ -256,12 +256,12 @@ maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE));
 	subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 	subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 	subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-	subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+	subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 	subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
 	subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 	subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-	subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-	subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.dgdInstanceIdType);
+	subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+	subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 	subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 	subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -281,7 +281,7 @@ maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE));
 	subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
 	subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 	subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-	subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+	subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 	// The page takes index 39, right after the form's own attributes 6 to 38.
 	subNode[37]=new Page__BFNODK60__sid1(this,this,"sid1",39);
 

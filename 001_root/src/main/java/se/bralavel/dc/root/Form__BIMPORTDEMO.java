@@ -70,8 +70,8 @@ attr[17].setExpr( ValueNothing.valueNothing
 
 attr[17].setObserver( attr[66] );
 attr[18].setExpr( new ExprList(new Expr[] {
-		Cache.DgdCache.defaultTabCaption,
-		Cache.PageFieldKeys.extraTabCaption,
+		Cache.AccountingReportStrings.sizeCode2123,
+		Cache.AccountingReportStrings.Int23,
 		}
 	   ));
 
@@ -114,12 +114,12 @@ maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE));
 	subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 	subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 	subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-	subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+	subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 	subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
 	subNode[13]=new Attr(this,this,"CurrentTaxFile",15,Type.typeString);
 	subNode[14]=new Attr(this,this,"CurrentTaxFileShort",16,Type.typeString);
 	subNode[15]=new Attr(this,this,"CurrentTaxFileDateTime",17,Type.typeString);
-	subNode[16]=new Attr(this,this,"TabCaption",18,Cache.PageFieldKeys.listType);
+	subNode[16]=new Attr(this,this,"TabCaption",18,Cache.PageFieldKeys.listType110);
 	// The pages start at 19 and 77, after the form's own attributes 6 to 18.
 	subNode[17]=new Page__BIMPORTDEMO__sid1(this,this,"sid1",19);
 	subNode[18]=new Page__BIMPORTDEMO__sid2(this,this,"sid2",77);

@@ -104,7 +104,7 @@ public class Form__BINBOX extends Form {
     attr[24/*CONNECTIONSTATE*/].setExpr(0);
     attr[25/*CHILDLIST*/].setExpr(new ExprList(new Expr[] {}));
     attr[26/*GFOSETTINGS*/].setExpr(ValueNothing.valueNothing);
-    attr[27/*TABCAPTION*/].setExpr(new ExprList(new Expr[] {Cache.shared.sid1}));
+    attr[27/*TABCAPTION*/].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   void initSharedExpr() {
@@ -155,11 +155,11 @@ public class Form__BINBOX extends Form {
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
     subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-    subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.shared.qcaseChildList);
+    subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.PageFieldKeys.listType190);
     subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
     subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
     subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-    subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.shared.qcaseChildList);
+    subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.PageFieldKeys.listType190);
     subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
     subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
     subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
@@ -167,9 +167,9 @@ public class Form__BINBOX extends Form {
     subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
     subNode[21] = new Attr(this,this,"Bilageklarmarkering",23,Type.typeBool,0);
     subNode[22] = new Attr(this,this,"ConnectionState",24,Type.typeInt,0);
-    subNode[23] = new Attr(this,this,"ChildList",25,Cache.shared.stringList);
+    subNode[23] = new Attr(this,this,"ChildList",25,Cache.PageFieldKeys.listType110);
     subNode[24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
-    subNode[25] = new Attr(this,this,"TabCaption",27,Cache.shared.stringList);
+    subNode[25] = new Attr(this,this,"TabCaption",27,Cache.PageFieldKeys.listType110);
     subNode[26] = new Page__BINBOX__sid1(this,this,"sid1",28);
     // These shortcuts are taken by position and must move with any reordering of subNode.
     __FormDep = (Attr)subNode[4];

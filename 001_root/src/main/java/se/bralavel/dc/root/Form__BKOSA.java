@@ -84,7 +84,7 @@ public class Form__BKOSA extends Form {
         attr[16].setObserver(new AttrRef[] {attr[977],attr[973],attr[969],attr[965],attr[961],attr[953],attr[931],attr[915],attr[907],attr[903],attr[899],attr[895],attr[889],attr[885],attr[877],attr[855],attr[851],attr[847],attr[841],attr[837],attr[833],attr[825],attr[819],attr[815],attr[781],attr[777],attr[755],attr[733],attr[717],attr[705],attr[699],attr[695],attr[689]});
 
 //TabCaption
-        attr[17].setExpr(new ExprList(new Expr[] {Cache.TabCaptions.bkosaTabCaption}));
+        attr[17].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
     }
 
@@ -158,7 +158,7 @@ public class Form__BKOSA extends Form {
         // nodeNo 7
         subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
         // nodeNo 8
-        subNode[6] = new Attr(this, this, "ChildList", 8, Cache.PageFieldKeys.listType);
+        subNode[6] = new Attr(this, this, "ChildList", 8, Cache.PageFieldKeys.listType110);
         // nodeNo 9
         subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
         // nodeNo 10
@@ -176,7 +176,7 @@ public class Form__BKOSA extends Form {
         // nodeNo 16
         subNode[14] = new Attr(this, this, "EnglishLanguage", 16, Type.typeBool);
         // nodeNo 17
-        subNode[15] = new Attr(this, this, "TabCaption", 17, Cache.PageFieldKeys.listType);
+        subNode[15] = new Attr(this, this, "TabCaption", 17, Cache.PageFieldKeys.listType110);
         // nodeNo 18
         subNode[16] = new Page__BKOSA__sid1(this, this, "sid1", 18);
 

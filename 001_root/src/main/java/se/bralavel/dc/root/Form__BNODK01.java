@@ -73,12 +73,12 @@ public class Form__BNODK01 extends Form {
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
 				},
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
-				new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+				new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
 					new VariableAttr(attr[17]),
-					}, Cache.tableAccountRowManager.accountRowManagerArgTypes), false),
+					}, Cache.FieldTable.typeRefsRegistry), false),
 			}
 		));
 		// attr[29] is computed from attr[17], so it is registered as the observer of attr[17].
@@ -98,7 +98,7 @@ public class Form__BNODK01 extends Form {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1),
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes),
+					Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))
 			),
 			new Expr[] {
@@ -114,7 +114,7 @@ public class Form__BNODK01 extends Form {
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[17]),
-			}, Cache.tableAccountRowManager.accountRowManagerArgTypes));
+			}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -126,7 +126,7 @@ public class Form__BNODK01 extends Form {
 		attr[36].setObserver(attr[161]);
 		attr[37].setExpr(0);
 		attr[38].setExpr(new ExprList(new Expr[] {
-				Cache.noteEntries.tabCaptionText,
+				Cache.CodeAndLabelGroup.sid1Key,
 			}));
 	}
 	
@@ -199,12 +199,12 @@ public class Form__BNODK01 extends Form {
 		subNode[sn++] = new Attr(this, this, "RootNo", an++, Type.typeInstanceNo, 0); // Node no 8
 		subNode[sn++] = new Attr(this, this, "Bilageklarmarkering", an++, Type.typeBool, 0); // Node no 9
 		subNode[sn++] = new Attr(this, this, "ConnectionState", an++, Type.typeInt, 0); // Node no 10
-		subNode[sn++] = new Attr(this, this, "ChildList", an++, Cache.PageFieldKeys.listType); // Node no 11
+		subNode[sn++] = new Attr(this, this, "ChildList", an++, Cache.PageFieldKeys.listType110); // Node no 11
 		subNode[sn++] = new Attr(this, this, "GfoSettings", an++, Type.typeInt); // Node no 12
 		subNode[sn++] = new Attr(this, this, "ConvertYear", an++, Type.typeBool, 1); // Node no 13
 		subNode[sn++] = new Attr(this, this, "ConvertPeriod", an++, Type.typeBool, 1); // Node no 14
-		subNode[sn++] = new Attr(this, this, "AccountRowManagerRows", an++, Cache.PageFieldKeys.listType); // Node no 15
-		subNode[sn++] = new Attr(this, this, "DGDInstanceId", an++, Cache.noteEntries.dgdInstanceIdType); // Node no 16
+		subNode[sn++] = new Attr(this, this, "AccountRowManagerRows", an++, Cache.PageFieldKeys.listType110); // Node no 15
+		subNode[sn++] = new Attr(this, this, "DGDInstanceId", an++, Cache.CodeAndLabelGroup.stringIntRowListType); // Node no 16
 		subNode[sn++] = new Attr(this, this, "NoteUsed", an++, Type.typeBool, 0); // Node no 17
 		subNode[sn++] = new Attr(this, this, "NoteUsedSet", an++, Type.typeBool, 0); // Node no 18
 		subNode[sn++] = new Attr(this, this, "NoteNumber", an++, Type.typeAmount); // Node no 19
@@ -224,7 +224,7 @@ public class Form__BNODK01 extends Form {
 		subNode[sn++] = new Attr(this, this, "NoteKind", an++, Type.typeInt, 0); // Node no 33
 		subNode[sn++] = new Attr(this, this, "IsFirstFinancialYear", an++, Type.typeBool); // Node no 34
 		subNode[sn++] = new Attr(this, this, "NoteNumberLocked", an++, Type.typeBool, 0); // Node no 35
-		subNode[sn++] = new Attr(this, this, "TabCaption", an++, Cache.PageFieldKeys.listType); // Node no 36
+		subNode[sn++] = new Attr(this, this, "TabCaption", an++, Cache.PageFieldKeys.listType110); // Node no 36
 		// The page is the last child and takes attribute index 39.
 		subNode[sn++] = new Page__BNODK01__sid1(this, this, "sid1", an++); // Node no 37
 		

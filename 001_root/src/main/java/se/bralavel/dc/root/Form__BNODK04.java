@@ -78,11 +78,11 @@ public class Form__BNODK04 extends Form {
         // column 55.
         attr[17].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-               ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{
+               ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
                 new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])),
             false), 
-                new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[]{
-            new VariableAttr(attr[17])}, Cache.AccountCache.listArgTypes), 
+                new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
+            new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), 
             false)}));
         // Slot 29 is computed from these rows, so it has to stay registered here to be recomputed
         // when they change.
@@ -107,7 +107,7 @@ public class Form__BNODK04 extends Form {
         attr[23].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-               ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),                    new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
+               ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),                    new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
                 new ActionAssign(attr[107], new VariableAttr(attr[23]),
             false),                new ActionAssign(attr[23], ValueInt.New(0),
             true)}));
@@ -123,7 +123,7 @@ public class Form__BNODK04 extends Form {
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // Whether the account rows form an income statement
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
-            new VariableAttr(attr[17])}, Cache.AccountCache.listArgTypes));
+            new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
         // Should Note be shown in DGD
         attr[30].setExpr(1);
         // NoteIsCreated
@@ -146,7 +146,7 @@ public class Form__BNODK04 extends Form {
         // NoteNumberLocked
         attr[37].setExpr(0);
         // Tab caption info
-        attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdCache.tabCaptionEntry}));
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
     }
 
     void initSharedExpr() {
@@ -199,12 +199,12 @@ public class Form__BNODK04 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.typeDgdInstanceId);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -224,7 +224,7 @@ public class Form__BNODK04 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page comes directly after the last attribute, at slot 39.
         subNode[37] = new Page__BNODK04__sid1(this, this, "sid1", 39);
         // These casts depend on the subNode positions above, so moving an entry changes which

@@ -627,10 +627,10 @@ attr[17].setExpr(ValueNothing.valueNothing);
 // and the attr[244] column gets the row captions for that list. Both are derived from attr[17], so
 // both change together.
 attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 new ActionAssign(attr[239], new ExprLength(new VariableAttr(attr[17])), false),
-new ActionAssignColumn(attr[244], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
-new VariableAttr(attr[17])}, Cache.AccountRowTypes.listArgTypes
+new ActionAssignColumn(attr[244], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
+new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry
 ), false),
 }));
 // IsIncomeStatement (attr[29]) is computed from attr[17], so it has to observe attr[17] to stay
@@ -648,7 +648,7 @@ attr[23].setExpr(new VariableAttr(attr[325]));
 // into attr[325] and then reset to 0. In the other order, attr[325] would receive the 0 instead of
 // the locked text.
 attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 new ActionAssign(attr[325], new VariableAttr(attr[23]), false),
 new ActionAssign(attr[23], ValueInt.New(0), true),
 }));
@@ -659,7 +659,7 @@ attr[27].setExpr(0);
 // NoteOtherInstance starts at -1, built as the negation of 1.
 attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
-new VariableAttr(attr[17])}, Cache.AccountRowTypes.listArgTypes
+new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry
 ));
 attr[30].setExpr(1);
 attr[31].setExpr(0);
@@ -680,7 +680,7 @@ attr[36].setObserver(attr[344]);
 attr[37].setExpr(0);
 // TabCaption starts as a one-element list holding the shared caption text.
 attr[38].setExpr(new ExprList(new Expr[] {
-Cache.DgdTypes.tabCaptionText}));
+Cache.CodeAndLabelGroup.sid1Key}));
   }
 
 public Form__BNODK05() {
@@ -740,12 +740,12 @@ attr = new Attr[384];
 );
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0
 );
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdTypes.instanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -768,7 +768,7 @@ attr = new Attr[384];
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0
 );
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNODK05__sid1(this, this, "sid1", 39);
     // These casts depend on the subNode positions above. Moving an entry, or putting the page at
     // one of these positions, breaks the field shortcuts or throws ClassCastException.

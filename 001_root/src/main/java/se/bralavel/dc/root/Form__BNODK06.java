@@ -75,10 +75,10 @@ public class Form__BNODK06 extends Form {
     // When IsEvalOn(1) holds, the actions set attr[50] to the length of attr[17] and fill column
     // attr[55] with that list's row captions.
     attr[17].setRestriction(new Restriction(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new Expr[]{new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
-            new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
-                new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowFieldKeys.listArgTypes), false),}));
+            new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+                new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false),}));
     // attr[29]'s expression below reads attr[17], which is why it is attr[17]'s observer.
     attr[17].setObserver(attr[29]);
     attr[18].setExpr(ValueNothing.valueNothing);
@@ -93,7 +93,7 @@ public class Form__BNODK06 extends Form {
     // Action order matters. attr[107] must take attr[23]'s value before attr[23] is reset to 0,
     // otherwise the copy would carry the 0.
     attr[23].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
         new ActionAssign(attr[107], new VariableAttr(attr[23]), false),
         new ActionAssign(attr[23], ValueInt.New(0), true),}));
@@ -104,7 +104,7 @@ public class Form__BNODK06 extends Form {
     // NoteOtherInstance starts as the negation of valueInt1, not as a plain literal.
     attr[28].setExpr(new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-        new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowFieldKeys.listArgTypes));
+        new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -117,7 +117,7 @@ public class Form__BNODK06 extends Form {
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
     attr[36].setObserver(attr[116]);
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[]{se.bralavel.dc.root.Cache.DgdFieldKeys.defaultTabCaption}));
+    attr[38].setExpr(new ExprList(new Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}));
   }
 
   void initSharedExpr() {
@@ -168,12 +168,12 @@ public class Form__BNODK06 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, se.bralavel.dc.root.Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, se.bralavel.dc.root.Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, se.bralavel.dc.root.Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, se.bralavel.dc.root.Cache.DgdFieldKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, se.bralavel.dc.root.Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, se.bralavel.dc.root.Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -193,7 +193,7 @@ public class Form__BNODK06 extends Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, se.bralavel.dc.root.Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, se.bralavel.dc.root.Cache.PageFieldKeys.listType110);
     subNode[37] = new se.bralavel.dc.root.Page__BNODK06__sid1(this, this, "sid1", 39);
     // These casts depend on the positions above. Moving an entry in subNode changes which field it
     // lands in, or fails the cast.

@@ -86,10 +86,10 @@ public class Form__BNODK07 extends Form {
     // When IsEvalOn(1) holds, attr[50] receives the length of the attr[17] list and column
     // attr[55] receives its row captions. Both are computed from the same list.
     attr[17].setRestriction(new Restriction(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new Expr[]{new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
-            new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
-                new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowFieldKeys.listArgTypes), false),}));
+            new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+                new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false),}));
     // attr[29] is computed from attr[17] further down, so it is registered here as attr[17]'s
     // observer.
     attr[17].setObserver(attr[29]);
@@ -105,7 +105,7 @@ public class Form__BNODK07 extends Form {
     // The copy into attr[179] must run before attr[23] is reset to 0. Swapping the two actions
     // would store 0.
     attr[23].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
         new ActionAssign(attr[179], new VariableAttr(attr[23]), false),
         new ActionAssign(attr[23], ValueInt.New(0), true),}));
@@ -116,7 +116,7 @@ public class Form__BNODK07 extends Form {
     // NoteOtherInstance starts as the negation of valueInt1.
     attr[28].setExpr(new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-        new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowFieldKeys.listArgTypes));
+        new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -129,7 +129,7 @@ public class Form__BNODK07 extends Form {
     // attr[186] is the sole observer of the indexed value in attr[36].
     attr[36].setObserver(attr[186]);
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[]{se.bralavel.dc.root.Cache.DgdFieldKeys.defaultTabCaption}));
+    attr[38].setExpr(new ExprList(new Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}));
   }
 
   void initSharedExpr() {
@@ -179,12 +179,12 @@ public class Form__BNODK07 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, se.bralavel.dc.root.Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, se.bralavel.dc.root.Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, se.bralavel.dc.root.Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, se.bralavel.dc.root.Cache.DgdFieldKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, se.bralavel.dc.root.Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, se.bralavel.dc.root.Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -204,7 +204,7 @@ public class Form__BNODK07 extends Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, se.bralavel.dc.root.Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, se.bralavel.dc.root.Cache.PageFieldKeys.listType110);
     subNode[37] = new se.bralavel.dc.root.Page__BNODK07__sid1(this, this, "sid1", 39);
     // The casts rely on the subNode positions above. Reordering them rebinds these fields or makes
     // a cast fail.

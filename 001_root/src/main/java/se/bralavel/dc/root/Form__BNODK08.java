@@ -218,7 +218,7 @@ public class Form__BNODK08 extends Form {
 		// into attr[86] and its row captions into column attr[91].
 		attr[17].setRestriction(
 			new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[86],
 						new ExprLength( // Assign Length() to target
@@ -227,7 +227,7 @@ public class Form__BNODK08 extends Form {
 						false
 					),
 					new ActionAssignColumn(attr[91],
-						new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.accountRowManagerArgTypes),		// AccountRowManagerRowCaptions
+						new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry),		// AccountRowManagerRowCaptions
 						false
 					)
 				}
@@ -253,7 +253,7 @@ public class Form__BNODK08 extends Form {
 		attr[23].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))
 				),
 				new Expr[] {
@@ -277,7 +277,7 @@ public class Form__BNODK08 extends Form {
 		attr[28].setExpr(
 			new ExprUminusInt(ValueInt.valueInt1));
 		attr[29].setExpr(
-			new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17]) }, Cache.AccountKeys.accountRowManagerArgTypes));
+			new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -296,7 +296,7 @@ public class Form__BNODK08 extends Form {
 		attr[38].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.DGDKeys.tabCaptionValue
+					Cache.CodeAndLabelGroup.sid1Key
 					}) );
 	} // buildRef()
 
@@ -350,12 +350,12 @@ public class Form__BNODK08 extends Form {
 		this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DGDKeys.dgdInstanceIdType);
+		this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -375,7 +375,7 @@ public class Form__BNODK08 extends Form {
 		this.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		this.subNode[37] = new Page__BNODK08__sid1(this, this, "sid1", 39);
 		// These casts depend on the subNode positions above, and they must move with them.
 		this.__FormDep = (Attr) this.subNode[4];

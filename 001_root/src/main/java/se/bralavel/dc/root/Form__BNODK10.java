@@ -331,11 +331,11 @@ public class Form__BNODK10 extends se.bralavel.dc.base.Form
     attr[10].setExpr(0);
     // Each SelectionList attribute gets its own ExprList instance. Only the three entries inside
     // it are shared constants, because initSharedExpr shares nothing in this form.
-    attr[11].setExpr(new ExprList(new Expr[] { Cache.c6.s2863, Cache.c6.s2864, ValueString.valueString0 }));
-    attr[12].setExpr(new ExprList(new Expr[] { Cache.c6.s2863, Cache.c6.s2864, ValueString.valueString0 }));
-    attr[13].setExpr(new ExprList(new Expr[] { Cache.c6.s2863, Cache.c6.s2864, ValueString.valueString0 }));
-    attr[14].setExpr(new ExprList(new Expr[] { Cache.c6.s2863, Cache.c6.s2864, ValueString.valueString0 }));
-    attr[15].setExpr(new ExprList(new Expr[] { Cache.c6.s2863, Cache.c6.s2864, ValueString.valueString0 }));
+    attr[11].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.linearLabel, Cache.AnnualReportLabels.balanceLabel, ValueString.valueString0 }));
+    attr[12].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.linearLabel, Cache.AnnualReportLabels.balanceLabel, ValueString.valueString0 }));
+    attr[13].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.linearLabel, Cache.AnnualReportLabels.balanceLabel, ValueString.valueString0 }));
+    attr[14].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.linearLabel, Cache.AnnualReportLabels.balanceLabel, ValueString.valueString0 }));
+    attr[15].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.linearLabel, Cache.AnnualReportLabels.balanceLabel, ValueString.valueString0 }));
     attr[16].setExpr(0);
     attr[17].setExpr(0);
     // ChildList starts as an empty list, not as nothing.
@@ -351,10 +351,10 @@ public class Form__BNODK10 extends se.bralavel.dc.base.Form
     // AccountRowManagerRows, and attr[1248] gets a column of row captions computed from the same
     // attr[22], so both stay tied to one source.
     attr[22].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(attr[1243], new ExprLength(new VariableAttr(attr[22])), false),
-        new ActionAssignColumn(attr[1248], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t110, new Expr[] { new VariableAttr(attr[22]) }, Cache.c3.ta1038), false)
+        new ActionAssignColumn(attr[1248], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[22]) }, Cache.FieldTable.typeRefsRegistry), false)
       }
     ));
     // IsIncomeStatement (attr[34]) is computed from attr[22] further down. It must stay on this
@@ -375,7 +375,7 @@ public class Form__BNODK10 extends se.bralavel.dc.base.Form
     // NoteCaption is never written back to attr[1583].
     attr[28].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[28]))
       ),
       new Expr[] {
@@ -392,7 +392,7 @@ public class Form__BNODK10 extends se.bralavel.dc.base.Form
     attr[33].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // The value depends only on attr[22]. That is why attr[22] lists attr[34] as its observer
     // above.
-    attr[34].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[22]) }, Cache.c3.ta1038));
+    attr[34].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[22]) }, Cache.FieldTable.typeRefsRegistry));
     attr[35].setExpr(1);
     attr[36].setExpr(0);
     attr[37].setExpr(0);
@@ -412,7 +412,7 @@ public class Form__BNODK10 extends se.bralavel.dc.base.Form
     attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[41].setObserver(attr[1666]);
     attr[42].setExpr(0);
-    attr[43].setExpr(new ExprList(new Expr[] { Cache.c4.s1873 }));
+    attr[43].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 
   /**
@@ -487,19 +487,19 @@ public class Form__BNODK10 extends se.bralavel.dc.base.Form
     subNode[ 6] = new Attr(this, this, "Enclosure",                      8, Type.typeEnclNo,       0);
     subNode[ 7] = new Attr(this, this, "MultNo",                         9, Type.typeInstanceNo,   0);
     subNode[ 8] = new Attr(this, this, "RootNo",                        10, Type.typeInstanceNo,   0);
-    subNode[ 9] = new Attr(this, this, "SelectionList_sid1_F221",       11, Cache.c1.t110);
-    subNode[10] = new Attr(this, this, "SelectionList_sid1_F220",       12, Cache.c1.t110);
-    subNode[11] = new Attr(this, this, "SelectionList_sid1_F222",       13, Cache.c1.t110);
-    subNode[12] = new Attr(this, this, "SelectionList_sid1_F218",       14, Cache.c1.t110);
-    subNode[13] = new Attr(this, this, "SelectionList_sid1_F219",       15, Cache.c1.t110);
+    subNode[ 9] = new Attr(this, this, "SelectionList_sid1_F221",       11, Cache.PageFieldKeys.listType110);
+    subNode[10] = new Attr(this, this, "SelectionList_sid1_F220",       12, Cache.PageFieldKeys.listType110);
+    subNode[11] = new Attr(this, this, "SelectionList_sid1_F222",       13, Cache.PageFieldKeys.listType110);
+    subNode[12] = new Attr(this, this, "SelectionList_sid1_F218",       14, Cache.PageFieldKeys.listType110);
+    subNode[13] = new Attr(this, this, "SelectionList_sid1_F219",       15, Cache.PageFieldKeys.listType110);
     subNode[14] = new Attr(this, this, "Bilageklarmarkering",           16, Type.typeBool,         0);
     subNode[15] = new Attr(this, this, "ConnectionState",               17, Type.typeInt,          0);
-    subNode[16] = new Attr(this, this, "ChildList",                     18, Cache.c1.t110);
+    subNode[16] = new Attr(this, this, "ChildList",                     18, Cache.PageFieldKeys.listType110);
     subNode[17] = new Attr(this, this, "GfoSettings",                   19, Type.typeInt);
     subNode[18] = new Attr(this, this, "ConvertYear",                   20, Type.typeBool,         1);
     subNode[19] = new Attr(this, this, "ConvertPeriod",                 21, Type.typeBool,         1);
-    subNode[20] = new Attr(this, this, "AccountRowManagerRows",         22, Cache.c1.t110);
-    subNode[21] = new Attr(this, this, "DGDInstanceId",                 23, Cache.c4.t1872);
+    subNode[20] = new Attr(this, this, "AccountRowManagerRows",         22, Cache.PageFieldKeys.listType110);
+    subNode[21] = new Attr(this, this, "DGDInstanceId",                 23, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[22] = new Attr(this, this, "NoteUsed",                      24, Type.typeBool,         0);
     subNode[23] = new Attr(this, this, "NoteUsedSet",                   25, Type.typeBool,         0);
     subNode[24] = new Attr(this, this, "NoteNumber",                    26, Type.typeAmount);
@@ -519,7 +519,7 @@ public class Form__BNODK10 extends se.bralavel.dc.base.Form
     subNode[38] = new Attr(this, this, "NoteKind",                      40, Type.typeInt,          0);
     subNode[39] = new Attr(this, this, "IsFirstFinancialYear",          41, Type.typeBool);
     subNode[40] = new Attr(this, this, "NoteNumberLocked",              42, Type.typeBool,         0);
-    subNode[41] = new Attr(this, this, "TabCaption",                    43, Cache.c1.t110);
+    subNode[41] = new Attr(this, this, "TabCaption",                    43, Cache.PageFieldKeys.listType110);
     // The page takes slot 44, directly after the last attribute slot 43.
     subNode[42] = new Page__BNODK10__sid1(this, this, "sid1",  44);
 

@@ -1765,20 +1765,20 @@ public class Form__BNODK10B extends Form
         // over the same three element expressions, so editing a Cache.SelectionConstants value
         // changes the options of all four.
         _attr[11].setExpr(new ExprList(
-                new Expr[] { Cache.SelectionConstants.selectionOptionFirst,
-                            Cache.SelectionConstants.selectionOptionSecond, ValueString.valueString0 } ));
+                new Expr[] { Cache.AnnualReportLabels.linearLabel,
+                            Cache.AnnualReportLabels.balanceLabel, ValueString.valueString0 } ));
 
         _attr[12].setExpr(new ExprList(
-                new Expr[] { Cache.SelectionConstants.selectionOptionFirst,
-                            Cache.SelectionConstants.selectionOptionSecond, ValueString.valueString0 } ));
+                new Expr[] { Cache.AnnualReportLabels.linearLabel,
+                            Cache.AnnualReportLabels.balanceLabel, ValueString.valueString0 } ));
 
         _attr[13].setExpr(new ExprList(
-                new Expr[] { Cache.SelectionConstants.selectionOptionFirst,
-                            Cache.SelectionConstants.selectionOptionSecond, ValueString.valueString0 } ));
+                new Expr[] { Cache.AnnualReportLabels.linearLabel,
+                            Cache.AnnualReportLabels.balanceLabel, ValueString.valueString0 } ));
 
         _attr[14].setExpr(new ExprList(
-                new Expr[] { Cache.SelectionConstants.selectionOptionFirst,
-                            Cache.SelectionConstants.selectionOptionSecond, ValueString.valueString0 } ));
+                new Expr[] { Cache.AnnualReportLabels.linearLabel,
+                            Cache.AnnualReportLabels.balanceLabel, ValueString.valueString0 } ));
 
         _attr[15].setExpr(0);
         _attr[16].setExpr(0);
@@ -1802,7 +1802,7 @@ public class Form__BNODK10B extends Form
         // observer list but not in _attr[7]'s.
         _attr[21].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
-                        new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes ),
+                        new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
                 new Expr[] {
                         new ActionAssign( _attr[2090],
                                 new ExprLength(
@@ -1812,10 +1812,10 @@ public class Form__BNODK10B extends Form
                                 _attr[2095],
                                 new ExprExtFun(
                                         "GetAccountRowManagerRowCaptions",
-                                        Cache.PageFieldKeys.listType,
+                                        Cache.PageFieldKeys.listType110,
                                         new Expr[]
                                             { new VariableAttr(_attr[21]) },
-                                        Cache.ExtFunTypes.listArgTypes ), false )
+                                        Cache.FieldTable.typeRefsRegistry ), false )
                             }
                 ) );
 
@@ -1841,7 +1841,7 @@ public class Form__BNODK10B extends Form
         _attr[27].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprExtFun("IsEvalOn", Type.typeBool,
-                                new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes ),
+                                new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
                         new ExprIsLocked(
                                 new VariableAttr(_attr[27]) ) ),
                 new Expr[] { new ActionAssign(
@@ -1859,7 +1859,7 @@ public class Form__BNODK10B extends Form
         // This reads the AccountRowManagerRows list in _attr[21], the attribute that names
         // _attr[33] as its observer above. Its one list argument uses
         // Cache.ExtFunTypes.listArgTypes, the same types array as the row-captions call.
-        _attr[33].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(_attr[21]) }, Cache.ExtFunTypes.listArgTypes ));
+        _attr[33].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(_attr[21]) }, Cache.FieldTable.typeRefsRegistry ));
         _attr[34].setExpr(1);
         _attr[35].setExpr(0);
         _attr[36].setExpr(0);
@@ -1891,7 +1891,7 @@ public class Form__BNODK10B extends Form
         _attr[40].setObserver(_attr[2426]);
         _attr[41].setExpr(0);
         // TabCaption starts as a one-element list holding Cache.FormConstants.tabCaptionText.
-        _attr[42].setExpr(new ExprList(new Expr[] { Cache.FormConstants.tabCaptionText } ));
+        _attr[42].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key } ));
     }
 
     /**
@@ -1969,18 +1969,18 @@ public class Form__BNODK10B extends Form
         subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
         subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-        subNode[9] = new Attr(this, this, "SelectionList_sid1_F221", 11, Cache.PageFieldKeys.listType);
-        subNode[10] = new Attr(this, this, "SelectionList_sid1_F220", 12, Cache.PageFieldKeys.listType);
-        subNode[11] = new Attr(this, this, "SelectionList_sid1_F218", 13, Cache.PageFieldKeys.listType);
-        subNode[12] = new Attr(this, this, "SelectionList_sid1_F219", 14, Cache.PageFieldKeys.listType);
+        subNode[9] = new Attr(this, this, "SelectionList_sid1_F221", 11, Cache.PageFieldKeys.listType110);
+        subNode[10] = new Attr(this, this, "SelectionList_sid1_F220", 12, Cache.PageFieldKeys.listType110);
+        subNode[11] = new Attr(this, this, "SelectionList_sid1_F218", 13, Cache.PageFieldKeys.listType110);
+        subNode[12] = new Attr(this, this, "SelectionList_sid1_F219", 14, Cache.PageFieldKeys.listType110);
         subNode[13] = new Attr(this, this, "Bilageklarmarkering", 15, Type.typeBool, 0);
         subNode[14] = new Attr(this, this, "ConnectionState", 16, Type.typeInt, 0);
-        subNode[15] = new Attr(this, this, "ChildList", 17, Cache.PageFieldKeys.listType);
+        subNode[15] = new Attr(this, this, "ChildList", 17, Cache.PageFieldKeys.listType110);
         subNode[16] = new Attr(this, this, "GfoSettings", 18, Type.typeInt);
         subNode[17] = new Attr(this, this, "ConvertYear", 19, Type.typeBool, 1);
         subNode[18] = new Attr( this, this, "ConvertPeriod", 20, Type.typeBool, 1);
-        subNode[19] = new Attr( this, this, "AccountRowManagerRows", 21, Cache.PageFieldKeys.listType);
-        subNode[20] = new Attr(this, this, "DGDInstanceId", 22, Cache.FormConstants.dgdInstanceIdType);
+        subNode[19] = new Attr( this, this, "AccountRowManagerRows", 21, Cache.PageFieldKeys.listType110);
+        subNode[20] = new Attr(this, this, "DGDInstanceId", 22, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[21] = new Attr( this, this, "NoteUsed", 23, Type.typeBool, 0);
         subNode[22] = new Attr( this, this, "NoteUsedSet", 24, Type.typeBool, 0);
         subNode[23] = new Attr( this, this, "NoteNumber", 25, Type.typeAmount);
@@ -2000,7 +2000,7 @@ public class Form__BNODK10B extends Form
         subNode[37] = new Attr( this, this, "NoteKind", 39, Type.typeInt, 0);
         subNode[38] = new Attr( this, this, "IsFirstFinancialYear", 40, Type.typeBool);
         subNode[39] = new Attr( this, this, "NoteNumberLocked", 41, Type.typeBool, 0);
-        subNode[40] = new Attr( this, this, "TabCaption", 42, Cache.PageFieldKeys.listType);
+        subNode[40] = new Attr( this, this, "TabCaption", 42, Cache.PageFieldKeys.listType110);
         // Number 43 goes to the page. Neither form-wide observer list in buildRef names _attr[43].
         subNode[41] = new Page__BNODK10B__sid1(this, this, "sid1", 43);
 

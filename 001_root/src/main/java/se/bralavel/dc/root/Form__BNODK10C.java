@@ -81,10 +81,10 @@ public class Form__BNODK10C extends Form {
           {
             Expr[] trueActions = new Expr[] {
               new ActionAssign(attr[530], new ExprLength(new VariableAttr(attr[17])), false),
-              new ActionAssignColumn(attr[535], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.FunctionKeys.listArgTypes), false)};
+              new ActionAssignColumn(attr[535], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)};
             // IsEvalOn(1) gates both actions, so attr[530] and attr[535] keep their old values
             // while evaluation is off. Example: a list of 12 rows sets attr[530] to 12.
-            Restriction restriction = new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), trueActions);
+            Restriction restriction = new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), trueActions);
             attr[17].setRestriction(restriction);
           }
           // attr[29] is computed from attr[17], so it must be notified when the row list changes.
@@ -112,7 +112,7 @@ public class Form__BNODK10C extends Form {
               new ActionAssign(attr[23], ValueInt.New(0), true)};
             // Both conditions must hold: evaluation on and attr[23] locked. Otherwise attr[23] is
             // left as it is.
-            Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), trueActions);
+            Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), trueActions);
             attr[23].setRestriction(restriction);
           }
 
@@ -129,7 +129,7 @@ public class Form__BNODK10C extends Form {
 
           // attr[29] is derived from the row list in attr[17], which is why attr[17] lists it as
           // an observer.
-          attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FunctionKeys.listArgTypes));
+          attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 
           attr[30].setExpr(1);
 
@@ -154,7 +154,7 @@ public class Form__BNODK10C extends Form {
           attr[37].setExpr(0);
 
           // A one-element list holding the shared tab caption value.
-          attr[38].setExpr(new ExprList(new Expr[] {Cache.ValueKeys.tabCaptionValue}));
+          attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     }
 
 
@@ -214,12 +214,12 @@ public class Form__BNODK10C extends Form {
             subNode[8] = _RootNo = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
             subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
             subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-            subNode[11] = _ChildList = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+            subNode[11] = _ChildList = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
             subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
             subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
             subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-            subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-            subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.ValueKeys.instanceIdType);
+            subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+            subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
             subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
             subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
             subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -239,7 +239,7 @@ public class Form__BNODK10C extends Form {
             subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
             subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
             subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-            subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+            subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
             subNode[37] = new Page__BNODK10C__sid1(this, this, "sid1", 39);
 
 

@@ -45,10 +45,10 @@ public class Form__BNODK11 extends Form {
 		// captions into the column attr[76].
 		attr[ 17].setRestriction(
 			new se.bralavel.dc.base.Restriction(
-				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{ ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes)
+				new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{ ValueInt.New(1) },Cache.PageFieldKeys.typeArr14)
 			,new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ActionAssign(attr[71], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[17])),false)
-			,new se.bralavel.dc.base.ActionAssignColumn(attr[76], new se.bralavel.dc.base.ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[17]) },Cache.AccountFieldKeys.accountRowManagerArgTypes),false)
+			,new se.bralavel.dc.base.ActionAssignColumn(attr[76], new se.bralavel.dc.base.ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[17]) },Cache.FieldTable.typeRefsRegistry),false)
 			}));
 		// attr[29] derives its value from attr[17], so it must be told when attr[17] changes.
 		attr[ 17].setObserver(attr[29]);
@@ -63,7 +63,7 @@ public class Form__BNODK11 extends Form {
 		// attr[23] is reset to 0; attr[23] otherwise reads its value from attr[94].
 		attr[ 23].setRestriction(
 			new se.bralavel.dc.base.Restriction(
-				new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{ ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[23])))
+				new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{ ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[23])))
 			,new se.bralavel.dc.base.Expr[]{
 			new se.bralavel.dc.base.ActionAssign(attr[94], new se.bralavel.dc.base.VariableAttr(attr[23]),false)
 			,new se.bralavel.dc.base.ActionAssign(attr[23],ValueInt.New(0),true)
@@ -73,7 +73,7 @@ public class Form__BNODK11 extends Form {
 		/*26*/ attr[ 26].setExpr(0);
 		/*27*/ attr[ 27].setExpr(0);
 		/*28*/ attr[ 28].setExpr(new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1));
-		/*29*/ attr[ 29].setExpr(new se.bralavel.dc.base.ExprExtFun("GetAccountRowManagerIsIncomeStatement",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[17]) },Cache.AccountFieldKeys.accountRowManagerArgTypes));
+		/*29*/ attr[ 29].setExpr(new se.bralavel.dc.base.ExprExtFun("GetAccountRowManagerIsIncomeStatement",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr(attr[17]) },Cache.FieldTable.typeRefsRegistry));
 		/*30*/ attr[ 30].setExpr(1);
 		/*31*/ attr[ 31].setExpr(0);
 		/*32*/ attr[ 32].setExpr(0);
@@ -84,7 +84,7 @@ public class Form__BNODK11 extends Form {
 		/*36*/ attr[ 36].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
 		attr[ 36].setObserver(attr[101]);
 		/*37*/ attr[ 37].setExpr(0);
-		/*38*/ attr[ 38].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{ Cache.DgdFieldKeys.tabCaptionItem }));
+		/*38*/ attr[ 38].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{ Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	/* Shared expr definition */
@@ -139,12 +139,12 @@ public class Form__BNODK11 extends Form {
 		subNode[8]  = new Attr      (this, this, "RootNo", 10, Type.typeInstanceNo,0);
 		subNode[9]  = new Attr      (this, this, "Bilageklarmarkering", 11, Type.typeBool,0);
 		subNode[10] = new Attr      (this, this, "ConnectionState", 12, Type.typeInt,0);
-		subNode[11] = new Attr      (this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr      (this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr      (this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr      (this, this, "ConvertYear", 15, Type.typeBool,1);
 		subNode[14] = new Attr      (this, this, "ConvertPeriod", 16, Type.typeBool,1);
-		subNode[15] = new Attr      (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr      (this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.dgdInstanceIdType);
+		subNode[15] = new Attr      (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr      (this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr      (this, this, "NoteUsed", 19, Type.typeBool,0);
 		subNode[18] = new Attr      (this, this, "NoteUsedSet", 20, Type.typeBool,0);
 		subNode[19] = new Attr      (this, this, "NoteNumber", 21, Type.typeAmount);
@@ -164,7 +164,7 @@ public class Form__BNODK11 extends Form {
 		subNode[33] = new Attr      (this, this, "NoteKind", 35, Type.typeInt,0);
 		subNode[34] = new Attr      (this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr      (this, this, "NoteNumberLocked", 37, Type.typeBool,0);
-		subNode[36] = new Attr      (this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr      (this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNODK11__sid1(this, this, "sid1", 39);
 			// These casts depend on the slot numbers above; moving an entry in subNode[] means
 			// changing its cast here too.

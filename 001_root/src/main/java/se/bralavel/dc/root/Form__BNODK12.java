@@ -294,8 +294,8 @@ public class Form__BNODK12 extends Form {
                     // for the same list.
                     attr[17].setRestriction(
                         new Restriction(
-                            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
-                            new Expr[]{new ActionAssign(attr[345], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[350], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.ExtFunTypes.listArgTypes), false)})
+                            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
+                            new Expr[]{new ActionAssign(attr[345], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[350], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})
                     );
                 }
                 // attr[29] (IsIncomeStatement) is computed from attr[17], so it is registered to
@@ -335,7 +335,7 @@ public class Form__BNODK12 extends Form {
                     // value.
                     attr[23].setRestriction(
                         new Restriction(
-                            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))),
+                            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))),
                             new Expr[]{new ActionAssign(attr[666], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)})
                     );
                 }
@@ -365,7 +365,7 @@ public class Form__BNODK12 extends Form {
             {
                 // The result is recomputed from AccountRowManagerRows, which lists this attr as
                 // its observer.
-                attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.ExtFunTypes.listArgTypes));
+                attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
             }
 
             {
@@ -408,7 +408,7 @@ public class Form__BNODK12 extends Form {
 
             {
                 // TabCaption defaults to a one-element list holding the form's tab caption text.
-                attr[38].setExpr(new ExprList(new Expr[]{Cache.FormConstants.tabCaptionText}));
+                attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
             }
 
         }
@@ -503,12 +503,12 @@ public class Form__BNODK12 extends Form {
             subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
             subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
             subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-            subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+            subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
             subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
             subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
             subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-            subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-            subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.FormConstants.dgdInstanceIdType);
+            subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+            subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
             subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
             subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
             subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -528,7 +528,7 @@ public class Form__BNODK12 extends Form {
             subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
             subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
             subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-            subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+            subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
             // The page takes index 39, right after the last attr, TabCaption at 38.
             subNode[37] = new Page__BNODK12__sid1(this, this, "sid1", 39);
 

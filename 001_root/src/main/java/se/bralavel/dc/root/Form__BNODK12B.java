@@ -402,14 +402,14 @@ public class Form__BNODK12B extends Form {
 			new ExprExtFun("IsEvalOn",
 				Type.typeBool,
 				new Expr[]{ValueInt.New(1)},
-				Cache.definitions.boolType),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[1025], new ExprLength(new VariableAttr(attr[29])), false),
 				new ActionAssignColumn(attr[1030],
 					new ExprExtFun("GetAccountRowManagerRowCaptions",
-						Cache.definitions.stringList,
+						Cache.PageFieldKeys.listType110,
 						new Expr[]{new VariableAttr(attr[29])},
-						Cache.definitions.stringListTypes), false)}));
+						Cache.FieldTable.typeRefsRegistry), false)}));
 		// attr[41]'s expression reads attr[29] through GetAccountRowManagerIsIncomeStatement, so
 		// attr[41] is registered here as attr[29]'s observer. If that expression stops reading
 		// attr[29], or another attribute starts reading it, change this registration to match.
@@ -445,7 +445,7 @@ public class Form__BNODK12B extends Form {
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.definitions.boolType),
+						Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(
 						new VariableAttr(
 							attr[35]))),
@@ -478,7 +478,7 @@ public class Form__BNODK12B extends Form {
 		attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
 				Type.typeBool,
 				new Expr[]{new VariableAttr(attr[29])},
-				Cache.definitions.stringListTypes));
+				Cache.FieldTable.typeRefsRegistry));
 
 		// attr[42] ShowNoteInDGD
 		attr[42].setExpr(1);
@@ -513,7 +513,7 @@ public class Form__BNODK12B extends Form {
 
 		// attr[48] TabCaption
 		attr[48].setExpr(new ExprList(new Expr[]{
-			Cache.definitions.tabCaptionText
+			Cache.CodeAndLabelGroup.sid1Key
 		}));
 
 	}
@@ -598,11 +598,11 @@ public class Form__BNODK12B extends Form {
 		this.subNode[ 8 ] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		this.subNode[ 9 ] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		this.subNode[ 10 ] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-		this.subNode[ 11 ] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+		this.subNode[ 11 ] = new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
 		this.subNode[ 12 ] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		this.subNode[ 13 ] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		this.subNode[ 14 ] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-		this.subNode[ 15 ] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+		this.subNode[ 15 ] = new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
 		this.subNode[ 16 ] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		this.subNode[ 17 ] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
 		this.subNode[ 18 ] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -610,12 +610,12 @@ public class Form__BNODK12B extends Form {
 		this.subNode[ 20 ] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
 		this.subNode[ 21 ] = new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
 		this.subNode[ 22 ] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
-		this.subNode[ 23 ] = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList);
+		this.subNode[ 23 ] = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
 		this.subNode[ 24 ] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 		this.subNode[ 25 ] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
 		this.subNode[ 26 ] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
-		this.subNode[ 27 ] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
-		this.subNode[ 28 ] = new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+		this.subNode[ 27 ] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
+		this.subNode[ 28 ] = new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
 		this.subNode[ 29 ] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
 		this.subNode[ 30 ] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
 		this.subNode[ 31 ] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -633,7 +633,7 @@ public class Form__BNODK12B extends Form {
 		this.subNode[ 43 ] = new Attr(this, this, "NoteKind", 45, Type.typeInt, 0);
 		this.subNode[ 44 ] = new Attr(this, this, "IsFirstFinancialYear", 46, Type.typeBool);
 		this.subNode[ 45 ] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
-		this.subNode[ 46 ] = new Attr(this, this, "TabCaption", 48, Cache.definitions.stringList);
+		this.subNode[ 46 ] = new Attr(this, this, "TabCaption", 48, Cache.PageFieldKeys.listType110);
 		// The page is created last with index 49, the one after the last form attribute, 48. Its
 		// own sections and attributes occupy later slots of the same tables.
 		this.subNode[ 47 ] = new Page__BNODK12B__sid1(this, this, "sid1", 49);

@@ -150,14 +150,14 @@ public class Form__BNODK13 extends Form {
     // the caption column built from the same rows.
     attr[17].setRestriction(new Restriction(new ExprExtFun(
         "IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
             new ActionAssign(attr[260], new ExprLength(new VariableAttr(
                 attr[17])), false),
             new ActionAssignColumn(attr[265], new ExprExtFun(
-                "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
+                "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
                 new Expr[] { new VariableAttr(attr[17]) },
-                Cache.FunctionArgTypes.listArgTypes),
+                Cache.FieldTable.typeRefsRegistry),
                 false) }));
     // IsIncomeStatement (attr[29]) is computed from these rows, so it is registered to be told
     // when they change.
@@ -174,7 +174,7 @@ public class Form__BNODK13 extends Form {
     // reset attr[23].
     attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
         "IsEvalOn",
-        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),
+        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[23]))),
         new Expr[] {
             new ActionAssign(attr[333], new VariableAttr(attr[23]),
@@ -190,7 +190,7 @@ public class Form__BNODK13 extends Form {
     // argument changes.
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
         Type.typeBool, new Expr[] { new VariableAttr(attr[17]) },
-        Cache.FunctionArgTypes.listArgTypes)); // IsIncomeStatement
+        Cache.FieldTable.typeRefsRegistry)); // IsIncomeStatement
     attr[30].setExpr(1); // ShowNoteInDGD
     attr[31].setExpr(0); // NoteIsCreated
     attr[32].setExpr(0); // NotConnectedHaveNoteNumber
@@ -212,7 +212,7 @@ public class Form__BNODK13 extends Form {
     attr[37].setExpr(0); // NoteNumberLocked
     // A one-element list that holds the shared tab caption value.
     attr[38].setExpr(new ExprList(new Expr[] { // TabCaption
-        Cache.FormConstants.tabCaptionValue, }));
+        Cache.CodeAndLabelGroup.sid1Key, }));
 
   }
 
@@ -294,7 +294,7 @@ public class Form__BNODK13 extends Form {
     subNode[10] = new Attr(this,
     this, "ConnectionState", 12, Type.typeInt, 0);
     subNode[11] = new Attr(this,
-    this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,
     this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this,
@@ -305,9 +305,9 @@ public class Form__BNODK13 extends Form {
         1);
     subNode[15] = new Attr(this,
     this, "AccountRowManagerRows", 17,
-        Cache.PageFieldKeys.listType);
+        Cache.PageFieldKeys.listType110);
     subNode[16] = new Attr(this,
-    this, "DGDInstanceId", 18, Cache.FormConstants.instanceIdType);
+    this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,
     this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this,
@@ -358,7 +358,7 @@ public class Form__BNODK13 extends Form {
     this, "NoteNumberLocked", 37, Type.typeBool,
         0);
     subNode[36] = new Attr(this,
-    this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNODK13__sid1(this,
     this, "sid1", 39);
 

@@ -64,9 +64,9 @@ public class Form__BNODK14
 		// When IsEvalOn(1) holds, this writes the length of attr[17] into attr[164] and the row
 		// captions derived from attr[17] into the attr[169] column.
 		attr[17].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {new ActionAssign( attr[164], new ExprLength(new VariableAttr(attr[17])), false),
-			 new ActionAssignColumn( attr[169], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17]),},  Cache.AccountRowManagerTypes.accountRowManagerArgTypes), false)}));
+			 new ActionAssignColumn( attr[169], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17]),},  Cache.FieldTable.typeRefsRegistry), false)}));
 		// attr[29] is computed from attr[17], so it has to observe attr[17] to be recomputed.
 		attr[17].setObserver(attr[29] );
 		attr[18].setExpr(ValueNothing.valueNothing);
@@ -80,7 +80,7 @@ public class Form__BNODK14
 		// attr[199], then attr[23] is set back to 0. The copy must come first or the value is
 		// lost. Otherwise attr[23] simply mirrors attr[199].
 		attr[23].setRestriction(new Restriction(
-			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23])) ),
+			new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23])) ),
 			new Expr[] {new ActionAssign( attr[199], new VariableAttr(attr[23]), false),
 			 new ActionAssign( attr[23], ValueInt.New(0), true)}));
 		attr[24].setExpr(0);
@@ -89,7 +89,7 @@ public class Form__BNODK14
 		attr[27].setExpr(0);
 		// Evaluates to -1 through unary minus applied to 1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]),}, Cache.AccountRowManagerTypes.accountRowManagerArgTypes) );
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]),}, Cache.FieldTable.typeRefsRegistry) );
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -102,7 +102,7 @@ public class Form__BNODK14
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
 		attr[36].setObserver(attr[209]);
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList( new Expr[] {Cache.FormConstants.tabCaptionItem} ));
+		attr[38].setExpr(new ExprList( new Expr[] {Cache.CodeAndLabelGroup.sid1Key} ));
 	}
         
 
@@ -161,12 +161,12 @@ public class Form__BNODK14
         subNode[8]= new Attr( this, this, "RootNo", 10, Type.typeInstanceNo , 0); 
         subNode[9]= new Attr( this, this, "Bilageklarmarkering", 11, Type.typeBool , 0); 
         subNode[10]= new Attr( this, this, "ConnectionState", 12, Type.typeInt , 0); 
-        subNode[11]= new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType); 
+        subNode[11]= new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType110); 
         subNode[12]= new Attr( this, this, "GfoSettings", 14, Type.typeInt); 
         subNode[13]= new Attr( this, this, "ConvertYear", 15, Type.typeBool , 1); 
         subNode[14]= new Attr( this, this, "ConvertPeriod", 16, Type.typeBool , 1); 
-        subNode[15]= new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType); 
-        subNode[16]= new Attr( this, this, "DGDInstanceId", 18, Cache.FormConstants.dgdInstanceIdType); 
+        subNode[15]= new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110); 
+        subNode[16]= new Attr( this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType); 
         subNode[17]= new Attr( this, this, "NoteUsed", 19, Type.typeBool , 0); 
         subNode[18]= new Attr( this, this, "NoteUsedSet", 20, Type.typeBool , 0); 
         subNode[19]= new Attr( this, this, "NoteNumber", 21, Type.typeAmount); 
@@ -186,7 +186,7 @@ public class Form__BNODK14
         subNode[33]= new Attr( this, this, "NoteKind", 35, Type.typeInt , 0); 
         subNode[34]= new Attr( this, this, "IsFirstFinancialYear", 36, Type.typeBool); 
         subNode[35]= new Attr( this, this, "NoteNumberLocked", 37, Type.typeBool , 0); 
-        subNode[36]= new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType); 
+        subNode[36]= new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110); 
         subNode[37]= new Page__BNODK14__sid1( this, this, "sid1", 39);
 
         // Self attributes

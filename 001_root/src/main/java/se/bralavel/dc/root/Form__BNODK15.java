@@ -361,7 +361,7 @@ public class Form__BNODK15
       new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 		ValueInt.New(1)},
-Cache.PageFieldKeys.intArgTypes), new Expr[]{
+Cache.PageFieldKeys.typeArr14), new Expr[]{
 		new ActionAssign(
           attr[170],
           new ExprLength(
@@ -369,9 +369,9 @@ Cache.PageFieldKeys.intArgTypes), new Expr[]{
           false),
 		new ActionAssignColumn(
           attr[175],
-          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{
+          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
 		new VariableAttr(attr[17])},
-Cache.AccountKeys.listArgTypes),
+Cache.FieldTable.typeRefsRegistry),
           false)}));
     // attr[29] is computed from attr[17], so it must stay registered as an observer here.
     attr[17].setObserver(
@@ -393,7 +393,7 @@ Cache.AccountKeys.listArgTypes),
         new ExprAndBool(
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 		ValueInt.New(1)},
-Cache.PageFieldKeys.intArgTypes),
+Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
             new VariableAttr(attr[23]))), new Expr[]{
 		new ActionAssign(
@@ -415,7 +415,7 @@ Cache.PageFieldKeys.intArgTypes),
     attr[29].setExpr(
       new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
 		new VariableAttr(attr[17])},
-Cache.AccountKeys.listArgTypes));
+Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -449,7 +449,7 @@ Cache.AccountKeys.listArgTypes));
     attr[37].setExpr(0);
     attr[38].setExpr(
       new ExprList(new Expr[]{
-        Cache.DgdKeys.tabCaptionText}));
+        Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   /**
@@ -503,12 +503,12 @@ Cache.AccountKeys.listArgTypes));
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -528,7 +528,7 @@ Cache.AccountKeys.listArgTypes));
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     // Index 39 follows the last attribute index, 38.
     subNode[37] = new Page__BNODK15__sid1(this, this, "sid1", 39);
     // These casts depend on subNode slots 4 to 11 holding Attr instances.

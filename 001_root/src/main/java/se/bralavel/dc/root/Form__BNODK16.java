@@ -926,7 +926,7 @@ public class Form__BNODK16 extends Form
         "IsEvalOn",
         Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-        Cache.PageFieldKeys.intArgTypes
+        Cache.PageFieldKeys.typeArr14
       ),
       new Expr[]
         {
@@ -939,9 +939,9 @@ public class Form__BNODK16 extends Form
             attr[463],
             new ExprExtFun(
               "GetAccountRowManagerRowCaptions",
-              Cache.PageFieldKeys.listType,
+              Cache.PageFieldKeys.listType110,
               new Expr[] {new VariableAttr(attr[17])},
-              Cache.AccountRowConstants.listArgTypes
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           )
@@ -969,7 +969,7 @@ public class Form__BNODK16 extends Form
         "IsEvalOn",
         Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-        Cache.PageFieldKeys.intArgTypes
+        Cache.PageFieldKeys.typeArr14
       ),
         new ExprIsLocked(new VariableAttr(attr[23]))
 
@@ -993,7 +993,7 @@ public class Form__BNODK16 extends Form
         "GetAccountRowManagerIsIncomeStatement",
         Type.typeBool,
         new Expr[] {new VariableAttr(attr[17])},
-        Cache.AccountRowConstants.listArgTypes
+        Cache.FieldTable.typeRefsRegistry
       )
       );
     attr[30].setExpr(1);
@@ -1029,7 +1029,7 @@ public class Form__BNODK16 extends Form
     attr[36].setObserver(attr[558]);
     attr[37].setExpr(0);
     // A one-element list holding Cache.NoteConstants.tabCaptionText.
-    attr[38].setExpr(new ExprList(new Expr[] {Cache.NoteConstants.tabCaptionText}));
+    attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
   }
 
@@ -1108,12 +1108,12 @@ public class Form__BNODK16 extends Form
     // Attributes declared without a trailing default are the ones given a non-literal expression
     // in buildRef. The others have a default of 0 or 1 that matches their literal expression
     // there.
-    this.subNode[i++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    this.subNode[i++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     this.subNode[i++] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     this.subNode[i++] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     this.subNode[i++] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    this.subNode[i++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    this.subNode[i++] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteConstants.dgdInstanceIdType);
+    this.subNode[i++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    this.subNode[i++] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     this.subNode[i++] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     this.subNode[i++] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     this.subNode[i++] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -1133,7 +1133,7 @@ public class Form__BNODK16 extends Form
     this.subNode[i++] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     this.subNode[i++] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     this.subNode[i++] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    this.subNode[i++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    this.subNode[i++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     // The page takes number 39, right after the last attribute, 38.
     this.subNode[i++] = new Page__BNODK16__sid1(this, this, "sid1", 39);
     // These casts read fixed subNode positions: 4, 5, 6, 7, 8 and 11 hold attributes 6, 7, 8, 9,

@@ -64,12 +64,12 @@ public class Form__BNODK17 extends Form {
         subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
         subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
         subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-        subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
         subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
         subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.Dgd.dgdInstanceIdType);
+        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
         subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
         subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -89,7 +89,7 @@ public class Form__BNODK17 extends Form {
         subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
         subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
         subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BNODK17__sid1(this,this,"sid1",39);
         // These casts depend on the positions above. Reordering subNode so that a non-Attr lands
         // at one of these indexes makes the cast fail.
@@ -131,7 +131,7 @@ public class Form__BNODK17 extends Form {
         // When IsEvalOn(1) holds, AccountRowManagerRows stores its length in attribute 48 and
         // fills column attribute 53 with the row captions. For example, three rows put 3 in
         // attribute 48.
-        attr[+17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTypes),new Expr[]{new ActionAssign(attr[+48],new ExprLength(new VariableAttr(attr[+17])),false),new ActionAssignColumn(attr[+53],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[+17])},Cache.Accounts.accountRowArgTypes),false)}));
+        attr[+17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[+48],new ExprLength(new VariableAttr(attr[+17])),false),new ActionAssignColumn(attr[+53],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[+17])},Cache.FieldTable.typeRefsRegistry),false)}));
         // IsIncomeStatement is computed from these rows, so it is notified when they change.
         attr[+17].setObserver(attr[+29]);
         attr[+18].setExpr(ValueNothing.valueNothing);
@@ -143,14 +143,14 @@ public class Form__BNODK17 extends Form {
         attr[+23].setExpr(new VariableAttr(attr[+66]));
         // When IsEvalOn(1) holds and this attribute is locked, its value is copied into attribute
         // 66 and then reset to 0.
-        attr[+23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTypes),new ExprIsLocked(new VariableAttr(attr[+23]))),new Expr[]{new ActionAssign(attr[+66],new VariableAttr(attr[+23]),false),new ActionAssign(attr[+23],ValueInt.New(0),true)}));
+        attr[+23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[+23]))),new Expr[]{new ActionAssign(attr[+66],new VariableAttr(attr[+23]),false),new ActionAssign(attr[+23],ValueInt.New(0),true)}));
         attr[+24].setExpr(0);
         attr[+25].setExpr(0);
         attr[+26].setExpr(0);
         attr[+27].setExpr(0);
         // NoteOtherInstance defaults to -1.
         attr[+28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attr[+29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[+17])},Cache.Accounts.accountRowArgTypes));
+        attr[+29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[+17])},Cache.FieldTable.typeRefsRegistry));
         attr[+30].setExpr(1);
         attr[+31].setExpr(0);
         attr[+32].setExpr(0);
@@ -163,6 +163,6 @@ public class Form__BNODK17 extends Form {
         attr[+36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
         attr[+36].setObserver(attr[+73]);
         attr[+37].setExpr(0);
-        attr[+38].setExpr(new ExprList(new Expr[]{ Cache.Dgd.dgdInstanceExpr }));
+        attr[+38].setExpr(new ExprList(new Expr[]{ Cache.CodeAndLabelGroup.sid1Key }));
     }
 }

@@ -482,24 +482,24 @@ public class Form__BNODK19 extends Form {
         // The number, not the name suffix, decides which is which. Each one gets its own new
         // ExprList holding the same three entries.
         attr[11].setExpr(new ExprList(new Expr[] {
-                Cache.SelectionListKeys.firstSelectionEntry, 
-                Cache.SelectionListKeys.secondSelectionEntry, 
+                Cache.AnnualReportLabels.linearLabel, 
+                Cache.AnnualReportLabels.balanceLabel, 
                 ValueString.valueString0}));
         attr[12].setExpr(new ExprList(new Expr[] {
-                Cache.SelectionListKeys.firstSelectionEntry, 
-                Cache.SelectionListKeys.secondSelectionEntry, 
+                Cache.AnnualReportLabels.linearLabel, 
+                Cache.AnnualReportLabels.balanceLabel, 
                 ValueString.valueString0}));
         attr[13].setExpr(new ExprList(new Expr[] {
-                Cache.SelectionListKeys.firstSelectionEntry, 
-                Cache.SelectionListKeys.secondSelectionEntry, 
+                Cache.AnnualReportLabels.linearLabel, 
+                Cache.AnnualReportLabels.balanceLabel, 
                 ValueString.valueString0}));
         attr[14].setExpr(new ExprList(new Expr[] {
-                Cache.SelectionListKeys.firstSelectionEntry, 
-                Cache.SelectionListKeys.secondSelectionEntry, 
+                Cache.AnnualReportLabels.linearLabel, 
+                Cache.AnnualReportLabels.balanceLabel, 
                 ValueString.valueString0}));
         attr[15].setExpr(new ExprList(new Expr[] {
-                Cache.SelectionListKeys.firstSelectionEntry, 
-                Cache.SelectionListKeys.secondSelectionEntry, 
+                Cache.AnnualReportLabels.linearLabel, 
+                Cache.AnnualReportLabels.balanceLabel, 
                 ValueString.valueString0}));
         attr[16].setExpr(0);
         attr[17].setExpr(0);
@@ -520,7 +520,7 @@ public class Form__BNODK19 extends Form {
                         new Expr[] {
                                 ValueInt.New(1)
                         },
-                        Cache.PageFieldKeys.isEvalOnSignature),
+                        Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                         new ActionAssign(
                                 attr[1141],
@@ -529,11 +529,11 @@ public class Form__BNODK19 extends Form {
                                 attr[1146],
                                 new ExprExtFun(
                                         "GetAccountRowManagerRowCaptions",
-                                        Cache.PageFieldKeys.listType,
+                                        Cache.PageFieldKeys.listType110,
                                         new Expr[] {
                                                 new VariableAttr(attr[22])
                                         },
-                                        Cache.AccountRowManagerKeys.accountRowManagerSignature), false)}));
+                                        Cache.FieldTable.typeRefsRegistry), false)}));
         // IsIncomeStatement (attr[34]) is the only observer, and its expression below is computed
         // from attr[22].
         attr[22].setObserver(attr[34]);
@@ -558,7 +558,7 @@ public class Form__BNODK19 extends Form {
                                 new Expr[] {
                                         ValueInt.New(1)
                                 },
-                                Cache.PageFieldKeys.isEvalOnSignature),
+                                Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(new VariableAttr(attr[28]))),
                 new Expr[] {
                         new ActionAssign(attr[1416],
@@ -575,7 +575,7 @@ public class Form__BNODK19 extends Form {
         attr[34].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
                 Type.typeBool, new Expr[] {
                         new VariableAttr(attr[22])},
-                Cache.AccountRowManagerKeys.accountRowManagerSignature));
+                Cache.FieldTable.typeRefsRegistry));
         attr[35].setExpr(1);
         attr[36].setExpr(0);
         attr[37].setExpr(0);
@@ -602,7 +602,7 @@ public class Form__BNODK19 extends Form {
         attr[42].setExpr(0);
         // TabCaption starts as a one-entry list.
         attr[43].setExpr(new ExprList(new Expr[] {
-                Cache.DgdKeys.tabCaptionEntry}));
+                Cache.CodeAndLabelGroup.sid1Key}));
     }
 
     /**
@@ -668,19 +668,19 @@ public class Form__BNODK19 extends Form {
         subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
         subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-        subNode[9] = new Attr(this, this, "SelectionList_sid1_F221", 11, Cache.PageFieldKeys.listType);
-        subNode[10] = new Attr(this, this, "SelectionList_sid1_F220", 12, Cache.PageFieldKeys.listType);
-        subNode[11] = new Attr(this, this, "SelectionList_sid1_F222", 13, Cache.PageFieldKeys.listType);
-        subNode[12] = new Attr(this, this, "SelectionList_sid1_F218", 14, Cache.PageFieldKeys.listType);
-        subNode[13] = new Attr(this, this, "SelectionList_sid1_F219", 15, Cache.PageFieldKeys.listType);
+        subNode[9] = new Attr(this, this, "SelectionList_sid1_F221", 11, Cache.PageFieldKeys.listType110);
+        subNode[10] = new Attr(this, this, "SelectionList_sid1_F220", 12, Cache.PageFieldKeys.listType110);
+        subNode[11] = new Attr(this, this, "SelectionList_sid1_F222", 13, Cache.PageFieldKeys.listType110);
+        subNode[12] = new Attr(this, this, "SelectionList_sid1_F218", 14, Cache.PageFieldKeys.listType110);
+        subNode[13] = new Attr(this, this, "SelectionList_sid1_F219", 15, Cache.PageFieldKeys.listType110);
         subNode[14] = new Attr(this, this, "Bilageklarmarkering", 16, Type.typeBool, 0);
         subNode[15] = new Attr(this, this, "ConnectionState", 17, Type.typeInt, 0);
-        subNode[16] = new Attr(this, this, "ChildList", 18, Cache.PageFieldKeys.listType);
+        subNode[16] = new Attr(this, this, "ChildList", 18, Cache.PageFieldKeys.listType110);
         subNode[17] = new Attr(this, this, "GfoSettings", 19, Type.typeInt);
         subNode[18] = new Attr(this, this, "ConvertYear", 20, Type.typeBool, 1);
         subNode[19] = new Attr(this, this, "ConvertPeriod", 21, Type.typeBool, 1);
-        subNode[20] = new Attr(this, this, "AccountRowManagerRows", 22, Cache.PageFieldKeys.listType);
-        subNode[21] = new Attr(this, this, "DGDInstanceId", 23, Cache.DgdKeys.dgdInstanceIdType);
+        subNode[20] = new Attr(this, this, "AccountRowManagerRows", 22, Cache.PageFieldKeys.listType110);
+        subNode[21] = new Attr(this, this, "DGDInstanceId", 23, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[22] = new Attr(this, this, "NoteUsed", 24, Type.typeBool, 0);
         subNode[23] = new Attr(this, this, "NoteUsedSet", 25, Type.typeBool, 0);
         subNode[24] = new Attr(this, this, "NoteNumber", 26, Type.typeAmount);
@@ -700,7 +700,7 @@ public class Form__BNODK19 extends Form {
         subNode[38] = new Attr(this, this, "NoteKind", 40, Type.typeInt, 0);
         subNode[39] = new Attr(this, this, "IsFirstFinancialYear", 41, Type.typeBool);
         subNode[40] = new Attr(this, this, "NoteNumberLocked", 42, Type.typeBool, 0);
-        subNode[41] = new Attr(this, this, "TabCaption", 43, Cache.PageFieldKeys.listType);
+        subNode[41] = new Attr(this, this, "TabCaption", 43, Cache.PageFieldKeys.listType110);
         // The page comes after the last attribute and takes number 44.
         subNode[42] = new Page__BNODK19__sid1(this, this, "sid1", 44);
 

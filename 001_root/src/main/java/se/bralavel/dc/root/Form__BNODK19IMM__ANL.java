@@ -59,11 +59,11 @@ public class Form__BNODK19IMM__ANL extends Form {
     attr[10].setExpr( 0 );
     // Each selection list gets its own ExprList. All five lists share the same three element
     // objects: the two Cache defaults and ValueString.valueString0.
-    attr[11].setExpr( new ExprList( new Expr[] { Cache.ListDefaults.DefaultExprOne  , Cache.ListDefaults.DefaultExprTwo  , ValueString.valueString0 } ) );
-    attr[12].setExpr( new ExprList( new Expr[] { Cache.ListDefaults.DefaultExprOne  , Cache.ListDefaults.DefaultExprTwo  , ValueString.valueString0 } ) );
-    attr[13].setExpr( new ExprList( new Expr[] { Cache.ListDefaults.DefaultExprOne  , Cache.ListDefaults.DefaultExprTwo  , ValueString.valueString0 } ) );
-    attr[14].setExpr( new ExprList( new Expr[] { Cache.ListDefaults.DefaultExprOne  , Cache.ListDefaults.DefaultExprTwo  , ValueString.valueString0 } ) );
-    attr[15].setExpr( new ExprList( new Expr[] { Cache.ListDefaults.DefaultExprOne  , Cache.ListDefaults.DefaultExprTwo  , ValueString.valueString0 } ) );
+    attr[11].setExpr( new ExprList( new Expr[] { Cache.AnnualReportLabels.linearLabel  , Cache.AnnualReportLabels.balanceLabel  , ValueString.valueString0 } ) );
+    attr[12].setExpr( new ExprList( new Expr[] { Cache.AnnualReportLabels.linearLabel  , Cache.AnnualReportLabels.balanceLabel  , ValueString.valueString0 } ) );
+    attr[13].setExpr( new ExprList( new Expr[] { Cache.AnnualReportLabels.linearLabel  , Cache.AnnualReportLabels.balanceLabel  , ValueString.valueString0 } ) );
+    attr[14].setExpr( new ExprList( new Expr[] { Cache.AnnualReportLabels.linearLabel  , Cache.AnnualReportLabels.balanceLabel  , ValueString.valueString0 } ) );
+    attr[15].setExpr( new ExprList( new Expr[] { Cache.AnnualReportLabels.linearLabel  , Cache.AnnualReportLabels.balanceLabel  , ValueString.valueString0 } ) );
     attr[16].setExpr( 0 );
     attr[17].setExpr( 0 );
     // ChildList starts as an empty list.
@@ -79,9 +79,9 @@ public class Form__BNODK19IMM__ANL extends Form {
      // While evaluation is on, this restriction writes the length of the row list to attr[961]. It
      // writes the result of GetAccountRowManagerRowCaptions for the same list to the column at
      // attr[966].
-     attr[22].setRestriction( new Restriction( new ExprExtFun(  "IsEvalOn" ,  Type.typeBool ,  new Expr[] { ValueInt.New( 1 ) }  ,  Cache.PageFieldKeys.PageExtFunSpec ) ,  new Expr[] {
+     attr[22].setRestriction( new Restriction( new ExprExtFun(  "IsEvalOn" ,  Type.typeBool ,  new Expr[] { ValueInt.New( 1 ) }  ,  Cache.PageFieldKeys.typeArr14 ) ,  new Expr[] {
         new ActionAssign( attr[961] , new ExprLength( new VariableAttr(  attr[22] ) ) ,  false )        ,
-        new ActionAssignColumn( attr[966] , new ExprExtFun(  "GetAccountRowManagerRowCaptions" ,  Cache.PageFieldKeys.ListType ,  new Expr[] { new VariableAttr(  attr[22] ) }  ,  Cache.AccountCache.AccountExtFunSpec ) ,  false)              ,
+        new ActionAssignColumn( attr[966] , new ExprExtFun(  "GetAccountRowManagerRowCaptions" ,  Cache.PageFieldKeys.listType110 ,  new Expr[] { new VariableAttr(  attr[22] ) }  ,  Cache.FieldTable.typeRefsRegistry ) ,  false)              ,
          } ) );
      // attr[34] calls GetAccountRowManagerIsIncomeStatement on this list (see its expression
      // below). The observer mirrors that dependency, so change both together.
@@ -98,7 +98,7 @@ public class Form__BNODK19IMM__ANL extends Form {
      // copies the caption into attr[1201] and then resets NoteCaption. Swapping the two actions
      // would copy the reset value instead. NoteCaption's own expression reads attr[1201], so the
      // two attributes refer to each other.
-     attr[28].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(  "IsEvalOn" ,  Type.typeBool ,  new Expr[] { ValueInt.New( 1 ) }  ,  Cache.PageFieldKeys.PageExtFunSpec ) ,  new ExprIsLocked( new VariableAttr(  attr[28] ) ) ) ,  new Expr[] {
+     attr[28].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun(  "IsEvalOn" ,  Type.typeBool ,  new Expr[] { ValueInt.New( 1 ) }  ,  Cache.PageFieldKeys.typeArr14 ) ,  new ExprIsLocked( new VariableAttr(  attr[28] ) ) ) ,  new Expr[] {
         new ActionAssign( attr[1201] , new VariableAttr(  attr[28] ) ,  false )        ,
         new ActionAssign( attr[28] , ValueInt.New( 0 ) ,  true)              ,
          } ) );
@@ -108,7 +108,7 @@ public class Form__BNODK19IMM__ANL extends Form {
     attr[32].setExpr( 0 );
     // Evaluates to -1, unary minus applied to 1.
     attr[33].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-    attr[34].setExpr( new ExprExtFun(  "GetAccountRowManagerIsIncomeStatement" ,  Type.typeBool ,  new Expr[] { new VariableAttr(  attr[22] ) }  ,  Cache.AccountCache.AccountExtFunSpec ) );
+    attr[34].setExpr( new ExprExtFun(  "GetAccountRowManagerIsIncomeStatement" ,  Type.typeBool ,  new Expr[] { new VariableAttr(  attr[22] ) }  ,  Cache.FieldTable.typeRefsRegistry ) );
     attr[35].setExpr( 1 );
     attr[36].setExpr( 0 );
     attr[37].setExpr( 0 );
@@ -124,7 +124,7 @@ public class Form__BNODK19IMM__ANL extends Form {
      attr[41].setObserver( attr[1285] );
     attr[42].setExpr( 0 );
     // TabCaption starts as a one-element list holding Cache.DgdCache.DgdInstanceDefault.
-    attr[43].setExpr( new ExprList( new Expr[] { Cache.DgdCache.DgdInstanceDefault  } ) );
+    attr[43].setExpr( new ExprList( new Expr[] { Cache.CodeAndLabelGroup.sid1Key  } ) );
 }
   /**
    * This is empty here, but buildRef still calls it before the sub-nodes build their references.
@@ -180,19 +180,19 @@ public Form__BNODK19IMM__ANL() {
       new Attr( this , this ,  "Enclosure"  , 8 ,  Type.typeEnclNo ,  0 )        ,
       new Attr( this , this ,  "MultNo"  , 9 ,  Type.typeInstanceNo ,  0 )        ,
       new Attr( this , this ,  "RootNo"  , 10 ,  Type.typeInstanceNo ,  0 )        ,
-      new Attr( this , this ,  "SelectionList_sid1_F219"  , 11 ,  Cache.PageFieldKeys.ListType )        ,
-      new Attr( this , this ,  "SelectionList_sid1_F218"  , 12 ,  Cache.PageFieldKeys.ListType )        ,
-      new Attr( this , this ,  "SelectionList_sid1_F222"  , 13 ,  Cache.PageFieldKeys.ListType )        ,
-      new Attr( this , this ,  "SelectionList_sid1_F220"  , 14 ,  Cache.PageFieldKeys.ListType )        ,
-      new Attr( this , this ,  "SelectionList_sid1_F221"  , 15 ,  Cache.PageFieldKeys.ListType )        ,
+      new Attr( this , this ,  "SelectionList_sid1_F219"  , 11 ,  Cache.PageFieldKeys.listType110 )        ,
+      new Attr( this , this ,  "SelectionList_sid1_F218"  , 12 ,  Cache.PageFieldKeys.listType110 )        ,
+      new Attr( this , this ,  "SelectionList_sid1_F222"  , 13 ,  Cache.PageFieldKeys.listType110 )        ,
+      new Attr( this , this ,  "SelectionList_sid1_F220"  , 14 ,  Cache.PageFieldKeys.listType110 )        ,
+      new Attr( this , this ,  "SelectionList_sid1_F221"  , 15 ,  Cache.PageFieldKeys.listType110 )        ,
       new Attr( this , this ,  "Bilageklarmarkering"  , 16 ,  Type.typeBool ,  0 )        ,
       new Attr( this , this ,  "ConnectionState"  , 17 ,  Type.typeInt ,  0 )        ,
-      new Attr( this , this ,  "ChildList"  , 18 ,  Cache.PageFieldKeys.ListType )        ,
+      new Attr( this , this ,  "ChildList"  , 18 ,  Cache.PageFieldKeys.listType110 )        ,
       new Attr( this , this ,  "GfoSettings"  , 19 ,  Type.typeInt )        ,
       new Attr( this , this ,  "ConvertYear"  , 20 ,  Type.typeBool ,  1 )        ,
       new Attr( this , this ,  "ConvertPeriod"  , 21 ,  Type.typeBool ,  1 )        ,
-      new Attr( this , this ,  "AccountRowManagerRows"  , 22 ,  Cache.PageFieldKeys.ListType )        ,
-      new Attr( this , this ,  "DGDInstanceId"  , 23 ,  Cache.DgdCache.DgdInstanceType )        ,
+      new Attr( this , this ,  "AccountRowManagerRows"  , 22 ,  Cache.PageFieldKeys.listType110 )        ,
+      new Attr( this , this ,  "DGDInstanceId"  , 23 ,  Cache.CodeAndLabelGroup.stringIntRowListType )        ,
       new Attr( this , this ,  "NoteUsed"  , 24 ,  Type.typeBool ,  0 )        ,
       new Attr( this , this ,  "NoteUsedSet"  , 25 ,  Type.typeBool ,  0 )        ,
       new Attr( this , this ,  "NoteNumber"  , 26 ,  Type.typeAmount )        ,
@@ -212,7 +212,7 @@ public Form__BNODK19IMM__ANL() {
       new Attr( this , this ,  "NoteKind"  , 40 ,  Type.typeInt ,  0 )        ,
       new Attr( this , this ,  "IsFirstFinancialYear"  , 41 ,  Type.typeBool )        ,
       new Attr( this , this ,  "NoteNumberLocked"  , 42 ,  Type.typeBool ,  0 )        ,
-      new Attr( this , this ,  "TabCaption"  , 43 ,  Cache.PageFieldKeys.ListType )        ,
+      new Attr( this , this ,  "TabCaption"  , 43 ,  Cache.PageFieldKeys.listType110 )        ,
       new Page__BNODK19IMM__ANL__sid1( this , this ,  "sid1"  , 44 )        ,
     };
     // These casts depend on the order of the subNode array. requires, excludes, minInstances and

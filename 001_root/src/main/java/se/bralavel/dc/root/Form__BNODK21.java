@@ -2095,11 +2095,11 @@ public class Form__BNODK21 extends Form {
     // in attr[29] give attr[1204] the value 3. Both actions pass false as their last flag.
     attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1),
-    }, Cache.definitions.boolType), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
       new ActionAssign(attr[1204], new ExprLength(new VariableAttr(attr[29])), false),
-      new ActionAssignColumn(attr[1209], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[] {
+      new ActionAssignColumn(attr[1209], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
         new VariableAttr(attr[29]),
-      }, Cache.definitions.stringListTypes), false),
+      }, Cache.FieldTable.typeRefsRegistry), false),
     }));
     // attr[41]'s expression below reads attr[29], and attr[41] is the attribute registered here as
     // its observer. Keep the expression and the registration in step when either changes.
@@ -2121,7 +2121,7 @@ public class Form__BNODK21 extends Form {
     // before that assignment.
     attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1),
-    }, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[] {
       new ActionAssign(attr[1295], new VariableAttr(attr[35]), false),
       new ActionAssign(attr[35], ValueInt.New(0), true),
     }));
@@ -2134,7 +2134,7 @@ public class Form__BNODK21 extends Form {
     // attr[29]'s observer a few lines above.
     attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
       new VariableAttr(attr[29]),
-    }, Cache.definitions.stringListTypes));
+    }, Cache.FieldTable.typeRefsRegistry));
     attr[42].setExpr(1);
     attr[43].setExpr(0);
     // EnglishLanguage reads its value through an AttrRefWithIndex rather than a direct attr[]
@@ -2173,7 +2173,7 @@ public class Form__BNODK21 extends Form {
     attr[47].setExpr(0);
     // TabCaption holds one element, and the form creates exactly one page, sid1, as subNode[47].
     attr[48].setExpr(new ExprList(new Expr[] {
-      Cache.definitions.valueSid1,
+      Cache.CodeAndLabelGroup.sid1Key,
     }));
   }
 
@@ -2246,11 +2246,11 @@ public class Form__BNODK21 extends Form {
     // an empty list, a string constant, no value, or a value derived from another attribute.
     subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -2258,12 +2258,12 @@ public class Form__BNODK21 extends Form {
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
     subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
     subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
-    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList);
+    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
     subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
     subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
-    subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
-    subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+    subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
+    subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
     subNode[30] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
     subNode[31] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -2281,7 +2281,7 @@ public class Form__BNODK21 extends Form {
     subNode[43] = new Attr(this, this, "NoteKind", 45, Type.typeInt, 0);
     subNode[44] = new Attr(this, this, "IsFirstFinancialYear", 46, Type.typeBool);
     subNode[45] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
-    subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.definitions.stringList);
+    subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.PageFieldKeys.listType110);
     // The page takes index 49, right after TabCaption at 48. None of the observer lists in
     // buildRef name index 49.
     subNode[47] = new Page__BNODK21__sid1(this, this, "sid1", 49);

@@ -85,12 +85,12 @@ public class Form__BNODK21B extends Form
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -110,7 +110,7 @@ public class Form__BNODK21B extends Form
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     // The page follows the last attribute: slot 37, index 39.
     subNode[37] = new Page__BNODK21B__sid1(this, this, "sid1", 39);
     // These casts depend on the slot positions above. Reordering subNode without updating them
@@ -1979,7 +1979,7 @@ public class Form__BNODK21B extends Form
     new ExprExtFun(
       "IsEvalOn",Type.typeBool,new Expr[] { 
       ValueInt.New(1) }
-      ,Cache.PageFieldKeys.isEvalOnArgTypes)
+      ,Cache.PageFieldKeys.typeArr14)
     ,new Expr[] {
     new ActionAssign(
       attr[1106],
@@ -1989,10 +1989,10 @@ public class Form__BNODK21B extends Form
     new ActionAssignColumn(
       attr[1111],
       new ExprExtFun(
-        "GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] { 
+        "GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] { 
           new VariableAttr(attr[17] /* AccountRowManagerRows */)
           }
-        ,Cache.AccountKeys.accountRowManagerArgTypes)
+        ,Cache.FieldTable.typeRefsRegistry)
        ,false)
   }));
   // IsIncomeStatement is computed from AccountRowManagerRows (line 1978), so it is registered as
@@ -2015,7 +2015,7 @@ public class Form__BNODK21B extends Form
       new ExprExtFun(
         "IsEvalOn",Type.typeBool,new Expr[] { 
         ValueInt.New(1) }
-        ,Cache.PageFieldKeys.isEvalOnArgTypes)
+        ,Cache.PageFieldKeys.typeArr14)
       ,new ExprIsLocked(new VariableAttr(attr[23] /* NoteCaption */))
       )
     ,new Expr[] {
@@ -2042,7 +2042,7 @@ public class Form__BNODK21B extends Form
         "GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { 
         new VariableAttr(attr[17] /* AccountRowManagerRows */)
         }
-        ,Cache.AccountKeys.accountRowManagerArgTypes)
+        ,Cache.FieldTable.typeRefsRegistry)
        );
   attr[30].setExpr(1);
   attr[31].setExpr(0);
@@ -2084,7 +2084,7 @@ public class Form__BNODK21B extends Form
   attr[36].setObserver(attr[1226]);
   attr[37].setExpr(0);
   // TabCaption starts as a one-element list holding Cache.DgdKeys.tabCaptionValue.
-  attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionValue }));
+  attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
 	}
 

@@ -101,12 +101,12 @@ public class Form__BNODK22 extends Form {
 		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool
 			,new Expr[]{ 
 			ValueInt.New(1) }
-			,Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{ 
+			,Cache.PageFieldKeys.typeArr14), new Expr[]{ 
 			new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])),false)
-			, new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType
+			, new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110
 			,new Expr[]{ 
 			new VariableAttr(attr[17]) }
-			,Cache.ExtFunSignatures.accountRowManagerArgTypes),false) }));
+			,Cache.FieldTable.typeRefsRegistry),false) }));
 		// IsIncomeStatement (attr[29]) is computed from this list, so it must be notified when the
 		// list changes.
 		attr[17].setObserver( attr[29]);
@@ -128,7 +128,7 @@ public class Form__BNODK22 extends Form {
 		attr[23].setExpr(new VariableAttr(attr[91]));
 		// This applies only when evaluation is on and NoteCaption is locked. The value is copied
 		// into attr[91] first and then reset, so the copy is not lost.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes)
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
 			, new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{ 
 			new ActionAssign(attr[91], new VariableAttr(attr[23]),false)
 			, new ActionAssign(attr[23], ValueInt.New(0),true) }));
@@ -141,7 +141,7 @@ public class Form__BNODK22 extends Form {
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool
 			,new Expr[]{ 
 			new VariableAttr(attr[17]) }
-			,Cache.ExtFunSignatures.accountRowManagerArgTypes));
+			,Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -153,7 +153,7 @@ public class Form__BNODK22 extends Form {
 		attr[36].setObserver( attr[102]);
 		attr[37].setExpr(0);
 		attr[38].setExpr(new ExprList(new Expr[]{ 
-			Cache.NoteConstants.tabCaptionItem }));
+			Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	void initSharedExpr() {
@@ -218,14 +218,14 @@ public class Form__BNODK22 extends Form {
 		subNode[9] =new Attr(this, this, "Bilageklarmarkering",11, Type.typeBool, 0);
 			
 		subNode[10] =new Attr(this, this, "ConnectionState",12, Type.typeInt, 0);	
-		subNode[11] =new Attr(this, this, "ChildList",13, Cache.PageFieldKeys.listType);
+		subNode[11] =new Attr(this, this, "ChildList",13, Cache.PageFieldKeys.listType110);
 			
 		subNode[12] =new Attr(this, this, "GfoSettings",14, Type.typeInt);
 		subNode[13] =new Attr(this, this, "ConvertYear",15, Type.typeBool, 1);	
 		subNode[14] =new Attr(this, this, "ConvertPeriod",16, Type.typeBool, 1);	
-		subNode[15] =new Attr(this, this, "AccountRowManagerRows",17, Cache.PageFieldKeys.listType
+		subNode[15] =new Attr(this, this, "AccountRowManagerRows",17, Cache.PageFieldKeys.listType110
 			);
-		subNode[16] =new Attr(this, this, "DGDInstanceId",18, Cache.NoteConstants.dgdInstanceIdType);
+		subNode[16] =new Attr(this, this, "DGDInstanceId",18, Cache.CodeAndLabelGroup.stringIntRowListType);
 			
 		subNode[17] =new Attr(this, this, "NoteUsed",19, Type.typeBool, 0);	
 		subNode[18] =new Attr(this, this, "NoteUsedSet",20, Type.typeBool, 0);	
@@ -252,7 +252,7 @@ public class Form__BNODK22 extends Form {
 			
 		subNode[35] =new Attr(this, this, "NoteNumberLocked",37, Type.typeBool, 0);
 			
-		subNode[36] =new Attr(this, this, "TabCaption",38, Cache.PageFieldKeys.listType);
+		subNode[36] =new Attr(this, this, "TabCaption",38, Cache.PageFieldKeys.listType110);
 			
 		// The page takes node number 39, the next slot after the last attribute.
 		subNode[37] =new Page__BNODK22__sid1(this, this, "sid1",39);

@@ -121,12 +121,12 @@ public class Form__BNODK23 extends Form {
 		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool
 			,new Expr[]{ 
 			ValueInt.New(1) }
-			,Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{ 
+			,Cache.PageFieldKeys.typeArr14), new Expr[]{ 
 			new ActionAssign(attr[134], new ExprLength(new VariableAttr(attr[17])),false)
-			, new ActionAssignColumn(attr[139], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType
+			, new ActionAssignColumn(attr[139], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110
 			,new Expr[]{ 
 			new VariableAttr(attr[17]) }
-			,Cache.ExtFunSignatures.accountRowManagerArgTypes),false) }));
+			,Cache.FieldTable.typeRefsRegistry),false) }));
 		// IsIncomeStatement (attr[29]) is derived from this list through an external function, so
 		// it observes the list.
 		attr[17].setObserver( attr[29]);
@@ -142,7 +142,7 @@ public class Form__BNODK23 extends Form {
 		// When evaluation is on and NoteCaption is locked, its value is first stored into
 		// attr[189] and only then reset. Reversing the two actions would store the reset value
 		// instead.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes)
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
 			, new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{ 
 			new ActionAssign(attr[189], new VariableAttr(attr[23]),false)
 			, new ActionAssign(attr[23], ValueInt.New(0),true) }));
@@ -155,7 +155,7 @@ public class Form__BNODK23 extends Form {
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool
 			,new Expr[]{ 
 			new VariableAttr(attr[17]) }
-			,Cache.ExtFunSignatures.accountRowManagerArgTypes));
+			,Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -171,7 +171,7 @@ public class Form__BNODK23 extends Form {
 		attr[36].setObserver( attr[196]);
 		attr[37].setExpr(0);
 		attr[38].setExpr(new ExprList(new Expr[]{ 
-			Cache.NoteConstants.tabCaptionItem }));
+			Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	void initSharedExpr() {
@@ -235,14 +235,14 @@ public class Form__BNODK23 extends Form {
 		subNode[9] =new Attr(this, this, "Bilageklarmarkering",11, Type.typeBool, 0);
 			
 		subNode[10] =new Attr(this, this, "ConnectionState",12, Type.typeInt, 0);	
-		subNode[11] =new Attr(this, this, "ChildList",13, Cache.PageFieldKeys.listType);
+		subNode[11] =new Attr(this, this, "ChildList",13, Cache.PageFieldKeys.listType110);
 			
 		subNode[12] =new Attr(this, this, "GfoSettings",14, Type.typeInt);
 		subNode[13] =new Attr(this, this, "ConvertYear",15, Type.typeBool, 1);	
 		subNode[14] =new Attr(this, this, "ConvertPeriod",16, Type.typeBool, 1);	
-		subNode[15] =new Attr(this, this, "AccountRowManagerRows",17, Cache.PageFieldKeys.listType
+		subNode[15] =new Attr(this, this, "AccountRowManagerRows",17, Cache.PageFieldKeys.listType110
 			);
-		subNode[16] =new Attr(this, this, "DGDInstanceId",18, Cache.NoteConstants.dgdInstanceIdType);
+		subNode[16] =new Attr(this, this, "DGDInstanceId",18, Cache.CodeAndLabelGroup.stringIntRowListType);
 			
 		subNode[17] =new Attr(this, this, "NoteUsed",19, Type.typeBool, 0);	
 		subNode[18] =new Attr(this, this, "NoteUsedSet",20, Type.typeBool, 0);	
@@ -269,7 +269,7 @@ public class Form__BNODK23 extends Form {
 			
 		subNode[35] =new Attr(this, this, "NoteNumberLocked",37, Type.typeBool, 0);
 			
-		subNode[36] =new Attr(this, this, "TabCaption",38, Cache.PageFieldKeys.listType);
+		subNode[36] =new Attr(this, this, "TabCaption",38, Cache.PageFieldKeys.listType110);
 			
 		// The page takes node number 39, right after the last attribute slot, 38.
 		subNode[37] =new Page__BNODK23__sid1(this, this, "sid1",39);

@@ -60,10 +60,10 @@ public final void buildRef() {
   attr[  17].setExpr( ValueNothing.valueNothing );
   // While IsEvalOn(1) holds, attr 239 gets the length of the row list in attr 17 and attr 244 gets
   // one caption per row as a column.
-  attr[  17].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+  attr[  17].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
     new Expr[] {
       new ActionAssign( attr[ 239 ], new ExprLength( new VariableAttr( attr[ 17 ] ) ), false ),
-      new ActionAssignColumn( attr[ 244 ], new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr( attr[ 17 ] ) }, Cache.FunctionKeys.accountRowManagerArgTypes ), false )
+      new ActionAssignColumn( attr[ 244 ], new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr( attr[ 17 ] ) }, Cache.FieldTable.typeRefsRegistry ), false )
     } ) );
   // attr 29 computes IsIncomeStatement from attr 17, so it is registered to follow changes to attr
   // 17.
@@ -78,7 +78,7 @@ public final void buildRef() {
   // caption is locked.
   attr[  23].setExpr( new VariableAttr( attr[ 302 ] ) );
   // A locked caption is copied to attr 302 while evaluation is on
-  attr[  23].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+  attr[  23].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
     new ExprIsLocked( new VariableAttr( attr[ 23 ] ) ) ),
     new Expr[] {
       new ActionAssign( attr[ 302 ], new VariableAttr( attr[ 23 ] ), false ),
@@ -90,7 +90,7 @@ public final void buildRef() {
   attr[  27].setExpr( 0 );
   // NoteOtherInstance defaults to -1, built as unary minus of the constant 1.
   attr[  28].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-  attr[  29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr( attr[ 17 ] ) }, Cache.FunctionKeys.accountRowManagerArgTypes ) );
+  attr[  29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr( attr[ 17 ] ) }, Cache.FieldTable.typeRefsRegistry ) );
   attr[  30].setExpr( 1 );
   attr[  31].setExpr( 0 );
   attr[  32].setExpr( 0 );
@@ -102,7 +102,7 @@ public final void buildRef() {
   attr[  36].setExpr( new VariableAttr( new AttrRefWithIndex( 2, 340, 7, ValueInt.valueInt1 ) ) );
   attr[  36].setObserver( attr[ 315 ] );  
   attr[  37].setExpr( 0 );
-  attr[  38].setExpr( new ExprList( new Expr[] { Cache.FormKeys.tabCaptionValue } ) );
+  attr[  38].setExpr( new ExprList( new Expr[] { Cache.CodeAndLabelGroup.sid1Key } ) );
 }
 
 
@@ -172,12 +172,12 @@ public Form__BNODK24( Form parent, Section owner, String[] names, int formRootIn
   this.subNode[   9] = new Attr( this, this, "Bilageklarmarkering" , 11, Type.typeBool, 0 );
   this.subNode[  10] = new Attr( this, this, "ConnectionState" , 12, Type.typeInt, 0
  );
-  this.subNode[  11] = new Attr( this, this, "ChildList" , 13, Cache.PageFieldKeys.listType );
+  this.subNode[  11] = new Attr( this, this, "ChildList" , 13, Cache.PageFieldKeys.listType110 );
   this.subNode[  12] = new Attr( this, this, "GfoSettings" , 14, Type.typeInt );
   this.subNode[  13] = new Attr( this, this, "ConvertYear" , 15, Type.typeBool, 1 );
   this.subNode[  14] = new Attr( this, this, "ConvertPeriod" , 16, Type.typeBool, 1 );
-  this.subNode[  15] = new Attr( this, this, "AccountRowManagerRows" , 17, Cache.PageFieldKeys.listType );
-  this.subNode[  16] = new Attr( this, this, "DGDInstanceId" , 18, Cache.FormKeys.dgdInstanceIdType );
+  this.subNode[  15] = new Attr( this, this, "AccountRowManagerRows" , 17, Cache.PageFieldKeys.listType110 );
+  this.subNode[  16] = new Attr( this, this, "DGDInstanceId" , 18, Cache.CodeAndLabelGroup.stringIntRowListType );
   this.subNode[  17] = new Attr( this, this, "NoteUsed" , 19, Type.typeBool, 0 );
   this.subNode[  18] = new Attr( this, this, "NoteUsedSet" , 20, Type.typeBool, 0 );
   this.subNode[  19] = new Attr( this, this, "NoteNumber" , 21, Type.typeAmount );
@@ -197,7 +197,7 @@ public Form__BNODK24( Form parent, Section owner, String[] names, int formRootIn
   this.subNode[  33] = new Attr( this, this, "NoteKind" , 35, Type.typeInt, 0 );
   this.subNode[  34] = new Attr( this, this, "IsFirstFinancialYear" , 36, Type.typeBool );
   this.subNode[  35] = new Attr( this, this, "NoteNumberLocked" , 37, Type.typeBool, 0 );
-  this.subNode[  36] = new Attr( this, this, "TabCaption" , 38, Cache.PageFieldKeys.listType );
+  this.subNode[  36] = new Attr( this, this, "TabCaption" , 38, Cache.PageFieldKeys.listType110 );
   this.subNode[  37] = new Page__BNODK24__sid1( this, this, "sid1" , 39 );
   // These typed fields share the objects placed in subNode, so the indexes used here must follow
   // any change to the list above.

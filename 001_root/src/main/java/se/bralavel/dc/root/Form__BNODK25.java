@@ -66,17 +66,17 @@ attr[17].setRestriction( new Restriction(
   new ExprExtFun("IsEvalOn", Type.typeBool,
     new Expr[]{
       se.bralavel.dc.base.ValueInt.New(1)
-    }, Cache.PageFieldKeys.intArgTypes),
+    }, Cache.PageFieldKeys.typeArr14),
   new Expr[]{
       new ActionAssign(attr[458],
         new ExprLength(
           new VariableAttr(attr[17])
         ), false)
      ,new ActionAssignColumn(attr[463],
-        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
+        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
           new Expr[]{
             new VariableAttr(attr[17])
-          }, Cache.AccountRowKeys.listArgTypes)
+          }, Cache.FieldTable.typeRefsRegistry)
         , false)
 
   }));
@@ -97,7 +97,7 @@ attr[23].setRestriction( new Restriction(
     new ExprExtFun("IsEvalOn", Type.typeBool,
       new Expr[]{
         se.bralavel.dc.base.ValueInt.New(1)
-      }, Cache.PageFieldKeys.intArgTypes),
+      }, Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked(
       new VariableAttr(attr[23])
     )),
@@ -117,7 +117,7 @@ attr[28].setExpr(new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
 attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
   new Expr[]{
     new VariableAttr(attr[17])
-  }, Cache.AccountRowKeys.listArgTypes));
+  }, Cache.FieldTable.typeRefsRegistry));
 attr[30].setExpr(1);
 attr[31].setExpr(0);
 attr[32].setExpr(0);
@@ -130,7 +130,7 @@ attr[35].setExpr(0);
 attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 attr[36].setObserver(attr[555]);
 attr[37].setExpr(0);
-attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdKeys.tabCaptionValue}));
+attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
 
 
@@ -187,12 +187,12 @@ subNode[ 7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
 subNode[ 8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 subNode[ 9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.instanceIdType);
+subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -212,7 +212,7 @@ subNode[32] = new Attr(this, this, "EnglishLanguage", 34, Type.typeBool);
 subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 subNode[37] = new Page__BNODK25__sid1(this, this, "sid1", 39);
 
 // These casts depend on the subNode positions above. If a non-Attr entry moved into one of these

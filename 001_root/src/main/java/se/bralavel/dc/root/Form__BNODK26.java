@@ -93,12 +93,12 @@ public class Form__BNODK26 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.typeStringList);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.pageFieldKeys.typeStringList);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdFunctions.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -118,7 +118,7 @@ public class Form__BNODK26 extends Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.pageFieldKeys.typeStringList);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNODK26__sid1(this, this, "sid1", 39);
     // These casts depend on slots 4 to 8 and 11 holding Attr instances. Reordering subNode breaks
     // them.
@@ -189,12 +189,12 @@ public class Form__BNODK26 extends Form {
     // While evaluation flag 1 is on, attribute 50 receives the row count of attribute 17 and
     // column 55 receives the captions of those rows.
     attr[17].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr []{ ValueInt.New(1) }, Cache.pageFieldKeys.evalOnFunction),
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr []{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
       new Expr[]{
         new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
         new ActionAssignColumn(attr[55],
-          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.typeStringList,
-            new Expr []{ new VariableAttr(attr[17]) }, Cache.accountRowManagerFunctions.accountRowFunction),
+          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+            new Expr []{ new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry),
           false)
       }));
 
@@ -220,7 +220,7 @@ public class Form__BNODK26 extends Form {
     // value.
     attr[23].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr []{ ValueInt.New(1) }, Cache.pageFieldKeys.evalOnFunction),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr []{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[23]))
       ),
       new Expr[]{
@@ -240,7 +240,7 @@ public class Form__BNODK26 extends Form {
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-      new Expr []{ new VariableAttr(attr[17]) }, Cache.accountRowManagerFunctions.accountRowFunction));
+      new Expr []{ new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 
     attr[30].setExpr(1);
 
@@ -264,7 +264,7 @@ public class Form__BNODK26 extends Form {
 
     attr[37].setExpr(0);
 
-    attr[38].setExpr(new ExprList(new Expr[]{ Cache.dgdFunctions.dgdInstanceIdExpr }));
+    attr[38].setExpr(new ExprList(new Expr[]{ Cache.CodeAndLabelGroup.sid1Key }));
 
   }
 

@@ -52,10 +52,10 @@ public class Form__BNODK27 extends Form {
    // When IsEvalOn(1) holds, attr[199] gets the row count and the attr[204] column gets the row
    // captions, both taken from this list.
    attr[17].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
       new Expr[]{
          new ActionAssign(attr[199], new ExprLength(new VariableAttr(attr[17])), false),
-         new ActionAssignColumn(attr[204],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.FunctionArgKeys.listArgTypes), false),
+         new ActionAssignColumn(attr[204],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry), false),
       }
    ));
    // IsIncomeStatement is computed from this list, so it must be told when the list changes.
@@ -72,7 +72,7 @@ public class Form__BNODK27 extends Form {
    // NoteCaption is reset to 0. Swapping the two actions would copy the reset value if they run in
    // list order.
    attr[23].setRestriction(new Restriction(
-      new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))),
+      new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))),
       new Expr[]{
          new ActionAssign(attr[237], new VariableAttr(attr[23]), false),
          new ActionAssign(attr[23], ValueInt.New(0), true),
@@ -85,7 +85,7 @@ public class Form__BNODK27 extends Form {
    // The default is -1, built as the negation of 1.
    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // NoteOtherInstance
    // This reads AccountRowManagerRows, which is why that attribute lists this one as an observer.
-   attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FunctionArgKeys.listArgTypes)); // IsIncomeStatement
+   attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry)); // IsIncomeStatement
    attr[30].setExpr(1); // ShowNoteInDGD
    attr[31].setExpr(0); // NoteIsCreated
    attr[32].setExpr(0); // NotConnectedHaveNoteNumber
@@ -99,7 +99,7 @@ public class Form__BNODK27 extends Form {
    // IsFirstFinancialYear is read the same way, and attr[244] follows it.
    attr[36].setObserver(attr[244]);
    attr[37].setExpr(0); // NoteNumberLocked
-   attr[38].setExpr(new ExprList(new Expr[]{Cache.FormConstantKeys.tabCaptionText})); // TabCaption
+   attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key})); // TabCaption
    }
 
  void initSharedExpr() {
@@ -148,12 +148,12 @@ public class Form__BNODK27 extends Form {
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
     subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
     subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.FormConstantKeys.instanceIdType);
+    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
     subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -173,7 +173,7 @@ public class Form__BNODK27 extends Form {
     subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
     subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
     subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNODK27__sid1(this,this,"sid1",39);
    // These handles depend on the subNode slots above, so moving a slot means changing its cast
    // here.

@@ -55,7 +55,7 @@ public class Form__BNODK29 extends Form
     attr[17].setExpr(ValueNothing.valueNothing);
     // When IsEvalOn(1) holds, a change to this list writes its length into attr[54] and fills the
     // attr[59] column from GetAccountRowManagerRowCaptions of the same list.
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{new ActionAssign(attr[54], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[59], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowKeys.listArgTypes), false)}));
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[54], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[59], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
     attr[17].setObserver(attr[29]);
     attr[18].setExpr(ValueNothing.valueNothing);
     attr[19].setExpr(0);
@@ -68,14 +68,14 @@ public class Form__BNODK29 extends Form
     // attr[23] normally mirrors attr[76]. When evaluation is on and attr[23] is locked, its value
     // is copied into attr[76] and attr[23] is then set to 0. Reversing the two actions would put 0
     // into attr[76].
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[76], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[76], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
     attr[24].setExpr(0);
     attr[25].setExpr(0);
     attr[26].setExpr(0);
     attr[27].setExpr(0);
     // attr[28] starts at -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowKeys.listArgTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -86,7 +86,7 @@ public class Form__BNODK29 extends Form
     attr[35].setExpr(0);
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[]{Cache.NoteKeys.tabCaptionText}));
+    attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   public Form__BNODK29()
@@ -135,12 +135,12 @@ public class Form__BNODK29 extends Form
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -160,7 +160,7 @@ public class Form__BNODK29 extends Form
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNODK29__sid1(this, this, "sid1", 39);
     // These casts rely on the subNode positions above.
     __FormDep = (Attr)subNode[4];

@@ -86,7 +86,7 @@ public class Form__BNODK31 extends Form {
         attr[17].setExpr(ValueNothing.valueNothing);
         // The restriction is guarded by IsEvalOn(1). Its actions write the row count into attr[80]
         // and the row captions, as a column, into attr[85].
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.argTypesInt), new Expr[] { new ActionAssign(attr[80], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[85], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] { new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.argTypesList), false)}));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[80], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[85], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
         // IsIncomeStatement reads this list, so it is registered as its observer.
         attr[17].setObserver(attr[29]);
 
@@ -112,7 +112,7 @@ public class Form__BNODK31 extends Form {
         // NoteCaption mirrors attr[109] by default. While evaluation is on and it is locked, its
         // value is copied into attr[109] before NoteCaption is assigned 0 with the last flag true,
         // so the copy sees the value before the reset.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.argTypesInt), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[109], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[109], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
 
         //NoteIsConsolidated
         attr[24].setExpr(0);
@@ -130,7 +130,7 @@ public class Form__BNODK31 extends Form {
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
         //IsIncomeStatement
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.argTypesList));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 
         //ShowNoteInDGD
         attr[30].setExpr(1);
@@ -159,7 +159,7 @@ public class Form__BNODK31 extends Form {
         attr[37].setExpr(0);
 
         //TabCaption
-        attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaption}));
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key}));
     }
 
     /**
@@ -219,12 +219,12 @@ public class Form__BNODK31 extends Form {
         subNode[8] = (new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0));
         subNode[9] = (new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0));
         subNode[10] = (new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0));
-        subNode[11] = (new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList));
+        subNode[11] = (new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110));
         subNode[12] = (new Attr(this, this, "GfoSettings", 14, Type.typeInt));
         subNode[13] = (new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1));
         subNode[14] = (new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1));
-        subNode[15] = (new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList));
-        subNode[16] = (new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.typeDgdInstanceId));
+        subNode[15] = (new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110));
+        subNode[16] = (new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType));
         subNode[17] = (new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0));
         subNode[18] = (new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0));
         subNode[19] = (new Attr(this, this, "NoteNumber", 21, Type.typeAmount));
@@ -244,7 +244,7 @@ public class Form__BNODK31 extends Form {
         subNode[33] = (new Attr(this, this, "NoteKind", 35, Type.typeInt, 0));
         subNode[34] = (new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool));
         subNode[35] = (new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0));
-        subNode[36] = (new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList));
+        subNode[36] = (new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110));
         // The page follows with number 39, one past the last header attribute.
         subNode[37] = (new Page__BNODK31__sid1(this, this, "sid1", 39));
 

@@ -77,11 +77,11 @@ public class Form__BNODK33 extends Form
 		{
 		 // While IsEvalOn(1) holds, the row count goes to attr[54] and the row captions are
 		 // assigned column-wise to attr[59]. For example, five rows give attr[54] = 5.
-		 Restriction r = new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnParamTypes),
+		 Restriction r = new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 		  new Expr[]{ new ActionAssign(attr[54],
  new ExprLength(new VariableAttr(attr[17])), false),
 			 new ActionAssignColumn(attr[59],
- new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowCache.rowManagerParamTypes), false)} );
+ new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)} );
 		 attr[17].setRestriction(r);
 		}
 		// IsIncomeStatement is computed from these rows, so it is linked to them.
@@ -97,7 +97,7 @@ public class Form__BNODK33 extends Form
 		// locked, its value is first copied into attr[76], then the caption is assigned 0.
 		// Reversing the two actions would copy 0.
 		attr[23].setExpr( new VariableAttr(attr[76]) );  //NoteCaption
-		attr[23].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnParamTypes), new ExprIsLocked(new VariableAttr(attr[23]))),
+		attr[23].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))),
 		 new Expr[]{ new ActionAssign(attr[76],
  new VariableAttr(attr[23]), false),
 	 new ActionAssign(attr[23], ValueInt.New(0), true)} ) );  //NoteCaption
@@ -107,7 +107,7 @@ public class Form__BNODK33 extends Form
 		attr[27].setExpr(0);  //NoteIsDuplicate
 		// Defaults to -1, written as the negation of 1.
 		attr[28].setExpr( new ExprUminusInt(ValueInt.valueInt1) );  //NoteOtherInstance
-		attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowCache.rowManagerParamTypes) );  //IsIncomeStatement
+		attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry) );  //IsIncomeStatement
 		attr[30].setExpr(1);  //ShowNoteInDGD
 		attr[31].setExpr(0);  //NoteIsCreated
 		attr[32].setExpr(0);  //NotConnectedHaveNoteNumber
@@ -116,7 +116,7 @@ public class Form__BNODK33 extends Form
 		attr[35].setExpr(0);  //NoteKind
 		attr[36].setExpr( new VariableAttr( new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1) ) );  //IsFirstFinancialYear
 		attr[37].setExpr(0);  //NoteNumberLocked
-		attr[38].setExpr( new ExprList(new Expr[]{Cache.DgdCache.defaultDgdExpr}) );  //TabCaption
+		attr[38].setExpr( new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}) );  //TabCaption
 	}
 
 		
@@ -208,7 +208,7 @@ public Form__BNODK33(Form formRoot, Section permanentEnclosure, String[] subType
 		subNode[k++] = new Attr(this, this, "ConnectionState",  12, Type.typeInt, 0);
 		
 // ChildList
-		subNode[k++] = new Attr(this, this, "ChildList",  13, Cache.PageFieldKeys.listType);
+		subNode[k++] = new Attr(this, this, "ChildList",  13, Cache.PageFieldKeys.listType110);
 		
 // GfoSettings
 		subNode[k++] = new Attr(this, this, "GfoSettings",  14, Type.typeInt);
@@ -220,10 +220,10 @@ public Form__BNODK33(Form formRoot, Section permanentEnclosure, String[] subType
 		subNode[k++] = new Attr(this, this, "ConvertPeriod",  16, Type.typeBool, 1);
 		
 // AccountRowManagerRows
-		subNode[k++] = new Attr(this, this, "AccountRowManagerRows",  17, Cache.PageFieldKeys.listType);
+		subNode[k++] = new Attr(this, this, "AccountRowManagerRows",  17, Cache.PageFieldKeys.listType110);
 		
 // DGDInstanceId
-		subNode[k++] = new Attr(this, this, "DGDInstanceId",  18, Cache.DgdCache.dgdInstanceIdType);
+		subNode[k++] = new Attr(this, this, "DGDInstanceId",  18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		
 // NoteUsed
 		subNode[k++] = new Attr(this, this, "NoteUsed",  19, Type.typeBool, 0);
@@ -283,7 +283,7 @@ public Form__BNODK33(Form formRoot, Section permanentEnclosure, String[] subType
 		subNode[k++] = new Attr(this, this, "NoteNumberLocked",  37, Type.typeBool, 0);
 		
 // TabCaption
-		subNode[k++] = new Attr(this, this, "TabCaption",  38, Cache.PageFieldKeys.listType);
+		subNode[k++] = new Attr(this, this, "TabCaption",  38, Cache.PageFieldKeys.listType110);
 		
 // sid1
 		subNode[k++] = new Page__BNODK33__sid1(this, this, "sid1",  39);

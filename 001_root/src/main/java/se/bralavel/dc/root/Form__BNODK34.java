@@ -76,7 +76,7 @@ public final void buildRef() {
 			new Restriction(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 					ValueInt.New(1)},
-					Cache.PageFieldKeys.evalOnArgs),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(
 						attr[54],
@@ -85,9 +85,8 @@ public final void buildRef() {
 					new ActionAssignColumn(
 						attr[59],
 						new ExprExtFun("GetAccountRowManagerRowCaptions",
-							Cache.PageFieldKeys.listType,new Expr[] {
-							new VariableAttr(attr[17])},Cache.AccountRowManagerKeys
-							.rowArgs),
+							Cache.PageFieldKeys.listType110,new Expr[] {
+							new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),
 						false)
 					}));
 	// attr[29] is computed from this list, so it stays registered here to follow every change.
@@ -110,7 +109,7 @@ public final void buildRef() {
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
 						ValueInt.New(1)},
-						Cache.PageFieldKeys.evalOnArgs),
+						Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[23]))),
 				new Expr[] {
 					new ActionAssign(
@@ -132,8 +131,7 @@ public final void buildRef() {
 	attr[29].setExpr(
 		new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
 			Type.typeBool,new Expr[] {
-			new VariableAttr(attr[17])},Cache.AccountRowManagerKeys
-			.rowArgs)); // BNODK34.IsIncomeStatement
+			new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry)); // BNODK34.IsIncomeStatement
 	attr[30].setExpr(1); // BNODK34.ShowNoteInDGD
 	attr[31].setExpr(0); // BNODK34.NoteIsCreated
 	attr[32].setExpr(0); // BNODK34.NotConnectedHaveNoteNumber
@@ -145,7 +143,7 @@ public final void buildRef() {
 		340,7,ValueInt.valueInt1))); // BNODK34.IsFirstFinancialYear
 	attr[37].setExpr(0); // BNODK34.NoteNumberLocked
 	attr[38].setExpr(new ExprList(new Expr[] {
-		Cache.DgdKeys.emptyExpr})); // BNODK34.TabCaption
+		Cache.CodeAndLabelGroup.sid1Key})); // BNODK34.TabCaption
 }
 
 /**
@@ -193,13 +191,12 @@ public Form__BNODK34 (Form parent, Section prev, String[] name_, int no_) {
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache
-		.DgdKeys.instanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -224,8 +221,7 @@ public Form__BNODK34 (Form parent, Section prev, String[] name_, int no_) {
 		.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0)
 		;
-	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys
-		.listType);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	subNode[37] = new Page__BNODK34__sid1(this, this, "sid1", 39);
 
 	// These casts depend on the slot positions above; moving an Attr out of slots 4 to 8 or 11

@@ -67,7 +67,7 @@ public class Form__BNODK36 extends Form
 		// While IsEvalOn(1) holds, each change to the row list writes two things. Its length goes
 		// into attr[54] and its row captions go into column attr[59]. For example, three rows give
 		// attr[54] = 3.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnFunc), new Expr[]{new ActionAssign(attr[54], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[59], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[]{ new VariableAttr(attr[17])},Cache.AccountRowManager.rowManagerInfo),  false)} ) ) ; // AccountRowManagerRows
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[54], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[59], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{ new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),  false)} ) ) ; // AccountRowManagerRows
 		// attr[29] is computed from attr[17], so it must observe attr[17] to recompute when the
 		// rows change.
 		attr[17].setObserver(attr[29]) ; 
@@ -81,14 +81,14 @@ public class Form__BNODK36 extends Form
 		attr[23].setExpr(new VariableAttr(attr[73])) ; // NoteCaption
 		// When eval is on and the caption is locked, the caption is first copied into attr[73] and
 		// then reset to 0. Swapping the two actions would copy 0 instead.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnFunc),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{ new ActionAssign(attr[73], new VariableAttr(attr[23]),false),  new ActionAssign(attr[23], ValueInt.New(0),true)} ) ) ; // NoteCaption
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{ new ActionAssign(attr[73], new VariableAttr(attr[23]),false),  new ActionAssign(attr[23], ValueInt.New(0),true)} ) ) ; // NoteCaption
 		attr[24].setExpr(0) ; 
 		attr[25].setExpr(0) ; 
 		attr[26].setExpr(0) ; 
 		attr[27].setExpr(0) ; 
 		// Evaluates to -1, the negation of 1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)) ; 
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManager.rowManagerInfo)) ; // IsIncomeStatement
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry)) ; // IsIncomeStatement
 		attr[30].setExpr(1) ; 
 		attr[31].setExpr(0) ; 
 		attr[32].setExpr(0) ; 
@@ -97,7 +97,7 @@ public class Form__BNODK36 extends Form
 		attr[35].setExpr(0) ; 
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1))) ; 
 		attr[37].setExpr(0) ; 
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.Dgd.defaultExpr})) ; // TabCaption
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781})) ; // TabCaption
 		return ; 
 
 	}
@@ -173,7 +173,7 @@ public class Form__BNODK36 extends Form
 
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0) ;
 
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType) ;
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110) ;
 
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt) ;
 
@@ -181,9 +181,9 @@ public class Form__BNODK36 extends Form
 
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1) ;
 
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType) ;
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110) ;
 
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.Dgd.instanceIdType) ;
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType) ;
 
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0) ;
 
@@ -223,7 +223,7 @@ public class Form__BNODK36 extends Form
 
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0) ;
 
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.stringListType) ;
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110) ;
 
 		subNode[37] = new Page__BNODK36__sid1(this, this, "sid1", 39) ;
 

@@ -65,7 +65,7 @@ public class Form__BNODK39 extends Form
 		// While IsEvalOn(1) holds, slot 54 gets the row count and column 59 gets the row captions.
 		// Slot 29 derives from slot 17 and is therefore registered to recompute when the rows
 		// change.
-		attr[17].setExpr(ValueNothing.valueNothing); attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnHeader),new Expr[]{new ActionAssign(attr[54],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[59],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.typeList,new Expr[] { new VariableAttr(attr[17]) },Cache.ExtFunHeaders.accountRowManagerHeader),false)})); attr[17].setObserver(attr[29]);
+		attr[17].setExpr(ValueNothing.valueNothing); attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[54],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[59],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(attr[17]) },Cache.FieldTable.typeRefsRegistry),false)})); attr[17].setObserver(attr[29]);
 		attr[18].setExpr(ValueNothing.valueNothing);
 		attr[19].setExpr(0);
 		attr[20].setExpr(0);
@@ -74,14 +74,14 @@ public class Form__BNODK39 extends Form
 		// NoteCaption defaults to slot 73. While IsEvalOn(1) holds and the field is locked, its
 		// value goes into slot 73 before the field is reset to 0. Reversing the actions would
 		// store 0 in slot 73.
-		attr[23].setExpr(new VariableAttr(attr[73])); attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnHeader),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[73],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
+		attr[23].setExpr(new VariableAttr(attr[73])); attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[73],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
 		attr[24].setExpr(0);
 		attr[25].setExpr(0);
 		attr[26].setExpr(0);
 		attr[27].setExpr(0);
 		// Starts at -(1) = -1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(attr[17]) },Cache.ExtFunHeaders.accountRowManagerHeader));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(attr[17]) },Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -91,7 +91,7 @@ public class Form__BNODK39 extends Form
 		attr[35].setExpr(0);
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdEntries.tabCaption}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 	
 	
@@ -163,12 +163,12 @@ public class Form__BNODK39 extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdEntries.typeDgdInstanceId);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -188,7 +188,7 @@ public class Form__BNODK39 extends Form
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNODK39__sid1(this, this, "sid1", 39);
 		
 		// These casts rely on fixed positions in subNode and must be updated if the list above is

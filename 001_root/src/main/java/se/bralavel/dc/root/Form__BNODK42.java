@@ -62,11 +62,11 @@ public class Form__BNODK42 extends Form
 		attr[17].setExpr(ValueNothing.valueNothing); //AccountRowManagerRows
 		// When IsEvalOn(1) holds, the actions store the row count in slot 54 and the row captions,
 		// column-wise, in slot 59. With three rows, slot 54 becomes 3.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes)
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 			, new Expr[]{
 			new ActionAssign(attr[54],new ExprLength(new VariableAttr(attr[17])), false)
 			,
-			new ActionAssignColumn(attr[59],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.functionSignatures.accountRowManagerArgTypes), false)
+			new ActionAssignColumn(attr[59],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 			}));
 				// IsIncomeStatement is computed from these rows, so it observes them.
 				attr[17].setObserver(attr[29]);
@@ -80,7 +80,7 @@ public class Form__BNODK42 extends Form
 		attr[23].setExpr(new VariableAttr(attr[73])); //NoteCaption
 		// Only a locked caption is moved. It is first copied into slot 73, then slot 23 is set to
 		// 0. Swapping the two actions would copy 0 instead of the caption.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[23])))
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23])))
 			, new Expr[]{
 			new ActionAssign(attr[73],new VariableAttr(attr[23]), false)
 			,
@@ -92,7 +92,7 @@ public class Form__BNODK42 extends Form
 		attr[27].setExpr(0); //NoteIsDuplicate
 		// Minus one, built as the negation of 1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); //NoteOtherInstance
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.functionSignatures.accountRowManagerArgTypes)); //IsIncomeStatement
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry)); //IsIncomeStatement
 		attr[30].setExpr(1); //ShowNoteInDGD
 		attr[31].setExpr(0); //NoteIsCreated
 		attr[32].setExpr(0); //NotConnectedHaveNoteNumber
@@ -101,7 +101,7 @@ public class Form__BNODK42 extends Form
 		attr[35].setExpr(0); //NoteKind
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1))); //IsFirstFinancialYear
 		attr[37].setExpr(0); //NoteNumberLocked
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.noteConstants.tabCaptionString})); //TabCaption
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key})); //TabCaption
 	} // method buildRef
 
 	void initSharedExpr()
@@ -157,12 +157,12 @@ public class Form__BNODK42 extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.pageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.noteConstants.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -182,7 +182,7 @@ public class Form__BNODK42 extends Form
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.pageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		// The page takes slot 39, just past the last attribute.
 		subNode[37] = new Page__BNODK42__sid1(this, this, "sid1", 39);
 		// These casts depend on the positions above; moving an attribute within subNode changes

@@ -65,15 +65,15 @@ public class Form__BNODK45 extends Form
         // Fires only while IsEvalOn(1) holds. The row count of attr[17] goes to attr[160], and the
         // row captions fill column attr[165]. With 3 rows, attr[160] becomes 3.
         attr[17].setRestriction(new Restriction(
-                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+                new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                 new Expr[] {new ActionAssign(attr[160],new ExprLength
     (
       new VariableAttr(attr[17])
 )
 ,false),
-                            new ActionAssignColumn(attr[165],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] {
+                            new ActionAssignColumn(attr[165],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {
         new VariableAttr(attr[17])
-},Cache.AccountRowManagerKeys.accountRowManagerArgTypes)
+},Cache.FieldTable.typeRefsRegistry)
 ,false)
                             }));
         // attr[29] is computed from attr[17] below, so it must be told when the rows change.
@@ -92,7 +92,7 @@ public class Form__BNODK45 extends Form
         // Fires only when evaluation is on and attr[23] is locked. The value is first copied to
         // attr[226], then attr[23] is set to 0. Reversing the two actions would store 0.
         attr[23].setRestriction(new Restriction(
-                new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes)
+                new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
 ,new ExprIsLocked(new VariableAttr(attr[23])))
 ,
                 new Expr[] {new ActionAssign(attr[226],new VariableAttr(attr[23]),false),
@@ -106,7 +106,7 @@ public class Form__BNODK45 extends Form
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {
         new VariableAttr(attr[17])
-},Cache.AccountRowManagerKeys.accountRowManagerArgTypes)
+},Cache.FieldTable.typeRefsRegistry)
 );
         attr[30].setExpr(1);
         attr[31].setExpr(0);
@@ -121,7 +121,7 @@ public class Form__BNODK45 extends Form
         // Only attr[233] is notified when attr[36] changes.
         attr[36].setObserver(attr[233]);
         attr[37].setExpr(0);
-        attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.tabCaptionText
+        attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key
 }));
         }
 void initSharedExpr()
@@ -179,12 +179,12 @@ name = new String[] {_name};
     subNode[8]= new Attr(this,this,"RootNo",(byte)10,Type.typeInstanceNo,0);
     subNode[9]= new Attr(this,this,"Bilageklarmarkering",(byte)11,Type.typeBool,0);
     subNode[10]= new Attr(this,this,"ConnectionState",(byte)12,Type.typeInt,0);
-    subNode[11]= new Attr(this,this,"ChildList",(byte)13,Cache.PageFieldKeys.listType);
+    subNode[11]= new Attr(this,this,"ChildList",(byte)13,Cache.PageFieldKeys.listType110);
     subNode[12]= new Attr(this,this,"GfoSettings",(byte)14,Type.typeInt);
     subNode[13]= new Attr(this,this,"ConvertYear",(byte)15,Type.typeBool,1);
     subNode[14]= new Attr(this,this,"ConvertPeriod",(byte)16,Type.typeBool,1);
-    subNode[15]= new Attr(this,this,"AccountRowManagerRows",(byte)17,Cache.PageFieldKeys.listType);
-    subNode[16]= new Attr(this,this,"DGDInstanceId",(byte)18,Cache.DgdKeys.dgdInstanceIdType);
+    subNode[15]= new Attr(this,this,"AccountRowManagerRows",(byte)17,Cache.PageFieldKeys.listType110);
+    subNode[16]= new Attr(this,this,"DGDInstanceId",(byte)18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17]= new Attr(this,this,"NoteUsed",(byte)19,Type.typeBool,0);
     subNode[18]= new Attr(this,this,"NoteUsedSet",(byte)20,Type.typeBool,0);
     subNode[19]= new Attr(this,this,"NoteNumber",(byte)21,Type.typeAmount);
@@ -204,7 +204,7 @@ name = new String[] {_name};
     subNode[33]= new Attr(this,this,"NoteKind",(byte)35,Type.typeInt,0);
     subNode[34]= new Attr(this,this,"IsFirstFinancialYear",(byte)36,Type.typeBool);
     subNode[35]= new Attr(this,this,"NoteNumberLocked",(byte)37,Type.typeBool,0);
-    subNode[36]= new Attr(this,this,"TabCaption",(byte)38,Cache.PageFieldKeys.listType);
+    subNode[36]= new Attr(this,this,"TabCaption",(byte)38,Cache.PageFieldKeys.listType110);
     subNode[37]= new Page__BNODK45__sid1(this,this,"sid1",(byte)39);
     // Typed shortcuts to the same objects held in subNode. Moving an entry in subNode means
     // updating these indices.

@@ -99,7 +99,7 @@ new Expr[]{
       // parameters
       ValueInt.New(1),   
     },
-Cache.PageFieldKeys.evalOnArgTypes    // argTypes
+Cache.PageFieldKeys.typeArr14    // argTypes
 ),
 new Expr[]{ 
       new ActionAssign (    // Expr
@@ -116,7 +116,7 @@ new Expr[]{
       attr[53],    // target
       new ExprExtFun (    // Expr
       "GetAccountRowManagerRowCaptions",    // funcName
-      Cache.PageFieldKeys.listType,    // resultType
+      Cache.PageFieldKeys.listType110,    // resultType
       new Expr[]{ 
       // parameters
       new VariableAttr (    // Expr
@@ -124,7 +124,7 @@ new Expr[]{
       ) // VariableAttr
 
       },
-      Cache.AccountRowManagerCache.rowManagerArgTypes    // argTypes
+      Cache.FieldTable.typeRefsRegistry    // argTypes
       ),    // expr
       false    // lock
       ),
@@ -173,7 +173,7 @@ new Expr[]{
       // parameters
       ValueInt.New(1),   
     },
-Cache.PageFieldKeys.evalOnArgTypes    // argTypes
+Cache.PageFieldKeys.typeArr14    // argTypes
 ),
 new ExprIsLocked (    // Expr
 new VariableAttr (    // Expr
@@ -228,7 +228,7 @@ new Expr[]{
             attr[17]    // attr
           ) // VariableAttr   
          },
-        Cache.AccountRowManagerCache.rowManagerArgTypes    // argTypes
+        Cache.FieldTable.typeRefsRegistry    // argTypes
       ) // ExprExtFun
     ); // Attr
     attr[30].setExpr( 
@@ -278,7 +278,7 @@ ValueInt.valueInt1    // index
     attr[38].setExpr( 
       new ExprList(    // Expr
         new Expr[]{ 
-        Cache.DgdCache.defaultDgdInstanceId    // literal
+        Cache.CodeAndLabelGroup.sid1Key    // literal
         } // List
       ) // ExprList
     ); // Attr
@@ -345,12 +345,12 @@ ValueInt.valueInt1    // index
     subNode[ 8]=new Attr(this,this,"RootNo",                         10,Type.typeInstanceNo,0); 
     subNode[ 9]=new Attr(this,this,"Bilageklarmarkering",            11,Type.typeBool,0); 
     subNode[10]=new Attr(this,this,"ConnectionState",                12,Type.typeInt,0); 
-    subNode[11]=new Attr(this,this,"ChildList",                      13,Cache.PageFieldKeys.listType); 
+    subNode[11]=new Attr(this,this,"ChildList",                      13,Cache.PageFieldKeys.listType110); 
     subNode[12]=new Attr(this,this,"GfoSettings",                    14,Type.typeInt); 
     subNode[13]=new Attr(this,this,"ConvertYear",                    15,Type.typeBool,1); 
     subNode[14]=new Attr(this,this,"ConvertPeriod",                  16,Type.typeBool,1); 
-    subNode[15]=new Attr(this,this,"AccountRowManagerRows",          17,Cache.PageFieldKeys.listType); 
-    subNode[16]=new Attr(this,this,"DGDInstanceId",                  18,Cache.DgdCache.dgdInstanceIdType); 
+    subNode[15]=new Attr(this,this,"AccountRowManagerRows",          17,Cache.PageFieldKeys.listType110); 
+    subNode[16]=new Attr(this,this,"DGDInstanceId",                  18,Cache.CodeAndLabelGroup.stringIntRowListType); 
     subNode[17]=new Attr(this,this,"NoteUsed",                       19,Type.typeBool,0); 
     subNode[18]=new Attr(this,this,"NoteUsedSet",                    20,Type.typeBool,0); 
     subNode[19]=new Attr(this,this,"NoteNumber",                     21,Type.typeAmount); 
@@ -370,7 +370,7 @@ ValueInt.valueInt1    // index
     subNode[33]=new Attr(this,this,"NoteKind",                       35,Type.typeInt,0); 
     subNode[34]=new Attr(this,this,"IsFirstFinancialYear",           36,Type.typeBool); 
     subNode[35]=new Attr(this,this,"NoteNumberLocked",               37,Type.typeBool,0); 
-    subNode[36]=new Attr(this,this,"TabCaption",                     38,Cache.PageFieldKeys.listType); 
+    subNode[36]=new Attr(this,this,"TabCaption",                     38,Cache.PageFieldKeys.listType110); 
     // The page takes number 39, right after the last attribute at 38.
     subNode[37]=new Page__BNODK46__sid1( this, this,"sid1",39 );
     // These casts rely on slots 4 to 8 and 11 holding the Attr instances created above.

@@ -62,7 +62,7 @@ extends Form
     ((Attr)attr[15]).setExpr(1);
     ((Attr)attr[16]).setExpr(1);
     ((Attr)attr[17]).setExpr((Expr)ValueNothing.valueNothing);
-    ((Attr)attr[17]).setRestriction(new Restriction((Expr)new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{new ActionAssign (attr[92], (Expr)new ExprLength ((Expr)new VariableAttr (attr[17])), false), new ActionAssignColumn (attr[97], (Expr)new ExprExtFun ("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr (attr[17])}, Cache.AccountKeys.listArgTypes), false)}));
+    ((Attr)attr[17]).setRestriction(new Restriction((Expr)new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign (attr[92], (Expr)new ExprLength ((Expr)new VariableAttr (attr[17])), false), new ActionAssignColumn (attr[97], (Expr)new ExprExtFun ("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr (attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
     ((Attr)attr[17]).setObserver((AttrRef)attr[29]);
     ((Attr)attr[18]).setExpr((Expr)ValueNothing.valueNothing);
     ((Attr)attr[19]).setExpr(0);
@@ -71,13 +71,13 @@ extends Form
     ((Attr)attr[21]).setObserver((AttrRef)attr[123]);
     ((Attr)attr[22]).setExpr(0);
     ((Attr)attr[23]).setExpr((Expr)new VariableAttr (attr[125]));
-    ((Attr)attr[23]).setRestriction(new Restriction((Expr)new ExprAndBool ((Expr)new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), (Expr)new ExprIsLocked ((Expr)new VariableAttr (attr[23]))), new Expr[]{new ActionAssign (attr[125], (Expr)new VariableAttr (attr[23]), false), new ActionAssign (attr[23], (Expr)ValueInt.New(0), true)}));
+    ((Attr)attr[23]).setRestriction(new Restriction((Expr)new ExprAndBool ((Expr)new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), (Expr)new ExprIsLocked ((Expr)new VariableAttr (attr[23]))), new Expr[]{new ActionAssign (attr[125], (Expr)new VariableAttr (attr[23]), false), new ActionAssign (attr[23], (Expr)ValueInt.New(0), true)}));
     ((Attr)attr[24]).setExpr(0);
     ((Attr)attr[25]).setExpr(0);
     ((Attr)attr[26]).setExpr(0);
     ((Attr)attr[27]).setExpr(0);
     ((Attr)attr[28]).setExpr((Expr)new ExprUminusInt ((Expr)ValueInt.valueInt1));
-    ((Attr)attr[29]).setExpr((Expr)new ExprExtFun ("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr (attr[17])}, Cache.AccountKeys.listArgTypes));
+    ((Attr)attr[29]).setExpr((Expr)new ExprExtFun ("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr (attr[17])}, Cache.FieldTable.typeRefsRegistry));
     ((Attr)attr[30]).setExpr(1);
     ((Attr)attr[31]).setExpr(0);
     ((Attr)attr[32]).setExpr(0);
@@ -88,7 +88,7 @@ extends Form
     ((Attr)attr[36]).setExpr((Expr)new VariableAttr ((AttrRef)new AttrRefWithIndex (2, 340, 7, (Expr)ValueInt.valueInt1)));
     ((Attr)attr[36]).setObserver((AttrRef)attr[132]);
     ((Attr)attr[37]).setExpr(0);
-    ((Attr)attr[38]).setExpr((Expr)new ExprList (new Expr[]{Cache.DgdKeys.tabCaptionValue}));
+    ((Attr)attr[38]).setExpr((Expr)new ExprList (new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   void initSharedExpr()
@@ -156,12 +156,12 @@ extends Form
     subNode[8] = new Attr (this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr (this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr (this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr (this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr (this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr (this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr (this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr (this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr (this, this, "DGDInstanceId", 18, Cache.DgdKeys.instanceIdType);
+    subNode[15] = new Attr (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr (this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr (this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr (this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr (this, this, "NoteNumber", 21, Type.typeAmount);
@@ -181,7 +181,7 @@ extends Form
     subNode[33] = new Attr (this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr (this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr (this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr (this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr (this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNODK49__sid1 (this, this, "sid1", 39);
     // Typed shortcuts; these positions must move with any reordering of subNode.
     __FormDep = (Attr)subNode[4];

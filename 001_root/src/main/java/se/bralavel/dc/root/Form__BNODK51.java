@@ -59,8 +59,8 @@ public class Form__BNODK51 extends Form {
         attr[17/*AccountRowManagerRows*/].setExpr(ValueNothing.valueNothing);
         // Runs only while IsEvalOn(1) holds. It then stores the row count in attr[50] and the row
         // captions in column attr[55]. An empty list yields 0.
-        attr[17/*AccountRowManagerRows*/].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{new ActionAssign(attr[50],new ExprLength(new VariableAttr(attr[17/*AccountRowManagerRows*/])),false)
- ,new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17/*AccountRowManagerRows*/])}, Cache.AccountRowTypes.listArgTypes),false)
+        attr[17/*AccountRowManagerRows*/].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[50],new ExprLength(new VariableAttr(attr[17/*AccountRowManagerRows*/])),false)
+ ,new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17/*AccountRowManagerRows*/])}, Cache.FieldTable.typeRefsRegistry),false)
     }));
         // IsIncomeStatement is derived from AccountRowManagerRows and must be notified when the
         // rows change.
@@ -76,7 +76,7 @@ public class Form__BNODK51 extends Form {
         attr[23/*NoteCaption*/].setExpr(new VariableAttr(attr[114]));
         // When evaluation is on and the caption is locked, the caption is first copied into
         // attr[114], then reset to 0. The copy has to come first or it would read the reset value.
-        attr[23/*NoteCaption*/].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23/*NoteCaption*/]))),new Expr[]{new ActionAssign(attr[114],new VariableAttr(attr[23/*NoteCaption*/]),false)
+        attr[23/*NoteCaption*/].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23/*NoteCaption*/]))),new Expr[]{new ActionAssign(attr[114],new VariableAttr(attr[23/*NoteCaption*/]),false)
  ,new ActionAssign(attr[23/*NoteCaption*/],ValueInt.New(0),true)
     }));
         attr[24/*NoteIsConsolidated*/].setExpr(0);
@@ -85,7 +85,7 @@ public class Form__BNODK51 extends Form {
         attr[27/*NoteIsDuplicate*/].setExpr(0);
         // Defaults to -1.
         attr[28/*NoteOtherInstance*/].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attr[29/*IsIncomeStatement*/].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17/*AccountRowManagerRows*/])}, Cache.AccountRowTypes.listArgTypes));
+        attr[29/*IsIncomeStatement*/].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17/*AccountRowManagerRows*/])}, Cache.FieldTable.typeRefsRegistry));
         attr[30/*ShowNoteInDGD*/].setExpr(1);
         attr[31/*NoteIsCreated*/].setExpr(0);
         attr[32/*NotConnectedHaveNoteNumber*/].setExpr(0);
@@ -97,7 +97,7 @@ public class Form__BNODK51 extends Form {
         attr[36/*IsFirstFinancialYear*/].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         attr[36/*IsFirstFinancialYear*/].setObserver(attr[121]);
         attr[37/*NoteNumberLocked*/].setExpr(0);
-        attr[38/*TabCaption*/].setExpr(new ExprList(new Expr[] {Cache.NoteConstants.tabCaptionString}));
+        attr[38/*TabCaption*/].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     }
     void initSharedExpr() {
     }
@@ -144,12 +144,12 @@ public class Form__BNODK51 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteConstants.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -169,7 +169,7 @@ public class Form__BNODK51 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page takes index 39, after the last form attribute at 38.
         subNode[37] = new Page__BNODK51__sid1(this, this, "sid1", 39);
         // These casts depend on slot positions and must follow any reordering of subNode.

@@ -1081,7 +1081,7 @@ public class Form__BNODK52 extends Form {
         // TabCaption, index 38, starts as a one-element list holding
         // Cache.CodeAndLabelGroup.tabCaptionEntry. ChildList at index 13 starts empty, although
         // both are listType110 attributes.
-        attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.tabCaptionEntry}));
+        attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
     }
 

@@ -100,7 +100,7 @@ public class Form__BNOTE100 extends Form {
         // column-wise with the row captions. The observer set next makes IsIncomeStatement
         // re-evaluate, because its expression reads these rows.
         formAttr[0+17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-            ValueInt.New(1)}, Cache.c1.ta14), new Expr[]{
+            ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
                 new ActionAssign(
                     formAttr[50],
                     new ExprLength(
@@ -109,10 +109,10 @@ public class Form__BNOTE100 extends Form {
                     ), false),
                 new ActionAssignColumn(
                     formAttr[55],
-                    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t110, new Expr[]{
+                    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
                         new VariableAttr(
                             formAttr[17]) // AccountRowManagerRows
-                    }, Cache.c3.ta1038), false)
+                    }, Cache.FieldTable.typeRefsRegistry), false)
             }));
         // IsIncomeStatement
         formAttr[0+17].setObserver(formAttr[29]);
@@ -137,7 +137,7 @@ public class Form__BNOTE100 extends Form {
         // locked text is first copied into 61 and only then is NoteCaption reassigned. Swapping
         // the two actions would copy the reset value instead of the text.
         formAttr[0+23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-            ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(
+            ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
                     new VariableAttr(
                         formAttr[0+23]) // NoteCaption
                 )), new Expr[]{
@@ -164,7 +164,7 @@ public class Form__BNOTE100 extends Form {
         formAttr[0+29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
             new VariableAttr(
                 formAttr[17]) // AccountRowManagerRows
-        }, Cache.c3.ta1038));
+        }, Cache.FieldTable.typeRefsRegistry));
         // ShowNoteInDGD
         formAttr[0+30].setExpr(1);
         // NoteIsCreated
@@ -192,7 +192,7 @@ public class Form__BNOTE100 extends Form {
         formAttr[0+37].setExpr(0);
         // TabCaption
         formAttr[0+38].setExpr(new ExprList(new Expr[]{
-                Cache.c4.s1873
+                Cache.CodeAndLabelGroup.sid1Key
             }));
     }
 
@@ -251,14 +251,14 @@ public class Form__BNOTE100 extends Form {
                 0);
         // Attributes given no trailing value get their value only from the expression set in
         // buildRef.
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.c1.t110);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,
                 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,
                 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.c1.t110);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.c4.t1872);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,
                 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,
@@ -291,7 +291,7 @@ public class Form__BNOTE100 extends Form {
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,
                 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.c1.t110);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page takes slot 39, the first after the attributes. Slots 40 to 75, referenced in
         // buildRef, are not declared in this class.
         subNode[37] = new Page__BNOTE100__sid1(this, this, "sid1", 39);

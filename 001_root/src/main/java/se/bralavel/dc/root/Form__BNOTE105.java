@@ -98,7 +98,7 @@ public class Form__BNOTE105 extends Form {
         // column-wise with the row captions. IsIncomeStatement observes these rows because its
         // expression reads them.
         formAttr[0+17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-            ValueInt.New(1)}, Cache.c1.ta14), new Expr[]{
+            ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
                 new ActionAssign(
                     formAttr[50],
                     new ExprLength(
@@ -107,10 +107,10 @@ public class Form__BNOTE105 extends Form {
                     ), false),
                 new ActionAssignColumn(
                     formAttr[55],
-                    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t110, new Expr[]{
+                    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
                         new VariableAttr(
                             formAttr[17]) // AccountRowManagerRows
-                    }, Cache.c3.ta1038), false)
+                    }, Cache.FieldTable.typeRefsRegistry), false)
             }));
         // IsIncomeStatement
         formAttr[0+17].setObserver(formAttr[29]);
@@ -135,7 +135,7 @@ public class Form__BNOTE105 extends Form {
         // text goes into 61 before NoteCaption is reassigned. The reverse order would copy the
         // reset value.
         formAttr[0+23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-            ValueInt.New(1)}, Cache.c1.ta14), new ExprIsLocked(
+            ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(
                     new VariableAttr(
                         formAttr[0+23]) // NoteCaption
                 )), new Expr[]{
@@ -162,7 +162,7 @@ public class Form__BNOTE105 extends Form {
         formAttr[0+29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
             new VariableAttr(
                 formAttr[17]) // AccountRowManagerRows
-        }, Cache.c3.ta1038));
+        }, Cache.FieldTable.typeRefsRegistry));
         // ShowNoteInDGD
         formAttr[0+30].setExpr(1);
         // NoteIsCreated
@@ -190,7 +190,7 @@ public class Form__BNOTE105 extends Form {
         formAttr[0+37].setExpr(0);
         // TabCaption
         formAttr[0+38].setExpr(new ExprList(new Expr[]{
-                Cache.c4.s1873
+                Cache.CodeAndLabelGroup.sid1Key
             }));
     }
 
@@ -246,14 +246,14 @@ public class Form__BNOTE105 extends Form {
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,
                 0);
         // An attribute with no trailing value gets its value only from buildRef's expression.
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.c1.t110);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,
                 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,
                 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.c1.t110);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.c4.t1872);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,
                 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,
@@ -286,7 +286,7 @@ public class Form__BNOTE105 extends Form {
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,
                 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.c1.t110);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page occupies slot 39. Slots 40 to 75, used in buildRef, are not declared in this
         // class.
         subNode[37] = new Page__BNOTE105__sid1(this, this, "sid1", 39);

@@ -69,8 +69,8 @@ to[36], to[34], to[29], to[28], to[23], to[21], to[18], to[17], to[14], to[13]})
   // The restriction is guarded by IsEvalOn(1). Its actions store the length of this list in slot
   // 50 and fill the column at slot 55 with GetAccountRowManagerRowCaptions for the same list. For
   // example, a three-row list puts 3 in slot 50.
-  to[17] . setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argsInt)
-, new Expr[] {new ActionAssign(to[50], new ExprLength(new VariableAttr(to[17])), false), new ActionAssignColumn(to[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] {new VariableAttr(to[17])}, Cache.ExtFunArgs.argsList), false)}));
+  to[17] . setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
+, new Expr[] {new ActionAssign(to[50], new ExprLength(new VariableAttr(to[17])), false), new ActionAssignColumn(to[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(to[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
   // Slot 29 is computed from this slot, so it is registered as its observer.
   to[17] . setObserver(to[29]);
   to[18] . setExpr(ValueNothing.valueNothing);
@@ -83,7 +83,7 @@ to[36], to[34], to[29], to[28], to[23], to[21], to[18], to[17], to[14], to[13]})
   to[23] . setExpr(new VariableAttr(to[68]));
   // When IsEvalOn(1) holds and this slot is locked, its value is copied into slot 68 first and
   // only then reset to 0. Swapping the two actions would copy the 0 instead.
-  to[23] . setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argsInt), new ExprIsLocked(new VariableAttr(to[23])))
+  to[23] . setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(to[23])))
 , new Expr[] {new ActionAssign(to[68], new VariableAttr(to[23]), false), new ActionAssign(to[23], ValueInt.New(0), true)}));
   to[24] . setExpr(0);
   to[25] . setExpr(0);
@@ -91,7 +91,7 @@ to[36], to[34], to[29], to[28], to[23], to[21], to[18], to[17], to[14], to[13]})
   to[27] . setExpr(0);
   // Unary minus on 1 gives -1.
   to[28] . setExpr(new ExprUminusInt(ValueInt.valueInt1));
-  to[29] . setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(to[17])}, Cache.ExtFunArgs.argsList));
+  to[29] . setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(to[17])}, Cache.FieldTable.typeRefsRegistry));
   to[30] . setExpr(1);
   to[31] . setExpr(0);
   to[32] . setExpr(0);
@@ -104,7 +104,7 @@ to[36], to[34], to[29], to[28], to[23], to[21], to[18], to[17], to[14], to[13]})
   to[36] . setObserver(to[77]);
   to[37] . setExpr(0);
   // A one-element list holding tabCaptionValue.
-  to[38] . setExpr(new ExprList(new Expr[]{Cache.FormConstants.tabCaptionValue}));
+  to[38] . setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   void initSharedExpr() {
@@ -155,12 +155,12 @@ public Form__BNOTE110(Form form, Section parent, String[] formNames, int nodeNo)
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.FormConstants.typeDgdInstanceId);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -180,7 +180,7 @@ public Form__BNOTE110(Form form, Section parent, String[] formNames, int nodeNo)
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt,0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE110__sid1(this, this, "sid1", 39);
 
   // These header fields alias the same objects held in subNode; they are not copies.

@@ -404,7 +404,7 @@ public class Form__BNOTE120 extends Form {
             new ExprExtFun("IsEvalOn", Type.typeBool,
                 new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.isEvalOnArgTypes
+                }, Cache.PageFieldKeys.typeArr14
             ),
             new Expr[] {
                 new ActionAssign(attr[148],
@@ -412,10 +412,10 @@ public class Form__BNOTE120 extends Form {
                         new VariableAttr(attr[17])),
                     false),
                 new ActionAssignColumn(attr[153],
-                    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList
+                    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110
                         , new Expr[] {
                             new VariableAttr(attr[17]), // AccountRowManagerRows
-                        }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes
+                        }, Cache.FieldTable.typeRefsRegistry
                     ),
                 false),
             }
@@ -454,7 +454,7 @@ public class Form__BNOTE120 extends Form {
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] {
                         ValueInt.New(1)
-                    }, Cache.PageFieldKeys.isEvalOnArgTypes
+                    }, Cache.PageFieldKeys.typeArr14
                 ),
                 new ExprIsLocked(
                     new VariableAttr( // VariableAttr NoteCaption
@@ -515,7 +515,7 @@ public class Form__BNOTE120 extends Form {
             new Expr[] {
                 new VariableAttr( // VariableAttr AccountRowManagerRows
                     attr[17]), // AccountRowManagerRows
-            }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes
+            }, Cache.FieldTable.typeRefsRegistry
         ));
 
         attr[30].setExpr(1);  // ShowNoteInDGD
@@ -541,7 +541,7 @@ public class Form__BNOTE120 extends Form {
 
         attr[38].setExpr(new ExprList( // TabCaption
             new Expr[] {
-                Cache.DgdKeys.tabCaptionValue,
+                Cache.CodeAndLabelGroup.sid1Key,
             }
 
         ));
@@ -609,12 +609,12 @@ public class Form__BNOTE120 extends Form {
         this.subNode[j++] = new Attr(this, this,  "RootNo",  10  , Type.typeInstanceNo, 0);
         this.subNode[j++] = new Attr(this, this,  "Bilageklarmarkering",  11  , Type.typeBool, 0);
         this.subNode[j++] = new Attr(this, this,  "ConnectionState",  12  , Type.typeInt, 0);
-        this.subNode[j++] = new Attr(this, this,  "ChildList",  13  , Cache.PageFieldKeys.typeList);
+        this.subNode[j++] = new Attr(this, this,  "ChildList",  13  , Cache.PageFieldKeys.listType110);
         this.subNode[j++] = new Attr(this, this,  "GfoSettings",  14  , Type.typeInt);
         this.subNode[j++] = new Attr(this, this,  "ConvertYear",  15  , Type.typeBool, 1);
         this.subNode[j++] = new Attr(this, this,  "ConvertPeriod",  16  , Type.typeBool, 1);
-        this.subNode[j++] = new Attr(this, this,  "AccountRowManagerRows",  17  , Cache.PageFieldKeys.typeList);
-        this.subNode[j++] = new Attr(this, this,  "DGDInstanceId",  18  , Cache.DgdKeys.typeDgdInstanceId);
+        this.subNode[j++] = new Attr(this, this,  "AccountRowManagerRows",  17  , Cache.PageFieldKeys.listType110);
+        this.subNode[j++] = new Attr(this, this,  "DGDInstanceId",  18  , Cache.CodeAndLabelGroup.stringIntRowListType);
         this.subNode[j++] = new Attr(this, this,  "NoteUsed",  19  , Type.typeBool, 0);
         this.subNode[j++] = new Attr(this, this,  "NoteUsedSet",  20  , Type.typeBool, 0);
         this.subNode[j++] = new Attr(this, this,  "NoteNumber",  21  , Type.typeAmount);
@@ -634,7 +634,7 @@ public class Form__BNOTE120 extends Form {
         this.subNode[j++] = new Attr(this, this,  "NoteKind",  35  , Type.typeInt, 0);
         this.subNode[j++] = new Attr(this, this,  "IsFirstFinancialYear",  36  , Type.typeBool);
         this.subNode[j++] = new Attr(this, this,  "NoteNumberLocked",  37  , Type.typeBool, 0);
-        this.subNode[j++] = new Attr(this, this,  "TabCaption",  38  , Cache.PageFieldKeys.typeList);
+        this.subNode[j++] = new Attr(this, this,  "TabCaption",  38  , Cache.PageFieldKeys.listType110);
         // The page takes index 39, the first one after the attributes.
         this.subNode[j++] = new Page__BNOTE120__sid1(this,  this, "sid1", 39);
         

@@ -78,7 +78,7 @@ public class Form__BNOTE135 extends Form {
 		attr[17].setRestriction( new Restriction(
 			new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{
 				ValueInt.New(1),
-			}, Cache.PageFieldKeys.evalLib ),
+			}, Cache.PageFieldKeys.typeArr14 ),
 			new Expr[]{
 				new ActionAssign(
 					attr[50],
@@ -86,9 +86,9 @@ public class Form__BNOTE135 extends Form {
 					false ),
 				new ActionAssignColumn(
 					attr[55],
-					new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[]{
+					new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
 						new VariableAttr( attr[17] ),
-					}, Cache.AccountKeys.accountRowManagerLib ) , false )
+					}, Cache.FieldTable.typeRefsRegistry ) , false )
 			}
 		));
 		// attr[29] is computed from attr[17], so it must be re-evaluated whenever attr[17]
@@ -116,7 +116,7 @@ public class Form__BNOTE135 extends Form {
 			new ExprAndBool(
 				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{
 					ValueInt.New(1),
-				}, Cache.PageFieldKeys.evalLib ),
+				}, Cache.PageFieldKeys.typeArr14 ),
 				new ExprIsLocked( new VariableAttr( attr[23] ) )
 			),
 			new Expr[]{
@@ -144,7 +144,7 @@ public class Form__BNOTE135 extends Form {
 		
 		attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
 			new VariableAttr( attr[17] ),
-		}, Cache.AccountKeys.accountRowManagerLib ) );
+		}, Cache.FieldTable.typeRefsRegistry ) );
 		
 		attr[30].setExpr( 1 );
 		
@@ -166,7 +166,7 @@ public class Form__BNOTE135 extends Form {
 		attr[37].setExpr( 0 );
 		
 		attr[38].setExpr( new ExprList(new Expr[]{
-			Cache.DgdKeys.defaultDgdExpr,
+			Cache.FixturesCategories.GuidAsset13,
 		}) );
 	}
 	}//void buildRef
@@ -257,7 +257,7 @@ public class Form__BNOTE135 extends Form {
 
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 
@@ -265,9 +265,9 @@ public class Form__BNOTE135 extends Form {
 
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 
@@ -307,7 +307,7 @@ public class Form__BNOTE135 extends Form {
 
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.stringListType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 
 		subNode[37] = new Page__BNOTE135__sid1(this, this, "sid1", 39);
 	}

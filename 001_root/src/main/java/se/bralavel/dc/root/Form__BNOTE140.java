@@ -92,7 +92,7 @@ public class Form__BNOTE140 extends Form {
             new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.isEvalOnArgTypes),
+            Cache.PageFieldKeys.typeArr14),
         new Expr[] {
             new ActionAssign(
                 attr[50],
@@ -104,12 +104,12 @@ public class Form__BNOTE140 extends Form {
                 attr[55],
                 new ExprExtFun(
                     "GetAccountRowManagerRowCaptions",
-                    Cache.PageFieldKeys.listType,
+                    Cache.PageFieldKeys.listType110,
                     new Expr[] {
                         new VariableAttr(
                             attr[17])
                     },
-                    Cache.AccountKeys.accountRowManagerArgTypes),
+                    Cache.FieldTable.typeRefsRegistry),
                 false)
         }));
     // IsIncomeStatement (attr[29]) is computed from this list below, so it is registered as its
@@ -158,7 +158,7 @@ public class Form__BNOTE140 extends Form {
                 new Expr[] {
                     ValueInt.New(1)
                 },
-                Cache.PageFieldKeys.isEvalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked(
                 new VariableAttr(
                     attr[23]))),
@@ -187,7 +187,7 @@ public class Form__BNOTE140 extends Form {
             new VariableAttr(
                 attr[17])
         },
-        Cache.AccountKeys.accountRowManagerArgTypes));
+        Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -213,7 +213,7 @@ public class Form__BNOTE140 extends Form {
     // TabCaption is a one-element list holding tabCaptionString.
     attr[38].setExpr(new ExprList(
         new Expr[] {
-            Cache.DgdKeys.tabCaptionString
+            Cache.CodeAndLabelGroup.sid1Key
         }));
   }
   
@@ -339,7 +339,7 @@ public class Form__BNOTE140 extends Form {
         thisRef,
         "ChildList",
         13, /* nodeNo */
-        Cache.PageFieldKeys.listType);
+        Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(
         thisRef,
         thisRef,
@@ -365,13 +365,13 @@ public class Form__BNOTE140 extends Form {
         thisRef,
         "AccountRowManagerRows",
         17, /* nodeNo */
-        Cache.PageFieldKeys.listType);
+        Cache.PageFieldKeys.listType110);
     subNode[16] = new Attr(
         thisRef,
         thisRef,
         "DGDInstanceId",
         18, /* nodeNo */
-        Cache.DgdKeys.dgdInstanceIdType);
+        Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(
         thisRef,
         thisRef,
@@ -504,7 +504,7 @@ public class Form__BNOTE140 extends Form {
         thisRef,
         "TabCaption",
         38, /* nodeNo */
-        Cache.PageFieldKeys.listType);
+        Cache.PageFieldKeys.listType110);
     // The page takes nodeNo 39 and sits last, so buildRef builds it after every attribute.
     subNode[37] = new Page__BNOTE140__sid1(
         this,

@@ -91,7 +91,7 @@ public class Form__BNOTE145 extends Form {
             new Expr[] {
                 ValueInt.New(1)
             },
-            Cache.PageFieldKeys.isEvalOnArgTypes),
+            Cache.PageFieldKeys.typeArr14),
         new Expr[] {
             new ActionAssign(
                 attr[50],
@@ -103,12 +103,12 @@ public class Form__BNOTE145 extends Form {
                 attr[55],
                 new ExprExtFun(
                     "GetAccountRowManagerRowCaptions",
-                    Cache.PageFieldKeys.listType,
+                    Cache.PageFieldKeys.listType110,
                     new Expr[] {
                         new VariableAttr(
                             attr[17])
                     },
-                    Cache.AccountKeys.accountRowManagerArgTypes),
+                    Cache.FieldTable.typeRefsRegistry),
                 false)
         }));
     // attr[29] is computed from this list, so it is told of changes.
@@ -134,7 +134,7 @@ public class Form__BNOTE145 extends Form {
                 new Expr[] {
                     ValueInt.New(1)
                 },
-                Cache.PageFieldKeys.isEvalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked(
                 new VariableAttr(
                     attr[23]))),
@@ -163,7 +163,7 @@ public class Form__BNOTE145 extends Form {
             new VariableAttr(
                 attr[17])
         },
-        Cache.AccountKeys.accountRowManagerArgTypes));
+        Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -188,7 +188,7 @@ public class Form__BNOTE145 extends Form {
     attr[37].setExpr(0);
     attr[38].setExpr(new ExprList(
         new Expr[] {
-            Cache.DgdKeys.tabCaptionString
+            Cache.CodeAndLabelGroup.sid1Key
         }));
   }
   
@@ -311,7 +311,7 @@ public class Form__BNOTE145 extends Form {
         thisRef,
         "ChildList",
         13, /* nodeNo */
-        Cache.PageFieldKeys.listType);
+        Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(
         thisRef,
         thisRef,
@@ -337,13 +337,13 @@ public class Form__BNOTE145 extends Form {
         thisRef,
         "AccountRowManagerRows",
         17, /* nodeNo */
-        Cache.PageFieldKeys.listType);
+        Cache.PageFieldKeys.listType110);
     subNode[16] = new Attr(
         thisRef,
         thisRef,
         "DGDInstanceId",
         18, /* nodeNo */
-        Cache.DgdKeys.dgdInstanceIdType);
+        Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(
         thisRef,
         thisRef,
@@ -476,7 +476,7 @@ public class Form__BNOTE145 extends Form {
         thisRef,
         "TabCaption",
         38, /* nodeNo */
-        Cache.PageFieldKeys.listType);
+        Cache.PageFieldKeys.listType110);
     // The page is nodeNo 39 and comes last, so buildRef reaches it after all attributes.
     subNode[37] = new Page__BNOTE145__sid1(
         this,

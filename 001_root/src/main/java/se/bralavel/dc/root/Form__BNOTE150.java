@@ -90,7 +90,7 @@ public class Form__BNOTE150
 		attr[17].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",
 				Type.typeBool,
-				new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+				new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[]
 			{
 				new ActionAssign(
@@ -100,8 +100,8 @@ public class Form__BNOTE150
 				new ActionAssignColumn(
 					attr[55],
 					new ExprExtFun("GetAccountRowManagerRowCaptions",
-						Cache.PageFieldKeys.listType,
-						new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerCache.listArgTypes),
+						Cache.PageFieldKeys.listType110,
+						new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),
 				false)
 			}
 		));
@@ -130,7 +130,7 @@ public class Form__BNOTE150
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
-					new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+					new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))),
 
 			new Expr[]
@@ -149,7 +149,7 @@ public class Form__BNOTE150
 		attr[29].setExpr(
 			new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
 			Type.typeBool,
-			new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerCache.listArgTypes));
+			new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -164,7 +164,7 @@ public class Form__BNOTE150
 		attr[36].setObserver(attr[70]);
 		attr[37].setExpr(0);
 		// A one-element list holding the shared tab caption value.
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdCache.tabCaptionValue}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 
 	void initSharedExpr()
@@ -221,12 +221,12 @@ public class Form__BNOTE150
 		subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 		subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-		subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.dgdInstanceIdType);
+		subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -246,7 +246,7 @@ public class Form__BNOTE150
 		subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
 		subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-		subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE150__sid1(this,this,"sid1",39);
 
 		// These casts hold only while slots 4 to 8 and 11 stay Attr instances. Reordering subNode

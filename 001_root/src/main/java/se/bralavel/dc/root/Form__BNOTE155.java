@@ -87,7 +87,7 @@ public class Form__BNOTE155
 		attr[17].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",
 				Type.typeBool,
-				new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+				new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[]
 			{
 				new ActionAssign(
@@ -97,8 +97,8 @@ public class Form__BNOTE155
 				new ActionAssignColumn(
 					attr[55],
 					new ExprExtFun("GetAccountRowManagerRowCaptions",
-						Cache.PageFieldKeys.listType,
-						new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerCache.listArgTypes),
+						Cache.PageFieldKeys.listType110,
+						new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),
 				false)
 			}
 		));
@@ -118,7 +118,7 @@ public class Form__BNOTE155
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",
 					Type.typeBool,
-					new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+					new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))),
 
 			new Expr[]
@@ -136,7 +136,7 @@ public class Form__BNOTE155
 		attr[29].setExpr(
 			new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
 			Type.typeBool,
-			new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerCache.listArgTypes));
+			new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -149,7 +149,7 @@ public class Form__BNOTE155
 			new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
 		attr[36].setObserver(attr[70]);
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdCache.tabCaptionValue}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 
 	void initSharedExpr()
@@ -201,12 +201,12 @@ public class Form__BNOTE155
 		subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 		subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-		subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.dgdInstanceIdType);
+		subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -226,7 +226,7 @@ public class Form__BNOTE155
 		subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
 		subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-		subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE155__sid1(this,this,"sid1",39);
 
 		// The casts rely on slots 4 to 8 and 11 being Attr.

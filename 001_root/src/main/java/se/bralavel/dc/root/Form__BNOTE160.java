@@ -80,7 +80,7 @@ public class Form__BNOTE160 extends Form {
 								"IsEvalOn",
 								Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.isEvalOnArgTypes),
+								Cache.PageFieldKeys.typeArr14),
 						new Expr[] {
 								new ActionAssign(
 										attr[50],
@@ -90,10 +90,10 @@ public class Form__BNOTE160 extends Form {
 										attr[55],
 										new ExprExtFun(
 												"GetAccountRowManagerRowCaptions",
-												Cache.PageFieldKeys.listType,
+												Cache.PageFieldKeys.listType110,
 												new Expr[] { new VariableAttr(
 														attr[17]) },
-												Cache.AccountRowManagerTypes.accountRowManagerArgTypes),
+												Cache.FieldTable.typeRefsRegistry),
 										false) }));
 		// IsIncomeStatement (attr[29]) is computed from attr[17], so it is registered as an
 		// observer here. Changing either the expression or this link means changing the other.
@@ -115,7 +115,7 @@ public class Form__BNOTE160 extends Form {
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[] { ValueInt.New(1) },
-										Cache.PageFieldKeys.isEvalOnArgTypes),
+										Cache.PageFieldKeys.typeArr14),
 								new ExprIsLocked(new VariableAttr(attr[23]))),
 						new Expr[] {
 								new ActionAssign(attr[61], new VariableAttr(attr[23]),
@@ -131,7 +131,7 @@ public class Form__BNOTE160 extends Form {
 				.setExpr(new ExprExtFun(
 						"GetAccountRowManagerIsIncomeStatement",
 						Type.typeBool, new Expr[] { new VariableAttr(attr[17]) },
-						Cache.AccountRowManagerTypes.accountRowManagerArgTypes));
+						Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -144,7 +144,7 @@ public class Form__BNOTE160 extends Form {
 		// attr[70] is the only observer of IsFirstFinancialYear.
 		attr[36].setObserver(attr[70]);
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdTypes.tabCaptionEntry }));
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	public Form__BNOTE160() // root constructor
@@ -203,7 +203,7 @@ public class Form__BNOTE160 extends Form {
 		subNode[10] = new Attr(this, this, "ConnectionState",
 				12, Type.typeInt, 0);
 		subNode[11] = new Attr(this, this, "ChildList",
-				13, Cache.PageFieldKeys.listType);
+				13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings",
 				14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear",
@@ -213,9 +213,9 @@ public class Form__BNOTE160 extends Form {
 				16, Type.typeBool,
 				1);
 		subNode[15] = new Attr(this, this, "AccountRowManagerRows",
-				17, Cache.PageFieldKeys.listType);
+				17, Cache.PageFieldKeys.listType110);
 		subNode[16] = new Attr(this, this, "DGDInstanceId",
-				18, Cache.DgdTypes.dgdInstanceIdType);
+				18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19,
 				Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet",
@@ -256,7 +256,7 @@ public class Form__BNOTE160 extends Form {
 		subNode[35] = new Attr(this, this, "NoteNumberLocked",
 				37, Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "TabCaption",
-				38, Cache.PageFieldKeys.listType);
+				38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE160__sid1(this, this, "sid1",
 				39);
 

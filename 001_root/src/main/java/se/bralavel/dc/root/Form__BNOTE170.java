@@ -62,11 +62,11 @@ extends Form {
         attr[17].setExpr(ValueNothing.valueNothing);
         // While IsEvalOn(1) holds, a new row list also stores its length in slot 50 and its row
         // captions as a column of slot 55.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
-            new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+            new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
                 new VariableAttr(attr[17])
-            }, Cache.AccountCache.rowListArgTypes), false)
+            }, Cache.FieldTable.typeRefsRegistry), false)
         }));
         // Slot 29 is computed from slot 17 below, so it has to be told when the row list changes.
         attr[17].setObserver(attr[29]);
@@ -80,7 +80,7 @@ extends Form {
         attr[23].setExpr(new VariableAttr(attr[61]));
         // When evaluation is on and slot 23 is locked, its value is copied into slot 61 before
         // slot 23 is reset to 0. Swapping the two actions would copy 0 instead.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
             new ActionAssign(attr[61], new VariableAttr(attr[23]), false),
             new ActionAssign(attr[23], ValueInt.New(0), true)
         }));
@@ -92,7 +92,7 @@ extends Form {
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
             new VariableAttr(attr[17])
-        }, Cache.AccountCache.rowListArgTypes));
+        }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -105,7 +105,7 @@ extends Form {
         attr[37].setExpr(0);
         // One-item list holding the shared tab caption item.
         attr[38].setExpr(new ExprList(new Expr[] {
-            Cache.DgdCache.tabCaptionItem
+            Cache.CodeAndLabelGroup.sid1Key
         }));
     }
 
@@ -167,12 +167,12 @@ extends Form {
         subNode[8]=new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9]=new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10]=new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11]=new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11]=new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12]=new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13]=new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14]=new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15]=new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16]=new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.instanceIdType);
+        subNode[15]=new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16]=new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17]=new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18]=new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19]=new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -192,7 +192,7 @@ extends Form {
         subNode[33]=new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34]=new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35]=new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36]=new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36]=new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37]=new Page__BNOTE170__sid1(this, this, "sid1", 39);
         // These casts rely on the positions above. Moving an attribute within subNode breaks them.
         __FormDep = (Attr) subNode[4];

@@ -69,13 +69,13 @@ public class Form__BNOTE180
     attr[17].setExpr(ValueNothing.valueNothing);
     // restrict AccountRowManagerRows: begin
     attr[17].setRestriction(new Restriction(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
       new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
       new ActionAssignColumn(attr[55], 
-          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
               new VariableAttr(attr[17])
-          }, Cache.ExtFunTypes.accountRowManagerArgTypes), false )}));
+          }, Cache.FieldTable.typeRefsRegistry), false )}));
     // restrict AccountRowManagerRows: end
     attr[17].setObserver(attr[29]);
     attr[18].setExpr(ValueNothing.valueNothing);
@@ -92,7 +92,7 @@ public class Form__BNOTE180
     // restrict NoteCaption: begin
     attr[23].setRestriction(new Restriction(
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(new VariableAttr(attr[23]))),
         new Expr[] {
       new ActionAssign(attr[61], new VariableAttr(attr[23]), false),
@@ -106,7 +106,7 @@ public class Form__BNOTE180
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // Derived from AccountRowManagerRows and kept current through the observer set on slot 17.
     attr[29].setExpr(
-        new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.ExtFunTypes.accountRowManagerArgTypes));
+        new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -117,7 +117,7 @@ public class Form__BNOTE180
     // Slot 70 is registered as a dependent of IsFirstFinancialYear.
     attr[36].setObserver(attr[70]);
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.NoteConstants.tabCaptionText }));
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 
   /**
@@ -231,7 +231,7 @@ public class Form__BNOTE180
                               this, 
                               "ChildList", 
                               13, 
-                              Cache.PageFieldKeys.listType); 
+                              Cache.PageFieldKeys.listType110); 
     subNode[12]    = new Attr(this, 
                               this, 
                               "GfoSettings", 
@@ -253,12 +253,12 @@ public class Form__BNOTE180
                               this, 
                               "AccountRowManagerRows", 
                               17, 
-                              Cache.PageFieldKeys.listType); 
+                              Cache.PageFieldKeys.listType110); 
     subNode[16]    = new Attr(this, 
                               this, 
                               "DGDInstanceId", 
                               18, 
-                              Cache.NoteConstants.dgdInstanceIdType); 
+                              Cache.CodeAndLabelGroup.stringIntRowListType); 
     subNode[17]    = new Attr(this, 
                               this, 
                               "NoteUsed", 
@@ -371,7 +371,7 @@ public class Form__BNOTE180
                               this, 
                               "TabCaption", 
                               38, 
-                              Cache.PageFieldKeys.listType); 
+                              Cache.PageFieldKeys.listType110); 
     subNode[37]    = new Page__BNOTE180__sid1(this,
                                      this,
                                      "sid1",

@@ -93,13 +93,13 @@ public class Form__BNOTE200 extends Form
         subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
         subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,
                                                                            0);
-        subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
         subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1); 
         subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType
+        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110
                                                                        );
-        subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdKeys.dgdInstanceIdType);
+        subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0); 
         subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
         subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount); 
@@ -124,7 +124,7 @@ public class Form__BNOTE200 extends Form
         subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,
                                                        Type.typeBool); 
         subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
         // The page takes handle 39, the next one after TabCaption.
         subNode[37] = new Page__BNOTE200__sid1(this,this,"sid1",39);
 
@@ -1081,9 +1081,9 @@ public class Form__BNOTE200 extends Form
         // length of AccountRowManagerRows, so with three rows it gets 3. Column attr[314] is
         // filled with the captions GetAccountRowManagerRowCaptions returns for those same rows.
         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
-                   new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {new ActionAssign(attr[309],new ExprLength(new VariableAttr(attr[17])),false),
-                    new ActionAssignColumn(attr[314],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,
-                                                        new Expr[] {new VariableAttr(attr[17])},Cache.AccountRowKeys.accountRowsArgTypes),false)}));
+                   new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[309],new ExprLength(new VariableAttr(attr[17])),false),
+                    new ActionAssignColumn(attr[314],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,
+                                                        new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
         // attr[29] is one of these observers, and its expression below reads attr[17].
         attr[17].setObserver(new AttrRef[] {attr[62],
                                       attr[54],
@@ -1107,7 +1107,7 @@ public class Form__BNOTE200 extends Form
         // only then is attr[23] assigned 0. In the reverse order the copy would pick up the 0 just
         // written.
         attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,
-                   new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),
+                   new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),
                                           new Expr[] {new ActionAssign(attr[542],new VariableAttr(attr[23]),false),
                     new ActionAssign(attr[23],ValueInt.New(0),true)}));
         attr[24].setExpr(0);
@@ -1262,7 +1262,7 @@ public class Form__BNOTE200 extends Form
         // observers.
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,
                                                                                         new Expr[] {new VariableAttr(attr[17])},
-                                                    Cache.AccountRowKeys.accountRowsArgTypes));
+                                                    Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -1279,7 +1279,7 @@ public class Form__BNOTE200 extends Form
         attr[36].setObserver(attr[617]);
         attr[37].setExpr(0);
         // TabCaption starts as a one-element list holding Cache.DgdKeys.tabCaptionText.
-        attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.tabCaptionText}));
+        attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
         }
 
 }

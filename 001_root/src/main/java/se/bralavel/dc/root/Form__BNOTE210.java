@@ -73,12 +73,12 @@ public class Form__BNOTE210 extends Form
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.block1.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.block1.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.block4.instanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -98,7 +98,7 @@ public class Form__BNOTE210 extends Form
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.block1.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE210__sid1(this, this, "sid1", 39);
     // These casts depend on fixed subNode positions; moving a child puts the wrong attribute in
     // the field, or throws ClassCastException if the page lands there.
@@ -151,7 +151,7 @@ public class Form__BNOTE210 extends Form
     // captions column into a[232].
     a[17].setRestriction
       (new Restriction
-           (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.block1.intParamTypes)
+           (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 ,new Expr[]{
             new ActionAssign
               ( a[227]
@@ -160,8 +160,8 @@ public class Form__BNOTE210 extends Form
             ,
             new ActionAssignColumn
               ( a[232]
-              , new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.block1.listType,new Expr[]{
-                  new VariableAttr(a[17])}, Cache.block3.listParamTypes)
+              , new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{
+                  new VariableAttr(a[17])}, Cache.FieldTable.typeRefsRegistry)
               , false)}));
     // a[29] is included because its expression at line 187 reads a[17].
     a[17].setObserver
@@ -188,7 +188,7 @@ public class Form__BNOTE210 extends Form
     a[23].setRestriction
       (new Restriction
            (new ExprAndBool(
-              new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.block1.intParamTypes)
+              new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 ,new ExprIsLocked(
              new VariableAttr(a[23]))
 )
@@ -217,7 +217,7 @@ public class Form__BNOTE210 extends Form
     a[28].setObserver
       (new AttrRef[]{a[462],a[460],a[450],a[448],a[434],a[432],a[416],a[409],a[399],a[397],a[387],a[385],a[375],a[373],a[361],a[359],a[303],a[301]});
     // Derived from the row list in a[17], so it is listed among a[17]'s observers.
-    a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(a[17])}, Cache.block3.listParamTypes));
+    a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(a[17])}, Cache.FieldTable.typeRefsRegistry));
     a[30].setExpr(1);
     a[31].setExpr(0);
     a[32].setExpr(0);
@@ -232,7 +232,7 @@ new AttrRefWithIndex( 2, 340, 7, ValueInt.valueInt1)));
     a[36].setObserver(a[476]);
     a[37].setExpr(0);
     // A one-entry list built from the cached caption.
-    a[38].setExpr(new ExprList(new Expr[]{Cache.block4.tabCaption}));
+    a[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   void initSharedExpr() {

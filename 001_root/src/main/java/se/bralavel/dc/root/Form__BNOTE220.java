@@ -224,7 +224,7 @@ public class Form__BNOTE220 extends Form
         new Expr[] {
           ValueInt.New( 1 ),
         },
-        Cache.pageFieldKeys.evalOnArgTypes
+        Cache.PageFieldKeys.typeArr14
       ),
       new Expr[] {
         new ActionAssign( attr[446],
@@ -235,11 +235,11 @@ public class Form__BNOTE220 extends Form
         )
         ,
         new ActionAssignColumn( attr[451],
-          new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.listType,
+          new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
             new Expr[] {
               new VariableAttr( attr[17] ),
             },
-            Cache.accountRowKeys.accountRowArgTypes
+            Cache.FieldTable.typeRefsRegistry
           ),
           false
         )
@@ -285,7 +285,7 @@ public class Form__BNOTE220 extends Form
           new Expr[] {
             ValueInt.New( 1 ),
           },
-          Cache.pageFieldKeys.evalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         )
         ,
         new ExprIsLocked(
@@ -331,7 +331,7 @@ public class Form__BNOTE220 extends Form
       new Expr[] {
         new VariableAttr( attr[17/* 'AccountRowManagerRows' */] ),
       },
-      Cache.accountRowKeys.accountRowArgTypes
+      Cache.FieldTable.typeRefsRegistry
     ) );
 
     // Attr[30] 'ShowNoteInDGD'
@@ -393,7 +393,7 @@ public class Form__BNOTE220 extends Form
     // Attr[38] 'TabCaption'
 
     attr[38].setExpr( new ExprList( new Expr[] {
-          Cache.noteKeys.tabCaptionText
+          Cache.CodeAndLabelGroup.sid1Key
         } ) );
 
   }
@@ -472,12 +472,12 @@ public class Form__BNOTE220 extends Form
     subNode[10] = new Attr( this, this, "ConnectionState", 12, Type.typeInt, 0 );
     // Attributes without a default value are given their expression in buildRef: a list, Nothing,
     // a derived value or a reference.
-    subNode[11] = new Attr( this, this, "ChildList", 13, Cache.pageFieldKeys.listType );
+    subNode[11] = new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType110 );
     subNode[12] = new Attr( this, this, "GfoSettings", 14, Type.typeInt );
     subNode[13] = new Attr( this, this, "ConvertYear", 15, Type.typeBool, 1 );
     subNode[14] = new Attr( this, this, "ConvertPeriod", 16, Type.typeBool, 1 );
-    subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17, Cache.pageFieldKeys.listType );
-    subNode[16] = new Attr( this, this, "DGDInstanceId", 18, Cache.noteKeys.dgdInstanceIdType );
+    subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110 );
+    subNode[16] = new Attr( this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType );
     subNode[17] = new Attr( this, this, "NoteUsed", 19, Type.typeBool, 0 );
     subNode[18] = new Attr( this, this, "NoteUsedSet", 20, Type.typeBool, 0 );
     subNode[19] = new Attr( this, this, "NoteNumber", 21, Type.typeAmount );
@@ -497,7 +497,7 @@ public class Form__BNOTE220 extends Form
     subNode[33] = new Attr( this, this, "NoteKind", 35, Type.typeInt, 0 );
     subNode[34] = new Attr( this, this, "IsFirstFinancialYear", 36, Type.typeBool );
     subNode[35] = new Attr( this, this, "NoteNumberLocked", 37, Type.typeBool, 0 );
-    subNode[36] = new Attr( this, this, "TabCaption", 38, Cache.pageFieldKeys.listType );
+    subNode[36] = new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110 );
     // The page takes the next free index after the last attribute, 38.
     subNode[37] = new Page__BNOTE220__sid1( this, this, "sid1", 39 );
 

@@ -78,7 +78,7 @@ public class Form__BNOTE225 extends Form {
 	// When IsEvalOn(1) holds, a change to the row list in slot 17 writes its length to slot 388
 	// and the row captions to the column at slot 393. For example, three rows give slot 388 the
 	// value 3 and three captions.
-	attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {new ActionAssign(attr[388], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn( attr[393],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunTypes.listArgTypes), false) }));
+	attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[388], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn( attr[393],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false) }));
 	// Slot 29 is among the observers because it is computed from slot 17 (see the
 	// IsIncomeStatement expression below).
 	attr[17].setObserver(new AttrRef[] { attr[62], attr[54], attr[29] });
@@ -93,14 +93,14 @@ public class Form__BNOTE225 extends Form {
 	// When evaluation is on and slot 23 is locked, its value is copied into slot 532 first and
 	// slot 23 is reset afterwards. Swapping the two actions would copy the reset value instead of
 	// the user's value.
-	attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[532], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+	attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[532], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
 	attr[24].setExpr(0);
 	attr[25].setExpr(0);
 	attr[26].setExpr(0);
 	attr[27].setExpr(0);
 	// NoteOtherInstance defaults to -1, built as the negation of the int constant 1.
 	attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunTypes.listArgTypes));
+	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 	attr[30].setExpr(1);
 	attr[31].setExpr(0);
 	attr[32].setExpr(0);
@@ -113,7 +113,7 @@ public class Form__BNOTE225 extends Form {
 	attr[36].setObserver(attr[598]);
 	attr[37].setExpr(0);
 	// TabCaption starts as a one-element list holding the shared tab caption value.
-	attr[38].setExpr(new ExprList(new Expr[] { Cache.NoteConstants.tabCaptionValue }));
+	attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
 	}
 
@@ -184,12 +184,12 @@ public class Form__BNOTE225 extends Form {
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteConstants.dgdInstanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -209,7 +209,7 @@ public class Form__BNOTE225 extends Form {
 	subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	// The page takes slot 39, right after the last header attribute at 38.
 	subNode[37] = new Page__BNOTE225__sid1(this, this, "sid1", 39);
 

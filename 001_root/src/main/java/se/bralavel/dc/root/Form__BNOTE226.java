@@ -170,7 +170,7 @@ public class Form__BNOTE226 extends Form {
             (new Restriction
              (new ExprExtFun("IsEvalOn", Type.typeBool,
                              new Expr[]
-                             { (ValueInt.New(1)) }, Cache.pageFieldKeys.intArgTypes),
+                             { (ValueInt.New(1)) }, Cache.PageFieldKeys.typeArr14),
               new Expr[]
               { (new ActionAssign
                  (attr[388],
@@ -178,9 +178,9 @@ public class Form__BNOTE226 extends Form {
                 (new ActionAssignColumn
                  (attr[393],
                   new ExprExtFun("GetAccountRowManagerRowCaptions",
-                                 Cache.pageFieldKeys.listType,
+                                 Cache.PageFieldKeys.listType110,
                                  new Expr[] { (new VariableAttr(attr[17])) },
-                                 Cache.accountKeys.listArgTypes),
+                                 Cache.FieldTable.typeRefsRegistry),
                   false)) }));
         // attr[29] reads attr[17] in its expression, so it is listed here together with attr[62]
         // and attr[54]. Any new attribute that reads attr[17] needs an entry in this list as well.
@@ -205,7 +205,7 @@ public class Form__BNOTE226 extends Form {
              (new ExprAndBool
               (new ExprExtFun("IsEvalOn", Type.typeBool,
                               new Expr[] { (ValueInt.New(1)) },
-                              Cache.pageFieldKeys.intArgTypes),
+                              Cache.PageFieldKeys.typeArr14),
                new ExprIsLocked(new VariableAttr(attr[23]))),
               new Expr[]
               { (new ActionAssign(attr[532], new VariableAttr(attr[23]),
@@ -223,7 +223,7 @@ public class Form__BNOTE226 extends Form {
             (new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
                             Type.typeBool,
                             new Expr[] { (new VariableAttr(attr[17])) },
-                            Cache.accountKeys.listArgTypes));
+                            Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -244,7 +244,7 @@ public class Form__BNOTE226 extends Form {
         attr[37].setExpr(0);
         // TabCaption starts as a one-element list.
         attr[38].setExpr(new ExprList
-                             (new Expr[] { Cache.dgdKeys.tabCaptionItem }));
+                             (new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     /**
@@ -314,7 +314,7 @@ public class Form__BNOTE226 extends Form {
         subNode[10]
             = (new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0));
         subNode[11]
-            = (new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.listType));
+            = (new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110));
         subNode[12]
             = (new Attr(this, this, "GfoSettings", 14, Type.typeInt));
         subNode[13]
@@ -322,9 +322,9 @@ public class Form__BNOTE226 extends Form {
         subNode[14]
             = (new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1));
         subNode[15] = (new Attr(this, this, "AccountRowManagerRows", 17,
-                                Cache.pageFieldKeys.listType));
+                                Cache.PageFieldKeys.listType110));
         subNode[16]
-            = (new Attr(this, this, "DGDInstanceId", 18, Cache.dgdKeys.dgdInstanceIdType));
+            = (new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType));
         subNode[17]
             = (new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0));
         subNode[18]
@@ -370,7 +370,7 @@ public class Form__BNOTE226 extends Form {
             = (new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,
                         0));
         subNode[36]
-            = (new Attr(this, this, "TabCaption", 38, Cache.pageFieldKeys.listType));
+            = (new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110));
         subNode[37] = (new Page__BNOTE226__sid1(this, this, "sid1", 39));
         // These casts depend on the slot layout above: slots 4 to 8 and 11 must hold Attr
         // instances.

@@ -558,17 +558,17 @@ public class Form__BNOTE230 extends Form
         new ExprExtFun("IsEvalOn", Type.typeBool,
                         new Expr[] {
           ValueInt.New(1)
-        }, Cache.PageFieldKeys.intArgTypes)
+        }, Cache.PageFieldKeys.typeArr14)
       ,
         new Expr[] {
           new  ActionAssign(attr[205],
             new ExprLength(new VariableAttr(attr[17])),false)
           ,
           new  ActionAssignColumn(attr[210],
-            new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList,
+            new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
                             new Expr[] {
               new VariableAttr(attr[17])
-            }, Cache.AccountKeys.listArgTypes),false)
+            }, Cache.FieldTable.typeRefsRegistry),false)
         })
       );
       // attr[29] is in this list, and its expression reads attr[17].
@@ -592,7 +592,7 @@ public class Form__BNOTE230 extends Form
           new ExprExtFun("IsEvalOn", Type.typeBool,
                           new Expr[] {
             ValueInt.New(1)
-          }, Cache.PageFieldKeys.intArgTypes)
+          }, Cache.PageFieldKeys.typeArr14)
         ,
           new ExprIsLocked(
             new VariableAttr(attr[23])))
@@ -661,7 +661,7 @@ public class Form__BNOTE230 extends Form
       attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
                             new Expr[] {
         new VariableAttr(attr[17])
-      }, Cache.AccountKeys.listArgTypes));   // IsIncomeStatement
+      }, Cache.FieldTable.typeRefsRegistry));   // IsIncomeStatement
       attr[30].setExpr(1);   // ShowNoteInDGD
       attr[31].setExpr(0);   // NoteIsCreated
       attr[32].setExpr(0);   // NotConnectedHaveNoteNumber
@@ -675,7 +675,7 @@ public class Form__BNOTE230 extends Form
       attr[36].setObserver(attr[369]);   // IsFirstFinancialYear
       attr[37].setExpr(0);   // NoteNumberLocked
       attr[38].setExpr(new ExprList(new Expr[] {
-        Cache.DgdKeys.dgdTabCaption
+        Cache.CodeAndLabelGroup.sid1Key
       }));   // TabCaption
   } //buildRef()  
     void initSharedExpr()
@@ -724,12 +724,12 @@ public class Form__BNOTE230 extends Form
     subNode[8] =new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] =new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10] =new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-    subNode[11] =new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.typeList);
+    subNode[11] =new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12] =new Attr(this,this,"GfoSettings",14,Type.typeInt);
     subNode[13] =new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
     subNode[14] =new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15] =new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.typeList);
-    subNode[16] =new Attr(this,this,"DGDInstanceId",18,Cache.DgdKeys.typeDgdInstanceId);
+    subNode[15] =new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16] =new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] =new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
     subNode[18] =new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
     subNode[19] =new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -749,7 +749,7 @@ public class Form__BNOTE230 extends Form
     subNode[33] =new Attr(this,this,"NoteKind",35,Type.typeInt,0);
     subNode[34] =new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
     subNode[35] =new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-    subNode[36] =new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.typeList);
+    subNode[36] =new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
     // The page takes the next index, 39, after the last attribute at 38.
     subNode[37] = new  Page__BNOTE230__sid1(this,this,"sid1",39);
     // These casts rely on slots 4 to 11 holding Attr objects. Reordering subNode would break them.

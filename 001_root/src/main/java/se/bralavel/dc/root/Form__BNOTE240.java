@@ -165,7 +165,7 @@ public class Form__BNOTE240 extends Form {
         // the row list and column slot 141 receives the captions of the same rows.
         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
-            }, Cache.coreTypes.intArgTypes),
+            }, Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(attr[136],
                         new ExprLength(
@@ -173,9 +173,9 @@ public class Form__BNOTE240 extends Form {
                         ),
                 false),
                 new ActionAssignColumn(attr[141],
-                        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.coreTypes.listType, new Expr[] {
+                        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
                                 new VariableAttr(attr[17])
-                            }, Cache.accountRowTypes.listArgTypes),
+                            }, Cache.FieldTable.typeRefsRegistry),
                 false)
             }));
         // Slot 29 derives its value from slot 17 (see IsIncomeStatement below), so it must stay in
@@ -197,7 +197,7 @@ public class Form__BNOTE240 extends Form {
         attr[23].setRestriction(new Restriction(new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                     ValueInt.New(1)
-                }, Cache.coreTypes.intArgTypes),
+                }, Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(
                         new VariableAttr(attr[23])
                 )
@@ -235,7 +235,7 @@ public class Form__BNOTE240 extends Form {
         // observer.
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
                 new VariableAttr(attr[17])
-            }, Cache.accountRowTypes.listArgTypes));
+            }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -252,7 +252,7 @@ public class Form__BNOTE240 extends Form {
         attr[37].setExpr(0);
         // A one-element list holding the shared tab caption text.
         attr[38].setExpr(new ExprList(new Expr[] {
-                Cache.noteConstants.tabCaptionText
+                Cache.CodeAndLabelGroup.sid1Key
             }));
     }
 
@@ -318,14 +318,14 @@ public Form__BNOTE240(Form _instance
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.coreTypes.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     // The trailing 1 on ConvertYear and ConvertPeriod matches the default of 1 that buildRef gives
     // slots 15 and 16.
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.coreTypes.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.noteConstants.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -345,7 +345,7 @@ public Form__BNOTE240(Form _instance
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.coreTypes.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE240__sid1(this, this, "sid1", 39);
     // These casts depend on subNode positions 4, 5, 6, 7, 8 and 11 holding Attr instances.
     // Reordering the entries above breaks them.

@@ -206,7 +206,7 @@ public class Form__BNOTE250 extends Form {
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[] {
-                ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(attr[205],
                     new ExprLength(
@@ -214,9 +214,9 @@ public class Form__BNOTE250 extends Form {
                 new ActionAssignColumn(attr[210],
                     new ExprExtFun(
                         "GetAccountRowManagerRowCaptions",
-                        Cache.PageFieldKeys.listType,
+                        Cache.PageFieldKeys.listType110,
                         new Expr[] {
-                        new VariableAttr(attr[ 17]) }, Cache.AccountFieldKeys.accountRowManagerArgTypes), false), }));
+                        new VariableAttr(attr[ 17]) }, Cache.FieldTable.typeRefsRegistry), false), }));
 /* 017 */    attr[ 17].setObserver(
                     new AttrRef[] { 
             attr[63], attr[55], attr[29]}      );
@@ -233,7 +233,7 @@ public class Form__BNOTE250 extends Form {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] {
-                    ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                    ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(
                     new VariableAttr(attr[ 23]))),
             new Expr[] {
@@ -269,7 +269,7 @@ public class Form__BNOTE250 extends Form {
                     "GetAccountRowManagerIsIncomeStatement",
                     Type.typeBool,
                     new Expr[] {
-                    new VariableAttr(attr[ 17]) }, Cache.AccountFieldKeys.accountRowManagerArgTypes));
+                    new VariableAttr(attr[ 17]) }, Cache.FieldTable.typeRefsRegistry));
 /* 030 */    attr[ 30].setExpr(1);
 /* 031 */    attr[ 31].setExpr(0);
 /* 032 */    attr[ 32].setExpr(0);
@@ -289,7 +289,7 @@ public class Form__BNOTE250 extends Form {
 /* 036 */    attr[ 36].setObserver(attr[369]);
 /* 037 */    attr[ 37].setExpr(0);
 /* 038 */    attr[ 38].setExpr(new ExprList(new Expr[] {
-                Cache.DgdFieldKeys.tabCaption }));
+                Cache.CodeAndLabelGroup.sid1Key }));
 
     }
 
@@ -360,13 +360,13 @@ public class Form__BNOTE250 extends Form {
         subNode[9] = new  Attr( this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new  Attr( this, this, "ConnectionState", 12, Type.typeInt, 0);
         // List-typed attribute; buildRef starts it as an empty ExprList.
-        subNode[11] = new  Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new  Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new  Attr( this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new  Attr( this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new  Attr( this, this, "ConvertPeriod", 16, Type.typeBool, 1);
         // buildRef attaches the IsEvalOn restriction that feeds attr[205] and attr[210].
-        subNode[15] = new  Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new  Attr( this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.dgdInstanceIdType);
+        subNode[15] = new  Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new  Attr( this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new  Attr( this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new  Attr( this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new  Attr( this, this, "NoteNumber", 21, Type.typeAmount);
@@ -388,7 +388,7 @@ public class Form__BNOTE250 extends Form {
         subNode[33] = new  Attr( this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new  Attr( this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new  Attr( this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new  Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new  Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // Index 39 continues directly after TabCaption's 38.
         subNode[37] = new Page__BNOTE250__sid1( this, this, "sid1", 39);
         // These casts hold only because slots 4 to 8 and 11 were just filled with Attr instances.

@@ -201,7 +201,7 @@ extends Form
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[]{ValueInt.New(1)},
-					Cache.PageFieldKeys.evalOnArgTypes
+					Cache.PageFieldKeys.typeArr14
 					),
 				new Expr[]{
 					new ActionAssign(
@@ -212,9 +212,9 @@ extends Form
 						attr[191],
 						new ExprExtFun(
 							"GetAccountRowManagerRowCaptions",
-							Cache.PageFieldKeys.listType,
+							Cache.PageFieldKeys.listType110,
 							new Expr[]{new VariableAttr(attr[17])},
-							Cache.AccountRowManagerKeys.rowManagerArgTypes
+							Cache.FieldTable.typeRefsRegistry
 							),
 						false)
 					}
@@ -243,7 +243,7 @@ extends Form
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[]{ValueInt.New(1)},
-						Cache.PageFieldKeys.evalOnArgTypes
+						Cache.PageFieldKeys.typeArr14
 						),
 					new ExprIsLocked(new VariableAttr(attr[23]))
 
@@ -265,7 +265,7 @@ extends Form
 				"GetAccountRowManagerIsIncomeStatement",
 				Type.typeBool,
 				new Expr[]{new VariableAttr(attr[17])},
-				Cache.AccountRowManagerKeys.rowManagerArgTypes
+				Cache.FieldTable.typeRefsRegistry
 				)
 			);
 		attr[30].setExpr(1);
@@ -289,7 +289,7 @@ extends Form
 		attr[37].setExpr(0);
 		attr[38].setExpr(new ExprList(
 			new Expr[] {
-				Cache.NoteKeys.tabCaptionItems
+				Cache.CodeAndLabelGroup.sid1Key
 				}
 			));
 	}
@@ -388,7 +388,7 @@ extends Form
 			=new Attr(
 				this, this, "ChildList",
 				13,//node_no
-				Cache.PageFieldKeys.listType
+				Cache.PageFieldKeys.listType110
 				);
 		subNode[ 12]
 			=new Attr(
@@ -412,13 +412,13 @@ extends Form
 			=new Attr(
 				this, this, "AccountRowManagerRows",
 				17,//node_no
-				Cache.PageFieldKeys.listType
+				Cache.PageFieldKeys.listType110
 				);
 		subNode[ 16]
 			=new Attr(
 				this, this, "DGDInstanceId",
 				18,//node_no
-				Cache.NoteKeys.dgdInstanceIdType
+				Cache.CodeAndLabelGroup.stringIntRowListType
 				);
 		subNode[ 17]
 			=new Attr(
@@ -538,7 +538,7 @@ extends Form
 			=new Attr(
 				this, this, "TabCaption",
 				38,//node_no
-				Cache.PageFieldKeys.listType
+				Cache.PageFieldKeys.listType110
 				);
 		// The page takes node 39, the first number after the last attribute.
 		subNode[ 37]

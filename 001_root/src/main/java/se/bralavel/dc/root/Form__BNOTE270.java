@@ -138,7 +138,7 @@ public class Form__BNOTE270 extends Form {
           new Expr[] { 
             ValueInt.New(1) 
           },
-          Cache.PageFieldKeys.isEvalOnSignature), 
+          Cache.PageFieldKeys.typeArr14), 
         new Expr[] { 
           new ActionAssign(
             attr[186],
@@ -152,13 +152,13 @@ public class Form__BNOTE270 extends Form {
           new ActionAssignColumn(
             attr[191],
             new ExprExtFun("GetAccountRowManagerRowCaptions",
-              Cache.PageFieldKeys.listType,
+              Cache.PageFieldKeys.listType110,
               new Expr[] { 
                 new VariableAttr(
                   attr[17]
                 ) 
               },
-              Cache.ExtFunKeys.accountRowManagerSignature
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           )
@@ -194,7 +194,7 @@ public class Form__BNOTE270 extends Form {
             new Expr[] { 
               ValueInt.New(1) 
             },
-            Cache.PageFieldKeys.isEvalOnSignature), 
+            Cache.PageFieldKeys.typeArr14), 
           new ExprIsLocked(
             new VariableAttr(
               attr[23]
@@ -238,7 +238,7 @@ public class Form__BNOTE270 extends Form {
           attr[17]
         ) 
       },
-      Cache.ExtFunKeys.accountRowManagerSignature
+      Cache.FieldTable.typeRefsRegistry
     ));
 
     attr[30].setExpr(1);
@@ -273,7 +273,7 @@ public class Form__BNOTE270 extends Form {
 
     // A one-element list holding the tab caption value.
     attr[38].setExpr(new ExprList(new Expr[] { 
-      Cache.FormKeys.tabCaptionValue 
+      Cache.CodeAndLabelGroup.sid1Key 
     }));
   }
 
@@ -380,7 +380,7 @@ public class Form__BNOTE270 extends Form {
                            this,
                            "ChildList",
                            13,
-                           Cache.PageFieldKeys.listType);
+                           Cache.PageFieldKeys.listType110);
 
     subNode[12] = new Attr(this,
                            this,
@@ -408,13 +408,13 @@ public class Form__BNOTE270 extends Form {
                            this,
                            "AccountRowManagerRows",
                            17,
-                           Cache.PageFieldKeys.listType);
+                           Cache.PageFieldKeys.listType110);
 
     subNode[16] = new Attr(this,
                            this,
                            "DGDInstanceId",
                            18,
-                           Cache.FormKeys.instanceIdType);
+                           Cache.CodeAndLabelGroup.stringIntRowListType);
 
     subNode[17] = new Attr(this,
                            this,
@@ -548,7 +548,7 @@ public class Form__BNOTE270 extends Form {
                            this,
                            "TabCaption",
                            38,
-                           Cache.PageFieldKeys.listType);
+                           Cache.PageFieldKeys.listType110);
 
     // The page takes the slot right after the last attribute.
     subNode[37] = new Page__BNOTE270__sid1(this,

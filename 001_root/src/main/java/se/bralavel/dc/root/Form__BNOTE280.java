@@ -63,7 +63,7 @@ public class Form__BNOTE280 extends Form {
         attr[17].setExpr(ValueNothing.valueNothing);
         // When evaluation is on, a change here stores this list's length in attr[186] and fills
         // the attr[191] column with the row captions looked up for the same list.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunctions), new Expr[]{new ActionAssign(attr[186],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[191],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountCache.accountRowManager),false)}));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[186],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[191],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),false)}));
         // attr[29] is in this list because its default is derived from this attribute.
         attr[17].setObserver(new AttrRef[]{attr[63],attr[55],attr[29]});
         attr[18].setExpr(ValueNothing.valueNothing);
@@ -78,7 +78,7 @@ public class Form__BNOTE280 extends Form {
         // Only when evaluation is on and this attribute is locked: the current value is copied
         // into attr[271] first and only then reset to 0, so swapping the two actions would store 0
         // in attr[271].
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalFunctions),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[271],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[271],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
         attr[24].setExpr(0);
         attr[25].setExpr(0);
         attr[26].setExpr(0);
@@ -86,7 +86,7 @@ public class Form__BNOTE280 extends Form {
         // The default is -1, built as the negation of the integer 1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // The value is recomputed from attr[17], which lists this attribute as an observer.
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountCache.accountRowManager));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -97,7 +97,7 @@ public class Form__BNOTE280 extends Form {
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         attr[36].setObserver(attr[287]);
         attr[37].setExpr(0);
-        attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdCache.defaultDgdInstance}));
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
     }
 
     /**
@@ -166,12 +166,12 @@ public class Form__BNOTE280 extends Form {
         subNode[10] = new Attr(this, this,"ConnectionState",12,Type.typeInt,0);
         // ChildList is created without the trailing initial argument that most of these attributes
         // receive.
-        subNode[11] = new Attr(this, this,"ChildList",13,Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this,"ChildList",13,Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this,"GfoSettings",14,Type.typeInt);
         subNode[13] = new Attr(this, this,"ConvertYear",15,Type.typeBool,1);
         subNode[14] = new Attr(this, this,"ConvertPeriod",16,Type.typeBool,1);
-        subNode[15] = new Attr(this, this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this,"DGDInstanceId",18,Cache.DgdCache.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this,"NoteUsed",19,Type.typeBool,0);
         subNode[18] = new Attr(this, this,"NoteUsedSet",20,Type.typeBool,0);
         subNode[19] = new Attr(this, this,"NoteNumber",21,Type.typeAmount);
@@ -191,7 +191,7 @@ public class Form__BNOTE280 extends Form {
         subNode[33] = new Attr(this, this,"NoteKind",35,Type.typeInt,0);
         subNode[34] = new Attr(this, this,"IsFirstFinancialYear",36,Type.typeBool);
         subNode[35] = new Attr(this, this,"NoteNumberLocked",37,Type.typeBool,0);
-        subNode[36] = new Attr(this, this,"TabCaption",38,Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this,"TabCaption",38,Cache.PageFieldKeys.listType110);
         // The page takes index 39, the next one after the last attribute.
         subNode[37] = new Page__BNOTE280__sid1(this, this, "sid1",39);
 

@@ -80,12 +80,12 @@ public class Form__BNOTE290 extends Form
         this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.baseTypes.typeList);
+        this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.baseTypes.typeList);
-        this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdTypes.typeDgdInstanceId);
+        this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -105,7 +105,7 @@ public class Form__BNOTE290 extends Form
         this.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.baseTypes.typeList);
+        this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         this.subNode[37] = new Page__BNOTE290__sid1(this, this, "sid1", 39);
         // These casts depend on the subNode positions above. Moving an entry in subNode silently
         // binds a field to the wrong attribute.
@@ -163,7 +163,7 @@ public class Form__BNOTE290 extends Form
         attr[17].setExpr(ValueNothing.valueNothing);
         // When IsEvalOn(1) holds, a change here writes the row count into attr[186] and the row
         // captions into the attr[191] column, both taken from this slot's own list.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.baseTypes.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[186], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[191], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.baseTypes.typeList, new Expr[]{new VariableAttr(attr[17])}, Cache.accountRowTypes.accountRowManagerArgTypes), false)}));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[186], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[191], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
         // attr[29] is computed from attr[17] just below, so it has to be in this list or it would
         // keep a stale value.
         attr[17].setObserver(new AttrRef[]{attr[63], attr[55], attr[29]});
@@ -177,14 +177,14 @@ public class Form__BNOTE290 extends Form
         // When IsEvalOn(1) holds and this slot is locked, its value is copied into attr[271] and
         // the slot is reset to 0. Its default at the line above reads attr[271] back, so a locked
         // entry survives the reset.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.baseTypes.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[271], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[271], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
         attr[24].setExpr(0);
         attr[25].setExpr(0);
         attr[26].setExpr(0);
         attr[27].setExpr(0);
         // The default is -1, written as unary minus applied to 1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.accountRowTypes.accountRowManagerArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -197,6 +197,6 @@ public class Form__BNOTE290 extends Form
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         attr[36].setObserver(attr[287]);
         attr[37].setExpr(0);
-        attr[38].setExpr(new ExprList(new Expr[]{Cache.dgdTypes.tabCaptionValue}));
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
     }
 }

@@ -478,10 +478,10 @@ public class Form__BNOTE300
     // attr[191] with the row captions looked up for attr[17].
     attr[17].setRestriction(
       new Restriction(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnSignature),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new Expr[]{
           new ActionAssign(attr[186], new ExprLength(new VariableAttr(attr[17])), false),
-          new ActionAssignColumn(attr[191], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountCache.accountRowManagerSignature), false),
+          new ActionAssignColumn(attr[191], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false),
         }
       )
     );
@@ -510,7 +510,7 @@ public class Form__BNOTE300
     attr[23].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnSignature),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(new VariableAttr(attr[23]))
         ),
         new Expr[]{
@@ -527,7 +527,7 @@ public class Form__BNOTE300
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // Derived from attr[17] through the account row manager lookup, so it changes whenever
     // attr[17] does.
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountCache.accountRowManagerSignature));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -549,7 +549,7 @@ public class Form__BNOTE300
     );
     attr[37].setExpr(0);
     attr[38].setExpr(new ExprList(new Expr[]{
-      Cache.DgdCache.tabCaptionValue,
+      Cache.CodeAndLabelGroup.sid1Key,
     }));
   }
     
@@ -612,12 +612,12 @@ public class Form__BNOTE300
     subNode[nodeIdx++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[nodeIdx++] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[nodeIdx++] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[nodeIdx++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[nodeIdx++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[nodeIdx++] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[nodeIdx++] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[nodeIdx++] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[nodeIdx++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[nodeIdx++] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.dgdInstanceIdType);
+    subNode[nodeIdx++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[nodeIdx++] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[nodeIdx++] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[nodeIdx++] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[nodeIdx++] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -637,7 +637,7 @@ public class Form__BNOTE300
     subNode[nodeIdx++] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[nodeIdx++] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[nodeIdx++] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[nodeIdx++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[nodeIdx++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     // The page continues the numbering at 39, straight after TabCaption at 38.
     subNode[nodeIdx++] = new Page__BNOTE300__sid1(this, this, "sid1", 39);
     // These casts rely on fixed child positions. Inserting a child before position 11 would shift

@@ -52,7 +52,7 @@ public class Form__BNOTE310 extends Form {
         attr[17].setExpr(ValueNothing.valueNothing);
         // Runs only while IsEvalOn(1) holds. It sets attr[186] to the length of attr[17] and fills
         // column attr[191] with the row captions derived from attr[17].
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new Expr[] { new ActionAssign(attr[186], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[191], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.t110, new Expr[] { new VariableAttr(attr[17]) }, Cache.SignatureTypes.ta1038), false) }));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[186], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[191], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
         // attr[29] is computed from attr[17] (see its expression below), so it is in this list.
         attr[17].setObserver(new AttrRef[]{attr[63], attr[55], attr[29]});
         attr[18].setExpr(ValueNothing.valueNothing);
@@ -64,14 +64,14 @@ public class Form__BNOTE310 extends Form {
         attr[23].setExpr(new VariableAttr(attr[271]));
         // Runs only when IsEvalOn(1) holds and attr[23] is locked. attr[23] is copied into
         // attr[271] before attr[23] is reset to 0. Swapping the two actions would store 0.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[271], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[271], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
         attr[24].setExpr(0);
         attr[25].setExpr(0);
         attr[26].setExpr(0);
         attr[27].setExpr(0);
         // Evaluates to -1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.SignatureTypes.ta1038));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -83,7 +83,7 @@ public class Form__BNOTE310 extends Form {
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         attr[36].setObserver(attr[287]);
         attr[37].setExpr(0);
-        attr[38].setExpr(new ExprList(new Expr[] { Cache.ConstantValues.s1873 }));
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     void initSharedExpr() {
@@ -138,12 +138,12 @@ public class Form__BNOTE310 extends Form {
         subNode[8]= new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9]= new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10]= new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11]= new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.t110);
+        subNode[11]= new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12]= new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13]= new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14]= new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15]= new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.t110);
-        subNode[16]= new Attr(this, this, "DGDInstanceId", 18, Cache.ConstantValues.t1872);
+        subNode[15]= new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16]= new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17]= new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18]= new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19]= new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -163,7 +163,7 @@ public class Form__BNOTE310 extends Form {
         subNode[33]= new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34]= new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35]= new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36]= new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.t110);
+        subNode[36]= new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page takes the next number, 39.
         subNode[37]= new Page__BNOTE310__sid1(this, this, "sid1", 39);
         // These casts depend on the slot positions above. Moving an attribute means updating its

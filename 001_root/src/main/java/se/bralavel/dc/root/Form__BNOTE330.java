@@ -79,12 +79,12 @@ subNode[ 7]= new Attr(this,this,"MultNo"           ,9,Type.typeInstanceNo,0);
 subNode[ 8]= new Attr(this,this,"RootNo"           ,10,Type.typeInstanceNo,0);
 subNode[ 9]= new Attr(this,this,"Bilageklarmarkering"    ,11,Type.typeBool,0);
 subNode[10]= new Attr(this,this,"ConnectionState"        ,12,Type.typeInt,0);
-subNode[11]= new Attr(this,this,"ChildList"              ,13,Cache.pageFieldKeys.listType);
+subNode[11]= new Attr(this,this,"ChildList"              ,13,Cache.PageFieldKeys.listType110);
 subNode[12]= new Attr(this,this,"GfoSettings"                 ,14,Type.typeInt);
 subNode[13]= new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 subNode[14]= new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-subNode[15]= new Attr(this,this,"AccountRowManagerRows",17,Cache.pageFieldKeys.listType);
-subNode[16]= new Attr(this,this,"DGDInstanceId", 18,Cache.noteKeys.instanceIdType);
+subNode[15]= new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+subNode[16]= new Attr(this,this,"DGDInstanceId", 18,Cache.CodeAndLabelGroup.stringIntRowListType);
 subNode[17]= new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 subNode[18]= new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 subNode[19]= new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -104,7 +104,7 @@ subNode[32]= new Attr(this,this,"EnglishLanguage",34,Type.typeBool);
 subNode[33]= new Attr(this,this,"NoteKind",35,Type.typeInt,0);
 subNode[34]= new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 subNode[35]= new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-subNode[36]= new Attr(this,this,"TabCaption",38,Cache.pageFieldKeys.listType);
+subNode[36]= new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 subNode[37]= new Page__BNOTE330__sid1(this,this,"sid1",39);
 // These casts hold only while these positions contain Attr objects.
 __FormDep                                   = (Attr)subNode[4];
@@ -169,7 +169,7 @@ attr[53],attr[51],attr[48],attr[47],attr[46],attr[44],attr[43],attr[42],attr[38]
   attr[17].setExpr(ValueNothing.valueNothing);
   // While IsEvalOn(1) holds, the row list's length is assigned to attr[186] and its row captions
   // to the column attr[191].
-  attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.pageFieldKeys.intArgTypes),new Expr[] {new ActionAssign(attr[186],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[191],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.pageFieldKeys.listType,new Expr[] {new VariableAttr(attr[17])},Cache.accountRowManagerKeys.listArgTypes),false)}));
+  attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(attr[186],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[191],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
   // attr[29] is listed because its expression reads attr[17].
   attr[17].setObserver(new AttrRef[] 
 {attr[63],attr[55],attr[29]});
@@ -182,14 +182,14 @@ attr[53],attr[51],attr[48],attr[47],attr[46],attr[44],attr[43],attr[42],attr[38]
   attr[23].setExpr(new VariableAttr(attr[271]));
   // When evaluation is on and the caption is locked, its value is copied into attr[271] before the
   // caption is reset to 0. Swapping the two actions would copy 0 instead.
-  attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.pageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[] {new ActionAssign(attr[271],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
+  attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[] {new ActionAssign(attr[271],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
   attr[24].setExpr(0);
   attr[25].setExpr(0);
   attr[26].setExpr(0);
   attr[27].setExpr(0);
   // NoteOtherInstance starts at -1, built as the negation of 1.
   attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-  attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.accountRowManagerKeys.listArgTypes));
+  attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
   attr[30].setExpr(1);
   attr[31].setExpr(0);
   attr[32].setExpr(0);
@@ -202,6 +202,6 @@ attr[34].setObserver(new AttrRef[]
 attr[36].setObserver(attr[287]);
   attr[37].setExpr(0);
   // TabCaption defaults to a one-item list.
-  attr[38].setExpr(new ExprList(new Expr[] {Cache.noteKeys.tabCaptionItem}));
+  attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 }
 }

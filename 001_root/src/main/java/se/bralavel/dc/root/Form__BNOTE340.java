@@ -73,7 +73,7 @@ public class Form__BNOTE340 extends Form {
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// Only while IsEvalOn(1) holds: the row count of AccountRowManagerRows goes into
 		// attr[186], and its row captions go into column attr[191].
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[186], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[191], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes), false) }));
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[186], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[191], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
 		// attr[29] (IsIncomeStatement) is computed from this list, so it must be notified when the
 		// list changes.
 		attr[17].setObserver(new AttrRef[] { attr[63],attr[55],attr[29] });
@@ -93,7 +93,7 @@ public class Form__BNOTE340 extends Form {
 		attr[23].setExpr(new VariableAttr(attr[271]));
 		// When evaluation is on and NoteCaption is locked, its value is copied to attr[271] first
 		// and only then reset to 0. Swapping the two actions would copy 0.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[271], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[271], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
 		// Attr NoteIsConsolidated
 		attr[24].setExpr(0);
 		// Attr NoteUseImportedDGD
@@ -105,7 +105,7 @@ public class Form__BNOTE340 extends Form {
 		// Attr NoteOtherInstance
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// Attr IsIncomeStatement
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 		// Attr ShowNoteInDGD
 		attr[30].setExpr(1);
 		// Attr NoteIsCreated
@@ -128,7 +128,7 @@ public class Form__BNOTE340 extends Form {
 		// Attr NoteNumberLocked
 		attr[37].setExpr(0);
 		// Attr TabCaption
-		attr[38].setExpr(new ExprList(new Expr[] { Cache.NoteFieldKeys.tabCaptionItem }));
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	// Shared expressions.
@@ -183,12 +183,12 @@ public class Form__BNOTE340 extends Form {
 		subNode[8]=new Attr		(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[9]=new Attr		(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 		subNode[10]=new Attr		(this,this,"ConnectionState",12,Type.typeInt,0);
-		subNode[11]=new Attr		(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11]=new Attr		(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12]=new Attr		(this,this,"GfoSettings",14,Type.typeInt);
 		subNode[13]=new Attr		(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14]=new Attr		(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15]=new Attr		(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16]=new Attr		(this,this,"DGDInstanceId",18,Cache.NoteFieldKeys.dgdInstanceIdType);
+		subNode[15]=new Attr		(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16]=new Attr		(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17]=new Attr		(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18]=new Attr		(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19]=new Attr		(this,this,"NoteNumber",21,Type.typeAmount);
@@ -208,7 +208,7 @@ public class Form__BNOTE340 extends Form {
 		subNode[33]=new Attr		(this,this,"NoteKind",35,Type.typeInt,0);
 		subNode[34]=new Attr		(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35]=new Attr		(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-		subNode[36]=new Attr		(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+		subNode[36]=new Attr		(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 		// The page starts at index 39, after the last form attribute at 38.
 		subNode[37]=new Page__BNOTE340__sid1(this,this,"sid1",39);
 		// Typed handles to the header attributes, so callers don't need to cast subNode entries.

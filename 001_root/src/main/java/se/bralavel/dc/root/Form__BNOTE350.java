@@ -512,9 +512,9 @@ attr[15].setExpr(1);
 attr[16].setExpr(1);
 // When IsEvalOn(1) holds, attr[213] gets the row count of attr[17] and column attr[218] gets the
 // row captions. For a 3-row list, attr[213] is 3.
-attr[17].setExpr(ValueNothing.valueNothing);attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.PageFieldKeys.isEvalOnTypes),new Expr[]{new ActionAssign(attr[213],new ExprLength(new VariableAttr(attr[17])),false),
+attr[17].setExpr(ValueNothing.valueNothing);attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[213],new ExprLength(new VariableAttr(attr[17])),false),
 new ActionAssignColumn(
-attr[218],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerKeys.accountRowManagerFuncs),false),
+attr[218],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false),
 }));
 // attr[29] is among these because its expression reads attr[17].
 attr[17].setObserver(new AttrRef[]{
@@ -527,7 +527,7 @@ attr[21].setObserver(attr[290]);
 attr[22].setExpr(0);
 // The copy into attr[298] must precede the second assignment; in the reverse order, attr[298]
 // would get the overwritten value. Both steps run only while attr[23] is locked.
-attr[23].setExpr(new VariableAttr(attr[298]));attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.PageFieldKeys.isEvalOnTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[298],new VariableAttr(attr[23]),false),
+attr[23].setExpr(new VariableAttr(attr[298]));attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1),},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[298],new VariableAttr(attr[23]),false),
 new ActionAssign(attr[23],ValueInt.New(0),true),
 }));
 attr[24].setExpr(0);
@@ -542,7 +542,7 @@ attr[209],attr[200],attr[190],attr[181],attr[172],attr[162],attr[153],attr[144],
 attr[27].setExpr(0);
 // NoteOtherInstance defaults to -1, not 0.
 attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerKeys.accountRowManagerFuncs));
+attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 attr[30].setExpr(1);
 attr[31].setExpr(0);
 attr[32].setExpr(0);
@@ -557,7 +557,7 @@ attr[36].setObserver(attr[314]);
 attr[37].setExpr(0);
 // TabCaption starts as a one-element list holding the default note expression.
 attr[38].setExpr(new ExprList(new Expr[]{
-Cache.NoteKeys.defaultNoteExpr,}));
+Cache.CodeAndLabelGroup.sid1Key,}));
 }
 void initSharedExpr(){
 }
@@ -613,14 +613,14 @@ void initSharedExpr(){
 		subNode[8]=_RootNo=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 		subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-		subNode[11]=_ChildList=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11]=_ChildList=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		// The trailing 1 on ConvertYear and ConvertPeriod matches the setExpr(1) given to attr[15]
 		// and attr[16] in buildRef.
 		subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.NoteKeys.dgdInstanceIdType);
+		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -640,7 +640,7 @@ void initSharedExpr(){
 		subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
 		subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 		// The page takes the next index, 39, after the last attribute.
 		subNode[37]=new Page__BNOTE350__sid1(this,this,"sid1",39);
 	}

@@ -81,7 +81,7 @@ public class Form__BNOTE360 extends Form {
       attr[29].setExpr(ValueNothing.valueNothing);
       // When IsEvalOn(1) holds, a change to attr[29] stores its length in attr[196] and fills
       // column attr[201] with the row captions derived from the same list.
-      attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new Expr[]{new ActionAssign(attr[196], new ExprLength(new VariableAttr(attr[29])), false), new ActionAssignColumn(attr[201], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[]{new VariableAttr(attr[29])}, Cache.definitions.stringListTypes), false)}));
+      attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[196], new ExprLength(new VariableAttr(attr[29])), false), new ActionAssignColumn(attr[201], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry), false)}));
       // attr[41] is computed from attr[29] (see its expression below), so it has to stay in this
       // list to be recomputed when attr[29] changes.
       attr[29].setObserver(new AttrRef[]{attr[73], attr[65], attr[41]});
@@ -94,13 +94,13 @@ public class Form__BNOTE360 extends Form {
       attr[35].setExpr(new VariableAttr(attr[281]));
       // attr[35] defaults to attr[281]. When IsEvalOn(1) holds and attr[35] is locked, its value
       // is copied back into attr[281], and then attr[35] is assigned with the flag set to true.
-      attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[]{new ActionAssign(attr[281], new VariableAttr(attr[35]), false), new ActionAssign(attr[35], ValueInt.New(0), true)}));
+      attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[]{new ActionAssign(attr[281], new VariableAttr(attr[35]), false), new ActionAssign(attr[35], ValueInt.New(0), true)}));
       attr[36].setExpr(0);
       attr[37].setExpr(0);
       attr[38].setExpr(0);
       attr[39].setExpr(0);
       attr[40].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[29])}, Cache.definitions.stringListTypes));
+      attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry));
       attr[42].setExpr(1);
       attr[43].setExpr(0);
       // The value is read through an indexed reference with index valueInt1, and attr[270] and
@@ -112,7 +112,7 @@ public class Form__BNOTE360 extends Form {
       attr[46].setObserver(attr[297]);
       attr[47].setExpr(0);
       // The tab caption list starts with one entry, matching the single page in subNode slot 47.
-      attr[48].setExpr(new ExprList(new Expr[]{Cache.definitions.valueSid1}));
+      attr[48].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
    }
 
    public Form__BNOTE360() {
@@ -162,11 +162,11 @@ public class Form__BNOTE360 extends Form {
       this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
       this.subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
       this.subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-      this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+      this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
       this.subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
       this.subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
       this.subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-      this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+      this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
       this.subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
       this.subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
       this.subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -174,12 +174,12 @@ public class Form__BNOTE360 extends Form {
       this.subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
       this.subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
       this.subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
-      this.subNode[23] = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList);
+      this.subNode[23] = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
       this.subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
       this.subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
       this.subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
-      this.subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
-      this.subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+      this.subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
+      this.subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
       this.subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
       this.subNode[30] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
       this.subNode[31] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -197,7 +197,7 @@ public class Form__BNOTE360 extends Form {
       this.subNode[43] = new Attr(this, this, "NoteKind", 45, Type.typeInt, 0);
       this.subNode[44] = new Attr(this, this, "IsFirstFinancialYear", 46, Type.typeBool);
       this.subNode[45] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
-      this.subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.definitions.stringList);
+      this.subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.PageFieldKeys.listType110);
       this.subNode[47] = new Page__BNOTE360__sid1(this, this, "sid1", 49);
       // These fields alias subNode entries 4 to 8 and 23. Any reordering of subNode must update
       // them too.

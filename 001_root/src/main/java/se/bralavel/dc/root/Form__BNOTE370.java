@@ -580,12 +580,12 @@ public class Form__BNOTE370 extends Form
 		attr[17].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,
 				new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.intArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {new ActionAssign(attr[1307], new ExprLength(new VariableAttr(attr[17])),
 			false),
-				new ActionAssignColumn(attr[1312], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType, 
+				new ActionAssignColumn(attr[1312], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110, 
 					new Expr[] { new VariableAttr(attr[17]) },
-					Cache.ArgTypes.listArgTypes),
+					Cache.FieldTable.typeRefsRegistry),
 				false)}
 			));
 		attr[17].setObserver(attr[29]);
@@ -610,7 +610,7 @@ public class Form__BNOTE370 extends Form
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),
+				Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),
 			new Expr[] {new ActionAssign(attr[1516],new VariableAttr(attr[23]),false),
 				new ActionAssign(attr[23],ValueInt.New(0),true)}
 			));
@@ -667,7 +667,7 @@ public class Form__BNOTE370 extends Form
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, 
 			new Expr[] { new VariableAttr(attr[17]) },
-			Cache.ArgTypes.listArgTypes));
+			Cache.FieldTable.typeRefsRegistry));
 		// ShowNoteInDGD starts at 1, matching the trailing 1 on its declaration. Most other flags
 		// start at 0.
 		attr[30].setExpr(1);
@@ -685,7 +685,7 @@ public class Form__BNOTE370 extends Form
 		attr[37].setExpr(0);
 		// TabCaption is a list holding exactly one element, the shared tab caption text.
 		attr[38].setExpr(new ExprList(new Expr[] {
-			Cache.NoteConstants.tabCaptionText
+			Cache.CodeAndLabelGroup.sid1Key
 			}));
 	}
 
@@ -766,12 +766,12 @@ public class Form__BNOTE370 extends Form
 		subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 		subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-		subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.NoteConstants.dgdInstanceIdType);
+		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -791,7 +791,7 @@ public class Form__BNOTE370 extends Form
 		subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
 		subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 		// The page takes number 39, the next one after the last attribute, TabCaption at 38.
 		subNode[37]=new Page__BNOTE370__sid1(this,this,"sid1",39);
 		// These casts rely on slots 4, 5, 6, 7, 8 and 11 holding Attr instances. If the subNode

@@ -311,12 +311,12 @@ public final void buildRef() {
 		new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1)
-			}, Cache.PageFieldKeys.isEvalOnArgTypes),
+			}, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[66], new ExprLength(new VariableAttr(attr[17])), false),
-				new ActionAssignColumn(attr[71], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+				new ActionAssignColumn(attr[71], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
 						new VariableAttr(attr[17])
-					}, Cache.AccountRowTypes.accountRowManagerArgTypes), false)
+					}, Cache.FieldTable.typeRefsRegistry), false)
 			}));
 	// attr[29] (IsIncomeStatement) is computed from this list, so it must stay an observer or it
 	// would go stale.
@@ -340,7 +340,7 @@ public final void buildRef() {
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))),
 			new Expr[] {
 				new ActionAssign(attr[182], new VariableAttr(attr[23]), false),
@@ -370,7 +370,7 @@ public final void buildRef() {
 	attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
 		new VariableAttr(attr[17])
-	}, Cache.AccountRowTypes.accountRowManagerArgTypes));
+	}, Cache.FieldTable.typeRefsRegistry));
 	attr[30].setExpr(1);
 	attr[31].setExpr(0);
 	attr[32].setExpr(0);
@@ -387,7 +387,7 @@ public final void buildRef() {
 	attr[38].setExpr(
 		new ExprList(
 			new Expr[] {
-				Cache.NoteTypes.tabCaptionText
+				Cache.CodeAndLabelGroup.sid1Key
 			}));
 }
 
@@ -448,12 +448,12 @@ subNode[3] = maxInstances;
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteTypes.dgdInstanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -473,7 +473,7 @@ subNode[3] = maxInstances;
 	subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	subNode[37] = new se.bralavel.dc.root.Page__BNOTE380__sid1(this, this, "sid1", 39);
 // Cached typed handles to the header attributes, so callers need not index subNode.
 __FormDep = (Attr) subNode[4];

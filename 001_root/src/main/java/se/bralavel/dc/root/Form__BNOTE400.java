@@ -265,8 +265,8 @@ public final void buildRef()
   // GetAccountRowManagerRowCaptions. With three rows, attr[650] becomes 3 and attr[655] gets three
   // captions.
   attr[29].setRestriction(new Restriction(
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType)
-    ,new Expr[]{new ActionAssign(attr[650],new ExprLength(new VariableAttr(attr[29])),false),new ActionAssignColumn(attr[655],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.definitions.stringList,new Expr[]{new VariableAttr(attr[29])},Cache.definitions.stringListTypes),false)}));
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
+    ,new Expr[]{new ActionAssign(attr[650],new ExprLength(new VariableAttr(attr[29])),false),new ActionAssignColumn(attr[655],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[29])},Cache.FieldTable.typeRefsRegistry),false)}));
   // attr[41] computes IsIncomeStatement from this list in its own expression, which is why it is
   // among the attributes notified when the rows change.
   attr[29].setObserver(new AttrRef[]{attr[69],attr[62],attr[41]});
@@ -282,7 +282,7 @@ public final void buildRef()
   // this order: resetting first would copy the reset value into attr[935] and lose the caption.
   attr[35].setRestriction(new Restriction(
     new ExprAndBool(
-      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.definitions.boolType),
+      new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
       new ExprIsLocked(new VariableAttr(attr[35]))
     )
     ,new Expr[]{new ActionAssign(attr[935],new VariableAttr(attr[35]),false),new ActionAssign(attr[35],ValueInt.New(0),true)}));
@@ -307,7 +307,7 @@ public final void buildRef()
   attr[40].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   // IsIncomeStatement is computed from AccountRowManagerRows, and attr[29] lists attr[41] among
   // its observers for that reason.
-  attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[29])},Cache.definitions.stringListTypes));
+  attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[29])},Cache.FieldTable.typeRefsRegistry));
   attr[42].setExpr(1);
   attr[43].setExpr(0);
   // EnglishLanguage reads its value through an indexed reference instead of holding a constant.
@@ -321,7 +321,7 @@ public final void buildRef()
   attr[46].setObserver(attr[1011]);
   attr[47].setExpr(0);
   // TabCaption holds one entry, the caption for the sid1 page created as subNode[47].
-  attr[48].setExpr(new ExprList(new Expr[]{Cache.definitions.valueSid1}));
+  attr[48].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 }
 
 /**
@@ -390,11 +390,11 @@ public Form__BNOTE400(
   subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
   subNode[9]=new Attr(this,this,"QVLMID",11,Type.typeInt);
   subNode[10]=new Attr(this,this,"QDocumentID",12,Type.typeInt);
-  subNode[11]=new Attr(this,this,"QCaseChildList",13,Cache.definitions.qcaseChildList);
+  subNode[11]=new Attr(this,this,"QCaseChildList",13,Cache.PageFieldKeys.listType190);
   subNode[12]=new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
   subNode[13]=new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
   subNode[14]=new Attr(this,this,"QCaseParent",16,Type.typeString);
-  subNode[15]=new Attr(this,this,"QCaseChildren",17,Cache.definitions.qcaseChildList);
+  subNode[15]=new Attr(this,this,"QCaseChildren",17,Cache.PageFieldKeys.listType190);
   subNode[16]=new Attr(this,this,"QVLMName",18,Type.typeString);
   subNode[17]=new Attr(this,this,"QDocumentName",19,Type.typeString);
   subNode[18]=new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
@@ -402,12 +402,12 @@ public Form__BNOTE400(
   subNode[20]=new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
   subNode[21]=new Attr(this,this,"Bilageklarmarkering",23,Type.typeBool,0);
   subNode[22]=new Attr(this,this,"ConnectionState",24,Type.typeInt,0);
-  subNode[23]=new Attr(this,this,"ChildList",25,Cache.definitions.stringList);
+  subNode[23]=new Attr(this,this,"ChildList",25,Cache.PageFieldKeys.listType110);
   subNode[24]=new Attr(this,this,"GfoSettings",26,Type.typeInt);
   subNode[25]=new Attr(this,this,"ConvertYear",27,Type.typeBool,1);
   subNode[26]=new Attr(this,this,"ConvertPeriod",28,Type.typeBool,1);
-  subNode[27]=new Attr(this,this,"AccountRowManagerRows",29,Cache.definitions.stringList);
-  subNode[28]=new Attr(this,this,"DGDInstanceId",30,Cache.definitions.stringIntTupleList);
+  subNode[27]=new Attr(this,this,"AccountRowManagerRows",29,Cache.PageFieldKeys.listType110);
+  subNode[28]=new Attr(this,this,"DGDInstanceId",30,Cache.CodeAndLabelGroup.stringIntRowListType);
   subNode[29]=new Attr(this,this,"NoteUsed",31,Type.typeBool,0);
   subNode[30]=new Attr(this,this,"NoteUsedSet",32,Type.typeBool,0);
   subNode[31]=new Attr(this,this,"NoteNumber",33,Type.typeAmount);
@@ -425,7 +425,7 @@ public Form__BNOTE400(
   subNode[43]=new Attr(this,this,"NoteKind",45,Type.typeInt,0);
   subNode[44]=new Attr(this,this,"IsFirstFinancialYear",46,Type.typeBool);
   subNode[45]=new Attr(this,this,"NoteNumberLocked",47,Type.typeBool,0);
-  subNode[46]=new Attr(this,this,"TabCaption",48,Cache.definitions.stringList);
+  subNode[46]=new Attr(this,this,"TabCaption",48,Cache.PageFieldKeys.listType110);
   subNode[47]=new Page__BNOTE400__sid1(this,this,"sid1",49);
 
 // Each cast relies on the subNode layout above. The field must land on the Attr whose name it

@@ -527,9 +527,9 @@ public class Form__BNOTE410 extends
 		attr[29].setExpr(ValueNothing.valueNothing);
 		// Restrictions for attribute "BNOTE410.AccountRowManagerRows"
 		attr[29].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[650], new ExprLength( new VariableAttr(attr[29])), false),
-						   new ActionAssignColumn(attr[655], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[] { new VariableAttr(attr[29]) }, Cache.definitions.stringListTypes), false),
+						   new ActionAssignColumn(attr[655], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[29]) }, Cache.FieldTable.typeRefsRegistry), false),
 						   }));
 		// Observers for attribute "BNOTE410.AccountRowManagerRows"
 		attr[29].setObserver(new AttrRef[]{attr[69], attr[62], attr[41]});
@@ -555,7 +555,7 @@ public class Form__BNOTE410 extends
 		attr[35].setExpr(new VariableAttr(attr[935]));
 		// Restrictions for attribute "BNOTE410.NoteCaption"
 		attr[35].setRestriction(new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType), 
+				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
 							    new ExprIsLocked(new VariableAttr(attr[35]))), 
 				new Expr[] {new ActionAssign(attr[935], new VariableAttr(attr[35]),false),
 							new ActionAssign(attr[35], ValueInt.New(0), true)
@@ -609,7 +609,7 @@ public class Form__BNOTE410 extends
 		attr[40].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
 		// Exprs for attribute "BNOTE410.IsIncomeStatement"
-		attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[29]) }, Cache.definitions.stringListTypes));
+		attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[29]) }, Cache.FieldTable.typeRefsRegistry));
 
 		// Exprs for attribute "BNOTE410.ShowNoteInDGD"
 		attr[42].setExpr(1);
@@ -637,7 +637,7 @@ public class Form__BNOTE410 extends
 
 		// Exprs for attribute "BNOTE410.TabCaption"
 		attr[48].setExpr(new ExprList(
-				new Expr[] { Cache.definitions.valueSid1 }));
+				new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	/**
@@ -719,14 +719,14 @@ public class Form__BNOTE410 extends
 		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
 		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
 		subNode[11] = new Attr(this, this, "QCaseChildList", 13,
-				Cache.definitions.qcaseChildList);
+				Cache.PageFieldKeys.listType190);
 		subNode[12] = new Attr(this, this, "QIsCaseParent", 14,
 				Type.typeBool, 0);
 		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,
 				Type.typeInstanceNo);
 		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
 		subNode[15] = new Attr(this, this, "QCaseChildren", 17,
-				Cache.definitions.qcaseChildList);
+				Cache.PageFieldKeys.listType190);
 		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
 		subNode[17] = new Attr(this, this, "QDocumentName", 19,
 				Type.typeString);
@@ -738,14 +738,14 @@ public class Form__BNOTE410 extends
 				Type.typeBool, 0);
 		subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
 		subNode[23] = new Attr(this, this, "ChildList", 25,
-				Cache.definitions.stringList);
+				Cache.PageFieldKeys.listType110);
 		subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
 		subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
 		subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
 		subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29,
-				Cache.definitions.stringList);
+				Cache.PageFieldKeys.listType110);
 		subNode[28] = new Attr(this, this, "DGDInstanceId", 30,
-				Cache.definitions.stringIntTupleList);
+				Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
 		subNode[30] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
 		subNode[31] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -772,7 +772,7 @@ public class Form__BNOTE410 extends
 		subNode[45] = new Attr(this, this, "NoteNumberLocked", 47,
 				Type.typeBool, 0);
 		subNode[46] = new Attr(this, this, "TabCaption", 48,
-				Cache.definitions.stringList);
+				Cache.PageFieldKeys.listType110);
 		// The page takes number 49, right after the last attribute. Higher numbers up to 1031 are
 		// the entries that buildRef names in its restrictions and observer lists.
 		subNode[47] = new Page__BNOTE410__sid1(this, this, "sid1", 49);

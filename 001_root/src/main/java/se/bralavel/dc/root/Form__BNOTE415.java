@@ -500,22 +500,22 @@ public class Form__BNOTE415 extends Form {
         // Slots 11 to 18 each get their own new ExprList object, but all eight share the same six
         // cached entries in the same order. A change to one cached entry shows up in all eight
         // selection lists.
-        attr[11].setExpr(new ExprList(new Expr[] { Cache.c7.s3450, Cache.c8.s3505, Cache.c6.s2811,
-                Cache.c8.s3507, Cache.c8.s3508, Cache.c8.s3509 }));
-        attr[12].setExpr(new ExprList(new Expr[] { Cache.c7.s3450, Cache.c8.s3505, Cache.c6.s2811,
-                Cache.c8.s3507, Cache.c8.s3508, Cache.c8.s3509 }));
-        attr[13].setExpr(new ExprList(new Expr[] { Cache.c7.s3450, Cache.c8.s3505, Cache.c6.s2811,
-                Cache.c8.s3507, Cache.c8.s3508, Cache.c8.s3509 }));
-        attr[14].setExpr(new ExprList(new Expr[] { Cache.c7.s3450, Cache.c8.s3505, Cache.c6.s2811,
-                Cache.c8.s3507, Cache.c8.s3508, Cache.c8.s3509 }));
-        attr[15].setExpr(new ExprList(new Expr[] { Cache.c7.s3450, Cache.c8.s3505, Cache.c6.s2811,
-                Cache.c8.s3507, Cache.c8.s3508, Cache.c8.s3509 }));
-        attr[16].setExpr(new ExprList(new Expr[] { Cache.c7.s3450, Cache.c8.s3505, Cache.c6.s2811,
-                Cache.c8.s3507, Cache.c8.s3508, Cache.c8.s3509 }));
-        attr[17].setExpr(new ExprList(new Expr[] { Cache.c7.s3450, Cache.c8.s3505, Cache.c6.s2811,
-                Cache.c8.s3507, Cache.c8.s3508, Cache.c8.s3509 }));
-        attr[18].setExpr(new ExprList(new Expr[] { Cache.c7.s3450, Cache.c8.s3505, Cache.c6.s2811,
-                Cache.c8.s3507, Cache.c8.s3508, Cache.c8.s3509 }));
+        attr[11].setExpr(new ExprList(new Expr[] { Cache.FixturesCategories.GuidAsset9, Cache.AssetCategories.assetId006, Cache.AnnualReportLabels.code208,
+                Cache.AssetCategories.assetId008, Cache.AssetCategories.assetId009, Cache.AssetCategories.assetId010 }));
+        attr[12].setExpr(new ExprList(new Expr[] { Cache.FixturesCategories.GuidAsset9, Cache.AssetCategories.assetId006, Cache.AnnualReportLabels.code208,
+                Cache.AssetCategories.assetId008, Cache.AssetCategories.assetId009, Cache.AssetCategories.assetId010 }));
+        attr[13].setExpr(new ExprList(new Expr[] { Cache.FixturesCategories.GuidAsset9, Cache.AssetCategories.assetId006, Cache.AnnualReportLabels.code208,
+                Cache.AssetCategories.assetId008, Cache.AssetCategories.assetId009, Cache.AssetCategories.assetId010 }));
+        attr[14].setExpr(new ExprList(new Expr[] { Cache.FixturesCategories.GuidAsset9, Cache.AssetCategories.assetId006, Cache.AnnualReportLabels.code208,
+                Cache.AssetCategories.assetId008, Cache.AssetCategories.assetId009, Cache.AssetCategories.assetId010 }));
+        attr[15].setExpr(new ExprList(new Expr[] { Cache.FixturesCategories.GuidAsset9, Cache.AssetCategories.assetId006, Cache.AnnualReportLabels.code208,
+                Cache.AssetCategories.assetId008, Cache.AssetCategories.assetId009, Cache.AssetCategories.assetId010 }));
+        attr[16].setExpr(new ExprList(new Expr[] { Cache.FixturesCategories.GuidAsset9, Cache.AssetCategories.assetId006, Cache.AnnualReportLabels.code208,
+                Cache.AssetCategories.assetId008, Cache.AssetCategories.assetId009, Cache.AssetCategories.assetId010 }));
+        attr[17].setExpr(new ExprList(new Expr[] { Cache.FixturesCategories.GuidAsset9, Cache.AssetCategories.assetId006, Cache.AnnualReportLabels.code208,
+                Cache.AssetCategories.assetId008, Cache.AssetCategories.assetId009, Cache.AssetCategories.assetId010 }));
+        attr[18].setExpr(new ExprList(new Expr[] { Cache.FixturesCategories.GuidAsset9, Cache.AssetCategories.assetId006, Cache.AnnualReportLabels.code208,
+                Cache.AssetCategories.assetId008, Cache.AssetCategories.assetId009, Cache.AssetCategories.assetId010 }));
         // Slot 19 starts false (0), matching its constructor default.
         attr[19].setExpr(0);
         attr[20].setExpr(0);
@@ -534,7 +534,7 @@ public class Form__BNOTE415 extends Form {
                 // Expression
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                }, Cache.c1.ta14),
+                }, Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                         new ActionAssign(
                                 // Left attr
@@ -547,9 +547,9 @@ public class Form__BNOTE415 extends Form {
                                 // Left attr
                                 attr[1403],
                                 // Right expression
-                                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t110, new Expr[] {
+                                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
                                         new VariableAttr(attr[25])
-                                }, Cache.c3.ta1038),
+                                }, Cache.FieldTable.typeRefsRegistry),
                                 // Forced update
                                 false)
                 }
@@ -573,7 +573,7 @@ public class Form__BNOTE415 extends Form {
                 new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
-                }, Cache.c1.ta14), new ExprIsLocked(new VariableAttr(attr[31]))),
+                }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[31]))),
                 new Expr[] {
                         new ActionAssign(
                                 // Left attr
@@ -688,7 +688,7 @@ public class Form__BNOTE415 extends Form {
         // external function and relies on being listed as slot 25's observer.
         attr[37].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
                 new Expr[] { new VariableAttr(attr[25]) },
-                Cache.c3.ta1038));
+                Cache.FieldTable.typeRefsRegistry));
         // ShowNoteInDGD starts true (1), matching its constructor default.
         attr[38].setExpr(1);
         attr[39].setExpr(0);
@@ -709,7 +709,7 @@ public class Form__BNOTE415 extends Form {
         attr[44].setObserver(attr[2367]);
         attr[45].setExpr(0);
         // TabCaption starts as a one-entry list holding a single cached expression.
-        attr[46].setExpr(new ExprList(new Expr[] { Cache.c4.s1944 }));
+        attr[46].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.elementGuid1944 }));
     }
 
     /**
@@ -788,22 +788,22 @@ public class Form__BNOTE415 extends Form {
         subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
         subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
-        subNode[9] = new Attr(this, this, "SelectionList_sid1_F538", 11, Cache.c1.t110);
-        subNode[10] = new Attr(this, this, "SelectionList_sid1_F539", 12, Cache.c1.t110);
-        subNode[11] = new Attr(this, this, "SelectionList_sid1_F546", 13, Cache.c1.t110);
-        subNode[12] = new Attr(this, this, "SelectionList_sid1_F547", 14, Cache.c1.t110);
-        subNode[13] = new Attr(this, this, "SelectionList_sid1_F432", 15, Cache.c1.t110);
-        subNode[14] = new Attr(this, this, "SelectionList_sid1_F431", 16, Cache.c1.t110);
-        subNode[15] = new Attr(this, this, "SelectionList_sid1_F430", 17, Cache.c1.t110);
-        subNode[16] = new Attr(this, this, "SelectionList_sid1_F429", 18, Cache.c1.t110);
+        subNode[9] = new Attr(this, this, "SelectionList_sid1_F538", 11, Cache.PageFieldKeys.listType110);
+        subNode[10] = new Attr(this, this, "SelectionList_sid1_F539", 12, Cache.PageFieldKeys.listType110);
+        subNode[11] = new Attr(this, this, "SelectionList_sid1_F546", 13, Cache.PageFieldKeys.listType110);
+        subNode[12] = new Attr(this, this, "SelectionList_sid1_F547", 14, Cache.PageFieldKeys.listType110);
+        subNode[13] = new Attr(this, this, "SelectionList_sid1_F432", 15, Cache.PageFieldKeys.listType110);
+        subNode[14] = new Attr(this, this, "SelectionList_sid1_F431", 16, Cache.PageFieldKeys.listType110);
+        subNode[15] = new Attr(this, this, "SelectionList_sid1_F430", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "SelectionList_sid1_F429", 18, Cache.PageFieldKeys.listType110);
         subNode[17] = new Attr(this, this, "Bilageklarmarkering", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "ConnectionState", 20, Type.typeInt, 0);
-        subNode[19] = new Attr(this, this, "ChildList", 21, Cache.c1.t110);
+        subNode[19] = new Attr(this, this, "ChildList", 21, Cache.PageFieldKeys.listType110);
         subNode[20] = new Attr(this, this, "GfoSettings", 22, Type.typeInt);
         subNode[21] = new Attr(this, this, "ConvertYear", 23, Type.typeBool, 1);
         subNode[22] = new Attr(this, this, "ConvertPeriod", 24, Type.typeBool, 1);
-        subNode[23] = new Attr(this, this, "AccountRowManagerRows", 25, Cache.c1.t110);
-        subNode[24] = new Attr(this, this, "DGDInstanceId", 26, Cache.c4.t1943);
+        subNode[23] = new Attr(this, this, "AccountRowManagerRows", 25, Cache.PageFieldKeys.listType110);
+        subNode[24] = new Attr(this, this, "DGDInstanceId", 26, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[25] = new Attr(this, this, "NoteUsed", 27, Type.typeBool, 0);
         subNode[26] = new Attr(this, this, "NoteUsedSet", 28, Type.typeBool, 0);
         subNode[27] = new Attr(this, this, "NoteNumber", 29, Type.typeAmount);
@@ -823,7 +823,7 @@ public class Form__BNOTE415 extends Form {
         subNode[41] = new Attr(this, this, "NoteKind", 43, Type.typeInt, 0);
         subNode[42] = new Attr(this, this, "IsFirstFinancialYear", 44, Type.typeBool);
         subNode[43] = new Attr(this, this, "NoteNumberLocked", 45, Type.typeBool, 0);
-        subNode[44] = new Attr(this, this, "TabCaption", 46, Cache.c1.t110);
+        subNode[44] = new Attr(this, this, "TabCaption", 46, Cache.PageFieldKeys.listType110);
         // The page takes slot 47, the last slot created here. The higher slots referenced in
         // buildRef are not created by this constructor.
         subNode[45] = new Page__BNOTE415__sid1(this, this, "sid1", 47);

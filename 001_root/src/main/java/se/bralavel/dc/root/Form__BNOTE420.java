@@ -423,7 +423,7 @@ public class Form__BNOTE420 extends Form {
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.PageFieldKeys.intArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -439,14 +439,14 @@ public class Form__BNOTE420 extends Form {
                         a[645],
                         new ExprExtFun(
                             "GetAccountRowManagerRowCaptions",
-                            Cache.PageFieldKeys.listType,
+                            Cache.PageFieldKeys.listType110,
                             new Expr[] {
                                 new VariableAttr(
                                     a[17]
                                 )
                             }
                             ,
-                            Cache.AccountRowKeys.rowListArgTypes
+                            Cache.FieldTable.typeRefsRegistry
                         )
                         , false
                     )
@@ -500,7 +500,7 @@ public class Form__BNOTE420 extends Form {
                         new Expr[] {
                             ValueInt.New(1)
                         },
-                        Cache.PageFieldKeys.intArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(
                         new VariableAttr(
@@ -612,7 +612,7 @@ public class Form__BNOTE420 extends Form {
                     )
                 }
                 ,
-                Cache.AccountRowKeys.rowListArgTypes
+                Cache.FieldTable.typeRefsRegistry
             )
         ); // IsIncomeStatement
         a[30].setExpr(1); // ShowNoteInDGD
@@ -651,7 +651,7 @@ public class Form__BNOTE420 extends Form {
         a[38].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.NoteKeys.tabCaptionText
+                    Cache.CodeAndLabelGroup.sid1Key
                 }
             )
         ); // TabCaption
@@ -748,7 +748,7 @@ public class Form__BNOTE420 extends Form {
         // Attributes created without a default value are exactly those that buildRef gives a list,
         // nothing or a derived expression.
         subNode[11] = new Attr(this, this, "ChildList"
-                                      , 13, Cache.PageFieldKeys.listType);
+                                      , 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings"
                                       , 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear"
@@ -758,9 +758,9 @@ public class Form__BNOTE420 extends Form {
                                       , 16, Type.typeBool
                                       , 1);
         subNode[15] = new Attr(this, this, "AccountRowManagerRows"
-                                      , 17, Cache.PageFieldKeys.listType);
+                                      , 17, Cache.PageFieldKeys.listType110);
         subNode[16] = new Attr(this, this, "DGDInstanceId"
-                                      , 18, Cache.NoteKeys.instanceIdType);
+                                      , 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed"
                                       , 19, Type.typeBool
                                       , 0);
@@ -813,7 +813,7 @@ public class Form__BNOTE420 extends Form {
                                       , 37, Type.typeBool
                                       , 0);
         subNode[36] = new Attr(this, this, "TabCaption"
-                                      , 38, Cache.PageFieldKeys.listType);
+                                      , 38, Cache.PageFieldKeys.listType110);
         // Gets number 39, the first number after the attribute range 6 to 38.
         subNode[37] = new Page__BNOTE420__sid1(
             this, this, "sid1", 39

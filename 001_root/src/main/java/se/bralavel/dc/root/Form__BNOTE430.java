@@ -376,7 +376,7 @@ public class Form__BNOTE430 extends Form {
         new Expr[] {
           ValueInt.New(1)
         },
-        Cache.definitions.boolType
+        Cache.PageFieldKeys.typeArr14
       ),
       new Expr[] {
         new ActionAssign(
@@ -387,11 +387,11 @@ public class Form__BNOTE430 extends Form {
           attr[655],
           new ExprExtFun(
             "GetAccountRowManagerRowCaptions",
-            Cache.definitions.stringList,
+            Cache.PageFieldKeys.listType110,
             new Expr[] {
               new VariableAttr(attr[29])
             },
-            Cache.definitions.stringListTypes
+            Cache.FieldTable.typeRefsRegistry
           ),
           false)
       }
@@ -446,7 +446,7 @@ public class Form__BNOTE430 extends Form {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.definitions.boolType
+          Cache.PageFieldKeys.typeArr14
         ),
         new ExprIsLocked(new VariableAttr(attr[35]))
       ),
@@ -518,7 +518,7 @@ public class Form__BNOTE430 extends Form {
       new Expr[] {
         new VariableAttr(attr[29])
       },
-      Cache.definitions.stringListTypes
+      Cache.FieldTable.typeRefsRegistry
     )
     );
 
@@ -566,7 +566,7 @@ public class Form__BNOTE430 extends Form {
     // attr 48 TabCaption
 
     attr[48].setExpr(new ExprList(new Expr[] {
-      Cache.definitions.valueSid1
+      Cache.CodeAndLabelGroup.sid1Key
     }
     )
     );
@@ -648,11 +648,11 @@ public class Form__BNOTE430 extends Form {
     subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
     // Both QCaseChildList and QCaseChildren use the qcaseChildList type, and both start from an
     // empty list in buildRef.
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
     subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -660,12 +660,12 @@ public class Form__BNOTE430 extends Form {
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
     subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
     subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
-    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList);
+    subNode[23] = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
     subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
     subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
     subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
-    subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
-    subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+    subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
+    subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
     subNode[30] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
     subNode[31] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -683,7 +683,7 @@ public class Form__BNOTE430 extends Form {
     subNode[43] = new Attr(this, this, "NoteKind", 45, Type.typeInt, 0);
     subNode[44] = new Attr(this, this, "IsFirstFinancialYear", 46, Type.typeBool);
     subNode[45] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
-    subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.definitions.stringList);
+    subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.PageFieldKeys.listType110);
     // The page takes index 49, the first index after the form's own attributes. Indices above 48
     // that buildRef references are not created in this constructor.
     subNode[47] = new Page__BNOTE430__sid1(this, this, "sid1", 49);

@@ -300,10 +300,10 @@ public class Form__BNOTE440 extends Form {
         // This restriction fires only while IsEvalOn(1) holds. attr[640] then receives the length
         // of the attr[17] list, so an empty list gives 0. The column attr[645] receives the row
         // captions looked up from the same list.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgTypes),
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(attr[640], new ExprLength(new VariableAttr(attr[17])), false),
-                    new ActionAssignColumn(attr[645], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes), false)
+                    new ActionAssignColumn(attr[645], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false)
                 }));
         // attr[29] is among these observers, and its expression below is computed from attr[17].
         // Any other attribute that starts reading attr[17] should be added here as well.
@@ -321,7 +321,7 @@ public class Form__BNOTE440 extends Form {
         // first copied into attr[1327], then attr[23] gets 0 with the flag set to true. The order
         // matters, because resetting first would copy 0 into attr[1327]. attr[23] itself is
         // computed from attr[1327], so the two slots feed each other.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))),
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))),
                 new Expr[] {
                     new ActionAssign(attr[1327], new VariableAttr(attr[23]), false),
                     new ActionAssign(attr[23], ValueInt.New(0), true)
@@ -375,7 +375,7 @@ public class Form__BNOTE440 extends Form {
                 attr[802], attr[780], attr[778], attr[761], attr[759], attr[747], attr[740], attr[718], attr[716]});
         // This is recomputed from the attr[17] rows through an external function. It is a boolean,
         // and it has no default in the constructor.
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -390,7 +390,7 @@ public class Form__BNOTE440 extends Form {
         attr[36].setObserver(attr[1404]);
         attr[37].setExpr(0);
         // TabCaption is a one-element list holding the shared caption value.
-        attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionValue }));
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }    
 
 	/**
@@ -449,12 +449,12 @@ public class Form__BNOTE440 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -474,7 +474,7 @@ public class Form__BNOTE440 extends Form {
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		// The page takes number 39, directly after the last attribute slot 38.
 		subNode[37] = new Page__BNOTE440__sid1(this, this, "sid1", 39);
 		// These casts depend on fixed positions in subNode. If entries are inserted ahead of them,

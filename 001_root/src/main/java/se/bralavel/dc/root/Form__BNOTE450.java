@@ -632,16 +632,16 @@ public class Form__BNOTE450 extends Form {
         // fill the column from a three-element caption list.
         attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                 Type.typeBool,
-                new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType),
+                new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                         new ActionAssign(attr[650],
                                 new ExprLength(new VariableAttr(attr[29])), false),
                         new ActionAssignColumn(attr[655],
                                 new ExprExtFun(
                                         "GetAccountRowManagerRowCaptions",
-                                        Cache.definitions.stringList,
+                                        Cache.PageFieldKeys.listType110,
                                         new Expr[] { new VariableAttr(attr[29]) },
-                                        Cache.definitions.stringListTypes), false) }));
+                                        Cache.FieldTable.typeRefsRegistry), false) }));
         // attr[41] is computed from attr[29] below, so it must stay in this list to be
         // re-evaluated when the rows change.
         attr[29].setObserver(new AttrRef[] { attr[69], attr[62], attr[41] });
@@ -660,7 +660,7 @@ public class Form__BNOTE450 extends Form {
         // value.
         attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                 "IsEvalOn", Type.typeBool,
-                new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType),
+                new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[] {
                         new ActionAssign(attr[935], new VariableAttr(attr[35]),
                                 false),
@@ -704,7 +704,7 @@ public class Form__BNOTE450 extends Form {
         // this slot as an observer.
         attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
                 Type.typeBool, new Expr[] { new VariableAttr(attr[29]) },
-                Cache.definitions.stringListTypes));
+                Cache.FieldTable.typeRefsRegistry));
         attr[42].setExpr(1);
         attr[43].setExpr(0);
         // Reads through an indexed reference rather than a slot of this form. Slots 679 and 670
@@ -721,7 +721,7 @@ public class Form__BNOTE450 extends Form {
         attr[47].setExpr(0);
         // The tab caption list starts with one element, Cache.definitions.valueSid1, the only
         // entry. The single page child is named "sid1".
-        attr[48].setExpr(new ExprList(new Expr[] { Cache.definitions.valueSid1 }));
+        attr[48].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     /**
@@ -811,13 +811,13 @@ public class Form__BNOTE450 extends Form {
         subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
         subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
         subNode[11] = new Attr(this, this, "QCaseChildList", 13,
-                Cache.definitions.qcaseChildList);
+                Cache.PageFieldKeys.listType190);
         subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
         subNode[13] = new Attr(this, this, "QCaseParentInstance", 15,
                 Type.typeInstanceNo);
         subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
         subNode[15] = new Attr(this, this, "QCaseChildren", 17,
-                Cache.definitions.qcaseChildList);
+                Cache.PageFieldKeys.listType190);
         subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
         subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
         subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -826,15 +826,15 @@ public class Form__BNOTE450 extends Form {
         subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
         subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
         subNode[23] = new Attr(this, this, "ChildList", 25,
-                Cache.definitions.stringList);
+                Cache.PageFieldKeys.listType110);
         subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
         subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
         subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool,
                 1);
         subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29,
-                Cache.definitions.stringList);
+                Cache.PageFieldKeys.listType110);
         subNode[28] = new Attr(this, this, "DGDInstanceId", 30,
-                Cache.definitions.stringIntTupleList);
+                Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
         subNode[30] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
         subNode[31] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -854,7 +854,7 @@ public class Form__BNOTE450 extends Form {
                 Type.typeBool);
         subNode[45] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
         subNode[46] = new Attr(this, this, "TabCaption", 48,
-                Cache.definitions.stringList);
+                Cache.PageFieldKeys.listType110);
         // The only child that is a page rather than an Attr. It takes slot 49, which is absent
         // from attr[6]'s observer list.
         subNode[47] = new Page__BNOTE450__sid1(this, this, "sid1", 49);

@@ -485,7 +485,7 @@ public class Form__BNOTE460 extends Form {
         // Only when IsEvalOn(1) holds, attr[640] receives the length of the account row list, and
         // column attr[645] receives the row captions the account row manager gives for that same
         // list. Both actions read attr[17] itself, so they follow its current value.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.funcIsEvalOn), new Expr[] { new ActionAssign(attr[640], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[645], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountCache.accountRowManagerFuncs), false) }));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[640], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[645], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
         // Observers of the row list. attr[29] is here because its expression reads attr[17], so a
         // change to the rows has to recompute IsIncomeStatement.
         attr[17].setObserver(new AttrRef[] { attr[59], attr[52], attr[29] });
@@ -503,7 +503,7 @@ public class Form__BNOTE460 extends Form {
         // attr[1327], its own source, and then NoteCaption is assigned 0. The two assignments pass
         // different final flags, false and then true, and they run in this order, so attr[1327]
         // gets the value NoteCaption held before the reset.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.funcIsEvalOn), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[1327], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[1327], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
         attr[24].setExpr(0);
         // NoteIsConsolidated keeps a plain 0 start but has its own observer list, which is why it
         // stays in attr[7]'s list. The list is not strictly descending (986 follows 1003; 734
@@ -522,7 +522,7 @@ public class Form__BNOTE460 extends Form {
         attr[28].setObserver(new AttrRef[] { attr[1255], attr[1253], attr[1243], attr[1241], attr[1231], attr[1229], attr[1219], attr[1217], attr[1207], attr[1205], attr[1185], attr[1183], attr[1173], attr[1171], attr[1161], attr[1159], attr[1149], attr[1147], attr[1137], attr[1135], attr[1125], attr[1123], attr[1113], attr[1111], attr[1101], attr[1099], attr[1084], attr[1082], attr[1061], attr[1059], attr[1044], attr[1042], attr[1027], attr[1025], attr[1010], attr[1003], attr[993], attr[991], attr[975], attr[973], attr[955], attr[953], attr[951], attr[949], attr[911], attr[909], attr[899], attr[897], attr[878], attr[876], attr[866], attr[864], attr[849], attr[847], attr[827], attr[825], attr[804], attr[802], attr[780], attr[778], attr[761], attr[759], attr[747], attr[740], attr[718], attr[716] });
         // IsIncomeStatement is derived from the account row list by the account row manager. It
         // has no constructor default, and it is kept current through attr[17]'s observer list.
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountCache.accountRowManagerFuncs));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -539,7 +539,7 @@ public class Form__BNOTE460 extends Form {
         attr[37].setExpr(0);
         // TabCaption starts as a one-element list holding the default DGD instance id. This is not
         // the empty list ChildList starts with.
-        attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdCache.defaultDgdInstanceId }));
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     /**
@@ -614,12 +614,12 @@ public class Form__BNOTE460 extends Form {
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
         // ChildList, GfoSettings and the other attributes without a trailing number get their
         // starting value only in buildRef.
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.typeDgdInstanceId);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -639,7 +639,7 @@ public class Form__BNOTE460 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page takes index 39, the next index after the last attribute, TabCaption at 38.
         subNode[37] = new Page__BNOTE460__sid1(this, this, "sid1", 39);
 

@@ -2081,9 +2081,9 @@ public class Form__BNOTE470
       // list of three rows. The column attr[645] is filled from GetAccountRowManagerRowCaptions on
       // the same list. Both assignments pass false as the last argument, unlike the lock reset on
       // attr[23].
-      attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {
+      attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
                   new ActionAssign(attr[640], new ExprLength(new VariableAttr(attr[17])), false), 
-                  new ActionAssignColumn(attr[645], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountKeys.listArgTypes), false)
+                  new ActionAssignColumn(attr[645], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
                 }
               )
             );
@@ -2128,7 +2128,7 @@ public class Form__BNOTE470
       attr[23].setExpr(new VariableAttr(attr[1327]));
 
       // A locked caption is moved into attr[1327] and the lock is then released
-      attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23])))
+      attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23])))
                 , new Expr[] {
                   new ActionAssign(attr[1327], new VariableAttr(attr[23]), false), 
                   new ActionAssign(attr[23], ValueInt.New(0), true)
@@ -2484,7 +2484,7 @@ public class Form__BNOTE470
 
       // This is re-evaluated through attr[17]'s observer list, so its value follows the current
       // account row list.
-      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountKeys.listArgTypes));
+      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 
       attr[30].setExpr(1);
 
@@ -2518,7 +2518,7 @@ public class Form__BNOTE470
       // TabCaption starts as a one-element list holding Cache.DgdKeys.tabCaptionEntry, whereas
       // ChildList at attr[13] starts empty.
       attr[38].setExpr(new ExprList(new Expr[] {
-                  Cache.DgdKeys.tabCaptionEntry
+                  Cache.CodeAndLabelGroup.sid1Key
                 }
               )
             );
@@ -2584,12 +2584,12 @@ public class Form__BNOTE470
     subNode[8] = new Attr(this,this,"RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this,this,"Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this,this,"ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this,this,"ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this,this,"ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,this,"GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this,this,"ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this,this,"ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this,this,"AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this,this,"DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this,this,"AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this,this,"DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,this,"NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this,this,"NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this,this,"NoteNumber", 21, Type.typeAmount);
@@ -2609,7 +2609,7 @@ public class Form__BNOTE470
     subNode[33] = new Attr(this,this,"NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this,this,"IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this,this,"NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this,this,"TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this,this,"TabCaption", 38, Cache.PageFieldKeys.listType110);
     // The page takes index 39, right after the last header attribute at 38.
     subNode[37] = new Page__BNOTE470__sid1(this, this, "sid1", 39);
     // These casts depend on the fixed positions above. Moving an entry in subNode would bind the

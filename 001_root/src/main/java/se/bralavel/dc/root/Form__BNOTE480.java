@@ -473,16 +473,16 @@ public class Form__BNOTE480 extends Form {
 		// example 3 for three rows. attr[645] gets the column that GetAccountRowManagerRowCaptions
 		// returns for the same list.
 		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
-				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),
+				Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 						new ActionAssign(attr[640], new ExprLength(
 								new VariableAttr(attr[17])), false),
 						new ActionAssignColumn(
 								attr[645],
 								new ExprExtFun("GetAccountRowManagerRowCaptions",
-                                         Cache.PageFieldKeys.listType,
+                                         Cache.PageFieldKeys.listType110,
 										new Expr[] { new VariableAttr(attr[17]) },
-                                        Cache.AccountKeys.listArgTypes),
+                                        Cache.FieldTable.typeRefsRegistry),
 								false) }));
 		// attr[29] reads attr[17] and is listed here. Keep this list in step with any expression
 		// that starts reading attr[17]. The trailing comma adds no element.
@@ -508,7 +508,7 @@ public class Form__BNOTE480 extends Form {
 		// flag, false and then true.
 		attr[23].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 				new ActionAssign(attr[1327], new VariableAttr(attr[23]), false),
 				new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -593,7 +593,7 @@ public class Form__BNOTE480 extends Form {
 		// names attr[29] for this reason.
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
 				Type.typeBool, new Expr[] { new VariableAttr(attr[17]) },
-                Cache.AccountKeys.listArgTypes));
+                Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -608,7 +608,7 @@ public class Form__BNOTE480 extends Form {
 		attr[36].setObserver(attr[1404]);
 		attr[37].setExpr(0);
 		// A one-element list holding the tab caption key.
-		attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaption }));
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
 	}
 
@@ -681,7 +681,7 @@ public class Form__BNOTE480 extends Form {
 		subNode[10] = new Attr(this, this, "ConnectionState", 12,
 				Type.typeInt, 0);
 		subNode[11] = new Attr(this, this, "ChildList", 13,
-                Cache.PageFieldKeys.listType);
+                Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14,
 				Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15,
@@ -689,9 +689,9 @@ public class Form__BNOTE480 extends Form {
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16,
 				Type.typeBool, 1);
 		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-                Cache.PageFieldKeys.listType);
+                Cache.PageFieldKeys.listType110);
         subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
-                Cache.DgdKeys.dgdInstanceIdType);
+                Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19,
 				Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20,
@@ -733,7 +733,7 @@ public class Form__BNOTE480 extends Form {
                                Type.typeBool, 0);
 
         subNode[36] = new Attr(this, this, "TabCaption", 38,
-                               Cache.PageFieldKeys.listType);
+                               Cache.PageFieldKeys.listType110);
        // The page takes number 39, right after attr[38]. It appears in neither the attr[6] nor the
        // attr[7] observer list.
        subNode[37] = new Page__BNOTE480__sid1(this, this, "sid1", 39);

@@ -368,7 +368,7 @@ public class Form__BNOTE490 extends Form
     // When IsEvalOn(1) holds, this restriction writes the length of attr[29] into attr[650]. It
     // also fills column attr[655] with the row captions derived from attr[29]. Both targets are
     // recomputed from attr[29] each time the restriction fires.
-    attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new Expr[]{new ActionAssign(attr[650], new ExprLength(new VariableAttr(attr[29])), false), new ActionAssignColumn(attr[655], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[]{new VariableAttr(attr[29])}, Cache.definitions.stringListTypes), false)}));
+    attr[29].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[650], new ExprLength(new VariableAttr(attr[29])), false), new ActionAssignColumn(attr[655], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry), false)}));
     // attr[41] is computed from attr[29] (see its expression below), so it has to appear in this
     // observer list.
     attr[29].setObserver(new AttrRef[]{attr[69],
@@ -387,7 +387,7 @@ public class Form__BNOTE490 extends Form
     // the copy moves the value attr[35] holds when the restriction fires into attr[935]. Only
     // after that is attr[35] reassigned. Swapping the two actions would copy the reassigned value
     // instead.
-    attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[]{new ActionAssign(attr[935], new VariableAttr(attr[35]), false), new ActionAssign(attr[35], ValueInt.New(0), true)}));
+    attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[35]))), new Expr[]{new ActionAssign(attr[935], new VariableAttr(attr[35]), false), new ActionAssign(attr[35], ValueInt.New(0), true)}));
     attr[36].setExpr(0);
     // This is the same 51-entry list that attr[38] gets below. An entry added to or removed from
     // one list is not reflected in the other.
@@ -417,7 +417,7 @@ public class Form__BNOTE490 extends Form
     attr[40].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // IsIncomeStatement is derived only from attr[29]. It is refreshed through attr[29]'s observer
     // list above.
-    attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[29])}, Cache.definitions.stringListTypes));
+    attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry));
     attr[42].setExpr(1);
     attr[43].setExpr(0);
     // The value is read through an indexed reference rather than a plain attr entry. attr[679] and
@@ -433,7 +433,7 @@ public class Form__BNOTE490 extends Form
     attr[47].setExpr(0);
     // TabCaption starts as a one-element list. The only page built in the constructor,
     // subNode[47], is named "sid1".
-    attr[48].setExpr(new ExprList(new Expr[]{Cache.definitions.valueSid1
+    attr[48].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key
     }));
   }
 
@@ -509,11 +509,11 @@ public class Form__BNOTE490 extends Form
     subNode[8] = new Attr(this, this, "RootNo", 10 ,Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11 ,Type.typeInt);
     subNode[10] = new Attr(this, this, "QDocumentID", 12 ,Type.typeInt);
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13 ,Cache.definitions.qcaseChildList);
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13 ,Cache.PageFieldKeys.listType190);
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14 ,Type.typeBool, 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15 ,Type.typeInstanceNo);
     subNode[14] = new Attr(this, this, "QCaseParent", 16 ,Type.typeString);
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17 ,Cache.definitions.qcaseChildList);
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17 ,Cache.PageFieldKeys.listType190);
     subNode[16] = new Attr(this, this, "QVLMName", 18 ,Type.typeString);
     subNode[17] = new Attr(this, this, "QDocumentName", 19 ,Type.typeString);
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20 ,Type.typeBool, 0);
@@ -521,12 +521,12 @@ public class Form__BNOTE490 extends Form
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22 ,Type.typeInt);
     subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23 ,Type.typeBool, 0);
     subNode[22] = new Attr(this, this, "ConnectionState", 24 ,Type.typeInt, 0);
-    subNode[23] = new Attr(this, this, "ChildList", 25 ,Cache.definitions.stringList);
+    subNode[23] = new Attr(this, this, "ChildList", 25 ,Cache.PageFieldKeys.listType110);
     subNode[24] = new Attr(this, this, "GfoSettings", 26 ,Type.typeInt);
     subNode[25] = new Attr(this, this, "ConvertYear", 27 ,Type.typeBool, 1);
     subNode[26] = new Attr(this, this, "ConvertPeriod", 28 ,Type.typeBool, 1);
-    subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29 ,Cache.definitions.stringList);
-    subNode[28] = new Attr(this, this, "DGDInstanceId", 30 ,Cache.definitions.stringIntTupleList);
+    subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29 ,Cache.PageFieldKeys.listType110);
+    subNode[28] = new Attr(this, this, "DGDInstanceId", 30 ,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[29] = new Attr(this, this, "NoteUsed", 31 ,Type.typeBool, 0);
     subNode[30] = new Attr(this, this, "NoteUsedSet", 32 ,Type.typeBool, 0);
     subNode[31] = new Attr(this, this, "NoteNumber", 33 ,Type.typeAmount);
@@ -544,7 +544,7 @@ public class Form__BNOTE490 extends Form
     subNode[43] = new Attr(this, this, "NoteKind", 45 ,Type.typeInt, 0);
     subNode[44] = new Attr(this, this, "IsFirstFinancialYear", 46 ,Type.typeBool);
     subNode[45] = new Attr(this, this, "NoteNumberLocked", 47 ,Type.typeBool, 0);
-    subNode[46] = new Attr(this, this, "TabCaption", 48 ,Cache.definitions.stringList);
+    subNode[46] = new Attr(this, this, "TabCaption", 48 ,Cache.PageFieldKeys.listType110);
     // The page takes number 49, one past the last header attribute.
     subNode[47] = new Page__BNOTE490__sid1(this, this, "sid1", 49);
 

@@ -2045,10 +2045,10 @@ public final void buildRef()
 	// While IsEvalOn(1) holds, the restriction writes the number of rows in a[17] to a[640]. It
 	// also fills column a[645] with the row captions for the same rows.
 	a[17].setRestriction(new Restriction(
-		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),
+		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 		new Expr[] {
 		new ActionAssign(a[640], new ExprLength(new VariableAttr(a[17])), false),
-		new ActionAssignColumn(a[645], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] { new VariableAttr(a[17]) }, Cache.ExtFunKeys.listArgTypes), false),
+		new ActionAssignColumn(a[645], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(a[17]) }, Cache.FieldTable.typeRefsRegistry), false),
 		}
 	));
 	// a[29], whose expression reads a[17], is one of these three observers.
@@ -2076,7 +2076,7 @@ public final void buildRef()
 	// reset value instead of the locked one.
 	a[23].setRestriction(new Restriction(
 		new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(new VariableAttr(a[23]))
 		),
 		new Expr[] {
@@ -2414,7 +2414,7 @@ public final void buildRef()
 	a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
 	  new Expr[]{
 	  new VariableAttr(a[17]) },
-	Cache.ExtFunKeys.listArgTypes));
+	Cache.FieldTable.typeRefsRegistry));
 	a[30].setExpr(1);
 	a[31].setExpr(0);
 	a[32].setExpr(0);
@@ -2434,7 +2434,7 @@ public final void buildRef()
 	a[37].setExpr(0);
 	// TabCaption is a one-element list holding the shared tab caption string.
 	a[38].setExpr(new ExprList (new Expr[] {
-	Cache.ConstantKeys.tabCaptionString,
+	Cache.CodeAndLabelGroup.sid1Key,
 	}));
 
 }
@@ -2503,12 +2503,12 @@ public Form__BNOTE500(Form par, Section pse, String[] sid, int idx)
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.ConstantKeys.typeDgdInstanceId);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -2528,7 +2528,7 @@ public Form__BNOTE500(Form par, Section pse, String[] sid, int idx)
 	subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	subNode[37] = new Page__BNOTE500__sid1(this, this, "sid1", 39);
 	// These shortcut fields point at fixed subNode slots, and the casts rely on those slots
 	// holding Attr objects. Reordering subNode means moving these indexes too.

@@ -314,9 +314,9 @@ public class Form__BNOTE510 extends Form {
         // Under IsEvalOn(1), attr[640] receives the length of this list. attr[645] receives, as a
         // column, the captions that GetAccountRowManagerRowCaptions returns for it. Both actions
         // pass false.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{(ValueInt.New(1))},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{(ValueInt.New(1))},Cache.PageFieldKeys.typeArr14),new Expr[]{
                     new ActionAssign(attr[640],new ExprLength(new VariableAttr(attr[17])),false),
-                    new ActionAssignColumn(attr[645],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.stringListType,new Expr[]{(new VariableAttr(attr[17]))},Cache.accountCache.accountRowManagerArgTypes),false)
+                    new ActionAssignColumn(attr[645],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{(new VariableAttr(attr[17]))},Cache.FieldTable.typeRefsRegistry),false)
                 }));
 
         // attr[29] belongs in this list because its expression,
@@ -343,7 +343,7 @@ public class Form__BNOTE510 extends Form {
         // attr[23] into attr[1327], the slot attr[23]'s own expression reads. The second resets
         // attr[23] to 0, passing true where the copy passes false. The order matters: swapped,
         // attr[1327] would receive the 0 instead of the locked value.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{(ValueInt.New(1))},Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{(ValueInt.New(1))},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{
                     new ActionAssign(attr[1327],new VariableAttr(attr[23]),false),
                     new ActionAssign(attr[23],ValueInt.New(0),true)
                 }));
@@ -402,7 +402,7 @@ public class Form__BNOTE510 extends Form {
                 attr[802], attr[780], attr[778], attr[761], attr[759], attr[747], attr[740], attr[718], attr[716]});
 
         // Recomputed from attr[17], which is why attr[17] lists attr[29] among its observers.
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{(new VariableAttr(attr[17]))},Cache.accountCache.accountRowManagerArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{(new VariableAttr(attr[17]))},Cache.FieldTable.typeRefsRegistry));
 
         attr[30].setExpr(1);
 
@@ -425,7 +425,7 @@ public class Form__BNOTE510 extends Form {
         attr[37].setExpr(0);
 
         // TabCaption starts as a one-element list holding Cache.dgdCache.defaultExpr.
-        attr[38].setExpr(new ExprList(new Expr[]{Cache.dgdCache.defaultExpr}));
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
     }
 
     /**
@@ -503,12 +503,12 @@ public class Form__BNOTE510 extends Form {
         subNode[nodeNo++] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
         subNode[nodeNo++] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
         subNode[nodeNo++] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-        subNode[nodeNo++] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.stringListType);
+        subNode[nodeNo++] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
         subNode[nodeNo++] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
         subNode[nodeNo++] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
         subNode[nodeNo++] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-        subNode[nodeNo++] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.stringListType);
-        subNode[nodeNo++] = new Attr(this,this,"DGDInstanceId",18,Cache.dgdCache.dgdInstanceIdType);
+        subNode[nodeNo++] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+        subNode[nodeNo++] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[nodeNo++] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
         subNode[nodeNo++] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
         subNode[nodeNo++] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -528,7 +528,7 @@ public class Form__BNOTE510 extends Form {
         subNode[nodeNo++] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
         subNode[nodeNo++] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
         subNode[nodeNo++] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-        subNode[nodeNo++] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.stringListType);
+        subNode[nodeNo++] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
         // The sid1 page takes 39, the first number after the header attributes.
         subNode[nodeNo++] = new Page__BNOTE510__sid1(this,this,"sid1", 39);
 

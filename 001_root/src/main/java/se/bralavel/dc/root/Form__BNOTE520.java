@@ -349,7 +349,7 @@ public class Form__BNOTE520
       // Takes effect only while IsEvalOn(1) holds. It writes the length of attr[29] into attr[650]
       // and fills column attr[655] with the captions GetAccountRowManagerRowCaptions returns for
       // the same value. Both actions read attr[29] itself, so they follow its current rows.
-      amet29.setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType), new Expr[] { new ActionAssign(attr[650], new ExprLength(new VariableAttr(amet29)), false), new ActionAssignColumn(attr[655], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[] { new VariableAttr(amet29) }, Cache.definitions.stringListTypes), false) }));
+      amet29.setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[650], new ExprLength(new VariableAttr(amet29)), false), new ActionAssignColumn(attr[655], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(amet29) }, Cache.FieldTable.typeRefsRegistry), false) }));
       // attr[41] is listed here because its expression further down reads attr[29]. If attr[41]
       // stops or starts reading it, this list has to follow.
       amet29.setObserver(new AttrRef[] { attr[69], attr[62], attr[41] });
@@ -389,7 +389,7 @@ public class Form__BNOTE520
       // must come before the reset of attr[35]. If the two actions were swapped, attr[935] would
       // receive the reset value instead of the caption. The expression on the previous line reads
       // attr[935] back, so the two attributes feed each other in both directions.
-      amet35.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.definitions.boolType), new ExprIsLocked(new VariableAttr(amet35))), new Expr[] { new ActionAssign(attr[935], new VariableAttr(amet35), false), new ActionAssign(amet35, ValueInt.New(0), true) }));
+      amet35.setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(amet35))), new Expr[] { new ActionAssign(attr[935], new VariableAttr(amet35), false), new ActionAssign(amet35, ValueInt.New(0), true) }));
     }
     {
       Attr amet36 = attr[36];
@@ -434,7 +434,7 @@ public class Form__BNOTE520
       Attr amet41 = attr[41];
       
       // attr[29] lists attr[41] among its observers because of this read.
-      amet41.setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[29]) }, Cache.definitions.stringListTypes));
+      amet41.setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[29]) }, Cache.FieldTable.typeRefsRegistry));
     }
     {
       Attr amet42 = attr[42];
@@ -476,7 +476,7 @@ public class Form__BNOTE520
       
       // A one-element list holding Cache.definitions.valueSid1. The form's only page is built as
       // "sid1" in the constructor.
-      amet48.setExpr(new ExprList(new Expr[] { Cache.definitions.valueSid1 }));
+      amet48.setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
   }
   
@@ -539,11 +539,11 @@ public class Form__BNOTE520
     this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     this.subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
     this.subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
-    this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+    this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
     this.subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     this.subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
     this.subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
-    this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+    this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
     this.subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     this.subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
     this.subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -551,12 +551,12 @@ public class Form__BNOTE520
     this.subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
     this.subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
     this.subNode[22] = new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0);
-    this.subNode[23] = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList);
+    this.subNode[23] = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
     this.subNode[24] = new Attr(this, this, "GfoSettings", 26, Type.typeInt);
     this.subNode[25] = new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1);
     this.subNode[26] = new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1);
-    this.subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
-    this.subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+    this.subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
+    this.subNode[28] = new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
     this.subNode[29] = new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0);
     this.subNode[30] = new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0);
     this.subNode[31] = new Attr(this, this, "NoteNumber", 33, Type.typeAmount);
@@ -574,7 +574,7 @@ public class Form__BNOTE520
     this.subNode[43] = new Attr(this, this, "NoteKind", 45, Type.typeInt, 0);
     this.subNode[44] = new Attr(this, this, "IsFirstFinancialYear", 46, Type.typeBool);
     this.subNode[45] = new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
-    this.subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.definitions.stringList);
+    this.subNode[46] = new Attr(this, this, "TabCaption", 48, Cache.PageFieldKeys.listType110);
     this.subNode[47] = new Page__BNOTE520__sid1(this, this, "sid1", 49);
     // These fields name the same objects as subNode[4] to subNode[8] and subNode[23]. Reordering
     // subNode means updating these indices too.

@@ -293,11 +293,11 @@ public class Form__BNOTE530 extends Form {
 	// column attr[757]. For example, a list of 5 rows sets attr[752] to 5.
 	attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	ValueInt.New(1)
-	}, Cache.common.intArgTypes), new Expr[] {
+	}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 	new ActionAssign(attr[752], new ExprLength(new VariableAttr(attr[17])), false),
-	new ActionAssignColumn(attr[757], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.common.listType, new Expr[] {
+	new ActionAssignColumn(attr[757], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
 	new VariableAttr(attr[17])
-	}, Cache.accountRowManager.listArgTypes), false)
+	}, Cache.FieldTable.typeRefsRegistry), false)
 	}));
 	// attr[29] (IsIncomeStatement) is computed from attr[17], so it must stay in this list to be
 	// registered against it. The same holds for attr[59] and attr[52].
@@ -333,7 +333,7 @@ public class Form__BNOTE530 extends Form {
 	// method that passes true.
 	attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	ValueInt.New(1)
-	}, Cache.common.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+	}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 	new ActionAssign(attr[1089], new VariableAttr(attr[23]), false),
 	new ActionAssign(attr[23], ValueInt.New(0), true)
 	}));
@@ -350,7 +350,7 @@ public class Form__BNOTE530 extends Form {
 		// IsIncomeStatement
 	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
 	new VariableAttr(attr[17])
-	}, Cache.accountRowManager.listArgTypes));
+	}, Cache.FieldTable.typeRefsRegistry));
 		// ShowNoteInDGD
 	attr[30].setExpr(1);
 		// NoteIsCreated
@@ -377,7 +377,7 @@ public class Form__BNOTE530 extends Form {
 	attr[37].setExpr(0);
 		// TabCaption
 	attr[38].setExpr(new ExprList((Expr[])new Expr[] {
-	Cache.noteForm.tabCaptionText
+	Cache.CodeAndLabelGroup.sid1Key
 	}));
 	}
 	/**
@@ -465,7 +465,7 @@ public class Form__BNOTE530 extends Form {
 		// 'Attribute.BNOTE530 ConnectionState'
 		subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
 		// 'Attribute.BNOTE530 ChildList'
-		subNode[11]=new Attr(this,this,"ChildList",13,Cache.common.listType);
+		subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		// 'Attribute.BNOTE530 GfoSettings'
 		subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		// 'Attribute.BNOTE530 ConvertYear'
@@ -473,9 +473,9 @@ public class Form__BNOTE530 extends Form {
 		// 'Attribute.BNOTE530 ConvertPeriod'
 		subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
 		// 'Attribute.BNOTE530 AccountRowManagerRows'
-		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.common.listType);
+		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
 		// 'Attribute.BNOTE530 DGDInstanceId'
-		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.noteForm.instanceIdType);
+		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		// 'Attribute.BNOTE530 NoteUsed'
 		subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		// 'Attribute.BNOTE530 NoteUsedSet'
@@ -515,7 +515,7 @@ public class Form__BNOTE530 extends Form {
 		// 'Attribute.BNOTE530 NoteNumberLocked'
 		subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
 		// 'Attribute.BNOTE530 TabCaption'
-		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.common.listType);
+		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 		// 'Page.BNOTE530 sid1'
 		subNode[37]=new Page__BNOTE530__sid1(this,this,"sid1",39);
 		// These typed fields are bound by slot position. The attr number given to each Attr is its

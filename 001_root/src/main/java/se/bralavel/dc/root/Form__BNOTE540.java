@@ -230,9 +230,9 @@ public class Form__BNOTE540 extends Form
 		// AccountRowManagerRows (slot 29) carries a restriction guarded by IsEvalOn(1). When the
 		// guard holds, slot 762 gets the list's length and column slot 767 gets the captions
 		// computed from the same list. For a three-entry list, slot 762 becomes 3.
-		attr [29].setRestriction (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New (1)}, Cache.definitions.boolType), new Expr [] {new ActionAssign (attr
-				[762], new ExprLength (new VariableAttr (attr [29])), false), new ActionAssignColumn (attr [767], new ExprExtFun ("GetAccountRowManagerRowCaptions", Cache.definitions.stringList,
-				new Expr [] {new VariableAttr (attr [29])}, Cache.definitions.stringListTypes), false)}));
+		attr [29].setRestriction (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14), new Expr [] {new ActionAssign (attr
+				[762], new ExprLength (new VariableAttr (attr [29])), false), new ActionAssignColumn (attr [767], new ExprExtFun ("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+				new Expr [] {new VariableAttr (attr [29])}, Cache.FieldTable.typeRefsRegistry), false)}));
 		// Slot 41 is in this list because its expression reads slot 29, so a new row list
 		// recomputes IsIncomeStatement.
 		attr [29].setObserver (new AttrRef [] {attr [69], attr [62], attr [41]});
@@ -249,7 +249,7 @@ public class Form__BNOTE540 extends Form
 		// locked, its value is copied into 1099 first and only then is slot 35 reset. In the
 		// reverse order, 1099 would receive the reset value. After the copy, slot 35's own
 		// expression reads the same text back from 1099.
-		attr [35].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New (1)}, Cache.definitions.boolType), new ExprIsLocked (new
+		attr [35].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New (1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new
 				VariableAttr (attr [35]))), new Expr [] {new ActionAssign (attr [1099], new VariableAttr (attr [35]), false), new ActionAssign (attr [35], ValueInt.New (0),
 				true)}));
 		attr [36].setExpr (0);
@@ -270,7 +270,7 @@ public class Form__BNOTE540 extends Form
 		attr [40].setExpr (new ExprUminusInt (ValueInt.valueInt1));
 		// IsIncomeStatement is derived only from slot 29. It is recomputed through slot 29's
 		// observer list, not set directly.
-		attr [41].setExpr (new ExprExtFun ("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr [] {new VariableAttr (attr [29])}, Cache.definitions.stringListTypes));
+		attr [41].setExpr (new ExprExtFun ("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr [] {new VariableAttr (attr [29])}, Cache.FieldTable.typeRefsRegistry));
 		attr [42].setExpr (1);
 		attr [43].setExpr (0);
 		// EnglishLanguage reads through an indexed reference, not a local slot. Slots 791 and 782
@@ -285,7 +285,7 @@ public class Form__BNOTE540 extends Form
 		attr [47].setExpr (0);
 		// TabCaption starts as a one-entry list. The form has exactly one page, sid1, in
 		// subNode[47].
-		attr [48].setExpr (new ExprList (new Expr [] {Cache.definitions.valueSid1}));
+		attr [48].setExpr (new ExprList (new Expr [] {Cache.CodeAndLabelGroup.sid1Key}));
 	}
 
 	void initSharedExpr ()
@@ -359,11 +359,11 @@ public class Form__BNOTE540 extends Form
 		subNode [8] = new Attr (this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode [9] = new Attr (this, this, "QVLMID", 11, Type.typeInt);
 		subNode [10] = new Attr (this, this, "QDocumentID", 12, Type.typeInt);
-		subNode [11] = new Attr (this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList);
+		subNode [11] = new Attr (this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType190);
 		subNode [12] = new Attr (this, this, "QIsCaseParent", 14, Type.typeBool, 0);
 		subNode [13] = new Attr (this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
 		subNode [14] = new Attr (this, this, "QCaseParent", 16, Type.typeString);
-		subNode [15] = new Attr (this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList);
+		subNode [15] = new Attr (this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType190);
 		subNode [16] = new Attr (this, this, "QVLMName", 18, Type.typeString);
 		subNode [17] = new Attr (this, this, "QDocumentName", 19, Type.typeString);
 		subNode [18] = new Attr (this, this, "QIsCaseChild", 20, Type.typeBool, 0);
@@ -371,13 +371,13 @@ public class Form__BNOTE540 extends Form
 		subNode [20] = new Attr (this, this, "QueryOverViewID", 22, Type.typeInt);
 		subNode [21] = new Attr (this, this, "Bilageklarmarkering", 23, Type.typeBool, 0);
 		subNode [22] = new Attr (this, this, "ConnectionState", 24, Type.typeInt, 0);
-		subNode [23] = new Attr (this, this, "ChildList", 25, Cache.definitions.stringList);
+		subNode [23] = new Attr (this, this, "ChildList", 25, Cache.PageFieldKeys.listType110);
 		subNode [24] = new Attr (this, this, "GfoSettings", 26, Type.typeInt);
 		// The trailing 1 matches the setExpr(1) that buildRef gives this slot.
 		subNode [25] = new Attr (this, this, "ConvertYear", 27, Type.typeBool, 1);
 		subNode [26] = new Attr (this, this, "ConvertPeriod", 28, Type.typeBool, 1);
-		subNode [27] = new Attr (this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList);
-		subNode [28] = new Attr (this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList);
+		subNode [27] = new Attr (this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110);
+		subNode [28] = new Attr (this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode [29] = new Attr (this, this, "NoteUsed", 31, Type.typeBool, 0);
 		subNode [30] = new Attr (this, this, "NoteUsedSet", 32, Type.typeBool, 0);
 		subNode [31] = new Attr (this, this, "NoteNumber", 33, Type.typeAmount);
@@ -395,7 +395,7 @@ public class Form__BNOTE540 extends Form
 		subNode [43] = new Attr (this, this, "NoteKind", 45, Type.typeInt, 0);
 		subNode [44] = new Attr (this, this, "IsFirstFinancialYear", 46, Type.typeBool);
 		subNode [45] = new Attr (this, this, "NoteNumberLocked", 47, Type.typeBool, 0);
-		subNode [46] = new Attr (this, this, "TabCaption", 48, Cache.definitions.stringList);
+		subNode [46] = new Attr (this, this, "TabCaption", 48, Cache.PageFieldKeys.listType110);
 		// The page gets number 49, the first number after the header attributes. Its subtree holds
 		// the slots up to 1195.
 		subNode [47] = new Page__BNOTE540__sid1 (this, this, "sid1", 49);

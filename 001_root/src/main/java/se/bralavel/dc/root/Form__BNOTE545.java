@@ -588,7 +588,7 @@ public class Form__BNOTE545
                 "IsEvalOn"
                 ,Type.typeBool
                 ,new Expr[] { ValueInt.New(1) }
-                ,Cache.definitions.boolType)
+                ,Cache.PageFieldKeys.typeArr14)
             ,new Expr[] {
             new ActionAssign(
                 attr[762]
@@ -602,9 +602,9 @@ public class Form__BNOTE545
                 attr[767]
                 ,new ExprExtFun(
                     "GetAccountRowManagerRowCaptions"
-                    ,Cache.definitions.stringList
+                    ,Cache.PageFieldKeys.listType110
                     ,new Expr[] { new VariableAttr(attr[29]) }
-                    ,Cache.definitions.stringListTypes)
+                    ,Cache.FieldTable.typeRefsRegistry)
                 ,false)
             }));
         // attr[41] (IsIncomeStatement) is computed from attr[29] further down, which is why it
@@ -635,7 +635,7 @@ public class Form__BNOTE545
                     "IsEvalOn"
                     ,Type.typeBool
                     ,new Expr[] { ValueInt.New(1) }
-                    ,Cache.definitions.boolType)
+                    ,Cache.PageFieldKeys.typeArr14)
                 ,new ExprIsLocked(
                     new VariableAttr(
                         attr[35] // NoteCaption
@@ -776,7 +776,7 @@ public class Form__BNOTE545
                 "GetAccountRowManagerIsIncomeStatement"
                 ,Type.typeBool
                 ,new Expr[] { new VariableAttr(attr[29]) } // AccountRowManagerRows
-                ,Cache.definitions.stringListTypes)
+                ,Cache.FieldTable.typeRefsRegistry)
         );
         attr[42].setExpr(1);
         attr[43].setExpr(0);
@@ -793,7 +793,7 @@ public class Form__BNOTE545
         attr[47].setExpr(0);
         // A one-element list holding valueSid1. The only page among this form's sub-nodes is sid1.
         attr[48].setExpr(new ExprList(new Expr[] {
-            Cache.definitions.valueSid1
+            Cache.CodeAndLabelGroup.sid1Key
         }));
     }
 
@@ -857,11 +857,11 @@ public class Form__BNOTE545
             ,(_RootNo = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0))
             ,new Attr(this, this, "QVLMID", 11, Type.typeInt)
             ,new Attr(this, this, "QDocumentID", 12, Type.typeInt)
-            ,new Attr(this, this, "QCaseChildList", 13, Cache.definitions.qcaseChildList)
+            ,new Attr(this, this, "QCaseChildList", 13, Cache.PageFieldKeys.listType6)
             ,new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0)
             ,new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo)
             ,new Attr(this, this, "QCaseParent", 16, Type.typeString)
-            ,new Attr(this, this, "QCaseChildren", 17, Cache.definitions.qcaseChildList)
+            ,new Attr(this, this, "QCaseChildren", 17, Cache.PageFieldKeys.listType6)
             ,new Attr(this, this, "QVLMName", 18, Type.typeString)
             ,new Attr(this, this, "QDocumentName", 19, Type.typeString)
             ,new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0)
@@ -869,12 +869,12 @@ public class Form__BNOTE545
             ,new Attr(this, this, "QueryOverViewID", 22, Type.typeInt)
             ,new Attr(this, this, "Bilageklarmarkering", 23, Type.typeBool, 0)
             ,new Attr(this, this, "ConnectionState", 24, Type.typeInt, 0)
-            ,(_ChildList = new Attr(this, this, "ChildList", 25, Cache.definitions.stringList))
+            ,(_ChildList = new Attr(this, this, "ChildList", 25, Cache.PageFieldKeys.listType110))
             ,new Attr(this, this, "GfoSettings", 26, Type.typeInt)
             ,new Attr(this, this, "ConvertYear", 27, Type.typeBool, 1)
             ,new Attr(this, this, "ConvertPeriod", 28, Type.typeBool, 1)
-            ,new Attr(this, this, "AccountRowManagerRows", 29, Cache.definitions.stringList)
-            ,new Attr(this, this, "DGDInstanceId", 30, Cache.definitions.stringIntTupleList)
+            ,new Attr(this, this, "AccountRowManagerRows", 29, Cache.PageFieldKeys.listType110)
+            ,new Attr(this, this, "DGDInstanceId", 30, Cache.CodeAndLabelGroup.stringIntRowListType)
             ,new Attr(this, this, "NoteUsed", 31, Type.typeBool, 0)
             ,new Attr(this, this, "NoteUsedSet", 32, Type.typeBool, 0)
             ,new Attr(this, this, "NoteNumber", 33, Type.typeAmount)
@@ -892,7 +892,7 @@ public class Form__BNOTE545
             ,new Attr(this, this, "NoteKind", 45, Type.typeInt, 0)
             ,new Attr(this, this, "IsFirstFinancialYear", 46, Type.typeBool)
             ,new Attr(this, this, "NoteNumberLocked", 47, Type.typeBool, 0)
-            ,new Attr(this, this, "TabCaption", 48, Cache.definitions.stringList)
+            ,new Attr(this, this, "TabCaption", 48, Cache.PageFieldKeys.listType110)
             ,new Page__BNOTE545__sid1(this, this, "sid1", 49)
         };
     }

@@ -85,7 +85,7 @@ public class Form__BNOTE550 extends se.bralavel.dc.base.Form {
           new Expr[]{
             se.bralavel.dc.base.ValueInt.New(1)
           },
-          Cache.PageFieldKeys.intArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{
           new ActionAssign(
@@ -101,13 +101,13 @@ public class Form__BNOTE550 extends se.bralavel.dc.base.Form {
             attr[645],
             new ExprExtFun(
               "GetAccountRowManagerRowCaptions",
-              Cache.PageFieldKeys.typeList,
+              Cache.PageFieldKeys.listType110,
               new Expr[]{
                 new VariableAttr(
                   attr[17] // AccountRowManagerRows
                 )
               },
-              Cache.AccountCache.listArgTypes
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           )
@@ -150,7 +150,7 @@ public class Form__BNOTE550 extends se.bralavel.dc.base.Form {
             new Expr[]{
               se.bralavel.dc.base.ValueInt.New(1)
             },
-            Cache.PageFieldKeys.intArgTypes
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked(
             new VariableAttr(
@@ -201,7 +201,7 @@ public class Form__BNOTE550 extends se.bralavel.dc.base.Form {
             attr[17] // AccountRowManagerRows
           )
         },
-        Cache.AccountCache.listArgTypes
+        Cache.FieldTable.typeRefsRegistry
       )
     ); // IsIncomeStatement
 
@@ -249,7 +249,7 @@ public class Form__BNOTE550 extends se.bralavel.dc.base.Form {
     // A one-element list holding the shared tab caption entry.
     attr[38].setExpr(new ExprList(new Expr[]
       {
-      Cache.DgdCache.tabCaptionEntry
+      Cache.CodeAndLabelGroup.sid1Key
       })
     ); // TabCaption
   }
@@ -326,12 +326,12 @@ public class Form__BNOTE550 extends se.bralavel.dc.base.Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.typeDgdInstanceId);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -351,7 +351,7 @@ public class Form__BNOTE550 extends se.bralavel.dc.base.Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     // The page takes offset 39, right after the last attribute index 38.
     subNode[37] = new Page__BNOTE550__sid1(this, this, "sid1", 39);
     // These casts depend on the fixed positions 4 to 11 in subNode. Inserting or reordering

@@ -532,17 +532,17 @@ public class Form__BNOTE556 extends Form {
         Type.typeBool, new Expr[] {
           ValueInt.New(1),
         },
-        Cache.PageFieldKeys.intArgTypes),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(attr[196],
           new ExprLength(new VariableAttr(attr[17])), false),
         new ActionAssignColumn(attr[201],
           new ExprExtFun (
             "GetAccountRowManagerRowCaptions",
-            Cache.PageFieldKeys.listType, new Expr[] {
+            Cache.PageFieldKeys.listType110, new Expr[] {
               new VariableAttr(attr[17]),
             },
-            Cache.ExtFunArgTypes.listArgTypes), false),
+            Cache.FieldTable.typeRefsRegistry), false),
       }));
     // IsIncomeStatement (attr[29]) is computed from attr[17], so it must be told when the rows
     // list changes.
@@ -565,7 +565,7 @@ public class Form__BNOTE556 extends Form {
           Type.typeBool, new Expr[] {
             ValueInt.New(1),
           },
-          Cache.PageFieldKeys.intArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[23]))),
       new Expr[] {
         new ActionAssign(attr[329], new VariableAttr(attr[23]), false),
@@ -625,7 +625,7 @@ public class Form__BNOTE556 extends Form {
       Type.typeBool, new Expr[] {
         new VariableAttr(attr[17]),
       },
-      Cache.ExtFunArgTypes.listArgTypes
+      Cache.FieldTable.typeRefsRegistry
       ));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
@@ -644,7 +644,7 @@ public class Form__BNOTE556 extends Form {
     // The tab caption is a one-element list holding the shared caption text.
     attr[38].setExpr(new ExprList(
                 new Expr[]{
-                  Cache.FormConstants.tabCaptionText,
+                  Cache.CodeAndLabelGroup.sid1Key,
                 }
               ));
   }
@@ -710,12 +710,12 @@ public class Form__BNOTE556 extends Form {
     subNode[8] = new Attr (this,this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr (this,this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr (this,this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr (this,this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr (this,this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr (this,this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr (this,this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr (this,this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr (this,this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr (this,this, "DGDInstanceId", 18, Cache.FormConstants.instanceIdType);
+    subNode[15] = new Attr (this,this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr (this,this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr (this,this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr (this,this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr (this,this, "NoteNumber", 21, Type.typeAmount);
@@ -735,7 +735,7 @@ public class Form__BNOTE556 extends Form {
     subNode[33] = new Attr (this,this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr (this,this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr (this,this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr (this,this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr (this,this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE556__sid1(this,this, "sid1", 39);
     // These fields are aliases of the subNode entries above. They must be assigned after those
     // entries are created.

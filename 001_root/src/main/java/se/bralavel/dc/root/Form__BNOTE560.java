@@ -116,11 +116,11 @@ public class Form__BNOTE560 extends Form
        // While IsEvalOn(1) holds, this restriction sets attr[89] to the number of entries in
        // attr[29]. It also fills column attr[94] with the captions looked up for those rows.
        attr[29].setRestriction(
-       new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.definitions.boolType) ,
+       new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14) ,
        new Expr[]
        {
        new ActionAssign(attr[89], new ExprLength(new VariableAttr(attr[29])),false),
-       new ActionAssignColumn(attr[94], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.definitions.stringList,new Expr[] { new VariableAttr(attr[29]) },Cache.definitions.stringListTypes),false),
+       new ActionAssignColumn(attr[94], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(attr[29]) },Cache.FieldTable.typeRefsRegistry),false),
        }
        ));
         // attr[41] computes its value from attr[29], which is why it is registered here as an
@@ -137,7 +137,7 @@ public class Form__BNOTE560 extends Form
        // run in order: attr[138] first receives the current attr[35], and only then is attr[35]
        // set to 0. If the two were swapped, attr[138] would always receive 0.
        attr[35].setRestriction(
-       new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.definitions.boolType) ,new ExprIsLocked( new VariableAttr(attr[35]))),
+       new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14) ,new ExprIsLocked( new VariableAttr(attr[35]))),
        new Expr[]
        {
        new ActionAssign(attr[138], new VariableAttr(attr[35]),false),
@@ -149,7 +149,7 @@ public class Form__BNOTE560 extends Form
        attr[38].setExpr(0);
        attr[39].setExpr(0);
        attr[40].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-       attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(attr[29]) } ,Cache.definitions.stringListTypes));
+       attr[41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(attr[29]) } ,Cache.FieldTable.typeRefsRegistry));
        attr[42].setExpr(1);
        attr[43].setExpr(0);
        attr[44].setExpr(new VariableAttr(new AttrRefWithIndex(0,62,7,ValueInt.valueInt1)));
@@ -160,7 +160,7 @@ public class Form__BNOTE560 extends Form
        attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(2,319,7,ValueInt.valueInt1)));
         attr[46].setObserver(attr[150]);
        attr[47].setExpr(0);
-       attr[48].setExpr(new ExprList(new Expr[]  { Cache.definitions.valueSid1 }));
+       attr[48].setExpr(new ExprList(new Expr[]  { Cache.CodeAndLabelGroup.sid1Key }));
    }
   void initSharedExpr()
   {
@@ -212,11 +212,11 @@ public class Form__BNOTE560 extends Form
       this.subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
       this.subNode[9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
       this.subNode[10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-      this.subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.definitions.qcaseChildList);
+      this.subNode[11] = new Attr(this,this,"QCaseChildList",13,Cache.PageFieldKeys.listType190);
       this.subNode[12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
       this.subNode[13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
       this.subNode[14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-      this.subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.definitions.qcaseChildList);
+      this.subNode[15] = new Attr(this,this,"QCaseChildren",17,Cache.PageFieldKeys.listType190);
       this.subNode[16] = new Attr(this,this,"QVLMName",18,Type.typeString);
       this.subNode[17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
       this.subNode[18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
@@ -224,12 +224,12 @@ public class Form__BNOTE560 extends Form
       this.subNode[20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
       this.subNode[21] = new Attr(this,this,"Bilageklarmarkering",23,Type.typeBool,0);
       this.subNode[22] = new Attr(this,this,"ConnectionState",24,Type.typeInt,0);
-      this.subNode[23] = new Attr(this,this,"ChildList",25,Cache.definitions.stringList);
+      this.subNode[23] = new Attr(this,this,"ChildList",25,Cache.PageFieldKeys.listType110);
       this.subNode[24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
       this.subNode[25] = new Attr(this,this,"ConvertYear",27,Type.typeBool,1);
       this.subNode[26] = new Attr(this,this,"ConvertPeriod",28,Type.typeBool,1);
-      this.subNode[27] = new Attr(this,this,"AccountRowManagerRows",29,Cache.definitions.stringList);
-      this.subNode[28] = new Attr(this,this,"DGDInstanceId",30,Cache.definitions.stringIntTupleList);
+      this.subNode[27] = new Attr(this,this,"AccountRowManagerRows",29,Cache.PageFieldKeys.listType110);
+      this.subNode[28] = new Attr(this,this,"DGDInstanceId",30,Cache.CodeAndLabelGroup.stringIntRowListType);
       this.subNode[29] = new Attr(this,this,"NoteUsed",31,Type.typeBool,0);
       this.subNode[30] = new Attr(this,this,"NoteUsedSet",32,Type.typeBool,0);
       this.subNode[31] = new Attr(this,this,"NoteNumber",33,Type.typeAmount);
@@ -247,7 +247,7 @@ public class Form__BNOTE560 extends Form
       this.subNode[43] = new Attr(this,this,"NoteKind",45,Type.typeInt,0);
       this.subNode[44] = new Attr(this,this,"IsFirstFinancialYear",46,Type.typeBool);
       this.subNode[45] = new Attr(this,this,"NoteNumberLocked",47,Type.typeBool,0);
-      this.subNode[46] = new Attr(this,this,"TabCaption",48,Cache.definitions.stringList);
+      this.subNode[46] = new Attr(this,this,"TabCaption",48,Cache.PageFieldKeys.listType110);
       this.subNode[47] = new Page__BNOTE560__sid1(this,this,"sid1",49);
 
       // These casts depend on the subNode slots assigned above. Moving an attribute to another

@@ -218,7 +218,7 @@ public class Form__BNOTE580  extends Form
         new Expr[] {
         ValueInt.New( 1 )
         },
-        Cache.definitions.boolType ),
+        Cache.PageFieldKeys.typeArr14 ),
     new Expr[] {
         new ActionAssign( attr[ 102 ],
         new ExprLength(
@@ -229,13 +229,13 @@ public class Form__BNOTE580  extends Form
         false )        ,
 new ActionAssignColumn( attr[ 107 ],
         new ExprExtFun( "GetAccountRowManagerRowCaptions",
-        Cache.definitions.stringList,
+        Cache.PageFieldKeys.listType110,
         new Expr[] {
         new VariableAttr(
         attr[ 29 ]
         )
         },
-        Cache.definitions.stringListTypes ),
+        Cache.FieldTable.typeRefsRegistry ),
         false )
 } ) );
     // IsIncomeStatement (attr[41]) computes its value from attr[29], so attr[29] names it as an
@@ -262,7 +262,7 @@ new ActionAssignColumn( attr[ 107 ],
         new Expr[] {
         ValueInt.New( 1 )
         },
-        Cache.definitions.boolType ),
+        Cache.PageFieldKeys.typeArr14 ),
         new ExprIsLocked(
         new VariableAttr(
         attr[ 35 ]
@@ -298,7 +298,7 @@ new ActionAssignColumn( attr[ 107 ],
         attr[ 29 ]
         )
         },
-        Cache.definitions.stringListTypes ) );
+        Cache.FieldTable.typeRefsRegistry ) );
     attr[42].setExpr( 1 );
     attr[43].setExpr( 0 );
     // EnglishLanguage and IsFirstFinancialYear (attr[46]) are both read through an indexed
@@ -322,7 +322,7 @@ new ActionAssignColumn( attr[ 107 ],
     attr[47].setExpr( 0 );
     // TabCaption starts as a one-element list holding valueSid1.
     attr[48].setExpr( new ExprList( new Expr[] {
-        Cache.definitions.valueSid1
+        Cache.CodeAndLabelGroup.sid1Key
         }
         ) );
   }
@@ -441,7 +441,7 @@ new ActionAssignColumn( attr[ 107 ],
         this,
           "QCaseChildList",
           13,
-          Cache.definitions.qcaseChildList );
+          Cache.PageFieldKeys.listType190 );
     subNode[12] = new Attr( this,
         this,
           "QIsCaseParent",
@@ -461,7 +461,7 @@ new ActionAssignColumn( attr[ 107 ],
         this,
           "QCaseChildren",
           17,
-          Cache.definitions.qcaseChildList );
+          Cache.PageFieldKeys.listType190 );
     subNode[16] = new Attr( this,
         this,
           "QVLMName",
@@ -501,7 +501,7 @@ new ActionAssignColumn( attr[ 107 ],
         this,
           "ChildList",
           25,
-          Cache.definitions.stringList );
+          Cache.PageFieldKeys.listType110 );
     subNode[24] = new Attr( this,
         this,
           "GfoSettings",
@@ -521,12 +521,12 @@ new ActionAssignColumn( attr[ 107 ],
         this,
           "AccountRowManagerRows",
           29,
-          Cache.definitions.stringList );
+          Cache.PageFieldKeys.listType110 );
     subNode[28] = new Attr( this,
         this,
           "DGDInstanceId",
           30,
-          Cache.definitions.stringIntTupleList );
+          Cache.CodeAndLabelGroup.stringIntRowListType );
     subNode[29] = new Attr( this,
         this,
           "NoteUsed",
@@ -616,7 +616,7 @@ new ActionAssignColumn( attr[ 107 ],
         this,
           "TabCaption",
           48,
-          Cache.definitions.stringList );
+          Cache.PageFieldKeys.listType110 );
     // The page takes index 49, right after the last attribute index of 48.
     subNode[47] = new Page__BNOTE580__sid1( this,
         this,

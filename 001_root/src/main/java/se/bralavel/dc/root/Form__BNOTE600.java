@@ -264,16 +264,16 @@ public class Form__BNOTE600 extends Form {
         attr[17].
                 setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                         Type.typeBool, new Expr[] {ValueInt.New(1)},
-                        Cache.PageFieldKeys.intArgTypes),
+                        Cache.PageFieldKeys.typeArr14),
                         new Expr[] {new ActionAssign(attr[339],
                                     new ExprLength(new VariableAttr(attr[17])),
                                     false),
                                 new ActionAssignColumn(attr[344],
                                     new ExprExtFun(
                                         "GetAccountRowManagerRowCaptions",
-                                            Cache.PageFieldKeys.typeList,
+                                            Cache.PageFieldKeys.listType110,
                                             new Expr[] {new VariableAttr(attr[
-                                        17])}, Cache.FunctionKeys.listArgTypes), false)}
+                                        17])}, Cache.FieldTable.typeRefsRegistry), false)}
                     ));
         // attr[29] is in this list because its expression reads attr[17]. Any new expression that
         // reads attr[17] needs its slot added here too.
@@ -300,7 +300,7 @@ public class Form__BNOTE600 extends Form {
         attr[23].
                 setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
                         "IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                            Cache.PageFieldKeys.intArgTypes),
+                            Cache.PageFieldKeys.typeArr14),
                             new ExprIsLocked(new VariableAttr(attr[23]))),
                             new Expr[] {new ActionAssign(attr[633],
                                     new VariableAttr(attr[23]), false),
@@ -352,7 +352,7 @@ public class Form__BNOTE600 extends Form {
         // This depends on attr[17], which names attr[29] as an observer.
         attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
                 Type.typeBool, new Expr[] {new VariableAttr(attr[17])},
-                Cache.FunctionKeys.listArgTypes));
+                Cache.FieldTable.typeRefsRegistry));
 
         attr[30].setExpr(1);
 
@@ -377,7 +377,7 @@ public class Form__BNOTE600 extends Form {
         attr[37].setExpr(0);
 
         // TabCaption holds a one-element list.
-        attr[38].setExpr(new ExprList(new Expr[] {Cache.FormKeys.tabCaptionString}));
+        attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
     }
 
@@ -446,16 +446,16 @@ public class Form__BNOTE600 extends Form {
         subNode[10] = new Attr(this, this, "ConnectionState", 12,
                     Type.typeInt, 0);
         subNode[11] = new Attr(this, this, "ChildList", 13,
-                    Cache.PageFieldKeys.typeList);
+                    Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15,
                     Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16,
                     Type.typeBool, 1);
         subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-                    Cache.PageFieldKeys.typeList);
+                    Cache.PageFieldKeys.listType110);
         subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
-                    Cache.FormKeys.typeDgdInstanceId);
+                    Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,
                     0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,
@@ -493,7 +493,7 @@ public class Form__BNOTE600 extends Form {
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,
                     Type.typeBool, 0);
         subNode[36] = new Attr(this, this, "TabCaption", 38,
-                    Cache.PageFieldKeys.typeList);
+                    Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BNOTE600__sid1(this, this, "sid1",
                     39);
 

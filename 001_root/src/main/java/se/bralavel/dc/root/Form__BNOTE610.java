@@ -266,7 +266,7 @@ class Form__BNOTE610
 	       ("IsEvalOn", Type.typeBool,
 		new Expr[]
 		{ ValueInt.New(1) },
-		Cache.PageFieldKeys.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 		)
 	       ),
 	      (new Expr[]
@@ -277,10 +277,10 @@ class Form__BNOTE610
 		 (attr[383],
 		  new ExprExtFun
 		  ("GetAccountRowManagerRowCaptions",
-		   Cache.PageFieldKeys.listType,
+		   Cache.PageFieldKeys.listType110,
 		   new Expr[]
 		   { new VariableAttr(attr[17]) },
-		   Cache.AccountRowKeys.accountRowManagerArgTypes
+		   Cache.FieldTable.typeRefsRegistry
 		   ),
 		  false)
 		 }
@@ -310,7 +310,7 @@ class Form__BNOTE610
 		 ("IsEvalOn", Type.typeBool,
 		  new Expr[]
 		  { ValueInt.New(1) },
-		  Cache.PageFieldKeys.isEvalOnArgTypes
+		  Cache.PageFieldKeys.typeArr14
 		  )
 		 ),
 		new ExprIsLocked(new VariableAttr(attr[23]))
@@ -335,7 +335,7 @@ class Form__BNOTE610
 	    (new ExprExtFun
 	     ("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
 	      new Expr[] { new VariableAttr(attr[17]) },
-	      Cache.AccountRowKeys.accountRowManagerArgTypes
+	      Cache.FieldTable.typeRefsRegistry
 	      ));
 	attr[30].setExpr(1);
 	attr[31].setExpr(0);
@@ -365,7 +365,7 @@ class Form__BNOTE610
 	    (attr[534]);
 	attr[37].setExpr(0);
 	attr[38].setExpr
-	    (new ExprList(new Expr[] { Cache.NoteKeys.tabCaptionItem }));
+	    (new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     public Form__BNOTE610()
@@ -437,7 +437,7 @@ class Form__BNOTE610
 	subNode[10] = new Attr
 	    (this, this, "ConnectionState", 12, Type.typeInt, 0);
 	subNode[11] = new Attr
-	    (this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	    (this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr
 	    (this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr
@@ -445,9 +445,9 @@ class Form__BNOTE610
 	subNode[14] = new Attr
 	    (this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 	subNode[15] = new Attr
-	    (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+	    (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 	subNode[16] = new Attr
-	    (this, this, "DGDInstanceId", 18, Cache.NoteKeys.instanceIdType);
+	    (this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr
 	    (this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18] = new Attr
@@ -487,7 +487,7 @@ class Form__BNOTE610
 	subNode[35] = new Attr
 	    (this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 	subNode[36] = new Attr
-	    (this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+	    (this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	subNode[37] = new Page__BNOTE610__sid1
 	    (this, this, "sid1", 39);
 	// These casts hold because slots 4 to 8 and 11 are filled with Attr instances just above.

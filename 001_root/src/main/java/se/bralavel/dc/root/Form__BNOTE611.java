@@ -187,9 +187,9 @@ public class Form__BNOTE611 extends Form {
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// While IsEvalOn(1) holds, attr[489] gets the length of the attr[17] list, and column
 		// attr[494] is filled with the captions returned for that same list.
-		attr[17].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnSignature),
+		attr[17].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[]{new ActionAssign(attr[489],new ExprLength(new VariableAttr(attr[17])),false),
-			new ActionAssignColumn(attr[494],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.ExtFunSignatures.accountRowManagerSignature),false)}));
+			new ActionAssignColumn(attr[494],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
 		// attr[29] is among these observers because its expression reads attr[17].
 		attr[17].setObserver(new AttrRef[]{attr[55],attr[50],attr[29]});
 
@@ -214,7 +214,7 @@ public class Form__BNOTE611 extends Form {
 		// the reset value into attr[652]. Since attr[23]'s own expression reads attr[652], the
 		// copied value becomes its computed value again.
 		attr[23].setRestriction(new Restriction(
-			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnSignature),
+			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				(Expr)new ExprIsLocked(new VariableAttr(attr[23]))),
 			new Expr[]{new ActionAssign(attr[652],new VariableAttr(attr[23]),false),
 				new ActionAssign(attr[23],ValueInt.New(0),true)}));
@@ -238,7 +238,7 @@ public class Form__BNOTE611 extends Form {
 		attr[28].setExpr((Expr)new ExprUminusInt(ValueInt.valueInt1));
 
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,
-			new Expr[]{new VariableAttr(attr[17])},Cache.ExtFunSignatures.accountRowManagerSignature));
+			new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 
 		attr[30].setExpr(1);
 
@@ -262,7 +262,7 @@ public class Form__BNOTE611 extends Form {
 		attr[37].setExpr(0);
 
 		// A one-element list holding the tab caption constant.
-		attr[38].setExpr((Expr)new ExprList(new Expr[]{Cache.NoteConstants.tabCaptionValue}));
+		attr[38].setExpr((Expr)new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
 	} // END public final void buildRef()
 
@@ -341,12 +341,12 @@ public class Form__BNOTE611 extends Form {
 		subNode[10] =new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
 		// These attributes pass no trailing default argument, unlike the typeInt and typeBool ones
 		// that pass 0 or 1.
-		subNode[11] =new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11] =new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12] =new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		subNode[13] =new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14] =new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15] =new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16] =new Attr(this,this,"DGDInstanceId",18,Cache.NoteConstants.dgdInstanceIdType);
+		subNode[15] =new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16] =new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] =new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18] =new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19] =new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -366,7 +366,7 @@ public class Form__BNOTE611 extends Form {
 		subNode[33] =new Attr(this,this,"NoteKind",35,Type.typeInt,0);
 		subNode[34] =new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35] =new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-		subNode[36] =new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+		subNode[36] =new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 		subNode[37] =new Page__BNOTE611__sid1(this,this,"sid1",39);
 
 		// These casts depend on fixed subNode positions. Reordering the array above silently wires

@@ -84,12 +84,12 @@ public class Form__BNOTE620 extends Form
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.Constants.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -109,7 +109,7 @@ public class Form__BNOTE620 extends Form
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BNOTE620__sid1(this, this, "sid1", 39);
         // These casts depend on the slot layout above. Moving an entry changes which child each
         // field holds.
@@ -168,10 +168,10 @@ public class Form__BNOTE620 extends Form
         // with the row captions. A three-row list gives attr[50] = 3.
         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.intArgTypes), new Expr[] {
-            new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
+            new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
             new VariableAttr(attr[17])
-        }, Cache.ArgumentTypes.listArgTypes), false)
+        }, Cache.FieldTable.typeRefsRegistry), false)
         }));
         // attr[29] is computed from attr[17] further down, so it is registered here as its
         // observer.
@@ -187,7 +187,7 @@ public class Form__BNOTE620 extends Form
         // source of its default. attr[23] is then assigned 0 with the flag set to true.
         attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
             new ActionAssign(attr[61], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)
         }));
         attr[24].setExpr(0);
@@ -198,7 +198,7 @@ public class Form__BNOTE620 extends Form
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
             new VariableAttr(attr[17])
-        }, Cache.ArgumentTypes.listArgTypes));
+        }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -210,7 +210,7 @@ public class Form__BNOTE620 extends Form
         attr[36].setObserver(attr[70]);
         attr[37].setExpr(0);
         attr[38].setExpr(new ExprList(new Expr[] {
-            Cache.Constants.tabCaptionString
+            Cache.CodeAndLabelGroup.sid1Key
         }));
     }
 }

@@ -70,11 +70,11 @@ public class Form__BNOTE640 extends Form {
     // While IsEvalOn(1) holds, a change to the row list writes the list's length into attr[50]. It
     // also writes the row captions, column-wise, into attr[55].
     attr[17].setRestriction(new Restriction(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.argTypesInt),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new Expr[] { new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
             new ActionAssignColumn(attr[55],
-                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.common.typeList,
-                    new Expr[] { new VariableAttr(attr[17]) }, Cache.accountRowManager.argTypesAccountRows),
+                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+                    new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry),
                 false) }));
     // attr[29] is computed from attr[17] below, so it has to be notified when the rows change.
     attr[17].setObserver(attr[29]);
@@ -89,7 +89,7 @@ public class Form__BNOTE640 extends Form {
     // When evaluation is on and attr[23] is locked, its value is first copied into attr[61], then
     // attr[23] is reset to 0. The copy must come first, or attr[61] would receive 0.
     attr[23].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.argTypesInt),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[23]))),
         new Expr[] { new ActionAssign(attr[61], new VariableAttr(attr[23]), false),
             new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -100,7 +100,7 @@ public class Form__BNOTE640 extends Form {
     // The default of -1 is built as the unary minus of 1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-        new Expr[] { new VariableAttr(attr[17]) }, Cache.accountRowManager.argTypesAccountRows));
+        new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -111,7 +111,7 @@ public class Form__BNOTE640 extends Form {
     // attr[70] is re-evaluated whenever attr[36] changes.
     attr[36].setObserver(attr[70]);
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.dgd.tabCaptionValue }));
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 
   void initSharedExpr() {
@@ -161,12 +161,12 @@ public class Form__BNOTE640 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.common.typeList);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.common.typeList);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgd.typeDgdInstanceId);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -186,7 +186,7 @@ public class Form__BNOTE640 extends Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.common.typeList);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE640__sid1(this, this, "sid1", 39);
     // Typed handles to six attributes. These subNode positions must stay in step with the slots
     // assigned above.

@@ -70,11 +70,11 @@ public class Form__BNOTE650 extends Form {
     // While IsEvalOn(1) holds, changing the rows stores their count in attr[50]. It also fills
     // attr[55], column-wise, with the row captions.
     attr[17].setRestriction(new Restriction(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.argTypesInt),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new Expr[] { new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
             new ActionAssignColumn(attr[55],
-                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.common.typeList,
-                    new Expr[] { new VariableAttr(attr[17]) }, Cache.accountRowManager.argTypesAccountRows),
+                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+                    new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry),
                 false) }));
     // attr[29] is derived from attr[17] below and must be told when the rows change.
     attr[17].setObserver(attr[29]);
@@ -89,7 +89,7 @@ public class Form__BNOTE650 extends Form {
     // When evaluation is on and attr[23] is locked, its value moves into attr[61] before attr[23]
     // is set to 0. Swapping the two actions would store 0 in attr[61].
     attr[23].setRestriction(new Restriction(new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.common.argTypesInt),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[23]))),
         new Expr[] { new ActionAssign(attr[61], new VariableAttr(attr[23]), false),
             new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -100,7 +100,7 @@ public class Form__BNOTE650 extends Form {
     // The default is -1, written as the unary minus of 1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-        new Expr[] { new VariableAttr(attr[17]) }, Cache.accountRowManager.argTypesAccountRows));
+        new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -111,7 +111,7 @@ public class Form__BNOTE650 extends Form {
     // A change to attr[36] makes attr[70] re-evaluate.
     attr[36].setObserver(attr[70]);
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.dgd.tabCaptionValue }));
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 
   void initSharedExpr() {
@@ -160,12 +160,12 @@ public class Form__BNOTE650 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.common.typeList);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.common.typeList);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgd.typeDgdInstanceId);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -185,7 +185,7 @@ public class Form__BNOTE650 extends Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.common.typeList);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE650__sid1(this, this, "sid1", 39);
     // Typed handles to six attributes. These positions must match the subNode slots above.
     __FormDep = (Attr) subNode[4];

@@ -95,7 +95,7 @@ public class Form__BNOTE670 extends Form {
 				new Expr[] {
 					ValueInt.New(1)
 				}, 
-				Cache.chunk1.argTypes14
+				Cache.PageFieldKeys.typeArr14
 			)), 
 			new Expr[] {
 				new ActionAssign(attr[50], (new ExprLength((new VariableAttr(attr[17])))), false), 
@@ -103,11 +103,11 @@ public class Form__BNOTE670 extends Form {
 					attr[55], 
 					(new ExprExtFun(
 						"GetAccountRowManagerRowCaptions", 
-						Cache.chunk1.type110, 
+						Cache.PageFieldKeys.listType110, 
 						new Expr[] {
 							(new VariableAttr(attr[17]))
 						}, 
-						Cache.chunk3.argTypes1038
+						Cache.FieldTable.typeRefsRegistry
 					)), 
 					false
                 )
@@ -134,7 +134,7 @@ public class Form__BNOTE670 extends Form {
 					new Expr[] {
 						ValueInt.New(1)
 					}, 
-					Cache.chunk1.argTypes14
+					Cache.PageFieldKeys.typeArr14
 				)), 
 				(new ExprIsLocked((new VariableAttr(attr[23]))))
 			)), 
@@ -156,7 +156,7 @@ public class Form__BNOTE670 extends Form {
 				new Expr[] {
 					(new VariableAttr(attr[17]))
 				}, 
-				Cache.chunk3.argTypes1038
+				Cache.FieldTable.typeRefsRegistry
 			))
 		);
         attr[30].setExpr(1);
@@ -171,7 +171,7 @@ public class Form__BNOTE670 extends Form {
         attr[36].setObserver(attr[70]);
         attr[37].setExpr(0);
         attr[38].setExpr(new ExprList(new Expr[] {
-				Cache.chunk4.constant1873
+				Cache.CodeAndLabelGroup.sid1Key
             }));
     }
 
@@ -222,12 +222,12 @@ public class Form__BNOTE670 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.chunk1.type110);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.chunk1.type110);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.chunk4.type1872);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -247,7 +247,7 @@ public class Form__BNOTE670 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.chunk1.type110);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BNOTE670__sid1(this, this, "sid1", 39);
         // These casts rely on the slot numbers above; moving an entry changes which field it
         // fills, and a non-Attr in one of these slots throws ClassCastException.

@@ -69,13 +69,13 @@ public class Form__BNOTE690 extends Form {
       // row captions as a column in attr[55]. For example, a three-entry list sets attr[50] to 3.
       attr[17].setRestriction(new Restriction(
          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-            Cache.PageFieldKeys.isEvalOnArgTypes),
+            Cache.PageFieldKeys.typeArr14),
          new Expr[] {
          new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
          new ActionAssignColumn(attr[55],
             new ExprExtFun("GetAccountRowManagerRowCaptions",
-            Cache.PageFieldKeys.stringListType, new Expr[] { new VariableAttr(attr[17]) },
-            Cache.AccountRowManagerCache.accountRowManagerArgTypes), false) }));
+            Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) },
+            Cache.FieldTable.typeRefsRegistry), false) }));
       // attr[29] is computed from attr[17], so it has to observe attr[17] to be recomputed.
       attr[17].setObserver(attr[29]);
       attr[18].setExpr(ValueNothing.valueNothing);
@@ -89,7 +89,7 @@ public class Form__BNOTE690 extends Form {
       // attr[23] is then set to 0. The copy must run first, or 0 would be copied.
       attr[23].setRestriction(new Restriction(
          new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-            Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))),
+            Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))),
          new Expr[] {
          new ActionAssign(attr[61], new VariableAttr(attr[23]), false),
          new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -102,7 +102,7 @@ public class Form__BNOTE690 extends Form {
       attr[29].setExpr(
          new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
          Type.typeBool, new Expr[] { new VariableAttr(attr[17]) },
-         Cache.AccountRowManagerCache.accountRowManagerArgTypes));
+         Cache.FieldTable.typeRefsRegistry));
       attr[30].setExpr(1);
       attr[31].setExpr(0);
       attr[32].setExpr(0);
@@ -114,7 +114,7 @@ public class Form__BNOTE690 extends Form {
                        ValueInt.valueInt1)));
       attr[36].setObserver(attr[70]);
       attr[37].setExpr(0);
-      attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdCache.emptyTabCaptionExpr }));
+      attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
    }
 
    public Form__BNOTE690() {
@@ -165,14 +165,14 @@ public class Form__BNOTE690 extends Form {
                             0);
       subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
       subNode[11] = new Attr(this, this, "ChildList", 13,
-                             Cache.PageFieldKeys.stringListType);
+                             Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
       subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
       subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
       subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-                             Cache.PageFieldKeys.stringListType);
+                             Cache.PageFieldKeys.listType110);
       subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
-                             Cache.DgdCache.dgdInstanceIdType);
+                             Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
       subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
       subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -200,7 +200,7 @@ public class Form__BNOTE690 extends Form {
       subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,
                              0);
       subNode[36] = new Attr(this, this, "TabCaption", 38,
-                             Cache.PageFieldKeys.stringListType);
+                             Cache.PageFieldKeys.listType110);
       subNode[37] = new Page__BNOTE690__sid1(this, this, "sid1", 39);
       // These casts depend on the slot positions above, so reordering subNode must update them.
       __FormDep = (Attr)subNode[4];

@@ -113,8 +113,8 @@ public class Form__BNOTE700 extends Form {
     // gets the captions of those rows.
     attr[  17]
         .setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-        Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {new ActionAssign(attr[  50], new ExprLength(new VariableAttr(attr[  17])),false),new ActionAssignColumn(attr[  55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[  17])}, 
-        Cache.AccountRowManager.accountRowArgTypes),false)}));
+        Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[  50], new ExprLength(new VariableAttr(attr[  17])),false),new ActionAssignColumn(attr[  55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[  17])}, 
+        Cache.FieldTable.typeRefsRegistry),false)}));
     // attr[29] is computed from attr[17], so it must observe it to be recomputed when the rows
     // change.
     attr[  17].setObserver( attr[  29] );
@@ -140,7 +140,7 @@ public class Form__BNOTE700 extends Form {
     // then is NoteCaption assigned 0; the other order would copy the reset value.
     attr[  23]
         .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, 
-        Cache.PageFieldKeys.evalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[  23]))), new Expr[] {new ActionAssign(attr[  214], new VariableAttr(attr[  23]),false),new ActionAssign(attr[  23], ValueInt.New(0),true)}));
+        Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[  23]))), new Expr[] {new ActionAssign(attr[  214], new VariableAttr(attr[  23]),false),new ActionAssign(attr[  23], ValueInt.New(0),true)}));
     attr[  24].setExpr ( 0 );
     attr[  25].setExpr ( 0 );
     attr[  26].setExpr ( 0 );
@@ -151,7 +151,7 @@ new ExprUminusInt(
  ValueInt.valueInt1
  ) );
     attr[  29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[  17])}, 
-        Cache.AccountRowManager.accountRowArgTypes));
+        Cache.FieldTable.typeRefsRegistry));
     attr[  30].setExpr ( 1 );
     attr[  31].setExpr ( 0 );
     attr[  32].setExpr ( 0 );
@@ -172,7 +172,7 @@ new ExprUminusInt(
     // TabCaption starts as a one-element list holding the default DGD expression.
     attr[  38].setExpr ( 
 new ExprList(new Expr[] {
-Cache.Dgd.defaultDgdExpr
+Cache.CodeAndLabelGroup.sid1Key
 }) );
 
   }  // end buildRef
@@ -232,12 +232,12 @@ Cache.Dgd.defaultDgdExpr
     subNode [    8] = new Attr   (this, this,                        "RootNo"                                  ,  10, Type.typeInstanceNo /* multiplicity of root    */, 0 );
     subNode [    9] = new Attr   (this, this,            "Bilageklarmarkering"                                 ,  11, Type.typeBool                               , 0 );
     subNode [   10] = new Attr   (this, this,                 "ConnectionState"                                ,  12, Type.typeInt                                , 0 );
-    subNode [   11] = new Attr   (this, this,                     "ChildList"                                  ,  13, Cache.PageFieldKeys.listType );
+    subNode [   11] = new Attr   (this, this,                     "ChildList"                                  ,  13, Cache.PageFieldKeys.listType110 );
     subNode [   12] = new Attr   (this, this,                   "GfoSettings"                                  ,  14, Type.typeInt );
     subNode [   13] = new Attr   (this, this,                   "ConvertYear"                                  ,  15, Type.typeBool                               , 1 );
     subNode [   14] = new Attr   (this, this,                 "ConvertPeriod"                                  ,  16, Type.typeBool                               , 1 );
-    subNode [   15] = new Attr   (this, this,         "AccountRowManagerRows"                                  ,  17, Cache.PageFieldKeys.listType );
-    subNode [   16] = new Attr   (this, this,               "DGDInstanceId"                                    ,  18, Cache.Dgd.dgdInstanceIdType );
+    subNode [   15] = new Attr   (this, this,         "AccountRowManagerRows"                                  ,  17, Cache.PageFieldKeys.listType110 );
+    subNode [   16] = new Attr   (this, this,               "DGDInstanceId"                                    ,  18, Cache.CodeAndLabelGroup.stringIntRowListType );
     subNode [   17] = new Attr   (this, this,                   "NoteUsed"                                     ,  19, Type.typeBool                               , 0 );
     subNode [   18] = new Attr   (this, this,                "NoteUsedSet"                                     ,  20, Type.typeBool                               , 0 );
     subNode [   19] = new Attr   (this, this,                "NoteNumber"                                      ,  21, Type.typeAmount );
@@ -257,7 +257,7 @@ Cache.Dgd.defaultDgdExpr
     subNode [   33] = new Attr   (this, this,                  "NoteKind"                                        ,  35, Type.typeInt                                , 0 );
     subNode [   34] = new Attr   (this, this,           "IsFirstFinancialYear"                                   ,  36, Type.typeBool );
     subNode [   35] = new Attr   (this, this,               "NoteNumberLocked"                                   ,  37, Type.typeBool                               , 0 );
-    subNode [   36] = new Attr   (this, this,                  "TabCaption"                                      ,  38, Cache.PageFieldKeys.listType    );
+    subNode [   36] = new Attr   (this, this,                  "TabCaption"                                      ,  38, Cache.PageFieldKeys.listType110    );
     subNode [   37] = new Page__BNOTE700__sid1  (this, this, "sid1"                                              ,  39 );
 
     // These casts depend on the positions above; moving an entry in subNode breaks them.

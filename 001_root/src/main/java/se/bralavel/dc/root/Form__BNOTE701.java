@@ -76,12 +76,12 @@ public class Form__BNOTE701 extends Form {
 		super.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		super.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		super.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		super.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		super.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		super.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		super.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		super.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		super.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		super.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteFieldKeys.dgdInstanceIdType);
+		super.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		super.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		super.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		super.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		super.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -101,7 +101,7 @@ public class Form__BNOTE701 extends Form {
 		super.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		super.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		super.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		super.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		super.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		super.subNode[37] = new Page__BNOTE701__sid1(this, this, "sid1", 39);
 		// These casts depend on the subNode positions above. Moving an entry changes which
 		// attribute each field holds.
@@ -161,7 +161,7 @@ public class Form__BNOTE701 extends Form {
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// When IsEvalOn(1) holds, a change to AccountRowManagerRows writes its row count to
 		// attr[79]. It also fills column attr[84] with the captions of those rows.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[79], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[84], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.ExtFunKeys.accountRowManagerArgTypes), false)}));
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[79], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[84], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
 		// IsIncomeStatement (attr[29]) is derived from these rows and is listed here so it is
 		// recomputed.
 		attr[17].setObserver(new AttrRef[]{attr[165], attr[157], attr[29]});
@@ -175,7 +175,7 @@ public class Form__BNOTE701 extends Form {
 		attr[23].setExpr(new VariableAttr(attr[141]));
 		// When evaluation is on and NoteCaption is locked, its value is copied back into
 		// attr[141]. NoteCaption is then assigned 0 with the flag set to true.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[141], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[141], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
 		attr[24].setExpr(0);
 		attr[24].setObserver(attr[159]);
 		attr[25].setExpr(0);
@@ -186,7 +186,7 @@ public class Form__BNOTE701 extends Form {
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// Recomputed from AccountRowManagerRows, and refreshed through that attribute's observer
 		// list.
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.ExtFunKeys.accountRowManagerArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -200,6 +200,6 @@ public class Form__BNOTE701 extends Form {
 		attr[36].setObserver(attr[182]);
 		attr[37].setExpr(0);
 		// TabCaption is a one-element list.
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.NoteFieldKeys.tabCaptionValue}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 }

@@ -65,11 +65,11 @@ public final void buildRef()
 	// row captions. For example, 3 rows give attr[79] the value 3.
 	attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr [] {
         se.bralavel.dc.base.ValueInt.New(1)
-    }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr [] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr [] {
         new ActionAssign(attr[79], new ExprLength(new VariableAttr(attr[17])), false), 
-        new ActionAssignColumn(attr[84], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr [] {
+        new ActionAssignColumn(attr[84], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr [] {
             new VariableAttr(attr[17])
-        }, Cache.AccountRowFunctions.accountRowManagerArgTypes), false)
+        }, Cache.FieldTable.typeRefsRegistry), false)
     }));
 	// attr[29] is computed from attr[17], so it has to stay in this list to follow changes to the
 	// rows.
@@ -86,7 +86,7 @@ public final void buildRef()
 	// before the reset to 0, or attr[141] would receive 0.
 	attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr [] {
         se.bralavel.dc.base.ValueInt.New(1)
-    }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr [] {
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr [] {
         new ActionAssign(attr[141], new VariableAttr(attr[23]), false), 
         new ActionAssign(attr[23], se.bralavel.dc.base.ValueInt.New(0), true)
     }));
@@ -100,7 +100,7 @@ public final void buildRef()
 	attr[28].setExpr(new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
 	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", se.bralavel.dc.base.Type.typeBool, new Expr [] {
         new VariableAttr(attr[17])
-    }, Cache.AccountRowFunctions.accountRowManagerArgTypes));
+    }, Cache.FieldTable.typeRefsRegistry));
 	attr[30].setExpr(1);
 	attr[31].setExpr(0);
 	attr[32].setExpr(0);
@@ -114,7 +114,7 @@ public final void buildRef()
 	attr[36].setObserver(attr[182]);
 	attr[37].setExpr(0);
 	attr[38].setExpr(new ExprList(new Expr [] {
-        Cache.DgdKeys.tabCaptionItem
+        Cache.CodeAndLabelGroup.sid1Key
     }));
 }
 
@@ -183,12 +183,12 @@ public Form__BNOTE704(Form p, Section r, String[] name, int i)
 	subNode[8] = new Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, se.bralavel.dc.base.Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, se.bralavel.dc.base.Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, se.bralavel.dc.base.Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, se.bralavel.dc.base.Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, se.bralavel.dc.base.Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, se.bralavel.dc.base.Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, se.bralavel.dc.base.Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, se.bralavel.dc.base.Type.typeAmount);
@@ -208,7 +208,7 @@ public Form__BNOTE704(Form p, Section r, String[] name, int i)
 	subNode[33] = new Attr(this, this, "NoteKind", 35, se.bralavel.dc.base.Type.typeInt, 0);
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, se.bralavel.dc.base.Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, se.bralavel.dc.base.Type.typeBool, 0);
-	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	subNode[37] = new Page__BNOTE704__sid1(this, this, "sid1", 39);
 	// These casts rely on the slots holding plain Attr instances.
 	__FormDep = (Attr)subNode[4];

@@ -77,10 +77,10 @@ public class Form__BNOTE706 extends Form
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// Runs only while IsEvalOn(1) holds. Slot 79 receives the row count of slot 17, and column
 		// slot 84 receives one caption per row; two rows give 2 and two captions.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[79], new ExprLength(new VariableAttr(attr[17])), false),
-				new ActionAssignColumn(attr[84], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.FunctionArgTypes.accountRowArgTypes), false)
+				new ActionAssignColumn(attr[84], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 				}));
 		// Slot 29 derives from slot 17, so dropping it here would leave slot 29 stale after row
 		// changes.
@@ -101,7 +101,7 @@ public class Form__BNOTE706 extends Form
 		attr[23].setExpr(new VariableAttr(attr[141]));
 		// Acts only when evaluation is on and this slot is locked. The value goes into slot 141
 		// before this slot is reset to 0; swapping the actions would store 0.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(new VariableAttr(attr[23]))),
 			new Expr[]{
 				new ActionAssign(attr[141], new VariableAttr(attr[23]), false),
@@ -121,7 +121,7 @@ public class Form__BNOTE706 extends Form
 		// Negative one, built as unary minus of 1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FunctionArgTypes.accountRowArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 
 		attr[30].setExpr(1);
 
@@ -143,7 +143,7 @@ public class Form__BNOTE706 extends Form
 
 		attr[37].setExpr(0);
 
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.NoteFieldKeys.tabCaptionEntry }));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	void initSharedExpr()
@@ -195,12 +195,12 @@ public class Form__BNOTE706 extends Form
 		this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteFieldKeys.instanceIdType);
+		this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -220,7 +220,7 @@ public class Form__BNOTE706 extends Form
 		this.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		this.subNode[37] = new Page__BNOTE706__sid1(this, this, "sid1", 39);
 		// Shortcuts to fixed positions that must track any reordering of subNode.
 		this.__FormDep = (Attr)this.subNode[4];

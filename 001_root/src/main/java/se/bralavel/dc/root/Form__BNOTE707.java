@@ -109,7 +109,7 @@ public class Form__BNOTE707 extends Form
         subNode[10] = new Attr(this,this,"ConnectionState",12, Type.typeInt, 0);
 
         // #11: ChildList
-        subNode[11] = new Attr(this,this,"ChildList",13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this,this,"ChildList",13, Cache.PageFieldKeys.listType110);
 
         // #12: GfoSettings
         subNode[12] = new Attr(this,this,"GfoSettings",14, Type.typeInt);
@@ -121,10 +121,10 @@ public class Form__BNOTE707 extends Form
         subNode[14] = new Attr(this,this,"ConvertPeriod",16, Type.typeBool, 1);
 
         // #15: AccountRowManagerRows
-        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17, Cache.PageFieldKeys.listType);
+        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17, Cache.PageFieldKeys.listType110);
 
         // #16: DGDInstanceId
-        subNode[16] = new Attr(this,this,"DGDInstanceId",18, Cache.DgdFieldKeys.instanceIdType);
+        subNode[16] = new Attr(this,this,"DGDInstanceId",18, Cache.CodeAndLabelGroup.stringIntRowListType);
 
         // #17: NoteUsed
         subNode[17] = new Attr(this,this,"NoteUsed",19, Type.typeBool, 0);
@@ -184,7 +184,7 @@ public class Form__BNOTE707 extends Form
         subNode[35] = new Attr(this,this,"NoteNumberLocked",37, Type.typeBool, 0);
 
         // #36: TabCaption
-        subNode[36] = new Attr(this,this,"TabCaption",38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this,this,"TabCaption",38, Cache.PageFieldKeys.listType110);
 
         // #37: <page>
         subNode[37] = new Page__BNOTE707__sid1(this,this, "sid1", 39);
@@ -298,10 +298,10 @@ attr[34],attr[29],attr[28],attr[26],attr[24],attr[23],attr[21],attr[18],attr[17]
         // Under IsEvalOn(1), this restriction sets attr[79] to the length of AccountRowManagerRows
         // and fills column attr[84] with its row captions. A list of 3 rows puts 3 in attr[79].
         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}
-,Cache.PageFieldKeys.intArgTypes)
+,Cache.PageFieldKeys.typeArr14)
 ,new Expr[]{new ActionAssign(attr[79],new ExprLength(new VariableAttr(attr[17]))
-,false),new ActionAssignColumn(attr[84],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])}
-,Cache.AccountFieldKeys.listArgTypes),false)}));
+,false),new ActionAssignColumn(attr[84],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])}
+,Cache.FieldTable.typeRefsRegistry),false)}));
         // attr[29] must be here because IsIncomeStatement is computed from these rows.
         attr[17].setObserver(new AttrRef[]{attr[165],attr[157],attr[29]});
 
@@ -328,7 +328,7 @@ attr[34],attr[29],attr[28],attr[26],attr[24],attr[23],attr[21],attr[18],attr[17]
         // attr[141], the source of its default. Only then is attr[23] assigned 0 with the flag
         // true; swapping the two actions would copy the 0 instead.
         attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}
-,Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23])))
+,Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23])))
 ,new Expr[]{new ActionAssign(attr[141],new VariableAttr(attr[23])
 ,false),new ActionAssign(attr[23],ValueInt.New(0)
 ,true)}));
@@ -353,7 +353,7 @@ attr[34],attr[29],attr[28],attr[26],attr[24],attr[23],attr[21],attr[18],attr[17]
 
     // IsIncomeStatement
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])}
-,Cache.AccountFieldKeys.listArgTypes));
+,Cache.FieldTable.typeRefsRegistry));
 
     // ShowNoteInDGD
         attr[30].setExpr(1);
@@ -386,7 +386,7 @@ attr[34],attr[29],attr[28],attr[26],attr[24],attr[23],attr[21],attr[18],attr[17]
         attr[37].setExpr(0);
 
     // TabCaption
-        attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdFieldKeys.tabCaptionValue}
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}
 ));
 
     }

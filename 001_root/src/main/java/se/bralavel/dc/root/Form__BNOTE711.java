@@ -217,10 +217,10 @@ public class Form__BNOTE711
       // length of the row list and attr[645] receives the row captions as a column. For example, a
       // list of three rows sets attr[640] to 3.
       attr[ 17].setRestriction (new Restriction(
-                  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+                  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                   new Expr[]{
                      new ActionAssign(attr[ 640], new ExprLength(new VariableAttr(attr[ 17])), false),
-                     new ActionAssignColumn(attr[ 645], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[ 17])}, Cache.ExtFunSignatures.listArgTypes), false)}));
+                     new ActionAssignColumn(attr[ 645], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[ 17])}, Cache.FieldTable.typeRefsRegistry), false)}));
       // These are the slots that depend on attr[17]; attr[29] is among them because its expression
       // reads attr[17] directly. A new expression reading attr[17] belongs in this list as well.
       attr[ 17].setObserver    (new AttrRef[]{attr[ 59], attr[ 52], attr[ 29]});
@@ -237,7 +237,7 @@ public class Form__BNOTE711
       // own expression reads attr[863] back.
       attr[ 23].setRestriction (new Restriction(
                   new ExprAndBool(
-                      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+                      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                       new ExprIsLocked(new VariableAttr(attr[ 23]))),
                   new Expr[]{
                      new ActionAssign(attr[ 863], new VariableAttr(attr[ 23]), false),
@@ -266,7 +266,7 @@ public class Form__BNOTE711
       attr[ 28].setExpr         (new ExprUminusInt(
                     ValueInt.valueInt1));
       // This expression reads attr[17], which is why attr[29] appears in attr[17]'s observer list.
-      attr[ 29].setExpr         (new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[ 17])}, Cache.ExtFunSignatures.listArgTypes));
+      attr[ 29].setExpr         (new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[ 17])}, Cache.FieldTable.typeRefsRegistry));
       attr[ 30].setExpr         (1);
       attr[ 31].setExpr         (0);
       attr[ 32].setExpr         (0);
@@ -286,7 +286,7 @@ public class Form__BNOTE711
       attr[ 37].setExpr         (0);
       // The value is a one-element list holding tabCaptionEntry.
       attr[ 38].setExpr         (new ExprList(
-                    new Expr[]{Cache.NoteConstants.tabCaptionEntry}));
+                    new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
    }                                                    //~buildRef()
 
    /**
@@ -357,12 +357,12 @@ public class Form__BNOTE711
       subNode[ 8]                 =  new Attr(this, this ,                                    "RootNo"                                 ,  10, Type.typeInstanceNo , 0);
       subNode[ 9]                 =  new Attr(this, this ,                                    "Bilageklarmarkering"                    ,  11, Type.typeBool       , 0);
       subNode[10]                 =  new Attr(this, this ,                                    "ConnectionState"                        ,  12, Type.typeInt        , 0);
-      subNode[11]                 =  new Attr(this, this ,                                    "ChildList"                              ,  13, Cache.PageFieldKeys.listType);
+      subNode[11]                 =  new Attr(this, this ,                                    "ChildList"                              ,  13, Cache.PageFieldKeys.listType110);
       subNode[12]                 =  new Attr(this, this ,                                    "GfoSettings"                            ,  14, Type.typeInt        );
       subNode[13]                 =  new Attr(this, this ,                                    "ConvertYear"                            ,  15, Type.typeBool       , 1);
       subNode[14]                 =  new Attr(this, this ,                                    "ConvertPeriod"                          ,  16, Type.typeBool       , 1);
-      subNode[15]                 =  new Attr(this, this ,                                    "AccountRowManagerRows"                  ,  17, Cache.PageFieldKeys.listType);
-      subNode[16]                 =  new Attr(this, this ,                                    "DGDInstanceId"                          ,  18, Cache.NoteConstants.dgdInstanceIdType);
+      subNode[15]                 =  new Attr(this, this ,                                    "AccountRowManagerRows"                  ,  17, Cache.PageFieldKeys.listType110);
+      subNode[16]                 =  new Attr(this, this ,                                    "DGDInstanceId"                          ,  18, Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17]                 =  new Attr(this, this ,                                    "NoteUsed"                               ,  19, Type.typeBool       , 0);
       subNode[18]                 =  new Attr(this, this ,                                    "NoteUsedSet"                            ,  20, Type.typeBool       , 0);
       subNode[19]                 =  new Attr(this, this ,                                    "NoteNumber"                             ,  21, Type.typeAmount     );
@@ -382,7 +382,7 @@ public class Form__BNOTE711
       subNode[33]                 =  new Attr(this, this ,                                    "NoteKind"                               ,  35, Type.typeInt        , 0);
       subNode[34]                 =  new Attr(this, this ,                                    "IsFirstFinancialYear"                   ,  36, Type.typeBool       );
       subNode[35]                 =  new Attr(this, this ,                                    "NoteNumberLocked"                       ,  37, Type.typeBool       , 0);
-      subNode[36]                 =  new Attr(this, this ,                                    "TabCaption"                             ,  38, Cache.PageFieldKeys.listType);
+      subNode[36]                 =  new Attr(this, this ,                                    "TabCaption"                             ,  38, Cache.PageFieldKeys.listType110);
       subNode[37]                 =  new Page__BNOTE711__sid1(this, this ,                   "sid1"                                   ,  39);
       // These casts depend on the fixed slot positions above. Moving an entry in subNode changes
       // which attribute each field refers to.

@@ -262,7 +262,7 @@ public class Form__BNOTE712 extends Form {
                           new Expr[]{
                             ValueInt.New(1), 
                           }, 
-                          Cache.pageFieldKeys.intArgTypes), 
+                          Cache.PageFieldKeys.typeArr14), 
                 new Expr[]{
                     new ActionAssign(
                         attr[640], 
@@ -271,11 +271,11 @@ public class Form__BNOTE712 extends Form {
                         false), 
                     new ActionAssignColumn(
                         attr[645], 
-                        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.listType, 
+                        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, 
                                   new Expr[]{
                                         new VariableAttr(attr[17]), 
                                   }, 
-                                  Cache.accountRowKeys.listArgTypes) 
+                                  Cache.FieldTable.typeRefsRegistry) 
                         , false) 
                 })); 
             // attr[29] computes its value from attr[17] (see 311), so it must stay in this list or
@@ -303,7 +303,7 @@ public class Form__BNOTE712 extends Form {
                                     new Expr[]{
                                       ValueInt.New(1), 
                                     }, 
-                                    Cache.pageFieldKeys.intArgTypes), 
+                                    Cache.PageFieldKeys.typeArr14), 
                           new ExprIsLocked(
                             new VariableAttr(attr[23]))) , 
                 new Expr[]{
@@ -350,7 +350,7 @@ public class Form__BNOTE712 extends Form {
                           new Expr[]{
                             new VariableAttr(attr[17]), 
                           }, 
-                          Cache.accountRowKeys.listArgTypes));
+                          Cache.FieldTable.typeRefsRegistry));
             attr[30].setExpr(1);
             attr[31].setExpr(0);
             attr[32].setExpr(0);
@@ -377,7 +377,7 @@ public class Form__BNOTE712 extends Form {
             attr[37].setExpr(0);
             // TabCaption is a one-element list holding the note tab caption text.
             attr[38].setExpr(new ExprList(new Expr[]{
-                    Cache.noteKeys.tabCaptionText, }));
+                    Cache.FixturesCategories.GuidAsset13, }));
         }
     }
     
@@ -451,12 +451,12 @@ public class Form__BNOTE712 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this,  "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this,  "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this,  "AccountRowManagerRows", 17, Cache.pageFieldKeys.listType);
-        subNode[16] = new Attr(this, this,  "DGDInstanceId", 18, Cache.noteKeys.instanceIdType);
+        subNode[15] = new Attr(this, this,  "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this,  "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -476,7 +476,7 @@ public class Form__BNOTE712 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.pageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page is built last, so it sits after every attribute in subNode and is built last in
         // the loop at 38.
         subNode[37] = new Page__BNOTE712__sid1(this, this, "sid1", 39);

@@ -286,9 +286,9 @@ public class Form__BNOTE713 extends Form {
          attr[17].setExpr(ValueNothing.valueNothing);
          // When IsEvalOn(1) holds, a change to the rows writes their count to attr[76] and their
          // captions, column by column, to attr[81]. For a three-row list, attr[76] becomes 3.
-         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnSignature),
+         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
          new Expr[]{ new ActionAssign(attr[76], new ExprLength(new VariableAttr(attr[17])), false ),
-new ActionAssignColumn(attr[81], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerSignature), false ) }));
+new ActionAssignColumn(attr[81], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false ) }));
 
          // attr[29] is here because its expression reads attr[17]. Without it, IsIncomeStatement
          // would not be re-evaluated when the rows change.
@@ -316,7 +316,7 @@ new ActionAssignColumn(attr[81], new ExprExtFun("GetAccountRowManagerRowCaptions
          // Fires only when IsEvalOn(1) holds and the caption is locked. The copy into attr[130]
          // must come before attr[23] is set to 0, or the entered caption is lost. Since attr[23]'s
          // default reads attr[130], the copied text is what it reads back.
-         attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnSignature),
+         attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
              new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{ new ActionAssign(attr[130], new VariableAttr(attr[23]), false ),
 new ActionAssign(attr[23], ValueInt.New(0), true) }));
 
@@ -340,7 +340,7 @@ new ActionAssign(attr[23], ValueInt.New(0), true) }));
          attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
          //IsIncomeStatement
-         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerSignature));
+         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 
          //ShowNoteInDGD
          attr[30].setExpr(1);
@@ -374,7 +374,7 @@ new ActionAssign(attr[23], ValueInt.New(0), true) }));
          attr[37].setExpr(0);
 
          //TabCaption
-         attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionValue }));
+         attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
       }
    /**
     * This form has no shared expressions to build, but buildRef still calls this before the child
@@ -455,7 +455,7 @@ new ActionAssign(attr[23], ValueInt.New(0), true) }));
       subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 
       //ChildList(SID11)
-      subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType);
+      subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 
       //GfoSettings(SID12)
       subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
@@ -467,10 +467,10 @@ new ActionAssign(attr[23], ValueInt.New(0), true) }));
       subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 
       //AccountRowManagerRows(SID15)
-      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
+      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 
       //DGDInstanceId(SID16)
-      subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+      subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 
       //NoteUsed(SID17)
       subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
@@ -530,7 +530,7 @@ new ActionAssign(attr[23], ValueInt.New(0), true) }));
       subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 
       //TabCaption(SID36)
-      subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.stringListType);
+      subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 
       //sid1(SID37)
       subNode[37] = new Page__BNOTE713__sid1(this, this, "sid1", 39);

@@ -138,10 +138,10 @@ public class Form__BNOTE716 extends Form {
 		// While IsEvalOn(1) holds, attr[47] gets the row count, so three rows give 3. Column
 		// attr[52] gets the row captions, both taken from attr[17].
 		attr[17].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.evalOnTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[47], new ExprLength(new VariableAttr(attr[17])), false),
-				new ActionAssignColumn(attr[52], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.stringListType, new Expr[] {new VariableAttr(attr[17])}, Cache.accountKeys.rowManagerTypes), false),
+				new ActionAssignColumn(attr[52], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false),
 			}
 		));
 		// IsIncomeStatement is computed from attr[17], so it must be told when attr[17] changes.
@@ -164,7 +164,7 @@ public class Form__BNOTE716 extends Form {
 		// reset value.
 		attr[23].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.pageFieldKeys.evalOnTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))
 			),
 			new Expr[] {
@@ -184,7 +184,7 @@ public class Form__BNOTE716 extends Form {
 		//NoteOtherInstance
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		//IsIncomeStatement
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.accountKeys.rowManagerTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		//ShowNoteInDGD
 		attr[30].setExpr(1);
 		//NoteIsCreated
@@ -203,7 +203,7 @@ public class Form__BNOTE716 extends Form {
 		attr[37].setExpr(0);
 		//TabCaption
 		attr[38].setExpr(new ExprList(new Expr[] {
-			Cache.dgdKeys.defaultInstance,
+			Cache.CodeAndLabelGroup.sid1Key,
 		}));
 	}
 
@@ -264,12 +264,12 @@ public class Form__BNOTE716 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.stringListType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.pageFieldKeys.stringListType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdKeys.instanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -289,7 +289,7 @@ public class Form__BNOTE716 extends Form {
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.pageFieldKeys.stringListType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		// The page takes id 39, right after the last attr id.
 		subNode[37] = new Page__BNOTE716__sid1(this, this, "sid1", 39);
 		// These casts depend on fixed positions. Reordering subNode without updating them assigns

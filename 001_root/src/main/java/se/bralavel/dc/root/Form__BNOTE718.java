@@ -68,11 +68,11 @@ public class Form__BNOTE718 extends Form {
     attr[17].setRestriction(
     new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
     new Expr[] {ValueInt.New(1)},
-    Cache.PageFieldKeys.isEvalOnSignature),
+    Cache.PageFieldKeys.typeArr14),
     new Expr[] {new ActionAssign(attr[76], new ExprLength(new VariableAttr(attr[17]))
-     , false), new ActionAssignColumn(attr[81], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
+     , false), new ActionAssignColumn(attr[81], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
     new Expr[] {new VariableAttr(attr[17])},
-    Cache.AccountRowKeys.accountRowManagerSignature),
+    Cache.FieldTable.typeRefsRegistry),
     false) }
     ));
     // attr[29] must stay in this list because its value is computed from attr[17].
@@ -92,7 +92,7 @@ public class Form__BNOTE718 extends Form {
     attr[23].setRestriction(
     new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
     new Expr[] {ValueInt.New(1)},
-    Cache.PageFieldKeys.isEvalOnSignature),
+    Cache.PageFieldKeys.typeArr14),
     new ExprIsLocked(new VariableAttr(attr[23]))
     ),
     new Expr[] {new ActionAssign(attr[130], new VariableAttr(attr[23])
@@ -110,7 +110,7 @@ public class Form__BNOTE718 extends Form {
     // Recomputed from attr[17], which lists this attribute as an observer.
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
     new Expr[] {new VariableAttr(attr[17])},
-    Cache.AccountRowKeys.accountRowManagerSignature));
+    Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -124,7 +124,7 @@ public class Form__BNOTE718 extends Form {
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[36].setObserver(attr[164]);
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.tabCaptionValue}));
+    attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   void initSharedExpr() {
@@ -170,12 +170,12 @@ public Form__BNOTE718(Form form, Section section, String name[], int num)
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0); 
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0); 
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0); 
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType); 
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110); 
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt); 
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1); 
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1); 
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType); 
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType); 
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110); 
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType); 
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0); 
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0); 
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount); 
@@ -195,7 +195,7 @@ public Form__BNOTE718(Form form, Section section, String name[], int num)
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0); 
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool); 
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0); 
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType); 
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110); 
     subNode[37] = new Page__BNOTE718__sid1(this, this, "sid1", 39); 
     // These casts rely on subNode[4] to [8] and [11] holding Attr objects; moving entries in the
     // array breaks them.

@@ -86,10 +86,10 @@ public class Form__BNOTE719 extends Form {
     ;attr[17].setExpr(ValueNothing.valueNothing);
     // When IsEvalOn(1) holds, the length of the row list goes to attr[76] and its row captions
     // fill column attr[81].
-    ;attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New((int)1)},Cache.pageFieldKeys.isEvalOnArgTypes),
+    ;attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New((int)1)},Cache.PageFieldKeys.typeArr14),
         new Expr[] {
             new ActionAssign(attr[76],new ExprLength(new VariableAttr(attr[17])),(boolean)false),
-            new ActionAssignColumn(attr[81],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.pageFieldKeys.listType,new Expr[] {new VariableAttr(attr[17])},Cache.accountRowKeys.accountRowManagerArgTypes),(boolean)false)
+            new ActionAssignColumn(attr[81],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),(boolean)false)
 }));
     // The expression of attr[29] reads attr[17]. Keep attr[29] in this list as long as that
     // dependency stays.
@@ -107,7 +107,7 @@ public class Form__BNOTE719 extends Form {
     // and only then set to 0. Swapping the two actions would copy the reset value instead of the
     // entered one.
     ;attr[23].setRestriction(new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New((int)1)},Cache.pageFieldKeys.isEvalOnArgTypes),
+        new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New((int)1)},Cache.PageFieldKeys.typeArr14),
                                             new ExprIsLocked(new VariableAttr(attr[23]))),
         new Expr[] {
             new ActionAssign(attr[130],new VariableAttr(attr[23]),(boolean)false),
@@ -124,7 +124,7 @@ public class Form__BNOTE719 extends Form {
     // Unary minus applied to 1, so NoteOtherInstance starts at -1.
     ;attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1
 ));
-    ;attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.accountRowKeys.accountRowManagerArgTypes));
+    ;attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
     ;attr[30].setExpr((int)1);
     ;attr[31].setExpr((int)0);
     ;attr[32].setExpr((int)0);
@@ -139,7 +139,7 @@ public class Form__BNOTE719 extends Form {
 );
     ;attr[37].setExpr((int)0);
     ;attr[38].setExpr(new ExprList(new Expr[] {
-            Cache.noteKeys.tabCaptionItem
+            Cache.CodeAndLabelGroup.sid1Key
 }));
     }
     /**
@@ -197,12 +197,12 @@ public class Form__BNOTE719 extends Form {
         this.subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
         this.subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
         this.subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-        this.subNode[11] = new Attr(this,this,"ChildList",13,Cache.pageFieldKeys.listType);
+        this.subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
         this.subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
         this.subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
         this.subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-        this.subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.pageFieldKeys.listType);
-        this.subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.noteKeys.dgdInstanceIdType);
+        this.subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+        this.subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
         this.subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
         this.subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
         this.subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -222,7 +222,7 @@ public class Form__BNOTE719 extends Form {
         this.subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
         this.subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
         this.subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-        this.subNode[36] = new Attr(this,this,"TabCaption",38,Cache.pageFieldKeys.listType);
+        this.subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
         this.subNode[37] = new Page__BNOTE719__sid1(this,this,"sid1",39);
         // These casts depend on the subNode positions above. Moving an entry there breaks them.
         this.__FormDep = (Attr)subNode[4];

@@ -84,7 +84,7 @@ Form
 		attr[17].setRestriction(
 			new Restriction(
 				// Condition
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				// Statements
 				new Expr[]{
 					new ActionAssign(
@@ -94,7 +94,7 @@ Form
 					),
 					new ActionAssignColumn(
 						attr[55],
-						new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.FunctionArgTypes.accountRowManagerArgTypes),
+						new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),
 						false
 					),
 				}
@@ -125,7 +125,7 @@ Form
 			new Restriction(
 				// Condition
 				new ExprAndBool(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[23]))
 				),
 				// Statements
@@ -156,7 +156,7 @@ Form
 		new ExprUminusInt(ValueInt.valueInt1)
 		);
 		
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FunctionArgTypes.accountRowManagerArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		
 		attr[30].setExpr(1);
 		
@@ -177,7 +177,7 @@ Form
 		
 		attr[37].setExpr(0);
 		
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.FormConstants.tabCaptionText}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 	
 	void initSharedExpr()
@@ -251,7 +251,7 @@ Form
 		// Attr: ConnectionState
 		subNode[10]= new Attr (this, this,  "ConnectionState"	,	12,	Type.typeInt, 0x00000000);
 		// Attr: ChildList
-		subNode[11]= new Attr (this, this,  "ChildList"	,	13,	Cache.PageFieldKeys.listType);
+		subNode[11]= new Attr (this, this,  "ChildList"	,	13,	Cache.PageFieldKeys.listType110);
 			/* _ChildList */
 		// Attr: GfoSettings
 		subNode[12]= new Attr (this, this,  "GfoSettings"	,	14,	Type.typeInt);
@@ -260,9 +260,9 @@ Form
 		// Attr: ConvertPeriod
 		subNode[14]= new Attr (this, this,  "ConvertPeriod"	,	16,	Type.typeBool, 0x00000001);
 		// Attr: AccountRowManagerRows
-		subNode[15]= new Attr (this, this,  "AccountRowManagerRows"	,	17,	Cache.PageFieldKeys.listType);
+		subNode[15]= new Attr (this, this,  "AccountRowManagerRows"	,	17,	Cache.PageFieldKeys.listType110);
 		// Attr: DGDInstanceId
-		subNode[16]= new Attr (this, this,  "DGDInstanceId"	,	18,	Cache.FormConstants.instanceIdType);
+		subNode[16]= new Attr (this, this,  "DGDInstanceId"	,	18,	Cache.CodeAndLabelGroup.stringIntRowListType);
 		// Attr: NoteUsed
 		subNode[17]= new Attr (this, this,  "NoteUsed"	,	19,	Type.typeBool, 0x00000000);
 		// Attr: NoteUsedSet
@@ -302,7 +302,7 @@ Form
 		// Attr: NoteNumberLocked
 		subNode[35]= new Attr (this, this,  "NoteNumberLocked"	,	37,	Type.typeBool, 0x00000000);
 		// Attr: TabCaption
-		subNode[36]= new Attr (this, this,  "TabCaption"	,	38,	Cache.PageFieldKeys.listType);
+		subNode[36]= new Attr (this, this,  "TabCaption"	,	38,	Cache.PageFieldKeys.listType110);
 		subNode[37]= new Page__BNOTE721__sid1(this, this, "sid1",  39);
 			/* Page: sid1 */
 		

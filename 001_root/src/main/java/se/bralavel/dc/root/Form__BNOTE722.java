@@ -51,13 +51,13 @@ public class Form__BNOTE722 extends Form
       attr[10].setExpr(0);
       // Slots 11 to 17 are selection lists offering two, three or four fixed choices taken from
       // Cache.SelectionListKeys. Each list's length matches the key group it uses.
-      attr[11].setExpr(new ExprList(new Expr[]{Cache.SelectionListKeys.twoChoiceFirst,Cache.SelectionListKeys.twoChoiceSecond}));
-      attr[12].setExpr(new ExprList(new Expr[]{Cache.SelectionListKeys.twoChoiceFirst,Cache.SelectionListKeys.twoChoiceSecond}));
-      attr[13].setExpr(new ExprList(new Expr[]{Cache.SelectionListKeys.twoChoiceFirst,Cache.SelectionListKeys.twoChoiceSecond}));
-      attr[14].setExpr(new ExprList(new Expr[]{Cache.SelectionListKeys.threeChoiceFirst,Cache.SelectionListKeys.threeChoiceSecond,Cache.SelectionListKeys.threeChoiceThird}));
-      attr[15].setExpr(new ExprList(new Expr[]{Cache.SelectionListKeys.twoChoiceFirst,Cache.SelectionListKeys.twoChoiceSecond}));
-      attr[16].setExpr(new ExprList(new Expr[]{Cache.SelectionListKeys.fourChoiceFirst,Cache.SelectionListKeys.fourChoiceSecond,Cache.SelectionListKeys.fourChoiceThird,Cache.SelectionListKeys.fourChoiceFourth}));
-      attr[17].setExpr(new ExprList(new Expr[]{Cache.SelectionListKeys.fourChoiceFirst,Cache.SelectionListKeys.fourChoiceSecond,Cache.SelectionListKeys.fourChoiceThird,Cache.SelectionListKeys.fourChoiceFourth}));
+      attr[11].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+      attr[12].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+      attr[13].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+      attr[14].setExpr(new ExprList(new Expr[]{Cache.AssetCategories.ElementGuid27,Cache.AssetCategories.ElementGuid28,Cache.AccountingReportStrings.reportGuid2058}));
+      attr[15].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+      attr[16].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.numericCode125,Cache.CodeAndLabelGroup.elementGuid1925,Cache.PageFieldKeys.guidConst175,Cache.AccountingReportStrings.sizeCode2125}));
+      attr[17].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.numericCode125,Cache.CodeAndLabelGroup.elementGuid1925,Cache.PageFieldKeys.guidConst175,Cache.AccountingReportStrings.sizeCode2125}));
       attr[18].setExpr(0);
       attr[19].setExpr(0);
       // ChildList starts as an empty list, not as ValueNothing.
@@ -71,16 +71,16 @@ public class Form__BNOTE722 extends Form
       // same list. Both results are derived from attr[24], so they change whenever it does.
       attr[24].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
       new Expr[]{ ValueInt.New(1) },
-      Cache.PageFieldKeys.isEvalOnArgTypes),
+      Cache.PageFieldKeys.typeArr14),
       new Expr[]{
       new ActionAssign(attr[278],
       new ExprLength(new VariableAttr(attr[24])),
       false),
       new ActionAssignColumn(attr[283],
       new ExprExtFun("GetAccountRowManagerRowCaptions",
-      Cache.PageFieldKeys.listType,
+      Cache.PageFieldKeys.listType110,
       new Expr[]{new VariableAttr(attr[24])},
-      Cache.AccountRowManagerKeys.rowManagerArgTypes),
+      Cache.FieldTable.typeRefsRegistry),
       false),
       }
       ));
@@ -103,7 +103,7 @@ public class Form__BNOTE722 extends Form
       // through it.
       attr[30].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,
       new Expr[]{ ValueInt.New(1) },
-      Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(
+      Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(
       attr[30]))),
       new Expr[]{
       new ActionAssign(attr[905],
@@ -126,7 +126,7 @@ public class Form__BNOTE722 extends Form
       attr[35].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       // The result is typed boolean and is computed from the AccountRowManagerRows list in
       // attr[24].
-      attr[36].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[24])},Cache.AccountRowManagerKeys.rowManagerArgTypes));
+      attr[36].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[24])},Cache.FieldTable.typeRefsRegistry));
       attr[37].setExpr(1);
       attr[38].setExpr(0);
       attr[39].setExpr(0);
@@ -140,7 +140,7 @@ public class Form__BNOTE722 extends Form
       attr[43].setObserver(attr[998]);
       attr[44].setExpr(0);
       attr[45].setExpr(new ExprList(new Expr[]{
-      Cache.DgdInstanceKeys.instanceIdExpr,
+      Cache.CodeAndLabelGroup.sid1Key,
       }
       ));
    }
@@ -205,21 +205,21 @@ public class Form__BNOTE722 extends Form
       subNode[6]=new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0); // #6
       subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0); // #7
       subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0); // #8
-      subNode[9]=new Attr(this,this,"SelectionList_sid1_F77",11,Cache.PageFieldKeys.listType); // #9
-      subNode[10]=new Attr(this,this,"SelectionList_sid1_F74",12,Cache.PageFieldKeys.listType); // #10
-      subNode[11]=new Attr(this,this,"SelectionList_sid1_F70",13,Cache.PageFieldKeys.listType); // #11
-      subNode[12]=new Attr(this,this,"SelectionList_sid1_F54",14,Cache.PageFieldKeys.listType); // #12
-      subNode[13]=new Attr(this,this,"SelectionList_sid1_F50",15,Cache.PageFieldKeys.listType); // #13
-      subNode[14]=new Attr(this,this,"SelectionList_sid1_F49",16,Cache.PageFieldKeys.listType); // #14
-      subNode[15]=new Attr(this,this,"SelectionList_sid1_F176",17,Cache.PageFieldKeys.listType); // #15
+      subNode[9]=new Attr(this,this,"SelectionList_sid1_F77",11,Cache.PageFieldKeys.listType110); // #9
+      subNode[10]=new Attr(this,this,"SelectionList_sid1_F74",12,Cache.PageFieldKeys.listType110); // #10
+      subNode[11]=new Attr(this,this,"SelectionList_sid1_F70",13,Cache.PageFieldKeys.listType110); // #11
+      subNode[12]=new Attr(this,this,"SelectionList_sid1_F54",14,Cache.PageFieldKeys.listType110); // #12
+      subNode[13]=new Attr(this,this,"SelectionList_sid1_F50",15,Cache.PageFieldKeys.listType110); // #13
+      subNode[14]=new Attr(this,this,"SelectionList_sid1_F49",16,Cache.PageFieldKeys.listType110); // #14
+      subNode[15]=new Attr(this,this,"SelectionList_sid1_F176",17,Cache.PageFieldKeys.listType110); // #15
       subNode[16]=new Attr(this,this,"Bilageklarmarkering",18,Type.typeBool,0); // #16
       subNode[17]=new Attr(this,this,"ConnectionState",19,Type.typeInt,0); // #17
-      subNode[18]=new Attr(this,this,"ChildList",20,Cache.PageFieldKeys.listType); // #18
+      subNode[18]=new Attr(this,this,"ChildList",20,Cache.PageFieldKeys.listType110); // #18
       subNode[19]=new Attr(this,this,"GfoSettings",21,Type.typeInt); // #19
       subNode[20]=new Attr(this,this,"ConvertYear",22,Type.typeBool,1); // #20
       subNode[21]=new Attr(this,this,"ConvertPeriod",23,Type.typeBool,1); // #21
-      subNode[22]=new Attr(this,this,"AccountRowManagerRows",24,Cache.PageFieldKeys.listType); // #22
-      subNode[23]=new Attr(this,this,"DGDInstanceId",25,Cache.DgdInstanceKeys.instanceIdType); // #23
+      subNode[22]=new Attr(this,this,"AccountRowManagerRows",24,Cache.PageFieldKeys.listType110); // #22
+      subNode[23]=new Attr(this,this,"DGDInstanceId",25,Cache.CodeAndLabelGroup.stringIntRowListType); // #23
       subNode[24]=new Attr(this,this,"NoteUsed",26,Type.typeBool,0); // #24
       subNode[25]=new Attr(this,this,"NoteUsedSet",27,Type.typeBool,0); // #25
       subNode[26]=new Attr(this,this,"NoteNumber",28,Type.typeAmount); // #26
@@ -239,7 +239,7 @@ public class Form__BNOTE722 extends Form
       subNode[40]=new Attr(this,this,"NoteKind",42,Type.typeInt,0); // #40
       subNode[41]=new Attr(this,this,"IsFirstFinancialYear",43,Type.typeBool); // #41
       subNode[42]=new Attr(this,this,"NoteNumberLocked",44,Type.typeBool,0); // #42
-      subNode[43]=new Attr(this,this,"TabCaption",45,Cache.PageFieldKeys.listType); // #43
+      subNode[43]=new Attr(this,this,"TabCaption",45,Cache.PageFieldKeys.listType110); // #43
       subNode[44]=new Page__BNOTE722__sid1(this,this,"sid1",46); // #44
       // These casts depend on the fixed positions above. Moving an entry in subNode would bind
       // these fields to the wrong attribute.

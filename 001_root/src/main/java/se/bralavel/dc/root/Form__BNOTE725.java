@@ -428,10 +428,10 @@ public class Form__BNOTE725 extends Form {
 		// While IsEvalOn(1) holds, a change to attr[17] stores its length in attr[100]. It also
 		// fills column attr[105] with the row captions for the same rows. For example, three rows
 		// give attr[100] = 3 and three captions.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnSignature), new Expr[] { new ActionAssign(attr[100],
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[100],
 				new ExprLength(new VariableAttr(attr[17]))
 				, false),new ActionAssignColumn(attr[105],
-				new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[] { new VariableAttr(attr[17])}, Cache.AccountCache.accountRowManagerSignature)
+				new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry)
 				, false)}));
 
 		// attr[29] is derived from attr[17] below, so it is registered to follow attr[17].
@@ -456,7 +456,7 @@ public class Form__BNOTE725 extends Form {
 
 		// When evaluation is on and attr[23] is locked, its value is first copied into attr[230]
 		// and then attr[23] is reset to 0. The copy must come first, or attr[230] would receive 0.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnSignature),
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))
 		), new Expr[] { new ActionAssign(attr[230],
 				new VariableAttr(attr[23])
@@ -476,7 +476,7 @@ public class Form__BNOTE725 extends Form {
 
 		// True or false depending on the rows held in attr[17]. Those rows must be set for this to
 		// give a value.
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17])}, Cache.AccountCache.accountRowManagerSignature)); //isIncomeStatement
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry)); //isIncomeStatement
 
 		attr[30].setExpr(1);
 
@@ -497,7 +497,7 @@ public class Form__BNOTE725 extends Form {
 		attr[37].setExpr(0);
 
 		// Holds a single element: the shared DGD instance id expression.
-		attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdCache.dgdInstanceIdExpr}));
+		attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
 	}
 
@@ -579,7 +579,7 @@ public class Form__BNOTE725 extends Form {
 		subNode[10] = new Attr(this, this, "ConnectionState"//12
 				, 12, Type.typeInt, 0);
 		subNode[11] = new Attr(this, this, "ChildList"//13
-				, 13, Cache.PageFieldKeys.stringListType);
+				, 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings"//14
 				, 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear"//15
@@ -587,9 +587,9 @@ public class Form__BNOTE725 extends Form {
 		subNode[14] = new Attr(this, this, "ConvertPeriod"//16
 				, 16, Type.typeBool, 1);
 		subNode[15] = new Attr(this, this, "AccountRowManagerRows"//17
-				, 17, Cache.PageFieldKeys.stringListType);
+				, 17, Cache.PageFieldKeys.listType110);
 		subNode[16] = new Attr(this, this, "DGDInstanceId"//18
-				, 18, Cache.DgdCache.dgdInstanceIdType);
+				, 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed"//19
 				, 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet"//20
@@ -629,7 +629,7 @@ public class Form__BNOTE725 extends Form {
 		subNode[35] = new Attr(this, this, "NoteNumberLocked"//37
 				, 37, Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "TabCaption"//38
-				, 38, Cache.PageFieldKeys.stringListType);
+				, 38, Cache.PageFieldKeys.listType110);
 		// The page takes index 39, following the last attribute at 38.
 		subNode[37] = new Page__BNOTE725__sid1(this, this, "sid1"//39
 				, 39);

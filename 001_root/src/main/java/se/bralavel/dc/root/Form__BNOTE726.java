@@ -167,10 +167,10 @@ public class Form__BNOTE726 extends Form {
 
 		// Length of the rows in attr[17] goes to attr[50] and their captions to column attr[55].
 		// For example, two rows give attr[50] = 2.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnSignature), new Expr[] { new ActionAssign(attr[50],
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[50],
 				new ExprLength(new VariableAttr(attr[17]))
 				, false),new ActionAssignColumn(attr[55],
-				new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[] { new VariableAttr(attr[17])}, Cache.AccountCache.accountRowManagerSignature)
+				new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry)
 				, false)}));
 
 		attr[17].setObserver(attr[29]); //isIncomeStatement
@@ -194,7 +194,7 @@ public class Form__BNOTE726 extends Form {
 
 		// As in BNOTE725: copy the locked caption into attr[67] first, then reset attr[23] to 0.
 		// Swapping the order would store 0.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnSignature),
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))
 		), new Expr[] { new ActionAssign(attr[67],
 				new VariableAttr(attr[23])
@@ -211,7 +211,7 @@ public class Form__BNOTE726 extends Form {
 
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); //otherInstance
 
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17])}, Cache.AccountCache.accountRowManagerSignature)); //isIncomeStatement
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry)); //isIncomeStatement
 
 		attr[30].setExpr(1);
 
@@ -235,7 +235,7 @@ public class Form__BNOTE726 extends Form {
 
 		attr[37].setExpr(0);
 
-		attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdCache.dgdInstanceIdExpr}));
+		attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
 	}
 
@@ -307,7 +307,7 @@ public class Form__BNOTE726 extends Form {
 		subNode[10] = new Attr(this, this, "ConnectionState"//12
 				, 12, Type.typeInt, 0);
 		subNode[11] = new Attr(this, this, "ChildList"//13
-				, 13, Cache.PageFieldKeys.stringListType);
+				, 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings"//14
 				, 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear"//15
@@ -315,9 +315,9 @@ public class Form__BNOTE726 extends Form {
 		subNode[14] = new Attr(this, this, "ConvertPeriod"//16
 				, 16, Type.typeBool, 1);
 		subNode[15] = new Attr(this, this, "AccountRowManagerRows"//17
-				, 17, Cache.PageFieldKeys.stringListType);
+				, 17, Cache.PageFieldKeys.listType110);
 		subNode[16] = new Attr(this, this, "DGDInstanceId"//18
-				, 18, Cache.DgdCache.dgdInstanceIdType);
+				, 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed"//19
 				, 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet"//20
@@ -357,7 +357,7 @@ public class Form__BNOTE726 extends Form {
 		subNode[35] = new Attr(this, this, "NoteNumberLocked"//37
 				, 37, Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "TabCaption"//38
-				, 38, Cache.PageFieldKeys.stringListType);
+				, 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE726__sid1(this, this, "sid1"//39
 				, 39);
 

@@ -75,7 +75,7 @@ public final void buildRef() {
 		"IsEvalOn",
 		Type.typeBool,
 		new Expr[]{ValueInt.New(1),},
-		Cache.PageFieldKeys.EvalOnArgs),
+		Cache.PageFieldKeys.typeArr14),
 	//ACTIONS
 	new Expr[]{
 		new ActionAssign(
@@ -86,9 +86,9 @@ public final void buildRef() {
 			attr[55],
 			new ExprExtFun(
 				"GetAccountRowManagerRowCaptions",
-				Cache.PageFieldKeys.ListType,
+				Cache.PageFieldKeys.listType110,
 				new Expr[]{new VariableAttr(attr[17]),},
-				Cache.AccountFieldKeys.AccountRowArgs),
+				Cache.FieldTable.typeRefsRegistry),
 			false)}));
 	// IsIncomeStatement (29) is computed from attr[17], so it is registered here.
 	attr[17].setObserver(attr[29]);
@@ -114,7 +114,7 @@ public final void buildRef() {
 			"IsEvalOn",
 			Type.typeBool,
 			new Expr[]{ValueInt.New(1),},
-			Cache.PageFieldKeys.EvalOnArgs),
+			Cache.PageFieldKeys.typeArr14),
 		new ExprIsLocked(new VariableAttr(attr[23]))),
 	//ACTIONS
 	new Expr[]{
@@ -141,7 +141,7 @@ public final void buildRef() {
 		"GetAccountRowManagerIsIncomeStatement",
 		Type.typeBool,
 		new Expr[]{new VariableAttr(attr[17]),},
-		Cache.AccountFieldKeys.AccountRowArgs));
+		Cache.FieldTable.typeRefsRegistry));
 	//30	ShowNoteInDGD
 	attr[30].setExpr(1);
 	//31	NoteIsCreated
@@ -170,7 +170,7 @@ public final void buildRef() {
 	//37	NoteNumberLocked
 	attr[37].setExpr(0);
 	//38	TabCaption
-	attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdFieldKeys.DefaultDgdExpr}));
+	attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 }
 /**
  * Called on every buildRef; it has no body in this form.
@@ -311,7 +311,7 @@ public Form__BNOTE727(Form root, Section parent, String[] nameArray, int multNo)
 		//NODENO
 		13,
 		//TYPE
-		Cache.PageFieldKeys.ListType);
+		Cache.PageFieldKeys.listType110);
 	this.subNode[12] = new Attr( 
 		//TOP
 		this,
@@ -361,7 +361,7 @@ public Form__BNOTE727(Form root, Section parent, String[] nameArray, int multNo)
 		//NODENO
 		17,
 		//TYPE
-		Cache.PageFieldKeys.ListType);
+		Cache.PageFieldKeys.listType110);
 	this.subNode[16] = new Attr( 
 		//TOP
 		this,
@@ -372,7 +372,7 @@ public Form__BNOTE727(Form root, Section parent, String[] nameArray, int multNo)
 		//NODENO
 		18,
 		//TYPE
-		Cache.DgdFieldKeys.DgdInstanceIdType);
+		Cache.CodeAndLabelGroup.stringIntRowListType);
 	this.subNode[17] = new Attr( 
 		//TOP
 		this,
@@ -618,7 +618,7 @@ public Form__BNOTE727(Form root, Section parent, String[] nameArray, int multNo)
 		//NODENO
 		38,
 		//TYPE
-		Cache.PageFieldKeys.ListType);
+		Cache.PageFieldKeys.listType110);
 	// Last subnode, so the buildRef loop reaches it after all attributes have been created.
 	this.subNode[37] = new Page__BNOTE727__sid1( 
 		//TOP

@@ -66,7 +66,7 @@ public class Form__BNOTE728 extends Form {
         // While IsEvalOn(1) holds, the length of AccountRowManagerRows goes to attr[411], and
         // column attr[416] is filled from GetAccountRowManagerRowCaptions for those rows. For
         // example, a three-row list gives attr[411] = 3.
-        attr[17].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes ), new Expr[] { new ActionAssign( attr[411], new ExprLength( new VariableAttr( attr[17] ) ), false ), new ActionAssignColumn( attr[416], new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr( attr[17] ) }, Cache.AccountFunctions.listArgTypes ), false ) } ) );
+        attr[17].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ), new Expr[] { new ActionAssign( attr[411], new ExprLength( new VariableAttr( attr[17] ) ), false ), new ActionAssignColumn( attr[416], new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry ), false ) } ) );
         // attr[29] is in this list because its expression reads attr[17]. Any attribute later
         // given an expression that reads attr[17] belongs here too.
         attr[17].setObserver( new AttrRef[] { attr[62], attr[54], attr[29] } );
@@ -82,7 +82,7 @@ public class Form__BNOTE728 extends Form {
         // attr[743], and only then is NoteCaption set to 0. The copy must come first, because
         // swapping the two actions would copy the 0. NoteCaption's own expression reads attr[743],
         // so the caption is kept in that slot.
-        attr[23].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes ), new ExprIsLocked( new VariableAttr( attr[23] ) ) ), new Expr[] { new ActionAssign( attr[743], new VariableAttr( attr[23] ), false ), new ActionAssign( attr[23], ValueInt.New(0), true ) } ) );
+        attr[23].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ), new ExprIsLocked( new VariableAttr( attr[23] ) ) ), new Expr[] { new ActionAssign( attr[743], new VariableAttr( attr[23] ), false ), new ActionAssign( attr[23], ValueInt.New(0), true ) } ) );
         attr[24].setExpr( 0 );
         // attr[24] and attr[26] each carry this same list. attr[28] uses only its first 32
         // entries, ending at attr[783]. Editing one copy leaves the others unchanged.
@@ -94,7 +94,7 @@ public class Form__BNOTE728 extends Form {
         // NoteOtherInstance starts at -1, the unary minus of 1.
         attr[28].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
         attr[28].setObserver( new AttrRef[] { attr[803], attr[801], attr[787], attr[789], attr[715], attr[713], attr[703], attr[701], attr[691], attr[689], attr[643], attr[641], attr[625], attr[621], attr[531], attr[533], attr[525], attr[527], attr[501], attr[499], attr[487], attr[489], attr[481], attr[483], attr[459], attr[457], attr[441], attr[443], attr[435], attr[437], attr[781], attr[783] } );
-        attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr( attr[17] ) }, Cache.AccountFunctions.listArgTypes ) );
+        attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry ) );
         attr[30].setExpr( 1 );
         attr[31].setExpr( 0 );
         attr[32].setExpr( 0 );
@@ -107,7 +107,7 @@ public class Form__BNOTE728 extends Form {
         attr[36].setExpr( new VariableAttr( new AttrRefWithIndex( 2, 340, 7, ValueInt.valueInt1 ) ) );
         attr[36].setObserver( attr[791] );
         attr[37].setExpr( 0 );
-        attr[38].setExpr( new ExprList( new Expr[] { Cache.DgdKeys.tabCaptionItem } ) );
+        attr[38].setExpr( new ExprList( new Expr[] { Cache.CodeAndLabelGroup.sid1Key } ) );
     }
 
     /**
@@ -167,12 +167,12 @@ public class Form__BNOTE728 extends Form {
         subNode[8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo, 0 );
         subNode[9] = new Attr( this, this, "Bilageklarmarkering", 11, Type.typeBool, 0 );
         subNode[10] = new Attr( this, this, "ConnectionState", 12, Type.typeInt, 0 );
-        subNode[11] = new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType );
+        subNode[11] = new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType110 );
         subNode[12] = new Attr( this, this, "GfoSettings", 14, Type.typeInt );
         subNode[13] = new Attr( this, this, "ConvertYear", 15, Type.typeBool, 1 );
         subNode[14] = new Attr( this, this, "ConvertPeriod", 16, Type.typeBool, 1 );
-        subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType );
-        subNode[16] = new Attr( this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType );
+        subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110 );
+        subNode[16] = new Attr( this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType );
         subNode[17] = new Attr( this, this, "NoteUsed", 19, Type.typeBool, 0 );
         subNode[18] = new Attr( this, this, "NoteUsedSet", 20, Type.typeBool, 0 );
         subNode[19] = new Attr( this, this, "NoteNumber", 21, Type.typeAmount );
@@ -192,7 +192,7 @@ public class Form__BNOTE728 extends Form {
         subNode[33] = new Attr( this, this, "NoteKind", 35, Type.typeInt, 0 );
         subNode[34] = new Attr( this, this, "IsFirstFinancialYear", 36, Type.typeBool );
         subNode[35] = new Attr( this, this, "NoteNumberLocked", 37, Type.typeBool, 0 );
-        subNode[36] = new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType );
+        subNode[36] = new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110 );
         // The page takes number 39, the next after TabCaption's 38.
         subNode[37] = new Page__BNOTE728__sid1( this, this, "sid1", 39 );
         // Set shortcuts

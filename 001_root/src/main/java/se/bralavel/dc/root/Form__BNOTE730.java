@@ -144,7 +144,7 @@ public class Form__BNOTE730 extends Form {
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.PageFieldKeys.intArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -158,11 +158,11 @@ public class Form__BNOTE730 extends Form {
                         attr[231],
                         new ExprExtFun(
                             "GetAccountRowManagerRowCaptions",
-                            Cache.PageFieldKeys.listType,
+                            Cache.PageFieldKeys.listType110,
                             new Expr[] {
                                 new VariableAttr(attr[17])
                             },
-                            Cache.AccountRowCache.listArgTypes
+                            Cache.FieldTable.typeRefsRegistry
                         ),
                         false
                     )
@@ -200,7 +200,7 @@ public class Form__BNOTE730 extends Form {
                         new Expr[] {
                             ValueInt.New(1)
                         },
-                        Cache.PageFieldKeys.intArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(
                         new VariableAttr(attr[23])
@@ -267,7 +267,7 @@ public class Form__BNOTE730 extends Form {
                 new Expr[] {
                     new VariableAttr(attr[17])
                 },
-                Cache.AccountRowCache.listArgTypes
+                Cache.FieldTable.typeRefsRegistry
             )
         );
         attr[30].setExpr(1);
@@ -310,7 +310,7 @@ public class Form__BNOTE730 extends Form {
         attr[38].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.DgdCache.tabCaptionValue
+                    Cache.CodeAndLabelGroup.sid1Key
                 }
             )
         );
@@ -381,12 +381,12 @@ public class Form__BNOTE730 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.instanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -406,7 +406,7 @@ public class Form__BNOTE730 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BNOTE730__sid1(this, this, "sid1", 39);
         // These typed fields point at fixed slots 4 through 8 and 11. If the subNode order
         // changes, these casts have to follow it.

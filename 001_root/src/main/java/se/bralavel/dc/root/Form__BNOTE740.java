@@ -63,7 +63,7 @@ public class Form__BNOTE740 extends Form
         attr[17].setExpr( ValueNothing.valueNothing );
         // While IsEvalOn(1) holds, a change to the row list stores its length in attr[113] and its
         // row captions in the column attr[118].
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowKeys.listArgTypes), false)}));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
         attr[17].setObserver(new AttrRef[]{attr[63], attr[55], attr[29]});
         attr[18].setExpr( ValueNothing.valueNothing );
         attr[19].setExpr( 0 );
@@ -74,7 +74,7 @@ public class Form__BNOTE740 extends Form
         attr[23].setExpr(new VariableAttr(attr[192]));
         // While IsEvalOn(1) holds and attr[23] is locked, its value is copied into attr[192] and
         // attr[23] is assigned 0. The expression of attr[23] reads attr[192] back.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[192], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[192], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
         attr[24].setExpr( 0 );
         attr[24].setObserver(new AttrRef[]{attr[210], attr[198], attr[158], attr[141], attr[134], attr[128], attr[121], attr[93], attr[90], attr[57]});
         attr[25].setExpr( 0 );
@@ -86,7 +86,7 @@ public class Form__BNOTE740 extends Form
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[28].setObserver(new AttrRef[]{attr[93]});
         // Depends on attr[17], which is why attr[17] lists attr[29] among its observers.
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowKeys.listArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr( 1 );
         attr[31].setExpr( 0 );
         attr[32].setExpr( 0 );
@@ -97,7 +97,7 @@ public class Form__BNOTE740 extends Form
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         attr[36].setObserver( attr[209] );
         attr[37].setExpr( 0 );
-        attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdKeys.tabCaptionItem}));
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
     }
 
     /**
@@ -176,7 +176,7 @@ public class Form__BNOTE740 extends Form
     
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
     
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     
@@ -184,9 +184,9 @@ public class Form__BNOTE740 extends Form
     
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
     
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
     
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.instanceIdType);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     
@@ -226,7 +226,7 @@ public class Form__BNOTE740 extends Form
     
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     
         subNode[37] = new Page__BNOTE740__sid1(this, this, "sid1", 39);
     

@@ -103,7 +103,7 @@ public class Form__BNOTE750 extends Form {
     attr[17].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
           ValueInt.New(1)
-        },Cache.PageFieldKeys.ta14),
+        },Cache.PageFieldKeys.typeArr14),
         new Expr[]{
           (new ActionAssign(
             attr[113],
@@ -113,9 +113,9 @@ public class Form__BNOTE750 extends Form {
             false
           )),(new ActionAssignColumn(
             attr[118],
-            new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.t110,new Expr[]{
+            new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{
               new VariableAttr(attr[17])
-            },Cache.AccountRowKeys.ta1038),
+            },Cache.FieldTable.typeRefsRegistry),
             false
           ))
         }
@@ -148,7 +148,7 @@ public class Form__BNOTE750 extends Form {
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
             ValueInt.New(1)
-          },Cache.PageFieldKeys.ta14),
+          },Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
             (new VariableAttr(attr[23]))
           )
@@ -197,7 +197,7 @@ public class Form__BNOTE750 extends Form {
             new VariableAttr(
               attr[17]
             )
-          },Cache.AccountRowKeys.ta1038)));
+          },Cache.FieldTable.typeRefsRegistry)));
 
 
     attr[30].setExpr(1);
@@ -226,7 +226,7 @@ public class Form__BNOTE750 extends Form {
 
     attr[38].setExpr(
         new ExprList(new Expr[] {
-          Cache.NoteKeys.s1873
+          Cache.CodeAndLabelGroup.sid1Key
         })
     );
 
@@ -292,12 +292,12 @@ public class Form__BNOTE750 extends Form {
     subNode[8]=new Attr(this, this, "RootNo",10,Type.typeInstanceNo,0);
     subNode[9]=new Attr(this, this, "Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10]=new Attr(this, this, "ConnectionState",12,Type.typeInt,0);
-    subNode[11]=new Attr(this, this, "ChildList",13,Cache.PageFieldKeys.t110);
+    subNode[11]=new Attr(this, this, "ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12]=new Attr(this, this, "GfoSettings",14,Type.typeInt);
     subNode[13]=new Attr(this, this, "ConvertYear",15,Type.typeBool,1);
     subNode[14]=new Attr(this, this, "ConvertPeriod",16,Type.typeBool,1);
-    subNode[15]=new Attr(this, this, "AccountRowManagerRows",17,Cache.PageFieldKeys.t110);
-    subNode[16]=new Attr(this, this, "DGDInstanceId",18,Cache.NoteKeys.t1872);
+    subNode[15]=new Attr(this, this, "AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16]=new Attr(this, this, "DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17]=new Attr(this, this, "NoteUsed",19,Type.typeBool,0);
     subNode[18]=new Attr(this, this, "NoteUsedSet",20,Type.typeBool,0);
     subNode[19]=new Attr(this, this, "NoteNumber",21,Type.typeAmount);
@@ -317,7 +317,7 @@ public class Form__BNOTE750 extends Form {
     subNode[33]=new Attr(this, this, "NoteKind",35,Type.typeInt,0);
     subNode[34]=new Attr(this, this, "IsFirstFinancialYear",36,Type.typeBool);
     subNode[35]=new Attr(this, this, "NoteNumberLocked",37,Type.typeBool,0);
-    subNode[36]=new Attr(this, this, "TabCaption",38,Cache.PageFieldKeys.t110);
+    subNode[36]=new Attr(this, this, "TabCaption",38,Cache.PageFieldKeys.listType110);
     subNode[37]=new Page__BNOTE750__sid1(this, this, "sid1",39);
     // These casts depend on the slot positions above and fail if a non-Attr is moved into one of
     // them.

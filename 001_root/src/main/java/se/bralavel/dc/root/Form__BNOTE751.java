@@ -60,12 +60,12 @@ public class Form__BNOTE751 extends Form
 		super.subNode[8]=new Attr(this,this,"RootNo",                                   10,Type.typeInstanceNo,0); 
 		super.subNode[9]=new Attr(this,this,"Bilageklarmarkering",                      11,Type.typeBool,0); 
 		super.subNode[10]=new Attr(this,this,"ConnectionState",                         12,Type.typeInt,0); 
-		super.subNode[11]=new Attr(this,this,"ChildList",                               13,Cache.PageFieldKeys.listType);
+		super.subNode[11]=new Attr(this,this,"ChildList",                               13,Cache.PageFieldKeys.listType110);
 		super.subNode[12]=new Attr(this,this,"GfoSettings",                             14,Type.typeInt);
 		super.subNode[13]=new Attr(this,this,"ConvertYear",                             15,Type.typeBool,1);
 		super.subNode[14]=new Attr(this,this,"ConvertPeriod",                           16,Type.typeBool,1);
-		super.subNode[15]=new Attr(this,this,"AccountRowManagerRows",                   17,Cache.PageFieldKeys.listType);
-		super.subNode[16]=new Attr(this,this,"DGDInstanceId",                           18,Cache.DgdFieldKeys.dgdInstanceIdType);
+		super.subNode[15]=new Attr(this,this,"AccountRowManagerRows",                   17,Cache.PageFieldKeys.listType110);
+		super.subNode[16]=new Attr(this,this,"DGDInstanceId",                           18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		super.subNode[17]=new Attr(this,this,"NoteUsed",                                19,Type.typeBool,0);
 		super.subNode[18]=new Attr(this,this,"NoteUsedSet",                             20,Type.typeBool,0);
 		super.subNode[19]=new Attr(this,this,"NoteNumber",                              21,Type.typeAmount);
@@ -85,7 +85,7 @@ public class Form__BNOTE751 extends Form
 		super.subNode[33]=new Attr(this,this,"NoteKind",                                35,Type.typeInt,0);
 		super.subNode[34]=new Attr(this,this,"IsFirstFinancialYear",                   36,Type.typeBool);
 		super.subNode[35]=new Attr(this,this,"NoteNumberLocked",                       37,Type.typeBool,0);
-		super.subNode[36]=new Attr(this,this,"TabCaption",                             38,Cache.PageFieldKeys.listType);
+		super.subNode[36]=new Attr(this,this,"TabCaption",                             38,Cache.PageFieldKeys.listType110);
 		super.subNode[37]=new Page__BNOTE751__sid1(this,this,"sid1",                   39);
 		// These casts depend on the fixed slot positions above. Reordering subNode breaks them.
 		__FormDep=(Attr)super.subNode[4];
@@ -156,10 +156,10 @@ public class Form__BNOTE751 extends Form
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// While IsEvalOn(1) holds, each change stores the row count in attr[113] and writes the
 		// row captions into column attr[118].
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 									new Expr[]{
 										new ActionAssign(attr[113],new ExprLength(new VariableAttr(attr[17])),false),
-										new ActionAssignColumn(attr[118],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.AccountFieldKeys.listArgTypes),false),
+										new ActionAssignColumn(attr[118],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false),
 									}));
 		// attr[29] derives from this list (see its expression below), so it must be listed as an
 		// observer.
@@ -174,7 +174,7 @@ public class Form__BNOTE751 extends Form
 		// This fires only while evaluation is on and NoteCaption is locked. The value is first
 		// copied into attr[192], then NoteCaption is reset to 0. Swapping the two actions would
 		// copy 0.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),
 									new Expr[]{
 										new ActionAssign(attr[192],new VariableAttr(attr[23]),false),
 										new ActionAssign(attr[23],ValueInt.New(0),true),
@@ -189,7 +189,7 @@ public class Form__BNOTE751 extends Form
 		// The default for NoteOtherInstance is -1.
 		attr[28].setExpr( new ExprUminusInt( ValueInt.valueInt1)); 
 		attr[28].setObserver(new AttrRef[]{attr[93]});
-		attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[]{ new VariableAttr(attr[17])},Cache.AccountFieldKeys.listArgTypes));
+		attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[]{ new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -200,7 +200,7 @@ public class Form__BNOTE751 extends Form
 		attr[36].setExpr( new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
 		attr[36].setObserver( attr[209]);
 		attr[37].setExpr(0);
-		attr[38].setExpr( new ExprList(new Expr[]{Cache.DgdFieldKeys.tabCaptionText}));
+		attr[38].setExpr( new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 	/**
 	 * This form has no shared expressions. buildRef still calls it before wiring the children.

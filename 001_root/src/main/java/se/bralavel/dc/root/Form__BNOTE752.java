@@ -58,8 +58,8 @@ public class Form__BNOTE752 extends Form {
 		// When evaluation is on, attr[131] receives the length of AccountRowManagerRows and
 		// attr[136] receives a caption column built from the same rows.
 		attr[17].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
-			new Expr[] {new ActionAssign(attr[131], new ExprLength(new VariableAttr(attr[17])), false),new ActionAssignColumn(attr[136],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunTypes.accountRowManagerArgTypes),false)}		)	);
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
+			new Expr[] {new ActionAssign(attr[131], new ExprLength(new VariableAttr(attr[17])), false),new ActionAssignColumn(attr[136],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),false)}		)	);
 		// Among these observers is IsIncomeStatement (attr[29]), whose expression is derived from
 		// attr[17].
 		attr[17].setObserver(new AttrRef[] {attr[63], attr[55], attr[29]});
@@ -77,7 +77,7 @@ public class Form__BNOTE752 extends Form {
 		// copy the 0 instead.
 		attr[23].setRestriction(new Restriction(
 			new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(new VariableAttr(attr[23]))),
 			new Expr[] {new ActionAssign(attr[101], new VariableAttr(attr[23]), false),new ActionAssign(attr[23], ValueInt.New(0), true)}		)	);
 		attr[24].setExpr(0)		;
@@ -92,7 +92,7 @@ public class Form__BNOTE752 extends Form {
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1))		;
 		attr[28].setObserver(new AttrRef[] {attr[106]});
 
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunTypes.accountRowManagerArgTypes))		;
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry))		;
 		attr[30].setExpr(1)		;
 		attr[31].setExpr(0)		;
 		attr[32].setExpr(0)		;
@@ -106,7 +106,7 @@ public class Form__BNOTE752 extends Form {
 		attr[36].setObserver(attr[218]);
 
 		attr[37].setExpr(0)		;
-		attr[38].setExpr(new ExprList(new Expr[] {Cache.NoteConstants.tabCaptionEntry}))		;
+		attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}))		;
 	}
 	
 	/**
@@ -169,12 +169,12 @@ public class Form__BNOTE752 extends Form {
 		subNode[8]  = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9]  = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteConstants.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -194,7 +194,7 @@ public class Form__BNOTE752 extends Form {
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE752__sid1(this, this, "sid1", 39);
 		
 		// These fields alias the Attr objects already in subNode. If the slot order changes, these

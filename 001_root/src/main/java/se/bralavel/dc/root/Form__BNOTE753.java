@@ -57,7 +57,7 @@ public class Form__BNOTE753 extends Form {
     attr[17].setExpr(ValueNothing.valueNothing);
     // When IsEvalOn(1) holds, this stores the row count of AccountRowManagerRows in attr[126] and
     // fills column attr[131] with the row captions for that same list.
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[126], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[131], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] { new VariableAttr(attr[17]) },Cache.FunctionSignatures.accountRowManagerArgTypes), false) }));
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[126], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[131], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(attr[17]) },Cache.FieldTable.typeRefsRegistry), false) }));
     // attr[29] is derived from this list, so it must stay among the observers or IsIncomeStatement
     // goes stale.
     attr[17].setObserver(new AttrRef[] { attr[63], attr[55], attr[29] });
@@ -73,7 +73,7 @@ public class Form__BNOTE753 extends Form {
     // Order matters here: when evaluation is on and NoteCaption is locked, its value is first
     // copied into attr[101] and only then reset to 0. Swapping the two actions would copy the 0
     // instead.
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[101], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[101], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
     attr[24].setExpr(0);
     // attr[26] below has the identical observer list. Keep the two lists in step when either
     // changes.
@@ -85,7 +85,7 @@ public class Form__BNOTE753 extends Form {
     // NoteOtherInstance defaults to -1, the unary minus of 1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[28].setObserver(new AttrRef[] { attr[106] });
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(attr[17]) },Cache.FunctionSignatures.accountRowManagerArgTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(attr[17]) },Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -96,7 +96,7 @@ public class Form__BNOTE753 extends Form {
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[36].setObserver(attr[217]);
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.SharedConstants.tabCaptionValue }));
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 
 
@@ -154,12 +154,12 @@ public class Form__BNOTE753 extends Form {
     subNode[8] = (Attr)(new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0));
     subNode[9] = (Attr)(new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0));
     subNode[10] = (Attr)(new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0));
-    subNode[11] = (Attr)(new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType));
+    subNode[11] = (Attr)(new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110));
     subNode[12] = (Attr)(new Attr(this, this, "GfoSettings", 14, Type.typeInt));
     subNode[13] = (Attr)(new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1));
     subNode[14] = (Attr)(new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1));
-    subNode[15] = (Attr)(new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType));
-    subNode[16] = (Attr)(new Attr(this, this, "DGDInstanceId", 18, Cache.SharedConstants.instanceIdType));
+    subNode[15] = (Attr)(new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110));
+    subNode[16] = (Attr)(new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType));
     subNode[17] = (Attr)(new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0));
     subNode[18] = (Attr)(new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0));
     subNode[19] = (Attr)(new Attr(this, this, "NoteNumber", 21, Type.typeAmount));
@@ -179,7 +179,7 @@ public class Form__BNOTE753 extends Form {
     subNode[33] = (Attr)(new Attr(this, this, "NoteKind", 35, Type.typeInt, 0));
     subNode[34] = (Attr)(new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool));
     subNode[35] = (Attr)(new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0));
-    subNode[36] = (Attr)(new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType));
+    subNode[36] = (Attr)(new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110));
     subNode[37] = new Page__BNOTE753__sid1(this, this, "sid1", 39);
     // These aliases pick entries by position, so reordering subNode breaks the casts.
     __FormDep = (Attr)(subNode[4]);

@@ -309,7 +309,7 @@ public class Form__BNOTE754 extends Form
     // column slot 131 gets the row captions for that same list.
     attr[17].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-        ValueInt.New((int) 1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+        ValueInt.New((int) 1)}, Cache.PageFieldKeys.typeArr14)
       ,new Expr[] {
         new ActionAssign(
           attr[126],
@@ -318,8 +318,8 @@ public class Form__BNOTE754 extends Form
         ,false),
         new ActionAssignColumn(
           attr[131],
-          new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] {
-          new VariableAttr(attr[17])}, Cache.ExtFunArgTypes.accountRowManagerArgTypes)
+          new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {
+          new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry)
         ,false)}));
     // Slot 29 is derived from slot 17, so it must stay in this list to be refreshed when the rows
     // change.
@@ -342,7 +342,7 @@ public class Form__BNOTE754 extends Form
     attr[23].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-          ValueInt.New((int) 1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+          ValueInt.New((int) 1)}, Cache.PageFieldKeys.typeArr14)
         ,new ExprIsLocked(
           new VariableAttr(attr[23])))
       ,new Expr[] {
@@ -376,7 +376,7 @@ public class Form__BNOTE754 extends Form
       attr[106]
     });
     attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {
-      new VariableAttr(attr[17])}, Cache.ExtFunArgTypes.accountRowManagerArgTypes));
+      new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr( 1);
     attr[31].setExpr( 0);
     attr[32].setExpr( 0);
@@ -393,7 +393,7 @@ public class Form__BNOTE754 extends Form
     attr[36].setObserver( attr[202]);
     attr[37].setExpr( 0);
     attr[38].setExpr( new ExprList(new Expr[] {
-      Cache.NoteConstants.tabCaptionText}));
+      Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   /**
@@ -456,12 +456,12 @@ public class Form__BNOTE754 extends Form
     subNode[ 8] = new Attr(this, this, "RootNo", 10,Type.typeInstanceNo,(int) 0);
     subNode[ 9] = new Attr(this, this, "Bilageklarmarkering", 11,Type.typeBool,(int) 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12,Type.typeInt,(int) 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14,Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15,Type.typeBool,(int) 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16,Type.typeBool,(int) 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteConstants.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19,Type.typeBool,(int) 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20,Type.typeBool,(int) 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21,Type.typeAmount);
@@ -481,7 +481,7 @@ public class Form__BNOTE754 extends Form
     subNode[33] = new Attr(this, this, "NoteKind", 35,Type.typeInt,(int) 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36,Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,Type.typeBool,(int) 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE754__sid1(this, this, "sid1", 39);
     // These casts hold because positions 4 to 11 were just filled with Attr instances. Moving an
     // entry breaks the cast or points the handle at the wrong attribute.

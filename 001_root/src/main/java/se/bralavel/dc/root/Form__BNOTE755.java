@@ -62,7 +62,7 @@ public class Form__BNOTE755 extends Form {
         a[17].setExpr(ValueNothing.valueNothing);
         // While IsEvalOn(1) holds, a change to a[17] writes its list length into a[126] and its
         // row captions into column a[131].
-        a[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {new ActionAssign(a[126], new ExprLength(new VariableAttr(a[17]/*_AccountRowManagerRows*/)), false), new ActionAssignColumn(a[131], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(a[17]/*_AccountRowManagerRows*/)}, Cache.AccountRowManagerKeys.listArgTypes), false)}));
+        a[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(a[126], new ExprLength(new VariableAttr(a[17]/*_AccountRowManagerRows*/)), false), new ActionAssignColumn(a[131], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(a[17]/*_AccountRowManagerRows*/)}, Cache.FieldTable.typeRefsRegistry), false)}));
         a[17].setObserver(new AttrRef[] {a[63], a[55], a[29]/*_IsIncomeStatement*/});
         a[18].setExpr(ValueNothing.valueNothing);
         a[19].setExpr(0/*_NoteUsed*/);
@@ -74,7 +74,7 @@ public class Form__BNOTE755 extends Form {
         // While evaluation is on and a[23] is locked, its value is first copied into a[101] and
         // only then reset to 0. Swapping the two actions would copy 0. Because a[23] defaults to
         // a[101], the copied value comes back as its default.
-        a[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(a[23]/*_NoteCaption*/))), new Expr[] {new ActionAssign(a[101], new VariableAttr(a[23]/*_NoteCaption*/), false), new ActionAssign(a[23]/*_NoteCaption*/, ValueInt.New(0), true)}));
+        a[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(a[23]/*_NoteCaption*/))), new Expr[] {new ActionAssign(a[101], new VariableAttr(a[23]/*_NoteCaption*/), false), new ActionAssign(a[23]/*_NoteCaption*/, ValueInt.New(0), true)}));
         a[24].setExpr(0/*_NoteIsConsolidated*/);
         a[24].setObserver(new AttrRef[] {a[106], a[90], a[57], a[98]});
         a[25].setExpr(0/*_NoteUseImportedDGD*/);
@@ -84,7 +84,7 @@ public class Form__BNOTE755 extends Form {
         // The default is -1, the unary minus of 1.
         a[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         a[28].setObserver(new AttrRef[] {a[106]});
-        a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(a[17]/*_AccountRowManagerRows*/)}, Cache.AccountRowManagerKeys.listArgTypes));
+        a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(a[17]/*_AccountRowManagerRows*/)}, Cache.FieldTable.typeRefsRegistry));
         a[30].setExpr(1/*_ShowNoteInDGD*/);
         a[31].setExpr(0/*_NoteIsCreated*/);
         a[32].setExpr(0/*_NotConnectedHaveNoteNumber*/);
@@ -95,7 +95,7 @@ public class Form__BNOTE755 extends Form {
         a[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         a[36].setObserver(a[202]);
         a[37].setExpr(0/*_NoteNumberLocked*/);
-        a[38].setExpr(new ExprList(new Expr[] {Cache.NoteFieldKeys.tabCaptionText}));
+        a[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
       }
       void initSharedExpr() {
       }
@@ -146,12 +146,12 @@ public class Form__BNOTE755 extends Form {
         subNode[10/*_ConnectionState*/] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
         // The attributes created without a trailing default value get their value from buildRef,
         // from ValueNothing, an expression or another attribute.
-        subNode[11/*_ChildList*/] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11/*_ChildList*/] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12/*_GfoSettings*/] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13/*_ConvertYear*/] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14/*_ConvertPeriod*/] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15/*_AccountRowManagerRows*/] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16/*_DGDInstanceId*/] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteFieldKeys.instanceIdType);
+        subNode[15/*_AccountRowManagerRows*/] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16/*_DGDInstanceId*/] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17/*_NoteUsed*/] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18/*_NoteUsedSet*/] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19/*_NoteNumber*/] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -171,7 +171,7 @@ public class Form__BNOTE755 extends Form {
         subNode[33/*_NoteKind*/] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34/*_IsFirstFinancialYear*/] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35/*_NoteNumberLocked*/] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36/*_TabCaption*/] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36/*_TabCaption*/] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37/*sid1*/] = new Page__BNOTE755__sid1(this/*form*/, this, "sid1", 39);
       
         // Only these subNodes are cached in typed fields; the others are reached through subNode

@@ -111,7 +111,7 @@ public class Form__BNOTE756
                                 "IsEvalOn",
                                 Type.typeBool,
                                 new Expr[] { ValueInt.New(1) },
-                                Cache.PageFieldKeys.intArgTypes),
+                                Cache.PageFieldKeys.typeArr14),
                         new Expr[] {
                                 new ActionAssign(
                                         attr[126],
@@ -122,10 +122,10 @@ public class Form__BNOTE756
                                         attr[131],
                                         new ExprExtFun(
                                                 "GetAccountRowManagerRowCaptions",
-                                                Cache.PageFieldKeys.listType,
+                                                Cache.PageFieldKeys.listType110,
                                                 new Expr[] { new VariableAttr(
                                                         attr[17]) },
-                                                Cache.AccountKeys.listArgTypes),
+                                                Cache.FieldTable.typeRefsRegistry),
                                         false) }));
         // attr[29] computes IsIncomeStatement from attr[17], so it must stay in this list to be
         // recomputed when the rows change.
@@ -156,7 +156,7 @@ public class Form__BNOTE756
                                         "IsEvalOn",
                                         Type.typeBool,
                                         new Expr[] { ValueInt.New(1) },
-                                        Cache.PageFieldKeys.intArgTypes),
+                                        Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(new VariableAttr(attr[23]))),
                         new Expr[] {
                                 new ActionAssign(
@@ -195,7 +195,7 @@ public class Form__BNOTE756
                         "GetAccountRowManagerIsIncomeStatement",
                         Type.typeBool,
                         new Expr[] { new VariableAttr(attr[17]) },
-                        Cache.AccountKeys.listArgTypes));
+                        Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr( /* ShowNoteInDGD */
                 1);
         attr[31].setExpr( /* NoteIsCreated */
@@ -223,7 +223,7 @@ public class Form__BNOTE756
                 0);
         // This is a one-element list holding the shared tab caption text.
         attr[38].setExpr( /* TabCaption */
-                new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionText }));
+                new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     } // buildRef
 
     /**
@@ -289,12 +289,12 @@ public class Form__BNOTE756
         subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
         subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
         subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-        subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+        subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
         subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
         subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
         subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-        subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-        subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.DgdKeys.instanceIdType);
+        subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+        subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
         subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
         subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -314,7 +314,7 @@ public class Form__BNOTE756
         subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
         subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
         subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-        subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+        subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
         subNode[37]=new Page__BNOTE756__sid1(this,this,"sid1",39);
         // These casts hold because slots 4 through 11 are built as Attr just above.
         __FormDep=(Attr)subNode[4];

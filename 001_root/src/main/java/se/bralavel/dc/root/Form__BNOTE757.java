@@ -112,7 +112,7 @@ public class Form__BNOTE757 extends Form {
         // When IsEvalOn(1) holds, attr[126] receives the length of the row list, and column
         // attr[131] receives the row captions computed from the same list.
         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
-                Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes), new Expr[] {
+                Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
                 new ActionAssign(
                         attr[126],
                         new ExprLength(
@@ -122,10 +122,10 @@ public class Form__BNOTE757 extends Form {
                         attr[131],
                         new ExprExtFun(
                                 "GetAccountRowManagerRowCaptions",
-                                Cache.PageFieldKeys.listType,
+                                Cache.PageFieldKeys.listType110,
                                 new Expr[] { new VariableAttr(
                                         attr[17]) },
-                                Cache.AccountFieldKeys.listArgTypes), false) }));
+                                Cache.FieldTable.typeRefsRegistry), false) }));
         // attr[29] is in this list because its expression below reads attr[17].
         attr[17]
                 .setObserver(
@@ -144,7 +144,7 @@ public class Form__BNOTE757 extends Form {
                 .setRestriction(new Restriction(
                         new ExprAndBool(
                                 new ExprExtFun("IsEvalOn",
-                                        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),
+                                        Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                                 new ExprIsLocked(
                                         new VariableAttr(
                                                 attr[23]))
@@ -178,7 +178,7 @@ public class Form__BNOTE757 extends Form {
         attr[28].setObserver(new AttrRef[] { attr[106] });
         attr[29].setExpr(new ExprExtFun(
                 "GetAccountRowManagerIsIncomeStatement",
-                Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountFieldKeys.listArgTypes));
+                Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -201,7 +201,7 @@ public class Form__BNOTE757 extends Form {
                 .setObserver(attr[217]);
         attr[37].setExpr(0);
         // TabCaption starts as a one-element list holding the tab caption value.
-        attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdFieldKeys.tabCaptionValue }));
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     void initSharedExpr() {
@@ -256,12 +256,12 @@ public class Form__BNOTE757 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.instanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -281,7 +281,7 @@ public class Form__BNOTE757 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BNOTE757__sid1(this, this, "sid1", 39);
         // These casts hold because slots 4 to 8 and 11 were constructed as Attr above. Reordering
         // subNode would break them.

@@ -117,13 +117,13 @@ public class Form__BNOTE758 extends Form
       // the row captions derived from attr[17]. Both targets must still be valid attr ids.
       attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
                                                              new Expr[] {ValueInt.New(1)},
-                                                             Cache.PageFieldKeys.isEvalOnRef), new Expr[] {
+                                                             Cache.PageFieldKeys.typeArr14), new Expr[] {
          new ActionAssign(attr[126],
                           new ExprLength(new VariableAttr(attr[17])), false),
          new ActionAssignColumn(attr[131],
-                                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.rowsType,
+                                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
                                                new Expr[] {new VariableAttr(attr[17])},
-                                               Cache.AccountRowManagerCache.accountRowManagerFun), false)}));
+                                               Cache.FieldTable.typeRefsRegistry), false)}));
 
       // attr[29] reads attr[17] through GetAccountRowManagerIsIncomeStatement, so attr[29] must
       // stay in this list or it will not be re-evaluated when attr[17] changes.
@@ -141,7 +141,7 @@ public class Form__BNOTE758 extends Form
       // would copy 0 instead.
       attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
                                                                              new Expr[] {ValueInt.New(1)},
-                                                                             Cache.PageFieldKeys.isEvalOnRef), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+                                                                             Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
          new ActionAssign(attr[101], new VariableAttr(attr[23]),
                           false),
          new ActionAssign(attr[23], ValueInt.New(0), true)}));
@@ -163,7 +163,7 @@ public class Form__BNOTE758 extends Form
       attr[28].setObserver(new AttrRef[] {attr[106]});
       attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
                                       new Expr[] {new VariableAttr(attr[17])},
-                                      Cache.AccountRowManagerCache.accountRowManagerFun));
+                                      Cache.FieldTable.typeRefsRegistry));
 
       attr[30].setExpr(1);
       attr[31].setExpr(0);
@@ -179,7 +179,7 @@ public class Form__BNOTE758 extends Form
                                                              7, ValueInt.valueInt1)));
       attr[36].setObserver(attr[217]);
       attr[37].setExpr(0);
-      attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdCache.tabCaptionString}));
+      attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
    }
 
    void initSharedExpr()
@@ -254,7 +254,7 @@ public class Form__BNOTE758 extends Form
       subNode[10] = new Attr(this, this, "ConnectionState", 12,
                              Type.typeInt, 0);
       subNode[11] = new Attr(this, this, "ChildList", 13,
-                             Cache.PageFieldKeys.rowsType);
+                             Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this, this, "GfoSettings", 14,
                              Type.typeInt);
       subNode[13] = new Attr(this, this, "ConvertYear", 15,
@@ -262,9 +262,9 @@ public class Form__BNOTE758 extends Form
       subNode[14] = new Attr(this, this, "ConvertPeriod", 16,
                              Type.typeBool, 1);
       subNode[15] = new Attr(this, this,
-                             "AccountRowManagerRows", 17, Cache.PageFieldKeys.rowsType);
+                             "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
       subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
-                             Cache.DgdCache.instanceIdType);
+                             Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this, this, "NoteUsed", 19,
                              Type.typeBool, 0);
       subNode[18] = new Attr(this, this, "NoteUsedSet", 20,
@@ -304,7 +304,7 @@ public class Form__BNOTE758 extends Form
       subNode[35] = new Attr(this, this,
                              "NoteNumberLocked", 37, Type.typeBool, 0);
       subNode[36] = new Attr(this, this, "TabCaption", 38,
-                             Cache.PageFieldKeys.rowsType);
+                             Cache.PageFieldKeys.listType110);
       // The page takes id 39, the next one after the last attr.
       subNode[37] = new Page__BNOTE758__sid1(this, this,
                                              "sid1", 39);

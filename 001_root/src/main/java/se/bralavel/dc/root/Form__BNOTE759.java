@@ -91,10 +91,10 @@ public class Form__BNOTE759 extends Form {
     // While IsEvalOn(1) holds, attr[126] gets the length of this list and attr[131] gets the row
     // captions for it as a column. An empty list therefore gives a length of 0.
     attr[17].setRestriction(new Restriction(
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.IsEvalOnSignature)
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
     ,new Expr[] {
       new ActionAssign(attr[126],new ExprLength(new VariableAttr(attr[17])),false),
-      new ActionAssignColumn(attr[131],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.ListType,new Expr[] {new VariableAttr(attr[17])},Cache.AccountCache.AccountRowManagerSignature),false)
+      new ActionAssignColumn(attr[131],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
     }));
     attr[17].setObserver(new AttrRef[] {
       attr[63],attr[55],attr[29],
@@ -112,7 +112,7 @@ public class Form__BNOTE759 extends Form {
     // after the reset.
     attr[23].setRestriction(new Restriction(
     new ExprAndBool(
-    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.IsEvalOnSignature)
+    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
     ,
     new ExprIsLocked(new VariableAttr(attr[23]))
     )
@@ -143,7 +143,7 @@ public class Form__BNOTE759 extends Form {
     attr[28].setObserver(new AttrRef[] {
       attr[106],
     });
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.AccountCache.AccountRowManagerSignature));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -157,7 +157,7 @@ public class Form__BNOTE759 extends Form {
     attr[36].setObserver(attr[217]);
     attr[37].setExpr(0);
     attr[38].setExpr(new ExprList(new Expr[] {
-     Cache.DgdCache.EmptyInstanceIdExpr,
+     Cache.CodeAndLabelGroup.sid1Key,
     }));
   }
 
@@ -222,12 +222,12 @@ void initSharedExpr()
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.ListType);
+    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
     subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
     subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.ListType);
-    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.DgdInstanceIdType);
+    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
     subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -247,7 +247,7 @@ void initSharedExpr()
     subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
     subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
     subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.ListType);
+    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE759__sid1(this,this,"sid1",39);
 
     // These casts rely on the fixed subnode positions above, so reordering subNode means updating

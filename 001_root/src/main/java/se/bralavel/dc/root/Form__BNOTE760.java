@@ -338,7 +338,7 @@ public class Form__BNOTE760 extends Form {
 		((Attr)attr[16]).setExpr(1);
 		((Attr)attr[17]).setExpr(ValueNothing.valueNothing);
 		((Attr)attr[17]).setRestriction(new Restriction(
-			(Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypes),
+			(Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				(Expr)new ActionAssign(
 					(Attr)attr[126],
@@ -348,7 +348,7 @@ public class Form__BNOTE760 extends Form {
 					(boolean)false),
 				(Expr)new ActionAssignColumn(
 					(Attr)attr[131],
-					(Expr)new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{(Expr)new VariableAttr((Attr)attr[17])}, Cache.AccountRowManagerKeys.accountRowManagerTypes),
+					(Expr)new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{(Expr)new VariableAttr((Attr)attr[17])}, Cache.FieldTable.typeRefsRegistry),
 					(boolean)false)
 				}));
 		((Attr)attr[17]).setObserver((AttrRef[])new AttrRef[]{
@@ -365,7 +365,7 @@ public class Form__BNOTE760 extends Form {
 		((Attr)attr[23]).setExpr((Expr)new VariableAttr((Attr)attr[101]));
 		((Attr)attr[23]).setRestriction(new Restriction(
 			(Expr)new ExprAndBool(
-				(Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypes),
+				(Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				(Expr)new ExprIsLocked(
 					(Expr)new VariableAttr((Attr)attr[23])
 					)
@@ -414,7 +414,7 @@ public class Form__BNOTE760 extends Form {
 		((Attr)attr[28]).setObserver((AttrRef[])new AttrRef[]{
 								attr[106]
 								});
-		((Attr)attr[29]).setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[]{(Expr)new VariableAttr((Attr)attr[17])}, Cache.AccountRowManagerKeys.accountRowManagerTypes));
+		((Attr)attr[29]).setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[]{(Expr)new VariableAttr((Attr)attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		((Attr)attr[30]).setExpr(1);
 		((Attr)attr[31]).setExpr(0);
 		((Attr)attr[32]).setExpr(0);
@@ -428,7 +428,7 @@ public class Form__BNOTE760 extends Form {
 		((Attr)attr[36]).setExpr((Expr)new VariableAttr(new AttrRefWithIndex(2, 340, 7, (ValueInt)ValueInt.valueInt1)));
 		((Attr)attr[36]).setObserver((AttrRef)attr[217]);
 		((Attr)attr[37]).setExpr(0);
-		((Attr)attr[38]).setExpr(new ExprList(new Expr[]{Cache.DgdKeys.tabCaptionEntry}));
+		((Attr)attr[38]).setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 	/**
 	 * Empty here, so this form defines no shared expressions.
@@ -488,12 +488,12 @@ public class Form__BNOTE760 extends Form {
 		subNode[8] = new Attr((Section)this, this, "RootNo",(int)(10),Type.typeInstanceNo,0);
 		subNode[9] = new Attr((Section)this, this, "Bilageklarmarkering",(int)(11),Type.typeBool,0);
 		subNode[10] = new Attr((Section)this, this, "ConnectionState",(int)(12),Type.typeInt,0);
-		subNode[11] = new Attr((Section)this, this, "ChildList",(int)(13),Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr((Section)this, this, "ChildList",(int)(13),Cache.PageFieldKeys.listType190);
 		subNode[12] = new Attr((Section)this, this, "GfoSettings",(int)(14),Type.typeInt);
 		subNode[13] = new Attr((Section)this, this, "ConvertYear",(int)(15),Type.typeBool,1);
 		subNode[14] = new Attr((Section)this, this, "ConvertPeriod",(int)(16),Type.typeBool,1);
-		subNode[15] = new Attr((Section)this, this, "AccountRowManagerRows",(int)(17),Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr((Section)this, this, "DGDInstanceId",(int)(18),Cache.DgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr((Section)this, this, "AccountRowManagerRows",(int)(17),Cache.PageFieldKeys.listType190);
+		subNode[16] = new Attr((Section)this, this, "DGDInstanceId",(int)(18),Cache.PageFieldKeys.listType190);
 		subNode[17] = new Attr((Section)this, this, "NoteUsed",(int)(19),Type.typeBool,0);
 		subNode[18] = new Attr((Section)this, this, "NoteUsedSet",(int)(20),Type.typeBool,0);
 		subNode[19] = new Attr((Section)this, this, "NoteNumber",(int)(21),Type.typeAmount);
@@ -513,7 +513,7 @@ public class Form__BNOTE760 extends Form {
 		subNode[33] = new Attr((Section)this, this, "NoteKind",(int)(35),Type.typeInt,0);
 		subNode[34] = new Attr((Section)this, this, "IsFirstFinancialYear",(int)(36),Type.typeBool);
 		subNode[35] = new Attr((Section)this, this, "NoteNumberLocked",(int)(37),Type.typeBool,0);
-		subNode[36] = new Attr((Section)this, this, "TabCaption",(int)(38),Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr((Section)this, this, "TabCaption",(int)(38),Cache.PageFieldKeys.listType190);
 		// The page takes index 39, the first one after the form's own attributes.
 		subNode[37] = new Page__BNOTE760__sid1((Section)this, this, "sid1",(int)(39));
 		// Named handles to header attributes 6 to 10 and 13. They must follow the subNode

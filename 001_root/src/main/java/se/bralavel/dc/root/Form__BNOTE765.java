@@ -57,7 +57,7 @@ public class Form__BNOTE765 extends Form {
     // When IsEvalOn(1) holds, the length of attr[17] goes to attr[126] and its row captions go to
     // column attr[131]. attr[29] is in the observer list below because its expression reads
     // attr[17].
-    attr[17].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{(ValueInt.New(1))}, Cache.PageFieldKeys.isEvalOnArgTypes)), new Expr[]{new ActionAssign(attr[126], (new ExprLength(new VariableAttr(attr[17]))), false), new ActionAssignColumn(attr[131], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.FunCache.accountRowManagerArgTypes), false)}));
+    attr[17].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{(ValueInt.New(1))}, Cache.PageFieldKeys.typeArr14)), new Expr[]{new ActionAssign(attr[126], (new ExprLength(new VariableAttr(attr[17]))), false), new ActionAssignColumn(attr[131], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
     attr[17].setObserver(new AttrRef[]{attr[63], attr[55], attr[29]});
     attr[18].setExpr((ValueNothing.valueNothing));
     attr[19].setExpr(0);
@@ -69,7 +69,7 @@ public class Form__BNOTE765 extends Form {
     // Applies only when IsEvalOn(1) holds and attr[23] is locked. It copies attr[23] into
     // attr[101], then sets attr[23] back to 0. Since attr[23] defaults to attr[101], after the
     // copy it reads the same value again.
-    attr[23].setRestriction(new Restriction((new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{(ValueInt.New(1))}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23])))), new Expr[]{new ActionAssign(attr[101], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], (ValueInt.New(0)), true)}));
+    attr[23].setRestriction(new Restriction((new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{(ValueInt.New(1))}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23])))), new Expr[]{new ActionAssign(attr[101], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], (ValueInt.New(0)), true)}));
     attr[24].setExpr(0);
     attr[24].setObserver(new AttrRef[]{attr[218], attr[206], attr[171], attr[154], attr[147], attr[141], attr[134], attr[106], attr[98], attr[90], attr[57]});
     attr[25].setExpr(0);
@@ -79,7 +79,7 @@ public class Form__BNOTE765 extends Form {
     // Evaluates to -1, the negation of valueInt1. attr[106] observes it.
     attr[28].setExpr((new ExprUminusInt(ValueInt.valueInt1)));
     attr[28].setObserver(new AttrRef[]{attr[106]});
-    attr[29].setExpr((new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FunCache.accountRowManagerArgTypes)));
+    attr[29].setExpr((new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry)));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -92,7 +92,7 @@ public class Form__BNOTE765 extends Form {
     attr[36].setExpr((new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1))));
     attr[36].setObserver(attr[217]);
     attr[37].setExpr(0);
-    attr[38].setExpr(((new ExprList(new Expr[]{(Cache.ConstCache.tabCaptionValue)}))));
+    attr[38].setExpr(((new ExprList(new Expr[]{(Cache.PageFieldKeys.intConst46)}))));
   }
   
   void initSharedExpr() {
@@ -143,12 +143,12 @@ public class Form__BNOTE765 extends Form {
     subNode[8] = (new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0));
     subNode[9] = (new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0));
     subNode[10] = (new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0));
-    subNode[11] = (new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType));
+    subNode[11] = (new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110));
     subNode[12] = (new Attr(this, this, "GfoSettings", 14, Type.typeInt));
     subNode[13] = (new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1));
     subNode[14] = (new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1));
-    subNode[15] = (new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType));
-    subNode[16] = (new Attr(this, this, "DGDInstanceId", 18, Cache.ConstCache.dgdInstanceIdType));
+    subNode[15] = (new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110));
+    subNode[16] = (new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType));
     subNode[17] = (new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0));
     subNode[18] = (new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0));
     subNode[19] = (new Attr(this, this, "NoteNumber", 21, Type.typeAmount));
@@ -168,7 +168,7 @@ public class Form__BNOTE765 extends Form {
     subNode[33] = (new Attr(this, this, "NoteKind", 35, Type.typeInt, 0));
     subNode[34] = (new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool));
     subNode[35] = (new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0));
-    subNode[36] = (new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType));
+    subNode[36] = (new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110));
     subNode[37] = (new Page__BNOTE765__sid1(this, this, "sid1", 39));
     // These casts depend on the slot order above. If an entry is moved, the field is assigned a
     // different attribute.

@@ -59,9 +59,9 @@ public class Form__BNOTE766 extends Form {
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// The restriction applies only when IsEvalOn(1) holds. attr[126] then gets the length of
 		// attr[17], and column attr[131] gets the row captions derived from attr[17].
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 		      , new Expr[]{new ActionAssign(attr[126],new ExprLength(new VariableAttr(attr[17])),false),
-new ActionAssignColumn(attr[131],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.accountRowManagerArgTypes),false)}));
+new ActionAssignColumn(attr[131],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),false)}));
 		attr[17].setObserver(new AttrRef[]{attr[63],attr[55],attr[29]});
 		attr[18].setExpr(ValueNothing.valueNothing);
 		attr[19].setExpr(0);
@@ -74,7 +74,7 @@ new ActionAssignColumn(attr[131],new ExprExtFun("GetAccountRowManagerRowCaptions
 		// then attr[23] is reset to 0. The copy must come first, or 0 would be copied. attr[23]'s
 		// default expression reads attr[101] back.
 		attr[23].setRestriction(new Restriction(
-		   new ExprAndBool(			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),			new ExprIsLocked(						new VariableAttr(attr[23])					)					)
+		   new ExprAndBool(			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),			new ExprIsLocked(						new VariableAttr(attr[23])					)					)
 		   , new Expr[]{new ActionAssign(attr[101],new VariableAttr(attr[23]),false),
 new ActionAssign(attr[23],ValueInt.New(0),true)}));
 		attr[24].setExpr(0);
@@ -87,7 +87,7 @@ new ActionAssign(attr[23],ValueInt.New(0),true)}));
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[28].setObserver(new AttrRef[]{attr[106]});
 		// This is derived from attr[17], and attr[29] is listed among attr[17]'s observers above.
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.accountRowManagerArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -99,7 +99,7 @@ new ActionAssign(attr[23],ValueInt.New(0),true)}));
 		attr[36].setObserver(attr[217]);
 		attr[37].setExpr(0);
 		// The default is a one-element list holding the tab caption value.
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdKeys.tabCaptionValue}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
 	}
 
@@ -156,12 +156,12 @@ new ActionAssign(attr[23],ValueInt.New(0),true)}));
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -181,7 +181,7 @@ new ActionAssign(attr[23],ValueInt.New(0),true)}));
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE766__sid1(this, this, "sid1", 39);
 
         // These fields alias entries of subNode by position, so reordering subNode means updating

@@ -54,8 +54,8 @@ public class Form__BNOTE767 extends Form
     a[17].setExpr(ValueNothing.valueNothing);
     // While IsEvalOn(1) holds, a[126] receives the length of the a[17] list and a[131] receives a
     // column of row captions computed from a[17].
-    a[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
-                                  , new Expr[] {new ActionAssign(a[126], new ExprLength(new VariableAttr(a[17])), false)      , new ActionAssignColumn(a[131], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(a[17])}, Cache.AccountKeys.accountRowManagerArgTypes), false)}));
+    a[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
+                                  , new Expr[] {new ActionAssign(a[126], new ExprLength(new VariableAttr(a[17])), false)      , new ActionAssignColumn(a[131], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(a[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
     // a[29] is computed from a[17], so it has to stay among a[17]'s observers.
     a[17].setObserver(
       new AttrRef[] {a[63], a[55], a[29]});
@@ -69,7 +69,7 @@ public class Form__BNOTE767 extends Form
     // The condition pairs IsEvalOn(1) with a lock check on a[23]. The actions first copy a[23]
     // into a[101], which a[23] reads by default, and then assign 0 to a[23]; swapping them would
     // copy 0 instead of the entered value.
-    a[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)
+    a[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                                   , new ExprIsLocked(new VariableAttr(a[23])))
                                   , new Expr[] {new ActionAssign(a[101], new VariableAttr(a[23]), false)      , new ActionAssign(a[23], ValueInt.New(0), true)}));
     a[24].setExpr(0);
@@ -84,7 +84,7 @@ public class Form__BNOTE767 extends Form
     a[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     a[28].setObserver(
       new AttrRef[] {a[106]});
-    a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(a[17])}, Cache.AccountKeys.accountRowManagerArgTypes));
+    a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(a[17])}, Cache.FieldTable.typeRefsRegistry));
     a[30].setExpr(1);
     a[31].setExpr(0);
     a[32].setExpr(0);
@@ -96,7 +96,7 @@ public class Form__BNOTE767 extends Form
     a[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     a[36].setObserver(a[217]);
     a[37].setExpr(0);
-    a[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.defaultTextExpr}));
+    a[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   void initSharedExpr()
@@ -153,12 +153,12 @@ public class Form__BNOTE767 extends Form
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -178,7 +178,7 @@ public class Form__BNOTE767 extends Form
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE767__sid1(this, this, "sid1", 39);
 
     // These casts hold only while slots 4, 5, 6, 7, 8 and 11 keep Attr instances.

@@ -107,10 +107,10 @@ public class Form__BNOTE770 extends Form {
         // Runs only while IsEvalOn(1) holds: stores the row count of attr[17] in attr[113] and
         // fills column attr[118] with the caption of each row.
         attr[17].setRestriction(new Restriction
-                (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+                (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                         new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false),
-                        new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.accountRowManagerArgTypes), false)}));
+                        new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
         // attr[29] must stay in this list because its expression reads attr[17].
         attr[17].setObserver(new AttrRef[]{attr[63], attr[55], attr[29]});
         attr[18].setExpr(ValueNothing.valueNothing);
@@ -129,7 +129,7 @@ public class Form__BNOTE770 extends Form {
         // attr[23] is reset to 0. The copy must come first; in the other order 0 would be copied.
         attr[23].setRestriction(new Restriction
                 (new ExprAndBool
-                (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+                (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[23]))),
                 new Expr[] {
                         new ActionAssign(attr[192], new VariableAttr(attr[23]), false),
@@ -148,7 +148,7 @@ public class Form__BNOTE770 extends Form {
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[28].setObserver(new AttrRef[]{attr[93]});
         // Recomputed from attr[17]; attr[17] lists this attribute as an observer.
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.accountRowManagerArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -159,7 +159,7 @@ public class Form__BNOTE770 extends Form {
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         attr[36].setObserver(attr[209]);
         attr[37].setExpr(0);
-        attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdKeys.tabCaptionText}));
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
     }
 
     /**
@@ -219,13 +219,13 @@ public class Form__BNOTE770 extends Form {
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
         // Starts empty; buildRef gives it an empty list.
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
         // Source rows for the row count, the caption column and IsIncomeStatement.
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -246,7 +246,7 @@ public class Form__BNOTE770 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page takes slot 39, directly after the last attribute.
         subNode[37] = new Page__BNOTE770__sid1(this, this, "sid1", 39);
         // These casts depend on the positions set above; moving an entry in subNode means updating

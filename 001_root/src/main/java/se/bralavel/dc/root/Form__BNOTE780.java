@@ -77,11 +77,11 @@ public class Form__BNOTE780 extends Form {
 		// of the attr[17] list in attr[113]; the other fills the attr[118] column with row
 		// captions computed from that same list.
 		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-	ValueInt.New(1)	 },Cache.pageFieldKeys.typeArr14), new Expr[] {
+	ValueInt.New(1)	 },Cache.PageFieldKeys.typeArr14), new Expr[] {
 	new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false)	,
 	new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions",
-Cache.pageFieldKeys.listType110,new Expr[] {
-	new VariableAttr(attr[17])	 },Cache.fieldTable.typeRefsRegistry), false)	 }));
+Cache.PageFieldKeys.listType110,new Expr[] {
+	new VariableAttr(attr[17])	 },Cache.FieldTable.typeRefsRegistry), false)	 }));
 		// attr[29] is among these observers because its expression below reads attr[17].
 		attr[17].setObserver(new AttrRef[] { attr[63], attr[55], attr[29], });
 
@@ -98,7 +98,7 @@ Cache.pageFieldKeys.listType110,new Expr[] {
 		// attr[192] first and only then assign 0 to attr[23]; in the reverse order attr[192] would
 		// receive 0.
 		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-	ValueInt.New(1)	 },Cache.pageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+	ValueInt.New(1)	 },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 	new ActionAssign(attr[192], new VariableAttr(attr[23]), false)	,
 	new ActionAssign(attr[23], ValueInt.New(0), true)	 }));
 		attr[24].setExpr(0);
@@ -116,7 +116,7 @@ Cache.pageFieldKeys.listType110,new Expr[] {
 
 		// A bool derived from the attr[17] list through an external function.
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {
-	new VariableAttr(attr[17])	 },Cache.fieldTable.typeRefsRegistry));
+	new VariableAttr(attr[17])	 },Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -131,7 +131,7 @@ Cache.pageFieldKeys.listType110,new Expr[] {
 		attr[36].setObserver(attr[209]);
 		attr[37].setExpr(0);
 		attr[38].setExpr(new ExprList(new Expr[] {
-	Cache.codeAndLabelGroup.sid1Key	 }));
+	Cache.CodeAndLabelGroup.sid1Key	 }));
 	}
 	/**
 	 * Empty, yet buildRef still calls it after the superclass pass and before building children.
@@ -187,12 +187,12 @@ Cache.pageFieldKeys.listType110,new Expr[] {
 		subNode[ 8 ] = new Attr(this, this, "RootNo",  10, Type.typeInstanceNo, 0);
 		subNode[ 9 ] = new Attr(this, this, "Bilageklarmarkering",  11, Type.typeBool, 0);
 		subNode[ 10 ] = new Attr(this, this, "ConnectionState",  12, Type.typeInt, 0);
-		subNode[ 11 ] = new Attr(this, this, "ChildList",  13, Cache.pageFieldKeys.listType110);
+		subNode[ 11 ] = new Attr(this, this, "ChildList",  13, Cache.PageFieldKeys.listType110);
 		subNode[ 12 ] = new Attr(this, this, "GfoSettings",  14, Type.typeInt);
 		subNode[ 13 ] = new Attr(this, this, "ConvertYear",  15, Type.typeBool, 1);
 		subNode[ 14 ] = new Attr(this, this, "ConvertPeriod",  16, Type.typeBool, 1);
-		subNode[ 15 ] = new Attr(this, this, "AccountRowManagerRows",  17, Cache.pageFieldKeys.listType110);
-		subNode[ 16 ] = new Attr(this, this, "DGDInstanceId",  18, Cache.codeAndLabelGroup.stringIntRowListType);
+		subNode[ 15 ] = new Attr(this, this, "AccountRowManagerRows",  17, Cache.PageFieldKeys.listType110);
+		subNode[ 16 ] = new Attr(this, this, "DGDInstanceId",  18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[ 17 ] = new Attr(this, this, "NoteUsed",  19, Type.typeBool, 0);
 		subNode[ 18 ] = new Attr(this, this, "NoteUsedSet",  20, Type.typeBool, 0);
 		subNode[ 19 ] = new Attr(this, this, "NoteNumber",  21, Type.typeAmount);
@@ -212,7 +212,7 @@ Cache.pageFieldKeys.listType110,new Expr[] {
 		subNode[ 33 ] = new Attr(this, this, "NoteKind",  35, Type.typeInt, 0);
 		subNode[ 34 ] = new Attr(this, this, "IsFirstFinancialYear",  36, Type.typeBool);
 		subNode[ 35 ] = new Attr(this, this, "NoteNumberLocked",  37, Type.typeBool, 0);
-		subNode[ 36 ] = new Attr(this, this, "TabCaption",  38, Cache.pageFieldKeys.listType110);
+		subNode[ 36 ] = new Attr(this, this, "TabCaption",  38, Cache.PageFieldKeys.listType110);
 		// The page takes number 39, one past the last attribute.
 		subNode[ 37 ] = new Page__BNOTE780__sid1(this, this, "sid1",  39);
 		// These casts depend on the subNode positions above; moving a child changes which

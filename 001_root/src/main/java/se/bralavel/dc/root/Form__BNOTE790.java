@@ -55,7 +55,7 @@ public class Form__BNOTE790 extends se.bralavel.dc.base.Form{
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// When evaluation is on, attr[158] receives the length of the row list in attr[17], and
 		// column attr[163] receives the captions for those rows.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},	Cache.PageFieldKeys.evalFunctions),new Expr[]{new ActionAssign((AttrRef)attr[158],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn((AttrRef)attr[163],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.stringListType,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerKeys.accountRowManagerFunctions),false)}));
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},	Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign((AttrRef)attr[158],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn((AttrRef)attr[163],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
 		// attr[29] reads attr[17] in its expression, so it must stay in this list.
 		attr[17].setObserver(new AttrRef[]{attr[63],attr[55],attr[29]});
 		attr[18].setExpr(ValueNothing.valueNothing);
@@ -69,7 +69,7 @@ public class Form__BNOTE790 extends se.bralavel.dc.base.Form{
 		attr[23].setExpr(new VariableAttr(attr[257]));
 		// When evaluation is on and attr[23] is locked, its value is copied into attr[257] first,
 		// and then attr[23] is reset to 0. Reversing the two actions would copy 0.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},	Cache.PageFieldKeys.evalFunctions),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign((AttrRef)attr[257],new VariableAttr(attr[23]),false),new ActionAssign((AttrRef)attr[23],ValueInt.New(0),true)}));
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},	Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign((AttrRef)attr[257],new VariableAttr(attr[23]),false),new ActionAssign((AttrRef)attr[23],ValueInt.New(0),true)}));
 		attr[24].setExpr(0);
 		attr[24].setObserver(new AttrRef[]{attr[333],attr[278],attr[273],attr[265],attr[251],attr[248],attr[239],attr[236],attr[219],attr[196],attr[179],attr[173],attr[166],attr[138],attr[119],attr[116],attr[89]});
 		attr[25].setExpr(0);
@@ -81,7 +81,7 @@ public class Form__BNOTE790 extends se.bralavel.dc.base.Form{
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[28].setObserver(new AttrRef[]{attr[138],attr[119]});
 		// Because this reads attr[17], attr[29] appears among attr[17]'s observers.
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},	Cache.AccountRowManagerKeys.accountRowManagerFunctions));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},	Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -92,7 +92,7 @@ public class Form__BNOTE790 extends se.bralavel.dc.base.Form{
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
 		attr[36].setObserver(attr[332]);
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdKeys.defaultExpr}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
 }
 void initSharedExpr(){
@@ -149,7 +149,7 @@ public Form__BNOTE790(Form parent,Section brother,String[] name_,int i){
 	subNode[10] = new Attr(this,this,"ConnectionState",12,
 				Type.typeInt,0);
 	subNode[11] = new Attr(this,this,"ChildList",13,
-				Cache.PageFieldKeys.stringListType);
+				Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this,this,"GfoSettings",14,
 				Type.typeInt);
 	subNode[13] = new Attr(this,this,"ConvertYear",15,
@@ -157,9 +157,9 @@ public Form__BNOTE790(Form parent,Section brother,String[] name_,int i){
 	subNode[14] = new Attr(this,this,"ConvertPeriod",16,
 				Type.typeBool,1);
 	subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,
-				Cache.PageFieldKeys.stringListType);
+				Cache.PageFieldKeys.listType110);
 	subNode[16] = new Attr(this,this,"DGDInstanceId",18,
-				Cache.DgdKeys.dgdInstanceIdType);
+				Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this,this,"NoteUsed",19,
 				Type.typeBool,0);
 	subNode[18] = new Attr(this,this,"NoteUsedSet",20,
@@ -199,7 +199,7 @@ public Form__BNOTE790(Form parent,Section brother,String[] name_,int i){
 	subNode[35] = new Attr(this,this,"NoteNumberLocked",37,
 				Type.typeBool,0);
 	subNode[36] = new Attr(this,this,"TabCaption",38,
-				Cache.PageFieldKeys.stringListType);
+				Cache.PageFieldKeys.listType110);
 	subNode[37] = new Page__BNOTE790__sid1(this,this,"sid1",39);
 	// These fields alias the same objects as the subNode entries. Reordering subNode means
 	// changing these indexes too.

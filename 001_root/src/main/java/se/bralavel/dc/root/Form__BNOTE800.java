@@ -90,7 +90,7 @@ new Restriction(
 									"IsEvalOn",
 									Type.typeBool,
 									new Expr[]{ValueInt.New(1)},
-									Cache.PageFieldKeys.ta14),
+									Cache.PageFieldKeys.typeArr14),
 								new Expr[]{
 									new ActionAssign(
 										attr[113],
@@ -101,9 +101,9 @@ new Restriction(
 										attr[118],
 										new ExprExtFun(
 											"GetAccountRowManagerRowCaptions",
-											Cache.PageFieldKeys.t110,
+											Cache.PageFieldKeys.listType110,
 											new Expr[]{new VariableAttr(attr[17])},
-											Cache.AccountFieldKeys.ta1038),
+											Cache.FieldTable.typeRefsRegistry),
 										false)}));
 
 	// attr[29] is derived from attr[17], so it must stay in this list if its expression keeps
@@ -136,7 +136,7 @@ new Restriction(
 										"IsEvalOn",
 										Type.typeBool,
 										new Expr[]{ValueInt.New(1)},
-										Cache.PageFieldKeys.ta14),
+										Cache.PageFieldKeys.typeArr14),
 									new ExprIsLocked(
 										new VariableAttr(attr[23]))),
 								new Expr[]{
@@ -174,7 +174,7 @@ new Restriction(
 			"GetAccountRowManagerIsIncomeStatement",
 			Type.typeBool,
 			new Expr[]{new VariableAttr(attr[17])},
-			Cache.AccountFieldKeys.ta1038));
+			Cache.FieldTable.typeRefsRegistry));
 
 	attr[30].setExpr(1);
 
@@ -198,7 +198,7 @@ new Restriction(
 
 	attr[37].setExpr(0);
 
-	attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdFieldKeys.s1873}));
+	attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 
 	void initSharedExpr()
@@ -265,12 +265,12 @@ new Restriction(
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.t110);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.t110);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.t1872);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -290,7 +290,7 @@ new Restriction(
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.t110);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE800__sid1(this, this, "sid1", 39);
 
 		// These casts rely on the Attr objects placed in slots 4 to 11 above, so they must come

@@ -323,7 +323,7 @@ public class Form__BNOTE810 extends Form {
         attr[17].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
                 ValueInt.New(1),
-            }, Cache.PageFieldKeys.argTypes14),
+            }, Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(
                     attr[113],
@@ -332,9 +332,9 @@ public class Form__BNOTE810 extends Form {
                 ),
                 new ActionAssignColumn(
                     attr[118],
-                    new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.type110,new Expr[] {
+                    new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {
                         new VariableAttr(attr[17]),
-                    }, Cache.Part3.argTypes1038),
+                    }, Cache.FieldTable.typeRefsRegistry),
                     false
                 ),
             }
@@ -362,7 +362,7 @@ public class Form__BNOTE810 extends Form {
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
                     ValueInt.New(1),
-                }, Cache.PageFieldKeys.argTypes14),
+                }, Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[23]))
             ),
             new Expr[] {
@@ -416,7 +416,7 @@ public class Form__BNOTE810 extends Form {
         } );
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {
             new VariableAttr(attr[17]),
-        }, Cache.Part3.argTypes1038));
+        }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -436,7 +436,7 @@ public class Form__BNOTE810 extends Form {
         attr[37].setExpr(0);
         // TabCaption starts as a one-element list holding a cached string.
         attr[38].setExpr(new ExprList(new Expr[] {
-            Cache.Part4.string1873,
+            Cache.CodeAndLabelGroup.sid1Key,
         }));
         
     }
@@ -491,12 +491,12 @@ public class Form__BNOTE810 extends Form {
         subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
         subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
         subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-        subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.type110);
+        subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
         subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
         subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
         subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-        subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.type110);
-        subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.Part4.type1872);
+        subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+        subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
         subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
         subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -516,7 +516,7 @@ public class Form__BNOTE810 extends Form {
         subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
         subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
         subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-        subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.type110);
+        subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
         subNode[37]=new Page__BNOTE810__sid1(this,this,"sid1",39);
         {
             // These casts hold because slots 4-8 and 11 were just filled with Attr instances.

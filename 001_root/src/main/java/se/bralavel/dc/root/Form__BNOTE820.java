@@ -117,7 +117,7 @@ extends Form
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.PageFieldKeys.typesEvalOn),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(
 					attr[113],
@@ -128,11 +128,11 @@ extends Form
 					attr[118],
 					new ExprExtFun(
 						"GetAccountRowManagerRowCaptions",
-						Cache.PageFieldKeys.typeRowList,
+						Cache.PageFieldKeys.listType110,
 						new Expr[] {
 							new VariableAttr(attr[17])
 						},
-						Cache.AccountRowKeys.typesAccountRow),
+						Cache.FieldTable.typeRefsRegistry),
 					false)
 			})
 		);
@@ -170,7 +170,7 @@ extends Form
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.typesEvalOn),
+					Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 					new VariableAttr(attr[23]))
 			),
@@ -214,7 +214,7 @@ extends Form
 			new Expr[] {
 				new VariableAttr(attr[17])
 			},
-			Cache.AccountRowKeys.typesAccountRow));
+			Cache.FieldTable.typeRefsRegistry));
 
 		attr[30].setExpr(1);
 
@@ -237,7 +237,7 @@ extends Form
 		attr[37].setExpr(0);
 
 		attr[38].setExpr(new ExprList(new Expr[] {
-			Cache.DgdKeys.captionExpr
+			Cache.CodeAndLabelGroup.sid1Key
 		}));
 
 	}
@@ -311,12 +311,12 @@ extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeRowList);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeRowList);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.typeDgdId);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -336,7 +336,7 @@ extends Form
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeRowList);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE820__sid1(this, this, "sid1", 39);
 
 		// These fields refer to the same objects as the subNode slots, so slot numbers and fields

@@ -75,10 +75,10 @@ public class Form__BNOTE830 extends Form {
       // While evaluation is on, a change here writes the row count into attr[123] and the row
       // captions into the column attr[128]. Both are derived from attr[29].
       attr[29].setRestriction(new Restriction(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.instance.boolType) , new Expr[] {
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14) , new Expr[] {
               new ActionAssign(attr[123],new ExprLength(new VariableAttr(attr[29]))  ,false   ),
-              new ActionAssignColumn(attr[128],new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.instance.stringList, new Expr[] {
-new VariableAttr(attr[29])}, Cache.instance.stringListTypes)                  ,false   ),
+              new ActionAssignColumn(attr[128],new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
+new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry)                  ,false   ),
             }));
     // attr[41] reads attr[29] in its expression and is listed here with it. An attribute that
     // starts reading attr[29] belongs in this list too.
@@ -94,7 +94,7 @@ new VariableAttr(attr[29])}, Cache.instance.stringListTypes)                  ,f
       // value into attr[188], then resets this one to 0. Swapping the two actions would copy 0
       // instead of the value.
       attr[35].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
-ValueInt.New(1)}, Cache.instance.boolType),
+ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(new VariableAttr(attr[35]))  ) , new Expr[] {
               new ActionAssign(attr[188],new VariableAttr(attr[35])         ,false   ),
               new ActionAssign(attr[35],ValueInt.New(0)        ,true   ),
@@ -109,7 +109,7 @@ new ExprIsLocked(new VariableAttr(attr[35]))  ) , new Expr[] {
     attr[40].setObserver(new AttrRef[] {attr[103]});
     // Recomputed from attr[29]; see the observer list on attr[29].
     attr[41].setExpr(new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
-new VariableAttr(attr[29])}, Cache.instance.stringListTypes));
+new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry));
     attr[42].setExpr(1);
     attr[43].setExpr(0);
     attr[44].setExpr(new VariableAttr(new AttrRefWithIndex( 0, 62, 7,  ValueInt.valueInt1 )) );
@@ -118,7 +118,7 @@ new VariableAttr(attr[29])}, Cache.instance.stringListTypes));
     attr[46].setExpr(new VariableAttr(new AttrRefWithIndex( 2, 319, 7,  ValueInt.valueInt1 )) );
     attr[46].setObserver( attr[204] );
     attr[47].setExpr(0);
-    attr[48].setExpr(new ExprList( new Expr[] {Cache.instance.valueSid1}));
+    attr[48].setExpr(new ExprList( new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   /**
@@ -190,11 +190,11 @@ new VariableAttr(attr[29])}, Cache.instance.stringListTypes));
     subNode[8] = new Attr(this, this, "RootNo", 10  ,  Type.typeInstanceNo , 0);
     subNode[9] = new Attr(this, this, "QVLMID", 11  ,  Type.typeInt );
     subNode[10] = new Attr(this, this, "QDocumentID", 12  ,  Type.typeInt );
-    subNode[11] = new Attr(this, this, "QCaseChildList", 13  ,  Cache.instance.qcaseChildList );
+    subNode[11] = new Attr(this, this, "QCaseChildList", 13  ,  Cache.PageFieldKeys.listType190 );
     subNode[12] = new Attr(this, this, "QIsCaseParent", 14  ,  Type.typeBool , 0);
     subNode[13] = new Attr(this, this, "QCaseParentInstance", 15  ,  Type.typeInstanceNo );
     subNode[14] = new Attr(this, this, "QCaseParent", 16  ,  Type.typeString );
-    subNode[15] = new Attr(this, this, "QCaseChildren", 17  ,  Cache.instance.qcaseChildList );
+    subNode[15] = new Attr(this, this, "QCaseChildren", 17  ,  Cache.PageFieldKeys.listType190 );
     subNode[16] = new Attr(this, this, "QVLMName", 18  ,  Type.typeString );
     subNode[17] = new Attr(this, this, "QDocumentName", 19  ,  Type.typeString );
     subNode[18] = new Attr(this, this, "QIsCaseChild", 20  ,  Type.typeBool , 0);
@@ -202,12 +202,12 @@ new VariableAttr(attr[29])}, Cache.instance.stringListTypes));
     subNode[20] = new Attr(this, this, "QueryOverViewID", 22  ,  Type.typeInt );
     subNode[21] = new Attr(this, this, "Bilageklarmarkering", 23  ,  Type.typeBool , 0);
     subNode[22] = new Attr(this, this, "ConnectionState", 24  ,  Type.typeInt , 0);
-    subNode[23] = new Attr(this, this, "ChildList", 25  ,  Cache.instance.stringList );
+    subNode[23] = new Attr(this, this, "ChildList", 25  ,  Cache.PageFieldKeys.listType110 );
     subNode[24] = new Attr(this, this, "GfoSettings", 26  ,  Type.typeInt );
     subNode[25] = new Attr(this, this, "ConvertYear", 27  ,  Type.typeBool , 1);
     subNode[26] = new Attr(this, this, "ConvertPeriod", 28  ,  Type.typeBool , 1);
-    subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29  ,  Cache.instance.stringList );
-    subNode[28] = new Attr(this, this, "DGDInstanceId", 30  ,  Cache.instance.stringIntTupleList );
+    subNode[27] = new Attr(this, this, "AccountRowManagerRows", 29  ,  Cache.PageFieldKeys.listType110 );
+    subNode[28] = new Attr(this, this, "DGDInstanceId", 30  ,  Cache.CodeAndLabelGroup.stringIntRowListType );
     subNode[29] = new Attr(this, this, "NoteUsed", 31  ,  Type.typeBool , 0);
     subNode[30] = new Attr(this, this, "NoteUsedSet", 32  ,  Type.typeBool , 0);
     subNode[31] = new Attr(this, this, "NoteNumber", 33  ,  Type.typeAmount );
@@ -225,7 +225,7 @@ new VariableAttr(attr[29])}, Cache.instance.stringListTypes));
     subNode[43] = new Attr(this, this, "NoteKind", 45  ,  Type.typeInt , 0);
     subNode[44] = new Attr(this, this, "IsFirstFinancialYear", 46  ,  Type.typeBool );
     subNode[45] = new Attr(this, this, "NoteNumberLocked", 47  ,  Type.typeBool , 0);
-    subNode[46] = new Attr(this, this, "TabCaption", 48  ,  Cache.instance.stringList );
+    subNode[46] = new Attr(this, this, "TabCaption", 48  ,  Cache.PageFieldKeys.listType110 );
     subNode[47] = new Page__BNOTE830__sid1(this, this, "sid1", 49);
 
     // Initialize local attribute variables to section attributes

@@ -56,9 +56,9 @@ public class Form__BNOTE840 extends Form {
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// When evaluation is on, the list length goes into attr[113] and the row captions from
 		// GetAccountRowManagerRowCaptions go into the attr[118] column.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypesIsEvalOn), new Expr[] {
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false),
-			new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] {new VariableAttr(attr[17])}, Cache.FunctionKeys.argTypesAccountRowManager), false),
+			new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false),
 		}));
 		// attr[29] depends on attr[17] through GetAccountRowManagerIsIncomeStatement, so it must
 		// be among the observers.
@@ -74,7 +74,7 @@ public class Form__BNOTE840 extends Form {
 		attr[23].setExpr(new VariableAttr(attr[192]));
 		// Only when evaluation is on and attr[23] is locked: its value is copied into attr[192],
 		// then attr[23] is set back to 0.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.argTypesIsEvalOn), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 			new ActionAssign(attr[192], new VariableAttr(attr[23]), false),
 			new ActionAssign(attr[23], ValueInt.New(0), true),
 		}));
@@ -87,7 +87,7 @@ public class Form__BNOTE840 extends Form {
 		// NoteOtherInstance starts at -1, not at 0.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[28].setObserver(new AttrRef[] {attr[93]});
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FunctionKeys.argTypesAccountRowManager));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -98,7 +98,7 @@ public class Form__BNOTE840 extends Form {
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
 		attr[36].setObserver(attr[209]);
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[] {Cache.FormKeys.tabCaptionValue}));
+		attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 	}
 	void initSharedExpr(){
 	}
@@ -153,12 +153,12 @@ public class Form__BNOTE840 extends Form {
 		subNode[8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo,0);
 		subNode[9] = new Attr( this, this, "Bilageklarmarkering", 11, Type.typeBool,0);
 		subNode[10] = new Attr( this, this, "ConnectionState", 12, Type.typeInt,0);
-		subNode[11] = new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+		subNode[11] = new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr( this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr( this, this, "ConvertYear", 15, Type.typeBool,1);
 		subNode[14] = new Attr( this, this, "ConvertPeriod", 16, Type.typeBool,1);
-		subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
-		subNode[16] = new Attr( this, this, "DGDInstanceId", 18, Cache.FormKeys.typeDGDInstanceId);
+		subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr( this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr( this, this, "NoteUsed", 19, Type.typeBool,0);
 		subNode[18] = new Attr( this, this, "NoteUsedSet", 20, Type.typeBool,0);
 		subNode[19] = new Attr( this, this, "NoteNumber", 21, Type.typeAmount);
@@ -178,7 +178,7 @@ public class Form__BNOTE840 extends Form {
 		subNode[33] = new Attr( this, this, "NoteKind", 35, Type.typeInt,0);
 		subNode[34] = new Attr( this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr( this, this, "NoteNumberLocked", 37, Type.typeBool,0);
-		subNode[36] = new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+		subNode[36] = new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		// The page gets number 39, the first one after the form's own attributes.
 		subNode[37] = new Page__BNOTE840__sid1( this, this, "sid1", 39);
 		// These casts depend on the subNode positions above; moving an entry breaks the shortcut

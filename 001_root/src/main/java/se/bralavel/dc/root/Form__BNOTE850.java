@@ -114,7 +114,7 @@ public class Form__BNOTE850 extends Form {
     // While evaluation is on, the restriction writes the length of the AccountRowManagerRows list
     // into attr[113], and a caption per row, taken from the same list, into the attr[118] column.
     // An empty list gives a length of 0.
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[113],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[118],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.FunctionKeys.accountRowManagerArgTypes),false)}));
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[113],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[118],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
     // IsIncomeStatement (attr[29]) is one of these observers because its expression reads
     // attr[17].
     attr[17].setObserver(new AttrRef[]{
@@ -130,7 +130,7 @@ public class Form__BNOTE850 extends Form {
     // NoteCaption defaults to the value of attr[192]. Once evaluation is on and NoteCaption is
     // locked, the restriction copies the caption into attr[192] and then sets NoteCaption to 0.
     // The copy must come first, or the caption would be lost.
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[192],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[192],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
     attr[24].setExpr(0);
     attr[24].setObserver(new AttrRef[]{
                         attr[210], attr[198], attr[158], attr[141], attr[134], 
@@ -148,7 +148,7 @@ public class Form__BNOTE850 extends Form {
     attr[28].setObserver(new AttrRef[]{
                         attr[93], 
     });
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FunctionKeys.accountRowManagerArgTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -164,7 +164,7 @@ public class Form__BNOTE850 extends Form {
     attr[36].setObserver(attr[209]);
     attr[37].setExpr(0);
     // TabCaption is a one-element list holding the shared tab caption text.
-    attr[38].setExpr(new ExprList(new Expr[]{Cache.ValueKeys.tabCaptionText}));
+    attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
   void initSharedExpr() {
   }
@@ -210,12 +210,12 @@ public class Form__BNOTE850 extends Form {
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
     subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
     subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.ValueKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
     subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -235,7 +235,7 @@ public class Form__BNOTE850 extends Form {
     subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
     subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
     subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE850__sid1(this,this,"sid1",39);
     // These casts depend on the subNode positions above. Moving an entry there breaks the cast or
     // binds the wrong attribute.

@@ -337,11 +337,11 @@ public class Form__BNOTE855 extends Form {
 		// When evaluation is on, attr[119] receives the row count and column attr[124] receives
 		// the row captions. For example, three rows give attr[119] = 3.
 		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-			ValueInt.New(1)}, Cache.commonTypes.isEvalOnArgTypes), new Expr[] {
+			ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 			new ActionAssign(attr[119], new ExprLength(new VariableAttr(attr[17])), false),
-			new ActionAssignColumn(attr[124], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.commonTypes.listType, new Expr[] {
+			new ActionAssignColumn(attr[124], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
 																														  new VariableAttr(attr[17])
-																														  }, Cache.accountRowManagerTypes.accountRowManagerArgTypes), false)
+																														  }, Cache.FieldTable.typeRefsRegistry), false)
 			}));
 		// attr[29] reads attr[17] (see below), so it has to be listed here to be recomputed.
 		attr[17].setObserver(new AttrRef[]{ attr[62], attr[54], attr[29] });
@@ -355,7 +355,7 @@ public class Form__BNOTE855 extends Form {
 		// This restriction acts only while evaluation is on and NoteCaption is locked. Otherwise
 		// NoteCaption simply shows attr[198].
 		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-			ValueInt.New(1)}, Cache.commonTypes.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+			ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 			new ActionAssign(attr[198], new VariableAttr(attr[23]), false),
 			new ActionAssign(attr[23], ValueInt.New(0), true)
 			}));
@@ -369,7 +369,7 @@ public class Form__BNOTE855 extends Form {
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[28].setObserver(new AttrRef[]{ attr[99] });
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
-			new VariableAttr(attr[17])}, Cache.accountRowManagerTypes.accountRowManagerArgTypes));
+			new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -381,7 +381,7 @@ public class Form__BNOTE855 extends Form {
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
 		attr[36].setObserver(attr[215]);
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[]{ Cache.noteTypes.tabCaptionEntry }));
+		attr[38].setExpr(new ExprList(new Expr[]{ Cache.CodeAndLabelGroup.sid1Key }));
 	}
 	
 	public Form__BNOTE855() {
@@ -435,12 +435,12 @@ public class Form__BNOTE855 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.commonTypes.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.commonTypes.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.noteTypes.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -460,7 +460,7 @@ public class Form__BNOTE855 extends Form {
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.commonTypes.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE855__sid1(this, this, "sid1", 39);
 		// These fields hold typed handles taken from fixed subNode positions. Reordering subNode
 		// breaks them.

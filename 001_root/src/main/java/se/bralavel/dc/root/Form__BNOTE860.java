@@ -60,10 +60,10 @@ public class Form__BNOTE860 extends Form
     // While IsEvalOn(1) holds, the row list drives two targets: its length goes into attr[113],
     // and the captions from GetAccountRowManagerRowCaptions fill the attr[118] column.
     attr[17].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnSignature)
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
     , new Expr[] {
       new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17]/*AccountRowManagerRows*/)), false)
-    , new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeRowList, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.AccountRowKeys.accountRowSignature), false)
+    , new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.FieldTable.typeRefsRegistry), false)
     }));
     // attr[29] (IsIncomeStatement) is computed from AccountRowManagerRows, so it must stay an
     // observer to follow row changes.
@@ -79,7 +79,7 @@ public class Form__BNOTE860 extends Form
     // into attr[192], which NoteCaption otherwise reads from, and NoteCaption is then set back to
     // 0. The copy must come first; if the two steps were swapped, attr[192] would receive the 0.
     attr[23].setRestriction(new Restriction(
-      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnSignature), new ExprIsLocked(new VariableAttr(attr[23]/*NoteCaption*/)))
+      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]/*NoteCaption*/)))
     , new Expr[] {
       new ActionAssign(attr[192], new VariableAttr(attr[23]/*NoteCaption*/), false)
     , new ActionAssign(attr[23]/*NoteCaption*/, ValueInt.New(0), true)
@@ -94,7 +94,7 @@ public class Form__BNOTE860 extends Form
     // Starts at -1, written as the negation of 1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));  // NoteOtherInstance
     attr[28].setObserver(new AttrRef[] {attr[93]});
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.AccountRowKeys.accountRowSignature));  // IsIncomeStatement
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.FieldTable.typeRefsRegistry));  // IsIncomeStatement
     attr[30].setExpr(1);  // ShowNoteInDGD
     attr[31].setExpr(0);  // NoteIsCreated
     attr[32].setExpr(0);  // NotConnectedHaveNoteNumber
@@ -106,7 +106,7 @@ public class Form__BNOTE860 extends Form
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));  // IsFirstFinancialYear
     attr[36].setObserver(attr[209]);
     attr[37].setExpr(0);  // NoteNumberLocked
-    attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.defaultInstanceExpr}));  // TabCaption
+    attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));  // TabCaption
   }
 
   void initSharedExpr()
@@ -184,7 +184,7 @@ public class Form__BNOTE860 extends Form
     subNode[10] = new Attr(this, this, "ConnectionState", 12,
       Type.typeInt, 0);
     subNode[11] = new Attr(this, this, "ChildList", 13,
-      Cache.PageFieldKeys.typeRowList);
+      Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14,
       Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15,
@@ -192,9 +192,9 @@ public class Form__BNOTE860 extends Form
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16,
       Type.typeBool, 1);
     subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-      Cache.PageFieldKeys.typeRowList);
+      Cache.PageFieldKeys.listType110);
     subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
-      Cache.DgdKeys.typeDgdInstanceId);
+      Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19,
       Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20,
@@ -234,7 +234,7 @@ public class Form__BNOTE860 extends Form
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,
       Type.typeBool, 0);
     subNode[36] = new Attr(this, this, "TabCaption", 38,
-      Cache.PageFieldKeys.typeRowList);
+      Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE860__sid1(this, this, "sid1", 39);
 
     // BUILD REFERENCE SHORTCUTS

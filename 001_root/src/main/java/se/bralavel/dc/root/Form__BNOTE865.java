@@ -83,10 +83,10 @@ public class Form__BNOTE865 extends Form {
       attr[17].setExpr(  ValueNothing.valueNothing );
       //Create code for AccountRowManagerRows
       attr[17].setRestriction( new Restriction( 
-         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnSource),
+         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] {
             new ActionAssign(attr[119], new ExprLength( new VariableAttr( attr[17] ) ), false),
-            new ActionAssignColumn(attr[124], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] {new VariableAttr( attr[17] )}, Cache.AccountKeys.accountRowManagerSource), false)
+            new ActionAssignColumn(attr[124], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr( attr[17] )}, Cache.FieldTable.typeRefsRegistry), false)
          } ) );
       // attr[29] reads attr[17] through GetAccountRowManagerIsIncomeStatement, so it must stay in
       // this observer list. The restriction above writes attr[119] and attr[124] only while
@@ -114,7 +114,7 @@ public class Form__BNOTE865 extends Form {
       attr[23].setExpr(  new VariableAttr( attr[198]) );
       //Create code for NoteCaption
       attr[23].setRestriction( new Restriction( 
-         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnSource),
+         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked( new VariableAttr( attr[23] ) ) ),
          new Expr[] {
             new ActionAssign(attr[198], new VariableAttr( attr[23] ), false),
@@ -143,7 +143,7 @@ public class Form__BNOTE865 extends Form {
       attr[28].setObserver( new AttrRef[] { attr[99] });
 
       //Create code for IsIncomeStatement
-      attr[29].setExpr(  new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr( attr[17] )}, Cache.AccountKeys.accountRowManagerSource) );
+      attr[29].setExpr(  new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr( attr[17] )}, Cache.FieldTable.typeRefsRegistry) );
 
       //Create code for ShowNoteInDGD
       attr[30].setExpr( 1 );
@@ -174,7 +174,7 @@ public class Form__BNOTE865 extends Form {
       attr[37].setExpr( 0 );
 
       //Create code for TabCaption
-      attr[38].setExpr(  new ExprList(new Expr[] {Cache.DgdKeys.defaultSpecList}) );
+      attr[38].setExpr(  new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}) );
 
    }
 
@@ -234,12 +234,12 @@ public class Form__BNOTE865 extends Form {
       subNode[8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo, 0 );
       subNode[9] = new Attr( this, this, "Bilageklarmarkering", 11, Type.typeBool, 0 );
       subNode[10] = new Attr( this, this, "ConnectionState", 12, Type.typeInt, 0 );
-      subNode[11] = new Attr( this, this, "ChildList", 13,  Cache.PageFieldKeys.typeList );
+      subNode[11] = new Attr( this, this, "ChildList", 13,  Cache.PageFieldKeys.listType110 );
       subNode[12] = new Attr( this, this, "GfoSettings", 14, Type.typeInt );
       subNode[13] = new Attr( this, this, "ConvertYear", 15, Type.typeBool, 1 );
       subNode[14] = new Attr( this, this, "ConvertPeriod", 16, Type.typeBool, 1 );
-      subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17,  Cache.PageFieldKeys.typeList );
-      subNode[16] = new Attr( this, this, "DGDInstanceId", 18,  Cache.DgdKeys.typeInstanceId );
+      subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17,  Cache.PageFieldKeys.listType110 );
+      subNode[16] = new Attr( this, this, "DGDInstanceId", 18,  Cache.CodeAndLabelGroup.stringIntRowListType );
       subNode[17] = new Attr( this, this, "NoteUsed", 19, Type.typeBool, 0 );
       subNode[18] = new Attr( this, this, "NoteUsedSet", 20, Type.typeBool, 0 );
       subNode[19] = new Attr( this, this, "NoteNumber", 21, Type.typeAmount );
@@ -259,7 +259,7 @@ public class Form__BNOTE865 extends Form {
       subNode[33] = new Attr( this, this, "NoteKind", 35, Type.typeInt, 0 );
       subNode[34] = new Attr( this, this, "IsFirstFinancialYear", 36, Type.typeBool );
       subNode[35] = new Attr( this, this, "NoteNumberLocked", 37, Type.typeBool, 0 );
-      subNode[36] = new Attr( this, this, "TabCaption", 38,  Cache.PageFieldKeys.typeList );
+      subNode[36] = new Attr( this, this, "TabCaption", 38,  Cache.PageFieldKeys.listType110 );
       subNode[37] = new Page__BNOTE865__sid1( this, this, "sid1", 39 );
       // These casts depend on the fixed subNode positions. Reordering the array without updating
       // them would bind the wrong attribute or throw ClassCastException.

@@ -97,10 +97,10 @@ public class Form__BNOTE866 extends Form {
       // gets their captions. Both are derived from attr[17], so they are rewritten whenever it
       // changes.
       attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-            Cache.c1.ta14), new Expr[] {
+            Cache.PageFieldKeys.typeArr14), new Expr[] {
                   new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false),
-                  new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t110,
-                        new Expr[] { new VariableAttr(attr[17]) }, Cache.c3.ta1038), false) }));
+                  new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+                        new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
       // IsIncomeStatement (attr[29]) is computed from attr[17], so it has to stay in this list to
       // be recomputed when the rows change.
       attr[17].setObserver(new AttrRef[] { attr[63], attr[55], attr[29] });
@@ -123,7 +123,7 @@ public class Form__BNOTE866 extends Form {
       // reset value.
       attr[23].setRestriction(new Restriction(
             new ExprAndBool(
-                  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14),
+                  new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                   new ExprIsLocked(new VariableAttr(attr[23]))),
             new Expr[] { new ActionAssign(attr[192], new VariableAttr(attr[23]), false),
                   new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -146,7 +146,7 @@ public class Form__BNOTE866 extends Form {
       attr[28].setObserver(new AttrRef[] { attr[93] });
       // Precedents for IsIncomeStatement
       attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-            new Expr[] { new VariableAttr(attr[17]) }, Cache.c3.ta1038));
+            new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
       // Precedents for ShowNoteInDGD
       attr[30].setExpr(1);
       // Precedents for NoteIsCreated
@@ -169,7 +169,7 @@ public class Form__BNOTE866 extends Form {
       // Precedents for NoteNumberLocked
       attr[37].setExpr(0);
       // Precedents for TabCaption
-      attr[38].setExpr(new ExprList(new Expr[] { Cache.c4.s1873 }));
+      attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
    }
 
    void initSharedExpr() {
@@ -228,12 +228,12 @@ public class Form__BNOTE866 extends Form {
       subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
       subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
       subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-      subNode[11] = new Attr(this, this, "ChildList", 13, Cache.c1.t110);
+      subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
       subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
       subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.c1.t110);
-      subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.c4.t1872);
+      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+      subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
       subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
       subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -253,7 +253,7 @@ public class Form__BNOTE866 extends Form {
       subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
       subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
       subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-      subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.c1.t110);
+      subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
       subNode[37] = new Page__BNOTE866__sid1(this, this, "sid1", 39);
       // These casts depend on the subNode positions above. Moving an attribute in the array means
       // updating the matching index here.

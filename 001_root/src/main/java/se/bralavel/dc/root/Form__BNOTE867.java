@@ -104,8 +104,8 @@ public class Form__BNOTE867 extends Form
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// While IsEvalOn(1) holds, a change to the row list sets attr[113] to its length and fills
 		// column attr[118] with the row captions.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.baseTypes.intArgTypes), new Expr[] {
-			new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.baseTypes.listType, new Expr[] { new VariableAttr(attr[17]) }, Cache.accountRowTypes.listArgTypes), false)
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
+			new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false)
 		}));
 		attr[17].setObserver(new AttrRef[] {
 			attr[63], attr[55], attr[29]
@@ -119,7 +119,7 @@ public class Form__BNOTE867 extends Form
 		attr[23].setExpr(new VariableAttr(attr[192]));
 		// When evaluation is on and NoteCaption is locked, its value is copied into attr[192] and
 		// then reset to 0. The copy must come first, or attr[192] would receive the 0.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.baseTypes.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 			new ActionAssign(attr[192], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)
 		}));
 		attr[24].setExpr(0);
@@ -142,7 +142,7 @@ public class Form__BNOTE867 extends Form
 		});
 		// Derived from the row list; attr[29] appears in attr[17]'s observers so that it follows
 		// changes.
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.accountRowTypes.listArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -158,7 +158,7 @@ public class Form__BNOTE867 extends Form
 		attr[37].setExpr(0);
 		// TabCaption starts as a one-element list holding the default caption.
 		attr[38].setExpr(new ExprList(new Expr[] {
-			Cache.noteConstants.defaultTabCaption
+			Cache.CodeAndLabelGroup.sid1Key
 		}));
 	}
 	void initSharedExpr()
@@ -211,12 +211,12 @@ public class Form__BNOTE867 extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.baseTypes.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.baseTypes.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.noteConstants.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -236,7 +236,7 @@ public class Form__BNOTE867 extends Form
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.baseTypes.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE867__sid1(this, this, "sid1", 39);
 		// Keeps typed handles to the header attributes so they can be reached without indexing
 		// into subNode.

@@ -110,10 +110,10 @@ public class Form__BNOTE880 extends Form {
         // column at attr[84].
         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
-                        }, Cache.PageFieldKeys.intArgTypes), new Expr[]{
-                            new ActionAssign(attr[79], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[84], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{
+                        }, Cache.PageFieldKeys.typeArr14), new Expr[]{
+                            new ActionAssign(attr[79], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[84], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
                                 new VariableAttr(attr[17])
-                            }, Cache.AccountRowKeys.listArgTypes), false)
+                            }, Cache.FieldTable.typeRefsRegistry), false)
                         }));
         // IsIncomeStatement is the only observer of the rows and must stay one to follow changes.
         attr[17].setObserver(attr[29]);
@@ -133,7 +133,7 @@ public class Form__BNOTE880 extends Form {
         // to 0. The reverse order would store 0.
         attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                             ValueInt.New(1)
-                        }, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
+                        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
                             new ActionAssign(attr[128], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)
                         }));
         attr[24].setExpr(0);
@@ -145,7 +145,7 @@ public class Form__BNOTE880 extends Form {
         // Computed from AccountRowManagerRows, which lists this attribute as its observer.
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
                     new VariableAttr(attr[17])
-                }, Cache.AccountRowKeys.listArgTypes));
+                }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -160,7 +160,7 @@ public class Form__BNOTE880 extends Form {
         attr[36].setObserver(attr[140]);
         attr[37].setExpr(0);
         attr[38].setExpr(new ExprList(new Expr[]{
-                    Cache.NoteKeys.tabCaptionValue
+                    Cache.CodeAndLabelGroup.sid1Key
                 }));
 
     }
@@ -214,12 +214,12 @@ public class Form__BNOTE880 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteKeys.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -239,7 +239,7 @@ public class Form__BNOTE880 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BNOTE880__sid1(this, this, "sid1", 39);
         // These casts depend on the slot positions above.
         __FormDep = (Attr) subNode[4];

@@ -102,10 +102,10 @@ public class Form__BNOTE900 extends Form {
         // The actions fire only while IsEvalOn(1) holds. They copy the row count into attr[50] and
         // the row captions into column attr[55].
         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnSignature), new Expr[] {
+                ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
                 new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
-                new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]
-                {new VariableAttr(attr[17])}, Cache.Part3.accountRowManagerSignature), false)}));
+                new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]
+                {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
         // attr[29] computes its value from attr[17] (see below), so it is registered to be
         // notified when attr[17] changes.
         attr[17].setObserver(attr[29]);
@@ -121,7 +121,7 @@ public class Form__BNOTE900 extends Form {
         // The actions fire when evaluation is on and the caption is locked. The value is copied to
         // attr[246] before attr[23] is reset to 0. In the reverse order, 0 would be copied.
         attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnSignature), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+                ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
                 new ActionAssign(attr[246], new VariableAttr(attr[23]), false),
                 new ActionAssign(attr[23], ValueInt.New(0), true)}));
         attr[24].setExpr(0);
@@ -131,7 +131,7 @@ public class Form__BNOTE900 extends Form {
         // This is -1, built as the unary minus of the integer 1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
-                new VariableAttr(attr[17])}, Cache.Part3.accountRowManagerSignature));
+                new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -142,7 +142,7 @@ public class Form__BNOTE900 extends Form {
         attr[35].setExpr(0);
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         attr[37].setExpr(0);
-        attr[38].setExpr(new ExprList(new Expr[] {Cache.Part4.tabCaptionValue}));
+        attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
     }
 
@@ -210,12 +210,12 @@ public class Form__BNOTE900 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.Part4.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -235,7 +235,7 @@ public class Form__BNOTE900 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 
         // The page takes index 39, the next one after the last attribute (38).
         subNode[37] = new Page__BNOTE900__sid1(this, this, "sid1", 39);

@@ -367,7 +367,7 @@ public class Form__BNOTE910 extends Form {
 		attr[17].setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, 
 					new Expr[] { ValueInt.New(1) }, 
-					Cache.pageFieldKeys.isEvalOnArgTypes),
+					Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[113],
 					new ExprLength(
@@ -375,11 +375,11 @@ public class Form__BNOTE910 extends Form {
 					false),
 				new ActionAssignColumn( attr[118],
 					new ExprExtFun("GetAccountRowManagerRowCaptions", 
-						Cache.pageFieldKeys.listType, 
+						Cache.PageFieldKeys.listType110, 
 						new Expr[] {
 							new VariableAttr(attr[17])
 						}, 
-						Cache.accountKeys.accountRowManagerArgTypes),
+						Cache.FieldTable.typeRefsRegistry),
 					false)
 			}));
 		// IsIncomeStatement (29) is listed because its expression reads AccountRowManagerRows. The
@@ -421,7 +421,7 @@ public class Form__BNOTE910 extends Form {
 			new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool, 
 						new Expr[] { ValueInt.New(1) }, 
-						Cache.pageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(
 						new VariableAttr(attr[23]))),
 			new Expr[] {
@@ -481,7 +481,7 @@ public class Form__BNOTE910 extends Form {
 		attr[29].setExpr(
 			new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, 
 				new Expr[] { new VariableAttr(attr[17]) }, 
-				Cache.accountKeys.accountRowManagerArgTypes)
+				Cache.FieldTable.typeRefsRegistry)
 		);
 
 		/* Attr (30): ShowNoteInDGD <~ */
@@ -529,7 +529,7 @@ public class Form__BNOTE910 extends Form {
 		/* Attr (38): TabCaption <~ */
 		attr[38].setExpr(
 			new ExprList(new Expr[] {
-				Cache.dgdKeys.tabCaptionItem
+				Cache.CodeAndLabelGroup.sid1Key
 			})
 		);
 
@@ -600,12 +600,12 @@ public class Form__BNOTE910 extends Form {
 		subNode[8 ] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9 ] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.pageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -625,7 +625,7 @@ public class Form__BNOTE910 extends Form {
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.pageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE910__sid1(this, this, "sid1", 39);
 
 		// These casts rely on the slot numbers above, so reordering subNode means updating them

@@ -335,15 +335,15 @@ public class Form__BNOTE920 extends Form
             new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                 ValueInt.New(1)
-                }, Cache.PageFieldKeys.evalOnSignature),
+                }, Cache.PageFieldKeys.typeArr14),
             new Expr[]{
                 new ActionAssign(attr[ 113],
                     new ExprLength(
                     new VariableAttr(attr[ 17])), false),
                 new ActionAssignColumn(attr[ 118],
-                    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[]{
+                    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
                         new VariableAttr(attr[ 17])
-                        }, Cache.AccountRowManager.accountRowSignature), false),
+                        }, Cache.FieldTable.typeRefsRegistry), false),
                 }));
         // attr[29] reads attr[17] in its expression, so it has to stay in this list if that
         // expression keeps depending on attr[17].
@@ -370,7 +370,7 @@ public class Form__BNOTE920 extends Form
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                 ValueInt.New(1)
-                }, Cache.PageFieldKeys.evalOnSignature),
+                }, Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[23]))),
             new Expr[]{
                 new ActionAssign(attr[194 ],
@@ -415,7 +415,7 @@ public class Form__BNOTE920 extends Form
             });
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
             new VariableAttr(attr[ 17])
-            }, Cache.AccountRowManager.accountRowSignature));
+            }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr( 1 );
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -445,7 +445,7 @@ public class Form__BNOTE920 extends Form
         attr[37].setExpr(0);
         // The list holds one entry, the shared DGD default expression.
         attr[38].setExpr(new ExprList(new Expr[]{
-            Cache.DgdCache.dgdDefaultExpr
+            Cache.CodeAndLabelGroup.sid1Key
             }));
         }
 
@@ -536,7 +536,7 @@ public class Form__BNOTE920 extends Form
         subNode[ 11] = new Attr(this, this,
             "ChildList"+"",
             13,
-            Cache.PageFieldKeys.stringListType);
+            Cache.PageFieldKeys.listType110);
         subNode[ 12] = new Attr(this, this,
             "GfoSettings"+"",
             14,
@@ -552,11 +552,11 @@ public class Form__BNOTE920 extends Form
         subNode[ 15] = new Attr(this, this,
             "AccountRowManagerRows"+"",
             17,
-            Cache.PageFieldKeys.stringListType);
+            Cache.PageFieldKeys.listType110);
         subNode[ 16] = new Attr(this, this,
             "DGDInstanceId"+"",
             18,
-            Cache.DgdCache.dgdInstanceIdType);
+            Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[ 17] = new Attr(this, this,
             "NoteUsed"+"",
             19,
@@ -636,7 +636,7 @@ public class Form__BNOTE920 extends Form
         subNode[ 36] = new Attr(this, this,
             "TabCaption"+"",
             38,
-            Cache.PageFieldKeys.stringListType);
+            Cache.PageFieldKeys.listType110);
         subNode[ 37] = new Page__BNOTE920__sid1(this, this,
             "sid1"+"",
             39);

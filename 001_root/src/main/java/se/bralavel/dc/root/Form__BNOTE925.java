@@ -121,10 +121,10 @@ attr[17].setExpr(ValueNothing.valueNothing);
 // Guarded by IsEvalOn(1). The actions put the list's length into attr[113] and fill column
 // attr[118] with row captions built from the same list.
 attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-ValueInt.New(1)},Cache.PageFieldKeys.evalFunArgTypes),new Expr[] {
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
 new ActionAssign(attr[113],new ExprLength(new VariableAttr(attr[17])),false),
-new ActionAssignColumn(attr[118],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.stringListType,new Expr[] {
-new VariableAttr(attr[17])},Cache.AccountFieldKeys.accountFunArgTypes),false)}));
+new ActionAssignColumn(attr[118],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {
+new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
 // attr[29] must be here because its expression reads attr[17].
 attr[17].setObserver((new AttrRef[] {
 		attr[63],attr[55],attr[29] }));
@@ -139,7 +139,7 @@ attr[23].setExpr(new VariableAttr(attr[278]));
 // only then is attr[23] set back to 0. Swapping the two actions would copy the reset value instead
 // of the caption.
 attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-ValueInt.New(1)},Cache.PageFieldKeys.evalFunArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[] {
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[] {
 new ActionAssign(attr[278],new VariableAttr(attr[23]),false),
 new ActionAssign(attr[23],ValueInt.New(0),true)}));
 attr[24].setExpr(0);
@@ -155,7 +155,7 @@ attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 attr[28].setObserver((new AttrRef[] {
 attr[93] }));
 attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {
-new VariableAttr(attr[17])},Cache.AccountFieldKeys.accountFunArgTypes));
+new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 attr[30].setExpr(1);
 attr[31].setExpr(0);
 attr[32].setExpr(0);
@@ -170,7 +170,7 @@ attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt
 attr[36].setObserver(attr[366]);
 attr[37].setExpr(0);
 attr[38].setExpr(new ExprList(new Expr[] {
-Cache.DgdFieldKeys.defaultDgdExpr}));
+Cache.CodeAndLabelGroup.sid1Key}));
 }
      void initSharedExpr()
      {
@@ -219,12 +219,12 @@ Cache.DgdFieldKeys.defaultDgdExpr}));
   subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
   subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
   subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-  subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType);
+  subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
   subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
   subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
   subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-  subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
-  subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.dgdInstanceIdType);
+  subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+  subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
   subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
   subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
   subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -244,7 +244,7 @@ Cache.DgdFieldKeys.defaultDgdExpr}));
   subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
   subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
   subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-  subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.stringListType);
+  subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
   subNode[37] = new Page__BNOTE925__sid1(this, this, "sid1", 39);
 // These fields point at the same objects as the subNode entries, so both must refer to the same
 // positions.

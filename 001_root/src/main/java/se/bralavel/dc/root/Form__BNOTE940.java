@@ -336,11 +336,11 @@ public class Form__BNOTE940 extends se.bralavel.dc.base.Form {
         // from the BNOTE930 form, so copying the restriction between forms needs new numbers.
         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false),
-            new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+            new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
                 new VariableAttr(attr[17]),
-            }, Cache.AccountRowTypes.accountRowArgTypes), false),
+            }, Cache.FieldTable.typeRefsRegistry), false),
         }));
         // Three attributes observe the row list: 63, 55 and IsIncomeStatement (29), which is
         // computed from it.
@@ -362,7 +362,7 @@ public class Form__BNOTE940 extends se.bralavel.dc.base.Form {
         // reset value.
         attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1),
-        }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
             new ActionAssign(attr[194], new VariableAttr(attr[23]), false),
             new ActionAssign(attr[23], ValueInt.New(0), true),
         }));
@@ -400,7 +400,7 @@ public class Form__BNOTE940 extends se.bralavel.dc.base.Form {
         });
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
             new VariableAttr(attr[17]),
-        }, Cache.AccountRowTypes.accountRowArgTypes));
+        }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -418,7 +418,7 @@ public class Form__BNOTE940 extends se.bralavel.dc.base.Form {
         attr[36].setObserver(attr[211]);
         attr[37].setExpr(0);
         attr[38].setExpr(new ExprList(new Expr[] {
-            Cache.NoteValues.tabCaptionValue,
+            Cache.CodeAndLabelGroup.sid1Key,
         }));
     }
 
@@ -485,12 +485,12 @@ public class Form__BNOTE940 extends se.bralavel.dc.base.Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteValues.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -510,7 +510,7 @@ public class Form__BNOTE940 extends se.bralavel.dc.base.Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BNOTE940__sid1(this, this, "sid1", 39);
 
         this.__FormDep = (Attr)subNode[4];

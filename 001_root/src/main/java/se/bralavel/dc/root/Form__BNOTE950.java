@@ -303,7 +303,7 @@ public class Form__BNOTE950 extends Form {
       // captions are assigned as a column to attr[118].
       attr[ 17].setRestriction(new Restriction(
               new ExprExtFun("IsEvalOn",Type.typeBool, 
-              new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+              new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
               new ActionAssign(
                 attr[113],new ExprLength(
                   new VariableAttr(attr[ 17])
@@ -312,10 +312,10 @@ public class Form__BNOTE950 extends Form {
               new ActionAssignColumn(
                 attr[118],
                 new ExprExtFun("GetAccountRowManagerRowCaptions",
-                	Cache.PageFieldKeys.typeList,      
+                	Cache.PageFieldKeys.listType110,      
                   new Expr[] {
                   new VariableAttr(attr[ 17])
-                },Cache.AccountKeys.accountRowManagerArgTypes), false
+                },Cache.FieldTable.typeRefsRegistry), false
               )
             }));
       // attr[29] reads attr[17] in its expression, which is why it appears here. Drop it and the
@@ -339,7 +339,7 @@ public class Form__BNOTE950 extends Form {
               new ExprExtFun("IsEvalOn",Type.typeBool, 
               new Expr[] {
                 ValueInt.New(1)
-              },Cache.PageFieldKeys.isEvalOnArgTypes),
+              },Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(
                 new VariableAttr(attr[ 23])
               )
@@ -370,7 +370,7 @@ public class Form__BNOTE950 extends Form {
       attr[ 29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, 
               new Expr[] {
                 new VariableAttr(attr[ 17])
-              },Cache.AccountKeys.accountRowManagerArgTypes));
+              },Cache.FieldTable.typeRefsRegistry));
       attr[ 30].setExpr(1);
       attr[ 31].setExpr(0);
       attr[ 32].setExpr(0);
@@ -390,7 +390,7 @@ public class Form__BNOTE950 extends Form {
       attr[ 37].setExpr(0);
       // TabCaption is a one-element list.
       attr[ 38].setExpr(new ExprList(new Expr[] {
-    		  Cache.DgdKeys.tabCaptionValue        
+    		  Cache.CodeAndLabelGroup.sid1Key        
       }));
 
     // End buildRef of attributes and sections ////////////////////////////////////
@@ -440,12 +440,12 @@ void initSharedExpr() {
       subNode[8]=new Attr(this,this        ,"RootNo",10,Type.typeInstanceNo,0);
       subNode[9]=new Attr(this,this        ,"Bilageklarmarkering",11,Type.typeBool,0);
       subNode[10]=new Attr(this,this        ,"ConnectionState",12,Type.typeInt,0);
-      subNode[11]=new Attr(this,this        ,"ChildList",13,Cache.PageFieldKeys.typeList);
+      subNode[11]=new Attr(this,this        ,"ChildList",13,Cache.PageFieldKeys.listType110);
       subNode[12]=new Attr(this,this        ,"GfoSettings",14,Type.typeInt);
       subNode[13]=new Attr(this,this        ,"ConvertYear",15,Type.typeBool,1);
       subNode[14]=new Attr(this,this        ,"ConvertPeriod",16,Type.typeBool,1);
-      subNode[15]=new Attr(this,this        ,"AccountRowManagerRows",17,Cache.PageFieldKeys.typeList);
-      subNode[16]=new Attr(this,this        ,"DGDInstanceId",18,Cache.DgdKeys.typeDgdInstanceId);
+      subNode[15]=new Attr(this,this        ,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+      subNode[16]=new Attr(this,this        ,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17]=new Attr(this,this        ,"NoteUsed",19,Type.typeBool,0);
       subNode[18]=new Attr(this,this        ,"NoteUsedSet",20,Type.typeBool,0);
       subNode[19]=new Attr(this,this        ,"NoteNumber",21,Type.typeAmount);
@@ -465,7 +465,7 @@ void initSharedExpr() {
       subNode[33]=new Attr(this,this        ,"NoteKind",35,Type.typeInt,0);
       subNode[34]=new Attr(this,this        ,"IsFirstFinancialYear",36,Type.typeBool);
       subNode[35]=new Attr(this,this        ,"NoteNumberLocked",37,Type.typeBool,0);
-      subNode[36]=new Attr(this,this        ,"TabCaption",38,Cache.PageFieldKeys.typeList);
+      subNode[36]=new Attr(this,this        ,"TabCaption",38,Cache.PageFieldKeys.listType110);
       subNode[37]=new Page__BNOTE950__sid1(this,this,"sid1",39);
       // These are typed handles to attributes the base class uses directly.
       __FormDep=(Attr)subNode[4];

@@ -243,13 +243,13 @@ public class Form__BNOTE960 extends Form {
 		// to attr[83].
 		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
 				Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+				Cache.PageFieldKeys.typeArr14), new Expr[] {
 				new ActionAssign(attr[78], new ExprLength(new VariableAttr(
 						attr[17])), false),
 				new ActionAssignColumn(attr[83], new ExprExtFun(
 						"GetAccountRowManagerRowCaptions",
-						Cache.PageFieldKeys.typeList, new Expr[] { new VariableAttr(
-								attr[17]) }, Cache.AccountKeys.accountRowManagerArgTypes), false) }));
+						Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(
+								attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
 		// attr[29] reads attr[17], so it must remain an observer.
 		attr[17].setObserver(attr[29]);
 		attr[18].setExpr(ValueNothing.valueNothing);
@@ -263,7 +263,7 @@ public class Form__BNOTE960 extends Form {
 		// The locked caption is saved into attr[123] before it is set to 0. The order matters.
 		attr[23].setRestriction(new Restriction(new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool,
-						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes),
+						new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 				new ActionAssign(attr[123], new VariableAttr(attr[23]), false),
 				new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -276,7 +276,7 @@ public class Form__BNOTE960 extends Form {
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
 				Type.typeBool, new Expr[] { new VariableAttr(attr[17]) },
-				Cache.AccountKeys.accountRowManagerArgTypes));
+				Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -289,7 +289,7 @@ public class Form__BNOTE960 extends Form {
 		attr[36].setObserver(attr[139]);
 
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionValue
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key
 
 		}));
 
@@ -347,13 +347,13 @@ public class Form__BNOTE960 extends Form {
 				Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,
 				0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-				Cache.PageFieldKeys.typeList);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.typeDgdInstanceId);
+				Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -381,7 +381,7 @@ public class Form__BNOTE960 extends Form {
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,
 				0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.typeList);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE960__sid1(this, this, "sid1", 39);
 		__FormDep = (Attr) subNode[4];
 		__FormDepNotUnusedConstants = (Attr) subNode[5];

@@ -80,9 +80,9 @@ public class Form__BNOTE970 extends Form
 		// The restriction runs only while IsEvalOn(1) holds. It stores the length of the row list
 		// in attr[113] and the row captions in column attr[118]. Attributes 63, 55 and 29 observe
 		// the row list.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 				new ActionAssign(attr[113], new ExprLength(new VariableAttr(attr[17])), false), 
-				new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountFieldKeys.listArgTypes), false)}));
+				new ActionAssignColumn(attr[118], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
 		attr[17].setObserver(new AttrRef[] {attr[63], attr[55], attr[29]});
 
 		attr[18].setExpr(ValueNothing.valueNothing);
@@ -100,7 +100,7 @@ public class Form__BNOTE970 extends Form
 		// attr[23] is locked. It copies the caption into attr[194] first and only then resets
 		// attr[23] to 0; reversing the two steps would copy the 0.
 		attr[23].setExpr(new VariableAttr(attr[194]));
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 				new ActionAssign(attr[194], new VariableAttr(attr[23]), false), 
 				new ActionAssign(attr[23], ValueInt.New(0), true)}));
 
@@ -120,7 +120,7 @@ public class Form__BNOTE970 extends Form
 
 		// IsIncomeStatement is derived from the row list in attr[17], which is why attr[29]
 		// appears among attr[17]'s observers.
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountFieldKeys.listArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 
 		attr[30].setExpr(1);
 
@@ -141,7 +141,7 @@ public class Form__BNOTE970 extends Form
 		attr[37].setExpr(0);
 
 		// TabCaption starts as a one-element list holding the default tab caption.
-		attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdFieldKeys.defaultTabCaption}));
+		attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 	}
 
 
@@ -204,12 +204,12 @@ public class Form__BNOTE970 extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -229,7 +229,7 @@ public class Form__BNOTE970 extends Form
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BNOTE970__sid1(this, this, "sid1", 39);
 
 		// These casts depend on slots 4 to 8 and 11 holding Attr objects.

@@ -77,7 +77,7 @@ attr[17].setExpr(ValueNothing.valueNothing);
 
 // While IsEvalOn(1) holds, the row count goes into attribute 362 and the row captions fill column
 // attribute 367. For example, three rows give 362 = 3.
-attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14),new Expr[]{new ActionAssign(attr[362], new ExprLength(new VariableAttr(attr[17])),                    false), new ActionAssignColumn(attr[367], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.c1.t110,new Expr[]{new VariableAttr(attr[17])},Cache.c3.ta1038),false)}));
+attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[362], new ExprLength(new VariableAttr(attr[17])),                    false), new ActionAssignColumn(attr[367], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
 
 // Attribute 29 computes its value from attribute 17, so it must hear every change to the rows.
 attr[17].setObserver(attr[29]);
@@ -100,7 +100,7 @@ attr[23].setExpr(new VariableAttr(attr[491]));
 // then 0 is assigned back to attribute 23. Since attribute 23's own expression reads 491, an
 // unlocked caption follows 491 and a locked edit is pushed into it. The order matters: copying
 // after the reset would write 0 into 491.
-attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[491], new VariableAttr(attr[23]),                    false), new ActionAssign(attr[23], ValueInt.New(0),                    true)}));
+attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[491], new VariableAttr(attr[23]),                    false), new ActionAssign(attr[23], ValueInt.New(0),                    true)}));
 
 attr[24].setExpr(0);
 
@@ -113,7 +113,7 @@ attr[27].setExpr(0);
 // Negating the integer 1 gives -1.
 attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.c3.ta1038));
+attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 
 attr[30].setExpr(1);
 
@@ -133,7 +133,7 @@ attr[36].setObserver(attr[518]);
 
 attr[37].setExpr(0);
 
-attr[38].setExpr(new ExprList(new Expr[]{Cache.c4.s1873}));
+attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
 
 
@@ -191,12 +191,12 @@ attr[38].setExpr(new ExprList(new Expr[]{Cache.c4.s1873}));
         subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
         subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
         subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-        subNode[11] = new Attr(this,this,"ChildList",13,Cache.c1.t110);
+        subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
         subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
         subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.c1.t110);
-        subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.c4.t1872);
+        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
         subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
         subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -216,7 +216,7 @@ attr[38].setExpr(new ExprList(new Expr[]{Cache.c4.s1873}));
         subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
         subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
         subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.c1.t110);
+        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BNOTE980__sid1(this,this,"sid1",39);
 
         // These casts depend on the subNode positions above; moving an entry there breaks the

@@ -65,7 +65,7 @@ public class Form__BOVERFOER extends Form {
         subNode[i++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[i++] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[i++] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[i++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[i++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[i++] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[i++] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[i++] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
@@ -73,7 +73,7 @@ public class Form__BOVERFOER extends Form {
         subNode[i++] = new Attr(this, this, "NoteKind", 18, Type.typeInt, 0);
         subNode[i++] = new Attr(this, this, "IsFirstFinancialYear", 19, Type.typeBool);
         subNode[i++] = new Attr(this, this, "NoteNumberLocked", 20, Type.typeBool, 0);
-        subNode[i++] = new Attr(this, this, "TabCaption", 21, Cache.PageFieldKeys.listType);
+        subNode[i++] = new Attr(this, this, "TabCaption", 21, Cache.PageFieldKeys.listType110);
         subNode[i++] = new Page__BOVERFOER__sid1(this, this, "sid1", 22);
         // These casts index subNode by position, not slot, so positions 4 to 8 and 11 are slots 6
         // to 10 and 13. Any entry inserted before position 11 shifts them.
@@ -195,7 +195,7 @@ public class Form__BOVERFOER extends Form {
         }
         {
         // TabCaption defaults to a one-element list holding the default caption.
-        attr[21].setExpr(new ExprList(new Expr[] { Cache.FormFieldKeys.defaultTabCaption }));
+        attr[21].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
         }
     }
 }

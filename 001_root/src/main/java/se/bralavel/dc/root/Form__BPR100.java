@@ -71,12 +71,12 @@ public class Form__BPR100 extends Form {
         subNode[i++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[i++] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[i++] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[i++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[i++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[i++] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[i++] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[i++] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[i++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[i++] = new Attr(this, this, "DGDInstanceId", 18, Cache.FormFieldKeys.dgdInstanceIdType);
+        subNode[i++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[i++] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[i++] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[i++] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[i++] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -96,7 +96,7 @@ public class Form__BPR100 extends Form {
         subNode[i++] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[i++] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[i++] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[i++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[i++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[i++] = new Page__BPR100__sid1(this, this, "sid1", 39);
         // These casts use subNode positions 4 to 8 and 11, which are slots 6 to 10 and 13.
         // Inserting an entry before position 11 shifts them.
@@ -195,7 +195,7 @@ public class Form__BPR100 extends Form {
         // When IsEvalOn(1) holds, slot 91 is set to the length of the row list and column slot 96
         // to the row captions. Both actions derive from attr[17], so they follow its current
         // value. For example, three rows give slot 91 the value 3.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowFieldKeys.accountRowManagerArgTypes), false) }));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
         // Slot 29 is among the observers because IsIncomeStatement is computed from these rows.
         attr[17].setObserver(new AttrRef[] {
             attr[62], attr[54], attr[29] });
@@ -221,7 +221,7 @@ public class Form__BPR100 extends Form {
         // The order of the actions matters. The locked caption is first copied into slot 150,
         // which is also this attr's expression source, and only then is this attr reset to 0.
         // Swapping the two actions would copy 0 instead.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[150], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[150], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
         }
         {
         attr[24].setExpr(0);
@@ -242,7 +242,7 @@ public class Form__BPR100 extends Form {
         {
         // The result is recomputed from the rows in attr[17], which lists this attr as an
         // observer.
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowFieldKeys.accountRowManagerArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
         }
         {
         attr[30].setExpr(1);
@@ -276,7 +276,7 @@ public class Form__BPR100 extends Form {
         }
         {
         // TabCaption defaults to a one-element list holding the default caption.
-        attr[38].setExpr(new ExprList(new Expr[] { Cache.FormFieldKeys.defaultTabCaption }));
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
         }
     }
 }

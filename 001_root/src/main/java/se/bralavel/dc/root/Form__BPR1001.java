@@ -70,8 +70,8 @@ public class Form__BPR1001
 		// of AccountRowManagerRows and column attr 105 to its row captions. Five rows, for
 		// example, give attr 100 the value 5.
 		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)
-		},Cache.PageFieldKeys.intArgTypes),new Expr[]{new ActionAssign(attr[100],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[105],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])
-			},Cache.FunctionTypes.listArgTypes),false)}));
+		},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[100],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[105],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])
+			},Cache.FieldTable.typeRefsRegistry),false)}));
 		// Attr 29 is derived from this list below, so it has to remain an observer.
 		attr[17].setObserver(new AttrRef[]{attr[63], attr[29]});
 		attr[18].setExpr(ValueNothing.valueNothing);
@@ -85,7 +85,7 @@ public class Form__BPR1001
 		// to attr 162 before NoteCaption is assigned 0, so the copy sees the old value.
 		// NoteCaption defaults from attr 162.
 		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)
-			},Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[162],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
+			},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[162],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
 		attr[24].setExpr(0);
 		attr[25].setExpr(0);
 		attr[26].setExpr(0);
@@ -93,7 +93,7 @@ public class Form__BPR1001
 		// NoteOtherInstance defaults to -1, the unary minus of 1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])
-		},Cache.FunctionTypes.listArgTypes));
+		},Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -106,7 +106,7 @@ public class Form__BPR1001
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
 		attr[37].setExpr(0);
 		// TabCaption begins as a one-element list.
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.FormConstants.tabCaptionValue}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 
 	void initSharedExpr() {}
@@ -164,7 +164,7 @@ public class Form__BPR1001
 	
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 	
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	
@@ -172,9 +172,9 @@ public class Form__BPR1001
 	
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 	
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 	
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.FormConstants.instanceIdType);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	
@@ -214,7 +214,7 @@ public class Form__BPR1001
 	
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 	
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	
 		// The page is numbered 39, following TabCaption.
 		subNode[37] = new Page__BPR1001__sid1(this, this, "sid1", 39);

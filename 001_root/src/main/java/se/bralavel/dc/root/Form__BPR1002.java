@@ -50,7 +50,7 @@ public class Form__BPR1002 extends Form {
     attr[15].setExpr( 1); // ConvertYear 
     attr[16].setExpr( 1); // ConvertPeriod 
     attr[17].setExpr( ValueNothing.valueNothing); // AccountRowManagerRows 
-    attr[17].setRestriction(new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  ValueInt.New(1)} , Cache.PageFieldKeys.intArgTypes), new Expr[] { new ActionAssign(attr[100] ,new ExprLength( new VariableAttr(attr[17] )) , false),new ActionAssignColumn(attr[105] ,new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17] )} , Cache.ArgTypes.listArgTypes) , false)}));
+    attr[17].setRestriction(new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[100] ,new ExprLength( new VariableAttr(attr[17] )) , false),new ActionAssignColumn(attr[105] ,new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17] )} , Cache.FieldTable.typeRefsRegistry) , false)}));
     attr[17].setObserver(new AttrRef[] { attr[63],attr[29] } );
     attr[18].setExpr( ValueNothing.valueNothing); // DGDInstanceId 
     attr[19].setExpr( 0); // NoteUsed 
@@ -59,13 +59,13 @@ public class Form__BPR1002 extends Form {
     attr[21].setObserver(new AttrRef[] { new AttrRefWithSelection(398,3007,2,7),attr[146] } );
     attr[22].setExpr( 0); // NoteFinished 
     attr[23].setExpr( new VariableAttr(  attr[162] )); // NoteCaption 
-    attr[23].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  ValueInt.New(1)} , Cache.PageFieldKeys.intArgTypes), new ExprIsLocked( new VariableAttr(attr[23] ))), new Expr[] { new ActionAssign(attr[162] ,new VariableAttr( attr[23] ) , false),new ActionAssign(attr[23] ,ValueInt.New(0) , true)}));
+    attr[23].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14), new ExprIsLocked( new VariableAttr(attr[23] ))), new Expr[] { new ActionAssign(attr[162] ,new VariableAttr( attr[23] ) , false),new ActionAssign(attr[23] ,ValueInt.New(0) , true)}));
     attr[24].setExpr( 0); // NoteIsConsolidated 
     attr[25].setExpr( 0); // NoteUseImportedDGD 
     attr[26].setExpr( 0); // NoteIsParent 
     attr[27].setExpr( 0); // NoteIsDuplicate 
     attr[28].setExpr( new ExprUminusInt(  ValueInt.valueInt1)); // NoteOtherInstance 
-    attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(  attr[17] )} , Cache.ArgTypes.listArgTypes)); // IsIncomeStatement 
+    attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(  attr[17] )} , Cache.FieldTable.typeRefsRegistry)); // IsIncomeStatement 
     attr[30].setExpr( 1); // ShowNoteInDGD 
     attr[31].setExpr( 0); // NoteIsCreated 
     attr[32].setExpr( 0); // NotConnectedHaveNoteNumber 
@@ -75,7 +75,7 @@ public class Form__BPR1002 extends Form {
     attr[35].setExpr( 0); // NoteKind 
     attr[36].setExpr( new VariableAttr( new AttrRefWithIndex(2,340,7, ValueInt.valueInt1))); // IsFirstFinancialYear 
     attr[37].setExpr( 0); // NoteNumberLocked 
-    attr[38].setExpr( new ExprList( new Expr[] { Cache.Constants.tabCaptionValue })); // TabCaption 
+    attr[38].setExpr( new ExprList( new Expr[] { Cache.CodeAndLabelGroup.sid1Key })); // TabCaption 
 
 
     }
@@ -128,7 +128,7 @@ public class Form__BPR1002 extends Form {
         // attr[11], node[11]
         subNode[x++] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,0);
         // attr[12], node[12]
-        subNode[x++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[x++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         // attr[13], node[13]
         subNode[x++] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         // attr[14], node[14]
@@ -136,9 +136,9 @@ public class Form__BPR1002 extends Form {
         // attr[15], node[15]
         subNode[x++] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,1);
         // attr[16], node[16]
-        subNode[x++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+        subNode[x++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
         // attr[17], node[17]
-        subNode[x++] = new Attr(this, this, "DGDInstanceId", 18, Cache.Constants.instanceIdType);
+        subNode[x++] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         // attr[18], node[18]
         subNode[x++] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,0);
         // attr[19], node[19]
@@ -178,7 +178,7 @@ public class Form__BPR1002 extends Form {
         // attr[36], node[36]
         subNode[x++] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
         // attr[37], node[37]
-        subNode[x++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[x++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // attr[38], node[38]
         subNode[x++] = new Page__BPR1002__sid1(this, this, "sid1", 39);
 

@@ -62,7 +62,7 @@ public class Form__BPR1003 extends Form {
     attr[17].setExpr( ValueNothing.valueNothing); // AccountRowManagerRows 
     // While IsEvalOn(1) holds, a change to the row list sets attr[100] to its length and fills
     // column attr[105] with the row captions. For example, a list of 4 rows sets attr[100] to 4.
-    attr[17].setRestriction(new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  ValueInt.New(1)} , Cache.PageFieldKeys.intArgTypes), new Expr[] { new ActionAssign(attr[100] ,new ExprLength( new VariableAttr(attr[17] )) , false),new ActionAssignColumn(attr[105] ,new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17] )} , Cache.ArgTypes.listArgTypes) , false)}));
+    attr[17].setRestriction(new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[100] ,new ExprLength( new VariableAttr(attr[17] )) , false),new ActionAssignColumn(attr[105] ,new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17] )} , Cache.FieldTable.typeRefsRegistry) , false)}));
     // attr[29] is computed from this list, so it must stay an observer for IsIncomeStatement to
     // follow row changes.
     attr[17].setObserver(new AttrRef[] { attr[63],attr[29] } );
@@ -77,14 +77,14 @@ public class Form__BPR1003 extends Form {
     // Only while IsEvalOn(1) holds and NoteCaption is locked, the caption is copied into attr[162]
     // and NoteCaption is then reset to 0. Since NoteCaption's own expression reads attr[162], the
     // copy must come before the reset, or attr[162] would receive 0 instead of the caption.
-    attr[23].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  ValueInt.New(1)} , Cache.PageFieldKeys.intArgTypes), new ExprIsLocked( new VariableAttr(attr[23] ))), new Expr[] { new ActionAssign(attr[162] ,new VariableAttr( attr[23] ) , false),new ActionAssign(attr[23] ,ValueInt.New(0) , true)}));
+    attr[23].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14), new ExprIsLocked( new VariableAttr(attr[23] ))), new Expr[] { new ActionAssign(attr[162] ,new VariableAttr( attr[23] ) , false),new ActionAssign(attr[23] ,ValueInt.New(0) , true)}));
     attr[24].setExpr( 0); // NoteIsConsolidated 
     attr[25].setExpr( 0); // NoteUseImportedDGD 
     attr[26].setExpr( 0); // NoteIsParent 
     attr[27].setExpr( 0); // NoteIsDuplicate 
     // Evaluates to -1, the negation of valueInt1.
     attr[28].setExpr( new ExprUminusInt(  ValueInt.valueInt1)); // NoteOtherInstance 
-    attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(  attr[17] )} , Cache.ArgTypes.listArgTypes)); // IsIncomeStatement 
+    attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(  attr[17] )} , Cache.FieldTable.typeRefsRegistry)); // IsIncomeStatement 
     attr[30].setExpr( 1); // ShowNoteInDGD 
     attr[31].setExpr( 0); // NoteIsCreated 
     attr[32].setExpr( 0); // NotConnectedHaveNoteNumber 
@@ -96,7 +96,7 @@ public class Form__BPR1003 extends Form {
     attr[35].setExpr( 0); // NoteKind 
     attr[36].setExpr( new VariableAttr( new AttrRefWithIndex(2,340,7, ValueInt.valueInt1))); // IsFirstFinancialYear 
     attr[37].setExpr( 0); // NoteNumberLocked 
-    attr[38].setExpr( new ExprList( new Expr[] { Cache.Constants.tabCaptionValue })); // TabCaption 
+    attr[38].setExpr( new ExprList( new Expr[] { Cache.CodeAndLabelGroup.sid1Key })); // TabCaption 
 
 
     }
@@ -159,7 +159,7 @@ public class Form__BPR1003 extends Form {
         // attr[11], node[11]
         subNode[x++] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,0);
         // attr[12], node[12]
-        subNode[x++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[x++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         // attr[13], node[13]
         subNode[x++] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         // attr[14], node[14]
@@ -167,9 +167,9 @@ public class Form__BPR1003 extends Form {
         // attr[15], node[15]
         subNode[x++] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,1);
         // attr[16], node[16]
-        subNode[x++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+        subNode[x++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
         // attr[17], node[17]
-        subNode[x++] = new Attr(this, this, "DGDInstanceId", 18, Cache.Constants.instanceIdType);
+        subNode[x++] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         // attr[18], node[18]
         subNode[x++] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,0);
         // attr[19], node[19]
@@ -209,7 +209,7 @@ public class Form__BPR1003 extends Form {
         // attr[36], node[36]
         subNode[x++] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
         // attr[37], node[37]
-        subNode[x++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[x++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // attr[38], node[38]
         subNode[x++] = new Page__BPR1003__sid1(this, this, "sid1", 39);
 

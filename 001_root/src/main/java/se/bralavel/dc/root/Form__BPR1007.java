@@ -97,10 +97,10 @@ public class Form__BPR1007 extends Form
     // While IsEvalOn(1) holds, the length of the account-row list goes into attr 100. Captions
     // derived from the same list fill column attr 105.
     attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.chunk1.intArgTypes), new Expr[]{
+      ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
       new ActionAssign(attr[100], new ExprLength(new VariableAttr(attr[17])), false),
-      new ActionAssignColumn(attr[105], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.chunk1.listType, new Expr[]{
-      new VariableAttr(attr[17])}, Cache.chunk3.listArgTypes), false)}));
+      new ActionAssignColumn(attr[105], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
+      new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
     // attr 29 computes from attr 17, so it must be listed here to follow changes to the rows.
     attr[17].setObserver(new AttrRef [] {attr[63], attr[29]});
     attr[18].setExpr(ValueNothing.valueNothing);
@@ -114,7 +114,7 @@ public class Form__BPR1007 extends Form
     // Fires only while IsEvalOn(1) holds and attr 23 is locked. The value is copied into attr 162
     // before attr 23 is reset. Swapping the two actions would copy the reset value.
     attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
-      ValueInt.New(1)}, Cache.chunk1.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
+      ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
       new ActionAssign(attr[162], new VariableAttr(attr[23]), false),
       new ActionAssign(attr[23], ValueInt.New(0), true)}));
     attr[24].setExpr(0);
@@ -124,7 +124,7 @@ public class Form__BPR1007 extends Form
     // Defaults to -1, built as unary minus of 1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
-      new VariableAttr(attr[17])}, Cache.chunk3.listArgTypes));
+      new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -136,7 +136,7 @@ public class Form__BPR1007 extends Form
     attr[35].setExpr(0);
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr [] {Cache.chunk4.tabCaption}));
+    attr[38].setExpr(new ExprList(new Expr [] {Cache.CodeAndLabelGroup.sid1Key}));
   }
   void initSharedExpr()
   {
@@ -186,12 +186,12 @@ public class Form__BPR1007 extends Form
     subNode[8]=new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9]=new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10]=new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11]=new Attr(this, this, "ChildList", 13, Cache.chunk1.listType);
+    subNode[11]=new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12]=new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13]=new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14]=new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15]=new Attr(this, this, "AccountRowManagerRows", 17, Cache.chunk1.listType);
-    subNode[16]=new Attr(this, this, "DGDInstanceId", 18, Cache.chunk4.dgdInstanceIdType);
+    subNode[15]=new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16]=new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17]=new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18]=new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19]=new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -211,7 +211,7 @@ public class Form__BPR1007 extends Form
     subNode[33]=new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34]=new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35]=new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36]=new Attr(this, this, "TabCaption", 38, Cache.chunk1.listType);
+    subNode[36]=new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37]=new Page__BPR1007__sid1(this, this, "sid1", 39);
     // These fields must stay aligned with the subNode positions above.
     __FormDep=(Attr) subNode[4];

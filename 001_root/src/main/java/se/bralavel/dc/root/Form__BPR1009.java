@@ -70,7 +70,7 @@ public class Form__BPR1009
     attr[17].setExpr(ValueNothing.valueNothing);
     // While IsEvalOn(1) holds, slot 17 stores its list length in slot 100 and its row captions in
     // column slot 105.
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intParamTypes), new Expr[] { new ActionAssign(attr[100], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[105], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerCache.listParamTypes), false) }));
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[100], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[105], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
     
     // Slot 29 is computed from slot 17, which is why it appears among these observers.
     attr[17].setObserver(new AttrRef[] { attr[63], attr[29] });
@@ -88,7 +88,7 @@ public class Form__BPR1009
     attr[23].setExpr(new VariableAttr(attr[162]));
     // The copy into slot 162 must run before slot 23 is reset to 0; in the other order, slot 162
     // would be set to 0.
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intParamTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[162], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[162], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
     
     attr[24].setExpr(0);
     attr[25].setExpr(0);
@@ -97,7 +97,7 @@ public class Form__BPR1009
     // Negation of 1, giving -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerCache.listParamTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
     
     attr[30].setExpr(1);
     attr[31].setExpr(0);
@@ -114,7 +114,7 @@ public class Form__BPR1009
     attr[37].setExpr(0);
     
     // The tab caption starts as a list with one entry.
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdCache.tabCaptionString }));
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
   
   void initSharedExpr() {}
@@ -169,12 +169,12 @@ public class Form__BPR1009
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -194,7 +194,7 @@ public class Form__BPR1009
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BPR1009__sid1(this, this, "sid1", 39);
     
     // These casts read subNode, so they must follow the filling above.

@@ -77,7 +77,7 @@ public class Form__BPR1015 extends Form {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.PageFieldKeys.intArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[100],
 					new ExprLength(
@@ -85,10 +85,10 @@ public class Form__BPR1015 extends Form {
 						),
 					false),
 				new ActionAssignColumn(attr[105],
-					new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,
+					new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,
 						new Expr[] {new VariableAttr(attr[17]) // AccountRowManagerRows
 								},
-						Cache.AccountRowManagerCache.listArgTypes),
+						Cache.FieldTable.typeRefsRegistry),
 						false)
 			}));
 		// IsIncomeStatement (attr[29]) is computed from this list, so it is registered to be
@@ -115,7 +115,7 @@ public class Form__BPR1015 extends Form {
 					new Expr[] {
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.intArgTypes),
+					Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 					new VariableAttr(attr[23]) // NoteCaption
 				)),
@@ -134,7 +134,7 @@ public class Form__BPR1015 extends Form {
 		// Unary minus on 1 gives NoteOtherInstance a default of -1.
 		attr[28].setExpr(new ExprUminusInt(
 				ValueInt.valueInt1)); //NoteOtherInstance
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowManagerCache.listArgTypes)); //IsIncomeStatement
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry)); //IsIncomeStatement
 		attr[30].setExpr(1); //ShowNoteInDGD
 		attr[31].setExpr(0); //NoteIsCreated
 		attr[32].setExpr(0); //NotConnectedHaveNoteNumber
@@ -150,7 +150,7 @@ public class Form__BPR1015 extends Form {
 		attr[37].setExpr(0); //NoteNumberLocked
 		attr[38].setExpr(new ExprList(
 				new Expr[] {
-			Cache.DgdCache.tabCaptionEntry
+			Cache.CodeAndLabelGroup.sid1Key
 		})); //TabCaption
 	} 
 	 void initSharedExpr() { 
@@ -206,12 +206,12 @@ public class Form__BPR1015 extends Form {
 		subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0); 
 		subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0); 
 		subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0); 
-		subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType); 
+		subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110); 
 		subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt); 
 		subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1); 
 		subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1); 
-		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType); 
-		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.dgdInstanceIdType); 
+		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110); 
+		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType); 
 		subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0); 
 		subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0); 
 		subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount); 
@@ -231,7 +231,7 @@ public class Form__BPR1015 extends Form {
 		subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0); 
 		subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool); 
 		subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0); 
-		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType); 
+		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110); 
 		subNode[37]=new Page__BPR1015__sid1(this,this,"sid1",39); 
 		// These casts depend on the subNode positions, so moving an attribute above means changing
 		// the index here too.

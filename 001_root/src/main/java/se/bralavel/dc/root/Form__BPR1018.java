@@ -56,7 +56,7 @@ public class Form__BPR1018 extends Form
 		// While IsEvalOn(1) holds, a change to AccountRowManagerRows writes its length to
 		// attr[100] and its row captions as a column of attr[105]. Notifying attr[29] makes
 		// IsIncomeStatement follow the new rows.
-		attr[17].setExpr(ValueNothing.valueNothing);    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{new ActionAssign(attr[100], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[105], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowKeys.listArgTypes), false)}));   attr[17].setObserver(new AttrRef[]{attr[63], attr[29]});
+		attr[17].setExpr(ValueNothing.valueNothing);    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[100], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[105], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));   attr[17].setObserver(new AttrRef[]{attr[63], attr[29]});
 		attr[18].setExpr(ValueNothing.valueNothing);
 		attr[19].setExpr(0);
 		attr[20].setExpr(0);
@@ -67,14 +67,14 @@ public class Form__BPR1018 extends Form
 		// When evaluation is on and NoteCaption (attr[23]) is locked, its value is copied into
 		// attr[162] before attr[23] is reset to 0. In the reverse order attr[162] would receive 0.
 		// The default expression reads attr[162] back.
-		attr[23].setExpr(new VariableAttr(attr[162]));    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[162], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+		attr[23].setExpr(new VariableAttr(attr[162]));    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[162], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
 		attr[24].setExpr(0);
 		attr[25].setExpr(0);
 		attr[26].setExpr(0);
 		attr[27].setExpr(0);
 		// NoteOtherInstance defaults to -1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowKeys.listArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -85,7 +85,7 @@ public class Form__BPR1018 extends Form
 		attr[35].setExpr(0);
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdKeys.tabCaptionValue}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
 
 
@@ -138,12 +138,12 @@ public class Form__BPR1018 extends Form
 		subNode[8]=new Attr(this, this, "RootNo", 10,Type.typeInstanceNo, 0);
 		subNode[9]=new Attr(this, this, "Bilageklarmarkering", 11,Type.typeBool, 0);
 		subNode[10]=new Attr(this, this, "ConnectionState", 12,Type.typeInt, 0);
-		subNode[11]=new Attr(this, this, "ChildList", 13,Cache.PageFieldKeys.listType);
+		subNode[11]=new Attr(this, this, "ChildList", 13,Cache.PageFieldKeys.listType110);
 		subNode[12]=new Attr(this, this, "GfoSettings", 14,Type.typeInt);
 		subNode[13]=new Attr(this, this, "ConvertYear", 15,Type.typeBool, 1);
 		subNode[14]=new Attr(this, this, "ConvertPeriod", 16,Type.typeBool, 1);
-		subNode[15]=new Attr(this, this, "AccountRowManagerRows", 17,Cache.PageFieldKeys.listType);
-		subNode[16]=new Attr(this, this, "DGDInstanceId", 18,Cache.DgdKeys.instanceIdType);
+		subNode[15]=new Attr(this, this, "AccountRowManagerRows", 17,Cache.PageFieldKeys.listType110);
+		subNode[16]=new Attr(this, this, "DGDInstanceId", 18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17]=new Attr(this, this, "NoteUsed", 19,Type.typeBool, 0);
 		subNode[18]=new Attr(this, this, "NoteUsedSet", 20,Type.typeBool, 0);
 		subNode[19]=new Attr(this, this, "NoteNumber", 21,Type.typeAmount);
@@ -163,7 +163,7 @@ public class Form__BPR1018 extends Form
 		subNode[33]=new Attr(this, this, "NoteKind", 35,Type.typeInt, 0);
 		subNode[34]=new Attr(this, this, "IsFirstFinancialYear", 36,Type.typeBool);
 		subNode[35]=new Attr(this, this, "NoteNumberLocked", 37,Type.typeBool, 0);
-		subNode[36]=new Attr(this, this, "TabCaption", 38,Cache.PageFieldKeys.listType);
+		subNode[36]=new Attr(this, this, "TabCaption", 38,Cache.PageFieldKeys.listType110);
 		subNode[37]=new Page__BPR1018__sid1(this, this, "sid1", 39);
 		// These casts rely on the subNode positions above staying fixed.
 		__FormDep = (Attr)subNode[4];

@@ -99,12 +99,12 @@ public class Form__BPR102
 		attr[17].setRestriction(new Restriction(
 			/*Condition*/ new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			},Cache.baseTypes.evalOnArgTypes)
+			},Cache.PageFieldKeys.typeArr14)
 			,/*Actions*/ new Expr[] {
 				new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])),false), 
-				new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.baseTypes.listType,new Expr[] {
+				new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,new Expr[] {
 					new VariableAttr(attr[17]),
-				}, Cache.accountRowTypes.accountRowManagerArgTypes) ,false),
+				}, Cache.FieldTable.typeRefsRegistry) ,false),
 			})
 	);
 		// attr[29] reads attr[17] in its expression below, so it must stay among these observers.
@@ -133,7 +133,7 @@ public class Form__BPR102
 		attr[23].setRestriction(new Restriction(
 			/*Condition*/ new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			},Cache.baseTypes.evalOnArgTypes)
+			},Cache.PageFieldKeys.typeArr14)
 			,new ExprIsLocked(new VariableAttr(attr[23])))
 			,/*Actions*/ new Expr[] {
 				new ActionAssign(attr[152], new VariableAttr(attr[23]),false), 
@@ -155,7 +155,7 @@ public class Form__BPR102
 		
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,// parameters
 		new Expr[] {new VariableAttr(attr[17]),
-		}, Cache.accountRowTypes.accountRowManagerArgTypes)// const-parameters
+		}, Cache.FieldTable.typeRefsRegistry)// const-parameters
 				);	// IsIncomeStatement
 		attr[30].setExpr(1);	// ShowNoteInDGD
 		
@@ -190,15 +190,15 @@ public class Form__BPR102
 			/*Condition*/ new ExprAndBool(new VariableAttr(attr[38])
 			,new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 				ValueInt.New(1),
-			},Cache.baseTypes.evalOnArgTypes))
+			},Cache.PageFieldKeys.typeArr14))
 			,/*Actions*/ new Expr[] {
-				new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.noteTexts.noteNameSeparator)
+				new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.AnnualReportLabels.blankSpaceLabel)
 				,new VariableAttr(attr[149])), false), 
 				new ActionAssign(attr[152], ValueInt.New(0),true),
 			})
 	);} 
 
-		attr[39].setExpr(new ExprList(new Expr[] { Cache.dgdValues.tabCaptionItem }));	// TabCaption
+		attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));	// TabCaption
 				
 }
 
@@ -258,12 +258,12 @@ public Form__BPR102 ( Form parent, Section sibling, String[] name0, int index )
 	 	,new Attr(this, this, "RootNo",  10, Type.typeInstanceNo, 0)//8
 	 	,new Attr(this, this, "Bilageklarmarkering",  11, Type.typeBool, 0)//9
 	 	,new Attr(this, this, "ConnectionState",  12, Type.typeInt, 0)//10
-	 	,new Attr(this, this, "ChildList",  13, Cache.baseTypes.listType)//11
+	 	,new Attr(this, this, "ChildList",  13, Cache.PageFieldKeys.listType110)//11
 	 	,new Attr(this, this, "GfoSettings",  14, Type.typeInt)//12
 	 	,new Attr(this, this, "ConvertYear",  15, Type.typeBool, 1)//13
 	 	,new Attr(this, this, "ConvertPeriod",  16, Type.typeBool, 1)//14
-	 	,new Attr(this, this, "AccountRowManagerRows",  17, Cache.baseTypes.listType)//15
-	 	,new Attr(this, this, "DGDInstanceId",  18, Cache.dgdValues.dgdInstanceIdType)//16
+	 	,new Attr(this, this, "AccountRowManagerRows",  17, Cache.PageFieldKeys.listType110)//15
+	 	,new Attr(this, this, "DGDInstanceId",  18, Cache.CodeAndLabelGroup.stringIntRowListType)//16
 	 	,new Attr(this, this, "NoteUsed",  19, Type.typeBool, 0)//17
 	 	,new Attr(this, this, "NoteUsedSet",  20, Type.typeBool, 0)//18
 	 	,new Attr(this, this, "NoteNumber",  21, Type.typeAmount )//19
@@ -284,7 +284,7 @@ public Form__BPR102 ( Form parent, Section sibling, String[] name0, int index )
 	 	,new Attr(this, this, "IsFirstFinancialYear",  36, Type.typeBool)//34
 	 	,new Attr(this, this, "NoteNumberLocked",  37, Type.typeBool, 0)//35
 	 	,new Attr(this, this, "UpdateNoteName",  38, Type.typeBool)//36
-	 	,new Attr(this, this, "TabCaption",  39, Cache.baseTypes.listType)//37
+	 	,new Attr(this, this, "TabCaption",  39, Cache.PageFieldKeys.listType110)//37
 	 	,new Page__BPR102__sid1( this, this, "sid1",  40)//38
 	};
 	// If the order of subNode changes, these positions point at other entries, and a non-Attr

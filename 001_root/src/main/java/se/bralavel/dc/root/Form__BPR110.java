@@ -463,15 +463,15 @@ public class Form__BPR110 extends se.bralavel.dc.base.Form {
 		// With evaluation on, a change to AccountRowManagerRows stores its length in attr[189] and
 		// fills the attr[194] column with captions taken from the same list.
 		attr[ 17].setRestriction( new Restriction(
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes ),
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 				new Expr[] {
 						new ActionAssign( attr[189],
 								new ExprLength(
 										new VariableAttr(attr[17]) ),
 										false ),
 										new ActionAssignColumn( attr[194],
-												new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
-														new VariableAttr(attr[17]) }, Cache.AccountRowKeys.listArgTypes ),
+												new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
+														new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry ),
 														false ) } ) );
 		// Any attribute whose expression reads attr[17] belongs in this list. IsIncomeStatement
 		// (attr[29]) is derived from it below.
@@ -497,7 +497,7 @@ public class Form__BPR110 extends se.bralavel.dc.base.Form {
 		// own default expression reads attr[276] back.
 		attr[ 23].setRestriction( new Restriction(
 				new ExprAndBool(
-						new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes ),
+						new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 						new ExprIsLocked(
 								new VariableAttr(attr[23]) ) ),
 								new Expr[] {
@@ -523,7 +523,7 @@ public class Form__BPR110 extends se.bralavel.dc.base.Form {
 		// Computed from AccountRowManagerRows, which is why attr[29] is among attr[17]'s
 		// observers.
 		attr[ 29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
-				new VariableAttr(attr[17]) }, Cache.AccountRowKeys.listArgTypes ) );
+				new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry ) );
 
 		attr[ 30].setExpr( 1 );
 
@@ -554,7 +554,7 @@ public class Form__BPR110 extends se.bralavel.dc.base.Form {
 
 		attr[ 37].setExpr( 0 );
 
-		attr[ 38].setExpr( new ExprList(new Expr[] { Cache.NoteKeys.tabCaptionValue }) );
+		attr[ 38].setExpr( new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }) );
 
 
 	}
@@ -627,7 +627,7 @@ public class Form__BPR110 extends se.bralavel.dc.base.Form {
 
 		subNode[10] = new Attr( this, this, "ConnectionState", 12, Type.typeInt, (byte)0 );
 
-		subNode[11] = new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType );
+		subNode[11] = new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType110 );
 
 		subNode[12] = new Attr( this, this, "GfoSettings", 14, Type.typeInt );
 
@@ -635,9 +635,9 @@ public class Form__BPR110 extends se.bralavel.dc.base.Form {
 
 		subNode[14] = new Attr( this, this, "ConvertPeriod", 16, Type.typeBool, (byte)1 );
 
-		subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType );
+		subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110 );
 
-		subNode[16] = new Attr( this, this, "DGDInstanceId", 18, Cache.NoteKeys.instanceIdType );
+		subNode[16] = new Attr( this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType );
 
 		subNode[17] = new Attr( this, this, "NoteUsed", 19, Type.typeBool, (byte)0 );
 
@@ -677,7 +677,7 @@ public class Form__BPR110 extends se.bralavel.dc.base.Form {
 
 		subNode[35] = new Attr( this, this, "NoteNumberLocked", 37, Type.typeBool, (byte)0 );
 
-		subNode[36] = new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType );
+		subNode[36] = new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110 );
 
 		subNode[37] = new Page__BPR110__sid1( this, this, "sid1", 39 );
 

@@ -155,7 +155,7 @@ public class Form__BPR111 extends Form
           , new Expr[]{
           ValueInt.New(1)
           }
-          , Cache.PageFieldKeys.isEvalOnArgTypes
+          , Cache.PageFieldKeys.typeArr14
         )
         , new Expr[]{
           new ActionAssign(
@@ -168,11 +168,11 @@ public class Form__BPR111 extends Form
           , new ActionAssignColumn(
             attr[195]
             , new ExprExtFun("GetAccountRowManagerRowCaptions"
-              , Cache.PageFieldKeys.listType
+              , Cache.PageFieldKeys.listType110
               , new Expr[]{
                 new VariableAttr(attr[17])
                 }
-              , Cache.AccountRowManagerKeys.accountRowManagerArgTypes
+              , Cache.FieldTable.typeRefsRegistry
             )
             , false
           )
@@ -202,7 +202,7 @@ public class Form__BPR111 extends Form
             , new Expr[]{
             ValueInt.New(1)
             }
-            , Cache.PageFieldKeys.isEvalOnArgTypes
+            , Cache.PageFieldKeys.typeArr14
           )
           , new ExprIsLocked(
             new VariableAttr(attr[23])
@@ -236,7 +236,7 @@ public class Form__BPR111 extends Form
       , new Expr[]{
         new VariableAttr(attr[17])
         }
-      , Cache.AccountRowManagerKeys.accountRowManagerArgTypes
+      , Cache.FieldTable.typeRefsRegistry
       ));
 
     attr[30].setExpr(1);
@@ -289,7 +289,7 @@ public class Form__BPR111 extends Form
             , new Expr[]{
             ValueInt.New(1)
             }
-            , Cache.PageFieldKeys.isEvalOnArgTypes
+            , Cache.PageFieldKeys.typeArr14
           )
         )
         , new Expr[]{
@@ -298,7 +298,7 @@ public class Form__BPR111 extends Form
             , new ExprAddString(
               new ExprAddString(
                 new VariableAttr(attr[319])
-                , Cache.TextKeys.captionSeparator
+                , Cache.AnnualReportLabels.blankSpaceLabel
               )
               , new VariableAttr(attr[316])
             )
@@ -315,7 +315,7 @@ public class Form__BPR111 extends Form
     // TabCaption is a one-element list holding the tab caption text.
     attr[39].setExpr(new ExprList(
       new Expr[]{
-      Cache.DgdKeys.tabCaptionText      }));
+      Cache.CodeAndLabelGroup.sid1Key      }));
 
   }
 
@@ -372,12 +372,12 @@ public class Form__BPR111 extends Form
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -398,7 +398,7 @@ public class Form__BPR111 extends Form
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
     subNode[38] = new Page__BPR111__sid1(this, this, "sid1", 40);
   
     // These casts depend on the slot positions above. Reordering subNode either makes a field

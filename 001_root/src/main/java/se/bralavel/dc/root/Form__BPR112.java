@@ -101,15 +101,15 @@ public class Form__BPR112 extends Form {
 				new Restriction(
 					new ExprExtFun("IsEvalOn", Type.typeBool,
 						new Expr[] {
-							ValueInt.New( 1 )}, Cache.PageFieldKeys.isEvalOnArgTypes),
+							ValueInt.New( 1 )}, Cache.PageFieldKeys.typeArr14),
 					new Expr[] {
 						new ActionAssign( attr[190],
 							new ExprLength(new VariableAttr(attr[17])), false),
 						new ActionAssignColumn( attr[195],
 							new ExprExtFun("GetAccountRowManagerRowCaptions",
-								Cache.PageFieldKeys.listType,
+								Cache.PageFieldKeys.listType110,
 								new Expr[] {
-									new VariableAttr(attr[17])}, Cache.FunctionKeys.accountRowManagerArgTypes),
+									new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),
 							false)})
 			);
 		// attr[29] (IsIncomeStatement) is computed from attr[17], so it must stay an observer
@@ -133,7 +133,7 @@ public class Form__BPR112 extends Form {
 					new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 							new Expr[] {
-								ValueInt.New( 1 )}, Cache.PageFieldKeys.isEvalOnArgTypes),
+								ValueInt.New( 1 )}, Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(
 							new VariableAttr(attr[23]))),
 					new Expr[] {
@@ -152,7 +152,7 @@ public class Form__BPR112 extends Form {
 			ValueInt.valueInt1));
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
 			new Expr[] {
-				new VariableAttr(attr[17])}, Cache.FunctionKeys.accountRowManagerArgTypes));
+				new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -184,19 +184,19 @@ public class Form__BPR112 extends Form {
 						new VariableAttr(attr[38]),
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 							new Expr[] {
-								ValueInt.New( 1 )}, Cache.PageFieldKeys.isEvalOnArgTypes)),
+								ValueInt.New( 1 )}, Cache.PageFieldKeys.typeArr14)),
 					new Expr[] {
 						new ActionAssign( attr[277],
 							new ExprAddString(
 								new ExprAddString(
 									new VariableAttr(attr[319]),
-									Cache.CaptionKeys.captionSeparator),
+									Cache.AnnualReportLabels.blankSpaceLabel),
 								new VariableAttr(attr[316])), false),
 						new ActionAssign( attr[319],
 							ValueInt.New(0), true )})
 			);
 		attr[39].setExpr(new ExprList(new Expr[] {
-			Cache.InstanceKeys.tabCaptionValue
+			Cache.CodeAndLabelGroup.sid1Key
 		}));
 	}
 
@@ -250,12 +250,12 @@ public class Form__BPR112 extends Form {
 		subNode[cnt++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[cnt++] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[cnt++] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[cnt++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[cnt++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[cnt++] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[cnt++] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[cnt++] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[cnt++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[cnt++] = new Attr(this, this, "DGDInstanceId", 18, Cache.InstanceKeys.dgdInstanceIdType);
+		subNode[cnt++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[cnt++] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[cnt++] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[cnt++] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[cnt++] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -276,7 +276,7 @@ public class Form__BPR112 extends Form {
 		subNode[cnt++] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[cnt++] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 		subNode[cnt++] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-		subNode[cnt++] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+		subNode[cnt++] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		subNode[cnt++] = new Page__BPR112__sid1(this, this, "sid1", 40);
 		// Slot k holds the attribute with id k + 2, for example slot 11 holds ChildList, id 13.
 		// Reordering the list above breaks these casts.

@@ -86,11 +86,11 @@ public class Form__BPR120 extends Form {
   // attr[96] receives its row captions.
   attr[17].setRestriction(new Restriction(
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-    Cache.pageFieldKeys.isEvalOnFun), new Expr[] {
+    Cache.PageFieldKeys.typeArr14), new Expr[] {
     new ActionAssign(attr[91],
     new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96],
-    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.listType, new Expr[] {
-    new VariableAttr(attr[17]) }, Cache.accountRowCache.accountRowFunInfo), false) }));
+    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
+    new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
   // attr[29] is listed because its expression reads AccountRowManagerRows.
   attr[17].setObserver(new AttrRef[] {attr[62], attr[54], attr[29]});
     attr[18].setExpr(ValueNothing.valueNothing);
@@ -106,7 +106,7 @@ public class Form__BPR120 extends Form {
   attr[23].setRestriction(new Restriction(
     new ExprAndBool(
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-    Cache.pageFieldKeys.isEvalOnFun), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+    Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
     new ActionAssign(attr[150],
     new VariableAttr(attr[23]), false), new ActionAssign(attr[23],
     ValueInt.New(0), true) }));
@@ -117,7 +117,7 @@ public class Form__BPR120 extends Form {
   // NoteOtherInstance defaults to -1, built as unary minus of 1.
   attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-  new Expr[] { new VariableAttr(attr[17]) }, Cache.accountRowCache.accountRowFunInfo));
+  new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
   attr[30].setExpr(1);
   attr[31].setExpr(0);
   attr[32].setExpr(0);
@@ -129,7 +129,7 @@ public class Form__BPR120 extends Form {
   attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
   attr[36].setObserver(attr[162]);
     attr[37].setExpr(0);
-  attr[38].setExpr(new ExprList(new Expr[] { Cache.dgdCache.defaultExpr }));
+  attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 
   void initSharedExpr() {
@@ -179,12 +179,12 @@ public class Form__BPR120 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.pageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdCache.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -204,7 +204,7 @@ public class Form__BPR120 extends Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.pageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BPR120__sid1(this, this, "sid1", 39);
     // These casts depend on the subNode positions above, so reordering subNode means moving them
     // too.

@@ -85,11 +85,11 @@ public class Form__BPR121 extends Form {
   // attr[97] receives its row captions.
   attr[17].setRestriction(new Restriction(
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-    Cache.pageFieldKeys.isEvalOnFun), new Expr[] {
+    Cache.PageFieldKeys.typeArr14), new Expr[] {
     new ActionAssign(attr[92],
     new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[97],
-    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.listType, new Expr[] {
-    new VariableAttr(attr[17]) }, Cache.accountRowCache.accountRowFunInfo), false) }));
+    new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
+    new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
   // attr[29] is listed because its expression reads AccountRowManagerRows.
   attr[17].setObserver(new AttrRef[] {attr[63], attr[55], attr[29]});
     attr[18].setExpr(ValueNothing.valueNothing);
@@ -104,7 +104,7 @@ public class Form__BPR121 extends Form {
   attr[23].setRestriction(new Restriction(
     new ExprAndBool(
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-    Cache.pageFieldKeys.isEvalOnFun), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+    Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
     new ActionAssign(attr[152],
     new VariableAttr(attr[23]), false), new ActionAssign(attr[23],
     ValueInt.New(0), true) }));
@@ -115,7 +115,7 @@ public class Form__BPR121 extends Form {
   // NoteOtherInstance defaults to -1 (unary minus of 1).
   attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-  new Expr[] { new VariableAttr(attr[17]) }, Cache.accountRowCache.accountRowFunInfo));
+  new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
   attr[30].setExpr(1);
   attr[31].setExpr(0);
   attr[32].setExpr(0);
@@ -134,13 +134,13 @@ public class Form__BPR121 extends Form {
   attr[38].setRestriction(new Restriction(
     new ExprAndBool(new VariableAttr(attr[38]),
     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-    Cache.pageFieldKeys.isEvalOnFun)), new Expr[] {
+    Cache.PageFieldKeys.typeArr14)), new Expr[] {
     new ActionAssign(attr[158],
     new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),
-    Cache.stringCache.separatorString), new VariableAttr(attr[149])), false), new ActionAssign(attr[152],
+    Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false), new ActionAssign(attr[152],
     ValueInt.New(0), true) }));
   // TabCaption defaults to a one-element list holding the DGD default expression.
-  attr[39].setExpr(new ExprList(new Expr[] { Cache.dgdCache.defaultExpr }));
+  attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 
   void initSharedExpr() {
@@ -188,12 +188,12 @@ public class Form__BPR121 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.pageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdCache.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -215,7 +215,7 @@ public class Form__BPR121 extends Form {
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     // This attribute has no counterpart in BPR120 and pushes TabCaption to index 39.
     subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.pageFieldKeys.listType);
+    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
     subNode[38] = new Page__BPR121__sid1(this, this, "sid1", 40);
     // These casts depend on the subNode positions above, so reordering subNode means moving them
     // too.

@@ -67,7 +67,7 @@ public final void buildRef() {
 	attr[ 17].setExpr(ValueNothing.valueNothing/*AccountRowManagerRows*/);
 	// When IsEvalOn(1) holds, the row count goes into slot 92 and the row captions go as a column
 	// into slot 97; both are derived from slot 17.
-	attr[ 17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17]/*AccountRowManagerRows*/)), false), new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.AccountRowManagerKeys.accountRowManagerTable), false)}));
+	attr[ 17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17]/*AccountRowManagerRows*/)), false), new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.FieldTable.typeRefsRegistry), false)}));
 	// Slot 29 (IsIncomeStatement) reads slot 17 in its own expression.
 	attr[ 17].setObserver(new AttrRef[] {attr[63], attr[55], attr[29]/*IsIncomeStatement*/});
 	attr[ 18].setExpr(ValueNothing.valueNothing/*DGDInstanceId*/);
@@ -82,14 +82,14 @@ public final void buildRef() {
 	// When evaluation is on and NoteCaption is locked, its value is copied into slot 152 and
 	// NoteCaption is then assigned 0 with the flag true. The copy reads NoteCaption, so it sits
 	// ahead of the reset.
-	attr[ 23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable), new ExprIsLocked(new VariableAttr(attr[23]/*NoteCaption*/))), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[152], new VariableAttr(attr[23]/*NoteCaption*/), false), new se.bralavel.dc.base.ActionAssign(attr[23]/*NoteCaption*/, ValueInt.New(0), true)}));
+	attr[ 23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]/*NoteCaption*/))), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[152], new VariableAttr(attr[23]/*NoteCaption*/), false), new se.bralavel.dc.base.ActionAssign(attr[23]/*NoteCaption*/, ValueInt.New(0), true)}));
 	attr[ 24].setExpr(0/*NoteIsConsolidated*/);
 	attr[ 25].setExpr(0/*NoteUseImportedDGD*/);
 	attr[ 26].setExpr(0/*NoteIsParent*/);
 	attr[ 27].setExpr(0/*NoteIsDuplicate*/);
 	// This gives -1, not 0, for an int slot.
 	attr[ 28].setExpr(new ExprUminusInt(ValueInt.valueInt1)/*NoteOtherInstance*/);
-	attr[ 29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.AccountRowManagerKeys.accountRowManagerTable)/*IsIncomeStatement*/);
+	attr[ 29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.FieldTable.typeRefsRegistry)/*IsIncomeStatement*/);
 	attr[ 30].setExpr(1/*ShowNoteInDGD*/);
 	attr[ 31].setExpr(0/*NoteIsCreated*/);
 	attr[ 32].setExpr(0/*NotConnectedHaveNoteNumber*/);
@@ -107,9 +107,9 @@ public final void buildRef() {
 	attr[ 38].setExpr(new ExprIsLocked(new VariableAttr(attr[152]))/*UpdateNoteName*/);
 	// When this holds and evaluation is on, slot 158 becomes slot 152 + separator + slot 149,
 	// joined as strings. Slot 152 is then assigned 0 with the flag true, after it has been read.
-	attr[ 38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]/*UpdateNoteName*/), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable)), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.StringKeys.separator), new VariableAttr(attr[149])), false), new se.bralavel.dc.base.ActionAssign(attr[152], ValueInt.New(0), true)}));
+	attr[ 38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]/*UpdateNoteName*/), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false), new se.bralavel.dc.base.ActionAssign(attr[152], ValueInt.New(0), true)}));
 	// TabCaption is a one-element list holding the DGD empty value.
-	attr[ 39].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.emptyValue})/*TabCaption*/);
+	attr[ 39].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key})/*TabCaption*/);
 }
 /**
  * This is empty, but buildRef calls it.
@@ -157,12 +157,12 @@ public Form__BPR122(Form pf, se.bralavel.dc.base.Section role, String[] n, int i
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -183,7 +183,7 @@ public Form__BPR122(Form pf, se.bralavel.dc.base.Section role, String[] n, int i
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 	subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-	subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+	subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 	subNode[38] = new Page__BPR122__sid1(this, this, "sid1", 40);
 	// These casts depend on the positions 4 to 8 and 11 above; moving an entry there means
 	// updating them.

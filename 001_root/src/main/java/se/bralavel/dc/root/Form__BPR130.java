@@ -62,7 +62,7 @@ public final void buildRef() {
 	attr[ 17].setExpr(ValueNothing.valueNothing/*AccountRowManagerRows*/);
 	// With IsEvalOn(1) true, slot 91 receives the row count and slot 96 the row captions as a
 	// column, both taken from slot 17.
-	attr[ 17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17]/*AccountRowManagerRows*/)), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.AccountRowManagerKeys.accountRowManagerTable), false)}));
+	attr[ 17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17]/*AccountRowManagerRows*/)), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.FieldTable.typeRefsRegistry), false)}));
 	// Slot 29 (IsIncomeStatement) reads slot 17 in its expression.
 	attr[ 17].setObserver(new AttrRef[] {attr[62], attr[54], attr[29]/*IsIncomeStatement*/});
 	attr[ 18].setExpr(ValueNothing.valueNothing/*DGDInstanceId*/);
@@ -76,14 +76,14 @@ public final void buildRef() {
 	// When evaluation is on and NoteCaption is locked, its value is copied to slot 150 and
 	// NoteCaption is then assigned 0 with the flag true. The copy reads NoteCaption, so it comes
 	// first.
-	attr[ 23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable), new ExprIsLocked(new VariableAttr(attr[23]/*NoteCaption*/))), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[150], new VariableAttr(attr[23]/*NoteCaption*/), false), new se.bralavel.dc.base.ActionAssign(attr[23]/*NoteCaption*/, ValueInt.New(0), true)}));
+	attr[ 23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]/*NoteCaption*/))), new Expr[] {new se.bralavel.dc.base.ActionAssign(attr[150], new VariableAttr(attr[23]/*NoteCaption*/), false), new se.bralavel.dc.base.ActionAssign(attr[23]/*NoteCaption*/, ValueInt.New(0), true)}));
 	attr[ 24].setExpr(0/*NoteIsConsolidated*/);
 	attr[ 25].setExpr(0/*NoteUseImportedDGD*/);
 	attr[ 26].setExpr(0/*NoteIsParent*/);
 	attr[ 27].setExpr(0/*NoteIsDuplicate*/);
 	// This gives -1, not 0, for an int slot.
 	attr[ 28].setExpr(new ExprUminusInt(ValueInt.valueInt1)/*NoteOtherInstance*/);
-	attr[ 29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.AccountRowManagerKeys.accountRowManagerTable)/*IsIncomeStatement*/);
+	attr[ 29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]/*AccountRowManagerRows*/)}, Cache.FieldTable.typeRefsRegistry)/*IsIncomeStatement*/);
 	attr[ 30].setExpr(1/*ShowNoteInDGD*/);
 	attr[ 31].setExpr(0/*NoteIsCreated*/);
 	attr[ 32].setExpr(0/*NotConnectedHaveNoteNumber*/);
@@ -97,7 +97,7 @@ public final void buildRef() {
 	attr[ 36].setObserver(attr[162]);
 	attr[ 37].setExpr(0/*NoteNumberLocked*/);
 	// TabCaption is a one-element list holding the DGD empty value.
-	attr[ 38].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.emptyValue})/*TabCaption*/);
+	attr[ 38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key})/*TabCaption*/);
 }
 /**
  * This is empty, but buildRef calls it.
@@ -143,12 +143,12 @@ public Form__BPR130(Form pf, se.bralavel.dc.base.Section role, String[] n, int i
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -168,7 +168,7 @@ public Form__BPR130(Form pf, se.bralavel.dc.base.Section role, String[] n, int i
 	subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	subNode[37] = new Page__BPR130__sid1(this, this, "sid1", 39);
 	// These casts depend on positions 4 to 8 and 11 above.
 	__FormDep = (Attr)subNode[4];

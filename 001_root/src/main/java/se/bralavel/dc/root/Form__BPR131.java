@@ -98,10 +98,10 @@ public class Form__BPR131 extends Form {
 		// When IsEvalOn(1) holds, attr[92] gets the length of the row list and column attr[97]
 		// gets the row captions. Both are computed from this attribute.
 		attr[17].setRestriction(new Restriction(
-		                       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1) }, Cache.common.intArgTypes ),
+		                       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
 		                       new Expr[] { new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),false),
-		                                    new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.common.listType,new Expr[] { new VariableAttr(attr[17]) }
-		                                                                                          , Cache.accountRows.listArgTypes)
+		                                    new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(attr[17]) }
+		                                                                                          , Cache.FieldTable.typeRefsRegistry)
 		                                                         ,false)
 		}));
 		// attr[29] is computed from attr[17] in this method, so it is among the attributes listed
@@ -118,7 +118,7 @@ public class Form__BPR131 extends Form {
 		attr[23].setExpr(new VariableAttr(attr[152]));
 		// When locked, the value is moved to attr[152] and the lock is reset
 		attr[23].setRestriction(new Restriction(
-				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1) }, Cache.common.intArgTypes ),
+				new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
                         new ExprIsLocked(new VariableAttr(attr[23]))),
                         new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[23]),false),
 					                 new ActionAssign(attr[23] , ValueInt.New(0),true)
@@ -129,7 +129,7 @@ public class Form__BPR131 extends Form {
 		attr[27].setExpr(0);
 		// NoteOtherInstance starts at -1, written as the negation of the shared constant 1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]) }, Cache.accountRows.listArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -146,16 +146,16 @@ public class Form__BPR131 extends Form {
 		// reads attr[152], so it is listed before the reset and the two must keep that order.
 		attr[38].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[38]),
-		                       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1) }, Cache.common.intArgTypes )
+		                       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 )
 		                       ),
-		new Expr[]{new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.texts.nameSeparator),
+		new Expr[]{new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.AnnualReportLabels.blankSpaceLabel),
                                    new VariableAttr(attr[149])
                                    ),
 		                         false
                 ),
 				          new ActionAssign(attr[152], ValueInt.New(0),true)
 		}));
-		attr[39].setExpr(new ExprList(new Expr[] {Cache.noteDefaults.defaultTabCaption}));
+		attr[39].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
 	}
 	void initSharedExpr() {
@@ -206,12 +206,12 @@ public class Form__BPR131 extends Form {
 		subNode[ 8] = new Attr(this,this,"RootNo"                           ,10 ,Type.typeInstanceNo          ,0);
 		subNode[ 9] = new Attr(this,this,"Bilageklarmarkering"              ,11 ,Type.typeBool           ,0);
 		subNode[10] = new Attr(this,this,"ConnectionState"                  ,12 ,Type.typeInt               ,0);
-		subNode[11] = new Attr(this,this,"ChildList"                        ,13 ,Cache.common.listType);
+		subNode[11] = new Attr(this,this,"ChildList"                        ,13 ,Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this,this,"GfoSettings"                      ,14 ,Type.typeInt);
 		subNode[13] = new Attr(this,this,"ConvertYear"                      ,15 ,Type.typeBool                , 1                 );
 		subNode[14] = new Attr(this,this,"ConvertPeriod"                    ,16 ,Type.typeBool                , 1                 );
-		subNode[15] = new Attr(this,this,"AccountRowManagerRows"            ,17 ,Cache.common.listType);
-		subNode[16] = new Attr(this,this,"DGDInstanceId"                    ,18 ,Cache.noteDefaults.instanceIdType);
+		subNode[15] = new Attr(this,this,"AccountRowManagerRows"            ,17 ,Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this,this,"DGDInstanceId"                    ,18 ,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this,this,"NoteUsed"                         ,19 ,Type.typeBool                , 0                                  );
 		subNode[18] = new Attr(this,this,"NoteUsedSet"                      ,20 ,Type.typeBool                , 0                                  );
 		subNode[19] = new Attr(this,this,"NoteNumber"                       ,21 ,Type.typeAmount);
@@ -233,7 +233,7 @@ public class Form__BPR131 extends Form {
 		subNode[34] = new Attr(this,this,"IsFirstFinancialYear"             ,36 ,Type.typeBool);
 		subNode[35] = new Attr(this,this,"NoteNumberLocked"                    ,37 ,Type.typeBool                ,0);
 		subNode[36] = new Attr(this,this,"UpdateNoteName"                   ,38 ,Type.typeBool);
-		subNode[37] = new Attr(this,this,"TabCaption"                       ,39 ,Cache.common.listType);
+		subNode[37] = new Attr(this,this,"TabCaption"                       ,39 ,Cache.PageFieldKeys.listType110);
 		subNode[38] = new Page__BPR131__sid1(this,this,"sid1"                   , 40    ); 
 
 		// These casts hold because slots 4 to 8 and 11 were just filled with Attr objects.

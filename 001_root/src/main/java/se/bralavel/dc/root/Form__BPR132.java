@@ -88,7 +88,7 @@ public class Form__BPR132 extends Form {
     attr[17].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-      }, Cache.PageFieldKeys.isEvalOnArgTypes),
+      }, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(
           attr[92],
@@ -97,9 +97,9 @@ public class Form__BPR132 extends Form {
         ),
         new ActionAssignColumn(
           attr[97],
-          (new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+          (new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
             new VariableAttr(attr[17]),
-          }, Cache.AccountRowCache.accountRowManagerArgTypes)),
+          }, Cache.FieldTable.typeRefsRegistry)),
           false
         )
       }
@@ -132,7 +132,7 @@ public class Form__BPR132 extends Form {
       new ExprAndBool(
         (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes)),
+        }, Cache.PageFieldKeys.typeArr14)),
         (new ExprIsLocked(new VariableAttr(attr[23])))),
       new Expr[] {
         new ActionAssign(
@@ -161,7 +161,7 @@ public class Form__BPR132 extends Form {
 
     attr[29].setExpr((new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
       new VariableAttr(attr[17]),
-    }, Cache.AccountRowCache.accountRowManagerArgTypes)));
+    }, Cache.FieldTable.typeRefsRegistry)));
 
     attr[30].setExpr(1);
 
@@ -196,14 +196,14 @@ public class Form__BPR132 extends Form {
         new VariableAttr(attr[38]),
         (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes))),
+        }, Cache.PageFieldKeys.typeArr14))),
       new Expr[] {
         new ActionAssign(
           attr[158],
           (new ExprAddString(
             (new ExprAddString(
               new VariableAttr(attr[152]),
-              Cache.StringCache.captionSeparator)),
+              Cache.AnnualReportLabels.blankSpaceLabel)),
             new VariableAttr(attr[149]))),
           false
         ),
@@ -216,7 +216,7 @@ public class Form__BPR132 extends Form {
     ));
 
     attr[39].setExpr((new ExprList(new Expr[] {
-      Cache.DgdCache.tabCaptionItem
+      Cache.CodeAndLabelGroup.sid1Key
     })));
   }
 
@@ -287,12 +287,12 @@ public class Form__BPR132 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -313,7 +313,7 @@ public class Form__BPR132 extends Form {
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
     subNode[38] = new Page__BPR132__sid1(this, this, "sid1", 40);
 
     // These casts depend on the fixed slots 4 to 8 and 11. Reordering subNode would hand back the

@@ -72,12 +72,12 @@ public class Form__BPR141  extends  Form {
     // attr[92] and its row captions into column attr[97]. Both are written as actions, not through
     // expressions, so neither needs to observe attr[17].
     attr[ 17].setRestriction(new Restriction(
-                                          new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnFunctions),
+                                          new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                                           new Expr[] { new ActionAssign(attr[92],            new ExprLength(new VariableAttr(attr[17])  ), false),
                                                        new ActionAssignColumn( attr[97],     new ExprExtFun( "GetAccountRowManagerRowCaptions",     
-                                                                                                         Cache.PageFieldKeys.listType,             
+                                                                                                         Cache.PageFieldKeys.listType110,             
                                                                                                          new Expr[] { new VariableAttr(attr[17])  },     
-                                                                                                         Cache.AccountFunctions.accountRowFunctions), false)}));
+                                                                                                         Cache.FieldTable.typeRefsRegistry), false)}));
 
 
     
@@ -99,7 +99,7 @@ public class Form__BPR141  extends  Form {
     // While locked: copy the value to attr[152] and reset attr[23]
     attr[ 23].setRestriction(new Restriction(
                                           new ExprAndBool(
-                                                          new ExprExtFun( "IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnFunctions),     
+                                                          new ExprExtFun( "IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),     
                                                           new ExprIsLocked( new VariableAttr(attr[23]  ))),
                                           new Expr[] { new ActionAssign(attr[152],  new VariableAttr(attr[23] ), false),
                                                        new ActionAssign(attr[23], ValueInt.New(0), true)}));
@@ -112,7 +112,7 @@ public class Form__BPR141  extends  Form {
     attr[ 29].setExpr(new ExprExtFun( "GetAccountRowManagerIsIncomeStatement",     
                                    Type.typeBool,         
                                    new Expr[] { new VariableAttr(attr[17])  },     
-                                   Cache.AccountFunctions.accountRowFunctions));
+                                   Cache.FieldTable.typeRefsRegistry));
     attr[ 30].setExpr(1);
     attr[ 31].setExpr(0);
     attr[ 32].setExpr(0);
@@ -141,11 +141,11 @@ public class Form__BPR141  extends  Form {
     attr[ 38].setRestriction(new Restriction(
                                           new ExprAndBool(
                                                           new VariableAttr(attr[38]), 
-                                                          new ExprExtFun( "IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnFunctions)),     
+                                                          new ExprExtFun( "IsEvalOn",Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)),     
                                           new Expr[] { new ActionAssign(attr[158], 
                                                                         new ExprAddString( new ExprAddString(
                                                                                                              new VariableAttr(attr[152]) ,     
-                                                                                                             Cache.StringConstants.separator),     
+                                                                                                             Cache.AnnualReportLabels.blankSpaceLabel),     
                                                                                            new VariableAttr(attr[149])                      ),     
                                                                         false),
                                                        new ActionAssign(attr[152], 
@@ -153,7 +153,7 @@ public class Form__BPR141  extends  Form {
                                                                         true)}));    
 
     // TabCaption starts as a one-entry list holding the note default string.
-    attr[ 39].setExpr(new ExprList(new Expr[] { Cache.DgdStrings.noteDefault }));
+    attr[ 39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
   }
   
@@ -223,12 +223,12 @@ public class Form__BPR141  extends  Form {
     subNode[  8] =              new  Attr( this, this, "RootNo",                                            10, Type.typeInstanceNo, 0  );
     subNode[  9] =              new  Attr( this, this, "Bilageklarmarkering",                               11, Type.typeBool, 0  );
     subNode[ 10] =              new  Attr( this, this, "ConnectionState",                                   12, Type.typeInt, 0  );
-    subNode[ 11] =              new  Attr( this, this, "ChildList",                                         13, Cache.PageFieldKeys.listType  );
+    subNode[ 11] =              new  Attr( this, this, "ChildList",                                         13, Cache.PageFieldKeys.listType110  );
     subNode[ 12] =              new  Attr( this, this, "GfoSettings",                                       14, Type.typeInt  );
     subNode[ 13] =              new  Attr( this, this, "ConvertYear",                                       15, Type.typeBool, 1  );
     subNode[ 14] =              new  Attr( this, this, "ConvertPeriod",                                     16, Type.typeBool, 1  );
-    subNode[ 15] =              new  Attr( this, this, "AccountRowManagerRows",                             17, Cache.PageFieldKeys.listType  );
-    subNode[ 16] =              new  Attr( this, this, "DGDInstanceId",                                     18, Cache.DgdStrings.dgdInstanceIdType  );
+    subNode[ 15] =              new  Attr( this, this, "AccountRowManagerRows",                             17, Cache.PageFieldKeys.listType110  );
+    subNode[ 16] =              new  Attr( this, this, "DGDInstanceId",                                     18, Cache.CodeAndLabelGroup.stringIntRowListType  );
     subNode[ 17] =              new  Attr( this, this, "NoteUsed",                                          19, Type.typeBool, 0  );
     subNode[ 18] =              new  Attr( this, this, "NoteUsedSet",                                       20, Type.typeBool, 0  );
     subNode[ 19] =              new  Attr( this, this, "NoteNumber",                                        21, Type.typeAmount  );
@@ -249,7 +249,7 @@ public class Form__BPR141  extends  Form {
     subNode[ 34] =              new  Attr( this, this, "IsFirstFinancialYear",                              36, Type.typeBool  );
     subNode[ 35] =              new  Attr( this, this, "NoteNumberLocked",                                  37, Type.typeBool, 0  );
     subNode[ 36] =              new  Attr( this, this, "UpdateNoteName",                                    38, Type.typeBool  );
-    subNode[ 37] =              new  Attr( this, this, "TabCaption",                                        39, Cache.PageFieldKeys.listType  );
+    subNode[ 37] =              new  Attr( this, this, "TabCaption",                                        39, Cache.PageFieldKeys.listType110  );
     subNode[ 38] =              new  Page__BPR141__sid1(  this, this, "sid1",                             40);
 
     // These casts depend on the slot positions above. Moving an entry in subNode either throws

@@ -99,14 +99,14 @@ public class Form__BPR142 extends Form
     // captions computed from attr[17].
     attr[17].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgTypes),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
             new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false),
             new ActionAssignColumn(
                 attr[97],
                 new ExprExtFun("GetAccountRowManagerRowCaptions",
-                    Cache.PageFieldKeys.captionListType,
-                    new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.accountArgTypes), false) }));
+                    Cache.PageFieldKeys.listType110,
+                    new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
     // attr[29] is one of these observers and is computed from attr[17] further down.
     attr[17].setObserver(new AttrRef[] { attr[63], attr[55], attr[29] });
     attr[18].setExpr(ValueNothing.valueNothing);
@@ -121,7 +121,7 @@ public class Form__BPR142 extends Form
     // the reset.
     attr[23].setRestriction(new Restriction(
         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgTypes),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked(new VariableAttr(attr[23]))),  new Expr[] {
                     new ActionAssign(attr[152], new VariableAttr(attr[23]), false),
                     new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -132,7 +132,7 @@ public class Form__BPR142 extends Form
     // This evaluates to -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
-        Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.accountArgTypes));
+        Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -152,15 +152,15 @@ public class Form__BPR142 extends Form
     attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
     attr[38].setRestriction(new Restriction(
         new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn",
-            Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgTypes)),
+            Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)),
         new Expr[] {
             new ActionAssign(attr[158],
                 new ExprAddString(new ExprAddString(
                     new VariableAttr(attr[152]),
-                    Cache.StringKeys.concatSeparator), new VariableAttr(attr[149])), false),
+                    Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false),
             new ActionAssign(attr[152], ValueInt.New(0), true) }));
     // A one-element list built from Cache.DgdKeys.emptyString.
-    attr[39].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.emptyString }));
+    attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 
   /**
@@ -223,14 +223,14 @@ public class Form__BPR142 extends Form
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.captionListType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     // ConvertYear and ConvertPeriod default to 1 here, and buildRef also sets attr[15] and
     // attr[16] to 1.
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.captionListType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -251,7 +251,7 @@ public class Form__BPR142 extends Form
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.captionListType);
+    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
     subNode[38] = new Page__BPR142__sid1(this, this, "sid1", 40);
     // These casts rely on slots 4 to 8 and 11 holding Attr objects. Reordering subNode means
     // updating these indices.

@@ -94,14 +94,14 @@ public class Form__BPR150 extends Form
     // row captions. Both targets differ from BPR142's 92 and 97 because of the shifted numbering.
     attr[17].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgTypes),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
             new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false),
             new ActionAssignColumn(
                 attr[96],
                 new ExprExtFun("GetAccountRowManagerRowCaptions",
-                    Cache.PageFieldKeys.captionListType,
-                    new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.accountArgTypes), false)}));
+                    Cache.PageFieldKeys.listType110,
+                    new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false)}));
     // attr[29] is computed from attr[17] further down.
     attr[17].setObserver(new AttrRef[] { attr[62], attr[54], attr[29] });
     attr[18].setExpr(ValueNothing.valueNothing);
@@ -115,7 +115,7 @@ public class Form__BPR150 extends Form
     attr[23].setExpr(new VariableAttr(attr[150]));
     attr[23].setRestriction(new Restriction(
         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgTypes),
+            new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
                 new ActionAssign(attr[150], new VariableAttr(attr[23]), false),
                 new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -126,7 +126,7 @@ public class Form__BPR150 extends Form
     // This evaluates to -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
-        Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.accountArgTypes));
+        Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -142,7 +142,7 @@ public class Form__BPR150 extends Form
     attr[37].setExpr(0);
     // Slot 38 here is TabCaption, a one-element list from Cache.DgdKeys.emptyString. This form has
     // no lock restriction on attr[38].
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.emptyString }));
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 
   /**
@@ -198,13 +198,13 @@ public class Form__BPR150 extends Form
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.captionListType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     // These default to 1, matching attr[15] and attr[16] in buildRef.
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.captionListType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -224,7 +224,7 @@ public class Form__BPR150 extends Form
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.captionListType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BPR150__sid1(this, this, "sid1", 39);
     // These casts rely on slots 4 to 8 and 11 holding Attr objects. Keep these indices in step
     // with subNode.

@@ -269,7 +269,7 @@ public class Form__BPR151 extends Form
       // receives, column-wise, the captions computed from the same list.
       attr[17].setRestriction(new Restriction
          (
-            (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes)),
+            (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)),
             new Expr[]
                {
                   (new ActionAssign
@@ -281,7 +281,7 @@ public class Form__BPR151 extends Form
                   (new ActionAssignColumn
                      (
                         attr[97],
-                        (new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountFieldKeys.listArgTypes)),
+                        (new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry)),
                         false
                      ))
                }
@@ -309,7 +309,7 @@ public class Form__BPR151 extends Form
          (
             (new ExprAndBool
                (
-                  (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes)),
+                  (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)),
                   (new ExprIsLocked(new VariableAttr(attr[23])))
                )),
             new Expr[]
@@ -335,7 +335,7 @@ public class Form__BPR151 extends Form
       attr[27].setExpr(0);
       // NoteOtherInstance defaults to -1, built as unary minus of 1.
       attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountFieldKeys.listArgTypes));
+      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
       attr[30].setExpr(1);
       attr[31].setExpr(0);
       attr[32].setExpr(0);
@@ -360,14 +360,14 @@ public class Form__BPR151 extends Form
             (new ExprAndBool
                (
                   new VariableAttr(attr[38]),
-                  (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes))
+                  (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14))
                )),
             new Expr[]
                {
                   (new ActionAssign
                      (
                         attr[158],
-                        (new ExprAddString((new ExprAddString(new VariableAttr(attr[152]), Cache.StringConstants.nameSeparator)), new VariableAttr(attr[149]))),
+                        (new ExprAddString((new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel)), new VariableAttr(attr[149]))),
                         false
                      )),
                   (new ActionAssign
@@ -378,7 +378,7 @@ public class Form__BPR151 extends Form
                      ))
                }
          ));
-      attr[39].setExpr(new ExprList(new Expr[]{Cache.DgdFieldKeys.defaultTabCaption}));
+      attr[39].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
    }
 
    void
@@ -437,12 +437,12 @@ public class Form__BPR151 extends Form
       subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
       subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
       subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-      subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+      subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
       subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
       subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-      subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.dgdInstanceIdType);
+      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+      subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
       subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
       subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -463,7 +463,7 @@ public class Form__BPR151 extends Form
       subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
       subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
       subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-      subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+      subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
       subNode[38] = new Page__BPR151__sid1(this, this, "sid1", 40);
       // These casts rely on the fixed subNode positions above. Moving an entry changes which
       // attribute the handle refers to.

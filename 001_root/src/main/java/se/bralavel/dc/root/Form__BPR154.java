@@ -266,9 +266,9 @@ public class Form__BPR154 extends Form {
     // This restriction applies only while IsEvalOn(1) holds. Both actions read
     // AccountRowManagerRows, so a list of three rows sets attr[92] to 3.
     attr[17].setRestriction(new Restriction( // AccountRowManagerRows res
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.funContext),new Expr[]{
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
         new ActionAssign(attr[92],    new ExprLength(new VariableAttr((Attr)attr[17])), false), // attr[92] := Length(AccountRowManagerRows)
-        new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.AccountRowKeys.formRootContext),false), // attr[97][] := GetAccountRowManagerRowCaptions(AccountRowManagerRows)
+        new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.FieldTable.typeRefsRegistry),false), // attr[97][] := GetAccountRowManagerRowCaptions(AccountRowManagerRows)
   }));
     // IsIncomeStatement is computed from AccountRowManagerRows, which is why it appears in this
     // observer list.
@@ -290,7 +290,7 @@ public class Form__BPR154 extends Form {
     // the caption and not 0.
     attr[23].setRestriction(new Restriction( // NoteCaption res
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.funContext),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr((Attr)attr[23]))
       ),new Expr[]{
         new ActionAssign(attr[152],   new VariableAttr((Attr)attr[23]), false), // attr[152] := NoteCaption
@@ -302,7 +302,7 @@ public class Form__BPR154 extends Form {
     attr[27].setExpr(0); // NoteIsDuplicate
     // Unary minus applied to 1, so NoteOtherInstance defaults to -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // NoteOtherInstance
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.AccountRowKeys.formRootContext)); // IsIncomeStatement
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.FieldTable.typeRefsRegistry)); // IsIncomeStatement
     attr[30].setExpr(1); // ShowNoteInDGD
     attr[31].setExpr(0); // NoteIsCreated
     attr[32].setExpr(0); // NotConnectedHaveNoteNumber
@@ -325,14 +325,14 @@ public class Form__BPR154 extends Form {
     attr[38].setRestriction(new Restriction( // UpdateNoteName res
       new ExprAndBool(
         new VariableAttr((Attr)attr[38]),
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.funContext)
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
       ),new Expr[]{
-        new ActionAssign(attr[158],   new ExprAddString(new ExprAddString(new VariableAttr((Attr)attr[152]), Cache.StringKeys.separator), new VariableAttr((Attr)attr[149])), false), // attr[158] := attr[152] + separator + attr[149]
+        new ActionAssign(attr[158],   new ExprAddString(new ExprAddString(new VariableAttr((Attr)attr[152]), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr((Attr)attr[149])), false), // attr[158] := attr[152] + separator + attr[149]
         new ActionAssign(attr[152],   ValueInt.New(0), true), // attr[152] := 0
   }));
     // TabCaption holds a single element, the empty-value expression.
     attr[39].setExpr(new ExprList(new Expr[]{
-          Cache.DgdKeys.emptyValueExpr,
+          Cache.CodeAndLabelGroup.sid1Key,
   })); // TabCaption
   }
   void initSharedExpr() {
@@ -380,12 +380,12 @@ public class Form__BPR154 extends Form {
 /*8*/ subNode[i++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 /*9*/ subNode[i++] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 /*10*/subNode[i++] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-/*11*/subNode[i++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType);
+/*11*/subNode[i++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 /*12*/subNode[i++] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 /*13*/subNode[i++] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 /*14*/subNode[i++] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-/*15*/subNode[i++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
-/*16*/subNode[i++] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+/*15*/subNode[i++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+/*16*/subNode[i++] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 /*17*/subNode[i++] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 /*18*/subNode[i++] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 /*19*/subNode[i++] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -406,7 +406,7 @@ public class Form__BPR154 extends Form {
 /*34*/subNode[i++] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 /*35*/subNode[i++] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 /*36*/subNode[i++] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-/*37*/subNode[i++] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.stringListType);
+/*37*/subNode[i++] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 /*38*/subNode[i++] = new Page__BPR154__sid1(this, this, "sid1", 40);
     }
     // These casts depend on the positions above. Reordering the subnode list would bind these

@@ -258,9 +258,9 @@ public class Form__BPR160 extends Form {
     // This runs only while IsEvalOn(1) holds. For example, five rows in AccountRowManagerRows set
     // attr[91] to 5, and attr[96] is filled column-wise from the same rows.
     attr[17].setRestriction(new Restriction( // AccountRowManagerRows res
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.funContext),new Expr[]{
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
         new ActionAssign(attr[91],    new ExprLength(new VariableAttr((Attr)attr[17])), false), // attr[91] := Length(AccountRowManagerRows)
-        new ActionAssignColumn(attr[96],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.AccountRowKeys.formRootContext),false), // attr[96][] := GetAccountRowManagerRowCaptions(AccountRowManagerRows)
+        new ActionAssignColumn(attr[96],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.FieldTable.typeRefsRegistry),false), // attr[96][] := GetAccountRowManagerRowCaptions(AccountRowManagerRows)
   }));
     // IsIncomeStatement is computed from AccountRowManagerRows and is therefore listed here.
     attr[17].setObserver(new AttrRef[]{ // AccountRowManagerRows obs
@@ -281,7 +281,7 @@ public class Form__BPR160 extends Form {
     // actions would store 0 instead.
     attr[23].setRestriction(new Restriction( // NoteCaption res
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.funContext),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr((Attr)attr[23]))
       ),new Expr[]{
         new ActionAssign(attr[157],   new VariableAttr((Attr)attr[23]), false), // attr[157] := NoteCaption
@@ -293,7 +293,7 @@ public class Form__BPR160 extends Form {
     attr[27].setExpr(0); // NoteIsDuplicate
     // -(1), so NoteOtherInstance defaults to -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // NoteOtherInstance
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.AccountRowKeys.formRootContext)); // IsIncomeStatement
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.FieldTable.typeRefsRegistry)); // IsIncomeStatement
     attr[30].setExpr(1); // ShowNoteInDGD
     attr[31].setExpr(0); // NoteIsCreated
     attr[32].setExpr(0); // NotConnectedHaveNoteNumber
@@ -313,7 +313,7 @@ public class Form__BPR160 extends Form {
     attr[37].setExpr(0); // NoteNumberLocked
     // TabCaption is a one-element list holding the empty-value expression.
     attr[38].setExpr(new ExprList(new Expr[]{
-          Cache.DgdKeys.emptyValueExpr,
+          Cache.CodeAndLabelGroup.sid1Key,
   })); // TabCaption
   }
   void initSharedExpr() {
@@ -361,12 +361,12 @@ public class Form__BPR160 extends Form {
 /*8*/ subNode[i++] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 /*9*/ subNode[i++] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 /*10*/subNode[i++] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-/*11*/subNode[i++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType);
+/*11*/subNode[i++] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 /*12*/subNode[i++] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 /*13*/subNode[i++] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 /*14*/subNode[i++] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-/*15*/subNode[i++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
-/*16*/subNode[i++] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+/*15*/subNode[i++] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+/*16*/subNode[i++] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 /*17*/subNode[i++] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 /*18*/subNode[i++] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 /*19*/subNode[i++] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -386,7 +386,7 @@ public class Form__BPR160 extends Form {
 /*33*/subNode[i++] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 /*34*/subNode[i++] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 /*35*/subNode[i++] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-/*36*/subNode[i++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.stringListType);
+/*36*/subNode[i++] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 /*37*/subNode[i++] = new Page__BPR160__sid1(this, this, "sid1", 39);
     }
     // These casts rely on the subnode order above. Moving an entry would bind these fields to the

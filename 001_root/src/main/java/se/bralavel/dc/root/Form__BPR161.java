@@ -54,7 +54,7 @@ public class Form__BPR161 extends Form{
         attr[17].setExpr(ValueNothing.valueNothing);
         // While IsEvalOn(1) holds, slot 92 gets the length of the AccountRowManagerRows list and
         // column slot 97 gets its row captions.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowFields.accountRowArgTypes),false)}));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),false)}));
         // Slot 29 is derived from slot 17 (see its expression below), so it must stay among slot
         // 17's observers.
         attr[17].setObserver(new AttrRef[] {attr[63],attr[55],attr[29]});
@@ -67,14 +67,14 @@ public class Form__BPR161 extends Form{
         attr[23].setExpr(new VariableAttr(attr[152]));
         // The order matters: the locked caption is first copied into slot 152 and only then is
         // slot 23 reset to 0. Swapping the two actions would copy the 0.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[] {new ActionAssign(attr[152],new VariableAttr(attr[23]),false),new ActionAssign(attr[23], ValueInt.New(0),true)}));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[] {new ActionAssign(attr[152],new VariableAttr(attr[23]),false),new ActionAssign(attr[23], ValueInt.New(0),true)}));
         attr[24].setExpr(0);
         attr[25].setExpr(0);
         attr[26].setExpr(0);
         attr[27].setExpr(0);
         // This is -1, written as unary minus applied to the int constant 1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowFields.accountRowArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -89,8 +89,8 @@ public class Form__BPR161 extends Form{
         attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
         // Slot 158 becomes slot 152 + captionJoin + slot 149, and only after that is slot 152
         // reset to 0, so the join still reads the old value.
-        attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes)),new Expr[] {new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.CaptionTexts.captionJoin),new VariableAttr(attr[149])),false),new ActionAssign(attr[152], ValueInt.New(0),true)}));
-        attr[39].setExpr(new ExprList(new Expr[] {Cache.DgdFields.tabCaption}));
+        attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)),new Expr[] {new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attr[149])),false),new ActionAssign(attr[152], ValueInt.New(0),true)}));
+        attr[39].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     }
     void initSharedExpr(){
     }
@@ -135,12 +135,12 @@ public class Form__BPR161 extends Form{
         subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
         subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
         subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-        subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+        subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
         subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
         subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
         subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-        subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-        subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.DgdFields.dgdInstanceIdType);
+        subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+        subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
         subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
         subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -161,7 +161,7 @@ public class Form__BPR161 extends Form{
         subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
         subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
         subNode[36]=new Attr(this,this,"UpdateNoteName",38,Type.typeBool);
-        subNode[37]=new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType);
+        subNode[37]=new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType110);
         subNode[38]=new Page__BPR161__sid1(this,this,"sid1",40);
         // These casts depend on the fixed subNode positions, so reordering the array above breaks
         // them.

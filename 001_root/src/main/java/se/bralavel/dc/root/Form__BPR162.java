@@ -92,9 +92,9 @@ public class Form__BPR162 extends Form
 		t0_attr[17].setExpr(ValueNothing.valueNothing);
 		// Whenever IsEvalOn(1) holds, slot 92 gets the length of the AccountRowManagerRows list.
 		// Column 97 is filled with the row captions looked up from that same list.
-		t0_attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{
+		t0_attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
 			new ActionAssign(t0_attr[92], new ExprLength(new VariableAttr( t0_attr[17])), false),
-			new ActionAssignColumn(t0_attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(t0_attr[17])}, Cache.AccountRowManagerKeys.listArgTypes), false)
+			new ActionAssignColumn(t0_attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(t0_attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 		}));
 	
 		// Slot 29 is listed because IsIncomeStatement is computed from slot 17.
@@ -112,7 +112,7 @@ public class Form__BPR162 extends Form
 		t0_attr[23].setExpr(new VariableAttr( t0_attr[152]));
 		// When NoteCaption is locked, its text is copied into slot 152 and then set to 0. The copy
 		// comes first so it reads the caption before the second action overwrites it.
-		t0_attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr( t0_attr[23]))), new Expr[]{
+		t0_attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr( t0_attr[23]))), new Expr[]{
 			new ActionAssign(t0_attr[152], new VariableAttr( t0_attr[23]), false),
 			new ActionAssign(t0_attr[23], ValueInt.New(0), true)
 		}));
@@ -122,7 +122,7 @@ public class Form__BPR162 extends Form
 		t0_attr[27].setExpr(0);
 		// NoteOtherInstance defaults to -1, the unary minus of 1.
 		t0_attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		t0_attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(t0_attr[17])}, Cache.AccountRowManagerKeys.listArgTypes));
+		t0_attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(t0_attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		t0_attr[30].setExpr(1);
 		t0_attr[31].setExpr(0);
 		t0_attr[32].setExpr(0);
@@ -143,11 +143,11 @@ public class Form__BPR162 extends Form
 	
 		// This uses the same copy-then-clear order. Slot 158 becomes slot 152, the note name
 		// separator and slot 149 joined, and only afterwards is 152 set to 0.
-		t0_attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( t0_attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes)), new Expr[]{
-			new ActionAssign(t0_attr[158], new ExprAddString(new ExprAddString(new VariableAttr( t0_attr[152]), Cache.StringKeys.noteNameSeparator), new VariableAttr( t0_attr[149])), false),
+		t0_attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( t0_attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), new Expr[]{
+			new ActionAssign(t0_attr[158], new ExprAddString(new ExprAddString(new VariableAttr( t0_attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr( t0_attr[149])), false),
 			new ActionAssign(t0_attr[152], ValueInt.New(0), true)
 		}));
-		t0_attr[39].setExpr(new ExprList(new Expr[]{Cache.DgdKeys.tabCaptionEntry}));
+		t0_attr[39].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	
 	}
 
@@ -207,12 +207,12 @@ public class Form__BPR162 extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool,0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -233,7 +233,7 @@ public class Form__BPR162 extends Form
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
 		subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		subNode[38] = new Page__BPR162__sid1(this, this, "sid1",40);//Page 
 		// These casts depend on the subNode positions above. If an attribute moves in the array,
 		// its index here must move with it.

@@ -90,9 +90,9 @@ public class Form__BPR170 extends Form
 		t0_attr[17].setExpr(ValueNothing.valueNothing);
 		// While IsEvalOn(1) holds, slot 91 gets the row count of AccountRowManagerRows. Column 96
 		// gets the captions looked up from that list.
-		t0_attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{
+		t0_attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
 			new ActionAssign(t0_attr[91], new ExprLength(new VariableAttr( t0_attr[17])), false),
-			new ActionAssignColumn(t0_attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(t0_attr[17])}, Cache.AccountRowManagerKeys.listArgTypes), false)
+			new ActionAssignColumn(t0_attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(t0_attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 		}));
 	
 		// Slot 29 is listed because IsIncomeStatement is computed from slot 17.
@@ -110,7 +110,7 @@ public class Form__BPR170 extends Form
 		t0_attr[23].setExpr(new VariableAttr( t0_attr[150]));
 		// A locked caption is first copied into slot 150 and then set to 0. Swapping the two
 		// actions would copy the 0 instead of the caption.
-		t0_attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr( t0_attr[23]))), new Expr[]{
+		t0_attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr( t0_attr[23]))), new Expr[]{
 			new ActionAssign(t0_attr[150], new VariableAttr( t0_attr[23]), false),
 			new ActionAssign(t0_attr[23], ValueInt.New(0), true)
 		}));
@@ -120,7 +120,7 @@ public class Form__BPR170 extends Form
 		t0_attr[27].setExpr(0);
 		// NoteOtherInstance defaults to -1.
 		t0_attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		t0_attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(t0_attr[17])}, Cache.AccountRowManagerKeys.listArgTypes));
+		t0_attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(t0_attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		t0_attr[30].setExpr(1);
 		t0_attr[31].setExpr(0);
 		t0_attr[32].setExpr(0);
@@ -136,7 +136,7 @@ public class Form__BPR170 extends Form
 		// Slot 162 is the last index of the 163-entry arrays.
 		t0_attr[36].setObserver(t0_attr[162]);
 		t0_attr[37].setExpr(0);
-		t0_attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdKeys.tabCaptionEntry}));
+		t0_attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	
 	}
 
@@ -194,12 +194,12 @@ public class Form__BPR170 extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool,0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -219,7 +219,7 @@ public class Form__BPR170 extends Form
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt,0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BPR170__sid1(this, this, "sid1",39);//Page 
 		// These casts depend on the subNode positions above and must be updated if they move.
 		__FormDep = (Attr)subNode[4];

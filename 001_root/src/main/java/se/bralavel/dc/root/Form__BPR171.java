@@ -292,17 +292,17 @@ public class Form__BPR171 extends Form {
 					, Type.typeBool
 					, new Expr[] { 
 						ValueInt.New(1) }
-					, Cache.PageFieldKeys.isEvalOnArgTypes )
+					, Cache.PageFieldKeys.typeArr14 )
 				, new Expr[] { 
 					new ActionAssign( (attr[92])
 						, new ExprLength(new VariableAttr( (attr[17]) ) )
 						, false )
 					, new ActionAssignColumn( (attr[97])
 						, new ExprExtFun("GetAccountRowManagerRowCaptions"
-							, Cache.PageFieldKeys.listType
+							, Cache.PageFieldKeys.listType110
 							, new Expr[] { 
 								new VariableAttr( (attr[17]) ) }
-							, Cache.AccountRowManagerKeys.accountRowManagerArgTypes )
+							, Cache.FieldTable.typeRefsRegistry )
 						, false ) } ) );
 
 		(attr[17]).setObserver(
@@ -330,7 +330,7 @@ public class Form__BPR171 extends Form {
 						, Type.typeBool
 						, new Expr[] { 
 							ValueInt.New(1) }
-						, Cache.PageFieldKeys.isEvalOnArgTypes )
+						, Cache.PageFieldKeys.typeArr14 )
 					, new ExprIsLocked( new VariableAttr( (attr[23]) ) ) )
 				, new Expr[] { 
 					new ActionAssign( (attr[152])
@@ -354,7 +354,7 @@ public class Form__BPR171 extends Form {
 			, Type.typeBool
 			, new Expr[] { 
 				new VariableAttr( (attr[17]) ) }
-			, Cache.AccountRowManagerKeys.accountRowManagerArgTypes ) );	/* IsIncomeStatement */
+			, Cache.FieldTable.typeRefsRegistry ) );	/* IsIncomeStatement */
 
 		(attr[30]).setExpr(1);	/* ShowNoteInDGD */
 
@@ -389,18 +389,18 @@ public class Form__BPR171 extends Form {
 						, Type.typeBool
 						, new Expr[] { 
 							ValueInt.New(1) }
-						, Cache.PageFieldKeys.isEvalOnArgTypes ) )
+						, Cache.PageFieldKeys.typeArr14 ) )
 				, new Expr[] { 
 					new ActionAssign( (attr[158])
 						, new ExprAddString(new ExprAddString(new VariableAttr( (attr[152]) )
-								, Cache.StringKeys.separatorString)
+								, Cache.AnnualReportLabels.blankSpaceLabel)
 							, new VariableAttr( (attr[149]) ) )
 						, false )
 					, new ActionAssign( (attr[152])
 						, ValueInt.New(0)
 						, true ) } ) );
 
-		(attr[39]).setExpr(new ExprList( new Expr[] { Cache.DgdKeys.tabCaptionValue } ) );	/* TabCaption */
+		(attr[39]).setExpr(new ExprList( new Expr[] { Cache.CodeAndLabelGroup.sid1Key } ) );	/* TabCaption */
 
 		}
 
@@ -472,12 +472,12 @@ public class Form__BPR171 extends Form {
 		(this).subNode[8] = new Attr(this,this, "RootNo", 10, Type.typeInstanceNo, 0);
 		(this).subNode[9] = new Attr(this,this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		(this).subNode[10] = new Attr(this,this, "ConnectionState", 12, Type.typeInt, 0);
-		(this).subNode[11] = new Attr(this,this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		(this).subNode[11] = new Attr(this,this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		(this).subNode[12] = new Attr(this,this, "GfoSettings", 14, Type.typeInt);
 		(this).subNode[13] = new Attr(this,this, "ConvertYear", 15, Type.typeBool, 1);
 		(this).subNode[14] = new Attr(this,this, "ConvertPeriod", 16, Type.typeBool, 1);
-		(this).subNode[15] = new Attr(this,this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		(this).subNode[16] = new Attr(this,this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		(this).subNode[15] = new Attr(this,this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		(this).subNode[16] = new Attr(this,this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		(this).subNode[17] = new Attr(this,this, "NoteUsed", 19, Type.typeBool, 0);
 		(this).subNode[18] = new Attr(this,this, "NoteUsedSet", 20, Type.typeBool, 0);
 		(this).subNode[19] = new Attr(this,this, "NoteNumber", 21, Type.typeAmount);
@@ -498,7 +498,7 @@ public class Form__BPR171 extends Form {
 		(this).subNode[34] = new Attr(this,this, "IsFirstFinancialYear", 36, Type.typeBool);
 		(this).subNode[35] = new Attr(this,this, "NoteNumberLocked", 37, Type.typeBool, 0);
 		(this).subNode[36] = new Attr(this,this, "UpdateNoteName", 38, Type.typeBool);
-		(this).subNode[37] = new Attr(this,this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+		(this).subNode[37] = new Attr(this,this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		(this).subNode[38] = new Page__BPR171__sid1(this,this,"sid1", 40); 
 
 		// Typed shortcuts are tied to subNode positions. Moving an entry breaks the cast, for

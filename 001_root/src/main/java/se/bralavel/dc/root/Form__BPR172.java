@@ -253,7 +253,7 @@ attr[17].setRestriction(new Restriction(
 		new Expr[] {
 			ValueInt.New( 1 ), 
 		}, 
-		Cache.PageFieldKeys.singleIntArgTypes
+		Cache.PageFieldKeys.typeArr14
 	), 
 	new Expr[] {
 		new ActionAssign(
@@ -267,13 +267,13 @@ attr[17].setRestriction(new Restriction(
 		),
 		new ActionAssignColumn(
 			attr[ 97 ],
-			new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, 
+			new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, 
 				new Expr[] {
 					new VariableAttr(
 						attr[ 17 ]
 					), 
 				}, 
-				Cache.ExtFunKeys.accountRowManagerArgTypes
+				Cache.FieldTable.typeRefsRegistry
 			)
 			, 
 			false
@@ -301,7 +301,7 @@ attr[23].setRestriction(new Restriction(
 			new Expr[] {
 				ValueInt.New( 1 ), 
 			}, 
-			Cache.PageFieldKeys.singleIntArgTypes
+			Cache.PageFieldKeys.typeArr14
 		)
 		, 
 		new ExprIsLocked(
@@ -340,7 +340,7 @@ attr[29].setExpr(new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.t
 			attr[ 17 ]
 		), 
 	}, 
-	Cache.ExtFunKeys.accountRowManagerArgTypes
+	Cache.FieldTable.typeRefsRegistry
 )
  );
 attr[30].setExpr(1);
@@ -388,7 +388,7 @@ attr[38].setRestriction(new Restriction(
 			new Expr[] {
 				ValueInt.New( 1 ), 
 			}, 
-			Cache.PageFieldKeys.singleIntArgTypes
+			Cache.PageFieldKeys.typeArr14
 		)
 	), 
 	new Expr[] {
@@ -399,7 +399,7 @@ attr[38].setRestriction(new Restriction(
 					new VariableAttr(
 						attr[ 152 ]
 					), 
-					Cache.NoteCaptionKeys.noteNameSeparator
+					Cache.AnnualReportLabels.blankSpaceLabel
 				), 
 				new VariableAttr(
 					attr[ 149 ]
@@ -417,7 +417,7 @@ attr[38].setRestriction(new Restriction(
 ) );
 attr[39].setExpr(new ExprList(
 	new Expr[] {
-		Cache.DgdKeys.tabCaptionText,
+		Cache.CodeAndLabelGroup.sid1Key,
 	}
 ) );
 	}
@@ -493,7 +493,7 @@ attr[39].setExpr(new ExprList(
 			this,
 			"ChildList",
 			13, 
-			Cache.PageFieldKeys.listType
+			Cache.PageFieldKeys.listType110
 		);
 		subNode[12] = new Attr(this,
 			this,
@@ -517,13 +517,13 @@ attr[39].setExpr(new ExprList(
 			this,
 			"AccountRowManagerRows",
 			17, 
-			Cache.PageFieldKeys.listType
+			Cache.PageFieldKeys.listType110
 		);
 		subNode[16] = new Attr(this,
 			this,
 			"DGDInstanceId",
 			18, 
-			Cache.DgdKeys.dgdInstanceIdType
+			Cache.CodeAndLabelGroup.stringIntRowListType
 		);
 		subNode[17] = new Attr(this,
 			this,
@@ -649,7 +649,7 @@ attr[39].setExpr(new ExprList(
 			this,
 			"TabCaption",
 			39, 
-			Cache.PageFieldKeys.listType
+			Cache.PageFieldKeys.listType110
 		);
 	subNode[38] = new Page__BPR172__sid1(this, this, "sid1", 40);
 		__FormDep = (Attr) subNode[4]; // Cache pointers to Attr:s

@@ -242,7 +242,7 @@ attr[17].setRestriction(new Restriction(
 		new Expr[] {
 			ValueInt.New( 1 ), 
 		}, 
-		Cache.PageFieldKeys.singleIntArgTypes
+		Cache.PageFieldKeys.typeArr14
 	), 
 	new Expr[] {
 		new ActionAssign(
@@ -256,13 +256,13 @@ attr[17].setRestriction(new Restriction(
 		),
 		new ActionAssignColumn(
 			attr[ 96 ],
-			new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, 
+			new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, 
 				new Expr[] {
 					new VariableAttr(
 						attr[ 17 ]
 					), 
 				}, 
-				Cache.ExtFunKeys.accountRowManagerArgTypes
+				Cache.FieldTable.typeRefsRegistry
 			)
 			, 
 			false
@@ -290,7 +290,7 @@ attr[23].setRestriction(new Restriction(
 			new Expr[] {
 				ValueInt.New( 1 ), 
 			}, 
-			Cache.PageFieldKeys.singleIntArgTypes
+			Cache.PageFieldKeys.typeArr14
 		)
 		, 
 		new ExprIsLocked(
@@ -329,7 +329,7 @@ attr[29].setExpr(new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.t
 			attr[ 17 ]
 		), 
 	}, 
-	Cache.ExtFunKeys.accountRowManagerArgTypes
+	Cache.FieldTable.typeRefsRegistry
 )
  );
 attr[30].setExpr(1);
@@ -363,7 +363,7 @@ attr[36].setObserver(attr[ 162 ]);
 attr[37].setExpr(0);
 attr[38].setExpr(new ExprList(
 	new Expr[] {
-		Cache.DgdKeys.tabCaptionText,
+		Cache.CodeAndLabelGroup.sid1Key,
 	}
 ) );
 	}
@@ -439,7 +439,7 @@ attr[38].setExpr(new ExprList(
 			this,
 			"ChildList",
 			13, 
-			Cache.PageFieldKeys.listType
+			Cache.PageFieldKeys.listType110
 		);
 		subNode[12] = new Attr(this,
 			this,
@@ -463,13 +463,13 @@ attr[38].setExpr(new ExprList(
 			this,
 			"AccountRowManagerRows",
 			17, 
-			Cache.PageFieldKeys.listType
+			Cache.PageFieldKeys.listType110
 		);
 		subNode[16] = new Attr(this,
 			this,
 			"DGDInstanceId",
 			18, 
-			Cache.DgdKeys.dgdInstanceIdType
+			Cache.CodeAndLabelGroup.stringIntRowListType
 		);
 		subNode[17] = new Attr(this,
 			this,
@@ -589,7 +589,7 @@ attr[38].setExpr(new ExprList(
 			this,
 			"TabCaption",
 			38, 
-			Cache.PageFieldKeys.listType
+			Cache.PageFieldKeys.listType110
 		);
 	subNode[37] = new Page__BPR180__sid1(this, this, "sid1", 39);
 		__FormDep = (Attr) subNode[4]; // Cache pointers to Attr:s

@@ -77,12 +77,12 @@ public class Form__BPR181 extends Form {
         super.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         super.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         super.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        super.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        super.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         super.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         super.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         super.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        super.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        super.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.instanceIdType);
+        super.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        super.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         super.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         super.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         super.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -103,7 +103,7 @@ public class Form__BPR181 extends Form {
         super.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         super.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
         super.subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-        super.subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+        super.subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
         super.subNode[38] = new Page__BPR181__sid1(this, this, "sid1", 40);
         // These typed shortcuts depend on the subNode positions above, so reordering subNode
         // requires updating these indices.
@@ -287,9 +287,9 @@ public class Form__BPR181 extends Form {
         attr[17].setExpr(ValueNothing.valueNothing);
         // While evaluation is on, every change to the row list writes its length into attr[92] and
         // its captions, column-wise, into attr[97]. With an empty list, attr[92] becomes 0.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                                 new Expr[]{new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false),
-                                                           new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowKeys.listArgTypes), false)
+                                                           new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
                                                           })
                                                );
 
@@ -313,7 +313,7 @@ public class Form__BPR181 extends Form {
         // When evaluation is on and the caption is locked, its text is first copied into
         // attr[152], and only then is attr[23] reset with the true flag. Reversing the two actions
         // would copy the reset value instead of the caption.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                                                                 new ExprIsLocked(new VariableAttr(attr[23]))),
                                                 new Expr[]{new ActionAssign(attr[152], new VariableAttr(attr[23]), false),
                                                            new ActionAssign(attr[23], ValueInt.New(0), true)
@@ -332,7 +332,7 @@ public class Form__BPR181 extends Form {
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
         // This is recomputed from the row list, attr[17], which names it as an observer.
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowKeys.listArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 
         attr[30].setExpr(1);
 
@@ -359,14 +359,14 @@ public class Form__BPR181 extends Form {
         // separator and attr[149] joined as text, after which attr[152] is reset. The join must
         // come first because it reads attr[152] before the reset.
         attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),
-                                                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes)),
-                                                new Expr[]{new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.TextKeys.separator), new VariableAttr(attr[149])), false),
+                                                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)),
+                                                new Expr[]{new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false),
                                                            new ActionAssign(attr[152], ValueInt.New(0), true)
                                                           })
                                                );
 
         // The tab caption list starts with one element, the default caption.
-        attr[39].setExpr(new ExprList(new Expr[]{Cache.DgdKeys.defaultTabCaption}));
+        attr[39].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
     }
 

@@ -61,9 +61,9 @@ public final void buildRef() {
   // Only while IsEvalOn(1) holds, setting AccountRowManagerRows writes its length into attr[92]
   // and its row captions, column-wise, into attr[97]. For example, a three-row list gives attr[92]
   // = 3.
-  attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnOwner)
+  attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                                         , new Expr[]{new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false)
-                                                   , new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRows.accountRowSource), false)}));
+                                                   , new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
   // attr[29] is computed from attr[17] below, so it has to stay in this list for IsIncomeStatement
   // to refresh.
   attr[17].setObserver(new AttrRef[]{attr[63], attr[55], attr[29]});
@@ -77,7 +77,7 @@ public final void buildRef() {
   attr[23].setExpr(new VariableAttr(attr[152]));
   // When NoteCaption is locked and evaluation is on, its value is copied into attr[152].
   // NoteCaption itself is then assigned 0 with the last flag set, unlike the first action.
-  attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnOwner)
+  attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
                                                          ,new ExprIsLocked(new VariableAttr(attr[23])))
                                          , new Expr[]{new ActionAssign(attr[152], new VariableAttr(attr[23]), false)
                                                     , new ActionAssign(attr[23], ValueInt.New(0), true)}));
@@ -87,7 +87,7 @@ public final void buildRef() {
   attr[27].setExpr(0);
   // Evaluates to -1.
   attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-  attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRows.accountRowSource));
+  attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
   attr[30].setExpr(1);
   attr[31].setExpr(0);
   attr[32].setExpr(0);
@@ -105,11 +105,11 @@ public final void buildRef() {
   // With evaluation on, attr[158] becomes attr[152] + shortSeparator + attr[149], and then
   // attr[152] is assigned 0. The order matters: the concatenation must read attr[152] before it is
   // overwritten.
-  attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnOwner))
-                                         , new Expr[]{new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.Strings.shortSeparator), new VariableAttr(attr[149])), false)
+  attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14))
+                                         , new Expr[]{new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false)
                                                     , new ActionAssign(attr[152], ValueInt.New(0), true)}));
   // TabCaption starts as a one-element list.
-  attr[39].setExpr(new ExprList(new Expr[]{Cache.Dgd.instanceIdDefault}));
+  attr[39].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 }
 void initSharedExpr(){}
 /**
@@ -158,12 +158,12 @@ public Form__BPR182(Form openForm, Section node,String[] aName,int idx) {
   subNode[8]=new Attr(this,this,"RootNo", 10, Type.typeInstanceNo, 0);
   subNode[9]=new Attr(this,this,"Bilageklarmarkering", 11, Type.typeBool, 0);
   subNode[10]=new Attr(this,this,"ConnectionState", 12, Type.typeInt, 0);
-  subNode[11]=new Attr(this,this,"ChildList", 13, Cache.PageFieldKeys.stringListType);
+  subNode[11]=new Attr(this,this,"ChildList", 13, Cache.PageFieldKeys.listType110);
   subNode[12]=new Attr(this,this,"GfoSettings", 14, Type.typeInt);
   subNode[13]=new Attr(this,this,"ConvertYear", 15, Type.typeBool, 1);
   subNode[14]=new Attr(this,this,"ConvertPeriod", 16, Type.typeBool, 1);
-  subNode[15]=new Attr(this,this,"AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
-  subNode[16]=new Attr(this,this,"DGDInstanceId", 18, Cache.Dgd.instanceIdType);
+  subNode[15]=new Attr(this,this,"AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+  subNode[16]=new Attr(this,this,"DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
   subNode[17]=new Attr(this,this,"NoteUsed", 19, Type.typeBool, 0);
   subNode[18]=new Attr(this,this,"NoteUsedSet", 20, Type.typeBool, 0);
   subNode[19]=new Attr(this,this,"NoteNumber", 21, Type.typeAmount);
@@ -184,7 +184,7 @@ public Form__BPR182(Form openForm, Section node,String[] aName,int idx) {
   subNode[34]=new Attr(this,this,"IsFirstFinancialYear", 36, Type.typeBool);
   subNode[35]=new Attr(this,this,"NoteNumberLocked", 37, Type.typeBool, 0);
   subNode[36]=new Attr(this,this,"UpdateNoteName", 38, Type.typeBool);
-  subNode[37]=new Attr(this,this,"TabCaption", 39, Cache.PageFieldKeys.stringListType);
+  subNode[37]=new Attr(this,this,"TabCaption", 39, Cache.PageFieldKeys.listType110);
   // The page takes slot 40, directly after the last header attribute.
   subNode[38]=new Page__BPR182__sid1(this,this,"sid1", 40);
   // Typed shortcuts into subNode; they must stay in step with the indices above.

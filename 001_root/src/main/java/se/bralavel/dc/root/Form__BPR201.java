@@ -268,7 +268,7 @@ public class Form__BPR201 extends Form {
         attr[17].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                         ValueInt.New(1)
-                }, Cache.PageFieldKeys.evalOnTable),
+                }, Cache.PageFieldKeys.typeArr14),
                 new Expr[]{
                         new ActionAssign(
                                 attr[92],
@@ -277,9 +277,9 @@ public class Form__BPR201 extends Form {
                         ),
                         new ActionAssignColumn(
                                 attr[97],
-                                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.textListType, new Expr[]{
+                                new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
                                         new VariableAttr(attr[17])
-                                }, Cache.AccountRowTypes.accountRowTable),
+                                }, Cache.FieldTable.typeRefsRegistry),
                                 false
                         )
                 }
@@ -306,7 +306,7 @@ public class Form__BPR201 extends Form {
                 new ExprAndBool(
                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                                 ValueInt.New(1)
-                        }, Cache.PageFieldKeys.evalOnTable),
+                        }, Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked(new VariableAttr(attr[23]))
                 ),
                 new Expr[]{
@@ -331,7 +331,7 @@ public class Form__BPR201 extends Form {
         // The value depends only on entry 17 and the account row table.
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
                 new VariableAttr(attr[17])
-        }, Cache.AccountRowTypes.accountRowTable));
+        }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -358,7 +358,7 @@ public class Form__BPR201 extends Form {
                         new VariableAttr(attr[38]),
                         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                                 ValueInt.New(1)
-                        }, Cache.PageFieldKeys.evalOnTable)
+                        }, Cache.PageFieldKeys.typeArr14)
                 ),
                 new Expr[]{
                         new ActionAssign(
@@ -366,7 +366,7 @@ public class Form__BPR201 extends Form {
                                 new ExprAddString(
                                         new ExprAddString(
                                                 new VariableAttr(attr[152]),
-                                                Cache.TextConstants.nameSeparator
+                                                Cache.AnnualReportLabels.blankSpaceLabel
                                         ),
                                         new VariableAttr(attr[149])
                                 ),
@@ -381,7 +381,7 @@ public class Form__BPR201 extends Form {
         ));
         // The tab caption list starts with a single default caption.
         attr[39].setExpr(new ExprList(new Expr[]{
-                Cache.DgdTypes.defaultNoteCaption
+                Cache.CodeAndLabelGroup.sid1Key
         }));
     }
 
@@ -434,12 +434,12 @@ public class Form__BPR201 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.textListType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.textListType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdTypes.dgdIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -460,7 +460,7 @@ public class Form__BPR201 extends Form {
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
         subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-        subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.textListType);
+        subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
         // The page takes index 40, right after the last header attribute at 39.
         subNode[38] = new Page__BPR201__sid1(
                 this, this, "sid1", 40

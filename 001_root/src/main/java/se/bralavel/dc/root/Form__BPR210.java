@@ -96,12 +96,12 @@ public class Form__BPR210 extends Form {
 		  subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		  subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		  subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		  subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		  subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		  subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		  subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		  subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		  subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		  subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		  subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		  subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		  subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		  subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		  subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -121,7 +121,7 @@ public class Form__BPR210 extends Form {
 		  subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		  subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		  subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		  subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		  subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		  subNode[37] = new Page__BPR210__sid1(this, this, "sid1", 39);
 		
 
@@ -174,10 +174,10 @@ attr[17].setExpr(ValueNothing.valueNothing);
 // While IsEvalOn(1) holds, AccountRowManagerRows sets attr[91] to its list length and fills column
 // attr[96] with the row captions.
 attr[17].setRestriction(new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {
+				new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
 					new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false),
-					new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
-						new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes), false),
+					new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+						new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false),
 				}) );
 // IsIncomeStatement (attr[29]) is computed from this list, so it must stay among the observers.
 attr[17].setObserver( new AttrRef[]{attr[62], attr[54], attr[29]} );
@@ -192,7 +192,7 @@ attr[23].setExpr(new VariableAttr(attr[150]));
 // NoteCaption is reset to 0. The default on the line above then reads the text back from
 // attr[150].
 attr[23].setRestriction(new Restriction( new ExprAndBool(new ExprExtFun( "IsEvalOn", Type.typeBool,
-				new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+				new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 					new ActionAssign(attr[150], new VariableAttr(attr[23]), false),
 					new ActionAssign(attr[23], ValueInt.New(0), true),
 				}) );
@@ -203,7 +203,7 @@ attr[27].setExpr(0);
 // NoteOtherInstance defaults to -1, the negation of 1.
 attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 attr[29].setExpr(new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-			new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes));
+			new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 attr[30].setExpr(1);
 attr[31].setExpr(0);
 attr[32].setExpr(0);
@@ -217,7 +217,7 @@ attr[36].setExpr(new VariableAttr(new AttrRefWithIndex( 2, 340, 7, ValueInt.valu
 attr[36].setObserver( attr[162] );
 attr[37].setExpr(0);
 // TabCaption starts as a one-element list.
-attr[38].setExpr(new ExprList( new Expr[] { Cache.DgdKeys.tabCaptionValue } ) );
+attr[38].setExpr(new ExprList( new Expr[] { Cache.CodeAndLabelGroup.sid1Key } ) );
 
 	}
 

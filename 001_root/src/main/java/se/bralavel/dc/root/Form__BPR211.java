@@ -87,10 +87,10 @@ public class Form__BPR211 extends Form {
       // Under the evaluation switch, a change in the row list writes its length into attr[92] and
       // fills the attr[97] column with the row captions read from the list.
       attr[17].setRestriction(new Restriction(
-                    new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+                    new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new Expr[] {
         new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),  false),
-        new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] {new VariableAttr(attr[17])},Cache.AccountRowKeys.accountRowManagerArgTypes),  false)}));
+        new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),  false)}));
       attr[17].setObserver(new AttrRef[] {
         attr[63], attr[55], attr[29]});
       attr[18].setExpr(ValueNothing.valueNothing);
@@ -106,7 +106,7 @@ public class Form__BPR211 extends Form {
       // receive 0.
       attr[23].setRestriction(new Restriction(
             new ExprAndBool(
-              new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
+              new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
               new ExprIsLocked(new VariableAttr(attr[23]))),
         new Expr[] {
         new ActionAssign(attr[152],new VariableAttr(attr[23]),  false),
@@ -117,7 +117,7 @@ public class Form__BPR211 extends Form {
       attr[27].setExpr(0);
       // Evaluates to -1.
       attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.AccountRowKeys.accountRowManagerArgTypes));
+      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
       attr[30].setExpr(1);
       attr[31].setExpr(0);
       attr[32].setExpr(0);
@@ -138,11 +138,11 @@ public class Form__BPR211 extends Form {
       attr[38].setRestriction(new Restriction(
             new ExprAndBool(
               new VariableAttr(attr[38]),
-              new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes)),
+              new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)),
         new Expr[] {
-        new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.TextKeys.captionSeparator),new VariableAttr(attr[149])),  false),
+        new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attr[149])),  false),
         new ActionAssign(attr[152],ValueInt.New(0),  true)}));
-      attr[39].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.tabCaption}));
+      attr[39].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
   }
   /**
    * This form sets up no shared expressions; buildRef still calls this hook.
@@ -197,12 +197,12 @@ public class Form__BPR211 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10,  Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11,  Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12,  Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13,  Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13,  Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14,  Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15,  Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16,  Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,  Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18,  Cache.DgdKeys.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,  Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18,  Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19,  Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20,  Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21,  Type.typeAmount);
@@ -223,7 +223,7 @@ public class Form__BPR211 extends Form {
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36,  Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,  Type.typeBool, 0);
     subNode[36] = new Attr(this, this, "UpdateNoteName", 38,  Type.typeBool);
-    subNode[37] = new Attr(this, this, "TabCaption", 39,  Cache.PageFieldKeys.listType);
+    subNode[37] = new Attr(this, this, "TabCaption", 39,  Cache.PageFieldKeys.listType110);
     subNode[38] = new Page__BPR211__sid1(this, this, "sid1", 40);
     // These fields are read by fixed subNode positions, so reordering the subNode entries above
     // breaks these casts.

@@ -61,7 +61,7 @@ public class Form__BPR220 extends Form {
       A[17].setExpr(ValueNothing.valueNothing);
       // Under IsEvalOn(1), the restriction stores the length of this row list in slot 91. It also
       // stores the GetAccountRowManagerRowCaptions result in column slot 96.
-      A[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.evalOnTypes), new Expr[] { new ActionAssign(A[91],new ExprLength(new VariableAttr(A[17])),false), new ActionAssignColumn(A[96],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.typeStringList,new Expr[] { new VariableAttr(A[17]) },Cache.AccountRowManagerKeys.functionTypes),false) }));
+      A[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(A[91],new ExprLength(new VariableAttr(A[17])),false), new ActionAssignColumn(A[96],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(A[17]) },Cache.FieldTable.typeRefsRegistry),false) }));
       // Slot 29 is computed from this slot further down and is one of its three observers.
       A[17].setObserver(new AttrRef[] { A[62], A[54], A[29] });
       A[18].setExpr(ValueNothing.valueNothing);
@@ -73,14 +73,14 @@ public class Form__BPR220 extends Form {
       A[23].setExpr(new VariableAttr(A[150]));
       // Applies only when evaluation is on and slot 23 is locked. The copy into slot 150 comes
       // before slot 23 is reset to 0; in the other order slot 150 would receive 0.
-      A[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.evalOnTypes),new ExprIsLocked(new VariableAttr(A[23]))), new Expr[] { new ActionAssign(A[150],new VariableAttr(A[23]),false), new ActionAssign(A[23],ValueInt.New(0),true) }));
+      A[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(A[23]))), new Expr[] { new ActionAssign(A[150],new VariableAttr(A[23]),false), new ActionAssign(A[23],ValueInt.New(0),true) }));
       A[24].setExpr(0);
       A[25].setExpr(0);
       A[26].setExpr(0);
       A[27].setExpr(0);
       // NoteOtherInstance defaults to -1, built as the negation of the integer 1.
       A[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      A[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(A[17]) },Cache.AccountRowManagerKeys.functionTypes));
+      A[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(A[17]) },Cache.FieldTable.typeRefsRegistry));
       A[30].setExpr(1);
       A[31].setExpr(0);
       A[32].setExpr(0);
@@ -93,7 +93,7 @@ public class Form__BPR220 extends Form {
       A[36].setObserver(A[162]);
       A[37].setExpr(0);
       // TabCaption starts as a one-element list holding the default string.
-      A[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.defaultString }));
+      A[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
    }
 
    /**
@@ -156,12 +156,12 @@ public class Form__BPR220 extends Form {
       subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
       subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
       subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-      subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.typeStringList);
+      subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
       subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
       subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-      subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.typeStringList);
-      subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdKeys.instanceIdType);
+      subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+      subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
       subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
       subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -181,7 +181,7 @@ public class Form__BPR220 extends Form {
       subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
       subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
       subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-      subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.typeStringList);
+      subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
       subNode[37] = new Page__BPR220__sid1(this,this,"sid1",39);
 
       // These casts rely on subNode indices 4 to 8 and 11 holding the Attr objects made above.

@@ -64,13 +64,13 @@ public class Form__BPR221 extends Form
       // derived from attr[17] and are never set directly here.
       res = new Restriction(
         /*iff*/new ExprExtFun(/*Function*/ "IsEvalOn",
-          Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.EvalOnFunction),
+          Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new Expr[]{
           new ActionAssign(/*attrRef*/attr[92],
             new ExprLength(new VariableAttr(/*attrRef*/attr[17])), false),
           new ActionAssignColumn(/*attrRef*/attr[97],
             new ExprExtFun(/*Function*/ "GetAccountRowManagerRowCaptions",
-              Cache.PageFieldKeys.ListType, new Expr[]{new VariableAttr(/*attrRef*/attr[17])}, Cache.AccountRowManagerFields.AccountRowManagerFunctions), false)
+              Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(/*attrRef*/attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
         });
       attr[17].setRestriction(res);
     { ar = new AttrRef[] { attr[63], attr[55], attr[29] };
@@ -88,7 +88,7 @@ public class Form__BPR221 extends Form
       res = new Restriction(
         /*iff*/new ExprAndBool(
           new ExprExtFun(/*Function*/ "IsEvalOn",
-            Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.EvalOnFunction),
+            Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(new VariableAttr(/*attrRef*/attr[23]))),
         new Expr[]{
           new ActionAssign(/*attrRef*/attr[152],
@@ -104,7 +104,7 @@ public class Form__BPR221 extends Form
     // Unary minus applied to 1, so this starts at -1, not 0.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun(/*Function*/ "GetAccountRowManagerIsIncomeStatement",
-        Type.typeBool, new Expr[]{new VariableAttr(/*attrRef*/attr[17])}, Cache.AccountRowManagerFields.AccountRowManagerFunctions));
+        Type.typeBool, new Expr[]{new VariableAttr(/*attrRef*/attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -128,20 +128,20 @@ public class Form__BPR221 extends Form
         /*iff*/new ExprAndBool(
           new VariableAttr(/*attrRef*/attr[38]),
           new ExprExtFun(/*Function*/ "IsEvalOn",
-            Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.EvalOnFunction)
+            Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
           ),
         new Expr[]{
           new ActionAssign(/*attrRef*/attr[158],
             new ExprAddString(
               new ExprAddString(
                 new VariableAttr(/*attrRef*/attr[152]),
-                Cache.StringFields.Separator),
+                Cache.AnnualReportLabels.blankSpaceLabel),
                 new VariableAttr(/*attrRef*/attr[149])), false),
           new ActionAssign(/*attrRef*/attr[152],
             ValueInt.New(0), true)
         });
       attr[38].setRestriction(res);
-    attr[39].setExpr(new ExprList(new Expr[]{Cache.DgdFields.DefaultValue}));
+    attr[39].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
   }
 
@@ -210,7 +210,7 @@ public class Form__BPR221 extends Form
 
     // Attributes built without a trailing value get no initial value here. Their starting value
     // comes from buildRef.
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.ListType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 
@@ -218,9 +218,9 @@ public class Form__BPR221 extends Form
 
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.ListType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFields.DgdInstanceIdType);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 
@@ -262,7 +262,7 @@ public class Form__BPR221 extends Form
 
     subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
 
-    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.ListType);
+    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 
     subNode[38] = new Page__BPR221__sid1(this, this, "sid1", 40);
 

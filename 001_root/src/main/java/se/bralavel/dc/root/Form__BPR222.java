@@ -93,11 +93,11 @@ public class Form__BPR222
     locAttr[17].setExpr(ValueNothing.valueNothing);
     // While IsEvalOn(1) holds, this sets attr 92 to the length of the row list and fills a column
     // of attr 97 with the row captions. A list of three rows gives attr 92 the value 3.
-    locAttr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(locAttr[92], new ExprLength(new VariableAttr(locAttr[17])), false), new ActionAssignColumn(locAttr[97], 
+    locAttr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(locAttr[92], new ExprLength(new VariableAttr(locAttr[17])), false), new ActionAssignColumn(locAttr[97], 
 
 
 
-              new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(locAttr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes), false) }));
+              new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(locAttr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
 
 
 
@@ -113,14 +113,14 @@ public class Form__BPR222
     // NoteCaption mirrors attr 152. When evaluation is on and the caption is locked, its value is
     // copied into 152, and then attr 23 is reset to 0 with the flag true. The copy must run before
     // the reset, or 152 would receive 0.
-    locAttr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(locAttr[23]))), new Expr[] { new ActionAssign(locAttr[152], new VariableAttr(locAttr[23]), false), new ActionAssign(locAttr[23], ValueInt.New(0), true) }));
+    locAttr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(locAttr[23]))), new Expr[] { new ActionAssign(locAttr[152], new VariableAttr(locAttr[23]), false), new ActionAssign(locAttr[23], ValueInt.New(0), true) }));
     locAttr[24].setExpr(0);
     locAttr[25].setExpr(0);
     locAttr[26].setExpr(0);
     locAttr[27].setExpr(0);
     // NoteOtherInstance defaults to -1, written as the negation of 1.
     locAttr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    locAttr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(locAttr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes));
+    locAttr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(locAttr[17]) }, Cache.FieldTable.typeRefsRegistry));
     locAttr[30].setExpr(1);
     locAttr[31].setExpr(0);
     locAttr[32].setExpr(0);
@@ -135,8 +135,8 @@ public class Form__BPR222
     // When attr 152 is locked and evaluation is on, attr 158 gets attr 152, the name separator and
     // attr 149 joined in that order. After that, 152 is reset to 0. The join reads 152 before it
     // is cleared, so the two actions must keep this order.
-    locAttr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(locAttr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes)), new Expr[] { new ActionAssign(locAttr[158], new ExprAddString(new ExprAddString(new VariableAttr(locAttr[152]), Cache.StringKeys.nameSeparator), new VariableAttr(locAttr[149])), false), new ActionAssign(locAttr[152], ValueInt.New(0), true) }));
-    locAttr[39].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionValue }));
+    locAttr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(locAttr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)), new Expr[] { new ActionAssign(locAttr[158], new ExprAddString(new ExprAddString(new VariableAttr(locAttr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(locAttr[149])), false), new ActionAssign(locAttr[152], ValueInt.New(0), true) }));
+    locAttr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
   
   void initSharedExpr() {}
@@ -198,16 +198,16 @@ public class Form__BPR222
     
     this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
     
-    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     
     this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     
     this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
     
-    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
     
-    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     
     this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
@@ -244,7 +244,7 @@ public class Form__BPR222
     
     this.subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
     
-    this.subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+    this.subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
     
     // The page takes index 40, the next one after TabCaption at 39.
     this.subNode[38] = new Page__BPR222__sid1(this, this, "sid1", 40);

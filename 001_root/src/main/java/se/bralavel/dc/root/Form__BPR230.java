@@ -85,11 +85,11 @@ public class Form__BPR230
     locAttr[17].setExpr(ValueNothing.valueNothing);
     // While IsEvalOn(1) holds, attr 91 receives the row count and a column of attr 96 receives the
     // row captions. Three rows give 91 the value 3.
-    locAttr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(locAttr[91], new ExprLength(new VariableAttr(locAttr[17])), false), new ActionAssignColumn(locAttr[96], 
+    locAttr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(locAttr[91], new ExprLength(new VariableAttr(locAttr[17])), false), new ActionAssignColumn(locAttr[96], 
 
 
 
-              new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(locAttr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes), false) }));
+              new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(locAttr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
 
 
 
@@ -105,14 +105,14 @@ public class Form__BPR230
     locAttr[23].setExpr(new VariableAttr(locAttr[150]));
     // When evaluation is on and NoteCaption is locked, its value is copied into attr 150 before
     // attr 23 is reset to 0. Reversing the two actions would store 0.
-    locAttr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(locAttr[23]))), new Expr[] { new ActionAssign(locAttr[150], new VariableAttr(locAttr[23]), false), new ActionAssign(locAttr[23], ValueInt.New(0), true) }));
+    locAttr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(locAttr[23]))), new Expr[] { new ActionAssign(locAttr[150], new VariableAttr(locAttr[23]), false), new ActionAssign(locAttr[23], ValueInt.New(0), true) }));
     locAttr[24].setExpr(0);
     locAttr[25].setExpr(0);
     locAttr[26].setExpr(0);
     locAttr[27].setExpr(0);
     // NoteOtherInstance defaults to -1.
     locAttr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    locAttr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(locAttr[17]) }, Cache.AccountRowManagerKeys.accountRowManagerArgTypes));
+    locAttr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(locAttr[17]) }, Cache.FieldTable.typeRefsRegistry));
     locAttr[30].setExpr(1);
     locAttr[31].setExpr(0);
     locAttr[32].setExpr(0);
@@ -124,7 +124,7 @@ public class Form__BPR230
     locAttr[36].setObserver(locAttr[162]);
     locAttr[37].setExpr(0);
     // TabCaption is attr 38 here and starts as a one-element list.
-    locAttr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionValue }));
+    locAttr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
   
   void initSharedExpr() {}
@@ -183,16 +183,16 @@ public class Form__BPR230
     
     this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
     
-    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     
     this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     
     this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
     
-    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
     
-    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     
     this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
@@ -227,7 +227,7 @@ public class Form__BPR230
     
     this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     
-    this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     
     // The page takes index 39, directly after TabCaption.
     this.subNode[37] = new Page__BPR230__sid1(this, this, "sid1", 39);

@@ -98,14 +98,14 @@ new ExprList(new Expr[0]));
 new Restriction(
 new ExprExtFun("IsEvalOn",Type.typeBool,
 new Expr[] {ValueInt.New(1)},
-Cache.PageFieldKeys.intArgTypes),
+Cache.PageFieldKeys.typeArr14),
 new Expr[] {
         new ActionAssign(attr[92],new ExprLength(
 new VariableAttr(
 attr[17])),false),
-        new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,
+        new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,
 new Expr[] {new VariableAttr(attr[17])},
-Cache.ExtFunSignatures.listArgTypes),false)}));
+Cache.FieldTable.typeRefsRegistry),false)}));
 		// Attr 29's expression reads attr 17, so it is listed with 63 and 55.
 		attr[17].setObserver(new AttrRef[] {
 		attr[63], attr[55], attr[29],
@@ -132,7 +132,7 @@ new Restriction(
 new ExprAndBool(
 new ExprExtFun("IsEvalOn",Type.typeBool,
 new Expr[] {ValueInt.New(1)},
-Cache.PageFieldKeys.intArgTypes),
+Cache.PageFieldKeys.typeArr14),
 new ExprIsLocked(
 new VariableAttr(
 attr[23]))),
@@ -156,7 +156,7 @@ new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,
 new Expr[] {
 new VariableAttr(
 attr[17])},
-Cache.ExtFunSignatures.listArgTypes));
+Cache.FieldTable.typeRefsRegistry));
 		/*Attr[30] _ShowNoteInDGD*/
 		attr[30].setExpr(1);
 		/*Attr[31] _NoteIsCreated*/
@@ -197,20 +197,20 @@ new VariableAttr(
 attr[38]),
 new ExprExtFun("IsEvalOn",Type.typeBool,
 new Expr[] {ValueInt.New(1)},
-Cache.PageFieldKeys.intArgTypes)),
+Cache.PageFieldKeys.typeArr14)),
 new Expr[] {
         new ActionAssign(attr[158],new ExprAddString(
 new ExprAddString(
 new VariableAttr(
 attr[152]),
-Cache.StringConstants.captionSeparator),
+Cache.AnnualReportLabels.blankSpaceLabel),
 new VariableAttr(
 attr[149])),false),
         new ActionAssign(attr[152],ValueInt.New(0),true)}));
 		/*Attr[39] _TabCaption*/
 		attr[39].setExpr(
 new ExprList(new Expr[] {
-Cache.DgdConstants.tabCaptionText}));
+Cache.CodeAndLabelGroup.sid1Key}));
 	}
 	
 	/**
@@ -272,12 +272,12 @@ Cache.DgdConstants.tabCaptionText}));
 		subNode[ 8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[ 9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 		subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-		subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdConstants.instanceIdType);
+		subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -298,7 +298,7 @@ Cache.DgdConstants.tabCaptionText}));
 		subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
 		subNode[36] = new Attr(this,this,"UpdateNoteName",38,Type.typeBool);
-		subNode[37] = new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType);
+		subNode[37] = new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType110);
 		subNode[38] = new Page__BPR231__sid1(this,this,"sid1",40);
 
 		// These fields alias entries of subNode rather than new objects, so subNode must be filled

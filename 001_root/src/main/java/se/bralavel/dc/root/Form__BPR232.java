@@ -108,13 +108,13 @@ public class Form__BPR232 extends Form {
     // attr[97] with one caption per row.
     attr[17].setRestriction(new Restriction((Expr) new ExprExtFun("IsEvalOn",
       Type.typeBool,
-      new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+      new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
       new Expr[] {
       new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),
         false),
       new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",
-        Cache.PageFieldKeys.listType,
-        new Expr[] {new VariableAttr(attr[17])},Cache.AccountRowKeys.functionTable),
+        Cache.PageFieldKeys.listType110,
+        new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),
         false)}));
     // attr[29] is computed from attr[17], so it must stay in this list or it will not recompute
     // when the rows change.
@@ -132,7 +132,7 @@ public class Form__BPR232 extends Form {
     attr[23].setRestriction(new Restriction((Expr) new ExprAndBool(new ExprExtFun("IsEvalOn",
       Type.typeBool,
       new Expr[] {ValueInt.New(
-      1)},Cache.PageFieldKeys.intArgTypes),
+      1)},Cache.PageFieldKeys.typeArr14),
       new ExprIsLocked(new VariableAttr(attr[23]))),
       new Expr[] {
       new ActionAssign(attr[152],new VariableAttr(attr[23]),
@@ -147,7 +147,7 @@ public class Form__BPR232 extends Form {
     attr[28].setExpr((Expr) new ExprUminusInt(ValueInt.valueInt1));
     attr[29].setExpr((Expr) new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
       Type.typeBool,
-      new Expr[] {new VariableAttr(attr[17])},Cache.AccountRowKeys.functionTable));
+      new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -166,14 +166,14 @@ public class Form__BPR232 extends Form {
       attr[38]),new ExprExtFun("IsEvalOn",
       Type.typeBool,
       new Expr[] {ValueInt.New(
-      1)},Cache.PageFieldKeys.intArgTypes)),
+      1)},Cache.PageFieldKeys.typeArr14)),
       new Expr[] {
       new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(
-        attr[152]),Cache.StringKeys.separatorString),new VariableAttr(
+        attr[152]),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(
         attr[149])),false),
       new ActionAssign(attr[152],ValueInt.New(0),
         true)}));
-    attr[39].setExpr((Expr) new ExprList(new Expr[] {Cache.DgdKeys.defaultName
+    attr[39].setExpr((Expr) new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key
       }));
   }
   
@@ -252,7 +252,7 @@ public class Form__BPR232 extends Form {
     subNode[11] = new Attr(this,
       this,
       "ChildList",
-      13,Cache.PageFieldKeys.listType);
+      13,Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,
       this,
       "GfoSettings",
@@ -268,11 +268,11 @@ public class Form__BPR232 extends Form {
     subNode[15] = new Attr(this,
       this,
       "AccountRowManagerRows",
-      17,Cache.PageFieldKeys.listType);
+      17,Cache.PageFieldKeys.listType110);
     subNode[16] = new Attr(this,
       this,
       "DGDInstanceId",
-      18,Cache.DgdKeys.dgdType);
+      18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,
       this,
       "NoteUsed",
@@ -356,7 +356,7 @@ public class Form__BPR232 extends Form {
     subNode[37] = new Attr(this,
       this,
       "TabCaption",
-      39,Cache.PageFieldKeys.listType);
+      39,Cache.PageFieldKeys.listType110);
     subNode[38] = new Page__BPR232__sid1(this,
       this,
       "sid1",

@@ -63,9 +63,9 @@ attr[170],attr[168],attr[166],attr[165],attr[164],attr[162],attr[161],attr[159],
 	// and fills column attr[97] with the row captions.
 	attr[17].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new Expr[]{
-new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{
-new VariableAttr(attr[17])},Cache.ArgTypeLists.listArgTypes),false)}));
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
+new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{
+new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
 	// IsIncomeStatement (29) is computed from attr[17], so it must stay in this observer list to
 	// be re-evaluated when the rows change.
 	attr[17].setObserver(new AttrRef[]{
@@ -81,7 +81,7 @@ attr[143]);
 	attr[23].setExpr(new VariableAttr(attr[152]));
 	attr[23].setRestriction(new Restriction(
 new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{
 new ActionAssign(attr[152],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
 	attr[24].setExpr(0);
 	attr[25].setExpr(0);
@@ -90,7 +90,7 @@ new ActionAssign(attr[152],new VariableAttr(attr[23]),false),new ActionAssign(at
 	attr[28].setExpr(new ExprUminusInt(
 ValueInt.valueInt1));
 	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{
-new VariableAttr(attr[17])},Cache.ArgTypeLists.listArgTypes));
+new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 	attr[30].setExpr(1);
 	attr[31].setExpr(0);
 	attr[32].setExpr(0);
@@ -109,10 +109,10 @@ attr[170]);
 	attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
 	attr[38].setRestriction(new Restriction(
 new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes)),new Expr[]{
-new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.StringConstants.noteNameSeparator),new VariableAttr(attr[149])),false),new ActionAssign(attr[152],ValueInt.New(0),true)}));
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)),new Expr[]{
+new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attr[149])),false),new ActionAssign(attr[152],ValueInt.New(0),true)}));
 	attr[39].setExpr(new ExprList(new Expr[]{
-Cache.FormConstants.tabCaptionText}));
+Cache.CodeAndLabelGroup.sid1Key}));
 }
 
 void initSharedExpr()
@@ -175,12 +175,12 @@ new String[]{
 	subNode[8] = new Attr(this, this, "RootNo",10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering",11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState",12, Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList",13, Cache.PageFieldKeys.listType);
+	subNode[11] = new Attr(this, this, "ChildList",13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings",14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear",15, Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod",16, Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows",17, Cache.PageFieldKeys.listType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId",18, Cache.FormConstants.instanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows",17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId",18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed",19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet",20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber",21, Type.typeAmount);
@@ -201,7 +201,7 @@ new String[]{
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear",36, Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked",37, Type.typeBool, 0);
 	subNode[36] = new Attr(this, this, "UpdateNoteName",38, Type.typeBool);
-	subNode[37] = new Attr(this, this, "TabCaption",39, Cache.PageFieldKeys.listType);
+	subNode[37] = new Attr(this, this, "TabCaption",39, Cache.PageFieldKeys.listType110);
 	subNode[38] = new Page__BPR240__sid1(this, this, "sid1",40);
 	
 

@@ -98,16 +98,16 @@ public final void buildRef()
     attr[17].setRestriction(
                          new Restriction(
                                   new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},
-                                                 Cache.pageFieldKeys.isEvalOnArgTypes), 
+                                                 Cache.PageFieldKeys.typeArr14), 
                                   new Expr[] {
                                             new ActionAssign(attr[92], 
                                                              new ExprLength(new VariableAttr(attr[17])), 
                                                              false), 
                                             new ActionAssignColumn(attr[97], 
                                                                      new ExprExtFun("GetAccountRowManagerRowCaptions",
-                                                                                    Cache.pageFieldKeys.listType, 
+                                                                                    Cache.PageFieldKeys.listType110, 
                                                                                     new Expr[] {new VariableAttr(attr[17])}, 
-                                                                                    Cache.accountRowManagerKeys.accountRowManagerArgTypes), 
+                                                                                    Cache.FieldTable.typeRefsRegistry), 
                                                                    false)
                                       })
                                   );
@@ -127,7 +127,7 @@ public final void buildRef()
                          new Restriction(
                                     new ExprAndBool(
                                               new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},
-                                                             Cache.pageFieldKeys.isEvalOnArgTypes), 
+                                                             Cache.PageFieldKeys.typeArr14), 
                                               new ExprIsLocked(new VariableAttr(attr[23]))),
                                   new Expr[] {
                                             new ActionAssign(attr[152],new VariableAttr(attr[23]), 
@@ -144,7 +144,7 @@ public final void buildRef()
     // Evaluates to -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},
-                                    Cache.accountRowManagerKeys.accountRowManagerArgTypes));
+                                    Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -169,13 +169,13 @@ public final void buildRef()
                                   new ExprAndBool(
                                           new VariableAttr(attr[38]),
                                           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},
-                                                         Cache.pageFieldKeys.isEvalOnArgTypes)),
+                                                         Cache.PageFieldKeys.typeArr14)),
                                   new Expr[] {
                                             new ActionAssign(attr[158], 
                                                              new ExprAddString(
                                                                        new ExprAddString(
                                                                            new VariableAttr(attr[152]),
-                                                                           Cache.noteKeys.captionSeparator),
+                                                                           Cache.AnnualReportLabels.blankSpaceLabel),
                                                                        new VariableAttr(attr[149])),
                                                              false), 
                                             new ActionAssign(attr[152],ValueInt.New(0), 
@@ -183,7 +183,7 @@ public final void buildRef()
                                       })
                                   );
     
-    attr[39].setExpr(new ExprList(new Expr[] {Cache.dgdKeys.tabCaptionItem}));
+    attr[39].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
   }
   
    
@@ -253,12 +253,12 @@ public final void buildRef()
     /* 10=RootNo */ subNode[8]=new Attr(this,root,"RootNo",10,Type.typeInstanceNo,0);
     /* 11=Bilageklarmarkering */ subNode[9]=new Attr(this,root,"Bilageklarmarkering",11,Type.typeBool,0);
     /* 12=ConnectionState */ subNode[10]=new Attr(this,root,"ConnectionState",12,Type.typeInt,0);
-    /* 13=ChildList */ subNode[11]=new Attr(this,root,"ChildList",13,Cache.pageFieldKeys.listType);
+    /* 13=ChildList */ subNode[11]=new Attr(this,root,"ChildList",13,Cache.PageFieldKeys.listType110);
     /* 14=GfoSettings */ subNode[12]=new Attr(this,root,"GfoSettings",14,Type.typeInt);
     /* 15=ConvertYear */ subNode[13]=new Attr(this,root,"ConvertYear",15,Type.typeBool,1);
     /* 16=ConvertPeriod */ subNode[14]=new Attr(this,root,"ConvertPeriod",16,Type.typeBool,1);
-    /* 17=AccountRowManagerRows */ subNode[15]=new Attr(this,root,"AccountRowManagerRows",17,Cache.pageFieldKeys.listType);
-    /* 18=DGDInstanceId */ subNode[16]=new Attr(this,root,"DGDInstanceId",18,Cache.dgdKeys.dgdInstanceIdType);
+    /* 17=AccountRowManagerRows */ subNode[15]=new Attr(this,root,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    /* 18=DGDInstanceId */ subNode[16]=new Attr(this,root,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     /* 19=NoteUsed */ subNode[17]=new Attr(this,root,"NoteUsed",19,Type.typeBool,0);
     /* 20=NoteUsedSet */ subNode[18]=new Attr(this,root,"NoteUsedSet",20,Type.typeBool,0);
     /* 21=NoteNumber */ subNode[19]=new Attr(this,root,"NoteNumber",21,Type.typeAmount);
@@ -279,7 +279,7 @@ public final void buildRef()
     /* 36=IsFirstFinancialYear */ subNode[34]=new Attr(this,root,"IsFirstFinancialYear",36,Type.typeBool);
     /* 37=NoteNumberLocked */ subNode[35]=new Attr(this,root,"NoteNumberLocked",37,Type.typeBool,0);
     /* 38=UpdateNoteName */ subNode[36]=new Attr(this,root,"UpdateNoteName",38,Type.typeBool);
-    /* 39=TabCaption */ subNode[37]=new Attr(this,root,"TabCaption",39,Cache.pageFieldKeys.listType);
+    /* 39=TabCaption */ subNode[37]=new Attr(this,root,"TabCaption",39,Cache.PageFieldKeys.listType110);
     /* 40=Page[1] */ subNode[38]=new Page__BPR241__sid1(this,root,"sid1",40
       );
     

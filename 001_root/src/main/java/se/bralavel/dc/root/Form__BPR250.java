@@ -77,8 +77,8 @@ public class Form__BPR250 extends Form {
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// This runs only while IsEvalOn(1) holds. It sets attr[92] to the row count, and fills
 		// column attr[97] with the row captions. For example, 12 rows give attr[92] = 12.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17] /* AccountRowManagerRows */)), false), new ActionAssignColumn(attr[97],
-				new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17] /* AccountRowManagerRows */) }, Cache.AccountKeys.accountRowManagerArgTypes), false) }));
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17] /* AccountRowManagerRows */)), false), new ActionAssignColumn(attr[97],
+				new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17] /* AccountRowManagerRows */) }, Cache.FieldTable.typeRefsRegistry), false) }));
 		// IsIncomeStatement (attr[29]) is computed from these rows, so it must stay an observer.
 		attr[17].setObserver(new AttrRef[] { attr[63], attr[55], attr[29] });
 		// DGDInstanceId
@@ -97,7 +97,7 @@ public class Form__BPR250 extends Form {
 		attr[23].setExpr(new VariableAttr(attr[152]));
 		// A locked caption is copied into attr[152] first, then reset. Reversing the two actions
 		// would copy the reset value instead.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23] /* NoteCaption */))), new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[23] /* NoteCaption */), false), new ActionAssign(attr[23] /* NoteCaption */, ValueInt.New(0), true) }));
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23] /* NoteCaption */))), new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[23] /* NoteCaption */), false), new ActionAssign(attr[23] /* NoteCaption */, ValueInt.New(0), true) }));
 		// NoteIsConsolidated
 		attr[24].setExpr(0);
 		// NoteUseImportedDGD
@@ -109,7 +109,7 @@ public class Form__BPR250 extends Form {
 		// NoteOtherInstance
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// IsIncomeStatement
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17] /* AccountRowManagerRows */) }, Cache.AccountKeys.accountRowManagerArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17] /* AccountRowManagerRows */) }, Cache.FieldTable.typeRefsRegistry));
 		// ShowNoteInDGD
 		attr[30].setExpr(1);
 		// NoteIsCreated
@@ -133,10 +133,10 @@ public class Form__BPR250 extends Form {
 		attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
 		// When attr[152] is locked, attr[158] becomes attr[152] + separator + attr[149], and
 		// attr[152] is then reset. As with NoteCaption, the copy must come before the reset.
-		attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38] /* UpdateNoteName */), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes)), new Expr[] { new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.TextKeys.nameSeparator), new VariableAttr(attr[149])),
+		attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38] /* UpdateNoteName */), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)), new Expr[] { new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])),
 				false), new ActionAssign(attr[152], ValueInt.New(0), true) }));
 		// TabCaption
-		attr[39].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionText }));
+		attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	void initSharedExpr() {
@@ -192,12 +192,12 @@ public class Form__BPR250 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -218,7 +218,7 @@ public class Form__BPR250 extends Form {
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		subNode[38] = new Page__BPR250__sid1(this, this, "sid1", 40);
 		// These casts depend on the slot positions above. Reordering the slots would make them
 		// fail or point at the wrong attribute.

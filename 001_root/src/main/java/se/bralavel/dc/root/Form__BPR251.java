@@ -61,12 +61,12 @@ public class Form__BPR251 extends Form{
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdIdKeys.dgdIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -87,7 +87,7 @@ public class Form__BPR251 extends Form{
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		subNode[38] = new Page__BPR251__sid1(this, this, "sid1", 40);
 		// These casts pick slots by position, so inserting or reordering subNode entries above
 		// changes which Attr each field holds, or fails the cast if the page lands there.
@@ -171,11 +171,11 @@ public class Form__BPR251 extends Form{
 		// While evaluation mode 1 is on, a change to attr[17] sets attr[92] to its length and
 		// fills column attr[97] with the row captions it yields.
 		attr[17].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes), 
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
 			new Expr[]
 				{
 					new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false),
-					new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.rowManagerTypes), false)
+					new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 					
 				}
 		));
@@ -194,7 +194,7 @@ public class Form__BPR251 extends Form{
 		// Fires only while evaluation mode 1 is on and attr[23] is locked.
 		attr[23].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes), 
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
 				new ExprIsLocked(new VariableAttr(attr[23]))
 
 			), 
@@ -211,7 +211,7 @@ public class Form__BPR251 extends Form{
 		attr[27].setExpr(0);
 		// Evaluates to -1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.rowManagerTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -233,17 +233,17 @@ public class Form__BPR251 extends Form{
 		attr[38].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[38]), 
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes)
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
 			), 
 			new Expr[]
 				{
-					new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.StringKeys.separator), new VariableAttr(attr[149])), false),
+					new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false),
 					new ActionAssign(attr[152], ValueInt.New(0), true)
 					
 				}
 		));
 		attr[39].setExpr(new ExprList(new Expr[] {
-				Cache.DgdIdKeys.dgdIdValue
+				Cache.CodeAndLabelGroup.sid1Key
 
 			}
 		));

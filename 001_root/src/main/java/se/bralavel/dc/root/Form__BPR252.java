@@ -75,7 +75,7 @@ attr[16].setExpr(1);
 attr[17].setExpr(ValueNothing.valueNothing);
 // When IsEvalOn(1) holds, this stores the list length of attr[17] in attr[92] and fills column
 // attr[97] with the row captions of attr[17].
-attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.baseTypes.intArgTypes),new Expr[]{new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),false), new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.baseTypes.listType,new Expr[]{new VariableAttr(attr[17])},Cache.accountRowTypes.listArgTypes),false)}));
+attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),false), new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
 attr[17].setObserver(new AttrRef[]{attr[63], attr[55], attr[29]});
 attr[18].setExpr(ValueNothing.valueNothing);
 attr[19].setExpr(0);
@@ -86,14 +86,14 @@ attr[22].setExpr(0);
 attr[23].setExpr(new VariableAttr(attr[152]));
 // When evaluation is on and attr[23] is locked, its value is copied into attr[152] before attr[23]
 // is reset to 0. The copy must come first or 0 would be copied.
-attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.baseTypes.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[152],new VariableAttr(attr[23]),false), new ActionAssign(attr[23],ValueInt.New(0),true)}));
+attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[152],new VariableAttr(attr[23]),false), new ActionAssign(attr[23],ValueInt.New(0),true)}));
 attr[24].setExpr(0);
 attr[25].setExpr(0);
 attr[26].setExpr(0);
 attr[27].setExpr(0);
 // The value is -1, written as unary minus applied to 1.
 attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.accountRowTypes.listArgTypes));
+attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 attr[30].setExpr(1);
 attr[31].setExpr(0);
 attr[32].setExpr(0);
@@ -107,8 +107,8 @@ attr[37].setExpr(0);
 attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
 // When attr[152] is locked, attr[158] becomes attr[152] + noteNameSeparator + attr[149], and only
 // then is attr[152] reset to 0. Swapping the two actions would build the name from 0.
-attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.baseTypes.intArgTypes)),new Expr[]{new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.stringConstants.noteNameSeparator),new VariableAttr(attr[149])),false), new ActionAssign(attr[152],ValueInt.New(0),true)}));
-attr[39].setExpr(new ExprList(new Expr[]{Cache.dgdTypes.defaultTabCaption}));
+attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)),new Expr[]{new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attr[149])),false), new ActionAssign(attr[152],ValueInt.New(0),true)}));
+attr[39].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 }
 /**
  * Builds a top-level instance with no parent, no section and slot index 1.
@@ -149,12 +149,12 @@ node[index]=this;
 	subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 	subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 	subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-	subNode[11]=new Attr(this,this,"ChildList",13,Cache.baseTypes.listType);
+	subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 	subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
 	subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 	subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-	subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.baseTypes.listType);
-	subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.dgdTypes.dgdInstanceIdType);
+	subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+	subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 	subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 	subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -175,7 +175,7 @@ node[index]=this;
 	subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 	subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
 	subNode[36]=new Attr(this,this,"UpdateNoteName",38,Type.typeBool);
-	subNode[37]=new Attr(this,this,"TabCaption",39,Cache.baseTypes.listType);
+	subNode[37]=new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType110);
 	// The page takes slot 40, right after the last attr slot, 39.
 	subNode[38]=new Page__BPR252__sid1(this,this,"sid1",40);
 	// These casts depend on the fixed subNode positions above. Reordering subNode breaks them.

@@ -86,7 +86,7 @@ public class Form__BPR253 extends Form {
     attrs[17].setExpr(ValueNothing.valueNothing);
     // While evaluation is on, each change of the row list sets attrs[92] to its length and fills
     // column attrs[97] with the row captions for the same list.
-    attrs[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes), new Expr[]{new ActionAssign(attrs[92], new ExprLength(new VariableAttr(attrs[17])), false),new ActionAssignColumn(attrs[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attrs[17])},Cache.AccountCache.rowListArgTypes), false)}));
+    attrs[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attrs[92], new ExprLength(new VariableAttr(attrs[17])), false),new ActionAssignColumn(attrs[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attrs[17])},Cache.FieldTable.typeRefsRegistry), false)}));
     // attrs[29] is among these observers because its expression reads attrs[17].
     attrs[17].setObserver(new AttrRef[]{attrs[63],attrs[55],attrs[29]});
     attrs[18].setExpr(ValueNothing.valueNothing);
@@ -98,7 +98,7 @@ public class Form__BPR253 extends Form {
     attrs[23].setExpr(new VariableAttr(attrs[152]));
     // When evaluation is on and NoteCaption is locked, its value is first copied into attrs[152]
     // and only then is attrs[23] assigned 0. Reversing the two actions would copy 0.
-    attrs[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attrs[23]))), new Expr[]{new ActionAssign(attrs[152], new VariableAttr(attrs[23]), false),new ActionAssign(attrs[23], ValueInt.New(0), true)}));
+    attrs[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attrs[23]))), new Expr[]{new ActionAssign(attrs[152], new VariableAttr(attrs[23]), false),new ActionAssign(attrs[23], ValueInt.New(0), true)}));
     attrs[24].setExpr(0);
     attrs[25].setExpr(0);
     attrs[26].setExpr(0);
@@ -106,7 +106,7 @@ public class Form__BPR253 extends Form {
     // NoteOtherInstance starts at -1, built as the negation of one.
     attrs[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // Recomputed from the row list, which is why attrs[17] notifies this attribute.
-    attrs[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attrs[17])},Cache.AccountCache.rowListArgTypes));
+    attrs[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attrs[17])},Cache.FieldTable.typeRefsRegistry));
     attrs[30].setExpr(1);
     attrs[31].setExpr(0);
     attrs[32].setExpr(0);
@@ -121,9 +121,9 @@ public class Form__BPR253 extends Form {
     // Fires when attrs[152] is locked and evaluation is on. attrs[158] gets attrs[152], the
     // caption separator and attrs[149] joined in that order, and only then is attrs[152] assigned
     // 0, so the join still reads the old value.
-    attrs[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[38]),new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes)), new Expr[]{new ActionAssign(attrs[158], new ExprAddString(new ExprAddString(new VariableAttr(attrs[152]),Cache.TextCache.captionSeparator),new VariableAttr(attrs[149])), false),new ActionAssign(attrs[152], ValueInt.New(0), true)}));
+    attrs[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[38]),new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)), new Expr[]{new ActionAssign(attrs[158], new ExprAddString(new ExprAddString(new VariableAttr(attrs[152]),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attrs[149])), false),new ActionAssign(attrs[152], ValueInt.New(0), true)}));
     // TabCaption starts as a one-element list holding the default caption.
-    attrs[39].setExpr(new ExprList(new Expr[]{Cache.DgdCache.defaultTabCaption}));
+    attrs[39].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
   
   void initSharedExpr() {
@@ -171,12 +171,12 @@ public class Form__BPR253 extends Form {
     this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.dgdInstanceIdType);
+    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -197,7 +197,7 @@ public class Form__BPR253 extends Form {
     this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     this.subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-    this.subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+    this.subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
     // The page takes the next index, 40, after the last attribute.
     this.subNode[38] = new Page__BPR253__sid1(this, this, "sid1", 40);
     // These typed fields must follow the subNode positions above. Moving an entry without updating

@@ -112,14 +112,14 @@ attr[17].setExpr(                          ValueNothing.valueNothing ) ;
 attr[17].setRestriction( new Restriction(
  new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
   ValueInt.New( 1    )
- }, Cache.PageFieldKeys.isEvalOnArgTypes )
+ }, Cache.PageFieldKeys.typeArr14 )
 ,new Expr[] {
  new ActionAssign( attr[92], new ExprLength( new VariableAttr( attr[17] ) ), false ) 
 ,new ActionAssignColumn( attr[97], new ExprExtFun(
- "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType
+ "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110
 , new Expr[] {
  new VariableAttr( attr[17] )  // AccountRowManagerRows
-}, Cache.FunctionKeys.accountRowManagerArgTypes
+}, Cache.FieldTable.typeRefsRegistry
 ), false )
 } ) ) ;
 // attr[29]'s expression reads attr[17], so it is listed here.
@@ -151,7 +151,7 @@ attr[23].setRestriction( new Restriction(
  new ExprAndBool( 
   new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
    ValueInt.New( 1    )
-  }, Cache.PageFieldKeys.isEvalOnArgTypes )
+  }, Cache.PageFieldKeys.typeArr14 )
  , 
   new ExprIsLocked( 
    new VariableAttr( attr[23] )  // NoteCaption
@@ -182,7 +182,7 @@ attr[28].setExpr(                          new ExprUminusInt(ValueInt.valueInt1)
 attr[29].setExpr(                          new ExprExtFun(
  "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
   new VariableAttr( attr[17] )  // AccountRowManagerRows
-}, Cache.FunctionKeys.accountRowManagerArgTypes
+}, Cache.FieldTable.typeRefsRegistry
 )  ) ;
 
                                            // ------ attr[30] ------
@@ -225,13 +225,13 @@ attr[38].setRestriction( new Restriction(
  , 
   new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
    ValueInt.New( 1    )
-  }, Cache.PageFieldKeys.isEvalOnArgTypes )
+  }, Cache.PageFieldKeys.typeArr14 )
  )
 ,new Expr[] {
  new ActionAssign( attr[158], new ExprAddString(
   new ExprAddString(
    new VariableAttr( attr[152] )
-  , Cache.StringKeys.noteNameSeparator
+  , Cache.AnnualReportLabels.blankSpaceLabel
   )
  , 
   new VariableAttr( attr[149]
@@ -241,7 +241,7 @@ attr[38].setRestriction( new Restriction(
 
                                            // ------ attr[39] ------
 attr[39].setExpr( new ExprList( new Expr[] {
-                 Cache.ValueKeys.tabCaptionItem
+                 Cache.CodeAndLabelGroup.sid1Key
 } ) ) ;
 
 
@@ -324,7 +324,7 @@ name = new String[] { "BPR260",   "" ,    "" } ;
    subNode[ 10 ] =
       new Attr( this, this, "ConnectionState", 12, Type.typeInt, 0 ) ;
    subNode[ 11 ] =
-      new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType ) ;
+      new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType110 ) ;
    subNode[ 12 ] =
       new Attr( this, this, "GfoSettings", 14, Type.typeInt) ;
    subNode[ 13 ] =
@@ -332,9 +332,9 @@ name = new String[] { "BPR260",   "" ,    "" } ;
    subNode[ 14 ] =
       new Attr( this, this, "ConvertPeriod", 16, Type.typeBool, 1 ) ;
    subNode[ 15 ] =
-      new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType ) ;
+      new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110 ) ;
    subNode[ 16 ] =
-      new Attr( this, this, "DGDInstanceId", 18, Cache.ValueKeys.dgdInstanceIdType ) ;
+      new Attr( this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType ) ;
    subNode[ 17 ] =
       new Attr( this, this, "NoteUsed", 19, Type.typeBool, 0 ) ;
    subNode[ 18 ] =
@@ -376,7 +376,7 @@ name = new String[] { "BPR260",   "" ,    "" } ;
    subNode[ 36 ] =
       new Attr( this, this, "UpdateNoteName", 38, Type.typeBool ) ;
    subNode[ 37 ] =
-      new Attr( this, this, "TabCaption", 39, Cache.PageFieldKeys.listType ) ;
+      new Attr( this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110 ) ;
    subNode[ 38 ] =
       new Page__BPR260__sid1( this, this, "sid1", 40 ) ;
 

@@ -85,16 +85,16 @@ public class Form__BPR261 extends Form
     subNode[10] = new Attr( this, this, "ConnectionState", 12, Type.typeInt,
                             0 );
     subNode[11] = new Attr( this, this, "ChildList", 13,
-                            Cache.PageFieldKeys.stringListType );
+                            Cache.PageFieldKeys.listType110 );
     subNode[12] = new Attr( this, this, "GfoSettings", 14, Type.typeInt );
     subNode[13] = new Attr( this, this, "ConvertYear", 15, Type.typeBool,
                             1 );
     subNode[14] = new Attr( this, this, "ConvertPeriod", 16, Type.typeBool,
                             1 );
     subNode[15] = new Attr( this, this, "AccountRowManagerRows", 17,
-                            Cache.PageFieldKeys.stringListType );
+                            Cache.PageFieldKeys.listType110 );
     subNode[16] = new Attr( this, this, "DGDInstanceId", 18,
-                            Cache.DgdKeys.dgdInstanceIdType );
+                            Cache.CodeAndLabelGroup.stringIntRowListType );
     subNode[17] = new Attr( this, this, "NoteUsed", 19, Type.typeBool,
                             0 );
     subNode[18] = new Attr( this, this, "NoteUsedSet", 20, Type.typeBool,
@@ -130,7 +130,7 @@ public class Form__BPR261 extends Form
                             0 );
     subNode[36] = new Attr( this, this, "UpdateNoteName", 38, Type.typeBool );
     subNode[37] = new Attr( this, this, "TabCaption", 39,
-                            Cache.PageFieldKeys.stringListType );
+                            Cache.PageFieldKeys.listType110 );
     subNode[38] = new Page__BPR261__sid1( this, this, "sid1", 40 );
     // These casts depend on the exact subNode positions above; reordering the array breaks them.
     __FormDep    = (Attr) subNode[4];
@@ -189,9 +189,9 @@ public class Form__BPR261 extends Form
     // the matching row captions to the attr[97] column.
     attr[17].setRestriction(
         new Restriction(
-            new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),new Expr[] {
+            new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),new Expr[] {
               new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),false),
-              new ActionAssignColumn(attr[97],new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.rowManagerArgTypes ),false)}));
+              new ActionAssignColumn(attr[97],new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry ),false)}));
     attr[17].setObserver(new AttrRef[]{attr[63],attr[55],attr[29]});
     attr[18].setExpr(ValueNothing.valueNothing);
     attr[19].setExpr(0);
@@ -206,7 +206,7 @@ public class Form__BPR261 extends Form
     attr[23].setRestriction(
         new Restriction(
             new ExprAndBool(
-                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 ),
                 new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[] {
               new ActionAssign(attr[152],new VariableAttr(attr[23]),false),
               new ActionAssign(attr[23],ValueInt.New(0),true)}));
@@ -216,7 +216,7 @@ public class Form__BPR261 extends Form
     attr[27].setExpr(0);
     // Evaluates to -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[29].setExpr(new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.rowManagerArgTypes ));
+    attr[29].setExpr(new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry ));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -235,13 +235,13 @@ public class Form__BPR261 extends Form
         new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[38]),
-                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes )),new Expr[] {
+                new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14 )),new Expr[] {
               new ActionAssign(attr[158],
                   new ExprAddString(
-                      new ExprAddString(new VariableAttr(attr[152]),Cache.StringKeys.separator),
+                      new ExprAddString(new VariableAttr(attr[152]),Cache.AnnualReportLabels.blankSpaceLabel),
                       new VariableAttr(attr[149])),false),
               new ActionAssign(attr[152],ValueInt.New(0),true)}));
     // The default caption list holds exactly one entry.
-    attr[39].setExpr(new ExprList(new Expr[]{Cache.DgdKeys.defaultValue}));
+    attr[39].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
 }

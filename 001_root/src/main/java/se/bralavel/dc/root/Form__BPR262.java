@@ -74,9 +74,9 @@ public class Form__BPR262 extends Form {
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// When evaluation is on, attr[92] receives the list length of attr[17] and column attr[97]
 		// receives the row captions.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr []{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),new Expr []{
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr []{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new Expr []{
             new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])),false),
-            new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr []{new VariableAttr(attr[17])}, Cache.AccountRowKeys.accountRowManagerArgTypes),false)}));
+            new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr []{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),false)}));
 		attr[17].setObserver(new AttrRef []{attr[63],attr[55],attr[29]});
 		attr[18].setExpr(ValueNothing.valueNothing);
 		attr[19].setExpr(0);
@@ -85,7 +85,7 @@ public class Form__BPR262 extends Form {
 		attr[21].setObserver(attr[143]);
 		attr[22].setExpr(0);
 		attr[23].setExpr(new VariableAttr(attr[152]));
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr []{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr []{
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr []{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr []{
             new ActionAssign(attr[152],new VariableAttr(attr[23]),false),
             new ActionAssign(attr[23],ValueInt.New(0),true)}));
 		attr[24].setExpr(0);
@@ -94,7 +94,7 @@ public class Form__BPR262 extends Form {
 		attr[27].setExpr(0);
 		// Evaluates to -1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr []{new VariableAttr(attr[17])}, Cache.AccountRowKeys.accountRowManagerArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr []{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -106,10 +106,10 @@ public class Form__BPR262 extends Form {
 		attr[36].setObserver(attr[170]);
 		attr[37].setExpr(0);
 		attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
-		attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn", Type.typeBool, new Expr []{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)),new Expr []{
-            new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.TextKeys.noteNameSeparator),new VariableAttr(attr[149])),false),
+		attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn", Type.typeBool, new Expr []{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)),new Expr []{
+            new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attr[149])),false),
             new ActionAssign(attr[152],ValueInt.New(0),true)}));
-		attr[39].setExpr(new ExprList(new Expr []{Cache.DgdKeys.tabCaptionEntry}));
+		attr[39].setExpr(new ExprList(new Expr []{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 
 	void initSharedExpr() {
@@ -155,12 +155,12 @@ public class Form__BPR262 extends Form {
 		subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 		subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-		subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -181,7 +181,7 @@ public class Form__BPR262 extends Form {
 		subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
 		subNode[36] = new Attr(this,this,"UpdateNoteName",38,Type.typeBool);
-		subNode[37] = new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType);
+		subNode[37] = new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType110);
 		subNode[38] = new Page__BPR262__sid1(this,this,"sid1",40);
 		// These casts depend on the positions in subNode; reordering or inserting entries above
 		// must update them.

@@ -119,7 +119,7 @@ public final void buildRef() {
     // When IsEvalOn(1) holds, attr[92] gets the length of the row list and column attr[97] gets
     // the row captions from the same list. Both follow the list, so a change to attr[17]'s type
     // affects all three.
-    attr[17].setRestriction( new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnCallInfo), new Expr[] {new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false),new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountKeys.rowManagerCallInfo), false)}) );
+    attr[17].setRestriction( new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false),new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}) );
     // attr[29] is derived from attr[17] (see its expression below), so it must stay in this list
     // to be recomputed when the rows change.
     attr[17].setObserver( new AttrRef[] { attr[63], attr[55], attr[29] } );
@@ -133,14 +133,14 @@ public final void buildRef() {
     attr[23].setExpr(new VariableAttr(attr[152]));
     // The restriction copies attr[23] into attr[152] before it resets attr[23] to 0. Reversing the
     // two actions would copy the 0 instead of the locked caption.
-    attr[23].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnCallInfo), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[152], new VariableAttr(attr[23]), false),new ActionAssign(attr[23], ValueInt.New(0), true)}) );
+    attr[23].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[152], new VariableAttr(attr[23]), false),new ActionAssign(attr[23], ValueInt.New(0), true)}) );
     attr[24].setExpr(0);
     attr[25].setExpr(0);
     attr[26].setExpr(0);
     attr[27].setExpr(0);
     // Unary minus of 1 gives -1 as the starting value.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountKeys.rowManagerCallInfo));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -157,8 +157,8 @@ public final void buildRef() {
     attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
     // attr[158] is built from attr[152], the separator and attr[149] before attr[152] is reset to
     // 0. Keep that order, or the reset value ends up in the joined string.
-    attr[38].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalOnCallInfo)), new Expr[] {new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.StringKeys.separator), new VariableAttr(attr[149])), false),new ActionAssign(attr[152], ValueInt.New(0), true)}) );
-    attr[39].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.dgdDefault}));
+    attr[38].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), new Expr[] {new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false),new ActionAssign(attr[152], ValueInt.New(0), true)}) );
+    attr[39].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 } // end buildRef
 
   void initSharedExpr() {
@@ -209,12 +209,12 @@ public final void buildRef() {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.typeList);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.typeList);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -235,7 +235,7 @@ public final void buildRef() {
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.typeList);
+    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
     subNode[38] = new Page__BPR263__sid1(this,this, "sid1", 40);
     // These casts depend on the subNode positions above. Moving an entry requires updating the
     // index here.

@@ -59,9 +59,9 @@ attr[16].setExpr(1);
 attr[17].setExpr(ValueNothing.valueNothing);
   // While evaluation is on, attr[92] gets the length of this row list, and column attr[97] gets
   // the row captions for the same list.
-  attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable ),new Expr[]{
+  attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14 ),new Expr[]{
     new ActionAssign(attr[92],new ExprLength(new VariableAttr(attr[17])), false),
-    new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.childListType,new Expr[]{new VariableAttr(attr[17])}, Cache.AccountFields.rowManagerTable ), false)
+    new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry ), false)
   }));
 // attr[29] is computed from attr[17] (line 76), so it must stay among attr[17]'s observers.
 attr[17].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[63],attr[55],attr[29]});
@@ -75,7 +75,7 @@ attr[23].setExpr(new VariableAttr(attr[152]));
   // When evaluation is on and attr[23] is locked, its value is copied into attr[152], and attr[23]
   // is then reset to 0 with the flag set to true. attr[23] defaults to attr[152] (line 66), so the
   // two values follow each other.
-  attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable ),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{
+  attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14 ),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{
     new ActionAssign(attr[152],new VariableAttr(attr[23]), false),
     new ActionAssign(attr[23],ValueInt.New(0), true)
   }));
@@ -85,7 +85,7 @@ attr[26].setExpr(0);
 attr[27].setExpr(0);
 // The value is -1, built by unary minus on 1.
 attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])}, Cache.AccountFields.rowManagerTable ));
+attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry ));
 attr[30].setExpr(1);
 attr[31].setExpr(0);
 attr[32].setExpr(0);
@@ -100,12 +100,12 @@ attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
   // attr[38] holds whether attr[152] is locked. When that is true and evaluation is on, attr[158]
   // becomes attr[152], the separator and attr[149] joined, and attr[152] is then reset to 0. Keep
   // both actions in this order, or the text is built from the reset value.
-  attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTable )),new Expr[]{
-    new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.TextFields.separator),new VariableAttr(attr[149])), false),
+  attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14 )),new Expr[]{
+    new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attr[149])), false),
     new ActionAssign(attr[152],ValueInt.New(0), true)
   }));
 attr[39].setExpr(new ExprList(
-new Expr[]{Cache.DgdFields.tabCaptionDefault}));
+new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
 	}
 
@@ -162,12 +162,12 @@ public Form__BPR264(final Form formRoot, final Section rootParent, final String 
 		subNode[8] = new Attr(this,this,"RootNo", 10, Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this,this,"Bilageklarmarkering", 11, Type.typeBool,0);
 		subNode[10] = new Attr(this,this,"ConnectionState", 12, Type.typeInt,0);
-		subNode[11] = new Attr(this,this,"ChildList", 13, Cache.PageFieldKeys.childListType);
+		subNode[11] = new Attr(this,this,"ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this,this,"GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this,this,"ConvertYear", 15, Type.typeBool,1);
 		subNode[14] = new Attr(this,this,"ConvertPeriod", 16, Type.typeBool,1);
-		subNode[15] = new Attr(this,this,"AccountRowManagerRows", 17, Cache.PageFieldKeys.childListType);
-		subNode[16] = new Attr(this,this,"DGDInstanceId", 18, Cache.DgdFields.dgdInstanceIdType);
+		subNode[15] = new Attr(this,this,"AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this,this,"DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this,this,"NoteUsed", 19, Type.typeBool,0);
 		subNode[18] = new Attr(this,this,"NoteUsedSet", 20, Type.typeBool,0);
 		subNode[19] = new Attr(this,this,"NoteNumber", 21, Type.typeAmount);
@@ -188,7 +188,7 @@ public Form__BPR264(final Form formRoot, final Section rootParent, final String 
 		subNode[34] = new Attr(this,this,"IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this,this,"NoteNumberLocked", 37, Type.typeBool,0);
 		subNode[36] = new Attr(this,this,"UpdateNoteName", 38, Type.typeBool);
-		subNode[37] = new Attr(this,this,"TabCaption", 39, Cache.PageFieldKeys.childListType);
+		subNode[37] = new Attr(this,this,"TabCaption", 39, Cache.PageFieldKeys.listType110);
 		subNode[38] = new Page__BPR264__sid1(this,this,"sid1",40);
 
 		// These typed fields alias fixed slots. If the subNode order changes, the casts and

@@ -279,7 +279,7 @@ class Form__BPR265 extends Form {
           new Expr[]{
             ValueInt.New(1)
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[]{
           new ActionAssign(
@@ -293,11 +293,11 @@ class Form__BPR265 extends Form {
             attr[97],
             new ExprExtFun(
               "GetAccountRowManagerRowCaptions",
-              Cache.PageFieldKeys.listType,
+              Cache.PageFieldKeys.listType110,
               new Expr[]{
                 new VariableAttr(attr[17])
               },
-              Cache.AccountRowKeys.accountRowManagerArgTypes
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           )
@@ -329,7 +329,7 @@ class Form__BPR265 extends Form {
             new Expr[]{
               ValueInt.New(1)
             },
-            Cache.PageFieldKeys.isEvalOnArgTypes
+            Cache.PageFieldKeys.typeArr14
           ),
           new ExprIsLocked(
             new VariableAttr(attr[23])
@@ -357,7 +357,7 @@ class Form__BPR265 extends Form {
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // Derived from AccountRowManagerRows; attr[29] is in observer17, so it is recomputed when the
     // rows change.
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowKeys.accountRowManagerArgTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -389,7 +389,7 @@ class Form__BPR265 extends Form {
             new Expr[]{
               ValueInt.New(1)
             },
-            Cache.PageFieldKeys.isEvalOnArgTypes
+            Cache.PageFieldKeys.typeArr14
           )
         ),
         new Expr[]{
@@ -398,7 +398,7 @@ class Form__BPR265 extends Form {
             new ExprAddString(
               new ExprAddString(
                 new VariableAttr(attr[152]),
-                Cache.StringKeys.separator
+                Cache.AnnualReportLabels.blankSpaceLabel
               ),
               new VariableAttr(attr[149])
             ),
@@ -413,7 +413,7 @@ class Form__BPR265 extends Form {
       );
       attr[38].setRestriction(r38);
     attr[39].setExpr(new ExprList(new Expr[]{
-      Cache.DgdKeys.listItem
+      Cache.CodeAndLabelGroup.sid1Key
       }));
   }
 
@@ -477,12 +477,12 @@ class Form__BPR265 extends Form {
     subNode[8]=new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9]=new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10]=new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11]=new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11]=new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12]=new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13]=new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14]=new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15]=new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16]=new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.instanceIdType);
+    subNode[15]=new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16]=new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17]=new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18]=new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19]=new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -503,7 +503,7 @@ class Form__BPR265 extends Form {
     subNode[34]=new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35]=new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     subNode[36]=new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-    subNode[37]=new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+    subNode[37]=new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
     subNode[38]=new Page__BPR265__sid1(this, this, "sid1", 40);
     // Pointer members for attr in my node
     __FormDep= (Attr) subNode[4];

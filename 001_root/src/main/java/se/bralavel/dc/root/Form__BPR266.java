@@ -121,7 +121,7 @@ public class Form__BPR266 extends Form {
 		attr[17].setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, 
 							new Expr[] { ValueInt.New(1) },
-							Cache.PageFieldKeys.isEvalOnArgTypes),
+							Cache.PageFieldKeys.typeArr14),
             new Expr[] {
 		    	   new ActionAssign(
 		    				attr[92], 
@@ -131,10 +131,10 @@ public class Form__BPR266 extends Form {
                new ActionAssignColumn(
             		   attr[97], 
 		    				new ExprExtFun("GetAccountRowManagerRowCaptions", 
-		    						Cache.PageFieldKeys.listType,
+		    						Cache.PageFieldKeys.listType110,
 		    						new Expr[] { 
 		    						new VariableAttr(attr[17])}
-		    						,Cache.AccountFields.accountRowManagerTypes),
+		    						,Cache.FieldTable.typeRefsRegistry),
 		    						false)
 							}
 ));
@@ -162,7 +162,7 @@ public class Form__BPR266 extends Form {
 		attr[23].setRestriction(new Restriction(
 				new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
 							new Expr[] { ValueInt.New(1) },
-							Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),
+							Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),
             new Expr[] {
 		    	   new ActionAssign(
 		    				attr[152], 
@@ -189,7 +189,7 @@ public class Form__BPR266 extends Form {
 								Type.typeBool,
 						new Expr[] { 
 		    						new VariableAttr(attr[17])}
-		    						,Cache.AccountFields.accountRowManagerTypes));
+		    						,Cache.FieldTable.typeRefsRegistry));
 		// BPR266.ShowNoteInDGD (30)
 		attr[30].setExpr(1);
 		// BPR266.NoteIsCreated (31)
@@ -221,17 +221,17 @@ public class Form__BPR266 extends Form {
 				new VariableAttr(attr[38]),
 				new ExprExtFun("IsEvalOn", Type.typeBool, 
 						new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.isEvalOnArgTypes)), new Expr[] {
+						Cache.PageFieldKeys.typeArr14)), new Expr[] {
 			  new ActionAssign(attr[158], 
 					new ExprAddString( new ExprAddString(
-		    				new VariableAttr(attr[152]), Cache.TextFields.separatorString
+		    				new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel
 		    				), new VariableAttr(attr[149])), false),
 		    				
 	         new ActionAssign(attr[152], ValueInt.New(0), true)
 								}));
 		// BPR266.TabCaption (39)
 		attr[39].setExpr(new ExprList(new Expr[] { 
-		    	Cache.NoteFields.defaultNoteValue}));
+		    	Cache.CodeAndLabelGroup.sid1Key}));
 		
 	}
 	
@@ -290,7 +290,7 @@ public class Form__BPR266 extends Form {
 		subNode[10] = new Attr(this, this, 
 			"ConnectionState", 12, Type.typeInt, 0);
 		subNode[11] = new Attr(this, this, 
-			"ChildList", 13, Cache.PageFieldKeys.listType);
+			"ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, 
 			"GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, 
@@ -298,9 +298,9 @@ public class Form__BPR266 extends Form {
 		subNode[14] = new Attr(this, this, 
 			"ConvertPeriod", 16, Type.typeBool, 1);
 		subNode[15] = new Attr(this, this, 
-			"AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+			"AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 		subNode[16] = new Attr(this, this, 
-			"DGDInstanceId", 18, Cache.NoteFields.dgdInstanceIdType);
+			"DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, 
 			"NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, 
@@ -342,7 +342,7 @@ public class Form__BPR266 extends Form {
 		subNode[36] = new Attr(this, this, 
 			"UpdateNoteName", 38, Type.typeBool);
 		subNode[37] = new Attr(this, this, 
-			"TabCaption", 39, Cache.PageFieldKeys.listType);
+			"TabCaption", 39, Cache.PageFieldKeys.listType110);
 		// The page takes number 40, the number right after the last attribute, 39.
 		subNode[38] = new Page__BPR266__sid1(this, this, "sid1", 40);
 

@@ -114,7 +114,7 @@ public class Form__BPR267 extends Form
 				new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 		subNode[11] =
 				new Attr(this, this, "ChildList", 13,
-						Cache.PageFieldKeys.childListType);
+						Cache.PageFieldKeys.listType110);
 		subNode[12] =
 				new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] =
@@ -123,10 +123,10 @@ public class Form__BPR267 extends Form
 				new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 		subNode[15] =
 				new Attr(this, this, "AccountRowManagerRows", 17,
-						Cache.PageFieldKeys.childListType);
+						Cache.PageFieldKeys.listType110);
 		subNode[16] =
 				new Attr(this, this, "DGDInstanceId", 18,
-						Cache.DgdKeys.dgdInstanceIdType);
+						Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] =
 				new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] =
@@ -172,7 +172,7 @@ public class Form__BPR267 extends Form
 		subNode[36] =
 				new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
 		subNode[37] =
-				new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.childListType);
+				new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		// The page takes slot number 40, the first after the header attributes.
 		subNode[38] = new Page__BPR267__sid1(this, this, "sid1", 40);
 
@@ -254,16 +254,16 @@ public class Form__BPR267 extends Form
 				Type.typeBool, new Expr[]
 				{
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.evalOnArgTypes), new Expr[]
+				}, Cache.PageFieldKeys.typeArr14), new Expr[]
 		{
 			new ActionAssign(attr[92], new ExprLength(
 					new VariableAttr(attr[17])), false),
 			new ActionAssignColumn(attr[97],
-					new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.childListType,
+					new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
 							new Expr[]
 							{
 								new VariableAttr(attr[17])
-							}, Cache.AccountKeys.captionArgTypes), false)
+							}, Cache.FieldTable.typeRefsRegistry), false)
 		}));
 		attr[17].setObserver(new AttrRef[]
 		{
@@ -282,7 +282,7 @@ public class Form__BPR267 extends Form
 				Type.typeBool, new Expr[]
 				{
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.evalOnArgTypes), new ExprIsLocked(new VariableAttr(
+				}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
 				attr[23]))), new Expr[]
 		{
 			new ActionAssign(attr[152], new VariableAttr(attr[23]), false),
@@ -298,7 +298,7 @@ public class Form__BPR267 extends Form
 				Type.typeBool, new Expr[]
 				{
 					new VariableAttr(attr[17])
-				}, Cache.AccountKeys.captionArgTypes));
+				}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -321,16 +321,16 @@ public class Form__BPR267 extends Form
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 				{
 					ValueInt.New(1)
-				}, Cache.PageFieldKeys.evalOnArgTypes)), new Expr[]
+				}, Cache.PageFieldKeys.typeArr14)), new Expr[]
 		{
 			new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(
-					attr[152]), Cache.StringKeys.concatSeparator), new VariableAttr(attr[149])), false),
+					attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false),
 			new ActionAssign(attr[152], ValueInt.New(0), true)
 		}));
 		// TabCaption defaults to a one-element list.
 		attr[39].setExpr(new ExprList(new Expr[]
 		{
-			Cache.DgdKeys.dgdInstanceIdValue
+			Cache.CodeAndLabelGroup.sid1Key
 		}));
 	}
 

@@ -73,7 +73,7 @@ public class Form__BPR268 extends Form {
         attr[17].setExpr((Expr)ValueNothing.valueNothing);
         // While evaluation is on, attr[92] receives the length of the row list and column attr[97]
         // receives the row captions derived from it.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountKeys.accountRowManagerArgTypes), false)}));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
         // attr[29] is computed from attr[17], so it must stay in this observer list.
         attr[17].setObserver(new AttrRef[] {attr[63], attr[55], attr[29]});
 
@@ -91,7 +91,7 @@ public class Form__BPR268 extends Form {
         attr[23].setExpr(new VariableAttr(attr[152]));
 	    // While evaluation is on and NoteCaption is locked, its value is copied into attr[152] and
 	    // NoteCaption is then assigned 0 with the final flag set.
-	    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[152], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+	    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[152], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
 
         attr[24].setExpr(0);
 
@@ -104,7 +104,7 @@ public class Form__BPR268 extends Form {
         // NoteOtherInstance defaults to -1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountKeys.accountRowManagerArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 
         attr[30].setExpr(1);
 
@@ -128,10 +128,10 @@ public class Form__BPR268 extends Form {
         attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
 	    // When attr[152] is locked, attr[158] becomes attr[152] + captionSeparator + attr[149]
 	    // (for example "A", separator, "B"), then attr[152] is assigned 0 with the final flag set.
-	    attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes)), new Expr[] {new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.StringKeys.captionSeparator), new VariableAttr(attr[149])), false), new ActionAssign(attr[152], ValueInt.New(0), true)}));
+	    attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), new Expr[] {new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false), new ActionAssign(attr[152], ValueInt.New(0), true)}));
 
 	    // TabCaption defaults to a one-element list holding the default caption.
-	    attr[39].setExpr(new ExprList(new Expr[] {Cache.DgdKeys.defaultTabCaption}));
+	    attr[39].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
       }
 
@@ -184,12 +184,12 @@ public class Form__BPR268 extends Form {
 		   subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		   subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		   subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		   subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		   subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		   subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		   subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		   subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		   subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		   subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		   subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		   subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		   subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		   subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		   subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -210,7 +210,7 @@ public class Form__BPR268 extends Form {
 		   subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		   subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 		   subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-		   subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+		   subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		   subNode[38] = new Page__BPR268__sid1(this, this, "sid1", 40);
 
 		   // header attributes shared with the Form base class

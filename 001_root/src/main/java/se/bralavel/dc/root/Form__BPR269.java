@@ -73,12 +73,12 @@ public class Form__BPR269 extends Form {
 		subNode[8] = (Section)new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = (Section)new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = (Section)new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = (Section)new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = (Section)new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = (Section)new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = (Section)new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = (Section)new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = (Section)new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = (Section)new Attr(this, this, "DGDInstanceId", 18, Cache.NoteFieldKeys.dgdInstanceIdType);
+		subNode[15] = (Section)new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = (Section)new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = (Section)new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = (Section)new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = (Section)new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -99,7 +99,7 @@ public class Form__BPR269 extends Form {
 		subNode[34] = (Section)new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = (Section)new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 		subNode[36] = (Section)new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-		subNode[37] = (Section)new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+		subNode[37] = (Section)new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		subNode[38] = (Section)new Page__BPR269__sid1(this, this, "sid1", 40);
 		// These casts depend on the subNode positions above; reordering the array without updating
 		// them binds the fields to the wrong attributes.
@@ -193,7 +193,7 @@ public class Form__BPR269 extends Form {
 			new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		    	ValueInt.New(1)
-			}, Cache.PageFieldKeys.intArgTypes),
+			}, Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 		    	new ActionAssign(
 		    		attr[92],
@@ -202,9 +202,9 @@ public class Form__BPR269 extends Form {
 				), false),
 		    	new ActionAssignColumn(
 		    		attr[97],
-	    			new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+	    			new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
 				    	new VariableAttr(attr[17])
-					}, Cache.AccountFieldKeys.listArgTypes), false)
+					}, Cache.FieldTable.typeRefsRegistry), false)
 			}));
 		// attr[29] derives from these rows, so it is listed here with 63 and 55.
 		attr[17].setObserver((new AttrRef[] {
@@ -225,7 +225,7 @@ public class Form__BPR269 extends Form {
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 		    	ValueInt.New(1)
-			}, Cache.PageFieldKeys.intArgTypes),
+			}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 				new VariableAttr(attr[23])
 			)),
@@ -246,7 +246,7 @@ public class Form__BPR269 extends Form {
 		attr[29].setExpr(
 			new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
 		    	new VariableAttr(attr[17])
-			}, Cache.AccountFieldKeys.listArgTypes));
+			}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -275,21 +275,21 @@ public class Form__BPR269 extends Form {
 				new VariableAttr(attr[38]),
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			    	ValueInt.New(1)
-				}, Cache.PageFieldKeys.intArgTypes)),
+				}, Cache.PageFieldKeys.typeArr14)),
 			new Expr[] {
 		    	new ActionAssign(
 		    		attr[158],
 		    		new ExprAddString(
 					new ExprAddString(
 					new VariableAttr(attr[152]),
-					Cache.TextKeys.captionSeparator),
+					Cache.AnnualReportLabels.blankSpaceLabel),
 					new VariableAttr(attr[149])), false),
 		    	new ActionAssign(
 		    		attr[152],
 		    		ValueInt.New(0), true)
 			}));
 		attr[39].setExpr((new ExprList(new Expr[] {
-	    	Cache.NoteFieldKeys.tabCaptionText
+	    	Cache.CodeAndLabelGroup.sid1Key
 		})));
 	}
 }

@@ -85,7 +85,7 @@ public class Form__BPR270
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[]
                 {
@@ -104,9 +104,9 @@ public class Form__BPR270
                         new ExprExtFun
                         (
                             "GetAccountRowManagerRowCaptions",
-                            Cache.PageFieldKeys.listType,
+                            Cache.PageFieldKeys.listType110,
                             new Expr[] {new VariableAttr(attr[17])},
-                            Cache.ExtFunSignatures.accountRowManagerArgTypes
+                            Cache.FieldTable.typeRefsRegistry
                         ),
                         false
                     )
@@ -138,7 +138,7 @@ public class Form__BPR270
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[] {ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked
                     (
@@ -177,7 +177,7 @@ public class Form__BPR270
             "GetAccountRowManagerIsIncomeStatement",
             Type.typeBool,
             new Expr[] {new VariableAttr(attr[17])},
-            Cache.ExtFunSignatures.accountRowManagerArgTypes
+            Cache.FieldTable.typeRefsRegistry
         )
         );
         attr[30].setExpr(1);
@@ -213,7 +213,7 @@ public class Form__BPR270
                         "IsEvalOn",
                         Type.typeBool,
                         new Expr[] {ValueInt.New(1)},
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     )
                 ),
                 new Expr[]
@@ -226,7 +226,7 @@ public class Form__BPR270
                             new ExprAddString
                             (
                                 new VariableAttr(attr[152]),
-                                Cache.StringConstants.noteCaptionSeparator
+                                Cache.AnnualReportLabels.blankSpaceLabel
                             ),
                             new VariableAttr(attr[149])
                         ),
@@ -245,7 +245,7 @@ public class Form__BPR270
         (
             new Expr[]
             {
-                Cache.DgdConstants.tabCaptionItem
+                Cache.CodeAndLabelGroup.sid1Key
             }
         )
         );
@@ -314,12 +314,12 @@ public class Form__BPR270
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdConstants.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -340,7 +340,7 @@ public class Form__BPR270
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
         subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-        subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+        subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
         subNode[38] = new Page__BPR270__sid1(this, this, "sid1", 40);
         // The casts rely on these fixed sub-node positions. Reordering subNode without updating
         // them would bind the wrong attribute or fail the cast.

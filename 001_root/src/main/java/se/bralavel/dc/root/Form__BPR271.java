@@ -106,9 +106,9 @@ public class Form__BPR271
 		// While IsEvalOn(1) holds, each new row list sets attr[92] to the list length and fills
 		// the attr[97] column with the row captions. For example, three rows give attr[92] = 3.
 		attr[17].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes), new Expr[]{
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
 			new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false)
-			, new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.accountRowListType, new Expr[]{new VariableAttr(attr[17])}, Cache.accountCache.accountRowTypes), false)
+			, new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 			}));
 		// IsIncomeStatement (attr[29]) is computed from this list, so it must stay among the
 		// observers, or it keeps a stale value.
@@ -130,7 +130,7 @@ public class Form__BPR271
 		// before it is reset to 0. Swapping the two actions would copy the reset value instead.
 		attr[23].setRestriction(new Restriction(
 			new ExprAndBool(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes), 
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
 			new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
 			new ActionAssign(attr[152], new VariableAttr(attr[23]), false)
 			, new ActionAssign(attr[23], ValueInt.New(0), true)
@@ -146,7 +146,7 @@ public class Form__BPR271
 		// Build expression for attribute NoteOtherInstance
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); 
 		// Build expression for attribute IsIncomeStatement
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.accountCache.accountRowTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		// Build expression for attribute ShowNoteInDGD
 		attr[30].setExpr(1); 
 		// Build expression for attribute NoteIsCreated
@@ -174,13 +174,13 @@ public class Form__BPR271
 		attr[38].setRestriction(new Restriction(
 			new ExprAndBool(
 			new VariableAttr(attr[38]), 
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes)), new Expr[]{
-			new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.stringCache.separatorString), new VariableAttr(attr[149])), false)
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)), new Expr[]{
+			new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false)
 			, new ActionAssign(attr[152], ValueInt.New(0), true)
 			}));
 		// Build expression for attribute TabCaption
 		attr[39].setExpr(new ExprList(new Expr[]{
-			Cache.dgdCache.defaultNoteValue
+			Cache.CodeAndLabelGroup.sid1Key
 			}));
 	}
 
@@ -262,12 +262,12 @@ public class Form__BPR271
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.accountRowListType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.accountRowListType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdCache.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -288,7 +288,7 @@ public class Form__BPR271
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.accountRowListType);
+		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		// The page takes index 40, the slot after the last attribute.
 		subNode[38] = new Page__BPR271__sid1(this, this, "sid1", 40);
 

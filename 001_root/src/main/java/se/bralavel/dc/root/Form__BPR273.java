@@ -97,16 +97,16 @@ public class Form__BPR273 extends Form {
 								new Restriction(
 												new ExprExtFun(
 																"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-																Cache.PageFieldKeys.isEvalOnSource),
+																Cache.PageFieldKeys.typeArr14),
 												new Expr[] {
 																new ActionAssign(attr[92], new ExprLength(
 																				new VariableAttr(attr[17])), false),
 																new ActionAssignColumn(attr[97],
 																				new ExprExtFun(
 																								"GetAccountRowManagerRowCaptions",
-																								Cache.PageFieldKeys.childListType,
+																								Cache.PageFieldKeys.listType110,
 																								new Expr[] { new VariableAttr(attr[17]) },
-																								Cache.accountRowManager.rowManagerSource),
+																								Cache.FieldTable.typeRefsRegistry),
 																				false) }));
 				// attr[29] reads attr[17] in its expression, so it has to stay in this list to be
 				// recomputed when attr[17] changes.
@@ -128,7 +128,7 @@ public class Form__BPR273 extends Form {
 																new ExprExtFun(
 																				"IsEvalOn", Type.typeBool,
 																				new Expr[] { ValueInt.New(1) },
-																				Cache.PageFieldKeys.isEvalOnSource),
+																				Cache.PageFieldKeys.typeArr14),
 																new ExprIsLocked(new VariableAttr(attr[23]))),
 												new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[23]), false),
 																new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -143,7 +143,7 @@ public class Form__BPR273 extends Form {
 												"GetAccountRowManagerIsIncomeStatement",
 												Type.typeBool,
 												new Expr[] { new VariableAttr(attr[17]) },
-												Cache.accountRowManager.rowManagerSource));
+												Cache.FieldTable.typeRefsRegistry));
 				attr[30].setExpr(1);
 				attr[31].setExpr(0);
 				attr[32].setExpr(0);
@@ -173,18 +173,18 @@ public class Form__BPR273 extends Form {
 																new ExprExtFun(
 																				"IsEvalOn", Type.typeBool,
 																				new Expr[] { ValueInt.New(1) },
-																				Cache.PageFieldKeys.isEvalOnSource)),
+																				Cache.PageFieldKeys.typeArr14)),
 												new Expr[] {
 																new ActionAssign(
 																				attr[158],
 																				new ExprAddString(
 																								new ExprAddString(
 																												new VariableAttr(attr[152]),
-																												Cache.separators.separator),
+																												Cache.AnnualReportLabels.blankSpaceLabel),
 																								new VariableAttr(attr[149])), false),
 																new ActionAssign(attr[152], ValueInt.New(0), true) }));
 				// A one-element list holding the default DGD field.
-				attr[39].setExpr(new ExprList(new Expr[] { Cache.dgdFields.dgdDefault }));
+				attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 		}
 
 		/**
@@ -256,7 +256,7 @@ public class Form__BPR273 extends Form {
 								Type.typeInt,
 								0);
 				subNode[11] = new Attr(this, (Section) this, "ChildList" /* 13 */, 13/* 13 */,
-								Cache.PageFieldKeys.childListType);
+								Cache.PageFieldKeys.listType110);
 				subNode[12] = new Attr(this, (Section) this,
 								"GfoSettings" /* 14 */, 14/* 14 */, Type.typeInt);
 				subNode[13] = new Attr(this, (Section) this,
@@ -267,10 +267,10 @@ public class Form__BPR273 extends Form {
 								Type.typeBool, 1);
 				subNode[15] = new Attr(this, (Section) this,
 								"AccountRowManagerRows" /* 17 */, 17/* 17 */,
-								Cache.PageFieldKeys.childListType);
+								Cache.PageFieldKeys.listType110);
 				subNode[16] = new Attr(this, (Section) this,
 								"DGDInstanceId" /* 18 */, 18/* 18 */,
-								Cache.dgdFields.dgdInstanceIdType);
+								Cache.CodeAndLabelGroup.stringIntRowListType);
 				subNode[17] = new Attr(this, (Section) this, "NoteUsed" /* 19 */, 19/* 19 */,
 								Type.typeBool,
 								0);
@@ -318,7 +318,7 @@ public class Form__BPR273 extends Form {
 								"UpdateNoteName" /* 38 */, 38/* 38 */, Type.typeBool);
 				subNode[37] = new Attr(this, (Section) this,
 								"TabCaption" /* 39 */, 39/* 39 */,
-								Cache.PageFieldKeys.childListType);
+								Cache.PageFieldKeys.listType110);
 				subNode[38] = new Page__BPR273__sid1(this, (Section) this, "sid1" /* 40 */,
 								40/* 40 */);
 

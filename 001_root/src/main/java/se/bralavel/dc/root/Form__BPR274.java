@@ -81,10 +81,10 @@ public class Form__BPR274 extends Form {
     attr[17].setExpr(ValueNothing.valueNothing);
     // Whenever evaluation is on, attr[92] gets the length of the AccountRowManagerRows list, and
     // attr[97] gets one caption per row as a column.
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new Expr[]{
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
         new ActionAssign(attr[92],new ExprLength(
             new VariableAttr(attr[17])),false),
-        new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.AccountFields.accountRowManagerArgTypes),false)
+        new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
     }));
     // These three depend on the row list, including IsIncomeStatement (attr[29]), which is derived
     // from attr[17].
@@ -98,7 +98,7 @@ public class Form__BPR274 extends Form {
     attr[23].setExpr(new VariableAttr(attr[152]));
     // When evaluation is on and attr[23] is locked, its value is copied into attr[152], then
     // attr[23] is reset to 0. The copy must come first, or 0 would be copied.
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(
         new VariableAttr(attr[23]))),new Expr[]{
         new ActionAssign(attr[152],new VariableAttr(attr[23]),false),
         new ActionAssign(attr[23],ValueInt.New(0),true)
@@ -110,7 +110,7 @@ public class Form__BPR274 extends Form {
     // The default is -1 rather than 0.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{
-        new VariableAttr(attr[17])},Cache.AccountFields.accountRowManagerArgTypes));
+        new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -127,13 +127,13 @@ public class Form__BPR274 extends Form {
     // attr[38] is true while attr[152] is locked. The action builds attr[158] as attr[152] +
     // separator + attr[149], then resets attr[152] to 0. Resetting earlier would drop attr[152]
     // from the concatenation.
-    attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes)),new Expr[]{
-        new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.TextFields.captionSeparator),new VariableAttr(attr[149])),false),
+    attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)),new Expr[]{
+        new ActionAssign(attr[158],new ExprAddString(new ExprAddString(new VariableAttr(attr[152]),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attr[149])),false),
         new ActionAssign(attr[152],ValueInt.New(0),true)
     }));
     attr[39].setExpr(new ExprList(
         new Expr[]{
-            Cache.DgdFields.tabCaptionText
+            Cache.CodeAndLabelGroup.sid1Key
         }));
   }
 
@@ -189,12 +189,12 @@ public class Form__BPR274 extends Form {
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
     subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
     subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdFields.dgdInstanceIdType);
+    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
     subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -215,7 +215,7 @@ public class Form__BPR274 extends Form {
     subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
     subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
     subNode[36] = new Attr(this,this,"UpdateNoteName",38,Type.typeBool);
-    subNode[37] = new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType);
+    subNode[37] = new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType110);
     subNode[38] = new Page__BPR274__sid1(this,this,"sid1",40);
     
     // These casts hold only while these slots contain Attr instances. Reordering subNode would

@@ -109,7 +109,7 @@ class Form__BPR275 extends Form {
 			Type.typeBool, 
 			new Expr[] {
 				ValueInt.New(1),
-			}, Cache.Common.name_Checks),
+			}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[92], 
 					new ExprLength( 
@@ -118,11 +118,11 @@ class Form__BPR275 extends Form {
 				new ActionAssignColumn(attr[97], 
 					new ExprExtFun( 
 						"GetAccountRowManagerRowCaptions", 
-						Cache.Common.listType, 
+						Cache.PageFieldKeys.listType110, 
 						new Expr[] {
 							new VariableAttr( 
 								attr[17]),
-						}, Cache.AccountRowFields.name_accountrows), false)}));
+						}, Cache.FieldTable.typeRefsRegistry), false)}));
 		// Attr 29 is computed from this list, so it must be among the observers to be recomputed
 		// when the rows change.
 		attr[17].setObserver(new AttrRef[]{attr[63], attr[55], attr[29]});
@@ -154,7 +154,7 @@ class Form__BPR275 extends Form {
 					Type.typeBool, 
 					new Expr[] {
 						ValueInt.New(1),
-					}, Cache.Common.name_Checks),
+					}, Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked( 
 					new VariableAttr( 
 						attr[23]))),
@@ -187,7 +187,7 @@ class Form__BPR275 extends Form {
 			new Expr[] {
 				new VariableAttr( 
 					attr[17]),
-			}, Cache.AccountRowFields.name_accountrows));
+			}, Cache.FieldTable.typeRefsRegistry));
 	
 		// Attr 30: ShowNoteInDGD
 		attr[30].setExpr(1);
@@ -233,7 +233,7 @@ class Form__BPR275 extends Form {
 				Type.typeBool, 
 				new Expr[] {
 					ValueInt.New(1),
-				}, Cache.Common.name_Checks)),
+				}, Cache.PageFieldKeys.typeArr14)),
 			new Expr[]{
 				new ActionAssign( 
 					attr[158], 
@@ -241,7 +241,7 @@ class Form__BPR275 extends Form {
 						new ExprAddString( 
 							new VariableAttr( 
 								attr[152]),
-							Cache.NoteFields.captionSeparator),
+							Cache.AnnualReportLabels.blankSpaceLabel),
 						new VariableAttr( 
 							attr[149])), false),
 				new ActionAssign(attr[152], ValueInt.New(0), true)}));
@@ -249,7 +249,7 @@ class Form__BPR275 extends Form {
 		// Attr 39: TabCaption
 		attr[39].setExpr(new ExprList( 
 			new Expr[] {
-				Cache.DgdFields.tabCaption,
+				Cache.CodeAndLabelGroup.sid1Key,
 			}));
 	}
 	
@@ -308,12 +308,12 @@ class Form__BPR275 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.Common.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.Common.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFields.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -334,7 +334,7 @@ class Form__BPR275 extends Form {
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.Common.listType);
+		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		subNode[38] = new Page__BPR275__sid1(this, this, "sid1", 40);
 		// These casts depend on the slot numbers above; moving an Attr to another slot breaks them
 		// or binds the wrong field.

@@ -86,14 +86,14 @@ public class Form__BPR280 extends Form
 		// gets the row captions built from that same list.
 		attr[17].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { 
-				ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+				ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[ 92],
 					new ExprLength(
 						new VariableAttr(attr[ 17])),false),
 				new ActionAssignColumn(attr[ 97],
-					new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] { 
-						new VariableAttr(attr[ 17])},Cache.AccountCache.listArgTypes),false)}));
+					new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] { 
+						new VariableAttr(attr[ 17])},Cache.FieldTable.typeRefsRegistry),false)}));
 		attr[17].setObserver(new AttrRef[] { 
 		 attr[ 63], attr[ 55], attr[ 29] });
 		attr[18].setExpr(ValueNothing.valueNothing);
@@ -108,7 +108,7 @@ public class Form__BPR280 extends Form
 		attr[23].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { 
-					ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+					ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 					new VariableAttr(attr[ 23]))),
 			new Expr[] {
@@ -126,7 +126,7 @@ public class Form__BPR280 extends Form
 				ValueInt.valueInt1));
 		attr[29].setExpr(
 			new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { 
-				new VariableAttr(attr[ 17])},Cache.AccountCache.listArgTypes));
+				new VariableAttr(attr[ 17])},Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -151,19 +151,19 @@ public class Form__BPR280 extends Form
 			new ExprAndBool(
 				new VariableAttr(attr[ 38]),
 				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { 
-					ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes)),
+					ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)),
 			new Expr[] {
 				new ActionAssign(attr[158],
 					new ExprAddString(
 						new ExprAddString(
 							new VariableAttr(attr[152]),
-							Cache.TextCache.nameSeparator),
+							Cache.AnnualReportLabels.blankSpaceLabel),
 						new VariableAttr(attr[149])),false),
 				new ActionAssign(attr[152],
 					ValueInt.New(0),true)}));
 		attr[39].setExpr(
 			new ExprList(new Expr[] {
-				Cache.DgdCache.defaultTabCaption }));
+				Cache.CodeAndLabelGroup.sid1Key }));
 	}
 	/**
 	 * No shared expressions for this form. buildRef still calls this before the sub-nodes are
@@ -227,12 +227,12 @@ public class Form__BPR280 extends Form
 		subNode[ 8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[ 9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 		subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-		subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.instanceIdType);
+		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -253,7 +253,7 @@ public class Form__BPR280 extends Form
 		subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
 		subNode[36]=new Attr(this,this,"UpdateNoteName",38,Type.typeBool);
-		subNode[37]=new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType);
+		subNode[37]=new Attr(this,this,"TabCaption",39,Cache.PageFieldKeys.listType110);
 		subNode[38]=new Page__BPR280__sid1(this,this,"sid1",40);
 		
 		// These casts depend on the fixed slot positions above.

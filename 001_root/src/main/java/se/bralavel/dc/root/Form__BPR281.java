@@ -80,12 +80,12 @@ public class Form__BPR281 extends Form
     this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType);
+    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
-    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdConstants.dgdInstanceIdType);
+    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -106,7 +106,7 @@ public class Form__BPR281 extends Form
     this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     this.subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-    this.subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.stringListType);
+    this.subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 
     // The page takes slot 40, right after the last header attribute.
     this.subNode[38] = new Page__BPR281__sid1(this, this, "sid1", 40);
@@ -174,7 +174,7 @@ public class Form__BPR281 extends Form
 
     // While IsEvalOn(1) holds, each value of the row list stores the list length in attr[92] and
     // the row captions in column attr[97].
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTypes), new Expr[] { new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowConstants.rowManagerTypes), false) }));
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
 
     // The observers include attr[29], which is computed from this list.
     attr[17].setObserver(new AttrRef[] { attr[63], attr[55], attr[29] });
@@ -189,7 +189,7 @@ public class Form__BPR281 extends Form
 
     // When the caption is locked and evaluation is on, its value is copied into attr[152] and the
     // caption is reset to 0.
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
 
     attr[24].setExpr(0);
     attr[25].setExpr(0);
@@ -197,7 +197,7 @@ public class Form__BPR281 extends Form
     attr[27].setExpr(0);
     // This evaluates to -(1) = -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowConstants.rowManagerTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -215,8 +215,8 @@ public class Form__BPR281 extends Form
 
     // When that holds, attr[158] is set to attr[152] + separator + attr[149]. For example, "A" and
     // "B" give "A", the separator, then "B". attr[152] is then reset to 0.
-    attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTypes)), new Expr[] { new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.StringConstants.separator), new VariableAttr(attr[149])), false), new ActionAssign(attr[152], ValueInt.New(0), true) }));
+    attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)), new Expr[] { new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false), new ActionAssign(attr[152], ValueInt.New(0), true) }));
 
-    attr[39].setExpr(new ExprList(new Expr[] { Cache.DgdConstants.defaultExpr }));
+    attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 }

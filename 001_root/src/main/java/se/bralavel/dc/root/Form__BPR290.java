@@ -74,12 +74,12 @@ public class Form__BPR290 extends Form
     this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType);
+    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
-    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdConstants.dgdInstanceIdType);
+    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -99,7 +99,7 @@ public class Form__BPR290 extends Form
     this.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.stringListType);
+    this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 
     // The page takes slot 39.
     this.subNode[37] = new Page__BPR290__sid1(this, this, "sid1", 39);
@@ -162,7 +162,7 @@ public class Form__BPR290 extends Form
 
     // While IsEvalOn(1) holds, the row list keeps its length in attr[91] and its captions in
     // column attr[96].
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTypes), new Expr[] { new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowConstants.rowManagerTypes), false) }));
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
 
     // attr[29] is among the observers because it is derived from this list.
     attr[17].setObserver(new AttrRef[] { attr[62], attr[54], attr[29] });
@@ -177,7 +177,7 @@ public class Form__BPR290 extends Form
 
     // A locked caption is copied into attr[150] while evaluation is on, and the caption is then
     // reset to 0.
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[150], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[150], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
 
     attr[24].setExpr(0);
     attr[25].setExpr(0);
@@ -185,7 +185,7 @@ public class Form__BPR290 extends Form
     attr[27].setExpr(0);
     // This evaluates to -(1) = -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowConstants.rowManagerTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -198,6 +198,6 @@ public class Form__BPR290 extends Form
     attr[36].setObserver(attr[162]);
     attr[37].setExpr(0);
     // TabCaption starts as a one-element list holding the default expression.
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdConstants.defaultExpr }));
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 }

@@ -91,7 +91,7 @@ public class Form__BPR291 extends Form
 							Type.typeBool,
 							new Expr[] { ValueInt.New(1
 							) },
-							Cache.PageFieldKeys.intArgTypes
+							Cache.PageFieldKeys.typeArr14
 						),
 						new Expr[] {
 							new ActionAssign(
@@ -103,9 +103,9 @@ public class Form__BPR291 extends Form
 								attr[97],
 								new ExprExtFun(
 									"GetAccountRowManagerRowCaptions",
-									Cache.PageFieldKeys.listType,
+									Cache.PageFieldKeys.listType110,
 									new Expr[] { new VariableAttr(attr[17]) },
-								Cache.AccountRowConstants.listArgTypes
+								Cache.FieldTable.typeRefsRegistry
 								),
 								false )
 						}	) );
@@ -149,7 +149,7 @@ public class Form__BPR291 extends Form
 							Type.typeBool,
 							new Expr[] { ValueInt.New(1
 							) },
-							Cache.PageFieldKeys.intArgTypes
+							Cache.PageFieldKeys.typeArr14
 						),
 						new ExprIsLocked(
 		new VariableAttr(attr[23]))
@@ -188,7 +188,7 @@ public class Form__BPR291 extends Form
 		new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool,
 			new Expr[] { new VariableAttr(attr[17]) }
 		  ,
-				Cache.AccountRowConstants.listArgTypes
+				Cache.FieldTable.typeRefsRegistry
 			)
 		);
 		
@@ -256,7 +256,7 @@ public class Form__BPR291 extends Form
 							Type.typeBool,
 							new Expr[] { ValueInt.New(1
 							) },
-							Cache.PageFieldKeys.intArgTypes
+							Cache.PageFieldKeys.typeArr14
 						)
 					),
 						new Expr[] {
@@ -265,7 +265,7 @@ public class Form__BPR291 extends Form
 								new ExprAddString(
 		new ExprAddString(
 			new VariableAttr(attr[152])
-		, Cache.NoteConstants.nameSeparator
+		, Cache.AnnualReportLabels.blankSpaceLabel
 	),		new VariableAttr(attr[149])
 			),
 									false ),
@@ -275,7 +275,7 @@ public class Form__BPR291 extends Form
 									true )
 						}	) );
 					
-	    attr[39].setExpr( new ExprList (new Expr[] { Cache.DgdConstants.tabCaption } ));
+	    attr[39].setExpr( new ExprList (new Expr[] { Cache.CodeAndLabelGroup.sid1Key } ));
 		
 	}
 
@@ -339,12 +339,12 @@ public class Form__BPR291 extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,  0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool,  0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,  0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,  1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,  1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdConstants.instanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,  0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,  0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -365,7 +365,7 @@ public class Form__BPR291 extends Form
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,  0);
 		subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 		subNode[38] = new Page__BPR291__sid1(this, this, "sid1", 40);
 		
 				

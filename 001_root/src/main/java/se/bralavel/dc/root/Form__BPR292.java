@@ -78,12 +78,12 @@ public class Form__BPR292 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.CommonTypes.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.CommonTypes.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteConstants.instanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -104,7 +104,7 @@ public class Form__BPR292 extends Form {
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
     subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.CommonTypes.listType);
+    subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 
     // The page takes index 40, directly after the last form attribute.
     subNode[38] = new Page__BPR292__sid1(this, this, "sid1", 40);
@@ -220,8 +220,8 @@ public class Form__BPR292 extends Form {
     // While IsEvalOn(1) holds, attr[92] is set to the length of the row list. attr[97] gets one
     // row caption per row as a column.
     attr[17].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.CommonTypes.intArgTypes),
-      new Expr[] {new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.CommonTypes.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowTypes.rowListArgTypes), false)}
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
+      new Expr[] {new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}
     ));
     // IsIncomeStatement (29) is computed from attr[17]. It must stay in this list or it keeps a
     // stale value after the rows change.
@@ -244,7 +244,7 @@ public class Form__BPR292 extends Form {
     // It is then assigned 0 with the flag true; the copy must come first so the caption is not
     // lost.
     attr[23].setRestriction(new Restriction(
-      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.CommonTypes.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))),
+      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))),
       new Expr[] {new ActionAssign(attr[152], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}
     ));
     // Inner NoteIsConsolidated
@@ -258,7 +258,7 @@ public class Form__BPR292 extends Form {
     // Inner NoteOtherInstance
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // Inner IsIncomeStatement
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowTypes.rowListArgTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     // Inner ShowNoteInDGD
     attr[30].setExpr(1);
     // Inner NoteIsCreated
@@ -284,11 +284,11 @@ public class Form__BPR292 extends Form {
     // attr[152] + separator + attr[149], so caption "A" and attr[149] "B" give "A", separator,
     // "B". attr[152] is then assigned 0 with the flag true.
     attr[38].setRestriction(new Restriction(
-      new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.CommonTypes.intArgTypes)),
-      new Expr[] {new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.CaptionTexts.nameSeparator), new VariableAttr(attr[149])), false), new ActionAssign(attr[152], ValueInt.New(0), true)}
+      new ExprAndBool(new VariableAttr(attr[38]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)),
+      new Expr[] {new ActionAssign(attr[158], new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false), new ActionAssign(attr[152], ValueInt.New(0), true)}
     ));
     // Inner TabCaption
-    attr[39].setExpr(new ExprList(new Expr[] {Cache.NoteConstants.tabCaption}));
+    attr[39].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     ///// End buildRefCodeContentList
   }
 }

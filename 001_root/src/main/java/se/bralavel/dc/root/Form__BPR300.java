@@ -70,12 +70,12 @@ public class Form__BPR300 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.CommonTypes.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.CommonTypes.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteConstants.instanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -95,7 +95,7 @@ public class Form__BPR300 extends Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.CommonTypes.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 
     // The page takes index 39, right after TabCaption.
     subNode[37] = new Page__BPR300__sid1(this, this, "sid1", 39);
@@ -203,8 +203,8 @@ public class Form__BPR300 extends Form {
     attr[17].setExpr(ValueNothing.valueNothing);
     // With evaluation on, attr[91] receives the row count and attr[96] a column of row captions.
     attr[17].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.CommonTypes.intArgTypes),
-      new Expr[] {new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.CommonTypes.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowTypes.rowListArgTypes), false)}
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
+      new Expr[] {new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}
     ));
     // attr[29] derives from attr[17] and must stay listed to be refreshed.
     attr[17].setObserver(new AttrRef[] {attr[62], attr[54], attr[29]});
@@ -224,7 +224,7 @@ public class Form__BPR300 extends Form {
     // A locked NoteCaption is copied into attr[150], then assigned 0 with the flag true. The order
     // keeps the text from being lost.
     attr[23].setRestriction(new Restriction(
-      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.CommonTypes.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))),
+      new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))),
       new Expr[] {new ActionAssign(attr[150], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}
     ));
     // Inner NoteIsConsolidated
@@ -238,7 +238,7 @@ public class Form__BPR300 extends Form {
     // Inner NoteOtherInstance
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // Inner IsIncomeStatement
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowTypes.rowListArgTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     // Inner ShowNoteInDGD
     attr[30].setExpr(1);
     // Inner NoteIsCreated
@@ -260,7 +260,7 @@ public class Form__BPR300 extends Form {
     // Inner NoteNumberLocked
     attr[37].setExpr(0);
     // Inner TabCaption
-    attr[38].setExpr(new ExprList(new Expr[] {Cache.NoteConstants.tabCaption}));
+    attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     ///// End buildRefCodeContentList
   }
 }

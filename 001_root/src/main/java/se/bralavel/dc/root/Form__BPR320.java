@@ -51,7 +51,7 @@ public class Form__BPR320 extends Form{
         attr[17].setExpr(ValueNothing.valueNothing);
         // When IsEvalOn(1) holds, attr 91 receives the row list's length and attr 96 receives its
         // row captions as a column. For example, three rows set attr 91 to 3.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalFunctions),new Expr[]{new ActionAssign(attr[91],new ExprLength(new VariableAttr(attr[17])),false), new ActionAssignColumn(attr[96],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.typeStringList,new Expr[]{new VariableAttr(attr[17])},Cache.accountRowManager.accountRowManagerFunctions)
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[91],new ExprLength(new VariableAttr(attr[17])),false), new ActionAssignColumn(attr[96],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry)
             ,false)}
         ));
         // attr 29's expression reads attr 17, which is why it must be in this list to be
@@ -67,7 +67,7 @@ public class Form__BPR320 extends Form{
         // When IsEvalOn(1) holds and NoteCaption (attr 23) is locked, its value is first copied
         // into attr 150 and only then is attr 23 reassigned. Reversing these steps would lose the
         // value being moved. attr 23 reads attr 150, so it then shows the copied value.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalFunctions),new ExprIsLocked(new VariableAttr(attr[23])))
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23])))
             ,new Expr[]{new ActionAssign(attr[150],new VariableAttr(attr[23]),false)
             , new ActionAssign(attr[23],ValueInt.New(0),true)}
         ));
@@ -77,7 +77,7 @@ public class Form__BPR320 extends Form{
         attr[27].setExpr(0);
         // NoteOtherInstance defaults to -1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.accountRowManager.accountRowManagerFunctions));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -89,7 +89,7 @@ public class Form__BPR320 extends Form{
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
         attr[36].setObserver(attr[162]);
         attr[37].setExpr(0);
-        attr[38].setExpr(new ExprList(new Expr[]{Cache.dgdKeys.defaultDgdInstance}));
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
     }
     /**
      * There are no shared expressions, but buildRef still calls this before the child sections
@@ -144,7 +144,7 @@ public class Form__BPR320 extends Form{
         //Attr 12
         subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt, 0);
         //Attr 13
-        subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.typeStringList);
+        subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
         //Attr 14
         subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
         //Attr 15
@@ -152,9 +152,9 @@ public class Form__BPR320 extends Form{
         //Attr 16
         subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool, 1);
         //Attr 17
-        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.typeStringList);
+        subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
         //Attr 18
-        subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.dgdKeys.typeDgdInstanceId);
+        subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
         //Attr 19
         subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool, 0);
         //Attr 20
@@ -194,7 +194,7 @@ public class Form__BPR320 extends Form{
         //Attr 37
         subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool, 0);
         //Attr 38
-        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.typeStringList);
+        subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
         //Page
         subNode[37] = new Page__BPR320__sid1(this,this,"sid1",39);
         // These casts depend on the fixed subNode positions above and must move with them.

@@ -275,7 +275,7 @@ public class Form__BPR410 extends Form
                         Type.typeBool, 
                         new Expr[] { 
                               ValueInt.New( 1 ) }, 
-                        Cache.PageFieldKeys.evalOnTable),
+                        Cache.PageFieldKeys.typeArr14),
                   new Expr[] { 
                         new ActionAssign( 
                               attr[ 91 ],
@@ -286,10 +286,10 @@ public class Form__BPR410 extends Form
                              attr[ 96 ],
                              new ExprExtFun( 
                                    "GetAccountRowManagerRowCaptions", 
-                                   Cache.PageFieldKeys.typeList, 
+                                   Cache.PageFieldKeys.listType110, 
                                    new Expr[] { 
                                          new VariableAttr( attr[ 17 ] ) }, 
-                                   Cache.AccountRowManager.rowTable),
+                                   Cache.FieldTable.typeRefsRegistry),
                              false ) } ) );
       // attr[29] is computed from attr[17] further down, which is why it appears among the
       // observers here.
@@ -319,7 +319,7 @@ public class Form__BPR410 extends Form
                               Type.typeBool, 
                               new Expr[] { 
                                     ValueInt.New( 1 ) }, 
-                              Cache.PageFieldKeys.evalOnTable),
+                              Cache.PageFieldKeys.typeArr14),
                         new ExprIsLocked( new VariableAttr( attr[
                               23 ] ) ) ), 
                   new Expr[] { 
@@ -344,7 +344,7 @@ public class Form__BPR410 extends Form
                   Type.typeBool, 
                   new Expr[] { 
                         new VariableAttr( attr[ 17 ] ) }, 
-                  Cache.AccountRowManager.rowTable));
+                  Cache.FieldTable.typeRefsRegistry));
       attr[ 30 ].setExpr( 1 );
       attr[ 31 ].setExpr( 0 );
       attr[ 32 ].setExpr( 0 );
@@ -376,7 +376,7 @@ public class Form__BPR410 extends Form
       attr[ 38 ].setExpr( 
             new ExprList( 
                   new Expr[] { 
-                        Cache.DgdFields.defaultExpr  } ) );
+                        Cache.CodeAndLabelGroup.sid1Key  } ) );
       
    }
    
@@ -502,7 +502,7 @@ public class Form__BPR410 extends Form
             this, 
             this, 
             "ChildList", 13, 
-            Cache.PageFieldKeys.typeList);
+            Cache.PageFieldKeys.listType110);
       subNode[ 12 ] = new Attr( 
             this, 
             this, 
@@ -524,12 +524,12 @@ public class Form__BPR410 extends Form
             this, 
             this, 
             "AccountRowManagerRows", 17, 
-            Cache.PageFieldKeys.typeList);
+            Cache.PageFieldKeys.listType110);
       subNode[ 16 ] = new Attr( 
             this, 
             this, 
             "DGDInstanceId", 18, 
-            Cache.DgdFields.typeInstanceId);
+            Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[ 17 ] = new Attr( 
             this, 
             this, 
@@ -642,7 +642,7 @@ public class Form__BPR410 extends Form
             this, 
             this, 
             "TabCaption", 38, 
-            Cache.PageFieldKeys.typeList);
+            Cache.PageFieldKeys.listType110);
       // The page takes id 39, the one after TabCaption's 38.
       subNode[ 37 ] = new Page__BPR410__sid1( 
             this, 

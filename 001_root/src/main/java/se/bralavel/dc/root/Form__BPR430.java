@@ -258,10 +258,10 @@ public class Form__BPR430 extends Form {
 		// Tied to IsEvalOn(1): attr[91] receives the length of attr[17], and the column attr[96]
 		// receives the row captions it yields.
 		attr[17].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 						new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false),
-						new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{ new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.listArgTypes), false)
+						new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{ new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 				}));
 		// attr[29] is computed from attr[17] below, which is why it is among these observers.
 		attr[17].setObserver(new AttrRef[]{ attr[62]
@@ -279,7 +279,7 @@ public class Form__BPR430 extends Form {
 		// then attr[23] is reset to 0. Swapping the two actions would copy 0.
 		attr[23].setRestriction(new Restriction(
 				new ExprAndBool(
-						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked( new VariableAttr(attr[23]))
 				),
 				new Expr[]{
@@ -292,7 +292,7 @@ public class Form__BPR430 extends Form {
 		attr[27].setExpr(0);
 		// The default is -1, the unary minus of 1.
 		attr[28].setExpr( new ExprUminusInt(ValueInt.valueInt1));
-		attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{ new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.listArgTypes));
+		attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{ new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -309,7 +309,7 @@ public class Form__BPR430 extends Form {
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex( 2, 340 , 7 , ValueInt.valueInt1)));
 		attr[36].setObserver(attr[164]);
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList( new Expr[]{ Cache.DgdFieldKeys.tabCaptionEntry}));
+		attr[38].setExpr(new ExprList( new Expr[]{ Cache.CodeAndLabelGroup.sid1Key}));
 		
 	}
 
@@ -368,12 +368,12 @@ public class Form__BPR430 extends Form {
 			subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 			subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 			subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-			subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+			subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 			subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 			subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 			subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-			subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-			subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.dgdInstanceIdType);
+			subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+			subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 			subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 			subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 			subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -393,7 +393,7 @@ public class Form__BPR430 extends Form {
 			subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 			subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 			subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-			subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+			subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 			subNode[37] = new Page__BPR430__sid1(this, this, "sid1", 39);
 			// Shortcut fields for header attributes. They must point at the slots created above.
 			__FormDep = (Attr)subNode[4];

@@ -124,7 +124,7 @@ public class Form__BPR436 extends Form {
                                                      Type.typeBool,
                                                      new Expr[] {
                                                          ValueInt.New(1) },
-                                                     Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                     Cache.PageFieldKeys.typeArr14),
                                                 new Expr[] {
                                                     new ActionAssign
                                                         (attr[49],
@@ -136,12 +136,12 @@ public class Form__BPR436 extends Form {
                                                         (attr[54],
                                                          new ExprExtFun
                                                              ("GetAccountRowManagerRowCaptions",
-                                                              Cache.PageFieldKeys.listType,
+                                                              Cache.PageFieldKeys.listType110,
                                                               new Expr[] {
                                                                   new VariableAttr
                                                                       (attr[17])
                                                               },
-                                                              Cache.AccountRowManagerFuncs.accountRowManagerArgTypes),
+                                                              Cache.FieldTable.typeRefsRegistry),
                                                          false) }));
         // IsIncomeStatement is computed from attr[17] below, so it is registered here as its
         // observer.
@@ -164,7 +164,7 @@ public class Form__BPR436 extends Form {
                                                           Type.typeBool,
                                                           new Expr[] {
                                                               ValueInt.New(1) },
-                                                          Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                          Cache.PageFieldKeys.typeArr14),
                                                      new ExprIsLocked
                                                          (new VariableAttr
                                                               (attr[23]))),
@@ -189,7 +189,7 @@ public class Form__BPR436 extends Form {
                                         new Expr[] {
                                             new VariableAttr(attr[17])
                                         },
-                                        Cache.AccountRowManagerFuncs.accountRowManagerArgTypes));
+                                        Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         // NoteIsCreated starts at 0, and attr[46] is its registered observer.
@@ -208,7 +208,7 @@ public class Form__BPR436 extends Form {
                                               (2, 340, 7, ValueInt.valueInt1)));
         attr[37].setExpr(0);
         // TabCaption is a one-element list holding Cache.DgdKeys.tabCaption.
-        attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaption }));
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
     /**
      * This form has no shared expressions, but buildRef still calls this before building its
@@ -280,16 +280,16 @@ public class Form__BPR436 extends Form {
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,
                                0);
         subNode[11] = new Attr(this, this, "ChildList", 13,
-                               Cache.PageFieldKeys.listType);
+                               Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,
                                1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,
                                1);
         subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-                               Cache.PageFieldKeys.listType);
+                               Cache.PageFieldKeys.listType110);
         subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
-                               Cache.DgdKeys.instanceIdType);
+                               Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,
                                0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,
@@ -327,7 +327,7 @@ public class Form__BPR436 extends Form {
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,
                                Type.typeBool, 0);
         subNode[36] = new Attr(this, this, "TabCaption", 38,
-                               Cache.PageFieldKeys.listType);
+                               Cache.PageFieldKeys.listType110);
         // The page gets number 39, directly after the last attribute number, 38.
         subNode[37] = new Page__BPR436__sid1(this, this, "sid1", 39);
         // Typed shortcuts to the same objects already held in subNode.

@@ -108,11 +108,11 @@ public class Form__BPR437 extends Form
 		// 0.
 		attr[17].setRestriction(
 			new Restriction(
-				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.intArgTypes ), 
+				new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ), 
 				new Expr[] { 
 					new ActionAssign( attr[49], new ExprLength( new VariableAttr( attr[17] ) ), false ), 
 						 
-					new ActionAssignColumn( attr[54], new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr( attr[17] ) }, Cache.ExtFunTypes.listArgTypes ), false )
+					new ActionAssignColumn( attr[54], new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry ), false )
 				} ) 
 			 );
 		// attr[29] is computed from attr[17], so it must be notified here or it keeps a stale
@@ -129,7 +129,7 @@ public class Form__BPR437 extends Form
 		// attr[23] is reset to 0. Swapping the two actions would copy the 0 instead.
 		attr[23].setRestriction(
 			new Restriction(
-				new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.intArgTypes ), new ExprIsLocked( new VariableAttr( attr[23] ) ) ), 
+				new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ), new ExprIsLocked( new VariableAttr( attr[23] ) ) ), 
 				new Expr[] { 
 					new ActionAssign( attr[135], new VariableAttr( attr[23] ), false ), 
 						 
@@ -142,7 +142,7 @@ public class Form__BPR437 extends Form
 		attr[27].setExpr( 0 );
 		// Starts at -1, written as the negation of 1.
 		attr[28].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-		attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr( attr[17] ) }, Cache.ExtFunTypes.listArgTypes ) );
+		attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry ) );
 		attr[30].setExpr( 1 );
 		attr[31].setExpr( 0 );
 		attr[31].setObserver( attr[46]);
@@ -154,7 +154,7 @@ public class Form__BPR437 extends Form
 		attr[35].setExpr( 0 );
 		attr[36].setExpr( new VariableAttr( new AttrRefWithIndex( 2, 340, 7, ValueInt.valueInt1 ) ) );
 		attr[37].setExpr( 0 );
-		attr[38].setExpr( new ExprList( new Expr[] { Cache.DgdConstants.tabCaptionText } ) );
+		attr[38].setExpr( new ExprList( new Expr[] { Cache.CodeAndLabelGroup.sid1Key } ) );
 	}
 	void initSharedExpr()
 	{
@@ -214,12 +214,12 @@ public class Form__BPR437 extends Form
 		subNode[8] = new Attr( this, (Section)this, "RootNo", 10, Type.typeInstanceNo, 0 );
 		subNode[9] = new Attr( this, (Section)this, "Bilageklarmarkering", 11, Type.typeBool, 0 );
 		subNode[10] = new Attr( this, (Section)this, "ConnectionState", 12, Type.typeInt, 0 );
-		subNode[11] = new Attr( this, (Section)this, "ChildList", 13, Cache.PageFieldKeys.listType );
+		subNode[11] = new Attr( this, (Section)this, "ChildList", 13, Cache.PageFieldKeys.listType110 );
 		subNode[12] = new Attr( this, (Section)this, "GfoSettings", 14, Type.typeInt );
 		subNode[13] = new Attr( this, (Section)this, "ConvertYear", 15, Type.typeBool, 1 );
 		subNode[14] = new Attr( this, (Section)this, "ConvertPeriod", 16, Type.typeBool, 1 );
-		subNode[15] = new Attr( this, (Section)this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType );
-		subNode[16] = new Attr( this, (Section)this, "DGDInstanceId", 18, Cache.DgdConstants.dgdInstanceIdType );
+		subNode[15] = new Attr( this, (Section)this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110 );
+		subNode[16] = new Attr( this, (Section)this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType );
 		subNode[17] = new Attr( this, (Section)this, "NoteUsed", 19, Type.typeBool, 0 );
 		subNode[18] = new Attr( this, (Section)this, "NoteUsedSet", 20, Type.typeBool, 0 );
 		subNode[19] = new Attr( this, (Section)this, "NoteNumber", 21, Type.typeAmount );
@@ -239,7 +239,7 @@ public class Form__BPR437 extends Form
 		subNode[33] = new Attr( this, (Section)this, "NoteKind", 35, Type.typeInt, 0 );
 		subNode[34] = new Attr( this, (Section)this, "IsFirstFinancialYear", 36, Type.typeBool );
 		subNode[35] = new Attr( this, (Section)this, "NoteNumberLocked", 37, Type.typeBool, 0 );
-		subNode[36] = new Attr( this, (Section)this, "TabCaption", 38, Cache.PageFieldKeys.listType );
+		subNode[36] = new Attr( this, (Section)this, "TabCaption", 38, Cache.PageFieldKeys.listType110 );
 		// The page takes index 39, right after the last header attribute.
 		subNode[37] = new Page__BPR437__sid1( this, (Section)this, "sid1", 39 );
 		// These handles are cast from fixed slots, so moving a slot means updating the matching

@@ -373,7 +373,7 @@ public final void buildRef() {
 				new ExprExtFun("IsEvalOn", 
 					Type.typeBool, 
 					new Expr[] { ValueInt.New(1)},
-					Cache.PageFieldKeys.intArgTypes),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(
 					attr[51],
@@ -383,11 +383,11 @@ public final void buildRef() {
 					new ActionAssignColumn(
 						attr[56],
 						new ExprExtFun("GetAccountRowManagerRowCaptions",
-							Cache.PageFieldKeys.listType, 
+							Cache.PageFieldKeys.listType110, 
 							new Expr[] {
 								new VariableAttr(attr[17])
 							},
-							Cache.AccountRowManagerCache.listArgTypes),
+							Cache.FieldTable.typeRefsRegistry),
 						false) 
   				}
 			));
@@ -416,7 +416,7 @@ public final void buildRef() {
 				new ExprExtFun("IsEvalOn", 
 					Type.typeBool, 
 					new Expr[] { ValueInt.New(1)},
-					Cache.PageFieldKeys.intArgTypes),
+					Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(
 					new VariableAttr(attr[23]))),
 			new Expr[] {
@@ -449,7 +449,7 @@ public final void buildRef() {
 			new VariableAttr(
 				attr[17]),
 		},
-		Cache.AccountRowManagerCache.listArgTypes));
+		Cache.FieldTable.typeRefsRegistry));
 
 	attr[30].setExpr(1);
 
@@ -498,7 +498,7 @@ public final void buildRef() {
 	attr[38].setExpr(new ExprList(
 		new Expr[] 
 		{
-			Cache.DgdCache.tabCaptionValue
+			Cache.CodeAndLabelGroup.sid1Key
 		}));
 
 }
@@ -554,12 +554,12 @@ public Form__BPR455(
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool,0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.dgdInstanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -579,7 +579,7 @@ public Form__BPR455(
 	subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt,0);
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
-	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	subNode[37] = new Page__BPR455__sid1(this, this, "sid1", 39);
 		// These typed fields are taken by subNode position; reordering subNode must be mirrored
 		// here.

@@ -71,9 +71,9 @@ public class Form__BPR456 extends Form
       // attr[17].
       attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)
           }
-          ,Cache.PageFieldKeys.isEvalOnArgTypes)
+          ,Cache.PageFieldKeys.typeArr14)
          ,new Expr[]{ new ActionAssign(attr[50],new ExprLength(new VariableAttr(attr[17])),false)
-         ,new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowKeys.accountRowManagerArgTypes)
+         ,new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry)
           ,false)}));
       // attr[29]'s expression below reads attr[17], so attr[29] is the observer told when attr[17]
       // changes.
@@ -90,7 +90,7 @@ public class Form__BPR456 extends Form
       // attr[23]'s default reads attr[179], the copied value stays reachable.
       attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)
           }
-          ,Cache.PageFieldKeys.isEvalOnArgTypes)
+          ,Cache.PageFieldKeys.typeArr14)
          ,new ExprIsLocked(new VariableAttr(attr[23])))
          ,new Expr[]{ new ActionAssign(attr[179],new VariableAttr(attr[23]),false)
          ,new ActionAssign(attr[23],ValueInt.New(0),true)}));
@@ -100,7 +100,7 @@ public class Form__BPR456 extends Form
       attr[27].setExpr(0);
       // Unary minus applied to 1 gives a default of -1 rather than 0.
       attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowKeys.accountRowManagerArgTypes));
+      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
       attr[30].setExpr(1);
       attr[31].setExpr(0);
       attr[31].setObserver(new AttrRef[]  { attr[47], attr[46] });
@@ -115,7 +115,7 @@ public class Form__BPR456 extends Form
       attr[37].setExpr(0);
       // Starts as a one-element list holding the tab caption entry, unlike attr[13], which starts
       // empty.
-      attr[38].setExpr(new ExprList(new Expr[]{ Cache.NoteKeys.tabCaptionEntry}));
+      attr[38].setExpr(new ExprList(new Expr[]{ Cache.CodeAndLabelGroup.sid1Key}));
    } 
 
 	void initSharedExpr()
@@ -183,12 +183,12 @@ this.name[2] = "";
       subNode[8] = new Attr(this, this,"RootNo",10,Type.typeInstanceNo,0 );
       subNode[9] = new Attr(this, this,"Bilageklarmarkering",11,Type.typeBool,0 );
       subNode[10] = new Attr(this, this,"ConnectionState",12,Type.typeInt,0 );
-      subNode[11] = new Attr(this, this,"ChildList",13,Cache.PageFieldKeys.listType );
+      subNode[11] = new Attr(this, this,"ChildList",13,Cache.PageFieldKeys.listType110 );
       subNode[12] = new Attr(this, this,"GfoSettings",14,Type.typeInt);
       subNode[13] = new Attr(this, this,"ConvertYear",15,Type.typeBool,1 );
       subNode[14] = new Attr(this, this,"ConvertPeriod",16,Type.typeBool,1 );
-      subNode[15] = new Attr(this, this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType );
-      subNode[16] = new Attr(this, this,"DGDInstanceId",18,Cache.NoteKeys.dgdInstanceIdType );
+      subNode[15] = new Attr(this, this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110 );
+      subNode[16] = new Attr(this, this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType );
       subNode[17] = new Attr(this, this,"NoteUsed",19,Type.typeBool,0 );
       subNode[18] = new Attr(this, this,"NoteUsedSet",20,Type.typeBool,0 );
       subNode[19] = new Attr(this, this,"NoteNumber",21,Type.typeAmount);
@@ -208,7 +208,7 @@ this.name[2] = "";
       subNode[33] = new Attr(this, this,"NoteKind",35,Type.typeInt,0 );
       subNode[34] = new Attr(this, this,"IsFirstFinancialYear",36,Type.typeBool);
       subNode[35] = new Attr(this, this,"NoteNumberLocked",37,Type.typeBool,0 );
-      subNode[36] = new Attr(this, this,"TabCaption",38,Cache.PageFieldKeys.listType );
+      subNode[36] = new Attr(this, this,"TabCaption",38,Cache.PageFieldKeys.listType110 );
       subNode[37] = new Page__BPR456__sid1(this, this,"sid1",39);
 
       // These fields are bound by position in subNode; reordering the array above would point them

@@ -69,9 +69,9 @@ public class Form__BPR457 extends Form
       // fill column attr[55] with captions derived from the same list, so both track attr[17].
       attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)
           }
-          ,Cache.PageFieldKeys.isEvalOnArgTypes)
+          ,Cache.PageFieldKeys.typeArr14)
          ,new Expr[]{ new ActionAssign(attr[50],new ExprLength(new VariableAttr(attr[17])),false)
-         ,new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowKeys.accountRowManagerArgTypes)
+         ,new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry)
           ,false)}));
       // attr[29] derives its value from attr[17] (see its expression below), so it is registered
       // to hear of changes to attr[17].
@@ -88,7 +88,7 @@ public class Form__BPR457 extends Form
       // attr[179], so the copied value remains reachable.
       attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)
           }
-          ,Cache.PageFieldKeys.isEvalOnArgTypes)
+          ,Cache.PageFieldKeys.typeArr14)
          ,new ExprIsLocked(new VariableAttr(attr[23])))
          ,new Expr[]{ new ActionAssign(attr[179],new VariableAttr(attr[23]),false)
          ,new ActionAssign(attr[23],ValueInt.New(0),true)}));
@@ -98,7 +98,7 @@ public class Form__BPR457 extends Form
       attr[27].setExpr(0);
       // Negating 1 yields a default of -1.
       attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowKeys.accountRowManagerArgTypes));
+      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
       attr[30].setExpr(1);
       attr[31].setExpr(0);
       attr[31].setObserver(new AttrRef[]  { attr[47], attr[46] });
@@ -113,7 +113,7 @@ public class Form__BPR457 extends Form
       attr[37].setExpr(0);
       // A one-element list holding the tab caption entry, whereas attr[13] starts as an empty
       // list.
-      attr[38].setExpr(new ExprList(new Expr[]{ Cache.NoteKeys.tabCaptionEntry}));
+      attr[38].setExpr(new ExprList(new Expr[]{ Cache.CodeAndLabelGroup.sid1Key}));
    } 
 
 	void initSharedExpr()
@@ -183,12 +183,12 @@ this.name[2] = "";
       subNode[8] = new Attr(this, this,"RootNo",10,Type.typeInstanceNo,0 );
       subNode[9] = new Attr(this, this,"Bilageklarmarkering",11,Type.typeBool,0 );
       subNode[10] = new Attr(this, this,"ConnectionState",12,Type.typeInt,0 );
-      subNode[11] = new Attr(this, this,"ChildList",13,Cache.PageFieldKeys.listType );
+      subNode[11] = new Attr(this, this,"ChildList",13,Cache.PageFieldKeys.listType110 );
       subNode[12] = new Attr(this, this,"GfoSettings",14,Type.typeInt);
       subNode[13] = new Attr(this, this,"ConvertYear",15,Type.typeBool,1 );
       subNode[14] = new Attr(this, this,"ConvertPeriod",16,Type.typeBool,1 );
-      subNode[15] = new Attr(this, this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType );
-      subNode[16] = new Attr(this, this,"DGDInstanceId",18,Cache.NoteKeys.dgdInstanceIdType );
+      subNode[15] = new Attr(this, this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110 );
+      subNode[16] = new Attr(this, this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType );
       subNode[17] = new Attr(this, this,"NoteUsed",19,Type.typeBool,0 );
       subNode[18] = new Attr(this, this,"NoteUsedSet",20,Type.typeBool,0 );
       subNode[19] = new Attr(this, this,"NoteNumber",21,Type.typeAmount);
@@ -208,7 +208,7 @@ this.name[2] = "";
       subNode[33] = new Attr(this, this,"NoteKind",35,Type.typeInt,0 );
       subNode[34] = new Attr(this, this,"IsFirstFinancialYear",36,Type.typeBool);
       subNode[35] = new Attr(this, this,"NoteNumberLocked",37,Type.typeBool,0 );
-      subNode[36] = new Attr(this, this,"TabCaption",38,Cache.PageFieldKeys.listType );
+      subNode[36] = new Attr(this, this,"TabCaption",38,Cache.PageFieldKeys.listType110 );
       subNode[37] = new Page__BPR457__sid1(this, this,"sid1",39);
 
       // These casts depend on the slot positions above; moving an entry in subNode would bind the

@@ -263,12 +263,12 @@ public class Form__BPR460 extends Form {
   // captions into column slot 96. Both targets are fixed slot numbers and must move together with
   // those attributes.
   attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-     new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+     new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
      new Expr[] {new ActionAssign(attr[91],
      new ExprLength(new VariableAttr(attr[17])), false), 
      new ActionAssignColumn(attr[96],
-     new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
-     new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRows.listArgTypes), false) }));
+     new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+     new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false) }));
   // Slot 29 evaluates from slot 17, so it has to observe it. Slots 62 and 54 are notified as well.
   attr[17].setObserver(new AttrRef[] {
       attr[62], 
@@ -288,7 +288,7 @@ public class Form__BPR460 extends Form {
   attr[23].setRestriction(new Restriction(
      new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[23]))),
      new Expr[] {new ActionAssign(attr[152],
      new VariableAttr(attr[23]), false), 
@@ -300,7 +300,7 @@ public class Form__BPR460 extends Form {
   // NoteOtherInstance defaults to -1, built as the unary minus of 1.
   attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-     new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRows.listArgTypes));
+     new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
   attr[30].setExpr(1);
   attr[31].setExpr(0);
   attr[32].setExpr(0);
@@ -318,7 +318,7 @@ public class Form__BPR460 extends Form {
   attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
   attr[36].setObserver(attr[164]);
   attr[37].setExpr(0);
-  attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdCache.tabCaptionValue }));
+  attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     void initSharedExpr(){
@@ -373,13 +373,13 @@ public class Form__BPR460 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool,0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,1);
         subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-           Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.instanceIdType);
+           Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -400,7 +400,7 @@ public class Form__BPR460 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt,0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BPR460__sid1(this, this, "sid1", 39);
 
          // These casts rely on the fixed subNode positions above. Reordering the array without

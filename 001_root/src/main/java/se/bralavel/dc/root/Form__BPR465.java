@@ -351,12 +351,12 @@ public class Form__BPR465 extends Form {
   // Under IsEvalOn(1), the row list's length goes to slot 51 and its row captions to column slot
   // 56. These numbers differ from BPR460's 91 and 96 and must match this form's own layout.
   attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-     new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+     new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
      new Expr[] {new ActionAssign(attr[51],
      new ExprLength(new VariableAttr(attr[17])), false), 
      new ActionAssignColumn(attr[56],
-     new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
-     new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRows.listArgTypes), false) }));
+     new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+     new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false) }));
   // Only slot 29 observes the row list here, because its expression reads slot 17.
   attr[17].setObserver(attr[29]);
   attr[18].setExpr(ValueNothing.valueNothing);
@@ -373,7 +373,7 @@ public class Form__BPR465 extends Form {
   attr[23].setRestriction(new Restriction(
      new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[23]))),
      new Expr[] {new ActionAssign(attr[227],
      new VariableAttr(attr[23]), false), 
@@ -385,7 +385,7 @@ public class Form__BPR465 extends Form {
   // NoteOtherInstance defaults to -1.
   attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-     new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRows.listArgTypes));
+     new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
   attr[30].setExpr(1);
   attr[31].setExpr(0);
   // NoteIsCreated has observers only in this form: slots 48, 47 and 46.
@@ -409,7 +409,7 @@ public class Form__BPR465 extends Form {
   // Unlike BPR460, IsFirstFinancialYear has no observer here.
   attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
   attr[37].setExpr(0);
-  attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdCache.tabCaptionValue }));
+  attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     void initSharedExpr(){
@@ -458,13 +458,13 @@ public class Form__BPR465 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo,0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool,0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool,1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,1);
         subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-           Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.instanceIdType);
+           Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool,0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -485,7 +485,7 @@ public class Form__BPR465 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt,0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BPR465__sid1(this, this, "sid1", 39);
 
          // Field shortcuts read fixed subNode positions and must follow any reordering of the

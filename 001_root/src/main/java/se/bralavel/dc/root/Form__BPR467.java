@@ -70,14 +70,14 @@ public final void buildRef()
       // while evaluation is on, the row count and row captions follow the account rows
       attr[17].setRestriction( new Restriction ( new ExprExtFun ( "IsEvalOn",
             Type.typeBool, new Expr[] { ValueInt.New(1) },
-            Cache.common.intArgTypes ),
+            Cache.PageFieldKeys.typeArr14 ),
          new Expr[] {
             new ActionAssign
                ( attr[50] , new ExprLength ( new VariableAttr ( attr[17] )  ) , false ),
             new ActionAssignColumn
                ( attr[55] ,  new ExprExtFun ( "GetAccountRowManagerRowCaptions",
-                  Cache.common.listType, new Expr[] { new VariableAttr ( attr[17] )  },
-                  Cache.accountRows.listArgTypes ),
+                  Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr ( attr[17] )  },
+                  Cache.FieldTable.typeRefsRegistry ),
                false ) } ) );
       // attr[29] derives from attr[17] through GetAccountRowManagerIsIncomeStatement and is
       // registered as its follower.
@@ -95,7 +95,7 @@ public final void buildRef()
       // a locked caption is copied on and then unlocked
       attr[23].setRestriction( new Restriction ( new ExprAndBool ( new ExprExtFun ( "IsEvalOn",
                   Type.typeBool, new Expr[] { ValueInt.New(1) },
-                  Cache.common.intArgTypes ), new ExprIsLocked ( new VariableAttr ( attr[23] )  ) ),
+                  Cache.PageFieldKeys.typeArr14 ), new ExprIsLocked ( new VariableAttr ( attr[23] )  ) ),
          new Expr[] {
             new ActionAssign
                ( attr[179] , new VariableAttr ( attr[23] )  , false ),
@@ -109,7 +109,7 @@ public final void buildRef()
       attr[28].setExpr( new ExprUminusInt ( ValueInt.valueInt1 ) );
       attr[29].setExpr( new ExprExtFun ( "GetAccountRowManagerIsIncomeStatement",
          Type.typeBool, new Expr[] { new VariableAttr ( attr[17] )  },
-         Cache.accountRows.listArgTypes ) );
+         Cache.FieldTable.typeRefsRegistry ) );
       attr[30].setExpr( 1 );
       attr[31].setExpr( 0 );
       // Only slots 46 and 47 follow NoteIsCreated.
@@ -131,7 +131,7 @@ public final void buildRef()
          ) ) );
       attr[37].setExpr( 0 );
       // One shared notes entry forms the whole tab caption list.
-      attr[38].setExpr( new ExprList ( new Expr[] { Cache.notes.tabCaptionEntry } ) );
+      attr[38].setExpr( new ExprList ( new Expr[] { Cache.CodeAndLabelGroup.sid1Key } ) );
    }
          void initSharedExpr() {}
 
@@ -190,12 +190,12 @@ public final void buildRef()
       subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
       subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
       subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-      subNode[11] = new Attr(this,this,"ChildList",13,Cache.common.listType);
+      subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this,this,"GfoSettings",14, Type.typeInt);
       subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
       subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-      subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.common.listType);
-      subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.notes.dgdInstanceIdType);
+      subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+      subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this,this,"NoteUsed",19, Type.typeBool,0);
       subNode[18] = new Attr(this,this,"NoteUsedSet",20, Type.typeBool,0);
       subNode[19] = new Attr(this,this,"NoteNumber",21, Type.typeAmount);
@@ -215,7 +215,7 @@ public final void buildRef()
       subNode[33] = new Attr(this,this,"NoteKind",35, Type.typeInt,0);
       subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36, Type.typeBool);
       subNode[35] = new Attr(this,this,"NoteNumberLocked",37, Type.typeBool, 0);
-      subNode[36] = new Attr(this,this,"TabCaption",38,Cache.common.listType);
+      subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
       // The page uses slot 39, directly after the last form attribute.
       subNode[37] = new Page__BPR467__sid1(this,this,"sid1",39);
       // These casts rely on the subNode positions above and break if an Attr is moved.

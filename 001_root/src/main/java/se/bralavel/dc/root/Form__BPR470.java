@@ -270,7 +270,7 @@ public class Form__BPR470 extends Form {
     // When IsEvalOn(1) holds, the row list is unpacked: attr[91] gets its length and attr[96] gets
     // the row captions as a column.
     attr[17]
-      .setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {
+      .setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
       new ActionAssign
         (attr[91]
         ,new ExprLength(new VariableAttr(
@@ -280,11 +280,11 @@ public class Form__BPR470 extends Form {
         )
       ,new ActionAssignColumn
         (attr[96]
-        ,new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.typeList,new Expr[] {
+        ,new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {
           new VariableAttr(
             attr[17]
           )
-        },Cache.FunctionKeys.accountRowManagerArgTypes)
+        },Cache.FieldTable.typeRefsRegistry)
         , false
         )
       }
@@ -321,7 +321,7 @@ public class Form__BPR470 extends Form {
     // and only then is attr[23] assigned 0. Swapping the two actions would copy 0 instead of the
     // caption.
     attr[23]
-      .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(
+      .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(
       attr[23]
         )))
         ,new Expr[] {
@@ -354,7 +354,7 @@ public class Form__BPR470 extends Form {
     attr[29]
       .setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(
       attr[17]
-        )},Cache.FunctionKeys.accountRowManagerArgTypes));
+        )},Cache.FieldTable.typeRefsRegistry));
     attr[30]
       .setExpr(1);
     attr[31]
@@ -394,7 +394,7 @@ public class Form__BPR470 extends Form {
       .setExpr(0);
     attr[38]
       .setExpr(new ExprList(new Expr[] {
-      Cache.ValueKeys.tabCaptionValue
+      Cache.CodeAndLabelGroup.sid1Key
       }));
   }
   void initSharedExpr() { 
@@ -459,12 +459,12 @@ public class Form__BPR470 extends Form {
     subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-    subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.typeList);
+    subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
     subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
     subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.typeList);
-    subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.ValueKeys.typeDgdInstanceId);
+    subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
     subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
     subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -484,7 +484,7 @@ public class Form__BPR470 extends Form {
     subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
     subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
     subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-    subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.typeList);
+    subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
     subNode[37]=new Page__BPR470__sid1(this,this,"sid1",39);
 
   

@@ -152,7 +152,7 @@ public class Form__BPR475 extends Form {
 
         // While IsEvalOn(1) holds, attr[53] gets the number of entries in attr[17]. Column
         // attr[58] is filled from the captions returned for the same list.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{new ActionAssign(attr[53], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[58], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountCache.listArgTypes), false)}));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[53], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[58], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
             // attr[29] is computed from attr[17] below, so it is registered as an observer and is
             // re-evaluated when the row list changes.
             attr[17].setObserver(attr[29]);
@@ -169,14 +169,14 @@ public class Form__BPR475 extends Form {
         // When IsEvalOn(1) holds and attr[23] is locked, its value is first copied to attr[307]
         // and only then attr[23] is set to 0. Swapping the two actions would copy 0 instead of the
         // caption.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[307], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[307], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
             attr[24].setExpr(0);
             attr[25].setExpr(0);
             attr[26].setExpr(0);
             attr[27].setExpr(0);
             // NoteOtherInstance defaults to -1, built as unary minus of 1.
             attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-            attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountCache.listArgTypes));
+            attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
             attr[30].setExpr(1);
             attr[31].setExpr(0);
             // attr[46] to attr[50] are re-evaluated whenever NoteIsCreated changes.
@@ -194,7 +194,7 @@ public class Form__BPR475 extends Form {
             attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
             attr[37].setExpr(0);
             // TabCaption holds a one-element list with the cached tab caption.
-            attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdCache.tabCaption}));
+            attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
             
     }
     /**
@@ -248,12 +248,12 @@ public class Form__BPR475 extends Form {
             subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
             subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
             subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-            subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+            subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
             subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
             subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
             subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-            subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-            subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.dgdInstanceIdType);
+            subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+            subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
             subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
             subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
             subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -273,7 +273,7 @@ public class Form__BPR475 extends Form {
             subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
             subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
             subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-            subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+            subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
             subNode[37] = new Page__BPR475__sid1(this, this, "sid1", 39);
         // These casts read fixed subNode positions. Reordering the list above would bind a field
         // to a different attribute.

@@ -700,7 +700,7 @@ public class Form__BPR476 extends Form {
 						new Expr[] {
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.intArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 			new ActionAssign(
 				attr[51],
@@ -712,12 +712,12 @@ public class Form__BPR476 extends Form {
 			new ActionAssignColumn(
 				attr[56],
 				new ExprExtFun("GetAccountRowManagerRowCaptions",
-						Cache.PageFieldKeys.listType,
+						Cache.PageFieldKeys.listType110,
 						new Expr[] {
 							new VariableAttr(
 							attr[17])
 						},
-						Cache.AccountRowManagerKeys.listArgTypes),
+						Cache.FieldTable.typeRefsRegistry),
 				false),
 
 				}));
@@ -745,7 +745,7 @@ public class Form__BPR476 extends Form {
 								new Expr[] {
 					ValueInt.New(1)
 				},
-								Cache.PageFieldKeys.intArgTypes),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(
 							new VariableAttr(
 							attr[23]))),
@@ -774,7 +774,7 @@ public class Form__BPR476 extends Form {
 					new VariableAttr(
 					attr[17])
 				},
-						Cache.AccountRowManagerKeys.listArgTypes));
+						Cache.FieldTable.typeRefsRegistry));
 				attr[30].setExpr(1);
 				attr[31].setExpr(0);
 				attr[31].setObserver(new AttrRef[]
@@ -809,7 +809,7 @@ public class Form__BPR476 extends Form {
 				attr[37].setExpr(0);
 				// TabCaption starts as a list with one element.
 				attr[38].setExpr(new ExprList(new Expr[] {
-	Cache.DgdKeys.tabCaptionEntry
+	Cache.CodeAndLabelGroup.sid1Key
 	}
 					));
 				}
@@ -907,7 +907,7 @@ public class Form__BPR476 extends Form {
 
         subNode[11] = new Attr(this, this,
                "ChildList", 13,
-               Cache.PageFieldKeys.listType);
+               Cache.PageFieldKeys.listType110);
 
         subNode[12] = new Attr(this, this,
                "GfoSettings", 14,
@@ -923,11 +923,11 @@ public class Form__BPR476 extends Form {
 
         subNode[15] = new Attr(this, this,
                "AccountRowManagerRows", 17,
-               Cache.PageFieldKeys.listType);
+               Cache.PageFieldKeys.listType110);
 
         subNode[16] = new Attr(this, this,
                "DGDInstanceId", 18,
-               Cache.DgdKeys.dgdInstanceIdType);
+               Cache.CodeAndLabelGroup.stringIntRowListType);
 
         subNode[17] = new Attr(this, this,
                "NoteUsed", 19,
@@ -1007,7 +1007,7 @@ public class Form__BPR476 extends Form {
 
         subNode[36] = new Attr(this, this,
                "TabCaption", 38,
-               Cache.PageFieldKeys.listType);
+               Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BPR476__sid1(this, this, "sid1", 39);
 			// These casts depend on the subNode positions above. Moving an entry either fails the
 			// cast or binds the wrong attribute.

@@ -60,7 +60,7 @@ public class Form__BPR477 extends Form {
         attr[17].setExpr(ValueNothing.valueNothing);
         // While evaluation flag 1 is on, attribute 51 gets the length of the row list, and column
         // 56 is filled with captions built from that same list.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[56], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.ArgTypeCache.listArgTypes), false)}));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[51], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[56], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
         // Attribute 29 computes its value from attribute 17, so it must be told whenever 17
         // changes.
         attr[17].setObserver(attr[29]);
@@ -72,14 +72,14 @@ public class Form__BPR477 extends Form {
         attr[22].setExpr(0);
         attr[23].setExpr(new VariableAttr(attr[219]));
         // a locked caption is copied to attribute 219 and then reset
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[219], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[219], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
         attr[24].setExpr(0);
         attr[25].setExpr(0);
         attr[26].setExpr(0);
         attr[27].setExpr(0);
         // Starts at negative one rather than zero.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.ArgTypeCache.listArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         // Attributes 46 to 48 are refreshed whenever attribute 31 changes.
@@ -94,7 +94,7 @@ public class Form__BPR477 extends Form {
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         attr[37].setExpr(0);
         // Starts as a one-element list holding the cached tab caption.
-        attr[38].setExpr(new ExprList(new Expr[]{Cache.ConstantCache.tabCaptionValue}));
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
     }
 
     /**
@@ -149,12 +149,12 @@ public class Form__BPR477 extends Form {
         this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.ConstantCache.instanceIdType);
+        this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -174,7 +174,7 @@ public class Form__BPR477 extends Form {
         this.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page takes index 39, right after the last attribute, 38.
         this.subNode[37] = new Page__BPR477__sid1(this, this, "sid1", 39);
         // These fields are read by subNode position, so reordering the array above breaks them.

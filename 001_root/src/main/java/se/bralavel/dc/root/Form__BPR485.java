@@ -118,16 +118,16 @@ public class Form__BPR485 extends Form {
          new Restriction(
           new ExprExtFun ("IsEvalOn", Type.typeBool
                          ,new Expr[] {ValueInt.New(1)}
-                         ,Cache.PageFieldKeys.intArgTypes
+                         ,Cache.PageFieldKeys.typeArr14
                         )
          ,new Expr[] {
             new ActionAssign (attr[51], new ExprLength(new VariableAttr(attr[17])), false)
             
           , new ActionAssignColumn (attr[56]
                                    ,new ExprExtFun ("GetAccountRowManagerRowCaptions"
-                                                   ,Cache.PageFieldKeys.listType
+                                                   ,Cache.PageFieldKeys.listType110
                                                    ,new Expr[] {new VariableAttr(attr[17])}
-                                                   ,Cache.AccountRowFieldKeys.accountRowArgTypes
+                                                   ,Cache.FieldTable.typeRefsRegistry
                                                    )
                                    ,false
                                    )}
@@ -158,7 +158,7 @@ public class Form__BPR485 extends Form {
           new ExprAndBool(
            new ExprExtFun ("IsEvalOn", Type.typeBool
                           ,new Expr[] {ValueInt.New(1)}
-                          ,Cache.PageFieldKeys.intArgTypes
+                          ,Cache.PageFieldKeys.typeArr14
                           )
           ,new ExprIsLocked(new VariableAttr(attr[23]))
           )
@@ -180,7 +180,7 @@ public class Form__BPR485 extends Form {
       attr[29].setExpr (new ExprExtFun ("GetAccountRowManagerIsIncomeStatement"
                                        ,Type.typeBool
                                        ,new Expr[] {new VariableAttr(attr[17])}
-                                       ,Cache.AccountRowFieldKeys.accountRowArgTypes
+                                       ,Cache.FieldTable.typeRefsRegistry
                                        ));
       // :::::::::::::     30: ShowNoteInDGD        :::::::::::::
       attr[30].setExpr (1);
@@ -208,7 +208,7 @@ public class Form__BPR485 extends Form {
       // :::::::::::::     37: NoteNumberLocked     :::::::::::::
       attr[37].setExpr (0);
       // :::::::::::::     38: TabCaption           :::::::::::::
-      attr[38].setExpr (new ExprList (new Expr[] {Cache.NoteFieldKeys.tabCaptionValue}));
+      attr[38].setExpr (new ExprList (new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     
   }
   /**
@@ -265,12 +265,12 @@ public class Form__BPR485 extends Form {
     subNode[8] = new Attr (this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr (this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr (this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr (this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr (this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr (this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr (this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr (this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr (this, this, "DGDInstanceId", 18, Cache.NoteFieldKeys.instanceIdType);
+    subNode[15] = new Attr (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr (this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr (this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr (this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr (this, this, "NoteNumber", 21, Type.typeAmount);
@@ -290,7 +290,7 @@ public class Form__BPR485 extends Form {
     subNode[33] = new Attr (this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr (this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr (this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr (this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr (this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     // The page takes slot 39, directly after the last attribute slot.
     subNode[37] = new Page__BPR485__sid1 (this, this, "sid1", 39);
     // These casts rely on the fixed subNode positions 4 to 8 and 11.

@@ -60,17 +60,17 @@ public class Form__BPR486 extends Form {
                 // 50, and the row captions fill the column in slot 55.
                 attr[17].setRestriction(new Restriction((
                   new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(
-                    ValueInt.New(1))}, Cache.PageFieldKeys.isEvalOnArgTypes)),
+                    ValueInt.New(1))}, Cache.PageFieldKeys.typeArr14)),
                   new Expr[] {
                     new ActionAssign( attr[50], (
                       new ExprLength((
                       new VariableAttr( attr[17] )))), false),
                     new ActionAssignColumn( attr[55], (
                       new ExprExtFun("GetAccountRowManagerRowCaptions",
-                       Cache.PageFieldKeys.listType,
+                       Cache.PageFieldKeys.listType110,
                       new Expr[] {(
                         new VariableAttr( attr[17] ))},
-                      Cache.ExtFunTypes.accountRowManagerArgTypes)), false)
+                      Cache.FieldTable.typeRefsRegistry)), false)
                   }
                 ));
                 // Slot 29's expression reads slot 17, so slot 29 is registered as its observer.
@@ -90,7 +90,7 @@ public class Form__BPR486 extends Form {
                 attr[23].setRestriction(new Restriction((
                   new ExprAndBool(
                     (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {(
-                      ValueInt.New(1))}, Cache.PageFieldKeys.isEvalOnArgTypes)),
+                      ValueInt.New(1))}, Cache.PageFieldKeys.typeArr14)),
                     (new ExprIsLocked((
                       new VariableAttr( attr[23] ))))
                   )),
@@ -110,7 +110,7 @@ public class Form__BPR486 extends Form {
                 attr[29].setExpr( new ExprExtFun("GetAccountRowManagerIsIncomeStatement", 
                   Type.typeBool, new Expr[] {(
                     new VariableAttr( attr[17] ))},
-                  Cache.ExtFunTypes.accountRowManagerArgTypes));
+                  Cache.FieldTable.typeRefsRegistry));
                 attr[30].setExpr( 1);
                 // Slots 47 and 46 observe NoteIsCreated.
                 attr[31].setExpr( 0); attr[31].setObserver(new AttrRef[] {attr[47], attr[46]});
@@ -124,7 +124,7 @@ public class Form__BPR486 extends Form {
                 attr[36].setExpr( new VariableAttr( new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
                 attr[37].setExpr( 0);
                 // TabCaption holds exactly one entry, the shared tabCaptionEntry constant.
-                attr[38].setExpr( new ExprList(new Expr[] {Cache.FormConstants.tabCaptionEntry}));
+                attr[38].setExpr( new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
         }
     /**
      * Holds nothing for this form. buildRef calls it after the base wiring and before the children
@@ -198,7 +198,7 @@ public class Form__BPR486 extends Form {
                 // Node #10 
                 subNode[10] = new Attr(this, this, "ConnectionState",            12, Type.typeInt, 0);
                 // Node #11 
-                subNode[11] = new Attr(this, this, "ChildList",                  13, Cache.PageFieldKeys.listType);
+                subNode[11] = new Attr(this, this, "ChildList",                  13, Cache.PageFieldKeys.listType110);
                 // Node #12 
                 subNode[12] = new Attr(this, this, "GfoSettings",                14, Type.typeInt);
                 // Node #13 
@@ -206,9 +206,9 @@ public class Form__BPR486 extends Form {
                 // Node #14 
                 subNode[14] = new Attr(this, this, "ConvertPeriod",              16, Type.typeBool, 1);
                 // Node #15 
-                subNode[15] = new Attr(this, this, "AccountRowManagerRows",      17, Cache.PageFieldKeys.listType);
+                subNode[15] = new Attr(this, this, "AccountRowManagerRows",      17, Cache.PageFieldKeys.listType110);
                 // Node #16 
-                subNode[16] = new Attr(this, this, "DGDInstanceId",              18, Cache.FormConstants.dgdInstanceIdType);
+                subNode[16] = new Attr(this, this, "DGDInstanceId",              18, Cache.CodeAndLabelGroup.stringIntRowListType);
                 // Node #17 
                 subNode[17] = new Attr(this, this, "NoteUsed",                   19, Type.typeBool, 0);
                 // Node #18 
@@ -248,7 +248,7 @@ public class Form__BPR486 extends Form {
                 // Node #35 
                 subNode[35] = new Attr(this, this, "NoteNumberLocked",           37, Type.typeBool, 0);
                 // Node #36 
-                subNode[36] = new Attr(this, this, "TabCaption",                 38, Cache.PageFieldKeys.listType);
+                subNode[36] = new Attr(this, this, "TabCaption",                 38, Cache.PageFieldKeys.listType110);
                 // Node #37 
                 subNode[37] = new Page__BPR486__sid1(this, this, "sid1", 39);
                 // These casts hold only while slots 4 to 8 and 11 keep their Attr entries.

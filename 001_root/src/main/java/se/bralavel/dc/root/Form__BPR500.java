@@ -67,7 +67,7 @@ public class Form__BPR500 extends Form {
       a[17].setExpr(ValueNothing.valueNothing);
       // While IsEvalOn(1) holds, a[91] receives the length of a[17] and a[96] a column of captions
       // derived from it; an empty list gives length 0.
-      a[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnFunctions), new Expr[] { new ActionAssign(a[91], new ExprLength(new VariableAttr(a[17])), false), new ActionAssignColumn(a[96], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.stringListType, new Expr[] { new VariableAttr(a[17]) }, Cache.AccountRowManagerKeys.accountRowManagerFunctions), false) }));
+      a[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(a[91], new ExprLength(new VariableAttr(a[17])), false), new ActionAssignColumn(a[96], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(a[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
       // a[29] is listed because its expression reads a[17].
       a[17].setObserver(new AttrRef[] { a[62], a[54], a[29]});
 
@@ -85,7 +85,7 @@ public class Form__BPR500 extends Form {
       a[23].setExpr(new VariableAttr(a[152]));
       // a[23] is copied into a[152] before being reset to 0; in the other order a[152] would
       // receive 0. Runs only while IsEvalOn(1) holds and a[23] is locked.
-      a[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnFunctions), new ExprIsLocked(new VariableAttr(a[23]))), new Expr[] { new ActionAssign(a[152], new VariableAttr(a[23]), false), new ActionAssign(a[23], ValueInt.New(0), true) }));
+      a[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(a[23]))), new Expr[] { new ActionAssign(a[152], new VariableAttr(a[23]), false), new ActionAssign(a[23], ValueInt.New(0), true) }));
 
       a[24].setExpr(0);
 
@@ -98,7 +98,7 @@ public class Form__BPR500 extends Form {
       // Initial value is -1, the unary minus applied to 1.
       a[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-      a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(a[17]) }, Cache.AccountRowManagerKeys.accountRowManagerFunctions));
+      a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(a[17]) }, Cache.FieldTable.typeRefsRegistry));
 
       a[30].setExpr(1);
 
@@ -118,7 +118,7 @@ public class Form__BPR500 extends Form {
 
       a[37].setExpr(0);
 
-      a[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.defaultSettings }));
+      a[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
    }
 
@@ -167,12 +167,12 @@ public class Form__BPR500 extends Form {
       subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
       subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
       subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-      subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType);
+      subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
       subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
       subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
-      subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+      subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+      subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
       subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
       subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -192,7 +192,7 @@ public class Form__BPR500 extends Form {
       subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
       subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
       subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-      subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.stringListType);
+      subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
       subNode[37] = new Page__BPR500__sid1(this, this, "sid1", 39);
       // These casts depend on the fixed subNode positions; reordering the array would bind the
       // wrong attribute or fail the cast.

@@ -115,15 +115,15 @@ public class Form__BPR505 extends Form {
 				"IsEvalOn",
 				Type.typeBool,
 				new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.evalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 						new ActionAssign(attr[51], new ExprLength(
 								new VariableAttr(attr[17])), false),
 						new ActionAssignColumn(attr[56], new ExprExtFun(
 								"GetAccountRowManagerRowCaptions",
-								Cache.PageFieldKeys.listType,
+								Cache.PageFieldKeys.listType110,
 								new Expr[] { new VariableAttr(attr[17]) },
-								Cache.AccountRowKeys.accountRowManagerArgTypes), false) }));
+								Cache.FieldTable.typeRefsRegistry), false) }));
 		// IsIncomeStatement (attr[29]) is computed from attr[17], so it is registered here to be
 		// re-evaluated whenever attr[17] changes.
 		attr[17].setObserver(attr[29]);
@@ -139,7 +139,7 @@ public class Form__BPR505 extends Form {
 		// the caption.
 		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.evalOnArgTypes), new ExprIsLocked(new VariableAttr(
+				Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(
 				attr[23]))), new Expr[] {
 				new ActionAssign(attr[227], new VariableAttr(attr[23]), false),
 				new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -151,7 +151,7 @@ public class Form__BPR505 extends Form {
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
 				Type.typeBool, new Expr[] { new VariableAttr(attr[17]) },
-				Cache.AccountRowKeys.accountRowManagerArgTypes));
+				Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[31]
@@ -166,7 +166,7 @@ public class Form__BPR505 extends Form {
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7,
 				ValueInt.valueInt1)));
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionValue }));
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	void initSharedExpr() {
@@ -222,7 +222,7 @@ public class Form__BPR505 extends Form {
 		subNode[10] = new Attr(this, this, "ConnectionState", 12,
 				Type.typeInt, 0);
 		subNode[11] = new Attr(this, this, "ChildList", 13,
-				Cache.PageFieldKeys.listType);
+				Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14,
 				Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15,
@@ -230,9 +230,9 @@ public class Form__BPR505 extends Form {
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16,
 				Type.typeBool, 1);
 		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-				Cache.PageFieldKeys.listType);
+				Cache.PageFieldKeys.listType110);
 		subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
-				Cache.DgdKeys.dgdInstanceIdType);
+				Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19,
 				Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20,
@@ -272,7 +272,7 @@ public class Form__BPR505 extends Form {
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,
 				Type.typeBool, 0);
 		subNode[36] = new Attr(this, this, "TabCaption", 38,
-				Cache.PageFieldKeys.listType);
+				Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BPR505__sid1(
 				this, this, "sid1", 39);
 		// These typed references depend on the subNode positions above. Moving an entry there

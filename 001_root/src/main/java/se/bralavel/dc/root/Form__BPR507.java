@@ -75,12 +75,12 @@ public class Form__BPR507 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.instanceCache.instanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -100,7 +100,7 @@ public class Form__BPR507 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BPR507__sid1(this, this, "sid1", 39);
         // These casts depend on the fixed positions above, so reordering subNode means updating
         // these indices too.
@@ -152,7 +152,7 @@ public class Form__BPR507 extends Form {
         attr[17].setExpr(ValueNothing.valueNothing);
         // When IsEvalOn(1) holds, attr[50] receives the length of the list in attr[17], and column
         // attr[55] receives the row captions for that list.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes), new Expr[]{new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.rowManagerCache.rowManagerTypes), false)}));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
         // attr[29] is computed from attr[17] just below, which is why it is registered as the
         // observer of attr[17].
         attr[17].setObserver(attr[29]);
@@ -166,14 +166,14 @@ public class Form__BPR507 extends Form {
         // When evaluation is on and attr[23] is locked, its value is copied into attr[179] and
         // attr[23] is then set to 0. The copy must come first, or 0 would be copied. For example,
         // a locked 5 ends as attr[179] = 5 and attr[23] = 0.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[179], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[179], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
         attr[24].setExpr(0);
         attr[25].setExpr(0);
         attr[26].setExpr(0);
         attr[27].setExpr(0);
         // Unary minus applied to 1, so the value is -1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.rowManagerCache.rowManagerTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[31].setObserver(new AttrRef[]{attr[47], attr[46]});
@@ -188,6 +188,6 @@ public class Form__BPR507 extends Form {
         attr[37].setExpr(0);
         // Starts as a one-element list holding the instance cache's default expression, unlike
         // attr[271], which starts empty.
-        attr[38].setExpr(new ExprList(new Expr[]{Cache.instanceCache.defaultExpr}));
+        attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
     }
 }

@@ -78,7 +78,7 @@ public class Form__BPR530 extends Form {
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// When IsEvalOn(1) holds, the row list stores its length in attr[91] and fills column
 		// attr[96] with the captions of those rows. For example, a three-row list stores 3.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.evalOnContext), new Expr[]{ new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[]{ new VariableAttr(attr[17]) }, Cache.AccountCache.accountRowManagerContext), false) }));
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[]{ new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{ new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
 		// attr[29] is among the observers because its expression below reads attr[17].
 		attr[17].setObserver(new AttrRef[]{ attr[62], attr[54], attr[29] });
 
@@ -96,7 +96,7 @@ public class Form__BPR530 extends Form {
 		// The actions run only while evaluation is on and attr[23] is locked. attr[23] is copied
 		// into attr[152] before it is reset to 0, so swapping the two actions would copy 0.
 		attr[23].setExpr(new VariableAttr(attr[152]));
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.evalOnContext), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{ new ActionAssign(attr[152], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{ new ActionAssign(attr[152], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
 
 		attr[24].setExpr(0);
 
@@ -109,7 +109,7 @@ public class Form__BPR530 extends Form {
 		// This is the unary minus of 1, so NoteOtherInstance starts at -1 rather than 0.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{ new VariableAttr(attr[17]) }, Cache.AccountCache.accountRowManagerContext));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{ new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 
 		attr[30].setExpr(1);
 
@@ -129,7 +129,7 @@ public class Form__BPR530 extends Form {
 
 		attr[37].setExpr(0);
 
-		attr[38].setExpr(new ExprList(new Expr[]{ Cache.DgdCache.defaultValue }));
+		attr[38].setExpr(new ExprList(new Expr[]{ Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	void initSharedExpr(){
@@ -197,12 +197,12 @@ public class Form__BPR530 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10,  Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11,  Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12,  Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13,  Cache.PageFieldKeys.stringListType);
+		subNode[11] = new Attr(this, this, "ChildList", 13,  Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14,  Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15,  Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16,  Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,  Cache.PageFieldKeys.stringListType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18,  Cache.DgdCache.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,  Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18,  Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19,  Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20,  Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21,  Type.typeAmount);
@@ -222,7 +222,7 @@ public class Form__BPR530 extends Form {
 		subNode[33] = new Attr(this, this, "NoteKind", 35,  Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36,  Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,  Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38,  Cache.PageFieldKeys.stringListType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38,  Cache.PageFieldKeys.listType110);
 
 		// Create and initilize Page subNode's elements
 		subNode[37] = new Page__BPR530__sid1(this, this, "sid1", 39);

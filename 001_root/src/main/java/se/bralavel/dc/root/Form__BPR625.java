@@ -99,7 +99,7 @@ public class Form__BPR625 extends Form {
     attr[17].setExpr(ValueNothing.valueNothing);
     // While IsEvalOn(1) holds, a change to attr[17] writes its length into attr[50] and the row
     // captions it yields into column attr[55].
-    attr[17].setRestriction(new Restriction (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey), new Expr[]{new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.stringListType,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerKeys.rowManagerFunctionKey),false) }));
+    attr[17].setRestriction(new Restriction (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false) }));
     // attr[29] is computed from attr[17] (see below), which is why it observes attr[17].
     attr[17].setObserver(attr[29]);
     attr[18].setExpr(ValueNothing.valueNothing);
@@ -113,14 +113,14 @@ public class Form__BPR625 extends Form {
     attr[23].setExpr(new VariableAttr(attr[152]));
     // When evaluation is on and attr[23] is locked, its value is copied into attr[152] first and
     // only then reset to 0. Swapping the two actions would copy the reset value instead.
-    attr[23].setRestriction(new Restriction ((new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnKey),new ExprIsLocked(new VariableAttr(attr[23])))), new Expr[]{new ActionAssign(attr[152], new VariableAttr(attr[23]),false),new ActionAssign(attr[23], ValueInt.New(0),true) }));
+    attr[23].setRestriction(new Restriction ((new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23])))), new Expr[]{new ActionAssign(attr[152], new VariableAttr(attr[23]),false),new ActionAssign(attr[23], ValueInt.New(0),true) }));
     attr[24].setExpr(0);
     attr[25].setExpr(0);
     attr[26].setExpr(0);
     attr[27].setExpr(0);
     // Starts at -1, built as the negation of 1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerKeys.rowManagerFunctionKey));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     // attr[47] and attr[46] are refreshed when attr[31] changes.
@@ -136,7 +136,7 @@ public class Form__BPR625 extends Form {
     // Unlike attr[34], this slot has no observer set here.
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.defaultDgdExpr }));
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
     }
 
@@ -190,12 +190,12 @@ public class Form__BPR625 extends Form {
     this.subNode[8] = new Attr(this, this,"RootNo",10,Type.typeInstanceNo,0);
     this.subNode[9] = new Attr(this, this,"Bilageklarmarkering",11,Type.typeBool,0);
     this.subNode[10] = new Attr(this, this,"ConnectionState",12,Type.typeInt,0);
-    this.subNode[11] = new Attr(this, this,"ChildList",13,Cache.PageFieldKeys.stringListType);
+    this.subNode[11] = new Attr(this, this,"ChildList",13,Cache.PageFieldKeys.listType110);
     this.subNode[12] = new Attr(this, this,"GfoSettings",14,Type.typeInt);
     this.subNode[13] = new Attr(this, this,"ConvertYear",15,Type.typeBool,1);
     this.subNode[14] = new Attr(this, this,"ConvertPeriod",16,Type.typeBool,1);
-    this.subNode[15] = new Attr(this, this,"AccountRowManagerRows",17,Cache.PageFieldKeys.stringListType);
-    this.subNode[16] = new Attr(this, this,"DGDInstanceId",18,Cache.DgdKeys.dgdInstanceIdType);
+    this.subNode[15] = new Attr(this, this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    this.subNode[16] = new Attr(this, this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     this.subNode[17] = new Attr(this, this,"NoteUsed",19,Type.typeBool,0);
     this.subNode[18] = new Attr(this, this,"NoteUsedSet",20,Type.typeBool,0);
     this.subNode[19] = new Attr(this, this,"NoteNumber",21,Type.typeAmount);
@@ -215,7 +215,7 @@ public class Form__BPR625 extends Form {
     this.subNode[33] = new Attr(this, this,"NoteKind",35,Type.typeInt,0);
     this.subNode[34] = new Attr(this, this,"IsFirstFinancialYear",36,Type.typeBool);
     this.subNode[35] = new Attr(this, this,"NoteNumberLocked",37,Type.typeBool,0);
-    this.subNode[36] = new Attr(this, this,"TabCaption",38,Cache.PageFieldKeys.stringListType);
+    this.subNode[36] = new Attr(this, this,"TabCaption",38,Cache.PageFieldKeys.listType110);
     this.subNode[37] = new Page__BPR625__sid1(this, this,"sid1",39);
     // These typed fields alias subNode positions 4 to 8 and 11. Reordering the array above means
     // updating them.

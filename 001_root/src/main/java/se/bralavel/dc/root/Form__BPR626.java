@@ -90,10 +90,10 @@ public class Form__BPR626 extends Form {
     // When IsEvalOn(1) holds, a change of the row list sets attr[50] to its length and fills
     // column attr[55] with the row captions. For example, a list of 3 rows gives attr[50] = 3.
     attr[17].setRestriction( 
-      new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.intArgTypes ) , new Expr[] 
+      new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ) , new Expr[] 
       { 
         new ActionAssign( attr[50], new ExprLength( new VariableAttr( attr[17] ) ), false ), 
-        new ActionAssignColumn( attr[55], new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr( attr[17] ) }, Cache.ExtFunArgTypes.listArgTypes ), false )
+        new ActionAssignColumn( attr[55], new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry ), false )
       }
        ) );
     // attr[29] is computed from attr[17] by its expression below, so it must be notified whenever
@@ -110,7 +110,7 @@ public class Form__BPR626 extends Form {
     // attr[23] is set to 0. The copy must run first, or attr[154] would receive 0. attr[23] also
     // reads its expression from attr[154], so the value round-trips.
     attr[23].setRestriction( 
-      new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.intArgTypes ) , new ExprIsLocked( new VariableAttr( attr[23] ) ) ), new Expr[] 
+      new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ) , new ExprIsLocked( new VariableAttr( attr[23] ) ) ), new Expr[] 
       { 
         new ActionAssign( attr[154], new VariableAttr( attr[23] ), false ), 
         new ActionAssign( attr[23], ValueInt.New( 0 ), true )
@@ -122,7 +122,7 @@ public class Form__BPR626 extends Form {
     attr[27].setExpr( 0 );
     // Unary minus of 1, so the default is -1.
     attr[28].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-    attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr( attr[17] ) }, Cache.ExtFunArgTypes.listArgTypes ) );
+    attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry ) );
     attr[30].setExpr( 1 );
     attr[31].setExpr( 0 );
     attr[31].setObserver( new AttrRef[] {
@@ -140,7 +140,7 @@ public class Form__BPR626 extends Form {
     attr[37].setExpr( 0 );
     attr[38].setExpr( new ExprList( new Expr[] 
     { 
-      Cache.FormConstants.tabCaptionText
+      Cache.CodeAndLabelGroup.sid1Key
     }
      ) );
   }
@@ -201,12 +201,12 @@ public class Form__BPR626 extends Form {
     subNode[8] = (new Attr( this, this, "RootNo", 10, Type.typeInstanceNo , 0));
     subNode[9] = (new Attr( this, this, "Bilageklarmarkering", 11, Type.typeBool , 0));
     subNode[10] = (new Attr( this, this, "ConnectionState", 12, Type.typeInt , 0));
-    subNode[11] = (new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType ));
+    subNode[11] = (new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType110 ));
     subNode[12] = (new Attr( this, this, "GfoSettings", 14, Type.typeInt ));
     subNode[13] = (new Attr( this, this, "ConvertYear", 15, Type.typeBool , 1));
     subNode[14] = (new Attr( this, this, "ConvertPeriod", 16, Type.typeBool , 1));
-    subNode[15] = (new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType ));
-    subNode[16] = (new Attr( this, this, "DGDInstanceId", 18, Cache.FormConstants.instanceIdType ));
+    subNode[15] = (new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110 ));
+    subNode[16] = (new Attr( this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType ));
     subNode[17] = (new Attr( this, this, "NoteUsed", 19, Type.typeBool , 0));
     subNode[18] = (new Attr( this, this, "NoteUsedSet", 20, Type.typeBool , 0));
     subNode[19] = (new Attr( this, this, "NoteNumber", 21, Type.typeAmount ));
@@ -226,7 +226,7 @@ public class Form__BPR626 extends Form {
     subNode[33] = (new Attr( this, this, "NoteKind", 35, Type.typeInt , 0));
     subNode[34] = (new Attr( this, this, "IsFirstFinancialYear", 36, Type.typeBool ));
     subNode[35] = (new Attr( this, this, "NoteNumberLocked", 37, Type.typeBool , 0));
-    subNode[36] = (new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType ));
+    subNode[36] = (new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110 ));
     subNode[37] = (new Page__BPR626__sid1( this, this, "sid1", 39));
     // These casts depend on the fixed slot order above, so reordering subNode breaks them.
     __FormDep = (Attr) subNode[4];

@@ -89,10 +89,10 @@ public class Form__BPR627 extends Form {
     // Under IsEvalOn(1), changing the row list sets attr[50] to its length and fills column
     // attr[55] with the row captions. For example, 4 rows gives attr[50] = 4.
     attr[17].setRestriction( 
-      new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.intArgTypes ) , new Expr[] 
+      new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ) , new Expr[] 
       { 
         new ActionAssign( attr[50], new ExprLength( new VariableAttr( attr[17] ) ), false ), 
-        new ActionAssignColumn( attr[55], new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr( attr[17] ) }, Cache.ExtFunArgTypes.listArgTypes ), false )
+        new ActionAssignColumn( attr[55], new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry ), false )
       }
        ) );
     // attr[29] derives from attr[17] through its expression below, so it has to observe attr[17].
@@ -108,7 +108,7 @@ public class Form__BPR627 extends Form {
     // attr[23] is set to 0. Swapping the two actions would store 0 in attr[154]. attr[23] also
     // takes its expression from attr[154].
     attr[23].setRestriction( 
-      new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.intArgTypes ) , new ExprIsLocked( new VariableAttr( attr[23] ) ) ), new Expr[] 
+      new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.PageFieldKeys.typeArr14 ) , new ExprIsLocked( new VariableAttr( attr[23] ) ) ), new Expr[] 
       { 
         new ActionAssign( attr[154], new VariableAttr( attr[23] ), false ), 
         new ActionAssign( attr[23], ValueInt.New( 0 ), true )
@@ -120,7 +120,7 @@ public class Form__BPR627 extends Form {
     attr[27].setExpr( 0 );
     // Negated 1, so the default is -1.
     attr[28].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-    attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr( attr[17] ) }, Cache.ExtFunArgTypes.listArgTypes ) );
+    attr[29].setExpr( new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr( attr[17] ) }, Cache.FieldTable.typeRefsRegistry ) );
     attr[30].setExpr( 1 );
     attr[31].setExpr( 0 );
     attr[31].setObserver( new AttrRef[] {
@@ -138,7 +138,7 @@ public class Form__BPR627 extends Form {
     attr[37].setExpr( 0 );
     attr[38].setExpr( new ExprList( new Expr[] 
     { 
-      Cache.FormConstants.tabCaptionText
+      Cache.CodeAndLabelGroup.sid1Key
     }
      ) );
   }
@@ -198,12 +198,12 @@ public class Form__BPR627 extends Form {
     subNode[8] = (new Attr( this, this, "RootNo", 10, Type.typeInstanceNo , 0));
     subNode[9] = (new Attr( this, this, "Bilageklarmarkering", 11, Type.typeBool , 0));
     subNode[10] = (new Attr( this, this, "ConnectionState", 12, Type.typeInt , 0));
-    subNode[11] = (new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType ));
+    subNode[11] = (new Attr( this, this, "ChildList", 13, Cache.PageFieldKeys.listType110 ));
     subNode[12] = (new Attr( this, this, "GfoSettings", 14, Type.typeInt ));
     subNode[13] = (new Attr( this, this, "ConvertYear", 15, Type.typeBool , 1));
     subNode[14] = (new Attr( this, this, "ConvertPeriod", 16, Type.typeBool , 1));
-    subNode[15] = (new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType ));
-    subNode[16] = (new Attr( this, this, "DGDInstanceId", 18, Cache.FormConstants.instanceIdType ));
+    subNode[15] = (new Attr( this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110 ));
+    subNode[16] = (new Attr( this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType ));
     subNode[17] = (new Attr( this, this, "NoteUsed", 19, Type.typeBool , 0));
     subNode[18] = (new Attr( this, this, "NoteUsedSet", 20, Type.typeBool , 0));
     subNode[19] = (new Attr( this, this, "NoteNumber", 21, Type.typeAmount ));
@@ -223,7 +223,7 @@ public class Form__BPR627 extends Form {
     subNode[33] = (new Attr( this, this, "NoteKind", 35, Type.typeInt , 0));
     subNode[34] = (new Attr( this, this, "IsFirstFinancialYear", 36, Type.typeBool ));
     subNode[35] = (new Attr( this, this, "NoteNumberLocked", 37, Type.typeBool , 0));
-    subNode[36] = (new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType ));
+    subNode[36] = (new Attr( this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110 ));
     subNode[37] = (new Page__BPR627__sid1( this, this, "sid1", 39));
     // These casts assume the slot order above and break if subNode is reordered.
     __FormDep = (Attr) subNode[4];

@@ -253,13 +253,13 @@ attr[17]/* AccountRowManagerRows */.setExpr(ValueNothing.valueNothing);
 // attr[96] with the row captions. An empty row list gives a count of 0.
 attr[17]/* AccountRowManagerRows */.setRestriction(new Restriction(
   new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-      Cache.pageFieldKeys.intArgTypes),
+      Cache.PageFieldKeys.typeArr14),
   new Expr[] {
     new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false),
     new ActionAssignColumn(attr[96],
-        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.listType,
+        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
             new Expr[] {new VariableAttr(attr[17])},
-            Cache.accountRowManagerKeys.accountRowManagerArgTypes), false) }));
+            Cache.FieldTable.typeRefsRegistry), false) }));
 // IsIncomeStatement must stay in this list because its expression is computed from
 // AccountRowManagerRows.
 attr[17]/* AccountRowManagerRows */.setObserver( new AttrRef[] {
@@ -279,7 +279,7 @@ attr[23]/* NoteCaption */.setExpr(new VariableAttr(attr[150]));
 attr[23]/* NoteCaption */.setRestriction(new Restriction(
   new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-          Cache.pageFieldKeys.intArgTypes),
+          Cache.PageFieldKeys.typeArr14),
       new ExprIsLocked(new VariableAttr(attr[23]))),
   new Expr[] {
     new ActionAssign(attr[150], new VariableAttr(attr[23]), false),
@@ -291,7 +291,7 @@ attr[27]/* NoteIsDuplicate */.setExpr(0);
 // The unary minus of 1 gives a start value of -1.
 attr[28]/* NoteOtherInstance */.setExpr(new ExprUminusInt(ValueInt.valueInt1));
 attr[29]/* IsIncomeStatement */.setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-    new Expr[] {new VariableAttr(attr[17])}, Cache.accountRowManagerKeys.accountRowManagerArgTypes));
+    new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 attr[30]/* ShowNoteInDGD */.setExpr(1);
 attr[31]/* NoteIsCreated */.setExpr(0);
 attr[32]/* NotConnectedHaveNoteNumber */.setExpr(0);
@@ -309,7 +309,7 @@ attr[36]/* IsFirstFinancialYear */.setExpr(new VariableAttr(new AttrRefWithIndex
 // Only attr[162] is notified when this value changes.
 attr[36]/* IsFirstFinancialYear */.setObserver(attr[162]);
 attr[37]/* NoteNumberLocked */.setExpr(0);
-attr[38]/* TabCaption */.setExpr(new ExprList(new Expr[] {Cache.dgdFieldKeys.tabCaptionString}));
+attr[38]/* TabCaption */.setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 }
 
 void initSharedExpr()
@@ -384,7 +384,7 @@ public Form__BPR630(Form root,
   subNode[10] = new Attr(this, this, "ConnectionState", 
       12, Type.typeInt, 0 );
   subNode[11] = new Attr(this, this, "ChildList", 
-      13, Cache.pageFieldKeys.listType );
+      13, Cache.PageFieldKeys.listType110 );
   subNode[12] = new Attr(this, this, "GfoSettings", 
       14, Type.typeInt );
   subNode[13] = new Attr(this, this, "ConvertYear", 
@@ -392,9 +392,9 @@ public Form__BPR630(Form root,
   subNode[14] = new Attr(this, this, "ConvertPeriod", 
       16, Type.typeBool, 1 );
   subNode[15] = new Attr(this, this, "AccountRowManagerRows", 
-      17, Cache.pageFieldKeys.listType );
+      17, Cache.PageFieldKeys.listType110 );
   subNode[16] = new Attr(this, this, "DGDInstanceId", 
-      18, Cache.dgdFieldKeys.dgdIdType );
+      18, Cache.CodeAndLabelGroup.stringIntRowListType );
   subNode[17] = new Attr(this, this, "NoteUsed", 
       19, Type.typeBool, 0 );
   subNode[18] = new Attr(this, this, "NoteUsedSet", 
@@ -434,7 +434,7 @@ public Form__BPR630(Form root,
   subNode[35] = new Attr(this, this, "NoteNumberLocked", 
       37, Type.typeBool, 0 );
   subNode[36] = new Attr(this, this, "TabCaption", 
-      38, Cache.pageFieldKeys.listType );
+      38, Cache.PageFieldKeys.listType110 );
   subNode[37] = new Page__BPR630__sid1(this, this, "sid1", 
       39);
     // These casts depend on the slot order above. Moving a non-Attr into one of these slots throws

@@ -61,7 +61,7 @@ public class Form__BPR635 extends Form  {
     attr[17].setExpr(ValueNothing.valueNothing);
     // Runs only while IsEvalOn(1) holds. It sets attr[49] to the length of attr[17] (a three-row
     // list gives 3) and fills column attr[54] with the row captions.
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argTypesIsEvalOn), new Expr[] { new ActionAssign(attr[49], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[54], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.typeList, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerCache.argTypesAccountRowManager), false) }));
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[49], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[54], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
     // attr[29] is computed from attr[17] below, so it is notified when attr[17] changes.
     attr[17].setObserver(attr[29]);
     attr[18].setExpr(ValueNothing.valueNothing);
@@ -74,14 +74,14 @@ public class Form__BPR635 extends Form  {
     attr[23].setExpr(new VariableAttr(attr[274]));
     // When evaluation is on and attr[23] is locked, its value is copied to attr[274] first and
     // only then is attr[23] assigned 0. Swapping the two actions would copy 0.
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.argTypesIsEvalOn), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[274], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[274], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
     attr[24].setExpr(0);
     attr[25].setExpr(0);
     attr[26].setExpr(0);
     attr[27].setExpr(0);
     // Defaults to -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerCache.argTypesAccountRowManager));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[31].setObserver(attr[46]);
@@ -94,7 +94,7 @@ public class Form__BPR635 extends Form  {
     attr[35].setExpr(0);
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdCache.defaultDgdInstance }));
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
   
   void initSharedExpr() {
@@ -156,12 +156,12 @@ public class Form__BPR635 extends Form  {
     subNode[8] = new Attr(this, this, "RootNo", 10,  Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11,  Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12,  Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13,  Cache.PageFieldKeys.typeList);
+    subNode[11] = new Attr(this, this, "ChildList", 13,  Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14,  Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15,  Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16,  Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,  Cache.PageFieldKeys.typeList);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18,  Cache.DgdCache.typeDgdInstanceId);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,  Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18,  Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19,  Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20,  Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21,  Type.typeAmount);
@@ -181,7 +181,7 @@ public class Form__BPR635 extends Form  {
     subNode[33] = new Attr(this, this, "NoteKind", 35,  Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36,  Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,  Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38,  Cache.PageFieldKeys.typeList);
+    subNode[36] = new Attr(this, this, "TabCaption", 38,  Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BPR635__sid1(this, this, "sid1", 39);
     // These casts depend on the subNode positions above; reordering the array breaks them.
     __FormDep = (Attr)subNode[4];

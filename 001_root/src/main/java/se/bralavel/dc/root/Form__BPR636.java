@@ -61,7 +61,7 @@ public class Form__BPR636
     attr[16].setExpr(1);
     attr[17].setExpr(ValueNothing.valueNothing);
     // When evaluation is on, store the row count and fill the caption column from the account rows
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes), new Expr[] { new ActionAssign(attr[49], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[54], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowKeys.accountRowArgTypes), false) }));
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[49], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[54], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
     // IsIncomeStatement in attr[29] is computed from attr[17], so it must be notified when the
     // rows change.
     attr[17].setObserver(attr[29]);
@@ -76,14 +76,14 @@ public class Form__BPR636
     // locked.
     attr[23].setExpr(new VariableAttr(attr[274]));
     // A locked caption is copied to attr[274] and then reset
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[274], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[274], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
     attr[24].setExpr(0);
     attr[25].setExpr(0);
     attr[26].setExpr(0);
     attr[27].setExpr(0);
     // NoteOtherInstance starts at -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowKeys.accountRowArgTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     // A change to NoteIsCreated notifies attr[46].
@@ -98,7 +98,7 @@ public class Form__BPR636
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[37].setExpr(0);
     // TabCaption starts as a one-element list holding the shared tab caption.
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaption }));
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
   
   void initSharedExpr() {}
@@ -155,12 +155,12 @@ public class Form__BPR636
     this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -180,7 +180,7 @@ public class Form__BPR636
     this.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     this.subNode[37] = new Page__BPR636__sid1(this, this, "sid1", 39);
     // These casts depend on the fixed subNode positions above, so reordering that list means
     // updating them too.

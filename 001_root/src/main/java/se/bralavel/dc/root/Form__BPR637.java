@@ -62,7 +62,7 @@ public class Form__BPR637
 		atr[17].setExpr(ValueNothing.valueNothing);
 		// Only while IsEvalOn(1) holds, this stores the length of attribute 17 into 49 and the
 		// captions of its rows into column 54, so those two stay in step with the row list.
-		atr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new Expr[]{new ActionAssign(atr[49],new ExprLength(new VariableAttr(atr[17])), false),new ActionAssignColumn(atr[54],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(atr[17])},Cache.AccountCache.accountRowArgTypes), false)}));
+		atr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(atr[49],new ExprLength(new VariableAttr(atr[17])), false),new ActionAssignColumn(atr[54],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(atr[17])},Cache.FieldTable.typeRefsRegistry), false)}));
 		atr[17].setObserver(atr[29]);
 		atr[18].setExpr(ValueNothing.valueNothing);
 		atr[19].setExpr(0);
@@ -75,14 +75,14 @@ public class Form__BPR637
 		// The order matters: attribute 23's value is copied into 274 first, and only then is 23
 		// reset to 0. Swapping the two actions would copy 0. This runs only when evaluation is on
 		// and 23 is locked.
-		atr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(atr[23]))),new Expr[]{new ActionAssign(atr[274],new VariableAttr(atr[23]), false),new ActionAssign(atr[23],ValueInt.New(0), true)}));
+		atr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(atr[23]))),new Expr[]{new ActionAssign(atr[274],new VariableAttr(atr[23]), false),new ActionAssign(atr[23],ValueInt.New(0), true)}));
 		atr[24].setExpr(0);
 		atr[25].setExpr(0);
 		atr[26].setExpr(0);
 		atr[27].setExpr(0);
 		// This evaluates to -1.
 		atr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		atr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(atr[17])},Cache.AccountCache.accountRowArgTypes));
+		atr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(atr[17])},Cache.FieldTable.typeRefsRegistry));
 		atr[30].setExpr(1);
 		atr[31].setExpr(0);
 		atr[31].setObserver(atr[46]);
@@ -93,7 +93,7 @@ public class Form__BPR637
 		atr[35].setExpr(0);
 		atr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
 		atr[37].setExpr(0);
-		atr[38].setExpr(new ExprList(new Expr[]{Cache.DgdCache.tabCaptionValue}));
+		atr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 	void initSharedExpr()
 	{
@@ -156,12 +156,12 @@ public class Form__BPR637
 		subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 		subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-		subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.dgdInstanceIdType);
+		subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -181,7 +181,7 @@ public class Form__BPR637
 		subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
 		subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-		subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BPR637__sid1(this,this,"sid1",39);
 		// These typed shortcuts must point at the same slots as the assignments above. Moving an
 		// entry in subNode without updating them would cast the wrong node.

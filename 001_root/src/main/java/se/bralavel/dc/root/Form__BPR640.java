@@ -60,7 +60,7 @@ public class Form__BPR640 extends Form
         attr[17].setExpr(ValueNothing.valueNothing);
         // While IsEvalOn(1) holds, a change to this list stores its length in attr[91] and fills
         // column attr[96] with captions derived from the same list.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnTypes), new Expr[] {new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.ListType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowManagerCache.AccountRowManagerTypes), false)}));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[91], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[96], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
         // attr[29] reads attr[17] in its expression. It must stay among these observers or it will
         // not recompute.
         attr[17].setObserver(new AttrRef[] {attr[62],attr[54],attr[29]});
@@ -73,14 +73,14 @@ public class Form__BPR640 extends Form
         attr[23].setExpr(new VariableAttr(attr[152]));
         // The value is copied to attr[152] before attr[23] is reset. Swapping the two actions
         // would copy the reset value.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[152], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[152], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)}));
         attr[24].setExpr(0);
         attr[25].setExpr(0);
         attr[26].setExpr(0);
         attr[27].setExpr(0);
         // Evaluates to -1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowManagerCache.AccountRowManagerTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -94,7 +94,7 @@ public class Form__BPR640 extends Form
         attr[36].setObserver(attr[164]);
         attr[37].setExpr(0);
         // Starts as a one-element list holding the shared default expression.
-        attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdCache.DgdDefaultExpr}));
+        attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     }
     
     void initSharedExpr()
@@ -159,12 +159,12 @@ public class Form__BPR640 extends Form
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.ListType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.ListType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.DgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -184,7 +184,7 @@ public class Form__BPR640 extends Form
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.ListType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BPR640__sid1(this, this, "sid1", 39);
         // These casts depend on the positions above. Moving a subNode entry binds the wrong
         // section or throws ClassCastException.

@@ -87,7 +87,7 @@ public class Form__BPR670 extends se.bralavel.dc.base.Form {
         subNode[11] = new se.bralavel.dc.base.Attr(this, this,
                                                "ChildList",
                                                13,
-                                               se.bralavel.dc.root.Cache.PageFieldKeys.typeList);
+                                               se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
 
         subNode[12] = new se.bralavel.dc.base.Attr(this, this,
                                                "GfoSettings",
@@ -104,12 +104,12 @@ public class Form__BPR670 extends se.bralavel.dc.base.Form {
         subNode[15] = new se.bralavel.dc.base.Attr(this, this,
                                                "AccountRowManagerRows",
                                                17,
-                                               se.bralavel.dc.root.Cache.PageFieldKeys.typeList);
+                                               se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
 
         subNode[16] = new se.bralavel.dc.base.Attr(this, this,
                                                "DGDInstanceId",
                                                18,
-                                               se.bralavel.dc.root.Cache.DgdKeys.instanceIdType);
+                                               se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
 
         subNode[17] = new se.bralavel.dc.base.Attr(this, this,
                                                "NoteUsed",
@@ -189,7 +189,7 @@ public class Form__BPR670 extends se.bralavel.dc.base.Form {
 
         subNode[36] = new se.bralavel.dc.base.Attr(this, this,
                                                "TabCaption",
-                                               38, se.bralavel.dc.root.Cache.PageFieldKeys.typeList);
+                                               38, se.bralavel.dc.root.Cache.PageFieldKeys.intConst46);
 
         // The page number 39 follows the last attribute number, 38.
         subNode[37] = new se.bralavel.dc.root.Page__BPR670__sid1(this, this,
@@ -233,7 +233,7 @@ public class Form__BPR670 extends se.bralavel.dc.base.Form {
         // While IsEvalOn(1) is true, attr[91] receives the length of attr[17], and attr[96]
         // receives, column by column, captions computed from attr[17]. attr[29] derives from
         // attr[17], which is why it observes it.
-        attr[17].setExpr((se.bralavel.dc.base.ValueNothing.valueNothing)); attr[17].setRestriction( new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun( "IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New( 1 ) }, se.bralavel.dc.root.Cache.PageFieldKeys.intArgTypes ), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( attr[91], new se.bralavel.dc.base.ExprLength( new se.bralavel.dc.base.VariableAttr( attr[17] ) ), false ), new se.bralavel.dc.base.ActionAssignColumn( attr[96], new se.bralavel.dc.base.ExprExtFun( "GetAccountRowManagerRowCaptions", se.bralavel.dc.root.Cache.PageFieldKeys.typeList, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr( attr[17] ) }, se.bralavel.dc.root.Cache.AccountRowManagerKeys.accountRowsArgTypes), false ) } ) ); attr[17].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[62], attr[54], attr[29] } );
+        attr[17].setExpr((se.bralavel.dc.base.ValueNothing.valueNothing)); attr[17].setRestriction( new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun( "IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New( 1 ) }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14 ), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( attr[91], new se.bralavel.dc.base.ExprLength( new se.bralavel.dc.base.VariableAttr( attr[17] ) ), false ), new se.bralavel.dc.base.ActionAssignColumn( attr[96], new se.bralavel.dc.base.ExprExtFun( "GetAccountRowManagerRowCaptions", se.bralavel.dc.root.Cache.PageFieldKeys.listType110, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr( attr[17] ) }, se.bralavel.dc.root.Cache.FieldTable.typeRefsRegistry), false ) } ) ); attr[17].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[62], attr[54], attr[29] } );
         attr[18].setExpr((se.bralavel.dc.base.ValueNothing.valueNothing));
         attr[19].setExpr(0);
         attr[20].setExpr(0);
@@ -242,14 +242,14 @@ public class Form__BPR670 extends se.bralavel.dc.base.Form {
         // attr[23] follows attr[152] by default. When evaluation is on and attr[23] is locked, its
         // value moves into attr[152] and attr[23] then drops to 0. Swapping these two actions
         // would store 0.
-        attr[23].setExpr(new se.bralavel.dc.base.VariableAttr( attr[152] )); attr[23].setRestriction( new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprExtFun( "IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New( 1 ) }, se.bralavel.dc.root.Cache.PageFieldKeys.intArgTypes ), new se.bralavel.dc.base.ExprIsLocked( new se.bralavel.dc.base.VariableAttr( attr[23] ) ) ), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( attr[152], new se.bralavel.dc.base.VariableAttr( attr[23] ), false ), new se.bralavel.dc.base.ActionAssign( attr[23], se.bralavel.dc.base.ValueInt.New( 0 ), true ) } ) );
+        attr[23].setExpr(new se.bralavel.dc.base.VariableAttr( attr[152] )); attr[23].setRestriction( new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprExtFun( "IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New( 1 ) }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14 ), new se.bralavel.dc.base.ExprIsLocked( new se.bralavel.dc.base.VariableAttr( attr[23] ) ) ), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( attr[152], new se.bralavel.dc.base.VariableAttr( attr[23] ), false ), new se.bralavel.dc.base.ActionAssign( attr[23], se.bralavel.dc.base.ValueInt.New( 0 ), true ) } ) );
         attr[24].setExpr(0);
         attr[25].setExpr(0);
         attr[26].setExpr(0);
         attr[27].setExpr(0);
         // Negation of 1, giving a default of -1.
         attr[28].setExpr(new se.bralavel.dc.base.ExprUminusInt( se.bralavel.dc.base.ValueInt.valueInt1 ));
-        attr[29].setExpr(new se.bralavel.dc.base.ExprExtFun( "GetAccountRowManagerIsIncomeStatement", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr( attr[17] ) }, se.bralavel.dc.root.Cache.AccountRowManagerKeys.accountRowsArgTypes));
+        attr[29].setExpr(new se.bralavel.dc.base.ExprExtFun( "GetAccountRowManagerIsIncomeStatement", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr( attr[17] ) }, se.bralavel.dc.root.Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -260,7 +260,7 @@ public class Form__BPR670 extends se.bralavel.dc.base.Form {
         // Indexed reference whose only observer is attr[164].
         attr[36].setExpr( new se.bralavel.dc.base.VariableAttr( new se.bralavel.dc.base.AttrRefWithIndex(2, 340, 7, se.bralavel.dc.base.ValueInt.valueInt1) ) ); attr[36].setObserver( attr[164] );
         attr[37].setExpr(0);
-        attr[38].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.DgdKeys.tabCaptionValue }));
+        attr[38].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn }));
 
     }
 

@@ -88,12 +88,12 @@ public class Form__BPR680 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15]= new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16]= new Attr(this, this, "DGDInstanceId", 18, Cache.FormConstants.instanceIdType);
+		subNode[15]= new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16]= new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17]= new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18]= new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19]= new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -113,7 +113,7 @@ public class Form__BPR680 extends Form {
 		subNode[33]= new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34]= new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35]= new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
-		subNode[36]= new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36]= new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37]= new Page__BPR680__sid1(this, this, "sid1", 39);
 		// These fields are picked by position. Reordering subNode without updating these indices
 		// casts the wrong entry.
@@ -379,8 +379,8 @@ public class Form__BPR680 extends Form {
 		// attr[96] receives the captions returned by GetAccountRowManagerRowCaptions for the same
 		// list.
 		accountRowsActions[0]=new ActionAssign(attr[91],new ExprLength( new VariableAttr(attr[17])),false);
-		accountRowsActions[1]=new ActionAssignColumn(attr[96],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,new Expr[] { new VariableAttr(attr[17]) }, Cache.ExtFunSignatures.listArgTypes),false);
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),accountRowsActions));
+		accountRowsActions[1]=new ActionAssignColumn(attr[96],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry),false);
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),accountRowsActions));
 
 		// attr[29] reads attr[17] in its expression below, which is why it is listed. Any new
 		// reader of the row list must be added here, with the array size kept equal to the number
@@ -416,7 +416,7 @@ public class Form__BPR680 extends Form {
 		// Fires only when IsEvalOn(1) holds and attr[23] is locked. While unlocked, the caption
 		// keeps following attr[152] through its expression.
 		attr[23].setRestriction(new Restriction(
-			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes)
+			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)
 				,new ExprIsLocked( new VariableAttr(attr[23])))
 			,noteCaptionActions));
 
@@ -433,7 +433,7 @@ public class Form__BPR680 extends Form {
 
 		// Recomputed from the row list. It appears among the observers of attr[17] for that
 		// reason.
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,new Expr[] { new VariableAttr(attr[17]) }, Cache.ExtFunSignatures.listArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 
 		attr[30].setExpr(1);
 
@@ -464,7 +464,7 @@ public class Form__BPR680 extends Form {
 
 		// A one-entry list whose entry comes from Cache.FormConstants.
 		attr[38].setExpr(
-			new ExprList(new Expr[] { Cache.FormConstants.tabCaptionEntry }));
+			new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
 	}
 }

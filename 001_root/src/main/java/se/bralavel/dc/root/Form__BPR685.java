@@ -615,12 +615,12 @@ attr[ 17] . setExpr (ValueNothing.valueNothing);
 // While evaluation is on, keep the row count and the row captions in step with the rows
 attr[ 17] . setRestriction (new Restriction (new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1),
-    },Cache.PageFieldKeys.isEvalOnArgTypes),
+    },Cache.PageFieldKeys.typeArr14),
     new Expr[] {
             new ActionAssign (attr[ 48], new ExprLength (new VariableAttr (attr[ 17])), false),
-            new ActionAssignColumn (attr[ 53], new ExprExtFun ("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] {
+            new ActionAssignColumn (attr[ 53], new ExprExtFun ("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {
                     new VariableAttr (attr[ 17]) ,
-            },Cache.AccountKeys.accountRowsArgTypes), false),
+            },Cache.FieldTable.typeRefsRegistry), false),
     }));
 // attr 29 is computed from attr 17, so it must observe attr 17 to follow changes to the rows.
 attr[ 17] . setObserver (attr[ 29]);
@@ -643,7 +643,7 @@ attr[ 23] . setExpr (new VariableAttr (attr[ 311]) );
 // A locked value is copied to attr 311 and then reset to 0
 attr[ 23] . setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn",Type.typeBool,new Expr[] {
             ValueInt.New(1),
-    },Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked (new VariableAttr (attr[ 23]))),
+    },Cache.PageFieldKeys.typeArr14), new ExprIsLocked (new VariableAttr (attr[ 23]))),
     new Expr[] {
             new ActionAssign (attr[ 311], new VariableAttr (attr[ 23]), false),
             new ActionAssign (attr[ 23], ValueInt.New(0), true),
@@ -662,7 +662,7 @@ attr[ 28] . setExpr (new ExprUminusInt (ValueInt.valueInt1));
 
 attr[ 29] . setExpr (new ExprExtFun ("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {
             new VariableAttr (attr[ 17]) ,
-    },Cache.AccountKeys.accountRowsArgTypes));
+    },Cache.FieldTable.typeRefsRegistry));
 
 attr[ 30] . setExpr (1);
 
@@ -684,7 +684,7 @@ attr[ 37] . setExpr (0);
 
 // TabCaption holds one element.
 attr[ 38] . setExpr (new ExprList (new Expr[] {
-            Cache.DgdKeys.tabCaptionValue,
+            Cache.CodeAndLabelGroup.sid1Key,
     }));
 
 	}
@@ -754,12 +754,12 @@ attr[ 38] . setExpr (new ExprList (new Expr[] {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 0X00000001);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 0X00000001);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -779,7 +779,7 @@ attr[ 38] . setExpr (new ExprList (new Expr[] {
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BPR685__sid1(this, this, "sid1", 39);
 
 		// These casts rely on the slot positions above. Moving an entry in subNode means updating

@@ -328,7 +328,7 @@ public class Form__BPR686 extends se.bralavel.dc.base.Form {
     attr[17].setRestriction( new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New( 1) }
-      , Cache.PageFieldKeys.ta14)
+      , Cache.PageFieldKeys.typeArr14)
       
 , new Expr[] {
                new ActionAssign( attr[48] , 
@@ -341,11 +341,11 @@ public class Form__BPR686 extends se.bralavel.dc.base.Form {
 false )
       ,
                new ActionAssignColumn( attr[53] , 
-                  new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.t110, new Expr[] {
+                  new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
                   new VariableAttr(
                                 attr[17]
                           ) }
-                  , Cache.AccountKeys.ta1038)
+                  , Cache.FieldTable.typeRefsRegistry)
          , 
 false )}
       )
@@ -385,7 +385,7 @@ false )}
       new ExprAndBool(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New( 1) }
-      , Cache.PageFieldKeys.ta14) ,
+      , Cache.PageFieldKeys.typeArr14) ,
       
       new ExprIsLocked(
       new VariableAttr(
@@ -430,7 +430,7 @@ true )}
                   new VariableAttr(
                                 attr[17]
                           ) }
-                  , Cache.AccountKeys.ta1038)
+                  , Cache.FieldTable.typeRefsRegistry)
       );
 
       // ShowNoteInDGD
@@ -472,7 +472,7 @@ true )}
 
       // TabCaption
       attr[38].setExpr (new ExprList(new Expr[] { 
-                  Cache.DgdKeys.s1873 }
+                  Cache.CodeAndLabelGroup.sid1Key }
          ));
    }
    /**
@@ -555,15 +555,15 @@ true )}
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.t110);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     // The trailing literal matches the constant buildRef passes to setExpr for the same attribute
     // (1 for ConvertYear, ConvertPeriod and ShowNoteInDGD, 0 for the others), so the two should be
     // changed together.
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.t110);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.t1872);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -583,7 +583,7 @@ true )}
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.t110);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new se.bralavel.dc.root.Page__BPR686__sid1(this, this, "sid1", 39);
     // These fields are bound by subNode index, so they must follow any change to the order above.
     __FormDep = (Attr)subNode[4];

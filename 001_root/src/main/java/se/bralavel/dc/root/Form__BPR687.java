@@ -67,10 +67,10 @@ public class Form__BPR687 extends Form
 									    // whenever attr[17] changes.
 									    attr[17].setRestriction(
 									      new Restriction(
-									        new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+									        new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 									        new Expr[]{
 									          new ActionAssign(attr[48],new ExprLength(new VariableAttr(attr[17])), false),
-									          new ActionAssignColumn(attr[53],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.t110,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowKeys.ta1038),false),
+									          new ActionAssignColumn(attr[53],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false),
 									        }
 									      ));
 									  } attr[17].setObserver(attr[29]);
@@ -94,7 +94,7 @@ public class Form__BPR687 extends Form
 											      new Restriction(
 											        new ExprAndBool
 											          (
-											            new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+											            new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 											            new ExprIsLocked(new VariableAttr(attr[23]))
 											          ),
 											          new Expr[]{
@@ -109,7 +109,7 @@ public class Form__BPR687 extends Form
                 { attr[26].setExpr(0); }
                 { attr[27].setExpr(0); }
                 { attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); }
-                { attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowKeys.ta1038)); } 
+                { attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry)); } 
                 { attr[30].setExpr(1); }
                 { attr[31].setExpr(0); }
                 { attr[32].setExpr(0); }
@@ -118,7 +118,7 @@ public class Form__BPR687 extends Form
                 { attr[35].setExpr(0); }
                 { attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1))); } 
                 { attr[37].setExpr(0); }
-                { attr[38].setExpr(new ExprList(new Expr[]{ Cache.DgdKeys.s1873 })); }
+                { attr[38].setExpr(new ExprList(new Expr[]{ Cache.CodeAndLabelGroup.sid1Key })); }
         }
 
         /**
@@ -192,12 +192,12 @@ public class Form__BPR687 extends Form
 				subNode[8] = new Attr(this,this,"RootNo", 10, Type.typeInstanceNo,0);
 				subNode[9] = new Attr(this,this,"Bilageklarmarkering", 11, Type.typeBool,0);
 				subNode[10] = new Attr(this,this,"ConnectionState", 12, Type.typeInt,0);
-				subNode[11] = new Attr(this,this,"ChildList", 13,Cache.PageFieldKeys.t110);
+				subNode[11] = new Attr(this,this,"ChildList", 13,Cache.PageFieldKeys.listType110);
 				subNode[12] = new Attr(this,this,"GfoSettings", 14, Type.typeInt);
 				subNode[13] = new Attr(this,this,"ConvertYear", 15, Type.typeBool,1);
 				subNode[14] = new Attr(this,this,"ConvertPeriod", 16, Type.typeBool,1);
-				subNode[15] = new Attr(this,this,"AccountRowManagerRows", 17,Cache.PageFieldKeys.t110);
-				subNode[16] = new Attr(this,this,"DGDInstanceId", 18,Cache.DgdKeys.t1872);
+				subNode[15] = new Attr(this,this,"AccountRowManagerRows", 17,Cache.PageFieldKeys.listType110);
+				subNode[16] = new Attr(this,this,"DGDInstanceId", 18,Cache.CodeAndLabelGroup.stringIntRowListType);
 				subNode[17] = new Attr(this,this,"NoteUsed", 19, Type.typeBool,0);
 				subNode[18] = new Attr(this,this,"NoteUsedSet", 20, Type.typeBool,0);
 				subNode[19] = new Attr(this,this,"NoteNumber", 21, Type.typeAmount);
@@ -217,7 +217,7 @@ public class Form__BPR687 extends Form
 				subNode[33] = new Attr(this,this,"NoteKind", 35, Type.typeInt,0);
 				subNode[34] = new Attr(this,this,"IsFirstFinancialYear", 36, Type.typeBool);
 				subNode[35] = new Attr(this,this,"NoteNumberLocked", 37, Type.typeBool,0);
-				subNode[36] = new Attr(this,this,"TabCaption", 38,Cache.PageFieldKeys.t110);
+				subNode[36] = new Attr(this,this,"TabCaption", 38,Cache.PageFieldKeys.listType110);
 				// The page takes number 39, the next after the last attribute slot.
 				subNode[37] = new Page__BPR687__sid1(this,this,"sid1", 39);
 	 			// These casts depend on the slot order above. If an entry moves in subNode, the

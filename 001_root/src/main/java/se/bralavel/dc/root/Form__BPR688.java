@@ -103,13 +103,13 @@ public class Form__BPR688 extends Form {
         // When evaluation is on, a change to the rows stores their length in attr[48] and fills
         // the column attr[53] with the row captions.
         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                Cache.chunk1.isEvalOnInfo), new Expr[] {
+                Cache.PageFieldKeys.typeArr14), new Expr[] {
                 new ActionAssign(attr[48],
                         new ExprLength(new VariableAttr(attr[17])), false),
                 new ActionAssignColumn(attr[53],
-                        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.chunk1.textType,
+                        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
                                 new Expr[] {new VariableAttr(attr[17])},
-                                Cache.chunk3.accountRowManagerInfo), false) }));
+                                Cache.FieldTable.typeRefsRegistry), false) }));
         // IsIncomeStatement (attr[29], line 121) is derived from attr[17], so it must be notified
         // whenever attr[17] changes.
         attr[17].setObserver(attr[29]);
@@ -125,7 +125,7 @@ public class Form__BPR688 extends Form {
         // receive 0. Because line 108 reads attr[261] back, the value makes a round trip.
         attr[23].setRestriction(new Restriction(new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-                        Cache.chunk1.isEvalOnInfo),
+                        Cache.PageFieldKeys.typeArr14),
                 new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
                 new ActionAssign(attr[261],
                         new VariableAttr(attr[23]), false),
@@ -139,7 +139,7 @@ public class Form__BPR688 extends Form {
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
                 new Expr[] {new VariableAttr(attr[17])},
-                Cache.chunk3.accountRowManagerInfo));
+                Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -153,7 +153,7 @@ public class Form__BPR688 extends Form {
                 new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         attr[37].setExpr(0);
         attr[38].setExpr(
-                new ExprList(new Expr[] {Cache.chunk4.dgdInstanceDefault}));
+                new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     }
 
     /**
@@ -207,14 +207,14 @@ public class Form__BPR688 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.chunk1.textType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
         subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-                Cache.chunk1.textType);
+                Cache.PageFieldKeys.listType110);
         subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
-                Cache.chunk4.dgdInstanceType);
+                Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -234,7 +234,7 @@ public class Form__BPR688 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.chunk1.textType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BPR688__sid1(this, this, "sid1", 39);
         // These casts depend on the slot order above. Moving an entry in subNode breaks them.
         __FormDep = (Attr) subNode[4];

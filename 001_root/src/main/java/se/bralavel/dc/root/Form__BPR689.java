@@ -109,10 +109,10 @@ public class Form__BPR689 extends Form
         (attr[17]).setExpr(ValueNothing.valueNothing);
         (attr[17]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.evalOnFunctions), (new Expr[] {
-            new ActionAssign(attr[48], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[53], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), (new Expr[] {
+            new ActionAssign(attr[48], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[53], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
                 new VariableAttr(attr[17])
-            }, Cache.AccountCache.accountRowFunctions), false)
+            }, Cache.FieldTable.typeRefsRegistry), false)
         })));
         (attr[17]).setObserver(attr[29]);
         (attr[18]).setExpr(ValueNothing.valueNothing);
@@ -126,7 +126,7 @@ public class Form__BPR689 extends Form
         (attr[23]).setExpr(new VariableAttr(attr[346]));
         (attr[23]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
-        }, Cache.PageFieldKeys.evalOnFunctions), new ExprIsLocked(new VariableAttr(attr[23]))), (new Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), (new Expr[] {
             new ActionAssign(attr[346], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)
         })));
         (attr[24]).setExpr(0);
@@ -136,7 +136,7 @@ public class Form__BPR689 extends Form
         (attr[28]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
         (attr[29]).setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
             new VariableAttr(attr[17])
-        }, Cache.AccountCache.accountRowFunctions));
+        }, Cache.FieldTable.typeRefsRegistry));
         (attr[30]).setExpr(1);
         (attr[31]).setExpr(0);
         (attr[32]).setExpr(0);
@@ -147,7 +147,7 @@ public class Form__BPR689 extends Form
         (attr[36]).setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         (attr[37]).setExpr(0);
         (attr[38]).setExpr(new ExprList(new Expr[] {
-            Cache.DgdCache.dgdInstanceIdExpr
+            Cache.CodeAndLabelGroup.sid1Key
         }));
     }
 
@@ -211,12 +211,12 @@ public class Form__BPR689 extends Form
         this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.dgdInstanceIdType);
+        this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -236,7 +236,7 @@ public class Form__BPR689 extends Form
         this.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page takes index 39, the next free index after the last header attribute.
         this.subNode[37] = new Page__BPR689__sid1(this, this, "sid1", 39);
         // Typed shortcuts to header attributes. These casts rely on subNode slots 4 to 11 holding

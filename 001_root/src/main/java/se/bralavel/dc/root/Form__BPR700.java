@@ -120,7 +120,7 @@ class Form__BPR700 extends Form {
           Type.typeBool,
           new Expr[] {
             ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnParams),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(
             attr[50],
@@ -132,11 +132,11 @@ class Form__BPR700 extends Form {
             attr[55],
             new ExprExtFun(
               "GetAccountRowManagerRowCaptions",
-              Cache.PageFieldKeys.listType,
+              Cache.PageFieldKeys.listType110,
               new Expr[] {
                 new VariableAttr(
                   attr[17])},
-              Cache.AccountRowManagerKeys.accountRowManagerParams),
+              Cache.FieldTable.typeRefsRegistry),
             false)}));
       // attr[29] reads attr[17] in its expression, so it is listed here to be re-evaluated when
       // the rows change.
@@ -162,7 +162,7 @@ class Form__BPR700 extends Form {
             Type.typeBool,
             new Expr[] {
               ValueInt.New(1)},
-            Cache.PageFieldKeys.isEvalOnParams),
+            Cache.PageFieldKeys.typeArr14),
           new ExprIsLocked(
             new VariableAttr(
               attr[23]))),
@@ -189,7 +189,7 @@ class Form__BPR700 extends Form {
         new Expr[] {
           new VariableAttr(
             attr[17])},
-        Cache.AccountRowManagerKeys.accountRowManagerParams)); }
+        Cache.FieldTable.typeRefsRegistry)); }
     { attr[30].setExpr(1); }
     { attr[31].setExpr(0); }
     { attr[32].setExpr(0); }
@@ -207,7 +207,7 @@ class Form__BPR700 extends Form {
     }
     { attr[37].setExpr(0); }
     { attr[38].setExpr(new ExprList( new Expr[] {
-        Cache.NoteFieldKeys.tabCaptionValue})); }
+        Cache.CodeAndLabelGroup.sid1Key})); }
       }
 
         /**
@@ -307,7 +307,7 @@ class Form__BPR700 extends Form {
         this,
         "ChildList",
         13,
-        Cache.PageFieldKeys.listType);
+        Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this,
         this,
         "GfoSettings",
@@ -327,12 +327,12 @@ class Form__BPR700 extends Form {
         this,
         "AccountRowManagerRows",
         17,
-        Cache.PageFieldKeys.listType);
+        Cache.PageFieldKeys.listType110);
       subNode[16] = new Attr(this,
         this,
         "DGDInstanceId",
         18,
-        Cache.NoteFieldKeys.dgdInstanceIdType);
+        Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this,
         this,
         "NoteUsed",
@@ -432,7 +432,7 @@ class Form__BPR700 extends Form {
         this,
         "TabCaption",
         38,
-        Cache.PageFieldKeys.listType);
+        Cache.PageFieldKeys.listType110);
       // The page takes ordinal 39, the next after the last attribute.
       subNode[37] = new Page__BPR700__sid1(this,
         this,

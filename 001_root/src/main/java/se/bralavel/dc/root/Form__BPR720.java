@@ -113,16 +113,16 @@ public class Form__BPR720 extends Form {
 		// gets the row captions of attr[17]. Both targets are read from the shared attr table.
 		attr[17].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-						   Cache.pageFieldKeys.intArgTypes),
+						   Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 			new ActionAssign(attr[97],
 			new ExprLength(new VariableAttr(attr[17])),
 			false),
 			new ActionAssignColumn(attr[102],
 			new ExprExtFun("GetAccountRowManagerRowCaptions",
-						   Cache.pageFieldKeys.listType,
+						   Cache.PageFieldKeys.listType110,
 						   new Expr[] {new VariableAttr(attr[17])},
-						   Cache.accountRowKeys.listArgTypes),
+						   Cache.FieldTable.typeRefsRegistry),
 			false)
 		}
 		));
@@ -143,7 +143,7 @@ public class Form__BPR720 extends Form {
 		attr[23].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-						   Cache.pageFieldKeys.intArgTypes),
+						   Cache.PageFieldKeys.typeArr14),
 			new ExprIsLocked(new VariableAttr(attr[23]))),
 			new Expr[] {
 			new ActionAssign
@@ -167,7 +167,7 @@ public class Form__BPR720 extends Form {
 		attr[29].setExpr(
 			new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
 						   new Expr[] {new VariableAttr(attr[17])},
-						   Cache.accountRowKeys.listArgTypes));
+						   Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -184,7 +184,7 @@ public class Form__BPR720 extends Form {
 			2, 340, 7,
 			ValueInt.valueInt1)));
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[] {Cache.dgdKeys.tabCaptionString}));
+		attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 	}
 
 	void initSharedExpr() {
@@ -242,12 +242,12 @@ public class Form__BPR720 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.pageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -267,7 +267,7 @@ public class Form__BPR720 extends Form {
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.pageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BPR720__sid1(this, this, "sid1", 39);
 
 		// These casts depend on the subNode positions above. If a slot is moved, these lines must

@@ -100,12 +100,12 @@ public class Form__BPR730 extends Form {
 		// With evaluation on, a change to attr[17] writes its length into attr[50] and fills
 		// column attr[55] with the row captions of the same list.
 		attr[17].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intParamTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 						new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false),
 						new ActionAssignColumn(attr[55],
-								new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
-										new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.listParamTypes),
+								new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+										new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry),
 								false) }));
 		// attr[29] derives IsIncomeStatement from attr[17], so it is registered to re-evaluate
 		// when attr[17] changes.
@@ -124,7 +124,7 @@ public class Form__BPR730 extends Form {
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-										Cache.PageFieldKeys.intParamTypes),
+										Cache.PageFieldKeys.typeArr14),
 								new ExprIsLocked(new VariableAttr(attr[23]))),
 						new Expr[] { new ActionAssign(attr[264], new VariableAttr(attr[23]), false),
 								new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -135,7 +135,7 @@ public class Form__BPR730 extends Form {
 		// NoteOtherInstance starts at -1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.listParamTypes));
+				new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -153,15 +153,15 @@ public class Form__BPR730 extends Form {
 		// reset to 0 only after that, so the joined text still holds its value.
 		attr[38].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[38]),
-						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intParamTypes)),
+						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)),
 				new Expr[] {
 						new ActionAssign(attr[264],
 								new ExprAddString(
-										new ExprAddString(new VariableAttr(attr[185]), Cache.TextKeys.joinSeparator),
+										new ExprAddString(new VariableAttr(attr[185]), Cache.AnnualReportLabels.blankSpaceLabel),
 										new VariableAttr(attr[187])),
 								false),
 						new ActionAssign(attr[185], ValueInt.New(0), true) }));
-		attr[39].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionEntry }));
+		attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
 	}
 
@@ -229,7 +229,7 @@ public class Form__BPR730 extends Form {
 
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 
@@ -237,9 +237,9 @@ public class Form__BPR730 extends Form {
 
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 
@@ -281,7 +281,7 @@ public class Form__BPR730 extends Form {
 
 		subNode[36] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
 
-		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+		subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 
 		subNode[38] = new Page__BPR730__sid1(this, this, "sid1", 40);
 

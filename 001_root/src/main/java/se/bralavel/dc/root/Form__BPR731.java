@@ -76,8 +76,8 @@ public class Form__BPR731 extends Form
       // row captions are written as a column into attr_[55].
       attr_[17].setRestriction(
             new Restriction(
-                  new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),
-                  new Expr[] {new ActionAssign(attr_[50],new ExprLength(new VariableAttr(attr_[17])),false),new ActionAssignColumn(attr_[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] {new VariableAttr(attr_[17])},Cache.AccountRowManagerTypes.accountRowManagerArgTypes),false)}));
+                  new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
+                  new Expr[] {new ActionAssign(attr_[50],new ExprLength(new VariableAttr(attr_[17])),false),new ActionAssignColumn(attr_[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr_[17])},Cache.FieldTable.typeRefsRegistry),false)}));
       // A change to the row list in attr_[17] notifies attr_[29], which is computed from
       // attr_[17].
       attr_[17].setObserver(
@@ -101,7 +101,7 @@ public class Form__BPR731 extends Form
       // hands a locked edit over to its source.
       attr_[23].setRestriction(
             new Restriction(
-                  new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr_[23]))),
+                  new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr_[23]))),
                   new Expr[] {new ActionAssign(attr_[264],new VariableAttr(attr_[23]),false),new ActionAssign(attr_[23],ValueInt.New(0),true)}));
       attr_[24].setExpr(
             0);
@@ -115,7 +115,7 @@ public class Form__BPR731 extends Form
       attr_[28].setExpr(
             new ExprUminusInt(ValueInt.valueInt1));
       attr_[29].setExpr(
-            new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr_[17])},Cache.AccountRowManagerTypes.accountRowManagerArgTypes));
+            new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr_[17])},Cache.FieldTable.typeRefsRegistry));
       attr_[30].setExpr(
             1);
       attr_[31].setExpr(
@@ -140,10 +140,10 @@ public class Form__BPR731 extends Form
       // then attr_[187], and attr_[185] is reset to 0.
       attr_[38].setRestriction(
             new Restriction(
-                  new ExprAndBool(new VariableAttr(attr_[38]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes)),
-                  new Expr[] {new ActionAssign(attr_[264],new ExprAddString(new ExprAddString(new VariableAttr(attr_[185]),Cache.CaptionStrings.captionSeparator),new VariableAttr(attr_[187])),false),new ActionAssign(attr_[185],ValueInt.New(0),true)}));
+                  new ExprAndBool(new VariableAttr(attr_[38]),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)),
+                  new Expr[] {new ActionAssign(attr_[264],new ExprAddString(new ExprAddString(new VariableAttr(attr_[185]),Cache.AnnualReportLabels.blankSpaceLabel),new VariableAttr(attr_[187])),false),new ActionAssign(attr_[185],ValueInt.New(0),true)}));
       attr_[39].setExpr(
-            new ExprList(new Expr[] {Cache.InstanceIdKeys.tabCaption}));
+            new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
    }
    void initSharedExpr()
    {
@@ -195,12 +195,12 @@ System.out.println("Loading Form__BPR731");
       subNode[8] = new Attr(this,this,"RootNo", 10, Type.typeInstanceNo,0);
       subNode[9] = new Attr(this,this,"Bilageklarmarkering", 11, Type.typeBool,0);
       subNode[10] = new Attr(this,this,"ConnectionState", 12, Type.typeInt,0);
-      subNode[11] = new Attr(this,this,"ChildList", 13, Cache.PageFieldKeys.listType);
+      subNode[11] = new Attr(this,this,"ChildList", 13, Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this,this,"GfoSettings", 14, Type.typeInt);
       subNode[13] = new Attr(this,this,"ConvertYear", 15, Type.typeBool, 1);
       subNode[14] = new Attr(this,this,"ConvertPeriod", 16, Type.typeBool, 1);
-      subNode[15] = new Attr(this,this,"AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-      subNode[16] = new Attr(this,this,"DGDInstanceId", 18, Cache.InstanceIdKeys.dgdInstanceIdType);
+      subNode[15] = new Attr(this,this,"AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+      subNode[16] = new Attr(this,this,"DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this,this,"NoteUsed", 19, Type.typeBool, 0);
       subNode[18] = new Attr(this,this,"NoteUsedSet", 20, Type.typeBool, 0);
       subNode[19] = new Attr(this,this,"NoteNumber", 21, Type.typeAmount);
@@ -221,7 +221,7 @@ System.out.println("Loading Form__BPR731");
       subNode[34] = new Attr(this,this,"IsFirstFinancialYear", 36, Type.typeBool);
       subNode[35] = new Attr(this,this,"NoteNumberLocked", 37, Type.typeBool, 0);
       subNode[36] = new Attr(this,this,"UpdateNoteName", 38, Type.typeBool);
-      subNode[37] = new Attr(this,this,"TabCaption", 39, Cache.PageFieldKeys.listType);
+      subNode[37] = new Attr(this,this,"TabCaption", 39, Cache.PageFieldKeys.listType110);
       subNode[38] = new Page__BPR731__sid1(this,this,"sid1", 40);
       // These casts depend on the slot order above. Moving an attribute to another subNode slot
       // breaks them, either with a ClassCastException or by silently binding the wrong attribute.

@@ -107,7 +107,7 @@ public class Form__BPR732 extends Form {
                 new Expr[] {
                     ValueInt.New(1)
                 }, 
-                Cache.PageFieldKeys.isEvalOnArgTypes
+                Cache.PageFieldKeys.typeArr14
             ), 
             new Expr[] {
                 new ActionAssign(attr[50], new ExprLength(
@@ -117,11 +117,11 @@ public class Form__BPR732 extends Form {
                     attr[55], 
                     new ExprExtFun(
                         "GetAccountRowManagerRowCaptions", 
-                        Cache.PageFieldKeys.listType, 
+                        Cache.PageFieldKeys.listType110, 
                         new Expr[] {
                             new VariableAttr(attr[17])
                         }, 
-                        Cache.AccountRowFunctionKeys.accountRowManagerArgTypes
+                        Cache.FieldTable.typeRefsRegistry
                     ), 
                     false
                 )
@@ -148,7 +148,7 @@ public class Form__BPR732 extends Form {
                     new Expr[] {
                         ValueInt.New(1)
                     }, 
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ), 
                 new ExprIsLocked(
                     new VariableAttr(attr[23])
@@ -173,7 +173,7 @@ public class Form__BPR732 extends Form {
                 new Expr[] {
                     new VariableAttr(attr[17])
                 }, 
-                Cache.AccountRowFunctionKeys.accountRowManagerArgTypes
+                Cache.FieldTable.typeRefsRegistry
             )
         );
         attr[30].setExpr(1);
@@ -213,13 +213,13 @@ public class Form__BPR732 extends Form {
                         new Expr[] {
                             ValueInt.New(1)
                         }, 
-                        Cache.PageFieldKeys.isEvalOnArgTypes
+                        Cache.PageFieldKeys.typeArr14
                     )
                 ), 
                 new Expr[] {
                     new ActionAssign(attr[264], new ExprAddString(
                         new ExprAddString(
-                            new VariableAttr(attr[185]), Cache.StringConstantKeys.captionSeparator
+                            new VariableAttr(attr[185]), Cache.AnnualReportLabels.blankSpaceLabel
                         ), 
                         new VariableAttr(attr[187])
                     )
@@ -228,7 +228,7 @@ public class Form__BPR732 extends Form {
                 }
             )
         );
-        attr[39].setExpr(new ExprList(new Expr[] { Cache.InstanceFieldKeys.tabCaptionText }));
+        attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     void initSharedExpr() { }
@@ -293,12 +293,12 @@ public class Form__BPR732 extends Form {
         subNode[++secInst] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[++secInst] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[++secInst] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[++secInst] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[++secInst] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[++secInst] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[++secInst] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[++secInst] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[++secInst] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[++secInst] = new Attr(this, this, "DGDInstanceId", 18, Cache.InstanceFieldKeys.instanceIdType);
+        subNode[++secInst] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[++secInst] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[++secInst] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[++secInst] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[++secInst] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -319,7 +319,7 @@ public class Form__BPR732 extends Form {
         subNode[++secInst] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[++secInst] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
         subNode[++secInst] = new Attr(this, this, "UpdateNoteName", 38, Type.typeBool);
-        subNode[++secInst] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+        subNode[++secInst] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
         subNode[++secInst] = new Page__BPR732__sid1(this, this, "sid1", 40);
 
         // These casts read fixed slots: 4 to 8 for the header attributes and 11 for ChildList,

@@ -454,14 +454,14 @@ public class Form__BPR733 extends Form {
       attr[17].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1)
-          }, Cache.PageFieldKeys.isEvalOnSignature),
+          }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[50], 
             new ExprLength(new VariableAttr(attr[17])), false),
           new ActionAssignColumn(attr[55], 
-            new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+            new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
               new VariableAttr(attr[17])
-              }, Cache.AccountRowManagerFunctions.accountRowManagerSignature), false)
+              }, Cache.FieldTable.typeRefsRegistry), false)
           }));
       // IsIncomeStatement's expression reads AccountRowManagerRows. This observer is what
       // re-evaluates it when the rows change.
@@ -480,7 +480,7 @@ public class Form__BPR733 extends Form {
       attr[23].setRestriction(new Restriction(
         new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                           ValueInt.New(1)
-                          }, Cache.PageFieldKeys.isEvalOnSignature), 
+                          }, Cache.PageFieldKeys.typeArr14), 
             new ExprIsLocked(new VariableAttr(attr[23]))),
         new Expr[] {
           new ActionAssign(attr[264], new VariableAttr(attr[23]), false),
@@ -494,7 +494,7 @@ public class Form__BPR733 extends Form {
       attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
         new VariableAttr(attr[17])
-        }, Cache.AccountRowManagerFunctions.accountRowManagerSignature));
+        }, Cache.FieldTable.typeRefsRegistry));
       attr[30].setExpr(1);
       attr[31].setExpr(0);
       attr[32].setExpr(0);
@@ -527,15 +527,15 @@ public class Form__BPR733 extends Form {
         new ExprAndBool(new VariableAttr(attr[38]), 
           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                             ValueInt.New(1)
-                            }, Cache.PageFieldKeys.isEvalOnSignature)),
+                            }, Cache.PageFieldKeys.typeArr14)),
         new Expr[] {
-          new ActionAssign(attr[264], new ExprAddString(new ExprAddString(new VariableAttr(attr[185]), Cache.StringConstants.separator), 
+          new ActionAssign(attr[264], new ExprAddString(new ExprAddString(new VariableAttr(attr[185]), Cache.AnnualReportLabels.blankSpaceLabel), 
                 new VariableAttr(attr[187])), false),
           new ActionAssign(attr[185], ValueInt.New(0), true)
           }));
       // TabCaption starts as a one-item list.
       attr[39].setExpr(new ExprList(new Expr[] {
-        Cache.FormConstants.tabCaptionItem
+        Cache.CodeAndLabelGroup.sid1Key
         }));
     }
 
@@ -625,12 +625,12 @@ public class Form__BPR733 extends Form {
       subNode[8] = new Attr(this, this, "RootNo", csid._RootNo, Type.typeInstanceNo, 0);
       subNode[9] = new Attr(this, this, "Bilageklarmarkering", csid.Bilageklarmarkering, Type.typeBool, 0);
       subNode[10] = new Attr(this, this, "ConnectionState", csid.ConnectionState, Type.typeInt, 0);
-      subNode[11] = new Attr(this, this, "ChildList", csid.ChildList, Cache.PageFieldKeys.listType);
+      subNode[11] = new Attr(this, this, "ChildList", csid.ChildList, Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this, this, "GfoSettings", csid.GfoSettings, Type.typeInt);
       subNode[13] = new Attr(this, this, "ConvertYear", csid.ConvertYear, Type.typeBool, 1);
       subNode[14] = new Attr(this, this, "ConvertPeriod", csid.ConvertPeriod, Type.typeBool, 1);
-      subNode[15] = new Attr(this, this, "AccountRowManagerRows", csid.AccountRowManagerRows, Cache.PageFieldKeys.listType);
-      subNode[16] = new Attr(this, this, "DGDInstanceId", csid.DGDInstanceId, Cache.FormConstants.instanceIdType);
+      subNode[15] = new Attr(this, this, "AccountRowManagerRows", csid.AccountRowManagerRows, Cache.PageFieldKeys.listType110);
+      subNode[16] = new Attr(this, this, "DGDInstanceId", csid.DGDInstanceId, Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this, this, "NoteUsed", csid.NoteUsed, Type.typeBool, 0);
       subNode[18] = new Attr(this, this, "NoteUsedSet", csid.NoteUsedSet, Type.typeBool, 0);
       subNode[19] = new Attr(this, this, "NoteNumber", csid.NoteNumber, Type.typeAmount);
@@ -651,7 +651,7 @@ public class Form__BPR733 extends Form {
       subNode[34] = new Attr(this, this, "IsFirstFinancialYear", csid.IsFirstFinancialYear, Type.typeBool);
       subNode[35] = new Attr(this, this, "NoteNumberLocked", csid.NoteNumberLocked, Type.typeBool, 0);
       subNode[36] = new Attr(this, this, "UpdateNoteName", csid.UpdateNoteName, Type.typeBool);
-      subNode[37] = new Attr(this, this, "TabCaption", csid.TabCaption, Cache.PageFieldKeys.listType);
+      subNode[37] = new Attr(this, this, "TabCaption", csid.TabCaption, Cache.PageFieldKeys.listType110);
       // The page takes index 40, the first one after TabCaption's 39.
       subNode[38] = new Page__BPR733__sid1(this, this, "sid1", 40);
       // A subNode position is its attribute index minus 2, so subNode[4] is index 6 and

@@ -91,11 +91,11 @@ public class Form__BPR910 extends Form {
     // When IsEvalOn(1) holds, attr[153] receives the length of the attr[17] list, and the
     // attr[158] column receives the row captions looked up for that list.
     attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-      Cache.PageFieldKeys.ta14),
+      Cache.PageFieldKeys.typeArr14),
       new Expr[]{new ActionAssign(attr[153], new ExprLength(new VariableAttr(attr[17])), false),
       new ActionAssignColumn(attr[158],
-        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.t110, new Expr[]{new VariableAttr(attr[17])},
-        Cache.AccountRowCache.ta1038), false)}));
+        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])},
+        Cache.FieldTable.typeRefsRegistry), false)}));
     // attr[29] computes its value from attr[17] (see its expression below), so it is listed as
     // attr[17]'s observer.
     attr[17].setObserver(attr[29]);
@@ -110,7 +110,7 @@ public class Form__BPR910 extends Form {
     // attr[23] is set back to 0. Swapping the two actions would copy the reset 0 instead of the
     // entered value.
     attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
-      new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(attr[23]))),
+      new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))),
       new Expr[]{
       new ActionAssign(attr[247],
         new VariableAttr(attr[23]),
@@ -125,7 +125,7 @@ public class Form__BPR910 extends Form {
     // The default is -1, the unary minus of 1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-      new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowCache.ta1038));
+      new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -138,7 +138,7 @@ public class Form__BPR910 extends Form {
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[36].setObserver(attr[278]);
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdCache.s1873}));
+    attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   //------------------------------------- sharedExpr ----------------------------
@@ -196,12 +196,12 @@ public class Form__BPR910 extends Form {
     subNode[8/*_RootNo*/] = new Attr (this, this, "RootNo", 10, Type.typeInstanceNo,0);
     subNode[9/*_Bilageklarmarkering*/] = new Attr (this, this, "Bilageklarmarkering", 11, Type.typeBool,0);
     subNode[10/*_ConnectionState*/] = new Attr (this, this, "ConnectionState", 12, Type.typeInt,0);
-    subNode[11/*_ChildList*/] = new Attr (this, this, "ChildList", 13, Cache.PageFieldKeys.t110);
+    subNode[11/*_ChildList*/] = new Attr (this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12/*_GfoSettings*/] = new Attr (this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13/*_ConvertYear*/] = new Attr (this, this, "ConvertYear", 15, Type.typeBool,1);
     subNode[14/*_ConvertPeriod*/] = new Attr (this, this, "ConvertPeriod", 16, Type.typeBool,1);
-    subNode[15/*_AccountRowManagerRows*/] = new Attr (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.t110);
-    subNode[16/*_DGDInstanceId*/] = new Attr (this, this, "DGDInstanceId", 18, Cache.DgdCache.t1872);
+    subNode[15/*_AccountRowManagerRows*/] = new Attr (this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16/*_DGDInstanceId*/] = new Attr (this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17/*_NoteUsed*/] = new Attr (this, this, "NoteUsed", 19, Type.typeBool,0);
     subNode[18/*_NoteUsedSet*/] = new Attr (this, this, "NoteUsedSet", 20, Type.typeBool,0);
     subNode[19/*_NoteNumber*/] = new Attr (this, this, "NoteNumber", 21, Type.typeAmount);
@@ -221,7 +221,7 @@ public class Form__BPR910 extends Form {
     subNode[33/*_NoteKind*/] = new Attr (this, this, "NoteKind", 35, Type.typeInt,0);
     subNode[34/*_IsFirstFinancialYear*/] = new Attr (this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35/*_NoteNumberLocked*/] = new Attr (this, this, "NoteNumberLocked", 37, Type.typeBool,0);
-    subNode[36/*_TabCaption*/] = new Attr (this, this, "TabCaption", 38, Cache.PageFieldKeys.t110);
+    subNode[36/*_TabCaption*/] = new Attr (this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37/*sid1*/] = new Page__BPR910__sid1 (this, this, "sid1", 39);
     // These casts depend on the fixed subNode positions above. Moving a child means updating its
     // position here too.

@@ -94,12 +94,12 @@ public class Form__BPR911 extends Form {
     // While IsEvalOn(1) holds, a change to attr[17] stores its length in attr[127] and fills the
     // attr[132] column with the row captions of the same list.
     attr[17].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.IsEvalOnSignature), 
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
       new Expr[] {
         new ActionAssign(attr[127], new ExprLength(new VariableAttr(attr[17])), false),
         new ActionAssignColumn(attr[132], 
-        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.ListType, 
-          new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.AccountRowSignature), false),
+        new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, 
+          new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false),
       } 
     )); 
 
@@ -119,7 +119,7 @@ public class Form__BPR911 extends Form {
     // 0. attr[23] itself reads attr[221] (line 103).
     attr[23].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.IsEvalOnSignature), 
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
         new ExprIsLocked(new VariableAttr(attr[23])) 
       ), 
       new Expr[] {
@@ -134,7 +134,7 @@ public class Form__BPR911 extends Form {
     // The unary minus applied to valueInt1 gives attr[28] a starting value of -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); 
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, 
-      new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountKeys.AccountRowSignature)); 
+      new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry)); 
     attr[30].setExpr(1); 
     attr[31].setExpr(0); 
     attr[32].setExpr(0); 
@@ -148,7 +148,7 @@ public class Form__BPR911 extends Form {
     attr[36].setObserver(attr[233]); 
 
     attr[37].setExpr(0); 
-    attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.DgdInstanceIdExpr })); 
+    attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key })); 
   }
 
   void initSharedExpr() {
@@ -215,7 +215,7 @@ public class Form__BPR911 extends Form {
 
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.ListType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 
@@ -224,8 +224,8 @@ public class Form__BPR911 extends Form {
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 
     subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, 
-      Cache.PageFieldKeys.ListType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.DgdInstanceIdType);
+      Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
@@ -258,7 +258,7 @@ public class Form__BPR911 extends Form {
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.ListType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BPR911__sid1(this, this, "sid1", 39);
 
     // These casts depend on slots 4 to 8 and 11 holding Attr instances. Moving a sub-node requires

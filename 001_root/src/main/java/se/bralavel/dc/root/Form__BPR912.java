@@ -85,13 +85,13 @@ public class Form__BPR912 extends Form {
     // While IsEvalOn(1) holds, slot 127 receives the length of this attribute and column 132
     // receives its row captions.
     attr[ 17].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(attr[127],
           new ExprLength(new VariableAttr(attr[17])), false),
         new ActionAssignColumn(attr[132],
-          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.t110, new Expr[] {
-            new VariableAttr(attr[17])}, Cache.FunctionKeys.ta1038), false)}));
+          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
+            new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
     // Slot 29's expression reads slot 17, so slot 29 observes it.
     attr[ 17].setObserver(attr[29]);
     attr[ 18].setExpr(ValueNothing.valueNothing);
@@ -106,7 +106,7 @@ public class Form__BPR912 extends Form {
     // caption follows slot 202.
     attr[ 23].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(new VariableAttr(attr[23]))),
       new Expr[] {
         new ActionAssign(attr[202], new VariableAttr(attr[23]), false),
@@ -118,7 +118,7 @@ public class Form__BPR912 extends Form {
     // The default is valueInt1 negated.
     attr[ 28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[ 29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
-      new VariableAttr(attr[17])}, Cache.FunctionKeys.ta1038));
+      new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[ 30].setExpr(1);
     attr[ 31].setExpr(0);
     attr[ 32].setExpr(0);
@@ -130,7 +130,7 @@ public class Form__BPR912 extends Form {
     attr[ 36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[ 36].setObserver(attr[233]);
     attr[ 37].setExpr(0);
-    attr[ 38].setExpr(new ExprList(new Expr[] {Cache.ConstantKeys.s1873}));
+    attr[ 38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   /**
@@ -188,12 +188,12 @@ public class Form__BPR912 extends Form {
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.t110);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.t110);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.ConstantKeys.t1872);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -213,7 +213,7 @@ public class Form__BPR912 extends Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.t110);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BPR912__sid1(this, this, "sid1", 39);
 
     // These fields alias subNode entries by position. Reordering subNode means updating these

@@ -104,10 +104,10 @@ public class Form__BPR920 extends Form {
         // row captions in the attr[132] column. A three-row list gives attr[127] = 3.
         attr[17].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.PageFieldKeys.intArgTypes), new se.bralavel.dc.base.Expr[] {
-            new se.bralavel.dc.base.ActionAssign(attr[127], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[17])), false), new se.bralavel.dc.base.ActionAssignColumn(attr[132], new se.bralavel.dc.base.ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new se.bralavel.dc.base.Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ActionAssign(attr[127], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[17])), false), new se.bralavel.dc.base.ActionAssignColumn(attr[132], new se.bralavel.dc.base.ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[17])
-            }, Cache.ExtFunTypes.listArgTypes), false)
+            }, Cache.FieldTable.typeRefsRegistry), false)
         }));
         // attr[29]'s expression reads attr[17], so it has to be told when the rows change.
         attr[17].setObserver(attr[29]);
@@ -124,7 +124,7 @@ public class Form__BPR920 extends Form {
         // the reset would otherwise overwrite the value being copied.
         attr[23].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.PageFieldKeys.intArgTypes), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[23]))), new se.bralavel.dc.base.Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[23]))), new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[191], new se.bralavel.dc.base.VariableAttr(attr[23]), false), new se.bralavel.dc.base.ActionAssign(attr[23], se.bralavel.dc.base.ValueInt.New(0), true)
         }));
         attr[24].setExpr(0);
@@ -135,7 +135,7 @@ public class Form__BPR920 extends Form {
         attr[28].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
         attr[29].setExpr(new se.bralavel.dc.base.ExprExtFun("GetAccountRowManagerIsIncomeStatement", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.VariableAttr(attr[17])
-        }, Cache.ExtFunTypes.listArgTypes));
+        }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -152,7 +152,7 @@ public class Form__BPR920 extends Form {
         attr[36].setObserver(attr[222]);
         attr[37].setExpr(0);
         attr[38].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-            Cache.NoteConstants.tabCaptionText
+            Cache.CodeAndLabelGroup.sid1Key
         }));
 
     }
@@ -218,12 +218,12 @@ public class Form__BPR920 extends Form {
         subNode[8] = new se.bralavel.dc.base.Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
         subNode[9] = new se.bralavel.dc.base.Attr(this, this, "Bilageklarmarkering", 11, se.bralavel.dc.base.Type.typeBool, 0);
         subNode[10] = new se.bralavel.dc.base.Attr(this, this, "ConnectionState", 12, se.bralavel.dc.base.Type.typeInt, 0);
-        subNode[11] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.intConst46);
         subNode[12] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 14, se.bralavel.dc.base.Type.typeInt);
         subNode[13] = new se.bralavel.dc.base.Attr(this, this, "ConvertYear", 15, se.bralavel.dc.base.Type.typeBool, 1);
         subNode[14] = new se.bralavel.dc.base.Attr(this, this, "ConvertPeriod", 16, se.bralavel.dc.base.Type.typeBool, 1);
-        subNode[15] = new se.bralavel.dc.base.Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new se.bralavel.dc.base.Attr(this, this, "DGDInstanceId", 18, Cache.NoteConstants.dgdInstanceIdType);
+        subNode[15] = new se.bralavel.dc.base.Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.intConst46);
+        subNode[16] = new se.bralavel.dc.base.Attr(this, this, "DGDInstanceId", 18, Cache.PageFieldKeys.intConst46);
         subNode[17] = new se.bralavel.dc.base.Attr(this, this, "NoteUsed", 19, se.bralavel.dc.base.Type.typeBool, 0);
         subNode[18] = new se.bralavel.dc.base.Attr(this, this, "NoteUsedSet", 20, se.bralavel.dc.base.Type.typeBool, 0);
         subNode[19] = new se.bralavel.dc.base.Attr(this, this, "NoteNumber", 21, se.bralavel.dc.base.Type.typeAmount);
@@ -243,7 +243,7 @@ public class Form__BPR920 extends Form {
         subNode[33] = new se.bralavel.dc.base.Attr(this, this, "NoteKind", 35, se.bralavel.dc.base.Type.typeInt, 0);
         subNode[34] = new se.bralavel.dc.base.Attr(this, this, "IsFirstFinancialYear", 36, se.bralavel.dc.base.Type.typeBool);
         subNode[35] = new se.bralavel.dc.base.Attr(this, this, "NoteNumberLocked", 37, se.bralavel.dc.base.Type.typeBool, 0);
-        subNode[36] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.intConst46);
         subNode[37] = new Page__BPR920__sid1(this, this, "sid1", 39);
 
         // These typed fields must use the same subNode positions as the assignments above, or a

@@ -93,10 +93,10 @@ public class Form__BPR921 extends Form {
         // captions to the attr[106] column. Five rows give attr[101] = 5.
         attr[17].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.PageFieldKeys.intArgTypes), new se.bralavel.dc.base.Expr[] {
-            new se.bralavel.dc.base.ActionAssign(attr[101], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[17])), false), new se.bralavel.dc.base.ActionAssignColumn(attr[106], new se.bralavel.dc.base.ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new se.bralavel.dc.base.Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ActionAssign(attr[101], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[17])), false), new se.bralavel.dc.base.ActionAssignColumn(attr[106], new se.bralavel.dc.base.ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[17])
-            }, Cache.ExtFunTypes.listArgTypes), false)
+            }, Cache.FieldTable.typeRefsRegistry), false)
         }));
         // attr[29] is computed from attr[17], so it must be notified when the rows list changes.
         attr[17].setObserver(attr[29]);
@@ -112,7 +112,7 @@ public class Form__BPR921 extends Form {
         // then set to 0 with the flag true. Reversing the two actions would lose the copied value.
         attr[23].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
             se.bralavel.dc.base.ValueInt.New(1)
-        }, Cache.PageFieldKeys.intArgTypes), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[23]))), new se.bralavel.dc.base.Expr[] {
+        }, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[23]))), new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[165], new se.bralavel.dc.base.VariableAttr(attr[23]), false), new se.bralavel.dc.base.ActionAssign(attr[23], se.bralavel.dc.base.ValueInt.New(0), true)
         }));
         attr[24].setExpr(0);
@@ -123,7 +123,7 @@ public class Form__BPR921 extends Form {
         attr[28].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
         attr[29].setExpr(new se.bralavel.dc.base.ExprExtFun("GetAccountRowManagerIsIncomeStatement", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.VariableAttr(attr[17])
-        }, Cache.ExtFunTypes.listArgTypes));
+        }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -140,7 +140,7 @@ public class Form__BPR921 extends Form {
         attr[36].setObserver(attr[177]);
         attr[37].setExpr(0);
         attr[38].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-            Cache.NoteConstants.tabCaptionText
+            Cache.CodeAndLabelGroup.sid1Key
         }));
 
     }
@@ -203,12 +203,12 @@ public class Form__BPR921 extends Form {
         subNode[8] = new se.bralavel.dc.base.Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
         subNode[9] = new se.bralavel.dc.base.Attr(this, this, "Bilageklarmarkering", 11, se.bralavel.dc.base.Type.typeBool, 0);
         subNode[10] = new se.bralavel.dc.base.Attr(this, this, "ConnectionState", 12, se.bralavel.dc.base.Type.typeInt, 0);
-        subNode[11] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new se.bralavel.dc.base.Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.intConst46);
         subNode[12] = new se.bralavel.dc.base.Attr(this, this, "GfoSettings", 14, se.bralavel.dc.base.Type.typeInt);
         subNode[13] = new se.bralavel.dc.base.Attr(this, this, "ConvertYear", 15, se.bralavel.dc.base.Type.typeBool, 1);
         subNode[14] = new se.bralavel.dc.base.Attr(this, this, "ConvertPeriod", 16, se.bralavel.dc.base.Type.typeBool, 1);
-        subNode[15] = new se.bralavel.dc.base.Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new se.bralavel.dc.base.Attr(this, this, "DGDInstanceId", 18, Cache.NoteConstants.dgdInstanceIdType);
+        subNode[15] = new se.bralavel.dc.base.Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.intConst46);
+        subNode[16] = new se.bralavel.dc.base.Attr(this, this, "DGDInstanceId", 18, Cache.PageFieldKeys.intConst46);
         subNode[17] = new se.bralavel.dc.base.Attr(this, this, "NoteUsed", 19, se.bralavel.dc.base.Type.typeBool, 0);
         subNode[18] = new se.bralavel.dc.base.Attr(this, this, "NoteUsedSet", 20, se.bralavel.dc.base.Type.typeBool, 0);
         subNode[19] = new se.bralavel.dc.base.Attr(this, this, "NoteNumber", 21, se.bralavel.dc.base.Type.typeAmount);
@@ -228,7 +228,7 @@ public class Form__BPR921 extends Form {
         subNode[33] = new se.bralavel.dc.base.Attr(this, this, "NoteKind", 35, se.bralavel.dc.base.Type.typeInt, 0);
         subNode[34] = new se.bralavel.dc.base.Attr(this, this, "IsFirstFinancialYear", 36, se.bralavel.dc.base.Type.typeBool);
         subNode[35] = new se.bralavel.dc.base.Attr(this, this, "NoteNumberLocked", 37, se.bralavel.dc.base.Type.typeBool, 0);
-        subNode[36] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new se.bralavel.dc.base.Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.intConst46);
         subNode[37] = new Page__BPR921__sid1(this, this, "sid1", 39);
 
         // These subNode positions must match the assignments above, or a cast picks up the wrong

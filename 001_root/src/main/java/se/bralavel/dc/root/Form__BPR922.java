@@ -73,7 +73,7 @@ public class Form__BPR922 extends Form
 		// While IsEvalOn(1) holds, each change to this row list stores the list's length in
 		// attr[101] and fills a column of attr[106] with captions taken from the rows. A list of
 		// three rows sets attr[101] to 3.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[101], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[106], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.FunctionKeys.accountRowManagerArgTypes), false), }));
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[101], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[106], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false), }));
 		// attr[29] is computed from attr[17] via GetAccountRowManagerIsIncomeStatement. It must
 		// observe attr[17] so it is recomputed when the rows change.
 		attr[17].setObserver(attr[29]);
@@ -93,7 +93,7 @@ public class Form__BPR922 extends Form
 		// attr[23] normally mirrors attr[146]. When evaluation is on and attr[23] is locked, its
 		// own value is first written back into attr[146], and attr[23] is then set to 0. The copy
 		// must stay ahead of the reset.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[146], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true), }));
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[146], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true), }));
 		//Attr
 		attr[24].setExpr(0);
 		//Attr
@@ -105,7 +105,7 @@ public class Form__BPR922 extends Form
 		//Attr
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		//Attr
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FunctionKeys.accountRowManagerArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		//Attr
 		attr[30].setExpr(1);
 		//Attr
@@ -129,7 +129,7 @@ public class Form__BPR922 extends Form
 		//Attr
 		attr[37].setExpr(0);
 		//Attr
-		attr[38].setExpr(new ExprList(new Expr[] {Cache.FormValueKeys.tabCaptionValue}));
+		attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 		
 	}
 	/**
@@ -199,7 +199,7 @@ public class Form__BPR922 extends Form
 		//Attr
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 		//Attr
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		//Attr
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		//Attr
@@ -207,9 +207,9 @@ public class Form__BPR922 extends Form
 		//Attr
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 		//Attr
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 		//Attr
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.FormValueKeys.dgdInstanceIdType);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		//Attr
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		//Attr
@@ -249,7 +249,7 @@ public class Form__BPR922 extends Form
 		//Attr
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 		//Attr
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		//Section
 		subNode[37] = new Page__BPR922__sid1(this, this, "sid1", 39);
 		// These casts depend on the subNode layout: header sections at 0 to 3, thirty-three

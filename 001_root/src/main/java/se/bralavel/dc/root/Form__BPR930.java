@@ -73,7 +73,7 @@ public class Form__BPR930 extends Form
 		// While IsEvalOn(1) holds, each change to this row list stores its length in attr[97] and
 		// fills a column of attr[102] with captions from the rows. An empty list sets attr[97] to
 		// 0.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[97], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[102], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.FunctionKeys.accountRowManagerArgTypes), false), }));
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[97], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[102], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false), }));
 		// attr[29] is computed from attr[17] via GetAccountRowManagerIsIncomeStatement. attr[54]
 		// and attr[62] are notified as well, so a row change reaches all three.
 		attr[17].setObserver(new AttrRef[] { attr[62], attr[54], attr[29]});
@@ -94,7 +94,7 @@ public class Form__BPR930 extends Form
 		// attr[23] normally mirrors attr[162]. When evaluation is on and attr[23] is locked, its
 		// value is first written back into attr[162], and attr[23] is then set to 0. Swapping the
 		// two actions would store 0 instead.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[162], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true), }));
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[162], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true), }));
 		//Attr
 		attr[24].setExpr(0);
 		//Attr
@@ -106,7 +106,7 @@ public class Form__BPR930 extends Form
 		//Attr
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		//Attr
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FunctionKeys.accountRowManagerArgTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		//Attr
 		attr[30].setExpr(1);
 		//Attr
@@ -128,7 +128,7 @@ public class Form__BPR930 extends Form
 		//Attr
 		attr[37].setExpr(0);
 		//Attr
-		attr[38].setExpr(new ExprList(new Expr[] {Cache.FormValueKeys.tabCaptionValue}));
+		attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 		
 	}
 	/**
@@ -198,7 +198,7 @@ public class Form__BPR930 extends Form
 		//Attr
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 		//Attr
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		//Attr
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		//Attr
@@ -206,9 +206,9 @@ public class Form__BPR930 extends Form
 		//Attr
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 		//Attr
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 		//Attr
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.FormValueKeys.dgdInstanceIdType);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		//Attr
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		//Attr
@@ -248,7 +248,7 @@ public class Form__BPR930 extends Form
 		//Attr
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 		//Attr
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		//Section
 		subNode[37] = new Page__BPR930__sid1(this, this, "sid1", 39);
 		// These casts depend on the subNode layout: header sections at 0 to 3, thirty-three

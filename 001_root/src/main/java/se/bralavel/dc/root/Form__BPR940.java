@@ -468,7 +468,7 @@ public final void buildRef() {
                 "IsEvalOn",
                 Type.typeBool,
                 new Expr[] { ValueInt.New(1)},
-                Cache.PageFieldKeys.intArgTypes),
+                Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(
                     attr[188],
@@ -478,9 +478,9 @@ public final void buildRef() {
                     attr[193],
                     new ExprExtFun(
                         "GetAccountRowManagerRowCaptions",
-                        Cache.PageFieldKeys.listType,
+                        Cache.PageFieldKeys.listType110,
                         new Expr[] { new VariableAttr(attr[17])},
-                        Cache.AccountRowKeys.listArgTypes),
+                        Cache.FieldTable.typeRefsRegistry),
                     false)}));
     // IsIncomeStatement (29) is derived from this list, so it is among the attributes notified
     // when the list changes.
@@ -508,7 +508,7 @@ public final void buildRef() {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1)},
-                    Cache.PageFieldKeys.intArgTypes),
+                    Cache.PageFieldKeys.typeArr14),
                 (new ExprIsLocked(new VariableAttr(attr[23])))),
             new Expr[] {
                 new ActionAssign(
@@ -527,7 +527,7 @@ public final void buildRef() {
             "GetAccountRowManagerIsIncomeStatement",
             Type.typeBool,
             new Expr[] { new VariableAttr(attr[17])},
-            Cache.AccountRowKeys.listArgTypes));
+            Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -565,19 +565,19 @@ public final void buildRef() {
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1)},
-                    Cache.PageFieldKeys.intArgTypes)),
+                    Cache.PageFieldKeys.typeArr14)),
             new Expr[] {
                 new ActionAssign(
                     attr[275],
                     new ExprAddString(
                         new ExprAddString(
                             new VariableAttr(attr[258]),
-                            Cache.TextKeys.captionSeparator),
+                            Cache.AnnualReportLabels.blankSpaceLabel),
                         new VariableAttr(attr[260])),
                     false),
                 new ActionAssign(attr[258], ValueInt.New(0), true)}));
     // TabCaption is a one-element list holding the tab caption text.
-    attr[39].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionText}));
+    attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key}));
 }
 
 /**
@@ -668,7 +668,7 @@ public Form__BPR940(Form e, Section f, String[] idArr, int z) {
             this,
             "ChildList",
             13,
-            Cache.PageFieldKeys.listType);
+            Cache.PageFieldKeys.listType110);
     subNode[12] =
         new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] =
@@ -681,14 +681,14 @@ public Form__BPR940(Form e, Section f, String[] idArr, int z) {
             this,
             "AccountRowManagerRows",
             17,
-            Cache.PageFieldKeys.listType);
+            Cache.PageFieldKeys.listType110);
     subNode[16] =
         new Attr(
             this,
             this,
             "DGDInstanceId",
             18,
-            Cache.DgdKeys.dgdInstanceIdType);
+            Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] =
         new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] =
@@ -768,7 +768,7 @@ public Form__BPR940(Form e, Section f, String[] idArr, int z) {
             this,
             "TabCaption",
             39,
-            Cache.PageFieldKeys.listType);
+            Cache.PageFieldKeys.listType110);
     subNode[38] =
         new Page__BPR940__sid1(this, this, "sid1", 40);
     // These casts hold because slots 4 to 8 and 11 are always filled with Attr instances above.

@@ -161,12 +161,12 @@ public class Form__BPR945 extends Form
 			// While evaluation is on, keeps the row count and the row captions in step with the rows
 			attr[17].setRestriction(new Restriction(
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-					Cache.PageFieldKeys.intArgTypes),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[] {
 					new ActionAssign(attr[187], new ExprLength(new VariableAttr(attr[17])), false),
 					new ActionAssignColumn(attr[192],
-						new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
-							new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.listArgTypes),
+						new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+							new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry),
 						false) } ));
 			// attr[29] (IsIncomeStatement) is computed from attr[17], so it must stay in this
 			// observer list or it would not be refreshed when the rows change.
@@ -209,7 +209,7 @@ public class Form__BPR945 extends Form
 			attr[23].setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.intArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 					new ExprIsLocked(new VariableAttr(attr[23]))),
 				new Expr[] {
 					new ActionAssign(attr[274], new VariableAttr(attr[23]), false),
@@ -246,7 +246,7 @@ public class Form__BPR945 extends Form
 		// IsIncomeStatement
 		{
 			Expr expr0 = new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { 
-				new VariableAttr(attr[17]) }, Cache.AccountRowManagerKeys.listArgTypes );
+				new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry );
 			attr[29].setExpr(expr0);
 		}
 
@@ -298,7 +298,7 @@ public class Form__BPR945 extends Form
 
 		// TabCaption
 		{
-			Expr expr0 = new ExprList( new Expr[] { Cache.DgdKeys.tabCaptionValue } );
+			Expr expr0 = new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 } );
 			attr[38].setExpr(expr0);
 		}
 
@@ -358,12 +358,12 @@ public class Form__BPR945 extends Form
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.instanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -383,7 +383,7 @@ public class Form__BPR945 extends Form
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		// The page takes number 39, the next one after the last attribute (38).
 		subNode[37] = new Page__BPR945__sid1(this, this, "sid1", 39);
 		// These casts hold because slots 4 to 11 were filled with Attr instances just above.

@@ -64,7 +64,7 @@ public class Form__BPR955
 				attr[17].setExpr(ValueNothing.valueNothing);
 				// While IsEvalOn(1) holds, a new attr[17] value writes its length to attr[100] and
 				// its row captions to column attr[105]. A 4-row list sets attr[100] to 4.
-				attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new Expr[]{new ActionAssign(attr[100],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[105],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.AccountCache.accountRowArgTypes),false)}));
+				attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[100],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[105],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
 				// attr[29] is computed from attr[17] and must stay in this list to be refreshed.
 				attr[17].setObserver(new AttrRef[]{attr[63],attr[29]});
 				attr[18].setExpr(ValueNothing.valueNothing);
@@ -79,14 +79,14 @@ public class Form__BPR955
 				// When evaluation is on and attr[23] is locked, its value is copied to attr[162]
 				// first, and only then is attr[23] reset to 0. Swapping the two actions would copy
 				// the 0.
-				attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[162],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
+				attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[162],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
 				attr[24].setExpr(0);
 				attr[25].setExpr(0);
 				attr[26].setExpr(0);
 				attr[27].setExpr(0);
 				// Evaluates to -1 by applying unary minus to 1.
 				attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-				attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.AccountCache.accountRowArgTypes));
+				attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 				attr[30].setExpr(1);
 				attr[31].setExpr(0);
 				attr[32].setExpr(0);
@@ -97,7 +97,7 @@ public class Form__BPR955
 				attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
 				attr[37].setExpr(0);
 				// The tab caption list starts with one default entry.
-				attr[38].setExpr(new ExprList(new Expr[]{Cache.DgdCache.defaultTabCaption}));
+				attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 }
     /**
      * An empty hook that buildRef still calls before building the children.
@@ -162,13 +162,13 @@ public class Form__BPR955
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
     // Starts at 1, and attr[15] in buildRef sets the same value.
     subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
     subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.dgdInstanceIdType);
+    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
     subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -188,7 +188,7 @@ public class Form__BPR955
     subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
     subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
     subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 
     // The page takes number 39, right after the last attribute.
     subNode[37] = new Page__BPR955__sid1(this,this,"sid1",39); // A Page

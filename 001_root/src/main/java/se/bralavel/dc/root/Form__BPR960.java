@@ -274,12 +274,12 @@ public class Form__BPR960 extends Form {
 	    attr[17].setRestriction(new Restriction(
 	        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	            ValueInt.New(1)
-	        }, Cache.PageFieldKeys.intArgTypes)
+	        }, Cache.PageFieldKeys.typeArr14)
 	    , new Expr[] {
 	        new ActionAssign(attr[100], new ExprLength(new VariableAttr(attr[17])), false),
-	        new ActionAssignColumn(attr[105], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {
+	        new ActionAssignColumn(attr[105], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
 	            new VariableAttr(attr[17])
-	        }, Cache.AccountRowManagerKeys.rowManagerArgTypes), false)
+	        }, Cache.FieldTable.typeRefsRegistry), false)
 	    }));
 	    // Slot 29 derives IsIncomeStatement from this list, so it has to stay among the observers.
 	    attr[17].setObserver(new AttrRef[] {
@@ -304,7 +304,7 @@ public class Form__BPR960 extends Form {
 	    attr[23].setRestriction(new Restriction(
 	        new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	            ValueInt.New(1)
-	        }, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23])))
+	        }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23])))
 	    , new Expr[] {
 	        new ActionAssign(attr[162], new VariableAttr(attr[23]), false),
 	        new ActionAssign(attr[23], ValueInt.New(0), true)
@@ -318,7 +318,7 @@ public class Form__BPR960 extends Form {
 	    // Derived from AccountRowManagerRows (slot 17), which lists this slot as an observer.
 	    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
 	        new VariableAttr(attr[17])
-	    }, Cache.AccountRowManagerKeys.rowManagerArgTypes));
+	    }, Cache.FieldTable.typeRefsRegistry));
 	    attr[30].setExpr(1);
 	    attr[31].setExpr(0);
 	    attr[32].setExpr(0);
@@ -339,7 +339,7 @@ public class Form__BPR960 extends Form {
 	    attr[37].setExpr(0);
 	    // TabCaption is a one-element list holding the cached tab caption value.
 	    attr[38].setExpr(new ExprList(new Expr[] {
-	        Cache.DgdKeys.tabCaptionValue
+	        Cache.CodeAndLabelGroup.sid1Key
 	    }));
 	}
 
@@ -413,12 +413,12 @@ public class Form__BPR960 extends Form {
 	    subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	    subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	    subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+	    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	    subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	    subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	    subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-	    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+	    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	    subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	    subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	    subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -438,7 +438,7 @@ public class Form__BPR960 extends Form {
 	    subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 	    subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	    subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-	    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+	    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	    // The page takes slot 39, the first one after the attributes.
 	    subNode[37] = new Page__BPR960__sid1(this, this, "sid1", 39);
 	    // These casts depend on the subNode positions above, so moving an attribute changes which

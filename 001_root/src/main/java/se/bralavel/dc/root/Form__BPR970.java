@@ -53,10 +53,10 @@ public class Form__BPR970 extends Form {
 		// While IsEvalOn(1) holds, attr[100] gets the length of the attr[17] list (4 rows give 4),
 		// and attr[105] is assigned as a column from those rows' captions.
 		attr[17].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTypes),
+			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
 				new ActionAssign(attr[100],new ExprLength(new VariableAttr(attr[17])),false),
-				new ActionAssignColumn(attr[105],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.rowManagerKeys.rowManagerTypes),false)
+				new ActionAssignColumn(attr[105],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
 			}));
 		// attr[29] is computed from attr[17], so it must be listed here to follow row changes.
 		attr[17].setObserver(new AttrRef[]{attr[63],attr[29]});
@@ -73,7 +73,7 @@ public class Form__BPR970 extends Form {
 		// get 0.
 		attr[23].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.evalOnTypes),
+				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 				new ExprIsLocked(new VariableAttr(attr[23]))
 			),
 			new Expr[]{
@@ -85,7 +85,7 @@ public class Form__BPR970 extends Form {
 		attr[26].setExpr(0);
 		attr[27].setExpr(0);
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.rowManagerKeys.rowManagerTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -95,7 +95,7 @@ public class Form__BPR970 extends Form {
 		attr[35].setExpr(0);
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[]{Cache.dgdKeys.dgdInstanceExpr}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 	void initSharedExpr() {
 	}
@@ -144,12 +144,12 @@ public class Form__BPR970 extends Form {
 		subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
 		subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
 		subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-		subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+		subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
 		subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
 		subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
 		subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.dgdKeys.dgdInstanceType);
+		subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+		subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
 		subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
 		subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -169,7 +169,7 @@ public class Form__BPR970 extends Form {
 		subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
 		subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
 		subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+		subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
 		subNode[37]=new Page__BPR970__sid1(this,this,"sid1",39);
 		__FormDep=(Attr)subNode[4];
 		__FormDepNotUnusedConstants=(Attr)subNode[5];

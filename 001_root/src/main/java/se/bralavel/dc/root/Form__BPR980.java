@@ -59,7 +59,7 @@ public class Form__BPR980 extends Form
    // Applies only while IsEvalOn(1) holds. attr[100] receives the row count of attr[17] and
    // attr[105] receives one caption per row, so three rows give attr[100] = 3.
    attr[17].setRestriction(new Restriction(
-     new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+     new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
      new Expr[]{
        new ActionAssign(
          attr[100],
@@ -68,8 +68,8 @@ public class Form__BPR980 extends Form
          false),
        new ActionAssignColumn(
          attr[105],
-         new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(
-           attr[17])},Cache.AccountKeys.listArgTypes),
+         new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(
+           attr[17])},Cache.FieldTable.typeRefsRegistry),
          false)
      }));
    // attr[29] is listed because its expression reads attr[17].
@@ -86,7 +86,7 @@ public class Form__BPR980 extends Form
    // attr[162] back.
    attr[23].setRestriction(new Restriction(
      new ExprAndBool(
-       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),
+       new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
        new ExprIsLocked(new VariableAttr(
          attr[23]))),
      new Expr[]{
@@ -107,7 +107,7 @@ public class Form__BPR980 extends Form
    // Defaults to -1, built as the negation of 1.
    attr[28].setExpr(new ExprUminusInt(
      ValueInt.valueInt1));
-   attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.AccountKeys.listArgTypes));
+   attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
    attr[30].setExpr(1);
    attr[31].setExpr(0);
    attr[32].setExpr(0);
@@ -117,7 +117,7 @@ public class Form__BPR980 extends Form
    attr[35].setExpr(0);
    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
    attr[37].setExpr(0);
-   attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionString }));
+   attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
    }
   /**
    * Holds no shared expressions, but buildRef calls it before the children are wired.
@@ -164,12 +164,12 @@ public Form__BPR980(Form parent,Section nextSibling,String[] name,int formsPos) 
   subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
   subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
   subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-  subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+  subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
   subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
   subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
   subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-  subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-  subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.DgdKeys.dgdInstanceIdType);
+  subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+  subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
   subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
   subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
   subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -189,7 +189,7 @@ public Form__BPR980(Form parent,Section nextSibling,String[] name,int formsPos) 
   subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
   subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
   subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-  subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+  subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
   subNode[37]=new Page__BPR980__sid1(this,this,"sid1",39);
   // These casts depend on the subNode positions above, so reordering the array breaks them.
   __FormDep=(Attr)subNode[4];

@@ -933,11 +933,11 @@ public class Form__BPRKAPSKAT extends Form
 		// assigned as a column from GetAccountRowManagerRowCaptions over the same list. Both
 		// actions read attr[17], so the restriction sits on attr[17] itself.
 		attr[17].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ActionAssign(attr[2838], new ExprLength(new VariableAttr(attr[17])), false),
 						new ActionAssignColumn(attr[2843],
-								new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType,
-										new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowKeys.listArgTypes),
+								new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110,
+										new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry),
 								false) }));
 		// attr[29]'s expression (set further down) reads attr[17], and attr[29] is the only
 		// observer registered for attr[17]. If another attribute starts reading attr[17], this
@@ -957,7 +957,7 @@ public class Form__BPRKAPSKAT extends Form
 		attr[23].setRestriction(new Restriction(
 				new ExprAndBool(
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.intArgTypes),
+								Cache.PageFieldKeys.typeArr14),
 						new ExprIsLocked(new VariableAttr(attr[23]))),
 				new Expr[] { new ActionAssign(attr[2845], new VariableAttr(attr[23]), false),
 						new ActionAssign(attr[23], ValueInt.New(0), true) }));
@@ -996,7 +996,7 @@ public class Form__BPRKAPSKAT extends Form
 		// "IsIncomeStatement" is computed from attr[17] alone. This is why attr[29] appears as
 		// attr[17]'s observer above.
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
-				new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountRowKeys.listArgTypes));
+				new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -1015,7 +1015,7 @@ public class Form__BPRKAPSKAT extends Form
 				new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
 		attr[37].setExpr(0);
 		// "TabCaption" starts as a one-element list holding Cache.DgdKeys.tabCaptionDefault.
-		attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionDefault }));
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	/**
@@ -1112,14 +1112,14 @@ public class Form__BPRKAPSKAT extends Form
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 		// No trailing default. buildRefAttributes gives index 13 an empty list instead.
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 		// Index 17 carries the restriction and the observer that buildRefAttributes attaches to
 		// attr[17]. The attribute at 29 derives its value from this one.
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -1140,7 +1140,7 @@ public class Form__BPRKAPSKAT extends Form
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		// The page takes 39, the next number after the last attribute (38). The array has exactly
 		// 38 slots (0 to 37), so adding a child means enlarging it and renumbering from here.
 		subNode[37] = new Page__BPRKAPSKAT__sid1(this, this, "sid1", 39);

@@ -573,9 +573,9 @@ public  class Form__BSHDK01 extends Form
     // Whenever IsEvalOn(1) holds, attr[193] gets the length of the attr[17] list and attr[198]
     // gets one row caption per list element, column-wise. A list of 5 rows gives attr[193] = 5 and
     // five caption cells.
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new Expr[]
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]
       { new ActionAssign(attr[193],new ExprLength(new VariableAttr(attr[17])),false)
-      , new ActionAssignColumn(attr[198],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.FunctionArgTypes.listArgTypes),false)
+      , new ActionAssignColumn(attr[198],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
       }));
     // attr[29] evaluates GetAccountRowManagerIsIncomeStatement over attr[17], so it has to be told
     // when attr[17] changes.
@@ -598,7 +598,7 @@ public  class Form__BSHDK01 extends Form
     // Runs only while IsEvalOn(1) holds and attr[23] is locked. It first copies attr[23] into
     // attr[296] and then resets attr[23] to 0, so the order of the two actions matters: swapped,
     // attr[296] would always receive 0.
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]
       { new ActionAssign(attr[296],new VariableAttr(attr[23]),false)
       , new ActionAssign(attr[23],ValueInt.New(0),true)
       }));
@@ -614,7 +614,7 @@ public  class Form__BSHDK01 extends Form
     // Unary minus of 1, so NoteOtherInstance starts at -1, not at 0.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FunctionArgTypes.listArgTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 
     attr[30].setExpr(1);
 
@@ -663,7 +663,7 @@ public  class Form__BSHDK01 extends Form
     attr[37].setExpr(0);
 
     // TabCaption is a one-element list holding the shared tab caption constant.
-    attr[38].setExpr(new ExprList(new Expr[] {Cache.FormConstants.tabCaptionValue}));
+    attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
 
  }
@@ -743,12 +743,12 @@ public  class Form__BSHDK01 extends Form
     subNode[8] = new Attr(this,this,"RootNo",10/*@.nodeNo*/,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"Bilageklarmarkering",11/*@.nodeNo*/,Type.typeBool,0);
     subNode[10] = new Attr(this,this,"ConnectionState",12/*@.nodeNo*/,Type.typeInt,0);
-    subNode[11] = new Attr(this,this,"ChildList",13/*@.nodeNo*/,Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this,this,"ChildList",13/*@.nodeNo*/,Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,this,"GfoSettings",14/*@.nodeNo*/,Type.typeInt);
     subNode[13] = new Attr(this,this,"ConvertYear",15/*@.nodeNo*/,Type.typeBool,1);
     subNode[14] = new Attr(this,this,"ConvertPeriod",16/*@.nodeNo*/,Type.typeBool,1);
-    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17/*@.nodeNo*/,Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this,this,"DGDInstanceId",18/*@.nodeNo*/,Cache.FormConstants.dgdInstanceIdType);
+    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17/*@.nodeNo*/,Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this,this,"DGDInstanceId",18/*@.nodeNo*/,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,this,"NoteUsed",19/*@.nodeNo*/,Type.typeBool,0);
     subNode[18] = new Attr(this,this,"NoteUsedSet",20/*@.nodeNo*/,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"NoteNumber",21/*@.nodeNo*/,Type.typeAmount);
@@ -768,7 +768,7 @@ public  class Form__BSHDK01 extends Form
     subNode[33] = new Attr(this,this,"NoteKind",35/*@.nodeNo*/,Type.typeInt,0);
     subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36/*@.nodeNo*/,Type.typeBool);
     subNode[35] = new Attr(this,this,"NoteNumberLocked",37/*@.nodeNo*/,Type.typeBool,0);
-    subNode[36] = new Attr(this,this,"TabCaption",38/*@.nodeNo*/,Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this,this,"TabCaption",38/*@.nodeNo*/,Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BSHDK01__sid1(this,this,"sid1",39/*@.nodeNo*/);
     // These casts rely on the fixed subNode positions above. Reordering the array breaks them, as
     // it does the node-number mapping.

@@ -103,7 +103,7 @@ public class Form__BSHDK02 extends Form
 		(attr[15]).setExpr(1);
 		(attr[16]).setExpr(1);
 		(attr[17]).setExpr(ValueNothing.valueNothing);
-		(attr[17]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes), new Expr[]{new ActionAssign(attr[139], new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[17])), false), new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.stringListType, new Expr[]{new se.bralavel.dc.base.VariableAttr(attr[17])}, Cache.AccountRowKeys.accountRowManagerTypes), false)}));
+		(attr[17]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[139], new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[17])), false), new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new se.bralavel.dc.base.VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
 		(attr[17]).setObserver(attr[29]);
 		(attr[18]).setExpr(ValueNothing.valueNothing);
 		(attr[19]).setExpr(0);
@@ -112,13 +112,13 @@ public class Form__BSHDK02 extends Form
 		(attr[21]).setObserver(attr[212]);
 		(attr[22]).setExpr(0);
 		(attr[23]).setExpr(new se.bralavel.dc.base.VariableAttr(attr[241]));
-		(attr[23]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.evalOnTypes), new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[241], new se.bralavel.dc.base.VariableAttr(attr[23]), false), new ActionAssign(attr[23], se.bralavel.dc.base.ValueInt.New(0), true)}));
+		(attr[23]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[23]))), new Expr[]{new ActionAssign(attr[241], new se.bralavel.dc.base.VariableAttr(attr[23]), false), new ActionAssign(attr[23], se.bralavel.dc.base.ValueInt.New(0), true)}));
 		(attr[24]).setExpr(0);
 		(attr[25]).setExpr(0);
 		(attr[26]).setExpr(0);
 		(attr[27]).setExpr(0);
 		(attr[28]).setExpr(new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
-		(attr[29]).setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new se.bralavel.dc.base.VariableAttr(attr[17])}, Cache.AccountRowKeys.accountRowManagerTypes));
+		(attr[29]).setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new se.bralavel.dc.base.VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 		(attr[30]).setExpr(1);
 		(attr[31]).setExpr(0);
 		(attr[32]).setExpr(0);
@@ -133,7 +133,7 @@ public class Form__BSHDK02 extends Form
 		(attr[36]).setExpr(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(2, 0+340, 7, se.bralavel.dc.base.ValueInt.valueInt1)));
 		(attr[36]).setObserver(attr[261]);
 		(attr[37]).setExpr(0);
-		(attr[38]).setExpr(new ExprList(new Expr[]{Cache.DgdKeys.dgdInstanceDefault }));
+		(attr[38]).setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     void initSharedExpr()
@@ -203,12 +203,12 @@ public class Form__BSHDK02 extends Form
 	subNode[8]  = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9]  = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	subNode[10]  = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	subNode[11]  = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType);
+	subNode[11]  = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12]  = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13]  = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	subNode[14]  = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	subNode[15]  = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
-	subNode[16]  = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+	subNode[15]  = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16]  = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17]  = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18]  = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	subNode[19]  = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -228,7 +228,7 @@ public class Form__BSHDK02 extends Form
 	subNode[33]  = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 	subNode[34]  = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	subNode[35]  = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-	subNode[36]  = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.stringListType);
+	subNode[36]  = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	subNode[37]  = new Page__BSHDK02__sid1(this, this, "sid1", 39);
 
 	// Keeps typed handles to a few attributes. The indices must match the subNode slots filled

@@ -63,7 +63,7 @@ public class Form__BSHDK04 extends Form {
         attr[17].setExpr(ValueNothing.valueNothing);
         // When IsEvalOn(1) holds, the row count of AccountRowManagerRows goes to attr[139] and its
         // row captions go to the attr[144] column.
-        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes), new Expr [] { new ActionAssign(attr[139], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr [] { new VariableAttr(attr[17]) }, Cache.RowManagerTypes.listArgTypes), false) }));
+        attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr [] { new ActionAssign(attr[139], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr [] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
         // IsIncomeStatement (attr[29]) is computed from attr[17], so it observes attr[17].
         attr[17].setObserver(attr[29]);
         attr[18].setExpr(ValueNothing.valueNothing);
@@ -77,14 +77,14 @@ public class Form__BSHDK04 extends Form {
         // When evaluation is on and NoteCaption is locked, its value is first copied into
         // attr[197] and only then attr[23] is assigned 0. Swapping the two actions would copy the
         // reset value.
-        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr [] { new ActionAssign(attr[197], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+        attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr [] { new ActionAssign(attr[197], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
         attr[24].setExpr(0);
         attr[25].setExpr(0);
         attr[26].setExpr(0);
         attr[27].setExpr(0);
         // NoteOtherInstance defaults to -1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr [] { new VariableAttr(attr[17]) }, Cache.RowManagerTypes.listArgTypes));
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr [] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -95,7 +95,7 @@ public class Form__BSHDK04 extends Form {
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
         attr[36].setObserver(attr[207]);
         attr[37].setExpr(0);
-        attr[38].setExpr(new ExprList(new Expr [] { Cache.NoteTypes.tabCaptionValue }));
+        attr[38].setExpr(new ExprList(new Expr [] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     public Form__BSHDK04() {
@@ -143,12 +143,12 @@ public class Form__BSHDK04 extends Form {
         subNode [8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode [9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode [10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode [11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode [11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode [12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode [13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode [14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode [15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode [16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteTypes.instanceIdType);
+        subNode [15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode [16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode [17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode [18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode [19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -168,7 +168,7 @@ public class Form__BSHDK04 extends Form {
         subNode [33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode [34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode [35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode [36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode [36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The single page takes node number 39, right after the last attribute index.
         subNode [37] = new Page__BSHDK04__sid1(this, this, "sid1", 39);
         // These casts depend on the slot positions above. Moving an entry in subNode would bind

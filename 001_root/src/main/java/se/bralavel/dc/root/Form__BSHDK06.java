@@ -50,7 +50,7 @@ public class Form__BSHDK06 extends Form
         // Under IsEvalOn(1), this restriction keeps two attributes in step with the row list.
         // attr[139] receives its length, and the attr[144] column receives the captions looked up
         // from it.
-        attr[17].setExpr(ValueNothing.valueNothing); attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {new ActionAssign(attr[139], new ExprLength(new VariableAttr(attr[17])),false), new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunArgTypes.listArgTypes), false)}));
+        attr[17].setExpr(ValueNothing.valueNothing); attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[139], new ExprLength(new VariableAttr(attr[17])),false), new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
         // attr[29] is computed from attr[17], so it has to be told when the row list changes.
         attr[17].setObserver(attr[29]); 
         attr[18].setExpr(ValueNothing.valueNothing); 
@@ -60,14 +60,14 @@ public class Form__BSHDK06 extends Form
         attr[22].setExpr(0); 
         // While evaluation is on and the caption is locked, the caption is first copied into
         // attr[197] and then reset to 0. Swapping the two actions would copy 0 instead.
-        attr[23].setExpr(new VariableAttr(attr[197])); attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[197], new VariableAttr(attr[23]),false), new ActionAssign(attr[23], ValueInt.New(0),true)}));
+        attr[23].setExpr(new VariableAttr(attr[197])); attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[197], new VariableAttr(attr[23]),false), new ActionAssign(attr[23], ValueInt.New(0),true)}));
         attr[24].setExpr(0); 
         attr[25].setExpr(0); 
         attr[26].setExpr(0); 
         attr[27].setExpr(0); 
         // This evaluates to -1, the negation of 1.
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); 
-        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunArgTypes.listArgTypes)); 
+        attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry)); 
         attr[30].setExpr(1); 
         attr[31].setExpr(0); 
         attr[32].setExpr(0); 
@@ -78,7 +78,7 @@ public class Form__BSHDK06 extends Form
         attr[35].setExpr(0); 
         attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1))); attr[36].setObserver(attr[207]); 
         attr[37].setExpr(0); 
-        attr[38].setExpr(new ExprList(new Expr[] {Cache.FormConstants.tabCaptionValue})); 
+        attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key})); 
 
     }
 
@@ -140,12 +140,12 @@ public class Form__BSHDK06 extends Form
             , new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0)
             , new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0)
             , new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0)
-            , new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType)
+            , new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110)
             , new Attr(this, this, "GfoSettings", 14, Type.typeInt)
             , new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1)
             , new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1)
-            , new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType)
-            , new Attr(this, this, "DGDInstanceId", 18, Cache.FormConstants.dgdInstanceIdType)
+            , new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110)
+            , new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType)
             , new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0)
             , new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0)
             , new Attr(this, this, "NoteNumber", 21, Type.typeAmount)
@@ -165,7 +165,7 @@ public class Form__BSHDK06 extends Form
             , new Attr(this, this, "NoteKind", 35, Type.typeInt, 0)
             , new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool)
             , new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0)
-            , new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType)
+            , new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110)
             , new Page__BSHDK06__sid1(this, this, "sid1", 39)
         };
         // These casts depend on the positions in the array above. Reordering or inserting entries

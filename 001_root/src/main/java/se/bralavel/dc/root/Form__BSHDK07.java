@@ -106,14 +106,14 @@ public class Form__BSHDK07 extends Form
     attr[ 17].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1)
-      }, Cache.pageFieldKeys.evalOnTypes)
+      }, Cache.PageFieldKeys.typeArr14)
       , new Expr[] {
         new ActionAssign(attr[ 139],
           new ExprLength(new VariableAttr(attr[ 17])), false),
         new ActionAssignColumn(attr[ 144],
-          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.pageFieldKeys.listType, new Expr[] {
+          new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
             new VariableAttr(attr[ 17])
-          }, Cache.accountRowManagerKeys.accountRowManagerTypes), false),
+          }, Cache.FieldTable.typeRefsRegistry), false),
       }
     ));
 
@@ -143,7 +143,7 @@ public class Form__BSHDK07 extends Form
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1)
-        }, Cache.pageFieldKeys.evalOnTypes)
+        }, Cache.PageFieldKeys.typeArr14)
         , new ExprIsLocked(new VariableAttr(attr[ 23])))
       , new Expr[] {
         new ActionAssign(attr[ 197],
@@ -166,7 +166,7 @@ public class Form__BSHDK07 extends Form
 
     attr[ 29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
       new VariableAttr(attr[ 17])
-    }, Cache.accountRowManagerKeys.accountRowManagerTypes));
+    }, Cache.FieldTable.typeRefsRegistry));
 
     attr[ 30].setExpr(1);
 
@@ -191,7 +191,7 @@ public class Form__BSHDK07 extends Form
     attr[ 37].setExpr(0);
 
     attr[ 38].setExpr(new ExprList(new Expr[] {
-      Cache.dgdKeys.dgdInstanceIdExpr
+      Cache.CodeAndLabelGroup.sid1Key
     }));
 
 
@@ -278,7 +278,7 @@ public class Form__BSHDK07 extends Form
 
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.pageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 
@@ -286,9 +286,9 @@ public class Form__BSHDK07 extends Form
 
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
 
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.pageFieldKeys.listType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.dgdKeys.dgdInstanceIdType);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 
@@ -328,7 +328,7 @@ public class Form__BSHDK07 extends Form
 
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
 
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.pageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 
     subNode[37] = new Page__BSHDK07__sid1(this, this, "sid1", 39);
 

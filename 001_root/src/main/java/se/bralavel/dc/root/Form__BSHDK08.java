@@ -378,11 +378,11 @@ attr[7].setObserver(new AttrRef[] {
 // While IsEvalOn(1) holds, each change to the row list sets attr[139] to its length and fills
 // column attr[144] with the row captions. For example, a five-row list gives attr[139] = 5.
 attr[17].setRestriction(new Restriction(
-	new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),
+	new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 	new Expr[]{
 		new ActionAssign(attr[139], new ExprLength(new VariableAttr(attr[17])), false),
 		new ActionAssignColumn(attr[144],
-			new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.AccountRowManagerKeys.accountRowArgTypes), false)}
+			new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}
 	));
 // attr[29] is computed from attr[17], so it must be notified whenever the row list changes.
 attr[17].setObserver(attr[29]);
@@ -409,7 +409,7 @@ attr[21].setObserver(attr[187]);
 // cleared to 0. The copy must come first, or the cleared value would be copied.
 attr[23].setRestriction(new Restriction(
 	new ExprAndBool(
-		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnArgTypes),
+		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 		new ExprIsLocked(new VariableAttr(attr[23]))),
 	new Expr[]{
 		new ActionAssign(attr[197], new VariableAttr(attr[23]), false),
@@ -434,7 +434,7 @@ attr[23].setRestriction(new Restriction(
 	));
 }
 // node 29 //attr IsIncomeStatement
-{attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.AccountRowManagerKeys.accountRowArgTypes));
+{attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
 }
 // node 30 //attr ShowNoteInDGD
 {attr[30].setExpr(1);
@@ -476,7 +476,7 @@ attr[36].setObserver(attr[207]);
 }
 // node 38 //attr TabCaption
 {attr[38].setExpr(new ExprList(
-	new Expr[]{Cache.DgdKeys.defaultTabCaption}
+	new Expr[]{Cache.CodeAndLabelGroup.sid1Key}
 	));
 }
 }
@@ -549,7 +549,7 @@ subNode=new Section[38];
 // node 10
  subNode[10]=new Attr(this,this,"ConnectionState" ,12,Type.typeInt,0 );
 // node 11
- subNode[11]=new Attr(this,this,"ChildList" ,13,Cache.PageFieldKeys.listType );
+ subNode[11]=new Attr(this,this,"ChildList" ,13,Cache.PageFieldKeys.listType110 );
 // node 12
  subNode[12]=new Attr(this,this,"GfoSettings" ,14,Type.typeInt );
 // node 13
@@ -557,9 +557,9 @@ subNode=new Section[38];
 // node 14
  subNode[14]=new Attr(this,this,"ConvertPeriod" ,16,Type.typeBool,1 );
 // node 15
- subNode[15]=new Attr(this,this,"AccountRowManagerRows" ,17,Cache.PageFieldKeys.listType );
+ subNode[15]=new Attr(this,this,"AccountRowManagerRows" ,17,Cache.PageFieldKeys.listType110 );
 // node 16
- subNode[16]=new Attr(this,this,"DGDInstanceId" ,18,Cache.DgdKeys.instanceIdType );
+ subNode[16]=new Attr(this,this,"DGDInstanceId" ,18,Cache.CodeAndLabelGroup.stringIntRowListType );
 // node 17
  subNode[17]=new Attr(this,this,"NoteUsed" ,19,Type.typeBool,0 );
 // node 18
@@ -599,7 +599,7 @@ subNode=new Section[38];
 // node 35
  subNode[35]=new Attr(this,this,"NoteNumberLocked" ,37,Type.typeBool,0 );
 // node 36
- subNode[36]=new Attr(this,this,"TabCaption" ,38,Cache.PageFieldKeys.listType );
+ subNode[36]=new Attr(this,this,"TabCaption" ,38,Cache.PageFieldKeys.listType110 );
 // node 37
  subNode[37]=new Page__BSHDK08__sid1(this,this,"sid1",39);
 

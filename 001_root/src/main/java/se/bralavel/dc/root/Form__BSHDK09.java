@@ -128,8 +128,8 @@ public class Form__BSHDK09 extends Form {
 			//Attr[17 ; AccountRowManagerRows
 			attr[17].setExpr(ValueNothing.valueNothing);
 			// While evaluation is on, keep the row count and the row captions in step with the rows
-			attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {new ActionAssign(attr[116], new ExprLength(new VariableAttr(attr[17])), false)
-			, new ActionAssignColumn(attr[121], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowKeys.accountRowsArgTypes), false)
+			attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[116], new ExprLength(new VariableAttr(attr[17])), false)
+			, new ActionAssignColumn(attr[121], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 			}));
 			// IsIncomeStatement is computed from these rows, so it must be told when they change.
 			attr[17].setObserver(attr[29]);
@@ -148,7 +148,7 @@ public class Form__BSHDK09 extends Form {
 			//Attr[23 ; NoteCaption
 			attr[23].setExpr(new VariableAttr(attr[177]));
 			// A locked caption is copied back and the lock is released
-			attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[177], new VariableAttr(attr[23]), false)
+			attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {new ActionAssign(attr[177], new VariableAttr(attr[23]), false)
 			, new ActionAssign(attr[23], ValueInt.New(0), true)
 			}));
 			//Attr[24 ; NoteIsConsolidated
@@ -162,7 +162,7 @@ public class Form__BSHDK09 extends Form {
 			//Attr[28 ; NoteOtherInstance
 			attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 			//Attr[29 ; IsIncomeStatement
-			attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountRowKeys.accountRowsArgTypes));
+			attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 			//Attr[30 ; ShowNoteInDGD
 			attr[30].setExpr(1);
 			//Attr[31 ; NoteIsCreated
@@ -186,7 +186,7 @@ public class Form__BSHDK09 extends Form {
 			attr[37].setExpr(0);
 			//Attr[38 ; TabCaption
 
-			attr[38].setExpr(new ExprList(new Expr[] {Cache.NoteKeys.tabCaptionValue}));
+			attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 		}
 	}
 
@@ -266,13 +266,13 @@ public class Form__BSHDK09 extends Form {
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
 		// Attributes created without an initial value get their expression in buildRef. ChildList
 		// starts as an empty list.
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		// It is typed int, but buildRef starts it as nothing rather than a number.
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteKeys.dgdInstanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -293,7 +293,7 @@ public class Form__BSHDK09 extends Form {
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		// The page takes position 39, the first index after the last attribute.
 		subNode[37] = new Page__BSHDK09__sid1(this, this, "sid1", 39);
 		// These casts rely on subNode slots 4 to 8 and 11 holding Attr objects, so reordering

@@ -59,9 +59,9 @@ public class Form__BSHDK10
     // When IsEvalOn(1) holds, a change to AccountRowManagerRows (attr[17]) assigns the list length
     // to attr[139]. It also fills column attr[144] with the row captions looked up from that same
     // list.
-    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[] {
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
                              new ActionAssign(attr[139], new ExprLength(new VariableAttr(attr[17])), false),
-                             new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountCache.accountRowManagerArgTypes), false)}));
+                             new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)}));
 
     // IsIncomeStatement (attr[29]) is computed from attr[17], so it must be notified whenever
     // attr[17] changes.
@@ -78,7 +78,7 @@ public class Form__BSHDK10
     // This restriction fires only when IsEvalOn(1) holds and NoteCaption (attr[23]) is locked. It
     // first copies attr[23] into attr[197], then assigns 0 back to attr[23] with the flag set to
     // true. Swapping the two actions would copy the reset value instead of the caption.
-    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
                                        new ActionAssign(attr[197], new VariableAttr(attr[23]), false),
                                        new ActionAssign(attr[23], ValueInt.New(0), true)}));
 
@@ -88,7 +88,7 @@ public class Form__BSHDK10
     attr[27].setExpr(0);
     // NoteOtherInstance defaults to -1, built as unary minus applied to the integer 1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountCache.accountRowManagerArgTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -101,7 +101,7 @@ public class Form__BSHDK10
     attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
     attr[36].setObserver(attr[207]);
     attr[37].setExpr(0);
-    attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdCache.tabCaptionEntry}));
+    attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
   }
 
   void initSharedExpr() {
@@ -154,12 +154,12 @@ public class Form__BSHDK10
     subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdCache.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -179,7 +179,7 @@ public class Form__BSHDK10
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new se.bralavel.dc.root.Page__BSHDK10__sid1(this, this, "sid1", 39);
     // These casts rely on slots 4–8 and 11 holding Attr instances created just above.
     __FormDep = (Attr)subNode[4];

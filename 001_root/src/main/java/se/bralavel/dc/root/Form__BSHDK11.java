@@ -362,12 +362,12 @@ public class Form__BSHDK11 extends Form
     // length and attr[144] a column of captions computed from the same list.
     attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.common.evalOnArgs),
+    }, Cache.PageFieldKeys.typeArr14),
        new Expr[] {
          new ActionAssign(attr[139], new ExprLength(new VariableAttr(attr[17])), false),
-         new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.common.listType, new Expr[] {
+         new ActionAssignColumn(attr[144], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
        new VariableAttr(attr[17])
-      }, Cache.accountRows.captionArgs), false)
+      }, Cache.FieldTable.typeRefsRegistry), false)
        }));
     // attr[29] is listed here because its expression below reads attr[17]; keep this observer in
     // step with that expression.
@@ -385,7 +385,7 @@ public class Form__BSHDK11 extends Form
     // attr[23] at the same time.
     attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
-    }, Cache.common.evalOnArgs),
+    }, Cache.PageFieldKeys.typeArr14),
                                               new ExprIsLocked(new VariableAttr(attr[23]))),
        new Expr[] {
          new ActionAssign(attr[197], new VariableAttr(attr[23]), false),
@@ -401,7 +401,7 @@ public class Form__BSHDK11 extends Form
     // its observer.
     attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
       new VariableAttr(attr[17])
-    }, Cache.accountRows.captionArgs));
+    }, Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
@@ -424,7 +424,7 @@ public class Form__BSHDK11 extends Form
     attr[37].setExpr(0);
     // attr[38] starts as a one-element list holding the shared DGD list.
     attr[38].setExpr(new ExprList(new Expr[] {
-      Cache.dgd.dgdList
+      Cache.CodeAndLabelGroup.sid1Key
     }));
   }
 
@@ -482,12 +482,12 @@ public class Form__BSHDK11 extends Form
     subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-    subNode[11]=new Attr(this,this,"ChildList",13,Cache.common.listType);
+    subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);
     subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
     subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.common.listType);
-    subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.dgd.dgdType);
+    subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
     subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
     subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -507,7 +507,7 @@ public class Form__BSHDK11 extends Form
     subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);
     subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
     subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-    subNode[36]=new Attr(this,this,"TabCaption",38,Cache.common.listType);
+    subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
     subNode[37]=new Page__BSHDK11__sid1(this,this,"sid1",39);
     // These casts rely on the fixed positions above. Moving an entry in subNode points a field at
     // another attribute, or fails the cast if the page lands there.

@@ -71,12 +71,12 @@ public class Form__BSHDK13 extends Form {
          subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
          subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
          subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-         subNode[11] = new Attr(this, this, "ChildList", 13, Cache.c1.t110);
+         subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
          subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
          subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
          subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-         subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.c1.t110);
-         subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.c4.t1872);
+         subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+         subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
          subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
          subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
          subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -96,7 +96,7 @@ public class Form__BSHDK13 extends Form {
          subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
          subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
          subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-         subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.c1.t110);
+         subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
          subNode[37] = new Page__BSHDK13__sid1(this, this, "sid1", 39);
          // These fields keep typed handles to header attributes so other code can read them
          // without indexing subNode.
@@ -175,13 +175,13 @@ public class Form__BSHDK13 extends Form {
          // captions in the p[144] column.
          p[17].setRestriction( new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-               ValueInt.New(1) }, Cache.c1.ta14), new Expr[] {
+               ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
                new ActionAssign(p[139],
                   new ExprLength(new VariableAttr(p[17])), false),
                new ActionAssignColumn(p[144],
                   new ExprExtFun("GetAccountRowManagerRowCaptions",
-                  Cache.c1.t110, new Expr[] {
-                  new VariableAttr(p[17]) }, Cache.c3.ta1038), false) } ) );
+                  Cache.PageFieldKeys.listType110, new Expr[] {
+                  new VariableAttr(p[17]) }, Cache.FieldTable.typeRefsRegistry), false) } ) );
          // p[29] is computed from p[17] below, so it must observe p[17] to stay current.
          p[17].setObserver(p[29]);
          p[18].setExpr(ValueNothing.valueNothing);
@@ -197,7 +197,7 @@ public class Form__BSHDK13 extends Form {
          p[23].setRestriction( new Restriction(
             new ExprAndBool(
                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                  ValueInt.New(1) }, Cache.c1.ta14),
+                  ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
                new ExprIsLocked(new VariableAttr(p[23]))), new Expr[] {
                new ActionAssign(p[197], new VariableAttr(p[23]), false),
                new ActionAssign(p[23], ValueInt.New(0), true) } ) );
@@ -209,7 +209,7 @@ public class Form__BSHDK13 extends Form {
          p[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
          p[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
             Type.typeBool, new Expr[] { new VariableAttr(p[17]) },
-            Cache.c3.ta1038));
+            Cache.FieldTable.typeRefsRegistry));
          p[30].setExpr(1);
          p[31].setExpr(0);
          p[32].setExpr(0);
@@ -223,7 +223,7 @@ public class Form__BSHDK13 extends Form {
             ValueInt.valueInt1)));
          p[36].setObserver(p[207]);
          p[37].setExpr(0);
-         p[38].setExpr(new ExprList (Cache.c4.s1873 ));
+         p[38].setExpr(new ExprList (Cache.CodeAndLabelGroup.sid1Key ));
 
     }
 

@@ -72,12 +72,12 @@ public class Form__BSHDK14 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdConstants.instanceIdType);
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -97,7 +97,7 @@ public class Form__BSHDK14 extends Form {
 		subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[37] = new Page__BSHDK14__sid1(this, this, "sid1", 39);
 		// The casts depend on slots 4 to 11 holding Attr objects, so reordering subNode means
 		// updating these lines.
@@ -449,7 +449,7 @@ public class Form__BSHDK14 extends Form {
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.PageFieldKeys.intArgTypes
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(
@@ -461,9 +461,9 @@ public class Form__BSHDK14 extends Form {
 						attr[144],
 						new ExprExtFun(
 							"GetAccountRowManagerRowCaptions",
-							Cache.PageFieldKeys.listType,
+							Cache.PageFieldKeys.listType110,
 							new Expr[] { new VariableAttr(attr[17]) },
-							Cache.AccountRowManagerTypes.listArgTypes
+							Cache.FieldTable.typeRefsRegistry
 						),
 						false
 					)
@@ -489,7 +489,7 @@ public class Form__BSHDK14 extends Form {
 						"IsEvalOn",
 						Type.typeBool,
 						new Expr[] { ValueInt.New(1) },
-						Cache.PageFieldKeys.intArgTypes
+						Cache.PageFieldKeys.typeArr14
 					),
 					new ExprIsLocked(new VariableAttr(attr[23]))
 				),
@@ -510,7 +510,7 @@ public class Form__BSHDK14 extends Form {
 				"GetAccountRowManagerIsIncomeStatement",
 				Type.typeBool,
 				new Expr[] { new VariableAttr(attr[17]) },
-				Cache.AccountRowManagerTypes.listArgTypes
+				Cache.FieldTable.typeRefsRegistry
 			)
 		);
 		attr[30].setExpr(1);
@@ -525,7 +525,7 @@ public class Form__BSHDK14 extends Form {
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
 		attr[36].setObserver(attr[207]);
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdConstants.tabCaptionValue }));
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
 	/**

@@ -170,7 +170,7 @@ public class Form__BSHDK15 extends Form {
                     new Expr[]{
                         ValueInt.New(1)
                     },
-                    Cache.PageFieldKeys.isEvalOnSignature
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[]{
                     new ActionAssign(
@@ -184,11 +184,11 @@ public class Form__BSHDK15 extends Form {
                         globAttr[237],
                         new ExprExtFun(
                             "GetAccountRowManagerRowCaptions", 
-                            Cache.PageFieldKeys.stringListType,
+                            Cache.PageFieldKeys.listType110,
                             new Expr[]{
                                 new VariableAttr(globAttr[17])
                             },
-                            Cache.accountFunctions.accountRowManagerSignature
+                            Cache.FieldTable.typeRefsRegistry
                         ),
                         false
                     )
@@ -230,7 +230,7 @@ public class Form__BSHDK15 extends Form {
                         new Expr[]{
                             ValueInt.New(1)
                         },
-                        Cache.PageFieldKeys.isEvalOnSignature
+                        Cache.PageFieldKeys.typeArr14
                     ),
                     new ExprIsLocked(
                         new VariableAttr(globAttr[23])
@@ -277,7 +277,7 @@ public class Form__BSHDK15 extends Form {
                 new Expr[]{
                     new VariableAttr(globAttr[17])
                 },
-                Cache.accountFunctions.accountRowManagerSignature
+                Cache.FieldTable.typeRefsRegistry
             )
         );
 
@@ -333,7 +333,7 @@ public class Form__BSHDK15 extends Form {
         globAttr[38].setExpr(
             new ExprList(
                 new Expr[]{
-                    Cache.commonValues.defaultExpr
+                    Cache.CodeAndLabelGroup.sid1Key
                 }
             )
         );
@@ -409,14 +409,14 @@ public class Form__BSHDK15 extends Form {
     subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
     //   Lista på underliggande objekt;
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.stringListType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
     //   Konvertera årtal;
     subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
     //   Konvertera period;
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.stringListType);
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.commonValues.dgdInstanceIdType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
     subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -436,7 +436,7 @@ public class Form__BSHDK15 extends Form {
     subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.stringListType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     // The page starts at 39, right after the last form attribute.
     subNode[37] = new Page__BSHDK15__sid1(this, this, "sid1", 39);
 

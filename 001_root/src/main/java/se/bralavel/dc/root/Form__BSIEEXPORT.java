@@ -96,7 +96,7 @@ public class Form__BSIEEXPORT extends Form {
         globAttr[14].setExpr(
             new ExprList(
                 new Expr[]{
-                    Cache.commonValues.defaultExpr
+                    Cache.CodeAndLabelGroup.sid1Key
                 }
             )
         );
@@ -150,13 +150,13 @@ public class Form__BSIEEXPORT extends Form {
     subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
     //   Lista på underliggande objekt;
-    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.PageFieldKeys.stringListType);
+    subNode[6] = new Attr(this, this, "ChildList", 8, Cache.PageFieldKeys.listType110);
     subNode[7] = new Attr(this, this, "Enclosure", 9, Type.typeEnclNo, 0);
     subNode[8] = new Attr(this, this, "MultNo", 10, Type.typeInstanceNo, 0);
     subNode[9] = new Attr(this, this, "RootNo", 11, Type.typeInstanceNo, 0);
     subNode[10] = new Attr(this, this, "Bilageklarmarkering", 12, Type.typeBool, 0);
     subNode[11] = new Attr(this, this, "ConnectionState", 13, Type.typeInt, 0);
-    subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.PageFieldKeys.stringListType);
+    subNode[12] = new Attr(this, this, "TabCaption", 14, Cache.PageFieldKeys.listType110);
     subNode[13] = new Page__BSIEEXPORT__sid1(this, this, "sid1", 15);
 
     // The positions differ from BSHDK15: ChildList is subNode[6] here and comes before Enclosure.

@@ -158,14 +158,14 @@ Section[] node = formRoot.node;
 
     // Restriction
     Restriction res = new Restriction
-        (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] {new ActionAssign(
                                       attr[63],
                                       new ExprLength(new VariableAttr(attr[17])),
                                       false),
                      new ActionAssignColumn(
                                             attr[68],
-                                            new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountFieldKeys.listArgTypes),
+                                            new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),
                                             false)});
     attr[17].setRestriction(res);
 
@@ -213,7 +213,7 @@ Section[] node = formRoot.node;
 
     // Restriction
     Restriction res = new Restriction
-        (new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes),
+        (new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
                          new ExprIsLocked(new VariableAttr(attr[23]))),
          new Expr[] {new ActionAssign(
                                       attr[178],
@@ -255,7 +255,7 @@ Section[] node = formRoot.node;
 /*...e*/
 /*...sIsIncomeStatement [29]:24:*/
 {
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.AccountFieldKeys.listArgTypes));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 } // IsIncomeStatement [29]
 /*...e*/
 /*...sShowNoteInDGD [30]:24:*/
@@ -302,7 +302,7 @@ Section[] node = formRoot.node;
 /*...sTabCaption [38]:24:*/
 {
     // A one-element list.
-    attr[38].setExpr(new ExprList(new Expr[] {Cache.DgdFieldKeys.tabCaption}));
+    attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 } // TabCaption [38]
 /*...e*/
 
@@ -399,12 +399,12 @@ public Form__BSNOTE300(
         subNode[  8] =  new Attr(this, this, "RootNo",               10, Type.typeInstanceNo, 0);
         subNode[  9] =  new Attr(this, this, "Bilageklarmarkering",  11, Type.typeBool, 0);
         subNode[ 10] =  new Attr(this, this, "ConnectionState",      12, Type.typeInt, 0);
-        subNode[ 11] =  new Attr(this, this, "ChildList",            13, Cache.PageFieldKeys.listType);
+        subNode[ 11] =  new Attr(this, this, "ChildList",            13, Cache.PageFieldKeys.listType110);
         subNode[ 12] =  new Attr(this, this, "GfoSettings",          14, Type.typeInt);
         subNode[ 13] =  new Attr(this, this, "ConvertYear",          15, Type.typeBool, 1);
         subNode[ 14] =  new Attr(this, this, "ConvertPeriod",        16, Type.typeBool, 1);
-        subNode[ 15] =  new Attr(this, this, "AccountRowManagerRows",17, Cache.PageFieldKeys.listType);
-        subNode[ 16] =  new Attr(this, this, "DGDInstanceId",        18, Cache.DgdFieldKeys.dgdInstanceIdType);
+        subNode[ 15] =  new Attr(this, this, "AccountRowManagerRows",17, Cache.PageFieldKeys.listType110);
+        subNode[ 16] =  new Attr(this, this, "DGDInstanceId",        18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[ 17] =  new Attr(this, this, "NoteUsed",             19, Type.typeBool, 0);
         subNode[ 18] =  new Attr(this, this, "NoteUsedSet",          20, Type.typeBool, 0);
         subNode[ 19] =  new Attr(this, this, "NoteNumber",           21, Type.typeAmount);
@@ -424,7 +424,7 @@ public Form__BSNOTE300(
         subNode[ 33] =  new Attr(this, this, "NoteKind",             35, Type.typeInt, 0);
         subNode[ 34] =  new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[ 35] =  new Attr(this, this, "NoteNumberLocked",     37, Type.typeBool, 0);
-        subNode[ 36] =  new Attr(this, this, "TabCaption",            38, Cache.PageFieldKeys.listType);
+        subNode[ 36] =  new Attr(this, this, "TabCaption",            38, Cache.PageFieldKeys.listType110);
         // The page takes number 39, directly after the last attribute.
         subNode[ 37] =  new Page__BSNOTE300__sid1(this, this, "sid1",39);
     }

@@ -106,7 +106,7 @@ public class Form__BSNOTE320 extends Form {
         a[17].setExpr(ValueNothing.valueNothing);
         // When the guard holds, a[87] gets the length of the a[17] list, and column a[92] is
         // filled from the captions computed for that same list.
-        a[17].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes)), new Expr[] { (new ActionAssign(a[87], (new ExprLength(new VariableAttr(a[17]))), false)), (new ActionAssignColumn(a[92], (new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(a[17]) }, Cache.ExtFunTypes.listArgTypes)), false)) }));
+        a[17].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)), new Expr[] { (new ActionAssign(a[87], (new ExprLength(new VariableAttr(a[17]))), false)), (new ActionAssignColumn(a[92], (new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(a[17]) }, Cache.FieldTable.typeRefsRegistry)), false)) }));
         // a[29] is registered here because its expression reads a[17], so a change to a[17] must
         // reach it.
         a[17].setObserver(a[29]);
@@ -119,14 +119,14 @@ public class Form__BSNOTE320 extends Form {
         a[23].setExpr(new VariableAttr(a[163]));
         // When the guard holds and a[23] is locked, its value is first copied into a[163] and only
         // then is a[23] set to 0. Swapping the two actions would copy 0 instead.
-        a[23].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.intArgTypes)), (new ExprIsLocked(new VariableAttr(a[23]))))), new Expr[] { (new ActionAssign(a[163], new VariableAttr(a[23]), false)), (new ActionAssign(a[23], ValueInt.New(0), true)) }));
+        a[23].setRestriction(new Restriction((new ExprAndBool((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)), (new ExprIsLocked(new VariableAttr(a[23]))))), new Expr[] { (new ActionAssign(a[163], new VariableAttr(a[23]), false)), (new ActionAssign(a[23], ValueInt.New(0), true)) }));
         a[24].setExpr(0);
         a[25].setExpr(0);
         a[26].setExpr(0);
         a[27].setExpr(0);
         // This yields -1, built as the unary minus of the shared constant 1.
         a[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(a[17]) }, Cache.ExtFunTypes.listArgTypes));
+        a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(a[17]) }, Cache.FieldTable.typeRefsRegistry));
         a[30].setExpr(1);
         a[31].setExpr(0);
         a[32].setExpr(0);
@@ -137,7 +137,7 @@ public class Form__BSNOTE320 extends Form {
         // a[174] is told of changes to a[36], which itself reads an indexed reference.
         a[36].setObserver(a[174]);
         a[37].setExpr(0);
-        a[38].setExpr(new ExprList(new Expr[] { Cache.NoteConstants.tabCaptionText }));
+        a[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     void initSharedExpr() {
@@ -175,12 +175,12 @@ public class Form__BSNOTE320 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteConstants.instanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -200,7 +200,7 @@ public class Form__BSNOTE320 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BSNOTE320__sid1(this, this, "sid1", 39);
         // These casts depend on the subNode positions above. If an entry moves, the matching field
         // must move with it.

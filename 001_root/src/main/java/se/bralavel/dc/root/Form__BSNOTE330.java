@@ -66,13 +66,13 @@ public final void buildRef() {
   // column attr[213] with the row captions derived from it.
   attr[17].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn",Type.typeBool,
-          new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.intArgTypes),
+          new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
     new Expr[] {
       new ActionAssign(attr[208],new ExprLength(
         new VariableAttr(attr[17])
       ),false),
-      new ActionAssignColumn(attr[213],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] { new VariableAttr(attr[17]) },
-        Cache.FunctionKeys.listArgTypes
+      new ActionAssignColumn(attr[213],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(attr[17]) },
+        Cache.FieldTable.typeRefsRegistry
       ),false)
     }));
   // attr[29] is computed from attr[17], so it must be told when attr[17] changes.
@@ -89,7 +89,7 @@ public final void buildRef() {
   attr[23].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn",Type.typeBool,
-            new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.intArgTypes),
+            new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
       new ExprIsLocked(
         new VariableAttr(attr[23])
       )),
@@ -104,7 +104,7 @@ public final void buildRef() {
   // Defaults attr[28] to -1 rather than 0.
   attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(attr[17]) },
-    Cache.FunctionKeys.listArgTypes
+    Cache.FieldTable.typeRefsRegistry
   ));
   attr[30].setExpr(1);
   attr[31].setExpr(0);
@@ -119,7 +119,7 @@ public final void buildRef() {
   attr[36].setObserver(attr[368]);
   attr[37].setExpr(0);
   // The tab caption list starts with exactly one entry, the shared caption constant.
-  attr[38].setExpr(new ExprList(new Expr[] { Cache.ConstantKeys.tabCaptionString }));
+  attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 }
 
   void initSharedExpr() {
@@ -170,12 +170,12 @@ public Form__BSNOTE330(int i) {
     subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
     subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
     subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
     subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.ConstantKeys.instanceIdType);
+    subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+    subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
     subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
     subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -195,7 +195,7 @@ public Form__BSNOTE330(int i) {
     subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
     subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
     subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BSNOTE330__sid1(this,this,"sid1",39);
 
     __FormDep = (Attr)subNode[4];

@@ -73,11 +73,11 @@ public class Form__BSPEC100 extends Form {
 	// row captions are written column-wise to a[625].
 	a[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	    ValueInt.New(1)
-	}, Cache.PageFieldKeys.ta14), new Expr[] {
+	}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 	    new ActionAssign(a[620], new ExprLength(new VariableAttr(a[17])), false),
-	    new ActionAssignColumn(a[625], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.t110, new Expr[] {
+	    new ActionAssignColumn(a[625], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
 		new VariableAttr(a[17])
-	    }, Cache.RowManagerKeys.ta1038), false)
+	    }, Cache.FieldTable.typeRefsRegistry), false)
 	}));
 	// IsIncomeStatement (a[29]) is derived from a[17], so it is registered here to be updated when
 	// the rows change.
@@ -103,7 +103,7 @@ public class Form__BSPEC100 extends Form {
 	// value instead of the caption.
 	a[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	    ValueInt.New(1)
-	}, Cache.PageFieldKeys.ta14), new ExprIsLocked(new VariableAttr(a[23]))), new Expr[] {
+	}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(a[23]))), new Expr[] {
 	    new ActionAssign(a[907], new VariableAttr(a[23]), false),
 	    new ActionAssign(a[23], ValueInt.New(0), true)
 	}));
@@ -117,7 +117,7 @@ public class Form__BSPEC100 extends Form {
 	// an observer.
 	a[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
 	    new VariableAttr(a[17])
-	}, Cache.RowManagerKeys.ta1038));
+	}, Cache.FieldTable.typeRefsRegistry));
 	a[30].setExpr(1);
 	a[31].setExpr(0);
 	a[31].setObserver(a[537]);
@@ -153,28 +153,28 @@ public class Form__BSPEC100 extends Form {
 	a[37].setExpr(0);
 	// The key order in this list is kept exactly as written, including s5561 before s5560.
 	a[38].setExpr(new ExprList(new Expr[] {
-	    Cache.NoteSettingKeys.s5552,
-	    Cache.NoteSettingKeys.s5553,
-	    Cache.NoteSettingKeys.s5554,
-	    Cache.NoteSettingKeys.s5555,
-	    Cache.NoteSettingKeys.s5556,
-	    Cache.NoteSettingKeys.s5557,
-	    Cache.NoteSettingKeys.s5558,
-	    Cache.NoteSettingKeys.s5559,
-	    Cache.NoteSettingKeys.s5561,
-	    Cache.NoteSettingKeys.s5560,
-	    Cache.NoteSettingKeys.s5562,
-	    Cache.NoteSettingKeys.s5563,
-	    Cache.NoteSettingKeys.s5564,
-	    Cache.NoteSettingKeys.s5565,
-	    Cache.NoteSettingKeys.s5566,
-	    Cache.NoteSettingKeys.s5567,
-	    Cache.NoteSettingKeys.s5568,
-	    Cache.RowManagerKeys.s1040,
-	    Cache.NoteSettingKeys.s5569
+	    Cache.PropertySaleLabels.specCode330,
+	    Cache.PropertySaleLabels.specCode340,
+	    Cache.PropertySaleLabels.specCode350,
+	    Cache.PropertySaleLabels.specCode360,
+	    Cache.PropertySaleLabels.specCode400,
+	    Cache.PropertySaleLabels.specCode410,
+	    Cache.PropertySaleLabels.specCode560,
+	    Cache.PropertySaleLabels.specCode561,
+	    Cache.PropertySaleLabels.formCodeNodk22,
+	    Cache.PropertySaleLabels.formCodeFnodk11,
+	    Cache.PropertySaleLabels.formCodeFnodk14,
+	    Cache.PropertySaleLabels.formCodeFnodk01,
+	    Cache.PropertySaleLabels.formCodeFnodk04,
+	    Cache.PropertySaleLabels.formCodeFnodk05,
+	    Cache.PropertySaleLabels.formCodeFnodk10,
+	    Cache.PropertySaleLabels.formCodeFnodk07,
+	    Cache.PropertySaleLabels.formCodeFnodk13,
+	    Cache.FieldTable.versionFnodk02,
+	    Cache.PropertySaleLabels.formCodeFnodk12
 	}));
 	a[39].setExpr(new ExprList(new Expr[] {
-	    Cache.DgdKeys.s1873
+	    Cache.CodeAndLabelGroup.sid1Key
 	}));
     }
 
@@ -241,12 +241,12 @@ public class Form__BSPEC100 extends Form {
 	this.subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	this.subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	this.subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.t110);
+	this.subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	this.subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	this.subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	this.subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.t110);
-	this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.t1872);
+	this.subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	this.subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	this.subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	this.subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	this.subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -266,8 +266,8 @@ public class Form__BSPEC100 extends Form {
 	this.subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 	this.subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	this.subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-	this.subNode[36] = new Attr(this, this, "SpecSelectForms", 38, Cache.PageFieldKeys.t110);
-	this.subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.t110);
+	this.subNode[36] = new Attr(this, this, "SpecSelectForms", 38, Cache.PageFieldKeys.listType110);
+	this.subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
 	this.subNode[38] = new Page__BSPEC100__sid1(this, this, "sid1", 40);
 	// These casts rely on the fixed slot positions above, so moving an attribute within subNode
 	// requires updating the matching line.

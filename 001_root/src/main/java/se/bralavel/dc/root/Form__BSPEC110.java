@@ -1276,12 +1276,12 @@ attr[16].setExpr(1);
 // The list holds specSelectForm5 twice, at positions 5 and 28, so it has 64 entries for 63
 // distinct names. Removing or reordering an entry shifts every later position. specSelectForm59 is
 // the only entry read from CommonCache.
-attr[17].setExpr(new ExprList(new Expr[] { Cache.FieldExprCache.specSelectForm1, Cache.FieldExprCache.specSelectForm2, Cache.FieldExprCache.specSelectForm3, Cache.FieldExprCache.specSelectForm4, Cache.FieldExprCache.specSelectForm5, Cache.FieldExprCache.specSelectForm6, Cache.FieldExprCache.specSelectForm7, Cache.FieldExprCache.specSelectForm8, Cache.FieldExprCache.specSelectForm9, Cache.FieldExprCache.specSelectForm10, Cache.FieldExprCache.specSelectForm11, Cache.FieldExprCache.specSelectForm12, Cache.FieldExprCache.specSelectForm13, Cache.FieldExprCache.specSelectForm14, Cache.FieldExprCache.specSelectForm15, Cache.FieldExprCache.specSelectForm16, Cache.FieldExprCache.specSelectForm17, Cache.FieldExprCache.specSelectForm18, Cache.FieldExprCache.specSelectForm19, Cache.FieldExprCache.specSelectForm20, Cache.FieldExprCache.specSelectForm21, Cache.FieldExprCache.specSelectForm22, Cache.FieldExprCache.specSelectForm23, Cache.FieldExprCache.specSelectForm24, Cache.FieldExprCache.specSelectForm25, Cache.FieldExprCache.specSelectForm26, Cache.FieldExprCache.specSelectForm27, Cache.FieldExprCache.specSelectForm5, Cache.FieldExprCache.specSelectForm28, Cache.FieldExprCache.specSelectForm29, Cache.FieldExprCache.specSelectForm30, Cache.FieldExprCache.specSelectForm31, Cache.FieldExprCache.specSelectForm32, Cache.FieldExprCache.specSelectForm33, Cache.FieldExprCache.specSelectForm34, Cache.FieldExprCache.specSelectForm35, Cache.FieldExprCache.specSelectForm36, Cache.FieldExprCache.specSelectForm37, Cache.FieldExprCache.specSelectForm38, Cache.FieldExprCache.specSelectForm39, Cache.FieldExprCache.specSelectForm40, Cache.FieldExprCache.specSelectForm41, Cache.FieldExprCache.specSelectForm42, Cache.FieldExprCache.specSelectForm43, Cache.FieldExprCache.specSelectForm44, Cache.FieldExprCache.specSelectForm45, Cache.FieldExprCache.specSelectForm46, Cache.FieldExprCache.specSelectForm47, Cache.FieldExprCache.specSelectForm48, Cache.FieldExprCache.specSelectForm49, Cache.FieldExprCache.specSelectForm50, Cache.FieldExprCache.specSelectForm51, Cache.FieldExprCache.specSelectForm52, Cache.FieldExprCache.specSelectForm53, Cache.FieldExprCache.specSelectForm54, Cache.FieldExprCache.specSelectForm55, Cache.FieldExprCache.specSelectForm56, Cache.FieldExprCache.specSelectForm57, Cache.FieldExprCache.specSelectForm58, Cache.CommonCache.specSelectForm59, Cache.FieldExprCache.specSelectForm60, Cache.FieldExprCache.specSelectForm61, Cache.FieldExprCache.specSelectForm62, Cache.FieldExprCache.specSelectForm63 } ));
+attr[17].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeysExtra.inclusionNote1, Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa, Cache.CodeAndLabelGroup.TextIkkeIndbetaltVirksomhedsKapitalDa, Cache.CodeAndLabelGroup.TextOverkursVedEmissionDa, Cache.CodeAndLabelGroup.TextOpskrivningsreserveDa, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, Cache.PageFieldKeys.intConst15, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.PageFieldKeys.strConst28, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.PageFieldKeys.strConst32, Cache.FieldTable.intConst192, Cache.PageFieldKeys.intConst34, Cache.FieldTable.Int278, Cache.FieldTable.intConst303, Cache.FieldTable.intConst289, Cache.PageFieldKeys.intConst38, Cache.PageFieldKeys.intConst39, Cache.CodeAndLabelGroup.Int319, Cache.PageFieldKeys.intConst41, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.AccountingReportStrings.Int232, Cache.FieldTable.intConst95, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst256, Cache.FieldTable.intConst150, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.numericCode174, Cache.FieldTable.intConst268, Cache.PageFieldKeys.strConst54, Cache.FieldTable.intConst206, Cache.FieldTable.Int280, Cache.PageFieldKeys.strConst57, Cache.PageFieldKeys.errorDateFormat, Cache.PageFieldKeys.errorDateHint, Cache.FieldTable.intConst322, Cache.AnnualReportLabels.numericCode324, Cache.AnnualReportLabels.code355, Cache.AccountingReportStrings.Int221 } ));
 attr[18].setExpr( ValueNothing.valueNothing );
 // When IsEvalOn(1) holds, the row count of attribute 18 goes to attribute 164. The captions from
 // GetAccountRowManagerRowCaptions fill the column at attribute 169, so both are overwritten from
 // attribute 18.
-attr[18].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[164], new ExprLength(new VariableAttr(attr[18])), false),  new ActionAssignColumn(attr[169], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] { new VariableAttr(attr[18])},Cache.CommonCache.accountRowManagerArgTypes), false) }));
+attr[18].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[164], new ExprLength(new VariableAttr(attr[18])), false),  new ActionAssignColumn(attr[169], new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(attr[18])},Cache.FieldTable.typeRefsRegistry), false) }));
 attr[18].setObserver(attr[30]);
 attr[19].setExpr( ValueNothing.valueNothing );
 attr[20].setExpr(0);
@@ -1294,7 +1294,7 @@ attr[23].setExpr(0);
 // same attribute.
 attr[24].setExpr( new VariableAttr(attr[640]) );
 // A locked caption is copied to attribute 640 and the lock is then reset
-attr[24].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] { new ActionAssign(attr[640], new VariableAttr(attr[24]), false),  new ActionAssign(attr[24], ValueInt.New(0), true) }));
+attr[24].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] { new ActionAssign(attr[640], new VariableAttr(attr[24]), false),  new ActionAssign(attr[24], ValueInt.New(0), true) }));
 attr[25].setExpr(0);
 attr[26].setExpr(0);
 attr[27].setExpr(0);
@@ -1303,7 +1303,7 @@ attr[28].setExpr(0);
 attr[29].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
 // Derived from attribute 18, which registers this attribute as its observer just above. A change
 // in the row list therefore re-evaluates IsIncomeStatement.
-attr[30].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(attr[18])},Cache.CommonCache.accountRowManagerArgTypes));
+attr[30].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] { new VariableAttr(attr[18])},Cache.FieldTable.typeRefsRegistry));
 attr[31].setExpr(1);
 attr[32].setExpr(0);
 attr[33].setExpr(0);
@@ -1322,7 +1322,7 @@ attr[37].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.value
 attr[37].setObserver(attr[709]);
 attr[38].setExpr(0);
 // TabCaption is a one-element list holding the shared tab caption expression.
-attr[39].setExpr(new ExprList(new Expr[] { Cache.DgdCache.tabCaption }));
+attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
 }
     
@@ -1391,13 +1391,13 @@ attr[39].setExpr(new ExprList(new Expr[] { Cache.DgdCache.tabCaption }));
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0 );
         // ChildList, SpecSelectForms, AccountRowManagerRows and TabCaption are typed as lists.
         // DGDInstanceId uses its own cached type.
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType );
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110 );
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt );
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "SpecSelectForms", 17, Cache.PageFieldKeys.listType );
-        subNode[16] = new Attr(this, this, "AccountRowManagerRows", 18, Cache.PageFieldKeys.listType );
-        subNode[17] = new Attr(this, this, "DGDInstanceId", 19, Cache.DgdCache.dgdInstanceIdType );
+        subNode[15] = new Attr(this, this, "SpecSelectForms", 17, Cache.PageFieldKeys.listType110 );
+        subNode[16] = new Attr(this, this, "AccountRowManagerRows", 18, Cache.PageFieldKeys.listType110 );
+        subNode[17] = new Attr(this, this, "DGDInstanceId", 19, Cache.CodeAndLabelGroup.stringIntRowListType );
         subNode[18] = new Attr(this, this, "NoteUsed", 20, Type.typeBool, 0 );
         subNode[19] = new Attr(this, this, "NoteUsedSet", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "NoteNumber", 22, Type.typeAmount );
@@ -1417,7 +1417,7 @@ attr[39].setExpr(new ExprList(new Expr[] { Cache.DgdCache.tabCaption }));
         subNode[34] = new Attr(this, this, "NoteKind", 36, Type.typeInt, 0 );
         subNode[35] = new Attr(this, this, "IsFirstFinancialYear", 37, Type.typeBool );
         subNode[36] = new Attr(this, this, "NoteNumberLocked", 38, Type.typeBool, 0 );
-        subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType );
+        subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110 );
         
         // The page is numbered 40, one past the last header attribute.
         subNode[38] = new Page__BSPEC110__sid1(this, this, "sid1", 40);

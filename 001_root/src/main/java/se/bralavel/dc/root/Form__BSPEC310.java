@@ -116,11 +116,11 @@ public class Form__BSPEC310 extends Form
 	    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	        ValueInt.New(1)
 	    }
-	    , Cache.PageFieldKeys.IsEvalOnSignature), new Expr[] {
-	        new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.ListType, new Expr[] {
+	    , Cache.PageFieldKeys.typeArr14), new Expr[] {
+	        new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
 	            new VariableAttr(attr[17])
 	        }
-	        , Cache.AccountTypes.AccountRowManagerSignature), false)
+	        , Cache.FieldTable.typeRefsRegistry), false)
 	    }
 	    ));
 	    // IsIncomeStatement (slot 29) is computed from this list, so it must be registered here to
@@ -145,7 +145,7 @@ public class Form__BSPEC310 extends Form
 	    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	        ValueInt.New(1)
 	    }
-	    , Cache.PageFieldKeys.IsEvalOnSignature), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
+	    , Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] {
 	        new ActionAssign(attr[162], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true)
 	    }
 	    ));
@@ -158,7 +158,7 @@ public class Form__BSPEC310 extends Form
 	    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
 	        new VariableAttr(attr[17])
 	    }
-	    , Cache.AccountTypes.AccountRowManagerSignature));
+	    , Cache.FieldTable.typeRefsRegistry));
 	    attr[30].setExpr(1);
 	    attr[31].setExpr(0);
 	    attr[32].setExpr(0);
@@ -173,7 +173,7 @@ public class Form__BSPEC310 extends Form
 	    attr[37].setExpr(0);
 	    // TabCaption defaults to a one-element list holding the default tab caption.
 	    attr[38].setExpr(new ExprList(new Expr[] {
-	        Cache.DgdTypes.TabCaptionDefault
+	        Cache.CodeAndLabelGroup.sid1Key
 	    }
 	    ));
 	}
@@ -246,12 +246,12 @@ public class Form__BSPEC310 extends Form
 	    subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	    subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	    subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.ListType);
+	    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	    subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	    subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	    subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.ListType);
-	    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdTypes.DgdInstanceIdType);
+	    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	    subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	    subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	    subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -271,7 +271,7 @@ public class Form__BSPEC310 extends Form
 	    subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 	    subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	    subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-	    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.ListType);
+	    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	    subNode[37] = new Page__BSPEC310__sid1(this, this, "sid1", 39);
 	    // Typed aliases into subNode. They must follow the assignments above, or they would be
 	    // null.

@@ -241,9 +241,9 @@ attr[16].setExpr(1); // Attr 16 (ConvertPeriod)
 attr[17].setExpr(ValueNothing.valueNothing); // Attr 17 (AccountRowManagerRows)
 // When evaluation type 1 is on, attr 50 receives the length of attr 17 and column attr 55 receives
 // the captions derived from it.
-attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.EvalOnTypes),new Expr[]{new ActionAssign(attr[50],new ExprLength(
-   new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.TextType,new Expr[]{
-   new VariableAttr(attr[17])},Cache.AccountKeys.AccountRowTypes),false)}));
+attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[50],new ExprLength(
+   new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{
+   new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
 // Attr 29 is recomputed from attr 17 (see its expression below), so it must be notified when attr
 // 17 changes.
 attr[17].setObserver(attr[29]); // Obs
@@ -271,7 +271,7 @@ attr[22].setExpr(0); // Attr 22 (NoteFinished)
 attr[23].setExpr(new VariableAttr(attr[129])); // Attr 23 (NoteCaption)
 // Only when evaluation is on and attr 23 is locked, its value is copied into attr 129 and attr 23
 // is then assigned 0. The copy must come first, or the cleared value would be saved instead.
-attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.EvalOnTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[129],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],
+attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[129],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],
    ValueInt.New(0),true)}));
 attr[24].setExpr(0); // Attr 24 (NoteIsConsolidated)
 attr[25].setExpr(0); // Attr 25 (NoteUseImportedDGD)
@@ -279,7 +279,7 @@ attr[26].setExpr(0); // Attr 26 (NoteIsParent)
 attr[27].setExpr(0); // Attr 27 (NoteIsDuplicate)
 // Defaults to -1, built as the negation of integer 1.
 attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // Attr 28 (NoteOtherInstance)
-attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.AccountKeys.AccountRowTypes)); // Attr 29 (IsIncomeStatement)
+attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry)); // Attr 29 (IsIncomeStatement)
 attr[30].setExpr(1); // Attr 30 (ShowNoteInDGD)
 attr[31].setExpr(0); // Attr 31 (NoteIsCreated)
 attr[32].setExpr(0); // Attr 32 (NotConnectedHaveNoteNumber)
@@ -290,7 +290,7 @@ attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt
 // Attr 145 is notified when attr 36 changes.
 attr[36].setObserver(attr[145]); // Obs
 attr[37].setExpr(0); // Attr 37 (NoteNumberLocked)
-attr[38].setExpr(new ExprList(new Expr [] {Cache.DgdKeys.DgdDefaultName})); // Attr 38 (TabCaption)
+attr[38].setExpr(new ExprList(new Expr [] {Cache.CodeAndLabelGroup.sid1Key})); // Attr 38 (TabCaption)
    }
 
    void initSharedExpr()
@@ -346,12 +346,12 @@ attr[38].setExpr(new ExprList(new Expr [] {Cache.DgdKeys.DgdDefaultName})); // A
       subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
       subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
       subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-      subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.TextType);
+      subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
       subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
       subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
       subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-      subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.TextType);
-      subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.DgdKeys.DgdInstanceType);
+      subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+      subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
       subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
       subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
       subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -371,7 +371,7 @@ attr[38].setExpr(new ExprList(new Expr [] {Cache.DgdKeys.DgdDefaultName})); // A
       subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
       subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
       subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-      subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.TextType);
+      subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
       subNode[37] = new Page__BSPEC330__sid1(this,this,"sid1",39);
       // These shortcut fields are cast from fixed subNode positions, so they must be updated
       // together with the assignments above.

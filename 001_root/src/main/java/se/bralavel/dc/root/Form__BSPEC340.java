@@ -63,13 +63,13 @@ public class Form__BSPEC340 extends Form {
           new Restriction(
             new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
                 ValueInt.New(1)
-            }, Cache.PageFieldKeys.evalOnSignature ),
+            }, Cache.PageFieldKeys.typeArr14 ),
             new Expr[] {
                 new ActionAssign(attr[51], new ExprLength(new VariableAttr(attr[17])), false),
                 new ActionAssignColumn(attr[56], 
-                  new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.rowListType, new Expr[] {
+                  new ExprExtFun( "GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] {
                       new VariableAttr(attr[17])
-                  }, Cache.AccountRowManagerKeys.accountRowManagerSignature ), false)
+                  }, Cache.FieldTable.typeRefsRegistry ), false)
             }
         ));
         // attr[29] computes its value from attr[17] (see its expression below), so it must be told
@@ -96,7 +96,7 @@ public class Form__BSPEC340 extends Form {
             new ExprAndBool(
               new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {
                   ValueInt.New(1)
-              }, Cache.PageFieldKeys.evalOnSignature ),
+              }, Cache.PageFieldKeys.typeArr14 ),
               new ExprIsLocked(new VariableAttr(attr[23]))),
             new Expr[] {
                 new ActionAssign(attr[244], new VariableAttr(attr[23]), false),
@@ -112,7 +112,7 @@ public class Form__BSPEC340 extends Form {
         attr[29].setExpr(
               new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] {
                   new VariableAttr(attr[17])
-              }, Cache.AccountRowManagerKeys.accountRowManagerSignature ));
+              }, Cache.FieldTable.typeRefsRegistry ));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -125,7 +125,7 @@ public class Form__BSPEC340 extends Form {
         attr[36].setObserver(attr[307]);
         attr[37].setExpr(0);
         attr[38].setExpr(new ExprList(new Expr[] {
-            Cache.DgdKeys.dgdInstanceIdDefault
+            Cache.CodeAndLabelGroup.sid1Key
         }));
     }
     /**
@@ -181,12 +181,12 @@ public class Form__BSPEC340 extends Form {
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.rowListType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.rowListType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -206,7 +206,7 @@ public class Form__BSPEC340 extends Form {
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.rowListType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page takes number 39, right after the last form attribute.
         subNode[37] = new Page__BSPEC340__sid1
             (this, this, "sid1", 39);

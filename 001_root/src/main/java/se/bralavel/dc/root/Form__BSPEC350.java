@@ -112,10 +112,10 @@ public class Form__BSPEC350 extends Form
         // attr[56] is filled with that list's row captions.
         attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
         {ValueInt.New(1)
-        },Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{
+        },Cache.PageFieldKeys.typeArr14),new Expr[]{
         new ActionAssign(attr[51],new ExprLength(new VariableAttr(attr[17])),false),
-        new ActionAssignColumn(attr[56],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{
-        new VariableAttr(attr[17])},Cache.AccountRowKeys.accountRowManagerArgTypes),false)
+        new ActionAssignColumn(attr[56],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
+        new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
         }));
         // attr[29] must observe attr[17] because attr[29]'s expression reads attr[17]. Without
         // this, IsIncomeStatement would not follow changes to the row list.
@@ -135,7 +135,7 @@ public class Form__BSPEC350 extends Form
         // when a locked value is evaluated, copy it to attr[323] and reset it
         attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
         {ValueInt.New(1)
-        },Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{
+        },Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{
         new ActionAssign(attr[323],new VariableAttr(attr[23]),false),
         new ActionAssign(attr[23],ValueInt.New(0),true)
         }));
@@ -147,7 +147,7 @@ public class Form__BSPEC350 extends Form
         attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]
         {new VariableAttr(attr[17])
-        },Cache.AccountRowKeys.accountRowManagerArgTypes));
+        },Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -160,7 +160,7 @@ public class Form__BSPEC350 extends Form
         attr[37].setExpr(0);
         // TabCaption starts as a one-item list.
         attr[38].setExpr(new ExprList(new Expr[]
-        {Cache.NoteKeys.tabCaptionItem
+        {Cache.CodeAndLabelGroup.sid1Key
         }));
     }
 
@@ -227,14 +227,14 @@ public class Form__BSPEC350 extends Form
         subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         // The trailing 1 here and on ConvertPeriod and ShowNoteInDGD matches the setExpr(1) these
         // attributes get in buildRef. The entries with 0 likewise get setExpr(0).
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.NoteKeys.dgdInstanceIdType);
+        subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+        subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -254,7 +254,7 @@ public class Form__BSPEC350 extends Form
         subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
         subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+        subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
         // The page continues the numbering with 39.
         subNode[37] = new Page__BSPEC350__sid1            (this, this, "sid1"            , 39);
 

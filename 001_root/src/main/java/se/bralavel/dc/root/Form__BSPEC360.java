@@ -147,9 +147,9 @@ public class Form__BSPEC360 extends Form {
 	    attr[17].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	    // When IsEvalOn(1) holds, attr[51] gets the row count of this list and the attr[56] column
 	    // gets the row captions. A list of 3 rows stores 3 in attr[51].
-	    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new Expr[]{
+	    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
 				new ActionAssign(attr[51], new ExprLength(new VariableAttr(attr[17])), false)
-				, new ActionAssignColumn(attr[56], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[]{new VariableAttr(attr[17])}, Cache.ExtFunTypes.listArgTypes), false)
+				, new ActionAssignColumn(attr[56], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 	    }));
 	    // IsIncomeStatement is computed from this list, so it must be notified when the list
 	    // changes.
@@ -180,7 +180,7 @@ public class Form__BSPEC360 extends Form {
 	    // Only while evaluation is on and NoteCaption is locked, the typed caption is moved into
 	    // attr[207]. NoteCaption is then reset to 0 with the flag set to true. Its own expression
 	    // reads attr[207] back, so the two stay in step.
-	    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
+	    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[]{
 				new ActionAssign(attr[207], new VariableAttr(attr[23]), false)
 				, new ActionAssign(attr[23], se.bralavel.dc.base.ValueInt.New(0), true)
 	    }));
@@ -201,7 +201,7 @@ public class Form__BSPEC360 extends Form {
 	    attr[28].setExpr(new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
 	
 	    // IsIncomeStatement[29]
-	    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.ExtFunTypes.listArgTypes));
+	    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
 	
 	    // ShowNoteInDGD[30]
 	    attr[30].setExpr(1);
@@ -231,7 +231,7 @@ public class Form__BSPEC360 extends Form {
 	
 	    // TabCaption[38]
 	    attr[38].setExpr(new ExprList(new Expr[]{
-		Cache.FormConstants.tabCaptionValue
+		Cache.CodeAndLabelGroup.sid1Key
 	    }));
 	
 	} // End attributes
@@ -291,12 +291,12 @@ public class Form__BSPEC360 extends Form {
 	subNode[ 8] = new Attr(this,this,"RootNo",10, Type.typeInstanceNo, 0);
 	subNode[ 9] = new Attr(this,this,"Bilageklarmarkering",11, Type.typeBool, 0);
 	subNode[ 10] = new Attr(this,this,"ConnectionState",12, Type.typeInt, 0);
-	subNode[ 11] = new Attr(this,this,"ChildList",13, Cache.PageFieldKeys.listType);
+	subNode[ 11] = new Attr(this,this,"ChildList",13, Cache.PageFieldKeys.listType110);
 	subNode[ 12] = new Attr(this,this,"GfoSettings",14, Type.typeInt);
 	subNode[ 13] = new Attr(this,this,"ConvertYear",15, Type.typeBool, 1);
 	subNode[ 14] = new Attr(this,this,"ConvertPeriod",16, Type.typeBool, 1);
-	subNode[ 15] = new Attr(this,this,"AccountRowManagerRows",17, Cache.PageFieldKeys.listType);
-	subNode[ 16] = new Attr(this,this,"DGDInstanceId",18, Cache.FormConstants.instanceIdType);
+	subNode[ 15] = new Attr(this,this,"AccountRowManagerRows",17, Cache.PageFieldKeys.listType110);
+	subNode[ 16] = new Attr(this,this,"DGDInstanceId",18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[ 17] = new Attr(this,this,"NoteUsed",19, Type.typeBool, 0);
 	subNode[ 18] = new Attr(this,this,"NoteUsedSet",20, Type.typeBool, 0);
 	subNode[ 19] = new Attr(this,this,"NoteNumber",21, Type.typeAmount);
@@ -316,7 +316,7 @@ public class Form__BSPEC360 extends Form {
 	subNode[ 33] = new Attr(this,this,"NoteKind",35, Type.typeInt, 0);
 	subNode[ 34] = new Attr(this,this,"IsFirstFinancialYear",36, Type.typeBool);
 	subNode[ 35] = new Attr(this,this,"NoteNumberLocked",37, Type.typeBool, 0);
-	subNode[ 36] = new Attr(this,this,"TabCaption",38, Cache.PageFieldKeys.listType);
+	subNode[ 36] = new Attr(this,this,"TabCaption",38, Cache.PageFieldKeys.listType110);
 	subNode[ 37] = new Page__BSPEC360__sid1(this,this,"sid1",39);
 	// These casts depend on subNode positions, so reordering the attributes above would bind the
 	// wrong fields.

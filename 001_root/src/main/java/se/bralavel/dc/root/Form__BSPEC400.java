@@ -89,7 +89,7 @@ public class Form__BSPEC400 extends Form {
         This[17].setExpr(ValueNothing.valueNothing);
         // When evaluation is on, a change to the rows writes their count into This[62] and their
         // captions into column This[67]. Example: a list of 5 rows sets This[62] to 5.
-        This[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] {new ActionAssign(This[62],new ExprLength((new VariableAttr(This[17]))),false),new ActionAssignColumn(This[67],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[] {(new VariableAttr(This[17]))},Cache.AccountFunctions.accountRowManagerArgTypes),false)}));
+        This[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {new ActionAssign(This[62],new ExprLength((new VariableAttr(This[17]))),false),new ActionAssignColumn(This[67],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {(new VariableAttr(This[17]))},Cache.FieldTable.typeRefsRegistry),false)}));
         // This[29] (IsIncomeStatement) reads This[17] in its expression, so it must be listed here
         // to be recomputed when the rows change.
         This[17].setObserver(This[29]);
@@ -118,7 +118,7 @@ public class Form__BSPEC400 extends Form {
         // NoteCaption is then reset to 0 (flag true). The copy must come first, or This[327] would
         // receive 0. NoteCaption's own expression reads This[327], so the copied text is what it
         // shows afterwards.
-        This[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new ExprIsLocked((new VariableAttr(This[23])))),new Expr[] {new ActionAssign(This[327],(new VariableAttr(This[23])),false),new ActionAssign(This[23],ValueInt.New(0),true)}));
+        This[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked((new VariableAttr(This[23])))),new Expr[] {new ActionAssign(This[327],(new VariableAttr(This[23])),false),new ActionAssign(This[23],ValueInt.New(0),true)}));
 
         // NoteIsConsolidated
         This[24].setExpr(0);
@@ -136,7 +136,7 @@ public class Form__BSPEC400 extends Form {
         This[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
         // IsIncomeStatement
-        This[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {(new VariableAttr(This[17])),},Cache.AccountFunctions.accountRowManagerArgTypes));
+        This[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {(new VariableAttr(This[17])),},Cache.FieldTable.typeRefsRegistry));
 
         // ShowNoteInDGD
         This[30].setExpr(1);
@@ -167,7 +167,7 @@ public class Form__BSPEC400 extends Form {
         This[37].setExpr(0);
 
         // TabCaption
-        This[38].setExpr(new ExprList(new Expr[] {Cache.DgdCache.tabCaptionValue}));
+        This[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
     }
 
@@ -216,7 +216,7 @@ public class Form__BSPEC400 extends Form {
         // Each Attr carries the same index used as This[k] in buildRef. subNode[k] holds attribute
         // k+2, e.g. subNode[4] is "_FormDep" at 6. ConvertYear, ConvertPeriod and ShowNoteInDGD
         // pass (1<<0), and their default expression is 1.
-        subNode[2] = minInstances; subNode[3] = maxInstances; subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);subNode[6]=new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,(1<<0));subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,(1<<0));subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.DgdCache.dgdInstanceIdType);subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);subNode[20]=new Attr(this,this,"NoteFinished",22,Type.typeBool,0);subNode[21]=new Attr(this,this,"NoteCaption",23,Type.typeString);subNode[22]=new Attr(this,this,"NoteIsConsolidated",24,Type.typeBool,0);subNode[23]=new Attr(this,this,"NoteUseImportedDGD",25,Type.typeBool,0);subNode[24]=new Attr(this,this,"NoteIsParent",26,Type.typeBool,0);subNode[25]=new Attr(this,this,"NoteIsDuplicate",27,Type.typeBool,0);subNode[26]=new Attr(this,this,"NoteOtherInstance",28,Type.typeInt);subNode[27]=new Attr(this,this,"IsIncomeStatement",29,Type.typeBool);subNode[28]=new Attr(this,this,"ShowNoteInDGD",30,Type.typeBool,(1<<0));subNode[29]=new Attr(this,this,"NoteIsCreated",31,Type.typeBool,0);subNode[30]=new Attr(this,this,"NotConnectedHaveNoteNumber",32,Type.typeBool,0);subNode[31]=new Attr(this,this,"PutNotConnectedLast",33,Type.typeBool,0);subNode[32]=new Attr(this,this,"EnglishLanguage",34,Type.typeBool);subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);subNode[37]=new Page__BSPEC400__sid1(this,this,"sid1",39);
+        subNode[2] = minInstances; subNode[3] = maxInstances; subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);subNode[6]=new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);subNode[9]=new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);subNode[10]=new Attr(this,this,"ConnectionState",12,Type.typeInt,0);subNode[11]=new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);subNode[12]=new Attr(this,this,"GfoSettings",14,Type.typeInt);subNode[13]=new Attr(this,this,"ConvertYear",15,Type.typeBool,(1<<0));subNode[14]=new Attr(this,this,"ConvertPeriod",16,Type.typeBool,(1<<0));subNode[15]=new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);subNode[16]=new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);subNode[17]=new Attr(this,this,"NoteUsed",19,Type.typeBool,0);subNode[18]=new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);subNode[19]=new Attr(this,this,"NoteNumber",21,Type.typeAmount);subNode[20]=new Attr(this,this,"NoteFinished",22,Type.typeBool,0);subNode[21]=new Attr(this,this,"NoteCaption",23,Type.typeString);subNode[22]=new Attr(this,this,"NoteIsConsolidated",24,Type.typeBool,0);subNode[23]=new Attr(this,this,"NoteUseImportedDGD",25,Type.typeBool,0);subNode[24]=new Attr(this,this,"NoteIsParent",26,Type.typeBool,0);subNode[25]=new Attr(this,this,"NoteIsDuplicate",27,Type.typeBool,0);subNode[26]=new Attr(this,this,"NoteOtherInstance",28,Type.typeInt);subNode[27]=new Attr(this,this,"IsIncomeStatement",29,Type.typeBool);subNode[28]=new Attr(this,this,"ShowNoteInDGD",30,Type.typeBool,(1<<0));subNode[29]=new Attr(this,this,"NoteIsCreated",31,Type.typeBool,0);subNode[30]=new Attr(this,this,"NotConnectedHaveNoteNumber",32,Type.typeBool,0);subNode[31]=new Attr(this,this,"PutNotConnectedLast",33,Type.typeBool,0);subNode[32]=new Attr(this,this,"EnglishLanguage",34,Type.typeBool);subNode[33]=new Attr(this,this,"NoteKind",35,Type.typeInt,0);subNode[34]=new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);subNode[35]=new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);subNode[36]=new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);subNode[37]=new Page__BSPEC400__sid1(this,this,"sid1",39);
 // These casts depend on the positions filled above. subNode[4] must stay "_FormDep" and
 // subNode[11] must stay "ChildList". Reordering would bind the wrong attribute, or fail the cast
 // if a Page lands there.

@@ -89,7 +89,7 @@ public class Form__BSPEC410 extends Form {
       new ExprExtFun("IsEvalOn",Type.typeBool,
         new Expr[] {
           ValueInt.New(1)
-        },Cache.PageFieldKeys.evalOnSignature),
+        },Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(
           attr[62],
@@ -102,12 +102,12 @@ public class Form__BSPEC410 extends Form {
         new ActionAssignColumn(
           attr[67],
           new ExprExtFun("GetAccountRowManagerRowCaptions",
-            Cache.PageFieldKeys.listType,
+            Cache.PageFieldKeys.listType110,
             new Expr[] {
               new VariableAttr(
                 attr[17]
               )
-            },Cache.AccountKeys.accountRowSignature
+            },Cache.FieldTable.typeRefsRegistry
           ),false
         )
       }));
@@ -158,7 +158,7 @@ public class Form__BSPEC410 extends Form {
         new ExprExtFun("IsEvalOn",Type.typeBool,
           new Expr[] {
             ValueInt.New(1)
-          },Cache.PageFieldKeys.evalOnSignature),
+          },Cache.PageFieldKeys.typeArr14),
         new ExprIsLocked(
           new VariableAttr(
             attr[23]
@@ -201,7 +201,7 @@ public class Form__BSPEC410 extends Form {
         new VariableAttr(
           attr[17]
         )
-      },Cache.AccountKeys.accountRowSignature));
+      },Cache.FieldTable.typeRefsRegistry));
 
     // BSPEC410__SHOWNOTEINDGD
     attr[30].setExpr(1);
@@ -235,7 +235,7 @@ public class Form__BSPEC410 extends Form {
 
     // BSPEC410__TABCAPTION
     attr[38].setExpr(new ExprList(new Expr[] {
-      Cache.DgdKeys.defaultValue
+      Cache.CodeAndLabelGroup.sid1Key
     }));
 
   }
@@ -315,7 +315,7 @@ public class Form__BSPEC410 extends Form {
     subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt,0);
 
     // BSPEC410__CHILDLIST 13
-    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+    subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 
     // BSPEC410__GFOSETTINGS 14
     subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
@@ -327,10 +327,10 @@ public class Form__BSPEC410 extends Form {
     subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool,1);
 
     // BSPEC410__ACCOUNTROWMANAGERROWS 17
-    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
+    subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
 
     // BSPEC410__DGDINSTANCEID 18
-    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+    subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 
     // BSPEC410__NOTEUSED 19
     subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool,0);
@@ -390,7 +390,7 @@ public class Form__BSPEC410 extends Form {
     subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool,0);
 
     // BSPEC410__TABCAPTION 38
-    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+    subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 
     // BSPEC410__PAGE sid1
     subNode[37] = new Page__BSPEC410__sid1(this, this, "sid1", 39);

@@ -82,7 +82,7 @@ public class Form__BSPEC502 extends Form {
 	attr[17].setExpr(ValueNothing.valueNothing);
 	// The third argument of ExprLength and the column assignment both read attr[17] itself. So
 	// attr[124] and attr[129] follow whatever row list attr[17] holds when the restriction fires.
-	attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnFun), new Expr[] { new ActionAssign(attr[124], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[129], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.childListType, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountFieldKeys.accountFunc), false) }));
+	attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[124], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[129], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }));
 	// attr[29] computes its value from attr[17], so it is registered to be notified when attr[17]
 	// changes.
 	attr[17].setObserver(attr[29]);
@@ -109,7 +109,7 @@ public class Form__BSPEC502 extends Form {
 	attr[23].setExpr(new VariableAttr(attr[283]));
 	// The default expression reads attr[283], which is the same attribute the restriction writes
 	// the locked caption into.
-	attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnFun), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[283], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
+	attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[283], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) }));
 
 	// NoteIsConsolidated
 	attr[24].setExpr(0);
@@ -127,7 +127,7 @@ public class Form__BSPEC502 extends Form {
 	attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
 	// IsIncomeStatement
-	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.AccountFieldKeys.accountFunc));
+	attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry));
 
 	// ShowNoteInDGD
 	attr[30].setExpr(1);
@@ -160,7 +160,7 @@ public class Form__BSPEC502 extends Form {
 	attr[37].setExpr(0);
 
 	// TabCaption
-	attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdFieldKeys.dgdInstanceIdExpr }));
+	attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     /**
@@ -222,12 +222,12 @@ public class Form__BSPEC502 extends Form {
 	subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 	subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 	subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.childListType);
+	subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 	subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 	subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 	subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.childListType);
-	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.DgdFieldKeys.dgdInstanceIdType);
+	subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+	subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 	subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 	subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 	subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -247,7 +247,7 @@ public class Form__BSPEC502 extends Form {
 	subNode[33] = new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 	subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 	subNode[35] = new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.childListType);
+	subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 	// The page takes number 39, the next one after the last attribute, 38.
 	subNode[37] = new Page__BSPEC502__sid1(this, this, "sid1", 39);
 

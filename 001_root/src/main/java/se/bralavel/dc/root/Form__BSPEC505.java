@@ -86,12 +86,12 @@ public class Form__BSPEC505 extends Form {
          subNode[8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
          subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
          subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
-         subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType);
+         subNode[11] = new Attr(this,this,"ChildList",13,Cache.PageFieldKeys.listType110);
          subNode[12] = new Attr(this,this,"GfoSettings",14,Type.typeInt);
          subNode[13] = new Attr(this,this,"ConvertYear",15,Type.typeBool,1);
          subNode[14] = new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-         subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType);
-         subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.FormConstants.dgdInstanceIdType);
+         subNode[15] = new Attr(this,this,"AccountRowManagerRows",17,Cache.PageFieldKeys.listType110);
+         subNode[16] = new Attr(this,this,"DGDInstanceId",18,Cache.CodeAndLabelGroup.stringIntRowListType);
          subNode[17] = new Attr(this,this,"NoteUsed",19,Type.typeBool,0);
          subNode[18] = new Attr(this,this,"NoteUsedSet",20,Type.typeBool,0);
          subNode[19] = new Attr(this,this,"NoteNumber",21,Type.typeAmount);
@@ -111,7 +111,7 @@ public class Form__BSPEC505 extends Form {
          subNode[33] = new Attr(this,this,"NoteKind",35,Type.typeInt,0);
          subNode[34] = new Attr(this,this,"IsFirstFinancialYear",36,Type.typeBool);
          subNode[35] = new Attr(this,this,"NoteNumberLocked",37,Type.typeBool,0);
-         subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType);
+         subNode[36] = new Attr(this,this,"TabCaption",38,Cache.PageFieldKeys.listType110);
          // The page comes last and starts at 39, right after TabCaption at 38.
          subNode[37] = new Page__BSPEC505__sid1(this,this,"sid1",39);
         // These casts rely on the slot positions above, so reordering subNode means updating them
@@ -180,7 +180,7 @@ public class Form__BSPEC505 extends Form {
                   // When IsEvalOn(1) is true, a change to the row list writes its length into
                   // attr[126] and its row captions into the attr[131] column, e.g. a 3-row list
                   // sets attr[126] to 3.
-                  attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new Expr[]{new ActionAssign(attr[126],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[131],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType,new Expr[]{new VariableAttr(attr[17])},Cache.ExtFunArgTypes.listArgTypes),false)}));
+                  attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[126],new ExprLength(new VariableAttr(attr[17])),false),new ActionAssignColumn(attr[131],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
                   // IsIncomeStatement is computed from this list, so it is registered here to be
                   // notified when the list changes.
                   attr[17].setObserver(attr[29]);
@@ -203,7 +203,7 @@ public class Form__BSPEC505 extends Form {
                   // locked, the typed value is copied back into attr[194] and attr[23] is then
                   // assigned 0 with the flag set to true. The copy must come first, or the 0 would
                   // be copied instead.
-                  attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.intArgTypes),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[194],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
+                  attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{new ActionAssign(attr[194],new VariableAttr(attr[23]),false),new ActionAssign(attr[23],ValueInt.New(0),true)}));
                   //NoteIsConsolidated
                   attr[24].setExpr(0);
                   //NoteUseImportedDGD
@@ -215,7 +215,7 @@ public class Form__BSPEC505 extends Form {
                   //NoteOtherInstance
                   attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
                   //IsIncomeStatement
-                  attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.ExtFunArgTypes.listArgTypes));
+                  attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
                   //ShowNoteInDGD
                   attr[30].setExpr(1);
                   //NoteIsCreated
@@ -235,7 +235,7 @@ public class Form__BSPEC505 extends Form {
                   //NoteNumberLocked
                   attr[37].setExpr(0);
                   //TabCaption
-                  attr[38].setExpr(new ExprList(new Expr[]{Cache.FormConstants.tabCaptionEntry}));
+                  attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
       }
 
       // This form has no shared expressions

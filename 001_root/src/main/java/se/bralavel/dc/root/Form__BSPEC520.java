@@ -243,12 +243,12 @@ public class Form__BSPEC520  extends Form
     attr[ 29].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
         ValueInt.New(1)
-      }, Cache.definitions.intTypes),
+      }, Cache.PageFieldKeys.typeArr14),
       new Expr[]{
       new ActionAssign(attr[ 83], new ExprLength(new VariableAttr(attr[ 29])), false),
-      new ActionAssignColumn(attr[ 88], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.definitions.stringList, new Expr[]{
+      new ActionAssignColumn(attr[ 88], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{
           new VariableAttr(attr[ 29])
-      }, Cache.definitions.stringListTypes), false)
+      }, Cache.FieldTable.typeRefsRegistry), false)
  }));
     // Observer for [ 29]
     attr[ 29].setObserver(attr[ 41]);
@@ -269,7 +269,7 @@ public class Form__BSPEC520  extends Form
     attr[ 35].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)
-    }, Cache.definitions.intTypes), new ExprIsLocked(new VariableAttr(attr[ 35]))),
+    }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[ 35]))),
         new Expr[]{new ActionAssign(attr[172], new VariableAttr(attr[ 35]), false)
         , new ActionAssign(attr[ 35], ValueInt.New(0), true)}));
     attr[ 36].setExpr(0);
@@ -281,7 +281,7 @@ public class Form__BSPEC520  extends Form
     // attribute added to this expression needs the same registration.
     attr[ 41].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{
         new VariableAttr(attr[ 29])
-      }, Cache.definitions.stringListTypes));
+      }, Cache.FieldTable.typeRefsRegistry));
     attr[ 42].setExpr(1);
     attr[ 43].setExpr(0);
     // EnglishLanguage is taken from an indexed reference, and the page attributes listed below
@@ -313,7 +313,7 @@ public class Form__BSPEC520  extends Form
     attr[ 47].setExpr(0);
     // TabCaption starts as a one-element list holding the sid1 page value.
     attr[ 48].setExpr(new ExprList(new Expr[]{       
-        Cache.definitions.valueSid1
+        Cache.CodeAndLabelGroup.sid1Key
                   
      }));
 
@@ -377,11 +377,11 @@ public class Form__BSPEC520  extends Form
     subNode[  8] = new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
     subNode[  9] = new Attr(this,this,"QVLMID",11,Type.typeInt);
     subNode[ 10] = new Attr(this,this,"QDocumentID",12,Type.typeInt);
-    subNode[ 11] = new Attr(this,this,"QCaseChildList",13,Cache.definitions.qcaseChildList);
+    subNode[ 11] = new Attr(this,this,"QCaseChildList",13,Cache.PageFieldKeys.listType190);
     subNode[ 12] = new Attr(this,this,"QIsCaseParent",14,Type.typeBool,0);
     subNode[ 13] = new Attr(this,this,"QCaseParentInstance",15,Type.typeInstanceNo);
     subNode[ 14] = new Attr(this,this,"QCaseParent",16,Type.typeString);
-    subNode[ 15] = new Attr(this,this,"QCaseChildren",17,Cache.definitions.qcaseChildList);
+    subNode[ 15] = new Attr(this,this,"QCaseChildren",17,Cache.PageFieldKeys.listType190);
     subNode[ 16] = new Attr(this,this,"QVLMName",18,Type.typeString);
     subNode[ 17] = new Attr(this,this,"QDocumentName",19,Type.typeString);
     subNode[ 18] = new Attr(this,this,"QIsCaseChild",20,Type.typeBool,0);
@@ -389,12 +389,12 @@ public class Form__BSPEC520  extends Form
     subNode[ 20] = new Attr(this,this,"QueryOverViewID",22,Type.typeInt);
     subNode[ 21] = new Attr(this,this,"Bilageklarmarkering",23,Type.typeBool,0);
     subNode[ 22] = new Attr(this,this,"ConnectionState",24,Type.typeInt,0);
-    subNode[ 23] = new Attr(this,this,"ChildList",25,Cache.definitions.stringList);
+    subNode[ 23] = new Attr(this,this,"ChildList",25,Cache.PageFieldKeys.listType110);
     subNode[ 24] = new Attr(this,this,"GfoSettings",26,Type.typeInt);
     subNode[ 25] = new Attr(this,this,"ConvertYear",27,Type.typeBool,1);
     subNode[ 26] = new Attr(this,this,"ConvertPeriod",28,Type.typeBool,1);
-    subNode[ 27] = new Attr(this,this,"AccountRowManagerRows",29,Cache.definitions.stringList);
-    subNode[ 28] = new Attr(this,this,"DGDInstanceId",30,Cache.definitions.stringIntTupleList);
+    subNode[ 27] = new Attr(this,this,"AccountRowManagerRows",29,Cache.PageFieldKeys.listType110);
+    subNode[ 28] = new Attr(this,this,"DGDInstanceId",30,Cache.CodeAndLabelGroup.stringIntRowListType);
     subNode[ 29] = new Attr(this,this,"NoteUsed",31,Type.typeBool,0);
     subNode[ 30] = new Attr(this,this,"NoteUsedSet",32,Type.typeBool,0);
     subNode[ 31] = new Attr(this,this,"NoteNumber",33,Type.typeAmount);
@@ -412,7 +412,7 @@ public class Form__BSPEC520  extends Form
     subNode[ 43] = new Attr(this,this,"NoteKind",45,Type.typeInt, 0);
     subNode[ 44] = new Attr(this,this,"IsFirstFinancialYear",46,Type.typeBool);
     subNode[ 45] = new Attr(this,this,"NoteNumberLocked",47,Type.typeBool, 0);
-    subNode[ 46] = new Attr(this,this,"TabCaption",48,Cache.definitions.stringList);
+    subNode[ 46] = new Attr(this,this,"TabCaption",48,Cache.PageFieldKeys.listType110);
     subNode[ 47] = new Page__BSPEC520__sid1(this,this,"sid1",49);
 
     // These casts depend on the slot order above. ChildList sits at slot 23 and holds attr index

@@ -68,7 +68,7 @@ public class Form__BSPEC560 extends Form {
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// Only while IsEvalOn(1) holds, attr[50] gets the length of the attr[17] list and column
 		// attr[55] gets the row captions built from the same list.
-		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) } , Cache.PageFieldKeys.intParamTypes),  new Expr[] { new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType, new Expr[] { new VariableAttr(attr[17]) } , Cache.AccountKeys.accountRowsParamTypes), false) } ));
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14),  new Expr[] { new ActionAssign(attr[50], new ExprLength(new VariableAttr(attr[17])), false), new ActionAssignColumn(attr[55], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) } , Cache.FieldTable.typeRefsRegistry), false) } ));
 		// attr[29] is computed from attr[17], so it must be told when attr[17] changes.
 		attr[17].setObserver(attr[29]);
 		attr[18].setExpr(ValueNothing.valueNothing);
@@ -83,7 +83,7 @@ public class Form__BSPEC560 extends Form {
 		// Only while evaluation is on and attr[23] is locked, its value is copied into attr[275]
 		// and attr[23] is then reset to 0. The copy must come first, or attr[275] would receive
 		// the 0.
-		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) } , Cache.PageFieldKeys.intParamTypes),  new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[275], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) } ));
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) } , Cache.PageFieldKeys.typeArr14),  new ExprIsLocked(new VariableAttr(attr[23]))), new Expr[] { new ActionAssign(attr[275], new VariableAttr(attr[23]), false), new ActionAssign(attr[23], ValueInt.New(0), true) } ));
 		attr[24].setExpr(0);
 		attr[25].setExpr(0);
 		attr[26].setExpr(0);
@@ -91,7 +91,7 @@ public class Form__BSPEC560 extends Form {
 		// The default is -1, given as the unary minus of the int value 1.
 		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// Depends on attr[17]. The observer set on attr[17] keeps this value current.
-		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) } , Cache.AccountKeys.accountRowsParamTypes));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) } , Cache.FieldTable.typeRefsRegistry));
 		attr[30].setExpr(1);
 		attr[31].setExpr(0);
 		attr[32].setExpr(0);
@@ -101,7 +101,7 @@ public class Form__BSPEC560 extends Form {
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
 		attr[36].setObserver(attr[327]);
 		attr[37].setExpr(0);
-		attr[38].setExpr(new ExprList(new Expr[] { Cache.DgdKeys.tabCaptionString }));
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 	}
 
    /**
@@ -155,12 +155,12 @@ public class Form__BSPEC560 extends Form {
 		subNode[ 8] =  new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[ 9] =  new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[ 10] =  new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[ 11] =  new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+		subNode[ 11] =  new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
 		subNode[ 12] =  new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[ 13] =  new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[ 14] =  new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[ 15] =  new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType);
-		subNode[ 16] =  new Attr(this, this, "DGDInstanceId", 18, Cache.DgdKeys.dgdInstanceIdType);
+		subNode[ 15] =  new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
+		subNode[ 16] =  new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
 		subNode[ 17] =  new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[ 18] =  new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[ 19] =  new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -180,7 +180,7 @@ public class Form__BSPEC560 extends Form {
 		subNode[ 33] =  new Attr(this, this, "NoteKind", 35, Type.typeInt, 0);
 		subNode[ 34] =  new Attr(this, this, "IsFirstFinancialYear", 36, Type.typeBool);
 		subNode[ 35] =  new Attr(this, this, "NoteNumberLocked", 37, Type.typeBool, 0);
-		subNode[ 36] =  new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType);
+		subNode[ 36] =  new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
 		subNode[ 37] =  new Page__BSPEC560__sid1(this, this, "sid1", 39);
 
 		// These fields are typed shortcuts into subNode. If the order of subNode changes, the

@@ -494,7 +494,7 @@ public class Form__BSPEC561 extends Form
                                                                                            new se.bralavel.dc.base.Expr[] {
                                                                                                se.bralavel.dc.base.ValueInt.New(1)
                                                                                            },
-                                                                                           Cache.PageFieldKeys.intArgTypes),
+                                                                                           Cache.PageFieldKeys.typeArr14),
                                                             new se.bralavel.dc.base.Expr[] {
                                                                 new se.bralavel.dc.base.ActionAssign( // Om villkoret uppfylls, utför:
                                                                                                  leaves[51],
@@ -506,12 +506,12 @@ public class Form__BSPEC561 extends Form
                                                                                                        leaves[56],
                                                                                                        new se.bralavel.dc.base.ExprExtFun(
                                                                                                                                       "GetAccountRowManagerRowCaptions",
-                                                                                                                                      Cache.PageFieldKeys.listType,
+                                                                                                                                      Cache.PageFieldKeys.listType110,
                                                                                                                                       new se.bralavel.dc.base.Expr[] {
                                                                                                                                           new se.bralavel.dc.base.VariableAttr(
                                                                                                                                                                            leaves[18])
                                                                                                                                       },
-                                                                                                                                      Cache.FunctionKeys.listArgTypes),
+                                                                                                                                      Cache.FieldTable.typeRefsRegistry),
                                                                                                        false)
                                                             }));
 
@@ -571,7 +571,7 @@ public class Form__BSPEC561 extends Form
                                                                                                new se.bralavel.dc.base.Expr[] {
                                                                                                    se.bralavel.dc.base.ValueInt.New(1)
                                                                                                },
-                                                                                               Cache.PageFieldKeys.intArgTypes),
+                                                                                               Cache.PageFieldKeys.typeArr14),
                                                                 new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(leaves[24]))
                                                                 ),
                                                 new se.bralavel.dc.base.Expr[] {
@@ -608,7 +608,7 @@ public class Form__BSPEC561 extends Form
                                                               new se.bralavel.dc.base.VariableAttr(
                                                                                                leaves[18])
                                                           },
-                                                          Cache.FunctionKeys.listArgTypes));
+                                                          Cache.FieldTable.typeRefsRegistry));
         
 
         // ShowNoteInDGD (index 31) starts at 1, matching its constructor default.
@@ -656,7 +656,7 @@ public class Form__BSPEC561 extends Form
         leaves[39].setExpr(
                            new  se.bralavel.dc.base.ExprList(
                                                          new Expr[] {
-                                                             Cache.ConstantKeys.captionValue
+                                                             Cache.CodeAndLabelGroup.sid1Key
                                                          }));
         
     }
@@ -752,13 +752,13 @@ public class Form__BSPEC561 extends Form
         subNode[8] = new Attr(this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo, 0);
         subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
         subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType);
+        subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
         subNode[15] = new Attr(this, this, "TempMult", 17, Type.typeInstanceNo);
-        subNode[16] = new Attr(this, this, "AccountRowManagerRows", 18, Cache.PageFieldKeys.listType);
-        subNode[17] = new Attr(this, this, "DGDInstanceId", 19, Cache.ConstantKeys.instanceIdType);
+        subNode[16] = new Attr(this, this, "AccountRowManagerRows", 18, Cache.PageFieldKeys.listType110);
+        subNode[17] = new Attr(this, this, "DGDInstanceId", 19, Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[18] = new Attr(this, this, "NoteUsed", 20, Type.typeBool, 0);
         subNode[19] = new Attr(this, this, "NoteUsedSet", 21, Type.typeBool, 0);
         subNode[20] = new Attr(this, this, "NoteNumber", 22, Type.typeAmount);
@@ -778,7 +778,7 @@ public class Form__BSPEC561 extends Form
         subNode[34] = new Attr(this, this, "NoteKind", 36, Type.typeInt, 0);
         subNode[35] = new Attr(this, this, "IsFirstFinancialYear", 37, Type.typeBool);
         subNode[36] = new Attr(this, this, "NoteNumberLocked", 38, Type.typeBool, 0);
-        subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType);
+        subNode[37] = new Attr(this, this, "TabCaption", 39, Cache.PageFieldKeys.listType110);
         // The page takes index 40, right after the last header attribute at 39.
         subNode[38] = new Page__BSPEC561__sid1(this, this, "sid1", 40);
 

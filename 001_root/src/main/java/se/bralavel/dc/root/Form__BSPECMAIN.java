@@ -94,7 +94,7 @@ public class Form__BSPECMAIN extends Form {
                                                                                                 
         subNode[10] = new Attr(this, this, "QDocumentID",  12, Type.typeInt);
                                                                                                 
-        subNode[11] = new Attr(this, this, "QCaseChildList",  13, Cache.definitions.qcaseChildList);
+        subNode[11] = new Attr(this, this, "QCaseChildList",  13, Cache.PageFieldKeys.listType190);
                                                                                                 
         subNode[12] = new Attr(this, this, "QIsCaseParent",  14, Type.typeBool, 0);
                                                                                                 
@@ -102,7 +102,7 @@ public class Form__BSPECMAIN extends Form {
                                                                                                 
         subNode[14] = new Attr(this, this, "QCaseParent",  16, Type.typeString);
                                                                                                 
-        subNode[15] = new Attr(this, this, "QCaseChildren",  17, Cache.definitions.qcaseChildList);
+        subNode[15] = new Attr(this, this, "QCaseChildren",  17, Cache.PageFieldKeys.listType190);
                                                                                                 
         subNode[16] = new Attr(this, this, "QVLMName",  18, Type.typeString);
                                                                                                 
@@ -126,7 +126,7 @@ public class Form__BSPECMAIN extends Form {
                                                                                                 
         subNode[25] = new Attr(this, this, "ConvertPeriod",  27, Type.typeBool, 1);
                                                                                                 
-        subNode[26] = new Attr(this, this, "ChildList",  28, Cache.definitions.stringList);
+        subNode[26] = new Attr(this, this, "ChildList",  28, Cache.PageFieldKeys.listType110);
                                                                                                 
         subNode[27] = new Attr(this, this, "GfoSettings",  29, Type.typeInt);
                                                                                                 
@@ -134,7 +134,7 @@ public class Form__BSPECMAIN extends Form {
                                                                                                 
         subNode[29] = new Attr(this, this, "FVBBool",  31, Type.typeBool, 1);
                                                                                                 
-        subNode[30] = new Attr(this, this, "TabCaption",  32, Cache.definitions.stringList);
+        subNode[30] = new Attr(this, this, "TabCaption",  32, Cache.PageFieldKeys.listType110);
         // sid1 starts at 33, right after TabCaption at 32.
         subNode[31] = new Page__BSPECMAIN__sid1(this, this, "sid1", 33);
         // sid2 starts at 387. The observer lists in buildRef name slots on both sides of it, up to
@@ -679,7 +679,7 @@ public class Form__BSPECMAIN extends Form {
 		attr[31].setObserver(attr[244]);
 		// jadib replace end
 		
-		attr[32].setExpr(new ExprList(new Expr[] { Cache.definitions.value1, Cache.definitions.valueModal }));
+		attr[32].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 		
 		// jadib replace end
 	}

@@ -86,7 +86,7 @@ public  class Form__BSTAMDATA extends Form
     attr[  24].setExpr( 1  ); attr[  24].setObserver( attr[  25] ) ;
     attr[  25].setExpr( new VariableAttr(attr[  24])  );
     // This boolean comes from an external function called with the constant argument 1.
-    attr[  26].setExpr( new ExprExtFun("IsChartOfAccount96"  , Type.typeBool ,  new Expr[]{ValueInt.New(1)  } , Cache.PageFieldKeys.extFunArgTypes  ) );
+    attr[  26].setExpr( new ExprExtFun("IsChartOfAccount96"  , Type.typeBool ,  new Expr[]{ValueInt.New(1)  } , Cache.FieldTable.typeRefsRegistry  ) );
     attr[  27].setExpr( ValueString.valueString0 );
     attr[  28].setExpr( 0  );
     attr[  29].setExpr( ValueString.valueString0 );
@@ -120,7 +120,7 @@ public  class Form__BSTAMDATA extends Form
     attr[  57].setExpr( ValueString.valueString0 );
     attr[  58].setExpr( ValueString.valueString0 );
     // TabCaption starts as a one-element list holding the empty expression.
-    attr[  59].setExpr( new ExprList(new Expr[] {Cache.ExprConstants.emptyExpr} ) );
+    attr[  59].setExpr( new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key} ) );
   }
   
   // Replace shared expressions
@@ -172,10 +172,10 @@ public  class Form__BSTAMDATA extends Form
     // Two requirement rows, each holding one constant value.
     Value values[][]=new Value[][]{
     {
-      Cache.ValueConstants.requiresValue0
+      Cache.PageFieldKeys.intConst46
     },
     {
-      Cache.ValueConstants.requiresValue1
+      Cache.PageFieldKeys.intConst46
     }
     };
     requires.setExpr(
@@ -202,7 +202,7 @@ public  class Form__BSTAMDATA extends Form
     // with 14..16 and 24, which get 1.
     subNode[  4] = new Attr  (this, this, "_FormDep"                ,               6, Type.typeInt , 0) ;
     subNode[  5] = new Attr  (this, this, "_FormDepNotUnusedConstants",               7, Type.typeInt , 0) ;
-    subNode[  6] = new Attr  (this, this, "ChildList"               ,               8, Cache.PageFieldKeys.listType) ;
+    subNode[  6] = new Attr  (this, this, "ChildList"               ,               8, Cache.PageFieldKeys.listType110) ;
     subNode[  7] = new Attr  (this, this, "Enclosure"               ,               9, Type.typeEnclNo , 0) ;
     subNode[  8] = new Attr  (this, this, "MultNo"                  ,              10, Type.typeInstanceNo , 0) ;
     subNode[  9] = new Attr  (this, this, "RootNo"                  ,              11, Type.typeInstanceNo , 0) ;
@@ -253,7 +253,7 @@ public  class Form__BSTAMDATA extends Form
     subNode[  54] = new Attr  (this, this, "CurrentYearBalanceFile"  ,              56, Type.typeString) ;
     subNode[  55] = new Attr  (this, this, "CurrentYearSuppBeretningDesc" ,              57, Type.typeString) ;
     subNode[  56] = new Attr  (this, this, "CurrentYearSuppBeretningFile" ,              58, Type.typeString) ;
-    subNode[  57] = new Attr  (this, this, "TabCaption"              ,              59, Cache.PageFieldKeys.listType) ;
+    subNode[  57] = new Attr  (this, this, "TabCaption"              ,              59, Cache.PageFieldKeys.listType110) ;
     subNode[  58] = new Page__BSTAMDATA__sid1 (this, this, "sid1"                 ,              60) ;
     
     

@@ -155,7 +155,7 @@ public class Form__BTESTNOTE extends Form {
                  (new ExprExtFun
                   ("IsEvalOn", Type.typeBool,
                    new Expr[] { ValueInt.New(1) },
-                   Cache.PageFieldKeys.intArgTypes),
+                   Cache.PageFieldKeys.typeArr14),
                   new Expr[]
                   { new ActionAssign
                     (attr[130], new ExprLength
@@ -163,9 +163,9 @@ public class Form__BTESTNOTE extends Form {
                     new ActionAssignColumn
                     (attr[135], new ExprExtFun
                          ("GetAccountRowManagerRowCaptions",
-                          Cache.PageFieldKeys.listType,
+                          Cache.PageFieldKeys.listType110,
                           new Expr[] { new VariableAttr(attr[17]) },
-                          Cache.FunctionArgTypes.listArgTypes), false) }));
+                          Cache.FieldTable.typeRefsRegistry), false) }));
         // attr[29] reads attr[17] in its expression further down, so it must be notified when
         // attr[17] changes.
         attr[17].setObserver(attr[29]);
@@ -185,7 +185,7 @@ public class Form__BTESTNOTE extends Form {
                  (new ExprAndBool
                   (new ExprExtFun("IsEvalOn", Type.typeBool,
                                   new Expr[] { ValueInt.New(1) },
-                                  Cache.PageFieldKeys.intArgTypes),
+                                  Cache.PageFieldKeys.typeArr14),
                    new ExprIsLocked
                    (new VariableAttr(attr[23]))),
                   new Expr[] {
@@ -202,7 +202,7 @@ public class Form__BTESTNOTE extends Form {
                          ("GetAccountRowManagerIsIncomeStatement",
                           Type.typeBool,
                           new Expr[] { new VariableAttr(attr[17]) },
-                          Cache.FunctionArgTypes.listArgTypes));
+                          Cache.FieldTable.typeRefsRegistry));
         attr[30].setExpr(1);
         attr[31].setExpr(0);
         attr[32].setExpr(0);
@@ -219,7 +219,7 @@ public class Form__BTESTNOTE extends Form {
                           (2, 340, 7, ValueInt.valueInt1)));
         attr[37].setExpr(0);
         // Starts as a one-element list holding the shared tab caption value.
-        attr[38].setExpr(new ExprList(new Expr[] { Cache.NoteTypes.tabCaptionValue }));
+        attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }
 
     void initSharedExpr() {
@@ -282,7 +282,7 @@ public class Form__BTESTNOTE extends Form {
         subNode[10] = new Attr(this, this, "ConnectionState", 12,
                                Type.typeInt, 0);
         subNode[11] = new Attr(this, this, "ChildList", 13,
-                               Cache.PageFieldKeys.listType);
+                               Cache.PageFieldKeys.listType110);
         subNode[12] = new Attr(this, this, "GfoSettings", 14,
                                Type.typeInt);
         subNode[13] = new Attr(this, this, "ConvertYear", 15,
@@ -290,9 +290,9 @@ public class Form__BTESTNOTE extends Form {
         subNode[14] = new Attr(this, this, "ConvertPeriod", 16,
                                Type.typeBool, 1);
         subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17,
-                               Cache.PageFieldKeys.listType);
+                               Cache.PageFieldKeys.listType110);
         subNode[16] = new Attr(this, this, "DGDInstanceId", 18,
-                               Cache.NoteTypes.instanceIdType);
+                               Cache.CodeAndLabelGroup.stringIntRowListType);
         subNode[17] = new Attr(this, this, "NoteUsed", 19,
                                Type.typeBool, 0);
         subNode[18] = new Attr(this, this, "NoteUsedSet", 20,
@@ -333,7 +333,7 @@ public class Form__BTESTNOTE extends Form {
         subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,
                                Type.typeBool, 0);
         subNode[36] = new Attr(this, this, "TabCaption", 38,
-                               Cache.PageFieldKeys.listType);
+                               Cache.PageFieldKeys.listType110);
         subNode[37] = new Page__BTESTNOTE__sid1(this, this,
                                                 "sid1", 39);
         // These casts depend on the slot numbers above. Moving an attribute to another slot

@@ -53,18 +53,18 @@ public class Form__BUTSK extends Form {
 
       // Each option list matches its attribute's name: attr[11] is SelectionList_sid1_F175 and
       // gets the five F175 options.
-      attr[11].setExpr(new ExprList(new Expr[] {Cache.SelectionOptions.f175Option1, Cache.SelectionOptions.f175Option2, Cache.SelectionOptions.f175Option3, Cache.SelectionOptions.f175Option4, Cache.SelectionOptions.f175Option5}));
+      attr[11].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, Cache.PageFieldKeys.intConst137, Cache.PageFieldKeys.intConst137, Cache.FieldTable.intConst86}));
 
-      attr[12].setExpr(new ExprList(new Expr[] {Cache.SelectionOptions.f207Option1, Cache.SelectionOptions.f207Option2}));
+      attr[12].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
 
-      attr[13].setExpr(new ExprList(new Expr[] {Cache.SelectionOptions.f187Option1, Cache.SelectionOptions.f187Option2, Cache.SelectionOptions.f187Option3, Cache.SelectionOptions.f187Option4}));
+      attr[13].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.AccountingReportStrings.sizeCode2125}));
 
-      attr[14].setExpr(new ExprList(new Expr[] {Cache.SelectionOptions.f176Option1, Cache.SelectionOptions.f176Option2, Cache.SelectionOptions.f176Option3, Cache.SelectionOptions.f176Option4}));
+      attr[14].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.AccountingReportStrings.sizeCode2125}));
 
       // Koncern takes its value from attr[253], a slot outside this form's own range of 6 to 26.
       attr[15].setExpr(new VariableAttr(attr[253]));
 
-      attr[16].setExpr(new ExprList(new Expr[] {Cache.SharedOptions.f161Option1, Cache.SelectionOptions.f161Option2, Cache.SelectionOptions.f161Option3, Cache.SelectionOptions.f161Option4, Cache.SelectionOptions.f161Option5}));
+      attr[16].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst137, Cache.FieldTable.intConst86}));
 
       attr[17].setExpr(0);
 
@@ -94,7 +94,7 @@ public class Form__BUTSK extends Form {
       attr[25].setObserver(attr[384]);
 
 
-      attr[26].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.tabCaption1, Cache.PageFieldKeys.tabCaption2}));
+      attr[26].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
 
   }
 
@@ -154,22 +154,22 @@ public class Form__BUTSK extends Form {
     subNode[6] =          new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
     subNode[7] =          new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
     subNode[8] =          new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
-    subNode[9] = 	   new Attr(this,this,"SelectionList_sid1_F175",11,Cache.PageFieldKeys.listType);
-    subNode[10] = 	   new Attr(this,this,"SelectionList_sid1_F207",12,Cache.PageFieldKeys.listType);
-    subNode[11] = 	   new Attr(this,this,"SelectionList_sid1_F187",13,Cache.PageFieldKeys.listType);
-    subNode[12] = 	   new Attr(this,this,"SelectionList_sid1_F176",14,Cache.PageFieldKeys.listType);
+    subNode[9] = 	   new Attr(this,this,"SelectionList_sid1_F175",11,Cache.PageFieldKeys.listType110);
+    subNode[10] = 	   new Attr(this,this,"SelectionList_sid1_F207",12,Cache.PageFieldKeys.listType110);
+    subNode[11] = 	   new Attr(this,this,"SelectionList_sid1_F187",13,Cache.PageFieldKeys.listType110);
+    subNode[12] = 	   new Attr(this,this,"SelectionList_sid1_F176",14,Cache.PageFieldKeys.listType110);
     subNode[13] =             new Attr(this,this,"Koncern",15,Type.typeBool);
-    subNode[14] = 	   new Attr(this,this,"SelectionList_sid1_F161",16,Cache.PageFieldKeys.listType);
+    subNode[14] = 	   new Attr(this,this,"SelectionList_sid1_F161",16,Cache.PageFieldKeys.listType110);
     subNode[15] =             new Attr(this,this,"Bilageklarmarkering",17,Type.typeBool,0);
     subNode[16] =          new Attr(this,this,"ConnectionState",18,Type.typeInt,0);
     subNode[17] =          new Attr(this,this,"ConvertYear",19,Type.typeBool,1);
     subNode[18] =          new Attr(this,this,"ConvertYearPostEval",20,Type.typeBool,1);
     subNode[19] =          new Attr(this,this,"ConvertPeriod",21,Type.typeBool,1);
-    subNode[20] = 	   new Attr(this,this,"ChildList",22,Cache.PageFieldKeys.listType);
+    subNode[20] = 	   new Attr(this,this,"ChildList",22,Cache.PageFieldKeys.listType110);
     subNode[21] = new Attr(this,this,"GfoSettings",23,Type.typeInt);
     subNode[22] = new Attr(this,this,"NoteBool",24,Type.typeBool,1);
     subNode[23] = new Attr(this,this,"FVBBool",25,Type.typeBool,1);
-    subNode[24] = 	   new Attr(this,this,"TabCaption",26,Cache.PageFieldKeys.listType);
+    subNode[24] = 	   new Attr(this,this,"TabCaption",26,Cache.PageFieldKeys.listType110);
     // Page sid1 starts at 27, right after TabCaption at 26; sid2 starts at 529.
     subNode[25] =          new Page__BUTSK__sid1(this,this,"sid1",27);
     subNode[26] =          new Page__BUTSK__sid2(this,this,"sid2",529);

@@ -44,7 +44,7 @@ public class Form__BUTSKPR extends Form {
 
       // attr[11] is SelectionList_sid1_F176 and gets the same four F176 options as BUTSK's
       // attr[14].
-      attr[11].setExpr(new ExprList(new Expr[] {Cache.SelectionOptions.f176Option1, Cache.SelectionOptions.f176Option2, Cache.SelectionOptions.f176Option3, Cache.SelectionOptions.f176Option4}));
+      attr[11].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.AccountingReportStrings.sizeCode2125}));
 
       attr[12].setExpr(0);
 
@@ -70,7 +70,7 @@ public class Form__BUTSKPR extends Form {
       // FVBBool gets no observers here.
       attr[20].setExpr(1);
 
-      attr[21].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.tabCaption1, Cache.PageFieldKeys.tabCaption2}));
+      attr[21].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
 
   }
 
@@ -129,17 +129,17 @@ public class Form__BUTSKPR extends Form {
     subNode[6] =          new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
     subNode[7] =          new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
     subNode[8] =          new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
-    subNode[9] =       new Attr(this,this,"SelectionList_sid1_F176",11,Cache.PageFieldKeys.listType);
+    subNode[9] =       new Attr(this,this,"SelectionList_sid1_F176",11,Cache.PageFieldKeys.listType110);
     subNode[10] =             new Attr(this,this,"Bilageklarmarkering",12,Type.typeBool,0);
     subNode[11] =          new Attr(this,this,"ConnectionState",13,Type.typeInt,0);
     subNode[12] =          new Attr(this,this,"ConvertYear",14,Type.typeBool,1);
     subNode[13] =          new Attr(this,this,"ConvertYearPostEval",15,Type.typeBool,1);
     subNode[14] =          new Attr(this,this,"ConvertPeriod",16,Type.typeBool,1);
-    subNode[15] =      new Attr(this,this,"ChildList",17,Cache.PageFieldKeys.listType);
+    subNode[15] =      new Attr(this,this,"ChildList",17,Cache.PageFieldKeys.listType110);
     subNode[16] = new Attr(this,this,"GfoSettings",18,Type.typeInt);
     subNode[17] = new Attr(this,this,"NoteBool",19,Type.typeBool,1);
     subNode[18] = new Attr(this,this,"FVBBool",20,Type.typeBool,1);
-    subNode[19] =      new Attr(this,this,"TabCaption",21,Cache.PageFieldKeys.listType);
+    subNode[19] =      new Attr(this,this,"TabCaption",21,Cache.PageFieldKeys.listType110);
     // Page sid1 starts at 22, right after TabCaption at 21; sid2 starts at 231.
     subNode[20] =          new Page__BUTSKPR__sid1(this,this,"sid1",22);
     subNode[21] =          new Page__BUTSKPR__sid2(this,this,"sid2",231);

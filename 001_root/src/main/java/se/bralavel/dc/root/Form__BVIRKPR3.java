@@ -109,7 +109,7 @@ public class Form__BVIRKPR3 extends Form {
       ),
       new Attr(
         this, this, "ChildList",
-        13, Cache.c1.t110
+        13, Cache.PageFieldKeys.listType110
       ),
       new Attr(
         this, this, "GfoSettings",
@@ -117,7 +117,7 @@ public class Form__BVIRKPR3 extends Form {
       ),
       new Attr(
         this, this, "TabCaption",
-        15, Cache.c1.t110
+        15, Cache.PageFieldKeys.listType110
       ),
       new Page__BVIRKPR3__sid1(
         this, this, "sid1",
@@ -185,6 +185,6 @@ public class Form__BVIRKPR3 extends Form {
     // GfoSettings starts with no value, unlike the attributes above that start at 0.
     attr[14].setExpr(ValueNothing.valueNothing);
     // TabCaption is a one-element list holding a single cached string.
-    attr[15].setExpr(new ExprList(new Expr[]{Cache.c4.s1873}));
+    attr[15].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
 }

@@ -49,7 +49,7 @@ extends se.bralavel.dc.base.Group
                         2, 
                         new se.bralavel.dc.base.ExprExtFun(
                             "GetPostCtrlI", 
-                            Cache.definitions.stringPairTuple, 
+                            Cache.PageFieldKeys.listType6, 
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.VariableAttr(
                                     attr[52]), 
@@ -57,7 +57,7 @@ extends se.bralavel.dc.base.Group
                                     attr[50]), 
                                 se.bralavel.dc.base.ValueInt.New(
                                     1)}, 
-                            Cache.definitions.stringStringBoolTypes)), 
+                            Cache.PageFieldKeys.typeArr14)), 
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign(
@@ -92,28 +92,28 @@ extends se.bralavel.dc.base.Group
                             new se.bralavel.dc.base.Expr[] {
                                 se.bralavel.dc.base.ValueInt.New(
                                     1)}, 
-                            Cache.definitions.boolType), 
+                            Cache.PageFieldKeys.typeArr14), 
                         new se.bralavel.dc.base.ActionList(
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.ExprIf(
                                     new se.bralavel.dc.base.ExprEqqInt(
                                         new se.bralavel.dc.base.VariableLocal(
                                             0), 
-                                            Cache.definitions.valueInt55), 
+                                            Cache.PageFieldKeys.intConst46), 
                                     new se.bralavel.dc.base.ActionList(
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ActionAssign(
                                                 attr[48], 
                                                 new se.bralavel.dc.base.ExprExtFun(
                                                     "GetPostCtrlI", 
-                                                    Cache.definitions.stringPairTuple, 
+                                                    Cache.PageFieldKeys.listType6, 
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableAttr(
                                                             attr[52]), 
                                                         se.bralavel.dc.base.ValueString.valueString0, 
                                                         se.bralavel.dc.base.ValueInt.New(
                                                             0)}, 
-                                                        Cache.definitions.stringStringBoolTypes), 
+                                                        Cache.PageFieldKeys.typeArr170), 
                                                         false), 
                            new se.bralavel.dc.base.ActionAssign(
                               attr[52], 
@@ -130,21 +130,21 @@ extends se.bralavel.dc.base.Group
                               new se.bralavel.dc.base.ExprEqqInt(
                                   new se.bralavel.dc.base.VariableLocal(
                                       0), 
-                                      Cache.definitions.valueInt52), 
+                                      Cache.PageFieldKeys.intConst46), 
                    new se.bralavel.dc.base.ActionList(
                                       new se.bralavel.dc.base.Expr[] {
                      new se.bralavel.dc.base.ActionAssign(
                         attr[48], 
                                           new se.bralavel.dc.base.ExprExtFun(
                                               "GetPostCtrlI", 
-                                              Cache.definitions.stringPairTuple, 
+                                              Cache.PageFieldKeys.listType6, 
                                                               new se.bralavel.dc.base.Expr[] {
                                                                   se.bralavel.dc.base.ValueString.valueString0, 
                               new se.bralavel.dc.base.VariableAttr(
                                   attr[50]), 
                               se.bralavel.dc.base.ValueInt.New(
                                   0)}, 
-                              Cache.definitions.stringStringBoolTypes), 
+                              Cache.PageFieldKeys.typeArr170), 
                               false), 
                     new se.bralavel.dc.base.ActionAssign(
                               attr[52], 
@@ -156,11 +156,11 @@ extends se.bralavel.dc.base.Group
                               true)
                   }),
                new se.bralavel.dc.base.ActionList(
-                                  Cache.definitions.noExprs))
+                                  Cache.PageFieldKeys.exprArr18))
              }))
        }), 
        new se.bralavel.dc.base.ActionList(
-         Cache.definitions.noExprs))
+         Cache.PageFieldKeys.exprArr18))
     })};
     ((se.bralavel.dc.base.Attr)attr[48])
          .setExpr(
@@ -198,7 +198,7 @@ extends se.bralavel.dc.base.Group
                                        node[51], 
                                        "Set", 
                                        new se.bralavel.dc.base.Expr[] {
-                                           Cache.definitions.valueInt55})}));
+                                           Cache.AnnualReportLabels.code74})}));
     ((se.bralavel.dc.base.Attr)attr[54]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     }
 
@@ -241,18 +241,18 @@ extends se.bralavel.dc.base.Group
     // The number 48 matches attr[48] in buildRef, where the stringPairTuple results of
     // GetPostCtrlI are stored.
     subNode[0]  = new se.bralavel.dc.base.Attr( form, this, "PostInfo", 48, 
-                                  Cache.definitions.stringPairTuple );
+                                  Cache.PageFieldKeys.intConst46 );
     // Numbers 49, 51 and 53 leave 50, 52 and 54 free, and buildRef uses those as separate attr
     // entries.
     subNode[1]  = new se.bralavel.dc.root.Field__StandardString(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF52, 49 );
+                                  Cache.PageFieldKeys.fieldKey52, 49 );
     // 51 is also node[51], which attr[52]'s restriction sends Set with valueInt55 to.
     subNode[2]  = new se.bralavel.dc.root.Field__RadioOmLockedString(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF55, 51 );
+                                  Cache.PageFieldKeys.fieldKey55, 51 );
     subNode[3]  = new se.bralavel.dc.root.Field__StandardBitBtn(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF58, 53 );
+                                  Cache.PageFieldKeys.fieldKey74, 53 );
     }
   }

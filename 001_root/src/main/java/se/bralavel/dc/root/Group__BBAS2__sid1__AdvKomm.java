@@ -49,7 +49,7 @@ extends se.bralavel.dc.base.Group
                         2, 
                         new se.bralavel.dc.base.ExprExtFun(
                             "GetKommNrCtrlI", 
-                            Cache.definitions.stringPairTuple, 
+                            Cache.PageFieldKeys.listType6, 
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.VariableAttr(
                                     attr[62]), 
@@ -57,7 +57,7 @@ extends se.bralavel.dc.base.Group
                                     attr[60]), 
                                 se.bralavel.dc.base.ValueInt.New(
                                     1)}, 
-                            Cache.definitions.stringStringBoolTypes)), 
+                            Cache.PageFieldKeys.typeArr14)), 
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign(
@@ -92,28 +92,28 @@ extends se.bralavel.dc.base.Group
                             new se.bralavel.dc.base.Expr[] {
                                 se.bralavel.dc.base.ValueInt.New(
                                     1)}, 
-                            Cache.definitions.boolType), 
+                            Cache.PageFieldKeys.typeArr14), 
                         new se.bralavel.dc.base.ActionList(
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.ExprIf(
                                     new se.bralavel.dc.base.ExprEqqInt(
                                         new se.bralavel.dc.base.VariableLocal(
                                             0), 
-                                            Cache.definitions.valueInt20), 
+                                            Cache.PageFieldKeys.intConst46), 
                                     new se.bralavel.dc.base.ActionList(
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ActionAssign(
                                                 attr[56], 
                                                 new se.bralavel.dc.base.ExprExtFun(
                                                     "GetKommNrCtrlI", 
-                                                    Cache.definitions.stringPairTuple, 
+                                                    Cache.PageFieldKeys.listType6, 
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableAttr(
                                                             attr[62]), 
                                                         se.bralavel.dc.base.ValueString.valueString0, 
                                                         se.bralavel.dc.base.ValueInt.New(
                                                             0)}, 
-                                                        Cache.definitions.stringStringBoolTypes), 
+                                                        Cache.PageFieldKeys.typeArr170), 
                                                         false), 
                            new se.bralavel.dc.base.ActionAssign(
                               attr[62], 
@@ -130,21 +130,21 @@ extends se.bralavel.dc.base.Group
                               new se.bralavel.dc.base.ExprEqqInt(
                                   new se.bralavel.dc.base.VariableLocal(
                                       0), 
-                                      Cache.definitions.valueInt19), 
+                                      Cache.PageFieldKeys.intConst46), 
                    new se.bralavel.dc.base.ActionList(
                                       new se.bralavel.dc.base.Expr[] {
                      new se.bralavel.dc.base.ActionAssign(
                         attr[56], 
                                           new se.bralavel.dc.base.ExprExtFun(
                                               "GetKommNrCtrlI", 
-                                              Cache.definitions.stringPairTuple, 
+                                              Cache.PageFieldKeys.listType6, 
                                                               new se.bralavel.dc.base.Expr[] {
                                                                   se.bralavel.dc.base.ValueString.valueString0, 
                               new se.bralavel.dc.base.VariableAttr(
                                   attr[60]), 
                               se.bralavel.dc.base.ValueInt.New(
                                   0)}, 
-                              Cache.definitions.stringStringBoolTypes), 
+                              Cache.PageFieldKeys.typeArr170), 
                               false), 
                     new se.bralavel.dc.base.ActionAssign(
                               attr[62], 
@@ -156,11 +156,11 @@ extends se.bralavel.dc.base.Group
                               true)
                   }),
                new se.bralavel.dc.base.ActionList(
-                                  Cache.definitions.noExprs))
+                                  Cache.PageFieldKeys.exprArr18))
              }))
        }), 
        new se.bralavel.dc.base.ActionList(
-         Cache.definitions.noExprs))
+         Cache.PageFieldKeys.exprArr18))
     })};
     ((se.bralavel.dc.base.Attr)attr[56])
          .setExpr(
@@ -194,7 +194,7 @@ extends se.bralavel.dc.base.Group
                                        node[59], 
                                        "Set", 
                                        new se.bralavel.dc.base.Expr[] {
-                                           Cache.definitions.valueInt19})}));
+                                           Cache.AnnualReportLabels.code74})}));
     ((se.bralavel.dc.base.Attr)attr[62])
          .setExpr(
            new se.bralavel.dc.base.ExprFirst(
@@ -215,7 +215,7 @@ extends se.bralavel.dc.base.Group
                                        node[61], 
                                        "Set", 
                                        new se.bralavel.dc.base.Expr[] {
-                                           Cache.definitions.valueInt20})}));
+                                           Cache.AnnualReportLabels.code74})}));
     }
 
   /**
@@ -257,19 +257,19 @@ extends se.bralavel.dc.base.Group
     // The number 56 matches attr[56] in buildRef, where the stringPairTuple results of
     // GetKommNrCtrlI are stored.
     subNode[0]  = new se.bralavel.dc.base.Attr( form, this, "KommInfo", 56, 
-                                  Cache.definitions.stringPairTuple );
+                                  Cache.PageFieldKeys.intConst46 );
     // Numbers 57, 59 and 61 leave 58, 60 and 62 free, and buildRef uses those as separate attr
     // entries.
     subNode[1]  = new se.bralavel.dc.root.Field__StandardBitBtn(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF18, 57 );
+                                  Cache.PageFieldKeysExtra.referenceCode786, 57 );
     // 59 is also node[59], which attr[60]'s restriction sends Set with valueInt19 to.
     subNode[2]  = new se.bralavel.dc.root.Field__RadioOmLockedString(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF19, 59 );
+                                  Cache.PageFieldKeys.fieldKey19, 59 );
     // 61 is also node[61], which attr[62]'s restriction sends Set with valueInt20 to.
     subNode[3]  = new se.bralavel.dc.root.Field__RadioOmLockedString(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF20, 61 );
+                                  Cache.PageFieldKeys.fieldKey55, 61 );
     }
   }

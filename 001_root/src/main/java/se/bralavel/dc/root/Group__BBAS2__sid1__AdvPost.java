@@ -49,7 +49,7 @@ extends se.bralavel.dc.base.Group
                         2, 
                         new se.bralavel.dc.base.ExprExtFun(
                             "GetPostCtrlI", 
-                            Cache.definitions.stringPairTuple, 
+                            Cache.PageFieldKeys.listType6, 
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.VariableAttr(
                                     attr[68]), 
@@ -57,7 +57,7 @@ extends se.bralavel.dc.base.Group
                                     attr[70]), 
                                 se.bralavel.dc.base.ValueInt.New(
                                     1)}, 
-                            Cache.definitions.stringStringBoolTypes)), 
+                            Cache.PageFieldKeys.typeArr14)), 
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign(
@@ -92,28 +92,28 @@ extends se.bralavel.dc.base.Group
                             new se.bralavel.dc.base.Expr[] {
                                 se.bralavel.dc.base.ValueInt.New(
                                     1)}, 
-                            Cache.definitions.boolType), 
+                            Cache.PageFieldKeys.typeArr14), 
                         new se.bralavel.dc.base.ActionList(
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.ExprIf(
                                     new se.bralavel.dc.base.ExprEqqInt(
                                         new se.bralavel.dc.base.VariableLocal(
                                             0), 
-                                            Cache.definitions.valueInt13), 
+                                            Cache.PageFieldKeys.intConst46), 
                                     new se.bralavel.dc.base.ActionList(
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ActionAssign(
                                                 attr[64], 
                                                 new se.bralavel.dc.base.ExprExtFun(
                                                     "GetPostCtrlI", 
-                                                    Cache.definitions.stringPairTuple, 
+                                                    Cache.PageFieldKeys.listType6, 
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableAttr(
                                                             attr[68]), 
                                                         se.bralavel.dc.base.ValueString.valueString0, 
                                                         se.bralavel.dc.base.ValueInt.New(
                                                             0)}, 
-                                                        Cache.definitions.stringStringBoolTypes), 
+                                                        Cache.PageFieldKeys.typeArr170), 
                                                         false), 
                            new se.bralavel.dc.base.ActionAssign(
                               attr[68], 
@@ -130,21 +130,21 @@ extends se.bralavel.dc.base.Group
                               new se.bralavel.dc.base.ExprEqqInt(
                                   new se.bralavel.dc.base.VariableLocal(
                                       0), 
-                                      Cache.definitions.valueInt14), 
+                                      Cache.PageFieldKeys.intConst46), 
                    new se.bralavel.dc.base.ActionList(
                                       new se.bralavel.dc.base.Expr[] {
                      new se.bralavel.dc.base.ActionAssign(
                         attr[64], 
                                           new se.bralavel.dc.base.ExprExtFun(
                                               "GetPostCtrlI", 
-                                              Cache.definitions.stringPairTuple, 
+                                              Cache.PageFieldKeys.listType6, 
                                                               new se.bralavel.dc.base.Expr[] {
                                                                   se.bralavel.dc.base.ValueString.valueString0, 
                               new se.bralavel.dc.base.VariableAttr(
                                   attr[70]), 
                               se.bralavel.dc.base.ValueInt.New(
                                   0)}, 
-                              Cache.definitions.stringStringBoolTypes), 
+                              Cache.PageFieldKeys.typeArr170), 
                               false), 
                     new se.bralavel.dc.base.ActionAssign(
                               attr[68], 
@@ -156,11 +156,11 @@ extends se.bralavel.dc.base.Group
                               true)
                   }),
                new se.bralavel.dc.base.ActionList(
-                                  Cache.definitions.noExprs))
+                                  Cache.PageFieldKeys.exprArr18))
              }))
        }), 
        new se.bralavel.dc.base.ActionList(
-         Cache.definitions.noExprs))
+         Cache.PageFieldKeys.exprArr18))
     })};
     ((se.bralavel.dc.base.Attr)attr[64])
          .setExpr(
@@ -194,7 +194,7 @@ extends se.bralavel.dc.base.Group
                                        node[67], 
                                        "Set", 
                                        new se.bralavel.dc.base.Expr[] {
-                                           Cache.definitions.valueInt13})}));
+                                           Cache.AnnualReportLabels.code74})}));
     ((se.bralavel.dc.base.Attr)attr[70])
          .setExpr(
            new se.bralavel.dc.base.ExprSecond(
@@ -241,18 +241,18 @@ extends se.bralavel.dc.base.Group
     // The number 64 matches attr[64] in buildRef, where the stringPairTuple results of
     // GetPostCtrlI are stored.
     subNode[0]  = new se.bralavel.dc.base.Attr( form, this, "PostInfo", 64, 
-                                  Cache.definitions.stringPairTuple );
+                                  Cache.PageFieldKeys.intConst46 );
     // Numbers 65, 67 and 69 leave 66, 68 and 70 free, and buildRef uses those as separate attr
     // entries.
     subNode[1]  = new se.bralavel.dc.root.Field__StandardBitBtn(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF12, 65 );
+                                  Cache.PageFieldKeysExtra.referenceCode786, 65 );
     // 67 is also node[67], which attr[68]'s restriction sends Set with valueInt13 to.
     subNode[2]  = new se.bralavel.dc.root.Field__RadioOmLockedString(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF13, 67 );
+                                  Cache.PageFieldKeys.fieldKey13, 67 );
     subNode[3]  = new se.bralavel.dc.root.Field__StandardString(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF14, 69 );
+                                  Cache.PageFieldKeys.fieldKey52, 69 );
     }
   }

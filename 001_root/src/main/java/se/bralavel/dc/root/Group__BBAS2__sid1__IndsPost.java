@@ -52,7 +52,7 @@ extends se.bralavel.dc.base.Group
                         2, 
                         new se.bralavel.dc.base.ExprExtFun(
                             "GetPostCtrlI", 
-                            Cache.definitions.stringPairTuple, 
+                            Cache.PageFieldKeys.listType6, 
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.VariableAttr(
                                     attr[77]), 
@@ -60,7 +60,7 @@ extends se.bralavel.dc.base.Group
                                     attr[74]), 
                                 se.bralavel.dc.base.ValueInt.New(
                                     1)}, 
-                            Cache.definitions.stringStringBoolTypes)), 
+                            Cache.PageFieldKeys.typeArr14)), 
                     new se.bralavel.dc.base.ActionList(
                         new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign(
@@ -95,28 +95,28 @@ extends se.bralavel.dc.base.Group
                             new se.bralavel.dc.base.Expr[] {
                                 se.bralavel.dc.base.ValueInt.New(
                                     1)}, 
-                            Cache.definitions.boolType), 
+                            Cache.PageFieldKeys.typeArr14), 
                         new se.bralavel.dc.base.ActionList(
                             new se.bralavel.dc.base.Expr[] {
                                 new se.bralavel.dc.base.ExprIf(
                                     new se.bralavel.dc.base.ExprEqqInt(
                                         new se.bralavel.dc.base.VariableLocal(
                                             0), 
-                                            Cache.definitions.valueInt71), 
+                                            Cache.PageFieldKeys.intConst46), 
                                     new se.bralavel.dc.base.ActionList(
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ActionAssign(
                                                 attr[72], 
                                                 new se.bralavel.dc.base.ExprExtFun(
                                                     "GetPostCtrlI", 
-                                                    Cache.definitions.stringPairTuple, 
+                                                    Cache.PageFieldKeys.listType6, 
                                                     new se.bralavel.dc.base.Expr[] {
                                                         new se.bralavel.dc.base.VariableAttr(
                                                             attr[77]), 
                                                         se.bralavel.dc.base.ValueString.valueString0, 
                                                         se.bralavel.dc.base.ValueInt.New(
                                                             0)}, 
-                                                        Cache.definitions.stringStringBoolTypes), 
+                                                        Cache.PageFieldKeys.typeArr170), 
                                                         false), 
                            new se.bralavel.dc.base.ActionAssign(
                               attr[77], 
@@ -133,21 +133,21 @@ extends se.bralavel.dc.base.Group
                               new se.bralavel.dc.base.ExprEqqInt(
                                   new se.bralavel.dc.base.VariableLocal(
                                       0), 
-                                      Cache.definitions.valueInt68), 
+                                      Cache.PageFieldKeys.intConst46), 
                    new se.bralavel.dc.base.ActionList(
                                       new se.bralavel.dc.base.Expr[] {
                      new se.bralavel.dc.base.ActionAssign(
                         attr[72], 
                                           new se.bralavel.dc.base.ExprExtFun(
                                               "GetPostCtrlI", 
-                                              Cache.definitions.stringPairTuple, 
+                                              Cache.PageFieldKeys.listType6, 
                                                               new se.bralavel.dc.base.Expr[] {
                                                                   se.bralavel.dc.base.ValueString.valueString0, 
                               new se.bralavel.dc.base.VariableAttr(
                                   attr[74]), 
                               se.bralavel.dc.base.ValueInt.New(
                                   0)}, 
-                              Cache.definitions.stringStringBoolTypes), 
+                              Cache.PageFieldKeys.typeArr170), 
                               false), 
                     new se.bralavel.dc.base.ActionAssign(
                               attr[77], 
@@ -159,11 +159,11 @@ extends se.bralavel.dc.base.Group
                               true)
                   }),
                new se.bralavel.dc.base.ActionList(
-                                  Cache.definitions.noExprs))
+                                  Cache.PageFieldKeys.exprArr18))
              }))
        }), 
        new se.bralavel.dc.base.ActionList(
-         Cache.definitions.noExprs))
+         Cache.PageFieldKeys.exprArr18))
     })};
     ((se.bralavel.dc.base.Attr)attr[72])
          .setExpr(
@@ -216,7 +216,7 @@ extends se.bralavel.dc.base.Group
                                        node[76], 
                                        "Set", 
                                        new se.bralavel.dc.base.Expr[] {
-                                           Cache.definitions.valueInt71})}));
+                                           Cache.AnnualReportLabels.code74})}));
     ((se.bralavel.dc.base.Attr)attr[78])
          .setExpr(
            new se.bralavel.dc.base.ExprNot(
@@ -264,18 +264,18 @@ extends se.bralavel.dc.base.Group
     // The number 72 matches attr[72] in buildRef, where the stringPairTuple results of
     // GetPostCtrlI are stored.
     subNode[0]  = new se.bralavel.dc.base.Attr( form, this, "PostInfo", 72, 
-                                  Cache.definitions.stringPairTuple );
+                                  Cache.PageFieldKeys.intConst46 );
     // Numbers 73, 76 and 79 leave 74, 75, 77, 78 and 80 free, and buildRef uses those as separate
     // attr entries.
     subNode[1]  = new se.bralavel.dc.root.Field__StandardString(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF68, 73, 0 );
+                                  Cache.PageFieldKeys.fieldKey68, 73, 0 );
     // 76 is also node[76], which attr[77]'s restriction sends Set with valueInt71 to.
     subNode[2]  = new se.bralavel.dc.root.Field__RadioOmLockedString(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF71, 76, 0 );
+                                  Cache.PageFieldKeys.fieldKey71, 76, 0 );
     subNode[3]  = new se.bralavel.dc.root.Field__StandardBitBtn(  
                                   form, this,
-                                  Cache.definitions.fieldCodeF74, 79 );
+                                  Cache.PageFieldKeys.fieldKey74, 79 );
     }
   }

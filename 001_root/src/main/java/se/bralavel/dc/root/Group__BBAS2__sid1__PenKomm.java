@@ -49,11 +49,11 @@ public final void buildRef() {
  // evCtrlI checks both parts at once; Set checks only the part named by its code argument
  this.eventHandler = new EventHandler[] {
       new EventHandler("evCtrlI", null, 0, new Expr[] {
-      new ExprLocBind(new LocBind(2, new ExprExtFun("GetKommNrCtrlI", Cache.definitions.stringPairTuple, new Expr[] {
+      new ExprLocBind(new LocBind(2, new ExprExtFun("GetKommNrCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
       new VariableAttr(attr[88]), 
       new VariableAttr(attr[86]), 
       ValueInt.New(1)
-    }, Cache.definitions.stringStringBoolTypes)), new ActionList(new Expr[] {
+    }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
       new ActionAssign(attr[82], 
       new ExprTuple(new Expr[] {
         new VariableLocal(0), 
@@ -66,39 +66,39 @@ public final void buildRef() {
     }))
   }), 
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
-      new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), 
+      new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.definitions.penKommFirstCode), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[82], 
-        new ExprExtFun("GetKommNrCtrlI", Cache.definitions.stringPairTuple, new Expr[] {
+        new ExprExtFun("GetKommNrCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[88]), 
           ValueString.valueString0, 
           ValueInt.New(0)
-        }, Cache.definitions.stringStringBoolTypes), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ActionAssign(attr[88], 
         ValueInt.New(0), true), 
         new ActionAssign(attr[86], 
         ValueInt.New(0), true)
       }), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.definitions.penKommSecondCode), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[82], 
-        new ExprExtFun("GetKommNrCtrlI", Cache.definitions.stringPairTuple, new Expr[] {
+        new ExprExtFun("GetKommNrCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
           ValueString.valueString0, 
           new VariableAttr(attr[86]), 
           ValueInt.New(0)
-        }, Cache.definitions.stringStringBoolTypes), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ActionAssign(attr[88], 
         ValueInt.New(0), true), 
         new ActionAssign(attr[86], 
         ValueInt.New(0), true)
       }), 
-      new ActionList(Cache.definitions.noExprs))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
     }))
   }), 
-      new ActionList(Cache.definitions.noExprs))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
   })
 };
  // Starts as a pair of nothing values until evCtrlI or Set stores a GetKommNrCtrlI result.
@@ -113,13 +113,13 @@ public final void buildRef() {
  // the second part is checked.
  attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), 
       new ExprIsLocked(new VariableAttr(attr[86]))), new Expr[] {
-        new ActionSend(node[85], "Set", new Expr[] {Cache.definitions.penKommSecondCode})
+        new ActionSend(node[85], "Set", new Expr[] {Cache.AnnualReportLabels.code74})
       }));
  attr[88].setExpr(new ExprFirst(new VariableAttr(attr[82])));
  // Same rule for the first part, but node[87] is sent commonKommCode.
  attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[88])), 
       new ExprIsLocked(new VariableAttr(attr[88]))), new Expr[] {
-        new ActionSend(node[87], "Set", new Expr[] {Cache.definitions.commonKommCode})
+        new ActionSend(node[87], "Set", new Expr[] {Cache.AnnualReportLabels.code74})
       }));
 }
 public Group__BBAS2__sid1__PenKomm() {}
@@ -138,9 +138,9 @@ public Group__BBAS2__sid1__PenKomm(Form p_formRoot, Section p_parent, String p_n
 public Group__BBAS2__sid1__PenKomm(Form p_formRoot, Section p_parent, String[] p_name, int p_npos) {
  super(p_formRoot, p_parent, p_name, p_npos);
  subNode = new Section[4];
- subNode[0] = new Attr(p_formRoot, this, "KommInfo", 82, Cache.definitions.stringPairTuple);
- subNode[1] = new Field__StandardBitBtn(p_formRoot, this, Cache.definitions.penKommButtonField, 83);
- subNode[2] = new Field__RadioOmLockedString(p_formRoot, this, Cache.definitions.penKommSecondRadioField, 85);
- subNode[3] = new Field__RadioOmLockedString(p_formRoot, this, Cache.definitions.penKommFirstRadioField, 87);
+ subNode[0] = new Attr(p_formRoot, this, "KommInfo", 82, Cache.PageFieldKeys.listType190);
+ subNode[1] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.fieldKey153, 83);
+ subNode[2] = new Field__RadioOmLockedString(p_formRoot, this, Cache.PageFieldKeys.fieldKey152, 85);
+ subNode[3] = new Field__RadioOmLockedString(p_formRoot, this, Cache.PageFieldKeys.fieldKey152, 87);
 };
 }

@@ -48,11 +48,11 @@ public final void buildRef() {
  // evCtrlI checks both parts at once; Set checks only the part named by its code argument
  this.eventHandler = new EventHandler[] {
       new EventHandler("evCtrlI", null, 0, new Expr[] {
-      new ExprLocBind(new LocBind(2, new ExprExtFun("GetKommNrCtrlI", Cache.definitions.stringPairTuple, new Expr[] {
+      new ExprLocBind(new LocBind(2, new ExprExtFun("GetKommNrCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
       new VariableAttr(attr[104]), 
       new VariableAttr(attr[102]), 
       ValueInt.New(1)
-    }, Cache.definitions.stringStringBoolTypes)), new ActionList(new Expr[] {
+    }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
       new ActionAssign(attr[98], 
       new ExprTuple(new Expr[] {
         new VariableLocal(0), 
@@ -65,39 +65,39 @@ public final void buildRef() {
     }))
   }), 
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
-      new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), 
+      new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.definitions.revKommFirstCode), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[98], 
-        new ExprExtFun("GetKommNrCtrlI", Cache.definitions.stringPairTuple, new Expr[] {
+        new ExprExtFun("GetKommNrCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[104]), 
           ValueString.valueString0, 
           ValueInt.New(0)
-        }, Cache.definitions.stringStringBoolTypes), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ActionAssign(attr[104], 
         ValueInt.New(0), true), 
         new ActionAssign(attr[102], 
         ValueInt.New(0), true)
       }), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.definitions.commonKommCode), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[98], 
-        new ExprExtFun("GetKommNrCtrlI", Cache.definitions.stringPairTuple, new Expr[] {
+        new ExprExtFun("GetKommNrCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
           ValueString.valueString0, 
           new VariableAttr(attr[102]), 
           ValueInt.New(0)
-        }, Cache.definitions.stringStringBoolTypes), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ActionAssign(attr[104], 
         ValueInt.New(0), true), 
         new ActionAssign(attr[102], 
         ValueInt.New(0), true)
       }), 
-      new ActionList(Cache.definitions.noExprs))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
     }))
   }), 
-      new ActionList(Cache.definitions.noExprs))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
   })
 };
  // Starts as a pair of nothing values until evCtrlI or Set stores a GetKommNrCtrlI result.
@@ -110,13 +110,13 @@ public final void buildRef() {
  // for the second branch, so the two must stay equal.
  attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[102])), 
       new ExprIsLocked(new VariableAttr(attr[102]))), new Expr[] {
-        new ActionSend(node[101], "Set", new Expr[] {Cache.definitions.commonKommCode})
+        new ActionSend(node[101], "Set", new Expr[] {Cache.AnnualReportLabels.code74})
       }));
  attr[104].setExpr(new ExprFirst(new VariableAttr(attr[98])));
  // A locked first part sends revKommFirstCode to node[103], which matches the first branch of Set.
  attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[104])), 
       new ExprIsLocked(new VariableAttr(attr[104]))), new Expr[] {
-        new ActionSend(node[103], "Set", new Expr[] {Cache.definitions.revKommFirstCode})
+        new ActionSend(node[103], "Set", new Expr[] {Cache.AnnualReportLabels.code74})
       }));
 }
 public Group__BBAS2__sid1__RevKomm() {}
@@ -134,9 +134,9 @@ public Group__BBAS2__sid1__RevKomm(Form p_formRoot, Section p_parent, String p_n
 public Group__BBAS2__sid1__RevKomm(Form p_formRoot, Section p_parent, String[] p_name, int p_npos) {
  super(p_formRoot, p_parent, p_name, p_npos);
  subNode = new Section[4];
- subNode[0] = new Attr(p_formRoot, this, "KommInfo", 98, Cache.definitions.stringPairTuple);
- subNode[1] = new Field__StandardBitBtn(p_formRoot, this, Cache.definitions.revKommButtonField, 99);
- subNode[2] = new Field__RadioOmLockedString(p_formRoot, this, Cache.definitions.revKommSecondRadioField, 101);
- subNode[3] = new Field__RadioOmLockedString(p_formRoot, this, Cache.definitions.revKommFirstRadioField, 103);
+ subNode[0] = new Attr(p_formRoot, this, "KommInfo", 98, Cache.PageFieldKeys.listType190);
+ subNode[1] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.fieldKey153, 99);
+ subNode[2] = new Field__RadioOmLockedString(p_formRoot, this, Cache.PageFieldKeys.fieldKey152, 101);
+ subNode[3] = new Field__RadioOmLockedString(p_formRoot, this, Cache.PageFieldKeys.fieldKey152, 103);
 };
 }

@@ -49,11 +49,11 @@ public final void buildRef() {
  // evCtrlI checks both parts at once; Set checks only the part named by its code argument
  this.eventHandler = new EventHandler[] {
       new EventHandler("evCtrlI", null, 0, new Expr[] {
-      new ExprLocBind(new LocBind(2, new ExprExtFun("GetPostCtrlI", Cache.definitions.stringPairTuple, new Expr[] {
+      new ExprLocBind(new LocBind(2, new ExprExtFun("GetPostCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
       new VariableAttr(attr[108]), 
       new VariableAttr(attr[110]), 
       ValueInt.New(1)
-    }, Cache.definitions.stringStringBoolTypes)), new ActionList(new Expr[] {
+    }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
       new ActionAssign(attr[106], 
       new ExprTuple(new Expr[] {
         new VariableLocal(0), 
@@ -66,39 +66,39 @@ public final void buildRef() {
     }))
   }), 
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
-      new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.definitions.boolType), 
+      new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
       new ActionList(new Expr[] {
       new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt10), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[106], 
-        new ExprExtFun("GetPostCtrlI", Cache.definitions.stringPairTuple, new Expr[] {
+        new ExprExtFun("GetPostCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[108]), 
           ValueString.valueString0, 
           ValueInt.New(0)
-        }, Cache.definitions.stringStringBoolTypes), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ActionAssign(attr[108], 
         ValueInt.New(0), true), 
         new ActionAssign(attr[110], 
         ValueInt.New(0), true)
       }), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.definitions.revPostSecondCode), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[106], 
-        new ExprExtFun("GetPostCtrlI", Cache.definitions.stringPairTuple, new Expr[] {
+        new ExprExtFun("GetPostCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
           ValueString.valueString0, 
           new VariableAttr(attr[110]), 
           ValueInt.New(0)
-        }, Cache.definitions.stringStringBoolTypes), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ActionAssign(attr[108], 
         ValueInt.New(0), true), 
         new ActionAssign(attr[110], 
         ValueInt.New(0), true)
       }), 
-      new ActionList(Cache.definitions.noExprs))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
     }))
   }), 
-      new ActionList(Cache.definitions.noExprs))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
   })
 };
  // Starts as a pair of nothing values until evCtrlI or Set stores a GetPostCtrlI result.
@@ -134,9 +134,9 @@ public Group__BBAS2__sid1__RevPost(Form p_formRoot, Section p_parent, String p_n
 public Group__BBAS2__sid1__RevPost(Form p_formRoot, Section p_parent, String[] p_name, int p_npos) {
  super(p_formRoot, p_parent, p_name, p_npos);
  subNode = new Section[4];
- subNode[0] = new Attr(p_formRoot, this, "PostInfo", 106, Cache.definitions.stringPairTuple);
- subNode[1] = new Field__RadioOmLockedString(p_formRoot, this, Cache.definitions.revPostFirstRadioField, 107);
- subNode[2] = new Field__StandardString(p_formRoot, this, Cache.definitions.revPostSecondTextField, 109);
- subNode[3] = new Field__StandardBitBtn(p_formRoot, this, Cache.definitions.revPostButtonField, 111);
+ subNode[0] = new Attr(p_formRoot, this, "PostInfo", 106, Cache.PageFieldKeys.listType190);
+ subNode[1] = new Field__RadioOmLockedString(p_formRoot, this, Cache.PageFieldKeys.fieldKey152, 107);
+ subNode[2] = new Field__StandardString(p_formRoot, this, Cache.PageFieldKeys.fieldKey239, 109);
+ subNode[3] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.fieldKey71, 111);
 };
 }

@@ -65,12 +65,12 @@ public class Group__BBAS__sid1__C5Datafil extends Group {
                         new ExprExtFun( "IsEvalOn", Type.typeBool,
                             new Expr[] {
                                 ValueInt.New( 1 ) },
-                            Cache.definitions.boolType ),
+                            Cache.PageFieldKeys.typeArr14 ),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(
                                     new ExprEqqInt( new VariableLocal( 0 ),
-                                        Cache.definitions.valueInt72 ),
+                                        Cache.PageFieldKeys.strConst28 ),
                                     new ActionList(
                                         new Expr[] {
                                             new ExprIf(
@@ -83,11 +83,11 @@ public class Group__BBAS__sid1__C5Datafil extends Group {
                                                             aRef[78],
                                                             new ExprExtFun(
                                                                 "KlientnrChanged",
-                                                                Cache.definitions.stringPairTuple,
+                                                                Cache.PageFieldKeys.listType6,
                                                                 new Expr[] {
                                                                     new VariableAttr( aRef[139] ),
                                                                     new VariableAttr( aRef[76] ) },
-                                                                Cache.definitions.stringPairType )
+                                                                Cache.PageFieldKeys.typeArr170 )
                                                             , false ),
                                                         new ExprIf(
                                                             new ExprNotEmpty(
@@ -105,9 +105,9 @@ public class Group__BBAS__sid1__C5Datafil extends Group {
                                                                         aRef[327],
                                                                         ValueNothing.valueNothing,
                                                                         false ) } ) ) } ),
-                                                new ActionList( Cache.definitions.noExprs ) ) } ),
-                                    new ActionList( Cache.definitions.noExprs ) ) } ),
-                        new ActionList( Cache.definitions.noExprs ) ) } ) };
+                                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+                                    new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) };
 
 
         // aInit
@@ -121,7 +121,7 @@ public class Group__BBAS__sid1__C5Datafil extends Group {
                     new ExprIsLocked(
                         new VariableAttr( aRef[139] ) ) ),
                 new Expr[] {
-                    new ActionSend(nRef[138],"Set",new Expr[] { Cache.definitions.valueInt72 } ) } ) );
+                    new ActionSend(nRef[138],"Set",new Expr[] { Cache.AnnualReportLabels.code74 } ) } ) );
 
         // aInit
         aRef[140].setExpr(new ExprNot(new VariableAttr(aRef[80])) );
@@ -146,6 +146,6 @@ public class Group__BBAS__sid1__C5Datafil extends Group {
         // buildRef on every slot.
         subNode=new Section[1];
 
-        subNode[0] = new Field__RadioOmLockedString(form, this, Cache.definitions.c5DatafilRadio, 138, 0);
+        subNode[0] = new Field__RadioOmLockedString(form, this, Cache.PageFieldKeys.fieldKey152, 138, 0);
     }
 }

@@ -80,7 +80,7 @@ public class Group__BBAS__sid1__Deklarationsfil extends Group {
         // Two children, filled in at indexes 0 and 1 below.
         subNode=new Section[2];
 
-        subNode[0] = new Field__StandardString(form, this, Cache.definitions.deklarationsfilString, 142, 'a');
-        subNode[1] = new Field__StandardButton(form, this, Cache.definitions.deklarationsfilButton, 145);
+        subNode[0] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 142, 'a');
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 145);
     }
 }

@@ -67,7 +67,7 @@ public class Group__BBAS__sid1__Deklarationsfil2 extends Group {
         // The size must match the two children assigned below.
         subNode=new Section[2];
 
-        subNode[0] = new Field__StandardString(form, this, Cache.definitions.deklarationsfil2String, 148);
-        subNode[1] = new Field__StandardButton(form, this, Cache.definitions.deklarationsfil2Button, 150);
+        subNode[0] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 148);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 150);
     }
 }

@@ -68,7 +68,7 @@ public class Group__BBAS__sid1__Deklarationsfil3 extends Group {
         // The size must match the two children assigned below.
         subNode=new Section[2];
 
-        subNode[0] = new Field__StandardString(form, this, Cache.definitions.deklarationsfil3String, 153);
-        subNode[1] = new Field__StandardButton(form, this, Cache.definitions.deklarationsfil3Button, 155);
+        subNode[0] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 153);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 155);
     }
 }

@@ -60,8 +60,8 @@ public class Group__BBAS__sid1__DynamicsC5 extends Group {
                                 Type.typeString,
                                 new Expr[] {
                                     ValueString.valueString0,
-                                    Cache.definitions.valueC5 },
-                                Cache.definitions.stringPairType )
+                                    Cache.DateAndRatioConstants.AndWordDa },
+                                Cache.PageFieldKeys.typeArr14 )
                             , false ),
                         new ActionAssign(
                             aRef[143], ValueInt.New( 0 ), true ),
@@ -106,6 +106,6 @@ public class Group__BBAS__sid1__DynamicsC5 extends Group {
 
         // This is a plain Attr in subNode, so buildRef also runs on it and aRef[158] is its slot.
         subNode[0] = new Attr(form, this, "OldFilename", 158, Type.typeString);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.dynamicsC5BitBtn, 159, 'a');
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey321, 159, 'a');
     }
 }

@@ -49,7 +49,7 @@ public class Group__BBAS__sid1__DynamicsC5Import extends Group {
                                 Type.typeBool,
                                 new Expr[] {
                                     new VariableAttr( aRef[76] ) },
-                                Cache.definitions.stringType )
+                                Cache.FieldTable.typeRefsRegistry )
                             , false ) } ) };
 
 
@@ -71,6 +71,6 @@ public class Group__BBAS__sid1__DynamicsC5Import extends Group {
 
         subNode=new Section[1];
 
-        subNode[0] = new Field__StandardButton(form, this, Cache.definitions.dynamicsC5ImportButton, 163, 0);
+        subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 163, 0);
     }
 }

@@ -48,8 +48,8 @@ public class Group__BBAS__sid1__EconomiAnalysis extends Group {
                                 Type.typeString,
                                 new Expr[] {
                                     ValueString.valueString0,
-                                    Cache.definitions.valueEA },
-                                Cache.definitions.stringPairType )
+                                    Cache.DateAndRatioConstants.AndWordDa },
+                                Cache.PageFieldKeys.typeArr14 )
                             , false ) } ) };
 
 
@@ -68,6 +68,6 @@ public class Group__BBAS__sid1__EconomiAnalysis extends Group {
 
         subNode=new Section[1];
 
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.definitions.economiAnalysisBitBtn, 167);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 167);
     }
 }

@@ -59,12 +59,12 @@ public class Group__BBAS__sid1__Finance extends Group {
                         new ExprExtFun( "IsEvalOn", Type.typeBool,
                             new Expr[] {
                                 ValueInt.New( 1 ) },
-                            Cache.definitions.boolType ),
+                            Cache.PageFieldKeys.typeArr14 ),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(
                                     new ExprEqqInt( new VariableLocal( 0 ),
-                                        Cache.definitions.valueInt28 ),
+                                        Cache.PageFieldKeys.strConst28 ),
                                     new ActionList(
                                         new Expr[] {
                                             new ActionAssign(
@@ -74,10 +74,10 @@ public class Group__BBAS__sid1__Finance extends Group {
                                                     Type.typeBool,
                                                     new Expr[] {
                                                         new VariableAttr( aRef[171] ) },
-                                                    Cache.definitions.boolType )
+                                                    Cache.FieldTable.typeRefsRegistry )
                                                 , false ) } ),
-                                    new ActionList( Cache.definitions.noExprs ) ) } ),
-                        new ActionList( Cache.definitions.noExprs ) ) } ) };
+                                    new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) };
 
 
         // aInit
@@ -98,10 +98,10 @@ public class Group__BBAS__sid1__Finance extends Group {
                                         ValueString.valueString0,
                                         ValueString.valueString0,
                                         ValueString.valueString0 },
-                                    Cache.definitions.threeStringTypes ),
+                                    Cache.PageFieldKeys.typeArr35 ),
                                 new ActionAssign(
                                     aRef[172], ValueInt.New( 0 ), false ) } ),
-                        new ActionList( Cache.definitions.noExprs ) ),
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                     new ExprIf(
                         ValueInt.New( 0 ),
                         new ActionList(
@@ -116,11 +116,11 @@ public class Group__BBAS__sid1__Finance extends Group {
                                         new Expr[] {
                                             new ActionAssign(
                                                 aRef[171], ValueInt.New( 0 ), true ) } ),
-                                    new ActionList( Cache.definitions.noExprs ) ) } ) ) } ),
+                                    new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ),
             new Restriction(
                 ValueInt.New( 1 ),
                 new Expr[] {
-                    new ActionSend(nRef[170],"Set",new Expr[] { Cache.definitions.valueInt28 } ) } ) );
+                    new ActionSend(nRef[170],"Set",new Expr[] { Cache.PageFieldKeys.strConst28 } ) } ) );
 
         // aInit
         aRef[172].setExpr(1 );
@@ -144,6 +144,6 @@ public class Group__BBAS__sid1__Finance extends Group {
         subNode=new Section[1];
 
         // Built with 170, the same number used for the nRef[170] target in buildRef.
-        subNode[0] = new Field__ConditionalBoolean(form, this, Cache.definitions.financeConditionalBoolean, 170);
+        subNode[0] = new Field__ConditionalBoolean(form, this, Cache.PageFieldKeysExtra.referenceCode724, 170);
     }
 }

@@ -68,13 +68,13 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
               2,
               new ExprExtFun(
                 "GetKommNrCtrlI",
-                Cache.constants.stringPairTuple,  // return type
+                Cache.PageFieldKeys.listType6,  // return type
                 new Expr[] {
                   new VariableAttr(attr[176]),
                   new VariableAttr(attr[178]),
                   ValueInt.New(1)
                 },
-                Cache.constants.stringStringBoolTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -118,14 +118,14 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
               new Expr[] {
                 ValueInt.New(1)
               },
-              Cache.constants.boolType
+              Cache.PageFieldKeys.typeArr14
             ),
             new ActionList(
               new Expr[] {
                 new ExprIf(
                   new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.constants.valueInt16
+                    Cache.PageFieldKeys.strConst28
                   ),
                   new ActionList(
                     new Expr[] {
@@ -133,13 +133,13 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
                         attr[174],
                         new ExprExtFun(
                           "GetKommNrCtrlI",
-                          Cache.constants.stringPairTuple,  // return type
+                          Cache.PageFieldKeys.listType6,  // return type
                           new Expr[] {
                             new VariableAttr(attr[176]),
                             ValueString.valueString0,
                             ValueInt.New(0)
                           },
-                          Cache.constants.stringStringBoolTypes
+                          Cache.PageFieldKeys.typeArr170
                         ),
                         false
                       ),
@@ -160,7 +160,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
                       new ExprIf(
                         new ExprEqqInt(
                           new VariableLocal(0),
-                          Cache.constants.valueInt53
+                          Cache.PageFieldKeys.strConst28
                         ),
                         new ActionList(
                           new Expr[] {
@@ -168,13 +168,13 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
                               attr[174],
                               new ExprExtFun(
                                 "GetKommNrCtrlI",
-                                Cache.constants.stringPairTuple,  // return type
+                                Cache.PageFieldKeys.listType6,  // return type
                                 new Expr[] {
                                   ValueString.valueString0,
                                   new VariableAttr(attr[178]),
                                   ValueInt.New(0)
                                 },
-                                Cache.constants.stringStringBoolTypes
+                                Cache.PageFieldKeys.typeArr170
                               ),
                               false
                             ),
@@ -191,7 +191,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
                           }
                         ),
                         new ActionList(  // else
-                          Cache.constants.noExprs
+                          Cache.PageFieldKeys.exprArr18
                         )
                       )
                     }
@@ -200,7 +200,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
               }
             ),
             new ActionList(  // else
-              Cache.constants.noExprs
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -249,7 +249,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
             node[175],
             "Set",
             new Expr[] {
-              Cache.constants.valueInt16
+              Cache.AnnualReportLabels.code74
             }
           )
         }
@@ -286,7 +286,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
             node[177],
             "Set",
             new Expr[] {
-              Cache.constants.valueInt53
+              Cache.AnnualReportLabels.code74
             }
           )
         }
@@ -330,7 +330,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
       this,
       "KommInfo",
       174,
-      Cache.constants.stringPairTuple
+      Cache.PageFieldKeys.listType190
     );
     subNode[1] = new Field__RadioOmLockedString(
       form,
@@ -347,7 +347,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
     subNode[3] = new Field__StandardBitBtn(
       form,
       this,
-      Cache.constants.finnKommNrButtonField,
+      Cache.PageFieldKeys.fieldKey66,
       179
     );
   }

@@ -63,13 +63,13 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
               2,
               new ExprExtFun(
                 "GetPostCtrlI",
-                Cache.constants.stringPairTuple,  // return type
+                Cache.PageFieldKeys.listType6,  // return type
                 new Expr[] {
                   new VariableAttr(attr[188]),
                   new VariableAttr(attr[186]),
                   ValueInt.New(1)
                 },
-                Cache.constants.stringStringBoolTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -113,14 +113,14 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
               new Expr[] {
                 ValueInt.New(1)
               },
-              Cache.constants.boolType
+              Cache.PageFieldKeys.typeArr14
             ),
             new ActionList(
               new Expr[] {
                 new ExprIf(
                   new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.constants.valueInt35
+                    Cache.PageFieldKeys.strConst28
                   ),
                   new ActionList(
                     new Expr[] {
@@ -128,13 +128,13 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
                         attr[182],
                         new ExprExtFun(
                           "GetPostCtrlI",
-                          Cache.constants.stringPairTuple,  // return type
+                          Cache.PageFieldKeys.listType6,  // return type
                           new Expr[] {
                             new VariableAttr(attr[188]),
                             ValueString.valueString0,
                             ValueInt.New(0)
                           },
-                          Cache.constants.stringStringBoolTypes
+                          Cache.PageFieldKeys.typeArr170
                         ),
                         false
                       ),
@@ -163,13 +163,13 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
                               attr[182],
                               new ExprExtFun(
                                 "GetPostCtrlI",
-                                Cache.constants.stringPairTuple,  // return type
+                                Cache.PageFieldKeys.listType6,  // return type
                                 new Expr[] {
                                   ValueString.valueString0,
                                   new VariableAttr(attr[186]),
                                   ValueInt.New(0)
                                 },
-                                Cache.constants.stringStringBoolTypes
+                                Cache.PageFieldKeys.typeArr170
                               ),
                               false
                             ),
@@ -186,7 +186,7 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
                           }
                         ),
                         new ActionList(  // else
-                          Cache.constants.noExprs
+                          Cache.PageFieldKeys.exprArr18
                         )
                       )
                     }
@@ -195,7 +195,7 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
               }
             ),
             new ActionList(  // else
-              Cache.constants.noExprs
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -266,7 +266,7 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
             node[187],
             "Set",
             new Expr[] {
-              Cache.constants.valueInt35
+              Cache.PageFieldKeys.intConst136
             }
           )
         }
@@ -321,12 +321,12 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
       this,
       "PostInfo",
       182,
-      Cache.constants.stringPairTuple
+      Cache.PageFieldKeys.listType190
     );
     subNode[1] = new Field__StandardBitBtn(
       form,
       this,
-      Cache.constants.finnPostStedButtonField,
+      Cache.PageFieldKeys.fieldKey153,
       183
     );
     subNode[2] = new Field__StandardString(

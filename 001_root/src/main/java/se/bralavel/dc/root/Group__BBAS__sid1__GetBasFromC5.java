@@ -46,7 +46,7 @@ public class Group__BBAS__sid1__GetBasFromC5 extends Group {
               new Expr[] {
                 new VariableAttr(attr[76])
               },
-              Cache.constants.stringType
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           )
@@ -101,7 +101,7 @@ public class Group__BBAS__sid1__GetBasFromC5 extends Group {
     subNode[1] = new Field__StandardButton(
       form,
       this,
-      Cache.constants.getBasFromC5ButtonField,
+      Cache.PageFieldKeys.fieldKey148,
       191,
       0
     );

@@ -45,7 +45,7 @@ public class Group__BBAS__sid1__GetBasFromRevisjon extends Group {
               new Expr[] {
                 new VariableAttr(attr[72])
               },
-              Cache.constants.stringType
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           )
@@ -94,7 +94,7 @@ public class Group__BBAS__sid1__GetBasFromRevisjon extends Group {
     subNode[1] = new Field__StandardButton(
       form,
       this,
-      Cache.constants.getBasFromRevisjonButtonField,
+      Cache.PageFieldKeys.fieldKey149,
       196
     );
   }

@@ -45,7 +45,7 @@ public class Group__BBAS__sid1__GetC5OnlineData extends Group {
               new Expr[] {
                 new VariableAttr(attr[76])
               },
-              Cache.constants.stringType
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           )
@@ -94,7 +94,7 @@ public class Group__BBAS__sid1__GetC5OnlineData extends Group {
     subNode[1] = new Field__StandardButton(
       form,
       this,
-      Cache.constants.getC5OnlineDataButtonField,
+      Cache.PageFieldKeys.fieldKey149,
       200
     );
   }

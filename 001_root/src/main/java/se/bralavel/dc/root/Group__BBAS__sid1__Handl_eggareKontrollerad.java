@@ -58,7 +58,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.constants.valueInt11
+                Cache.PageFieldKeys.strConst28
               ),
               new ExprExtFun(
                 "IsEvalOn",
@@ -66,7 +66,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
                 new Expr[] {
                   ValueInt.New(1)
                 },
-                Cache.constants.boolType
+                Cache.PageFieldKeys.typeArr14
               )
             ),
             new ActionList(
@@ -87,7 +87,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
                   new ExprAndBool(
                     new ExprEqqInt(
                       new VariableLocal(0),
-                      Cache.constants.valueInt12
+                      Cache.PageFieldKeys.strConst28
                     ),
                     new ExprExtFun(
                       "IsEvalOn",
@@ -95,7 +95,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
                       new Expr[] {
                         ValueInt.New(1)
                       },
-                      Cache.constants.boolType
+                      Cache.PageFieldKeys.typeArr14
                     )
                   ),
                   new ActionList(
@@ -111,7 +111,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
                     }
                   ),
                   new ActionList(  // else
-                    Cache.constants.noExprs
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -135,7 +135,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
             node[203],
             "Set",
             new Expr[] {
-              Cache.constants.valueInt11
+              Cache.AnnualReportLabels.code74
             }
           )
         }
@@ -162,7 +162,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
             node[205],
             "Set",
             new Expr[] {
-              Cache.constants.valueInt12
+              Cache.AnnualReportLabels.code74
             }
           )
         }

@@ -40,7 +40,7 @@ public class Group__BBAS__sid1__Hjemmeside extends Group {
             new Expr[] {
               new VariableAttr(attr[209])
             },
-            Cache.constants.stringType
+            Cache.PageFieldKeys.typeArr35
           )
         }
       )
@@ -86,7 +86,7 @@ public class Group__BBAS__sid1__Hjemmeside extends Group {
     subNode[1] = new Field__StandardBitBtn(
       form,
       this,
-      Cache.constants.hjemmesideButtonField,
+      Cache.PageFieldKeys.fieldKey66,
       210
     );
   }

@@ -44,7 +44,7 @@ public class Group__BBAS__sid1__ImportCompactSIE extends Group {
               new Expr[] {
                 ValueInt.New(1)
               },
-              Cache.definitions.boolType
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           )
@@ -81,7 +81,7 @@ public class Group__BBAS__sid1__ImportCompactSIE extends Group {
     subNode[1] = new Field__StandardButton(
       formRootArg,
       this,
-      Cache.definitions.fieldCodeF21,
+      Cache.PageFieldKeys.fieldKey21,
       214 /*referenceId*/
     );
   }

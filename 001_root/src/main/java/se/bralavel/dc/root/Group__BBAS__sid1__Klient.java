@@ -42,7 +42,7 @@ public class Group__BBAS__sid1__Klient extends Group {
               new Expr[] {
                 ValueInt.valueInt1
               },
-              Cache.definitions.intType
+              Cache.PageFieldKeys.typeArr14
             ),
             false
           )
@@ -93,7 +93,7 @@ public class Group__BBAS__sid1__Klient extends Group {
     subNode[2] = new Field__StandardButton(
       formRootArg,
       this,
-      Cache.definitions.fieldCodeF43,
+      Cache.PageFieldKeys.fieldKey43,
       220 /*referenceId*/
     );
   }

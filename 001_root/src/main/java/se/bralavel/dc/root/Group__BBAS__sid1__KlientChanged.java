@@ -53,7 +53,7 @@ public class Group__BBAS__sid1__KlientChanged extends Group {
             node[223], /* Klientnr */
             "Set",
             new Expr[] {
-              Cache.definitions.klientSetValue
+              Cache.AnnualReportLabels.code74
             }
           )
         }

@@ -41,7 +41,7 @@ public class Group__BBAS__sid1__Nytt_ArNyPeriod extends Group {
               new Expr[] {
                 ValueInt.New(1)
               },
-              Cache.definitions.boolType
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           )
@@ -82,7 +82,7 @@ public class Group__BBAS__sid1__Nytt_ArNyPeriod extends Group {
     subNode[1] = new Field__StandardButton(
       formRootArg,
       this,
-      Cache.definitions.fieldCodeF14,
+      Cache.PageFieldKeys.fieldKey45,
       227 /*referenceId*/
     );
   }

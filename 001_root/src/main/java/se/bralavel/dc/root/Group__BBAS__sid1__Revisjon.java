@@ -41,9 +41,9 @@ public class Group__BBAS__sid1__Revisjon extends Group {
               Type.typeString,
               new Expr[] {
                 ValueString.valueString0,
-                Cache.definitions.fileDialogFilter
+                Cache.DateAndRatioConstants.AndWordDa
               },
-              Cache.definitions.stringPairType
+              Cache.PageFieldKeys.typeArr14
             ),
             false
           )
@@ -73,7 +73,7 @@ public class Group__BBAS__sid1__Revisjon extends Group {
     subNode[0] = new Field__StandardBitBtn(
       formRootArg,
       this,
-      Cache.definitions.fieldCodeF31,
+      Cache.PageFieldKeys.fieldKey31,
       230 /*referenceId*/
     );
   }

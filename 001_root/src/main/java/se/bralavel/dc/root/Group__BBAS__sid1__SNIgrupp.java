@@ -46,14 +46,14 @@ public class Group__BBAS__sid1__SNIgrupp extends Group {
               /*nrvars=*/2,
               new ExprExtFun(
                 "GetSNI92CtrlI",
-                Cache.definitions.stringPairTuple,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   ValueString.valueString0,
                   new VariableAttr(
                     attr[238]
                   )
                 },
-                Cache.definitions.stringPairType
+                Cache.FieldTable.typeRefsRegistry
               )
             ),
             new ActionList(
@@ -113,7 +113,7 @@ public class Group__BBAS__sid1__SNIgrupp extends Group {
     subNode[1] = new Field__StandardButton(
       formRootArg,
       this,
-      Cache.definitions.fieldCodeF27,
+      Cache.PageFieldKeys.fieldKey27,
       239 /*referenceId*/
     );
   }

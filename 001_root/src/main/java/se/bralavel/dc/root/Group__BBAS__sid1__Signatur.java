@@ -77,7 +77,7 @@ public class Group__BBAS__sid1__Signatur extends Group {
         new Expr[] {
           ValueInt.New(1)
         },
-        Cache.definitions.boolType
+        Cache.FieldTable.typeRefsRegistry
       )
     );
     // The observer list names each attribute whose expression reads this one; LockField reads

@@ -52,7 +52,7 @@ public class Group__BDO__sid1__GetInfoSkatt extends Group {
                   )
                 )
               },
-              Cache.definitions.stringType
+              Cache.PageFieldKeys.typeArr14
             ),
             false
           )
@@ -92,7 +92,7 @@ public class Group__BDO__sid1__GetInfoSkatt extends Group {
     subNode[1] = new Field__StandardButton(
       formRootArg,
       this,
-      Cache.definitions.fieldCodeF47,
+      Cache.PageFieldKeys.fieldKey149,
       41 /*referenceId*/
     );
   }

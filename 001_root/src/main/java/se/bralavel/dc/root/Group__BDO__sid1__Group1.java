@@ -58,14 +58,14 @@ public class Group__BDO__sid1__Group1 extends Group {
               /*nrvars=*/3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.definitions.boolStringListBoolTuple,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(
                     attr[50]
                   ),
                   ValueInt.New(0)
                 },
-                Cache.definitions.stringListBoolType
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -93,7 +93,7 @@ public class Group__BDO__sid1__Group1 extends Group {
                     }
                   ),
                   new ActionList(
-                    Cache.definitions.noExprs
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -156,7 +156,7 @@ public class Group__BDO__sid1__Group1 extends Group {
     attr[50].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.definitions.inkomstFieldDefault
+          Cache.PageFieldKeys.guidSum171
         }
       )
     );
@@ -170,7 +170,7 @@ public class Group__BDO__sid1__Group1 extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.definitions.boolType
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(
@@ -196,7 +196,7 @@ public class Group__BDO__sid1__Group1 extends Group {
           new Expr[] {
             ValueInt.New(1)
           },
-          Cache.definitions.boolType
+          Cache.PageFieldKeys.typeArr14
         ),
         new Expr[] {
           new ActionAssign(
@@ -230,7 +230,7 @@ public class Group__BDO__sid1__Group1 extends Group {
         ),
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.definitions.stringCurrencyPairsList,
+          Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(
               attr[50]
@@ -241,7 +241,7 @@ public class Group__BDO__sid1__Group1 extends Group {
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.definitions.stringListBoolsType
+          Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr(
           attr[53]
@@ -314,14 +314,14 @@ public class Group__BDO__sid1__Group1 extends Group {
     subNode[0] = new Field__StandardCurrency(
       formRootArg,
       this,
-      Cache.definitions.fieldCodeF1,
+      Cache.PageFieldKeys.fieldKey65,
       44 /*referenceId*/,
       0
     );
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(
       formRootArg,
       this,
-      Cache.definitions.fieldCodeF92,
+      Cache.PageFieldKeys.fieldKey92,
       47 /*referenceId*/
     );
   }

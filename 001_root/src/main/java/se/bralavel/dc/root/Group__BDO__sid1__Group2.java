@@ -67,12 +67,12 @@ extends Group
 			         3,
 					new ExprExtFun(
 					    "BKFieldConnectToRowManager",
-					    Cache.definitions.boolStringListBoolTuple,
+					    Cache.PageFieldKeys.tupleType169,
 					    new Expr[] {
 						    new VariableAttr(attr[61]),
 						    ValueInt.New(0)
 						},
-						Cache.definitions.stringListBoolType
+						Cache.PageFieldKeys.typeArr170
 						    ) ), 
 
 			                   new ActionList(
@@ -86,7 +86,7 @@ extends Group
 
 				                   // ifFalse
 				                   new ActionList(
-						Cache.definitions.noExprs ) ) } ) ) } )
+						Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
       };
 
       // Sums the second element of every pair in attr[63]. The result is made defined and shown
@@ -120,8 +120,8 @@ new ExprMap(
       attr[61].setExpr(
       new ExprList(
 	new Expr[] {
-		Cache.definitions.guidValue167,
-Cache.definitions.guidValue168 } ));
+		Cache.PageFieldKeys.strConst167,
+Cache.AccountingReportStrings.reportGuid2120 } ));
       attr[61].setRestriction(
       new Restriction(
    new ExprExtFun(
@@ -129,7 +129,7 @@ Cache.definitions.guidValue168 } ));
       Type.typeBool,
       new Expr[] {
 				ValueInt.New( 1 ) },
-   Cache.definitions.boolType),
+   Cache.PageFieldKeys.typeArr14),
 
 	                          new Expr[] {
 		                             new ActionAssign(attr[60],ValueInt.New( 1 ),false) } ) );
@@ -144,7 +144,7 @@ Cache.definitions.guidValue168 } ));
       Type.typeBool,
       new Expr[] {
 				ValueInt.New( 1 ) },
-   Cache.definitions.boolType),
+   Cache.PageFieldKeys.typeArr14),
 
 	                          new Expr[] {
 		                             new ActionAssign(attr[60],ValueInt.New( 1 ),false) } ) );
@@ -159,13 +159,13 @@ Cache.definitions.guidValue168 } ));
 				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
       new ExprExtFun(
          "GetAccountsAndValueOnRowManager",
-				Cache.definitions.stringCurrencyPairsList,
+				Cache.PageFieldKeys.listType173,
 				new Expr[] {
 												                                 new VariableAttr(attr[61]),
                       new VariableAttr(attr[62]),
 								ValueInt.New( 0 ),
 									ValueInt.New( 0 ) },
-				Cache.definitions.stringListBoolsType),
+				Cache.PageFieldKeys.typeArr174),
 		new VariableAttr(attr[64])));
 
       // Under the same condition this clears the flag and copies the fresh list into attr[64].
@@ -216,7 +216,7 @@ Cache.definitions.guidValue168 } ));
       // The array length must equal the number of children filled in below.
       subNode = new Section[2];
 
-      subNode[0] = new Field__StandardCurrency(_form, this, Cache.definitions.fieldCodeF52, 55, 0);
-      subNode[1] = new Field__GetAccountsAndValueOnRowManager(_form, this, Cache.definitions.fieldCodeF53, 58);
+      subNode[0] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey52, 55, 0);
+      subNode[1] = new Field__GetAccountsAndValueOnRowManager(_form, this, Cache.PageFieldKeys.fieldKey53, 58);
    }
 }

@@ -68,12 +68,12 @@ extends Group
 			         3,
 					new ExprExtFun(
 					    "BKFieldConnectToRowManager",
-					    Cache.definitions.boolStringListBoolTuple,
+					    Cache.PageFieldKeys.tupleType169,
 					    new Expr[] {
 						    new VariableAttr(attr[71]),
 						    ValueInt.New(0)
 						},
-						Cache.definitions.stringListBoolType
+						Cache.PageFieldKeys.typeArr170
 						    ) ), 
 
 			                   new ActionList(
@@ -88,7 +88,7 @@ extends Group
 
 				                   // ifFalse
 				                   new ActionList(
-						Cache.definitions.noExprs ) ) } ) ) } )
+						Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
       };
 
       // While attr[68] is true (attr[70] empty), attr[67] returns the value held in attr[75]. The
@@ -137,7 +137,7 @@ extends Group
                                                 new ActionAssign(attr[74],ValueInt.New( 0 ),true)   }),
          // Else
                        new ActionList(
-   Cache.definitions.noExprs)),
+   Cache.PageFieldKeys.exprArr18)),
 
  new ExprIf(
    new ExprOrBool(
@@ -187,7 +187,7 @@ extends Group
                        new ActionAssign(attr[67],ValueInt.New( 0 ),true) } ),
                   // Else
                   new ActionList(
-   Cache.definitions.noExprs) )
+   Cache.PageFieldKeys.exprArr18) )
 
                         }) );
       attr[68].setObserver(attr[67]);
@@ -206,11 +206,11 @@ extends Group
                       new ActionAssign(attr[70],
 new ExprExtFun(
    "GetAccountsOnRowManager",
-   Cache.definitions.amountList,
+   Cache.PageFieldKeys.listType6,
    new Expr[] {
 	new VariableAttr(attr[71]),
         ValueInt.New( 0 ) },
-   Cache.definitions.stringListBoolType),false),
+   Cache.PageFieldKeys.typeArr170),false),
 
 
                       new ExprIf(
@@ -237,7 +237,7 @@ new ExprExtFun(
 	ValueNothing.valueNothing }),false)        }),
 
        new ActionList(
-Cache.definitions.noExprs) ) } ) );
+Cache.PageFieldKeys.exprArr18) ) } ) );
       attr[69].setObserver(new AttrRef[]
       {
          attr[72]
@@ -255,14 +255,14 @@ Cache.definitions.noExprs) ) } ) );
       attr[71].setExpr(
       new ExprList(
 	new Expr[] {
-		Cache.definitions.guidValue169,
-			  Cache.definitions.guidValue170,
-							Cache.definitions.guidValue171,
-          Cache.definitions.guidValue172,
-									  Cache.definitions.guidValue173,
-                   Cache.definitions.guidValue174,
-												    Cache.definitions.guidValue175,
-                      																     Cache.definitions.guidValue176 } ));
+		Cache.CodeAndLabelGroup.sumGuid1905,
+			  Cache.FieldTable.intConst252,
+							Cache.PageFieldKeys.guidSum171,
+          Cache.CodeAndLabelGroup.elementGuid1908,
+									  Cache.CodeAndLabelGroup.sumGuid1909,
+                   Cache.CodeAndLabelGroup.elementGuid1910,
+												    Cache.PageFieldKeys.guidConst175,
+                      																     Cache.PageFieldKeys.guidConst176 } ));
       // This repeats attr[69]'s reload block when the flag is already set, then sets the flag. The
       // two copies have to stay identical.
       attr[71].setRestriction(
@@ -278,11 +278,11 @@ Cache.definitions.noExprs) ) } ) );
                       new ActionAssign(attr[70],
 new ExprExtFun(
    "GetAccountsOnRowManager",
-   Cache.definitions.amountList,
+   Cache.PageFieldKeys.listType6,
    new Expr[] {
 	new VariableAttr(attr[71]),
         ValueInt.New( 0 ) },
-   Cache.definitions.stringListBoolType),false),
+   Cache.PageFieldKeys.typeArr170),false),
 
 
                       new ExprIf(
@@ -309,10 +309,10 @@ new ExprExtFun(
 	ValueNothing.valueNothing }),false)        }),
 
        new ActionList(
-Cache.definitions.noExprs) ) })
+Cache.PageFieldKeys.exprArr18) ) })
                                                                                                         ,
 																		    new ActionList(
-					   Cache.definitions.noExprs)),
+					   Cache.PageFieldKeys.exprArr18)),
 
 	 new ActionAssign(attr[69],ValueInt.New(1),false) } ) );
       attr[71].setObserver(attr[72]);
@@ -328,7 +328,7 @@ Cache.definitions.noExprs) ) })
 					new Expr[] {
 		new VariableAttr(
          attr[71]), ValueInt.valueInt0, ValueInt.New( 0 ) },
-					Cache.definitions.stringListIntBoolType ),
+					Cache.PageFieldKeys.typeArr185 ),
 
 							 new VariableAttr(attr[73]))  );
       // Clears the reload flag and keeps the fresh saldo in attr[73] for later evaluations.
@@ -384,7 +384,7 @@ Cache.definitions.noExprs) ) })
 
       subNode = new Section[2];
 
-      subNode[0] = new Field__CurrencyWithAccountRowList(_form, this, Cache.definitions.fieldCodeF54, 66, 0);
-      subNode[1] = new Field__StandardBitBtn(_form, this, Cache.definitions.fieldCodeF55, 76);
+      subNode[0] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.fieldKey321, 66, 0);
+      subNode[1] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.fieldKey55, 76);
    }
 }

@@ -65,14 +65,14 @@ extends Group
      Type.typeBool,
      new Expr[] {
 	ValueInt.New( 1 ) },
-     Cache.definitions.boolType),
+     Cache.PageFieldKeys.typeArr14),
           new ExprExtFun("GotoPage",
      Type.typeBool,
      new Expr[] {
-	Cache.definitions.valueDO,
+	Cache.DateAndRatioConstants.PrResultCode,
                             ValueInt.valueInt1,
                             ValueInt.valueInt2 },
-     Cache.definitions.stringIntIntType) } ) };
+     Cache.PageFieldKeys.typeArr35) } ) };
 
       // Local 0 holds the ExprForall result over the indexed list. Its condition compares each
       // row's first element with attr[232], and its result is the row's seventh and eighth
@@ -120,7 +120,7 @@ extends Group
       Type.typeBool,
       new Expr[] {
 				ValueInt.New( 1 ) },
-   Cache.definitions.boolType),
+   Cache.PageFieldKeys.typeArr14),
                           new Expr[] {
                                        new ExprIf(
                                                      new ExprAnythingIn(
@@ -176,7 +176,7 @@ extends Group
 
       // Address 79 is the number buildRef uses for attr[79], whose expression yields the pair this
       // attribute is typed for.
-      subNode[0] = new Attr(_form, this, "Selected", 79, Cache.definitions.currencyPairTuple);
-      subNode[1] = new Field__StandardButton(_form, this, Cache.definitions.fieldCodeF66, 80);
+      subNode[0] = new Attr(_form, this, "Selected", 79, Cache.AccountingReportStrings.NoteRowShortTupleType);
+      subNode[1] = new Field__StandardButton(_form, this, Cache.PageFieldKeys.fieldKey66, 80);
    }
 }

@@ -88,18 +88,18 @@ public class Group__BEGENOPG__sid1__ColumnGroup extends Group {
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
     
     // Set formInfo expressions...
-    attr[59].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5473]), Cache.c2.s708)));
+    attr[59].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.inclusionNote1)));
     // Column1, Column2 and Column9 (attr[59], attr[61], attr[73]) all watch attr[5473], so one
     // change there affects all three.
-    attr[61].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5473]), Cache.c2.s708)));
-    attr[63].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5483]), Cache.c2.s708)));
-    attr[65].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5485]), Cache.c2.s708)));
-    attr[67].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5487]), Cache.c2.s708)));
-    attr[69].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5415]), Cache.c2.s708)));
-    attr[71].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5413]), Cache.c2.s708)));
-    attr[73].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5473]), Cache.c2.s708)));
+    attr[61].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.inclusionNote1)));
+    attr[63].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5483]), Cache.PageFieldKeysExtra.inclusionNote1)));
+    attr[65].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.inclusionNote1)));
+    attr[67].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5487]), Cache.PageFieldKeysExtra.inclusionNote1)));
+    attr[69].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5415]), Cache.PageFieldKeysExtra.inclusionNote1)));
+    attr[71].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5413]), Cache.PageFieldKeysExtra.inclusionNote1)));
+    attr[73].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5473]), Cache.PageFieldKeysExtra.inclusionNote1)));
     // Column10 gets a constant 0 instead of a comparison, so it follows no other attribute.
     attr[75].setExpr(0);
-    attr[77].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5489]), Cache.c2.s708)));
+    attr[77].setExpr(new ExprNot(new ExprEqqString(new VariableAttr(attr[5489]), Cache.PageFieldKeysExtra.inclusionNote1)));
   }
 }

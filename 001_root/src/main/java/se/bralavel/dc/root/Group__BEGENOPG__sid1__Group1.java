@@ -58,16 +58,16 @@ public class Group__BEGENOPG__sid1__Group1 extends Group {
         this.eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0,
                 new Expr[] {
-                    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[84]),
                         new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                    }, Cache.PageFieldKeys.ta170)),
+                    }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[87], new VariableLocal(2), false),
                                 new ActionAssign(attr[84], new VariableLocal(1), false),
-                                new ActionAssign(attr[80], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}))
+                                new ActionAssign(attr[80], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
                     })
         };
 
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group1 extends Group {
                     new ActionAssign(attr[84], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[86], ValueInt.New(0), true),
                     new ActionAssign(attr[87], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(
                 new VariableAttr(attr[81]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[83])))),
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group1 extends Group {
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[80], ValueInt.New(0), true)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[81].setObserver(attr[80]);
         // attr[82] is the refresh flag. attr[84]'s restriction sets it to 1, and attr[85]'s
         // restriction clears it.
@@ -127,10 +127,10 @@ public class Group__BEGENOPG__sid1__Group1 extends Group {
         // counts as non-empty, so attr[81] stays false.
         attr[82].setRestriction(new Restriction(new VariableAttr(attr[82]), new Expr[] {
             new ActionAssign(attr[83],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[84]),
                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                    }, Cache.PageFieldKeys.ta170), false),
+                    }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -139,7 +139,7 @@ public class Group__BEGENOPG__sid1__Group1 extends Group {
                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[80])), ValueInt.New(0))),
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[83], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[82].setObserver(new AttrRef[]{attr[85]});
         attr[83].setExpr(new ExprList(new Expr[0]));
         attr[83].setObserver(new AttrRef[]{attr[81], attr[80]});
@@ -150,10 +150,10 @@ public class Group__BEGENOPG__sid1__Group1 extends Group {
             new ExprIf(new VariableAttr(attr[82]),
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[83],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[84]),
                             new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                        }, Cache.PageFieldKeys.ta170), false),
+                        }, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -162,9 +162,9 @@ public class Group__BEGENOPG__sid1__Group1 extends Group {
                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[80])), ValueInt.New(0))),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[83], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                        new ActionList(Cache.PageFieldKeys.ea18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[82], ValueInt.New(1), false)
         }));
         attr[84].setObserver(attr[85]);
@@ -180,7 +180,7 @@ public class Group__BEGENOPG__sid1__Group1 extends Group {
                     new VariableAttr(attr[84]),
                     new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                    }, Cache.PageFieldKeys.ta185),
+                    }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[86])));
         // This uses the same guard as the expression. Clearing attr[82] and caching the result in
         // attr[86] makes the fetch run once per refresh.
@@ -219,8 +219,8 @@ public class Group__BEGENOPG__sid1__Group1 extends Group {
         super(theRoot, theOwner, theName, indexInOwner);
 
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(theRoot, this, Cache.PageFieldKeys.f65, 79, 0);
-        subNode[1] = new Field__StandardBitBtn(theRoot, this, Cache.PageFieldKeys.f66, 89);
+        subNode[0] = new Field__CurrencyWithAccountRowList(theRoot, this, Cache.PageFieldKeys.fieldKey65, 79, 0);
+        subNode[1] = new Field__StandardBitBtn(theRoot, this, Cache.PageFieldKeys.fieldKey66, 89);
     }
 
 }

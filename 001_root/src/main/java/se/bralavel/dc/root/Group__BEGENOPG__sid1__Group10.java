@@ -56,16 +56,16 @@ public class Group__BEGENOPG__sid1__Group10 extends Group {
         this.eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0,
                 new Expr[] {
-                    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[97]),
                         new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                    }, Cache.PageFieldKeys.ta170)),
+                    }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[100], new VariableLocal(2), false),
                                 new ActionAssign(attr[97], new VariableLocal(1), false),
-                                new ActionAssign(attr[93], ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.ea18))
+                                new ActionAssign(attr[93], ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
                 })
         };
@@ -94,7 +94,7 @@ public class Group__BEGENOPG__sid1__Group10 extends Group {
                     new ActionAssign(attr[97], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[99], ValueInt.New(0), true),
                     new ActionAssign(attr[100], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(
                 new VariableAttr(attr[94]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[96])))),
@@ -113,7 +113,7 @@ public class Group__BEGENOPG__sid1__Group10 extends Group {
             new ExprIf(new ExprNot(new VariableAttr(attr[94])),
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[93], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[94].setObserver(attr[93]);
         // attr[95] is the refresh flag. attr[97]'s restriction sets it to 1, and attr[98]'s
         // restriction clears it.
@@ -123,10 +123,10 @@ public class Group__BEGENOPG__sid1__Group10 extends Group {
         // non-empty and attr[94] false.
         attr[95].setRestriction(new Restriction(new VariableAttr(attr[95]), new Expr[] {
             new ActionAssign(attr[96],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[97]),
                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.ta170), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group10 extends Group {
                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[93])), ValueInt.New(0))),
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[96], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[95].setObserver(new AttrRef[] { attr[98]});
         attr[96].setExpr(new ExprList(new Expr[0]));
         attr[96].setObserver(new AttrRef[] { attr[94], attr[93]});
@@ -146,10 +146,10 @@ public class Group__BEGENOPG__sid1__Group10 extends Group {
             new ExprIf(new VariableAttr(attr[95]),
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[96],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[97]),
                             new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                        }, Cache.PageFieldKeys.ta170), false),
+                        }, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -158,9 +158,9 @@ public class Group__BEGENOPG__sid1__Group10 extends Group {
                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[93])), ValueInt.New(0))),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[96], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                        new ActionList(Cache.PageFieldKeys.ea18))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[95], ValueInt.New(1), false)}));
         attr[97].setObserver(attr[98]);
         // The balance is taken from the rows, with second argument 0 here, only while attr[95] and
@@ -174,7 +174,7 @@ public class Group__BEGENOPG__sid1__Group10 extends Group {
                     new VariableAttr(attr[97]),
                     ValueInt.valueInt0, //0
                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.ta185),
+                }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[99])));
         // Clearing the flag and caching the result makes the fetch run once per refresh.
         attr[98].setRestriction(new Restriction(
@@ -212,8 +212,8 @@ public class Group__BEGENOPG__sid1__Group10 extends Group {
         super(theRoot, theOwner, theName, indexInOwner);
 
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(theRoot, this, Cache.PageFieldKeys.f67, 92, 0);
-        subNode[1] = new Field__StandardBitBtn(theRoot, this, Cache.PageFieldKeys.f68, 102);
+        subNode[0] = new Field__CurrencyWithAccountRowList(theRoot, this, Cache.PageFieldKeys.fieldKey67, 92, 0);
+        subNode[1] = new Field__StandardBitBtn(theRoot, this, Cache.PageFieldKeys.fieldKey68, 102);
     }
 
 }

@@ -60,16 +60,16 @@ public class Group__BEGENOPG__sid1__Group104 extends Group {
         this.eventHandler = new EventHandler[]{
             new EventHandler("Button", null,0, new Expr[]{ 
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.type169,
+                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                                             new Expr[]{ 
                                                                 new VariableAttr(attr[162]), 
                                                                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                            }, Cache.PageFieldKeys.typeArray170))
+                                                            }, Cache.PageFieldKeys.typeArr170))
                     ,
                     new ActionList(new Expr[]{ 
                         new ExprIf(new VariableLocal(0),
                                         new ActionList(new Expr[]{ new ActionAssign(attr[165], new VariableLocal(2), false), new ActionAssign(attr[162], new VariableLocal(1), false), new ActionAssign(attr[158], ValueInt.New(0), true) }),
-                                        new ActionList(Cache.PageFieldKeys.exprArray18))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 )
                 })
@@ -83,23 +83,23 @@ public class Group__BEGENOPG__sid1__Group104 extends Group {
         // This runs on every change. A locked 158 clears both lists and resets 164 and 165 to 0,
         // which drops its link to the rows. After that, 166 keeps a copy of 158 only while there
         // are no accounts, and is cleared otherwise.
-        attr[158].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[158])), new ActionList(new Expr[]{ new ActionAssign(attr[161], new ExprList(new Expr[0]), false), new ActionAssign(attr[162], new ExprList(new Expr[0]), false), new ActionAssign(attr[164], ValueInt.New(0), true), new ActionAssign(attr[165], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArray18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[159]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[161])))), new ActionList(new Expr[]{ new ActionAssign(attr[166], new VariableAttr(attr[158]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[166], ValueNothing.valueNothing, false) })) }));
+        attr[158].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[158])), new ActionList(new Expr[]{ new ActionAssign(attr[161], new ExprList(new Expr[0]), false), new ActionAssign(attr[162], new ExprList(new Expr[0]), false), new ActionAssign(attr[164], ValueInt.New(0), true), new ActionAssign(attr[165], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[159]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[161])))), new ActionList(new Expr[]{ new ActionAssign(attr[166], new VariableAttr(attr[158]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[166], ValueNothing.valueNothing, false) })) }));
         attr[158].setObserver(new AttrRef[]{attr[5846], attr[5477], attr[5350]});
         // True exactly when the account list 161 is empty.
         attr[159].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[161]))));
         // Once accounts appear, 158 is forced back to 0.
-        attr[159].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[159])), new ActionList(new Expr[]{ new ActionAssign(attr[158], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArray18)) }));
+        attr[159].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[159])), new ActionList(new Expr[]{ new ActionAssign(attr[158], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[159].setObserver(attr[158]);
         attr[160].setExpr(0);
         // The refresh runs only while 160 is set. It reloads the accounts from the rows. If none
         // come back, rows exist and 158 is not locked, 161 becomes a one-element list holding
         // nothing. Its length of 1 turns 159 false, so 158 shows the balance. Example: 2 rows and
         // 0 accounts give 161 = [nothing].
-        attr[160].setRestriction(new Restriction(new VariableAttr(attr[160]), new Expr[]{ new ActionAssign(attr[161], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6,
+        attr[160].setRestriction(new Restriction(new VariableAttr(attr[160]), new Expr[]{ new ActionAssign(attr[161], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                             new Expr[]{ 
                                                                 new VariableAttr(attr[162]), 
                                                                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                            }, Cache.PageFieldKeys.typeArray170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[162])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[158])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[161], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArray18)) }));
+                                                            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[162])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[158])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[161], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[160].setObserver(new AttrRef[]{attr[163]});
         attr[161].setExpr(new ExprList(new Expr[0]));
         attr[161].setObserver(new AttrRef[]{attr[159], attr[158]});
@@ -107,11 +107,11 @@ public class Group__BEGENOPG__sid1__Group104 extends Group {
         // This is the same refresh as in 160's restriction, but it runs only if 160 was already
         // set. 160 is set to 1 afterwards, so the first change to 162 just raises the flag. Keep
         // both refresh copies and their argument flag in step.
-        attr[162].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new VariableAttr(attr[160]), new ActionList(new Expr[]{ new ActionAssign(attr[161], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6,
+        attr[162].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new VariableAttr(attr[160]), new ActionList(new Expr[]{ new ActionAssign(attr[161], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                                                                                                                                                             new Expr[]{ 
                                                                                                                                                                                                 new VariableAttr(attr[162]), 
                                                                                                                                                                                                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                                                                                                                                                            }, Cache.PageFieldKeys.typeArray170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[162])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[158])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[161], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArray18)) }), new ActionList(Cache.PageFieldKeys.exprArray18)), new ActionAssign(attr[160], ValueInt.New(1), false) }));
+                                                                                                                                                                                            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[162])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[158])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[161], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[160], ValueInt.New(1), false) }));
         attr[162].setObserver(attr[163]);
         // While 160 is set and the indexed attribute (2, 41, 7, 1) is true, the balance is
         // computed from the rows with 0 as the second argument. Otherwise the cached value in 164
@@ -121,7 +121,7 @@ public class Group__BEGENOPG__sid1__Group104 extends Group {
                                                                                                                                                                                                     new VariableAttr(attr[162]), 
                                                                                                                                                                                                     ValueInt.valueInt0, 
                                                                                                                                                                                                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                                                                                                                                                                }, Cache.PageFieldKeys.typeArray185), new VariableAttr(attr[164])));
+                                                                                                                                                                                                }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[164])));
         // Under the same condition, 160 is cleared and the balance is copied into 164. Later reads
         // then use the cached value until 160 is raised again.
         attr[163].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[160]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[160], ValueInt.New(0), false), new ActionAssign(attr[164], new VariableAttr(attr[163]), false) }));
@@ -146,7 +146,7 @@ public class Group__BEGENOPG__sid1__Group104 extends Group {
         super(form, parent, name, index);
         // The child order (field, then button) is the order buildRef builds them in.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldName417, 157, 0);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldName464, 167);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.code301, 157, 0);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code348, 167);
     }
 }

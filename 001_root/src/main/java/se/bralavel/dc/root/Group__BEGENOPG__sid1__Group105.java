@@ -59,16 +59,16 @@ public class Group__BEGENOPG__sid1__Group105 extends Group {
         this.eventHandler = new EventHandler[]{
             new EventHandler("Button", null,0, new Expr[]{ 
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.type169,
+                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                                             new Expr[]{ 
                                                                 new VariableAttr(attr[175]), 
                                                                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                            }, Cache.PageFieldKeys.typeArray170))
+                                                            }, Cache.PageFieldKeys.typeArr170))
                     ,
                     new ActionList(new Expr[]{ 
                         new ExprIf(new VariableLocal(0),
                                         new ActionList(new Expr[]{ new ActionAssign(attr[178], new VariableLocal(2), false), new ActionAssign(attr[175], new VariableLocal(1), false), new ActionAssign(attr[171], ValueInt.New(0), true) }),
-                                        new ActionList(Cache.PageFieldKeys.exprArray18))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 )
                 })
@@ -81,23 +81,23 @@ public class Group__BEGENOPG__sid1__Group105 extends Group {
         // This runs on every change. Locking 171 empties both lists and zeroes 177 and 178,
         // cutting the value loose from the rows. Then 179 mirrors 171 only while no accounts
         // exist, and is cleared otherwise.
-        attr[171].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[171])), new ActionList(new Expr[]{ new ActionAssign(attr[174], new ExprList(new Expr[0]), false), new ActionAssign(attr[175], new ExprList(new Expr[0]), false), new ActionAssign(attr[177], ValueInt.New(0), true), new ActionAssign(attr[178], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArray18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[172]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[174])))), new ActionList(new Expr[]{ new ActionAssign(attr[179], new VariableAttr(attr[171]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[179], ValueNothing.valueNothing, false) })) }));
+        attr[171].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[171])), new ActionList(new Expr[]{ new ActionAssign(attr[174], new ExprList(new Expr[0]), false), new ActionAssign(attr[175], new ExprList(new Expr[0]), false), new ActionAssign(attr[177], ValueInt.New(0), true), new ActionAssign(attr[178], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[172]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[174])))), new ActionList(new Expr[]{ new ActionAssign(attr[179], new VariableAttr(attr[171]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[179], ValueNothing.valueNothing, false) })) }));
         attr[171].setObserver(new AttrRef[]{attr[5864], attr[5477], attr[5326]});
         // True exactly when 174 holds no accounts.
         attr[172].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[174]))));
         // When accounts exist, 171 is reset to 0.
-        attr[172].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[172])), new ActionList(new Expr[]{ new ActionAssign(attr[171], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArray18)) }));
+        attr[172].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[172])), new ActionList(new Expr[]{ new ActionAssign(attr[171], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[172].setObserver(attr[171]);
         attr[173].setExpr(0);
         // This is guarded by 173 itself. It reloads the accounts. If the rows are non-empty, none
         // are found and 171 is unlocked, 174 gets a single nothing entry. That length of 1 makes
         // 172 false, so 171 takes the balance. Example: 3 rows and 0 accounts give 174 =
         // [nothing].
-        attr[173].setRestriction(new Restriction(new VariableAttr(attr[173]), new Expr[]{ new ActionAssign(attr[174], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6,
+        attr[173].setRestriction(new Restriction(new VariableAttr(attr[173]), new Expr[]{ new ActionAssign(attr[174], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                             new Expr[]{ 
                                                                 new VariableAttr(attr[175]), 
                                                                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                            }, Cache.PageFieldKeys.typeArray170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[174])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[175])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[171])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[174], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArray18)) }));
+                                                            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[174])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[175])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[171])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[174], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[173].setObserver(new AttrRef[]{attr[176]});
         attr[174].setExpr(new ExprList(new Expr[0]));
         attr[174].setObserver(new AttrRef[]{attr[172], attr[171]});
@@ -105,11 +105,11 @@ public class Group__BEGENOPG__sid1__Group105 extends Group {
         // This repeats 173's refresh only if 173 is already set, and then sets 173 to 1. The first
         // change to 175 therefore only raises the flag. The two refresh copies must stay
         // identical.
-        attr[175].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new VariableAttr(attr[173]), new ActionList(new Expr[]{ new ActionAssign(attr[174], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6,
+        attr[175].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new VariableAttr(attr[173]), new ActionList(new Expr[]{ new ActionAssign(attr[174], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                                                                                                                                                             new Expr[]{ 
                                                                                                                                                                                                 new VariableAttr(attr[175]), 
                                                                                                                                                                                                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                                                                                                                                                            }, Cache.PageFieldKeys.typeArray170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[174])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[175])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[171])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[174], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArray18)) }), new ActionList(Cache.PageFieldKeys.exprArray18)), new ActionAssign(attr[173], ValueInt.New(1), false) }));
+                                                                                                                                                                                            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[174])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[175])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[171])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[174], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[173], ValueInt.New(1), false) }));
         attr[175].setObserver(attr[176]);
         // While 173 is set and the indexed attribute (2, 41, 7, 1) holds, the balance is computed
         // from the rows with 0 as the second argument. Otherwise the cached 177 is used.
@@ -118,7 +118,7 @@ public class Group__BEGENOPG__sid1__Group105 extends Group {
                                                                                                                                                                                                     new VariableAttr(attr[175]), 
                                                                                                                                                                                                     ValueInt.valueInt0, 
                                                                                                                                                                                                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                                                                                                                                                                }, Cache.PageFieldKeys.typeArray185), new VariableAttr(attr[177])));
+                                                                                                                                                                                                }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[177])));
         // Under the same condition, 173 is cleared and the balance is stored in 177, so later
         // reads come from the cache.
         attr[176].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[173]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[173], ValueInt.New(0), false), new ActionAssign(attr[177], new VariableAttr(attr[176]), false) }));
@@ -143,7 +143,7 @@ public class Group__BEGENOPG__sid1__Group105 extends Group {
         super(form, parent, name, index);
         // buildRef builds the children in this order: field first, then button.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldName418, 170, 0);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldName463, 180);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.code302, 170, 0);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code347, 180);
     }
 }

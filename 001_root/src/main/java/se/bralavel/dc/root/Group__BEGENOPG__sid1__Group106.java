@@ -52,12 +52,12 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
              new EventHandler("Button", null, 0,
     new Expr[]{
              new ExprLocBind(new LocBind( 3,
-             new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnect, new Expr[]{
+             new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
              new VariableAttr(attr[188])
                ,new ExprAndBool(
              new VariableAttr(attr[  33])
              ,new ExprNot(
-             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.argTypesRowManager)),
+             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.typeArr170)),
              new ActionList(new Expr[]{
              new ExprIf(
              new VariableLocal(  0)
@@ -65,7 +65,7 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
              new ActionAssign( attr[191], new VariableLocal(  2), false)
              ,new ActionAssign( attr[188], new VariableLocal(  1), false)
                ,new ActionAssign( attr[184], ValueInt.New( 0), true)}),
-             new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+             new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
              // With attr[185] set, the stored attr[192] is shown. Otherwise an empty attr[187]
              // gives nothing, and a filled one gives attr[189], negated while attr[191] is set.
              // The constant 0 in the Or is always false, so only the emptiness test decides.
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
                ,new ActionAssign(attr[188], new ExprList(new Expr[]{}), false)
                ,new ActionAssign(attr[190], ValueInt.New( 0), true)
                ,new ActionAssign(attr[191], ValueInt.New( 0), true)})
-             ,new ActionList(Cache.PageFieldKeys.emptyActions))
+             ,new ActionList(Cache.PageFieldKeys.exprArr18))
              ,new ExprIf(
              new ExprOrBool(
              new VariableAttr(attr[185])
@@ -134,7 +134,7 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
              new VariableAttr(attr[185]))
              ,new ActionList(new Expr[]{    
              new ActionAssign(attr[184], ValueInt.New( 0), true)})
-             ,new ActionList(Cache.PageFieldKeys.emptyActions))}));
+             ,new ActionList(Cache.PageFieldKeys.exprArr18))}));
              attr[185].setObserver(
              attr[184]);
              // Refresh flag. It starts at 0, is set to 1 by the rule on attr[188] and is cleared
@@ -149,12 +149,12 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
              new VariableAttr(attr[186])
              ,new Expr[]{
              new ActionAssign( attr[187]
-                                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+                                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
              new VariableAttr(attr[188])
                ,new ExprAndBool(
              new VariableAttr(attr[  33])
              ,new ExprNot(
-             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.argTypesRowManager)
+             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.typeArr170)
                                 ,false)
              ,new ExprIf(
              new ExprAndBool(
@@ -176,7 +176,7 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
                                 ,new ExprList(new Expr[]{    
              ValueNothing.valueNothing})
              ,false)})
-               ,new ActionList(Cache.PageFieldKeys.emptyActions))}));
+               ,new ActionList(Cache.PageFieldKeys.exprArr18))}));
              attr[186].setObserver(
              new AttrRef[]{    
              attr[189]});
@@ -198,12 +198,12 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
              new VariableAttr(attr[186])
              ,new ActionList(new Expr[]{
              new ActionAssign( attr[187]
-                                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+                                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
              new VariableAttr(attr[188])
                ,new ExprAndBool(
              new VariableAttr(attr[  33])
              ,new ExprNot(
-             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.argTypesRowManager)
+             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.typeArr170)
                                 ,false)
              ,new ExprIf(
              new ExprAndBool(
@@ -225,8 +225,8 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
                                 ,new ExprList(new Expr[]{    
              ValueNothing.valueNothing})
              ,false)})
-               ,new ActionList(Cache.PageFieldKeys.emptyActions))})
-               ,new ActionList(Cache.PageFieldKeys.emptyActions))
+               ,new ActionList(Cache.PageFieldKeys.exprArr18))})
+               ,new ActionList(Cache.PageFieldKeys.exprArr18))
              ,new ActionAssign(attr[186], ValueInt.New( 1), false)}));
              attr[188].setObserver(
              attr[189]);
@@ -244,7 +244,7 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
                ,new ExprAndBool(
              new VariableAttr(attr[  33])
              ,new ExprNot(
-             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.argTypesSaldo)
+             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.typeArr185)
                ,new VariableAttr(attr[190])));
              // Under the same condition this clears the flag and caches the computed total in
              // attr[190]. Later reads use that cache until attr[188] sets the flag again.
@@ -294,7 +294,7 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
         super(_form, _parent, name, expressionId);
         // buildRef walks every slot of this array, so both must be filled.
         subNode = new Section[2];
-        subNode[  0] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.fieldCurrencyAccount, 183, 0);
-        subNode[  1] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.fieldBitBtn, 193);    
+        subNode[  0] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.fieldKey321, 183, 0);
+        subNode[  1] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.fieldKey55, 193);    
     }
 }

@@ -52,12 +52,12 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
              new EventHandler("Button", null, 0,
     new Expr[]{
              new ExprLocBind(new LocBind( 3,
-             new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnect, new Expr[]{
+             new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
              new VariableAttr(attr[201])
                ,new ExprAndBool(
              new VariableAttr(attr[  33])
              ,new ExprNot(
-             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.argTypesRowManager)),
+             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.typeArr170)),
              new ActionList(new Expr[]{
              new ExprIf(
              new VariableLocal(  0)
@@ -65,7 +65,7 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
              new ActionAssign( attr[204], new VariableLocal(  2), false)
              ,new ActionAssign( attr[201], new VariableLocal(  1), false)
                ,new ActionAssign( attr[197], ValueInt.New( 0), true)}),
-             new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+             new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
              // The constant 0 in the Or never holds, so an empty attr[200] alone yields nothing.
              // Example: attr[202] = 80 with attr[204] set gives -80, and with it clear gives 80.
              attr[197].setExpr(
@@ -99,7 +99,7 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
                ,new ActionAssign(attr[201], new ExprList(new Expr[]{}), false)
                ,new ActionAssign(attr[203], ValueInt.New( 0), true)
                ,new ActionAssign(attr[204], ValueInt.New( 0), true)})
-             ,new ActionList(Cache.PageFieldKeys.emptyActions))
+             ,new ActionList(Cache.PageFieldKeys.exprArr18))
              ,new ExprIf(
              new ExprOrBool(
              new VariableAttr(attr[198])
@@ -131,7 +131,7 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
              new VariableAttr(attr[198]))
              ,new ActionList(new Expr[]{    
              new ActionAssign(attr[197], ValueInt.New( 0), true)})
-             ,new ActionList(Cache.PageFieldKeys.emptyActions))}));
+             ,new ActionList(Cache.PageFieldKeys.exprArr18))}));
              attr[198].setObserver(
              attr[197]);
              // Refresh flag. It is set to 1 by the rule on attr[201] and cleared to 0 by the rule
@@ -145,12 +145,12 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
              new VariableAttr(attr[199])
              ,new Expr[]{
              new ActionAssign( attr[200]
-                                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+                                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
              new VariableAttr(attr[201])
                ,new ExprAndBool(
              new VariableAttr(attr[  33])
              ,new ExprNot(
-             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.argTypesRowManager)
+             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.typeArr170)
                                 ,false)
              ,new ExprIf(
              new ExprAndBool(
@@ -172,7 +172,7 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
                                 ,new ExprList(new Expr[]{    
              ValueNothing.valueNothing})
              ,false)})
-               ,new ActionList(Cache.PageFieldKeys.emptyActions))}));
+               ,new ActionList(Cache.PageFieldKeys.exprArr18))}));
              attr[199].setObserver(
              new AttrRef[]{    
              attr[202]});
@@ -193,12 +193,12 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
              new VariableAttr(attr[199])
              ,new ActionList(new Expr[]{
              new ActionAssign( attr[200]
-                                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+                                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
              new VariableAttr(attr[201])
                ,new ExprAndBool(
              new VariableAttr(attr[  33])
              ,new ExprNot(
-             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.argTypesRowManager)
+             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.typeArr170)
                                 ,false)
              ,new ExprIf(
              new ExprAndBool(
@@ -220,8 +220,8 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
                                 ,new ExprList(new Expr[]{    
              ValueNothing.valueNothing})
              ,false)})
-               ,new ActionList(Cache.PageFieldKeys.emptyActions))})
-               ,new ActionList(Cache.PageFieldKeys.emptyActions))
+               ,new ActionList(Cache.PageFieldKeys.exprArr18))})
+               ,new ActionList(Cache.PageFieldKeys.exprArr18))
              ,new ActionAssign(attr[199], ValueInt.New( 1), false)}));
              attr[201].setObserver(
              attr[202]);
@@ -239,7 +239,7 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
                ,new ExprAndBool(
              new VariableAttr(attr[  33])
              ,new ExprNot(
-             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.argTypesSaldo)
+             new VariableAttr(attr[  35])))}, Cache.PageFieldKeys.typeArr185)
                ,new VariableAttr(attr[203])));
              // Clears the flag and stores the computed total in attr[203], so later reads come
              // from the cache.
@@ -288,7 +288,7 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
         super(_form, _parent, name, expressionId);
         // buildRef calls buildRef on both slots, so neither may stay null.
         subNode = new Section[2];
-        subNode[  0] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.fieldCurrencyAccount2, 196, 0);
-        subNode[  1] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.fieldBitBtn2, 206);    
+        subNode[  0] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.fieldKey321, 196, 0);
+        subNode[  1] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.fieldKey55, 206);    
     }
 }

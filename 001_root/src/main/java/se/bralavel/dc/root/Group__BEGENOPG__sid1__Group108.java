@@ -56,12 +56,12 @@ public class Group__BEGENOPG__sid1__Group108 extends Group {
     // take local 1, and only after both is 210 reset to 0. A false result changes nothing.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.returnTypeConnect, new Expr[] {new VariableAttr(attr[214]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.paramTypesRowManager)),
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[214]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
               new ActionAssign(attr[217], new VariableLocal(2), false),
               new ActionAssign(attr[214], new VariableLocal(1), false),
-              new ActionAssign(attr[210], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+              new ActionAssign(attr[210], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
      };
     // 210 yields the stored 218 while 211 holds. It yields nothing when 213 is empty, and
     // otherwise 215, negated when 217 is set. The constant 0 in the OR never decides, so only the
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group108 extends Group {
         new ActionAssign(attr[214], new ExprList(new Expr[] {
           }), false),
         new ActionAssign(attr[216], ValueInt.New(0), true),
-        new ActionAssign(attr[217], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionAssign(attr[217], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
       
       new ExprIf(new ExprOrBool(new VariableAttr(attr[211]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[213])))), new ActionList(new Expr[] {
         new ActionAssign(attr[218], new VariableAttr(attr[210]), false)}), new ActionList(new Expr[] {
@@ -89,17 +89,17 @@ public class Group__BEGENOPG__sid1__Group108 extends Group {
     // Once 213 has entries, 210 goes back to 0.
     attr[211].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[211])), new ActionList(new Expr[] {
-        new ActionAssign(attr[210], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        new ActionAssign(attr[210], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[211].setObserver(attr[210]);
     attr[212].setExpr(0);
     // Active only while 212 is set: 213 is reloaded from the rows in 214. If that yields nothing
     // although 214 has rows and 210 is unlocked, 213 becomes a one-element list holding nothing.
     // This keeps 213 non-empty, so 211 stays false.
     attr[212].setRestriction(new Restriction(new VariableAttr(attr[212]), new Expr[] {
-      new ActionAssign(attr[213], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsList, new Expr[] {new VariableAttr(attr[214]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.paramTypesRowManager), false),
+      new ActionAssign(attr[213], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[214]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[213])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[214])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[210])), ValueInt.New(0))), new ActionList(new Expr[] {
         new ActionAssign(attr[213], new ExprList(new Expr[] {
-          ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+          ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[212].setObserver(new AttrRef[] {attr[215]});
     attr[213].setExpr(new ExprList(new Expr[] {
       }));
@@ -110,15 +110,15 @@ public class Group__BEGENOPG__sid1__Group108 extends Group {
     // that 215 fetches again.
     attr[214].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[212]), new ActionList(new Expr[] {
-        new ActionAssign(attr[213], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsList, new Expr[] {new VariableAttr(attr[214]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.paramTypesRowManager), false),
+        new ActionAssign(attr[213], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[214]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[213])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[214])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[210])), ValueInt.New(0))), new ActionList(new Expr[] {
           new ActionAssign(attr[213], new ExprList(new Expr[] {
-            ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[212], ValueInt.New(1), false)}));
     attr[214].setObserver(attr[215]);
     // While 212 and the indexed attribute are both true, 215 is read from the row list in 214 with
     // 0 as second argument. Otherwise it falls back to the copy kept in 216.
-    attr[215].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[212]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[214]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.paramTypesSaldo), new VariableAttr(attr[216])));
+    attr[215].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[212]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[214]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[216])));
     // After a fetch, 212 drops to 0 and the result is copied to 216. A new fetch then needs
     // another change of 214.
     attr[215].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[212]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -149,7 +149,7 @@ public class Group__BEGENOPG__sid1__Group108 extends Group {
     super(root,parent,name, preBuildSubnodeCount);
     // Exactly two children: the currency field at 209 and the button at 219.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.currencyFieldA, 209, 0);
-    subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.bitBtnFieldA, 219);
+    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey65, 209, 0);
+    subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 219);
   }
 }

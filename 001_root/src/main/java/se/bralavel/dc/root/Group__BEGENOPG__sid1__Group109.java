@@ -56,12 +56,12 @@ public class Group__BEGENOPG__sid1__Group109 extends Group {
     // locals 2 and 1 before 223 is reset to 0. A false result leaves all three untouched.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.returnTypeConnect, new Expr[] {new VariableAttr(attr[227]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.paramTypesRowManager)),
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[227]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
               new ActionAssign(attr[230], new VariableLocal(2), false),
               new ActionAssign(attr[227], new VariableLocal(1), false),
-              new ActionAssign(attr[223], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+              new ActionAssign(attr[223], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
      };
     // 223 yields the stored 231 while 224 holds. It yields nothing for an empty 226, and otherwise
     // 228, negated when 230 is set. The leading 0 in the OR never decides the result.
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group109 extends Group {
         new ActionAssign(attr[227], new ExprList(new Expr[] {
           }), false),
         new ActionAssign(attr[229], ValueInt.New(0), true),
-        new ActionAssign(attr[230], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionAssign(attr[230], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
       
       new ExprIf(new ExprOrBool(new VariableAttr(attr[224]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[226])))), new ActionList(new Expr[] {
         new ActionAssign(attr[231], new VariableAttr(attr[223]), false)}), new ActionList(new Expr[] {
@@ -87,17 +87,17 @@ public class Group__BEGENOPG__sid1__Group109 extends Group {
     // Any entry in 226 sends 223 back to 0.
     attr[224].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[224])), new ActionList(new Expr[] {
-        new ActionAssign(attr[223], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        new ActionAssign(attr[223], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[224].setObserver(attr[223]);
     attr[225].setExpr(0);
     // Active only while 225 is set: 226 is reloaded from the rows in 227. An empty result with
     // rows present and 223 unlocked becomes a one-element list holding nothing, so 224 stays
     // false.
     attr[225].setRestriction(new Restriction(new VariableAttr(attr[225]), new Expr[] {
-      new ActionAssign(attr[226], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsList, new Expr[] {new VariableAttr(attr[227]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.paramTypesRowManager), false),
+      new ActionAssign(attr[226], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[227]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[226])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[227])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[223])), ValueInt.New(0))), new ActionList(new Expr[] {
         new ActionAssign(attr[226], new ExprList(new Expr[] {
-          ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+          ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[225].setObserver(new AttrRef[] {attr[228]});
     attr[226].setExpr(new ExprList(new Expr[] {
       }));
@@ -108,15 +108,15 @@ public class Group__BEGENOPG__sid1__Group109 extends Group {
     // fetch.
     attr[227].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[225]), new ActionList(new Expr[] {
-        new ActionAssign(attr[226], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsList, new Expr[] {new VariableAttr(attr[227]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.paramTypesRowManager), false),
+        new ActionAssign(attr[226], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[227]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[226])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[227])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[223])), ValueInt.New(0))), new ActionList(new Expr[] {
           new ActionAssign(attr[226], new ExprList(new Expr[] {
-            ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[225], ValueInt.New(1), false)}));
     attr[227].setObserver(attr[228]);
     // While 225 and the indexed attribute both hold, 228 comes from the rows in 227. Otherwise it
     // takes the cached 229.
-    attr[228].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[225]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[227]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.paramTypesSaldo), new VariableAttr(attr[229])));
+    attr[228].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[225]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[227]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[229])));
     // After a fetch, 225 is cleared and the result is cached in 229, so a new fetch needs another
     // change of 227.
     attr[228].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[225]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -147,7 +147,7 @@ public class Group__BEGENOPG__sid1__Group109 extends Group {
     super(root,parent,name, preBuildSubnodeCount);
     // Exactly two children: the currency field at 222 and the button at 232.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.currencyFieldB, 222, 0);
-    subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.bitBtnFieldB, 232);
+    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey65, 222, 0);
+    subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 232);
   }
 }

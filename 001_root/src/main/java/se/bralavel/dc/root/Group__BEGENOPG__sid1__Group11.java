@@ -77,7 +77,7 @@ Group__BEGENOPG__sid1__Group11
 					 new ExprExtFun
 					   (
 					    "BKFieldConnectToRowManager",
-					    Cache.PageFieldKeys.typeRowManagerConnection,
+					    Cache.PageFieldKeys.tupleType169,
 					    new Expr[]
 							{
 							 new VariableAttr( attr[ 240 ] ),
@@ -90,7 +90,7 @@ Group__BEGENOPG__sid1__Group11
 							     )
 							  )
 							},
-					    Cache.PageFieldKeys.argTypesListBool
+					    Cache.PageFieldKeys.typeArr170
 					   )
 					),
 				   new ActionList
@@ -125,7 +125,7 @@ Group__BEGENOPG__sid1__Group11
 						     }
 						),
 					      new ActionList
-						( Cache.PageFieldKeys.fallbackActions )
+						( Cache.PageFieldKeys.exprArr18 )
 					     )
 				      }
 				     )
@@ -212,7 +212,7 @@ Group__BEGENOPG__sid1__Group11
 				  }
 			    ),
 			 new ActionList
-			   ( Cache.PageFieldKeys.fallbackActions )
+			   ( Cache.PageFieldKeys.exprArr18 )
 			),
 		      new ExprIf
 			(
@@ -267,7 +267,7 @@ Group__BEGENOPG__sid1__Group11
 			 new ActionList
 			   ( new Expr[] { new ActionAssign( attr[ 236 ], ValueInt.New( 0 ), true ) } ),
 			 new ActionList
-			   ( Cache.PageFieldKeys.fallbackActions )
+			   ( Cache.PageFieldKeys.exprArr18 )
 			)
 		      }
 		    )
@@ -291,7 +291,7 @@ Group__BEGENOPG__sid1__Group11
 			 new ExprExtFun
 			   (
 			    "GetAccountsOnRowManager",
-			    Cache.PageFieldKeys.typeAccountList,
+			    Cache.PageFieldKeys.listType6,
 			    new Expr[]
 					{
 					 new VariableAttr( attr[ 240 ] ),
@@ -304,7 +304,7 @@ Group__BEGENOPG__sid1__Group11
 					      )
 					   )
 					},
-			    Cache.PageFieldKeys.argTypesListBool
+			    Cache.PageFieldKeys.typeArr170
 			   ),
 			 false
 			),
@@ -340,7 +340,7 @@ Group__BEGENOPG__sid1__Group11
 			 new ActionList
 			   ( new Expr[] { new ActionAssign( attr[ 239 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ),
 			 new ActionList
-			   ( Cache.PageFieldKeys.fallbackActions )
+			   ( Cache.PageFieldKeys.exprArr18 )
 			)
 		      }
 		    )
@@ -373,7 +373,7 @@ Group__BEGENOPG__sid1__Group11
 				      new ExprExtFun
 					(
 					 "GetAccountsOnRowManager",
-					 Cache.PageFieldKeys.typeAccountList,
+					 Cache.PageFieldKeys.listType6,
 					 new Expr[]
 							{
 							 new VariableAttr( attr[ 240 ] ),
@@ -386,7 +386,7 @@ Group__BEGENOPG__sid1__Group11
 							      )
 							   )
 							},
-					 Cache.PageFieldKeys.argTypesListBool
+					 Cache.PageFieldKeys.typeArr170
 					),
 				      false
 				     ),
@@ -422,12 +422,12 @@ Group__BEGENOPG__sid1__Group11
 				      new ActionList
 					( new Expr[] { new ActionAssign( attr[ 239 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ),
 				      new ActionList
-					( Cache.PageFieldKeys.fallbackActions )
+					( Cache.PageFieldKeys.exprArr18 )
 				     )
 				  }
 			    ),
 			 new ActionList
-			   ( Cache.PageFieldKeys.fallbackActions )
+			   ( Cache.PageFieldKeys.exprArr18 )
 			),
 		      new ActionAssign( attr[ 238 ], ValueInt.New( 1 ), false )
 		     }
@@ -463,7 +463,7 @@ Group__BEGENOPG__sid1__Group11
 					  )
 				       )
 				    },
-			Cache.PageFieldKeys.argTypesListIntBool
+			Cache.PageFieldKeys.typeArr185
 		       ),
 		     new VariableAttr( attr[ 242 ] )
 		    )
@@ -530,9 +530,9 @@ Group__BEGENOPG__sid1__Group11
 		this.subNode = new Section[2];
 
 				  this.subNode[ 0 ] =
-		new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.group11CurrencyField, 235, 0 );
+		new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey148, 235, 0 );
 		this.subNode[ 1 ] =
-		new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.group11Button, 245 );
+		new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey168, 245 );
 
 	}
 

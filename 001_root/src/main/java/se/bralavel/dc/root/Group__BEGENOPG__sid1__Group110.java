@@ -75,7 +75,7 @@ Group__BEGENOPG__sid1__Group110
 					 new ExprExtFun
 					   (
 					    "BKFieldConnectToRowManager",
-					    Cache.PageFieldKeys.typeRowManagerConnection,
+					    Cache.PageFieldKeys.tupleType169,
 					    new Expr[]
 							{
 							 new VariableAttr( attr[ 253 ] ),
@@ -88,7 +88,7 @@ Group__BEGENOPG__sid1__Group110
 							     )
 							  )
 							},
-					    Cache.PageFieldKeys.argTypesListBool
+					    Cache.PageFieldKeys.typeArr170
 					   )
 					),
 				   new ActionList
@@ -123,7 +123,7 @@ Group__BEGENOPG__sid1__Group110
 						     }
 						),
 					      new ActionList
-						( Cache.PageFieldKeys.fallbackActions )
+						( Cache.PageFieldKeys.exprArr18 )
 					     )
 				      }
 				     )
@@ -209,7 +209,7 @@ Group__BEGENOPG__sid1__Group110
 				  }
 			    ),
 			 new ActionList
-			   ( Cache.PageFieldKeys.fallbackActions )
+			   ( Cache.PageFieldKeys.exprArr18 )
 			),
 		      new ExprIf
 			(
@@ -264,7 +264,7 @@ Group__BEGENOPG__sid1__Group110
 			 new ActionList
 			   ( new Expr[] { new ActionAssign( attr[ 249 ], ValueInt.New( 0 ), true ) } ),
 			 new ActionList
-			   ( Cache.PageFieldKeys.fallbackActions )
+			   ( Cache.PageFieldKeys.exprArr18 )
 			)
 		      }
 		    )
@@ -288,7 +288,7 @@ Group__BEGENOPG__sid1__Group110
 			 new ExprExtFun
 			   (
 			    "GetAccountsOnRowManager",
-			    Cache.PageFieldKeys.typeAccountList,
+			    Cache.PageFieldKeys.listType6,
 			    new Expr[]
 					{
 					 new VariableAttr( attr[ 253 ] ),
@@ -301,7 +301,7 @@ Group__BEGENOPG__sid1__Group110
 					      )
 					   )
 					},
-			    Cache.PageFieldKeys.argTypesListBool
+			    Cache.PageFieldKeys.typeArr170
 			   ),
 			 false
 			),
@@ -337,7 +337,7 @@ Group__BEGENOPG__sid1__Group110
 			 new ActionList
 			   ( new Expr[] { new ActionAssign( attr[ 252 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ),
 			 new ActionList
-			   ( Cache.PageFieldKeys.fallbackActions )
+			   ( Cache.PageFieldKeys.exprArr18 )
 			)
 		      }
 		    )
@@ -370,7 +370,7 @@ Group__BEGENOPG__sid1__Group110
 				      new ExprExtFun
 					(
 					 "GetAccountsOnRowManager",
-					 Cache.PageFieldKeys.typeAccountList,
+					 Cache.PageFieldKeys.listType6,
 					 new Expr[]
 							{
 							 new VariableAttr( attr[ 253 ] ),
@@ -383,7 +383,7 @@ Group__BEGENOPG__sid1__Group110
 							      )
 							   )
 							},
-					 Cache.PageFieldKeys.argTypesListBool
+					 Cache.PageFieldKeys.typeArr170
 					),
 				      false
 				     ),
@@ -419,12 +419,12 @@ Group__BEGENOPG__sid1__Group110
 				      new ActionList
 					( new Expr[] { new ActionAssign( attr[ 252 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ),
 				      new ActionList
-					( Cache.PageFieldKeys.fallbackActions )
+					( Cache.PageFieldKeys.exprArr18 )
 				     )
 				  }
 			    ),
 			 new ActionList
-			   ( Cache.PageFieldKeys.fallbackActions )
+			   ( Cache.PageFieldKeys.exprArr18 )
 			),
 		      new ActionAssign( attr[ 251 ], ValueInt.New( 1 ), false )
 		     }
@@ -460,7 +460,7 @@ Group__BEGENOPG__sid1__Group110
 					  )
 				       )
 				    },
-			Cache.PageFieldKeys.argTypesListIntBool
+			Cache.PageFieldKeys.typeArr185
 		       ),
 		     new VariableAttr( attr[ 255 ] )
 		    )
@@ -527,9 +527,9 @@ Group__BEGENOPG__sid1__Group110
 		this.subNode = new Section[2];
 
 				  this.subNode[ 0 ] =
-		new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.group110CurrencyField, 248, 0 );
+		new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey148, 248, 0 );
 		this.subNode[ 1 ] =
-		new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.group110Button, 258 );
+		new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey168, 258 );
 
 	}
 

@@ -56,12 +56,12 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 		new EventHandler("Button",null,0,new Expr[]{
 			new ExprLocBind(
 				new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeRowManagerConnection,new Expr[]{
+					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 						new VariableAttr(attr[279]),
 						new ExprAndBool(
 							new VariableAttr(attr[33]),
 							new ExprNot(new VariableAttr(attr[35]))),
-						},Cache.PageFieldKeys.argTypesListBool)),
+						},Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[]{
 					new ExprIf(
 						new VariableLocal(0),
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 								ValueInt.New(0),
 								true),
 							}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 			}),
 		};
@@ -128,7 +128,7 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 							ValueInt.New(0),
 							true)
 					}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[276]),
@@ -169,7 +169,7 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 						attr[275],
 						ValueInt.New(0),
 						true)}),
-				new ActionList(Cache.PageFieldKeys.emptyActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[276].setObserver(attr[275]);
 		// This is the reload flag; while it is 0 nothing reloads until the rows change.
@@ -179,12 +179,12 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 			new VariableAttr(attr[277]),new Expr[]{
 			new ActionAssign(
 				attr[278],
-				new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList,new Expr[]{
+				new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 					new VariableAttr(attr[279]),
 					new ExprAndBool(
 						new VariableAttr(attr[33]),
 						new ExprNot(new VariableAttr(attr[35]))),
-					},Cache.PageFieldKeys.argTypesListBool),
+					},Cache.PageFieldKeys.typeArr170),
 				false),
 			new ExprIf(
 				new ExprAndBool(
@@ -207,7 +207,7 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 							new ExprList(new Expr[]{
 								ValueNothing.valueNothing}),
 							false)}),
-					new ActionList(Cache.PageFieldKeys.emptyActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[277].setObserver(new AttrRef[]{
 			attr[280],
@@ -227,12 +227,12 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 				new ActionList(new Expr[]{
 					new ActionAssign(
 						attr[278],
-						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList,new Expr[]{
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 							new VariableAttr(attr[279]),
 							new ExprAndBool(
 								new VariableAttr(attr[33]),
 								new ExprNot(new VariableAttr(attr[35]))),
-							},Cache.PageFieldKeys.argTypesListBool),
+							},Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -255,8 +255,8 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 									new ExprList(new Expr[]{
 										ValueNothing.valueNothing}),
 									false)}),
-							new ActionList(Cache.PageFieldKeys.emptyActions))}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(
 				attr[277],
 				ValueInt.New(1),
@@ -280,7 +280,7 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 					new ExprAndBool(
 						new VariableAttr(attr[33]),
 						new ExprNot(new VariableAttr(attr[35]))),
-					},Cache.PageFieldKeys.argTypesListIntBool),
+					},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[281])));
 		// This consumes the flag. Rows summing to 1500 give 280 = 1500; then 277 becomes 0 and 281
 		// holds 1500, so 280 keeps the same value by reading 281.
@@ -336,13 +336,13 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 		subNode[idCntr++]=
 			new Field__CurrencyWithAccountRowList(
 				p,this,
-					Cache.PageFieldKeys.group112RowListFieldName,
+					Cache.PageFieldKeysExtra.referenceCode558,
 				274,
 				0);
 		subNode[idCntr++]=
 			new Field__StandardBitBtn(
 				p,this,
-					Cache.PageFieldKeys.group112ButtonName,
+					Cache.PageFieldKeysExtra.referenceCode712,
 				284);
 	}
 }

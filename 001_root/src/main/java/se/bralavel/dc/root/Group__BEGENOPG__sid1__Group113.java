@@ -51,8 +51,8 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 		super(form, parentNode, parentSubScripts, parentSubScriptsShown);
 		// The order here fixes the child indexes: the currency field is 0 and the button is 1.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyLabel, 287, 0); // currency with row managers
-		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnLabel, 297); // bitmap button
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 287, 0); // currency with row managers
+		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey196, 297); // bitmap button
 	}
 
 	public final void buildRef() {
@@ -84,7 +84,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 						3, // numLocals
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectReturnType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]{
 								new VariableAttr(attr[292]),               // originAccountsString
 								new ExprAndBool(
@@ -92,7 +92,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 									new ExprNot(new VariableAttr(attr[35]))
 								)
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(new Expr[]{
@@ -115,7 +115,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 									true
 								)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -179,7 +179,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -236,7 +236,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -255,7 +255,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 						attr[291], // accountList
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]{
 								new VariableAttr(attr[292]),               // originAccountsString
 								new ExprAndBool(
@@ -263,7 +263,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 									new ExprNot(new VariableAttr(attr[35]))
 								)
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -291,7 +291,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 								false
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -330,7 +330,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 								attr[291], // accountList
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsReturnType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[]{
 										new VariableAttr(attr[292]),               // originAccountsString
 										new ExprAndBool(
@@ -338,7 +338,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 											new ExprNot(new VariableAttr(attr[35]))
 										)
 									},
-									Cache.PageFieldKeys.rowManagerArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -366,10 +366,10 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 										false
 									)
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[290], // runWhenManualIsEntered
@@ -400,7 +400,7 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 							new ExprNot(new VariableAttr(attr[35]))
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[294]) // previousSaldo
 			)

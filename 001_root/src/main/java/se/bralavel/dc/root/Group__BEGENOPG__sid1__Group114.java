@@ -51,8 +51,8 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 		super(form, parentNode, parentSubScripts, parentSubScriptsShown);
 		// Child order fixes the indexes: the currency field is 0 and the button is 1.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group114CurrencyLabel, 300, 0); // currency with row managers
-		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group114BitBtnLabel, 310); // bitmap button
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 300, 0); // currency with row managers
+		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey196, 310); // bitmap button
 	}
 
 	public final void buildRef() {
@@ -83,7 +83,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 						3, // numLocals
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectReturnType,
+							Cache.PageFieldKeys.tupleType169,
 						new Expr[]{
 								new VariableAttr(attr[305]),               // originAccountsString
 								new ExprAndBool(
@@ -91,7 +91,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 									new ExprNot(new VariableAttr(attr[35]))
 								)
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(new Expr[]{
@@ -114,7 +114,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 									true
 								)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -178,7 +178,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -235,7 +235,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -254,7 +254,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 						attr[304], // accountList
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]{
 								new VariableAttr(attr[305]),               // originAccountsString
 								new ExprAndBool(
@@ -262,7 +262,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 									new ExprNot(new VariableAttr(attr[35]))
 								)
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -290,7 +290,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 								false
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -328,7 +328,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 								attr[304], // accountList
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsReturnType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[]{
 										new VariableAttr(attr[305]),               // originAccountsString
 										new ExprAndBool(
@@ -336,7 +336,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 											new ExprNot(new VariableAttr(attr[35]))
 										)
 									},
-									Cache.PageFieldKeys.rowManagerArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -364,10 +364,10 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 										false
 									)
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[303], // runWhenManualIsEntered
@@ -398,7 +398,7 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 							new ExprNot(new VariableAttr(attr[35]))
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[307]) // previousSaldo
 			)

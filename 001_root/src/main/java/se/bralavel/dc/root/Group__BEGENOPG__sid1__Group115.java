@@ -56,13 +56,13 @@ public class Group__BEGENOPG__sid1__Group115 extends Group {
         new Expr[] {
           new ExprLocBind(
             new LocBind(3,
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[318]),
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
                     new ExprNot(new VariableAttr(attr[35])))},
-                Cache.PageFieldKeys.ta170)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[] {
                 new ExprIf(
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group115 extends Group {
                       new ActionAssign(attr[318], new VariableLocal(1), false),
                       new ActionAssign(attr[314], ValueInt.New(0), true)
                     }),
-                  new ActionList(Cache.PageFieldKeys.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
               }))
         })
     };
@@ -111,7 +111,7 @@ public class Group__BEGENOPG__sid1__Group115 extends Group {
                 new ActionAssign(attr[320], ValueInt.New(0), true),
                 new ActionAssign(attr[321], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[315]),
@@ -143,7 +143,7 @@ public class Group__BEGENOPG__sid1__Group115 extends Group {
               new Expr[] {
                 new ActionAssign(attr[314], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.PageFieldKeys.ea18))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[315].setObserver(attr[314]);
     // Starts at 0. The restriction below has 316 itself as its condition, so it only acts while
@@ -157,13 +157,13 @@ public class Group__BEGENOPG__sid1__Group115 extends Group {
         new VariableAttr(attr[316]),
         new Expr[] {
           new ActionAssign(attr[317],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[318]),
                 new ExprAndBool(
                   new VariableAttr(attr[33]),
                   new ExprNot(new VariableAttr(attr[35])))},
-              Cache.PageFieldKeys.ta170),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -184,7 +184,7 @@ public class Group__BEGENOPG__sid1__Group115 extends Group {
                   new ExprList(
                     new Expr[] {ValueNothing.valueNothing}), false)
               }),
-            new ActionList(Cache.PageFieldKeys.ea18))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     // 319 reads 316 in its condition, so it must be told when 316 changes.
     attr[316].setObserver(new AttrRef[] {attr[319]});
@@ -202,13 +202,13 @@ public class Group__BEGENOPG__sid1__Group115 extends Group {
             new ActionList(
               new Expr[] {
                 new ActionAssign(attr[317],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[318]),
                       new ExprAndBool(
                         new VariableAttr(attr[33]),
                         new ExprNot(new VariableAttr(attr[35])))},
-                    Cache.PageFieldKeys.ta170),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -229,9 +229,9 @@ public class Group__BEGENOPG__sid1__Group115 extends Group {
                         new ExprList(
                           new Expr[] {ValueNothing.valueNothing}), false)
                     }),
-                  new ActionList(Cache.PageFieldKeys.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
               }),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[316], ValueInt.New(1), false)
         }));
     attr[318].setObserver(attr[319]);
@@ -253,7 +253,7 @@ public class Group__BEGENOPG__sid1__Group115 extends Group {
             new ExprAndBool(
               new VariableAttr(attr[33]),
               new ExprNot(new VariableAttr(attr[35])))},
-          Cache.PageFieldKeys.ta185),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[320])));
     // Under the same condition, clears 316 and caches 319 in 320. So the balance is computed once
     // per setting of 316 and then read from 320.
@@ -299,8 +299,8 @@ public Group__BEGENOPG__sid1__Group115 () {}
     super(frm, parent, name, start);
     subNode = new Section[2];
 
-    subNode[0] =  new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.f387, 313,  0);
+    subNode[0] =  new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey387, 313,  0);
 
-    subNode[1] =  new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.f474, 323);
+    subNode[1] =  new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.code358, 323);
   }
 }

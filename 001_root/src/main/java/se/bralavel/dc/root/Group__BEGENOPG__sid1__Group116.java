@@ -56,13 +56,13 @@ public class Group__BEGENOPG__sid1__Group116 extends Group {
         new Expr[] {
           new ExprLocBind(
             new LocBind(3,
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[331]),
                   new ExprAndBool(
                     new VariableAttr(attr[33]),
                     new ExprNot(new VariableAttr(attr[35])))},
-                Cache.PageFieldKeys.ta170)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[] {
                 new ExprIf(
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group116 extends Group {
                       new ActionAssign(attr[331], new VariableLocal(1), false),
                       new ActionAssign(attr[327], ValueInt.New(0), true)
                     }),
-                  new ActionList(Cache.PageFieldKeys.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
               }))
         })
     };
@@ -111,7 +111,7 @@ public class Group__BEGENOPG__sid1__Group116 extends Group {
                 new ActionAssign(attr[333], ValueInt.New(0), true),
                 new ActionAssign(attr[334], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[328]),
@@ -143,7 +143,7 @@ public class Group__BEGENOPG__sid1__Group116 extends Group {
               new Expr[] {
                 new ActionAssign(attr[327], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.PageFieldKeys.ea18))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[328].setObserver(attr[327]);
     // Starts at 0. The restriction below has 329 itself as its condition, so it only acts while
@@ -157,13 +157,13 @@ public class Group__BEGENOPG__sid1__Group116 extends Group {
         new VariableAttr(attr[329]),
         new Expr[] {
           new ActionAssign(attr[330],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[331]),
                 new ExprAndBool(
                   new VariableAttr(attr[33]),
                   new ExprNot(new VariableAttr(attr[35])))},
-              Cache.PageFieldKeys.ta170),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -184,7 +184,7 @@ public class Group__BEGENOPG__sid1__Group116 extends Group {
                   new ExprList(
                     new Expr[] {ValueNothing.valueNothing}), false)
               }),
-            new ActionList(Cache.PageFieldKeys.ea18))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     // 332 reads 329 in its condition, so it must be told when 329 changes.
     attr[329].setObserver(new AttrRef[] {attr[332]});
@@ -202,13 +202,13 @@ public class Group__BEGENOPG__sid1__Group116 extends Group {
             new ActionList(
               new Expr[] {
                 new ActionAssign(attr[330],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[331]),
                       new ExprAndBool(
                         new VariableAttr(attr[33]),
                         new ExprNot(new VariableAttr(attr[35])))},
-                    Cache.PageFieldKeys.ta170),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -229,9 +229,9 @@ public class Group__BEGENOPG__sid1__Group116 extends Group {
                         new ExprList(
                           new Expr[] {ValueNothing.valueNothing}), false)
                     }),
-                  new ActionList(Cache.PageFieldKeys.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
               }),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[329], ValueInt.New(1), false)
         }));
     attr[331].setObserver(attr[332]);
@@ -253,7 +253,7 @@ public class Group__BEGENOPG__sid1__Group116 extends Group {
             new ExprAndBool(
               new VariableAttr(attr[33]),
               new ExprNot(new VariableAttr(attr[35])))},
-          Cache.PageFieldKeys.ta185),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[333])));
     // Under the same condition, clears 329 and caches 332 in 333. So the balance is computed once
     // per setting of 329 and then read from 333.
@@ -299,8 +299,8 @@ public Group__BEGENOPG__sid1__Group116 () {}
     super(frm, parent, name, start);
     subNode = new Section[2];
 
-    subNode[0] =  new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.f388, 326,  0);
+    subNode[0] =  new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey388, 326,  0);
 
-    subNode[1] =  new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.f476, 336);
+    subNode[1] =  new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.code360, 336);
   }
 }

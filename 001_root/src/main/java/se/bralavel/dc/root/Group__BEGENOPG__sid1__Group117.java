@@ -66,16 +66,16 @@ public class Group__BEGENOPG__sid1__Group117
            new se.bralavel.dc.base.EventHandler("Button", null, 0,
             new Expr[] {
                 new se.bralavel.dc.base.ExprLocBind(new LocBind(3,
-                    new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+                    new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                         new Expr[] { new VariableAttr(attr[344]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                        Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                        Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[] { new ExprIf(new VariableLocal(0),
                         new ActionList(
                             new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[347], new VariableLocal(2), false),
                                 new se.bralavel.dc.base.ActionAssign(attr[344], new VariableLocal(1), false),
                                 new se.bralavel.dc.base.ActionAssign(attr[340], se.bralavel.dc.base.ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)) }))
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }))
         }) };
         // OrBool with constant 0 reduces to the emptiness test on attr[343]. While attr[341] is
         // true, the value comes from attr[348]. Otherwise attr[347] decides whether attr[345] is
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group117
                         new ActionAssign(attr[344], (new se.bralavel.dc.base.ExprList(new Expr[] {})), false),
                         new ActionAssign(attr[346], se.bralavel.dc.base.ValueInt.New(0), true),
                         new ActionAssign(attr[347], se.bralavel.dc.base.ValueInt.New(0), true) }),
-                new ActionList(Cache.PageFieldKeys.emptyAction)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[341]), (new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), (new ExprEmpty(new VariableAttr(attr[343])))))),
                 new ActionList(
                     new Expr[] { new ActionAssign(attr[348], new VariableAttr(attr[340]), false) }),
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group117
             new ExprIf((new ExprNot(new VariableAttr(attr[341]))),
                 new ActionList(
                     new Expr[] { new ActionAssign(attr[340], se.bralavel.dc.base.ValueInt.New(0), true) }),
-                new ActionList(Cache.PageFieldKeys.emptyAction)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[341].setObserver(attr[340]);
         // The flag starts at 0. attr[344]'s restriction sets it to 1 and attr[345]'s restriction
         // clears it.
@@ -119,15 +119,15 @@ public class Group__BEGENOPG__sid1__Group117
         // attr[343] non-empty, so attr[341] stays false.
         attr[342].setRestriction(new Restriction(new VariableAttr(attr[342]), new Expr[] {
             new ActionAssign(attr[343],
-                new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+                new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(attr[344]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                    Cache.PageFieldKeys.connectToRowManagerArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[343])), ValueInt.valueInt0)), new ExprGtInt(new ExprLength(new VariableAttr(attr[344])), ValueInt.valueInt0)),
              new ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[340])), se.bralavel.dc.base.ValueInt.New(0))),
                 new ActionList(
                     new Expr[] { new ActionAssign(attr[343],
                         new se.bralavel.dc.base.ExprList(new Expr[]  {se.bralavel.dc.base.ValueNothing.valueNothing}), false) }),
-                new ActionList(Cache.PageFieldKeys.emptyAction)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[342].setObserver(new AttrRef[] { attr[345] });
         attr[343].setExpr((new ExprList(new Expr[] {})));
         attr[343].setObserver(new AttrRef[] { attr[341], attr[340] });
@@ -139,20 +139,20 @@ public class Group__BEGENOPG__sid1__Group117
             se.bralavel.dc.base.ExprIf(new VariableAttr(attr[342]), new ActionList(
                 new Expr[] {
                 new ActionAssign(attr[343],
-                    new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+                    new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[] { new VariableAttr(attr[344]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                    Cache.PageFieldKeys.connectToRowManagerArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
                 new se.bralavel.dc.base.ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[343])), se.bralavel.dc.base.ValueInt.valueInt0)), (new ExprGtInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[344])), se.bralavel.dc.base.ValueInt.valueInt0))),
                     new ExprEqqInt((new ExprIsLocked(new VariableAttr(attr[340]))), se.bralavel.dc.base.ValueInt.New(0))), new ActionList(
-                    new Expr[] { new ActionAssign(attr[343], (new se.bralavel.dc.base.ExprList(new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing})), false) }), (new ActionList(Cache.PageFieldKeys.emptyAction))) }),
-                (new ActionList(Cache.PageFieldKeys.emptyAction))),
+                    new Expr[] { new ActionAssign(attr[343], (new se.bralavel.dc.base.ExprList(new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing})), false) }), (new ActionList(Cache.PageFieldKeys.exprArr18))) }),
+                (new ActionList(Cache.PageFieldKeys.exprArr18))),
             new ActionAssign(attr[342], se.bralavel.dc.base.ValueInt.New(1), false) }));
         attr[344].setObserver(attr[345]);
         // While attr[342] and the indexed attribute are both true, the balance is read from the
         // rows with index 0. Otherwise the value cached in attr[346] is used.
         attr[345].setExpr(new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[342]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
             new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[344]), ValueInt.valueInt0,
-                new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.getSaldoArgTypes), new VariableAttr(attr[346])));
+                new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[346])));
         // Clearing attr[342] and copying the balance into attr[346] switches the expression above
         // to the cache, so the external balance call runs once per refetch.
         attr[345].setRestriction(new Restriction(
@@ -190,8 +190,8 @@ public class Group__BEGENOPG__sid1__Group117
         super(parentForm, parentNode, section_name, sumId);
         // There are always exactly two sub-nodes, and buildRef visits both.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.currencyField117, 339, 0);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.bitBtnField117, 349);
+        subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey65, 339, 0);
+        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey66, 349);
     }
 
 }

@@ -66,16 +66,16 @@ public class Group__BEGENOPG__sid1__Group118
             new se.bralavel.dc.base.EventHandler("Button", null, 0,
             new Expr[] {
                 new se.bralavel.dc.base.ExprLocBind(new LocBind(3,
-                    new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+                    new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                         new Expr[] { new VariableAttr(attr[357]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                        Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                        Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[] { new ExprIf(new VariableLocal(0),
                         new ActionList(
                             new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[360], new VariableLocal(2), false),
                                 new se.bralavel.dc.base.ActionAssign(attr[357], new VariableLocal(1), false),
                                 new se.bralavel.dc.base.ActionAssign(attr[353], se.bralavel.dc.base.ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)) }))
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }))
         }) };
         // OrBool with constant 0 reduces to the emptiness test on attr[356]. While attr[354] is
         // true, the value comes from attr[361]. Otherwise attr[360] decides whether attr[358] is
@@ -98,7 +98,7 @@ public class Group__BEGENOPG__sid1__Group118
                         new ActionAssign(attr[357], (new se.bralavel.dc.base.ExprList(new Expr[] {})), false),
                         new ActionAssign(attr[359], se.bralavel.dc.base.ValueInt.New(0), true),
                         new ActionAssign(attr[360], se.bralavel.dc.base.ValueInt.New(0), true) }),
-                new ActionList(Cache.PageFieldKeys.emptyAction)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[354]), (new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), (new ExprEmpty(new VariableAttr(attr[356])))))),
                 new ActionList(
                     new Expr[] { new ActionAssign(attr[361], new VariableAttr(attr[353]), false) }),
@@ -113,7 +113,7 @@ public class Group__BEGENOPG__sid1__Group118
             new ExprIf((new ExprNot(new VariableAttr(attr[354]))),
                 new ActionList(
                     new Expr[] { new ActionAssign(attr[353], se.bralavel.dc.base.ValueInt.New(0), true) }),
-                new ActionList(Cache.PageFieldKeys.emptyAction)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[354].setObserver(attr[353]);
         // The flag starts at 0. attr[357]'s restriction sets it to 1 and attr[358]'s restriction
         // clears it.
@@ -123,15 +123,15 @@ public class Group__BEGENOPG__sid1__Group118
         // attr[356] non-empty, so attr[354] stays false.
         attr[355].setRestriction(new Restriction(new VariableAttr(attr[355]), new Expr[] {
             new ActionAssign(attr[356],
-                new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+                new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(attr[357]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                    Cache.PageFieldKeys.connectToRowManagerArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[356])), ValueInt.valueInt0)), new ExprGtInt(new ExprLength(new VariableAttr(attr[357])), ValueInt.valueInt0)),
              new ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[353])), se.bralavel.dc.base.ValueInt.New(0))),
                 new ActionList(
                     new Expr[] { new ActionAssign(attr[356],
                         new se.bralavel.dc.base.ExprList(new Expr[]  {se.bralavel.dc.base.ValueNothing.valueNothing}), false) }),
-                new ActionList(Cache.PageFieldKeys.emptyAction)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[355].setObserver(new AttrRef[] { attr[358] });
         attr[356].setExpr((new ExprList(new Expr[] {})));
         attr[356].setObserver(new AttrRef[] { attr[354], attr[353] });
@@ -143,20 +143,20 @@ public class Group__BEGENOPG__sid1__Group118
             se.bralavel.dc.base.ExprIf(new VariableAttr(attr[355]), new ActionList(
                 new Expr[] {
                 new ActionAssign(attr[356],
-                    new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+                    new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[] { new VariableAttr(attr[357]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                    Cache.PageFieldKeys.connectToRowManagerArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
                 new se.bralavel.dc.base.ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[356])), se.bralavel.dc.base.ValueInt.valueInt0)), (new ExprGtInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[357])), se.bralavel.dc.base.ValueInt.valueInt0))),
                     new ExprEqqInt((new ExprIsLocked(new VariableAttr(attr[353]))), se.bralavel.dc.base.ValueInt.New(0))), new ActionList(
-                    new Expr[] { new ActionAssign(attr[356], (new se.bralavel.dc.base.ExprList(new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing})), false) }), (new ActionList(Cache.PageFieldKeys.emptyAction))) }),
-                (new ActionList(Cache.PageFieldKeys.emptyAction))),
+                    new Expr[] { new ActionAssign(attr[356], (new se.bralavel.dc.base.ExprList(new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing})), false) }), (new ActionList(Cache.PageFieldKeys.exprArr18))) }),
+                (new ActionList(Cache.PageFieldKeys.exprArr18))),
             new ActionAssign(attr[355], se.bralavel.dc.base.ValueInt.New(1), false) }));
         attr[357].setObserver(attr[358]);
         // While attr[355] and the indexed attribute are both true, the balance is read from the
         // rows with index 0. Otherwise the value cached in attr[359] is used.
         attr[358].setExpr(new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[355]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1)))),
             new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[357]), ValueInt.valueInt0,
-                new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.getSaldoArgTypes), new VariableAttr(attr[359])));
+                new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[359])));
         // Clearing attr[355] and copying the balance into attr[359] switches the expression above
         // to the cache, so the external balance call runs once per refetch.
         attr[358].setRestriction(new Restriction(
@@ -194,8 +194,8 @@ public class Group__BEGENOPG__sid1__Group118
         super(parentForm, parentNode, section_name, sumId);
         // There are always exactly two sub-nodes, and buildRef visits both.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.currencyField118, 352, 0);
-        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.bitBtnField118, 362);
+        subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey65, 352, 0);
+        subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey66, 362);
     }
 
 }

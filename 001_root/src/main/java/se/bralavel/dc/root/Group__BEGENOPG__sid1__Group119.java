@@ -59,9 +59,9 @@ public class Group__BEGENOPG__sid1__Group119 extends Group {
 		// 366–374 and 376.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.Entries.nameGroup119Currency, 365, 0);
+				Cache.PageFieldKeys.fieldKey65, 365, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.Entries.nameGroup119Button, 375);
+				Cache.PageFieldKeys.fieldKey238, 375);
 	}
 
 	@Override
@@ -80,15 +80,15 @@ public class Group__BEGENOPG__sid1__Group119 extends Group {
 		// in 370, and 366 is reset to 0.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.Entries.typeRowConnectResult,
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] { new VariableAttr(attr[370]),
 										new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-								Cache.Entries.argTypesRowManager)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] { new ActionAssign(attr[373], new VariableLocal(2), false),
 										new ActionAssign(attr[370], new VariableLocal(1), false),
 										new ActionAssign(attr[366], ValueInt.New(0), true) }),
-								new ActionList(Cache.Entries.noActions)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// When 367 is set this takes the value kept in 374; otherwise it is 371, negated when 373
 		// is set (371 = 250 with 373 set gives -250).
 		attr[366]
@@ -108,7 +108,7 @@ public class Group__BEGENOPG__sid1__Group119 extends Group {
 										new ActionAssign(attr[370], new ExprList(new Expr[0]), false),
 										new ActionAssign(attr[372], ValueInt.New(0), true),
 										new ActionAssign(attr[373], ValueInt.New(0), true) }),
-								new ActionList(Cache.Entries.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(new ExprOrBool(new VariableAttr(attr[367]),
 										new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[369])))),
 										new ActionList(new Expr[] { new ActionAssign(attr[374], new VariableAttr(attr[366]), false) }),
@@ -122,7 +122,7 @@ public class Group__BEGENOPG__sid1__Group119 extends Group {
 				.setRestriction(new Restriction(ValueInt.New(1),
 						new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[367])),
 								new ActionList(new Expr[] { new ActionAssign(attr[366], ValueInt.New(0), true) }),
-								new ActionList(Cache.Entries.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[367].setObserver(attr[366]);
 		attr[368].setExpr(0);
 		// Fires only while 368 is set. It refetches 369 from the rows in 370. If no accounts come
@@ -131,17 +131,17 @@ public class Group__BEGENOPG__sid1__Group119 extends Group {
 		attr[368]
 				.setRestriction(new Restriction(new VariableAttr(attr[368]),
 						new Expr[] { new ActionAssign(attr[369],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.Entries.typeAccountList,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] { new VariableAttr(attr[370]),
 												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-										Cache.Entries.argTypesRowManager),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 								new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[369])),
 										ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[370])), ValueInt.valueInt0)),
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[366])), ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(attr[369],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.Entries.noActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[368].setObserver(new AttrRef[] { attr[371] });
 		attr[369].setExpr(new ExprList(new Expr[0]));
 		attr[369].setObserver(new AttrRef[] { attr[367], attr[366] });
@@ -152,18 +152,18 @@ public class Group__BEGENOPG__sid1__Group119 extends Group {
 				.setRestriction(new Restriction(ValueInt.New(1),
 						new Expr[] { new ExprIf(new VariableAttr(attr[368]),
 								new ActionList(new Expr[] { new ActionAssign(attr[369],
-										new ExprExtFun("GetAccountsOnRowManager", Cache.Entries.typeAccountList,
+										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 												new Expr[] { new VariableAttr(attr[370]),
 														new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-												Cache.Entries.argTypesRowManager),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 										new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[369])),
 												ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[370])), ValueInt.valueInt0)),
 												new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[366])), ValueInt.New(0))),
 												new ActionList(new Expr[] { new ActionAssign(attr[369],
 														new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-												new ActionList(Cache.Entries.noActions)) }),
-								new ActionList(Cache.Entries.noActions)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[368], ValueInt.New(1), false) }));
 		attr[370].setObserver(attr[371]);
 		// GetSaldoFromAccountRowList is called only while 368 and the indexed attribute are both
@@ -174,7 +174,7 @@ public class Group__BEGENOPG__sid1__Group119 extends Group {
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[370]), ValueInt.valueInt0,
 										new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-								Cache.Entries.argTypesSaldoFromRows),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[372])));
 		// After a computed balance, 368 is cleared and the result copied to 372, so reads use the
 		// cache until 370 changes.

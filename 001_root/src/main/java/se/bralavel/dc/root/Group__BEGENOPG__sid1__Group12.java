@@ -57,9 +57,9 @@ public class Group__BEGENOPG__sid1__Group12 extends Group {
 		// 379–387 and 389.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.Entries.nameGroup12Currency, 378, 0);
+				Cache.PageFieldKeys.fieldKey65, 378, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.Entries.nameGroup12Button, 388);
+				Cache.PageFieldKeys.fieldKey238, 388);
 	}
 
 	@Override
@@ -78,15 +78,15 @@ public class Group__BEGENOPG__sid1__Group12 extends Group {
 		// 383, and 379 goes back to 0.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.Entries.typeRowConnectResult,
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] { new VariableAttr(attr[383]),
 										new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-								Cache.Entries.argTypesRowManager)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] { new ActionAssign(attr[386], new VariableLocal(2), false),
 										new ActionAssign(attr[383], new VariableLocal(1), false),
 										new ActionAssign(attr[379], ValueInt.New(0), true) }),
-								new ActionList(Cache.Entries.noActions)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// When 380 is set this takes 387; otherwise it is 384, negated when 386 is set (384 = 90
 		// with 386 set gives -90).
 		attr[379]
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group12 extends Group {
 										new ActionAssign(attr[383], new ExprList(new Expr[0]), false),
 										new ActionAssign(attr[385], ValueInt.New(0), true),
 										new ActionAssign(attr[386], ValueInt.New(0), true) }),
-								new ActionList(Cache.Entries.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(new ExprOrBool(new VariableAttr(attr[380]),
 										new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[382])))),
 										new ActionList(new Expr[] { new ActionAssign(attr[387], new VariableAttr(attr[379]), false) }),
@@ -119,7 +119,7 @@ public class Group__BEGENOPG__sid1__Group12 extends Group {
 				.setRestriction(new Restriction(ValueInt.New(1),
 						new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[380])),
 								new ActionList(new Expr[] { new ActionAssign(attr[379], ValueInt.New(0), true) }),
-								new ActionList(Cache.Entries.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[380].setObserver(attr[379]);
 		attr[381].setExpr(0);
 		// Fires only while 381 is set. It refetches 382 from the rows in 383. No accounts with
@@ -127,17 +127,17 @@ public class Group__BEGENOPG__sid1__Group12 extends Group {
 		attr[381]
 				.setRestriction(new Restriction(new VariableAttr(attr[381]),
 						new Expr[] { new ActionAssign(attr[382],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.Entries.typeAccountList,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] { new VariableAttr(attr[383]),
 												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-										Cache.Entries.argTypesRowManager),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 								new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[382])),
 										ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[383])), ValueInt.valueInt0)),
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[379])), ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(attr[382],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.Entries.noActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[381].setObserver(new AttrRef[] { attr[384] });
 		attr[382].setExpr(new ExprList(new Expr[0]));
 		attr[382].setObserver(new AttrRef[] { attr[380], attr[379] });
@@ -148,18 +148,18 @@ public class Group__BEGENOPG__sid1__Group12 extends Group {
 				.setRestriction(new Restriction(ValueInt.New(1),
 						new Expr[] { new ExprIf(new VariableAttr(attr[381]),
 								new ActionList(new Expr[] { new ActionAssign(attr[382],
-										new ExprExtFun("GetAccountsOnRowManager", Cache.Entries.typeAccountList,
+										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 												new Expr[] { new VariableAttr(attr[383]),
 														new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-												Cache.Entries.argTypesRowManager),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 										new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[382])),
 												ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[383])), ValueInt.valueInt0)),
 												new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[379])), ValueInt.New(0))),
 												new ActionList(new Expr[] { new ActionAssign(attr[382],
 														new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-												new ActionList(Cache.Entries.noActions)) }),
-								new ActionList(Cache.Entries.noActions)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[381], ValueInt.New(1), false) }));
 		attr[383].setObserver(attr[384]);
 		// The external balance call happens only while 381 and the indexed attribute are set;
@@ -170,7 +170,7 @@ public class Group__BEGENOPG__sid1__Group12 extends Group {
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[383]), ValueInt.valueInt0,
 										new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-								Cache.Entries.argTypesSaldoFromRows),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[385])));
 		// Clears 381 and caches the computed balance in 385 until 383 changes.
 		attr[384]

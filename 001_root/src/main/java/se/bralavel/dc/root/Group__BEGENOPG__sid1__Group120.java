@@ -54,7 +54,7 @@ public class Group__BEGENOPG__sid1__Group120
     for (int i = 0; i < subNode.length; i++) { subNode[i].buildRef();
     }
     // Button: connect the field to a row manager and take over its sign flag and account rows
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] { new VariableAttr(attr[396]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[399], new VariableLocal(2), false), new ActionAssign(attr[396], new VariableLocal(1), false), new ActionAssign(attr[392], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[396]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[399], new VariableLocal(2), false), new ActionAssign(attr[396], new VariableLocal(1), false), new ActionAssign(attr[392], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
     // Order of choice: the manual value in 400 while 393 holds; blank while 395 has no accounts;
     // otherwise the saldo in 397, negated when 399 is set. Example: a saldo of 250 with 399 set
@@ -67,7 +67,7 @@ public class Group__BEGENOPG__sid1__Group120
     // is kept and a saldo-driven amount is not stored as one.
     attr[392]
       .setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(attr[392])), new ActionList(new Expr[] { new ActionAssign(attr[395], new ExprList(new Expr[0]), false), new ActionAssign(attr[396], new ExprList(new Expr[0]), false), new ActionAssign(attr[398], ValueInt.New(0), true), new ActionAssign(attr[399], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), 
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[392])), new ActionList(new Expr[] { new ActionAssign(attr[395], new ExprList(new Expr[0]), false), new ActionAssign(attr[396], new ExprList(new Expr[0]), false), new ActionAssign(attr[398], ValueInt.New(0), true), new ActionAssign(attr[399], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(new ExprOrBool(new VariableAttr(attr[393]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[395])))), new ActionList(new Expr[] { new ActionAssign(attr[400], new VariableAttr(attr[392]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[400], ValueNothing.valueNothing, false) })) }));
     attr[392]
       .setObserver(new AttrRef[] { attr[5864], attr[5479], attr[5326] });
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group120
     attr[393].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[395]))));
     // Once accounts appear, the amount is reset to 0.
     attr[393]
-      .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[393])), new ActionList(new Expr[] { new ActionAssign(attr[392], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+      .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[393])), new ActionList(new Expr[] { new ActionAssign(attr[392], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[393]
       .setObserver(attr[392]);
 
@@ -87,7 +87,7 @@ public class Group__BEGENOPG__sid1__Group120
     // one empty entry. This keeps 393 false, so the amount follows the saldo instead of going
     // blank.
     attr[394]
-      .setRestriction(new Restriction(new VariableAttr(attr[394]), new Expr[] { new ActionAssign(attr[395], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[396]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[395])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[396])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[392])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[395], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+      .setRestriction(new Restriction(new VariableAttr(attr[394]), new Expr[] { new ActionAssign(attr[395], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[396]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[395])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[396])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[392])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[395], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[394]
       .setObserver(new AttrRef[] { attr[397] });
 
@@ -99,13 +99,13 @@ public class Group__BEGENOPG__sid1__Group120
     // The refresh runs only if the flag is already set. The flag is set afterwards, so the first
     // change to 396 only arms it.
     attr[396]
-      .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[394]), new ActionList(new Expr[] { new ActionAssign(attr[395], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[396]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[395])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[396])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[392])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[395], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[394], ValueInt.New(1), false) }));
+      .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[394]), new ActionList(new Expr[] { new ActionAssign(attr[395], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[396]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[395])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[396])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[392])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[395], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[394], ValueInt.New(1), false) }));
     attr[396]
       .setObserver(attr[397]);
 
     // The saldo is recomputed only while the flag is set and the indexed attribute (2, 41, 7) is
     // true. Otherwise the cached value in 398 is used.
-    attr[397].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[394]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[396]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[398])));
+    attr[397].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[394]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[396]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[398])));
     // After a recompute the flag is cleared and the result is cached in 398, so the external call
     // is not repeated until the flag is set again.
     attr[397]
@@ -143,7 +143,7 @@ public class Group__BEGENOPG__sid1__Group120
   public Group__BEGENOPG__sid1__Group120(Form form, Section section, String[] groupNames, int index) {
     super(form, section, groupNames, index);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group120AmountFieldName, 391, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group120ButtonName, 401);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 391, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 401);
   }
 }

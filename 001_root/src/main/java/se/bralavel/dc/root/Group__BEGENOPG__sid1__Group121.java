@@ -53,7 +53,7 @@ public class Group__BEGENOPG__sid1__Group121
     for (int i = 0; i < subNode.length; i++) { subNode[i].buildRef();
     }
     // Button: connect the field to a row manager and take over its sign flag and account rows
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] { new VariableAttr(attr[409]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[412], new VariableLocal(2), false), new ActionAssign(attr[409], new VariableLocal(1), false), new ActionAssign(attr[405], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[409]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[412], new VariableLocal(2), false), new ActionAssign(attr[409], new VariableLocal(1), false), new ActionAssign(attr[405], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
     // Order of choice: the manual value in 413 while 406 holds; blank while 408 is empty;
     // otherwise the saldo in 410, negated when 412 is set. Example: a saldo of 80 with 412 set
@@ -66,7 +66,7 @@ public class Group__BEGENOPG__sid1__Group121
     // otherwise.
     attr[405]
       .setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-      new ExprIf(new ExprIsLocked(new VariableAttr(attr[405])), new ActionList(new Expr[] { new ActionAssign(attr[408], new ExprList(new Expr[0]), false), new ActionAssign(attr[409], new ExprList(new Expr[0]), false), new ActionAssign(attr[411], ValueInt.New(0), true), new ActionAssign(attr[412], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), 
+      new ExprIf(new ExprIsLocked(new VariableAttr(attr[405])), new ActionList(new Expr[] { new ActionAssign(attr[408], new ExprList(new Expr[0]), false), new ActionAssign(attr[409], new ExprList(new Expr[0]), false), new ActionAssign(attr[411], ValueInt.New(0), true), new ActionAssign(attr[412], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(new ExprOrBool(new VariableAttr(attr[406]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[408])))), new ActionList(new Expr[] { new ActionAssign(attr[413], new VariableAttr(attr[405]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[413], ValueNothing.valueNothing, false) })) }));
     attr[405]
       .setObserver(new AttrRef[] { attr[5826], attr[5467], attr[5626] });
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group121
     attr[406].setExpr(1);
     // Only a false 406 resets the amount to 0.
     attr[406]
-      .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[406])), new ActionList(new Expr[] { new ActionAssign(attr[405], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+      .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[406])), new ActionList(new Expr[] { new ActionAssign(attr[405], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[406]
       .setObserver(attr[405]);
 
@@ -86,7 +86,7 @@ public class Group__BEGENOPG__sid1__Group121
     // An empty fetch with rows still in 409 and an unlocked amount puts one empty entry into 408,
     // so the amount is not blanked.
     attr[407]
-      .setRestriction(new Restriction(new VariableAttr(attr[407]), new Expr[] { new ActionAssign(attr[408], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[409]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[408])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[409])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[405])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[408], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+      .setRestriction(new Restriction(new VariableAttr(attr[407]), new Expr[] { new ActionAssign(attr[408], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[409]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[408])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[409])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[405])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[408], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[407]
       .setObserver(new AttrRef[] { attr[410] });
 
@@ -98,13 +98,13 @@ public class Group__BEGENOPG__sid1__Group121
     // The refresh runs only if the flag is already set. The flag is set afterwards, so the first
     // change to 409 only arms it.
     attr[409]
-      .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[407]), new ActionList(new Expr[] { new ActionAssign(attr[408], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[409]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[408])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[409])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[405])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[408], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[407], ValueInt.New(1), false) }));
+      .setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[407]), new ActionList(new Expr[] { new ActionAssign(attr[408], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[409]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[408])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[409])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[405])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[408], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[407], ValueInt.New(1), false) }));
     attr[409]
       .setObserver(attr[410]);
 
     // The saldo is recomputed only while 407 and the indexed attribute (2, 41, 7) are both true.
     // Otherwise the cached value in 411 is used.
-    attr[410].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[407]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[409]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[411])));
+    attr[410].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[407]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[409]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[411])));
     // After a recompute the flag is cleared and the result is cached in 411, so the external call
     // is not repeated until the flag is set again.
     attr[410]
@@ -142,7 +142,7 @@ public class Group__BEGENOPG__sid1__Group121
   public Group__BEGENOPG__sid1__Group121(Form form, Section section, String[] groupNames, int index) {
     super(form, section, groupNames, index);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group121AmountFieldName, 404, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group121ButtonName, 414);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 404, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 414);
   }
 }

@@ -64,14 +64,14 @@ public final void buildRef()
 				new ExprLocBind(new LocBind(
 					3, // three locals, read below as VariableLocal(0..2)
 					new ExprExtFun("BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.connectReturnType, 			// return types
+						Cache.PageFieldKeys.tupleType169, 			// return types
 						new Expr[] {											// expressions,
 							new VariableAttr(attr[422]),
 							new ExprAndBool(
 								new VariableAttr(attr[33]),
 								new ExprNot(new VariableAttr(attr[35])))
 						},
-						Cache.PageFieldKeys.connectArgTypes		// argument types
+						Cache.PageFieldKeys.typeArr170		// argument types
 					)
 				),
 				new ActionList(new Expr[] {
@@ -93,7 +93,7 @@ public final void buildRef()
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
 				)
@@ -146,7 +146,7 @@ public final void buildRef()
 						true
 					)
 				}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -190,7 +190,7 @@ public final void buildRef()
 								attr[418],
 								ValueInt.New(0),
 								true) }),
-					new ActionList(Cache.PageFieldKeys.emptyExprs))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 		}
 	));
 	attr[419].setObserver(
@@ -205,14 +205,14 @@ public final void buildRef()
 			new ActionAssign(
 				attr[421],
 				new ExprExtFun("GetAccountsOnRowManager",
-					Cache.PageFieldKeys.getAccountsReturnType, 			// return types
+					Cache.PageFieldKeys.listType6, 			// return types
 					new Expr[] {											// expressions,
 						new VariableAttr(attr[422]),
 						new ExprAndBool(
 							new VariableAttr(attr[33]),
 							new ExprNot(new VariableAttr(attr[35])))
 					},
-					Cache.PageFieldKeys.connectArgTypes		// argument types
+					Cache.PageFieldKeys.typeArr170		// argument types
 				),
 				false),
 			new ExprIf(
@@ -237,7 +237,7 @@ public final void buildRef()
 						false
 					)
 				}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}
 	));
@@ -259,14 +259,14 @@ public final void buildRef()
 					new ActionAssign(
 						attr[421],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.getAccountsReturnType, 			// return types
+							Cache.PageFieldKeys.listType6, 			// return types
 							new Expr[] {											// expressions,
 								new VariableAttr(attr[422]),
 								new ExprAndBool(
 									new VariableAttr(attr[33]),
 									new ExprNot(new VariableAttr(attr[35])))
 							},
-							Cache.PageFieldKeys.connectArgTypes		// argument types
+							Cache.PageFieldKeys.typeArr170		// argument types
 						),
 						false),
 					new ExprIf(
@@ -291,10 +291,10 @@ public final void buildRef()
 								false
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ActionAssign(
 				attr[420],
@@ -324,7 +324,7 @@ public final void buildRef()
 						new VariableAttr(attr[33]),
 						new ExprNot(new VariableAttr(attr[35])))
 				},
-				Cache.PageFieldKeys.saldoArgTypes
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[424])
 		)
@@ -384,7 +384,7 @@ public Group__BEGENOPG__sid1__Group122(Form form, Section owner, String[] nameLi
 	// There are exactly two subnodes: the currency field (417) and its button (427). buildRef
 	// walks this array.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField1, 417, 0);
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField1, 427);
+	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 417, 0);
+	subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 427);
 }
 }

@@ -62,12 +62,12 @@ public class Group__BEGENOPG__sid1__Group124
         new EventHandler("Button", null, 0,
                          new Expr[] {
                          new ExprLocBind(new LocBind(3,
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectType,
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                          new Expr[] {
                          new VariableAttr(attr[448]),
                          new ExprAndBool(new VariableAttr(attr[33]),
                                          new ExprNot(new VariableAttr(attr[35])))},
-                         Cache.pageFieldKeys.rowListAndFlagArgTypes)),
+                         Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[]{
                          new ExprIf(new VariableLocal(0),
                                     new ActionList(new Expr[]{
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group124
                                                    new ActionAssign(attr[444],
           ValueInt.New(0), true)
                                                    }),
-                                    new ActionList(Cache.pageFieldKeys.noActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                          }))
                          }
@@ -123,7 +123,7 @@ public class Group__BEGENOPG__sid1__Group124
                          new ActionAssign(attr[450], ValueInt.New(0), true),
                          new ActionAssign(attr[451], ValueInt.New(0), true)
                          }),
-          new ActionList(Cache.pageFieldKeys.noActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(new VariableAttr(attr[445]),
           new ExprOrBool(ValueInt.New(0),
@@ -151,7 +151,7 @@ public class Group__BEGENOPG__sid1__Group124
                         new ExprIf(new ExprNot(new VariableAttr(attr[445])),
         new ActionList(new Expr[] {
                        new ActionAssign(attr[444], ValueInt.New(0), true)}),
-        new ActionList(Cache.pageFieldKeys.noActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[445].setObserver(attr[444]);
 
     // Marks a pending account and saldo fetch. attr[449]'s restriction clears it once the saldo is
@@ -164,12 +164,12 @@ public class Group__BEGENOPG__sid1__Group124
         new Restriction(new VariableAttr(attr[446]),
                         new Expr[] {
                         new ActionAssign(attr[447],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                        new Expr[] {
                        new VariableAttr(attr[448]),
                        new ExprAndBool(new VariableAttr(attr[33]),
                                        new ExprNot(new VariableAttr(attr[35])))},
-                       Cache.pageFieldKeys.rowListAndFlagArgTypes), false),
+                       Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -181,7 +181,7 @@ public class Group__BEGENOPG__sid1__Group124
                            ValueInt.New(0))),
           new ActionList(new Expr[] {new ActionAssign(attr[447],
         new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-          new ActionList(Cache.pageFieldKeys.noActions))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[446].setObserver(new AttrRef[] {
                           attr[449] //Amount
                           });
@@ -200,12 +200,12 @@ public class Group__BEGENOPG__sid1__Group124
                         new ExprIf(new VariableAttr(attr[446]),
         new ActionList(new Expr[] {
                        new ActionAssign(attr[447],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                        new Expr[] {
                        new VariableAttr(attr[448]),
                        new ExprAndBool(new VariableAttr(attr[33]),
                                        new ExprNot(new VariableAttr(attr[35])))},
-                       Cache.pageFieldKeys.rowListAndFlagArgTypes), false),
+                       Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(
         new ExprAndBool(
           new ExprAndBool(
@@ -217,8 +217,8 @@ public class Group__BEGENOPG__sid1__Group124
                          ValueInt.New(0))),
         new ActionList(new Expr[] {new ActionAssign(attr[447],
         new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-        new ActionList(Cache.pageFieldKeys.noActions))}),
-      new ActionList(Cache.pageFieldKeys.noActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[446], ValueInt.New(1), false)
       }));
     attr[448].setObserver(attr[449]);
@@ -234,7 +234,7 @@ public class Group__BEGENOPG__sid1__Group124
                      ValueInt.valueInt0,
                      new ExprAndBool(new VariableAttr(attr[33]),
                                      new ExprNot(new VariableAttr(attr[35])))
-                     }, Cache.pageFieldKeys.rowListIndexAndFlagArgTypes),
+                     }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[450])));
     // Same condition as the expression. Clearing attr[446] stops repeat fetches. Copying into
     // attr[450] keeps attr[449] at the fetched saldo once it falls back to the else branch.
@@ -282,7 +282,7 @@ public class Group__BEGENOPG__sid1__Group124
   public Group__BEGENOPG__sid1__Group124(Form form, Section parent, String[] name, int field) {
     super(form, parent, name, field);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.group124AmountNames, 443, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group124ButtonNames, 453);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 443, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 453);
   }
 }

@@ -58,11 +58,11 @@ public class Group__BEGENOPG__sid1__Group127 extends Group
 		{ 
 			new EventHandler( "Button", null, 0, new Expr[]
 			{ 
-				new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]
+				new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 					{ 
 						new VariableAttr( attr[487] ),
 						new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-					}, Cache.PageFieldKeys.ta170 ) ),
+					}, Cache.PageFieldKeys.typeArr170 ) ),
 					new ActionList( new Expr[]
 					{ 
 						new ExprIf( new VariableLocal( 0 ),
@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group127 extends Group
 								new ActionAssign( attr[487], new VariableLocal( 1 ), false ),
 								new ActionAssign( attr[483], ValueInt.New( 0 ), true ),
 							} ),
-							new ActionList( Cache.PageFieldKeys.ea18 ) ),
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 					} ) ),
 			} ),
 		};
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group127 extends Group
 						new ActionAssign( attr[489], ValueInt.New( 0 ), true ),
 						new ActionAssign( attr[490], ValueInt.New( 0 ), true ),
 					} ),
-					new ActionList( Cache.PageFieldKeys.ea18 ) ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 				new ExprIf( new ExprOrBool( new VariableAttr( attr[484] ), 
 						new ExprOrBool( ValueInt.New( 0 ), 
 							new ExprEmpty( new VariableAttr( attr[486] ) ) ) ),
@@ -130,7 +130,7 @@ public class Group__BEGENOPG__sid1__Group127 extends Group
 					{ 
 						new ActionAssign( attr[483], ValueInt.New( 0 ), true ),
 					} ),
-					new ActionList( Cache.PageFieldKeys.ea18 ) ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 			} ) );
 		// Every input of 483's expression (484, 486, 488, 490, 491) lists 483 as its observer. A
 		// new input needs the same.
@@ -143,11 +143,11 @@ public class Group__BEGENOPG__sid1__Group127 extends Group
 		attr[485].setRestriction( new Restriction( new VariableAttr( attr[485] ), new Expr[]
 			{ 
 				new ActionAssign( attr[486], 
-					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]
+					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 					{ 
 						new VariableAttr( attr[487] ),
 						new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-					}, Cache.PageFieldKeys.ta170 ),
+					}, Cache.PageFieldKeys.typeArr170 ),
 					false ),
 				new ExprIf( new ExprAndBool( new ExprAndBool( 
 						new ExprEqqInt( new ExprLength( new VariableAttr( attr[486] ) ),
@@ -165,7 +165,7 @@ public class Group__BEGENOPG__sid1__Group127 extends Group
 							} ),
 						false ),
 					} ),
-					new ActionList( Cache.PageFieldKeys.ea18 ) ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 			} ) );
 		attr[485].setObserver( new AttrRef[] { attr[488] } );
 		attr[486].setExpr( new ExprList( new Expr[] { } ) );
@@ -180,11 +180,11 @@ public class Group__BEGENOPG__sid1__Group127 extends Group
 					new ActionList( new Expr[]
 					{ 
 						new ActionAssign( attr[486], 
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 							{ 
 								new VariableAttr( attr[487] ),
 								new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-							}, Cache.PageFieldKeys.ta170 ),
+							}, Cache.PageFieldKeys.typeArr170 ),
 						false ),
 						new ExprIf( new ExprAndBool( new ExprAndBool( 
 								new ExprEqqInt( new ExprLength( new VariableAttr( attr[486] ) ),
@@ -202,9 +202,9 @@ public class Group__BEGENOPG__sid1__Group127 extends Group
 									} ),
 								false ),
 							} ),
-							new ActionList( Cache.PageFieldKeys.ea18 ) ),
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 					} ),
-					new ActionList( Cache.PageFieldKeys.ea18 ) ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 				new ActionAssign( attr[485], ValueInt.New( 1 ), false ),
 			} ) );
 		attr[487].setObserver( attr[488] );
@@ -219,7 +219,7 @@ public class Group__BEGENOPG__sid1__Group127 extends Group
 					new VariableAttr( attr[487] ),
 					ValueInt.valueInt0,
 					new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-				}, Cache.PageFieldKeys.ta185 ),
+				}, Cache.PageFieldKeys.typeArr185 ),
 				new VariableAttr( attr[489] )
 			) );
 		// Under the same condition the fetched saldo is copied into 489 and 485 is cleared. The
@@ -260,7 +260,7 @@ public class Group__BEGENOPG__sid1__Group127 extends Group
 		// Two sub nodes: the currency field (482, 0) and the button (492), whose "Button" event is
 		// handled above.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( newFormRoot, this, Cache.PageFieldKeys.f395, 482, 0 );
-		subNode[1] = new Field__StandardBitBtn( newFormRoot, this, Cache.PageFieldKeys.f487, 492 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( newFormRoot, this, Cache.PageFieldKeys.fieldKey395, 482, 0 );
+		subNode[1] = new Field__StandardBitBtn( newFormRoot, this, Cache.PageFieldKeys.code371, 492 );
 	}
 }

@@ -62,14 +62,14 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
 				{
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[]
 									{
 										new VariableAttr(attr[500]),
 										new ExprAndBool(
 											new VariableAttr(attr[33]),
 											new ExprNot(
-												new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+												new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
 							new ActionList(
 								new Expr[]
 									{
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
 														new ActionAssign(attr[503], new VariableLocal(2), false),
 														new ActionAssign(attr[500], new VariableLocal(1), false),
 														new ActionAssign(attr[496], ValueInt.New(0), true)}),
-											new ActionList(Cache.PageFieldKeys.elseActions))}))})
+											new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 		};
 		// With attr[497] set, the value is the stored copy in attr[504]. Otherwise it is nothing
 		// while attr[499] is empty. Otherwise it is the balance attr[501], negated when attr[503]
@@ -120,7 +120,7 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
 									new ActionAssign(attr[500], new ExprList(new Expr[0]), false),
 									new ActionAssign(attr[502], ValueInt.New(0), true),
 									new ActionAssign(attr[503], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[497]),
@@ -151,7 +151,7 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
 							new Expr[]
 								{
 									new ActionAssign(attr[496], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.elseActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[497].setObserver(attr[496]);
 		attr[498].setExpr(0);
 		// Runs only while attr[498] is set. If the lookup finds no accounts although attr[500] has
@@ -163,14 +163,14 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
 				new Expr[]
 				{
 					new ActionAssign(attr[499],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[]
 								{
 									new VariableAttr(attr[500]),
 									new ExprAndBool(
 										new VariableAttr(attr[33]),
 										new ExprNot(
-											new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+											new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
@@ -194,7 +194,7 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
 											new Expr[]
 												{
 													ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.elseActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[498].setObserver(new AttrRef[] {attr[501]});
 		attr[499].setExpr(new ExprList(new Expr[0]));
 		attr[499].setObserver(attr[496]);
@@ -212,14 +212,14 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
 							new Expr[]
 								{
 									new ActionAssign(attr[499],
-										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 											new Expr[]
 												{
 													new VariableAttr(attr[500]),
 													new ExprAndBool(
 														new VariableAttr(attr[33]),
 														new ExprNot(
-															new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+															new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
@@ -243,8 +243,8 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
 															new Expr[]
 																{
 																	ValueNothing.valueNothing}), false)}),
-										new ActionList(Cache.PageFieldKeys.elseActions))}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[498], ValueInt.New(1), false)}));
 		attr[500].setObserver(attr[501]);
 		// The balance is recomputed from attr[500] only while attr[498] and the indexed attribute
@@ -264,7 +264,7 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
 							new ExprAndBool(
 								new VariableAttr(attr[33]),
 								new ExprNot(
-									new VariableAttr(attr[35])))}, Cache.PageFieldKeys.saldoArgTypes),
+									new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[502])));
 		// After a recompute, this clears attr[498] and caches the result in attr[502]. The
 		// expression then reads the cache until attr[500] changes again.
@@ -328,8 +328,8 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
 		super(form, parent, name, apid);
 		// Exactly two sub nodes. Attributes 496 to 504 lie between their node indices 495 and 505.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group128CurrencyFieldName, 495, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group128ButtonName, 505);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 495, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 505);
 	}
 
 

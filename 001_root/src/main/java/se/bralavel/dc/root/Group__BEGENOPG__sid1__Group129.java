@@ -62,14 +62,14 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
 				{
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[]
 									{
 										new VariableAttr(attr[513]),
 										new ExprAndBool(
 											new VariableAttr(attr[33]),
 											new ExprNot(
-												new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+												new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
 							new ActionList(
 								new Expr[]
 									{
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
 														new ActionAssign(attr[516], new VariableLocal(2), false),
 														new ActionAssign(attr[513], new VariableLocal(1), false),
 														new ActionAssign(attr[509], ValueInt.New(0), true)}),
-											new ActionList(Cache.PageFieldKeys.elseActions))}))})
+											new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 		};
 		// attr[510] selects the stored copy attr[517]. Without it, an empty attr[512] gives
 		// nothing, and otherwise attr[514] is shown, negated when attr[516] is set: a balance of
@@ -119,7 +119,7 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
 									new ActionAssign(attr[513], new ExprList(new Expr[0]), false),
 									new ActionAssign(attr[515], ValueInt.New(0), true),
 									new ActionAssign(attr[516], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[510]),
@@ -150,7 +150,7 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
 							new Expr[]
 								{
 									new ActionAssign(attr[509], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.elseActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[510].setObserver(attr[509]);
 		attr[511].setExpr(0);
 		// Active only while attr[511] is true. An empty lookup with rows present and an unlocked
@@ -161,14 +161,14 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
 				new Expr[]
 				{
 					new ActionAssign(attr[512],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[]
 								{
 									new VariableAttr(attr[513]),
 									new ExprAndBool(
 										new VariableAttr(attr[33]),
 										new ExprNot(
-											new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+											new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
@@ -192,7 +192,7 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
 											new Expr[]
 												{
 													ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.elseActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[511].setObserver(new AttrRef[] {attr[514]});
 		attr[512].setExpr(new ExprList(new Expr[0]));
 		attr[512].setObserver(attr[509]);
@@ -210,14 +210,14 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
 							new Expr[]
 								{
 									new ActionAssign(attr[512],
-										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 											new Expr[]
 												{
 													new VariableAttr(attr[513]),
 													new ExprAndBool(
 														new VariableAttr(attr[33]),
 														new ExprNot(
-															new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+															new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
@@ -241,8 +241,8 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
 															new Expr[]
 																{
 																	ValueNothing.valueNothing}), false)}),
-										new ActionList(Cache.PageFieldKeys.elseActions))}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[511], ValueInt.New(1), false)}));
 		attr[513].setObserver(attr[514]);
 		// attr[511] and the indexed attribute (2, 41, 7, 1) must both hold to call
@@ -262,7 +262,7 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
 							new ExprAndBool(
 								new VariableAttr(attr[33]),
 								new ExprNot(
-									new VariableAttr(attr[35])))}, Cache.PageFieldKeys.saldoArgTypes),
+									new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[515])));
 		// The same condition clears attr[511] and stores the fresh balance in attr[515]. This
 		// ordering means one recompute per row change.
@@ -325,8 +325,8 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
 		super(form, parent, name, apid);
 		// Two sub nodes: currency field 508 and button 518.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group129CurrencyFieldName, 508, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group129ButtonName, 518);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 508, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 518);
 	}
 
 

@@ -54,15 +54,15 @@ public class Group__BEGENOPG__sid1__Group13 extends Group
 		{
 			new EventHandler( "Button", null, 0, new Expr[]{
 				new ExprLocBind( new LocBind( 3,
-						new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,			
-							new Expr[]{ new VariableAttr( attr[/*526*/526] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) ) }, Cache.PageFieldKeys.ta170 ) ),
+						new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,			
+							new Expr[]{ new VariableAttr( attr[/*526*/526] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
 					new ActionList( new Expr[]{
 						new ExprIf( new VariableLocal( 0 ),
 							new ActionList( new Expr[]{
 								new ActionAssign( attr[/*529*/529], new VariableLocal( 2 ), false ),
 								new ActionAssign( attr[/*526*/526], new VariableLocal( 1 ), false ),
 								new ActionAssign( attr[/*522*/522], ValueInt.New( 0 ), true )  } ),
-							new ActionList( Cache.PageFieldKeys.ea18 )  )  } ) )  } )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )  )  } ) )  } )
 		};
 		
 		// 522 shows 530 while 523 holds, nothing when 525 is empty, and otherwise 527, negated
@@ -88,7 +88,7 @@ public class Group__BEGENOPG__sid1__Group13 extends Group
 						new ActionAssign( attr[/*526*/526], new ExprList( new Expr[]{  } ), false ),
 						new ActionAssign( attr[/*528*/528], ValueInt.New( 0 ), true ),
 						new ActionAssign( attr[/*529*/529], ValueInt.New( 0 ), true )  } ),
-					new ActionList( Cache.PageFieldKeys.ea18 )  ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 )  ),
 				new ExprIf( new ExprOrBool( new VariableAttr( attr[/*523*/523] ), 
 				new ExprOrBool( ValueInt.New( 0 ), 
 						new ExprEmpty( new VariableAttr( attr[/*525*/525] ) ) ) ),
@@ -107,7 +107,7 @@ public class Group__BEGENOPG__sid1__Group13 extends Group
 				new ExprIf( new ExprNot( new VariableAttr( attr[/*523*/523] ) ),
 					new ActionList( new Expr[]{
 						new ActionAssign( attr[/*522*/522], ValueInt.New( 0 ), true )  } ),
-					new ActionList( Cache.PageFieldKeys.ea18 )  )  } ) );
+					new ActionList( Cache.PageFieldKeys.exprArr18 )  )  } ) );
 		attr[/*523*/523].setObserver( attr[/*522*/522] );
 		attr[/*524*/524].setExpr( 0 );
 		// 524 is a refresh flag. While it is set, 525 is reloaded from the rows in 526. If no
@@ -115,8 +115,8 @@ public class Group__BEGENOPG__sid1__Group13 extends Group
 		// so its length is 1 rather than 0.
 		attr[/*524*/524].setRestriction( new Restriction( new VariableAttr( attr[/*524*/524] ),
 			new Expr[]{
-				new ActionAssign( attr[/*525*/525], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6,									
-									new Expr[]{ new VariableAttr( attr[/*526*/526] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.ta170 ), false ),
+				new ActionAssign( attr[/*525*/525], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,									
+									new Expr[]{ new VariableAttr( attr[/*526*/526] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.typeArr170 ), false ),
 				new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[/*525*/525] ) ), 
 								ValueInt.valueInt0 ), 
 							new ExprGtInt( new ExprLength( new VariableAttr( attr[/*526*/526] ) ), 
@@ -125,7 +125,7 @@ public class Group__BEGENOPG__sid1__Group13 extends Group
 							ValueInt.New( 0 ) ) ),
 					new ActionList( new Expr[]{
 						new ActionAssign( attr[/*525*/525], new ExprList( new Expr[]{ ValueNothing.valueNothing  } ), false )  } ),
-					new ActionList( Cache.PageFieldKeys.ea18 )  )  } ) );
+					new ActionList( Cache.PageFieldKeys.exprArr18 )  )  } ) );
 		attr[/*524*/524].setObserver( new AttrRef[]{ attr[/*527*/527] } );
 		attr[/*525*/525].setExpr( new ExprList( new Expr[]{  } ) );
 		attr[/*525*/525].setObserver( new AttrRef[]{ attr[/*523*/523], attr[/*522*/522] } );
@@ -136,8 +136,8 @@ public class Group__BEGENOPG__sid1__Group13 extends Group
 			new Expr[]{
 				new ExprIf( new VariableAttr( attr[/*524*/524] ),
 					new ActionList( new Expr[]{
-						new ActionAssign( attr[/*525*/525], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6,									
-									new Expr[]{ new VariableAttr( attr[/*526*/526] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.ta170 ), false ),
+						new ActionAssign( attr[/*525*/525], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,									
+									new Expr[]{ new VariableAttr( attr[/*526*/526] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.typeArr170 ), false ),
 						new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[/*525*/525] ) ), 
 										ValueInt.valueInt0 ), 
 									new ExprGtInt( new ExprLength( new VariableAttr( attr[/*526*/526] ) ), 
@@ -146,8 +146,8 @@ public class Group__BEGENOPG__sid1__Group13 extends Group
 									ValueInt.New( 0 ) ) ),
 							new ActionList( new Expr[]{
 								new ActionAssign( attr[/*525*/525], new ExprList( new Expr[]{ ValueNothing.valueNothing  } ), false )  } ),
-							new ActionList( Cache.PageFieldKeys.ea18 )  )  } ),
-					new ActionList( Cache.PageFieldKeys.ea18 )  ),
+							new ActionList( Cache.PageFieldKeys.exprArr18 )  )  } ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 )  ),
 				new ActionAssign( attr[/*524*/524], ValueInt.New( 1 ), false )  } ) );
 		attr[/*526*/526].setObserver( attr[/*527*/527] );
 		// GetSaldoFromAccountRowList is called only while 524 and the indexed attribute (2, 41, 7,
@@ -155,7 +155,7 @@ public class Group__BEGENOPG__sid1__Group13 extends Group
 		attr[/*527*/527].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[/*524*/524] ), 
 				new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), 
 			new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency,					
-			new Expr[]{ new VariableAttr( attr[/*526*/526] ), ValueInt.valueInt0, new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.ta185 ), 
+			new Expr[]{ new VariableAttr( attr[/*526*/526] ), ValueInt.valueInt0, new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.typeArr185 ), 
 			new VariableAttr( attr[/*528*/528] ) ) );
 		// Once computed, the saldo is kept in 528 and 524 is cleared. Later reads of 527 then come
 		// from 528 until the rows change again.
@@ -197,7 +197,7 @@ public class Group__BEGENOPG__sid1__Group13 extends Group
 		// Two sub nodes are created, the currency field built with 521 and the button built with
 		// 531. The "Button" handler above responds to that button.
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot_, this, Cache.PageFieldKeys.f85, 521, 0 );
-		subNode[ 1 ] = new Field__StandardBitBtn( formRoot_, this, Cache.PageFieldKeys.f159, 531 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot_, this, Cache.PageFieldKeys.fieldKey85, 521, 0 );
+		subNode[ 1 ] = new Field__StandardBitBtn( formRoot_, this, Cache.PageFieldKeys.fieldKey159, 531 );
 	}
 }

@@ -53,15 +53,15 @@ public class Group__BEGENOPG__sid1__Group130 extends Group
 		{
 			new EventHandler( "Button", null, 0, new Expr[]{
 				new ExprLocBind( new LocBind( 3,
-						new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,			
-							new Expr[]{ new VariableAttr( attr[/*539*/539] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) ) }, Cache.PageFieldKeys.ta170 ) ),
+						new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,			
+							new Expr[]{ new VariableAttr( attr[/*539*/539] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
 					new ActionList( new Expr[]{
 						new ExprIf( new VariableLocal( 0 ),
 							new ActionList( new Expr[]{
 								new ActionAssign( attr[/*542*/542], new VariableLocal( 2 ), false ),
 								new ActionAssign( attr[/*539*/539], new VariableLocal( 1 ), false ),
 								new ActionAssign( attr[/*535*/535], ValueInt.New( 0 ), true )  } ),
-							new ActionList( Cache.PageFieldKeys.ea18 )  )  } ) )  } )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )  )  } ) )  } )
 		};
 		
 		// 536 is fixed at 1, so the first branch applies and 535 shows 543. The sign branch only
@@ -86,7 +86,7 @@ public class Group__BEGENOPG__sid1__Group130 extends Group
 						new ActionAssign( attr[/*539*/539], new ExprList( new Expr[]{  } ), false ),
 						new ActionAssign( attr[/*541*/541], ValueInt.New( 0 ), true ),
 						new ActionAssign( attr[/*542*/542], ValueInt.New( 0 ), true )  } ),
-					new ActionList( Cache.PageFieldKeys.ea18 )  ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 )  ),
 				new ExprIf( new ExprOrBool( new VariableAttr( attr[/*536*/536] ), 
 				new ExprOrBool( ValueInt.New( 0 ), 
 						new ExprEmpty( new VariableAttr( attr[/*538*/538] ) ) ) ),
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group130 extends Group
 				new ExprIf( new ExprNot( new VariableAttr( attr[/*536*/536] ) ),
 					new ActionList( new Expr[]{
 						new ActionAssign( attr[/*535*/535], ValueInt.New( 0 ), true )  } ),
-					new ActionList( Cache.PageFieldKeys.ea18 )  )  } ) );
+					new ActionList( Cache.PageFieldKeys.exprArr18 )  )  } ) );
 		attr[/*536*/536].setObserver( attr[/*535*/535] );
 		attr[/*537*/537].setExpr( 0 );
 		// 537 is a refresh flag. While it is set, 538 is reloaded from 539. If no accounts come
@@ -113,8 +113,8 @@ public class Group__BEGENOPG__sid1__Group130 extends Group
 		// is 1.
 		attr[/*537*/537].setRestriction( new Restriction( new VariableAttr( attr[/*537*/537] ),
 			new Expr[]{
-				new ActionAssign( attr[/*538*/538], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6,									
-									new Expr[]{ new VariableAttr( attr[/*539*/539] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.ta170 ), false ),
+				new ActionAssign( attr[/*538*/538], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,									
+									new Expr[]{ new VariableAttr( attr[/*539*/539] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.typeArr170 ), false ),
 				new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[/*538*/538] ) ), 
 								ValueInt.valueInt0 ), 
 							new ExprGtInt( new ExprLength( new VariableAttr( attr[/*539*/539] ) ), 
@@ -123,7 +123,7 @@ public class Group__BEGENOPG__sid1__Group130 extends Group
 							ValueInt.New( 0 ) ) ),
 					new ActionList( new Expr[]{
 						new ActionAssign( attr[/*538*/538], new ExprList( new Expr[]{ ValueNothing.valueNothing  } ), false )  } ),
-					new ActionList( Cache.PageFieldKeys.ea18 )  )  } ) );
+					new ActionList( Cache.PageFieldKeys.exprArr18 )  )  } ) );
 		attr[/*537*/537].setObserver( new AttrRef[]{ attr[/*540*/540] } );
 		attr[/*538*/538].setExpr( new ExprList( new Expr[]{  } ) );
 		// Only 535 observes 538, since 536 does not read it here.
@@ -135,8 +135,8 @@ public class Group__BEGENOPG__sid1__Group130 extends Group
 			new Expr[]{
 				new ExprIf( new VariableAttr( attr[/*537*/537] ),
 					new ActionList( new Expr[]{
-						new ActionAssign( attr[/*538*/538], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6,									
-									new Expr[]{ new VariableAttr( attr[/*539*/539] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.ta170 ), false ),
+						new ActionAssign( attr[/*538*/538], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,									
+									new Expr[]{ new VariableAttr( attr[/*539*/539] ), new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.typeArr170 ), false ),
 						new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[/*538*/538] ) ), 
 										ValueInt.valueInt0 ), 
 									new ExprGtInt( new ExprLength( new VariableAttr( attr[/*539*/539] ) ), 
@@ -145,8 +145,8 @@ public class Group__BEGENOPG__sid1__Group130 extends Group
 									ValueInt.New( 0 ) ) ),
 							new ActionList( new Expr[]{
 								new ActionAssign( attr[/*538*/538], new ExprList( new Expr[]{ ValueNothing.valueNothing  } ), false )  } ),
-							new ActionList( Cache.PageFieldKeys.ea18 )  )  } ),
-					new ActionList( Cache.PageFieldKeys.ea18 )  ),
+							new ActionList( Cache.PageFieldKeys.exprArr18 )  )  } ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 )  ),
 				new ActionAssign( attr[/*537*/537], ValueInt.New( 1 ), false )  } ) );
 		attr[/*539*/539].setObserver( attr[/*540*/540] );
 		// The saldo is computed only while 537 and the indexed attribute (2, 41, 7, 1) are both
@@ -154,7 +154,7 @@ public class Group__BEGENOPG__sid1__Group130 extends Group
 		attr[/*540*/540].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[/*537*/537] ), 
 				new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), 
 			new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency,					
-			new Expr[]{ new VariableAttr( attr[/*539*/539] ), ValueInt.valueInt0, new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.ta185 ), 
+			new Expr[]{ new VariableAttr( attr[/*539*/539] ), ValueInt.valueInt0, new ExprAndBool( new VariableAttr( attr[/*33*/33] ), new ExprNot( new VariableAttr( attr[/*35*/35] ) ) )  }, Cache.PageFieldKeys.typeArr185 ), 
 			new VariableAttr( attr[/*541*/541] ) ) );
 		// Once computed, the saldo is kept in 541 and 537 is cleared, so later reads come from
 		// 541.
@@ -193,7 +193,7 @@ public class Group__BEGENOPG__sid1__Group130 extends Group
 		// The currency field is built with 534 and the button with 544. The "Button" handler above
 		// responds to that button.
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot_, this, Cache.PageFieldKeys.f398, 534, 0 );
-		subNode[ 1 ] = new Field__StandardBitBtn( formRoot_, this, Cache.PageFieldKeys.f489, 544 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot_, this, Cache.PageFieldKeys.fieldKey398, 534, 0 );
+		subNode[ 1 ] = new Field__StandardBitBtn( formRoot_, this, Cache.PageFieldKeys.code373, 544 );
 	}
 }

@@ -41,7 +41,7 @@ extends se.bralavel.dc.base.Group {
               new se.bralavel.dc.base.LocBind(
                 3, new se.bralavel.dc.base.ExprExtFun(
                   "BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.connectRowManagerType,
+                  Cache.PageFieldKeys.tupleType169,
                   new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.VariableAttr(attr[565]),
                     new se.bralavel.dc.base.ExprAndBool(
@@ -50,7 +50,7 @@ extends se.bralavel.dc.base.Group {
                         new se.bralavel.dc.base.VariableAttr(attr[35]))
                     ),
                   },
-                  Cache.PageFieldKeys.accountArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ))
               ,
                 new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -81,7 +81,7 @@ extends se.bralavel.dc.base.Group {
                     }),
                     // else()
                     new se.bralavel.dc.base.ActionList(
-                      Cache.PageFieldKeys.emptyActions)
+                      Cache.PageFieldKeys.exprArr18)
                   ),
                 })
             ),
@@ -159,7 +159,7 @@ extends se.bralavel.dc.base.Group {
             }),
             // else()
             new se.bralavel.dc.base.ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           ),
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprOrBool(
@@ -227,7 +227,7 @@ extends se.bralavel.dc.base.Group {
             }),
             // else()
             new se.bralavel.dc.base.ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           ),
         }
       )
@@ -254,7 +254,7 @@ extends se.bralavel.dc.base.Group {
             attr[564],
             new se.bralavel.dc.base.ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountsType,
+              Cache.PageFieldKeys.listType6,
               new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[565]),
                 new se.bralavel.dc.base.ExprAndBool(
@@ -263,7 +263,7 @@ extends se.bralavel.dc.base.Group {
                     new se.bralavel.dc.base.VariableAttr(attr[35]))
                 ),
               },
-              Cache.PageFieldKeys.accountArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             // false
             false
@@ -300,7 +300,7 @@ extends se.bralavel.dc.base.Group {
             }),
             // else()
             new se.bralavel.dc.base.ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           ),
         }
       )
@@ -341,7 +341,7 @@ extends se.bralavel.dc.base.Group {
                 attr[564],
                 new se.bralavel.dc.base.ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.accountsType,
+                  Cache.PageFieldKeys.listType6,
                   new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.VariableAttr(attr[565]),
                     new se.bralavel.dc.base.ExprAndBool(
@@ -350,7 +350,7 @@ extends se.bralavel.dc.base.Group {
                         new se.bralavel.dc.base.VariableAttr(attr[35]))
                     ),
                   },
-                  Cache.PageFieldKeys.accountArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 // false
                 false
@@ -387,12 +387,12 @@ extends se.bralavel.dc.base.Group {
                 }),
                 // else()
                 new se.bralavel.dc.base.ActionList(
-                  Cache.PageFieldKeys.emptyActions)
+                  Cache.PageFieldKeys.exprArr18)
               )
             }),
             // else()
             new se.bralavel.dc.base.ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           ),
           new se.bralavel.dc.base.ActionAssign(
             attr[563],
@@ -430,7 +430,7 @@ extends se.bralavel.dc.base.Group {
                 new se.bralavel.dc.base.VariableAttr(attr[35]))
             ),
           },
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         )
         ,
         new se.bralavel.dc.base.VariableAttr(attr[567])
@@ -532,9 +532,9 @@ extends se.bralavel.dc.base.Group {
     // to attr[569] and attr[571], right after these.
     subNode[0] = new Field__CurrencyWithAccountRowList(
       motherForm, this,
-      Cache.PageFieldKeys.currencyFieldId2, 560, 0);
+      Cache.PageFieldKeys.fieldKey272, 560, 0);
     subNode[1] = new Field__StandardBitBtn(
       motherForm, this,
-      Cache.PageFieldKeys.bitBtnId2, 570);
+      Cache.PageFieldKeys.fieldKey66, 570);
   }
 }

@@ -61,12 +61,12 @@ public class Group__BEGENOPG__sid1__Group133 extends Group {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(
                     new LocBind(3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                             new VariableAttr(attr[578]),
                             new ExprAndBool(
                                 new VariableAttr(attr[33]),
                                 new ExprNot(
-                                    new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170) ),
+                                    new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170) ),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new VariableLocal(0),
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group133 extends Group {
                                 new ActionAssign(attr[581], new VariableLocal(2), false),
                                 new ActionAssign(attr[578], new VariableLocal(1), false),
                                 new ActionAssign(attr[574], ValueInt.New(0), true)}),
-                            new ActionList(Cache.PageFieldKeys.ea18))}))})
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
 
         // attr[574] is attr[582] while attr[575] is set. Otherwise it is nothing while the
@@ -113,7 +113,7 @@ public class Group__BEGENOPG__sid1__Group133 extends Group {
                             new ActionAssign(attr[578], new ExprList(new Expr[] {}), false),
                             new ActionAssign(attr[580], ValueInt.New(0), true),
                             new ActionAssign(attr[581], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.ea18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[575]),
@@ -140,7 +140,7 @@ public class Group__BEGENOPG__sid1__Group133 extends Group {
                             new VariableAttr(attr[575])),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[574], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.ea18))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // Each attribute read by attr[574]'s expression names attr[574] as its observer. Keep
         // these links in step with that expression.
         attr[575].setObserver(attr[574]);
@@ -155,12 +155,12 @@ public class Group__BEGENOPG__sid1__Group133 extends Group {
                 new VariableAttr(attr[576]),
                 new se.bralavel.dc.base.Expr[] {
                     new ActionAssign(attr[577],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[578]),
                             new ExprAndBool(
                                 new VariableAttr(attr[33]),
                                 new ExprNot(
-                                    new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170), false),
+                                    new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -179,7 +179,7 @@ public class Group__BEGENOPG__sid1__Group133 extends Group {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[577], new ExprList(new Expr[] {
                                 ValueNothing.valueNothing}), false)}),
-                        new ActionList(Cache.PageFieldKeys.ea18))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[576].setObserver(new AttrRef[] { attr[579] });
 
         // Starts empty, so once attr[575] is cleared attr[574] is nothing until a list arrives.
@@ -197,12 +197,12 @@ public class Group__BEGENOPG__sid1__Group133 extends Group {
                         new VariableAttr(attr[576]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[577],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                     new VariableAttr(attr[578]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[33]),
                                         new ExprNot(
-                                            new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170), false),
+                                            new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprAndBool(
@@ -221,8 +221,8 @@ public class Group__BEGENOPG__sid1__Group133 extends Group {
                                 new ActionList(new Expr[] {
                                     new ActionAssign(attr[577], new ExprList(new Expr[] {
                                         ValueNothing.valueNothing}), false)}),
-                                new ActionList(Cache.PageFieldKeys.ea18))}),
-                        new ActionList(Cache.PageFieldKeys.ea18)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[576], ValueInt.New(1), false)}));
         attr[578].setObserver(attr[579]);
 
@@ -240,7 +240,7 @@ public class Group__BEGENOPG__sid1__Group133 extends Group {
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
                         new ExprNot(
-                            new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta185),
+                            new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[580])));
         // Uses the same condition as the expression. After a computed value, attr[576] is reset to
         // 0 and the result is stored in attr[580], so later evaluations read attr[580]. Example:
@@ -288,8 +288,8 @@ public class Group__BEGENOPG__sid1__Group133 extends Group {
         subNode = new Section[2];
 
 
-        subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f424, 573, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f492, 583);
+        subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.code308, 573, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code376, 583);
 
     }
 }

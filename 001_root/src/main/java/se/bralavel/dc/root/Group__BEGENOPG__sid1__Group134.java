@@ -61,12 +61,12 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(
                     new LocBind(3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                             new VariableAttr(attr[591]),
                             new ExprAndBool(
                                 new VariableAttr(attr[33]),
                                 new ExprNot(
-                                    new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170) ),
+                                    new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170) ),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new VariableLocal(0),
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
                                 new ActionAssign(attr[594], new VariableLocal(2), false),
                                 new ActionAssign(attr[591], new VariableLocal(1), false),
                                 new ActionAssign(attr[587], ValueInt.New(0), true)}),
-                            new ActionList(Cache.PageFieldKeys.ea18))}))})
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
 
         // attr[587] is attr[595] while attr[588] is set. Otherwise it is nothing while the
@@ -112,7 +112,7 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
                             new ActionAssign(attr[591], new ExprList(new Expr[] {}), false),
                             new ActionAssign(attr[593], ValueInt.New(0), true),
                             new ActionAssign(attr[594], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.ea18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[588]),
@@ -139,7 +139,7 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
                             new VariableAttr(attr[588])),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[587], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.ea18))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // Each attribute read by attr[587]'s expression names attr[587] as its observer. Keep
         // these links in step with that expression.
         attr[588].setObserver(attr[587]);
@@ -154,12 +154,12 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
                 new VariableAttr(attr[589]),
                 new se.bralavel.dc.base.Expr[] {
                     new ActionAssign(attr[590],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[591]),
                             new ExprAndBool(
                                 new VariableAttr(attr[33]),
                                 new ExprNot(
-                                    new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170), false),
+                                    new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -178,7 +178,7 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[590], new ExprList(new Expr[] {
                                 ValueNothing.valueNothing}), false)}),
-                        new ActionList(Cache.PageFieldKeys.ea18))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[589].setObserver(new AttrRef[] { attr[592] });
 
         // Starts empty, so once attr[588] is cleared attr[587] is nothing until a list arrives.
@@ -196,12 +196,12 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
                         new VariableAttr(attr[589]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[590],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                     new VariableAttr(attr[591]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[33]),
                                         new ExprNot(
-                                            new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170), false),
+                                            new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprAndBool(
@@ -220,8 +220,8 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
                                 new ActionList(new Expr[] {
                                     new ActionAssign(attr[590], new ExprList(new Expr[] {
                                         ValueNothing.valueNothing}), false)}),
-                                new ActionList(Cache.PageFieldKeys.ea18))}),
-                        new ActionList(Cache.PageFieldKeys.ea18)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[589], ValueInt.New(1), false)}));
         attr[591].setObserver(attr[592]);
 
@@ -239,7 +239,7 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
                     new ExprAndBool(
                         new VariableAttr(attr[33]),
                         new ExprNot(
-                            new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta185),
+                            new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[593])));
         // Uses the same condition as the expression. After a computed value, attr[589] is reset to
         // 0 and the result is stored in attr[593], so later evaluations read attr[593]. Example:
@@ -286,8 +286,8 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
         subNode = new Section[2];
 
 
-        subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f426, 586, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f494, 596);
+        subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.code310, 586, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code378, 596);
 
     }
 }

@@ -55,14 +55,14 @@ public class Group__BEGENOPG__sid1__Group135 extends Group {
 		// local 2 becomes the sign flag 607, local 1 the row list 604, and 600 is reset to 0.
 		// Otherwise the shared fallback actions run.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[604]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-				}, Cache.pageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[607], new VariableLocal(2), false),
 						new ActionAssign(attr[604], new VariableLocal(1), false),
 						new ActionAssign(attr[600], ValueInt.New(0), true)
-					}), new ActionList(Cache.pageFieldKeys.fallbackActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				})),
 			})};
 
@@ -86,7 +86,7 @@ public class Group__BEGENOPG__sid1__Group135 extends Group {
 						new ActionAssign(attr[604], new ExprList(new Expr[] {}), false),
 						new ActionAssign(attr[606], ValueInt.New(0), true),
 						new ActionAssign(attr[607], ValueInt.New(0), true)
-					}), new ActionList(Cache.pageFieldKeys.fallbackActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[601]),
 					new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[603])))),
 					new ActionList(new Expr[] {
@@ -102,7 +102,7 @@ public class Group__BEGENOPG__sid1__Group135 extends Group {
 		attr[601].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[601])), new ActionList(new Expr[] {
 				new ActionAssign(attr[600], ValueInt.New(0), true)
-			}), new ActionList(Cache.pageFieldKeys.fallbackActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[601].setObserver(attr[600]);
 
@@ -111,14 +111,14 @@ public class Group__BEGENOPG__sid1__Group135 extends Group {
 		// although 604 has rows and 600 is unlocked, a one-element list is stored so 603's length
 		// is not 0.
 		attr[602].setRestriction(new Restriction(new VariableAttr(attr[602]), new Expr[] {
-			new ActionAssign(attr[603], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+			new ActionAssign(attr[603], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[604]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-				}, Cache.pageFieldKeys.rowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[603])), ValueInt.valueInt0),
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[604])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[600])), ValueInt.New(0))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[603], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-				}), new ActionList(Cache.pageFieldKeys.fallbackActions)) }));
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[602].setObserver(new AttrRef[] {attr[605] });
 
 		attr[603].setExpr(new ExprList(new Expr[] {}));
@@ -129,15 +129,15 @@ public class Group__BEGENOPG__sid1__Group135 extends Group {
 		// always raises 602 so that 605 fetches a fresh balance.
 		attr[604].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[602]), new ActionList(new Expr[] {
-				new ActionAssign(attr[603], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+				new ActionAssign(attr[603], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[604]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-				}, Cache.pageFieldKeys.rowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[603])), ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[604])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[600])), ValueInt.New(0))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[603], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-					}), new ActionList(Cache.pageFieldKeys.fallbackActions))
-				}), new ActionList(Cache.pageFieldKeys.fallbackActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[602], ValueInt.New(1), false) }));
 		attr[604].setObserver(attr[605]);
 
@@ -148,7 +148,7 @@ public class Group__BEGENOPG__sid1__Group135 extends Group {
 				new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[604]), ValueInt.valueInt0,
-					new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.pageFieldKeys.saldoArgTypes),
+					new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[606])));
 		// After a fetch, 602 is lowered and the result is copied into 606, so the external call
 		// runs once per reload.
@@ -191,8 +191,8 @@ public class Group__BEGENOPG__sid1__Group135 extends Group {
 		int i = 0;
 
 		// Creation order fixes the subnode indexes: currency field 599 first, button 609 second.
-		subNode[i++] = new Field__CurrencyWithAccountRowList(p, this, Cache.pageFieldKeys.group135CurrencyFieldName, 599,
+		subNode[i++] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeysExtra.referenceCode558, 599,
 			0);
-		subNode[i++] = new Field__StandardBitBtn(p, this, Cache.pageFieldKeys.group135ButtonFieldName, 609);
+		subNode[i++] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeysExtra.referenceCode712, 609);
 	}
 }

@@ -56,14 +56,14 @@ public class Group__BEGENOPG__sid1__Group136 extends Group {
 		// When local 0 is true, locals 2 and 1 become sign flag 620 and row list 617, and 613 is
 		// reset to 0. Otherwise the fallback actions run.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[617]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-				}, Cache.pageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[620], new VariableLocal(2), false),
 						new ActionAssign(attr[617], new VariableLocal(1), false),
 						new ActionAssign(attr[613], ValueInt.New(0), true)
-					}), new ActionList(Cache.pageFieldKeys.fallbackActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				})),
 			})};
 
@@ -85,7 +85,7 @@ public class Group__BEGENOPG__sid1__Group136 extends Group {
 						new ActionAssign(attr[617], new ExprList(new Expr[] {}), false),
 						new ActionAssign(attr[619], ValueInt.New(0), true),
 						new ActionAssign(attr[620], ValueInt.New(0), true)
-					}), new ActionList(Cache.pageFieldKeys.fallbackActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[614]),
 					new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[616])))),
 					new ActionList(new Expr[] {
@@ -102,7 +102,7 @@ public class Group__BEGENOPG__sid1__Group136 extends Group {
 		attr[614].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[614])), new ActionList(new Expr[] {
 				new ActionAssign(attr[613], ValueInt.New(0), true)
-			}), new ActionList(Cache.pageFieldKeys.fallbackActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[614].setObserver(attr[613]);
 
@@ -110,14 +110,14 @@ public class Group__BEGENOPG__sid1__Group136 extends Group {
 		// When the reload flag is set, accounts are refetched. A one-element list replaces an
 		// empty result if 617 has rows and 613 is unlocked.
 		attr[615].setRestriction(new Restriction(new VariableAttr(attr[615]), new Expr[] {
-			new ActionAssign(attr[616], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+			new ActionAssign(attr[616], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[617]), ValueInt.New(0)
-				}, Cache.pageFieldKeys.rowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[616])), ValueInt.valueInt0),
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[617])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[613])), ValueInt.New(0))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[616], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-				}), new ActionList(Cache.pageFieldKeys.fallbackActions)) }));
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[615].setObserver(new AttrRef[] {attr[618] });
 
 		attr[616].setExpr(new ExprList(new Expr[] {}));
@@ -127,15 +127,15 @@ public class Group__BEGENOPG__sid1__Group136 extends Group {
 		// Always raises 615 after a list change so 618 fetches a new balance.
 		attr[617].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[615]), new ActionList(new Expr[] {
-				new ActionAssign(attr[616], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+				new ActionAssign(attr[616], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[617]), ValueInt.New(0)
-				}, Cache.pageFieldKeys.rowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[616])), ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[617])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[613])), ValueInt.New(0))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[616], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-					}), new ActionList(Cache.pageFieldKeys.fallbackActions))
-				}), new ActionList(Cache.pageFieldKeys.fallbackActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[615], ValueInt.New(1), false) }));
 		attr[617].setObserver(attr[618]);
 
@@ -144,7 +144,7 @@ public class Group__BEGENOPG__sid1__Group136 extends Group {
 				new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[617]), ValueInt.valueInt0,
-					ValueInt.New(0)}, Cache.pageFieldKeys.saldoArgTypes),
+					ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[619])));
 		// Lowers 615 and caches the balance in 619, so each reload calls the external function
 		// once.
@@ -184,8 +184,8 @@ public class Group__BEGENOPG__sid1__Group136 extends Group {
 		int i = 0;
 
 		// Currency field 612 becomes subnode 0 and button 622 becomes subnode 1.
-		subNode[i++] = new Field__CurrencyWithAccountRowList(p, this, Cache.pageFieldKeysExtra.group136CurrencyFieldName, 612,
+		subNode[i++] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeysExtra.referenceCode558, 612,
 			0);
-		subNode[i++] = new Field__StandardBitBtn(p, this, Cache.pageFieldKeysExtra.group136ButtonFieldName, 622);
+		subNode[i++] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeysExtra.referenceCode712, 622);
 	}
 }

@@ -59,7 +59,7 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
           new Expr[] {
             new ExprLocBind(
               new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFunType,
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new VariableAttr(attr[630]),
                     new ExprAndBool(
@@ -68,7 +68,7 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
                         new VariableAttr(attr[35])
                       )
                     )
-                  }, Cache.PageFieldKeys.extFunArgTypes)
+                  }, Cache.PageFieldKeys.typeArr170)
                 ),
                 new ActionList(
                   new Expr[] {
@@ -87,7 +87,7 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
                           )
                         }
                       ),
-                      new ActionList(Cache.PageFieldKeys.emptyActions)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   }
                 )
@@ -152,7 +152,7 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -213,7 +213,7 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -233,11 +233,11 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
         new VariableAttr(attr[628]),
         new Expr[] {
           new ActionAssign(attr[629],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunType,
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[630]),
                 ValueInt.New(0)
-              }, Cache.PageFieldKeys.extFunArgTypes), false
+              }, Cache.PageFieldKeys.typeArr170), false
           ),
           new ExprIf(
             new ExprAndBool(
@@ -273,7 +273,7 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -310,11 +310,11 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
             new ActionList(
               new Expr[] {
                 new ActionAssign(attr[629],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunType,
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[630]),
                       ValueInt.New(0)
-                    }, Cache.PageFieldKeys.extFunArgTypes), false
+                    }, Cache.PageFieldKeys.typeArr170), false
                 ),
                 new ExprIf(
                   new ExprAndBool(
@@ -350,11 +350,11 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
                       )
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[628],
             ValueInt.New(1), false
@@ -381,7 +381,7 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
             new VariableAttr(attr[630]),
             ValueInt.valueInt0,
             ValueInt.New(0)
-          }, Cache.PageFieldKeys.saldoArgTypes),
+          }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[632])
       )
     );
@@ -452,7 +452,7 @@ public class Group__BEGENOPG__sid1__Group137 extends Group {
   public Group__BEGENOPG__sid1__Group137(Form formRoot, Section parent, String[] name, int nodeIndex) {
     super(formRoot, parent, name, nodeIndex);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.group137CurrencyField, 625, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.group137BitBtnField, 635);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 625, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 635);
   }
 }

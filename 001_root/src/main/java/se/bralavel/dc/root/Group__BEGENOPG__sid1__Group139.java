@@ -62,13 +62,13 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
       eventHandler[0]=new EventHandler("Button",null,0,new Expr[] {
          new ExprLocBind( 
          new LocBind(3,
-         new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[] {
+         new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
             new VariableAttr(attr[656]),
             new ExprAndBool(
             new VariableAttr(attr[33]),  // InsideEditRows
             new ExprNot( 
             new VariableAttr(attr[35])  // InsideDetail
-            ))},Cache.PageFieldKeys.ta170)), 
+            ))},Cache.PageFieldKeys.typeArr170)), 
          new ActionList(new Expr[] {
          new ExprIf( 
          new VariableLocal(0),
@@ -83,7 +83,7 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
          ValueInt.New(0),
          true)
          }),
-         new ActionList(Cache.PageFieldKeys.ea18))
+         new ActionList(Cache.PageFieldKeys.exprArr18))
          }))
          });
       
@@ -129,7 +129,7 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
          new ActionAssign(attr[659], ValueInt.New(0),
          true)
          }),
-         new ActionList(Cache.PageFieldKeys.ea18)),
+         new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ExprIf( 
          new ExprOrBool(
          new VariableAttr(attr[653]),
@@ -174,7 +174,7 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
          new ActionAssign(attr[652], ValueInt.New(0),
          true)
          }),
-         new ActionList(Cache.PageFieldKeys.ea18))
+         new ActionList(Cache.PageFieldKeys.exprArr18))
          }
          ));
 
@@ -193,10 +193,10 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
          new VariableAttr(attr[654]),
          new Expr[]{
          new ActionAssign(attr[655],
-         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
             new VariableAttr(attr[656]),
             ValueInt.New(0) // InsideEditRows
-            },Cache.PageFieldKeys.ta170),
+            },Cache.PageFieldKeys.typeArr170),
          false),
          new ExprIf( 
          new ExprAndBool(
@@ -219,7 +219,7 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
             }),
          false)
          }),
-         new ActionList(Cache.PageFieldKeys.ea18))
+         new ActionList(Cache.PageFieldKeys.exprArr18))
          }
          ));
 
@@ -248,10 +248,10 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
          new VariableAttr(attr[654]),
          new ActionList(new Expr[] {
          new ActionAssign(attr[655],
-         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
             new VariableAttr(attr[656]),
             ValueInt.New(0) // InsideEditRows
-            },Cache.PageFieldKeys.ta170),
+            },Cache.PageFieldKeys.typeArr170),
          false),
          new ExprIf( 
          new ExprAndBool(
@@ -274,9 +274,9 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
             }),
          false)
          }),
-         new ActionList(Cache.PageFieldKeys.ea18))
+         new ActionList(Cache.PageFieldKeys.exprArr18))
          }),
-         new ActionList(Cache.PageFieldKeys.ea18)),
+         new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ActionAssign(attr[654], ValueInt.New(1),
          false)
          }
@@ -295,7 +295,7 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
             new VariableAttr(attr[656]),
             ValueInt.valueInt0,
             ValueInt.New(0) // InsideEditRows
-            },Cache.PageFieldKeys.ta185),
+            },Cache.PageFieldKeys.typeArr185),
          new VariableAttr(attr[658])));
 
        
@@ -352,7 +352,7 @@ public Group__BEGENOPG__sid1__Group139(Form f,Section par,String[] nameArr,int s
 	// The size must equal the number of children added below.
 	subNode=new Section[2];
 	int k=0;
-	subNode[k++]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeysExtra.f558,651,0);
-	subNode[k++]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeysExtra.f712,661);
+	subNode[k++]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeysExtra.referenceCode558,651,0);
+	subNode[k++]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeysExtra.referenceCode712,661);
 }
 }

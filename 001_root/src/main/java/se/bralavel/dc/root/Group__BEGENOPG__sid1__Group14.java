@@ -61,13 +61,13 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
       eventHandler[0]=new EventHandler("Button",null,0,new Expr[] {
          new ExprLocBind( 
          new LocBind(3,
-         new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[] {
+         new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
             new VariableAttr(attr[669]),
             new ExprAndBool(
             new VariableAttr(attr[33]),  // InsideEditRows
             new ExprNot( 
             new VariableAttr(attr[35])  // InsideDetail
-            ))},Cache.PageFieldKeys.ta170)), 
+            ))},Cache.PageFieldKeys.typeArr170)), 
          new ActionList(new Expr[] {
          new ExprIf( 
          new VariableLocal(0),
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
          ValueInt.New(0),
          true)
          }),
-         new ActionList(Cache.PageFieldKeys.ea18))
+         new ActionList(Cache.PageFieldKeys.exprArr18))
          }))
          });
       
@@ -126,7 +126,7 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
          new ActionAssign(attr[672], ValueInt.New(0),
          true)
          }),
-         new ActionList(Cache.PageFieldKeys.ea18)),
+         new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ExprIf( 
          new ExprOrBool(
          new VariableAttr(attr[666]),
@@ -171,7 +171,7 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
          new ActionAssign(attr[665], ValueInt.New(0),
          true)
          }),
-         new ActionList(Cache.PageFieldKeys.ea18))
+         new ActionList(Cache.PageFieldKeys.exprArr18))
          }
          ));
 
@@ -188,13 +188,13 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
          new VariableAttr(attr[667]),
          new Expr[]{
          new ActionAssign(attr[668],
-         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
             new VariableAttr(attr[669]),
             new ExprAndBool(
             new VariableAttr(attr[33]),  // InsideEditRows
             new ExprNot( 
             new VariableAttr(attr[35])  // InsideDetail
-            ))},Cache.PageFieldKeys.ta170),
+            ))},Cache.PageFieldKeys.typeArr170),
          false),
          new ExprIf( 
          new ExprAndBool(
@@ -217,7 +217,7 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
             }),
          false)
          }),
-         new ActionList(Cache.PageFieldKeys.ea18))
+         new ActionList(Cache.PageFieldKeys.exprArr18))
          }
          ));
 
@@ -246,13 +246,13 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
          new VariableAttr(attr[667]),
          new ActionList(new Expr[] {
          new ActionAssign(attr[668],
-         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
             new VariableAttr(attr[669]),
             new ExprAndBool(
             new VariableAttr(attr[33]),  // InsideEditRows
             new ExprNot( 
             new VariableAttr(attr[35])  // InsideDetail
-            ))},Cache.PageFieldKeys.ta170),
+            ))},Cache.PageFieldKeys.typeArr170),
          false),
          new ExprIf( 
          new ExprAndBool(
@@ -275,9 +275,9 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
             }),
          false)
          }),
-         new ActionList(Cache.PageFieldKeys.ea18))
+         new ActionList(Cache.PageFieldKeys.exprArr18))
          }),
-         new ActionList(Cache.PageFieldKeys.ea18)),
+         new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ActionAssign(attr[667], ValueInt.New(1),
          false)
          }
@@ -299,7 +299,7 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
             new VariableAttr(attr[33]),  // InsideEditRows
             new ExprNot( 
             new VariableAttr(attr[35])  // InsideDetail
-            ))},Cache.PageFieldKeys.ta185),
+            ))},Cache.PageFieldKeys.typeArr185),
          new VariableAttr(attr[671])));
 
        
@@ -356,7 +356,7 @@ public Group__BEGENOPG__sid1__Group14(Form f,Section par,String[] nameArr,int sI
 	// The size must match the two children added below.
 	subNode=new Section[2];
 	int k=0;
-	subNode[k++]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.f86,664,0);
-	subNode[k++]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.f87,674);
+	subNode[k++]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey86,664,0);
+	subNode[k++]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey87,674);
 }
 }

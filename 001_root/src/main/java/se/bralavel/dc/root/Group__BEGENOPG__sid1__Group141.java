@@ -56,7 +56,7 @@ public class Group__BEGENOPG__sid1__Group141 extends Group {
 		new ExprLocBind(
 		new LocBind(3,
 		new ExprExtFun("BKFieldConnectToRowManager",
-				Cache.PageFieldKeys.connectToRowManagerType,
+				Cache.PageFieldKeys.tupleType169,
 				new Expr[] {
 		new VariableAttr(attr[695]),
 		new ExprAndBool(
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group141 extends Group {
 )
 
 },
-				Cache.PageFieldKeys.connectToRowManagerArgTypes
+				Cache.PageFieldKeys.typeArr170
 
 )
 ),
@@ -87,7 +87,7 @@ new ActionList(new Expr[] {
 		 ValueInt.New(0)
 , true)}),
 		new ActionList(
-				Cache.PageFieldKeys.emptyActionList)
+				Cache.PageFieldKeys.exprArr18)
 
 )})
 
@@ -156,7 +156,7 @@ new ActionList(new Expr[] {
 		 ValueInt.New(0)
 , true)}),
 		new ActionList(
-				Cache.PageFieldKeys.emptyActionList)
+				Cache.PageFieldKeys.exprArr18)
 
 )
 ,
@@ -215,7 +215,7 @@ new ActionList(new Expr[] {
 		 ValueInt.New(0)
 , true)}),
 		new ActionList(
-				Cache.PageFieldKeys.emptyActionList)
+				Cache.PageFieldKeys.exprArr18)
 
 )
 
@@ -235,12 +235,12 @@ new ActionList(new Expr[] {
 		new Expr[] {
 		new ActionAssign(attr[694],
 		new ExprExtFun("GetAccountsOnRowManager",
-				Cache.PageFieldKeys.getAccountsType,
+				Cache.PageFieldKeys.listType6,
 				new Expr[] {
 		new VariableAttr(attr[695]),
 		 ValueInt.New(0)
 },
-				Cache.PageFieldKeys.connectToRowManagerArgTypes
+				Cache.PageFieldKeys.typeArr170
 
 ), false),new ExprIf(
 		new ExprAndBool(
@@ -283,7 +283,7 @@ new ActionList(new Expr[] {
 		 ValueNothing.valueNothing
 }), false)}),
 		new ActionList(
-				Cache.PageFieldKeys.emptyActionList)
+				Cache.PageFieldKeys.exprArr18)
 
 )
 
@@ -318,12 +318,12 @@ new ActionList(new Expr[] {
 		new ActionList(new Expr[] {
 		new ActionAssign(attr[694],
 		new ExprExtFun("GetAccountsOnRowManager",
-				Cache.PageFieldKeys.getAccountsType,
+				Cache.PageFieldKeys.listType6,
 				new Expr[] {
 		new VariableAttr(attr[695]),
 		 ValueInt.New(0)
 },
-				Cache.PageFieldKeys.connectToRowManagerArgTypes
+				Cache.PageFieldKeys.typeArr170
 
 ), false),new ExprIf(
 		new ExprAndBool(
@@ -366,14 +366,14 @@ new ActionList(new Expr[] {
 		 ValueNothing.valueNothing
 }), false)}),
 		new ActionList(
-				Cache.PageFieldKeys.emptyActionList)
+				Cache.PageFieldKeys.exprArr18)
 
 )
 
 })
 ,
 		new ActionList(
-				Cache.PageFieldKeys.emptyActionList)
+				Cache.PageFieldKeys.exprArr18)
 
 ),new ActionAssign(attr[693],
 		 ValueInt.New(1)
@@ -404,7 +404,7 @@ new ActionList(new Expr[] {
 ,
 		 ValueInt.New(0)
 },
-				Cache.PageFieldKeys.saldoArgTypes
+				Cache.PageFieldKeys.typeArr185
 
 )
 ,
@@ -469,8 +469,8 @@ new ActionList(new Expr[] {
 
 		// Index values 690 and 700 bracket the attributes 691 to 699 wired in buildRef.
 		subNode=new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.group141CurrencyFieldId, 690,0);
-		subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.group141BitBtnFieldId, 700);
+		subNode[0]=new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 690,0);
+		subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 700);
 ;
 
 	}

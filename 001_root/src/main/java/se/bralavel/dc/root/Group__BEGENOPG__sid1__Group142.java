@@ -69,13 +69,13 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 					3, 
 					new ExprExtFun(
 						"BKFieldConnectToRowManager", 
-						Cache.PageFieldKeys.resultTypeConnectToRowManager, 
+						Cache.PageFieldKeys.tupleType169, 
 						new Expr[] {
 						new VariableAttr(attr[708]), 
 						new ExprAndBool(
 							new VariableAttr(attr[33]), 
 							new ExprNot(new VariableAttr(attr[35])))}, 
-						Cache.PageFieldKeys.paramTypes)), 
+						Cache.PageFieldKeys.typeArr170)), 
 					new ActionList(
 						new Expr[] {
 						new ExprIf(
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 									ValueInt.New(0), 
 									true)}), 
 							new ActionList(
-								Cache.PageFieldKeys.emptyExprs))}))})} ;
+								Cache.PageFieldKeys.exprArr18))}))})} ;
 
 		// The first true test wins. If 705 holds, the kept value 712 is used. Otherwise an empty
 		// 707 gives nothing. Otherwise the saldo 709 is used, negated when 711 is set: 709 = 250
@@ -143,7 +143,7 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 								attr[711], 
 								ValueInt.New(0), 
 								true)}), 
-						new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+						new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[705]), 
@@ -188,7 +188,7 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 								attr[704], 
 								ValueInt.New(0), 
 								true)}), 
-						new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 		attr[705].setObserver(attr[704]) ;
 
@@ -205,11 +205,11 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 						attr[707], 
 						new ExprExtFun(
 							"GetAccountsOnRowManager", 
-							Cache.PageFieldKeys.resultTypeAccounts, 
+							Cache.PageFieldKeys.listType6, 
 							new Expr[] {
 							new VariableAttr(attr[708]), 
 							ValueInt.New(0)}, 
-							Cache.PageFieldKeys.paramTypes), 
+							Cache.PageFieldKeys.typeArr170), 
 						false), 
 					new ExprIf(
 						new ExprAndBool(
@@ -230,7 +230,7 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 										new ExprList(
 											new Expr[]{ValueNothing.valueNothing}), 
 										false)}), 
-								new ActionList(Cache.PageFieldKeys.emptyExprs))})) ;
+								new ActionList(Cache.PageFieldKeys.exprArr18))})) ;
 
 		attr[706].setObserver(
 				new AttrRef[] {
@@ -260,11 +260,11 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 								attr[707], 
 								new ExprExtFun(
 									"GetAccountsOnRowManager", 
-									Cache.PageFieldKeys.resultTypeAccounts, 
+									Cache.PageFieldKeys.listType6, 
 									new Expr[] {
 									new VariableAttr(attr[708]), 
 									ValueInt.New(0)}, 
-									Cache.PageFieldKeys.paramTypes), 
+									Cache.PageFieldKeys.typeArr170), 
 									false), 
 							new ExprIf(
 								new ExprAndBool(
@@ -285,8 +285,8 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 												new ExprList(
 													new Expr[]{ValueNothing.valueNothing}), 
 												false)}), 
-										new ActionList(Cache.PageFieldKeys.emptyExprs))}), 
-								new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+										new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+								new ActionList(Cache.PageFieldKeys.exprArr18)), 
 								new ActionAssign(
 									attr[706], 
 									ValueInt.New(1), 
@@ -313,7 +313,7 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 						new VariableAttr(attr[708]), 
 						ValueInt.valueInt0, 
 						ValueInt.New(0)}, 
-						Cache.PageFieldKeys.paramTypesSaldo), 
+						Cache.PageFieldKeys.typeArr185), 
 					new VariableAttr(attr[710])));
 
 		// Under the same condition the fresh saldo is stored in 710 and 706 is cleared. Later
@@ -390,7 +390,7 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 			new Field__CurrencyWithAccountRowList(
 				par, 
 				this, 
-				Cache.PageFieldKeysExtra.currencyFieldNameA, 
+				Cache.PageFieldKeys.fieldKey65, 
 				703, 
 				0) ;
 
@@ -398,7 +398,7 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 			new Field__StandardBitBtn(
 				par, 
 				this, 
-				Cache.PageFieldKeysExtra.bitBtnFieldNameA, 
+				Cache.PageFieldKeys.fieldKey66, 
 				713) ;	
 
 	}

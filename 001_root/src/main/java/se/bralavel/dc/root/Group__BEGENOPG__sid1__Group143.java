@@ -67,13 +67,13 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 					3, 
 					new ExprExtFun(
 						"BKFieldConnectToRowManager", 
-						Cache.PageFieldKeys.resultTypeConnectToRowManager, 
+						Cache.PageFieldKeys.tupleType169, 
 						new Expr[] {
 						new VariableAttr(attr[721]), 
 						new ExprAndBool(
 							new VariableAttr(attr[33]), 
 							new ExprNot(new VariableAttr(attr[35])))}, 
-							Cache.PageFieldKeys.paramTypes)), 
+							Cache.PageFieldKeys.typeArr170)), 
 					new ActionList(
 						new Expr[] {
 						new ExprIf(
@@ -92,7 +92,7 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 									attr[717], 
 									ValueInt.New(0), 
 									true)}), 
-							new ActionList(Cache.PageFieldKeys.emptyExprs))}))})} ;		
+							new ActionList(Cache.PageFieldKeys.exprArr18))}))})} ;		
 
 		// Order matters. With 720 empty, 718 holds and the kept value 725 is returned. Otherwise
 		// the saldo 722 is returned, negated when 724 is set: 722 = 80 with 724 = 1 gives -80.
@@ -138,7 +138,7 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 								attr[724], 
 								ValueInt.New(0), 
 								true)}), 
-						new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+						new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[718]), 
@@ -182,7 +182,7 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 								attr[717], 
 								ValueInt.New(0), 
 								true)}), 
-						new ActionList(Cache.PageFieldKeys.emptyExprs))})) ;
+						new ActionList(Cache.PageFieldKeys.exprArr18))})) ;
 
 		attr[718].setObserver(attr[717]) ;
 
@@ -198,11 +198,11 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 						attr[720], 
 						new ExprExtFun(
 							"GetAccountsOnRowManager", 
-							Cache.PageFieldKeys.resultTypeAccounts, 
+							Cache.PageFieldKeys.listType6, 
 							new Expr[] {
 							new VariableAttr(attr[721]), 
 							ValueInt.New(0)}, 
-							Cache.PageFieldKeys.paramTypes), 
+							Cache.PageFieldKeys.typeArr170), 
 						false), 
 					new ExprIf(
 						new ExprAndBool(
@@ -223,7 +223,7 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 										new ExprList(
 											new Expr[]{ValueNothing.valueNothing}), 
 										false)}), 
-									new ActionList(Cache.PageFieldKeys.emptyExprs))})) ;
+									new ActionList(Cache.PageFieldKeys.exprArr18))})) ;
 
 		attr[719].setObserver(
 				new AttrRef[] {
@@ -253,11 +253,11 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 								attr[720], 
 								new ExprExtFun(
 									"GetAccountsOnRowManager", 
-									Cache.PageFieldKeys.resultTypeAccounts, 
+									Cache.PageFieldKeys.listType6, 
 									new Expr[] {
 									new VariableAttr(attr[721]), 
 									ValueInt.New(0)}, 
-									Cache.PageFieldKeys.paramTypes), 
+									Cache.PageFieldKeys.typeArr170), 
 									false), 
 							new ExprIf(
 								new ExprAndBool(
@@ -278,8 +278,8 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 										new ExprList(
 											new Expr[]{ValueNothing.valueNothing}), 
 										false)}), 
-								new ActionList(Cache.PageFieldKeys.emptyExprs))}), 
-							new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+								new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+							new ActionList(Cache.PageFieldKeys.exprArr18)), 
 							new ActionAssign(
 								attr[719], 
 								ValueInt.New(1), 
@@ -302,7 +302,7 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 						new VariableAttr(attr[721]), 
 						ValueInt.valueInt0, 
 						ValueInt.New(0)}, 
-						Cache.PageFieldKeys.paramTypesSaldo), 
+						Cache.PageFieldKeys.typeArr185), 
 					new VariableAttr(attr[723]))) ;
 
 		// Stores the new saldo in 723 and clears 719, so the external call is not repeated until
@@ -379,7 +379,7 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 			new Field__CurrencyWithAccountRowList(
 				par, 
 				this, 
-				Cache.PageFieldKeysExtra.currencyFieldNameB, 
+				Cache.PageFieldKeys.fieldKey65, 
 				716, 
 				0) ;
 
@@ -387,7 +387,7 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 			new Field__StandardBitBtn(
 				par, 
 				this, 
-				Cache.PageFieldKeysExtra.bitBtnFieldNameB, 
+				Cache.PageFieldKeys.fieldKey66, 
 				726) ;	
 
 	}

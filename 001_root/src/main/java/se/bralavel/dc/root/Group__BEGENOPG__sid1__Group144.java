@@ -56,12 +56,12 @@ public class Group__BEGENOPG__sid1__Group144 extends Group {
    new Expr[] {
     new ExprLocBind(
      new LocBind(3,
-       new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldType, new Expr[] {
+       new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
        new VariableAttr(attr[734]), 
        new ExprAndBool(
         new VariableAttr(attr[33]), 
         new ExprNot(
-         new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)
+         new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)
        )
        , 
         new ActionList(new Expr[] 
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group144 extends Group {
            ValueInt.New(0), 
            true)}), 
          new ActionList(
-            Cache.PageFieldKeys.emptyActionList)
+            Cache.PageFieldKeys.exprArr18)
         )
       })
     )
@@ -126,7 +126,7 @@ public class Group__BEGENOPG__sid1__Group144 extends Group {
       new ActionAssign(attr[734], new ExprList(new Expr[0]), false), 
       new ActionAssign(attr[736], ValueInt.New(0), true), 
       new ActionAssign(attr[737], ValueInt.New(0), true)}), 
-     new ActionList( Cache.PageFieldKeys.emptyActionList)), 
+     new ActionList( Cache.PageFieldKeys.exprArr18)), 
     new ExprIf(
      new ExprOrBool(
       new VariableAttr(attr[731]), 
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group144 extends Group {
      new ActionList(
       new Expr[] {
       new ActionAssign(attr[730], ValueInt.New(0), true)}), 
-     new ActionList( Cache.PageFieldKeys.emptyActionList))}));
+     new ActionList( Cache.PageFieldKeys.exprArr18))}));
     attr[731].setObserver(attr[730]);
     // 732 is a refresh flag. It starts at 0, is set to 1 on every change of 734, and is cleared
     // once 735 has taken a new balance.
@@ -172,8 +172,8 @@ public class Group__BEGENOPG__sid1__Group144 extends Group {
     new VariableAttr(attr[732]), new Expr[]{
     new ActionAssign(
      attr[733],
-     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
-      new VariableAttr(attr[734]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes)
+     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+      new VariableAttr(attr[734]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)
      , false), 
     new ExprIf(
      new ExprAndBool(
@@ -199,7 +199,7 @@ public class Group__BEGENOPG__sid1__Group144 extends Group {
         ValueNothing.valueNothing}), 
        false)}), 
      new ActionList(
-        Cache.PageFieldKeys.emptyActionList)
+        Cache.PageFieldKeys.exprArr18)
     )}));
     attr[732].setObserver(new AttrRef[] {attr[735]});
     attr[733].setExpr(new ExprList(new Expr[0]));
@@ -218,8 +218,8 @@ public class Group__BEGENOPG__sid1__Group144 extends Group {
       new Expr[] {
       new ActionAssign(
        attr[733],
-       new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
-        new VariableAttr(attr[734]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes)
+       new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+        new VariableAttr(attr[734]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)
        , false), 
       new ExprIf(
        new ExprAndBool(
@@ -245,9 +245,9 @@ public class Group__BEGENOPG__sid1__Group144 extends Group {
           ValueNothing.valueNothing}), 
          false)}), 
        new ActionList(
-         Cache.PageFieldKeys.emptyActionList)
+         Cache.PageFieldKeys.exprArr18)
       )}), 
-     new ActionList( Cache.PageFieldKeys.emptyActionList)), 
+     new ActionList( Cache.PageFieldKeys.exprArr18)), 
     new ActionAssign(attr[732], ValueInt.New(1), false)}));
     attr[734].setObserver(attr[735]);
     // The balance is recomputed from the row list only while the flag is set and indexed attribute
@@ -262,7 +262,7 @@ public class Group__BEGENOPG__sid1__Group144 extends Group {
           2, 41, 7, 
           ValueInt.valueInt1))), 
        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-        new VariableAttr(attr[734]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes)
+        new VariableAttr(attr[734]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185)
        , 
        new VariableAttr(attr[736]))
      );
@@ -310,8 +310,8 @@ public class Group__BEGENOPG__sid1__Group144 extends Group {
     super(formRoot, parent, extName, lineIx);
     this.subNode = new Section[2];
     // Sub node 0 is the currency field and 1 the button; buildRef builds them in this order.
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.currencyFieldWithRowList, 729, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.standardBitBtnField, 739);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey272, 729, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 739);
 
   }
 }

@@ -56,12 +56,12 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
    new Expr[] {
     new ExprLocBind(
      new LocBind(3,
-       new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldType, new Expr[] {
+       new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
        new VariableAttr(attr[747]), 
        new ExprAndBool(
         new VariableAttr(attr[33]), 
         new ExprNot(
-         new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)
+         new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)
        )
        , 
         new ActionList(new Expr[] 
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
            ValueInt.New(0), 
            true)}), 
          new ActionList(
-            Cache.PageFieldKeys.emptyActionList)
+            Cache.PageFieldKeys.exprArr18)
         )
       })
     )
@@ -126,7 +126,7 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
       new ActionAssign(attr[747], new ExprList(new Expr[0]), false), 
       new ActionAssign(attr[749], ValueInt.New(0), true), 
       new ActionAssign(attr[750], ValueInt.New(0), true)}), 
-     new ActionList( Cache.PageFieldKeys.emptyActionList)), 
+     new ActionList( Cache.PageFieldKeys.exprArr18)), 
     new ExprIf(
      new ExprOrBool(
       new VariableAttr(attr[744]), 
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
      new ActionList(
       new Expr[] {
       new ActionAssign(attr[743], ValueInt.New(0), true)}), 
-     new ActionList( Cache.PageFieldKeys.emptyActionList))}));
+     new ActionList( Cache.PageFieldKeys.exprArr18))}));
     attr[744].setObserver(attr[743]);
     // 745 is a refresh flag. It starts at 0, is set to 1 on every change of 747, and is cleared
     // once 748 has taken a new balance.
@@ -172,8 +172,8 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
     new VariableAttr(attr[745]), new Expr[]{
     new ActionAssign(
      attr[746],
-     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
-      new VariableAttr(attr[747]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes)
+     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+      new VariableAttr(attr[747]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)
      , false), 
     new ExprIf(
      new ExprAndBool(
@@ -199,7 +199,7 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
         ValueNothing.valueNothing}), 
        false)}), 
      new ActionList(
-        Cache.PageFieldKeys.emptyActionList)
+        Cache.PageFieldKeys.exprArr18)
     )}));
     attr[745].setObserver(new AttrRef[] {attr[748]});
     attr[746].setExpr(new ExprList(new Expr[0]));
@@ -218,8 +218,8 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
       new Expr[] {
       new ActionAssign(
        attr[746],
-       new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
-        new VariableAttr(attr[747]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes)
+       new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+        new VariableAttr(attr[747]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)
        , false), 
       new ExprIf(
        new ExprAndBool(
@@ -245,9 +245,9 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
           ValueNothing.valueNothing}), 
          false)}), 
        new ActionList(
-         Cache.PageFieldKeys.emptyActionList)
+         Cache.PageFieldKeys.exprArr18)
       )}), 
-     new ActionList( Cache.PageFieldKeys.emptyActionList)), 
+     new ActionList( Cache.PageFieldKeys.exprArr18)), 
     new ActionAssign(attr[745], ValueInt.New(1), false)}));
     attr[747].setObserver(attr[748]);
     // The balance is recomputed from the row list only while the flag is set and indexed attribute
@@ -262,7 +262,7 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
           2, 41, 7, 
           ValueInt.valueInt1))), 
        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-        new VariableAttr(attr[747]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes)
+        new VariableAttr(attr[747]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185)
        , 
        new VariableAttr(attr[749]))
      );
@@ -310,8 +310,8 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
     super(formRoot, parent, extName, lineIx);
     this.subNode = new Section[2];
     // Sub node 0 is the currency field and 1 the button; buildRef builds them in this order.
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.currencyFieldWithRowListAlt, 742, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.standardBitBtnFieldAlt, 752);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey272, 742, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 752);
 
   }
 }

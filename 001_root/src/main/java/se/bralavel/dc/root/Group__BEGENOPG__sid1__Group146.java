@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
                 new LocBind(
                     3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                        Cache.pageFieldKeys.connectToRowManagerType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                           new VariableAttr(attr[760]),
                           new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
                               new ExprNot(
                                   new VariableAttr(attr[35])))
                         },
-                        Cache.pageFieldKeys.rowManagerArgTypes)
+                        Cache.PageFieldKeys.typeArr170)
                 ),
                 new ActionList(new Expr[] {
                     // ActionIf
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
                         }),
                         // ActionList
                         new ActionList(
-                            Cache.pageFieldKeys.elseActions)
+                            Cache.PageFieldKeys.exprArr18)
                     )
                 })
             )
@@ -181,7 +181,7 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
           }),
           // ActionList
           new ActionList(
-              Cache.pageFieldKeys.elseActions)
+              Cache.PageFieldKeys.exprArr18)
       ),
       // ActionIf
       new ExprIf(
@@ -243,7 +243,7 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
               }),
               // ActionList
               new ActionList(
-                  Cache.pageFieldKeys.elseActions)
+                  Cache.PageFieldKeys.exprArr18)
           )
         }));
     // A change of the hand-entry state re-evaluates the amount.
@@ -266,12 +266,12 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
       new ActionAssign(
           attr[759],
           new ExprExtFun("GetAccountsOnRowManager",
-              Cache.pageFieldKeys.accountsType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[760]),
                 ValueInt.New(0)
               },
-              Cache.pageFieldKeys.rowManagerArgTypes),
+              Cache.PageFieldKeys.typeArr170),
               false),
               // ExprIf
               new ExprIf(
@@ -309,7 +309,7 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
                   }),
                   // ActionList
                   new ActionList(
-                      Cache.pageFieldKeys.elseActions)
+                      Cache.PageFieldKeys.exprArr18)
           )
         }));
     // While the flag is set, 761 recomputes the balance.
@@ -348,12 +348,12 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
           new ActionAssign(
               attr[759],
               new ExprExtFun("GetAccountsOnRowManager",
-                  Cache.pageFieldKeys.accountsType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[760]),
                     ValueInt.New(0)
                   },
-                  Cache.pageFieldKeys.rowManagerArgTypes),
+                  Cache.PageFieldKeys.typeArr170),
                   false),
                   // ExprIf
                   new ExprIf(
@@ -391,12 +391,12 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
                       }),
                       // ActionList
                       new ActionList(
-                          Cache.pageFieldKeys.elseActions)
+                          Cache.PageFieldKeys.exprArr18)
               )
           }),
           // ActionList
           new ActionList(
-              Cache.pageFieldKeys.elseActions)
+              Cache.PageFieldKeys.exprArr18)
       ),
       // ActionAssign
       new ActionAssign(
@@ -429,7 +429,7 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
               ValueInt.valueInt0,
               ValueInt.New(0)
           },
-            Cache.pageFieldKeys.saldoArgTypes),
+            Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[762])
     ));
     // Under the same condition, clears the flag and caches the result in 762, so one refresh leads
@@ -518,7 +518,7 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
     new Field__CurrencyWithAccountRowList (
       parent,
       this,
-      Cache.pageFieldKeysExtra.currencyFieldName146,
+      Cache.PageFieldKeys.fieldKey146,
       755,
       0);
 
@@ -526,7 +526,7 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
     new Field__StandardBitBtn (
       parent,
       this,
-      Cache.pageFieldKeysExtra.buttonName146,
+      Cache.PageFieldKeys.fieldKey146,
       765);
   }
 }

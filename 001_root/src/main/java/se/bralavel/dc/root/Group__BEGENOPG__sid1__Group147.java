@@ -71,7 +71,7 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
                 new LocBind(
                     3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                        Cache.pageFieldKeys.connectToRowManagerType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                           new VariableAttr(attr[773]),
                           new ExprAndBool(
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
                               new ExprNot(
                                   new VariableAttr(attr[35])))
                         },
-                        Cache.pageFieldKeys.rowManagerArgTypes)
+                        Cache.PageFieldKeys.typeArr170)
                 ),
                 new ActionList(new Expr[] {
                     // ActionIf
@@ -104,7 +104,7 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
                         }),
                         // ActionList
                         new ActionList(
-                            Cache.pageFieldKeys.elseActions)
+                            Cache.PageFieldKeys.exprArr18)
                     )
                 })
             )
@@ -178,7 +178,7 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
           }),
           // ActionList
           new ActionList(
-              Cache.pageFieldKeys.elseActions)
+              Cache.PageFieldKeys.exprArr18)
       ),
       // ActionIf
       new ExprIf(
@@ -240,7 +240,7 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
               }),
               // ActionList
               new ActionList(
-                  Cache.pageFieldKeys.elseActions)
+                  Cache.PageFieldKeys.exprArr18)
           )
         }));
     attr[770].setObserver(
@@ -261,12 +261,12 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
       new ActionAssign(
           attr[772],
           new ExprExtFun("GetAccountsOnRowManager",
-              Cache.pageFieldKeys.accountsType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[773]),
                 ValueInt.New(0)
               },
-              Cache.pageFieldKeys.rowManagerArgTypes),
+              Cache.PageFieldKeys.typeArr170),
               false),
               // ExprIf
               new ExprIf(
@@ -304,7 +304,7 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
                   }),
                   // ActionList
                   new ActionList(
-                      Cache.pageFieldKeys.elseActions)
+                      Cache.PageFieldKeys.exprArr18)
           )
         }));
     // While the flag is set, 774 recomputes the balance.
@@ -341,12 +341,12 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
           new ActionAssign(
               attr[772],
               new ExprExtFun("GetAccountsOnRowManager",
-                  Cache.pageFieldKeys.accountsType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[773]),
                     ValueInt.New(0)
                   },
-                  Cache.pageFieldKeys.rowManagerArgTypes),
+                  Cache.PageFieldKeys.typeArr170),
                   false),
                   // ExprIf
                   new ExprIf(
@@ -384,12 +384,12 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
                       }),
                       // ActionList
                       new ActionList(
-                          Cache.pageFieldKeys.elseActions)
+                          Cache.PageFieldKeys.exprArr18)
               )
           }),
           // ActionList
           new ActionList(
-              Cache.pageFieldKeys.elseActions)
+              Cache.PageFieldKeys.exprArr18)
       ),
       // ActionAssign
       new ActionAssign(
@@ -421,7 +421,7 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
               ValueInt.valueInt0,
               ValueInt.New(0)
           },
-            Cache.pageFieldKeys.saldoArgTypes),
+            Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[775])
     ));
     // Under the same condition, clears the flag and caches the result in 775, so one refresh leads
@@ -510,7 +510,7 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
     new Field__CurrencyWithAccountRowList (
       parent,
       this,
-      Cache.pageFieldKeysExtra.currencyFieldName147,
+      Cache.PageFieldKeys.fieldKey147,
       768,
       0);
 
@@ -518,7 +518,7 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
     new Field__StandardBitBtn (
       parent,
       this,
-      Cache.pageFieldKeysExtra.buttonName147,
+      Cache.PageFieldKeys.fieldKey147,
       778);
   }
 }

@@ -59,9 +59,9 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
     subNode = new Section[2];
 
     subNode[0] = new Field__CurrencyWithAccountRowList
-      (f, this, Cache.FieldNames.group148CurrencyField/*name*/, 781/*data*/, 0);
+      (f, this, Cache.PageFieldKeys.fieldKey65/*name*/, 781/*data*/, 0);
     subNode[1] = new Field__StandardBitBtn
-      (f, this, Cache.FieldNames.group148ButtonField/*name*/, 791/*data*/);
+      (f, this, Cache.PageFieldKeys.fieldKey151/*name*/, 791/*data*/);
 
   }
 
@@ -94,7 +94,7 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
               ( 3
                 , new ExprExtFun
                 ( "BKFieldConnectToRowManager"
-                  , Cache.PageFieldKeys.connectResultType
+                  , Cache.PageFieldKeys.tupleType169
                   , new Expr[]
                     {
                       new VariableAttr(a[786])
@@ -103,7 +103,7 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
                         new VariableAttr(a[33])
                         , new ExprNot(new VariableAttr(a[35])))
                     }
-                  , Cache.PageFieldKeys.rowManagerArgTypes))
+                  , Cache.PageFieldKeys.typeArr170))
               , new ActionList
               ( new Expr[]
                 {
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
                                  , new ActionAssign(a[782], ValueInt.New(0)
                                                     , true)
                                })
-                             , new ActionList(Cache.PageFieldKeys.noActions))
+                             , new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
           })
     }; // End-[eventHandler]
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
                                        , new ActionAssign(a[788], ValueInt.New(0), true)
                                        , new ActionAssign(a[789], ValueInt.New(0), true)
                                      })
-                                   , new ActionList(Cache.PageFieldKeys.noActions))
+                                   , new ActionList(Cache.PageFieldKeys.exprArr18))
                                    , new ExprIf(new ExprOrBool
                                               ( new VariableAttr(a[783])
                                               , new ExprOrBool
@@ -183,7 +183,7 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
                               new ExprIf
                               ( new ExprNot((new VariableAttr(a[783])))
                                 , new ActionList(new Expr[]{new ActionAssign(a[782], ValueInt.New(0), true)})
-                                , new ActionList(Cache.PageFieldKeys.noActions))
+                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                             }));
     a[783].setObserver(a[782]);
     // a[784] starts at 0 and works as a one-shot trigger. Its rule runs only while it holds, and
@@ -202,9 +202,9 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
                                 a[785]
                                 , new ExprExtFun
                                 ( "GetAccountsOnRowManager"
-                                  , Cache.PageFieldKeys.accountListType
+                                  , Cache.PageFieldKeys.listType6
                                   , new Expr[]{new VariableAttr(a[786]), ValueInt.New(0)}
-                                  , Cache.PageFieldKeys.rowManagerArgTypes)
+                                  , Cache.PageFieldKeys.typeArr170)
                                 , false)
                                 , new ExprIf
                                 ( new ExprAndBool
@@ -235,7 +235,7 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
                                           , false)
                                       })
                                     , new ActionList
-                                    (Cache.PageFieldKeys.noActions))
+                                    (Cache.PageFieldKeys.exprArr18))
                             }));
     a[784].setObserver(new AttrRef[] {a[787]});
     // Both lists start empty, so a[783] starts true.
@@ -258,10 +258,10 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
                                       a[785]
                                       , new ExprExtFun
                                       ( "GetAccountsOnRowManager"
-                                        , Cache.PageFieldKeys.accountListType
+                                        , Cache.PageFieldKeys.listType6
                                         , new Expr[]{new VariableAttr(a[786]),
                                                      ValueInt.New(0)}
-                                        , Cache.PageFieldKeys.rowManagerArgTypes)
+                                        , Cache.PageFieldKeys.typeArr170)
                                         , false)
                                         , new ExprIf
                                         ( new ExprAndBool
@@ -290,10 +290,10 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
                                                   , false)
                                               })
                                             , new ActionList
-                                            (Cache.PageFieldKeys.noActions))
+                                            (Cache.PageFieldKeys.exprArr18))
                                   })
                                 , new ActionList
-                                (Cache.PageFieldKeys.noActions))
+                                (Cache.PageFieldKeys.exprArr18))
                               , new ActionAssign(a[784], ValueInt.New(1), false)
                             }));
     a[786].setObserver(a[787]);
@@ -314,7 +314,7 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
              , ValueInt.valueInt0
              , ValueInt.New(0)
            }
-         , Cache.PageFieldKeys.saldoArgTypes)
+         , Cache.PageFieldKeys.typeArr185)
          , new VariableAttr(a[788])));
     // Clears the trigger and caches the fresh a[787] in a[788], so later reads fall back to the
     // cache until a[784] is set again. This condition must stay identical to the one in the

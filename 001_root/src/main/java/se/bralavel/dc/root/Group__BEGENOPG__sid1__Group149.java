@@ -59,9 +59,9 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
     subNode = new Section[2];
 
     subNode[0] = new Field__CurrencyWithAccountRowList
-      (f, this, Cache.FieldNames.group149CurrencyField/*name*/, 794/*data*/, 0);
+      (f, this, Cache.PageFieldKeys.fieldKey65/*name*/, 794/*data*/, 0);
     subNode[1] = new Field__StandardBitBtn
-      (f, this, Cache.FieldNames.group149ButtonField/*name*/, 804/*data*/);
+      (f, this, Cache.PageFieldKeys.fieldKey151/*name*/, 804/*data*/);
 
   }
 
@@ -94,7 +94,7 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
               ( 3
                 , new ExprExtFun
                 ( "BKFieldConnectToRowManager"
-                  , Cache.PageFieldKeys.connectResultType
+                  , Cache.PageFieldKeys.tupleType169
                   , new Expr[]
                     {
                       new VariableAttr(a[799])
@@ -103,7 +103,7 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
                         new VariableAttr(a[33])
                         , new ExprNot(new VariableAttr(a[35])))
                     }
-                  , Cache.PageFieldKeys.rowManagerArgTypes))
+                  , Cache.PageFieldKeys.typeArr170))
               , new ActionList
               ( new Expr[]
                 {
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
                                  , new ActionAssign(a[795], ValueInt.New(0)
                                                     , true)
                                })
-                             , new ActionList(Cache.PageFieldKeys.noActions))
+                             , new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
           })
     }; // End-[eventHandler]
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
                                        , new ActionAssign(a[801], ValueInt.New(0), true)
                                        , new ActionAssign(a[802], ValueInt.New(0), true)
                                      })
-                                   , new ActionList(Cache.PageFieldKeys.noActions))
+                                   , new ActionList(Cache.PageFieldKeys.exprArr18))
                                    , new ExprIf(new ExprOrBool
                                               ( new VariableAttr(a[796])
                                               , new ExprOrBool
@@ -183,7 +183,7 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
                               new ExprIf
                               ( new ExprNot((new VariableAttr(a[796])))
                                 , new ActionList(new Expr[]{new ActionAssign(a[795], ValueInt.New(0), true)})
-                                , new ActionList(Cache.PageFieldKeys.noActions))
+                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                             }));
     a[796].setObserver(a[795]);
     // a[797] starts at 0 and works as a one-shot trigger. Its rule runs only while it holds, and
@@ -201,9 +201,9 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
                                 a[798]
                                 , new ExprExtFun
                                 ( "GetAccountsOnRowManager"
-                                  , Cache.PageFieldKeys.accountListType
+                                  , Cache.PageFieldKeys.listType6
                                   , new Expr[]{new VariableAttr(a[799]), ValueInt.New(0)}
-                                  , Cache.PageFieldKeys.rowManagerArgTypes)
+                                  , Cache.PageFieldKeys.typeArr170)
                                 , false)
                                 , new ExprIf
                                 ( new ExprAndBool
@@ -234,7 +234,7 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
                                           , false)
                                       })
                                     , new ActionList
-                                    (Cache.PageFieldKeys.noActions))
+                                    (Cache.PageFieldKeys.exprArr18))
                             }));
     a[797].setObserver(new AttrRef[] {a[800]});
     // Both lists start empty, so a[796] starts true.
@@ -257,10 +257,10 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
                                       a[798]
                                       , new ExprExtFun
                                       ( "GetAccountsOnRowManager"
-                                        , Cache.PageFieldKeys.accountListType
+                                        , Cache.PageFieldKeys.listType6
                                         , new Expr[]{new VariableAttr(a[799]),
                                                      ValueInt.New(0)}
-                                        , Cache.PageFieldKeys.rowManagerArgTypes)
+                                        , Cache.PageFieldKeys.typeArr170)
                                         , false)
                                         , new ExprIf
                                         ( new ExprAndBool
@@ -289,10 +289,10 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
                                                   , false)
                                               })
                                             , new ActionList
-                                            (Cache.PageFieldKeys.noActions))
+                                            (Cache.PageFieldKeys.exprArr18))
                                   })
                                 , new ActionList
-                                (Cache.PageFieldKeys.noActions))
+                                (Cache.PageFieldKeys.exprArr18))
                               , new ActionAssign(a[797], ValueInt.New(1), false)
                             }));
     a[799].setObserver(a[800]);
@@ -313,7 +313,7 @@ public class Group__BEGENOPG__sid1__Group149 extends Group{
              , ValueInt.valueInt0
              , ValueInt.New(0)
            }
-         , Cache.PageFieldKeys.saldoArgTypes)
+         , Cache.PageFieldKeys.typeArr185)
          , new VariableAttr(a[801])));
     // Clears the trigger and caches the fresh a[800] in a[801], so later reads fall back to the
     // cache until a[797] is set again. This condition must stay identical to the one in the

@@ -63,12 +63,12 @@ public class Group__BEGENOPG__sid1__Group15 extends Group
      new ExprExtFun
      (
       "BKFieldConnectToRowManager",
-      Cache.PageFieldKeys.connectResultType,
+      Cache.PageFieldKeys.tupleType169,
       new Expr[] {
        new VariableAttr(attr[812]),
        new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
       },
-      Cache.PageFieldKeys.rowManagerArgTypes
+      Cache.PageFieldKeys.typeArr170
      )
     ),
     new ActionList(new Expr[] {
@@ -80,7 +80,7 @@ public class Group__BEGENOPG__sid1__Group15 extends Group
      new ActionAssign(attr[812], new VariableLocal(1), false),
      new ActionAssign(attr[808], ValueInt.New(0), true),
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
      )
     })
    )
@@ -122,7 +122,7 @@ public class Group__BEGENOPG__sid1__Group15 extends Group
      new ActionAssign(attr[814], ValueInt.New(0), true),
      new ActionAssign(attr[815], ValueInt.New(0), true),
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
      ),
      // IF ($809 OR 0 OR empty($811)) THEN begin $816:= $808; end ELSE begin $816:= <NOTHING>; end ENDIF
      new ExprIf(
@@ -155,7 +155,7 @@ public class Group__BEGENOPG__sid1__Group15 extends Group
       new ActionList(new Expr[] {
       new ActionAssign(attr[808], ValueInt.New(0), true)
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
      )
     }
    )
@@ -172,8 +172,8 @@ public class Group__BEGENOPG__sid1__Group15 extends Group
     new VariableAttr(attr[810]),
     new Expr[] {
      // begin $811:= GetAccountsOnRowManager($812, $33 AND ~~$35); IF ((LENGTH($811) = 0) AND (LENGTH($812) > 0)) AND (islocked($808) = 0) THEN $811:= [<NOTHING>] ENDIF; end
-     new ActionAssign(attr[811], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[] { new VariableAttr(attr[812]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
-     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[811])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[812])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[808])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[811], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions))
+     new ActionAssign(attr[811], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[812]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
+     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[811])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[812])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[808])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[811], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }
    )
   );
@@ -194,10 +194,10 @@ public class Group__BEGENOPG__sid1__Group15 extends Group
      new ExprIf(
       new VariableAttr(attr[810]),
       new ActionList(new Expr[] {
-       new ActionAssign(attr[811], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[] { new VariableAttr(attr[812]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
-       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[811])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[812])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[808])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[811], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions))
+       new ActionAssign(attr[811], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[812]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
+       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[811])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[812])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[808])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[811], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
      ),
      new ActionAssign(attr[810], ValueInt.New(1), false)
 
@@ -217,7 +217,7 @@ public class Group__BEGENOPG__sid1__Group15 extends Group
      )
     ),
     // GetSaldoFromAccountRowList($812, 0, $33 AND ~~$35)
-    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[812]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.saldoArgTypes),
+    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[812]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[814])
    )
   );
@@ -274,7 +274,7 @@ public class Group__BEGENOPG__sid1__Group15 extends Group
   super(formRoot, parentNode, name, optional);
   // The array size must equal the number of children created, because buildRef visits every entry.
   subNode = new Section [2];
-  subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.group15CurrencyField, 807, 0);
-  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group15ButtonField, 817);
+  subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 807, 0);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 817);
  }
 }

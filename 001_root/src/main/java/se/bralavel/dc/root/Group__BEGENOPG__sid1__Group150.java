@@ -63,12 +63,12 @@ public class Group__BEGENOPG__sid1__Group150 extends Group
      new ExprExtFun
      (
       "BKFieldConnectToRowManager",
-      Cache.PageFieldKeys.connectResultType,
+      Cache.PageFieldKeys.tupleType169,
       new Expr[] {
        new VariableAttr(attr[825]),
        new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
       },
-      Cache.PageFieldKeys.rowManagerArgTypes
+      Cache.PageFieldKeys.typeArr170
      )
     ),
     new ActionList(new Expr[] {
@@ -80,7 +80,7 @@ public class Group__BEGENOPG__sid1__Group150 extends Group
      new ActionAssign(attr[825], new VariableLocal(1), false),
      new ActionAssign(attr[821], ValueInt.New(0), true),
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
      )
     })
    )
@@ -122,7 +122,7 @@ public class Group__BEGENOPG__sid1__Group150 extends Group
      new ActionAssign(attr[827], ValueInt.New(0), true),
      new ActionAssign(attr[828], ValueInt.New(0), true),
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
      ),
      // IF ($822 OR 0 OR empty($824)) THEN begin $829:= $821; end ELSE begin $829:= <NOTHING>; end ENDIF
      new ExprIf(
@@ -154,7 +154,7 @@ public class Group__BEGENOPG__sid1__Group150 extends Group
       new ActionList(new Expr[] {
       new ActionAssign(attr[821], ValueInt.New(0), true)
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
      )
     }
    )
@@ -170,8 +170,8 @@ public class Group__BEGENOPG__sid1__Group150 extends Group
     new VariableAttr(attr[823]),
     new Expr[] {
      // begin $824:= GetAccountsOnRowManager($825, 0); IF ((LENGTH($824) = 0) AND (LENGTH($825) > 0)) AND (islocked($821) = 0) THEN $824:= [<NOTHING>] ENDIF; end
-     new ActionAssign(attr[824], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[] { new VariableAttr(attr[825]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
-     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[824])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[825])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[821])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[824], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions))
+     new ActionAssign(attr[824], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[825]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
+     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[824])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[825])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[821])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[824], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }
    )
   );
@@ -192,10 +192,10 @@ public class Group__BEGENOPG__sid1__Group150 extends Group
      new ExprIf(
       new VariableAttr(attr[823]),
       new ActionList(new Expr[] {
-       new ActionAssign(attr[824], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[] { new VariableAttr(attr[825]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
-       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[824])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[825])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[821])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[824], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions))
+       new ActionAssign(attr[824], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[825]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
+       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[824])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[825])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[821])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[824], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
      ),
      new ActionAssign(attr[823], ValueInt.New(1), false)
 
@@ -215,7 +215,7 @@ public class Group__BEGENOPG__sid1__Group150 extends Group
      )
     ),
     // GetSaldoFromAccountRowList($825, 0, 0)
-    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[825]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes),
+    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[825]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[827])
    )
   );
@@ -271,7 +271,7 @@ public class Group__BEGENOPG__sid1__Group150 extends Group
   super(formRoot, parentNode, name, optional);
   // The array size must equal the number of children created, because buildRef visits every entry.
   subNode = new Section [2];
-  subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.group150CurrencyField, 820, 0);
-  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.group150ButtonField, 830);
+  subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 820, 0);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 830);
  }
 }

@@ -55,12 +55,12 @@ public class Group__BEGENOPG__sid1__Group152 extends Group {
         subNode = new Section[2];
         subNode[0] = new 
 Field__CurrencyWithAccountRowList(formRoot,this,
-        Cache.names.currencyFieldKey152,
+        Cache.PageFieldKeys.fieldKey152,
         846,
         0);
         subNode[1] = new 
 Field__StandardBitBtn(formRoot,this,
-        Cache.names.bitBtnFieldKey152,
+        Cache.PageFieldKeys.fieldKey152,
         856);
     }
 
@@ -92,7 +92,7 @@ eventHandler = new EventHandler[]{
          new ExprLocBind(
             new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager",
-                Cache.common.connectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
                     new VariableAttr(attr[851]),
                     new ExprAndBool(
@@ -102,7 +102,7 @@ eventHandler = new EventHandler[]{
                         )
                     )
                 },
-                Cache.common.connectToRowManagerTypeArgs)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[]{ // Actions
                 new ExprIf(
                     new VariableLocal(0),
@@ -117,7 +117,7 @@ eventHandler = new EventHandler[]{
                             ValueInt.New(0),
                             true)
                     }),
-                    new ActionList(Cache.common.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
 };
@@ -177,7 +177,7 @@ eventHandler = new EventHandler[]{
                     ValueInt.New(0),
                     true)
             }), 
-            new ActionList(Cache.common.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
         new ExprIf( 
             new ExprOrBool( 
@@ -230,7 +230,7 @@ eventHandler = new EventHandler[]{
                     ValueInt.New(0),
                     true)
             }), 
-            new ActionList(Cache.common.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
     }                 
     )
 );       
@@ -252,12 +252,12 @@ eventHandler = new EventHandler[]{
     new Expr[]{
         new ActionAssign(attr[850],
             new ExprExtFun("GetAccountsOnRowManager",
-                Cache.common.accountsOnRowManagerType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]{
                     new VariableAttr(attr[851]),
                     ValueInt.New(0)
                 },
-                Cache.common.connectToRowManagerTypeArgs),
+                Cache.PageFieldKeys.typeArr170),
             false),
         new ExprIf( 
             new ExprAndBool( 
@@ -289,7 +289,7 @@ eventHandler = new EventHandler[]{
                     }),
                     false)
             }), 
-            new ActionList(Cache.common.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
     }                 
     )
 );       
@@ -321,12 +321,12 @@ eventHandler = new EventHandler[]{
             new ActionList(new Expr[]{ 
                 new ActionAssign(attr[850],
                     new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.common.accountsOnRowManagerType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{
                             new VariableAttr(attr[851]),
                             ValueInt.New(0)
                         },
-                        Cache.common.connectToRowManagerTypeArgs),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf( 
                     new ExprAndBool( 
@@ -358,9 +358,9 @@ eventHandler = new EventHandler[]{
                             }),
                             false)
                     }), 
-                    new ActionList(Cache.common.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }), 
-            new ActionList(Cache.common.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[849],
             ValueInt.New(1),
             false)
@@ -386,7 +386,7 @@ new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
                     ValueInt.valueInt0,
                     ValueInt.New(0)
                 },
-                Cache.common.saldoFromAccountRowListTypeArgs),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[853])
         )
     );

@@ -67,12 +67,12 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.rowManagerConnectResultType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[864]),
                                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
                             },
-                            Cache.PageFieldKeys.rowListIntArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         )
                     ),
                     new ActionList(
@@ -86,7 +86,7 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
                                         new ActionAssign(attr[860], ValueInt.New(0), true)
                                     }
                                 ),
-                                new ActionList(Cache.PageFieldKeys.elseActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                     )
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
                                 new ActionAssign(attr[867], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -177,7 +177,7 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[860], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -196,11 +196,11 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
                         attr[863],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[864]), ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.rowListIntArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -230,7 +230,7 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
                                 false
                             )
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -265,12 +265,12 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
                                 attr[863],
                                 new ExprExtFun(
                                     "GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.accountListType,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                         new VariableAttr(attr[864]),
                                         ValueInt.New(0)
                                     },
-                                    Cache.PageFieldKeys.rowListIntArgTypes
+                                    Cache.PageFieldKeys.typeArr170
                                 ),
                                 false
                             ),
@@ -299,10 +299,10 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
                                         false
                                     )
                                 }),
-                                new ActionList(Cache.PageFieldKeys.elseActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[862], ValueInt.New(1), false)
                 }
@@ -325,7 +325,7 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.rowListIntIntArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[866])
             )
@@ -378,8 +378,8 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
         super(form, parentSec, name, id);
         // Two sub-nodes with fixed ids 859 and 869. buildRef visits them in this order.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.group153CurrencyFieldName, 859, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group153ButtonName, 869);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 859, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 869);
     }
 
 }

@@ -64,12 +64,12 @@ public class Group__BEGENOPG__sid1__Group154 extends Group {
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.rowManagerConnectResultType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[877]),
                                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
                             },
-                            Cache.PageFieldKeys.rowListIntArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         )
                     ),
                     new ActionList(
@@ -83,7 +83,7 @@ public class Group__BEGENOPG__sid1__Group154 extends Group {
                                         new ActionAssign(attr[873], ValueInt.New(0), true)
                                     }
                                 ),
-                                new ActionList(Cache.PageFieldKeys.elseActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                     )
@@ -130,7 +130,7 @@ public class Group__BEGENOPG__sid1__Group154 extends Group {
                                 new ActionAssign(attr[880], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -172,7 +172,7 @@ public class Group__BEGENOPG__sid1__Group154 extends Group {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[873], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -191,12 +191,12 @@ public class Group__BEGENOPG__sid1__Group154 extends Group {
                         attr[876],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[877]),
                                 ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.rowListIntArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -226,7 +226,7 @@ public class Group__BEGENOPG__sid1__Group154 extends Group {
                                 false
                             )
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -261,12 +261,12 @@ public class Group__BEGENOPG__sid1__Group154 extends Group {
                                 attr[876],
                                 new ExprExtFun(
                                     "GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.accountListType,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                         new VariableAttr(attr[877]),
                                         ValueInt.New(0)
                                     },
-                                    Cache.PageFieldKeys.rowListIntArgTypes
+                                    Cache.PageFieldKeys.typeArr170
                                 ),
                                 false
                             ),
@@ -295,10 +295,10 @@ public class Group__BEGENOPG__sid1__Group154 extends Group {
                                         false
                                     )
                                 }),
-                                new ActionList(Cache.PageFieldKeys.elseActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[875], ValueInt.New(1), false)
                 }
@@ -321,7 +321,7 @@ public class Group__BEGENOPG__sid1__Group154 extends Group {
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.rowListIntIntArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[879])
             )
@@ -374,8 +374,8 @@ public class Group__BEGENOPG__sid1__Group154 extends Group {
         super(form, parentSec, name, id);
         // Two sub-nodes with fixed ids 872 and 882, visited in this order by buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.group154CurrencyFieldName, 872, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group154ButtonName, 882);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 872, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 882);
     }
 
 }

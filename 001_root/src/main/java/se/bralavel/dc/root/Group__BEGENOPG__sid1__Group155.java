@@ -66,17 +66,17 @@ public class Group__BEGENOPG__sid1__Group155 extends Group {
         this.eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] { 
                 new ExprLocBind(new LocBind(3, 
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { 
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                         new VariableAttr(attr[890] /*890*/), 
                         new ExprAndBool(new VariableAttr(attr[33] /*33*/), new ExprNot(new VariableAttr(attr[35] /*35*/))) }, 
-                    Cache.PageFieldKeys.ta170)), 
+                    Cache.PageFieldKeys.typeArr170)), 
                     new ActionList(new Expr[] { 
                         new ExprIf(new VariableLocal(0), 
                             new ActionList(new Expr[] { 
                                 new ActionAssign(attr[893] /*893*/, new VariableLocal(2), false), 
                                 new ActionAssign(attr[890] /*890*/, new VariableLocal(1), false), 
                                 new ActionAssign(attr[886] /*886*/, ValueInt.New(0), true) }), 
-                            new ActionList(Cache.PageFieldKeys.ea18)) }))
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }))
                 }) 
         }; 
 
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group155 extends Group {
                         new ActionAssign(attr[890] /*890*/, new ExprList(new Expr[] { }), false), 
                         new ActionAssign(attr[892] /*892*/, ValueInt.New(0), true), 
                         new ActionAssign(attr[893] /*893*/, ValueInt.New(0), true) }), 
-                    new ActionList(Cache.PageFieldKeys.ea18)), 
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[887] /*887*/), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[889] /*889*/)))), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[894] /*894*/, new VariableAttr(attr[886] /*886*/), false) }), 
@@ -121,7 +121,7 @@ public class Group__BEGENOPG__sid1__Group155 extends Group {
                 new ExprIf(new ExprNot(new VariableAttr(attr[887] /*887*/)), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[886] /*886*/, ValueInt.New(0), true) }), 
-                    new ActionList(Cache.PageFieldKeys.ea18)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[887].setObserver(attr[886]);
         /* 888 */ attr[888
             ].setExpr(
@@ -131,14 +131,14 @@ public class Group__BEGENOPG__sid1__Group155 extends Group {
         // single empty entry, so it counts as non-empty and 887 stays false.
         attr[888].setRestriction(new Restriction(new VariableAttr(attr[888] /*888*/), new Expr[] { 
                 new ActionAssign(attr[889] /*889*/, 
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { 
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                         new VariableAttr(attr[890] /*890*/), 
                         ValueInt.New(0) }, 
-                    Cache.PageFieldKeys.ta170), false), 
+                    Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[889] /*889*/)), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[890] /*890*/)), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[886] /*886*/)), ValueInt.New(0))), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[889] /*889*/, new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-                    new ActionList(Cache.PageFieldKeys.ea18)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[888].setObserver(new AttrRef[] {
                 attr[891] });
         /* 889 */ attr[889
@@ -155,15 +155,15 @@ public class Group__BEGENOPG__sid1__Group155 extends Group {
                 new ExprIf(new VariableAttr(attr[888] /*888*/), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[889] /*889*/, 
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { 
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                                 new VariableAttr(attr[890] /*890*/), 
                                 ValueInt.New(0) }, 
-                            Cache.PageFieldKeys.ta170), false), 
+                            Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[889] /*889*/)), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[890] /*890*/)), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[886] /*886*/)), ValueInt.New(0))), 
                             new ActionList(new Expr[] { 
                                 new ActionAssign(attr[889] /*889*/, new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-                            new ActionList(Cache.PageFieldKeys.ea18)) }), 
-                    new ActionList(Cache.PageFieldKeys.ea18)), 
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ActionAssign(attr[888] /*888*/, ValueInt.New(1), false) }));
         attr[890].setObserver(attr[891]);
         /* 891 */ attr[891
@@ -173,7 +173,7 @@ public class Group__BEGENOPG__sid1__Group155 extends Group {
                         new VariableAttr(attr[890] /*890*/), 
                         ValueInt.valueInt0, 
                         ValueInt.New(0) }, 
-                    Cache.PageFieldKeys.ta185), 
+                    Cache.PageFieldKeys.typeArr185), 
                     new VariableAttr(attr[892] /*892*/)));
         // After a fresh balance, 888 is cleared and the value is saved in 892, so 891 returns it
         // from 892 until 890 changes again. The balance is computed only while the indexed
@@ -221,8 +221,8 @@ public class Group__BEGENOPG__sid1__Group155 extends Group {
         // Child order is fixed: index 0 is the currency field created with 885, index 1 the button
         // created with 895.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(prForm, this, Cache.PageFieldKeysExtra.f731, 885, 0);
-        subNode[1] = new Field__StandardBitBtn(prForm, this, Cache.PageFieldKeysExtra.f732, 895);
+        subNode[0] = new Field__CurrencyWithAccountRowList(prForm, this, Cache.PageFieldKeysExtra.referenceCode731, 885, 0);
+        subNode[1] = new Field__StandardBitBtn(prForm, this, Cache.PageFieldKeysExtra.referenceCode732, 895);
     }
 
 }

@@ -66,17 +66,17 @@ public class Group__BEGENOPG__sid1__Group156 extends Group {
         this.eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] { 
                 new ExprLocBind(new LocBind(3, 
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { 
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                         new VariableAttr(attr[903] /*903*/), 
                         new ExprAndBool(new VariableAttr(attr[33] /*33*/), new ExprNot(new VariableAttr(attr[35] /*35*/))) }, 
-                    Cache.PageFieldKeys.ta170)), 
+                    Cache.PageFieldKeys.typeArr170)), 
                     new ActionList(new Expr[] { 
                         new ExprIf(new VariableLocal(0), 
                             new ActionList(new Expr[] { 
                                 new ActionAssign(attr[906] /*906*/, new VariableLocal(2), false), 
                                 new ActionAssign(attr[903] /*903*/, new VariableLocal(1), false), 
                                 new ActionAssign(attr[899] /*899*/, ValueInt.New(0), true) }), 
-                            new ActionList(Cache.PageFieldKeys.ea18)) }))
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }))
                 }) 
         }; 
 
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group156 extends Group {
                         new ActionAssign(attr[903] /*903*/, new ExprList(new Expr[] { }), false), 
                         new ActionAssign(attr[905] /*905*/, ValueInt.New(0), true), 
                         new ActionAssign(attr[906] /*906*/, ValueInt.New(0), true) }), 
-                    new ActionList(Cache.PageFieldKeys.ea18)), 
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[900] /*900*/), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[902] /*902*/)))), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[907] /*907*/, new VariableAttr(attr[899] /*899*/), false) }), 
@@ -121,7 +121,7 @@ public class Group__BEGENOPG__sid1__Group156 extends Group {
                 new ExprIf(new ExprNot(new VariableAttr(attr[900] /*900*/)), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[899] /*899*/, ValueInt.New(0), true) }), 
-                    new ActionList(Cache.PageFieldKeys.ea18)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[900].setObserver(attr[899]);
         /* 901 */ attr[901
             ].setExpr(
@@ -131,14 +131,14 @@ public class Group__BEGENOPG__sid1__Group156 extends Group {
         // single empty entry, so it counts as non-empty and 900 stays false.
         attr[901].setRestriction(new Restriction(new VariableAttr(attr[901] /*901*/), new Expr[] { 
                 new ActionAssign(attr[902] /*902*/, 
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { 
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                         new VariableAttr(attr[903] /*903*/), 
                         ValueInt.New(0) }, 
-                    Cache.PageFieldKeys.ta170), false), 
+                    Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[902] /*902*/)), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[903] /*903*/)), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[899] /*899*/)), ValueInt.New(0))), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[902] /*902*/, new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-                    new ActionList(Cache.PageFieldKeys.ea18)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[901].setObserver(new AttrRef[] {
                 attr[904] });
         /* 902 */ attr[902
@@ -155,15 +155,15 @@ public class Group__BEGENOPG__sid1__Group156 extends Group {
                 new ExprIf(new VariableAttr(attr[901] /*901*/), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[902] /*902*/, 
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { 
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                                 new VariableAttr(attr[903] /*903*/), 
                                 ValueInt.New(0) }, 
-                            Cache.PageFieldKeys.ta170), false), 
+                            Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[902] /*902*/)), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[903] /*903*/)), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[899] /*899*/)), ValueInt.New(0))), 
                             new ActionList(new Expr[] { 
                                 new ActionAssign(attr[902] /*902*/, new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-                            new ActionList(Cache.PageFieldKeys.ea18)) }), 
-                    new ActionList(Cache.PageFieldKeys.ea18)), 
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ActionAssign(attr[901] /*901*/, ValueInt.New(1), false) }));
         attr[903].setObserver(attr[904]);
         /* 904 */ attr[904
@@ -173,7 +173,7 @@ public class Group__BEGENOPG__sid1__Group156 extends Group {
                         new VariableAttr(attr[903] /*903*/), 
                         ValueInt.valueInt0, 
                         ValueInt.New(0) }, 
-                    Cache.PageFieldKeys.ta185), 
+                    Cache.PageFieldKeys.typeArr185), 
                     new VariableAttr(attr[905] /*905*/)));
         // After a fresh balance, 901 is cleared and the value is saved in 905, so 904 returns it
         // from 905 until 903 changes again. The balance is computed only while the indexed
@@ -221,8 +221,8 @@ public class Group__BEGENOPG__sid1__Group156 extends Group {
         // Child order is fixed: index 0 is the currency field created with 898, index 1 the button
         // created with 908.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(prForm, this, Cache.PageFieldKeysExtra.f733, 898, 0);
-        subNode[1] = new Field__StandardBitBtn(prForm, this, Cache.PageFieldKeysExtra.f734, 908);
+        subNode[0] = new Field__CurrencyWithAccountRowList(prForm, this, Cache.PageFieldKeysExtra.referenceCode733, 898, 0);
+        subNode[1] = new Field__StandardBitBtn(prForm, this, Cache.PageFieldKeysExtra.referenceCode734, 908);
     }
 
 }

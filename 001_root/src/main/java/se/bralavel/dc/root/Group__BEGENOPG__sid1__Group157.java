@@ -63,7 +63,7 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
                      3,
                      new ExprExtFun(
                         "BKFieldConnectToRowManager",
-                        Cache.c1.t169,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[]{
                            new VariableAttr(attr[916]),
                            new ExprAndBool(
@@ -71,7 +71,7 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
                               new ExprNot(new VariableAttr(attr[35]))
                            )
                         },
-                        Cache.c1.ta170
+                        Cache.PageFieldKeys.typeArr170
                      )
                   ),
                   new ActionList(new Expr[]{
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
                            new ActionAssign(attr[916],new VariableLocal(1),false),
                            new ActionAssign(attr[912],ValueInt.New(0),true)
                         }),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                      )
                   })
                )
@@ -127,7 +127,7 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
                      new ActionAssign(attr[918],ValueInt.New(0),true),
                      new ActionAssign(attr[919],ValueInt.New(0),true)
                   }),
-                  new ActionList(Cache.c1.ea18)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ExprIf(
                   new ExprOrBool(
@@ -170,7 +170,7 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
                   new ActionList(new Expr[]{
                      new ActionAssign(attr[912],ValueInt.New(0),true)
                   }),
-                  new ActionList(Cache.c1.ea18)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -192,12 +192,12 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
                   attr[915],
                   new ExprExtFun(
                      "GetAccountsOnRowManager",
-                     Cache.c1.t6,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[]{
                         new VariableAttr(attr[916]),
                         ValueInt.New(0)
                      },
-                     Cache.c1.ta170
+                     Cache.PageFieldKeys.typeArr170
                   ),
                   false
                ),
@@ -221,7 +221,7 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
                   new ActionList(new Expr[]{
                      new ActionAssign(attr[915],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
                   }),
-                  new ActionList(Cache.c1.ea18)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -254,12 +254,12 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
                         attr[915],
                         new ExprExtFun(
                            "GetAccountsOnRowManager",
-                           Cache.c1.t6,
+                           Cache.PageFieldKeys.listType6,
                            new Expr[]{
                               new VariableAttr(attr[916]),
                               ValueInt.New(0)
                            },
-                           Cache.c1.ta170
+                           Cache.PageFieldKeys.typeArr170
                         ),
                         false
                      ),
@@ -283,10 +283,10 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
                         new ActionList(new Expr[]{
                            new ActionAssign(attr[915],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
                         }),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                      )
                   }),
-                  new ActionList(Cache.c1.ea18)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ActionAssign(attr[914],ValueInt.New(1),false)
             }
@@ -309,7 +309,7 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
                   ValueInt.valueInt0,
                   ValueInt.New(0)
                },
-               Cache.c1.ta185
+               Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[918])
          )
@@ -370,7 +370,7 @@ public class Group__BEGENOPG__sid1__Group157 extends Group {
       super(f,p,namestr,sectionIndex);
       // Exactly two subnodes: the currency field and the button.
       subNode=new Section[2];
-      subNode[0]=new Field__CurrencyWithAccountRowList(f,this,Cache.c2.f735,911,0);
-      subNode[1]=new Field__StandardBitBtn(f,this,Cache.c2.f736,921);
+      subNode[0]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeysExtra.referenceCode735,911,0);
+      subNode[1]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeysExtra.referenceCode736,921);
    }
 }

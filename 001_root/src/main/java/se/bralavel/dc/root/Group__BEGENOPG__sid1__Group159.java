@@ -62,8 +62,8 @@ public class Group__BEGENOPG__sid1__Group159 extends Group {
         super( formRoot, owner, name, pos );
         // Two children, built in this order by buildRef.
         subNode = new Section[ 2 ];
-        subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeysExtra.f553, 937, 0 );
-        subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeysExtra.f738, 947 );
+        subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeysExtra.referenceCode553, 937, 0 );
+        subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeysExtra.referenceCode738, 947 );
     }
 
     /**
@@ -97,16 +97,16 @@ public class Group__BEGENOPG__sid1__Group159 extends Group {
                                               0,
                                               new Expr[] { new ExprLocBind( new LocBind( 3,
                                                                                           new ExprExtFun( "BKFieldConnectToRowManager",
-                                                                                                          Cache.PageFieldKeys.t169,
+                                                                                                          Cache.PageFieldKeys.tupleType169,
                                                                                                           new Expr[] { new VariableAttr( attr[ 942 ] ),
                                                                                                                        new ExprAndBool( new VariableAttr( attr[ 33 ] ),
                                                                                                                                         new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) },
-                                                                                                          Cache.PageFieldKeys.ta170 ) ),
+                                                                                                          Cache.PageFieldKeys.typeArr170 ) ),
                                                                              new ActionList( new Expr[] { new ExprIf( new VariableLocal( 0 ),
                                                                                                               new ActionList( new Expr[] { new ActionAssign( attr[ 945 ], new VariableLocal( 2 ), false ),
                                                                                                                                                       new ActionAssign( attr[ 942 ], new VariableLocal( 1 ), false ),
                                                                                                                                                       new ActionAssign( attr[ 938 ], ValueInt.New( 0 ), true ) } ),
-                                                                                                              new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) ) } );
+                                                                                                              new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } );
 
 
       {
@@ -133,7 +133,7 @@ public class Group__BEGENOPG__sid1__Group159 extends Group {
                                                                                                                       new ActionAssign( attr[ 942 ], new ExprList( new Expr[] {} ), false ),
                                                                                                                       new ActionAssign( attr[ 944 ], ValueInt.New( 0 ), true ),
                                                                                                                       new ActionAssign( attr[ 945 ], ValueInt.New( 0 ), true ) } ),
-                                                                              new ActionList( Cache.PageFieldKeys.ea18 ) ),
+                                                                              new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                                                                   new ExprIf( new ExprOrBool( new VariableAttr( attr[ 939 ] ),
                                                                                               new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 941 ] ) ) ) ),
                                                                               new ActionList( new Expr[] { new ActionAssign( attr[ 946 ], new VariableAttr( attr[ 938 ] ), false ) } ),
@@ -151,7 +151,7 @@ public class Group__BEGENOPG__sid1__Group159 extends Group {
         attr[ 939 ].setRestriction( new Restriction( ValueInt.New( 1 ),
                                                      new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[ 939 ] ) ),
                                                                               new ActionList( new Expr[] { new ActionAssign( attr[ 938 ], ValueInt.New( 0 ), true ) } ),
-                                                                              new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) );
+                                                                              new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
         attr[ 939 ].setObserver( attr[ 938 ] );
       }
 
@@ -167,10 +167,10 @@ public class Group__BEGENOPG__sid1__Group159 extends Group {
         attr[ 940 ].setRestriction( new Restriction( new VariableAttr( attr[ 940 ] ),
                                                      new Expr[] { new ActionAssign( attr[ 941 ],
                                                                                     new ExprExtFun( "GetAccountsOnRowManager",
-                                                                                                    Cache.PageFieldKeys.t6,
+                                                                                                    Cache.PageFieldKeys.listType6,
                                                                                                     new Expr[] { new VariableAttr( attr[ 942 ] ),
                                                                                                                  ValueInt.New( 0 ) },
-                                                                                                    Cache.PageFieldKeys.ta170 ),
+                                                                                                    Cache.PageFieldKeys.typeArr170 ),
                                                                                     false ),
                                                                   new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 941 ] ) ),
                                                                                                                                  ValueInt.valueInt0 ),
@@ -181,7 +181,7 @@ public class Group__BEGENOPG__sid1__Group159 extends Group {
                                                                               new ActionList( new Expr[] { new ActionAssign( attr[ 941 ],
                                                                                                                new ExprList( new Expr[] { ValueNothing.valueNothing } ),
                                                                                                                false ) } ),
-                                                                              new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) );
+                                                                              new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
         attr[ 940 ].setObserver( new AttrRef[] { attr[ 943 ] } );
       }
 
@@ -202,10 +202,10 @@ public class Group__BEGENOPG__sid1__Group159 extends Group {
                                                      new Expr[] { new ExprIf( new VariableAttr( attr[ 940 ] ),
                                                                               new ActionList( new Expr[] { new ActionAssign( attr[ 941 ],
                                                                                                                new ExprExtFun( "GetAccountsOnRowManager",
-                                                                                                                               Cache.PageFieldKeys.t6,
+                                                                                                                               Cache.PageFieldKeys.listType6,
                                                                                                                                new Expr[] { new VariableAttr( attr[ 942 ] ),
                                                                                                                                             ValueInt.New( 0 ) },
-                                                                                                                               Cache.PageFieldKeys.ta170 ),
+                                                                                                                               Cache.PageFieldKeys.typeArr170 ),
                                                                                                                false ),
                                                                                               new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 941 ] ) ),
                                                                                                                                                              ValueInt.valueInt0 ),
@@ -216,8 +216,8 @@ public class Group__BEGENOPG__sid1__Group159 extends Group {
                                                                                                           new ActionList( new Expr[] { new ActionAssign( attr[ 941 ],
                                                                                                                                            new ExprList( new Expr[] { ValueNothing.valueNothing } ),
                                                                                                                                            false ) } ),
-                                                                                                          new ActionList( Cache.PageFieldKeys.ea18 ) ) } ),
-                                                                              new ActionList( Cache.PageFieldKeys.ea18 ) ),
+                                                                                                          new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+                                                                              new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                                                                   new ActionAssign( attr[ 940 ], ValueInt.New( 1 ), false ) } ) );
         attr[ 942 ].setObserver( attr[ 943 ] );
       }
@@ -232,7 +232,7 @@ public class Group__BEGENOPG__sid1__Group159 extends Group {
                                                          new Expr[] { new VariableAttr( attr[ 942 ] ),
                                                                       ValueInt.valueInt0,
                                                                       ValueInt.New( 0 ) },
-                                                         Cache.PageFieldKeys.ta185 ),
+                                                         Cache.PageFieldKeys.typeArr185 ),
                                          new VariableAttr( attr[ 944 ] ) ) );
 
         // Same condition as the expression. After a fresh read, 940 is cleared and the value is

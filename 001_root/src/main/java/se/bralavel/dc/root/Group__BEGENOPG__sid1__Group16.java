@@ -62,8 +62,8 @@ public class Group__BEGENOPG__sid1__Group16 extends Group {
         super( formRoot, owner, name, pos );
         // Two children, built in this order by buildRef.
         subNode = new Section[ 2 ];
-        subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.f89, 950, 0 );
-        subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.f90, 960 );
+        subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey89, 950, 0 );
+        subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey90, 960 );
     }
 
     /**
@@ -97,16 +97,16 @@ public class Group__BEGENOPG__sid1__Group16 extends Group {
                                               0,
                                               new Expr[] { new ExprLocBind( new LocBind( 3,
                                                                                           new ExprExtFun( "BKFieldConnectToRowManager",
-                                                                                                          Cache.PageFieldKeys.t169,
+                                                                                                          Cache.PageFieldKeys.tupleType169,
                                                                                                           new Expr[] { new VariableAttr( attr[ 955 ] ),
                                                                                                                        new ExprAndBool( new VariableAttr( attr[ 33 ] ),
                                                                                                                                         new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) },
-                                                                                                          Cache.PageFieldKeys.ta170 ) ),
+                                                                                                          Cache.PageFieldKeys.typeArr170 ) ),
                                                                              new ActionList( new Expr[] { new ExprIf( new VariableLocal( 0 ),
                                                                                                               new ActionList( new Expr[] { new ActionAssign( attr[ 958 ], new VariableLocal( 2 ), false ),
                                                                                                                                                       new ActionAssign( attr[ 955 ], new VariableLocal( 1 ), false ),
                                                                                                                                                       new ActionAssign( attr[ 951 ], ValueInt.New( 0 ), true ) } ),
-                                                                                                              new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) ) } );
+                                                                                                              new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } );
 
 
       {
@@ -133,7 +133,7 @@ public class Group__BEGENOPG__sid1__Group16 extends Group {
                                                                                                                       new ActionAssign( attr[ 955 ], new ExprList( new Expr[] {} ), false ),
                                                                                                                       new ActionAssign( attr[ 957 ], ValueInt.New( 0 ), true ),
                                                                                                                       new ActionAssign( attr[ 958 ], ValueInt.New( 0 ), true ) } ),
-                                                                              new ActionList( Cache.PageFieldKeys.ea18 ) ),
+                                                                              new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                                                                   new ExprIf( new ExprOrBool( new VariableAttr( attr[ 952 ] ),
                                                                                               new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 954 ] ) ) ) ),
                                                                               new ActionList( new Expr[] { new ActionAssign( attr[ 959 ], new VariableAttr( attr[ 951 ] ), false ) } ),
@@ -151,7 +151,7 @@ public class Group__BEGENOPG__sid1__Group16 extends Group {
         attr[ 952 ].setRestriction( new Restriction( ValueInt.New( 1 ),
                                                      new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[ 952 ] ) ),
                                                                               new ActionList( new Expr[] { new ActionAssign( attr[ 951 ], ValueInt.New( 0 ), true ) } ),
-                                                                              new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) );
+                                                                              new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
         attr[ 952 ].setObserver( attr[ 951 ] );
       }
 
@@ -166,11 +166,11 @@ public class Group__BEGENOPG__sid1__Group16 extends Group {
         attr[ 953 ].setRestriction( new Restriction( new VariableAttr( attr[ 953 ] ),
                                                      new Expr[] { new ActionAssign( attr[ 954 ],
                                                                                     new ExprExtFun( "GetAccountsOnRowManager",
-                                                                                                    Cache.PageFieldKeys.t6,
+                                                                                                    Cache.PageFieldKeys.listType6,
                                                                                                     new Expr[] { new VariableAttr( attr[ 955 ] ),
                                                                                                                  new ExprAndBool( new VariableAttr( attr[ 33 ] ),
                                                                                                                                   new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) },
-                                                                                                    Cache.PageFieldKeys.ta170 ),
+                                                                                                    Cache.PageFieldKeys.typeArr170 ),
                                                                                     false ),
                                                                   new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 954 ] ) ),
                                                                                                                                  ValueInt.valueInt0 ),
@@ -181,7 +181,7 @@ public class Group__BEGENOPG__sid1__Group16 extends Group {
                                                                               new ActionList( new Expr[] { new ActionAssign( attr[ 954 ],
                                                                                                                new ExprList( new Expr[] { ValueNothing.valueNothing } ),
                                                                                                                false ) } ),
-                                                                              new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) );
+                                                                              new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
         attr[ 953 ].setObserver( new AttrRef[] { attr[ 956 ] } );
       }
 
@@ -202,11 +202,11 @@ public class Group__BEGENOPG__sid1__Group16 extends Group {
                                                      new Expr[] { new ExprIf( new VariableAttr( attr[ 953 ] ),
                                                                               new ActionList( new Expr[] { new ActionAssign( attr[ 954 ],
                                                                                                                new ExprExtFun( "GetAccountsOnRowManager",
-                                                                                                                               Cache.PageFieldKeys.t6,
+                                                                                                                               Cache.PageFieldKeys.listType6,
                                                                                                                                new Expr[] { new VariableAttr( attr[ 955 ] ),
                                                                                                                                             new ExprAndBool( new VariableAttr( attr[ 33 ] ),
                                                                                                                                                              new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) },
-                                                                                                                               Cache.PageFieldKeys.ta170 ),
+                                                                                                                               Cache.PageFieldKeys.typeArr170 ),
                                                                                                                false ),
                                                                                               new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 954 ] ) ),
                                                                                                                                                              ValueInt.valueInt0 ),
@@ -217,8 +217,8 @@ public class Group__BEGENOPG__sid1__Group16 extends Group {
                                                                                                           new ActionList( new Expr[] { new ActionAssign( attr[ 954 ],
                                                                                                                                            new ExprList( new Expr[] { ValueNothing.valueNothing } ),
                                                                                                                                            false ) } ),
-                                                                                                          new ActionList( Cache.PageFieldKeys.ea18 ) ) } ),
-                                                                              new ActionList( Cache.PageFieldKeys.ea18 ) ),
+                                                                                                          new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+                                                                              new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                                                                   new ActionAssign( attr[ 953 ], ValueInt.New( 1 ), false ) } ) );
         attr[ 955 ].setObserver( attr[ 956 ] );
       }
@@ -234,7 +234,7 @@ public class Group__BEGENOPG__sid1__Group16 extends Group {
                                                                       ValueInt.valueInt0,
                                                                       new ExprAndBool( new VariableAttr( attr[ 33 ] ),
                                                                                        new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) },
-                                                         Cache.PageFieldKeys.ta185 ),
+                                                         Cache.PageFieldKeys.typeArr185 ),
                                          new VariableAttr( attr[ 957 ] ) ) );
 
         // Same condition as the expression. After a fresh read, 953 is cleared and the value is

@@ -65,13 +65,13 @@ public class Group__BEGENOPG__sid1__Group160 extends Group
 				new ExprLocBind(   // Bind 3 locals 
 						new LocBind(
 						3, new ExprExtFun(
-								"BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+								"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 										new VariableAttr(
 												attr[ 968 ]),
 										new ExprAndBool(new VariableAttr(
 												attr[ 33 ]), new ExprNot(new VariableAttr(
 														attr[ 35 ])))}, 
-								Cache.PageFieldKeys.ta170)),
+								Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 										new Expr[] { 
 												new ExprIf(
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group160 extends Group
 																								0),
 																								true)}), 
 																								new ActionList(
-																										Cache.PageFieldKeys.ea18)),}))});
+																										Cache.PageFieldKeys.exprArr18)),}))});
 
 		// The lock value 972 wins while 965 is set. Otherwise the amount is nothing when 967 is
 		// empty, else the saldo 969, negated when 971 is set. Example: 969 = 1500 with 971 set
@@ -142,7 +142,7 @@ public class Group__BEGENOPG__sid1__Group160 extends Group
 																								0),
 																								true)}),
 																								new ActionList(
-																										Cache.PageFieldKeys.ea18)),
+																										Cache.PageFieldKeys.exprArr18)),
 																										new ExprIf(new ExprOrBool(new VariableAttr(attr[965]), //BNAmountIsLocked
 																												new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[967])))), //BNAccountList
 																												new ActionList(new Expr[] {new ActionAssign(attr[972], //BNLockValue
@@ -168,7 +168,7 @@ public class Group__BEGENOPG__sid1__Group160 extends Group
 												attr[964], // BNAmount
 												ValueInt.New(0),
 												true)}),
-												new ActionList(Cache.PageFieldKeys.ea18))}));
+												new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 		attr[ 965 ].setObserver(attr[964]);
 
@@ -184,9 +184,9 @@ public class Group__BEGENOPG__sid1__Group160 extends Group
 				new VariableAttr(attr[966]),
 				new Expr[] {
 				new ActionAssign(attr[ 967 ],
-						new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+						new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] { new VariableAttr(attr[ 968 ]), 
-								ValueInt.New(0) }, Cache.PageFieldKeys.ta170),
+								ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 										false), 	// Find account table list
 										new ExprIf(
 												new ExprAndBool(
@@ -210,7 +210,7 @@ public class Group__BEGENOPG__sid1__Group160 extends Group
 																		new ExprList(new Expr[] {ValueNothing.valueNothing}),
 																		false)  
 														}),
-														new ActionList(Cache.PageFieldKeys.ea18))}));
+														new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 		attr[ 966 ].setObserver(new AttrRef[] { attr[ 969 ] });  // BNSaldoAmount
 
@@ -228,9 +228,9 @@ public class Group__BEGENOPG__sid1__Group160 extends Group
 								new VariableAttr(attr[966]),  // => BNLookupAmount
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[ 967 ],
-												new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+												new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] { new VariableAttr(attr[ 968 ]), 
-														ValueInt.New(0) }, Cache.PageFieldKeys.ta170),
+														ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 																false), 	// Find account table list
 																new ExprIf(
 																		new ExprAndBool(
@@ -254,8 +254,8 @@ public class Group__BEGENOPG__sid1__Group160 extends Group
 																								new ExprList(new Expr[] {ValueNothing.valueNothing}),
 																								false)  
 																}),
-																new ActionList(Cache.PageFieldKeys.ea18))}),
-																new ActionList(Cache.PageFieldKeys.ea18)),
+																new ActionList(Cache.PageFieldKeys.exprArr18))}),
+																new ActionList(Cache.PageFieldKeys.exprArr18)),
 																new ActionAssign(attr[966], ValueInt.New(1), false) //BNLookupAmount
 		}));
 				
@@ -274,7 +274,7 @@ public class Group__BEGENOPG__sid1__Group160 extends Group
 										new Expr[] {
 												new VariableAttr(attr[ 968 ]),    	// Find account row list
 												ValueInt.valueInt0,
-												ValueInt.New(0)}, Cache.PageFieldKeys.ta185),
+												ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 												new VariableAttr(attr[ 970 ]) ));
 
 		// This uses the same condition as the expression above. It drops 966 and caches the
@@ -324,7 +324,7 @@ public class Group__BEGENOPG__sid1__Group160 extends Group
 		// The children must exist before buildRef, which iterates subNode. The field is at index 0
 		// and the button at index 1.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeysExtra.f556, 963, 0 );  // bkField
-		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeysExtra.f739, 973 );  // bkButton
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeysExtra.referenceCode556, 963, 0 );  // bkField
+		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeysExtra.referenceCode739, 973 );  // bkButton
 	}
 }

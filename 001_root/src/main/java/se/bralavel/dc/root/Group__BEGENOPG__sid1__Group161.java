@@ -67,13 +67,13 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 				new ExprLocBind(   // Bind 3 locals 
 						new LocBind(
 						3, new ExprExtFun(
-								"BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+								"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 										new VariableAttr(
 												attr[ 981 ]),
 										new ExprAndBool(new VariableAttr(
 												attr[ 33 ]), new ExprNot(new VariableAttr(
 														attr[ 35 ])))}, 
-								Cache.PageFieldKeys.ta170)),
+								Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 										new Expr[] { 
 												new ExprIf(
@@ -97,7 +97,7 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 																										0),
 																										true)}), 
 																										new ActionList(
-																												Cache.PageFieldKeys.ea18)),}))});
+																												Cache.PageFieldKeys.exprArr18)),}))});
 
 		// The lock value 985 wins while 978 is set. Otherwise the amount is nothing when 980 is
 		// empty, else the saldo 982, negated when 984 is set. Example: 982 = 1500 with 984 set
@@ -147,7 +147,7 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 																								0),
 																								true)}),
 																								new ActionList(
-																										Cache.PageFieldKeys.ea18)),
+																										Cache.PageFieldKeys.exprArr18)),
 																										new ExprIf(new ExprOrBool(
 																												new VariableAttr(
 																														attr[978]), //BNAmountIsLocked
@@ -180,7 +180,7 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 												attr[977], // BNAmount
 												ValueInt.New(0),
 												true)}),
-												new ActionList(Cache.PageFieldKeys.ea18))}));
+												new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 		attr[ 978 ].setObserver(attr[977]);
 
@@ -196,9 +196,9 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 				new VariableAttr(attr[979]),
 				new Expr[] {
 						new ActionAssign(attr[ 980 ],
-								new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+								new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] { new VariableAttr(attr[ 981 ]), 
-										ValueInt.New(0) }, Cache.PageFieldKeys.ta170),
+										ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 												false), 	// Find account table list
 												new ExprIf(
 														new ExprAndBool(
@@ -222,7 +222,7 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 																						new ExprList(new Expr[] {ValueNothing.valueNothing}),
 																						false)  
 																		}),
-																		new ActionList(Cache.PageFieldKeys.ea18)) }));
+																		new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[ 979 ].setObserver(new AttrRef[] { attr[982] });  // BNSaldoAmount
 
@@ -242,12 +242,12 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 								new VariableAttr(attr[979]),  // => BNLookupAmount
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[ 980 ],
-												new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+												new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(attr[981]), 
 																ValueInt.New(0) 
 														}, 
-														Cache.PageFieldKeys.ta170), 
+														Cache.PageFieldKeys.typeArr170), 
 														false), 	// Find account table list
 														new ExprIf(
 																new ExprAndBool(
@@ -271,8 +271,8 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 																						new ExprList(new Expr[] {ValueNothing.valueNothing}),
 																						false)  
 																}),
-																new ActionList(Cache.PageFieldKeys.ea18))}),
-																new ActionList(Cache.PageFieldKeys.ea18)),
+																new ActionList(Cache.PageFieldKeys.exprArr18))}),
+																new ActionList(Cache.PageFieldKeys.exprArr18)),
 																new ActionAssign(attr[979], ValueInt.New(1), false) //BNLookupAmount
 				}));
 
@@ -291,7 +291,7 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 										new Expr[] {
 												new VariableAttr(attr[ 981 ]),    	// Find account row list
 												ValueInt.valueInt0,
-												ValueInt.New(0)}, Cache.PageFieldKeys.ta185),
+												ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 												new VariableAttr(attr[ 983 ]) ));
 
 		// This uses the same condition as the expression above. It drops 979 and caches the
@@ -341,7 +341,7 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 		// The children must exist before buildRef, which iterates subNode. The field is at index 0
 		// and the button at index 1.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeysExtra.f578, 976, 0 );  // bkField
-		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeysExtra.f740, 986 );  // bkButton
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeysExtra.referenceCode578, 976, 0 );  // bkField
+		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeysExtra.referenceCode740, 986 );  // bkButton
 	}
 }

@@ -56,12 +56,12 @@ public class Group__BEGENOPG__sid1__Group162 extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.connectToRowManagerResultType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[] {
                         new VariableAttr(attr[994]),
                         new ExprAndBool(new VariableAttr(attr[33]),
                             new ExprNot(new VariableAttr(attr[35]))) },
-                    Cache.PageFieldKeys.rowManagerArgTypes)),
+                    Cache.PageFieldKeys.typeArr170)),
                 new ActionList(
                     new Expr[] {
                         new ExprIf(new VariableLocal(0),
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group162 extends Group {
                                         new VariableLocal(1), false),
                                     new ActionAssign(attr[990],
                                         ValueInt.New(0), true) }),
-                            new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // With no accounts (attr[991]) this yields the kept value attr[998]. The constant 0 in the OR
     // leaves only the empty test on attr[993]. Otherwise it yields the saldo attr[995], negated
     // when attr[997] is set; saldo 250 with attr[997] set gives -250.
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group162 extends Group {
                                 ValueInt.New(0), true),
                             new ActionAssign(attr[997],
                                 ValueInt.New(0), true) }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[991]),
@@ -127,7 +127,7 @@ public class Group__BEGENOPG__sid1__Group162 extends Group {
     attr[991].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
         new ExprNot(new VariableAttr(attr[991])),
         new ActionList(new Expr[] { new ActionAssign(attr[990], ValueInt.New(0),
-            true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+            true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[991].setObserver(attr[990]);
     // Pending-fetch flag. The attr[994] restriction sets it and the attr[995] restriction clears
     // it; the restriction below runs only while it is set.
@@ -139,9 +139,9 @@ public class Group__BEGENOPG__sid1__Group162 extends Group {
         new VariableAttr(attr[992]),
         new Expr[] {
             new ActionAssign(attr[993], new ExprExtFun("GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountListType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] { new VariableAttr(attr[994]), ValueInt.New(0) },
-                Cache.PageFieldKeys.rowManagerArgTypes), false),
+                Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(new ExprEqqInt(
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group162 extends Group {
                     new Expr[] { new ActionAssign(attr[993],
                         new ExprList(
                             new Expr[] { ValueNothing.valueNothing }), false) }),
-                    new ActionList(Cache.PageFieldKeys.noActions)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[992].setObserver(new AttrRef[] { attr[995] });
     attr[993].setExpr(new ExprList(new Expr[0]));
     attr[993].setObserver(new AttrRef[] { attr[991], attr[990]});
@@ -173,11 +173,11 @@ public class Group__BEGENOPG__sid1__Group162 extends Group {
                     new Expr[] {
                         new ActionAssign(attr[993],
                             new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountListType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[994]),
                                     ValueInt.New(0) },
-                                Cache.PageFieldKeys.rowManagerArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -197,8 +197,8 @@ public class Group__BEGENOPG__sid1__Group162 extends Group {
                                     new ExprList(
                                         new Expr[] { ValueNothing.valueNothing }),
                                     false) }),
-                            new ActionList(Cache.PageFieldKeys.noActions)) }),
-                new ActionList(Cache.PageFieldKeys.noActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[992], ValueInt.New(1), false) }));
     attr[994].setObserver(attr[995]);
     // GetSaldoFromAccountRowList is called only while a fetch is pending and the indexed attribute
@@ -207,7 +207,7 @@ public class Group__BEGENOPG__sid1__Group162 extends Group {
         new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] { new VariableAttr(attr[994]), ValueInt.valueInt0,
-                ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes),
+                ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[996])));
     // Same gate as the expression. It clears the pending flag and caches the saldo in attr[996],
     // the value attr[995] falls back to.
@@ -245,8 +245,8 @@ public class Group__BEGENOPG__sid1__Group162 extends Group {
     // The currency field comes first and the button second, and buildRef wires them in this order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-        Cache.PageFieldKeysExtra.group162CurrencyFieldName, 989, 0);
+        Cache.PageFieldKeys.fieldKey272, 989, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeysExtra.group162ButtonName, 999);
+        Cache.PageFieldKeys.fieldKey66, 999);
   }
 }

@@ -56,12 +56,12 @@ public class Group__BEGENOPG__sid1__Group163 extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.connectToRowManagerResultType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[] {
                         new VariableAttr(attr[1007]),
                         new ExprAndBool(new VariableAttr(attr[33]),
                             new ExprNot(new VariableAttr(attr[35]))) },
-                    Cache.PageFieldKeys.rowManagerArgTypes)),
+                    Cache.PageFieldKeys.typeArr170)),
                 new ActionList(
                     new Expr[] {
                         new ExprIf(new VariableLocal(0),
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group163 extends Group {
                                         new VariableLocal(1), false),
                                     new ActionAssign(attr[1003],
                                         ValueInt.New(0), true) }),
-                            new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // With no accounts (attr[1004]) the kept value attr[1011] is used. The constant 0 in the OR
     // leaves only the empty test on attr[1006]. Otherwise the saldo attr[1008] is used, negated
     // when attr[1010] is set; saldo 80 with attr[1010] set gives -80.
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group163 extends Group {
                                 ValueInt.New(0), true),
                             new ActionAssign(attr[1010],
                                 ValueInt.New(0), true) }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[1004]),
@@ -127,7 +127,7 @@ public class Group__BEGENOPG__sid1__Group163 extends Group {
     attr[1004].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
         new ExprNot(new VariableAttr(attr[1004])),
         new ActionList(new Expr[] { new ActionAssign(attr[1003], ValueInt.New(0),
-            true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+            true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[1004].setObserver(attr[1003]);
     // Pending-fetch flag. The attr[1007] restriction sets it and the attr[1008] restriction clears
     // it; the restriction below runs only while it is set.
@@ -139,9 +139,9 @@ public class Group__BEGENOPG__sid1__Group163 extends Group {
         new VariableAttr(attr[1005]),
         new Expr[] {
             new ActionAssign(attr[1006], new ExprExtFun("GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountListType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] { new VariableAttr(attr[1007]), ValueInt.New(0) },
-                Cache.PageFieldKeys.rowManagerArgTypes), false),
+                Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(new ExprEqqInt(
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group163 extends Group {
                     new Expr[] { new ActionAssign(attr[1006],
                         new ExprList(
                             new Expr[] { ValueNothing.valueNothing }), false) }),
-                    new ActionList(Cache.PageFieldKeys.noActions)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[1005].setObserver(new AttrRef[] { attr[1008] });
     attr[1006].setExpr(new ExprList(new Expr[0]));
     attr[1006].setObserver(new AttrRef[] { attr[1004], attr[1003]});
@@ -173,11 +173,11 @@ public class Group__BEGENOPG__sid1__Group163 extends Group {
                     new Expr[] {
                         new ActionAssign(attr[1006],
                             new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountListType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[1007]),
                                     ValueInt.New(0) },
-                                Cache.PageFieldKeys.rowManagerArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -197,8 +197,8 @@ public class Group__BEGENOPG__sid1__Group163 extends Group {
                                     new ExprList(
                                         new Expr[] { ValueNothing.valueNothing }),
                                     false) }),
-                            new ActionList(Cache.PageFieldKeys.noActions)) }),
-                new ActionList(Cache.PageFieldKeys.noActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[1005], ValueInt.New(1), false) }));
     attr[1007].setObserver(attr[1008]);
     // GetSaldoFromAccountRowList is called only while a fetch is pending and the indexed attribute
@@ -207,7 +207,7 @@ public class Group__BEGENOPG__sid1__Group163 extends Group {
         new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] { new VariableAttr(attr[1007]), ValueInt.valueInt0,
-                ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes),
+                ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[1009])));
     // Same gate as the expression. It clears the pending flag and caches the saldo in attr[1009],
     // the fallback of attr[1008].
@@ -245,8 +245,8 @@ public class Group__BEGENOPG__sid1__Group163 extends Group {
     // The currency field comes first and the button second, and buildRef wires them in this order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-        Cache.PageFieldKeysExtra.group163CurrencyFieldName, 1002, 0);
+        Cache.PageFieldKeys.fieldKey272, 1002, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeysExtra.group163ButtonName, 1012);
+        Cache.PageFieldKeys.fieldKey66, 1012);
   }
 }

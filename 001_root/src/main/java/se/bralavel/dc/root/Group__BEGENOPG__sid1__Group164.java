@@ -52,8 +52,8 @@ public class Group__BEGENOPG__sid1__Group164 extends Group {
     public Group__BEGENOPG__sid1__Group164(Form f, Section p, String[] n, int r) {
         super(f, p, n, r);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeysExtra.accountCurrencyKey, 1015, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.bitBtnKey, 1025);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 1015, 0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328, 1025);
     }
 
     public final void buildRef() {
@@ -76,13 +76,13 @@ public class Group__BEGENOPG__sid1__Group164 extends Group {
                 new Expr[] {
                     new ExprLocBind (
                         new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                                      Cache.PageFieldKeys.connectRowManagerType,
+                                                      Cache.PageFieldKeys.tupleType169,
                                                       new Expr[] {
                                                           new VariableAttr(attr[1020]),
                                                           new ExprAndBool(
                                                               new VariableAttr(attr[33]),
                                                               new ExprNot(new VariableAttr(attr[35])))},
-                                                      Cache.PageFieldKeys.connectRowManagerArgTypes)),
+                                                      Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(
@@ -92,7 +92,7 @@ public class Group__BEGENOPG__sid1__Group164 extends Group {
                                             new ActionAssign(attr[1023], new VariableLocal(2), false),
                                             new ActionAssign(attr[1020], new VariableLocal(1), false),
                                             new ActionAssign(attr[1016], ValueInt.New(0), true)}),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)) }
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)) }
                             ))
                 })
 
@@ -133,7 +133,7 @@ public class Group__BEGENOPG__sid1__Group164 extends Group {
                                 new ActionAssign(attr[1020], new ExprList(new Expr[] {}), false),
                                 new ActionAssign(attr[1022], ValueInt.New(0), true),
                                 new ActionAssign(attr[1023], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[1017]),
@@ -163,7 +163,7 @@ public class Group__BEGENOPG__sid1__Group164 extends Group {
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(attr[1016], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                     }));
 
         // Each observer list names exactly the attributes whose expressions read this one. For
@@ -184,11 +184,11 @@ public class Group__BEGENOPG__sid1__Group164 extends Group {
                     new ActionAssign(
                         attr[1019],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                       Cache.PageFieldKeys.accountsOnRowManagerType,
+                                       Cache.PageFieldKeys.listType6,
                                        new Expr[] {
                                            new VariableAttr(attr[1020]),
                                            ValueInt.New(0)},
-                                       Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                       Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -213,7 +213,7 @@ public class Group__BEGENOPG__sid1__Group164 extends Group {
                                             ValueNothing.valueNothing}),
                                     false)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))
+                            Cache.PageFieldKeys.exprArr18))
                     }));
 
         attr[1018].setObserver(new AttrRef[] { attr[1021] });
@@ -238,11 +238,11 @@ public class Group__BEGENOPG__sid1__Group164 extends Group {
                                 new ActionAssign(
                                     attr[1019],
                                     new ExprExtFun("GetAccountsOnRowManager",
-                                                   Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                   Cache.PageFieldKeys.listType6,
                                                    new Expr[] {
                                                        new VariableAttr(attr[1020]),
                                                        ValueInt.New(0)},
-                                                   Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                                   Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -266,8 +266,8 @@ public class Group__BEGENOPG__sid1__Group164 extends Group {
                                                     new Expr[] {
                                                         ValueNothing.valueNothing}),
                                                 false)}),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[1018], ValueInt.New(1), false)}));
 
         attr[1020].setObserver(attr[1021]);
@@ -286,7 +286,7 @@ public class Group__BEGENOPG__sid1__Group164 extends Group {
                                    new VariableAttr(attr[1020]),
                                    ValueInt.valueInt0,
                                    ValueInt.New(0)},
-                               Cache.PageFieldKeys.saldoArgTypes),
+                               Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1022])));
 
         // Under the same condition, this clears 1018 and copies the saldo into 1022. Later reads

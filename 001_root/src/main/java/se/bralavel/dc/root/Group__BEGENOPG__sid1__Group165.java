@@ -52,8 +52,8 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
     public Group__BEGENOPG__sid1__Group165(Form f, Section p, String[] n, int r) {
         super(f, p, n, r);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeysExtra.accountCurrencyKey2, 1028, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.bitBtnKey2, 1038);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 1028, 0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328, 1038);
     }
 
     public final void buildRef() {
@@ -76,13 +76,13 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
                 new Expr[] {
                     new ExprLocBind (
                         new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                                      Cache.PageFieldKeys.connectRowManagerType,
+                                                      Cache.PageFieldKeys.tupleType169,
                                                       new Expr[] {
                                                           new VariableAttr(attr[1033]),
                                                           new ExprAndBool(
                                                               new VariableAttr(attr[33]),
                                                               new ExprNot(new VariableAttr(attr[35])))},
-                                                      Cache.PageFieldKeys.connectRowManagerArgTypes)),
+                                                      Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(
@@ -92,7 +92,7 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
                                             new ActionAssign(attr[1036], new VariableLocal(2), false),
                                             new ActionAssign(attr[1033], new VariableLocal(1), false),
                                             new ActionAssign(attr[1029], ValueInt.New(0), true)}),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)) }
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)) }
                             ))
                 })
 
@@ -132,7 +132,7 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
                                 new ActionAssign(attr[1033], new ExprList(new Expr[] {}), false),
                                 new ActionAssign(attr[1035], ValueInt.New(0), true),
                                 new ActionAssign(attr[1036], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[1030]),
@@ -162,7 +162,7 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(attr[1029], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                     }));
 
         // Each observer list names exactly the attributes whose expressions read this one. For
@@ -183,11 +183,11 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
                     new ActionAssign(
                         attr[1032],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                       Cache.PageFieldKeys.accountsOnRowManagerType,
+                                       Cache.PageFieldKeys.listType6,
                                        new Expr[] {
                                            new VariableAttr(attr[1033]),
                                            ValueInt.New(0)},
-                                       Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                       Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -212,7 +212,7 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
                                             ValueNothing.valueNothing}),
                                     false)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))
+                            Cache.PageFieldKeys.exprArr18))
                     }));
 
         attr[1031].setObserver(new AttrRef[] { attr[1034] });
@@ -237,11 +237,11 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
                                 new ActionAssign(
                                     attr[1032],
                                     new ExprExtFun("GetAccountsOnRowManager",
-                                                   Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                   Cache.PageFieldKeys.listType6,
                                                    new Expr[] {
                                                        new VariableAttr(attr[1033]),
                                                        ValueInt.New(0)},
-                                                   Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                                   Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -265,8 +265,8 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
                                                     new Expr[] {
                                                         ValueNothing.valueNothing}),
                                                 false)}),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[1031], ValueInt.New(1), false)}));
 
         attr[1033].setObserver(attr[1034]);
@@ -285,7 +285,7 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
                                    new VariableAttr(attr[1033]),
                                    ValueInt.valueInt0,
                                    ValueInt.New(0)},
-                               Cache.PageFieldKeys.saldoArgTypes),
+                               Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1035])));
 
         // Under the same condition, this clears 1031 and copies the saldo into 1035. Later reads

@@ -63,11 +63,11 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
         subNode = new Section[2];
         subNode[0] =
             new Field__CurrencyWithAccountRowList(
-                form, this, Cache.PageFieldKeysExtra.f580, 1041, 0
+                form, this, Cache.PageFieldKeysExtra.referenceCode580, 1041, 0
             );
         subNode[1] =
             new Field__StandardBitBtn(
-                form, this, Cache.PageFieldKeysExtra.f745, 1051
+                form, this, Cache.PageFieldKeysExtra.referenceCode745, 1051
             );
     }
 
@@ -99,7 +99,7 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.t169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[1046]),
                                     new ExprAndBool(
@@ -107,7 +107,7 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
                                         new ExprNot(new VariableAttr(attr[35]))
                                     )
                                 },
-                                Cache.PageFieldKeys.ta170
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -133,7 +133,7 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
                                             )
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.ea18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         )
@@ -195,7 +195,7 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -254,7 +254,7 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -276,11 +276,11 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
                         attr[1045],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.t6,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[1046]), ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.ta170
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -316,7 +316,7 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -360,12 +360,12 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
                                     attr[1045],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.t6,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[1046]),
                                             ValueInt.New(0)
                                         },
-                                        Cache.PageFieldKeys.ta170
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -405,11 +405,11 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
                                             )
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.ea18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[1044], ValueInt.New(1), false)
                 }
@@ -435,7 +435,7 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.ta185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[1048])
             )

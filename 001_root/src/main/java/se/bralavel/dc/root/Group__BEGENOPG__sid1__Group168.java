@@ -49,7 +49,7 @@ public class Group__BEGENOPG__sid1__Group168 extends Group {
 		// Binds three locals from BKFieldConnectToRowManager. Only when local 0 is true are locals
 		// 2 and 1 copied into attr[1075] and attr[1072], and attr[1068] reset to 0.
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] { new VariableAttr(attr[1072]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.c1.ta170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[1075], new VariableLocal(2), false), new ActionAssign(attr[1072], new VariableLocal(1), false), new ActionAssign(attr[1068], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) })) }) };
+			new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[1072]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[1075], new VariableLocal(2), false), new ActionAssign(attr[1072], new VariableLocal(1), false), new ActionAssign(attr[1068], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// The constant 0 in the OR leaves only the emptiness test, so an empty attr[1071] gives
 		// nothing. Otherwise attr[1073] is shown, negated when attr[1075] is set, so 250 becomes
 		// -250.
@@ -57,29 +57,29 @@ public class Group__BEGENOPG__sid1__Group168 extends Group {
 		attr[1068].setDecimals(0);
 		// Both steps run on every check, in order. The locked branch clears attr[1071] first, so
 		// the second test then sees an empty list and attr[1076] takes the value of attr[1068].
-		attr[1068].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1068])), new ActionList(new Expr[] { new ActionAssign(attr[1071], new ExprList(new Expr[0]), false), new ActionAssign(attr[1072], new ExprList(new Expr[0]), false), new ActionAssign(attr[1074], ValueInt.New(0), true), new ActionAssign(attr[1075], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1069]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1071])))), new ActionList(new Expr[] { new ActionAssign(attr[1076], new VariableAttr(attr[1068]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1076], ValueNothing.valueNothing, false) })) }));
+		attr[1068].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1068])), new ActionList(new Expr[] { new ActionAssign(attr[1071], new ExprList(new Expr[0]), false), new ActionAssign(attr[1072], new ExprList(new Expr[0]), false), new ActionAssign(attr[1074], ValueInt.New(0), true), new ActionAssign(attr[1075], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1069]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1071])))), new ActionList(new Expr[] { new ActionAssign(attr[1076], new VariableAttr(attr[1068]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1076], ValueNothing.valueNothing, false) })) }));
 		attr[1068].setObserver(new AttrRef[] { attr[5924], attr[5876], attr[5637] });
 		attr[1069].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1071]))));
 		// attr[1069] is true exactly when attr[1071] is empty. Once that list has an entry,
 		// attr[1068] is forced to 0.
-		attr[1069].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1069])), new ActionList(new Expr[] { new ActionAssign(attr[1068], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) }));
+		attr[1069].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1069])), new ActionList(new Expr[] { new ActionAssign(attr[1068], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1069].setObserver(attr[1068]);
 		attr[1070].setExpr(0);
 		// attr[1071] is refilled from GetAccountsOnRowManager. An empty result, while attr[1072]
 		// has rows and attr[1068] is unlocked, becomes a one-element list holding nothing: 3 rows
 		// and 0 accounts give length 1, so attr[1069] stays false.
-		attr[1070].setRestriction(new Restriction(new VariableAttr(attr[1070]), new Expr[] { new ActionAssign(attr[1071], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[1072]), ValueInt.New(0) }, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1071])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1072])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1068])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[1071], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }));
+		attr[1070].setRestriction(new Restriction(new VariableAttr(attr[1070]), new Expr[] { new ActionAssign(attr[1071], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[1072]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1071])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1072])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1068])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[1071], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1070].setObserver(new AttrRef[] { attr[1073] });
 		attr[1071].setExpr(new ExprList(new Expr[0]));
 		attr[1071].setObserver(new AttrRef[] { attr[1069], attr[1068] });
 		attr[1072].setExpr(new ExprList(new Expr[0]));
 		// The refill runs only if attr[1070] was already set. attr[1070] is set afterwards, so the
 		// first change to attr[1072] only arms it.
-		attr[1072].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[1070]), new ActionList(new Expr[] { new ActionAssign(attr[1071], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[1072]), ValueInt.New(0) }, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1071])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1072])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1068])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[1071], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[1070], ValueInt.New(1), false) }));
+		attr[1072].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[1070]), new ActionList(new Expr[] { new ActionAssign(attr[1071], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[1072]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1071])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1072])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1068])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[1071], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1070], ValueInt.New(1), false) }));
 		attr[1072].setObserver(attr[1073]);
 		// While attr[1070] and the indexed flag are both true, the value comes from
 		// GetSaldoFromAccountRowList over attr[1072]. Otherwise the copy in attr[1074] is used.
-		attr[1073].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1070]), new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1072]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.c1.ta185), new VariableAttr(attr[1074])));
+		attr[1073].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1070]), new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1072]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1074])));
 		// Stores the computed value in attr[1074] and clears attr[1070], so later reads fall back
 		// to the same value without calling the function again.
 		attr[1073].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1070]), new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[1070], ValueInt.New(0), false), new ActionAssign(attr[1074], new VariableAttr(attr[1073]), false) }));
@@ -110,8 +110,8 @@ public class Group__BEGENOPG__sid1__Group168 extends Group {
 	public Group__BEGENOPG__sid1__Group168(Form form, Section parent, String[] name, int id) {
 		super(form, parent, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c2.f571, 1067, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c2.f747, 1077);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode571, 1067, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode747, 1077);
 	}
 
 }

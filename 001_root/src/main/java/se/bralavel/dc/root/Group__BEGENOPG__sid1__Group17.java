@@ -60,15 +60,15 @@ public class Group__BEGENOPG__sid1__Group17 extends Group {
         // (second), the sign flag (third) and the amount replaced.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[1098]),
                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[1101], new VariableLocal(2), false),
                         new ActionAssign(attr[1098], new VariableLocal(1), false),
                         new ActionAssign(attr[1094], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -85,7 +85,7 @@ public class Group__BEGENOPG__sid1__Group17 extends Group {
                 new ActionAssign(attr[1098], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1100], ValueInt.New(0), true),
                 new ActionAssign(attr[1101], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1095]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1097])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1095]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1097])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1102], new VariableAttr(attr[1094]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1102], ValueNothing.valueNothing, false)
@@ -102,7 +102,7 @@ public class Group__BEGENOPG__sid1__Group17 extends Group {
         attr[1095].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1095])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1094], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1095].setObserver(attr[1094]);
         attr[1096].setExpr(0);
@@ -110,15 +110,15 @@ public class Group__BEGENOPG__sid1__Group17 extends Group {
         // If the lookup returns nothing although rows exist and attr[1094] is unlocked, a
         // one-element list holding no value is stored so attr[1097] stays non-empty.
         attr[1096].setRestriction(new Restriction(new VariableAttr(attr[1096]), new Expr[] {
-            new ActionAssign(attr[1097], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+            new ActionAssign(attr[1097], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[1098]),
                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-            }, Cache.PageFieldKeys.ta170), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1097])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1098])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1094])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1097], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1096].setObserver(new AttrRef[] {
             attr[1099]
@@ -132,16 +132,16 @@ public class Group__BEGENOPG__sid1__Group17 extends Group {
         // then raises attr[1096] so the saldo is fetched again.
         attr[1098].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[1096]), new ActionList(new Expr[] {
-                new ActionAssign(attr[1097], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                new ActionAssign(attr[1097], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[1098]),
                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.ta170), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1097])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1098])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1094])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[1097], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.ea18))
-            }), new ActionList(Cache.PageFieldKeys.ea18)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[1096], ValueInt.New(1), false)
         }));
         attr[1098].setObserver(attr[1099]);
@@ -151,7 +151,7 @@ public class Group__BEGENOPG__sid1__Group17 extends Group {
             new VariableAttr(attr[1098]),
             ValueInt.valueInt0,
             new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-        }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1100])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1100])));
         // After a fresh saldo the flag is cleared and the result is copied to attr[1100], so no
         // further call is made until attr[1098] raises the flag again.
         attr[1099].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1096]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -185,7 +185,7 @@ public class Group__BEGENOPG__sid1__Group17 extends Group {
         
         // Two children, the currency field and its button, built by buildRef in this order.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f91, 1093, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f92, 1103);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey91, 1093, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey92, 1103);
     }
 }

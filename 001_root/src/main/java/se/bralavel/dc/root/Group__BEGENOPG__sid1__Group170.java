@@ -55,15 +55,15 @@ public class Group__BEGENOPG__sid1__Group170 extends Group {
         // (third), the row list (second) and the amount replaced.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[1111]),
                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[1114], new VariableLocal(2), false),
                         new ActionAssign(attr[1111], new VariableLocal(1), false),
                         new ActionAssign(attr[1107], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group170 extends Group {
                 new ActionAssign(attr[1111], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1113], ValueInt.New(0), true),
                 new ActionAssign(attr[1114], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1108]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1110])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1108]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1110])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1115], new VariableAttr(attr[1107]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1115], ValueNothing.valueNothing, false)
@@ -93,7 +93,7 @@ public class Group__BEGENOPG__sid1__Group170 extends Group {
         attr[1108].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1108])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1107], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1108].setObserver(attr[1107]);
         attr[1109].setExpr(0);
@@ -101,15 +101,15 @@ public class Group__BEGENOPG__sid1__Group170 extends Group {
         // exist and attr[1107] is unlocked, a one-element list holding no value keeps it
         // non-empty.
         attr[1109].setRestriction(new Restriction(new VariableAttr(attr[1109]), new Expr[] {
-            new ActionAssign(attr[1110], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+            new ActionAssign(attr[1110], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[1111]),
                 ValueInt.New(0)
-            }, Cache.PageFieldKeys.ta170), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1110])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1111])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1107])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1110], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1109].setObserver(new AttrRef[] {
             attr[1112]
@@ -122,16 +122,16 @@ public class Group__BEGENOPG__sid1__Group170 extends Group {
         // fetched again.
         attr[1111].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[1109]), new ActionList(new Expr[] {
-                new ActionAssign(attr[1110], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                new ActionAssign(attr[1110], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[1111]),
                     ValueInt.New(0)
-                }, Cache.PageFieldKeys.ta170), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1110])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1111])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1107])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[1110], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.ea18))
-            }), new ActionList(Cache.PageFieldKeys.ea18)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[1109], ValueInt.New(1), false)
         }));
         attr[1111].setObserver(attr[1112]);
@@ -141,7 +141,7 @@ public class Group__BEGENOPG__sid1__Group170 extends Group {
             new VariableAttr(attr[1111]),
             ValueInt.valueInt0,
             ValueInt.New(0)
-        }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1113])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1113])));
         // Clears the flag and caches the fresh saldo in attr[1113], so no further call is made
         // until attr[1111] changes.
         attr[1112].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1109]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -175,7 +175,7 @@ public class Group__BEGENOPG__sid1__Group170 extends Group {
         
         // Currency field first, button second; buildRef builds them in this order.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.ExtraPageFieldKeys.f537, 1106, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.ExtraPageFieldKeys.f749, 1116);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode537, 1106, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode749, 1116);
     }
 }

@@ -62,15 +62,15 @@ public class Group__BEGENOPG__sid1__Group172 extends Group {
 		// both lists and zeroes attr[1139] and attr[1140].
 		eventHandler = new EventHandler[] {
 			/*00*/ new EventHandler("Button", null, 0, new Expr[] {
-				/*01*/ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[] {
+				/*01*/ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 					/*02*/ new VariableAttr(attr[1137]),
 					/*03*/ new ExprAndBool(
 						/*04*/ new VariableAttr(attr[33]),
-						/*05*/ new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.ta170),new ActionList(new Expr[] {
+						/*05*/ new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170),new ActionList(new Expr[] {
 						/*06*/ new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
 							/*07*/ new ActionAssign(attr[1140],new VariableLocal(2),false),
 							/*08*/ new ActionAssign(attr[1137],new VariableLocal(1),false),
-							/*09*/ new ActionAssign(attr[1133],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))})))
+							/*09*/ new ActionAssign(attr[1133],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))})))
 			})
 		};
 		/*10*/ attr[1133].setExpr(new ExprIf(new VariableAttr(attr[1134]),new VariableAttr(attr[1141]),/*11*/ new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1136]))),ValueNothing.valueNothing,/*12*/ new ExprIf(new VariableAttr(attr[1140]),new ExprUminusDouble(new VariableAttr(attr[1138]))/*13*/,new VariableAttr(attr[1138])))));
@@ -80,7 +80,7 @@ public class Group__BEGENOPG__sid1__Group172 extends Group {
 				/*17*/ new ActionAssign(attr[1136],new ExprList(new Expr[] {}),false),
 				/*18*/ new ActionAssign(attr[1137],new ExprList(new Expr[] {}),false),
 				/*19*/ new ActionAssign(attr[1139],ValueInt.New(0),true),
-				/*20*/ new ActionAssign(attr[1140],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))/*21*/,new ExprIf(/*22*/ new ExprOrBool(new VariableAttr(attr[1134]),/*23*/ new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1136])))),new ActionList(new Expr[] {
+				/*20*/ new ActionAssign(attr[1140],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))/*21*/,new ExprIf(/*22*/ new ExprOrBool(new VariableAttr(attr[1134]),/*23*/ new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[1136])))),new ActionList(new Expr[] {
 				/*24*/ new ActionAssign(attr[1141],new VariableAttr(attr[1133]),false)}),new ActionList(new Expr[] {
 				/*25*/ new ActionAssign(attr[1141],ValueNothing.valueNothing,false)}))}));
 		/*26*/ attr[1133].setObserver(new AttrRef[] {
@@ -91,15 +91,15 @@ public class Group__BEGENOPG__sid1__Group172 extends Group {
 		/*30*/ attr[1134].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1136]))));
 		/*31*/ attr[1134].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			/*32*/ new ExprIf(new ExprNot(new VariableAttr(attr[1134])),new ActionList(new Expr[] {
-				/*33*/ new ActionAssign(attr[1133],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+				/*33*/ new ActionAssign(attr[1133],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		/*34*/ attr[1134].setObserver(/*35*/ attr[1133]);
 		/*36*/ attr[1135].setExpr(0);
 		/*37*/ attr[1135].setRestriction(new Restriction(/*38*/ new VariableAttr(attr[1135]),new Expr[] {
-			/*39*/ new ActionAssign(attr[1136],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+			/*39*/ new ActionAssign(attr[1136],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 				/*40*/ new VariableAttr(attr[1137]),
-				/*41*/ ValueInt.New(0)},Cache.PageFieldKeys.ta170),false),
+				/*41*/ ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 			/*42*/ new ExprIf(new ExprAndBool(new ExprAndBool(/*43*/ new ExprEqqInt(/*44*/ new ExprLength(new VariableAttr(attr[1136])),ValueInt.valueInt0),/*45*/ new ExprGtInt(/*46*/ new ExprLength(new VariableAttr(attr[1137])),/*47*/ ValueInt.valueInt0)),/*48*/ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1133])),ValueInt.New(0))),/*49*/ new ActionList(new Expr[] {
-				/*50*/  new ActionAssign(attr[1136],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.ea18))}));
+				/*50*/  new ActionAssign(attr[1136],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		/*51*/ attr[1135].setObserver(new AttrRef[] {
 			/*52*/ attr[1138]
 		});
@@ -111,13 +111,13 @@ public class Group__BEGENOPG__sid1__Group172 extends Group {
 		/*57*/ attr[1137].setExpr(new ExprList(new Expr[] {}));
 		/*58*/ attr[1137].setRestriction(new Restriction(/*59*/ ValueInt.New(1),new Expr[] {
 			/*60*/ new ExprIf(/*61*/ new VariableAttr(attr[1135]),new ActionList(new Expr[] {
-				/*62*/ new ActionAssign(attr[1136],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+				/*62*/ new ActionAssign(attr[1136],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 					/*63*/ new VariableAttr(attr[1137]),
-					/*64*/ ValueInt.New(0)},Cache.PageFieldKeys.ta170),false),
+					/*64*/ ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 				/*65*/ new ExprIf(new ExprAndBool(new ExprAndBool(/*66*/ new ExprEqqInt(/*67*/ new ExprLength(new VariableAttr(attr[1136])),ValueInt.valueInt0),/*68*/ new ExprGtInt(/*69*/ new ExprLength(new VariableAttr(attr[1137])),/*70*/ ValueInt.valueInt0)),/*71*/ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1133])),ValueInt.New(0))),/*72*/ new ActionList(new Expr[] {
-					/*73*/  new ActionAssign(attr[1136],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.ea18))}),new ActionList(Cache.PageFieldKeys.ea18)),/*74*/ new ActionAssign(attr[1135],ValueInt.New(1),false)}));
+					/*73*/  new ActionAssign(attr[1136],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),/*74*/ new ActionAssign(attr[1135],ValueInt.New(1),false)}));
 		/*75*/ attr[1137].setObserver(/*76*/ attr[1138]);
-		/*77*/ attr[1138].setExpr(/*78*/ new ExprIf(new ExprAndBool(/*79*/ new VariableAttr(attr[1135]),/*80*/ new VariableAttr(new AttrRefWithIndex( 2 ,41,7,/*81*/ ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {/*82*/ new VariableAttr(attr[1137]),/*83*/ ValueInt.valueInt0,/*84*/ ValueInt.New(0)},Cache.PageFieldKeys.ta185),/*85*/ new VariableAttr(attr[1139])));
+		/*77*/ attr[1138].setExpr(/*78*/ new ExprIf(new ExprAndBool(/*79*/ new VariableAttr(attr[1135]),/*80*/ new VariableAttr(new AttrRefWithIndex( 2 ,41,7,/*81*/ ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {/*82*/ new VariableAttr(attr[1137]),/*83*/ ValueInt.valueInt0,/*84*/ ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),/*85*/ new VariableAttr(attr[1139])));
 		/*86*/ attr[1138].setRestriction(new Restriction(new ExprAndBool(/*87*/ new VariableAttr(attr[1135]),/*88*/ new VariableAttr(new AttrRefWithIndex( 2 ,41,7,/*89*/ ValueInt.valueInt1))),new Expr[] {
 			/*90*/ new ActionAssign(attr[1135],/*91*/ ValueInt.New(0),false),
 			/*92*/ new ActionAssign(attr[1139],new VariableAttr(attr[1138]),false)}));
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group172 extends Group {
 		// Exactly two subnodes. buildRef walks this whole array, so every slot must be filled
 		// here.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_p,this,Cache.PageFieldKeysExtra.f582,1132,0);
-		subNode[1] = new Field__StandardBitBtn(formRoot_p,this,Cache.PageFieldKeysExtra.f751,1142);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_p,this,Cache.PageFieldKeysExtra.referenceCode582,1132,0);
+		subNode[1] = new Field__StandardBitBtn(formRoot_p,this,Cache.PageFieldKeysExtra.referenceCode751,1142);
 	}
 }

@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group173
                  (new LocBind
                   (3 // local var count
                    , new ExprExtFun("BKFieldConnectToRowManager" // starta raden i DLLen för angivet fält
-                                    , Cache.PageFieldKeys.connectToRowManagerType
+                                    , Cache.PageFieldKeys.tupleType169
                                     , new Expr[] {
                                       new VariableAttr(attr[1150/*,"    AccountRowList"*/]) // #AccountRowList
                                       , new ExprAndBool
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group173
                                         )
                                        )
                                       }
-                                    , Cache.PageFieldKeys.listAndIntArgTypes
+                                    , Cache.PageFieldKeys.typeArr170
                                     ))
                   , new ActionList
                   (new Expr[] {
@@ -104,7 +104,7 @@ public class Group__BEGENOPG__sid1__Group173
                             )
                            })
                        , new ActionList
-                       (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                       (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                         )
                        )
                       })
@@ -180,7 +180,7 @@ public class Group__BEGENOPG__sid1__Group173
                       )
                      })
                  , new ActionList
-                 (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                 (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                   )
                  )
                 ,
@@ -248,7 +248,7 @@ public class Group__BEGENOPG__sid1__Group173
                       )
                      })
                  , new ActionList
-                 (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                 (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                   )
                  )
                 ,
@@ -273,12 +273,12 @@ public class Group__BEGENOPG__sid1__Group173
                 new ActionAssign
                 (attr[1149/*,"    Accounts"*/] // #Accounts
                  , new ExprExtFun("GetAccountsOnRowManager" // hämta posterna från kontorad för angivet fält
-                                  , Cache.PageFieldKeys.accountListType
+                                  , Cache.PageFieldKeys.listType6
                                   , new Expr[] {
                                     new VariableAttr(attr[1150/*,"    AccountRowList"*/]) // #AccountRowList
                                     , ValueInt.New(0)
                                     }
-                                  , Cache.PageFieldKeys.listAndIntArgTypes
+                                  , Cache.PageFieldKeys.typeArr170
                                   )
                  , false // isNeverAbort
                  )
@@ -317,7 +317,7 @@ public class Group__BEGENOPG__sid1__Group173
                       )
                      })
                  , new ActionList
-                 (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                 (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                   )
                  )
                 ,
@@ -360,12 +360,12 @@ public class Group__BEGENOPG__sid1__Group173
                      new ActionAssign
                      (attr[1149/*,"    Accounts"*/] // #Accounts
                       , new ExprExtFun("GetAccountsOnRowManager" // hämta posterna från kontorad för angivet fält
-                                       , Cache.PageFieldKeys.accountListType
+                                       , Cache.PageFieldKeys.listType6
                                        , new Expr[] {
                                          new VariableAttr(attr[1150/*,"    AccountRowList"*/]) // #AccountRowList
                                          , ValueInt.New(0)
                                          }
-                                       , Cache.PageFieldKeys.listAndIntArgTypes
+                                       , Cache.PageFieldKeys.typeArr170
                                        )
                       , false // isNeverAbort
                       )
@@ -404,12 +404,12 @@ public class Group__BEGENOPG__sid1__Group173
                            )
                           })
                       , new ActionList
-                      (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                      (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                        )
                       )
                      })
                  , new ActionList
-                 (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                 (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                   )
                  )
                 ,
@@ -444,7 +444,7 @@ public class Group__BEGENOPG__sid1__Group173
                                  , ValueInt.valueInt0
                                  , ValueInt.New(0)
                                  }
-                               , Cache.PageFieldKeys.listAndTwoIntArgTypes
+                               , Cache.PageFieldKeys.typeArr185
                                )
               , new VariableAttr(attr[1152/*,"    nSumTotal"*/]) // #nSumTotal
               )
@@ -550,14 +550,14 @@ public class Group__BEGENOPG__sid1__Group173
         subNode[0] = new Field__CurrencyWithAccountRowList
             (form
              , this
-             , Cache.PageFieldKeysExtra.group173CurrencyFieldName
+             , Cache.PageFieldKeys.fieldKey65
              , 1145
              , 0 // idx
              );
         subNode[1] = new Field__StandardBitBtn
             (form
              , this
-             , Cache.PageFieldKeysExtra.group173ButtonName // name (Array)
+             , Cache.PageFieldKeys.fieldKey66 // name (Array)
              , 1155 // sectionKey
              );
     } // constuctor

@@ -70,7 +70,7 @@ public class Group__BEGENOPG__sid1__Group174
                  (new LocBind
                   (3 // local var count
                    , new ExprExtFun("BKFieldConnectToRowManager" // starta raden i DLLen för angivet fält
-                                    , Cache.PageFieldKeys.connectToRowManagerType
+                                    , Cache.PageFieldKeys.tupleType169
                                     , new Expr[] {
                                       new VariableAttr(attr[1163/*,"    AccountRowList"*/]) // #AccountRowList
                                       , new ExprAndBool
@@ -80,7 +80,7 @@ public class Group__BEGENOPG__sid1__Group174
                                         )
                                        )
                                       }
-                                    , Cache.PageFieldKeys.listAndIntArgTypes
+                                    , Cache.PageFieldKeys.typeArr170
                                     ))
                   , new ActionList
                   (new Expr[] {
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group174
                             )
                            })
                        , new ActionList
-                       (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                       (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                         )
                        )
                       })
@@ -180,7 +180,7 @@ public class Group__BEGENOPG__sid1__Group174
                       )
                      })
                  , new ActionList
-                 (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                 (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                   )
                  )
                 ,
@@ -248,7 +248,7 @@ public class Group__BEGENOPG__sid1__Group174
                       )
                      })
                  , new ActionList
-                 (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                 (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                   )
                  )
                 ,
@@ -273,12 +273,12 @@ public class Group__BEGENOPG__sid1__Group174
                 new ActionAssign
                 (attr[1162/*,"    Accounts"*/] // #Accounts
                  , new ExprExtFun("GetAccountsOnRowManager" // hämta posterna från kontorad för angivet fält
-                                  , Cache.PageFieldKeys.accountListType
+                                  , Cache.PageFieldKeys.listType6
                                   , new Expr[] {
                                     new VariableAttr(attr[1163/*,"    AccountRowList"*/]) // #AccountRowList
                                     , ValueInt.New(0)
                                     }
-                                  , Cache.PageFieldKeys.listAndIntArgTypes
+                                  , Cache.PageFieldKeys.typeArr170
                                   )
                  , false // isNeverAbort
                  )
@@ -317,7 +317,7 @@ public class Group__BEGENOPG__sid1__Group174
                       )
                      })
                  , new ActionList
-                 (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                 (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                   )
                  )
                 ,
@@ -361,12 +361,12 @@ public class Group__BEGENOPG__sid1__Group174
                      new ActionAssign
                      (attr[1162/*,"    Accounts"*/] // #Accounts
                       , new ExprExtFun("GetAccountsOnRowManager" // hämta posterna från kontorad för angivet fält
-                                       , Cache.PageFieldKeys.accountListType
+                                       , Cache.PageFieldKeys.listType6
                                        , new Expr[] {
                                          new VariableAttr(attr[1163/*,"    AccountRowList"*/]) // #AccountRowList
                                          , ValueInt.New(0)
                                          }
-                                       , Cache.PageFieldKeys.listAndIntArgTypes
+                                       , Cache.PageFieldKeys.typeArr170
                                        )
                       , false // isNeverAbort
                       )
@@ -405,12 +405,12 @@ public class Group__BEGENOPG__sid1__Group174
                            )
                           })
                       , new ActionList
-                      (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                      (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                        )
                       )
                      })
                  , new ActionList
-                 (Cache.PageFieldKeys.elseActions // a:[a:Action]
+                 (Cache.PageFieldKeys.exprArr18 // a:[a:Action]
                   )
                  )
                 ,
@@ -446,7 +446,7 @@ public class Group__BEGENOPG__sid1__Group174
                                  , ValueInt.valueInt0
                                  , ValueInt.New(0)
                                  }
-                               , Cache.PageFieldKeys.listAndTwoIntArgTypes
+                               , Cache.PageFieldKeys.typeArr185
                                )
               , new VariableAttr(attr[1165/*,"    nSumTotal"*/]) // #nSumTotal
               )
@@ -551,14 +551,14 @@ public class Group__BEGENOPG__sid1__Group174
         subNode[0] = new Field__CurrencyWithAccountRowList
             (form
              , this
-             , Cache.PageFieldKeysExtra.group174CurrencyFieldName
+             , Cache.PageFieldKeys.fieldKey65
              , 1158
              , 0 // idx
              );
         subNode[1] = new Field__StandardBitBtn
             (form
              , this
-             , Cache.PageFieldKeysExtra.group174ButtonName // name (Array)
+             , Cache.PageFieldKeys.fieldKey66 // name (Array)
              , 1168 // sectionKey
              );
     } // constuctor

@@ -51,17 +51,17 @@ public class Group__BEGENOPG__sid1__Group175 extends Group {
 	// attr[1176], and attr[1172] locked at 0.
 	eventHandler = new EventHandler[] {
 	    new EventHandler( "Button", null, /*onmode*/0, new Expr[] {
-		new ExprLocBind( new LocBind(3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{ new VariableAttr( attr[1176] ),
+		new ExprLocBind( new LocBind(3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr( attr[1176] ),
 												       new ExprAndBool( new VariableAttr( attr[33] ),
 																	new ExprNot( new VariableAttr( attr[35] )
-																		     ) ) }, Cache.PageFieldKeys.ta170 ) ),
+																		     ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
 				 new ActionList( new Expr[] { new ExprIf( new VariableLocal( 0 ),
 									  new ActionList( new Expr[] {
 										    new ActionAssign( attr[1179], new VariableLocal( 2 ), /*lock*/false ),
 											new ActionAssign( attr[1176], new VariableLocal( 1 ), /*lock*/false ),
 											new ActionAssign( attr[1172], ValueInt.New( 0 ), /*lock*/true )
 										    } ),
-									  new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) )
+									  new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) )
 										})
 					    };
 	// attr[1173] is true exactly when attr[1175] is empty, so the first branch shows the copy kept
@@ -85,7 +85,7 @@ public class Group__BEGENOPG__sid1__Group175 extends Group {
 												      	new ActionAssign( attr[1178], ValueInt.New( 0 ), /*lock*/true ),	// - Start Sum == 0
 												      	new ActionAssign( attr[1179], ValueInt.New( 0 ), /*lock*/true ) /*- OneEndIsShown */
 												    	    } ),
-													  new ActionList( Cache.PageFieldKeys.ea18 ) ),
+													  new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 										  new ExprIf(
 											      new ExprOrBool( new VariableAttr( attr[1173] ),																		// IF <Lock> OR
 													      new ExprOrBool( ValueInt.New( 0 ),																	//    IsZero OR
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group175 extends Group {
 	// As soon as attr[1175] has rows, attr[1172] is pinned at 0 by locking.
 	attr[1173].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[]{ new ExprIf( new ExprNot( new VariableAttr( attr[1173] ) ),	// IF <Lock> == 0 THEN
 												       new ActionList( new Expr[]{ new ActionAssign( attr[1172], ValueInt.New( 0 ), /*lock*/true ) } ),	// -> <Field_Currency> == 0
-												       new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) );
+												       new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 	attr[1173].setObserver( attr[1172] );
 	// Starts at 0, so neither this restriction nor the saldo branch of attr[1177] applies until
 	// something sets it to 1.
@@ -111,17 +111,17 @@ public class Group__BEGENOPG__sid1__Group175 extends Group {
 	// non-empty.
 	attr[1174].setRestriction( new Restriction( new VariableAttr( attr[1174] ), new Expr[]{			// IF <StartSplittedTransaction> IS SET
 										new ActionAssign( attr[1175], 									// Update VISIBLE AlternativeRows!
-											new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+											new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 												new VariableAttr( attr[1176] ),								// LinkedRows
 												ValueInt.New( 0 )
-											    }, Cache.PageFieldKeys.ta170 ), false ),
+											    }, Cache.PageFieldKeys.typeArr170 ), false ),
 										new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[1175] ) ),			// AlternativeRows Count == 0
 															      ValueInt.valueInt0 ),
 													    new ExprGtInt( new ExprLength( new VariableAttr( attr[1176] ) ),		// && LinkedRows Count > 0
 															   ValueInt.valueInt0 ) ),
 										      		    new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[1172] ) ), ValueInt.New( 0 ) ) /*&& Field_Currency is not Locked*/ ),
 										      new ActionList( new Expr[]{ new ActionAssign( attr[1175], new ExprList( new Expr[]{ ValueNothing.valueNothing } ), /*lock*/false ) } ),	// Add Alternative
-										      new ActionList( Cache.PageFieldKeys.ea18 ) )
+										      new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 										} ) );
 	attr[1174].setObserver( new AttrRef[]{ attr[1177] } );
 	attr[1175].setExpr( new ExprList( new Expr[]{} ) );
@@ -134,9 +134,9 @@ public class Group__BEGENOPG__sid1__Group175 extends Group {
 										  new ActionList( new Expr[]{
 											  new ActionAssign( attr[1175],		// Update AlternativeRows from LinkedRows
 												      new ExprExtFun( "GetAccountsOnRowManager",
-														      Cache.PageFieldKeys.t6,
+														      Cache.PageFieldKeys.listType6,
 														      new Expr[]{ new VariableAttr(attr[1176]), ValueInt.New( 0 ) },
-														      Cache.PageFieldKeys.ta170 ), /*lock*/ false
+														      Cache.PageFieldKeys.typeArr170 ), /*lock*/ false
 												),
 											  new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[1175] ) ),	// AlternativeRows Count == 0
 																		ValueInt.valueInt0 ),
@@ -144,9 +144,9 @@ public class Group__BEGENOPG__sid1__Group175 extends Group {
 																     ValueInt.valueInt0 ) ),
 												      new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[1172] ) ), ValueInt.New( 0 ) ) /*&& Field_Currency is not Locked*/ ),
 												      new ActionList( new Expr[]{ new ActionAssign( attr[1175], new ExprList( new Expr[]{ ValueNothing.valueNothing } ), /*lock*/false ) } ),	// Add Alternative
-												      new ActionList( Cache.PageFieldKeys.ea18 ) )
+												      new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 										      } ),
-										  new ActionList( Cache.PageFieldKeys.ea18 ) ),
+										  new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 								      new ActionAssign( attr[1174], ValueInt.New( 1 ), /*lock*/ false )
 									    } ) );
 	attr[1176].setObserver( attr[1177] );
@@ -159,7 +159,7 @@ public class Group__BEGENOPG__sid1__Group175 extends Group {
 								  new Expr[]{ new VariableAttr( attr[1176] ),
 									      ValueInt.valueInt0,
 									      ValueInt.New( 0 )
-									    }, Cache.PageFieldKeys.ta185 ),
+									    }, Cache.PageFieldKeys.typeArr185 ),
 						  new VariableAttr( attr[1178] )
 					    ) );
 	// Under the same condition the flag is cleared before attr[1177] is copied into attr[1178].
@@ -196,8 +196,8 @@ public class Group__BEGENOPG__sid1__Group175 extends Group {
 	super( f, s, n, ix );
 	// Exactly two children; buildRef loops over both.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeysExtra.f755, 1171, 0 );
-	subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeysExtra.f756, 1181 );
+	subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeysExtra.referenceCode755, 1171, 0 );
+	subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeysExtra.referenceCode756, 1181 );
     }
 
 }

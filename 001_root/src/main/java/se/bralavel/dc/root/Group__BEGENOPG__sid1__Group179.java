@@ -59,14 +59,14 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
         , new Expr[] { 
           new ExprLocBind(new LocBind(3
 			, new ExprExtFun("BKFieldConnectToRowManager"
-				, Cache.PageFieldKeys.connectRowManagerType
+				, Cache.PageFieldKeys.tupleType169
 				, new Expr[] { 
 				  new VariableAttr(attr[1228])
 				, new ExprAndBool(
   new VariableAttr(attr[33])
 				  , new ExprNot(
 					new VariableAttr(attr[35])))}
-				, Cache.PageFieldKeys.extFunArgTypes))
+				, Cache.PageFieldKeys.typeArr170))
             , new ActionList(new Expr[] { 
 				new ExprIf(new VariableLocal(0)
                     , new ActionList(new Expr[] { 
@@ -79,7 +79,7 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
 					  , new ActionAssign(attr[1224]
 						, ValueInt.New(0)
 						, true)})
-					, new ActionList(Cache.PageFieldKeys.noExprs))})) }) };
+					, new ActionList(Cache.PageFieldKeys.exprArr18))})) }) };
     // Shows 1232 while 1225 holds, nothing when 1227 is empty, and otherwise the balance in 1229,
     // negated when 1231 is set. The constant 0 in the OR never decides the test. For example, 1229
     // = 150 with 1231 set shows -150.
@@ -117,7 +117,7 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
 				, new ActionAssign(attr[1231]
 				    , ValueInt.New(0)
 					, true)})
-		    , new ActionList(Cache.PageFieldKeys.noExprs))
+		    , new ActionList(Cache.PageFieldKeys.exprArr18))
 		  , new ExprIf(new ExprOrBool(
 		      new VariableAttr(attr[1225])							
 			  , new ExprOrBool(ValueInt.New(0)
@@ -147,7 +147,7 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
 			  new ActionAssign(attr[1224]
 				, ValueInt.New(0)
 				, true)})
-			  , new ActionList(Cache.PageFieldKeys.noExprs))}));
+			  , new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[1225].setObserver(attr[1224]);
     attr[1226]
@@ -161,11 +161,11 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
 		, new Expr[] { 
 		  new ActionAssign((attr[1227])
 	        , new ExprExtFun("GetAccountsOnRowManager"
-			    , Cache.PageFieldKeys.accountsOnRowManagerType
+			    , Cache.PageFieldKeys.listType6
 				, new Expr[] { 
 				  new VariableAttr((attr[1228]))
 				, ValueInt.New(0)}
-				, Cache.PageFieldKeys.extFunArgTypes)
+				, Cache.PageFieldKeys.typeArr170)
             , false)
 		  , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr((attr[1227])))
 				 , ValueInt.valueInt0)							 
@@ -178,7 +178,7 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
                 , new ExprList(new Expr[] { 
                   ValueNothing.valueNothing})
 				, false)})
-			      , new ActionList(Cache.PageFieldKeys.noExprs))}));
+			      , new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[1226]
 	  .setObserver(new AttrRef[] { 
 	    (attr[1229])});
@@ -198,11 +198,11 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
 		    , new ActionList(new Expr[] { 
 			  new ActionAssign(attr[1227]
 				, new ExprExtFun("GetAccountsOnRowManager"
-				    , Cache.PageFieldKeys.accountsOnRowManagerType
+				    , Cache.PageFieldKeys.listType6
 				    , new Expr[] { 
 					  new VariableAttr(attr[1228])
 					, ValueInt.New(0)}
-					, Cache.PageFieldKeys.extFunArgTypes)
+					, Cache.PageFieldKeys.typeArr170)
                 , false)
 			  , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1227]))
 				  , ValueInt.valueInt0)							
@@ -215,8 +215,8 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
 					  , new ExprList(new Expr[] { 
 					    ValueNothing.valueNothing})
 					  , false)})
-				    , new ActionList(Cache.PageFieldKeys.noExprs))})
-			    , new ActionList(Cache.PageFieldKeys.noExprs))
+				    , new ActionList(Cache.PageFieldKeys.exprArr18))})
+			    , new ActionList(Cache.PageFieldKeys.exprArr18))
 			, new ActionAssign(attr[1226]
 			  , ValueInt.New(1)
 			  , false)}));
@@ -232,7 +232,7 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
             new VariableAttr(attr[1228])
 			, ValueInt.valueInt0
 			, ValueInt.New(0)}
-			, Cache.PageFieldKeys.saldoArgTypes)
+			, Cache.PageFieldKeys.typeArr185)
         , new VariableAttr(attr[1230])));
     // After a computation the flag is cleared and the result is cached in 1230. Later reads take
     // the cache until 1226 is set again.
@@ -289,12 +289,12 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(root
                                 , this//parent
-								, Cache.ExtraFieldKeys.currencyFieldKey
+								, Cache.PageFieldKeys.fieldKey65
                                 , 1223
                                 , 0);
     subNode[1] = new Field__StandardBitBtn(root
                                 , this//parent
-								, Cache.ExtraFieldKeys.bitBtnFieldKey
+								, Cache.PageFieldKeys.fieldKey66
                                 , 1233);
   }
 }

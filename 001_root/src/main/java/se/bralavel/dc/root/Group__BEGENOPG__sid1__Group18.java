@@ -58,14 +58,14 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
         , new Expr[] { 
           new ExprLocBind(new LocBind(3
 			, new ExprExtFun("BKFieldConnectToRowManager"
-				, Cache.PageFieldKeys.connectRowManagerType
+				, Cache.PageFieldKeys.tupleType169
 				, new Expr[] { 
 				  new VariableAttr(attr[1241])
 				, new ExprAndBool(
   new VariableAttr(attr[33])
 				  , new ExprNot(
 					new VariableAttr(attr[35])))}
-				, Cache.PageFieldKeys.extFunArgTypes))
+				, Cache.PageFieldKeys.typeArr170))
             , new ActionList(new Expr[] { 
 				new ExprIf(new VariableLocal(0)
                     , new ActionList(new Expr[] { 
@@ -78,7 +78,7 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
 					  , new ActionAssign(attr[1237]
 						, ValueInt.New(0)
 						, true)})
-					, new ActionList(Cache.PageFieldKeys.noExprs))})) }) };
+					, new ActionList(Cache.PageFieldKeys.exprArr18))})) }) };
     // 1245 wins while 1238 holds. An empty account list 1240 gives nothing, and otherwise 1242 is
     // shown, negated when 1244 is set. For example, 80 becomes -80.
     attr[1237]
@@ -114,7 +114,7 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
 				, new ActionAssign(attr[1244]
 				    , ValueInt.New(0)
 					, true)})
-		    , new ActionList(Cache.PageFieldKeys.noExprs))
+		    , new ActionList(Cache.PageFieldKeys.exprArr18))
 		  , new ExprIf(new ExprOrBool(
 		      new VariableAttr(attr[1238])							
 			  , new ExprOrBool(ValueInt.New(0)
@@ -144,7 +144,7 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
 			  new ActionAssign(attr[1237]
 				, ValueInt.New(0)
 				, true)})
-			  , new ActionList(Cache.PageFieldKeys.noExprs))}));
+			  , new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[1238].setObserver(attr[1237]);
     attr[1239]
@@ -157,14 +157,14 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
 		, new Expr[] { 
 		  new ActionAssign((attr[1240])
 	        , new ExprExtFun("GetAccountsOnRowManager"
-			    , Cache.PageFieldKeys.accountsOnRowManagerType
+			    , Cache.PageFieldKeys.listType6
 				, new Expr[] { 
 				  new VariableAttr((attr[1241]))
 				, new ExprAndBool(
   new VariableAttr(attr[33])
 				  , new ExprNot(
 					new VariableAttr(attr[35])))}
-				, Cache.PageFieldKeys.extFunArgTypes)
+				, Cache.PageFieldKeys.typeArr170)
             , false)
 		  , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr((attr[1240])))
 				 , ValueInt.valueInt0)							 
@@ -177,7 +177,7 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
                 , new ExprList(new Expr[] { 
                   ValueNothing.valueNothing})
 				, false)})
-			      , new ActionList(Cache.PageFieldKeys.noExprs))}));
+			      , new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[1239]
 	  .setObserver(new AttrRef[] { 
 	    (attr[1242])});
@@ -197,14 +197,14 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
 		    , new ActionList(new Expr[] { 
 			  new ActionAssign(attr[1240]
 				, new ExprExtFun("GetAccountsOnRowManager"
-				    , Cache.PageFieldKeys.accountsOnRowManagerType
+				    , Cache.PageFieldKeys.listType6
 				    , new Expr[] { 
 					  new VariableAttr(attr[1241])
 					, new ExprAndBool(
   new VariableAttr(attr[33])
 					  , new ExprNot(
 						new VariableAttr(attr[35])))}
-					, Cache.PageFieldKeys.extFunArgTypes)
+					, Cache.PageFieldKeys.typeArr170)
                 , false)
 			  , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1240]))
 				  , ValueInt.valueInt0)							
@@ -217,8 +217,8 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
 					  , new ExprList(new Expr[] { 
 					    ValueNothing.valueNothing})
 					  , false)})
-				    , new ActionList(Cache.PageFieldKeys.noExprs))})
-			    , new ActionList(Cache.PageFieldKeys.noExprs))
+				    , new ActionList(Cache.PageFieldKeys.exprArr18))})
+			    , new ActionList(Cache.PageFieldKeys.exprArr18))
 			, new ActionAssign(attr[1239]
 			  , ValueInt.New(1)
 			  , false)}));
@@ -237,7 +237,7 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
   new VariableAttr(attr[33])
               , new ExprNot(
 				new VariableAttr(attr[35])))}
-			, Cache.PageFieldKeys.saldoArgTypes)
+			, Cache.PageFieldKeys.typeArr185)
         , new VariableAttr(attr[1243])));
     // Clears 1239 and stores the computed balance in 1243, so later reads use 1243 until the flag
     // is set again.
@@ -295,12 +295,12 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(root
                                 , this//parent
-								, Cache.PageFieldKeys.currencyFieldKey
+								, Cache.PageFieldKeys.fieldKey65
                                 , 1236
                                 , 0);
     subNode[1] = new Field__StandardBitBtn(root
                                 , this//parent
-								, Cache.PageFieldKeys.bitBtnFieldKey
+								, Cache.PageFieldKeys.fieldKey66
                                 , 1246);
   }
 }

@@ -65,12 +65,12 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
                 new Expr[]
                 {
                     new ExprLocBind( new LocBind( 3,
-                        new ExprExtFun( "BKFieldConnectToRowManager", Cache.exprs.connectToRowManagerType,
+                        new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                             new Expr[]
                             {
                                 new VariableAttr( attr[1254] ),
                                 new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) )
-                            }, Cache.exprs.rowManagerArgTypes ) ),
+                            }, Cache.PageFieldKeys.typeArr170 ) ),
                         new ActionList(
                             new Expr[]
                             {
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
                                         new ActionAssign( attr[1257], new VariableLocal(2), false ),
                                         new ActionAssign( attr[1254], new VariableLocal(1), false ),
                                         new ActionAssign( attr[1250], ValueInt.New(0), true )
-                                    } ), new ActionList( Cache.exprs.elseActions ) )
+                                    } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                             } ) )
                 } )
         };
@@ -124,7 +124,7 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
                                     ValueInt.New(0), true ),
                                 new ActionAssign( attr[1257],	// gPresent
                                     ValueInt.New(0), true )
-                            } ), new ActionList( Cache.exprs.elseActions ) ),
+                            } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                         new ExprIf( new ExprOrBool( new VariableAttr( attr[1251] ),	// gLocked
                                 new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[1253] ) ) ) ),	// AccRowLst is EMPTY
                             new ActionList(
@@ -163,7 +163,7 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
                             {
                                 new ActionAssign( attr[1250],		// gCardNo
                                     ValueInt.New(0), true )
-                            } ), new ActionList( Cache.exprs.elseActions ) )
+                            } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                 })
             );
         attr[1251]
@@ -181,12 +181,12 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
                     new Expr[]
                     {
                         new ActionAssign( attr[1253],	// AccountRowList
-                            new ExprExtFun( "GetAccountsOnRowManager", Cache.exprs.accountRowListType,
+                            new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[]
                                 {
                                     new VariableAttr( attr[1254] ),		// TargetRowManager
                                     ValueInt.New(0)
-                                }, Cache.exprs.rowManagerArgTypes ), false ),
+                                }, Cache.PageFieldKeys.typeArr170 ), false ),
                         new ExprIf( new ExprAndBool(
                                 new ExprAndBool(
                                     new ExprEqqInt( new ExprLength( new VariableAttr( attr[1253] ) ), ValueInt.valueInt0 ),		// AccountRowList EMPTY
@@ -202,7 +202,7 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
                                             ValueNothing.valueNothing	// Just One Line
                                         } ), false )	// Enforce Exactly One Row
                                 } ),
-                            new ActionList( Cache.exprs.elseActions )
+                            new ActionList( Cache.PageFieldKeys.exprArr18 )
                             )
                 })
             );
@@ -237,12 +237,12 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
                             new Expr[]
                             {
                                 new ActionAssign( attr[1253],
-                                    new ExprExtFun( "GetAccountsOnRowManager", Cache.exprs.accountRowListType,
+                                    new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                         new Expr[]
                                         {
                                             new VariableAttr( attr[1254] ),		// TargetRowManager
                                             ValueInt.New(0)
-                                        }, Cache.exprs.rowManagerArgTypes ), false ),
+                                        }, Cache.PageFieldKeys.typeArr170 ), false ),
                                 new ExprIf( new ExprAndBool(
                                         new ExprAndBool(
                                             new ExprEqqInt( new ExprLength( new VariableAttr( attr[1253] ) ), ValueInt.valueInt0 ),		// AccountRowList EMPTY
@@ -258,10 +258,10 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
                                                     ValueNothing.valueNothing	// Just One Line
                                                 } ), false )	// AccountRowList
                                         } ),
-                                    new ActionList( Cache.exprs.elseActions )
+                                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                                     )
                             } ),
-                            new ActionList( Cache.exprs.elseActions ) ),
+                            new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                         new ActionAssign( attr[1252], ValueInt.New(1), false ),	// onExit
                 })
             );
@@ -278,7 +278,7 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
                             new VariableAttr( attr[1254] ),		// TargetRowManager
                             ValueInt.valueInt0,		// NOT gKnr
                             ValueInt.New(0)		// Anything
-                        }, Cache.exprs.saldoArgTypes ),
+                        }, Cache.PageFieldKeys.typeArr185 ),
                     new VariableAttr( attr[1256] ) ) );		// gMessage
         // Same condition as the expression: ends the busy phase and stores the computed balance in
         // gMessage for the fallback.
@@ -342,7 +342,7 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
         super(parent, section, prefix, idx);
         int	subNode_shift = 0;
         subNode = new Section[2 + subNode_shift];
-        subNode[subNode_shift + 0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.fields.group180CurrencyName, 1249, 0);
-        subNode[subNode_shift + 1] = new Field__StandardBitBtn(parent, this, Cache.fields.group180ButtonName, 1259);
+        subNode[subNode_shift + 0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey24, 1249, 0);
+        subNode[subNode_shift + 1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey71, 1259);
     }
 }

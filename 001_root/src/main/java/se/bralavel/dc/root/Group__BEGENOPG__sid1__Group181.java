@@ -63,12 +63,12 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
                 new Expr[]
                 {
                     new ExprLocBind( new LocBind( 3,
-                        new ExprExtFun( "BKFieldConnectToRowManager", Cache.exprs.connectToRowManagerType,
+                        new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                             new Expr[]
                             {
                                 new VariableAttr( attr[1267] ),
                                 new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) )
-                            }, Cache.exprs.rowManagerArgTypes ) ),
+                            }, Cache.PageFieldKeys.typeArr170 ) ),
                         new ActionList(
                             new Expr[]
                             {
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
                                         new ActionAssign( attr[1270], new VariableLocal(2), false ),
                                         new ActionAssign( attr[1267], new VariableLocal(1), false ),
                                         new ActionAssign( attr[1263], ValueInt.New(0), true )
-                                    } ), new ActionList( Cache.exprs.elseActions ) )
+                                    } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                             } ) )
                 } )
         };
@@ -118,7 +118,7 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
                                     ValueInt.New(0), true ),
                                 new ActionAssign( attr[1270],	// gPresent
                                     ValueInt.New(0), true )
-                            } ), new ActionList( Cache.exprs.elseActions ) ),
+                            } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                         new ExprIf( new ExprOrBool( new VariableAttr( attr[1264] ),	// gLocked
                                 new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[1266] ) ) ) ),	// AccRowLst is EMPTY
                             new ActionList(
@@ -156,7 +156,7 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
                             {
                                 new ActionAssign( attr[1263],		// gCardNo
                                     ValueInt.New(0), true )
-                            } ), new ActionList( Cache.exprs.elseActions ) )
+                            } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                 })
             );
         attr[1264]
@@ -171,12 +171,12 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
                     new Expr[]
                     {
                         new ActionAssign( attr[1266],	// AccountRowList
-                            new ExprExtFun( "GetAccountsOnRowManager", Cache.exprs.accountRowListType,
+                            new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[]
                                 {
                                     new VariableAttr( attr[1267] ),		// TargetRowManager
                                     ValueInt.New(0)
-                                }, Cache.exprs.rowManagerArgTypes ), false ),
+                                }, Cache.PageFieldKeys.typeArr170 ), false ),
                         new ExprIf( new ExprAndBool(
                                 new ExprAndBool(
                                     new ExprEqqInt( new ExprLength( new VariableAttr( attr[1266] ) ), ValueInt.valueInt0 ),		// AccountRowList EMPTY
@@ -192,7 +192,7 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
                                             ValueNothing.valueNothing	// Just One Line
                                         } ), false )	// Enforce Exactly One Row
                                 } ),
-                            new ActionList( Cache.exprs.elseActions )
+                            new ActionList( Cache.PageFieldKeys.exprArr18 )
                             )
                 })
             );
@@ -225,12 +225,12 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
                             new Expr[]
                             {
                                 new ActionAssign( attr[1266],
-                                    new ExprExtFun( "GetAccountsOnRowManager", Cache.exprs.accountRowListType,
+                                    new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                         new Expr[]
                                         {
                                             new VariableAttr( attr[1267] ),		// TargetRowManager
                                             ValueInt.New(0)
-                                        }, Cache.exprs.rowManagerArgTypes ), false ),
+                                        }, Cache.PageFieldKeys.typeArr170 ), false ),
                                 new ExprIf( new ExprAndBool(
                                         new ExprAndBool(
                                             new ExprEqqInt( new ExprLength( new VariableAttr( attr[1266] ) ), ValueInt.valueInt0 ),		// AccountRowList EMPTY
@@ -246,10 +246,10 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
                                                     ValueNothing.valueNothing	// Just One Line
                                                 } ), false )	// AccountRowList
                                         } ),
-                                    new ActionList( Cache.exprs.elseActions )
+                                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                                     )
                             } ),
-                            new ActionList( Cache.exprs.elseActions ) ),
+                            new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                         new ActionAssign( attr[1265], ValueInt.New(1), false ),	// onExit
                 })
             );
@@ -266,7 +266,7 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
                             new VariableAttr( attr[1267] ),		// TargetRowManager
                             ValueInt.valueInt0,		// NOT gKnr
                             ValueInt.New(0)		// Anything
-                        }, Cache.exprs.saldoArgTypes ),
+                        }, Cache.PageFieldKeys.typeArr185 ),
                     new VariableAttr( attr[1269] ) ) );		// gMessage
         // Ends the busy phase and stores the balance in gMessage, so it stays visible afterwards.
         attr[1268]
@@ -326,7 +326,7 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
         super(parent, section, prefix, idx);
         int	subNode_shift = 0;
         subNode = new Section[2 + subNode_shift];
-        subNode[subNode_shift + 0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.fields.group181CurrencyName, 1262, 0);
-        subNode[subNode_shift + 1] = new Field__StandardBitBtn(parent, this, Cache.fields.group181ButtonName, 1272);
+        subNode[subNode_shift + 0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey24, 1262, 0);
+        subNode[subNode_shift + 1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey71, 1272);
     }
 }

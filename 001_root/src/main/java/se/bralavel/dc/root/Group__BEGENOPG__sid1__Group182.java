@@ -56,12 +56,12 @@ public class Group__BEGENOPG__sid1__Group182
         // list, and 1276 is reset to 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[1280]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[1283], new VariableLocal(2), false), new ActionAssign(attr[1280], new VariableLocal(1), false), new ActionAssign(attr[1276], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group182
         attr[1276].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1276])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1279], new ExprList(new Expr[0]), false), new ActionAssign(attr[1280], new ExprList(new Expr[0]), false), new ActionAssign(attr[1282], ValueInt.New(0), true), new ActionAssign(attr[1283], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1277]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1279])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1277]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1279])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1284], new VariableAttr(attr[1276]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1284], ValueNothing.valueNothing, false)
@@ -93,7 +93,7 @@ public class Group__BEGENOPG__sid1__Group182
         attr[1277].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1277])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1276], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[1277].setObserver(attr[1276]);
         attr[1278].setExpr(0);
@@ -102,13 +102,13 @@ public class Group__BEGENOPG__sid1__Group182
         // holding nothing. Example: 3 rows and 0 accounts give length 1, so 1277 is false and the
         // balance is shown.
         attr[1278].setRestriction(new Restriction(new VariableAttr(attr[1278]), (new Expr[] {
-            new ActionAssign(attr[1279], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+            new ActionAssign(attr[1279], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[1280]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1279])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1280])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1276])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1279])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1280])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1276])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1279], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[1278].setObserver(new AttrRef[] {
             attr[1281]
@@ -122,21 +122,21 @@ public class Group__BEGENOPG__sid1__Group182
         // so the balance is derived again.
         attr[1280].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[1278]), new ActionList(new Expr[] {
-                new ActionAssign(attr[1279], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                new ActionAssign(attr[1279], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[1280]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1279])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1280])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1276])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1279])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1280])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1276])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[1279], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.ea18))
-            }), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[1278], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1278], ValueInt.New(1), false)
         })));
         attr[1280].setObserver(attr[1281]);
         // While a refresh is pending and attribute (2, 41, 7, 1) is true, the balance comes from
         // the row list. Otherwise the cached 1282 is used.
         attr[1281].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1278]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1280]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1282])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1282])));
         // Clears the pending flag and caches the result in 1282 for later reads.
         attr[1281].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1278]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[1278], ValueInt.New(0), false), new ActionAssign(attr[1282], new VariableAttr(attr[1281]), false)
@@ -172,7 +172,7 @@ public class Group__BEGENOPG__sid1__Group182
         super(p, parent, name, nbr);
         // Field number 1275 precedes the attributes 1276 to 1284 wired in buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeysExtra.f589, 1275, 0);
-        subNode[1] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeysExtra.f766, 1285);
+        subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeysExtra.referenceCode589, 1275, 0);
+        subNode[1] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeysExtra.referenceCode766, 1285);
     }
 }

@@ -56,12 +56,12 @@ public class Group__BEGENOPG__sid1__Group183
         // list, and 1289 is reset to 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[1293]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[1296], new VariableLocal(2), false), new ActionAssign(attr[1293], new VariableLocal(1), false), new ActionAssign(attr[1289], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group183
         attr[1289].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1289])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1292], new ExprList(new Expr[0]), false), new ActionAssign(attr[1293], new ExprList(new Expr[0]), false), new ActionAssign(attr[1295], ValueInt.New(0), true), new ActionAssign(attr[1296], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1290]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1292])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1290]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1292])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1297], new VariableAttr(attr[1289]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1297], ValueNothing.valueNothing, false)
@@ -93,7 +93,7 @@ public class Group__BEGENOPG__sid1__Group183
         attr[1290].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1290])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1289], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[1290].setObserver(attr[1289]);
         attr[1291].setExpr(0);
@@ -101,13 +101,13 @@ public class Group__BEGENOPG__sid1__Group183
         // return although rows exist and the field is unlocked, 1292 becomes a one-item list
         // holding nothing. Example: 2 rows and 0 accounts give length 1, so 1290 is false.
         attr[1291].setRestriction(new Restriction(new VariableAttr(attr[1291]), (new Expr[] {
-            new ActionAssign(attr[1292], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+            new ActionAssign(attr[1292], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[1293]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1292])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1293])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1289])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1292])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1293])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1289])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1292], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[1291].setObserver(new AttrRef[] {
             attr[1294]
@@ -121,21 +121,21 @@ public class Group__BEGENOPG__sid1__Group183
         // so the balance is derived again.
         attr[1293].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[1291]), new ActionList(new Expr[] {
-                new ActionAssign(attr[1292], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                new ActionAssign(attr[1292], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[1293]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1292])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1293])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1289])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1292])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1293])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1289])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[1292], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.ea18))
-            }), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[1291], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1291], ValueInt.New(1), false)
         })));
         attr[1293].setObserver(attr[1294]);
         // While a refresh is pending and attribute (2, 41, 7, 1) is true, the balance comes from
         // the row list. Otherwise the cached 1295 is used.
         attr[1294].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1291]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1293]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1295])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1295])));
         // Clears the pending flag and caches the result in 1295 for later reads.
         attr[1294].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1291]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[1291], ValueInt.New(0), false), new ActionAssign(attr[1295], new VariableAttr(attr[1294]), false)
@@ -171,7 +171,7 @@ public class Group__BEGENOPG__sid1__Group183
         super(p, parent, name, nbr);
         // Field number 1288 precedes the attributes 1289 to 1297 wired in buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeysExtra.f590, 1288, 0);
-        subNode[1] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeysExtra.f767, 1298);
+        subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeysExtra.referenceCode590, 1288, 0);
+        subNode[1] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeysExtra.referenceCode767, 1298);
     }
 }

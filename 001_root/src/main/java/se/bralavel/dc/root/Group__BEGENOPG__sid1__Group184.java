@@ -53,18 +53,18 @@ public class Group__BEGENOPG__sid1__Group184 extends Group {
 
            new EventHandler("Button",null,0,new Expr[]{ 
            new ExprLocBind(new LocBind(3,
-           new ExprExtFun("BKFieldConnectToRowManager"   ,Cache.PageFieldKeys.connectRowManagerType,
+           new ExprExtFun("BKFieldConnectToRowManager"   ,Cache.PageFieldKeys.tupleType169,
            new Expr[]{ new VariableAttr(attr[1306]),
                        new ExprAndBool(new VariableAttr(attr[33]),
                                        new ExprNot(new VariableAttr(attr[35]))) },
-                                                         Cache.PageFieldKeys.rowManagerArgTypes)),
+                                                         Cache.PageFieldKeys.typeArr170)),
            new ActionList(new Expr[]{
              new ExprIf(new VariableLocal(0),
              new ActionList(new Expr[]{
                new ActionAssign(attr[1309],new VariableLocal(2),false),
                new ActionAssign(attr[1306],new VariableLocal(1),false),
                new ActionAssign(attr[1302],ValueInt.New(0),true)
-             }),new ActionList(Cache.PageFieldKeys.elseActions))
+             }),new ActionList(Cache.PageFieldKeys.exprArr18))
            })) })
 
     };
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group184 extends Group {
               ValueInt.New(0),true),
                     new ActionAssign(attr[1309],
               ValueInt.New(0),true)}),
-                  new ActionList(Cache.PageFieldKeys.elseActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                  new ExprIf(new ExprOrBool(new VariableAttr(attr[1303]),
                 new ExprOrBool( ValueInt.New(0),
                      new ExprEmpty(new VariableAttr(attr[1305])))),
@@ -120,7 +120,7 @@ public class Group__BEGENOPG__sid1__Group184 extends Group {
                   new ActionList( new Expr[]{
                     new ActionAssign(attr[1302],
               ValueInt.New(0),true)}),
-                  new ActionList(Cache.PageFieldKeys.elseActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
              }));
     attr[1303].setObserver(attr[1302]);
 
@@ -133,10 +133,10 @@ public class Group__BEGENOPG__sid1__Group184 extends Group {
                                        new VariableAttr(attr[1304]),
               new Expr[]{
                 new ActionAssign(attr[1305],
-        new ExprExtFun("GetAccountsOnRowManager"          ,Cache.PageFieldKeys.accountListType,
+        new ExprExtFun("GetAccountsOnRowManager"          ,Cache.PageFieldKeys.listType6,
           new Expr[]{ new VariableAttr(attr[1306]),
                                     ValueInt.New(00) },
-                                                            Cache.PageFieldKeys.rowManagerArgTypes)
+                                                            Cache.PageFieldKeys.typeArr170)
      ,false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(
                              new ExprEqqInt(
@@ -151,7 +151,7 @@ public class Group__BEGENOPG__sid1__Group184 extends Group {
                   new ActionList( new Expr[]{
                     new ActionAssign(attr[1305],
               new ExprList(new Expr[]{ ValueNothing.valueNothing }),false)}),
-                  new ActionList(Cache.PageFieldKeys.elseActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
              }));
     attr[1304].setObserver(new AttrRef[]{ attr[1307] });
 
@@ -169,9 +169,9 @@ public class Group__BEGENOPG__sid1__Group184 extends Group {
                 new ExprIf(new VariableAttr(attr[1304]),
                   new ActionList( new Expr[]{
                     new ActionAssign(attr[1305],
-                    new ExprExtFun("GetAccountsOnRowManager"          ,Cache.PageFieldKeys.accountListType,
+                    new ExprExtFun("GetAccountsOnRowManager"          ,Cache.PageFieldKeys.listType6,
                       new Expr[]{ new VariableAttr(attr[1306]),
-                                    ValueInt.New(0) },Cache.PageFieldKeys.rowManagerArgTypes)
+                                    ValueInt.New(0) },Cache.PageFieldKeys.typeArr170)
                 ,false),
                       new ExprIf(new ExprAndBool(new ExprAndBool(
                              new ExprEqqInt(
@@ -186,9 +186,9 @@ public class Group__BEGENOPG__sid1__Group184 extends Group {
                         new ActionList( new Expr[]{
                           new ActionAssign(attr[1305],
               new ExprList(new Expr[]{ ValueNothing.valueNothing }),false)}),
-                        new ActionList(Cache.PageFieldKeys.elseActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
              }),
-                     new ActionList(Cache.PageFieldKeys.elseActions)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[1304],
               ValueInt.New(1),false)
              }));
@@ -204,7 +204,7 @@ public class Group__BEGENOPG__sid1__Group184 extends Group {
          new ExprExtFun("GetSaldoFromAccountRowList"         ,Type.typeCurrency,
              new Expr[]{new VariableAttr(attr[1306]),
                           ValueInt.valueInt0,
-                          ValueInt.New(0) },Cache.PageFieldKeys.saldoArgTypes),
+                          ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),
                            new VariableAttr(attr[1308])));
     // This runs under the same condition as the expression. The fresh saldo is copied into 1308
     // and 1304 is cleared, so later evaluations return that copy until 1304 is raised again.
@@ -266,8 +266,8 @@ public class Group__BEGENOPG__sid1__Group184 extends Group {
     // Index 0 is the currency field on 1301 and index 1 the button on 1311; buildRef builds them
     // in this order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeysExtra.group184CurrencyField   ,1301           ,0);
-    subNode[1] = new Field__StandardBitBtn            (form,this,Cache.PageFieldKeysExtra.group184Button,1311);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey65   ,1301           ,0);
+    subNode[1] = new Field__StandardBitBtn            (form,this,Cache.PageFieldKeys.fieldKey66,1311);
   }
 
 } // Group__BEGENOPG__sid1__Group184

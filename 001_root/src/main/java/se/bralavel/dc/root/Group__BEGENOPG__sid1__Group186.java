@@ -53,12 +53,12 @@ public class Group__BEGENOPG__sid1__Group186 extends Group {
     // when local 0 holds are local 2 stored as the negate flag 1335 and local 1 as the row list
     // 1332, and 1328 set to 0.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, 
-      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { new VariableAttr(attr[1332]), 
-      new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170)), 
+      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[1332]), 
+      new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), 
       new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[1335], 
       new VariableLocal(2), false), new ActionAssign(attr[1332], new VariableLocal(1), false),
         new ActionAssign(attr[1328], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)) })) }) };
+        new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // With no accounts (1329) the kept value 1336 wins; else an empty account list gives nothing;
     // else the balance 1333, negated when 1335 is set (250 becomes -250). Each OR with constant 0
     // reduces to its other operand.
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group186 extends Group {
         new ActionAssign(attr[1332], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[1334], ValueInt.New(0), true),
         new ActionAssign(attr[1335], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[1329]), new ExprOrBool(ValueInt.New(0),
           new ExprEmpty(new VariableAttr(attr[1331])))), 
           new ActionList(new Expr[] { new ActionAssign(attr[1336], new VariableAttr(attr[1328]), false) }), 
@@ -87,7 +87,7 @@ public class Group__BEGENOPG__sid1__Group186 extends Group {
     attr[1329].setRestriction(new Restriction(ValueInt.New(1), 
       new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1329])), new ActionList(new Expr[] { 
         new ActionAssign(attr[1328], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)) }));
+        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[1329].setObserver(attr[1328]);
     // Pending-refresh flag: set to 1 on each change of 1332, cleared by the restriction on 1333.
     attr[1330].setExpr(0);
@@ -96,14 +96,14 @@ public class Group__BEGENOPG__sid1__Group186 extends Group {
     // not 0.
     attr[1330].setRestriction(new Restriction(new VariableAttr(attr[1330]), 
       new Expr[] { new ActionAssign(attr[1331], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[1332]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[1332]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
           new ExprLength(new VariableAttr(attr[1331])), ValueInt.valueInt0), 
           new ExprGtInt(new ExprLength(new VariableAttr(attr[1332])), ValueInt.valueInt0)), new ExprEqqInt(
           new ExprIsLocked(new VariableAttr(attr[1328])), ValueInt.New(0))), 
           new ActionList(new Expr[] { new ActionAssign(attr[1331], 
             new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-          new ActionList(Cache.PageFieldKeys.ea18)) }));
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     // Each attribute lists as observers the attributes whose expressions read it; a new read needs
     // a matching entry.
     attr[1330].setObserver(new AttrRef[] { attr[1333] });
@@ -115,21 +115,21 @@ public class Group__BEGENOPG__sid1__Group186 extends Group {
     attr[1332].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
       new ExprIf(new VariableAttr(attr[1330]), 
         new ActionList(new Expr[] { new ActionAssign(attr[1331], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[1332]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), 
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[1332]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
             new ExprLength(new VariableAttr(attr[1331])), ValueInt.valueInt0), 
             new ExprGtInt(new ExprLength(new VariableAttr(attr[1332])), ValueInt.valueInt0)), new ExprEqqInt(
             new ExprIsLocked(new VariableAttr(attr[1328])), ValueInt.New(0))), 
             new ActionList(new Expr[] { new ActionAssign(attr[1331], 
               new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-            new ActionList(Cache.PageFieldKeys.ea18)) }), new ActionList(Cache.PageFieldKeys.ea18)), 
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ActionAssign(attr[1330], ValueInt.New(1), false) }));
     attr[1332].setObserver(attr[1333]);
     // The balance is computed from the row list only while a refresh is pending and the indexed
     // attribute holds; otherwise the cached 1334 is returned.
     attr[1333].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1330]), new VariableAttr(
       new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-      new VariableAttr(attr[1332]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1334])));
+      new VariableAttr(attr[1332]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1334])));
     // Clears the flag and caches the balance in 1334, so 1333 keeps its value once 1330 reads 0.
     attr[1333].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1330]), new VariableAttr(
       new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
@@ -160,7 +160,7 @@ public class Group__BEGENOPG__sid1__Group186 extends Group {
     super(formRoot, root, name, compNumber);
     // The currency field takes index 1327 and the button 1337.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.f586, 1327, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.f770, 1337);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode586, 1327, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode770, 1337);
   }
 }

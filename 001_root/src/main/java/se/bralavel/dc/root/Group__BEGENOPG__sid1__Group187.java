@@ -53,12 +53,12 @@ public class Group__BEGENOPG__sid1__Group187 extends Group {
     // when local 0 holds are local 2 stored as the negate flag 1348 and local 1 as the row list
     // 1345, and 1341 set to 0.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, 
-      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { new VariableAttr(attr[1345]), 
-      new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170)), 
+      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[1345]), 
+      new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), 
       new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[1348], 
       new VariableLocal(2), false), new ActionAssign(attr[1345], new VariableLocal(1), false),
         new ActionAssign(attr[1341], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)) })) }) };
+        new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // With no accounts (1342) the kept value 1349 wins; else an empty account list gives nothing;
     // else the balance 1346, negated when 1348 is set (250 becomes -250). Each OR with constant 0
     // reduces to its other operand.
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group187 extends Group {
         new ActionAssign(attr[1345], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[1347], ValueInt.New(0), true),
         new ActionAssign(attr[1348], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[1342]), new ExprOrBool(ValueInt.New(0),
           new ExprEmpty(new VariableAttr(attr[1344])))), 
           new ActionList(new Expr[] { new ActionAssign(attr[1349], new VariableAttr(attr[1341]), false) }), 
@@ -87,7 +87,7 @@ public class Group__BEGENOPG__sid1__Group187 extends Group {
     attr[1342].setRestriction(new Restriction(ValueInt.New(1), 
       new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[1342])), new ActionList(new Expr[] { 
         new ActionAssign(attr[1341], ValueInt.New(0), true) }), 
-        new ActionList(Cache.PageFieldKeys.ea18)) }));
+        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[1342].setObserver(attr[1341]);
     // Pending-refresh flag: set to 1 on each change of 1345, cleared by the restriction on 1346.
     attr[1343].setExpr(0);
@@ -96,14 +96,14 @@ public class Group__BEGENOPG__sid1__Group187 extends Group {
     // not 0.
     attr[1343].setRestriction(new Restriction(new VariableAttr(attr[1343]), 
       new Expr[] { new ActionAssign(attr[1344], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[1345]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[1345]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
           new ExprLength(new VariableAttr(attr[1344])), ValueInt.valueInt0), 
           new ExprGtInt(new ExprLength(new VariableAttr(attr[1345])), ValueInt.valueInt0)), new ExprEqqInt(
           new ExprIsLocked(new VariableAttr(attr[1341])), ValueInt.New(0))), 
           new ActionList(new Expr[] { new ActionAssign(attr[1344], 
             new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-          new ActionList(Cache.PageFieldKeys.ea18)) }));
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     // Each attribute lists as observers the attributes whose expressions read it; a new read needs
     // a matching entry.
     attr[1343].setObserver(new AttrRef[] { attr[1346] });
@@ -115,21 +115,21 @@ public class Group__BEGENOPG__sid1__Group187 extends Group {
     attr[1345].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
       new ExprIf(new VariableAttr(attr[1343]), 
         new ActionList(new Expr[] { new ActionAssign(attr[1344], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[1345]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), 
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[1345]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
             new ExprLength(new VariableAttr(attr[1344])), ValueInt.valueInt0), 
             new ExprGtInt(new ExprLength(new VariableAttr(attr[1345])), ValueInt.valueInt0)), new ExprEqqInt(
             new ExprIsLocked(new VariableAttr(attr[1341])), ValueInt.New(0))), 
             new ActionList(new Expr[] { new ActionAssign(attr[1344], 
               new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-            new ActionList(Cache.PageFieldKeys.ea18)) }), new ActionList(Cache.PageFieldKeys.ea18)), 
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ActionAssign(attr[1343], ValueInt.New(1), false) }));
     attr[1345].setObserver(attr[1346]);
     // The balance is computed from the row list only while a refresh is pending and the indexed
     // attribute holds; otherwise the cached 1347 is returned.
     attr[1346].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1343]), new VariableAttr(
       new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-      new VariableAttr(attr[1345]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1347])));
+      new VariableAttr(attr[1345]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1347])));
     // Clears the flag and caches the balance in 1347, so 1346 keeps its value once 1343 reads 0.
     attr[1346].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1343]), new VariableAttr(
       new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
@@ -160,7 +160,7 @@ public class Group__BEGENOPG__sid1__Group187 extends Group {
     super(formRoot, root, name, compNumber);
     // The currency field takes index 1340 and the button 1350.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.f581, 1340, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.f771, 1350);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode581, 1340, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode771, 1350);
   }
 }

@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
                             3, 
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager", 
-                                Cache.PageFieldKeys.connectToRowManagerType, 
+                                Cache.PageFieldKeys.tupleType169, 
                                 new Expr[] 
                                 {
                                     new VariableAttr(attr[1358]), 
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
                                         new ExprNot(new VariableAttr(attr[35]))
                                     )
                                 }, 
-                                Cache.PageFieldKeys.rowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ), 
                         new ActionList(
@@ -106,7 +106,7 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
                                             )
                                         }
                                     ), 
-                                    new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         )
@@ -174,7 +174,7 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
                                 )
                             }
                         ), 
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ), 
                     new ExprIf(
                         new ExprOrBool(
@@ -246,7 +246,7 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
                                 )
                             }
                         ), 
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -268,13 +268,13 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
                         attr[1357], 
                         new ExprExtFun(
                             "GetAccountsOnRowManager", 
-                            Cache.PageFieldKeys.accountListType, 
+                            Cache.PageFieldKeys.listType6, 
                             new Expr[] 
                             {
                                 new VariableAttr(attr[1358]), 
                                 ValueInt.New(0)
                             }, 
-                            Cache.PageFieldKeys.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ), 
                         false
                     ),
@@ -316,7 +316,7 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
                                 )
                             }
                         ), 
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -354,13 +354,13 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
                                     attr[1357], 
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager", 
-                                        Cache.PageFieldKeys.accountListType, 
+                                        Cache.PageFieldKeys.listType6, 
                                         new Expr[] 
                                         {
                                             new VariableAttr(attr[1358]), 
                                             ValueInt.New(0)
                                         }, 
-                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ), 
                                     false
                                 ),
@@ -402,11 +402,11 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
                                             )
                                         }
                                     ), 
-                                    new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ), 
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(
                         attr[1356], 
@@ -434,7 +434,7 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
                         ValueInt.valueInt0, 
                         ValueInt.New(0)
                     }, 
-                    Cache.PageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ), 
                 new VariableAttr(attr[1360])
             )
@@ -511,14 +511,14 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
         subNode[0] = new Field__CurrencyWithAccountRowList(
             form, 
             this, 
-            Cache.PageFieldKeysExtra.group188CurrencyFieldName, 
+            Cache.PageFieldKeys.fieldKey65, 
             1353, 
             0
         );
         subNode[1] = new Field__StandardBitBtn(
             form, 
             this, 
-            Cache.PageFieldKeysExtra.group188ButtonName, 
+            Cache.PageFieldKeys.fieldKey66, 
             1363
         );
     }

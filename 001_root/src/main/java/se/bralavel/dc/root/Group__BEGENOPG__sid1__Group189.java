@@ -67,7 +67,7 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
                             3, 
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager", 
-                                Cache.PageFieldKeys.connectToRowManagerType, 
+                                Cache.PageFieldKeys.tupleType169, 
                                 new Expr[] 
                                 {
                                     new VariableAttr(attr[1371]), 
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
                                         new ExprNot(new VariableAttr(attr[35]))
                                     )
                                 }, 
-                                Cache.PageFieldKeys.rowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ), 
                         new ActionList(
@@ -104,7 +104,7 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
                                             )
                                         }
                                     ), 
-                                    new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         )
@@ -171,7 +171,7 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
                                 )
                             }
                         ), 
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ), 
                     new ExprIf(
                         new ExprOrBool(
@@ -242,7 +242,7 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
                                 )
                             }
                         ), 
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -264,13 +264,13 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
                         attr[1370], 
                         new ExprExtFun(
                             "GetAccountsOnRowManager", 
-                            Cache.PageFieldKeys.accountListType, 
+                            Cache.PageFieldKeys.listType6, 
                             new Expr[] 
                             {
                                 new VariableAttr(attr[1371]), 
                                 ValueInt.New(0)
                             }, 
-                            Cache.PageFieldKeys.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ), 
                         false
                     ),
@@ -312,7 +312,7 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
                                 )
                             }
                         ), 
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -349,13 +349,13 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
                                     attr[1370], 
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager", 
-                                        Cache.PageFieldKeys.accountListType, 
+                                        Cache.PageFieldKeys.listType6, 
                                         new Expr[] 
                                         {
                                             new VariableAttr(attr[1371]), 
                                             ValueInt.New(0)
                                         }, 
-                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ), 
                                     false
                                 ),
@@ -397,11 +397,11 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
                                             )
                                         }
                                     ), 
-                                    new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ), 
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(
                         attr[1369], 
@@ -429,7 +429,7 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
                         ValueInt.valueInt0, 
                         ValueInt.New(0)
                     }, 
-                    Cache.PageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ), 
                 new VariableAttr(attr[1373])
             )
@@ -503,14 +503,14 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
         subNode[0] = new Field__CurrencyWithAccountRowList(
             form, 
             this, 
-            Cache.PageFieldKeysExtra.group189CurrencyFieldName, 
+            Cache.PageFieldKeys.fieldKey65, 
             1366, 
             0
         );
         subNode[1] = new Field__StandardBitBtn(
             form, 
             this, 
-            Cache.PageFieldKeysExtra.group189ButtonName, 
+            Cache.PageFieldKeys.fieldKey66, 
             1376
         );
     }

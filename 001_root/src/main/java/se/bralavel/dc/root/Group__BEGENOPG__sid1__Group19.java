@@ -58,9 +58,9 @@ public class Group__BEGENOPG__sid1__Group19 extends Group {
     new EventHandler("Button", null, 0, new Expr[]
       {new ExprLocBind(
         new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",
-                                     Cache.PageFieldKeys.fieldConnectType,
+                                     Cache.PageFieldKeys.tupleType169,
                                      new Expr[] {new VariableAttr(attr[1384]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},
-                                     Cache.PageFieldKeys.connectArgTypes)),
+                                     Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),
             new ActionList(new Expr[] {
@@ -68,7 +68,7 @@ public class Group__BEGENOPG__sid1__Group19 extends Group {
             new ActionAssign(attr[1384],new VariableLocal(1),false),
             new ActionAssign(attr[1380],ValueInt.New(0),true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
           })
         )
       }) };
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group19 extends Group {
           new ActionAssign(attr[1386],ValueInt.New(0),true),
           new ActionAssign(attr[1387],ValueInt.New(0),true)
           }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(
         new ExprOrBool(new VariableAttr(attr[1381]),
                        new ExprOrBool(ValueInt.New(0),
@@ -128,7 +128,7 @@ public class Group__BEGENOPG__sid1__Group19 extends Group {
           ValueInt.New(0),
           true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[1381].setObserver((attr[1380]));
       // 1382 is a one-shot refresh flag. It starts at 0, is set by 1384's restriction and is
@@ -139,14 +139,14 @@ public class Group__BEGENOPG__sid1__Group19 extends Group {
       // turns false. For example, lengths 0 and 2 give 1383 length 1.
       attr[1382].setRestriction(new Restriction(new VariableAttr(attr[1382]),new Expr[] {
       new ActionAssign(attr[1383],new ExprExtFun("GetAccountsOnRowManager",
-                                                 Cache.PageFieldKeys.accountsType,
+                                                 Cache.PageFieldKeys.listType6,
                                                  new Expr[] {new VariableAttr(attr[1384]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},
-                                                 Cache.PageFieldKeys.connectArgTypes),false),
+                                                 Cache.PageFieldKeys.typeArr170),false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1383])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[1384])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1380])),ValueInt.New(0))),
         new ActionList(new Expr[] {
           new ActionAssign(attr[1383],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[1382].setObserver(new AttrRef[] {(attr[1385])});
       /*OnRowManagerList*/
@@ -163,16 +163,16 @@ public class Group__BEGENOPG__sid1__Group19 extends Group {
       new ExprIf(new VariableAttr(attr[1382]),
         new ActionList(new Expr[] {
           new ActionAssign(attr[1383],new ExprExtFun("GetAccountsOnRowManager",
-                                                     Cache.PageFieldKeys.accountsType,
+                                                     Cache.PageFieldKeys.listType6,
                                                      new Expr[] {new VariableAttr(attr[1384]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},
-                                                     Cache.PageFieldKeys.connectArgTypes),false),
+                                                     Cache.PageFieldKeys.typeArr170),false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1383])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[1384])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1380])),ValueInt.New(0))),
             new ActionList(new Expr[] {
               new ActionAssign(attr[1383],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
           }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[1382],ValueInt.New(1),false)
       }));
       attr[1384].setObserver((attr[1385]));
@@ -183,7 +183,7 @@ public class Group__BEGENOPG__sid1__Group19 extends Group {
                        Type.typeCurrency,
                        new Expr[] {new VariableAttr(attr[1384]), ValueInt.valueInt0,
         new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},
-                       Cache.PageFieldKeys.saldoArgTypes),
+                       Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[1386])
       ));
       // The saldo is fetched only while 1382 and the indexed attribute (2, 41, 7, 1) are both
@@ -229,7 +229,7 @@ public class Group__BEGENOPG__sid1__Group19 extends Group {
 
     // Offsets 1379 and 1389 sit directly around attributes 1380 to 1388 used in buildRef.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldName, 1379,0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnName,1389);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1379,0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66,1389);
   }
 }

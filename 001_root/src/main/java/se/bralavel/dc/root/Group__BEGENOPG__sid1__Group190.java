@@ -59,12 +59,12 @@ public class Group__BEGENOPG__sid1__Group190 extends Group {
     new EventHandler("Button", null, 0, new Expr[]
       {new ExprLocBind(
         new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",
-          Cache.PageFieldKeys.fieldConnectType,
+          Cache.PageFieldKeys.tupleType169,
           new Expr[] {new VariableAttr(attr[1397]), // accountLink
                       new ExprAndBool(new VariableAttr(attr[33]), //adminRights
                         new ExprNot(new VariableAttr(attr[35])))//!searchFunctionIsActive
           },
-          Cache.PageFieldKeys.connectArgTypes)),
+          Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),
           new ActionList(new Expr[] {
@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group190 extends Group {
             new ActionAssign(attr[1397],new VariableLocal(1),false),//AccountLink
             new ActionAssign(attr[1393],ValueInt.New(0),true)
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
         })
       )
     }) };
@@ -100,7 +100,7 @@ public class Group__BEGENOPG__sid1__Group190 extends Group {
               new ActionAssign( attr[1399], ValueInt.New(0), true), //LockedDecimal
               new ActionAssign( attr[1400], ValueInt.New(0), true)  //IsLocked
             }),
-            new ActionList (Cache.PageFieldKeys.emptyActions)  // do nothing when not locked
+            new ActionList (Cache.PageFieldKeys.exprArr18)  // do nothing when not locked
             ),
         new ExprIf ( new ExprOrBool( new VariableAttr(attr[1394]), //BKFieldConnectBitBtn (connection ok)
                                      new ExprOrBool( ValueInt.New(0), //  {or no connection
@@ -132,7 +132,7 @@ public class Group__BEGENOPG__sid1__Group190 extends Group {
                 new ActionList(new Expr[] {
                   new ActionAssign ( attr[1393], ValueInt.New(0), true)  // Decimal
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
  attr[1394].setObserver((attr[1393] )); // Decimal
     // 1395 is a one-shot refresh flag. It starts at 0, is set by 1397's restriction and is cleared
@@ -144,17 +144,17 @@ public class Group__BEGENOPG__sid1__Group190 extends Group {
     attr[1395].setRestriction(new Restriction (new VariableAttr(attr[1395]), new Expr[] {
       new ActionAssign(attr[1396],
          new ExprExtFun("GetAccountsOnRowManager",
-           Cache.PageFieldKeys.accountsType,
+           Cache.PageFieldKeys.listType6,
            new Expr[] {new VariableAttr(attr[1397]),  // AccountID
                        ValueInt.New(0)
              },
-           Cache.PageFieldKeys.connectArgTypes), false),  //OnRowManagerList
+           Cache.PageFieldKeys.typeArr170), false),  //OnRowManagerList
         new ExprIf( new ExprAndBool ( new ExprAndBool ( new ExprEqqInt ( new ExprLength ( new VariableAttr(attr[1396])), ValueInt.valueInt0 ), // size of OnRowManagerList =0 &&
                                           new ExprGtInt ( new ExprLength ( new VariableAttr(attr[1397])), ValueInt.valueInt0 ) ) , // size of AccountID >0
                       new ExprEqqInt( new ExprIsLocked(new VariableAttr(attr[1393])),
            ValueInt.New(0))),
               new ActionList(new Expr[] { new ActionAssign( attr[1396] , new ExprList( new Expr[] {ValueNothing.valueNothing}), false) }), // set OnRowManagerList.List to only empty row
-              new ActionList (Cache.PageFieldKeys.emptyActions)
+              new ActionList (Cache.PageFieldKeys.exprArr18)
         )
     }));
 
@@ -177,19 +177,19 @@ public class Group__BEGENOPG__sid1__Group190 extends Group {
                       new ActionList (new Expr[]{
                             new ActionAssign (attr[1396],   // set OnRowManagerList Attr
                               new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {new VariableAttr(attr[1397]), //AccountID
                                             ValueInt.New(0)},
-                                Cache.PageFieldKeys.connectArgTypes), false), // OnRowManagerList
+                                Cache.PageFieldKeys.typeArr170), false), // OnRowManagerList
 
                             new ExprIf ( new ExprAndBool ( new ExprAndBool ( new ExprEqqInt ( new ExprLength ( new VariableAttr(attr[1396])), ValueInt.valueInt0 ), // size of OnRowManagerList =0 &&
                                         new ExprGtInt ( new ExprLength ( new VariableAttr(attr[1397])), ValueInt.valueInt0 ) ) , // size of AccountID >0
                           new ExprEqqInt( new ExprIsLocked(new VariableAttr(attr[1393])),
                ValueInt.New(0))),
                   new ActionList(new Expr[] { new ActionAssign( attr[1396] , new ExprList( new Expr[] {ValueNothing.valueNothing}), false) }), // set OnRowManagerList.List to only empty row
-                  new ActionList (Cache.PageFieldKeys.emptyActions)
+                  new ActionList (Cache.PageFieldKeys.exprArr18)
             )   }),
-                      new ActionList (Cache.PageFieldKeys.emptyActions)
+                      new ActionList (Cache.PageFieldKeys.exprArr18)
        ),
    (new ActionAssign (attr[1395],
        ValueInt.New(1), false))
@@ -206,7 +206,7 @@ public class Group__BEGENOPG__sid1__Group190 extends Group {
                     ValueInt.valueInt0,
                     ValueInt.New(0)
                   },
-        Cache.PageFieldKeys.saldoArgTypes),
+        Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[1399])));          // LockedDecimal
 
      // The saldo is fetched only while 1395 and the indexed attribute (2, 41, 7, 1) are both true;
@@ -260,7 +260,7 @@ public class Group__BEGENOPG__sid1__Group190 extends Group {
     // Offsets 1392 and 1402 sit directly around attributes 1393 to 1401 used in buildRef. Names
     // come from PageFieldKeysExtra.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.currencyFieldName, 1392,0); // currency
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.bitBtnName,1402); //bitbutton
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1392,0); // currency
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66,1402); //bitbutton
   }
 }

@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group191 extends Group {
                     new LocBind(
                         3,
                         new ExprExtFun(
-                            "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType,
+                            "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[1410]),
                                 new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BEGENOPG__sid1__Group191 extends Group {
                                     new ExprNot(new VariableAttr(attr[35]))
                                 ),
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         )
                     ),
                     new ActionList(
@@ -94,7 +94,7 @@ public class Group__BEGENOPG__sid1__Group191 extends Group {
                                         new ActionAssign(attr[1406], ValueInt.New(0), true),
                                     }
                                 ),
-                                new ActionList(Cache.PageFieldKeys.emptyExprs)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             ),
                         }
                     )
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group191 extends Group {
                        new ActionAssign(attr[1413], ValueInt.New(0), true),
                    }
                ),
-               new ActionList(Cache.PageFieldKeys.emptyExprs)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(
                new ExprOrBool(
@@ -206,7 +206,7 @@ public class Group__BEGENOPG__sid1__Group191 extends Group {
                        new ActionAssign(attr[1406], ValueInt.New(0), true),
                    }
                ),
-               new ActionList(Cache.PageFieldKeys.emptyExprs)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
          }
        )
@@ -231,12 +231,12 @@ public class Group__BEGENOPG__sid1__Group191 extends Group {
            new ActionAssign(
                attr[1409],
                new ExprExtFun(
-                   "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                   "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                    new Expr[] {
                        new VariableAttr(attr[1410]),
                        ValueInt.New(0),
                    },
-                   Cache.PageFieldKeys.rowManagerArgTypes
+                   Cache.PageFieldKeys.typeArr170
                ),
                false
            ),
@@ -270,7 +270,7 @@ public class Group__BEGENOPG__sid1__Group191 extends Group {
                        ),
                    }
                ),
-               new ActionList(Cache.PageFieldKeys.emptyExprs)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
          }
        )
@@ -323,12 +323,12 @@ public class Group__BEGENOPG__sid1__Group191 extends Group {
                        new ActionAssign(
                            attr[1409],
                            new ExprExtFun(
-                               "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                               "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                new Expr[] {
                                    new VariableAttr(attr[1410]),
                                    ValueInt.New(0),
                                },
-                               Cache.PageFieldKeys.rowManagerArgTypes
+                               Cache.PageFieldKeys.typeArr170
                            ),
                            false
                        ),
@@ -362,11 +362,11 @@ public class Group__BEGENOPG__sid1__Group191 extends Group {
                                    ),
                                }
                            ),
-                           new ActionList(Cache.PageFieldKeys.emptyExprs)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                        ),
                    }
                ),
-               new ActionList(Cache.PageFieldKeys.emptyExprs)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ActionAssign(attr[1408], ValueInt.New(1), false),
          }
@@ -392,7 +392,7 @@ public class Group__BEGENOPG__sid1__Group191 extends Group {
                      ValueInt.valueInt0,
                      ValueInt.New(0)
                  },
-                 Cache.PageFieldKeys.saldoArgTypes
+                 Cache.PageFieldKeys.typeArr185
              ),
              new VariableAttr(attr[1412])
          )
@@ -484,7 +484,7 @@ int fieldId
     this.subNode[0] =
       new Field__CurrencyWithAccountRowList(form,
         this,
-        Cache.PageFieldKeysExtra.group191AccountFieldKey,
+        Cache.PageFieldKeys.fieldKey148,
         1405,
         0
 );
@@ -492,7 +492,7 @@ int fieldId
     this.subNode[1] =
       new Field__StandardBitBtn(form,
         this,
-        Cache.PageFieldKeysExtra.group191ButtonFieldKey,
+        Cache.PageFieldKeys.fieldKey168,
         1415
 );
 

@@ -64,7 +64,7 @@ public class Group__BEGENOPG__sid1__Group193 extends Group {
 
 		// Create all eventhandler
 			eventHandler = new EventHandler[]{
-			 new EventHandler("Button", null, 0, new Expr[]{ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType,new Expr[]{new VariableAttr(attr[1436]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[1439], new VariableLocal(2), false), new ActionAssign(attr[1436], new VariableLocal(1), false), new ActionAssign(attr[1432], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) })
+			 new EventHandler("Button", null, 0, new Expr[]{ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[1436]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[1439], new VariableLocal(2), false), new ActionAssign(attr[1436], new VariableLocal(1), false), new ActionAssign(attr[1432], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 		};
 
 		// Create all expressions, restrictions and subscriptions
@@ -74,31 +74,31 @@ public class Group__BEGENOPG__sid1__Group193 extends Group {
 		// Order matters: when 1432 is locked, both lists are emptied and 1438, 1439 zeroed first.
 		// The second check then sees 1435 empty and copies 1432 into 1440. Unlocked, 1440 keeps
 		// the entered value only while no accounts are listed.
-		attr[1432].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[1432])), new ActionList(new Expr[]{ new ActionAssign(attr[1435], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1436], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1438], ValueInt.New(0), true), new ActionAssign(attr[1439], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1433]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1435])))), new ActionList(new Expr[]{ new ActionAssign(attr[1440], new VariableAttr(attr[1432]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[1440], ValueNothing.valueNothing, false) })) }));
+		attr[1432].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[1432])), new ActionList(new Expr[]{ new ActionAssign(attr[1435], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1436], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1438], ValueInt.New(0), true), new ActionAssign(attr[1439], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1433]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1435])))), new ActionList(new Expr[]{ new ActionAssign(attr[1440], new VariableAttr(attr[1432]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[1440], ValueNothing.valueNothing, false) })) }));
 		// Changes to 1432 notify these attrs outside this group.
 		attr[1432].setObserver(new AttrRef[]{attr[5926], attr[5886], attr[5673]});
 		// True exactly when 1435 is empty; 1432 then shows the stored 1440 instead of a saldo.
 		attr[1433].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1435]))));
 		// Whenever 1435 holds entries, 1432 is assigned 0.
-		attr[1433].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[1433])), new ActionList(new Expr[]{ new ActionAssign(attr[1432], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+		attr[1433].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[1433])), new ActionList(new Expr[]{ new ActionAssign(attr[1432], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1433].setObserver(attr[1432]);
 		attr[1434].setExpr(0);
 		// Runs only while 1434 is set. An empty account result for a non-empty row list on an
 		// unlocked 1432 becomes [nothing]. Its length is 1, so 1433 stays false and 1432 follows
 		// the saldo; 3 rows with 0 accounts gives a one-item list. Keep in step with the copy in
 		// 1436's restriction.
-		attr[1434].setRestriction(new Restriction(new VariableAttr(attr[1434]),new Expr[]{ new ActionAssign(attr[1435], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[1436]),ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1435])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1436])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1432])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[1435], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+		attr[1434].setRestriction(new Restriction(new VariableAttr(attr[1434]),new Expr[]{ new ActionAssign(attr[1435], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[1436]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1435])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1436])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1432])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[1435], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1434].setObserver(new AttrRef[]{attr[1437]});
 		attr[1435].setExpr(new ExprList(new Expr[]{}));
 		attr[1435].setObserver(new AttrRef[]{attr[1433], attr[1432]});
 		attr[1436].setExpr(new ExprList(new Expr[]{}));
 		// Same reload as 1434's restriction, then 1434 is always set to 1 so 1437 recomputes the
 		// saldo.
-		attr[1436].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new VariableAttr(attr[1434]), new ActionList(new Expr[]{ new ActionAssign(attr[1435], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[1436]),ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1435])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1436])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1432])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[1435], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[1434], ValueInt.New(1), false) }));
+		attr[1436].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new VariableAttr(attr[1434]), new ActionList(new Expr[]{ new ActionAssign(attr[1435], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[1436]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1435])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1436])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1432])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[1435], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1434], ValueInt.New(1), false) }));
 		attr[1436].setObserver(attr[1437]);
 		// The saldo is fetched only while 1434 and the attr at (2, 41, 7, 1) are both true;
 		// otherwise the cached 1438 is returned.
-		attr[1437].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1434]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1436]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1438])));
+		attr[1437].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1434]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1436]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1438])));
 		// Clearing 1434 and caching into 1438 means each arming of 1434 costs one
 		// GetSaldoFromAccountRowList call; later reads use 1438.
 		attr[1437].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1434]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),new Expr[]{ new ActionAssign(attr[1434], ValueInt.New(0), false), new ActionAssign(attr[1438], new VariableAttr(attr[1437]), false) }));
@@ -134,8 +134,8 @@ public class Group__BEGENOPG__sid1__Group193 extends Group {
 		
 		// buildRef walks subNode by its length, so every slot must be filled here.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeysExtra.group193CurrencyField, 1431, 0);
-		subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeysExtra.group193Button, 1441);
+		subNode[0] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeys.fieldKey65, 1431, 0);
+		subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey66, 1441);
 		
 	}
 }

@@ -64,7 +64,7 @@ public class Group__BEGENOPG__sid1__Group194 extends Group {
 
 		// Create all eventhandler
 			eventHandler = new EventHandler[]{
-			 new EventHandler("Button", null, 0, new Expr[]{ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType,new Expr[]{new VariableAttr(attr[1449]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[1452], new VariableLocal(2), false), new ActionAssign(attr[1449], new VariableLocal(1), false), new ActionAssign(attr[1445], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) })
+			 new EventHandler("Button", null, 0, new Expr[]{ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[1449]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[1452], new VariableLocal(2), false), new ActionAssign(attr[1449], new VariableLocal(1), false), new ActionAssign(attr[1445], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 		};
 
 		// Create all expressions, restrictions and subscriptions
@@ -74,31 +74,31 @@ public class Group__BEGENOPG__sid1__Group194 extends Group {
 		// Order matters: when 1445 is locked, both lists are emptied and 1451, 1452 zeroed first.
 		// The second check then sees 1448 empty and copies 1445 into 1453. Unlocked, 1453 keeps
 		// the entered value only while no accounts are listed.
-		attr[1445].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[1445])), new ActionList(new Expr[]{ new ActionAssign(attr[1448], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1449], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1451], ValueInt.New(0), true), new ActionAssign(attr[1452], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1446]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1448])))), new ActionList(new Expr[]{ new ActionAssign(attr[1453], new VariableAttr(attr[1445]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[1453], ValueNothing.valueNothing, false) })) }));
+		attr[1445].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[1445])), new ActionList(new Expr[]{ new ActionAssign(attr[1448], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1449], new ExprList(new Expr[]{}), false), new ActionAssign(attr[1451], ValueInt.New(0), true), new ActionAssign(attr[1452], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1446]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1448])))), new ActionList(new Expr[]{ new ActionAssign(attr[1453], new VariableAttr(attr[1445]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[1453], ValueNothing.valueNothing, false) })) }));
 		// Changes to 1445 notify these attrs outside this group.
 		attr[1445].setObserver(new AttrRef[]{attr[5926], attr[5888], attr[5677]});
 		// True exactly when 1448 is empty; 1445 then shows the stored 1453 instead of a saldo.
 		attr[1446].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1448]))));
 		// Whenever 1448 holds entries, 1445 is assigned 0.
-		attr[1446].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[1446])), new ActionList(new Expr[]{ new ActionAssign(attr[1445], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+		attr[1446].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[1446])), new ActionList(new Expr[]{ new ActionAssign(attr[1445], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1446].setObserver(attr[1445]);
 		attr[1447].setExpr(0);
 		// Runs only while 1447 is set. An empty account result for a non-empty row list on an
 		// unlocked 1445 becomes [nothing]. Its length is 1, so 1446 stays false and 1445 follows
 		// the saldo; 2 rows with 0 accounts gives a one-item list. Keep in step with the copy in
 		// 1449's restriction.
-		attr[1447].setRestriction(new Restriction(new VariableAttr(attr[1447]),new Expr[]{ new ActionAssign(attr[1448], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[1449]),ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1448])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1449])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1445])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[1448], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+		attr[1447].setRestriction(new Restriction(new VariableAttr(attr[1447]),new Expr[]{ new ActionAssign(attr[1448], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[1449]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1448])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1449])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1445])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[1448], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1447].setObserver(new AttrRef[]{attr[1450]});
 		attr[1448].setExpr(new ExprList(new Expr[]{}));
 		attr[1448].setObserver(new AttrRef[]{attr[1446], attr[1445]});
 		attr[1449].setExpr(new ExprList(new Expr[]{}));
 		// Same reload as 1447's restriction, then 1447 is always set to 1 so 1450 recomputes the
 		// saldo.
-		attr[1449].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new VariableAttr(attr[1447]), new ActionList(new Expr[]{ new ActionAssign(attr[1448], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[1449]),ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1448])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1449])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1445])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[1448], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[1447], ValueInt.New(1), false) }));
+		attr[1449].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new VariableAttr(attr[1447]), new ActionList(new Expr[]{ new ActionAssign(attr[1448], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[1449]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1448])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1449])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1445])), ValueInt.New(0))), new ActionList(new Expr[]{ new ActionAssign(attr[1448], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1447], ValueInt.New(1), false) }));
 		attr[1449].setObserver(attr[1450]);
 		// The saldo is fetched only while 1447 and the attr at (2, 41, 7, 1) are both true;
 		// otherwise the cached 1451 is returned.
-		attr[1450].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1447]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1449]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1451])));
+		attr[1450].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1447]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[1449]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1451])));
 		// Clearing 1447 and caching into 1451 means each arming of 1447 costs one
 		// GetSaldoFromAccountRowList call; later reads use 1451.
 		attr[1450].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1447]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),new Expr[]{ new ActionAssign(attr[1447], ValueInt.New(0), false), new ActionAssign(attr[1451], new VariableAttr(attr[1450]), false) }));
@@ -134,8 +134,8 @@ public class Group__BEGENOPG__sid1__Group194 extends Group {
 		
 		// buildRef walks subNode by its length, so every slot must be filled here.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeysExtra.group194CurrencyField, 1444, 0);
-		subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeysExtra.group194Button, 1454);
+		subNode[0] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeys.fieldKey65, 1444, 0);
+		subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey66, 1454);
 		
 	}
 }

@@ -65,7 +65,7 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 						new LocBind(3,
 							new ExprExtFun(
 									"BKFieldConnectToRowManager", // functionName
-									Cache.PageFieldKeys.rowManagerConnectType, // returnType
+									Cache.PageFieldKeys.tupleType169, // returnType
 									new Expr[] { 
 									new VariableAttr(
 												attr[1462]), 
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 														new VariableAttr(
 																attr[35]))), 
 									}, 
-									Cache.PageFieldKeys.rowManagerArgTypes)), // argument types
+									Cache.PageFieldKeys.typeArr170)), // argument types
 						new ActionList(
 									new Expr[] { 
 									new ExprIf(
@@ -100,7 +100,7 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 																true), 
 														}), 
 												new ActionList(
-														Cache.PageFieldKeys.elseActions)), 
+														Cache.PageFieldKeys.exprArr18)), 
 									})) 
 					}) // EventHandler
 		};
@@ -162,7 +162,7 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 											true), 
 									}), 
 							new ActionList(
-									Cache.PageFieldKeys.elseActions)), 
+									Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf(
 							new ExprOrBool(
 									new VariableAttr(
@@ -212,7 +212,7 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 											true), 
 									}), 
 							new ActionList(
-									Cache.PageFieldKeys.elseActions)), 
+									Cache.PageFieldKeys.exprArr18)), 
 		}));
 		attr[1459].setObserver(attr[1458]);
 		// Refresh flag. The row-list restriction sets it to 1, and it drops back to 0 once the
@@ -231,13 +231,13 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 							attr[1461], 
 							new ExprExtFun(
 									"GetAccountsOnRowManager", // functionName
-									Cache.PageFieldKeys.accountListType, // returnType
+									Cache.PageFieldKeys.listType6, // returnType
 									new Expr[] { 
 									new VariableAttr(
 											attr[1462]), 
 									ValueInt.New(0), 
 									}, 
-									Cache.PageFieldKeys.rowManagerArgTypes), // argument types
+									Cache.PageFieldKeys.typeArr170), // argument types
 							false), 
 					new ExprIf(
 							new ExprAndBool(
@@ -268,7 +268,7 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 											false), 
 									}), 
 							new ActionList(
-									Cache.PageFieldKeys.elseActions)), 
+									Cache.PageFieldKeys.exprArr18)), 
 		}));
 		attr[1460].setObserver(new AttrRef[] {attr[1463],});
 		attr[1461].setExpr(
@@ -293,13 +293,13 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 											attr[1461], 
 											new ExprExtFun(
 													"GetAccountsOnRowManager", // functionName
-													Cache.PageFieldKeys.accountListType, // returnType
+													Cache.PageFieldKeys.listType6, // returnType
 													new Expr[] { 
 													new VariableAttr(
 															attr[1462]), 
 													ValueInt.New(0), 
 													}, 
-													Cache.PageFieldKeys.rowManagerArgTypes), // argument types
+													Cache.PageFieldKeys.typeArr170), // argument types
 											false), 
 									new ExprIf(
 											new ExprAndBool(
@@ -330,10 +330,10 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 															false), 
 													}), 
 											new ActionList(
-													Cache.PageFieldKeys.elseActions)), 
+													Cache.PageFieldKeys.exprArr18)), 
 									}), 
 							new ActionList(
-									Cache.PageFieldKeys.elseActions)), 
+									Cache.PageFieldKeys.exprArr18)), 
 					new ActionAssign(
 							attr[1460], 
 							ValueInt.New(1), 
@@ -362,7 +362,7 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 							ValueInt.valueInt0, 
 							ValueInt.New(0), 
 							}, 
-							Cache.PageFieldKeys.saldoArgTypes), // argument types
+							Cache.PageFieldKeys.typeArr185), // argument types
 					new VariableAttr(
 							attr[1464])));
 		// After a lookup the flag is lowered and the result cached. Later evaluations read
@@ -438,7 +438,7 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 		new Field__CurrencyWithAccountRowList(
 					form, 
 					this, 
-		Cache.PageFieldKeysExtra.group195CurrencyFieldName, // sectionName
+		Cache.PageFieldKeys.fieldKey65, // sectionName
 					1457, 
 					0
 			);
@@ -446,7 +446,7 @@ public class Group__BEGENOPG__sid1__Group195 extends Group {
 		new Field__StandardBitBtn(
 					form, 
 					this, 
-		Cache.PageFieldKeysExtra.group195ButtonName, // sectionName
+		Cache.PageFieldKeys.fieldKey66, // sectionName
 					1467
 			);
 	}

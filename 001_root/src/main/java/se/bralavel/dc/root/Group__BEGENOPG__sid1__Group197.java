@@ -57,11 +57,11 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 						new Expr[] {
 							new ExprLocBind(
 								new LocBind(3,
-									new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,
+									new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 											new VariableAttr(attr[1488]),
 											new ExprAndBool(new VariableAttr(attr[  33]), new ExprNot(new VariableAttr(attr[  35])))
-										},Cache.PageFieldKeys.ta170
+										},Cache.PageFieldKeys.typeArr170
 									)
 								),
 								new ActionList(
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 													new ActionAssign(attr[1484],ValueInt.New(0),true)
 												}
 											),
-											new ActionList(Cache.PageFieldKeys.ea18)
+											new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 									}
 								)
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 										new ActionAssign(attr[1491],ValueInt.New(0),true)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 							new ExprIf(new ExprOrBool(new VariableAttr(attr[1485]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1487])))),
 								new ActionList(
@@ -154,7 +154,7 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 										new ActionAssign(attr[1484],ValueInt.New(0),true)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					)
@@ -173,11 +173,11 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 				attr[1486].setRestriction(
 					new Restriction(new VariableAttr(attr[1486]),
 						new Expr[] {
-							new ActionAssign(attr[1487], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,
+							new ActionAssign(attr[1487], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[1488]),
 											ValueInt.New(0)
-										},Cache.PageFieldKeys.ta170
+										},Cache.PageFieldKeys.typeArr170
 									),false),
 							new ExprIf(new ExprAndBool(
 									new ExprAndBool(
@@ -191,7 +191,7 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 										new ActionAssign(attr[1487], new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					)
@@ -221,11 +221,11 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 							new ExprIf(new VariableAttr(attr[1486]),
 								new ActionList(
 									new Expr[] {
-										new ActionAssign(attr[1487], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,
+										new ActionAssign(attr[1487], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 													new Expr[] {
 														new VariableAttr(attr[1488]),
 														ValueInt.New(0)
-													},Cache.PageFieldKeys.ta170
+													},Cache.PageFieldKeys.typeArr170
 												),false),
 										new ExprIf(new ExprAndBool(
 												new ExprAndBool(
@@ -239,11 +239,11 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 													new ActionAssign(attr[1487], new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
 												}
 											),
-											new ActionList(Cache.PageFieldKeys.ea18)
+											new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 							new ActionAssign(attr[1486], ValueInt.New(1), false)
 						}
@@ -267,7 +267,7 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 								new VariableAttr(attr[1488]),
 								ValueInt.valueInt0,
 								ValueInt.New(0)
-							},Cache.PageFieldKeys.ta185
+							},Cache.PageFieldKeys.typeArr185
 						),
 						new VariableAttr(attr[1490])
 					)
@@ -335,7 +335,7 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 		// The currency field and the button use ids 1483 and 1493, just outside this group's
 		// attribute range.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeysExtra.f785, 1483,                0);
-		subNode[1] = new Field__StandardBitBtn    (formRoot_, this, Cache.PageFieldKeysExtra.f786, 1493);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeysExtra.referenceCode785, 1483,                0);
+		subNode[1] = new Field__StandardBitBtn    (formRoot_, this, Cache.PageFieldKeysExtra.referenceCode786, 1493);
 	}
 }

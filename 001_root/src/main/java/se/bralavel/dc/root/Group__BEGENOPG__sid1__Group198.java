@@ -56,11 +56,11 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 						new Expr[] {
 							new ExprLocBind(
 								new LocBind(3,
-									new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,
+									new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 											new VariableAttr(attr[1501]),
 											new ExprAndBool(new VariableAttr(attr[  33]), new ExprNot(new VariableAttr(attr[  35])))
-										},Cache.PageFieldKeys.ta170
+										},Cache.PageFieldKeys.typeArr170
 									)
 								),
 								new ActionList(
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 													new ActionAssign(attr[1497],ValueInt.New(0),true)
 												}
 											),
-											new ActionList(Cache.PageFieldKeys.ea18)
+											new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 									}
 								)
@@ -114,7 +114,7 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 										new ActionAssign(attr[1504],ValueInt.New(0),true)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 							new ExprIf(new ExprOrBool(new VariableAttr(attr[1498]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1500])))),
 								new ActionList(
@@ -150,7 +150,7 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 										new ActionAssign(attr[1497],ValueInt.New(0),true)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					)
@@ -168,11 +168,11 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 				attr[1499].setRestriction(
 					new Restriction(new VariableAttr(attr[1499]),
 						new Expr[] {
-							new ActionAssign(attr[1500], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,
+							new ActionAssign(attr[1500], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[1501]),
 											ValueInt.New(0)
-										},Cache.PageFieldKeys.ta170
+										},Cache.PageFieldKeys.typeArr170
 									),false),
 							new ExprIf(new ExprAndBool(
 									new ExprAndBool(
@@ -186,7 +186,7 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 										new ActionAssign(attr[1500], new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					)
@@ -215,11 +215,11 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 							new ExprIf(new VariableAttr(attr[1499]),
 								new ActionList(
 									new Expr[] {
-										new ActionAssign(attr[1500], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,
+										new ActionAssign(attr[1500], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 													new Expr[] {
 														new VariableAttr(attr[1501]),
 														ValueInt.New(0)
-													},Cache.PageFieldKeys.ta170
+													},Cache.PageFieldKeys.typeArr170
 												),false),
 										new ExprIf(new ExprAndBool(
 												new ExprAndBool(
@@ -233,11 +233,11 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 													new ActionAssign(attr[1500], new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
 												}
 											),
-											new ActionList(Cache.PageFieldKeys.ea18)
+											new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 							new ActionAssign(attr[1499], ValueInt.New(1), false)
 						}
@@ -261,7 +261,7 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 								new VariableAttr(attr[1501]),
 								ValueInt.valueInt0,
 								ValueInt.New(0)
-							},Cache.PageFieldKeys.ta185
+							},Cache.PageFieldKeys.typeArr185
 						),
 						new VariableAttr(attr[1503])
 					)
@@ -326,7 +326,7 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 		super(formRoot_, parent, name_, resId);
 		// The child ids 1496 and 1506 sit just outside the attribute range.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeysExtra.f787, 1496,                0);
-		subNode[1] = new Field__StandardBitBtn    (formRoot_, this, Cache.PageFieldKeysExtra.f788, 1506);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeysExtra.referenceCode787, 1496,                0);
+		subNode[1] = new Field__StandardBitBtn    (formRoot_, this, Cache.PageFieldKeysExtra.referenceCode788, 1506);
 	}
 }

@@ -53,14 +53,14 @@ public class Group__BEGENOPG__sid1__Group199 extends Group {
         // Button: connect the account rows to a row manager and store the returned values
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[1514]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.pageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[1517], new VariableLocal(2), false), 
                         new ActionAssign(attr[1514], new VariableLocal(1), false), 
                         new ActionAssign(attr[1510], ValueInt.New(0), true)
-                    }), new ActionList(Cache.pageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group199 extends Group {
                 new ActionAssign(attr[1514], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1516], ValueInt.New(0), true), 
                 new ActionAssign(attr[1517], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyActions)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1511]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1513])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1518], new VariableAttr(attr[1510]), false)
             }), new ActionList(new Expr[] {
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group199 extends Group {
         attr[1511].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1511])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1510], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1511].setObserver(attr[1510]);
         // Reload flag: the 1514 restriction sets it to 1, and the 1515 restriction clears it after
@@ -106,14 +106,14 @@ public class Group__BEGENOPG__sid1__Group199 extends Group {
         // holding Nothing, so 1511 stays false. For example, two rows with no accounts give a list
         // of length 1.
         attr[1512].setRestriction(new Restriction(new VariableAttr(attr[1512]), new Expr[] {
-            new ActionAssign(attr[1513], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+            new ActionAssign(attr[1513], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[1514]), ValueInt.New(0)
-            }, Cache.pageFieldKeys.rowManagerArgTypes), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1513])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1514])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1510])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1513], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.pageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1512].setObserver(new AttrRef[] {
             attr[1515]
@@ -127,14 +127,14 @@ public class Group__BEGENOPG__sid1__Group199 extends Group {
         // Repeats the 1512 reload, but only if 1512 is already 1. Afterwards 1512 is always 1.
         attr[1514].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[1512]), new ActionList(new Expr[] {
-                new ActionAssign(attr[1513], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+                new ActionAssign(attr[1513], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[1514]), ValueInt.New(0)
-                }, Cache.pageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1513])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1514])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1510])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1513])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1514])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1510])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[1513], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.pageFieldKeys.emptyActions))
-            }), new ActionList(Cache.pageFieldKeys.emptyActions)), 
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ActionAssign(attr[1512], ValueInt.New(1), false)
         }));
         attr[1514].setObserver(attr[1515]);
@@ -142,7 +142,7 @@ public class Group__BEGENOPG__sid1__Group199 extends Group {
         // rows in 1514. Otherwise the balance cached in 1516 is used.
         attr[1515].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1512]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1514]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[1516])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1516])));
         // Under the same condition, clears the reload flag and caches the result in 1516. Later
         // reads then use the cache until 1514 changes.
         attr[1515].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1512]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -176,8 +176,8 @@ public class Group__BEGENOPG__sid1__Group199 extends Group {
         super(form, root, compositeName, index);
         // Exactly two children: the amount field and the connect button.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeysExtra.saldoFieldName, 1509, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeysExtra.connectButtonName, 1519);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1509, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 1519);
     }
 
 }

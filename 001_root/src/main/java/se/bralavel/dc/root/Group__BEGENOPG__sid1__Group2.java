@@ -53,14 +53,14 @@ public class Group__BEGENOPG__sid1__Group2 extends Group {
         // Button: connect the account rows to a row manager and store the returned values
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[1527]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.pageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[1530], new VariableLocal(2), false), 
                         new ActionAssign(attr[1527], new VariableLocal(1), false), 
                         new ActionAssign(attr[1523], ValueInt.New(0), true)
-                    }), new ActionList(Cache.pageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group2 extends Group {
                 new ActionAssign(attr[1527], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1529], ValueInt.New(0), true), 
                 new ActionAssign(attr[1530], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyActions)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1524]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1526])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1531], new VariableAttr(attr[1523]), false)
             }), new ActionList(new Expr[] {
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group2 extends Group {
         attr[1524].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1524])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1523], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1524].setObserver(attr[1523]);
         // Reload flag: the 1527 restriction sets it to 1, and the 1528 restriction clears it after
@@ -106,14 +106,14 @@ public class Group__BEGENOPG__sid1__Group2 extends Group {
         // is unlocked, 1526 becomes a one-element list holding Nothing, so 1524 stays false. For
         // example, three rows with no accounts give length 1.
         attr[1525].setRestriction(new Restriction(new VariableAttr(attr[1525]), new Expr[] {
-            new ActionAssign(attr[1526], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+            new ActionAssign(attr[1526], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[1527]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-            }, Cache.pageFieldKeys.rowManagerArgTypes), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1526])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1527])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1523])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1526], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.pageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1525].setObserver(new AttrRef[] {
             attr[1528]
@@ -127,15 +127,15 @@ public class Group__BEGENOPG__sid1__Group2 extends Group {
         // Repeats the 1525 reload, but only if 1525 is already 1. Afterwards 1525 is always 1.
         attr[1527].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[1525]), new ActionList(new Expr[] {
-                new ActionAssign(attr[1526], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+                new ActionAssign(attr[1526], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[1527]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.pageFieldKeys.rowManagerArgTypes), false), 
+                }, Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1526])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1527])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1523])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[1526], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.pageFieldKeys.emptyActions))
-            }), new ActionList(Cache.pageFieldKeys.emptyActions)), 
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ActionAssign(attr[1525], ValueInt.New(1), false)
         }));
         attr[1527].setObserver(attr[1528]);
@@ -143,7 +143,7 @@ public class Group__BEGENOPG__sid1__Group2 extends Group {
         // with 33 AND NOT 35 as its third argument. Otherwise the balance cached in 1529 is used.
         attr[1528].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1525]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1527]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-        }, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[1529])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1529])));
         // Under the same condition, clears the reload flag and caches the result in 1529. Later
         // reads then use the cache until 1527 changes.
         attr[1528].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1525]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -177,8 +177,8 @@ public class Group__BEGENOPG__sid1__Group2 extends Group {
         super(form, root, compositeName, index);
         // Exactly two children: the amount field and the connect button.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.accountRowListFieldName, 1522, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.connectBitBtnName, 1532);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1522, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 1532);
     }
 
 }

@@ -61,18 +61,18 @@ public class Group__BEGENOPG__sid1__Group20 extends Group {
                 new EventHandler("Button", null, 0,
                         new Expr[]{
                                 new ExprLocBind(new LocBind(3,
-                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{
+                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                                                 new VariableAttr(attr[1540]),
                                                 new ExprAndBool(
                                                         new VariableAttr(attr[33]), 
                                                         new ExprNot(
-                                                                new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170)),
+                                                                new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
                                         new ActionList(new Expr[]{
                                                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                                         new ActionAssign(attr[1543], new VariableLocal(2), false),
                                                         new ActionAssign(attr[1540], new VariableLocal(1), false),
                                                         new ActionAssign(attr[1536], ValueInt.New(0), true)
-                                                }), new ActionList(Cache.PageFieldKeys.ea18))
+                                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }))
                         })
                 };
@@ -92,7 +92,7 @@ public class Group__BEGENOPG__sid1__Group20 extends Group {
                                         new ActionAssign(attr[1542], ValueInt.New(0), true),
                                         new ActionAssign(attr[1543], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.ea18)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[1537]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1539])))),
                                 new ActionList(new Expr[]{new ActionAssign(attr[1544], new VariableAttr(attr[1536]), false)}),
@@ -111,7 +111,7 @@ public class Group__BEGENOPG__sid1__Group20 extends Group {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[1536], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.ea18))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[1537].setObserver(attr[1536]);
         // Dirty flag: 1 means the rows changed and the accounts and saldo must be fetched again.
@@ -122,18 +122,18 @@ public class Group__BEGENOPG__sid1__Group20 extends Group {
                 new VariableAttr(attr[1538]),
                 new Expr[]{
                         new ActionAssign(attr[1539],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                         new VariableAttr(attr[1540]),
                                         new ExprAndBool(
                                                 new VariableAttr(attr[33]), 
                                                 new ExprNot(
-                                                        new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170),
+                                                        new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170),
                                 false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1539])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1540])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1536])), ValueInt.New(0))), new ActionList(new Expr[]{
                                 new ActionAssign(attr[1539],
                                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)
-                        }), new ActionList(Cache.PageFieldKeys.ea18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[1538].setObserver(new AttrRef[]{attr[1541]});
         attr[1539].setExpr(new ExprList(new Expr[0]));
@@ -145,19 +145,19 @@ public class Group__BEGENOPG__sid1__Group20 extends Group {
                 new Expr[]{
                         new ExprIf(new VariableAttr(attr[1538]), new ActionList(new Expr[]{
                                 new ActionAssign(attr[1539],
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                                 new VariableAttr(attr[1540]),
                                                 new ExprAndBool(
                                                         new VariableAttr(attr[33]), 
                                                         new ExprNot(
-                                                                new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170),
+                                                                new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170),
                                         false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1539])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1540])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1536])), ValueInt.New(0))), new ActionList(new Expr[]{
                                         new ActionAssign(attr[1539],
                                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                 false)
-                                }), new ActionList(Cache.PageFieldKeys.ea18))
-                        }), new ActionList(Cache.PageFieldKeys.ea18)),
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[1538], ValueInt.New(1), false)
                 }));
         attr[1540].setObserver(attr[1541]);
@@ -169,7 +169,7 @@ public class Group__BEGENOPG__sid1__Group20 extends Group {
                 new ExprAndBool(
                         new VariableAttr(attr[33]), 
                         new ExprNot(
-                                new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1542])));
+                                new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1542])));
         // After a recomputation the flag is cleared and the result is cached in 1542, so the
         // external call runs once per change.
         attr[1541].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1538]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -206,8 +206,8 @@ public class Group__BEGENOPG__sid1__Group20 extends Group {
     public Group__BEGENOPG__sid1__Group20(Form form, Section section, String[] name, int nameKey) {
         super(form, section, name, nameKey);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f163, 1535, 0);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f95, 1545);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey163, 1535, 0);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey95, 1545);
     }
 
 }

@@ -59,18 +59,18 @@ public class Group__BEGENOPG__sid1__Group200 extends Group {
                 new EventHandler("Button", null, 0,
                         new Expr[]{
                                 new ExprLocBind(new LocBind(3,
-                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeysExtra.t169, new Expr[]{
+                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                                                 new VariableAttr(attr[1553]),
                                                 new ExprAndBool(
                                                         new VariableAttr(attr[33]), 
                                                         new ExprNot(
-                                                                new VariableAttr(attr[35])))}, Cache.PageFieldKeysExtra.ta170)),
+                                                                new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
                                         new ActionList(new Expr[]{
                                                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                                         new ActionAssign(attr[1556], new VariableLocal(2), false),
                                                         new ActionAssign(attr[1553], new VariableLocal(1), false),
                                                         new ActionAssign(attr[1549], ValueInt.New(0), true)
-                                                }), new ActionList(Cache.PageFieldKeysExtra.ea18))
+                                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }))
                         })
                 };
@@ -89,7 +89,7 @@ public class Group__BEGENOPG__sid1__Group200 extends Group {
                                         new ActionAssign(attr[1555], ValueInt.New(0), true),
                                         new ActionAssign(attr[1556], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeysExtra.ea18)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[1550]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1552])))),
                                 new ActionList(new Expr[]{new ActionAssign(attr[1557], new VariableAttr(attr[1549]), false)}),
@@ -106,7 +106,7 @@ public class Group__BEGENOPG__sid1__Group200 extends Group {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[1549], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeysExtra.ea18))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[1550].setObserver(attr[1549]);
         // Dirty flag: 1 means the rows changed since the saldo was last computed.
@@ -117,15 +117,15 @@ public class Group__BEGENOPG__sid1__Group200 extends Group {
                 new VariableAttr(attr[1551]),
                 new Expr[]{
                         new ActionAssign(attr[1552],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeysExtra.t6, new Expr[]{
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                         new VariableAttr(attr[1553]),
-                                        ValueInt.New(0)}, Cache.PageFieldKeysExtra.ta170),
+                                        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
                                 false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1552])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1553])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1549])), ValueInt.New(0))), new ActionList(new Expr[]{
                                 new ActionAssign(attr[1552],
                                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)
-                        }), new ActionList(Cache.PageFieldKeysExtra.ea18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[1551].setObserver(new AttrRef[]{attr[1554]});
         attr[1552].setExpr(new ExprList(new Expr[0]));
@@ -136,16 +136,16 @@ public class Group__BEGENOPG__sid1__Group200 extends Group {
                 new Expr[]{
                         new ExprIf(new VariableAttr(attr[1551]), new ActionList(new Expr[]{
                                 new ActionAssign(attr[1552],
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeysExtra.t6, new Expr[]{
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                                 new VariableAttr(attr[1553]),
-                                                ValueInt.New(0)}, Cache.PageFieldKeysExtra.ta170),
+                                                ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
                                         false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1552])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1553])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1549])), ValueInt.New(0))), new ActionList(new Expr[]{
                                         new ActionAssign(attr[1552],
                                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                 false)
-                                }), new ActionList(Cache.PageFieldKeysExtra.ea18))
-                        }), new ActionList(Cache.PageFieldKeysExtra.ea18)),
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[1551], ValueInt.New(1), false)
                 }));
         attr[1553].setObserver(attr[1554]);
@@ -154,7 +154,7 @@ public class Group__BEGENOPG__sid1__Group200 extends Group {
         attr[1554].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1551]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
                 new VariableAttr(attr[1553]),
                 ValueInt.valueInt0,
-                ValueInt.New(0)}, Cache.PageFieldKeysExtra.ta185), new VariableAttr(attr[1555])));
+                ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1555])));
         // Clears the flag and caches the result in 1555, so the external call runs once per
         // change.
         attr[1554].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1551]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -187,8 +187,8 @@ public class Group__BEGENOPG__sid1__Group200 extends Group {
     public Group__BEGENOPG__sid1__Group200(Form form, Section section, String[] name, int nameKey) {
         super(form, section, name, nameKey);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.f603, 1548, 0);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.f790, 1558);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode603, 1548, 0);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode790, 1558);
     }
 
 }

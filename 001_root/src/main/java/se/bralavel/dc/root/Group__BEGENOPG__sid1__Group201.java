@@ -57,7 +57,7 @@ public class Group__BEGENOPG__sid1__Group201 extends Group
     {
         super(form, parent, names, parentId);
         subNode = (new Section[] {
-            new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.fieldCurrency604, 1561, 0), new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.fieldBitBtn791, 1571)
+            new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode604, 1561, 0), new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode791, 1571)
         });
     }
 
@@ -77,12 +77,12 @@ public class Group__BEGENOPG__sid1__Group201 extends Group
         // flag 1569 and row list 1566 replaced and 1562 assigned 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.returnType169, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[1566]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.argTypes170)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[1569], new VariableLocal(2), false), new ActionAssign(attr[1566], new VariableLocal(1), false), new ActionAssign(attr[1562], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActionList18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -97,7 +97,7 @@ public class Group__BEGENOPG__sid1__Group201 extends Group
         attr[1562].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1562])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1565], new ExprList(new Expr[0]), false), new ActionAssign(attr[1566], new ExprList(new Expr[0]), false), new ActionAssign(attr[1568], ValueInt.New(0), true), new ActionAssign(attr[1569], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1563]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1565])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1563]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1565])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1570], new VariableAttr(attr[1562]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1570], ValueNothing.valueNothing, false)
@@ -113,7 +113,7 @@ public class Group__BEGENOPG__sid1__Group201 extends Group
         attr[1563].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1563])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1562], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1563].setObserver(attr[1562]);
         attr[1564].setExpr(0);
@@ -121,13 +121,13 @@ public class Group__BEGENOPG__sid1__Group201 extends Group
         // rows and 1562 is unlocked, 1565 becomes a one-element list holding nothing, so its
         // length is 1, not 0.
         attr[1564].setRestriction(new Restriction(new VariableAttr(attr[1564]), new Expr[] {
-            new ActionAssign(attr[1565], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.returnType6, new Expr[] {
+            new ActionAssign(attr[1565], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[1566]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.argTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1565])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1566])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1562])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1565])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1566])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1562])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1565], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1564].setObserver(new AttrRef[] {
             attr[1567]
@@ -141,21 +141,21 @@ public class Group__BEGENOPG__sid1__Group201 extends Group
         // saldo. Keep both copies of the refresh identical.
         attr[1566].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[1564]), new ActionList(new Expr[] {
-                new ActionAssign(attr[1565], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.returnType6, new Expr[] {
+                new ActionAssign(attr[1565], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[1566]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.argTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1565])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1566])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1562])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1565])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1566])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1562])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[1565], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActionList18))
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList18)), new ActionAssign(attr[1564], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1564], ValueInt.New(1), false)
         }));
         attr[1566].setObserver(attr[1567]);
         // While 1564 and the indexed attribute both hold, the saldo comes from the rows. Otherwise
         // the value cached in 1568 is used.
         attr[1567].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1564]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1566]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.argTypes185), new VariableAttr(attr[1568])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1568])));
         // After one computation, 1564 is cleared and the result is copied to 1568. 1567 then
         // returns the same number from the cache instead of recomputing.
         attr[1567].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1564]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {

@@ -57,7 +57,7 @@ public class Group__BEGENOPG__sid1__Group202 extends Group
     {
         super(form, parent, names, parentId);
         subNode = (new Section[] {
-            new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.fieldCurrency605, 1574, 0), new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.fieldBitBtn792, 1584)
+            new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode605, 1574, 0), new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode792, 1584)
         });
     }
 
@@ -77,12 +77,12 @@ public class Group__BEGENOPG__sid1__Group202 extends Group
         // true, 1582 takes local 2, 1579 takes local 1, and 1575 is assigned 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.returnType169, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[1579]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.argTypes170)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[1582], new VariableLocal(2), false), new ActionAssign(attr[1579], new VariableLocal(1), false), new ActionAssign(attr[1575], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActionList18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group202 extends Group
         attr[1575].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1575])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1578], new ExprList(new Expr[0]), false), new ActionAssign(attr[1579], new ExprList(new Expr[0]), false), new ActionAssign(attr[1581], ValueInt.New(0), true), new ActionAssign(attr[1582], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1576]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1578])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1576]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1578])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1583], new VariableAttr(attr[1575]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1583], ValueNothing.valueNothing, false)
@@ -112,20 +112,20 @@ public class Group__BEGENOPG__sid1__Group202 extends Group
         attr[1576].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1576])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1575], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1576].setObserver(attr[1575]);
         attr[1577].setExpr(0);
         // Active only while 1577 is set. No accounts from the row manager, rows present in 1579
         // and 1575 unlocked yield a one-element list holding nothing in 1578.
         attr[1577].setRestriction(new Restriction(new VariableAttr(attr[1577]), new Expr[] {
-            new ActionAssign(attr[1578], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.returnType6, new Expr[] {
+            new ActionAssign(attr[1578], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[1579]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.argTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1578])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1579])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1575])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1578])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1579])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1575])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1578], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1577].setObserver(new AttrRef[] {
             attr[1580]
@@ -139,21 +139,21 @@ public class Group__BEGENOPG__sid1__Group202 extends Group
         // recomputes. Keep both copies identical.
         attr[1579].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[1577]), new ActionList(new Expr[] {
-                new ActionAssign(attr[1578], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.returnType6, new Expr[] {
+                new ActionAssign(attr[1578], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[1579]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.argTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1578])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1579])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1575])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1578])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1579])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1575])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[1578], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActionList18))
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList18)), new ActionAssign(attr[1577], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1577], ValueInt.New(1), false)
         }));
         attr[1579].setObserver(attr[1580]);
         // Reads the saldo from the rows only while 1577 and the indexed attribute hold; otherwise
         // it falls back to 1581.
         attr[1580].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1577]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1579]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.argTypes185), new VariableAttr(attr[1581])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1581])));
         // One computation clears 1577 and caches the saldo in 1581, so later reads of 1580 return
         // the cached value.
         attr[1580].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1577]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {

@@ -51,7 +51,7 @@ public class Group__BEGENOPG__sid1__Group203
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[]{
 				new ExprLocBind(
-						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.constants.rowManagerConnectResultType, new Expr[]{
+						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 							new VariableAttr(attr[1592]),
 							new ExprAndBool(
 								new VariableAttr(attr[33]),
@@ -59,7 +59,7 @@ public class Group__BEGENOPG__sid1__Group203
 									new VariableAttr(attr[35])
 								)
 							)
-						}, Cache.constants.rowManagerArgTypes)),
+						}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[]{
 							new ExprIf(
 								new VariableLocal(0),
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group203
 										ValueInt.New(0),
 										true)
 								}),
-								new ActionList(Cache.constants.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -131,7 +131,7 @@ public class Group__BEGENOPG__sid1__Group203
 								ValueInt.New(0),
 								true)
 						}),
-						new ActionList(Cache.constants.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -180,7 +180,7 @@ public class Group__BEGENOPG__sid1__Group203
 								ValueInt.New(0),
 								true)
 						}),
-						new ActionList(Cache.constants.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -199,10 +199,10 @@ public class Group__BEGENOPG__sid1__Group203
 				new VariableAttr(attr[1590]),
 				new Expr[]{
 					new ActionAssign(attr[1591],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountListType, new Expr[]{
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							new VariableAttr(attr[1592]),
 							ValueInt.New(0)
-						}, Cache.constants.rowManagerArgTypes),
+						}, Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -234,7 +234,7 @@ public class Group__BEGENOPG__sid1__Group203
 								}),
 								false)
 						}),
-						new ActionList(Cache.constants.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -259,10 +259,10 @@ public class Group__BEGENOPG__sid1__Group203
 						new VariableAttr(attr[1590]),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[1591],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountListType, new Expr[]{
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 									new VariableAttr(attr[1592]),
 									ValueInt.New(0)
-								}, Cache.constants.rowManagerArgTypes),
+								}, Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -294,10 +294,10 @@ public class Group__BEGENOPG__sid1__Group203
 										}),
 										false)
 								}),
-								new ActionList(Cache.constants.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.constants.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[1590],
 						ValueInt.New(1),
@@ -318,7 +318,7 @@ public class Group__BEGENOPG__sid1__Group203
 					new VariableAttr(attr[1592]),
 					ValueInt.valueInt0,
 					ValueInt.New(0)
-				}, Cache.constants.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[1594])
 			)
 		);
@@ -377,11 +377,11 @@ public class Group__BEGENOPG__sid1__Group203
 		super(formRoot, parent, emptyName, className);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.names.group203CurrencyFieldName,
+				Cache.PageFieldKeys.fieldKey65,
 				1587,
 				0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.names.group203ButtonName,
+				Cache.PageFieldKeys.fieldKey66,
 				1597);
 	}
 

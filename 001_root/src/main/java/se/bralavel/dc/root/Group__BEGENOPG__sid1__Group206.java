@@ -52,7 +52,7 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
                   3, 
                   new se.bralavel.dc.base.ExprExtFun(
                       "BKFieldConnectToRowManager", 
-                      Cache.PageFieldKeys.rowManagerConnectType, 
+                      Cache.PageFieldKeys.tupleType169, 
                       new Expr[] {
                           new se.bralavel.dc.base.VariableAttr(attr[1631]),   
                           new se.bralavel.dc.base.ExprAndBool(
@@ -61,7 +61,7 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
                                   new se.bralavel.dc.base.VariableAttr(attr[35]))
                           ),
                       }, 
-                      Cache.PageFieldKeys.rowManagerArgTypes
+                      Cache.PageFieldKeys.typeArr170
                   )
               ),
               new se.bralavel.dc.base.ActionList(
@@ -87,7 +87,7 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
                                   ),
                               }
                           ),
-                          new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.defaultActions)   
+                          new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)   
                       )
                   }
               )
@@ -165,7 +165,7 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
                           ),
                       }
                   ),
-                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.defaultActions)   
+                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)   
               ),
               new se.bralavel.dc.base.ExprIf(
                   new se.bralavel.dc.base.ExprOrBool(
@@ -231,7 +231,7 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
                           ),
                       }
                   ),
-                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.defaultActions)   
+                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)   
               ),
           }
       )
@@ -255,12 +255,12 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
                   attr[1630],   
                   new se.bralavel.dc.base.ExprExtFun(
                       "GetAccountsOnRowManager", 
-                      Cache.PageFieldKeys.accountListType, 
+                      Cache.PageFieldKeys.listType6, 
                       new Expr[] {
                           new se.bralavel.dc.base.VariableAttr(attr[1631]),   
                           ValueInt.New(0),
                       }, 
-                      Cache.PageFieldKeys.rowManagerArgTypes
+                      Cache.PageFieldKeys.typeArr170
                   ),
                   false
               ),
@@ -300,7 +300,7 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
                           ),
                       }
                   ),
-                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.defaultActions)   
+                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)   
               ),
           }
       )
@@ -339,12 +339,12 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
                               attr[1630],   
                               new se.bralavel.dc.base.ExprExtFun(
                                   "GetAccountsOnRowManager", 
-                                  Cache.PageFieldKeys.accountListType, 
+                                  Cache.PageFieldKeys.listType6, 
                                   new Expr[] {
                                       new se.bralavel.dc.base.VariableAttr(attr[1631]),   
                                       ValueInt.New(0),
                                   }, 
-                                  Cache.PageFieldKeys.rowManagerArgTypes
+                                  Cache.PageFieldKeys.typeArr170
                               ),
                               false
                           ),
@@ -384,11 +384,11 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
                                       ),
                                   }
                               ),
-                              new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.defaultActions)   
+                              new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)   
                           ),
                       }
                   ),
-                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.defaultActions)   
+                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)   
               ),
               new se.bralavel.dc.base.ActionAssign(
                   attr[1629],   
@@ -425,7 +425,7 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
                   ValueInt.valueInt0,
                   ValueInt.New(0),
               }, 
-              Cache.PageFieldKeys.saldoArgTypes
+              Cache.PageFieldKeys.typeArr185
           ),
           new se.bralavel.dc.base.VariableAttr(attr[1633])
       )
@@ -512,9 +512,9 @@ public class Group__BEGENOPG__sid1__Group206 extends Group
     // this order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(
-        form, this, Cache.PageFieldKeysExtra.group206CurrencyField, 1626, 0);
+        form, this, Cache.PageFieldKeys.fieldKey65, 1626, 0);
     subNode[1] = new Field__StandardBitBtn(
-        form, this, Cache.PageFieldKeysExtra.group206Button, 1636);
+        form, this, Cache.PageFieldKeys.fieldKey66, 1636);
   }
   
 }

@@ -56,13 +56,13 @@ public class Group__BEGENOPG__sid1__Group209 extends Group {
         // Button: connect to a row manager and, on success, take over its rows and sign.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
                 new Expr[]{new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectType,
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[]{new VariableAttr(attr[1670]),
-                new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.pageFieldKeys.connectTypeArgs)),
+                new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[1673], new VariableLocal(2), false),
                 new ActionAssign(attr[1670], new VariableLocal(1), false),
-                new ActionAssign(attr[1666], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+                new ActionAssign(attr[1666], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // With no accounts (attr[1667]), the value is the kept entry in attr[1674]. Otherwise it
         // is the balance attr[1671], negated when attr[1673] is set, so 250 becomes -250. The
         // constant 0 in the OR leaves only the emptiness test of attr[1669].
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group209 extends Group {
                 new ActionList(new Expr[]{new ActionAssign(attr[1669], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1670], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1672], ValueInt.New(0), true),
-                new ActionAssign(attr[1673], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions)),
+                new ActionAssign(attr[1673], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1667]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1669])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1674], new VariableAttr(attr[1666]), false)}),
@@ -94,7 +94,7 @@ public class Group__BEGENOPG__sid1__Group209 extends Group {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1667])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1666], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1667].setObserver(attr[1666]);
         // attr[1668] arms an account reload and starts at 0.
         attr[1668].setExpr(0);
@@ -104,13 +104,13 @@ public class Group__BEGENOPG__sid1__Group209 extends Group {
         attr[1668]
                 .setRestriction(new Restriction(new VariableAttr(attr[1668]),
                 new Expr[]{new ActionAssign(attr[1669],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType,
-                new Expr[]{new VariableAttr(attr[1670]), ValueInt.New(0)}, Cache.pageFieldKeys.connectTypeArgs), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1670]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1669])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1670])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1666])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1669],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.emptyActions))}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1668].setObserver(new AttrRef[]{attr[1671]});
         attr[1669].setExpr(new ExprList(new Expr[0]));
         // Both attr[1667] and attr[1666] read this list, so they observe it. Every observer list
@@ -123,14 +123,14 @@ public class Group__BEGENOPG__sid1__Group209 extends Group {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[1668]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1669],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType,
-                new Expr[]{new VariableAttr(attr[1670]), ValueInt.New(0)}, Cache.pageFieldKeys.connectTypeArgs), false),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[1670]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1669])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1670])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1666])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1669],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.emptyActions))}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ActionAssign(attr[1668], ValueInt.New(1), false)}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1668], ValueInt.New(1), false)}));
         attr[1670].setObserver(attr[1671]);
         // When armed and the indexed flag is set, the balance is computed from the rows. The
         // account argument here is a constant 0. Otherwise the cached attr[1672] is returned.
@@ -138,7 +138,7 @@ public class Group__BEGENOPG__sid1__Group209 extends Group {
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1668]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-                new Expr[]{new VariableAttr(attr[1670]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.pageFieldKeys.saldoTypeArgs),
+                new Expr[]{new VariableAttr(attr[1670]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1672])));
         // After a computation this disarms and caches the result, so later reads return attr[1672]
         // until the rows change again.
@@ -174,7 +174,7 @@ public class Group__BEGENOPG__sid1__Group209 extends Group {
 
         // Children are wired in array order: the currency field, then the button.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(prt, this, Cache.pageFieldKeysExtra.currencyField, 1665, 0);
-        subNode[1] = new Field__StandardBitBtn(prt, this, Cache.pageFieldKeysExtra.bitBtnField, 1675);
+        subNode[0] = new Field__CurrencyWithAccountRowList(prt, this, Cache.PageFieldKeys.fieldKey65, 1665, 0);
+        subNode[1] = new Field__StandardBitBtn(prt, this, Cache.PageFieldKeys.fieldKey66, 1675);
     }
 }

@@ -56,13 +56,13 @@ public class Group__BEGENOPG__sid1__Group21 extends Group {
         // Button: connect to a row manager and, on success, take over its rows and sign.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
                 new Expr[]{new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectType,
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[]{new VariableAttr(attr[1685]),
-                new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.pageFieldKeys.connectTypeArgs)),
+                new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[1688], new VariableLocal(2), false),
                 new ActionAssign(attr[1685], new VariableLocal(1), false),
-                new ActionAssign(attr[1681], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+                new ActionAssign(attr[1681], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         attr[1679].setExpr(ValueNothing.valueNothing);
         // With no accounts (attr[1682]), the value is the kept entry in attr[1689]. Otherwise it
         // is the balance attr[1686], negated when attr[1688] is set, so 250 becomes -250. The
@@ -83,7 +83,7 @@ public class Group__BEGENOPG__sid1__Group21 extends Group {
                 new ActionList(new Expr[]{new ActionAssign(attr[1684], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1685], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1687], ValueInt.New(0), true),
-                new ActionAssign(attr[1688], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions)),
+                new ActionAssign(attr[1688], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[1682]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1684])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1689], new VariableAttr(attr[1681]), false)}),
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group21 extends Group {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1682])),
                 new ActionList(new Expr[]{new ActionAssign(attr[1681], ValueInt.New(0), true)}),
-                new ActionList(Cache.pageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1682].setObserver(attr[1681]);
         // attr[1683] arms an account reload and starts at 0.
         attr[1683].setExpr(0);
@@ -106,15 +106,15 @@ public class Group__BEGENOPG__sid1__Group21 extends Group {
         attr[1683]
                 .setRestriction(new Restriction(new VariableAttr(attr[1683]),
                 new Expr[]{new ActionAssign(attr[1684],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[]{new VariableAttr(attr[1685]),
-                new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.pageFieldKeys.connectTypeArgs),
+                new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170),
                 false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1684])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1685])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1681])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1684],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.emptyActions))}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1683].setObserver(new AttrRef[]{attr[1686]});
         attr[1684].setExpr(new ExprList(new Expr[0]));
         // Both attr[1682] and attr[1681] read this list, so they observe it. Every observer list
@@ -127,16 +127,16 @@ public class Group__BEGENOPG__sid1__Group21 extends Group {
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[1683]),
                 new ActionList(new Expr[]{new ActionAssign(attr[1684],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[]{new VariableAttr(attr[1685]),
-                new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.pageFieldKeys.connectTypeArgs),
+                new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170),
                 false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1684])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1685])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1681])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[1684],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.emptyActions))}),
-                new ActionList(Cache.pageFieldKeys.emptyActions)), new ActionAssign(attr[1683], ValueInt.New(1), false)}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1683], ValueInt.New(1), false)}));
         attr[1685].setObserver(attr[1686]);
         // When armed and the indexed flag is set, the balance is computed from the rows with the
         // attr[33]-and-not-attr[35] flag. Otherwise the cached attr[1687] is returned.
@@ -145,7 +145,7 @@ public class Group__BEGENOPG__sid1__Group21 extends Group {
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[1685]), ValueInt.valueInt0,
-                new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.pageFieldKeys.saldoTypeArgs),
+                new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[1687])));
         // After a computation this disarms and caches the result, so later reads return attr[1687]
         // until the rows change again.
@@ -180,7 +180,7 @@ public class Group__BEGENOPG__sid1__Group21 extends Group {
 
         // Children are wired in array order: the button, then the currency field.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(prt, this, Cache.pageFieldKeys.connectBtnField, 1678);
-        subNode[1] = new Field__CurrencyWithAccountRowList(prt, this, Cache.pageFieldKeys.accountCurrencyField, 1680, 0);
+        subNode[0] = new Field__StandardBitBtn(prt, this, Cache.PageFieldKeys.fieldKey153, 1678);
+        subNode[1] = new Field__CurrencyWithAccountRowList(prt, this, Cache.PageFieldKeys.fieldKey197, 1680, 0);
     }
 }

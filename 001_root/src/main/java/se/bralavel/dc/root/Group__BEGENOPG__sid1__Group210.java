@@ -59,16 +59,16 @@ public class Group__BEGENOPG__sid1__Group210 extends Group
 		{
 			new EventHandler("Button", null, 0, new Expr[]
 			{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectResultType, new Expr[]
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 				{
 					new VariableAttr(attr[1696]),
 					new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-				}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
 				{
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[1699], new VariableLocal(2), false), new ActionAssign(attr[1696], new VariableLocal(1), false), new ActionAssign(attr[1692], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -85,7 +85,7 @@ public class Group__BEGENOPG__sid1__Group210 extends Group
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1692])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1695], new ExprList(new Expr[0]), false), new ActionAssign(attr[1696], new ExprList(new Expr[0]), false), new ActionAssign(attr[1698], ValueInt.New(0), true), new ActionAssign(attr[1699], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1693]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1695])))), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1693]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1695])))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1700], new VariableAttr(attr[1692]), false)
 			}), new ActionList(new Expr[]
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group210 extends Group
 			new ExprIf(new ExprNot(new VariableAttr(attr[1693])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1692], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[1693].setObserver(attr[1692]);
 		attr[1694].setExpr(0);
@@ -115,17 +115,17 @@ public class Group__BEGENOPG__sid1__Group210 extends Group
 		// length 1.
 		attr[1694].setRestriction(new Restriction(new VariableAttr(attr[1694]), new Expr[]
 		{
-			new ActionAssign(attr[1695], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[]
+			new ActionAssign(attr[1695], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				new VariableAttr(attr[1696]),
 				ValueInt.New(0)
-			}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1695])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1696])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1692])), ValueInt.New(0))), new ActionList(new Expr[]
+			}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1695])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1696])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1692])), ValueInt.New(0))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1695], new ExprList(new Expr[]
 				{
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[1694].setObserver(new AttrRef[]
 		{
@@ -144,18 +144,18 @@ public class Group__BEGENOPG__sid1__Group210 extends Group
 		{
 			new ExprIf(new VariableAttr(attr[1694]), new ActionList(new Expr[]
 			{
-				new ActionAssign(attr[1695], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[]
+				new ActionAssign(attr[1695], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 				{
 					new VariableAttr(attr[1696]),
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1695])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1696])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1692])), ValueInt.New(0))), new ActionList(new Expr[]
+				}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1695])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1696])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1692])), ValueInt.New(0))), new ActionList(new Expr[]
 				{
 					new ActionAssign(attr[1695], new ExprList(new Expr[]
 					{
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.PageFieldKeys.fallbackActions))
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ActionAssign(attr[1694], ValueInt.New(1), false)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1694], ValueInt.New(1), false)
 		}));
 		attr[1696].setObserver(attr[1697]);
 		// The saldo is fetched only while the flag and indexed attribute (2, 41, 7, 1) both hold;
@@ -165,7 +165,7 @@ public class Group__BEGENOPG__sid1__Group210 extends Group
 			new VariableAttr(attr[1696]),
 			ValueInt.valueInt0,
 			ValueInt.New(0)
-		}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1698])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1698])));
 		// Clears the flag and caches the fetched saldo. Later evaluations read attr[1698] until
 		// the flag is set again.
 		attr[1697].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1694]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]
@@ -202,7 +202,7 @@ public class Group__BEGENOPG__sid1__Group210 extends Group
 		super(form, parent, name, absIndex);
 		// The children are the currency field at index 1691 and the button at 1701.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.group210CurrencyKey, 1691, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group210ButtonKey, 1701);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1691, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 1701);
 	}
 }

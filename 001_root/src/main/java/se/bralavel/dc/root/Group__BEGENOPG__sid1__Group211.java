@@ -58,16 +58,16 @@ public class Group__BEGENOPG__sid1__Group211 extends Group
 		{
 			new EventHandler("Button", null, 0, new Expr[]
 			{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectResultType, new Expr[]
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 				{
 					new VariableAttr(attr[1709]),
 					new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-				}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
 				{
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[1712], new VariableLocal(2), false), new ActionAssign(attr[1709], new VariableLocal(1), false), new ActionAssign(attr[1705], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -83,7 +83,7 @@ public class Group__BEGENOPG__sid1__Group211 extends Group
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1705])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1708], new ExprList(new Expr[0]), false), new ActionAssign(attr[1709], new ExprList(new Expr[0]), false), new ActionAssign(attr[1711], ValueInt.New(0), true), new ActionAssign(attr[1712], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1706]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1708])))), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1706]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1708])))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1713], new VariableAttr(attr[1705]), false)
 			}), new ActionList(new Expr[]
@@ -102,7 +102,7 @@ public class Group__BEGENOPG__sid1__Group211 extends Group
 			new ExprIf(new ExprNot(new VariableAttr(attr[1706])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1705], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[1706].setObserver(attr[1705]);
 		attr[1707].setExpr(0);
@@ -111,17 +111,17 @@ public class Group__BEGENOPG__sid1__Group211 extends Group
 		// length 1, so attr[1706] becomes false.
 		attr[1707].setRestriction(new Restriction(new VariableAttr(attr[1707]), new Expr[]
 		{
-			new ActionAssign(attr[1708], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[]
+			new ActionAssign(attr[1708], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				new VariableAttr(attr[1709]),
 				ValueInt.New(0)
-			}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1708])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1709])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1705])), ValueInt.New(0))), new ActionList(new Expr[]
+			}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1708])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1709])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1705])), ValueInt.New(0))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[1708], new ExprList(new Expr[]
 				{
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[1707].setObserver(new AttrRef[]
 		{
@@ -140,18 +140,18 @@ public class Group__BEGENOPG__sid1__Group211 extends Group
 		{
 			new ExprIf(new VariableAttr(attr[1707]), new ActionList(new Expr[]
 			{
-				new ActionAssign(attr[1708], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[]
+				new ActionAssign(attr[1708], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 				{
 					new VariableAttr(attr[1709]),
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1708])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1709])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1705])), ValueInt.New(0))), new ActionList(new Expr[]
+				}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1708])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1709])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1705])), ValueInt.New(0))), new ActionList(new Expr[]
 				{
 					new ActionAssign(attr[1708], new ExprList(new Expr[]
 					{
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.PageFieldKeys.fallbackActions))
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ActionAssign(attr[1707], ValueInt.New(1), false)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1707], ValueInt.New(1), false)
 		}));
 		attr[1709].setObserver(attr[1710]);
 		// Fetches the saldo only when attr[1707] and the indexed attribute (2, 41, 7, 1) are both
@@ -161,7 +161,7 @@ public class Group__BEGENOPG__sid1__Group211 extends Group
 			new VariableAttr(attr[1709]),
 			ValueInt.valueInt0,
 			ValueInt.New(0)
-		}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1711])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1711])));
 		// Clearing the flag and caching the saldo keep later evaluations on attr[1711].
 		attr[1710].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1707]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]
 		{
@@ -196,7 +196,7 @@ public class Group__BEGENOPG__sid1__Group211 extends Group
 	{
 		super(form, parent, name, absIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.group211CurrencyKey, 1704, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group211ButtonKey, 1714);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1704, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 1714);
 	}
 }

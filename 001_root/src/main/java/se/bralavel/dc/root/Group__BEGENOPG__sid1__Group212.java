@@ -57,12 +57,12 @@ public class Group__BEGENOPG__sid1__Group212 extends Group {
     		new EventHandler("Button", null, 0, new Expr[] { 
 			new ExprLocBind(
 				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", 
-				Cache.PageFieldKeys.rowManagerConnectType, new Expr[] { new VariableAttr(attr[1722]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, 
-				Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] { 
+				Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[1722]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, 
+				Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { 
 			new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 			new ActionAssign(attr[1725], new VariableLocal(2), false), 
 			new ActionAssign(attr[1722], new VariableLocal(1), false), 
-			new ActionAssign(attr[1718], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.noActions)) }) ) }  ) };
+			new ActionAssign(attr[1718], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.exprArr18)) }) ) }  ) };
     	// The amount shows the stored value in attr[1726] while there are no accounts. Otherwise
     	// it shows the saldo in attr[1723], negated when attr[1725] is set, so a saldo of 250
     	// shows as -250. The constant 0 in the OR leaves only the emptiness test.
@@ -77,7 +77,7 @@ public class Group__BEGENOPG__sid1__Group212 extends Group {
 		new ActionAssign(attr[1721], new ExprList(new Expr[] { }), false), 
 		new ActionAssign(attr[1722], new ExprList(new Expr[] { }), false), 
 		new ActionAssign(attr[1724], ValueInt.New(0), true), 
-		new ActionAssign(attr[1725], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.noActions)), 
+		new ActionAssign(attr[1725], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[1719]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1721])))) , 
 		new ActionList(new Expr[] { 
 		new ActionAssign(attr[1726], new VariableAttr(attr[1718]), false) }) , new ActionList(new Expr[] { 
@@ -87,18 +87,18 @@ public class Group__BEGENOPG__sid1__Group212 extends Group {
     	// Leaving the no-accounts state resets the amount to 0.
     	attr[1719].setRestriction(new Restriction(ValueInt.New(1) , new Expr[] { 
 		new ExprIf(new ExprNot(new VariableAttr(attr[1719])) , new ActionList(new Expr[] { 
-		new ActionAssign(attr[1718], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.noActions)) }) );
+		new ActionAssign(attr[1718], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
     	attr[1719].setObserver(attr[1718]);
     	attr[1720].setExpr(0);
     	// This runs only while the refresh flag attr[1720] is set. If the row manager returns no
     	// accounts for a non-empty row list and the amount is unlocked, one empty entry keeps
     	// attr[1721] non-empty. The amount then follows the saldo instead of the stored value.
     	attr[1720].setRestriction(new Restriction(new VariableAttr(attr[1720]) , new Expr[] { 
-		new ActionAssign(attr[1721], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
-		new Expr[] { new VariableAttr(attr[1722]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+		new ActionAssign(attr[1721], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
+		new Expr[] { new VariableAttr(attr[1722]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1721])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[1722])) , 
 		ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1718])) , ValueInt.New(0))) , new ActionList(new Expr[] { 
-		new ActionAssign(attr[1721], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) , new ActionList(Cache.PageFieldKeys.noActions)) }) );
+		new ActionAssign(attr[1721], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) , new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
     	attr[1720].setObserver(new AttrRef[] { attr[1723] } );
     	attr[1721].setExpr(new ExprList(new Expr[] { }));
     	// These observers match the attributes whose expressions read attr[1721].
@@ -108,16 +108,16 @@ public class Group__BEGENOPG__sid1__Group212 extends Group {
     	// new rows for the next saldo fetch.
     	attr[1722].setRestriction(new Restriction(ValueInt.New(1) , new Expr[] { 
             new ExprIf(new VariableAttr(attr[1720]), new ActionList(new Expr[] { 
-            new ActionAssign(attr[1721], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
-            new Expr[] { new VariableAttr(attr[1722]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+            new ActionAssign(attr[1721], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
+            new Expr[] { new VariableAttr(attr[1722]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1721])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[1722])) , 
             ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1718])) , ValueInt.New(0))) , new ActionList(new Expr[] { 
-            new ActionAssign(attr[1721], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) , new ActionList(Cache.PageFieldKeys.noActions)) }) , 
-            new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[1720], ValueInt.New(1), false) }) );
+            new ActionAssign(attr[1721], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) , new ActionList(Cache.PageFieldKeys.exprArr18)) }) , 
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1720], ValueInt.New(1), false) }) );
     	attr[1722].setObserver(attr[1723]);
     	// The saldo is fetched only while a refresh is pending and attribute (2, 41, 7) holds.
     	// Otherwise the cached attr[1724] is returned.
-    	attr[1723].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1720]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1722]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1724])));
+    	attr[1723].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1720]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1722]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1724])));
     	// After a fetch, the flag is cleared and the result is cached in attr[1724], so the saldo
     	// is fetched once per change of rows.
     	attr[1723].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1720]), 
@@ -147,8 +147,8 @@ public class Group__BEGENOPG__sid1__Group212 extends Group {
     public  Group__BEGENOPG__sid1__Group212(Form fp, Section sp, String[] nameParts, int idx) {
 		super(fp, sp, nameParts, idx);
 		subNode = new Section[] {
-    		new Field__CurrencyWithAccountRowList(fp, this, Cache.PageFieldKeysExtra.group212AmountName, 1717, 0),
-    		new Field__StandardBitBtn(fp, this, Cache.PageFieldKeysExtra.group212ButtonName, 1727)
+    		new Field__CurrencyWithAccountRowList(fp, this, Cache.PageFieldKeysExtra.referenceCode604, 1717, 0),
+    		new Field__StandardBitBtn(fp, this, Cache.PageFieldKeys.fieldKey404, 1727)
 		} ;
 	}
 }

@@ -57,12 +57,12 @@ public class Group__BEGENOPG__sid1__Group213 extends Group {
     		new EventHandler("Button", null, 0, new Expr[] { 
 			new ExprLocBind(
 				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", 
-				Cache.PageFieldKeys.rowManagerConnectType, new Expr[] { new VariableAttr(attr[1735]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, 
-				Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] { 
+				Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[1735]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, 
+				Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { 
 			new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 			new ActionAssign(attr[1738], new VariableLocal(2), false), 
 			new ActionAssign(attr[1735], new VariableLocal(1), false), 
-			new ActionAssign(attr[1731], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.noActions)) }) ) }  ) };
+			new ActionAssign(attr[1731], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.exprArr18)) }) ) }  ) };
     	// With no accounts, the amount shows the stored value attr[1739]. Otherwise it shows the
     	// saldo attr[1736], negated when attr[1738] is set, so 80 becomes -80. The constant 0 in
     	// the OR makes the test depend on emptiness alone.
@@ -77,7 +77,7 @@ public class Group__BEGENOPG__sid1__Group213 extends Group {
 		new ActionAssign(attr[1734], new ExprList(new Expr[] { }), false), 
 		new ActionAssign(attr[1735], new ExprList(new Expr[] { }), false), 
 		new ActionAssign(attr[1737], ValueInt.New(0), true), 
-		new ActionAssign(attr[1738], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.noActions)), 
+		new ActionAssign(attr[1738], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[1732]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1734])))) , 
 		new ActionList(new Expr[] { 
 		new ActionAssign(attr[1739], new VariableAttr(attr[1731]), false) }) , new ActionList(new Expr[] { 
@@ -87,18 +87,18 @@ public class Group__BEGENOPG__sid1__Group213 extends Group {
     	// Once accounts exist again, the amount is reset to 0.
     	attr[1732].setRestriction(new Restriction(ValueInt.New(1) , new Expr[] { 
 		new ExprIf(new ExprNot(new VariableAttr(attr[1732])) , new ActionList(new Expr[] { 
-		new ActionAssign(attr[1731], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.noActions)) }) );
+		new ActionAssign(attr[1731], ValueInt.New(0), true) }) , new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
     	attr[1732].setObserver(attr[1731]);
     	attr[1733].setExpr(0);
     	// This runs only while attr[1733] is set. If the rows are non-empty but no accounts come
     	// back and the amount is unlocked, a single empty entry keeps attr[1734] non-empty so the
     	// amount follows the saldo.
     	attr[1733].setRestriction(new Restriction(new VariableAttr(attr[1733]) , new Expr[] { 
-		new ActionAssign(attr[1734], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
-		new Expr[] { new VariableAttr(attr[1735]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+		new ActionAssign(attr[1734], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
+		new Expr[] { new VariableAttr(attr[1735]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1734])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[1735])) , 
 		ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1731])) , ValueInt.New(0))) , new ActionList(new Expr[] { 
-		new ActionAssign(attr[1734], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) , new ActionList(Cache.PageFieldKeys.noActions)) }) );
+		new ActionAssign(attr[1734], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) , new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
     	attr[1733].setObserver(new AttrRef[] { attr[1736] } );
     	attr[1734].setExpr(new ExprList(new Expr[] { }));
     	// These observers match the attributes whose expressions read attr[1734].
@@ -108,16 +108,16 @@ public class Group__BEGENOPG__sid1__Group213 extends Group {
     	// saldo fetch for the new rows.
     	attr[1735].setRestriction(new Restriction(ValueInt.New(1) , new Expr[] { 
             new ExprIf(new VariableAttr(attr[1733]), new ActionList(new Expr[] { 
-            new ActionAssign(attr[1734], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
-            new Expr[] { new VariableAttr(attr[1735]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+            new ActionAssign(attr[1734], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
+            new Expr[] { new VariableAttr(attr[1735]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1734])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[1735])) , 
             ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1731])) , ValueInt.New(0))) , new ActionList(new Expr[] { 
-            new ActionAssign(attr[1734], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) , new ActionList(Cache.PageFieldKeys.noActions)) }) , 
-            new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[1733], ValueInt.New(1), false) }) );
+            new ActionAssign(attr[1734], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }) , new ActionList(Cache.PageFieldKeys.exprArr18)) }) , 
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1733], ValueInt.New(1), false) }) );
     	attr[1735].setObserver(attr[1736]);
     	// The saldo is fetched only while a refresh is pending and attribute (2, 41, 7) holds.
     	// Otherwise the value cached in attr[1737] is used.
-    	attr[1736].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1733]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1735]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1737])));
+    	attr[1736].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1733]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1735]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1737])));
     	// After a fetch, the flag is cleared and the saldo is cached in attr[1737], giving one
     	// fetch per row change.
     	attr[1736].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1733]), 
@@ -147,8 +147,8 @@ public class Group__BEGENOPG__sid1__Group213 extends Group {
     public  Group__BEGENOPG__sid1__Group213(Form fp, Section sp, String[] nameParts, int idx) {
 		super(fp, sp, nameParts, idx);
 		subNode = new Section[] {
-    		new Field__CurrencyWithAccountRowList(fp, this, Cache.PageFieldKeysExtra.group213AmountName, 1730, 0),
-    		new Field__StandardBitBtn(fp, this, Cache.PageFieldKeysExtra.group213ButtonName, 1740)
+    		new Field__CurrencyWithAccountRowList(fp, this, Cache.PageFieldKeysExtra.referenceCode604, 1730, 0),
+    		new Field__StandardBitBtn(fp, this, Cache.PageFieldKeys.fieldKey404, 1740)
 		} ;
 	}
 }

@@ -47,10 +47,10 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
              // connect the row list to the row manager and take over its result on success
              new ExprLocBind(
                new LocBind(3, 
-     new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.connectReturnType,new Expr[] {
+     new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
          new VariableAttr(attr[1748]),
          new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-       }, Cache.pageFieldKeys.connectArgTypes)),
+       }, Cache.PageFieldKeys.typeArr170)),
      new ActionList(new Expr[] { 
          new ExprIf( 
            new VariableLocal(0), 
@@ -62,7 +62,7 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
                new ActionAssign(attr[1744], 
                                 ValueInt.New(0), true)
              }),  //then 
-           new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+           new ActionList(Cache.PageFieldKeys.exprArr18) //else 
          ) 
        }) 
         ) 
@@ -108,7 +108,7 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
                 new ActionAssign(attr[1751], 
                                  ValueInt.New(0), true)
               }),  //then 
-            new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+            new ActionList(Cache.PageFieldKeys.exprArr18) //else 
           ),  
           new ExprIf(
             new ExprOrBool(new VariableAttr(attr[1745]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1747])))), 
@@ -145,7 +145,7 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
             new ActionList(new Expr[] { 
               new ActionAssign(attr[1744],ValueInt.New(0), true)
             }),
-            new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+            new ActionList(Cache.PageFieldKeys.exprArr18) //else 
           )
         }
       ) 
@@ -166,11 +166,11 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
       new Restriction(new VariableAttr(attr[1746]), 
         new Expr[] { 
           new ActionAssign(attr[1747], 
-          new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountsReturnType,
+          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr(attr[1748]),
               ValueInt.New(0)
-            }, Cache.pageFieldKeys.connectArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -186,7 +186,7 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
                   }
                 ), false)
             }),
-            new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+            new ActionList(Cache.PageFieldKeys.exprArr18) //else 
           )
         }
       ) 
@@ -223,11 +223,11 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
             new VariableAttr(attr[1746]), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[1747], 
-              new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountsReturnType,
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[1748]),
                   ValueInt.New(0)
-                }, Cache.pageFieldKeys.connectArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -243,11 +243,11 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
                       }
                     ), false)
                 }),
-                new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+                new ActionList(Cache.PageFieldKeys.exprArr18) //else 
               )
             }) 
             ,  //then
-            new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+            new ActionList(Cache.PageFieldKeys.exprArr18) //else 
           ), 
           new ActionAssign(attr[1746],ValueInt.New(1), false)
         }
@@ -267,7 +267,7 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
             new VariableAttr(attr[1748]),
             ValueInt.valueInt0,
             ValueInt.New(0)
-            }, Cache.pageFieldKeys.saldoArgTypes), 
+            }, Cache.PageFieldKeys.typeArr185), 
 
         new VariableAttr(attr[1750]) //else 
       )
@@ -334,8 +334,8 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
 
           // buildRef walks exactly these two children.
           subNode = new Section[2];
-          subNode[0] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.pageFieldKeysExtra.currencyFieldDef, 1743, 0);
-          subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.pageFieldKeysExtra.bitBtnFieldDef, 1753);
+          subNode[0] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.PageFieldKeys.fieldKey65, 1743, 0);
+          subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.fieldKey66, 1753);
 
  } // constructor
 

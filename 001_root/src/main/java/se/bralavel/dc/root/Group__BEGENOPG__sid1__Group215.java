@@ -47,10 +47,10 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
              // connect the row list to the row manager and take over its result on success
              new ExprLocBind(
                new LocBind(3, 
-     new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.connectReturnType,new Expr[] {
+     new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
          new VariableAttr(attr[1761]),
          new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-       }, Cache.pageFieldKeys.connectArgTypes)),
+       }, Cache.PageFieldKeys.typeArr170)),
      new ActionList(new Expr[] { 
          new ExprIf( 
            new VariableLocal(0), 
@@ -62,7 +62,7 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
                new ActionAssign(attr[1757], 
                                 ValueInt.New(0), true)
              }),  //then 
-           new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+           new ActionList(Cache.PageFieldKeys.exprArr18) //else 
          ) 
        }) 
         ) 
@@ -107,7 +107,7 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
                 new ActionAssign(attr[1764], 
                                  ValueInt.New(0), true)
               }),  //then 
-            new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+            new ActionList(Cache.PageFieldKeys.exprArr18) //else 
           ),  
           new ExprIf(
             new ExprOrBool(new VariableAttr(attr[1758]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1760])))), 
@@ -144,7 +144,7 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
             new ActionList(new Expr[] { 
               new ActionAssign(attr[1757],ValueInt.New(0), true)
             }),
-            new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+            new ActionList(Cache.PageFieldKeys.exprArr18) //else 
           )
         }
       ) 
@@ -165,11 +165,11 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
       new Restriction(new VariableAttr(attr[1759]), 
         new Expr[] { 
           new ActionAssign(attr[1760], 
-          new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountsReturnType,
+          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr(attr[1761]),
               ValueInt.New(0)
-            }, Cache.pageFieldKeys.connectArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -185,7 +185,7 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
                   }
                 ), false)
             }),
-            new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+            new ActionList(Cache.PageFieldKeys.exprArr18) //else 
           )
         }
       ) 
@@ -222,11 +222,11 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
             new VariableAttr(attr[1759]), 
             new ActionList(new Expr[] {
               new ActionAssign(attr[1760], 
-              new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountsReturnType,
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[1761]),
                   ValueInt.New(0)
-                }, Cache.pageFieldKeys.connectArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -242,11 +242,11 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
                       }
                     ), false)
                 }),
-                new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+                new ActionList(Cache.PageFieldKeys.exprArr18) //else 
               )
             }) 
             ,  //then
-            new ActionList(Cache.pageFieldKeys.emptyActions) //else 
+            new ActionList(Cache.PageFieldKeys.exprArr18) //else 
           ), 
           new ActionAssign(attr[1759],ValueInt.New(1), false)
         }
@@ -266,7 +266,7 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
             new VariableAttr(attr[1761]),
             ValueInt.valueInt0,
             ValueInt.New(0)
-            }, Cache.pageFieldKeys.saldoArgTypes), 
+            }, Cache.PageFieldKeys.typeArr185), 
 
         new VariableAttr(attr[1763]) //else 
       )
@@ -333,8 +333,8 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
 
           // buildRef loops over these two children.
           subNode = new Section[2];
-          subNode[0] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.pageFieldKeysExtra.currencyFieldDef2, 1756, 0);
-          subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.pageFieldKeysExtra.bitBtnFieldDef2, 1766);
+          subNode[0] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.PageFieldKeys.fieldKey65, 1756, 0);
+          subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.fieldKey66, 1766);
 
  } // constructor
 

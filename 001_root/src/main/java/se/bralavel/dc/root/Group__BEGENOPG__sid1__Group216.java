@@ -53,11 +53,11 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 	eventHandler = new EventHandler[] { 
 	    new EventHandler("Button", null, 0, new Expr[] { 
 		new ExprLocBind( 
-		    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.exprConstants.connectResultType, new Expr[] { 
+		    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
 			new VariableAttr(attr[1774]), 
 			new ExprAndBool( 
 			    new VariableAttr(attr[33]), 
-			    new ExprNot(new VariableAttr(attr[35])))}, Cache.exprConstants.rowManagerArgTypes)),
+			    new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
 		    new ActionList(new Expr[] { 
 			new ExprIf( 
 			    new VariableLocal(0), 
@@ -65,7 +65,7 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 				new ActionAssign(attr[1777], new VariableLocal(2), false), 
 				new ActionAssign(attr[1774], new VariableLocal(1), false), 
 				new ActionAssign(attr[1770], ValueInt.New(0), true)}), 
-			    new ActionList(Cache.exprConstants.emptyActions))}))})};
+			    new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 	// Shown value. When 1771 holds it is the stored 1778. When the 1773 list is empty it is
 	// nothing. Otherwise it is 1775, negated when 1777 is set: 1775 = 250 with 1777 set shows
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 			    new ActionAssign(attr[1774], new ExprList(new Expr[0]), false), 
 			    new ActionAssign(attr[1776], ValueInt.New(0), true), 
 			    new ActionAssign(attr[1777], ValueInt.New(0), true)}), 
-			new ActionList(Cache.exprConstants.emptyActions)), 
+			new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		    new ExprIf( 
 			new ExprOrBool( 
 			    new VariableAttr(attr[1771]), 
@@ -119,7 +119,7 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 			new ExprNot(new VariableAttr(attr[1771])), 
 			new ActionList(new Expr[] { 
 			    new ActionAssign(attr[1770], ValueInt.New(0), true)}), 
-			new ActionList(Cache.exprConstants.emptyActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[1771].setObserver(attr[1770]);
 
 	// The restriction runs only while 1772 is non-zero, so 1772 acts as a reload flag starting at
@@ -130,9 +130,9 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 		new VariableAttr(attr[1772]), 
 		new Expr[] { 
 		    new ActionAssign(attr[1773], 
-			new ExprExtFun("GetAccountsOnRowManager", Cache.exprConstants.accountListType, new Expr[] { 
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 			    new VariableAttr(attr[1774]), 
-			    ValueInt.New(0)}, Cache.exprConstants.rowManagerArgTypes), false), 
+			    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), 
 		    new ExprIf( 
 			new ExprAndBool( 
 			    new ExprAndBool( 
@@ -143,7 +143,7 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 			    new ActionAssign(attr[1773], 
 				new ExprList(new Expr[] { 
 				    ValueNothing.valueNothing}), false)}), 
-			new ActionList(Cache.exprConstants.emptyActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[1772].setObserver( 
 	    new AttrRef[] { 
 		attr[1775]});
@@ -165,9 +165,9 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 			new VariableAttr(attr[1772]), 
 			new ActionList(new Expr[] { 
 			    new ActionAssign(attr[1773], 
-				new ExprExtFun("GetAccountsOnRowManager", Cache.exprConstants.accountListType, new Expr[] { 
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 				    new VariableAttr(attr[1774]), 
-				    ValueInt.New(0)}, Cache.exprConstants.rowManagerArgTypes), false), 
+				    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), 
 			    new ExprIf( 
 				new ExprAndBool( 
 				    new ExprAndBool( 
@@ -178,8 +178,8 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 				    new ActionAssign(attr[1773], 
 				        new ExprList(new Expr[] { 
 					    ValueNothing.valueNothing}), false)}), 
-				new ActionList(Cache.exprConstants.emptyActions))}), 
-			new ActionList(Cache.exprConstants.emptyActions)), 
+				new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+			new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		    new ActionAssign(attr[1772], ValueInt.New(1), false)}));
 	attr[1774].setObserver(attr[1775]);
 
@@ -193,7 +193,7 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
 		    new VariableAttr(attr[1774]), 
 		    ValueInt.valueInt0, 
-		    ValueInt.New(0)}, Cache.exprConstants.saldoArgTypes), 
+		    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), 
 		new VariableAttr(attr[1776])));
 	// Under the same condition, clear the flag and cache the new saldo in 1776. This means one
 	// recomputation per 1772 cycle.
@@ -233,7 +233,7 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 	super(form_root, parent, name, beginAtomIdent);
 	// Exactly two sub-nodes. buildRef iterates subNode, so a null slot would fail there.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(form_root, this, Cache.fieldNames.currencyFieldA, 1769, 0);
-	subNode[1] = new Field__StandardBitBtn(form_root, this, Cache.fieldNames.bitBtnFieldA, 1779);
+	subNode[0] = new Field__CurrencyWithAccountRowList(form_root, this, Cache.PageFieldKeys.fieldKey65, 1769, 0);
+	subNode[1] = new Field__StandardBitBtn(form_root, this, Cache.PageFieldKeys.fieldKey66, 1779);
     }
 }

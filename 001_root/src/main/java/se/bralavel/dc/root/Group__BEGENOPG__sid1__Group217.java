@@ -53,11 +53,11 @@ public class Group__BEGENOPG__sid1__Group217 extends Group {
 		new ExprLocBind(
 		    new LocBind( 
 			3, 
-			new ExprExtFun("BKFieldConnectToRowManager", Cache.exprConstants.connectResultType, new Expr[] { 
+			new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
 			    new VariableAttr(attr[1787]), 
 			    new ExprAndBool( 
 				new VariableAttr(attr[33]), 
-				new ExprNot(new VariableAttr(attr[35])))}, Cache.exprConstants.rowManagerArgTypes)), 
+				new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), 
 		    new ActionList(new Expr[] { 
 			new ExprIf( 
 			    new VariableLocal(0), 
@@ -65,7 +65,7 @@ public class Group__BEGENOPG__sid1__Group217 extends Group {
 				new ActionAssign(attr[1790], new VariableLocal(2), false), 
 				new ActionAssign(attr[1787], new VariableLocal(1), false), 
 				new ActionAssign(attr[1783], ValueInt.New(0), true)}), 
-			    new ActionList(Cache.exprConstants.emptyActions))}))})};
+			    new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 	// Shows 1791 when 1784 holds, and nothing when 1786 is empty. Otherwise it shows 1788, negated
 	// when 1790 is set: 1788 = 40 with 1790 set gives -40.
@@ -94,7 +94,7 @@ public class Group__BEGENOPG__sid1__Group217 extends Group {
 			    new ActionAssign(attr[1787], new ExprList(new Expr[0]), false), 
 			    new ActionAssign(attr[1789], ValueInt.New(0), true), 
 			    new ActionAssign(attr[1790], ValueInt.New(0), true)}), 
-			new ActionList(Cache.exprConstants.emptyActions)), 
+			new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		    new ExprIf( 
 			new ExprOrBool( 
 			    new VariableAttr(attr[1784]), 
@@ -118,16 +118,16 @@ public class Group__BEGENOPG__sid1__Group217 extends Group {
 			new ExprNot(new VariableAttr(attr[1784])), 
 			new ActionList(new Expr[] { 
 			    new ActionAssign(attr[1783], ValueInt.New(0), true)}), 
-			new ActionList(Cache.exprConstants.emptyActions))}));
+			new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[1784].setObserver(attr[1783]);
 
 	attr[1785].setExpr(0);
 	// Active only while 1785 is non-zero.
 	attr[1785].setRestriction(new Restriction(new VariableAttr(attr[1785]), new Expr[] { 
 	    new ActionAssign(attr[1786], 
-		new ExprExtFun("GetAccountsOnRowManager", Cache.exprConstants.accountListType, new Expr[] { 
+		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 		    new VariableAttr(attr[1787]), 
-		    ValueInt.New(0)}, Cache.exprConstants.rowManagerArgTypes), false), 
+		    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), 
 	    new ExprIf( 
 		new ExprAndBool( 
 		    new ExprAndBool( 
@@ -138,7 +138,7 @@ public class Group__BEGENOPG__sid1__Group217 extends Group {
 		    new ActionAssign(attr[1786], 
 			new ExprList(new Expr[] { 
 			    ValueNothing.valueNothing}), false)}), 
-		new ActionList(Cache.exprConstants.emptyActions))}));
+		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[1785].setObserver( 
 	    new AttrRef[] { 
 		attr[1788]});
@@ -160,9 +160,9 @@ public class Group__BEGENOPG__sid1__Group217 extends Group {
 			new VariableAttr(attr[1785]), 
 			new ActionList(new Expr[] { 
 			    new ActionAssign(attr[1786], 
-				new ExprExtFun("GetAccountsOnRowManager", Cache.exprConstants.accountListType, new Expr[] { 
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 				    new VariableAttr(attr[1787]), 
-				    ValueInt.New(0)}, Cache.exprConstants.rowManagerArgTypes), false), 
+				    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), 
 			    new ExprIf( 
 				new ExprAndBool( 
 				    new ExprAndBool( 
@@ -173,8 +173,8 @@ public class Group__BEGENOPG__sid1__Group217 extends Group {
 				    new ActionAssign(attr[1786], 
 					new ExprList(new Expr[] { 
 					    ValueNothing.valueNothing}), false)}), 
-				new ActionList(Cache.exprConstants.emptyActions))}), 
-			new ActionList(Cache.exprConstants.emptyActions)), 
+				new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+			new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		    new ActionAssign(attr[1785], ValueInt.New(1), false)}));
 	attr[1787].setObserver(attr[1788]);
 
@@ -188,7 +188,7 @@ public class Group__BEGENOPG__sid1__Group217 extends Group {
 		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
 		    new VariableAttr(attr[1787]), 
 		    ValueInt.valueInt0, 
-		    ValueInt.New(0)}, Cache.exprConstants.saldoArgTypes), 
+		    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), 
 		new VariableAttr(attr[1789])));
 	// Resets the flag and caches the result, so each arming yields one recomputation.
 	attr[1788].setRestriction( 
@@ -229,7 +229,7 @@ public class Group__BEGENOPG__sid1__Group217 extends Group {
 	super(form_root, parent, name, beginAtomIdent);
 	// Both slots are filled here because buildRef walks all of subNode.
 	super.subNode = new Section[2];
-	super.subNode[0] = new Field__CurrencyWithAccountRowList(form_root, this, Cache.fieldNames.currencyFieldB, 1782, 0);
-	super.subNode[1] = new Field__StandardBitBtn(form_root, this, Cache.fieldNames.bitBtnFieldB, 1792);
+	super.subNode[0] = new Field__CurrencyWithAccountRowList(form_root, this, Cache.PageFieldKeys.fieldKey24, 1782, 0);
+	super.subNode[1] = new Field__StandardBitBtn(form_root, this, Cache.PageFieldKeys.fieldKey66, 1792);
     }
 }

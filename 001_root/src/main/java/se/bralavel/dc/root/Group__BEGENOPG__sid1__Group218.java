@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
 						3, 
 						new ExprExtFun(
 							"BKFieldConnectToRowManager", 
-							Cache.PageFieldKeys.typeConnectToRowManager, 
+							Cache.PageFieldKeys.tupleType169, 
  							new Expr[]{
 							new VariableAttr( attr[ 1800 ] ), 
 							new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
 								new ExprNot( 
 									new VariableAttr( attr[ 35 ] ) ) ) 
  							}, 
-							Cache.PageFieldKeys.argTypesRowManager ) ), 
+							Cache.PageFieldKeys.typeArr170 ) ), 
 					new ActionList(
 						new Expr[]{ 
 				new ExprIf( 
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
 						true) 
 						} ), 
 					new ActionList( 
-						Cache.PageFieldKeys.emptyActions ) ) 
+						Cache.PageFieldKeys.exprArr18 ) ) 
 		 		} ) ) 
 			} ), 
  		};
@@ -162,7 +162,7 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
  								true) 
  						}), 
 					new ActionList( 
-						Cache.PageFieldKeys.emptyActions ) ), 
+						Cache.PageFieldKeys.exprArr18 ) ), 
 				new ExprIf( 
 						new ExprOrBool( 
 								new VariableAttr( attr[ 1797 ] ), 
@@ -210,7 +210,7 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
 									ValueInt.New( 0 ) , 
 									true) } ), 
 						new ActionList( 
-							Cache.PageFieldKeys.emptyActions ) ) 
+							Cache.PageFieldKeys.exprArr18 ) ) 
  		} ) );
 		attr[ 1797 ]
 				.setObserver( 
@@ -230,12 +230,12 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
 	 							attr[ 1799 ], 
 	 							new ExprExtFun( 
 									"GetAccountsOnRowManager", 
-									Cache.PageFieldKeys.typeAccountList, 
+									Cache.PageFieldKeys.listType6, 
 									new Expr[]{ 
 									new VariableAttr( attr[ 1800 ] ), 
 									ValueInt.New( 0 ) 
 									}, 
-									Cache.PageFieldKeys.argTypesRowManager ), 
+									Cache.PageFieldKeys.typeArr170 ), 
 	 							false), 
 					new ExprIf( 
 						new ExprAndBool( 
@@ -261,7 +261,7 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
  										ValueNothing.valueNothing}), 
  									false) } ), 
 						new ActionList( 
-							Cache.PageFieldKeys.emptyActions ) ) 
+							Cache.PageFieldKeys.exprArr18 ) ) 
 		 		} ) );
 		attr[ 1798 ]
 				.setObserver( 
@@ -300,12 +300,12 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
  	 							attr[ 1799 ], 
  	 							new ExprExtFun( 
  									"GetAccountsOnRowManager", 
- 									Cache.PageFieldKeys.typeAccountList, 
+ 									Cache.PageFieldKeys.listType6, 
  									new Expr[]{ 
  									new VariableAttr( attr[ 1800 ] ), 
  									ValueInt.New( 0 ) 
  									}, 
- 									Cache.PageFieldKeys.argTypesRowManager ), 
+ 									Cache.PageFieldKeys.typeArr170 ), 
  	 							false) ,
  					new ExprIf( 
  						new ExprAndBool( 
@@ -331,10 +331,10 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
  										ValueNothing.valueNothing}), 
  									false) } ), 
  						new ActionList( 
- 							Cache.PageFieldKeys.emptyActions ) ) 
+ 							Cache.PageFieldKeys.exprArr18 ) ) 
  							} ) ,							
  						new ActionList( 
- 							Cache.PageFieldKeys.emptyActions ) ), new ActionAssign(
+ 							Cache.PageFieldKeys.exprArr18 ) ), new ActionAssign(
 									attr[ 1798 ],
 									ValueInt.New( 1 ), 
 									false) 
@@ -360,7 +360,7 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
 									ValueInt.valueInt0, 
 									ValueInt.New( 0 ) 
 									}, 
-									Cache.PageFieldKeys.argTypesSaldo ), 
+									Cache.PageFieldKeys.typeArr185 ), 
 							new VariableAttr( attr[1802 ] ) ) );
 
 		// Under the same condition, 1798 is cleared and the fetched balance is cached in 1802, so
@@ -451,8 +451,8 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
 		// One currency field and one button; the Button handler set in buildRef acts on this
 		// group's attributes.
 		subNode = new Section[] { 
-			new Field__CurrencyWithAccountRowList( f , this , Cache.PageFieldKeysExtra.group218CurrencyField, 1795 , 0 ),
-			new Field__StandardBitBtn( f , this , Cache.PageFieldKeysExtra.group218Button, 1805 )
+			new Field__CurrencyWithAccountRowList( f , this , Cache.PageFieldKeysExtra.referenceCode604, 1795 , 0 ),
+			new Field__StandardBitBtn( f , this , Cache.PageFieldKeys.fieldKey404, 1805 )
 		}; 
 	}
 }

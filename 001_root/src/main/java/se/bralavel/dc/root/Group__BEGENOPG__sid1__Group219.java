@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
 						3, 
 						new ExprExtFun(
 							"BKFieldConnectToRowManager", 
-							Cache.PageFieldKeys.typeConnectToRowManager, 
+							Cache.PageFieldKeys.tupleType169, 
  							new Expr[]{
 							new VariableAttr( attr[ 1813 ] ), 
 							new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
 								new ExprNot( 
 									new VariableAttr( attr[ 35 ] ) ) ) 
  							}, 
-							Cache.PageFieldKeys.argTypesRowManager ) ), 
+							Cache.PageFieldKeys.typeArr170 ) ), 
 					new ActionList(
 						new Expr[]{ 
 				new ExprIf( 
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
 						true) 
 						} ), 
 					new ActionList( 
-						Cache.PageFieldKeys.emptyActions ) ) 
+						Cache.PageFieldKeys.exprArr18 ) ) 
 		 		} ) ) 
 			} ), 
  		};
@@ -162,7 +162,7 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
  								true) 
  						}), 
 					new ActionList( 
-						Cache.PageFieldKeys.emptyActions ) ), 
+						Cache.PageFieldKeys.exprArr18 ) ), 
 				new ExprIf( 
 						new ExprOrBool( 
 								new VariableAttr( attr[ 1810 ] ), 
@@ -210,7 +210,7 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
 									ValueInt.New( 0 ) , 
 									true) } ), 
 						new ActionList( 
-							Cache.PageFieldKeys.emptyActions ) ) 
+							Cache.PageFieldKeys.exprArr18 ) ) 
  		} ) );
 		attr[ 1810 ]
 				.setObserver( 
@@ -230,12 +230,12 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
 	 							attr[ 1812 ], 
 	 							new ExprExtFun( 
 									"GetAccountsOnRowManager", 
-									Cache.PageFieldKeys.typeAccountList, 
+									Cache.PageFieldKeys.listType6, 
 									new Expr[]{ 
 									new VariableAttr( attr[ 1813 ] ), 
 									ValueInt.New( 0 ) 
 									}, 
-									Cache.PageFieldKeys.argTypesRowManager ), 
+									Cache.PageFieldKeys.typeArr170 ), 
 	 							false), 
 					new ExprIf( 
 						new ExprAndBool( 
@@ -261,7 +261,7 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
  										ValueNothing.valueNothing}), 
  									false) } ), 
 						new ActionList( 
-							Cache.PageFieldKeys.emptyActions ) ) 
+							Cache.PageFieldKeys.exprArr18 ) ) 
 		 		} ) );
 		attr[ 1811 ]
 				.setObserver( 
@@ -299,12 +299,12 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
  	 							attr[ 1812 ], 
  	 							new ExprExtFun( 
  									"GetAccountsOnRowManager", 
- 									Cache.PageFieldKeys.typeAccountList, 
+ 									Cache.PageFieldKeys.listType6, 
  									new Expr[]{ 
  									new VariableAttr( attr[ 1813 ] ), 
  									ValueInt.New( 0 ) 
  									}, 
- 									Cache.PageFieldKeys.argTypesRowManager ), 
+ 									Cache.PageFieldKeys.typeArr170 ), 
  	 							false) ,
  					new ExprIf( 
  						new ExprAndBool( 
@@ -330,10 +330,10 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
  										ValueNothing.valueNothing}), 
  									false) } ), 
  						new ActionList( 
- 							Cache.PageFieldKeys.emptyActions ) ) 
+ 							Cache.PageFieldKeys.exprArr18 ) ) 
  							} ) ,							
  						new ActionList( 
- 							Cache.PageFieldKeys.emptyActions ) ), new ActionAssign(
+ 							Cache.PageFieldKeys.exprArr18 ) ), new ActionAssign(
 									attr[ 1811 ],
 									ValueInt.New( 1 ), 
 									false) 
@@ -359,7 +359,7 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
 									ValueInt.valueInt0, 
 									ValueInt.New( 0 ) 
 									}, 
-									Cache.PageFieldKeys.argTypesSaldo ), 
+									Cache.PageFieldKeys.typeArr185 ), 
 							new VariableAttr( attr[1815 ] ) ) );
 
 		// Under the same condition, 1811 is cleared and the fetched balance is cached in 1815, so
@@ -450,8 +450,8 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
 		// One currency field and one button; the Button handler set in buildRef acts on this
 		// group's attributes.
 		subNode = new Section[] { 
-			new Field__CurrencyWithAccountRowList( f , this , Cache.PageFieldKeysExtra.group219CurrencyField, 1808 , 0 ),
-			new Field__StandardBitBtn( f , this , Cache.PageFieldKeysExtra.group219Button, 1818 )
+			new Field__CurrencyWithAccountRowList( f , this , Cache.PageFieldKeysExtra.referenceCode604, 1808 , 0 ),
+			new Field__StandardBitBtn( f , this , Cache.PageFieldKeys.fieldKey404, 1818 )
 		}; 
 	}
 }

@@ -56,7 +56,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 			new EventHandler ( "Button",null,0,new Expr[] {
 			  new ExprLocBind(new LocBind(3,
 			    new ExprExtFun("BKFieldConnectToRowManager",
-				           Cache.PageFieldKeys.connectRowManagerType,
+				           Cache.PageFieldKeys.tupleType169,
 					   new Expr[] {
 					  new VariableAttr(attr[1828]),
 					  new ExprAndBool(
@@ -64,7 +64,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 						new ExprNot(
 						  new VariableAttr(attr[ 35])))
 					},
-					Cache.PageFieldKeys.rowManagerArgTypes)),
+					Cache.PageFieldKeys.typeArr170)),
 			    new ActionList(new Expr[] {
 			      new ExprIf(
 				new VariableLocal(0),
@@ -75,7 +75,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 				    new VariableLocal(1),false),
 				  new ActionAssign(attr[1824],
 			            ValueInt.New(0),true)
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			 }))
 			})
 		};
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 			  new ActionAssign(attr[1831],
 			    ValueInt.New(0),true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		    new ExprIf(
 			   new ExprOrBool(
 				 new VariableAttr(attr[1825]),
@@ -150,7 +150,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 			  new ActionAssign(attr[1824],
 				ValueInt.New(0),true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[1825].setObserver(attr[1824]);
 		attr[1826].setExpr(0);
@@ -162,7 +162,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 		  new Expr[] {
 			new ActionAssign(attr[1827],
 			  new ExprExtFun("GetAccountsOnRowManager",
-					 Cache.PageFieldKeys.accountsType,
+					 Cache.PageFieldKeys.listType6,
 					 new Expr[] {
 				           new VariableAttr(attr[1828]),
 					   new ExprAndBool(
@@ -170,7 +170,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 						new ExprNot(
 						  new VariableAttr(attr[ 35])))
 					},
-					Cache.PageFieldKeys.rowManagerArgTypes),false),
+					Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(
 				new ExprAndBool(
 				  new ExprAndBool(
@@ -193,7 +193,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 					}),false)
 				}),
 				new ActionList(
-					Cache.PageFieldKeys.emptyActions)
+					Cache.PageFieldKeys.exprArr18)
 			)
 		  }
 		));
@@ -213,7 +213,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 				new ActionList(new Expr[] {
 				  new ActionAssign(attr[1827],
 				  new ExprExtFun("GetAccountsOnRowManager",
-						 Cache.PageFieldKeys.accountsType,
+						 Cache.PageFieldKeys.listType6,
 						 new Expr[] {
 				           new VariableAttr(attr[1828]),
 					   new ExprAndBool(
@@ -221,7 +221,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 						new ExprNot(
 						  new VariableAttr(attr[ 35])))
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes),false),
+						Cache.PageFieldKeys.typeArr170),false),
 				  new ExprIf(
 				    new ExprAndBool(
 				      new ExprAndBool(
@@ -244,9 +244,9 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 						}),false)
 					}),
 					new ActionList(
-						Cache.PageFieldKeys.emptyActions))
+						Cache.PageFieldKeys.exprArr18))
 				}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[1826],
 				ValueInt.New(1),false)
 		  }
@@ -270,7 +270,7 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 					 new ExprNot(
 					   new VariableAttr(attr[ 35])))
 				   },
-				   Cache.PageFieldKeys.saldoArgTypes),
+				   Cache.PageFieldKeys.typeArr185),
 		    new VariableAttr(attr[1830])
 		  ));
 		// After a fetch, the flag is cleared and the result is cached. For example, a fetched 1500
@@ -313,8 +313,8 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 		// There are exactly two sub nodes: the button first, then the currency field.
 		subNode = new Section[2];
 		subNode[0] = 
-			new Field__StandardBitBtn ( form, this, Cache.PageFieldKeys.bitBtnField,1821 );
+			new Field__StandardBitBtn ( form, this, Cache.PageFieldKeys.fieldKey153,1821 );
 		subNode[1] = 
-			new Field__CurrencyWithAccountRowList ( form, this, Cache.PageFieldKeys.currencyRowListField,1823,0 );
+			new Field__CurrencyWithAccountRowList ( form, this, Cache.PageFieldKeys.fieldKey197,1823,0 );
 	}
 }

@@ -56,7 +56,7 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 			new EventHandler ( "Button",null,0,new Expr[] {
 			  new ExprLocBind(new LocBind(3,
 			    new ExprExtFun("BKFieldConnectToRowManager",
-				           Cache.PageFieldKeys.connectRowManagerType,
+				           Cache.PageFieldKeys.tupleType169,
 					   new Expr[] {
 					  new VariableAttr(attr[1839]),
 					  new ExprAndBool(
@@ -64,7 +64,7 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 						new ExprNot(
 						  new VariableAttr(attr[ 35])))
 					},
-					Cache.PageFieldKeys.rowManagerArgTypes)),
+					Cache.PageFieldKeys.typeArr170)),
 			    new ActionList(new Expr[] {
 			      new ExprIf(
 				new VariableLocal(0),
@@ -75,7 +75,7 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 				    new VariableLocal(1),false),
 				  new ActionAssign(attr[1835],
 			            ValueInt.New(0),true)
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			 }))
 			})
 		};
@@ -116,7 +116,7 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 			  new ActionAssign(attr[1842],
 			    ValueInt.New(0),true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		    new ExprIf(
 			   new ExprOrBool(
 				 new VariableAttr(attr[1836]),
@@ -149,7 +149,7 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 			  new ActionAssign(attr[1835],
 				ValueInt.New(0),true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[1836].setObserver(attr[1835]);
 		attr[1837].setExpr(0);
@@ -160,12 +160,12 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 		  new Expr[] {
 			new ActionAssign(attr[1838],
 			  new ExprExtFun("GetAccountsOnRowManager",
-					 Cache.PageFieldKeys.accountsType,
+					 Cache.PageFieldKeys.listType6,
 					 new Expr[] {
 				           new VariableAttr(attr[1839]),
 					   ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.rowManagerArgTypes),false),
+					Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(
 				new ExprAndBool(
 				  new ExprAndBool(
@@ -188,7 +188,7 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 					}),false)
 				}),
 				new ActionList(
-					Cache.PageFieldKeys.emptyActions)
+					Cache.PageFieldKeys.exprArr18)
 			)
 		  }
 		));
@@ -208,12 +208,12 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 				new ActionList(new Expr[] {
 				  new ActionAssign(attr[1838],
 				  new ExprExtFun("GetAccountsOnRowManager",
-						 Cache.PageFieldKeys.accountsType,
+						 Cache.PageFieldKeys.listType6,
 						 new Expr[] {
 				           new VariableAttr(attr[1839]),
 					   ValueInt.New(0)
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes),false),
+						Cache.PageFieldKeys.typeArr170),false),
 				  new ExprIf(
 				    new ExprAndBool(
 				      new ExprAndBool(
@@ -236,9 +236,9 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 						}),false)
 					}),
 					new ActionList(
-						Cache.PageFieldKeys.emptyActions))
+						Cache.PageFieldKeys.exprArr18))
 				}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[1837],
 				ValueInt.New(1),false)
 		  }
@@ -259,7 +259,7 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 				     ValueInt.valueInt0,
 				     ValueInt.New(0)
 				   },
-				   Cache.PageFieldKeys.saldoArgTypes),
+				   Cache.PageFieldKeys.typeArr185),
 		    new VariableAttr(attr[1841])
 		  ));
 		// After a fetch, 1837 returns to 0 and the result is cached in 1841. For example, a
@@ -303,8 +303,8 @@ public class Group__BEGENOPG__sid1__Group220 extends Group {
 		// then the button.
 		subNode = new Section[2];
 		subNode[0] = 
-			new Field__CurrencyWithAccountRowList ( form, this, Cache.PageFieldKeysExtra.currencyRowListFieldExtra,1834,0 );
+			new Field__CurrencyWithAccountRowList ( form, this, Cache.PageFieldKeys.fieldKey65,1834,0 );
 		subNode[1] = 
-			new Field__StandardBitBtn ( form, this, Cache.PageFieldKeysExtra.bitBtnFieldExtra,1844 );
+			new Field__StandardBitBtn ( form, this, Cache.PageFieldKeys.fieldKey66,1844 );
 	}
 }

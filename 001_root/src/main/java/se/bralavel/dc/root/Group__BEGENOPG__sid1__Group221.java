@@ -84,7 +84,7 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
 									( 3
 									, new ExprExtFun
 											( "BKFieldConnectToRowManager"
-											, Cache.common.connectRowManagerType
+											, Cache.PageFieldKeys.tupleType169
 											, new Expr[]
 													{   new VariableAttr(attr[1852])
 													,   new ExprAndBool
@@ -94,7 +94,7 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
 													    			)
 													    	)
 													}
-											, Cache.common.rowManagerTypes
+											, Cache.PageFieldKeys.typeArr170
 											)
 									)
 							,   new ActionList
@@ -120,7 +120,7 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
 																				)
 							       							            }
 																)
-													, new ActionList(Cache.common.noActions)
+													, new ActionList(Cache.PageFieldKeys.exprArr18)
 													)
 											}
 									)
@@ -201,7 +201,7 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
                                          										)
 										    			}
 														)
-										, new ActionList(Cache.common.noActions)
+										, new ActionList(Cache.PageFieldKeys.exprArr18)
 				    					),
 									new ExprIf
 											( new ExprOrBool
@@ -280,7 +280,7 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
                                          										)
 										    			}
 														)
-										, new ActionList(Cache.common.noActions)
+										, new ActionList(Cache.PageFieldKeys.exprArr18)
 				    					)
 									}
 						)
@@ -312,12 +312,12 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
                          								( attr[1851]
 														,   new ExprExtFun
 			  													( "GetAccountsOnRowManager"
-			       												, Cache.common.accountListType
+			       												, Cache.PageFieldKeys.listType6
 			       												, new Expr[]
 			       														{   new VariableAttr(attr[1852])
 			       														,   ValueInt.New(0)
 			       														}
-			       												, Cache.common.rowManagerTypes
+			       												, Cache.PageFieldKeys.typeArr170
 			       												)
 														,	false
 			       										)
@@ -357,7 +357,7 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
 							                                    )
 						                		        }
 									    			)
-					  			, new ActionList(Cache.common.noActions)
+					  			, new ActionList(Cache.PageFieldKeys.exprArr18)
 					  			)
 				  						}
 						)
@@ -412,12 +412,12 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
    											                                    ( attr[1851]
    											                                    ,   new ExprExtFun
 												                                      			( "GetAccountsOnRowManager"
-												                                    			,   Cache.common.accountListType
+												                                    			,   Cache.PageFieldKeys.listType6
 												                                    			, new Expr[]
 												                                    			        {   new VariableAttr(attr[1852])
 												                                    			        ,   ValueInt.New(0)
 												                                    			        }
-												                                    			,   Cache.common.rowManagerTypes
+												                                    			,   Cache.PageFieldKeys.typeArr170
 												                                    			)
 				                                            	                        ,   false
 			       														)
@@ -457,11 +457,11 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
 					                            	        		        )
 				  										}
 															)
-					   			        ,	new ActionList(Cache.common.noActions)
+					   			        ,	new ActionList(Cache.PageFieldKeys.exprArr18)
 	         			            	)
     		        			        }
 									)
-								,	new ActionList(Cache.common.noActions)
+								,	new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 		  			        , new ActionAssign
 									( attr[1850]
@@ -497,7 +497,7 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
 				    					        ,   ValueInt.valueInt0
 						    		            ,   ValueInt.New(0)
 						            		    }
-	     					            ,    Cache.common.saldoTypes
+	     					            ,    Cache.PageFieldKeys.typeArr185
 			     			            )
 				     		,   new VariableAttr(attr[1854])
 				     		)
@@ -616,9 +616,9 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
 		// Fixed at two entries, and buildRef walks the whole array, so every slot must be filled.
 		subNode = new Section[2];
 		// Field number 1847 sits just below attr[1848], the first attr this group wires.
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this,Cache.names.group221CurrencyFieldName, 1847, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this,Cache.PageFieldKeys.fieldKey65, 1847, 0);
 		// Button child with field number 1857.
-		subNode[1] = new Field__StandardBitBtn(form, this,Cache.names.group221ButtonName, 1857);
+		subNode[1] = new Field__StandardBitBtn(form, this,Cache.PageFieldKeys.fieldKey66, 1857);
 
 	}
 

@@ -83,7 +83,7 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
 									( 3
 									, new ExprExtFun
 											( "BKFieldConnectToRowManager"
-											, Cache.common.connectRowManagerType
+											, Cache.PageFieldKeys.tupleType169
 											, new Expr[]
 													{   new VariableAttr(attr[1865])
 													,   new ExprAndBool
@@ -93,7 +93,7 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
 													    			)
 													    	)
 													}
-											, Cache.common.rowManagerTypes
+											, Cache.PageFieldKeys.typeArr170
 											)
 									)
 							,   new ActionList
@@ -119,7 +119,7 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
 																				)
 							       							            }
 																)
-													, new ActionList(Cache.common.noActions)
+													, new ActionList(Cache.PageFieldKeys.exprArr18)
 													)
 											}
 									)
@@ -200,7 +200,7 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
                                          										)
 										    			}
 														)
-										, new ActionList(Cache.common.noActions)
+										, new ActionList(Cache.PageFieldKeys.exprArr18)
 				    					),
 									new ExprIf
 											( new ExprOrBool
@@ -279,7 +279,7 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
                                          										)
 										    			}
 														)
-										, new ActionList(Cache.common.noActions)
+										, new ActionList(Cache.PageFieldKeys.exprArr18)
 				    					)
 									}
 						)
@@ -311,12 +311,12 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
                          								( attr[1864]
 														,   new ExprExtFun
 			  													( "GetAccountsOnRowManager"
-			       												, Cache.common.accountListType
+			       												, Cache.PageFieldKeys.listType6
 			       												, new Expr[]
 			       														{   new VariableAttr(attr[1865])
 			       														,   ValueInt.New(0)
 			       														}
-			       												, Cache.common.rowManagerTypes
+			       												, Cache.PageFieldKeys.typeArr170
 			       												)
 														,	false
 			       										)
@@ -356,7 +356,7 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
 							                                    )
 						                		        }
 									    			)
-					  			, new ActionList(Cache.common.noActions)
+					  			, new ActionList(Cache.PageFieldKeys.exprArr18)
 					  			)
 				  						}
 						)
@@ -411,12 +411,12 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
    											                                    ( attr[1864]
    											                                    ,   new ExprExtFun
 												                                      			( "GetAccountsOnRowManager"
-												                                    			,   Cache.common.accountListType
+												                                    			,   Cache.PageFieldKeys.listType6
 												                                    			, new Expr[]
 												                                    			        {   new VariableAttr(attr[1865])
 												                                    			        ,   ValueInt.New(0)
 												                                    			        }
-												                                    			,   Cache.common.rowManagerTypes
+												                                    			,   Cache.PageFieldKeys.typeArr170
 												                                    			)
 				                                            	                        ,   false
 			       														)
@@ -456,11 +456,11 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
 					                            	        		        )
 				  										}
 															)
-					   			        ,	new ActionList(Cache.common.noActions)
+					   			        ,	new ActionList(Cache.PageFieldKeys.exprArr18)
 	         			            	)
     		        			        }
 									)
-								,	new ActionList(Cache.common.noActions)
+								,	new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 		  			        , new ActionAssign
 									( attr[1863]
@@ -496,7 +496,7 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
 				    					        ,   ValueInt.valueInt0
 						    		            ,   ValueInt.New(0)
 						            		    }
-	     					            ,    Cache.common.saldoTypes
+	     					            ,    Cache.PageFieldKeys.typeArr185
 			     			            )
 				     		,   new VariableAttr(attr[1867])
 				     		)
@@ -615,9 +615,9 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
 		// Exactly two entries, and buildRef iterates over all of them, so no slot may stay empty.
 		subNode = new Section[2];
 		// Field number 1860 sits just below attr[1861], the first attr this group wires.
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this,Cache.names.group222CurrencyFieldName, 1860, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this,Cache.PageFieldKeys.fieldKey65, 1860, 0);
 		// Button child with field number 1870.
-		subNode[1] = new Field__StandardBitBtn(form, this,Cache.names.group222ButtonName, 1870);
+		subNode[1] = new Field__StandardBitBtn(form, this,Cache.PageFieldKeys.fieldKey66, 1870);
 
 	}
 

@@ -54,8 +54,8 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 
 		// Two children: the currency field, numbered from 1873, and the button at 1883.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeysExtra.currencyFieldDefTop, 1873, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeysExtra.bitBtnFieldDefTop, 1883);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeys.fieldKey65, 1873, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeysExtra.referenceCode926, 1883);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 		new EventHandler("Button", null, 0, new Expr[] {/* Expr */
 		/* 0 */
 		new ExprLocBind(new LocBind(3, /* LocBindCount */
-		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, /* ExternalFunctionResultType */
+		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, /* ExternalFunctionResultType */
 		new Expr[] {/* Expr */
 		/* 0 */
 		new VariableAttr(attr[1878]), /* VariableAttr */
@@ -90,7 +90,7 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 		new ExprNot(/* ExprNot */
 		new VariableAttr(attr[35]) /* VariableAttr */
 		)) /* ExprAndBool */
-		}, Cache.PageFieldKeys.connectArgTypes), /* ExternalFunctionArgumentTypes */
+		}, Cache.PageFieldKeys.typeArr170), /* ExternalFunctionArgumentTypes */
 		/* ExprBody */
 		new ActionList(new Expr[] {/* Expr */
 		new ExprIf(/* ExprIf */
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 		/*value*/ValueInt.New(0), /*noForwInit*/
 		true) /* ActionAssign */
 		}), /* ActionList */
-		/*else*/new ActionList(Cache.PageFieldKeys.emptyExprs)) /* ExprIf */
+		/*else*/new ActionList(Cache.PageFieldKeys.exprArr18)) /* ExprIf */
 		}))) /* ExprLocBind */
 		})};
 		// While no accounts are listed, the amount is the hand-typed value. It is nothing when
@@ -155,7 +155,7 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 												/*value*/ValueInt.New(0), /*noForwInit*/
 												true) /* ActionAssign */
 								}), /* ActionList */
-								/*else*/new ActionList(Cache.PageFieldKeys.emptyExprs)), /* ExprIf */
+								/*else*/new ActionList(Cache.PageFieldKeys.exprArr18)), /* ExprIf */
 						/* Expr */
 						new ExprIf(/* ExprIf */
 								/*cond*/new ExprOrBool(/* ExprOrBool */
@@ -197,7 +197,7 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 											/*value*/ValueInt.New(0), /*noForwInit*/
 											true) /* ActionAssign */
 								}), /* ActionList */
-								/*else*/new ActionList(Cache.PageFieldKeys.emptyExprs))
+								/*else*/new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[1875] /* VariableAttr */
 		.setObserver(attr[1874]);
@@ -213,13 +213,13 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 				/*cond*/new VariableAttr(attr[1876]), /* VariableAttr */
 				new Expr[] {/* Expr */
 						new ActionAssign(attr[1877], /* ActionAssign */
-								/*value*/new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, /* ExternalFunctionResultType */
+								/*value*/new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, /* ExternalFunctionResultType */
 										new Expr[] {/* Expr */
 												/* 0 */
 												new VariableAttr(attr[1878]), /* VariableAttr */
 												/* 1 */
 												ValueInt.New(0)
-										}, Cache.PageFieldKeys.connectArgTypes), /* ExternalFunctionArgumentTypes */
+										}, Cache.PageFieldKeys.typeArr170), /* ExternalFunctionArgumentTypes */
 								/*noForwInit*/
 								false), /* ActionAssign */
 						/* Action */
@@ -244,7 +244,7 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 													new Expr[] {ValueNothing.valueNothing}), /*noForwInit*/
 											false) /* ActionAssign */
 								}), /* ActionList */
-								/*else*/new ActionList(Cache.PageFieldKeys.emptyExprs))
+								/*else*/new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[1876] /* VariableAttr */
 		.setObserver(new AttrRef[] {attr[1879]});
@@ -266,13 +266,13 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 								/*cond*/new VariableAttr(attr[1876]), /* VariableAttr */
 								/*then*/new ActionList(new Expr[] {/* Action */
 										new ActionAssign(attr[1877], /* ActionAssign */
-												/*value*/new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, /* ExternalFunctionResultType */
+												/*value*/new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, /* ExternalFunctionResultType */
 														new Expr[] {/* Expr */
 																/* 0 */
 																new VariableAttr(attr[1878]), /* VariableAttr */
 																/* 1 */
 																ValueInt.New(0)
-														}, Cache.PageFieldKeys.connectArgTypes), /* ExternalFunctionArgumentTypes */
+														}, Cache.PageFieldKeys.typeArr170), /* ExternalFunctionArgumentTypes */
 												/*noForwInit*/
 												false), /* ActionAssign */
 										/* Action */
@@ -297,9 +297,9 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 																	new Expr[] {ValueNothing.valueNothing}), /*noForwInit*/
 															false) /* ActionAssign */
 												}), /* ActionList */
-												/*else*/new ActionList(Cache.PageFieldKeys.emptyExprs)) /* ActionList */
+												/*else*/new ActionList(Cache.PageFieldKeys.exprArr18)) /* ActionList */
 								}), /* ActionList */
-								/*else*/new ActionList(Cache.PageFieldKeys.emptyExprs)),
+								/*else*/new ActionList(Cache.PageFieldKeys.exprArr18)),
 						/* ActionList */
 						new ActionAssign(attr[1876], /* ActionAssign */
 								/*value*/ValueInt.New(1), /*noForwInit*/
@@ -327,7 +327,7 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 								ValueInt.valueInt0,
 								/* 2 */
 								ValueInt.New(0)
-						}, Cache.PageFieldKeys.saldoArgTypes),
+						}, Cache.PageFieldKeys.typeArr185),
 				/*else*/new VariableAttr(attr[1880])));
 		// Under the same condition, this lowers the flag and caches the fetched balance, so later
 		// evaluations read attr[1880] instead of calling the function again. Example: the rows

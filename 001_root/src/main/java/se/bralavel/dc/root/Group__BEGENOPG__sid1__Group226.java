@@ -64,10 +64,10 @@ public class Group__BEGENOPG__sid1__Group226 extends Group {
                              0,
                              new Expr[] {
                                  new ExprLocBind(
-                                     new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] { 
+                                     new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                                     		 new VariableAttr(attr[1917]),
                                     		 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                        }, Cache.c1.ta170)),
+                                        }, Cache.PageFieldKeys.typeArr170)),
                                      new ActionList(new Expr[] {
                                          new ExprIf(new VariableLocal(0), 
                                         		 new ActionList(new Expr[] {
@@ -75,7 +75,7 @@ public class Group__BEGENOPG__sid1__Group226 extends Group {
                                                      new ActionAssign(attr[1917], new VariableLocal(1), false),
                                                      new ActionAssign(attr[1913], ValueInt.New(0), true)
                                         		 }),
-                                        		 new ActionList(Cache.c1.ea18))
+                                        		 new ActionList(Cache.PageFieldKeys.exprArr18))
                                      }))
                              })
         };
@@ -92,7 +92,7 @@ public class Group__BEGENOPG__sid1__Group226 extends Group {
                       new ActionAssign(attr[1917], new ExprList(new Expr[] {}), false),
                       new ActionAssign(attr[1919], ValueInt.New(0), true),
                       new ActionAssign(attr[1920], ValueInt.New(0), true)
-                  }), new ActionList(Cache.c1.ea18)),
+                  }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1914]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1916])))), new ActionList(new Expr[] {
                	      new ActionAssign(attr[1921], new VariableAttr(attr[1913]), false)
                	  }), new ActionList(new Expr[] {
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group226 extends Group {
         attr[1914].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                       new ExprIf(new ExprNot(new VariableAttr(attr[1914])), new ActionList(new Expr[] {
                             new ActionAssign(attr[1913],  ValueInt.New(0), true)
-                            }), new ActionList(Cache.c1.ea18))
+                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                       }));
         attr[1914].setObserver(attr[1913]);
         // One-shot reload flag, 0 at start. Its restriction runs only while the flag is set.
@@ -119,10 +119,10 @@ public class Group__BEGENOPG__sid1__Group226 extends Group {
         // unlocked, store a one-element list holding nothing so 1914 stays false. For example, 2
         // rows and 0 accounts gives a list of length 1.
         attr[1915].setRestriction(new Restriction(new VariableAttr(attr[1915]), new Expr[] {
-                      new ActionAssign(attr[1916], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[1917]), ValueInt.New(0) }, Cache.c1.ta170), false),
+                      new ActionAssign(attr[1916], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[1917]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1916])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1917])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1913])), ValueInt.New(0))), new ActionList(new Expr[] {
                             new ActionAssign(attr[1916], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-                      }), new ActionList(Cache.c1.ea18))
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18))
                       }));
         // Each attribute read by an expression lists that expression's owner as observer; keep
         // these lists in step with the expressions.
@@ -139,17 +139,17 @@ public class Group__BEGENOPG__sid1__Group226 extends Group {
         // already set before this change.
         attr[1917].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                       new ExprIf(new VariableAttr(attr[1915]), new ActionList(new Expr[] {
-                            new ActionAssign(attr[1916], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[1917]), ValueInt.New(0) }, Cache.c1.ta170), false),
+                            new ActionAssign(attr[1916], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[1917]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1916])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1917])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1913])), ValueInt.New(0))), new ActionList(new Expr[] {
                                   new ActionAssign(attr[1916], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-                            }), new ActionList(Cache.c1.ea18))
-                      }), new ActionList(Cache.c1.ea18)),
+                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                       new ActionAssign(attr[1915], ValueInt.New(1), false)
                       }));
         attr[1917].setObserver(attr[1918]);
         // The balance is taken from the rows only while 1915 and the indexed attribute are both
         // true. Otherwise the cached 1919 is returned.
-        attr[1918].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1915]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1917]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.c1.ta185), new VariableAttr(attr[1919])));
+        attr[1918].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1915]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1917]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1919])));
         // Under that same condition, clearing 1915 and caching the result in 1919 limits
         // recomputing to once per setting of the flag.
         attr[1918].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1915]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -184,7 +184,7 @@ public class Group__BEGENOPG__sid1__Group226 extends Group {
 
 		// buildRef walks this array, so both children must be created here.
 		subNode = new Section[2];
-	    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.c2.f640, 1912, 0);
-	    subNode[1] = new Field__StandardBitBtn(root, this, Cache.c2.f822, 1922);
+	    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeysExtra.referenceCode640, 1912, 0);
+	    subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeysExtra.referenceCode822, 1922);
 	}
 }

@@ -55,11 +55,11 @@ public class Group__BEGENOPG__sid1__Group227 extends Group  {
 		// overwritten.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {new VariableAttr(attr[1930]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[1930]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(0),
 										new ActionList(new Expr[] {new ActionAssign(attr[1933], new VariableLocal(2), false), new ActionAssign(attr[1930], new VariableLocal(1), false), new ActionAssign(attr[1926], ValueInt.New(0), true)}),
-										new ActionList(Cache.PageFieldKeys.elseActionExprs))}))})};
+										new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		
 		// Precedence: with 1927 set the stored value 1934 wins; with an empty account list 1929
 		// the amount is nothing; otherwise it is the balance 1931, negated when 1933 holds, so 250
@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group227 extends Group  {
 		attr[1926].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[1926])),
 						new ActionList(new Expr[] {new ActionAssign(attr[1929], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1930], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1932], ValueInt.New(0), true), new ActionAssign(attr[1933], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.elseActionExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1927]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1929])))),
 						new ActionList(new Expr[] {new ActionAssign(attr[1934], new VariableAttr(attr[1926]), false)}),
 						new ActionList(new Expr[] {new ActionAssign(attr[1934], ValueNothing.valueNothing, false)}))}));
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group227 extends Group  {
 		// Once 1927 turns false the amount is reset to 0.
 		attr[1927].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1927])),
 				new ActionList(new Expr[] {new ActionAssign(attr[1926], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.elseActionExprs))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1927].setObserver(attr[1926]);
 		
 		attr[1928].setExpr(0);
@@ -90,10 +90,10 @@ public class Group__BEGENOPG__sid1__Group227 extends Group  {
 		// at least one link and an unlocked amount becomes a one-item list holding nothing, so its
 		// length is 1, not 0.
 		attr[1928].setRestriction(new Restriction(new VariableAttr(attr[1928]), new Expr[] {
-				new ActionAssign(attr[1929], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[1930]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+				new ActionAssign(attr[1929], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[1930]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1929])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1930])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1926])), ValueInt.New(0))),
 						new ActionList(new Expr[] {new ActionAssign(attr[1929], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.elseActionExprs))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1928].setObserver(new AttrRef[] {attr[1931]});
 		
 		attr[1929].setExpr(new ExprList(new Expr[] {}));
@@ -104,16 +104,16 @@ public class Group__BEGENOPG__sid1__Group227 extends Group  {
 		// balance 1931 is taken from the new links.
 		attr[1930].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new VariableAttr(attr[1928]), new ActionList(new Expr[] {
-						new ActionAssign(attr[1929], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[1930]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+						new ActionAssign(attr[1929], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[1930]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1929])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1930])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1926])), ValueInt.New(0))),
 								new ActionList(new Expr[] {new ActionAssign(attr[1929], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-								new ActionList(Cache.PageFieldKeys.elseActionExprs))}), new ActionList(Cache.PageFieldKeys.elseActionExprs)),
+								new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[1928], ValueInt.New(1), false)}));
 		attr[1930].setObserver(attr[1931]);
 		
 		// The balance comes from the link list only while 1928 and the indexed attribute (2, 41,
 		// 7) both hold; otherwise the cached 1932 is used.
-		attr[1931].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1928]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1930]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1932])));
+		attr[1931].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1928]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1930]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1932])));
 		// Under that same condition the computed balance is copied into 1932 and 1928 cleared, so
 		// later reads use 1932 until 1928 is set again.
 		attr[1931].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1928]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1928], ValueInt.New(0), false), new ActionAssign(attr[1932], new VariableAttr(attr[1931]), false)}));
@@ -146,7 +146,7 @@ public class Group__BEGENOPG__sid1__Group227 extends Group  {
         super(form, p, name, colMv);
         subNode = new Section[2];
         // The children own attributes 1925 and 1935, outside the range this group wires.
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.group227CurrencyFieldName, 1925, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group227ButtonName, 1935);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1925, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 1935);
     }
 }

@@ -55,11 +55,11 @@ public class Group__BEGENOPG__sid1__Group228 extends Group  {
 		// overwritten.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {new VariableAttr(attr[1943]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[1943]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(0),
 										new ActionList(new Expr[] {new ActionAssign(attr[1946], new VariableLocal(2), false), new ActionAssign(attr[1943], new VariableLocal(1), false), new ActionAssign(attr[1939], ValueInt.New(0), true)}),
-										new ActionList(Cache.PageFieldKeys.elseActionExprs))}))})};
+										new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		
 		// Precedence: with 1940 set the stored value 1947 wins; with an empty account list 1942
 		// the amount is nothing; otherwise it is the balance 1944, negated when 1946 holds, so 250
@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group228 extends Group  {
 		attr[1939].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[1939])),
 						new ActionList(new Expr[] {new ActionAssign(attr[1942], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1943], new ExprList(new Expr[] {}), false), new ActionAssign(attr[1945], ValueInt.New(0), true), new ActionAssign(attr[1946], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.elseActionExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1940]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1942])))),
 						new ActionList(new Expr[] {new ActionAssign(attr[1947], new VariableAttr(attr[1939]), false)}),
 						new ActionList(new Expr[] {new ActionAssign(attr[1947], ValueNothing.valueNothing, false)}))}));
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group228 extends Group  {
 		// Once 1940 turns false the amount is reset to 0.
 		attr[1940].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1940])),
 				new ActionList(new Expr[] {new ActionAssign(attr[1939], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.elseActionExprs))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1940].setObserver(attr[1939]);
 		
 		attr[1941].setExpr(0);
@@ -90,10 +90,10 @@ public class Group__BEGENOPG__sid1__Group228 extends Group  {
 		// at least one link and an unlocked amount becomes a one-item list holding nothing, so its
 		// length is 1, not 0.
 		attr[1941].setRestriction(new Restriction(new VariableAttr(attr[1941]), new Expr[] {
-				new ActionAssign(attr[1942], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[1943]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+				new ActionAssign(attr[1942], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[1943]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1942])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1943])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1939])), ValueInt.New(0))),
 						new ActionList(new Expr[] {new ActionAssign(attr[1942], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.elseActionExprs))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[1941].setObserver(new AttrRef[] {attr[1944]});
 		
 		attr[1942].setExpr(new ExprList(new Expr[] {}));
@@ -104,16 +104,16 @@ public class Group__BEGENOPG__sid1__Group228 extends Group  {
 		// balance 1944 is taken from the new links.
 		attr[1943].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new VariableAttr(attr[1941]), new ActionList(new Expr[] {
-						new ActionAssign(attr[1942], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[1943]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+						new ActionAssign(attr[1942], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[1943]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1942])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1943])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1939])), ValueInt.New(0))),
 								new ActionList(new Expr[] {new ActionAssign(attr[1942], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-								new ActionList(Cache.PageFieldKeys.elseActionExprs))}), new ActionList(Cache.PageFieldKeys.elseActionExprs)),
+								new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[1941], ValueInt.New(1), false)}));
 		attr[1943].setObserver(attr[1944]);
 		
 		// The balance comes from the link list only while 1941 and the indexed attribute (2, 41,
 		// 7) both hold; otherwise the cached 1945 is used.
-		attr[1944].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1941]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1943]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1945])));
+		attr[1944].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1941]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[1943]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1945])));
 		// Under that same condition the computed balance is copied into 1945 and 1941 cleared, so
 		// later reads use 1945 until 1941 is set again.
 		attr[1944].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1941]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1941], ValueInt.New(0), false), new ActionAssign(attr[1945], new VariableAttr(attr[1944]), false)}));
@@ -146,7 +146,7 @@ public class Group__BEGENOPG__sid1__Group228 extends Group  {
         super(form, p, name, colMv);
         subNode = new Section[2];
         // The children own attributes 1938 and 1948, outside the range this group wires.
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.group228CurrencyFieldName, 1938, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group228ButtonName, 1948);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1938, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 1948);
     }
 }

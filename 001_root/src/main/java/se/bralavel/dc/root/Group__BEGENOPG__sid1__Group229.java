@@ -53,12 +53,12 @@ public class Group__BEGENOPG__sid1__Group229 extends Group {
 		// 1 replaces the row list in 1956 and local 2 is written to 1959.
 		eventHandler = new EventHandler[] { 
 		    new EventHandler("Button", null, 0, new Expr[] {
-		        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
-		            new VariableAttr(attr[1956]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+		        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+		            new VariableAttr(attr[1956]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 		            new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		                new ActionAssign(attr[1959], new VariableLocal(2), false),
 		                new ActionAssign(attr[1956], new VariableLocal(1), false),
-		                new ActionAssign(attr[1952], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.eaNull)) })) }) 
+		                new ActionAssign(attr[1952], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) 
 		}
 		;
 		// Shows 1960 while 1955 is empty (1953 true). Otherwise it shows 1957, negated when 1959
@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group229 extends Group {
 		        new ActionAssign(attr[1955], new ExprList(new Expr[0]), false), 
 		        new ActionAssign(attr[1956], new ExprList(new Expr[0]), false), 
 		        new ActionAssign(attr[1958], ValueInt.New(0), true), 
-		        new ActionAssign(attr[1959], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.eaNull)), 
+		        new ActionAssign(attr[1959], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		    new ExprIf(new ExprOrBool(new VariableAttr(attr[1953]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1955])))), new ActionList(new Expr[] {
 		        new ActionAssign(attr[1960], new VariableAttr(attr[1952]), false) }), new ActionList(new Expr[] {
 		        new ActionAssign(attr[1960], ValueNothing.valueNothing, false) })) 
@@ -85,7 +85,7 @@ public class Group__BEGENOPG__sid1__Group229 extends Group {
 		// As soon as accounts appear (1953 turns false), 1952 is reset to 0.
 		attr[1953].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 		    new ExprIf(new ExprNot(new VariableAttr(attr[1953])), new ActionList(new Expr[] {
-		        new ActionAssign(attr[1952], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.eaNull)) 
+		        new ActionAssign(attr[1952], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
 		}));
 		attr[1953].setObserver(attr[1952]);
 		attr[1954].setExpr(0);
@@ -93,11 +93,11 @@ public class Group__BEGENOPG__sid1__Group229 extends Group {
 		// account comes back although rows exist and 1952 is unlocked, a one-element list holding
 		// nothing keeps 1955 non-empty, so 1953 stays false.
 		attr[1954].setRestriction(new Restriction(new VariableAttr(attr[1954]), new Expr[] {
-		    new ActionAssign(attr[1955], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
-		    	new VariableAttr(attr[1956]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), 
+		    new ActionAssign(attr[1955], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+		    	new VariableAttr(attr[1956]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
 		    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1955])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1956])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1952])), ValueInt.New(0))), new ActionList(new Expr[] {
 		        new ActionAssign(attr[1955], new ExprList(new Expr[] {
-		        	ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.eaNull)) }));
+		        	ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1954].setObserver(new AttrRef[] {
 			attr[1957]});
 		attr[1955].setExpr(new ExprList(new Expr[0]));
@@ -108,11 +108,11 @@ public class Group__BEGENOPG__sid1__Group229 extends Group {
 		// balance to be recomputed.
 		attr[1956].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 		    new ExprIf(new VariableAttr(attr[1954]), new ActionList(new Expr[] {
-		        new ActionAssign(attr[1955], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
-		        	new VariableAttr(attr[1956]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), 
+		        new ActionAssign(attr[1955], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+		        	new VariableAttr(attr[1956]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
 		        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1955])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1956])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1952])), ValueInt.New(0))), new ActionList(new Expr[] {
 		            new ActionAssign(attr[1955], new ExprList(new Expr[] {
-		            	ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.eaNull)) }), new ActionList(Cache.PageFieldKeys.eaNull)), 
+		            	ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		    new ActionAssign(attr[1954], ValueInt.New(1), false) 
 		}));
 		attr[1956].setObserver(attr[1957]);
@@ -120,7 +120,7 @@ public class Group__BEGENOPG__sid1__Group229 extends Group {
 		// otherwise the cached 1958 is used. Both external calls here get a fixed 0 as their last
 		// argument.
 		attr[1957].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1954]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-			new VariableAttr(attr[1956]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1958])));
+			new VariableAttr(attr[1956]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1958])));
 		// After one computation, 1954 is cleared and the result is cached in 1958, so the external
 		// call runs once per refresh.
 		attr[1957].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1954]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { 
@@ -147,7 +147,7 @@ public class Group__BEGENOPG__sid1__Group229 extends Group {
     public Group__BEGENOPG__sid1__Group229(Form formRoot_, Section parent_, String[] name_, int index_) {
 		super(formRoot_, parent_, name_, index_);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeysExtra.f641, 1951, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeysExtra.f825, 1961);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeysExtra.referenceCode641, 1951, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeysExtra.referenceCode825, 1961);
     }
 }

@@ -53,13 +53,13 @@ public class Group__BEGENOPG__sid1__Group23 extends Group {
 		// local 1 becomes the row list in 1971 and local 2 goes to 1974.
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
-        		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+        		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				    new VariableAttr(attr[1971]), 
-				    new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] { 
+				    new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { 
             		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
         				new ActionAssign(attr[1974], new VariableLocal(2), false),
         				new ActionAssign(attr[1971], new VariableLocal(1), false),
-        				new ActionAssign(attr[1967], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.eaNull)) })) }) 
+        				new ActionAssign(attr[1967], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) 
 		};
 		attr[1965].setExpr(ValueNothing.valueNothing);
 		// With no accounts in 1970, 1968 is true and 1975 is shown. Otherwise 1972 is shown, with
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group23 extends Group {
 			    new ActionAssign(attr[1970], new ExprList(new Expr[0]), false), 
 			    new ActionAssign(attr[1971], new ExprList(new Expr[0]), false), 
 			    new ActionAssign(attr[1973], ValueInt.New(0), true), 
-			    new ActionAssign(attr[1974], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.eaNull)), 
+			    new ActionAssign(attr[1974], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[1968]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1970])))), new ActionList(new Expr[] {
        			new ActionAssign(attr[1975], new VariableAttr(attr[1967]), false) }), new ActionList(new Expr[] {
 			    new ActionAssign(attr[1975], ValueNothing.valueNothing, false) })) 
@@ -86,17 +86,17 @@ public class Group__BEGENOPG__sid1__Group23 extends Group {
 		// When 1968 becomes false because accounts exist, 1967 goes back to 0.
 		attr[1968].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 			new ExprIf(new ExprNot(new VariableAttr(attr[1968])), new ActionList(new Expr[] {
-			    new ActionAssign(attr[1967], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.eaNull)) 
+			    new ActionAssign(attr[1967], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) 
 		}));
 		attr[1968].setObserver(attr[1967]);
 		attr[1969].setExpr(0);
 		// With 1969 set, 1970 is refetched from 1971. An empty result with rows present and 1967
 		// unlocked is replaced by a list holding one nothing, so 1968 does not turn true.
 		attr[1969].setRestriction(new Restriction(new VariableAttr(attr[1969]), new Expr[] {
-			new ActionAssign(attr[1970], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
-				new VariableAttr(attr[1971]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170), false), 
+			new ActionAssign(attr[1970], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+				new VariableAttr(attr[1971]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1970])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1971])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1967])), ValueInt.New(0))), new ActionList(new Expr[] {
-			    new ActionAssign(attr[1970], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.eaNull)) }));
+			    new ActionAssign(attr[1970], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1969].setObserver(new AttrRef[] {
 			attr[1972]});
 		attr[1970].setExpr(new ExprList(new Expr[0]));
@@ -107,17 +107,17 @@ public class Group__BEGENOPG__sid1__Group23 extends Group {
 		// recomputes the balance.
 		attr[1971].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 			new ExprIf(new VariableAttr(attr[1969]), new ActionList(new Expr[] {
-			    new ActionAssign(attr[1970], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
-			        new VariableAttr(attr[1971]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170), false), 
+			    new ActionAssign(attr[1970], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+			        new VariableAttr(attr[1971]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), 
 			    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1970])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1971])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1967])), ValueInt.New(0))), new ActionList(new Expr[] {
-			        new ActionAssign(attr[1970], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.eaNull)) }), new ActionList(Cache.PageFieldKeys.eaNull)), 
+			        new ActionAssign(attr[1970], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ActionAssign(attr[1969], ValueInt.New(1), false) 
 		}));
 		attr[1971].setObserver(attr[1972]);
 		// Both external calls here take the flag 33 and not 35 as their last argument. The cached
 		// 1973 is used unless 1969 and the indexed attribute are both true.
 		attr[1972].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1969]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-		    new VariableAttr(attr[1971]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1973])));
+		    new VariableAttr(attr[1971]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1973])));
 		// One evaluation clears 1969 and stores the balance in 1973, so later reads avoid the
 		// external call.
 		attr[1972].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1969]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { 
@@ -143,7 +143,7 @@ public class Group__BEGENOPG__sid1__Group23 extends Group {
     public Group__BEGENOPG__sid1__Group23(Form formRoot_, Section parent_, String[] name_, int index_) {
 		super(formRoot_, parent_, name_, index_);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeys.f234, 1964);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeys.f197, 1966, 0);
+		subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeys.fieldKey234, 1964);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeys.fieldKey197, 1966, 0);
     }
 }

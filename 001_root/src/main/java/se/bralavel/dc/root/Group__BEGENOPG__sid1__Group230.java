@@ -57,14 +57,14 @@ public class Group__BEGENOPG__sid1__Group230 extends Group {
         // and 1982 and 1978 reset to 0; otherwise list ea18 runs.
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                     new VariableAttr(attr[1982]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[]{
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                         new ActionAssign(attr[1985], new VariableLocal(2), false),
                         new ActionAssign(attr[1982], new VariableLocal(1), false),
                         new ActionAssign(attr[1978], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group230 extends Group {
                 new ActionAssign(attr[1982], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1984], ValueInt.New(0), true),
                 new ActionAssign(attr[1985], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1979]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1981])))), new ActionList(new Expr[]{
                 new ActionAssign(attr[1986], new VariableAttr(attr[1978]), false)
             }), new ActionList(new Expr[]{
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group230 extends Group {
         attr[1979].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
             new ExprIf(new ExprNot(new VariableAttr(attr[1979])), new ActionList(new Expr[]{
                 new ActionAssign(attr[1978], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1979].setObserver(attr[1978]);
         attr[1980].setExpr(0);
@@ -104,12 +104,12 @@ public class Group__BEGENOPG__sid1__Group230 extends Group {
         // result for a non-empty 1982 on an unlocked 1978 becomes a one-entry list holding
         // nothing, so 1979 stays false and 1978 keeps following 1983.
         attr[1980].setRestriction(new Restriction(new VariableAttr(attr[1980]), new Expr[]{
-            new ActionAssign(attr[1981], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+            new ActionAssign(attr[1981], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                 new VariableAttr(attr[1982]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.ta170), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1981])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1982])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1978])), ValueInt.New(0))), new ActionList(new Expr[]{
                 new ActionAssign(attr[1981], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1980].setObserver(new AttrRef[]{attr[1983]});
         attr[1981].setExpr(new ExprList(new Expr[0]));
@@ -120,13 +120,13 @@ public class Group__BEGENOPG__sid1__Group230 extends Group {
         // ends with 1980 at 1 and a saldo due in 1983.
         attr[1982].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
             new ExprIf(new VariableAttr(attr[1980]), new ActionList(new Expr[]{
-                new ActionAssign(attr[1981], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+                new ActionAssign(attr[1981], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                     new VariableAttr(attr[1982]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.ta170), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1981])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1982])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1978])), ValueInt.New(0))), new ActionList(new Expr[]{
                     new ActionAssign(attr[1981], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                }), new ActionList(Cache.PageFieldKeys.ea18))
-            }), new ActionList(Cache.PageFieldKeys.ea18)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[1980], ValueInt.New(1), false)
         }));
         attr[1982].setObserver(attr[1983]);
@@ -134,7 +134,7 @@ public class Group__BEGENOPG__sid1__Group230 extends Group {
         // true; otherwise the value cached in 1984 is used.
         attr[1983].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1980]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
             new VariableAttr(attr[1982]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1984])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1984])));
         // Clearing 1980 and copying into 1984 makes the saldo computed once per raise of the flag,
         // and later reads come from the cache.
         attr[1983].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1980]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
@@ -167,8 +167,8 @@ public class Group__BEGENOPG__sid1__Group230 extends Group {
         super(formRoot, parent, name, layoutIndex);
         // Two sub nodes, each built in order by buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.f639, 1977, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.f826, 1987);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode639, 1977, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode826, 1987);
     }
 
 }

@@ -57,14 +57,14 @@ public class Group__BEGENOPG__sid1__Group231 extends Group {
         // and 1995 and 1991 reset to 0; otherwise list ea18 runs.
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                     new VariableAttr(attr[1995]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[]{
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                         new ActionAssign(attr[1998], new VariableLocal(2), false),
                         new ActionAssign(attr[1995], new VariableLocal(1), false),
                         new ActionAssign(attr[1991], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group231 extends Group {
                 new ActionAssign(attr[1995], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[1997], ValueInt.New(0), true),
                 new ActionAssign(attr[1998], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[1992]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1994])))), new ActionList(new Expr[]{
                 new ActionAssign(attr[1999], new VariableAttr(attr[1991]), false)
             }), new ActionList(new Expr[]{
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group231 extends Group {
         attr[1992].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
             new ExprIf(new ExprNot(new VariableAttr(attr[1992])), new ActionList(new Expr[]{
                 new ActionAssign(attr[1991], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1992].setObserver(attr[1991]);
         attr[1993].setExpr(0);
@@ -104,12 +104,12 @@ public class Group__BEGENOPG__sid1__Group231 extends Group {
         // result for a non-empty 1995 on an unlocked 1991 becomes a one-entry list holding
         // nothing, so 1992 stays false and 1991 keeps following 1996.
         attr[1993].setRestriction(new Restriction(new VariableAttr(attr[1993]), new Expr[]{
-            new ActionAssign(attr[1994], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+            new ActionAssign(attr[1994], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                 new VariableAttr(attr[1995]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.ta170), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1994])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1995])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1991])), ValueInt.New(0))), new ActionList(new Expr[]{
                 new ActionAssign(attr[1994], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1993].setObserver(new AttrRef[]{attr[1996]});
         attr[1994].setExpr(new ExprList(new Expr[0]));
@@ -120,13 +120,13 @@ public class Group__BEGENOPG__sid1__Group231 extends Group {
         // ends with 1993 at 1 and a saldo due in 1996.
         attr[1995].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
             new ExprIf(new VariableAttr(attr[1993]), new ActionList(new Expr[]{
-                new ActionAssign(attr[1994], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+                new ActionAssign(attr[1994], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                     new VariableAttr(attr[1995]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.ta170), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1994])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1995])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1991])), ValueInt.New(0))), new ActionList(new Expr[]{
                     new ActionAssign(attr[1994], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                }), new ActionList(Cache.PageFieldKeys.ea18))
-            }), new ActionList(Cache.PageFieldKeys.ea18)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[1993], ValueInt.New(1), false)
         }));
         attr[1995].setObserver(attr[1996]);
@@ -134,7 +134,7 @@ public class Group__BEGENOPG__sid1__Group231 extends Group {
         // true; otherwise the value cached in 1997 is used.
         attr[1996].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1993]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
             new VariableAttr(attr[1995]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[1997])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1997])));
         // Clearing 1993 and copying into 1997 makes the saldo computed once per raise of the flag,
         // and later reads come from the cache.
         attr[1996].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1993]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
@@ -167,8 +167,8 @@ public class Group__BEGENOPG__sid1__Group231 extends Group {
         super(formRoot, parent, name, layoutIndex);
         // Two sub nodes, each built in order by buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.f630, 1990, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.f827, 2000);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode630, 1990, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode827, 2000);
     }
 
 }

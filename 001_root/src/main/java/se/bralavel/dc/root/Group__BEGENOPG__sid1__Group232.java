@@ -58,8 +58,8 @@ public class Group__BEGENOPG__sid1__Group232 extends Group {
     // are wired.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this,
-        Cache.PageFieldKeysExtra.group232CurrencyField, 2003, 0);
-    subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeysExtra.group232Button,
+        Cache.PageFieldKeys.fieldKey65, 2003, 0);
+    subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey328,
         2013);
   }
 
@@ -89,12 +89,12 @@ public class Group__BEGENOPG__sid1__Group232 extends Group {
                     3,
                     new ExprExtFun(
                         "BKFieldConnectToRowManager",
-                        Cache.PageFieldKeys.connectToRowManagerType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                             new VariableAttr(attr[2008]),
                             new ExprAndBool(new VariableAttr(attr[33]),
                                 new ExprNot(new VariableAttr(attr[35]))) },
-                        Cache.PageFieldKeys.rowManagerArgTypes)),
+                        Cache.PageFieldKeys.typeArr170)),
                 new ActionList(
                     new Expr[] {
                         new ExprIf(
@@ -107,7 +107,7 @@ public class Group__BEGENOPG__sid1__Group232 extends Group {
                                         new VariableLocal(1), false),
                                     new ActionAssign(attr[2004],
                                         ValueInt.New(0), true), }),
-                            new ActionList(Cache.PageFieldKeys.defaultActions)) })) }) };
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
     // If attr[2005] is set, the stored attr[2012] is used. Otherwise an empty attr[2007] gives
     // nothing, and a non-empty one gives attr[2009], negated when attr[2011] is set. For example,
@@ -136,7 +136,7 @@ public class Group__BEGENOPG__sid1__Group232 extends Group {
                             new ExprList(new Expr[0]), false),
                         new ActionAssign(attr[2010], ValueInt.New(0), true),
                         new ActionAssign(attr[2011], ValueInt.New(0), true), }),
-                new ActionList(Cache.PageFieldKeys.defaultActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                 new ExprOrBool(
                     new VariableAttr(attr[2005]),
@@ -158,7 +158,7 @@ public class Group__BEGENOPG__sid1__Group232 extends Group {
                 new ExprNot(new VariableAttr(attr[2005])),
                 new ActionList(new Expr[] { new ActionAssign(attr[2004],
                     ValueInt.New(0), true) }), new ActionList(
-                    Cache.PageFieldKeys.defaultActions)), }));
+                    Cache.PageFieldKeys.exprArr18)), }));
     attr[2005].setObserver(attr[2004]);
 
     attr[2006].setExpr(0);
@@ -171,9 +171,9 @@ public class Group__BEGENOPG__sid1__Group232 extends Group {
             new Expr[] {
                 new ActionAssign(attr[2007], new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(attr[2008]), ValueInt.New(0) },
-                    Cache.PageFieldKeys.rowManagerArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
@@ -189,7 +189,7 @@ public class Group__BEGENOPG__sid1__Group232 extends Group {
                         new Expr[] { new ActionAssign(attr[2007],
                             new ExprList(
                                 new Expr[] { ValueNothing.valueNothing }), false) }),
-                    new ActionList(Cache.PageFieldKeys.defaultActions)), }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), }));
     attr[2006].setObserver(new AttrRef[] { attr[2009] });
 
     attr[2007].setExpr(new ExprList(new Expr[0]));
@@ -208,10 +208,10 @@ public class Group__BEGENOPG__sid1__Group232 extends Group {
                         new Expr[] {
                             new ActionAssign(attr[2007], new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] { new VariableAttr(attr[2008]),
                                     ValueInt.New(0) },
-                                Cache.PageFieldKeys.rowManagerArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprAndBool(
@@ -231,8 +231,8 @@ public class Group__BEGENOPG__sid1__Group232 extends Group {
                                         new ExprList(
                                             new Expr[] { ValueNothing.valueNothing }),
                                         false) }), new ActionList(
-                                    Cache.PageFieldKeys.defaultActions)) }),
-                    new ActionList(Cache.PageFieldKeys.defaultActions)),
+                                    Cache.PageFieldKeys.exprArr18)) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[2006], ValueInt.New(1), false), }));
     attr[2008].setObserver(attr[2009]);
 
@@ -248,7 +248,7 @@ public class Group__BEGENOPG__sid1__Group232 extends Group {
                 Type.typeCurrency,
                 new Expr[] { new VariableAttr(attr[2008]), ValueInt.valueInt0,
                     ValueInt.New(0) },
-                Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2010])));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2010])));
     // After a fresh read, attr[2006] is cleared and the result is copied into attr[2010]. Later
     // evaluations return that copy until attr[2006] is set again.
     attr[2009]

@@ -58,8 +58,8 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
     // attributes are wired.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this,
-        Cache.PageFieldKeysExtra.group233CurrencyField, 2016, 0);
-    subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeysExtra.group233Button,
+        Cache.PageFieldKeys.fieldKey65, 2016, 0);
+    subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey328,
         2026);
   }
 
@@ -89,12 +89,12 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
                     3,
                     new ExprExtFun(
                         "BKFieldConnectToRowManager",
-                        Cache.PageFieldKeys.connectToRowManagerType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                             new VariableAttr(attr[2021]),
                             new ExprAndBool(new VariableAttr(attr[33]),
                                 new ExprNot(new VariableAttr(attr[35]))) },
-                        Cache.PageFieldKeys.rowManagerArgTypes)),
+                        Cache.PageFieldKeys.typeArr170)),
                 new ActionList(
                     new Expr[] {
                         new ExprIf(
@@ -107,7 +107,7 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
                                         new VariableLocal(1), false),
                                     new ActionAssign(attr[2017],
                                         ValueInt.New(0), true), }),
-                            new ActionList(Cache.PageFieldKeys.defaultActions)) })) }) };
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
     // attr[2018] selects the stored attr[2025]. Otherwise an empty attr[2020] yields nothing, and
     // a non-empty one yields attr[2022], negated when attr[2024] is set. For example, attr[2022] =
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
                             new ExprList(new Expr[0]), false),
                         new ActionAssign(attr[2023], ValueInt.New(0), true),
                         new ActionAssign(attr[2024], ValueInt.New(0), true), }),
-                new ActionList(Cache.PageFieldKeys.defaultActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                 new ExprOrBool(
                     new VariableAttr(attr[2018]),
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
                 new ExprNot(new VariableAttr(attr[2018])),
                 new ActionList(new Expr[] { new ActionAssign(attr[2017],
                     ValueInt.New(0), true) }), new ActionList(
-                    Cache.PageFieldKeys.defaultActions)), }));
+                    Cache.PageFieldKeys.exprArr18)), }));
     attr[2018].setObserver(attr[2017]);
 
     attr[2019].setExpr(0);
@@ -169,9 +169,9 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
             new Expr[] {
                 new ActionAssign(attr[2020], new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(attr[2021]), ValueInt.New(0) },
-                    Cache.PageFieldKeys.rowManagerArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
@@ -187,7 +187,7 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
                         new Expr[] { new ActionAssign(attr[2020],
                             new ExprList(
                                 new Expr[] { ValueNothing.valueNothing }), false) }),
-                    new ActionList(Cache.PageFieldKeys.defaultActions)), }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), }));
     attr[2019].setObserver(new AttrRef[] { attr[2022] });
 
     attr[2020].setExpr(new ExprList(new Expr[0]));
@@ -206,10 +206,10 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
                         new Expr[] {
                             new ActionAssign(attr[2020], new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] { new VariableAttr(attr[2021]),
                                     ValueInt.New(0) },
-                                Cache.PageFieldKeys.rowManagerArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprAndBool(
@@ -229,8 +229,8 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
                                         new ExprList(
                                             new Expr[] { ValueNothing.valueNothing }),
                                         false) }), new ActionList(
-                                    Cache.PageFieldKeys.defaultActions)) }),
-                    new ActionList(Cache.PageFieldKeys.defaultActions)),
+                                    Cache.PageFieldKeys.exprArr18)) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[2019], ValueInt.New(1), false), }));
     attr[2021].setObserver(attr[2022]);
 
@@ -245,7 +245,7 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
                 Type.typeCurrency,
                 new Expr[] { new VariableAttr(attr[2021]), ValueInt.valueInt0,
                     ValueInt.New(0) },
-                Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2023])));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2023])));
     // After a fresh read, attr[2019] is cleared and the result is copied into attr[2023]. Later
     // evaluations return that copy until attr[2019] is set again.
     attr[2022]

@@ -58,11 +58,11 @@ public class Group__BEGENOPG__sid1__Group234 extends Group {
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun(
 						"BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.t169, new Expr[] {
+						Cache.PageFieldKeys.tupleType169, new Expr[] {
 								new VariableAttr(attr[2034]),
 								new ExprAndBool(new VariableAttr(attr[33]),
 										new ExprNot(new VariableAttr(attr[35]))) },
-						Cache.PageFieldKeys.ta170)), new ActionList(
+						Cache.PageFieldKeys.typeArr170)), new ActionList(
 						new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(
 										new Expr[] {
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group234 extends Group {
 														false),
 												new ActionAssign(attr[2030],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.ea18)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Precedence: the kept attr[2038] while attr[2031] holds, nothing while attr[2033] is
 		// empty, else the balance attr[2035], negated when attr[2037] is set. Example: a balance
 		// of 150 with attr[2037] set gives -150.
@@ -123,7 +123,7 @@ public class Group__BEGENOPG__sid1__Group234 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.PageFieldKeys.ea18)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[2031]),
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group234 extends Group {
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[2030],
 												ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.ea18)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[2031].setObserver(attr[2030]);
 		// Starts at 0; raising it to 1 requests a refetch and a balance lookup.
 		attr[2032].setExpr(0);
@@ -170,11 +170,11 @@ public class Group__BEGENOPG__sid1__Group234 extends Group {
 								attr[2033],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.t6,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[2034]),
 												ValueInt.New(0) },
-										Cache.PageFieldKeys.ta170), false),
+										Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 								new ExprAndBool(new ExprAndBool(
 										new ExprEqqInt(new ExprLength(
@@ -195,7 +195,7 @@ public class Group__BEGENOPG__sid1__Group234 extends Group {
 												new ExprList(
 														new Expr[] { ValueNothing.valueNothing }),
 												false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[2032].setObserver(new AttrRef[] { attr[2035] });
 		attr[2033].setExpr(new ExprList(new Expr[0]));
 		attr[2033].setObserver(new AttrRef[] { attr[2031], attr[2030] });
@@ -214,12 +214,12 @@ public class Group__BEGENOPG__sid1__Group234 extends Group {
 																attr[2033],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.t6,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						attr[2034]),
 																				ValueInt.New(0) },
-																		Cache.PageFieldKeys.ta170),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -246,9 +246,9 @@ public class Group__BEGENOPG__sid1__Group234 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.PageFieldKeys.ea18)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new ActionList(
-												Cache.PageFieldKeys.ea18)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[2032], ValueInt.New(1),
 										false) }));
 		attr[2034].setObserver(attr[2035]);
@@ -270,7 +270,7 @@ public class Group__BEGENOPG__sid1__Group234 extends Group {
 								new Expr[] {
 										new VariableAttr(attr[2034]),
 										ValueInt.valueInt0, ValueInt.New(0) },
-								Cache.PageFieldKeys.ta185),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[2036])));
 		// Ends the lookup. Clearing attr[2032] and copying the result into attr[2036] keep the
 		// value steady when the expression falls back to the cache. Example: a lookup of 300 lands
@@ -317,8 +317,8 @@ public class Group__BEGENOPG__sid1__Group234 extends Group {
 		// Two children: the currency field with node id 2029 and the button with node id 2039.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.PageFieldKeysExtra.f631, 2029, 0);
+				Cache.PageFieldKeysExtra.referenceCode631, 2029, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeysExtra.f830, 2039);
+				Cache.PageFieldKeysExtra.referenceCode830, 2039);
 	}
 }

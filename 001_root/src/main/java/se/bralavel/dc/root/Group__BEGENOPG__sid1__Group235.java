@@ -59,11 +59,11 @@ public class Group__BEGENOPG__sid1__Group235 extends Group {
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun(
 						"BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.t169, new Expr[] {
+						Cache.PageFieldKeys.tupleType169, new Expr[] {
 								new VariableAttr(attr[2047]),
 								new ExprAndBool(new VariableAttr(attr[33]),
 										new ExprNot(new VariableAttr(attr[35]))) },
-						Cache.PageFieldKeys.ta170)), new ActionList(
+						Cache.PageFieldKeys.typeArr170)), new ActionList(
 						new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(
 										new Expr[] {
@@ -75,7 +75,7 @@ public class Group__BEGENOPG__sid1__Group235 extends Group {
 														false),
 												new ActionAssign(attr[2043],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.ea18)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Returns the kept attr[2051] while attr[2044] holds, nothing while attr[2046] is empty,
 		// otherwise the balance attr[2048], negated when attr[2050] is set. Example: a balance of
 		// 80 with attr[2050] set gives -80.
@@ -124,7 +124,7 @@ public class Group__BEGENOPG__sid1__Group235 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.PageFieldKeys.ea18)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[2044]),
@@ -158,7 +158,7 @@ public class Group__BEGENOPG__sid1__Group235 extends Group {
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[2043],
 												ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.ea18)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[2044].setObserver(attr[2043]);
 		// Starts at 0; setting it to 1 requests a refetch and a balance lookup.
 		attr[2045].setExpr(0);
@@ -170,11 +170,11 @@ public class Group__BEGENOPG__sid1__Group235 extends Group {
 								attr[2046],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.t6,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[2047]),
 												ValueInt.New(0) },
-										Cache.PageFieldKeys.ta170), false),
+										Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 								new ExprAndBool(new ExprAndBool(
 										new ExprEqqInt(new ExprLength(
@@ -195,7 +195,7 @@ public class Group__BEGENOPG__sid1__Group235 extends Group {
 												new ExprList(
 														new Expr[] { ValueNothing.valueNothing }),
 												false) }),
-								new ActionList(Cache.PageFieldKeys.ea18)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[2045].setObserver(new AttrRef[] { attr[2048] });
 		attr[2046].setExpr(new ExprList(new Expr[0]));
 		attr[2046].setObserver(new AttrRef[] { attr[2044], attr[2043] });
@@ -214,12 +214,12 @@ public class Group__BEGENOPG__sid1__Group235 extends Group {
 																attr[2046],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.t6,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						attr[2047]),
 																				ValueInt.New(0) },
-																		Cache.PageFieldKeys.ta170),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -246,9 +246,9 @@ public class Group__BEGENOPG__sid1__Group235 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.PageFieldKeys.ea18)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new ActionList(
-												Cache.PageFieldKeys.ea18)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[2045], ValueInt.New(1),
 										false) }));
 		attr[2047].setObserver(attr[2048]);
@@ -270,7 +270,7 @@ public class Group__BEGENOPG__sid1__Group235 extends Group {
 								new Expr[] {
 										new VariableAttr(attr[2047]),
 										ValueInt.valueInt0, ValueInt.New(0) },
-								Cache.PageFieldKeys.ta185),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[2049])));
 		// Clears attr[2045] and caches the result in attr[2049], so the value holds when the
 		// expression switches to the cache. Example: a result of 300 keeps attr[2048] at 300
@@ -317,8 +317,8 @@ public class Group__BEGENOPG__sid1__Group235 extends Group {
 		// Two children: the currency field with node id 2042 and the button with node id 2052.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.PageFieldKeysExtra.f831, 2042, 0);
+				Cache.PageFieldKeysExtra.referenceCode831, 2042, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeysExtra.f832, 2052);
+				Cache.PageFieldKeysExtra.referenceCode832, 2052);
 	}
 }

@@ -63,8 +63,8 @@ public class Group__BEGENOPG__sid1__Group236 extends Group {
 	super(argForm, argParent, argName, argNum);
 	// The two children are the currency field on attribute 2055 and the button on 2065.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(argForm, this, Cache.PageFieldKeysExtra.group236CurrencyKey, 2055, 0);
-	subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.PageFieldKeysExtra.group236ButtonKey, 2065);
+	subNode[0] = new Field__CurrencyWithAccountRowList(argForm, this, Cache.PageFieldKeys.fieldKey65, 2055, 0);
+	subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.PageFieldKeys.fieldKey328, 2065);
 
     }
 
@@ -91,12 +91,12 @@ public class Group__BEGENOPG__sid1__Group236 extends Group {
 	// three locals. Only if local 0 is true are 2063 and 2060 taken from locals 2 and 1 and 2056
 	// reset to 0.
 	eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] { new VariableAttr(attr[2060]),
-			new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[2060]),
+			new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(
 			new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[2063], new VariableLocal(2), false),
 				new ActionAssign(attr[2060], new VariableLocal(1), false), new ActionAssign(attr[2056], ValueInt.New(0), true) })
 			// Hoppa över
-			, new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+			, new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 	// A set 2057 selects the saved value 2064. Otherwise an empty 2059 yields nothing. Otherwise
 	// the balance is shown, negated when 2063 is set, so 2061 = 150 gives -150.
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group236 extends Group {
 		new Expr[] { new ActionAssign(attr[2059], new ExprList(new Expr[0]), false), new ActionAssign(attr[2060], new ExprList(new Expr[0]), false),
 			new ActionAssign(attr[2062], ValueInt.New(0), true), new ActionAssign(attr[2063], ValueInt.New(0), true) })
 	// Hoppa över
-	, new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2057]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
+	, new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2057]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
 		new VariableAttr(attr[2059])))), new ActionList(
 	//Spara
 	new Expr[] { new ActionAssign(attr[2064], new VariableAttr(attr[2056]), false) }), new ActionList(
@@ -123,21 +123,21 @@ public class Group__BEGENOPG__sid1__Group236 extends Group {
 	attr[2057].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2057])), new ActionList(
 		new Expr[] { new ActionAssign(attr[2056], ValueInt.New(0), true) })
 	// Hoppa över
-	, new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+	, new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[2057].setObserver(attr[2056]);
 	attr[2058].setExpr(0);
 	// If no accounts come back while 2060 has rows and 2056 is unlocked, a one-element list
 	// holding nothing is stored. 2059 is then not empty, 2057 stays false and 2056 follows the
 	// balance.
 	attr[2058].setRestriction(new Restriction(new VariableAttr(attr[2058]), new Expr[] {
-		new ActionAssign(attr[2059], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[2060]),
-			ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+		new ActionAssign(attr[2059], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[2060]),
+			ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2059])), ValueInt.valueInt0), new ExprGtInt(
 			new ExprLength(new VariableAttr(attr[2060])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2056])),
 			ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2059], new ExprList(new Expr[] { ValueNothing.valueNothing }),
 			false) })
 		// Hoppa över
-		, new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		, new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[2058].setObserver(new AttrRef[] { attr[2061] });
 	attr[2059].setExpr(new ExprList(new Expr[0]));
 	// Observers are the attributes re-evaluated on change. Each list must name every attribute
@@ -148,24 +148,24 @@ public class Group__BEGENOPG__sid1__Group236 extends Group {
 	// to 1, so 2061 recomputes the balance on its next evaluation.
 	attr[2060].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[2058]), new ActionList(new Expr[] {
-			new ActionAssign(attr[2059], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[2060]),
-				ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+			new ActionAssign(attr[2059], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[2060]),
+				ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2059])), ValueInt.valueInt0), new ExprGtInt(
 				new ExprLength(new VariableAttr(attr[2060])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2056])),
 				ValueInt.New(0))), new ActionList(
 			// Spara har fäst mot rad.
 			new Expr[] { new ActionAssign(attr[2059], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) })
 			// Hoppa över
-			, new ActionList(Cache.PageFieldKeys.emptyActions)) })
+			, new ActionList(Cache.PageFieldKeys.exprArr18)) })
 		// Hoppa över
-		, new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[2058], ValueInt.New(1), false) }));
+		, new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[2058], ValueInt.New(1), false) }));
 	attr[2060].setObserver(attr[2061]);
 	// Only while 2058 is set and the indexed attribute holds is the balance fetched from the row
 	// list. Otherwise the cached copy in 2062 is returned, so the external call runs once per
 	// change of 2060.
 	attr[2061].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2058]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2060]), ValueInt.valueInt0,
-			ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2062])));
+			ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2062])));
 	// Resetting 2058 and caching the result in 2062 is what stops the fetch. Without it every
 	// evaluation would call GetSaldoFromAccountRowList again.
 	attr[2061].setRestriction(new Restriction(

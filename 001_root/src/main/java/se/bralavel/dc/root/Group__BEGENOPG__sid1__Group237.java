@@ -64,8 +64,8 @@ public class Group__BEGENOPG__sid1__Group237 extends Group {
 	super(argForm, argParent, argName, argNum);
 	// The two children are the currency field bound to 2068 and the button bound to 2078.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(argForm, this, Cache.PageFieldKeysExtra.group237CurrencyKey, 2068, 0);
-	subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.PageFieldKeysExtra.group237ButtonKey, 2078);
+	subNode[0] = new Field__CurrencyWithAccountRowList(argForm, this, Cache.PageFieldKeys.fieldKey65, 2068, 0);
+	subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.PageFieldKeys.fieldKey328, 2078);
 
     }
 
@@ -92,12 +92,12 @@ public class Group__BEGENOPG__sid1__Group237 extends Group {
 	// Local 0 gates the update, local 2 becomes the sign flag 2076 and local 1 the row list 2073,
 	// and 2069 is reset to 0. When local 0 is false nothing changes.
 	eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] { new VariableAttr(attr[2073]),
-			new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[2073]),
+			new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(
 			new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[2076], new VariableLocal(2), false),
 				new ActionAssign(attr[2073], new VariableLocal(1), false), new ActionAssign(attr[2069], ValueInt.New(0), true) })
 			// Hoppa över
-			, new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+			, new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 	// While 2070 is set, the saved value in 2077 wins. Otherwise an empty 2072 gives nothing.
 	// Otherwise 2069 is the balance, negated when 2076 is set, so a balance of 150 shows as -150.
@@ -112,7 +112,7 @@ public class Group__BEGENOPG__sid1__Group237 extends Group {
 		new ActionList(new Expr[] { new ActionAssign(attr[2072], new ExprList(new Expr[0]), false), new ActionAssign(attr[2073], new ExprList(
 			new Expr[0]), false), new ActionAssign(attr[2075], ValueInt.New(0), true), new ActionAssign(attr[2076], ValueInt.New(0), true) })
 	// Hoppa över
-	, new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2070]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
+	, new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2070]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
 		new VariableAttr(attr[2072])))), new ActionList(
 	//Spara
 	new Expr[] { new ActionAssign(attr[2077], new VariableAttr(attr[2069]), false) }), new ActionList(
@@ -125,21 +125,21 @@ public class Group__BEGENOPG__sid1__Group237 extends Group {
 	attr[2070].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[2070])), new ActionList(
 		new Expr[] { new ActionAssign(attr[2069], ValueInt.New(0), true) })
 	// Hoppa över
-	, new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+	, new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[2070].setObserver(attr[2069]);
 	attr[2071].setExpr(0);
 	// When the row manager returns no accounts but 2073 still has rows and 2069 is unlocked, 2072
 	// gets a one-element list holding nothing. This keeps 2072 non-empty, so 2070 stays false and
 	// 2069 shows the balance.
 	attr[2071].setRestriction(new Restriction(new VariableAttr(attr[2071]), new Expr[] {
-		new ActionAssign(attr[2072], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[2073]),
-			ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+		new ActionAssign(attr[2072], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[2073]),
+			ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2072])), ValueInt.valueInt0), new ExprGtInt(
 			new ExprLength(new VariableAttr(attr[2073])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2069])),
 			ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2072], new ExprList(new Expr[] { ValueNothing.valueNothing }),
 			false) })
 		// Hoppa över
-		, new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		, new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[2071].setObserver(new AttrRef[] { attr[2074] });
 	attr[2072].setExpr(new ExprList(new Expr[0]));
 	// An observer list names the attributes to re-evaluate on change. It must cover every
@@ -150,24 +150,24 @@ public class Group__BEGENOPG__sid1__Group237 extends Group {
 	// 2071 to 1, so the next evaluation of 2074 fetches a new balance.
 	attr[2073].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[2071]), new ActionList(new Expr[] {
-			new ActionAssign(attr[2072], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[2073]),
-				ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+			new ActionAssign(attr[2072], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[2073]),
+				ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2072])), ValueInt.valueInt0), new ExprGtInt(
 				new ExprLength(new VariableAttr(attr[2073])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2069])),
 				ValueInt.New(0))), new ActionList(
 			// Spara har fäst mot rad.
 			new Expr[] { new ActionAssign(attr[2072], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) })
 			// Hoppa över
-			, new ActionList(Cache.PageFieldKeys.emptyActions)) })
+			, new ActionList(Cache.PageFieldKeys.exprArr18)) })
 		// Hoppa över
-		, new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[2071], ValueInt.New(1), false) }));
+		, new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[2071], ValueInt.New(1), false) }));
 	attr[2073].setObserver(attr[2074]);
 	// The balance is fetched from the row list only while 2071 is set and the indexed attribute
 	// holds. Otherwise the copy cached in 2075 is returned, so GetSaldoFromAccountRowList runs
 	// once per change of 2073.
 	attr[2074].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2071]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2073]), ValueInt.valueInt0,
-			ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2075])));
+			ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2075])));
 	// Clearing 2071 and storing the result in 2075 ends the fetch. Without these two assignments
 	// every evaluation of 2074 would call the external function again.
 	attr[2074].setRestriction(new Restriction(

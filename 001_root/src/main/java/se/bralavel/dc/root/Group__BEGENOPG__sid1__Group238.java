@@ -66,9 +66,9 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 		// Fields are created in this order, and buildRef builds them in the same order.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.PageFieldKeysExtra.currencyFieldName, 2081, 0);
+				Cache.PageFieldKeys.fieldKey65, 2081, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeysExtra.bitBtnFieldName238, 2091);
+				Cache.PageFieldKeys.fieldKey238, 2091);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 								new ExprExtFun(
 										"BKFieldConnectToRowManager", 
 										// type
-										Cache.PageFieldKeys.bkConnectType, 
+										Cache.PageFieldKeys.tupleType169, 
 										// arguments
 										new Expr[] {
 												// argument[0]
@@ -125,7 +125,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 														// rightExpr
 														new ExprNot(new VariableAttr(paramArr[35]))), },
 												// argTypes
-												Cache.PageFieldKeys.bkConnectArgTypes)),
+												Cache.PageFieldKeys.typeArr170)),
 								// actions
 								new ActionList(new Expr[] { new ExprIf(
 										// condExpr
@@ -159,7 +159,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 										// elseExpr
 										new ActionList(
 												// actions
-												Cache.PageFieldKeys.emptyActions) 
+												Cache.PageFieldKeys.exprArr18) 
 										) })) 
 					});
 
@@ -223,7 +223,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 								// elseExpr
 								new ActionList(
 										// actions
-										Cache.PageFieldKeys.emptyActions) ), 
+										Cache.PageFieldKeys.exprArr18) ), 
                                         // expressions[1]
 						new ExprIf(
 								// condExpr
@@ -276,7 +276,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 								// elseExpr
 								new ActionList(
 										// actions
-										Cache.PageFieldKeys.emptyActions) 
+										Cache.PageFieldKeys.exprArr18) 
 								) })) ;
 		paramArr[2083].setObserver(
                 // refs
@@ -299,7 +299,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
 												// type
-												Cache.PageFieldKeys.accountsOnRowManagerType, 
+												Cache.PageFieldKeys.listType6, 
 												// arguments
 												new Expr[] {
 														// argument[0]
@@ -308,7 +308,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 														// argument[1]
 														ValueInt.New(0), },
 												// argTypes
-												Cache.PageFieldKeys.bkConnectArgTypes) 
+												Cache.PageFieldKeys.typeArr170) 
 										, false),
 								// expressions[1]
 								new ExprIf(
@@ -355,7 +355,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 										// elseExpr
 										new ActionList(
 												// actions
-												Cache.PageFieldKeys.emptyActions) 
+												Cache.PageFieldKeys.exprArr18) 
 								) }) ) ;
 		// 2087 reads 2084 in its condition.
 		paramArr[2084].setObserver(
@@ -393,7 +393,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
 														// type
-														Cache.PageFieldKeys.accountsOnRowManagerType, 
+														Cache.PageFieldKeys.listType6, 
 														// arguments
 														new Expr[] {
 																// argument[0]
@@ -402,7 +402,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 																// argument[1]
 																ValueInt.New(0), },
 														// argTypes
-														Cache.PageFieldKeys.bkConnectArgTypes) 
+														Cache.PageFieldKeys.typeArr170) 
 												, false),
 										// action[1]
 										new ExprIf(
@@ -440,11 +440,11 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 												// elseExpr
 												new ActionList(
 														// actions
-														Cache.PageFieldKeys.emptyActions)), }),
+														Cache.PageFieldKeys.exprArr18)), }),
 								// elseExpr
 								new ActionList(
 										// actions
-										Cache.PageFieldKeys.emptyActions)),
+										Cache.PageFieldKeys.exprArr18)),
 						// expressions[1]
 						new ActionAssign(paramArr[2084],
 								ValueInt.New(1), false), }));
@@ -477,7 +477,7 @@ public class Group__BEGENOPG__sid1__Group238 extends Group {
 										// argument[2]
 										ValueInt.New(0), },
 								// argTypes
-								Cache.PageFieldKeys.saldoArgTypes) 
+								Cache.PageFieldKeys.typeArr185) 
 						,
 						// elseExpr
 						new VariableAttr(paramArr[2088]) 

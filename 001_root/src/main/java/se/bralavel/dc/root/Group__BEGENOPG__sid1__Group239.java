@@ -66,9 +66,9 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 		// Fields are created in this order, and buildRef builds them in the same order.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.PageFieldKeysExtra.currencyFieldName239, 2094, 0);
+				Cache.PageFieldKeys.fieldKey239, 2094, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeysExtra.bitBtnFieldName239, 2104);
+				Cache.PageFieldKeys.fieldKey239, 2104);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 								new ExprExtFun(
 										"BKFieldConnectToRowManager", 
 										// type
-										Cache.PageFieldKeys.bkConnectType, 
+										Cache.PageFieldKeys.tupleType169, 
 										// arguments
 										new Expr[] {
 												// argument[0]
@@ -123,7 +123,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 														// rightExpr
 														new ExprNot(new VariableAttr(paramArr[35]))), },
 												// argTypes
-												Cache.PageFieldKeys.bkConnectArgTypes)),
+												Cache.PageFieldKeys.typeArr170)),
 								// actions
 								new ActionList(new Expr[] { new ExprIf(
 										// condExpr
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 										// elseExpr
 										new ActionList(
 												// actions
-												Cache.PageFieldKeys.emptyActions) 
+												Cache.PageFieldKeys.exprArr18) 
 										) })) 
 					});
 
@@ -221,7 +221,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 								// elseExpr
 								new ActionList(
 										// actions
-										Cache.PageFieldKeys.emptyActions) ), 
+										Cache.PageFieldKeys.exprArr18) ), 
                                         // expressions[1]
 						new ExprIf(
 								// condExpr
@@ -274,7 +274,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 								// elseExpr
 								new ActionList(
 										// actions
-										Cache.PageFieldKeys.emptyActions) 
+										Cache.PageFieldKeys.exprArr18) 
 								) })) ;
 		paramArr[2096].setObserver(
                 // refs
@@ -296,7 +296,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
 												// type
-												Cache.PageFieldKeys.accountsOnRowManagerType, 
+												Cache.PageFieldKeys.listType6, 
 												// arguments
 												new Expr[] {
 														// argument[0]
@@ -305,7 +305,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 														// argument[1]
 														ValueInt.New(0), },
 												// argTypes
-												Cache.PageFieldKeys.bkConnectArgTypes) 
+												Cache.PageFieldKeys.typeArr170) 
 										, false),
 								// expressions[1]
 								new ExprIf(
@@ -352,7 +352,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 										// elseExpr
 										new ActionList(
 												// actions
-												Cache.PageFieldKeys.emptyActions) 
+												Cache.PageFieldKeys.exprArr18) 
 								) }) ) ;
 		// 2100 reads 2097 in its condition.
 		paramArr[2097].setObserver(
@@ -390,7 +390,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
 														// type
-														Cache.PageFieldKeys.accountsOnRowManagerType, 
+														Cache.PageFieldKeys.listType6, 
 														// arguments
 														new Expr[] {
 																// argument[0]
@@ -399,7 +399,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 																// argument[1]
 																ValueInt.New(0), },
 														// argTypes
-														Cache.PageFieldKeys.bkConnectArgTypes) 
+														Cache.PageFieldKeys.typeArr170) 
 												, false),
 										// action[1]
 										new ExprIf(
@@ -437,11 +437,11 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 												// elseExpr
 												new ActionList(
 														// actions
-														Cache.PageFieldKeys.emptyActions)), }),
+														Cache.PageFieldKeys.exprArr18)), }),
 								// elseExpr
 								new ActionList(
 										// actions
-										Cache.PageFieldKeys.emptyActions)),
+										Cache.PageFieldKeys.exprArr18)),
 						// expressions[1]
 						new ActionAssign(paramArr[2097],
 								ValueInt.New(1), false), }));
@@ -474,7 +474,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 										// argument[2]
 										ValueInt.New(0), },
 								// argTypes
-								Cache.PageFieldKeys.saldoArgTypes) 
+								Cache.PageFieldKeys.typeArr185) 
 						,
 						// elseExpr
 						new VariableAttr(paramArr[2101]) 

@@ -54,7 +54,7 @@ public class Group__BEGENOPG__sid1__Group24 extends Group
             new EventHandler("Button", null, 0, new Expr[] {
                         new ExprLocBind(
                                 new LocBind(3,
-                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectResultType, new Expr[] { new VariableAttr(attr[2112]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.pageFieldKeys.rowManagerArgTypes)
+                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[2112]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)
                                 ),
                                 new ActionList(new Expr[] {
                                         new ExprIf(
@@ -64,7 +64,7 @@ public class Group__BEGENOPG__sid1__Group24 extends Group
                                                         new ActionAssign(attr[2112], new VariableLocal(1), false),
                                                         new ActionAssign(attr[2108], ValueInt.New(0), true)
                                                 }),
-                                                new ActionList(Cache.pageFieldKeys.noActions)
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }
                                 )
@@ -93,7 +93,7 @@ public class Group__BEGENOPG__sid1__Group24 extends Group
                                                     new ExprIf(
                                                        new ExprIsLocked(new VariableAttr(attr[2108])),
                                                        new ActionList(new Expr[] { new ActionAssign(attr[2111], new ExprList(new Expr[] {}), false), new ActionAssign(attr[2112], new ExprList(new Expr[] {}), false), new ActionAssign(attr[2114], ValueInt.New(0), true), new ActionAssign(attr[2115], ValueInt.New(0), true)}),
-                                                       new ActionList(Cache.pageFieldKeys.noActions) /* end of IF */),
+                                                       new ActionList(Cache.PageFieldKeys.exprArr18) /* end of IF */),
                                                     new ExprIf(
                                                        new ExprOrBool(new VariableAttr(attr[2109]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2111])))),
                                                        new ActionList(new Expr[] { new ActionAssign(attr[2116], new VariableAttr(attr[2108]), false)}),
@@ -113,7 +113,7 @@ public class Group__BEGENOPG__sid1__Group24 extends Group
                                                   new Expr[] {
                                                       new ExprIf(new ExprNot(new VariableAttr(attr[2109])),
                                                                  new ActionList(new Expr[] {new ActionAssign(attr[2108], ValueInt.New(0), true)}),
-                                                                 new ActionList(Cache.pageFieldKeys.noActions)
+                                                                 new ActionList(Cache.PageFieldKeys.exprArr18)
                                                       )
                                                   }));
         attr[2109].setObserver(attr[2108]);
@@ -132,11 +132,11 @@ public class Group__BEGENOPG__sid1__Group24 extends Group
                                            	new Restriction(new VariableAttr(attr[2110]),
                                                             new Expr[] {
                                                                           new ActionAssign(attr[2111],new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                                     Cache.pageFieldKeys.accountListType, 
+                                                                                                                     Cache.PageFieldKeys.listType6, 
                                                                                                                      new Expr[] {new VariableAttr(attr[2112]),
                                                                                                                                  new ExprAndBool(new VariableAttr(attr[33]), 
                                                                                                                                                  new ExprNot(new VariableAttr(attr[35])))},
-                                                                                                                     Cache.pageFieldKeys.rowManagerArgTypes
+                                                                                                                     Cache.PageFieldKeys.typeArr170
                                                                                                                     ),
                                                                                            false
                                                                                           ),
@@ -150,7 +150,7 @@ public class Group__BEGENOPG__sid1__Group24 extends Group
                                                                                                                          ValueInt.New(0))
                                                                                                      ),
                                                                                      new ActionList(new Expr[] { new ActionAssign(attr[2111], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-                                                                                     new ActionList(Cache.pageFieldKeys.noActions)
+                                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                           )
                                                             }
                                                 )
@@ -178,11 +178,11 @@ public class Group__BEGENOPG__sid1__Group24 extends Group
                                                                                      new VariableAttr(attr[2110]),
                                                                                      new ActionList(new Expr[] {
                                                                                                           new ActionAssign(attr[2111],new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                                                                     Cache.pageFieldKeys.accountListType, 
+                                                                                                                                                     Cache.PageFieldKeys.listType6, 
                                                                                                                                                      new Expr[] {new VariableAttr(attr[2112]),
                                                                                                                                                                  new ExprAndBool(new VariableAttr(attr[33]), 
                                                                                                                                                                                  new ExprNot(new VariableAttr(attr[35])))},
-                                                                                                                                                     Cache.pageFieldKeys.rowManagerArgTypes
+                                                                                                                                                     Cache.PageFieldKeys.typeArr170
                                                                                                                                                     ),
                                                                                                                            false
                                                                                                                           ),
@@ -196,10 +196,10 @@ public class Group__BEGENOPG__sid1__Group24 extends Group
                                                                                                                                                     ValueInt.New(0))
                                                                                                                                     ),
                                                                                                                      new ActionList(new Expr[] { new ActionAssign(attr[2111], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-                                                                                                                     new ActionList(Cache.pageFieldKeys.noActions)
+                                                                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                                                                     )
                                                                                                          }),
-                                                                                     new ActionList(Cache.pageFieldKeys.noActions) /* end of ELSE */
+                                                                                     new ActionList(Cache.PageFieldKeys.exprArr18) /* end of ELSE */
                                                                           ),
                                                                           new ActionAssign(attr[2110], ValueInt.New(1), false)
                                                             }
@@ -211,7 +211,7 @@ public class Group__BEGENOPG__sid1__Group24 extends Group
         // attribute are both true. Otherwise the last cached sum in attr[2114] is returned.
         attr[2113].setExpr(new ExprIf(
                                       new ExprAndBool(new VariableAttr(attr[2110]),new VariableAttr(new AttrRefWithIndex(2,41,7, ValueInt.valueInt1))),
-                                      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,  new Expr[] {  new VariableAttr(attr[2112]),  ValueInt.valueInt0,  new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.pageFieldKeys.saldoArgTypes),
+                                      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,  new Expr[] {  new VariableAttr(attr[2112]),  ValueInt.valueInt0,  new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr185),
                                       new VariableAttr(attr[2114])
                                      )
                           );
@@ -263,7 +263,7 @@ public class Group__BEGENOPG__sid1__Group24 extends Group
     {
         super(f, parentNode,name,section);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.pageFieldKeys.currencyRowListFieldName,2107,0);
-        subNode[1] = new Field__StandardBitBtn(f,this,Cache.pageFieldKeys.bitBtnFieldName,2117);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey65,2107,0);
+        subNode[1] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey66,2117);
     }
 }

@@ -58,7 +58,7 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
             new EventHandler("Button", null, 0, new Expr[] {
                         new ExprLocBind(
                                 new LocBind(3,
-                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectResultType, new Expr[] { new VariableAttr(attr[2125]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.pageFieldKeys.rowManagerArgTypes)
+                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[2125]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)
                                 ),
                                 new ActionList(new Expr[] {
                                         new ExprIf(
@@ -68,7 +68,7 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
                                                         new ActionAssign(attr[2125], new VariableLocal(1), false),
                                                         new ActionAssign(attr[2121], ValueInt.New(0), true)
                                                 }),
-                                                new ActionList(Cache.pageFieldKeys.noActions)
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }
                                 )
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
                                                     new ExprIf(
                                                        new ExprIsLocked(new VariableAttr(attr[2121])),
                                                        new ActionList(new Expr[] { new ActionAssign(attr[2124], new ExprList(new Expr[] {}), false), new ActionAssign(attr[2125], new ExprList(new Expr[] {}), false), new ActionAssign(attr[2127], ValueInt.New(0), true), new ActionAssign(attr[2128], ValueInt.New(0), true)}),
-                                                       new ActionList(Cache.pageFieldKeys.noActions) /* end of IF */),
+                                                       new ActionList(Cache.PageFieldKeys.exprArr18) /* end of IF */),
                                                     new ExprIf(
                                                        new ExprOrBool(new VariableAttr(attr[2122]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2124])))),
                                                        new ActionList(new Expr[] { new ActionAssign(attr[2129], new VariableAttr(attr[2121]), false)}),
@@ -114,7 +114,7 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
                                                   new Expr[] {
                                                       new ExprIf(new ExprNot(new VariableAttr(attr[2122])),
                                                                  new ActionList(new Expr[] {new ActionAssign(attr[2121], ValueInt.New(0), true)}),
-                                                                 new ActionList(Cache.pageFieldKeys.noActions)
+                                                                 new ActionList(Cache.PageFieldKeys.exprArr18)
                                                       )
                                                   }));
         attr[2122].setObserver(attr[2121]);
@@ -132,10 +132,10 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
                                            	new Restriction(new VariableAttr(attr[2123]),
                                                             new Expr[] {
                                                                           new ActionAssign(attr[2124],new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                                     Cache.pageFieldKeys.accountListType, 
+                                                                                                                     Cache.PageFieldKeys.listType6, 
                                                                                                                      new Expr[] {new VariableAttr(attr[2125]),
                                                                                                                                  ValueInt.New(0)},
-                                                                                                                     Cache.pageFieldKeys.rowManagerArgTypes
+                                                                                                                     Cache.PageFieldKeys.typeArr170
                                                                                                                     ),
                                                                                            false
                                                                                           ),
@@ -149,7 +149,7 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
                                                                                                                          ValueInt.New(0))
                                                                                                      ),
                                                                                      new ActionList(new Expr[] { new ActionAssign(attr[2124], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-                                                                                     new ActionList(Cache.pageFieldKeys.noActions)
+                                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                           )
                                                             }
                                                 )
@@ -176,10 +176,10 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
                                                                                      new VariableAttr(attr[2123]),
                                                                                      new ActionList(new Expr[] {
                                                                                                           new ActionAssign(attr[2124],new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                                                                     Cache.pageFieldKeys.accountListType, 
+                                                                                                                                                     Cache.PageFieldKeys.listType6, 
                                                                                                                                                      new Expr[] {new VariableAttr(attr[2125]),
                                                                                                                                                                  ValueInt.New(0)},
-                                                                                                                                                     Cache.pageFieldKeys.rowManagerArgTypes
+                                                                                                                                                     Cache.PageFieldKeys.typeArr170
                                                                                                                                                     ),
                                                                                                                            false
                                                                                                                           ),
@@ -193,10 +193,10 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
                                                                                                                                                     ValueInt.New(0))
                                                                                                                                     ),
                                                                                                                      new ActionList(new Expr[] { new ActionAssign(attr[2124], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-                                                                                                                     new ActionList(Cache.pageFieldKeys.noActions)
+                                                                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                                                                     )
                                                                                                          }),
-                                                                                     new ActionList(Cache.pageFieldKeys.noActions) /* end of ELSE */
+                                                                                     new ActionList(Cache.PageFieldKeys.exprArr18) /* end of ELSE */
                                                                           ),
                                                                           new ActionAssign(attr[2123], ValueInt.New(1), false)
                                                             }
@@ -208,7 +208,7 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
         // 0 as the third argument. Otherwise the cached attr[2127] is returned.
         attr[2126].setExpr(new ExprIf(
                                       new ExprAndBool(new VariableAttr(attr[2123]),new VariableAttr(new AttrRefWithIndex(2,41,7, ValueInt.valueInt1))),
-                                      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,  new Expr[] {  new VariableAttr(attr[2125]),  ValueInt.valueInt0,  ValueInt.New(0)},Cache.pageFieldKeys.saldoArgTypes),
+                                      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,  new Expr[] {  new VariableAttr(attr[2125]),  ValueInt.valueInt0,  ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
                                       new VariableAttr(attr[2127])
                                      )
                           );
@@ -260,7 +260,7 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
         super(f, parentNode,name,section);
         subNode = new Section[2];
         // The field names come from pageFieldKeysExtra rather than pageFieldKeys.
-        subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.pageFieldKeysExtra.currencyRowListFieldName240,2120,0);
-        subNode[1] = new Field__StandardBitBtn(f,this,Cache.pageFieldKeysExtra.bitBtnFieldName240,2130);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey240,2120,0);
+        subNode[1] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey240,2130);
     }
 }

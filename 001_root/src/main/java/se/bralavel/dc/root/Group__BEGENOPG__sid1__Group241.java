@@ -54,11 +54,11 @@ public class Group__BEGENOPG__sid1__Group241 extends Group {
       // BKFieldConnectToRowManager and binds three locals. Only when local 0 is true are 2141,
       // 2138 and the value 2134 replaced. Otherwise the shared else actions run.
       eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-       new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[2138]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+       new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[2138]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
          new ActionAssign(attr[2141], new VariableLocal(2), false),
          new ActionAssign(attr[2138], new VariableLocal(1), false),
-         new ActionAssign(attr[2134], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)
+         new ActionAssign(attr[2134], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)
        )}))})
       };
       // The shown value is the stored copy 2142 when 2135 is set, and nothing when the account
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group241 extends Group {
         new ActionAssign(attr[2137], new ExprList(new Expr[] {}), false), 
         new ActionAssign(attr[2138], new ExprList(new Expr[] {}), false), 
         new ActionAssign(attr[2140], ValueInt.New(0), true), 
-        new ActionAssign(attr[2141], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)
+        new ActionAssign(attr[2141], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)
       ), 
        new ExprIf(new ExprOrBool(new VariableAttr(attr[2135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2137])))), new ActionList(new Expr[] {
         new ActionAssign(attr[2142], new VariableAttr(attr[2134]), false)}), new ActionList(new Expr[] {
@@ -86,7 +86,7 @@ public class Group__BEGENOPG__sid1__Group241 extends Group {
       // Once accounts exist and 2135 is false, the value 2134 is reset to 0.
       attr[2135].setRestriction(new Restriction((ValueInt.New(1)), new Expr[] {
        new ExprIf(new ExprNot(new VariableAttr(attr[2135])), new ActionList(new Expr[] {
-        new ActionAssign(attr[2134], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)
+        new ActionAssign(attr[2134], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)
       )}));
       attr[2135].setObserver(attr[2134]);
       attr[2136].setExpr((0));
@@ -96,9 +96,9 @@ public class Group__BEGENOPG__sid1__Group241 extends Group {
       // false.
       attr[2136].setRestriction(new Restriction(new VariableAttr(attr[2136])
          , new Expr[] {
-         new ActionAssign(attr[2137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[2138]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+         new ActionAssign(attr[2137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[2138]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), 
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2134])), ValueInt.New(0))), new ActionList(new Expr[] {
-           new ActionAssign(attr[2137], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+           new ActionAssign(attr[2137], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[2136].setObserver(new AttrRef[] {attr[2139]});
       attr[2137].setExpr((new ExprList(new Expr[] {})));
       attr[2137].setObserver(new AttrRef[] {attr[2135], attr[2134]});
@@ -107,14 +107,14 @@ public class Group__BEGENOPG__sid1__Group241 extends Group {
       // raises 2136, so 2139 recomputes the saldo.
       attr[2138].setRestriction(new Restriction((ValueInt.New(1)), new Expr[] {
        new ExprIf(new VariableAttr(attr[2136]), new ActionList(new Expr[] {
-        new ActionAssign(attr[2137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[2138]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+        new ActionAssign(attr[2137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[2138]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2134])), ValueInt.New(0))), new ActionList(new Expr[] {
-         new ActionAssign(attr[2137], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}), new ActionList(Cache.PageFieldKeys.elseActions)
+         new ActionAssign(attr[2137], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)
        ), new ActionAssign(attr[2136], ValueInt.New(1), false)}));
       attr[2138].setObserver(attr[2139]);
       // The saldo is read from the rows only while 2136 is set and the attribute at (2, 41, 7,
       // index 1) is true. Otherwise the cached saldo in 2140 is used.
-      attr[2139].setExpr((new ExprIf(new ExprAndBool(new VariableAttr(attr[2136]), new VariableAttr((new AttrRefWithIndex(2, 41, 7, (ValueInt.valueInt1))))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[2138]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2140]))));
+      attr[2139].setExpr((new ExprIf(new ExprAndBool(new VariableAttr(attr[2136]), new VariableAttr((new AttrRefWithIndex(2, 41, 7, (ValueInt.valueInt1))))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[2138]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2140]))));
       // Under the same condition the flag is dropped and the fresh saldo is cached in 2140. Later
       // reads then use the cache until 2138 raises the flag again.
       attr[2139].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2136]), new VariableAttr((new AttrRefWithIndex(2, 41, 7, (ValueInt.valueInt1))))), new Expr[] {
@@ -146,8 +146,8 @@ public class Group__BEGENOPG__sid1__Group241 extends Group {
       super(parent, parentNode, refs, position);
       // Index 0 is the currency field on attribute 2133, index 1 the button on 2143.
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeysExtra.group241CurrencyFieldName, 2133, 0);
-      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeysExtra.group241ButtonName, 2143);
+      subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey65, 2133, 0);
+      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 2143);
    }
 
 }

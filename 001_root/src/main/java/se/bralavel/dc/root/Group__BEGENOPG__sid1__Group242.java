@@ -55,11 +55,11 @@ public class Group__BEGENOPG__sid1__Group242 extends Group {
       // BKFieldConnectToRowManager and binds three locals. Only when local 0 is true are 2154,
       // 2151 and the value 2147 replaced. Otherwise the shared else actions run.
       eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-       new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[2151]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+       new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[2151]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
          new ActionAssign(attr[2154], new VariableLocal(2), false), 
          new ActionAssign(attr[2151], new VariableLocal(1), false), 
-         new ActionAssign(attr[2147], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)
+         new ActionAssign(attr[2147], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)
        )}))})
       };
       // The shown value is the stored copy 2155 when 2148 is set, and nothing when the account
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group242 extends Group {
         new ActionAssign(attr[2150], new ExprList(new Expr[] {}), false), 
         new ActionAssign(attr[2151], new ExprList(new Expr[] {}), false), 
         new ActionAssign(attr[2153], ValueInt.New(0), true), 
-        new ActionAssign(attr[2154], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)
+        new ActionAssign(attr[2154], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)
       ), 
        new ExprIf(new ExprOrBool(new VariableAttr(attr[2148]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2150])))), new ActionList(new Expr[] {
         new ActionAssign(attr[2155], new VariableAttr(attr[2147]), false)}), new ActionList(new Expr[] {
@@ -89,7 +89,7 @@ public class Group__BEGENOPG__sid1__Group242 extends Group {
       // Once accounts exist and 2148 is false, the value 2147 is reset to 0.
       attr[2148].setRestriction(new Restriction((ValueInt.New(1)), new Expr[] {
        new ExprIf(new ExprNot(new VariableAttr(attr[2148])), new ActionList(new Expr[] {
-        new ActionAssign(attr[2147], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)
+        new ActionAssign(attr[2147], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)
       )}));
       attr[2148].setObserver(attr[2147]);
       attr[2149].setExpr((0));
@@ -99,10 +99,10 @@ public class Group__BEGENOPG__sid1__Group242 extends Group {
       // false.
       attr[2149].setRestriction(new Restriction(new VariableAttr(attr[2149])
 , new Expr[] {
- new ActionAssign(attr[2150], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[2151]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false)
+ new ActionAssign(attr[2150], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[2151]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false)
          , 
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2150])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2151])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2147])), ValueInt.New(0))), new ActionList(new Expr[] {
-           new ActionAssign(attr[2150], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+           new ActionAssign(attr[2150], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[2149].setObserver(new AttrRef[] {attr[2152]});
       attr[2150].setExpr((new ExprList(new Expr[] {})));
       attr[2150].setObserver(new AttrRef[] {attr[2148], attr[2147]});
@@ -111,15 +111,15 @@ public class Group__BEGENOPG__sid1__Group242 extends Group {
       // raises 2149, so 2152 recomputes the saldo.
       attr[2151].setRestriction(new Restriction((ValueInt.New(1)), new Expr[] {
        new ExprIf(new VariableAttr(attr[2149]), new ActionList(new Expr[] {
-        new ActionAssign(attr[2150], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[2151]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false)
+        new ActionAssign(attr[2150], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[2151]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false)
         , 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2150])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2151])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2147])), ValueInt.New(0))), new ActionList(new Expr[] {
-         new ActionAssign(attr[2150], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}), new ActionList(Cache.PageFieldKeys.elseActions)
+         new ActionAssign(attr[2150], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)
        ), new ActionAssign(attr[2149], ValueInt.New(1), false)}));
       attr[2151].setObserver(attr[2152]);
       // The saldo is read from the rows only while 2149 is set and the attribute at (2, 41, 7,
       // index 1) is true. Otherwise the cached saldo in 2153 is used.
-      attr[2152].setExpr((new ExprIf(new ExprAndBool(new VariableAttr(attr[2149]), new VariableAttr((new AttrRefWithIndex(2, 41, 7, (ValueInt.valueInt1))))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[2151]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2153]))));
+      attr[2152].setExpr((new ExprIf(new ExprAndBool(new VariableAttr(attr[2149]), new VariableAttr((new AttrRefWithIndex(2, 41, 7, (ValueInt.valueInt1))))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[2151]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2153]))));
       // Under the same condition the flag is dropped and the fresh saldo is cached in 2153. Later
       // reads then use the cache until 2151 raises the flag again.
       attr[2152].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2149]), new VariableAttr((new AttrRefWithIndex(2, 41, 7, (ValueInt.valueInt1))))), new Expr[] {
@@ -151,8 +151,8 @@ public class Group__BEGENOPG__sid1__Group242 extends Group {
       super(parent, parentNode, refs, position);
       // Index 0 is the currency field on attribute 2146, index 1 the button on 2156.
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeysExtra.group242CurrencyFieldName, 2146, 0);
-      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeysExtra.group242ButtonName, 2156);
+      subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey65, 2146, 0);
+      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 2156);
    }
 
 }

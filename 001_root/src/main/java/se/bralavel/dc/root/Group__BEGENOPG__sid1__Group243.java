@@ -51,17 +51,17 @@ public class Group__BEGENOPG__sid1__Group243 extends Group {
 		// The bound result supplies locals 0 to 2; local 0 gates the assignments, local 1 becomes
 		// the row list and local 2 the sign flag.
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-		  new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+		  new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 		    new VariableAttr(attr[2164]),
 		    new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(
 		    new VariableAttr(attr[35])))
-		  }, Cache.PageFieldKeys.rowManagerArgTypes)),
+		  }, Cache.PageFieldKeys.typeArr170)),
 		    new ActionList(new Expr[] {
 		      new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		        new ActionAssign(attr[2167], new VariableLocal(2), false),
 		        new ActionAssign(attr[2164], new VariableLocal(1), false),
 		        new ActionAssign(attr[2160], ValueInt.New(0), true)
-		      }), new ActionList(Cache.PageFieldKeys.noActions))
+		      }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		    }))
 		})};
 		// The constant 0 in the OR leaves the emptiness of attr[2163] as the only deciding term; a
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group243 extends Group {
 		    new ActionAssign(attr[2164], new ExprList(new Expr[] { }), false),
 		    new ActionAssign(attr[2166], ValueInt.New(0), true),
 		    new ActionAssign(attr[2167], ValueInt.New(0), true)
-		  }), new ActionList(Cache.PageFieldKeys.noActions)),
+		  }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		  new ExprIf(new ExprOrBool(new VariableAttr(attr[2161]),
 		  new ExprOrBool(ValueInt.New(0), new ExprEmpty(
 		  new VariableAttr(attr[2163])))),
@@ -99,7 +99,7 @@ public class Group__BEGENOPG__sid1__Group243 extends Group {
 		attr[2161].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		  new ExprIf(new ExprNot(new VariableAttr(attr[2161])), new ActionList(new Expr[] {
 		    new ActionAssign(attr[2160], ValueInt.New(0), true)
-		  }), new ActionList(Cache.PageFieldKeys.noActions))
+		  }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[2161].setObserver(attr[2160]);
 		attr[2162].setExpr(0);
@@ -107,17 +107,17 @@ public class Group__BEGENOPG__sid1__Group243 extends Group {
 		// unlocked field becomes a single nothing entry, for example two rows and zero accounts
 		// gives a list of length 1.
 		attr[2162].setRestriction(new Restriction(new VariableAttr(attr[2162]), new Expr[] {
-		  new ActionAssign(attr[2163], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+		  new ActionAssign(attr[2163], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		    new Expr[] {
 		  new VariableAttr(attr[2164]), ValueInt.New(0)
-		}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 		  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 		  new ExprLength(new VariableAttr(attr[2163])), ValueInt.valueInt0),
 		  new ExprGtInt(new ExprLength(
 		  new VariableAttr(attr[2164])), ValueInt.valueInt0)), new ExprEqqInt(
 		  new ExprIsLocked(new VariableAttr(attr[2160])), ValueInt.New(0))), new ActionList(
 		  new Expr[] { new ActionAssign(attr[2163], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-		  new ActionList(Cache.PageFieldKeys.noActions))
+		  new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[2162].setObserver(new AttrRef[] { attr[2165] });
 		attr[2163].setExpr(new ExprList(new Expr[] { }));
@@ -127,10 +127,10 @@ public class Group__BEGENOPG__sid1__Group243 extends Group {
 		// arms the flag and later changes also refresh the account list.
 		attr[2164].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		  new ExprIf(new VariableAttr(attr[2162]), new ActionList(new Expr[] {
-		    new ActionAssign(attr[2163], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+		    new ActionAssign(attr[2163], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		      new Expr[] {
 		    new VariableAttr(attr[2164]), ValueInt.New(0)
-		  }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+		  }, Cache.PageFieldKeys.typeArr170), false),
 		    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 		    new ExprLength(new VariableAttr(attr[2163])), ValueInt.valueInt0),
 		    new ExprGtInt(new ExprLength(
@@ -138,8 +138,8 @@ public class Group__BEGENOPG__sid1__Group243 extends Group {
 		    new ExprIsLocked(new VariableAttr(attr[2160])), ValueInt.New(0))),
 		    new ActionList(new Expr[] {
 		      new ActionAssign(attr[2163], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-		    }), new ActionList(Cache.PageFieldKeys.noActions))
-		  }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[2162], ValueInt.New(1), false)
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18))
+		  }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[2162], ValueInt.New(1), false)
 		}));
 		attr[2164].setObserver(attr[2165]);
 		// With the flag and the indexed attribute both set the balance is computed from the rows;
@@ -152,7 +152,7 @@ public class Group__BEGENOPG__sid1__Group243 extends Group {
 		    new VariableAttr(attr[2164]),
 		    ValueInt.valueInt0,
 		    ValueInt.New(0)
-		  }, Cache.PageFieldKeys.saldoArgTypes),
+		  }, Cache.PageFieldKeys.typeArr185),
 		  new VariableAttr(attr[2166]))
 		  
 		);
@@ -185,7 +185,7 @@ public class Group__BEGENOPG__sid1__Group243 extends Group {
 	public Group__BEGENOPG__sid1__Group243(Form _formRoot, Section _parentNode, String[] _name, int _idx) {
 		super(_formRoot, _parentNode, _name, _idx);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeysExtra.group243CurrencyFieldName, 2159, 0);
-		subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeysExtra.group243ButtonName, 2169);
+		subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 2159, 0);
+		subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.code348, 2169);
 	}
 }

@@ -49,17 +49,17 @@ public class Group__BEGENOPG__sid1__Group244 extends Group {
 		// Local 0 decides whether locals 1 and 2 are stored into the row list attr[2177] and the
 		// sign flag attr[2180].
 		eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-		  new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+		  new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 		    new VariableAttr(attr[2177]),
 		    new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(
 		    new VariableAttr(attr[35])))
-		  }, Cache.PageFieldKeys.rowManagerArgTypes)),
+		  }, Cache.PageFieldKeys.typeArr170)),
 		    new ActionList(new Expr[] {
 		      new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		        new ActionAssign(attr[2180], new VariableLocal(2), false),
 		        new ActionAssign(attr[2177], new VariableLocal(1), false),
 		        new ActionAssign(attr[2173], ValueInt.New(0), true)
-		      }), new ActionList(Cache.PageFieldKeys.noActions))
+		      }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		    }))
 		})};
 		// Shows the stored value attr[2181] when attr[2174] holds, nothing when the account list
@@ -80,7 +80,7 @@ public class Group__BEGENOPG__sid1__Group244 extends Group {
 		    new ActionAssign(attr[2177], new ExprList(new Expr[] { }), false),
 		    new ActionAssign(attr[2179], ValueInt.New(0), true),
 		    new ActionAssign(attr[2180], ValueInt.New(0), true)
-		  }), new ActionList(Cache.PageFieldKeys.noActions)),
+		  }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		  new ExprIf(new ExprOrBool(new VariableAttr(attr[2174]),
 		  new ExprOrBool(ValueInt.New(0), new ExprEmpty(
 		  new VariableAttr(attr[2176])))),
@@ -95,24 +95,24 @@ public class Group__BEGENOPG__sid1__Group244 extends Group {
 		attr[2174].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		  new ExprIf(new ExprNot(new VariableAttr(attr[2174])), new ActionList(new Expr[] {
 		    new ActionAssign(attr[2173], ValueInt.New(0), true)
-		  }), new ActionList(Cache.PageFieldKeys.noActions))
+		  }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[2174].setObserver(attr[2173]);
 		attr[2175].setExpr(0);
 		// The single nothing entry keeps the account list non-empty when rows exist but no
 		// accounts come back, for example three rows and zero accounts gives a list of length 1.
 		attr[2175].setRestriction(new Restriction(new VariableAttr(attr[2175]), new Expr[] {
-		  new ActionAssign(attr[2176], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+		  new ActionAssign(attr[2176], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		    new Expr[] {
 		  new VariableAttr(attr[2177]), ValueInt.New(0)
-		}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 		  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 		  new ExprLength(new VariableAttr(attr[2176])), ValueInt.valueInt0),
 		  new ExprGtInt(new ExprLength(
 		  new VariableAttr(attr[2177])), ValueInt.valueInt0)), new ExprEqqInt(
 		  new ExprIsLocked(new VariableAttr(attr[2173])), ValueInt.New(0))), new ActionList(
 		  new Expr[] { new ActionAssign(attr[2176], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-		  new ActionList(Cache.PageFieldKeys.noActions))
+		  new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[2175].setObserver(new AttrRef[] { attr[2178] });
 		attr[2176].setExpr(new ExprList(new Expr[] { }));
@@ -122,10 +122,10 @@ public class Group__BEGENOPG__sid1__Group244 extends Group {
 		// then sets it to 1 whatever the branch.
 		attr[2177].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		  new ExprIf(new VariableAttr(attr[2175]), new ActionList(new Expr[] {
-		    new ActionAssign(attr[2176], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+		    new ActionAssign(attr[2176], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		      new Expr[] {
 		    new VariableAttr(attr[2177]), ValueInt.New(0)
-		  }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+		  }, Cache.PageFieldKeys.typeArr170), false),
 		    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 		    new ExprLength(new VariableAttr(attr[2176])), ValueInt.valueInt0),
 		    new ExprGtInt(new ExprLength(
@@ -133,8 +133,8 @@ public class Group__BEGENOPG__sid1__Group244 extends Group {
 		    new ExprIsLocked(new VariableAttr(attr[2173])), ValueInt.New(0))),
 		    new ActionList(new Expr[] {
 		      new ActionAssign(attr[2176], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-		    }), new ActionList(Cache.PageFieldKeys.noActions))
-		  }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[2175], ValueInt.New(1), false)
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18))
+		  }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[2175], ValueInt.New(1), false)
 		}));
 		attr[2177].setObserver(attr[2178]);
 		// The row-based balance is used only when attr[2175] and the indexed attribute are both
@@ -147,7 +147,7 @@ public class Group__BEGENOPG__sid1__Group244 extends Group {
 		    new VariableAttr(attr[2177]),
 		    ValueInt.valueInt0,
 		    ValueInt.New(0)
-		  }, Cache.PageFieldKeys.saldoArgTypes),
+		  }, Cache.PageFieldKeys.typeArr185),
 		  new VariableAttr(attr[2179]))
 		  
 		);
@@ -180,7 +180,7 @@ public class Group__BEGENOPG__sid1__Group244 extends Group {
 	public Group__BEGENOPG__sid1__Group244(Form _formRoot, Section _parentNode, String[] _name, int _idx) {
 		super(_formRoot, _parentNode, _name, _idx);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeysExtra.group244CurrencyFieldName, 2172, 0);
-		subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeysExtra.group244ButtonName, 2182);
+		subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 2172, 0);
+		subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.code348, 2182);
 	}
 }

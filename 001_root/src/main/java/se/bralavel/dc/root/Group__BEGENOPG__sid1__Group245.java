@@ -57,8 +57,8 @@ public class Group__BEGENOPG__sid1__Group245 extends Group
     super(formRoot,parent,name,indexInNode);
     // buildRef visits every slot, so both children must be created here.
     subNode=new Section[2];
-    subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeysExtra.currencyRowListKey245,2185,0);
-    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeysExtra.bitBtnKey245,2195);
+    subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey245,2185,0);
+    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey245,2195);
   }
   
   public final void buildRef()
@@ -88,12 +88,12 @@ public class Group__BEGENOPG__sid1__Group245 extends Group
           new LocBind(
             3,
             new ExprExtFun(
-            "BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectResult,
+            "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[] {
             new VariableAttr(attr[2190])
           ,
             new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-          }, Cache.PageFieldKeys.argTypesRowManager)
+          }, Cache.PageFieldKeys.typeArr170)
           ),
           new ActionList( 
           new Expr[] 
@@ -118,7 +118,7 @@ public class Group__BEGENOPG__sid1__Group245 extends Group
         
 ,ValueInt.New(0)
 ,true)}),
-              new ActionList(Cache.PageFieldKeys.emptyExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
           )
@@ -152,7 +152,7 @@ public class Group__BEGENOPG__sid1__Group245 extends Group
 ,       new ActionAssign(attr[2192],ValueInt.New(0),true)
 ,       new ActionAssign(attr[2193],ValueInt.New(0),true)
 })
-  ,  new ActionList(Cache.PageFieldKeys.emptyExprs)),
+  ,  new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[2187]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2189])))),
         new ActionList(new Expr[] {
        new ActionAssign(attr[2194],new VariableAttr(attr[2186]),false) }), new ActionList(new Expr[] {
@@ -171,7 +171,7 @@ public class Group__BEGENOPG__sid1__Group245 extends Group
     new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[2187])),
       new ActionList(new Expr[] {
-       new ActionAssign(attr[2186],ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)
+       new ActionAssign(attr[2186],ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)
        )
       }));
     attr[2187].setObserver(attr[2186]);
@@ -188,16 +188,16 @@ public class Group__BEGENOPG__sid1__Group245 extends Group
       new ActionAssign(attr[2189],
       new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.typeAccountList,
+            Cache.PageFieldKeys.listType6,
               new Expr[] {new VariableAttr(attr[2190]),ValueInt.New(0)},
-              Cache.PageFieldKeys.argTypesRowManager),
+              Cache.PageFieldKeys.typeArr170),
           false)
 ,
       new ExprIf(new ExprAndBool(new ExprAndBool(
           new ExprEqqInt(new ExprLength(new VariableAttr(attr[2189])),ValueInt.valueInt0),
           new ExprGtInt(new ExprLength(new VariableAttr(attr[2190])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2186])),ValueInt.New(0))),
           new ActionList(new Expr[] {new ActionAssign(attr[2189],new ExprList(new Expr[] { ValueNothing.valueNothing } ),false) })
-      ,new ActionList(Cache.PageFieldKeys.emptyExprs))
+      ,new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[2188].setObserver(new AttrRef[] { attr[2191] });
     
@@ -218,16 +218,16 @@ public class Group__BEGENOPG__sid1__Group245 extends Group
        new ActionAssign(attr[2189],
       new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.typeAccountList,
+            Cache.PageFieldKeys.listType6,
               new Expr[] {new VariableAttr(attr[2190]),ValueInt.New(0)},
-              Cache.PageFieldKeys.argTypesRowManager),
+              Cache.PageFieldKeys.typeArr170),
           false)
 ,
       new ExprIf(new ExprAndBool(new ExprAndBool(
           new ExprEqqInt(new ExprLength(new VariableAttr(attr[2189])),ValueInt.valueInt0),
           new ExprGtInt(new ExprLength(new VariableAttr(attr[2190])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2186])),ValueInt.New(0))),
           new ActionList(new Expr[] {new ActionAssign(attr[2189],new ExprList(new Expr[] { ValueNothing.valueNothing } ),false) })
-      ,new ActionList(Cache.PageFieldKeys.emptyExprs))}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+      ,new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[2188],ValueInt.New(1),false) }));
     attr[2190].setObserver(attr[2191]);
     
@@ -239,7 +239,7 @@ new ActionAssign(attr[2188],ValueInt.New(1),false) }));
 ,
  ValueInt.valueInt0
 ,
- ValueInt.New(0) }, Cache.PageFieldKeys.argTypesSaldo)
+ ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185)
 , new VariableAttr(attr[2192])));
     // After a computation 2188 drops to 0 and the result is copied into 2192, so later reads use
     // that copy until 2188 is set again.

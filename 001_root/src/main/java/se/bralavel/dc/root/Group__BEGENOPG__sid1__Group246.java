@@ -57,8 +57,8 @@ public class Group__BEGENOPG__sid1__Group246 extends Group
     super(formRoot,parent,name,indexInNode);
     // buildRef visits every slot, so both children must be created here.
     subNode=new Section[2];
-    subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeysExtra.currencyRowListKey246,2198,0);
-    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeysExtra.bitBtnKey246,2208);
+    subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey246,2198,0);
+    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey246,2208);
   }
   
   public final void buildRef()
@@ -88,12 +88,12 @@ public class Group__BEGENOPG__sid1__Group246 extends Group
           new LocBind(
             3,
             new ExprExtFun(
-            "BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectResult,
+            "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[] {
             new VariableAttr(attr[2203])
           ,
             new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-          }, Cache.PageFieldKeys.argTypesRowManager)
+          }, Cache.PageFieldKeys.typeArr170)
           ),
           new ActionList( 
           new Expr[] 
@@ -118,7 +118,7 @@ public class Group__BEGENOPG__sid1__Group246 extends Group
         
 ,ValueInt.New(0)
 ,true)}),
-              new ActionList(Cache.PageFieldKeys.emptyExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
           )
@@ -152,7 +152,7 @@ public class Group__BEGENOPG__sid1__Group246 extends Group
 ,       new ActionAssign(attr[2205],ValueInt.New(0),true)
 ,       new ActionAssign(attr[2206],ValueInt.New(0),true)
 })
-  ,  new ActionList(Cache.PageFieldKeys.emptyExprs)),
+  ,  new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[2200]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2202])))),
         new ActionList(new Expr[] {
        new ActionAssign(attr[2207],new VariableAttr(attr[2199]),false) }), new ActionList(new Expr[] {
@@ -171,7 +171,7 @@ public class Group__BEGENOPG__sid1__Group246 extends Group
     new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[2200])),
       new ActionList(new Expr[] {
-       new ActionAssign(attr[2199],ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)
+       new ActionAssign(attr[2199],ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)
        )
       }));
     attr[2200].setObserver(attr[2199]);
@@ -188,16 +188,16 @@ public class Group__BEGENOPG__sid1__Group246 extends Group
       new ActionAssign(attr[2202],
       new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.typeAccountList,
+            Cache.PageFieldKeys.listType6,
               new Expr[] {new VariableAttr(attr[2203]),ValueInt.New(0)},
-              Cache.PageFieldKeys.argTypesRowManager),
+              Cache.PageFieldKeys.typeArr170),
           false)
 ,
       new ExprIf(new ExprAndBool(new ExprAndBool(
           new ExprEqqInt(new ExprLength(new VariableAttr(attr[2202])),ValueInt.valueInt0),
           new ExprGtInt(new ExprLength(new VariableAttr(attr[2203])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2199])),ValueInt.New(0))),
           new ActionList(new Expr[] {new ActionAssign(attr[2202],new ExprList(new Expr[] { ValueNothing.valueNothing } ),false) })
-      ,new ActionList(Cache.PageFieldKeys.emptyExprs))
+      ,new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[2201].setObserver(new AttrRef[] { attr[2204] });
     
@@ -218,16 +218,16 @@ public class Group__BEGENOPG__sid1__Group246 extends Group
        new ActionAssign(attr[2202],
       new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.typeAccountList,
+            Cache.PageFieldKeys.listType6,
               new Expr[] {new VariableAttr(attr[2203]),ValueInt.New(0)},
-              Cache.PageFieldKeys.argTypesRowManager),
+              Cache.PageFieldKeys.typeArr170),
           false)
 ,
       new ExprIf(new ExprAndBool(new ExprAndBool(
           new ExprEqqInt(new ExprLength(new VariableAttr(attr[2202])),ValueInt.valueInt0),
           new ExprGtInt(new ExprLength(new VariableAttr(attr[2203])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2199])),ValueInt.New(0))),
           new ActionList(new Expr[] {new ActionAssign(attr[2202],new ExprList(new Expr[] { ValueNothing.valueNothing } ),false) })
-      ,new ActionList(Cache.PageFieldKeys.emptyExprs))}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+      ,new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[2201],ValueInt.New(1),false) }));
     attr[2203].setObserver(attr[2204]);
     
@@ -239,7 +239,7 @@ new ActionAssign(attr[2201],ValueInt.New(1),false) }));
 ,
  ValueInt.valueInt0
 ,
- ValueInt.New(0) }, Cache.PageFieldKeys.argTypesSaldo)
+ ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185)
 , new VariableAttr(attr[2205])));
     // After a computation 2201 drops to 0 and the result is copied into 2205, so later reads use
     // that copy until 2201 is set again.

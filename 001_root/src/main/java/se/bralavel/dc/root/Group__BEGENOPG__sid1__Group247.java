@@ -52,19 +52,19 @@ public class Group__BEGENOPG__sid1__Group247 extends Group {
 		// returned rows and sign flag stored and the field reset to 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, 
+				new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 				new Expr[] {
 					new VariableAttr(attr[2216]), 
 					new ExprAndBool(
 						new VariableAttr(attr[33]), 
-						new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170)), 
+						new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), 
 					new ActionList( new Expr[] {
 					new ExprIf( new VariableLocal(0), 
 					new ActionList( new Expr[] {
 	                       new ActionAssign(attr[2219], new VariableLocal(2), false),
 	                       new ActionAssign(attr[2216], new VariableLocal(1), false),
 	                       new ActionAssign(attr[2212], ValueInt.New(0), true)}
-	                ), new ActionList( Cache.PageFieldKeys.ea18))}))
+	                ), new ActionList( Cache.PageFieldKeys.exprArr18))}))
 			})
 		};
 		// While the account list 2215 is empty, the field shows the held value 2220. Otherwise it
@@ -90,7 +90,7 @@ public class Group__BEGENOPG__sid1__Group247 extends Group {
 							new ActionAssign(attr[2216], new ExprList( new Expr[0]), false), 
 							new ActionAssign(attr[2218], ValueInt.New(0), true), 
 							new ActionAssign(attr[2219], ValueInt.New(0), true)}), 
-					new ActionList( Cache.PageFieldKeys.ea18)), 
+					new ActionList( Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf( new ExprOrBool(
 							new VariableAttr(attr[2213]), 
 							new ExprOrBool(
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group247 extends Group {
 				new ExprIf( new ExprNot(new VariableAttr(attr[2213])), 
 					new ActionList( new Expr[] { 
 						new ActionAssign(attr[2212], ValueInt.New(0), true)}), 
-					new ActionList( Cache.PageFieldKeys.ea18))}));
+					new ActionList( Cache.PageFieldKeys.exprArr18))}));
 		attr[2213].setObserver(
 			attr[2212]); 
 		// Reload flag: starts at 0, is raised by changes to 2216 and is cleared once 2217 has
@@ -121,10 +121,10 @@ public class Group__BEGENOPG__sid1__Group247 extends Group {
 		attr[2214].setRestriction( new Restriction(
 			new VariableAttr(attr[2214]), 
 			new Expr[] { 
-				new ActionAssign(attr[2215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, 
+				new ActionAssign(attr[2215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr(attr[2216]),
-					ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false),
+					ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
@@ -142,7 +142,7 @@ public class Group__BEGENOPG__sid1__Group247 extends Group {
 								ValueInt.New(0))), 
 							new ActionList( new Expr[] {
 								new ActionAssign( attr[2215], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-							new ActionList( Cache.PageFieldKeys.ea18))}));
+							new ActionList( Cache.PageFieldKeys.exprArr18))}));
 		attr[2214].setObserver(new AttrRef[] { attr[2217] }
 		);  
 		attr[2215].setExpr(new ExprList(new Expr[0]));
@@ -155,9 +155,9 @@ public class Group__BEGENOPG__sid1__Group247 extends Group {
 			new Expr[] { new ExprIf( 
 				new VariableAttr(attr[2214]), 
 				new ActionList( new Expr[] {
-					new ActionAssign(attr[2215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+					new ActionAssign(attr[2215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[2216]),
-							ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false),
+							ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 							new ExprIf( new ExprAndBool(
 								new ExprAndBool(
 									new ExprEqqInt(
@@ -175,8 +175,8 @@ public class Group__BEGENOPG__sid1__Group247 extends Group {
 									attr[2215], 
 									new ExprList(
 										new Expr[] { ValueNothing.valueNothing}), 
-									false)}), new ActionList( Cache.PageFieldKeys.ea18))}), 
-									new ActionList( Cache.PageFieldKeys.ea18)), 
+									false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}), 
+									new ActionList( Cache.PageFieldKeys.exprArr18)), 
 						new ActionAssign(attr[2214], ValueInt.New(1), false)}));
 		attr[2216].setObserver(
 			attr[2217]); 
@@ -189,7 +189,7 @@ public class Group__BEGENOPG__sid1__Group247 extends Group {
 					new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[2216]), 
 						ValueInt.valueInt0, 
-						ValueInt.New(0)}, Cache.PageFieldKeys.ta185), 
+						ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), 
 					new VariableAttr(attr[2218])));
 		// After a recomputation the flag is cleared and the total is cached, so later reads use
 		// the cache until the rows change.
@@ -228,7 +228,7 @@ public class Group__BEGENOPG__sid1__Group247 extends Group {
 		// The array size must equal the number of children added below.
 		subNode = new Section[2];
 		int subIdx= 0;
-		subNode[subIdx++]= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.f670, 2211, 0);
-		subNode[subIdx++]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.f849, 2221);
+		subNode[subIdx++]= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode670, 2211, 0);
+		subNode[subIdx++]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode849, 2221);
 	 }
 }

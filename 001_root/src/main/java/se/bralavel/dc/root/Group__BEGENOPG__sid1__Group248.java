@@ -53,19 +53,19 @@ public class Group__BEGENOPG__sid1__Group248 extends Group {
 		// flag, local 1 becomes the rows, and the field returns to 0. Otherwise ea18 runs.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, 
+				new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 				new Expr[] {
 					new VariableAttr(attr[2229]), 
 					new ExprAndBool(
 						new VariableAttr(attr[33]), 
-						new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170)), 
+						new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), 
 					new ActionList( new Expr[] {
 					new ExprIf( new VariableLocal(0), 
 					new ActionList( new Expr[] {
 	                       new ActionAssign(attr[2232], new VariableLocal(2), false),
 	                       new ActionAssign(attr[2229], new VariableLocal(1), false),
 	                       new ActionAssign(attr[2225], ValueInt.New(0), true)})
-	                   , new ActionList( Cache.PageFieldKeys.ea18))}))
+	                   , new ActionList( Cache.PageFieldKeys.exprArr18))}))
 			})
 		};
 		// With no accounts in 2228, the held value 2233 is shown; otherwise the row total 2230 is
@@ -89,7 +89,7 @@ public class Group__BEGENOPG__sid1__Group248 extends Group {
 							new ActionAssign(attr[2229], new ExprList( new Expr[0]), false), 
 							new ActionAssign(attr[2231], ValueInt.New(0), true), 
 							new ActionAssign(attr[2232], ValueInt.New(0), true)}), 
-					new ActionList( Cache.PageFieldKeys.ea18)), 
+					new ActionList( Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf( new ExprOrBool(
 							new VariableAttr(attr[2226]), 
 							new ExprOrBool(
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group248 extends Group {
 				new ExprIf( new ExprNot(new VariableAttr(attr[2226])), 
 					new ActionList( new Expr[] { 
 						new ActionAssign(attr[2225], ValueInt.New(0), true)}), 
-					new ActionList( Cache.PageFieldKeys.ea18))}));
+					new ActionList( Cache.PageFieldKeys.exprArr18))}));
 		attr[2226].setObserver(
 			attr[2225]); 
 		// Reload flag: 0 at start, raised by row changes, cleared after 2230 recomputes the total.
@@ -119,10 +119,10 @@ public class Group__BEGENOPG__sid1__Group248 extends Group {
 		attr[2227].setRestriction( new Restriction(
 			new VariableAttr(attr[2227]), 
 			new Expr[] { 
-				new ActionAssign(attr[2228], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, 
+				new ActionAssign(attr[2228], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 				new Expr[] {
 					new VariableAttr(attr[2229]),
-					ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false),
+					ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
@@ -140,7 +140,7 @@ public class Group__BEGENOPG__sid1__Group248 extends Group {
 								ValueInt.New(0))), 
 							new ActionList( new Expr[] {
 								new ActionAssign( attr[2228], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-							new ActionList( Cache.PageFieldKeys.ea18))}));
+							new ActionList( Cache.PageFieldKeys.exprArr18))}));
 		attr[2227].setObserver(new AttrRef[] { attr[2230] }
 		);  
 		attr[2228].setExpr(new ExprList(new Expr[0]));
@@ -153,9 +153,9 @@ public class Group__BEGENOPG__sid1__Group248 extends Group {
 			new Expr[] { new ExprIf( 
 				new VariableAttr(attr[2227]), 
 				new ActionList( new Expr[] {
-					new ActionAssign(attr[2228], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+					new ActionAssign(attr[2228], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[2229]),
-							ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false),
+							ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 							new ExprIf( new ExprAndBool(
 								new ExprAndBool(
 									new ExprEqqInt(
@@ -173,8 +173,8 @@ public class Group__BEGENOPG__sid1__Group248 extends Group {
 									attr[2228], 
 									new ExprList(
 										new Expr[] { ValueNothing.valueNothing}), 
-									false)}), new ActionList( Cache.PageFieldKeys.ea18))}), 
-									new ActionList( Cache.PageFieldKeys.ea18)), 
+									false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}), 
+									new ActionList( Cache.PageFieldKeys.exprArr18)), 
 						new ActionAssign(attr[2227], ValueInt.New(1), false)}));
 		attr[2229].setObserver(
 			attr[2230]); 
@@ -187,7 +187,7 @@ public class Group__BEGENOPG__sid1__Group248 extends Group {
 					new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[2229]), 
 						ValueInt.valueInt0, 
-						ValueInt.New(0)}, Cache.PageFieldKeys.ta185), 
+						ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), 
 					new VariableAttr(attr[2231])));
 		// Clearing the flag and caching the total here stops repeated recomputation until the rows
 		// change.
@@ -226,7 +226,7 @@ public class Group__BEGENOPG__sid1__Group248 extends Group {
 		// Size must match the number of children added below.
 		subNode = new Section[2];
 		int subIdx= 0;
-		subNode[subIdx++]= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.f667, 2224, 0);
-		subNode[subIdx++]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.f850, 2234);
+		subNode[subIdx++]= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode667, 2224, 0);
+		subNode[subIdx++]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode850, 2234);
 	 }
 }

@@ -74,16 +74,16 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
 	eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
  (Expr)new ExprLocBind(new LocBind(3,
- (Expr)new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectReturnType, new Expr[] {
+ (Expr)new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
  (Expr)new VariableAttr(attr[2242]),
  (Expr)new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
  (Expr)new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2245], new VariableLocal(2), false),
  (Expr)new ActionAssign(attr[2242], new VariableLocal(1), false),
  (Expr)new ActionAssign(attr[2238],
  ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.emptyActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 })
 };
@@ -106,7 +106,7 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
  ValueInt.New(0), true),
  (Expr)new ActionAssign(attr[2245],
  ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+}), new ActionList(Cache.PageFieldKeys.exprArr18)),
  (Expr)new ExprIf(new ExprOrBool(new VariableAttr(attr[2239]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2241])))), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2246], new VariableAttr(attr[2238]), false)
 }), new ActionList(new Expr[] {
@@ -126,7 +126,7 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
  new Expr[] {
  (Expr)new ExprIf(new ExprNot(new VariableAttr(attr[2239])), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2238], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.emptyActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 	(attr[2239]
  ).setObserver(attr[2238]
@@ -137,15 +137,15 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
  ).setRestriction(new Restriction(new VariableAttr(attr[2240]),
  new Expr[] {
  (Expr)new ActionAssign(attr[2241],
- new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+ new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
  (Expr)new VariableAttr(attr[2242]),
  ValueInt.New(0)
-}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+}, Cache.PageFieldKeys.typeArr170), false),
  (Expr)new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2241])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2242])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2238])), ValueInt.New(0))), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2241], new ExprList(new Expr[] {
  (Expr)ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.emptyActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 	(attr[2240]
  ).setObserver(new AttrRef[] {
@@ -167,16 +167,16 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
  new Expr[] {
  (Expr)new ExprIf(new VariableAttr(attr[2240]), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2241],
- new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+ new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
  (Expr)new VariableAttr(attr[2242]),
  ValueInt.New(0)
-}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+}, Cache.PageFieldKeys.typeArr170), false),
  (Expr)new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2241])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2242])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2238])), ValueInt.New(0))), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2241], new ExprList(new Expr[] {
  (Expr)ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.emptyActions))
-}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
+}), new ActionList(Cache.PageFieldKeys.exprArr18)),
  (Expr)new ActionAssign(attr[2240],
  ValueInt.New(1), false)
 }));
@@ -188,7 +188,7 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
  (Expr)new VariableAttr(attr[2242]),
  ValueInt.valueInt0,
  ValueInt.New(0)
-}, Cache.PageFieldKeys.saldoArgTypes),
+}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2244])));
 	(attr[2243]
  ).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2240]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -239,9 +239,9 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
 	// Child order is fixed: currency field first, button second, and buildRef builds them in that
 	// order.
 	subNode    = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.currencyFieldKeyA, 2237, 0
+	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 2237, 0
 );
-	subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.bitBtnFieldKeyA, 2247
+	subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 2247
 );
     }
 }

@@ -74,16 +74,16 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
 	eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
  (Expr)new ExprLocBind(new LocBind(3,
- (Expr)new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectReturnType, new Expr[] {
+ (Expr)new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
  (Expr)new VariableAttr(attr[2257]),
  (Expr)new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
  (Expr)new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2260], new VariableLocal(2), false),
  (Expr)new ActionAssign(attr[2257], new VariableLocal(1), false),
  (Expr)new ActionAssign(attr[2253],
  ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.emptyActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 })
 };
@@ -108,7 +108,7 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
  ValueInt.New(0), true),
  (Expr)new ActionAssign(attr[2260],
  ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+}), new ActionList(Cache.PageFieldKeys.exprArr18)),
  (Expr)new ExprIf(new ExprOrBool(new VariableAttr(attr[2254]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2256])))), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2261], new VariableAttr(attr[2253]), false)
 }), new ActionList(new Expr[] {
@@ -128,7 +128,7 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
  new Expr[] {
  (Expr)new ExprIf(new ExprNot(new VariableAttr(attr[2254])), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2253], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.emptyActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 	(attr[2254]
  ).setObserver(attr[2253]
@@ -139,15 +139,15 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
  ).setRestriction(new Restriction(new VariableAttr(attr[2255]),
  new Expr[] {
  (Expr)new ActionAssign(attr[2256],
- new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+ new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
  (Expr)new VariableAttr(attr[2257]),
  (Expr)new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+}, Cache.PageFieldKeys.typeArr170), false),
  (Expr)new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2256])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2257])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2253])), ValueInt.New(0))), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2256], new ExprList(new Expr[] {
  (Expr)ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.emptyActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 	(attr[2255]
  ).setObserver(new AttrRef[] {
@@ -169,16 +169,16 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
  new Expr[] {
  (Expr)new ExprIf(new VariableAttr(attr[2255]), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2256],
- new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+ new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
  (Expr)new VariableAttr(attr[2257]),
  (Expr)new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+}, Cache.PageFieldKeys.typeArr170), false),
  (Expr)new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2256])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2257])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2253])), ValueInt.New(0))), new ActionList(new Expr[] {
  (Expr)new ActionAssign(attr[2256], new ExprList(new Expr[] {
  (Expr)ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.emptyActions))
-}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
+}), new ActionList(Cache.PageFieldKeys.exprArr18)),
  (Expr)new ActionAssign(attr[2255],
  ValueInt.New(1), false)
 }));
@@ -190,7 +190,7 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
  (Expr)new VariableAttr(attr[2257]),
  ValueInt.valueInt0,
  (Expr)new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-}, Cache.PageFieldKeys.saldoArgTypes),
+}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2259])));
 	(attr[2258]
  ).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2255]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -239,9 +239,9 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
 	// Child order is fixed: button first, currency field second, and buildRef builds them in that
 	// order.
 	subNode    = new Section[2];
-	subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldKeyB, 2250
+	subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 2250
 );
-	subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.currencyFieldKeyB, 2252, 0
+	subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey197, 2252, 0
 );
     }
 }

@@ -60,7 +60,7 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
           new ExprLocBind(
             new LocBind( 3,
               new ExprExtFun( "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectRowManagerResultType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
 					new VariableAttr(attr[2281]),
 				new ExprAndBool(
@@ -68,7 +68,7 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
 				new ExprNot(
 				new VariableAttr(attr[35]))),
 				},
-                Cache.PageFieldKeys.rowManagerArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
               new ActionList(
                 new Expr[]{
                   new ExprIf(
@@ -88,7 +88,7 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
                           ValueInt.New(0),
                           true)}),
                     new ActionList(
-                      Cache.PageFieldKeys.noActions))}))})};
+                      Cache.PageFieldKeys.exprArr18))}))})};
 		// The choice runs in this order: the kept value in attr[2285] while attr[2278] is set,
 		// then nothing while attr[2280] is empty, then the saldo. The saldo is negated when
 		// attr[2284] is true, so a saldo of 150 shows as -150.
@@ -140,7 +140,7 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
 				ValueInt.New(0),
 				true)}),
 				new ActionList(
-				Cache.PageFieldKeys.noActions)),
+				Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 				new ExprOrBool(
 				new VariableAttr(attr[2278]),
@@ -186,7 +186,7 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
 					ValueInt.New(0),
 					true)}),
 				new ActionList(
-				Cache.PageFieldKeys.noActions))}));
+				Cache.PageFieldKeys.exprArr18))}));
 		attr[2278].setObserver(attr[2277]);
 		attr[2279].setExpr(0);
 		// These steps run only while attr[2279] is set. If the rows are non-empty but yield no
@@ -200,11 +200,11 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
 				attr[2280],
 				new ExprExtFun(
 				"GetAccountsOnRowManager",
-				Cache.PageFieldKeys.accountListType,
+				Cache.PageFieldKeys.listType6,
 				new Expr[]{
 				new VariableAttr(attr[2281]),
 				ValueInt.New(0)},
-				Cache.PageFieldKeys.rowManagerArgTypes),
+				Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 						new ExprAndBool(
@@ -230,7 +230,7 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
 				ValueNothing.valueNothing}),
 				false)}),
 			new ActionList(
-			Cache.PageFieldKeys.noActions))}));
+			Cache.PageFieldKeys.exprArr18))}));
 
 		attr[2279].setObserver(new AttrRef[]{
 			attr[2282]});
@@ -257,11 +257,11 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
 				attr[2280],
 				new ExprExtFun(
 				"GetAccountsOnRowManager",
-				Cache.PageFieldKeys.accountListType,
+				Cache.PageFieldKeys.listType6,
 				new Expr[]{
 				new VariableAttr(attr[2281]),
 				ValueInt.New(0)},
-				Cache.PageFieldKeys.rowManagerArgTypes),
+				Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 				new ExprAndBool(
@@ -287,9 +287,9 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
 				ValueNothing.valueNothing}),
 				false)}),
 			new ActionList(
-			Cache.PageFieldKeys.noActions))}),
+			Cache.PageFieldKeys.exprArr18))}),
 			new ActionList(
-			Cache.PageFieldKeys.noActions)),
+			Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(
 			attr[2279],
 			ValueInt.New(1),
@@ -314,7 +314,7 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
 			new VariableAttr(attr[2281]),
 			ValueInt.valueInt0,
 			ValueInt.New(0)},
-			Cache.PageFieldKeys.saldoArgTypes),
+			Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[2283])
 				));
 		// After a fetch the flag is cleared and the result is cached in attr[2283], so the
@@ -372,8 +372,8 @@ public class Group__BEGENOPG__sid1__Group251 extends Group{
 
 		// buildRef builds these children in array order, the currency field before the button.
 		subNode=new Section[2];
-			subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.currencyField2276, 2276,0);
-			subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.button2286, 2286);
+			subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 2276,0);
+			subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 2286);
 
 	}
 }

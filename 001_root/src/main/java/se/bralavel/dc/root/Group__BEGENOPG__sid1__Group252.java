@@ -58,7 +58,7 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.typeConnectResult,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[2294]),
 									new ExprAndBool(
@@ -68,7 +68,7 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 										)
 									)
 								},
-								Cache.PageFieldKeys.argTypesRowManager
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 										new ActionAssign(attr[2290], ValueInt.New(0), true)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							) }
 						)
 					)
@@ -132,7 +132,7 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 						new ActionAssign(attr[2297], ValueInt.New(0), true)
 					}
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			) ,
 				new ExprIf(
 					new ExprOrBool(
@@ -175,7 +175,7 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 				new ActionList(
 					new Expr[] { new ActionAssign(attr[2290], ValueInt.New(0), true) }
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			) }
 		));
 		attr[2291].setObserver(attr[2290]);
@@ -193,12 +193,12 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 					attr[2293],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.typeAccountList,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[2294]),
 							ValueInt.New(0)
 						},
-						Cache.PageFieldKeys.argTypesRowManager
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				) ,
@@ -230,7 +230,7 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 							new ActionAssign(attr[2293], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				) }
 		));
 
@@ -250,12 +250,12 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 							attr[2293],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.typeAccountList,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[2294]),
 									ValueInt.New(0)
 								},
-								Cache.PageFieldKeys.argTypesRowManager
+								Cache.PageFieldKeys.typeArr170
 							),
 							false
 						) ,
@@ -287,10 +287,10 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 									new ActionAssign(attr[2293], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 								}
 							),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						) }
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 				new ActionAssign(attr[2292], ValueInt.New(1), false)
 			}
@@ -319,7 +319,7 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 					ValueInt.valueInt0,
 					ValueInt.New(0)
 				},
-				Cache.PageFieldKeys.argTypesSaldo
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[2296])
 		));
@@ -363,7 +363,7 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 		super(form, parent, was, startAttr);
 		// The amount field takes its attributes from 2289 and the button from 2299.
 		subNode = new Section[2];
-		subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.group252AmountName, 2289, 0);
-		subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group252ButtonName, 2299);
+		subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode917, 2289, 0);
+		subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey74, 2299);
 	}
 }

@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.t169,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[2320]),
                   new ExprAndBool(
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
                     )
                   ),
                 },
-                Cache.PageFieldKeys.ta170)
+                Cache.PageFieldKeys.typeArr170)
             ),
             new ActionList(
               new Expr[] {
@@ -104,7 +104,7 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
                       ),
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.ea18)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -185,7 +185,7 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
                 }
               ),
               // Else
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
               new ExprOrBool(
@@ -257,7 +257,7 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
                 }
               ),
               // Else
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           }
         )
@@ -282,12 +282,12 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
               attr[2319],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.t6,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[2320]),
                   ValueInt.New(0),
                 },
-                Cache.PageFieldKeys.ta170),
+                Cache.PageFieldKeys.typeArr170),
               false
             ),
             new ExprIf(
@@ -328,7 +328,7 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
                 }
               ),
               // Else
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           }
         )
@@ -378,12 +378,12 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
                     attr[2319],
                     new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.PageFieldKeys.t6,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {
                         new VariableAttr(attr[2320]),
                         ValueInt.New(0),
                       },
-                      Cache.PageFieldKeys.ta170),
+                      Cache.PageFieldKeys.typeArr170),
                     false
                   ),
                   new ExprIf(
@@ -424,12 +424,12 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
                       }
                     ),
                     // Else
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                 }
               ),
               // Else
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(
               attr[2318],
@@ -467,7 +467,7 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
               ValueInt.valueInt0,
               ValueInt.New(0),
             },
-            Cache.PageFieldKeys.ta185),
+            Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[2322])
         )
       );
@@ -555,8 +555,8 @@ public class Group__BEGENOPG__sid1__Group254 extends Group {
   {
     super(form, parent, name, id);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.f659, 2315, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.f856, 2325);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode659, 2315, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode856, 2325);
   }
 
 }

@@ -64,13 +64,13 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
     subNode[0] = new Field__CurrencyWithAccountRowList(
         form,
         this,
-        Cache.PageFieldKeysExtra.f858, 
+        Cache.PageFieldKeysExtra.referenceCode858, 
         2341,
         0);
     subNode[1] = new Field__StandardBitBtn(
         form,
         this,
-        Cache.PageFieldKeysExtra.f859, 
+        Cache.PageFieldKeysExtra.referenceCode859, 
         2351);
   }
 
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
                         3, 
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.t169,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr [] {
                                 new VariableAttr(a[2346]),
                                 new ExprAndBool(
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
                                     new ExprNot(
                                         new VariableAttr(a[35]))),
                             },
-                            Cache.PageFieldKeys.ta170
+                            Cache.PageFieldKeys.typeArr170
                         )
                     ),
                     new ActionList(
@@ -143,7 +143,7 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
                                         ),
                                     }
                                 ),
-                                new ActionList(Cache.PageFieldKeys.ea18)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             ),
                         }
                     )
@@ -204,7 +204,7 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
                   ValueInt.New(0),
                   true),
               }),
-            new ActionList(Cache.PageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(a[2343]),
@@ -255,7 +255,7 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
                   ValueInt.New(0),
                   true),
               }),
-            new ActionList(Cache.PageFieldKeys.ea18))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     a[2343].setObserver(
         a[2342]
@@ -276,12 +276,12 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
             a[2345],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.t6,
+              Cache.PageFieldKeys.listType6,
               new Expr [] {
                 new VariableAttr(a[2346]),
                 ValueInt.New(0),
               },
-              Cache.PageFieldKeys.ta170),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -308,7 +308,7 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
                     }),
                   false),
               }),
-            new ActionList(Cache.PageFieldKeys.ea18))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     a[2344].setObserver(
         new AttrRef [] {
@@ -343,12 +343,12 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
                   a[2345],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.t6,
+                    Cache.PageFieldKeys.listType6,
                     new Expr [] {
                       new VariableAttr(a[2346]),
                       ValueInt.New(0),
                     },
-                    Cache.PageFieldKeys.ta170),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -375,9 +375,9 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
                         }),
                       false),
                       }),
-                    new ActionList(Cache.PageFieldKeys.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                   }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(
                   a[2344],
                   ValueInt.New(1),
@@ -405,7 +405,7 @@ public class Group__BEGENOPG__sid1__Group256 extends Group {
               ValueInt.valueInt0,
               ValueInt.New(0),
             },
-            Cache.PageFieldKeys.ta185),
+            Cache.PageFieldKeys.typeArr185),
           new VariableAttr(a[2348])));
 
     // Uses the same guard as the expression. a[2344] drops to 0 and the computed value is copied

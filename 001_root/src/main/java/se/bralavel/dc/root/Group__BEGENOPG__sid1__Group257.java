@@ -65,13 +65,13 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
     subNode[0] = new Field__CurrencyWithAccountRowList(
         form,
         this,
-        Cache.PageFieldKeysExtra.f860, 
+        Cache.PageFieldKeysExtra.referenceCode860, 
         2354,
         0);
     subNode[1] = new Field__StandardBitBtn(
         form,
         this,
-        Cache.PageFieldKeysExtra.f861, 
+        Cache.PageFieldKeysExtra.referenceCode861, 
         2364);
   }
 
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
                         3, 
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.t169,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr [] {
                                 new VariableAttr(a[2359]),
                                 new ExprAndBool(
@@ -118,7 +118,7 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
                                     new ExprNot(
                                         new VariableAttr(a[35]))),
                             },
-                            Cache.PageFieldKeys.ta170
+                            Cache.PageFieldKeys.typeArr170
                         )
                     ),
                     // Action
@@ -145,7 +145,7 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
                                         ),
                                     }
                                 ),
-                                new ActionList(Cache.PageFieldKeys.ea18)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             ),
                         }
                     )
@@ -215,7 +215,7 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
                             ),
                         }
                     ),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                     new ExprOrBool(
@@ -280,7 +280,7 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
                             ),
                         }
                     ),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
             }
         )
@@ -305,12 +305,12 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
                     a[2358],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.t6,
+                        Cache.PageFieldKeys.listType6,
                         new Expr [] {
                             new VariableAttr(a[2359]),
                             ValueInt.New(0),
                         },
-                        Cache.PageFieldKeys.ta170
+                        Cache.PageFieldKeys.typeArr170
                     ),
                     false),
                 new ExprIf(
@@ -348,7 +348,7 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
                             ),
                         }
                     ),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
             }
         )
@@ -389,12 +389,12 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
                                 a[2358],
                                 new ExprExtFun(
                                     "GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.t6,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr [] {
                                         new VariableAttr(a[2359]),
                                         ValueInt.New(0),
                                     },
-                                    Cache.PageFieldKeys.ta170
+                                    Cache.PageFieldKeys.typeArr170
                                 ),
                                 false
                             ),
@@ -433,11 +433,11 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
                                         ),
                                     }
                                 ),
-                                new ActionList(Cache.PageFieldKeys.ea18)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             ),
                         }
                     ),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(
                     a[2357],
@@ -469,7 +469,7 @@ public class Group__BEGENOPG__sid1__Group257 extends Group {
                     ValueInt.valueInt0,
                     ValueInt.New(0),
                 },
-                Cache.PageFieldKeys.ta185),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(a[2361])));
 
     // Uses the same guard as the expression. a[2357] drops to 0 and the value is copied into

@@ -72,7 +72,7 @@ Group__BEGENOPG__sid1__Group258
                                 new ExprExtFun
                                     (
                                         "BKFieldConnectToRowManager",
-                                        Cache.pageFieldKeys.rowManagerConnectType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
                                         new VariableAttr(attr[2372]),
                                         new ExprAndBool
@@ -81,7 +81,7 @@ Group__BEGENOPG__sid1__Group258
                                                 new ExprNot(new VariableAttr(attr[35]))
                                             )
                                     },
-                                        Cache.pageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     )
                             ),
                         new ActionList
@@ -113,7 +113,7 @@ Group__BEGENOPG__sid1__Group258
                                                     )
                                             }
                                             ),
-                                        new ActionList(Cache.pageFieldKeys.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                             }
                             )
@@ -188,7 +188,7 @@ Group__BEGENOPG__sid1__Group258
                                         new ActionAssign(attr[2375], ValueInt.New(0), true)
                                     }
                                     ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             ),
                         new ExprIf
                             (
@@ -267,7 +267,7 @@ Group__BEGENOPG__sid1__Group258
                                             )
                                     }
                                     ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                     }
                     )
@@ -294,12 +294,12 @@ Group__BEGENOPG__sid1__Group258
                                 new ExprExtFun
                                     (
                                         "GetAccountsOnRowManager",
-                                        Cache.pageFieldKeys.accountRowListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                         new VariableAttr(attr[2372]),
                                         ValueInt.New(0)
                                     },
-                                        Cache.pageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                 false
                             ),
@@ -333,7 +333,7 @@ Group__BEGENOPG__sid1__Group258
                                             )
                                     }
                                     ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                     }
                     )
@@ -367,12 +367,12 @@ Group__BEGENOPG__sid1__Group258
                                                 new ExprExtFun
                                                     (
                                                         "GetAccountsOnRowManager",
-                                                        Cache.pageFieldKeys.accountRowListType,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[] {
                                                         new VariableAttr(attr[2372]),
                                                         ValueInt.New(0)
                                                     },
-                                                        Cache.pageFieldKeys.rowManagerArgTypes
+                                                        Cache.PageFieldKeys.typeArr170
                                                     ),
                                                 false
                                             ),
@@ -416,11 +416,11 @@ Group__BEGENOPG__sid1__Group258
                                                             )
                                                     }
                                                     ),
-                                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                             )
                                     }
                                     ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             ),
                         new ActionAssign(attr[2370], ValueInt.New(1), false)
                     }
@@ -448,7 +448,7 @@ Group__BEGENOPG__sid1__Group258
                                 ValueInt.valueInt0,
                                 ValueInt.New(0)
                             },
-                                Cache.pageFieldKeys.saldoArgTypes
+                                Cache.PageFieldKeys.typeArr185
                             ),
                         new VariableAttr(attr[2374])
                     )
@@ -513,8 +513,8 @@ Group__BEGENOPG__sid1__Group258
         super(form, parent, sectionName, subNodeIdx);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList
-                         (form, this, Cache.pageFieldKeysExtra.group258AmountName, 2367, 0);
+                         (form, this, Cache.PageFieldKeys.fieldKey65, 2367, 0);
         subNode[1] = new Field__StandardBitBtn
-                         (form, this, Cache.pageFieldKeysExtra.group258ButtonName, 2377);
+                         (form, this, Cache.PageFieldKeys.fieldKey66, 2377);
     }
 }

@@ -70,7 +70,7 @@ public class Group__BEGENOPG__sid1__Group26
                          new Expr[] {new ExprLocBind(
                                          new LocBind(3,
                                                      new ExprExtFun("BKFieldConnectToRowManager",
-                                                                    Cache.PageFieldKeys.connectToRowManagerType,
+                                                                    Cache.PageFieldKeys.tupleType169,
                                                                     new Expr[] {new VariableAttr(attr[2398]),
                                                                                 new ExprAndBool(new VariableAttr(attr[
             33]),
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group26
             attr[35]))
                                                                                 )
                                                                     },
-                                                                    Cache.PageFieldKeys.rowManagerArgTypes
+                                                                    Cache.PageFieldKeys.typeArr170
                                                      )),
                                          new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
                                                                                new ActionList(
@@ -94,7 +94,7 @@ public class Group__BEGENOPG__sid1__Group26
                                                       true)
                          }),
                                                                                new ActionList(
-                                         Cache.PageFieldKeys.defaultElseActions)
+                                         Cache.PageFieldKeys.exprArr18)
                              )
                               }
                          )
@@ -140,7 +140,7 @@ public class Group__BEGENOPG__sid1__Group26
                          ValueInt.New(0),
                          true)
     }),
-                                                                     new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                                         ),
                                                         new ExprIf(new ExprOrBool(new VariableAttr(attr[2395]),
                                                                                   new ExprOrBool(ValueInt.New(0),
@@ -179,7 +179,7 @@ public class Group__BEGENOPG__sid1__Group26
                          ValueInt.New(0),
                          true)
     }),
-                                                                     new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                                         )
                                               }
                          )
@@ -196,13 +196,13 @@ public class Group__BEGENOPG__sid1__Group26
                                               new Expr[] {
         new ActionAssign(attr[2397],
                          new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {new VariableAttr(attr[2398]),
                                                     new ExprAndBool(new VariableAttr(attr[33]),
                                                                     new ExprNot(new VariableAttr(attr[35]))
                                                     )
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                          ),
                          false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2397])),
@@ -225,7 +225,7 @@ public class Group__BEGENOPG__sid1__Group26
         }),
                                                                                      false)
     }),
-                   new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                   new ActionList(Cache.PageFieldKeys.exprArr18)
         )
     }
                          )
@@ -251,13 +251,13 @@ public class Group__BEGENOPG__sid1__Group26
                                                                      new ActionList(new Expr[] {
         new ActionAssign(attr[2397],
                          new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {new VariableAttr(attr[2398]),
                                                     new ExprAndBool(new VariableAttr(attr[33]),
                                                                     new ExprNot(new VariableAttr(attr[35]))
                                                     )
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                          ),
                          false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2397])),
@@ -280,10 +280,10 @@ public class Group__BEGENOPG__sid1__Group26
         }),
                                                                                      false)
     }),
-                   new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                   new ActionList(Cache.PageFieldKeys.exprArr18)
         )
     }),
-                                                        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                         ),
                                               new ActionAssign(attr[2396],
                                                                ValueInt.New(1),
@@ -312,7 +312,7 @@ public class Group__BEGENOPG__sid1__Group26
             35]))
                                                              )
                                                  },
-                                                 Cache.PageFieldKeys.saldoArgTypes
+                                                 Cache.PageFieldKeys.typeArr185
                                   ),
                                   new VariableAttr(attr[2400])
         )
@@ -388,12 +388,12 @@ public class Group__BEGENOPG__sid1__Group26
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,
                                                        this,
-                                                       Cache.PageFieldKeys.group26CurrencyField,
+                                                       Cache.PageFieldKeys.fieldKey65,
                                                        2393,
                                                        0);
     subNode[1] = new Field__StandardBitBtn(formRoot,
                                            this,
-                                           Cache.PageFieldKeys.group26ButtonField,
+                                           Cache.PageFieldKeys.fieldKey66,
                                            2403);
   }
 }

@@ -67,7 +67,7 @@ public class Group__BEGENOPG__sid1__Group260
                          new Expr[] {new ExprLocBind(
                                          new LocBind(3,
                                                      new ExprExtFun("BKFieldConnectToRowManager",
-                                                                    Cache.PageFieldKeys.connectToRowManagerType,
+                                                                    Cache.PageFieldKeys.tupleType169,
                                                                     new Expr[] {new VariableAttr(attr[2411]),
                                                                                 new ExprAndBool(new VariableAttr(attr[
             33]),
@@ -75,7 +75,7 @@ public class Group__BEGENOPG__sid1__Group260
             attr[35]))
                                                                                 )
                                                                     },
-                                                                    Cache.PageFieldKeys.rowManagerArgTypes
+                                                                    Cache.PageFieldKeys.typeArr170
                                                      )),
                                          new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
                                                                                new ActionList(
@@ -91,7 +91,7 @@ public class Group__BEGENOPG__sid1__Group260
                                                       true)
                          }),
                                                                                new ActionList(
-                                         Cache.PageFieldKeys.defaultElseActions)
+                                         Cache.PageFieldKeys.exprArr18)
                              )
                               }
                          )
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group260
                          ValueInt.New(0),
                          true)
     }),
-                                                                     new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                                         ),
                                                         new ExprIf(new ExprOrBool(new VariableAttr(attr[2408]),
                                                                                   new ExprOrBool(ValueInt.New(0),
@@ -174,7 +174,7 @@ public class Group__BEGENOPG__sid1__Group260
                          ValueInt.New(0),
                          true)
     }),
-                                                                     new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                                         )
                                               }
                          )
@@ -189,10 +189,10 @@ public class Group__BEGENOPG__sid1__Group260
                                               new Expr[] {
         new ActionAssign(attr[2410],
                          new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {new VariableAttr(attr[2411]), ValueInt.New(0)
         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                          ),
                          false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2410])),
@@ -215,7 +215,7 @@ public class Group__BEGENOPG__sid1__Group260
         }),
                                                                                      false)
     }),
-                   new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                   new ActionList(Cache.PageFieldKeys.exprArr18)
         )
     }
                          )
@@ -239,10 +239,10 @@ public class Group__BEGENOPG__sid1__Group260
                                                                      new ActionList(new Expr[] {
         new ActionAssign(attr[2410],
                          new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {new VariableAttr(attr[2411]), ValueInt.New(0)
         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                          ),
                          false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2410])),
@@ -265,10 +265,10 @@ public class Group__BEGENOPG__sid1__Group260
         }),
                                                                                      false)
     }),
-                   new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                   new ActionList(Cache.PageFieldKeys.exprArr18)
         )
     }),
-                                                        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                         ),
                                               new ActionAssign(attr[2409],
                                                                ValueInt.New(1),
@@ -292,7 +292,7 @@ public class Group__BEGENOPG__sid1__Group260
                                                  new Expr[] {new VariableAttr(attr[2411]), ValueInt.valueInt0,
                                                              ValueInt.New(0)
                                                  },
-                                                 Cache.PageFieldKeys.saldoArgTypes
+                                                 Cache.PageFieldKeys.typeArr185
                                   ),
                                   new VariableAttr(attr[2413])
         )
@@ -366,12 +366,12 @@ public class Group__BEGENOPG__sid1__Group260
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,
                                                        this,
-                                                       Cache.PageFieldKeysExtra.group260CurrencyField,
+                                                       Cache.PageFieldKeys.fieldKey65,
                                                        2406,
                                                        0);
     subNode[1] = new Field__StandardBitBtn(formRoot,
                                            this,
-                                           Cache.PageFieldKeysExtra.group260ButtonField,
+                                           Cache.PageFieldKeys.fieldKey66,
                                            2416);
   }
 }

@@ -59,15 +59,15 @@ public class Group__BEGENOPG__sid1__Group261 extends Group {
     // 2424 written and 2420 reset to 0. Otherwise nothing changes.
     eventHandler = new EventHandler[]{new EventHandler("Button", (String) null, 0,
       new Expr[]{new ExprLocBind(new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[]{new VariableAttr(attr[2424]),
             new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-          Cache.PageFieldKeys.rowManagerArgTypes)),
+          Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
           new ActionList(new Expr[]{new ActionAssign(attr[2427], new VariableLocal(2), false),
             new ActionAssign(attr[2424], new VariableLocal(1), false),
             new ActionAssign(attr[2420], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.emptyExprs))}))})};
+          new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // When no accounts are linked (2421), the value is the kept value 2428. Otherwise it is the
     // saldo 2425, negated when 2427 is set. For example, a saldo of 1500 with 2427 = 1 gives
     // -1500.
@@ -86,7 +86,7 @@ public class Group__BEGENOPG__sid1__Group261 extends Group {
           new ActionAssign(attr[2424], new ExprList(new Expr[0]), false),
           new ActionAssign(attr[2426], ValueInt.New(0), true),
           new ActionAssign(attr[2427], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.emptyExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2421]),
           new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2423])))),
           new ActionList(new Expr[]{new ActionAssign(attr[2428], new VariableAttr(attr[2420]), false)}),
@@ -98,7 +98,7 @@ public class Group__BEGENOPG__sid1__Group261 extends Group {
     attr[2421].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2421])),
         new ActionList(new Expr[]{new ActionAssign(attr[2420], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2421].setObserver(attr[2420]);
     attr[2422].setExpr(0);
     // This runs only while 2422 is set, and reloads accounts for the rows in 2424. If rows exist
@@ -106,14 +106,14 @@ public class Group__BEGENOPG__sid1__Group261 extends Group {
     // stored. 2423 is then non-empty, so 2421 stays false.
     attr[2422].setRestriction(new Restriction(new VariableAttr(attr[2422]),
       new Expr[]{new ActionAssign(attr[2423],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-          new Expr[]{new VariableAttr(attr[2424]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+          new Expr[]{new VariableAttr(attr[2424]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2423])),
           ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2424])), ValueInt.valueInt0)),
           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2420])), ValueInt.New(0))),
           new ActionList(new Expr[]{new ActionAssign(attr[2423],
             new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-          new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2422].setObserver(new AttrRef[]{attr[2425]});
     attr[2423].setExpr(new ExprList(new Expr[0]));
     attr[2423].setObserver(new AttrRef[]{attr[2421], attr[2420]});
@@ -123,15 +123,15 @@ public class Group__BEGENOPG__sid1__Group261 extends Group {
     attr[2424].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new VariableAttr(attr[2422]),
         new ActionList(new Expr[]{new ActionAssign(attr[2423],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-            new Expr[]{new VariableAttr(attr[2424]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+            new Expr[]{new VariableAttr(attr[2424]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2423])),
             ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2424])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2420])), ValueInt.New(0))),
             new ActionList(new Expr[]{new ActionAssign(attr[2423],
               new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-            new ActionList(Cache.PageFieldKeys.emptyExprs))}),
-        new ActionList(Cache.PageFieldKeys.emptyExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[2422], ValueInt.New(1), false)}));
     attr[2424].setObserver(attr[2425]);
     // The saldo is computed from the rows only when 2422 and the indexed attribute (2, 41, 7, 1)
@@ -139,7 +139,7 @@ public class Group__BEGENOPG__sid1__Group261 extends Group {
     attr[2425].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2422]),
       new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-        new Expr[]{new VariableAttr(attr[2424]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+        new Expr[]{new VariableAttr(attr[2424]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[2426])));
     // After a computation, 2422 is cleared and the result is cached in 2426.
     // GetSaldoFromAccountRowList therefore runs once per row-list change.
@@ -172,9 +172,9 @@ public class Group__BEGENOPG__sid1__Group261 extends Group {
     (Form form, Section parentSec, String[] name_, int offset) {
     super(form, parentSec, name_, offset);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList((form), (this), Cache.PageFieldKeysExtra.group261CurrencyFieldName, (2419), 0);
+    subNode[0] = new Field__CurrencyWithAccountRowList((form), (this), Cache.PageFieldKeys.fieldKey65, (2419), 0);
 
-    subNode[1] = new Field__StandardBitBtn((form), (this), Cache.PageFieldKeysExtra.group261ButtonName,
+    subNode[1] = new Field__StandardBitBtn((form), (this), Cache.PageFieldKeys.fieldKey66,
                                            (2429));
 
   }

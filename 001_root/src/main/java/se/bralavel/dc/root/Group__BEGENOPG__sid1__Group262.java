@@ -56,15 +56,15 @@ public class Group__BEGENOPG__sid1__Group262 extends Group {
     // list 2437 written and 2433 reset to 0.
     eventHandler = new EventHandler[]{new EventHandler("Button", (String) null, 0,
       new Expr[]{new ExprLocBind(new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[]{new VariableAttr(attr[2437]),
             new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-          Cache.PageFieldKeys.rowManagerArgTypes)),
+          Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
           new ActionList(new Expr[]{new ActionAssign(attr[2440], new VariableLocal(2), false),
             new ActionAssign(attr[2437], new VariableLocal(1), false),
             new ActionAssign(attr[2433], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.emptyExprs))}))})};
+          new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // With no accounts (2434), the value is the kept 2441. Otherwise it is the saldo 2438, negated
     // when 2440 is set. For example, a saldo of 200 gives -200.
     attr[2433].setExpr(new ExprIf(new VariableAttr(attr[2434]), new VariableAttr(attr[2441]),
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group262 extends Group {
           new ActionAssign(attr[2437], new ExprList(new Expr[0]), false),
           new ActionAssign(attr[2439], ValueInt.New(0), true),
           new ActionAssign(attr[2440], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.emptyExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[2434]),
           new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2436])))),
           new ActionList(new Expr[]{new ActionAssign(attr[2441], new VariableAttr(attr[2433]), false)}),
@@ -92,7 +92,7 @@ public class Group__BEGENOPG__sid1__Group262 extends Group {
     attr[2434].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2434])),
         new ActionList(new Expr[]{new ActionAssign(attr[2433], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2434].setObserver(attr[2433]);
     attr[2435].setExpr(0);
     // While 2435 is set, accounts are reloaded from the rows in 2437. If rows exist but no
@@ -100,14 +100,14 @@ public class Group__BEGENOPG__sid1__Group262 extends Group {
     // non-empty.
     attr[2435].setRestriction(new Restriction(new VariableAttr(attr[2435]),
       new Expr[]{new ActionAssign(attr[2436],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-          new Expr[]{new VariableAttr(attr[2437]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+          new Expr[]{new VariableAttr(attr[2437]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2436])),
           ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2437])), ValueInt.valueInt0)),
           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2433])), ValueInt.New(0))),
           new ActionList(new Expr[]{new ActionAssign(attr[2436],
             new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-          new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[2435].setObserver(new AttrRef[]{attr[2438]});
     attr[2436].setExpr(new ExprList(new Expr[0]));
     attr[2436].setObserver(new AttrRef[]{attr[2434], attr[2433]});
@@ -117,15 +117,15 @@ public class Group__BEGENOPG__sid1__Group262 extends Group {
     attr[2437].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new VariableAttr(attr[2435]),
         new ActionList(new Expr[]{new ActionAssign(attr[2436],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-            new Expr[]{new VariableAttr(attr[2437]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+            new Expr[]{new VariableAttr(attr[2437]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2436])),
             ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2437])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2433])), ValueInt.New(0))),
             new ActionList(new Expr[]{new ActionAssign(attr[2436],
               new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-            new ActionList(Cache.PageFieldKeys.emptyExprs))}),
-        new ActionList(Cache.PageFieldKeys.emptyExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[2435], ValueInt.New(1), false)}));
     attr[2437].setObserver(attr[2438]);
     // The saldo comes from the rows only when 2435 and the indexed attribute (2, 41, 7, 1) are
@@ -133,7 +133,7 @@ public class Group__BEGENOPG__sid1__Group262 extends Group {
     attr[2438].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2435]),
       new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-        new Expr[]{new VariableAttr(attr[2437]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+        new Expr[]{new VariableAttr(attr[2437]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[2439])));
     // After a computation, 2435 is cleared and the result is cached in 2439, so the saldo is
     // fetched once per row change.
@@ -165,9 +165,9 @@ public class Group__BEGENOPG__sid1__Group262 extends Group {
     (Form form, Section parentSec, String[] name_, int offset) {
     super(form, parentSec, name_, offset);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList((form), (this), Cache.PageFieldKeysExtra.group262CurrencyFieldName, (2432), 0);
+    subNode[0] = new Field__CurrencyWithAccountRowList((form), (this), Cache.PageFieldKeys.fieldKey65, (2432), 0);
 
-    subNode[1] = new Field__StandardBitBtn((form), (this), Cache.PageFieldKeysExtra.group262ButtonName,
+    subNode[1] = new Field__StandardBitBtn((form), (this), Cache.PageFieldKeys.fieldKey66,
                                            (2442));
 
   }

@@ -72,7 +72,7 @@ class Group__BEGENOPG__sid1__Group263
 						new LocBind(3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.connectResultType,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										/* fExpr[0] */
 										new VariableAttr(
@@ -86,7 +86,7 @@ class Group__BEGENOPG__sid1__Group263
 												new VariableAttr(
 													attr[35]))),
 									},
-									Cache.PageFieldKeys.rowManagerArgTypes)),
+									Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 
 /* eventHandler[0].expr[0].expr[0] */
@@ -116,7 +116,7 @@ class Group__BEGENOPG__sid1__Group263
 										0),
 										true),
 								}),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						})),
 					}),
 		};
@@ -198,7 +198,7 @@ class Group__BEGENOPG__sid1__Group263
 									0),
 									true),
 							}),
-							new ActionList(Cache.PageFieldKeys.elseActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 /* expr[1] */
 					new ExprIf(
@@ -278,7 +278,7 @@ class Group__BEGENOPG__sid1__Group263
 											true),
 					}),
 
-					new ActionList(Cache.PageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}));
 			attr[2447].setObserver(
 				attr[2446]
@@ -302,7 +302,7 @@ class Group__BEGENOPG__sid1__Group263
 					attr[2449],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							/* fExpr[0] */
 							new VariableAttr(
@@ -312,7 +312,7 @@ class Group__BEGENOPG__sid1__Group263
 							ValueInt.New(
 							0),
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes)
+						Cache.PageFieldKeys.typeArr170)
 				,
 					false),
 
@@ -368,7 +368,7 @@ class Group__BEGENOPG__sid1__Group263
 											,
 					false),
 					}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						}));
 				attr[2448].setObserver(
 					new AttrRef[] {
@@ -408,7 +408,7 @@ class Group__BEGENOPG__sid1__Group263
 									attr[2449],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											/* fExpr[0] */
 											new VariableAttr(
@@ -418,7 +418,7 @@ class Group__BEGENOPG__sid1__Group263
 											ValueInt.New(
 											0),
 										},
-										Cache.PageFieldKeys.rowManagerArgTypes)
+										Cache.PageFieldKeys.typeArr170)
 								,
 									false),
 
@@ -472,9 +472,9 @@ class Group__BEGENOPG__sid1__Group263
 											,
 					false),
 					}),
-									new ActionList(Cache.PageFieldKeys.elseActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 							}),
-							new ActionList(Cache.PageFieldKeys.elseActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 /* expr[1] */
 					new ActionAssign(
@@ -520,7 +520,7 @@ class Group__BEGENOPG__sid1__Group263
 								0),
 
 							},
-							Cache.PageFieldKeys.saldoArgTypes),
+							Cache.PageFieldKeys.typeArr185),
 							new VariableAttr(
 								attr[2452])));
 			// Under the same condition, this clears the flag and stores the fetched value in
@@ -606,8 +606,8 @@ class Group__BEGENOPG__sid1__Group263
 		int inRadioGroup) {
 		super(father, parentSection, name, inRadioGroup);
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(father, this,Cache.PageFieldKeysExtra.currencyField2445Key, 2445, 0);
-	subNode[1] = new Field__StandardBitBtn(father, this,Cache.PageFieldKeysExtra.button2455Key, 2455);
+	subNode[0] = new Field__CurrencyWithAccountRowList(father, this,Cache.PageFieldKeys.fieldKey65, 2445, 0);
+	subNode[1] = new Field__StandardBitBtn(father, this,Cache.PageFieldKeys.fieldKey66, 2455);
 	}
 
 }

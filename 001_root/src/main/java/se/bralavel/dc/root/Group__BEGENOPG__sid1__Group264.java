@@ -72,7 +72,7 @@ class Group__BEGENOPG__sid1__Group264
 						new LocBind(3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.connectResultType,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										/* fExpr[0] */
 										new VariableAttr(
@@ -86,7 +86,7 @@ class Group__BEGENOPG__sid1__Group264
 												new VariableAttr(
 													attr[35]))),
 									},
-									Cache.PageFieldKeys.rowManagerArgTypes)),
+									Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 
 /* eventHandler[0].expr[0].expr[0] */
@@ -116,7 +116,7 @@ class Group__BEGENOPG__sid1__Group264
 										0),
 										true),
 								}),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						})),
 					}),
 		};
@@ -197,7 +197,7 @@ class Group__BEGENOPG__sid1__Group264
 									0),
 									true),
 							}),
-							new ActionList(Cache.PageFieldKeys.elseActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 /* expr[1] */
 					new ExprIf(
@@ -277,7 +277,7 @@ class Group__BEGENOPG__sid1__Group264
 											true),
 					}),
 
-					new ActionList(Cache.PageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}));
 			attr[2460].setObserver(
 				attr[2459]
@@ -301,7 +301,7 @@ class Group__BEGENOPG__sid1__Group264
 					attr[2462],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							/* fExpr[0] */
 							new VariableAttr(
@@ -311,7 +311,7 @@ class Group__BEGENOPG__sid1__Group264
 							ValueInt.New(
 							0),
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes)
+						Cache.PageFieldKeys.typeArr170)
 				,
 					false),
 
@@ -367,7 +367,7 @@ class Group__BEGENOPG__sid1__Group264
 											,
 					false),
 					}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						}));
 				attr[2461].setObserver(
 					new AttrRef[] {
@@ -407,7 +407,7 @@ class Group__BEGENOPG__sid1__Group264
 									attr[2462],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											/* fExpr[0] */
 											new VariableAttr(
@@ -417,7 +417,7 @@ class Group__BEGENOPG__sid1__Group264
 											ValueInt.New(
 											0),
 										},
-										Cache.PageFieldKeys.rowManagerArgTypes)
+										Cache.PageFieldKeys.typeArr170)
 								,
 									false),
 
@@ -471,9 +471,9 @@ class Group__BEGENOPG__sid1__Group264
 											,
 					false),
 					}),
-									new ActionList(Cache.PageFieldKeys.elseActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 							}),
-							new ActionList(Cache.PageFieldKeys.elseActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 /* expr[1] */
 					new ActionAssign(
@@ -519,7 +519,7 @@ class Group__BEGENOPG__sid1__Group264
 								0),
 
 							},
-							Cache.PageFieldKeys.saldoArgTypes),
+							Cache.PageFieldKeys.typeArr185),
 							new VariableAttr(
 								attr[2465])));
 			// Under the same condition, this clears the flag and stores the fetched value in
@@ -605,8 +605,8 @@ class Group__BEGENOPG__sid1__Group264
 		int inRadioGroup) {
 		super(father, parentSection, name, inRadioGroup);
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(father, this,Cache.PageFieldKeysExtra.currencyField2458Key, 2458, 0);
-	subNode[1] = new Field__StandardBitBtn(father, this,Cache.PageFieldKeysExtra.button2468Key, 2468);
+	subNode[0] = new Field__CurrencyWithAccountRowList(father, this,Cache.PageFieldKeys.fieldKey65, 2458, 0);
+	subNode[1] = new Field__StandardBitBtn(father, this,Cache.PageFieldKeys.fieldKey66, 2468);
 	}
 
 }

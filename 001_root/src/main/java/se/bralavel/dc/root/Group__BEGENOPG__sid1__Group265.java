@@ -62,13 +62,13 @@ public class Group__BEGENOPG__sid1__Group265 extends Group
 				,new Expr[]{
 					new ExprLocBind(
 						new LocBind(3
-							,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType
+							,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169
 								,new Expr[]{
 									new VariableAttr(attr[2476])
 									,new ExprAndBool(new VariableAttr(attr[33])
 										,new ExprNot(new VariableAttr(attr[35])))
 								}
-								,Cache.PageFieldKeys.rowManagerArgTypes
+								,Cache.PageFieldKeys.typeArr170
 							)
 					)
 					,new ActionList(new Expr[]{
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group265 extends Group
 								,new ActionAssign(attr[2476], new VariableLocal(1), false)
 								,new ActionAssign(attr[2472], ValueInt.New(0), true)
 							})
-							,new ActionList(Cache.PageFieldKeys.elseActions)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group265 extends Group
 					,new ActionAssign(attr[2478], ValueInt.New(0), true)
 					,new ActionAssign(attr[2479], ValueInt.New(0), true)
 				})
-				,new ActionList(Cache.PageFieldKeys.elseActions)
+				,new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 			,new ExprIf(new ExprOrBool(new VariableAttr(attr[2473])
 				,new ExprOrBool(ValueInt.New(0)
@@ -150,7 +150,7 @@ public class Group__BEGENOPG__sid1__Group265 extends Group
 				,new ActionList(new Expr[]{
 					new ActionAssign(attr[2472], ValueInt.New(0), true)
 				})
-				,new ActionList(Cache.PageFieldKeys.elseActions)
+				,new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[2473].setObserver(attr[2472]);
@@ -162,12 +162,12 @@ public class Group__BEGENOPG__sid1__Group265 extends Group
 			new Restriction(new VariableAttr(attr[2474])
 			,new Expr[]{
 				new ActionAssign(attr[2475], 
-					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType
+					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6
 						,new Expr[]{
 							new VariableAttr(attr[2476])
 							,ValueInt.New(0)
 						}
-						,Cache.PageFieldKeys.rowManagerArgTypes
+						,Cache.PageFieldKeys.typeArr170
 					)
 					, false)
 				,new ExprIf(new ExprAndBool(
@@ -186,7 +186,7 @@ public class Group__BEGENOPG__sid1__Group265 extends Group
 							ValueNothing.valueNothing
 						}), false)
 					})
-					,new ActionList(Cache.PageFieldKeys.elseActions)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
 		attr[2474].setObserver(new AttrRef[]{attr[2477]});
@@ -210,12 +210,12 @@ public class Group__BEGENOPG__sid1__Group265 extends Group
 				new ExprIf(new VariableAttr(attr[2474])
 				,new ActionList(new Expr[]{
 					new ActionAssign(attr[2475], 
-						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6
 							,new Expr[]{
 								new VariableAttr(attr[2476])
 								,ValueInt.New(0)
 							}
-							,Cache.PageFieldKeys.rowManagerArgTypes
+							,Cache.PageFieldKeys.typeArr170
 						)
 						, false)
 					,new ExprIf(new ExprAndBool(
@@ -234,10 +234,10 @@ public class Group__BEGENOPG__sid1__Group265 extends Group
 								ValueNothing.valueNothing
 							}), false)
 						})
-						,new ActionList(Cache.PageFieldKeys.elseActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
-				,new ActionList(Cache.PageFieldKeys.elseActions)
+				,new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 			,new ActionAssign(attr[2474], ValueInt.New(1), false)
 		}));
@@ -257,7 +257,7 @@ public class Group__BEGENOPG__sid1__Group265 extends Group
 					,ValueInt.valueInt0
 					,ValueInt.New(0)
 				}
-				,Cache.PageFieldKeys.saldoArgTypes
+				,Cache.PageFieldKeys.typeArr185
 			)
 			,new VariableAttr(attr[2478])
 		));
@@ -309,8 +309,8 @@ public class Group__BEGENOPG__sid1__Group265 extends Group
 	public Group__BEGENOPG__sid1__Group265(Form fr, Section par, String[] nam, int idx) {
 		super(fr, par, nam, idx);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeysExtra.group265AmountFieldName, 2471, 0);
-		subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeysExtra.group265ButtonFieldName, 2481);
+		subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.fieldKey65, 2471, 0);
+		subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey66, 2481);
 		
 	}
 }

@@ -62,13 +62,13 @@ public class Group__BEGENOPG__sid1__Group266 extends Group
 				,new Expr[]{
 					new ExprLocBind(
 						new LocBind(3
-							,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType
+							,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169
 								,new Expr[]{
 									new VariableAttr(attr[2489])
 									,new ExprAndBool(new VariableAttr(attr[33])
 										,new ExprNot(new VariableAttr(attr[35])))
 								}
-								,Cache.PageFieldKeys.rowManagerArgTypes
+								,Cache.PageFieldKeys.typeArr170
 							)
 					)
 					,new ActionList(new Expr[]{
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group266 extends Group
 								,new ActionAssign(attr[2489], new VariableLocal(1), false)
 								,new ActionAssign(attr[2485], ValueInt.New(0), true)
 							})
-							,new ActionList(Cache.PageFieldKeys.elseActions)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group266 extends Group
 					,new ActionAssign(attr[2491], ValueInt.New(0), true)
 					,new ActionAssign(attr[2492], ValueInt.New(0), true)
 				})
-				,new ActionList(Cache.PageFieldKeys.elseActions)
+				,new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 			,new ExprIf(new ExprOrBool(new VariableAttr(attr[2486])
 				,new ExprOrBool(ValueInt.New(0)
@@ -150,7 +150,7 @@ public class Group__BEGENOPG__sid1__Group266 extends Group
 				,new ActionList(new Expr[]{
 					new ActionAssign(attr[2485], ValueInt.New(0), true)
 				})
-				,new ActionList(Cache.PageFieldKeys.elseActions)
+				,new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[2486].setObserver(attr[2485]);
@@ -162,12 +162,12 @@ public class Group__BEGENOPG__sid1__Group266 extends Group
 			new Restriction(new VariableAttr(attr[2487])
 			,new Expr[]{
 				new ActionAssign(attr[2488], 
-					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType
+					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6
 						,new Expr[]{
 							new VariableAttr(attr[2489])
 							,ValueInt.New(0)
 						}
-						,Cache.PageFieldKeys.rowManagerArgTypes
+						,Cache.PageFieldKeys.typeArr170
 					)
 					, false)
 				,new ExprIf(new ExprAndBool(
@@ -186,7 +186,7 @@ public class Group__BEGENOPG__sid1__Group266 extends Group
 							ValueNothing.valueNothing
 						}), false)
 					})
-					,new ActionList(Cache.PageFieldKeys.elseActions)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
 		attr[2487].setObserver(new AttrRef[]{attr[2490]});
@@ -210,12 +210,12 @@ public class Group__BEGENOPG__sid1__Group266 extends Group
 				new ExprIf(new VariableAttr(attr[2487])
 				,new ActionList(new Expr[]{
 					new ActionAssign(attr[2488], 
-						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6
 							,new Expr[]{
 								new VariableAttr(attr[2489])
 								,ValueInt.New(0)
 							}
-							,Cache.PageFieldKeys.rowManagerArgTypes
+							,Cache.PageFieldKeys.typeArr170
 						)
 						, false)
 					,new ExprIf(new ExprAndBool(
@@ -234,10 +234,10 @@ public class Group__BEGENOPG__sid1__Group266 extends Group
 								ValueNothing.valueNothing
 							}), false)
 						})
-						,new ActionList(Cache.PageFieldKeys.elseActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
-				,new ActionList(Cache.PageFieldKeys.elseActions)
+				,new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 			,new ActionAssign(attr[2487], ValueInt.New(1), false)
 		}));
@@ -257,7 +257,7 @@ public class Group__BEGENOPG__sid1__Group266 extends Group
 					,ValueInt.valueInt0
 					,ValueInt.New(0)
 				}
-				,Cache.PageFieldKeys.saldoArgTypes
+				,Cache.PageFieldKeys.typeArr185
 			)
 			,new VariableAttr(attr[2491])
 		));
@@ -309,8 +309,8 @@ public class Group__BEGENOPG__sid1__Group266 extends Group
 	public Group__BEGENOPG__sid1__Group266(Form fr, Section par, String[] nam, int idx) {
 		super(fr, par, nam, idx);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeysExtra.group266AmountFieldName, 2484, 0);
-		subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeysExtra.group266ButtonFieldName, 2494);
+		subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.fieldKey65, 2484, 0);
+		subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey66, 2494);
 		
 	}
 }

@@ -70,14 +70,14 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 							3 ,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager" ,
-								Cache.PageFieldKeys.connectToRowManagerReturnType ,
+								Cache.PageFieldKeys.tupleType169 ,
 								new Expr[] {
 									new VariableAttr(attr[2502]) ,
 									new ExprAndBool(
 										new VariableAttr(attr[33]) ,
 										new ExprNot(
 											new VariableAttr(attr[35]) ) ) } ,
-								Cache.PageFieldKeys.rowManagerArgTypes ) ,
+								Cache.PageFieldKeys.typeArr170 ) ,
 							new ActionList(	// myLocBindExpr
 									new Expr[] {
 										new ExprIf(
@@ -99,7 +99,7 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 														attr[2498] ,
 														ValueInt.New(0) ,
 														true ) } ) ,
-											new ActionList(Cache.PageFieldKeys.emptyActions) ) } ) ) ) } )
+											new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) ) ) } )
 				};
 
 		// The Button handler above connects a row manager from attr[2502] and from attr[33]
@@ -149,7 +149,7 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 								attr[2505] ,
 								ValueInt.New(0) ,
 								true ) } ) ,
-					new ActionList(Cache.PageFieldKeys.emptyActions) ) ,
+					new ActionList(Cache.PageFieldKeys.exprArr18) ) ,
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[2499]) ,
@@ -193,7 +193,7 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 								attr[2498] ,
 								ValueInt.New(0) ,
 								true) } ) ,
-					new ActionList(Cache.PageFieldKeys.emptyActions) ) } ) );
+					new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) );
 		attr[2499].setObserver(attr[2498]);
 		attr[2500].setExpr(0);
 		// While attr[2500] is set, attr[2501] is refetched from the rows in attr[2502]. If that
@@ -207,11 +207,11 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 					attr[2501] ,
 					new ExprExtFun(
 						"GetAccountsOnRowManager" ,
-						Cache.PageFieldKeys.getAccountsReturnType ,
+						Cache.PageFieldKeys.listType6 ,
 						new Expr[] {
 							new VariableAttr(attr[2502]) ,
 							ValueInt.New(0) } ,
-						Cache.PageFieldKeys.rowManagerArgTypes ) ,
+						Cache.PageFieldKeys.typeArr170 ) ,
 					false ) ,
 				new ExprIf(
 					new ExprAndBool(
@@ -234,7 +234,7 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 								new ExprList(
 									new Expr[] { ValueNothing.valueNothing } ) ,
 								false ) } ) ,
-					new ActionList(Cache.PageFieldKeys.emptyActions) ) } ) );
+					new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) );
 		attr[2500].setObserver(new AttrRef[] {
 			attr[2503] } );
 		attr[2501].setExpr(
@@ -257,11 +257,11 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 								attr[2501] ,
 								new ExprExtFun(
 									"GetAccountsOnRowManager" ,
-									Cache.PageFieldKeys.getAccountsReturnType ,
+									Cache.PageFieldKeys.listType6 ,
 									new Expr[] {
 										new VariableAttr(attr[2502]) ,
 										ValueInt.New(0) } ,
-									Cache.PageFieldKeys.rowManagerArgTypes ) ,
+									Cache.PageFieldKeys.typeArr170 ) ,
 								false ) ,
 							new ExprIf(
 								new ExprAndBool(
@@ -284,8 +284,8 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 											new ExprList(
 												new Expr[] { ValueNothing.valueNothing } ) ,
 											false ) } ) ,
-								new ActionList(Cache.PageFieldKeys.emptyActions) ) } ) ,
-					new ActionList(Cache.PageFieldKeys.emptyActions) ) ,
+								new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) ,
+					new ActionList(Cache.PageFieldKeys.exprArr18) ) ,
 				new ActionAssign(
 					attr[2500] ,
 					ValueInt.New(1) ,
@@ -306,7 +306,7 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 						new VariableAttr(attr[2502]) ,
 						ValueInt.valueInt0 ,
 						ValueInt.New(0) } ,
-					Cache.PageFieldKeys.saldoArgTypes ) ,
+					Cache.PageFieldKeys.typeArr185 ) ,
 				new VariableAttr(attr[2504]) ) );
 		// Same guard as the expression above. The flag is cleared and the computed value is copied
 		// into attr[2504], which then serves reads until attr[2500] is set again.
@@ -365,13 +365,13 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(
 			inForm ,
 			this ,
-			Cache.PageFieldKeysExtra.currencyAccountFieldInfo ,
+			Cache.PageFieldKeys.fieldKey148 ,
 			2497 ,
 			0 );
 		this.subNode[1] = new Field__StandardBitBtn(
 			inForm ,
 			this ,
-			Cache.PageFieldKeysExtra.bitBtnFieldInfo ,
+			Cache.PageFieldKeys.fieldKey168 ,
 			2507 );
 	}
 }

@@ -70,14 +70,14 @@ class Group__BEGENOPG__sid1__Group268 extends Group {
 							3 ,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager" ,
-								Cache.PageFieldKeys.connectToRowManagerReturnType ,
+								Cache.PageFieldKeys.tupleType169 ,
 								new Expr[] {
 									new VariableAttr(attr[2515]) ,
 									new ExprAndBool(
 										new VariableAttr(attr[33]) ,
 										new ExprNot(
 											new VariableAttr(attr[35]) ) ) } ,
-								Cache.PageFieldKeys.rowManagerArgTypes ) ,
+								Cache.PageFieldKeys.typeArr170 ) ,
 							new ActionList(	// myLocBindExpr
 									new Expr[] {
 										new ExprIf(
@@ -99,7 +99,7 @@ class Group__BEGENOPG__sid1__Group268 extends Group {
 														attr[2511] ,
 														ValueInt.New(0) ,
 														true ) } ) ,
-											new ActionList(Cache.PageFieldKeys.emptyActions) ) } ) ) ) } )
+											new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) ) ) } )
 				};
 
 		// The Button handler above stores locals 2 and 1 into attr[2518] and attr[2515] and zeroes
@@ -148,7 +148,7 @@ class Group__BEGENOPG__sid1__Group268 extends Group {
 								attr[2518] ,
 								ValueInt.New(0) ,
 								true ) } ) ,
-					new ActionList(Cache.PageFieldKeys.emptyActions) ) ,
+					new ActionList(Cache.PageFieldKeys.exprArr18) ) ,
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[2512]) ,
@@ -192,7 +192,7 @@ class Group__BEGENOPG__sid1__Group268 extends Group {
 								attr[2511] ,
 								ValueInt.New(0) ,
 								true) } ) ,
-					new ActionList(Cache.PageFieldKeys.emptyActions) ) } ) );
+					new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) );
 		attr[2512].setObserver(attr[2511]);
 		attr[2513].setExpr(0);
 		// While attr[2513] is set, attr[2514] is refetched from attr[2515]. No accounts for a
@@ -205,11 +205,11 @@ class Group__BEGENOPG__sid1__Group268 extends Group {
 					attr[2514] ,
 					new ExprExtFun(
 						"GetAccountsOnRowManager" ,
-						Cache.PageFieldKeys.getAccountsReturnType ,
+						Cache.PageFieldKeys.listType6 ,
 						new Expr[] {
 							new VariableAttr(attr[2515]) ,
 							ValueInt.New(0) } ,
-						Cache.PageFieldKeys.rowManagerArgTypes ) ,
+						Cache.PageFieldKeys.typeArr170 ) ,
 					false ) ,
 				new ExprIf(
 					new ExprAndBool(
@@ -232,7 +232,7 @@ class Group__BEGENOPG__sid1__Group268 extends Group {
 								new ExprList(
 									new Expr[] { ValueNothing.valueNothing } ) ,
 								false ) } ) ,
-					new ActionList(Cache.PageFieldKeys.emptyActions) ) } ) );
+					new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) );
 		attr[2513].setObserver(new AttrRef[] {
 			attr[2516] } );
 		attr[2514].setExpr(
@@ -255,11 +255,11 @@ class Group__BEGENOPG__sid1__Group268 extends Group {
 								attr[2514] ,
 								new ExprExtFun(
 									"GetAccountsOnRowManager" ,
-									Cache.PageFieldKeys.getAccountsReturnType ,
+									Cache.PageFieldKeys.listType6 ,
 									new Expr[] {
 										new VariableAttr(attr[2515]) ,
 										ValueInt.New(0) } ,
-									Cache.PageFieldKeys.rowManagerArgTypes ) ,
+									Cache.PageFieldKeys.typeArr170 ) ,
 								false ) ,
 							new ExprIf(
 								new ExprAndBool(
@@ -282,8 +282,8 @@ class Group__BEGENOPG__sid1__Group268 extends Group {
 											new ExprList(
 												new Expr[] { ValueNothing.valueNothing } ) ,
 											false ) } ) ,
-								new ActionList(Cache.PageFieldKeys.emptyActions) ) } ) ,
-					new ActionList(Cache.PageFieldKeys.emptyActions) ) ,
+								new ActionList(Cache.PageFieldKeys.exprArr18) ) } ) ,
+					new ActionList(Cache.PageFieldKeys.exprArr18) ) ,
 				new ActionAssign(
 					attr[2513] ,
 					ValueInt.New(1) ,
@@ -304,7 +304,7 @@ class Group__BEGENOPG__sid1__Group268 extends Group {
 						new VariableAttr(attr[2515]) ,
 						ValueInt.valueInt0 ,
 						ValueInt.New(0) } ,
-					Cache.PageFieldKeys.saldoArgTypes ) ,
+					Cache.PageFieldKeys.typeArr185 ) ,
 				new VariableAttr(attr[2517]) ) );
 		// Clears attr[2513] and copies the computed value into attr[2517], which answers reads
 		// until the flag is set again.
@@ -362,13 +362,13 @@ class Group__BEGENOPG__sid1__Group268 extends Group {
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(
 			inForm ,
 			this ,
-			Cache.PageFieldKeysExtra.currencyAccountFieldInfoSecond ,
+			Cache.PageFieldKeys.fieldKey148 ,
 			2510 ,
 			0 );
 		this.subNode[1] = new Field__StandardBitBtn(
 			inForm ,
 			this ,
-			Cache.PageFieldKeysExtra.bitBtnFieldInfoSecond ,
+			Cache.PageFieldKeys.fieldKey168 ,
 			2520 );
 	}
 }

@@ -68,15 +68,15 @@ public class Group__BEGENOPG__sid1__Group269 extends Group {
 		// attr[2524] is then reset to 0.
 		eventHandler = new EventHandler[]{ new EventHandler("Button",null,0,
 		new Expr[] {new ExprLocBind( new LocBind(3,
-		new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,
+		new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 		new Expr[]{ new VariableAttr(attr[2528]),
 				new ExprAndBool(new VariableAttr(attr[33]) ,
-				 	        new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.extFunParamTypes),
+				 	        new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170),
 		 new ActionList( new Expr[] { new ExprIf( new VariableLocal(0),
 		new ActionList( new Expr[] { new ActionAssign( attr[2531], new VariableLocal(2),false),
 		new ActionAssign( attr[2528], new VariableLocal(1),false),
 		new ActionAssign( attr[2524], ValueInt.New(0),true) }),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)) } ))) } )};
+		new ActionList(Cache.PageFieldKeys.exprArr18)) } ))) } )};
 		// The typed value in attr[2532] is shown while attr[2525] holds. Nothing is shown while
 		// attr[2527] is empty, since the OR with constant 0 leaves only that test. Otherwise
 		// attr[2529] is shown, negated when attr[2531] is set: a sum of 150 with the flag set
@@ -100,7 +100,7 @@ public class Group__BEGENOPG__sid1__Group269 extends Group {
 		new ActionAssign( attr[2528], new ExprList(new Expr[] {}),false),
 		new ActionAssign( attr[2530], ValueInt.New(0),true),
 		new ActionAssign( attr[2531], ValueInt.New(0),true)} ),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf( new ExprOrBool( new VariableAttr(attr[2525]),
 				new ExprOrBool( ValueInt.New(0) 		, new ExprEmpty(
 				new VariableAttr(attr[2527])))),
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group269 extends Group {
 		attr[2525].setRestriction(new Restriction( ValueInt.New(1),
 		new Expr[]{ new ExprIf( new ExprNot( new VariableAttr(attr[2525])),
 		 new ActionList( new Expr[]{new ActionAssign( attr[2524], ValueInt.New(0),true)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)) }));
+		new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[2525].setObserver( attr[2524] );
 		attr[2526].setExpr(0);
 		// attr[2526] is a refresh flag. While it is set, accounts are fetched for the row list. If
@@ -126,9 +126,9 @@ public class Group__BEGENOPG__sid1__Group269 extends Group {
 		// accounts give a list of length 1.
 		attr[2526].setRestriction(new Restriction(new VariableAttr(attr[2526]),
 		new Expr[]{ new ActionAssign(attr[2527],
-		 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsReturnType,
+		 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 		new Expr[]{ new VariableAttr(attr[2528]),
-		 ValueInt.New(0) 		}, Cache.PageFieldKeys.extFunParamTypes),false),
+		 ValueInt.New(0) 		}, Cache.PageFieldKeys.typeArr170),false),
 		 new ExprIf(
 		new ExprAndBool(
 		new ExprAndBool(
@@ -142,7 +142,7 @@ public class Group__BEGENOPG__sid1__Group269 extends Group {
 		 ValueInt.New(0) 		)),
 		new ActionList(new Expr[] { new ActionAssign( attr[2527], new ExprList(new Expr[] {
 			 ValueNothing.valueNothing }),false)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)) }));
+		new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[2526].setObserver( new AttrRef[] { // list of observers follows
 		attr[2529] });
 		attr[2527].setExpr( new ExprList(new Expr[] {}));
@@ -155,9 +155,9 @@ public class Group__BEGENOPG__sid1__Group269 extends Group {
 		attr[2528].setRestriction(new Restriction(ValueInt.New(1),
 		new Expr[]{ new ExprIf( new VariableAttr(attr[2526]),
 		new ActionList(new Expr[] { new ActionAssign(attr[2527],
-		 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsReturnType,
+		 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 		new Expr[]{ new VariableAttr(attr[2528]),
-		 ValueInt.New(0) 		}, Cache.PageFieldKeys.extFunParamTypes),false),
+		 ValueInt.New(0) 		}, Cache.PageFieldKeys.typeArr170),false),
 		 new ExprIf(
 		new ExprAndBool(
 		new ExprAndBool(
@@ -171,8 +171,8 @@ public class Group__BEGENOPG__sid1__Group269 extends Group {
 		 ValueInt.New(0) 		)),
 		new ActionList(new Expr[] { new ActionAssign( attr[2527], new ExprList(new Expr[] {
 			 ValueNothing.valueNothing }),false)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList))} ),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)),
+		new ActionList(Cache.PageFieldKeys.exprArr18))} ),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(attr[2526], ValueInt.New(1),false)}));
 		attr[2528].setObserver( attr[2529] );
 		// The sum is taken from the rows only while the flag and the indexed attribute are both
@@ -183,7 +183,7 @@ public class Group__BEGENOPG__sid1__Group269 extends Group {
 		new ExprExtFun("GetSaldoFromAccountRowList",
 		 Type.typeCurrency,
 		new Expr[]{ new VariableAttr(attr[2528]),
-		 ValueInt.valueInt0,ValueInt.New(0) 	},Cache.PageFieldKeys.saldoParamTypes),
+		 ValueInt.valueInt0,ValueInt.New(0) 	},Cache.PageFieldKeys.typeArr185),
 		 new VariableAttr(attr[2530])));
 		// After computing, the flag is cleared and the sum is cached in attr[2530] for later
 		// reads.
@@ -215,8 +215,8 @@ public class Group__BEGENOPG__sid1__Group269 extends Group {
 			super(form, parent, name, nmbr);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(
-				form, this, Cache.PageFieldKeysExtra.currencyAccountRowListField, 2523, 0);
+				form, this, Cache.PageFieldKeys.fieldKey65, 2523, 0);
 		subNode[1] = new Field__StandardBitBtn(
-				form, this, Cache.PageFieldKeysExtra.bitBtnFieldExtra, 2533);
+				form, this, Cache.PageFieldKeys.fieldKey66, 2533);
 		}
 }

@@ -68,15 +68,15 @@ public class Group__BEGENOPG__sid1__Group27 extends Group {
 		// attr[2539] is then reset to 0.
 		eventHandler = new EventHandler[]{ new EventHandler("Button",null,0,
 		new Expr[] {new ExprLocBind( new LocBind(3,
-		new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,
+		new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 		new Expr[]{ new VariableAttr(attr[2543]),
 				new ExprAndBool(new VariableAttr(attr[33]) ,
-				 	        new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.extFunParamTypes),
+				 	        new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170),
 		 new ActionList( new Expr[] { new ExprIf( new VariableLocal(0),
 		new ActionList( new Expr[] { new ActionAssign( attr[2546], new VariableLocal(2),false),
 		new ActionAssign( attr[2543], new VariableLocal(1),false),
 		new ActionAssign( attr[2539], ValueInt.New(0),true) }),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)) } ))) } )};
+		new ActionList(Cache.PageFieldKeys.exprArr18)) } ))) } )};
 		attr[2537].setExpr( ValueNothing.valueNothing);
 		// The typed value in attr[2547] is shown while attr[2540] holds. Nothing is shown while
 		// attr[2542] is empty, since the OR with constant 0 leaves only that test. Otherwise
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group27 extends Group {
 		new ActionAssign( attr[2543], new ExprList(new Expr[] {}),false),
 		new ActionAssign( attr[2545], ValueInt.New(0),true),
 		new ActionAssign( attr[2546], ValueInt.New(0),true)} ),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf( new ExprOrBool( new VariableAttr(attr[2540]),
 				new ExprOrBool( ValueInt.New(0) 		, new ExprEmpty(
 				new VariableAttr(attr[2542])))),
@@ -118,7 +118,7 @@ public class Group__BEGENOPG__sid1__Group27 extends Group {
 		attr[2540].setRestriction(new Restriction( ValueInt.New(1),
 		new Expr[]{ new ExprIf( new ExprNot( new VariableAttr(attr[2540])),
 		 new ActionList( new Expr[]{new ActionAssign( attr[2539], ValueInt.New(0),true)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)) }));
+		new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[2540].setObserver( attr[2539] );
 		attr[2541].setExpr(0);
 		// attr[2541] is a refresh flag. While it is set, accounts are fetched with attr[33] &&
@@ -128,10 +128,10 @@ public class Group__BEGENOPG__sid1__Group27 extends Group {
 		// of length 1.
 		attr[2541].setRestriction(new Restriction(new VariableAttr(attr[2541]),
 		new Expr[]{ new ActionAssign(attr[2542],
-		 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsReturnType,
+		 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 		new Expr[]{ new VariableAttr(attr[2543]),
 				new ExprAndBool(new VariableAttr(attr[33]) ,
-				 	        new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.extFunParamTypes),false),
+				 	        new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170),false),
 		 new ExprIf(
 		new ExprAndBool(
 		new ExprAndBool(
@@ -145,7 +145,7 @@ public class Group__BEGENOPG__sid1__Group27 extends Group {
 		 ValueInt.New(0) 		)),
 		new ActionList(new Expr[] { new ActionAssign( attr[2542], new ExprList(new Expr[] {
 			 ValueNothing.valueNothing }),false)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)) }));
+		new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[2541].setObserver( new AttrRef[] { // list of observers follows
 		attr[2544] });
 		attr[2542].setExpr( new ExprList(new Expr[] {}));
@@ -158,10 +158,10 @@ public class Group__BEGENOPG__sid1__Group27 extends Group {
 		attr[2543].setRestriction(new Restriction(ValueInt.New(1),
 		new Expr[]{ new ExprIf( new VariableAttr(attr[2541]),
 		new ActionList(new Expr[] { new ActionAssign(attr[2542],
-		 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsReturnType,
+		 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 		new Expr[]{ new VariableAttr(attr[2543]),
 				new ExprAndBool(new VariableAttr(attr[33]) ,
-				 	        new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.extFunParamTypes),false),
+				 	        new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170),false),
 		 new ExprIf(
 		new ExprAndBool(
 		new ExprAndBool(
@@ -175,8 +175,8 @@ public class Group__BEGENOPG__sid1__Group27 extends Group {
 		 ValueInt.New(0) 		)),
 		new ActionList(new Expr[] { new ActionAssign( attr[2542], new ExprList(new Expr[] {
 			 ValueNothing.valueNothing }),false)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList))} ),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)),
+		new ActionList(Cache.PageFieldKeys.exprArr18))} ),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(attr[2541], ValueInt.New(1),false)}));
 		attr[2543].setObserver( attr[2544] );
 		// The sum is taken from the rows only while the flag and the indexed attribute are both
@@ -190,7 +190,7 @@ public class Group__BEGENOPG__sid1__Group27 extends Group {
 		new Expr[]{ new VariableAttr(attr[2543]),
 		 ValueInt.valueInt0,
 				new ExprAndBool(new VariableAttr(attr[33]) ,
-				 	        new ExprNot(new VariableAttr(attr[35])))	},Cache.PageFieldKeys.saldoParamTypes),
+				 	        new ExprNot(new VariableAttr(attr[35])))	},Cache.PageFieldKeys.typeArr185),
 		 new VariableAttr(attr[2545])));
 		// After computing, the flag is cleared and the sum is cached in attr[2545] for later
 		// reads.
@@ -222,8 +222,8 @@ public class Group__BEGENOPG__sid1__Group27 extends Group {
 		subNode = new Section[2];
 		// In this group the button is sub node 0 and the currency field is sub node 1.
 		subNode[0] = new Field__StandardBitBtn(
-				form, this, Cache.PageFieldKeys.bitBtnField, 2536);
+				form, this, Cache.PageFieldKeys.fieldKey153, 2536);
 		subNode[1] = new Field__CurrencyWithAccountRowList(
-				form, this, Cache.PageFieldKeys.currencyAccountRowField, 2538, 0);
+				form, this, Cache.PageFieldKeys.fieldKey197, 2538, 0);
 		}
 }

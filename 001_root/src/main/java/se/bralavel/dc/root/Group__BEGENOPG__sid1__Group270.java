@@ -49,8 +49,8 @@ public class Group__BEGENOPG__sid1__Group270 extends Group {
   public Group__BEGENOPG__sid1__Group270(Form formRoot, Section parent, String[] realName, int staticIndex) {
         super(formRoot, parent, realName, staticIndex);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.nodeNames.currencyField270, 2549, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.nodeNames.bitBtnField270, 2559);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey270, 2549, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey270, 2559);
     
   }
 
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group270 extends Group {
           new ExprLocBind(
             new LocBind(
               3, // nrLoc
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.shared.connectReturnType, new Expr[] { new VariableAttr(attr[2554]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.shared.extFunArgTypes))
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[2554]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170))
               , new ActionList(
               new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(
@@ -90,7 +90,7 @@ public class Group__BEGENOPG__sid1__Group270 extends Group {
                     new ActionAssign(attr[2554], new VariableLocal(1), false),
                     new ActionAssign(attr[2550], ValueInt.New(0), true)
                   }
-                ), new ActionList(Cache.shared.emptyActionList))
+                ), new ActionList(Cache.PageFieldKeys.exprArr18))
               }
             ))
         })
@@ -112,7 +112,7 @@ public class Group__BEGENOPG__sid1__Group270 extends Group {
               new ActionAssign(attr[2556], ValueInt.New(0), true),
               new ActionAssign(attr[2557], ValueInt.New(0), true)
             }
-          ), new ActionList(Cache.shared.emptyActionList)),
+          ), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[2551]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2553])))), new ActionList(
             new Expr[] {
               new ActionAssign(attr[2558], new VariableAttr(attr[2550]), false)
@@ -136,7 +136,7 @@ public class Group__BEGENOPG__sid1__Group270 extends Group {
             new Expr[] {
               new ActionAssign(attr[2550], ValueInt.New(0), true)
             }
-          ), new ActionList(Cache.shared.emptyActionList))
+          ), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[2551].setObserver(attr[2550]);
         // Fetch flag, starting at 0.
@@ -145,8 +145,8 @@ public class Group__BEGENOPG__sid1__Group270 extends Group {
         // rows and the value is unlocked, a one-element list holding nothing is stored, so 2553
         // counts as non-empty.
         attr[2552].setRestriction(new Restriction(new VariableAttr(attr[2552]), new Expr[] {
-          new ActionAssign(attr[2553], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountsReturnType, new Expr[] { new VariableAttr(attr[2554]), ValueInt.New(0) }, Cache.shared.extFunArgTypes), false),
-          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2553])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2554])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2550])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2553], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.shared.emptyActionList))
+          new ActionAssign(attr[2553], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[2554]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2553])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2554])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2550])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2553], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
           
         }));
         attr[2552].setObserver(new AttrRef[] {
@@ -163,16 +163,16 @@ public class Group__BEGENOPG__sid1__Group270 extends Group {
         attr[2554].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new VariableAttr(attr[2552]), new ActionList(
             new Expr[] {
-              new ActionAssign(attr[2553], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountsReturnType, new Expr[] { new VariableAttr(attr[2554]), ValueInt.New(0) }, Cache.shared.extFunArgTypes), false),
-              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2553])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2554])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2550])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2553], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.shared.emptyActionList))
+              new ActionAssign(attr[2553], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[2554]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
+              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2553])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2554])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2550])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2553], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
             }
-          ), new ActionList(Cache.shared.emptyActionList)),
+          ), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[2552], ValueInt.New(1), false)
         }));
         attr[2554].setObserver(attr[2555]);
         // Reads the balance only while the flag and the indexed attribute are both true. Otherwise
         // it returns the cached 2556.
-        attr[2555].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2552]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2554]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.shared.saldoArgTypes), new VariableAttr(attr[2556])));
+        attr[2555].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2552]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2554]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2556])));
         // Under the same condition, the flag is cleared and the result cached in 2556, so each
         // setting of the flag yields one balance read.
         attr[2555].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2552]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {

@@ -49,8 +49,8 @@ public class Group__BEGENOPG__sid1__Group271 extends Group {
   public Group__BEGENOPG__sid1__Group271(Form formRoot, Section parent, String[] realName, int staticIndex) {
         super(formRoot, parent, realName, staticIndex);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.nodeNames.currencyField271, 2562, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.nodeNames.bitBtnField271, 2572);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey271, 2562, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey271, 2572);
     
   }
 
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group271 extends Group {
           new ExprLocBind(
             new LocBind(
               3, // nrLoc
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.shared.connectReturnType, new Expr[] { new VariableAttr(attr[2567]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.shared.extFunArgTypes))
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[2567]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170))
               , new ActionList(
               new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(
@@ -90,7 +90,7 @@ public class Group__BEGENOPG__sid1__Group271 extends Group {
                     new ActionAssign(attr[2567], new VariableLocal(1), false),
                     new ActionAssign(attr[2563], ValueInt.New(0), true)
                   }
-                ), new ActionList(Cache.shared.emptyActionList))
+                ), new ActionList(Cache.PageFieldKeys.exprArr18))
               }
             ))
         })
@@ -112,7 +112,7 @@ public class Group__BEGENOPG__sid1__Group271 extends Group {
               new ActionAssign(attr[2569], ValueInt.New(0), true),
               new ActionAssign(attr[2570], ValueInt.New(0), true)
             }
-          ), new ActionList(Cache.shared.emptyActionList)),
+          ), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[2564]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2566])))), new ActionList(
             new Expr[] {
               new ActionAssign(attr[2571], new VariableAttr(attr[2563]), false)
@@ -136,7 +136,7 @@ public class Group__BEGENOPG__sid1__Group271 extends Group {
             new Expr[] {
               new ActionAssign(attr[2563], ValueInt.New(0), true)
             }
-          ), new ActionList(Cache.shared.emptyActionList))
+          ), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[2564].setObserver(attr[2563]);
         // Fetch flag, starting at 0.
@@ -145,8 +145,8 @@ public class Group__BEGENOPG__sid1__Group271 extends Group {
         // rows and the value is unlocked, a one-element list holding nothing is stored, so 2566
         // counts as non-empty.
         attr[2565].setRestriction(new Restriction(new VariableAttr(attr[2565]), new Expr[] {
-          new ActionAssign(attr[2566], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountsReturnType, new Expr[] { new VariableAttr(attr[2567]), ValueInt.New(0) }, Cache.shared.extFunArgTypes), false),
-          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2566])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2567])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2563])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2566], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.shared.emptyActionList))
+          new ActionAssign(attr[2566], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[2567]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2566])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2567])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2563])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2566], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
           
         }));
         attr[2565].setObserver(new AttrRef[] {
@@ -163,16 +163,16 @@ public class Group__BEGENOPG__sid1__Group271 extends Group {
         attr[2567].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new VariableAttr(attr[2565]), new ActionList(
             new Expr[] {
-              new ActionAssign(attr[2566], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountsReturnType, new Expr[] { new VariableAttr(attr[2567]), ValueInt.New(0) }, Cache.shared.extFunArgTypes), false),
-              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2566])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2567])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2563])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2566], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.shared.emptyActionList))
+              new ActionAssign(attr[2566], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[2567]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
+              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2566])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2567])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2563])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[2566], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
             }
-          ), new ActionList(Cache.shared.emptyActionList)),
+          ), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[2565], ValueInt.New(1), false)
         }));
         attr[2567].setObserver(attr[2568]);
         // Reads the balance only while the flag and the indexed attribute are both true. Otherwise
         // it returns the cached 2569.
-        attr[2568].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2565]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2567]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.shared.saldoArgTypes), new VariableAttr(attr[2569])));
+        attr[2568].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2565]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2567]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2569])));
         // Under the same condition, the flag is cleared and the result cached in 2569, so each
         // setting of the flag yields one balance read.
         attr[2568].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2565]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {

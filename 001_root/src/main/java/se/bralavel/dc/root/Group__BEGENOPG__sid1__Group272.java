@@ -61,9 +61,9 @@ public class Group__BEGENOPG__sid1__Group272 extends Group {
     super(root, parent, name, py);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(
-      root, this, Cache.PageFieldKeysExtra.currencyFieldNameA, 2575, 0);
+      root, this, Cache.PageFieldKeys.fieldKey65, 2575, 0);
     subNode[1] = new Field__StandardBitBtn(
-      root, this, Cache.PageFieldKeysExtra.bitBtnNameA, 2585);
+      root, this, Cache.PageFieldKeysExtra.referenceCode859, 2585);
   }
 
   public final void buildRef() {
@@ -94,13 +94,13 @@ public class Group__BEGENOPG__sid1__Group272 extends Group {
 
                 new ExprExtFun(
                   "BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.connectRowManagerType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new VariableAttr(attr[2580]),
                     new ExprAndBool(
                       new VariableAttr(attr[33 + 0]),
                       new ExprNot(new VariableAttr(attr[35 + 0]))) },
-                  Cache.PageFieldKeys.connectRowManagerArgTypes)),
+                  Cache.PageFieldKeys.typeArr170)),
 
               new ActionList(
                 new Expr[] {
@@ -116,7 +116,7 @@ public class Group__BEGENOPG__sid1__Group272 extends Group {
                         new ActionAssign(attr[2576], ValueInt.New(0), true)
                       }),
 
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
         })
     };
@@ -162,7 +162,7 @@ public class Group__BEGENOPG__sid1__Group272 extends Group {
                 new ActionAssign(attr[2583], ValueInt.New(0), true)
               }),
 
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
 
           new ExprIf(
             new ExprOrBool(
@@ -202,7 +202,7 @@ public class Group__BEGENOPG__sid1__Group272 extends Group {
               new Expr[] {
                 new ActionAssign(attr[2576], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
 
     attr[2577]
@@ -225,12 +225,12 @@ public class Group__BEGENOPG__sid1__Group272 extends Group {
 
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountsRowManagerType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[2580]),
                 ValueInt.New(0)
               },
-              Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+              Cache.PageFieldKeys.typeArr170), false),
 
           new ExprIf(
 
@@ -252,7 +252,7 @@ public class Group__BEGENOPG__sid1__Group272 extends Group {
                   new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
               }),
 
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
 
     attr[2578]
@@ -284,12 +284,12 @@ public class Group__BEGENOPG__sid1__Group272 extends Group {
 
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsRowManagerType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[2580]),
                       ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
 
                 new ExprIf(
 
@@ -311,10 +311,10 @@ public class Group__BEGENOPG__sid1__Group272 extends Group {
                         new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                     }),
 
-                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
               }),
 
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[2578],
             ValueInt.New(1), false)
         }));
@@ -339,7 +339,7 @@ public class Group__BEGENOPG__sid1__Group272 extends Group {
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2582])));
 
     // After a fresh computation, clear the flag and cache the result, so the external lookup runs

@@ -61,9 +61,9 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
     super(root, parent, name, py);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(
-      root, this, Cache.PageFieldKeysExtra.currencyFieldNameB, 2588, 0);
+      root, this, Cache.PageFieldKeys.fieldKey65, 2588, 0);
     subNode[1] = new Field__StandardBitBtn(
-      root, this, Cache.PageFieldKeysExtra.bitBtnNameB, 2598);
+      root, this, Cache.PageFieldKeysExtra.referenceCode859, 2598);
   }
 
   public final void buildRef() {
@@ -93,13 +93,13 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
 
                 new ExprExtFun(
                   "BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.connectRowManagerType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new VariableAttr(attr[2593]),
                     new ExprAndBool(
                       new VariableAttr(attr[33 + 0]),
                       new ExprNot(new VariableAttr(attr[35 + 0]))) },
-                  Cache.PageFieldKeys.connectRowManagerArgTypes)),
+                  Cache.PageFieldKeys.typeArr170)),
 
               new ActionList(
                 new Expr[] {
@@ -115,7 +115,7 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
                         new ActionAssign(attr[2589], ValueInt.New(0), true)
                       }),
 
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
         })
     };
@@ -160,7 +160,7 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
                 new ActionAssign(attr[2596], ValueInt.New(0), true)
               }),
 
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
 
           new ExprIf(
             new ExprOrBool(
@@ -198,7 +198,7 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
               new Expr[] {
                 new ActionAssign(attr[2589], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
 
     attr[2590]
@@ -220,12 +220,12 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
 
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountsRowManagerType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[2593]),
                 ValueInt.New(0)
               },
-              Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+              Cache.PageFieldKeys.typeArr170), false),
 
           new ExprIf(
 
@@ -247,7 +247,7 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
                   new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
               }),
 
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
 
     attr[2591]
@@ -279,12 +279,12 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
 
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsRowManagerType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[2593]),
                       ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
 
                 new ExprIf(
 
@@ -306,10 +306,10 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
                         new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                     }),
 
-                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
               }),
 
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[2591],
             ValueInt.New(1), false)
         }));
@@ -334,7 +334,7 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2595])));
 
     // Clearing the flag and caching the result limits the external lookup to once per change.

@@ -69,16 +69,14 @@ public class Group__BEGENOPG__sid1__Group274
                         new LocBind(3,
                                     new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.PageFieldKeys.
-                                        connectType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
                             new VariableAttr(attr[2606]),
                             new ExprAndBool(
                                 new VariableAttr(attr[33]),
                                 new ExprNot(
                                     new VariableAttr(attr[35])))},
-                                        Cache.PageFieldKeys.
-                                        connectArgTypes)),
+                                        Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[] {
                             new ExprIf(
@@ -95,8 +93,7 @@ public class Group__BEGENOPG__sid1__Group274
                                     new ActionAssign(attr[2602],
                     ValueInt.New(0), true),}),
                                 new ActionList(
-                                    Cache.PageFieldKeys.
-                                    emptyActionList))}))})
+                                    Cache.PageFieldKeys.exprArr18))}))})
         };
         // When 2603 is set (no entries in 2605), the field shows the kept manual value 2610. When
         // 2605 is empty it shows nothing. Otherwise it shows the balance 2607, negated when 2609
@@ -141,7 +138,7 @@ public class Group__BEGENOPG__sid1__Group274
                         new ActionAssign(attr[2609],
                     ValueInt.New(0), true)}),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActionList)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[2603]),
@@ -178,7 +175,7 @@ public class Group__BEGENOPG__sid1__Group274
                 new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2603])),
                                        new ActionList(new Expr[] {new ActionAssign(attr[2602],
                     ValueInt.New(0), true)}),
-                                       new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+                                       new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[2603].setObserver(attr[2602]);
 
@@ -196,13 +193,11 @@ public class Group__BEGENOPG__sid1__Group274
                     attr[2605],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.
-                        accountsType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[2606]),
                             ValueInt.New(0)},
-                        Cache.PageFieldKeys.
-                        connectArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2605])),
                 ValueInt.valueInt0),
@@ -212,7 +207,7 @@ public class Group__BEGENOPG__sid1__Group274
                 ValueInt.New(0))),
                                         new ActionList(new Expr[] {new ActionAssign(attr[2605],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                                        new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[2604].setObserver(new AttrRef[] {attr[2607]});
 
@@ -231,11 +226,10 @@ public class Group__BEGENOPG__sid1__Group274
                 new Expr[] {new ExprIf(new VariableAttr(attr[2604]),
                                        new ActionList(new Expr[] {new ActionAssign(attr[2605],
                     new ExprExtFun("GetAccountsOnRowManager",
-                                   Cache.PageFieldKeys.
-                                   accountsType,
+                                   Cache.PageFieldKeys.listType6,
                                    new Expr[] {new VariableAttr(attr[2606]),
                     ValueInt.New(0)},
-                                   Cache.PageFieldKeys.connectArgTypes),
+                                   Cache.PageFieldKeys.typeArr170),
                     false),
                                                               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2605])),
                 ValueInt.valueInt0),
@@ -246,8 +240,8 @@ public class Group__BEGENOPG__sid1__Group274
                                                                    new ActionList(new Expr[] {new ActionAssign(attr[2605],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}),
                     false)}),
-                                                                   new ActionList(Cache.PageFieldKeys.emptyActionList))}),
-                                       new ActionList(Cache.PageFieldKeys.emptyActionList)),
+                                                                   new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                       new ActionList(Cache.PageFieldKeys.exprArr18)),
                              new ActionAssign(attr[2604], ValueInt.New(1), false)}));
 
         attr[2606].setObserver(attr[2607]);
@@ -271,8 +265,7 @@ public class Group__BEGENOPG__sid1__Group274
                         new VariableAttr(attr[2606]),
                         ValueInt.valueInt0,
                         ValueInt.New(0)},
-                     Cache.PageFieldKeys.
-                                    saldoArgTypes),
+                     Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[2608])));
 
         // After a computation the flag is cleared and the result is stored in 2608. Later reads
@@ -343,15 +336,13 @@ public class Group__BEGENOPG__sid1__Group274
             subNode[0] =
                 new Field__CurrencyWithAccountRowList(form,
                 this,
-                Cache.PageFieldKeysExtra.
-                accountRowField1, 2601,
+                Cache.PageFieldKeys.fieldKey272, 2601,
                 0);
 
             subNode[1] =
                 new Field__StandardBitBtn(form,
                 this,
-                Cache.PageFieldKeysExtra.
-                bitBtnField1, 2611);
+                Cache.PageFieldKeys.fieldKey363, 2611);
         }
     }
 }

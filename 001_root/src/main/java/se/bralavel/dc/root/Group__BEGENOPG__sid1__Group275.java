@@ -67,16 +67,14 @@ public class Group__BEGENOPG__sid1__Group275
                         new LocBind(3,
                                     new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.PageFieldKeys.
-                                        connectType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
                             new VariableAttr(attr[2619]),
                             new ExprAndBool(
                                 new VariableAttr(attr[33]),
                                 new ExprNot(
                                     new VariableAttr(attr[35])))},
-                                        Cache.PageFieldKeys.
-                                        connectArgTypes)),
+                                        Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[] {
                             new ExprIf(
@@ -93,8 +91,7 @@ public class Group__BEGENOPG__sid1__Group275
                                     new ActionAssign(attr[2615],
                     ValueInt.New(0), true),}),
                                 new ActionList(
-                                    Cache.PageFieldKeys.
-                                    emptyActionList))}))})
+                                    Cache.PageFieldKeys.exprArr18))}))})
         };
         // With no entries in 2618 (2616 set), the field shows the kept manual value 2623. With
         // 2618 empty it shows nothing. Otherwise it shows the balance 2620, negated under 2622:
@@ -139,7 +136,7 @@ public class Group__BEGENOPG__sid1__Group275
                         new ActionAssign(attr[2622],
                     ValueInt.New(0), true)}),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActionList)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[2616]),
@@ -176,7 +173,7 @@ public class Group__BEGENOPG__sid1__Group275
                 new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2616])),
                                        new ActionList(new Expr[] {new ActionAssign(attr[2615],
                     ValueInt.New(0), true)}),
-                                       new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+                                       new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[2616].setObserver(attr[2615]);
 
@@ -193,13 +190,11 @@ public class Group__BEGENOPG__sid1__Group275
                     attr[2618],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.
-                        accountsType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[2619]),
                             ValueInt.New(0)},
-                        Cache.PageFieldKeys.
-                        connectArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2618])),
                 ValueInt.valueInt0),
@@ -209,7 +204,7 @@ public class Group__BEGENOPG__sid1__Group275
                 ValueInt.New(0))),
                                         new ActionList(new Expr[] {new ActionAssign(attr[2618],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                                        new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[2617].setObserver(new AttrRef[] {attr[2620]});
 
@@ -228,11 +223,10 @@ public class Group__BEGENOPG__sid1__Group275
                 new Expr[] {new ExprIf(new VariableAttr(attr[2617]),
                                        new ActionList(new Expr[] {new ActionAssign(attr[2618],
                     new ExprExtFun("GetAccountsOnRowManager",
-                                   Cache.PageFieldKeys.
-                                   accountsType,
+                                   Cache.PageFieldKeys.listType6,
                                    new Expr[] {new VariableAttr(attr[2619]),
                     ValueInt.New(0)},
-                                   Cache.PageFieldKeys.connectArgTypes),
+                                   Cache.PageFieldKeys.typeArr170),
                     false),
                                                               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2618])),
                 ValueInt.valueInt0),
@@ -243,8 +237,8 @@ public class Group__BEGENOPG__sid1__Group275
                                                                    new ActionList(new Expr[] {new ActionAssign(attr[2618],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}),
                     false)}),
-                                                                   new ActionList(Cache.PageFieldKeys.emptyActionList))}),
-                                       new ActionList(Cache.PageFieldKeys.emptyActionList)),
+                                                                   new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                       new ActionList(Cache.PageFieldKeys.exprArr18)),
                              new ActionAssign(attr[2617], ValueInt.New(1), false)}));
 
         attr[2619].setObserver(attr[2620]);
@@ -268,8 +262,7 @@ public class Group__BEGENOPG__sid1__Group275
                         new VariableAttr(attr[2619]),
                         ValueInt.valueInt0,
                         ValueInt.New(0)},
-                     Cache.PageFieldKeys.
-                                    saldoArgTypes),
+                     Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[2621])));
 
         // After a computation the flag is turned off and the result is stored in 2621. Later reads
@@ -338,15 +331,13 @@ public class Group__BEGENOPG__sid1__Group275
             subNode[0] =
                 new Field__CurrencyWithAccountRowList(form,
                 this,
-                Cache.PageFieldKeysExtra.
-                accountRowField2, 2614,
+                Cache.PageFieldKeys.fieldKey272, 2614,
                 0);
 
             subNode[1] =
                 new Field__StandardBitBtn(form,
                 this,
-                Cache.PageFieldKeysExtra.
-                bitBtnField2, 2624);
+                Cache.PageFieldKeys.fieldKey363, 2624);
         }
     }
 }

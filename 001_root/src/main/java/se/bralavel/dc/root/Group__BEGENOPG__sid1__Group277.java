@@ -55,8 +55,8 @@ public class Group__BEGENOPG__sid1__Group277 extends Group {
     public Group__BEGENOPG__sid1__Group277(Form aSuperForm, Section aSuperSec, String[] aTag, int aSlot) {
         super(aSuperForm, aSuperSec, aTag, aSlot);
         super.subNode = new Section[2];
-        super.subNode[0] = new Field__CurrencyWithAccountRowList(aSuperForm, this, Cache.PageFieldKeysExtra.group277CurrencyWithAccountRowListField, 2640, 0);
-        super.subNode[1] = new Field__StandardBitBtn(aSuperForm, this, Cache.PageFieldKeysExtra.group277StandardBitBtnField, 2650);
+        super.subNode[0] = new Field__CurrencyWithAccountRowList(aSuperForm, this, Cache.PageFieldKeys.fieldKey24, 2640, 0);
+        super.subNode[1] = new Field__StandardBitBtn(aSuperForm, this, Cache.PageFieldKeys.fieldKey151, 2650);
     }
 
     public final void buildRef() {
@@ -75,15 +75,15 @@ public class Group__BEGENOPG__sid1__Group277 extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectToRowManagerType, new Expr[]{
+                Cache.PageFieldKeys.tupleType169, new Expr[]{
                     new VariableAttr(attr[2645]),
-                    new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+                    new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                             new ActionAssign(attr[2648], new VariableLocal(2), false),
                             new ActionAssign(attr[2645], new VariableLocal(1), false),
                             new ActionAssign(attr[2641], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
                 })
         };
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group277 extends Group {
                 new ActionAssign(attr[2645], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2647], ValueInt.New(0), true),
                 new ActionAssign(attr[2648], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[2642]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2644])))), new ActionList(new Expr[]{
                 new ActionAssign(attr[2649], new VariableAttr(attr[2641]), false)
             }), new ActionList(new Expr[]{
@@ -115,7 +115,7 @@ public class Group__BEGENOPG__sid1__Group277 extends Group {
         attr[2642].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
             new ExprIf(new ExprNot(new VariableAttr(attr[2642])), new ActionList(new Expr[]{
                 new ActionAssign(attr[2641], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[2642].setObserver(attr[2641]);
         attr[2643].setExpr(0);
@@ -124,15 +124,15 @@ public class Group__BEGENOPG__sid1__Group277 extends Group {
         // one-element list of no value. That keeps attr[2642] false, so attr[2641] shows the
         // signed attr[2646].
         attr[2643].setRestriction(new Restriction(new VariableAttr(attr[2643]), new Expr[]{
-            new ActionAssign(attr[2644], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+            new ActionAssign(attr[2644], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                 new VariableAttr(attr[2645]),
                 ValueInt.New(0)
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2644])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2645])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2641])), ValueInt.New(0))), new ActionList(new Expr[]{
                 new ActionAssign(attr[2644], new ExprList(new Expr[]{
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[2643].setObserver(new AttrRef[]{attr[2646]});
         attr[2644].setExpr(new ExprList(new Expr[0]));
@@ -142,16 +142,16 @@ public class Group__BEGENOPG__sid1__Group277 extends Group {
         // set, then sets attr[2643] to 1. Both copies of the refresh must be changed together.
         attr[2645].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
             new ExprIf(new VariableAttr(attr[2643]), new ActionList(new Expr[]{
-                new ActionAssign(attr[2644], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+                new ActionAssign(attr[2644], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                     new VariableAttr(attr[2645]),
                     ValueInt.New(0)
-                }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2644])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2645])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2641])), ValueInt.New(0))), new ActionList(new Expr[]{
                     new ActionAssign(attr[2644], new ExprList(new Expr[]{
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[2643], ValueInt.New(1), false)
         }));
         attr[2645].setObserver(attr[2646]);
@@ -161,7 +161,7 @@ public class Group__BEGENOPG__sid1__Group277 extends Group {
             new VariableAttr(attr[2645]),
             ValueInt.valueInt0,
             ValueInt.New(0)
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2647])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2647])));
         // Under the same condition, this clears attr[2643] and caches the balance in attr[2647].
         // The row list is then read once per refresh, until attr[2645] sets attr[2643] again.
         attr[2646].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2643]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{

@@ -53,14 +53,14 @@ public class Group__BEGENOPG__sid1__Group278 extends Group {
 			new EventHandler("Button",null,0,new Expr[]{
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,new Expr[]{
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 							new VariableAttr(attr[2658]),
 							new ExprAndBool(
 								new VariableAttr(attr[33]),
 								new ExprNot(
 									new VariableAttr(attr[35]))
 								)
-							},Cache.PageFieldKeys.rowManagerArgTypes)),
+							},Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[]{
 						new ExprIf(
 							new VariableLocal(0),
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group278 extends Group {
 								new ActionAssign(attr[2658],new VariableLocal(1),false),
 								new ActionAssign(attr[2654],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.PageFieldKeys.elseActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 			})
 		};
@@ -108,7 +108,7 @@ public class Group__BEGENOPG__sid1__Group278 extends Group {
 							new ActionAssign(attr[2660],ValueInt.New(0),true),
 							new ActionAssign(attr[2661],ValueInt.New(0),true)
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[2655]),
@@ -144,7 +144,7 @@ public class Group__BEGENOPG__sid1__Group278 extends Group {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[2654],ValueInt.New(0),true)
 							}),
-							new ActionList(Cache.PageFieldKeys.elseActions))}));
+							new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2655].setObserver(attr[2654]);
 		// Starts at 0. 2658's restriction sets it to 1 and 2659's restriction sets it back to 0,
 		// so a 1 means a saldo fetch is pending.
@@ -157,9 +157,9 @@ public class Group__BEGENOPG__sid1__Group278 extends Group {
 				new VariableAttr(attr[2656]),
 					new Expr[]{
 								new ActionAssign(attr[2657],
-									new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+									new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 										new VariableAttr(attr[2658]),
-										ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes),false),
+										ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
@@ -179,7 +179,7 @@ public class Group__BEGENOPG__sid1__Group278 extends Group {
 										new ActionAssign(attr[2657],new ExprList(
 											new Expr[]{ValueNothing.valueNothing}),false)
 									}),
-									new ActionList(Cache.PageFieldKeys.elseActions))}));
+									new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2656].setObserver(new AttrRef[]{attr[2659]});
 		// Starts empty, which makes 2655 true.
 		attr[2657].setExpr(new ExprList(new Expr[]{}));
@@ -197,9 +197,9 @@ public class Group__BEGENOPG__sid1__Group278 extends Group {
 						new VariableAttr(attr[2656]),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[2657],
-								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 									new VariableAttr(attr[2658]),
-									ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes),false),
+									ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprAndBool(
@@ -219,9 +219,9 @@ public class Group__BEGENOPG__sid1__Group278 extends Group {
 										new ExprList(
 											new Expr[]{ValueNothing.valueNothing}),false)
 									}),
-								new ActionList(Cache.PageFieldKeys.elseActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[2656],ValueInt.New(1),false)}));
 		attr[2658].setObserver(attr[2659]);
 		// While 2656 is set and the indexed attribute (2,41,7,1) is true, the saldo is read from
@@ -235,7 +235,7 @@ public class Group__BEGENOPG__sid1__Group278 extends Group {
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{
 					new VariableAttr(attr[2658]),
 					ValueInt.valueInt0,
-					ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes),
+					ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[2660])));
 		// Same condition as the expression. It clears 2656 and caches the fetched saldo in 2660,
 		// so each arming causes one fetch and later reads return the cache.
@@ -274,7 +274,7 @@ public class Group__BEGENOPG__sid1__Group278 extends Group {
 	public Group__BEGENOPG__sid1__Group278(Form form,Section parent,String[] name,int mode){
 		super(form,parent,name,mode);
 		subNode = new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeysExtra.group278CurrencyFieldName,2653,0);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeysExtra.group278ButtonName,2663);
+		subNode[0]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey65,2653,0);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,2663);
 	}
 }

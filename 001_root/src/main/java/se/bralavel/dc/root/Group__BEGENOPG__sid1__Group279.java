@@ -53,12 +53,12 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 			new EventHandler("Button",null,0,new Expr[]{
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,new Expr[]{
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 							new VariableAttr(attr[2671]),
 							new ExprAndBool(
 								new VariableAttr(attr[33]),
 								new ExprNot(
-									new VariableAttr(attr[35])))},Cache.PageFieldKeys.rowManagerArgTypes)),
+									new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[]{
 						new ExprIf(
 							new VariableLocal(0),
@@ -67,7 +67,7 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 								new ActionAssign(attr[2671],new VariableLocal(1),false),
 								new ActionAssign(attr[2667],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.PageFieldKeys.elseActions))}))
+							new ActionList(Cache.PageFieldKeys.exprArr18))}))
 			})
 		};
 		// If 2668 is set, 2667 takes the kept value 2675. Otherwise, if list 2670 is empty, it is
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 							new ActionAssign(attr[2673],ValueInt.New(0),true),
 							new ActionAssign(attr[2674],ValueInt.New(0),true)
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[2668]),
@@ -141,7 +141,7 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[2667],ValueInt.New(0),true)
 							}),
-							new ActionList(Cache.PageFieldKeys.elseActions))}));
+							new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2668].setObserver(attr[2667]);
 		// Starts at 0. 2671's restriction sets it to 1 and 2672's restriction sets it back to 0,
 		// so a 1 means a saldo fetch is pending.
@@ -154,9 +154,9 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 				new VariableAttr(attr[2669]),
 					new Expr[]{
 								new ActionAssign(attr[2670],
-									new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+									new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 										new VariableAttr(attr[2671]),
-										ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes),false),
+										ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
@@ -176,7 +176,7 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 										new ActionAssign(attr[2670],new ExprList(
 										new Expr[]{ValueNothing.valueNothing}),false)
 									}),
-									new ActionList(Cache.PageFieldKeys.elseActions))}));
+									new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2669].setObserver(new AttrRef[]{
 			attr[2672]
 			});
@@ -196,9 +196,9 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 						new VariableAttr(attr[2669]),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[2670],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								new VariableAttr(attr[2671]),
-								ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes),false),
+								ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprAndBool(
@@ -218,9 +218,9 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 											new ExprList(
 												new Expr[]{ValueNothing.valueNothing}),false)
 									}),
-									new ActionList(Cache.PageFieldKeys.elseActions))
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 									}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[2669],ValueInt.New(1),false)}));
 		attr[2671].setObserver(attr[2672]);
 		// While 2669 is set and the indexed attribute (2,41,7,1) is true, the saldo is read from
@@ -234,7 +234,7 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{
 					new VariableAttr(attr[2671]),
 					ValueInt.valueInt0,
-					ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes),
+					ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[2673])));
 		// Same condition as the expression. It clears 2669 and caches the fetched saldo in 2673,
 		// so each arming causes one fetch and later reads return the cache.
@@ -273,7 +273,7 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 	public Group__BEGENOPG__sid1__Group279(Form form,Section parent,String[] name,int mode){
 		super(form,parent,name,mode);
 		subNode = new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeysExtra.group279CurrencyFieldName,2666,0);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeysExtra.group279ButtonName,2676);
+		subNode[0]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey65,2666,0);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,2676);
 	}
 }

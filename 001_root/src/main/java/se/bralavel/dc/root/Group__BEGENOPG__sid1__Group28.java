@@ -65,7 +65,7 @@ public class Group__BEGENOPG__sid1__Group28
       new EventHandler("Button",null,0
       , new Expr[]{
             new ExprLocBind
-            ( new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,new Expr[]{new VariableAttr(attr[2684]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.rowManagerArgTypes))
+            ( new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[2684]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170))
               ,new ActionList(new Expr[]{
                  new ExprIf
                  ( new VariableLocal(0)
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group28
                         new ActionAssign(attr[2687],new VariableLocal(2),false)
                        ,new ActionAssign(attr[2684],new VariableLocal(1),false)
                        ,new ActionAssign(attr[2680],ValueInt.New(0),true)
-                  }),new ActionList(Cache.PageFieldKeys.elseActions)
+                  }),new ActionList(Cache.PageFieldKeys.exprArr18)
                  )
               }))
             
@@ -115,7 +115,7 @@ public class Group__BEGENOPG__sid1__Group28
                    ,new ActionAssign(attr[2684],new ExprList(new Expr[]{}),false)
                    ,new ActionAssign(attr[2686],ValueInt.New(0),true)
                    ,new ActionAssign(attr[2687],ValueInt.New(0),true)
-                  }),new ActionList(Cache.PageFieldKeys.elseActions)
+                  }),new ActionList(Cache.PageFieldKeys.exprArr18)
                )
              ,new ExprIf
               ( new ExprOrBool(new VariableAttr(attr[2681]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2683]))))
@@ -137,7 +137,7 @@ public class Group__BEGENOPG__sid1__Group28
              new ExprIf
              ( new ExprNot(new VariableAttr(attr[2681]))
                ,new ActionList(new Expr[]{new ActionAssign(attr[2680],ValueInt.New(0),true)})
-               ,new ActionList(Cache.PageFieldKeys.elseActions)
+               ,new ActionList(Cache.PageFieldKeys.exprArr18)
              )
              })
     );
@@ -156,9 +156,9 @@ public class Group__BEGENOPG__sid1__Group28
              ( attr[2683]
               ,new ExprExtFun
                ( "GetAccountsOnRowManager"
-                 ,Cache.PageFieldKeys.accountsType
+                 ,Cache.PageFieldKeys.listType6
                  ,new Expr[]{new VariableAttr(attr[2684]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}
-                 ,Cache.PageFieldKeys.rowManagerArgTypes
+                 ,Cache.PageFieldKeys.typeArr170
                )
                ,false
              )
@@ -171,7 +171,7 @@ public class Group__BEGENOPG__sid1__Group28
                ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2680])),ValueInt.New(0))
                )
                ,new ActionList(new Expr[]{new ActionAssign(attr[2683],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
-               ,new ActionList(Cache.PageFieldKeys.elseActions)
+               ,new ActionList(Cache.PageFieldKeys.exprArr18)
              )
              })
     );
@@ -195,9 +195,9 @@ public class Group__BEGENOPG__sid1__Group28
                     ( attr[2683]
                      ,new ExprExtFun
                       ( "GetAccountsOnRowManager"
-                        ,Cache.PageFieldKeys.accountsType
+                        ,Cache.PageFieldKeys.listType6
                         ,new Expr[]{new VariableAttr(attr[2684]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}
-                        ,Cache.PageFieldKeys.rowManagerArgTypes
+                        ,Cache.PageFieldKeys.typeArr170
                       )
                       ,false
                     )
@@ -210,10 +210,10 @@ public class Group__BEGENOPG__sid1__Group28
                       ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2680])),ValueInt.New(0))
                       )
                       ,new ActionList(new Expr[]{new ActionAssign(attr[2683],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
-                      ,new ActionList(Cache.PageFieldKeys.elseActions)
+                      ,new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   })
-                ,new ActionList(Cache.PageFieldKeys.elseActions)
+                ,new ActionList(Cache.PageFieldKeys.exprArr18)
               )
               ,new ActionAssign(attr[2682],ValueInt.New(1),false)
              })
@@ -233,7 +233,7 @@ public class Group__BEGENOPG__sid1__Group28
           ,new Expr[]{new VariableAttr(attr[2684]),ValueInt.valueInt0
                ,new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))
           }
-          ,Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[2686])
+          ,Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[2686])
         )
     );
     // Under the same condition, 2682 is cleared and the result is cached in 2686, so
@@ -305,9 +305,9 @@ public class Group__BEGENOPG__sid1__Group28
     /* Sub Section */
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList
-          ( theFormRoot,this,Cache.PageFieldKeys.currencyFieldName,2679,0);
+          ( theFormRoot,this,Cache.PageFieldKeys.fieldKey65,2679,0);
     subNode[1] = new Field__StandardBitBtn
-          ( theFormRoot,this,Cache.PageFieldKeys.bitBtnFieldName,2689);
+          ( theFormRoot,this,Cache.PageFieldKeys.fieldKey66,2689);
     
   } /* Constructor */
 

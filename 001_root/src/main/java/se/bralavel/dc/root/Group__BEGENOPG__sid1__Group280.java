@@ -65,7 +65,7 @@ public class Group__BEGENOPG__sid1__Group280
       new EventHandler("Button",null,0
       , new Expr[]{
             new ExprLocBind
-            ( new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,new Expr[]{new VariableAttr(attr[2697]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.rowManagerArgTypes))
+            ( new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[2697]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170))
               ,new ActionList(new Expr[]{
                  new ExprIf
                  ( new VariableLocal(0)
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group280
                         new ActionAssign(attr[2700],new VariableLocal(2),false)
                        ,new ActionAssign(attr[2697],new VariableLocal(1),false)
                        ,new ActionAssign(attr[2693],ValueInt.New(0),true)
-                  }),new ActionList(Cache.PageFieldKeys.elseActions)
+                  }),new ActionList(Cache.PageFieldKeys.exprArr18)
                  )
               }))
             
@@ -112,7 +112,7 @@ public class Group__BEGENOPG__sid1__Group280
                    ,new ActionAssign(attr[2697],new ExprList(new Expr[]{}),false)
                    ,new ActionAssign(attr[2699],ValueInt.New(0),true)
                    ,new ActionAssign(attr[2700],ValueInt.New(0),true)
-                  }),new ActionList(Cache.PageFieldKeys.elseActions)
+                  }),new ActionList(Cache.PageFieldKeys.exprArr18)
                )
              ,new ExprIf
               ( new ExprOrBool(new VariableAttr(attr[2694]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2696]))))
@@ -133,7 +133,7 @@ public class Group__BEGENOPG__sid1__Group280
              new ExprIf
              ( new ExprNot(new VariableAttr(attr[2694]))
                ,new ActionList(new Expr[]{new ActionAssign(attr[2693],ValueInt.New(0),true)})
-               ,new ActionList(Cache.PageFieldKeys.elseActions)
+               ,new ActionList(Cache.PageFieldKeys.exprArr18)
              )
              })
     );
@@ -151,9 +151,9 @@ public class Group__BEGENOPG__sid1__Group280
              ( attr[2696]
               ,new ExprExtFun
                ( "GetAccountsOnRowManager"
-                 ,Cache.PageFieldKeys.accountsType
+                 ,Cache.PageFieldKeys.listType6
                  ,new Expr[]{new VariableAttr(attr[2697]),ValueInt.New(0)}
-                 ,Cache.PageFieldKeys.rowManagerArgTypes
+                 ,Cache.PageFieldKeys.typeArr170
                )
                ,false
              )
@@ -166,7 +166,7 @@ public class Group__BEGENOPG__sid1__Group280
                ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2693])),ValueInt.New(0))
                )
                ,new ActionList(new Expr[]{new ActionAssign(attr[2696],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
-               ,new ActionList(Cache.PageFieldKeys.elseActions)
+               ,new ActionList(Cache.PageFieldKeys.exprArr18)
              )
              })
     );
@@ -189,9 +189,9 @@ public class Group__BEGENOPG__sid1__Group280
                     ( attr[2696]
                      ,new ExprExtFun
                       ( "GetAccountsOnRowManager"
-                        ,Cache.PageFieldKeys.accountsType
+                        ,Cache.PageFieldKeys.listType6
                         ,new Expr[]{new VariableAttr(attr[2697]),ValueInt.New(0)}
-                        ,Cache.PageFieldKeys.rowManagerArgTypes
+                        ,Cache.PageFieldKeys.typeArr170
                       )
                       ,false
                     )
@@ -204,10 +204,10 @@ public class Group__BEGENOPG__sid1__Group280
                       ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2693])),ValueInt.New(0))
                       )
                       ,new ActionList(new Expr[]{new ActionAssign(attr[2696],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
-                      ,new ActionList(Cache.PageFieldKeys.elseActions)
+                      ,new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   })
-                ,new ActionList(Cache.PageFieldKeys.elseActions)
+                ,new ActionList(Cache.PageFieldKeys.exprArr18)
               )
               ,new ActionAssign(attr[2695],ValueInt.New(1),false)
              })
@@ -227,7 +227,7 @@ public class Group__BEGENOPG__sid1__Group280
           ,new Expr[]{new VariableAttr(attr[2697]),ValueInt.valueInt0
                ,ValueInt.New(0)
           }
-          ,Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[2699])
+          ,Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[2699])
         )
     );
     // Clearing 2695 and caching the result in 2699 limits GetSaldoFromAccountRowList to one call
@@ -297,9 +297,9 @@ public class Group__BEGENOPG__sid1__Group280
     /* Sub Section */
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList
-          ( theFormRoot,this,Cache.PageFieldKeysExtra.amountFieldName,2692,0);
+          ( theFormRoot,this,Cache.PageFieldKeys.fieldKey65,2692,0);
     subNode[1] = new Field__StandardBitBtn
-          ( theFormRoot,this,Cache.PageFieldKeysExtra.buttonFieldName,2702);
+          ( theFormRoot,this,Cache.PageFieldKeys.fieldKey66,2702);
     
   } /* Constructor */
 

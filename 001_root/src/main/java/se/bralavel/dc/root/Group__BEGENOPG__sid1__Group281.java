@@ -61,18 +61,18 @@ public class Group__BEGENOPG__sid1__Group281 extends Group {
                new Expr[]{new ExprLocBind(new LocBind(3,
                    new ExprExtFun(
                        "BKFieldConnectToRowManager",
-                       Cache.PageFieldKeys.rowManagerConnectType,
+                       Cache.PageFieldKeys.tupleType169,
                        new Expr[]{
                            new VariableAttr(attr[2710]),
                            new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-                       Cache.PageFieldKeys.rowManagerArgTypes)),
+                       Cache.PageFieldKeys.typeArr170)),
                    new ActionList(new Expr[]{
                        new ExprIf(new VariableLocal(0),
                            new ActionList(new Expr[]{
                                new ActionAssign(attr[2713], new VariableLocal(2), false),
                                new ActionAssign(attr[2710], new VariableLocal(1), false),
                                new ActionAssign(attr[2706], ValueInt.New(0), true)}),
-                           new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                           new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
       // With no accounts (2707) the kept value 2714 is shown. Otherwise the saldo 2711 is shown,
       // negated when the sign flag 2713 is set: saldo 150 with 2713 = 1 shows -150. The literal 0
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group281 extends Group {
                 new ActionAssign(attr[2710], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2712], ValueInt.New(0), true),
                 new ActionAssign(attr[2713], ValueInt.New(0), true)}),
-              new ActionList(Cache.PageFieldKeys.noActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[2707]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2709])))),
               new ActionList(new Expr[]{new ActionAssign(attr[2714], new VariableAttr(attr[2706]), false)}),
@@ -111,7 +111,7 @@ public class Group__BEGENOPG__sid1__Group281 extends Group {
         new Restriction(ValueInt.New(1),
           new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2707])),
             new ActionList(new Expr[]{new ActionAssign(attr[2706], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
       // Observer lists name the attrs here whose expressions read this one, e.g. 2709 is read by
       // 2707 and 2706. A new read needs a matching entry.
       attr[2707].setObserver(attr[2706]);
@@ -124,14 +124,14 @@ public class Group__BEGENOPG__sid1__Group281 extends Group {
         new Restriction(new VariableAttr(attr[2708]),
           new Expr[]{
             new ActionAssign(attr[2709],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-                new Expr[]{new VariableAttr(attr[2710]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[2710]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2709])),
                   ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2710])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2706])), ValueInt.New(0))),
               new ActionList(new Expr[]{new ActionAssign(attr[2709],
                 new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-              new ActionList(Cache.PageFieldKeys.noActions))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[2708].setObserver(new AttrRef[]{attr[2711]});
 
       // A single nothing element counts as non-empty. So 2707 stays false and 2706 shows the saldo
@@ -148,15 +148,15 @@ public class Group__BEGENOPG__sid1__Group281 extends Group {
             new ExprIf(new VariableAttr(attr[2708]),
               new ActionList(new Expr[]{
                 new ActionAssign(attr[2709],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-                    new Expr[]{new VariableAttr(attr[2710]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                    new Expr[]{new VariableAttr(attr[2710]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2709])),
                       ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2710])), ValueInt.valueInt0)),
                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2706])), ValueInt.New(0))),
                   new ActionList(new Expr[]{new ActionAssign(attr[2709],
                     new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                  new ActionList(Cache.PageFieldKeys.noActions))}),
-              new ActionList(Cache.PageFieldKeys.noActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[2708], ValueInt.New(1), false)}));
       attr[2710].setObserver(attr[2711]);
 
@@ -166,7 +166,7 @@ public class Group__BEGENOPG__sid1__Group281 extends Group {
         new ExprIf(new ExprAndBool(new VariableAttr(attr[2708]),
             new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
           new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[]{new VariableAttr(attr[2710]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+            new Expr[]{new VariableAttr(attr[2710]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[2712])));
       // Clears 2708 and caches the fresh saldo in 2712, so the external call runs once per reload.
       attr[2711].setRestriction(
@@ -204,10 +204,10 @@ public class Group__BEGENOPG__sid1__Group281 extends Group {
       // buildRef walks subNode, so both entries must be set before it runs.
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this, // par
-                      Cache.PageFieldKeysExtra.group281AmountName,
+                      Cache.PageFieldKeys.fieldKey65,
                       2705,0);
       subNode[1] = new Field__StandardBitBtn(formRoot,this, // par
-                      Cache.PageFieldKeysExtra.group281ButtonName,
+                      Cache.PageFieldKeys.fieldKey66,
                       2715);
   }
 }

@@ -60,18 +60,18 @@ public class Group__BEGENOPG__sid1__Group282 extends Group {
                new Expr[]{new ExprLocBind(new LocBind(3,
                    new ExprExtFun(
                        "BKFieldConnectToRowManager",
-                       Cache.PageFieldKeys.rowManagerConnectType,
+                       Cache.PageFieldKeys.tupleType169,
                        new Expr[]{
                            new VariableAttr(attr[2723]),
                            new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-                       Cache.PageFieldKeys.rowManagerArgTypes)),
+                       Cache.PageFieldKeys.typeArr170)),
                    new ActionList(new Expr[]{
                        new ExprIf(new VariableLocal(0),
                            new ActionList(new Expr[]{
                                new ActionAssign(attr[2726], new VariableLocal(2), false),
                                new ActionAssign(attr[2723], new VariableLocal(1), false),
                                new ActionAssign(attr[2719], ValueInt.New(0), true)}),
-                           new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                           new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
       // With no accounts (2720) the kept value 2727 is shown. Otherwise the saldo 2724 is shown,
       // negated when the sign flag 2726 is set: saldo 80 with 2726 = 1 shows -80. The literal 0 in
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group282 extends Group {
                 new ActionAssign(attr[2723], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[2725], ValueInt.New(0), true),
                 new ActionAssign(attr[2726], ValueInt.New(0), true)}),
-              new ActionList(Cache.PageFieldKeys.noActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[2720]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2722])))),
               new ActionList(new Expr[]{new ActionAssign(attr[2727], new VariableAttr(attr[2719]), false)}),
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group282 extends Group {
         new Restriction(ValueInt.New(1),
           new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2720])),
             new ActionList(new Expr[]{new ActionAssign(attr[2719], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
       // Observer lists name the attrs here whose expressions read this one, e.g. 2722 is read by
       // 2720 and 2719. A new read needs a matching entry.
       attr[2720].setObserver(attr[2719]);
@@ -123,14 +123,14 @@ public class Group__BEGENOPG__sid1__Group282 extends Group {
         new Restriction(new VariableAttr(attr[2721]),
           new Expr[]{
             new ActionAssign(attr[2722],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-                new Expr[]{new VariableAttr(attr[2723]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[2723]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2722])),
                   ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2723])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2719])), ValueInt.New(0))),
               new ActionList(new Expr[]{new ActionAssign(attr[2722],
                 new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-              new ActionList(Cache.PageFieldKeys.noActions))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[2721].setObserver(new AttrRef[]{attr[2724]});
 
       // A single nothing element counts as non-empty. So 2720 stays false and 2719 shows the saldo
@@ -147,15 +147,15 @@ public class Group__BEGENOPG__sid1__Group282 extends Group {
             new ExprIf(new VariableAttr(attr[2721]),
               new ActionList(new Expr[]{
                 new ActionAssign(attr[2722],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-                    new Expr[]{new VariableAttr(attr[2723]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                    new Expr[]{new VariableAttr(attr[2723]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2722])),
                       ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2723])), ValueInt.valueInt0)),
                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2719])), ValueInt.New(0))),
                   new ActionList(new Expr[]{new ActionAssign(attr[2722],
                     new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                  new ActionList(Cache.PageFieldKeys.noActions))}),
-              new ActionList(Cache.PageFieldKeys.noActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[2721], ValueInt.New(1), false)}));
       attr[2723].setObserver(attr[2724]);
 
@@ -165,7 +165,7 @@ public class Group__BEGENOPG__sid1__Group282 extends Group {
         new ExprIf(new ExprAndBool(new VariableAttr(attr[2721]),
             new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
           new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[]{new VariableAttr(attr[2723]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+            new Expr[]{new VariableAttr(attr[2723]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[2725])));
       // Clears 2721 and caches the fresh saldo in 2725, so the external call runs once per reload.
       attr[2724].setRestriction(
@@ -203,10 +203,10 @@ public class Group__BEGENOPG__sid1__Group282 extends Group {
       // buildRef walks subNode, so both entries must be set before it runs.
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this, // par
-                      Cache.PageFieldKeysExtra.group282AmountName,
+                      Cache.PageFieldKeys.fieldKey65,
                       2718,0);
       subNode[1] = new Field__StandardBitBtn(formRoot,this, // par
-                      Cache.PageFieldKeysExtra.group282ButtonName,
+                      Cache.PageFieldKeys.fieldKey66,
                       2728);
   }
 }

@@ -52,7 +52,7 @@ public class Group__BEGENOPG__sid1__Group283 extends Group {
 						new Expr[] {
 							new ExprLocBind(
 								new LocBind( 3,
-									new ExprExtFun( "BKFieldConnectToRowManager", Cache.shared.typeRowManagerConnection,
+									new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 											new VariableAttr( attr[ 2736 /* ClassList */ ] ),
 											new ExprAndBool(
@@ -62,7 +62,7 @@ public class Group__BEGENOPG__sid1__Group283 extends Group {
 												)
 											)
 										},
-										Cache.shared.argTypesRowManager
+										Cache.PageFieldKeys.typeArr170
 									)
 								),
 								new ActionList(
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group283 extends Group {
 														ValueInt.New( 0 ), true )
 												}
 											),
-											new ActionList( Cache.shared.emptyActions )
+											new ActionList( Cache.PageFieldKeys.exprArr18 )
 										)
 									}
 								)
@@ -139,7 +139,7 @@ attr[ 2732 /* Account */ ]
 										ValueInt.New( 0 ), true )
 								}
 							),
-							new ActionList( Cache.shared.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						),
 						new ExprIf(
 							new ExprOrBool(
@@ -202,7 +202,7 @@ attr[ 2732 /* Account */ ]
 										ValueInt.New( 0 ), true )
 								}
 							),
-							new ActionList( Cache.shared.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 					}
 				)
@@ -227,12 +227,12 @@ attr[ 2734 /* UppdateFrame */ ]
 					new VariableAttr( attr[ 2734 /* UppdateFrame */ ] ),
 					new Expr[] {
 						new ActionAssign( attr[ 2735 /* ClassListFrame */ ],
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.shared.typeAccountList /* ClassList */,
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 /* ClassList */,
 								new Expr[] {
 									new VariableAttr( attr[ 2736 /* ClassList */ ] ),
 									ValueInt.New( 0 )
 								},
-								Cache.shared.argTypesRowManager
+								Cache.PageFieldKeys.typeArr170
 							),
 							false ),
 						new ExprIf(
@@ -266,7 +266,7 @@ attr[ 2734 /* UppdateFrame */ ]
 										} ), false )
 								}
 							), 
-							new ActionList( Cache.shared.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 					}
 				)
@@ -309,12 +309,12 @@ attr[ 2736 /* ClassList */ ]
 							new ActionList(
 								new Expr[] {
 									new ActionAssign( attr[ 2735 /* ClassListFrame */ ],
-										new ExprExtFun( "GetAccountsOnRowManager", Cache.shared.typeAccountList /* ClassList */,
+										new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 /* ClassList */,
 											new Expr[] {
 												new VariableAttr( attr[ 2736 /* ClassList */ ] ),
 												ValueInt.New( 0 )
 											},
-											Cache.shared.argTypesRowManager
+											Cache.PageFieldKeys.typeArr170
 										),
 										false ),
 									new ExprIf(
@@ -348,11 +348,11 @@ attr[ 2736 /* ClassList */ ]
 													} ), false )
 											}
 										), 
-										new ActionList( Cache.shared.emptyActions )
+										new ActionList( Cache.PageFieldKeys.exprArr18 )
 									)
 								}
 							),
-							new ActionList( Cache.shared.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						),
 						new ActionAssign( attr[ 2734 /* UppdateFrame */ ],
 							ValueInt.New( 1 ),
@@ -382,7 +382,7 @@ attr[ 2736 /* ClassList */ ]
 							ValueInt.valueInt0,
 							ValueInt.New( 0 )
 						},
-						Cache.shared.argTypesSaldoFromAccountRowList
+						Cache.PageFieldKeys.typeArr185
 					),
 					new VariableAttr( attr[ 2738 /* SaldoOnextet */ ] )
 				)
@@ -460,7 +460,7 @@ attr[ 2736 /* ClassList */ ]
 		super(f, daddy, name, index);
 		// buildRef iterates every subNode slot, so both must be filled here.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.names.currencyFieldName283, 2731, 0);
-		subNode[1] = new Field__StandardBitBtn( f, this, Cache.names.buttonName283, 2741 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey283, 2731, 0);
+		subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey283, 2741 );
 	}
 }

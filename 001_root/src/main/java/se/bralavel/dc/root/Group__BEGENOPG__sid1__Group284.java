@@ -52,7 +52,7 @@ public class Group__BEGENOPG__sid1__Group284 extends Group {
 						new Expr[] {
 							new ExprLocBind(
 								new LocBind( 3,
-									new ExprExtFun( "BKFieldConnectToRowManager", Cache.shared.typeRowManagerConnection,
+									new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 											new VariableAttr( attr[ 2749 /* ClassList */ ] ),
 											new ExprAndBool(
@@ -62,7 +62,7 @@ public class Group__BEGENOPG__sid1__Group284 extends Group {
 												)
 											)
 										},
-										Cache.shared.argTypesRowManager
+										Cache.PageFieldKeys.typeArr170
 									)
 								),
 								new ActionList(
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group284 extends Group {
 														ValueInt.New( 0 ), true )
 												}
 											),
-											new ActionList( Cache.shared.emptyActions )
+											new ActionList( Cache.PageFieldKeys.exprArr18 )
 										)
 									}
 								)
@@ -139,7 +139,7 @@ attr[ 2745 /* Account */ ]
 										ValueInt.New( 0 ), true )
 								}
 							),
-							new ActionList( Cache.shared.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						),
 						new ExprIf(
 							new ExprOrBool(
@@ -202,7 +202,7 @@ attr[ 2745 /* Account */ ]
 										ValueInt.New( 0 ), true )
 								}
 							),
-							new ActionList( Cache.shared.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 					}
 				)
@@ -226,12 +226,12 @@ attr[ 2747 /* UppdateFrame */ ]
 					new VariableAttr( attr[ 2747 /* UppdateFrame */ ] ),
 					new Expr[] {
 						new ActionAssign( attr[ 2748 /* ClassListFrame */ ],
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.shared.typeAccountList /* ClassList */,
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 /* ClassList */,
 								new Expr[] {
 									new VariableAttr( attr[ 2749 /* ClassList */ ] ),
 									ValueInt.New( 0 )
 								},
-								Cache.shared.argTypesRowManager
+								Cache.PageFieldKeys.typeArr170
 							),
 							false ),
 						new ExprIf(
@@ -265,7 +265,7 @@ attr[ 2747 /* UppdateFrame */ ]
 										} ), false )
 								}
 							), 
-							new ActionList( Cache.shared.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						)
 					}
 				)
@@ -308,12 +308,12 @@ attr[ 2749 /* ClassList */ ]
 							new ActionList(
 								new Expr[] {
 									new ActionAssign( attr[ 2748 /* ClassListFrame */ ],
-										new ExprExtFun( "GetAccountsOnRowManager", Cache.shared.typeAccountList /* ClassList */,
+										new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 /* ClassList */,
 											new Expr[] {
 												new VariableAttr( attr[ 2749 /* ClassList */ ] ),
 												ValueInt.New( 0 )
 											},
-											Cache.shared.argTypesRowManager
+											Cache.PageFieldKeys.typeArr170
 										),
 										false ),
 									new ExprIf(
@@ -347,11 +347,11 @@ attr[ 2749 /* ClassList */ ]
 													} ), false )
 											}
 										), 
-										new ActionList( Cache.shared.emptyActions )
+										new ActionList( Cache.PageFieldKeys.exprArr18 )
 									)
 								}
 							),
-							new ActionList( Cache.shared.emptyActions )
+							new ActionList( Cache.PageFieldKeys.exprArr18 )
 						),
 						new ActionAssign( attr[ 2747 /* UppdateFrame */ ],
 							ValueInt.New( 1 ),
@@ -381,7 +381,7 @@ attr[ 2749 /* ClassList */ ]
 							ValueInt.valueInt0,
 							ValueInt.New( 0 )
 						},
-						Cache.shared.argTypesSaldoFromAccountRowList
+						Cache.PageFieldKeys.typeArr185
 					),
 					new VariableAttr( attr[ 2751 /* SaldoOnextet */ ] )
 				)
@@ -459,7 +459,7 @@ attr[ 2749 /* ClassList */ ]
 		super(f, daddy, name, index);
 		// buildRef iterates all subNode slots, so both must be filled here.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.names.currencyFieldName284, 2744, 0);
-		subNode[1] = new Field__StandardBitBtn( f, this, Cache.names.buttonName284, 2754 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey284, 2744, 0);
+		subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey284, 2754 );
 	}
 }

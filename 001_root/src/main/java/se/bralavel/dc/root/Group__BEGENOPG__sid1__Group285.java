@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group285
 					3, 
 					new ExprExtFun( 
 						"BKFieldConnectToRowManager", 
-						Cache.PageFieldKeys.t169, 
+						Cache.PageFieldKeys.tupleType169, 
 						new Expr[] {
 
 						new VariableAttr(attr[2762]), 
@@ -87,7 +87,7 @@ public class Group__BEGENOPG__sid1__Group285
 								)
 							)
 						}, 
-						Cache.PageFieldKeys.ta170
+						Cache.PageFieldKeys.typeArr170
 						)
 					), 
 				new ActionList( 
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group285
 							true)
 							}
 							), 
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 					)
@@ -177,7 +177,7 @@ public class Group__BEGENOPG__sid1__Group285
 						true)
 						}
 						), 
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				new ExprIf( 
 					new ExprOrBool( 
@@ -243,7 +243,7 @@ public class Group__BEGENOPG__sid1__Group285
 						true)
 						}
 						), 
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 				)
@@ -265,13 +265,13 @@ public class Group__BEGENOPG__sid1__Group285
 				new ActionAssign(attr[2761],
 					new ExprExtFun( 
 						"GetAccountsOnRowManager", 
-						Cache.PageFieldKeys.t6, 
+						Cache.PageFieldKeys.listType6, 
 						new Expr[] {
 
 						new VariableAttr(attr[2762]), 
 						ValueInt.New(0)
 						}, 
-						Cache.PageFieldKeys.ta170
+						Cache.PageFieldKeys.typeArr170
 						),
 				false),
 				new ExprIf( 
@@ -310,7 +310,7 @@ public class Group__BEGENOPG__sid1__Group285
 						false)
 						}
 						), 
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 				)
@@ -349,13 +349,13 @@ public class Group__BEGENOPG__sid1__Group285
 						new ActionAssign(attr[2761],
 							new ExprExtFun( 
 								"GetAccountsOnRowManager", 
-								Cache.PageFieldKeys.t6, 
+								Cache.PageFieldKeys.listType6, 
 								new Expr[] {
 
 								new VariableAttr(attr[2762]), 
 								ValueInt.New(0)
 								}, 
-								Cache.PageFieldKeys.ta170
+								Cache.PageFieldKeys.typeArr170
 								),
 						false),
 						new ExprIf( 
@@ -394,11 +394,11 @@ public class Group__BEGENOPG__sid1__Group285
 								false)
 								}
 								), 
-							new ActionList(Cache.PageFieldKeys.ea18)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 						), 
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				new ActionAssign(attr[2760],
 					ValueInt.New(1),
@@ -425,7 +425,7 @@ public class Group__BEGENOPG__sid1__Group285
 					ValueInt.valueInt0, 
 					ValueInt.New(0)
 					}, 
-					Cache.PageFieldKeys.ta185
+					Cache.PageFieldKeys.typeArr185
 					), 
 				new VariableAttr(attr[2764])
 				)
@@ -507,11 +507,11 @@ public class Group__BEGENOPG__sid1__Group285
 
 		subNode[0]=new Field__CurrencyWithAccountRowList(
 
-		parent, this, Cache.PageFieldKeysExtra.f649, 2757, 0);
+		parent, this, Cache.PageFieldKeysExtra.referenceCode649, 2757, 0);
 
 		subNode[1]=new Field__StandardBitBtn(
 
-		parent, this, Cache.PageFieldKeysExtra.f900, 2767);
+		parent, this, Cache.PageFieldKeysExtra.referenceCode900, 2767);
 
 	}
 }

@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group286
 					3, 
 					new ExprExtFun( 
 						"BKFieldConnectToRowManager", 
-						Cache.PageFieldKeys.t169, 
+						Cache.PageFieldKeys.tupleType169, 
 						new Expr[] {
 
 						new VariableAttr(attr[2775]), 
@@ -87,7 +87,7 @@ public class Group__BEGENOPG__sid1__Group286
 								)
 							)
 						}, 
-						Cache.PageFieldKeys.ta170
+						Cache.PageFieldKeys.typeArr170
 						)
 					), 
 				new ActionList( 
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group286
 							true)
 							}
 							), 
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 					)
@@ -177,7 +177,7 @@ public class Group__BEGENOPG__sid1__Group286
 						true)
 						}
 						), 
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				new ExprIf( 
 					new ExprOrBool( 
@@ -243,7 +243,7 @@ public class Group__BEGENOPG__sid1__Group286
 						true)
 						}
 						), 
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 				)
@@ -264,13 +264,13 @@ public class Group__BEGENOPG__sid1__Group286
 				new ActionAssign(attr[2774],
 					new ExprExtFun( 
 						"GetAccountsOnRowManager", 
-						Cache.PageFieldKeys.t6, 
+						Cache.PageFieldKeys.listType6, 
 						new Expr[] {
 
 						new VariableAttr(attr[2775]), 
 						ValueInt.New(0)
 						}, 
-						Cache.PageFieldKeys.ta170
+						Cache.PageFieldKeys.typeArr170
 						),
 				false),
 				new ExprIf( 
@@ -309,7 +309,7 @@ public class Group__BEGENOPG__sid1__Group286
 						false)
 						}
 						), 
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 				)
@@ -348,13 +348,13 @@ public class Group__BEGENOPG__sid1__Group286
 						new ActionAssign(attr[2774],
 							new ExprExtFun( 
 								"GetAccountsOnRowManager", 
-								Cache.PageFieldKeys.t6, 
+								Cache.PageFieldKeys.listType6, 
 								new Expr[] {
 
 								new VariableAttr(attr[2775]), 
 								ValueInt.New(0)
 								}, 
-								Cache.PageFieldKeys.ta170
+								Cache.PageFieldKeys.typeArr170
 								),
 						false),
 						new ExprIf( 
@@ -393,11 +393,11 @@ public class Group__BEGENOPG__sid1__Group286
 								false)
 								}
 								), 
-							new ActionList(Cache.PageFieldKeys.ea18)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 						), 
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				new ActionAssign(attr[2773],
 					ValueInt.New(1),
@@ -424,7 +424,7 @@ public class Group__BEGENOPG__sid1__Group286
 					ValueInt.valueInt0, 
 					ValueInt.New(0)
 					}, 
-					Cache.PageFieldKeys.ta185
+					Cache.PageFieldKeys.typeArr185
 					), 
 				new VariableAttr(attr[2777])
 				)
@@ -506,11 +506,11 @@ public class Group__BEGENOPG__sid1__Group286
 
 		subNode[0]=new Field__CurrencyWithAccountRowList(
 
-		parent, this, Cache.PageFieldKeysExtra.f646, 2770, 0);
+		parent, this, Cache.PageFieldKeysExtra.referenceCode646, 2770, 0);
 
 		subNode[1]=new Field__StandardBitBtn(
 
-		parent, this, Cache.PageFieldKeysExtra.f901, 2780);
+		parent, this, Cache.PageFieldKeysExtra.referenceCode901, 2780);
 
 	}
 }

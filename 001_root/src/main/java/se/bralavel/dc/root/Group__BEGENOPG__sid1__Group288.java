@@ -51,7 +51,7 @@ public class Group__BEGENOPG__sid1__Group288 extends Group {
 		// and local 2 sets the negation flag attr[2804]. The value is then reset to 0.
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerType, new Expr[]{new VariableAttr(attr[2801]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.pageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[2804], new VariableLocal(2), false), new ActionAssign(attr[2801], new VariableLocal(1), false), new ActionAssign(attr[2797], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions))}))
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[2801]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[2804], new VariableLocal(2), false), new ActionAssign(attr[2801], new VariableLocal(1), false), new ActionAssign(attr[2797], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
 			})
 		};
 		// When attr[2798] reports no accounts, the stored value in attr[2805] wins. Otherwise
@@ -60,28 +60,28 @@ public class Group__BEGENOPG__sid1__Group288 extends Group {
 		attr[2797].setDecimals(0);
 		// A locked field drops its lists, cached saldo and sign flag. While no accounts exist,
 		// attr[2805] tracks the current value so manual input is not lost.
-		attr[2797].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2797])), new ActionList(new Expr[]{new ActionAssign(attr[2800], new ExprList(new Expr[0]), false), new ActionAssign(attr[2801], new ExprList(new Expr[0]), false), new ActionAssign(attr[2803], ValueInt.New(0), true), new ActionAssign(attr[2804], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2798]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2800])))), new ActionList(new Expr[]{new ActionAssign(attr[2805], new VariableAttr(attr[2797]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2805], ValueNothing.valueNothing, false)}))}));
+		attr[2797].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2797])), new ActionList(new Expr[]{new ActionAssign(attr[2800], new ExprList(new Expr[0]), false), new ActionAssign(attr[2801], new ExprList(new Expr[0]), false), new ActionAssign(attr[2803], ValueInt.New(0), true), new ActionAssign(attr[2804], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2798]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2800])))), new ActionList(new Expr[]{new ActionAssign(attr[2805], new VariableAttr(attr[2797]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2805], ValueNothing.valueNothing, false)}))}));
 		// Notifies these attributes outside this group on change.
 		attr[2797].setObserver(new AttrRef[]{attr[5854], attr[5661], attr[5479]});
 		attr[2798].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[2800]))));
 		// Once accounts exist, the value is reset to 0 so the saldo drives it.
-		attr[2798].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2798])), new ActionList(new Expr[]{new ActionAssign(attr[2797], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions))}));
+		attr[2798].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2798])), new ActionList(new Expr[]{new ActionAssign(attr[2797], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2798].setObserver(attr[2797]);
 		attr[2799].setExpr(0);
 		// If the row list is non-empty but yields no accounts and the field is unlocked, a
 		// single-element list keeps the account count above zero.
-		attr[2799].setRestriction(new Restriction(new VariableAttr(attr[2799]), new Expr[]{new ActionAssign(attr[2800], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[2801]), ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2800])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2801])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2797])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2800], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.emptyActions))}));
+		attr[2799].setRestriction(new Restriction(new VariableAttr(attr[2799]), new Expr[]{new ActionAssign(attr[2800], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[2801]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2800])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2801])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2797])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2800], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2799].setObserver(new AttrRef[]{attr[2802]});
 		attr[2800].setExpr(new ExprList(new Expr[0]));
 		attr[2800].setObserver(new AttrRef[]{attr[2798], attr[2797]});
 		attr[2801].setExpr(new ExprList(new Expr[0]));
 		// The refresh runs only if attr[2799] is already set. Setting attr[2799] last flags the
 		// saldo as stale.
-		attr[2801].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[2799]), new ActionList(new Expr[]{new ActionAssign(attr[2800], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[2801]), ValueInt.New(0)}, Cache.pageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2800])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2801])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2797])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2800], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.emptyActions))}), new ActionList(Cache.pageFieldKeys.emptyActions)), new ActionAssign(attr[2799], ValueInt.New(1), false)}));
+		attr[2801].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[2799]), new ActionList(new Expr[]{new ActionAssign(attr[2800], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[2801]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2800])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2801])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2797])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2800], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[2799], ValueInt.New(1), false)}));
 		attr[2801].setObserver(attr[2802]);
 		// The saldo is fetched only when marked stale and the indexed flag holds. Otherwise the
 		// value cached in attr[2803] is returned.
-		attr[2802].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2799]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2801]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[2803])));
+		attr[2802].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2799]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2801]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2803])));
 		// Resets the stale marker and stores the fresh saldo in attr[2803].
 		attr[2802].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2799]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2799], ValueInt.New(0), false), new ActionAssign(attr[2803], new VariableAttr(attr[2802]), false)}));
 		attr[2802].setObserver(new AttrRef[]{attr[2797]});
@@ -103,7 +103,7 @@ public class Group__BEGENOPG__sid1__Group288 extends Group {
 	public Group__BEGENOPG__sid1__Group288(Form formRoot, Section parentNode, String[] name, int subIx) {
 		super(formRoot, parentNode, name, subIx);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeysExtra.currencyFieldKeyExtra, 2796, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeysExtra.bitBtnFieldKeyExtra, 2806);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 2796, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 2806);
 	}
 }

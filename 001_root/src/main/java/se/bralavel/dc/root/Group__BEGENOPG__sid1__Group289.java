@@ -70,7 +70,7 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
             3
             ,new ExprExtFun( 
               "BKFieldConnectToRowManager"
-              ,Cache.PageFieldKeys.connectResultType
+              ,Cache.PageFieldKeys.tupleType169
               ,new Expr [] {
                 new VariableAttr(attr[2814])
                 ,new ExprAndBool( 
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
                 
                 ) // and
               } 
-              , Cache.PageFieldKeys.rowManagerArgTypes
+              , Cache.PageFieldKeys.typeArr170
             
             ) // fun
           
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
                 
                 ) // assflag s
               } ) // list
-              ,new ActionList(  Cache.PageFieldKeys.elseActions  ) // locbind, list
+              ,new ActionList(  Cache.PageFieldKeys.exprArr18  ) // locbind, list
             
             ) // if
           } ) // list
@@ -167,7 +167,7 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
                     , true 
                   ) // assflag slot 
                 }  ) // list 
-                , new ActionList(   Cache.PageFieldKeys.elseActions  )
+                , new ActionList(   Cache.PageFieldKeys.exprArr18  )
             ) // if  
             , new ExprIf(  new ExprOrBool(  new VariableAttr(attr[2811]) ,  new ExprOrBool(  ValueInt.New( 0 ) , new ExprEmpty(  new VariableAttr(attr[2813])  ) )  ) 
               , new ActionList(  new Expr [] {
@@ -218,7 +218,7 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
                     , true 
                   ) // assflag slot 
                 }  ) // list 
-                , new ActionList(   Cache.PageFieldKeys.elseActions  )
+                , new ActionList(   Cache.PageFieldKeys.exprArr18  )
             ) // if  
           }  // statements
         ) // restriction
@@ -244,11 +244,11 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
               attr[2813]  
               , new ExprExtFun(
                 "GetAccountsOnRowManager" 
-                , Cache.PageFieldKeys.accountRowListType 
+                , Cache.PageFieldKeys.listType6 
                 , new Expr [] {
                   new VariableAttr(attr[2814])
                   ,ValueInt.New( 0  )
-                }, Cache.PageFieldKeys.rowManagerArgTypes  
+                }, Cache.PageFieldKeys.typeArr170  
               ) // fun
               , false 
             ) // assflag slot 
@@ -269,7 +269,7 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
                       , false 
                     ) // assflag slot 
                   }  ) // list 
-                  , new ActionList(   Cache.PageFieldKeys.elseActions  )
+                  , new ActionList(   Cache.PageFieldKeys.exprArr18  )
               ) // if  
             }  // statements
           ) // restriction
@@ -315,11 +315,11 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
                         attr[2813]  
                         , new ExprExtFun(
                           "GetAccountsOnRowManager" 
-                          , Cache.PageFieldKeys.accountRowListType 
+                          , Cache.PageFieldKeys.listType6 
                           , new Expr [] {
                             new VariableAttr(attr[2814])
                             ,ValueInt.New( 0  )
-                          }, Cache.PageFieldKeys.rowManagerArgTypes  
+                          }, Cache.PageFieldKeys.typeArr170  
                         ) // fun
                         , false 
                       ) // assflag slot 
@@ -340,10 +340,10 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
                                 , false 
                               ) // assflag slot 
                             }  ) // list 
-                            , new ActionList(   Cache.PageFieldKeys.elseActions  )
+                            , new ActionList(   Cache.PageFieldKeys.exprArr18  )
                         ) // if  
                       }  ) // list 
-                      , new ActionList(   Cache.PageFieldKeys.elseActions  )
+                      , new ActionList(   Cache.PageFieldKeys.exprArr18  )
                     
                     ) // if
                     , new ActionAssign(
@@ -377,7 +377,7 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
                       new VariableAttr(attr[2814]), ValueInt.valueInt0 
                       ,ValueInt.New(  0 ) 
                     }
-                    , Cache.PageFieldKeys.saldoArgTypes
+                    , Cache.PageFieldKeys.typeArr185
                     
                   ) // fun
                   , new VariableAttr(attr[2816])
@@ -475,13 +475,13 @@ public class Group__BEGENOPG__sid1__Group289 extends Group {
                subNode[0] = new Field__CurrencyWithAccountRowList( 
                              form
                              ,this
-                             ,Cache.PageFieldKeysExtra.group289CurrencyFieldKey
+                             ,Cache.PageFieldKeys.fieldKey272
                              ,2809
                              ,0);
                subNode[1] = new Field__StandardBitBtn( 
                              form
                              ,this
-                             ,Cache.PageFieldKeysExtra.group289ButtonFieldKey
+                             ,Cache.PageFieldKeys.fieldKey66
                          ,2819);
              } // Group
 }

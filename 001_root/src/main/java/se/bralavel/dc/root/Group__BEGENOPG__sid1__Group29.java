@@ -70,7 +70,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
             3
             ,new ExprExtFun( 
               "BKFieldConnectToRowManager"
-              ,Cache.PageFieldKeys.connectResultType
+              ,Cache.PageFieldKeys.tupleType169
               ,new Expr [] {
                 new VariableAttr(attr[2827])
                 ,new ExprAndBool( 
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                 
                 ) // and
               } 
-              , Cache.PageFieldKeys.rowManagerArgTypes
+              , Cache.PageFieldKeys.typeArr170
             
             ) // fun
           
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                 
                 ) // assflag s
               } ) // list
-              ,new ActionList(  Cache.PageFieldKeys.elseActions  ) // locbind, list
+              ,new ActionList(  Cache.PageFieldKeys.exprArr18  ) // locbind, list
             
             ) // if
           } ) // list
@@ -167,7 +167,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                     , true 
                   ) // assflag slot 
                 }  ) // list 
-                , new ActionList(   Cache.PageFieldKeys.elseActions  )
+                , new ActionList(   Cache.PageFieldKeys.exprArr18  )
             ) // if  
             , new ExprIf(  new ExprOrBool(  new VariableAttr(attr[2824]) ,  new ExprOrBool(  ValueInt.New( 0 ) , new ExprEmpty(  new VariableAttr(attr[2826])  ) )  ) 
               , new ActionList(  new Expr [] {
@@ -219,7 +219,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                     , true 
                   ) // assflag slot 
                 }  ) // list 
-                , new ActionList(   Cache.PageFieldKeys.elseActions  )
+                , new ActionList(   Cache.PageFieldKeys.exprArr18  )
             ) // if  
           }  // statements
         ) // restriction
@@ -247,7 +247,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
               attr[2826]  
               , new ExprExtFun(
                 "GetAccountsOnRowManager" 
-                , Cache.PageFieldKeys.accountRowListType 
+                , Cache.PageFieldKeys.listType6 
                 , new Expr [] {
                   new VariableAttr(attr[2827])
                   ,new ExprAndBool(
@@ -257,7 +257,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                     ) // not
                   
                   ) // and
-                } , Cache.PageFieldKeys.rowManagerArgTypes
+                } , Cache.PageFieldKeys.typeArr170
                 
               ) // fun
               , false 
@@ -279,7 +279,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                       , false 
                     ) // assflag slot 
                   }  ) // list 
-                  , new ActionList(   Cache.PageFieldKeys.elseActions  )
+                  , new ActionList(   Cache.PageFieldKeys.exprArr18  )
               ) // if  
             }  // statements
           ) // restriction
@@ -326,7 +326,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                         attr[2826]  
                         , new ExprExtFun(
                           "GetAccountsOnRowManager" 
-                          , Cache.PageFieldKeys.accountRowListType 
+                          , Cache.PageFieldKeys.listType6 
                           , new Expr [] {
                             new VariableAttr(attr[2827])
                             ,new ExprAndBool(
@@ -337,7 +337,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                             
                             ) // and
                           } 
-                          , Cache.PageFieldKeys.rowManagerArgTypes	
+                          , Cache.PageFieldKeys.typeArr170	
                         ) // fun
                         , false 
                       ) // assflag slot 
@@ -358,10 +358,10 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                                 , false 
                               ) // assflag slot 
                             }  ) // list 
-                            , new ActionList(   Cache.PageFieldKeys.elseActions  )
+                            , new ActionList(   Cache.PageFieldKeys.exprArr18  )
                         ) // if  
                       }  ) // list 
-                      , new ActionList(   Cache.PageFieldKeys.elseActions  )
+                      , new ActionList(   Cache.PageFieldKeys.exprArr18  )
                     
                     ) // if
                     , new ActionAssign(
@@ -403,7 +403,7 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                         ) // not
                       ) // and
                     }
-                    , Cache.PageFieldKeys.saldoArgTypes
+                    , Cache.PageFieldKeys.typeArr185
                     
                   ) // fun
                   , new VariableAttr(attr[2829])
@@ -501,13 +501,13 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                subNode[0] = new Field__CurrencyWithAccountRowList( 
                              form
                              ,this
-                             ,Cache.PageFieldKeys.group29CurrencyFieldKey
+                             ,Cache.PageFieldKeys.fieldKey272
                              ,2822
                              ,0);
                subNode[1] = new Field__StandardBitBtn( 
                              form
                              ,this
-                             ,Cache.PageFieldKeys.group29ButtonFieldKey
+                             ,Cache.PageFieldKeys.fieldKey66
                          ,2832);
              } // Group
 }

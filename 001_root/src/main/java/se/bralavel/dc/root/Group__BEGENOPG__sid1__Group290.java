@@ -58,7 +58,7 @@ public class Group__BEGENOPG__sid1__Group290 extends Group
         // amount is reset to 0 last.
         eventHandler =
           new EventHandler[] {
-            new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[]{new VariableAttr(attr[2840]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[2843], new VariableLocal(2), false), new ActionAssign(attr[2840], new VariableLocal(1), false), new ActionAssign(attr[2836], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}))})
+            new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[2840]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[2843], new VariableLocal(2), false), new ActionAssign(attr[2840], new VariableLocal(1), false), new ActionAssign(attr[2836], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
           };
         // Precedence: with no accounts, 2837 selects the stored value 2844; otherwise the saldo is
         // shown. With 2843 = 1 and saldo 150 the amount is -150; with 2843 = 0 it is 150.
@@ -67,30 +67,30 @@ public class Group__BEGENOPG__sid1__Group290 extends Group
         // A locked amount first clears the account and row lists and zeroes the cache and sign.
         // Then 2844 keeps the amount only while no accounts exist and is set to nothing once they
         // appear.
-        attr[2836].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2836])), new ActionList(new Expr[]{new ActionAssign(attr[2839], new ExprList(new Expr[]{}), false), new ActionAssign(attr[2840], new ExprList(new Expr[]{}), false), new ActionAssign(attr[2842], ValueInt.New(0), true), new ActionAssign(attr[2843], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2837]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2839])))), new ActionList(new Expr[]{new ActionAssign(attr[2844], new VariableAttr(attr[2836]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2844], ValueNothing.valueNothing, false)}))}));
+        attr[2836].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2836])), new ActionList(new Expr[]{new ActionAssign(attr[2839], new ExprList(new Expr[]{}), false), new ActionAssign(attr[2840], new ExprList(new Expr[]{}), false), new ActionAssign(attr[2842], ValueInt.New(0), true), new ActionAssign(attr[2843], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2837]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2839])))), new ActionList(new Expr[]{new ActionAssign(attr[2844], new VariableAttr(attr[2836]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[2844], ValueNothing.valueNothing, false)}))}));
         attr[2836].setObserver(new AttrRef[]{attr[5874], attr[5651], attr[5479]});
         // True exactly when the account list 2839 is empty.
         attr[2837].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[2839]))));
         // When accounts appear, the amount is reset to 0.
-        attr[2837].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2837])), new ActionList(new Expr[]{new ActionAssign(attr[2836], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+        attr[2837].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2837])), new ActionList(new Expr[]{new ActionAssign(attr[2836], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[2837].setObserver(attr[2836]);
         // Reload flag. It starts at 0, is raised by the 2840 restriction and is lowered by the
         // 2841 restriction after a fresh saldo read.
         attr[2838].setExpr(0);
         // No accounts for a non-empty row list on an unlocked amount stores a one-element list of
         // nothing. This keeps 2839 non-empty, so 2837 stays false.
-        attr[2838].setRestriction(new Restriction(new VariableAttr(attr[2838]), new Expr[]{new ActionAssign(attr[2839], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[2840]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2839])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2840])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2836])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2839], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+        attr[2838].setRestriction(new Restriction(new VariableAttr(attr[2838]), new Expr[]{new ActionAssign(attr[2839], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[2840]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2839])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2840])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2836])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2839], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[2838].setObserver(new AttrRef[]{attr[2841]});
         attr[2839].setExpr(new ExprList(new Expr[]{}));
         attr[2839].setObserver(new AttrRef[]{attr[2837], attr[2836]});
         attr[2840].setExpr(new ExprList(new Expr[]{}));
         // On every row list change, accounts are reloaded if a reload is pending. The flag is then
         // set to 1 so the saldo is read again.
-        attr[2840].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[2838]), new ActionList(new Expr[]{new ActionAssign(attr[2839], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[2840]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2839])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2840])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2836])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2839], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noActions))}), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[2838], ValueInt.New(1), false)}));
+        attr[2840].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[2838]), new ActionList(new Expr[]{new ActionAssign(attr[2839], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[2840]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2839])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2840])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2836])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[2839], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[2838], ValueInt.New(1), false)}));
         attr[2840].setObserver(attr[2841]);
         // The saldo is read from the rows only while 2838 is set and the indexed attribute holds;
         // otherwise the cached 2842 is used.
-        attr[2841].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2838]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2840]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[2842])));
+        attr[2841].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2838]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[2840]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[2842])));
         // After a fresh read the flag is cleared and the value cached. Later evaluations reuse the
         // cache until the rows change.
         attr[2841].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2838]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[2838], ValueInt.New(0), false), new ActionAssign(attr[2842], new VariableAttr(attr[2841]), false)}));
@@ -115,7 +115,7 @@ public class Group__BEGENOPG__sid1__Group290 extends Group
     {
       super(form, childOf, name, nodeIndex);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.group290AmountField, 2835, 0);
-      subNode[1] = new Field__StandardBitBtn(form, this        , Cache.PageFieldKeysExtra.group290ButtonField, 2845);
+      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 2835, 0);
+      subNode[1] = new Field__StandardBitBtn(form, this        , Cache.PageFieldKeys.fieldKey66, 2845);
     }
 }

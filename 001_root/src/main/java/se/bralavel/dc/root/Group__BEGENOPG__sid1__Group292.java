@@ -52,7 +52,7 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 			    		  new LocBind(
 			    				  3, 
 			    				  new ExprExtFun("BKFieldConnectToRowManager", 
-			    			        		    	Cache.pageFieldKeys.connectRowManagerReturnType, 
+			    			        		    	Cache.PageFieldKeys.tupleType169, 
 			    			        		    	new Expr[] {
 			    			        		    		new VariableAttr(attr[2866]),
 			    			        		    		new ExprAndBool(
@@ -60,7 +60,7 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 			    			        		    			new ExprNot(
 			    											        new VariableAttr(attr[35])))
 			    			        		    	},
-			    		    					   	Cache.pageFieldKeys.extFunArgTypes),
+			    		    					   	Cache.PageFieldKeys.typeArr170),
 			    				  new ActionList(new Expr[] {
 			    						new ExprIf(
 			    	    						new VariableLocal(0),
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 			    	    								new ActionAssign(attr[2866], new VariableLocal(1), false),
 			    	    								new ActionAssign(attr[2862], ValueInt.New(0), true)
 			    						        		}),
-			    						        		new ActionList(Cache.pageFieldKeys.emptyActions))
+			    						        		new ActionList(Cache.PageFieldKeys.exprArr18))
 			    			})))
 			    })
 		};;
@@ -120,7 +120,7 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 								ValueInt.New(0),
 								true)  	    							
 						}),
-			    		new ActionList(Cache.pageFieldKeys.emptyActions)),
+			    		new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    	new ExprIf(
 			    		new ExprOrBool(
 							new VariableAttr(attr[2863]),
@@ -167,7 +167,7 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 			  					ValueInt.New(0),
 			  					true)
 						}),
-						new ActionList(Cache.pageFieldKeys.emptyActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[2863].
 		setObserver(attr[2862]);;
@@ -183,12 +183,12 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 			    new VariableAttr(attr[2864]),
 			    new Expr[]{ new ActionAssign(attr[2865],
 				       		new ExprExtFun("GetAccountsOnRowManager", 
-				       			Cache.pageFieldKeys.accountsReturnType,
+				       			Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[2866]),
 									ValueInt.New(0)
 								}, 
-								Cache.pageFieldKeys.extFunArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 							false),
 				new ExprIf(
 						new ExprAndBool(	
@@ -212,7 +212,7 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 	        						}),
 	        						false )
 						}),
-						new ActionList(Cache.pageFieldKeys.emptyActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[2864].
 		setObserver(new AttrRef[] {
@@ -240,12 +240,12 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 			    		new ActionList(new Expr[] {
 			    			new ActionAssign(attr[2865],
 				       			new ExprExtFun("GetAccountsOnRowManager", 
-				       				Cache.pageFieldKeys.accountsReturnType,
+				       				Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[2866]),
 										ValueInt.New(0)
 									}, 
-									Cache.pageFieldKeys.extFunArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(	
@@ -269,9 +269,9 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 			        						}),
 			        						false )
 								}),
-								new ActionList(Cache.pageFieldKeys.emptyActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 			    		}),
-			    		new ActionList(Cache.pageFieldKeys.emptyActions)),
+			    		new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[2864],
 						ValueInt.New(1),
 						false)
@@ -297,7 +297,7 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 								ValueInt.valueInt0,
 								ValueInt.New(0)
 								}, 
-							Cache.pageFieldKeys.saldoArgTypes),
+							Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[2868])));
 		// keep the fetched balance and clear the change flag
 		attr[2867].
@@ -364,10 +364,10 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 	    	// instances
 	    	subNode = new Section[2];
 			subNode[0] = new Field__CurrencyWithAccountRowList(
-				formRoot, this, Cache.pageFieldKeysExtra.accountRowListFieldName, 2861, 0
+				formRoot, this, Cache.PageFieldKeys.fieldKey24, 2861, 0
 				);;
 			subNode[1] = new Field__StandardBitBtn(
-				formRoot, this, Cache.pageFieldKeysExtra.bitBtnFieldName, 2871
+				formRoot, this, Cache.PageFieldKeys.fieldKey71, 2871
 				);;
 	    }
 }

@@ -52,7 +52,7 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 			    		  new LocBind(
 			    				  3,
 			    				  new ExprExtFun("BKFieldConnectToRowManager", 
-			    			        		    	Cache.pageFieldKeys.connectRowManagerReturnType, 
+			    			        		    	Cache.PageFieldKeys.tupleType169, 
 			    			        		    	new Expr[] {
 			    			        		    		new VariableAttr(attr[2879]),
 			    			        		    		new ExprAndBool(
@@ -60,7 +60,7 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 			    			        		    			new ExprNot(
 			    			        		    					new VariableAttr(attr[35])))
 			    			        		    	},
-			    			        	Cache.pageFieldKeys.extFunArgTypes),
+			    			        	Cache.PageFieldKeys.typeArr170),
 			    				  new ActionList(new Expr[] {
 			    						new ExprIf(
 			    							new VariableLocal(0),
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 			    								new ActionAssign(attr[2879], new VariableLocal(1), false),
 			    								new ActionAssign(attr[2875], ValueInt.New(0), true)
 			    							}),
-			    						new ActionList(Cache.pageFieldKeys.emptyActions))
+			    						new ActionList(Cache.PageFieldKeys.exprArr18))
 			    					})))
 			    	})
 		};;
@@ -119,7 +119,7 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 									ValueInt.New(0),
 									true)  	    							
 							}),
-				    		new ActionList(Cache.pageFieldKeys.emptyActions)),
+				    		new ActionList(Cache.PageFieldKeys.exprArr18)),
 				    	new ExprIf(
 				    		new ExprOrBool(
 								new VariableAttr(attr[2876]),
@@ -166,7 +166,7 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 									  	ValueInt.New(0),
 										true)
 								}),
-								new ActionList(Cache.pageFieldKeys.emptyActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 							}));
 			attr[2876].
 			setObserver(attr[2875]);;
@@ -182,12 +182,12 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 			    new VariableAttr(attr[2877]),
 			    new Expr[]{ new ActionAssign(attr[2878],
 				       	new ExprExtFun("GetAccountsOnRowManager", 
-				       		Cache.pageFieldKeys.accountsReturnType,
+				       		Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[2879]),
 								ValueInt.New(0)
 							}, 
-						Cache.pageFieldKeys.extFunArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 					false),			
 					new ExprIf(
 							new ExprAndBool(	
@@ -211,7 +211,7 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 		        						}),
 		        						false )
 							}),
-							new ActionList(Cache.pageFieldKeys.emptyActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 				;
 			attr[2877].
@@ -240,12 +240,12 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 				    		new ActionList(new Expr[] {
 				    			new ActionAssign(attr[2878],
 							       	new ExprExtFun("GetAccountsOnRowManager", 
-							       		Cache.pageFieldKeys.accountsReturnType,
+							       		Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[2879]),
 											ValueInt.New(0)
 										}, 
-									Cache.pageFieldKeys.extFunArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 								false),			
 								new ExprIf(
 										new ExprAndBool(	
@@ -269,9 +269,9 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 					        						}),
 					        						false )
 										}),
-										new ActionList(Cache.pageFieldKeys.emptyActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 				    		}),
-				    		new ActionList(Cache.pageFieldKeys.emptyActions)),
+				    		new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[2877],
 							ValueInt.New(1),
 							false)
@@ -297,7 +297,7 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 									ValueInt.valueInt0,
 									ValueInt.New(0)
 									}, 
-								Cache.pageFieldKeys.saldoArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[2881])));
 			// keep the fetched balance and clear the change flag
 			attr[2880].
@@ -363,10 +363,10 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 	    	// instances
 	    	subNode = new Section[2];
 			subNode[0] = new Field__CurrencyWithAccountRowList(
-				formRoot, this, Cache.pageFieldKeysExtra.accountRowListFieldName2, 2874, 0
+				formRoot, this, Cache.PageFieldKeys.fieldKey24, 2874, 0
 				);;
 			subNode[1] = new Field__StandardBitBtn(
-				formRoot, this, Cache.pageFieldKeysExtra.bitBtnFieldName2, 2884
+				formRoot, this, Cache.PageFieldKeys.fieldKey71, 2884
 				);;
 	    }
 }

@@ -60,10 +60,10 @@ public class Group__BEGENOPG__sid1__Group294
     eventHandler = new EventHandler[]{
 new EventHandler("Button",null,0,new Expr[]{
 
-new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.common.typeConnectResult,new Expr[]{
+new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
     new VariableAttr(attr[2892]),
     new ExprAndBool(new VariableAttr(attr[33]),
-                    new ExprNot(new VariableAttr(attr[35])))},Cache.common.rowManagerArgTypes)),
+                    new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170)),
 
 new ActionList(new Expr[]{
 
@@ -77,7 +77,7 @@ new ExprIf(new VariableLocal(0),
         new ActionAssign(attr[2888], ValueInt.New(0), true)
                                }),
 
-    new ActionList(Cache.common.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
           )
 })
                                                              )
@@ -119,7 +119,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[2888])),
 
         new ActionAssign(attr[2895], ValueInt.New(0), true)
                               }),
-    new ActionList(Cache.common.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[2889]),
             new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2891])))),
@@ -151,7 +151,7 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2889])),
     new ActionList(new Expr[]{
           new ActionAssign(attr[2888], ValueInt.New(0), true)
                             }),
-    new ActionList(Cache.common.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
           )
 
                                                                                             }));
@@ -165,8 +165,8 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2889])),
     attr[2890].setRestriction(new Restriction(
                                            new VariableAttr(attr[2890]),new Expr[]{
     /*Assign*/new ActionAssign(attr[2891],new ExprExtFun("GetAccountsOnRowManager",
-                                                                      Cache.common.typeAccountList,
-                            new Expr[]{new VariableAttr(attr[2892]), ValueInt.New(0)},Cache.common.rowManagerArgTypes),false),
+                                                                      Cache.PageFieldKeys.listType6,
+                            new Expr[]{new VariableAttr(attr[2892]), ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
     /* If */new ExprIf(new ExprAndBool
                      (
                             new ExprAndBool(
@@ -180,7 +180,7 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2889])),
      /* then */new ActionList(new Expr[]{
          new ActionAssign(attr[2891],new ExprList(new Expr[]{ValueNothing.valueNothing}),
                           false)}),
-     /* else */new ActionList(Cache.common.noActions)
+     /* else */new ActionList(Cache.PageFieldKeys.exprArr18)
              )
                                                           }));
     attr[2890].setObserver(new AttrRef[]{attr[2893]});
@@ -196,8 +196,8 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2889])),
                                            ValueInt.New(1),new Expr[]{
     /* If */new ExprIf(new VariableAttr(attr[2890]),/*then*/new ActionList(new Expr[]{
     /*Assign*/new ActionAssign(attr[2891],new ExprExtFun("GetAccountsOnRowManager",
-                                                                      Cache.common.typeAccountList,
-                            new Expr[]{new VariableAttr(attr[2892]), ValueInt.New(0)},Cache.common.rowManagerArgTypes),false),
+                                                                      Cache.PageFieldKeys.listType6,
+                            new Expr[]{new VariableAttr(attr[2892]), ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
     /* If */new ExprIf(new ExprAndBool
                      (
                             new ExprAndBool(
@@ -211,12 +211,12 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2889])),
      /* then */new ActionList(new Expr[]{
          new ActionAssign(attr[2891],new ExprList(new Expr[]{ValueNothing.valueNothing}),
                           false)}),
-     /* else */new ActionList(Cache.common.noActions)
+     /* else */new ActionList(Cache.PageFieldKeys.exprArr18)
              )
                             }
                           ),
 
-    /* else */new ActionList(Cache.common.noActions)
+    /* else */new ActionList(Cache.PageFieldKeys.exprArr18)
                                            ),
     /*Assign*/new ActionAssign(attr[2890], ValueInt.New(1), false)
                                                           }));
@@ -228,7 +228,7 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2889])),
 new ExprIf(new ExprAndBool(new VariableAttr(attr[2890]),
             new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
  new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[]{new VariableAttr(attr[2892]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.common.saldoArgTypes),
+            new Expr[]{new VariableAttr(attr[2892]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
   new VariableAttr(attr[2894])
           )
 
@@ -268,9 +268,9 @@ new ExprIf(new ExprAndBool(new VariableAttr(attr[2890]),
     // Index 0 is the currency field (2887) and index 1 is the button (2897). buildRef visits them
     // in that order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.fields.group294CurrencyField,2887,0);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey65,2887,0);
 
-    subNode[1] = new Field__StandardBitBtn(f,this,Cache.fields.group294Button,2897);
+    subNode[1] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey66,2897);
 
 
   }

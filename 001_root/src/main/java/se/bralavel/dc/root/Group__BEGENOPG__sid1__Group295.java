@@ -60,10 +60,10 @@ public class Group__BEGENOPG__sid1__Group295
     eventHandler = new EventHandler[]{
 new EventHandler("Button",null,0,new Expr[]{
 
-new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.common.typeConnectResult,new Expr[]{
+new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
     new VariableAttr(attr[2905]),
     new ExprAndBool(new VariableAttr(attr[33]),
-                    new ExprNot(new VariableAttr(attr[35])))},Cache.common.rowManagerArgTypes)),
+                    new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170)),
 
 new ActionList(new Expr[]{
 
@@ -77,7 +77,7 @@ new ExprIf(new VariableLocal(0),
         new ActionAssign(attr[2901], ValueInt.New(0), true)
                                }),
 
-    new ActionList(Cache.common.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
           )
 })
                                                              )
@@ -118,7 +118,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[2901])),
 
         new ActionAssign(attr[2908], ValueInt.New(0), true)
                               }),
-    new ActionList(Cache.common.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[2902]),
             new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2904])))),
@@ -150,7 +150,7 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2902])),
     new ActionList(new Expr[]{
           new ActionAssign(attr[2901], ValueInt.New(0), true)
                             }),
-    new ActionList(Cache.common.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
           )
 
                                                                                             }));
@@ -164,8 +164,8 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2902])),
     attr[2903].setRestriction(new Restriction(
                                            new VariableAttr(attr[2903]),new Expr[]{
     /*Assign*/new ActionAssign(attr[2904],new ExprExtFun("GetAccountsOnRowManager",
-                                                                      Cache.common.typeAccountList,
-                            new Expr[]{new VariableAttr(attr[2905]), ValueInt.New(0)},Cache.common.rowManagerArgTypes),false),
+                                                                      Cache.PageFieldKeys.listType6,
+                            new Expr[]{new VariableAttr(attr[2905]), ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
     /* If */new ExprIf(new ExprAndBool
                      (
                             new ExprAndBool(
@@ -179,7 +179,7 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2902])),
      /* then */new ActionList(new Expr[]{
          new ActionAssign(attr[2904],new ExprList(new Expr[]{ValueNothing.valueNothing}),
                           false)}),
-     /* else */new ActionList(Cache.common.noActions)
+     /* else */new ActionList(Cache.PageFieldKeys.exprArr18)
              )
                                                           }));
     attr[2903].setObserver(new AttrRef[]{attr[2906]});
@@ -195,8 +195,8 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2902])),
                                            ValueInt.New(1),new Expr[]{
     /* If */new ExprIf(new VariableAttr(attr[2903]),/*then*/new ActionList(new Expr[]{
     /*Assign*/new ActionAssign(attr[2904],new ExprExtFun("GetAccountsOnRowManager",
-                                                                      Cache.common.typeAccountList,
-                            new Expr[]{new VariableAttr(attr[2905]), ValueInt.New(0)},Cache.common.rowManagerArgTypes),false),
+                                                                      Cache.PageFieldKeys.listType6,
+                            new Expr[]{new VariableAttr(attr[2905]), ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
     /* If */new ExprIf(new ExprAndBool
                      (
                             new ExprAndBool(
@@ -210,12 +210,12 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2902])),
      /* then */new ActionList(new Expr[]{
          new ActionAssign(attr[2904],new ExprList(new Expr[]{ValueNothing.valueNothing}),
                           false)}),
-     /* else */new ActionList(Cache.common.noActions)
+     /* else */new ActionList(Cache.PageFieldKeys.exprArr18)
              )
                             }
                           ),
 
-    /* else */new ActionList(Cache.common.noActions)
+    /* else */new ActionList(Cache.PageFieldKeys.exprArr18)
                                            ),
     /*Assign*/new ActionAssign(attr[2903], ValueInt.New(1), false)
                                                           }));
@@ -227,7 +227,7 @@ new ExprIf(new ExprNot(new VariableAttr(attr[2902])),
 new ExprIf(new ExprAndBool(new VariableAttr(attr[2903]),
             new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
  new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[]{new VariableAttr(attr[2905]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.common.saldoArgTypes),
+            new Expr[]{new VariableAttr(attr[2905]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
   new VariableAttr(attr[2907])
           )
 
@@ -267,9 +267,9 @@ new ExprIf(new ExprAndBool(new VariableAttr(attr[2903]),
     // Index 0 is the currency field (2900) and index 1 is the button (2910). buildRef visits them
     // in that order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.fields.group295CurrencyField,2900,0);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey65,2900,0);
 
-    subNode[1] = new Field__StandardBitBtn(f,this,Cache.fields.group295Button,2910);
+    subNode[1] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey66,2910);
 
 
   }

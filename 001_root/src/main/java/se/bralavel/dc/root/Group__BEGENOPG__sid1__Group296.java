@@ -54,17 +54,17 @@ public class Group__BEGENOPG__sid1__Group296 extends Group {
 		// local 2 goes to 2921, local 1 to 2918, and then 2914 is reset to 0.
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnect, new Expr[]{
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 																						 new VariableAttr(attr[2918])
 																						 , new ExprAndBool (new VariableAttr(attr[33]), 
-																											new ExprNot (new VariableAttr(attr[35])))}, Cache.PageFieldKeys.extFunArgTypes)), new ActionList(new Expr[]{
+																											new ExprNot (new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 																																																						new ExprIf(new VariableLocal(0)
 																																																								   , new ActionList(new Expr[]{
 																																																														new ActionAssign(attr[2921], new VariableLocal(2), false)
 																																																														, new ActionAssign(attr[2918], new VariableLocal(1), false)
 																																																														, new ActionAssign(attr[2914], ValueInt.New(0), true)
 																																																															})
-																																																								   , new ActionList(Cache.PageFieldKeys.emptyExprs))
+																																																								   , new ActionList(Cache.PageFieldKeys.exprArr18))
 																																																														}))
 																															}
 				)};
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group296 extends Group {
 																			  , new ActionAssign(attr[2920], ValueInt.New(0), true)
 																			  , new ActionAssign(attr[2921], ValueInt.New(0), true)
 																				  })
-																   , new ActionList(Cache.PageFieldKeys.emptyExprs))
+																   , new ActionList(Cache.PageFieldKeys.exprArr18))
 									  , new ExprIf(new ExprOrBool(new VariableAttr(attr[2915])
 																  , new ExprOrBool (ValueInt.New(0), 
 																					new ExprEmpty (new VariableAttr(attr[2917])
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group296 extends Group {
 																   , new ActionList(new Expr[]{
 																			  new ActionAssign(attr[2914], ValueInt.New(0), true)
 																				  })
-																   , new ActionList(Cache.PageFieldKeys.emptyExprs))
+																   , new ActionList(Cache.PageFieldKeys.exprArr18))
 																					}))
 																		  ;
 		// Each observer list names the attributes whose expressions read this one. Update these
@@ -150,9 +150,9 @@ public class Group__BEGENOPG__sid1__Group296 extends Group {
 		// one-element list holding nothing, so its length is 1, not 0.
 		attr[2916].setRestriction(
 								  new Restriction(new VariableAttr(attr[2916]), new Expr[]{
-									  new ActionAssign(attr[2917], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+									  new ActionAssign(attr[2917], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 																							new VariableAttr(attr[2918])
-																							, ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false)
+																							, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false)
 									  , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt (new ExprLength (new VariableAttr(attr[2917])
 																											 )
 																							   , ValueInt.valueInt0
@@ -172,7 +172,7 @@ public class Group__BEGENOPG__sid1__Group296 extends Group {
 																									   ValueNothing.valueNothing}), false)
 															}
 																	)
-												   , new ActionList(Cache.PageFieldKeys.emptyExprs))
+												   , new ActionList(Cache.PageFieldKeys.exprArr18))
 																							 }))
 																		   ;
 		attr[2916].setObserver(new AttrRef[]{attr[2919] 
@@ -189,9 +189,9 @@ public class Group__BEGENOPG__sid1__Group296 extends Group {
 								  new Restriction(ValueInt.New(1), new Expr[]{
 									  new ExprIf(new VariableAttr(attr[2916])
 																   , new ActionList(new Expr[]{
-																			  new ActionAssign(attr[2917], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+																			  new ActionAssign(attr[2917], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 																																   new VariableAttr(attr[2918])
-																																   , ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false)
+																																   , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false)
 																			  , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt (new ExprLength (new VariableAttr(attr[2917])
 																																							)
 																																			  , ValueInt.valueInt0
@@ -211,10 +211,10 @@ public class Group__BEGENOPG__sid1__Group296 extends Group {
 																																					ValueNothing.valueNothing}), false)
 																										   }
 																											   )
-																							  , new ActionList(Cache.PageFieldKeys.emptyExprs))
+																							  , new ActionList(Cache.PageFieldKeys.exprArr18))
 																									}
 																										 )
-																									   , new ActionList(Cache.PageFieldKeys.emptyExprs)),
+																									   , new ActionList(Cache.PageFieldKeys.exprArr18)),
 										 new ActionAssign(attr[2916], ValueInt.New(1), false)
 																			  }
 			))
@@ -230,7 +230,7 @@ public class Group__BEGENOPG__sid1__Group296 extends Group {
 							  , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
 												   new VariableAttr(attr[2918])
 												   , ValueInt.valueInt0
-												   , ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes)
+												   , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185)
 							  , new VariableAttr(attr[2920])
 							  ));
 		// This uses the same condition as the expression. It clears 2916 and copies the result
@@ -276,8 +276,8 @@ public class Group__BEGENOPG__sid1__Group296 extends Group {
 		// Subnode attribute indices 2913 and 2923 bound this group's range. buildRef wires the
 		// subnodes in array order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.currencyAccountFieldDef, 2913, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.bitBtnFieldDef, 2923);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 2913, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 2923);
 	}
 
 }

@@ -54,17 +54,17 @@ public class Group__BEGENOPG__sid1__Group297 extends Group {
 		// local 2 goes to 2934, local 1 to 2931, and then 2927 is reset to 0.
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnect, new Expr[]{
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 																						 new VariableAttr(attr[2931])
 																						 , new ExprAndBool (new VariableAttr(attr[33]), 
-																											new ExprNot (new VariableAttr(attr[35])))}, Cache.PageFieldKeys.extFunArgTypes)), new ActionList(new Expr[]{
+																											new ExprNot (new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 																																																						new ExprIf(new VariableLocal(0)
 																																																								   , new ActionList(new Expr[]{
 																																																														new ActionAssign(attr[2934], new VariableLocal(2), false)
 																																																														, new ActionAssign(attr[2931], new VariableLocal(1), false)
 																																																														, new ActionAssign(attr[2927], ValueInt.New(0), true)
 																																																															})
-																																																								   , new ActionList(Cache.PageFieldKeys.emptyExprs))
+																																																								   , new ActionList(Cache.PageFieldKeys.exprArr18))
 																																																														}))
 																															}
 				)};
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group297 extends Group {
 																			  , new ActionAssign(attr[2933], ValueInt.New(0), true)
 																			  , new ActionAssign(attr[2934], ValueInt.New(0), true)
 																				  })
-																   , new ActionList(Cache.PageFieldKeys.emptyExprs))
+																   , new ActionList(Cache.PageFieldKeys.exprArr18))
 									  , new ExprIf(new ExprOrBool(new VariableAttr(attr[2928])
 																  , new ExprOrBool (ValueInt.New(0), 
 																					new ExprEmpty (new VariableAttr(attr[2930])
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group297 extends Group {
 																   , new ActionList(new Expr[]{
 																			  new ActionAssign(attr[2927], ValueInt.New(0), true)
 																				  })
-																   , new ActionList(Cache.PageFieldKeys.emptyExprs))
+																   , new ActionList(Cache.PageFieldKeys.exprArr18))
 																					}))
 																		  ;
 		// Each observer list names the attributes whose expressions read this one. Update these
@@ -150,9 +150,9 @@ public class Group__BEGENOPG__sid1__Group297 extends Group {
 		// one-element list holding nothing, so its length is 1, not 0.
 		attr[2929].setRestriction(
 								  new Restriction(new VariableAttr(attr[2929]), new Expr[]{
-									  new ActionAssign(attr[2930], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+									  new ActionAssign(attr[2930], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 																							new VariableAttr(attr[2931])
-																							, ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false)
+																							, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false)
 									  , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt (new ExprLength (new VariableAttr(attr[2930])
 																											 )
 																							   , ValueInt.valueInt0
@@ -172,7 +172,7 @@ public class Group__BEGENOPG__sid1__Group297 extends Group {
 																									   ValueNothing.valueNothing}), false)
 															}
 																	)
-												   , new ActionList(Cache.PageFieldKeys.emptyExprs))
+												   , new ActionList(Cache.PageFieldKeys.exprArr18))
 																							 }))
 																		   ;
 		attr[2929].setObserver(new AttrRef[]{attr[2932] 
@@ -189,9 +189,9 @@ public class Group__BEGENOPG__sid1__Group297 extends Group {
 								  new Restriction(ValueInt.New(1), new Expr[]{
 									  new ExprIf(new VariableAttr(attr[2929])
 																   , new ActionList(new Expr[]{
-																			  new ActionAssign(attr[2930], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+																			  new ActionAssign(attr[2930], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 																																   new VariableAttr(attr[2931])
-																																   , ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false)
+																																   , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false)
 																			  , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt (new ExprLength (new VariableAttr(attr[2930])
 																																							)
 																																			  , ValueInt.valueInt0
@@ -211,10 +211,10 @@ public class Group__BEGENOPG__sid1__Group297 extends Group {
 																																					ValueNothing.valueNothing}), false)
 																										   }
 																											   )
-																							  , new ActionList(Cache.PageFieldKeys.emptyExprs))
+																							  , new ActionList(Cache.PageFieldKeys.exprArr18))
 																									}
 																										 )
-																									   , new ActionList(Cache.PageFieldKeys.emptyExprs)),
+																									   , new ActionList(Cache.PageFieldKeys.exprArr18)),
 										 new ActionAssign(attr[2929], ValueInt.New(1), false)
 																			  }
 			))
@@ -230,7 +230,7 @@ public class Group__BEGENOPG__sid1__Group297 extends Group {
 							  , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
 												   new VariableAttr(attr[2931])
 												   , ValueInt.valueInt0
-												   , ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes)
+												   , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185)
 							  , new VariableAttr(attr[2933])
 							  ));
 		// This uses the same condition as the expression. It clears 2929 and copies the result
@@ -276,8 +276,8 @@ public class Group__BEGENOPG__sid1__Group297 extends Group {
 		// Subnode attribute indices 2926 and 2936 bound this group's range. buildRef wires the
 		// subnodes in array order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.currencyAccountFieldDefTwo, 2926, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.bitBtnFieldDefTwo, 2936);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 2926, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 2936);
 	}
 
 }

@@ -55,14 +55,14 @@ public class Group__BEGENOPG__sid1__Group298 extends Group {
       // becomes the sign flag 2947 and local 1 the row list 2944, both set before 2940 is reset to
       // 0.
       eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {
-         new ExprLocBind( new LocBind( 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeConnectToRowManager,new Expr[] {
-            new VariableAttr(attr[2944]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.argTypesRowManager))
+         new ExprLocBind( new LocBind( 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
+            new VariableAttr(attr[2944]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170))
          ,new ActionList(new Expr[] {
             new ExprIf(new VariableLocal( 0),new ActionList(new Expr[] {
                new ActionAssign(attr[2947],new VariableLocal( 2),false)
                ,new ActionAssign(attr[2944],new VariableLocal( 1),false)
                ,new ActionAssign(attr[2940],ValueInt.New(0),true)})
-               ,new ActionList(Cache.PageFieldKeys.emptyActions))}))
+               ,new ActionList(Cache.PageFieldKeys.exprArr18))}))
       })};
       // With 2941 set (no accounts) the stored entry 2948 is shown; with an empty 2943, nothing;
       // otherwise the saldo 2945, negated when 2947 is set, so 150 shows as -150. The constant 0
@@ -85,7 +85,7 @@ public class Group__BEGENOPG__sid1__Group298 extends Group {
          ,new ActionAssign(attr[2944],new ExprList(new Expr[] {}),false)
          ,new ActionAssign(attr[2946],ValueInt.New(0),true)
          ,new ActionAssign(attr[2947],ValueInt.New(0),true)})
-         ,new ActionList(Cache.PageFieldKeys.emptyActions))
+         ,new ActionList(Cache.PageFieldKeys.exprArr18))
          ,new ExprIf(new ExprOrBool(new VariableAttr(attr[2941]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2943]))))
             ,new ActionList(new Expr[] {
                new ActionAssign(attr[2948],new VariableAttr(attr[2940]),false)})
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group298 extends Group {
          new ExprIf(new ExprNot(new VariableAttr(attr[2941]))
             ,new ActionList(new Expr[] {
                new ActionAssign(attr[2940],ValueInt.New(0),true)})
-            ,new ActionList(Cache.PageFieldKeys.emptyActions))
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[2941].setObserver(attr[2940]);
       attr[2942].setExpr(0);
@@ -109,15 +109,15 @@ public class Group__BEGENOPG__sid1__Group298 extends Group {
       // result with a non-empty row list and an unlocked 2940 becomes a one-element list of
       // nothing, so 2943 stays non-empty and 2941 stays false.
       attr[2942].setRestriction(new Restriction(new VariableAttr(attr[2942]),new Expr[] {
-         new ActionAssign(attr[2943],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {
-            new VariableAttr(attr[2944]),ValueInt.New(0)},Cache.PageFieldKeys.argTypesRowManager),false)
+         new ActionAssign(attr[2943],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
+            new VariableAttr(attr[2944]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false)
          ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2943])),ValueInt.valueInt0)
             ,new ExprGtInt(new ExprLength(new VariableAttr(attr[2944])),ValueInt.valueInt0))
             ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2940])),ValueInt.New(0)))
             ,new ActionList(new Expr[] {
                new ActionAssign(attr[2943],new ExprList(new Expr[] {
                   ValueNothing.valueNothing}),false)})
-            ,new ActionList(Cache.PageFieldKeys.emptyActions))
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[2942].setObserver(new AttrRef[] {attr[2945]});
       attr[2943].setExpr(
@@ -130,16 +130,16 @@ public class Group__BEGENOPG__sid1__Group298 extends Group {
       attr[2944].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
          new ExprIf(new VariableAttr(attr[2942])
             ,new ActionList(new Expr[] {
-         new ActionAssign(attr[2943],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {
-            new VariableAttr(attr[2944]),ValueInt.New(0)},Cache.PageFieldKeys.argTypesRowManager),false)
+         new ActionAssign(attr[2943],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
+            new VariableAttr(attr[2944]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false)
          ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2943])),ValueInt.valueInt0)
             ,new ExprGtInt(new ExprLength(new VariableAttr(attr[2944])),ValueInt.valueInt0))
             ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2940])),ValueInt.New(0)))
             ,new ActionList(new Expr[] {
                new ActionAssign(attr[2943],new ExprList(new Expr[] {
                   ValueNothing.valueNothing}),false)})
-            ,new ActionList(Cache.PageFieldKeys.emptyActions))})
-            ,new ActionList(Cache.PageFieldKeys.emptyActions))
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))})
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
          ,new ActionAssign(attr[2942],ValueInt.New(1),false)
       }));
       attr[2944].setObserver(attr[2945]);
@@ -149,7 +149,7 @@ public class Group__BEGENOPG__sid1__Group298 extends Group {
          new ExprIf(new ExprAndBool(new VariableAttr(attr[2942])
             ,new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1)))
             ,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
-         new VariableAttr(attr[2944]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.argTypesSaldoFromAccountRowList)
+         new VariableAttr(attr[2944]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185)
             ,new VariableAttr(attr[2946])));
       // Under the same condition, clears the flag and caches the result in 2946, so the saldo is
       // computed once per reload.
@@ -182,8 +182,8 @@ public class Group__BEGENOPG__sid1__Group298 extends Group {
    public Group__BEGENOPG__sid1__Group298(Form form,Section parent,String[] objectName,int posInParent) {
       super(form,parent,objectName,posInParent);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeysExtra.group298CurrencyFieldName, 2939, 0);
-      subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeysExtra.group298ButtonName, 2949);
+      subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey65, 2939, 0);
+      subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66, 2949);
    }
 
 }

@@ -54,14 +54,14 @@ public class Group__BEGENOPG__sid1__Group299 extends Group {
       // Local 0 of the connect call gates the update. Local 2 sets the sign flag 2960 and local 1
       // the row list 2957 before 2953 is reset to 0.
       eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {
-         new ExprLocBind( new LocBind( 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeConnectToRowManager,new Expr[] {
-            new VariableAttr(attr[2957]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.argTypesRowManager))
+         new ExprLocBind( new LocBind( 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
+            new VariableAttr(attr[2957]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170))
          ,new ActionList(new Expr[] {
             new ExprIf(new VariableLocal( 0),new ActionList(new Expr[] {
                new ActionAssign(attr[2960],new VariableLocal( 2),false)
                ,new ActionAssign(attr[2957],new VariableLocal( 1),false)
                ,new ActionAssign(attr[2953],ValueInt.New(0),true)})
-               ,new ActionList(Cache.PageFieldKeys.emptyActions))}))
+               ,new ActionList(Cache.PageFieldKeys.exprArr18))}))
       })};
       // No accounts (2954) shows the stored entry 2961; an empty 2956 shows nothing; otherwise the
       // saldo 2958, negated when 2960 is set, so 80 shows as -80.
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group299 extends Group {
          ,new ActionAssign(attr[2957],new ExprList(new Expr[] {}),false)
          ,new ActionAssign(attr[2959],ValueInt.New(0),true)
          ,new ActionAssign(attr[2960],ValueInt.New(0),true)})
-         ,new ActionList(Cache.PageFieldKeys.emptyActions))
+         ,new ActionList(Cache.PageFieldKeys.exprArr18))
          ,new ExprIf(new ExprOrBool(new VariableAttr(attr[2954]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[2956]))))
             ,new ActionList(new Expr[] {
                new ActionAssign(attr[2961],new VariableAttr(attr[2953]),false)})
@@ -98,22 +98,22 @@ public class Group__BEGENOPG__sid1__Group299 extends Group {
          new ExprIf(new ExprNot(new VariableAttr(attr[2954]))
             ,new ActionList(new Expr[] {
                new ActionAssign(attr[2953],ValueInt.New(0),true)})
-            ,new ActionList(Cache.PageFieldKeys.emptyActions))
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[2954].setObserver(attr[2953]);
       attr[2955].setExpr(0);
       // While the reload flag is set, accounts are fetched for 2957. An empty result with rows
       // present and an unlocked 2953 becomes a one-element list of nothing, so 2954 stays false.
       attr[2955].setRestriction(new Restriction(new VariableAttr(attr[2955]),new Expr[] {
-         new ActionAssign(attr[2956],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {
-            new VariableAttr(attr[2957]),ValueInt.New(0)},Cache.PageFieldKeys.argTypesRowManager),false)
+         new ActionAssign(attr[2956],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
+            new VariableAttr(attr[2957]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false)
          ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2956])),ValueInt.valueInt0)
             ,new ExprGtInt(new ExprLength(new VariableAttr(attr[2957])),ValueInt.valueInt0))
             ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2953])),ValueInt.New(0)))
             ,new ActionList(new Expr[] {
                new ActionAssign(attr[2956],new ExprList(new Expr[] {
                   ValueNothing.valueNothing}),false)})
-            ,new ActionList(Cache.PageFieldKeys.emptyActions))
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[2955].setObserver(new AttrRef[] {attr[2958]});
       attr[2956].setExpr(
@@ -126,16 +126,16 @@ public class Group__BEGENOPG__sid1__Group299 extends Group {
       attr[2957].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
          new ExprIf(new VariableAttr(attr[2955])
             ,new ActionList(new Expr[] {
-         new ActionAssign(attr[2956],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {
-            new VariableAttr(attr[2957]),ValueInt.New(0)},Cache.PageFieldKeys.argTypesRowManager),false)
+         new ActionAssign(attr[2956],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
+            new VariableAttr(attr[2957]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false)
          ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2956])),ValueInt.valueInt0)
             ,new ExprGtInt(new ExprLength(new VariableAttr(attr[2957])),ValueInt.valueInt0))
             ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2953])),ValueInt.New(0)))
             ,new ActionList(new Expr[] {
                new ActionAssign(attr[2956],new ExprList(new Expr[] {
                   ValueNothing.valueNothing}),false)})
-            ,new ActionList(Cache.PageFieldKeys.emptyActions))})
-            ,new ActionList(Cache.PageFieldKeys.emptyActions))
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))})
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
          ,new ActionAssign(attr[2955],ValueInt.New(1),false)
       }));
       attr[2957].setObserver(attr[2958]);
@@ -145,7 +145,7 @@ public class Group__BEGENOPG__sid1__Group299 extends Group {
          new ExprIf(new ExprAndBool(new VariableAttr(attr[2955])
             ,new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1)))
             ,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
-         new VariableAttr(attr[2957]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.argTypesSaldoFromAccountRowList)
+         new VariableAttr(attr[2957]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185)
             ,new VariableAttr(attr[2959])));
       // Clears the flag and caches the saldo in 2959, so it is computed once per reload.
       attr[2958].setRestriction(new Restriction(
@@ -177,8 +177,8 @@ public class Group__BEGENOPG__sid1__Group299 extends Group {
    public Group__BEGENOPG__sid1__Group299(Form form,Section parent,String[] objectName,int posInParent) {
       super(form,parent,objectName,posInParent);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeysExtra.group299CurrencyFieldName, 2952, 0);
-      subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeysExtra.group299ButtonName, 2962);
+      subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey65, 2952, 0);
+      subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66, 2962);
    }
 
 }

@@ -49,8 +49,8 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 	public Group__BEGENOPG__sid1__Group3(Form owner,Section parent,String[] name, int pos) {
 		super(owner,parent,name,pos);
 		subNode = new Section[2]; 
-		subNode[0] = new Field__CurrencyWithAccountRowList(owner,this,Cache.constants.amountFieldSpecGroup3,2965,0);
-		subNode[1] = new Field__StandardBitBtn(owner,this,Cache.constants.buttonFieldSpecGroup3,2975);
+		subNode[0] = new Field__CurrencyWithAccountRowList(owner,this,Cache.PageFieldKeys.fieldKey65,2965,0);
+		subNode[1] = new Field__StandardBitBtn(owner,this,Cache.PageFieldKeys.fieldKey328,2975);
 	}
 	/**
 	 * Sets expressions, restrictions and observers for this group's attributes, after the
@@ -69,10 +69,10 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 		// The button connects the account rows to a row manager and takes over its result
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0,new Expr[] {
-			new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.constants.typeRowManagerConnection,new Expr[] {
+			new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 				new VariableAttr(attr[2970 ]),
 				new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35]))),
-				},Cache.constants.argTypesRowManager))
+				},Cache.PageFieldKeys.typeArr170))
 			,new ActionList(new Expr[] {
 			new ExprIf(
 				new VariableLocal(0),
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 					new ActionAssign	(attr[2970 ],new VariableLocal(1),false),
 					new ActionAssign	(attr[2966 ],ValueInt.New(0),true),
 				}),
-				new ActionList(Cache.constants.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 			)),
 		}
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 			new ActionAssign	(attr[2972 ],ValueInt.New(0),true),
 			new ActionAssign	(attr[2973 ],ValueInt.New(0),true),
 			}),
-			new ActionList(Cache.constants.noActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 		new ExprIf( new ExprOrBool
 				(new VariableAttr(attr[2967 ]),
@@ -150,7 +150,7 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 			,new ActionList(new Expr[] {
 			new ActionAssign	(attr[2966 ],ValueInt.New(0),true),
 			}),
-			new ActionList(Cache.constants.noActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 			);
 		attr[2967].setObserver(attr[2966]);
@@ -165,10 +165,10 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 		new VariableAttr(attr[2968 ])
 			,new Expr[] {
 			new ActionAssign	(attr[2969 ],
-				new ExprExtFun("GetAccountsOnRowManager",Cache.constants.typeAccountList,new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 				new VariableAttr(attr[2970 ]),
 				new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35]))),
-				},Cache.constants.argTypesRowManager)
+				},Cache.PageFieldKeys.typeArr170)
 			,false),
 			// No accounts found although rows exist and the amount is not locked: keep one empty entry
 			new ExprIf(
@@ -192,7 +192,7 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 						new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 					,
 					}),
-				new ActionList(Cache.constants.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 			));
 		attr[2968].setObserver(
@@ -214,10 +214,10 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 				new VariableAttr(attr[2968 ])
 			,new ActionList(new Expr[] {
 			new ActionAssign	(attr[2969 ],
-				new ExprExtFun("GetAccountsOnRowManager",Cache.constants.typeAccountList,new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 				new VariableAttr(attr[2970 ]),
 				new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35]))),
-				},Cache.constants.argTypesRowManager)
+				},Cache.PageFieldKeys.typeArr170)
 			,false),
 			new ExprIf(
 				new ExprAndBool(
@@ -240,9 +240,9 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 						new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 					,
 					}),
-				new ActionList(Cache.constants.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}),
-			new ActionList(Cache.constants.noActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 		new ActionAssign	(attr[2968 ],ValueInt.New(1),false),
 			})
@@ -264,7 +264,7 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 					new VariableAttr(attr[2970 ]),
 					ValueInt.valueInt0,
 					new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35]))),
-					},Cache.constants.argTypesSaldo),
+					},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[2972 ])));
 			// After a fetch, the flag is cleared and the result is cached in 2972.
 			attr[2971].setRestriction(new Restriction(

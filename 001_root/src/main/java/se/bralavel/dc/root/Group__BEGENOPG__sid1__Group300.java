@@ -22,8 +22,8 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 		super(form,parentNode,name,i__);
 		// The order of subNode is the order in which buildRef visits the children.
 		subNode=new se.bralavel.dc.base.Section[2];
-		subNode[0]=new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeysExtra.f917,2991,0);
-		subNode[1]=new se.bralavel.dc.root.Field__StandardBitBtn(form,this,Cache.PageFieldKeysExtra.f918,3001);
+		subNode[0]=new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeysExtra.referenceCode917,2991,0);
+		subNode[1]=new se.bralavel.dc.root.Field__StandardBitBtn(form,this,Cache.PageFieldKeysExtra.referenceCode918,3001);
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 							3,
 							new se.bralavel.dc.base.ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.t169,
+								Cache.PageFieldKeys.tupleType169,
 								new se.bralavel.dc.base.Expr[]{
 									new se.bralavel.dc.base.VariableAttr(
 										attr[2996]
@@ -71,7 +71,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 										)
 									)
 								},
-								Cache.PageFieldKeys.ta170
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new se.bralavel.dc.base.ActionList(
@@ -106,7 +106,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 										}
 									),
 									new se.bralavel.dc.base.ActionList(
-										Cache.PageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -218,7 +218,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 							}
 						),
 						new se.bralavel.dc.base.ActionList(
-							Cache.PageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new se.bralavel.dc.base.ExprIf(
@@ -312,7 +312,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 							}
 						),
 						new se.bralavel.dc.base.ActionList(
-							Cache.PageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -339,7 +339,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 						attr[2995],
 						new se.bralavel.dc.base.ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new se.bralavel.dc.base.Expr[]{
 								/* #2996 */
 								new se.bralavel.dc.base.VariableAttr(
@@ -349,7 +349,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 									0
 								)
 							},
-							Cache.PageFieldKeys.ta170
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -402,7 +402,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 							}
 						),
 						new se.bralavel.dc.base.ActionList(
-							Cache.PageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -446,7 +446,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 									attr[2995],
 									new se.bralavel.dc.base.ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.t6,
+										Cache.PageFieldKeys.listType6,
 										new se.bralavel.dc.base.Expr[]{
 											/* #2996 */
 											new se.bralavel.dc.base.VariableAttr(
@@ -456,7 +456,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 												0
 											)
 										},
-										Cache.PageFieldKeys.ta170
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -509,13 +509,13 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 										}
 									),
 									new se.bralavel.dc.base.ActionList(
-										Cache.PageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new se.bralavel.dc.base.ActionList(
-							Cache.PageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new se.bralavel.dc.base.ActionAssign(
@@ -558,7 +558,7 @@ public class Group__BEGENOPG__sid1__Group300 extends se.bralavel.dc.base.Group {
 							0
 						)
 					},
-					Cache.PageFieldKeys.ta185
+					Cache.PageFieldKeys.typeArr185
 				),
 				/* #2998 */
 				new se.bralavel.dc.base.VariableAttr(

@@ -59,13 +59,13 @@ public class Group__BEGENOPG__sid1__Group302
     // 3018 is reset to 0.
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
       new Expr[] { new ExprLocBind(new LocBind(3,
-      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
       new Expr[] { new VariableAttr(attr[3022]),
-      new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes)),
+      new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)),
       new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
       new ActionList(new Expr[] { new ActionAssign(attr[3025], new VariableLocal(2), false),
       new ActionAssign(attr[3022], new VariableLocal(1), false),
-      new ActionAssign(attr[3018], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+      new ActionAssign(attr[3018], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // Displayed value: the stored 3026 while the account list 3021 is empty, otherwise saldo 3023,
     // negated when 3025 is set. For example, a saldo of 150 with 3025 set shows -150. The OR with
     // 0 leaves only the emptiness test.
@@ -83,7 +83,7 @@ public class Group__BEGENOPG__sid1__Group302
       new ActionList(new Expr[] { new ActionAssign(attr[3021], new ExprList(new Expr[0]), false),
       new ActionAssign(attr[3022], new ExprList(new Expr[0]), false),
       new ActionAssign(attr[3024], ValueInt.New(0), true),
-      new ActionAssign(attr[3025], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      new ActionAssign(attr[3025], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[3019]),
       new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3021])))),
       new ActionList(new Expr[] { new ActionAssign(attr[3026], new VariableAttr(attr[3018]), false) }),
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group302
     attr[3019].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3019])),
       new ActionList(new Expr[] { new ActionAssign(attr[3018], ValueInt.New(0), true) }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[3019].setObserver(attr[3018]);
     attr[3020].setExpr(0);
     // Runs only while 3020 is set. If the lookup finds no accounts even though 3022 has rows and
@@ -103,13 +103,13 @@ public class Group__BEGENOPG__sid1__Group302
     // does not fall back to 3026.
     attr[3020].setRestriction(new Restriction(new VariableAttr(attr[3020]),
       new Expr[] { new ActionAssign(attr[3021],
-      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-      new Expr[] { new VariableAttr(attr[3022]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+      new Expr[] { new VariableAttr(attr[3022]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3021])),
       ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3022])), ValueInt.valueInt0)),
       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3018])), ValueInt.New(0))),
       new ActionList(new Expr[] { new ActionAssign(attr[3021],
-      new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+      new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[3020].setObserver(new AttrRef[] { attr[3023] });
     attr[3021].setExpr(new ExprList(new Expr[0]));
     attr[3021].setObserver(new AttrRef[] { attr[3019], attr[3018] });
@@ -119,21 +119,21 @@ public class Group__BEGENOPG__sid1__Group302
     attr[3022].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] { new ExprIf(new VariableAttr(attr[3020]),
       new ActionList(new Expr[] { new ActionAssign(attr[3021],
-      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-      new Expr[] { new VariableAttr(attr[3022]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+      new Expr[] { new VariableAttr(attr[3022]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3021])),
       ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3022])), ValueInt.valueInt0)),
       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3018])), ValueInt.New(0))),
       new ActionList(new Expr[] { new ActionAssign(attr[3021],
-      new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[3020], ValueInt.New(1), false) }));
+      new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+      new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3020], ValueInt.New(1), false) }));
     attr[3022].setObserver(attr[3023]);
     // Saldo is computed from 3022 only while 3020 and the indexed attribute are both set.
     // Otherwise the cached result in 3024 is used.
     attr[3023].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3020]),
       new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-      new Expr[] { new VariableAttr(attr[3022]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes),
+      new Expr[] { new VariableAttr(attr[3022]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[3024])));
     // After a computation, 3020 is cleared and the result is kept in 3024. Later reads return it
     // until the row list changes again.
@@ -167,7 +167,7 @@ public class Group__BEGENOPG__sid1__Group302
     super(form, section, nodeNames, index);
     // Exactly two children. buildRef builds each one in this order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.currencyWithAccountFieldKey, 3017, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.standardBitBtnFieldKey, 3027);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 3017, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 3027);
   }
 }

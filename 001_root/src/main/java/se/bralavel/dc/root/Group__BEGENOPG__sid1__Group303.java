@@ -58,13 +58,13 @@ public class Group__BEGENOPG__sid1__Group303
     // flag 3038 and local 1 as row list 3035, then resets 3031 to 0.
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
       new Expr[] { new ExprLocBind(new LocBind(3,
-      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
       new Expr[] { new VariableAttr(attr[3035]),
-      new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes)),
+      new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)),
       new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
       new ActionList(new Expr[] { new ActionAssign(attr[3038], new VariableLocal(2), false),
       new ActionAssign(attr[3035], new VariableLocal(1), false),
-      new ActionAssign(attr[3031], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+      new ActionAssign(attr[3031], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // With no accounts in 3034 the manually kept 3039 is shown. Otherwise saldo 3036 is shown,
     // sign-inverted when 3038 is set; for example 80 becomes -80. The constant 0 in the OR never
     // changes the result.
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group303
       new ActionList(new Expr[] { new ActionAssign(attr[3034], new ExprList(new Expr[0]), false),
       new ActionAssign(attr[3035], new ExprList(new Expr[0]), false),
       new ActionAssign(attr[3037], ValueInt.New(0), true),
-      new ActionAssign(attr[3038], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      new ActionAssign(attr[3038], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[3032]),
       new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3034])))),
       new ActionList(new Expr[] { new ActionAssign(attr[3039], new VariableAttr(attr[3031]), false) }),
@@ -93,7 +93,7 @@ public class Group__BEGENOPG__sid1__Group303
     attr[3032].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3032])),
       new ActionList(new Expr[] { new ActionAssign(attr[3031], ValueInt.New(0), true) }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[3032].setObserver(attr[3031]);
     attr[3033].setExpr(0);
     // Active only while 3033 is set. An empty lookup result with rows present and 3031 unlocked is
@@ -101,13 +101,13 @@ public class Group__BEGENOPG__sid1__Group303
     // used.
     attr[3033].setRestriction(new Restriction(new VariableAttr(attr[3033]),
       new Expr[] { new ActionAssign(attr[3034],
-      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-      new Expr[] { new VariableAttr(attr[3035]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+      new Expr[] { new VariableAttr(attr[3035]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3034])),
       ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3035])), ValueInt.valueInt0)),
       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3031])), ValueInt.New(0))),
       new ActionList(new Expr[] { new ActionAssign(attr[3034],
-      new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+      new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[3033].setObserver(new AttrRef[] { attr[3036] });
     attr[3034].setExpr(new ExprList(new Expr[0]));
     attr[3034].setObserver(new AttrRef[] { attr[3032], attr[3031] });
@@ -117,21 +117,21 @@ public class Group__BEGENOPG__sid1__Group303
     attr[3035].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[] { new ExprIf(new VariableAttr(attr[3033]),
       new ActionList(new Expr[] { new ActionAssign(attr[3034],
-      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-      new Expr[] { new VariableAttr(attr[3035]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+      new Expr[] { new VariableAttr(attr[3035]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3034])),
       ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3035])), ValueInt.valueInt0)),
       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3031])), ValueInt.New(0))),
       new ActionList(new Expr[] { new ActionAssign(attr[3034],
-      new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[3033], ValueInt.New(1), false) }));
+      new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+      new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3033], ValueInt.New(1), false) }));
     attr[3035].setObserver(attr[3036]);
     // Saldo from 3035 is calculated only while 3033 and the indexed attribute are both true.
     // Otherwise the last value in 3037 is returned.
     attr[3036].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3033]),
       new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-      new Expr[] { new VariableAttr(attr[3035]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes),
+      new Expr[] { new VariableAttr(attr[3035]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[3037])));
     // Clears the request flag 3033 and caches the computed saldo in 3037.
     attr[3036].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3033]),
@@ -164,8 +164,8 @@ public class Group__BEGENOPG__sid1__Group303
     super(form, section, nodeNames, index);
     // Two children, built in this order by buildRef.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.currencyWithAccountFieldKey2, 3030, 0);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 3030, 0);
 
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.standardBitBtnFieldKey2, 3040);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 3040);
   }
 }

@@ -46,8 +46,8 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 		super(f, parent, n, id_);
 		// Two children: the currency field starting at id 3043 and the button at id 3053.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeysExtra.f925, 3043, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.f926, 3053);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeysExtra.referenceCode925, 3043, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.referenceCode926, 3053);
 	}
 	public final void buildRef() {
 		final Attr[] attr = formRoot.attr;
@@ -61,7 +61,7 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 		// (3051) and the row list (3048) taken from locals 2 and 1. 3044 is then reset to 0.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
 			new ExprLocBind(
-				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[3048]),
 					new ExprAndBool(
 						new VariableAttr(attr[33]),
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 							new VariableAttr(attr[35])
 						)
 					)
-				}, Cache.PageFieldKeys.ta170)),
+				}, Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[] {
 					new ExprIf(
 						new VariableLocal(0),
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 							new ActionAssign(attr[3048], new VariableLocal(1), false),
 							new ActionAssign(attr[3044], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
 			)
@@ -127,7 +127,7 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 							new ActionAssign(attr[3050], ValueInt.New(0), true),
 							new ActionAssign(attr[3051], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -177,7 +177,7 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[3044], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -193,10 +193,10 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 			new Restriction(
 				new VariableAttr(attr[3046]),
 				new Expr[] {
-					new ActionAssign(attr[3047], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+					new ActionAssign(attr[3047], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[3048]),
 						ValueInt.New(0)
-					}, Cache.PageFieldKeys.ta170), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
@@ -225,7 +225,7 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 								ValueNothing.valueNothing
 							}), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -248,10 +248,10 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 					new ExprIf(
 						new VariableAttr(attr[3046]),
 						new ActionList(new Expr[] {
-							new ActionAssign(attr[3047], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+							new ActionAssign(attr[3047], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(attr[3048]),
 								ValueInt.New(0)
-							}, Cache.PageFieldKeys.ta170), false),
+							}, Cache.PageFieldKeys.typeArr170), false),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprAndBool(
@@ -280,10 +280,10 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 										ValueNothing.valueNothing
 									}), false)
 								}),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[3046], ValueInt.New(1), false)
 				}
@@ -306,7 +306,7 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 					new VariableAttr(attr[3048]),
 					ValueInt.valueInt0,
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.ta185),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[3050])
 			)
 		);

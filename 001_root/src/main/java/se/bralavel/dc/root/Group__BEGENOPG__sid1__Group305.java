@@ -46,8 +46,8 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 		super(f, parent, n, id_);
 		// Two children: the currency field starting at id 3056 and the button at id 3066.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeysExtra.f570, 3056, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.f927, 3066);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeysExtra.referenceCode570, 3056, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.referenceCode927, 3066);
 	}
 	public final void buildRef() {
 		final Attr[] attr = formRoot.attr;
@@ -61,7 +61,7 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 		// (3064) and the row list (3061) taken from locals 2 and 1. 3057 is then reset to 0.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
 			new ExprLocBind(
-				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[3061]),
 					new ExprAndBool(
 						new VariableAttr(attr[33]),
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 							new VariableAttr(attr[35])
 						)
 					)
-				}, Cache.PageFieldKeys.ta170)),
+				}, Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[] {
 					new ExprIf(
 						new VariableLocal(0),
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 							new ActionAssign(attr[3061], new VariableLocal(1), false),
 							new ActionAssign(attr[3057], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
 			)
@@ -127,7 +127,7 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 							new ActionAssign(attr[3063], ValueInt.New(0), true),
 							new ActionAssign(attr[3064], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -176,7 +176,7 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[3057], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -192,10 +192,10 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 			new Restriction(
 				new VariableAttr(attr[3059]),
 				new Expr[] {
-					new ActionAssign(attr[3060], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+					new ActionAssign(attr[3060], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[3061]),
 						ValueInt.New(0)
-					}, Cache.PageFieldKeys.ta170), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
@@ -224,7 +224,7 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 								ValueNothing.valueNothing
 							}), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -247,10 +247,10 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 					new ExprIf(
 						new VariableAttr(attr[3059]),
 						new ActionList(new Expr[] {
-							new ActionAssign(attr[3060], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+							new ActionAssign(attr[3060], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(attr[3061]),
 								ValueInt.New(0)
-							}, Cache.PageFieldKeys.ta170), false),
+							}, Cache.PageFieldKeys.typeArr170), false),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprAndBool(
@@ -279,10 +279,10 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 										ValueNothing.valueNothing
 									}), false)
 								}),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[3059], ValueInt.New(1), false)
 				}
@@ -305,7 +305,7 @@ public class Group__BEGENOPG__sid1__Group305 extends Group {
 					new VariableAttr(attr[3061]),
 					ValueInt.valueInt0,
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.ta185),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[3063])
 			)
 		);

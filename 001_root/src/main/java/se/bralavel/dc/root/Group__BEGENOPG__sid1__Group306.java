@@ -56,10 +56,10 @@ public class Group__BEGENOPG__sid1__Group306 extends Group {
         // into the sign flag 3077, local 1 into the row list 3074, and 3070 is reset to 0.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
           new Expr[]{new ExprLocBind(new LocBind(3, 
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{new VariableAttr(attr[3074]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170)), new ActionList(
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[3074]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(
             new Expr[]{new ExprIf(new VariableLocal(0), 
             new ActionList(new Expr[]{new ActionAssign(attr[3077], new VariableLocal(2), false), new ActionAssign(attr[3074], new VariableLocal(1), false), new ActionAssign(attr[3070], ValueInt.New(0), true)}), 
-            new ActionList(Cache.PageFieldKeys.ea18))}))
+            new ActionList(Cache.PageFieldKeys.exprArr18))}))
         })};
     
         // When 3071 is set, the stored 3078 is used. Otherwise an empty 3073 gives nothing, and
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group306 extends Group {
         attr[3070].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[3070])), 
         new ActionList(new Expr[]{new ActionAssign(attr[3073], new ExprList(new Expr[]{}), false), new ActionAssign(attr[3074], new ExprList(new Expr[]{}), false), new ActionAssign(attr[3076], ValueInt.New(0), true), new ActionAssign(attr[3077], ValueInt.New(0), true)}), 
-        new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[3071]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3073])))), 
+        new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[3071]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3073])))), 
         new ActionList(new Expr[]{new ActionAssign(attr[3078], new VariableAttr(attr[3070]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3078], ValueNothing.valueNothing, false)}))}));
         attr[3070].setObserver(new AttrRef[]{attr[5924], attr[5888], attr[5677]});
     
@@ -84,7 +84,7 @@ public class Group__BEGENOPG__sid1__Group306 extends Group {
         attr[3071].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[3071])), 
         new ActionList(new Expr[]{new ActionAssign(attr[3070], ValueInt.New(0), true)}), 
-        new ActionList(Cache.PageFieldKeys.ea18))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[3071].setObserver(attr[3070]);
     
         attr[3072].setExpr(0);
@@ -92,8 +92,8 @@ public class Group__BEGENOPG__sid1__Group306 extends Group {
         // accounts come back while 3074 has rows and 3070 is unlocked, 3073 becomes a one-element
         // list of nothing.
         attr[3072].setRestriction(new Restriction(new VariableAttr(attr[3072]),
-        new Expr[]{new ActionAssign(attr[3073], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{new VariableAttr(attr[3074]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3073])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3074])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3070])), ValueInt.New(0))), 
-        new ActionList(new Expr[]{new ActionAssign(attr[3073], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+        new Expr[]{new ActionAssign(attr[3073], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[3074]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3073])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3074])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3070])), ValueInt.New(0))), 
+        new ActionList(new Expr[]{new ActionAssign(attr[3073], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[3072].setObserver(new AttrRef[]{attr[3075]});
         attr[3073].setExpr(new ExprList(new Expr[]{}));
         attr[3073].setObserver(new AttrRef[]{attr[3071], attr[3070]});
@@ -103,12 +103,12 @@ public class Group__BEGENOPG__sid1__Group306 extends Group {
         // of 3074 arms the saldo computation in 3075.
         attr[3074].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new VariableAttr(attr[3072]), 
-        new ActionList(new Expr[]{new ActionAssign(attr[3073], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{new VariableAttr(attr[3074]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3073])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3074])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3070])), ValueInt.New(0))), 
-        new ActionList(new Expr[]{new ActionAssign(attr[3073], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[3072], ValueInt.New(1), false)}));
+        new ActionList(new Expr[]{new ActionAssign(attr[3073], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[3074]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3073])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3074])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3070])), ValueInt.New(0))), 
+        new ActionList(new Expr[]{new ActionAssign(attr[3073], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3072], ValueInt.New(1), false)}));
         attr[3074].setObserver(attr[3075]);
     
         attr[3075].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3072]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[3074]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.ta185), new VariableAttr(attr[3076])));
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[3074]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3076])));
         // Clearing the flag and caching the result in 3076 keeps the external saldo call from
         // repeating until 3074 arms it again.
         attr[3075].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3072]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -136,7 +136,7 @@ public class Group__BEGENOPG__sid1__Group306 extends Group {
       super(form, parent, name, index);
       // buildRef walks these two children in this order.
       subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.f928, 3069, 0);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.f929, 3079);
+  subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode928, 3069, 0);
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode929, 3079);
     }
 }

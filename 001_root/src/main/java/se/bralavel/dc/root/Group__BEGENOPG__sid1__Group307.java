@@ -56,10 +56,10 @@ public class Group__BEGENOPG__sid1__Group307 extends Group {
         // true: local 2 into sign flag 3090, local 1 into row list 3087, and 0 into 3083.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
           new Expr[]{new ExprLocBind(new LocBind(3, 
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{new VariableAttr(attr[3087]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170)), new ActionList(
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[3087]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(
             new Expr[]{new ExprIf(new VariableLocal(0), 
             new ActionList(new Expr[]{new ActionAssign(attr[3090], new VariableLocal(2), false), new ActionAssign(attr[3087], new VariableLocal(1), false), new ActionAssign(attr[3083], ValueInt.New(0), true)}), 
-            new ActionList(Cache.PageFieldKeys.ea18))}))
+            new ActionList(Cache.PageFieldKeys.exprArr18))}))
         })};
     
         // When 3084 is true, the kept 3091 is used. Otherwise an empty 3086 yields nothing, and
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group307 extends Group {
         attr[3083].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[3083])), 
         new ActionList(new Expr[]{new ActionAssign(attr[3086], new ExprList(new Expr[]{}), false), new ActionAssign(attr[3087], new ExprList(new Expr[]{}), false), new ActionAssign(attr[3089], ValueInt.New(0), true), new ActionAssign(attr[3090], ValueInt.New(0), true)}), 
-        new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[3084]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3086])))), 
+        new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[3084]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3086])))), 
         new ActionList(new Expr[]{new ActionAssign(attr[3091], new VariableAttr(attr[3083]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3091], ValueNothing.valueNothing, false)}))}));
         attr[3083].setObserver(new AttrRef[]{attr[5926], attr[5872], attr[5655]});
     
@@ -84,7 +84,7 @@ public class Group__BEGENOPG__sid1__Group307 extends Group {
         attr[3084].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[3084])), 
         new ActionList(new Expr[]{new ActionAssign(attr[3083], ValueInt.New(0), true)}), 
-        new ActionList(Cache.PageFieldKeys.ea18))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[3084].setObserver(attr[3083]);
     
         attr[3085].setExpr(0);
@@ -92,8 +92,8 @@ public class Group__BEGENOPG__sid1__Group307 extends Group {
         // accounts although 3087 has rows and 3083 is unlocked, 3086 is given a single nothing
         // entry so its length is 1.
         attr[3085].setRestriction(new Restriction(new VariableAttr(attr[3085]),
-        new Expr[]{new ActionAssign(attr[3086], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{new VariableAttr(attr[3087]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3086])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3087])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3083])), ValueInt.New(0))), 
-        new ActionList(new Expr[]{new ActionAssign(attr[3086], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+        new Expr[]{new ActionAssign(attr[3086], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[3087]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3086])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3087])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3083])), ValueInt.New(0))), 
+        new ActionList(new Expr[]{new ActionAssign(attr[3086], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[3085].setObserver(new AttrRef[]{attr[3088]});
         attr[3086].setExpr(new ExprList(new Expr[]{}));
         attr[3086].setObserver(new AttrRef[]{attr[3084], attr[3083]});
@@ -103,12 +103,12 @@ public class Group__BEGENOPG__sid1__Group307 extends Group {
         // assignment arms 3088's saldo on every check.
         attr[3087].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ExprIf(new VariableAttr(attr[3085]), 
-        new ActionList(new Expr[]{new ActionAssign(attr[3086], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{new VariableAttr(attr[3087]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3086])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3087])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3083])), ValueInt.New(0))), 
-        new ActionList(new Expr[]{new ActionAssign(attr[3086], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[3085], ValueInt.New(1), false)}));
+        new ActionList(new Expr[]{new ActionAssign(attr[3086], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[3087]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3086])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3087])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3083])), ValueInt.New(0))), 
+        new ActionList(new Expr[]{new ActionAssign(attr[3086], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3085], ValueInt.New(1), false)}));
         attr[3087].setObserver(attr[3088]);
     
         attr[3088].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3085]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[3087]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.ta185), new VariableAttr(attr[3089])));
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[3087]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3089])));
         // Resetting the flag and copying the saldo to 3089 means the external call runs once per
         // arming.
         attr[3088].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3085]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -136,7 +136,7 @@ public class Group__BEGENOPG__sid1__Group307 extends Group {
       super(form, parent, name, index);
       // buildRef visits the children in this order.
       subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.f541, 3082, 0);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.f930, 3092);
+  subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode541, 3082, 0);
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode930, 3092);
     }
 }

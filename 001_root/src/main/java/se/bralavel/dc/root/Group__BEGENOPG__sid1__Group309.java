@@ -61,8 +61,8 @@ public class Group__BEGENOPG__sid1__Group309 extends Group
 
     // Index 0 is the currency field and index 1 the button. buildRef visits them in this order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeysExtra.group309CurrencyField, 3108, 0);
-    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeysExtra.group309Button, 3118);
+    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey65, 3108, 0);
+    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey328, 3118);
   }
 
   /**
@@ -99,26 +99,26 @@ public class Group__BEGENOPG__sid1__Group309 extends Group
     // Button: connect to the row manager and, if that succeeded, take over its result
     eventHandler = new EventHandler [] {
         new EventHandler("Button", null, 0, new Expr [] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnection, new Expr [] {
-            new VariableAttr(attr[3113]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.argTypesRowManager)), new ActionList(new Expr [] {
-            new ExprIf(new VariableLocal(0), new ActionList(new Expr [] {new ActionAssign(attr[3116], new VariableLocal(2), false), new ActionAssign(attr[3113], new VariableLocal(1), false), new ActionAssign(attr[3109], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] {
+            new VariableAttr(attr[3113]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr [] {
+            new ExprIf(new VariableLocal(0), new ActionList(new Expr [] {new ActionAssign(attr[3116], new VariableLocal(2), false), new ActionAssign(attr[3113], new VariableLocal(1), false), new ActionAssign(attr[3109], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     ((Attr)attr[3109]).setExpr(new ExprIf(new VariableAttr(attr[3110]), new VariableAttr(attr[3117]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3112]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[3116]), new ExprUminusDouble(new VariableAttr(attr[3114])), new VariableAttr(attr[3114])))));
     ((Attr)attr[3109]).setDecimals(0);
     ((Attr)attr[3109]).setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
-        new ExprIf(new ExprIsLocked(new VariableAttr(attr[3109])), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprList(new Expr [] {}), false), new ActionAssign(attr[3113], new ExprList(new Expr [] {}), false), new ActionAssign(attr[3115], ValueInt.New(0), true), new ActionAssign(attr[3116], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[3109])), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprList(new Expr [] {}), false), new ActionAssign(attr[3113], new ExprList(new Expr [] {}), false), new ActionAssign(attr[3115], ValueInt.New(0), true), new ActionAssign(attr[3116], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[3110]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3112])))), new ActionList(new Expr [] {new ActionAssign(attr[3117], new VariableAttr(attr[3109]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[3117], ValueNothing.valueNothing, false)}))}));
     ((Attr)attr[3109]).setObserver(new AttrRef [] {(AttrRef)attr[5928], (AttrRef)attr[5872], (AttrRef)attr[5655]});
 
     ((Attr)attr[3110]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3112]))));
     ((Attr)attr[3110]).setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
-        new ExprIf(new ExprNot(new VariableAttr(attr[3110])), new ActionList(new Expr [] {new ActionAssign(attr[3109], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        new ExprIf(new ExprNot(new VariableAttr(attr[3110])), new ActionList(new Expr [] {new ActionAssign(attr[3109], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     ((Attr)attr[3110]).setObserver((AttrRef)attr[3109]);
 
     ((Attr)attr[3111]).setExpr(0);
     ((Attr)attr[3111]).setRestriction(new Restriction(new VariableAttr(attr[3111]), new Expr [] {
-        new ActionAssign(attr[3112], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr [] {new VariableAttr(attr[3113]), ValueInt.New(0)}, Cache.PageFieldKeys.argTypesRowManager), false), 
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3112])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3113])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3109])), ValueInt.New(0))), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprList(new Expr [] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        new ActionAssign(attr[3112], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {new VariableAttr(attr[3113]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), 
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3112])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3113])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3109])), ValueInt.New(0))), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprList(new Expr [] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     ((Attr)attr[3111]).setObserver(new AttrRef [] {(AttrRef)attr[3114]});
 
     ((Attr)attr[3112]).setExpr(new ExprList(new Expr [] {}));
@@ -126,10 +126,10 @@ public class Group__BEGENOPG__sid1__Group309 extends Group
 
     ((Attr)attr[3113]).setExpr(new ExprList(new Expr [] {}));
     ((Attr)attr[3113]).setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
-        new ExprIf(new VariableAttr(attr[3111]), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr [] {new VariableAttr(attr[3113]), ValueInt.New(0)}, Cache.PageFieldKeys.argTypesRowManager), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3112])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3113])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3109])), ValueInt.New(0))), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprList(new Expr [] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[3111], ValueInt.New(1), false)}));
+        new ExprIf(new VariableAttr(attr[3111]), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {new VariableAttr(attr[3113]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3112])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3113])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3109])), ValueInt.New(0))), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprList(new Expr [] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3111], ValueInt.New(1), false)}));
     ((Attr)attr[3113]).setObserver((AttrRef)attr[3114]);
 
-    ((Attr)attr[3114]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3111]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] {new VariableAttr(attr[3113]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.argTypesSaldoFromAccountRowList), new VariableAttr(attr[3115])));
+    ((Attr)attr[3114]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3111]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] {new VariableAttr(attr[3113]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3115])));
     ((Attr)attr[3114]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3111]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr [] {
         new ActionAssign(attr[3111], ValueInt.New(0), false), 
         new ActionAssign(attr[3115], new VariableAttr(attr[3114]), false)}));

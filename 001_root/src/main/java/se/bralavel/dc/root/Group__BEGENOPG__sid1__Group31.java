@@ -56,9 +56,9 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
     // Button: connect to the row manager and, on success, take over its result values
     eventHandler[ 0 ] = new EventHandler(  "Button" , null  , 0 , new Expr[] {
       new ExprLocBind(
-        new LocBind( 3 , new ExprExtFun( "BKFieldConnectToRowManager" , Cache.PageFieldKeys.rowManagerConnectionType ,
+        new LocBind( 3 , new ExprExtFun( "BKFieldConnectToRowManager" , Cache.PageFieldKeys.tupleType169 ,
           new Expr[] { new VariableAttr( attr[ 3126 ] ) , new ExprAndBool( new VariableAttr( attr[ 33 ] ) , 
-            new ExprNot( new VariableAttr( attr[ 35 ] ))) } , Cache.PageFieldKeys.rowManagerArgTypes )) , 
+            new ExprNot( new VariableAttr( attr[ 35 ] ))) } , Cache.PageFieldKeys.typeArr170 )) , 
         new ActionList( new Expr[] { 
           new ExprIf( 
             new VariableLocal( 0 ) ,
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
                 false ) ,
               new ActionAssign( attr[ 3122 ] , ValueInt.New( 0 ) , 
                 true ) } ) ,
-            new ActionList( Cache.PageFieldKeys.emptyActions ) )
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ))
     } );
     // Order of choice: the manual value 3130 while there are no accounts (3123), nothing while
@@ -107,7 +107,7 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
                 true ) ,
               new ActionAssign( attr[ 3129 ] , ValueInt.New( 0 ) , 
                 true ) } ) , 
-            new ActionList( Cache.PageFieldKeys.emptyActions ) ) , 
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) ) , 
           new ExprIf( 
             new ExprOrBool( 
               new VariableAttr( attr[ 3123 ] ),
@@ -146,7 +146,7 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
               new ActionAssign( attr[ 3122 ] , ValueInt.New( 0 ) , 
                 true )
             } ) , 
-            new ActionList( Cache.PageFieldKeys.emptyActions ) )
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ));
     attr[ 3123 ].setObserver( attr[ 3122 ] );
     // One-shot flag: a row-list change raises it, and 3127 lowers it after reading the saldo.
@@ -163,7 +163,7 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
         new Expr[] { 
           new ActionAssign( 
             attr[ 3125 ] , 
-            new ExprExtFun( "GetAccountsOnRowManager" , Cache.PageFieldKeys.accountListType ,
+            new ExprExtFun( "GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6 ,
               new Expr[] { 
                 new VariableAttr( attr[ 3126 ] ),
                 new ExprAndBool( 
@@ -173,7 +173,7 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
                     new VariableAttr( attr[ 35 ] )
                   )
                  )
-              } , Cache.PageFieldKeys.rowManagerArgTypes) , 
+              } , Cache.PageFieldKeys.typeArr170) , 
             false ) , 
           new ExprIf( 
             new ExprAndBool( 
@@ -207,7 +207,7 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
               new ActionAssign( attr[ 3125 ] , new ExprList( new Expr[] { ValueNothing.valueNothing } ) , 
                 false )
             } ) , 
-            new ActionList( Cache.PageFieldKeys.emptyActions ) )
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ));
     attr[ 3124 ].setObserver( new AttrRef[] { attr[ 3127 ]  } );
     // Starts empty, which makes 3123 true.
@@ -229,7 +229,7 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
             new ActionList( new Expr[] { 
               new ActionAssign( 
                 attr[ 3125 ] , 
-                new ExprExtFun( "GetAccountsOnRowManager" , Cache.PageFieldKeys.accountListType ,
+                new ExprExtFun( "GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6 ,
                   new Expr[] { 
                     new VariableAttr( attr[ 3126 ] ),
                     new ExprAndBool( 
@@ -239,7 +239,7 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
                         new VariableAttr( attr[ 35 ] )
                       )
                      )
-                  } , Cache.PageFieldKeys.rowManagerArgTypes) , 
+                  } , Cache.PageFieldKeys.typeArr170) , 
                 false ) , 
               new ExprIf( 
                 new ExprAndBool( 
@@ -273,9 +273,9 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
                   new ActionAssign( attr[ 3125 ] , new ExprList( new Expr[] { ValueNothing.valueNothing } ) , 
                     false )
                 } ) , 
-                new ActionList( Cache.PageFieldKeys.emptyActions ) )
+                new ActionList( Cache.PageFieldKeys.exprArr18 ) )
             } ) , 
-            new ActionList( Cache.PageFieldKeys.emptyActions ) ) , 
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) ) , 
           new ActionAssign( attr[ 3124 ] , ValueInt.New( 1 ) , 
             false )
         } ));
@@ -301,7 +301,7 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
                 new VariableAttr( attr[ 35 ] )
               )
              )
-          } , Cache.PageFieldKeys.saldoArgTypes) , 
+          } , Cache.PageFieldKeys.typeArr185) , 
         new VariableAttr( attr[ 3128 ] ) )
     );
     // Same condition as the expression. Lowering 3124 and copying the result into 3128 makes the
@@ -360,8 +360,8 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
     // The currency field is bound to attribute 3121 and the button to 3131.
     subNode = new Section[ 2 ];
     subNode[ 0 ] = new Field__CurrencyWithAccountRowList(
-      f , this , Cache.PageFieldKeys.group31CurrencyField , 3121 , 0 );
+      f , this , Cache.PageFieldKeys.fieldKey65 , 3121 , 0 );
     subNode[ 1 ] = new Field__StandardBitBtn(
-      f , this , Cache.PageFieldKeys.group31ButtonField , 3131 );
+      f , this , Cache.PageFieldKeys.fieldKey66 , 3131 );
   }
 }

@@ -56,9 +56,9 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
     // Button: connect to the row manager and, on success, take over its result values
     eventHandler[ 0 ] = new EventHandler(  "Button" , null  , 0 , new Expr[] {
       new ExprLocBind(
-        new LocBind( 3 , new ExprExtFun( "BKFieldConnectToRowManager" , Cache.PageFieldKeys.rowManagerConnectionType ,
+        new LocBind( 3 , new ExprExtFun( "BKFieldConnectToRowManager" , Cache.PageFieldKeys.tupleType169 ,
           new Expr[] { new VariableAttr( attr[ 3139 ] ) , new ExprAndBool( new VariableAttr( attr[ 33 ] ) , 
-            new ExprNot( new VariableAttr( attr[ 35 ] ))) } , Cache.PageFieldKeys.rowManagerArgTypes )) , 
+            new ExprNot( new VariableAttr( attr[ 35 ] ))) } , Cache.PageFieldKeys.typeArr170 )) , 
         new ActionList( new Expr[] { 
           new ExprIf( 
             new VariableLocal( 0 ) ,
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
                 false ) ,
               new ActionAssign( attr[ 3135 ] , ValueInt.New( 0 ) , 
                 true ) } ) ,
-            new ActionList( Cache.PageFieldKeys.emptyActions ) )
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ))
     } );
     // Manual value 3143 while there are no accounts, nothing while 3138 is empty, else saldo 3140,
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
                 true ) ,
               new ActionAssign( attr[ 3142 ] , ValueInt.New( 0 ) , 
                 true ) } ) , 
-            new ActionList( Cache.PageFieldKeys.emptyActions ) ) , 
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) ) , 
           new ExprIf( 
             new ExprOrBool( 
               new VariableAttr( attr[ 3136 ] ),
@@ -142,7 +142,7 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
               new ActionAssign( attr[ 3135 ] , ValueInt.New( 0 ) , 
                 true )
             } ) , 
-            new ActionList( Cache.PageFieldKeys.emptyActions ) )
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ));
     attr[ 3136 ].setObserver( attr[ 3135 ] );
     // One-shot flag: a row-list change raises it and 3140 lowers it.
@@ -157,11 +157,11 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
         new Expr[] { 
           new ActionAssign( 
             attr[ 3138 ] , 
-            new ExprExtFun( "GetAccountsOnRowManager" , Cache.PageFieldKeys.accountListType ,
+            new ExprExtFun( "GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6 ,
               new Expr[] { 
                 new VariableAttr( attr[ 3139 ] ),
                 ValueInt.New( 0 )
-              } , Cache.PageFieldKeys.rowManagerArgTypes) , 
+              } , Cache.PageFieldKeys.typeArr170) , 
             false ) , 
           new ExprIf( 
             new ExprAndBool( 
@@ -195,7 +195,7 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
               new ActionAssign( attr[ 3138 ] , new ExprList( new Expr[] { ValueNothing.valueNothing } ) , 
                 false )
             } ) , 
-            new ActionList( Cache.PageFieldKeys.emptyActions ) )
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ));
     attr[ 3137 ].setObserver( new AttrRef[] { attr[ 3140 ]  } );
     attr[ 3138 ].setExpr(
@@ -215,11 +215,11 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
             new ActionList( new Expr[] { 
               new ActionAssign( 
                 attr[ 3138 ] , 
-                new ExprExtFun( "GetAccountsOnRowManager" , Cache.PageFieldKeys.accountListType ,
+                new ExprExtFun( "GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6 ,
                   new Expr[] { 
                     new VariableAttr( attr[ 3139 ] ),
                     ValueInt.New( 0 )
-                  } , Cache.PageFieldKeys.rowManagerArgTypes) , 
+                  } , Cache.PageFieldKeys.typeArr170) , 
                 false ) , 
               new ExprIf( 
                 new ExprAndBool( 
@@ -253,9 +253,9 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
                   new ActionAssign( attr[ 3138 ] , new ExprList( new Expr[] { ValueNothing.valueNothing } ) , 
                     false )
                 } ) , 
-                new ActionList( Cache.PageFieldKeys.emptyActions ) )
+                new ActionList( Cache.PageFieldKeys.exprArr18 ) )
             } ) , 
-            new ActionList( Cache.PageFieldKeys.emptyActions ) ) , 
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) ) , 
           new ActionAssign( attr[ 3137 ] , ValueInt.New( 1 ) , 
             false )
         } ));
@@ -275,7 +275,7 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
             new VariableAttr( attr[ 3139 ] ),
             ValueInt.valueInt0,
             ValueInt.New( 0 )
-          } , Cache.PageFieldKeys.saldoArgTypes) , 
+          } , Cache.PageFieldKeys.typeArr185) , 
         new VariableAttr( attr[ 3141 ] ) )
     );
     // Lowers 3137 and caches the result in 3141, so the saldo call runs once per row-list change.
@@ -331,8 +331,8 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
     // The currency field is bound to attribute 3134 and the button to 3144.
     subNode = new Section[ 2 ];
     subNode[ 0 ] = new Field__CurrencyWithAccountRowList(
-      f , this , Cache.PageFieldKeysExtra.group310CurrencyField , 3134 , 0 );
+      f , this , Cache.PageFieldKeys.fieldKey65 , 3134 , 0 );
     subNode[ 1 ] = new Field__StandardBitBtn(
-      f , this , Cache.PageFieldKeysExtra.group310ButtonField , 3144 );
+      f , this , Cache.PageFieldKeys.fieldKey66 , 3144 );
   }
 }

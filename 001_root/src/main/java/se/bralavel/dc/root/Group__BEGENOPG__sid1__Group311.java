@@ -60,16 +60,16 @@ public class Group__BEGENOPG__sid1__Group311 extends Group {
                                   new Expr[] {
                                           new ExprLocBind(
                                                   new LocBind( 3,
-                                                               new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType, new Expr[] { 
+                                                               new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                                                                        new VariableAttr( attr[3152] ), 
-                                                                       new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ) }, Cache.PageFieldKeys.rowManagerArgTypes ) ),
+                                                                       new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
                                                   new ActionList(
                                                           new Expr[] { 
                                                                   new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { 
                                                                           new ActionAssign( attr[3155], new VariableLocal( 2 ), false ), 
                                                                           new ActionAssign( attr[3152], new VariableLocal( 1 ), false ), 
                                                                           new ActionAssign( attr[3148], ValueInt.New( 0 ), true ) } ), 
-                                                                                                      new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } ) };
+                                                                                                      new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
         // With no accounts (3149) the field shows the value kept in 3156. Otherwise it shows the
         // balance 3153, negated when 3155 is set: 3153 = 250 with 3155 = 1 gives -250. The
@@ -86,7 +86,7 @@ public class Group__BEGENOPG__sid1__Group311 extends Group {
                         new ActionAssign( attr[3152], new ExprList( new Expr[0] ), false ), 
                         new ActionAssign( attr[3154], ValueInt.New( 0 ), true ), 
                         new ActionAssign( attr[3155], ValueInt.New( 0 ), true ) } ), 
-                                                                                                                                new ActionList( Cache.PageFieldKeys.emptyActions ) ), 
+                                                                                                                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ), 
                 new ExprIf( new ExprOrBool( new VariableAttr( attr[3149] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[3151] ) ) ) ), new ActionList( new Expr[] { 
                         new ActionAssign( attr[3156], new VariableAttr( attr[3148] ), false ) } ), new ActionList( new Expr[] { 
                                 new ActionAssign( attr[3156], ValueNothing.valueNothing, false ) } ) ) } ) );
@@ -97,17 +97,17 @@ public class Group__BEGENOPG__sid1__Group311 extends Group {
         attr[3149].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { 
                 new ExprIf( new ExprNot( new VariableAttr( attr[3149] ) ), new ActionList( new Expr[] { 
                         new ActionAssign( attr[3148], ValueInt.New( 0 ), true ) } ), 
-                                                                                        new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+                                                                                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
         attr[3149].setObserver( attr[3148] );
         // Refresh flag. While it is 1, the account list is reloaded from the row list. If the
         // lookup finds no accounts although 3152 has rows and 3148 is unlocked, 3151 gets one
         // empty entry. That makes it non-empty, so 3148 follows the balance instead of 3156.
         attr[3150].setExpr( 0 );
         attr[3150].setRestriction( new Restriction( new VariableAttr( attr[3150] ), new Expr[] { 
-                new ActionAssign( attr[3151], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { 
-                        new VariableAttr( attr[3152] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.rowManagerArgTypes ), false ), 
+                new ActionAssign( attr[3151], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
+                        new VariableAttr( attr[3152] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
                 new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[3151] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[3152] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[3148] ) ), ValueInt.New( 0 ) ) ), new ActionList( new Expr[] { 
-                        new ActionAssign( attr[3151], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+                        new ActionAssign( attr[3151], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
         attr[3150].setObserver( new AttrRef[] { attr[3153] } );
         // Starts empty, so 3149 is initially true.
         attr[3151].setExpr( new ExprList( new Expr[0] ) );
@@ -117,17 +117,17 @@ public class Group__BEGENOPG__sid1__Group311 extends Group {
         // 3153 is recomputed.
         attr[3152].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { 
                 new ExprIf( new VariableAttr( attr[3150] ), new ActionList( new Expr[] { 
-                        new ActionAssign( attr[3151], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { 
-                                new VariableAttr( attr[3152] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.rowManagerArgTypes ), false ), 
+                        new ActionAssign( attr[3151], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
+                                new VariableAttr( attr[3152] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
                         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[3151] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[3152] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[3148] ) ), ValueInt.New( 0 ) ) ), new ActionList( new Expr[] { 
-                                new ActionAssign( attr[3151], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ), 
-                                                                                                                new ActionList( Cache.PageFieldKeys.emptyActions ) ), 
+                                new ActionAssign( attr[3151], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ), 
+                                                                                                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ), 
                 new ActionAssign( attr[3150], ValueInt.New( 1 ), false ) } ) );
         attr[3152].setObserver( attr[3153] );
         // The balance is recalculated from the row list only while 3150 is set and the indexed
         // attribute is true. Otherwise the value cached in 3154 is returned.
         attr[3153].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[3150] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
-                new VariableAttr( attr[3152] ), ValueInt.valueInt0, ValueInt.New( 0 ) }, Cache.PageFieldKeys.saldoArgTypes ), new VariableAttr( attr[3154] ) ) );
+                new VariableAttr( attr[3152] ), ValueInt.valueInt0, ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[3154] ) ) );
         // After a recalculation the flag is cleared and the result cached in 3154. Later
         // evaluations reuse it until 3150 is set again.
         attr[3153].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[3150] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new Expr[] { 
@@ -171,8 +171,8 @@ public class Group__BEGENOPG__sid1__Group311 extends Group {
         super(form, parentNode, name, subNodeIndexes);
         int nbrSubNodes = 2;
         this.subNode = new Section[nbrSubNodes];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.group311Currency, 3147, 0);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group311Button, 3157);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 3147, 0);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 3157);
     }
 
 

@@ -60,16 +60,16 @@ public class Group__BEGENOPG__sid1__Group312 extends Group {
                                   new Expr[] {
                                           new ExprLocBind(
                                                   new LocBind( 3,
-                                                               new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType, new Expr[] { 
+                                                               new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                                                                        new VariableAttr( attr[3165] ), 
-                                                                       new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ) }, Cache.PageFieldKeys.rowManagerArgTypes ) ),
+                                                                       new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
                                                   new ActionList(
                                                           new Expr[] { 
                                                                   new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { 
                                                                           new ActionAssign( attr[3168], new VariableLocal( 2 ), false ), 
                                                                           new ActionAssign( attr[3165], new VariableLocal( 1 ), false ), 
                                                                           new ActionAssign( attr[3161], ValueInt.New( 0 ), true ) } ), 
-                                                                                                      new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } ) };
+                                                                                                      new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
         // With no accounts (3162) the field shows the value kept in 3169. Otherwise it shows the
         // balance 3166, negated when 3168 is set: 3166 = 250 with 3168 = 1 gives -250. The
@@ -86,7 +86,7 @@ public class Group__BEGENOPG__sid1__Group312 extends Group {
                         new ActionAssign( attr[3165], new ExprList( new Expr[0] ), false ), 
                         new ActionAssign( attr[3167], ValueInt.New( 0 ), true ), 
                         new ActionAssign( attr[3168], ValueInt.New( 0 ), true ) } ), 
-                                                                                                                                new ActionList( Cache.PageFieldKeys.emptyActions ) ), 
+                                                                                                                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ), 
                 new ExprIf( new ExprOrBool( new VariableAttr( attr[3162] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[3164] ) ) ) ), new ActionList( new Expr[] { 
                         new ActionAssign( attr[3169], new VariableAttr( attr[3161] ), false ) } ), new ActionList( new Expr[] { 
                                 new ActionAssign( attr[3169], ValueNothing.valueNothing, false ) } ) ) } ) );
@@ -97,17 +97,17 @@ public class Group__BEGENOPG__sid1__Group312 extends Group {
         attr[3162].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { 
                 new ExprIf( new ExprNot( new VariableAttr( attr[3162] ) ), new ActionList( new Expr[] { 
                         new ActionAssign( attr[3161], ValueInt.New( 0 ), true ) } ), 
-                                                                                        new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+                                                                                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
         attr[3162].setObserver( attr[3161] );
         // Refresh flag. While it is 1, the account list is reloaded from the row list. If the
         // lookup finds no accounts although 3165 has rows and 3161 is unlocked, 3164 gets one
         // empty entry. That makes it non-empty, so 3161 follows the balance instead of 3169.
         attr[3163].setExpr( 0 );
         attr[3163].setRestriction( new Restriction( new VariableAttr( attr[3163] ), new Expr[] { 
-                new ActionAssign( attr[3164], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { 
-                        new VariableAttr( attr[3165] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.rowManagerArgTypes ), false ), 
+                new ActionAssign( attr[3164], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
+                        new VariableAttr( attr[3165] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
                 new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[3164] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[3165] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[3161] ) ), ValueInt.New( 0 ) ) ), new ActionList( new Expr[] { 
-                        new ActionAssign( attr[3164], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+                        new ActionAssign( attr[3164], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
         attr[3163].setObserver( new AttrRef[] { attr[3166] } );
         // Starts empty, so 3162 is initially true.
         attr[3164].setExpr( new ExprList( new Expr[0] ) );
@@ -117,17 +117,17 @@ public class Group__BEGENOPG__sid1__Group312 extends Group {
         // 3166 is recomputed.
         attr[3165].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { 
                 new ExprIf( new VariableAttr( attr[3163] ), new ActionList( new Expr[] { 
-                        new ActionAssign( attr[3164], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { 
-                                new VariableAttr( attr[3165] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.rowManagerArgTypes ), false ), 
+                        new ActionAssign( attr[3164], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
+                                new VariableAttr( attr[3165] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
                         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[3164] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[3165] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[3161] ) ), ValueInt.New( 0 ) ) ), new ActionList( new Expr[] { 
-                                new ActionAssign( attr[3164], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ), 
-                                                                                                                new ActionList( Cache.PageFieldKeys.emptyActions ) ), 
+                                new ActionAssign( attr[3164], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ), 
+                                                                                                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ), 
                 new ActionAssign( attr[3163], ValueInt.New( 1 ), false ) } ) );
         attr[3165].setObserver( attr[3166] );
         // The balance is recalculated from the row list only while 3163 is set and the indexed
         // attribute is true. Otherwise the value cached in 3167 is returned.
         attr[3166].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[3163] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
-                new VariableAttr( attr[3165] ), ValueInt.valueInt0, ValueInt.New( 0 ) }, Cache.PageFieldKeys.saldoArgTypes ), new VariableAttr( attr[3167] ) ) );
+                new VariableAttr( attr[3165] ), ValueInt.valueInt0, ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[3167] ) ) );
         // After a recalculation the flag is cleared and the result cached in 3167. Later
         // evaluations reuse it until 3163 is set again.
         attr[3166].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[3163] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new Expr[] { 
@@ -171,8 +171,8 @@ public class Group__BEGENOPG__sid1__Group312 extends Group {
         super(form, parentNode, name, subNodeIndexes);
         int nbrSubNodes = 2;
         this.subNode = new Section[nbrSubNodes];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.group312Currency, 3160, 0);
-        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group312Button, 3170);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 3160, 0);
+        this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 3170);
     }
 
 

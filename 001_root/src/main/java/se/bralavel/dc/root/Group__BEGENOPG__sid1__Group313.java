@@ -56,15 +56,15 @@ public class Group__BEGENOPG__sid1__Group313 extends Group {
         // list 3178 replaced and 3174 set to 0. Its second argument is 33 and not 35.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(formAttr[ 3178 ]),                                                                        new ExprAndBool(new VariableAttr(formAttr[ 33 ]), new ExprNot(new VariableAttr(formAttr[ 35 ])))
-                }, Cache.PageFieldKeys.ta170
+                }, Cache.PageFieldKeys.typeArr170
                 )), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(formAttr[ 3181 ], new VariableLocal(2), false),
                         new ActionAssign(formAttr[ 3178 ], new VariableLocal(1), false),
                         new ActionAssign(formAttr[ 3174 ], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group313 extends Group {
                 new ActionAssign(formAttr[ 3178 ], new ExprList(new Expr[0]), false),
                 new ActionAssign(formAttr[ 3180 ], ValueInt.New(0), true),
                 new ActionAssign(formAttr[ 3181 ], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(formAttr[ 3175 ]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[ 3177 ])))), new ActionList(new Expr[] {
                 new ActionAssign(formAttr[ 3182 ], new VariableAttr(formAttr[ 3174 ]), false)
             }), new ActionList(new Expr[] {
@@ -98,7 +98,7 @@ public class Group__BEGENOPG__sid1__Group313 extends Group {
         formAttr[ 3175 ].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(formAttr[ 3175 ])), new ActionList(new Expr[] {
                 new ActionAssign(formAttr[ 3174 ], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         formAttr[ 3175 ].setObserver(formAttr[ 3174 ]);
         formAttr[ 3176 ].setExpr(0);
@@ -106,14 +106,14 @@ public class Group__BEGENOPG__sid1__Group313 extends Group {
         // back while 3178 has rows and 3174 is unlocked, 3177 gets one nothing entry. That keeps
         // 3177 non-empty, so 3174 follows 3179 instead of becoming nothing.
         formAttr[ 3176 ].setRestriction(new Restriction(new VariableAttr(formAttr[ 3176 ]), new Expr[] {
-            new ActionAssign(formAttr[ 3177 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+            new ActionAssign(formAttr[ 3177 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(formAttr[ 3178 ]                            ), ValueInt.New(0)
-            }, Cache.PageFieldKeys.ta170
+            }, Cache.PageFieldKeys.typeArr170
             ), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[ 3177 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[ 3178 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[ 3174 ])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(formAttr[ 3177 ], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         formAttr[ 3176 ].setObserver(new AttrRef[] {
             formAttr[ 3179 ]
@@ -127,22 +127,22 @@ public class Group__BEGENOPG__sid1__Group313 extends Group {
         // 3179 is recomputed from the new rows.
         formAttr[ 3178 ].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(formAttr[ 3176 ]), new ActionList(new Expr[] {
-                new ActionAssign(formAttr[ 3177 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                new ActionAssign(formAttr[ 3177 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(formAttr[ 3178 ]                            ), ValueInt.New(0)
-                }, Cache.PageFieldKeys.ta170
+                }, Cache.PageFieldKeys.typeArr170
                 ), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[ 3177 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[ 3178 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[ 3174 ])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(formAttr[ 3177 ], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.ea18))
-            }), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(formAttr[ 3176 ], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(formAttr[ 3176 ], ValueInt.New(1), false)
         }));
         formAttr[ 3178 ].setObserver(formAttr[ 3179 ]);
         // While 3176 and indexed attribute (2, 41, 7, 1) both hold, 3179 is
         // GetSaldoFromAccountRowList over 3178. Otherwise it falls back to 3180.
         formAttr[ 3179 ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formAttr[ 3176 ]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(formAttr[ 3178 ]                            ), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.ta185
+        }, Cache.PageFieldKeys.typeArr185
         ), new VariableAttr(formAttr[ 3180 ])));
         // After that computation 3176 drops to 0 and the result is stored in 3180. Later reads use
         // 3180 until 3178 changes again.
@@ -180,8 +180,8 @@ public class Group__BEGENOPG__sid1__Group313 extends Group {
     public Group__BEGENOPG__sid1__Group313(Form p_form, Section p_parent, String p_name[], int p_lineno) {
         super(p_form, p_parent, p_name, p_lineno);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(p_form, this, Cache.PageFieldKeysExtra.f601, 3173, 0);
-        subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeysExtra.f936, 3183);
+        subNode[0] = new Field__CurrencyWithAccountRowList(p_form, this, Cache.PageFieldKeysExtra.referenceCode601, 3173, 0);
+        subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeysExtra.referenceCode936, 3183);
     }
 
 }

@@ -56,15 +56,15 @@ public class Group__BEGENOPG__sid1__Group314 extends Group {
         // and the row list 3191 replaced and 3187 set to 0. Its second argument is 33 and not 35.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(formAttr[ 3191 ]),                                                                        new ExprAndBool(new VariableAttr(formAttr[ 33 ]), new ExprNot(new VariableAttr(formAttr[ 35 ])))
-                }, Cache.PageFieldKeys.ta170
+                }, Cache.PageFieldKeys.typeArr170
                 )), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(formAttr[ 3194 ], new VariableLocal(2), false),
                         new ActionAssign(formAttr[ 3191 ], new VariableLocal(1), false),
                         new ActionAssign(formAttr[ 3187 ], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.ea18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group314 extends Group {
                 new ActionAssign(formAttr[ 3191 ], new ExprList(new Expr[0]), false),
                 new ActionAssign(formAttr[ 3193 ], ValueInt.New(0), true),
                 new ActionAssign(formAttr[ 3194 ], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(formAttr[ 3188 ]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[ 3190 ])))), new ActionList(new Expr[] {
                 new ActionAssign(formAttr[ 3195 ], new VariableAttr(formAttr[ 3187 ]), false)
             }), new ActionList(new Expr[] {
@@ -97,7 +97,7 @@ public class Group__BEGENOPG__sid1__Group314 extends Group {
         formAttr[ 3188 ].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(formAttr[ 3188 ])), new ActionList(new Expr[] {
                 new ActionAssign(formAttr[ 3187 ], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         formAttr[ 3188 ].setObserver(formAttr[ 3187 ]);
         formAttr[ 3189 ].setExpr(0);
@@ -105,14 +105,14 @@ public class Group__BEGENOPG__sid1__Group314 extends Group {
         // accounts while 3191 has rows and 3187 is unlocked, a single nothing entry keeps 3190
         // non-empty, so 3187 is derived from 3192.
         formAttr[ 3189 ].setRestriction(new Restriction(new VariableAttr(formAttr[ 3189 ]), new Expr[] {
-            new ActionAssign(formAttr[ 3190 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+            new ActionAssign(formAttr[ 3190 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(formAttr[ 3191 ]                            ), ValueInt.New(0)
-            }, Cache.PageFieldKeys.ta170
+            }, Cache.PageFieldKeys.typeArr170
             ), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[ 3190 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[ 3191 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[ 3187 ])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(formAttr[ 3190 ], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         formAttr[ 3189 ].setObserver(new AttrRef[] {
             formAttr[ 3192 ]
@@ -126,22 +126,22 @@ public class Group__BEGENOPG__sid1__Group314 extends Group {
         // 3192 is recomputed from the new rows.
         formAttr[ 3191 ].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(formAttr[ 3189 ]), new ActionList(new Expr[] {
-                new ActionAssign(formAttr[ 3190 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                new ActionAssign(formAttr[ 3190 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(formAttr[ 3191 ]                            ), ValueInt.New(0)
-                }, Cache.PageFieldKeys.ta170
+                }, Cache.PageFieldKeys.typeArr170
                 ), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[ 3190 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[ 3191 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[ 3187 ])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(formAttr[ 3190 ], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.ea18))
-            }), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(formAttr[ 3189 ], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(formAttr[ 3189 ], ValueInt.New(1), false)
         }));
         formAttr[ 3191 ].setObserver(formAttr[ 3192 ]);
         // While 3189 and indexed attribute (2, 41, 7, 1) both hold, 3192 comes from
         // GetSaldoFromAccountRowList over 3191. Otherwise it is the stored 3193.
         formAttr[ 3192 ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formAttr[ 3189 ]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(formAttr[ 3191 ]                            ), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.ta185
+        }, Cache.PageFieldKeys.typeArr185
         ), new VariableAttr(formAttr[ 3193 ])));
         // After computing, 3189 drops to 0 and the result is stored in 3193. Later reads use it
         // until 3191 changes.
@@ -179,8 +179,8 @@ public class Group__BEGENOPG__sid1__Group314 extends Group {
     public Group__BEGENOPG__sid1__Group314(Form p_form, Section p_parent, String p_name[], int p_lineno) {
         super(p_form, p_parent, p_name, p_lineno);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(p_form, this, Cache.PageFieldKeysExtra.f937, 3186, 0);
-        subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeysExtra.f938, 3196);
+        subNode[0] = new Field__CurrencyWithAccountRowList(p_form, this, Cache.PageFieldKeysExtra.referenceCode937, 3186, 0);
+        subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeysExtra.referenceCode938, 3196);
     }
 
 }

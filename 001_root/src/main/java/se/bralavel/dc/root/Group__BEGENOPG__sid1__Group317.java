@@ -51,8 +51,8 @@ public class Group__BEGENOPG__sid1__Group317 extends Group {
     public Group__BEGENOPG__sid1__Group317(Form form, Section parent, String[] name, int index) {
         super(form, parent, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.fieldName943, 3225, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.fieldName944, 3235);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode943, 3225, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode944, 3235);
     }
     
     public final void buildRef() {
@@ -69,12 +69,12 @@ public class Group__BEGENOPG__sid1__Group317 extends Group {
         // On "Button", local 0 gates the update. When it is true, local 2 becomes the sign flag
         // 3233, local 1 becomes the row list 3230, and 3226 is reset to 0.
         eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { (new ExprLocBind(new LocBind(3, 
-        (new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.type169, new Expr[] { new VariableAttr(attr[3230]), 
-        new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.argTypes170))), 
+        (new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[3230]), 
+        new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170))), 
         (new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), 
         (new ActionList(new Expr[] { new ActionAssign(attr[3233], new VariableLocal(2), false), 
         new ActionAssign(attr[3230], new VariableLocal(1), false), new ActionAssign(attr[3226], ValueInt.New(0), true) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18))) })))) });
+        (new ActionList(Cache.PageFieldKeys.exprArr18))) })))) });
         // Order of choice: if 3227 is set, the stored value 3234 is used; if 3229 is empty, the
         // result is nothing; otherwise the saldo 3231 is used, negated when 3233 is set. The
         // constant 0 in the OR never decides, so only the emptiness of 3229 counts.
@@ -93,7 +93,7 @@ public class Group__BEGENOPG__sid1__Group317 extends Group {
         (new ActionList(new Expr[] { new ActionAssign(attr[3229], new ExprList(new Expr[] { }), false), 
         new ActionAssign(attr[3230], new ExprList(new Expr[] { }), false), 
         new ActionAssign(attr[3232], ValueInt.New(0), true), new ActionAssign(attr[3233], ValueInt.New(0), true) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18)))), (new ExprIf(
+        (new ActionList(Cache.PageFieldKeys.exprArr18)))), (new ExprIf(
         (new ExprOrBool(new VariableAttr(attr[3227]), (new ExprOrBool(ValueInt.New(0), 
         (new ExprEmpty(new VariableAttr(attr[3229]))))))), 
         (new ActionList(new Expr[] { new ActionAssign(attr[3234], new VariableAttr(attr[3226]), false) })), 
@@ -105,7 +105,7 @@ public class Group__BEGENOPG__sid1__Group317 extends Group {
         attr[3227].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { (new ExprIf(
         (new ExprNot(new VariableAttr(attr[3227]))), 
         (new ActionList(new Expr[] { new ActionAssign(attr[3226], ValueInt.New(0), true) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18)))) }));
+        (new ActionList(Cache.PageFieldKeys.exprArr18)))) }));
         attr[3227].setObserver(attr[3226]);
         // 3228 is a one-shot flag. A change of 3230 sets it, and 3231 clears it when it takes a
         // new saldo.
@@ -114,14 +114,14 @@ public class Group__BEGENOPG__sid1__Group317 extends Group {
         // example, 2 rows and 0 accounts give a list of length 1, so 3227 stays false and 3226
         // follows the saldo.
         attr[3228].setRestriction(new Restriction(new VariableAttr(attr[3228]), new Expr[] { (new ActionAssign(attr[3229], 
-        (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] { new VariableAttr(attr[3230]), ValueInt.New(0) }, 
-        Cache.PageFieldKeys.argTypes170)), false)), (new ExprIf(
+        (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[3230]), ValueInt.New(0) }, 
+        Cache.PageFieldKeys.typeArr170)), false)), (new ExprIf(
         (new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength(new VariableAttr(attr[3229]))), 
         ValueInt.valueInt0)), (new ExprGtInt((new ExprLength(new VariableAttr(attr[3230]))), 
         ValueInt.valueInt0)))), (new ExprEqqInt((new ExprIsLocked(new VariableAttr(attr[3226]))), 
         ValueInt.New(0))))), (new ActionList(new Expr[] { new ActionAssign(attr[3229], 
         (new ExprList(new Expr[] { (ValueNothing.valueNothing) })), false) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18)))) }));
+        (new ActionList(Cache.PageFieldKeys.exprArr18)))) }));
         attr[3228].setObserver(new AttrRef[] { attr[3231] });
         attr[3229].setExpr( 
         (new ExprList(new Expr[] { })) );
@@ -132,15 +132,15 @@ public class Group__BEGENOPG__sid1__Group317 extends Group {
         // needs it to compute a new saldo.
         attr[3230].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { (new ExprIf(
         new VariableAttr(attr[3228]), (new ActionList(new Expr[] { new ActionAssign(attr[3229], 
-        (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] { new VariableAttr(attr[3230]), ValueInt.New(0) }, 
-        Cache.PageFieldKeys.argTypes170)), false), (new ExprIf(
+        (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[3230]), ValueInt.New(0) }, 
+        Cache.PageFieldKeys.typeArr170)), false), (new ExprIf(
         (new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength(new VariableAttr(attr[3229]))), 
         ValueInt.valueInt0)), (new ExprGtInt((new ExprLength(new VariableAttr(attr[3230]))), 
         ValueInt.valueInt0)))), (new ExprEqqInt((new ExprIsLocked(new VariableAttr(attr[3226]))), 
         ValueInt.New(0))))), (new ActionList(new Expr[] { new ActionAssign(attr[3229], 
         (new ExprList(new Expr[] { (ValueNothing.valueNothing) })), false) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18)))) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18)))), new ActionAssign(attr[3228], ValueInt.New(1), false) }));
+        (new ActionList(Cache.PageFieldKeys.exprArr18)))) })), 
+        (new ActionList(Cache.PageFieldKeys.exprArr18)))), new ActionAssign(attr[3228], ValueInt.New(1), false) }));
         attr[3230].setObserver(attr[3231]);
         // Unless both 3228 and the indexed attribute are true, the last saldo cached in 3232 is
         // returned.
@@ -148,7 +148,7 @@ public class Group__BEGENOPG__sid1__Group317 extends Group {
         (new ExprIf((new ExprAndBool(new VariableAttr(attr[3228]), new VariableAttr(
         new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))), 
         (new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[3230]), 
-        ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.argTypes185)), 
+        ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185)), 
         new VariableAttr(attr[3232]))) );
         // Uses the same condition as the expression above: it clears 3228 and caches the new saldo
         // in 3232.

@@ -48,8 +48,8 @@ public class Group__BEGENOPG__sid1__Group318 extends Group {
     public Group__BEGENOPG__sid1__Group318(Form form, Section parent, String[] name, int index) {
         super(form, parent, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.fieldName945, 3238, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.fieldName946, 3248);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode945, 3238, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode946, 3248);
     }
     
     public final void buildRef() {
@@ -66,12 +66,12 @@ public class Group__BEGENOPG__sid1__Group318 extends Group {
         // Local 0 from BKFieldConnectToRowManager decides whether anything changes. When it holds,
         // 3246 takes local 2, 3243 takes local 1, and 3239 is reset to 0.
         eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { (new ExprLocBind(new LocBind(3, 
-        (new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.type169, new Expr[] { new VariableAttr(attr[3243]), 
-        new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.argTypes170))), 
+        (new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[3243]), 
+        new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170))), 
         (new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), 
         (new ActionList(new Expr[] { new ActionAssign(attr[3246], new VariableLocal(2), false), 
         new ActionAssign(attr[3243], new VariableLocal(1), false), new ActionAssign(attr[3239], ValueInt.New(0), true) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18))) })))) });
+        (new ActionList(Cache.PageFieldKeys.exprArr18))) })))) });
         // 3240 wins first and returns 3247. Next, an empty 3242 yields nothing. Only then is the
         // saldo 3244 used, with its sign flipped when 3246 is set. The leading 0 in the OR is
         // always false.
@@ -89,7 +89,7 @@ public class Group__BEGENOPG__sid1__Group318 extends Group {
         (new ActionList(new Expr[] { new ActionAssign(attr[3242], new ExprList(new Expr[] { }), false), 
         new ActionAssign(attr[3243], new ExprList(new Expr[] { }), false), 
         new ActionAssign(attr[3245], ValueInt.New(0), true), new ActionAssign(attr[3246], ValueInt.New(0), true) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18)))), (new ExprIf(
+        (new ActionList(Cache.PageFieldKeys.exprArr18)))), (new ExprIf(
         (new ExprOrBool(new VariableAttr(attr[3240]), (new ExprOrBool(ValueInt.New(0), 
         (new ExprEmpty(new VariableAttr(attr[3242]))))))), 
         (new ActionList(new Expr[] { new ActionAssign(attr[3247], new VariableAttr(attr[3239]), false) })), 
@@ -101,21 +101,21 @@ public class Group__BEGENOPG__sid1__Group318 extends Group {
         attr[3240].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { (new ExprIf(
         (new ExprNot(new VariableAttr(attr[3240]))), 
         (new ActionList(new Expr[] { new ActionAssign(attr[3239], ValueInt.New(0), true) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18)))) }));
+        (new ActionList(Cache.PageFieldKeys.exprArr18)))) }));
         attr[3240].setObserver(attr[3239]);
         // 3241 starts at 0. It is armed by changes to 3243 and disarmed once 3244 takes a saldo.
         attr[3241].setExpr(0);
         // If rows exist but no account comes back and 3239 is unlocked, 3242 becomes [nothing].
         // That gives length 1, not 0, so 3240 stays false.
         attr[3241].setRestriction(new Restriction(new VariableAttr(attr[3241]), new Expr[] { (new ActionAssign(attr[3242], 
-        (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] { new VariableAttr(attr[3243]), ValueInt.New(0) }, 
-        Cache.PageFieldKeys.argTypes170)), false)), (new ExprIf(
+        (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[3243]), ValueInt.New(0) }, 
+        Cache.PageFieldKeys.typeArr170)), false)), (new ExprIf(
         (new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength(new VariableAttr(attr[3242]))), 
         ValueInt.valueInt0)), (new ExprGtInt((new ExprLength(new VariableAttr(attr[3243]))), 
         ValueInt.valueInt0)))), (new ExprEqqInt((new ExprIsLocked(new VariableAttr(attr[3239]))), 
         ValueInt.New(0))))), (new ActionList(new Expr[] { new ActionAssign(attr[3242], 
         (new ExprList(new Expr[] { (ValueNothing.valueNothing) })), false) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18)))) }));
+        (new ActionList(Cache.PageFieldKeys.exprArr18)))) }));
         attr[3241].setObserver(new AttrRef[] { attr[3244] });
         attr[3242].setExpr( 
         (new ExprList(new Expr[] { })) );
@@ -126,22 +126,22 @@ public class Group__BEGENOPG__sid1__Group318 extends Group {
         // the new rows.
         attr[3243].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { (new ExprIf(
         new VariableAttr(attr[3241]), (new ActionList(new Expr[] { new ActionAssign(attr[3242], 
-        (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] { new VariableAttr(attr[3243]), ValueInt.New(0) }, 
-        Cache.PageFieldKeys.argTypes170)), false), (new ExprIf(
+        (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[3243]), ValueInt.New(0) }, 
+        Cache.PageFieldKeys.typeArr170)), false), (new ExprIf(
         (new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength(new VariableAttr(attr[3242]))), 
         ValueInt.valueInt0)), (new ExprGtInt((new ExprLength(new VariableAttr(attr[3243]))), 
         ValueInt.valueInt0)))), (new ExprEqqInt((new ExprIsLocked(new VariableAttr(attr[3239]))), 
         ValueInt.New(0))))), (new ActionList(new Expr[] { new ActionAssign(attr[3242], 
         (new ExprList(new Expr[] { (ValueNothing.valueNothing) })), false) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18)))) })), 
-        (new ActionList(Cache.PageFieldKeys.exprs18)))), new ActionAssign(attr[3241], ValueInt.New(1), false) }));
+        (new ActionList(Cache.PageFieldKeys.exprArr18)))) })), 
+        (new ActionList(Cache.PageFieldKeys.exprArr18)))), new ActionAssign(attr[3241], ValueInt.New(1), false) }));
         attr[3243].setObserver(attr[3244]);
         // Without both flags, the previous saldo kept in 3245 is shown.
         attr[3244].setExpr( 
         (new ExprIf((new ExprAndBool(new VariableAttr(attr[3241]), new VariableAttr(
         new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))), 
         (new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[3243]), 
-        ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.argTypes185)), 
+        ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185)), 
         new VariableAttr(attr[3245]))) );
         // Disarms 3241 and keeps the new saldo in 3245.
         attr[3244].setRestriction(new Restriction((new ExprAndBool(

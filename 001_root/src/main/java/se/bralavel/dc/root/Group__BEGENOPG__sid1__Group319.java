@@ -57,8 +57,8 @@ public class Group__BEGENOPG__sid1__Group319 extends Group {
       eventHandler = new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
             /* locals: 0 = ok, 1 = account rows, 2 = negate amount */
-            new ExprLocBind(new LocBind(0x00000003,new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectResultType,
-            new Expr[] {new VariableAttr(attr[3256]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},Cache.common.rowListArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[3259], new VariableLocal(2), false),new ActionAssign(attr[3256], new VariableLocal(1), false),new ActionAssign(attr[3252], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions))}))
+            new ExprLocBind(new LocBind(0x00000003,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
+            new Expr[] {new VariableAttr(attr[3256]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[3259], new VariableLocal(2), false),new ActionAssign(attr[3256], new VariableLocal(1), false),new ActionAssign(attr[3252], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
          })
       };
       // Shows the stored value 3260 while 3253 is set. Shows nothing when 3255 is empty. Otherwise
@@ -70,7 +70,7 @@ public class Group__BEGENOPG__sid1__Group319 extends Group {
       // account list, the amount is then copied into 3260 so line 56 can show it back; otherwise
       // 3260 is cleared.
       attr[3252].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-          new ExprIf(new ExprIsLocked(new VariableAttr(attr[3252])), new ActionList(new Expr[] {new ActionAssign(attr[3255], new ExprList(new Expr[0]), false),new ActionAssign(attr[3256], new ExprList(new Expr[0]), false),new ActionAssign(attr[3258], ValueInt.New(0), true),new ActionAssign(attr[3259], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions)),
+          new ExprIf(new ExprIsLocked(new VariableAttr(attr[3252])), new ActionList(new Expr[] {new ActionAssign(attr[3255], new ExprList(new Expr[0]), false),new ActionAssign(attr[3256], new ExprList(new Expr[0]), false),new ActionAssign(attr[3258], ValueInt.New(0), true),new ActionAssign(attr[3259], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[3253]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3255])))), new ActionList(new Expr[] {new ActionAssign(attr[3260], new VariableAttr(attr[3252]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3260], ValueNothing.valueNothing, false)}))
       }) );
       attr[3252].setObserver(new AttrRef[] {attr[5928],attr[5894],attr[5693]});
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group319 extends Group {
       attr[3253].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3255]))));
       // Once accounts exist, the amount is reset to 0.
       attr[3253].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-          new ExprIf(new ExprNot(new VariableAttr(attr[3253])), new ActionList(new Expr[] {new ActionAssign(attr[3252], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions))
+          new ExprIf(new ExprNot(new VariableAttr(attr[3253])), new ActionList(new Expr[] {new ActionAssign(attr[3252], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
       }) );
       attr[3253].setObserver(attr[3252]);
       attr[3254].setExpr(0);
@@ -86,9 +86,9 @@ public class Group__BEGENOPG__sid1__Group319 extends Group {
       // account comes back and the amount is unlocked, one nothing entry keeps 3255 non-empty, so
       // 3253 stays false and the amount follows the balance.
       attr[3254].setRestriction(new Restriction(new VariableAttr(attr[3254]), new Expr[] {
-          new ActionAssign(attr[3255], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-          new Expr[] {new VariableAttr(attr[3256]),ValueInt.New(0)},Cache.common.rowListArgTypes), false),
-          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3255])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3256])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3252])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3255], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))
+          new ActionAssign(attr[3255], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+          new Expr[] {new VariableAttr(attr[3256]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170), false),
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3255])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3256])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3252])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3255], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
       }) );
       attr[3254].setObserver(new AttrRef[] {attr[3257]});
       attr[3255].setExpr(new ExprList(new Expr[0]));
@@ -97,14 +97,14 @@ public class Group__BEGENOPG__sid1__Group319 extends Group {
       // A row change reloads the accounts only if 3254 is already set. It then always sets 3254,
       // so the balance is recomputed.
       attr[3256].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-          new ExprIf(new VariableAttr(attr[3254]), new ActionList(new Expr[] {new ActionAssign(attr[3255], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-          new Expr[] {new VariableAttr(attr[3256]),ValueInt.New(0)},Cache.common.rowListArgTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3255])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3256])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3252])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3255], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}), new ActionList(Cache.common.noActions)),new ActionAssign(attr[3254], ValueInt.New(1), false)
+          new ExprIf(new VariableAttr(attr[3254]), new ActionList(new Expr[] {new ActionAssign(attr[3255], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+          new Expr[] {new VariableAttr(attr[3256]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3255])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3256])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3252])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3255], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[3254], ValueInt.New(1), false)
       }) );
       attr[3256].setObserver(attr[3257]);
       // The balance is fetched only while 3254 and the indexed attribute are both true; otherwise
       // the cached 3258 is used.
       attr[3257].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3254]),new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-      new Expr[] {new VariableAttr(attr[3256]),ValueInt.valueInt0,ValueInt.New(0)},Cache.common.saldoArgTypes), new VariableAttr(attr[3258])));
+      new Expr[] {new VariableAttr(attr[3256]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3258])));
       // After a fetch, 3254 is cleared and the result is cached in 3258, so one row change leads
       // to one fetch.
       attr[3257].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3254]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group319 extends Group {
    public Group__BEGENOPG__sid1__Group319(Form form, Section par, String[] name, int pict) {
       super(form, par, name, pict);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.extra.group319AmountName, 3251, 0x00000000);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.extra.group319ButtonName, 3261);
+      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 3251, 0x00000000);
+      subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 3261);
    }
 }

@@ -56,8 +56,8 @@ public class Group__BEGENOPG__sid1__Group32 extends Group {
       eventHandler = new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
             /* locals: 0 = ok, 1 = account rows, 2 = negate amount */
-            new ExprLocBind(new LocBind(0x00000003,new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectResultType,
-            new Expr[] {new VariableAttr(attr[3271]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},Cache.common.rowListArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[3274], new VariableLocal(2), false),new ActionAssign(attr[3271], new VariableLocal(1), false),new ActionAssign(attr[3267], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions))}))
+            new ExprLocBind(new LocBind(0x00000003,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
+            new Expr[] {new VariableAttr(attr[3271]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[3274], new VariableLocal(2), false),new ActionAssign(attr[3271], new VariableLocal(1), false),new ActionAssign(attr[3267], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
          })
       };
       attr[3265].setExpr(ValueNothing.valueNothing);
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group32 extends Group {
       // Locking the amount clears accounts and rows and resets 3273 and 3274. While there is no
       // account list, the entered amount is kept in 3275 for line 170; otherwise 3275 is cleared.
       attr[3267].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-          new ExprIf(new ExprIsLocked(new VariableAttr(attr[3267])), new ActionList(new Expr[] {new ActionAssign(attr[3270], new ExprList(new Expr[0]), false),new ActionAssign(attr[3271], new ExprList(new Expr[0]), false),new ActionAssign(attr[3273], ValueInt.New(0), true),new ActionAssign(attr[3274], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions)),
+          new ExprIf(new ExprIsLocked(new VariableAttr(attr[3267])), new ActionList(new Expr[] {new ActionAssign(attr[3270], new ExprList(new Expr[0]), false),new ActionAssign(attr[3271], new ExprList(new Expr[0]), false),new ActionAssign(attr[3273], ValueInt.New(0), true),new ActionAssign(attr[3274], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[3268]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3270])))), new ActionList(new Expr[] {new ActionAssign(attr[3275], new VariableAttr(attr[3267]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3275], ValueNothing.valueNothing, false)}))
       }) );
       attr[3267].setObserver(new AttrRef[] {attr[5922],attr[5836],attr[5278]});
@@ -77,7 +77,7 @@ public class Group__BEGENOPG__sid1__Group32 extends Group {
       attr[3268].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3270]))));
       // Once accounts exist, the amount is reset to 0.
       attr[3268].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-          new ExprIf(new ExprNot(new VariableAttr(attr[3268])), new ActionList(new Expr[] {new ActionAssign(attr[3267], ValueInt.New(0), true)}), new ActionList(Cache.common.noActions))
+          new ExprIf(new ExprNot(new VariableAttr(attr[3268])), new ActionList(new Expr[] {new ActionAssign(attr[3267], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
       }) );
       attr[3268].setObserver(attr[3267]);
       attr[3269].setExpr(0);
@@ -85,9 +85,9 @@ public class Group__BEGENOPG__sid1__Group32 extends Group {
       // the button's connect uses. If rows exist but no account comes back and the amount is
       // unlocked, one nothing entry keeps 3270 non-empty, so the amount follows the balance.
       attr[3269].setRestriction(new Restriction(new VariableAttr(attr[3269]), new Expr[] {
-          new ActionAssign(attr[3270], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-          new Expr[] {new VariableAttr(attr[3271]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},Cache.common.rowListArgTypes), false),
-          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3270])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3271])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3267])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3270], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))
+          new ActionAssign(attr[3270], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+          new Expr[] {new VariableAttr(attr[3271]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170), false),
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3270])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3271])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3267])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3270], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
       }) );
       attr[3269].setObserver(new AttrRef[] {attr[3272]});
       attr[3270].setExpr(new ExprList(new Expr[0]));
@@ -96,14 +96,14 @@ public class Group__BEGENOPG__sid1__Group32 extends Group {
       // A row change reloads the accounts only if 3269 is already set. It then always sets 3269,
       // so the balance is recomputed.
       attr[3271].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-          new ExprIf(new VariableAttr(attr[3269]), new ActionList(new Expr[] {new ActionAssign(attr[3270], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
-          new Expr[] {new VariableAttr(attr[3271]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},Cache.common.rowListArgTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3270])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3271])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3267])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3270], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}), new ActionList(Cache.common.noActions)),new ActionAssign(attr[3269], ValueInt.New(1), false)
+          new ExprIf(new VariableAttr(attr[3269]), new ActionList(new Expr[] {new ActionAssign(attr[3270], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+          new Expr[] {new VariableAttr(attr[3271]),new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3270])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3271])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3267])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3270], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[3269], ValueInt.New(1), false)
       }) );
       attr[3271].setObserver(attr[3272]);
       // The balance is fetched only while 3269 and the indexed attribute are both true, with the
       // same attr[33]/attr[35] flag; otherwise the cached 3273 is used.
       attr[3272].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3269]),new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-      new Expr[] {new VariableAttr(attr[3271]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},Cache.common.saldoArgTypes), new VariableAttr(attr[3273])));
+      new Expr[] {new VariableAttr(attr[3271]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3273])));
       // After a fetch, 3269 is cleared and the result is cached in 3273, so one row change leads
       // to one fetch.
       attr[3272].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3269]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group32 extends Group {
       // Here the button is sub-node 0 and the amount field sub-node 1, so buildRef builds the
       // button first.
       subNode = new Section[2];
-      subNode[0] = new Field__StandardBitBtn(form, this, Cache.common.group32ButtonName, 3264);
-      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.group32AmountName, 3266, 0x00000000);
+      subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 3264);
+      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey197, 3266, 0x00000000);
    }
 }

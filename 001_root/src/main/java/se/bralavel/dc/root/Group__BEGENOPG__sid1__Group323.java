@@ -64,8 +64,8 @@ public class Group__BEGENOPG__sid1__Group323 extends Group{
       // Child order is fixed: index 0 is the currency row list field and index 1 is the button.
       // buildRef visits them in this order.
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.fieldNames.currencyRowListFieldNameB, 3316, 0);
-      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.fieldNames.bitBtnFieldNameB, 3326);
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 3316, 0);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey328, 3326);
    }
    
    /**
@@ -87,14 +87,14 @@ public class Group__BEGENOPG__sid1__Group323 extends Group{
          new EventHandler("Button",null,0,new Expr[] {
             new ExprLocBind(
                new LocBind(3,
-                  new ExprExtFun("BKFieldConnectToRowManager",Cache.constants.typeConnectRowManager, new Expr[] {
+                  new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, new Expr[] {
                      new VariableAttr(attr[3321]),
                      new ExprAndBool(
                         new VariableAttr(attr[33]),
                         new ExprNot(
                            new VariableAttr(attr[35]))
                      )
-                  },Cache.constants.rowManagerArgTypes)
+                  },Cache.PageFieldKeys.typeArr170)
                ),
                new ActionList(new Expr[] {
                   new ExprIf(
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group323 extends Group{
                            ValueInt.New(0)
                            ,true)
                      }),
-                     new ActionList(Cache.constants.emptyActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                })
             )
@@ -168,7 +168,7 @@ public class Group__BEGENOPG__sid1__Group323 extends Group{
                      ValueInt.New(0)
                      ,true)
                }),
-               new ActionList(Cache.constants.emptyActions)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
                new ExprOrBool(
@@ -217,7 +217,7 @@ public class Group__BEGENOPG__sid1__Group323 extends Group{
                      ValueInt.New(0)
                      ,true)
                }),
-               new ActionList(Cache.constants.emptyActions)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
             )
          }
       ));
@@ -232,10 +232,10 @@ public class Group__BEGENOPG__sid1__Group323 extends Group{
          new VariableAttr(attr[3319]),
          new Expr[] {
             new ActionAssign(attr[3320],
-               new ExprExtFun("GetAccountsOnRowManager",Cache.constants.getAccountsReturnType ,new Expr[] {
+               new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6 ,new Expr[] {
                   new VariableAttr(attr[3321]),
                   ValueInt.New(0)
-               },Cache.constants.rowManagerArgTypes)
+               },Cache.PageFieldKeys.typeArr170)
                ,false),
             new ExprIf(
                new ExprAndBool(
@@ -266,7 +266,7 @@ public class Group__BEGENOPG__sid1__Group323 extends Group{
                      })
                      ,false)
                }),
-               new ActionList(Cache.constants.emptyActions)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
             )}));
             attr[3319].setObserver(new AttrRef[] {
          attr[3322]
@@ -293,10 +293,10 @@ public class Group__BEGENOPG__sid1__Group323 extends Group{
                new VariableAttr(attr[3319]),
                new ActionList(new Expr[] {
                   new ActionAssign(attr[3320],
-                     new ExprExtFun("GetAccountsOnRowManager",Cache.constants.getAccountsReturnType,new Expr[] {
+                     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                         new VariableAttr(attr[3321]),
                         ValueInt.New(0)
-                     },Cache.constants.rowManagerArgTypes)
+                     },Cache.PageFieldKeys.typeArr170)
                      ,false),
                   new ExprIf(
                      new ExprAndBool(
@@ -334,10 +334,10 @@ public class Group__BEGENOPG__sid1__Group323 extends Group{
                            })
                            ,false)
                      }),
-                     new ActionList(Cache.constants.emptyActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                }),
-               new ActionList(Cache.constants.emptyActions)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(attr[3319],
                ValueInt.New(1)
@@ -360,7 +360,7 @@ public class Group__BEGENOPG__sid1__Group323 extends Group{
                new VariableAttr(attr[3321]),
                ValueInt.valueInt0,
                ValueInt.New(0)
-            },Cache.constants.saldoArgTypes),
+            },Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[3323])
          ));
       // Uses the same condition as the expression. It caches the saldo in 3323 and clears 3319, so

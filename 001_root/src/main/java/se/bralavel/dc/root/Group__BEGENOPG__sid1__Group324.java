@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 				{
 					new ExprLocBind(
 						new LocBind( 3,
-							new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]
+							new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 								{
 									new VariableAttr( attr[ 3334 ] ),
 									new ExprAndBool(
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 										)
 									)
 								}
-								, Cache.PageFieldKeys.rowManagerArgTypes
+								, Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList( new Expr[]
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 											new ActionAssign( attr[ 3330 ], ValueInt.New( 0 ), true )
 										}
 									),
-									new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+									new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 								)
 							}
 						)
@@ -165,7 +165,7 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 								}
 							),
 							// else
-							new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 						),
 						new ExprIf(
 							// "AutoFill" or "AccountRowList" empty
@@ -217,7 +217,7 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 								new VariableAttr( attr[ 3331 ] )
 							),
 							new ActionList( new Expr[] { new ActionAssign( attr[ 3330 ], ValueInt.New( 0 ), true ) } ),
-							new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 						)
 					}
 				)
@@ -242,12 +242,12 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 					{
 						new ActionAssign( // AccountRowList = GetAccountsOnRowManager( SelectedRowList, 0 )
 							attr[ 3333 ], // "AccountRowList" attributes
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 								{
 									new VariableAttr( attr[ 3334 ] ), // "SelectedRowList"
 									ValueInt.New( 0 )
 								}
-								, Cache.PageFieldKeys.rowManagerArgTypes
+								, Cache.PageFieldKeys.typeArr170
 							),
 							false
 						),
@@ -286,7 +286,7 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 									)
 								}
 							),
-							new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 						)
 					}
 				)
@@ -333,12 +333,12 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 								{
 									new ActionAssign( // overwrite AccountRowList
 										attr[ 3333 ], // "AccountRowList" attributes
-										new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]
+										new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 											{
 												new VariableAttr( attr[ 3334 ] ), // "SelectedRowList"
 												ValueInt.New( 0 )
 											}
-											, Cache.PageFieldKeys.rowManagerArgTypes
+											, Cache.PageFieldKeys.typeArr170
 										),
 										false
 									),
@@ -377,11 +377,11 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 												)
 											}
 										),
-										new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+										new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 									)
 								}
 							),
-							new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 						),
 						new ActionAssign( attr[ 3332 ], ValueInt.New( 1 ), false ) // isContactButNotNew = true
 					}
@@ -411,7 +411,7 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 						ValueInt.valueInt0,
 						ValueInt.New( 0 ) // returnAverage
 					}
-					, Cache.PageFieldKeys.saldoArgTypes
+					, Cache.PageFieldKeys.typeArr185
 				),
 				// else
 				new VariableAttr( attr[ 3336 ] ) // "SelectedRowsSumLocal"
@@ -506,7 +506,7 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 			new Field__CurrencyWithAccountRowList(
 				formRoot,
 				this,
-				Cache.PageFieldKeysExtra.group324CurrencyName,				// FieldName and Label name
+				Cache.PageFieldKeys.fieldKey65,				// FieldName and Label name
 				3329,  // these are local attrIndex
 				0
 			);
@@ -515,7 +515,7 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 			new Field__StandardBitBtn(
 				formRoot,
 				this,
-				Cache.PageFieldKeysExtra.group324ButtonName,				// FieldName and Label name
+				Cache.PageFieldKeys.fieldKey66,				// FieldName and Label name
 				3339 // these are local attrIndex
 			);
 	}

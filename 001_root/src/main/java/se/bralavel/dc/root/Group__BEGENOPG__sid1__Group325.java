@@ -71,7 +71,7 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 				{
 					new ExprLocBind(
 						new LocBind( 3,
-							new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]
+							new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 								{
 									new VariableAttr( attr[ 3347 ] ),
 									new ExprAndBool(
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 										)
 									)
 								}
-								, Cache.PageFieldKeys.rowManagerArgTypes
+								, Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList( new Expr[]
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 											new ActionAssign( attr[ 3343 ], ValueInt.New( 0 ), true )
 										}
 									),
-									new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+									new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 								)
 							}
 						)
@@ -162,7 +162,7 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 								}
 							),
 							// else
-							new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 						),
 						new ExprIf(
 							// "AutoFill" or "AccountRowList" empty
@@ -214,7 +214,7 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 								new VariableAttr( attr[ 3344 ] )
 							),
 							new ActionList( new Expr[] { new ActionAssign( attr[ 3343 ], ValueInt.New( 0 ), true ) } ),
-							new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 						)
 					}
 				)
@@ -239,12 +239,12 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 					{
 						new ActionAssign( // AccountRowList = GetAccountsOnRowManager( SelectedRowList, 0 )
 							attr[ 3346 ], // "AccountRowList" attributes
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 								{
 									new VariableAttr( attr[ 3347 ] ), // "SelectedRowList"
 									ValueInt.New( 0 )
 								}
-								, Cache.PageFieldKeys.rowManagerArgTypes
+								, Cache.PageFieldKeys.typeArr170
 							),
 							false
 						),
@@ -283,7 +283,7 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 									)
 								}
 							),
-							new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 						)
 					}
 				)
@@ -331,12 +331,12 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 								{
 									new ActionAssign( // overwrite AccountRowList
 										attr[ 3346 ], // "AccountRowList" attributes
-										new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]
+										new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 											{
 												new VariableAttr( attr[ 3347 ] ), // "SelectedRowList"
 												ValueInt.New( 0 )
 											}
-											, Cache.PageFieldKeys.rowManagerArgTypes
+											, Cache.PageFieldKeys.typeArr170
 										),
 										false
 									),
@@ -375,11 +375,11 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 												)
 											}
 										),
-										new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+										new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 									)
 								}
 							),
-							new ActionList( Cache.PageFieldKeys.emptyActions ) // EMPTY_LIST
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) // EMPTY_LIST
 						),
 						new ActionAssign( attr[ 3345 ], ValueInt.New( 1 ), false ) // isContactButNotNew = true
 					}
@@ -409,7 +409,7 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 						ValueInt.valueInt0,
 						ValueInt.New( 0 ) // returnAverage
 					}
-					, Cache.PageFieldKeys.saldoArgTypes
+					, Cache.PageFieldKeys.typeArr185
 				),
 				// else
 				new VariableAttr( attr[ 3349 ] ) // "SelectedRowsSumLocal"
@@ -504,7 +504,7 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 			new Field__CurrencyWithAccountRowList(
 				formRoot,
 				this,
-				Cache.PageFieldKeysExtra.group325CurrencyName,				// FieldName and Label name
+				Cache.PageFieldKeys.fieldKey65,				// FieldName and Label name
 				3342,  // these are local attrIndex
 				0
 			);
@@ -513,7 +513,7 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 			new Field__StandardBitBtn(
 				formRoot,
 				this,
-				Cache.PageFieldKeysExtra.group325ButtonName,				// FieldName and Label name
+				Cache.PageFieldKeys.fieldKey66,				// FieldName and Label name
 				3352 // these are local attrIndex
 			);
 	}

@@ -63,7 +63,7 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
                new ExprLocBind(
                   new LocBind(3,
                      new ExprExtFun("BKFieldConnectToRowManager", 
-                           Cache.PageFieldKeys.connectToRowManagerType,
+                           Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                            new VariableAttr(
                                  section[3373]),
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
                               new ExprNot(
                                  new VariableAttr(
                                        section[35])))}
-                        , Cache.PageFieldKeys.rowManagerArgTypes)),
+                        , Cache.PageFieldKeys.typeArr170)),
                   new ActionList(
                      new Expr[] {
                         new ExprIf(
@@ -90,7 +90,7 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
                                        section[3369],
                                           ValueInt.New(0), true)}),
                            new ActionList(
-                              Cache.PageFieldKeys.noActions))}))
+                              Cache.PageFieldKeys.exprArr18))}))
          })   };
       
       // Shown amount. While 3370 holds (no accounts), it shows the manual copy 3377. With
@@ -147,7 +147,7 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
                                          section[3376],
                                             ValueInt.New(0), true)}),
                              new ActionList(
-                                Cache.PageFieldKeys.noActions)),
+                                Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(
                            new ExprOrBool(
                               new VariableAttr(
@@ -195,7 +195,7 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
                                          section[3369],
                                             ValueInt.New(0), true)}),
                              new ActionList(
-                                Cache.PageFieldKeys.noActions))         }));
+                                Cache.PageFieldKeys.exprArr18))         }));
       section[3370].setObserver(
          section[3369]);
       // Refresh flag, starting at 0. The 3373 rule sets it and the 3374 rule clears it.
@@ -211,12 +211,12 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
                   new ActionAssign(
                         section[3372],
                            new ExprExtFun("GetAccountsOnRowManager", 
-                                 Cache.PageFieldKeys.accountListType,
+                                 Cache.PageFieldKeys.listType6,
                               new Expr[] {
                                  new VariableAttr(
                                        section[3373]),
                                  ValueInt.New(0)}
-                               , Cache.PageFieldKeys.rowManagerArgTypes),
+                               , Cache.PageFieldKeys.typeArr170),
                            false),
                   new ExprIf(
                              new ExprAndBool(
@@ -245,7 +245,7 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
                                                   ValueNothing.valueNothing}),
                                             false)}),
                              new ActionList(
-                                Cache.PageFieldKeys.noActions))         }));
+                                Cache.PageFieldKeys.exprArr18))         }));
       // 3374 reads 3371 in both its expression and its restriction.
       section[3371].setObserver(
          new AttrRef[] { section[3374] });
@@ -271,12 +271,12 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
                                    new ActionAssign(
                                          section[3372],
                                             new ExprExtFun("GetAccountsOnRowManager", 
-                                                  Cache.PageFieldKeys.accountListType,
+                                                  Cache.PageFieldKeys.listType6,
                                                new Expr[] {
                                                   new VariableAttr(
                                                         section[3373]),
                                                   ValueInt.New(0)}
-                                                , Cache.PageFieldKeys.rowManagerArgTypes),
+                                                , Cache.PageFieldKeys.typeArr170),
                                             false),
                                    new ExprIf(
                                               new ExprAndBool(
@@ -305,9 +305,9 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
                                                                    ValueNothing.valueNothing}),
                                                              false)}),
                                               new ActionList(
-                                                 Cache.PageFieldKeys.noActions))}),
+                                                 Cache.PageFieldKeys.exprArr18))}),
                              new ActionList(
-                                Cache.PageFieldKeys.noActions)),
+                                Cache.PageFieldKeys.exprArr18)),
                   new ActionAssign(
                         section[3371],
                            ValueInt.New(1), false)         }));
@@ -331,7 +331,7 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
                               section[3373]),
                         ValueInt.valueInt0,
                         ValueInt.New(0)}
-                      , Cache.PageFieldKeys.saldoArgTypes),
+                      , Cache.PageFieldKeys.typeArr185),
                   new VariableAttr(
                         section[3375])));
       // Under the same condition, clears 3371 and caches the computed balance in 3375. Later reads
@@ -397,9 +397,9 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
       // builds them in this order.
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, 
-            Cache.PageFieldKeysExtra.group327CurrencyFieldName, 3368, 0);
+            Cache.PageFieldKeys.fieldKey65, 3368, 0);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, 
-            Cache.PageFieldKeysExtra.group327ButtonName, 3378);
+            Cache.PageFieldKeys.fieldKey66, 3378);
       
    }
 

@@ -65,11 +65,11 @@ null,    0,
         (3,
 new ExprExtFun
 ("BKFieldConnectToRowManager"
-,Cache.PageFieldKeys.connectResultType
+,Cache.PageFieldKeys.tupleType169
 ,new Expr[]{new VariableAttr(attr[3412])
 ,new ExprAndBool(new VariableAttr(attr[33])
 ,new ExprNot(new VariableAttr(attr[35])))}
-,Cache.PageFieldKeys.rowListFlagArgTypes)),
+,Cache.PageFieldKeys.typeArr170)),
 new ActionList(
 new Expr[] {
         new ExprIf(
@@ -86,7 +86,7 @@ new ActionAssign(attr[3415]
 ,ValueInt.New(0)
 ,true)//Update subattr
 })//ActionList
-        ,new ActionList(Cache.PageFieldKeys.noActions))
+        ,new ActionList(Cache.PageFieldKeys.exprArr18))
 })//Expr[]
 ),
 })
@@ -139,7 +139,7 @@ new ActionAssign(attr[3411]
 ,true)//Update subattr
 })//ActionList
 ,new ActionList
-(Cache.PageFieldKeys.noActions))//Expr and ActionList IF
+(Cache.PageFieldKeys.exprArr18))//Expr and ActionList IF
 ,new ExprIf
 (new ExprOrBool
 (new VariableAttr(attr[3409])
@@ -186,7 +186,7 @@ new ActionAssign(attr[3408]
 ,true)//Update subattr
 }//Expr[] IF
 ),new ActionList
-(Cache.PageFieldKeys.noActions))//Expr and ActionList IF
+(Cache.PageFieldKeys.exprArr18))//Expr and ActionList IF
 }
 ));
         attr[3409].setObserver(attr[3408]);
@@ -203,11 +203,11 @@ new ActionAssign(attr[3408]
 new ActionAssign(attr[3411]
 ,new ExprExtFun
 ("GetAccountsOnRowManager"
-,Cache.PageFieldKeys.accountListType
+,Cache.PageFieldKeys.listType6
 ,new Expr[]{new VariableAttr(attr[3412])
 ,new ExprAndBool(new VariableAttr(attr[33])
 ,new ExprNot(new VariableAttr(attr[35])))}
-,Cache.PageFieldKeys.rowListFlagArgTypes)
+,Cache.PageFieldKeys.typeArr170)
 ,false)//Update
 ,new ExprIf
 (new ExprAndBool
@@ -234,7 +234,7 @@ ValueNothing.valueNothing
 ,false)//Update subattr
 }//Expr[] IF
 ),new ActionList
-(Cache.PageFieldKeys.noActions))//Expr and ActionList IF
+(Cache.PageFieldKeys.exprArr18))//Expr and ActionList IF
 }
 ));
         attr[3410].setObserver(new AttrRef[]{
@@ -259,11 +259,11 @@ new ExprIf
 new ActionAssign(attr[3411]
 ,new ExprExtFun
 ("GetAccountsOnRowManager"
-,Cache.PageFieldKeys.accountListType
+,Cache.PageFieldKeys.listType6
 ,new Expr[]{new VariableAttr(attr[3412])
 ,new ExprAndBool(new VariableAttr(attr[33])
 ,new ExprNot(new VariableAttr(attr[35])))}
-,Cache.PageFieldKeys.rowListFlagArgTypes)
+,Cache.PageFieldKeys.typeArr170)
 ,false)//Update
 ,new ExprIf
 (new ExprAndBool
@@ -290,9 +290,9 @@ ValueNothing.valueNothing
 ,false)//Update subattr
 }//Expr[] IF
 ),new ActionList
-(Cache.PageFieldKeys.noActions))//Expr and ActionList IF
+(Cache.PageFieldKeys.exprArr18))//Expr and ActionList IF
 })//ActionList
-,new ActionList(Cache.PageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,new ActionAssign(attr[3410]
 ,ValueInt.New(1)
 ,false)//Update subattr
@@ -313,7 +313,7 @@ ValueNothing.valueNothing
 ,ValueInt.valueInt0
 ,new ExprAndBool(new VariableAttr(attr[33])
 ,new ExprNot(new VariableAttr(attr[35])))}
-,Cache.PageFieldKeys.saldoArgTypes)
+,Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[3414])
 ));
         // Under the same condition, 3410 is cleared and the computed balance is stored in 3414, so
@@ -376,10 +376,10 @@ attr[3408]});
         subNode[0] = new Field__CurrencyWithAccountRowList
 (tempFormRoot,
 this,
-Cache.PageFieldKeys.group33CurrencyFieldName, 3407, 0);
+Cache.PageFieldKeys.fieldKey65, 3407, 0);
         subNode[1] = new Field__StandardBitBtn
 (tempFormRoot,
 this,
-Cache.PageFieldKeys.group33ButtonName, 3417);
+Cache.PageFieldKeys.fieldKey66, 3417);
     }
 }

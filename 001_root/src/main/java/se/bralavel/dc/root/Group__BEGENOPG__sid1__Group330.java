@@ -63,11 +63,11 @@ null,    0,
         (3,
 new ExprExtFun
 ("BKFieldConnectToRowManager"
-,Cache.PageFieldKeys.connectResultType
+,Cache.PageFieldKeys.tupleType169
 ,new Expr[]{new VariableAttr(attr[3425])
 ,new ExprAndBool(new VariableAttr(attr[33])
 ,new ExprNot(new VariableAttr(attr[35])))}
-,Cache.PageFieldKeys.rowListFlagArgTypes)),
+,Cache.PageFieldKeys.typeArr170)),
 new ActionList(
 new Expr[] {
         new ExprIf(
@@ -84,7 +84,7 @@ new ActionAssign(attr[3428]
 ,ValueInt.New(0)
 ,true)//Update subattr
 })//ActionList
-        ,new ActionList(Cache.PageFieldKeys.noActions))
+        ,new ActionList(Cache.PageFieldKeys.exprArr18))
 })//Expr[]
 ),
 })
@@ -135,7 +135,7 @@ new ActionAssign(attr[3424]
 ,true)//Update subattr
 })//ActionList
 ,new ActionList
-(Cache.PageFieldKeys.noActions))//Expr and ActionList IF
+(Cache.PageFieldKeys.exprArr18))//Expr and ActionList IF
 ,new ExprIf
 (new ExprOrBool
 (new VariableAttr(attr[3422])
@@ -182,7 +182,7 @@ new ActionAssign(attr[3421]
 ,true)//Update subattr
 }//Expr[] IF
 ),new ActionList
-(Cache.PageFieldKeys.noActions))//Expr and ActionList IF
+(Cache.PageFieldKeys.exprArr18))//Expr and ActionList IF
 }
 ));
         attr[3422].setObserver(attr[3421]);
@@ -198,10 +198,10 @@ new ActionAssign(attr[3421]
 new ActionAssign(attr[3424]
 ,new ExprExtFun
 ("GetAccountsOnRowManager"
-,Cache.PageFieldKeys.accountListType
+,Cache.PageFieldKeys.listType6
 ,new Expr[]{new VariableAttr(attr[3425])
 ,ValueInt.New(0)}//Expr[]
-,Cache.PageFieldKeys.rowListFlagArgTypes)
+,Cache.PageFieldKeys.typeArr170)
 ,false)//Update
 ,new ExprIf
 (new ExprAndBool
@@ -228,7 +228,7 @@ ValueNothing.valueNothing
 ,false)//Update subattr
 }//Expr[] IF
 ),new ActionList
-(Cache.PageFieldKeys.noActions))//Expr and ActionList IF
+(Cache.PageFieldKeys.exprArr18))//Expr and ActionList IF
 }
 ));
         attr[3423].setObserver(new AttrRef[]{
@@ -253,10 +253,10 @@ new ExprIf
 new ActionAssign(attr[3424]
 ,new ExprExtFun
 ("GetAccountsOnRowManager"
-,Cache.PageFieldKeys.accountListType
+,Cache.PageFieldKeys.listType6
 ,new Expr[]{new VariableAttr(attr[3425])
 ,ValueInt.New(0)}//Expr[]
-,Cache.PageFieldKeys.rowListFlagArgTypes)
+,Cache.PageFieldKeys.typeArr170)
 ,false)//Update
 ,new ExprIf
 (new ExprAndBool
@@ -283,9 +283,9 @@ ValueNothing.valueNothing
 ,false)//Update subattr
 }//Expr[] IF
 ),new ActionList
-(Cache.PageFieldKeys.noActions))//Expr and ActionList IF
+(Cache.PageFieldKeys.exprArr18))//Expr and ActionList IF
 })//ActionList
-,new ActionList(Cache.PageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,new ActionAssign(attr[3423]
 ,ValueInt.New(1)
 ,false)//Update subattr
@@ -305,7 +305,7 @@ ValueNothing.valueNothing
 ,new Expr[]{new VariableAttr(attr[3425])
 ,ValueInt.valueInt0
 ,ValueInt.New(0)}//Expr[]
-,Cache.PageFieldKeys.saldoArgTypes)
+,Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[3427])
 ));
         // Clears 3423 and stores the computed balance in 3427 for reuse.
@@ -367,10 +367,10 @@ attr[3421]});
         subNode[0] = new Field__CurrencyWithAccountRowList
 (tempFormRoot,
 this,
-Cache.PageFieldKeysExtra.group330CurrencyFieldName, 3420, 0);
+Cache.PageFieldKeys.fieldKey65, 3420, 0);
         subNode[1] = new Field__StandardBitBtn
 (tempFormRoot,
 this,
-Cache.PageFieldKeysExtra.group330ButtonName, 3430);
+Cache.PageFieldKeys.fieldKey66, 3430);
     }
 }

@@ -66,7 +66,7 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.pageFieldKeys.t169,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[3438]),
 									new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 										)
 									)
 								},
-								Cache.pageFieldKeys.ta170
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -103,7 +103,7 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.pageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -181,7 +181,7 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -250,7 +250,7 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -275,12 +275,12 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 						attr[3437],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.pageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[3438]),
 								ValueInt.New(0)
 							},
-							Cache.pageFieldKeys.ta170
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -321,7 +321,7 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -364,12 +364,12 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 									attr[3437],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.pageFieldKeys.t6,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[3438]),
 											ValueInt.New(0)
 										},
-										Cache.pageFieldKeys.ta170
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -410,13 +410,13 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.pageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -453,7 +453,7 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 						ValueInt.valueInt0,
 						ValueInt.New(0)
 					},
-					Cache.pageFieldKeys.ta185
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[3440])
 			)
@@ -544,14 +544,14 @@ public class Group__BEGENOPG__sid1__Group331 extends Group {
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(
 			form,
 			this,
-			Cache.pageFieldKeysExtra.f594,
+			Cache.PageFieldKeysExtra.referenceCode594,
 			3433,
 			0
 		);
 		this.subNode[1] = new Field__StandardBitBtn(
 			form,
 			this,
-			Cache.pageFieldKeysExtra.f961,
+			Cache.PageFieldKeysExtra.referenceCode961,
 			3443
 		);
 	}

@@ -66,7 +66,7 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.pageFieldKeys.t169,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[3451]),
 									new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 										)
 									)
 								},
-								Cache.pageFieldKeys.ta170
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -103,7 +103,7 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.pageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -180,7 +180,7 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -249,7 +249,7 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -272,12 +272,12 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 						attr[3450],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.pageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[3451]),
 								ValueInt.New(0)
 							},
-							Cache.pageFieldKeys.ta170
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -318,7 +318,7 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -361,12 +361,12 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 									attr[3450],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.pageFieldKeys.t6,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[3451]),
 											ValueInt.New(0)
 										},
-										Cache.pageFieldKeys.ta170
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -407,13 +407,13 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.pageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -450,7 +450,7 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 						ValueInt.valueInt0,
 						ValueInt.New(0)
 					},
-					Cache.pageFieldKeys.ta185
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[3453])
 			)
@@ -541,14 +541,14 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(
 			form,
 			this,
-			Cache.pageFieldKeysExtra.f962,
+			Cache.PageFieldKeysExtra.referenceCode962,
 			3446,
 			0
 		);
 		this.subNode[1] = new Field__StandardBitBtn(
 			form,
 			this,
-			Cache.pageFieldKeysExtra.f963,
+			Cache.PageFieldKeysExtra.referenceCode963,
 			3456
 		);
 	}

@@ -66,7 +66,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]
 							{
 								new VariableAttr(attr[3471]),
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 									new VariableAttr(attr[33]),
 									new ExprNot(new VariableAttr(attr[35])))
 								},
-							Cache.PageFieldKeys.listBoolArgTypes)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[]
 						{
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 											ValueInt.New(0),
 											true)
 										}),
-								new ActionList(Cache.PageFieldKeys.elseActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 			});
 		// Example: 3468 false, 3470 non-empty, 3474 true and 3472 = 250 give -250. If 3474 is
@@ -140,7 +140,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 								new ActionAssign(attr[3473], ValueInt.New(0), true),
 								new ActionAssign(attr[3474], ValueInt.New(0), true)
 								}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[3468]),
@@ -179,7 +179,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 							{
 								new ActionAssign(attr[3467], ValueInt.New(0), true)
 								}),
-						new ActionList(Cache.PageFieldKeys.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[3468].setObserver(attr[3467]);
 		attr[3469].setExpr(0);
@@ -195,7 +195,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 						attr[3470],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]
 							{
 								new VariableAttr(attr[3471]),
@@ -203,7 +203,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 									new VariableAttr(attr[33]),
 									new ExprNot(new VariableAttr(attr[35])))
 								},
-							Cache.PageFieldKeys.listBoolArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -230,7 +230,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 											}),
 									false)
 								}),
-						new ActionList(Cache.PageFieldKeys.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[3469].setObserver(new AttrRef[]{attr[3472]});
 		attr[3470].setExpr(new ExprList(new Expr[0]));
@@ -253,7 +253,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 									attr[3470],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]
 										{
 											new VariableAttr(attr[3471]),
@@ -261,7 +261,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 												new VariableAttr(attr[33]),
 												new ExprNot(new VariableAttr(attr[35])))
 											},
-										Cache.PageFieldKeys.listBoolArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -288,9 +288,9 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 														}),
 												false)
 											}),
-									new ActionList(Cache.PageFieldKeys.elseActions))
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[3469], ValueInt.New(1), false)
 					}));
 		attr[3471].setObserver(attr[3472]);
@@ -312,7 +312,7 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 							new VariableAttr(attr[33]),
 							new ExprNot(new VariableAttr(attr[35])))
 						},
-					Cache.PageFieldKeys.listIntBoolArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[3473])));
 		// After a live computation, 3469 is set back to 0 and the result is stored in 3473. This
 		// keeps the value when the expression falls back to the cache.
@@ -364,10 +364,10 @@ public class Group__BEGENOPG__sid1__Group34 extends Group
 			new Field__CurrencyWithAccountRowList(
 				parent,
 				this,
-				Cache.PageFieldKeys.currencyFieldName,
+				Cache.PageFieldKeys.fieldKey148,
 				3466,
 				0);
 		this.subNode[1] =
-			new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.buttonFieldName, 3476);
+			new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey168, 3476);
 	}
 }

@@ -66,7 +66,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]
 							{
 								new VariableAttr(attr[3484]),
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 									new VariableAttr(attr[33]),
 									new ExprNot(new VariableAttr(attr[35])))
 								},
-							Cache.PageFieldKeys.listBoolArgTypes)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[]
 						{
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 											ValueInt.New(0),
 											true)
 										}),
-								new ActionList(Cache.PageFieldKeys.elseActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 			});
 		// Example: 3481 false, 3483 non-empty, 3487 true and 3485 = 250 give -250. If 3487 is
@@ -140,7 +140,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 								new ActionAssign(attr[3486], ValueInt.New(0), true),
 								new ActionAssign(attr[3487], ValueInt.New(0), true)
 								}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[3481]),
@@ -180,7 +180,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 							{
 								new ActionAssign(attr[3480], ValueInt.New(0), true)
 								}),
-						new ActionList(Cache.PageFieldKeys.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[3481].setObserver(attr[3480]);
 		attr[3482].setExpr(0);
@@ -196,7 +196,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 						attr[3483],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]
 							{
 								new VariableAttr(attr[3484]),
@@ -204,7 +204,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 									new VariableAttr(attr[33]),
 									new ExprNot(new VariableAttr(attr[35])))
 								},
-							Cache.PageFieldKeys.listBoolArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -231,7 +231,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 											}),
 									false)
 								}),
-						new ActionList(Cache.PageFieldKeys.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[3482].setObserver(new AttrRef[]{attr[3485]});
 		attr[3483].setExpr(new ExprList(new Expr[0]));
@@ -254,7 +254,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 									attr[3483],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]
 										{
 											new VariableAttr(attr[3484]),
@@ -262,7 +262,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 												new VariableAttr(attr[33]),
 												new ExprNot(new VariableAttr(attr[35])))
 											},
-										Cache.PageFieldKeys.listBoolArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -289,9 +289,9 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 														}),
 												false)
 											}),
-									new ActionList(Cache.PageFieldKeys.elseActions))
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[3482], ValueInt.New(1), false)
 					}));
 		attr[3484].setObserver(attr[3485]);
@@ -313,7 +313,7 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 							new VariableAttr(attr[33]),
 							new ExprNot(new VariableAttr(attr[35])))
 						},
-					Cache.PageFieldKeys.listIntBoolArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[3486])));
 		// After a live computation, 3482 is set back to 0 and the result is stored in 3486. This
 		// keeps the value when the expression falls back to the cache.
@@ -366,10 +366,10 @@ public class Group__BEGENOPG__sid1__Group340 extends Group
 			new Field__CurrencyWithAccountRowList(
 				parent,
 				this,
-				Cache.PageFieldKeysExtra.currencyFieldName,
+				Cache.PageFieldKeys.fieldKey148,
 				3479,
 				0);
 		this.subNode[1] =
-			new Field__StandardBitBtn(parent, this, Cache.PageFieldKeysExtra.buttonFieldName, 3489);
+			new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey168, 3489);
 	}
 }

@@ -53,7 +53,7 @@ public class Group__BEGENOPG__sid1__Group341 extends Group
 			this.subNode[i].buildRef();
 		}
 		// Button: connect the field to a row manager and take over the returned values
-		this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] { new VariableAttr(attr[3497]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[3500], new VariableLocal(2), false), new ActionAssign(attr[3497], new VariableLocal(1), false), new ActionAssign(attr[3493], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+		this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[3497]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[3500], new VariableLocal(2), false), new ActionAssign(attr[3497], new VariableLocal(1), false), new ActionAssign(attr[3493], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		
 		// Shown value: the stored 3501 while 3494 holds, otherwise the balance 3498, negated when
 		// 3500 is set. For example, a balance of 250 with 3500 set shows as -250.
@@ -62,19 +62,19 @@ public class Group__BEGENOPG__sid1__Group341 extends Group
 		// Always runs. A locked value clears both lists and zeroes 3499 and 3500. The value is
 		// copied into 3501 only while 3494 holds or no accounts are listed; otherwise 3501 is
 		// cleared.
-		attr[3493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[3493])) ,new ActionList(new Expr[] { new ActionAssign(attr[3496], new ExprList(new Expr[0]), false), new ActionAssign(attr[3497], new ExprList(new Expr[0]), false), new ActionAssign(attr[3499], ValueInt.New(0), true), new ActionAssign(attr[3500], ValueInt.New(0), true) } ), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[3494]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[3496]))) ) ,new ActionList(new Expr[] { new ActionAssign(attr[3501], new VariableAttr(attr[3493]), false) } ), new ActionList(new Expr[] { new ActionAssign(attr[3501], ValueNothing.valueNothing, false) } )) }));
+		attr[3493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[3493])) ,new ActionList(new Expr[] { new ActionAssign(attr[3496], new ExprList(new Expr[0]), false), new ActionAssign(attr[3497], new ExprList(new Expr[0]), false), new ActionAssign(attr[3499], ValueInt.New(0), true), new ActionAssign(attr[3500], ValueInt.New(0), true) } ), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[3494]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[3496]))) ) ,new ActionList(new Expr[] { new ActionAssign(attr[3501], new VariableAttr(attr[3493]), false) } ), new ActionList(new Expr[] { new ActionAssign(attr[3501], ValueNothing.valueNothing, false) } )) }));
 		attr[3493].setObserver(new AttrRef[] { attr[6021], attr[6019], attr[5924] });
 		
 		attr[3494].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3496]))));
 		// When 3494 turns false, 3493 is assigned 0.
-		attr[3494].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3494])) ,new ActionList(new Expr[] { new ActionAssign(attr[3493], ValueInt.New(0), true) } ), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		attr[3494].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3494])) ,new ActionList(new Expr[] { new ActionAssign(attr[3493], ValueInt.New(0), true) } ), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[3494].setObserver(attr[3493]);
 		
 		attr[3495].setExpr(0);
 		// Runs while 3495 is set and reloads the accounts for the rows in 3497. If the result is
 		// empty, rows exist and 3493 is unlocked, 3496 becomes a one-element list holding nothing.
 		// For example, 2 rows and 0 accounts gives length 1, so 3494 turns false.
-		attr[3495].setRestriction(new Restriction(new VariableAttr(attr[3495]), new Expr[] { new ActionAssign(attr[3496], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] { new VariableAttr(attr[3497]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3496])), ValueInt.valueInt0) ,new ExprGtInt(new ExprLength(new VariableAttr(attr[3497])) ,ValueInt.valueInt0) ) ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3493])) ,ValueInt.New(0)) ) ,new ActionList(new Expr[] { new ActionAssign(attr[3496], new ExprList(new Expr[] { ValueNothing.valueNothing}), false) } ), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		attr[3495].setRestriction(new Restriction(new VariableAttr(attr[3495]), new Expr[] { new ActionAssign(attr[3496], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[3497]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3496])), ValueInt.valueInt0) ,new ExprGtInt(new ExprLength(new VariableAttr(attr[3497])) ,ValueInt.valueInt0) ) ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3493])) ,ValueInt.New(0)) ) ,new ActionList(new Expr[] { new ActionAssign(attr[3496], new ExprList(new Expr[] { ValueNothing.valueNothing}), false) } ), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[3495].setObserver(new AttrRef[] { attr[3498] });
 		
 		attr[3496].setExpr(new ExprList(new Expr[0]));
@@ -84,12 +84,12 @@ public class Group__BEGENOPG__sid1__Group341 extends Group
 		attr[3497].setExpr(new ExprList(new Expr[0]));
 		// A row-list change reloads 3496 only if 3495 is already set. It then sets 3495 to 1,
 		// which enables the balance call in 3498.
-		attr[3497].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[3495]) ,new ActionList(new Expr[] { new ActionAssign(attr[3496], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] { new VariableAttr(attr[3497]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3496])), ValueInt.valueInt0) ,new ExprGtInt(new ExprLength(new VariableAttr(attr[3497])) ,ValueInt.valueInt0) ) ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3493])) ,ValueInt.New(0)) ) ,new ActionList(new Expr[] { new ActionAssign(attr[3496], new ExprList(new Expr[] { ValueNothing.valueNothing}), false) } ), new ActionList(Cache.PageFieldKeys.emptyActions)) }), new ActionList(Cache.PageFieldKeys.emptyActions) ), new ActionAssign(attr[3495], ValueInt.New(1), false) } ));
+		attr[3497].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[3495]) ,new ActionList(new Expr[] { new ActionAssign(attr[3496], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[3497]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3496])), ValueInt.valueInt0) ,new ExprGtInt(new ExprLength(new VariableAttr(attr[3497])) ,ValueInt.valueInt0) ) ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3493])) ,ValueInt.New(0)) ) ,new ActionList(new Expr[] { new ActionAssign(attr[3496], new ExprList(new Expr[] { ValueNothing.valueNothing}), false) } ), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18) ), new ActionAssign(attr[3495], ValueInt.New(1), false) } ));
 		attr[3497].setObserver(attr[3498]);
 				
 		// The external balance call runs only while 3495 and the indexed attribute are both true;
 		// otherwise the value kept in 3499 is returned.
-		attr[3498].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3495]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[3497]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[3499])));
+		attr[3498].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3495]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[3497]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[3499])));
 		// Under the same condition, this clears 3495 and copies the balance into 3499, which the
 		// else-branch returns afterwards.
 		attr[3498].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3495]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))) ,new Expr[] { new ActionAssign(attr[3495], ValueInt.New(0), false), new ActionAssign(attr[3499], new VariableAttr(attr[3498]), false) } ));
@@ -123,7 +123,7 @@ public class Group__BEGENOPG__sid1__Group341 extends Group
 		// Two children: the currency field at 3492 and the button at 3502. The attributes 3493 to
 		// 3501 wired in buildRef lie between them.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.currencyFieldName, 3492, 0);
-		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.bitBtnFieldName, 3502);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 3492, 0);
+		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 3502);
 	}
 }

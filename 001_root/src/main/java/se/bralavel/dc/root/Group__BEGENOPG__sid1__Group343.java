@@ -52,7 +52,7 @@ public class Group__BEGENOPG__sid1__Group343 extends Group {
    }
 
       // Button: connect to a row manager and, on success, take over the sign flag and the row list
-      eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectionType,new Expr[] { new VariableAttr(attr[3523]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.rowManagerArgTypes)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[3526],new VariableLocal(2),false), new ActionAssign(attr[3523],new VariableLocal(1),false), new ActionAssign(attr[3519],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.elseActions)) })) }) };
+      eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[3523]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[3526],new VariableLocal(2),false), new ActionAssign(attr[3523],new VariableLocal(1),false), new ActionAssign(attr[3519],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
       // The shown amount comes from the stored value attr[3527] while the row list is empty
       // (attr[3520] true). Otherwise it is the balance attr[3524], negated when the sign flag
@@ -62,12 +62,12 @@ public class Group__BEGENOPG__sid1__Group343 extends Group {
       // Locking the value clears both lists and resets the cached balance and the sign flag. While
       // the list is empty the current value is copied into attr[3527], so the first branch above
       // can show it again. Otherwise that copy is set to nothing.
-      attr[3519].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[3519])),new ActionList(new Expr[] { new ActionAssign(attr[3522],new ExprList(new Expr[] { }),false), new ActionAssign(attr[3523],new ExprList(new Expr[] { }),false), new ActionAssign(attr[3525],ValueInt.New(0),true), new ActionAssign(attr[3526],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[3520]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[3522])))),new ActionList(new Expr[] { new ActionAssign(attr[3527],new VariableAttr(attr[3519]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[3527],ValueNothing.valueNothing,false) })) }));
+      attr[3519].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[3519])),new ActionList(new Expr[] { new ActionAssign(attr[3522],new ExprList(new Expr[] { }),false), new ActionAssign(attr[3523],new ExprList(new Expr[] { }),false), new ActionAssign(attr[3525],ValueInt.New(0),true), new ActionAssign(attr[3526],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[3520]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[3522])))),new ActionList(new Expr[] { new ActionAssign(attr[3527],new VariableAttr(attr[3519]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[3527],ValueNothing.valueNothing,false) })) }));
       attr[3519].setObserver(new AttrRef[] { attr[6021], attr[6019], attr[5928] });
 
       attr[3520].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3522]))));
       // When the row list becomes non-empty, the value is reset to 0.
-      attr[3520].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3520])),new ActionList(new Expr[] { new ActionAssign(attr[3519],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.elseActions)) }));
+      attr[3520].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3520])),new ActionList(new Expr[] { new ActionAssign(attr[3519],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[3520].setObserver(attr[3519]);
 
       attr[3521].setExpr(0);
@@ -75,7 +75,7 @@ public class Group__BEGENOPG__sid1__Group343 extends Group {
       // the accounts. If none come back but row keys exist and the value is unlocked, a
       // one-element list holding nothing is stored. That keeps attr[3520] false, so the value
       // keeps following the balance.
-      attr[3521].setRestriction(new Restriction(new VariableAttr(attr[3521]),new Expr[] { new ActionAssign(attr[3522],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] { new VariableAttr(attr[3523]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.rowManagerArgTypes),false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3522])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[3523])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3519])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[3522],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.elseActions)) }));
+      attr[3521].setRestriction(new Restriction(new VariableAttr(attr[3521]),new Expr[] { new ActionAssign(attr[3522],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[3523]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.typeArr170),false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3522])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[3523])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3519])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[3522],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[3521].setObserver(new AttrRef[] { attr[3524] });
 
       attr[3522].setExpr(new ExprList(new Expr[] { }));
@@ -85,12 +85,12 @@ public class Group__BEGENOPG__sid1__Group343 extends Group {
       // The refetch runs only if the flag is already set, and the flag is then set
       // unconditionally. So the first change of the row list only arms it, and later changes
       // refetch.
-      attr[3523].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[3521]),new ActionList(new Expr[] { new ActionAssign(attr[3522],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] { new VariableAttr(attr[3523]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.rowManagerArgTypes),false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3522])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[3523])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3519])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[3522],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.elseActions)) }),new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[3521],ValueInt.New(1),false) }));
+      attr[3523].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[3521]),new ActionList(new Expr[] { new ActionAssign(attr[3522],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[3523]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.typeArr170),false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3522])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[3523])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3519])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[3522],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3521],ValueInt.New(1),false) }));
       attr[3523].setObserver(attr[3524]);
 
       // The balance is computed only while attr[3521] and the indexed attr are both true.
       // Otherwise the cached attr[3525] is returned.
-      attr[3524].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3521]),new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[3523]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[3525])));
+      attr[3524].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3521]),new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[3523]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[3525])));
       // After a computation the flag is cleared and the result cached in attr[3525]. The external
       // balance call then runs once per arming rather than on every evaluation.
       attr[3524].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3521]),new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[3521],ValueInt.New(0),false), new ActionAssign(attr[3525],new VariableAttr(attr[3524]),false) }));
@@ -128,7 +128,7 @@ public class Group__BEGENOPG__sid1__Group343 extends Group {
       // this order.
       subNode = new Section[2];
 
-      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.group343FieldName, 3518, 0);
-      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.group343ButtonName, 3528);
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 3518, 0);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 3528);
    }
 }

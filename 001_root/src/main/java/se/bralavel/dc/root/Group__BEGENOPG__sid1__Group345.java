@@ -50,12 +50,12 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(f,
                 this,
-                Cache.pageFieldKeysExtra.currencyFieldKeyA,
+                Cache.PageFieldKeys.fieldKey65,
                 3544,
                 0);
         subNode[1] = new Field__StandardBitBtn(f,
                 this,
-                Cache.pageFieldKeysExtra.bitBtnFieldKeyA,
+                Cache.PageFieldKeys.fieldKey151,
                 3554);
     }
 
@@ -103,13 +103,13 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
             // 3552, and then 3545 is set to 0.
             eArgs[0] = new ExprLocBind(new LocBind(3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                    Cache.pageFieldKeys.fnTypeConnect,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[]{
                         new VariableAttr(attr[3549]),
                         new ExprAndBool(new VariableAttr(attr[33]),
                         new ExprNot(new VariableAttr(attr[35])))
                     },
-                    Cache.pageFieldKeys.fnArgTypesConnect)),
+                    Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                     new Expr[]{
                         // Writes the result back to the variables, somehow
@@ -123,7 +123,7 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
                             new ActionAssign(attr[3545],
                             ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.pageFieldKeys.noActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                     }));
             // Assigned after super.buildRef(), so this array replaces any handlers set there.
             eventHandler = new EventHandler[]{
@@ -167,7 +167,7 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
                         new ActionAssign(attr[3552],
                         ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[3546]),
                     new ExprOrBool(ValueInt.New(0),
                     new ExprEmpty(new VariableAttr(attr[3548])))
@@ -205,7 +205,7 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
                         new ActionAssign(attr[3545],
                         ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
         attr[3546].setObserver(attr[3545]);
@@ -222,13 +222,13 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
                 new Expr[]{
                     new ActionAssign(attr[3548],
                     new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.fnTypeGetAccounts,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]{
                         new VariableAttr(attr[3549]),
                         new ExprAndBool(new VariableAttr(attr[33]),
                         new ExprNot(new VariableAttr(attr[35])))
                     },
-                    Cache.pageFieldKeys.fnArgTypesConnect),
+                    Cache.PageFieldKeys.typeArr170),
                     false),
                     new ExprIf(new ExprAndBool(
                     new ExprAndBool(new ExprEqqInt(
@@ -245,7 +245,7 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
                         new ExprList(new Expr[]{
                             ValueNothing.valueNothing}), false)
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
         attr[3547].setObserver(new AttrRef[]{
@@ -271,13 +271,13 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
                     new Expr[]{
                         new ActionAssign(attr[3548],
                         new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.pageFieldKeys.fnTypeGetAccounts,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{
                             new VariableAttr(attr[3549]),
                             new ExprAndBool(new VariableAttr(attr[33]),
                             new ExprNot(new VariableAttr(attr[35])))
                         },
-                        Cache.pageFieldKeys.fnArgTypesConnect),
+                        Cache.PageFieldKeys.typeArr170),
                         false),
                         new ExprIf(new ExprAndBool(
                         new ExprAndBool(new ExprEqqInt(
@@ -294,9 +294,9 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
                             new ExprList(new Expr[]{
                                 ValueNothing.valueNothing}), false)
                         }),
-                        new ActionList(Cache.pageFieldKeys.noActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions)), // Main:branch, if false
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), // Main:branch, if false
                     new ActionAssign(attr[3547],
                     ValueInt.New(1), false)
                 }));
@@ -321,7 +321,7 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
                     new ExprAndBool(new VariableAttr(attr[33]),
                     new ExprNot(new VariableAttr(attr[35])))
                 },
-                Cache.pageFieldKeys.fnArgTypesSaldo),
+                Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[3551])));
 
         // Clears 3547 and stores the fetched balance in 3551, so the external call is not repeated

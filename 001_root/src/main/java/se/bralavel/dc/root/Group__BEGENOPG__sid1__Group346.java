@@ -50,12 +50,12 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(f,
                 this,
-                Cache.pageFieldKeysExtra.currencyFieldKeyB,
+                Cache.PageFieldKeys.fieldKey65,
                 3557,
                 0);
         subNode[1] = new Field__StandardBitBtn(f,
                 this,
-                Cache.pageFieldKeysExtra.bitBtnFieldKeyB,
+                Cache.PageFieldKeys.fieldKey151,
                 3567);
     }
 
@@ -98,13 +98,13 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
             new Expr[]{
                 new ExprLocBind(new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                Cache.pageFieldKeys.fnTypeConnect,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
                     new VariableAttr(attr[3562]),
                     new ExprAndBool(new VariableAttr(attr[33]),
                     new ExprNot(new VariableAttr(attr[35])))
                 },
-                Cache.pageFieldKeys.fnArgTypesConnect)),
+                Cache.PageFieldKeys.typeArr170)),
                 new ActionList(
                 new Expr[]{
                     // Writes the result back to the variables, somehow
@@ -118,7 +118,7 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
                         new ActionAssign(attr[3558],
                         ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })};
 
@@ -155,7 +155,7 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
                         new ActionAssign(attr[3565],
                         ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[3559]),
                     new ExprOrBool(ValueInt.New(0),
                     new ExprEmpty(new VariableAttr(attr[3561])))
@@ -195,7 +195,7 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
                         new ActionAssign(attr[3558],
                         ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
         attr[3559].setObserver(attr[3558]);
@@ -211,13 +211,13 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
                 new Expr[]{
                     new ActionAssign(attr[3561],
                     new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.fnTypeGetAccounts,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]{
                         new VariableAttr(attr[3562]),
                         new ExprAndBool(new VariableAttr(attr[33]),
                         new ExprNot(new VariableAttr(attr[35])))
                     },
-                    Cache.pageFieldKeys.fnArgTypesConnect),
+                    Cache.PageFieldKeys.typeArr170),
                     false),
                     new ExprIf(new ExprAndBool(
                     new ExprAndBool(new ExprEqqInt(
@@ -234,7 +234,7 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
                         new ExprList(new Expr[]{
                             ValueNothing.valueNothing}), false)
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
         attr[3560].setObserver(new AttrRef[]{
@@ -259,13 +259,13 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
                     new Expr[]{
                         new ActionAssign(attr[3561],
                         new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.pageFieldKeys.fnTypeGetAccounts,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{
                             new VariableAttr(attr[3562]),
                             new ExprAndBool(new VariableAttr(attr[33]),
                             new ExprNot(new VariableAttr(attr[35])))
                         },
-                        Cache.pageFieldKeys.fnArgTypesConnect),
+                        Cache.PageFieldKeys.typeArr170),
                         false),
                         new ExprIf(new ExprAndBool(
                         new ExprAndBool(new ExprEqqInt(
@@ -282,9 +282,9 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
                             new ExprList(new Expr[]{
                                 ValueNothing.valueNothing}), false)
                         }),
-                        new ActionList(Cache.pageFieldKeys.noActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions)), // Main:branch, if false
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), // Main:branch, if false
                     new ActionAssign(attr[3560],
                     ValueInt.New(1), false)
                 }));
@@ -309,7 +309,7 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
                     new ExprAndBool(new VariableAttr(attr[33]),
                     new ExprNot(new VariableAttr(attr[35])))
                 },
-                Cache.pageFieldKeys.fnArgTypesSaldo),
+                Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[3564])));
 
         // Stores the fetched balance in 3564 and clears 3560, which ends further external calls

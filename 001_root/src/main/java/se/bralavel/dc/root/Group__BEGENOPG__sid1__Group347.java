@@ -62,20 +62,20 @@ public class Group__BEGENOPG__sid1__Group347 extends Group {
           new Expr[] {
                     new ExprLocBind(new LocBind(
         3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] {
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                 new VariableAttr(attr[3575]),
                                 new ExprAndBool(
               new VariableAttr(attr[33]),
               new ExprNot(new VariableAttr(attr[35]))
                                 )
                             }
-                            , Cache.PageFieldKeys.rowManagerArgTypes),
+                            , Cache.PageFieldKeys.typeArr170),
         new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                             new ActionAssign(attr[3578], new VariableLocal(2), false),
                             new ActionAssign(attr[3575], new VariableLocal(1), false),
                             new ActionAssign(attr[3571], ValueInt.New(0), true)
-                          }), new ActionList(Cache.PageFieldKeys.elseActions))
+                          }), new ActionList(Cache.PageFieldKeys.exprArr18))
                       })
       ))
                   }
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group347 extends Group {
                         new ActionAssign(attr[3575], new ExprList(new Expr[] {  }), false),
                         new ActionAssign(attr[3577], ValueInt.New(0), true),
                         new ActionAssign(attr[3578], ValueInt.New(0), true)
-                      }), new ActionList(Cache.PageFieldKeys.elseActions)),
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(
             new VariableAttr(attr[3572])
             , new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3574])))),
@@ -125,7 +125,7 @@ public class Group__BEGENOPG__sid1__Group347 extends Group {
         new Expr[] {
                     new ExprIf(new ExprNot(new VariableAttr(attr[3572])), new ActionList(new Expr[] {
                         new ActionAssign(attr[3571], ValueInt.New(0), true)
-                      }), new ActionList(Cache.PageFieldKeys.elseActions))
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18))
                   }
       ));
       attr[3572].setObserver(attr[3571]);
@@ -137,14 +137,14 @@ public class Group__BEGENOPG__sid1__Group347 extends Group {
       attr[3573].setRestriction(new Restriction(
         new VariableAttr(attr[3573]),
         new Expr[] {
-                    new ActionAssign(attr[3574], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                    new ActionAssign(attr[3574], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[3575]),
                             new ExprAndBool(
               new VariableAttr(attr[33]),
               new ExprNot(new VariableAttr(attr[35]))
                             )
                           }
-                          , Cache.PageFieldKeys.rowManagerArgTypes), false),
+                          , Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3574])),
                                                                               ValueInt.valueInt0),
                                                                new ExprGtInt(new ExprLength(new VariableAttr(attr[3575])),
@@ -154,7 +154,7 @@ public class Group__BEGENOPG__sid1__Group347 extends Group {
                             new ActionAssign(attr[3574], new ExprList(new Expr[] {
                                                      ValueNothing.valueNothing
                                     }), false)
-                          }), new ActionList(Cache.PageFieldKeys.elseActions))
+                          }), new ActionList(Cache.PageFieldKeys.exprArr18))
                   }
       ));
       attr[3573].setObserver(new AttrRef[] {
@@ -171,14 +171,14 @@ public class Group__BEGENOPG__sid1__Group347 extends Group {
         ValueInt.New(1),
         new Expr[] {
                     new ExprIf(new VariableAttr(attr[3573]), new ActionList(new Expr[] {
-                        new ActionAssign(attr[3574], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                        new ActionAssign(attr[3574], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[3575]),
                                 new ExprAndBool(
               new VariableAttr(attr[33]),
               new ExprNot(new VariableAttr(attr[35]))
                                 )
                               }
-                              , Cache.PageFieldKeys.rowManagerArgTypes), false),
+                              , Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3574])),
                                                                                   ValueInt.valueInt0),
                                                                    new ExprGtInt(new ExprLength(new VariableAttr(attr[3575])),
@@ -188,8 +188,8 @@ public class Group__BEGENOPG__sid1__Group347 extends Group {
                                 new ActionAssign(attr[3574], new ExprList(new Expr[] {
                                                          ValueNothing.valueNothing
                                         }), false)
-                              }), new ActionList(Cache.PageFieldKeys.elseActions))
-                      }), new ActionList(Cache.PageFieldKeys.elseActions)),
+                              }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[3573], ValueInt.New(1), false)
                   }
       ));
@@ -206,7 +206,7 @@ public class Group__BEGENOPG__sid1__Group347 extends Group {
                   new ExprNot(new VariableAttr(attr[35]))
                   )
                   }
-                  , Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[3577])));
+                  , Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3577])));
       // Under the same condition, clear the pending flag and cache the balance in 3577, so later
       // evaluations use the cache until the flag is set again.
       attr[3576].setRestriction(new Restriction(
@@ -254,9 +254,9 @@ public class Group__BEGENOPG__sid1__Group347 extends Group {
     // buildRef.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-                                       Cache.PageFieldKeysExtra.group347CurrencyName,
+                                       Cache.PageFieldKeys.fieldKey65,
                                        3570, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-                                       Cache.PageFieldKeysExtra.group347ButtonName, 3580);
+                                       Cache.PageFieldKeys.fieldKey66, 3580);
   }
 }

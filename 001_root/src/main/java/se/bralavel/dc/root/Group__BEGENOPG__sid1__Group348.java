@@ -62,20 +62,20 @@ public class Group__BEGENOPG__sid1__Group348 extends Group {
           new Expr[] {
                     new ExprLocBind(new LocBind(
         3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] {
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                 new VariableAttr(attr[3588]),
                                 new ExprAndBool(
               new VariableAttr(attr[33]),
               new ExprNot(new VariableAttr(attr[35]))
                                 )
                             }
-                            , Cache.PageFieldKeys.rowManagerArgTypes),
+                            , Cache.PageFieldKeys.typeArr170),
         new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                             new ActionAssign(attr[3591], new VariableLocal(2), false),
                             new ActionAssign(attr[3588], new VariableLocal(1), false),
                             new ActionAssign(attr[3584], ValueInt.New(0), true)
-                          }), new ActionList(Cache.PageFieldKeys.elseActions))
+                          }), new ActionList(Cache.PageFieldKeys.exprArr18))
                       })
       ))
                   }
@@ -101,7 +101,7 @@ public class Group__BEGENOPG__sid1__Group348 extends Group {
                         new ActionAssign(attr[3588], new ExprList(new Expr[] {  }), false),
                         new ActionAssign(attr[3590], ValueInt.New(0), true),
                         new ActionAssign(attr[3591], ValueInt.New(0), true)
-                      }), new ActionList(Cache.PageFieldKeys.elseActions)),
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(
             new VariableAttr(attr[3585])
             , new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3587])))),
@@ -125,7 +125,7 @@ public class Group__BEGENOPG__sid1__Group348 extends Group {
         new Expr[] {
                     new ExprIf(new ExprNot(new VariableAttr(attr[3585])), new ActionList(new Expr[] {
                         new ActionAssign(attr[3584], ValueInt.New(0), true)
-                      }), new ActionList(Cache.PageFieldKeys.elseActions))
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18))
                   }
       ));
       attr[3585].setObserver(attr[3584]);
@@ -137,14 +137,14 @@ public class Group__BEGENOPG__sid1__Group348 extends Group {
       attr[3586].setRestriction(new Restriction(
         new VariableAttr(attr[3586]),
         new Expr[] {
-                    new ActionAssign(attr[3587], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                    new ActionAssign(attr[3587], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[3588]),
                             new ExprAndBool(
               new VariableAttr(attr[33]),
               new ExprNot(new VariableAttr(attr[35]))
                             )
                           }
-                          , Cache.PageFieldKeys.rowManagerArgTypes), false),
+                          , Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3587])),
                                                                               ValueInt.valueInt0),
                                                                new ExprGtInt(new ExprLength(new VariableAttr(attr[3588])),
@@ -154,7 +154,7 @@ public class Group__BEGENOPG__sid1__Group348 extends Group {
                             new ActionAssign(attr[3587], new ExprList(new Expr[] {
                                                      ValueNothing.valueNothing
                                     }), false)
-                          }), new ActionList(Cache.PageFieldKeys.elseActions))
+                          }), new ActionList(Cache.PageFieldKeys.exprArr18))
                   }
       ));
       attr[3586].setObserver(new AttrRef[] {
@@ -171,14 +171,14 @@ public class Group__BEGENOPG__sid1__Group348 extends Group {
         ValueInt.New(1),
         new Expr[] {
                     new ExprIf(new VariableAttr(attr[3586]), new ActionList(new Expr[] {
-                        new ActionAssign(attr[3587], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                        new ActionAssign(attr[3587], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[3588]),
                                 new ExprAndBool(
               new VariableAttr(attr[33]),
               new ExprNot(new VariableAttr(attr[35]))
                                 )
                               }
-                              , Cache.PageFieldKeys.rowManagerArgTypes), false),
+                              , Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3587])),
                                                                                   ValueInt.valueInt0),
                                                                    new ExprGtInt(new ExprLength(new VariableAttr(attr[3588])),
@@ -188,8 +188,8 @@ public class Group__BEGENOPG__sid1__Group348 extends Group {
                                 new ActionAssign(attr[3587], new ExprList(new Expr[] {
                                                          ValueNothing.valueNothing
                                         }), false)
-                              }), new ActionList(Cache.PageFieldKeys.elseActions))
-                      }), new ActionList(Cache.PageFieldKeys.elseActions)),
+                              }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[3586], ValueInt.New(1), false)
                   }
       ));
@@ -206,7 +206,7 @@ public class Group__BEGENOPG__sid1__Group348 extends Group {
                   new ExprNot(new VariableAttr(attr[35]))
                   )
                   }
-                  , Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[3590])));
+                  , Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3590])));
       // Under the same condition, clear the pending flag and cache the balance in 3590, so later
       // evaluations use the cache until the flag is set again.
       attr[3589].setRestriction(new Restriction(
@@ -254,9 +254,9 @@ public class Group__BEGENOPG__sid1__Group348 extends Group {
     // buildRef.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-                                       Cache.PageFieldKeysExtra.group348CurrencyName,
+                                       Cache.PageFieldKeys.fieldKey65,
                                        3583, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-                                       Cache.PageFieldKeysExtra.group348ButtonName, 3593);
+                                       Cache.PageFieldKeys.fieldKey66, 3593);
   }
 }

@@ -54,13 +54,13 @@ public class Group__BEGENOPG__sid1__Group349 extends Group {
 		// attr[3597] is reset to 0.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
-new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 new VariableAttr(attr[3601]),
-new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 new ActionAssign(attr[3604], new VariableLocal(2), false),
 new ActionAssign(attr[3601], new VariableLocal(1), false),
-new ActionAssign(attr[3597], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) })) }) };
+new ActionAssign(attr[3597], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// With no account list, attr[3597] shows the saved attr[3605]. With an empty list it shows
 		// nothing. Otherwise it shows attr[3602], negated when attr[3604] is set, so 150 becomes
 		// -150.
@@ -74,7 +74,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[3597])), new ActionList(new Ex
 new ActionAssign(attr[3600], new ExprList(new Expr[]{}), false),
 new ActionAssign(attr[3601], new ExprList(new Expr[]{}), false),
 new ActionAssign(attr[3603], ValueInt.New(0), true),
-new ActionAssign(attr[3604], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)),
+new ActionAssign(attr[3604], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[3598]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3600])))), new ActionList(new Expr[] {
 new ActionAssign(attr[3605], new VariableAttr(attr[3597]), false) }), new ActionList(new Expr[] {
 new ActionAssign(attr[3605], ValueNothing.valueNothing, false) })) }));
@@ -84,20 +84,20 @@ new ActionAssign(attr[3605], ValueNothing.valueNothing, false) })) }));
 		// Once a list exists, attr[3597] is reset to 0.
 		attr[3598].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new ExprNot(new VariableAttr(attr[3598])), new ActionList(new Expr[] {
-new ActionAssign(attr[3597], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+new ActionAssign(attr[3597], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[3598].setObserver(attr[3597]);
 		attr[3599].setExpr(0);
 		// The fetch can return no accounts while attr[3601] has rows and attr[3597] is unlocked.
 		// In that case a one-element list holding nothing is stored, so attr[3598] stays false.
 		// For example, 2 rows and 0 accounts give a list of length 1.
 		attr[3599].setRestriction(new Restriction(new VariableAttr(attr[3599]), new Expr[] {
-new ActionAssign(attr[3600], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+new ActionAssign(attr[3600], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[3601]),
-new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170), false),
+new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3600])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3601])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3597])), ValueInt.New(0))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[3600], new ExprList(new Expr[] {ValueNothing.valueNothing}), false) }),
-new ActionList(Cache.PageFieldKeys.ea18)) }));
+new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[3599].setObserver(new AttrRef[]{attr[3602]});
 		attr[3600].setExpr(new ExprList(new Expr[] {}));
 		attr[3600].setObserver(new AttrRef[]{attr[3598], attr[3597]});
@@ -106,14 +106,14 @@ new ActionList(Cache.PageFieldKeys.ea18)) }));
 		// flag is set last on every change.
 		attr[3601].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new VariableAttr(attr[3599]), new ActionList(new Expr[] {
-new ActionAssign(attr[3600], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+new ActionAssign(attr[3600], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[3601]),
-new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170), false),
+new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3600])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3601])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3597])), ValueInt.New(0))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[3600], new ExprList(new Expr[] {ValueNothing.valueNothing}), false) }),
-new ActionList(Cache.PageFieldKeys.ea18)) }),
-new ActionList(Cache.PageFieldKeys.ea18)),
+new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[3599], ValueInt.New(1), false) }));
 		attr[3601].setObserver(attr[3602]);
 		// The balance is fetched only while attr[3599] and the indexed attribute are both true.
@@ -121,7 +121,7 @@ new ActionAssign(attr[3599], ValueInt.New(1), false) }));
 		attr[3602].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3599]), new VariableAttr(new AttrRefWithIndex(2,41,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 new VariableAttr(attr[3601]),
 ValueInt.valueInt0,
-new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[3603])));
+new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3603])));
 		// Clears the flag and caches the result, so one fetch serves later reads until attr[3599]
 		// is set again.
 		attr[3602].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3599]), new VariableAttr(new AttrRefWithIndex(2,41,7, ValueInt.valueInt1))), new Expr[] {
@@ -150,8 +150,8 @@ new ActionAssign(attr[3603], new VariableAttr(attr[3602]), false) }));
 		// Index 0 holds the currency field and index 1 the button. buildRef builds them in this
 		// order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeysExtra.f982, 3596, 0);
-		subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeysExtra.f983, 3606);
+		subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeysExtra.referenceCode982, 3596, 0);
+		subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeysExtra.referenceCode983, 3606);
 				
 	}
 }

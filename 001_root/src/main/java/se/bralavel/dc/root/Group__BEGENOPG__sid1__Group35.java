@@ -54,13 +54,13 @@ public class Group__BEGENOPG__sid1__Group35 extends Group {
 		// attr[3610] is reset to 0.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
-new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 new VariableAttr(attr[3614]),
-new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 new ActionAssign(attr[3617], new VariableLocal(2), false),
 new ActionAssign(attr[3614], new VariableLocal(1), false),
-new ActionAssign(attr[3610], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) })) }) };
+new ActionAssign(attr[3610], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// With no account list, attr[3610] shows the saved attr[3618]. With an empty list it shows
 		// nothing. Otherwise it shows attr[3615], negated when attr[3617] is set, so 80 becomes
 		// -80.
@@ -74,7 +74,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[3610])), new ActionList(new Ex
 new ActionAssign(attr[3613], new ExprList(new Expr[]{}), false),
 new ActionAssign(attr[3614], new ExprList(new Expr[]{}), false),
 new ActionAssign(attr[3616], ValueInt.New(0), true),
-new ActionAssign(attr[3617], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)),
+new ActionAssign(attr[3617], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[3611]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3613])))), new ActionList(new Expr[] {
 new ActionAssign(attr[3618], new VariableAttr(attr[3610]), false) }), new ActionList(new Expr[] {
 new ActionAssign(attr[3618], ValueNothing.valueNothing, false) })) }));
@@ -84,20 +84,20 @@ new ActionAssign(attr[3618], ValueNothing.valueNothing, false) })) }));
 		// Once a list exists, attr[3610] is reset to 0.
 		attr[3611].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new ExprNot(new VariableAttr(attr[3611])), new ActionList(new Expr[] {
-new ActionAssign(attr[3610], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+new ActionAssign(attr[3610], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[3611].setObserver(attr[3610]);
 		attr[3612].setExpr(0);
 		// The fetch can return no accounts while attr[3614] has rows and attr[3610] is unlocked.
 		// In that case a one-element list holding nothing is stored, so attr[3611] stays false.
 		// For example, 3 rows and 0 accounts give a list of length 1.
 		attr[3612].setRestriction(new Restriction(new VariableAttr(attr[3612]), new Expr[] {
-new ActionAssign(attr[3613], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+new ActionAssign(attr[3613], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[3614]),
-new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170), false),
+new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3613])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3614])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3610])), ValueInt.New(0))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[3613], new ExprList(new Expr[] {ValueNothing.valueNothing}), false) }),
-new ActionList(Cache.PageFieldKeys.ea18)) }));
+new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[3612].setObserver(new AttrRef[]{attr[3615]});
 		attr[3613].setExpr(new ExprList(new Expr[] {}));
 		attr[3613].setObserver(new AttrRef[]{attr[3611], attr[3610]});
@@ -106,14 +106,14 @@ new ActionList(Cache.PageFieldKeys.ea18)) }));
 		// flag is set last on every change.
 		attr[3614].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new VariableAttr(attr[3612]), new ActionList(new Expr[] {
-new ActionAssign(attr[3613], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+new ActionAssign(attr[3613], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[3614]),
-new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170), false),
+new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3613])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3614])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3610])), ValueInt.New(0))),
 new ActionList(new Expr[] {
 new ActionAssign(attr[3613], new ExprList(new Expr[] {ValueNothing.valueNothing}), false) }),
-new ActionList(Cache.PageFieldKeys.ea18)) }),
-new ActionList(Cache.PageFieldKeys.ea18)),
+new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[3612], ValueInt.New(1), false) }));
 		attr[3614].setObserver(attr[3615]);
 		// The balance is fetched only while attr[3612] and the indexed attribute are both true.
@@ -121,7 +121,7 @@ new ActionAssign(attr[3612], ValueInt.New(1), false) }));
 		attr[3615].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3612]), new VariableAttr(new AttrRefWithIndex(2,41,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 new VariableAttr(attr[3614]),
 ValueInt.valueInt0,
-new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[3616])));
+new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3616])));
 		// Clears the flag and caches the result, so one fetch serves later reads until attr[3612]
 		// is set again.
 		attr[3615].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3612]), new VariableAttr(new AttrRefWithIndex(2,41,7, ValueInt.valueInt1))), new Expr[] {
@@ -150,8 +150,8 @@ new ActionAssign(attr[3616], new VariableAttr(attr[3615]), false) }));
 		// Index 0 holds the currency field and index 1 the button. buildRef builds them in this
 		// order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.f250, 3609, 0);
-		subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.f256, 3619);
+		subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.fieldKey250, 3609, 0);
+		subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey256, 3619);
 				
 	}
 }

@@ -54,18 +54,18 @@ eventHandler = new EventHandler[] {
 new EventHandler( "Button", null, 0,
 new Expr[] {
 new ExprLocBind( new LocBind( 3,
-new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType,
+new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 new Expr[] {
 new VariableAttr( attr[ 3627 ] ), new ExprAndBool(
 new VariableAttr( attr[ 33 ] ), new ExprNot(
-new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.connectArgTypes ) ),
+new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
 new ActionList( new Expr[] {
 new ExprIf( new VariableLocal( 0 ),
 new ActionList( new Expr[] {
 new ActionAssign( attr[ 3630 ], new VariableLocal( 2 ), false ),
 new ActionAssign( attr[ 3627 ], new VariableLocal( 1 ), false ),
 new ActionAssign( attr[ 3623 ], ValueInt.New( 0 ), true ) } ),
-new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
+new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
 };
 
 		// With no accounts (3624) the amount shows the kept value 3631. With an empty account list
@@ -85,7 +85,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		      new ActionAssign( attr[ 3626 ], new ExprList( new Expr[0] ), false ),
 		      new ActionAssign( attr[ 3627 ], new ExprList( new Expr[0] ), false ),
 		      new ActionAssign( attr[ 3629 ], ValueInt.New( 0 ), true ),
-		      new ActionAssign( attr[ 3630 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+		      new ActionAssign( attr[ 3630 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 		   new ExprIf( new ExprOrBool( new VariableAttr( attr[ 3624 ] ), new ExprOrBool( ValueInt.New( 0 ),
 		      new ExprEmpty( new VariableAttr( attr[ 3626 ] ) ) ) ), new ActionList( new Expr[] {
 		      new ActionAssign( attr[ 3631 ], new VariableAttr( attr[ 3623 ] ), false ) } ),
@@ -99,7 +99,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		// Once accounts exist, the amount is assigned 0.
 		attr[ 3624 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] {
 		   new ExprIf( new ExprNot( new VariableAttr( attr[ 3624 ] ) ), new ActionList( new Expr[] {
-		      new ActionAssign( attr[ 3623 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+		      new ActionAssign( attr[ 3623 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 
 		attr[ 3624 ].setObserver( attr[ 3623 ] );
 
@@ -111,16 +111,16 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		// holding nothing, so 3626 is not empty.
 		attr[ 3625 ].setRestriction( new Restriction( new VariableAttr( attr[ 3625 ] ), new Expr[] {
 		   new ActionAssign( attr[ 3626 ], new ExprExtFun( "GetAccountsOnRowManager",
-		      Cache.PageFieldKeys.accountsType, new Expr[] {
+		      Cache.PageFieldKeys.listType6, new Expr[] {
 		      new VariableAttr( attr[ 3627 ] ), new ExprAndBool( new VariableAttr( attr[ 33 ] ),
-		      new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.connectArgTypes ), false ),
+		      new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.typeArr170 ), false ),
 		   new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt(
 		      new ExprLength( new VariableAttr( attr[ 3626 ] ) ), ValueInt.valueInt0 ),
 		         new ExprGtInt( new ExprLength( new VariableAttr( attr[ 3627 ] ) ), ValueInt.valueInt0 ) ),
 		            new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 3623 ] ) ), ValueInt.New( 0 ) ) ),
 		               new ActionList( new Expr[] {
 		               new ActionAssign( attr[ 3626 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ),
-		               false ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+		               false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 
 		attr[ 3625 ].setObserver( new AttrRef[] {
 		   attr[ 3628 ] } );
@@ -135,16 +135,16 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		attr[ 3627 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] {
 		   new ExprIf( new VariableAttr( attr[ 3625 ] ), new ActionList( new Expr[] {
 		      new ActionAssign( attr[ 3626 ], new ExprExtFun( "GetAccountsOnRowManager",
-		         Cache.PageFieldKeys.accountsType, new Expr[] {
+		         Cache.PageFieldKeys.listType6, new Expr[] {
 		         new VariableAttr( attr[ 3627 ] ), new ExprAndBool( new VariableAttr( attr[ 33 ] ),
-		         new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.connectArgTypes ), false ),
+		         new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.typeArr170 ), false ),
 		      new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt(
 		         new ExprLength( new VariableAttr( attr[ 3626 ] ) ), ValueInt.valueInt0 ),
 		            new ExprGtInt( new ExprLength( new VariableAttr( attr[ 3627 ] ) ), ValueInt.valueInt0 ) ),
 		               new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 3623 ] ) ),
 		               ValueInt.New( 0 ) ) ), new ActionList( new Expr[] {
 		               new ActionAssign( attr[ 3626 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ),
-		            new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+		            new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 		   new ActionAssign( attr[ 3625 ], ValueInt.New( 1 ), false ) } ) );
 
 		attr[ 3627 ].setObserver( attr[ 3628 ] );
@@ -154,7 +154,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		attr[ 3628 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 3625 ] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 )
 		    ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 		   new VariableAttr( attr[ 3627 ] ), ValueInt.valueInt0, new ExprAndBool( new VariableAttr( attr[ 33 ] ),
-		      new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.saldoArgTypes ),
+		      new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.typeArr185 ),
 		         new VariableAttr( attr[ 3629 ] ) ) );
 
 		// After a fetch the flag is cleared and the saldo is cached in 3629. Later evaluations
@@ -200,7 +200,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		super(f, prt, name, node_id);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeysExtra.currencyFieldName, 3622, 0 );
-		subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeysExtra.bitBtnFieldName, 3632 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey65, 3622, 0 );
+		subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey66, 3632 );
 	}
 }

@@ -53,18 +53,18 @@ eventHandler = new EventHandler[] {
 new EventHandler( "Button", null, 0,
 new Expr[] {
 new ExprLocBind( new LocBind( 3,
-new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType,
+new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 new Expr[] {
 new VariableAttr( attr[ 3640 ] ), new ExprAndBool(
 new VariableAttr( attr[ 33 ] ), new ExprNot(
-new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.connectArgTypes ) ),
+new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
 new ActionList( new Expr[] {
 new ExprIf( new VariableLocal( 0 ),
 new ActionList( new Expr[] {
 new ActionAssign( attr[ 3643 ], new VariableLocal( 2 ), false ),
 new ActionAssign( attr[ 3640 ], new VariableLocal( 1 ), false ),
 new ActionAssign( attr[ 3636 ], ValueInt.New( 0 ), true ) } ),
-new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
+new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
 };
 
 		// No accounts (3637) yields the kept value 3644. An empty list 3639 yields nothing.
@@ -82,7 +82,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		      new ActionAssign( attr[ 3639 ], new ExprList( new Expr[0] ), false ),
 		      new ActionAssign( attr[ 3640 ], new ExprList( new Expr[0] ), false ),
 		      new ActionAssign( attr[ 3642 ], ValueInt.New( 0 ), true ),
-		      new ActionAssign( attr[ 3643 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+		      new ActionAssign( attr[ 3643 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 		   new ExprIf( new ExprOrBool( new VariableAttr( attr[ 3637 ] ), new ExprOrBool( ValueInt.New( 0 ),
 		      new ExprEmpty( new VariableAttr( attr[ 3639 ] ) ) ) ), new ActionList( new Expr[] {
 		      new ActionAssign( attr[ 3644 ], new VariableAttr( attr[ 3636 ] ), false ) } ),
@@ -96,7 +96,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		// When accounts are present, the amount is assigned 0.
 		attr[ 3637 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] {
 		   new ExprIf( new ExprNot( new VariableAttr( attr[ 3637 ] ) ), new ActionList( new Expr[] {
-		      new ActionAssign( attr[ 3636 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+		      new ActionAssign( attr[ 3636 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 
 		attr[ 3637 ].setObserver( attr[ 3636 ] );
 
@@ -108,16 +108,16 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		// 3639 counts as non-empty.
 		attr[ 3638 ].setRestriction( new Restriction( new VariableAttr( attr[ 3638 ] ), new Expr[] {
 		   new ActionAssign( attr[ 3639 ], new ExprExtFun( "GetAccountsOnRowManager",
-		      Cache.PageFieldKeys.accountsType, new Expr[] {
+		      Cache.PageFieldKeys.listType6, new Expr[] {
 		      new VariableAttr( attr[ 3640 ] ), new ExprAndBool( new VariableAttr( attr[ 33 ] ),
-		      new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.connectArgTypes ), false ),
+		      new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.typeArr170 ), false ),
 		   new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt(
 		      new ExprLength( new VariableAttr( attr[ 3639 ] ) ), ValueInt.valueInt0 ),
 		         new ExprGtInt( new ExprLength( new VariableAttr( attr[ 3640 ] ) ), ValueInt.valueInt0 ) ),
 		            new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 3636 ] ) ), ValueInt.New( 0 ) ) ),
 		               new ActionList( new Expr[] {
 		               new ActionAssign( attr[ 3639 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ),
-		               false ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) );
+		               false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 
 		attr[ 3638 ].setObserver( new AttrRef[] {
 		   attr[ 3641 ] } );
@@ -132,16 +132,16 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		attr[ 3640 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] {
 		   new ExprIf( new VariableAttr( attr[ 3638 ] ), new ActionList( new Expr[] {
 		      new ActionAssign( attr[ 3639 ], new ExprExtFun( "GetAccountsOnRowManager",
-		         Cache.PageFieldKeys.accountsType, new Expr[] {
+		         Cache.PageFieldKeys.listType6, new Expr[] {
 		         new VariableAttr( attr[ 3640 ] ), new ExprAndBool( new VariableAttr( attr[ 33 ] ),
-		         new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.connectArgTypes ), false ),
+		         new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.typeArr170 ), false ),
 		      new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt(
 		         new ExprLength( new VariableAttr( attr[ 3639 ] ) ), ValueInt.valueInt0 ),
 		            new ExprGtInt( new ExprLength( new VariableAttr( attr[ 3640 ] ) ), ValueInt.valueInt0 ) ),
 		               new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 3636 ] ) ),
 		               ValueInt.New( 0 ) ) ), new ActionList( new Expr[] {
 		               new ActionAssign( attr[ 3639 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false ) } ),
-		            new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+		            new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 		   new ActionAssign( attr[ 3638 ], ValueInt.New( 1 ), false ) } ) );
 
 		attr[ 3640 ].setObserver( attr[ 3641 ] );
@@ -151,7 +151,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		attr[ 3641 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 3638 ] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 )
 		    ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 		   new VariableAttr( attr[ 3640 ] ), ValueInt.valueInt0, new ExprAndBool( new VariableAttr( attr[ 33 ] ),
-		      new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.saldoArgTypes ),
+		      new ExprNot( new VariableAttr( attr[ 35 ] ) ) ) }, Cache.PageFieldKeys.typeArr185 ),
 		         new VariableAttr( attr[ 3642 ] ) ) );
 
 		// After fetching, the flag drops and the saldo is cached in 3642.
@@ -196,7 +196,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ) ) } )
 		super(f, prt, name, node_id);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeysExtra.currencyFieldName2, 3635, 0 );
-		subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeysExtra.bitBtnFieldName2, 3645 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey65, 3635, 0 );
+		subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey66, 3645 );
 	}
 }

@@ -61,13 +61,13 @@ public class Group__BEGENOPG__sid1__Group354 extends Group {
 				new EventHandler("Button", null, 0, new Expr[] {
 						new ExprLocBind(new LocBind(3, new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.pageFieldKeys.connectFieldType, new Expr[] {
-										new VariableAttr(attr[3679]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.pageFieldKeys.rowManagerArgTypes)),
+								Cache.PageFieldKeys.tupleType169, new Expr[] {
+										new VariableAttr(attr[3679]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 										new ActionAssign(attr[3682], new VariableLocal(2), false),
 										new ActionAssign(attr[3679], new VariableLocal(1), false),
 										new ActionAssign(attr[3675], ValueInt.New(0), true)}),
-										new ActionList(Cache.pageFieldKeys.noActions)) })) }) };
+										new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// In manual mode this shows the stored 3683. With account list 3678 empty it shows
 		// nothing. Otherwise it shows balance 3680, negated when 3682 is set: 3680 = 1250 with
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group354 extends Group {
 										ValueInt.New(0), true),
 								new ActionAssign(attr[3682],
 										ValueInt.New(0), true) }),
-						new ActionList(Cache.pageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[3676]),
 								new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(new VariableAttr(attr[3678])))),
@@ -113,7 +113,7 @@ public class Group__BEGENOPG__sid1__Group354 extends Group {
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3676])),
 						new ActionList(new Expr[] { new ActionAssign(attr[3675],
 								ValueInt.New(0), true) }),
-						new ActionList(Cache.pageFieldKeys.noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[3676].setObserver(attr[3675]);
 		// 3677 is raised by every change to 3679 and lowered once the balance has been read.
 		attr[3677].setExpr(0);
@@ -123,8 +123,8 @@ public class Group__BEGENOPG__sid1__Group354 extends Group {
 		// then not empty, so 3675 shows the balance rather than nothing.
 		attr[3677].setRestriction(new Restriction(
 				new VariableAttr(attr[3677]),
-				new Expr[] { new ActionAssign(attr[3678], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
-						new VariableAttr(attr[3679]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.pageFieldKeys.rowManagerArgTypes), false),
+				new Expr[] { new ActionAssign(attr[3678], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+						new VariableAttr(attr[3679]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprAndBool(new ExprEqqInt(
@@ -136,7 +136,7 @@ public class Group__BEGENOPG__sid1__Group354 extends Group {
 												ValueInt.New(0))),
 								new ActionList(new Expr[] { new ActionAssign(attr[3678],
 										new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-								new ActionList(Cache.pageFieldKeys.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[3677].setObserver(new AttrRef[] { attr[3680] });
 		attr[3678].setExpr(new ExprList(new Expr[] {}));
 		attr[3678].setObserver(attr[3675]);
@@ -145,8 +145,8 @@ public class Group__BEGENOPG__sid1__Group354 extends Group {
 		// Reloads accounts only if 3677 is already up, then raises 3677.
 		attr[3679].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new VariableAttr(attr[3677]),
-						new ActionList(new Expr[] { new ActionAssign(attr[3678], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
-								new VariableAttr(attr[3679]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.pageFieldKeys.rowManagerArgTypes), false),
+						new ActionList(new Expr[] { new ActionAssign(attr[3678], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+								new VariableAttr(attr[3679]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprAndBool(new ExprEqqInt(
@@ -158,8 +158,8 @@ public class Group__BEGENOPG__sid1__Group354 extends Group {
 														ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(attr[3678],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.pageFieldKeys.noActions)) }),
-						new ActionList(Cache.pageFieldKeys.noActions)), new ActionAssign(attr[3677], ValueInt.New(1), false) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3677], ValueInt.New(1), false) }));
 		attr[3679].setObserver(attr[3680]);
 		// The balance is computed from the row list only while 3677 and the indexed attribute are
 		// both true. Otherwise the cached 3681 is returned.
@@ -170,7 +170,7 @@ public class Group__BEGENOPG__sid1__Group354 extends Group {
 				new ExprExtFun("GetSaldoFromAccountRowList",
 						Type.typeCurrency, new Expr[] {
 								new VariableAttr(attr[3679]),
-								ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.pageFieldKeys.saldoArgTypes),
+								ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[3681])));
 
 		// Under the same condition, lowers 3677 and caches the computed balance in 3681. Later
@@ -211,8 +211,8 @@ public class Group__BEGENOPG__sid1__Group354 extends Group {
 		// Two children: the currency field and the button that the Button handler belongs to.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.pageFieldKeysExtra.currencyFieldName, 3674, 0);
+				Cache.PageFieldKeys.fieldKey65, 3674, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.pageFieldKeysExtra.bitBtnFieldName, 3684);
+				Cache.PageFieldKeys.fieldKey66, 3684);
 	}
 }

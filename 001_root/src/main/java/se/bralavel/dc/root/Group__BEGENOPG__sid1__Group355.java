@@ -62,13 +62,13 @@ public class Group__BEGENOPG__sid1__Group355 extends Group {
 				new EventHandler("Button", null, 0, new Expr[] {
 						new ExprLocBind(new LocBind(3, new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.pageFieldKeys.connectFieldType, new Expr[] {
-										new VariableAttr(attr[3692]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.pageFieldKeys.rowManagerArgTypes)),
+								Cache.PageFieldKeys.tupleType169, new Expr[] {
+										new VariableAttr(attr[3692]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 										new ActionAssign(attr[3695], new VariableLocal(2), false),
 										new ActionAssign(attr[3692], new VariableLocal(1), false),
 										new ActionAssign(attr[3688], ValueInt.New(0), true)}),
-										new ActionList(Cache.pageFieldKeys.noActions)) })) }) };
+										new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// When 3689 holds this shows the stored 3696. With account list 3691 empty it shows
 		// nothing. Otherwise it shows balance 3693, negated when 3695 is set: 3693 = 1250 with
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group355 extends Group {
 										ValueInt.New(0), true),
 								new ActionAssign(attr[3695],
 										ValueInt.New(0), true) }),
-						new ActionList(Cache.pageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[3689]),
 								new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(new VariableAttr(attr[3691])))),
@@ -114,7 +114,7 @@ public class Group__BEGENOPG__sid1__Group355 extends Group {
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3689])),
 						new ActionList(new Expr[] { new ActionAssign(attr[3688],
 								ValueInt.New(0), true) }),
-						new ActionList(Cache.pageFieldKeys.noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[3689].setObserver(attr[3688]);
 		// 3690 is raised by every change to 3692 and lowered once the balance has been read.
 		attr[3690].setExpr(0);
@@ -124,8 +124,8 @@ public class Group__BEGENOPG__sid1__Group355 extends Group {
 		// then not empty, so 3688 shows the balance.
 		attr[3690].setRestriction(new Restriction(
 				new VariableAttr(attr[3690]),
-				new Expr[] { new ActionAssign(attr[3691], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
-						new VariableAttr(attr[3692]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.pageFieldKeys.rowManagerArgTypes), false),
+				new Expr[] { new ActionAssign(attr[3691], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+						new VariableAttr(attr[3692]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprAndBool(new ExprEqqInt(
@@ -137,7 +137,7 @@ public class Group__BEGENOPG__sid1__Group355 extends Group {
 												ValueInt.New(0))),
 								new ActionList(new Expr[] { new ActionAssign(attr[3691],
 										new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-								new ActionList(Cache.pageFieldKeys.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[3690].setObserver(new AttrRef[] { attr[3693] });
 		attr[3691].setExpr(new ExprList(new Expr[] {}));
 		// Both 3689 and 3688 depend on 3691, so both are told when the account list changes.
@@ -147,8 +147,8 @@ public class Group__BEGENOPG__sid1__Group355 extends Group {
 		// Reloads accounts only if 3690 is already up, then raises 3690.
 		attr[3692].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new VariableAttr(attr[3690]),
-						new ActionList(new Expr[] { new ActionAssign(attr[3691], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
-								new VariableAttr(attr[3692]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.pageFieldKeys.rowManagerArgTypes), false),
+						new ActionList(new Expr[] { new ActionAssign(attr[3691], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+								new VariableAttr(attr[3692]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprAndBool(new ExprEqqInt(
@@ -160,8 +160,8 @@ public class Group__BEGENOPG__sid1__Group355 extends Group {
 														ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(attr[3691],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.pageFieldKeys.noActions)) }),
-						new ActionList(Cache.pageFieldKeys.noActions)), new ActionAssign(attr[3690], ValueInt.New(1), false) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3690], ValueInt.New(1), false) }));
 		attr[3692].setObserver(attr[3693]);
 		// The balance is computed only while 3690 and the indexed attribute are both true.
 		// Otherwise the cached 3694 is returned.
@@ -172,7 +172,7 @@ public class Group__BEGENOPG__sid1__Group355 extends Group {
 				new ExprExtFun("GetSaldoFromAccountRowList",
 						Type.typeCurrency, new Expr[] {
 								new VariableAttr(attr[3692]),
-								ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.pageFieldKeys.saldoArgTypes),
+								ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[3694])));
 
 		// Under the same condition, lowers 3690 and caches the balance in 3694 until the row list
@@ -212,8 +212,8 @@ public class Group__BEGENOPG__sid1__Group355 extends Group {
 		super(formRoot, parent, internal_name, recursionIndex);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.pageFieldKeysExtra.currencyFieldName2, 3687, 0);
+				Cache.PageFieldKeys.fieldKey65, 3687, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.pageFieldKeysExtra.bitBtnFieldName2, 3697);
+				Cache.PageFieldKeys.fieldKey66, 3697);
 	}
 }

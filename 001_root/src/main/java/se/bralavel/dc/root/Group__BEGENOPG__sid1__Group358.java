@@ -85,7 +85,7 @@ extends		Group
                     ExprExtFun
                     (
 "BKFieldConnectToRowManager",
-                      Cache.PageFieldKeys.connectReturnType,
+                      Cache.PageFieldKeys.tupleType169,
 
                       new Expr[] {
                         new VariableAttr(attr[3731]),
@@ -94,7 +94,7 @@ extends		Group
                           new ExprNot(new VariableAttr(attr[35]))
                         )
                       },
-                      Cache.PageFieldKeys.rowManagerArgTypes
+                      Cache.PageFieldKeys.typeArr170
                     )
                 ),
                 new
@@ -130,7 +130,7 @@ extends		Group
                           new 
                             ActionList
                             (
-                              Cache.PageFieldKeys.emptyActions
+                              Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }
@@ -224,7 +224,7 @@ extends		Group
                 new
                    ActionList
                    (
-                     Cache.PageFieldKeys.emptyActions
+                     Cache.PageFieldKeys.exprArr18
                    )
               ),
               
@@ -314,7 +314,7 @@ extends		Group
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
             }
@@ -358,12 +358,12 @@ extends		Group
                   ExprExtFun
                   (
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsReturnType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[3731]),
                       ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                 false
               ),
@@ -409,7 +409,7 @@ extends		Group
                     }
                   ),
                   new ActionList(
-                   Cache.PageFieldKeys.emptyActions
+                   Cache.PageFieldKeys.exprArr18
                   )
                 )
             }
@@ -483,12 +483,12 @@ extends		Group
                           ExprExtFun
                           (
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsReturnType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                               new VariableAttr(attr[3731]),
                               ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                           ),
                         false
                       ),
@@ -534,7 +534,7 @@ extends		Group
                             }
                           ),
                           new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                           )
                         )
                     }
@@ -542,7 +542,7 @@ extends		Group
                   new
                      ActionList
                      (
-                       Cache.PageFieldKeys.emptyActions
+                       Cache.PageFieldKeys.exprArr18
                      )
                 ),
               new ActionAssign(
@@ -583,7 +583,7 @@ extends		Group
                   ValueInt.valueInt0,
                   ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.saldoArgTypes
+                Cache.PageFieldKeys.typeArr185
               ),
             new VariableAttr(attr[3733])
           )
@@ -686,8 +686,8 @@ extends		Group
   { 
     super(f, p, name, nAttr); 
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.FieldLabels.currencyAccountRowListLabel, 3726, 0);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.FieldLabels.bitBtnLabel, 3736);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 3726, 0);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 3736);
 
   }
 }

@@ -85,7 +85,7 @@ extends		Group
                     ExprExtFun
                     (
 "BKFieldConnectToRowManager",
-                      Cache.PageFieldKeys.connectReturnType,
+                      Cache.PageFieldKeys.tupleType169,
 
                       new Expr[] {
                         new VariableAttr(attr[3744]),
@@ -94,7 +94,7 @@ extends		Group
                           new ExprNot(new VariableAttr(attr[35]))
                         )
                       },
-                      Cache.PageFieldKeys.rowManagerArgTypes
+                      Cache.PageFieldKeys.typeArr170
                     )
                 ),
                 new
@@ -130,7 +130,7 @@ extends		Group
                           new 
                             ActionList
                             (
-                              Cache.PageFieldKeys.emptyActions
+                              Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }
@@ -223,7 +223,7 @@ extends		Group
                 new
                    ActionList
                    (
-                     Cache.PageFieldKeys.emptyActions
+                     Cache.PageFieldKeys.exprArr18
                    )
               ),
               
@@ -311,7 +311,7 @@ extends		Group
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
             }
@@ -353,12 +353,12 @@ extends		Group
                   ExprExtFun
                   (
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsReturnType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[3744]),
                       ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                 false
               ),
@@ -404,7 +404,7 @@ extends		Group
                     }
                   ),
                   new ActionList(
-                   Cache.PageFieldKeys.emptyActions
+                   Cache.PageFieldKeys.exprArr18
                   )
                 )
             }
@@ -476,12 +476,12 @@ extends		Group
                           ExprExtFun
                           (
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsReturnType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                               new VariableAttr(attr[3744]),
                               ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                           ),
                         false
                       ),
@@ -527,7 +527,7 @@ extends		Group
                             }
                           ),
                           new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                           )
                         )
                     }
@@ -535,7 +535,7 @@ extends		Group
                   new
                      ActionList
                      (
-                       Cache.PageFieldKeys.emptyActions
+                       Cache.PageFieldKeys.exprArr18
                      )
                 ),
               new ActionAssign(
@@ -576,7 +576,7 @@ extends		Group
                   ValueInt.valueInt0,
                   ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.saldoArgTypes
+                Cache.PageFieldKeys.typeArr185
               ),
             new VariableAttr(attr[3746])
           )
@@ -677,8 +677,8 @@ extends		Group
   { 
     super(f, p, name, nAttr); 
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.FieldLabels.currencyAccountRowListLabel2, 3739, 0);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.FieldLabels.bitBtnLabel2, 3749);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 3739, 0);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 3749);
 
   }
 }

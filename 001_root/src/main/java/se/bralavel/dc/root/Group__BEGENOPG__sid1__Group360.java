@@ -55,8 +55,8 @@ public class Group__BEGENOPG__sid1__Group360 extends Group
         super(f,p,s,i);
         
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeysThird.f1004,3765,(int)0);
-        subNode[1] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeysThird.f1005,3775);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.FieldTable.referenceCode1004,3765,(int)0);
+        subNode[1] = new Field__StandardBitBtn(f,this,Cache.FieldTable.referenceCode1005,3775);
     }
     
     public final void buildRef()
@@ -75,7 +75,7 @@ public class Group__BEGENOPG__sid1__Group360 extends Group
         // account and saldo calls here pass a fixed 0.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { new VariableAttr(attr[3770]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign( attr[3773], new VariableLocal(2),false), new ActionAssign( attr[3770], new VariableLocal(1),false), new ActionAssign( attr[3766], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.ea18))}))})
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[3770]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign( attr[3773], new VariableLocal(2),false), new ActionAssign( attr[3770], new VariableLocal(1),false), new ActionAssign( attr[3766], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
         // Value shown: the stored 3774 while 3767 is set; nothing while 3769 is empty; otherwise
         // the saldo 3771, negated when 3773 is set, so 1500 becomes -1500. The OR with 0 reduces
@@ -85,28 +85,28 @@ public class Group__BEGENOPG__sid1__Group360 extends Group
         // Runs on every evaluation. Locking 3766 clears both lists, the cached saldo and the sign
         // flag. 3774 keeps the current value only while 3767 is set or 3769 is empty; otherwise it
         // is cleared.
-        attr[3766].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[3766])), new ActionList(new Expr[] {new ActionAssign( attr[3769], new ExprList(new Expr[]{}),false), new ActionAssign( attr[3770], new ExprList(new Expr[]{}),false), new ActionAssign( attr[3772], ValueInt.New(0),true), new ActionAssign( attr[3773], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.ea18)),  new ExprIf(new ExprOrBool(new VariableAttr(attr[3767]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3769])))), new ActionList(new Expr[] {new ActionAssign( attr[3774], new VariableAttr(attr[3766]),false)}), new ActionList(new Expr[] {new ActionAssign( attr[3774], ValueNothing.valueNothing,false)}))}));
+        attr[3766].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[3766])), new ActionList(new Expr[] {new ActionAssign( attr[3769], new ExprList(new Expr[]{}),false), new ActionAssign( attr[3770], new ExprList(new Expr[]{}),false), new ActionAssign( attr[3772], ValueInt.New(0),true), new ActionAssign( attr[3773], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),  new ExprIf(new ExprOrBool(new VariableAttr(attr[3767]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3769])))), new ActionList(new Expr[] {new ActionAssign( attr[3774], new VariableAttr(attr[3766]),false)}), new ActionList(new Expr[] {new ActionAssign( attr[3774], ValueNothing.valueNothing,false)}))}));
         attr[3766].setObserver(new AttrRef[]{ attr[5475], attr[5165], attr[5163]});
         attr[3767].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3769]))));
         // 3767 is true while 3769 is empty. Once accounts exist, the value is forced back to 0.
-        attr[3767].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3767])), new ActionList(new Expr[] {new ActionAssign( attr[3766], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+        attr[3767].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[3767])), new ActionList(new Expr[] {new ActionAssign( attr[3766], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[3767].setObserver(attr[3766]);
         attr[3768].setExpr(0);
         // 3768 marks the saldo as stale. While set, accounts are reloaded from the rows. If none
         // come back although rows exist and 3766 is unlocked, one empty entry is stored so 3767
         // turns false.
-        attr[3768].setRestriction(new Restriction(new VariableAttr(attr[3768]), new Expr[] { new ActionAssign( attr[3769], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[3770]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170),false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3769])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3770])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3766])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign( attr[3769], new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+        attr[3768].setRestriction(new Restriction(new VariableAttr(attr[3768]), new Expr[] { new ActionAssign( attr[3769], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[3770]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3769])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3770])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3766])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign( attr[3769], new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[3768].setObserver(new AttrRef[]{ attr[3771]});
         attr[3769].setExpr(new ExprList(new Expr[]{}));
         attr[3769].setObserver(new AttrRef[]{ attr[3767], attr[3766]});
         attr[3770].setExpr(new ExprList(new Expr[]{}));
         // Each evaluation reloads accounts if stale and then always sets 3768, so 3771 is
         // recomputed from the current rows.
-        attr[3770].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[3768]), new ActionList(new Expr[] {new ActionAssign( attr[3769], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[3770]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170),false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3769])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3770])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3766])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign( attr[3769], new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), new ActionList(Cache.PageFieldKeys.ea18))}), new ActionList(Cache.PageFieldKeys.ea18)),  new ActionAssign( attr[3768], ValueInt.New(1),false)}));
+        attr[3770].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[3768]), new ActionList(new Expr[] {new ActionAssign( attr[3769], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[3770]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3769])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3770])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3766])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign( attr[3769], new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),  new ActionAssign( attr[3768], ValueInt.New(1),false)}));
         attr[3770].setObserver(attr[3771]);
         // The external saldo call happens only while 3768 is set and the indexed attribute holds;
         // otherwise the cached 3772 is returned.
-        attr[3771].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3768]), new VariableAttr(new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[3770]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[3772])));
+        attr[3771].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3768]), new VariableAttr(new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[3770]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3772])));
         // After a recompute the stale flag is cleared and the result cached in 3772, so later
         // reads use the cache until 3770 sets the flag again.
         attr[3771].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3768]), new VariableAttr(new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign( attr[3768], ValueInt.New(0),false), new ActionAssign( attr[3772], new VariableAttr(attr[3771]),false)}));

@@ -55,8 +55,8 @@ public class Group__BEGENOPG__sid1__Group361 extends Group {
         super(form, parent, cond, attrStart);
         subNode = new Section[2];
 
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.FieldTexts.currencyField1, 3778, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.FieldTexts.bitBtnField1, 3788);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 3778, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey328, 3788);
     }
 
     /**
@@ -82,15 +82,15 @@ public class Group__BEGENOPG__sid1__Group361 extends Group {
         eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3
-        , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+        , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
         new VariableAttr(attr[3783]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-        }, Cache.PageFieldKeys.argTypes170))
+        }, Cache.PageFieldKeys.typeArr170))
         , new ActionList(new Expr[] {
         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
         new ActionAssign(attr[3786], new VariableLocal(2), false)
         , new ActionAssign(attr[3783], new VariableLocal(1), false)
         , new ActionAssign(attr[3779], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })
         )
         })
@@ -124,7 +124,7 @@ public class Group__BEGENOPG__sid1__Group361 extends Group {
         , new ActionAssign(attr[3785], ValueInt.New(0), true)
         , new ActionAssign(attr[3786], ValueInt.New(0), true)
         })
-        , new ActionList(Cache.PageFieldKeys.emptyActions18)
+        , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         , new ExprIf(new ExprOrBool(new VariableAttr(attr[3780])
         , new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3782])))
@@ -150,7 +150,7 @@ public class Group__BEGENOPG__sid1__Group361 extends Group {
         , new ActionList(new Expr[] {
         new ActionAssign(attr[3779], ValueInt.New(0), true)
         })
-        , new ActionList(Cache.PageFieldKeys.emptyActions18)
+        , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         }));
         attr[3780].setObserver(attr[3779]);
@@ -159,9 +159,9 @@ public class Group__BEGENOPG__sid1__Group361 extends Group {
         // accounts come back although rows exist and the value is not locked, 3782 gets one
         // placeholder element. This keeps 3780 false, so the value still follows the row balance.
         attr[3781].setRestriction(new Restriction(new VariableAttr(attr[3781]), new Expr[] {
-        new ActionAssign(attr[3782], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+        new ActionAssign(attr[3782], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[3783]), ValueInt.New(0)
-        }, Cache.PageFieldKeys.argTypes170)
+        }, Cache.PageFieldKeys.typeArr170)
         , false)
         , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3782])), ValueInt.valueInt0)
         , new ExprGtInt(new ExprLength(new VariableAttr(attr[3783])), ValueInt.valueInt0)
@@ -173,7 +173,7 @@ public class Group__BEGENOPG__sid1__Group361 extends Group {
         ValueNothing.valueNothing
         }), false)
         })
-        , new ActionList(Cache.PageFieldKeys.emptyActions18)
+        , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         }));
         attr[3781].setObserver(new AttrRef[] {
@@ -192,9 +192,9 @@ public class Group__BEGENOPG__sid1__Group361 extends Group {
         attr[3783].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[3781])
         , new ActionList(new Expr[] {
-        new ActionAssign(attr[3782], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+        new ActionAssign(attr[3782], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[3783]), ValueInt.New(0)
-        }, Cache.PageFieldKeys.argTypes170)
+        }, Cache.PageFieldKeys.typeArr170)
         , false)
         , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3782])), ValueInt.valueInt0)
         , new ExprGtInt(new ExprLength(new VariableAttr(attr[3783])), ValueInt.valueInt0)
@@ -206,10 +206,10 @@ public class Group__BEGENOPG__sid1__Group361 extends Group {
         ValueNothing.valueNothing
         }), false)
         })
-        , new ActionList(Cache.PageFieldKeys.emptyActions18)
+        , new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         })
-        , new ActionList(Cache.PageFieldKeys.emptyActions18))
+        , new ActionList(Cache.PageFieldKeys.exprArr18))
         , new ActionAssign(attr[3781], ValueInt.New(1), false)
         }));
         attr[3783].setObserver(attr[3784]);
@@ -220,7 +220,7 @@ public class Group__BEGENOPG__sid1__Group361 extends Group {
         )
         , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[3783]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.argTypes185)
+        }, Cache.PageFieldKeys.typeArr185)
         , new VariableAttr(attr[3785])
         ));
         // After computing, the pending flag is cleared and the result is cached in 3785.

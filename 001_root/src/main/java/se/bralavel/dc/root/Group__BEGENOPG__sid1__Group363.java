@@ -48,8 +48,8 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
     super(parent, parentSection, name, num);
     // The currency field's numbers start at 3804 and the button is at 3814.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.FieldTexts.currencyCaption363, 3804, 0);
-    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.FieldTexts.bitBtnCaption363, 3814);
+    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey363, 3804, 0);
+    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey363, 3814);
   }
 
   public final void buildRef() {
@@ -72,12 +72,12 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
         // when attr 33 is set and attr 35 is not.
         LocBind locBind2 =
             new LocBind(3,
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerReturnType,
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[3809]),
                   new ExprAndBool( new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])) )
                 },
-              Cache.PageFieldKeys.rowManagerArgTypes)
+              Cache.PageFieldKeys.typeArr170)
             );
       // The sign flag and the row list are assigned first, and only then is 3805 reset to 0.
       expr0[0] =
@@ -89,7 +89,7 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
                   new ActionAssign(  attr[3809],   new VariableLocal(1),  false  ),
                   new ActionAssign(  attr[3805],  ValueInt.New(0) ,  true  )
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyActionList)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           );
@@ -123,7 +123,7 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
                 new ActionAssign(      attr[3811],     ValueInt.New(0) ,             true    ),
                 new ActionAssign(      attr[3812],     ValueInt.New(0) ,             true    )
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[3806]),
                                new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3808])))),
@@ -155,7 +155,7 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
         new ActionList(new Expr[]{
                 new ActionAssign(      attr[3805],     ValueInt.New(0) ,  true  )
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActionList)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
         }
       )
@@ -173,7 +173,7 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
       new Restriction(
         new VariableAttr(attr[3807]),
           new Expr[]{
-                new ActionAssign(      attr[3808], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {new VariableAttr(attr[3809]),ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes)                ,  false  ),
+                new ActionAssign(      attr[3808], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[3809]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)                ,  false  ),
                 new ExprIf(  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3808])), ValueInt.valueInt0),
                                                              new ExprGtInt(new ExprLength(new VariableAttr(attr[3809])), ValueInt.valueInt0)),
                                              new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3805])), ValueInt.New(0))
@@ -181,7 +181,7 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
                              new ActionList(new Expr[]{
                                          new ActionAssign(  attr[3808],     new ExprList(new Expr[] {ValueNothing.valueNothing})    ,  false    )
                                }),
-                               new ActionList(Cache.PageFieldKeys.emptyActionList)
+                               new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
           }
       )
@@ -206,7 +206,7 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
         new Expr[] {
           new ExprIf(new VariableAttr(attr[3807]),
          /*true*/    new ActionList(new Expr[]{
-                        new ActionAssign(  attr[3808],     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {new VariableAttr(attr[3809]),ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes)     ,  false    ),
+                        new ActionAssign(  attr[3808],     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[3809]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)     ,  false    ),
                         new ExprIf(  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3808])), ValueInt.valueInt0),
                                                                new ExprGtInt(new ExprLength(new VariableAttr(attr[3809])), ValueInt.valueInt0)),
                                                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3805])), ValueInt.New(0))
@@ -214,10 +214,10 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
                                new ActionList(new Expr[]{
                                            new ActionAssign(  attr[3808],     new ExprList(new Expr[] {ValueNothing.valueNothing})     ,  false    )
                                  }),
-                                 new ActionList(Cache.PageFieldKeys.emptyActionList)
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                        }),
-         /*false*/   new ActionList(Cache.PageFieldKeys.emptyActionList)
+         /*false*/   new ActionList(Cache.PageFieldKeys.exprArr18)
         ), new ActionAssign(attr[3807],ValueInt.New(1),false)
         }
       )
@@ -231,7 +231,7 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
     attr[3810].setExpr(
       new ExprIf(  new ExprAndBool(new VariableAttr(attr[3807]), 
                                    new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
-                       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[3809]),ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+                       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[3809]),ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                /*false*/  new VariableAttr(attr[3811])
             )
     );

@@ -49,8 +49,8 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
     super(parent, parentSection, name, num);
     // The currency field's numbers start at 3817 and the button is at 3827.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.FieldTexts.currencyCaption364, 3817, 0);
-    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.FieldTexts.bitBtnCaption364, 3827);
+    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey364, 3817, 0);
+    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey364, 3827);
   }
 
   public final void buildRef() {
@@ -73,12 +73,12 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
         // set and attr 35 is not.
         LocBind locBind2 =
             new LocBind(3,
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerReturnType,
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[3822]),
                   new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
                 },
-              Cache.PageFieldKeys.rowManagerArgTypes)
+              Cache.PageFieldKeys.typeArr170)
             );
       // The sign flag and the rows are assigned before 3818 is reset to 0.
       expr0[0] =
@@ -90,7 +90,7 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
                 new ActionAssign(  attr[3822],  new VariableLocal(1)  ,  false    ),
                 new ActionAssign(  attr[3818],  ValueInt.New(0)  ,       true     )
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActionList)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         );
@@ -125,7 +125,7 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
               new ActionAssign(  attr[3824],     ValueInt.New(0)  ,               true),
               new ActionAssign(  attr[3825],     ValueInt.New(0)  ,               true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[3819]),
                                     new ExprOrBool(ValueInt.New(0),
@@ -159,7 +159,7 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(  attr[3818],     ValueInt.New(0) ,     true   )
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -177,7 +177,7 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
       new Restriction(
         new VariableAttr(attr[3820]),
           new Expr[] {
-            new ActionAssign(  attr[3821],  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {new VariableAttr(attr[3822]),ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes)  ,  false    ),
+            new ActionAssign(  attr[3821],  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[3822]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)  ,  false    ),
             new ExprIf(  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3821])), ValueInt.valueInt0),
                                                          new ExprGtInt(new ExprLength(new VariableAttr(attr[3822])), ValueInt.valueInt0)),
                                          new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3818])), ValueInt.New(0))
@@ -185,7 +185,7 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
               new ActionList(new Expr[] {
                 new ActionAssign(  attr[3821],     new ExprList(new Expr[] {ValueNothing.valueNothing})     ,  false    )
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActionList)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
       )
@@ -210,7 +210,7 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
         new Expr[] {
         new ExprIf(new VariableAttr(attr[3820]),
           /*true*/    new ActionList(new Expr[] {
-            new ActionAssign(  attr[3821],  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {new VariableAttr(attr[3822]),ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgTypes)     ,  false    ),
+            new ActionAssign(  attr[3821],  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[3822]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)     ,  false    ),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3821])), ValueInt.valueInt0),
                                                        new ExprGtInt(new ExprLength(new VariableAttr(attr[3822])), ValueInt.valueInt0)),
                                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3818])), ValueInt.New(0))
@@ -219,10 +219,10 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
               new ActionList(new Expr[] {
                 new ActionAssign(  attr[3821],     new ExprList(new Expr[] {ValueNothing.valueNothing}),  false   )
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActionList)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
-          /*false*/   new ActionList(Cache.PageFieldKeys.emptyActionList)
+          /*false*/   new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(attr[3820],ValueInt.New(1),false)
         }
@@ -237,7 +237,7 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
     attr[3823].setExpr(
       new ExprIf(  new ExprAndBool(new VariableAttr(attr[3820]),
                                    new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
-                       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[3822]),ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+                       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[3822]),ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                /*false*/  new VariableAttr(attr[3824])
         )
     );

@@ -44,8 +44,8 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
     public Group__BEGENOPG__sid1__Group365(Form inForm, Section inParent, String[] inName, int inIndex) {
         super(inForm, inParent, inName, inIndex);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.CacheFields.currencyField1014, 3830, 0);
-        subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.CacheFields.bitBtnField1015, 3840);
+        subNode[0] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.FieldTable.codeF1009, 3830, 0);
+        subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.FieldTable.codeF1010, 3840);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -70,7 +70,7 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
             new ExprLocBind(
             new LocBind(3, 
             new ExprExtFun("BKFieldConnectToRowManager", 
-            Cache.PageFieldKeys.typeBkConnect, 
+            Cache.PageFieldKeys.tupleType169, 
             new Expr[] {
               new VariableAttr(attr[3835]), 
               new ExprAndBool(
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
               new ExprNot(
               new VariableAttr(attr[35])))
             }, 
-            Cache.PageFieldKeys.argTypesNone)), 
+            Cache.PageFieldKeys.typeArr170)), 
             new ActionList(
             new Expr[] {
               new ExprIf(
@@ -96,7 +96,7 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
                 true)
               }), 
               new ActionList(
-              Cache.PageFieldKeys.emptyActionList)
+              Cache.PageFieldKeys.exprArr18)
               )
             }))
           })
@@ -148,7 +148,7 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
             true)
           }), 
           new ActionList(
-          Cache.PageFieldKeys.emptyActionList)), 
+          Cache.PageFieldKeys.exprArr18)), 
           new ExprIf(
           new ExprOrBool(
           new VariableAttr(attr[3832]), 
@@ -191,7 +191,7 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
             true)
           }), 
           new ActionList(
-          Cache.PageFieldKeys.emptyActionList))
+          Cache.PageFieldKeys.exprArr18))
         }));
         attr[3832].setObserver(attr[3831]);
         attr[3833].setExpr(0);
@@ -204,12 +204,12 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
         new Expr[] {
           new ActionAssign(attr[3834], 
           new ExprExtFun("GetAccountsOnRowManager", 
-          Cache.PageFieldKeys.typeAccountList, 
+          Cache.PageFieldKeys.listType6, 
           new Expr[] {
             new VariableAttr(attr[3835]), 
             ValueInt.New(0)
           }, 
-          Cache.PageFieldKeys.argTypesNone), 
+          Cache.PageFieldKeys.typeArr170), 
           false), 
           new ExprIf(
           new ExprAndBool(
@@ -236,7 +236,7 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
             false)
           }), 
           new ActionList(
-          Cache.PageFieldKeys.emptyActionList))
+          Cache.PageFieldKeys.exprArr18))
         }));
         attr[3833].setObserver(new AttrRef[] {attr[3836]});
         attr[3834].setExpr(
@@ -261,12 +261,12 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
           new Expr[] {
             new ActionAssign(attr[3834], 
             new ExprExtFun("GetAccountsOnRowManager", 
-            Cache.PageFieldKeys.typeAccountList, 
+            Cache.PageFieldKeys.listType6, 
             new Expr[] {
               new VariableAttr(attr[3835]), 
               ValueInt.New(0)
             }, 
-            Cache.PageFieldKeys.argTypesNone), 
+            Cache.PageFieldKeys.typeArr170), 
             false), 
             new ExprIf(
             new ExprAndBool(
@@ -293,10 +293,10 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
               false)
             }), 
             new ActionList(
-            Cache.PageFieldKeys.emptyActionList))
+            Cache.PageFieldKeys.exprArr18))
           }), 
           new ActionList(
-          Cache.PageFieldKeys.emptyActionList)), 
+          Cache.PageFieldKeys.exprArr18)), 
           new ActionAssign(attr[3833], 
           ValueInt.New(1), 
           false)
@@ -316,7 +316,7 @@ public class Group__BEGENOPG__sid1__Group365 extends Group {
           ValueInt.valueInt0, 
           ValueInt.New(0)
         }, 
-        Cache.PageFieldKeys.argTypesSaldo), 
+        Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[3837])));
         // Under the same condition, 3833 is cleared and the saldo is copied into 3837. This means
         // it is taken once each time 3833 is armed.

@@ -73,13 +73,13 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectReturnType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[3861]),
 									new ExprAndBool(
 										new VariableAttr(attr[33]),
 										new ExprNot(new VariableAttr(attr[35])))},
-								Cache.PageFieldKeys.argTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -89,7 +89,7 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 											new ActionAssign(attr[3864], new VariableLocal(2), false),
 											new ActionAssign(attr[3861], new VariableLocal(1), false),
 											new ActionAssign(attr[3857], ValueInt.New(0), true)}),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}))}) };
+									new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 
 		// When 3858 is set, this takes the kept value in 3865. Otherwise an empty 3860 gives
 		// nothing, and a non-empty one gives 3862, negated if 3864 is set; for example 150 becomes
@@ -123,7 +123,7 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 								new ActionAssign(attr[3861], new ExprList(new Expr[0]), false),
 								new ActionAssign(attr[3863], ValueInt.New(0), true),
 								new ActionAssign(attr[3864], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[3858]),
@@ -148,7 +148,7 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 					new ExprIf(
 						new ExprNot(new VariableAttr(attr[3858])),
 						new ActionList(new Expr[] {new ActionAssign(attr[3857], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[3858].setObserver(attr[3857]);
 
 		// Starts at 0, and the restriction below fires only while it is nonzero.
@@ -164,11 +164,11 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 						attr[3860],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[3861]),
 								ValueInt.New(0)},
-							Cache.PageFieldKeys.argTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -183,7 +183,7 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 								new ExprIsLocked(new VariableAttr(attr[3857])),
 								ValueInt.New(0))),
 						new ActionList(new Expr[] {new ActionAssign(attr[3860], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[3859].setObserver(new AttrRef[] {attr[3862]});
 
 		attr[3860].setExpr(new ExprList(new Expr[0]));
@@ -207,11 +207,11 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 									attr[3860],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsReturnType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[3861]),
 											ValueInt.New(0)},
-										Cache.PageFieldKeys.argTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -226,8 +226,8 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 											new ExprIsLocked(new VariableAttr(attr[3857])),
 											ValueInt.New(0))),
 									new ActionList(new Expr[] {new ActionAssign(attr[3860], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[3859], ValueInt.New(1), false)}));
 		attr[3861].setObserver(attr[3862]);
 
@@ -248,7 +248,7 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 						new VariableAttr(attr[3861]),
 						ValueInt.valueInt0,
 						ValueInt.New(0)},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[3863])));
 		// After a recompute, 3859 drops back to 0 and the result is stored in 3863. Later reads
 		// reuse it until 3859 is set again.
@@ -296,7 +296,7 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 		// order.
 		subNode = new Section[2];
 
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(p_Form, this, Cache.FieldNames.currencyWithAccountRowListKey, 3856, 0);
-		this.subNode[1] = new Field__StandardBitBtn(p_Form, this, Cache.FieldNames.bitBtnKey, 3866);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(p_Form, this, Cache.PageFieldKeys.fieldKey148, 3856, 0);
+		this.subNode[1] = new Field__StandardBitBtn(p_Form, this, Cache.PageFieldKeys.fieldKey168, 3866);
 	}
 }

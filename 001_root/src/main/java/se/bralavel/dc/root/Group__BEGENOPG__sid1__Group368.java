@@ -70,13 +70,13 @@ public class Group__BEGENOPG__sid1__Group368 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectReturnType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[3874]),
 									new ExprAndBool(
 										new VariableAttr(attr[33]),
 										new ExprNot(new VariableAttr(attr[35])))},
-								Cache.PageFieldKeys.argTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -86,7 +86,7 @@ public class Group__BEGENOPG__sid1__Group368 extends Group {
 											new ActionAssign(attr[3877], new VariableLocal(2), false),
 											new ActionAssign(attr[3874], new VariableLocal(1), false),
 											new ActionAssign(attr[3870], ValueInt.New(0), true)}),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}))}) };
+									new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 
 		// A set 3871 takes the kept 3878. Otherwise an empty 3873 gives nothing, and a non-empty
 		// one gives 3875, negated when 3877 is set; for example 42 becomes -42.
@@ -118,7 +118,7 @@ public class Group__BEGENOPG__sid1__Group368 extends Group {
 								new ActionAssign(attr[3874], new ExprList(new Expr[0]), false),
 								new ActionAssign(attr[3876], ValueInt.New(0), true),
 								new ActionAssign(attr[3877], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[3871]),
@@ -143,7 +143,7 @@ public class Group__BEGENOPG__sid1__Group368 extends Group {
 					new ExprIf(
 						new ExprNot(new VariableAttr(attr[3871])),
 						new ActionList(new Expr[] {new ActionAssign(attr[3870], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[3871].setObserver(attr[3870]);
 
 		// Starts at 0, and its restriction acts only while nonzero.
@@ -158,11 +158,11 @@ public class Group__BEGENOPG__sid1__Group368 extends Group {
 						attr[3873],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[3874]),
 								ValueInt.New(0)},
-							Cache.PageFieldKeys.argTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -177,7 +177,7 @@ public class Group__BEGENOPG__sid1__Group368 extends Group {
 								new ExprIsLocked(new VariableAttr(attr[3870])),
 								ValueInt.New(0))),
 						new ActionList(new Expr[] {new ActionAssign(attr[3873], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[3872].setObserver(new AttrRef[] {attr[3875]});
 
 		attr[3873].setExpr(new ExprList(new Expr[0]));
@@ -200,11 +200,11 @@ public class Group__BEGENOPG__sid1__Group368 extends Group {
 									attr[3873],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsReturnType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[3874]),
 											ValueInt.New(0)},
-										Cache.PageFieldKeys.argTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -219,8 +219,8 @@ public class Group__BEGENOPG__sid1__Group368 extends Group {
 											new ExprIsLocked(new VariableAttr(attr[3870])),
 											ValueInt.New(0))),
 									new ActionList(new Expr[] {new ActionAssign(attr[3873], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[3872], ValueInt.New(1), false)}));
 		attr[3874].setObserver(attr[3875]);
 
@@ -241,7 +241,7 @@ public class Group__BEGENOPG__sid1__Group368 extends Group {
 						new VariableAttr(attr[3874]),
 						ValueInt.valueInt0,
 						ValueInt.New(0)},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[3876])));
 		// Clears 3872 and stores the new balance in 3876, so later reads reuse it.
 		attr[3875].setRestriction(
@@ -286,7 +286,7 @@ public class Group__BEGENOPG__sid1__Group368 extends Group {
 		// Slot 0 holds the currency field and slot 1 the button.
 		subNode = new Section[2];
 
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(p_Form, this, Cache.FieldNames.currencyWithAccountRowListKey2, 3869, 0);
-		this.subNode[1] = new Field__StandardBitBtn(p_Form, this, Cache.FieldNames.bitBtnKey2, 3879);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(p_Form, this, Cache.PageFieldKeys.fieldKey148, 3869, 0);
+		this.subNode[1] = new Field__StandardBitBtn(p_Form, this, Cache.PageFieldKeys.fieldKey168, 3879);
 	}
 }

@@ -61,9 +61,9 @@ initSubNodeHash();
   // the same flag, attr 33 and not attr 35.
   eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
-new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[] { new VariableAttr(attr[3887]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.connectArgTypes)), new ActionList(new Expr[] {
+new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[3887]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-new ActionAssign(attr[3890], new VariableLocal(2), false), new ActionAssign(attr[3887], new VariableLocal(1), false), new ActionAssign(attr[3883], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noExprs)) }))
+new ActionAssign(attr[3890], new VariableLocal(2), false), new ActionAssign(attr[3887], new VariableLocal(1), false), new ActionAssign(attr[3883], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
     }),
     
   };
@@ -75,14 +75,14 @@ new ActionAssign(attr[3890], new VariableLocal(2), false), new ActionAssign(attr
   // A locked 3883 clears the account lists, the cached saldo and the sign. 3891 then keeps 3883
   // only while there are no accounts, and holds nothing otherwise.
   attr[3883].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprIsLocked(new VariableAttr(attr[3883])), new ActionList(new Expr[] {new ActionAssign(attr[3886], new ExprList(new Expr[] {}), false), new ActionAssign(attr[3887], new ExprList(new Expr[] {}), false), new ActionAssign(attr[3889], ValueInt.New(0), true), new ActionAssign(attr[3890], ValueInt.New(0), true)}) , new ActionList(Cache.PageFieldKeys.noExprs)),
+    new ExprIf(new ExprIsLocked(new VariableAttr(attr[3883])), new ActionList(new Expr[] {new ActionAssign(attr[3886], new ExprList(new Expr[] {}), false), new ActionAssign(attr[3887], new ExprList(new Expr[] {}), false), new ActionAssign(attr[3889], ValueInt.New(0), true), new ActionAssign(attr[3890], ValueInt.New(0), true)}) , new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool(new VariableAttr(attr[3884]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3886])))), new ActionList(new Expr[] {new ActionAssign(attr[3891], new VariableAttr(attr[3883]), false)}) , new ActionList(new Expr[] {new ActionAssign(attr[3891], ValueNothing.valueNothing, false)}))
   }));
   attr[3883].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[5235], attr[5233]});
   attr[3884].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3886]))));
   // When accounts appear (3884 false), the manual value is zeroed.
   attr[3884].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new ExprNot(new VariableAttr(attr[3884])), new ActionList(new Expr[] {new ActionAssign(attr[3883], ValueInt.New(0), true)}) , new ActionList(Cache.PageFieldKeys.noExprs))
+    new ExprIf(new ExprNot(new VariableAttr(attr[3884])), new ActionList(new Expr[] {new ActionAssign(attr[3883], ValueInt.New(0), true)}) , new ActionList(Cache.PageFieldKeys.exprArr18))
   }));
   attr[3884].setObserver(attr[3883]);
   attr[3885].setExpr(0);
@@ -90,8 +90,8 @@ new ActionAssign(attr[3890], new VariableLocal(2), false), new ActionAssign(attr
   // although rows exist and 3883 is unlocked, a one-element list of nothing is stored. 3886 is
   // then non-empty, so 3884 turns false.
   attr[3885].setRestriction(new Restriction(new VariableAttr(attr[3885]), new Expr[] {
-    new ActionAssign(attr[3886], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] { new VariableAttr(attr[3887]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.connectArgTypes), false),
-    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3886])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3887])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3883])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3886], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.noExprs))
+    new ActionAssign(attr[3886], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[3887]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false),
+    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3886])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3887])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3883])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3886], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))
   }));
   attr[3885].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[3888]});
   attr[3886].setExpr(new ExprList(new Expr[] {}));
@@ -99,11 +99,11 @@ new ActionAssign(attr[3890], new VariableLocal(2), false), new ActionAssign(attr
   attr[3887].setExpr(new ExprList(new Expr[] {}));
   // The reload runs only if 3885 was already set; 3885 is set to 1 after it.
   attr[3887].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ExprIf(new VariableAttr(attr[3885]), new ActionList(new Expr[] {new ActionAssign(attr[3886], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] { new VariableAttr(attr[3887]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3886])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3887])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3883])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3886], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.noExprs))}) , new ActionList(Cache.PageFieldKeys.noExprs)), new ActionAssign(attr[3885], ValueInt.New(1), false)}));
+    new ExprIf(new VariableAttr(attr[3885]), new ActionList(new Expr[] {new ActionAssign(attr[3886], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[3887]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3886])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3887])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3883])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3886], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}) , new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3885], ValueInt.New(1), false)}));
   attr[3887].setObserver(attr[3888]);
   // The saldo is fetched only while 3885 and the attribute at AttrRefWithIndex(2, 41, 7, 1) are
   // both true; otherwise the cached 3889 is used.
-  attr[3888].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3885]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[3887]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[3889])));
+  attr[3888].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3885]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[3887]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3889])));
   // After a fetch, 3885 is cleared and the result is cached in 3889, so each setting of the flag
   // gives one external call.
   attr[3888].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3885]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -138,7 +138,7 @@ new ActionAssign(attr[3890], new VariableLocal(2), false), new ActionAssign(attr
     super(formRoot, parent, name, index);
     
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.OtherFieldKeys.currencyFieldName, 3882, 0 );
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.OtherFieldKeys.bitBtnFieldName, 3892);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 3882, 0 );
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 3892);
   }
 }

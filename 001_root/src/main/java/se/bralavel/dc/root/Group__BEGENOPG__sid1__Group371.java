@@ -63,12 +63,12 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 						new LocBind(3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.typeConnectRowManager,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[3926]),
 									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
 								},
-								Cache.PageFieldKeys.argTypesRowManager
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(new Expr[] {
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 									new ActionAssign(attr[3926], new VariableLocal( 1 ), false),
 									new ActionAssign(attr[3922], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -125,7 +125,7 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 							new ActionAssign( attr[3928], ValueInt.New(0), true),
 							new ActionAssign( attr[3929], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -169,7 +169,7 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 						new ActionList(new Expr[]{
 							new ActionAssign( attr[3922], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -192,12 +192,12 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 					new ActionAssign( attr[3925], 
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.typeAccountsList,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr( attr[3926] ),
 								new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
 							},
-							Cache.PageFieldKeys.argTypesRowManager
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -221,7 +221,7 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 						new ActionList(new Expr[]{
 							new ActionAssign( attr[3925], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -255,12 +255,12 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 							new ActionAssign( attr[3925], 
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.typeAccountsList,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr( attr[3926] ),
 										new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
 									},
-									Cache.PageFieldKeys.argTypesRowManager
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -284,10 +284,10 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 								new ActionList(new Expr[]{
 									new ActionAssign( attr[3925], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign( attr[3924], ValueInt.New(1), false)
 				}
@@ -312,7 +312,7 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 						ValueInt.valueInt0,
 						new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
 					},
-					Cache.PageFieldKeys.argTypesSaldo
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr( attr[3928] )
 			)
@@ -376,7 +376,7 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 		super(form, parentNode, name, id);
 		// Two children: the currency field and the button.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.FieldTexts.currencyLabel371, 3921, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.FieldTexts.bitBtnLabel371, 3931);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey371, 3921, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey371, 3931);
 	}
 }

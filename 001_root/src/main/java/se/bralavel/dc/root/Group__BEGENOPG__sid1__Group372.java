@@ -58,11 +58,11 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
     eventHandler = new EventHandler[] { 
         new EventHandler("Button", null, 0, new Expr[] {
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, 
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
               new Expr[] {new VariableAttr(formAttr[3939]), 
                 new ExprAndBool(
                   new VariableAttr(formAttr[33]), 
-                  new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.connectArgTypes)),
+                  new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[] {
                 new ExprIf(new VariableLocal(0),
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
                     new ActionAssign(formAttr[3935], ValueInt.New(0), true)
                       }
                   ), 
-                  new ActionList(Cache.PageFieldKeys.noActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                 }
             )
           ),
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
             new ActionAssign(formAttr[3939], new ExprList(new Expr[] {}), false),
             new ActionAssign(formAttr[3941], ValueInt.New(0), true),
             new ActionAssign(formAttr[3942], ValueInt.New(0), true),
-          }), new ActionList(Cache.PageFieldKeys.noActions)
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(new ExprOrBool(
             new VariableAttr(formAttr[3936]), 
@@ -141,7 +141,7 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
     formAttr[3936].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(formAttr[3936])),
           new ActionList(new Expr[] { new ActionAssign(formAttr[3935], ValueInt.New(0), true) }), 
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
       }));
     formAttr[3936].setObserver(formAttr[3935]);
@@ -154,11 +154,11 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
     // a list of length 1.
     formAttr[3937].setRestriction(new Restriction(new VariableAttr(formAttr[3937]), new Expr[] {
         new ActionAssign(formAttr[3938], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, 
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
             new Expr[] {new VariableAttr(formAttr[3939]), 
               new ExprAndBool(
                 new VariableAttr(formAttr[33]), 
-                new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.connectArgTypes), false),
+                new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(
             new ExprAndBool(
                 new ExprEqqInt(
@@ -183,7 +183,7 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
             new ActionAssign(formAttr[3938],
               new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
       }));
     formAttr[3937].setObserver(new AttrRef[] { formAttr[3940], });
@@ -206,11 +206,11 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
         new ExprIf(new VariableAttr(formAttr[3937]),
           new ActionList(new Expr[] { 
             new ActionAssign(formAttr[3938], 
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, 
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                 new Expr[] {new VariableAttr(formAttr[3939]), 
                   new ExprAndBool(
                     new VariableAttr(formAttr[33]), 
-                    new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.connectArgTypes), false),
+                    new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(
                   new ExprEqqInt(
                     new ExprLength(new VariableAttr(formAttr[3938])), 
@@ -227,10 +227,10 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
                 new ActionAssign(formAttr[3938],
                   new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(formAttr[3937], ValueInt.New(1), false),
       }));
@@ -249,7 +249,7 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
                 ValueInt.valueInt0, 
                 new ExprAndBool(
                   new VariableAttr(formAttr[33]), 
-                  new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.saldoArgTypes),
+                  new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.typeArr185),
           new VariableAttr(formAttr[3941])
                   )
                   );
@@ -317,13 +317,13 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
     subNode[0] = new Field__CurrencyWithAccountRowList(
       form,
       this,
-      Cache.FieldKeys.currencyWithAccountRowList,
+      Cache.PageFieldKeys.fieldKey65,
       3934,
       0);
     subNode[1] = new Field__StandardBitBtn(
       form,
       this,
-      Cache.FieldKeys.standardBitBtn,
+      Cache.PageFieldKeys.fieldKey66,
       3944);
   }
 }

@@ -59,11 +59,11 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
     eventHandler = new EventHandler[] { 
         new EventHandler("Button", null, 0, new Expr[] {
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, 
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
               new Expr[] {new VariableAttr(formAttr[3952]), 
                 new ExprAndBool(
                   new VariableAttr(formAttr[33]), 
-                  new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.connectArgTypes)),
+                  new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[] {
                 new ExprIf(new VariableLocal(0),
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
                     new ActionAssign(formAttr[3948], ValueInt.New(0), true)
                       }
                   ), 
-                  new ActionList(Cache.PageFieldKeys.noActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                 }
             )
           ),
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
             new ActionAssign(formAttr[3952], new ExprList(new Expr[] {}), false),
             new ActionAssign(formAttr[3954], ValueInt.New(0), true),
             new ActionAssign(formAttr[3955], ValueInt.New(0), true),
-          }), new ActionList(Cache.PageFieldKeys.noActions)
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(new ExprOrBool(
             new VariableAttr(formAttr[3949]), 
@@ -142,7 +142,7 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
     formAttr[3949].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(formAttr[3949])),
           new ActionList(new Expr[] { new ActionAssign(formAttr[3948], ValueInt.New(0), true) }), 
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
       }));
     formAttr[3949].setObserver(formAttr[3948]);
@@ -155,11 +155,11 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
     // a list of length 1.
     formAttr[3950].setRestriction(new Restriction(new VariableAttr(formAttr[3950]), new Expr[] {
         new ActionAssign(formAttr[3951], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, 
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
             new Expr[] {new VariableAttr(formAttr[3952]), 
               new ExprAndBool(
                 new VariableAttr(formAttr[33]), 
-                new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.connectArgTypes), false),
+                new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(
             new ExprAndBool(
                 new ExprEqqInt(
@@ -184,7 +184,7 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
             new ActionAssign(formAttr[3951],
               new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
       }));
     formAttr[3950].setObserver(new AttrRef[] { formAttr[3953], });
@@ -207,11 +207,11 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
         new ExprIf(new VariableAttr(formAttr[3950]),
           new ActionList(new Expr[] { 
             new ActionAssign(formAttr[3951], 
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, 
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                 new Expr[] {new VariableAttr(formAttr[3952]), 
                   new ExprAndBool(
                     new VariableAttr(formAttr[33]), 
-                    new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.connectArgTypes), false),
+                    new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(
                   new ExprEqqInt(
                     new ExprLength(new VariableAttr(formAttr[3951])), 
@@ -228,10 +228,10 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
                 new ActionAssign(formAttr[3951],
                   new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(formAttr[3950], ValueInt.New(1), false),
       }));
@@ -250,7 +250,7 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
                 ValueInt.valueInt0, 
                 new ExprAndBool(
                   new VariableAttr(formAttr[33]), 
-                  new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.saldoArgTypes),
+                  new ExprNot(new VariableAttr(formAttr[35])))}, Cache.PageFieldKeys.typeArr185),
           new VariableAttr(formAttr[3954])
                   )
                   );
@@ -318,13 +318,13 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
     subNode[0] = new Field__CurrencyWithAccountRowList(
       form,
       this,
-      Cache.FieldKeys.currencyWithAccountRowListAlt,
+      Cache.PageFieldKeys.fieldKey65,
       3947,
       0);
     subNode[1] = new Field__StandardBitBtn(
       form,
       this,
-      Cache.FieldKeys.standardBitBtnAlt,
+      Cache.PageFieldKeys.fieldKey66,
       3957);
   }
 }

@@ -48,11 +48,11 @@ public class Group__BEGENOPG__sid1__Group374 extends Group {
     // Button: connect to the row manager; on success take over the returned rows and sign flag
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.constants.rowManagerConnectResultType, new Expr[] {new VariableAttr(attr[3965]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.constants.rowListBoolArgTypes)), new ActionList(new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[3965]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[3968], new VariableLocal(2), false), 
             new ActionAssign(attr[3965], new VariableLocal(1), false), 
-            new ActionAssign(attr[3961], ValueInt.New(0), true)}), new ActionList(Cache.constants.noActions))
+            new ActionAssign(attr[3961], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group374 extends Group {
         new ActionAssign(attr[3964], new ExprList(new Expr[0]), false), 
         new ActionAssign(attr[3965], new ExprList(new Expr[0]), false), 
         new ActionAssign(attr[3967], ValueInt.New(0), true), 
-        new ActionAssign(attr[3968], ValueInt.New(0), true)}), new ActionList(Cache.constants.noActions)), 
+        new ActionAssign(attr[3968], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(new ExprOrBool(new VariableAttr(attr[3962]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3964])))), new ActionList(new Expr[] {new ActionAssign(attr[3969], new VariableAttr(attr[3961]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3969], ValueNothing.valueNothing, false)}))
     }));
     attr[3961].setObserver(new AttrRef[] {attr[5235], attr[5233]});
@@ -77,7 +77,7 @@ public class Group__BEGENOPG__sid1__Group374 extends Group {
     // When the list becomes non-empty the field is reset to 0, dropping the typed value.
     attr[3962].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[3962])), new ActionList(new Expr[] {
-        new ActionAssign(attr[3961], ValueInt.New(0), true)}), new ActionList(Cache.constants.noActions))
+        new ActionAssign(attr[3961], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[3962].setObserver(attr[3961]);
     attr[3963].setExpr(0);
@@ -85,8 +85,8 @@ public class Group__BEGENOPG__sid1__Group374 extends Group {
     // the field is unlocked, a one-element list holding nothing is stored. The list is then
     // non-empty, so the field shows the balance instead of the typed value.
     attr[3963].setRestriction(new Restriction(new VariableAttr(attr[3963]), new Expr[] {
-      new ActionAssign(attr[3964], new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountListType, new Expr[] {new VariableAttr(attr[3965]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.constants.rowListBoolArgTypes), false), 
-      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3964])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3965])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3961])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3964], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.constants.noActions))
+      new ActionAssign(attr[3964], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[3965]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
+      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3964])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3965])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3961])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3964], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[3963].setObserver(new AttrRef[] {attr[3966]});
     attr[3964].setExpr(new ExprList(new Expr[0]));
@@ -96,15 +96,15 @@ public class Group__BEGENOPG__sid1__Group374 extends Group {
     // balance below recompute once.
     attr[3965].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[3963]), new ActionList(new Expr[] {
-        new ActionAssign(attr[3964], new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountListType, new Expr[] {new VariableAttr(attr[3965]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.constants.rowListBoolArgTypes), false), 
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3964])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3965])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3961])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3964], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.constants.noActions))
-      }), new ActionList(Cache.constants.noActions)), 
+        new ActionAssign(attr[3964], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[3965]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3964])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3965])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3961])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3964], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ActionAssign(attr[3963], ValueInt.New(1), false)
     }));
     attr[3965].setObserver(attr[3966]);
     // The balance is recomputed only while the flag and the indexed attribute are both true.
     // Otherwise the cached balance is returned.
-    attr[3966].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3963]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[3965]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.constants.rowListIntBoolArgTypes), new VariableAttr(attr[3967])));
+    attr[3966].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3963]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[3965]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3967])));
     // The flag is cleared and the fresh balance is cached, so one raise costs one call to
     // GetSaldoFromAccountRowList.
     attr[3966].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3963]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group374 extends Group {
   public Group__BEGENOPG__sid1__Group374(Form form0, Section masterSection0, String name0[], int user_settings_id0) {
     super(form0, masterSection0, name0, user_settings_id0);
     subNode = new Section[2];
-    subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form0, this, Cache.fieldNames.group374CurrencyFieldName, 3960, 0);
-    subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form0, this, Cache.fieldNames.group374ButtonName, 3970);
+    subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form0, this, Cache.PageFieldKeysExtra.referenceCode917, 3960, 0);
+    subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form0, this, Cache.PageFieldKeys.fieldKey74, 3970);
   }
 }

@@ -48,11 +48,11 @@ public class Group__BEGENOPG__sid1__Group375 extends Group {
     // Button: connect to the row manager; on success take over the returned rows and sign flag
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.constants.rowManagerConnectResultType, new Expr[] {new VariableAttr(attr[3978]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.constants.rowListBoolArgTypes)), new ActionList(new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[3978]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[3981], new VariableLocal(2), false), 
             new ActionAssign(attr[3978], new VariableLocal(1), false), 
-            new ActionAssign(attr[3974], ValueInt.New(0), true)}), new ActionList(Cache.constants.noActions))
+            new ActionAssign(attr[3974], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group375 extends Group {
         new ActionAssign(attr[3977], new ExprList(new Expr[0]), false), 
         new ActionAssign(attr[3978], new ExprList(new Expr[0]), false), 
         new ActionAssign(attr[3980], ValueInt.New(0), true), 
-        new ActionAssign(attr[3981], ValueInt.New(0), true)}), new ActionList(Cache.constants.noActions)), 
+        new ActionAssign(attr[3981], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(new ExprOrBool(new VariableAttr(attr[3975]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3977])))), new ActionList(new Expr[] {new ActionAssign(attr[3982], new VariableAttr(attr[3974]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[3982], ValueNothing.valueNothing, false)}))
     }));
     attr[3974].setObserver(new AttrRef[] {attr[5235], attr[5233]});
@@ -77,7 +77,7 @@ public class Group__BEGENOPG__sid1__Group375 extends Group {
     // When the list becomes non-empty the field is reset to 0, dropping the typed value.
     attr[3975].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[3975])), new ActionList(new Expr[] {
-        new ActionAssign(attr[3974], ValueInt.New(0), true)}), new ActionList(Cache.constants.noActions))
+        new ActionAssign(attr[3974], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[3975].setObserver(attr[3974]);
     attr[3976].setExpr(0);
@@ -85,8 +85,8 @@ public class Group__BEGENOPG__sid1__Group375 extends Group {
     // the field is unlocked, a one-element list holding nothing is stored. The list is then
     // non-empty, so the field shows the balance instead of the typed value.
     attr[3976].setRestriction(new Restriction(new VariableAttr(attr[3976]), new Expr[] {
-      new ActionAssign(attr[3977], new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountListType, new Expr[] {new VariableAttr(attr[3978]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.constants.rowListBoolArgTypes), false), 
-      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3977])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3978])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3974])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3977], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.constants.noActions))
+      new ActionAssign(attr[3977], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[3978]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
+      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3977])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3978])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3974])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3977], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[3976].setObserver(new AttrRef[] {attr[3979]});
     attr[3977].setExpr(new ExprList(new Expr[0]));
@@ -96,15 +96,15 @@ public class Group__BEGENOPG__sid1__Group375 extends Group {
     // balance below recompute once.
     attr[3978].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[3976]), new ActionList(new Expr[] {
-        new ActionAssign(attr[3977], new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountListType, new Expr[] {new VariableAttr(attr[3978]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.constants.rowListBoolArgTypes), false), 
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3977])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3978])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3974])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3977], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.constants.noActions))
-      }), new ActionList(Cache.constants.noActions)), 
+        new ActionAssign(attr[3977], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[3978]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3977])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3978])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3974])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[3977], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ActionAssign(attr[3976], ValueInt.New(1), false)
     }));
     attr[3978].setObserver(attr[3979]);
     // The balance is recomputed only while the flag and the indexed attribute are both true.
     // Otherwise the cached balance is returned.
-    attr[3979].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3976]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[3978]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.constants.rowListIntBoolArgTypes), new VariableAttr(attr[3980])));
+    attr[3979].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3976]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[3978]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3980])));
     // The flag is cleared and the fresh balance is cached, so one raise costs one call to
     // GetSaldoFromAccountRowList.
     attr[3979].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3976]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group375 extends Group {
   public Group__BEGENOPG__sid1__Group375(Form form0, Section masterSection0, String name0[], int user_settings_id0) {
     super(form0, masterSection0, name0, user_settings_id0);
     subNode = new Section[2];
-    subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form0, this, Cache.fieldNames.group375CurrencyFieldName, 3973, 0);
-    subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form0, this, Cache.fieldNames.group375ButtonName, 3983);
+    subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form0, this, Cache.PageFieldKeysExtra.referenceCode917, 3973, 0);
+    subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form0, this, Cache.PageFieldKeys.fieldKey74, 3983);
   }
 }

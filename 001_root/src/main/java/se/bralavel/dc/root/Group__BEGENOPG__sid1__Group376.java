@@ -52,11 +52,11 @@ public class Group__BEGENOPG__sid1__Group376 extends Group {
     // negation flag 3994 and the row list 3991 taken from locals 2 and 1 and the amount reset to
     // 0; otherwise nothing changes.
     eventHandler = new EventHandler[]{new EventHandler("Button",null,0,
-new Expr[]{new ExprLocBind( new LocBind( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[]{
-new VariableAttr(attr[3991]),new ExprAndBool( new VariableAttr(attr[33]),new ExprNot( new VariableAttr(attr[35]))),}, Cache.PageFieldKeys.rowManagerParamTypes)) ,new ActionList( new Expr[]{
+new Expr[]{new ExprLocBind( new LocBind( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
+new VariableAttr(attr[3991]),new ExprAndBool( new VariableAttr(attr[33]),new ExprNot( new VariableAttr(attr[35]))),}, Cache.PageFieldKeys.typeArr170)) ,new ActionList( new Expr[]{
 new ExprIf( new VariableLocal(0),new ActionList( new Expr[]{
 new ActionAssign( attr[3994],new VariableLocal(2),false),new ActionAssign( attr[3991],new VariableLocal(1),false),new ActionAssign( attr[3987],ValueInt.New(0),true),})
-,new ActionList( Cache.PageFieldKeys.noActions)),})),})};
+,new ActionList( Cache.PageFieldKeys.exprArr18)),})),})};
 
     // Amount: stored value when there are no accounts, otherwise the saldo, negated if requested.
     attr[3987].setExpr( new ExprIf( new VariableAttr(attr[3988]),new VariableAttr(attr[3995]),new ExprIf( new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[3990]))),ValueNothing.valueNothing,new ExprIf( new VariableAttr(attr[3994]),new ExprUminusDouble( new VariableAttr(attr[3992])),new VariableAttr(attr[3992])))));
@@ -68,7 +68,7 @@ new ActionAssign( attr[3994],new VariableLocal(2),false),new ActionAssign( attr[
 ValueInt.New(1)   ,new Expr[]{
 new ExprIf( new ExprIsLocked(new VariableAttr(attr[3987])),new ActionList( new Expr[]{
 new ActionAssign( attr[3990],new ExprList(new Expr[] {}),false),new ActionAssign( attr[3991],new ExprList(new Expr[] {}),false),new ActionAssign( attr[3993],ValueInt.New(0),true),new ActionAssign( attr[3994],ValueInt.New(0),true),})
-,new ActionList( Cache.PageFieldKeys.noActions)),new ExprIf( new ExprOrBool( new VariableAttr(attr[3988]),new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[3990])))),new ActionList( new Expr[]{
+,new ActionList( Cache.PageFieldKeys.exprArr18)),new ExprIf( new ExprOrBool( new VariableAttr(attr[3988]),new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[3990])))),new ActionList( new Expr[]{
 new ActionAssign( attr[3995],new VariableAttr(attr[3987]),false),})
 ,new ActionList( new Expr[]{
 new ActionAssign( attr[3995],ValueNothing.valueNothing,false),}))
@@ -86,7 +86,7 @@ new ActionAssign( attr[3995],ValueNothing.valueNothing,false),}))
 ValueInt.New(1)   ,new Expr[]{
 new ExprIf( new ExprNot(new VariableAttr(attr[3988])),new ActionList( new Expr[]{
 new ActionAssign( attr[3987],ValueInt.New(0),true),})
-,new ActionList( Cache.PageFieldKeys.noActions)),
+,new ActionList( Cache.PageFieldKeys.exprArr18)),
 }));
     attr[3988].setObserver(attr[3987]);
     attr[3989].setExpr( 0);
@@ -96,10 +96,10 @@ new ActionAssign( attr[3987],ValueInt.New(0),true),})
     // which makes 3988 false.
     attr[3989].setRestriction(new Restriction(
 new VariableAttr(attr[3989])   ,new Expr[]{
-new ActionAssign( attr[3990],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[]{
-new VariableAttr(attr[3991]),ValueInt.New(0),}, Cache.PageFieldKeys.rowManagerParamTypes),false) ,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(new VariableAttr(attr[3990])), ValueInt.valueInt0),new ExprGtInt( new ExprLength(new VariableAttr(attr[3991])), ValueInt.valueInt0)),new ExprEqqInt( new ExprIsLocked(new VariableAttr(attr[3987])), ValueInt.New(0))),new ActionList( new Expr[]{
+new ActionAssign( attr[3990],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[3991]),ValueInt.New(0),}, Cache.PageFieldKeys.typeArr170),false) ,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(new VariableAttr(attr[3990])), ValueInt.valueInt0),new ExprGtInt( new ExprLength(new VariableAttr(attr[3991])), ValueInt.valueInt0)),new ExprEqqInt( new ExprIsLocked(new VariableAttr(attr[3987])), ValueInt.New(0))),new ActionList( new Expr[]{
 new ActionAssign( attr[3990],new ExprList(new Expr[] { ValueNothing.valueNothing}),false),})
-,new ActionList( Cache.PageFieldKeys.noActions)),
+,new ActionList( Cache.PageFieldKeys.exprArr18)),
 }));
     attr[3989].setObserver(new AttrRef[]{
      attr[3992],
@@ -122,18 +122,18 @@ new ActionAssign( attr[3990],new ExprList(new Expr[] { ValueNothing.valueNothing
     attr[3991].setRestriction(new Restriction(
 ValueInt.New(1)   ,new Expr[]{
 new ExprIf( new VariableAttr(attr[3989]),new ActionList( new Expr[]{
-new ActionAssign( attr[3990],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[]{
-new VariableAttr(attr[3991]),ValueInt.New(0),}, Cache.PageFieldKeys.rowManagerParamTypes),false) ,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(new VariableAttr(attr[3990])), ValueInt.valueInt0),new ExprGtInt( new ExprLength(new VariableAttr(attr[3991])), ValueInt.valueInt0)),new ExprEqqInt( new ExprIsLocked(new VariableAttr(attr[3987])), ValueInt.New(0))),new ActionList( new Expr[]{
+new ActionAssign( attr[3990],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[3991]),ValueInt.New(0),}, Cache.PageFieldKeys.typeArr170),false) ,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(new VariableAttr(attr[3990])), ValueInt.valueInt0),new ExprGtInt( new ExprLength(new VariableAttr(attr[3991])), ValueInt.valueInt0)),new ExprEqqInt( new ExprIsLocked(new VariableAttr(attr[3987])), ValueInt.New(0))),new ActionList( new Expr[]{
 new ActionAssign( attr[3990],new ExprList(new Expr[] { ValueNothing.valueNothing}),false),})
-,new ActionList( Cache.PageFieldKeys.noActions)),})
-,new ActionList( Cache.PageFieldKeys.noActions)),new ActionAssign( attr[3989],ValueInt.New(1),false),
+,new ActionList( Cache.PageFieldKeys.exprArr18)),})
+,new ActionList( Cache.PageFieldKeys.exprArr18)),new ActionAssign( attr[3989],ValueInt.New(1),false),
 }));
     attr[3991].setObserver(attr[3992]);
     
     // The saldo is recomputed only while the flag is set and the indexed attribute holds.
     // Otherwise the cached value 3993 is returned.
     attr[3992].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[3989]),new VariableAttr( new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
-new VariableAttr(attr[3991]),ValueInt.valueInt0,ValueInt.New(0),}, Cache.PageFieldKeys.saldoParamTypes),new VariableAttr(attr[3993])));
+new VariableAttr(attr[3991]),ValueInt.valueInt0,ValueInt.New(0),}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[3993])));
     // After a recomputation the flag drops to 0 and the result is cached, so the saldo call runs
     // once per raise.
     attr[3992].setRestriction(new Restriction(
@@ -166,8 +166,8 @@ new ActionAssign( attr[3989],ValueInt.New(0),false) ,new ActionAssign( attr[3993
     super(form, owner, name, key_);
     // Sub-nodes: the amount field and its button.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.secondaryFieldKeys.currencyFieldDef, 3986, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldKeys.bitBtnFieldDef, 3996);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 3986, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 3996);
   } // constructor(Form, Section, String[], int)
 
 } // Group__BEGENOPG__sid1__Group376

@@ -52,11 +52,11 @@ public class Group__BEGENOPG__sid1__Group38 extends Group {
     // negation flag 4007 and the row list 4004 taken from locals 2 and 1 and the amount reset to
     // 0; otherwise nothing changes.
     eventHandler = new EventHandler[]{new EventHandler("Button",null,0,
-new Expr[]{new ExprLocBind( new LocBind( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[]{
-new VariableAttr(attr[4004]),new ExprAndBool( new VariableAttr(attr[33]),new ExprNot( new VariableAttr(attr[35]))),}, Cache.PageFieldKeys.rowManagerParamTypes)) ,new ActionList( new Expr[]{
+new Expr[]{new ExprLocBind( new LocBind( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
+new VariableAttr(attr[4004]),new ExprAndBool( new VariableAttr(attr[33]),new ExprNot( new VariableAttr(attr[35]))),}, Cache.PageFieldKeys.typeArr170)) ,new ActionList( new Expr[]{
 new ExprIf( new VariableLocal(0),new ActionList( new Expr[]{
 new ActionAssign( attr[4007],new VariableLocal(2),false),new ActionAssign( attr[4004],new VariableLocal(1),false),new ActionAssign( attr[4000],ValueInt.New(0),true),})
-,new ActionList( Cache.PageFieldKeys.noActions)),})),})};
+,new ActionList( Cache.PageFieldKeys.exprArr18)),})),})};
 
     // Amount: stored value when there are no accounts, otherwise the saldo, negated if requested.
     attr[4000].setExpr( new ExprIf( new VariableAttr(attr[4001]),new VariableAttr(attr[4008]),new ExprIf( new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[4003]))),ValueNothing.valueNothing,new ExprIf( new VariableAttr(attr[4007]),new ExprUminusDouble( new VariableAttr(attr[4005])),new VariableAttr(attr[4005])))));
@@ -68,7 +68,7 @@ new ActionAssign( attr[4007],new VariableLocal(2),false),new ActionAssign( attr[
 ValueInt.New(1)   ,new Expr[]{
 new ExprIf( new ExprIsLocked(new VariableAttr(attr[4000])),new ActionList( new Expr[]{
 new ActionAssign( attr[4003],new ExprList(new Expr[] {}),false),new ActionAssign( attr[4004],new ExprList(new Expr[] {}),false),new ActionAssign( attr[4006],ValueInt.New(0),true),new ActionAssign( attr[4007],ValueInt.New(0),true),})
-,new ActionList( Cache.PageFieldKeys.noActions)),new ExprIf( new ExprOrBool( new VariableAttr(attr[4001]),new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[4003])))),new ActionList( new Expr[]{
+,new ActionList( Cache.PageFieldKeys.exprArr18)),new ExprIf( new ExprOrBool( new VariableAttr(attr[4001]),new ExprOrBool( ValueInt.New(0),new ExprEmpty( new VariableAttr(attr[4003])))),new ActionList( new Expr[]{
 new ActionAssign( attr[4008],new VariableAttr(attr[4000]),false),})
 ,new ActionList( new Expr[]{
 new ActionAssign( attr[4008],ValueNothing.valueNothing,false),}))
@@ -86,7 +86,7 @@ new ActionAssign( attr[4008],ValueNothing.valueNothing,false),}))
 ValueInt.New(1)   ,new Expr[]{
 new ExprIf( new ExprNot(new VariableAttr(attr[4001])),new ActionList( new Expr[]{
 new ActionAssign( attr[4000],ValueInt.New(0),true),})
-,new ActionList( Cache.PageFieldKeys.noActions)),
+,new ActionList( Cache.PageFieldKeys.exprArr18)),
 }));
     attr[4001].setObserver(attr[4000]);
     attr[4002].setExpr( 0);
@@ -96,10 +96,10 @@ new ActionAssign( attr[4000],ValueInt.New(0),true),})
     // accounts give a length of 1, which makes 4001 false.
     attr[4002].setRestriction(new Restriction(
 new VariableAttr(attr[4002])   ,new Expr[]{
-new ActionAssign( attr[4003],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[]{
-new VariableAttr(attr[4004]),new ExprAndBool( new VariableAttr(attr[33]),new ExprNot( new VariableAttr(attr[35]))),}, Cache.PageFieldKeys.rowManagerParamTypes),false) ,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(new VariableAttr(attr[4003])), ValueInt.valueInt0),new ExprGtInt( new ExprLength(new VariableAttr(attr[4004])), ValueInt.valueInt0)),new ExprEqqInt( new ExprIsLocked(new VariableAttr(attr[4000])), ValueInt.New(0))),new ActionList( new Expr[]{
+new ActionAssign( attr[4003],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[4004]),new ExprAndBool( new VariableAttr(attr[33]),new ExprNot( new VariableAttr(attr[35]))),}, Cache.PageFieldKeys.typeArr170),false) ,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(new VariableAttr(attr[4003])), ValueInt.valueInt0),new ExprGtInt( new ExprLength(new VariableAttr(attr[4004])), ValueInt.valueInt0)),new ExprEqqInt( new ExprIsLocked(new VariableAttr(attr[4000])), ValueInt.New(0))),new ActionList( new Expr[]{
 new ActionAssign( attr[4003],new ExprList(new Expr[] { ValueNothing.valueNothing}),false),})
-,new ActionList( Cache.PageFieldKeys.noActions)),
+,new ActionList( Cache.PageFieldKeys.exprArr18)),
 }));
     attr[4002].setObserver(new AttrRef[]{
      attr[4005],
@@ -122,18 +122,18 @@ new ActionAssign( attr[4003],new ExprList(new Expr[] { ValueNothing.valueNothing
     attr[4004].setRestriction(new Restriction(
 ValueInt.New(1)   ,new Expr[]{
 new ExprIf( new VariableAttr(attr[4002]),new ActionList( new Expr[]{
-new ActionAssign( attr[4003],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[]{
-new VariableAttr(attr[4004]),new ExprAndBool( new VariableAttr(attr[33]),new ExprNot( new VariableAttr(attr[35]))),}, Cache.PageFieldKeys.rowManagerParamTypes),false) ,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(new VariableAttr(attr[4003])), ValueInt.valueInt0),new ExprGtInt( new ExprLength(new VariableAttr(attr[4004])), ValueInt.valueInt0)),new ExprEqqInt( new ExprIsLocked(new VariableAttr(attr[4000])), ValueInt.New(0))),new ActionList( new Expr[]{
+new ActionAssign( attr[4003],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[4004]),new ExprAndBool( new VariableAttr(attr[33]),new ExprNot( new VariableAttr(attr[35]))),}, Cache.PageFieldKeys.typeArr170),false) ,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(new VariableAttr(attr[4003])), ValueInt.valueInt0),new ExprGtInt( new ExprLength(new VariableAttr(attr[4004])), ValueInt.valueInt0)),new ExprEqqInt( new ExprIsLocked(new VariableAttr(attr[4000])), ValueInt.New(0))),new ActionList( new Expr[]{
 new ActionAssign( attr[4003],new ExprList(new Expr[] { ValueNothing.valueNothing}),false),})
-,new ActionList( Cache.PageFieldKeys.noActions)),})
-,new ActionList( Cache.PageFieldKeys.noActions)),new ActionAssign( attr[4002],ValueInt.New(1),false),
+,new ActionList( Cache.PageFieldKeys.exprArr18)),})
+,new ActionList( Cache.PageFieldKeys.exprArr18)),new ActionAssign( attr[4002],ValueInt.New(1),false),
 }));
     attr[4004].setObserver(attr[4005]);
     
     // The saldo is recomputed only while the flag is set and the indexed attribute holds. Its
     // third argument is attr 33 and not attr 35. Otherwise the cached value 4006 is returned.
     attr[4005].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[4002]),new VariableAttr( new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
-new VariableAttr(attr[4004]),ValueInt.valueInt0,new ExprAndBool( new VariableAttr(attr[33]),new ExprNot( new VariableAttr(attr[35]))),}, Cache.PageFieldKeys.saldoParamTypes),new VariableAttr(attr[4006])));
+new VariableAttr(attr[4004]),ValueInt.valueInt0,new ExprAndBool( new VariableAttr(attr[33]),new ExprNot( new VariableAttr(attr[35]))),}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[4006])));
     // After a recomputation the flag drops to 0 and the result is cached, so the saldo call runs
     // once per raise.
     attr[4005].setRestriction(new Restriction(
@@ -166,8 +166,8 @@ new ActionAssign( attr[4002],ValueInt.New(0),false) ,new ActionAssign( attr[4006
     super(form, owner, name, key_);
     // Sub-nodes: the amount field and its button.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldDef, 3999, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldDef, 4009);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 3999, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 4009);
   } // constructor(Form, Section, String[], int)
 
 } // Group__BEGENOPG__sid1__Group38

@@ -74,12 +74,12 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 								    /* nr of bindings */
 								    3 , 
 								    new ExprExtFun ( "BKFieldConnectToRowManager" , 
-										     Cache.pageFieldKeys.rowManagerConnectResultType,
+										     Cache.PageFieldKeys.tupleType169,
 										     new Expr [] { 
 											 new VariableAttr( attr[  4017 ]),
 											 new ExprAndBool ( new VariableAttr( attr[  33 ]), 
 													   new ExprNot ( new VariableAttr( attr[  35 ])))
-										     },Cache.pageFieldKeys.rowManagerArgTypes)),
+										     },Cache.PageFieldKeys.typeArr170)),
 						      new ActionList ( new Expr [] { 
 									new ExprIf ( new VariableLocal( 0 ), 
 
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 														 ValueInt.New( 0 ), 
 														 true )
 										     }),
-										     new ActionList ( Cache.pageFieldKeys.elseActions )         
+										     new ActionList ( Cache.PageFieldKeys.exprArr18 )         
 									),
 								    })
 				      )
@@ -160,7 +160,7 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 					      ValueInt.New(0),
 					      true )
 			}),
-		  new ActionList ( Cache.pageFieldKeys.elseActions ) ),
+		  new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
 
 		new ExprIf
 		( new ExprOrBool 
@@ -222,7 +222,7 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 				      true )
 				}),
 			  
-			  new ActionList ( Cache.pageFieldKeys.elseActions ))
+			  new ActionList ( Cache.PageFieldKeys.exprArr18 ))
 			}));
 
 	attr[  4014 ].setObserver(  attr[ 4013 ] );
@@ -242,11 +242,11 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 	    new Expr[]{ 
 		new ActionAssign
 		( attr[  4016 ],
-		  new ExprExtFun ( "GetAccountsOnRowManager" , Cache.pageFieldKeys.accountsOnRowManagerType ,
+		  new ExprExtFun ( "GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6 ,
 				   new Expr[] { 
 				       new VariableAttr( attr[  4017 ]),
 				       new ExprAndBool ( new VariableAttr( attr[  33 ]), 
-							 new ExprNot ( new VariableAttr( attr[  35 ]))) },Cache.pageFieldKeys.rowManagerArgTypes ),
+							 new ExprNot ( new VariableAttr( attr[  35 ]))) },Cache.PageFieldKeys.typeArr170 ),
 		  false ),
 		new ExprIf 
 		( new ExprAndBool 
@@ -273,7 +273,7 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 					       }),                                                                                                                              false )
 			}),
 		  
-		  new ActionList ( Cache.pageFieldKeys.elseActions )) 
+		  new ActionList ( Cache.PageFieldKeys.exprArr18 )) 
 	    }));
 
 	attr[  4015 ].setObserver( new AttrRef [] { 
@@ -315,14 +315,14 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 			    new ActionAssign
 			    ( attr[  4016 ],
 			      
-			      new ExprExtFun ( "GetAccountsOnRowManager" , Cache.pageFieldKeys.accountsOnRowManagerType, 
+			      new ExprExtFun ( "GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6, 
 					       new Expr[] { 
 						   new VariableAttr( attr[  4017 ]),
 						   (Expr)new ExprAndBool 
 						   ( new VariableAttr( attr[  33 ]),
 						     
 						     new ExprNot 
-						     ( new VariableAttr( attr[  35 ]))) },Cache.pageFieldKeys.rowManagerArgTypes ),
+						     ( new VariableAttr( attr[  35 ]))) },Cache.PageFieldKeys.typeArr170 ),
 			      false ),
 			    
 			    new ExprIf ( new ExprAndBool ( new ExprAndBool
@@ -347,10 +347,10 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 										     }),false )
 						 }),
 						 
-						 new ActionList ( Cache.pageFieldKeys.elseActions )) 
+						 new ActionList ( Cache.PageFieldKeys.exprArr18 )) 
 			      }),
 		  
-		  new ActionList ( Cache.pageFieldKeys.elseActions )),
+		  new ActionList ( Cache.PageFieldKeys.exprArr18 )),
 		
 		new ActionAssign 
 		( attr[  4015 ],
@@ -377,7 +377,7 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 				 new VariableAttr( attr[ 4017 ]),
 				 (Expr)ValueInt.valueInt0,
 				 new ExprAndBool ( new VariableAttr( attr[  33 ]), 
-						   new ExprNot ( new VariableAttr( attr[  35 ]))) },Cache.pageFieldKeys.saldoArgTypes ),
+						   new ExprNot ( new VariableAttr( attr[  35 ]))) },Cache.PageFieldKeys.typeArr185 ),
 	    new VariableAttr( attr[ 4019 ])));
 
 	// After a fetch, 4015 is lowered and the result is copied into 4019, so later evaluations
@@ -436,8 +436,8 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 	super(frm, tn, name, index);
 	// Index 0 holds the currency field and index 1 holds the button.
 	subNode = new Section[2] ;
-        subNode[0] = new Field__CurrencyWithAccountRowList ( frm, this, Cache.pageFieldKeys.group39CurrencyFieldKey, 4012, 0 );
-        subNode[1] = new Field__StandardBitBtn (frm, this, Cache.pageFieldKeys.group39ButtonFieldKey, 4022 );
+        subNode[0] = new Field__CurrencyWithAccountRowList ( frm, this, Cache.PageFieldKeys.fieldKey65, 4012, 0 );
+        subNode[1] = new Field__StandardBitBtn (frm, this, Cache.PageFieldKeys.fieldKey66, 4022 );
     }
 
 

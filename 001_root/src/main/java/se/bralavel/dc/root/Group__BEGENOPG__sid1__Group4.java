@@ -71,12 +71,12 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 								    /* nr of bindings */
 								    3 , 
 								    new ExprExtFun ( "BKFieldConnectToRowManager" , 
-										     Cache.pageFieldKeys.rowManagerConnectResultType,
+										     Cache.PageFieldKeys.tupleType169,
 										     new Expr [] { 
 											 new VariableAttr( attr[  4030 ]),
 											 new ExprAndBool ( new VariableAttr( attr[  33 ]), 
 													   new ExprNot ( new VariableAttr( attr[  35 ])))
-										     },Cache.pageFieldKeys.rowManagerArgTypes)),
+										     },Cache.PageFieldKeys.typeArr170)),
 						      new ActionList ( new Expr [] { 
 									new ExprIf ( new VariableLocal( 0 ), 
 
@@ -92,7 +92,7 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 														 ValueInt.New( 0 ), 
 														 true )
 										     }),
-										     new ActionList ( Cache.pageFieldKeys.elseActions )         
+										     new ActionList ( Cache.PageFieldKeys.exprArr18 )         
 									),
 								    })
 				      )
@@ -155,7 +155,7 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 					      ValueInt.New(0),
 					      true )
 			}),
-		  new ActionList ( Cache.pageFieldKeys.elseActions ) ),
+		  new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
 
 		new ExprIf
 		( new ExprOrBool 
@@ -217,7 +217,7 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 				      true )
 				}),
 			  
-			  new ActionList ( Cache.pageFieldKeys.elseActions ))
+			  new ActionList ( Cache.PageFieldKeys.exprArr18 ))
 			}));
 
 	attr[  4027 ].setObserver(  attr[ 4026 ] );
@@ -235,11 +235,11 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 	    new Expr[]{ 
 		new ActionAssign
 		( attr[  4029 ],
-		  new ExprExtFun ( "GetAccountsOnRowManager" , Cache.pageFieldKeys.accountsOnRowManagerType ,
+		  new ExprExtFun ( "GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6 ,
 				   new Expr[] { 
 				       new VariableAttr( attr[  4030 ]),
 				       new ExprAndBool ( new VariableAttr( attr[  33 ]), 
-							 new ExprNot ( new VariableAttr( attr[  35 ]))) },Cache.pageFieldKeys.rowManagerArgTypes ),
+							 new ExprNot ( new VariableAttr( attr[  35 ]))) },Cache.PageFieldKeys.typeArr170 ),
 		  false ),
 		new ExprIf 
 		( new ExprAndBool 
@@ -266,7 +266,7 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 					       }),                                                                                                                              false )
 			}),
 		  
-		  new ActionList ( Cache.pageFieldKeys.elseActions )) 
+		  new ActionList ( Cache.PageFieldKeys.exprArr18 )) 
 	    }));
 
 	attr[  4028 ].setObserver( new AttrRef [] { 
@@ -307,14 +307,14 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 			    new ActionAssign
 			    ( attr[  4029 ],
 			      
-			      new ExprExtFun ( "GetAccountsOnRowManager" , Cache.pageFieldKeys.accountsOnRowManagerType, 
+			      new ExprExtFun ( "GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6, 
 					       new Expr[] { 
 						   new VariableAttr( attr[  4030 ]),
 						   (Expr)new ExprAndBool 
 						   ( new VariableAttr( attr[  33 ]),
 						     
 						     new ExprNot 
-						     ( new VariableAttr( attr[  35 ]))) },Cache.pageFieldKeys.rowManagerArgTypes ),
+						     ( new VariableAttr( attr[  35 ]))) },Cache.PageFieldKeys.typeArr170 ),
 			      false ),
 			    
 			    new ExprIf ( new ExprAndBool ( new ExprAndBool
@@ -339,10 +339,10 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 										     }),false )
 						 }),
 						 
-						 new ActionList ( Cache.pageFieldKeys.elseActions )) 
+						 new ActionList ( Cache.PageFieldKeys.exprArr18 )) 
 			      }),
 		  
-		  new ActionList ( Cache.pageFieldKeys.elseActions )),
+		  new ActionList ( Cache.PageFieldKeys.exprArr18 )),
 		
 		new ActionAssign 
 		( attr[  4028 ],
@@ -369,7 +369,7 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 				 new VariableAttr( attr[ 4030 ]),
 				 (Expr)ValueInt.valueInt0,
 				 new ExprAndBool ( new VariableAttr( attr[  33 ]), 
-						   new ExprNot ( new VariableAttr( attr[  35 ]))) },Cache.pageFieldKeys.saldoArgTypes ),
+						   new ExprNot ( new VariableAttr( attr[  35 ]))) },Cache.PageFieldKeys.typeArr185 ),
 	    new VariableAttr( attr[ 4032 ])));
 
 	// Lowers 4028 and caches the fetched balance in 4032, so the next evaluation does not call
@@ -426,8 +426,8 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
     public Group__BEGENOPG__sid1__Group4(Form frm, Section tn, String [] name, int index) {
 	super(frm, tn, name, index);
 	subNode = new Section[2] ;
-        subNode[0] = new Field__CurrencyWithAccountRowList ( frm, this, Cache.pageFieldKeys.group4CurrencyFieldKey, 4025, 0 );
-        subNode[1] = new Field__StandardBitBtn (frm, this, Cache.pageFieldKeys.group4ButtonFieldKey, 4035 );
+        subNode[0] = new Field__CurrencyWithAccountRowList ( frm, this, Cache.PageFieldKeys.fieldKey65, 4025, 0 );
+        subNode[1] = new Field__StandardBitBtn (frm, this, Cache.PageFieldKeys.fieldKey66, 4035 );
     }
 
 

@@ -55,8 +55,8 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 		// Exactly two sub-nodes. buildRef iterates this array, so additions here are built as
 		// well.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(theform,this,Cache.PageFieldKeys.group41CurrencyField,4051,0);
-		subNode[1] = new Field__StandardBitBtn(theform,this,Cache.PageFieldKeys.group41Button,4061);
+		subNode[0] = new Field__CurrencyWithAccountRowList(theform,this,Cache.PageFieldKeys.fieldKey65,4051,0);
+		subNode[1] = new Field__StandardBitBtn(theform,this,Cache.PageFieldKeys.fieldKey328,4061);
 	}
 
 	public final void buildRef() {
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 			new EventHandler("Button",null,0,new Expr[] {
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType,new Expr[] {
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 							new VariableAttr(attr[4056]),  // REGEXYR:SelectedRowPKSList
 							new ExprAndBool(
 								new VariableAttr(attr[33]),  // EOPG:showTypeMaintenance
@@ -87,7 +87,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 									new VariableAttr(attr[35])  // EOPG:Locked
 								)
 							)
-						},Cache.PageFieldKeys.listBoolArgTypes)
+						},Cache.PageFieldKeys.typeArr170)
 					),
 					new ActionList(new Expr[] {
 						new ExprIf(  // ACTION
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 									true
 								)
 							}),
-							new ActionList(Cache.PageFieldKeys.defaultElseActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -179,7 +179,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.defaultElseActions)  // UnlockActions
+						new ActionList(Cache.PageFieldKeys.exprArr18)  // UnlockActions
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -242,7 +242,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.defaultElseActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -263,7 +263,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 				new Expr[] {
 					new ActionAssign(
 						attr[4055],  // BKXtraRowManagerPksList
-						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 							new VariableAttr(attr[4056]),  // REGEXYR:SelectedRowPKSList
 							new ExprAndBool(
 								new VariableAttr(attr[33]),  // EOPG:showTypeMaintenance
@@ -271,7 +271,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 									new VariableAttr(attr[35])  // EOPG:Locked
 								)
 							)
-						},Cache.PageFieldKeys.listBoolArgTypes),
+						},Cache.PageFieldKeys.typeArr170),
 						false
 					),
 					new ExprIf(
@@ -306,7 +306,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 								false
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.defaultElseActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -337,7 +337,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 						new ActionList(new Expr[] {  // GetAccountsList
 							new ActionAssign(
 								attr[4055],  // BKXtraRowManagerPksList
-								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {
+								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 									new VariableAttr(attr[4056]),  // REGEXYR:SelectedRowPKSList
 									new ExprAndBool(
 										new VariableAttr(attr[33]),  // EOPG:showTypeMaintenance
@@ -345,7 +345,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 											new VariableAttr(attr[35])  // EOPG:Locked
 										)
 									)
-								},Cache.PageFieldKeys.listBoolArgTypes),
+								},Cache.PageFieldKeys.typeArr170),
 								false
 							),
 							new ExprIf(
@@ -380,10 +380,10 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 										false
 									)
 								}),
-								new ActionList(Cache.PageFieldKeys.defaultElseActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.defaultElseActions)  // JumpOtherwiseGetAccountsList
+						new ActionList(Cache.PageFieldKeys.exprArr18)  // JumpOtherwiseGetAccountsList
 					),
 					new ActionAssign(
 						attr[4054],  // SelectXtra
@@ -413,7 +413,7 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 							new VariableAttr(attr[35])  // EOPG:Locked
 						)
 					)
-				},Cache.PageFieldKeys.listIntBoolArgTypes),
+				},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[4058])  // BKExtraValueIfAll0
 			)
 		);

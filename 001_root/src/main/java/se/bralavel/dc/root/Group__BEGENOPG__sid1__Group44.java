@@ -66,7 +66,7 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.shared.connectToRowManagerType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[4095]),
                                 new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                                     new ExprNot(
                                         new VariableAttr(
                                             attr[35])))
-                            }, Cache.shared.rowManagerArgTypes
+                            }, Cache.PageFieldKeys.typeArr170
                         )
                     ),
                     new ActionList(
@@ -102,7 +102,7 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                                         )
                                     }
                                 ), new ActionList(
-                                    Cache.shared.noActions
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             )
                         }
@@ -178,7 +178,7 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                             )
                         }
                     ), new ActionList(
-                        Cache.shared.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ExprIf(
@@ -242,7 +242,7 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                             )
                         }
                     ), new ActionList(
-                        Cache.shared.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -265,7 +265,7 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                     new ActionAssign(attr[4094],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.shared.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(
                                     attr[4095]),
@@ -275,7 +275,7 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                                     new ExprNot(
                                         new VariableAttr(
                                             attr[35])))
-                            }, Cache.shared.rowManagerArgTypes
+                            }, Cache.PageFieldKeys.typeArr170
                         ), false
                     ),
                     new ExprIf(
@@ -316,7 +316,7 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                                 )
                             }
                         ), new ActionList(
-                            Cache.shared.noActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -359,7 +359,7 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                         new ActionAssign(attr[4094],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.shared.accountListType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(
                                         attr[4095]),
@@ -369,7 +369,7 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                                         new ExprNot(
                                             new VariableAttr(
                                                 attr[35])))
-                                }, Cache.shared.rowManagerArgTypes
+                                }, Cache.PageFieldKeys.typeArr170
                                 ), false
                                         ),
                         new ExprIf(
@@ -410,12 +410,12 @@ public class Group__BEGENOPG__sid1__Group44 extends Group {
                                     )
                                 }
                             ), new ActionList(
-                                Cache.shared.noActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }
                 ), new ActionList(
-                    Cache.shared.noActions
+                    Cache.PageFieldKeys.exprArr18
                 )
             ),
             new ActionAssign(attr[4093],
@@ -457,7 +457,7 @@ new Expr[] {
         new ExprNot(
             new VariableAttr(
                 attr[35])))
-}, Cache.shared.saldoArgTypes
+}, Cache.PageFieldKeys.typeArr185
 ),
 new VariableAttr(
     attr[4097])));
@@ -532,10 +532,10 @@ ValueNothing.valueNothing);
     // The field gets index 4090 and the button 4100. The attributes wired in buildRef are
     // 4091–4099 and 4101, just above those two.
     subNode[0] = new Field__CurrencyWithAccountRowList(
-            formRoot, this, Cache.shared.group44AmountFieldName, 4090, 0
+            formRoot, this, Cache.PageFieldKeys.fieldKey65, 4090, 0
     );
     subNode[1] = new Field__StandardBitBtn(
-            formRoot, this, Cache.shared.group44ButtonName, 4100
+            formRoot, this, Cache.PageFieldKeys.fieldKey66, 4100
     );
   }
 

@@ -68,7 +68,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                         3,
                                         new ExprExtFun(
                                                 "BKFieldConnectToRowManager",
-                                                Cache.shared.connectToRowManagerType,
+                                                Cache.PageFieldKeys.tupleType169,
                                                 new Expr[] {
                                                         new VariableAttr(attr[4108]),
                                                         new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                                                 new ExprNot(
                                                                         new VariableAttr(
                                                                                 attr[35])))
-                                                }, Cache.shared.rowManagerArgTypes
+                                                }, Cache.PageFieldKeys.typeArr170
                                         )
                                 ),
                                 new ActionList(
@@ -104,7 +104,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                                                         )
                                                                 }
                                                         ), new ActionList(
-                                                        Cache.shared.noActions
+                                                        Cache.PageFieldKeys.exprArr18
                                                 )
                                                 )
                                         }
@@ -181,7 +181,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                                         )
                                                 }
                                         ), new ActionList(
-                                        Cache.shared.noActions
+                                        Cache.PageFieldKeys.exprArr18
                                 )
                                 ),
                                 new ExprIf(
@@ -246,7 +246,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                                         )
                                                 }
                                         ), new ActionList(
-                                        Cache.shared.noActions
+                                        Cache.PageFieldKeys.exprArr18
                                 )
                                 )
                         }
@@ -269,7 +269,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                 new ActionAssign(attr[4107],
                                         new ExprExtFun(
                                                 "GetAccountsOnRowManager",
-                                                Cache.shared.accountListType,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                         new VariableAttr(
                                                                 attr[4108]),
@@ -279,7 +279,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                                                 new ExprNot(
                                                                         new VariableAttr(
                                                                                 attr[35])))
-                                                }, Cache.shared.rowManagerArgTypes
+                                                }, Cache.PageFieldKeys.typeArr170
                                         ), false
                                 ),
                                 new ExprIf(
@@ -320,7 +320,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                                         )
                                                 }
                                         ), new ActionList(
-                                        Cache.shared.noActions
+                                        Cache.PageFieldKeys.exprArr18
                                 )
                                 )
                         }
@@ -366,7 +366,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                                         new ActionAssign(attr[4107],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.shared.accountListType,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                 new VariableAttr(
                                                                                         attr[4108]),
@@ -376,7 +376,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                                                                         new ExprNot(
                                                                                                 new VariableAttr(
                                                                                                         attr[35])))
-                                                                        }, Cache.shared.rowManagerArgTypes
+                                                                        }, Cache.PageFieldKeys.typeArr170
                                                                 ), false
                                                         ),
                                                         new ExprIf(
@@ -417,12 +417,12 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                                                                 )
                                                                         }
                                                                 ), new ActionList(
-                                                        Cache.shared.noActions
+                                                        Cache.PageFieldKeys.exprArr18
                                                 )
                                                 )
                                         }
                                 ), new ActionList(
-                                Cache.shared.noActions
+                                Cache.PageFieldKeys.exprArr18
                         )
                                 ),
                                 new ActionAssign(attr[4106],
@@ -464,7 +464,7 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
                                                 new ExprNot(
                                                         new VariableAttr(
                                                                 attr[35])))
-                                }, Cache.shared.saldoArgTypes
+                                }, Cache.PageFieldKeys.typeArr185
                         ),
                         new VariableAttr(
                                 attr[4110])));
@@ -541,10 +541,10 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
         // The field gets index 4103 and the button 4113. The attributes wired in buildRef are
         // 4104–4112 and 4114, just above those two.
         subNode[0] = new Field__CurrencyWithAccountRowList(
-                formRoot, this, Cache.shared.group45AmountFieldName, 4103, 0
+                formRoot, this, Cache.PageFieldKeys.fieldKey65, 4103, 0
         );
         subNode[1] = new Field__StandardBitBtn(
-                formRoot, this, Cache.shared.group45ButtonName, 4113
+                formRoot, this, Cache.PageFieldKeys.fieldKey66, 4113
         );
     }
 

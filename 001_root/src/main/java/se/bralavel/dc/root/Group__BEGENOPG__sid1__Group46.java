@@ -56,10 +56,10 @@ public class Group__BEGENOPG__sid1__Group46 extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(
           3, (new ExprExtFun("BKFieldConnectToRowManager",
-                             Cache.PageFieldKeys.typeRowManagerConnection, new Expr[] {
+                             Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[4121]),
           (new ExprAndBool(new VariableAttr(attr[33]),
-                           (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.argTypesRowListFlag))),
+                           (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.typeArr170))),
           (new ActionList(new Expr[] {
             (new ExprIf(
               new VariableLocal(0),
@@ -70,7 +70,7 @@ public class Group__BEGENOPG__sid1__Group46 extends Group {
                                   false)),
                 (new ActionAssign(attr[4117], ValueInt.New(0), true))})),
               (new ActionList(
-                Cache.PageFieldKeys.defaultActions))))})))})};
+                Cache.PageFieldKeys.exprArr18))))})))})};
 
     // With no accounts (4118 true), the value kept in 4125 is shown. Otherwise the balance in 4122
     // is shown, negated when 4124 is set: 4122 = 150 with 4124 set gives -150. ORing the constant
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group46 extends Group {
             (new ActionAssign(attr[4123], ValueInt.New(0), true)),
             (new ActionAssign(attr[4124], ValueInt.New(0), true))})),
           (new ActionList(
-            Cache.PageFieldKeys.defaultActions)))),
+            Cache.PageFieldKeys.exprArr18)))),
         (new ExprIf(
           (new ExprOrBool(new VariableAttr(attr[4118]),
                           (new ExprOrBool(ValueInt.New(0), (new ExprEmpty(
@@ -141,7 +141,7 @@ public class Group__BEGENOPG__sid1__Group46 extends Group {
           (new ActionList(new Expr[] {
             (new ActionAssign(attr[4117], ValueInt.New(0), true))})),
           (new ActionList(
-            Cache.PageFieldKeys.defaultActions))))}));
+            Cache.PageFieldKeys.exprArr18))))}));
 
     attr[4118].setObserver
       (attr[4117]);
@@ -155,10 +155,10 @@ public class Group__BEGENOPG__sid1__Group46 extends Group {
       new VariableAttr(attr[4119]),
       new Expr[] {
         (new ActionAssign(attr[4120], (new ExprExtFun(
-        "GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+        "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[4121]),
         (new ExprAndBool(new VariableAttr(attr[33]),
-                         (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.argTypesRowListFlag)),
+                         (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.typeArr170)),
                           false)),
         (new ExprIf(
           (new ExprAndBool(
@@ -176,7 +176,7 @@ public class Group__BEGENOPG__sid1__Group46 extends Group {
             (new ActionAssign(attr[4120], (new ExprList(new Expr[] {ValueNothing.valueNothing})),
                               false))})),
           (new ActionList(
-            Cache.PageFieldKeys.defaultActions))))}));
+            Cache.PageFieldKeys.exprArr18))))}));
 
     attr[4119].setObserver
       (new AttrRef[] {attr[4122]});
@@ -199,10 +199,10 @@ public class Group__BEGENOPG__sid1__Group46 extends Group {
           new VariableAttr(attr[4119]),
           (new ActionList(new Expr[] {
             (new ActionAssign(attr[4120], (new ExprExtFun(
-            "GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+            "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[4121]),
             (new ExprAndBool(new VariableAttr(attr[33]),
-                             (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.argTypesRowListFlag)),
+                             (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.typeArr170)),
                               false)),
             (new ExprIf(
               (new ExprAndBool(
@@ -220,9 +220,9 @@ public class Group__BEGENOPG__sid1__Group46 extends Group {
                 (new ActionAssign(attr[4120], (new ExprList(new Expr[] {  ValueNothing.valueNothing})),
                                   false))})),
               (new ActionList(
-                Cache.PageFieldKeys.defaultActions))))})),
+                Cache.PageFieldKeys.exprArr18))))})),
           (new ActionList(
-            Cache.PageFieldKeys.defaultActions)))),
+            Cache.PageFieldKeys.exprArr18)))),
         (new ActionAssign(attr[4119], ValueInt.New(1), false))}));
 
     attr[4121].setObserver
@@ -240,7 +240,7 @@ public class Group__BEGENOPG__sid1__Group46 extends Group {
         ValueInt.valueInt0,
         (new ExprAndBool(new VariableAttr(attr[33]),
                          (new ExprNot(new VariableAttr(attr[35])))))},
-        Cache.PageFieldKeys.argTypesRowListIndexFlag)),
+        Cache.PageFieldKeys.typeArr185)),
         new VariableAttr(attr[4123]))));
 
     // After a fetch, the flag is cleared and the balance is cached in 4123. Later evaluations
@@ -295,8 +295,8 @@ public class Group__BEGENOPG__sid1__Group46 extends Group {
     super(aForm, aParent, aName, aId);
     subNode = new Section[2];
     subNode[0] = (new Field__CurrencyWithAccountRowList(
-      aForm, this, Cache.PageFieldKeys.group46CurrencyField, 4116, 0));
+      aForm, this, Cache.PageFieldKeys.fieldKey65, 4116, 0));
     subNode[1] = (new Field__StandardBitBtn(
-      aForm, this, Cache.PageFieldKeys.group46Button, 4126));
+      aForm, this, Cache.PageFieldKeys.fieldKey66, 4126));
  }
 }

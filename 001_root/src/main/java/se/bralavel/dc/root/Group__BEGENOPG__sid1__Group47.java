@@ -56,10 +56,10 @@ public class Group__BEGENOPG__sid1__Group47 extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(
           3, (new ExprExtFun("BKFieldConnectToRowManager",
-                             Cache.PageFieldKeys.typeRowManagerConnection, new Expr[] {
+                             Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[4136]),
           (new ExprAndBool(new VariableAttr(attr[33]),
-                           (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.argTypesRowListFlag))),
+                           (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.typeArr170))),
           (new ActionList(new Expr[] {
             (new ExprIf(
               new VariableLocal(0),
@@ -70,7 +70,7 @@ public class Group__BEGENOPG__sid1__Group47 extends Group {
                                   false)),
                 (new ActionAssign(attr[4132], ValueInt.New(0), true))})),
               (new ActionList(
-                Cache.PageFieldKeys.defaultActions))))})))})};
+                Cache.PageFieldKeys.exprArr18))))})))})};
 
     // This attribute starts as nothing and nothing here reads it.
     attr[4130].setExpr(ValueNothing.valueNothing);
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group47 extends Group {
             (new ActionAssign(attr[4138], ValueInt.New(0), true)),
             (new ActionAssign(attr[4139], ValueInt.New(0), true))})),
           (new ActionList(
-            Cache.PageFieldKeys.defaultActions)))),
+            Cache.PageFieldKeys.exprArr18)))),
         (new ExprIf(
           (new ExprOrBool(new VariableAttr(attr[4133]),
                           (new ExprOrBool(ValueInt.New(0), (new ExprEmpty(
@@ -142,7 +142,7 @@ public class Group__BEGENOPG__sid1__Group47 extends Group {
           (new ActionList(new Expr[] {
             (new ActionAssign(attr[4132], ValueInt.New(0), true))})),
           (new ActionList(
-            Cache.PageFieldKeys.defaultActions))))}));
+            Cache.PageFieldKeys.exprArr18))))}));
 
     attr[4133].setObserver
       (attr[4132]);
@@ -156,10 +156,10 @@ public class Group__BEGENOPG__sid1__Group47 extends Group {
       new VariableAttr(attr[4134]),
       new Expr[] {
         (new ActionAssign(attr[4135], (new ExprExtFun(
-        "GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+        "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[4136]),
         (new ExprAndBool(new VariableAttr(attr[33]),
-                         (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.argTypesRowListFlag)),
+                         (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.typeArr170)),
                           false)),
         (new ExprIf(
           (new ExprAndBool(
@@ -177,7 +177,7 @@ public class Group__BEGENOPG__sid1__Group47 extends Group {
             (new ActionAssign(attr[4135], (new ExprList(new Expr[] {ValueNothing.valueNothing})),
                               false))})),
           (new ActionList(
-            Cache.PageFieldKeys.defaultActions))))}));
+            Cache.PageFieldKeys.exprArr18))))}));
 
     attr[4134].setObserver
       (new AttrRef[] {attr[4137]});
@@ -200,10 +200,10 @@ public class Group__BEGENOPG__sid1__Group47 extends Group {
           new VariableAttr(attr[4134]),
           (new ActionList(new Expr[] {
             (new ActionAssign(attr[4135], (new ExprExtFun(
-            "GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+            "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[4136]),
             (new ExprAndBool(new VariableAttr(attr[33]),
-                             (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.argTypesRowListFlag)),
+                             (new ExprNot(new VariableAttr(attr[35])))))}, Cache.PageFieldKeys.typeArr170)),
                               false)),
             (new ExprIf(
               (new ExprAndBool(
@@ -221,9 +221,9 @@ public class Group__BEGENOPG__sid1__Group47 extends Group {
                 (new ActionAssign(attr[4135], (new ExprList(new Expr[] {  ValueNothing.valueNothing})),
                                   false))})),
               (new ActionList(
-                Cache.PageFieldKeys.defaultActions))))})),
+                Cache.PageFieldKeys.exprArr18))))})),
           (new ActionList(
-            Cache.PageFieldKeys.defaultActions)))),
+            Cache.PageFieldKeys.exprArr18)))),
         (new ActionAssign(attr[4134], ValueInt.New(1), false))}));
 
     attr[4136].setObserver
@@ -241,7 +241,7 @@ public class Group__BEGENOPG__sid1__Group47 extends Group {
         ValueInt.valueInt0,
         (new ExprAndBool(new VariableAttr(attr[33]),
                          (new ExprNot(new VariableAttr(attr[35])))))},
-        Cache.PageFieldKeys.argTypesRowListIndexFlag)),
+        Cache.PageFieldKeys.typeArr185)),
         new VariableAttr(attr[4138]))));
 
     // After fetching, the flag is reset and the balance is cached in 4138, which serves later
@@ -293,8 +293,8 @@ public class Group__BEGENOPG__sid1__Group47 extends Group {
     super(aForm, aParent, aName, aId);
     subNode = new Section[2];
     subNode[0] = (new Field__StandardBitBtn(
-      aForm, this, Cache.PageFieldKeys.group47Button, 4129));
+      aForm, this, Cache.PageFieldKeys.fieldKey153, 4129));
     subNode[1] = (new Field__CurrencyWithAccountRowList(
-      aForm, this, Cache.PageFieldKeys.group47CurrencyField, 4131, 0));
+      aForm, this, Cache.PageFieldKeys.fieldKey197, 4131, 0));
  }
 }

@@ -56,18 +56,18 @@ public class Group__BEGENOPG__sid1__Group48 extends Group {
     // in step.
     eventHandler = new EventHandler[] {new EventHandler( "Button", null, 0, new Expr[] {
       new ExprLocBind( new LocBind( 3,
-        new ExprExtFun( "BKFieldConnectToRowManager", Cache.instance.typeRowManagerConnect,
+        new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[] {
             new VariableAttr( attr[4147]),
             new ExprAndBool( new VariableAttr( attr[33]), new ExprNot( new VariableAttr( attr[35])))
-          }, Cache.instance.argTypesListBool
+          }, Cache.PageFieldKeys.typeArr170
         )
       ), new ActionList( new Expr[] {
         new ExprIf( new VariableLocal( 0), new ActionList( new Expr[] {
           new ActionAssign( attr[4150], new VariableLocal( 2), false),
           new ActionAssign( attr[4147], new VariableLocal( 1), false),
           new ActionAssign( attr[4143], ValueInt.New( 0), true)
-        }), new ActionList( Cache.instance.elseActions)
+        }), new ActionList( Cache.PageFieldKeys.exprArr18)
         )
       })
       )}
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group48 extends Group {
       }), false),
       new ActionAssign( attr[4149], ValueInt.New( 0), true),
       new ActionAssign( attr[4150], ValueInt.New( 0), true)
-    }), new ActionList( Cache.instance.elseActions)
+    }), new ActionList( Cache.PageFieldKeys.exprArr18)
     ),
     new ExprIf( new ExprOrBool( new VariableAttr( attr[4144]), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[4146])))),
       new ActionList( new Expr[] {
@@ -114,7 +114,7 @@ public class Group__BEGENOPG__sid1__Group48 extends Group {
     attr[4144].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {
       new ExprIf( new ExprNot( new VariableAttr( attr[4144])), new ActionList( new Expr[] {
         new ActionAssign( attr[4143], ValueInt.New( 0), true)
-      }), new ActionList( Cache.instance.elseActions)
+      }), new ActionList( Cache.PageFieldKeys.exprArr18)
       )})
     );
     attr[4144].setObserver( attr[4143]);
@@ -126,11 +126,11 @@ public class Group__BEGENOPG__sid1__Group48 extends Group {
     // That keeps 4146 non-empty, so the field stays on the balance path.
     attr[4145].setRestriction( new Restriction( new VariableAttr( attr[4145]), new Expr[] {
       new ActionAssign( attr[4146],
-        new ExprExtFun( "GetAccountsOnRowManager", Cache.instance.typeAccountList,
+        new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
           new Expr[] {
             new VariableAttr( attr[4147]),
             new ExprAndBool( new VariableAttr( attr[33]), new ExprNot( new VariableAttr( attr[35])))
-          }, Cache.instance.argTypesListBool
+          }, Cache.PageFieldKeys.typeArr170
         )
         , false),
       new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[4146])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[4147])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[4143])), ValueInt.New( 0))
@@ -138,7 +138,7 @@ public class Group__BEGENOPG__sid1__Group48 extends Group {
         new ActionAssign( attr[4146], new ExprList( new Expr[] {
           ValueNothing.valueNothing
         }), false)
-      }), new ActionList( Cache.instance.elseActions)
+      }), new ActionList( Cache.PageFieldKeys.exprArr18)
       )
     }
   )
@@ -156,11 +156,11 @@ public class Group__BEGENOPG__sid1__Group48 extends Group {
       attr[4147].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {
         new ExprIf( new VariableAttr( attr[4145]), new ActionList( new Expr[] {
           new ActionAssign( attr[4146],
-            new ExprExtFun( "GetAccountsOnRowManager", Cache.instance.typeAccountList,
+            new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr( attr[4147]),
                 new ExprAndBool( new VariableAttr( attr[33]), new ExprNot( new VariableAttr( attr[35])))
-              }, Cache.instance.argTypesListBool
+              }, Cache.PageFieldKeys.typeArr170
             )
             , false),
           new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[4146])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[4147])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[4143])), ValueInt.New( 0))
@@ -168,9 +168,9 @@ public class Group__BEGENOPG__sid1__Group48 extends Group {
             new ActionAssign( attr[4146], new ExprList( new Expr[] {
               ValueNothing.valueNothing
             }), false)
-          }), new ActionList( Cache.instance.elseActions)
+          }), new ActionList( Cache.PageFieldKeys.exprArr18)
           )
-        }), new ActionList( Cache.instance.elseActions)
+        }), new ActionList( Cache.PageFieldKeys.exprArr18)
         ), new ActionAssign( attr[4145], ValueInt.New( 1), false)
       }
     )
@@ -189,7 +189,7 @@ public class Group__BEGENOPG__sid1__Group48 extends Group {
           new ExprAndBool( new VariableAttr( attr[33]), new ExprNot( new VariableAttr( attr[35]))
           )
         },
-        Cache.instance.argTypesListIntBool
+        Cache.PageFieldKeys.typeArr185
       )
       ,
       new VariableAttr( attr[4149])
@@ -235,7 +235,7 @@ public Group__BEGENOPG__sid1__Group48( Form _formRoot, Section _parentNode, Stri
 public Group__BEGENOPG__sid1__Group48( Form _formRoot, Section _parentNode, String[] _name, int _id) {
   super( _formRoot, _parentNode, _name, _id);
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountRowList( _formRoot, this, Cache.instance.group48CurrencyFieldName, 4142, 0);
-  subNode[1] = new Field__StandardBitBtn( _formRoot, this, Cache.instance.group48ButtonName, 4152);
+  subNode[0] = new Field__CurrencyWithAccountRowList( _formRoot, this, Cache.PageFieldKeys.fieldKey294, 4142, 0);
+  subNode[1] = new Field__StandardBitBtn( _formRoot, this, Cache.PageFieldKeys.code348, 4152);
 }
 }

@@ -54,18 +54,18 @@ public class Group__BEGENOPG__sid1__Group49 extends Group {
     // arms the balance refresh.
     eventHandler = new EventHandler[] {new EventHandler( "Button", null, 0, new Expr[] {
       new ExprLocBind( new LocBind( 3,
-        new ExprExtFun( "BKFieldConnectToRowManager", Cache.instance.typeRowManagerConnect,
+        new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[] {
             new VariableAttr( attr[4160]),
             new ExprAndBool( new VariableAttr( attr[33]), new ExprNot( new VariableAttr( attr[35])))
-          }, Cache.instance.argTypesListBool
+          }, Cache.PageFieldKeys.typeArr170
         )
       ), new ActionList( new Expr[] {
         new ExprIf( new VariableLocal( 0), new ActionList( new Expr[] {
           new ActionAssign( attr[4163], new VariableLocal( 2), false),
           new ActionAssign( attr[4160], new VariableLocal( 1), false),
           new ActionAssign( attr[4156], ValueInt.New( 0), true)
-        }), new ActionList( Cache.instance.elseActions)
+        }), new ActionList( Cache.PageFieldKeys.exprArr18)
         )
       })
       )}
@@ -91,7 +91,7 @@ public class Group__BEGENOPG__sid1__Group49 extends Group {
       }), false),
       new ActionAssign( attr[4162], ValueInt.New( 0), true),
       new ActionAssign( attr[4163], ValueInt.New( 0), true)
-    }), new ActionList( Cache.instance.elseActions)
+    }), new ActionList( Cache.PageFieldKeys.exprArr18)
     ),
     new ExprIf( new ExprOrBool( new VariableAttr( attr[4157]), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[4159])))),
       new ActionList( new Expr[] {
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group49 extends Group {
     attr[4157].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {
       new ExprIf( new ExprNot( new VariableAttr( attr[4157])), new ActionList( new Expr[] {
         new ActionAssign( attr[4156], ValueInt.New( 0), true)
-      }), new ActionList( Cache.instance.elseActions)
+      }), new ActionList( Cache.PageFieldKeys.exprArr18)
       )})
     );
     attr[4157].setObserver( attr[4156]);
@@ -119,11 +119,11 @@ public class Group__BEGENOPG__sid1__Group49 extends Group {
     // holding nothing keeps 4159 non-empty, so the field stays on the balance path.
     attr[4158].setRestriction( new Restriction( new VariableAttr( attr[4158]), new Expr[] {
       new ActionAssign( attr[4159],
-        new ExprExtFun( "GetAccountsOnRowManager", Cache.instance.typeAccountList,
+        new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
           new Expr[] {
             new VariableAttr( attr[4160]),
             new ExprAndBool( new VariableAttr( attr[33]), new ExprNot( new VariableAttr( attr[35])))
-          }, Cache.instance.argTypesListBool
+          }, Cache.PageFieldKeys.typeArr170
         )
         , false),
       new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[4159])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[4160])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[4156])), ValueInt.New( 0))
@@ -131,7 +131,7 @@ public class Group__BEGENOPG__sid1__Group49 extends Group {
         new ActionAssign( attr[4159], new ExprList( new Expr[] {
           ValueNothing.valueNothing
         }), false)
-      }), new ActionList( Cache.instance.elseActions)
+      }), new ActionList( Cache.PageFieldKeys.exprArr18)
       )
     }
   )
@@ -149,11 +149,11 @@ public class Group__BEGENOPG__sid1__Group49 extends Group {
       attr[4160].setRestriction( new Restriction( ValueInt.New( 1), new Expr[] {
         new ExprIf( new VariableAttr( attr[4158]), new ActionList( new Expr[] {
           new ActionAssign( attr[4159],
-            new ExprExtFun( "GetAccountsOnRowManager", Cache.instance.typeAccountList,
+            new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr( attr[4160]),
                 new ExprAndBool( new VariableAttr( attr[33]), new ExprNot( new VariableAttr( attr[35])))
-              }, Cache.instance.argTypesListBool
+              }, Cache.PageFieldKeys.typeArr170
             )
             , false),
           new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[4159])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[4160])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[4156])), ValueInt.New( 0))
@@ -161,9 +161,9 @@ public class Group__BEGENOPG__sid1__Group49 extends Group {
             new ActionAssign( attr[4159], new ExprList( new Expr[] {
               ValueNothing.valueNothing
             }), false)
-          }), new ActionList( Cache.instance.elseActions)
+          }), new ActionList( Cache.PageFieldKeys.exprArr18)
           )
-        }), new ActionList( Cache.instance.elseActions)
+        }), new ActionList( Cache.PageFieldKeys.exprArr18)
         ), new ActionAssign( attr[4158], ValueInt.New( 1), false)
       }
     )
@@ -182,7 +182,7 @@ public class Group__BEGENOPG__sid1__Group49 extends Group {
           new ExprAndBool( new VariableAttr( attr[33]), new ExprNot( new VariableAttr( attr[35]))
           )
         },
-        Cache.instance.argTypesListIntBool
+        Cache.PageFieldKeys.typeArr185
       )
       ,
       new VariableAttr( attr[4162])
@@ -228,7 +228,7 @@ public Group__BEGENOPG__sid1__Group49( Form _formRoot, Section _parentNode, Stri
 public Group__BEGENOPG__sid1__Group49( Form _formRoot, Section _parentNode, String[] _name, int _id) {
   super( _formRoot, _parentNode, _name, _id);
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountRowList( _formRoot, this, Cache.instance.group49CurrencyFieldName, 4155, 0);
-  subNode[1] = new Field__StandardBitBtn( _formRoot, this, Cache.instance.group49ButtonName, 4165);
+  subNode[0] = new Field__CurrencyWithAccountRowList( _formRoot, this, Cache.PageFieldKeys.fieldKey294, 4155, 0);
+  subNode[1] = new Field__StandardBitBtn( _formRoot, this, Cache.PageFieldKeys.code348, 4165);
 }
 }

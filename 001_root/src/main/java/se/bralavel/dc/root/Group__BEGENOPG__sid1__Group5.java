@@ -72,13 +72,13 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
                                      3,
                                      new ExprExtFun(
                                           "BKFieldConnectToRowManager",
-                                          Cache.PageFieldKeys.t169,
+                                          Cache.PageFieldKeys.tupleType169,
                                           new Expr[] {
                                                new VariableAttr(attr[4173]),
                                                new ExprAndBool(
                                                     new VariableAttr(attr[33]),
                                                     new ExprNot(new VariableAttr(attr[35])))},
-                                          Cache.PageFieldKeys.ta170)),
+                                          Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(
                                      new Expr[] {
                                           new ExprIf(
@@ -98,7 +98,7 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
                                                               ValueInt.New(0),
                                                               true)}),
                                                new ActionList(
-                                                    Cache.PageFieldKeys.ea18))}))}
+                                                    Cache.PageFieldKeys.exprArr18))}))}
                  )
             };
             
@@ -149,7 +149,7 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
                                                ValueInt.New(0),
                                                true)}),
                                 new ActionList(
-                                     Cache.PageFieldKeys.ea18)),
+                                     Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(
                                 new ExprOrBool(
                                      new VariableAttr(attr[4170]),
@@ -193,7 +193,7 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
                                                ValueInt.New(0),
                                                true)}),
                                 new ActionList(
-                                     Cache.PageFieldKeys.ea18))}));
+                                     Cache.PageFieldKeys.exprArr18))}));
             attr[4170].setObserver(attr[4169]);
             
             // Refresh flag, 0 at start. Its restriction runs only while the flag is set, and it
@@ -210,13 +210,13 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
                            attr[4172],
                            new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.t6,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{
                                      new VariableAttr(attr[4173]),
                                      new ExprAndBool(
                                           new VariableAttr(attr[33]),
                                           new ExprNot(new VariableAttr(attr[35])))},
-                                Cache.PageFieldKeys.ta170),
+                                Cache.PageFieldKeys.typeArr170),
                            false),
                            new ExprIf(
                                 new ExprAndBool(
@@ -236,7 +236,7 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
                                                attr[4172],
                                                new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                false)}),
-                                new ActionList(Cache.PageFieldKeys.ea18))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
             attr[4171].setObserver(new AttrRef[]{attr[4174]});
             
             // Starts empty, so 4170 starts true and 4169 starts at the override 4177, itself
@@ -263,13 +263,13 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
                                                attr[4172],
                                                new ExprExtFun(
                                                     "GetAccountsOnRowManager",
-                                                    Cache.PageFieldKeys.t6,
+                                                    Cache.PageFieldKeys.listType6,
                                                     new Expr[]{
                                                          new VariableAttr(attr[4173]),
                                                          new ExprAndBool(
                                                               new VariableAttr(attr[33]),
                                                               new ExprNot(new VariableAttr(attr[35])))},
-                                                    Cache.PageFieldKeys.ta170),
+                                                    Cache.PageFieldKeys.typeArr170),
                                                false),
                                           new ExprIf(
                                                new ExprAndBool(
@@ -289,8 +289,8 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
                                                               attr[4172],
                                                               new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                               false)}),
-                                               new ActionList(Cache.PageFieldKeys.ea18))}),
-                                new ActionList(Cache.PageFieldKeys.ea18)),
+                                               new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ActionAssign(
                                 attr[4171],
                                 ValueInt.New(1),
@@ -314,7 +314,7 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
                                 new ExprAndBool(
                                      new VariableAttr(attr[33]),
                                      new ExprNot(new VariableAttr(attr[35])))},
-                           Cache.PageFieldKeys.ta185),
+                           Cache.PageFieldKeys.typeArr185),
                       new VariableAttr(attr[4175])));
             // Under the same condition, clears 4171 and copies the fetched value into 4175. Later
             // reads fall back to that cached figure until the flag is raised again.
@@ -364,7 +364,7 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
             // The sub-field ids 4168 and 4178 sit directly before the attribute ranges 4169–4177
             // and 4179 wired in buildRef.
             subNode = new Section[2];
-            subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.f72, 4168, 0);
-            subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.f73, 4178);
+            subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey72, 4168, 0);
+            subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey73, 4178);
        }
 }

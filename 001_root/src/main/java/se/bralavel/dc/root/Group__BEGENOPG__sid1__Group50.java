@@ -69,13 +69,13 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
                                      3,
                                      new ExprExtFun(
                                           "BKFieldConnectToRowManager",
-                                          Cache.PageFieldKeys.t169,
+                                          Cache.PageFieldKeys.tupleType169,
                                           new Expr[] {
                                                new VariableAttr(attr[4186]),
                                                new ExprAndBool(
                                                     new VariableAttr(attr[33]),
                                                     new ExprNot(new VariableAttr(attr[35])))},
-                                          Cache.PageFieldKeys.ta170)),
+                                          Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(
                                      new Expr[] {
                                           new ExprIf(
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
                                                               ValueInt.New(0),
                                                               true)}),
                                                new ActionList(
-                                                    Cache.PageFieldKeys.ea18))}))}
+                                                    Cache.PageFieldKeys.exprArr18))}))}
                  )
             };
             
@@ -144,7 +144,7 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
                                                ValueInt.New(0),
                                                true)}),
                                 new ActionList(
-                                     Cache.PageFieldKeys.ea18)),
+                                     Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(
                                 new ExprOrBool(
                                      new VariableAttr(attr[4183]),
@@ -186,7 +186,7 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
                                                ValueInt.New(0),
                                                true)}),
                                 new ActionList(
-                                     Cache.PageFieldKeys.ea18))}));
+                                     Cache.PageFieldKeys.exprArr18))}));
             attr[4183].setObserver(attr[4182]);
             
             // Refetches 4185 only while this flag is set. A one-element list holding nothing is
@@ -201,13 +201,13 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
                            attr[4185],
                            new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.t6,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{
                                      new VariableAttr(attr[4186]),
                                      new ExprAndBool(
                                           new VariableAttr(attr[33]),
                                           new ExprNot(new VariableAttr(attr[35])))},
-                                Cache.PageFieldKeys.ta170),
+                                Cache.PageFieldKeys.typeArr170),
                            false),
                            new ExprIf(
                                 new ExprAndBool(
@@ -227,7 +227,7 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
                                                attr[4185],
                                                new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                false)}),
-                                new ActionList(Cache.PageFieldKeys.ea18))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
             attr[4184].setObserver(new AttrRef[]{attr[4187]});
             
             // Empty at start, so 4183 starts true.
@@ -252,13 +252,13 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
                                                attr[4185],
                                                new ExprExtFun(
                                                     "GetAccountsOnRowManager",
-                                                    Cache.PageFieldKeys.t6,
+                                                    Cache.PageFieldKeys.listType6,
                                                     new Expr[]{
                                                          new VariableAttr(attr[4186]),
                                                          new ExprAndBool(
                                                               new VariableAttr(attr[33]),
                                                               new ExprNot(new VariableAttr(attr[35])))},
-                                                    Cache.PageFieldKeys.ta170),
+                                                    Cache.PageFieldKeys.typeArr170),
                                                false),
                                           new ExprIf(
                                                new ExprAndBool(
@@ -278,8 +278,8 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
                                                               attr[4185],
                                                               new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                               false)}),
-                                               new ActionList(Cache.PageFieldKeys.ea18))}),
-                                new ActionList(Cache.PageFieldKeys.ea18)),
+                                               new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ActionAssign(
                                 attr[4184],
                                 ValueInt.New(1),
@@ -302,7 +302,7 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
                                 new ExprAndBool(
                                      new VariableAttr(attr[33]),
                                      new ExprNot(new VariableAttr(attr[35])))},
-                           Cache.PageFieldKeys.ta185),
+                           Cache.PageFieldKeys.typeArr185),
                       new VariableAttr(attr[4188])));
             // Lowers 4184 and caches the fetched value in 4188, so the next reads return it
             // without fetching.
@@ -349,7 +349,7 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
             super(parentForm, parentSection, nameList, id);
             // The ids 4181 and 4191 sit just before the ranges 4182–4190 and 4192.
             subNode = new Section[2];
-            subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.f272, 4181, 0);
-            subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.f289, 4191);
+            subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey272, 4181, 0);
+            subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey289, 4191);
        }
 }

@@ -57,13 +57,13 @@ public class Group__BEGENOPG__sid1__Group51 extends Group
 			new Expr[]
 			{
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,
+					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 						new Expr[]
 						{
 							new VariableAttr(a[4199]),
 							new ExprAndBool(new VariableAttr(a[33]),
 								new ExprNot(new VariableAttr(a[35])))
-						}, Cache.PageFieldKeys.ta170)),
+						}, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[]
 						{
@@ -75,7 +75,7 @@ public class Group__BEGENOPG__sid1__Group51 extends Group
 										new ActionAssign(a[4199], new VariableLocal(1), false),
 										new ActionAssign(a[4195], ValueInt.New(0), true)
 									}),
-								new ActionList(Cache.PageFieldKeys.ea18))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 			})
 		};
@@ -104,7 +104,7 @@ public class Group__BEGENOPG__sid1__Group51 extends Group
 							new ActionAssign(a[4201],ValueInt.New(0), true),
 							new ActionAssign(a[4202],ValueInt.New(0), true)
 						}),
-					new ActionList(Cache.PageFieldKeys.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(a[4196]),
 					new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[4198])))),
 					new ActionList(new Expr[]{new ActionAssign(a[4203],new VariableAttr(a[4195]), false)}),
@@ -119,7 +119,7 @@ public class Group__BEGENOPG__sid1__Group51 extends Group
 			new Expr[] {new ExprIf(new ExprNot(new VariableAttr(a[4196])),
 				new ActionList(
 				new Expr[] {new ActionAssign(a[4195],ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.ea18))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[4196].setObserver(a[4195]);
 		a[4197].setExpr(0);
 		// a[4197] is a pending flag. While it is set, the account list a[4198] is fetched again
@@ -128,13 +128,13 @@ public class Group__BEGENOPG__sid1__Group51 extends Group
 		a[4197].setRestriction(new Restriction(new VariableAttr(a[4197]),
 			new Expr[] {
 				new ActionAssign(a[4198],
-					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,
+					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 						new Expr[]
 						{
 							new VariableAttr(a[4199]),
 							new ExprAndBool(new VariableAttr(a[33]),
 								new ExprNot(new VariableAttr(a[35])))
-						}, Cache.PageFieldKeys.ta170),
+						}, Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -149,7 +149,7 @@ public class Group__BEGENOPG__sid1__Group51 extends Group
 			new ActionList(
 				new Expr[] {new ActionAssign(a[4198],
 					new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.ea18))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[4197].setObserver(new AttrRef[]{a[4200]});
 		a[4198].setExpr(new ExprList(new Expr[]{}));
 		a[4198].setObserver(new AttrRef[]{a[4196], a[4195]});
@@ -163,13 +163,13 @@ public class Group__BEGENOPG__sid1__Group51 extends Group
 					new Expr[]
 					{
 						new ActionAssign(a[4198],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 								new Expr[]
 								{
 									new VariableAttr(a[4199]),
 									new ExprAndBool(new VariableAttr(a[33]),
 										new ExprNot(new VariableAttr(a[35])))
-								}, Cache.PageFieldKeys.ta170),
+								}, Cache.PageFieldKeys.typeArr170),
 							false),
 							new ExprIf(
 								new ExprAndBool(
@@ -184,8 +184,8 @@ public class Group__BEGENOPG__sid1__Group51 extends Group
 					new Expr[]
 					{new ActionAssign(a[4198],
 						new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-					new ActionList(Cache.PageFieldKeys.ea18))}),
-			new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18))}),
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 			), new ActionAssign(a[4197], ValueInt.New(1), false)
 			}));
 		a[4199].setObserver(a[4200]);
@@ -202,7 +202,7 @@ public class Group__BEGENOPG__sid1__Group51 extends Group
 					ValueInt.valueInt0,
 					new ExprAndBool(new VariableAttr(a[33]),
 						new ExprNot(new VariableAttr(a[35])))
-				}, Cache.PageFieldKeys.ta185),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(a[4201])));
 		// After a recompute the flag is cleared and the result is cached in a[4201]. Later reads
 		// reuse that value until a[4199] sets the flag again.
@@ -243,7 +243,7 @@ public class Group__BEGENOPG__sid1__Group51 extends Group
 		super(f, p, location, internalId);
 		// Sub-node order fixes their positions: currency field first, button second.
 		subNode= new Section[2];
-		subNode[0]= new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.f295, 4194, 0);
-		subNode[1]= new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f300, 4204);
+		subNode[0]= new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey295, 4194, 0);
+		subNode[1]= new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey300, 4204);
 	}
 }

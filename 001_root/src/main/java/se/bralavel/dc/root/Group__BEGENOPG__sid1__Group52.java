@@ -58,12 +58,12 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 			{
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 							new Expr[]
 							{
 								new VariableAttr(a[4214]),
 								new ExprAndBool(new VariableAttr(a[33]), new ExprNot(new VariableAttr(a[35])))
-							}, Cache.PageFieldKeys.ta170)),
+							}, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[]
 						{
@@ -76,7 +76,7 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 										new ActionAssign(a[4210], ValueInt.New(0), true)
 									}
 								),
-							new ActionList(Cache.PageFieldKeys.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 						}
 					)
 				)
@@ -106,7 +106,7 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 						new ActionAssign(a[4216],ValueInt.New(0), true),
 						new ActionAssign(a[4217],ValueInt.New(0), true)
 					}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(a[4211]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[4213])))),
 				new ActionList(new Expr[]{new ActionAssign(a[4218],new VariableAttr(a[4210]), false)}),
@@ -119,7 +119,7 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 		a[4211].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {new ExprIf(new ExprNot(new VariableAttr(a[4211])),
 			new ActionList(new Expr[] {new ActionAssign(a[4210],ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.ea18))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[4211].setObserver(a[4210]);
 		a[4212].setExpr(0);
 		// a[4212] is a pending flag that triggers fetching the accounts again. An empty result
@@ -127,13 +127,13 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 		// a[4211] turns false.
 		a[4212].setRestriction(new Restriction(new VariableAttr(a[4212]),
 			new Expr[] {new ActionAssign(a[4213],
-				new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,
+				new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 					new Expr[]
 					{
 						new VariableAttr(a[4214]),
 						new ExprAndBool(new VariableAttr(a[33]),
 							new ExprNot(new VariableAttr(a[35])))
-					}, Cache.PageFieldKeys.ta170),
+					}, Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -147,7 +147,7 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 		new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[4210])),ValueInt.New(0))),
 			new ActionList(
 	new Expr[] {new ActionAssign(a[4213],new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.ea18))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[4212].setObserver(new AttrRef[]{a[4215]});
 		a[4213].setExpr(new ExprList(new Expr[]{}));
 		a[4213].setObserver(new AttrRef[]{a[4211], a[4210]});
@@ -160,13 +160,13 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 					new Expr[]
 					{
 						new ActionAssign(a[4213],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 								new Expr[]
 								{
 									new VariableAttr(a[4214]),
 									new ExprAndBool(new VariableAttr(a[33]),
 										new ExprNot(new VariableAttr(a[35])))
-								}, Cache.PageFieldKeys.ta170),
+								}, Cache.PageFieldKeys.typeArr170),
 							false),
 							new ExprIf(
 								new ExprAndBool(
@@ -181,8 +181,8 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 					new Expr[]
 					{new ActionAssign(a[4213],
 						new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-					new ActionList(Cache.PageFieldKeys.ea18))}),
-			new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18))}),
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 			), new ActionAssign(a[4212], ValueInt.New(1), false)
 			}));
 		a[4214].setObserver(a[4215]);
@@ -202,7 +202,7 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 						new VariableAttr(a[33]),
 						new ExprNot(new VariableAttr(a[35]))
 					)
-				}, Cache.PageFieldKeys.ta185
+				}, Cache.PageFieldKeys.typeArr185
 			),
 		new VariableAttr(a[4216])));
 		// After a recompute the flag is cleared and the result is cached in a[4216].
@@ -243,7 +243,7 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 		super(f, p, location, internalId);
 		// Sub-node order fixes their positions: button first, currency field second.
 		subNode= new Section[2];
-		subNode[0]= new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f301, 4207);
-		subNode[1]= new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.f307, 4209, 0);
+		subNode[0]= new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey301, 4207);
+		subNode[1]= new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey307, 4209, 0);
 	}
 }

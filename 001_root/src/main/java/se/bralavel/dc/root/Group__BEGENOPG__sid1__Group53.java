@@ -63,16 +63,16 @@ public class Group__BEGENOPG__sid1__Group53 extends Group {
         // value 4221 replaced.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                                 new VariableAttr(attr[4225]),
                                                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                            }, Cache.PageFieldKeys.rowManagerArgTypes))
+                                            }, Cache.PageFieldKeys.typeArr170))
                                 , new ActionList(new Expr[] {
                                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                                             new ActionAssign(attr[4228], new VariableLocal(2), false),
                                             new ActionAssign(attr[4225], new VariableLocal(1), false),
                                             new ActionAssign(attr[4221], ValueInt.New(0), true)
-                                        }), new ActionList(Cache.PageFieldKeys.elseActions))
+                                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
 
 
@@ -87,7 +87,7 @@ public class Group__BEGENOPG__sid1__Group53 extends Group {
                                                 new ActionAssign(attr[4225], new ExprList(new Expr[] {}), false),
                                                 new ActionAssign(attr[4227], ValueInt.New(0), true),
                                                 new ActionAssign(attr[4228], ValueInt.New(0), true)
-                                            }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[4222]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4224]))))
+                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[4222]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4224]))))
                                                 , new ActionList(new Expr[] {
                                                     new ActionAssign(attr[4229], new VariableAttr(attr[4221]), false)
                                                 })
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group53 extends Group {
                                             , new ActionList(new Expr[] {
                                                 new ActionAssign(attr[4221], ValueInt.New(0), true)
                                             })
-                                            , new ActionList(Cache.PageFieldKeys.elseActions))
+                                            , new ActionList(Cache.PageFieldKeys.exprArr18))
 
                                     }));
 
@@ -117,10 +117,10 @@ public class Group__BEGENOPG__sid1__Group53 extends Group {
         (attr[4223]).setExpr(0);
 
         (attr[4223]).setRestriction(new Restriction(new VariableAttr(attr[4223]), new Expr[] {
-                                        new ActionAssign(attr[4224], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                                        new ActionAssign(attr[4224], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                                     new VariableAttr(attr[4225]),
                                                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                }, Cache.PageFieldKeys.rowManagerArgTypes), false)
+                                                }, Cache.PageFieldKeys.typeArr170), false)
                                         , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4224])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4225])), ValueInt.valueInt0))
                                                      , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4221])), ValueInt.New(0)))
                                                      , new ActionList(new Expr[] {
@@ -128,7 +128,7 @@ public class Group__BEGENOPG__sid1__Group53 extends Group {
                                                                      ValueNothing.valueNothing
                                                                  }), false)
                                                      })
-                                                     , new ActionList(Cache.PageFieldKeys.elseActions))
+                                                     , new ActionList(Cache.PageFieldKeys.exprArr18))
 
                                     }));
 
@@ -148,10 +148,10 @@ public class Group__BEGENOPG__sid1__Group53 extends Group {
         (attr[4225]).setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                         new ExprIf(new VariableAttr(attr[4223])
                                             , new ActionList(new Expr[] {
-                                                new ActionAssign(attr[4224], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                                                new ActionAssign(attr[4224], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                                             new VariableAttr(attr[4225]),
                                                             new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                        }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                                                        }, Cache.PageFieldKeys.typeArr170), false),
                                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4224])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4225])), ValueInt.valueInt0))
                                                         , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4221])), ValueInt.New(0)))
                                                         , new ActionList(new Expr[] {
@@ -159,10 +159,10 @@ public class Group__BEGENOPG__sid1__Group53 extends Group {
                                                                         ValueNothing.valueNothing
                                                                     }), false)
                                                         })
-                                                        , new ActionList(Cache.PageFieldKeys.elseActions))
+                                                        , new ActionList(Cache.PageFieldKeys.exprArr18))
 
                                             })
-                                            , new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[4223], ValueInt.New(1), false)
+                                            , new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[4223], ValueInt.New(1), false)
 
                                     }));
 
@@ -172,7 +172,7 @@ public class Group__BEGENOPG__sid1__Group53 extends Group {
                               new VariableAttr(attr[4225]),
                               ValueInt.valueInt0,
                               new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                          }, Cache.PageFieldKeys.saldoArgTypes)
+                          }, Cache.PageFieldKeys.typeArr185)
                       , new VariableAttr(attr[4227])));
         (attr[4226]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[4223]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))
                                         , new Expr[] {
@@ -219,8 +219,8 @@ public class Group__BEGENOPG__sid1__Group53 extends Group {
     public Group__BEGENOPG__sid1__Group53(Form formRoot, Section parentNode, String aname[], int ix) {
         super(formRoot, parentNode, aname, ix);
         subNode = (new Section[] {
-            new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.group53CurrencyField, 4220, 0),
-            new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group53Button, 4230)
+            new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode604, 4220, 0),
+            new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 4230)
         });
     }
 }

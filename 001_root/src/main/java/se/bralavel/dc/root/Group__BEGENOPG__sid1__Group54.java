@@ -63,16 +63,16 @@ public class Group__BEGENOPG__sid1__Group54 extends Group {
         // value 4234 replaced.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                                 new VariableAttr(attr[4238]),
                                                 new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                            }, Cache.PageFieldKeys.rowManagerArgTypes))
+                                            }, Cache.PageFieldKeys.typeArr170))
                                 , new ActionList(new Expr[] {
                                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                                             new ActionAssign(attr[4241], new VariableLocal(2), false),
                                             new ActionAssign(attr[4238], new VariableLocal(1), false),
                                             new ActionAssign(attr[4234], ValueInt.New(0), true)
-                                        }), new ActionList(Cache.PageFieldKeys.elseActions))
+                                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
 
 
@@ -88,7 +88,7 @@ public class Group__BEGENOPG__sid1__Group54 extends Group {
                                                 new ActionAssign(attr[4238], new ExprList(new Expr[] {}), false),
                                                 new ActionAssign(attr[4240], ValueInt.New(0), true),
                                                 new ActionAssign(attr[4241], ValueInt.New(0), true)
-                                            }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[4235]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4237]))))
+                                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[4235]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4237]))))
                                                 , new ActionList(new Expr[] {
                                                     new ActionAssign(attr[4242], new VariableAttr(attr[4234]), false)
                                                 })
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group54 extends Group {
                                             , new ActionList(new Expr[] {
                                                 new ActionAssign(attr[4234], ValueInt.New(0), true)
                                             })
-                                            , new ActionList(Cache.PageFieldKeys.elseActions))
+                                            , new ActionList(Cache.PageFieldKeys.exprArr18))
 
                                     }));
 
@@ -118,10 +118,10 @@ public class Group__BEGENOPG__sid1__Group54 extends Group {
         (attr[4236]).setExpr(0);
 
         (attr[4236]).setRestriction(new Restriction(new VariableAttr(attr[4236]), new Expr[] {
-                                        new ActionAssign(attr[4237], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                                        new ActionAssign(attr[4237], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                                     new VariableAttr(attr[4238]),
                                                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                }, Cache.PageFieldKeys.rowManagerArgTypes), false)
+                                                }, Cache.PageFieldKeys.typeArr170), false)
                                         , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4237])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4238])), ValueInt.valueInt0))
                                                      , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4234])), ValueInt.New(0)))
                                                      , new ActionList(new Expr[] {
@@ -129,7 +129,7 @@ public class Group__BEGENOPG__sid1__Group54 extends Group {
                                                                      ValueNothing.valueNothing
                                                                  }), false)
                                                      })
-                                                     , new ActionList(Cache.PageFieldKeys.elseActions))
+                                                     , new ActionList(Cache.PageFieldKeys.exprArr18))
 
                                     }));
 
@@ -149,10 +149,10 @@ public class Group__BEGENOPG__sid1__Group54 extends Group {
         (attr[4238]).setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                         new ExprIf(new VariableAttr(attr[4236])
                                             , new ActionList(new Expr[] {
-                                                new ActionAssign(attr[4237], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                                                new ActionAssign(attr[4237], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                                             new VariableAttr(attr[4238]),
                                                             new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                        }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                                                        }, Cache.PageFieldKeys.typeArr170), false),
                                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4237])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4238])), ValueInt.valueInt0))
                                                         , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4234])), ValueInt.New(0)))
                                                         , new ActionList(new Expr[] {
@@ -160,10 +160,10 @@ public class Group__BEGENOPG__sid1__Group54 extends Group {
                                                                         ValueNothing.valueNothing
                                                                     }), false)
                                                         })
-                                                        , new ActionList(Cache.PageFieldKeys.elseActions))
+                                                        , new ActionList(Cache.PageFieldKeys.exprArr18))
 
                                             })
-                                            , new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[4236], ValueInt.New(1), false)
+                                            , new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[4236], ValueInt.New(1), false)
 
                                     }));
 
@@ -173,7 +173,7 @@ public class Group__BEGENOPG__sid1__Group54 extends Group {
                                                     new VariableAttr(attr[4238]),
                                                     ValueInt.valueInt0,
                                                     new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-                                                }, Cache.PageFieldKeys.saldoArgTypes)
+                                                }, Cache.PageFieldKeys.typeArr185)
                                             , new VariableAttr(attr[4240])));
         (attr[4239]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[4236]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))
                                         , new Expr[] {
@@ -220,8 +220,8 @@ public class Group__BEGENOPG__sid1__Group54 extends Group {
     public Group__BEGENOPG__sid1__Group54(Form formRoot, Section parentNode, String aname[], int ix) {
         super(formRoot, parentNode, aname, ix);
         subNode = (new Section[] {
-            new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.group54CurrencyField, 4233, 0),
-            new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group54Button, 4243)
+            new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode604, 4233, 0),
+            new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 4243)
         });
     }
 }

@@ -58,10 +58,10 @@ public class Group__BEGENOPG__sid1__Group55 extends Group {
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null, 0, new Expr[]{
 				new ExprLocBind(new LocBind(3
-					,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[]{
+					,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 						new VariableAttr(attr[4251])
 						,new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}
-					,Cache.PageFieldKeys.ta170)
+					,Cache.PageFieldKeys.typeArr170)
 				),
 					new ActionList(new Expr[]{
 							new ExprIf(new VariableLocal(0)
@@ -69,7 +69,7 @@ public class Group__BEGENOPG__sid1__Group55 extends Group {
 										new ActionAssign(attr[4254],new VariableLocal(2),false),
 										new ActionAssign(attr[4251],new VariableLocal(1),false),
 										new ActionAssign(attr[4247],ValueInt.New(0),true)})
-									,new ActionList(Cache.PageFieldKeys.ea18))}))})};
+									,new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		//END EVENT HANDLER INITIALIZATION CODE
 		attr[4247]
 		.setExpr(
@@ -93,7 +93,7 @@ public class Group__BEGENOPG__sid1__Group55 extends Group {
 						,new Expr[]{
 							new ExprIf(new ExprIsLocked(new VariableAttr(attr[4247]))
 									,new ActionList(new Expr[]{
-											new ActionAssign(attr[4250],new ExprList(new Expr[]{}),false),new ActionAssign(attr[4251],new ExprList(new Expr[]{}),false),new ActionAssign(attr[4253],ValueInt.New(0),true),new ActionAssign(attr[4254],ValueInt.New(0),true)})						,new ActionList(Cache.PageFieldKeys.ea18))						,new ExprIf(new ExprOrBool(new VariableAttr(attr[4248]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[4250]))))
+											new ActionAssign(attr[4250],new ExprList(new Expr[]{}),false),new ActionAssign(attr[4251],new ExprList(new Expr[]{}),false),new ActionAssign(attr[4253],ValueInt.New(0),true),new ActionAssign(attr[4254],ValueInt.New(0),true)})						,new ActionList(Cache.PageFieldKeys.exprArr18))						,new ExprIf(new ExprOrBool(new VariableAttr(attr[4248]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[4250]))))
 												,new ActionList(new Expr[]{
 														new ActionAssign(attr[4255],new VariableAttr(attr[4247]),false)})
 												,new ActionList(new Expr[]{
@@ -114,7 +114,7 @@ public class Group__BEGENOPG__sid1__Group55 extends Group {
 						,new Expr[]{
 							new ExprIf(new ExprNot(new VariableAttr(attr[4248]))
 									,new ActionList(new Expr[]{
-											new ActionAssign(attr[4247],ValueInt.New(0),true)})						,new ActionList(Cache.PageFieldKeys.ea18))}));
+											new ActionAssign(attr[4247],ValueInt.New(0),true)})						,new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4248].setObserver(attr[4247]);
 		attr[4249].setExpr(0);
 		
@@ -125,16 +125,16 @@ public class Group__BEGENOPG__sid1__Group55 extends Group {
 				new Restriction(
 						new VariableAttr(attr[4249])
 						,new Expr[]{
-							new ActionAssign(attr[4250],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+							new ActionAssign(attr[4250],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 									new VariableAttr(attr[4251])
 									,new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}
-								,Cache.PageFieldKeys.ta170),false),
+								,Cache.PageFieldKeys.typeArr170),false),
 							new ExprIf(new ExprAndBool(new ExprAndBool(
 										new ExprEqqInt(new ExprLength(new VariableAttr(attr[4250])),ValueInt.valueInt0)
 										,new ExprGtInt(new ExprLength(new VariableAttr(attr[4251])),ValueInt.valueInt0))
 									,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4247])),ValueInt.New(0)))
 									,new ActionList(new Expr[]{
-											new ActionAssign(attr[4250],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})						,new ActionList(Cache.PageFieldKeys.ea18))}));
+											new ActionAssign(attr[4250],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})						,new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4249].setObserver( new AttrRef[]{ attr[4252] } );
 		attr[4250].setExpr(new ExprList(new Expr[]{}));
 		
@@ -149,15 +149,15 @@ public class Group__BEGENOPG__sid1__Group55 extends Group {
 						,new Expr[]{
 							new ExprIf(new VariableAttr(attr[4249])
 									,new ActionList(new Expr[]{
-											new ActionAssign(attr[4250],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+											new ActionAssign(attr[4250],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 													new VariableAttr(attr[4251])
 													,new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}
-												,Cache.PageFieldKeys.ta170),false),new ExprIf(new ExprAndBool(new ExprAndBool(
+												,Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(
 													new ExprEqqInt(new ExprLength(new VariableAttr(attr[4250])),ValueInt.valueInt0)
 													,new ExprGtInt(new ExprLength(new VariableAttr(attr[4251])),ValueInt.valueInt0))
 												,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4247])),ValueInt.New(0)))
 												,new ActionList(new Expr[]{ 
-														new ActionAssign(attr[4250],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})						,new ActionList(Cache.PageFieldKeys.ea18))})						,new ActionList(Cache.PageFieldKeys.ea18)),new ActionAssign(attr[4249],ValueInt.New(1),false)}));
+														new ActionAssign(attr[4250],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})						,new ActionList(Cache.PageFieldKeys.exprArr18))})						,new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[4249],ValueInt.New(1),false)}));
 		attr[4251].setObserver(attr[4252]);
 		// While 4249 and the indexed attribute both hold, the balance is computed from 4251;
 		// otherwise the copy in 4253 is used.
@@ -167,7 +167,7 @@ public class Group__BEGENOPG__sid1__Group55 extends Group {
 								new VariableAttr(attr[4251])
 								,ValueInt.valueInt0
 								,new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}
-						,Cache.PageFieldKeys.ta185)
+						,Cache.PageFieldKeys.typeArr185)
 						,new VariableAttr(attr[4253])));
 		
 		// Same condition as the expression. The flag is cleared and the result kept in 4253, so
@@ -206,8 +206,8 @@ public class Group__BEGENOPG__sid1__Group55 extends Group {
 	public Group__BEGENOPG__sid1__Group55(Form form, Section parent,String[] name, int index) {
 		super(form,parent,name, index);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.f298, 4246,0);
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.f304, 4256);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey298, 4246,0);
+		subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey304, 4256);
 	}
 
 }

@@ -59,10 +59,10 @@ public class Group__BEGENOPG__sid1__Group56 extends Group {
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null, 0, new Expr[]{
 				new ExprLocBind(new LocBind(3
-					,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[]{
+					,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 						new VariableAttr(attr[4264])
 						,new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}
-					,Cache.PageFieldKeys.ta170)
+					,Cache.PageFieldKeys.typeArr170)
 				),
 					new ActionList(new Expr[]{
 							new ExprIf(new VariableLocal(0)
@@ -70,7 +70,7 @@ public class Group__BEGENOPG__sid1__Group56 extends Group {
 										new ActionAssign(attr[4267],new VariableLocal(2),false),
 										new ActionAssign(attr[4264],new VariableLocal(1),false),
 										new ActionAssign(attr[4260],ValueInt.New(0),true)})
-									,new ActionList(Cache.PageFieldKeys.ea18))}))})};
+									,new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		//END EVENT HANDLER INITIALIZATION CODE
 		attr[4260]
 		.setExpr(
@@ -94,7 +94,7 @@ public class Group__BEGENOPG__sid1__Group56 extends Group {
 						,new Expr[]{
 							new ExprIf(new ExprIsLocked(new VariableAttr(attr[4260]))
 									,new ActionList(new Expr[]{
-											new ActionAssign(attr[4263],new ExprList(new Expr[]{}),false),new ActionAssign(attr[4264],new ExprList(new Expr[]{}),false),new ActionAssign(attr[4266],ValueInt.New(0),true),new ActionAssign(attr[4267],ValueInt.New(0),true)})						,new ActionList(Cache.PageFieldKeys.ea18))						,new ExprIf(new ExprOrBool(new VariableAttr(attr[4261]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[4263]))))
+											new ActionAssign(attr[4263],new ExprList(new Expr[]{}),false),new ActionAssign(attr[4264],new ExprList(new Expr[]{}),false),new ActionAssign(attr[4266],ValueInt.New(0),true),new ActionAssign(attr[4267],ValueInt.New(0),true)})						,new ActionList(Cache.PageFieldKeys.exprArr18))						,new ExprIf(new ExprOrBool(new VariableAttr(attr[4261]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[4263]))))
 												,new ActionList(new Expr[]{
 														new ActionAssign(attr[4268],new VariableAttr(attr[4260]),false)})
 												,new ActionList(new Expr[]{
@@ -113,7 +113,7 @@ public class Group__BEGENOPG__sid1__Group56 extends Group {
 						,new Expr[]{
 							new ExprIf(new ExprNot(new VariableAttr(attr[4261]))
 									,new ActionList(new Expr[]{
-											new ActionAssign(attr[4260],ValueInt.New(0),true)})						,new ActionList(Cache.PageFieldKeys.ea18))}));
+											new ActionAssign(attr[4260],ValueInt.New(0),true)})						,new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4261].setObserver(attr[4260]);
 		attr[4262].setExpr(0);
 		
@@ -123,16 +123,16 @@ public class Group__BEGENOPG__sid1__Group56 extends Group {
 				new Restriction(
 						new VariableAttr(attr[4262])
 						,new Expr[]{
-							new ActionAssign(attr[4263],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+							new ActionAssign(attr[4263],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 									new VariableAttr(attr[4264])
 									,new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}
-								,Cache.PageFieldKeys.ta170),false),
+								,Cache.PageFieldKeys.typeArr170),false),
 							new ExprIf(new ExprAndBool(new ExprAndBool(
 										new ExprEqqInt(new ExprLength(new VariableAttr(attr[4263])),ValueInt.valueInt0)
 										,new ExprGtInt(new ExprLength(new VariableAttr(attr[4264])),ValueInt.valueInt0))
 									,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4260])),ValueInt.New(0)))
 									,new ActionList(new Expr[]{
-											new ActionAssign(attr[4263],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})						,new ActionList(Cache.PageFieldKeys.ea18))}));
+											new ActionAssign(attr[4263],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})						,new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4262].setObserver( new AttrRef[]{ attr[4265] } );
 		// Starts empty, so 4261 starts true and 4260 follows 4268.
 		attr[4263].setExpr(new ExprList(new Expr[]{}));
@@ -148,15 +148,15 @@ public class Group__BEGENOPG__sid1__Group56 extends Group {
 						,new Expr[]{
 							new ExprIf(new VariableAttr(attr[4262])
 									,new ActionList(new Expr[]{
-											new ActionAssign(attr[4263],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+											new ActionAssign(attr[4263],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 													new VariableAttr(attr[4264])
 													,new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}
-												,Cache.PageFieldKeys.ta170),false),new ExprIf(new ExprAndBool(new ExprAndBool(
+												,Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(
 													new ExprEqqInt(new ExprLength(new VariableAttr(attr[4263])),ValueInt.valueInt0)
 													,new ExprGtInt(new ExprLength(new VariableAttr(attr[4264])),ValueInt.valueInt0))
 												,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4260])),ValueInt.New(0)))
 												,new ActionList(new Expr[]{ 
-														new ActionAssign(attr[4263],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})						,new ActionList(Cache.PageFieldKeys.ea18))})						,new ActionList(Cache.PageFieldKeys.ea18)),new ActionAssign(attr[4262],ValueInt.New(1),false)}));
+														new ActionAssign(attr[4263],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})						,new ActionList(Cache.PageFieldKeys.exprArr18))})						,new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[4262],ValueInt.New(1),false)}));
 		attr[4264].setObserver(attr[4265]);
 		// The external balance call runs only while 4262 and the indexed attribute hold; otherwise
 		// the value saved in 4266 is returned.
@@ -166,7 +166,7 @@ public class Group__BEGENOPG__sid1__Group56 extends Group {
 								new VariableAttr(attr[4264])
 								,ValueInt.valueInt0
 								,new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}
-						,Cache.PageFieldKeys.ta185)
+						,Cache.PageFieldKeys.typeArr185)
 						,new VariableAttr(attr[4266])));
 		
 		// Clearing 4262 and saving the result in 4266 makes 4265 fall back to that saved value, so
@@ -205,8 +205,8 @@ public class Group__BEGENOPG__sid1__Group56 extends Group {
 	public Group__BEGENOPG__sid1__Group56(Form form, Section parent,String[] name, int index) {
 		super(form,parent,name, index);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.f263, 4259,0);
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.f278,  4269);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey263, 4259,0);
+		subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey278,  4269);
 	}
 
 }

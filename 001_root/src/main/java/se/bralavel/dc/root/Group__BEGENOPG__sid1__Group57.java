@@ -62,7 +62,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerFun,
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 						new Expr[] {
 							new VariableAttr(attr[4277]),
 							new ExprAndBool(
@@ -71,7 +71,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 									new VariableAttr(attr[35])
 								)
 							)
-						}, Cache.PageFieldKeys.rowManagerArgTypes
+						}, Cache.PageFieldKeys.typeArr170
 					)
 				),
 					new ActionList(new Expr[] {
@@ -91,7 +91,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 									true
 								)
 							}),
-							new ActionList( Cache.PageFieldKeys.emptyActions)
+							new ActionList( Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -156,7 +156,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 									true
 								)
 							}),
-							new ActionList( Cache.PageFieldKeys.emptyActions)
+							new ActionList( Cache.PageFieldKeys.exprArr18)
 
 						),
 						new ExprIf(
@@ -217,7 +217,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 									true
 								)
 							}),
-							new ActionList( Cache.PageFieldKeys.emptyActions)
+							new ActionList( Cache.PageFieldKeys.exprArr18)
 
 						)
 					}
@@ -241,7 +241,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 				new Restriction( new VariableAttr(attr[4275]),
 					new Expr[] {
 						new ActionAssign(attr[4276],
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFun,
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[4277]),
 									new ExprAndBool(
@@ -250,7 +250,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 											new VariableAttr(attr[35])
 										)
 									)
-								}, Cache.PageFieldKeys.rowManagerArgTypes),
+								}, Cache.PageFieldKeys.typeArr170),
 							false
 						),
 						new ExprIf(
@@ -286,7 +286,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 									false
 								)
 							}),
-							new ActionList( Cache.PageFieldKeys.emptyActions)
+							new ActionList( Cache.PageFieldKeys.exprArr18)
 
 						)
 					}
@@ -323,7 +323,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 							new VariableAttr(attr[4275]),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[4276],
-									new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFun,
+									new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[4277]),
 											new ExprAndBool(
@@ -332,7 +332,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 													new VariableAttr(attr[35])
 												)
 											)
-										}, Cache.PageFieldKeys.rowManagerArgTypes),
+										}, Cache.PageFieldKeys.typeArr170),
 									false
 								),
 								new ExprIf(
@@ -368,11 +368,11 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 											false
 										)
 									}),
-									new ActionList( Cache.PageFieldKeys.emptyActions)
+									new ActionList( Cache.PageFieldKeys.exprArr18)
 
 								)
 							}),
-							new ActionList( Cache.PageFieldKeys.emptyActions)
+							new ActionList( Cache.PageFieldKeys.exprArr18)
 
 						),
 						new ActionAssign(attr[4275],
@@ -412,7 +412,7 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 									new VariableAttr(attr[35])
 								)
 							)
-						}, Cache.PageFieldKeys.saldoArgTypes),
+						}, Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[4279])
 				)
 			);
@@ -513,8 +513,8 @@ public class Group__BEGENOPG__sid1__Group57 extends Group {
 		// Exactly two children, which buildRef sets up before this group's attributes.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(
-			formRoot_, this, Cache.PageFieldKeys.currencyWithAccountRowListKeyA, /*node sid*/ 4272, 0);
+			formRoot_, this, Cache.PageFieldKeys.fieldKey65, /*node sid*/ 4272, 0);
 		subNode[1] = new Field__StandardBitBtn(
-			formRoot_, this, Cache.PageFieldKeys.standardBitBtnKeyA, /*node sid*/ 4282);
+			formRoot_, this, Cache.PageFieldKeys.fieldKey66, /*node sid*/ 4282);
 	}
 } // end class Group__BEGENOPG__sid1__Group57

@@ -62,7 +62,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerFun,
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 						new Expr[] {
 							new VariableAttr(attr[4290]),
 							new ExprAndBool(
@@ -71,7 +71,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 									new VariableAttr(attr[35])
 								)
 							)
-						}, Cache.PageFieldKeys.rowManagerArgTypes
+						}, Cache.PageFieldKeys.typeArr170
 					)
 				),
 					new ActionList(new Expr[] {
@@ -91,7 +91,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 									true
 								)
 							}),
-							new ActionList( Cache.PageFieldKeys.emptyActions)
+							new ActionList( Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -154,7 +154,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 									true
 								)
 							}),
-							new ActionList( Cache.PageFieldKeys.emptyActions)
+							new ActionList( Cache.PageFieldKeys.exprArr18)
 
 						),
 						new ExprIf(
@@ -215,7 +215,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 									true
 								)
 							}),
-							new ActionList( Cache.PageFieldKeys.emptyActions)
+							new ActionList( Cache.PageFieldKeys.exprArr18)
 
 						)
 					}
@@ -238,7 +238,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 				new Restriction( new VariableAttr(attr[4288]),
 					new Expr[] {
 						new ActionAssign(attr[4289],
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFun,
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[4290]),
 									new ExprAndBool(
@@ -247,7 +247,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 											new VariableAttr(attr[35])
 										)
 									)
-								}, Cache.PageFieldKeys.rowManagerArgTypes),
+								}, Cache.PageFieldKeys.typeArr170),
 							false
 						),
 						new ExprIf(
@@ -283,7 +283,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 									false
 								)
 							}),
-							new ActionList( Cache.PageFieldKeys.emptyActions)
+							new ActionList( Cache.PageFieldKeys.exprArr18)
 
 						)
 					}
@@ -320,7 +320,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 							new VariableAttr(attr[4288]),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[4289],
-									new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFun,
+									new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[4290]),
 											new ExprAndBool(
@@ -329,7 +329,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 													new VariableAttr(attr[35])
 												)
 											)
-										}, Cache.PageFieldKeys.rowManagerArgTypes),
+										}, Cache.PageFieldKeys.typeArr170),
 									false
 								),
 								new ExprIf(
@@ -365,11 +365,11 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 											false
 										)
 									}),
-									new ActionList( Cache.PageFieldKeys.emptyActions)
+									new ActionList( Cache.PageFieldKeys.exprArr18)
 
 								)
 							}),
-							new ActionList( Cache.PageFieldKeys.emptyActions)
+							new ActionList( Cache.PageFieldKeys.exprArr18)
 
 						),
 						new ActionAssign(attr[4288],
@@ -409,7 +409,7 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 									new VariableAttr(attr[35])
 								)
 							)
-						}, Cache.PageFieldKeys.saldoArgTypes),
+						}, Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[4292])
 				)
 			);
@@ -509,8 +509,8 @@ public class Group__BEGENOPG__sid1__Group58 extends Group {
 		// Two children; buildRef sets them up before this group's attributes.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(
-			formRoot_, this, Cache.PageFieldKeys.currencyWithAccountRowListKeyB, /*node sid*/ 4285, 0);
+			formRoot_, this, Cache.PageFieldKeys.fieldKey65, /*node sid*/ 4285, 0);
 		subNode[1] = new Field__StandardBitBtn(
-			formRoot_, this, Cache.PageFieldKeys.standardBitBtnKeyB, /*node sid*/ 4295);
+			formRoot_, this, Cache.PageFieldKeys.fieldKey66, /*node sid*/ 4295);
 	}
 } // end class Group__BEGENOPG__sid1__Group58

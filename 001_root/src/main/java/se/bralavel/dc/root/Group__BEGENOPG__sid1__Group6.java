@@ -71,7 +71,7 @@ extends Group
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager"
-                , Cache.constants.connectFunctionType
+                , Cache.PageFieldKeys.tupleType169
                 , new Expr[]{
                   new VariableAttr(attr[4316]) // accountList
                   , new ExprAndBool(
@@ -81,7 +81,7 @@ extends Group
                     )
                   )
                 }
-                , Cache.constants.rowManagerArgTypes // function prototype
+                , Cache.PageFieldKeys.typeArr170 // function prototype
               )//call
             ),//loc bind
             new ActionList(
@@ -107,7 +107,7 @@ extends Group
                         )
                     }
                   )
-                  , new ActionList(Cache.constants.emptyActionList)
+                  , new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }//actions in sequence
             )//action list
@@ -182,7 +182,7 @@ extends Group
             }
           )
           , new ActionList(
-            Cache.constants.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         )//end ExprIf
         , new ExprIf(
@@ -249,7 +249,7 @@ extends Group
             }
           )
           , new ActionList(
-            Cache.constants.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         )//end ExprIf
       }//expr inside
@@ -271,7 +271,7 @@ extends Group
           attr[4315]//accountRowList
           , new ExprExtFun(
             "GetAccountsOnRowManager"
-            , Cache.constants.accountsFunctionType
+            , Cache.PageFieldKeys.listType6
             , new Expr[]{
               new VariableAttr(attr[4316]) // accountList
               , new ExprAndBool(
@@ -281,7 +281,7 @@ extends Group
                 )
               )
             }
-            , Cache.constants.rowManagerArgTypes // function prototype
+            , Cache.PageFieldKeys.typeArr170 // function prototype
           )//call
           , false
         )//end assignment
@@ -323,7 +323,7 @@ extends Group
             }
           )
           , new ActionList(
-            Cache.constants.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         )//end ExprIf
       }//expr inside
@@ -361,7 +361,7 @@ extends Group
                 attr[4315]//accountRowList
                 , new ExprExtFun(
                   "GetAccountsOnRowManager"
-                  , Cache.constants.accountsFunctionType
+                  , Cache.PageFieldKeys.listType6
                   , new Expr[]{
                     new VariableAttr(attr[4316]) // accountList
                     , new ExprAndBool(
@@ -371,7 +371,7 @@ extends Group
                       )
                     )
                   }
-                  , Cache.constants.rowManagerArgTypes // function prototype
+                  , Cache.PageFieldKeys.typeArr170 // function prototype
                 )//call
                 , false //editLock,
               )//end assignment
@@ -412,13 +412,13 @@ extends Group
                     }//end actions in sequence
                  )//end action-list
                  , new ActionList(
-                   Cache.constants.emptyActionList
+                   Cache.PageFieldKeys.exprArr18
                 )//end ActionList
               )//end ExprIf
             }//actions in sequence
           )
           , new ActionList(
-            Cache.constants.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         )//end ExprIf
         , new ActionAssign(
@@ -450,7 +450,7 @@ extends Group
               )
             )
           }
-          , Cache.constants.saldoArgTypes // function prototype
+          , Cache.PageFieldKeys.typeArr185 // function prototype
         )//end call
         , new VariableAttr(attr[4318])
       )//end ExprIf
@@ -543,14 +543,14 @@ extends Group
     subNode[0] = new Field__CurrencyWithAccountRowList(
       form_
       , this
-      , Cache.constants.currencyField
+      , Cache.PageFieldKeys.fieldKey65
       , 4311
       , 0//subUnit_width_int
     );
     subNode[1] = new Field__StandardBitBtn(
       form_
       , this
-      , Cache.constants.bitBtn
+      , Cache.PageFieldKeys.fieldKey66
       , 4321
     );
   }//*** end public Group(**

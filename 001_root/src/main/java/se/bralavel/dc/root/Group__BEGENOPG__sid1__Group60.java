@@ -48,8 +48,8 @@ public class Group__BEGENOPG__sid1__Group60 extends Group {
 		super(formRoot, parent, name, withFlags);
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.data.group60CurrencyFieldKey, 4324, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.data.group60BitBtnFieldKey, 4334);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 4324, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode926, 4334);
 	}
 	public final void buildRef() {
 		final Attr[] attr = formRoot.attr;
@@ -64,14 +64,14 @@ public class Group__BEGENOPG__sid1__Group60 extends Group {
 		// Button press: connect to the row manager and take over its result when connected
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.data.connectReturnType, new Expr[] {new VariableAttr(attr[4329]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.data.rowListBoolArgTypes))
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[4329]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170))
 		, new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0)
 		, new ActionList(new Expr[] {
 		new ActionAssign(attr[4332], new VariableLocal(2), false)
 		, new ActionAssign(attr[4329], new VariableLocal(1), false)
 		, new ActionAssign(attr[4325], ValueInt.New(0), true)})
-		, new ActionList(Cache.data.emptyActions))})
+		, new ActionList(Cache.PageFieldKeys.exprArr18))})
 		)})
 		};
 		// Amount: with no accounts (4326) it shows the value kept in 4333; with an empty account
@@ -97,7 +97,7 @@ public class Group__BEGENOPG__sid1__Group60 extends Group {
 		, new ActionAssign(attr[4329], new ExprList(new Expr[0]), false)
 		, new ActionAssign(attr[4331], ValueInt.New(0), true)
 		, new ActionAssign(attr[4332], ValueInt.New(0), true)})
-		, new ActionList(Cache.data.emptyActions))
+		, new ActionList(Cache.PageFieldKeys.exprArr18))
 		,
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[4326])
 		, new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4328]))))
@@ -115,7 +115,7 @@ public class Group__BEGENOPG__sid1__Group60 extends Group {
 		new ExprIf(new ExprNot(new VariableAttr(attr[4326]))
 		, new ActionList(new Expr[] {
 		new ActionAssign(attr[4325], ValueInt.New(0), true)})
-		, new ActionList(Cache.data.emptyActions))}));
+		, new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4326].setObserver(attr[4325]);
 		// One-shot refresh flag: every row-list change sets it, and reading the saldo clears it.
 		attr[4327].setExpr(0);
@@ -124,7 +124,7 @@ public class Group__BEGENOPG__sid1__Group60 extends Group {
 		// Every row-manager call here passes attr[33] && !attr[35]; keep that argument identical
 		// across all of them.
 		attr[4327].setRestriction(new Restriction(new VariableAttr(attr[4327]), new Expr[] {
-		new ActionAssign(attr[4328], new ExprExtFun("GetAccountsOnRowManager", Cache.data.getAccountsReturnType, new Expr[] {new VariableAttr(attr[4329]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.data.rowListBoolArgTypes), false)
+		new ActionAssign(attr[4328], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4329]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false)
 		,
 		new ExprIf(
 		new ExprAndBool(
@@ -132,7 +132,7 @@ public class Group__BEGENOPG__sid1__Group60 extends Group {
 		, new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4325])), ValueInt.New(0)))
 		, new ActionList(new Expr[] {
 		new ActionAssign(attr[4328], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)})
-		, new ActionList(Cache.data.emptyActions))}));
+		, new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4327].setObserver(new AttrRef[] {attr[4330]});
 		attr[4328].setExpr(new ExprList(new Expr[0]));
 		// Observer lists name the attributes whose expressions read this one; update them whenever
@@ -144,7 +144,7 @@ public class Group__BEGENOPG__sid1__Group60 extends Group {
 		attr[4329].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[4327])
 		, new ActionList(new Expr[] {
-		new ActionAssign(attr[4328], new ExprExtFun("GetAccountsOnRowManager", Cache.data.getAccountsReturnType, new Expr[] {new VariableAttr(attr[4329]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.data.rowListBoolArgTypes), false)
+		new ActionAssign(attr[4328], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4329]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false)
 		,
 		new ExprIf(
 		new ExprAndBool(
@@ -152,14 +152,14 @@ public class Group__BEGENOPG__sid1__Group60 extends Group {
 		, new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4325])), ValueInt.New(0)))
 		, new ActionList(new Expr[] {
 		new ActionAssign(attr[4328], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)})
-		, new ActionList(Cache.data.emptyActions))})
-		, new ActionList(Cache.data.emptyActions))
+		, new ActionList(Cache.PageFieldKeys.exprArr18))})
+		, new ActionList(Cache.PageFieldKeys.exprArr18))
 		, new ActionAssign(attr[4327], ValueInt.New(1), false)}));
 		attr[4329].setObserver(attr[4330]);
 		// Asks the row manager only while the flag and the indexed attribute are both true;
 		// otherwise uses the cached 4331.
 		attr[4330].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[4327]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))
-		, new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[4329]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.data.rowListIntBoolArgTypes)
+		, new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[4329]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185)
 		, new VariableAttr(attr[4331])
 		));
 		// Under that same condition, clears the flag and caches the saldo in 4331, so each change

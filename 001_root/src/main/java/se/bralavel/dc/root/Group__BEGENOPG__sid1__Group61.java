@@ -47,8 +47,8 @@ public class Group__BEGENOPG__sid1__Group61 extends Group {
 		super(formRoot, parent, name, withFlags);
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.data.group61CurrencyFieldKey, 4337, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.data.group61BitBtnFieldKey, 4347);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 4337, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode926, 4347);
 	}
 	public final void buildRef() {
 		final Attr[] attr = formRoot.attr;
@@ -63,14 +63,14 @@ public class Group__BEGENOPG__sid1__Group61 extends Group {
 		// Button press: connect to the row manager and take over its result when connected
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.data.connectReturnType, new Expr[] {new VariableAttr(attr[4342]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.data.rowListBoolArgTypes))
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[4342]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170))
 		, new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0)
 		, new ActionList(new Expr[] {
 		new ActionAssign(attr[4345], new VariableLocal(2), false)
 		, new ActionAssign(attr[4342], new VariableLocal(1), false)
 		, new ActionAssign(attr[4338], ValueInt.New(0), true)})
-		, new ActionList(Cache.data.emptyActions))})
+		, new ActionList(Cache.PageFieldKeys.exprArr18))})
 		)})
 		};
 		// Amount: with no accounts (4339) it takes the manual value in 4346; with an empty account
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group61 extends Group {
 		, new ActionAssign(attr[4342], new ExprList(new Expr[0]), false)
 		, new ActionAssign(attr[4344], ValueInt.New(0), true)
 		, new ActionAssign(attr[4345], ValueInt.New(0), true)})
-		, new ActionList(Cache.data.emptyActions))
+		, new ActionList(Cache.PageFieldKeys.exprArr18))
 		,
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[4339])
 		, new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4341]))))
@@ -113,7 +113,7 @@ public class Group__BEGENOPG__sid1__Group61 extends Group {
 		new ExprIf(new ExprNot(new VariableAttr(attr[4339]))
 		, new ActionList(new Expr[] {
 		new ActionAssign(attr[4338], ValueInt.New(0), true)})
-		, new ActionList(Cache.data.emptyActions))}));
+		, new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4339].setObserver(attr[4338]);
 		// Refresh flag, raised by row-list changes and lowered once the saldo is read.
 		attr[4340].setExpr(0);
@@ -121,7 +121,7 @@ public class Group__BEGENOPG__sid1__Group61 extends Group {
 		// unlocked becomes a one-element list holding nothing, keeping 4339 false. All row-manager
 		// calls pass attr[33] && !attr[35].
 		attr[4340].setRestriction(new Restriction(new VariableAttr(attr[4340]), new Expr[] {
-		new ActionAssign(attr[4341], new ExprExtFun("GetAccountsOnRowManager", Cache.data.getAccountsReturnType, new Expr[] {new VariableAttr(attr[4342]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.data.rowListBoolArgTypes), false)
+		new ActionAssign(attr[4341], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4342]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false)
 		,
 		new ExprIf(
 		new ExprAndBool(
@@ -129,7 +129,7 @@ public class Group__BEGENOPG__sid1__Group61 extends Group {
 		, new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4338])), ValueInt.New(0)))
 		, new ActionList(new Expr[] {
 		new ActionAssign(attr[4341], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)})
-		, new ActionList(Cache.data.emptyActions))}));
+		, new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4340].setObserver(new AttrRef[] {attr[4343]});
 		attr[4341].setExpr(new ExprList(new Expr[0]));
 		// Each observer list must name every attribute whose expression reads this one.
@@ -140,7 +140,7 @@ public class Group__BEGENOPG__sid1__Group61 extends Group {
 		attr[4342].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[4340])
 		, new ActionList(new Expr[] {
-		new ActionAssign(attr[4341], new ExprExtFun("GetAccountsOnRowManager", Cache.data.getAccountsReturnType, new Expr[] {new VariableAttr(attr[4342]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.data.rowListBoolArgTypes), false)
+		new ActionAssign(attr[4341], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4342]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false)
 		,
 		new ExprIf(
 		new ExprAndBool(
@@ -148,12 +148,12 @@ public class Group__BEGENOPG__sid1__Group61 extends Group {
 		, new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4338])), ValueInt.New(0)))
 		, new ActionList(new Expr[] {
 		new ActionAssign(attr[4341], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)})
-		, new ActionList(Cache.data.emptyActions))})
-		, new ActionList(Cache.data.emptyActions))
+		, new ActionList(Cache.PageFieldKeys.exprArr18))})
+		, new ActionList(Cache.PageFieldKeys.exprArr18))
 		, new ActionAssign(attr[4340], ValueInt.New(1), false)}));
 		attr[4342].setObserver(attr[4343]);
 		attr[4343].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[4340]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))
-		, new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[4342]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.data.rowListIntBoolArgTypes)
+		, new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[4342]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185)
 		, new VariableAttr(attr[4344])
 		));
 		// Lowers the flag and caches the saldo in 4344, which 4343 falls back to, so there is one

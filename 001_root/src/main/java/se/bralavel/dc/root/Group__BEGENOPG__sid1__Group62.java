@@ -37,14 +37,14 @@ public class Group__BEGENOPG__sid1__Group62
         new se.bralavel.dc.base.LocBind(3,
           new se.bralavel.dc.base.ExprExtFun(
             "BKFieldConnectToRowManager", 
-            Cache.PageFieldKeys.t169,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[4357]),
               new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.VariableAttr(attr[33]),
                 new se.bralavel.dc.base.ExprNot(
                   new se.bralavel.dc.base.VariableAttr(attr[35])))},
-            Cache.PageFieldKeys.ta170)
+            Cache.PageFieldKeys.typeArr170)
           ),
         new se.bralavel.dc.base.ActionList( new Expr[] {
           new se.bralavel.dc.base.ExprIf(
@@ -54,7 +54,7 @@ public class Group__BEGENOPG__sid1__Group62
               new se.bralavel.dc.base.ActionAssign(attr[4357], new se.bralavel.dc.base.VariableLocal(1),false),
               new se.bralavel.dc.base.ActionAssign(attr[4353], se.bralavel.dc.base.ValueInt.New(0), true)}),
             new se.bralavel.dc.base.ActionList(
-              Cache.PageFieldKeys.ea18))}))}),
+              Cache.PageFieldKeys.exprArr18))}))}),
   };
   attr[4351].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
   // Without accounts (4354 true), the amount is the typed value kept in 4361. Otherwise it is the
@@ -95,7 +95,7 @@ public class Group__BEGENOPG__sid1__Group62
           new se.bralavel.dc.base.ActionAssign(attr[4359], se.bralavel.dc.base.ValueInt.New(0), true),
           new se.bralavel.dc.base.ActionAssign(attr[4360], se.bralavel.dc.base.ValueInt.New(0), true)}),
         new se.bralavel.dc.base.ActionList(
-          Cache.PageFieldKeys.ea18)),
+          Cache.PageFieldKeys.exprArr18)),
       new se.bralavel.dc.base.ExprIf(
         new se.bralavel.dc.base.ExprOrBool(
           new se.bralavel.dc.base.VariableAttr(attr[4354]),
@@ -127,7 +127,7 @@ public class Group__BEGENOPG__sid1__Group62
         new se.bralavel.dc.base.ActionList( new Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[4353], se.bralavel.dc.base.ValueInt.New(0), true)}),
         new se.bralavel.dc.base.ActionList(
-          Cache.PageFieldKeys.ea18))}));
+          Cache.PageFieldKeys.exprArr18))}));
   attr[4354].setObserver(attr[4353]);
   // 4355 is a refresh flag that starts at 0. While it is set, the accounts are fetched again for
   // the current rows. If none come back although rows exist and the amount is not locked, 4356
@@ -141,14 +141,14 @@ public class Group__BEGENOPG__sid1__Group62
       new se.bralavel.dc.base.ActionAssign(attr[4356], 
       new se.bralavel.dc.base.ExprExtFun(
         "GetAccountsOnRowManager",
-        Cache.PageFieldKeys.t6,
+        Cache.PageFieldKeys.listType6,
         new Expr[] {
           new se.bralavel.dc.base.VariableAttr(attr[4357]),
           new se.bralavel.dc.base.ExprAndBool(
             new se.bralavel.dc.base.VariableAttr(attr[33]),
             new se.bralavel.dc.base.ExprNot(
               new se.bralavel.dc.base.VariableAttr(attr[35])))},
-        Cache.PageFieldKeys.ta170),false),
+        Cache.PageFieldKeys.typeArr170),false),
       new se.bralavel.dc.base.ExprIf(
         new se.bralavel.dc.base.ExprAndBool(
           new se.bralavel.dc.base.ExprAndBool(
@@ -168,7 +168,7 @@ public class Group__BEGENOPG__sid1__Group62
           new se.bralavel.dc.base.ActionAssign(attr[4356], new se.bralavel.dc.base.ExprList(
             new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}),false)}),
         new se.bralavel.dc.base.ActionList(
-          Cache.PageFieldKeys.ea18))}));
+          Cache.PageFieldKeys.exprArr18))}));
   attr[4355].setObserver(new se.bralavel.dc.base.AttrRef[] {
       attr[4358]});
   attr[4356].setExpr(new se.bralavel.dc.base.ExprList(
@@ -190,14 +190,14 @@ public class Group__BEGENOPG__sid1__Group62
           new se.bralavel.dc.base.ActionAssign(attr[4356], 
           new se.bralavel.dc.base.ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.t6,
+            Cache.PageFieldKeys.listType6,
             new Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[4357]),
               new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.VariableAttr(attr[33]),
                 new se.bralavel.dc.base.ExprNot(
                   new se.bralavel.dc.base.VariableAttr(attr[35])))},
-            Cache.PageFieldKeys.ta170),false),
+            Cache.PageFieldKeys.typeArr170),false),
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(
               new se.bralavel.dc.base.ExprAndBool(
@@ -217,9 +217,9 @@ public class Group__BEGENOPG__sid1__Group62
               new se.bralavel.dc.base.ActionAssign(attr[4356], new se.bralavel.dc.base.ExprList(
                 new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}),false)}),
             new se.bralavel.dc.base.ActionList(
-              Cache.PageFieldKeys.ea18))}),
+              Cache.PageFieldKeys.exprArr18))}),
         new se.bralavel.dc.base.ActionList(
-          Cache.PageFieldKeys.ea18)),
+          Cache.PageFieldKeys.exprArr18)),
       new se.bralavel.dc.base.ActionAssign(attr[4355], se.bralavel.dc.base.ValueInt.New(1), false)}));
   attr[4357].setObserver(attr[4358]);
   // The saldo comes from the rows only while the flag and the indexed attribute are both true.
@@ -240,7 +240,7 @@ public class Group__BEGENOPG__sid1__Group62
             new se.bralavel.dc.base.VariableAttr(attr[33]),
             new se.bralavel.dc.base.ExprNot(
               new se.bralavel.dc.base.VariableAttr(attr[35])))},
-        Cache.PageFieldKeys.ta185),
+        Cache.PageFieldKeys.typeArr185),
       new se.bralavel.dc.base.VariableAttr(attr[4359])));
   // After a computed saldo the flag is cleared and the result stored in 4359, so later evaluations
   // reuse it until the flag is set again.
@@ -286,11 +286,11 @@ public class Group__BEGENOPG__sid1__Group62
     subNode=new se.bralavel.dc.base.Section[] {  
      new Field__StandardBitBtn(
       form_, this,
-       Cache.PageFieldKeys.f321,
+       Cache.PageFieldKeys.fieldKey321,
        4350),
      new Field__CurrencyWithAccountRowList(
       form_, this,
-       Cache.PageFieldKeys.f334,
+       Cache.PageFieldKeys.fieldKey334,
        4352, 0
        )};
    }

@@ -36,14 +36,14 @@ public class Group__BEGENOPG__sid1__Group63
         new se.bralavel.dc.base.LocBind(3,
           new se.bralavel.dc.base.ExprExtFun(
             "BKFieldConnectToRowManager", 
-            Cache.PageFieldKeys.t169,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[4368]),
               new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.VariableAttr(attr[33]),
                 new se.bralavel.dc.base.ExprNot(
                   new se.bralavel.dc.base.VariableAttr(attr[35])))},
-            Cache.PageFieldKeys.ta170)
+            Cache.PageFieldKeys.typeArr170)
           ),
         new se.bralavel.dc.base.ActionList( new Expr[] {
           new se.bralavel.dc.base.ExprIf(
@@ -53,7 +53,7 @@ public class Group__BEGENOPG__sid1__Group63
               new se.bralavel.dc.base.ActionAssign(attr[4368], new se.bralavel.dc.base.VariableLocal(1),false),
               new se.bralavel.dc.base.ActionAssign(attr[4364], se.bralavel.dc.base.ValueInt.New(0), true)}),
             new se.bralavel.dc.base.ActionList(
-              Cache.PageFieldKeys.ea18))}))}),
+              Cache.PageFieldKeys.exprArr18))}))}),
   };
   // Without accounts (4365 true), the typed value in 4372 is used. Otherwise the saldo in 4369 is
   // used, negated while 4371 is set: 80 gives -80. The constant 0 never satisfies the OR, so only
@@ -92,7 +92,7 @@ public class Group__BEGENOPG__sid1__Group63
           new se.bralavel.dc.base.ActionAssign(attr[4370], se.bralavel.dc.base.ValueInt.New(0), true),
           new se.bralavel.dc.base.ActionAssign(attr[4371], se.bralavel.dc.base.ValueInt.New(0), true)}),
         new se.bralavel.dc.base.ActionList(
-          Cache.PageFieldKeys.ea18)),
+          Cache.PageFieldKeys.exprArr18)),
       new se.bralavel.dc.base.ExprIf(
         new se.bralavel.dc.base.ExprOrBool(
           new se.bralavel.dc.base.VariableAttr(attr[4365]),
@@ -124,7 +124,7 @@ public class Group__BEGENOPG__sid1__Group63
         new se.bralavel.dc.base.ActionList( new Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[4364], se.bralavel.dc.base.ValueInt.New(0), true)}),
         new se.bralavel.dc.base.ActionList(
-          Cache.PageFieldKeys.ea18))}));
+          Cache.PageFieldKeys.exprArr18))}));
   attr[4365].setObserver(attr[4364]);
   // Refresh flag 4366, starting at 0. While it is set, the accounts are refetched. An empty result
   // with rows present and an unlocked amount becomes [nothing], length 1, so the account list is
@@ -137,14 +137,14 @@ public class Group__BEGENOPG__sid1__Group63
       new se.bralavel.dc.base.ActionAssign(attr[4367], 
       new se.bralavel.dc.base.ExprExtFun(
         "GetAccountsOnRowManager",
-        Cache.PageFieldKeys.t6,
+        Cache.PageFieldKeys.listType6,
         new Expr[] {
           new se.bralavel.dc.base.VariableAttr(attr[4368]),
           new se.bralavel.dc.base.ExprAndBool(
             new se.bralavel.dc.base.VariableAttr(attr[33]),
             new se.bralavel.dc.base.ExprNot(
               new se.bralavel.dc.base.VariableAttr(attr[35])))},
-        Cache.PageFieldKeys.ta170),false),
+        Cache.PageFieldKeys.typeArr170),false),
       new se.bralavel.dc.base.ExprIf(
         new se.bralavel.dc.base.ExprAndBool(
           new se.bralavel.dc.base.ExprAndBool(
@@ -164,7 +164,7 @@ public class Group__BEGENOPG__sid1__Group63
           new se.bralavel.dc.base.ActionAssign(attr[4367], new se.bralavel.dc.base.ExprList(
             new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}),false)}),
         new se.bralavel.dc.base.ActionList(
-          Cache.PageFieldKeys.ea18))}));
+          Cache.PageFieldKeys.exprArr18))}));
   attr[4366].setObserver(new se.bralavel.dc.base.AttrRef[] {
       attr[4369]});
   attr[4367].setExpr(new se.bralavel.dc.base.ExprList(
@@ -186,14 +186,14 @@ public class Group__BEGENOPG__sid1__Group63
           new se.bralavel.dc.base.ActionAssign(attr[4367], 
           new se.bralavel.dc.base.ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.t6,
+            Cache.PageFieldKeys.listType6,
             new Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[4368]),
               new se.bralavel.dc.base.ExprAndBool(
                 new se.bralavel.dc.base.VariableAttr(attr[33]),
                 new se.bralavel.dc.base.ExprNot(
                   new se.bralavel.dc.base.VariableAttr(attr[35])))},
-            Cache.PageFieldKeys.ta170),false),
+            Cache.PageFieldKeys.typeArr170),false),
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(
               new se.bralavel.dc.base.ExprAndBool(
@@ -213,9 +213,9 @@ public class Group__BEGENOPG__sid1__Group63
               new se.bralavel.dc.base.ActionAssign(attr[4367], new se.bralavel.dc.base.ExprList(
                 new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}),false)}),
             new se.bralavel.dc.base.ActionList(
-              Cache.PageFieldKeys.ea18))}),
+              Cache.PageFieldKeys.exprArr18))}),
         new se.bralavel.dc.base.ActionList(
-          Cache.PageFieldKeys.ea18)),
+          Cache.PageFieldKeys.exprArr18)),
       new se.bralavel.dc.base.ActionAssign(attr[4366], se.bralavel.dc.base.ValueInt.New(1), false)}));
   attr[4368].setObserver(attr[4369]);
   // The saldo is computed from the rows only while the flag and the indexed attribute are both
@@ -236,7 +236,7 @@ public class Group__BEGENOPG__sid1__Group63
             new se.bralavel.dc.base.VariableAttr(attr[33]),
             new se.bralavel.dc.base.ExprNot(
               new se.bralavel.dc.base.VariableAttr(attr[35])))},
-        Cache.PageFieldKeys.ta185),
+        Cache.PageFieldKeys.typeArr185),
       new se.bralavel.dc.base.VariableAttr(attr[4370])));
   // After computing, the flag is cleared and the result cached in 4370 until the next refresh.
   attr[4369].setRestriction(
@@ -281,12 +281,12 @@ public class Group__BEGENOPG__sid1__Group63
     subNode=new se.bralavel.dc.base.Section[] {  
      new Field__CurrencyWithAccountRowList(
       form_, this,
-       Cache.PageFieldKeys.f315,
+       Cache.PageFieldKeys.fieldKey315,
        4363, 0
        ),
      new Field__StandardBitBtn(
       form_, this,
-       Cache.PageFieldKeys.f323,
+       Cache.PageFieldKeys.fieldKey323,
        4373)};
    }
 

@@ -65,7 +65,7 @@ eventHandler = new EventHandler[]{
 new EventHandler("Button", // eventType
 null, // eventAttrId
 0, // eventOpCode
-new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectResultType, new Expr[]{new VariableAttr(a[4407]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.ExtFunParamTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(a[4410],new VariableLocal(2),false),new ActionAssign(a[4407],new VariableLocal(1),false),new ActionAssign(a[4403],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.EmptyExprs))}))}
+new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(a[4407]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(a[4410],new VariableLocal(2),false),new ActionAssign(a[4407],new VariableLocal(1),false),new ActionAssign(a[4403],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}
 )
 };
 
@@ -77,20 +77,20 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
 		a[4403].setDecimals(0);
 		// A locked a[4403] clears a[4406], a[4407], a[4409] and a[4410]. Then a[4411] keeps
 		// a[4403] while a[4404] is set or a[4406] is empty, and is nothing otherwise.
-		a[4403].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[4403])),new ActionList(new Expr[]{new ActionAssign(a[4406],new ExprList(new Expr[]{}),false),new ActionAssign(a[4407],new ExprList(new Expr[]{}),false),new ActionAssign(a[4409],ValueInt.New(0),true),new ActionAssign(a[4410],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.EmptyExprs)),new ExprIf(new ExprOrBool(new VariableAttr(a[4404]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[4406])))),new ActionList(new Expr[]{new ActionAssign(a[4411],new VariableAttr(a[4403]),false)}),new ActionList(new Expr[]{new ActionAssign(a[4411],ValueNothing.valueNothing,false)}))}));
+		a[4403].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[4403])),new ActionList(new Expr[]{new ActionAssign(a[4406],new ExprList(new Expr[]{}),false),new ActionAssign(a[4407],new ExprList(new Expr[]{}),false),new ActionAssign(a[4409],ValueInt.New(0),true),new ActionAssign(a[4410],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(a[4404]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[4406])))),new ActionList(new Expr[]{new ActionAssign(a[4411],new VariableAttr(a[4403]),false)}),new ActionList(new Expr[]{new ActionAssign(a[4411],ValueNothing.valueNothing,false)}))}));
 		a[4403].setObserver(new AttrRef[]{a[5920], a[5846], a[5350]});
 		// True when a[4406] has no entries.
 		a[4404].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[4406])))
 		);
 		// Once a[4406] has entries, a[4403] is reset to 0.
-		a[4404].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[4404])),new ActionList(new Expr[]{new ActionAssign(a[4403],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.EmptyExprs))}));
+		a[4404].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[4404])),new ActionList(new Expr[]{new ActionAssign(a[4403],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[4404].setObserver(a[4403]);
 		// a[4405] is a refresh flag. It starts at 0, the a[4407] restriction sets it to 1, and the
 		// a[4408] restriction clears it.
 		a[4405].setExpr(0);
 		// Refetches accounts for a[4407]. If none come back while a[4407] has rows and a[4403] is
 		// unlocked, a[4406] gets a one-element list, so its length is no longer 0.
-		a[4405].setRestriction(new Restriction(new VariableAttr(a[4405]),new Expr[]{new ActionAssign(a[4406],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.AccountsResultType, new Expr[]{new VariableAttr(a[4407]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.ExtFunParamTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[4406])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(a[4407])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[4403])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(a[4406],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.EmptyExprs))}));
+		a[4405].setRestriction(new Restriction(new VariableAttr(a[4405]),new Expr[]{new ActionAssign(a[4406],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(a[4407]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[4406])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(a[4407])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[4403])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(a[4406],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[4405].setObserver(new AttrRef[] {a[4408]});
 		a[4406].setExpr(new ExprList(new Expr[]{})
 		);
@@ -99,11 +99,11 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
 		);
 		// The refetch happens only while a[4405] is already set. a[4405] is then set to 1 in any
 		// case, so the next a[4408] evaluation fetches a fresh saldo.
-		a[4407].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(a[4405]),new ActionList(new Expr[]{new ActionAssign(a[4406],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.AccountsResultType, new Expr[]{new VariableAttr(a[4407]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.ExtFunParamTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[4406])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(a[4407])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[4403])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(a[4406],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.EmptyExprs))}),new ActionList(Cache.PageFieldKeys.EmptyExprs)),new ActionAssign(a[4405],ValueInt.New(1),false)}));
+		a[4407].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(a[4405]),new ActionList(new Expr[]{new ActionAssign(a[4406],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(a[4407]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[4406])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(a[4407])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[4403])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(a[4406],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(a[4405],ValueInt.New(1),false)}));
 		a[4407].setObserver(a[4408]);
 		// With a[4405] and the indexed attribute both set, the saldo comes from the row list.
 		// Otherwise the value cached in a[4409] is used.
-		a[4408].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[4405]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(a[4407]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.SaldoParamTypes),new VariableAttr(a[4409]))
+		a[4408].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[4405]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(a[4407]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.typeArr185),new VariableAttr(a[4409]))
 		);
 		// After a fetch the flag is cleared and the result is cached in a[4409]. This limits
 		// GetSaldoFromAccountRowList to one call per a[4405] raise.
@@ -132,8 +132,8 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
     	{
     		// buildRef builds the children in this array order.
     		this.subNode = new Section[2]; 
-						this.subNode[0] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeys.CurrencyFieldName, 4402, 0);
-			this.subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.BitBtnFieldName, 4412);
+						this.subNode[0] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeys.fieldKey148, 4402, 0);
+			this.subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey66, 4412);
     	}
     }
 

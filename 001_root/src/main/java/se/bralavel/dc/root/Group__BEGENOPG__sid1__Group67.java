@@ -64,7 +64,7 @@ eventHandler = new EventHandler[]{
 new EventHandler("Button", // eventType
 null, // eventAttrId
 0, // eventOpCode
-new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectResultType, new Expr[]{new VariableAttr(a[4422]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.ExtFunParamTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(a[4425],new VariableLocal(2),false),new ActionAssign(a[4422],new VariableLocal(1),false),new ActionAssign(a[4418],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.EmptyExprs))}))}
+new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(a[4422]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(a[4425],new VariableLocal(2),false),new ActionAssign(a[4422],new VariableLocal(1),false),new ActionAssign(a[4418],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}
 )
 };
 
@@ -77,20 +77,20 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
 		a[4418].setDecimals(0);
 		// If a[4418] is locked, a[4421], a[4422], a[4424] and a[4425] are cleared first. a[4426]
 		// then keeps a[4418] only while a[4419] is set or a[4421] is empty.
-		a[4418].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[4418])),new ActionList(new Expr[]{new ActionAssign(a[4421],new ExprList(new Expr[]{}),false),new ActionAssign(a[4422],new ExprList(new Expr[]{}),false),new ActionAssign(a[4424],ValueInt.New(0),true),new ActionAssign(a[4425],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.EmptyExprs)),new ExprIf(new ExprOrBool(new VariableAttr(a[4419]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[4421])))),new ActionList(new Expr[]{new ActionAssign(a[4426],new VariableAttr(a[4418]),false)}),new ActionList(new Expr[]{new ActionAssign(a[4426],ValueNothing.valueNothing,false)}))}));
+		a[4418].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(a[4418])),new ActionList(new Expr[]{new ActionAssign(a[4421],new ExprList(new Expr[]{}),false),new ActionAssign(a[4422],new ExprList(new Expr[]{}),false),new ActionAssign(a[4424],ValueInt.New(0),true),new ActionAssign(a[4425],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(a[4419]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(a[4421])))),new ActionList(new Expr[]{new ActionAssign(a[4426],new VariableAttr(a[4418]),false)}),new ActionList(new Expr[]{new ActionAssign(a[4426],ValueNothing.valueNothing,false)}))}));
 		a[4418].setObserver(new AttrRef[]{a[5922], a[5846], a[5350]});
 		// True when a[4421] is empty.
 		a[4419].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(a[4421])))
 		);
 		// As soon as a[4421] has entries, a[4418] goes back to 0.
-		a[4419].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[4419])),new ActionList(new Expr[]{new ActionAssign(a[4418],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.EmptyExprs))}));
+		a[4419].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(a[4419])),new ActionList(new Expr[]{new ActionAssign(a[4418],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[4419].setObserver(a[4418]);
 		// Refresh flag, starting at 0. The a[4422] restriction sets it and the a[4423] restriction
 		// clears it.
 		a[4420].setExpr(0);
 		// If no accounts are found while a[4422] has rows and a[4418] is unlocked, a[4421] becomes
 		// a one-element list, so its length is not 0.
-		a[4420].setRestriction(new Restriction(new VariableAttr(a[4420]),new Expr[]{new ActionAssign(a[4421],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.AccountsResultType, new Expr[]{new VariableAttr(a[4422]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.ExtFunParamTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[4421])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(a[4422])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[4418])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(a[4421],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.EmptyExprs))}));
+		a[4420].setRestriction(new Restriction(new VariableAttr(a[4420]),new Expr[]{new ActionAssign(a[4421],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(a[4422]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[4421])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(a[4422])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[4418])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(a[4421],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[4420].setObserver(new AttrRef[] {a[4423]});
 		a[4421].setExpr(new ExprList(new Expr[]{})
 		);
@@ -99,11 +99,11 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
 		);
 		// Accounts are refetched only while a[4420] is set. a[4420] is then raised to 1
 		// regardless, forcing a new saldo on the next a[4423] evaluation.
-		a[4422].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(a[4420]),new ActionList(new Expr[]{new ActionAssign(a[4421],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.AccountsResultType, new Expr[]{new VariableAttr(a[4422]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.ExtFunParamTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[4421])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(a[4422])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[4418])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(a[4421],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.EmptyExprs))}),new ActionList(Cache.PageFieldKeys.EmptyExprs)),new ActionAssign(a[4420],ValueInt.New(1),false)}));
+		a[4422].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(a[4420]),new ActionList(new Expr[]{new ActionAssign(a[4421],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(a[4422]),new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[4421])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(a[4422])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[4418])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(a[4421],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(a[4420],ValueInt.New(1),false)}));
 		a[4422].setObserver(a[4423]);
 		// The saldo is fetched only while a[4420] and the indexed attribute are set. Otherwise the
 		// cached a[4424] is returned.
-		a[4423].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[4420]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(a[4422]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.SaldoParamTypes),new VariableAttr(a[4424]))
+		a[4423].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[4420]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(a[4422]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(a[33]),new ExprNot(new VariableAttr(a[35])))}, Cache.PageFieldKeys.typeArr185),new VariableAttr(a[4424]))
 		);
 		// Clears the flag and caches the fetched saldo in a[4424], so the fetch is not repeated
 		// until a[4420] is raised again.
@@ -131,8 +131,8 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
     	{
     		// The button comes first here, so buildRef builds it before the currency field.
     		this.subNode = new Section[2]; 
-						this.subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.Group67BitBtnFieldName, 4415);
-			this.subNode[1] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeys.Group67CurrencyFieldName, 4417, 0);
+						this.subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey153, 4415);
+			this.subNode[1] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeys.fieldKey24, 4417, 0);
     	}
     }
 

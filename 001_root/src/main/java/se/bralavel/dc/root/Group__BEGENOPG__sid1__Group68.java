@@ -59,8 +59,8 @@ public class Group__BEGENOPG__sid1__Group68 extends Group {
 
         // The numbers passed to the two fields are indices into formRoot.attr. The attributes
         // wired in buildRef sit between and just after them.
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.common.group68CurrencyFieldName, 4428, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.common.group68ButtonFieldName, 4438);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 4428, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode926, 4438);
 
     }
 
@@ -86,15 +86,15 @@ public class Group__BEGENOPG__sid1__Group68 extends Group {
         eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0, new Expr[]{
                         new ExprLocBind(
-                                new LocBind(3/*no_of_locvars*/, new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectToRowManagerType, new Expr[]{
+                                new LocBind(3/*no_of_locvars*/, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                                 new VariableAttr(A[4433]), new ExprAndBool(new VariableAttr(A[33]), new ExprNot(new VariableAttr(A[35])))
 
-                        }, Cache.common.rowManagerArgTypes)), new ActionList(new Expr[]{
+                        }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
                                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                         new ActionAssign(A[4436], new VariableLocal(2), false)
                                         , new ActionAssign(A[4433], new VariableLocal(1), false)
                                         , new ActionAssign(A[4429], ValueInt.New(0), true)
-                                }), new ActionList(Cache.common.elseActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                         })
                         )
 
@@ -128,7 +128,7 @@ public class Group__BEGENOPG__sid1__Group68 extends Group {
                                 new ActionAssign(A[4435], ValueInt.New(0), true),
                                 new ActionAssign(A[4436], ValueInt.New(0), true)
                         })
-                                , new ActionList(Cache.common.elseActions)),
+                                , new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(A[4430]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(A[4432]))))
                                 , new ActionList(new Expr[]{
@@ -158,7 +158,7 @@ public class Group__BEGENOPG__sid1__Group68 extends Group {
                                 , new ActionList(new Expr[]{
                                 new ActionAssign(A[4429], ValueInt.New(0), true)
                         })
-                                , new ActionList(Cache.common.elseActions))
+                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         // As everywhere in this group, the observer is the attribute whose expression or
         // restriction reads this one. Keep it in step when editing an expression.
@@ -171,10 +171,10 @@ public class Group__BEGENOPG__sid1__Group68 extends Group {
         A[4431].setRestriction(
                 new Restriction(new VariableAttr(A[4431]), new Expr[]{
                         new ActionAssign(A[4432],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[]{
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                         new VariableAttr(A[4433])
                                         , new ExprAndBool(new VariableAttr(A[33]), new ExprNot(new VariableAttr(A[35])))
-                                }, Cache.common.rowManagerArgTypes), false)
+                                }, Cache.PageFieldKeys.typeArr170), false)
                         , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(A[4432])), ValueInt.valueInt0)
                         , new ExprGtInt(new ExprLength(new VariableAttr(A[4433])), ValueInt.valueInt0)
                 )
@@ -182,7 +182,7 @@ public class Group__BEGENOPG__sid1__Group68 extends Group {
                 ), new ActionList(new Expr[]{
                         new ActionAssign(A[4432], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                 })
-                        , new ActionList(Cache.common.elseActions))
+                        , new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
         );
         A[4431].setObserver(new AttrRef[]{
@@ -206,10 +206,10 @@ public class Group__BEGENOPG__sid1__Group68 extends Group {
                         new ExprIf(new VariableAttr(A[4431])
                                 , new ActionList(new Expr[]{
                                 new ActionAssign(A[4432],
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[]{
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                                 new VariableAttr(A[4433])
                                                 , new ExprAndBool(new VariableAttr(A[33]), new ExprNot(new VariableAttr(A[35])))
-                                        }, Cache.common.rowManagerArgTypes), false)
+                                        }, Cache.PageFieldKeys.typeArr170), false)
                                 , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(A[4432])), ValueInt.valueInt0)
                                 , new ExprGtInt(new ExprLength(new VariableAttr(A[4433])), ValueInt.valueInt0)
                         )
@@ -217,9 +217,9 @@ public class Group__BEGENOPG__sid1__Group68 extends Group {
                         ), new ActionList(new Expr[]{
                                 new ActionAssign(A[4432], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                         })
-                                , new ActionList(Cache.common.elseActions))
+                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                         })
-                                , new ActionList(Cache.common.elseActions))
+                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                         , new ActionAssign(A[4431], ValueInt.New(1), false)
                 }));
         A[4433].setObserver(A[4434]);
@@ -231,7 +231,7 @@ public class Group__BEGENOPG__sid1__Group68 extends Group {
                         , new VariableAttr(new AttrRefWithIndex(/*no_of_pointerlevels*/2, 41, 7,
                         ValueInt.valueInt1/*contextIndex*/))), new ExprExtFun("GetSaldoFromAccountRowList", /*return type*/Type.typeCurrency, new Expr[]{
                         new VariableAttr(A[4433]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(A[33]), new ExprNot(new VariableAttr(A[35])))
-                }, Cache.common.saldoArgTypes)
+                }, Cache.PageFieldKeys.typeArr185)
                         , new VariableAttr(A[4435])
                 ));
         // Under the same condition the flag is cleared and the fetched saldo is cached, so each

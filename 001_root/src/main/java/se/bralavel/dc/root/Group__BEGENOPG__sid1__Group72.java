@@ -60,7 +60,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 						new ExprLocBind(
 								new LocBind(3,
 										new ExprExtFun("BKFieldConnectToRowManager", // external function
-												Cache.PageFieldKeys.connectToRowManagerType,
+												Cache.PageFieldKeys.tupleType169,
 												
 												new Expr[] { 
 														new VariableAttr(attr[4498]),
@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 														)
 
 												}
-												,Cache.PageFieldKeys.rowManagerArgTypes
+												,Cache.PageFieldKeys.typeArr170
 										)
 								),
 								new ActionList(
@@ -107,7 +107,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 											}
 											),
 											new ActionList(
-												Cache.PageFieldKeys.elseActions
+												Cache.PageFieldKeys.exprArr18
 											)
 									)
 
@@ -198,7 +198,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 								}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 
@@ -280,7 +280,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 								}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 
@@ -310,7 +310,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 										new ActionAssign(
 												attr[4497],
 												new ExprExtFun("GetAccountsOnRowManager", // external function
-														Cache.PageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														
 														new Expr[] { 
 																new VariableAttr(attr[4498]),
@@ -322,7 +322,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 																)
 
 														}
-														,Cache.PageFieldKeys.rowManagerArgTypes
+														,Cache.PageFieldKeys.typeArr170
 												) ,
 												false
 										)
@@ -368,7 +368,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 												}
 											),
 											new ActionList(
-													Cache.PageFieldKeys.elseActions
+													Cache.PageFieldKeys.exprArr18
 											)
 										)
 
@@ -418,7 +418,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 										new ActionAssign(
 												attr[4497],
 												new ExprExtFun("GetAccountsOnRowManager", // external function
-														Cache.PageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														
 														new Expr[] { 
 																new VariableAttr(attr[4498]),
@@ -430,7 +430,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 																)
 
 														}
-														,Cache.PageFieldKeys.rowManagerArgTypes
+														,Cache.PageFieldKeys.typeArr170
 												) ,
 												false
 										)
@@ -476,7 +476,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 												}
 											),
 											new ActionList(
-													Cache.PageFieldKeys.elseActions
+													Cache.PageFieldKeys.exprArr18
 											)
 										)
 
@@ -484,7 +484,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 
 						new ActionList(
 							
-								Cache.PageFieldKeys.elseActions
+								Cache.PageFieldKeys.exprArr18
 						)
 					)
 
@@ -534,7 +534,7 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 								)
 
 						}
-						,Cache.PageFieldKeys.saldoArgTypes
+						,Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[4500])
 			)
@@ -640,8 +640,8 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 		super(f, sParent, sName, sExprNr);
 		// Both children must exist before buildRef walks subNode.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.group72CurrencyName, 4493, 0);	
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group72ButtonName, 4503);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 4493, 0);	
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 4503);
 	}
 
 };

@@ -56,8 +56,8 @@ public class Group__BEGENOPG__sid1__Group73
 		// Children are in a fixed order: slot 0 is the currency field on attr 4506 and slot 1 the
 		// button on 4516.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( root, this, Cache.PageFieldKeys.f309, 4506, 0 );
-		subNode[1] = new Field__StandardBitBtn( root, this, Cache.PageFieldKeys.f324, 4516 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( root, this, Cache.PageFieldKeys.fieldKey309, 4506, 0 );
+		subNode[1] = new Field__StandardBitBtn( root, this, Cache.PageFieldKeys.fieldKey324, 4516 );
 	}
 	public final void buildRef()
 	{
@@ -83,14 +83,14 @@ public class Group__BEGENOPG__sid1__Group73
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.t169,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[4511]),
 										new ExprAndBool(
 											new VariableAttr(attr[33]),
 											new ExprNot(
 												new VariableAttr(attr[35])))},
-									Cache.PageFieldKeys.ta170)),
+									Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -100,7 +100,7 @@ public class Group__BEGENOPG__sid1__Group73
 											new ActionAssign(attr[4514], new VariableLocal(2), false),
 											new ActionAssign(attr[4511], new VariableLocal(1), false),
 											new ActionAssign(attr[4507], ValueInt.New(0), true)}),
-									new ActionList(Cache.PageFieldKeys.ea18))}))})};
+									new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// While 4510 is empty, 4508 is set and the kept value 4515 is shown. Otherwise the saldo
 		// 4512 is shown, negated when 4514 is set: a saldo of 250 with 4514 set shows -250.
 		attr[4507].setExpr(
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group73
 								new ActionAssign(attr[4511], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[4513], ValueInt.New(0), true),
 								new ActionAssign(attr[4514], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[4508]),
@@ -170,7 +170,7 @@ public class Group__BEGENOPG__sid1__Group73
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[4507], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4508].setObserver(attr[4507]);
 		attr[4509].setExpr(0);
 		// Runs only while 4509 is set. It reloads the accounts for the rows in 4511. If none come
@@ -184,14 +184,14 @@ public class Group__BEGENOPG__sid1__Group73
 					new ActionAssign(attr[4510], 
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[4511]),
 								new ExprAndBool(
 									new VariableAttr(attr[33]),
 									new ExprNot(
 										new VariableAttr(attr[35])))},
-							Cache.PageFieldKeys.ta170), false),
+							Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
@@ -210,7 +210,7 @@ public class Group__BEGENOPG__sid1__Group73
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[4510], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4509].setObserver(
 			new AttrRef[] {
 				attr[4512]});
@@ -233,14 +233,14 @@ public class Group__BEGENOPG__sid1__Group73
 								new ActionAssign(attr[4510], 
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.t6,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[4511]),
 											new ExprAndBool(
 												new VariableAttr(attr[33]),
 												new ExprNot(
 													new VariableAttr(attr[35])))},
-										Cache.PageFieldKeys.ta170), false),
+										Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
@@ -259,8 +259,8 @@ public class Group__BEGENOPG__sid1__Group73
 									new ActionList(
 										new Expr[] {
 											new ActionAssign(attr[4510], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-									new ActionList(Cache.PageFieldKeys.ea18))}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+									new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[4509], ValueInt.New(1), false)}));
 		attr[4511].setObserver(attr[4512]);
 		// The saldo is fetched only while both 4509 and the indexed attr (2, 41, 7, 1) are set.
@@ -281,7 +281,7 @@ public class Group__BEGENOPG__sid1__Group73
 							new VariableAttr(attr[33]),
 							new ExprNot(
 								new VariableAttr(attr[35])))},
-					Cache.PageFieldKeys.ta185),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[4513])));
 		// After a fetch, 4509 is cleared and the result is cached in 4513. Later evaluations reuse
 		// it until the row list sets 4509 again.

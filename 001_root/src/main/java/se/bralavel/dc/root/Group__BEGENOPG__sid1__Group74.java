@@ -56,8 +56,8 @@ public class Group__BEGENOPG__sid1__Group74
 		// Children are in a fixed order: slot 0 is the currency field on attr 4519 and slot 1 the
 		// button on 4529.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( root, this, Cache.PageFieldKeys.f317, 4519, 0 );
-		subNode[1] = new Field__StandardBitBtn( root, this, Cache.PageFieldKeys.f326, 4529 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( root, this, Cache.PageFieldKeys.fieldKey317, 4519, 0 );
+		subNode[1] = new Field__StandardBitBtn( root, this, Cache.PageFieldKeys.fieldKey326, 4529 );
 	}
 	public final void buildRef()
 	{
@@ -83,14 +83,14 @@ public class Group__BEGENOPG__sid1__Group74
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.t169,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[4524]),
 										new ExprAndBool(
 											new VariableAttr(attr[33]),
 											new ExprNot(
 												new VariableAttr(attr[35])))},
-									Cache.PageFieldKeys.ta170)),
+									Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -100,7 +100,7 @@ public class Group__BEGENOPG__sid1__Group74
 											new ActionAssign(attr[4527], new VariableLocal(2), false),
 											new ActionAssign(attr[4524], new VariableLocal(1), false),
 											new ActionAssign(attr[4520], ValueInt.New(0), true)}),
-									new ActionList(Cache.PageFieldKeys.ea18))}))})};
+									new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// While 4523 is empty, 4521 is set and the kept value 4528 is shown. Otherwise the saldo
 		// 4525 is shown, negated when 4527 is set: a saldo of 250 with 4527 set shows -250.
 		attr[4520].setExpr(
@@ -135,7 +135,7 @@ public class Group__BEGENOPG__sid1__Group74
 								new ActionAssign(attr[4524], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[4526], ValueInt.New(0), true),
 								new ActionAssign(attr[4527], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[4521]),
@@ -170,7 +170,7 @@ public class Group__BEGENOPG__sid1__Group74
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[4520], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4521].setObserver(attr[4520]);
 		attr[4522].setExpr(0);
 		// Runs only while 4522 is set. It reloads the accounts for the rows in 4524. If none come
@@ -184,14 +184,14 @@ public class Group__BEGENOPG__sid1__Group74
 					new ActionAssign(attr[4523], 
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[4524]),
 								new ExprAndBool(
 									new VariableAttr(attr[33]),
 									new ExprNot(
 										new VariableAttr(attr[35])))},
-							Cache.PageFieldKeys.ta170), false),
+							Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
@@ -210,7 +210,7 @@ public class Group__BEGENOPG__sid1__Group74
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[4523], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4522].setObserver(
 			new AttrRef[] {
 				attr[4525]});
@@ -233,14 +233,14 @@ public class Group__BEGENOPG__sid1__Group74
 								new ActionAssign(attr[4523], 
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.t6,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[4524]),
 											new ExprAndBool(
 												new VariableAttr(attr[33]),
 												new ExprNot(
 													new VariableAttr(attr[35])))},
-										Cache.PageFieldKeys.ta170), false),
+										Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
@@ -259,8 +259,8 @@ public class Group__BEGENOPG__sid1__Group74
 									new ActionList(
 										new Expr[] {
 											new ActionAssign(attr[4523], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-									new ActionList(Cache.PageFieldKeys.ea18))}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+									new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[4522], ValueInt.New(1), false)}));
 		attr[4524].setObserver(attr[4525]);
 		// The saldo is fetched only while both 4522 and the indexed attr (2, 41, 7, 1) are set.
@@ -281,7 +281,7 @@ public class Group__BEGENOPG__sid1__Group74
 							new VariableAttr(attr[33]),
 							new ExprNot(
 								new VariableAttr(attr[35])))},
-					Cache.PageFieldKeys.ta185),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[4526])));
 		// After a fetch, 4522 is cleared and the result is cached in 4526. Later evaluations reuse
 		// it until the row list sets 4522 again.

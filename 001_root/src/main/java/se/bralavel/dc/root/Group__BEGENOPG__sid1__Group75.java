@@ -49,8 +49,8 @@ public class Group__BEGENOPG__sid1__Group75
                                         int groupIndex) {
     super(form, parent, name, groupIndex);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f311, 4532, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f328, 4542);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey311, 4532, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey328, 4542);
   }
 
   // Builds the subnodes, then wires the button handler and the attributes' expressions, restrictions and observers.
@@ -72,15 +72,15 @@ public class Group__BEGENOPG__sid1__Group75
         new EventHandler("Button", null, 0,
                          new Expr[] {
         new ExprLocBind(new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                        new VariableAttr(attr[4537]),
                        new ExprAndBool(new VariableAttr(attr[33]),
-    new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170)),
+    new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
                  new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
                    new ActionList(new Expr[] {new ActionAssign(attr[4540], new VariableLocal(2), false),
                                               new ActionAssign(attr[4537], new VariableLocal(1), false),
                                               new ActionAssign(attr[4533], ValueInt.New(0), true)}), new
-                   ActionList(Cache.PageFieldKeys.ea18))}))})
+                   ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     // Gives the stored 4541 when 4534 reports no accounts, nothing when list 4536 is empty, and
     // otherwise the balance in 4538, negated when 4540 is set. For example, 4538 = 250 with 4540
@@ -90,25 +90,25 @@ public class Group__BEGENOPG__sid1__Group75
     // When 4533 is locked, both lists are emptied and 4539 and 4540 are reset to 0. While there
     // are no accounts, 4533 is copied into 4541, which the expression above then shows; otherwise
     // 4541 is cleared.
-    attr[4533].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[4533])), new ActionList(new Expr[] {new ActionAssign(attr[4536], new ExprList(new Expr[] {}), false), new ActionAssign(attr[4537], new ExprList(new Expr[] {}), false), new ActionAssign(attr[4539], ValueInt.New(0), true), new ActionAssign(attr[4540], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[4534]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4536])))), new ActionList(new Expr[] {new ActionAssign(attr[4541], new VariableAttr(attr[4533]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4541], ValueNothing.valueNothing, false)}))}));
+    attr[4533].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[4533])), new ActionList(new Expr[] {new ActionAssign(attr[4536], new ExprList(new Expr[] {}), false), new ActionAssign(attr[4537], new ExprList(new Expr[] {}), false), new ActionAssign(attr[4539], ValueInt.New(0), true), new ActionAssign(attr[4540], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[4534]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4536])))), new ActionList(new Expr[] {new ActionAssign(attr[4541], new VariableAttr(attr[4533]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4541], ValueNothing.valueNothing, false)}))}));
     attr[4533].setObserver(new AttrRef[] {attr[5928],
                                           attr[5864],
                                           attr[5326]});
     attr[4534].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4536]))));
-    attr[4534].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[4534])), new ActionList(new Expr[] {new ActionAssign(attr[4533], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+    attr[4534].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[4534])), new ActionList(new Expr[] {new ActionAssign(attr[4533], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[4534].setObserver(attr[4533]);
     attr[4535].setExpr(0);
     // Acts only while 4535 is set, reloading 4536 from the rows in 4537. If no accounts come back
     // although rows exist and 4533 is unlocked, 4536 gets one empty entry. For example, 3 rows and
     // 0 accounts give length 1, so 4534 becomes false.
-    attr[4535].setRestriction(new Restriction(new VariableAttr(attr[4535]), new Expr[] {new ActionAssign(attr[4536], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {new VariableAttr(attr[4537]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4536])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4537])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4533])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[4536], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+    attr[4535].setRestriction(new Restriction(new VariableAttr(attr[4535]), new Expr[] {new ActionAssign(attr[4536], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4537]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4536])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4537])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4533])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[4536], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[4535].setObserver(new AttrRef[] {attr[4538]});
     attr[4536].setExpr(new ExprList(new Expr[] {}));
     attr[4536].setObserver(new AttrRef[] {attr[4534],
                                           attr[4533]});
     attr[4537].setExpr(new ExprList(new Expr[] {}));
     // After the same reload, sets 4535 to 1 so that 4538 fetches the balance for the new rows.
-    attr[4537].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[4535]), new ActionList(new Expr[] {new ActionAssign(attr[4536], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {new VariableAttr(attr[4537]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4536])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4537])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4533])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[4536], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[4535], ValueInt.New(1), false)}));
+    attr[4537].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[4535]), new ActionList(new Expr[] {new ActionAssign(attr[4536], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4537]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4536])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4537])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4533])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[4536], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[4535], ValueInt.New(1), false)}));
     attr[4537].setObserver(attr[4538]);
     // The balance is fetched only while 4535 and the indexed attribute are both set; otherwise the
     // cached 4539 is returned.
@@ -116,7 +116,7 @@ public class Group__BEGENOPG__sid1__Group75
         new ExprIf(new ExprAndBool(
         new VariableAttr(attr[4535]),
         new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[4537]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta185),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[4537]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[4539])));
     // Under the same condition, clears 4535 and caches the new balance in 4539, so the fetch runs
     // once each time 4535 is set.

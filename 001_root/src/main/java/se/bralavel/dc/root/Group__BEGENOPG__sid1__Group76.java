@@ -49,8 +49,8 @@ public class Group__BEGENOPG__sid1__Group76
                                         int groupIndex) {
     super(form, parent, name, groupIndex);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f400, 4545, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f435, 4555);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey400, 4545, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code319, 4555);
   }
 
   // Builds the subnodes, then wires the button handler and the attributes' expressions, restrictions and observers.
@@ -72,15 +72,15 @@ public class Group__BEGENOPG__sid1__Group76
         new EventHandler("Button", null, 0,
                          new Expr[] {
         new ExprLocBind(new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                        new VariableAttr(attr[4550]),
                        new ExprAndBool(new VariableAttr(attr[33]),
-    new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.ta170)),
+    new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
                  new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
                    new ActionList(new Expr[] {new ActionAssign(attr[4553], new VariableLocal(2), false),
                                               new ActionAssign(attr[4550], new VariableLocal(1), false),
                                               new ActionAssign(attr[4546], ValueInt.New(0), true)}), new
-                   ActionList(Cache.PageFieldKeys.ea18))}))})
+                   ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     // Uses 4554 when 4547 reports no accounts, nothing when list 4549 is empty, and otherwise
     // balance 4551, negated if 4553 is set. For example, 4551 = 80 with 4553 set yields -80.
@@ -88,26 +88,26 @@ public class Group__BEGENOPG__sid1__Group76
     attr[4546].setDecimals(0);
     // A locked 4546 empties lists 4549 and 4550 and zeroes 4552 and 4553. With no accounts, 4546
     // is stored in 4554 so the expression above shows that value; with accounts, 4554 is cleared.
-    attr[4546].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[4546])), new ActionList(new Expr[] {new ActionAssign(attr[4549], new ExprList(new Expr[] {}), false), new ActionAssign(attr[4550], new ExprList(new Expr[] {}), false), new ActionAssign(attr[4552], ValueInt.New(0), true), new ActionAssign(attr[4553], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[4547]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4549])))), new ActionList(new Expr[] {new ActionAssign(attr[4554], new VariableAttr(attr[4546]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4554], ValueNothing.valueNothing, false)}))}));
+    attr[4546].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[4546])), new ActionList(new Expr[] {new ActionAssign(attr[4549], new ExprList(new Expr[] {}), false), new ActionAssign(attr[4550], new ExprList(new Expr[] {}), false), new ActionAssign(attr[4552], ValueInt.New(0), true), new ActionAssign(attr[4553], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[4547]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4549])))), new ActionList(new Expr[] {new ActionAssign(attr[4554], new VariableAttr(attr[4546]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[4554], ValueNothing.valueNothing, false)}))}));
     attr[4546].setObserver(new AttrRef[] {attr[5826],
                                           attr[5475],
                                           attr[5330],
                                           attr[5626]});
     attr[4547].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4549]))));
-    attr[4547].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[4547])), new ActionList(new Expr[] {new ActionAssign(attr[4546], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+    attr[4547].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[4547])), new ActionList(new Expr[] {new ActionAssign(attr[4546], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[4547].setObserver(attr[4546]);
     attr[4548].setExpr(0);
     // Acts only while 4548 is set, reloading 4549 from the rows in 4550. If no accounts come back
     // although rows exist and 4546 is unlocked, 4549 becomes a one-entry list. For example, 2 rows
     // and 0 accounts give length 1, so 4547 turns false.
-    attr[4548].setRestriction(new Restriction(new VariableAttr(attr[4548]), new Expr[] {new ActionAssign(attr[4549], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {new VariableAttr(attr[4550]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4549])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4550])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4546])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[4549], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}));
+    attr[4548].setRestriction(new Restriction(new VariableAttr(attr[4548]), new Expr[] {new ActionAssign(attr[4549], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4550]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4549])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4550])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4546])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[4549], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[4548].setObserver(new AttrRef[] {attr[4551]});
     attr[4549].setExpr(new ExprList(new Expr[] {}));
     attr[4549].setObserver(new AttrRef[] {attr[4547],
                                           attr[4546]});
     attr[4550].setExpr(new ExprList(new Expr[] {}));
     // After repeating the reload, sets 4548 to 1 so that 4551 fetches the balance of the new rows.
-    attr[4550].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[4548]), new ActionList(new Expr[] {new ActionAssign(attr[4549], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {new VariableAttr(attr[4550]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4549])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4550])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4546])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[4549], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18))}), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[4548], ValueInt.New(1), false)}));
+    attr[4550].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[4548]), new ActionList(new Expr[] {new ActionAssign(attr[4549], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4550]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4549])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4550])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4546])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[4549], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[4548], ValueInt.New(1), false)}));
     attr[4550].setObserver(attr[4551]);
     // The balance is fetched only while 4548 and the indexed attribute are both true; otherwise
     // the cached value 4552 is used.
@@ -115,7 +115,7 @@ public class Group__BEGENOPG__sid1__Group76
         new ExprIf(new ExprAndBool(
         new VariableAttr(attr[4548]),
         new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[4550]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.ta185),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[4550]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[4552])));
     // Under the same condition, clears 4548 and keeps the fetched balance in 4552, so each setting
     // of 4548 leads to one fetch.

@@ -61,8 +61,8 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
         // literal index, and 4569 follows the button. These arguments and those literals change
         // together.
         subNode[0] = new Field__CurrencyWithAccountRowList(f, this,
-                Cache.pageFieldKeys.group77CurrencyFieldName, 4558, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.group77ButtonName,
+                Cache.PageFieldKeys.fieldKey65, 4558, 0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328,
                 4568);
     }
 
@@ -94,13 +94,13 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                 3,
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.pageFieldKeys.typeConnectToRowManager,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
                                                 new VariableAttr(attr[4563]),
                                                 new ExprAndBool(new VariableAttr(
                                                         attr[33]), new ExprNot(
                                                         new VariableAttr(attr[35]))) },
-                                        Cache.pageFieldKeys.argTypesRowListBool)), new ActionList(
+                                        Cache.PageFieldKeys.typeArr170)), new ActionList(
                                 new Expr[] { new ExprIf(
                                         new VariableLocal(0),
                                         new ActionList(
@@ -120,7 +120,7 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                                                 ValueInt
                                                                         .New(0),
                                                                 true) }),
-                                        new ActionList(Cache.pageFieldKeys.elseActions)) })) });
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
         // The amount is chosen in this order. If there are no accounts (4560), it is the
         // remembered manual value 4567. Otherwise, if 4562 is empty, it is nothing. Otherwise it
         // is the balance 4564, negated when 4566 is set; for example, a balance of 1500 with 4566
@@ -173,7 +173,7 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                                                 ValueInt
                                                                         .New(0),
                                                                 true) }),
-                                        new ActionList(Cache.pageFieldKeys.elseActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(
                                                 new VariableAttr(attr[4560]),
@@ -207,7 +207,7 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                 new ExprNot(new VariableAttr(attr[4560])),
                                 new ActionList(new Expr[] { new ActionAssign(
                                         attr[4559], ValueInt.New(0), true) }),
-                                new ActionList(Cache.pageFieldKeys.elseActions)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[4560].setObserver(attr[4559]);
         // Refresh flag, starting at 0. The row-list restriction sets it to 1, and the balance
         // restriction clears it once the balance is cached.
@@ -225,7 +225,7 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                         attr[4562],
                                         new ExprExtFun(
                                                 "GetAccountsOnRowManager",
-                                                Cache.pageFieldKeys.typeAccountList,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                         new VariableAttr(
                                                                 attr[4563]),
@@ -235,7 +235,7 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                                                 new ExprNot(
                                                                         new VariableAttr(
                                                                                 attr[35]))) },
-                                                Cache.pageFieldKeys.argTypesRowListBool), false),
+                                                Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(
                                         new ExprAndBool(
                                                 new ExprAndBool(
@@ -259,7 +259,7 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                                 new ExprList(
                                                         new Expr[] { ValueNothing.valueNothing }),
                                                 false) }),
-                                        new ActionList(Cache.pageFieldKeys.elseActions)) }));
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // The balance observes the refresh flag, so it re-evaluates when the flag changes.
         attr[4561].setObserver(new AttrRef[] { attr[4564] });
         // The accounts start empty, so 4560 starts true and the amount starts from the manual
@@ -282,7 +282,7 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                                                 attr[4562],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.pageFieldKeys.typeAccountList,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                 new VariableAttr(
                                                                                         attr[4563]),
@@ -292,7 +292,7 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                                                                         new ExprNot(
                                                                                                 new VariableAttr(
                                                                                                         attr[35]))) },
-                                                                        Cache.pageFieldKeys.argTypesRowListBool),
+                                                                        Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                         new ExprIf(
                                                                 new ExprAndBool(
@@ -319,8 +319,8 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                                 false) }),
                                                                 new ActionList(
-                                                                        Cache.pageFieldKeys.elseActions)) }),
-                                        new ActionList(Cache.pageFieldKeys.elseActions)),
+                                                                        Cache.PageFieldKeys.exprArr18)) }),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[4561], ValueInt.New(1),
                                         false) }));
         attr[4563].setObserver(attr[4564]);
@@ -345,7 +345,7 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
                                                 new ExprNot(
                                                         new VariableAttr(
                                                                 attr[35]))) },
-                                Cache.pageFieldKeys.argTypesRowListIntBool), new VariableAttr(
+                                Cache.PageFieldKeys.typeArr185), new VariableAttr(
                                 attr[4565])));
         // This uses the same condition as the expression. After a fresh balance, it clears the
         // flag and copies the balance into 4565, so later evaluations reuse it without another

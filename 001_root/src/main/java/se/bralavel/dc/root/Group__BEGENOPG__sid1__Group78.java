@@ -60,8 +60,8 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
         // literal index, and 4582 follows the button. These arguments and those literals change
         // together.
         subNode[0] = new Field__CurrencyWithAccountRowList(f, this,
-                Cache.pageFieldKeys.group78CurrencyFieldName, 4571, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.group78ButtonName,
+                Cache.PageFieldKeys.fieldKey65, 4571, 0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328,
                 4581);
     }
 
@@ -92,13 +92,13 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                 3,
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.pageFieldKeys.typeConnectToRowManager,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
                                                 new VariableAttr(attr[4576]),
                                                 new ExprAndBool(new VariableAttr(
                                                         attr[33]), new ExprNot(
                                                         new VariableAttr(attr[35]))) },
-                                        Cache.pageFieldKeys.argTypesRowListBool)), new ActionList(
+                                        Cache.PageFieldKeys.typeArr170)), new ActionList(
                                 new Expr[] { new ExprIf(
                                         new VariableLocal(0),
                                         new ActionList(
@@ -118,7 +118,7 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                                                 ValueInt
                                                                         .New(0),
                                                                 true) }),
-                                        new ActionList(Cache.pageFieldKeys.elseActions)) })) });
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
         // If there are no accounts (4573), the amount is the manual value 4580. Otherwise, if 4575
         // is empty, it is nothing. Otherwise it is the balance 4577, negated when 4579 is set; for
         // example, a balance of 1500 with 4579 = 1 gives -1500.
@@ -169,7 +169,7 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                                                 ValueInt
                                                                         .New(0),
                                                                 true) }),
-                                        new ActionList(Cache.pageFieldKeys.elseActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(
                                                 new VariableAttr(attr[4573]),
@@ -202,7 +202,7 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                 new ExprNot(new VariableAttr(attr[4573])),
                                 new ActionList(new Expr[] { new ActionAssign(
                                         attr[4572], ValueInt.New(0), true) }),
-                                new ActionList(Cache.pageFieldKeys.elseActions)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[4573].setObserver(attr[4572]);
         // Refresh flag, starting at 0. The row-list restriction sets it to 1, and the balance
         // restriction clears it after caching.
@@ -219,7 +219,7 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                         attr[4575],
                                         new ExprExtFun(
                                                 "GetAccountsOnRowManager",
-                                                Cache.pageFieldKeys.typeAccountList,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                         new VariableAttr(
                                                                 attr[4576]),
@@ -229,7 +229,7 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                                                 new ExprNot(
                                                                         new VariableAttr(
                                                                                 attr[35]))) },
-                                                Cache.pageFieldKeys.argTypesRowListBool), false),
+                                                Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(
                                         new ExprAndBool(
                                                 new ExprAndBool(
@@ -253,7 +253,7 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                                 new ExprList(
                                                         new Expr[] { ValueNothing.valueNothing }),
                                                 false) }),
-                                        new ActionList(Cache.pageFieldKeys.elseActions)) }));
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // The balance re-evaluates when the refresh flag changes.
         attr[4574].setObserver(new AttrRef[] { attr[4577] });
         // The accounts start empty, so the amount starts from the manual value.
@@ -275,7 +275,7 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                                                 attr[4575],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.pageFieldKeys.typeAccountList,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                 new VariableAttr(
                                                                                         attr[4576]),
@@ -285,7 +285,7 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                                                                         new ExprNot(
                                                                                                 new VariableAttr(
                                                                                                         attr[35]))) },
-                                                                        Cache.pageFieldKeys.argTypesRowListBool),
+                                                                        Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                         new ExprIf(
                                                                 new ExprAndBool(
@@ -312,8 +312,8 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                                 false) }),
                                                                 new ActionList(
-                                                                        Cache.pageFieldKeys.elseActions)) }),
-                                        new ActionList(Cache.pageFieldKeys.elseActions)),
+                                                                        Cache.PageFieldKeys.exprArr18)) }),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[4574], ValueInt.New(1),
                                         false) }));
         attr[4576].setObserver(attr[4577]);
@@ -337,7 +337,7 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
                                                 new ExprNot(
                                                         new VariableAttr(
                                                                 attr[35]))) },
-                                Cache.pageFieldKeys.argTypesRowListIntBool), new VariableAttr(
+                                Cache.PageFieldKeys.typeArr185), new VariableAttr(
                                 attr[4578])));
         // After a fresh balance, this clears the flag and caches the value in 4578. Example: 1500
         // is fetched once and then reused until the row list changes.

@@ -68,11 +68,11 @@ public final void buildRef() {
   new Expr[] {
    new ExprLocBind(
    new LocBind(3,
-    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType,
+    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
      new Expr[] {
          new VariableAttr(attr[4589]),
      new ExprAndBool(new VariableAttr(attr[33]),  new ExprNot( new VariableAttr(attr[35]) ))
-     } , Cache.PageFieldKeys.rowListFlagArgTypes)),
+     } , Cache.PageFieldKeys.typeArr170)),
     new ActionList(
       new Expr[] {
       new ExprIf(
@@ -83,7 +83,7 @@ public final void buildRef() {
         new ActionAssign(attr[4589],  new VariableLocal(1), false),
         new ActionAssign(attr[4585],  ValueInt.New(0), true)
         } ),
-       new ActionList(Cache.PageFieldKeys.noActions)
+       new ActionList(Cache.PageFieldKeys.exprArr18)
       )
      }
     )
@@ -129,7 +129,7 @@ public final void buildRef() {
           new ActionAssign(attr[4591],ValueInt.New(0), true),
           new ActionAssign(attr[4592],  ValueInt.New(0), true)
           } ),
-       new ActionList(Cache.PageFieldKeys.noActions)
+       new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
        new ExprIf(
         new ExprOrBool(
@@ -163,7 +163,7 @@ public final void buildRef() {
        new Expr[] {
   new ExprIf(  new ExprNot(new VariableAttr(attr[4586])),
        new ActionList(new Expr[]{new ActionAssign(attr[4585], ValueInt.New(0), true)}),
-       new ActionList(Cache.PageFieldKeys.noActions)
+       new ActionList(Cache.PageFieldKeys.exprArr18)
       )
      }));
     attr[4586].setObserver(attr[4585]); 
@@ -183,11 +183,11 @@ public final void buildRef() {
              new VariableAttr(attr[4587]),
          new Expr[] {
   new ActionAssign(attr[4588],
-      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
       new Expr[] {
         new VariableAttr(attr[4589]),
       new ExprAndBool(new VariableAttr(attr[33]),  new ExprNot( new VariableAttr(attr[35]) ))
-   } , Cache.PageFieldKeys.rowListFlagArgTypes),false),
+   } , Cache.PageFieldKeys.typeArr170),false),
    new ExprIf(new ExprAndBool(
              new ExprAndBool  ( 
       new ExprEqqInt(new ExprLength(new VariableAttr(attr[4588])),
@@ -205,7 +205,7 @@ public final void buildRef() {
                     })
                    ,false)
    } ),
-   new ActionList(Cache.PageFieldKeys.noActions)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
      )
   } ));
      attr[4587].setObserver(
@@ -237,12 +237,12 @@ public final void buildRef() {
    new ExprIf(new VariableAttr(attr[4587]), 
      new ActionList(new Expr[] {     
              new ActionAssign(attr[4588],
-             new 	ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+             new 	ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
              new Expr[] {
              new VariableAttr(attr[4589]),
              new ExprAndBool(new VariableAttr(attr[33]),
                              new ExprNot( new VariableAttr(attr[35]) ))} , 
-                             Cache.PageFieldKeys.rowListFlagArgTypes),false),
+                             Cache.PageFieldKeys.typeArr170),false),
    new ExprIf(new ExprAndBool(
              new ExprAndBool  ( 
       new ExprEqqInt(new ExprLength(new VariableAttr(attr[4588])),
@@ -260,10 +260,10 @@ public final void buildRef() {
                     })
                     ,false)
      } ),
-       new ActionList(Cache.PageFieldKeys.noActions)
+       new ActionList(Cache.PageFieldKeys.exprArr18)
      )
       })
-                , new ActionList(Cache.PageFieldKeys.noActions)
+                , new ActionList(Cache.PageFieldKeys.exprArr18)
       ) ,new ActionAssign(attr[4587],ValueInt.New(1), false)
       }));
     attr[4589].setObserver(attr[4590]); 
@@ -283,7 +283,7 @@ public final void buildRef() {
            new ExprAndBool(new VariableAttr(attr[33]),
                            new ExprNot( new VariableAttr(attr[35]) ))
            },
-               Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+               Cache.PageFieldKeys.typeArr185),
            new VariableAttr(attr[4591]) 
      )); 
     // The restriction shares the expression's condition, so each arming of 4587 gives at most one
@@ -357,8 +357,8 @@ public Group__BEGENOPG__sid1__Group79(Form parent, Section parentSection, String
 public Group__BEGENOPG__sid1__Group79(Form parent, Section parentSection, String[] Name, int ord0 ) {
   super(parent, parentSection, Name, ord0);
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountRowList (parent, this, Cache.PageFieldKeys.group79CurrencyField, 4584, 0);
-  subNode[1] = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.group79Button, 4594);
+  subNode[0] = new Field__CurrencyWithAccountRowList (parent, this, Cache.PageFieldKeys.fieldKey272, 4584, 0);
+  subNode[1] = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.fieldKey66, 4594);
 }
 
 }

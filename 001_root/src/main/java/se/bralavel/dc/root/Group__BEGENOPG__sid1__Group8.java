@@ -65,11 +65,11 @@ public final void buildRef() {
   new Expr[] {
    new ExprLocBind(
    new LocBind(3,
-    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType,
+    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
      new Expr[] {
      new VariableAttr(attr[4602]),
      new ExprAndBool(new VariableAttr(attr[33]),  new ExprNot(new VariableAttr(attr[35]) ))
-     } , Cache.PageFieldKeys.rowListFlagArgTypes)),
+     } , Cache.PageFieldKeys.typeArr170)),
     new ActionList(
       new Expr[] {
       new ExprIf(
@@ -80,7 +80,7 @@ public final void buildRef() {
         new ActionAssign(attr[4602],new VariableLocal(1), false),
         new ActionAssign(attr[4598],ValueInt.New(0), true)
         } ),
-       new ActionList(Cache.PageFieldKeys.noActions)
+       new ActionList(Cache.PageFieldKeys.exprArr18)
       )
      }
     )
@@ -121,7 +121,7 @@ public final void buildRef() {
           new ActionAssign(attr[4604],ValueInt.New(0), true),
           new ActionAssign(attr[4605],  ValueInt.New(0), true)
           } ),
-       new ActionList(Cache.PageFieldKeys.noActions)
+       new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
        new ExprIf(
         new ExprOrBool(
@@ -155,7 +155,7 @@ public final void buildRef() {
        new Expr[] {
   new ExprIf(  new ExprNot(new VariableAttr(attr[4599])),
        new ActionList(new Expr[]{new ActionAssign(attr[4598], ValueInt.New(0), true)}),
-       new ActionList(Cache.PageFieldKeys.noActions)
+       new ActionList(Cache.PageFieldKeys.exprArr18)
       )
      }));
     attr[4599].setObserver(attr[4598]); 
@@ -175,11 +175,11 @@ public final void buildRef() {
              new VariableAttr(attr[4600]),
          new Expr[] {
   new ActionAssign(attr[4601],
-      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
       new Expr[] {
       new VariableAttr(attr[4602]),
       new ExprAndBool(new VariableAttr(attr[33]),  new ExprNot( new VariableAttr(attr[35]) ))
-   } , Cache.PageFieldKeys.rowListFlagArgTypes),false),
+   } , Cache.PageFieldKeys.typeArr170),false),
    new ExprIf(new ExprAndBool(
              new ExprAndBool  ( 
       new ExprEqqInt(
@@ -199,7 +199,7 @@ public final void buildRef() {
                     })
                    ,false)
    } ),
-   new ActionList(Cache.PageFieldKeys.noActions)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
      )
   } ));
      attr[4600].setObserver(
@@ -231,11 +231,11 @@ public final void buildRef() {
    new ExprIf(new VariableAttr(attr[4600]), 
      new ActionList(new Expr[] {     
              new ActionAssign(attr[4601],
-             new 	ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+             new 	ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
              new Expr[] {
              new VariableAttr(attr[4602]),
              new ExprAndBool(new VariableAttr(attr[33]),  new ExprNot( new VariableAttr(attr[35]) ))
-             } , Cache.PageFieldKeys.rowListFlagArgTypes),false),
+             } , Cache.PageFieldKeys.typeArr170),false),
              new ExprIf(new ExprAndBool(
              new ExprAndBool  ( 
                        new ExprEqqInt(
@@ -256,10 +256,10 @@ public final void buildRef() {
                     })
                     ,false)
      } ),
-       new ActionList(Cache.PageFieldKeys.noActions)
+       new ActionList(Cache.PageFieldKeys.exprArr18)
      )
       })
-                , new ActionList(Cache.PageFieldKeys.noActions)
+                , new ActionList(Cache.PageFieldKeys.exprArr18)
       ) ,new ActionAssign(attr[4600],ValueInt.New(1), false)
       }));
     attr[4602].setObserver(attr[4603]); 
@@ -279,7 +279,7 @@ public final void buildRef() {
            new ExprAndBool(new VariableAttr(attr[33]),
                            new ExprNot( new VariableAttr(attr[35]) ))
            },
-               Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+               Cache.PageFieldKeys.typeArr185),
            new VariableAttr(attr[4604]) 
      )); 
     // Same condition as the expression: each fetch clears 4600 and caches the balance from row 0
@@ -351,8 +351,8 @@ public Group__BEGENOPG__sid1__Group8(Form parent, Section parentSection, String 
 public Group__BEGENOPG__sid1__Group8(Form parent, Section parentSection, String[] Name, int ord0 ) {
   super(parent, parentSection, Name, ord0);
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountRowList (parent, this, Cache.PageFieldKeys.group8CurrencyField, 4597, 0);
-  subNode[1] = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.group8Button, 4607);
+  subNode[0] = new Field__CurrencyWithAccountRowList (parent, this, Cache.PageFieldKeys.fieldKey272, 4597, 0);
+  subNode[1] = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.fieldKey66, 4607);
 }
 
 }

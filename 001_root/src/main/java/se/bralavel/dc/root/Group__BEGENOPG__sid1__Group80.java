@@ -55,7 +55,7 @@ public class Group__BEGENOPG__sid1__Group80 extends Group
 	    new EventHandler("Button", null, 0,
 		      new Expr[] {
 			new ExprLocBind(
-					new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",   Cache.PageFieldKeys.typeConnectRowManager, new Expr[] {new VariableAttr(attr[4615]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.argTypesRowManager)),
+					new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",   Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[4615]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 						    new ExprIf(new VariableLocal(0),
 							       new ActionList(new Expr[] {
@@ -63,7 +63,7 @@ public class Group__BEGENOPG__sid1__Group80 extends Group
 								 new ActionAssign(attr[4615], new VariableLocal(1), false),
 								 new ActionAssign(attr[4611], ValueInt.New(0), true),
 							       }),
-							       new ActionList(Cache.PageFieldKeys.emptyActions)),
+							       new ActionList(Cache.PageFieldKeys.exprArr18)),
 						  }))
 		    })
 	    };
@@ -89,7 +89,7 @@ public class Group__BEGENOPG__sid1__Group80 extends Group
                                               new ActionAssign(attr[4617], ValueInt.New(0), true),
                                               new ActionAssign(attr[4618], ValueInt.New(0), true),
                                      }),
-                           new ActionList(Cache.PageFieldKeys.emptyActions)),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)),
 				 new ExprIf(new ExprOrBool(new VariableAttr(attr[4612]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4614])))),
 				            new ActionList(new Expr[]{new ActionAssign(attr[4619], new VariableAttr(attr[4611]), false)}),
 				            new ActionList(new Expr[]{new ActionAssign(attr[4619], ValueNothing.valueNothing, false)}))
@@ -102,7 +102,7 @@ public class Group__BEGENOPG__sid1__Group80 extends Group
           attr[4612].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
              new ExprIf(new ExprNot(new VariableAttr(attr[4612])),
 				    new ActionList(new Expr[]{new ActionAssign(attr[4611], ValueInt.New(0), true)}),
-				    new ActionList(Cache.PageFieldKeys.emptyActions))
+				    new ActionList(Cache.PageFieldKeys.exprArr18))
                         }));
           attr[4612].setObserver(attr[4611]);
 
@@ -113,11 +113,11 @@ public class Group__BEGENOPG__sid1__Group80 extends Group
           // 4611 follows the saldo.
           attr[4613].setRestriction(new Restriction(new VariableAttr(attr[4613]),
 				 new Expr[] {
-				     new ActionAssign(attr[4614], new ExprExtFun("GetAccountsOnRowManager",   Cache.PageFieldKeys.typeGetAccounts, new Expr[] {new VariableAttr(attr[4615]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.argTypesRowManager), false),
+				     new ActionAssign(attr[4614], new ExprExtFun("GetAccountsOnRowManager",   Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4615]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
 				     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4614])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4615])),ValueInt.valueInt0)),
 						      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4611])),ValueInt.New(0))),
 						new ActionList(new Expr[] {new ActionAssign(attr[4614], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 			       }));
           attr[4613].setObserver(new AttrRef[] {attr[4616]});
 
@@ -130,13 +130,13 @@ public class Group__BEGENOPG__sid1__Group80 extends Group
           attr[4615].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		      new ExprIf(new VariableAttr(attr[4613]),
                         new ActionList(new Expr[] {
-                            new ActionAssign(attr[4614], new ExprExtFun("GetAccountsOnRowManager",   Cache.PageFieldKeys.typeGetAccounts, new Expr[] {new VariableAttr(attr[4615]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.argTypesRowManager), false),
+                            new ActionAssign(attr[4614], new ExprExtFun("GetAccountsOnRowManager",   Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4615]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
 				            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4614])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4615])),ValueInt.valueInt0)),
 						      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4611])),ValueInt.New(0))),
 						new ActionList(new Expr[] {new ActionAssign(attr[4614], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
                          }),
-                 	new ActionList(Cache.PageFieldKeys.emptyActions)),
+                 	new ActionList(Cache.PageFieldKeys.exprArr18)),
 		      new ActionAssign(attr[4613], ValueInt.New(1), false)
                       }));
 	  attr[4615].setObserver(attr[4616]);
@@ -145,7 +145,7 @@ public class Group__BEGENOPG__sid1__Group80 extends Group
           // otherwise the stored 4617 is returned.
           attr[4616].setExpr(
 		   new ExprIf(new ExprAndBool(new VariableAttr(attr[4613]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
-			      new ExprExtFun("GetSaldoFromAccountRowList",  Type.typeCurrency, new Expr[] {new VariableAttr(attr[4615]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.argTypesSaldo),
+			      new ExprExtFun("GetSaldoFromAccountRowList",  Type.typeCurrency, new Expr[] {new VariableAttr(attr[4615]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185),
 			      new VariableAttr(attr[4617])));
           // Clears 4613 and stores the computed saldo in 4617, so later reads take 4617 instead of
           // calling the function again.
@@ -187,7 +187,7 @@ public class Group__BEGENOPG__sid1__Group80 extends Group
     super(form, p, name, id);
     // Two children: the currency field with id 4610 and the button with id 4620.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldGroup80, 4610, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldGroup80, 4620);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey80, 4610, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey80, 4620);
   }
 }

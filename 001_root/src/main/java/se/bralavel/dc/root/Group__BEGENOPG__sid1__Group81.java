@@ -54,7 +54,7 @@ public class Group__BEGENOPG__sid1__Group81 extends Group
 	    new EventHandler("Button", null, 0,
 		      new Expr[] {
 			new ExprLocBind(
-					new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",   Cache.PageFieldKeys.typeConnectRowManager, new Expr[] {new VariableAttr(attr[4628]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.argTypesRowManager)),
+					new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",   Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[4628]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 						    new ExprIf(new VariableLocal(0),
 							       new ActionList(new Expr[] {
@@ -62,7 +62,7 @@ public class Group__BEGENOPG__sid1__Group81 extends Group
 								 new ActionAssign(attr[4628], new VariableLocal(1), false),
 								 new ActionAssign(attr[4624], ValueInt.New(0), true),
 							       }),
-							       new ActionList(Cache.PageFieldKeys.emptyActions)),
+							       new ActionList(Cache.PageFieldKeys.exprArr18)),
 						  }))
 		    })
 	    };
@@ -86,7 +86,7 @@ public class Group__BEGENOPG__sid1__Group81 extends Group
                                               new ActionAssign(attr[4630], ValueInt.New(0), true),
                                               new ActionAssign(attr[4631], ValueInt.New(0), true),
                                      }),
-                           new ActionList(Cache.PageFieldKeys.emptyActions)),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)),
 				 new ExprIf(new ExprOrBool(new VariableAttr(attr[4625]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4627])))),
 				            new ActionList(new Expr[]{new ActionAssign(attr[4632], new VariableAttr(attr[4624]), false)}),
 				            new ActionList(new Expr[]{new ActionAssign(attr[4632], ValueNothing.valueNothing, false)}))
@@ -99,7 +99,7 @@ public class Group__BEGENOPG__sid1__Group81 extends Group
           attr[4625].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
              new ExprIf(new ExprNot(new VariableAttr(attr[4625])),
 				    new ActionList(new Expr[]{new ActionAssign(attr[4624], ValueInt.New(0), true)}),
-				    new ActionList(Cache.PageFieldKeys.emptyActions))
+				    new ActionList(Cache.PageFieldKeys.exprArr18))
                         }));
           attr[4625].setObserver(attr[4624]);
 
@@ -109,11 +109,11 @@ public class Group__BEGENOPG__sid1__Group81 extends Group
           // saldo.
           attr[4626].setRestriction(new Restriction(new VariableAttr(attr[4626]),
 				 new Expr[] {
-				     new ActionAssign(attr[4627], new ExprExtFun("GetAccountsOnRowManager",   Cache.PageFieldKeys.typeGetAccounts, new Expr[] {new VariableAttr(attr[4628]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.argTypesRowManager), false),
+				     new ActionAssign(attr[4627], new ExprExtFun("GetAccountsOnRowManager",   Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4628]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
 				     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4627])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4628])),ValueInt.valueInt0)),
 						      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4624])),ValueInt.New(0))),
 						new ActionList(new Expr[] {new ActionAssign(attr[4627], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 			       }));
           attr[4626].setObserver(new AttrRef[] {attr[4629]});
 
@@ -126,13 +126,13 @@ public class Group__BEGENOPG__sid1__Group81 extends Group
           attr[4628].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		      new ExprIf(new VariableAttr(attr[4626]),
                         new ActionList(new Expr[] {
-                            new ActionAssign(attr[4627], new ExprExtFun("GetAccountsOnRowManager",   Cache.PageFieldKeys.typeGetAccounts, new Expr[] {new VariableAttr(attr[4628]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.argTypesRowManager), false),
+                            new ActionAssign(attr[4627], new ExprExtFun("GetAccountsOnRowManager",   Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[4628]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),
 				            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4627])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4628])),ValueInt.valueInt0)),
 						      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4624])),ValueInt.New(0))),
 						new ActionList(new Expr[] {new ActionAssign(attr[4627], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
                          }),
-                 	new ActionList(Cache.PageFieldKeys.emptyActions)),
+                 	new ActionList(Cache.PageFieldKeys.exprArr18)),
 		      new ActionAssign(attr[4626], ValueInt.New(1), false)
                       }));
 	  attr[4628].setObserver(attr[4629]);
@@ -141,7 +141,7 @@ public class Group__BEGENOPG__sid1__Group81 extends Group
           // stored 4630 is used.
           attr[4629].setExpr(
 		   new ExprIf(new ExprAndBool(new VariableAttr(attr[4626]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
-			      new ExprExtFun("GetSaldoFromAccountRowList",  Type.typeCurrency, new Expr[] {new VariableAttr(attr[4628]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.argTypesSaldo),
+			      new ExprExtFun("GetSaldoFromAccountRowList",  Type.typeCurrency, new Expr[] {new VariableAttr(attr[4628]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185),
 			      new VariableAttr(attr[4630])));
           // Clears 4626 and stores the computed saldo in 4630 for later reads.
           attr[4629].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[4626]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
@@ -182,7 +182,7 @@ public class Group__BEGENOPG__sid1__Group81 extends Group
     super(form, p, name, id);
     // Two children: the currency field with id 4623 and the button with id 4633.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldGroup81, 4623, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldGroup81, 4633);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey81, 4623, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey81, 4633);
   }
 }

@@ -51,14 +51,14 @@ public class Group__BEGENOPG__sid1__Group82 extends Group {
         // true are local 2 and local 1 copied into atr[4644] and atr[4641] and atr[4637] reset to
         // 0; otherwise the shared else actions run.
         eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] { 
-            new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectionType,new Expr[]
-             { new VariableAttr(atr[4641]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+            new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]
+             { new VariableAttr(atr[4641]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.typeArr170)),
               new ActionList(new Expr[] { 
                 new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
                     new ActionAssign(atr[4644],new VariableLocal(2),false),
                     new ActionAssign(atr[4641],new VariableLocal(1),false),
                     new ActionAssign(atr[4637],ValueInt.New(0),true) }),
-                    new ActionList(Cache.PageFieldKeys.elseActions)) })) }) };
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // Precedence: while atr[4638] holds, the stored atr[4645]; else nothing when atr[4640] is
         // empty, since the constant 0 operand leaves only that test; else atr[4642], negated when
         // atr[4644] is set. Example: atr[4642] = 150 with atr[4644] set gives -150.
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group82 extends Group {
                         new ActionAssign(atr[4641],new ExprList(new Expr[] {  }),false),
                         new ActionAssign(atr[4643],ValueInt.New(0),true),
                         new ActionAssign(atr[4644],ValueInt.New(0),true) }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(atr[4638]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(atr[4640])))),
                     new ActionList(new Expr[] { 
                 new ActionAssign(atr[4645],new VariableAttr(atr[4637]),false) }),
@@ -94,7 +94,7 @@ public class Group__BEGENOPG__sid1__Group82 extends Group {
                     new ExprIf(new ExprNot(new VariableAttr(atr[4638])),
                     new ActionList(new Expr[] { 
                 new ActionAssign(atr[4637],ValueInt.New(0),true) }),
-                    new ActionList(Cache.PageFieldKeys.elseActions)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         atr[4638].setObserver(atr[4637]);
         atr[4639].setExpr(0);
         // Guarded by atr[4639] itself, so the refetch runs only while that flag is set. If the
@@ -102,12 +102,12 @@ public class Group__BEGENOPG__sid1__Group82 extends Group {
         // one-element list of nothing is stored so atr[4640] stays non-empty and atr[4638] stays
         // false.
         atr[4639].setRestriction(new Restriction(new VariableAttr(atr[4639]),new Expr[] { 
-                    new ActionAssign(atr[4640],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]
-                     { new VariableAttr(atr[4641]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                    new ActionAssign(atr[4640],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
+                     { new VariableAttr(atr[4641]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.typeArr170),
                         false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atr[4640])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(atr[4641])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[4637])),ValueInt.New(0))),
                             new ActionList(new Expr[] { 
                                 new ActionAssign(atr[4640],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
-                            new ActionList(Cache.PageFieldKeys.elseActions)) }));
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         atr[4639].setObserver(new AttrRef[] {
                     atr[4642] });
         atr[4640].setExpr(new ExprList(new Expr[] {  }));
@@ -120,13 +120,13 @@ public class Group__BEGENOPG__sid1__Group82 extends Group {
         atr[4641].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
                     new ExprIf(new VariableAttr(atr[4639]),
                     new ActionList(new Expr[] { 
-                    new ActionAssign(atr[4640],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]
-                     { new VariableAttr(atr[4641]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                    new ActionAssign(atr[4640],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
+                     { new VariableAttr(atr[4641]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.typeArr170),
                         false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atr[4640])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(atr[4641])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[4637])),ValueInt.New(0))),
                             new ActionList(new Expr[] { 
                                 new ActionAssign(atr[4640],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
-                            new ActionList(Cache.PageFieldKeys.elseActions)) }),
-                    new ActionList(Cache.PageFieldKeys.elseActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(atr[4639],ValueInt.New(1),false) }));
         atr[4641].setObserver(atr[4642]);
         // The balance is read from row 0 of atr[4641] only while atr[4639] and the indexed
@@ -137,7 +137,7 @@ public class Group__BEGENOPG__sid1__Group82 extends Group {
                         ValueInt.valueInt1))),
                     new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]
                      { new VariableAttr(atr[4641]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },
-                        Cache.PageFieldKeys.rowListIndexAndFlagArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
                      new VariableAttr(atr[4643])));
         // Under the same condition, clears atr[4639] and caches the fresh balance in atr[4643], so
         // the lookup runs once per change of atr[4641].
@@ -168,7 +168,7 @@ public class Group__BEGENOPG__sid1__Group82 extends Group {
         super(form, section, name, index);
         // buildRef walks subNode, so both slots must be filled here.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group82CurrencyField, 4636, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group82ButtonField, 4646);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 4636, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 4646);
     }
 }

@@ -51,14 +51,14 @@ public class Group__BEGENOPG__sid1__Group83 extends Group {
         // true are local 2 and local 1 copied into atr[4657] and atr[4654] and atr[4650] reset to
         // 0; otherwise the shared else actions run.
         eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] { 
-            new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectionType,new Expr[]
-             { new VariableAttr(atr[4654]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+            new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]
+             { new VariableAttr(atr[4654]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.typeArr170)),
               new ActionList(new Expr[] { 
                 new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
                     new ActionAssign(atr[4657],new VariableLocal(2),false),
                     new ActionAssign(atr[4654],new VariableLocal(1),false),
                     new ActionAssign(atr[4650],ValueInt.New(0),true) }),
-                    new ActionList(Cache.PageFieldKeys.elseActions)) })) }) };
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // Precedence: while atr[4651] holds, the stored atr[4658]; else nothing when atr[4653] is
         // empty, since the constant 0 operand leaves only that test; else atr[4655], negated when
         // atr[4657] is set. Example: atr[4655] = 80 with atr[4657] set gives -80.
@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__Group83 extends Group {
                         new ActionAssign(atr[4654],new ExprList(new Expr[] {  }),false),
                         new ActionAssign(atr[4656],ValueInt.New(0),true),
                         new ActionAssign(atr[4657],ValueInt.New(0),true) }),
-                        new ActionList(Cache.PageFieldKeys.elseActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(atr[4651]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(atr[4653])))),
                     new ActionList(new Expr[] { 
                 new ActionAssign(atr[4658],new VariableAttr(atr[4650]),false) }),
@@ -94,7 +94,7 @@ public class Group__BEGENOPG__sid1__Group83 extends Group {
                     new ExprIf(new ExprNot(new VariableAttr(atr[4651])),
                     new ActionList(new Expr[] { 
                 new ActionAssign(atr[4650],ValueInt.New(0),true) }),
-                    new ActionList(Cache.PageFieldKeys.elseActions)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         atr[4651].setObserver(atr[4650]);
         atr[4652].setExpr(0);
         // Guarded by atr[4652] itself, so the refetch runs only while that flag is set. If the
@@ -102,12 +102,12 @@ public class Group__BEGENOPG__sid1__Group83 extends Group {
         // one-element list of nothing is stored so atr[4653] stays non-empty and atr[4651] stays
         // false.
         atr[4652].setRestriction(new Restriction(new VariableAttr(atr[4652]),new Expr[] { 
-                    new ActionAssign(atr[4653],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]
-                     { new VariableAttr(atr[4654]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                    new ActionAssign(atr[4653],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
+                     { new VariableAttr(atr[4654]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.typeArr170),
                         false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atr[4653])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(atr[4654])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[4650])),ValueInt.New(0))),
                             new ActionList(new Expr[] { 
                                 new ActionAssign(atr[4653],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
-                            new ActionList(Cache.PageFieldKeys.elseActions)) }));
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         atr[4652].setObserver(new AttrRef[] {
                     atr[4655] });
         atr[4653].setExpr(new ExprList(new Expr[] {  }));
@@ -120,13 +120,13 @@ public class Group__BEGENOPG__sid1__Group83 extends Group {
         atr[4654].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
                     new ExprIf(new VariableAttr(atr[4652]),
                     new ActionList(new Expr[] { 
-                    new ActionAssign(atr[4653],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]
-                     { new VariableAttr(atr[4654]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                    new ActionAssign(atr[4653],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
+                     { new VariableAttr(atr[4654]),new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },Cache.PageFieldKeys.typeArr170),
                         false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atr[4653])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(atr[4654])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[4650])),ValueInt.New(0))),
                             new ActionList(new Expr[] { 
                                 new ActionAssign(atr[4653],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
-                            new ActionList(Cache.PageFieldKeys.elseActions)) }),
-                    new ActionList(Cache.PageFieldKeys.elseActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(atr[4652],ValueInt.New(1),false) }));
         atr[4654].setObserver(atr[4655]);
         // The balance is read from row 0 of atr[4654] only while atr[4652] and the indexed
@@ -137,7 +137,7 @@ public class Group__BEGENOPG__sid1__Group83 extends Group {
                         ValueInt.valueInt1))),
                     new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]
                      { new VariableAttr(atr[4654]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(atr[33]),new ExprNot(new VariableAttr(atr[35]))) },
-                        Cache.PageFieldKeys.rowListIndexAndFlagArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
                      new VariableAttr(atr[4656])));
         // Under the same condition, clears atr[4652] and caches the fresh balance in atr[4656], so
         // the lookup runs once per change of atr[4654].
@@ -168,7 +168,7 @@ public class Group__BEGENOPG__sid1__Group83 extends Group {
         super(form, section, name, index);
         // buildRef walks subNode, so both slots must be filled here.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group83CurrencyField, 4649, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group83ButtonField, 4659);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 4649, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 4659);
     }
 }

@@ -58,10 +58,10 @@ public class Group__BEGENOPG__sid1__Group86 extends Group {
     eventHandler[0] = new EventHandler("Button", null,
                                        0,
                                        new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                                     Cache.PageFieldKeys.connectRowManagerType,
+                                                     Cache.PageFieldKeys.tupleType169,
                                                      new Expr[] {  new VariableAttr(attr[4693]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                                                     Cache.PageFieldKeys.connectRowManagerArgTypes
-                                                                                                     )), new ActionList(new Expr[] {  new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {  new ActionAssign(attr[4696], new VariableLocal(2), false),  new ActionAssign(attr[4693], new VariableLocal(1), false),  new ActionAssign(attr[4689], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })),
+                                                     Cache.PageFieldKeys.typeArr170
+                                                                                                     )), new ActionList(new Expr[] {  new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {  new ActionAssign(attr[4696], new VariableLocal(2), false),  new ActionAssign(attr[4693], new VariableLocal(1), false),  new ActionAssign(attr[4689], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })),
                                        });
     {
       // This is the field's value. With no accounts (4690 true) it is the kept value 4697.
@@ -83,7 +83,7 @@ public class Group__BEGENOPG__sid1__Group86 extends Group {
                       new ActionAssign(attr[4693], new ExprList(new Expr[] {  }), false),
                       new ActionAssign(attr[4695], ValueInt.New(0), true),
                       new ActionAssign(attr[4696], ValueInt.New(0), true)
-              }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+              }), new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(new ExprOrBool(new VariableAttr(attr[4690]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
                       new VariableAttr(attr[4692])))), new ActionList(new Expr[] { new ActionAssign(attr[4697],
                                                                                                     new VariableAttr(attr[4689]),
@@ -99,7 +99,7 @@ public class Group__BEGENOPG__sid1__Group86 extends Group {
       attr[4690].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
               new ExprIf(new ExprNot(new VariableAttr(attr[4690])), new ActionList(new Expr[] {
                       new ActionAssign(attr[4689], ValueInt.New(0), true)
-              }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+              }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[4690].setObserver(attr[4689]);
     }
     {
@@ -111,15 +111,15 @@ public class Group__BEGENOPG__sid1__Group86 extends Group {
       // stored so its length is no longer zero.
       attr[4691].setRestriction(new Restriction(new VariableAttr(attr[4691]), new Expr[] {
               new ActionAssign(attr[4692], new ExprExtFun("GetAccountsOnRowManager",
-                                                          Cache.PageFieldKeys.getAccountsType,
+                                                          Cache.PageFieldKeys.listType6,
                                                           new Expr[] {  new VariableAttr(attr[4693]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                                                          Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+                                                          Cache.PageFieldKeys.typeArr170), false),
               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4692])), ValueInt.valueInt0),
                                                          new ExprGtInt(new ExprLength(new VariableAttr(attr[4693])), ValueInt.valueInt0)),
                                          new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4689])), ValueInt.New(0))), new ActionList(
                       new Expr[] {
                               new ActionAssign(attr[4692], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-                      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       // 4694 reads the flag to choose between a fresh and a cached saldo.
       attr[4691].setObserver(new AttrRef[] { attr[4694] });
@@ -133,18 +133,18 @@ public class Group__BEGENOPG__sid1__Group86 extends Group {
     attr[4693].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[4691]), new ActionList(new Expr[] {
                     new ActionAssign(attr[4692], new ExprExtFun("GetAccountsOnRowManager",
-                                                                Cache.PageFieldKeys.getAccountsType,
+                                                                Cache.PageFieldKeys.listType6,
                                                                 new Expr[] {  new VariableAttr(attr[4693]),  new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                                                                Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+                                                                Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4692])),
                                                                               ValueInt.valueInt0),
                                                                new ExprGtInt(new ExprLength(new VariableAttr(attr[4693])), ValueInt.valueInt0)),
                                                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4689])), ValueInt.New(0))),
                                new ActionList(new Expr[] {
                                        new ActionAssign(attr[4692], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-                               }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                               }), new ActionList(Cache.PageFieldKeys.exprArr18))
             })/* else */,
-                      new ActionList(Cache.PageFieldKeys.emptyActions)),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[4691], ValueInt.New(1), false)
     }));
     attr[4693].setObserver(attr[4694]);
@@ -157,7 +157,7 @@ public class Group__BEGENOPG__sid1__Group86 extends Group {
               new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                       new VariableAttr(attr[4693]), ValueInt.valueInt0,
                       new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-              }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[4695])));
+              }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[4695])));
       // Same condition as the expression. After a fresh computation the flag is lowered and the
       // result copied into 4695.
       attr[4694].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[4691]),
@@ -199,7 +199,7 @@ public class Group__BEGENOPG__sid1__Group86 extends Group {
     // Two sub-nodes: the currency field at 4688 and the button at 4698.
     subNode = new Section[2];
 
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldInfo, 4688, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldInfo, 4698);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 4688, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 4698);
   }
 }

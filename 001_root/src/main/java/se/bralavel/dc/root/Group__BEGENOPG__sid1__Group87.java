@@ -58,11 +58,11 @@ public class Group__BEGENOPG__sid1__Group87 extends Group {
     eventHandler[0] = new EventHandler("Button", null,
                                        0,
                                        new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                                     Cache.PageFieldKeys.connectRowManagerType,
+                                                     Cache.PageFieldKeys.tupleType169,
                                                      new Expr[] {  new VariableAttr(attr[4706]),  new ExprAndBool(new VariableAttr(attr[33]),
                                                                                                                   new ExprNot(new VariableAttr(attr[35]))) },
-                                                     Cache.PageFieldKeys.connectRowManagerArgTypes
-                                                                                                     )), new ActionList(new Expr[] {  new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {  new ActionAssign(attr[4709], new VariableLocal(2), false),  new ActionAssign(attr[4706], new VariableLocal(1), false),  new ActionAssign(attr[4702], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })),
+                                                     Cache.PageFieldKeys.typeArr170
+                                                                                                     )), new ActionList(new Expr[] {  new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {  new ActionAssign(attr[4709], new VariableLocal(2), false),  new ActionAssign(attr[4706], new VariableLocal(1), false),  new ActionAssign(attr[4702], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })),
                                        });
     {
       // This is the field's value. With no accounts (4703 true) it is the kept value 4710.
@@ -84,7 +84,7 @@ public class Group__BEGENOPG__sid1__Group87 extends Group {
                       new ActionAssign(attr[4706], new ExprList(new Expr[] {  }), false),
                       new ActionAssign(attr[4708], ValueInt.New(0), true),
                       new ActionAssign(attr[4709], ValueInt.New(0), true)
-              }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+              }), new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(new ExprOrBool(new VariableAttr(attr[4703]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
                       new VariableAttr(attr[4705])))), new ActionList(new Expr[] { new ActionAssign(attr[4710],
                                                                                                     new VariableAttr(attr[4702]),
@@ -100,7 +100,7 @@ public class Group__BEGENOPG__sid1__Group87 extends Group {
       attr[4703].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
               new ExprIf(new ExprNot(new VariableAttr(attr[4703])), new ActionList(new Expr[] {
                       new ActionAssign(attr[4702], ValueInt.New(0), true)
-              }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+              }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[4703].setObserver(attr[4702]);
     }
     {
@@ -112,15 +112,15 @@ public class Group__BEGENOPG__sid1__Group87 extends Group {
       // stored so its length is no longer zero.
       attr[4704].setRestriction(new Restriction(new VariableAttr(attr[4704]), new Expr[] {
               new ActionAssign(attr[4705], new ExprExtFun("GetAccountsOnRowManager",
-                                                          Cache.PageFieldKeys.getAccountsType,
+                                                          Cache.PageFieldKeys.listType6,
                                                           new Expr[] {  new VariableAttr(attr[4706]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                                                          Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+                                                          Cache.PageFieldKeys.typeArr170), false),
               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4705])), ValueInt.valueInt0),
                                                          new ExprGtInt(new ExprLength(new VariableAttr(attr[4706])), ValueInt.valueInt0)),
                                          new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4702])), ValueInt.New(0))), new ActionList(
                       new Expr[] {
                               new ActionAssign(attr[4705], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-                      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       // 4707 reads the flag to choose between a fresh and a cached saldo.
       attr[4704].setObserver(new AttrRef[] { attr[4707] });
@@ -134,18 +134,18 @@ public class Group__BEGENOPG__sid1__Group87 extends Group {
     attr[4706].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[4704]), new ActionList(new Expr[] {
                     new ActionAssign(attr[4705], new ExprExtFun("GetAccountsOnRowManager",
-                                                                Cache.PageFieldKeys.getAccountsType,
+                                                                Cache.PageFieldKeys.listType6,
                                                                 new Expr[] {  new VariableAttr(attr[4706]),  new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) },
-                                                                Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+                                                                Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4705])),
                                                                               ValueInt.valueInt0),
                                                                new ExprGtInt(new ExprLength(new VariableAttr(attr[4706])), ValueInt.valueInt0)),
                                                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4702])), ValueInt.New(0))),
                                new ActionList(new Expr[] {
                                        new ActionAssign(attr[4705], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-                               }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                               }), new ActionList(Cache.PageFieldKeys.exprArr18))
             })/* else */,
-                      new ActionList(Cache.PageFieldKeys.emptyActions)),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[4704], ValueInt.New(1), false)
     }));
     attr[4706].setObserver(attr[4707]);
@@ -158,7 +158,7 @@ public class Group__BEGENOPG__sid1__Group87 extends Group {
               new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                       new VariableAttr(attr[4706]), ValueInt.valueInt0,
                       new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
-              }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[4708])));
+              }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[4708])));
       // Same condition as the expression. After a fresh computation the flag is lowered and the
       // result copied into 4708.
       attr[4707].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[4704]),
@@ -200,7 +200,7 @@ public class Group__BEGENOPG__sid1__Group87 extends Group {
     // Two sub-nodes: the currency field at 4701 and the button at 4711.
     subNode = new Section[2];
 
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldInfo2, 4701, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldInfo2, 4711);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 4701, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 4711);
   }
 }

@@ -69,8 +69,8 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
         super(aForm, aParentNode, aName, anId);
         // buildRef builds every entry of subNode, so each slot must be filled here.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(aForm, this, Cache.pageFieldKeys.group88CurrencyFieldKey, 4714, 0);
-        subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.pageFieldKeys.group88ButtonFieldKey, 4724);
+        subNode[0] = new Field__CurrencyWithAccountRowList(aForm, this, Cache.PageFieldKeys.fieldKey65, 4714, 0);
+        subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.PageFieldKeys.fieldKey275, 4724);
     }
     
     /**************************************************************************
@@ -110,7 +110,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                         new LocBind(
                             3,
                             new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.rowManagerConnectionType, new Expr[] {
+                                Cache.PageFieldKeys.tupleType169, new Expr[] {
                                     new VariableAttr( attr[4719]
                                     ),
                                     new ExprAndBool( 
@@ -121,7 +121,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                                             )
                                         )
                                     )
-                                }, Cache.pageFieldKeys.rowManagerArgTypes
+                                }, Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList (new Expr[] {
@@ -142,7 +142,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                                     ),
                                 }),
                                 new ActionList (
-                                    Cache.pageFieldKeys.noActions
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             )
                         })    
@@ -212,7 +212,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                         ),
                     }),
                     new ActionList (
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ExprIf (
@@ -267,7 +267,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                         )
                     }),
                     new ActionList (
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -285,7 +285,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                 new ActionAssign (
                     attr[4718],
                     new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.pageFieldKeys.accountListType, new Expr[] {
+                        Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr( attr[4719]
                             ),
                             new ExprAndBool( 
@@ -296,7 +296,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                                     )
                                 )
                             )
-                        }, Cache.pageFieldKeys.rowManagerArgTypes
+                        }, Cache.PageFieldKeys.typeArr170
                     ),
                     false
                 ),
@@ -335,7 +335,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                         )
                     }),
                     new ActionList (
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
             }
@@ -375,7 +375,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                         new ActionAssign (
                             attr[4718],
                             new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.pageFieldKeys.accountListType, new Expr[] {
+                                Cache.PageFieldKeys.listType6, new Expr[] {
                                     new VariableAttr( attr[4719]
                                     ),
                                     new ExprAndBool( 
@@ -386,7 +386,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                                             )
                                         )
                                     )
-                                }, Cache.pageFieldKeys.rowManagerArgTypes
+                                }, Cache.PageFieldKeys.typeArr170
                             ),
                             false
                         ),
@@ -425,13 +425,13 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                                 )
                             }),
                             new ActionList (
-                                Cache.pageFieldKeys.noActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                         
                     }),
                     new ActionList (
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ActionAssign (
@@ -477,7 +477,7 @@ public class Group__BEGENOPG__sid1__Group88 extends Group {
                             )
                         )
                     },
-                    Cache.pageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(
                     attr[4721]

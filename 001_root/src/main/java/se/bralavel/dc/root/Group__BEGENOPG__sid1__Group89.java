@@ -68,8 +68,8 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
         super(aForm, aParentNode, aName, anId);
         // buildRef builds every entry of subNode, so each slot must be filled here.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(aForm, this, Cache.pageFieldKeys.group89CurrencyFieldKey, 4727, 0);
-        subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.pageFieldKeys.group89ButtonFieldKey, 4737);
+        subNode[0] = new Field__CurrencyWithAccountRowList(aForm, this, Cache.PageFieldKeys.fieldKey65, 4727, 0);
+        subNode[1] = new Field__StandardBitBtn(aForm, this, Cache.PageFieldKeys.fieldKey275, 4737);
     }
     
     /**************************************************************************
@@ -109,7 +109,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                         new LocBind(
                             3,
                             new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.rowManagerConnectionType, new Expr[] {
+                                Cache.PageFieldKeys.tupleType169, new Expr[] {
                                     new VariableAttr( attr[4732]
                                     ),
                                     new ExprAndBool( 
@@ -120,7 +120,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                                             )
                                         )
                                     )
-                                }, Cache.pageFieldKeys.rowManagerArgTypes
+                                }, Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList (new Expr[] {
@@ -141,7 +141,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                                     ),
                                 }),
                                 new ActionList (
-                                    Cache.pageFieldKeys.noActions
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             )
                         })    
@@ -211,7 +211,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                         ),
                     }),
                     new ActionList (
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ExprIf (
@@ -268,7 +268,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                         )
                     }),
                     new ActionList (
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -286,7 +286,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                 new ActionAssign (
                     attr[4731],
                     new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.pageFieldKeys.accountListType, new Expr[] {
+                        Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr( attr[4732]
                             ),
                             new ExprAndBool( 
@@ -297,7 +297,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                                     )
                                 )
                             )
-                        }, Cache.pageFieldKeys.rowManagerArgTypes
+                        }, Cache.PageFieldKeys.typeArr170
                     ),
                     false
                 ),
@@ -336,7 +336,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                         )
                     }),
                     new ActionList (
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
             }
@@ -376,7 +376,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                         new ActionAssign (
                             attr[4731],
                             new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.pageFieldKeys.accountListType, new Expr[] {
+                                Cache.PageFieldKeys.listType6, new Expr[] {
                                     new VariableAttr( attr[4732]
                                     ),
                                     new ExprAndBool( 
@@ -387,7 +387,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                                             )
                                         )
                                     )
-                                }, Cache.pageFieldKeys.rowManagerArgTypes
+                                }, Cache.PageFieldKeys.typeArr170
                             ),
                             false
                         ),
@@ -426,13 +426,13 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                                 )
                             }),
                             new ActionList (
-                                Cache.pageFieldKeys.noActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                         
                     }),
                     new ActionList (
-                        Cache.pageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ActionAssign (
@@ -478,7 +478,7 @@ public class Group__BEGENOPG__sid1__Group89 extends Group {
                             )
                         )
                     },
-                    Cache.pageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(
                     attr[4734]

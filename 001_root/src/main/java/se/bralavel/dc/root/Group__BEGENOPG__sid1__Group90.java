@@ -60,7 +60,7 @@ public class Group__BEGENOPG__sid1__Group90 extends Group {
 					0,
 					new Expr[] {
 						new ExprLocBind(
-							new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeBoolean, new Expr[] { new VariableAttr(attr[4758]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.argTypesRowManager )),
+							new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[4758]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170 )),
 							new ActionList(
 								new Expr[] {
 									new ExprIf(
@@ -72,7 +72,7 @@ public class Group__BEGENOPG__sid1__Group90 extends Group {
 												new ActionAssign(attr[4754], ValueInt.New(0), true),
 											}
 										),
-										new ActionList( Cache.PageFieldKeys.emptyActions )
+										new ActionList( Cache.PageFieldKeys.exprArr18 )
 									),
 								}
 							)
@@ -117,7 +117,7 @@ public class Group__BEGENOPG__sid1__Group90 extends Group {
 							new ActionAssign(attr[4761], ValueInt.New(0), true),
 						}
 					),
-					new ActionList( Cache.PageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
 				new ExprIf(
 					new ExprOrBool(
@@ -160,7 +160,7 @@ public class Group__BEGENOPG__sid1__Group90 extends Group {
 							new ActionAssign(attr[4754], ValueInt.New(0), true),
 						}
 					),
-					new ActionList( Cache.PageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
 			}
 		));
@@ -175,7 +175,7 @@ public class Group__BEGENOPG__sid1__Group90 extends Group {
 			new Expr[] {
 				new ActionAssign(
 					attr[4757],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] { new VariableAttr(attr[4758]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.argTypesRowManager ),
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[4758]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170 ),
 					false
 				),
 				new ExprIf(
@@ -204,7 +204,7 @@ public class Group__BEGENOPG__sid1__Group90 extends Group {
 							),
 						}
 					),
-					new ActionList( Cache.PageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
 			}
 		));
@@ -230,7 +230,7 @@ public class Group__BEGENOPG__sid1__Group90 extends Group {
 						new Expr[] {
 							new ActionAssign(
 								attr[4757],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] { new VariableAttr(attr[4758]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.argTypesRowManager ),
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[4758]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170 ),
 								false
 							),
 							new ExprIf(
@@ -259,11 +259,11 @@ public class Group__BEGENOPG__sid1__Group90 extends Group {
 										),
 									}
 								),
-								new ActionList( Cache.PageFieldKeys.emptyActions )
+								new ActionList( Cache.PageFieldKeys.exprArr18 )
 							),
 						}
 					),
-					new ActionList( Cache.PageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
 				new ActionAssign(attr[4756], ValueInt.New(1), false),
 			}
@@ -277,7 +277,7 @@ public class Group__BEGENOPG__sid1__Group90 extends Group {
 					new VariableAttr(attr[4756]),
 					new VariableAttr(new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ))
 				),
-				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[4758]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.argTypesSaldo ),
+				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[4758]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr185 ),
 				new VariableAttr(attr[4760])
 			));
 		// After a recompute, 4756 drops to 0 and the result is stored in 4760. Later reads reuse
@@ -331,7 +331,7 @@ public class Group__BEGENOPG__sid1__Group90 extends Group {
 	public Group__BEGENOPG__sid1__Group90(Form form, Section parent, String[] name, int attrIndex) {
 		super( form, parent, name, attrIndex );
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.balanceFieldName2, 4753, 0 );
-		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.bitBtnLabel2, 4763 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 4753, 0 );
+		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 4763 );
 	}
 }

@@ -75,7 +75,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 	                    new LocBind(3,
 	                        new ExprExtFun(
 	                            "BKFieldConnectToRowManager",
-	                            Cache.PageFieldKeys.rowManagerConnectType,
+	                            Cache.PageFieldKeys.tupleType169,
 	                            new Expr[] {
 	                                new VariableAttr(attr[ 4771 ]),
 	                                new ExprAndBool(
@@ -85,7 +85,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 	                                    )
 	                                ),
 	                            },
-	                            Cache.PageFieldKeys.accountListArgTypes
+	                            Cache.PageFieldKeys.typeArr170
 	                        )
 	                    ),
 	                    new ActionList(
@@ -113,7 +113,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 	                                    }
 	                                ),
 	                                /* Else */
-	                                new ActionList(Cache.PageFieldKeys.emptyActions)
+	                                new ActionList(Cache.PageFieldKeys.exprArr18)
 	                            )
 	                        }
 	                    )
@@ -189,7 +189,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 							)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(
 					new ExprOrBool(
@@ -260,7 +260,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 							)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				
 			}
@@ -286,7 +286,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 					attr[ 4770 ],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountRowListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[ 4771 ]),
 							new ExprAndBool(
@@ -296,7 +296,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 								)
 							),
 						},
-						Cache.PageFieldKeys.accountListArgTypes
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -336,7 +336,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 							)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				
 			}
@@ -381,7 +381,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 								attr[ 4770 ],
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountRowListType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[ 4771 ]),
 										new ExprAndBool(
@@ -391,7 +391,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 											)
 										),
 									},
-									Cache.PageFieldKeys.accountListArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -431,11 +431,11 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 										)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(
 					attr[ 4769 ],
@@ -471,7 +471,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 							)
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[ 4773 ])
 			)
@@ -556,7 +556,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 		subNode[0] = new Field__CurrencyWithAccountRowList(
 			form,    // Form-parent
 			this,    // Parent
-			Cache.PageFieldKeys.group91CurrencyFieldName,
+			Cache.PageFieldKeys.fieldKey65,
 			4766,
 			0
 		);
@@ -564,7 +564,7 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 		subNode[1] = new Field__StandardBitBtn(
 			form,    // Form-parent
 			this,    // Parent
-			Cache.PageFieldKeys.group91ButtonFieldName,
+			Cache.PageFieldKeys.fieldKey66,
 			4776
 		);
 		

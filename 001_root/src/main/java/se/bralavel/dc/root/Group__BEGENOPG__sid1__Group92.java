@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 	                    new LocBind(3,
 	                        new ExprExtFun(
 	                            "BKFieldConnectToRowManager",
-	                            Cache.PageFieldKeys.rowManagerConnectType,
+	                            Cache.PageFieldKeys.tupleType169,
 	                            new Expr[] {
 	                                new VariableAttr(attr[ 4784 ]),
 	                                new ExprAndBool(
@@ -84,7 +84,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 	                                    )
 	                                ),
 	                            },
-	                            Cache.PageFieldKeys.accountListArgTypes
+	                            Cache.PageFieldKeys.typeArr170
 	                        )
 	                    ),
 	                    new ActionList(
@@ -112,7 +112,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 	                                    }
 	                                ),
 	                                /* Else */
-	                                new ActionList(Cache.PageFieldKeys.emptyActions)
+	                                new ActionList(Cache.PageFieldKeys.exprArr18)
 	                            )
 	                        }
 	                    )
@@ -187,7 +187,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 							)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(
 					new ExprOrBool(
@@ -257,7 +257,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 							)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				
 			}
@@ -283,7 +283,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 					attr[ 4783 ],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountRowListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[ 4784 ]),
 							new ExprAndBool(
@@ -293,7 +293,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 								)
 							),
 						},
-						Cache.PageFieldKeys.accountListArgTypes
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -333,7 +333,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 							)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				
 			}
@@ -377,7 +377,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 								attr[ 4783 ],
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountRowListType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[ 4784 ]),
 										new ExprAndBool(
@@ -387,7 +387,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 											)
 										),
 									},
-									Cache.PageFieldKeys.accountListArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -427,11 +427,11 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 										)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(
 					attr[ 4782 ],
@@ -467,7 +467,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 							)
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[ 4786 ])
 			)
@@ -551,7 +551,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 		subNode[0] = new Field__CurrencyWithAccountRowList(
 			form,    // Form-parent
 			this,    // Parent
-			Cache.PageFieldKeys.group92CurrencyFieldName,
+			Cache.PageFieldKeys.fieldKey65,
 			4779,
 			0
 		);
@@ -559,7 +559,7 @@ public class Group__BEGENOPG__sid1__Group92 extends Group
 		subNode[1] = new Field__StandardBitBtn(
 			form,    // Form-parent
 			this,    // Parent
-			Cache.PageFieldKeys.group92ButtonFieldName,
+			Cache.PageFieldKeys.fieldKey66,
 			4789
 		);
 		

@@ -62,14 +62,14 @@ public class Group__BEGENOPG__sid1__Group93 extends Group {
                            new LocBind(3,
                              new ExprExtFun(
                                "BKFieldConnectToRowManager",
-                               Cache.PageFieldKeys.connectToRowManagerType,
+                               Cache.PageFieldKeys.tupleType169,
                                new Expr[] {
                                  new VariableAttr(attr[4797]),
                                  new ExprAndBool(
                                    new VariableAttr(attr[33]),
                                    new ExprNot(
                                      new VariableAttr(attr[35])))},
-                               Cache.PageFieldKeys.listBoolArgTypes)),
+                               Cache.PageFieldKeys.typeArr170)),
                            new ActionList(
                              new Expr[] {
                                new ExprIf(
@@ -83,7 +83,7 @@ public class Group__BEGENOPG__sid1__Group93 extends Group {
                                      new ActionAssign(
                                        attr[4793], ValueInt.New(0), true)}),
                                  new ActionList(
-                                   Cache.PageFieldKeys.noActions))}))})};
+                                   Cache.PageFieldKeys.exprArr18))}))})};
         
     // Precedence: when 4794 holds, the value kept in 4801 wins. Otherwise an empty 4796 gives
     // nothing, and otherwise the balance in 4798 is shown, negated when 4800 is set; e.g. 4798 =
@@ -125,7 +125,7 @@ public class Group__BEGENOPG__sid1__Group93 extends Group {
                   attr[4799], ValueInt.New(0), true),
                 new ActionAssign(
                   attr[4800], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           
           new ExprIf(
             new ExprOrBool(
@@ -165,7 +165,7 @@ public class Group__BEGENOPG__sid1__Group93 extends Group {
               new Expr[] {
                 new ActionAssign(
                   attr[4793], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[4794].setObserver(attr[4793]);
     // 4795 is a refresh flag: it is raised by any change to 4797 and dropped once 4798 has read
     // the balance.
@@ -182,14 +182,14 @@ public class Group__BEGENOPG__sid1__Group93 extends Group {
             attr[4796],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[4797]),
                 new ExprAndBool(
                   new VariableAttr(attr[33]),
                   new ExprNot(
                     new VariableAttr(attr[35])))},
-              Cache.PageFieldKeys.listBoolArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -214,7 +214,7 @@ public class Group__BEGENOPG__sid1__Group93 extends Group {
                     new Expr[] {
                       ValueNothing.valueNothing}),
                   false)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[4795].setObserver(
       new AttrRef[] {
         attr[4798]});
@@ -240,14 +240,14 @@ public class Group__BEGENOPG__sid1__Group93 extends Group {
                   attr[4796],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[4797]),
                       new ExprAndBool(
                         new VariableAttr(attr[33]),
                         new ExprNot(
                           new VariableAttr(attr[35])))},
-                    Cache.PageFieldKeys.listBoolArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -272,8 +272,8 @@ public class Group__BEGENOPG__sid1__Group93 extends Group {
                           new Expr[] {
                             ValueNothing.valueNothing}),
                         false)}),
-                  new ActionList(Cache.PageFieldKeys.noActions))}),
-            new ActionList(Cache.PageFieldKeys.noActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           
           new ActionAssign(
             attr[4795], ValueInt.New(1), false)}));
@@ -297,7 +297,7 @@ public class Group__BEGENOPG__sid1__Group93 extends Group {
               new VariableAttr(attr[33]),
               new ExprNot(
                 new VariableAttr(attr[35])))},
-          Cache.PageFieldKeys.listIntBoolArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[4799])));
     // After one computation the flag drops and the result is cached in 4799, so later reads return
     // it until 4797 changes again.
@@ -352,7 +352,7 @@ public class Group__BEGENOPG__sid1__Group93 extends Group {
   public Group__BEGENOPG__sid1__Group93(Form form, Section parent, String aNam[], int id) {
     super(form, parent, aNam, id);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group93CurrencyName, 4792, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group93ButtonName, 4802);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 4792, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 4802);
   }
 }

@@ -62,14 +62,14 @@ public class Group__BEGENOPG__sid1__Group94 extends Group {
                            new LocBind(3,
                              new ExprExtFun(
                                "BKFieldConnectToRowManager",
-                               Cache.PageFieldKeys.connectToRowManagerType,
+                               Cache.PageFieldKeys.tupleType169,
                                new Expr[] {
                                  new VariableAttr(attr[4810]),
                                  new ExprAndBool(
                                    new VariableAttr(attr[33]),
                                    new ExprNot(
                                      new VariableAttr(attr[35])))},
-                               Cache.PageFieldKeys.listBoolArgTypes)),
+                               Cache.PageFieldKeys.typeArr170)),
                            new ActionList(
                              new Expr[] {
                                new ExprIf(
@@ -89,7 +89,7 @@ public class Group__BEGENOPG__sid1__Group94 extends Group {
                                        ValueInt.New(0),
                                        true)}),
                                  new ActionList(
-                                   Cache.PageFieldKeys.noActions))}))})};
+                                   Cache.PageFieldKeys.exprArr18))}))})};
 
     // Precedence: when 4807 holds, the value kept in 4814 wins. Otherwise an empty 4809 gives
     // nothing, and otherwise the balance in 4811 is shown, negated when 4813 is set; e.g. 4811 =
@@ -131,7 +131,7 @@ public class Group__BEGENOPG__sid1__Group94 extends Group {
                   attr[4812], ValueInt.New(0), true),
                 new ActionAssign(
                   attr[4813], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[4807]),
@@ -170,7 +170,7 @@ public class Group__BEGENOPG__sid1__Group94 extends Group {
               new Expr[] {
                 new ActionAssign(
                   attr[4806], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[4807].setObserver(
       attr[4806]);
     // 4808 is a refresh flag: it is raised by any change to 4810 and dropped once 4811 has read
@@ -188,14 +188,14 @@ public class Group__BEGENOPG__sid1__Group94 extends Group {
             attr[4809],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[4810]),
                 new ExprAndBool(
                   new VariableAttr(attr[33]),
                   new ExprNot(
                     new VariableAttr(attr[35])))},
-              Cache.PageFieldKeys.listBoolArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -220,7 +220,7 @@ public class Group__BEGENOPG__sid1__Group94 extends Group {
                     new Expr[] {
                       ValueNothing.valueNothing}),
                   false)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[4808].setObserver(
       new AttrRef[] {
         attr[4811]});
@@ -246,14 +246,14 @@ public class Group__BEGENOPG__sid1__Group94 extends Group {
                   attr[4809],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[4810]),
                       new ExprAndBool(
                         new VariableAttr(attr[33]),
                         new ExprNot(
                           new VariableAttr(attr[35])))},
-                    Cache.PageFieldKeys.listBoolArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -278,8 +278,8 @@ public class Group__BEGENOPG__sid1__Group94 extends Group {
                           new Expr[] {
                             ValueNothing.valueNothing}),
                         false)}),
-                  new ActionList(Cache.PageFieldKeys.noActions))}),
-            new ActionList(Cache.PageFieldKeys.noActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(
             attr[4808], ValueInt.New(1), false)}));
     attr[4810].setObserver(
@@ -302,7 +302,7 @@ public class Group__BEGENOPG__sid1__Group94 extends Group {
               new VariableAttr(attr[33]),
               new ExprNot(
                 new VariableAttr(attr[35])))},
-          Cache.PageFieldKeys.listIntBoolArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[4812])));
     // After one computation the flag drops and the result is cached in 4812, so later reads return
     // it until 4810 changes again.
@@ -357,7 +357,7 @@ public class Group__BEGENOPG__sid1__Group94 extends Group {
   public Group__BEGENOPG__sid1__Group94(Form form, Section parent, String aNam[], int id) {
     super(form, parent, aNam, id);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group94CurrencyName, 4805, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group94ButtonName, 4815);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 4805, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 4815);
   }
 }

@@ -56,7 +56,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
         new ExprLocBind(
           new LocBind(
             3,
-            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[]{
+            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
               new VariableAttr(attr[4823]),
               new ExprAndBool(
                 new VariableAttr(attr[33]),
@@ -64,7 +64,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
                   new VariableAttr(attr[35])
                 )
               )
-            },Cache.PageFieldKeys.ta170)
+            },Cache.PageFieldKeys.typeArr170)
           ),
           new ActionList(new Expr[]{
             new ExprIf(
@@ -74,7 +74,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
                 new ActionAssign(attr[4823],new VariableLocal(1),false),
                 new ActionAssign(attr[4819],ValueInt.New(0),true)
               }),
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         )
@@ -122,7 +122,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
             new ActionAssign(attr[4825],ValueInt.New(0),true),
             new ActionAssign(attr[4826],ValueInt.New(0),true)
           }),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -162,7 +162,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(attr[4819],ValueInt.New(0),true)
           }),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -175,7 +175,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
     attr[4821].setRestriction(new Restriction(
       new VariableAttr(attr[4821]),new Expr[]{
         new ActionAssign(attr[4822],
-          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
             new VariableAttr(attr[4823]),
             new ExprAndBool(
               new VariableAttr(attr[33]),
@@ -183,7 +183,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
                 new VariableAttr(attr[35])
               )
             )
-          },Cache.PageFieldKeys.ta170),false),
+          },Cache.PageFieldKeys.typeArr170),false),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -214,7 +214,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
               })
             ,false)
           }),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -231,7 +231,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
           new VariableAttr(attr[4821]),
           new ActionList(new Expr[]{
             new ActionAssign(attr[4822],
-              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
                 new VariableAttr(attr[4823]),
                 new ExprAndBool(
                   new VariableAttr(attr[33]),
@@ -239,7 +239,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
                     new VariableAttr(attr[35])
                   )
                 )
-              },Cache.PageFieldKeys.ta170),false),
+              },Cache.PageFieldKeys.typeArr170),false),
             new ExprIf(
               new ExprAndBool(
                 new ExprAndBool(
@@ -267,10 +267,10 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
                     })
                   ,false)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[4821],ValueInt.New(1),false)
         })
@@ -296,7 +296,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
                 new VariableAttr(attr[35])
               )
             )
-          },Cache.PageFieldKeys.ta185),
+          },Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[4825])
         )
       );
@@ -344,7 +344,7 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
       // The currency field is child 0 and the button is child 1. buildRef walks them in this
       // order.
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f370, 4818,0);  
-      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.f454, 4828);  
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey370, 4818,0);  
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.code338, 4828);  
     }
   }

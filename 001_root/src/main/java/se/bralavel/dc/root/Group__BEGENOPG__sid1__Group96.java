@@ -55,7 +55,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
         new ExprLocBind(
           new LocBind(
             3,
-            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[]{
+            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
               new VariableAttr(attr[4836]),
               new ExprAndBool(
                 new VariableAttr(attr[33]),
@@ -63,7 +63,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
                   new VariableAttr(attr[35])
                 )
               )
-            },Cache.PageFieldKeys.ta170)
+            },Cache.PageFieldKeys.typeArr170)
           ),
           new ActionList(new Expr[]{
             new ExprIf(
@@ -73,7 +73,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
                 new ActionAssign(attr[4836],new VariableLocal(1),false),
                 new ActionAssign(attr[4832],ValueInt.New(0),true)
               }),
-              new ActionList(Cache.PageFieldKeys.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         )
@@ -120,7 +120,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
             new ActionAssign(attr[4838],ValueInt.New(0),true),
             new ActionAssign(attr[4839],ValueInt.New(0),true)
           }),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -160,7 +160,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(attr[4832],ValueInt.New(0),true)
           }),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -173,7 +173,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
     attr[4834].setRestriction(new Restriction(
       new VariableAttr(attr[4834]),new Expr[]{
         new ActionAssign(attr[4835],
-          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
             new VariableAttr(attr[4836]),
             new ExprAndBool(
               new VariableAttr(attr[33]),
@@ -181,7 +181,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
                 new VariableAttr(attr[35])
               )
             )
-          },Cache.PageFieldKeys.ta170),false),
+          },Cache.PageFieldKeys.typeArr170),false),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -212,7 +212,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
               })
             ,false)
           }),
-          new ActionList(Cache.PageFieldKeys.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -229,7 +229,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
           new VariableAttr(attr[4834]),
           new ActionList(new Expr[]{
             new ActionAssign(attr[4835],
-              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
                 new VariableAttr(attr[4836]),
                 new ExprAndBool(
                   new VariableAttr(attr[33]),
@@ -237,7 +237,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
                     new VariableAttr(attr[35])
                   )
                 )
-              },Cache.PageFieldKeys.ta170),false),
+              },Cache.PageFieldKeys.typeArr170),false),
             new ExprIf(
               new ExprAndBool(
                 new ExprAndBool(
@@ -265,10 +265,10 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
                     })
                   ,false)
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }),
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[4834],ValueInt.New(1),false)
         })
@@ -294,7 +294,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
                 new VariableAttr(attr[35])
               )
             )
-          },Cache.PageFieldKeys.ta185),
+          },Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[4838])
         )
       );
@@ -341,7 +341,7 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
     
       // Child 0 is the currency field and child 1 is the button, wired in this order by buildRef.
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f371, 4831,0);  
-      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.f455, 4841);  
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey371, 4831,0);  
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.code339, 4841);  
     }
   }

@@ -44,7 +44,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
             3,
             new se.bralavel.dc.base.ExprExtFun(
               "BKFieldConnectToRowManager",
-              Cache.PageFieldKeys.rowManagerConnectType ,
+              Cache.PageFieldKeys.tupleType169 ,
               new se.bralavel.dc.base.Expr[]
               {
                 new se.bralavel.dc.base.VariableAttr( a[4849]),
@@ -53,7 +53,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
                   new se.bralavel.dc.base.ExprNot(
                     new se.bralavel.dc.base.VariableAttr( a[ 35])))
               },
-              Cache.PageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new se.bralavel.dc.base.ActionList(
@@ -82,7 +82,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
                   }
                 ),
                 new se.bralavel.dc.base.ActionList(
-                  Cache.PageFieldKeys.elseActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
@@ -156,7 +156,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
             }
           ),
           new se.bralavel.dc.base.ActionList(
-            Cache.PageFieldKeys.elseActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new se.bralavel.dc.base.ExprIf(
@@ -224,7 +224,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
             }
           ),
           new se.bralavel.dc.base.ActionList(
-            Cache.PageFieldKeys.elseActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -245,7 +245,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
           a[4848],
           new se.bralavel.dc.base.ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountListType ,
+            Cache.PageFieldKeys.listType6 ,
             new se.bralavel.dc.base.Expr[]
             {
               new se.bralavel.dc.base.VariableAttr( a[4849]),
@@ -254,7 +254,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
                 new se.bralavel.dc.base.ExprNot(
                   new se.bralavel.dc.base.VariableAttr( a[ 35])))
             },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -290,7 +290,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
             }
           ),
           new se.bralavel.dc.base.ActionList(
-            Cache.PageFieldKeys.elseActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -334,7 +334,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
                 a[4848],
                 new se.bralavel.dc.base.ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.accountListType ,
+                  Cache.PageFieldKeys.listType6 ,
                   new se.bralavel.dc.base.Expr[]
                   {
                     new se.bralavel.dc.base.VariableAttr( a[4849]),
@@ -343,7 +343,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
                       new se.bralavel.dc.base.ExprNot(
                         new se.bralavel.dc.base.VariableAttr( a[ 35])))
                   },
-                  Cache.PageFieldKeys.rowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
               ),
@@ -379,13 +379,13 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
                   }
                 ),
                 new se.bralavel.dc.base.ActionList(
-                  Cache.PageFieldKeys.elseActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
           ),
           new se.bralavel.dc.base.ActionList(
-            Cache.PageFieldKeys.elseActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new se.bralavel.dc.base.ActionAssign(
@@ -417,7 +417,7 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
             new se.bralavel.dc.base.ExprNot(
               new se.bralavel.dc.base.VariableAttr( a[ 35])))
         },
-        Cache.PageFieldKeys.saldoArgTypes
+        Cache.PageFieldKeys.typeArr185
       ),
       new se.bralavel.dc.base.VariableAttr( a[4851])
     )
@@ -487,10 +487,10 @@ public class Group__BEGENOPG__sid1__Group97 extends se.bralavel.dc.base.Group
     subNode = new se.bralavel.dc.base.Section[2];
   int n = 0;
   subNode[n++] = new Field__CurrencyWithAccountRowList(
-    parent, this, Cache.PageFieldKeys.group97CurrencyFieldName , 4844, 0
+    parent, this, Cache.PageFieldKeysExtra.referenceCode558 , 4844, 0
   );
   subNode[n++] = new Field__StandardBitBtn(
-    parent, this, Cache.PageFieldKeys.group97ButtonName , 4854
+    parent, this, Cache.PageFieldKeysExtra.referenceCode712 , 4854
   );
  }
 }

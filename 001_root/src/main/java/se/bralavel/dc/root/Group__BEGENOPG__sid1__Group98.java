@@ -43,7 +43,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
             3,
             new se.bralavel.dc.base.ExprExtFun(
               "BKFieldConnectToRowManager",
-              Cache.PageFieldKeys.rowManagerConnectType ,
+              Cache.PageFieldKeys.tupleType169 ,
               new se.bralavel.dc.base.Expr[]
               {
                 new se.bralavel.dc.base.VariableAttr( a[4862]),
@@ -52,7 +52,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
                   new se.bralavel.dc.base.ExprNot(
                     new se.bralavel.dc.base.VariableAttr( a[ 35])))
               },
-              Cache.PageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new se.bralavel.dc.base.ActionList(
@@ -81,7 +81,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
                   }
                 ),
                 new se.bralavel.dc.base.ActionList(
-                  Cache.PageFieldKeys.elseActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
@@ -154,7 +154,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
             }
           ),
           new se.bralavel.dc.base.ActionList(
-            Cache.PageFieldKeys.elseActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new se.bralavel.dc.base.ExprIf(
@@ -221,7 +221,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
             }
           ),
           new se.bralavel.dc.base.ActionList(
-            Cache.PageFieldKeys.elseActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -241,7 +241,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
           a[4861],
           new se.bralavel.dc.base.ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountListType ,
+            Cache.PageFieldKeys.listType6 ,
             new se.bralavel.dc.base.Expr[]
             {
               new se.bralavel.dc.base.VariableAttr( a[4862]),
@@ -250,7 +250,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
                 new se.bralavel.dc.base.ExprNot(
                   new se.bralavel.dc.base.VariableAttr( a[ 35])))
             },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -286,7 +286,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
             }
           ),
           new se.bralavel.dc.base.ActionList(
-            Cache.PageFieldKeys.elseActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -328,7 +328,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
                 a[4861],
                 new se.bralavel.dc.base.ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.accountListType ,
+                  Cache.PageFieldKeys.listType6 ,
                   new se.bralavel.dc.base.Expr[]
                   {
                     new se.bralavel.dc.base.VariableAttr( a[4862]),
@@ -337,7 +337,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
                       new se.bralavel.dc.base.ExprNot(
                         new se.bralavel.dc.base.VariableAttr( a[ 35])))
                   },
-                  Cache.PageFieldKeys.rowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
               ),
@@ -373,13 +373,13 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
                   }
                 ),
                 new se.bralavel.dc.base.ActionList(
-                  Cache.PageFieldKeys.elseActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
           ),
           new se.bralavel.dc.base.ActionList(
-            Cache.PageFieldKeys.elseActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new se.bralavel.dc.base.ActionAssign(
@@ -411,7 +411,7 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
             new se.bralavel.dc.base.ExprNot(
               new se.bralavel.dc.base.VariableAttr( a[ 35])))
         },
-        Cache.PageFieldKeys.saldoArgTypes
+        Cache.PageFieldKeys.typeArr185
       ),
       new se.bralavel.dc.base.VariableAttr( a[4864])
     )
@@ -480,10 +480,10 @@ public class Group__BEGENOPG__sid1__Group98 extends se.bralavel.dc.base.Group
     subNode = new se.bralavel.dc.base.Section[2];
   int n = 0;
   subNode[n++] = new Field__CurrencyWithAccountRowList(
-    parent, this, Cache.PageFieldKeys.group98CurrencyFieldName , 4857, 0
+    parent, this, Cache.PageFieldKeysExtra.referenceCode558 , 4857, 0
   );
   subNode[n++] = new Field__StandardBitBtn(
-    parent, this, Cache.PageFieldKeys.group98ButtonName , 4867
+    parent, this, Cache.PageFieldKeysExtra.referenceCode712 , 4867
   );
  }
 }

@@ -55,7 +55,7 @@ public final void buildRef() {
   // was.
   eventHandler = new EventHandler[] {
 //Begin Event handler
-new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] { new VariableAttr(attr[4875]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.accountRowArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[4878], new VariableLocal(2), false), new ActionAssign(attr[4875], new VariableLocal(1), false), new ActionAssign(attr[4871], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) })
+new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[4875]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[4878], new VariableLocal(2), false), new ActionAssign(attr[4875], new VariableLocal(1), false), new ActionAssign(attr[4871], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 
 //Slut Event handler
     };
@@ -65,16 +65,16 @@ new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, 
   attr[4871].setDecimals(0);
   // Runs on every change. Locking clears 4874, so the second test then finds it empty and copies
   // 4871 into 4879; the lock branch must stay first. In every other case 4879 is cleared.
-  attr[4871].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[4871])),new ActionList(new Expr[] { new ActionAssign(attr[4874], new ExprList(new Expr[] { }), false), new ActionAssign(attr[4875], new ExprList(new Expr[] { }), false), new ActionAssign(attr[4877], ValueInt.New(0), true), new ActionAssign(attr[4878], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[4872]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[4874])))),new ActionList(new Expr[] { new ActionAssign(attr[4879], new VariableAttr(attr[4871]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[4879], ValueNothing.valueNothing, false) }))} ));
+  attr[4871].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[4871])),new ActionList(new Expr[] { new ActionAssign(attr[4874], new ExprList(new Expr[] { }), false), new ActionAssign(attr[4875], new ExprList(new Expr[] { }), false), new ActionAssign(attr[4877], ValueInt.New(0), true), new ActionAssign(attr[4878], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[4872]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[4874])))),new ActionList(new Expr[] { new ActionAssign(attr[4879], new VariableAttr(attr[4871]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[4879], ValueNothing.valueNothing, false) }))} ));
   attr[4871].setObserver(new AttrRef[]{attr[5862],attr[5477],attr[5287]});
   attr[4872].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4874]))));
   // Once 4874 holds entries, 4871 is forced back to 0.
-  attr[4872].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[4872])), new ActionList(new Expr[]{new ActionAssign(attr[4871], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+  attr[4872].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[4872])), new ActionList(new Expr[]{new ActionAssign(attr[4871], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[4872].setObserver(attr[4871]);
   attr[4873].setExpr(0);
   // While 4873 is set, 4874 is reloaded from 4875. If that yields no rows although 4875 has some
   // and 4871 is unlocked, 4874 gets one empty entry so it no longer counts as empty.
-  attr[4873].setRestriction(new Restriction(new VariableAttr(attr[4873]),new Expr[]{new ActionAssign(attr[4874], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[4875]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.accountRowArgTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4874])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[4875])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4871])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[4874], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+  attr[4873].setRestriction(new Restriction(new VariableAttr(attr[4873]),new Expr[]{new ActionAssign(attr[4874], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[4875]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4874])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[4875])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4871])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[4874], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }),new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[4873].setObserver(new AttrRef[]{attr[4876]});
   attr[4874].setExpr(new ExprList(new Expr[] { }));
   // An observer list names the attributes whose expressions read this one; 4874 is read by both
@@ -82,11 +82,11 @@ new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, 
   attr[4874].setObserver(new AttrRef[]{attr[4872],attr[4871]});
   attr[4875].setExpr(new ExprList(new Expr[] { }));
   // The reload uses 4873 as it stood before this change. 4873 is set to 1 only as the last step.
-  attr[4875].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[4873]),new ActionList(new Expr[]{new ActionAssign(attr[4874], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[4875]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.accountRowArgTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4874])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[4875])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4871])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[4874], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }),new ActionList(Cache.PageFieldKeys.emptyActions))}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ActionAssign(attr[4873], ValueInt.New(1), false)}));
+  attr[4875].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[4873]),new ActionList(new Expr[]{new ActionAssign(attr[4874], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[4875]),new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4874])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[4875])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4871])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[4874], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[4873], ValueInt.New(1), false)}));
   attr[4875].setObserver(attr[4876]);
   // With 4873 and the indexed attribute both true, the balance is computed from 4875. Otherwise
   // the last result held in 4877 is used.
-  attr[4876].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[4873]),new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[4875]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.saldoArgTypes ),new VariableAttr(attr[4877])));
+  attr[4876].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[4873]),new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[4875]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[33]),new ExprNot(new VariableAttr(attr[35]))) },Cache.PageFieldKeys.typeArr185 ),new VariableAttr(attr[4877])));
   // After a computation, 4873 is cleared and the result kept in 4877, so reads return that value
   // until 4873 is set again.
   attr[4876].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[4873]),new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[4873], ValueInt.New(0), false),new ActionAssign(attr[4877],new VariableAttr(attr[4876]),false)}));
@@ -118,8 +118,8 @@ new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, 
     super(owner, parent, name, index);
     //constructor: sid1__Group99
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.currencyFieldName, 4870, 0);
-    subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.bitBtnFieldName, 4880);
+    subNode[0] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.fieldKey65, 4870, 0);
+    subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey66, 4880);
   }
 
 }

@@ -27,7 +27,7 @@ public final void buildRef() {
   // result, so each press starts from the last result.
   eventHandler = new EventHandler[] {
 //Begin Event handler
-new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[26], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerConnectType, new Expr[] { new VariableAttr(attr[26]) }, Cache.StandardKeys.accountRowManagerConnectArgTypes), false) })
+new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[26], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[26]) }, Cache.FieldTable.typeRefsRegistry), false) })
 
 //Slut Event handler
     };

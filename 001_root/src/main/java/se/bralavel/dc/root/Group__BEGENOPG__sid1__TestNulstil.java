@@ -53,7 +53,7 @@ attr[4885].setExpr(ValueNothing.valueNothing);
     //constructor: sid1__TestNulstil
     subNode = new Section[1];
     // The single child button sits at 4884. buildRef links it before the handler is installed.
-    subNode[0] = new Field__StandardButton(owner, this, Cache.StandardKeys.resetButtonFieldName, 4884);
+    subNode[0] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.fieldKey148, 4884);
   }
 
 }

@@ -26,7 +26,7 @@ public final void buildRef() {
   // attr[9] is passed as the second argument.
   eventHandler = new EventHandler[] {
 //Begin Event handler
-new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[4887], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.StandardKeys.printNoteLinesArg, new VariableAttr(attr[9]) }, Cache.StandardKeys.printNoteLinesArgTypes), false) })
+new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[4887], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false) })
 
 //Slut Event handler
     };

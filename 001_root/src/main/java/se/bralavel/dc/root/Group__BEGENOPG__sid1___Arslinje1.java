@@ -73,9 +73,9 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.t169,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] { new VariableAttr(attr[4894])},
-									Cache.ExtraPageFieldKeys.ta1038)),
+									Cache.FieldTable.typeRefsRegistry)),
 							new ActionList(
 								new Expr[] {
 									new ExprIf(
@@ -97,7 +97,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 												new ActionAssign(attr[4917], new VariableLocal(2), false),
 												new ActionAssign(attr[4914], new VariableLocal(1), false),
 												new ActionAssign(attr[4910], ValueInt.New(0), true)}),
-										new ActionList(Cache.PageFieldKeys.ea18))}))})};
+										new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Field value for base n = 4890. If n+1 is true (the account list n+3 is empty), it takes
 		// the stored value n+8. Otherwise, if n+3 is empty it is nothing. Otherwise it is the
 		// balance n+5, negated when n+7 is true. The left operand of the OR is the constant 0, so
@@ -128,7 +128,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 								new ActionAssign(attr[4893], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[4896], ValueInt.New(0), true),
 								new ActionAssign(attr[4897], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[4891]),
@@ -150,7 +150,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 					new ExprIf(
 						new ExprNot(new VariableAttr(attr[4891])),
 						new ActionList(new Expr[] { new ActionAssign(attr[4890], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4891].setObserver(attr[4890]);
 		// Pending-refresh flag: 0 at start, set to 1 by the row-list restriction and cleared by
 		// the balance restriction. While it is set it triggers the account lookup below.
@@ -168,11 +168,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						attr[4893],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[4894]),
 								new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-							Cache.PageFieldKeys.ta170),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -183,14 +183,14 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[4893], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// A change of the flag makes the balance n+5 recompute.
 		attr[4892].setObserver(new AttrRef[] { attr[4895]});
 		// Account list. Starts empty, so a new field reads from n+8 until a lookup fills it.
 		attr[4893].setExpr(new ExprList(new Expr[] {}));
 		attr[4893].setObserver(new AttrRef[] { attr[4891], attr[4890]});
 		// Row list, starting with a single entry.
-		attr[4894].setExpr(new ExprList(new Expr[] { Cache.ExtraPageFieldKeys.s1044}));
+		attr[4894].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF14D2197}));
 		// On a change of the row list, it repeats the account lookup if a refresh is already
 		// pending, then always marks a refresh as pending. The flag is set last, so the next
 		// balance evaluation sees it set.
@@ -202,11 +202,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new VariableAttr(attr[4892]),
 						new ActionList(new Expr[] {
 								new ActionAssign( attr[4893],
-									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[4894]),
 											new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-										Cache.PageFieldKeys.ta170),false),
+										Cache.PageFieldKeys.typeArr170),false),
 										new ExprIf(
 											new ExprAndBool(
 												new ExprAndBool(
@@ -214,8 +214,8 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 													new ExprGtInt(new ExprLength(new VariableAttr(attr[4894])), ValueInt.valueInt0)),
 												new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4890])), ValueInt.New(0))),
 												new ActionList(new Expr[] {	new ActionAssign(attr[4893], 	new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-											new ActionList(Cache.PageFieldKeys.ea18))}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+											new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ActionAssign(attr[4892], ValueInt.New(1), false)}));
 		attr[4894].setObserver(attr[4895]);
 		// Balance for base 4890, offset -3. It is fetched only while the flag n+2 and the indexed
@@ -234,7 +234,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new VariableAttr(attr[4894]),
 						new ExprUminusInt(ValueInt.valueInt3),
 						new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-					Cache.PageFieldKeys.ta185),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[4896])));
 		// Under the same condition as the fetch, it clears the pending flag and stores the fetched
 		// balance in n+6. The cached value n+6 is then reused until the row list sets the flag
@@ -282,7 +282,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 								new ActionAssign(attr[4903], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[4906], ValueInt.New(0), true),
 								new ActionAssign(attr[4907], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[4901]),
@@ -301,7 +301,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 					new ExprIf(
 						new ExprNot(new VariableAttr(attr[4901])),
 						new ActionList(new Expr[] { new ActionAssign(attr[4900], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4901].setObserver(attr[4900]);
 		attr[4902].setExpr(0);
 		attr[4902].setRestriction(
@@ -312,11 +312,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						attr[4903],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[4904]),
 								new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-							Cache.PageFieldKeys.ta170),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -327,11 +327,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[4903], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4902].setObserver(new AttrRef[] { attr[4905]});
 		attr[4903].setExpr(new ExprList(new Expr[] {}));
 		attr[4903].setObserver(new AttrRef[] { attr[4901], attr[4900]});
-		attr[4904].setExpr(new ExprList(new Expr[] { Cache.ExtraPageFieldKeys.s1044}));
+		attr[4904].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF14D2197}));
 		attr[4904].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -340,11 +340,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new VariableAttr(attr[4902]),
 						new ActionList(new Expr[] {
 							new ActionAssign( attr[4903],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[4904]),
 									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-									Cache.PageFieldKeys.ta170),false),
+									Cache.PageFieldKeys.typeArr170),false),
 							new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -352,8 +352,8 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 									new ExprGtInt(new ExprLength(new VariableAttr(attr[4904])), ValueInt.valueInt0)),
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4900])), ValueInt.New(0))),
 								new ActionList(new Expr[] {	new ActionAssign(attr[4903], 	new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-							new ActionList(Cache.PageFieldKeys.ea18))}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+							new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[4902], ValueInt.New(1), false)}));
 		attr[4904].setObserver(attr[4905]);
 		// Balance for base 4900, offset -2.
@@ -369,7 +369,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new VariableAttr(attr[4904]),
 						new ExprUminusInt(ValueInt.valueInt2),
 						new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-					Cache.PageFieldKeys.ta185),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[4906])));
 		attr[4905].setRestriction(
 			new Restriction(
@@ -410,7 +410,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 								new ActionAssign(attr[4913], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[4916], ValueInt.New(0), true),
 								new ActionAssign(attr[4917], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[4911]),
@@ -428,7 +428,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 					new ExprIf(
 						new ExprNot(new VariableAttr(attr[4911])),
 						new ActionList(new Expr[] { new ActionAssign(attr[4910], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4911].setObserver(attr[4910]);
 		attr[4912].setExpr(0);
 		attr[4912].setRestriction(
@@ -439,11 +439,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						attr[4913],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[4914]),
 								new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-							Cache.PageFieldKeys.ta170),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -454,11 +454,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[4913], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4912].setObserver(new AttrRef[] { attr[4915]});
 		attr[4913].setExpr(new ExprList(new Expr[] {}));
 		attr[4913].setObserver(new AttrRef[] { attr[4911], attr[4910]});
-		attr[4914].setExpr(new ExprList(new Expr[] { Cache.ExtraPageFieldKeys.s1044}));
+		attr[4914].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF14D2197}));
 		attr[4914].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -467,11 +467,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new VariableAttr(attr[4912]),
 						new ActionList(new Expr[] {
 							new ActionAssign( attr[4913],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[4914]),
 									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-									Cache.PageFieldKeys.ta170),false),
+									Cache.PageFieldKeys.typeArr170),false),
 							new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -479,8 +479,8 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 									new ExprGtInt(new ExprLength(new VariableAttr(attr[4914])), ValueInt.valueInt0)),
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4910])), ValueInt.New(0))),
 								new ActionList(new Expr[] {	new ActionAssign(attr[4913], 	new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-							new ActionList(Cache.PageFieldKeys.ea18))}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+							new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[4912], ValueInt.New(1), false)}));
 		attr[4914].setObserver(attr[4915]);
 		// Balance for base 4910, offset -4.
@@ -496,7 +496,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new VariableAttr(attr[4914]),
 						new ExprUminusInt(ValueInt.valueInt4),
 						new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-					Cache.PageFieldKeys.ta185),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[4916])));
 		attr[4915].setRestriction(
 			new Restriction(
@@ -537,7 +537,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 								new ActionAssign(attr[4923], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[4926], ValueInt.New(0), true),
 								new ActionAssign(attr[4927], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[4921]),
@@ -555,7 +555,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 					new ExprIf(
 						new ExprNot(new VariableAttr(attr[4921])),
 						new ActionList(new Expr[] { new ActionAssign(attr[4920], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4921].setObserver(attr[4920]);
 		attr[4922].setExpr(0);
 		attr[4922].setRestriction(
@@ -566,11 +566,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						attr[4923],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[4924]),
 								new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-							Cache.PageFieldKeys.ta170),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -581,11 +581,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[4923], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4922].setObserver(new AttrRef[] { attr[4925]});
 		attr[4923].setExpr(new ExprList(new Expr[] {}));
 		attr[4923].setObserver(new AttrRef[] { attr[4921], attr[4920]});
-		attr[4924].setExpr(new ExprList(new Expr[] { Cache.ExtraPageFieldKeys.s1044}));
+		attr[4924].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF14D2197}));
 		attr[4924].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -594,11 +594,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new VariableAttr(attr[4922]),
 						new ActionList(new Expr[] {
 							new ActionAssign( attr[4923],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[4924]),
 									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-									Cache.PageFieldKeys.ta170),false),
+									Cache.PageFieldKeys.typeArr170),false),
 							new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -606,8 +606,8 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 									new ExprGtInt(new ExprLength(new VariableAttr(attr[4924])), ValueInt.valueInt0)),
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4920])), ValueInt.New(0))),
 								new ActionList(new Expr[] {	new ActionAssign(attr[4923], 	new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-							new ActionList(Cache.PageFieldKeys.ea18))}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+							new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[4922], ValueInt.New(1), false)}));
 		attr[4924].setObserver(attr[4925]);
 		// Balance for base 4920, offset -1.
@@ -623,7 +623,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new VariableAttr(attr[4924]),
 						new ExprUminusInt(ValueInt.valueInt1),
 						new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-					Cache.PageFieldKeys.ta185),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[4926])));
 		attr[4925].setRestriction(
 			new Restriction(
@@ -664,7 +664,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 								new ActionAssign(attr[4933], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[4936], ValueInt.New(0), true),
 								new ActionAssign(attr[4937], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[4931]),
@@ -682,7 +682,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 					new ExprIf(
 						new ExprNot(new VariableAttr(attr[4931])),
 						new ActionList(new Expr[] { new ActionAssign(attr[4930], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4931].setObserver(attr[4930]);
 		attr[4932].setExpr(0);
 		attr[4932].setRestriction(
@@ -693,11 +693,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						attr[4933],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[4934]),
 								new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-							Cache.PageFieldKeys.ta170),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -708,11 +708,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[4933], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.ea18))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4932].setObserver(new AttrRef[] { attr[4935]});
 		attr[4933].setExpr(new ExprList(new Expr[] {}));
 		attr[4933].setObserver(new AttrRef[] { attr[4931], attr[4930]});
-		attr[4934].setExpr(new ExprList(new Expr[] { Cache.ExtraPageFieldKeys.s1044}));
+		attr[4934].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF14D2197}));
 		attr[4934].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -721,11 +721,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new VariableAttr(attr[4932]),
 						new ActionList(new Expr[] {
 							new ActionAssign( attr[4933],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[4934]),
 									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-									Cache.PageFieldKeys.ta170),false),
+									Cache.PageFieldKeys.typeArr170),false),
 							new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -733,8 +733,8 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 									new ExprGtInt(new ExprLength(new VariableAttr(attr[4934])), ValueInt.valueInt0)),
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4930])), ValueInt.New(0))),
 								new ActionList(new Expr[] {	new ActionAssign(attr[4933], 	new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-							new ActionList(Cache.PageFieldKeys.ea18))}),
-						new ActionList(Cache.PageFieldKeys.ea18)),
+							new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[4932], ValueInt.New(1), false)}));
 		attr[4934].setObserver(attr[4935]);
 		// Balance for base 4930, offset 0, passed as a plain value instead of a negation.
@@ -750,7 +750,7 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 						new VariableAttr(attr[4934]),
 						ValueInt.valueInt0,
 						new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))},
-					Cache.PageFieldKeys.ta185),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[4936])));
 		attr[4935].setRestriction(
 			new Restriction(
@@ -798,11 +798,11 @@ public class Group__BEGENOPG__sid1___Arslinje1 extends Group {
 		// sit one below their attribute blocks, then the button at 4939. The array order is the
 		// order buildRef builds them in.
 		subNode = new Section[6];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f143, 4889, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f366, 4899, 0);
-		subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f151, 4909, 0);
-		subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.ExtraPageFieldKeys.f1042, 4919, 0);
-		subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.ExtraPageFieldKeys.f1043, 4929, 0);
-		subNode[5] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f196, 4939);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 4889, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey366, 4899, 0);
+		subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey151, 4909, 0);
+		subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF627, 4919, 0);
+		subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 4929, 0);
+		subNode[5] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey196, 4939);
 	}
 }

@@ -70,9 +70,9 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(
 									3, 
-									new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.type169, new Expr[] {
+									new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 										new VariableAttr(attr[4947])
-									}, Cache.PageFieldConstants.typeArray1038)), new ActionList(new Expr[] {
+									}, Cache.FieldTable.typeRefsRegistry)), new ActionList(new Expr[] {
 										new ExprIf(	new VariableLocal(0), new ActionList(new Expr[] {
 														new ActionAssign(attr[4992], new VariableLocal(2), false), 
 														new ActionAssign(attr[4989], new VariableLocal(1), false), 
@@ -89,7 +89,7 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 														new ActionAssign(attr[4960], new VariableLocal(2), false), 
 														new ActionAssign(attr[4957], new VariableLocal(1), false), 
 														new ActionAssign(attr[4953], ValueInt.New(0), true)
-													}), new ActionList(Cache.PageFieldKeys.exprArray18)
+													}), new ActionList(Cache.PageFieldKeys.exprArr18)
 						)})) }) };
 		// attr
 		attr[4943].setExpr(new ExprIf(		new VariableAttr(attr[4944]), new VariableAttr(attr[4951]), 
@@ -111,7 +111,7 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 															new ExprIf(	new ExprIsLocked(new VariableAttr(attr[4943])), new ActionList(new Expr[] {
 																			new ActionAssign(attr[4946], new ExprList(new Expr[] {}), false), 
 																			new ActionAssign(attr[4949], ValueInt.New(0), true), 
-																			new ActionAssign(attr[4950], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+																			new ActionAssign(attr[4950], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 															new ExprIf(	new ExprOrBool(	new VariableAttr(attr[4944]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4946])))), 
 																		new ActionList(new Expr[] {
 																			new ActionAssign(attr[4951], new VariableAttr(attr[4943]), false)}), 
@@ -127,7 +127,7 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 		// entry does not survive the switch.
 		attr[4944].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 															new ExprIf(	new ExprNot(new VariableAttr(attr[4944])), new ActionList(new Expr[] {
-																			new ActionAssign(attr[4943], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArray18))}));
+																			new ActionAssign(attr[4943], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4944].setObserver(attr[4943]);
 		// The reload flag starts at 0. The row list restriction sets it to 1, which makes the
 		// lookup in 4948 run, and 4948's restriction sets it back to 0.
@@ -137,13 +137,13 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 		// non-empty and the value is unlocked, it stores a one-element list holding nothing.
 		// Example: 2 rows, 0 accounts, unlocked gives a list of length 1.
 		attr[4945].setRestriction(new Restriction(new VariableAttr(attr[4945]), new Expr[] {
-															new ActionAssign(attr[4946],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+															new ActionAssign(attr[4946],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																									new VariableAttr(attr[4947]), 
-																									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray170), false), 
+																									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
 															new ExprIf(	new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4946])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4947])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4943])), ValueInt.New(0))), 
 																		new ActionList(new Expr[] {
 																			new ActionAssign(attr[4946], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-																		new ActionList(Cache.PageFieldKeys.exprArray18))}));
+																		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// A change of the reload flag makes 4948 re-evaluate, which is how a pending reload
 		// reaches the lookup.
 		attr[4945].setObserver(new AttrRef[] {
@@ -156,20 +156,20 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 		// The row list starts as a one-element list of a shared constant, so its length is 1
 		// before any row manager connection.
 		attr[4947].setExpr(new ExprList(new Expr[] {
-															Cache.PageFieldConstants.expr1051}));
+															Cache.FieldTable.guidF62E50781}));
 		// When the row list changes and a reload is already pending, the account list is fetched
 		// again for the new rows. The reload flag is set last, after any fetch, so 4948 always
 		// sees a pending reload for the current row list.
 		attr[4947].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 															new ExprIf(	new VariableAttr(attr[4945]), new ActionList(new Expr[] {
-																			new ActionAssign(attr[4946],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+																			new ActionAssign(attr[4946],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																													new VariableAttr(attr[4947]), 
-																													new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray170), false), 
+																													new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
 																			new ExprIf(	new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4946])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4947])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4943])), ValueInt.New(0))), 
 																						new ActionList(new Expr[] {
 																							new ActionAssign(attr[4946], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-																						new ActionList(Cache.PageFieldKeys.exprArray18))}), 
-															new ActionList(Cache.PageFieldKeys.exprArray18)), 
+																						new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+															new ActionList(Cache.PageFieldKeys.exprArr18)), 
 															new ActionAssign(attr[4945], ValueInt.New(1), false)}));
 		attr[4947].setObserver(attr[4948]);
 		// GetSaldoFromAccountRowList runs only while a reload is pending and the indexed attribute
@@ -180,7 +180,7 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 											new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 												new VariableAttr(attr[4947]), 
 												new ExprUminusInt(ValueInt.valueInt3), 
-												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray185), 
+												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185), 
 											new VariableAttr(attr[4949])));
 		// This uses the same guard as the expression. After one fresh result it clears the reload
 		// flag and copies the result into 4949, so later evaluations read the cache until the next
@@ -215,7 +215,7 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 															new ExprIf(	new ExprIsLocked(new VariableAttr(attr[4953])), new ActionList(new Expr[] {
 																			new ActionAssign(attr[4956], new ExprList(new Expr[] {}), false), 
 																			new ActionAssign(attr[4959], ValueInt.New(0), true), 
-																			new ActionAssign(attr[4960], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+																			new ActionAssign(attr[4960], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 															new ExprIf(	new ExprOrBool(	new VariableAttr(attr[4954]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4956])))), 
 																		new ActionList(new Expr[] {
 																			new ActionAssign(attr[4961], new VariableAttr(attr[4953]), false)}), 
@@ -225,17 +225,17 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 		attr[4954].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4956]))));
 		attr[4954].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 															new ExprIf(	new ExprNot(new VariableAttr(attr[4954])), new ActionList(new Expr[] {
-																			new ActionAssign(attr[4953], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArray18))}));
+																			new ActionAssign(attr[4953], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4954].setObserver(attr[4953]);
 		attr[4955].setExpr(0);
 		attr[4955].setRestriction(new Restriction(new VariableAttr(attr[4955]), new Expr[] {
-															new ActionAssign(attr[4956],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+															new ActionAssign(attr[4956],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																									new VariableAttr(attr[4957]), 
-																									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray170), false), 
+																									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
 															new ExprIf(	new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4956])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4957])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4953])), ValueInt.New(0))), 
 																		new ActionList(new Expr[] {
 																			new ActionAssign(attr[4956], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-																		new ActionList(Cache.PageFieldKeys.exprArray18))}));
+																		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4955].setObserver(new AttrRef[] {
 															attr[4958]});
 		attr[4956].setExpr(new ExprList(new Expr[] {}));
@@ -243,17 +243,17 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 															attr[4954], 
 															attr[4953]});
 		attr[4957].setExpr(new ExprList(new Expr[] {
-															Cache.PageFieldConstants.expr1051}));
+															Cache.FieldTable.guidF62E50781}));
 		attr[4957].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 															new ExprIf(	new VariableAttr(attr[4955]), new ActionList(new Expr[] {
-																			new ActionAssign(attr[4956],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+																			new ActionAssign(attr[4956],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																													new VariableAttr(attr[4957]), 
-																													new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray170), false), 
+																													new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
 																			new ExprIf(	new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4956])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4957])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4953])), ValueInt.New(0))), 
 																						new ActionList(new Expr[] {
 																							new ActionAssign(attr[4956], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-																						new ActionList(Cache.PageFieldKeys.exprArray18))}), 
-															new ActionList(Cache.PageFieldKeys.exprArray18)), 
+																						new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+															new ActionList(Cache.PageFieldKeys.exprArr18)), 
 															new ActionAssign(attr[4955], ValueInt.New(1), false)}));
 		attr[4957].setObserver(attr[4958]);
 		// Here the second argument is -4, against -3 for the first field.
@@ -261,7 +261,7 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 											new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 												new VariableAttr(attr[4957]), 
 												new ExprUminusInt(ValueInt.valueInt4), 
-												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray185), 
+												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185), 
 											new VariableAttr(attr[4959])));
 		attr[4958].setRestriction(new Restriction(	new ExprAndBool(new VariableAttr(attr[4955]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 														new ActionAssign(attr[4955], ValueInt.New(0), false), 
@@ -290,7 +290,7 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 															new ExprIf(	new ExprIsLocked(new VariableAttr(attr[4965])), new ActionList(new Expr[] {
 																			new ActionAssign(attr[4968], new ExprList(new Expr[] {}), false), 
 																			new ActionAssign(attr[4971], ValueInt.New(0), true), 
-																			new ActionAssign(attr[4972], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+																			new ActionAssign(attr[4972], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 															new ExprIf(	new ExprOrBool(	new VariableAttr(attr[4966]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4968])))), 
 																		new ActionList(new Expr[] {
 																			new ActionAssign(attr[4973], new VariableAttr(attr[4965]), false)}), 
@@ -300,17 +300,17 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 		attr[4966].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4968]))));
 		attr[4966].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 															new ExprIf(	new ExprNot(new VariableAttr(attr[4966])), new ActionList(new Expr[] {
-																			new ActionAssign(attr[4965], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArray18))}));
+																			new ActionAssign(attr[4965], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4966].setObserver(attr[4965]);
 		attr[4967].setExpr(0);
 		attr[4967].setRestriction(new Restriction(new VariableAttr(attr[4967]), new Expr[] {
-															new ActionAssign(attr[4968],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+															new ActionAssign(attr[4968],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																									new VariableAttr(attr[4969]), 
-																									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray170), false), 
+																									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
 															new ExprIf(	new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4968])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4969])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4965])), ValueInt.New(0))), 
 																		new ActionList(new Expr[] {
 																			new ActionAssign(attr[4968], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-																		new ActionList(Cache.PageFieldKeys.exprArray18))}));
+																		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4967].setObserver(new AttrRef[] {
 															attr[4970]});
 		attr[4968].setExpr(new ExprList(new Expr[] {}));
@@ -318,24 +318,24 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 															attr[4966], 
 															attr[4965]});
 		attr[4969].setExpr(new ExprList(new Expr[] {
-															Cache.PageFieldConstants.expr1051}));
+															Cache.FieldTable.guidF62E50781}));
 		attr[4969].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 															new ExprIf(	new VariableAttr(attr[4967]), new ActionList(new Expr[] {
-																			new ActionAssign(attr[4968],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+																			new ActionAssign(attr[4968],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																													new VariableAttr(attr[4969]), 
-																													new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray170), false), 
+																													new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
 																			new ExprIf(	new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4968])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4969])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4965])), ValueInt.New(0))), 
 																						new ActionList(new Expr[] {
 																							new ActionAssign(attr[4968], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-																						new ActionList(Cache.PageFieldKeys.exprArray18))}), 
-															new ActionList(Cache.PageFieldKeys.exprArray18)), 
+																						new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+															new ActionList(Cache.PageFieldKeys.exprArr18)), 
 															new ActionAssign(attr[4967], ValueInt.New(1), false)}));
 		attr[4969].setObserver(attr[4970]);
 		attr[4970].setExpr(new ExprIf(		new ExprAndBool(new VariableAttr(attr[4967]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
 											new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 												new VariableAttr(attr[4969]), 
 												new ExprUminusInt(ValueInt.valueInt2), 
-												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray185), 
+												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185), 
 											new VariableAttr(attr[4971])));
 		attr[4970].setRestriction(new Restriction(	new ExprAndBool(new VariableAttr(attr[4967]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 														new ActionAssign(attr[4967], ValueInt.New(0), false), 
@@ -361,7 +361,7 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 															new ExprIf(	new ExprIsLocked(new VariableAttr(attr[4975])), new ActionList(new Expr[] {
 																			new ActionAssign(attr[4978], new ExprList(new Expr[] {}), false), 
 																			new ActionAssign(attr[4981], ValueInt.New(0), true), 
-																			new ActionAssign(attr[4982], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+																			new ActionAssign(attr[4982], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 															new ExprIf(	new ExprOrBool(	new VariableAttr(attr[4976]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4978])))), 
 																		new ActionList(new Expr[] {
 																			new ActionAssign(attr[4983], new VariableAttr(attr[4975]), false)}), 
@@ -371,17 +371,17 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 		attr[4976].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4978]))));
 		attr[4976].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 															new ExprIf(	new ExprNot(new VariableAttr(attr[4976])), new ActionList(new Expr[] {
-																			new ActionAssign(attr[4975], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArray18))}));
+																			new ActionAssign(attr[4975], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4976].setObserver(attr[4975]);
 		attr[4977].setExpr(0);
 		attr[4977].setRestriction(new Restriction(new VariableAttr(attr[4977]), new Expr[] {
-															new ActionAssign(attr[4978],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+															new ActionAssign(attr[4978],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																									new VariableAttr(attr[4979]), 
-																									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray170), false), 
+																									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
 															new ExprIf(	new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4978])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4979])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4975])), ValueInt.New(0))), 
 																		new ActionList(new Expr[] {
 																			new ActionAssign(attr[4978], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-																		new ActionList(Cache.PageFieldKeys.exprArray18))}));
+																		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4977].setObserver(new AttrRef[] {
 															attr[4980]});
 		attr[4978].setExpr(new ExprList(new Expr[] {}));
@@ -389,24 +389,24 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 															attr[4976], 
 															attr[4975]});
 		attr[4979].setExpr(new ExprList(new Expr[] {
-															Cache.PageFieldConstants.expr1051}));
+															Cache.FieldTable.guidF62E50781}));
 		attr[4979].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 															new ExprIf(	new VariableAttr(attr[4977]), new ActionList(new Expr[] {
-																			new ActionAssign(attr[4978],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+																			new ActionAssign(attr[4978],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																													new VariableAttr(attr[4979]), 
-																													new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray170), false), 
+																													new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
 																			new ExprIf(	new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4978])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4979])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4975])), ValueInt.New(0))), 
 																						new ActionList(new Expr[] {
 																							new ActionAssign(attr[4978], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-																						new ActionList(Cache.PageFieldKeys.exprArray18))}), 
-															new ActionList(Cache.PageFieldKeys.exprArray18)), 
+																						new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+															new ActionList(Cache.PageFieldKeys.exprArr18)), 
 															new ActionAssign(attr[4977], ValueInt.New(1), false)}));
 		attr[4979].setObserver(attr[4980]);
 		attr[4980].setExpr(new ExprIf(		new ExprAndBool(new VariableAttr(attr[4977]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
 											new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 												new VariableAttr(attr[4979]), 
 												new ExprUminusInt(ValueInt.valueInt1), 
-												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray185), 
+												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185), 
 											new VariableAttr(attr[4981])));
 		attr[4980].setRestriction(new Restriction(	new ExprAndBool(new VariableAttr(attr[4977]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 														new ActionAssign(attr[4977], ValueInt.New(0), false), 
@@ -432,7 +432,7 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 															new ExprIf(	new ExprIsLocked(new VariableAttr(attr[4985])), new ActionList(new Expr[] {
 																			new ActionAssign(attr[4988], new ExprList(new Expr[] {}), false), 
 																			new ActionAssign(attr[4991], ValueInt.New(0), true), 
-																			new ActionAssign(attr[4992], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArray18)), 
+																			new ActionAssign(attr[4992], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 															new ExprIf(	new ExprOrBool(	new VariableAttr(attr[4986]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[4988])))), 
 																		new ActionList(new Expr[] {
 																			new ActionAssign(attr[4993], new VariableAttr(attr[4985]), false)}), 
@@ -442,17 +442,17 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 		attr[4986].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[4988]))));
 		attr[4986].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 															new ExprIf(	new ExprNot(new VariableAttr(attr[4986])), new ActionList(new Expr[] {
-																			new ActionAssign(attr[4985], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArray18))}));
+																			new ActionAssign(attr[4985], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4986].setObserver(attr[4985]);
 		attr[4987].setExpr(0);
 		attr[4987].setRestriction(new Restriction(new VariableAttr(attr[4987]), new Expr[] {
-															new ActionAssign(attr[4988],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+															new ActionAssign(attr[4988],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																									new VariableAttr(attr[4989]), 
-																									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray170), false), 
+																									new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
 															new ExprIf(	new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4988])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4989])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4985])), ValueInt.New(0))), 
 																		new ActionList(new Expr[] {
 																			new ActionAssign(attr[4988], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-																		new ActionList(Cache.PageFieldKeys.exprArray18))}));
+																		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[4987].setObserver(new AttrRef[] {
 															attr[4990]});
 		attr[4988].setExpr(new ExprList(new Expr[] {}));
@@ -460,17 +460,17 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 															attr[4986], 
 															attr[4985]});
 		attr[4989].setExpr(new ExprList(new Expr[] {
-															Cache.PageFieldConstants.expr1051}));
+															Cache.FieldTable.guidF62E50781}));
 		attr[4989].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 															new ExprIf(	new VariableAttr(attr[4987]), new ActionList(new Expr[] {
-																			new ActionAssign(attr[4988],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+																			new ActionAssign(attr[4988],	new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																													new VariableAttr(attr[4989]), 
-																													new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray170), false), 
+																													new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170), false), 
 																			new ExprIf(	new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[4988])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[4989])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[4985])), ValueInt.New(0))), 
 																						new ActionList(new Expr[] {
 																							new ActionAssign(attr[4988], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-																						new ActionList(Cache.PageFieldKeys.exprArray18))}), 
-															new ActionList(Cache.PageFieldKeys.exprArray18)), 
+																						new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+															new ActionList(Cache.PageFieldKeys.exprArr18)), 
 															new ActionAssign(attr[4987], ValueInt.New(1), false)}));
 		attr[4989].setObserver(attr[4990]);
 		// This field passes 0 as the second argument, where the other four pass a negated
@@ -479,7 +479,7 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 											new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 												new VariableAttr(attr[4989]), 
 												ValueInt.valueInt0, 
-												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArray185), 
+												new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr185), 
 											new VariableAttr(attr[4991])));
 		attr[4990].setRestriction(new Restriction(	new ExprAndBool(new VariableAttr(attr[4987]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 														new ActionAssign(attr[4987], ValueInt.New(0), false), 
@@ -512,11 +512,11 @@ public class Group__BEGENOPG__sid1___Arslinje2 extends Group {
 		// the button, between the second and third currency fields, so slot order is not
 		// base-index order for the handler's assignments.
 		subNode = new Section[6];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(i_formRoot, this, Cache.PageFieldConstants.fieldName1045, 4942, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(i_formRoot, this, Cache.PageFieldConstants.fieldName1046, 4952, 0);
-		subNode[2] = new Field__StandardBitBtn(i_formRoot, this, Cache.PageFieldConstants.fieldName1047, 4962);
-		subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(i_formRoot, this, Cache.PageFieldConstants.fieldName1048, 4964, 0);
-		subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(i_formRoot, this, Cache.PageFieldConstants.fieldName1049, 4974, 0);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(i_formRoot, this, Cache.PageFieldConstants.fieldName1050, 4984, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(i_formRoot, this, Cache.FieldTable.codeF899, 4942, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(i_formRoot, this, Cache.FieldTable.codeF900, 4952, 0);
+		subNode[2] = new Field__StandardBitBtn(i_formRoot, this, Cache.FieldTable.codeF901, 4962);
+		subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(i_formRoot, this, Cache.FieldTable.codeF902, 4964, 0);
+		subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(i_formRoot, this, Cache.FieldTable.codeF903, 4974, 0);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(i_formRoot, this, Cache.FieldTable.codeF904, 4984, 0);
 	}
 }

@@ -73,9 +73,9 @@ eventHandler = new EventHandler[] {
 new EventHandler("Button",null,0,new Expr[] {
 new ExprLocBind(
 new LocBind(3,
-new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[] {
+new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 new VariableAttr(attr[5000])},
-Cache.FieldDefs.ta1038)
+Cache.FieldTable.typeRefsRegistry)
 )
 ,new ActionList(new Expr[] {
 new ExprIf(
@@ -96,7 +96,7 @@ new ActionAssign(attr[4996],ValueInt.New(0),true),
 new ActionAssign(attr[5013],new VariableLocal(2),false),
 new ActionAssign(attr[5010],new VariableLocal(1),false),
 new ActionAssign(attr[5006],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 })
 )
@@ -138,7 +138,7 @@ new ActionAssign(attr[4999],new ExprList(new Expr[] {
 }),false),
 new ActionAssign(attr[5002],ValueInt.New(0),true),
 new ActionAssign(attr[5003],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new ExprOrBool(
@@ -172,7 +172,7 @@ new ExprIf(
 new ExprNot(new VariableAttr(attr[4997]))
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[4996],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
 );
     attr[4997].setObserver(attr[4996]);
@@ -184,7 +184,7 @@ new ActionAssign(attr[4996],ValueInt.New(0),true)})
     // saldo call.
     attr[4998].setRestriction(new Restriction(new VariableAttr(attr[4998]),new Expr[] {
 new ActionAssign(attr[4999],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 new VariableAttr(attr[5000])
 ,new ExprAndBool(
 new VariableAttr(attr[33])
@@ -193,7 +193,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta170)
+Cache.PageFieldKeys.typeArr170)
 ,false)
 ,new ExprIf(
 new ExprAndBool(
@@ -216,7 +216,7 @@ new ExprIsLocked(new VariableAttr(attr[4996]))
 new ActionAssign(attr[4999],new ExprList(new Expr[] {
 ValueNothing.valueNothing}),
 false)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }));
     // The saldo reads the reload flag, so it must be told when the flag changes.
@@ -235,7 +235,7 @@ attr[4997]
     // The initial row list holds one entry.
     attr[5000].setExpr(
 new ExprList(new Expr[] {
-Cache.FieldDefs.s1058}));
+Cache.FieldTable.guidF13F9D8CC}));
     // The reload runs only when the flag is already 1. The flag is then set to 1 in every case, so
     // the first change after a reset only arms it and a later change reloads.
     attr[5000].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
@@ -243,7 +243,7 @@ new ExprIf(
 new VariableAttr(attr[4998])
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[4999],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 new VariableAttr(attr[5000])
 ,new ExprAndBool(
 new VariableAttr(attr[33])
@@ -252,7 +252,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta170)
+Cache.PageFieldKeys.typeArr170)
 ,false)
 ,new ExprIf(
 new ExprAndBool(
@@ -275,9 +275,9 @@ new ExprIsLocked(new VariableAttr(attr[4996]))
 new ActionAssign(attr[4999],new ExprList(new Expr[] {
 ValueNothing.valueNothing}),
 false)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,new ActionAssign(attr[4998],ValueInt.New(1),false)})
 );
@@ -302,7 +302,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta185)
+Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[5002])
 )
 );
@@ -360,7 +360,7 @@ new ActionAssign(attr[5009],new ExprList(new Expr[] {
 }),false),
 new ActionAssign(attr[5012],ValueInt.New(0),true),
 new ActionAssign(attr[5013],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new ExprOrBool(
@@ -387,14 +387,14 @@ new ExprIf(
 new ExprNot(new VariableAttr(attr[5007]))
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[5006],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
 );
     attr[5007].setObserver(attr[5006]);
     attr[5008].setExpr(0);
     attr[5008].setRestriction(new Restriction(new VariableAttr(attr[5008]),new Expr[] {
 new ActionAssign(attr[5009],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 new VariableAttr(attr[5010])
 ,new ExprAndBool(
 new VariableAttr(attr[33])
@@ -403,7 +403,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta170)
+Cache.PageFieldKeys.typeArr170)
 ,false)
 ,new ExprIf(
 new ExprAndBool(
@@ -426,7 +426,7 @@ new ExprIsLocked(new VariableAttr(attr[5006]))
 new ActionAssign(attr[5009],new ExprList(new Expr[] {
 ValueNothing.valueNothing}),
 false)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }));
     attr[5008].setObserver(new AttrRef[] {
@@ -441,13 +441,13 @@ attr[5007]
 });
     attr[5010].setExpr(
 new ExprList(new Expr[] {
-Cache.FieldDefs.s1058}));
+Cache.FieldTable.guidF13F9D8CC}));
     attr[5010].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 new ExprIf(
 new VariableAttr(attr[5008])
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[5009],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 new VariableAttr(attr[5010])
 ,new ExprAndBool(
 new VariableAttr(attr[33])
@@ -456,7 +456,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta170)
+Cache.PageFieldKeys.typeArr170)
 ,false)
 ,new ExprIf(
 new ExprAndBool(
@@ -479,9 +479,9 @@ new ExprIsLocked(new VariableAttr(attr[5006]))
 new ActionAssign(attr[5009],new ExprList(new Expr[] {
 ValueNothing.valueNothing}),
 false)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,new ActionAssign(attr[5008],ValueInt.New(1),false)})
 );
@@ -503,7 +503,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta185)
+Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[5012])
 )
 );
@@ -556,7 +556,7 @@ new ActionAssign(attr[5021],new ExprList(new Expr[] {
 }),false),
 new ActionAssign(attr[5024],ValueInt.New(0),true),
 new ActionAssign(attr[5025],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new ExprOrBool(
@@ -583,14 +583,14 @@ new ExprIf(
 new ExprNot(new VariableAttr(attr[5019]))
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[5018],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
 );
     attr[5019].setObserver(attr[5018]);
     attr[5020].setExpr(0);
     attr[5020].setRestriction(new Restriction(new VariableAttr(attr[5020]),new Expr[] {
 new ActionAssign(attr[5021],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 new VariableAttr(attr[5022])
 ,new ExprAndBool(
 new VariableAttr(attr[33])
@@ -599,7 +599,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta170)
+Cache.PageFieldKeys.typeArr170)
 ,false)
 ,new ExprIf(
 new ExprAndBool(
@@ -622,7 +622,7 @@ new ExprIsLocked(new VariableAttr(attr[5018]))
 new ActionAssign(attr[5021],new ExprList(new Expr[] {
 ValueNothing.valueNothing}),
 false)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }));
     attr[5020].setObserver(new AttrRef[] {
@@ -637,13 +637,13 @@ attr[5019]
 });
     attr[5022].setExpr(
 new ExprList(new Expr[] {
-Cache.FieldDefs.s1058}));
+Cache.FieldTable.guidF13F9D8CC}));
     attr[5022].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 new ExprIf(
 new VariableAttr(attr[5020])
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[5021],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 new VariableAttr(attr[5022])
 ,new ExprAndBool(
 new VariableAttr(attr[33])
@@ -652,7 +652,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta170)
+Cache.PageFieldKeys.typeArr170)
 ,false)
 ,new ExprIf(
 new ExprAndBool(
@@ -675,9 +675,9 @@ new ExprIsLocked(new VariableAttr(attr[5018]))
 new ActionAssign(attr[5021],new ExprList(new Expr[] {
 ValueNothing.valueNothing}),
 false)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,new ActionAssign(attr[5020],ValueInt.New(1),false)})
 );
@@ -698,7 +698,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta185)
+Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[5024])
 )
 );
@@ -749,7 +749,7 @@ new ActionAssign(attr[5031],new ExprList(new Expr[] {
 }),false),
 new ActionAssign(attr[5034],ValueInt.New(0),true),
 new ActionAssign(attr[5035],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new ExprOrBool(
@@ -776,14 +776,14 @@ new ExprIf(
 new ExprNot(new VariableAttr(attr[5029]))
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[5028],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
 );
     attr[5029].setObserver(attr[5028]);
     attr[5030].setExpr(0);
     attr[5030].setRestriction(new Restriction(new VariableAttr(attr[5030]),new Expr[] {
 new ActionAssign(attr[5031],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 new VariableAttr(attr[5032])
 ,new ExprAndBool(
 new VariableAttr(attr[33])
@@ -792,7 +792,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta170)
+Cache.PageFieldKeys.typeArr170)
 ,false)
 ,new ExprIf(
 new ExprAndBool(
@@ -815,7 +815,7 @@ new ExprIsLocked(new VariableAttr(attr[5028]))
 new ActionAssign(attr[5031],new ExprList(new Expr[] {
 ValueNothing.valueNothing}),
 false)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }));
     attr[5030].setObserver(new AttrRef[] {
@@ -830,13 +830,13 @@ attr[5029]
 });
     attr[5032].setExpr(
 new ExprList(new Expr[] {
-Cache.FieldDefs.s1058}));
+Cache.FieldTable.guidF13F9D8CC}));
     attr[5032].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 new ExprIf(
 new VariableAttr(attr[5030])
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[5031],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 new VariableAttr(attr[5032])
 ,new ExprAndBool(
 new VariableAttr(attr[33])
@@ -845,7 +845,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta170)
+Cache.PageFieldKeys.typeArr170)
 ,false)
 ,new ExprIf(
 new ExprAndBool(
@@ -868,9 +868,9 @@ new ExprIsLocked(new VariableAttr(attr[5028]))
 new ActionAssign(attr[5031],new ExprList(new Expr[] {
 ValueNothing.valueNothing}),
 false)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,new ActionAssign(attr[5030],ValueInt.New(1),false)})
 );
@@ -891,7 +891,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta185)
+Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[5034])
 )
 );
@@ -943,7 +943,7 @@ new ActionAssign(attr[5041],new ExprList(new Expr[] {
 }),false),
 new ActionAssign(attr[5044],ValueInt.New(0),true),
 new ActionAssign(attr[5045],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf(
 new ExprOrBool(
@@ -970,14 +970,14 @@ new ExprIf(
 new ExprNot(new VariableAttr(attr[5039]))
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[5038],ValueInt.New(0),true)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
 );
     attr[5039].setObserver(attr[5038]);
     attr[5040].setExpr(0);
     attr[5040].setRestriction(new Restriction(new VariableAttr(attr[5040]),new Expr[] {
 new ActionAssign(attr[5041],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 new VariableAttr(attr[5042])
 ,new ExprAndBool(
 new VariableAttr(attr[33])
@@ -986,7 +986,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta170)
+Cache.PageFieldKeys.typeArr170)
 ,false)
 ,new ExprIf(
 new ExprAndBool(
@@ -1009,7 +1009,7 @@ new ExprIsLocked(new VariableAttr(attr[5038]))
 new ActionAssign(attr[5041],new ExprList(new Expr[] {
 ValueNothing.valueNothing}),
 false)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }));
     attr[5040].setObserver(new AttrRef[] {
@@ -1024,13 +1024,13 @@ attr[5039]
 });
     attr[5042].setExpr(
 new ExprList(new Expr[] {
-Cache.FieldDefs.s1058}));
+Cache.FieldTable.guidF13F9D8CC}));
     attr[5042].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 new ExprIf(
 new VariableAttr(attr[5040])
 ,new ActionList(new Expr[] {
 new ActionAssign(attr[5041],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 new VariableAttr(attr[5042])
 ,new ExprAndBool(
 new VariableAttr(attr[33])
@@ -1039,7 +1039,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta170)
+Cache.PageFieldKeys.typeArr170)
 ,false)
 ,new ExprIf(
 new ExprAndBool(
@@ -1062,9 +1062,9 @@ new ExprIsLocked(new VariableAttr(attr[5038]))
 new ActionAssign(attr[5041],new ExprList(new Expr[] {
 ValueNothing.valueNothing}),
 false)})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
-,new ActionList(Cache.PageFieldKeys.ea18)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,new ActionAssign(attr[5040],ValueInt.New(1),false)})
 );
@@ -1085,7 +1085,7 @@ new VariableAttr(attr[35])
 )
 )
 },
-Cache.PageFieldKeys.ta185)
+Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[5044])
 )
 );
@@ -1136,14 +1136,14 @@ attr[5038]
     subNode = new Section[6];
 
 {
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldDefs.f1052,4995,0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldDefs.f1053,5005,0);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldTable.codeF909,4995,0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldTable.codeF910,5005,0);
     // The only non-currency child. Its base 5015 owns just attr 5016, so the next currency field
     // starts at 5017 rather than 5025.
-    subNode[2] = new Field__StandardBitBtn(form,this,Cache.FieldDefs.f1054,5015);
-    subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldDefs.f1055,5017,0);
-    subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldDefs.f1056,5027,0);
-    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldDefs.f1057,5037,0);
+    subNode[2] = new Field__StandardBitBtn(form,this,Cache.FieldTable.codeF911,5015);
+    subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldTable.codeF912,5017,0);
+    subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldTable.codeF913,5027,0);
+    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldTable.codeF914,5037,0);
 }
   }
 

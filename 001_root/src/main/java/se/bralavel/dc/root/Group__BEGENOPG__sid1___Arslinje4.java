@@ -59,9 +59,9 @@ public class Group__BEGENOPG__sid1___Arslinje4 extends Group {
 		// The button connects the row manager and, on success, copies its results into every row field
 		eventHandler= new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] {
+				new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						new VariableAttr( attr[5053] ),
-					}, Cache.Names.connectParamTypes ) ),
+					}, Cache.PageFieldKeys.typeArr170 ) ),
 					new ActionList( new Expr[] {
 						new ExprIf( new VariableLocal(0), new ActionList( new Expr[] {
 							new ActionAssign( attr[5098], new VariableLocal(2), false ),
@@ -79,7 +79,7 @@ public class Group__BEGENOPG__sid1___Arslinje4 extends Group {
 							new ActionAssign( attr[5066], new VariableLocal(2), false ),
 							new ActionAssign( attr[5063], new VariableLocal(1), false ),
 							new ActionAssign( attr[5059], ValueInt.New(0), true ),
-						}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+						}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 					})
 				)
 			}),
@@ -101,7 +101,7 @@ attr[5049].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 		}), false ),
 		new ActionAssign( attr[5055], ValueInt.New(0), true ),
 		new ActionAssign( attr[5056], ValueInt.New(0), true ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 	new ExprIf( new ExprOrBool( new VariableAttr( attr[5050] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[5052] ) ) ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5057], new VariableAttr( attr[5049] ), false ),
 	}), new ActionList( new Expr[] {
@@ -119,7 +119,7 @@ attr[5050].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[5052] 
 attr[5050].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 	new ExprIf( new ExprNot( new VariableAttr( attr[5050] ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5049], ValueInt.New(0), true ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 } ) );
 attr[5050].setObserver( attr[5049] );
 // Fetch-pending flag. It starts at 0, so nothing is fetched until the row list changes.
@@ -130,15 +130,15 @@ attr[5051].setExpr( 0 );
 // entry. That entry makes the list non-empty, so 5050 stays false and 5049 is derived from the
 // balance rather than from the manual value.
 attr[5051].setRestriction( new Restriction( new VariableAttr( attr[5051] ), new Expr[] {
-	new ActionAssign( attr[5052], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+	new ActionAssign( attr[5052], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 			new VariableAttr( attr[5053] ),
 			new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-		}, Cache.PageFieldKeys.accountsParamTypes ), false ),
+		}, Cache.PageFieldKeys.typeArr170 ), false ),
 	new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[5052] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[5053] ) ), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[5049] ) ),  ValueInt.New(0) ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5052], new ExprList( new Expr[] {
 			ValueNothing.valueNothing,
 		}), false ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions )),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
 } ) );
 // The balance depends on the pending flag, so a change here re-evaluates it.
 attr[5051].setObserver( new AttrRef[] {
@@ -155,7 +155,7 @@ attr[5052].setObserver( new AttrRef[] {
 // The row list starts with one default row. The button overwrites the row lists of all five
 // fields.
 attr[5053].setExpr( new ExprList( new Expr[] {
-	Cache.Names.defaultAccountRow,
+	Cache.FixturesCategories.GuidAsset13,
 } ) );
 // Any change to the row list marks a fetch as pending, and that flag is set as the last step. The
 // account list is reloaded inside this step only when a fetch was already pending before the
@@ -163,16 +163,16 @@ attr[5053].setExpr( new ExprList( new Expr[] {
 // the flag is set.
 attr[5053].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 	new ExprIf( new VariableAttr( attr[5051] ), new ActionList( new Expr[] {
-		new ActionAssign( attr[5052], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+		new ActionAssign( attr[5052], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr( attr[5053] ),
 				new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-			}, Cache.PageFieldKeys.accountsParamTypes ), false ),
+			}, Cache.PageFieldKeys.typeArr170 ), false ),
 		new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[5052] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[5053] ) ), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[5049] ) ),  ValueInt.New(0) ) ), new ActionList( new Expr[] {
 			new ActionAssign( attr[5052], new ExprList( new Expr[] {
 				ValueNothing.valueNothing,
 			}), false ),
-		}), new ActionList( Cache.PageFieldKeys.emptyActions )),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions )),
+		}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
 	new ActionAssign( attr[5051], ValueInt.New(1), false ),
 } ) );
 // The balance reads the row list, so a change here re-evaluates it.
@@ -185,7 +185,7 @@ attr[5054].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[5051] ),
 		new VariableAttr( attr[5053] ),
 		new ExprUminusInt( ValueInt.valueInt3),
 		new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-	}, Cache.PageFieldKeys.saldoParamTypes ), new VariableAttr( attr[5055] ) ) );
+	}, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[5055] ) ) );
 // This runs under the same condition as the fetch branch above. It clears the pending flag and
 // copies the fetched balance into 5055. The two steps belong together. If the flag stayed set, the
 // lookup would repeat. Without the copy, the value would drop back to the older cache as soon as
@@ -216,7 +216,7 @@ attr[5059].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 		}), false ),
 		new ActionAssign( attr[5065], ValueInt.New(0), true ),
 		new ActionAssign( attr[5066], ValueInt.New(0), true ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 	new ExprIf( new ExprOrBool( new VariableAttr( attr[5060] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[5062] ) ) ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5067], new VariableAttr( attr[5059] ), false ),
 	}), new ActionList( new Expr[] {
@@ -228,20 +228,20 @@ attr[5060].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[5062] 
 attr[5060].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 	new ExprIf( new ExprNot( new VariableAttr( attr[5060] ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5059], ValueInt.New(0), true ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 } ) );
 attr[5060].setObserver( attr[5059] );
 attr[5061].setExpr( 0 );
 attr[5061].setRestriction( new Restriction( new VariableAttr( attr[5061] ), new Expr[] {
-	new ActionAssign( attr[5062], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+	new ActionAssign( attr[5062], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 			new VariableAttr( attr[5063] ),
 			new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-		}, Cache.PageFieldKeys.accountsParamTypes ), false ),
+		}, Cache.PageFieldKeys.typeArr170 ), false ),
 	new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[5062] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[5063] ) ), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[5059] ) ),  ValueInt.New(0) ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5062], new ExprList( new Expr[] {
 			ValueNothing.valueNothing,
 		}), false ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions )),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
 } ) );
 attr[5061].setObserver( new AttrRef[] {
 	attr[5064],
@@ -253,20 +253,20 @@ attr[5062].setObserver( new AttrRef[] {
 	attr[5059],
 } );
 attr[5063].setExpr( new ExprList( new Expr[] {
-	Cache.Names.defaultAccountRow,
+	Cache.FixturesCategories.GuidAsset13,
 } ) );
 attr[5063].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 	new ExprIf( new VariableAttr( attr[5061] ), new ActionList( new Expr[] {
-		new ActionAssign( attr[5062], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+		new ActionAssign( attr[5062], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr( attr[5063] ),
 				new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-			}, Cache.PageFieldKeys.accountsParamTypes ), false ),
+			}, Cache.PageFieldKeys.typeArr170 ), false ),
 		new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[5062] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[5063] ) ), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[5059] ) ),  ValueInt.New(0) ) ), new ActionList( new Expr[] {
 			new ActionAssign( attr[5062], new ExprList( new Expr[] {
 				ValueNothing.valueNothing,
 			}), false ),
-		}), new ActionList( Cache.PageFieldKeys.emptyActions )),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions )),
+		}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
 	new ActionAssign( attr[5061], ValueInt.New(1), false ),
 } ) );
 attr[5063].setObserver( attr[5064] );
@@ -275,7 +275,7 @@ attr[5064].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[5061] ),
 		new VariableAttr( attr[5063] ),
 		new ExprUminusInt( ValueInt.valueInt4),
 		new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-	}, Cache.PageFieldKeys.saldoParamTypes ), new VariableAttr( attr[5065] ) ) );
+	}, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[5065] ) ) );
 attr[5064].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[5061] ), new VariableAttr(new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ), new Expr[] {
 	new ActionAssign( attr[5061], ValueInt.New(0), false ),
 	new ActionAssign( attr[5065], new VariableAttr( attr[5064] ), false ),
@@ -300,7 +300,7 @@ attr[5071].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 		}), false ),
 		new ActionAssign( attr[5077], ValueInt.New(0), true ),
 		new ActionAssign( attr[5078], ValueInt.New(0), true ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 	new ExprIf( new ExprOrBool( new VariableAttr( attr[5072] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[5074] ) ) ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5079], new VariableAttr( attr[5071] ), false ),
 	}), new ActionList( new Expr[] {
@@ -312,20 +312,20 @@ attr[5072].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[5074] 
 attr[5072].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 	new ExprIf( new ExprNot( new VariableAttr( attr[5072] ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5071], ValueInt.New(0), true ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 } ) );
 attr[5072].setObserver( attr[5071] );
 attr[5073].setExpr( 0 );
 attr[5073].setRestriction( new Restriction( new VariableAttr( attr[5073] ), new Expr[] {
-	new ActionAssign( attr[5074], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+	new ActionAssign( attr[5074], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 			new VariableAttr( attr[5075] ),
 			new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-		}, Cache.PageFieldKeys.accountsParamTypes ), false ),
+		}, Cache.PageFieldKeys.typeArr170 ), false ),
 	new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[5074] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[5075] ) ), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[5071] ) ),  ValueInt.New(0) ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5074], new ExprList( new Expr[] {
 			ValueNothing.valueNothing,
 		}), false ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions )),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
 } ) );
 attr[5073].setObserver( new AttrRef[] {
 	attr[5076],
@@ -337,20 +337,20 @@ attr[5074].setObserver( new AttrRef[] {
 	attr[5071],
 } );
 attr[5075].setExpr( new ExprList( new Expr[] {
-	Cache.Names.defaultAccountRow,
+	Cache.FixturesCategories.GuidAsset13,
 } ) );
 attr[5075].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 	new ExprIf( new VariableAttr( attr[5073] ), new ActionList( new Expr[] {
-		new ActionAssign( attr[5074], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+		new ActionAssign( attr[5074], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr( attr[5075] ),
 				new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-			}, Cache.PageFieldKeys.accountsParamTypes ), false ),
+			}, Cache.PageFieldKeys.typeArr170 ), false ),
 		new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[5074] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[5075] ) ), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[5071] ) ),  ValueInt.New(0) ) ), new ActionList( new Expr[] {
 			new ActionAssign( attr[5074], new ExprList( new Expr[] {
 				ValueNothing.valueNothing,
 			}), false ),
-		}), new ActionList( Cache.PageFieldKeys.emptyActions )),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions )),
+		}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
 	new ActionAssign( attr[5073], ValueInt.New(1), false ),
 } ) );
 attr[5075].setObserver( attr[5076] );
@@ -359,7 +359,7 @@ attr[5076].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[5073] ),
 		new VariableAttr( attr[5075] ),
 		new ExprUminusInt( ValueInt.valueInt2),
 		new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-	}, Cache.PageFieldKeys.saldoParamTypes ), new VariableAttr( attr[5077] ) ) );
+	}, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[5077] ) ) );
 attr[5076].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[5073] ), new VariableAttr(new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ), new Expr[] {
 	new ActionAssign( attr[5073], ValueInt.New(0), false ),
 	new ActionAssign( attr[5077], new VariableAttr( attr[5076] ), false ),
@@ -382,7 +382,7 @@ attr[5081].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 		}), false ),
 		new ActionAssign( attr[5087], ValueInt.New(0), true ),
 		new ActionAssign( attr[5088], ValueInt.New(0), true ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 	new ExprIf( new ExprOrBool( new VariableAttr( attr[5082] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[5084] ) ) ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5089], new VariableAttr( attr[5081] ), false ),
 	}), new ActionList( new Expr[] {
@@ -394,20 +394,20 @@ attr[5082].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[5084] 
 attr[5082].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 	new ExprIf( new ExprNot( new VariableAttr( attr[5082] ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5081], ValueInt.New(0), true ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 } ) );
 attr[5082].setObserver( attr[5081] );
 attr[5083].setExpr( 0 );
 attr[5083].setRestriction( new Restriction( new VariableAttr( attr[5083] ), new Expr[] {
-	new ActionAssign( attr[5084], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+	new ActionAssign( attr[5084], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 			new VariableAttr( attr[5085] ),
 			new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-		}, Cache.PageFieldKeys.accountsParamTypes ), false ),
+		}, Cache.PageFieldKeys.typeArr170 ), false ),
 	new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[5084] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[5085] ) ), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[5081] ) ),  ValueInt.New(0) ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5084], new ExprList( new Expr[] {
 			ValueNothing.valueNothing,
 		}), false ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions )),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
 } ) );
 attr[5083].setObserver( new AttrRef[] {
 	attr[5086],
@@ -419,20 +419,20 @@ attr[5084].setObserver( new AttrRef[] {
 	attr[5081],
 } );
 attr[5085].setExpr( new ExprList( new Expr[] {
-	Cache.Names.defaultAccountRow,
+	Cache.FixturesCategories.GuidAsset13,
 } ) );
 attr[5085].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 	new ExprIf( new VariableAttr( attr[5083] ), new ActionList( new Expr[] {
-		new ActionAssign( attr[5084], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+		new ActionAssign( attr[5084], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr( attr[5085] ),
 				new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-			}, Cache.PageFieldKeys.accountsParamTypes ), false ),
+			}, Cache.PageFieldKeys.typeArr170 ), false ),
 		new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[5084] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[5085] ) ), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[5081] ) ),  ValueInt.New(0) ) ), new ActionList( new Expr[] {
 			new ActionAssign( attr[5084], new ExprList( new Expr[] {
 				ValueNothing.valueNothing,
 			}), false ),
-		}), new ActionList( Cache.PageFieldKeys.emptyActions )),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions )),
+		}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
 	new ActionAssign( attr[5083], ValueInt.New(1), false ),
 } ) );
 attr[5085].setObserver( attr[5086] );
@@ -441,7 +441,7 @@ attr[5086].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[5083] ),
 		new VariableAttr( attr[5085] ),
 		new ExprUminusInt( ValueInt.valueInt1),
 		new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-	}, Cache.PageFieldKeys.saldoParamTypes ), new VariableAttr( attr[5087] ) ) );
+	}, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[5087] ) ) );
 attr[5086].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[5083] ), new VariableAttr(new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ), new Expr[] {
 	new ActionAssign( attr[5083], ValueInt.New(0), false ),
 	new ActionAssign( attr[5087], new VariableAttr( attr[5086] ), false ),
@@ -464,7 +464,7 @@ attr[5091].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 		}), false ),
 		new ActionAssign( attr[5097], ValueInt.New(0), true ),
 		new ActionAssign( attr[5098], ValueInt.New(0), true ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 	new ExprIf( new ExprOrBool( new VariableAttr( attr[5092] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[5094] ) ) ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5099], new VariableAttr( attr[5091] ), false ),
 	}), new ActionList( new Expr[] {
@@ -476,20 +476,20 @@ attr[5092].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[5094] 
 attr[5092].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 	new ExprIf( new ExprNot( new VariableAttr( attr[5092] ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5091], ValueInt.New(0), true ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 } ) );
 attr[5092].setObserver( attr[5091] );
 attr[5093].setExpr( 0 );
 attr[5093].setRestriction( new Restriction( new VariableAttr( attr[5093] ), new Expr[] {
-	new ActionAssign( attr[5094], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+	new ActionAssign( attr[5094], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 			new VariableAttr( attr[5095] ),
 			new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-		}, Cache.PageFieldKeys.accountsParamTypes ), false ),
+		}, Cache.PageFieldKeys.typeArr170 ), false ),
 	new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[5094] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[5095] ) ), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[5091] ) ),  ValueInt.New(0) ) ), new ActionList( new Expr[] {
 		new ActionAssign( attr[5094], new ExprList( new Expr[] {
 			ValueNothing.valueNothing,
 		}), false ),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions )),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
 } ) );
 attr[5093].setObserver( new AttrRef[] {
 	attr[5096],
@@ -501,20 +501,20 @@ attr[5094].setObserver( new AttrRef[] {
 	attr[5091],
 } );
 attr[5095].setExpr( new ExprList( new Expr[] {
-	Cache.Names.defaultAccountRow,
+	Cache.FixturesCategories.GuidAsset13,
 } ) );
 attr[5095].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 	new ExprIf( new VariableAttr( attr[5093] ), new ActionList( new Expr[] {
-		new ActionAssign( attr[5094], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+		new ActionAssign( attr[5094], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr( attr[5095] ),
 				new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-			}, Cache.PageFieldKeys.accountsParamTypes ), false ),
+			}, Cache.PageFieldKeys.typeArr170 ), false ),
 		new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[5094] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[5095] ) ), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[5091] ) ),  ValueInt.New(0) ) ), new ActionList( new Expr[] {
 			new ActionAssign( attr[5094], new ExprList( new Expr[] {
 				ValueNothing.valueNothing,
 			}), false ),
-		}), new ActionList( Cache.PageFieldKeys.emptyActions )),
-	}), new ActionList( Cache.PageFieldKeys.emptyActions )),
+		}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
+	}), new ActionList( Cache.PageFieldKeys.exprArr18 )),
 	new ActionAssign( attr[5093], ValueInt.New(1), false ),
 } ) );
 attr[5095].setObserver( attr[5096] );
@@ -523,7 +523,7 @@ attr[5096].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[5093] ),
 		new VariableAttr( attr[5095] ),
 		ValueInt.valueInt0,
 		new ExprAndBool( new VariableAttr( attr[33] ), new ExprNot( new VariableAttr( attr[35] ) ) ),
-	}, Cache.PageFieldKeys.saldoParamTypes ), new VariableAttr( attr[5097] ) ) );
+	}, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[5097] ) ) );
 attr[5096].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[5093] ), new VariableAttr(new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ), new Expr[] {
 	new ActionAssign( attr[5093], ValueInt.New(0), false ),
 	new ActionAssign( attr[5097], new VariableAttr( attr[5096] ), false ),
@@ -556,11 +556,11 @@ attr[5099].setObserver( attr[5091] );
   public Group__BEGENOPG__sid1___Arslinje4(Form form, Section parentNode, String name[], int index) {
 	super(form, parentNode, name, index);
 	subNode = new Section[6];
-	subNode[0]= new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.Names.balanceFieldName1, 5048, 0);
-	subNode[1]= new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.Names.balanceFieldName2, 5058, 0);
-	subNode[2]= new Field__StandardBitBtn(form, this, Cache.Names.balanceFieldName3, 5068);
-	subNode[3]= new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.Names.balanceFieldName4, 5070, 0);
-	subNode[4]= new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.Names.balanceFieldName5, 5080, 0);
-	subNode[5]= new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.Names.balanceFieldName6, 5090, 0);
+	subNode[0]= new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 5048, 0);
+	subNode[1]= new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 5058, 0);
+	subNode[2]= new Field__StandardBitBtn(form, this, Cache.FieldTable.codeF901, 5068);
+	subNode[3]= new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF902, 5070, 0);
+	subNode[4]= new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey366, 5080, 0);
+	subNode[5]= new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF904, 5090, 0);
   }
 }

@@ -54,14 +54,14 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstIndt extends Group {
           new EventHandler("Button", null, 0,
                            new Expr[] {
                              new ExprLocBind(
-                               new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[32]), ValueInt.New(0)}, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                               new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[32]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)),
                                new ActionList(new Expr[] {
                  new ExprIf(new VariableLocal(0),
                             new ActionList(new Expr[] {
                               new ActionAssign(attr[32], new VariableLocal(1), false),
                               new ActionAssign(attr[33], new VariableLocal(2), false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.fallbackActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                                })
                                )
           })
@@ -75,12 +75,12 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstIndt extends Group {
 
     // The account list handed to the row manager. The button handler overwrites it with the
     // accounts returned by a successful connect.
-    attr[32].setExpr(new ExprList(new Expr[] { Cache.StringValues.andenKapitalindkomstIndtAccount1, Cache.StringValues.andenKapitalindkomstIndtAccount2 }));
+    attr[32].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.strConst167, Cache.AccountingReportStrings.reportGuid2120 }));
     // While IsEvalOn(1) holds, this restriction sets the dirty flag, so attr[34] fetches again on
     // its next evaluation.
     attr[32].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                                                           ValueInt.New(1)
-                                                                                        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                                                        }, Cache.PageFieldKeys.typeArr14),
                                             new Expr[] {
                                               new ActionAssign(attr[31], ValueInt.New(1), false)
                                             }));
@@ -91,7 +91,7 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstIndt extends Group {
     attr[33].setExpr(1);
     attr[33].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                                                           ValueInt.New(1)
-                                                                                        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                                                        }, Cache.PageFieldKeys.typeArr14),
                                             new Expr[] {
                                               new ActionAssign(attr[31], ValueInt.New(1), false)
                                             }));
@@ -99,12 +99,12 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstIndt extends Group {
 
     // Fetch the rows from the row manager only when flagged dirty, otherwise keep the stored rows
     attr[34].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[31]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+                                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                                                                                                                 new VariableAttr(attr[32]),
                                                                                                                 new VariableAttr(attr[33]),
                                                                                                                 ValueInt.New(0),
                                                                                                                 ValueInt.New(0)
-                                                                                                              }, Cache.PageFieldKeys.accountsAndValueArgTypes),
+                                                                                                              }, Cache.PageFieldKeys.typeArr174),
                                 new VariableAttr(attr[35])));
     // This uses the same condition as the fetch. Afterwards the flag is cleared and the fetched
     // rows are copied into attr[35], so later evaluations return that copy without calling the row
@@ -145,7 +145,7 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstIndt extends Group {
     super(child, parent, fieldName, index);
     this.subNode = new Section[2];
     // buildRef visits the children in this order.
-    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(child, this, Cache.PageFieldKeys.andenKapitalindkomstIndtAccounts, 29);
-    this.subNode[1] = new Field__StandardCurrency(child, this, Cache.PageFieldKeys.andenKapitalindkomstIndtCurrency, 36, 0);
+    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(child, this, Cache.PageFieldKeys.fieldKey70, 29);
+    this.subNode[1] = new Field__StandardCurrency(child, this, Cache.PageFieldKeys.fieldKey191, 36, 0);
   }
 }

@@ -48,14 +48,14 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstUdg extends Group {
           new EventHandler("Button", null, 0,
                            new Expr[] {
                              new ExprLocBind(
-                               new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[46]), ValueInt.New(0)}, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                               new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[46]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)),
                                new ActionList(new Expr[] {
                  new ExprIf(new VariableLocal(0),
                             new ActionList(new Expr[] {
                               new ActionAssign(attr[46], new VariableLocal(1), false),
                               new ActionAssign(attr[47], new VariableLocal(2), false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.fallbackActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                                })
                                )
           })
@@ -78,12 +78,12 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstUdg extends Group {
 
     // The three accounts handed to the row manager. The button handler overwrites the list with
     // the accounts returned by a successful connect.
-    attr[46].setExpr(new ExprList(new Expr[] { Cache.StringValues.andenKapitalindkomstUdgAccount1, Cache.StringValues.andenKapitalindkomstUdgAccount2, Cache.StringValues.andenKapitalindkomstUdgAccount3 }));
+    attr[46].setExpr(new ExprList(new Expr[] { Cache.HousingAssociationStrings.ElementGuid4, Cache.PageFieldKeys.strConst167, Cache.HousingAssociationStrings.sumKey4301 }));
     // While IsEvalOn(1) holds, this restriction sets the dirty flag, so attr[48] fetches again on
     // its next evaluation.
     attr[46].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                                                           ValueInt.New(1)
-                                                                                        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                                                        }, Cache.PageFieldKeys.typeArr14),
                                             new Expr[] {
                                               new ActionAssign(attr[45], ValueInt.New(1), false)
                                             }));
@@ -94,7 +94,7 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstUdg extends Group {
     attr[47].setExpr(1);
     attr[47].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                                                           ValueInt.New(1)
-                                                                                        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                                                        }, Cache.PageFieldKeys.typeArr14),
                                             new Expr[] {
                                               new ActionAssign(attr[45], ValueInt.New(1), false)
                                             }));
@@ -102,12 +102,12 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstUdg extends Group {
 
     // Fetch the rows from the row manager only when flagged dirty, otherwise keep the stored rows
     attr[48].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[45]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+                                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                                                                                                                 new VariableAttr(attr[46]),
                                                                                                                 new VariableAttr(attr[47]),
                                                                                                                 ValueInt.New(0),
                                                                                                                 ValueInt.New(0)
-                                                                                                              }, Cache.PageFieldKeys.accountsAndValueArgTypes),
+                                                                                                              }, Cache.PageFieldKeys.typeArr174),
                                 new VariableAttr(attr[49])));
     // This uses the same condition as the fetch. The flag is cleared and the fetched rows are
     // copied into attr[49], so the row manager is not called again until the flag is set.
@@ -141,7 +141,7 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstUdg extends Group {
     // buildRef visits the children in this order: the currency field first, then the accounts
     // field.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardCurrency(child, this, Cache.PageFieldKeys.andenKapitalindkomstUdgCurrency, 40, 0);
-    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(child, this, Cache.PageFieldKeys.andenKapitalindkomstUdgAccounts, 43);
+    this.subNode[0] = new Field__StandardCurrency(child, this, Cache.PageFieldKeys.fieldKey23, 40, 0);
+    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(child, this, Cache.PageFieldKeys.fieldKey24, 43);
   }
 }

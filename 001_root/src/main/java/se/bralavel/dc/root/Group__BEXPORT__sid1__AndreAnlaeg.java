@@ -48,14 +48,14 @@ public class Group__BEXPORT__sid1__AndreAnlaeg extends Group {
           new EventHandler("Button", null, 0,
                            new Expr[] {
                              new ExprLocBind(
-                               new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[57]), ValueInt.New(0)}, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                               new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[57]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)),
                                new ActionList(new Expr[] {
                  new ExprIf(new VariableLocal(0),
                             new ActionList(new Expr[] {
                               new ActionAssign(attr[57], new VariableLocal(1), false),
                               new ActionAssign(attr[58], new VariableLocal(2), false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.fallbackActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                                })
                                )
           })
@@ -78,12 +78,12 @@ public class Group__BEXPORT__sid1__AndreAnlaeg extends Group {
 
     // The four accounts handed to the row manager. The button handler overwrites the list with the
     // accounts returned by a successful connect.
-    attr[57].setExpr(new ExprList(new Expr[] { Cache.StringValues.andreAnlaegAccount1, Cache.StringValues.andreAnlaegAccount2, Cache.StringValues.andreAnlaegAccount3, Cache.StringValues.andreAnlaegAccount4 }));
+    attr[57].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.elementGuid1924, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.PageFieldKeys.guidConst176 }));
     // While IsEvalOn(1) holds, this restriction sets the dirty flag, so attr[59] fetches again on
     // its next evaluation.
     attr[57].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                                                           ValueInt.New(1)
-                                                                                        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                                                        }, Cache.PageFieldKeys.typeArr14),
                                             new Expr[] {
                                               new ActionAssign(attr[56], ValueInt.New(1), false)
                                             }));
@@ -94,7 +94,7 @@ public class Group__BEXPORT__sid1__AndreAnlaeg extends Group {
     attr[58].setExpr(0);
     attr[58].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                                                           ValueInt.New(1)
-                                                                                        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                                                        }, Cache.PageFieldKeys.typeArr14),
                                             new Expr[] {
                                               new ActionAssign(attr[56], ValueInt.New(1), false)
                                             }));
@@ -102,12 +102,12 @@ public class Group__BEXPORT__sid1__AndreAnlaeg extends Group {
 
     // Fetch the rows from the row manager only when flagged dirty, otherwise keep the stored rows
     attr[59].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[56]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+                                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                                                                                                                 new VariableAttr(attr[57]),
                                                                                                                 new VariableAttr(attr[58]),
                                                                                                                 ValueInt.New(0),
                                                                                                                 ValueInt.New(0)
-                                                                                                              }, Cache.PageFieldKeys.accountsAndValueArgTypes),
+                                                                                                              }, Cache.PageFieldKeys.typeArr174),
                                 new VariableAttr(attr[60])));
     // This uses the same condition as the fetch. The flag is cleared and the fetched rows are
     // copied into attr[60], so later evaluations return that copy until the flag is set again.
@@ -141,7 +141,7 @@ public class Group__BEXPORT__sid1__AndreAnlaeg extends Group {
     // buildRef visits the children in this order: the currency field first, then the accounts
     // field.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardCurrency(child, this, Cache.PageFieldKeys.andreAnlaegCurrency, 51, 0);
-    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(child, this, Cache.PageFieldKeys.andreAnlaegAccounts, 54);
+    this.subNode[0] = new Field__StandardCurrency(child, this, Cache.PageFieldKeys.fieldKey23, 51, 0);
+    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(child, this, Cache.PageFieldKeys.fieldKey24, 54);
   }
 }

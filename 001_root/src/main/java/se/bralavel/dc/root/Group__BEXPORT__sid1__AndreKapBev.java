@@ -48,14 +48,14 @@ public class Group__BEXPORT__sid1__AndreKapBev extends Group {
           new EventHandler("Button", null, 0,
                            new Expr[] {
                              new ExprLocBind(
-                               new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[68]), ValueInt.New(0)}, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                               new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[68]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)),
                                new ActionList(new Expr[] {
                  new ExprIf(new VariableLocal(0),
                             new ActionList(new Expr[] {
                               new ActionAssign(attr[68], new VariableLocal(1), false),
                               new ActionAssign(attr[69], new VariableLocal(2), false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.fallbackActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                                })
                                )
           })
@@ -78,12 +78,12 @@ public class Group__BEXPORT__sid1__AndreKapBev extends Group {
 
     // The ten accounts handed to the row manager, in this order. The button handler overwrites the
     // list with the accounts returned by a successful connect.
-    attr[68].setExpr(new ExprList(new Expr[] { Cache.StringValues.andreKapBevAccount1, Cache.StringValues.andreKapBevAccount2, Cache.StringValues.andreKapBevAccount3, Cache.StringValues.andreKapBevAccount4, Cache.StringValues.andreKapBevAccount5, Cache.StringValues.andreKapBevAccount6, Cache.StringValues.andreKapBevAccount7, Cache.StringValues.andreKapBevAccount8, Cache.StringValues.andreKapBevAccount9, Cache.StringValues.andreKapBevAccount10 }));
+    attr[68].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sumGuid1905, Cache.CodeAndLabelGroup.elementGuid1906, Cache.AccountingReportStrings.elementGuid2010, Cache.AccountingReportStrings.elementGuid2011, Cache.AccountingReportStrings.elementGuid2012, Cache.AccountingReportStrings.elementGuid2013, Cache.AccountingReportStrings.elementGuid2014, Cache.AccountingReportStrings.elementGuid2015, Cache.AccountingReportStrings.elementGuid2016, Cache.AccountingReportStrings.elementGuid2017 }));
     // While IsEvalOn(1) holds, this restriction sets the dirty flag, so attr[70] fetches again on
     // its next evaluation.
     attr[68].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                                                           ValueInt.New(1)
-                                                                                        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                                                        }, Cache.PageFieldKeys.typeArr14),
                                             new Expr[] {
                                               new ActionAssign(attr[67], ValueInt.New(1), false)
                                             }));
@@ -94,7 +94,7 @@ public class Group__BEXPORT__sid1__AndreKapBev extends Group {
     attr[69].setExpr(0);
     attr[69].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
                                                                                           ValueInt.New(1)
-                                                                                        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                                                        }, Cache.PageFieldKeys.typeArr14),
                                             new Expr[] {
                                               new ActionAssign(attr[67], ValueInt.New(1), false)
                                             }));
@@ -102,12 +102,12 @@ public class Group__BEXPORT__sid1__AndreKapBev extends Group {
 
     // Fetch the rows from the row manager only when flagged dirty, otherwise keep the stored rows
     attr[70].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[67]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+                                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                                                                                                                 new VariableAttr(attr[68]),
                                                                                                                 new VariableAttr(attr[69]),
                                                                                                                 ValueInt.New(0),
                                                                                                                 ValueInt.New(0)
-                                                                                                              }, Cache.PageFieldKeys.accountsAndValueArgTypes),
+                                                                                                              }, Cache.PageFieldKeys.typeArr174),
                                 new VariableAttr(attr[71])));
     // This uses the same condition as the fetch. The flag is cleared and the fetched rows are
     // copied into attr[71], so the row manager is called only once per setting of the flag.
@@ -141,7 +141,7 @@ public class Group__BEXPORT__sid1__AndreKapBev extends Group {
     // buildRef visits the children in this order: the currency field first, then the accounts
     // field.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardCurrency(child, this, Cache.PageFieldKeys.andreKapBevCurrency, 62, 0);
-    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(child, this, Cache.PageFieldKeys.andreKapBevAccounts, 65);
+    this.subNode[0] = new Field__StandardCurrency(child, this, Cache.PageFieldKeys.fieldKey23, 62, 0);
+    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(child, this, Cache.PageFieldKeys.fieldKey24, 65);
   }
 }

@@ -61,11 +61,11 @@ public class Group__BEXPORT__sid1__Anlaegsaktiver extends Group {
             new ExprLocBind(
                new LocBind(3,
                   new ExprExtFun("BKFieldConnectToRowManager",
-                  /* type       = */ Cache.definitions.connectToRowManagerType,
+                  /* type       = */ Cache.PageFieldKeys.tupleType169,
                   /* args       = */ new Expr[] {
                      new VariableAttr(
                      /* attrRef    = */attr[79]),
-                     ValueInt.New(0) }, Cache.definitions.connectToRowManagerArgTypes)),
+                     ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170)),
                   /* action */ new ActionList(new Expr[] { new ExprIf(
                      /* condition */ new VariableLocal(
                      /* offset */ 0),
@@ -78,7 +78,7 @@ public class Group__BEXPORT__sid1__Anlaegsaktiver extends Group {
                      /* expr       = */ new VariableLocal(
                      /* offset */ 2),
                      false) }),
-                     /* ifFalse */ new ActionList(Cache.definitions.emptyActions)) }))
+                     /* ifFalse */ new ActionList(Cache.PageFieldKeys.exprArr18)) }))
          });
 
       // Sum of the second element of every entry delivered by the row manager.
@@ -95,23 +95,23 @@ public class Group__BEXPORT__sid1__Anlaegsaktiver extends Group {
       attr[78].setExpr(0);
       // Lists attr[81], whose expression reads this flag.
       attr[78].setObserver(new AttrRef[]{attr[81]});
-      attr[79].setExpr(new ExprList(new Expr[]{Cache.strings.anlaegsaktiverAccount}));
+      attr[79].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
       // When IsEvalOn(1) holds, the action sets the flag attr[78] to 1, so attr[81] goes back to
       // the row manager on its next evaluation.
       attr[79].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-            Cache.definitions.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[78], ValueInt.New(1), false)}));
+            Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[78], ValueInt.New(1), false)}));
       attr[79].setObserver(attr[81]);
       attr[80].setExpr(0);
       // Same flag rule as attr[79]: when IsEvalOn(1) holds, attr[78] is set to 1.
       attr[80].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-            Cache.definitions.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[78], ValueInt.New(1), false)}));
+            Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[78], ValueInt.New(1), false)}));
       attr[80].setObserver(attr[81]);
       // Read from the row manager when flagged, otherwise reuse the cached result in attr[82].
       attr[81].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[78]),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.accountsAndValueType,
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
             new Expr[]{new VariableAttr(attr[79]), new VariableAttr(attr[80]), ValueInt.New(0), ValueInt.New(0)},
-            Cache.definitions.accountsAndValueArgTypes), new VariableAttr(attr[82])));
+            Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[82])));
       // This uses the same condition as the expression of attr[81]. The flag is cleared and
       // attr[82] is written exactly when a fresh row-manager read happened. If the two conditions
       // differ, attr[82] can go stale or the flag can stay set.
@@ -134,8 +134,8 @@ public class Group__BEXPORT__sid1__Anlaegsaktiver extends Group {
       super(parent, parentSection, name, number);
       // Number of subs
 subNode = new Section[2];
-subNode[0] = new Field__StandardCurrency(parent, this, Cache.definitions.anlaegsaktiverCurrencyFieldName, 73, 0);
-subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.definitions.anlaegsaktiverAccountsFieldName, 76);
+subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey65, 73, 0);
+subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 76);
    }
 
    /**

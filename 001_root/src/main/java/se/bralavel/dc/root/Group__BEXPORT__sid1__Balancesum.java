@@ -58,11 +58,11 @@ public class Group__BEXPORT__sid1__Balancesum extends Group {
             new ExprLocBind(
                new LocBind(3,
                   new ExprExtFun("BKFieldConnectToRowManager",
-                  /* type       = */ Cache.definitions.connectToRowManagerType,
+                  /* type       = */ Cache.PageFieldKeys.tupleType169,
                   /* args       = */ new Expr[] {
                      new VariableAttr(
                      /* attrRef    = */attr[90]),
-                     ValueInt.New(0) }, Cache.definitions.connectToRowManagerArgTypes)),
+                     ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170)),
                   /* action */ new ActionList(new Expr[] { new ExprIf(
                      /* condition */ new VariableLocal(
                      /* offset */ 0),
@@ -75,7 +75,7 @@ public class Group__BEXPORT__sid1__Balancesum extends Group {
                      /* expr       = */ new VariableLocal(
                      /* offset */ 2),
                      false) }),
-                     /* ifFalse */ new ActionList(Cache.definitions.emptyActions)) }))
+                     /* ifFalse */ new ActionList(Cache.PageFieldKeys.exprArr18)) }))
          });
 
       // Sum of the second element of every entry delivered by the row manager.
@@ -91,23 +91,23 @@ public class Group__BEXPORT__sid1__Balancesum extends Group {
       attr[89].setExpr(0);
       // attr[92] reads this flag, so it is listed as observer.
       attr[89].setObserver(new AttrRef[]{attr[92]});
-      attr[90].setExpr(new ExprList(new Expr[]{Cache.strings.balancesumAccount}));
+      attr[90].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
       // When IsEvalOn(1) holds, the action sets the flag attr[89] to 1, forcing a fresh read in
       // attr[92].
       attr[90].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-            Cache.definitions.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[89], ValueInt.New(1), false)}));
+            Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[89], ValueInt.New(1), false)}));
       attr[90].setObserver(attr[92]);
       attr[91].setExpr(0);
       // Same flag rule as attr[90].
       attr[91].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-            Cache.definitions.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[89], ValueInt.New(1), false)}));
+            Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[89], ValueInt.New(1), false)}));
       attr[91].setObserver(attr[92]);
       // Read from the row manager when flagged, otherwise reuse the cached result in attr[93].
       attr[92].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[89]),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.accountsAndValueType,
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
             new Expr[]{new VariableAttr(attr[90]), new VariableAttr(attr[91]), ValueInt.New(0), ValueInt.New(0)},
-            Cache.definitions.accountsAndValueArgTypes), new VariableAttr(attr[93])));
+            Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[93])));
       // This condition must match the one in the expression of attr[92]. That way, the flag
       // attr[89] is cleared and attr[93] takes the new value exactly when the row manager was
       // read. Otherwise the cache can go stale or the flag never clears.
@@ -130,8 +130,8 @@ public class Group__BEXPORT__sid1__Balancesum extends Group {
       super(parent, parentSection, name, number);
       // Number of subs
 subNode = new Section[2];
-subNode[0] = new Field__StandardCurrency(parent, this, Cache.definitions.balancesumCurrencyFieldName, 84, 0);
-subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.definitions.balancesumAccountsFieldName, 87);
+subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey65, 84, 0);
+subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 87);
    }
 
    /**

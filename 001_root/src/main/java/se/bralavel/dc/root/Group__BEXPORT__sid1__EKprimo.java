@@ -58,11 +58,11 @@ public class Group__BEXPORT__sid1__EKprimo extends Group {
             new ExprLocBind(
                new LocBind(3,
                   new ExprExtFun("BKFieldConnectToRowManager",
-                  /* type       = */ Cache.definitions.connectToRowManagerType,
+                  /* type       = */ Cache.PageFieldKeys.tupleType169,
                   /* args       = */ new Expr[] {
                      new VariableAttr(
                      /* attrRef    = */attr[134]),
-                     ValueInt.New(0) }, Cache.definitions.connectToRowManagerArgTypes)),
+                     ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170)),
                   /* action */ new ActionList(new Expr[] { new ExprIf(
                      /* condition */ new VariableLocal(
                      /* offset */ 0),
@@ -75,7 +75,7 @@ public class Group__BEXPORT__sid1__EKprimo extends Group {
                      /* expr       = */ new VariableLocal(
                      /* offset */ 2),
                      false) }),
-                     /* ifFalse */ new ActionList(Cache.definitions.emptyActions)) }))
+                     /* ifFalse */ new ActionList(Cache.PageFieldKeys.exprArr18)) }))
          });
 
       // Sum of the second element of every entry delivered by the row manager.
@@ -92,28 +92,28 @@ public class Group__BEXPORT__sid1__EKprimo extends Group {
       // attr[136] reads this flag and is its observer.
       attr[133].setObserver(new AttrRef[]{attr[136]});
       // Ten accounts are passed together to the row manager in one call through attr[136].
-      attr[134].setExpr(new ExprList(new Expr[]{Cache.strings.ekPrimoAccount1, Cache.strings.ekPrimoAccount2,
-            Cache.strings.ekPrimoAccount3, Cache.strings.ekPrimoAccount4, Cache.strings.ekPrimoAccount5,
-            Cache.strings.ekPrimoAccount6, Cache.strings.ekPrimoAccount7, Cache.strings.ekPrimoAccount8,
-            Cache.strings.ekPrimoAccount9, Cache.strings.ekPrimoAccount10}));
+      attr[134].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sumGuid1905, Cache.CodeAndLabelGroup.elementGuid1906,
+            Cache.AccountingReportStrings.elementGuid2010, Cache.AccountingReportStrings.elementGuid2011, Cache.AccountingReportStrings.elementGuid2012,
+            Cache.AccountingReportStrings.elementGuid2013, Cache.AccountingReportStrings.elementGuid2014, Cache.AccountingReportStrings.elementGuid2015,
+            Cache.AccountingReportStrings.elementGuid2016, Cache.AccountingReportStrings.elementGuid2017}));
       // When IsEvalOn(1) holds, the action sets the flag attr[133] to 1, so attr[136] reads the
       // row manager again.
       attr[134].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-            Cache.definitions.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[133], ValueInt.New(1), false)}));
+            Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[133], ValueInt.New(1), false)}));
       attr[134].setObserver(attr[136]);
       // The default here is 1, where the Anlaegsaktiver and Balancesum groups start their second
       // argument at 0.
       attr[135].setExpr(1);
       // Same flag rule as attr[134].
       attr[135].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-            Cache.definitions.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[133], ValueInt.New(1), false)}));
+            Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[133], ValueInt.New(1), false)}));
       attr[135].setObserver(attr[136]);
       // Read from the row manager when flagged, otherwise reuse the cached result in attr[137].
       attr[136].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[133]),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.accountsAndValueType,
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
             new Expr[]{new VariableAttr(attr[134]), new VariableAttr(attr[135]), ValueInt.New(0), ValueInt.New(0)},
-            Cache.definitions.accountsAndValueArgTypes), new VariableAttr(attr[137])));
+            Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[137])));
       // This matches the condition of the expression of attr[136]. The flag attr[133] is cleared
       // and attr[137] cached exactly when the row manager was really read. If the two disagree,
       // the cache can hold an old result or the flag stays set.
@@ -136,8 +136,8 @@ public class Group__BEXPORT__sid1__EKprimo extends Group {
       super(parent, parentSection, name, number);
       // Number of subs
 subNode = new Section[2];
-subNode[0] = new Field__StandardCurrency(parent, this, Cache.definitions.ekPrimoCurrencyFieldName, 128, 0);
-subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.definitions.ekPrimoAccountsFieldName, 131);
+subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey65, 128, 0);
+subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 131);
    }
 
    /**

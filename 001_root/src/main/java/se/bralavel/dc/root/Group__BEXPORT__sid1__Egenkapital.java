@@ -59,11 +59,11 @@ public class Group__BEXPORT__sid1__Egenkapital extends Group {
             new ExprLocBind(
                new LocBind(3,
                   new ExprExtFun("BKFieldConnectToRowManager",
-                  /* type       = */ Cache.definitions.connectToRowManagerType,
+                  /* type       = */ Cache.PageFieldKeys.tupleType169,
                   /* args       = */ new Expr[] {
                      new VariableAttr(
                      /* attrRef    = */attr[101]),
-                     ValueInt.New(0) }, Cache.definitions.connectToRowManagerArgTypes)),
+                     ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170)),
                   /* action */ new ActionList(new Expr[] { new ExprIf(
                      /* condition */ new VariableLocal(
                      /* offset */ 0),
@@ -76,7 +76,7 @@ public class Group__BEXPORT__sid1__Egenkapital extends Group {
                      /* expr       = */ new VariableLocal(
                      /* offset */ 2),
                      false) }),
-                     /* ifFalse */ new ActionList(Cache.definitions.emptyActions)) }))
+                     /* ifFalse */ new ActionList(Cache.PageFieldKeys.exprArr18)) }))
          });
 
       // Sum of the second element of every entry delivered by the row manager.
@@ -93,27 +93,27 @@ public class Group__BEXPORT__sid1__Egenkapital extends Group {
       // attr[103] reads this flag and is its observer.
       attr[100].setObserver(new AttrRef[]{attr[103]});
       // Ten accounts go to the row manager in a single call through attr[103].
-      attr[101].setExpr(new ExprList(new Expr[]{Cache.strings.egenkapitalAccount1, Cache.strings.egenkapitalAccount2,
-            Cache.strings.egenkapitalAccount3, Cache.strings.egenkapitalAccount4, Cache.strings.egenkapitalAccount5,
-            Cache.strings.egenkapitalAccount6, Cache.strings.egenkapitalAccount7, Cache.strings.egenkapitalAccount8,
-            Cache.strings.egenkapitalAccount9, Cache.strings.egenkapitalAccount10}));
+      attr[101].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sumGuid1905, Cache.CodeAndLabelGroup.elementGuid1906,
+            Cache.AccountingReportStrings.elementGuid2010, Cache.AccountingReportStrings.elementGuid2011, Cache.AccountingReportStrings.elementGuid2012,
+            Cache.AccountingReportStrings.elementGuid2013, Cache.AccountingReportStrings.elementGuid2014, Cache.AccountingReportStrings.elementGuid2015,
+            Cache.AccountingReportStrings.elementGuid2016, Cache.AccountingReportStrings.elementGuid2017}));
       // When IsEvalOn(1) holds, the action sets the flag attr[100] to 1, forcing attr[103] to read
       // again.
       attr[101].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-            Cache.definitions.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[100], ValueInt.New(1), false)}));
+            Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[100], ValueInt.New(1), false)}));
       attr[101].setObserver(attr[103]);
       // The default here is 1, as in the EKprimo group, where two of the groups use 0.
       attr[102].setExpr(1);
       // Same flag rule as attr[101].
       attr[102].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-            Cache.definitions.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[100], ValueInt.New(1), false)}));
+            Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[100], ValueInt.New(1), false)}));
       attr[102].setObserver(attr[103]);
       // Read from the row manager when flagged, otherwise reuse the cached result in attr[104].
       attr[103].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[100]),
             new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.accountsAndValueType,
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
             new Expr[]{new VariableAttr(attr[101]), new VariableAttr(attr[102]), ValueInt.New(0), ValueInt.New(0)},
-            Cache.definitions.accountsAndValueArgTypes), new VariableAttr(attr[104])));
+            Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[104])));
       // This is the same condition as in the expression of attr[103]. The flag attr[100] is
       // cleared and attr[104] takes the fresh list only when the row manager was actually read. If
       // they differ, attr[104] can go stale or the flag can stay set.
@@ -136,8 +136,8 @@ public class Group__BEXPORT__sid1__Egenkapital extends Group {
       super(parent, parentSection, name, number);
       // Number of subs
 subNode = new Section[2];
-subNode[0] = new Field__StandardCurrency(parent, this, Cache.definitions.egenkapitalCurrencyFieldName, 95, 0);
-subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.definitions.egenkapitalAccountsFieldName, 98);
+subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey65, 95, 0);
+subNode[1] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 98);
    }
 
    /**

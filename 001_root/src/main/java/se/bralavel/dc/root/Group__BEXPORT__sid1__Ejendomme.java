@@ -55,12 +55,12 @@ public class Group__BEXPORT__sid1__Ejendomme extends Group {
 										3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.PageFieldKeys.connectToRowManagerType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(
 																attr[112]),
 														ValueInt.New(0) },
-												Cache.PageFieldKeys.connectToRowManagerArgs)),
+												Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 										new Expr[] {
 												new ExprIf(
@@ -78,7 +78,7 @@ public class Group__BEXPORT__sid1__Ejendomme extends Group {
 																						2),
 																				false) }),
 														new ActionList(
-																Cache.PageFieldKeys.elseActions)) })) }) };
+																Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Sums the second element of each entry in attr[114]. For example, entries (a, 1200) and
 		// (b, 300) give 1500, shown with no decimals.
 		attr[107]
@@ -108,17 +108,17 @@ public class Group__BEXPORT__sid1__Ejendomme extends Group {
 		attr[112]
 				.setExpr(
 						new ExprList(
-								new Expr[] { Cache.Labels.label1905,
-										Cache.Labels.label1906, Cache.Labels.label1907,
-										Cache.Labels.label1908, Cache.Labels.label1909,
-										Cache.Labels.label1910, Cache.Labels.label1911,
-										Cache.Labels.label1912 }));
+								new Expr[] { Cache.CodeAndLabelGroup.sumGuid1905,
+										Cache.CodeAndLabelGroup.elementGuid1906, Cache.CodeAndLabelGroup.elementGuid1907,
+										Cache.CodeAndLabelGroup.elementGuid1908, Cache.CodeAndLabelGroup.sumGuid1909,
+										Cache.CodeAndLabelGroup.elementGuid1910, Cache.CodeAndLabelGroup.elementGuid1911,
+										Cache.CodeAndLabelGroup.elementGuid1912 }));
 		// While IsEvalOn(1) holds, a change to the selection raises the fetch flag.
 		attr[112]
 				.setRestriction(new Restriction(
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 								ValueInt.New(1) },
-								Cache.PageFieldKeys.isEvalOnArgs),
+								Cache.PageFieldKeys.typeArr14),
 						new Expr[] { new ActionAssign(attr[111],
 								ValueInt.New(1), false) }));
 		// attr[114] must observe both inputs so that a raised flag leads to a new fetch.
@@ -128,7 +128,7 @@ public class Group__BEXPORT__sid1__Ejendomme extends Group {
 				.setRestriction(new Restriction(
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 								ValueInt.New(1) },
-								Cache.PageFieldKeys.isEvalOnArgs),
+								Cache.PageFieldKeys.typeArr14),
 						new Expr[] { new ActionAssign(attr[111],
 								ValueInt.New(1), false) }));
 		attr[113].setObserver(attr[114]);
@@ -147,13 +147,13 @@ public class Group__BEXPORT__sid1__Ejendomme extends Group {
 														ValueInt.valueInt1))),
 								new ExprExtFun(
 										"GetAccountsAndValueOnRowManager",
-										Cache.PageFieldKeys.getAccountsType,
+										Cache.PageFieldKeys.listType173,
 										new Expr[] {
 												new VariableAttr(attr[112]),
 												new VariableAttr(attr[113]),
 												ValueInt.New(0),
 												ValueInt.New(0) },
-										Cache.PageFieldKeys.getAccountsArgs),
+										Cache.PageFieldKeys.typeArr174),
 								new VariableAttr(attr[115])));
 		// After a fetch, this clears the flag and copies the result into attr[115], so the call is
 		// not repeated until an input raises the flag again.
@@ -191,8 +191,8 @@ public class Group__BEXPORT__sid1__Ejendomme extends Group {
 		// buildRef builds the children in this array order.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.currencyField65, 106, 0);
+				Cache.PageFieldKeys.fieldKey65, 106, 0);
 		subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this,
-				Cache.PageFieldKeys.accountsField66, 109);
+				Cache.PageFieldKeys.fieldKey66, 109);
 	}
 }

@@ -54,12 +54,12 @@ public class Group__BEXPORT__sid1__Ejendomsavance extends Group {
 										3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.PageFieldKeys.connectToRowManagerType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(
 																attr[123]),
 														ValueInt.New(0) },
-												Cache.PageFieldKeys.connectToRowManagerArgs)),
+												Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 										new Expr[] {
 												new ExprIf(
@@ -77,7 +77,7 @@ public class Group__BEXPORT__sid1__Ejendomsavance extends Group {
 																						2),
 																				false) }),
 														new ActionList(
-																Cache.PageFieldKeys.elseActions)) })) }) };
+																Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Total of the second element of every entry in attr[125]. Entries (a, 40) and (b, 60)
 		// give 100, with 0 decimals.
 		attr[118]
@@ -106,12 +106,12 @@ public class Group__BEXPORT__sid1__Ejendomsavance extends Group {
 		// The selection holds a single label here.
 		attr[123]
 				.setExpr(
-						new ExprList(new Expr[] { Cache.Labels.label1913 }));
+						new ExprList(new Expr[] { Cache.CodeAndLabelGroup.elementGuid1913 }));
 		attr[123]
 				.setRestriction(new Restriction(
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 								ValueInt.New(1) },
-								Cache.PageFieldKeys.isEvalOnArgs),
+								Cache.PageFieldKeys.typeArr14),
 						new Expr[] { new ActionAssign(attr[122],
 								ValueInt.New(1), false) }));
 		attr[123].setObserver(attr[125]);
@@ -121,7 +121,7 @@ public class Group__BEXPORT__sid1__Ejendomsavance extends Group {
 				.setRestriction(new Restriction(
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 								ValueInt.New(1) },
-								Cache.PageFieldKeys.isEvalOnArgs),
+								Cache.PageFieldKeys.typeArr14),
 						new Expr[] { new ActionAssign(attr[122],
 								ValueInt.New(1), false) }));
 		attr[124].setObserver(attr[125]);
@@ -140,13 +140,13 @@ public class Group__BEXPORT__sid1__Ejendomsavance extends Group {
 														ValueInt.valueInt1))),
 								new ExprExtFun(
 										"GetAccountsAndValueOnRowManager",
-										Cache.PageFieldKeys.getAccountsType,
+										Cache.PageFieldKeys.listType173,
 										new Expr[] {
 												new VariableAttr(attr[123]),
 												new VariableAttr(attr[124]),
 												ValueInt.New(0),
 												ValueInt.New(0) },
-										Cache.PageFieldKeys.getAccountsArgs),
+										Cache.PageFieldKeys.typeArr174),
 								new VariableAttr(attr[126])));
 		// Resets the flag and saves the fetched value in attr[126]. Without this, every evaluation
 		// would call the row manager again.
@@ -184,8 +184,8 @@ public class Group__BEXPORT__sid1__Ejendomsavance extends Group {
 		// buildRef builds the currency field before the accounts field.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.currencyField86, 117, 0);
+				Cache.PageFieldKeys.fieldKey86, 117, 0);
 		subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this,
-				Cache.PageFieldKeys.accountsField87, 120);
+				Cache.PageFieldKeys.fieldKey87, 120);
 	}
 }

@@ -54,12 +54,12 @@ public class Group__BEXPORT__sid1__EkstraordPoster extends Group {
 										3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.PageFieldKeys.connectToRowManagerType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(
 																attr[145]),
 														ValueInt.New(0) },
-												Cache.PageFieldKeys.connectToRowManagerArgs)),
+												Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 										new Expr[] {
 												new ExprIf(
@@ -77,7 +77,7 @@ public class Group__BEXPORT__sid1__EkstraordPoster extends Group {
 																						2),
 																				false) }),
 														new ActionList(
-																Cache.PageFieldKeys.elseActions)) })) }) };
+																Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Adds up the second element of each entry in attr[147]. With entries (a, 500) and (b,
 		// -200), the total is 300, with no decimals.
 		attr[140]
@@ -106,15 +106,15 @@ public class Group__BEXPORT__sid1__EkstraordPoster extends Group {
 		// The selection mixes two labels with two list items.
 		attr[145]
 				.setExpr(
-						new ExprList(new Expr[] { Cache.Labels.label1924,
-								Cache.Labels.label1925, Cache.PageFieldKeys.listItem175,
-								Cache.PageFieldKeys.listItem176 }));
+						new ExprList(new Expr[] { Cache.CodeAndLabelGroup.elementGuid1924,
+								Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175,
+								Cache.PageFieldKeys.guidConst176 }));
 		// Marks a new fetch as needed whenever IsEvalOn(1) is true and this value changes.
 		attr[145]
 				.setRestriction(new Restriction(
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 								ValueInt.New(1) },
-								Cache.PageFieldKeys.isEvalOnArgs),
+								Cache.PageFieldKeys.typeArr14),
 						new Expr[] { new ActionAssign(attr[144],
 								ValueInt.New(1), false) }));
 		attr[145].setObserver(attr[147]);
@@ -123,7 +123,7 @@ public class Group__BEXPORT__sid1__EkstraordPoster extends Group {
 				.setRestriction(new Restriction(
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 								ValueInt.New(1) },
-								Cache.PageFieldKeys.isEvalOnArgs),
+								Cache.PageFieldKeys.typeArr14),
 						new Expr[] { new ActionAssign(attr[144],
 								ValueInt.New(1), false) }));
 		attr[146].setObserver(attr[147]);
@@ -142,13 +142,13 @@ public class Group__BEXPORT__sid1__EkstraordPoster extends Group {
 														ValueInt.valueInt1))),
 								new ExprExtFun(
 										"GetAccountsAndValueOnRowManager",
-										Cache.PageFieldKeys.getAccountsType,
+										Cache.PageFieldKeys.listType173,
 										new Expr[] {
 												new VariableAttr(attr[145]),
 												new VariableAttr(attr[146]),
 												ValueInt.New(0),
 												ValueInt.New(0) },
-										Cache.PageFieldKeys.getAccountsArgs),
+										Cache.PageFieldKeys.typeArr174),
 								new VariableAttr(attr[148])));
 		// Once fetched, the flag drops to 0 and attr[148] keeps the result for later evaluations.
 		attr[147]
@@ -185,8 +185,8 @@ public class Group__BEXPORT__sid1__EkstraordPoster extends Group {
 		// Children are built in this order.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.currencyField53, 139, 0);
+				Cache.PageFieldKeys.fieldKey53, 139, 0);
 		subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this,
-				Cache.PageFieldKeys.accountsField43, 142);
+				Cache.PageFieldKeys.fieldKey43, 142);
 	}
 }

@@ -53,12 +53,12 @@ public class Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil extends Group {
 										3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.PageFieldKeys.connectToRowManagerType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(
 																attr[153]),
 														ValueInt.New(0) },
-												Cache.PageFieldKeys.connectToRowManagerArgs)),
+												Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 										new Expr[] {
 												new ExprIf(
@@ -76,7 +76,7 @@ public class Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil extends Group {
 																						2),
 																				false) }),
 														new ActionList(
-																Cache.PageFieldKeys.elseActions)) })) }) };
+																Cache.PageFieldKeys.exprArr18)) })) }) };
 		attr[151].setExpr(
 				ValueNothing.valueNothing);
 		// Fetch flag, starting at 0. Until an input raises it, attr[155] yields only the stored
@@ -86,15 +86,15 @@ public class Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil extends Group {
 		// Default selection of four labels, sent as the first row manager argument.
 		attr[153]
 				.setExpr(
-						new ExprList(new Expr[] { Cache.Labels.label1926,
-								Cache.Labels.label1927, Cache.Labels.label1928,
-								Cache.Labels.label1929 }));
+						new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sumGuid1926,
+								Cache.CodeAndLabelGroup.elementGuid1927, Cache.CodeAndLabelGroup.elementGuid1928,
+								Cache.CodeAndLabelGroup.elementGuid1929 }));
 		// While IsEvalOn(1) holds, editing the selection requests a new fetch.
 		attr[153]
 				.setRestriction(new Restriction(
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 								ValueInt.New(1) },
-								Cache.PageFieldKeys.isEvalOnArgs),
+								Cache.PageFieldKeys.typeArr14),
 						new Expr[] { new ActionAssign(attr[152],
 								ValueInt.New(1), false) }));
 		attr[153].setObserver(attr[155]);
@@ -103,7 +103,7 @@ public class Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil extends Group {
 				.setRestriction(new Restriction(
 						new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 								ValueInt.New(1) },
-								Cache.PageFieldKeys.isEvalOnArgs),
+								Cache.PageFieldKeys.typeArr14),
 						new Expr[] { new ActionAssign(attr[152],
 								ValueInt.New(1), false) }));
 		attr[154].setObserver(attr[155]);
@@ -122,13 +122,13 @@ public class Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil extends Group {
 														ValueInt.valueInt1))),
 								new ExprExtFun(
 										"GetAccountsAndValueOnRowManager",
-										Cache.PageFieldKeys.getAccountsType,
+										Cache.PageFieldKeys.listType173,
 										new Expr[] {
 												new VariableAttr(attr[153]),
 												new VariableAttr(attr[154]),
 												ValueInt.New(0),
 												ValueInt.New(0) },
-										Cache.PageFieldKeys.getAccountsArgs),
+										Cache.PageFieldKeys.typeArr174),
 								new VariableAttr(attr[156])));
 		// After fetching, this drops the flag and caches the result in attr[156], so the next
 		// evaluation does not call again.
@@ -186,8 +186,8 @@ public class Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil extends Group {
 		// Here the accounts field comes first, so buildRef builds it before the currency field.
 		subNode = new Section[2];
 		subNode[0] = new Field__GetAccountsAndValueOnRowManager(f, this,
-				Cache.PageFieldKeys.accountsField89, 150);
+				Cache.PageFieldKeys.fieldKey89, 150);
 		subNode[1] = new Field__StandardCurrency(f, this,
-				Cache.PageFieldKeys.currencyField90, 157, 0);
+				Cache.PageFieldKeys.fieldKey90, 157, 0);
 	}
 }

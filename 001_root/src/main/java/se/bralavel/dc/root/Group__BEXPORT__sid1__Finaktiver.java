@@ -44,11 +44,11 @@ public class Group__BEXPORT__sid1__Finaktiver extends Group
         subNode=new Section[2];
         {
             int referenceSlot=0;
-            subNode[referenceSlot]=new Field__StandardCurrency(formRoot,this,Cache.chunk1.finaktiverCurrencyField,161,0);
+            subNode[referenceSlot]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey99,161,0);
         }
         {
             int referenceSlot=1;
-            subNode[referenceSlot]=new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.chunk1.finaktiverAccountsField,164);
+            subNode[referenceSlot]=new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,164);
         }
     }
 
@@ -64,14 +64,14 @@ public class Group__BEXPORT__sid1__Finaktiver extends Group
         eventHandler=new EventHandler[1];
         // Binds three locals from the connect call: local 0 is success, and locals 1 and 2 become
         // attr[167] and attr[168]. On failure only the shared failure actions run.
-        eventHandler[0]=new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.chunk1.rowManagerConnectType,new Expr[]{new VariableAttr(attr[167]),ValueInt.New(0)},Cache.chunk1.rowManagerConnectArgTypes)),
+        eventHandler[0]=new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[167]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[167],new VariableLocal(1),false),
                                         new ActionAssign(attr[168],new VariableLocal(2),false),
                                 }),
-                                new ActionList(Cache.chunk1.connectFailedActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
         )});
 
@@ -84,18 +84,18 @@ public class Group__BEXPORT__sid1__Finaktiver extends Group
         attr[165].setExpr(ValueNothing.valueNothing);
         attr[166].setExpr(0);
         attr[166].setObserver(new AttrRef[]{attr[169]});
-        attr[167].setExpr(new ExprList(new Expr[]{Cache.chunk4.finaktiverAccount}));
+        attr[167].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
         // A change to the account list while IsEvalOn(1) holds sets the dirty flag, forcing a new
         // lookup.
-        attr[167].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[166],ValueInt.New(1),false)}));
+        attr[167].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[166],ValueInt.New(1),false)}));
         attr[167].setObserver(attr[169]);
         attr[168].setExpr(0);
-        attr[168].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[166],ValueInt.New(1),false)}));
+        attr[168].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[166],ValueInt.New(1),false)}));
         attr[168].setObserver(attr[169]);
         // Re-queries the row manager only while the dirty flag attr[166] and the indexed attribute
         // are both true; otherwise it returns the copy kept in attr[170].
         attr[169].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[166]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.chunk1.accountsAndValueType,new Expr[]{new VariableAttr(attr[167]),new VariableAttr(attr[168]),ValueInt.New(0),ValueInt.New(0)},Cache.chunk1.accountsAndValueArgTypes),
+                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[167]),new VariableAttr(attr[168]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[170])));
         // Must use the same condition as attr[169]'s expression. When it holds, the flag is
         // cleared and the fresh result is stored in attr[170] for later reads.

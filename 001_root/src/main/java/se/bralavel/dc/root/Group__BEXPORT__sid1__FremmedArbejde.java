@@ -44,11 +44,11 @@ public class Group__BEXPORT__sid1__FremmedArbejde extends Group
         subNode=new Section[2];
         {
             int referenceSlot=0;
-            subNode[referenceSlot]=new Field__StandardCurrency(formRoot,this,Cache.chunk1.fremmedArbejdeCurrencyField,172,0);
+            subNode[referenceSlot]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey99,172,0);
         }
         {
             int referenceSlot=1;
-            subNode[referenceSlot]=new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.chunk1.fremmedArbejdeAccountsField,175);
+            subNode[referenceSlot]=new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,175);
         }
     }
 
@@ -64,14 +64,14 @@ public class Group__BEXPORT__sid1__FremmedArbejde extends Group
         eventHandler=new EventHandler[1];
         // Binds three locals from the connect call: local 0 is success, and locals 1 and 2 become
         // attr[178] and attr[179]. On failure only the shared failure actions run.
-        eventHandler[0]=new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.chunk1.rowManagerConnectType,new Expr[]{new VariableAttr(attr[178]),ValueInt.New(0)},Cache.chunk1.rowManagerConnectArgTypes)),
+        eventHandler[0]=new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[178]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[178],new VariableLocal(1),false),
                                         new ActionAssign(attr[179],new VariableLocal(2),false),
                                 }),
-                                new ActionList(Cache.chunk1.connectFailedActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
         )});
 
@@ -84,18 +84,18 @@ public class Group__BEXPORT__sid1__FremmedArbejde extends Group
         attr[176].setExpr(ValueNothing.valueNothing);
         attr[177].setExpr(0);
         attr[177].setObserver(new AttrRef[]{attr[180]});
-        attr[178].setExpr(new ExprList(new Expr[]{Cache.chunk4.fremmedArbejdeAccount}));
+        attr[178].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
         // A change to the account list while IsEvalOn(1) holds sets the dirty flag, forcing a new
         // lookup.
-        attr[178].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[177],ValueInt.New(1),false)}));
+        attr[178].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[177],ValueInt.New(1),false)}));
         attr[178].setObserver(attr[180]);
         attr[179].setExpr(0);
-        attr[179].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[177],ValueInt.New(1),false)}));
+        attr[179].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[177],ValueInt.New(1),false)}));
         attr[179].setObserver(attr[180]);
         // Re-queries the row manager only while the dirty flag attr[177] and the indexed attribute
         // are both true; otherwise it returns the copy kept in attr[181].
         attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.chunk1.accountsAndValueType,new Expr[]{new VariableAttr(attr[178]),new VariableAttr(attr[179]),ValueInt.New(0),ValueInt.New(0)},Cache.chunk1.accountsAndValueArgTypes),
+                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[178]),new VariableAttr(attr[179]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[181])));
         // Must use the same condition as attr[180]'s expression. When it holds, the flag is
         // cleared and the fresh result is stored in attr[181] for later reads.

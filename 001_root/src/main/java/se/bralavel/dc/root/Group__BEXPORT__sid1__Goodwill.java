@@ -44,11 +44,11 @@ public class Group__BEXPORT__sid1__Goodwill extends Group
         subNode=new Section[2];
         {
             int referenceSlot=0;
-            subNode[referenceSlot]=new Field__StandardCurrency(formRoot,this,Cache.chunk1.goodwillCurrencyField,183,0);
+            subNode[referenceSlot]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey99,183,0);
         }
         {
             int referenceSlot=1;
-            subNode[referenceSlot]=new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.chunk1.goodwillAccountsField,186);
+            subNode[referenceSlot]=new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,186);
         }
     }
 
@@ -64,14 +64,14 @@ public class Group__BEXPORT__sid1__Goodwill extends Group
         eventHandler=new EventHandler[1];
         // Binds three locals from the connect call: local 0 is success, and locals 1 and 2 become
         // attr[189] and attr[190]. On failure only the shared failure actions run.
-        eventHandler[0]=new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.chunk1.rowManagerConnectType,new Expr[]{new VariableAttr(attr[189]),ValueInt.New(0)},Cache.chunk1.rowManagerConnectArgTypes)),
+        eventHandler[0]=new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[189]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[189],new VariableLocal(1),false),
                                         new ActionAssign(attr[190],new VariableLocal(2),false),
                                 }),
-                                new ActionList(Cache.chunk1.connectFailedActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
         )});
 
@@ -85,17 +85,17 @@ public class Group__BEXPORT__sid1__Goodwill extends Group
         attr[188].setExpr(0);
         attr[188].setObserver(new AttrRef[]{attr[191]});
         // Four accounts by default; a successful connect replaces the whole list.
-        attr[189].setExpr(new ExprList(new Expr[]{Cache.chunk4.goodwillAccount1,Cache.chunk4.goodwillAccount2,Cache.chunk4.goodwillAccount3,Cache.chunk4.goodwillAccount4}));
+        attr[189].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.elementGuid1924,Cache.CodeAndLabelGroup.elementGuid1925,Cache.PageFieldKeys.guidConst175,Cache.PageFieldKeys.guidConst176}));
         // A change to the account list while IsEvalOn(1) holds sets the dirty flag.
-        attr[189].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[188],ValueInt.New(1),false)}));
+        attr[189].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[188],ValueInt.New(1),false)}));
         attr[189].setObserver(attr[191]);
         attr[190].setExpr(0);
-        attr[190].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[188],ValueInt.New(1),false)}));
+        attr[190].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[188],ValueInt.New(1),false)}));
         attr[190].setObserver(attr[191]);
         // Re-queries the row manager only while the dirty flag attr[188] and the indexed attribute
         // are both true; otherwise it returns the copy kept in attr[192].
         attr[191].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.chunk1.accountsAndValueType,new Expr[]{new VariableAttr(attr[189]),new VariableAttr(attr[190]),ValueInt.New(0),ValueInt.New(0)},Cache.chunk1.accountsAndValueArgTypes),
+                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[189]),new VariableAttr(attr[190]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[192])));
         // Must use the same condition as attr[191]'s expression. When it holds, the flag is
         // cleared and the fresh result is stored in attr[192] for later reads.

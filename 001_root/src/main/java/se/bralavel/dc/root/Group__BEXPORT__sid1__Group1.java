@@ -65,12 +65,12 @@ extends Group
 			         3,
 					new ExprExtFun(
 					    "BKFieldConnectToRowManager",
-					    Cache.definitions.boolStringListBoolTuple,
+					    Cache.PageFieldKeys.tupleType169,
 					    new Expr[] {
 						    new VariableAttr(attr[47]),
 						    ValueInt.New(0)
 						},
-						Cache.definitions.stringListBoolType
+						Cache.PageFieldKeys.typeArr170
 						    ) ), 
 
 			                   new ActionList(
@@ -84,7 +84,7 @@ extends Group
 
 				                   // ifFalse
 				                   new ActionList(
-						Cache.definitions.noExprs ) ) } ) ) } )
+						Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
       };
 
       // Sums the second element of every pair in attr[49]. The result is made defined and shown
@@ -124,7 +124,7 @@ new ExprMap(
       attr[47].setExpr(
       new ExprList(
 	new Expr[] {
-		Cache.definitions.guidValue189 } ));
+		Cache.PageFieldKeys.guidSum171 } ));
       attr[47].setRestriction(
       new Restriction(
    new ExprExtFun(
@@ -132,7 +132,7 @@ new ExprMap(
       Type.typeBool,
       new Expr[] {
 				ValueInt.New( 1 ) },
-   Cache.definitions.boolType),
+   Cache.PageFieldKeys.typeArr14),
 
 	                          new Expr[] {
 		                             new ActionAssign(attr[46],ValueInt.New( 1 ),false) } ) );
@@ -146,7 +146,7 @@ new ExprMap(
       Type.typeBool,
       new Expr[] {
 				ValueInt.New( 1 ) },
-   Cache.definitions.boolType),
+   Cache.PageFieldKeys.typeArr14),
 
 	                          new Expr[] {
 		                             new ActionAssign(attr[46],ValueInt.New( 1 ),false) } ) );
@@ -161,13 +161,13 @@ new ExprMap(
 				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
       new ExprExtFun(
          "GetAccountsAndValueOnRowManager",
-				Cache.definitions.stringCurrencyPairsList,
+				Cache.PageFieldKeys.listType173,
 				new Expr[] {
 												                                 new VariableAttr(attr[47]),
                       new VariableAttr(attr[48]),
 								ValueInt.New( 0 ),
 									ValueInt.New( 0 ) },
-				Cache.definitions.stringListBoolsType),
+				Cache.PageFieldKeys.typeArr174),
 		new VariableAttr(attr[50])));
 
       // Under the same condition this clears the flag and copies the fresh list into attr[50].
@@ -234,7 +234,7 @@ new ExprMap(
       // The array length must equal the number of children filled in below.
       subNode = new Section[2];
 
-      subNode[0] = new Field__StandardCurrency(_form, this, Cache.definitions.fieldCodeF5, 41, 0);
-      subNode[1] = new Field__GetAccountsAndValueOnRowManager(_form, this, Cache.definitions.fieldCodeF6, 44);
+      subNode[0] = new Field__StandardCurrency(_form, this, Cache.PageFieldKeys.fieldKey52, 41, 0);
+      subNode[1] = new Field__GetAccountsAndValueOnRowManager(_form, this, Cache.PageFieldKeys.fieldKey53, 44);
    }
 }

@@ -44,11 +44,11 @@ public class Group__BEXPORT__sid1__Group11 extends Group
         subNode=new Section[2];
         {
             int referenceSlot=0;
-            subNode[referenceSlot]=new Field__StandardCurrency(formRoot,this,Cache.chunk1.group11CurrencyField,194,0);
+            subNode[referenceSlot]=new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey99,194,0);
         }
         {
             int referenceSlot=1;
-            subNode[referenceSlot]=new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.chunk1.group11AccountsField,197);
+            subNode[referenceSlot]=new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey63,197);
         }
     }
 
@@ -65,14 +65,14 @@ public class Group__BEXPORT__sid1__Group11 extends Group
         // Binds three locals from the connect call: local 0 is success, and locals 1 and 2 become
         // attr[200] and attr[201]. On failure only the shared failure actions run, and both
         // attributes keep their values.
-        eventHandler[0]=new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.chunk1.rowManagerConnectType,new Expr[]{new VariableAttr(attr[200]),ValueInt.New(0)},Cache.chunk1.rowManagerConnectArgTypes)),
+        eventHandler[0]=new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[200]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[200],new VariableLocal(1),false),
                                         new ActionAssign(attr[201],new VariableLocal(2),false),
                                 }),
-                                new ActionList(Cache.chunk1.connectFailedActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
         )});
 
@@ -90,18 +90,18 @@ public class Group__BEXPORT__sid1__Group11 extends Group
         attr[199].setObserver(new AttrRef[]{attr[202]});
         // Fifty-six accounts by default, in this order; a successful connect replaces the whole
         // list.
-        attr[200].setExpr(new ExprList(new Expr[]{Cache.chunk4.group11Account1,Cache.chunk4.group11Account2,Cache.chunk4.group11Account3,Cache.chunk4.group11Account4,Cache.chunk4.group11Account5,Cache.chunk4.group11Account6,Cache.chunk4.group11Account7,Cache.chunk4.group11Account8,Cache.chunk4.group11Account9,Cache.chunk4.group11Account10,Cache.chunk4.group11Account11,Cache.chunk4.group11Account12,Cache.chunk4.group11Account13,Cache.chunk4.group11Account14,Cache.chunk4.group11Account15,Cache.chunk4.group11Account16,Cache.chunk4.group11Account17,Cache.chunk4.group11Account18,Cache.chunk4.group11Account19,Cache.chunk4.group11Account20,Cache.chunk4.group11Account21,Cache.chunk4.group11Account22,Cache.chunk4.group11Account23,Cache.chunk4.group11Account24,Cache.chunk4.group11Account25,Cache.chunk4.group11Account26,Cache.chunk4.group11Account27,Cache.chunk4.group11Account28,Cache.chunk4.group11Account29,Cache.chunk4.group11Account30,Cache.chunk4.group11Account31,Cache.chunk4.group11Account32,Cache.chunk4.group11Account33,Cache.chunk4.group11Account34,Cache.chunk4.group11Account35,Cache.chunk4.group11Account36,Cache.chunk4.group11Account37,Cache.chunk4.group11Account38,Cache.chunk4.group11Account39,Cache.chunk4.group11Account40,Cache.chunk4.group11Account41,Cache.chunk4.group11Account42,Cache.chunk4.group11Account43,Cache.chunk4.group11Account44,Cache.chunk4.group11Account45,Cache.chunk4.group11Account46,Cache.chunk4.group11Account47,Cache.chunk4.group11Account48,Cache.chunk4.group11Account49,Cache.chunk4.group11Account50,Cache.chunk4.group11Account51,Cache.chunk4.group11Account52,Cache.chunk4.group11Account53,Cache.chunk4.group11Account54,Cache.chunk4.group11Account55,Cache.chunk4.group11Account56}));
+        attr[200].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sumGuid1905,Cache.CodeAndLabelGroup.elementGuid1906,Cache.AccountingReportStrings.elementGuid2010,Cache.AccountingReportStrings.elementGuid2011,Cache.AccountingReportStrings.reportGuid2036,Cache.FieldTable.Int310,Cache.AccountingReportStrings.Int318,Cache.FieldTable.intConst350,Cache.FieldTable.intConst218,Cache.AnnualReportLabels.code224,Cache.AnnualReportLabels.numericCode230,Cache.AccountingReportStrings.Int127,Cache.FieldTable.intConst254,Cache.FieldTable.intConst265,Cache.PageFieldKeys.intConst15,Cache.FieldTable.intConst299,Cache.FieldTable.intConst287,Cache.AnnualReportLabels.numericCode315,Cache.FieldTable.intConst312,Cache.FieldTable.intConst320,Cache.FieldTable.intConst352,Cache.FieldTable.intConst219,Cache.AnnualReportLabels.numericCode225,Cache.AccountingReportStrings.Int231,Cache.AccountingReportStrings.Int93,Cache.AccountingReportStrings.Int105,Cache.AccountingReportStrings.Int117,Cache.PageFieldKeys.strConst28,Cache.FieldTable.intConst255,Cache.FieldTable.intConst148,Cache.AnnualReportLabels.numericCode160,Cache.PageFieldKeys.strConst32,Cache.FieldTable.intConst267,Cache.PageFieldKeys.intConst34,Cache.AnnualReportLabels.code204,Cache.FieldTable.Int278,Cache.FieldTable.intConst303,Cache.PageFieldKeys.intConst38,Cache.PageFieldKeys.intConst39,Cache.FieldTable.intConst311,Cache.PageFieldKeys.intConst41,Cache.AnnualReportLabels.code354,Cache.FieldTable.intConst220,Cache.AnnualReportLabels.numericCode226,Cache.AccountingReportStrings.Int232,Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.AnnualReportLabels.numericCode119,Cache.CodeAndLabelGroup.Int131,Cache.FieldTable.intConst256,Cache.PageFieldKeys.intConst51,Cache.AccountingReportStrings.Int162,Cache.AnnualReportLabels.numericCode174,Cache.PageFieldKeys.strConst54,Cache.FieldTable.intConst143,Cache.CodeAndLabelGroup.Int147}));
         // A change to the account list while IsEvalOn(1) holds sets the dirty flag, forcing a new
         // lookup.
-        attr[200].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[199],ValueInt.New(1),false)}));
+        attr[200].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[199],ValueInt.New(1),false)}));
         attr[200].setObserver(attr[202]);
         attr[201].setExpr(0);
-        attr[201].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[199],ValueInt.New(1),false)}));
+        attr[201].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[199],ValueInt.New(1),false)}));
         attr[201].setObserver(attr[202]);
         // Re-queries the row manager only while the dirty flag attr[199] and the indexed attribute
         // are both true; otherwise it returns the copy kept in attr[203].
         attr[202].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[199]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.chunk1.accountsAndValueType,new Expr[]{new VariableAttr(attr[200]),new VariableAttr(attr[201]),ValueInt.New(0),ValueInt.New(0)},Cache.chunk1.accountsAndValueArgTypes),
+                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[200]),new VariableAttr(attr[201]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[203])));
         // Must use the same condition as attr[202]'s expression. When it holds, the flag is
         // cleared and the fresh result is stored in attr[203] for later reads. If the two

@@ -50,7 +50,7 @@ public class Group__BEXPORT__sid1__Group12 extends Group {
 
         // The button reads three locals from BKFieldConnectToRowManager on attr 80. Attributes 80
         // and 81 take the second and third only when the first is true.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]{new VariableAttr(attr[80]), ValueInt.New(0)}, Cache.definitions.stringListBoolType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[80], new VariableLocal(1), false), new ActionAssign(attr[81], new VariableLocal(2), false)}), new ActionList(Cache.definitions.noExprs))}))})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[80]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[80], new VariableLocal(1), false), new ActionAssign(attr[81], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // Sums the second element of every entry in attr 82. It is re-evaluated whenever 82
         // changes.
         attr[75].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[82])))));
@@ -61,17 +61,17 @@ public class Group__BEXPORT__sid1__Group12 extends Group {
         attr[78].setExpr(ValueNothing.valueNothing);
         attr[79].setExpr(0);
         attr[79].setObserver(new AttrRef[]{attr[82]});
-        attr[80].setExpr(new ExprList(new Expr[]{Cache.definitions.guidValue217}));
-        attr[80].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new Expr[]{new ActionAssign(attr[79], ValueInt.New(1), false)}));
+        attr[80].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
+        attr[80].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[79], ValueInt.New(1), false)}));
         attr[80].setObserver(attr[82]);
         // This input starts at 1, whereas the matching input in the sibling groups starts at 0.
         attr[81].setExpr(1);
         // While IsEvalOn(1) holds, a change to 80 or 81 sets flag 79 to 1 so that 82 recomputes.
-        attr[81].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new Expr[]{new ActionAssign(attr[79], ValueInt.New(1), false)}));
+        attr[81].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[79], ValueInt.New(1), false)}));
         attr[81].setObserver(attr[82]);
         // The external call runs only while flag 79 and the indexed attribute are both true.
         // Otherwise the value cached in 83 is returned.
-        attr[82].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.stringCurrencyPairsList, new Expr[]{new VariableAttr(attr[80]), new VariableAttr(attr[81]), ValueInt.New(0), ValueInt.New(0)}, Cache.definitions.stringListBoolsType), new VariableAttr(attr[83])));
+        attr[82].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[80]), new VariableAttr(attr[81]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[83])));
         // Clears the flag and caches the fresh result in 83, so later evaluations do not repeat
         // the call.
         attr[82].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[79], ValueInt.New(0), false), new ActionAssign(attr[83], new VariableAttr(attr[82]), false)}));
@@ -95,7 +95,7 @@ public class Group__BEXPORT__sid1__Group12 extends Group {
     public Group__BEXPORT__sid1__Group12(Form form, Section section, String[] names, int index) {
         super(form, section, names, index);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF27, 74, 0);
-        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.definitions.fieldCodeF28, 77);
+        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey27, 74, 0);
+        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey24, 77);
     }
 }

@@ -50,7 +50,7 @@ public class Group__BEXPORT__sid1__Group13 extends Group {
 
         // The button reads three locals from BKFieldConnectToRowManager on attr 91. Attributes 91
         // and 92 are replaced by the second and third only when the first is true.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]{new VariableAttr(attr[91]), ValueInt.New(0)}, Cache.definitions.stringListBoolType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[91], new VariableLocal(1), false), new ActionAssign(attr[92], new VariableLocal(2), false)}), new ActionList(Cache.definitions.noExprs))}))})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[91]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[91], new VariableLocal(1), false), new ActionAssign(attr[92], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // Total of the second element of each entry in attr 93, with zero decimals. It is
         // refreshed because 93 lists 86 as its observer.
         attr[86].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[93])))));
@@ -61,17 +61,17 @@ public class Group__BEXPORT__sid1__Group13 extends Group {
         attr[89].setExpr(ValueNothing.valueNothing);
         attr[90].setExpr(0);
         attr[90].setObserver(new AttrRef[]{attr[93]});
-        attr[91].setExpr(new ExprList(new Expr[]{Cache.definitions.guidValue218}));
+        attr[91].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
         // While IsEvalOn(1) holds, a change to 91 or 92 sets flag 90 to 1 so that 93 calls out
         // again.
-        attr[91].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new Expr[]{new ActionAssign(attr[90], ValueInt.New(1), false)}));
+        attr[91].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[90], ValueInt.New(1), false)}));
         attr[91].setObserver(attr[93]);
         attr[92].setExpr(0);
-        attr[92].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.definitions.boolType), new Expr[]{new ActionAssign(attr[90], ValueInt.New(1), false)}));
+        attr[92].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[90], ValueInt.New(1), false)}));
         attr[92].setObserver(attr[93]);
         // The external call is made only while flag 90 and the indexed attribute are both true.
         // Otherwise the result cached in 94 is reused.
-        attr[93].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.stringCurrencyPairsList, new Expr[]{new VariableAttr(attr[91]), new VariableAttr(attr[92]), ValueInt.New(0), ValueInt.New(0)}, Cache.definitions.stringListBoolsType), new VariableAttr(attr[94])));
+        attr[93].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[91]), new VariableAttr(attr[92]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[94])));
         // Lowers the flag and stores the new result in 94. Without this, every evaluation would
         // repeat the external call.
         attr[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[90]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[90], ValueInt.New(0), false), new ActionAssign(attr[94], new VariableAttr(attr[93]), false)}));
@@ -95,7 +95,7 @@ public class Group__BEXPORT__sid1__Group13 extends Group {
     public Group__BEXPORT__sid1__Group13(Form form, Section section, String[] names, int index) {
         super(form, section, names, index);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.definitions.fieldCodeF29, 85, 0);
-        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.definitions.fieldCodeF30, 88);
+        this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 85, 0);
+        this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey24, 88);
     }
 }

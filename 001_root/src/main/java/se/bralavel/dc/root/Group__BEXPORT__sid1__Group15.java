@@ -56,8 +56,8 @@ public class Group__BEXPORT__sid1__Group15 extends Group {
         super(formRoot,superNode,name,index);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.definitions.fieldCodeF33,107, 0);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.definitions.fieldCodeF34,110);
+        subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey33,107, 0);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey36,110);
     }
 
     public final void buildRef() {
@@ -80,11 +80,11 @@ public class Group__BEXPORT__sid1__Group15 extends Group {
             new EventHandler("Button", null, 0,new Expr [] {
             new ExprLocBind(	new LocBind(
             3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr [] {
             new VariableAttr(attr[113]),
             ValueInt.New(0)
-            },Cache.definitions.stringListBoolType)
+            },Cache.PageFieldKeys.typeArr170)
             )
             ,new ActionList(new Expr [] {
             new ExprIf(	new VariableLocal (
@@ -103,7 +103,7 @@ public class Group__BEXPORT__sid1__Group15 extends Group {
             2
             )
             ,false)
-            }),new ActionList(Cache.definitions.noExprs)
+            }),new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             })
             )
@@ -119,10 +119,10 @@ public class Group__BEXPORT__sid1__Group15 extends Group {
         // cleared by the restriction on 115.
         attr[112].setExpr(0);
         attr[112].setObserver(new AttrRef [] {attr[115]});
-        attr[113].setExpr(new ExprList(new Expr [] {Cache.definitions.guidValue219,Cache.definitions.guidValue220})
+        attr[113].setExpr(new ExprList(new Expr [] {Cache.PageFieldKeys.strConst167,Cache.AccountingReportStrings.reportGuid2120})
         );
         attr[113].setRestriction(new Restriction (
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.definitions.boolType),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new Expr [] {
         new ActionAssign(attr[112],ValueInt.New(1),false)
         }));
@@ -130,7 +130,7 @@ public class Group__BEXPORT__sid1__Group15 extends Group {
         attr[114].setExpr(1
         );
         attr[114].setRestriction(new Restriction (
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.definitions.boolType),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new Expr [] {
         new ActionAssign(attr[112],ValueInt.New(1),false)
         }));
@@ -142,13 +142,13 @@ public class Group__BEXPORT__sid1__Group15 extends Group {
         new VariableAttr(attr[112])
         ,new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))
         ),
-        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.stringCurrencyPairsList,
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
         new Expr [] {
         new VariableAttr(attr[113]),
         new VariableAttr(attr[114]),
         ValueInt.New(0),
         ValueInt.New(0)
-        },Cache.definitions.stringListBoolsType)
+        },Cache.PageFieldKeys.typeArr174)
         ,new VariableAttr(attr[116])
         )
         );

@@ -56,8 +56,8 @@ public class Group__BEXPORT__sid1__Group16 extends Group {
         super(formRoot,superNode,name,index);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.definitions.fieldCodeF35,118, 0);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.definitions.fieldCodeF36,121);
+        subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey65,118, 0);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey36,121);
     }
 
     public final void buildRef() {
@@ -80,11 +80,11 @@ public class Group__BEXPORT__sid1__Group16 extends Group {
             new EventHandler("Button", null, 0,new Expr [] {
             new ExprLocBind(	new LocBind(
             3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr [] {
             new VariableAttr(attr[124]),
             ValueInt.New(0)
-            },Cache.definitions.stringListBoolType)
+            },Cache.PageFieldKeys.typeArr170)
             )
             ,new ActionList(new Expr [] {
             new ExprIf(	new VariableLocal (
@@ -103,7 +103,7 @@ public class Group__BEXPORT__sid1__Group16 extends Group {
             2
             )
             ,false)
-            }),new ActionList(Cache.definitions.noExprs)
+            }),new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             })
             )
@@ -120,10 +120,10 @@ public class Group__BEXPORT__sid1__Group16 extends Group {
         attr[123].setExpr(0);
         attr[123].setObserver(new AttrRef [] {attr[126]});
         // Unlike the sibling groups, this list starts with a single element.
-        attr[124].setExpr(new ExprList(new Expr [] {Cache.definitions.sumValue221})
+        attr[124].setExpr(new ExprList(new Expr [] {Cache.PageFieldKeys.guidSum171})
         );
         attr[124].setRestriction(new Restriction (
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.definitions.boolType),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new Expr [] {
         new ActionAssign(attr[123],ValueInt.New(1),false)
         }));
@@ -131,7 +131,7 @@ public class Group__BEXPORT__sid1__Group16 extends Group {
         attr[125].setExpr(1
         );
         attr[125].setRestriction(new Restriction (
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.definitions.boolType),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new Expr [] {
         new ActionAssign(attr[123],ValueInt.New(1),false)
         }));
@@ -142,13 +142,13 @@ public class Group__BEXPORT__sid1__Group16 extends Group {
         new VariableAttr(attr[123])
         ,new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))
         ),
-        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.stringCurrencyPairsList,
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
         new Expr [] {
         new VariableAttr(attr[124]),
         new VariableAttr(attr[125]),
         ValueInt.New(0),
         ValueInt.New(0)
-        },Cache.definitions.stringListBoolsType)
+        },Cache.PageFieldKeys.typeArr174)
         ,new VariableAttr(attr[127])
         )
         );

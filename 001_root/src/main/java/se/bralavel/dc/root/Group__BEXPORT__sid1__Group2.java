@@ -56,8 +56,8 @@ public class Group__BEXPORT__sid1__Group2 extends Group {
         super(formRoot,superNode,name,index);
 
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.definitions.fieldCodeF7,129, 0);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.definitions.fieldCodeF8,132);
+        subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey65,129, 0);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey36,132);
     }
 
     public final void buildRef() {
@@ -80,11 +80,11 @@ public class Group__BEXPORT__sid1__Group2 extends Group {
             new EventHandler("Button", null, 0,new Expr [] {
             new ExprLocBind(	new LocBind(
             3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr [] {
             new VariableAttr(attr[135]),
             ValueInt.New(0)
-            },Cache.definitions.stringListBoolType)
+            },Cache.PageFieldKeys.typeArr170)
             )
             ,new ActionList(new Expr [] {
             new ExprIf(	new VariableLocal (
@@ -103,7 +103,7 @@ public class Group__BEXPORT__sid1__Group2 extends Group {
             2
             )
             ,false)
-            }),new ActionList(Cache.definitions.noExprs)
+            }),new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             })
             )
@@ -120,10 +120,10 @@ public class Group__BEXPORT__sid1__Group2 extends Group {
         attr[134].setExpr(0);
         attr[134].setObserver(new AttrRef [] {attr[137]});
         // Five-element starting list, passed whole as the first argument of the lookup below.
-        attr[135].setExpr(new ExprList(new Expr [] {Cache.definitions.guidValue222,Cache.definitions.guidValue223,Cache.definitions.guidValue224,Cache.definitions.guidValue225,Cache.definitions.guidValue226})
+        attr[135].setExpr(new ExprList(new Expr [] {Cache.CodeAndLabelGroup.sumGuid1905,Cache.AccountingReportStrings.sizeCode2124,Cache.AccountingReportStrings.Int33,Cache.PageFieldKeys.intConst137,Cache.FieldTable.intConst75})
         );
         attr[135].setRestriction(new Restriction (
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.definitions.boolType),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new Expr [] {
         new ActionAssign(attr[134],ValueInt.New(1),false)
         }));
@@ -132,7 +132,7 @@ public class Group__BEXPORT__sid1__Group2 extends Group {
         attr[136].setExpr(0
         );
         attr[136].setRestriction(new Restriction (
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.definitions.boolType),
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new Expr [] {
         new ActionAssign(attr[134],ValueInt.New(1),false)
         }));
@@ -143,13 +143,13 @@ public class Group__BEXPORT__sid1__Group2 extends Group {
         new VariableAttr(attr[134])
         ,new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))
         ),
-        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.definitions.stringCurrencyPairsList,
+        new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
         new Expr [] {
         new VariableAttr(attr[135]),
         new VariableAttr(attr[136]),
         ValueInt.New(0),
         ValueInt.New(0)
-        },Cache.definitions.stringListBoolsType)
+        },Cache.PageFieldKeys.typeArr174)
         ,new VariableAttr(attr[138])
         )
         );

@@ -61,12 +61,12 @@ public class Group__BEXPORT__sid1__Group3 extends Group {
 				0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
 									 new ExprExtFun("BKFieldConnectToRowManager",
-											Cache.PageFieldKeys.connectRowManagerType,
+											Cache.PageFieldKeys.tupleType169,
 											new Expr[] {
 											    new VariableAttr(attr[211]),
 											    ValueInt.New(0)
 											},
-											Cache.PageFieldKeys.connectRowManagerArgTypes)
+											Cache.PageFieldKeys.typeArr170)
 							     ),
 							     new ActionList(
 									    new Expr [] {
@@ -78,7 +78,7 @@ public class Group__BEXPORT__sid1__Group3 extends Group {
 											       new ActionAssign(attr[212],
 														new VariableLocal(2),
 														false)} ),
-											   new ActionList(Cache.PageFieldKeys.emptyActions))
+											   new ActionList(Cache.PageFieldKeys.exprArr18))
 									    }))})
 	}; 
 
@@ -98,14 +98,14 @@ public class Group__BEXPORT__sid1__Group3 extends Group {
 	attr[210].setExpr(0);
 	attr[210].setObserver(new AttrRef[] {attr[213]});
 
-	attr[211].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.choiceA, 
-						      Cache.PageFieldKeys.choiceB, 
-						      Cache.PageTexts4.optionA, 
-						      Cache.PageTexts4.optionB}));
+	attr[211].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.elementGuid1924, 
+						      Cache.CodeAndLabelGroup.elementGuid1925, 
+						      Cache.PageFieldKeys.guidConst175, 
+						      Cache.PageFieldKeys.guidConst176}));
 	attr[211].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 
 								   Type.typeBool, 
 								   new Expr[] { ValueInt.New(1) },
-								   Cache.PageFieldKeys.isEvalOnArgTypes), 
+								   Cache.PageFieldKeys.typeArr14), 
 						    new Expr[] {new ActionAssign(attr[210],ValueInt.New(1),false)}));
 	// Each attribute read by attr[213]'s expression names attr[213] as its observer. Keep the two
 	// in step when that expression changes.
@@ -115,7 +115,7 @@ public class Group__BEXPORT__sid1__Group3 extends Group {
 	attr[212].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 
 								   Type.typeBool, 
 								   new Expr[] { ValueInt.New(1) },
-								   Cache.PageFieldKeys.isEvalOnArgTypes), 
+								   Cache.PageFieldKeys.typeArr14), 
 						    new Expr[] {new ActionAssign(attr[210],ValueInt.New(1),false)}));
 	attr[212].setObserver(attr[213]);
 
@@ -124,12 +124,12 @@ public class Group__BEXPORT__sid1__Group3 extends Group {
 	attr[213].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[210]),
 							new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 					new ExprExtFun("GetAccountsAndValueOnRowManager",
-						       Cache.PageFieldKeys.accountsAndValueType,
+						       Cache.PageFieldKeys.listType173,
 						       new Expr[] { new VariableAttr(attr[211]),
 								    new VariableAttr(attr[212]),
 								    ValueInt.New(0),
 								    ValueInt.New(0)},
-						       Cache.PageFieldKeys.accountsAndValueArgTypes),
+						       Cache.PageFieldKeys.typeArr174),
 					new VariableAttr(attr[214])));
 	// Under the same condition, clears the flag and copies the fresh result to attr[214]. The call
 	// then waits until attr[211] or attr[212] sets the flag again.
@@ -168,13 +168,13 @@ public class Group__BEXPORT__sid1__Group3 extends Group {
 
 	subNode[0] = new Field__StandardCurrency (theRoot,
 						  this,
-						  Cache.PageFieldKeys.standardCurrencyField3,
+						  Cache.PageFieldKeys.fieldKey65,
 						  205,
 						  0);
 
 	subNode[1] = new Field__GetAccountsAndValueOnRowManager (theRoot,
 								 this,
-								 Cache.PageFieldKeys.accountsAndValueField3,
+								 Cache.PageFieldKeys.fieldKey92,
 								 208);
     }
 }

@@ -61,12 +61,12 @@ public class Group__BEXPORT__sid1__Group4 extends Group {
 				0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
 									 new ExprExtFun("BKFieldConnectToRowManager",
-											Cache.PageFieldKeys.connectRowManagerType,
+											Cache.PageFieldKeys.tupleType169,
 											new Expr[] {
 											    new VariableAttr(attr[222]),
 											    ValueInt.New(0)
 											},
-											Cache.PageFieldKeys.connectRowManagerArgTypes)
+											Cache.PageFieldKeys.typeArr170)
 							     ),
 							     new ActionList(
 									    new Expr [] {
@@ -78,7 +78,7 @@ public class Group__BEXPORT__sid1__Group4 extends Group {
 											       new ActionAssign(attr[223],
 														new VariableLocal(2),
 														false)} ),
-											   new ActionList(Cache.PageFieldKeys.emptyActions))
+											   new ActionList(Cache.PageFieldKeys.exprArr18))
 									    }))})
 	}; 
 
@@ -102,13 +102,13 @@ public class Group__BEXPORT__sid1__Group4 extends Group {
 	// as strings.
 	attr[222].setExpr(new ExprIf(new ExprEqqString(
 					    new VariableAttr(new AttrRefWithIndex(0, 215, 7, ValueInt.valueInt1)), 
-					    Cache.PageTexts4.compareValue),
-					new ExprList(new Expr[] { Cache.PageTexts4.valueIfMatch}),
-					new ExprList(new Expr[] { Cache.PageTexts4.valueIfNot})));
+					    Cache.CodeAndLabelGroup.regnskabsklasseALabel),
+					new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyCADC753F}),
+					new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId04})));
 	attr[222].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 
 								   Type.typeBool, 
 								   new Expr[] { ValueInt.New(1) },
-								   Cache.PageFieldKeys.isEvalOnArgTypes),
+								   Cache.PageFieldKeys.typeArr14),
 						    new Expr[] {new ActionAssign(attr[221],ValueInt.New(1),false)}));
 	attr[222].setObserver(attr[224]);
 
@@ -117,7 +117,7 @@ public class Group__BEXPORT__sid1__Group4 extends Group {
 	attr[223].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 
 								   Type.typeBool, 
 								   new Expr[] { ValueInt.New(1) },
-								   Cache.PageFieldKeys.isEvalOnArgTypes), 
+								   Cache.PageFieldKeys.typeArr14), 
 						    new Expr[] {new ActionAssign(attr[221],ValueInt.New(1),false)}));
 	attr[223].setObserver(attr[224]);
 
@@ -126,12 +126,12 @@ public class Group__BEXPORT__sid1__Group4 extends Group {
 	attr[224].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[221]),
 							new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 					new ExprExtFun("GetAccountsAndValueOnRowManager",
-						       Cache.PageFieldKeys.accountsAndValueType,
+						       Cache.PageFieldKeys.listType173,
 						       new Expr[] { new VariableAttr(attr[222]),
 								    new VariableAttr(attr[223]),
 								    ValueInt.New(0),
 								    ValueInt.New(0)},
-						       Cache.PageFieldKeys.accountsAndValueArgTypes),
+						       Cache.PageFieldKeys.typeArr174),
 					new VariableAttr(attr[225])));
 	// Clears the flag and caches the new result in attr[225], so the lookup repeats only after
 	// attr[222] or attr[223] raises the flag again.
@@ -172,13 +172,13 @@ public class Group__BEXPORT__sid1__Group4 extends Group {
 
 	subNode[0] = new Field__StandardCurrency (theRoot,
 						  this,
-						  Cache.PageFieldKeys.standardCurrencyField4,
+						  Cache.PageFieldKeys.fieldKey65,
 						  216,
 						  0);
 
 	subNode[1] = new Field__GetAccountsAndValueOnRowManager (theRoot,
 								 this,
-								 Cache.PageFieldKeys.accountsAndValueField4,
+								 Cache.PageFieldKeys.fieldKey92,
 								 219);
     }
 }

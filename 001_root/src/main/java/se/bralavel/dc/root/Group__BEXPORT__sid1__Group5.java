@@ -62,12 +62,12 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
                         3, 
                         new ExprExtFun(
                             "BKFieldConnectToRowManager", 
-                            Cache.definitions.boolStringListBoolTuple, 
+                            Cache.PageFieldKeys.tupleType169, 
                             new Expr[] {
                                 new VariableAttr(attr[168]), 
                                 ValueInt.New(0)
                             }, 
-                            Cache.definitions.stringListBoolType
+                            Cache.PageFieldKeys.typeArr170
                         )
                     ), 
                     new ActionList(
@@ -89,7 +89,7 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
                                     }
                                 ), 
                                 new ActionList(
-                                    Cache.definitions.noExprs
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             )
                         }
@@ -154,9 +154,9 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
         attr[168].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.definitions.sumObsolete,
-                    Cache.definitions.account167,
-                    Cache.definitions.account168
+                    Cache.HousingAssociationStrings.ElementGuid4,
+                    Cache.PageFieldKeys.strConst167,
+                    Cache.HousingAssociationStrings.sumKey4301
                 }
             )
         );
@@ -168,7 +168,7 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
                     "IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
                     }, 
-                    Cache.definitions.boolType
+                    Cache.PageFieldKeys.typeArr14
                 ), 
                 new Expr[] {
                     new ActionAssign(
@@ -192,7 +192,7 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
                     "IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
                     }, 
-                    Cache.definitions.boolType
+                    Cache.PageFieldKeys.typeArr14
                 ), 
                 new Expr[] {
                     new ActionAssign(
@@ -224,7 +224,7 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
                 ), 
                 new ExprExtFun(
                     "GetAccountsAndValueOnRowManager", 
-                    Cache.definitions.stringCurrencyPairsList, 
+                    Cache.PageFieldKeys.listType173, 
                     new Expr[] {
                         new VariableAttr(
                             attr[168]
@@ -235,7 +235,7 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
                         ValueInt.New(0), 
                         ValueInt.New(0)
                     }, 
-                    Cache.definitions.stringListBoolsType
+                    Cache.PageFieldKeys.typeArr174
                 ), 
                 new VariableAttr(
                     attr[171]
@@ -310,7 +310,7 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
         new Field__StandardCurrency(
             form, 
             this, 
-            Cache.definitions.fieldCodeF13, 
+            Cache.PageFieldKeys.fieldKey13, 
             162, 
             0
         );
@@ -318,7 +318,7 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
         new Field__GetAccountsAndValueOnRowManager(
             form, 
             this, 
-            Cache.definitions.fieldCodeF14, 
+            Cache.PageFieldKeys.fieldKey63, 
             165
         );
     }

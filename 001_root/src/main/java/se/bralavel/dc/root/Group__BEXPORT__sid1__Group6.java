@@ -62,12 +62,12 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
                         3, 
                         new ExprExtFun(
                             "BKFieldConnectToRowManager", 
-                            Cache.definitions.boolStringListBoolTuple, 
+                            Cache.PageFieldKeys.tupleType169, 
                             new Expr[] {
                                 new VariableAttr(attr[179]), 
                                 ValueInt.New(0)
                             }, 
-                            Cache.definitions.stringListBoolType
+                            Cache.PageFieldKeys.typeArr170
                         )
                     ), 
                     new ActionList(
@@ -89,7 +89,7 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
                                     }
                                 ), 
                                 new ActionList(
-                                    Cache.definitions.noExprs
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             )
                         }
@@ -154,9 +154,9 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
         attr[179].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.definitions.account243,
-                    Cache.definitions.account244,
-                    Cache.definitions.account245
+                    Cache.HousingAssociationStrings.ElementGuid4,
+                    Cache.PageFieldKeys.strConst167,
+                    Cache.HousingAssociationStrings.sumKey4301
                 }
             )
         );
@@ -168,7 +168,7 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
                     "IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
                     }, 
-                    Cache.definitions.boolType
+                    Cache.PageFieldKeys.typeArr14
                 ), 
                 new Expr[] {
                     new ActionAssign(
@@ -193,7 +193,7 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
                     "IsEvalOn", Type.typeBool, new Expr[] {
                         ValueInt.New(1)
                     }, 
-                    Cache.definitions.boolType
+                    Cache.PageFieldKeys.typeArr14
                 ), 
                 new Expr[] {
                     new ActionAssign(
@@ -225,7 +225,7 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
                 ), 
                 new ExprExtFun(
                     "GetAccountsAndValueOnRowManager", 
-                    Cache.definitions.stringCurrencyPairsList, 
+                    Cache.PageFieldKeys.listType173, 
                     new Expr[] {
                         new VariableAttr(
                             attr[179]
@@ -236,7 +236,7 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
                         ValueInt.New(0), 
                         ValueInt.New(0)
                     }, 
-                    Cache.definitions.stringListBoolsType
+                    Cache.PageFieldKeys.typeArr174
                 ), 
                 new VariableAttr(
                     attr[182]
@@ -311,7 +311,7 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
         new Field__StandardCurrency(
             form, 
             this, 
-            Cache.definitions.fieldCodeF15, 
+            Cache.PageFieldKeys.fieldKey23, 
             173, 
             0
         );
@@ -319,7 +319,7 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
         new Field__GetAccountsAndValueOnRowManager(
             form, 
             this, 
-            Cache.definitions.fieldCodeF16, 
+            Cache.PageFieldKeys.fieldKey63, 
             176
         );
     }

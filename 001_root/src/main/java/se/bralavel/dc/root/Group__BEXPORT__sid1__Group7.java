@@ -52,7 +52,7 @@ extends Group
 		// true are attr 190 and 191 overwritten from locals 1 and 2; otherwise nothing is
 		// assigned.
 		eventHandler = new EventHandler[]{ new EventHandler("Button", null, 0,
-			new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.constants.boolStringListBoolTuple, new Expr[]{ new VariableAttr(attr[190]), ValueInt.New(0)}, Cache.constants.stringListBoolType)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[190], new VariableLocal(1), false), new ActionAssign(attr[191], new VariableLocal(2), false)}), new ActionList(Cache.constants.noExprs))}))})};
+			new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr(attr[190]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[190], new VariableLocal(1), false), new ActionAssign(attr[191], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Total of the second element of each entry in attr 192, wrapped in ExprMakeDefined so the
 		// total stays defined.
 		attr[185].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[192])))));
@@ -65,15 +65,15 @@ extends Group
 		// restriction clears it.
 		attr[189].setExpr(0);
 		attr[189].setObserver(new AttrRef[]{attr[192]});
-		attr[190].setExpr(new ExprList(new Expr[]{ Cache.constants.sumValue246}));
-		attr[190].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolType), new Expr[]{new ActionAssign(attr[189], ValueInt.New(1), false)}));
+		attr[190].setExpr(new ExprList(new Expr[]{ Cache.PageFieldKeys.guidSum171}));
+		attr[190].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[189], ValueInt.New(1), false)}));
 		attr[190].setObserver(attr[192]);
 		attr[191].setExpr(0);
-		attr[191].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolType), new Expr[]{new ActionAssign(attr[189], ValueInt.New(1), false)}));
+		attr[191].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[189], ValueInt.New(1), false)}));
 		attr[191].setObserver(attr[192]);
 		// Calls the row manager only when the flag and the indexed attribute both hold. Otherwise
 		// it returns the cached result in 193, so unchanged inputs cause no new call.
-		attr[192].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[189]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.constants.stringCurrencyPairsList, new Expr[]{new VariableAttr(attr[190]), new VariableAttr(attr[191]), ValueInt.New(0), ValueInt.New(0)}, Cache.constants.stringListBoolsType), new VariableAttr(attr[193])));
+		attr[192].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[189]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[190]), new VariableAttr(attr[191]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[193])));
 		// Uses the same condition as the expression: clears the flag and caches the fresh result
 		// in 193. If the two conditions differ, flag and cache fall out of step.
 		attr[192].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[189]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[189], ValueInt.New(0), false), new ActionAssign(attr[193], new VariableAttr(attr[192]), false)}));
@@ -97,6 +97,6 @@ extends Group
 	public Group__BEXPORT__sid1__Group7(Form form, Section parent, String[] name, int index)
 	{
 		super(form, parent, name, index);
-		subNode = new Section[]{ new Field__StandardCurrency(form, this, Cache.constants.fieldCodeF17, 184, 0), new Field__GetAccountsAndValueOnRowManager(form, this, Cache.constants.fieldCodeF18, 187)};
+		subNode = new Section[]{ new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 184, 0), new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey22, 187)};
 	}
 }

@@ -51,7 +51,7 @@ extends Group
 		// Button handler. When local 0 of the row manager's answer is false, attr 201 and 202 keep
 		// their values. When it is true, they take locals 1 and 2.
 		eventHandler = new EventHandler[]{ new EventHandler("Button", null, 0,
-			new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.constants.boolStringListBoolTuple, new Expr[]{ new VariableAttr(attr[201]), ValueInt.New(0)}, Cache.constants.stringListBoolType)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[201], new VariableLocal(1), false), new ActionAssign(attr[202], new VariableLocal(2), false)}), new ActionList(Cache.constants.noExprs))}))})};
+			new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr(attr[201]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[201], new VariableLocal(1), false), new ActionAssign(attr[202], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Total of the second element of each entry in attr 203, kept defined by ExprMakeDefined.
 		// It has no decimals.
 		attr[196].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[203])))));
@@ -64,16 +64,16 @@ extends Group
 		// restriction resets it to 0.
 		attr[200].setExpr(0);
 		attr[200].setObserver(new AttrRef[]{attr[203]});
-		attr[201].setExpr(new ExprList(new Expr[]{ Cache.constants.sumValue247}));
-		attr[201].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolType), new Expr[]{new ActionAssign(attr[200], ValueInt.New(1), false)}));
+		attr[201].setExpr(new ExprList(new Expr[]{ Cache.PageFieldKeys.guidSum171}));
+		attr[201].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[200], ValueInt.New(1), false)}));
 		attr[201].setObserver(attr[203]);
 		attr[202].setExpr(0);
-		attr[202].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolType), new Expr[]{new ActionAssign(attr[200], ValueInt.New(1), false)}));
+		attr[202].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[200], ValueInt.New(1), false)}));
 		attr[202].setObserver(attr[203]);
 		// Queries the row manager only when the flag and the indexed attribute are both true.
 		// Otherwise it falls back to the cached value in 204, so repeated evaluation makes no
 		// repeated calls.
-		attr[203].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[200]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.constants.stringCurrencyPairsList, new Expr[]{new VariableAttr(attr[201]), new VariableAttr(attr[202]), ValueInt.New(0), ValueInt.New(0)}, Cache.constants.stringListBoolsType), new VariableAttr(attr[204])));
+		attr[203].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[200]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[201]), new VariableAttr(attr[202]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[204])));
 		// Mirrors the condition above: resets the flag and copies the new result into 204. Both
 		// conditions must stay identical.
 		attr[203].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[200]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[200], ValueInt.New(0), false), new ActionAssign(attr[204], new VariableAttr(attr[203]), false)}));
@@ -97,6 +97,6 @@ extends Group
 	public Group__BEXPORT__sid1__Group8(Form form, Section parent, String[] name, int index)
 	{
 		super(form, parent, name, index);
-		subNode = new Section[]{ new Field__StandardCurrency(form, this, Cache.constants.fieldCodeF19, 195, 0), new Field__GetAccountsAndValueOnRowManager(form, this, Cache.constants.fieldCodeF20, 198)};
+		subNode = new Section[]{ new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey19, 195, 0), new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey22, 198)};
 	}
 }

@@ -51,7 +51,7 @@ extends Group
 		// Button handler. Attr 212 and 213 are replaced from locals 1 and 2 only when local 0 of
 		// the row manager's answer is true.
 		eventHandler = new EventHandler[]{ new EventHandler("Button", null, 0,
-			new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.constants.boolStringListBoolTuple, new Expr[]{ new VariableAttr(attr[212]), ValueInt.New(0)}, Cache.constants.stringListBoolType)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[212], new VariableLocal(1), false), new ActionAssign(attr[213], new VariableLocal(2), false)}), new ActionList(Cache.constants.noExprs))}))})};
+			new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr(attr[212]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[212], new VariableLocal(1), false), new ActionAssign(attr[213], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Total of the second element of each entry in attr 214, kept defined by ExprMakeDefined,
 		// with no decimals.
 		attr[207].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[214])))));
@@ -64,16 +64,16 @@ extends Group
 		// restriction clears it.
 		attr[211].setExpr(0);
 		attr[211].setObserver(new AttrRef[]{attr[214]});
-		attr[212].setExpr(new ExprList(new Expr[]{ Cache.constants.sumValue248}));
-		attr[212].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolType), new Expr[]{new ActionAssign(attr[211], ValueInt.New(1), false)}));
+		attr[212].setExpr(new ExprList(new Expr[]{ Cache.PageFieldKeys.guidSum171}));
+		attr[212].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[211], ValueInt.New(1), false)}));
 		attr[212].setObserver(attr[214]);
 		// The second row-manager argument starts at 1 here.
 		attr[213].setExpr(1);
-		attr[213].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.constants.boolType), new Expr[]{new ActionAssign(attr[211], ValueInt.New(1), false)}));
+		attr[213].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[211], ValueInt.New(1), false)}));
 		attr[213].setObserver(attr[214]);
 		// Calls the row manager only when the flag and the indexed attribute both hold. Otherwise
 		// it reads the cache in 215, so unchanged inputs cause no new call.
-		attr[214].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[211]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.constants.stringCurrencyPairsList, new Expr[]{new VariableAttr(attr[212]), new VariableAttr(attr[213]), ValueInt.New(0), ValueInt.New(0)}, Cache.constants.stringListBoolsType), new VariableAttr(attr[215])));
+		attr[214].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[211]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[212]), new VariableAttr(attr[213]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[215])));
 		// Uses the same test as the expression: clears the flag and caches the fresh result in
 		// 215. Change both together.
 		attr[214].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[211]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[211], ValueInt.New(0), false), new ActionAssign(attr[215], new VariableAttr(attr[214]), false)}));
@@ -97,6 +97,6 @@ extends Group
 	public Group__BEXPORT__sid1__Group9(Form form, Section parent, String[] name, int index)
 	{
 		super(form, parent, name, index);
-		subNode = new Section[]{ new Field__StandardCurrency(form, this, Cache.constants.fieldCodeF21, 206, 0), new Field__GetAccountsAndValueOnRowManager(form, this, Cache.constants.fieldCodeF22, 209)};
+		subNode = new Section[]{ new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 206, 0), new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey22, 209)};
 	}
 }

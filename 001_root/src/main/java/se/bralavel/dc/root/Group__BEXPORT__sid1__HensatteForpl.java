@@ -61,12 +61,12 @@ public class Group__BEXPORT__sid1__HensatteForpl extends Group {
 			     0,
 			     new Expr[] { new ExprLocBind(new LocBind(3,
 								      new ExprExtFun("BKFieldConnectToRowManager",
-										     Cache.PageFieldKeys.connectRowManagerType,
+										     Cache.PageFieldKeys.tupleType169,
 										     new Expr[] {
 										       new VariableAttr(attr[244]),
 										       ValueInt.New(0)
 										     },
-										     Cache.PageFieldKeys.connectRowManagerArgTypes)
+										     Cache.PageFieldKeys.typeArr170)
 							  ),
 							  new ActionList(
 									 new Expr [] {
@@ -78,7 +78,7 @@ public class Group__BEXPORT__sid1__HensatteForpl extends Group {
 											new ActionAssign(attr[245],
 													 new VariableLocal(2),
 													 false)} ),
-										      new ActionList(Cache.PageFieldKeys.emptyActions))
+										      new ActionList(Cache.PageFieldKeys.exprArr18))
 									 }))})
       }; 
 
@@ -99,13 +99,13 @@ public class Group__BEXPORT__sid1__HensatteForpl extends Group {
     attr[243].setExpr(0);
     attr[243].setObserver(new AttrRef[] {attr[246]});
       
-    attr[244].setExpr(new ExprList(new Expr[] {      Cache.PageTexts4.optionC, 
-								Cache.PageTexts4.optionD}));
+    attr[244].setExpr(new ExprList(new Expr[] {      Cache.PageFieldKeys.strConst167, 
+								Cache.AccountingReportStrings.reportGuid2120}));
       
     attr[244].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 
 								       Type.typeBool, 
 								       new Expr[] { ValueInt.New(1) },
-								       Cache.PageFieldKeys.isEvalOnArgTypes), 
+								       Cache.PageFieldKeys.typeArr14), 
 							new Expr[] {new ActionAssign(attr[243],
 										     ValueInt.New(1),
 										     false)}));
@@ -117,7 +117,7 @@ public class Group__BEXPORT__sid1__HensatteForpl extends Group {
     attr[245].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 
 								       Type.typeBool, 
 								       new Expr[] { ValueInt.New(1) },
-								       Cache.PageFieldKeys.isEvalOnArgTypes), 
+								       Cache.PageFieldKeys.typeArr14), 
 							new Expr[] {new ActionAssign(attr[243],
 										     ValueInt.New(1),
 										     false)}));
@@ -129,12 +129,12 @@ public class Group__BEXPORT__sid1__HensatteForpl extends Group {
     attr[246].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[243]),
 							    new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 					    new ExprExtFun("GetAccountsAndValueOnRowManager",
-							   Cache.PageFieldKeys.accountsAndValueType,
+							   Cache.PageFieldKeys.listType173,
 							   new Expr[] { new VariableAttr(attr[244]),
 									new VariableAttr(attr[245]),
 									ValueInt.New(0),
 									ValueInt.New(0)},
-							   Cache.PageFieldKeys.accountsAndValueArgTypes),
+							   Cache.PageFieldKeys.typeArr174),
 					    new VariableAttr(attr[247])));
       
     // On the same condition, resets the flag and saves the result in attr[247]. The call stays
@@ -179,13 +179,13 @@ public class Group__BEXPORT__sid1__HensatteForpl extends Group {
     
     subNode[0] = new Field__StandardCurrency (theRoot,
 					      this,
-					      Cache.PageFieldKeys.standardCurrencyFieldHensatte,
+					      Cache.PageFieldKeys.fieldKey65,
 					      238,
 					      0);
     
     subNode[1] = new Field__GetAccountsAndValueOnRowManager (theRoot,
 							     this,
-							     Cache.PageFieldKeys.accountsAndValueFieldHensatte,
+							     Cache.PageFieldKeys.fieldKey92,
 							     241);
     
 

@@ -58,12 +58,12 @@ public class Group__BEXPORT__sid1__IGVAnetto extends Group {
 			       null, 0,
 			       new Expr[] { new ExprLocBind(new LocBind(3,
 									new ExprExtFun("BKFieldConnectToRowManager",
-										       Cache.PageFieldKeys.connectRowManagerType,
+										       Cache.PageFieldKeys.tupleType169,
 										       new Expr[] {
 											   new VariableAttr(attr[255]),
 											   ValueInt.New(0)
 										       },
-										       Cache.PageFieldKeys.connectRowManagerArgTypes)
+										       Cache.PageFieldKeys.typeArr170)
 							    ),
 							    new ActionList(
 									   new Expr [] {
@@ -75,7 +75,7 @@ public class Group__BEXPORT__sid1__IGVAnetto extends Group {
 											      new ActionAssign(attr[256],
 													       new VariableLocal(2),
 													       false)} ),
-											  new ActionList(Cache.PageFieldKeys.emptyActions))
+											  new ActionList(Cache.PageFieldKeys.exprArr18))
 									   }))})
 	}; 
 	
@@ -97,16 +97,16 @@ public class Group__BEXPORT__sid1__IGVAnetto extends Group {
 	
 	// Unlike the lists in the other groups, these entries come from both PageTexts4 and
 	// PageTexts5.
-	attr[255].setExpr(new ExprList(new Expr[] {       Cache.PageTexts4.optionE,
-							   Cache.PageTexts5.optionF,
-							   Cache.PageTexts5.optionG,
-							   Cache.PageTexts5.optionH,
-							   Cache.PageTexts5.optionI}));
+	attr[255].setExpr(new ExprList(new Expr[] {       Cache.CodeAndLabelGroup.sumGuid1905,
+							   Cache.AccountingReportStrings.sizeCode2124,
+							   Cache.AccountingReportStrings.Int33,
+							   Cache.PageFieldKeys.intConst137,
+							   Cache.FieldTable.intConst75}));
       
 	attr[255].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 
 									    Type.typeBool, 
 									    new Expr[] { ValueInt.New(1) },
-									    Cache.PageFieldKeys.isEvalOnArgTypes), 
+									    Cache.PageFieldKeys.typeArr14), 
 							 new Expr[] {new ActionAssign(attr[254],ValueInt.New(1),false)}));
 
 	attr[255].setObserver(attr[257]);
@@ -117,7 +117,7 @@ public class Group__BEXPORT__sid1__IGVAnetto extends Group {
       attr[256].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 
 								     Type.typeBool, 
 								     new Expr[] { ValueInt.New(1) },
-								     Cache.PageFieldKeys.isEvalOnArgTypes),
+								     Cache.PageFieldKeys.typeArr14),
 					      new Expr[] {new ActionAssign(attr[254],ValueInt.New(1),false)}));
 
       attr[256].setObserver(attr[257]);
@@ -127,12 +127,12 @@ public class Group__BEXPORT__sid1__IGVAnetto extends Group {
       attr[257].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[254]),
 						      new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				      new ExprExtFun("GetAccountsAndValueOnRowManager",
-						     Cache.PageFieldKeys.accountsAndValueType,
+						     Cache.PageFieldKeys.listType173,
 						     new Expr[] { new VariableAttr(attr[255]),
 								  new VariableAttr(attr[256]),
 								  ValueInt.New(0),
 								  ValueInt.New(0)},
-						     Cache.PageFieldKeys.accountsAndValueArgTypes),
+						     Cache.PageFieldKeys.typeArr174),
 				      new VariableAttr(attr[258])));
       // Same condition: turns the flag off and stores the fresh result in attr[258], so the lookup
       // does not run again until the flag is turned on.
@@ -174,13 +174,13 @@ public class Group__BEXPORT__sid1__IGVAnetto extends Group {
       
       subNode[0] = new Field__StandardCurrency (theRoot,
 						this,
-						Cache.PageFieldKeys.standardCurrencyFieldIgvanetto,
+						Cache.PageFieldKeys.fieldKey65,
 						249,
 						0);
       
       subNode[1] = new Field__GetAccountsAndValueOnRowManager (theRoot,
 							       this,
-							       Cache.PageFieldKeys.accountsAndValueFieldIgvanetto,
+							       Cache.PageFieldKeys.fieldKey92,
 							       252);
   }
   

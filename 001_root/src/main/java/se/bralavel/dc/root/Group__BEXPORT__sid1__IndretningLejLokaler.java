@@ -51,8 +51,8 @@ public class Group__BEXPORT__sid1__IndretningLejLokaler extends Group {
 // locals 1 and 2 replace the list and the value; otherwise the shared ea18 actions run.
 eventHandler	=new EventHandler[]{
 	new EventHandler("Button",null,0,new Expr[]{
-	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[]{new VariableAttr(attr[266]),ValueInt.New(0)},Cache.PageFieldKeys.ta170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[266],new VariableLocal(1),false),
-	new ActionAssign(attr[267],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.ea18))}))
+	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[266]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[266],new VariableLocal(1),false),
+	new ActionAssign(attr[267],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
 	})
 	}
 	;
@@ -68,15 +68,15 @@ attr[261].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new
 		// IsEvalOn(1), and the restriction on attr[268] clears it.
 		attr[265].setExpr(0);
 	attr[265].setObserver(new AttrRef[]{attr[268]});
-		attr[266].setExpr(new ExprList(new Expr[]{Cache.AccountKeys.s2004,Cache.AccountKeys.s2005,Cache.AccountKeys.s2006,Cache.AccountKeys.s2007}));
-	attr[266].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new Expr[]{new ActionAssign(attr[265],ValueInt.New(1),false)}));
+		attr[266].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sumGuid2004,Cache.AccountingReportStrings.elementGuid2005,Cache.AccountingReportStrings.elementGuid2006,Cache.AccountingReportStrings.elementGuid2007}));
+	attr[266].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[265],ValueInt.New(1),false)}));
 	attr[266].setObserver(attr[268]);
 		attr[267].setExpr(0);
-	attr[267].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new Expr[]{new ActionAssign(attr[265],ValueInt.New(1),false)}));
+	attr[267].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[265],ValueInt.New(1),false)}));
 	attr[267].setObserver(attr[268]);
 		// The external call runs only when the flag and the indexed attribute are both true;
 		// otherwise the cached attr[269] is returned.
-		attr[268].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[265]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.t173,new Expr[]{new VariableAttr(attr[266]),new VariableAttr(attr[267]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.ta174),new VariableAttr(attr[269])));
+		attr[268].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[265]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[266]),new VariableAttr(attr[267]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[269])));
 	// Uses the same condition as the expression. It clears the flag and stores the fresh result in
 	// attr[269], so later reads use the cache until an input raises the flag again.
 	attr[268].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[265]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[265],ValueInt.New(0),false),
@@ -98,7 +98,7 @@ public  Group__BEXPORT__sid1__IndretningLejLokaler(Form form, Section parent, St
 	super(form,parent,name,id);
 			// Exactly two children. buildRef calls each of them, so neither slot may be left null.
 			subNode=new Section[2];
-subNode[0]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f163,260,0);
-subNode[1]=new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.f95,263);
+subNode[0]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey163,260,0);
+subNode[1]=new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey95,263);
 		}
 }

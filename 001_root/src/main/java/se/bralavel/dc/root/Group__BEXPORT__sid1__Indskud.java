@@ -52,8 +52,8 @@ public class Group__BEXPORT__sid1__Indskud extends Group {
 // run.
 eventHandler	=new EventHandler[]{
 	new EventHandler("Button",null,0,new Expr[]{
-	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[]{new VariableAttr(attr[277]),ValueInt.New(0)},Cache.PageFieldKeys.ta170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[277],new VariableLocal(1),false),
-	new ActionAssign(attr[278],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.ea18))}))
+	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[277]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[277],new VariableLocal(1),false),
+	new ActionAssign(attr[278],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
 	})
 	}
 	;
@@ -69,15 +69,15 @@ attr[272].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new
 		// attr[278] while IsEvalOn(1) holds, and reset to 0 by the restriction on attr[279].
 		attr[276].setExpr(0);
 	attr[276].setObserver(new AttrRef[]{attr[279]});
-		attr[277].setExpr(new ExprList(new Expr[]{Cache.AccountKeys.s2008,Cache.AccountKeys.s2009,Cache.AccountKeys.s2010,Cache.AccountKeys.s2011,Cache.AccountKeys.s2012,Cache.AccountKeys.s2013,Cache.AccountKeys.s2014,Cache.AccountKeys.s2015,Cache.AccountKeys.s2016,Cache.AccountKeys.s2017}));
-	attr[277].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new Expr[]{new ActionAssign(attr[276],ValueInt.New(1),false)}));
+		attr[277].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.elementGuid2008,Cache.AccountingReportStrings.elementGuid2009,Cache.AccountingReportStrings.elementGuid2010,Cache.AccountingReportStrings.elementGuid2011,Cache.AccountingReportStrings.elementGuid2012,Cache.AccountingReportStrings.elementGuid2013,Cache.AccountingReportStrings.elementGuid2014,Cache.AccountingReportStrings.elementGuid2015,Cache.AccountingReportStrings.elementGuid2016,Cache.AccountingReportStrings.elementGuid2017}));
+	attr[277].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[276],ValueInt.New(1),false)}));
 	attr[277].setObserver(attr[279]);
 		attr[278].setExpr(0);
-	attr[278].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new Expr[]{new ActionAssign(attr[276],ValueInt.New(1),false)}));
+	attr[278].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[276],ValueInt.New(1),false)}));
 	attr[278].setObserver(attr[279]);
 		// GetAccountsAndValueOnRowManager is called only when attr[276] and the indexed attribute
 		// are both true. In every other case the cached attr[280] is used.
-		attr[279].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[276]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.t173,new Expr[]{new VariableAttr(attr[277]),new VariableAttr(attr[278]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.ta174),new VariableAttr(attr[280])));
+		attr[279].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[276]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[277]),new VariableAttr(attr[278]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[280])));
 	// The condition matches the expression above. Clearing the flag and copying the result into
 	// attr[280] keeps the next evaluation on the cache.
 	attr[279].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[276]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[276],ValueInt.New(0),false),
@@ -100,7 +100,7 @@ public  Group__BEXPORT__sid1__Indskud(Form form, Section parent, String[] name, 
 	super(form,parent,name,id);
 			// Two fixed children, both visited by buildRef, so both slots must be filled.
 			subNode=new Section[2];
-subNode[0]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f74,271,0);
-subNode[1]=new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.f75,274);
+subNode[0]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey74,271,0);
+subNode[1]=new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey75,274);
 		}
 }

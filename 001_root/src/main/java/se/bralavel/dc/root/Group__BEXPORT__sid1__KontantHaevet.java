@@ -51,8 +51,8 @@ public class Group__BEXPORT__sid1__KontantHaevet extends Group {
 // and 2 are written to attr[288] and attr[289]; if not, the ea18 actions run.
 eventHandler	=new EventHandler[]{
 	new EventHandler("Button",null,0,new Expr[]{
-	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[]{new VariableAttr(attr[288]),ValueInt.New(0)},Cache.PageFieldKeys.ta170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[288],new VariableLocal(1),false),
-	new ActionAssign(attr[289],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.ea18))}))
+	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[288]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[288],new VariableLocal(1),false),
+	new ActionAssign(attr[289],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
 	})
 	}
 	;
@@ -68,15 +68,15 @@ attr[283].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new
 		// IsEvalOn(1), and lowered by the restriction on attr[290].
 		attr[287].setExpr(0);
 	attr[287].setObserver(new AttrRef[]{attr[290]});
-		attr[288].setExpr(new ExprList(new Expr[]{Cache.AccountKeys.s2018,Cache.AccountKeys.s2019,Cache.AccountKeys.s2020,Cache.AccountKeys.s2021,Cache.AccountKeys.s2022,Cache.AccountKeys.s2023,Cache.AccountKeys.s2024,Cache.AccountKeys.s2025,Cache.AccountKeys.s2026,Cache.AccountKeys.s2027}));
-	attr[288].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new Expr[]{new ActionAssign(attr[287],ValueInt.New(1),false)}));
+		attr[288].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.elementGuid2018,Cache.AccountingReportStrings.elementGuid2019,Cache.AccountingReportStrings.elementGuid2020,Cache.AccountingReportStrings.elementGuid2021,Cache.AccountingReportStrings.elementGuid2022,Cache.AccountingReportStrings.reportGuid2023,Cache.AccountingReportStrings.reportGuid2024,Cache.AccountingReportStrings.reportGuid2025,Cache.AccountingReportStrings.reportGuid2026,Cache.AccountingReportStrings.reportGuid2027}));
+	attr[288].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[287],ValueInt.New(1),false)}));
 	attr[288].setObserver(attr[290]);
 		attr[289].setExpr(0);
-	attr[289].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new Expr[]{new ActionAssign(attr[287],ValueInt.New(1),false)}));
+	attr[289].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[287],ValueInt.New(1),false)}));
 	attr[289].setObserver(attr[290]);
 		// Only with the flag and the indexed attribute both true does this call
 		// GetAccountsAndValueOnRowManager; otherwise it reads the cached attr[291].
-		attr[290].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[287]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.t173,new Expr[]{new VariableAttr(attr[288]),new VariableAttr(attr[289]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.ta174),new VariableAttr(attr[291])));
+		attr[290].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[287]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[288]),new VariableAttr(attr[289]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[291])));
 	// Under the same condition, the flag is cleared and the result copied to attr[291]. The cache
 	// then serves reads until the list or value raises the flag again.
 	attr[290].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[287]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[287],ValueInt.New(0),false),
@@ -98,7 +98,7 @@ public  Group__BEXPORT__sid1__KontantHaevet(Form form, Section parent, String[] 
 	super(form,parent,name,id);
 			// Two children, each built in buildRef; a null slot would break that loop.
 			subNode=new Section[2];
-subNode[0]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f158,282,0);
-subNode[1]=new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.f36,285);
+subNode[0]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey158,282,0);
+subNode[1]=new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey36,285);
 		}
 }

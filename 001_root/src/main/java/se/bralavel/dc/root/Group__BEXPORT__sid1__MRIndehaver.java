@@ -51,8 +51,8 @@ public class Group__BEXPORT__sid1__MRIndehaver extends Group {
 // 1 and 2 into the account list and the value; a false one runs the ea18 actions.
 eventHandler	=new EventHandler[]{
 	new EventHandler("Button",null,0,new Expr[]{
-	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[]{new VariableAttr(attr[321]),ValueInt.New(0)},Cache.PageFieldKeys.ta170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[321],new VariableLocal(1),false),
-	new ActionAssign(attr[322],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.ea18))}))
+	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[321]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[321],new VariableLocal(1),false),
+	new ActionAssign(attr[322],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
 	})
 	}
 	;
@@ -67,17 +67,17 @@ attr[316].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new
 		// IsEvalOn(1), and the restriction on attr[323] resets it to 0.
 		attr[320].setExpr(0);
 	attr[320].setObserver(new AttrRef[]{attr[323]});
-		attr[321].setExpr(new ExprList(new Expr[]{Cache.AccountKeys.s2032,Cache.AccountKeys.s2033,Cache.AccountKeys.s2034,Cache.AccountKeys.s2035,Cache.AccountKeys.s2036,Cache.AccountKeys.s2037,Cache.AccountKeys.s2038,Cache.AccountKeys.s2039,Cache.AccountKeys.s2040,Cache.AccountKeys.s2041,Cache.AccountKeys.s2042,Cache.AccountKeys.s2043}));
-	attr[321].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new Expr[]{new ActionAssign(attr[320],ValueInt.New(1),false)}));
+		attr[321].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.reportGuid2032,Cache.AccountingReportStrings.reportGuid2033,Cache.AccountingReportStrings.reportGuid2034,Cache.AccountingReportStrings.reportGuid2035,Cache.AccountingReportStrings.reportGuid2036,Cache.AccountingReportStrings.reportGuid2037,Cache.AccountingReportStrings.reportGuid2038,Cache.AccountingReportStrings.reportGuid2039,Cache.AccountingReportStrings.reportGuid2040,Cache.AccountingReportStrings.reportGuid2041,Cache.AccountingReportStrings.reportGuid2042,Cache.AccountingReportStrings.reportGuid2043}));
+	attr[321].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[320],ValueInt.New(1),false)}));
 	attr[321].setObserver(attr[323]);
 		// Starts at 1, unlike the matching value in the sibling groups, which starts at 0; it is
 		// passed as the second argument of the external call.
 		attr[322].setExpr(1);
-	attr[322].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),new Expr[]{new ActionAssign(attr[320],ValueInt.New(1),false)}));
+	attr[322].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[320],ValueInt.New(1),false)}));
 	attr[322].setObserver(attr[323]);
 		// The external call happens only while attr[320] and the indexed attribute are both true.
 		// Otherwise the cached attr[324] is returned unchanged.
-		attr[323].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[320]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.t173,new Expr[]{new VariableAttr(attr[321]),new VariableAttr(attr[322]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.ta174),new VariableAttr(attr[324])));
+		attr[323].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[320]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[321]),new VariableAttr(attr[322]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[324])));
 	// Mirrors the expression's condition. It resets the flag and saves the result into attr[324]
 	// for the cached path.
 	attr[323].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[320]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[320],ValueInt.New(0),false),
@@ -100,7 +100,7 @@ public  Group__BEXPORT__sid1__MRIndehaver(Form form, Section parent, String[] na
 	super(form,parent,name,id);
 			// Exactly two children, both built by buildRef, so neither may be null.
 			subNode=new Section[2];
-subNode[0]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.f153,315,0);
-subNode[1]=new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.f154,318);
+subNode[0]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey153,315,0);
+subNode[1]=new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey154,318);
 		}
 }

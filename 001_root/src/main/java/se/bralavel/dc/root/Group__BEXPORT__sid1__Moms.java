@@ -52,11 +52,11 @@ public class Group__BEXPORT__sid1__Moms extends  Group {
 		new Expr[]  { new ExprLocBind(
 			new LocBind( 
 			    3, 
-			    new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectReturnType, new Expr[] { 
+			    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
 				new VariableAttr(attr[299]), 
 				ValueInt.New(0)
 					},
-					Cache.common.connectArgTypes
+					Cache.PageFieldKeys.typeArr170
 				)
 			),
 			new ActionList( 
@@ -76,7 +76,7 @@ public class Group__BEXPORT__sid1__Moms extends  Group {
 				    }
 				),
 				new ActionList( 
-				    Cache.common.emptyActions
+				    Cache.PageFieldKeys.exprArr18
 				)
 			    ) }
 			)
@@ -131,8 +131,8 @@ public class Group__BEXPORT__sid1__Moms extends  Group {
 	attr[299].setExpr( 
 	    new ExprList( 
 		new Expr[] { 
-		    Cache.constants.listValue1, 
-		    Cache.constants.listValue2 
+		    Cache.PageFieldKeys.strConst167, 
+		    Cache.AccountingReportStrings.reportGuid2120 
 		}
 	    )
 	    );
@@ -140,7 +140,7 @@ public class Group__BEXPORT__sid1__Moms extends  Group {
 	attr[299].setRestriction( 
 	    new Restriction( 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)},
-		Cache.common.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	    ),
 	new Expr[] { 
 	    new ActionAssign(attr[298], ValueInt.New(1), false) }
@@ -157,7 +157,7 @@ public class Group__BEXPORT__sid1__Moms extends  Group {
 	attr[300].setRestriction( 
 	    new Restriction( 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)},
-		Cache.common.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	    ),
 	new Expr[] { 
 	    new ActionAssign(attr[298], ValueInt.New(1), false) }
@@ -177,13 +177,13 @@ public class Group__BEXPORT__sid1__Moms extends  Group {
 			)
 		    )
 		),
-		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.common.accountsReturnType, new Expr[] { 
+		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { 
 		new VariableAttr(attr[299]), 
 		new VariableAttr(attr[300]), 
 		ValueInt.New(0), 
 		ValueInt.New(0)
 			},
-			Cache.common.accountsArgTypes
+			Cache.PageFieldKeys.typeArr174
 		),
 		new VariableAttr(attr[302])
 	    )
@@ -234,7 +234,7 @@ public class Group__BEXPORT__sid1__Moms extends  Group {
 
 	// The sub-nodes are created here, but their references are only built in buildRef.
 	subNode       = new Section[2];
-	subNode[0] = new Field__StandardCurrency(f, this, Cache.common.standardCurrencyKey, 293, 0);
-	subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.common.accountsValueKey, 296);
+	subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey65, 293, 0);
+	subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 296);
     }// se/bralavel/dc/root/Group__BEXPORT__sid1__Moms
 };

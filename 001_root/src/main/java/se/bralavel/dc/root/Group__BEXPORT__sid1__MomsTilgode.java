@@ -51,11 +51,11 @@ public class Group__BEXPORT__sid1__MomsTilgode extends  Group {
 		new Expr[]  { new ExprLocBind(
 			new LocBind( 
 			    3, 
-			    new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectReturnType, new Expr[] { 
+			    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
 				new VariableAttr(attr[310]), 
 				ValueInt.New(0)
 					},
-					Cache.common.connectArgTypes
+					Cache.PageFieldKeys.typeArr170
 				)
 			),
 			new ActionList( 
@@ -75,7 +75,7 @@ public class Group__BEXPORT__sid1__MomsTilgode extends  Group {
 				    }
 				),
 				new ActionList( 
-				    Cache.common.emptyActions
+				    Cache.PageFieldKeys.exprArr18
 				)
 			    ) }
 			)
@@ -129,8 +129,8 @@ public class Group__BEXPORT__sid1__MomsTilgode extends  Group {
 	attr[310].setExpr( 
 	    new ExprList( 
 		new Expr[] { 
-		    Cache.constants.listValue3, 
-		    Cache.constants.listValue4 
+		    Cache.PageFieldKeys.strConst167, 
+		    Cache.AccountingReportStrings.reportGuid2120 
 		}
 	    )
 	    );
@@ -138,7 +138,7 @@ public class Group__BEXPORT__sid1__MomsTilgode extends  Group {
 	attr[310].setRestriction( 
 	    new Restriction( 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)},
-		Cache.common.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	    ),
 	new Expr[] { 
 	    new ActionAssign(attr[309], ValueInt.New(1), false) }
@@ -155,7 +155,7 @@ public class Group__BEXPORT__sid1__MomsTilgode extends  Group {
 	attr[311].setRestriction( 
 	    new Restriction( 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)},
-		Cache.common.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	    ),
 	new Expr[] { 
 	    new ActionAssign(attr[309], ValueInt.New(1), false) }
@@ -175,13 +175,13 @@ public class Group__BEXPORT__sid1__MomsTilgode extends  Group {
 			)
 		    )
 		),
-		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.common.accountsReturnType, new Expr[] { 
+		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { 
 		new VariableAttr(attr[310]), 
 		new VariableAttr(attr[311]), 
 		ValueInt.New(0), 
 		ValueInt.New(0)
 			},
-			Cache.common.accountsArgTypes
+			Cache.PageFieldKeys.typeArr174
 		),
 		new VariableAttr(attr[313])
 	    )
@@ -230,7 +230,7 @@ public class Group__BEXPORT__sid1__MomsTilgode extends  Group {
 	super(f, p, n, attrOffs);
 
 	subNode       = new Section[2];
-	subNode[0] = new Field__StandardCurrency(f, this, Cache.common.standardCurrencyKeyTilgode, 304, 0);
-	subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.common.accountsValueKeyTilgode, 307);
+	subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey65, 304, 0);
+	subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 307);
     }// se/bralavel/dc/root/Group__BEXPORT__sid1__MomsTilgode
 };

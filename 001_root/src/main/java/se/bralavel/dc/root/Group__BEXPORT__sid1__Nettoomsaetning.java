@@ -51,11 +51,11 @@ public class Group__BEXPORT__sid1__Nettoomsaetning extends  Group {
 		new Expr[]  { new ExprLocBind(
 			new LocBind( 
 			    3, 
-			    new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectReturnType, new Expr[] { 
+			    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
 				new VariableAttr(attr[332]), 
 				ValueInt.New(0)
 					},
-					Cache.common.connectArgTypes
+					Cache.PageFieldKeys.typeArr170
 				)
 			),
 			new ActionList( 
@@ -75,7 +75,7 @@ public class Group__BEXPORT__sid1__Nettoomsaetning extends  Group {
 				    }
 				),
 				new ActionList( 
-				    Cache.common.emptyActions
+				    Cache.PageFieldKeys.exprArr18
 				)
 			    ) }
 			)
@@ -128,9 +128,9 @@ public class Group__BEXPORT__sid1__Nettoomsaetning extends  Group {
 	attr[332].setExpr( 
 	    new ExprList( 
 		new Expr[] { 
-		    Cache.constants.listValue5, 
-		    Cache.constants.listValue6, 
-		    Cache.constants.listValue7 
+		    Cache.HousingAssociationStrings.ElementGuid4, 
+		    Cache.PageFieldKeys.strConst167, 
+		    Cache.HousingAssociationStrings.sumKey4301 
 		}
 	    )
 	    );
@@ -138,7 +138,7 @@ public class Group__BEXPORT__sid1__Nettoomsaetning extends  Group {
 	attr[332].setRestriction( 
 	    new Restriction( 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)},
-		Cache.common.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	    ),
 	new Expr[] { 
 	    new ActionAssign(attr[331], ValueInt.New(1), false) }
@@ -155,7 +155,7 @@ public class Group__BEXPORT__sid1__Nettoomsaetning extends  Group {
 	attr[333].setRestriction( 
 	    new Restriction( 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)},
-		Cache.common.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	    ),
 	new Expr[] { 
 	    new ActionAssign(attr[331], ValueInt.New(1), false) }
@@ -175,13 +175,13 @@ public class Group__BEXPORT__sid1__Nettoomsaetning extends  Group {
 			)
 		    )
 		),
-		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.common.accountsReturnType, new Expr[] { 
+		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { 
 		new VariableAttr(attr[332]), 
 		new VariableAttr(attr[333]), 
 		ValueInt.New(0), 
 		ValueInt.New(0)
 			},
-			Cache.common.accountsArgTypes
+			Cache.PageFieldKeys.typeArr174
 		),
 		new VariableAttr(attr[335])
 	    )
@@ -239,7 +239,7 @@ public class Group__BEXPORT__sid1__Nettoomsaetning extends  Group {
 	super(f, p, n, attrOffs);
 
 	subNode       = new Section[2];
-	subNode[0] = new Field__StandardCurrency(f, this, Cache.common.standardCurrencyKeyNetto, 326, 0);
-	subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.common.accountsValueKeyNetto, 329);
+	subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey65, 326, 0);
+	subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 329);
     }// se/bralavel/dc/root/Group__BEXPORT__sid1__Nettoomsaetning
 };

@@ -51,11 +51,11 @@ public class Group__BEXPORT__sid1__OmsaetningsaktiverIAlt extends  Group {
 		new Expr[]  { new ExprLocBind(
 			new LocBind( 
 			    3, 
-			    new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectReturnType, new Expr[] { 
+			    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
 				new VariableAttr(attr[340]), 
 				ValueInt.New(0)
 					},
-					Cache.common.connectArgTypes
+					Cache.PageFieldKeys.typeArr170
 				)
 			),
 			new ActionList( 
@@ -75,7 +75,7 @@ public class Group__BEXPORT__sid1__OmsaetningsaktiverIAlt extends  Group {
 				    }
 				),
 				new ActionList( 
-				    Cache.common.emptyActions
+				    Cache.PageFieldKeys.exprArr18
 				)
 			    ) }
 			)
@@ -100,8 +100,8 @@ public class Group__BEXPORT__sid1__OmsaetningsaktiverIAlt extends  Group {
 	attr[340].setExpr( 
 	    new ExprList( 
 		new Expr[] { 
-		    Cache.constants.listValue8, 
-		    Cache.constants.listValue9 
+		    Cache.PageFieldKeys.strConst167, 
+		    Cache.AccountingReportStrings.reportGuid2120 
 		}
 	    )
 	    );
@@ -109,7 +109,7 @@ public class Group__BEXPORT__sid1__OmsaetningsaktiverIAlt extends  Group {
 	attr[340].setRestriction( 
 	    new Restriction( 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)},
-		Cache.common.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	    ),
 	new Expr[] { 
 	    new ActionAssign(attr[339], ValueInt.New(1), false) }
@@ -126,7 +126,7 @@ public class Group__BEXPORT__sid1__OmsaetningsaktiverIAlt extends  Group {
 	attr[341].setRestriction( 
 	    new Restriction( 
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)},
-		Cache.common.isEvalOnArgTypes
+		Cache.PageFieldKeys.typeArr14
 	    ),
 	new Expr[] { 
 	    new ActionAssign(attr[339], ValueInt.New(1), false) }
@@ -146,13 +146,13 @@ public class Group__BEXPORT__sid1__OmsaetningsaktiverIAlt extends  Group {
 			)
 		    )
 		),
-		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.common.accountsReturnType, new Expr[] { 
+		new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { 
 		new VariableAttr(attr[340]), 
 		new VariableAttr(attr[341]), 
 		ValueInt.New(0), 
 		ValueInt.New(0)
 			},
-			Cache.common.accountsArgTypes
+			Cache.PageFieldKeys.typeArr174
 		),
 		new VariableAttr(attr[343])
 	    )
@@ -229,7 +229,7 @@ public class Group__BEXPORT__sid1__OmsaetningsaktiverIAlt extends  Group {
 	// Unlike the other groups, the row-manager field comes first here and the currency field
 	// second.
 	subNode       = new Section[2];
-	subNode[0] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.common.accountsValueKeyOmsaetning, 337);
-	subNode[1] = new Field__StandardCurrency(f, this, Cache.common.standardCurrencyKeyOmsaetning, 344, 0);
+	subNode[0] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey89, 337);
+	subNode[1] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey13, 344, 0);
     }// se/bralavel/dc/root/Group__BEXPORT__sid1__OmsaetningsaktiverIAlt
 };

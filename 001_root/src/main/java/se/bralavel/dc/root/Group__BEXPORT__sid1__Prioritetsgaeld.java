@@ -20,11 +20,11 @@ public class Group__BEXPORT__sid1__Prioritetsgaeld
       this.subNode[i].buildRef();
     // The button binds three locals from BKFieldConnectToRowManager(354, 0). Only when local 0 is
     // true are locals 1 and 2 written to 354 and 355. Otherwise the empty action list runs.
-    this.eventHandler = (new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Button", null, 0, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectToRowManagerReturnType, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[354]), se.bralavel.dc.base.ValueInt.New(0)}), Cache.PageFieldKeys.ConnectToRowManagerArgTypes)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+    this.eventHandler = (new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Button", null, 0, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[354]), se.bralavel.dc.base.ValueInt.New(0)}), Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[354], new se.bralavel.dc.base.VariableLocal(1), false), 
         new se.bralavel.dc.base.ActionAssign(attr[355], new se.bralavel.dc.base.VariableLocal(2), false)
-      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions))
+      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
     }))
   }))
 });
@@ -41,27 +41,27 @@ public class Group__BEXPORT__sid1__Prioritetsgaeld
   attr[356]
 });
     attr[354].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-  Cache.Choices.PrioritetsgaeldOption1, Cache.Choices.PrioritetsgaeldOption2, Cache.Choices.PrioritetsgaeldOption3, Cache.Choices.PrioritetsgaeldOption4, Cache.Choices.PrioritetsgaeldOption5
+  Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, Cache.PageFieldKeys.intConst137, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst75
 }));
     // When IsEvalOn(1) holds, the restriction sets 353 to 1 so 356 fetches again.
     attr[354].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, (new se.bralavel.dc.base.Expr[] {
   se.bralavel.dc.base.ValueInt.New(1)
-}), Cache.PageFieldKeys.IsEvalOnArgTypes), (new se.bralavel.dc.base.Expr[] {
+}), Cache.PageFieldKeys.typeArr14), (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionAssign(attr[353], se.bralavel.dc.base.ValueInt.New(1), false)
 })));
     attr[354].setObserver(attr[356]);
     attr[355].setExpr(1);
     attr[355].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, (new se.bralavel.dc.base.Expr[] {
   se.bralavel.dc.base.ValueInt.New(1)
-}), Cache.PageFieldKeys.IsEvalOnArgTypes), (new se.bralavel.dc.base.Expr[] {
+}), Cache.PageFieldKeys.typeArr14), (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionAssign(attr[353], se.bralavel.dc.base.ValueInt.New(1), false)
 })));
     attr[355].setObserver(attr[356]);
     // Calls GetAccountsAndValueOnRowManager only while 353 is set and the indexed attribute is
     // true. Otherwise it returns the copy held in 357.
-    attr[356].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[353]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.GetAccountsReturnType, (new se.bralavel.dc.base.Expr[] {
+    attr[356].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[353]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.VariableAttr(attr[354]), new se.bralavel.dc.base.VariableAttr(attr[355]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)
-}), Cache.PageFieldKeys.GetAccountsArgTypes), new se.bralavel.dc.base.VariableAttr(attr[357])));
+}), Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[357])));
     // Clears 353 before copying 356 into 357, so later evaluations reuse that copy until 354 or
     // 355 raises the flag again.
     attr[356].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[353]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.Expr[] {
@@ -90,7 +90,7 @@ public class Group__BEXPORT__sid1__Prioritetsgaeld
   {
     super(form, section, name, quantity);
     this.subNode = new se.bralavel.dc.base.Section[2];
-    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.PrioritetsgaeldCurrencyFieldName, 348, 0);
-    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.PrioritetsgaeldAccountsFieldName, 351);
+    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 348, 0);
+    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey24, 351);
   }
 }

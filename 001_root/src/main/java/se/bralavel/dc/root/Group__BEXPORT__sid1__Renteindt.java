@@ -20,11 +20,11 @@ public class Group__BEXPORT__sid1__Renteindt
       this.subNode[i].buildRef();
     // Only when local 0 from BKFieldConnectToRowManager is true do locals 1 and 2 replace 365 and
     // 366. A false result leaves both unchanged.
-    this.eventHandler = (new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Button", null, 0, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectToRowManagerReturnType, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[365]), se.bralavel.dc.base.ValueInt.New(0)}), Cache.PageFieldKeys.ConnectToRowManagerArgTypes)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+    this.eventHandler = (new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Button", null, 0, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[365]), se.bralavel.dc.base.ValueInt.New(0)}), Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[365], new se.bralavel.dc.base.VariableLocal(1), false), 
         new se.bralavel.dc.base.ActionAssign(attr[366], new se.bralavel.dc.base.VariableLocal(2), false)
-      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions))
+      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
     }))
   }))
 });
@@ -41,28 +41,28 @@ public class Group__BEXPORT__sid1__Renteindt
   attr[367]
 });
     attr[365].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-  Cache.Choices.RenteindtOption1, Cache.Choices.RenteindtOption2
+  Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23
 }));
     // Sets 364 to 1 under IsEvalOn(1), which allows the next evaluation of 367 to call the row
     // manager.
     attr[365].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, (new se.bralavel.dc.base.Expr[] {
   se.bralavel.dc.base.ValueInt.New(1)
-}), Cache.PageFieldKeys.IsEvalOnArgTypes), (new se.bralavel.dc.base.Expr[] {
+}), Cache.PageFieldKeys.typeArr14), (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionAssign(attr[364], se.bralavel.dc.base.ValueInt.New(1), false)
 })));
     attr[365].setObserver(attr[367]);
     attr[366].setExpr(1);
     attr[366].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, (new se.bralavel.dc.base.Expr[] {
   se.bralavel.dc.base.ValueInt.New(1)
-}), Cache.PageFieldKeys.IsEvalOnArgTypes), (new se.bralavel.dc.base.Expr[] {
+}), Cache.PageFieldKeys.typeArr14), (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionAssign(attr[364], se.bralavel.dc.base.ValueInt.New(1), false)
 })));
     attr[366].setObserver(attr[367]);
     // The fetch happens only while 364 and the indexed attribute are both true. In every other
     // case the value held in 368 is returned.
-    attr[367].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[364]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.GetAccountsReturnType, (new se.bralavel.dc.base.Expr[] {
+    attr[367].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[364]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.VariableAttr(attr[365]), new se.bralavel.dc.base.VariableAttr(attr[366]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)
-}), Cache.PageFieldKeys.GetAccountsArgTypes), new se.bralavel.dc.base.VariableAttr(attr[368])));
+}), Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[368])));
     // The order matters. 364 is reset first and then the fetched list is stored in 368, so
     // repeated evaluations do not refetch.
     attr[367].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[364]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.Expr[] {
@@ -91,7 +91,7 @@ public class Group__BEXPORT__sid1__Renteindt
   {
     super(form, section, name, quantity);
     this.subNode = new se.bralavel.dc.base.Section[2];
-    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.RenteindtCurrencyFieldName, 359, 0);
-    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.RenteindtAccountsFieldName, 362);
+    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 359, 0);
+    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey24, 362);
   }
 }

@@ -19,11 +19,11 @@ public class Group__BEXPORT__sid1__Renteudg
       this.subNode[i].buildRef();
     // If local 0 returned by BKFieldConnectToRowManager is true, locals 1 and 2 go to 376 and 377.
     // Otherwise no assignment is made.
-    this.eventHandler = (new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Button", null, 0, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectToRowManagerReturnType, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[376]), se.bralavel.dc.base.ValueInt.New(0)}), Cache.PageFieldKeys.ConnectToRowManagerArgTypes)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+    this.eventHandler = (new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Button", null, 0, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[376]), se.bralavel.dc.base.ValueInt.New(0)}), Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[376], new se.bralavel.dc.base.VariableLocal(1), false), 
         new se.bralavel.dc.base.ActionAssign(attr[377], new se.bralavel.dc.base.VariableLocal(2), false)
-      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions))
+      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
     }))
   }))
 });
@@ -40,11 +40,11 @@ public class Group__BEXPORT__sid1__Renteudg
   attr[378]
 });
     attr[376].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-  Cache.Choices.RenteudgOption1, Cache.Choices.RenteudgOption2
+  Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23
 }));
     attr[376].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, (new se.bralavel.dc.base.Expr[] {
   se.bralavel.dc.base.ValueInt.New(1)
-}), Cache.PageFieldKeys.IsEvalOnArgTypes), (new se.bralavel.dc.base.Expr[] {
+}), Cache.PageFieldKeys.typeArr14), (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionAssign(attr[375], se.bralavel.dc.base.ValueInt.New(1), false)
 })));
     attr[376].setObserver(attr[378]);
@@ -53,15 +53,15 @@ public class Group__BEXPORT__sid1__Renteudg
     // Under IsEvalOn(1) this sets 375 to 1, enabling one new fetch for 378.
     attr[377].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, (new se.bralavel.dc.base.Expr[] {
   se.bralavel.dc.base.ValueInt.New(1)
-}), Cache.PageFieldKeys.IsEvalOnArgTypes), (new se.bralavel.dc.base.Expr[] {
+}), Cache.PageFieldKeys.typeArr14), (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionAssign(attr[375], se.bralavel.dc.base.ValueInt.New(1), false)
 })));
     attr[377].setObserver(attr[378]);
     // Fetches only when 375 and the indexed attribute are both true. Otherwise it falls back to
     // the stored copy in 379.
-    attr[378].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[375]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.GetAccountsReturnType, (new se.bralavel.dc.base.Expr[] {
+    attr[378].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[375]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.VariableAttr(attr[376]), new se.bralavel.dc.base.VariableAttr(attr[377]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)
-}), Cache.PageFieldKeys.GetAccountsArgTypes), new se.bralavel.dc.base.VariableAttr(attr[379])));
+}), Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[379])));
     // Clears 375 and then saves 378 into 379, so the list stays fixed until 376 or 377 sets the
     // flag again.
     attr[378].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[375]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.Expr[] {
@@ -90,7 +90,7 @@ public class Group__BEXPORT__sid1__Renteudg
   {
     super(form, section, name, quantity);
     this.subNode = new se.bralavel.dc.base.Section[2];
-    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.RenteudgCurrencyFieldName, 370, 0);
-    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.RenteudgAccountsFieldName, 373);
+    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 370, 0);
+    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey24, 373);
   }
 }

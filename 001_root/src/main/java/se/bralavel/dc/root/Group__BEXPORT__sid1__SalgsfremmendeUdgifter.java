@@ -20,11 +20,11 @@ public class Group__BEXPORT__sid1__SalgsfremmendeUdgifter
       this.subNode[i].buildRef();
     // Locals 1 and 2 from BKFieldConnectToRowManager are written to 384 and 385 only when local 0
     // is true.
-    this.eventHandler = (new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Button", null, 0, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectToRowManagerReturnType, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[384]), se.bralavel.dc.base.ValueInt.New(0)}), Cache.PageFieldKeys.ConnectToRowManagerArgTypes)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+    this.eventHandler = (new se.bralavel.dc.base.EventHandler[] { new se.bralavel.dc.base.EventHandler("Button", null, 0, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[384]), se.bralavel.dc.base.ValueInt.New(0)}), Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[384], new se.bralavel.dc.base.VariableLocal(1), false), 
         new se.bralavel.dc.base.ActionAssign(attr[385], new se.bralavel.dc.base.VariableLocal(2), false)
-      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions))
+      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
     }))
   }))
 });
@@ -36,27 +36,27 @@ public class Group__BEXPORT__sid1__SalgsfremmendeUdgifter
 });
     // The choice list has a single option.
     attr[384].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-  Cache.Choices.SalgsfremmendeUdgifterOption1
+  Cache.BusinessIncomeLabels.ElementGuid04
 }));
     // Under IsEvalOn(1) the flag 383 becomes 1, so 386 refetches on its next evaluation.
     attr[384].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, (new se.bralavel.dc.base.Expr[] {
   se.bralavel.dc.base.ValueInt.New(1)
-}), Cache.PageFieldKeys.IsEvalOnArgTypes), (new se.bralavel.dc.base.Expr[] {
+}), Cache.PageFieldKeys.typeArr14), (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionAssign(attr[383], se.bralavel.dc.base.ValueInt.New(1), false)
 })));
     attr[384].setObserver(attr[386]);
     attr[385].setExpr(0);
     attr[385].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, (new se.bralavel.dc.base.Expr[] {
   se.bralavel.dc.base.ValueInt.New(1)
-}), Cache.PageFieldKeys.IsEvalOnArgTypes), (new se.bralavel.dc.base.Expr[] {
+}), Cache.PageFieldKeys.typeArr14), (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionAssign(attr[383], se.bralavel.dc.base.ValueInt.New(1), false)
 })));
     attr[385].setObserver(attr[386]);
     // Calls the row manager only while 383 and the indexed attribute are true. Otherwise it yields
     // the copy in 387.
-    attr[386].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[383]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.GetAccountsReturnType, (new se.bralavel.dc.base.Expr[] {
+    attr[386].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[383]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, (new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.VariableAttr(attr[384]), new se.bralavel.dc.base.VariableAttr(attr[385]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)
-}), Cache.PageFieldKeys.GetAccountsArgTypes), new se.bralavel.dc.base.VariableAttr(attr[387])));
+}), Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[387])));
     // Resets 383 before storing 386 into 387, so the stored list is reused until 384 or 385 raises
     // the flag.
     attr[386].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[383]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.Expr[] {
@@ -91,7 +91,7 @@ public class Group__BEXPORT__sid1__SalgsfremmendeUdgifter
   {
     super(form, section, name, quantity);
     this.subNode = new se.bralavel.dc.base.Section[2];
-    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.SalgsfremmendeUdgifterAccountsFieldName, 381);
-    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.SalgsfremmendeUdgifterCurrencyFieldName, 388, 0);
+    this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey70, 381);
+    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey191, 388, 0);
   }
 }

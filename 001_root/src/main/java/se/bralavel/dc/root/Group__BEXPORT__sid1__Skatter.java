@@ -61,10 +61,10 @@ public class Group__BEXPORT__sid1__Skatter extends Group {
                 new Expr[] { new ExprLocBind(new LocBind(
                         3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.t169, new Expr[] {
+                                Cache.PageFieldKeys.tupleType169, new Expr[] {
                                         new VariableAttr(attr[398]),
                                         ValueInt.New(0) },
-                                Cache.PageFieldKeys.ta170)), new ActionList(
+                                Cache.PageFieldKeys.typeArr170)), new ActionList(
                         new Expr[] {
                                 new ExprIf(
                                         new VariableLocal(0),
@@ -81,7 +81,7 @@ public class Group__BEXPORT__sid1__Skatter extends Group {
                                                                         2),
                                                                 false) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18)) })) })  };
+                                                Cache.PageFieldKeys.exprArr18)) })) })  };
         // Sums the second element of each attr[400] entry. For example, entries (a, 120) and (b,
         // 30) give 150.
         attr[393]
@@ -107,37 +107,37 @@ public class Group__BEXPORT__sid1__Skatter extends Group {
                     // 1.
                     attr[398]
                             .setExpr(new ExprList(new Expr[] {
-                                    Cache.Texts.s2059,
-                                    Cache.Texts.s2060, Cache.Texts.s2061,
-                                    Cache.Texts.s2062, Cache.Texts.s2063,
-                                    Cache.Texts.s2064, Cache.Texts.s2065,
-                                    Cache.Texts.s2066, Cache.Texts.s2067,
-                                    Cache.Texts.s2068, Cache.Texts.s2069,
-                                    Cache.Texts.s2070, Cache.Texts.s2071,
-                                    Cache.Texts.s2072, Cache.Texts.s2073,
-                                    Cache.Texts.s2074, Cache.Texts.s2075,
-                                    Cache.Texts.s2076, Cache.Texts.s2077,
-                                    Cache.Texts.s2078, Cache.Texts.s2079,
-                                    Cache.Texts.s2080, Cache.Texts.s2081,
-                                    Cache.Texts.s2082, Cache.Texts.s2083,
-                                    Cache.Texts.s2084, Cache.Texts.s2085,
-                                    Cache.Texts.s2086, Cache.Texts.s2087,
-                                    Cache.Texts.s2088, Cache.Texts.s2089,
-                                    Cache.Texts.s2090, Cache.Texts.s2091,
-                                    Cache.Texts.s2092, Cache.Texts.s2093,
-                                    Cache.Texts.s2094, Cache.Texts.s2095,
-                                    Cache.Texts.s2096, Cache.Texts.s2097,
-                                    Cache.Texts.s2098, Cache.Texts.s2099,
-                                    Cache.Texts.s2100, Cache.Texts.s2101,
-                                    Cache.Texts.s2102, Cache.Texts.s2103,
-                                    Cache.Texts.s2104, Cache.Texts.s2105,
-                                    Cache.Texts.s2106, Cache.Texts.s2107,
-                                    Cache.Texts.s2108 }));
+                                    Cache.AccountingReportStrings.reportGuid2059,
+                                    Cache.AccountingReportStrings.reportGuid2060, Cache.AccountingReportStrings.reportGuid2061,
+                                    Cache.AccountingReportStrings.reportGuid2062, Cache.AccountingReportStrings.reportGuid2063,
+                                    Cache.AccountingReportStrings.reportGuid2064, Cache.AccountingReportStrings.reportGuid2065,
+                                    Cache.AccountingReportStrings.reportGuid2066, Cache.AccountingReportStrings.reportGuid2067,
+                                    Cache.AccountingReportStrings.reportGuid2068, Cache.AccountingReportStrings.reportGuid2069,
+                                    Cache.AccountingReportStrings.reportGuid2070, Cache.AccountingReportStrings.reportGuid2071,
+                                    Cache.AccountingReportStrings.reportGuid2072, Cache.AccountingReportStrings.reportGuid2073,
+                                    Cache.AccountingReportStrings.reportGuid2074, Cache.AccountingReportStrings.reportGuid2075,
+                                    Cache.AccountingReportStrings.reportGuid2076, Cache.AccountingReportStrings.reportGuid2077,
+                                    Cache.AccountingReportStrings.reportGuid2078, Cache.AccountingReportStrings.reportGuid2079,
+                                    Cache.AccountingReportStrings.reportGuid2080, Cache.AccountingReportStrings.reportGuid2081,
+                                    Cache.AccountingReportStrings.reportGuid2082, Cache.AccountingReportStrings.reportGuid2083,
+                                    Cache.AccountingReportStrings.reportGuid2084, Cache.AccountingReportStrings.reportGuid2085,
+                                    Cache.AccountingReportStrings.reportGuid2086, Cache.AccountingReportStrings.reportGuid2087,
+                                    Cache.AccountingReportStrings.reportGuid2088, Cache.AccountingReportStrings.reportGuid2089,
+                                    Cache.AccountingReportStrings.reportGuid2090, Cache.AccountingReportStrings.reportGuid2091,
+                                    Cache.AccountingReportStrings.reportGuid2092, Cache.AccountingReportStrings.reportGuid2093,
+                                    Cache.AccountingReportStrings.reportGuid2094, Cache.AccountingReportStrings.reportGuid2095,
+                                    Cache.AccountingReportStrings.reportGuid2096, Cache.AccountingReportStrings.reportGuid2097,
+                                    Cache.AccountingReportStrings.reportGuid2098, Cache.AccountingReportStrings.reportGuid2099,
+                                    Cache.AccountingReportStrings.reportGuid2100, Cache.AccountingReportStrings.reportGuid2101,
+                                    Cache.AccountingReportStrings.reportGuid2102, Cache.AccountingReportStrings.reportGuid2103,
+                                    Cache.AccountingReportStrings.reportGuid2104, Cache.AccountingReportStrings.reportGuid2105,
+                                    Cache.AccountingReportStrings.reportGuid2106, Cache.AccountingReportStrings.reportGuid2107,
+                                    Cache.AccountingReportStrings.reportGuid2108 }));
                     // Pairs IsEvalOn(1) with the action that sets attr[397] to 1, which lets
                     // attr[400] call the row manager.
                     attr[398].setRestriction(new Restriction(
                             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt
-                                    .New(1) }, Cache.PageFieldKeys.ta14), new Expr[] { new ActionAssign(
+                                    .New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(
                                             attr[397],
                                             ValueInt.New(1),
                             false) }));
@@ -151,7 +151,7 @@ public class Group__BEXPORT__sid1__Skatter extends Group {
                     // attr[397].
                     attr[399].setRestriction(new Restriction(
                             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt
-                                    .New(1) }, Cache.PageFieldKeys.ta14), new Expr[] { new ActionAssign(
+                                    .New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(
                                             attr[397],
                                             ValueInt.New(1),
                             false) }));
@@ -169,14 +169,14 @@ public class Group__BEXPORT__sid1__Skatter extends Group {
                                                     ValueInt.valueInt1))),
                                     new ExprExtFun(
                                             "GetAccountsAndValueOnRowManager",
-                                            Cache.PageFieldKeys.t173, new Expr[] {
+                                            Cache.PageFieldKeys.listType173, new Expr[] {
                                                     new VariableAttr(
                                                             attr[398]),
                                                     new VariableAttr(
                                                             attr[399]),
                                                     ValueInt.New(0),
                                                     ValueInt.New(0) },
-                                            Cache.PageFieldKeys.ta174), new VariableAttr(attr[401])));
+                                            Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[401])));
                     // Under the same condition as the setExpr above, this resets attr[397] to 0
                     // and copies attr[400] into attr[401]. Both conditions must change together,
                     // or the flag and the stored copy drift apart.
@@ -240,9 +240,9 @@ public class Group__BEXPORT__sid1__Skatter extends Group {
         super(form, parent, name, attrNum);
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(form, this,
-                Cache.PageFieldKeys.f141, 392, 0);
+                Cache.PageFieldKeys.fieldKey141, 392, 0);
         subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this,
-                Cache.PageFieldKeys.f142, 395);
+                Cache.PageFieldKeys.fieldKey142, 395);
     }
 
 }

@@ -58,10 +58,10 @@ public class Group__BEXPORT__sid1__UdlodningIVirksomhed extends Group {
                 new Expr[] { new ExprLocBind(new LocBind(
                         3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.t169, new Expr[] {
+                                Cache.PageFieldKeys.tupleType169, new Expr[] {
                                         new VariableAttr(attr[406]),
                                         ValueInt.New(0) },
-                                Cache.PageFieldKeys.ta170)), new ActionList(
+                                Cache.PageFieldKeys.typeArr170)), new ActionList(
                         new Expr[] {
                                 new ExprIf(
                                         new VariableLocal(0),
@@ -78,7 +78,7 @@ public class Group__BEXPORT__sid1__UdlodningIVirksomhed extends Group {
                                                                         2),
                                                                 false) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18)) })) })  };
+                                                Cache.PageFieldKeys.exprArr18)) })) })  };
                 attr[404]
                         .setExpr(ValueNothing.valueNothing);
                     // The flag starts at 0, so attr[408] returns attr[409] until a restriction
@@ -89,12 +89,12 @@ public class Group__BEXPORT__sid1__UdlodningIVirksomhed extends Group {
                     // A single text key, s2109, and the first argument of both row-manager calls.
                     attr[406]
                             .setExpr(new ExprList(new Expr[] {
-                                    Cache.Texts.s2109 }));
+                                    Cache.AccountingReportStrings.reportGuid2109 }));
                     // Pairs IsEvalOn(1) with setting attr[405] to 1, which enables the lookup in
                     // attr[408].
                     attr[406].setRestriction(new Restriction(
                             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt
-                                    .New(1) }, Cache.PageFieldKeys.ta14), new Expr[] { new ActionAssign(
+                                    .New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(
                                             attr[405],
                                             ValueInt.New(1),
                             false) }));
@@ -107,7 +107,7 @@ public class Group__BEXPORT__sid1__UdlodningIVirksomhed extends Group {
                     // Same restriction as attr[406], so either input can set the flag.
                     attr[407].setRestriction(new Restriction(
                             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt
-                                    .New(1) }, Cache.PageFieldKeys.ta14), new Expr[] { new ActionAssign(
+                                    .New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(
                                             attr[405],
                                             ValueInt.New(1),
                             false) }));
@@ -125,14 +125,14 @@ public class Group__BEXPORT__sid1__UdlodningIVirksomhed extends Group {
                                                     ValueInt.valueInt1))),
                                     new ExprExtFun(
                                             "GetAccountsAndValueOnRowManager",
-                                            Cache.PageFieldKeys.t173, new Expr[] {
+                                            Cache.PageFieldKeys.listType173, new Expr[] {
                                                     new VariableAttr(
                                                             attr[406]),
                                                     new VariableAttr(
                                                             attr[407]),
                                                     ValueInt.New(0),
                                                     ValueInt.New(0) },
-                                            Cache.PageFieldKeys.ta174), new VariableAttr(attr[409])));
+                                            Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[409])));
                     // Repeats the setExpr condition, then clears the flag and stores the result in
                     // attr[409]. Keep both conditions identical.
                     attr[408]
@@ -203,9 +203,9 @@ public class Group__BEXPORT__sid1__UdlodningIVirksomhed extends Group {
         super(form, parent, name, attrNum);
         subNode = new Section[2];
         subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this,
-                Cache.PageFieldKeys.f85, 403);
+                Cache.PageFieldKeys.fieldKey85, 403);
         subNode[1] = new Field__StandardCurrency(form, this,
-                Cache.PageFieldKeys.f159, 410, 0);
+                Cache.PageFieldKeys.fieldKey159, 410, 0);
     }
 
 }

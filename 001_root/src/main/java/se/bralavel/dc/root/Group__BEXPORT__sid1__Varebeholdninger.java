@@ -57,10 +57,10 @@ public class Group__BEXPORT__sid1__Varebeholdninger extends Group {
                 new Expr[] { new ExprLocBind(new LocBind(
                         3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.t169, new Expr[] { new VariableAttr(
+                                Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(
                                         attr[420]),
                                         ValueInt.New(0) },
-                                Cache.PageFieldKeys.ta170)), new ActionList(
+                                Cache.PageFieldKeys.typeArr170)), new ActionList(
                         new Expr[] {
                                 new ExprIf(
                                         new VariableLocal(0),
@@ -77,7 +77,7 @@ public class Group__BEXPORT__sid1__Varebeholdninger extends Group {
                                                                         2),
                                                                 false) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18)) })) })  };
+                                                Cache.PageFieldKeys.exprArr18)) })) })  };
         // Sums the second element of each attr[422] entry; for example, (a, 75) and (b, 25) give
         // 100.
         attr[415]
@@ -101,11 +101,11 @@ public class Group__BEXPORT__sid1__Varebeholdninger extends Group {
                     // A single text key, s2110, and the first argument of both row-manager calls.
                     attr[420]
                             .setExpr(new ExprList(new Expr[] {
-                                    Cache.Texts.s2110 }));
+                                    Cache.AccountingReportStrings.reportGuid2110 }));
                     // Pairs IsEvalOn(1) with setting attr[419] to 1, which enables the lookup.
                     attr[420].setRestriction(new Restriction(
                             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt
-                                    .New(1) }, Cache.PageFieldKeys.ta14), new Expr[] { new ActionAssign(
+                                    .New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(
                                             attr[419],
                                             ValueInt.New(1),
                             false) }));
@@ -117,7 +117,7 @@ public class Group__BEXPORT__sid1__Varebeholdninger extends Group {
                     // Same restriction as attr[420], so either input can set the flag.
                     attr[421].setRestriction(new Restriction(
                             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt
-                                    .New(1) }, Cache.PageFieldKeys.ta14), new Expr[] { new ActionAssign(
+                                    .New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(
                                             attr[419],
                                             ValueInt.New(1),
                             false) }));
@@ -135,13 +135,13 @@ public class Group__BEXPORT__sid1__Varebeholdninger extends Group {
                                                     ValueInt.valueInt1))),
                                     new ExprExtFun(
                                             "GetAccountsAndValueOnRowManager",
-                                            Cache.PageFieldKeys.t173, new Expr[] { new VariableAttr(
+                                            Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(
                                                     attr[420]),
                                                     new VariableAttr(
                                                             attr[421]),
                                                     ValueInt.New(0),
                                                     ValueInt.New(0) },
-                                            Cache.PageFieldKeys.ta174), new VariableAttr(attr[423])));
+                                            Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[423])));
                     // Repeats the setExpr condition, then clears the flag and copies the result to
                     // attr[423]. Keep both conditions identical.
                     attr[422]
@@ -199,9 +199,9 @@ public class Group__BEXPORT__sid1__Varebeholdninger extends Group {
         super(form, parent, name, attrNum);
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(form, this,
-                Cache.PageFieldKeys.f143, 414, 0);
+                Cache.PageFieldKeys.fieldKey143, 414, 0);
         subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this,
-                Cache.PageFieldKeys.f127, 417);
+                Cache.PageFieldKeys.fieldKey127, 417);
     }
 
 }

@@ -41,8 +41,8 @@ public Group__BEXPORT__sid1__Vareforbrug(Form myform, Section anycomp, String[] 
 	super(myform, anycomp, name__, size);
 
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.f88, 436, 0);
-	subNode[1] = new Field__GetAccountsAndValueOnRowManager(myform, this, Cache.PageFieldKeys.f162, 439);
+	subNode[0] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.fieldKey88, 436, 0);
+	subNode[1] = new Field__GetAccountsAndValueOnRowManager(myform, this, Cache.PageFieldKeys.fieldKey162, 439);
 }
 /**
  * Attributes are addressed by absolute index into the shared formRoot.attr, so a wrong index
@@ -72,8 +72,8 @@ public final void buildRef() {
 			/** Handler exprs. **/
 			new Expr[] {
 	new ExprLocBind(
-	new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
-			new VariableAttr(attr[442]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170)),
+	new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+			new VariableAttr(attr[442]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170)),
 	new ActionList(new Expr[] {
 	// On success take over the returned account and value.
 	new ExprIf(new VariableLocal(0),
@@ -81,7 +81,7 @@ public final void buildRef() {
 			new ActionAssign(attr[442], new VariableLocal(1), false),
 			new ActionAssign(attr[443], new VariableLocal(2), false),
 			 }),
-	new ActionList(Cache.PageFieldKeys.ea18))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 			 }))
 			 }),
 	 };
@@ -119,19 +119,19 @@ public final void buildRef() {
 	/* attr[442] */
 	attr[442].setExpr(
 	new ExprList(new Expr[] {
-	Cache.StringConstants.s2112 ,
-	Cache.StringConstants.s2113 ,
-	Cache.StringConstants.s2114 ,
-	Cache.StringConstants.s2115 ,
-	Cache.StringConstants.s2116 ,
-	Cache.StringConstants.s2117 ,
-	Cache.StringConstants.s2118
+	Cache.AccountingReportStrings.reportGuid2112 ,
+	Cache.AccountingReportStrings.reportGuid2113 ,
+	Cache.AccountingReportStrings.reportGuid2114 ,
+	Cache.AccountingReportStrings.reportGuid2115 ,
+	Cache.AccountingReportStrings.reportGuid2116 ,
+	Cache.AccountingReportStrings.reportGuid2117 ,
+	Cache.AccountingReportStrings.reportGuid2118
 			}));
 	attr[442].setRestriction(
 		new Restriction(
 	new ExprExtFun("IsEvalOn", Type.typeBool,
 	new Expr[] {
-			ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+			ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 	new Expr[] {
 	new ActionAssign(attr[441], ValueInt.New(1), false) }));
 	attr[442].setObserver(
@@ -143,7 +143,7 @@ public final void buildRef() {
 		new Restriction(
 	new ExprExtFun("IsEvalOn", Type.typeBool,
 	new Expr[] {
-			ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+			ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 	new Expr[] {
 	new ActionAssign(attr[441], ValueInt.New(1), false) }));
 	attr[443].setObserver(
@@ -155,13 +155,13 @@ public final void buildRef() {
 			new VariableAttr(attr[441]),
 	new VariableAttr(
 	new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-	new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173,
+	new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 	new Expr[] {
 	new VariableAttr(attr[442]),
             new VariableAttr(attr[443]),
 	ValueInt.New(0),
 	ValueInt.New(0)
-			}, Cache.PageFieldKeys.ta174),
+			}, Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[445])));
 	// attr[444] calls the row manager only while the flag and the indexed attribute are both true,
 	// otherwise it returns attr[445]. This restriction clears the flag and stores the result in

@@ -42,8 +42,8 @@ public Group__BEXPORT__sid1__Varekreditorer(Form myform, Section anycomp, String
 	super(myform, anycomp, name__, size);
 
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.f70, 447, 0);
-	subNode[1] = new Field__GetAccountsAndValueOnRowManager(myform, this, Cache.PageFieldKeys.f71, 450);
+	subNode[0] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.fieldKey70, 447, 0);
+	subNode[1] = new Field__GetAccountsAndValueOnRowManager(myform, this, Cache.PageFieldKeys.fieldKey71, 450);
 }
 /**
  * Attribute indices are absolute positions in the shared formRoot.attr; changing one rewires
@@ -73,8 +73,8 @@ public final void buildRef() {
 			/** Handler exprs. **/
 			new Expr[] {
 	new ExprLocBind(
-	new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
-			new VariableAttr(attr[453]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170)),
+	new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+			new VariableAttr(attr[453]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170)),
 	new ActionList(new Expr[] {
 	// On success take over the returned account and value.
 	new ExprIf(new VariableLocal(0),
@@ -82,7 +82,7 @@ public final void buildRef() {
 			new ActionAssign(attr[453], new VariableLocal(1), false),
 			new ActionAssign(attr[454], new VariableLocal(2), false),
 			 }),
-	new ActionList(Cache.PageFieldKeys.ea18))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 			 }))
 			 }),
 	 };
@@ -120,14 +120,14 @@ public final void buildRef() {
 	/* attr[453] */
 	attr[453].setExpr(
 	new ExprList(new Expr[] {
-	Cache.StringConstants.s2119 ,
-	Cache.StringConstants.s2120
+	Cache.AccountingReportStrings.reportGuid2119 ,
+	Cache.AccountingReportStrings.reportGuid2120
 			}));
 	attr[453].setRestriction(
 		new Restriction(
 	new ExprExtFun("IsEvalOn", Type.typeBool,
 	new Expr[] {
-			ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+			ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 	new Expr[] {
 	new ActionAssign(attr[452], ValueInt.New(1), false) }));
 	attr[453].setObserver(
@@ -141,7 +141,7 @@ public final void buildRef() {
 		new Restriction(
 	new ExprExtFun("IsEvalOn", Type.typeBool,
 	new Expr[] {
-			ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+			ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 	new Expr[] {
 	new ActionAssign(attr[452], ValueInt.New(1), false) }));
 	attr[454].setObserver(
@@ -153,13 +153,13 @@ public final void buildRef() {
 			new VariableAttr(attr[452]),
 	new VariableAttr(
 	new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-	new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173,
+	new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 	new Expr[] {
 	new VariableAttr(attr[453]),
             new VariableAttr(attr[454]),
 	ValueInt.New(0),
 	ValueInt.New(0)
-			}, Cache.PageFieldKeys.ta174),
+			}, Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[456])));
 	// Fetch only while the flag and the indexed attribute are true, else reuse attr[456]; the
 	// actions clear the flag and cache the fresh result in attr[456].

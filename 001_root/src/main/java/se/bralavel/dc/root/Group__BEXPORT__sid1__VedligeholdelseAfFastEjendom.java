@@ -42,8 +42,8 @@ public Group__BEXPORT__sid1__VedligeholdelseAfFastEjendom(Form myform, Section a
 	super(myform, anycomp, name__, size);
 
 	subNode = new Section[2];
-	subNode[0] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.f83, 458, 0);
-	subNode[1] = new Field__GetAccountsAndValueOnRowManager(myform, this, Cache.PageFieldKeys.f84, 461);
+	subNode[0] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.fieldKey83, 458, 0);
+	subNode[1] = new Field__GetAccountsAndValueOnRowManager(myform, this, Cache.PageFieldKeys.fieldKey84, 461);
 }
 /**
  * Every attribute is reached by its absolute index in the shared formRoot.attr; a shifted index
@@ -73,8 +73,8 @@ public final void buildRef() {
 			/** Handler exprs. **/
 			new Expr[] {
 	new ExprLocBind(
-	new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
-			new VariableAttr(attr[464]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170)),
+	new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+			new VariableAttr(attr[464]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170)),
 	new ActionList(new Expr[] {
 	// On success take over the returned account and value.
 	new ExprIf(new VariableLocal(0),
@@ -82,7 +82,7 @@ public final void buildRef() {
 			new ActionAssign(attr[464], new VariableLocal(1), false),
 			new ActionAssign(attr[465], new VariableLocal(2), false),
 			 }),
-	new ActionList(Cache.PageFieldKeys.ea18))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 			 }))
 			 }),
 	 };
@@ -120,7 +120,7 @@ public final void buildRef() {
 	/* attr[464] */
 	attr[464].setExpr(
 	new ExprList(new Expr[] {
-	Cache.StringConstants.s2121
+	Cache.AccountingReportStrings.reportGuid2121
 			}));
 	// The account list has a single entry; while IsEvalOn(1) holds, a change to it still raises
 	// the flag.
@@ -128,7 +128,7 @@ public final void buildRef() {
 		new Restriction(
 	new ExprExtFun("IsEvalOn", Type.typeBool,
 	new Expr[] {
-			ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+			ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 	new Expr[] {
 	new ActionAssign(attr[463], ValueInt.New(1), false) }));
 	attr[464].setObserver(
@@ -140,7 +140,7 @@ public final void buildRef() {
 		new Restriction(
 	new ExprExtFun("IsEvalOn", Type.typeBool,
 	new Expr[] {
-			ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+			ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 	new Expr[] {
 	new ActionAssign(attr[463], ValueInt.New(1), false) }));
 	attr[465].setObserver(
@@ -152,13 +152,13 @@ public final void buildRef() {
 			new VariableAttr(attr[463]),
 	new VariableAttr(
 	new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-	new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173,
+	new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 	new Expr[] {
 	new VariableAttr(attr[464]),
             new VariableAttr(attr[465]),
 	ValueInt.New(0),
 	ValueInt.New(0)
-			}, Cache.PageFieldKeys.ta174),
+			}, Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[467])));
 	// attr[466] fetches only while the flag and the indexed attribute are both true, else it
 	// returns attr[467]; this restriction clears the flag and caches the result in attr[467].

@@ -44,10 +44,10 @@ public Group__BFNODK01__sid1__Afstemningsgruppe(Form myform, Section anycomp, St
 	super(myform, anycomp, name__, size);
 
 	subNode = new Section[4];
-	subNode[0] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.f94, 49);
-	subNode[1] = new Field__GetAccountsAndValueOnRowManager(myform, this, Cache.PageFieldKeys.f44, 51);
-	subNode[2] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.f163, 58, 0);
-	subNode[3] = new Field__StandardString(myform, this, Cache.PageFieldKeys.f95, 61);
+	subNode[0] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.fieldKey94, 49);
+	subNode[1] = new Field__GetAccountsAndValueOnRowManager(myform, this, Cache.PageFieldKeys.fieldKey44, 51);
+	subNode[2] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.fieldKey163, 58, 0);
+	subNode[3] = new Field__StandardString(myform, this, Cache.PageFieldKeys.fieldKey95, 61);
 }
 public final void buildRef() {
 	/** Load local copy of the attribute list. */
@@ -73,12 +73,12 @@ public final void buildRef() {
 			/** Handler exprs. **/
 			new Expr[] {
 	new ExprLocBind(
-	new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+	new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 			new VariableAttr(attr[54]),
                         new ExprAndBool(
 	new VariableAttr(attr[24]),
 	new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.PageFieldKeys.ta170)),
+			}, Cache.PageFieldKeys.typeArr170)),
 	new ActionList(new Expr[] {
 	// On success take over the returned account and value.
 	new ExprIf(new VariableLocal(0),
@@ -86,7 +86,7 @@ public final void buildRef() {
 			new ActionAssign(attr[54], new VariableLocal(1), false),
 			new ActionAssign(attr[55], new VariableLocal(2), false),
 			 }),
-	new ActionList(Cache.PageFieldKeys.ea18))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 			 }))
 			 }),
 	 };
@@ -124,7 +124,7 @@ public final void buildRef() {
 		new Restriction(
 	new ExprExtFun("IsEvalOn", Type.typeBool,
 	new Expr[] {
-			ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+			ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 	new Expr[] {
 	new ActionAssign(attr[53], ValueInt.New(1), false) }));
 	// attr[62] reads attr[54] too. With one element in both attr[17] and attr[54] it takes the row
@@ -142,7 +142,7 @@ public final void buildRef() {
 		new Restriction(
 	new ExprExtFun("IsEvalOn", Type.typeBool,
 	new Expr[] {
-			ValueInt.New(1) }, Cache.PageFieldKeys.ta14),
+			ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
 	new Expr[] {
 	new ActionAssign(attr[53], ValueInt.New(1), false) }));
 	attr[55].setObserver(
@@ -154,13 +154,13 @@ public final void buildRef() {
 			new VariableAttr(attr[53]),
 	new VariableAttr(
 	new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-	new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.t173,
+	new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 	new Expr[] {
 	new VariableAttr(attr[54]),
             new VariableAttr(attr[55]),
 	ValueInt.New(0),
 	ValueInt.New(0)
-			}, Cache.PageFieldKeys.ta174),
+			}, Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[57])));
 	// The row manager is called only while the flag and the indexed attribute are both true, else
 	// attr[57] is returned; this restriction clears the flag and caches the result in attr[57].
@@ -219,11 +219,11 @@ public final void buildRef() {
 	new Expr[] {
 	new ExprMakeDefined(
 	new ExprHead(
-	new VariableAttr(attr[54]))) }, Cache.PageFieldKeys.ta30),
+	new VariableAttr(attr[54]))) }, Cache.PageFieldKeys.typeArr30),
 	ValueNothing.valueNothing),
-	Cache.StringConstants.s2255 )),
+	Cache.AccountingReportStrings.ValueLabel )),
 	new ExprAddString(
 	new VariableLocal(0),
-	Cache.StringConstants.s2256)));
+	Cache.AccountingReportStrings.PostTypeReference)));
 }
 }

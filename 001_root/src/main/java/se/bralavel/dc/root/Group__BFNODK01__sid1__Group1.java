@@ -50,11 +50,11 @@ public class Group__BFNODK01__sid1__Group1 extends Group {
         // Button handler: calls GetSaldobalansList and, when its first result is set, assigns the other results to the linked attributes
         eventHandler = new EventHandler[] {
             new EventHandler( "Button", null, 0, new Expr[] {
-                    new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.functionTypes.saldobalansListType, new Expr[] {
+                    new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                                     new VariableAttr( attr[79] ),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
-                                    ValueInt.New(1) }, Cache.functionTypes.saldobalansListArgTypes ) ),
+                                    ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType ) ),
                             new ActionList( new Expr[] {
                                     new ExprIf( new VariableLocal( 0 ),
                                             new ActionList( new Expr[] {
@@ -67,7 +67,7 @@ public class Group__BFNODK01__sid1__Group1 extends Group {
                                                     new ActionAssign( attr[67], ValueInt.New(0), true ),
                                                     new ActionAssign( attr[73], new VariableLocal( 2 ), false ),
                                             } ),
-                                            new ActionList( Cache.pageFieldKeys.defaultElseActions ) ) } ) ) } )
+                                            new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
         }; // end of eventHandler
         attr[65].setExpr(ValueNothing.valueNothing);
         // Shows attr[74] while attr[68] is set. Shows nothing when the list attr[70] is empty.
@@ -89,7 +89,7 @@ public class Group__BFNODK01__sid1__Group1 extends Group {
                                         new ActionAssign( attr[70], new ExprList(new Expr[0]), false ),
                                         new ActionAssign( attr[72], ValueInt.New(0), true ),
                                         new ActionAssign( attr[73], ValueInt.New(0), true ) } ),
-                                new ActionList( Cache.pageFieldKeys.defaultElseActions ) ),
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                         new ExprIf( new ExprOrBool( new VariableAttr( attr[68] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[70] ) ) ) ),
                                 new ActionList( new Expr[] {
                                         new ActionAssign( attr[74], new VariableAttr( attr[67] ), false ),
@@ -105,7 +105,7 @@ public class Group__BFNODK01__sid1__Group1 extends Group {
                 new ExprIf( new ExprNot( new VariableAttr( attr[68] ) ),
                         new ActionList( new Expr[] {
                                 new ActionAssign( attr[67], ValueInt.New(0), true ) } ),
-                        new ActionList( Cache.pageFieldKeys.defaultElseActions ) ) } ));
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ));
         attr[68].setObserver( attr[67] );
         // Refresh flag for attr[71]. It starts at 0, is set to 1 whenever the list attr[70]
         // changes, and is cleared after attr[71] is recomputed.
@@ -128,7 +128,7 @@ public class Group__BFNODK01__sid1__Group1 extends Group {
         attr[71].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[69] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
                 new ExprExtFun( "GetSaldoFromKontoList" , Type.typeCurrency, new Expr[] {
                         new VariableAttr( attr[70] ),
-                        new ExprUminusInt( ValueInt.valueInt1 ) }, Cache.functionTypes.saldoFromKontoListArgTypes ),
+                        new ExprUminusInt( ValueInt.valueInt1 ) }, Cache.AccountingReportStrings.CodeIntArrayType ),
                 new VariableAttr( attr[72] ) ));
         // Same condition as the expression. After a lookup the flag is cleared and the result is
         // stored in attr[72], so later reads reuse it until the list changes again.
@@ -163,7 +163,7 @@ public class Group__BFNODK01__sid1__Group1 extends Group {
                                         new ActionAssign( attr[79], new ExprList(new Expr[0]), false ),
                                         new ActionAssign( attr[81], ValueInt.New(0), true ),
                                         new ActionAssign( attr[82], ValueInt.New(0), true ) } ),
-                                new ActionList( Cache.pageFieldKeys.defaultElseActions ) ),
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                         new ExprIf( new ExprOrBool( new VariableAttr( attr[77] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[79] ) ) ) ),
                                 new ActionList( new Expr[] {
                                         new ActionAssign( attr[83], new VariableAttr( attr[76] ), false ),
@@ -178,7 +178,7 @@ public class Group__BFNODK01__sid1__Group1 extends Group {
                 new ExprIf( new ExprNot( new VariableAttr( attr[77] ) ),
                         new ActionList( new Expr[] {
                                 new ActionAssign( attr[76], ValueInt.New(0), true ) } ),
-                        new ActionList( Cache.pageFieldKeys.defaultElseActions ) ) } ));
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ));
         attr[77].setObserver( attr[76] );
         attr[78].setExpr(0);
         attr[78].setObserver( new AttrRef[] {
@@ -196,7 +196,7 @@ public class Group__BFNODK01__sid1__Group1 extends Group {
         attr[80].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[78] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
                 new ExprExtFun( "GetSaldoFromKontoList" , Type.typeCurrency, new Expr[] {
                         new VariableAttr( attr[79] ),
-                        ValueInt.valueInt0 }, Cache.functionTypes.saldoFromKontoListArgTypes ),
+                        ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ),
                 new VariableAttr( attr[81] ) ));
         attr[80].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[78]),
                 new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
@@ -233,8 +233,8 @@ public class Group__BFNODK01__sid1__Group1 extends Group {
         super(formRoot, parent, name, filePos );
         // Exactly three children; buildRef calls buildRef on each of them in this order.
         subNode = new Section[3];
-        subNode[0]=new Field__StandardBitBtn( formRoot, this, Cache.pageFieldKeys.group1ButtonName, 64 );
-        subNode[1]=new Field__CurrencyWithAccountList( formRoot, this, Cache.pageFieldKeys.group1FirstCurrencyName, 66, 0 );
-        subNode[2]=new Field__CurrencyWithAccountList( formRoot, this, Cache.pageFieldKeys.group1SecondCurrencyName, 75, 0 );
+        subNode[0]=new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeysExtra.referenceCode756, 64 );
+        subNode[1]=new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey31, 66, 0 );
+        subNode[2]=new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey347, 75, 0 );
     }
 }

@@ -49,11 +49,11 @@ public class Group__BFNODK01__sid1__Group2 extends Group {
         // Button handler: calls GetSaldobalansList and, when its first result is set, assigns the other results to the linked attributes
         eventHandler = new EventHandler[] {
             new EventHandler( "Button", null, 0, new Expr[] {
-                    new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.functionTypes.saldobalansListType, new Expr[] {
+                    new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                                     new VariableAttr( attr[100] ),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
-                                    ValueInt.New(1) }, Cache.functionTypes.saldobalansListArgTypes ) ),
+                                    ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType ) ),
                             new ActionList( new Expr[] {
                                     new ExprIf( new VariableLocal( 0 ),
                                             new ActionList( new Expr[] {
@@ -66,7 +66,7 @@ public class Group__BFNODK01__sid1__Group2 extends Group {
                                                     new ActionAssign( attr[88], ValueInt.New(0), true ),
                                                     new ActionAssign( attr[94], new VariableLocal( 2 ), false ),
                                             } ),
-                                            new ActionList( Cache.pageFieldKeys.defaultElseActions ) ) } ) ) } )
+                                            new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
         }; // end of eventHandler
         attr[86].setExpr(ValueNothing.valueNothing);
         // Shows attr[95] while attr[89] is set. Shows nothing when the list attr[91] is empty.
@@ -88,7 +88,7 @@ public class Group__BFNODK01__sid1__Group2 extends Group {
                                         new ActionAssign( attr[91], new ExprList(new Expr[0]), false ),
                                         new ActionAssign( attr[93], ValueInt.New(0), true ),
                                         new ActionAssign( attr[94], ValueInt.New(0), true ) } ),
-                                new ActionList( Cache.pageFieldKeys.defaultElseActions ) ),
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                         new ExprIf( new ExprOrBool( new VariableAttr( attr[89] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[91] ) ) ) ),
                                 new ActionList( new Expr[] {
                                         new ActionAssign( attr[95], new VariableAttr( attr[88] ), false ),
@@ -104,7 +104,7 @@ public class Group__BFNODK01__sid1__Group2 extends Group {
                 new ExprIf( new ExprNot( new VariableAttr( attr[89] ) ),
                         new ActionList( new Expr[] {
                                 new ActionAssign( attr[88], ValueInt.New(0), true ) } ),
-                        new ActionList( Cache.pageFieldKeys.defaultElseActions ) ) } ));
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ));
         attr[89].setObserver( attr[88] );
         // Refresh flag for attr[92]. It starts at 0, is set to 1 whenever the list attr[91]
         // changes, and is cleared after attr[92] is recomputed.
@@ -127,7 +127,7 @@ public class Group__BFNODK01__sid1__Group2 extends Group {
         attr[92].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[90] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
                 new ExprExtFun( "GetSaldoFromKontoList" , Type.typeCurrency, new Expr[] {
                         new VariableAttr( attr[91] ),
-                        new ExprUminusInt( ValueInt.valueInt1 ) }, Cache.functionTypes.saldoFromKontoListArgTypes ),
+                        new ExprUminusInt( ValueInt.valueInt1 ) }, Cache.AccountingReportStrings.CodeIntArrayType ),
                 new VariableAttr( attr[93] ) ));
         // Same condition as the expression. After a lookup the flag is cleared and the result is
         // stored in attr[93], so later reads reuse it until the list changes again.
@@ -162,7 +162,7 @@ public class Group__BFNODK01__sid1__Group2 extends Group {
                                         new ActionAssign( attr[100], new ExprList(new Expr[0]), false ),
                                         new ActionAssign( attr[102], ValueInt.New(0), true ),
                                         new ActionAssign( attr[103], ValueInt.New(0), true ) } ),
-                                new ActionList( Cache.pageFieldKeys.defaultElseActions ) ),
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                         new ExprIf( new ExprOrBool( new VariableAttr( attr[98] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[100] ) ) ) ),
                                 new ActionList( new Expr[] {
                                         new ActionAssign( attr[104], new VariableAttr( attr[97] ), false ),
@@ -177,7 +177,7 @@ public class Group__BFNODK01__sid1__Group2 extends Group {
                 new ExprIf( new ExprNot( new VariableAttr( attr[98] ) ),
                         new ActionList( new Expr[] {
                                 new ActionAssign( attr[97], ValueInt.New(0), true ) } ),
-                        new ActionList( Cache.pageFieldKeys.defaultElseActions ) ) } ));
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ));
         attr[98].setObserver( attr[97] );
         attr[99].setExpr(0);
         attr[99].setObserver( new AttrRef[] {
@@ -195,7 +195,7 @@ public class Group__BFNODK01__sid1__Group2 extends Group {
         attr[101].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[99] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
                 new ExprExtFun( "GetSaldoFromKontoList" , Type.typeCurrency, new Expr[] {
                         new VariableAttr( attr[100] ),
-                        ValueInt.valueInt0 }, Cache.functionTypes.saldoFromKontoListArgTypes ),
+                        ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ),
                 new VariableAttr( attr[102] ) ));
         attr[101].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[99]),
                 new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
@@ -232,8 +232,8 @@ public class Group__BFNODK01__sid1__Group2 extends Group {
         super(formRoot, parent, name, filePos );
         // Exactly three children; buildRef calls buildRef on each of them in this order.
         subNode = new Section[3];
-        subNode[0]=new Field__StandardBitBtn( formRoot, this, Cache.pageFieldKeys.group2ButtonName, 85 );
-        subNode[1]=new Field__CurrencyWithAccountList( formRoot, this, Cache.pageFieldKeys.group2FirstCurrencyName, 87, 0 );
-        subNode[2]=new Field__CurrencyWithAccountList( formRoot, this, Cache.pageFieldKeys.group2SecondCurrencyName, 96, 0 );
+        subNode[0]=new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeysExtra.referenceCode756, 85 );
+        subNode[1]=new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey31, 87, 0 );
+        subNode[2]=new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey347, 96, 0 );
     }
 }

@@ -64,11 +64,11 @@ public class Group__BFNODK01__sid1__Group3 extends Group {
                         3,
                         new ExprExtFun(
                             "GetSaldobalansList",
-                            Cache.SaldoTypes.saldobalansListType,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] { new VariableAttr(attr[121]),
                                 ValueInt.New(1), ValueInt.New(1),
                                 ValueInt.New(1) },
-                            Cache.SaldoTypes.saldobalansListArgTypes)),
+                            Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList(
                         new Expr[] {
                             new ExprIf(
@@ -93,7 +93,7 @@ public class Group__BFNODK01__sid1__Group3 extends Group {
                                             ValueInt.New(0), true),
                                         new ActionAssign(attr[115],
                                             new VariableLocal(2), false) }),
-                                new ActionList(Cache.PageFieldKeys.defaultActions)) })) }) };
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     attr[107].setExpr(ValueNothing.valueNothing);
     // Priority: if attr[110] is set, use the manual value attr[116]. If the list attr[112] is
     // empty, the result is nothing. Otherwise use the list balance attr[113], negated when
@@ -124,7 +124,7 @@ public class Group__BFNODK01__sid1__Group3 extends Group {
                 new ActionAssign(attr[112], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[114], ValueInt.New(0), true),
                 new ActionAssign(attr[115], ValueInt.New(0), true) }),
-            new ActionList(Cache.PageFieldKeys.defaultActions)), new ExprIf(
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
             new ExprOrBool(
                 new VariableAttr(attr[110]),
                 new ExprOrBool(
@@ -143,7 +143,7 @@ public class Group__BFNODK01__sid1__Group3 extends Group {
             new ExprNot(new VariableAttr(attr[110])),
             new ActionList(new Expr[] { new ActionAssign(attr[109],
                 ValueInt.New(0), true) }),
-            new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[110].setObserver(attr[109]);
     // attr[111] is a one-shot refresh flag. It starts at 0, is set to 1 by any change of the list
     // (the restriction on attr[112]), and goes back to 0 once the balance has been fetched.
@@ -166,7 +166,7 @@ public class Group__BFNODK01__sid1__Group3 extends Group {
             new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                 new Expr[] { new VariableAttr(attr[112]),
                     new ExprUminusInt(ValueInt.valueInt1) },
-                Cache.SaldoTypes.saldoFromKontoListArgTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[114])));
     // Uses the same condition as the expression. After a fetch it clears the flag and caches the
     // result in attr[114], so later evaluations reuse it until the list changes again.
@@ -211,7 +211,7 @@ public class Group__BFNODK01__sid1__Group3 extends Group {
                 new ActionAssign(attr[121], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[123], ValueInt.New(0), true),
                 new ActionAssign(attr[124], ValueInt.New(0), true) }),
-            new ActionList(Cache.PageFieldKeys.defaultActions)), new ExprIf(
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
             new ExprOrBool(
                 new VariableAttr(attr[119]),
                 new ExprOrBool(
@@ -228,7 +228,7 @@ public class Group__BFNODK01__sid1__Group3 extends Group {
             new ExprNot(new VariableAttr(attr[119])),
             new ActionList(new Expr[] { new ActionAssign(attr[118],
                 ValueInt.New(0), true) }),
-            new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[119].setObserver(attr[118]);
     attr[120].setExpr(0);
     attr[120].setObserver(new AttrRef[] { attr[122] });
@@ -246,7 +246,7 @@ public class Group__BFNODK01__sid1__Group3 extends Group {
                     ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                 new Expr[] { new VariableAttr(attr[121]), ValueInt.valueInt0 },
-                Cache.SaldoTypes.saldoFromKontoListArgTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[123])));
     attr[122].setRestriction(
         new Restriction(
@@ -277,11 +277,11 @@ public class Group__BFNODK01__sid1__Group3 extends Group {
     super(root, owner, name, id);
     subNode = new Section[3];
     subNode[0] = new Field__StandardBitBtn(root, this,
-        Cache.PageFieldKeys.group3BitBtnName, 106);
+        Cache.PageFieldKeysExtra.referenceCode756, 106);
     subNode[1] = new Field__CurrencyWithAccountList(root, this,
-        Cache.PageFieldKeys.group3FirstCurrencyName, 108, 0);
+        Cache.PageFieldKeys.fieldKey31, 108, 0);
     subNode[2] = new Field__CurrencyWithAccountList(root, this,
-        Cache.PageFieldKeys.group3SecondCurrencyName, 117, 0);
+        Cache.PageFieldKeys.fieldKey347, 117, 0);
   }
 
   /**

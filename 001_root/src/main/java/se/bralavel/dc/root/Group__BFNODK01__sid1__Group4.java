@@ -66,7 +66,7 @@ public class Group__BFNODK01__sid1__Group4 extends Group {
                 3,
                 new ExprExtFun(
                     "GetSaldobalansList",
-                    Cache.SaldoTypes.saldobalansListType,
+                    Cache.AccountingReportStrings.FlagTupleType,
                     new Expr[] {
                         new ExprSelect(
                             new ExprAddInt(new VariableAttr(attr[131]),
@@ -75,7 +75,7 @@ public class Group__BFNODK01__sid1__Group4 extends Group {
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1)
-                    }, Cache.SaldoTypes.saldobalansListArgTypes)),
+                    }, Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[] {
                 // On success, replace the selected row's columns with the
                 // fetched values and keep all other rows as they are.
@@ -192,7 +192,7 @@ public class Group__BFNODK01__sid1__Group4 extends Group {
                                                     new VariableLocal(4)),
                                                 new VariableLocal(3)), false) }))
                         }),
-                    new ActionList(Cache.PageFieldKeys.defaultActions)) })) }) };
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // attr[160] starts with nothing.
     attr[160].setExpr(ValueNothing.valueNothing);
   }
@@ -210,7 +210,7 @@ public class Group__BFNODK01__sid1__Group4 extends Group {
     subNode[0] = new Endless__BFNODK01__sid1__Group4__Endless2(root,
         this, "Endless2", 127);
     subNode[1] = new Field__StandardBitBtn(root, this,
-        Cache.PageFieldKeys.group4BitBtnName, 159);
+        Cache.PageFieldKeys.fieldKey151, 159);
   }
 
   public Group__BFNODK01__sid1__Group4(Form root, Section owner, String name,

@@ -31,9 +31,9 @@ public class Group__BFNODK01__sid1__KobleBut extends Group {
         new Expr[] { new ActionAssign(
             attr[17],
             new ExprExtFun("BKConnectToAccountRowManager",
-                Cache.PageFieldKeys.connectToAccountRowManagerType,
+                Cache.PageFieldKeys.listType110,
                 new Expr[] { new VariableAttr(attr[17]) },
-                Cache.AccountRowTypes.connectToAccountRowManagerArgTypes),
+                Cache.FieldTable.typeRefsRegistry),
             false) }) };
     // attr[170] starts with nothing.
     attr[170].setExpr(ValueNothing.valueNothing);
@@ -49,7 +49,7 @@ public class Group__BFNODK01__sid1__KobleBut extends Group {
     subNode[0] = new Endless__BFNODK01__sid1__KobleBut__Endless1(
         root, this, "Endless1", 162);
     subNode[1] = new Field__StandardButton(root, this,
-        Cache.PageFieldKeys.kobleButButtonName, 169);
+        Cache.PageFieldKeys.fieldKey148, 169);
   }
 
   public Group__BFNODK01__sid1__KobleBut(Form root, Section owner, String name,

@@ -78,7 +78,7 @@ public class Group__BFNODK01__sid1__Saldo1 extends Group
 						new ExprExtFun
 						(
 							"GetSaldobalansList", 
-							Cache.FunctionTypes.saldobalansListType,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[]
 							{
 								// <editor-fold defaultstate="collapsed">
@@ -88,7 +88,7 @@ public class Group__BFNODK01__sid1__Saldo1 extends Group
 								ValueInt.New (1)
 								// </editor-fold>
 							},
-							Cache.FunctionTypes.saldobalansListArgTypes
+							Cache.AccountingReportStrings.FlagArrayType
 						)
 					),
 					// expr
@@ -121,7 +121,7 @@ public class Group__BFNODK01__sid1__Saldo1 extends Group
 									}
 								),
 								// false
-								new ActionList (Cache.PageFieldKeys.defaultActions)
+								new ActionList (Cache.PageFieldKeys.exprArr18)
 							)
 							// </editor-fold>
 						}
@@ -196,7 +196,7 @@ public class Group__BFNODK01__sid1__Saldo1 extends Group
 							}
 						),
 						// false
-						new ActionList (Cache.PageFieldKeys.defaultActions)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf
 					(
@@ -251,7 +251,7 @@ public class Group__BFNODK01__sid1__Saldo1 extends Group
 							}
 						),
 						// false
-						new ActionList (Cache.PageFieldKeys.defaultActions)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					)
 					// </editor-fold>
 				}
@@ -301,7 +301,7 @@ public class Group__BFNODK01__sid1__Saldo1 extends Group
 						ValueInt.valueInt0
 						// </editor-fold>
 					},
-					Cache.FunctionTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				// false
 				new VariableAttr (attr[178])
@@ -388,7 +388,7 @@ public class Group__BFNODK01__sid1__Saldo1 extends Group
 							}
 						),
 						// false
-						new ActionList (Cache.PageFieldKeys.defaultActions)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf
 					(
@@ -441,7 +441,7 @@ public class Group__BFNODK01__sid1__Saldo1 extends Group
 							}
 						),
 						// false
-						new ActionList (Cache.PageFieldKeys.defaultActions)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					)
 					// </editor-fold>
 				}
@@ -485,7 +485,7 @@ public class Group__BFNODK01__sid1__Saldo1 extends Group
 						new ExprUminusInt(ValueInt.valueInt1)
 						// </editor-fold>
 					},
-					Cache.FunctionTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				// false
 				new VariableAttr (attr[187])
@@ -533,8 +533,8 @@ public class Group__BFNODK01__sid1__Saldo1 extends Group
 		subNode = new Section [3];
 		// The field indices are 172, 181 and 190. Each field's attributes start right after its
 		// index.
-		subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.saldo1FirstCurrencyName, 172, 0);
-		subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.saldo1SecondCurrencyName, 181, 0);
-		subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.saldo1ButtonName, 190);
+		subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey91, 172, 0);
+		subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey79, 181, 0);
+		subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey40, 190);
 	}
 }

@@ -78,7 +78,7 @@ public class Group__BFNODK01__sid1__Saldo2 extends Group
 						new ExprExtFun
 						(
 							"GetSaldobalansList", 
-							Cache.FunctionTypes.saldobalansListType,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[]
 							{
 								// <editor-fold defaultstate="collapsed">
@@ -88,7 +88,7 @@ public class Group__BFNODK01__sid1__Saldo2 extends Group
 								ValueInt.New (1)
 								// </editor-fold>
 							},
-							Cache.FunctionTypes.saldobalansListArgTypes
+							Cache.AccountingReportStrings.FlagArrayType
 						)
 					),
 					// expr
@@ -121,7 +121,7 @@ public class Group__BFNODK01__sid1__Saldo2 extends Group
 									}
 								),
 								// false
-								new ActionList (Cache.PageFieldKeys.defaultActions)
+								new ActionList (Cache.PageFieldKeys.exprArr18)
 							)
 							// </editor-fold>
 						}
@@ -194,7 +194,7 @@ public class Group__BFNODK01__sid1__Saldo2 extends Group
 							}
 						),
 						// false
-						new ActionList (Cache.PageFieldKeys.defaultActions)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf
 					(
@@ -248,7 +248,7 @@ public class Group__BFNODK01__sid1__Saldo2 extends Group
 							}
 						),
 						// false
-						new ActionList (Cache.PageFieldKeys.defaultActions)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					)
 					// </editor-fold>
 				}
@@ -295,7 +295,7 @@ public class Group__BFNODK01__sid1__Saldo2 extends Group
 						ValueInt.valueInt0
 						// </editor-fold>
 					},
-					Cache.FunctionTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				// false
 				new VariableAttr (attr[178+21])
@@ -382,7 +382,7 @@ public class Group__BFNODK01__sid1__Saldo2 extends Group
 							}
 						),
 						// false
-						new ActionList (Cache.PageFieldKeys.defaultActions)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf
 					(
@@ -435,7 +435,7 @@ public class Group__BFNODK01__sid1__Saldo2 extends Group
 							}
 						),
 						// false
-						new ActionList (Cache.PageFieldKeys.defaultActions)
+						new ActionList (Cache.PageFieldKeys.exprArr18)
 					)
 					// </editor-fold>
 				}
@@ -479,7 +479,7 @@ public class Group__BFNODK01__sid1__Saldo2 extends Group
 						new ExprUminusInt(ValueInt.valueInt1)
 						// </editor-fold>
 					},
-					Cache.FunctionTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				// false
 				new VariableAttr (attr[187+21])
@@ -526,8 +526,8 @@ public class Group__BFNODK01__sid1__Saldo2 extends Group
 		super (form, parent, name, index);
 		subNode = new Section [3];
 		// The field indices are 193, 202 and 211, which are Saldo1's 172, 181 and 190 plus 21.
-		subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.saldo2FirstCurrencyName, 172 + 21, 0);
-		subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.saldo2SecondCurrencyName, 181 + 21, 0);
-		subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.saldo2ButtonName, 190 + 21);
+		subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey347, 172 + 21, 0);
+		subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey347, 181 + 21, 0);
+		subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey42, 190 + 21);
 	}
 }

@@ -29,7 +29,7 @@ public class Group__BFNODK01__sid1__UdskrivBut
     this.eventHandler = new EventHandler[1];
     // The boolean result of PrintNoteLines is stored in attr[270], the "Test" attribute this group
     // creates itself.
-    this.eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[270], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.SaldoFunctions.NOTE_LINES_TITLE, new VariableAttr(attr[9]) }, Cache.PrintFunctions.PRINT_NOTE_LINES_ARGS), false) });
+    this.eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[270], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false) });
     // Stays nothing until the button has been pressed once.
     attr[270].setExpr(ValueNothing.valueNothing);
     attr[272].setExpr(ValueNothing.valueNothing);
@@ -49,6 +49,6 @@ public class Group__BFNODK01__sid1__UdskrivBut
     this.subNode = new Section[2];
     // The node number 270 must match the index the button handler writes in buildRef.
     this.subNode[0] = new Attr(form, this, "Test", 270, Type.typeBool);
-    this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.BUTTON_UDSKRIV, 271);
+    this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 271);
   }
 }

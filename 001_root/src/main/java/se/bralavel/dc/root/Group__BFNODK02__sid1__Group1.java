@@ -54,9 +54,9 @@ public class Group__BFNODK02__sid1__Group1 extends Group {
     // wires them in this order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(
-      arg_formRoot, this, Cache.PageFieldKeys.group1CurrencyFieldName, 60, 0);
+      arg_formRoot, this, Cache.PageFieldKeys.fieldKey40, 60, 0);
     subNode[1] = new Field__StandardBitBtn(
-      arg_formRoot, this, Cache.PageFieldKeys.group1ButtonName, 69);
+      arg_formRoot, this, Cache.PageFieldKeys.fieldKey151, 69);
   }
 
   public final void buildRef() {
@@ -76,15 +76,15 @@ public class Group__BFNODK02__sid1__Group1 extends Group {
  null, 0, new Expr[] {
 new ExprLocBind(
 new LocBind(3,
-new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansResultType, new Expr[] {
-new VariableAttr(attr[64]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), }, Cache.ExtFunTypes.getSaldobalansListArgTypes)),
+new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+new VariableAttr(attr[64]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), }, Cache.AccountingReportStrings.FlagArrayType)),
 new ActionList( new Expr[] {
 new ExprIf(new VariableLocal(0), new ActionList( new Expr[] {
 new ActionAssign(attr[64], new VariableLocal(1), false), 
 new ActionAssign(attr[61], ValueInt.New(0), true), 
 new ActionAssign(attr[67], new VariableLocal(2), false)}), 
 
-new ActionList( Cache.PageFieldKeys.emptyActions ))
+new ActionList( Cache.PageFieldKeys.exprArr18 ))
 })
 )
 }
@@ -113,7 +113,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ))
                        new ActionAssign(attr[67], ValueInt.New(0), true)
                      }
                    ), 
-                   new ActionList( Cache.PageFieldKeys.emptyActions )
+                   new ActionList( Cache.PageFieldKeys.exprArr18 )
         ), 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[62]), 
                                   new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[64])))),
@@ -134,7 +134,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ))
                      new ActionAssign(attr[61], ValueInt.New(0), true)
                    }
                    ),
-                   new ActionList( Cache.PageFieldKeys.emptyActions ))
+                   new ActionList( Cache.PageFieldKeys.exprArr18 ))
                                              }   ));
       attr[62].setObserver(attr[61]);
 
@@ -157,7 +157,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions ))
         new ExprIf(new ExprAndBool(new VariableAttr(attr[63]), 
                                    new VariableAttr(new AttrRefWithIndex(2 , 40 , 7 , ValueInt.valueInt1))), 
                    new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-                     new VariableAttr(attr[64]), ValueInt.valueInt0, }, Cache.ExtFunTypes.getSaldoFromKontoListArgTypes), 
+                     new VariableAttr(attr[64]), ValueInt.valueInt0, }, Cache.AccountingReportStrings.CodeIntArrayType), 
                    new VariableAttr(attr[66])));
       // Uses the same test as the expression. After a call it clears the flag and caches the
       // result, so later reads skip the call.

@@ -76,7 +76,7 @@ public class Group__BFNODK02__sid1__Group14 extends Group
 											,new ExprExtFun
 											(
 												"GetSaldobalansList"
-												,Cache.ExtFunTypes.returnType
+												,Cache.AccountingReportStrings.FlagTupleType
 												,new Expr[]
 												{
 															new VariableAttr
@@ -87,7 +87,7 @@ public class Group__BFNODK02__sid1__Group14 extends Group
 															,ValueInt.New(1)
 															,ValueInt.New(1)
 												}
-												,Cache.ExtFunTypes.paramTypes
+												,Cache.AccountingReportStrings.FlagArrayType
 											)
 										)
 										,new ActionList
@@ -132,7 +132,7 @@ public class Group__BFNODK02__sid1__Group14 extends Group
 																				)
 																	,new ActionList
 																				(
-																							Cache.PageFieldKeys.noActions
+																							Cache.PageFieldKeys.exprArr18
 																				)
 																	)
 														}
@@ -241,7 +241,7 @@ public class Group__BFNODK02__sid1__Group14 extends Group
 																		)
 																		,new ActionList
 																		(
-																					Cache.PageFieldKeys.noActions
+																					Cache.PageFieldKeys.exprArr18
 																		)
 															)
 															,new ExprIf
@@ -351,7 +351,7 @@ public class Group__BFNODK02__sid1__Group14 extends Group
 																		)
 																		,new ActionList
 																		(
-																					Cache.PageFieldKeys.noActions
+																					Cache.PageFieldKeys.exprArr18
 																		)
 															)
 												}
@@ -443,7 +443,7 @@ public class Group__BFNODK02__sid1__Group14 extends Group
 																				)
 																				,ValueInt.valueInt0
 															}
-															,Cache.ExtFunTypes.saldoFromKontoListParamTypes
+															,Cache.AccountingReportStrings.CodeIntArrayType
 												)
 												,new VariableAttr
 												(
@@ -558,8 +558,8 @@ public class Group__BFNODK02__sid1__Group14 extends Group
 		// without an expression.
 		subNode=new Section[2];
 
-		subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.currencyAccountFieldKey3,120,0);
+		subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,120,0);
 
-		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.bitBtnFieldKey3,129);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,129);
 	}
 }

@@ -75,7 +75,7 @@ public class Group__BFNODK02__sid1__Group17 extends Group
 								new ExprExtFun
 								(
 									"GetSaldobalansList",
-									Cache.extFunSignatures.getSaldobalansListResultType,
+									Cache.AccountingReportStrings.FlagTupleType,
 									// Expr 1 Parameter
 									new Expr[]
 										{
@@ -88,7 +88,7 @@ public class Group__BFNODK02__sid1__Group17 extends Group
 										// Expr 1 Parameter 3
 										ValueInt.New(1)
 										},
-									Cache.extFunSignatures.getSaldobalansListBinding
+									Cache.AccountingReportStrings.FlagArrayType
 								)
 							),
 							// Expr 1
@@ -114,7 +114,7 @@ public class Group__BFNODK02__sid1__Group17 extends Group
 													new ActionAssign(attr[163], new VariableLocal(2), false)
 												}), 
 										// Expr 1 Action 0 Expr 0 Expr 2
-										new ActionList(Cache.pageFieldKeys.noActions)	
+										new ActionList(Cache.PageFieldKeys.exprArr18)	
 									)
 								}
 							)
@@ -162,7 +162,7 @@ public class Group__BFNODK02__sid1__Group17 extends Group
 						new ActionAssign(attr[162], ValueInt.New(0), true),
 						new ActionAssign(attr[163], ValueInt.New(0), true)
 						}),
-					new ActionList(Cache.pageFieldKeys.noActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				new ExprIf(
 					new ExprOrBool(
@@ -222,7 +222,7 @@ public class Group__BFNODK02__sid1__Group17 extends Group
 								)
 							}	
 						),
-						new ActionList(Cache.pageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 					}
 			)
@@ -274,7 +274,7 @@ public class Group__BFNODK02__sid1__Group17 extends Group
 						new VariableAttr(attr[160]), 
 						ValueInt.valueInt0
 						},
-					Cache.extFunSignatures.getSaldoFromKontoListBinding
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[162])
 			)
@@ -376,7 +376,7 @@ public class Group__BFNODK02__sid1__Group17 extends Group
 			(
 				f,
 				this,
-				Cache.pageFieldKeys.group17CurrencyFieldName,
+				Cache.PageFieldKeys.fieldKey40,
 				156,
 				0
 			);
@@ -385,7 +385,7 @@ public class Group__BFNODK02__sid1__Group17 extends Group
 			(
 				f,
 				this,
-				Cache.pageFieldKeys.group17ButtonName,
+				Cache.PageFieldKeys.fieldKey40,
 				165
 			);
 	}

@@ -62,7 +62,7 @@ public class Group__BFNODK02__sid1__Group18 extends Group
                              (3,
                               new ExprExtFun
                                  ("GetSaldobalansList",
-                                  Cache.ExternalFunctions.saldobalansListType,
+                                  Cache.AccountingReportStrings.FlagTupleType,
                                   (new Expr[]
                                    {
                                      new VariableAttr(attr[172]),
@@ -70,7 +70,7 @@ public class Group__BFNODK02__sid1__Group18 extends Group
                                      ValueInt.New(1),
                                      ValueInt.New(1)
                                    }),
-                                  Cache.ExternalFunctions.saldobalansListArgs)),
+                                  Cache.AccountingReportStrings.FlagArrayType)),
                           new ActionList
                              ((new Expr[]
                                {
@@ -91,7 +91,7 @@ public class Group__BFNODK02__sid1__Group18 extends Group
                                                 new VariableLocal(2),
                                                 false)
                                           })),
-                                     new ActionList(Cache.PageFieldKeys.elseActions))
+                                     new ActionList(Cache.PageFieldKeys.exprArr18))
                                })))
                     }))
             });
@@ -119,7 +119,7 @@ public class Group__BFNODK02__sid1__Group18 extends Group
             false)), (Expr)(new ActionAssign(attr[174],
             (Expr)ValueInt.New(0), true)), (Expr)(new ActionAssign(attr[175],
             (Expr)ValueInt.New(0), true))})),(Expr)(new ActionList(
-            Cache.PageFieldKeys.elseActions)))), (Expr)(new ExprIf((Expr)(new
+            Cache.PageFieldKeys.exprArr18)))), (Expr)(new ExprIf((Expr)(new
             ExprOrBool((Expr)(new VariableAttr(attr[170])),
             (Expr)(new ExprOrBool((Expr)ValueInt.New(0), (Expr)(new ExprEmpty(
             (Expr)(new VariableAttr(attr[172])))))))), (Expr)(new ActionList(
@@ -138,7 +138,7 @@ public class Group__BFNODK02__sid1__Group18 extends Group
             ExprIf((Expr)(new ExprNot((Expr)(new VariableAttr(
             attr[170])))), (Expr)(new ActionList(new Expr[]{(Expr)(new
             ActionAssign(attr[169],(Expr)ValueInt.New(0),true))})),
-            (Expr)(new ActionList(Cache.PageFieldKeys.elseActions))))}));
+            (Expr)(new ActionList(Cache.PageFieldKeys.exprArr18))))}));
       attr[170].setObserver(attr[169]);
       // Starts at 0; every list change sets it to 1 to request one lookup in 173.
       attr[171].setExpr(0);
@@ -157,7 +157,7 @@ public class Group__BFNODK02__sid1__Group18 extends Group
             new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))))),
             (Expr)(new ExprExtFun("GetSaldoFromKontoList",
             Type.typeCurrency,(new Expr[]{(Expr)(new VariableAttr(attr[172])),
-            ValueInt.valueInt0}),Cache.ExternalFunctions.saldoFromKontoArgs)
+            ValueInt.valueInt0}),Cache.AccountingReportStrings.CodeIntArrayType)
             ),(Expr)(new VariableAttr(attr[174])))));
       // Same condition: clears 171 and copies the result into 174, so 173 keeps its value without
       // calling out again until the list changes.
@@ -209,11 +209,11 @@ public class Group__BFNODK02__sid1__Group18 extends Group
       subNode = new Section[2];
       subNode[0]
          = new Field__CurrencyWithAccountList
-              (form, this, Cache.PageFieldKeys.currencyWithAccountKey161,
+              (form, this, Cache.PageFieldKeys.fieldKey161,
                168, 0);
       subNode[1]
          = new Field__StandardBitBtn
-              (form, this, Cache.PageFieldKeys.standardBitBtnKey93,
+              (form, this, Cache.PageFieldKeys.fieldKey93,
                177);
 
    }

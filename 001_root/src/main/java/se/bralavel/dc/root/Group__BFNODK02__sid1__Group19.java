@@ -62,7 +62,7 @@ public class Group__BFNODK02__sid1__Group19 extends Group
                              (3,
                               new ExprExtFun
                                  ("GetSaldobalansList",
-                                  Cache.ExternalFunctions.saldobalansListType,
+                                  Cache.AccountingReportStrings.FlagTupleType,
                                   (new Expr[]
                                    {
                                      new VariableAttr(attr[184]),
@@ -70,7 +70,7 @@ public class Group__BFNODK02__sid1__Group19 extends Group
                                      ValueInt.New(1),
                                      ValueInt.New(1)
                                    }),
-                                  Cache.ExternalFunctions.saldobalansListArgs)),
+                                  Cache.AccountingReportStrings.FlagArrayType)),
                           new ActionList
                              ((new Expr[]
                                {
@@ -90,7 +90,7 @@ public class Group__BFNODK02__sid1__Group19 extends Group
                                                (attr[187],
                                                 new VariableLocal(2),
                                                 false)})),
-                                     new ActionList(Cache.PageFieldKeys.elseActions))})))
+                                     new ActionList(Cache.PageFieldKeys.exprArr18))})))
                     }))
             });
       // While 182 is set the value is the manual entry in 188; an empty list otherwise gives
@@ -116,7 +116,7 @@ public class Group__BFNODK02__sid1__Group19 extends Group
             false)), (Expr)(new ActionAssign(attr[186],
             (Expr)ValueInt.New(0), true)), (Expr)(new ActionAssign(attr[187],
             (Expr)ValueInt.New(0), true))})),(Expr)(new ActionList(
-            Cache.PageFieldKeys.elseActions)))), (Expr)(new ExprIf((Expr)(new ExprOrBool(
+            Cache.PageFieldKeys.exprArr18)))), (Expr)(new ExprIf((Expr)(new ExprOrBool(
             (Expr)(new VariableAttr(attr[182])),(Expr)(new ExprOrBool(
             (Expr)ValueInt.New(0), (Expr)(new ExprEmpty(
             (Expr)(new VariableAttr(attr[184])))))))), (Expr)(new ActionList(
@@ -135,7 +135,7 @@ public class Group__BFNODK02__sid1__Group19 extends Group
             ExprIf((Expr)(new ExprNot((Expr)(new VariableAttr(
             attr[182])))), (Expr)(new ActionList(new Expr[]{(Expr)(new
             ActionAssign(attr[181],(Expr)ValueInt.New(0),true))})),
-            (Expr)(new ActionList(Cache.PageFieldKeys.elseActions))))}));
+            (Expr)(new ActionList(Cache.PageFieldKeys.exprArr18))))}));
       attr[182].setObserver(attr[181]);
       // Starts at 0; each list change sets it to 1, asking 185 for one fresh lookup.
       attr[183].setExpr(0);
@@ -154,7 +154,7 @@ public class Group__BFNODK02__sid1__Group19 extends Group
             new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))))),
             (Expr)(new ExprExtFun("GetSaldoFromKontoList",
             Type.typeCurrency,(new Expr[]{(Expr)(new VariableAttr(attr[184])),
-            ValueInt.valueInt0}),Cache.ExternalFunctions.saldoFromKontoArgs)
+            ValueInt.valueInt0}),Cache.AccountingReportStrings.CodeIntArrayType)
             ),(Expr)(new VariableAttr(attr[186])))));
       // Under the same condition, clears 183 and stores the result in 186, so 185 holds its value
       // without another call until the list changes.
@@ -206,11 +206,11 @@ public class Group__BFNODK02__sid1__Group19 extends Group
       subNode = new Section[2];
       subNode[0]
          = new Field__CurrencyWithAccountList
-              (form, this, Cache.PageFieldKeys.currencyWithAccountKey94,
+              (form, this, Cache.PageFieldKeys.fieldKey94,
                180, 0);
       subNode[1]
          = new Field__StandardBitBtn
-              (form, this, Cache.PageFieldKeys.standardBitBtnKey44,
+              (form, this, Cache.PageFieldKeys.fieldKey44,
                189);
 
    }

@@ -62,7 +62,7 @@ public class Group__BFNODK02__sid1__Group2 extends Group
                              (3,
                               new ExprExtFun
                                  ("GetSaldobalansList",
-                                  Cache.ExternalFunctions.saldobalansListType,
+                                  Cache.AccountingReportStrings.FlagTupleType,
                                   (new Expr[]
                                    {
                                      new VariableAttr(attr[196]),
@@ -70,7 +70,7 @@ public class Group__BFNODK02__sid1__Group2 extends Group
                                      ValueInt.New(1),
                                      ValueInt.New(1)
                                    }),
-                                  Cache.ExternalFunctions.saldobalansListArgs)),
+                                  Cache.AccountingReportStrings.FlagArrayType)),
                           new ActionList
                              ((new Expr[]
                                {
@@ -90,7 +90,7 @@ public class Group__BFNODK02__sid1__Group2 extends Group
                                                (attr[199],
                                                 new VariableLocal(2),
                                                 false)})),
-                                     new ActionList(Cache.PageFieldKeys.elseActions))})))
+                                     new ActionList(Cache.PageFieldKeys.exprArr18))})))
                     }))
             });
       // While 194 is set the value is the manual entry in 200; an empty list otherwise yields
@@ -117,7 +117,7 @@ public class Group__BFNODK02__sid1__Group2 extends Group
             false)), (Expr)(new ActionAssign(attr[198],
             (Expr)ValueInt.New(0), true)), (Expr)(new ActionAssign(attr[199],
             (Expr)ValueInt.New(0), true))})),(Expr)(new ActionList(
-            Cache.PageFieldKeys.elseActions)))), (Expr)(new ExprIf((Expr)(new ExprOrBool(
+            Cache.PageFieldKeys.exprArr18)))), (Expr)(new ExprIf((Expr)(new ExprOrBool(
             (Expr)(new VariableAttr(attr[194])),(Expr)(new ExprOrBool(
             (Expr)ValueInt.New(0), (Expr)(new ExprEmpty(
             (Expr)(new VariableAttr(attr[196])))))))), (Expr)(new ActionList(
@@ -136,7 +136,7 @@ public class Group__BFNODK02__sid1__Group2 extends Group
             ExprIf((Expr)(new ExprNot((Expr)(new VariableAttr(
             attr[194])))), (Expr)(new ActionList(new Expr[]{(Expr)(new
             ActionAssign(attr[193],(Expr)ValueInt.New(0),true))})),
-            (Expr)(new ActionList(Cache.PageFieldKeys.elseActions))))}));
+            (Expr)(new ActionList(Cache.PageFieldKeys.exprArr18))))}));
       attr[194].setObserver(attr[193]);
       // Starts at 0; every list change sets it to 1 to request one lookup in 197.
       attr[195].setExpr(0);
@@ -155,7 +155,7 @@ public class Group__BFNODK02__sid1__Group2 extends Group
             new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))))),
             (Expr)(new ExprExtFun("GetSaldoFromKontoList",
             Type.typeCurrency,(new Expr[]{(Expr)(new VariableAttr(attr[196])),
-            ValueInt.valueInt0}),Cache.ExternalFunctions.saldoFromKontoArgs)
+            ValueInt.valueInt0}),Cache.AccountingReportStrings.CodeIntArrayType)
             ),(Expr)(new VariableAttr(attr[198])))));
       // Same condition: clears 195 and copies the result into 198, so 197 keeps its value without
       // calling out again until the list changes.
@@ -207,11 +207,11 @@ public class Group__BFNODK02__sid1__Group2 extends Group
       subNode = new Section[2];
       subNode[0]
          = new Field__CurrencyWithAccountList
-              (form, this, Cache.PageFieldKeys.currencyWithAccountKey25,
+              (form, this, Cache.PageFieldKeys.fieldKey25,
                192, 0);
       subNode[1]
          = new Field__StandardBitBtn
-              (form, this, Cache.PageFieldKeys.standardBitBtnKey31,
+              (form, this, Cache.PageFieldKeys.fieldKey31,
                201);
 
    }

@@ -47,9 +47,7 @@ public class Group__BFNODK02__sid1__Group20 extends Group {
 			new ExprLocBind(
 				new LocBind(3,
 							new ExprExtFun("GetSaldobalansList",
-										   Cache.
-										   extFunctions.
-										   saldobalansResultType,
+										   Cache.AccountingReportStrings.FlagTupleType,
 										   new Expr[] {
 												 new VariableAttr(attr[208]),
 												 ValueInt.
@@ -58,9 +56,7 @@ public class Group__BFNODK02__sid1__Group20 extends Group {
 												 New(1),
 												 ValueInt.
 												 New(1)},
-										   Cache.
-										   extFunctions.
-										   saldobalansArgTypes)),
+										   Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0),
 							   new ActionList(new Expr[] {
@@ -73,7 +69,7 @@ public class Group__BFNODK02__sid1__Group20 extends Group {
 									 new ActionAssign(attr[211],
 									 new VariableLocal(2), false)
 				}),
-						   new ActionList(Cache.PageFieldKeys.emptyActions))
+						   new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))})};
 		attr[205].setExpr(
 			new ExprIf(new VariableAttr(attr[206]),
@@ -97,7 +93,7 @@ public class Group__BFNODK02__sid1__Group20 extends Group {
 								 ValueInt.New(0), true),
 								 new ActionAssign(attr[211],
 								 ValueInt.New(0), true)}),
-					   new ActionList(Cache.PageFieldKeys.emptyActions)),
+					   new ActionList(Cache.PageFieldKeys.exprArr18)),
 					   new ExprIf(new ExprOrBool(new VariableAttr(attr[206]),
 						   new ExprOrBool(ValueInt.New(0),
 				new ExprEmpty(new VariableAttr(attr[208])))),
@@ -118,7 +114,7 @@ public class Group__BFNODK02__sid1__Group20 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[206])),
 					   new ActionList(new Expr[] {
 				new ActionAssign(attr[205], ValueInt.New(0), true)}),
-					   new ActionList(Cache.PageFieldKeys.emptyActions))
+					   new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[206].setObserver(attr[205]);
 		attr[207].setExpr(0);
@@ -138,8 +134,7 @@ public class Group__BFNODK02__sid1__Group20 extends Group {
 									  new Expr[] {
 				new VariableAttr(attr[208]),
 									  ValueInt.valueInt0},
-									  Cache.extFunctions.
-									  saldoFromKontoArgTypes),
+									  Cache.AccountingReportStrings.CodeIntArrayType),
 					   new VariableAttr(attr[210])));
 		attr[209].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[207]),
@@ -168,8 +163,8 @@ public class Group__BFNODK02__sid1__Group20 extends Group {
 										  int index) {
 		super(form, parent, identifier, index);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyKeyA, 204, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKeyA, 213);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 204, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 213);
 	}
 
 	public Group__BFNODK02__sid1__Group20(Form form, Section parent, String identifier,

@@ -47,9 +47,7 @@ public class Group__BFNODK02__sid1__Group21 extends Group {
 			new ExprLocBind(
 				new LocBind(3,
 							new ExprExtFun("GetSaldobalansList",
-										   Cache.
-										   extFunctions.
-										   saldobalansResultType,
+										   Cache.AccountingReportStrings.FlagTupleType,
 										   new Expr[] {
 												 new VariableAttr(attr[222]),
 												 ValueInt.
@@ -58,9 +56,7 @@ public class Group__BFNODK02__sid1__Group21 extends Group {
 												 New(1),
 												 ValueInt.
 												 New(1)},
-										   Cache.
-										   extFunctions.
-										   saldobalansArgTypes)),
+										   Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0),
 							   new ActionList(new Expr[] {
@@ -73,7 +69,7 @@ public class Group__BFNODK02__sid1__Group21 extends Group {
 									 new ActionAssign(attr[225],
 									 new VariableLocal(2), false)
 				}),
-						   new ActionList(Cache.PageFieldKeys.emptyActions))
+						   new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))})};
 		attr[217].setExpr(ValueNothing.valueNothing);
 		attr[219].setExpr(
@@ -98,7 +94,7 @@ public class Group__BFNODK02__sid1__Group21 extends Group {
 								 ValueInt.New(0), true),
 								 new ActionAssign(attr[225],
 								 ValueInt.New(0), true)}),
-					   new ActionList(Cache.PageFieldKeys.emptyActions)),
+					   new ActionList(Cache.PageFieldKeys.exprArr18)),
 					   new ExprIf(new ExprOrBool(new VariableAttr(attr[220]),
 						   new ExprOrBool(ValueInt.New(0),
 				new ExprEmpty(new VariableAttr(attr[222])))),
@@ -119,7 +115,7 @@ public class Group__BFNODK02__sid1__Group21 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[220])),
 					   new ActionList(new Expr[] {
 				new ActionAssign(attr[219], ValueInt.New(0), true)}),
-					   new ActionList(Cache.PageFieldKeys.emptyActions))
+					   new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[220].setObserver(attr[219]);
 		attr[221].setExpr(0);
@@ -139,8 +135,7 @@ public class Group__BFNODK02__sid1__Group21 extends Group {
 									  new Expr[] {
 				new VariableAttr(attr[222]),
 									  ValueInt.valueInt0},
-									  Cache.extFunctions.
-									  saldoFromKontoArgTypes),
+									  Cache.AccountingReportStrings.CodeIntArrayType),
 					   new VariableAttr(attr[224])));
 		attr[223].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[221]),
@@ -168,8 +163,8 @@ public class Group__BFNODK02__sid1__Group21 extends Group {
 										  int index) {
 		super(form, parent, identifier, index);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKeyB, 216);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyKeyB, 218, 0);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode756, 216);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 218, 0);
 	}
 
 	public Group__BFNODK02__sid1__Group21(Form form, Section parent, String identifier,

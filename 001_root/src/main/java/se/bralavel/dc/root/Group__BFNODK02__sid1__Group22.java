@@ -47,9 +47,7 @@ public class Group__BFNODK02__sid1__Group22 extends Group {
 			new ExprLocBind(
 				new LocBind(3,
 							new ExprExtFun("GetSaldobalansList",
-										   Cache.
-										   extFunctions.
-										   saldobalansResultType,
+										   Cache.AccountingReportStrings.FlagTupleType,
 										   new Expr[] {
 												 new VariableAttr(attr[234]),
 												 ValueInt.
@@ -58,9 +56,7 @@ public class Group__BFNODK02__sid1__Group22 extends Group {
 												 New(1),
 												 ValueInt.
 												 New(1)},
-										   Cache.
-										   extFunctions.
-										   saldobalansArgTypes)),
+										   Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0),
 							   new ActionList(new Expr[] {
@@ -73,7 +69,7 @@ public class Group__BFNODK02__sid1__Group22 extends Group {
 									 new ActionAssign(attr[237],
 									 new VariableLocal(2), false)
 				}),
-						   new ActionList(Cache.PageFieldKeys.emptyActions))
+						   new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))})};
 		attr[229].setExpr(ValueNothing.valueNothing);
 		attr[231].setExpr(
@@ -98,7 +94,7 @@ public class Group__BFNODK02__sid1__Group22 extends Group {
 								 ValueInt.New(0), true),
 								 new ActionAssign(attr[237],
 								 ValueInt.New(0), true)}),
-					   new ActionList(Cache.PageFieldKeys.emptyActions)),
+					   new ActionList(Cache.PageFieldKeys.exprArr18)),
 					   new ExprIf(new ExprOrBool(new VariableAttr(attr[232]),
 						   new ExprOrBool(ValueInt.New(0),
 				new ExprEmpty(new VariableAttr(attr[234])))),
@@ -119,7 +115,7 @@ public class Group__BFNODK02__sid1__Group22 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[232])),
 					   new ActionList(new Expr[] {
 				new ActionAssign(attr[231], ValueInt.New(0), true)}),
-					   new ActionList(Cache.PageFieldKeys.emptyActions))
+					   new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[232].setObserver(attr[231]);
 		attr[233].setExpr(0);
@@ -139,8 +135,7 @@ public class Group__BFNODK02__sid1__Group22 extends Group {
 									  new Expr[] {
 				new VariableAttr(attr[234]),
 									  ValueInt.valueInt0},
-									  Cache.extFunctions.
-									  saldoFromKontoArgTypes),
+									  Cache.AccountingReportStrings.CodeIntArrayType),
 					   new VariableAttr(attr[236])));
 		attr[235].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[233]),
@@ -168,8 +163,8 @@ public class Group__BFNODK02__sid1__Group22 extends Group {
 										  int index) {
 		super(form, parent, identifier, index);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKeyC, 228);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyKeyC, 230, 0);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode756, 228);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 230, 0);
 	}
 
 	public Group__BFNODK02__sid1__Group22(Form form, Section parent, String identifier,

@@ -61,13 +61,13 @@ public class Group__BFNODK02__sid1__Group23 extends Group {
         this.eventHandler[0] = new EventHandler("Button", null , 0, new Expr[]
                 {  
                         new ExprLocBind( 
-                                new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.SaldobalansListType, new Expr[]{ new VariableAttr(attr[246]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFuns.SaldobalansListArgs)),
+                                new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr(attr[246]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                             new ActionList( new Expr[] { 
                                 new ExprIf( new VariableLocal(0), new ActionList( new Expr[] { 
                                        new ActionAssign( attr[246], new VariableLocal(1), false),  
                                             new ActionAssign( attr[243], ValueInt.New(0), true),
                                        new ActionAssign( attr[249], new VariableLocal(2), false) } ),  
-                                    new ActionList(Cache.PageFieldKeys.NoAction) )  }) ) } );
+                                    new ActionList(Cache.PageFieldKeys.exprArr18) )  }) ) } );
                         attr[241].setExpr( ValueNothing.valueNothing);
                 // With no list, the amount is the kept value attr[250]. With a list, it is the
                 // balance attr[247], negated while attr[249] is set: a balance of 1500 with
@@ -109,7 +109,7 @@ public class Group__BFNODK02__sid1__Group23 extends Group {
                                                     new ActionAssign(attr[249], ValueInt.New(0), true),
                                                 }
                                             ),
-                                        new ActionList(Cache.PageFieldKeys.NoAction)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                         ),
                                     new ExprIf(
                                         new ExprOrBool(
@@ -164,7 +164,7 @@ public class Group__BFNODK02__sid1__Group23 extends Group {
                                                             }
                                                     ),
                                                     new ActionList(
-                                                            Cache.PageFieldKeys.NoAction)
+                                                            Cache.PageFieldKeys.exprArr18)
                                                 )
                                         }
                                 )
@@ -245,7 +245,7 @@ public class Group__BFNODK02__sid1__Group23 extends Group {
                                     , 
                                     ValueInt.valueInt0
                                 }
-                               , Cache.ExtFuns.SaldoFromKontoArgs
+                               , Cache.AccountingReportStrings.CodeIntArrayType
                             )
                             , 
                             new VariableAttr( 
@@ -335,8 +335,8 @@ public class Group__BFNODK02__sid1__Group23 extends Group {
         this.subNode = new Section[2];
         int subNodeCount = 0;
         
-        this.subNode[subNodeCount++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.BitBtnField1, 240);
+        this.subNode[subNodeCount++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 240);
         
-        this.subNode[subNodeCount++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.CurrencyAccountField1, 242, 0);
+        this.subNode[subNodeCount++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey346, 242, 0);
     }
 }

@@ -60,14 +60,14 @@ public class Group__BFNODK02__sid1__Group24 extends Group {
         this.eventHandler[0] = new EventHandler("Button", null , 0, new Expr[]
                 {  
                         new ExprLocBind( 
-                                new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.SaldobalansListType, new Expr[]{ new VariableAttr(attr[256]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFuns.SaldobalansListArgs)),
+                                new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr(attr[256]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                             new ActionList( new Expr[] {    
                                 new ExprIf( new VariableLocal(0), new ActionList( new Expr[] { 
                                             new ActionAssign( attr[256], new VariableLocal(1), false) ,
                                             new ActionAssign( attr[253], ValueInt.New(0), true),
                                             new ActionAssign( attr[259], new VariableLocal(2), false),
                                             } ),  
-                                    new ActionList(Cache.PageFieldKeys.NoAction) )  }) ) } );
+                                    new ActionList(Cache.PageFieldKeys.exprArr18) )  }) ) } );
                 // With no list, the amount is the kept value attr[260]. With a list, it is the
                 // balance attr[257], negated while attr[259] is set: a balance of 1500 with
                 // attr[259] = 1 gives -1500. The OR with constant 0 leaves the middle test to
@@ -108,7 +108,7 @@ public class Group__BFNODK02__sid1__Group24 extends Group {
                                                     new ActionAssign(attr[259], ValueInt.New(0), true),     
                                                 }
                                             ),
-                                        new ActionList(Cache.PageFieldKeys.NoAction)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                         ),
                                     new ExprIf(
                                         new ExprOrBool(
@@ -163,7 +163,7 @@ public class Group__BFNODK02__sid1__Group24 extends Group {
                                                             }
                                                     ),
                                                     new ActionList(
-                                                            Cache.PageFieldKeys.NoAction)
+                                                            Cache.PageFieldKeys.exprArr18)
                                                 )
                                         }
                                 )
@@ -243,7 +243,7 @@ public class Group__BFNODK02__sid1__Group24 extends Group {
                                     , 
                                     ValueInt.valueInt0
                                 }
-                               ,Cache.ExtFuns.SaldoFromKontoArgs
+                               ,Cache.AccountingReportStrings.CodeIntArrayType
                             )
                             , 
                             new VariableAttr( 
@@ -338,8 +338,8 @@ public class Group__BFNODK02__sid1__Group24 extends Group {
         this.subNode = new Section[2];
         int subNodeCount = 0;
         
-        this.subNode[subNodeCount++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.CurrencyAccountField2, 252, 0);
+        this.subNode[subNodeCount++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey346, 252, 0);
         
-        this.subNode[subNodeCount++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.BitBtnField3, 261);
+        this.subNode[subNodeCount++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode712, 261);
     }
 }

@@ -60,13 +60,13 @@ public class Group__BFNODK02__sid1__Group25 extends Group {
         this.eventHandler[0] = new EventHandler("Button", null , 0, new Expr[]
                 {  
                         new ExprLocBind( 
-                                new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.SaldobalansListType, new Expr[]{ new VariableAttr(attr[270]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFuns.SaldobalansListArgs)),
+                                new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr(attr[270]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                             new ActionList( new Expr[] { 
                                 new ExprIf( new VariableLocal(0), new ActionList( new Expr[] { 
                                        new ActionAssign( attr[270], new VariableLocal(1), false),   
                                             new ActionAssign( attr[267], ValueInt.New(0), true),
                                        new ActionAssign( attr[273], new VariableLocal(2), false) } ),   
-                                    new ActionList(Cache.PageFieldKeys.NoAction) )  }) ) } );
+                                    new ActionList(Cache.PageFieldKeys.exprArr18) )  }) ) } );
                         attr[265].setExpr( ValueNothing.valueNothing);
                 // With no list, the amount is the kept value attr[274]. With a list, it is the
                 // balance attr[271], negated while attr[273] is set: a balance of 1500 with
@@ -108,7 +108,7 @@ public class Group__BFNODK02__sid1__Group25 extends Group {
                                                     new ActionAssign(attr[273], ValueInt.New(0), true),  
                                                 }
                                             ),
-                                        new ActionList(Cache.PageFieldKeys.NoAction)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                         ),
                                     new ExprIf(
                                         new ExprOrBool(
@@ -163,7 +163,7 @@ public class Group__BFNODK02__sid1__Group25 extends Group {
                                                             }
                                                     ),
                                                     new ActionList(
-                                                            Cache.PageFieldKeys.NoAction)
+                                                            Cache.PageFieldKeys.exprArr18)
                                                 )
                                         }
                                 )
@@ -244,7 +244,7 @@ public class Group__BFNODK02__sid1__Group25 extends Group {
                                     , 
                                     ValueInt.valueInt0
                                 }
-                               ,Cache.ExtFuns.SaldoFromKontoArgs
+                               ,Cache.AccountingReportStrings.CodeIntArrayType
                             )
                             , 
                             new VariableAttr( 
@@ -334,9 +334,9 @@ public class Group__BFNODK02__sid1__Group25 extends Group {
         this.subNode = new Section[2];
         int subNodeCount = 0;
         
-        this.subNode[subNodeCount++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.BitBtnField2, 264);
+        this.subNode[subNodeCount++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 264);
         
         // Unlike the other children, this field takes its key from PageFieldKeysExtra.
-        this.subNode[subNodeCount++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeysExtra.CurrencyAccountField3, 266, 0);
+        this.subNode[subNodeCount++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey346, 266, 0);
     }
 }

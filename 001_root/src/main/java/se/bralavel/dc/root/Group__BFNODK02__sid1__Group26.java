@@ -47,12 +47,12 @@ public class Group__BFNODK02__sid1__Group26 extends Group
 			subNode[_i].buildRef();
 		eventHandler = (new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 					new VariableAttr(attr[280]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+				}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[280], new VariableLocal(1), false), new ActionAssign(attr[277], ValueInt.New(0), true), new ActionAssign(attr[283], new VariableLocal(2), false)
-					}), new ActionList(Cache.PageFieldKeys.noActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		});
@@ -66,7 +66,7 @@ public class Group__BFNODK02__sid1__Group26 extends Group
 		attr[277].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[277])), new ActionList(new Expr[] {
 				new ActionAssign(attr[280], new ExprList(new Expr[0]), false), new ActionAssign(attr[282], ValueInt.New(0), true), new ActionAssign(attr[283], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[278]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[280])))), new ActionList(new Expr[] {
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[278]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[280])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[284], new VariableAttr(attr[277]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[284], ValueNothing.valueNothing, false)
@@ -80,7 +80,7 @@ public class Group__BFNODK02__sid1__Group26 extends Group
 		attr[278].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[278])), new ActionList(new Expr[] {
 				new ActionAssign(attr[277], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[278].setObserver(attr[277]);
 		// 279 is a one-shot fetch flag: every list change sets it, and 281 clears it after
@@ -100,7 +100,7 @@ public class Group__BFNODK02__sid1__Group26 extends Group
 		// the cached 282, so an unchanged list is not fetched again.
 		attr[281].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[279]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[280]), ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[282])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[282])));
 		attr[281].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[279]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[279], ValueInt.New(0), false), new ActionAssign(attr[282], new VariableAttr(attr[281]), false)
 		}));
@@ -136,7 +136,7 @@ public class Group__BFNODK02__sid1__Group26 extends Group
 	{
 		super(formRoot, parent, name, property);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group26CurrencyName, 276, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group26ButtonName, 285);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 276, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 285);
 	}
 }

@@ -49,12 +49,12 @@ public class Group__BFNODK02__sid1__Group27 extends Group
 		// writes the new list, zeroes 291 and sets sign flag 297 from local 2.
 		eventHandler = (new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 					new VariableAttr(attr[294]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+				}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[294], new VariableLocal(1), false), new ActionAssign(attr[291], ValueInt.New(0), true), new ActionAssign(attr[297], new VariableLocal(2), false)
-					}), new ActionList(Cache.PageFieldKeys.noActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		});
@@ -68,7 +68,7 @@ public class Group__BFNODK02__sid1__Group27 extends Group
 		attr[291].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[291])), new ActionList(new Expr[] {
 				new ActionAssign(attr[294], new ExprList(new Expr[0]), false), new ActionAssign(attr[296], ValueInt.New(0), true), new ActionAssign(attr[297], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[292]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[294])))), new ActionList(new Expr[] {
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[292]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[294])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[298], new VariableAttr(attr[291]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[298], ValueNothing.valueNothing, false)
@@ -82,7 +82,7 @@ public class Group__BFNODK02__sid1__Group27 extends Group
 		attr[292].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[292])), new ActionList(new Expr[] {
 				new ActionAssign(attr[291], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[292].setObserver(attr[291]);
 		// 293 is set by every list change and cleared by 295 once it has fetched.
@@ -101,7 +101,7 @@ public class Group__BFNODK02__sid1__Group27 extends Group
 		// Otherwise the cached 296 is used.
 		attr[295].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[293]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[294]), ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[296])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[296])));
 		// After a fetch, this clears the flag and caches the result in 296.
 		attr[295].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[293]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[293], ValueInt.New(0), false), new ActionAssign(attr[296], new VariableAttr(attr[295]), false)
@@ -137,7 +137,7 @@ public class Group__BFNODK02__sid1__Group27 extends Group
 		super(formRoot, parent, name, property);
 		// Button 288 is sub-node 0, so it is built before field 290.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group27ButtonName, 288);
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group27CurrencyName, 290, 0);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode756, 288);
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode758, 290, 0);
 	}
 }

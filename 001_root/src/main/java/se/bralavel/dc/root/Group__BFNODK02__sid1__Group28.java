@@ -52,12 +52,12 @@ public class Group__BFNODK02__sid1__Group28 extends Group
 		// are the list, a zero value and sign flag 307 from local 2 written.
 		eventHandler = (new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 					new VariableAttr(attr[304]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+				}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[304], new VariableLocal(1), false), new ActionAssign(attr[301], ValueInt.New(0), true), new ActionAssign(attr[307], new VariableLocal(2), false)
-					}), new ActionList(Cache.PageFieldKeys.noActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		});
@@ -70,7 +70,7 @@ public class Group__BFNODK02__sid1__Group28 extends Group
 		attr[301].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[301])), new ActionList(new Expr[] {
 				new ActionAssign(attr[304], new ExprList(new Expr[0]), false), new ActionAssign(attr[306], ValueInt.New(0), true), new ActionAssign(attr[307], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[302]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[304])))), new ActionList(new Expr[] {
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[302]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[304])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[308], new VariableAttr(attr[301]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[308], ValueNothing.valueNothing, false)
@@ -84,7 +84,7 @@ public class Group__BFNODK02__sid1__Group28 extends Group
 		attr[302].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[302])), new ActionList(new Expr[] {
 				new ActionAssign(attr[301], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.noActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[302].setObserver(attr[301]);
 		// One-shot flag: list changes set it, and a completed fetch in 305 clears it.
@@ -103,7 +103,7 @@ public class Group__BFNODK02__sid1__Group28 extends Group
 		// cached 306, so an unchanged list causes no fetch.
 		attr[305].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[303]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[304]), ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[306])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[306])));
 		// Clears the flag and copies the fetched balance into 306.
 		attr[305].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[303]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[303], ValueInt.New(0), false), new ActionAssign(attr[306], new VariableAttr(attr[305]), false)
@@ -139,7 +139,7 @@ public class Group__BFNODK02__sid1__Group28 extends Group
 	{
 		super(formRoot, parent, name, property);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group28CurrencyName, 300, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group28ButtonName, 309);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 300, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 309);
 	}
 }

@@ -55,9 +55,9 @@ Section[] node = formRoot.node;
 							0,
 							new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun(
 							"GetSaldobalansList",
-							Cache.extFuncs.listType,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[]{new VariableAttr(attr[316]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-							Cache.extFuncs.listArgs)), new ActionList(new Expr[]{new ExprIf(
+							Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(
 							new VariableLocal(0), new ActionList(
 							new Expr[]{new ActionAssign(
 							attr[316],
@@ -68,7 +68,7 @@ Section[] node = formRoot.node;
 							true), new ActionAssign(
 							attr[319],
 							new VariableLocal(2),
-							false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+							false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 	
 	
 	// The stored value in attr[320] wins while attr[314] is set, and attr[314] tracks an empty
@@ -92,7 +92,7 @@ Section[] node = formRoot.node;
 	true), new ActionAssign(
 	attr[319],
 	ValueInt.New(0),
-	true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[314]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[316])))), new ActionList(new Expr[]{new ActionAssign(
+	true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[314]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[316])))), new ActionList(new Expr[]{new ActionAssign(
 	attr[320],
 	new VariableAttr(attr[313]),
 	false)}), new ActionList(new Expr[]{new ActionAssign(
@@ -110,7 +110,7 @@ Section[] node = formRoot.node;
 	new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[314])), new ActionList(new Expr[]{new ActionAssign(
 	attr[313],
 	ValueInt.New(0),
-	true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+	true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	
 	attr[314].setObserver(attr[313]);
 	
@@ -137,7 +137,7 @@ Section[] node = formRoot.node;
 	"GetSaldoFromKontoList",
 	Type.typeCurrency,
 	new Expr[]{new VariableAttr(attr[316]), ValueInt.valueInt0},
-	Cache.extFuncs.saldoArgs), new VariableAttr(attr[318])));
+	Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[318])));
 	
 	// After a lookup, attr[315] drops to 0 and the result is stored in attr[318], so later reads
 	// do not call out again until the list changes.
@@ -179,7 +179,7 @@ Section[] node = formRoot.node;
     public Group__BFNODK02__sid1__Group29(Form form, Section section, String[] name, int index) {
     super(form, section, name, index);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group29CurrencyField, 312, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group29Button, 321);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 312, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 321);
 }
 }

@@ -54,9 +54,9 @@ Section[] node = formRoot.node;
 							0,
 							new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun(
 							"GetSaldobalansList",
-							Cache.extFuncs.listType,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[]{new VariableAttr(attr[328]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-							Cache.extFuncs.listArgs)), new ActionList(new Expr[]{new ExprIf(
+							Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(
 							new VariableLocal(0), new ActionList(
 							new Expr[]{new ActionAssign(
 							attr[328],
@@ -67,7 +67,7 @@ Section[] node = formRoot.node;
 							true), new ActionAssign(
 							attr[331],
 							new VariableLocal(2),
-							false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+							false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 	
 	
 	// While attr[326] is set, meaning attr[328] is empty, the stored value in attr[332] is shown.
@@ -89,7 +89,7 @@ Section[] node = formRoot.node;
 	true), new ActionAssign(
 	attr[331],
 	ValueInt.New(0),
-	true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[326]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[328])))), new ActionList(new Expr[]{new ActionAssign(
+	true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[326]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[328])))), new ActionList(new Expr[]{new ActionAssign(
 	attr[332],
 	new VariableAttr(attr[325]),
 	false)}), new ActionList(new Expr[]{new ActionAssign(
@@ -107,7 +107,7 @@ Section[] node = formRoot.node;
 	new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[326])), new ActionList(new Expr[]{new ActionAssign(
 	attr[325],
 	ValueInt.New(0),
-	true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+	true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	
 	attr[326].setObserver(attr[325]);
 	
@@ -134,7 +134,7 @@ Section[] node = formRoot.node;
 	"GetSaldoFromKontoList",
 	Type.typeCurrency,
 	new Expr[]{new VariableAttr(attr[328]), ValueInt.valueInt0},
-	Cache.extFuncs.saldoArgs), new VariableAttr(attr[330])));
+	Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[330])));
 	
 	// A lookup resets attr[327] to 0 and caches its result in attr[330], so no further call is
 	// made until the list changes again.
@@ -176,7 +176,7 @@ Section[] node = formRoot.node;
     public Group__BFNODK02__sid1__Group3(Form form, Section section, String[] name, int index) {
     super(form, section, name, index);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group3CurrencyField, 324, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group3Button, 333);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 324, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 333);
 }
 }

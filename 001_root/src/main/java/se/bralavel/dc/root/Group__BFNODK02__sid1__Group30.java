@@ -54,9 +54,9 @@ Section[] node = formRoot.node;
 							0,
 							new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun(
 							"GetSaldobalansList",
-							Cache.extFuncs.listType,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[]{new VariableAttr(attr[340]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-							Cache.extFuncs.listArgs)), new ActionList(new Expr[]{new ExprIf(
+							Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(
 							new VariableLocal(0), new ActionList(
 							new Expr[]{new ActionAssign(
 							attr[340],
@@ -67,7 +67,7 @@ Section[] node = formRoot.node;
 							true), new ActionAssign(
 							attr[343],
 							new VariableLocal(2),
-							false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+							false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 	
 	
 	// attr[338], which is true for an empty attr[340], makes the stored value in attr[344] take
@@ -90,7 +90,7 @@ Section[] node = formRoot.node;
 	true), new ActionAssign(
 	attr[343],
 	ValueInt.New(0),
-	true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[338]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[340])))), new ActionList(new Expr[]{new ActionAssign(
+	true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[338]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[340])))), new ActionList(new Expr[]{new ActionAssign(
 	attr[344],
 	new VariableAttr(attr[337]),
 	false)}), new ActionList(new Expr[]{new ActionAssign(
@@ -108,7 +108,7 @@ Section[] node = formRoot.node;
 	new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[338])), new ActionList(new Expr[]{new ActionAssign(
 	attr[337],
 	ValueInt.New(0),
-	true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+	true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	
 	attr[338].setObserver(attr[337]);
 	
@@ -135,7 +135,7 @@ Section[] node = formRoot.node;
 	"GetSaldoFromKontoList",
 	Type.typeCurrency,
 	new Expr[]{new VariableAttr(attr[340]), ValueInt.valueInt0},
-	Cache.extFuncs.saldoArgs), new VariableAttr(attr[342])));
+	Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[342])));
 	
 	// After a lookup, attr[339] is cleared and the result is cached in attr[342], so repeated
 	// reads reuse it until the list changes.
@@ -178,7 +178,7 @@ Section[] node = formRoot.node;
     public Group__BFNODK02__sid1__Group30(Form form, Section section, String[] name, int index) {
     super(form, section, name, index);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group30CurrencyField, 336, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group30Button, 345);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 336, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 345);
 }
 }

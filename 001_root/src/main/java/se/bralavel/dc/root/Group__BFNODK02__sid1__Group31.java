@@ -58,14 +58,14 @@ public class Group__BFNODK02__sid1__Group31
 				, 0
 				, new Expr[] {
 					new ExprLocBind(new LocBind(3 
-						, new ExprExtFun("GetSaldobalansList", Cache.extFuns.saldobalansListType
+						, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType
 							, new Expr[]{
 								new VariableAttr(attr[352] )
 								, ValueInt.New(1)
 								, ValueInt.New(1)
 								, ValueInt.New(1)
 							}
-							, Cache.extFuns.saldobalansListArgTypes)
+							, Cache.AccountingReportStrings.FlagArrayType)
 					)
 							, new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal( 0 )
@@ -79,7 +79,7 @@ public class Group__BFNODK02__sid1__Group31
 								, new ActionAssign(attr[355] 
 								, new VariableLocal(2)
 								, false)} )
-								, new ActionList(Cache.PageFieldKeys.emptyActions) )  
+								, new ActionList(Cache.PageFieldKeys.exprArr18) )  
 							} ) )  
 						} )  							
 		};  
@@ -115,7 +115,7 @@ public class Group__BFNODK02__sid1__Group31
 						, ValueInt.New(0)
 						, true)})
 						
-					, new ActionList(Cache.PageFieldKeys.emptyActions)),
+					, new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(
 					new VariableAttr(attr[350] )
 					, new ExprOrBool(ValueInt.New(0)
@@ -146,7 +146,7 @@ public class Group__BFNODK02__sid1__Group31
 							, true
 						)} 
 					)  
-					, new ActionList( Cache.PageFieldKeys.emptyActions )  )
+					, new ActionList( Cache.PageFieldKeys.exprArr18 )  )
 			}  )
 		);
 		attr[350].setObserver(attr[349]);
@@ -187,7 +187,7 @@ public class Group__BFNODK02__sid1__Group31
 					new VariableAttr(attr[352] )
 					, ValueInt.valueInt0
 				}
-				,Cache.extFuns.saldoArgTypes
+				,Cache.AccountingReportStrings.CodeIntArrayType
 				)
 			, new VariableAttr(attr[354])  
 			)
@@ -242,12 +242,12 @@ public class Group__BFNODK02__sid1__Group31
 		subNode[0] = new Field__CurrencyWithAccountList(
 			form
 			, this
-			, Cache.PageFieldKeys.currencyField1
+			, Cache.PageFieldKeys.fieldKey40
 			, 348
 			, 0);
 		subNode[1] = new Field__StandardBitBtn(
 			form, this
-			, Cache.PageFieldKeys.bitBtnField1
+			, Cache.PageFieldKeys.fieldKey40
 			, 357
 			);
 

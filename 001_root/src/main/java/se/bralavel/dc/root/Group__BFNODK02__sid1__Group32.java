@@ -58,14 +58,14 @@ public class Group__BFNODK02__sid1__Group32
 				, 0
 				, new Expr[] {
 					new ExprLocBind(new LocBind(3 
-						, new ExprExtFun("GetSaldobalansList", Cache.extFuns.saldobalansListType
+						, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType
 							, new Expr[]{
 								new VariableAttr(attr[366] )
 								, ValueInt.New(1)
 								, ValueInt.New(1)
 								, ValueInt.New(1)
 							}
-							, Cache.extFuns.saldobalansListArgTypes)
+							, Cache.AccountingReportStrings.FlagArrayType)
 					)
 							, new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal( 0 )
@@ -79,7 +79,7 @@ public class Group__BFNODK02__sid1__Group32
 								, new ActionAssign(attr[369] 
 								, new VariableLocal(2)
 								, false)} )
-								, new ActionList(Cache.PageFieldKeys.emptyActions) )  
+								, new ActionList(Cache.PageFieldKeys.exprArr18) )  
 							} ) )  
 						} )  							
 		};  
@@ -117,7 +117,7 @@ public class Group__BFNODK02__sid1__Group32
 						, ValueInt.New(0)
 						, true)})
 						
-					, new ActionList(Cache.PageFieldKeys.emptyActions)),
+					, new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(
 					new VariableAttr(attr[364] )
 					, new ExprOrBool(ValueInt.New(0)
@@ -149,7 +149,7 @@ public class Group__BFNODK02__sid1__Group32
 							, true
 						)} 
 					)  
-					, new ActionList( Cache.PageFieldKeys.emptyActions )  )
+					, new ActionList( Cache.PageFieldKeys.exprArr18 )  )
 			}  )
 		);
 		attr[364].setObserver(attr[363]);
@@ -187,7 +187,7 @@ public class Group__BFNODK02__sid1__Group32
 					new VariableAttr(attr[366] )
 					, ValueInt.valueInt0
 				}
-				, Cache.extFuns.saldoArgTypes
+				, Cache.AccountingReportStrings.CodeIntArrayType
 				)
 			, new VariableAttr( attr[368] )  
 			)
@@ -236,13 +236,13 @@ public class Group__BFNODK02__sid1__Group32
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
 			form, this
-			, Cache.PageFieldKeys.bitBtnField2
+			, Cache.PageFieldKeysExtra.referenceCode756
 			, 360
 			);
 		subNode[1] = new Field__CurrencyWithAccountList(
 			form
 			, this
-			, Cache.PageFieldKeys.currencyField3
+			, Cache.PageFieldKeysExtra.referenceCode758
 			, 362
 			, 0);
 		

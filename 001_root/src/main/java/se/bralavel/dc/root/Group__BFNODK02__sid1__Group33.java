@@ -56,14 +56,14 @@ public class Group__BFNODK02__sid1__Group33
 				, 0
 				, new Expr[] {
 					new ExprLocBind(new LocBind(3 
-						, new ExprExtFun("GetSaldobalansList", Cache.extFuns.saldobalansListType
+						, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType
 							, new Expr[]{
 								new VariableAttr(attr[376] )
 								, ValueInt.New(1)
 								, ValueInt.New(1)
 								, ValueInt.New(1)
 							}
-							, Cache.extFuns.saldobalansListArgTypes)
+							, Cache.AccountingReportStrings.FlagArrayType)
 					)
 							, new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal( 0 )
@@ -77,7 +77,7 @@ public class Group__BFNODK02__sid1__Group33
 								, new ActionAssign(attr[379] 
 								, new VariableLocal(2)
 								, false)} )
-								, new ActionList(Cache.PageFieldKeys.emptyActions) )  
+								, new ActionList(Cache.PageFieldKeys.exprArr18) )  
 							} ) )  
 						} )  							
 		};  
@@ -112,7 +112,7 @@ public class Group__BFNODK02__sid1__Group33
 						, ValueInt.New(0)
 						, true)})
 						
-					, new ActionList(Cache.PageFieldKeys.emptyActions)),
+					, new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(
 					new VariableAttr(attr[374] )
 					, new ExprOrBool(ValueInt.New(0)
@@ -144,7 +144,7 @@ public class Group__BFNODK02__sid1__Group33
 							, true
 						)} 
 					)  
-					, new ActionList( Cache.PageFieldKeys.emptyActions )  )
+					, new ActionList( Cache.PageFieldKeys.exprArr18 )  )
 			}  )
 		);
 		attr[374].setObserver(attr[373]);
@@ -183,7 +183,7 @@ public class Group__BFNODK02__sid1__Group33
 					new VariableAttr(attr[376] )
 					, ValueInt.valueInt0
 				}
-				,Cache.extFuns.saldoArgTypes
+				,Cache.AccountingReportStrings.CodeIntArrayType
 				)
 			, new VariableAttr(attr[378])  
 			)
@@ -233,7 +233,7 @@ public class Group__BFNODK02__sid1__Group33
 	public Group__BFNODK02__sid1__Group33(Form form, Section parent, String[] name, int constantIndex) {
 		super(form, parent, name, constantIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField2, 372, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField3, 381);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 372, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 381);
 	}
 }

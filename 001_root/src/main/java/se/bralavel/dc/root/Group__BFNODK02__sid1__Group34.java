@@ -52,11 +52,11 @@ public class Group__BFNODK02__sid1__Group34 extends Group {
 
     { int initIdx=0;
         subNode= new Section[2];
-        subNode[initIdx++]= new Field__CurrencyWithAccountList ( f, this, Cache.fields.currencyFieldKeyA,
+        subNode[initIdx++]= new Field__CurrencyWithAccountList ( f, this, Cache.PageFieldKeys.fieldKey155,
                 384, 
               
                 0);
-        subNode[initIdx++]= new Field__StandardBitBtn ( f, this, Cache.fields.bitBtnFieldKeyA,
+        subNode[initIdx++]= new Field__StandardBitBtn ( f, this, Cache.PageFieldKeysExtra.referenceCode712,
                 393 
                );
     }
@@ -80,12 +80,12 @@ null,
 new Expr[] { 
 new ExprLocBind( new LocBind( 3,
 new ExprExtFun( "GetSaldobalansList",
-Cache.types.listType,new Expr[] { 
+Cache.AccountingReportStrings.FlagTupleType,new Expr[] { 
 new VariableAttr( attr[ 388]),
 ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1)},
-Cache.types.listArgs)),
+Cache.AccountingReportStrings.FlagArrayType)),
 new ActionList( new Expr[] { 
 new ExprIf( new VariableLocal( 0 ),
 new ActionList( new Expr[] { 
@@ -98,7 +98,7 @@ true),
 new ActionAssign( attr[ 391],
 new VariableLocal( 2 ),
 false)}),
-new ActionList( Cache.fields.noAction))}))}),
+new ActionList( Cache.PageFieldKeys.exprArr18))}))}),
 };
 // An empty list (386 true) shows the value kept in 392. Otherwise 385 shows balance 389, negated
 // when 391 is set. The OrBool with 0 reduces to the empty test.
@@ -127,7 +127,7 @@ true),
 new ActionAssign( attr[ 391],
 ValueInt.New(0),
 true)}),
-new ActionList( Cache.fields.noAction)),
+new ActionList( Cache.PageFieldKeys.exprArr18)),
 new ExprIf( new ExprOrBool( new VariableAttr( attr[ 386]),
 new ExprOrBool( ValueInt.New(0),
 new ExprEmpty( new VariableAttr( attr[ 388])))),
@@ -149,7 +149,7 @@ new ActionList( new Expr[] {
 new ActionAssign( attr[ 385],
 ValueInt.New(0),
 true)}),
-new ActionList( Cache.fields.noAction))}));
+new ActionList( Cache.PageFieldKeys.exprArr18))}));
 attr[ 386].setObserver ( attr[ 385]);
 attr[ 387].setExpr( 0 );
 attr[ 387].setObserver( new AttrRef[] { 
@@ -174,7 +174,7 @@ new ExprExtFun( "GetSaldoFromKontoList",
 Type.typeCurrency,new Expr[] { 
 new VariableAttr( attr[ 388]),
 ValueInt.valueInt0},
-Cache.types.saldoArgs),
+Cache.AccountingReportStrings.CodeIntArrayType),
 new VariableAttr( attr[ 390])));
 // After a fetch, 387 drops back to 0 and the result is cached in 390, so another fetch needs
 // another list change.

@@ -52,11 +52,11 @@ public class Group__BFNODK02__sid1__Group35 extends Group {
 
     { int initIdx=0;
         subNode= new Section[2];
-        subNode[initIdx++]= new Field__CurrencyWithAccountList ( f, this, Cache.fields.currencyFieldKeyB,
+        subNode[initIdx++]= new Field__CurrencyWithAccountList ( f, this, Cache.PageFieldKeys.fieldKey155,
                 396, 
               
                 0);
-        subNode[initIdx++]= new Field__StandardBitBtn ( f, this, Cache.fields.bitBtnFieldKeyB,
+        subNode[initIdx++]= new Field__StandardBitBtn ( f, this, Cache.PageFieldKeysExtra.referenceCode712,
                 405 
                );
     }
@@ -80,12 +80,12 @@ null,
 new Expr[] { 
 new ExprLocBind( new LocBind( 3,
 new ExprExtFun( "GetSaldobalansList",
-Cache.types.listType,new Expr[] { 
+Cache.AccountingReportStrings.FlagTupleType,new Expr[] { 
 new VariableAttr( attr[ 400]),
 ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1)},
-Cache.types.listArgs)),
+Cache.AccountingReportStrings.FlagArrayType)),
 new ActionList( new Expr[] { 
 new ExprIf( new VariableLocal( 0 ),
 new ActionList( new Expr[] { 
@@ -98,7 +98,7 @@ true),
 new ActionAssign( attr[ 403],
 new VariableLocal( 2 ),
 false)}),
-new ActionList( Cache.fields.noAction))}))}),
+new ActionList( Cache.PageFieldKeys.exprArr18))}))}),
 };
 // An empty list (398 true) shows the value kept in 404. Otherwise 397 shows balance 401, negated
 // when 403 is set. The OrBool with 0 reduces to the empty test.
@@ -127,7 +127,7 @@ true),
 new ActionAssign( attr[ 403],
 ValueInt.New(0),
 true)}),
-new ActionList( Cache.fields.noAction)),
+new ActionList( Cache.PageFieldKeys.exprArr18)),
 new ExprIf( new ExprOrBool( new VariableAttr( attr[ 398]),
 new ExprOrBool( ValueInt.New(0),
 new ExprEmpty( new VariableAttr( attr[ 400])))),
@@ -149,7 +149,7 @@ new ActionList( new Expr[] {
 new ActionAssign( attr[ 397],
 ValueInt.New(0),
 true)}),
-new ActionList( Cache.fields.noAction))}));
+new ActionList( Cache.PageFieldKeys.exprArr18))}));
 attr[ 398].setObserver ( attr[ 397]);
 attr[ 399].setExpr( 0 );
 attr[ 399].setObserver( new AttrRef[] { 
@@ -174,7 +174,7 @@ new ExprExtFun( "GetSaldoFromKontoList",
 Type.typeCurrency,new Expr[] { 
 new VariableAttr( attr[ 400]),
 ValueInt.valueInt0},
-Cache.types.saldoArgs),
+Cache.AccountingReportStrings.CodeIntArrayType),
 new VariableAttr( attr[ 402])));
 // After a fetch, 399 drops back to 0 and the result is cached in 402, so another fetch needs
 // another list change.

@@ -52,10 +52,10 @@ public class Group__BFNODK02__sid1__Group36 extends Group {
 
     { int initIdx=0;
         subNode= new Section[2];
-        subNode[initIdx++]= new Field__StandardBitBtn ( f, this, Cache.fields.bitBtnFieldKeyC,
+        subNode[initIdx++]= new Field__StandardBitBtn ( f, this, Cache.PageFieldKeys.fieldKey71,
                 408 
                );
-        subNode[initIdx++]= new Field__CurrencyWithAccountList ( f, this, Cache.moreFields.currencyFieldKeyExtraA,
+        subNode[initIdx++]= new Field__CurrencyWithAccountList ( f, this, Cache.PageFieldKeys.fieldKey346,
                 410, 
               
                 0);
@@ -80,12 +80,12 @@ null,
 new Expr[] { 
 new ExprLocBind( new LocBind( 3,
 new ExprExtFun( "GetSaldobalansList",
-Cache.types.listType,new Expr[] { 
+Cache.AccountingReportStrings.FlagTupleType,new Expr[] { 
 new VariableAttr( attr[ 414]),
 ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1)},
-Cache.types.listArgs)),
+Cache.AccountingReportStrings.FlagArrayType)),
 new ActionList( new Expr[] { 
 new ExprIf( new VariableLocal( 0 ),
 new ActionList( new Expr[] { 
@@ -98,7 +98,7 @@ true),
 new ActionAssign( attr[ 417],
 new VariableLocal( 2 ),
 false)}),
-new ActionList( Cache.fields.noAction))}))}),
+new ActionList( Cache.PageFieldKeys.exprArr18))}))}),
 };
 attr[ 409].setExpr( ValueNothing.valueNothing);
 // An empty list (412 true) shows the value kept in 418. Otherwise 411 shows balance 415, negated
@@ -128,7 +128,7 @@ true),
 new ActionAssign( attr[ 417],
 ValueInt.New(0),
 true)}),
-new ActionList( Cache.fields.noAction)),
+new ActionList( Cache.PageFieldKeys.exprArr18)),
 new ExprIf( new ExprOrBool( new VariableAttr( attr[ 412]),
 new ExprOrBool( ValueInt.New(0),
 new ExprEmpty( new VariableAttr( attr[ 414])))),
@@ -150,7 +150,7 @@ new ActionList( new Expr[] {
 new ActionAssign( attr[ 411],
 ValueInt.New(0),
 true)}),
-new ActionList( Cache.fields.noAction))}));
+new ActionList( Cache.PageFieldKeys.exprArr18))}));
 attr[ 412].setObserver ( attr[ 411]);
 attr[ 413].setExpr( 0 );
 attr[ 413].setObserver( new AttrRef[] { 
@@ -175,7 +175,7 @@ new ExprExtFun( "GetSaldoFromKontoList",
 Type.typeCurrency,new Expr[] { 
 new VariableAttr( attr[ 414]),
 ValueInt.valueInt0},
-Cache.types.saldoArgs),
+Cache.AccountingReportStrings.CodeIntArrayType),
 new VariableAttr( attr[ 416])));
 // After a fetch, 413 drops back to 0 and the result is cached in 416, so another fetch needs
 // another list change.

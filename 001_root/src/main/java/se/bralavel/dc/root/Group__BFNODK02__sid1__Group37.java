@@ -50,14 +50,14 @@ public class Group__BFNODK02__sid1__Group37 extends Group {
 		new Expr[] {
 			// The three results of GetSaldobalansList are bound to local variables
 			new ExprLocBind(new LocBind(3,
-				new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+				new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
 					new VariableAttr(attr[424]),
 					ValueInt.New(1),
 					ValueInt.New(1),
 					ValueInt.New(1)
 				},
-				Cache.ExtFunTypes.saldobalansListParams)),
+				Cache.AccountingReportStrings.FlagArrayType)),
 			new ActionList(new Expr[] {
 				new ExprIf(
 					new VariableLocal(0),
@@ -66,7 +66,7 @@ public class Group__BFNODK02__sid1__Group37 extends Group {
 						new ActionAssign(attr[421], ValueInt.New(0), true),
 						new ActionAssign(attr[427], new VariableLocal(2), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 		});
 
@@ -102,7 +102,7 @@ public class Group__BFNODK02__sid1__Group37 extends Group {
 							new ActionAssign(attr[426], ValueInt.New(0), true),
 							new ActionAssign(attr[427], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -144,7 +144,7 @@ public class Group__BFNODK02__sid1__Group37 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[421], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
 		);
@@ -184,7 +184,7 @@ public class Group__BFNODK02__sid1__Group37 extends Group {
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 				new Expr[] {
 					new VariableAttr(attr[424]),
-					ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoParams),
+					ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[426])
 			)
 		);
@@ -233,7 +233,7 @@ public class Group__BFNODK02__sid1__Group37 extends Group {
 	public Group__BFNODK02__sid1__Group37(Form form,  Section parentSection, String identity[], int presid1) {
 		super(form, parentSection, identity, presid1);
 		subNode = new Section[2];
-		subNode[0] = new  Field__CurrencyWithAccountList(form, this,   Cache.PageFieldKeys.currencyAccountKey37, 420, 0);
-		subNode[1] = new  Field__StandardBitBtn(form, this,   Cache.PageFieldKeys.bitBtnKey37, 429);
+		subNode[0] = new  Field__CurrencyWithAccountList(form, this,   Cache.PageFieldKeys.fieldKey40, 420, 0);
+		subNode[1] = new  Field__StandardBitBtn(form, this,   Cache.PageFieldKeys.fieldKey40, 429);
 	}
 }

@@ -51,10 +51,10 @@ public class Group__BFNODK02__sid1__Group40 extends Group {
 		// Button: when GetSaldobalansList succeeds, store the returned account list and sign flag
 		eventHandler = new EventHandler[1];
 		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(
-				new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType, 
+				new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 								new Expr[]{new VariableAttr(attr[472]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, 
-								Cache.extFunctions.saldobalansListArgs)), 
-				new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[472], new VariableLocal(1), false), new ActionAssign(attr[469], ValueInt.New(0), true), new ActionAssign(attr[475], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))});
+								Cache.AccountingReportStrings.FlagArrayType)), 
+				new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[472], new VariableLocal(1), false), new ActionAssign(attr[469], ValueInt.New(0), true), new ActionAssign(attr[475], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 
 		// No list (470): show the kept value 476. Empty list: nothing. Otherwise the list balance
 		// 473, negated while 475 is set. The OR with constant 0 reduces to the emptiness test.
@@ -62,11 +62,11 @@ public class Group__BFNODK02__sid1__Group40 extends Group {
 		attr[469].setDecimals(0);
 		// While the field is locked the list is dropped and the cache and sign flag reset; 476
 		// keeps this value only while no list applies.
-		attr[469].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[469])), new ActionList(new Expr[]{new ActionAssign(attr[472], new ExprList(new Expr[0]), false), new ActionAssign(attr[474], ValueInt.New(0), true), new ActionAssign(attr[475], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[470]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[472])))), new ActionList(new Expr[]{new ActionAssign(attr[476], new VariableAttr(attr[469]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[476], ValueNothing.valueNothing, false)}))}));
+		attr[469].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[469])), new ActionList(new Expr[]{new ActionAssign(attr[472], new ExprList(new Expr[0]), false), new ActionAssign(attr[474], ValueInt.New(0), true), new ActionAssign(attr[475], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[470]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[472])))), new ActionList(new Expr[]{new ActionAssign(attr[476], new VariableAttr(attr[469]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[476], ValueNothing.valueNothing, false)}))}));
 		attr[469].setObserver(new AttrRef[]{attr[1145], attr[976]});
 		attr[470].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[472]))));
 		// 470 is true when 472 has no entries; once a list arrives the field is reset to 0.
-		attr[470].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[470])), new ActionList(new Expr[]{new ActionAssign(attr[469], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[470].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[470])), new ActionList(new Expr[]{new ActionAssign(attr[469], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[470].setObserver(attr[469]);
 		attr[471].setExpr(0);
 		attr[471].setObserver(new AttrRef[]{attr[473]});
@@ -76,7 +76,7 @@ public class Group__BFNODK02__sid1__Group40 extends Group {
 		attr[472].setObserver(new AttrRef[]{attr[473], attr[470], attr[469]});
 		// The external call runs only while 471 and the indexed flag are set; otherwise cached 474
 		// is returned.
-		attr[473].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[471]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[472]), ValueInt.valueInt0}, Cache.extFunctions.saldoFromKontoListArgs), new VariableAttr(attr[474])));
+		attr[473].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[471]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[472]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[474])));
 		// Clearing 471 and caching into 474 stops further calls until the list changes.
 		attr[473].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[471]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[471], ValueInt.New(0), false), new ActionAssign(attr[474], new VariableAttr(attr[473]), false)}));
 		attr[473].setObserver(new AttrRef[]{attr[469]});
@@ -104,8 +104,8 @@ public class Group__BFNODK02__sid1__Group40 extends Group {
 		super(formRoot, parent, name, seqNo);
 		subNode = new Section[2];
 		
-			subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountField40, 468, 0);
-			subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField40, 477);
+			subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 468, 0);
+			subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 477);
 	}
 
 }

@@ -51,10 +51,10 @@ public class Group__BFNODK02__sid1__Group41 extends Group {
 		// Button: when GetSaldobalansList succeeds, store the returned account list and sign flag
 		eventHandler = new EventHandler[1];
 		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(
-				new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType, 
+				new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 								new Expr[]{new VariableAttr(attr[484]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, 
-								Cache.extFunctions.saldobalansListArgs)), 
-				new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[484], new VariableLocal(1), false), new ActionAssign(attr[481], ValueInt.New(0), true), new ActionAssign(attr[487], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))});
+								Cache.AccountingReportStrings.FlagArrayType)), 
+				new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[484], new VariableLocal(1), false), new ActionAssign(attr[481], ValueInt.New(0), true), new ActionAssign(attr[487], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 
 		// No list (482): show the kept value 488. Empty list: nothing. Otherwise the list balance
 		// 485, negated while 487 is set. The OR with constant 0 reduces to the emptiness test.
@@ -62,11 +62,11 @@ public class Group__BFNODK02__sid1__Group41 extends Group {
 		attr[481].setDecimals(0);
 		// While the field is locked the list is dropped and the cache and sign flag reset; 488
 		// keeps this value only while no list applies.
-		attr[481].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[481])), new ActionList(new Expr[]{new ActionAssign(attr[484], new ExprList(new Expr[0]), false), new ActionAssign(attr[486], ValueInt.New(0), true), new ActionAssign(attr[487], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[482]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[484])))), new ActionList(new Expr[]{new ActionAssign(attr[488], new VariableAttr(attr[481]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[488], ValueNothing.valueNothing, false)}))}));
+		attr[481].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[481])), new ActionList(new Expr[]{new ActionAssign(attr[484], new ExprList(new Expr[0]), false), new ActionAssign(attr[486], ValueInt.New(0), true), new ActionAssign(attr[487], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[482]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[484])))), new ActionList(new Expr[]{new ActionAssign(attr[488], new VariableAttr(attr[481]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[488], ValueNothing.valueNothing, false)}))}));
 		attr[481].setObserver(new AttrRef[]{attr[1137], attr[1002]});
 		attr[482].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[484]))));
 		// 482 is true when 484 has no entries; once a list arrives the field is reset to 0.
-		attr[482].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[482])), new ActionList(new Expr[]{new ActionAssign(attr[481], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[482].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[482])), new ActionList(new Expr[]{new ActionAssign(attr[481], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[482].setObserver(attr[481]);
 		attr[483].setExpr(0);
 		attr[483].setObserver(new AttrRef[]{attr[485]});
@@ -76,7 +76,7 @@ public class Group__BFNODK02__sid1__Group41 extends Group {
 		attr[484].setObserver(new AttrRef[]{attr[485], attr[482], attr[481]});
 		// The external call runs only while 483 and the indexed flag are set; otherwise cached 486
 		// is returned.
-		attr[485].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[483]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[484]), ValueInt.valueInt0}, Cache.extFunctions.saldoFromKontoListArgs), new VariableAttr(attr[486])));
+		attr[485].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[483]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[484]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[486])));
 		// Clearing 483 and caching into 486 stops further calls until the list changes.
 		attr[485].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[483]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[483], ValueInt.New(0), false), new ActionAssign(attr[486], new VariableAttr(attr[485]), false)}));
 		attr[485].setObserver(new AttrRef[]{attr[481]});
@@ -104,8 +104,8 @@ public class Group__BFNODK02__sid1__Group41 extends Group {
 		super(formRoot, parent, name, seqNo);
 		subNode = new Section[2];
 		
-			subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountField41, 480, 0);
-			subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField41, 489);
+			subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 480, 0);
+			subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 489);
 	}
 
 }

@@ -50,8 +50,8 @@ public class Group__BFNODK02__sid1__Group42
         super(formRoot, parent, name, index);
 				// buildRef builds the sub-nodes in this order, so here the button comes first.
 				subNode = new Section[2];
-				subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKeyA, 492);
-				subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyKeyA, 494, 0);
+				subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode756, 492);
+				subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey347, 494, 0);
     }
 
     public final void buildRef() {
@@ -78,13 +78,13 @@ public class Group__BFNODK02__sid1__Group42
 				new LocBind(
 					3,
 					new ExprExtFun(
-						"GetSaldobalansList", Cache.SaldoLookups.saldobalansListType, new Expr[] { 
+						"GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
 							new VariableAttr(attr[498]), 
 							ValueInt.New(1), 
 							ValueInt.New(1), 
 							ValueInt.New(1)
 						},
-					Cache.SaldoLookups.saldobalansListArgs
+					Cache.AccountingReportStrings.FlagArrayType
 						)
 					), 
 	new ActionList(new Expr[] {	
@@ -99,7 +99,7 @@ public class Group__BFNODK02__sid1__Group42
 								new VariableLocal(2), false
 							)
 						}						
-					), new ActionList(Cache.PageFieldKeys.emptyActionList)
+					), new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 	})
 			)
@@ -141,7 +141,7 @@ public class Group__BFNODK02__sid1__Group42
 												), 
 												new ActionAssign(attr[500], ValueInt.New(0), true),
 												new ActionAssign(attr[501], ValueInt.New(0), true)
-											}), new ActionList(Cache.PageFieldKeys.emptyActionList)
+											}), new ActionList(Cache.PageFieldKeys.exprArr18)
 							), 
 							new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[496]), 
@@ -177,7 +177,7 @@ public class Group__BFNODK02__sid1__Group42
 									ValueInt.New(0), true)
 							}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActionList))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
         attr[496].setObserver(attr[495]);
         attr[497].setExpr(0);
@@ -212,7 +212,7 @@ public class Group__BFNODK02__sid1__Group42
 									new VariableAttr(attr[498]), 
 									ValueInt.valueInt0
 								}, 
-								Cache.SaldoLookups.saldoFromKontoArgs), 
+								Cache.AccountingReportStrings.CodeIntArrayType), 
 							new VariableAttr(attr[500])
 						));
 		// After a lookup the flag is cleared and the result cached, so the function is not called

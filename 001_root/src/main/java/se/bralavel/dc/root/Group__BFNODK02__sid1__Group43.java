@@ -50,8 +50,8 @@ public class Group__BFNODK02__sid1__Group43
 				// The currency field is built before the button, the reverse of the preceding
 				// group.
 				subNode = new Section[2];
-				subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyKeyB, 504, 0);
-				subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKeyB, 513);
+				subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 504, 0);
+				subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey150, 513);
     }
     
 	public final void buildRef() {
@@ -76,13 +76,13 @@ public class Group__BFNODK02__sid1__Group43
 				new LocBind(
 					3,
 					new ExprExtFun(
-						"GetSaldobalansList", Cache.SaldoLookups.saldobalansListType, new Expr[] { 
+						"GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
 							new VariableAttr(attr[508]), 
 							ValueInt.New(1), 
 							ValueInt.New(1), 
 							ValueInt.New(1)
 						},
-					Cache.SaldoLookups.saldobalansListArgs
+					Cache.AccountingReportStrings.FlagArrayType
 						)
 					), 
 	new ActionList(new Expr[] {	
@@ -97,7 +97,7 @@ public class Group__BFNODK02__sid1__Group43
 								new VariableLocal(2), false
 							)
 						}						
-					), new ActionList(Cache.PageFieldKeys.emptyActionList)
+					), new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 	})
 			)
@@ -141,7 +141,7 @@ public class Group__BFNODK02__sid1__Group43
 							), 
 							new ActionAssign(attr[510], ValueInt.New(0), true), 
 							new ActionAssign(attr[511], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.emptyActionList)), 
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 							new ExprIf(
 								new ExprOrBool(
 									new VariableAttr(attr[506]), 
@@ -170,7 +170,7 @@ public class Group__BFNODK02__sid1__Group43
 								new ActionList(new Expr[] { 
 									new ActionAssign(attr[505], ValueInt.New(0), true)
 								}), 
-								new ActionList(Cache.PageFieldKeys.emptyActionList)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 						)}));
         attr[506].setObserver(attr[505]);
         attr[507].setExpr(0);
@@ -195,7 +195,7 @@ public class Group__BFNODK02__sid1__Group43
 					new VariableAttr(attr[508]), 
 					ValueInt.valueInt0
 				}, 
-				Cache.SaldoLookups.saldoFromKontoArgs), 
+				Cache.AccountingReportStrings.CodeIntArrayType), 
 				new VariableAttr(attr[510])
 			)
 		);

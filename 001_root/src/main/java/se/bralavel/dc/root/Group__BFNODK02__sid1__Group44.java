@@ -50,8 +50,8 @@ public class Group__BFNODK02__sid1__Group44
 
        	// The currency field is placed first and the button second; buildRef follows this order.
        	subNode = new Section[2];
-				subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyKeyC, 516, 0);
-				subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKeyC, 525);
+				subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 516, 0);
+				subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey150, 525);
     }
 
     public final void buildRef() {
@@ -77,13 +77,13 @@ public class Group__BFNODK02__sid1__Group44
 				new LocBind(
 					3,
 					new ExprExtFun(
-						"GetSaldobalansList", Cache.SaldoLookups.saldobalansListType, new Expr[] { 
+						"GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
 							new VariableAttr(attr[520]), 
 							ValueInt.New(1), 
 							ValueInt.New(1), 
 							ValueInt.New(1)
 						},
-					Cache.SaldoLookups.saldobalansListArgs
+					Cache.AccountingReportStrings.FlagArrayType
 						)
 					), 
 	new ActionList(new Expr[] {	
@@ -98,7 +98,7 @@ public class Group__BFNODK02__sid1__Group44
 								new VariableLocal(2), false
 							)
 						}						
-					), new ActionList(Cache.PageFieldKeys.emptyActionList)
+					), new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 	})
 			)
@@ -144,7 +144,7 @@ public class Group__BFNODK02__sid1__Group44
 							ValueInt.New(0), true
 						), 
 						new ActionAssign(attr[523], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.emptyActionList)), 
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(attr[518]), 
@@ -175,7 +175,7 @@ public class Group__BFNODK02__sid1__Group44
 						new ActionList(new Expr[] { 
 							new ActionAssign(attr[517], 
 							ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
         attr[518].setObserver(attr[517]);
         attr[519].setExpr(0);
@@ -205,7 +205,7 @@ public class Group__BFNODK02__sid1__Group44
 						new VariableAttr(attr[520]), 
 						ValueInt.valueInt0
 					}, 
-					Cache.SaldoLookups.saldoFromKontoArgs), 
+					Cache.AccountingReportStrings.CodeIntArrayType), 
 					new VariableAttr(attr[522])
 				)
 			);

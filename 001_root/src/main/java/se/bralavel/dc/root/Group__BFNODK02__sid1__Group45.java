@@ -55,9 +55,9 @@ public class Group__BFNODK02__sid1__Group45 extends Group {
         super( form, parentNode, name, formInstNode);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(
-        	form, this, Cache.pageFieldKeys.group45CurrencyFieldName, 528, 0 );
+        	form, this, Cache.PageFieldKeys.fieldKey40, 528, 0 );
         subNode[1] = new Field__StandardBitBtn(
-        	form, this, Cache.pageFieldKeys.group45ButtonName, 537 );
+        	form, this, Cache.PageFieldKeys.fieldKey150, 537 );
     }
 
 	public final void buildRef()
@@ -81,9 +81,9 @@ public class Group__BFNODK02__sid1__Group45 extends Group {
             new Expr[] { new ExprLocBind(
             new LocBind( 3, new ExprExtFun(
             "GetSaldobalansList",
-            Cache.extFunTypes.saldobalansListResultType,
+            Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] { new VariableAttr(attr[532]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-            Cache.extFunTypes.saldobalansListArgTypes)),
+            Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[] { new ExprIf(
             new VariableLocal(0),
             new ActionList(new Expr[] {
@@ -93,7 +93,7 @@ public class Group__BFNODK02__sid1__Group45 extends Group {
             ValueInt.New(0), true),
             new ActionAssign(attr[535],
             new VariableLocal(2), false) }),
-            new ActionList(Cache.pageFieldKeys.emptyActions)) })) }) };
+            new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // With an empty list, 530 is true and 529 shows the kept value 536. Otherwise it shows
         // balance 533, negated when 535 is set: 533 = 1500 with 535 true gives -1500.
         attr[529].setExpr( new ExprIf(
@@ -123,7 +123,7 @@ public class Group__BFNODK02__sid1__Group45 extends Group {
              ValueInt.New(0), true),
             new ActionAssign(attr[535],
              ValueInt.New(0), true) }),
-            new ActionList(Cache.pageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
             new ExprOrBool(
             new VariableAttr(attr[530]),
@@ -151,7 +151,7 @@ public class Group__BFNODK02__sid1__Group45 extends Group {
             new ActionList(new Expr[] {
             new ActionAssign(attr[529],
              ValueInt.New(0), true) }),
-            new ActionList(Cache.pageFieldKeys.emptyActions)) }) );
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
         attr[530].setObserver(
             attr[529]);
         attr[531].setExpr( 
@@ -179,7 +179,7 @@ public class Group__BFNODK02__sid1__Group45 extends Group {
             "GetSaldoFromKontoList",
             Type.typeCurrency,
             new Expr[] { new VariableAttr(attr[532]), ValueInt.valueInt0 },
-            Cache.extFunTypes.saldoFromKontoListArgTypes),
+            Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[534])));
         // After a fetch, 531 drops to 0 and the result is cached in 534, so the call runs once per
         // list change.

@@ -55,9 +55,9 @@ public class Group__BFNODK02__sid1__Group46 extends Group {
         super( form, parentNode, name, formInstNode);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(
-        	form, this, Cache.pageFieldKeys.group46CurrencyFieldName, 540, 0 );
+        	form, this, Cache.PageFieldKeys.fieldKey40, 540, 0 );
         subNode[1] = new Field__StandardBitBtn(
-        	form, this, Cache.pageFieldKeys.group46ButtonName, 549 );
+        	form, this, Cache.PageFieldKeys.fieldKey150, 549 );
     }
 
 	public final void buildRef()
@@ -81,9 +81,9 @@ public class Group__BFNODK02__sid1__Group46 extends Group {
             new Expr[] { new ExprLocBind(
             new LocBind( 3, new ExprExtFun(
             "GetSaldobalansList",
-            Cache.extFunTypes.saldobalansListResultType,
+            Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] { new VariableAttr(attr[544]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-            Cache.extFunTypes.saldobalansListArgTypes)),
+            Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[] { new ExprIf(
             new VariableLocal(0),
             new ActionList(new Expr[] {
@@ -93,7 +93,7 @@ public class Group__BFNODK02__sid1__Group46 extends Group {
             ValueInt.New(0), true),
             new ActionAssign(attr[547],
             new VariableLocal(2), false) }),
-            new ActionList(Cache.pageFieldKeys.emptyActions)) })) }) };
+            new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // With an empty list, 542 is true and 541 shows the kept value 548. Otherwise it shows
         // balance 545, negated when 547 is set: 545 = 1500 with 547 true gives -1500.
         attr[541].setExpr( new ExprIf(
@@ -123,7 +123,7 @@ public class Group__BFNODK02__sid1__Group46 extends Group {
              ValueInt.New(0), true),
             new ActionAssign(attr[547],
              ValueInt.New(0), true) }),
-            new ActionList(Cache.pageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
             new ExprOrBool(
             new VariableAttr(attr[542]),
@@ -151,7 +151,7 @@ public class Group__BFNODK02__sid1__Group46 extends Group {
             new ActionList(new Expr[] {
             new ActionAssign(attr[541],
              ValueInt.New(0), true) }),
-            new ActionList(Cache.pageFieldKeys.emptyActions)) }) );
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
         attr[542].setObserver(
             attr[541]);
         attr[543].setExpr( 
@@ -179,7 +179,7 @@ public class Group__BFNODK02__sid1__Group46 extends Group {
             "GetSaldoFromKontoList",
             Type.typeCurrency,
             new Expr[] { new VariableAttr(attr[544]), ValueInt.valueInt0 },
-            Cache.extFunTypes.saldoFromKontoListArgTypes),
+            Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[546])));
         // After a fetch, 543 drops to 0 and the result is cached in 546, so the call runs once per
         // list change.

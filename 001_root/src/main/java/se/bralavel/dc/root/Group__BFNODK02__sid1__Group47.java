@@ -55,9 +55,9 @@ public class Group__BFNODK02__sid1__Group47 extends Group {
         super( form, parentNode, name, formInstNode);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
-        	form, this, Cache.pageFieldKeys.group47ButtonName, 552 );
+        	form, this, Cache.PageFieldKeysExtra.referenceCode756, 552 );
         subNode[1] = new Field__CurrencyWithAccountList(
-        	form, this, Cache.pageFieldKeys.group47CurrencyFieldName, 554, 0 );
+        	form, this, Cache.PageFieldKeys.fieldKey347, 554, 0 );
     }
 
 	public final void buildRef()
@@ -81,9 +81,9 @@ public class Group__BFNODK02__sid1__Group47 extends Group {
             new Expr[] { new ExprLocBind(
             new LocBind( 3, new ExprExtFun(
             "GetSaldobalansList",
-            Cache.extFunTypes.saldobalansListResultType,
+            Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] { new VariableAttr(attr[558]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-            Cache.extFunTypes.saldobalansListArgTypes)),
+            Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[] { new ExprIf(
             new VariableLocal(0),
             new ActionList(new Expr[] {
@@ -93,7 +93,7 @@ public class Group__BFNODK02__sid1__Group47 extends Group {
             ValueInt.New(0), true),
             new ActionAssign(attr[561],
             new VariableLocal(2), false) }),
-            new ActionList(Cache.pageFieldKeys.emptyActions)) })) }) };
+            new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         attr[553].setExpr( 
             ValueNothing.valueNothing);
         // With an empty list, 556 is true and 555 shows the kept value 562. Otherwise it shows
@@ -125,7 +125,7 @@ public class Group__BFNODK02__sid1__Group47 extends Group {
              ValueInt.New(0), true),
             new ActionAssign(attr[561],
              ValueInt.New(0), true) }),
-            new ActionList(Cache.pageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
             new ExprOrBool(
             new VariableAttr(attr[556]),
@@ -153,7 +153,7 @@ public class Group__BFNODK02__sid1__Group47 extends Group {
             new ActionList(new Expr[] {
             new ActionAssign(attr[555],
              ValueInt.New(0), true) }),
-            new ActionList(Cache.pageFieldKeys.emptyActions)) }) );
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
         attr[556].setObserver(
             attr[555]);
         attr[557].setExpr( 
@@ -181,7 +181,7 @@ public class Group__BFNODK02__sid1__Group47 extends Group {
             "GetSaldoFromKontoList",
             Type.typeCurrency,
             new Expr[] { new VariableAttr(attr[558]), ValueInt.valueInt0 },
-            Cache.extFunTypes.saldoFromKontoListArgTypes),
+            Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[560])));
         // After a fetch, 557 drops to 0 and the result is cached in 560, so the call runs once per
         // list change.

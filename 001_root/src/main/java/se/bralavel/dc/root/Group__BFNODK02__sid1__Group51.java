@@ -53,11 +53,11 @@ public class Group__BFNODK02__sid1__Group51 extends Group {
 				"Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
 						new ExprExtFun("GetSaldobalansList",
-								Cache.ExtFuncs.getSaldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] { new VariableAttr(attr[616]),
 										ValueInt.New(1), ValueInt.New(1),
 										ValueInt.New(1) },
-								Cache.ExtFuncs.getSaldobalansListArgs)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(
 								new Expr[] {
 										new ExprIf(
@@ -80,7 +80,7 @@ public class Group__BFNODK02__sid1__Group51 extends Group {
 																				2),
 																		false) }),
 												new ActionList(
-														Cache.PageFieldKeys.emptyActionList)) })) }) };
+														Cache.PageFieldKeys.exprArr18)) })) }) };
 		// The shown value is attr[620] when attr[614] is set. It is nothing when the list is
 		// empty; with the constant 0 operand, only emptiness decides that branch. Otherwise it is
 		// the balance attr[617], negated when attr[619] is set. For example, a balance of 500 with
@@ -127,7 +127,7 @@ public class Group__BFNODK02__sid1__Group51 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActionList)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[614]),
@@ -163,7 +163,7 @@ public class Group__BFNODK02__sid1__Group51 extends Group {
 												attr[613], ValueInt.New(0),
 												true) }),
 								new ActionList(
-										Cache.PageFieldKeys.emptyActionList)) }));
+										Cache.PageFieldKeys.exprArr18)) }));
 		attr[614].setObserver(attr[613]);
 		attr[615].setExpr(0);
 		attr[615].setObserver(new AttrRef[] { attr[617] });
@@ -189,7 +189,7 @@ public class Group__BFNODK02__sid1__Group51 extends Group {
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[616]),
 										ValueInt.valueInt0 },
-								Cache.ExtFuncs.getSaldoFromKontoListArgs),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[618])));
 		// This uses the same condition as the expression above. After a lookup, attr[615] drops to
 		// 0 and the result is copied into attr[618], so later reads use the cache until the list
@@ -232,8 +232,8 @@ public class Group__BFNODK02__sid1__Group51 extends Group {
 		super(parent, parentS, name, parentRef);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(parent, this,
-				Cache.PageFieldKeys.currencyAccountFieldB, 612, 0);
+				Cache.PageFieldKeys.fieldKey40, 612, 0);
 		subNode[1] = new Field__StandardBitBtn(parent, this,
-				Cache.PageFieldKeys.bitBtnFieldB, 621);
+				Cache.PageFieldKeys.fieldKey40, 621);
 	}
 }

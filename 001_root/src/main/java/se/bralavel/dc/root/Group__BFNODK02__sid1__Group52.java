@@ -54,11 +54,11 @@ public class Group__BFNODK02__sid1__Group52 extends Group {
 				"Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
 						new ExprExtFun("GetSaldobalansList",
-								Cache.ExtFuncs.getSaldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] { new VariableAttr(attr[630]),
 										ValueInt.New(1), ValueInt.New(1),
 										ValueInt.New(1) },
-								Cache.ExtFuncs.getSaldobalansListArgs)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(
 								new Expr[] {
 										new ExprIf(
@@ -81,7 +81,7 @@ public class Group__BFNODK02__sid1__Group52 extends Group {
 																				2),
 																		false) }),
 												new ActionList(
-														Cache.PageFieldKeys.emptyActionList)) })) }) };
+														Cache.PageFieldKeys.exprArr18)) })) }) };
 		attr[625].setExpr(ValueNothing.valueNothing);
 		// The shown value is attr[634] when attr[628] is set. It is nothing when the list is
 		// empty; with the constant 0 operand, only emptiness decides that branch. Otherwise it is
@@ -129,7 +129,7 @@ public class Group__BFNODK02__sid1__Group52 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActionList)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[628]),
@@ -165,7 +165,7 @@ public class Group__BFNODK02__sid1__Group52 extends Group {
 												attr[627], ValueInt.New(0),
 												true) }),
 								new ActionList(
-										Cache.PageFieldKeys.emptyActionList)) }));
+										Cache.PageFieldKeys.exprArr18)) }));
 		attr[628].setObserver(attr[627]);
 		attr[629].setExpr(0);
 		attr[629].setObserver(new AttrRef[] { attr[631] });
@@ -191,7 +191,7 @@ public class Group__BFNODK02__sid1__Group52 extends Group {
 								Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[630]),
 										ValueInt.valueInt0 },
-								Cache.ExtFuncs.getSaldoFromKontoListArgs),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[632])));
 		// This uses the same condition as the expression above. After a lookup, attr[629] drops to
 		// 0 and the result is copied into attr[632], so later reads use the cache until the list
@@ -233,8 +233,8 @@ public class Group__BFNODK02__sid1__Group52 extends Group {
 		super(parent, parentS, name, parentRef);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(parent, this,
-				Cache.PageFieldKeys.bitBtnFieldC, 624);
+				Cache.PageFieldKeysExtra.referenceCode756, 624);
 		subNode[1] = new Field__CurrencyWithAccountList(parent, this,
-				Cache.PageFieldKeys.currencyAccountFieldC, 626, 0);
+				Cache.PageFieldKeysExtra.referenceCode758, 626, 0);
 	}
 }

@@ -52,14 +52,14 @@ public class Group__BFNODK02__sid1__Group53 extends Group {
     // shared else actions run.
     eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
             new VariableAttr(a[640]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)
-          }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+          }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
               new ActionAssign(a[640], new VariableLocal(1),false),
               new ActionAssign(a[637], ValueInt.New(0),true),
               new ActionAssign(a[643], new VariableLocal(2),false)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
         }),
       };
@@ -77,7 +77,7 @@ public class Group__BFNODK02__sid1__Group53 extends Group {
         }),false),
         new ActionAssign(a[642], ValueInt.New(0),true),
         new ActionAssign(a[643], ValueInt.New(0),true)
-      }), new ActionList(Cache.PageFieldKeys.elseActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(a[638]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[640])))), new ActionList(new Expr[] {
         new ActionAssign(a[644], new VariableAttr(a[637]),false)
       }), new ActionList(new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BFNODK02__sid1__Group53 extends Group {
     a[638].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(a[638])), new ActionList(new Expr[] {
         new ActionAssign(a[637], ValueInt.New(0),true)
-      }), new ActionList(Cache.PageFieldKeys.elseActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     a[638].setObserver(a[637]);
     a[639].setExpr(0);
@@ -106,7 +106,7 @@ public class Group__BFNODK02__sid1__Group53 extends Group {
     // cached a[642] is returned.
     a[641].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[639]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(a[640]),ValueInt.valueInt0
-    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(a[642])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(a[642])));
     // The flag is dropped and the result cached here. If a[639] stayed set, every evaluation would
     // call out again.
     a[641].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[639]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -135,7 +135,7 @@ public class Group__BFNODK02__sid1__Group53 extends Group {
     super(prtForm, prtSect, prtPath, pgIdx);
     subNode=new Section[2];
     // The amount field and the button are the only children that buildRef walks.
-    subNode[0]=new Field__CurrencyWithAccountList(prtForm,this,Cache.PageFieldKeys.group53AmountFieldPath,636, 0);
-    subNode[1]=new Field__StandardBitBtn(prtForm,this,Cache.PageFieldKeys.group53ButtonPath,645);
+    subNode[0]=new Field__CurrencyWithAccountList(prtForm,this,Cache.PageFieldKeys.fieldKey40,636, 0);
+    subNode[1]=new Field__StandardBitBtn(prtForm,this,Cache.PageFieldKeys.fieldKey40,645);
   }
 }

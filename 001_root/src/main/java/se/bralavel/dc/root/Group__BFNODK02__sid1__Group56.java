@@ -50,8 +50,8 @@ public class Group__BFNODK02__sid1__Group56 extends Group {
 		super(form, parent, sectionNameArray, riStart);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group56AccountListName, 672, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group56ButtonName, 681);
+				Cache.PageFieldKeys.fieldKey40, 672, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 681);
 	}
 
 	/**
@@ -76,18 +76,18 @@ new Expr[]{
 new ExprLocBind(
 new LocBind(3,
 new ExprExtFun("GetSaldobalansList",
-Cache.ExtFunTypes.saldobalansListType,
+Cache.AccountingReportStrings.FlagTupleType,
 new Expr[]{
 new VariableAttr(attr[676]),
 ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1)}
-,Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[]{
+,Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 new ActionAssign(attr[676],new VariableLocal(1),false),
 new ActionAssign(attr[673],ValueInt.New(0),true),
 new ActionAssign(attr[679],new VariableLocal(2),false)
-}),new ActionList(Cache.PageFieldKeys.elseActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 }
 )}
@@ -111,7 +111,7 @@ attr[673].setRestriction(new Restriction(ValueInt.New(1),
 												new ActionAssign(attr[676], new ExprList(new Expr[] {}),
 														false),
 												new ActionAssign(attr[678], ValueInt.New(0), true),
-												new ActionAssign(attr[679], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)),
+												new ActionAssign(attr[679], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(new ExprOrBool(new VariableAttr(attr[674]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[676])))), new ActionList(new Expr[] { new ActionAssign(attr[680], new VariableAttr(attr[673]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[680], ValueNothing.valueNothing, false) })) }));
 
@@ -122,7 +122,7 @@ attr[673].setRestriction(new Restriction(ValueInt.New(1),
 					// Once the list is non-empty, the amount is reset to 0.
 					attr[674].setRestriction(new Restriction(ValueInt.New(1),
 						new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[674])),
-								new ActionList(new Expr[] { new ActionAssign(attr[673], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+								new ActionList(new Expr[] { new ActionAssign(attr[673], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 			attr[674].setObserver(attr[673]);
 			attr[675].setExpr(0);
 			attr[675].setObserver(new AttrRef[] { attr[677] });
@@ -139,7 +139,7 @@ attr[673].setRestriction(new Restriction(ValueInt.New(1),
 										new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 											new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 											new Expr[] { new VariableAttr(attr[676]), ValueInt.valueInt0 },
-											Cache.ExtFunTypes.saldoFromKontoArgTypes),
+											Cache.AccountingReportStrings.CodeIntArrayType),
 											new VariableAttr(attr[678]))
 				);
 

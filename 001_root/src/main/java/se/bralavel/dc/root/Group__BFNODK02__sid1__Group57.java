@@ -50,8 +50,8 @@ public class Group__BFNODK02__sid1__Group57 extends Group {
 		super(form, parent, sectionNameArray, riStart);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group57AccountListName, 684, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group57ButtonName, 693);
+				Cache.PageFieldKeys.fieldKey40, 684, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 693);
 	}
 
 	/**
@@ -76,18 +76,18 @@ new Expr[]{
 new ExprLocBind(
 new LocBind(3,
 new ExprExtFun("GetSaldobalansList",
-Cache.ExtFunTypes.saldobalansListType,
+Cache.AccountingReportStrings.FlagTupleType,
 new Expr[]{
 new VariableAttr(attr[688]),
 ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1)}
-,Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[]{
+,Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 new ActionAssign(attr[688],new VariableLocal(1),false),
 new ActionAssign(attr[685],ValueInt.New(0),true),
 new ActionAssign(attr[691],new VariableLocal(2),false)
-}),new ActionList(Cache.PageFieldKeys.elseActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 }
 )}
@@ -111,7 +111,7 @@ attr[685].setRestriction(new Restriction(ValueInt.New(1),
 												new ActionAssign(attr[688], new ExprList(new Expr[] {}),
 														false),
 												new ActionAssign(attr[690], ValueInt.New(0), true),
-												new ActionAssign(attr[691], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)),
+												new ActionAssign(attr[691], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(new ExprOrBool(new VariableAttr(attr[686]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[688])))), new ActionList(new Expr[] { new ActionAssign(attr[692], new VariableAttr(attr[685]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[692], ValueNothing.valueNothing, false) })) }));
 
@@ -122,7 +122,7 @@ attr[685].setRestriction(new Restriction(ValueInt.New(1),
 					// Once the list is non-empty, the amount is reset to 0.
 					attr[686].setRestriction(new Restriction(ValueInt.New(1),
 						new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[686])),
-								new ActionList(new Expr[] { new ActionAssign(attr[685], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+								new ActionList(new Expr[] { new ActionAssign(attr[685], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 			attr[686].setObserver(attr[685]);
 			attr[687].setExpr(0);
 			attr[687].setObserver(new AttrRef[] { attr[689] });
@@ -139,7 +139,7 @@ attr[685].setRestriction(new Restriction(ValueInt.New(1),
 										new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 											new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 											new Expr[] { new VariableAttr(attr[688]), ValueInt.valueInt0 },
-											Cache.ExtFunTypes.saldoFromKontoArgTypes),
+											Cache.AccountingReportStrings.CodeIntArrayType),
 											new VariableAttr(attr[690]))
 				);
 

@@ -50,8 +50,8 @@ public class Group__BFNODK02__sid1__Group58 extends Group {
 		super(form, parent, sectionNameArray, riStart);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group58AccountListName, 696, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group58ButtonName, 705);
+				Cache.PageFieldKeys.fieldKey40, 696, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 705);
 	}
 
 	/**
@@ -76,18 +76,18 @@ new Expr[]{
 new ExprLocBind(
 new LocBind(3,
 new ExprExtFun("GetSaldobalansList",
-Cache.ExtFunTypes.saldobalansListType,
+Cache.AccountingReportStrings.FlagTupleType,
 new Expr[]{
 new VariableAttr(attr[700]),
 ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1)}
-,Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[]{
+,Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 new ActionAssign(attr[700],new VariableLocal(1),false),
 new ActionAssign(attr[697],ValueInt.New(0),true),
 new ActionAssign(attr[703],new VariableLocal(2),false)
-}),new ActionList(Cache.PageFieldKeys.elseActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 }
 )}
@@ -111,7 +111,7 @@ attr[697].setRestriction(new Restriction(ValueInt.New(1),
 												new ActionAssign(attr[700], new ExprList(new Expr[] {}),
 														false),
 												new ActionAssign(attr[702], ValueInt.New(0), true),
-												new ActionAssign(attr[703], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)),
+												new ActionAssign(attr[703], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(new ExprOrBool(new VariableAttr(attr[698]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[700])))), new ActionList(new Expr[] { new ActionAssign(attr[704], new VariableAttr(attr[697]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[704], ValueNothing.valueNothing, false) })) }));
 
@@ -122,7 +122,7 @@ attr[697].setRestriction(new Restriction(ValueInt.New(1),
 					// Once the list is non-empty, the amount is reset to 0.
 					attr[698].setRestriction(new Restriction(ValueInt.New(1),
 						new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[698])),
-								new ActionList(new Expr[] { new ActionAssign(attr[697], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+								new ActionList(new Expr[] { new ActionAssign(attr[697], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 			attr[698].setObserver(attr[697]);
 			attr[699].setExpr(0);
 			attr[699].setObserver(new AttrRef[] { attr[701] });
@@ -139,7 +139,7 @@ attr[697].setRestriction(new Restriction(ValueInt.New(1),
 										new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 											new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 											new Expr[] { new VariableAttr(attr[700]), ValueInt.valueInt0 },
-											Cache.ExtFunTypes.saldoFromKontoArgTypes),
+											Cache.AccountingReportStrings.CodeIntArrayType),
 											new VariableAttr(attr[702]))
 				);
 

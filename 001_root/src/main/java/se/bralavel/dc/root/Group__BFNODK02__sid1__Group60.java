@@ -45,8 +45,8 @@ public class Group__BFNODK02__sid1__Group60 extends Group
             final String[] name, final int extraInx) {
         super(formRoot, parentNode, name, extraInx);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountKey60, 732, 0) ;
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey60, 741) ;
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 732, 0) ;
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey82, 741) ;
     }
 
     public final void buildRef() {
@@ -79,14 +79,14 @@ public class Group__BFNODK02__sid1__Group60 extends Group
                                 3,
                                 new ExprExtFun(
                                     "GetSaldobalansList",
-                                    Cache.SaldoFunctions.saldobalansListType,
+                                    Cache.AccountingReportStrings.FlagTupleType,
                                     new Expr[] {
                                         new VariableAttr(attr[736]),
                                         ValueInt.New(1),
                                         ValueInt.New(1),
                                         ValueInt.New(1)
                                     },
-                                    Cache.SaldoFunctions.saldobalansListArgTypes)),
+                                    Cache.AccountingReportStrings.FlagArrayType)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(
@@ -106,7 +106,7 @@ public class Group__BFNODK02__sid1__Group60 extends Group
                                                     new VariableLocal(2),
                                                     false)
                                             }),
-                                        new ActionList(Cache.PageFieldKeys.noActions))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
                     })
             };
@@ -152,7 +152,7 @@ public class Group__BFNODK02__sid1__Group60 extends Group
                                     ValueInt.New(0),
                                     true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.noActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[734]),
@@ -191,7 +191,7 @@ public class Group__BFNODK02__sid1__Group60 extends Group
                                     ValueInt.New(0),
                                     true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.noActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[734].setObserver(attr[733]);
         // 735 is the recompute flag. It starts at 0, is raised by any change to 736 and is lowered
@@ -232,7 +232,7 @@ public class Group__BFNODK02__sid1__Group60 extends Group
                         new VariableAttr(attr[736]),
                         ValueInt.valueInt0
                     },
-                    Cache.SaldoFunctions.saldoFromKontoArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[738])));
         // This uses the same guard as the formula. After a fetch it lowers 735 and stores the
         // result in 738 as the cache.

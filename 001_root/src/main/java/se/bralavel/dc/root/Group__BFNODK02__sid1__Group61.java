@@ -60,13 +60,13 @@ public class Group__BFNODK02__sid1__Group61 extends Group {
                                         3,
                                         new ExprExtFun(
                                                 "GetSaldobalansList",
-                                                Cache.extFuns.listType,
+                                                Cache.AccountingReportStrings.FlagTupleType,
                                                 new Expr[] {
                                                         new VariableAttr(attr[748]),
                                                         ValueInt.New(1),
                                                         ValueInt.New(1),
                                                         ValueInt.New(1)
-                                                }, Cache.extFuns.listArgTypes)
+                                                }, Cache.AccountingReportStrings.FlagArrayType)
                                 ),
                                 new ActionList(
                                         new Expr[] {
@@ -78,7 +78,7 @@ public class Group__BFNODK02__sid1__Group61 extends Group {
                                                                         new ActionAssign(attr[745], ValueInt.New(0), true),
                                                                         new ActionAssign(attr[751], new VariableLocal(2), false)
                                                                 }),
-                                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                         }
                                 )
@@ -123,7 +123,7 @@ public class Group__BFNODK02__sid1__Group61 extends Group {
                                                         new ActionAssign(attr[750], ValueInt.New(0), true),
                                                         new ActionAssign(attr[751], ValueInt.New(0), true)
                                                 }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(
                                         new ExprOrBool(
@@ -163,7 +163,7 @@ public class Group__BFNODK02__sid1__Group61 extends Group {
                                                 new Expr[] {
                                                         new ActionAssign(attr[745], ValueInt.New(0), true)
                                                 }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -212,7 +212,7 @@ public class Group__BFNODK02__sid1__Group61 extends Group {
                                 new Expr[] {
                                         new VariableAttr(attr[748]),
                                         ValueInt.valueInt0
-                                }, Cache.extFuns.saldoArgTypes),
+                                }, Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr(attr[750])
                 )
         );
@@ -266,8 +266,8 @@ public class Group__BFNODK02__sid1__Group61 extends Group {
     public Group__BFNODK02__sid1__Group61(Form groupForm, Section groupSuper, String name[], int nodeID) {
         super(groupForm, groupSuper, name, nodeID);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(groupForm, this, Cache.PageFieldKeys.currencyField744,744,0);
-        subNode[1] = new Field__StandardBitBtn(groupForm, this, Cache.PageFieldKeys.bitBtnField753,753);
+        subNode[0] = new Field__CurrencyWithAccountList(groupForm, this, Cache.PageFieldKeysExtra.referenceCode744,744,0);
+        subNode[1] = new Field__StandardBitBtn(groupForm, this, Cache.PageFieldKeysExtra.referenceCode753,753);
     }                                   
     
 }

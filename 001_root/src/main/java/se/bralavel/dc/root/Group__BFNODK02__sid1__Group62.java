@@ -60,13 +60,13 @@ public class Group__BFNODK02__sid1__Group62 extends Group {
                                         3,
                                         new ExprExtFun(
                                                 "GetSaldobalansList",
-                                                Cache.extFuns.listType,
+                                                Cache.AccountingReportStrings.FlagTupleType,
                                                 new Expr[] {
                                                         new VariableAttr(attr[762]),
                                                         ValueInt.New(1),
                                                         ValueInt.New(1),
                                                         ValueInt.New(1)
-                                                }, Cache.extFuns.listArgTypes)
+                                                }, Cache.AccountingReportStrings.FlagArrayType)
                                 ),
                                 new ActionList(
                                         new Expr[] {
@@ -78,7 +78,7 @@ public class Group__BFNODK02__sid1__Group62 extends Group {
                                                                         new ActionAssign(attr[759], ValueInt.New(0), true),
                                                                         new ActionAssign(attr[765], new VariableLocal(2), false)
                                                                 }),
-                                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                         }
                                 )
@@ -124,7 +124,7 @@ public class Group__BFNODK02__sid1__Group62 extends Group {
                                                         new ActionAssign(attr[764], ValueInt.New(0), true),
                                                         new ActionAssign(attr[765], ValueInt.New(0), true)
                                                 }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(
                                         new ExprOrBool(
@@ -164,7 +164,7 @@ public class Group__BFNODK02__sid1__Group62 extends Group {
                                                 new Expr[] {
                                                         new ActionAssign(attr[759], ValueInt.New(0), true)
                                                 }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -208,7 +208,7 @@ public class Group__BFNODK02__sid1__Group62 extends Group {
                                 new Expr[] {
                                         new VariableAttr(attr[762]),
                                         ValueInt.valueInt0
-                                }, Cache.extFuns.saldoArgTypes),
+                                }, Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr(attr[764])
                 )
         );
@@ -259,8 +259,8 @@ public class Group__BFNODK02__sid1__Group62 extends Group {
     public Group__BFNODK02__sid1__Group62(Form groupForm, Section groupSuper, String name[], int nodeID) {
         super(groupForm, groupSuper, name, nodeID);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(groupForm, this, Cache.PageFieldKeys.bitBtnField756,756);
-        subNode[1] = new Field__CurrencyWithAccountList(groupForm, this, Cache.PageFieldKeys.currencyField758,758,0);
+        subNode[0] = new Field__StandardBitBtn(groupForm, this, Cache.PageFieldKeysExtra.referenceCode756,756);
+        subNode[1] = new Field__CurrencyWithAccountList(groupForm, this, Cache.PageFieldKeysExtra.referenceCode758,758,0);
     }                                   
     
 }

@@ -60,13 +60,13 @@ public class Group__BFNODK02__sid1__Group63 extends Group {
                                         3,
                                         new ExprExtFun(
                                                 "GetSaldobalansList",
-                                                Cache.extFuns.listType,
+                                                Cache.AccountingReportStrings.FlagTupleType,
                                                 new Expr[] {
                                                         new VariableAttr(attr[772]),
                                                         ValueInt.New(1),
                                                         ValueInt.New(1),
                                                         ValueInt.New(1)
-                                                }, Cache.extFuns.listArgTypes)
+                                                }, Cache.AccountingReportStrings.FlagArrayType)
                                 ),
                                 new ActionList(
                                         new Expr[] {
@@ -78,7 +78,7 @@ public class Group__BFNODK02__sid1__Group63 extends Group {
                                                                         new ActionAssign(attr[769], ValueInt.New(0), true),
                                                                         new ActionAssign(attr[775], new VariableLocal(2), false)
                                                                 }),
-                                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                         }
                                 )
@@ -123,7 +123,7 @@ public class Group__BFNODK02__sid1__Group63 extends Group {
                                                         new ActionAssign(attr[774], ValueInt.New(0), true),
                                                         new ActionAssign(attr[775], ValueInt.New(0), true)
                                                 }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(
                                         new ExprOrBool(
@@ -162,7 +162,7 @@ public class Group__BFNODK02__sid1__Group63 extends Group {
                                                 new Expr[] {
                                                         new ActionAssign(attr[769], ValueInt.New(0), true)
                                                 }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -207,7 +207,7 @@ public class Group__BFNODK02__sid1__Group63 extends Group {
                                 new Expr[] {
                                         new VariableAttr(attr[772]),
                                         ValueInt.valueInt0
-                                }, Cache.extFuns.saldoArgTypes),
+                                }, Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr(attr[774])
                 )
         );
@@ -259,8 +259,8 @@ public class Group__BFNODK02__sid1__Group63 extends Group {
     public Group__BFNODK02__sid1__Group63(Form groupForm, Section groupSuper, String name[], int nodeID) {
         super(groupForm, groupSuper, name, nodeID);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(groupForm, this, Cache.PageFieldKeys.currencyField768,768,0);
-        subNode[1] = new Field__StandardBitBtn(groupForm, this, Cache.PageFieldKeys.bitBtnField777,777);
+        subNode[0] = new Field__CurrencyWithAccountList(groupForm, this, Cache.PageFieldKeysExtra.referenceCode768,768,0);
+        subNode[1] = new Field__StandardBitBtn(groupForm, this, Cache.PageFieldKeysExtra.referenceCode777,777);
     }                                   
     
 }

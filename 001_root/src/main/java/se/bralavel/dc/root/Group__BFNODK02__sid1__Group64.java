@@ -45,7 +45,7 @@ public class Group__BFNODK02__sid1__Group64 extends Group
             subNode[i].buildRef();
         // On "Button", the balance-list call binds three locals. Only when local 0 holds are the
         // list, the amount and the sign flag replaced; otherwise the shared fallback actions run.
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] { new VariableAttr(attr[784]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[784], new VariableLocal(1), false), new ActionAssign(attr[781], ValueInt.New(0), true), new ActionAssign(attr[787], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.fallbackActions)) })) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[784]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[784], new VariableLocal(1), false), new ActionAssign(attr[781], ValueInt.New(0), true), new ActionAssign(attr[787], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // While the list is empty, the amount reads back the value kept in attr[788]. With a list,
         // it shows attr[785], negated when attr[787] is set.
         attr[781].setExpr(new ExprIf(new VariableAttr(attr[782]), new VariableAttr(attr[788]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[784]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[787]), new ExprUminusDouble(new VariableAttr(attr[785])), new VariableAttr(attr[785])))));
@@ -53,12 +53,12 @@ public class Group__BFNODK02__sid1__Group64 extends Group
         // The amount keeps attr[788] equal to itself only while the list is empty, and clears it
         // otherwise, so a hand-entered amount is dropped once accounts are added. Locking the
         // amount clears the list, the cached balance and the sign flag.
-        attr[781].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[781])), new ActionList(new Expr[] { new ActionAssign(attr[784], new ExprList(new Expr[0]), false), new ActionAssign(attr[786], ValueInt.New(0), true), new ActionAssign(attr[787], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[782]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[784])))), new ActionList(new Expr[] { new ActionAssign(attr[788], new VariableAttr(attr[781]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[788], ValueNothing.valueNothing, false) })) }));
+        attr[781].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[781])), new ActionList(new Expr[] { new ActionAssign(attr[784], new ExprList(new Expr[0]), false), new ActionAssign(attr[786], ValueInt.New(0), true), new ActionAssign(attr[787], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[782]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[784])))), new ActionList(new Expr[] { new ActionAssign(attr[788], new VariableAttr(attr[781]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[788], ValueNothing.valueNothing, false) })) }));
         // Every attribute read by the amount expression lists attr[781] as an observer. Change the
         // expression and those observer lists together.
         attr[781].setObserver(new AttrRef[] { attr[1143], attr[1032] });
         attr[782].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[784]))));
-        attr[782].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[782])), new ActionList(new Expr[] { new ActionAssign(attr[781], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.fallbackActions)) }));
+        attr[782].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[782])), new ActionList(new Expr[] { new ActionAssign(attr[781], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[782].setObserver(attr[781]);
         attr[783].setExpr(0);
         attr[783].setObserver(new AttrRef[] { attr[785] });
@@ -68,7 +68,7 @@ public class Group__BFNODK02__sid1__Group64 extends Group
         attr[784].setObserver(new AttrRef[] { attr[785], attr[782], attr[781] });
         // The external lookup runs only while attr[783] is raised and the indexed attribute is
         // true; otherwise the cached attr[786] is returned.
-        attr[785].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[783]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[784]), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[786])));
+        attr[785].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[783]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[784]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[786])));
         // Lowering the flag and caching the result limits the lookup to once per list change. A
         // list edit sets 783 to 1, the lookup runs, then 783 goes back to 0 and 786 holds the
         // result.
@@ -99,7 +99,7 @@ public class Group__BFNODK02__sid1__Group64 extends Group
         super(form, section, table, i);
         // Exactly two children: the amount field built with 780 and the button built with 789.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group64AmountFieldName, 780, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group64ButtonFieldName, 789);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 780, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 789);
   }
 }

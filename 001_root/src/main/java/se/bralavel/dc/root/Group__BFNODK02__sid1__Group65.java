@@ -45,7 +45,7 @@ public class Group__BFNODK02__sid1__Group65 extends Group
             subNode[i].buildRef();
         // On "Button", the balance-list call binds three locals. Only when local 0 holds are the
         // list, the amount and the sign flag replaced; otherwise the shared fallback actions run.
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] { new VariableAttr(attr[796]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[796], new VariableLocal(1), false), new ActionAssign(attr[793], ValueInt.New(0), true), new ActionAssign(attr[799], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.fallbackActions)) })) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[796]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[796], new VariableLocal(1), false), new ActionAssign(attr[793], ValueInt.New(0), true), new ActionAssign(attr[799], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // While the list is empty, the amount reads back the value kept in attr[800]. With a list,
         // it shows attr[797], negated when attr[799] is set.
         attr[793].setExpr(new ExprIf(new VariableAttr(attr[794]), new VariableAttr(attr[800]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[796]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[799]), new ExprUminusDouble(new VariableAttr(attr[797])), new VariableAttr(attr[797])))));
@@ -53,12 +53,12 @@ public class Group__BFNODK02__sid1__Group65 extends Group
         // The amount keeps attr[800] equal to itself only while the list is empty, and clears it
         // otherwise, so a hand-entered amount is dropped once accounts are added. Locking the
         // amount clears the list, the cached balance and the sign flag.
-        attr[793].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[793])), new ActionList(new Expr[] { new ActionAssign(attr[796], new ExprList(new Expr[0]), false), new ActionAssign(attr[798], ValueInt.New(0), true), new ActionAssign(attr[799], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[794]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[796])))), new ActionList(new Expr[] { new ActionAssign(attr[800], new VariableAttr(attr[793]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[800], ValueNothing.valueNothing, false) })) }));
+        attr[793].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[793])), new ActionList(new Expr[] { new ActionAssign(attr[796], new ExprList(new Expr[0]), false), new ActionAssign(attr[798], ValueInt.New(0), true), new ActionAssign(attr[799], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[794]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[796])))), new ActionList(new Expr[] { new ActionAssign(attr[800], new VariableAttr(attr[793]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[800], ValueNothing.valueNothing, false) })) }));
         // Every attribute read by the amount expression lists attr[793] as an observer. Change the
         // expression and those observer lists together.
         attr[793].setObserver(new AttrRef[] { attr[1145], attr[1032] });
         attr[794].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[796]))));
-        attr[794].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[794])), new ActionList(new Expr[] { new ActionAssign(attr[793], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.fallbackActions)) }));
+        attr[794].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[794])), new ActionList(new Expr[] { new ActionAssign(attr[793], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[794].setObserver(attr[793]);
         attr[795].setExpr(0);
         attr[795].setObserver(new AttrRef[] { attr[797] });
@@ -68,7 +68,7 @@ public class Group__BFNODK02__sid1__Group65 extends Group
         attr[796].setObserver(new AttrRef[] { attr[797], attr[794], attr[793] });
         // The external lookup runs only while attr[795] is raised and the indexed attribute is
         // true; otherwise the cached attr[798] is returned.
-        attr[797].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[795]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[796]), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[798])));
+        attr[797].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[795]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[796]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[798])));
         // Lowering the flag and caching the result limits the lookup to once per list change. A
         // list edit sets 795 to 1, the lookup runs, then 795 goes back to 0 and 798 holds the
         // result.
@@ -99,7 +99,7 @@ public class Group__BFNODK02__sid1__Group65 extends Group
         super(form, section, table, i);
         // Exactly two children: the amount field built with 792 and the button built with 801.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group65AmountFieldName, 792, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group65ButtonFieldName, 801);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 792, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 801);
   }
 }

@@ -45,7 +45,7 @@ public class Group__BFNODK02__sid1__Group66 extends Group
             subNode[i].buildRef();
         // On "Button", the balance-list call binds three locals. Only when local 0 holds are the
         // list, the amount and the sign flag replaced; otherwise the shared fallback actions run.
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] { new VariableAttr(attr[808]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[808], new VariableLocal(1), false), new ActionAssign(attr[805], ValueInt.New(0), true), new ActionAssign(attr[811], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.fallbackActions)) })) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[808]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[808], new VariableLocal(1), false), new ActionAssign(attr[805], ValueInt.New(0), true), new ActionAssign(attr[811], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // While the list is empty, the amount reads back the value kept in attr[812]. With a list,
         // it shows attr[809], negated when attr[811] is set.
         attr[805].setExpr(new ExprIf(new VariableAttr(attr[806]), new VariableAttr(attr[812]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[808]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[811]), new ExprUminusDouble(new VariableAttr(attr[809])), new VariableAttr(attr[809])))));
@@ -53,12 +53,12 @@ public class Group__BFNODK02__sid1__Group66 extends Group
         // The amount keeps attr[812] equal to itself only while the list is empty, and clears it
         // otherwise, so a hand-entered amount is dropped once accounts are added. Locking the
         // amount clears the list, the cached balance and the sign flag.
-        attr[805].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[805])), new ActionList(new Expr[] { new ActionAssign(attr[808], new ExprList(new Expr[0]), false), new ActionAssign(attr[810], ValueInt.New(0), true), new ActionAssign(attr[811], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[806]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[808])))), new ActionList(new Expr[] { new ActionAssign(attr[812], new VariableAttr(attr[805]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[812], ValueNothing.valueNothing, false) })) }));
+        attr[805].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[805])), new ActionList(new Expr[] { new ActionAssign(attr[808], new ExprList(new Expr[0]), false), new ActionAssign(attr[810], ValueInt.New(0), true), new ActionAssign(attr[811], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[806]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[808])))), new ActionList(new Expr[] { new ActionAssign(attr[812], new VariableAttr(attr[805]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[812], ValueNothing.valueNothing, false) })) }));
         // Every attribute read by the amount expression lists attr[805] as an observer. Change the
         // expression and those observer lists together.
         attr[805].setObserver(new AttrRef[] { attr[1137], attr[1044] });
         attr[806].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[808]))));
-        attr[806].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[806])), new ActionList(new Expr[] { new ActionAssign(attr[805], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.fallbackActions)) }));
+        attr[806].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[806])), new ActionList(new Expr[] { new ActionAssign(attr[805], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[806].setObserver(attr[805]);
         attr[807].setExpr(0);
         attr[807].setObserver(new AttrRef[] { attr[809] });
@@ -68,7 +68,7 @@ public class Group__BFNODK02__sid1__Group66 extends Group
         attr[808].setObserver(new AttrRef[] { attr[809], attr[806], attr[805] });
         // The external lookup runs only while attr[807] is raised and the indexed attribute is
         // true; otherwise the cached attr[810] is returned.
-        attr[809].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[807]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[808]), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[810])));
+        attr[809].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[807]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[808]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[810])));
         // Lowering the flag and caching the result limits the lookup to once per list change. A
         // list edit sets 807 to 1, the lookup runs, then 807 goes back to 0 and 810 holds the
         // result.
@@ -99,7 +99,7 @@ public class Group__BFNODK02__sid1__Group66 extends Group
         super(form, section, table, i);
         // Exactly two children: the amount field built with 804 and the button built with 813.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group66AmountFieldName, 804, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group66ButtonFieldName, 813);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 804, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 813);
   }
 }

@@ -46,8 +46,8 @@ public class Group__BFNODK02__sid1__Group67 extends Group
 		super(f, s, name, numSub);
 		// Two children: the button at attribute 816, then the currency field at 818.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.group67ButtonKey, 816);
-		subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.group67CurrencyKey, 818, 0);
+		subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.referenceCode756, 816);
+		subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey347, 818, 0);
 	}
 	public final void buildRef()
 	{
@@ -66,12 +66,12 @@ public class Group__BFNODK02__sid1__Group67 extends Group
 		// run.
 		eventHandler = (new EventHandler[] {
 			new EventHandler("Button", null, 0, (new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFuns.listType, (new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, (new Expr[] {
 					new VariableAttr(attr[822]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}), Cache.extFuns.listParamTypes)), new ActionList((new Expr[] {
+				}), Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
 						new ActionAssign(attr[822], new VariableLocal(1), false), new ActionAssign(attr[819], ValueInt.New(0), true), new ActionAssign(attr[825], new VariableLocal(2), false)
-					})), new ActionList(Cache.pageFieldKeys.defaultActions))
+					})), new ActionList(Cache.PageFieldKeys.exprArr18))
 				})))
 			}))
 		});
@@ -85,7 +85,7 @@ public class Group__BFNODK02__sid1__Group67 extends Group
 		attr[819].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[819])), new ActionList((new Expr[] {
 				new ActionAssign(attr[822], new ExprList((new Expr[0])), false), new ActionAssign(attr[824], ValueInt.New(0), true), new ActionAssign(attr[825], ValueInt.New(0), true)
-			})), new ActionList(Cache.pageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[820]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[822])))), new ActionList((new Expr[] {
+			})), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[820]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[822])))), new ActionList((new Expr[] {
 				new ActionAssign(attr[826], new VariableAttr(attr[819]), false)
 			})), new ActionList((new Expr[] {
 				new ActionAssign(attr[826], ValueNothing.valueNothing, false)
@@ -101,7 +101,7 @@ public class Group__BFNODK02__sid1__Group67 extends Group
 		attr[820].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[820])), new ActionList((new Expr[] {
 				new ActionAssign(attr[819], ValueInt.New(0), true)
-			})), new ActionList(Cache.pageFieldKeys.defaultActions))
+			})), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}
 	)));
 		attr[820].setObserver(attr[819]);
@@ -121,7 +121,7 @@ public class Group__BFNODK02__sid1__Group67 extends Group
 		// otherwise the cached 824 is returned.
 		attr[823].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[821]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] {
 			new VariableAttr(attr[822]), ValueInt.valueInt0
-		}), Cache.extFuns.kontoParamTypes), new VariableAttr(attr[824])));
+		}), Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[824])));
 		// Clears 821 and stores the result in 824, so the lookup runs once per list change.
 		attr[823].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[821]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
 			new ActionAssign(attr[821], ValueInt.New(0), false), new ActionAssign(attr[824], new VariableAttr(attr[823]), false)

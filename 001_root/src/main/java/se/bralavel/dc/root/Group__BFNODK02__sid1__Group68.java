@@ -46,8 +46,8 @@ public class Group__BFNODK02__sid1__Group68 extends Group
 		super(f, s, name, numSub);
 		// Two children: the currency field at attribute 828, then the button at 837.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.group68CurrencyKey, 828, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.group68ButtonKey, 837);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 828, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey150, 837);
 	}
 	public final void buildRef()
 	{
@@ -66,12 +66,12 @@ public class Group__BFNODK02__sid1__Group68 extends Group
 		// run.
 		eventHandler = (new EventHandler[] {
 			new EventHandler("Button", null, 0, (new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFuns.listType, (new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, (new Expr[] {
 					new VariableAttr(attr[832]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}), Cache.extFuns.listParamTypes)), new ActionList((new Expr[] {
+				}), Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
 						new ActionAssign(attr[832], new VariableLocal(1), false), new ActionAssign(attr[829], ValueInt.New(0), true), new ActionAssign(attr[835], new VariableLocal(2), false)
-					})), new ActionList(Cache.pageFieldKeys.defaultActions))
+					})), new ActionList(Cache.PageFieldKeys.exprArr18))
 				})))
 			}))
 		});
@@ -84,7 +84,7 @@ public class Group__BFNODK02__sid1__Group68 extends Group
 		attr[829].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[829])), new ActionList((new Expr[] {
 				new ActionAssign(attr[832], new ExprList((new Expr[0])), false), new ActionAssign(attr[834], ValueInt.New(0), true), new ActionAssign(attr[835], ValueInt.New(0), true)
-			})), new ActionList(Cache.pageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[830]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[832])))), new ActionList((new Expr[] {
+			})), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[830]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[832])))), new ActionList((new Expr[] {
 				new ActionAssign(attr[836], new VariableAttr(attr[829]), false)
 			})), new ActionList((new Expr[] {
 				new ActionAssign(attr[836], ValueNothing.valueNothing, false)
@@ -100,7 +100,7 @@ public class Group__BFNODK02__sid1__Group68 extends Group
 		attr[830].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[830])), new ActionList((new Expr[] {
 				new ActionAssign(attr[829], ValueInt.New(0), true)
-			})), new ActionList(Cache.pageFieldKeys.defaultActions))
+			})), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}
 	)));
 		attr[830].setObserver(attr[829]);
@@ -120,7 +120,7 @@ public class Group__BFNODK02__sid1__Group68 extends Group
 		// otherwise the cached 834 is returned.
 		attr[833].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[831]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] {
 			new VariableAttr(attr[832]), ValueInt.valueInt0
-		}), Cache.extFuns.kontoParamTypes), new VariableAttr(attr[834])));
+		}), Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[834])));
 		// Clears 831 and stores the result in 834, so the lookup runs once per list change.
 		attr[833].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[831]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
 			new ActionAssign(attr[831], ValueInt.New(0), false), new ActionAssign(attr[834], new VariableAttr(attr[833]), false)

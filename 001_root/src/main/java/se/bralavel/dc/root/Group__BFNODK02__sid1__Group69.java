@@ -46,8 +46,8 @@ public class Group__BFNODK02__sid1__Group69 extends Group
 		super(f, s, name, numSub);
 		// Two children: the currency field at attribute 840, then the button at 849.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.group69CurrencyKey, 840, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.group69ButtonKey, 849);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 840, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey150, 849);
 	}
 	public final void buildRef()
 	{
@@ -66,12 +66,12 @@ public class Group__BFNODK02__sid1__Group69 extends Group
 		// run.
 		eventHandler = (new EventHandler[] {
 			new EventHandler("Button", null, 0, (new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFuns.listType, (new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, (new Expr[] {
 					new VariableAttr(attr[844]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}), Cache.extFuns.listParamTypes)), new ActionList((new Expr[] {
+				}), Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
 						new ActionAssign(attr[844], new VariableLocal(1), false), new ActionAssign(attr[841], ValueInt.New(0), true), new ActionAssign(attr[847], new VariableLocal(2), false)
-					})), new ActionList(Cache.pageFieldKeys.defaultActions))
+					})), new ActionList(Cache.PageFieldKeys.exprArr18))
 				})))
 			}))
 		});
@@ -84,7 +84,7 @@ public class Group__BFNODK02__sid1__Group69 extends Group
 		attr[841].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[841])), new ActionList((new Expr[] {
 				new ActionAssign(attr[844], new ExprList((new Expr[0])), false), new ActionAssign(attr[846], ValueInt.New(0), true), new ActionAssign(attr[847], ValueInt.New(0), true)
-			})), new ActionList(Cache.pageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[842]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[844])))), new ActionList((new Expr[] {
+			})), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[842]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[844])))), new ActionList((new Expr[] {
 				new ActionAssign(attr[848], new VariableAttr(attr[841]), false)
 			})), new ActionList((new Expr[] {
 				new ActionAssign(attr[848], ValueNothing.valueNothing, false)
@@ -100,7 +100,7 @@ public class Group__BFNODK02__sid1__Group69 extends Group
 		attr[842].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[842])), new ActionList((new Expr[] {
 				new ActionAssign(attr[841], ValueInt.New(0), true)
-			})), new ActionList(Cache.pageFieldKeys.defaultActions))
+			})), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}
 	)));
 		attr[842].setObserver(attr[841]);
@@ -120,7 +120,7 @@ public class Group__BFNODK02__sid1__Group69 extends Group
 		// otherwise the cached 846 is returned.
 		attr[845].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[843]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] {
 			new VariableAttr(attr[844]), ValueInt.valueInt0
-		}), Cache.extFuns.kontoParamTypes), new VariableAttr(attr[846])));
+		}), Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[846])));
 		// Clears 843 and stores the result in 846, so the lookup runs once per list change.
 		attr[845].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[843]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
 			new ActionAssign(attr[843], ValueInt.New(0), false), new ActionAssign(attr[846], new VariableAttr(attr[845]), false)

@@ -39,8 +39,8 @@ public class Group__BFNODK02__sid1__Group72 extends Group {
 		super(form, section, nodeNames, index);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group72CurrencyFieldName, 888, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group72ButtonName, 897);
+				Cache.PageFieldKeys.fieldKey40, 888, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 897);
 	}
 
 	public Group__BFNODK02__sid1__Group72(Form form, Section section, String nodeName, int index) {
@@ -64,12 +64,12 @@ public class Group__BFNODK02__sid1__Group72 extends Group {
 				new Expr[] {
 						new ExprLocBind(new LocBind(3, new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.ExtFunTypes.saldobalansListResultType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 										new VariableAttr(attr[892]),
 										ValueInt.New(1), ValueInt.New(1),
 										ValueInt.New(1) },
-								Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(
+								Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(
 								new VariableLocal(0),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[892],
@@ -78,7 +78,7 @@ public class Group__BFNODK02__sid1__Group72 extends Group {
 												ValueInt.New(0), true),
 										new ActionAssign(attr[895],
 												new VariableLocal(2), false) }),
-								new ActionList(Cache.PageFieldKeys.defaultElseActions)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// With no accounts (890) this shows 896; otherwise it shows balance 893, negated when 895
 		// is set, so 1500 becomes -1500.
 		attr[889]
@@ -114,7 +114,7 @@ public class Group__BFNODK02__sid1__Group72 extends Group {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[895],
 														ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[890]),
@@ -146,7 +146,7 @@ public class Group__BFNODK02__sid1__Group72 extends Group {
 						new VariableAttr(attr[890])), new ActionList(
 						new Expr[] { new ActionAssign(attr[889],
 								ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.defaultElseActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[890].setObserver(attr[889]);
 		// Refresh flag: 892's restriction sets it to 1 on every list change, and 893's restriction
 		// resets it to 0 after the fetch.
@@ -169,7 +169,7 @@ public class Group__BFNODK02__sid1__Group72 extends Group {
 								ValueInt.valueInt1))), new ExprExtFun(
 						"GetSaldoFromKontoList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[892]),
-								ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+								ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[894])));
 		// Under the same condition, this clears 891 and caches the result in 894, so each list
 		// change triggers one fetch.

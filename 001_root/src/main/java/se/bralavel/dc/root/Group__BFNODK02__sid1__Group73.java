@@ -39,8 +39,8 @@ public class Group__BFNODK02__sid1__Group73 extends Group {
 		super(form, section, nodeNames, index);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group73CurrencyFieldName, 900, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group73ButtonName, 909);
+				Cache.PageFieldKeys.fieldKey40, 900, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 909);
 	}
 
 	public Group__BFNODK02__sid1__Group73(Form form, Section section, String nodeName, int index) {
@@ -64,12 +64,12 @@ public class Group__BFNODK02__sid1__Group73 extends Group {
 				new Expr[] {
 						new ExprLocBind(new LocBind(3, new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.ExtFunTypes.saldobalansListResultType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 										new VariableAttr(attr[904]),
 										ValueInt.New(1), ValueInt.New(1),
 										ValueInt.New(1) },
-								Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(
+								Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(
 								new VariableLocal(0),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[904],
@@ -78,7 +78,7 @@ public class Group__BFNODK02__sid1__Group73 extends Group {
 												ValueInt.New(0), true),
 										new ActionAssign(attr[907],
 												new VariableLocal(2), false) }),
-								new ActionList(Cache.PageFieldKeys.defaultElseActions)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// With no accounts (902) this shows 908; otherwise it shows balance 905, negated when 907
 		// is set, so 1500 becomes -1500.
 		attr[901]
@@ -114,7 +114,7 @@ public class Group__BFNODK02__sid1__Group73 extends Group {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[907],
 														ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[902]),
@@ -146,7 +146,7 @@ public class Group__BFNODK02__sid1__Group73 extends Group {
 						new VariableAttr(attr[902])), new ActionList(
 						new Expr[] { new ActionAssign(attr[901],
 								ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.defaultElseActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[902].setObserver(attr[901]);
 		// Refresh flag: 904's restriction sets it to 1 on every list change, and 905's restriction
 		// resets it to 0 after the fetch.
@@ -169,7 +169,7 @@ public class Group__BFNODK02__sid1__Group73 extends Group {
 								ValueInt.valueInt1))), new ExprExtFun(
 						"GetSaldoFromKontoList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[904]),
-								ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+								ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[906])));
 		// Under the same condition, this clears 903 and caches the result in 906, so each list
 		// change triggers one fetch.

@@ -18,7 +18,7 @@ public class Group__BFNODK02__sid1__KobleBut extends se.bralavel.dc.base.Group {
         // attr 17 is both the argument and the target, so each click feeds the previous result
         // back in.
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
-            new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[17], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", se.bralavel.dc.root.Cache.PageFieldKeys.accountRowManagerType, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[17]) }, se.bralavel.dc.root.Cache.ButtonFunConstants.connectToAccountRowManagerArgTypes), false) })
+            new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[17], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", se.bralavel.dc.root.Cache.PageFieldKeys.listType110, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[17]) }, se.bralavel.dc.root.Cache.FieldTable.typeRefsRegistry), false) })
         };
         attr[961].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     }
@@ -33,6 +33,6 @@ public class Group__BFNODK02__sid1__KobleBut extends se.bralavel.dc.base.Group {
     public Group__BFNODK02__sid1__KobleBut(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int myId) {
         super(formRoot, parent, name, myId);
         subNode = new se.bralavel.dc.base.Section[1];
-        subNode[0] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.kobleButtonKey, 960);
+        subNode[0] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148, 960);
       }
 }

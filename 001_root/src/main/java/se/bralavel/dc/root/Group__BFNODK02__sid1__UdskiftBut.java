@@ -18,7 +18,7 @@ public class Group__BFNODK02__sid1__UdskiftBut extends se.bralavel.dc.base.Group
         // PrintNoteLines gets a fixed first argument and attr 9. Its boolean result overwrites 963
         // on every click.
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
-            new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[963], new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.ButtonFunConstants.printNoteLinesArg, new se.bralavel.dc.base.VariableAttr(attr[9]) }, se.bralavel.dc.root.Cache.ButtonFunConstants.printNoteLinesArgTypes), false) })
+            new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[963], new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { se.bralavel.dc.root.Cache.FieldTable.guidF62E50781, new se.bralavel.dc.base.VariableAttr(attr[9]) }, se.bralavel.dc.root.Cache.FieldTable.typeListStringInstanceNo), false) })
         };
         // Nothing until the first click.
         attr[963].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -36,6 +36,6 @@ public class Group__BFNODK02__sid1__UdskiftBut extends se.bralavel.dc.base.Group
         subNode = new se.bralavel.dc.base.Section[2];
         // Created with type bool to match the typeBool result the handler assigns to it.
         subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "Test", 963, se.bralavel.dc.base.Type.typeBool);
-        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.udskiftButtonKey, 964);
+        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148, 964);
       }
 }

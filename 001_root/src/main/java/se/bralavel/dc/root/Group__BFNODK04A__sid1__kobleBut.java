@@ -30,7 +30,7 @@ public class Group__BFNODK04A__sid1__kobleBut extends Group {
 		// the result back into attr[17].
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr []{
-				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectType, new Expr[] { new VariableAttr(attr[17])}, Cache.AccountConnectKeys.accountConnectTypeArgs), false)})};
+				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
 		attr[57].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -52,7 +52,7 @@ public class Group__BFNODK04A__sid1__kobleBut extends Group {
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BFNODK04A__sid1__kobleBut__Endless1(formRoot, this, "Endless1", 49);
-		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonName, 56);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 56);
 	}
 	
 

@@ -56,12 +56,12 @@ public class Group__BFNODK04C__sid1__Afstemningsgruppe extends Group {
 		        new ExprLocBind(
 		            new LocBind(3,
 		                new ExprExtFun("BKFieldConnectToRowManager",
-		                    Cache.PageFieldKeys.fieldConnectType,
+		                    Cache.PageFieldKeys.tupleType169,
 		                    new Expr[] {
 		                        new VariableAttr(attr[54]),
 		                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 		                    },
-		                    Cache.PageFieldKeys.fieldConnectTypeArgs)),
+		                    Cache.PageFieldKeys.typeArr170)),
 		            new ActionList(
 		                new Expr[] {
 		                    new ExprIf(new VariableLocal(0),
@@ -71,7 +71,7 @@ public class Group__BFNODK04C__sid1__Afstemningsgruppe extends Group {
                                         new ActionAssign(attr[55], new VariableLocal(2), false)
 		                            }
 		                        ),
-		                        new ActionList(Cache.PageFieldKeys.elseActions)
+		                        new ActionList(Cache.PageFieldKeys.exprArr18)
 		                    )
 		                }
 		            )
@@ -110,7 +110,7 @@ public class Group__BFNODK04C__sid1__Afstemningsgruppe extends Group {
                 new ExprExtFun("IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.PageFieldKeys.isEvalOnTypeArgs),
+                    Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(attr[53], ValueInt.New(1), false)
                 }
@@ -128,7 +128,7 @@ public class Group__BFNODK04C__sid1__Afstemningsgruppe extends Group {
 		        new ExprExtFun("IsEvalOn",
 		            Type.typeBool,
 		            new Expr[] { ValueInt.New(1) },
-		            Cache.PageFieldKeys.isEvalOnTypeArgs),
+		            Cache.PageFieldKeys.typeArr14),
 		        new Expr[] {
 		            new ActionAssign(attr[53], ValueInt.New(1), false)
 		        }
@@ -141,14 +141,14 @@ public class Group__BFNODK04C__sid1__Afstemningsgruppe extends Group {
 		    new ExprIf(new ExprAndBool(new VariableAttr(attr[53]),
 		            new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 		        new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-	                Cache.PageValueKeys.accountValueRowsType,
+	                Cache.AccountingReportStrings.ReportLineListType,
 	                new Expr[] {
 	                    new VariableAttr(attr[54]),
 	                    new VariableAttr(attr[55]),
 	                    ValueInt.New(0),
 	                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                     },
-	                Cache.PageFieldKeys.accountValueRowsTypeArgs),
+	                Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[57]))
 		);
 		// Clearing the flag and copying attr[56] into attr[57] in the same step keeps later
@@ -205,11 +205,11 @@ public class Group__BFNODK04C__sid1__Afstemningsgruppe extends Group {
 		                                new ExprHead(new VariableAttr(attr[54]))
 		                            )
 		                        },
-		                        Cache.PageFieldKeys.rowNameTypeArgs),
+		                        Cache.PageFieldKeys.typeArr30),
 		                    ValueNothing.valueNothing),
-		                Cache.PageValueKeys.rowNameFallback)
+		                Cache.AccountingReportStrings.ValueLabel)
 		        ),
-		        new ExprAddString(new VariableLocal(0), Cache.PageValueKeys.rowNameSuffix)
+		        new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
 		    )
 		);
 	}
@@ -229,10 +229,10 @@ public class Group__BFNODK04C__sid1__Afstemningsgruppe extends Group {
 		super(formRoot, parent, name, index);
 
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fourthColumnSumName, 49);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.accountValuesName, 51);
-		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.thirdColumnSumName, 58, 0);
-		subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.rowNameFieldName, 61);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+		subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 61);
 	}
 	
 

@@ -77,12 +77,12 @@ public class Group__BFNODK04C__sid1__HiddenEndl extends Group {
                         )
 		            },
                     new ExprExtFun("JoinConsolidatedAndMother",
-                        Cache.PageValueKeys.joinedRowsType,
+                        Cache.AccountingReportStrings.SixColumnListType,
                         new Expr[] {
                             new VariableLocal(0),
                             new VariableLocal(1)
                         },
-		                Cache.PageValueKeys.joinedRowsTypeArgs)
+		                Cache.AccountingReportStrings.FourColumnListArrayType)
                 ),
                 ValueNothing.valueNothing
             )
@@ -95,7 +95,7 @@ public class Group__BFNODK04C__sid1__HiddenEndl extends Group {
 		        new ExprExtFun("IsEvalOn",
 		            Type.typeBool,
 		            new Expr[] { ValueInt.New(1) },
-		            Cache.PageFieldKeys.isEvalOnTypeArgs),
+		            Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                         new ActionAssign(attr[66], new ExprLength(new VariableAttr(attr[64])), false),
                         new ActionAssignColumn(attr[72], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[64])), false),
@@ -126,7 +126,7 @@ public class Group__BFNODK04C__sid1__HiddenEndl extends Group {
 		subNode = new Section[2];
 		// This is attr[64] itself, so its declared type has to match what
 		// JoinConsolidatedAndMother returns.
-		subNode[0] = new Attr(formRoot, this, "HiddenEndl", 64, Cache.PageValueKeys.joinedRowsType);
+		subNode[0] = new Attr(formRoot, this, "HiddenEndl", 64, Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BFNODK04C__sid1__HiddenEndl__Endless3(formRoot, this, "Endless3", 65);
 	}
 	

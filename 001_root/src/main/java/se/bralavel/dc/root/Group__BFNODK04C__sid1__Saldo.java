@@ -60,12 +60,12 @@ public class Group__BFNODK04C__sid1__Saldo extends Group {
 						new ExprLocBind(
                             new LocBind(3,
                                 new ExprExtFun("BKFieldConnectToRowManager",
-                                    Cache.PageFieldKeys.fieldConnectType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                         new VariableAttr(attr[116]),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                     },
-                                    Cache.PageFieldKeys.fieldConnectTypeArgs)),
+                                    Cache.PageFieldKeys.typeArr170)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(new VariableLocal(0),
@@ -75,7 +75,7 @@ public class Group__BFNODK04C__sid1__Saldo extends Group {
                                                 new ActionAssign(attr[117], new VariableLocal(2), false)
                                             }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.elseActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                                 }
                             )
@@ -119,7 +119,7 @@ public class Group__BFNODK04C__sid1__Saldo extends Group {
             new ExprExtFun("IsEvalOn",
                 Type.typeBool,
                 new Expr[] { ValueInt.New(1) },
-                Cache.PageFieldKeys.isEvalOnTypeArgs),
+                Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[116])), ValueInt.valueInt0),
                     new ActionList(
@@ -160,7 +160,7 @@ public class Group__BFNODK04C__sid1__Saldo extends Group {
                 new ExprExtFun("IsEvalOn",
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) },
-                    Cache.PageFieldKeys.isEvalOnTypeArgs),
+                    Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(attr[115], ValueInt.New(1), false)
             	}
@@ -181,7 +181,7 @@ public class Group__BFNODK04C__sid1__Saldo extends Group {
 		        new ExprExtFun("IsEvalOn",
 		            Type.typeBool,
 		            new Expr[] { ValueInt.New(1) },
-		            Cache.PageFieldKeys.isEvalOnTypeArgs),
+		            Cache.PageFieldKeys.typeArr14),
 		        new Expr[] {
 		            new ActionAssign(attr[115], ValueInt.New(1), false)
 		        }
@@ -194,14 +194,14 @@ public class Group__BFNODK04C__sid1__Saldo extends Group {
 		    new ExprIf(new ExprAndBool(new VariableAttr(attr[115]),
 		            new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 		        new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-	                Cache.PageValueKeys.accountValueRowsType,
+	                Cache.AccountingReportStrings.ReportLineListType,
 	                new Expr[] {
 	                    new VariableAttr(attr[116]),
 	                    new VariableAttr(attr[117]),
 	                    ValueInt.New(0),
 	                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                     },
-	                Cache.PageFieldKeys.accountValueRowsTypeArgs),
+	                Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[119]))
 		);
 		// Clearing attr[115] and copying the result into attr[119] in one step keeps later
@@ -239,9 +239,9 @@ public class Group__BFNODK04C__sid1__Saldo extends Group {
 		// Sub-node 0 declares attr[94] itself with the row type, so the tuples built in attr[94]'s
 		// expression have to fit that type.
 		subNode = new Section[3];
-		subNode[0] = new Attr(formRoot, this, "ValueRows", 94, Cache.PageValueKeys.accountValueRowsType);
+		subNode[0] = new Attr(formRoot, this, "ValueRows", 94, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BFNODK04C__sid1__Saldo__Endless2(formRoot, this, "Endless2", 95);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.saldoAccountValuesName, 113);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 113);
 	}
 	
 

@@ -32,9 +32,9 @@ public class Group__BFNODK04C__sid1__kobleBut extends Group{
         // Button: connect the account row manager and store the result in attr 17
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
                 new Expr[]{new ActionAssign(attr[17],
-                new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectRowManagerType,
+                new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                 new Expr[]{new VariableAttr(attr[17])},
-                Cache.ConnectAccountCache.connectRowManagerArgs), false)})};
+                Cache.FieldTable.typeRefsRegistry), false)})};
         attr[91].setExpr(ValueNothing.valueNothing);
         // When attr 24 is set this copies attr 26; otherwise it is the constant 1.
         attr[92].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
@@ -52,6 +52,6 @@ public class Group__BFNODK04C__sid1__kobleBut extends Group{
         super( inFormRoot,  inSuper,  inName,  element);
         this.subNode = new Section[2];
 this.subNode[0] = new Endless__BFNODK04C__sid1__kobleBut__Endless1(inFormRoot, this,"Endless1" , 83);
-this.subNode[1] = new Field__StandardButton(inFormRoot, this,Cache.PageFieldKeys.connectButtonField, 90, 0);
+this.subNode[1] = new Field__StandardButton(inFormRoot, this,Cache.PageFieldKeys.fieldKey148, 90, 0);
     }
 }

@@ -51,14 +51,14 @@ public class Group__BFNODK04__sid1__Afstemningsgruppe extends Group{
         // Button: connect a row manager; on success store the returned rows (local 1) and value (local 2)
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
                 new Expr[]{new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectRowManagerType,
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[]{new VariableAttr(attr[54]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.fieldConnectRowManagerArgs)),
+                Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[54], new VariableLocal(1), false),
                 new ActionAssign(attr[55], new VariableLocal(2), false)}),
-                new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // Sums the fourth element of every row in attr 56. For example, rows with fourth elements
         // 120 and 30 give 150, shown with no decimals.
         attr[50].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)),
@@ -76,18 +76,18 @@ public class Group__BFNODK04__sid1__Afstemningsgruppe extends Group{
         // While IsEvalOn(1) holds, this restriction sets attr 53 to 1, so the next evaluation of
         // attr 56 fetches again.
         attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-                Cache.PageFieldKeys.isEvalOnArgs), new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
+                Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
         attr[54].setObserver(new AttrRef[]{attr[62], attr[56]});
         attr[55].setExpr(0);
         attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-                Cache.PageFieldKeys.isEvalOnArgs), new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
+                Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
         attr[55].setObserver(attr[56]);
         // Fetch accounts only when flagged dirty (attr 53); otherwise reuse the cached value in attr 57
         attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]),
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountValueCache.getAccountsAndValueEngType,
+                new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
                 new Expr[]{new VariableAttr(attr[54]), new VariableAttr(attr[55]), ValueInt.New(0), ValueInt.New(0)},
-                Cache.PageFieldKeys.getAccountsArgs), new VariableAttr(attr[57])));
+                Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[57])));
         // This restriction uses the same condition as the expression of attr 56. After a fetch it
         // clears the flag and copies the result into attr 57, so later evaluations return that
         // copy instead of calling the external function again. If the two conditions differ, the
@@ -116,9 +116,9 @@ public class Group__BFNODK04__sid1__Afstemningsgruppe extends Group{
                 new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1),
                 new ExprExtFun("GetRowName", Type.typeString,
                 new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))},
-                Cache.PageFieldKeys.getRowNameArgs),
-                ValueNothing.valueNothing), Cache.AccountValueCache.rowNameDefault)),
-                new ExprAddString(new VariableLocal(0), Cache.AccountValueCache.rowNameSuffix)));
+                Cache.PageFieldKeys.typeArr30),
+                ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)),
+                new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     }
     
     public Group__BFNODK04__sid1__Afstemningsgruppe(){};
@@ -132,9 +132,9 @@ public class Group__BFNODK04__sid1__Afstemningsgruppe extends Group{
     public Group__BFNODK04__sid1__Afstemningsgruppe(Form inFormRoot, Section inSuper, String[] inName,int element){
         super( inFormRoot,  inSuper,  inName,  element);
         this.subNode = new Section[4];
-this.subNode[0] = new Field__StandardCurrency(inFormRoot, this,Cache.PageFieldKeys.afstemningCurrencyField, 49);
-this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(inFormRoot, this,Cache.PageFieldKeys.getAccountsField, 51);
-this.subNode[2] = new Field__StandardCurrency(inFormRoot, this,Cache.PageFieldKeys.afstemningCurrencyField2, 58, 0);
-this.subNode[3] = new Field__StandardString(inFormRoot, this,Cache.PageFieldKeys.afstemningStringField, 61);
+this.subNode[0] = new Field__StandardCurrency(inFormRoot, this,Cache.PageFieldKeysExtra.referenceCode648, 49);
+this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(inFormRoot, this,Cache.PageFieldKeysExtra.referenceCode649, 51);
+this.subNode[2] = new Field__StandardCurrency(inFormRoot, this,Cache.PageFieldKeys.fieldKey13, 58, 0);
+this.subNode[3] = new Field__StandardString(inFormRoot, this,Cache.PageFieldKeysExtra.referenceCode651, 61);
     }
 }

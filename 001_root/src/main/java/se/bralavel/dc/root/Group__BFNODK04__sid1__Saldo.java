@@ -56,14 +56,14 @@ public class Group__BFNODK04__sid1__Saldo extends Group{
         // Button: connect a row manager; on success store the returned rows (local 1) and value (local 2)
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
                 new Expr[]{new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectRowManagerType,
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[]{new VariableAttr(attr[96]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.fieldConnectRowManagerArgs)),
+                Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[96], new VariableLocal(1), false),
                 new ActionAssign(attr[97], new VariableLocal(2), false)}),
-                new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // Value rows: keep rows with a non-zero third or fourth element; fourth and fifth are cleared unless attr (2,23,7) is set
         attr[74].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0),
                 new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0),
@@ -81,7 +81,7 @@ public class Group__BFNODK04__sid1__Saldo extends Group{
         // the count last stored in attr 76 and 1, while 83, 84, 86 and 89 keep their previous
         // contents.
         attr[74].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-                Cache.PageFieldKeys.isEvalOnArgs),
+                Cache.PageFieldKeys.typeArr14),
                 new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0),
                 new ActionList(new Expr[]{new ActionAssign(attr[76], new ExprLength(new VariableAttr(attr[74])), false),
                 new ActionAssignColumn(attr[83],
@@ -115,19 +115,19 @@ public class Group__BFNODK04__sid1__Saldo extends Group{
         attr[96].setExpr(ValueNothing.valueNothing);
         // While IsEvalOn(1) holds, a new value here marks the fetch dirty.
         attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-                Cache.PageFieldKeys.isEvalOnArgs), new Expr[]{new ActionAssign(attr[95], ValueInt.New(1), false)}));
+                Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[95], ValueInt.New(1), false)}));
         // Attr 98 and 74 read attr 96 directly, so they must stay in this list.
         attr[96].setObserver(new AttrRef[]{attr[98], attr[74], attr[47]});
         attr[97].setExpr(0);
         attr[97].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},
-                Cache.PageFieldKeys.isEvalOnArgs), new Expr[]{new ActionAssign(attr[95], ValueInt.New(1), false)}));
+                Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[95], ValueInt.New(1), false)}));
         attr[97].setObserver(attr[98]);
         // Fetch accounts only when flagged dirty (attr 95); otherwise reuse the cached value in attr 99
         attr[98].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[95]),
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountValueCache.getAccountsAndValueEngType,
+                new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
                 new Expr[]{new VariableAttr(attr[96]), new VariableAttr(attr[97]), ValueInt.New(0), ValueInt.New(0)},
-                Cache.PageFieldKeys.getAccountsArgs), new VariableAttr(attr[99])));
+                Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[99])));
         // This restriction must use the same condition as the expression of attr 98. After a fetch
         // it clears the flag and caches the result in attr 99. Later evaluations then return the
         // cache instead of fetching again. While attr (2,39,7) is unset, the flag stays at 1.
@@ -155,8 +155,8 @@ public class Group__BFNODK04__sid1__Saldo extends Group{
         this.subNode = new Section[3];
 // Element 74 is attr 74, the ValueRows filled above. It is declared with the fetch's type because
 // its rows are kept or trimmed rows of attr 98.
-this.subNode[0] = new Attr(inFormRoot, this,"ValueRows", 74,Cache.AccountValueCache.getAccountsAndValueEngType);
+this.subNode[0] = new Attr(inFormRoot, this,"ValueRows", 74,Cache.PageFieldKeys.listType173);
 this.subNode[1] = new Endless__BFNODK04__sid1__Saldo__Endless2(inFormRoot, this,"Endless2" , 75);
-this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(inFormRoot, this,Cache.PageFieldKeys.saldoValueField, 93);
+this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(inFormRoot, this,Cache.PageFieldKeys.fieldKey63, 93);
     }
 }

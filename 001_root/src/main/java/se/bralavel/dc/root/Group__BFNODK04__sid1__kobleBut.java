@@ -30,9 +30,9 @@ public class Group__BFNODK04__sid1__kobleBut extends Group{
         // Button: connect the account row manager and store the result in attr 17
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
                 new Expr[]{new ActionAssign(attr[17],
-                new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectRowManagerType,
+                new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                 new Expr[]{new VariableAttr(attr[17])},
-                Cache.ConnectAccountCache.connectRowManagerArgs), false)})};
+                Cache.FieldTable.typeRefsRegistry), false)})};
         // Only attr 72 gets an expression here, and it starts as nothing.
         attr[72].setExpr(ValueNothing.valueNothing);
     }
@@ -49,6 +49,6 @@ public class Group__BFNODK04__sid1__kobleBut extends Group{
         super( inFormRoot,  inSuper,  inName,  element);
         this.subNode = new Section[2];
 this.subNode[0] = new Endless__BFNODK04__sid1__kobleBut__Endless1(inFormRoot, this,"Endless1" , 64);
-this.subNode[1] = new Field__StandardButton(inFormRoot, this,Cache.PageFieldKeys.connectButtonField, 71);
+this.subNode[1] = new Field__StandardButton(inFormRoot, this,Cache.PageFieldKeys.fieldKey148, 71);
     }
 }

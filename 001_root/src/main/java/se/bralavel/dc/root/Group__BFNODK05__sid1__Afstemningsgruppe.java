@@ -54,13 +54,13 @@ public Group__BFNODK05__sid1__Afstemningsgruppe
 { super (form, parent, name, ix);
   subNode = new Section [4];
   subNode [0] = new Field__StandardCurrency
-                         (form, this, Cache.pageFieldKeys.reconciliationCurrencyName, 49);
+                         (form, this, Cache.PageFieldKeys.fieldKey49, 49);
   subNode [1] = new Field__GetAccountsAndValueOnRowManager
-                         (form, this, Cache.pageFieldKeys.reconciliationAccountsName, 51);
+                         (form, this, Cache.PageFieldKeys.fieldKey150, 51);
   subNode [2] = new Field__StandardCurrency
-                         (form, this, Cache.pageFieldKeys.reconciliationSecondCurrencyName, 58, 0);
+                         (form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
   subNode [3] = new Field__StandardString
-                         (form, this, Cache.pageFieldKeys.reconciliationTextName, 61);
+                         (form, this, Cache.PageFieldKeys.fieldKey95, 61);
  }
 
 /**
@@ -109,7 +109,7 @@ attr [54].setRestriction
               new Expr []
               { ValueInt.New (1)
               },
-              Cache.pageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
            new Expr []
            { new ActionAssign
                        (attr [53],
@@ -131,7 +131,7 @@ attr [55].setRestriction
               new Expr []
               { ValueInt.New (1)
               },
-              Cache.pageFieldKeys.isEvalOnArgTypes),
+              Cache.PageFieldKeys.typeArr14),
            new Expr []
            { new ActionAssign
                        (attr [53],
@@ -150,14 +150,14 @@ attr [56].setExpr
   (new AttrRefWithIndex
    (2, 39, 7, ValueInt.valueInt1))),
   new ExprExtFun
-  ("GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountsAndValueType,
+  ("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
   new Expr []
   { new VariableAttr (attr [54]),
     new VariableAttr (attr [55]),
     ValueInt.New (0),
     ValueInt.New (0)
   },
-  Cache.pageFieldKeys.accountsAndValueArgTypes),
+  Cache.PageFieldKeys.typeArr174),
   new VariableAttr (attr [57])));
 // The flag is cleared before attr 57 takes the new list. Attr 57 lists attr 56 as observer, so the
 // recomputation this causes already sees the flag at 0 and returns the stored copy.
@@ -234,11 +234,11 @@ attr [62].setExpr
      (new ExprHead
      (new VariableAttr (attr [54])))
    },
-   Cache.pageFieldKeys.rowNameArgTypes),
+   Cache.PageFieldKeys.typeArr30),
   ValueNothing.valueNothing),
-  Cache.formConstants.rowNameFallback)),
+  Cache.AccountingReportStrings.ValueLabel)),
   new ExprAddString
    (new VariableLocal (0),
-    Cache.formConstants.rowNameSuffix)));
+    Cache.AccountingReportStrings.PostTypeReference)));
   }
 }

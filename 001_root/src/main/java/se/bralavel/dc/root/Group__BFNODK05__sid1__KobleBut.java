@@ -28,7 +28,7 @@ public Group__BFNODK05__sid1__KobleBut
   subNode [0] = new Endless__BFNODK05__sid1__KobleBut__Endless1
                          (form, this, "Endless1", 64);
   subNode [1] = new Field__StandardButton
-                         (form, this, Cache.pageFieldKeys.connectButtonName, 71);
+                         (form, this, Cache.PageFieldKeys.fieldKey148, 71);
  }
 
 public final void buildRef()
@@ -49,10 +49,10 @@ eventHandler =
       0,
       new Expr []
       { new ActionAssign (attr [17],
-          new ExprExtFun ("BKConnectToAccountRowManager", Cache.pageFieldKeys.connectResultType,
+          new ExprExtFun ("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                    new Expr []
                    {new VariableAttr (attr [17])},
-                   Cache.extFunTypes.connectArgTypes),
+                   Cache.FieldTable.typeRefsRegistry),
            false
           )
       })

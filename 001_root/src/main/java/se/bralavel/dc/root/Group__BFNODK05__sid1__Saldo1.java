@@ -55,7 +55,7 @@ public Group__BFNODK05__sid1__Saldo1
   subNode [0] = new Endless__BFNODK05__sid1__Saldo1__Endless3
                          (form, this, "Endless3", 74);
   subNode [1] = new Field__StandardBitBtn
-                         (form, this, Cache.pageFieldKeys.saldo1ButtonName, 106);
+                         (form, this, Cache.PageFieldKeys.fieldKey151, 106);
  }
 
 /**
@@ -92,7 +92,7 @@ eventHandler =
       { new ExprLocBind
              (new LocBind
                (3, new ExprExtFun
-                         ("GetSaldobalansList", Cache.formConstants.saldobalansListType,
+                         ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                           new Expr []
                           { new ExprSelect
                                      (new ExprAddInt
@@ -104,7 +104,7 @@ eventHandler =
                             ValueInt.New (1),
                             ValueInt.New (1)
                           },
-                          Cache.formConstants.saldobalansListArgTypes)),
+                          Cache.AccountingReportStrings.FlagArrayType)),
                 new ActionList
                  (new Expr []
                  { new ExprIf
@@ -248,7 +248,7 @@ eventHandler =
                                      }))
                            }),
                           new ActionList
-                           (Cache.pageFieldKeys.elseActions))
+                           (Cache.PageFieldKeys.exprArr18))
                  }))
       })
   };

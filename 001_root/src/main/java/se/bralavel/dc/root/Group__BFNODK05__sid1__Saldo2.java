@@ -55,7 +55,7 @@ public Group__BFNODK05__sid1__Saldo2
   subNode [0] = new Endless__BFNODK05__sid1__Saldo2__Endless2
                          (form, this, "Endless2", 109);
   subNode [1] = new Field__StandardBitBtn
-                         (form, this, Cache.pageFieldKeys.saldo2ButtonName, 141);
+                         (form, this, Cache.PageFieldKeys.fieldKey29, 141);
  }
 
 /**
@@ -93,7 +93,7 @@ eventHandler =
        { new ExprLocBind
               (new LocBind
                 (3, new ExprExtFun
-                          ("GetSaldobalansList", Cache.formConstants.saldobalansListType,
+                          ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                            new Expr []
                            { new ExprSelect
                                       (new ExprAddInt
@@ -105,7 +105,7 @@ eventHandler =
                              ValueInt.New (1),
                              ValueInt.New (1)
                            },
-                           Cache.formConstants.saldobalansListArgTypes)),
+                           Cache.AccountingReportStrings.FlagArrayType)),
                  new ActionList
                   (new Expr []
                   { new ExprIf
@@ -249,7 +249,7 @@ eventHandler =
                                       }))
                             }),
                            new ActionList
-                            (Cache.pageFieldKeys.elseActions))
+                            (Cache.PageFieldKeys.exprArr18))
                   }))
        })
    };

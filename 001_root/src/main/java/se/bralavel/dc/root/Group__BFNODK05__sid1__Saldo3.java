@@ -64,7 +64,7 @@ public class Group__BFNODK05__sid1__Saldo3 extends Group {
 	  new ExprLocBind( new LocBind( 3,
 	    new ExprExtFun(
 	      "GetSaldobalansList",
-	      Cache.MiscKeys.saldobalansListType,
+	      Cache.AccountingReportStrings.FlagTupleType,
 	      new Expr[] { 
 		new ExprSelect(
 		  new ExprAddInt( 
@@ -75,7 +75,7 @@ public class Group__BFNODK05__sid1__Saldo3 extends Group {
 		ValueInt.New(1), 
 		ValueInt.New(1) 
 	      },
-	      Cache.MiscKeys.saldobalansListArgTypes ) ),
+	      Cache.AccountingReportStrings.FlagArrayType ) ),
 	  new ActionList(
 	    new Expr[] { 
 	      new ExprIf(
@@ -196,7 +196,7 @@ public class Group__BFNODK05__sid1__Saldo3 extends Group {
 			    false )
 			} ) ) } ),
 		new ActionList(
-		  Cache.PageFieldKeys.defaultActions ) ) } ) ) } )
+		  Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
     //End Button
     };// End EventHandler
     thisAttr[177].setExpr( ValueNothing.valueNothing );
@@ -223,6 +223,6 @@ public class Group__BFNODK05__sid1__Saldo3 extends Group {
     subNode[ 0 ] = new Endless__BFNODK05__sid1__Saldo3__Endless4( 
       myForm, this, "Endless4", 144 );
     subNode[ 1 ] = new Field__StandardBitBtn( 
-      myForm, this, Cache.PageFieldKeys.saldo3ButtonName, 176 );
+      myForm, this, Cache.PageFieldKeys.fieldKey80, 176 );
   }
 }

@@ -63,7 +63,7 @@ public class Group__BFNODK05__sid1__Saldo4 extends Group {
 	  new ExprLocBind( new LocBind( 3,
 	    new ExprExtFun(
 	      "GetSaldobalansList",
-	      Cache.MiscKeys.saldobalansListType,
+	      Cache.AccountingReportStrings.FlagTupleType,
 	      new Expr[] { 
 		new ExprSelect(
 		  new ExprAddInt( 
@@ -74,7 +74,7 @@ public class Group__BFNODK05__sid1__Saldo4 extends Group {
 		ValueInt.New(1), 
 		ValueInt.New(1) 
 	      },
-	      Cache.MiscKeys.saldobalansListArgTypes ) ),
+	      Cache.AccountingReportStrings.FlagArrayType ) ),
 	  new ActionList(
 	    new Expr[] { 
 	      new ExprIf(
@@ -195,7 +195,7 @@ public class Group__BFNODK05__sid1__Saldo4 extends Group {
 			    false )
 			} ) ) } ),
 		new ActionList(
-		  Cache.PageFieldKeys.defaultActions ) ) } ) ) } )
+		  Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
     //End Button
     };// End EventHandler
     thisAttr[212].setExpr( ValueNothing.valueNothing );
@@ -219,6 +219,6 @@ public class Group__BFNODK05__sid1__Saldo4 extends Group {
     subNode[ 0 ] = new Endless__BFNODK05__sid1__Saldo4__Endless5( 
       myForm, this, "Endless5", 179 );
     subNode[ 1 ] = new Field__StandardBitBtn( 
-      myForm, this, Cache.PageFieldKeys.saldo4ButtonName, 211 );
+      myForm, this, Cache.PageFieldKeys.fieldKey98, 211 );
   }
 }

@@ -31,7 +31,7 @@ public class Group__BFNODK06__sid1__KobleBut
     }
     // On click, attr[29] is replaced by what BKConnectToAccountRowManager returns for its current
     // value.
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[29], new ExprExtFun("BKConnectToAccountRowManager", Cache.Definitions.stringList, new Expr[] { new VariableAttr(attr[29]) }, Cache.Definitions.stringListTypes), false) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[29], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[29]) }, Cache.FieldTable.typeRefsRegistry), false) }) };
     
 
     attr[67].setExpr(ValueNothing.valueNothing);
@@ -50,6 +50,6 @@ public class Group__BFNODK06__sid1__KobleBut
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK06__sid1__KobleBut__Endless1(paramForm, this, "Endless1", 59);
     
-    subNode[1] = new Field__StandardButton(paramForm, this, Cache.Definitions.fieldCodeF1, 66);
+    subNode[1] = new Field__StandardButton(paramForm, this, Cache.PageFieldKeys.fieldKey148, 66);
   }
 }

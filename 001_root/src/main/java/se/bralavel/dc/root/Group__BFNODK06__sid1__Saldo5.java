@@ -66,11 +66,11 @@ public class Group__BFNODK06__sid1__Saldo5 extends Group {
     // position attr[223] + 1 of attr[225].
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.definitions.boolAmountBoolTuple, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
           /* [0] */ new ExprSelect(new ExprAddInt(new VariableAttr(attr[223]), ValueInt.valueInt1), new VariableAttr(attr[230])),
           /* [1] */ ValueInt.New(1),
           /* [2] */ ValueInt.New(1),
-          /* [3] */ ValueInt.New(1) }, Cache.definitions.amountBoolsType)),
+          /* [3] */ ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
         new ActionList(new Expr[] {
           /* [0] */ new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             /* [0] */ new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[223]), ValueInt.valueInt1)),
@@ -94,21 +94,21 @@ public class Group__BFNODK06__sid1__Saldo5 extends Group {
               /* [3] */ new ActionAssignColumn(attr[239], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),
               /* [4] */ new ActionAssignColumn(attr[236], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
               /* [5] */ new ActionAssignColumn(attr[242], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false) }))}),
-          /* [1] */ new ActionList(Cache.definitions.noExprs)),
+          /* [1] */ new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-          /* [0] */ new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.definitions.boolStringCurrencyPairTuple, new Expr[] {
+          /* [0] */ new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
             /* [0] */ new ExprHead(new VariableLocal(1)),
             /* [1] */ ValueString.valueString0,
             /* [2] */ ValueInt.New(1),
-            /* [3] */ ValueInt.New(1) }, Cache.definitions.amountStringBoolTypes)),
+            /* [3] */ ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)),
             new ActionList(new Expr[] {
               /* [0] */ new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                 /* [0] */ new ActionAssignColumn(attr[225], new ExprFun(FunUserDef.ChangeItemAtPos_483, new Expr[] {
                   /* [0] */ new ExprAddInt(new VariableAttr(attr[223]), ValueInt.valueInt1),
                   /* [1] */ new VariableLocal(4),
                   /* [2] */ new VariableAttr(attr[225])} ), false) }),
-                /* [1] */ new ActionList(Cache.definitions.noExprs))}))}),
-          /* [1] */ new ActionList(Cache.definitions.noExprs))}))})};
+                /* [1] */ new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
+          /* [1] */ new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // clean up
     attr[247].setExpr(ValueNothing.valueNothing);
@@ -127,7 +127,7 @@ public class Group__BFNODK06__sid1__Saldo5 extends Group {
     this.subNode = new Section[2];
     this.subNode[0] = new Endless__BFNODK06__sid1__Saldo5__Endless6(formRoot, this, "Endless6", 219);
 
-    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldCodeF63, 246);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey63, 246);
   }
 
   public Group__BFNODK06__sid1__Saldo5(Form formRoot, Section parentNode, String name, int subNodeLen) {

@@ -63,11 +63,11 @@ public class Group__BFNODK06__sid1__Saldo8 extends Group
 			// example, attr[313]=0 targets position 1, so all three must change together.
 			eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-				new ExprLocBind( new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.definitions.boolAmountBoolTuple, new Expr[]{
+				new ExprLocBind( new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
 					new ExprSelect( new ExprAddInt( new VariableAttr( attr[313] ), ValueInt.valueInt1 ), new VariableAttr( attr[320] ) ),
 					ValueInt.New(1),
 					ValueInt.New(1),
-					ValueInt.New(1) }, Cache.definitions.amountBoolsType) ),
+					ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType) ),
 					new ActionList( new Expr[]{
 						new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[]{
 							new ExprLocBind( new LocBind(0, new ExprForall( ValueInt.New(1), new ExprIf( new ExprEqqInt( new ExprSeventh( new VariableLocal(3)), new ExprAddInt( new VariableAttr(attr[313]), ValueInt.valueInt1)), new ExprTuple( new Expr[]{ new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2) } ), new ExprTuple( new Expr[]{ new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3)) } ) ), new ExprZip( new Expr[]{ new VariableAttr(attr[320]), new ExprIsLocked( new VariableAttr(attr[317]) ), new VariableAttr(attr[323]), new VariableAttr(attr[329]), new ExprIsLocked( new VariableAttr(attr[326]) ), new VariableAttr(attr[332]), new VariableAttr(attr[335]) } ), false ) ),
@@ -78,15 +78,15 @@ public class Group__BFNODK06__sid1__Saldo8 extends Group
 								new ActionAssignColumn( attr[329], new ExprMap( new ExprFourth(new VariableLocal(4)), new VariableLocal(3) ), false ),
 								new ActionAssignColumn( attr[326], new ExprMap( new ExprFifth(new VariableLocal(4)), new VariableLocal(3) ), true ),
 								new ActionAssignColumn( attr[332], new ExprMap( new ExprSixth(new VariableLocal(4)), new VariableLocal(3) ), false ) } ) ) } ),
-							new ActionList( Cache.definitions.noExprs ) ),
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 						new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal(1) ), ValueInt.valueInt1 ), new ActionList( new Expr[]{
-							new ExprLocBind( new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.definitions.boolStringCurrencyPairTuple, new Expr[]{
-								new ExprHead( new VariableLocal(1) ), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.definitions.amountStringBoolTypes ) ),
+							new ExprLocBind( new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{
+								new ExprHead( new VariableLocal(1) ), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType ) ),
 								new ActionList( new Expr[]{
 									new ExprIf( new VariableLocal(3), new ActionList( new Expr[]{
 										new ActionAssignColumn( attr[315], new ExprFun(FunUserDef.ChangeItemAtPos_483, new Expr[]{ new ExprAddInt( new VariableAttr(attr[313]), ValueInt.valueInt1), new VariableLocal(4), new VariableAttr(attr[315]) } ), false ) } ),
-										new ActionList( Cache.definitions.noExprs ) ) } ) ) } ),
-										new ActionList( Cache.definitions.noExprs ) ) } ) ) } )
+										new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ),
+										new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
 					};
 
 			// attr[337] is reset to nothing on every buildRef call, after the handler is replaced.
@@ -114,6 +114,6 @@ public class Group__BFNODK06__sid1__Saldo8 extends Group
 		// 336). buildRef visits them in this order.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BFNODK06__sid1__Saldo8__Endless9(_formRoot, this, "Endless9", 309);
-		subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.definitions.saldo8ButtonName, 336);
+		subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.code348, 336);
 	}
 }

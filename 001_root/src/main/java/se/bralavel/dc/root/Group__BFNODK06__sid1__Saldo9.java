@@ -77,7 +77,7 @@ public class Group__BFNODK06__sid1__Saldo9 extends Group {
                 3,
                 new ExprExtFun(
                   "GetSaldobalansList",
-                  Cache.definitions.boolAmountBoolTuple,
+                  Cache.AccountingReportStrings.FlagTupleType,
                   new Expr[] {
                     new ExprSelect(
                       new ExprAddInt(new VariableAttr(attr[343]), ValueInt.valueInt1),
@@ -85,7 +85,7 @@ public class Group__BFNODK06__sid1__Saldo9 extends Group {
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1)},
-                  Cache.definitions.amountBoolsType)),
+                  Cache.AccountingReportStrings.FlagArrayType)),
               new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                   new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1),new ExprIf(
@@ -133,7 +133,7 @@ public class Group__BFNODK06__sid1__Saldo9 extends Group {
                     new ActionAssignColumn(
                       attr[362],
                       new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}),
-                new ActionList(Cache.definitions.defaultActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                   new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
                   new ActionList(new Expr[] {
@@ -142,13 +142,13 @@ public class Group__BFNODK06__sid1__Saldo9 extends Group {
                         4,
                         new ExprExtFun(
                           "GetSaldobalans",
-                          Cache.definitions.boolStringCurrencyPairTuple,
+                          Cache.PageFieldKeys.tupleType12,
                           new Expr[] {
                             new ExprHead(new VariableLocal(1)),
                             ValueString.valueString0,
                             ValueInt.New(1),
                             ValueInt.New(1)},
-                          Cache.definitions.amountStringBoolTypes)),
+                          Cache.AccountingReportStrings.AmountTextArrayType)),
                       new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                       new ActionAssignColumn(
@@ -158,8 +158,8 @@ public class Group__BFNODK06__sid1__Saldo9 extends Group {
                           new Expr[] {
                             new ExprAddInt(new VariableAttr(attr[343]), ValueInt.valueInt1),
                             new VariableLocal(4),
-                            new VariableAttr(attr[345])}), false)}),new ActionList(Cache.definitions.defaultActions))}))}),
-                  new ActionList(Cache.definitions.defaultActions))}))
+                            new VariableAttr(attr[345])}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))
             })
         };
     attr[367].setExpr(ValueNothing.valueNothing);
@@ -182,7 +182,7 @@ public class Group__BFNODK06__sid1__Saldo9 extends Group {
     // Array order is the order in which buildRef wires the subnodes.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK06__sid1__Saldo9__Endless10(formRoot, this, "Endless10", 339);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldRef107, 366);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey195, 366);
 
   }
 }

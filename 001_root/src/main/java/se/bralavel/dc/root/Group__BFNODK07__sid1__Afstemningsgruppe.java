@@ -70,7 +70,7 @@ public class Group__BFNODK07__sid1__Afstemningsgruppe extends Group {
 	Type.typeBool,
 	new Expr[] { 
 	  ValueInt.New(1) },
-	Cache.PageFieldKeys.isEvalOnArgTypes ), new Expr[] { new ActionAssign(
+	Cache.PageFieldKeys.typeArr14 ), new Expr[] { new ActionAssign(
 	thisAttr[53] ,
 	ValueInt.New(1), false) } ) );
     thisAttr[54].setObserver(
@@ -84,7 +84,7 @@ public class Group__BFNODK07__sid1__Afstemningsgruppe extends Group {
 	Type.typeBool,
 	new Expr[] { 
 	  ValueInt.New(1) },
-	Cache.PageFieldKeys.isEvalOnArgTypes ), new Expr[] { new ActionAssign(
+	Cache.PageFieldKeys.typeArr14 ), new Expr[] { new ActionAssign(
 	thisAttr[53] ,
 	ValueInt.New(1), false) } ) );
     thisAttr[55].setObserver(
@@ -102,7 +102,7 @@ public class Group__BFNODK07__sid1__Afstemningsgruppe extends Group {
 	    ValueInt.valueInt1  ) ) ),
 	new ExprExtFun(
 	  "GetAccountsAndValueOnRowManager",
-	  Cache.PageFieldKeys.accountsAndValueOnRowManagerType,
+	  Cache.PageFieldKeys.listType173,
 	  new Expr[] { 
 	    new VariableAttr(
 	      thisAttr[54] ),
@@ -110,7 +110,7 @@ public class Group__BFNODK07__sid1__Afstemningsgruppe extends Group {
 	      thisAttr[55] ),
 	    ValueInt.New(0),
 	    ValueInt.New(0) },
-	  Cache.PageFieldKeys.accountsAndValueOnRowManagerArgTypes ),
+	  Cache.PageFieldKeys.typeArr174 ),
 	new VariableAttr(
 	  thisAttr[57] ) ) );
     // After a fetch the flag is cleared and the result is copied to attr57. Without the copy, the
@@ -170,12 +170,12 @@ public class Group__BFNODK07__sid1__Afstemningsgruppe extends Group {
 		new ExprHead( 
 		  new VariableAttr( 
 		    thisAttr[54] ) ) ) }, 
-	      Cache.PageFieldKeys.rowNameArgTypes ), 
+	      Cache.PageFieldKeys.typeArr30 ), 
 	    ValueNothing.valueNothing ), 
-	  Cache.MiscKeys.rowNameFallback) ),
+	  Cache.AccountingReportStrings.ValueLabel) ),
 	new ExprAddString( 
 	  new VariableLocal(0), 
-	  Cache.MiscKeys.rowNameSuffix) ) );
+	  Cache.AccountingReportStrings.PostTypeReference) ) );
   }// buildRef
 
   // Default constructor
@@ -194,12 +194,12 @@ public class Group__BFNODK07__sid1__Afstemningsgruppe extends Group {
     subNode = new Section[ 4 ];
 
     subNode[ 0 ] = new Field__StandardCurrency(
-      myForm, this, Cache.PageFieldKeysExtra.firstCurrencyFieldName, 49 );
+      myForm, this, Cache.PageFieldKeys.fieldKey49, 49 );
     subNode[ 1 ] = new Field__GetAccountsAndValueOnRowManager(
-      myForm, this, Cache.PageFieldKeysExtra.accountsAndValueFieldName, 51 );
+      myForm, this, Cache.PageFieldKeys.fieldKey150, 51 );
     subNode[ 2 ] = new Field__StandardCurrency(
-      myForm, this, Cache.PageFieldKeysExtra.secondCurrencyFieldName, 58 );
+      myForm, this, Cache.PageFieldKeys.fieldKey24, 58 );
     subNode[ 3 ] = new Field__StandardString(
-      myForm, this, Cache.PageFieldKeysExtra.stringFieldName, 60 );
+      myForm, this, Cache.PageFieldKeys.fieldKey97, 60 );
   }
 }

@@ -35,11 +35,11 @@ public class Group__BFNODK07__sid1__KobleBut extends Group {
 	    thisAttr[17] ,
 	    new ExprExtFun(
 	      "BKConnectToAccountRowManager",
-	      Cache.PageFieldKeys.connectToAccountRowType,
+	      Cache.PageFieldKeys.listType110,
 	      new Expr[] { 
 		new VariableAttr(
 		  thisAttr[17] ) },
-	      Cache.ConnectKeys.connectToAccountRowArgTypes ),
+	      Cache.FieldTable.typeRefsRegistry ),
 	    false) } ) 
     //End Button
     };// End EventHandler
@@ -65,6 +65,6 @@ public class Group__BFNODK07__sid1__KobleBut extends Group {
     subNode[ 0 ] = new Endless__BFNODK07__sid1__KobleBut__Endless1( 
       myForm, this, "Endless1", 63 );
     subNode[ 1 ] = new Field__StandardButton( 
-      myForm, this, Cache.PageFieldKeys.connectButtonName, 70 );
+      myForm, this, Cache.PageFieldKeys.fieldKey148, 70 );
   }
 }

@@ -80,7 +80,7 @@ public class Group__BFNODK07__sid1__Saldo10 extends
 					                                         3,
 					                                         new ExprExtFun(
 					                                                        "GetSaldobalansList",
-					                                                        Cache.extFuns.saldobalansListType,
+					                                                        Cache.AccountingReportStrings.FlagTupleType,
 					                                                        new Expr[] {
 					                                                               new ExprSelect(
 					                                                                              new ExprAddInt(
@@ -95,7 +95,7 @@ public class Group__BFNODK07__sid1__Saldo10 extends
 					                                                                       .New(1),
 					                                                               ValueInt
 					                                                                       .New(1) },
-					                                                        Cache.extFuns.saldobalansListArgs)),
+					                                                        Cache.AccountingReportStrings.FlagArrayType)),
 					             new ActionList(
 					                            new Expr[] {
 					                                        new ExprIf(
@@ -262,7 +262,7 @@ public class Group__BFNODK07__sid1__Saldo10 extends
 					                                                                                                                                               false) }))
 					                                                                                             }),
 					                                                   new ActionList(
-					                                                                  Cache.pageFieldKeys.endAction))
+					                                                                  Cache.PageFieldKeys.exprArr18))
 					                                    })) }) };
 		// Runs after the handler is built and on every buildRef, so whatever expression p[141]
 		// held is replaced with ValueNothing each time. 141 is the number directly after the
@@ -324,7 +324,7 @@ public class Group__BFNODK07__sid1__Saldo10 extends
 		subNode[1] = new Field__StandardBitBtn(
 		                                       f,
 		                                       this,
-		                                       Cache.pageFieldKeys.saldoBtn10,
+		                                       Cache.PageFieldKeys.fieldKey66,
 		                                       140);
 	}
 }

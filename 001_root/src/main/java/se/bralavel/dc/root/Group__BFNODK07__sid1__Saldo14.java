@@ -65,12 +65,12 @@ public final void buildRef() {
 // Button handler: calls GetSaldobalansList and assigns the result to the columns
 eventHandler = new EventHandler[] {
     new EventHandler("Button",null,0,new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.resultType,new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
                 new ExprSelect(new ExprAddInt(new VariableAttr(attr[252]),ValueInt.valueInt1),new VariableAttr(attr[264])),
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
-            },Cache.ExtFunTypes.argTypes)),
+            },Cache.AccountingReportStrings.FlagArrayType)),
         new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
                 new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new ExprNinth(new VariableLocal(3)),new ExprAddInt(new VariableAttr(attr[252]),ValueInt.valueInt1)),new ExprTuple(new Expr[] {
@@ -111,7 +111,7 @@ eventHandler = new EventHandler[] {
                             new ActionAssignColumn(attr[270],new ExprMap(new ExprSeventh(new VariableLocal(4)),new VariableLocal(3)),true),
                             new ActionAssignColumn(attr[276],new ExprMap(new ExprEighth(new VariableLocal(4)),new VariableLocal(3)),false)
                         }))
-            }),new ActionList(Cache.PageFieldKeys.eventAction18))
+            }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
     })
 };
@@ -138,6 +138,6 @@ eventHandler = new EventHandler[] {
     subNode = new Section[2];
     // Start columns 248 and 280 bracket the attribute indexes the handler uses, 252 through 279.
     subNode[0] = new Endless__BFNODK07__sid1__Saldo14__Endless15(form, this, "Endless15", 248);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.saldoBitBtnKey14, 280);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey340, 280);
   }
 }

@@ -73,13 +73,13 @@ public class Group__BFNODK07__sid1__Saldo18
 		new ExprLocBind(
 			new LocBind(3,
 			new ExprExtFun("GetSaldobalansList",
-                              Cache.saldobalansExt.resultType,
+                              Cache.AccountingReportStrings.FlagTupleType,
 			      new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[392]), ValueInt.valueInt1),
 						new VariableAttr(attr[404])
 						),
 					 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
 					 },
-			  Cache.saldobalansExt.resultTypeArray)
+			  Cache.AccountingReportStrings.FlagArrayType)
 			),
 	        new ActionList(new Expr[]{
 	      new ExprIf(new VariableLocal(0),
@@ -161,7 +161,7 @@ public class Group__BFNODK07__sid1__Saldo18
 					      ))
 				  }
 		          ),
-		     new ActionList(Cache.pageFieldKeys.emptyAction18)
+		     new ActionList(Cache.PageFieldKeys.exprArr18)
 			       )
 		     })
 		     ) // end of new ExprLocBind(
@@ -193,6 +193,6 @@ public class Group__BFNODK07__sid1__Saldo18
         = new Field__StandardBitBtn(
           formRoot,
           this,
-          Cache.pageFieldKeys.bitBtnKey18, 420);
+          Cache.PageFieldKeys.fieldKey66, 420);
     }
 }

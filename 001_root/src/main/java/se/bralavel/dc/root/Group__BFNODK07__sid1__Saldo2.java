@@ -73,13 +73,13 @@ public class Group__BFNODK07__sid1__Saldo2
 		new ExprLocBind(
 			new LocBind(3,
 			new ExprExtFun("GetSaldobalansList",
-                              Cache.saldobalansExt.resultType,
+                              Cache.AccountingReportStrings.FlagTupleType,
 			      new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[462]), ValueInt.valueInt1),
 						new VariableAttr(attr[474])
 						),
 					 ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
 					 },
-			  Cache.saldobalansExt.resultTypeArray)
+			  Cache.AccountingReportStrings.FlagArrayType)
 			),
 	        new ActionList(new Expr[]{
 	      new ExprIf(new VariableLocal(0),
@@ -161,7 +161,7 @@ public class Group__BFNODK07__sid1__Saldo2
 					      ))
 				  }
 		          ),
-		     new ActionList(Cache.pageFieldKeys.emptyAction18)
+		     new ActionList(Cache.PageFieldKeys.exprArr18)
 			       )
 		     })
 		     ) // end of new ExprLocBind(
@@ -193,6 +193,6 @@ public class Group__BFNODK07__sid1__Saldo2
         = new Field__StandardBitBtn(
           formRoot,
           this,
-          Cache.pageFieldKeys.bitBtnKey2, 490);
+          Cache.PageFieldKeys.fieldKey24, 490);
     }
 }

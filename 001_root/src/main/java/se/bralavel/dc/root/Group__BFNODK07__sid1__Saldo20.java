@@ -81,7 +81,7 @@ public class Group__BFNODK07__sid1__Saldo20
           (3,
            new ExprExtFun
            ("GetSaldobalansList",
-            Cache.FunctionTypes.saldoFunctionType,
+            Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] { new ExprSelect
             (new ExprAddInt
              (new VariableAttr
@@ -92,7 +92,7 @@ public class Group__BFNODK07__sid1__Saldo20
           ValueInt.New(1),
           ValueInt.New(1),
           ValueInt.New(1) },
-          Cache.FunctionTypes.saldoFunctionTypeArgs)),
+          Cache.AccountingReportStrings.FlagArrayType)),
       new ActionList
       (new Expr[] {
         new ExprIf
@@ -218,7 +218,7 @@ new ActionList
       (new ExprEighth(new VariableLocal(4)),
       new VariableLocal(3)),
       false) })) }),
-new ActionList(Cache.PageFieldKeys.endActions)) }))}) };
+new ActionList(Cache.PageFieldKeys.exprArr18)) }))}) };
 
 // The handler calls GetSaldobalansList with attr[497] plus one and three constant 1s, and binds
 // the result to local 3. Each ninth component is compared with that same sum, so if attr[497]
@@ -279,7 +279,7 @@ public Group__BFNODK07__sid1__Saldo20(Form form,
   // Create subnode 'bitBtnKey20'.
   subNode[1] =
     new Field__StandardBitBtn
-    (form, this,Cache.PageFieldKeys.bitBtnKey20, 525);
+    (form, this,Cache.PageFieldKeys.fieldKey66, 525);
 }
 /////////////////////////////////////////////////////////////////////////////
 // End constructors

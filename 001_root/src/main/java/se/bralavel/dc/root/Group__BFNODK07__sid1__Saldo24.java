@@ -64,9 +64,9 @@ public class Group__BFNODK07__sid1__Saldo24 extends Group
         // default action runs instead.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
                 new Expr[]{new ExprLocBind(new LocBind(3,
-                new ExprExtFun("GetSaldobalansList", Cache.types.saldobalansListType,
+                new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(a_root[637]), ValueInt.valueInt1),
-                new VariableAttr(a_root[649])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.types.saldobalansListArgTypes)),
+                new VariableAttr(a_root[649])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                 new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]{new ExprLocBind(new LocBind(0,
                 new ExprForall(ValueInt.New(1),
@@ -98,7 +98,7 @@ public class Group__BFNODK07__sid1__Saldo24 extends Group
                 new ExprMap(new ExprSeventh(new VariableLocal(4)), new VariableLocal(3)), true),
                 new ActionAssignColumn(a_root[661],
                 new ExprMap(new ExprEighth(new VariableLocal(4)), new VariableLocal(3)), false)}))}),
-                new ActionList(Cache.common.defaultAction))}))})};
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // Attribute 666 is reset to nothing on each build.
         a_root[666].setExpr(ValueNothing.valueNothing);
     }
@@ -125,6 +125,6 @@ public class Group__BFNODK07__sid1__Saldo24 extends Group
         // Children are built in this order: the row section at 633, then the button at 665.
         subNode = new Section[2];
         subNode[0] = new Endless__BFNODK07__sid1__Saldo24__Endless25(form, this, "Endless25", 633);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.common.saldo24ButtonKey, 665);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 665);
     }
 }

@@ -67,7 +67,7 @@ public class Group__BFNODK07__sid1__Saldo3 extends Group {
         // On "Button": fetch the saldo balance list and write its columns back
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new ExprSelect(
                         new ExprAddInt(new VariableAttr(attr[847]), ValueInt.valueInt1),
                         new VariableAttr(attr[859])
@@ -75,7 +75,7 @@ public class Group__BFNODK07__sid1__Saldo3 extends Group {
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1)
-                }, Cache.ExtFunTypes.saldobalansListArgTypes)),
+                }, Cache.AccountingReportStrings.FlagArrayType)),
                 new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ExprLocBind(new LocBind(0, new ExprForall(
@@ -166,7 +166,7 @@ public class Group__BFNODK07__sid1__Saldo3 extends Group {
                                 false
                             )
                         }))
-                    }), new ActionList(Cache.PageFieldKeys.elseActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             }),
         };
@@ -206,7 +206,7 @@ public class Group__BFNODK07__sid1__Saldo3 extends Group {
         );
         // This is the button with field key 875; its name comes from Cache.PageFieldKeys.
         subNode[1] = new Field__StandardBitBtn(
-            formRoot, this, Cache.PageFieldKeys.saldo3ButtonName, 875
+            formRoot, this, Cache.PageFieldKeys.fieldKey80, 875
         );
 
     }

@@ -73,7 +73,7 @@ public class Group__BFNODK07__sid1__Saldo6 extends Group {
             // Fetch the balance list and copy its columns into the row attributes
             new Expr[]{new ExprLocBind(new LocBind(3,
             new ExprExtFun("GetSaldobalansList",
-                Cache.ExtFuns.returnType,
+                Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[]{
               new ExprSelect(
               new ExprAddInt(new VariableAttr(att[987]),ValueInt.valueInt1),
@@ -81,7 +81,7 @@ public class Group__BFNODK07__sid1__Saldo6 extends Group {
               ValueInt.New(1),
               ValueInt.New(1),
               ValueInt.New(1),
-            }, Cache.ExtFuns.argTypes)),
+            }, Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[]{
             new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
                 new ExprLocBind(new LocBind(0,
@@ -102,7 +102,7 @@ public class Group__BFNODK07__sid1__Saldo6 extends Group {
                         new ActionAssignColumn(att[1011],new ExprMap(new ExprEighth(new VariableLocal(4)),new VariableLocal(3)),false),
                     }))
                 }),
-                          new ActionList(Cache.PageFieldKeys.postActions))
+                          new ActionList(Cache.PageFieldKeys.exprArr18))
                       }))
       })
     };
@@ -129,7 +129,7 @@ public class Group__BFNODK07__sid1__Saldo6 extends Group {
     // buildRef visits children in this array order.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK07__sid1__Saldo6__Endless7(formXXXX, this, "Endless7", 983);
-    subNode[1] = new Field__StandardBitBtn(formXXXX, this, Cache.PageFieldKeys.bitBtnSaldo6, 1015);
+    subNode[1] = new Field__StandardBitBtn(formXXXX, this, Cache.PageFieldKeys.fieldKey228, 1015);
 
   }
 }

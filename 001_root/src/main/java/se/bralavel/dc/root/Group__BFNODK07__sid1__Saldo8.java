@@ -73,7 +73,7 @@ public class Group__BFNODK07__sid1__Saldo8 extends Group {
         new ExprLocBind(
           new LocBind(3,
           new ExprExtFun(
-            "GetSaldobalansList", Cache.ExtFuncKeys.getSaldoFunction, new Expr[] {
+            "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
             new ExprSelect(
               new ExprAddInt(
                 new VariableAttr(attr[1057]), ValueInt.valueInt1)
@@ -81,7 +81,7 @@ public class Group__BFNODK07__sid1__Saldo8 extends Group {
             ,ValueInt.New(1)
             ,ValueInt.New(1)
             ,ValueInt.New(1)
-          }, Cache.ExtFuncKeys.getSaldoArgTypes))
+          }, Cache.AccountingReportStrings.FlagArrayType))
         ,
 
         new ActionList(new Expr[] {
@@ -184,7 +184,7 @@ public class Group__BFNODK07__sid1__Saldo8 extends Group {
             )
           }),
 
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
         )
@@ -214,7 +214,7 @@ public class Group__BFNODK07__sid1__Saldo8 extends Group {
     // this order.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK07__sid1__Saldo8__Endless9(formRef, this, "Endless9", 1053);
-    subNode[1] = new Field__StandardBitBtn(formRef, this, Cache.PageFieldKeys.button8Name, 1085);
+    subNode[1] = new Field__StandardBitBtn(formRef, this, Cache.PageFieldKeys.fieldKey243, 1085);
   }
 
 }

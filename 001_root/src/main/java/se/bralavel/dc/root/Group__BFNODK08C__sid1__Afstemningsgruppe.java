@@ -63,10 +63,10 @@ public class Group__BFNODK08C__sid1__Afstemningsgruppe extends Group {
         new ExprLocBind(
           new LocBind(3,
           new ExprExtFun(
-            "BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectFunction, new Expr[] {
+            "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[54])
               ,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.bkConnectArgTypes))
+          }, Cache.PageFieldKeys.typeArr170))
         ,
         new ActionList(new Expr[] {
           new ExprIf(
@@ -81,7 +81,7 @@ public class Group__BFNODK08C__sid1__Afstemningsgruppe extends Group {
                 ,new VariableLocal(2)
                 ,false)
             })
-            ,new ActionList(Cache.PageFieldKeys.emptyActions))
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
         })
         )
       })
@@ -113,7 +113,7 @@ public class Group__BFNODK08C__sid1__Afstemningsgruppe extends Group {
     // When IsEvalOn(1) holds, this restriction sets attr[53] to 1 so attr[56] fetches again.
     // attr[55] below carries the same rule.
     attr[54].setRestriction(new Restriction(
-  /*Test:*/ new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+  /*Test:*/ new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
   new ActionAssign(attr[53], ValueInt.New(1), false)
   }));
     attr[54].setObserver(new AttrRef[] {
@@ -122,7 +122,7 @@ public class Group__BFNODK08C__sid1__Afstemningsgruppe extends Group {
 
     attr[55].setExpr(0);
     attr[55].setRestriction(new Restriction(
-  /*Test:*/ new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+  /*Test:*/ new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
   new ActionAssign(attr[53], ValueInt.New(1), false)
   }));
     attr[55].setObserver(attr[56]);
@@ -139,12 +139,12 @@ public class Group__BFNODK08C__sid1__Afstemningsgruppe extends Group {
         )
         ,(
           new ExprExtFun(
-            "GetAccountsAndValueEngOnRowManager", Cache.ExtFuncKeys.accountsFunction, new Expr[] {
+            "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
             new VariableAttr(attr[54])
             ,new VariableAttr(attr[55])
             ,ValueInt.New(0)
             ,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.accountsArgTypes)
+          }, Cache.PageFieldKeys.typeArr174)
         )
         ,new VariableAttr(attr[57])
       )
@@ -208,15 +208,15 @@ public class Group__BFNODK08C__sid1__Afstemningsgruppe extends Group {
                   new ExprMakeDefined(
                     new ExprHead(new VariableAttr(attr[54]))
                   )
-                }, Cache.PageFieldKeys.rowNameArgTypes)
+                }, Cache.PageFieldKeys.typeArr30)
 
             ,ValueNothing.valueNothing)
 
-          ,Cache.ExtFuncKeys.emptyLabel)
+          ,Cache.AccountingReportStrings.ValueLabel)
       )
       ,new ExprAddString(
         (new VariableLocal(0))
-      ,Cache.ExtFuncKeys.labelSuffix)
+      ,Cache.AccountingReportStrings.PostTypeReference)
     )
     );
 
@@ -235,10 +235,10 @@ public class Group__BFNODK08C__sid1__Afstemningsgruppe extends Group {
     // Four children with keys 49, 51, 58 and 61. The key-58 currency field also takes a 0
     // argument.
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(formRef, this, Cache.PageFieldKeys.currencyName49, 49);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRef, this, Cache.PageFieldKeys.accountsFieldName, 51);
-    subNode[2] = new Field__StandardCurrency(formRef, this, Cache.PageFieldKeys.currencyName58, 58, 0);
-    subNode[3] = new Field__StandardString(formRef, this, Cache.PageFieldKeys.stringName61, 61);
+    subNode[0] = new Field__StandardCurrency(formRef, this, Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRef, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2] = new Field__StandardCurrency(formRef, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3] = new Field__StandardString(formRef, this, Cache.PageFieldKeysExtra.referenceCode679, 61);
   }
 
 }

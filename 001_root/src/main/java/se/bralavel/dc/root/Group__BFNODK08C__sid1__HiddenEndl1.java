@@ -88,10 +88,10 @@ public class Group__BFNODK08C__sid1__HiddenEndl1 extends Group {
 
         }))},
         new ExprExtFun(
-          "JoinConsolidatedAndMother", Cache.ExtFuncKeys.joinFunction, new Expr[] {
+          "JoinConsolidatedAndMother", Cache.AccountingReportStrings.SixColumnListType, new Expr[] {
             new VariableLocal(0),
             new VariableLocal(1)
-          }, Cache.ExtFuncKeys.joinArgTypes))
+          }, Cache.AccountingReportStrings.FourColumnListArrayType))
         ,ValueNothing.valueNothing
 
       )
@@ -104,7 +104,7 @@ public class Group__BFNODK08C__sid1__HiddenEndl1 extends Group {
     // therefore needs at least six fields.
     attr[64].setRestriction(new Restriction(
 
-  /*Test:*/ new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+  /*Test:*/ new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(
           attr[66]
@@ -163,7 +163,7 @@ public class Group__BFNODK08C__sid1__HiddenEndl1 extends Group {
     subNode = new Section[2];
     // Created with key 64, the same number as the attr[64] configured in buildRef, and given
     // joinFunction.
-    subNode[0] = new Attr(formRef, this, "HiddenEndl", 64, Cache.ExtFuncKeys.joinFunction);
+    subNode[0] = new Attr(formRef, this, "HiddenEndl", 64, Cache.AccountingReportStrings.SixColumnListType);
     subNode[1] = new Endless__BFNODK08C__sid1__HiddenEndl1__Endless3(formRef, this, "Endless3", 65);
   }
 

@@ -61,14 +61,14 @@ public class Group__BFNODK08C__sid1__HiddenEndl10 extends Group {
                 			new LocBind(0,new ExprZip(new Expr []{new VariableAttr(new AttrRefWithIndex(15,301,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,302,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,304,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,307,7,new VariableAttr(attr[28])))}))
                 			,new LocBind(0,new ExprZip(new Expr []{new VariableAttr(attr[301]),new VariableAttr(attr[302]),new VariableAttr(attr[304]),new VariableAttr(attr[307])}))
                         		}
-                     			,new ExprExtFun("JoinConsolidatedAndMother",Cache.c5.t2282,new Expr []{new VariableLocal(0),new VariableLocal(1)},Cache.c5.ta2285)
+                     			,new ExprExtFun("JoinConsolidatedAndMother",Cache.AccountingReportStrings.SixColumnListType,new Expr []{new VariableLocal(0),new VariableLocal(1)},Cache.AccountingReportStrings.FourColumnListArrayType)
                      			)
 				,ValueNothing.valueNothing
 				));
 		// spread the row count and each tuple column into their target attributes
 		attr[83].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool
 			,new Expr []{ValueInt.New(1)}
-			,Cache.c1.ta14
+			,Cache.PageFieldKeys.typeArr14
 			)
 		,new Expr []{new ActionAssign(attr[85],new ExprLength(new VariableAttr(attr[83])),false)
 				,new ActionAssignColumn(attr[91],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[83])),false)
@@ -97,7 +97,7 @@ public class Group__BFNODK08C__sid1__HiddenEndl10 extends Group {
 		super(form,parent,s,num);
 		subNode = new Section[2];
 
-		subNode[0] = new Attr(form,this,"HiddenEndl",83,Cache.c5.t2282);
+		subNode[0] = new Attr(form,this,"HiddenEndl",83,Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BFNODK08C__sid1__HiddenEndl10__Endless21(form,this,"Endless21",84);
 	}
 

@@ -61,14 +61,14 @@ public class Group__BFNODK08C__sid1__HiddenEndl2 extends Group {
                 			new LocBind(0,new ExprZip(new Expr []{new VariableAttr(new AttrRefWithIndex(15,328,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,329,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,331,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,334,7,new VariableAttr(attr[28])))}))
                 			,new LocBind(0,new ExprZip(new Expr []{new VariableAttr(attr[328]),new VariableAttr(attr[329]),new VariableAttr(attr[331]),new VariableAttr(attr[334])}))
                         		}
-                     			,new ExprExtFun("JoinConsolidatedAndMother",Cache.c5.t2282,new Expr []{new VariableLocal(0),new VariableLocal(1)},Cache.c5.ta2285)
+                     			,new ExprExtFun("JoinConsolidatedAndMother",Cache.AccountingReportStrings.SixColumnListType,new Expr []{new VariableLocal(0),new VariableLocal(1)},Cache.AccountingReportStrings.FourColumnListArrayType)
                      			)
 				,ValueNothing.valueNothing
 				));
 		// spread the row count and each tuple column into their target attributes
 		attr[102].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool
 			,new Expr []{ValueInt.New(1)}
-			,Cache.c1.ta14
+			,Cache.PageFieldKeys.typeArr14
 			)
 		,new Expr []{new ActionAssign(attr[104],new ExprLength(new VariableAttr(attr[102])),false)
 				,new ActionAssignColumn(attr[110],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[102])),false)
@@ -97,7 +97,7 @@ public class Group__BFNODK08C__sid1__HiddenEndl2 extends Group {
 		super(form,parent,s,num);
 		subNode = new Section[2];
 
-		subNode[0] = new Attr(form,this,"HiddenEndl",102,Cache.c5.t2282);
+		subNode[0] = new Attr(form,this,"HiddenEndl",102,Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BFNODK08C__sid1__HiddenEndl2__Endless5(form,this,"Endless5",103);
 	}
 

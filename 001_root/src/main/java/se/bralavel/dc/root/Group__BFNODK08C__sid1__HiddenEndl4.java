@@ -61,14 +61,14 @@ public class Group__BFNODK08C__sid1__HiddenEndl4 extends Group {
                 			new LocBind(0,new ExprZip(new Expr []{new VariableAttr(new AttrRefWithIndex(15,382,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,383,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,385,7,new VariableAttr(attr[28]))),new VariableAttr(new AttrRefWithIndex(15,388,7,new VariableAttr(attr[28])))}))
                 			,new LocBind(0,new ExprZip(new Expr []{new VariableAttr(attr[382]),new VariableAttr(attr[383]),new VariableAttr(attr[385]),new VariableAttr(attr[388])}))
                         		}
-                     			,new ExprExtFun("JoinConsolidatedAndMother",Cache.c5.t2282,new Expr []{new VariableLocal(0),new VariableLocal(1)},Cache.c5.ta2285)
+                     			,new ExprExtFun("JoinConsolidatedAndMother",Cache.AccountingReportStrings.SixColumnListType,new Expr []{new VariableLocal(0),new VariableLocal(1)},Cache.AccountingReportStrings.FourColumnListArrayType)
                      			)
 				,ValueNothing.valueNothing
 				));
 		// spread the row count and each tuple column into their target attributes
 		attr[140].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool
 			,new Expr []{ValueInt.New(1)}
-			,Cache.c1.ta14
+			,Cache.PageFieldKeys.typeArr14
 			)
 		,new Expr []{new ActionAssign(attr[142],new ExprLength(new VariableAttr(attr[140])),false)
 				,new ActionAssignColumn(attr[148],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[140])),false)
@@ -97,7 +97,7 @@ public class Group__BFNODK08C__sid1__HiddenEndl4 extends Group {
 		super(form,parent,s,num);
 		subNode = new Section[2];
 
-		subNode[0] = new Attr(form,this,"HiddenEndl",140,Cache.c5.t2282);
+		subNode[0] = new Attr(form,this,"HiddenEndl",140,Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BFNODK08C__sid1__HiddenEndl4__Endless9(form,this,"Endless9",141);
 	}
 

@@ -69,14 +69,14 @@ public
     subNode[0] = new Attr( formRoot, this,
       "ValueRows",
       319,
-      Cache.valueRowTypes.valueRowsType
+      Cache.PageFieldKeys.listType173
     );
     subNode[1] = new Endless__BFNODK08C__sid1__Saldo2__Endless4(formRoot, this,
       "Endless4",
       320
     );
     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this,
-      Cache.pageFieldKeys.saldo2RowManagerFieldName,
+      Cache.PageFieldKeys.fieldKey63,
       338
     );
   }
@@ -116,7 +116,7 @@ public
 
     // On Button, local 0 of the connect result decides the outcome. When it is true, locals 1 and
     // 2 go to attr[341] and attr[342]; otherwise the shared failure actions run.
-    eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerResultType, new Expr[]{new VariableAttr(attr[341]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.connectToRowManagerArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[341], new VariableLocal(1), false), new ActionAssign(attr[342], new VariableLocal(2), false)}), new ActionList(Cache.pageFieldKeys.connectFailedActions))}))})};
+    eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[341]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[341], new VariableLocal(1), false), new ActionAssign(attr[342], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // An empty attr[341] gives an empty list. Otherwise, rows from attr[343] are kept only when
     // their third or fourth value is nonzero. When ExprAnythingIn on (2, 23, 7, 1) is false, the
     // last two fields become nothing, e.g. (a, b, 5, 0, x) becomes (a, b, 5, nothing, nothing).
@@ -124,21 +124,21 @@ public
     // When attr[341] is non-empty, attr[321] takes the row count, and columns 328, 329, 331 and
     // 334 take row fields one to four. Columns 327, 332 and 335 are rebuilt by Makelist_411 from
     // that count and 0. When attr[341] is empty, those three columns use attr[321] and 1 instead.
-    attr[319].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[341])), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[321], new ExprLength(new VariableAttr(attr[319])), false), new ActionAssignColumn(attr[328], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[319])), false), new ActionAssignColumn(attr[329], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[319])), false), new ActionAssignColumn(attr[327], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[319])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[331], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[319])), false), new ActionAssignColumn(attr[332], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[319])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[334], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[319])), false), new ActionAssignColumn(attr[335], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[319])), ValueInt.New(0)}), false)}), new ActionList(new Expr[]{new ActionAssignColumn(attr[327], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[321]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[332], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[321]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[335], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[321]), ValueInt.New(1)}), false)}))}));
+    attr[319].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[341])), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[321], new ExprLength(new VariableAttr(attr[319])), false), new ActionAssignColumn(attr[328], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[319])), false), new ActionAssignColumn(attr[329], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[319])), false), new ActionAssignColumn(attr[327], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[319])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[331], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[319])), false), new ActionAssignColumn(attr[332], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[319])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[334], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[319])), false), new ActionAssignColumn(attr[335], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[319])), ValueInt.New(0)}), false)}), new ActionList(new Expr[]{new ActionAssignColumn(attr[327], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[321]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[332], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[321]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[335], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[321]), ValueInt.New(1)}), false)}))}));
     attr[339].setExpr(ValueNothing.valueNothing);
     // attr[340] is a dirty flag: it becomes 1 after attr[341] or attr[342] changes and returns to
     // 0 once attr[343] has fetched.
     attr[340].setExpr(0);
     attr[340].setObserver(new AttrRef[]{attr[343]});
     attr[341].setExpr(ValueNothing.valueNothing);
-    attr[341].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[340], ValueInt.New(1), false)}));
+    attr[341].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[340], ValueInt.New(1), false)}));
     attr[341].setObserver(new AttrRef[]{attr[343], attr[319]});
     attr[342].setExpr(0);
-    attr[342].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[340], ValueInt.New(1), false)}));
+    attr[342].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[340], ValueInt.New(1), false)}));
     attr[342].setObserver(attr[343]);
     // The external fetch runs only while the flag is set and the indexed attribute (2, 39, 7, 1)
     // holds; otherwise, the last result cached in attr[344] is reused.
-    attr[343].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[340]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.valueRowTypes.valueRowsType, new Expr[]{new VariableAttr(attr[341]), new VariableAttr(attr[342]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[344])));
+    attr[343].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[340]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[341]), new VariableAttr(attr[342]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[344])));
     // Clearing the flag and caching the result here keeps the fetch from repeating until attr[341]
     // or attr[342] changes again.
     attr[343].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[340]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[340], ValueInt.New(0), false), new ActionAssign(attr[344], new VariableAttr(attr[343]), false)}));

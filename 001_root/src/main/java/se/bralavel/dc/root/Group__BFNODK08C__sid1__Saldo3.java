@@ -69,14 +69,14 @@ public
     subNode[0] = new Attr( formRoot, this,
       "ValueRows",
       346,
-      Cache.valueRowTypes.valueRowsType
+      Cache.PageFieldKeys.listType173
     );
     subNode[1] = new Endless__BFNODK08C__sid1__Saldo3__Endless6(formRoot, this,
       "Endless6",
       347
     );
     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this,
-      Cache.pageFieldKeys.saldo3RowManagerFieldName,
+      Cache.PageFieldKeys.fieldKey63,
       365
     );
   }
@@ -116,7 +116,7 @@ public
 
     // On Button, local 0 of the connect result decides the outcome. When it is true, locals 1 and
     // 2 go to attr[368] and attr[369]; otherwise the shared failure actions run.
-    eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerResultType, new Expr[]{new VariableAttr(attr[368]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.connectToRowManagerArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[368], new VariableLocal(1), false), new ActionAssign(attr[369], new VariableLocal(2), false)}), new ActionList(Cache.pageFieldKeys.connectFailedActions))}))})};
+    eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[368]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[368], new VariableLocal(1), false), new ActionAssign(attr[369], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // An empty attr[368] gives an empty list. Otherwise, rows from attr[370] are kept only when
     // their third or fourth value is nonzero. When ExprAnythingIn on (2, 23, 7, 1) is false, the
     // last two fields become nothing, e.g. (a, b, 5, 0, x) becomes (a, b, 5, nothing, nothing).
@@ -124,21 +124,21 @@ public
     // When attr[368] is non-empty, attr[348] takes the row count, and columns 355, 356, 358 and
     // 361 take row fields one to four. Columns 354, 359 and 362 are rebuilt by Makelist_411 from
     // that count and 0. When attr[368] is empty, those three columns use attr[348] and 1 instead.
-    attr[346].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[348], new ExprLength(new VariableAttr(attr[346])), false), new ActionAssignColumn(attr[355], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[346])), false), new ActionAssignColumn(attr[356], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[346])), false), new ActionAssignColumn(attr[354], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[346])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[358], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[346])), false), new ActionAssignColumn(attr[359], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[346])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[361], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[346])), false), new ActionAssignColumn(attr[362], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[346])), ValueInt.New(0)}), false)}), new ActionList(new Expr[]{new ActionAssignColumn(attr[354], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[348]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[359], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[348]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[362], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[348]), ValueInt.New(1)}), false)}))}));
+    attr[346].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[348], new ExprLength(new VariableAttr(attr[346])), false), new ActionAssignColumn(attr[355], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[346])), false), new ActionAssignColumn(attr[356], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[346])), false), new ActionAssignColumn(attr[354], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[346])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[358], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[346])), false), new ActionAssignColumn(attr[359], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[346])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[361], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[346])), false), new ActionAssignColumn(attr[362], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[346])), ValueInt.New(0)}), false)}), new ActionList(new Expr[]{new ActionAssignColumn(attr[354], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[348]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[359], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[348]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[362], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[348]), ValueInt.New(1)}), false)}))}));
     attr[366].setExpr(ValueNothing.valueNothing);
     // attr[367] is a dirty flag: it becomes 1 after attr[368] or attr[369] changes and returns to
     // 0 once attr[370] has fetched.
     attr[367].setExpr(0);
     attr[367].setObserver(new AttrRef[]{attr[370]});
     attr[368].setExpr(ValueNothing.valueNothing);
-    attr[368].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[367], ValueInt.New(1), false)}));
+    attr[368].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[367], ValueInt.New(1), false)}));
     attr[368].setObserver(new AttrRef[]{attr[370], attr[346]});
     attr[369].setExpr(0);
-    attr[369].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[367], ValueInt.New(1), false)}));
+    attr[369].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[367], ValueInt.New(1), false)}));
     attr[369].setObserver(attr[370]);
     // The external fetch runs only while the flag is set and the indexed attribute (2, 39, 7, 1)
     // holds; otherwise, the last result cached in attr[371] is reused.
-    attr[370].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[367]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.valueRowTypes.valueRowsType, new Expr[]{new VariableAttr(attr[368]), new VariableAttr(attr[369]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[371])));
+    attr[370].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[367]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[368]), new VariableAttr(attr[369]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[371])));
     // Clearing the flag and caching the result here keeps the fetch from repeating until attr[368]
     // or attr[369] changes again.
     attr[370].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[367]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[367], ValueInt.New(0), false), new ActionAssign(attr[371], new VariableAttr(attr[370]), false)}));

@@ -62,13 +62,13 @@ class Group__BFNODK08C__sid1__Saldo4 extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(
           3,
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] {
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[ 395 ]),
             new ExprAndBool(
               new VariableAttr(attr[ 24 ]),
               new ExprNot(new VariableAttr(attr[ 26 ]))
             )
-          }, Cache.PageFieldKeys.connectArgTypes)),
+          }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(
               new VariableLocal(0),
@@ -76,7 +76,7 @@ class Group__BFNODK08C__sid1__Saldo4 extends Group {
                 new ActionAssign(attr[ 395 ], new VariableLocal(1), false),
                 new ActionAssign(attr[ 396 ], new VariableLocal(2), false)
               }),
-              new ActionList(Cache.PageFieldKeys.defaultActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         )
@@ -116,7 +116,7 @@ class Group__BFNODK08C__sid1__Saldo4 extends Group {
     attr[ 373 ].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1),
-      }, Cache.PageFieldKeys.isEvalOnArgTypes),
+      }, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ExprIf(
           new ExprGtInt(new ExprLength(new VariableAttr(attr[ 395 ])), ValueInt.valueInt0),
@@ -168,7 +168,7 @@ class Group__BFNODK08C__sid1__Saldo4 extends Group {
     attr[ 395 ].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1),
-      }, Cache.PageFieldKeys.isEvalOnArgTypes),
+      }, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(attr[ 394 ], ValueInt.New(1), false)
       }
@@ -183,7 +183,7 @@ class Group__BFNODK08C__sid1__Saldo4 extends Group {
     attr[ 396 ].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
         ValueInt.New(1),
-      }, Cache.PageFieldKeys.isEvalOnArgTypes),
+      }, Cache.PageFieldKeys.typeArr14),
       new Expr[] {
         new ActionAssign(attr[ 394 ], ValueInt.New(1), false)
       }
@@ -196,7 +196,7 @@ class Group__BFNODK08C__sid1__Saldo4 extends Group {
         new VariableAttr(attr[ 394 ]),
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
       ),
-      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageRowKeys.valueRowsType, new Expr[] {
+      new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
         new VariableAttr(attr[ 395 ]),
         new VariableAttr(attr[ 396 ]),
         ValueInt.New(0),
@@ -204,7 +204,7 @@ class Group__BFNODK08C__sid1__Saldo4 extends Group {
           new VariableAttr(attr[ 24 ]),
           new ExprNot(new VariableAttr(attr[ 26 ]))
         )
-      }, Cache.PageFieldKeys.accountsArgTypes),
+      }, Cache.PageFieldKeys.typeArr174),
       new VariableAttr(attr[ 398 ])
     ));
     // Same condition as the fetch. Clearing the flag and caching the result means the next
@@ -236,8 +236,8 @@ class Group__BFNODK08C__sid1__Saldo4 extends Group {
     // 373 is the attribute that buildRef wires as ValueRows. 374 and 392 number the other two
     // sub-nodes.
     this.subNode = new Section[3];
-    this.subNode[0] = new Attr(formRoot, this, "ValueRows", 373, Cache.PageRowKeys.valueRowsType);
+    this.subNode[0] = new Attr(formRoot, this, "ValueRows", 373, Cache.PageFieldKeys.listType173);
     this.subNode[1] = new Endless__BFNODK08C__sid1__Saldo4__Endless8(formRoot, this, "Endless8", 374);
-    this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.saldo4FieldName, 392);
+    this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 392);
   }
 }

@@ -72,14 +72,14 @@ public class Group__BFNODK08C__sid1__Saldo6 extends Group
           {
             new ExprLocBind (new LocBind (3,
                 new ExprExtFun ("BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.connectResultType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[]
                   {
                     new VariableAttr (attr[449]),
                     new ExprAndBool (
                       new VariableAttr (attr[24]),
                       new ExprNot (new VariableAttr (attr[26])))},
-                  Cache.PageFieldKeys.connectArgTypes)),
+                  Cache.PageFieldKeys.typeArr170)),
                 new ActionList (
                   new Expr[]
                   {
@@ -93,7 +93,7 @@ public class Group__BFNODK08C__sid1__Saldo6 extends Group
 
                           new ActionAssign (attr[450], new VariableLocal (2), 
                             false)}),
-                      new ActionList (Cache.PageFieldKeys.fallbackActions))}))}
+                      new ActionList (Cache.PageFieldKeys.exprArr18))}))}
         )
       };}
     // An empty attr[449] gives an empty row list. Otherwise the rows come from attr[451], with a
@@ -129,7 +129,7 @@ public class Group__BFNODK08C__sid1__Saldo6 extends Group
           new Expr[]
           {
             ValueInt.New (1)},
-          Cache.PageFieldKeys.isEvalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]
         {
           new ExprIf (new ExprGtInt (
@@ -216,7 +216,7 @@ public class Group__BFNODK08C__sid1__Saldo6 extends Group
           new Expr[]
           {
             ValueInt.New (1)},
-          Cache.PageFieldKeys.isEvalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]
         {
 
@@ -235,7 +235,7 @@ public class Group__BFNODK08C__sid1__Saldo6 extends Group
           new Expr[]
           {
             ValueInt.New (1)},
-          Cache.PageFieldKeys.isEvalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[]
         {
 
@@ -250,7 +250,7 @@ public class Group__BFNODK08C__sid1__Saldo6 extends Group
           new VariableAttr (attr[448]), new VariableAttr (
             new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))),
 
-          new ExprExtFun ("GetAccountsAndValueEngOnRowManager", Cache.RowTypes.valueRowsType,
+          new ExprExtFun ("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
             new Expr[]
             {
               new VariableAttr (attr[449]),
@@ -261,7 +261,7 @@ public class Group__BFNODK08C__sid1__Saldo6 extends Group
               new ExprAndBool (
                 new VariableAttr (attr[24]),
                 new ExprNot (new VariableAttr (attr[26])))},
-            Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr (attr[452])));
+            Cache.PageFieldKeys.typeArr174), new VariableAttr (attr[452])));
     // Same condition as the expression above. Clearing attr[448] before storing into attr[452]
     // means the re-evaluation that attr[452]'s observer list triggers returns the cache instead of
     // fetching again.
@@ -290,12 +290,12 @@ public class Group__BFNODK08C__sid1__Saldo6 extends Group
       subNode = new Section[3];
       // 427 must match the attr[427] whose rules buildRef sets.
       subNode[0] = new Attr (formRoot, this, "ValueRows", 427,
-          Cache.RowTypes.valueRowsType);
+          Cache.PageFieldKeys.listType173);
       subNode[1] =
           new Endless__BFNODK08C__sid1__Saldo6__Endless12 (
           formRoot, this, "Endless12", 428);
       subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (formRoot,
-          this, Cache.PageFieldKeys.saldo6FieldName, 446);}
+          this, Cache.PageFieldKeys.fieldKey63, 446);}
   }
   public Group__BFNODK08C__sid1__Saldo6 (Form formRoot,
       Section parent, String name, int nr)

@@ -29,18 +29,18 @@ public class Group__BFNODK08C__sid1__Saldo9 extends se.bralavel.dc.base.Group {
         // Button: connect the field to the row manager and, on success, store the returned field and label
         this.eventHandler = new se.bralavel.dc.base.EventHandler[] {
           new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
-            new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType, new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[530]), 
               new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), 
               new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))
-            },  Cache.PageFieldKeys.fieldConnectInfo)), 
+            },  Cache.PageFieldKeys.typeArr170)), 
             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
               new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0),  
               new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[530], new se.bralavel.dc.base.VariableLocal(1), false), 
                 new se.bralavel.dc.base.ActionAssign(attr[531], new se.bralavel.dc.base.VariableLocal(2), false)
               }), 
-              new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+              new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           )})
@@ -77,7 +77,7 @@ public class Group__BFNODK08C__sid1__Saldo9 extends se.bralavel.dc.base.Group {
         // 510 to 4; clearing 530 later gives Makelist_411(4, 1).
         attr[508].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        },  Cache.PageFieldKeys.isEvalOnInfo), 
+        },  Cache.PageFieldKeys.typeArr14), 
         new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[530])), se.bralavel.dc.base.ValueInt.valueInt0), 
           new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -137,7 +137,7 @@ public class Group__BFNODK08C__sid1__Saldo9 extends se.bralavel.dc.base.Group {
         actions.add(new se.bralavel.dc.base.ActionAssign(attr[529],  se.bralavel.dc.base.ValueInt.New(1), false));
         attr[530].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        },  Cache.PageFieldKeys.isEvalOnInfo), (se.bralavel.dc.base.Expr[])actions.toArray(new se.bralavel.dc.base.Expr[0])));
+        },  Cache.PageFieldKeys.typeArr14), (se.bralavel.dc.base.Expr[])actions.toArray(new se.bralavel.dc.base.Expr[0])));
         // ValueRows is notified as well as 532, because ValueRows tests the length of 530
         // directly.
         attr[530].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -150,19 +150,19 @@ public class Group__BFNODK08C__sid1__Saldo9 extends se.bralavel.dc.base.Group {
         actions.add(new se.bralavel.dc.base.ActionAssign(attr[529],  se.bralavel.dc.base.ValueInt.New(1), false));
         attr[531].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.New(1)
-        },  Cache.PageFieldKeys.isEvalOnInfo), (se.bralavel.dc.base.Expr[])actions.toArray(new se.bralavel.dc.base.Expr[0])));
+        },  Cache.PageFieldKeys.typeArr14), (se.bralavel.dc.base.Expr[])actions.toArray(new se.bralavel.dc.base.Expr[0])));
         attr[531].setObserver( 
           attr[532]
         );
         // Refetch accounts and values from the row manager only when the change flag is set
         attr[532].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[529]), 
           new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,  39, 7,  se.bralavel.dc.base.ValueInt.valueInt1))), 
-          new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.rowCache.valueRowsType, new se.bralavel.dc.base.Expr[] {
+          new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.VariableAttr(attr[530]), 
             new se.bralavel.dc.base.VariableAttr(attr[531]), 
             se.bralavel.dc.base.ValueInt.New(0),  new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), 
             new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))
-          },  Cache.PageFieldKeys.getAccountsInfo),  new se.bralavel.dc.base.VariableAttr(attr[533]
+          },  Cache.PageFieldKeys.typeArr174),  new se.bralavel.dc.base.VariableAttr(attr[533]
           )));
         // When the flag and the indexed attribute (2, 39, 7, 1) are both true, 529 is reset to 0
         // and 532 is copied into 533. From then on 532 yields that copy, so each change leads to a
@@ -207,8 +207,8 @@ public class Group__BFNODK08C__sid1__Saldo9 extends se.bralavel.dc.base.Group {
         super(form, parent, section, declarationId);
         
         this.subNode = new Section[3];
-        this.subNode[0] = new Attr(form, this, "ValueRows", 508,  Cache.rowCache.valueRowsType );
+        this.subNode[0] = new Attr(form, this, "ValueRows", 508,  Cache.PageFieldKeys.listType173 );
         this.subNode[1] = new Endless__BFNODK08C__sid1__Saldo9__Endless18(form, this, "Endless18", 509);
-        this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this,  Cache.PageFieldKeys.accountsField9, 527);
+        this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this,  Cache.PageFieldKeys.fieldKey63, 527);
     }
 }

@@ -21,9 +21,9 @@ public class Group__BFNODK08C__sid1__kobleBut extends se.bralavel.dc.base.Group 
         // Button: connect the account to the row manager and store the result back into the same attribute
         this.eventHandler = new se.bralavel.dc.base.EventHandler[] {
           new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
-            new se.bralavel.dc.base.ActionAssign(attr[17],  new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectType, new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ActionAssign(attr[17],  new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new se.bralavel.dc.base.Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[17])
-            },  Cache.accountCache.connectAccountInfo), false)
+            },  Cache.FieldTable.typeRefsRegistry), false)
           })
         };
         attr[262].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -47,6 +47,6 @@ public class Group__BFNODK08C__sid1__kobleBut extends se.bralavel.dc.base.Group 
         // Two subnodes, built by buildRef in this order.
         this.subNode = new Section[2];
         this.subNode[0] = new Endless__BFNODK08C__sid1__kobleBut__Endless1(form, this, "Endless1", 254);
-        this.subNode[1] = new Field__StandardButton(form, this,  Cache.PageFieldKeys.connectButtonField, 261, 0);
+        this.subNode[1] = new Field__StandardButton(form, this,  Cache.PageFieldKeys.fieldKey148, 261, 0);
     }
 }

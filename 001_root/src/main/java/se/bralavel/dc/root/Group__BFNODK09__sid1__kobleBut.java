@@ -28,10 +28,10 @@ public class Group__BFNODK09__sid1__kobleBut extends Group {
 			{
 				new EventHandler("Button",null,0, new Expr[] {
 					new ActionAssign(attr[29],
-						new ExprExtFun("BKConnectToAccountRowManager",Cache.Definitions.stringList,
+						new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,
 							new Expr[]{
 								new VariableAttr(attr[29])
-							}, Cache.Definitions.stringListTypes)
+							}, Cache.FieldTable.typeRefsRegistry)
 					,false)
 				})
 			};
@@ -51,7 +51,7 @@ public class Group__BFNODK09__sid1__kobleBut extends Group {
 		// Two children: the Endless1 section at position 59 and a button at 66.
 		subNode = new Section[] {
 			new Endless__BFNODK09__sid1__kobleBut__Endless1(form, this, "Endless1", 59),
-			new Field__StandardButton(form, this, Cache.Definitions.fieldCodeF1, 66)
+			new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 66)
 		};
 	}
 }

@@ -46,10 +46,10 @@ public Group__BFNODK10__sid1__Afstemningsgruppe(Form p_form, Section p_parent, S
 	{
 	super(p_form, p_parent, p_path, p_sid);
 	subNode = new Section[4];
-	subNode[0] = new Field__StandardCurrency(p_form, this, Cache.PageFieldKeys.fourthSumFieldName, 50);
-	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(p_form, this, Cache.PageFieldKeys.accountsFieldName, 52);
-	subNode[2] = new Field__StandardCurrency(p_form, this, Cache.PageFieldKeys.thirdSumFieldName, 59);
-	subNode[3] = new Field__StandardString(p_form, this, Cache.PageFieldKeys.rowNameFieldName, 61);
+	subNode[0] = new Field__StandardCurrency(p_form, this, Cache.PageFieldKeys.fieldKey49, 50);
+	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(p_form, this, Cache.PageFieldKeys.fieldKey150, 52);
+	subNode[2] = new Field__StandardCurrency(p_form, this, Cache.PageFieldKeys.fieldKey254, 59);
+	subNode[3] = new Field__StandardString(p_form, this, Cache.PageFieldKeys.fieldKey148, 61);
 	}
 // Wires the expressions, restrictions and observers of this group's attributes.
 public final void buildRef()
@@ -75,12 +75,12 @@ public final void buildRef()
 /*	54 */ attr[54].setExpr(0);
 /*	54 */ attr[54].setObserver(new AttrRef[] { attr[57] });
 /*	55 */ attr[55].setExpr(new VariableAttr(attr[17]));
-/*	55 */ attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1),false) }));
+/*	55 */ attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1),false) }));
 /*	55 */ attr[55].setObserver(new AttrRef[] { attr[62], attr[57] });
 /*	56 */ attr[56].setExpr(0);
-/*	56 */ attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1),false) }));
+/*	56 */ attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1),false) }));
 /*	56 */ attr[56].setObserver(attr[57]);
-/*	57 */ attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowManagerConstants.accountValueRowsType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]),ValueInt.New(0),ValueInt.New(0) },Cache.PageFieldKeys.getAccountsArgTypes), new VariableAttr(attr[58])));
+/*	57 */ attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]),ValueInt.New(0),ValueInt.New(0) },Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
 /*	57 */ attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[54], ValueInt.New(0),false), new ActionAssign(attr[58], new VariableAttr(attr[57]),false) }));
 /*	57 */ attr[57].setObserver(new AttrRef[] { attr[60], attr[51] });
 /*	58 */ attr[58].setExpr(ValueNothing.valueNothing);
@@ -88,6 +88,6 @@ public final void buildRef()
 /*	60 */ attr[60].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[57])))));
 /*	60 */ attr[60].setDecimals(0);
 /*	60 */ attr[60].setObserver(attr[403]);
-/*	62 */ attr[62].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) },Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), Cache.RowManagerConstants.multiRowName)), new ExprAddString(new VariableLocal(0), Cache.RowManagerConstants.rowNameSuffix)));
+/*	62 */ attr[62].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) },Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 	}
 }

@@ -25,7 +25,7 @@ public Group__BFNODK10__sid1__KobleBut(Form p_form, Section p_parent, String[] p
 	super(p_form, p_parent, p_path, p_sid);
 	subNode = new Section[2];
 	subNode[0] = new Endless__BFNODK10__sid1__KobleBut__Endless1(p_form, this, "Endless1", 64);
-	subNode[1] = new Field__StandardButton(p_form, this, Cache.PageFieldKeys.connectButtonFieldName, 71);
+	subNode[1] = new Field__StandardButton(p_form, this, Cache.PageFieldKeys.fieldKey148, 71);
 	}
 // Wires the button event handler and the expressions of this group's attributes.
 public final void buildRef()
@@ -36,7 +36,7 @@ public final void buildRef()
 	// super.buildRef is skipped once buildRef_hasBeenCalled is set. Sub-nodes are wired before
 	// this group's event handler and attributes.
 	if ( !buildRef_hasBeenCalled ) super.buildRef(); for ( int i = 0; i < subNode.length; i++ ) subNode[i].buildRef();
-/*	 Event::Button */ eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowsType, new Expr[] { new VariableAttr(attr[17]) },Cache.EventArgTypes.accountConnectArgTypes),false) }) };
+/*	 Event::Button */ eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) },Cache.FieldTable.typeRefsRegistry),false) }) };
 /*	72 */ attr[72].setExpr(ValueNothing.valueNothing);
 	}
 }

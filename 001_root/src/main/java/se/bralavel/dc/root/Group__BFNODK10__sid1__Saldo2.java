@@ -83,13 +83,13 @@ public class Group__BFNODK10__sid1__Saldo2 extends Group {
 new ExprLocBind(
         new LocBind(3, 			     // local 0: success flag, locals 1 and 2: values to store
 new ExprExtFun(
-"BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 	new Expr[] {
 		new VariableAttr (attr[123]) ,
 		new ExprAndBool (
 			 new VariableAttr (attr[24]) , new ExprNot ( new VariableAttr (attr[26])  ) )
 	}
-, Cache.PageFieldKeys.connectToRowManagerParamTypes)),
+, Cache.PageFieldKeys.typeArr170)),
 new ActionList (
 new Expr[] {
 new ExprIf (
@@ -101,7 +101,7 @@ new Expr[] {
  new ActionAssign (attr[124], new VariableLocal (2),
           false)}),
 new ActionList (
-  Cache.PageFieldKeys.connectFailedActions))}))
+  Cache.PageFieldKeys.exprArr18))}))
 	})
 };
 
@@ -140,7 +140,7 @@ attr[101].setRestriction(new Restriction (
 	new Expr[] {
 		ValueInt .New(1)
 	}
-, Cache.PageFieldKeys.isEvalOnParamTypes),
+, Cache.PageFieldKeys.typeArr14),
 	new Expr[] { 
  new ExprIf (
 new ExprGtInt (
@@ -265,7 +265,7 @@ attr[123].setRestriction(new Restriction (
 	new Expr[] {
 		ValueInt .New(1)
 	}
-, Cache.PageFieldKeys.isEvalOnParamTypes),
+, Cache.PageFieldKeys.typeArr14),
 	new Expr[] { 
  new ActionAssign (attr[122],
 						ValueInt .New(1)
@@ -288,7 +288,7 @@ attr[124].setRestriction(new Restriction (
 	new Expr[] {
 		ValueInt .New(1)
 	}
-, Cache.PageFieldKeys.isEvalOnParamTypes),
+, Cache.PageFieldKeys.typeArr14),
 	new Expr[] { 
  new ActionAssign (attr[122],
 						ValueInt .New(1)
@@ -310,14 +310,14 @@ new ExprAndBool (
 	new VariableAttr (attr[122]),
 	new VariableAttr (new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 		new ExprExtFun(
-"GetAccountsAndValueEngOnRowManager", Cache.RowTypes.valueRowsType,
+"GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 	new Expr[] {
 		new VariableAttr (attr[123])  ,
 		new VariableAttr (attr[124])  ,
 		ValueInt .New(0) ,
 		ValueInt .New(0) 
 	}
-, Cache.PageFieldKeys.accountsAndValueParamTypes),
+, Cache.PageFieldKeys.typeArr174),
 		new VariableAttr (attr[126])
 			)
 		);
@@ -367,10 +367,10 @@ attr[126].setObserver(attr[125]);
         // derived row list.
         subNode = new Section[3];
         subNode[0] = new Attr
-                (formRoot_, this, "ValueRows", 101, Cache.RowTypes.valueRowsType); 
+                (formRoot_, this, "ValueRows", 101, Cache.PageFieldKeys.listType173); 
         subNode[1] = new Endless__BFNODK10__sid1__Saldo2__Endless2 
                 (formRoot_, this, "Endless2", 102); 
         subNode[2] = new Field__GetAccountsAndValueEngOnRowManager 
-                (formRoot_, this, Cache.PageFieldKeys.saldo2AccountsFieldName, 120); 
+                (formRoot_, this, Cache.PageFieldKeys.fieldKey63, 120); 
 	}
 } // Group__BFNODK10__sid1__Saldo2

@@ -81,13 +81,13 @@ public class Group__BFNODK10__sid1__Saldo3 extends Group {
 new ExprLocBind(
         new LocBind(3, 			     // local 0: success flag, locals 1 and 2: values to store
 new ExprExtFun(
-"BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 	new Expr[] {
 		new VariableAttr (attr[150]) ,
 		new ExprAndBool (
 			 new VariableAttr (attr[24]) , new ExprNot ( new VariableAttr (attr[26])  ) )
 	}
-, Cache.PageFieldKeys.connectToRowManagerParamTypes)),
+, Cache.PageFieldKeys.typeArr170)),
 new ActionList (
 new Expr[] {
 new ExprIf (
@@ -99,7 +99,7 @@ new Expr[] {
  new ActionAssign (attr[151], new VariableLocal (2),
           false)}),
 new ActionList (
-  Cache.PageFieldKeys.connectFailedActions))}))
+  Cache.PageFieldKeys.exprArr18))}))
 	})
 };
 
@@ -138,7 +138,7 @@ attr[128].setRestriction(new Restriction (
 	new Expr[] {
 		ValueInt .New(1)
 	}
-, Cache.PageFieldKeys.isEvalOnParamTypes),
+, Cache.PageFieldKeys.typeArr14),
 	new Expr[] { 
  new ExprIf (
 new ExprGtInt (
@@ -262,7 +262,7 @@ attr[150].setRestriction(new Restriction (
 	new Expr[] {
 		ValueInt .New(1)
 	}
-, Cache.PageFieldKeys.isEvalOnParamTypes),
+, Cache.PageFieldKeys.typeArr14),
 	new Expr[] { 
  new ActionAssign (attr[149],
 						ValueInt .New(1)
@@ -285,7 +285,7 @@ attr[151].setRestriction(new Restriction (
 	new Expr[] {
 		ValueInt .New(1)
 	}
-, Cache.PageFieldKeys.isEvalOnParamTypes),
+, Cache.PageFieldKeys.typeArr14),
 	new Expr[] { 
  new ActionAssign (attr[149],
 						ValueInt .New(1)
@@ -307,14 +307,14 @@ new ExprAndBool (
 	new VariableAttr (attr[149]),
 	new VariableAttr (new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 		new ExprExtFun(
-"GetAccountsAndValueEngOnRowManager", Cache.RowTypes.valueRowsType,
+"GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 	new Expr[] {
 		new VariableAttr (attr[150])  ,
 		new VariableAttr (attr[151])  ,
 		ValueInt .New(0) ,
 		ValueInt .New(0) 
 	}
-, Cache.PageFieldKeys.accountsAndValueParamTypes),
+, Cache.PageFieldKeys.typeArr174),
 		new VariableAttr (attr[153])
 			)
 		);
@@ -362,10 +362,10 @@ attr[153].setObserver(attr[152]);
         // ValueRows takes id 128, the index the rules in buildRef read as the derived row list.
         subNode = new Section[3];
         subNode[0] = new Attr
-                (formRoot_, this, "ValueRows", 128, Cache.RowTypes.valueRowsType); 
+                (formRoot_, this, "ValueRows", 128, Cache.PageFieldKeys.listType173); 
         subNode[1] = new Endless__BFNODK10__sid1__Saldo3__Endless4 
                 (formRoot_, this, "Endless4", 129); 
         subNode[2] = new Field__GetAccountsAndValueEngOnRowManager 
-                (formRoot_, this, Cache.PageFieldKeys.saldo3AccountsFieldName, 147); 
+                (formRoot_, this, Cache.PageFieldKeys.fieldKey63, 147); 
 	}
 } // Group__BFNODK10__sid1__Saldo3

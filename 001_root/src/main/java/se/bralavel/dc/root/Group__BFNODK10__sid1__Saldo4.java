@@ -68,16 +68,16 @@ EventHandler[] eHBldr = new EventHandler[1];
 // and attr[178], otherwise nothing changes.
 eHBldr[0] = new EventHandler("Button",null,0,new Expr[]{
 new ExprLocBind(new LocBind(3,
-new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeFieldConnect,
+new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 new Expr[]{new VariableAttr(attr[177]),
 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-Cache.PageFieldKeys.fieldConnectInfo)),
+Cache.PageFieldKeys.typeArr170)),
 new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0)
 ,new ActionList(new Expr[]{new ActionAssign(attr[177],new VariableLocal(1), false)
 , new ActionAssign(attr[178],new VariableLocal(2), false)
 })
-,new ActionList(Cache.PageFieldKeys.emptyActions)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }))
 });
@@ -128,7 +128,7 @@ ValueInt.New(1)}), false)
 // empty attr[177] leaves attr[157] as it was, so those three columns get Makelist_411 of the last
 // stored count with 1.
 ; r = new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnInfo),expr);
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),expr);
 }
 attr[155].setRestriction(r);}
 attr[175].setExpr(ValueNothing.valueNothing);
@@ -142,7 +142,7 @@ new ActionAssign(attr[176],ValueInt.New(1), false)
 }
 // Changing attr[177] raises the update flag so the next evaluation of attr[179] fetches.
 ; r = new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnInfo),expr);
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),expr);
 }
 attr[177].setRestriction(r);}
 attr[177].setObserver(new AttrRef[]{(AttrRef)
@@ -155,16 +155,16 @@ new ActionAssign(attr[176],ValueInt.New(1), false)
 }
 // Changing attr[178] raises the same flag.
 ; r = new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnInfo),expr);
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),expr);
 }
 attr[178].setRestriction(r);}
 attr[178].setObserver(attr[179]);
 // Fetched again only while the update flag (attr[176]) is set; otherwise the stored copy (attr[180]) is used
 attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[176])
 , new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1)) )
-, new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.PageFieldKeysFifth.accountsValueEngType,
+, new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
 new Expr[]{new VariableAttr(attr[177]),
-new VariableAttr(attr[178]), ValueInt.New(0), ValueInt.New(0)},Cache.PageFieldKeys.accountsValueInfo), new VariableAttr(attr[180]))
+new VariableAttr(attr[178]), ValueInt.New(0), ValueInt.New(0)},Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[180]))
 );
 { Restriction r;{ Expr[] expr = new Expr[] {
 new ActionAssign(attr[176],ValueInt.New(0), false)
@@ -198,11 +198,11 @@ public Group__BFNODK10__sid1__Saldo4(Form pP, Section pS, String[] pName, int pI
 	// Sub-node IDs: ValueRows is attr 155, Endless5 is 156, the field is 174.
 	subNode = new Section[3];
 	subNode[0] = (Section) new Attr
-(pP, this, "ValueRows", 155, Cache.PageFieldKeysFifth.accountsValueEngType);
+(pP, this, "ValueRows", 155, Cache.PageFieldKeys.listType173);
 	subNode[1] = (Section) new Endless__BFNODK10__sid1__Saldo4__Endless5
 (pP, this, "Endless5", 156);
 	subNode[2] = (Section) new Field__GetAccountsAndValueEngOnRowManager
-(pP, this,Cache.PageFieldKeys.accountsValueEngField, 174);
+(pP, this,Cache.PageFieldKeys.fieldKey150, 174);
 	}
 
 }

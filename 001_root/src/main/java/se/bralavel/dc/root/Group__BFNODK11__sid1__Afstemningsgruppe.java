@@ -64,7 +64,7 @@ attr[54].setExpr(new VariableAttr(attr[17]));
 new ActionAssign(attr[53],ValueInt.New(1), false)
 }
 ; r = new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnInfo),expr);
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),expr);
 }
 attr[54].setRestriction(r);}
 attr[54].setObserver(new AttrRef[]{(AttrRef)
@@ -76,16 +76,16 @@ attr[55].setExpr(0);
 new ActionAssign(attr[53],ValueInt.New(1), false)
 }
 ; r = new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnInfo),expr);
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),expr);
 }
 attr[55].setRestriction(r);}
 attr[55].setObserver(attr[56]);
 // Fetched again only while the update flag (attr[53]) is set; otherwise the stored copy (attr[57]) is used
 attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53])
 , new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1)) )
-, new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsValueType,
+, new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,
 new Expr[]{new VariableAttr(attr[54]),
-new VariableAttr(attr[55]), ValueInt.New(0), ValueInt.New(0)},Cache.PageFieldKeys.accountsValueInfo), new VariableAttr(attr[57]))
+new VariableAttr(attr[55]), ValueInt.New(0), ValueInt.New(0)},Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[57]))
 );
 { Restriction r;{ Expr[] expr = new Expr[] {
 new ActionAssign(attr[53],ValueInt.New(0), false)
@@ -109,11 +109,11 @@ ePSBldr.setExpr(new ExprLocBind(new LocBind(0,
 new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])) ,ValueInt.valueInt1 )
 , new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])) ,ValueInt.valueInt1 )
 , new ExprExtFun("GetRowName",Type.typeString,new Expr[]{
-new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))},Cache.PageFieldKeys.getRowNameInfo)
+new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))},Cache.PageFieldKeys.typeArr30)
 , ValueNothing.valueNothing
 )
-, Cache.PageFieldKeysFifth.defaultRowName
-)), new ExprAddString(new VariableLocal(0), Cache.PageFieldKeysFifth.rowNameSuffix
+, Cache.AccountingReportStrings.ValueLabel
+)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference
 )
 ));
 }
@@ -137,11 +137,11 @@ public Group__BFNODK11__sid1__Afstemningsgruppe(Form pP, Section pS, String[] pN
 	super(pP, pS, pName, pID);
 	subNode = new Section[3];
 	subNode[0] = (Section) new Field__StandardCurrency
-(pP, this,Cache.PageFieldKeysExtra.currencyField, 49);
+(pP, this,Cache.PageFieldKeys.fieldKey99, 49);
 	subNode[1] = (Section) new Field__GetAccountsAndValueOnRowManager
-(pP, this,Cache.PageFieldKeysExtra.accountsValueField, 51);
+(pP, this,Cache.PageFieldKeys.fieldKey63, 51);
 	subNode[2] = (Section) new Field__StandardString
-(pP, this,Cache.PageFieldKeysExtra.stringField, 58);
+(pP, this,Cache.PageFieldKeysExtra.referenceCode679, 58);
 	}
 
 }

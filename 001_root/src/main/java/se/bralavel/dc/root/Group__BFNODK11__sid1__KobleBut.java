@@ -37,8 +37,8 @@ EventHandler[] eHBldr = new EventHandler[1];
 // Group__BFNODK11__sid1__Afstemningsgruppe, read the new value.
 eHBldr[0] = new EventHandler("Button",null,0,new Expr[]{
 new ActionAssign(attr[17],
-new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.connectAccountType,new Expr[]{new VariableAttr(attr[17])
-},Cache.PageFieldKeysThird.connectAccountInfo), false)
+new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])
+},Cache.FieldTable.typeRefsRegistry), false)
 });
 eventHandler = eHBldr;
 
@@ -63,7 +63,7 @@ public Group__BFNODK11__sid1__KobleBut(Form pP, Section pS, String[] pName, int 
 	subNode[0] = (Section) new Endless__BFNODK11__sid1__KobleBut__Endless1
 (pP, this, "Endless1", 61);
 	subNode[1] = (Section) new Field__StandardButton
-(pP, this,Cache.PageFieldKeys.buttonField, 68);
+(pP, this,Cache.PageFieldKeys.fieldKey149, 68);
 	}
 
 }

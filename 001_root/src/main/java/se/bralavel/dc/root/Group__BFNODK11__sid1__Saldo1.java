@@ -58,14 +58,14 @@ EventHandler[] eHBldr = new EventHandler[1];
 // same attr[75]+1 both picks the entry and matches the row, so change both together.
 eHBldr[0] = new EventHandler("Button",null,0,new Expr[]{
 new ExprLocBind(new LocBind(3
-,new ExprExtFun("GetSaldobalansList",Cache.PageFieldKeysFifth.saldoListType
+,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType
 ,new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[75]),ValueInt.valueInt1)
 ,new VariableAttr(attr[87])
 )
 , ValueInt.New(1)
 , ValueInt.New(1)
 , ValueInt.New(1)
-},Cache.PageFieldKeysFifth.saldoListInfo))
+},Cache.AccountingReportStrings.FlagArrayType))
 ,new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0)
 ,new ActionList(new Expr[]{new ExprLocBind(new LocBind(0
@@ -89,7 +89,7 @@ new ExprIf(new VariableLocal(0)
 , new ActionAssignColumn(attr[90] ,new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3))
 , false)
 }))})
-,new ActionList(Cache.PageFieldKeys.emptyActions)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }))
 });
@@ -116,7 +116,7 @@ public Group__BFNODK11__sid1__Saldo1(Form pP, Section pS, String[] pName, int pI
 	subNode[0] = (Section) new Endless__BFNODK11__sid1__Saldo1__Endless3
 (pP, this, "Endless3", 71);
 	subNode[1] = (Section) new Field__StandardBitBtn
-(pP, this,Cache.PageFieldKeys.bitBtnField, 94);
+(pP, this,Cache.PageFieldKeys.fieldKey71, 94);
 	}
 
 }

@@ -53,12 +53,12 @@ public class Group__BFNODK11__sid1__Saldo13 extends Group {
       new EventHandler("Button", null, 0, 
           new Expr[]{
           new ExprLocBind(new LocBind(3, 
-              new ExprExtFun("GetSaldobalansList",Cache.saldobalansList.type,new Expr[]{
+              new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{
                   new ExprSelect(new ExprAddInt(new VariableAttr(attr[179]),ValueInt.valueInt1),new VariableAttr(attr[191])),
                   ValueInt.New(1),
                   ValueInt.New(1),
                   ValueInt.New(1)
-                  },Cache.saldobalansList.typeArgs)),
+                  },Cache.AccountingReportStrings.FlagArrayType)),
               new ActionList(
                   new Expr[]{
                       new ExprIf(new VariableLocal(0),
@@ -92,7 +92,7 @@ public class Group__BFNODK11__sid1__Saldo13 extends Group {
                                           new ActionAssignColumn(attr[188],new ExprMap(new ExprSecond(new VariableLocal(4)),  new VariableLocal(3)),true),
                                           new ActionAssignColumn(attr[194],new ExprMap(new ExprThird(new VariableLocal(4)),   new VariableLocal(3)),false)
                                       }))}),
-                          new ActionList(Cache.PageFieldKeys.eventAction18) )}))})
+                          new ActionList(Cache.PageFieldKeys.exprArr18) )}))})
       };
     // Set after the handler, so attr[199] is left holding the nothing value on every build.
     attr[199].setExpr(ValueNothing.valueNothing);
@@ -114,7 +114,7 @@ public class Group__BFNODK11__sid1__Saldo13 extends Group {
     // Fixed at two children, and the buildRef loop visits exactly these.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK11__sid1__Saldo13__Endless14(f,this,"Endless14",175);
-    subNode[1] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.saldoButton13,198);
+    subNode[1] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey13,198);
   }
 
 }

@@ -61,9 +61,9 @@ public class Group__BFNODK11__sid1__Saldo18 extends Group {
                 0,
                 new Expr[] {
                     new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",
-                    Cache.saldobalans.listType,
+                    Cache.AccountingReportStrings.FlagTupleType,
                     new Expr[] { new ExprSelect(new ExprAddInt( new VariableAttr(attr[309]),ValueInt.valueInt1),new VariableAttr(attr[321])),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},
-                    Cache.saldobalans.listTypeArgs)),
+                    Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList(new Expr[] {
                         new ExprIf( new VariableLocal(0),
                         new ActionList(new Expr[] {
@@ -82,7 +82,7 @@ public class Group__BFNODK11__sid1__Saldo18 extends Group {
                                         new ActionAssignColumn(attr[324],new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false)
                                     }))
                         }), 
-                        new ActionList(Cache.pageFieldKeys.buttonAction))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
                 })
         }
@@ -114,6 +114,6 @@ public class Group__BFNODK11__sid1__Saldo18 extends Group {
         // 1 is the button at 328. buildRef visits them in that order.
         subNode = new Section[2];
         subNode[0] = new Endless__BFNODK11__sid1__Saldo18__Endless19(parent,this,"Endless19",305);
-        subNode[1] = new Field__StandardBitBtn(parent,this,Cache.pageFieldKeys.saldo18BitBtn,328);
+        subNode[1] = new Field__StandardBitBtn(parent,this,Cache.PageFieldKeys.fieldKey66,328);
     }
 }

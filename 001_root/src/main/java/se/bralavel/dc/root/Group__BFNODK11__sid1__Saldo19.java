@@ -61,9 +61,9 @@ public class Group__BFNODK11__sid1__Saldo19 extends Group {
                 0,
                 new Expr[] {
                     new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",
-                    Cache.saldobalans.listType,
+                    Cache.AccountingReportStrings.FlagTupleType,
                     new Expr[] { new ExprSelect(new ExprAddInt( new VariableAttr(attr[335]),ValueInt.valueInt1),new VariableAttr(attr[347])),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},
-                    Cache.saldobalans.listTypeArgs)),
+                    Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList(new Expr[] {
                         new ExprIf( new VariableLocal(0),
                         new ActionList(new Expr[] {
@@ -82,7 +82,7 @@ public class Group__BFNODK11__sid1__Saldo19 extends Group {
                                         new ActionAssignColumn(attr[350],new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false)
                                     }))
                         }), 
-                        new ActionList(Cache.pageFieldKeys.buttonAction))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
                 })
         }
@@ -114,6 +114,6 @@ public class Group__BFNODK11__sid1__Saldo19 extends Group {
         // 1 is the button at 354. buildRef visits them in that order.
         subNode = new Section[2];
         subNode[0] = new Endless__BFNODK11__sid1__Saldo19__Endless20(parent,this,"Endless20",331);
-        subNode[1] = new Field__StandardBitBtn(parent,this,Cache.pageFieldKeys.saldo19BitBtn,354);
+        subNode[1] = new Field__StandardBitBtn(parent,this,Cache.PageFieldKeys.fieldKey19,354);
     }
 }

@@ -64,7 +64,7 @@ public class Group__BFNODK11__sid1__Saldo2 extends Group
 				new ExprLocBind(
 				    new LocBind(3,
 					new ExprExtFun("GetSaldobalansList",
-					    Cache.ExtFuns.saldoListRef,
+					    Cache.AccountingReportStrings.FlagTupleType,
 					    new Expr[] {
 						new ExprSelect(
 						    new ExprAddInt(new VariableAttr(attr[361]),
@@ -72,7 +72,7 @@ public class Group__BFNODK11__sid1__Saldo2 extends Group
 						    new VariableAttr(attr[373])),
 						ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
 					    },
-					    Cache.ExtFuns.saldoListArgs)),
+					    Cache.AccountingReportStrings.FlagArrayType)),
 				    new ActionList(
 					new Expr[] {
 				new ExprIf(new VariableLocal(0),
@@ -134,7 +134,7 @@ public class Group__BFNODK11__sid1__Saldo2 extends Group
 							}
 						    ))
 					}),
-					new ActionList(Cache.PageFieldKeys.refreshAction))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				    }))
 			    })
 		};
@@ -154,6 +154,6 @@ public class Group__BFNODK11__sid1__Saldo2 extends Group
 	    // Always exactly two children. buildRef wires them in index order, Endless first.
 	    subNode=new Section[2];
 	    subNode[0]=new Endless__BFNODK11__sid1__Saldo2__Endless2(here,this,"Endless2",357);
-	    subNode[1]=new Field__StandardBitBtn(here,this,Cache.PageFieldKeys.buttonKey2,380);
+	    subNode[1]=new Field__StandardBitBtn(here,this,Cache.PageFieldKeys.fieldKey24,380);
 	}
 }

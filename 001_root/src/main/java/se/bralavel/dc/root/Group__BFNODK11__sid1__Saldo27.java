@@ -61,7 +61,7 @@ public class Group__BFNODK11__sid1__Saldo27 extends Group {
     this.eventHandler = new EventHandler[]{
     	new EventHandler("Button", null, 0, new Expr[]{
         new ExprLocBind(new LocBind(3, 
-          new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListResultType, new Expr[]{
+          new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
               new ExprSelect(
               	new ExprAddInt(new VariableAttr(attr[569]), ValueInt.valueInt1)
                 ,new VariableAttr(attr[581])),
@@ -69,7 +69,7 @@ public class Group__BFNODK11__sid1__Saldo27 extends Group {
               ValueInt.New(1),
               ValueInt.New(1)
             }
-            ,Cache.ExtFunTypes.saldobalansListArgTypes)
+            ,Cache.AccountingReportStrings.FlagArrayType)
           ),
         	new ActionList(new Expr[]{
         	new ExprIf(
@@ -103,7 +103,7 @@ public class Group__BFNODK11__sid1__Saldo27 extends Group {
 				    })
               )
             }),
-         new ActionList(Cache.PageFieldKeys.failureActions)
+         new ActionList(Cache.PageFieldKeys.exprArr18)
          )})
           		)}
     		),
@@ -128,6 +128,6 @@ public class Group__BFNODK11__sid1__Saldo27 extends Group {
     // positions.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK11__sid1__Saldo27__Endless28(formParent, this, "Endless28", 565);
-    subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.saldo27ButtonName, 588);
+    subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.fieldKey66, 588);
   }
 }

@@ -61,7 +61,7 @@ public class Group__BFNODK11__sid1__Saldo28 extends Group {
     this.eventHandler = new EventHandler[]{
     	new EventHandler("Button", null, 0, new Expr[]{
         new ExprLocBind(new LocBind(3, 
-          new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListResultType, new Expr[]{
+          new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
               new ExprSelect(
               	new ExprAddInt(new VariableAttr(attr[595]), ValueInt.valueInt1)
                 ,new VariableAttr(attr[607])),
@@ -69,7 +69,7 @@ public class Group__BFNODK11__sid1__Saldo28 extends Group {
               ValueInt.New(1),
               ValueInt.New(1)
             }
-            ,Cache.ExtFunTypes.saldobalansListArgTypes)
+            ,Cache.AccountingReportStrings.FlagArrayType)
           ),
         	new ActionList(new Expr[]{
         	new ExprIf(
@@ -103,7 +103,7 @@ public class Group__BFNODK11__sid1__Saldo28 extends Group {
 				    })
               )
             }),
-         new ActionList(Cache.PageFieldKeys.failureActions)
+         new ActionList(Cache.PageFieldKeys.exprArr18)
          )})
           		)}
     		),
@@ -128,6 +128,6 @@ public class Group__BFNODK11__sid1__Saldo28 extends Group {
     // positions.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK11__sid1__Saldo28__Endless29(formParent, this, "Endless29", 591);
-    subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.saldo28ButtonName, 614);
+    subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.fieldKey66, 614);
   }
 }

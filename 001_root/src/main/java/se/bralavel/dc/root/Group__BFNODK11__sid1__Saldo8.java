@@ -58,7 +58,7 @@ public class Group__BFNODK11__sid1__Saldo8
     // Button press: fetch the saldo balance list and write its values back into the columns
     eventHandler = new EventHandler[] { 
         new EventHandler("Button", null, 0, new Expr[] { 
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoCache.saldobalansListType, new Expr[] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[803]), ValueInt.valueInt1), new VariableAttr(attr[815])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.SaldoCache.saldobalansListArgTypes)), new ActionList(new Expr[] { 
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[803]), ValueInt.valueInt1), new VariableAttr(attr[815])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { 
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
           new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprFourth(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[803]), ValueInt.valueInt1)), new ExprTuple(new Expr[] { new VariableLocal(1), ValueInt.New(0), new VariableLocal(2) }), new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)) })), new ExprZip(new Expr[] { new VariableAttr(attr[815]), new ExprIsLocked(new VariableAttr(attr[812])), new VariableAttr(attr[818]), new VariableAttr(attr[821]) }), false)), 
           new ActionList(new Expr[] { 
@@ -67,7 +67,7 @@ public class Group__BFNODK11__sid1__Saldo8
           new ActionAssignColumn(attr[815], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), 
           new ActionAssignColumn(attr[812], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), 
           new ActionAssignColumn(attr[818], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false) })) }), 
-          new ActionList(Cache.PageFieldKeys.fallbackActions)) })) }) };
+          new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
     attr[823].setExpr(ValueNothing.valueNothing);
     //  ---  buildRef end  ---
@@ -91,6 +91,6 @@ public class Group__BFNODK11__sid1__Saldo8
     // The handler uses attr slots 803 to 821, which lie between indices 799 and 822 given to the
     // two children.
     subNode[0] = new Endless__BFNODK11__sid1__Saldo8__Endless9(f, this, "Endless9", 799);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.saldo8ButtonName, 822);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey243, 822);
   }
 }

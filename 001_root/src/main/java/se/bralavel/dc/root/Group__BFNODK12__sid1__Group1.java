@@ -52,10 +52,10 @@ public class Group__BFNODK12__sid1__Group1 extends Group {
     eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
   new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-            /*type*/                                    Cache.definitions.boolStringListBoolTuple,
+            /*type*/                                    Cache.PageFieldKeys.tupleType169,
             new Expr[] {new VariableAttr(attr[75]),
                          new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) },
-            /*type*/                                    Cache.definitions.stringListBoolType)),
+            /*type*/                                    Cache.PageFieldKeys.typeArr170)),
            new ActionList(new Expr[] {
              new ExprIf(new VariableLocal(0),
                new ActionList(new Expr[] {
@@ -66,7 +66,7 @@ new EventHandler("Button", null, 0, new Expr[] {
                  new ActionAssign(attr[71], ValueInt.New(0),
                  true)
                }),
-               new ActionList(Cache.definitions.noExprs)
+               new ActionList(Cache.PageFieldKeys.exprArr18)
              )
            })
 
@@ -100,7 +100,7 @@ new EventHandler("Button", null, 0, new Expr[] {
                        new ActionAssign(attr[77], ValueInt.New(0), true),
                        new ActionAssign(attr[78], ValueInt.New(0), true),
                      }),
-                     new ActionList(Cache.definitions.noExprs) 
+                     new ActionList(Cache.PageFieldKeys.exprArr18) 
                     ),
     new ExprIf(new ExprOrBool(new VariableAttr(attr[72]),
                                    new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[74])))),
@@ -127,7 +127,7 @@ new EventHandler("Button", null, 0, new Expr[] {
                      new ActionList(new Expr[] {
                          new ActionAssign(attr[71], ValueInt.New(0), true)
                        }),
-                     new ActionList(Cache.definitions.noExprs)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                    )
     }));
     attr[72].setObserver(attr[71]);
@@ -141,10 +141,10 @@ new EventHandler("Button", null, 0, new Expr[] {
     attr[73].setRestriction(new Restriction(new VariableAttr(attr[73]),
     new Expr[] {
                          new ActionAssign(attr[74], new ExprExtFun("GetAccountsOnRowManager",
-            /*type*/                                                Cache.definitions.amountList,
+            /*type*/                                                Cache.PageFieldKeys.listType6,
             new Expr[] { new VariableAttr(attr[75]),
                          ValueInt.New(0) },
-            /*type*/                                                 Cache.definitions.stringListBoolType),
+            /*type*/                                                 Cache.PageFieldKeys.typeArr170),
                          false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[74])), ValueInt.valueInt0),
                                                         new ExprGtInt(new ExprLength(new VariableAttr(attr[75])), ValueInt.valueInt0)),
@@ -155,7 +155,7 @@ new EventHandler("Button", null, 0, new Expr[] {
                                      ValueNothing.valueNothing }),
                                           false)
                           }),
-            new ActionList(Cache.definitions.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
                      )
              }));
     attr[73].setObserver(new AttrRef[] { attr[76] });
@@ -177,10 +177,10 @@ new EventHandler("Button", null, 0, new Expr[] {
           new ExprIf(new VariableAttr(attr[73]),
             new ActionList(new Expr[] {
                          new ActionAssign(attr[74], new ExprExtFun("GetAccountsOnRowManager",
-            /*type*/                                                Cache.definitions.amountList,
+            /*type*/                                                Cache.PageFieldKeys.listType6,
             new Expr[] { new VariableAttr(attr[75]),
                          ValueInt.New(0) },
-            /*type*/                                                 Cache.definitions.stringListBoolType),
+            /*type*/                                                 Cache.PageFieldKeys.typeArr170),
                          false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[74])), ValueInt.valueInt0),
                                                         new ExprGtInt(new ExprLength(new VariableAttr(attr[75])), ValueInt.valueInt0)),
@@ -191,10 +191,10 @@ new EventHandler("Button", null, 0, new Expr[] {
                                      ValueNothing.valueNothing }),
                                           false)
                           }),
-            new ActionList(Cache.definitions.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
                      ),
                          }),
-                     new ActionList(Cache.definitions.noExprs)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
           new ActionAssign(attr[73], ValueInt.New(1), false)
             }));
@@ -209,7 +209,7 @@ new EventHandler("Button", null, 0, new Expr[] {
                       new Expr[] {new VariableAttr(attr[75]),
                             ValueInt.valueInt0,
                             ValueInt.New(0) },
-           /*type*/                 Cache.definitions.stringListIntBoolType
+           /*type*/                 Cache.PageFieldKeys.typeArr185
                       ),
                       new VariableAttr(attr[77])));
     // After a recompute, attr[73] is cleared and the result is cached in attr[77]. Later
@@ -254,7 +254,7 @@ new EventHandler("Button", null, 0, new Expr[] {
   public Group__BFNODK12__sid1__Group1(Form form, Section parent, String[] name, int secRoot) {
     super(form, parent, name, secRoot);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldCodeF37, 70, 0); 
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldCodeF38, 80); 
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 70, 0); 
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 80); 
   }
 }

@@ -56,10 +56,10 @@ public class Group__BFNODK12__sid1__Group10 extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.cashFlowSpecs.connectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[88])},
-                Cache.reportColumnSpecs.rowManagerArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
           new ActionList(
             new Expr[] {
               new ExprIf(
@@ -78,7 +78,7 @@ public class Group__BFNODK12__sid1__Group10 extends Group {
                       attr[84],
                       ValueInt.New(0),
                       true)}),
-                new ActionList(Cache.reportColumnSpecs.emptyActions))}))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
     };
     // When attr[85] is true, the kept attr[92] is used. Otherwise the result is nothing if
     // attr[87] is empty, because the ValueInt 0 operand of the or is always false. Otherwise it is
@@ -128,7 +128,7 @@ public class Group__BFNODK12__sid1__Group10 extends Group {
                   attr[91],
                   ValueInt.New(0),
                   true)}),
-            new ActionList(Cache.reportColumnSpecs.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[85]),
@@ -172,7 +172,7 @@ public class Group__BFNODK12__sid1__Group10 extends Group {
                   attr[84],
                   ValueInt.New(0),
                   true)}),
-            new ActionList(Cache.reportColumnSpecs.emptyActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[85].setObserver(
       attr[84]);
     attr[86].setExpr(0);
@@ -186,10 +186,10 @@ public class Group__BFNODK12__sid1__Group10 extends Group {
           new ActionAssign(
             attr[87],
             new ExprExtFun(
-              "GetAccountsOnRowManager", Cache.reportColumnSpecs.accountsOnRowManagerType,
+              "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[88])},
-              Cache.reportColumnSpecs.rowManagerArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false)}));
     attr[86].setObserver(
       new AttrRef[] {
@@ -227,7 +227,7 @@ public class Group__BFNODK12__sid1__Group10 extends Group {
           new Expr[] {
             new VariableAttr(attr[87]),
             ValueInt.valueInt0},
-          Cache.reportColumnSpecs.saldoFromKontoListArgTypes),
+          Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[90])));
     // Under the same condition this clears attr[86] and copies the result into attr[90]. The
     // external call therefore happens once per refresh, and later evaluations read the copy.
@@ -285,13 +285,13 @@ public class Group__BFNODK12__sid1__Group10 extends Group {
     subNode[0] = new Field__CurrencyWithAccountRowList(
       form,
       this,
-      Cache.reportColumnSpecs.group10CurrencyFieldNames,
+      Cache.PageFieldKeys.fieldKey65,
       83,
       0);
     subNode[1] = new Field__StandardBitBtn(
       form,
       this,
-      Cache.reportColumnSpecs.group10ButtonFieldNames,
+      Cache.PageFieldKeys.fieldKey66,
       93);
   }
 }

@@ -53,8 +53,8 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
     { super(form, parent, name, gid);
       this.subNode = 
         new Section[] { 
-          new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.group16CurrencyFieldName, 161, 0), 
-          new Field__StandardBitBtn(form, this, Cache.definitions.group16ButtonFieldName, 171) };
+          new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode604, 161, 0), 
+          new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode791, 171) };
     }
 
     /**
@@ -77,15 +77,15 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
         new EventHandler("Button", null, 0, 
           new Expr[] { 
           new ExprLocBind(
-          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.connectToRowManagerType, new Expr[] { 
+          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
           new VariableAttr(attr[166]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, 
-          Cache.definitions.rowManagerArgTypes)), 
+          Cache.PageFieldKeys.typeArr170)), 
           new ActionList(new Expr[] { 
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
           new ActionAssign(attr[169], new VariableLocal(2), false), 
           new ActionAssign(attr[166], new VariableLocal(1), false), 
           new ActionAssign(attr[162], ValueInt.New(0), true)
-          }), new ActionList(Cache.definitions.defaultElseActions)) })) }) };
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
       // With no accounts (163), the field shows the stored manual value 170. Otherwise it shows
       // the saldo 167, negated when 169 is set; a saldo of 250 then shows as -250.
       attr[162]
@@ -106,7 +106,7 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
         ValueInt.New(0), true), 
         new ActionAssign(attr[169], 
         ValueInt.New(0), true)
-        }), new ActionList(Cache.definitions.defaultElseActions)), 
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(
         new VariableAttr(attr[163]), 
         new ExprOrBool(
@@ -131,7 +131,7 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
         new ActionList(new Expr[] { 
         new ActionAssign(attr[162], 
         ValueInt.New(0), true)
-        }), new ActionList(Cache.definitions.defaultElseActions)) }));
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[163]
         .setObserver(attr[162]);
       // Reload flag, 0 until the row list 166 changes.
@@ -143,9 +143,9 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
       attr[164].setRestriction(new Restriction(
         new VariableAttr(attr[164]), new Expr[] { 
         new ActionAssign(attr[165], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.accountListType, new Expr[] { 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
         new VariableAttr(attr[166]), ValueInt.New(0) }, 
-        Cache.definitions.rowManagerArgTypes), 
+        Cache.PageFieldKeys.typeArr170), 
         false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
@@ -158,7 +158,7 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
         new ActionList(new Expr[] { 
         new ActionAssign(attr[165], new ExprList(new Expr[] { 
         ValueNothing.valueNothing }), false)
-        }), new ActionList(Cache.definitions.defaultElseActions)) }));
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[164]
         .setObserver(new AttrRef[] { attr[167] });
       attr[165].setExpr(new ExprList(new Expr[0]));
@@ -173,9 +173,9 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
         new ExprIf(new VariableAttr(attr[164]), 
         new ActionList(new Expr[] { 
         new ActionAssign(attr[165], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.accountListType, new Expr[] { 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
         new VariableAttr(attr[166]), ValueInt.New(0) }, 
-        Cache.definitions.rowManagerArgTypes), 
+        Cache.PageFieldKeys.typeArr170), 
         false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
@@ -188,8 +188,8 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
         new ActionList(new Expr[] { 
         new ActionAssign(attr[165], new ExprList(new Expr[] { 
         ValueNothing.valueNothing }), false)
-        }), new ActionList(Cache.definitions.defaultElseActions)) }), 
-        new ActionList(Cache.definitions.defaultElseActions)), 
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+        new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ActionAssign(attr[164], 
         ValueInt.New(1), false)
         }));
@@ -203,7 +203,7 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
         new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
         new VariableAttr(attr[166]), ValueInt.valueInt0, ValueInt.New(0) }, 
-        Cache.definitions.saldoArgTypes), 
+        Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[168])));
       // After a recompute, the flag is cleared and the saldo is cached in 168. Later reads use the
       // cache until the rows change again.

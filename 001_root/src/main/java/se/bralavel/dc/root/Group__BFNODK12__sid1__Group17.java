@@ -54,8 +54,8 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
     { super(form, parent, name, gid);
       this.subNode = 
         new Section[] { 
-          new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.group17CurrencyFieldName, 174, 0), 
-          new Field__StandardBitBtn(form, this, Cache.definitions.group17ButtonFieldName, 184) };
+          new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode604, 174, 0), 
+          new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode791, 184) };
     }
 
     /**
@@ -79,15 +79,15 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
         new EventHandler("Button", null, 0, 
           new Expr[] { 
           new ExprLocBind(
-          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.connectToRowManagerType, new Expr[] { 
+          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
           new VariableAttr(attr[179]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, 
-          Cache.definitions.rowManagerArgTypes)), 
+          Cache.PageFieldKeys.typeArr170)), 
           new ActionList(new Expr[] { 
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
           new ActionAssign(attr[182], new VariableLocal(2), false), 
           new ActionAssign(attr[179], new VariableLocal(1), false), 
           new ActionAssign(attr[175], ValueInt.New(0), true)
-          }), new ActionList(Cache.definitions.defaultElseActions)) })) }) };
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
       // Without accounts (176), the field returns the manual value 183. With accounts it returns
       // the saldo 180, sign-flipped when 182 is set; a saldo of 90 then reads -90.
       attr[175]
@@ -108,7 +108,7 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
         ValueInt.New(0), true), 
         new ActionAssign(attr[182], 
         ValueInt.New(0), true)
-        }), new ActionList(Cache.definitions.defaultElseActions)), 
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(
         new VariableAttr(attr[176]), 
         new ExprOrBool(
@@ -133,7 +133,7 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
         new ActionList(new Expr[] { 
         new ActionAssign(attr[175], 
         ValueInt.New(0), true)
-        }), new ActionList(Cache.definitions.defaultElseActions)) }));
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[176]
         .setObserver(attr[175]);
       // Reload flag. It stays 0 until the row list 179 changes.
@@ -144,9 +144,9 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
       attr[177].setRestriction(new Restriction(
         new VariableAttr(attr[177]), new Expr[] { 
         new ActionAssign(attr[178], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.accountListType, new Expr[] { 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
         new VariableAttr(attr[179]), ValueInt.New(0) }, 
-        Cache.definitions.rowManagerArgTypes), 
+        Cache.PageFieldKeys.typeArr170), 
         false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
@@ -159,7 +159,7 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
         new ActionList(new Expr[] { 
         new ActionAssign(attr[178], new ExprList(new Expr[] { 
         ValueNothing.valueNothing }), false)
-        }), new ActionList(Cache.definitions.defaultElseActions)) }));
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[177]
         .setObserver(new AttrRef[] { attr[180] });
       attr[178].setExpr(new ExprList(new Expr[0]));
@@ -174,9 +174,9 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
         new ExprIf(new VariableAttr(attr[177]), 
         new ActionList(new Expr[] { 
         new ActionAssign(attr[178], 
-        new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.accountListType, new Expr[] { 
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
         new VariableAttr(attr[179]), ValueInt.New(0) }, 
-        Cache.definitions.rowManagerArgTypes), 
+        Cache.PageFieldKeys.typeArr170), 
         false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
@@ -189,8 +189,8 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
         new ActionList(new Expr[] { 
         new ActionAssign(attr[178], new ExprList(new Expr[] { 
         ValueNothing.valueNothing }), false)
-        }), new ActionList(Cache.definitions.defaultElseActions)) }), 
-        new ActionList(Cache.definitions.defaultElseActions)), 
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+        new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ActionAssign(attr[177], 
         ValueInt.New(1), false)
         }));
@@ -204,7 +204,7 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
         new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
         new VariableAttr(attr[179]), ValueInt.valueInt0, ValueInt.New(0) }, 
-        Cache.definitions.saldoArgTypes), 
+        Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[181])));
       // A fresh saldo clears 177 and is cached in 181. It is reused until the rows change.
       attr[180].setRestriction(new Restriction(

@@ -69,13 +69,13 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.definitions.boolStringListBoolTuple,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                               new VariableAttr(basAttr[192]),
                               new ExprAndBool(
                                   new VariableAttr(basAttr[36]), new ExprNot(new VariableAttr(basAttr[38])))
                             },
-                            Cache.definitions.stringListBoolType)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[] {
                           new ExprIf(
@@ -86,7 +86,7 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                                     new ActionAssign(basAttr[192], new VariableLocal(1), false),
                                     new ActionAssign(basAttr[188], ValueInt.New(0), true)
                                   }),
-                              new ActionList(Cache.definitions.noExprs))
+                              new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
               })
         };
@@ -121,7 +121,7 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                         new ActionAssign(basAttr[194], ValueInt.New(0), true),
                         new ActionAssign(basAttr[195], ValueInt.New(0), true)
                       }),
-                  new ActionList(Cache.definitions.noExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
                   new ExprOrBool(
                       new VariableAttr(basAttr[189]),
@@ -146,7 +146,7 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                   new ExprNot(new VariableAttr(basAttr[189])),
                   new ActionList(
                       new Expr[] {new ActionAssign(basAttr[188], ValueInt.New(0), true)}),
-                  new ActionList(Cache.definitions.noExprs))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     basAttr[189].setObserver(basAttr[188]);
     basAttr[190].setExpr(0);
@@ -161,9 +161,9 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                   basAttr[191],
                   new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.definitions.amountList,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {new VariableAttr(basAttr[192]), ValueInt.New(0)},
-                      Cache.definitions.stringListBoolType),
+                      Cache.PageFieldKeys.typeArr170),
                   false),
               new ExprIf(
                   new ExprAndBool(
@@ -177,7 +177,7 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                         new ActionAssign(
                             basAttr[191], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                       }),
-                  new ActionList(Cache.definitions.noExprs))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     basAttr[190].setObserver(new AttrRef[] {basAttr[193]});
     basAttr[191].setExpr(new ExprList(new Expr[] {}));
@@ -197,9 +197,9 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                             basAttr[191],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.definitions.amountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {new VariableAttr(basAttr[192]), ValueInt.New(0)},
-                                Cache.definitions.stringListBoolType),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -217,9 +217,9 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                                       new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                       false)
                                 }),
-                            new ActionList(Cache.definitions.noExprs))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                       }),
-                  new ActionList(Cache.definitions.noExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(basAttr[190], ValueInt.New(1), false)
             }));
     basAttr[192].setObserver(basAttr[193]);
@@ -234,7 +234,7 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
                 "GetSaldoFromAccountRowList",
                 Type.typeCurrency,
                 new Expr[] {new VariableAttr(basAttr[192]), ValueInt.valueInt0, ValueInt.New(0)},
-                Cache.definitions.stringListIntBoolType),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(basAttr[194])));
     // Under the same condition as the expression, 190 is cleared and 193 is cached in 194. Each
     // setting of 190 therefore costs one saldo call.
@@ -278,8 +278,8 @@ public class Group__BFNODK12__sid1__Group18 extends Group {
     // Exactly two sub nodes: the currency field at index 187 and the button at 197.
     this.subNode = new Section[2];
     this.subNode[0] =
-        new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef77, 187, 0);
+        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey77, 187, 0);
     this.subNode[1] =
-        new Field__StandardBitBtn(form, this, Cache.definitions.fieldCodeF78, 197);
+        new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey78, 197);
   }
 }

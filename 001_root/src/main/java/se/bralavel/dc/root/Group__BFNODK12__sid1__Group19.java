@@ -69,13 +69,13 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.definitions.boolStringListBoolTuple,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                               new VariableAttr(basAttr[205]),
                               new ExprAndBool(
                                   new VariableAttr(basAttr[36]), new ExprNot(new VariableAttr(basAttr[38])))
                             },
-                            Cache.definitions.stringListBoolType)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[] {
                           new ExprIf(
@@ -86,7 +86,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                                     new ActionAssign(basAttr[205], new VariableLocal(1), false),
                                     new ActionAssign(basAttr[201], ValueInt.New(0), true)
                                   }),
-                              new ActionList(Cache.definitions.noExprs))
+                              new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
               })
         };
@@ -121,7 +121,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                         new ActionAssign(basAttr[207], ValueInt.New(0), true),
                         new ActionAssign(basAttr[208], ValueInt.New(0), true)
                       }),
-                  new ActionList(Cache.definitions.noExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
                   new ExprOrBool(
                       new VariableAttr(basAttr[202]),
@@ -146,7 +146,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                   new ExprNot(new VariableAttr(basAttr[202])),
                   new ActionList(
                       new Expr[] {new ActionAssign(basAttr[201], ValueInt.New(0), true)}),
-                  new ActionList(Cache.definitions.noExprs))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     basAttr[202].setObserver(basAttr[201]);
     basAttr[203].setExpr(0);
@@ -161,9 +161,9 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                   basAttr[204],
                   new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.definitions.amountList,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {new VariableAttr(basAttr[205]), ValueInt.New(0)},
-                      Cache.definitions.stringListBoolType),
+                      Cache.PageFieldKeys.typeArr170),
                   false),
               new ExprIf(
                   new ExprAndBool(
@@ -177,7 +177,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                         new ActionAssign(
                             basAttr[204], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                       }),
-                  new ActionList(Cache.definitions.noExprs))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     basAttr[203].setObserver(new AttrRef[] {basAttr[206]});
     basAttr[204].setExpr(new ExprList(new Expr[] {}));
@@ -197,9 +197,9 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                             basAttr[204],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.definitions.amountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {new VariableAttr(basAttr[205]), ValueInt.New(0)},
-                                Cache.definitions.stringListBoolType),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -217,9 +217,9 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                                       new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                       false)
                                 }),
-                            new ActionList(Cache.definitions.noExprs))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                       }),
-                  new ActionList(Cache.definitions.noExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(basAttr[203], ValueInt.New(1), false)
             }));
     basAttr[205].setObserver(basAttr[206]);
@@ -234,7 +234,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
                 "GetSaldoFromAccountRowList",
                 Type.typeCurrency,
                 new Expr[] {new VariableAttr(basAttr[205]), ValueInt.valueInt0, ValueInt.New(0)},
-                Cache.definitions.stringListIntBoolType),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(basAttr[207])));
     // Under the same condition as the expression, 203 is cleared and 206 is cached in 207. Each
     // setting of 203 therefore costs one saldo call.
@@ -278,8 +278,8 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
     // Exactly two sub nodes: the currency field at index 200 and the button at 210.
     this.subNode = new Section[2];
     this.subNode[0] =
-        new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldCodeF79, 200, 0);
+        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey79, 200, 0);
     this.subNode[1] =
-        new Field__StandardBitBtn(form, this, Cache.definitions.fieldCodeF80, 210);
+        new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey80, 210);
   }
 }

@@ -48,8 +48,8 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
     public Group__BFNODK12__sid1__Group21(Form form, Section owner, String[] name, int mappedAttrRef) {
         super(form, owner, name, mappedAttrRef);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.definitions.group21ButtonField, 239);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.group21CurrencyField, 241, 0);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 239);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey97, 241, 0);
     }
 
     public final void buildRef() {
@@ -76,11 +76,11 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                                 new ExprLocBind(
                                         new LocBind(3,
                                                 new ExprExtFun("BKFieldConnectToRowManager",
-                                                        Cache.definitions.boolStringListBoolTuple,
+                                                        Cache.PageFieldKeys.tupleType169,
                                                         new Expr[]{new VariableAttr(attr[246]),
                                                                 new ExprAndBool(new VariableAttr(attr[36]),
                                                                         new ExprNot(new VariableAttr(attr[38])))},
-                                                        Cache.definitions.stringListBoolType)),
+                                                        Cache.PageFieldKeys.typeArr170)),
                                         new ActionList(
                                                 new Expr[]{new ExprIf(new VariableLocal(0),
                                                         new ActionList(
@@ -94,7 +94,7 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                                                                         attr[242],
                                                                         ValueInt.New(0),
                                                                         true)}),
-                                                        new ActionList(Cache.definitions.noExprs))})
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18))})
                                         )
                         }
                 )
@@ -138,7 +138,7 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                         attr[249],
                         ValueInt.New(0),
                         true)}),
-                        new ActionList(Cache.definitions.noExprs)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[243]),
                                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(
                                         new VariableAttr(attr[245])))),
@@ -166,7 +166,7 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                                 attr[242],
                                 ValueInt.New(0),
                                 true)}),
-                        new ActionList(Cache.definitions.noExprs))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[243].setObserver(attr[242]);
         // Starts at 0, so no account reload or saldo fetch happens until 246 is assigned for the
         // first time.
@@ -176,9 +176,9 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
         // list counts as non-empty, so 243 stays false.
         Restriction restriction2 = new Restriction(new VariableAttr(attr[244]),
                 new Expr[]{new ActionAssign(attr[245],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(
                                 attr[246]),
-                                ValueInt.New(0)}, Cache.definitions.stringListBoolType),
+                                ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
                         false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                         new VariableAttr(attr[245])),
                         ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(
@@ -189,7 +189,7 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                         attr[245],
                         new ExprList(
                                 new Expr[]{ValueNothing.valueNothing}),
-                        false)}), new ActionList(Cache.definitions.noExprs))}
+                        false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}
         );
 
         attr[244].setRestriction(restriction2);
@@ -206,9 +206,9 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
         Restriction restriction3 = new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[244]), new ActionList(new Expr[]{
                         new ActionAssign(attr[245],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(
                                         attr[246]),
-                                        ValueInt.New(0)}, Cache.definitions.stringListBoolType),
+                                        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
                                 false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                 new ExprLength(new VariableAttr(attr[245])),
                                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(
@@ -220,8 +220,8 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                                         attr[245],
                                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)}),
-                                new ActionList(Cache.definitions.noExprs))}),
-                        new ActionList(Cache.definitions.noExprs)), new ActionAssign(
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(
                         attr[244],
                         ValueInt.New(1),
                         false)}
@@ -237,7 +237,7 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
                 new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                         new Expr[]{new VariableAttr(attr[246]),
-                                ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType),
+                                ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[248])));
 
         // Runs under the same condition as the expression above. It clears 244 and stores the

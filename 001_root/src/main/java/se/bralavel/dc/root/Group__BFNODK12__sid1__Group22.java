@@ -48,8 +48,8 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
     public Group__BFNODK12__sid1__Group22(Form form, Section owner, String[] name, int mappedAttrRef) {
         super(form, owner, name, mappedAttrRef);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.definitions.group22ButtonField, 252);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.group22CurrencyField, 254, 0);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 252);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey97, 254, 0);
     }
 
     public final void buildRef() {
@@ -76,11 +76,11 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
                                 new ExprLocBind(
                                         new LocBind(3,
                                                 new ExprExtFun("BKFieldConnectToRowManager",
-                                                        Cache.definitions.boolStringListBoolTuple,
+                                                        Cache.PageFieldKeys.tupleType169,
                                                         new Expr[]{new VariableAttr(attr[259]),
                                                                 new ExprAndBool(new VariableAttr(attr[36]),
                                                                         new ExprNot(new VariableAttr(attr[38])))},
-                                                        Cache.definitions.stringListBoolType)),
+                                                        Cache.PageFieldKeys.typeArr170)),
                                         new ActionList(
                                                 new Expr[]{new ExprIf(new VariableLocal(0),
                                                         new ActionList(
@@ -94,7 +94,7 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
                                                                         attr[255],
                                                                         ValueInt.New(0),
                                                                         true)}),
-                                                        new ActionList(Cache.definitions.noExprs))})
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18))})
                                         )
                         }
                 )
@@ -138,7 +138,7 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
                         attr[262],
                         ValueInt.New(0),
                         true)}),
-                        new ActionList(Cache.definitions.noExprs)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[256]),
                                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(
                                         new VariableAttr(attr[258])))),
@@ -166,7 +166,7 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
                                 attr[255],
                                 ValueInt.New(0),
                                 true)}),
-                        new ActionList(Cache.definitions.noExprs))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[256].setObserver(attr[255]);
         // Starts at 0, so no account reload or saldo fetch happens until 259 is assigned for the
         // first time.
@@ -176,9 +176,9 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
         // list counts as non-empty, so 256 stays false.
         Restriction restriction2 = new Restriction(new VariableAttr(attr[257]),
                 new Expr[]{new ActionAssign(attr[258],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(
                                 attr[259]),
-                                ValueInt.New(0)}, Cache.definitions.stringListBoolType),
+                                ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
                         false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                         new VariableAttr(attr[258])),
                         ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(
@@ -189,7 +189,7 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
                         attr[258],
                         new ExprList(
                                 new Expr[]{ValueNothing.valueNothing}),
-                        false)}), new ActionList(Cache.definitions.noExprs))}
+                        false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}
         );
 
         attr[257].setRestriction(restriction2);
@@ -206,9 +206,9 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
         Restriction restriction3 = new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[257]), new ActionList(new Expr[]{
                         new ActionAssign(attr[258],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(
                                         attr[259]),
-                                        ValueInt.New(0)}, Cache.definitions.stringListBoolType),
+                                        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),
                                 false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                 new ExprLength(new VariableAttr(attr[258])),
                                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(
@@ -220,8 +220,8 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
                                         attr[258],
                                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)}),
-                                new ActionList(Cache.definitions.noExprs))}),
-                        new ActionList(Cache.definitions.noExprs)), new ActionAssign(
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(
                         attr[257],
                         ValueInt.New(1),
                         false)}
@@ -237,7 +237,7 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
                 new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                         new Expr[]{new VariableAttr(attr[259]),
-                                ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType),
+                                ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[261])));
 
         // Runs under the same condition as the expression above. It clears 257 and stores the

@@ -72,9 +72,9 @@ extends Group
     // Child sections in display order; 265 and 267 are the y values handed to each field.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn
-             (form, this, Cache.definitions.fieldRef118, 265);
+             (form, this, Cache.PageFieldKeys.fieldKey153, 265);
     subNode[1] = new Field__CurrencyWithAccountRowList
-             (form, this, Cache.definitions.fieldRef97, 267, 0);
+             (form, this, Cache.PageFieldKeys.fieldKey97, 267, 0);
   }
 
   /**
@@ -126,7 +126,7 @@ new EventHandler[] {
             // fc:
             "BKFieldConnectToRowManager",
             // globType:
-            Cache.definitions.boolStringListBoolTuple,
+            Cache.PageFieldKeys.tupleType169,
             // actualParamExprList:
             new Expr[] {
                     new VariableAttr(
@@ -140,7 +140,7 @@ new EventHandler[] {
                         new VariableAttr(
                           attr[38])))
               },
-            Cache.definitions.stringListBoolType),
+            Cache.PageFieldKeys.typeArr170),
           // actionList:
           new ActionList(
             // exprList:
@@ -188,7 +188,7 @@ new EventHandler[] {
                 // elsePart:
                 new ActionList(
                   // exprList:
-                  Cache.definitions.noExprs
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
@@ -323,7 +323,7 @@ new EventHandler[] {
           // elsePart:
           new ActionList(
             // exprList:
-            Cache.definitions.noExprs
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         // Expr ExprIf []
@@ -439,7 +439,7 @@ new EventHandler[] {
           // elsePart:
           new ActionList(
             // exprList:
-            Cache.definitions.noExprs
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -479,7 +479,7 @@ new EventHandler[] {
             // fc:
             "GetAccountsOnRowManager",
             // globType:
-            Cache.definitions.amountList,
+            Cache.PageFieldKeys.listType6,
             // actualParamExprList:
             new Expr[] {
               new VariableAttr(
@@ -487,7 +487,7 @@ new EventHandler[] {
                 attr[272]),
               ValueInt.New(0)
             },
-            Cache.definitions.stringListBoolType),
+            Cache.PageFieldKeys.typeArr170),
           // lockValFlag:
           false
         ),
@@ -558,7 +558,7 @@ new EventHandler[] {
           // elsePart:
           new ActionList(
             // exprList:
-            Cache.definitions.noExprs
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -625,7 +625,7 @@ new EventHandler[] {
                   // fc:
                   "GetAccountsOnRowManager",
                   // globType:
-                  Cache.definitions.amountList,
+                  Cache.PageFieldKeys.listType6,
                   // actualParamExprList:
                   new Expr[] {
                     new VariableAttr(
@@ -633,7 +633,7 @@ new EventHandler[] {
                       attr[272]),
                     ValueInt.New(0)
                   },
-                  Cache.definitions.stringListBoolType),
+                  Cache.PageFieldKeys.typeArr170),
                 // lockValFlag:
                 false
               ),
@@ -704,7 +704,7 @@ new EventHandler[] {
                 // elsePart:
                 new ActionList(
                   // exprList:
-                  Cache.definitions.noExprs
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
@@ -712,7 +712,7 @@ new EventHandler[] {
           // elsePart:
           new ActionList(
             // exprList:
-            Cache.definitions.noExprs
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         // Expr ActionAssign []
@@ -770,7 +770,7 @@ new EventHandler[] {
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
-          Cache.definitions.stringListIntBoolType),
+          Cache.PageFieldKeys.typeArr185),
         // elsePart:
         new VariableAttr(
           attr[274])));

@@ -73,9 +73,9 @@ extends Group
     // Child sections in display order; 278 and 288 are the y values handed to each field.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList
-             (form, this, Cache.definitions.fieldRef109, 278, 0);
+             (form, this, Cache.PageFieldKeys.fieldKey65, 278, 0);
     subNode[1] = new Field__StandardBitBtn
-             (form, this, Cache.definitions.fieldRef121, 288);
+             (form, this, Cache.PageFieldKeysExtra.referenceCode926, 288);
   }
 
   /**
@@ -127,7 +127,7 @@ new EventHandler[] {
             // fc:
             "BKFieldConnectToRowManager",
             // globType:
-            Cache.definitions.boolStringListBoolTuple,
+            Cache.PageFieldKeys.tupleType169,
             // actualParamExprList:
             new Expr[] {
                     new VariableAttr(
@@ -141,7 +141,7 @@ new EventHandler[] {
                         new VariableAttr(
                           attr[38])))
               },
-            Cache.definitions.stringListBoolType),
+            Cache.PageFieldKeys.typeArr170),
           // actionList:
           new ActionList(
             // exprList:
@@ -189,7 +189,7 @@ new EventHandler[] {
                 // elsePart:
                 new ActionList(
                   // exprList:
-                  Cache.definitions.noExprs
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
@@ -318,7 +318,7 @@ new EventHandler[] {
           // elsePart:
           new ActionList(
             // exprList:
-            Cache.definitions.noExprs
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         // Expr ExprIf []
@@ -434,7 +434,7 @@ new EventHandler[] {
           // elsePart:
           new ActionList(
             // exprList:
-            Cache.definitions.noExprs
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -474,7 +474,7 @@ new EventHandler[] {
             // fc:
             "GetAccountsOnRowManager",
             // globType:
-            Cache.definitions.amountList,
+            Cache.PageFieldKeys.listType6,
             // actualParamExprList:
             new Expr[] {
               new VariableAttr(
@@ -482,7 +482,7 @@ new EventHandler[] {
                 attr[283]),
               ValueInt.New(0)
             },
-            Cache.definitions.stringListBoolType),
+            Cache.PageFieldKeys.typeArr170),
           // lockValFlag:
           false
         ),
@@ -553,7 +553,7 @@ new EventHandler[] {
           // elsePart:
           new ActionList(
             // exprList:
-            Cache.definitions.noExprs
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -620,7 +620,7 @@ new EventHandler[] {
                   // fc:
                   "GetAccountsOnRowManager",
                   // globType:
-                  Cache.definitions.amountList,
+                  Cache.PageFieldKeys.listType6,
                   // actualParamExprList:
                   new Expr[] {
                     new VariableAttr(
@@ -628,7 +628,7 @@ new EventHandler[] {
                       attr[283]),
                     ValueInt.New(0)
                   },
-                  Cache.definitions.stringListBoolType),
+                  Cache.PageFieldKeys.typeArr170),
                 // lockValFlag:
                 false
               ),
@@ -699,7 +699,7 @@ new EventHandler[] {
                 // elsePart:
                 new ActionList(
                   // exprList:
-                  Cache.definitions.noExprs
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
@@ -707,7 +707,7 @@ new EventHandler[] {
           // elsePart:
           new ActionList(
             // exprList:
-            Cache.definitions.noExprs
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         // Expr ActionAssign []
@@ -765,7 +765,7 @@ new EventHandler[] {
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
-          Cache.definitions.stringListIntBoolType),
+          Cache.PageFieldKeys.typeArr185),
         // elsePart:
         new VariableAttr(
           attr[285])));

@@ -69,7 +69,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.definitions.boolStringListBoolTuple,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[324]),
 										new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 											new ExprNot(
 												new VariableAttr(attr[38])))
 									},
-									Cache.definitions.stringListBoolType)),
+									Cache.PageFieldKeys.typeArr170)),
 							new ActionList(
 								new Expr[] {
 									// on a successful connection, store the returned values and reset the amount
@@ -89,7 +89,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 												new ActionAssign(attr[324], new VariableLocal(1), false),
 												new ActionAssign(attr[320], ValueInt.New(0), true)
 											}),
-										new ActionList(Cache.definitions.noExprs))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 					})};
 		}
@@ -140,7 +140,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 									new ActionAssign(attr[326], ValueInt.New(0), true),
 									new ActionAssign(attr[327], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.definitions.noExprs)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(attr[321]),
@@ -183,7 +183,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 								new Expr[] {
 									new ActionAssign(attr[320], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.definitions.noExprs))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 			attr[321].setObserver(
 				attr[320]);
@@ -201,12 +201,12 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 					new VariableAttr(attr[322]),
 					new Expr[] {
 						new ActionAssign(attr[323], new ExprExtFun("GetAccountsOnRowManager",
-								Cache.definitions.amountList,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[324]),
 									ValueInt.New(0)
 								},
-								Cache.definitions.stringListBoolType), false),
+								Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -227,7 +227,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 									new ActionAssign(attr[323], new ExprList(new Expr[] {
 										ValueNothing.valueNothing}), false)
 								}),
-							new ActionList(Cache.definitions.noExprs))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 			attr[322].setObserver(
 				new AttrRef[] {
@@ -264,12 +264,12 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 							new ActionList(
 								new Expr[] {
 									new ActionAssign(attr[323], new ExprExtFun("GetAccountsOnRowManager",
-											Cache.definitions.amountList,
+											Cache.PageFieldKeys.listType6,
 											new Expr[] {
 												new VariableAttr(attr[324]),
 												ValueInt.New(0)
 											},
-											Cache.definitions.stringListBoolType), false),
+											Cache.PageFieldKeys.typeArr170), false),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
@@ -291,9 +291,9 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 													new ExprList(
 														new Expr[] { ValueNothing.valueNothing }), false)
 											}),
-										new ActionList(Cache.definitions.noExprs))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}),
-							new ActionList(Cache.definitions.noExprs)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[322], ValueInt.New(1), false)
 					}));
 			attr[324].setObserver(
@@ -313,7 +313,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 						Type.typeCurrency, new Expr[] {
 							new VariableAttr(attr[324]), ValueInt.valueInt0,
 							ValueInt.New(0)},
-						Cache.definitions.stringListIntBoolType),
+						Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[326])));
 		}
 		{
@@ -377,7 +377,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 		super(_formRoot, _parent, _name, _filePos);
 		// Two sub-nodes in ascending file position: the button at 317 and the amount at 319.
 		subNode = new Section[2]; // count
-		subNode[0] = new Field__StandardBitBtn(_formRoot, this, Cache.definitions.group27ButtonField, 317);
-		subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.definitions.group27AmountField, 319, 0);
+		subNode[0] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.fieldKey296, 317);
+		subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 319, 0);
 	}
 }

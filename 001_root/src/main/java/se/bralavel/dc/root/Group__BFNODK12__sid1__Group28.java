@@ -67,7 +67,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.definitions.boolStringListBoolTuple,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[335]),
 										new ExprAndBool(
@@ -75,7 +75,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 											new ExprNot(
 												new VariableAttr(attr[38])))
 									},
-									Cache.definitions.stringListBoolType)),
+									Cache.PageFieldKeys.typeArr170)),
 							new ActionList(
 								new Expr[] {
 									// on a successful connection, store the returned values and reset the amount
@@ -87,7 +87,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 												new ActionAssign(attr[335], new VariableLocal(1), false),
 												new ActionAssign(attr[331], ValueInt.New(0), true)
 											}),
-										new ActionList(Cache.definitions.noExprs))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 					})};
 		}
@@ -132,7 +132,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 									new ActionAssign(attr[337], ValueInt.New(0), true),
 									new ActionAssign(attr[338], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.definitions.noExprs)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(attr[332]),
@@ -174,7 +174,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 								new Expr[] {
 									new ActionAssign(attr[331], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.definitions.noExprs))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 			attr[332].setObserver(
 				attr[331]);
@@ -191,12 +191,12 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 					new VariableAttr(attr[333]),
 					new Expr[] {
 						new ActionAssign(attr[334], new ExprExtFun("GetAccountsOnRowManager",
-								Cache.definitions.amountList,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[335]),
 									ValueInt.New(0)
 								},
-								Cache.definitions.stringListBoolType), false),
+								Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -217,7 +217,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 									new ActionAssign(attr[334], new ExprList(new Expr[] {
 										ValueNothing.valueNothing}), false)
 								}),
-							new ActionList(Cache.definitions.noExprs))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 			attr[333].setObserver(
 				new AttrRef[] {
@@ -253,12 +253,12 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 							new ActionList(
 								new Expr[] {
 									new ActionAssign(attr[334], new ExprExtFun("GetAccountsOnRowManager",
-											Cache.definitions.amountList,
+											Cache.PageFieldKeys.listType6,
 											new Expr[] {
 												new VariableAttr(attr[335]),
 												ValueInt.New(0)
 											},
-											Cache.definitions.stringListBoolType), false),
+											Cache.PageFieldKeys.typeArr170), false),
 									new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
@@ -280,9 +280,9 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 													new ExprList(
 														new Expr[] { ValueNothing.valueNothing }), false)
 											}),
-										new ActionList(Cache.definitions.noExprs))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 								}),
-							new ActionList(Cache.definitions.noExprs)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[333], ValueInt.New(1), false)
 					}));
 			attr[335].setObserver(
@@ -302,7 +302,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 						Type.typeCurrency, new Expr[] {
 							new VariableAttr(attr[335]), ValueInt.valueInt0,
 							ValueInt.New(0)},
-						Cache.definitions.stringListIntBoolType),
+						Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[337])));
 		}
 		{
@@ -369,7 +369,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 		// Ascending file position puts the amount (330) before the button (340), the reverse of
 		// Group27's order.
 		subNode = new Section[2]; // count
-		subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.definitions.group28AmountField, 330, 0);
-		subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.definitions.group28ButtonField, 340);
+		subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 330, 0);
+		subNode[1] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.code348, 340);
 	}
 }

@@ -64,12 +64,12 @@ public class Group__BFNODK12__sid1__Group29
     // 348 and the amount 344 (reset to 0) written.
     eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
-                  new VariableAttr(attr[348]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)), new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+                  new VariableAttr(attr[348]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                   new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                       new ActionAssign(attr[351], new VariableLocal(2), false),
                       new ActionAssign(attr[348], new VariableLocal(1), false),
-                      new ActionAssign(attr[344], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)) }))
+                      new ActionAssign(attr[344], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
         })
     };
 
@@ -84,7 +84,7 @@ public class Group__BFNODK12__sid1__Group29
             new ActionAssign(attr[347], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[348], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[350], ValueInt.New(0), true),
-            new ActionAssign(attr[351], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)),
+            new ActionAssign(attr[351], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[345]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[347])))), new ActionList(new Expr[] {
             new ActionAssign(attr[352], new VariableAttr(attr[344]), false) }), new ActionList(new Expr[] {
             new ActionAssign(attr[352], ValueNothing.valueNothing, false) }))
@@ -96,7 +96,7 @@ public class Group__BFNODK12__sid1__Group29
     // When accounts appear (345 turns false), the amount is reset to 0.
     attr[345].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[345])), new ActionList(new Expr[] {
-            new ActionAssign(attr[344], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs))
+            new ActionAssign(attr[344], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[345].setObserver(attr[344]);
     // 346 is a refresh flag, 0 at start. While set, 347 is reloaded from the rows in 348. If that
@@ -104,11 +104,11 @@ public class Group__BFNODK12__sid1__Group29
     // holding nothing, so 345 stays false and 344 keeps following the saldo.
     attr[346].setExpr(0);
     attr[346].setRestriction(new Restriction(new VariableAttr(attr[346]), new Expr[] {
-        new ActionAssign(attr[347], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
-            new VariableAttr(attr[348]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+        new ActionAssign(attr[347], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+            new VariableAttr(attr[348]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[347])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[348])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[344])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[347], new ExprList(new Expr[] {
-                ValueNothing.valueNothing }), false) }), new ActionList(Cache.definitions.noExprs))
+                ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[346].setObserver(new AttrRef[] {
         attr[349]
@@ -124,18 +124,18 @@ public class Group__BFNODK12__sid1__Group29
     // recomputes.
     attr[348].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[346]), new ActionList(new Expr[] {
-            new ActionAssign(attr[347], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
-                new VariableAttr(attr[348]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+            new ActionAssign(attr[347], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                new VariableAttr(attr[348]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[347])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[348])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[344])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[347], new ExprList(new Expr[] {
-                    ValueNothing.valueNothing }), false) }), new ActionList(Cache.definitions.noExprs)) }), new ActionList(Cache.definitions.noExprs)),
+                    ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[346], ValueInt.New(1), false)
     }));
     attr[348].setObserver(attr[349]);
     // The saldo is computed only while 346 and the indexed attribute (2, 52, 7, 1) are both true;
     // otherwise the value cached in 350 is used.
     attr[349].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[346]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-        new VariableAttr(attr[348]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[350])));
+        new VariableAttr(attr[348]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[350])));
     // After a computation the flag drops back to 0 and the result goes to 350, so each change of
     // 348 causes one computation.
     attr[349].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[346]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
@@ -173,8 +173,8 @@ public class Group__BFNODK12__sid1__Group29
     super(form, parentNode, name, index);
     // Children must exist before buildRef, which calls buildRef on each in this order.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.group29CurrencyFieldName, 343, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.group29ButtonName, 353);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 343, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 353);
 
   }
 }

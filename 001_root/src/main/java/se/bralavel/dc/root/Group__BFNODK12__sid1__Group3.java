@@ -63,12 +63,12 @@ public class Group__BFNODK12__sid1__Group3
     // flag 364, the row list 361 and the amount 357 (reset to 0) written.
     eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
-                  new VariableAttr(attr[361]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)), new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+                  new VariableAttr(attr[361]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                   new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                       new ActionAssign(attr[364], new VariableLocal(2), false),
                       new ActionAssign(attr[361], new VariableLocal(1), false),
-                      new ActionAssign(attr[357], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)) }))
+                      new ActionAssign(attr[357], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
         })
     };
 
@@ -83,7 +83,7 @@ public class Group__BFNODK12__sid1__Group3
             new ActionAssign(attr[360], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[361], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[363], ValueInt.New(0), true),
-            new ActionAssign(attr[364], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)),
+            new ActionAssign(attr[364], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[358]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[360])))), new ActionList(new Expr[] {
             new ActionAssign(attr[365], new VariableAttr(attr[357]), false) }), new ActionList(new Expr[] {
             new ActionAssign(attr[365], ValueNothing.valueNothing, false) }))
@@ -95,7 +95,7 @@ public class Group__BFNODK12__sid1__Group3
     // Accounts appearing (358 false) reset the amount to 0.
     attr[358].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[358])), new ActionList(new Expr[] {
-            new ActionAssign(attr[357], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs))
+            new ActionAssign(attr[357], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[358].setObserver(attr[357]);
     // Refresh flag, 0 at start. While set, 360 is reloaded from the rows in 361. No accounts from
@@ -103,11 +103,11 @@ public class Group__BFNODK12__sid1__Group3
     // 357 follows the saldo.
     attr[359].setExpr(0);
     attr[359].setRestriction(new Restriction(new VariableAttr(attr[359]), new Expr[] {
-        new ActionAssign(attr[360], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
-            new VariableAttr(attr[361]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+        new ActionAssign(attr[360], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+            new VariableAttr(attr[361]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[360])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[361])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[357])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[360], new ExprList(new Expr[] {
-                ValueNothing.valueNothing }), false) }), new ActionList(Cache.definitions.noExprs))
+                ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[359].setObserver(new AttrRef[] {
         attr[362]
@@ -123,18 +123,18 @@ public class Group__BFNODK12__sid1__Group3
     // recomputes.
     attr[361].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[359]), new ActionList(new Expr[] {
-            new ActionAssign(attr[360], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
-                new VariableAttr(attr[361]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+            new ActionAssign(attr[360], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                new VariableAttr(attr[361]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[360])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[361])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[357])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[360], new ExprList(new Expr[] {
-                    ValueNothing.valueNothing }), false) }), new ActionList(Cache.definitions.noExprs)) }), new ActionList(Cache.definitions.noExprs)),
+                    ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[359], ValueInt.New(1), false)
     }));
     attr[361].setObserver(attr[362]);
     // Computed only while 359 and the indexed attribute (2, 52, 7, 1) are both true; otherwise the
     // value cached in 363 is returned.
     attr[362].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[359]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-        new VariableAttr(attr[361]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[363])));
+        new VariableAttr(attr[361]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[363])));
     // Each computation lowers the flag and stores the result in 363, so one change of 361 gives
     // one computation.
     attr[362].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[359]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
@@ -172,8 +172,8 @@ public class Group__BFNODK12__sid1__Group3
     super(form, parentNode, name, index);
     // Children must exist before buildRef, which visits them in this order.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.group3CurrencyFieldName, 356, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.group3ButtonName, 366);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 356, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 366);
 
   }
 }

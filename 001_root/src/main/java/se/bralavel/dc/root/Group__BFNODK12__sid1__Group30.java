@@ -58,12 +58,12 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
           // Connect to row manager; locals: 0 = connected, 1 = rows, 2 = negate flag
           new ExprLocBind(
             new LocBind(3,
-              new ExprExtFun("BKFieldConnectToRowManager",Cache.part1.connectResultType,new Expr[] {
+              new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
                 new VariableAttr(attr[374]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38])))
-              },Cache.part1.stringListBoolType)),
+              },Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(0),
@@ -72,7 +72,7 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
                   new ActionAssign(attr[374], new VariableLocal(1), false),
                   new ActionAssign(attr[370], ValueInt.New(0), true)
                 }),
-                new ActionList(Cache.part1.noExprs))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
       };
@@ -113,7 +113,7 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
             new ActionAssign(attr[376], ValueInt.New(0), true),
             new ActionAssign(attr[377], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.part1.noExprs)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[371]),
@@ -146,7 +146,7 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(attr[370], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.part1.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[371].setObserver(attr[370]);
       // Starts at 0, so the fetch rule below stays idle until something sets 372.
@@ -160,10 +160,10 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
         // Fetch Account List
         new ActionAssign(
           attr[373],
-          new ExprExtFun("GetAccountsOnRowManager",Cache.part1.amountList,new Expr[] {
+          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
             new VariableAttr(attr[374]),
             ValueInt.New(0)
-          },Cache.part1.stringListBoolType),
+          },Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
           new ExprAndBool(
@@ -192,7 +192,7 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
               }),
               false)
           }),
-          new ActionList(Cache.part1.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[372].setObserver(new AttrRef[] {
         attr[375]
@@ -218,10 +218,10 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
             // Fetch Account List
             new ActionAssign(
               attr[373],
-              new ExprExtFun("GetAccountsOnRowManager",Cache.part1.amountList,new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                 new VariableAttr(attr[374]),
                 ValueInt.New(0)
-              },Cache.part1.stringListBoolType),
+              },Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -250,9 +250,9 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
                   }),
                   false)
               }),
-              new ActionList(Cache.part1.noExprs))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }),
-          new ActionList(Cache.part1.noExprs)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[372], ValueInt.New(1), false)
       }));
       attr[374].setObserver(attr[375]);
@@ -265,7 +265,7 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
             new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
           new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
             new VariableAttr(attr[374]), ValueInt.valueInt0, ValueInt.New(0)
-          },Cache.part1.stringListIntBoolType),
+          },Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[376])));
       // Runs under the same condition as the expression. Clearing 372 and copying the sum into 376
       // means each setting of 372 computes the sum once, and the result is then kept.
@@ -307,7 +307,7 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
       super(formRoot, parent, name, depth);
       // Exactly two subnodes; buildRef builds them in this order.
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.part1.group30CurrencyField, 369, 0);
-      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.part1.group30ButtonField, 379);
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 369, 0);
+      subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 379);
     }
 }

@@ -55,8 +55,8 @@ Group__BFNODK12__sid1__Group32 extends Group
     subNode = new Section[2];
     // The button child sits before the amount child. The two numbers are the positions passed to
     // each child.
-    subNode[0] = new Field__StandardBitBtn(root, this, Cache.definitions.group32ButtonField, 395);
-    subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.definitions.group32AmountField, 397, 0);
+    subNode[0] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey153, 395);
+    subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey218, 397, 0);
   }
 
   public final void buildRef()
@@ -76,10 +76,10 @@ Group__BFNODK12__sid1__Group32 extends Group
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
-          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[402]),
             new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-          }, Cache.definitions.stringListBoolType)),
+          }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[] {
@@ -87,7 +87,7 @@ Group__BFNODK12__sid1__Group32 extends Group
                 new ActionAssign(attr[402], new VariableLocal(1), false),
                 new ActionAssign(attr[398], ValueInt.New(0), true),
               }),
-              new ActionList(Cache.definitions.noExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           })
         )
@@ -119,7 +119,7 @@ Group__BFNODK12__sid1__Group32 extends Group
           new ActionAssign(attr[404], ValueInt.New(0), true),
           new ActionAssign(attr[405], ValueInt.New(0), true),
         }),
-        new ActionList(Cache.definitions.noExprs)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[399]),
                                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[401])))),
@@ -141,7 +141,7 @@ Group__BFNODK12__sid1__Group32 extends Group
         new ActionList(new Expr[] {
           new ActionAssign(attr[398], ValueInt.New(0), true),
         }),
-        new ActionList(Cache.definitions.noExprs)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
     }));
     attr[399].setObserver(attr[398]);
@@ -151,10 +151,10 @@ Group__BFNODK12__sid1__Group32 extends Group
     // not zero.
     attr[400].setRestriction(new Restriction(new VariableAttr(attr[400]), new Expr[] {
       new ActionAssign(attr[401],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[402]),
           ValueInt.New(0),
-        }, Cache.definitions.stringListBoolType), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(
                   new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[401])), ValueInt.valueInt0),
                                   new ExprGtInt(new ExprLength(new VariableAttr(attr[402])), ValueInt.valueInt0)),
@@ -162,7 +162,7 @@ Group__BFNODK12__sid1__Group32 extends Group
         new ActionList(new Expr[] {
           new ActionAssign(attr[401], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
         }),
-        new ActionList(Cache.definitions.noExprs)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
     }));
     attr[400].setObserver(new AttrRef[] {
@@ -179,10 +179,10 @@ Group__BFNODK12__sid1__Group32 extends Group
       new ExprIf(new VariableAttr(attr[400]),
         new ActionList(new Expr[] {
           new ActionAssign(attr[401],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                       new VariableAttr(attr[402]),
                       ValueInt.New(0),
-                    }, Cache.definitions.stringListBoolType), false),
+                    }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(
                   new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[401])), ValueInt.valueInt0),
                                   new ExprGtInt(new ExprLength(new VariableAttr(attr[402])), ValueInt.valueInt0)),
@@ -190,10 +190,10 @@ Group__BFNODK12__sid1__Group32 extends Group
             new ActionList(new Expr[] {
               new ActionAssign(attr[401], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
             }),
-            new ActionList(Cache.definitions.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         }),
-        new ActionList(Cache.definitions.noExprs)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[400], ValueInt.New(1), false),
     }));
@@ -208,7 +208,7 @@ Group__BFNODK12__sid1__Group32 extends Group
           new VariableAttr(attr[402]),
           ValueInt.valueInt0,
           ValueInt.New(0),
-        }, Cache.definitions.stringListIntBoolType),
+        }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[404])
     ));
     // After one computation, 400 is cleared and the result is cached in 404. The external balance

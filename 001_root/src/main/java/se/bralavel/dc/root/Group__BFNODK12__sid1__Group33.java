@@ -53,8 +53,8 @@ Group__BFNODK12__sid1__Group33 extends Group
   {
     super(root, parent, name, pos);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.definitions.group33AmountField, 408, 0);
-    subNode[1] = new Field__StandardBitBtn(root, this, Cache.definitions.group33ButtonField, 418);
+    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey65, 408, 0);
+    subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey328, 418);
   }
 
   public final void buildRef()
@@ -74,10 +74,10 @@ Group__BFNODK12__sid1__Group33 extends Group
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
-          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[413]),
             new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-          }, Cache.definitions.stringListBoolType)),
+          }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[] {
@@ -85,7 +85,7 @@ Group__BFNODK12__sid1__Group33 extends Group
                 new ActionAssign(attr[413], new VariableLocal(1), false),
                 new ActionAssign(attr[409], ValueInt.New(0), true),
               }),
-              new ActionList(Cache.definitions.noExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           })
         )
@@ -114,7 +114,7 @@ Group__BFNODK12__sid1__Group33 extends Group
           new ActionAssign(attr[415], ValueInt.New(0), true),
           new ActionAssign(attr[416], ValueInt.New(0), true),
         }),
-        new ActionList(Cache.definitions.noExprs)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[410]),
                                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[412])))),
@@ -136,7 +136,7 @@ Group__BFNODK12__sid1__Group33 extends Group
         new ActionList(new Expr[] {
           new ActionAssign(attr[409], ValueInt.New(0), true),
         }),
-        new ActionList(Cache.definitions.noExprs)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
     }));
     attr[410].setObserver(attr[409]);
@@ -145,10 +145,10 @@ Group__BFNODK12__sid1__Group33 extends Group
     // the amount is unlocked, 412 is given a single element so its length is not zero.
     attr[411].setRestriction(new Restriction(new VariableAttr(attr[411]), new Expr[] {
       new ActionAssign(attr[412],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[413]),
           ValueInt.New(0),
-        }, Cache.definitions.stringListBoolType), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(
                   new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[412])), ValueInt.valueInt0),
                                   new ExprGtInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0)),
@@ -156,7 +156,7 @@ Group__BFNODK12__sid1__Group33 extends Group
         new ActionList(new Expr[] {
           new ActionAssign(attr[412], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
         }),
-        new ActionList(Cache.definitions.noExprs)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
     }));
     attr[411].setObserver(new AttrRef[] {
@@ -173,10 +173,10 @@ Group__BFNODK12__sid1__Group33 extends Group
       new ExprIf(new VariableAttr(attr[411]),
         new ActionList(new Expr[] {
           new ActionAssign(attr[412],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                       new VariableAttr(attr[413]),
                       ValueInt.New(0),
-                    }, Cache.definitions.stringListBoolType), false),
+                    }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(
                   new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[412])), ValueInt.valueInt0),
                                   new ExprGtInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0)),
@@ -184,10 +184,10 @@ Group__BFNODK12__sid1__Group33 extends Group
             new ActionList(new Expr[] {
               new ActionAssign(attr[412], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
             }),
-            new ActionList(Cache.definitions.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         }),
-        new ActionList(Cache.definitions.noExprs)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[411], ValueInt.New(1), false),
     }));
@@ -202,7 +202,7 @@ Group__BFNODK12__sid1__Group33 extends Group
           new VariableAttr(attr[413]),
           ValueInt.valueInt0,
           ValueInt.New(0),
-        }, Cache.definitions.stringListIntBoolType),
+        }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[415])
     ));
     // Clears 411 and caches the computed balance in 415, so the balance is fetched once per

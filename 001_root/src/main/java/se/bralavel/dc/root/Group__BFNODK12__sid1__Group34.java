@@ -67,7 +67,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                      3,
                      new ExprExtFun(
                         "BKFieldConnectToRowManager",
-                        Cache.Definitions.boolStringListBoolTuple,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                            new VariableAttr(attr[426]),
                            new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                               )
                            ),
                         },
-                        Cache.Definitions.stringListBoolType
+                        Cache.PageFieldKeys.typeArr170
                      )
                   ),
                   new ActionList(
@@ -104,7 +104,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                               }
                            ),
                            new ActionList(
-                              Cache.Definitions.noExprs
+                              Cache.PageFieldKeys.exprArr18
                            )
                         )
                      }
@@ -183,7 +183,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                      }
                   ),
                   new ActionList(
-                     Cache.Definitions.noExprs
+                     Cache.PageFieldKeys.exprArr18
                   )
                ),
                new ExprIf(
@@ -250,7 +250,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                      }
                   ),
                   new ActionList(
-                     Cache.Definitions.noExprs
+                     Cache.PageFieldKeys.exprArr18
                   )
                ),
             }
@@ -273,12 +273,12 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                   attr[425],
                   new ExprExtFun(
                      "GetAccountsOnRowManager",
-                     Cache.Definitions.amountList,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                         new VariableAttr(attr[426]),
                         ValueInt.New(0),
                      },
-                     Cache.Definitions.stringListBoolType
+                     Cache.PageFieldKeys.typeArr170
                   ),
                   false
                ),
@@ -319,7 +319,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                      }
                   ),
                   new ActionList(
-                     Cache.Definitions.noExprs
+                     Cache.PageFieldKeys.exprArr18
                   )
                ),
             }
@@ -361,12 +361,12 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                            attr[425],
                            new ExprExtFun(
                               "GetAccountsOnRowManager",
-                              Cache.Definitions.amountList,
+                              Cache.PageFieldKeys.listType6,
                               new Expr[] {
                                  new VariableAttr(attr[426]),
                                  ValueInt.New(0),
                               },
-                              Cache.Definitions.stringListBoolType
+                              Cache.PageFieldKeys.typeArr170
                            ),
                            false
                         ),
@@ -407,13 +407,13 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                               }
                            ),
                            new ActionList(
-                              Cache.Definitions.noExprs
+                              Cache.PageFieldKeys.exprArr18
                            )
                         ),
                      }
                   ),
                   new ActionList(
-                     Cache.Definitions.noExprs
+                     Cache.PageFieldKeys.exprArr18
                   )
                ),
                new ActionAssign(
@@ -450,7 +450,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                   ValueInt.valueInt0,
                   ValueInt.New(0),
                },
-               Cache.Definitions.stringListIntBoolType
+               Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[428])
          )
@@ -529,14 +529,14 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
       subNode[0] = new Field__CurrencyWithAccountRowList(
          form,
          this,
-         Cache.Definitions.fieldRef135,
+         Cache.PageFieldKeys.fieldKey65,
          421,
          0
       );
       subNode[1] = new Field__StandardBitBtn(
          form,
          this,
-         Cache.Definitions.fieldRef139,
+         Cache.PageFieldKeys.fieldKey151,
          431
       );
    }

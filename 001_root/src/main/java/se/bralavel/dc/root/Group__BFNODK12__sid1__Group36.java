@@ -57,8 +57,8 @@ public class Group__BFNODK12__sid1__Group36
   {
     super(formRoot, parent, userName, ruleId);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group36ButtonField, 447);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.group36CurrencyField, 449, 0);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey153, 447);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey218, 449, 0);
   }
 
   public final void buildRef()
@@ -78,16 +78,16 @@ public class Group__BFNODK12__sid1__Group36
     eventHandler = new EventHandler[] { 
         new EventHandler("Button", null, 0, new Expr[] { 
             new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] { 
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                     new VariableAttr(attr[454]), new ExprAndBool(new VariableAttr(attr[36]), 
-                                                                 new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)),
+                                                                 new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[] { 
                     new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[] { 
                             new ActionAssign(attr[457], new VariableLocal(2), false),
                             new ActionAssign(attr[454], new VariableLocal(1), false),
                             new ActionAssign(attr[450], ValueInt.New(0), true) }),
-                        new ActionList(Cache.definitions.noExprs))}))}) };
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
     attr[448].setExpr(ValueNothing.valueNothing);
     // Precedence: a manual value (458) wins when 451 holds. An empty account list gives nothing.
     // Otherwise the saldo 455 is used, negated when 457 is set. The constant 0 leaves the or
@@ -109,7 +109,7 @@ public class Group__BFNODK12__sid1__Group36
                 new ActionAssign(attr[454], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[456], ValueInt.New(0), true),
                 new ActionAssign(attr[457], ValueInt.New(0), true) }),
-            new ActionList(Cache.definitions.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[451]),
                                   new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[453])))),
                    new ActionList(new Expr[] { new ActionAssign(attr[458], new VariableAttr(attr[450]), false)}),
@@ -124,21 +124,21 @@ public class Group__BFNODK12__sid1__Group36
         new ExprIf(new ExprNot(new VariableAttr(attr[451])),
             new ActionList(new Expr[] { 
                 new ActionAssign(attr[450], ValueInt.New(0), true) }),
-            new ActionList(Cache.definitions.noExprs))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[451].setObserver(attr[450]);
     attr[452].setExpr(0);
     // 452 is a one-shot "rows changed" flag. If the lookup returns no accounts but there are rows
     // and the amount is unlocked, 453 becomes [nothing]. For example, with 2 rows and an empty
     // result, its length is 1, so 451 turns false and the amount is driven by rows.
     attr[452].setRestriction(new Restriction(new VariableAttr(attr[452]), new Expr[] { 
-        new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] { 
-            new VariableAttr(attr[454]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+        new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
+            new VariableAttr(attr[454]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[453])), ValueInt.valueInt0),
                                                    new ExprGtInt(new ExprLength(new VariableAttr(attr[454])), ValueInt.valueInt0)),
                                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[450])), ValueInt.New(0))),
             new ActionList(new Expr[] { 
                 new ActionAssign(attr[453], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-            new ActionList(Cache.definitions.noExprs))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[452].setObserver(new AttrRef[] { attr[455]});
     attr[453].setExpr(new ExprList(new Expr[0]));
     attr[453].setObserver(new AttrRef[] { attr[451], attr[450]});
@@ -148,22 +148,22 @@ public class Group__BFNODK12__sid1__Group36
     attr[454].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[] { new ExprIf(new VariableAttr(attr[452]),
             new ActionList(new Expr[] { 
-                new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] { 
-                    new VariableAttr(attr[454]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+                new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
+                    new VariableAttr(attr[454]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[453])), ValueInt.valueInt0),
                                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[454])), ValueInt.valueInt0)),
                                            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[450])), ValueInt.New(0))),
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[453], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)}),
-                    new ActionList(Cache.definitions.noExprs))}),
-            new ActionList(Cache.definitions.noExprs)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[452], ValueInt.New(1), false)}));
     attr[454].setObserver(attr[455]);
     // The saldo is computed only while 452 and the outer flag both hold; otherwise it reads the
     // cached 456.
     attr[455].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[452]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                                  new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
-                                     new VariableAttr(attr[454]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.definitions.stringListIntBoolType),
+                                     new VariableAttr(attr[454]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[456])));
     // After computing, 452 is cleared and the result is cached in 456. This keeps the external
     // call to one run per row change.

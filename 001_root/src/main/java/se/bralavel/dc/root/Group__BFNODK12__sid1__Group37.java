@@ -58,8 +58,8 @@ public class Group__BFNODK12__sid1__Group37
     super(formRoot, parent, userName, ruleId);
     subNode = new Section[2];
     // The field order is reversed compared with group 36; indexes into subNode depend on it.
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.group37CurrencyField, 460, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group37ButtonField, 470);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 460, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey328, 470);
   }
 
   public final void buildRef()
@@ -78,16 +78,16 @@ public class Group__BFNODK12__sid1__Group37
     eventHandler = new EventHandler[] { 
         new EventHandler("Button", null, 0, new Expr[] { 
             new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] { 
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                     new VariableAttr(attr[465]), new ExprAndBool(new VariableAttr(attr[36]), 
-                                                                 new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)),
+                                                                 new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[] { 
                     new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[] { 
                             new ActionAssign(attr[468], new VariableLocal(2), false),
                             new ActionAssign(attr[465], new VariableLocal(1), false),
                             new ActionAssign(attr[461], ValueInt.New(0), true) }),
-                        new ActionList(Cache.definitions.noExprs))}))}) };
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
     // A manual value (469) wins when 462 holds. Empty accounts give nothing. Otherwise the saldo
     // 466 is used, negated when 468 is set. The constant 0 leaves the or depending only on the
     // emptiness test.
@@ -107,7 +107,7 @@ public class Group__BFNODK12__sid1__Group37
                 new ActionAssign(attr[465], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[467], ValueInt.New(0), true),
                 new ActionAssign(attr[468], ValueInt.New(0), true) }),
-            new ActionList(Cache.definitions.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[462]),
                                   new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[464])))),
             new ActionList(new Expr[] { new ActionAssign(attr[469], new VariableAttr(attr[461]), false)}),
@@ -120,20 +120,20 @@ public class Group__BFNODK12__sid1__Group37
         new ExprIf(new ExprNot(new VariableAttr(attr[462])),
             new ActionList(new Expr[] { 
                 new ActionAssign(attr[461], ValueInt.New(0), true) }),
-            new ActionList(Cache.definitions.noExprs))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[462].setObserver(attr[461]);
     attr[463].setExpr(0);
     // One-shot flag 463. No accounts for non-empty rows on an unlocked amount gives [nothing],
     // which has length 1, so 462 turns false.
     attr[463].setRestriction(new Restriction(new VariableAttr(attr[463]), new Expr[] { 
-        new ActionAssign(attr[464], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] { 
-            new VariableAttr(attr[465]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+        new ActionAssign(attr[464], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
+            new VariableAttr(attr[465]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[464])), ValueInt.valueInt0),
                                                    new ExprGtInt(new ExprLength(new VariableAttr(attr[465])), ValueInt.valueInt0)),
                                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[461])), ValueInt.New(0))),
             new ActionList(new Expr[] { 
                 new ActionAssign(attr[464], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-            new ActionList(Cache.definitions.noExprs))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[463].setObserver(new AttrRef[] { attr[466]});
     attr[464].setExpr(new ExprList(new Expr[0]));
     attr[464].setObserver(new AttrRef[] { attr[462], attr[461]});
@@ -143,22 +143,22 @@ public class Group__BFNODK12__sid1__Group37
     attr[465].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[] { new ExprIf(new VariableAttr(attr[463]),
             new ActionList(new Expr[] { 
-                new ActionAssign(attr[464], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] { 
-                    new VariableAttr(attr[465]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+                new ActionAssign(attr[464], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
+                    new VariableAttr(attr[465]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[464])), ValueInt.valueInt0),
                                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[465])), ValueInt.valueInt0)),
                                            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[461])), ValueInt.New(0))),
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[464], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)}),
-                    new ActionList(Cache.definitions.noExprs))}),
-            new ActionList(Cache.definitions.noExprs)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[463], ValueInt.New(1), false)}));
     attr[465].setObserver(attr[466]);
     // The external saldo is computed only while 463 and the outer flag hold; otherwise the cache
     // 467 is read.
     attr[466].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[463]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
                                  new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
-                                     new VariableAttr(attr[465]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.definitions.stringListIntBoolType),
+                                     new VariableAttr(attr[465]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[467])));
     // After computing, 463 is cleared and the result is cached, so the call runs once per row
     // change.

@@ -48,7 +48,7 @@ public class Group__BFNODK12__sid1__Group38 extends
 	// nothing.
 	eventHandler= new EventHandler[]{
 	new se.bralavel.dc.base.EventHandler("Button",null ,0,new Expr[]{new ExprLocBind( new LocBind(3,
-new ExprExtFun( "BKFieldConnectToRowManager",	Cache.definitions.boolStringListBoolTuple,
+new ExprExtFun( "BKFieldConnectToRowManager",	Cache.PageFieldKeys.tupleType169,
 		new Expr[]{
 		new VariableAttr(   attr[478]),
 		new se.bralavel.dc.base.ExprAndBool(
@@ -57,7 +57,7 @@ new ExprExtFun( "BKFieldConnectToRowManager",	Cache.definitions.boolStringListBo
 		new VariableAttr(   attr[38]   ) )
 	    )
 	    }
-		,Cache.definitions.stringListBoolType)),
+		,Cache.PageFieldKeys.typeArr170)),
 		new ActionList(new Expr[]{
 		new ExprIf(
 		new VariableLocal( 0),
@@ -68,7 +68,7 @@ new ExprExtFun( "BKFieldConnectToRowManager",	Cache.definitions.boolStringListBo
 		,new VariableLocal( 1)    ,false),
 		new ActionAssign(   attr[474]
 		,ValueInt.New(0),true) }),
-		new ActionList(Cache.definitions.noExprs))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 		})
 		)})}
 		;
@@ -111,7 +111,7 @@ new Restriction(
 		,new ExprList(new Expr[0])   ,false),				new ActionAssign(   attr[480]
 		,se.bralavel.dc.base.ValueInt.New(0),true),					new ActionAssign(   attr[481]
 		,se.bralavel.dc.base.ValueInt.New(0),true)					}        ),
-		new ActionList(Cache.definitions.noExprs)),							new ExprIf(
+		new ActionList(Cache.PageFieldKeys.exprArr18)),							new ExprIf(
 		new ExprOrBool(
 		new VariableAttr(   attr[475]),
 		new ExprOrBool(
@@ -144,7 +144,7 @@ new Restriction(
 		new VariableAttr(   attr[475]    )),
 		new ActionList( new Expr[] {    new ActionAssign(   attr[474]
 		,se.bralavel.dc.base.ValueInt.New(0),true)					}        ),
-		new ActionList(Cache.definitions.noExprs))															})
+		new ActionList(Cache.PageFieldKeys.exprArr18))															})
 														);
 			attr[475].setObserver(attr[   474   	]);
 
@@ -157,12 +157,12 @@ new Restriction(
 new Restriction(
 		new se.bralavel.dc.base.VariableAttr(   attr[476]  ),new Expr[] {     				new ActionAssign(   attr[477]
 		,
-		new ExprExtFun( "GetAccountsOnRowManager",	Cache.definitions.amountList,
+		new ExprExtFun( "GetAccountsOnRowManager",	Cache.PageFieldKeys.listType6,
 		new Expr[]{
 		new VariableAttr(   attr[478]),
 		se.bralavel.dc.base.ValueInt.New(0)
 	    }
-		,Cache.definitions.stringListBoolType)   ,false),								new ExprIf(
+		,Cache.PageFieldKeys.typeArr170)   ,false),								new ExprIf(
 		new ExprAndBool(
 		new ExprAndBool(
 		new ExprEqqInt(
@@ -186,7 +186,7 @@ new Restriction(
 		new ActionList( new Expr[] {    new ActionAssign(   attr[477]
 		,new ExprList(new Expr[]{se.bralavel.dc.base.ValueNothing.valueNothing})
 		,false)				}        ),
-		new ActionList(Cache.definitions.noExprs))															})
+		new ActionList(Cache.PageFieldKeys.exprArr18))															})
 														);
 			attr[476].setObserver(new AttrRef[] {
 		attr[   479   ]
@@ -210,12 +210,12 @@ new Restriction(
 		new VariableAttr(   attr[476]),
 		new ActionList( new Expr[] {    new ActionAssign(   attr[477]
 		,
-		new ExprExtFun( "GetAccountsOnRowManager",	Cache.definitions.amountList,
+		new ExprExtFun( "GetAccountsOnRowManager",	Cache.PageFieldKeys.listType6,
 		new Expr[]{
 		new VariableAttr(   attr[478]),
 		se.bralavel.dc.base.ValueInt.New(0)
 	    }
-		,Cache.definitions.stringListBoolType)   ,false),								new ExprIf(
+		,Cache.PageFieldKeys.typeArr170)   ,false),								new ExprIf(
 		new ExprAndBool(
 		new ExprAndBool(
 		new ExprEqqInt(
@@ -239,8 +239,8 @@ new Restriction(
 		new ActionList( new Expr[] {    new ActionAssign(   attr[477]
 		,new ExprList(new Expr[]{se.bralavel.dc.base.ValueNothing.valueNothing})
 		,false)				}        ),
-		new ActionList(Cache.definitions.noExprs))					}        ),
-		new ActionList(Cache.definitions.noExprs)), new ActionAssign(   attr[476]
+		new ActionList(Cache.PageFieldKeys.exprArr18))					}        ),
+		new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(   attr[476]
 		,
 		se.bralavel.dc.base.ValueInt.New(1),false)					}        )
 														);
@@ -262,7 +262,7 @@ new se.bralavel.dc.base.ExprIf(
 		se.bralavel.dc.base.ValueInt.valueInt0,
 		se.bralavel.dc.base.ValueInt.New(0)
 	    }
-		,Cache.definitions.stringListIntBoolType),
+		,Cache.PageFieldKeys.typeArr185),
 		new se.bralavel.dc.base.VariableAttr(    attr[480] )))
 		;
 	// When the flag in attr[476] and the indexed attribute are both set, this clears the flag and
@@ -312,7 +312,7 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
 		// buildRef builds children in array order, so the currency field comes first and the
 		// button second.
 		subNode= new se.bralavel.dc.base.Section[2];
-subNode[0] = new Field__CurrencyWithAccountRowList( xForm, this ,Cache.definitions.group38CurrencyFieldName
+subNode[0] = new Field__CurrencyWithAccountRowList( xForm, this ,Cache.PageFieldKeys.fieldKey272
 ,473,0);
-subNode[1] = new Field__StandardBitBtn( xForm, this ,Cache.definitions.group38ButtonName,483);		}
+subNode[1] = new Field__StandardBitBtn( xForm, this ,Cache.PageFieldKeys.fieldKey66,483);		}
 }

@@ -63,7 +63,7 @@ public class Group__BFNODK12__sid1__Group40
 		}
 
 		// Button: connect the account row list to a row manager and take over the returned rows and sign
-		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]{new VariableAttr(attr[517]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))),},Cache.definitions.stringListBoolType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[520],new VariableLocal(2),false),new ActionAssign(attr[517],new VariableLocal(1),false),new ActionAssign(attr[513],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.definitions.noExprs)/*else*/),}))}),};
+		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[517]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))),},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[520],new VariableLocal(2),false),new ActionAssign(attr[517],new VariableLocal(1),false),new ActionAssign(attr[513],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}))}),};
 		// Amount. With no rows (514 true) it shows the kept value 521. The OR with constant 0
 		// reduces the next test to "516 empty", which gives nothing. Otherwise it shows saldo 518,
 		// negated when 520 is set: 518 = 75 and 520 = 1 gives -75.
@@ -72,21 +72,21 @@ public class Group__BFNODK12__sid1__Group40
 		// A locked amount clears both row lists and resets 519 and 520 to 0. Then 521 keeps a copy
 		// of the amount while 516 is empty, and is set to nothing otherwise.
 		attr[513].setRestriction(new Restriction(ValueInt.New(1),
-			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[513])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprList(new Expr[]{}),false),new ActionAssign(attr[517],new ExprList(new Expr[]{}),false),new ActionAssign(attr[519],ValueInt.New(0),true),new ActionAssign(attr[520],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.definitions.noExprs)/*else*/),
+			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[513])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprList(new Expr[]{}),false),new ActionAssign(attr[517],new ExprList(new Expr[]{}),false),new ActionAssign(attr[519],ValueInt.New(0),true),new ActionAssign(attr[520],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[514]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[516])))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[521],new VariableAttr(attr[513]),false),}),/*then*/new ActionList(new Expr[]{new ActionAssign(attr[521],ValueNothing.valueNothing,false),})/*else*/),}));
 		attr[513].setObserver(new AttrRef[]{attr[1232],attr[1061],});
 		// True exactly when attr[516] is empty.
 		attr[514].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[516]))));
 		// Once the account list is non-empty, the amount is reset to 0.
 		attr[514].setRestriction(new Restriction(ValueInt.New(1),
-			new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[514])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[513],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.definitions.noExprs)/*else*/),}));
+			new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[514])),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[513],ValueInt.New(0),true),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}));
 		attr[514].setObserver(attr[513]);
 		attr[515].setExpr(0);
 		// 515 acts as a refresh flag. While it is set, 516 is refetched from the row manager. If
 		// that returns no accounts while 517 has rows and the amount is not locked, 516 gets a
 		// one-element list holding nothing, so 514 stays false.
 		attr[515].setRestriction(new Restriction(new VariableAttr(attr[515]),
-			new Expr[]{new ActionAssign(attr[516],new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(attr[517]),ValueInt.New(0),},Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[516])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[517])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[513])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.definitions.noExprs)/*else*/),}));
+			new Expr[]{new ActionAssign(attr[516],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[517]),ValueInt.New(0),},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[516])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[517])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[513])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}));
 		attr[515].setObserver(new AttrRef[]{attr[518],});
 		attr[516].setExpr(new ExprList(new Expr[]{}));
 		attr[516].setObserver(new AttrRef[]{attr[514],attr[513],});
@@ -94,11 +94,11 @@ public class Group__BFNODK12__sid1__Group40
 		// Refetches the accounts only if 515 is already set, then always sets 515 to 1 so 518, its
 		// observer, is notified.
 		attr[517].setRestriction(new Restriction(ValueInt.New(1),
-			new Expr[]{new ExprIf(new VariableAttr(attr[515]),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(attr[517]),ValueInt.New(0),},Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[516])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[517])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[513])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.definitions.noExprs)/*else*/),}),/*then*/new ActionList(Cache.definitions.noExprs)/*else*/),new ActionAssign(attr[515],ValueInt.New(1),false),}));
+			new Expr[]{new ExprIf(new VariableAttr(attr[515]),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[517]),ValueInt.New(0),},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[516])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[517])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[513])),ValueInt.New(0))),/*if*/new ActionList(new Expr[]{new ActionAssign(attr[516],new ExprList(new Expr[]{ValueNothing.valueNothing,}),false),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),}),/*then*/new ActionList(Cache.PageFieldKeys.exprArr18)/*else*/),new ActionAssign(attr[515],ValueInt.New(1),false),}));
 		attr[517].setObserver(attr[518]);
 		// The saldo is read from the row list only while 515 and the indexed attr are both true.
 		// Otherwise the stored saldo in 519 is used.
-		attr[518].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[515]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),/*if*/new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[517]),ValueInt.valueInt0,ValueInt.New(0),},Cache.definitions.stringListIntBoolType),/*then*/new VariableAttr(attr[519])/*else*/));
+		attr[518].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[515]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),/*if*/new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[517]),ValueInt.valueInt0,ValueInt.New(0),},Cache.PageFieldKeys.typeArr185),/*then*/new VariableAttr(attr[519])/*else*/));
 		// Under the same condition, clears 515 and stores the fresh saldo in 519, so each setting
 		// of 515 yields one read.
 		attr[518].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[515]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
@@ -131,8 +131,8 @@ public class Group__BFNODK12__sid1__Group40
 		// Index 0 is the currency field and index 1 the button. buildRef builds them in this
 		// order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(argRoot,this,Cache.definitions.group40CurrencyFieldName,512,0);
-		subNode[1] = new Field__StandardBitBtn(argRoot,this,Cache.definitions.group40ButtonFieldName,522);
+		subNode[0] = new Field__CurrencyWithAccountRowList(argRoot,this,Cache.PageFieldKeys.fieldKey65,512,0);
+		subNode[1] = new Field__StandardBitBtn(argRoot,this,Cache.PageFieldKeys.fieldKey66,522);
 	}
 
 }

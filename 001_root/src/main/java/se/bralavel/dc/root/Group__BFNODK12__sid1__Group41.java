@@ -50,8 +50,8 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 	public Group__BFNODK12__sid1__Group41(final Form form, final Section container, final String name1[], final int nr) {
 		super(form, container, name1, nr);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef144, 525, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef160, 535);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 525, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey160, 535);
 	}
 
 	public final void buildRef() {
@@ -72,16 +72,16 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 		eventHandler = (new EventHandler[] {
 				new EventHandler("Button", null, 0, (new Expr[] {
 					new ExprLocBind(
-						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, (new Expr[] {
+						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] {
 							new VariableAttr(attr[530]),
 							new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-						}), Cache.definitions.stringListBoolType)),
+						}), Cache.PageFieldKeys.typeArr170)),
 						new ActionList((new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
 							new ActionAssign(attr[533], new VariableLocal(2), false),
 							new ActionAssign(attr[530], new VariableLocal(1), false),
 							new ActionAssign(attr[526], ValueInt.New(0), true)
-						})), new ActionList(Cache.definitions.noExprs))
+						})), new ActionList(Cache.PageFieldKeys.exprArr18))
 					})))
 				}))
 		});
@@ -106,7 +106,7 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 						new ActionAssign(attr[532], ValueInt.New(0), true),
 						new ActionAssign(attr[533], ValueInt.New(0), true)
 					})),
-				new ActionList(Cache.definitions.noExprs)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[527]),
@@ -130,7 +130,7 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 						new ExprNot(new VariableAttr(attr[527])),
 						new ActionList(
 							(new Expr[] {new ActionAssign(attr[526], ValueInt.New(0), true)})),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
 			)
@@ -149,12 +149,12 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 						attr[529],
 						(new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.definitions.amountList,
+							Cache.PageFieldKeys.listType6,
 							(new Expr[]{
 								new VariableAttr(attr[530]),
 								ValueInt.New(0)
 							}),
-							Cache.definitions.stringListBoolType
+							Cache.PageFieldKeys.typeArr170
 						)),
 				false),
 				new ExprIf(
@@ -172,7 +172,7 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 					),
 					new ActionList(
 						(new Expr[] {new ActionAssign(attr[529], new ExprList((new Expr[] {ValueNothing.valueNothing})), false)})),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 		})));
 		attr[528].setObserver((new AttrRef[]{attr[531]}));
@@ -189,12 +189,12 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 						attr[529],
 						(new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.definitions.amountList,
+							Cache.PageFieldKeys.listType6,
 							(new Expr[]{
 								new VariableAttr(attr[530]),
 								ValueInt.New(0)
 							}),
-							Cache.definitions.stringListBoolType
+							Cache.PageFieldKeys.typeArr170
 						)),
 					false),
 					new ExprIf(
@@ -211,9 +211,9 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 								ValueInt.New(0))),
 						new ActionList(
 							(new Expr[] {new ActionAssign(attr[529], new ExprList((new Expr[] {ValueNothing.valueNothing})), false)})),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 			)})),
-			new ActionList(Cache.definitions.noExprs)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ActionAssign(attr[528], ValueInt.New(1), false)
 		})));
@@ -224,7 +224,7 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 			new VariableAttr(attr[530]),
 			ValueInt.valueInt0,
 			ValueInt.New(0)
-		}), Cache.definitions.stringListIntBoolType), new VariableAttr(attr[532])));
+		}), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[532])));
 		// Clears 528 and caches the fetched saldo in 532, so later evaluations read the cache
 		// until the flag is raised again.
 		attr[531].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[528]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new Expr[] {

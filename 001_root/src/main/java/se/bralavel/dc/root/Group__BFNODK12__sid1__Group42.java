@@ -50,8 +50,8 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 	public Group__BFNODK12__sid1__Group42(final Form form, final Section container, final String name1[], final int nr) {
 		super(form, container, name1, nr);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef163, 538);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef190, 540, 0);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey163, 538);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey97, 540, 0);
 	}
 
 	public final void buildRef() {
@@ -71,16 +71,16 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 		eventHandler = (new EventHandler[] {
 				new EventHandler("Button", null, 0, (new Expr[] {
 					new ExprLocBind(
-						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, (new Expr[] {
+						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] {
 							new VariableAttr(attr[545]),
 							new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-						}), Cache.definitions.stringListBoolType)),
+						}), Cache.PageFieldKeys.typeArr170)),
 						new ActionList((new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
 							new ActionAssign(attr[548], new VariableLocal(2), false),
 							new ActionAssign(attr[545], new VariableLocal(1), false),
 							new ActionAssign(attr[541], ValueInt.New(0), true)
-						})), new ActionList(Cache.definitions.noExprs))
+						})), new ActionList(Cache.PageFieldKeys.exprArr18))
 					})))
 				}))
 		});
@@ -102,7 +102,7 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 				new ActionAssign(attr[545], new ExprList((new Expr[] {})), false),
 				new ActionAssign(attr[547], ValueInt.New(0), true),
 				new ActionAssign(attr[548], ValueInt.New(0), true)
-			})), new ActionList(Cache.definitions.noExprs)),
+			})), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[542]), new ExprOrBool(
 				ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[544])))),
 					new ActionList((new Expr[] {
@@ -120,7 +120,7 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 		attr[542].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[542])), new ActionList((new Expr[] {
 				new ActionAssign(attr[541], ValueInt.New(0), true)
-			})), new ActionList(Cache.definitions.noExprs))
+			})), new ActionList(Cache.PageFieldKeys.exprArr18))
 		})));
 		attr[542].setObserver(attr[541]);
 		// Refresh flag raised by the 545 restriction and lowered by the 546 restriction once the
@@ -133,11 +133,11 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 				attr[544],
 				(new ExprExtFun(
 					"GetAccountsOnRowManager",
-					Cache.definitions.amountList,
+					Cache.PageFieldKeys.listType6,
 					(new Expr[] {
 						new VariableAttr(attr[545]), ValueInt.New(0)
 					}),
-					Cache.definitions.stringListBoolType
+					Cache.PageFieldKeys.typeArr170
 				)),
 				false
 			),
@@ -159,7 +159,7 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 				new ActionList((new Expr[] {
 					new ActionAssign(attr[544], new ExprList((new Expr[] {ValueNothing.valueNothing})), false)
 				})),
-				new ActionList(Cache.definitions.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 		)})));
 		attr[543].setObserver((new AttrRef[]{attr[546]}));
 		attr[544].setExpr(new ExprList((new Expr[]{})));
@@ -174,12 +174,12 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 					new ActionAssign(attr[544],
 					(new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.definitions.amountList,
+						Cache.PageFieldKeys.listType6,
 						(new Expr[] {
 							new VariableAttr(attr[545]),
 							ValueInt.New(0)
 						}),
-						Cache.definitions.stringListBoolType
+						Cache.PageFieldKeys.typeArr170
 					)),
 					false),
 					new ExprIf(
@@ -200,8 +200,8 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 				new ActionList((new Expr[] {
 					new ActionAssign(attr[544], new ExprList((new Expr[] {ValueNothing.valueNothing})), false)
 				})),
-				new ActionList(Cache.definitions.noExprs)
-			)})), new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[543], ValueInt.New(1), false)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
+			)})), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[543], ValueInt.New(1), false)
 		})));
 		attr[545].setObserver(attr[546]);
 		// The saldo is fetched only when both 543 and the indexed attribute hold. Otherwise the
@@ -211,7 +211,7 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 			new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
 				new VariableAttr(attr[545]), ValueInt.valueInt0, ValueInt.New(0)
-			}), Cache.definitions.stringListIntBoolType),
+			}), Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[547])
 		));
 		// Lowers 543 and stores the fetched saldo in 547, so later evaluations use the cache.

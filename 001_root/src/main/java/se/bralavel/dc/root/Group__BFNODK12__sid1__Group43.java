@@ -68,13 +68,13 @@ public class Group__BFNODK12__sid1__Group43
                                                new ExprLocBind(
                                                    new LocBind(3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                                   Cache.definitions.boolStringListBoolTuple,
+                                   Cache.PageFieldKeys.tupleType169,
                                    new Expr[] {
                                        new VariableAttr(attr[556]),
                                        new ExprAndBool(new VariableAttr(attr[
                                            36]),
                                                        new ExprNot(new
-                        VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType)),
+                        VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                                    new ActionList(new Expr[] {
@@ -85,7 +85,7 @@ public class Group__BFNODK12__sid1__Group43
                                      new VariableLocal(1),
                                      false),
                     new ActionAssign(attr[552], ValueInt.New(0), true)}),
-                                   new ActionList(Cache.definitions.noExprs))}))
+                                   new ActionList(Cache.PageFieldKeys.exprArr18))}))
                                            });
 
         // 552 takes stored 560 when 553 holds, nothing when 555 is empty, else 557 negated while
@@ -116,7 +116,7 @@ public class Group__BFNODK12__sid1__Group43
             new ActionAssign(attr[556], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[558], ValueInt.New(0), true),
             new ActionAssign(attr[559], ValueInt.New(0), true)}),
-                                           new ActionList(Cache.definitions.noExprs)),
+                                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(new ExprOrBool(new VariableAttr(attr[
                                     553]),
                                                           new ExprOrBool(
@@ -148,8 +148,7 @@ public class Group__BFNODK12__sid1__Group43
                                                new ActionAssign(attr[552],
                                                                 ValueInt.New(0),
                                                true)}),
-                                           new ActionList(Cache.definitions.
-                                               noExprs))}));
+                                           new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[553].setObserver(attr[552]);
 
@@ -166,10 +165,10 @@ public class Group__BFNODK12__sid1__Group43
                                 new ActionAssign(attr[555],
                                                  new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.definitions.amountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                         new VariableAttr(attr[556]),
-                        ValueInt.New(0)}, Cache.definitions.stringListBoolType), false),
+                        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(new ExprAndBool(
                     new ExprAndBool(
                         new ExprEqqInt(new ExprLength(new VariableAttr(attr[555])),
@@ -181,8 +180,7 @@ public class Group__BFNODK12__sid1__Group43
                                            new ActionList(new Expr[] {
                                                new ActionAssign(attr[555],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                                           new ActionList(Cache.definitions.
-                                               noExprs))}));
+                                           new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[554].setObserver(new AttrRef[] {
                               attr[557]});
@@ -203,10 +201,10 @@ public class Group__BFNODK12__sid1__Group43
                                            new ActionList(new Expr[] {
             new ActionAssign(attr[555], new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.definitions.amountList,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                     new VariableAttr(attr[556]),
-                    ValueInt.New(0)}, Cache.definitions.stringListBoolType), false),
+                    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(
                     new ExprAndBool(
                         new ExprEqqInt(new ExprLength(new VariableAttr(attr[555])),
@@ -218,9 +216,8 @@ public class Group__BFNODK12__sid1__Group43
                        new ActionList(new Expr[] {
                                    new ActionAssign(attr[555],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                       new ActionList(Cache.definitions.noExprs))}),
-                                           new ActionList(Cache.definitions.
-                        noExprs)),
+                       new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ActionAssign(attr[554], ValueInt.New(1), false)}));
 
         attr[556].setObserver(attr[557]);
@@ -235,7 +232,7 @@ public class Group__BFNODK12__sid1__Group43
                                Type.typeCurrency,
                                new Expr[] {
                                    new VariableAttr(attr[556]),
-                                   ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType),
+                                   ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                           new VariableAttr(attr[558])));
 
         // Under that same condition, 554 is cleared and 557 copied into 558, so each request
@@ -291,9 +288,9 @@ public class Group__BFNODK12__sid1__Group43
         // indices these fields are built with.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-            Cache.definitions.fieldRef145, 551, 0);
+            Cache.PageFieldKeys.fieldKey145, 551, 0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-                                               Cache.definitions.fieldRef166, 561);
+                                               Cache.PageFieldKeys.fieldKey66, 561);
 
     }
 

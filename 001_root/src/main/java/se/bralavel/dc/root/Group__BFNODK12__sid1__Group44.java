@@ -66,13 +66,13 @@ public class Group__BFNODK12__sid1__Group44
                                                new ExprLocBind(
                                                    new LocBind(3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                                   Cache.definitions.boolStringListBoolTuple,
+                                   Cache.PageFieldKeys.tupleType169,
                                    new Expr[] {
                                        new VariableAttr(attr[569]),
                                        new ExprAndBool(new VariableAttr(attr[
                                            36]),
                                                        new ExprNot(new
-                        VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType)),
+                        VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                                    new ActionList(new Expr[] {
@@ -83,7 +83,7 @@ public class Group__BFNODK12__sid1__Group44
                                      new VariableLocal(1),
                                      false),
                     new ActionAssign(attr[565], ValueInt.New(0), true)}),
-                                   new ActionList(Cache.definitions.noExprs))}))
+                                   new ActionList(Cache.PageFieldKeys.exprArr18))}))
                                            });
 
         // 565 takes stored 573 when 566 holds, nothing when 568 is empty, else 570 negated while
@@ -114,7 +114,7 @@ public class Group__BFNODK12__sid1__Group44
             new ActionAssign(attr[569], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[571], ValueInt.New(0), true),
             new ActionAssign(attr[572], ValueInt.New(0), true)}),
-                                           new ActionList(Cache.definitions.noExprs)),
+                                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(new ExprOrBool(new VariableAttr(attr[
                                     566]),
                                                           new ExprOrBool(
@@ -145,8 +145,7 @@ public class Group__BFNODK12__sid1__Group44
                                                new ActionAssign(attr[565],
                                                                 ValueInt.New(0),
                                                true)}),
-                                           new ActionList(Cache.definitions.
-                                               noExprs))}));
+                                           new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[566].setObserver(attr[565]);
 
@@ -162,10 +161,10 @@ public class Group__BFNODK12__sid1__Group44
                                 new ActionAssign(attr[568],
                                                  new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.definitions.amountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                         new VariableAttr(attr[569]),
-                        ValueInt.New(0)}, Cache.definitions.stringListBoolType), false),
+                        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(new ExprAndBool(
                     new ExprAndBool(
                         new ExprEqqInt(new ExprLength(new VariableAttr(attr[568])),
@@ -177,8 +176,7 @@ public class Group__BFNODK12__sid1__Group44
                                            new ActionList(new Expr[] {
                                                new ActionAssign(attr[568],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                                           new ActionList(Cache.definitions.
-                                               noExprs))}));
+                                           new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[567].setObserver(new AttrRef[] {
                               attr[570]});
@@ -198,10 +196,10 @@ public class Group__BFNODK12__sid1__Group44
                                            new ActionList(new Expr[] {
             new ActionAssign(attr[568], new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.definitions.amountList,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                     new VariableAttr(attr[569]),
-                    ValueInt.New(0)}, Cache.definitions.stringListBoolType), false),
+                    ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(
                     new ExprAndBool(
                         new ExprEqqInt(new ExprLength(new VariableAttr(attr[568])),
@@ -213,9 +211,8 @@ public class Group__BFNODK12__sid1__Group44
                        new ActionList(new Expr[] {
                                    new ActionAssign(attr[568],
                     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                       new ActionList(Cache.definitions.noExprs))}),
-                                           new ActionList(Cache.definitions.
-                        noExprs)),
+                       new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ActionAssign(attr[567], ValueInt.New(1), false)}));
 
         attr[569].setObserver(attr[570]);
@@ -230,7 +227,7 @@ public class Group__BFNODK12__sid1__Group44
                                Type.typeCurrency,
                                new Expr[] {
                                    new VariableAttr(attr[569]),
-                                   ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType),
+                                   ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                           new VariableAttr(attr[571])));
 
         // Clears 567 and copies 570 into 571, so each request computes the total once and 571
@@ -286,9 +283,9 @@ public class Group__BFNODK12__sid1__Group44
         // indices 564 and 574.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-            Cache.definitions.fieldRef157, 564, 0);
+            Cache.PageFieldKeys.fieldKey157, 564, 0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-                                               Cache.definitions.fieldRef169, 574);
+                                               Cache.PageFieldKeys.fieldKey66, 574);
 
     }
 

@@ -55,15 +55,15 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 		// attr[606] is reset to 0.
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] {
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr(attr[610]), 
 				new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))),
-			}, Cache.definitions.stringListBoolType)), new ActionList(new Expr[] {
+			}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[613], new VariableLocal(2), false),
 					new ActionAssign(attr[610], new VariableLocal(1), false),
 					new ActionAssign(attr[606], ValueInt.New( 0), true),
-				}), new ActionList(Cache.definitions.noExprs)), 
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			}))})
 		}; 
 		attr[604].setExpr(ValueNothing.valueNothing);
@@ -85,7 +85,7 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 				new ActionAssign(attr[610], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[612], ValueInt.New( 0), true),
 				new ActionAssign(attr[613], ValueInt.New( 0), true),
-			}), new ActionList(Cache.definitions.noExprs)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[607]), new ExprOrBool(ValueInt.New( 0), new ExprEmpty(new VariableAttr(attr[609])))), 
 			new ActionList(new Expr[] { 
 				new ActionAssign(attr[614], new VariableAttr(attr[606]), false),
@@ -101,7 +101,7 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 		attr[607].setRestriction(new Restriction(ValueInt.New( 1), new Expr[] { 
 			new ExprIf(new ExprNot(new VariableAttr(attr[607])), new ActionList(new Expr[] {
 				new ActionAssign(attr[606], ValueInt.New( 0), true),
-			}), new ActionList(Cache.definitions.noExprs)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		}));
 		attr[607].setObserver(attr[606]);
 		// attr[608] acts as a reload flag. Its restriction fires only while it is nonzero.
@@ -110,17 +110,17 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 		// is unlocked becomes a one-element list holding nothing. For example, 3 rows with no
 		// match give length 1, so attr[607] stays false.
 		attr[608].setRestriction(new Restriction(new VariableAttr(attr[608]), new Expr[] { 
-			new ActionAssign(attr[609], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+			new ActionAssign(attr[609], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[610]), 
 				ValueInt.New(0),
-			}, Cache.definitions.stringListBoolType), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 			new ExprEqqInt(new ExprLength(new VariableAttr(attr[609])), ValueInt.valueInt0), 
 			new ExprGtInt(new ExprLength(new VariableAttr(attr[610])), ValueInt.valueInt0)), 
 			new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[606])), ValueInt.New( 0))
 			), new ActionList(new Expr[] { 
 						new ActionAssign(attr[609], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
-					}), new ActionList(Cache.definitions.noExprs)), 
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		}));
 		attr[608].setObserver(new AttrRef[] { attr[611] });
 		attr[609].setExpr(new ExprList(new Expr[0]));
@@ -130,18 +130,18 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 		// below is recomputed.
 		attr[610].setRestriction(new Restriction(ValueInt.New( 1), new Expr[] { 
 			new ExprIf(new VariableAttr(attr[608]), new ActionList(new Expr[] {
-				new ActionAssign(attr[609], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+				new ActionAssign(attr[609], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[610]), 
 					ValueInt.New(0),
-				}, Cache.definitions.stringListBoolType), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attr[609])), ValueInt.valueInt0), 
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[610])), ValueInt.valueInt0)), 
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[606])), ValueInt.New( 0))
 				), new ActionList(new Expr[] { 
 							new ActionAssign(attr[609], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
-						}), new ActionList(Cache.definitions.noExprs)), 
-			}), new ActionList(Cache.definitions.noExprs)), 
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ActionAssign(attr[608], ValueInt.New( 1), false),
 		}));
 		attr[610].setObserver(attr[611]);
@@ -151,7 +151,7 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 			new VariableAttr(attr[610]), 
 			ValueInt.valueInt0,
 			ValueInt.New(0),
-		}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[612])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[612])));
 		// Clears the flag and caches the balance in attr[612], so later evaluations return the
 		// cache until attr[610] sets the flag again.
 		attr[611].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[608]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { 
@@ -187,7 +187,7 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 			subNode = new Section[2];
 			// Button id 603 comes before currency field id 605, and buildRef visits them in this
 			// order.
-			subNode[0] = new Field__StandardBitBtn(madeFormRoot, this, Cache.definitions.fieldRef164, 603);
-			subNode[1] = new Field__CurrencyWithAccountRowList(madeFormRoot, this, Cache.definitions.fieldRef181, 605, 0);
+			subNode[0] = new Field__StandardBitBtn(madeFormRoot, this, Cache.PageFieldKeys.fieldKey153, 603);
+			subNode[1] = new Field__CurrencyWithAccountRowList(madeFormRoot, this, Cache.PageFieldKeys.fieldKey197, 605, 0);
 	}
 }

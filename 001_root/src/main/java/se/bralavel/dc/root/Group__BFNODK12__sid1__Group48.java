@@ -54,15 +54,15 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
 		// attr[621], local 2 goes to attr[624], and attr[617] is reset to 0.
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] {
-			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr(attr[621]), 
 				new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))),
-			}, Cache.definitions.stringListBoolType)), new ActionList(new Expr[] {
+			}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[624], new VariableLocal(2), false),
 					new ActionAssign(attr[621], new VariableLocal(1), false),
 					new ActionAssign(attr[617], ValueInt.New( 0), true),
-				}), new ActionList(Cache.definitions.noExprs)), 
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			}))})
 		}; 
 		// The stored attr[625] is used when attr[618] holds. Otherwise the result is nothing if
@@ -78,7 +78,7 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
 				new ActionAssign(attr[621], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[623], ValueInt.New( 0), true),
 				new ActionAssign(attr[624], ValueInt.New( 0), true),
-			}), new ActionList(Cache.definitions.noExprs)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[618]), new ExprOrBool(ValueInt.New( 0), new ExprEmpty(new VariableAttr(attr[620])))), 
 			new ActionList(new Expr[] { 
 				new ActionAssign(attr[625], new VariableAttr(attr[617]), false),
@@ -94,24 +94,24 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
 		attr[618].setRestriction(new Restriction(ValueInt.New( 1), new Expr[] { 
 			new ExprIf(new ExprNot(new VariableAttr(attr[618])), new ActionList(new Expr[] {
 				new ActionAssign(attr[617], ValueInt.New( 0), true),
-			}), new ActionList(Cache.definitions.noExprs)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		}));
 		attr[618].setObserver(attr[617]);
 		attr[619].setExpr( 0);
 		// An empty lookup with rows present and attr[617] unlocked yields [nothing], which is
 		// length 1 and keeps attr[618] false.
 		attr[619].setRestriction(new Restriction(new VariableAttr(attr[619]), new Expr[] { 
-			new ActionAssign(attr[620], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+			new ActionAssign(attr[620], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[621]), 
 				ValueInt.New(0),
-			}, Cache.definitions.stringListBoolType), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 			new ExprEqqInt(new ExprLength(new VariableAttr(attr[620])), ValueInt.valueInt0), 
 			new ExprGtInt(new ExprLength(new VariableAttr(attr[621])), ValueInt.valueInt0)), 
 			new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[617])), ValueInt.New( 0))
 			), new ActionList(new Expr[] { 
 						new ActionAssign(attr[620], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
-					}), new ActionList(Cache.definitions.noExprs)), 
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		}));
 		attr[619].setObserver(new AttrRef[] { attr[622] });
 		attr[620].setExpr(new ExprList(new Expr[0]));
@@ -120,18 +120,18 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
 		// The flag is always set after the optional reload, forcing the balance to be recomputed.
 		attr[621].setRestriction(new Restriction(ValueInt.New( 1), new Expr[] { 
 			new ExprIf(new VariableAttr(attr[619]), new ActionList(new Expr[] {
-				new ActionAssign(attr[620], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+				new ActionAssign(attr[620], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[621]), 
 					ValueInt.New(0),
-				}, Cache.definitions.stringListBoolType), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attr[620])), ValueInt.valueInt0), 
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[621])), ValueInt.valueInt0)), 
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[617])), ValueInt.New( 0))
 				), new ActionList(new Expr[] { 
 							new ActionAssign(attr[620], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
-						}), new ActionList(Cache.definitions.noExprs)), 
-			}), new ActionList(Cache.definitions.noExprs)), 
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ActionAssign(attr[619], ValueInt.New( 1), false),
 		}));
 		attr[621].setObserver(attr[622]);
@@ -141,7 +141,7 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
 			new VariableAttr(attr[621]), 
 			ValueInt.valueInt0,
 			ValueInt.New(0),
-		}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[623])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[623])));
 		// Clears attr[619] and caches the balance in attr[623].
 		attr[622].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[619]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { 
 			new ActionAssign(attr[619], ValueInt.New( 0), false),
@@ -176,7 +176,7 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
 		super(madeFormRoot, madeSuperNow, madeRootName, madeSectionId);
 			subNode = new Section[2];
 			// Here the currency field, id 616, precedes the button, id 626, in buildRef order.
-			subNode[0] = new Field__CurrencyWithAccountRowList(madeFormRoot, this, Cache.definitions.fieldRef155, 616, 0);
-			subNode[1] = new Field__StandardBitBtn(madeFormRoot, this, Cache.definitions.fieldRef167, 626);
+			subNode[0] = new Field__CurrencyWithAccountRowList(madeFormRoot, this, Cache.PageFieldKeys.fieldKey155, 616, 0);
+			subNode[1] = new Field__StandardBitBtn(madeFormRoot, this, Cache.PageFieldKeys.fieldKey66, 626);
 	}
 }

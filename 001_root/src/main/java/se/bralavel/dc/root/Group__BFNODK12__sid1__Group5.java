@@ -76,7 +76,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
             3,
             new ExprExtFun(
               "BKFieldConnectToRowManager",
-              Cache.definitions.boolStringListBoolTuple,
+              Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[647]),
                 new ExprAndBool(
@@ -86,7 +86,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
                   )
                 )
               },
-              Cache.definitions.stringListBoolType
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new ActionList(
@@ -113,7 +113,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
                   }
                 ),
                 new ActionList(
-                  Cache.definitions.noExprs
+                  Cache.PageFieldKeys.exprArr18
                 )
               ),
             }
@@ -187,7 +187,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
               }
             ),
             new ActionList(
-              Cache.definitions.noExprs
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -257,7 +257,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
               }
             ),
             new ActionList(
-              Cache.definitions.noExprs
+              Cache.PageFieldKeys.exprArr18
             )
           ),
         }
@@ -279,12 +279,12 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
             attr[646],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.definitions.amountList,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[647]),
                 ValueInt.New(0)
               },
-              Cache.definitions.stringListBoolType
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -325,7 +325,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
               }
             ),
             new ActionList(
-              Cache.definitions.noExprs
+              Cache.PageFieldKeys.exprArr18
             )
           ),
         }
@@ -367,12 +367,12 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
                   attr[646],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.definitions.amountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[647]),
                       ValueInt.New(0)
                     },
-                    Cache.definitions.stringListBoolType
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -413,13 +413,13 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
                     }
                   ),
                   new ActionList(
-                    Cache.definitions.noExprs
+                    Cache.PageFieldKeys.exprArr18
                   )
                 ),
               }
             ),
             new ActionList(
-              Cache.definitions.noExprs
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ActionAssign(
@@ -456,7 +456,7 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
-          Cache.definitions.stringListIntBoolType
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[649])
       )
@@ -565,14 +565,14 @@ public class Group__BFNODK12__sid1__Group5 extends Group{
     subNode[0] = new Field__CurrencyWithAccountRowList(
       theFormRoot,
       this,
-      Cache.definitions.fieldCodeF49,
+      Cache.PageFieldKeys.fieldKey49,
       642,
       0
     );
     subNode[1] = new Field__StandardBitBtn(
       theFormRoot,
       this,
-      Cache.definitions.fieldCodeF50,
+      Cache.PageFieldKeys.fieldKey50,
       652
     );
   }

@@ -50,7 +50,7 @@ public class Group__BFNODK12__sid1__Group51 extends Group {
       }
       // The connect call returns a tuple bound to three locals. Only if local 0 is true do 676 and
       // 673 take locals 2 and 1, and 669 drop to 0.
-      this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]{new VariableAttr(attr[673]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[676], new VariableLocal(2), false), new ActionAssign(attr[673], new VariableLocal(1), false), new ActionAssign(attr[669], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}))})};
+      this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[673]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[676], new VariableLocal(2), false), new ActionAssign(attr[673], new VariableLocal(1), false), new ActionAssign(attr[669], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // 669 picks, in order: the copy in 677 when 670 holds, nothing when 672 is empty, else 674,
       // sign-flipped when 676 is set. The constant 0 in the OR leaves the test equal to the
       // emptiness check.
@@ -58,16 +58,16 @@ public class Group__BFNODK12__sid1__Group51 extends Group {
       attr[669].setDecimals(0);
       // Runs unconditionally. If 669 is locked, 672 and 673 become empty and 675 and 676 become 0.
       // Then 677 mirrors 669 while 670 holds or 672 is empty, and is otherwise cleared.
-      attr[669].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[669])), new ActionList(new Expr[]{new ActionAssign(attr[672], new ExprList(new Expr[0]), false), new ActionAssign(attr[673], new ExprList(new Expr[0]), false), new ActionAssign(attr[675], ValueInt.New(0), true), new ActionAssign(attr[676], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[670]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[672])))), new ActionList(new Expr[]{new ActionAssign(attr[677], new VariableAttr(attr[669]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[677], ValueNothing.valueNothing, false)}))}));
+      attr[669].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[669])), new ActionList(new Expr[]{new ActionAssign(attr[672], new ExprList(new Expr[0]), false), new ActionAssign(attr[673], new ExprList(new Expr[0]), false), new ActionAssign(attr[675], ValueInt.New(0), true), new ActionAssign(attr[676], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[670]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[672])))), new ActionList(new Expr[]{new ActionAssign(attr[677], new VariableAttr(attr[669]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[677], ValueNothing.valueNothing, false)}))}));
       attr[669].setObserver(new AttrRef[]{attr[1224], attr[1108]} );
       attr[670].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[672]))));
       // A false 670 forces 669 back to 0.
-      attr[670].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[670])), new ActionList(new Expr[]{new ActionAssign(attr[669], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+      attr[670].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[670])), new ActionList(new Expr[]{new ActionAssign(attr[669], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[670].setObserver(attr[669]);
       attr[671].setExpr(0);
       // Gated by 671 itself. 672 is refilled from 673. An empty result while 673 is non-empty and
       // 669 is unlocked becomes a one-element list holding nothing.
-      attr[671].setRestriction(new Restriction(new VariableAttr(attr[671]), new Expr[]{new ActionAssign(attr[672], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(attr[673]), ValueInt.New(0)}, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[672])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[673])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[669])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[672], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs))}));
+      attr[671].setRestriction(new Restriction(new VariableAttr(attr[671]), new Expr[]{new ActionAssign(attr[672], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[673]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[672])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[673])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[669])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[672], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[671].setObserver(new AttrRef[]{attr[674]} );
       attr[672].setExpr(new ExprList(new Expr[0]));
       // Both 670 and 669 read 672, so both are listed.
@@ -75,11 +75,11 @@ public class Group__BFNODK12__sid1__Group51 extends Group {
       attr[673].setExpr(new ExprList(new Expr[0]));
       // Editing 673 repeats the refill only when 671 is already set. 671 is then set to 1, arming
       // one recalculation of 674.
-      attr[673].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[671]), new ActionList(new Expr[]{new ActionAssign(attr[672], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]{new VariableAttr(attr[673]), ValueInt.New(0)}, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[672])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[673])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[669])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[672], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs))}), new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[671], ValueInt.New(1), false)}));
+      attr[673].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[671]), new ActionList(new Expr[]{new ActionAssign(attr[672], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[673]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[672])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[673])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[669])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[672], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[671], ValueInt.New(1), false)}));
       attr[673].setObserver(attr[674]);
       // The saldo call needs both 671 and the indexed attribute true. Otherwise 674 returns the
       // stored 675.
-      attr[674].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[671]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[673]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[675])));
+      attr[674].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[671]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[673]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[675])));
       // Each call clears 671 and saves its result in 675. The next evaluation reuses that value
       // instead of calling again.
       attr[674].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[671]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[671], ValueInt.New(0), false), new ActionAssign(attr[675], new VariableAttr(attr[674]), false)}));
@@ -96,8 +96,8 @@ public class Group__BFNODK12__sid1__Group51 extends Group {
   public Group__BFNODK12__sid1__Group51 (Form father, Section parent, String[] name, int type)
     { super(father, parent, name, type);
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__CurrencyWithAccountRowList(father, this, Cache.definitions.group51CurrencyFieldName, 668, 0);
-      this.subNode[1] = new Field__StandardBitBtn(father, this, Cache.definitions.group51ButtonName, 678);
+      this.subNode[0] = new Field__CurrencyWithAccountRowList(father, this, Cache.PageFieldKeys.fieldKey148, 668, 0);
+      this.subNode[1] = new Field__StandardBitBtn(father, this, Cache.PageFieldKeys.fieldKey71, 678);
       return;
     }
 

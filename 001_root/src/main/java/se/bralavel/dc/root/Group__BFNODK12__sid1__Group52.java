@@ -45,7 +45,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 			    3,                                 //      Number of new variables.
 			    new se.bralavel.dc.base.ExprExtFun(    //      [0] Compute expression.
 				"BKFieldConnectToRowManager",  //      Function name.
-				Cache.definitions.typeBoolStringListBoolTuple, 
+				Cache.PageFieldKeys.tupleType169, 
 				new se.bralavel.dc.base.Expr[]         //      Function arguments.
 				{
 				    new se.bralavel.dc.base.VariableAttr(attr[688]), // [3.0.0.0]
@@ -56,7 +56,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 					    )
 					    )
 				},
-				Cache.definitions.stringListBoolType
+				Cache.PageFieldKeys.typeArr170
 				) // Function.
 					  ), // Local binding.
                                                                                
@@ -86,7 +86,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				    } // ExprList
 				     ), // ActionList
 				new se.bralavel.dc.base.ActionList(    // [3.1.0.1] 
-				    Cache.definitions.noExprs)
+				    Cache.PageFieldKeys.exprArr18)
 				    )
 		    } // ExprList
 			     ) // ActionList
@@ -156,7 +156,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 			}	// ExprList
 			 ) // ActionList
 			 , // true
-		    new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs)
+		    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 		    )
 			,
 		new se.bralavel.dc.base.ExprIf( 
@@ -215,7 +215,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				true)
 			} // ExprList
 			     ), // actionList
-		    new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs)
+		    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 			)  // ExprIf
 	    } // Expr[]
 	    ) // restriction
@@ -236,12 +236,12 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 		    attr[687],
 		    new se.bralavel.dc.base.ExprExtFun(    
 			"GetAccountsOnRowManager", 
-			Cache.definitions.amountList, // RetType
+			Cache.PageFieldKeys.listType6, // RetType
 			new se.bralavel.dc.base.Expr[]   {
 			    new se.bralavel.dc.base.VariableAttr(attr[688]),
 			    se.bralavel.dc.base.ValueInt.New(0) 
 			}, // ExprList
-			Cache.definitions.stringListBoolType
+			Cache.PageFieldKeys.typeArr170
 			),	
 		    false),
 		new se.bralavel.dc.base.ExprIf(                                    // [1] If expression
@@ -287,7 +287,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 			 ) // Expr
 			,
 		new se.bralavel.dc.base.ActionList(      // [1.1] False expressions.
-		    Cache.definitions.noExprs)  
+		    Cache.PageFieldKeys.exprArr18)  
 		) // ExprIf
 	    } // expr[]
 	    ) // restr
@@ -325,12 +325,12 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 				attr[687],
 				new se.bralavel.dc.base.ExprExtFun(    
 				    "GetAccountsOnRowManager", 
-				    Cache.definitions.amountList, // RetType
+				    Cache.PageFieldKeys.listType6, // RetType
 				    new se.bralavel.dc.base.Expr[]   {
 					new se.bralavel.dc.base.VariableAttr(attr[688]),
 					se.bralavel.dc.base.ValueInt.New(0) 
 				    }, // ExprList
-				    Cache.definitions.stringListBoolType
+				    Cache.PageFieldKeys.typeArr170
 				    ),	
 				false),
 			    new se.bralavel.dc.base.ExprIf(                                    // [1] If expression
@@ -376,12 +376,12 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 					 ) // Expr
 				    ,
 				new se.bralavel.dc.base.ActionList(      // [1.1] False expressions.
-				    Cache.definitions.noExprs)  
+				    Cache.PageFieldKeys.exprArr18)  
 				) // ExprIf
 			    } // ExprList
 			),	// when attr[686] is true, this is executed.
 		    new se.bralavel.dc.base.ActionList(
-			Cache.definitions.noExprs)// when attr[686] is false, this is executed.
+			Cache.PageFieldKeys.exprArr18)// when attr[686] is false, this is executed.
 			    ),
 		new se.bralavel.dc.base.ActionAssign( 
 		    attr[686],
@@ -414,7 +414,7 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 		    se.bralavel.dc.base.ValueInt.valueInt0, 
 		    se.bralavel.dc.base.ValueInt.New(0)
 		}, // Expr[]
-		Cache.definitions.stringListIntBoolType
+		Cache.PageFieldKeys.typeArr185
 		)
 	    ,
 	    new se.bralavel.dc.base.VariableAttr(attr[690]) // föregående 
@@ -506,11 +506,11 @@ public class Group__BFNODK12__sid1__Group52 extends se.bralavel.dc.base.Group {
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] = new Field__StandardBitBtn(rootForm,
 					       this,
-					       Cache.definitions.group52ButtonField,
+					       Cache.PageFieldKeys.fieldKey153,
 					       681);
 	subNode[1] = new Field__CurrencyWithAccountRowList(rootForm,
 					       this,
-					       Cache.definitions.group52CurrencyField,
+					       Cache.PageFieldKeys.fieldKey197,
 					       683,
 					       0);
 	

@@ -46,7 +46,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 			    3,                                 //      Number of new variables.
 			    new se.bralavel.dc.base.ExprExtFun(    //      [0] Compute expression.
 				"BKFieldConnectToRowManager",  //      Function name.
-				Cache.definitions.typeBoolStringListBoolTuple,
+				Cache.PageFieldKeys.tupleType169,
 				new se.bralavel.dc.base.Expr[]         //      Function arguments.
 				{
 				    new se.bralavel.dc.base.VariableAttr(attr[699]), // [3.0.0.0]
@@ -57,7 +57,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 			)
 		    )
 		},
-		Cache.definitions.stringListBoolType
+		Cache.PageFieldKeys.typeArr170
 		) // Function.
 		                  ), // Local binding.
                                                                                
@@ -87,7 +87,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 				} // ExprList
 				    ), // ActionList
 				new se.bralavel.dc.base.ActionList(    // [3.1.0.1] 
-				    Cache.definitions.noExprs)
+				    Cache.PageFieldKeys.exprArr18)
 					 )
 		    } // ExprList
 			     ) // ActionList
@@ -156,7 +156,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 			}	// ExprList
 			 ) // ActionList
 			 , // true
-		    new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs)
+		    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 		new se.bralavel.dc.base.ExprIf( 
 		    new se.bralavel.dc.base.ExprOrBool(
@@ -214,7 +214,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 				true)
 	    } // ExprList
 			     ), // actionList
-		    new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs)
+		    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 			)  // ExprIf
 	    } // Expr[]
 	    ) // restriction
@@ -235,12 +235,12 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 		    attr[698],
 		    new se.bralavel.dc.base.ExprExtFun(    
 			"GetAccountsOnRowManager", 
-			Cache.definitions.amountList, // RetType
+			Cache.PageFieldKeys.listType6, // RetType
 			new se.bralavel.dc.base.Expr[]   {
 			    new se.bralavel.dc.base.VariableAttr(attr[699]),
 			    se.bralavel.dc.base.ValueInt.New(0) 
 			}, // ExprList
-			Cache.definitions.stringListBoolType
+			Cache.PageFieldKeys.typeArr170
 			),	
 		    false),
 		new se.bralavel.dc.base.ExprIf(                                    // [1] If expression
@@ -286,7 +286,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 			 ) // Expr
 			,
 		new se.bralavel.dc.base.ActionList(      // [1.1] False expressions.
-		    Cache.definitions.noExprs)  
+		    Cache.PageFieldKeys.exprArr18)  
 	    ) // ExprIf
 	    } // expr[]
 	    ) // restr
@@ -324,12 +324,12 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 				attr[698],
 				new se.bralavel.dc.base.ExprExtFun(    
 				    "GetAccountsOnRowManager", 
-				    Cache.definitions.amountList, // RetType
+				    Cache.PageFieldKeys.listType6, // RetType
 				    new se.bralavel.dc.base.Expr[]   {
 					new se.bralavel.dc.base.VariableAttr(attr[699]),
 					se.bralavel.dc.base.ValueInt.New(0) 
 				    }, // ExprList
-				    Cache.definitions.stringListBoolType
+				    Cache.PageFieldKeys.typeArr170
 				    ),	
 				false),
 			    new se.bralavel.dc.base.ExprIf(                                    // [1] If expression
@@ -375,12 +375,12 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 					 ) // Expr
 				    ,
 				new se.bralavel.dc.base.ActionList(      // [1.1] False expressions.
-				    Cache.definitions.noExprs)  
+				    Cache.PageFieldKeys.exprArr18)  
 			    ) // ExprIf
 			    } // ExprList
 			),	// when attr[697] is true, this is executed.
 		    new se.bralavel.dc.base.ActionList(
-			Cache.definitions.noExprs)// when attr[697] is false, this is executed.
+			Cache.PageFieldKeys.exprArr18)// when attr[697] is false, this is executed.
 		    ),
 		new se.bralavel.dc.base.ActionAssign( 
 		    attr[697],
@@ -413,7 +413,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 		    se.bralavel.dc.base.ValueInt.valueInt0, 
 		    se.bralavel.dc.base.ValueInt.New(0)
 		}, // Expr[]
-		Cache.definitions.stringListIntBoolType
+		Cache.PageFieldKeys.typeArr185
 		)
 	    ,
 	    new se.bralavel.dc.base.VariableAttr(attr[701]) // föregående 
@@ -507,12 +507,12 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] = new Field__CurrencyWithAccountRowList(rootForm,
 					       this,
-					       Cache.definitions.group53CurrencyField,
+					       Cache.PageFieldKeys.fieldKey272,
 					       694,
 					       0);
 	subNode[1] = new Field__StandardBitBtn(rootForm,
 					       this,
-					       Cache.definitions.group53ButtonField,
+					       Cache.PageFieldKeys.fieldKey66,
 					       704);
 	
     }

@@ -60,13 +60,13 @@ public class Group__BFNODK12__sid1__Group54
                              new Expr[] {
                              new ExprLocBind(new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                               Cache.Definitions.boolStringListBoolTuple,
+                               Cache.PageFieldKeys.tupleType169,
                                new Expr[] {
                                new VariableAttr(attr[712]),
                                new ExprAndBool(new VariableAttr(attr[36]),
                                                new ExprNot(
                                                    new VariableAttr(attr[38])))
-                               }, Cache.Definitions.stringListBoolType)),
+                               }, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[] {
                                new ExprIf(new VariableLocal(0),
                                           new ActionList(new Expr[] {
@@ -81,7 +81,7 @@ public class Group__BFNODK12__sid1__Group54
                                                                ValueInt.New(0),
                                                                true)
                                               }),
-                                          new ActionList(Cache.Definitions.noExprs)) // false
+                                          new ActionList(Cache.PageFieldKeys.exprArr18)) // false
                                }))
                              })
         };
@@ -131,7 +131,7 @@ public class Group__BFNODK12__sid1__Group54
                                                                 ValueInt.New(0),
                                                                 true)
                                                }),
-                                new ActionList(Cache.Definitions.noExprs)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[709]),
                                                new ExprOrBool(
@@ -167,7 +167,7 @@ public class Group__BFNODK12__sid1__Group54
                                                new ActionAssign(attr[708],
                                                    ValueInt.New(0),
                                                    true)}),
-                                new ActionList(Cache.Definitions.noExprs))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                             }));
         attr[709].setObserver(attr[708]);
 
@@ -184,13 +184,12 @@ public class Group__BFNODK12__sid1__Group54
                             new ActionAssign(attr[711],
                                              new ExprExtFun(
                                                  "GetAccountsOnRowManager",
-                                                 Cache.Definitions.amountList,
+                                                 Cache.PageFieldKeys.listType6,
                                                  new Expr[] {
                                                  new VariableAttr(attr[712]),
                                                  ValueInt.New(0)
                                                  },
-                                                 Cache.Definitions.
-                                                 stringListBoolType), false),
+                                                 Cache.PageFieldKeys.typeArr170), false),
                             // No accounts but rows present and amount not locked: use a single empty entry
                             new ExprIf(
                                 new ExprAndBool(
@@ -213,7 +212,7 @@ public class Group__BFNODK12__sid1__Group54
                                                    ValueNothing.valueNothing }),
                                                    false)
                                                }),
-                                new ActionList(Cache.Definitions.noExprs))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                             }));
         attr[710].setObserver(new AttrRef[] { attr[713] });
 
@@ -240,13 +239,12 @@ public class Group__BFNODK12__sid1__Group54
                                                new ActionAssign(attr[711],
                                                    new ExprExtFun(
                                                        "GetAccountsOnRowManager",
-                                                       Cache.Definitions.amountList,
+                                                       Cache.PageFieldKeys.listType6,
                                                        new Expr[] {
                                                        new VariableAttr(attr[712]),
                                                        ValueInt.New(0)
                                                        },
-                                                       Cache.Definitions.
-                                                       stringListBoolType),
+                                                       Cache.PageFieldKeys.typeArr170),
                                                    false),
                                                // No accounts but rows present and amount not locked: use a single empty entry
                                                new ExprIf(
@@ -284,9 +282,9 @@ public class Group__BFNODK12__sid1__Group54
                                                                           }),
                                                                       false)
                                                                   }),
-                                                   new ActionList(Cache.Definitions.noExprs))
+                                                   new ActionList(Cache.PageFieldKeys.exprArr18))
         }),
-                                new ActionList(Cache.Definitions.noExprs)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[710],
                                                  ValueInt.New(1),
                                                  false)
@@ -306,7 +304,7 @@ public class Group__BFNODK12__sid1__Group54
                            new VariableAttr(attr[712]),
                            ValueInt.valueInt0,
                            ValueInt.New(0)
-                           }, Cache.Definitions.stringListIntBoolType),
+                           }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[714])));
         // This uses the same condition as the expression of attr[713]. Copying the result into
         // attr[714] keeps the value after attr[710] drops to 0 and the expression falls back to
@@ -360,10 +358,10 @@ public class Group__BFNODK12__sid1__Group54
         // visits both.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(parent, this,
-            Cache.Definitions.group54AmountField
+            Cache.PageFieldKeys.fieldKey65
             , 707, 0);
         subNode[1] = new Field__StandardBitBtn(parent, this,
-                                               Cache.Definitions.group54Button
+                                               Cache.PageFieldKeys.fieldKey66
                                                , 717);
     }
 }

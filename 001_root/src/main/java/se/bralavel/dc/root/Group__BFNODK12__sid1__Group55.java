@@ -60,13 +60,13 @@ public class Group__BFNODK12__sid1__Group55
                              new Expr[] {
                              new ExprLocBind(new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                               Cache.Definitions.boolStringListBoolTuple,
+                               Cache.PageFieldKeys.tupleType169,
                                new Expr[] {
                                new VariableAttr(attr[725]),
                                new ExprAndBool(new VariableAttr(attr[36]),
                                                new ExprNot(
                                                    new VariableAttr(attr[38])))
-                               }, Cache.Definitions.stringListBoolType)),
+                               }, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[] {
                                new ExprIf(new VariableLocal(0),
                                           new ActionList(new Expr[] {
@@ -81,7 +81,7 @@ public class Group__BFNODK12__sid1__Group55
                                                                ValueInt.New(0),
                                                                true)
                                               }),
-                                          new ActionList(Cache.Definitions.noExprs)) // false
+                                          new ActionList(Cache.PageFieldKeys.exprArr18)) // false
                                }))
                              })
         };
@@ -130,7 +130,7 @@ public class Group__BFNODK12__sid1__Group55
                                                                 ValueInt.New(0),
                                                                 true)
                                                }),
-                                new ActionList(Cache.Definitions.noExprs)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[722]),
                                                new ExprOrBool(
@@ -166,7 +166,7 @@ public class Group__BFNODK12__sid1__Group55
                                                new ActionAssign(attr[721],
                                                    ValueInt.New(0),
                                                    true)}),
-                                new ActionList(Cache.Definitions.noExprs))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                             }));
         attr[722].setObserver(attr[721]);
 
@@ -183,13 +183,12 @@ public class Group__BFNODK12__sid1__Group55
                             new ActionAssign(attr[724],
                                              new ExprExtFun(
                                                  "GetAccountsOnRowManager",
-                                                 Cache.Definitions.amountList,
+                                                 Cache.PageFieldKeys.listType6,
                                                  new Expr[] {
                                                  new VariableAttr(attr[725]),
                                                  ValueInt.New(0)
                                                  },
-                                                 Cache.Definitions.
-                                                 stringListBoolType), false),
+                                                 Cache.PageFieldKeys.typeArr170), false),
                             // No accounts but rows present and amount not locked: use a single empty entry
                             new ExprIf(
                                 new ExprAndBool(
@@ -212,7 +211,7 @@ public class Group__BFNODK12__sid1__Group55
                                                    ValueNothing.valueNothing }),
                                                    false)
                                                }),
-                                new ActionList(Cache.Definitions.noExprs))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                             }));
         attr[723].setObserver(new AttrRef[] { attr[726] });
 
@@ -239,13 +238,12 @@ public class Group__BFNODK12__sid1__Group55
                                                new ActionAssign(attr[724],
                                                    new ExprExtFun(
                                                        "GetAccountsOnRowManager",
-                                                       Cache.Definitions.amountList,
+                                                       Cache.PageFieldKeys.listType6,
                                                        new Expr[] {
                                                        new VariableAttr(attr[725]),
                                                        ValueInt.New(0)
                                                        },
-                                                       Cache.Definitions.
-                                                       stringListBoolType),
+                                                       Cache.PageFieldKeys.typeArr170),
                                                    false),
                                                // No accounts but rows present and amount not locked: use a single empty entry
                                                new ExprIf(
@@ -283,9 +281,9 @@ public class Group__BFNODK12__sid1__Group55
                                                                           }),
                                                                       false)
                                                                   }),
-                                                   new ActionList(Cache.Definitions.noExprs))
+                                                   new ActionList(Cache.PageFieldKeys.exprArr18))
         }),
-                                new ActionList(Cache.Definitions.noExprs)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[723],
                                                  ValueInt.New(1),
                                                  false)
@@ -305,7 +303,7 @@ public class Group__BFNODK12__sid1__Group55
                            new VariableAttr(attr[725]),
                            ValueInt.valueInt0,
                            ValueInt.New(0)
-                           }, Cache.Definitions.stringListIntBoolType),
+                           }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[727])));
         // This matches the condition in the expression of attr[726]. Copying the saldo into
         // attr[727] lets attr[726] keep returning it once attr[723] is reset to 0. Example: a
@@ -358,10 +356,10 @@ public class Group__BFNODK12__sid1__Group55
         // builds both.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(parent, this,
-            Cache.Definitions.group55AmountField
+            Cache.PageFieldKeys.fieldKey65
             , 720, 0);
         subNode[1] = new Field__StandardBitBtn(parent, this,
-                                               Cache.Definitions.group55Button
+                                               Cache.PageFieldKeys.fieldKey66
                                                , 730);
     }
 }

@@ -65,7 +65,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 							new LocBind(
 									3,
 									new ExprExtFun("BKFieldConnectToRowManager",
-											Cache.shared.boolStringListBoolTuple,
+											Cache.PageFieldKeys.tupleType169,
 											new Expr[] { new VariableAttr(
 													attr[738]),
 													new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 															new ExprNot(
 																	new VariableAttr(
 																			attr[38]))) },
-											Cache.shared.stringListBoolType)),
+											Cache.PageFieldKeys.typeArr170)),
 							new ActionList(new Expr[] { new ExprIf(
 									new VariableLocal(0),
 									new ActionList(
@@ -89,7 +89,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 													ValueInt.New(0),
 													true),
 											}),
-									new ActionList(Cache.shared.noExprs)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 							) })
 					)
 					});
@@ -138,7 +138,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 														ValueInt.New(0), true),
 												new ActionAssign(attr[741],
 														ValueInt.New(0), true) }),
-										new ActionList(Cache.shared.noExprs)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 										),
 								new ExprIf(
 										new ExprOrBool(
@@ -175,7 +175,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 										ValueInt.New(0),
 										true)
 								}),
-								new ActionList(Cache.shared.noExprs)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 					) }));
 		// Lists the attributes whose expressions read this one; 734 reads 735.
 		attr[735].setObserver(attr[734]);
@@ -192,11 +192,11 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 						new ActionAssign(attr[737],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.shared.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[738]),
 												ValueInt.New(0) },
-										Cache.shared.stringListBoolType),
+										Cache.PageFieldKeys.typeArr170),
 								false
 						),
 						new ExprIf(
@@ -227,7 +227,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 														new Expr[] { ValueNothing.valueNothing }),
 												false)
 								}),
-						new ActionList(Cache.shared.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 				}));
 		attr[736].setObserver(new AttrRef[] {attr[739]});
@@ -245,11 +245,11 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 										new ActionAssign(attr[737],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.shared.amountList,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(attr[738]),
 																ValueInt.New(0) },
-														Cache.shared.stringListBoolType),
+														Cache.PageFieldKeys.typeArr170),
 												false
 										),
 										new ExprIf(
@@ -280,10 +280,10 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 																		new Expr[] { ValueNothing.valueNothing }),
 																false)
 												}),
-												new ActionList(Cache.shared.noExprs)
+												new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 								}),
-				new ActionList(Cache.shared.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[736],
 						ValueInt.New(1),
@@ -308,7 +308,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 										new VariableAttr(attr[738]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
-								Cache.shared.stringListIntBoolType),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[740])
 				));
 
@@ -363,8 +363,8 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 		// Exactly two children, the currency field and the button.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this,
-				Cache.shared.group56CurrencyFieldRef, 733, 0);
+				Cache.PageFieldKeys.fieldKey65, 733, 0);
 		subNode[1] = new Field__StandardBitBtn(parentForm, this,
-				Cache.shared.group56ButtonRef, 743);
+				Cache.PageFieldKeys.fieldKey66, 743);
 	}
 }

@@ -65,7 +65,7 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 							new LocBind(
 									3,
 									new ExprExtFun("BKFieldConnectToRowManager",
-											Cache.shared.boolStringListBoolTuple,
+											Cache.PageFieldKeys.tupleType169,
 											new Expr[] { new VariableAttr(
 													attr[751]),
 													new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 															new ExprNot(
 																	new VariableAttr(
 																			attr[38]))) },
-											Cache.shared.stringListBoolType)),
+											Cache.PageFieldKeys.typeArr170)),
 							new ActionList(new Expr[] { new ExprIf(
 									new VariableLocal(0),
 									new ActionList(
@@ -89,7 +89,7 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 													ValueInt.New(0),
 													true),
 											}),
-									new ActionList(Cache.shared.noExprs)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 							) })
 					)
 					});
@@ -138,7 +138,7 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 														ValueInt.New(0), true),
 												new ActionAssign(attr[754],
 														ValueInt.New(0), true) }),
-										new ActionList(Cache.shared.noExprs)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 										),
 								new ExprIf(
 										new ExprOrBool(
@@ -175,7 +175,7 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 										ValueInt.New(0),
 										true)
 								}),
-								new ActionList(Cache.shared.noExprs)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 					) }));
 		// Lists the attributes whose expressions read this one; 747 reads 748.
 		attr[748].setObserver(attr[747]);
@@ -192,11 +192,11 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 						new ActionAssign(attr[750],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.shared.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[751]),
 												ValueInt.New(0) },
-										Cache.shared.stringListBoolType),
+										Cache.PageFieldKeys.typeArr170),
 								false
 						),
 						new ExprIf(
@@ -227,7 +227,7 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 														new Expr[] { ValueNothing.valueNothing }),
 												false)
 								}),
-						new ActionList(Cache.shared.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 				}));
 		attr[749].setObserver(new AttrRef[] {attr[752]});
@@ -245,11 +245,11 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 										new ActionAssign(attr[750],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.shared.amountList,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(attr[751]),
 																ValueInt.New(0) },
-														Cache.shared.stringListBoolType),
+														Cache.PageFieldKeys.typeArr170),
 												false
 										),
 										new ExprIf(
@@ -280,10 +280,10 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 																		new Expr[] { ValueNothing.valueNothing }),
 																false)
 												}),
-												new ActionList(Cache.shared.noExprs)
+												new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 								}),
-				new ActionList(Cache.shared.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[749],
 						ValueInt.New(1),
@@ -308,7 +308,7 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 										new VariableAttr(attr[751]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
-								Cache.shared.stringListIntBoolType),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[753])
 				));
 
@@ -363,8 +363,8 @@ public class Group__BFNODK12__sid1__Group57 extends Group
 		// Exactly two children, the currency field and the button.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this,
-				Cache.shared.group57CurrencyFieldRef, 746, 0);
+				Cache.PageFieldKeys.fieldKey65, 746, 0);
 		subNode[1] = new Field__StandardBitBtn(parentForm, this,
-				Cache.shared.group57ButtonRef, 756);
+				Cache.PageFieldKeys.fieldKey66, 756);
 	}
 }

@@ -62,7 +62,7 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 								new ExprLocBind(
 										new LocBind(3, new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.definitions.boolStringListBoolTuple, new Expr[] {
+												Cache.PageFieldKeys.tupleType169, new Expr[] {
 														new VariableAttr(attr[777]),
 														new ExprAndBool(
 																new VariableAttr(
@@ -70,7 +70,7 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[38]))) },
-												Cache.definitions.stringListBoolType)),
+												Cache.PageFieldKeys.typeArr170)),
 										new ActionList(
 												new Expr[] {
 														new ExprIf(
@@ -94,7 +94,7 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 																								.New(0),
 																						true) }),
 																new ActionList(
-																		Cache.definitions.noExprs)) })) }) };
+																		Cache.PageFieldKeys.exprArr18)) })) }) };
 		// The shown value is 781 when 774 holds, and nothing when 776 is empty. Otherwise it is
 		// 778, negated when 780 is set. The constant 0 makes the OR depend on the emptiness of 776
 		// alone.
@@ -144,7 +144,7 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.definitions.noExprs)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[774]),
@@ -175,7 +175,7 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 								new ExprNot(new VariableAttr(attr[774])),
 								new ActionList(new Expr[] { new ActionAssign(
 										attr[773], ValueInt.New(0), true) }),
-								new ActionList(Cache.definitions.noExprs)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[774].setObserver(attr[773]);
 		// Recompute flag. It is set by every change to 777 and cleared once 778 has used it.
 		attr[775].setExpr(0);
@@ -190,11 +190,11 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 										attr[776],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.definitions.amountList, new Expr[] {
+												Cache.PageFieldKeys.listType6, new Expr[] {
 														new VariableAttr(
 																attr[777]),
 														ValueInt.New(0) },
-												Cache.definitions.stringListBoolType),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -217,7 +217,7 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 												new ExprList(
 														new Expr[] { ValueNothing.valueNothing }),
 												false) }),
-										new ActionList(Cache.definitions.noExprs)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[775].setObserver(new AttrRef[] { attr[778] });
 		attr[776].setExpr(new ExprList(new Expr[0]));
 		attr[776].setObserver(new AttrRef[] { attr[774], attr[773] });
@@ -236,13 +236,13 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 																attr[776],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.definitions.amountList,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						attr[777]),
 																				ValueInt
 																						.New(0) },
-																		Cache.definitions.stringListBoolType),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -270,9 +270,9 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.definitions.noExprs)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new ActionList(
-												Cache.definitions.noExprs)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
 										attr[775],
 										ValueInt.New(1),
@@ -294,7 +294,7 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 										new VariableAttr(attr[777]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
-								Cache.definitions.stringListIntBoolType),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[779])));
 		// After computing, 775 is cleared and the result is copied to 779. The external call
 		// therefore runs once per change of 777, and later reads use 779.
@@ -349,9 +349,9 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 		super(form, root, str_node, index_);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-				Cache.definitions.fieldRef158, 772, 0);
+				Cache.PageFieldKeys.fieldKey158, 772, 0);
 		this.subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.definitions.fieldRef171, 782);
+				Cache.PageFieldKeys.fieldKey168, 782);
 	}
 
 }

@@ -45,8 +45,8 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 	{
 		super( parentForm, parentSection, name, repeat );
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList( parentForm, this, Cache.definitions.group6CurrencyName, 785, 0);
-		this.subNode[1] = new Field__StandardBitBtn( parentForm, this, Cache.definitions.group6ButtonName, 795);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList( parentForm, this, Cache.PageFieldKeys.fieldKey148, 785, 0);
+		this.subNode[1] = new Field__StandardBitBtn( parentForm, this, Cache.PageFieldKeys.fieldKey151, 795);
 	}
 
 	public Group__BFNODK12__sid1__Group6( Form parentForm, Section parentSection, String name, int repeat )
@@ -75,12 +75,12 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 					{
 						new ExprLocBind(
 								new LocBind(3,
-										new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]
+										new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 										{
 											// Datafält
 											new VariableAttr(attr[790]),
 											new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))),
-										}, Cache.definitions.stringListBoolType
+										}, Cache.PageFieldKeys.typeArr170
 								)),
 								new ActionList(new Expr[]
 								{
@@ -91,7 +91,7 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 											new ActionAssign(attr[790], new VariableLocal(1), false),
 											// Värde
 											new ActionAssign(attr[786], ValueInt.New( 0 ), true)
-									}), new ActionList(Cache.definitions.noExprs)),
+									}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 								}))
 					})
 		};
@@ -113,7 +113,7 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 					new ActionAssign(attr[792], ValueInt.New( 0 ), true),
 					// Spärrmätt
 					new ActionAssign(attr[793], ValueInt.New( 0 ), true)
-			}), new ActionList(Cache.definitions.noExprs)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[787]), new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[789])))), new ActionList(new Expr[] {
 					// Senast giltigt värde
 					new ActionAssign(attr[794], new VariableAttr(attr[786]), false)
@@ -132,7 +132,7 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 			new ExprIf(new ExprNot(new VariableAttr(attr[787])), new ActionList(new Expr[] {
 					// Värde
 					new ActionAssign(attr[786], ValueInt.New( 0 ), true)
-			}), new ActionList(Cache.definitions.noExprs))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[787].setObserver(attr[786]);
 
@@ -144,13 +144,13 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 		{
 			// Konton
 			new ActionAssign(attr[789],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				// Datafält
 				new VariableAttr(attr[790]),
 				// Ordna efter bokföringsenhet
 				ValueInt.New( 0 ),
-			}, Cache.definitions.stringListBoolType),
+			}, Cache.PageFieldKeys.typeArr170),
 					false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[789])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[790])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[786])), ValueInt.New( 0 )/* False */)), new ActionList(new Expr[] {
 							// Konton
@@ -158,7 +158,7 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 									// ?kontoref?
 									ValueNothing.valueNothing
 							}), false)
-					}), new ActionList(Cache.definitions.noExprs))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[788].setObserver(new AttrRef[]{attr[791]});
 
@@ -173,13 +173,13 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 			new ExprIf(new VariableAttr(attr[788]), new ActionList(new Expr[] {
 					// Konton
 					new ActionAssign(attr[789],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 					{
 						// Datafält
 						new VariableAttr(attr[790]),
 						// Ordna efter bokföringsenhet
 						ValueInt.New( 0 ),
-					}, Cache.definitions.stringListBoolType),
+					}, Cache.PageFieldKeys.typeArr170),
 							false),
 							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[789])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[790])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[786])), ValueInt.New( 0 ))), new ActionList(new Expr[] {
 									// Konton
@@ -187,8 +187,8 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 											// ?kontoref?
 											ValueNothing.valueNothing
 									}), false)
-							}), new ActionList(Cache.definitions.noExprs))
-			}), new ActionList(Cache.definitions.noExprs)),
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			// Ange äv saldo (minus ej valbara konton)
 			new ActionAssign(attr[788], ValueInt.New( 1 ), false)
 		}));
@@ -204,7 +204,7 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 			ValueInt.valueInt0,
 			// Ta med resultatsaldot
 			ValueInt.New( 0 ),
-		}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[792])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[792])));
 		// After a fetch the balance is cached in attr[792] and attr[788] is cleared. Later
 		// evaluations read the cache until a change to attr[790] sets attr[788] again.
 		attr[791].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[788]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new Expr[]

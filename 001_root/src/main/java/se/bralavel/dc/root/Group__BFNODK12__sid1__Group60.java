@@ -45,8 +45,8 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 	{
 		super( parentForm, parentSection, name, repeat );
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList( parentForm, this, Cache.definitions.group60CurrencyName, 798, 0);
-		this.subNode[1] = new Field__StandardBitBtn( parentForm, this, Cache.definitions.group60ButtonName, 808);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList( parentForm, this, Cache.PageFieldKeys.fieldKey148, 798, 0);
+		this.subNode[1] = new Field__StandardBitBtn( parentForm, this, Cache.PageFieldKeys.fieldKey151, 808);
 	}
 
 	public Group__BFNODK12__sid1__Group60( Form parentForm, Section parentSection, String name, int repeat )
@@ -75,12 +75,12 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 					{
 						new ExprLocBind(
 								new LocBind(3,
-										new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]
+										new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 										{
 											// Datafält
 											new VariableAttr(attr[803]),
 											new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))),
-										}, Cache.definitions.stringListBoolType
+										}, Cache.PageFieldKeys.typeArr170
 								)),
 								new ActionList(new Expr[]
 								{
@@ -91,7 +91,7 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 											new ActionAssign(attr[803], new VariableLocal(1), false),
 											// Värde
 											new ActionAssign(attr[799], ValueInt.New( 0 ), true)
-									}), new ActionList(Cache.definitions.noExprs)),
+									}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 								}))
 					})
 		};
@@ -113,7 +113,7 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 					new ActionAssign(attr[805], ValueInt.New( 0 ), true),
 					// Spärrmätt
 					new ActionAssign(attr[806], ValueInt.New( 0 ), true)
-			}), new ActionList(Cache.definitions.noExprs)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[800]), new ExprOrBool(ValueInt.New( 0 ), new ExprEmpty(new VariableAttr(attr[802])))), new ActionList(new Expr[] {
 					// Senast giltigt värde
 					new ActionAssign(attr[807], new VariableAttr(attr[799]), false)
@@ -132,7 +132,7 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 			new ExprIf(new ExprNot(new VariableAttr(attr[800])), new ActionList(new Expr[] {
 					// Värde
 					new ActionAssign(attr[799], ValueInt.New( 0 ), true)
-			}), new ActionList(Cache.definitions.noExprs))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[800].setObserver(attr[799]);
 
@@ -144,13 +144,13 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 		{
 			// Konton
 			new ActionAssign(attr[802],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				// Datafält
 				new VariableAttr(attr[803]),
 				// Ordna efter bokföringsenhet
 				ValueInt.New( 0 ),
-			}, Cache.definitions.stringListBoolType),
+			}, Cache.PageFieldKeys.typeArr170),
 					false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[802])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[803])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[799])), ValueInt.New( 0 )/* False */)), new ActionList(new Expr[] {
 							// Konton
@@ -158,7 +158,7 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 									// ?kontoref?
 									ValueNothing.valueNothing
 							}), false)
-					}), new ActionList(Cache.definitions.noExprs))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[801].setObserver(new AttrRef[]{attr[804]});
 
@@ -173,13 +173,13 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 			new ExprIf(new VariableAttr(attr[801]), new ActionList(new Expr[] {
 					// Konton
 					new ActionAssign(attr[802],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 					{
 						// Datafält
 						new VariableAttr(attr[803]),
 						// Ordna efter bokföringsenhet
 						ValueInt.New( 0 ),
-					}, Cache.definitions.stringListBoolType),
+					}, Cache.PageFieldKeys.typeArr170),
 							false),
 							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[802])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[803])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[799])), ValueInt.New( 0 ))), new ActionList(new Expr[] {
 									// Konton
@@ -187,8 +187,8 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 											// ?kontoref?
 											ValueNothing.valueNothing
 									}), false)
-							}), new ActionList(Cache.definitions.noExprs))
-			}), new ActionList(Cache.definitions.noExprs)),
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			// Ange äv saldo (minus ej valbara konton)
 			new ActionAssign(attr[801], ValueInt.New( 1 ), false)
 		}));
@@ -204,7 +204,7 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 			ValueInt.valueInt0,
 			// Ta med resultatsaldot
 			ValueInt.New( 0 ),
-		}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[805])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[805])));
 		// After a fetch the balance is cached in attr[805] and attr[801] is cleared. Later
 		// evaluations read the cache until a change to attr[803] sets attr[801] again.
 		attr[804].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[801]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new Expr[]

@@ -56,8 +56,8 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
   public Group__BFNODK12__sid1__Group61(Form tmp_form,Section tmp_pSection,String[] tmp_name,int tmp_object) {
     super(tmp_form,tmp_pSection,tmp_name,tmp_object);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(tmp_form,this,Cache.definitions.fieldRef198,811,0);
-    subNode[1] = new Field__StandardBitBtn(tmp_form,this,Cache.definitions.fieldRef203,821);
+    subNode[0] = new Field__CurrencyWithAccountRowList(tmp_form,this,Cache.PageFieldKeys.fieldKey65,811,0);
+    subNode[1] = new Field__StandardBitBtn(tmp_form,this,Cache.PageFieldKeys.fieldKey275,821);
   }
 
   public final void buildRef() {
@@ -82,16 +82,16 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
         null,
         0,
         new Expr[] { 
-        new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] { 
+        new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { 
             new VariableAttr(attr[816]),
-            new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.definitions.stringListBoolType)),new ActionList(new Expr[] { 
+            new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { 
             new ExprIf(
               new VariableLocal(0),
               new ActionList(new Expr[] { 
                 new ActionAssign(attr[819],new VariableLocal(2),false),
                 new ActionAssign(attr[816],new VariableLocal(1),false),
                 new ActionAssign(attr[812],ValueInt.New(0),true) }),
-              new ActionList(Cache.definitions.noExprs)) })) } 
+              new ActionList(Cache.PageFieldKeys.exprArr18)) })) } 
       ); 
     /*812*/
     attr[812].setExpr
@@ -123,7 +123,7 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
             new ActionAssign(attr[816],new ExprList(new Expr[0]),false), 
             new ActionAssign(attr[818],ValueInt.New(0),true), 
             new ActionAssign(attr[819],ValueInt.New(0),true) }),
-          new ActionList(Cache.definitions.noExprs)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(new VariableAttr(attr[813]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[815])))),
           new ActionList(new Expr[] { 
@@ -145,7 +145,7 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
           new ExprNot(new VariableAttr(attr[813])),
           new ActionList(new Expr[] { 
             new ActionAssign(attr[812],ValueInt.New(0),true) }),
-          new ActionList(Cache.definitions.noExprs)) 
+          new ActionList(Cache.PageFieldKeys.exprArr18)) 
         })
       );
     attr[813].setObserver(attr[812]);
@@ -162,16 +162,16 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
         new Expr[] { 
         new ActionAssign
           (attr[815], 
-          new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList, new Expr[] { 
+          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] { 
               new VariableAttr(attr[816]), 
-              ValueInt.New(0) }, Cache.definitions.stringListBoolType), 
+              ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), 
           false), 
         new ExprIf
           (new ExprAndBool
             (new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[815])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[816])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[812])),ValueInt.New(0))), 
           new ActionList(new Expr[] { 
             new ActionAssign(attr[815],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }), 
-          new ActionList(Cache.definitions.noExprs)) 
+          new ActionList(Cache.PageFieldKeys.exprArr18)) 
         })
       );
     attr[814].setObserver(new AttrRef[] {attr[817]});
@@ -197,17 +197,17 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
           new ActionList(new Expr[] { 
             new ActionAssign
               (attr[815], 
-              new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList, new Expr[] { 
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] { 
                   new VariableAttr(attr[816]), 
-                  ValueInt.New(0) }, Cache.definitions.stringListBoolType), 
+                  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), 
               false), 
             new ExprIf
               (new ExprAndBool
                 (new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[815])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[816])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[812])),ValueInt.New(0))), 
               new ActionList(new Expr[] { 
                 new ActionAssign(attr[815],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }), 
-              new ActionList(Cache.definitions.noExprs)) }),
-          new ActionList(Cache.definitions.noExprs)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[814],ValueInt.New(1),false) 
         })
       );
@@ -220,7 +220,7 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] { 
             new VariableAttr(attr[816]), 
             ValueInt.valueInt0, 
-            ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+            ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[818]))); 
     // 817 fetches the saldo only while both 814 and the indexed attribute are true. This
     // restriction then clears 814 and caches the result in 818, so later reads of 817 return 818.

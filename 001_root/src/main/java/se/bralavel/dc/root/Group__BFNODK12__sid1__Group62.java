@@ -56,8 +56,8 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
   public Group__BFNODK12__sid1__Group62(Form tmp_form,Section tmp_pSection,String[] tmp_name,int tmp_object) {
     super(tmp_form,tmp_pSection,tmp_name,tmp_object);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(tmp_form,this,Cache.definitions.fieldRef205,824);
-    subNode[1] = new Field__CurrencyWithAccountRowList(tmp_form,this,Cache.definitions.fieldRef218,826,0);
+    subNode[0] = new Field__StandardBitBtn(tmp_form,this,Cache.PageFieldKeys.fieldKey153,824);
+    subNode[1] = new Field__CurrencyWithAccountRowList(tmp_form,this,Cache.PageFieldKeys.fieldKey218,826,0);
   }
 
   public final void buildRef() {
@@ -82,16 +82,16 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
         null,
         0,
         new Expr[] { 
-        new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] { 
+        new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { 
             new VariableAttr(attr[831]),
-            new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.definitions.stringListBoolType)),new ActionList(new Expr[] { 
+            new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { 
             new ExprIf(
               new VariableLocal(0),
               new ActionList(new Expr[] { 
                 new ActionAssign(attr[834],new VariableLocal(2),false),
                 new ActionAssign(attr[831],new VariableLocal(1),false),
                 new ActionAssign(attr[827],ValueInt.New(0),true) }),
-              new ActionList(Cache.definitions.noExprs)) })) } 
+              new ActionList(Cache.PageFieldKeys.exprArr18)) })) } 
       ); 
     /*825*/
     attr[825].setExpr(ValueNothing.valueNothing);
@@ -127,7 +127,7 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
             new ActionAssign(attr[831],new ExprList(new Expr[0]),false), 
             new ActionAssign(attr[833],ValueInt.New(0),true), 
             new ActionAssign(attr[834],ValueInt.New(0),true) }),
-          new ActionList(Cache.definitions.noExprs)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(new VariableAttr(attr[828]),
                          new ExprOrBool(ValueInt.New(0),
@@ -151,7 +151,7 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
           new ExprNot(new VariableAttr(attr[828])),
           new ActionList(new Expr[] { 
             new ActionAssign(attr[827],ValueInt.New(0),true) }),
-          new ActionList(Cache.definitions.noExprs)) 
+          new ActionList(Cache.PageFieldKeys.exprArr18)) 
         })
       );
     attr[828].setObserver(attr[827]);
@@ -167,16 +167,16 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
         new Expr[] { 
         new ActionAssign
           (attr[830], 
-          new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList, new Expr[] { 
+          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] { 
               new VariableAttr(attr[831]), 
-              ValueInt.New(0) }, Cache.definitions.stringListBoolType), 
+              ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), 
           false), 
         new ExprIf
           (new ExprAndBool
             (new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[831])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[827])),ValueInt.New(0))), 
           new ActionList(new Expr[] { 
             new ActionAssign(attr[830],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }), 
-          new ActionList(Cache.definitions.noExprs)) 
+          new ActionList(Cache.PageFieldKeys.exprArr18)) 
         })
       );
     attr[829].setObserver(new AttrRef[] {attr[832]});
@@ -202,17 +202,17 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
           new ActionList(new Expr[] { 
             new ActionAssign
               (attr[830], 
-              new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList, new Expr[] { 
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] { 
                   new VariableAttr(attr[831]), 
-                  ValueInt.New(0) }, Cache.definitions.stringListBoolType), 
+                  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), 
               false), 
             new ExprIf
               (new ExprAndBool
                 (new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[831])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[827])),ValueInt.New(0))), 
               new ActionList(new Expr[] { 
                 new ActionAssign(attr[830],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }), 
-              new ActionList(Cache.definitions.noExprs)) }),
-          new ActionList(Cache.definitions.noExprs)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[829],ValueInt.New(1),false) 
         })
       );
@@ -225,7 +225,7 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] { 
             new VariableAttr(attr[831]), 
             ValueInt.valueInt0, 
-            ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+            ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[833]))); 
     // While 829 and the indexed attribute are both true, 832 reads GetSaldoFromAccountRowList on
     // 831. This restriction clears 829 and stores the value in 833, which 832 returns until 829 is

@@ -68,13 +68,13 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.definitions.boolStringListBoolTuple,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[842]),
 										new ExprAndBool(
 											new VariableAttr(attr[36]),
 											new ExprNot(new VariableAttr(attr[38]))) },
-									Cache.definitions.stringListBoolType)),
+									Cache.PageFieldKeys.typeArr170)),
 							new ActionList(
 								new Expr[] {
 									new ExprIf(
@@ -93,7 +93,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 													attr[838],
 													ValueInt.New(0),
 													true) }),
-										new ActionList(Cache.definitions.noExprs)) }))
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 					})
 		};
 		// When attr[839] is set, this shows the stored attr[846]. With an empty attr[841] it is
@@ -132,7 +132,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 									new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[844], ValueInt.New(0), true),
 								new ActionAssign(attr[845], ValueInt.New(0), true) }),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[839]),
@@ -169,7 +169,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[838], ValueInt.New(0), true) }),
-						new ActionList(Cache.definitions.noExprs))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[839].setObserver(attr[838]);
 		// Starts at 0. It is set to 1 at the end of every pass of attr[842]'s restriction, and set
@@ -187,9 +187,9 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 						attr[841],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.definitions.amountList,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] { new VariableAttr(attr[842]), ValueInt.New(0)},
-							Cache.definitions.stringListBoolType),
+							Cache.PageFieldKeys.typeArr170),
 					false),
 					new ExprIf(
 						new ExprAndBool(
@@ -209,7 +209,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 									attr[841],
 									new ExprList(new Expr[] { ValueNothing.valueNothing }),
 							false) }),
-						new ActionList(Cache.definitions.noExprs))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		{
 			final AttrRef o[] = { attr[843] };
@@ -237,9 +237,9 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 									attr[841],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.definitions.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] { new VariableAttr(attr[842]), ValueInt.New(0)},
-										Cache.definitions.stringListBoolType),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -259,8 +259,8 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 												attr[841],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }),
 							false) }),
-									new ActionList(Cache.definitions.noExprs)) }),
-						new ActionList(Cache.definitions.noExprs)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[840], ValueInt.New(1), false)
 		}));
 		attr[842].setObserver(attr[843]);
@@ -278,7 +278,7 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 						new VariableAttr(attr[842]),
 						ValueInt.valueInt0,
 						ValueInt.New(0) },
-					Cache.definitions.stringListIntBoolType),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[844])));
 		// Under the same condition, this clears attr[840] and stores the result in attr[844].
 		// After one computation, reads return attr[844] until attr[840] is set again.
@@ -337,8 +337,8 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 		// buildRef recurses into these two subnodes in this order, so both must exist before it
 		// runs.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.group63AmountFieldName, 837, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group63ButtonName, 847);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 837, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 847);
 	}
 
 }

@@ -60,13 +60,13 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
           3, 
           new ExprExtFun(
             "BKFieldConnectToRowManager", 
-            Cache.Definitions.boolStringListBoolTuple, 
+            Cache.PageFieldKeys.tupleType169, 
             new Expr[] {
               new VariableAttr(attr[868]), 
               new ExprAndBool(
                 new VariableAttr(attr[36]), 
                 new ExprNot(new VariableAttr(attr[38])))}, 
-            Cache.Definitions.stringListBoolType)), 
+            Cache.PageFieldKeys.typeArr170)), 
         new ActionList(
           new Expr[] {
             new ExprIf(
@@ -76,7 +76,7 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
                   new ActionAssign(attr[871], new VariableLocal(2), false ), 
                   new ActionAssign(attr[868], new VariableLocal(1), false ), 
                   new ActionAssign(attr[864], ValueInt.New(0), true )}), 
-              new ActionList(Cache.Definitions.noExprs))}))});
+              new ActionList(Cache.PageFieldKeys.exprArr18))}))});
     // When 865 holds (867 empty), 864 mirrors 872. Otherwise it is nothing if 867 is empty, else
     // the saldo in 869, negated when 871 is set: 869 = 250 with 871 = 1 gives -250. The OR with a
     // constant 0 reduces to the emptiness test alone.
@@ -115,7 +115,7 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
                   attr[871], 
                   ValueInt.New(0), 
                   true )}), 
-            new ActionList(Cache.Definitions.noExprs)), 
+            new ActionList(Cache.PageFieldKeys.exprArr18)), 
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[865]), 
@@ -150,7 +150,7 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
                   attr[864], 
                   ValueInt.New(0), 
                   true )}), 
-            new ActionList(Cache.Definitions.noExprs))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[865].setObserver(attr[864]);
     // 866 starts at 0. Its own value is the guard of the restriction below, so the reload runs
     // only while it is set.
@@ -165,11 +165,11 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
             attr[867], 
             new ExprExtFun(
               "GetAccountsOnRowManager", 
-              Cache.Definitions.amountList, 
+              Cache.PageFieldKeys.listType6, 
               new Expr[] {
                 new VariableAttr(attr[868]), 
                 ValueInt.New(0)}, 
-              Cache.Definitions.stringListBoolType), 
+              Cache.PageFieldKeys.typeArr170), 
             false ), 
           new ExprIf(
             new ExprAndBool(
@@ -189,7 +189,7 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
                   attr[867], 
                   new ExprList(new Expr[] {ValueNothing.valueNothing}), 
                   false )}), 
-            new ActionList(Cache.Definitions.noExprs))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[866].setObserver(new AttrRef[] {attr[869]});
     attr[867].setExpr(new ExprList(new Expr[0]));
     // Both 865 and 864 read 867 in their expressions.
@@ -209,11 +209,11 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
                   attr[867], 
                   new ExprExtFun(
                     "GetAccountsOnRowManager", 
-                    Cache.Definitions.amountList, 
+                    Cache.PageFieldKeys.listType6, 
                     new Expr[] {
                       new VariableAttr(attr[868]), 
                       ValueInt.New(0)}, 
-                    Cache.Definitions.stringListBoolType), 
+                    Cache.PageFieldKeys.typeArr170), 
                   false ), 
                 new ExprIf(
                   new ExprAndBool(
@@ -233,8 +233,8 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
                         attr[867], 
                         new ExprList(new Expr[] {ValueNothing.valueNothing}), 
                         false )}), 
-                  new ActionList(Cache.Definitions.noExprs))}), 
-            new ActionList(Cache.Definitions.noExprs)), 
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+            new ActionList(Cache.PageFieldKeys.exprArr18)), 
           new ActionAssign(attr[866], ValueInt.New(1), false )}));
     attr[868].setObserver(attr[869]);
     // Computes the saldo from 868 only while 866 and the indexed attribute are both true.
@@ -252,7 +252,7 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
             new VariableAttr(attr[868]), 
             ValueInt.valueInt0, 
             ValueInt.New(0)}, 
-          Cache.Definitions.stringListIntBoolType), 
+          Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[870])));
     // Under the same guard, 866 is cleared and the fresh saldo is stored in 870. After the guard
     // drops, 869 falls back to 870 and keeps the same value.
@@ -301,8 +301,8 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
     // this order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(
-      root, this, Cache.Definitions.fieldRef200, 863, 0);
+      root, this, Cache.PageFieldKeys.fieldKey65, 863, 0);
     subNode[1] = new Field__StandardBitBtn(
-      root, this, Cache.Definitions.fieldRef211, 873);
+      root, this, Cache.PageFieldKeys.fieldKey66, 873);
   }
 }

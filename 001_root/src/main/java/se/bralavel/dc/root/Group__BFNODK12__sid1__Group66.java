@@ -60,13 +60,13 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
           3, 
           new ExprExtFun(
             "BKFieldConnectToRowManager", 
-            Cache.Definitions.boolStringListBoolTuple, 
+            Cache.PageFieldKeys.tupleType169, 
             new Expr[] {
               new VariableAttr(attr[881]), 
               new ExprAndBool(
                 new VariableAttr(attr[36]), 
                 new ExprNot(new VariableAttr(attr[38])))}, 
-            Cache.Definitions.stringListBoolType)), 
+            Cache.PageFieldKeys.typeArr170)), 
         new ActionList(
           new Expr[] {
             new ExprIf(
@@ -76,7 +76,7 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
                   new ActionAssign(attr[884], new VariableLocal(2), false ), 
                   new ActionAssign(attr[881], new VariableLocal(1), false ), 
                   new ActionAssign(attr[877], ValueInt.New(0), true )}), 
-              new ActionList(Cache.Definitions.noExprs))}))});
+              new ActionList(Cache.PageFieldKeys.exprArr18))}))});
     // When 878 holds (880 empty), 877 mirrors 885. Otherwise it is nothing if 880 is empty, else
     // the saldo in 882, negated when 884 is set: 882 = 250 with 884 = 1 gives -250. The OR with a
     // constant 0 reduces to the emptiness test alone.
@@ -115,7 +115,7 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
                   attr[884], 
                   ValueInt.New(0), 
                   true )}), 
-            new ActionList(Cache.Definitions.noExprs)), 
+            new ActionList(Cache.PageFieldKeys.exprArr18)), 
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[878]), 
@@ -150,7 +150,7 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
                   attr[877], 
                   ValueInt.New(0), 
                   true )}), 
-            new ActionList(Cache.Definitions.noExprs))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[878].setObserver(attr[877]);
     // 879 starts at 0. Its own value is the guard of the restriction below, so the reload runs
     // only while it is set.
@@ -165,11 +165,11 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
             attr[880], 
             new ExprExtFun(
               "GetAccountsOnRowManager", 
-              Cache.Definitions.amountList, 
+              Cache.PageFieldKeys.listType6, 
               new Expr[] {
                 new VariableAttr(attr[881]), 
                 ValueInt.New(0)}, 
-              Cache.Definitions.stringListBoolType), 
+              Cache.PageFieldKeys.typeArr170), 
             false ), 
           new ExprIf(
             new ExprAndBool(
@@ -189,7 +189,7 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
                   attr[880], 
                   new ExprList(new Expr[] {ValueNothing.valueNothing}), 
                   false )}), 
-            new ActionList(Cache.Definitions.noExprs))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[879].setObserver(new AttrRef[] {attr[882]});
     attr[880].setExpr(new ExprList(new Expr[0]));
     // Both 878 and 877 read 880 in their expressions.
@@ -209,11 +209,11 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
                   attr[880], 
                   new ExprExtFun(
                     "GetAccountsOnRowManager", 
-                    Cache.Definitions.amountList, 
+                    Cache.PageFieldKeys.listType6, 
                     new Expr[] {
                       new VariableAttr(attr[881]), 
                       ValueInt.New(0)}, 
-                    Cache.Definitions.stringListBoolType), 
+                    Cache.PageFieldKeys.typeArr170), 
                   false ), 
                 new ExprIf(
                   new ExprAndBool(
@@ -233,8 +233,8 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
                         attr[880], 
                         new ExprList(new Expr[] {ValueNothing.valueNothing}), 
                         false )}), 
-                  new ActionList(Cache.Definitions.noExprs))}), 
-            new ActionList(Cache.Definitions.noExprs)), 
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+            new ActionList(Cache.PageFieldKeys.exprArr18)), 
           new ActionAssign(attr[879], ValueInt.New(1), false )}));
     attr[881].setObserver(attr[882]);
     // Computes the saldo from 881 only while 879 and the indexed attribute are both true.
@@ -252,7 +252,7 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
             new VariableAttr(attr[881]), 
             ValueInt.valueInt0, 
             ValueInt.New(0)}, 
-          Cache.Definitions.stringListIntBoolType), 
+          Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[883])));
     // Under the same guard, 879 is cleared and the fresh saldo is stored in 883. After the guard
     // drops, 882 falls back to 883 and keeps the same value.
@@ -301,8 +301,8 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
     // this order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(
-      root, this, Cache.Definitions.fieldRef216, 876, 0);
+      root, this, Cache.PageFieldKeys.fieldKey216, 876, 0);
     subNode[1] = new Field__StandardBitBtn(
-      root, this, Cache.Definitions.fieldRef221, 886);
+      root, this, Cache.PageFieldKeys.fieldKey221, 886);
   }
 }

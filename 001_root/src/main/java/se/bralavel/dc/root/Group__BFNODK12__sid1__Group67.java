@@ -31,14 +31,14 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 				new se.bralavel.dc.base.EventHandler("Button",null,0,new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ExprLocBind(
 						new se.bralavel.dc.base.LocBind(3,
-							new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",Cache.constants.boolStringListBoolTuple,
+							new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 								new se.bralavel.dc.base.Expr[] {
 									new se.bralavel.dc.base.VariableAttr(attr[896]),
 									new se.bralavel.dc.base.ExprAndBool(
 										new se.bralavel.dc.base.VariableAttr(attr[36]),
 										new se.bralavel.dc.base.ExprNot(
 											new se.bralavel.dc.base.VariableAttr(attr[38])))},
-								Cache.constants.stringListBoolType)),
+								Cache.PageFieldKeys.typeArr170)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ExprIf(
 							new se.bralavel.dc.base.VariableLocal(0),
@@ -49,7 +49,7 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 								new se.bralavel.dc.base.VariableLocal(1),false),
 							new se.bralavel.dc.base.ActionAssign(attr[892],
 								se.bralavel.dc.base.ValueInt.New(0),true)}),
-							new se.bralavel.dc.base.ActionList(Cache.constants.noExprs))
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				})
 			};
@@ -93,7 +93,7 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 							se.bralavel.dc.base.ValueInt.New(0),true),
 						new se.bralavel.dc.base.ActionAssign(attr[899],
 							se.bralavel.dc.base.ValueInt.New(0),true)}),
-						new se.bralavel.dc.base.ActionList(Cache.constants.noExprs)),
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 					new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(
 						new se.bralavel.dc.base.VariableAttr(attr[893]),
 						new se.bralavel.dc.base.ExprOrBool(
@@ -127,7 +127,7 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ActionAssign(attr[892],
 							se.bralavel.dc.base.ValueInt.New(0),true)}),
-						new se.bralavel.dc.base.ActionList(Cache.constants.noExprs))
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 			);
 			// attr[892] reads attr[893], so it is listed as the observer. Every setObserver call
@@ -145,11 +145,11 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 				new se.bralavel.dc.base.Restriction(
 					new se.bralavel.dc.base.VariableAttr(attr[894]),new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[895],
-						new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.constants.amountList,
+						new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 							new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.VariableAttr(attr[896]),
 								se.bralavel.dc.base.ValueInt.New(0)},
-							Cache.constants.stringListBoolType),false),
+							Cache.PageFieldKeys.typeArr170),false),
 					new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprAndBool(
 							new se.bralavel.dc.base.ExprAndBool(
@@ -169,7 +169,7 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 						new se.bralavel.dc.base.ActionAssign(attr[895],
 							new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 								se.bralavel.dc.base.ValueNothing.valueNothing}),false)}),
-						new se.bralavel.dc.base.ActionList(Cache.constants.noExprs))}
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 				)
 			);
 			attr[894].setObserver(
@@ -194,11 +194,11 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 						new se.bralavel.dc.base.VariableAttr(attr[894]),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ActionAssign(attr[895],
-							new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.constants.amountList,
+							new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 								new se.bralavel.dc.base.Expr[] {
 									new se.bralavel.dc.base.VariableAttr(attr[896]),
 									se.bralavel.dc.base.ValueInt.New(0)},
-								Cache.constants.stringListBoolType),false),
+								Cache.PageFieldKeys.typeArr170),false),
 						new se.bralavel.dc.base.ExprIf(
 							new se.bralavel.dc.base.ExprAndBool(
 								new se.bralavel.dc.base.ExprAndBool(
@@ -218,8 +218,8 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 							new se.bralavel.dc.base.ActionAssign(attr[895],
 								new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 									se.bralavel.dc.base.ValueNothing.valueNothing}),false)}),
-							new se.bralavel.dc.base.ActionList(Cache.constants.noExprs))}),
-						new se.bralavel.dc.base.ActionList(Cache.constants.noExprs)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 					new se.bralavel.dc.base.ActionAssign(attr[894],
 						se.bralavel.dc.base.ValueInt.New(1),false)}
 				)
@@ -236,7 +236,7 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 						new se.bralavel.dc.base.VariableAttr(attr[896]),
 						se.bralavel.dc.base.ValueInt.valueInt0,
 						se.bralavel.dc.base.ValueInt.New(0)},
-					Cache.constants.stringListIntBoolType),
+					Cache.PageFieldKeys.typeArr185),
 				new se.bralavel.dc.base.VariableAttr(attr[898])
 			));
 			// After a fetch the flag drops and the result is cached in attr[898]. Later
@@ -289,8 +289,8 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 		// Button first, then the amount field. buildRef visits the subnodes in this order.
 		subNode = new Section[2];
 		subNode[0] =
-			new Field__StandardBitBtn(parent,this,Cache.constants.group67ButtonFieldName,889);
+			new Field__StandardBitBtn(parent,this,Cache.PageFieldKeys.fieldKey153,889);
 		subNode[1] =
-			new Field__CurrencyWithAccountRowList(parent,this,Cache.constants.group67AmountFieldName,891,0);
+			new Field__CurrencyWithAccountRowList(parent,this,Cache.PageFieldKeys.fieldKey197,891,0);
 		}
 	} // End of se.bralavel.dc.root.Group__BFNODK12__sid1__Group67

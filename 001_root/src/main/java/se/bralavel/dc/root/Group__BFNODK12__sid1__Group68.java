@@ -29,14 +29,14 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 				new se.bralavel.dc.base.EventHandler("Button",null,0,new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ExprLocBind(
 						new se.bralavel.dc.base.LocBind(3,
-							new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",Cache.constants.boolStringListBoolTuple,
+							new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 								new se.bralavel.dc.base.Expr[] {
 									new se.bralavel.dc.base.VariableAttr(attr[907]),
 									new se.bralavel.dc.base.ExprAndBool(
 										new se.bralavel.dc.base.VariableAttr(attr[36]),
 										new se.bralavel.dc.base.ExprNot(
 											new se.bralavel.dc.base.VariableAttr(attr[38])))},
-								Cache.constants.stringListBoolType)),
+								Cache.PageFieldKeys.typeArr170)),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ExprIf(
 							new se.bralavel.dc.base.VariableLocal(0),
@@ -47,7 +47,7 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 								new se.bralavel.dc.base.VariableLocal(1),false),
 							new se.bralavel.dc.base.ActionAssign(attr[903],
 								se.bralavel.dc.base.ValueInt.New(0),true)}),
-							new se.bralavel.dc.base.ActionList(Cache.constants.noExprs))
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				})
 			};
@@ -89,7 +89,7 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 							se.bralavel.dc.base.ValueInt.New(0),true),
 						new se.bralavel.dc.base.ActionAssign(attr[910],
 							se.bralavel.dc.base.ValueInt.New(0),true)}),
-						new se.bralavel.dc.base.ActionList(Cache.constants.noExprs)),
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 					new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(
 						new se.bralavel.dc.base.VariableAttr(attr[904]),
 						new se.bralavel.dc.base.ExprOrBool(
@@ -123,7 +123,7 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ActionAssign(attr[903],
 							se.bralavel.dc.base.ValueInt.New(0),true)}),
-						new se.bralavel.dc.base.ActionList(Cache.constants.noExprs))
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 			);
 			attr[904].setObserver(attr[903]);
@@ -138,11 +138,11 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 				new se.bralavel.dc.base.Restriction(
 					new se.bralavel.dc.base.VariableAttr(attr[905]),new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[906],
-						new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.constants.amountList,
+						new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 							new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.VariableAttr(attr[907]),
 								se.bralavel.dc.base.ValueInt.New(0)},
-							Cache.constants.stringListBoolType),false),
+							Cache.PageFieldKeys.typeArr170),false),
 					new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprAndBool(
 							new se.bralavel.dc.base.ExprAndBool(
@@ -162,7 +162,7 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 						new se.bralavel.dc.base.ActionAssign(attr[906],
 							new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 								se.bralavel.dc.base.ValueNothing.valueNothing}),false)}),
-						new se.bralavel.dc.base.ActionList(Cache.constants.noExprs))}
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 				)
 			);
 			attr[905].setObserver(
@@ -187,11 +187,11 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 						new se.bralavel.dc.base.VariableAttr(attr[905]),
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ActionAssign(attr[906],
-							new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.constants.amountList,
+							new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 								new se.bralavel.dc.base.Expr[] {
 									new se.bralavel.dc.base.VariableAttr(attr[907]),
 									se.bralavel.dc.base.ValueInt.New(0)},
-								Cache.constants.stringListBoolType),false),
+								Cache.PageFieldKeys.typeArr170),false),
 						new se.bralavel.dc.base.ExprIf(
 							new se.bralavel.dc.base.ExprAndBool(
 								new se.bralavel.dc.base.ExprAndBool(
@@ -211,8 +211,8 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 							new se.bralavel.dc.base.ActionAssign(attr[906],
 								new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 									se.bralavel.dc.base.ValueNothing.valueNothing}),false)}),
-							new se.bralavel.dc.base.ActionList(Cache.constants.noExprs))}),
-						new se.bralavel.dc.base.ActionList(Cache.constants.noExprs)),
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 					new se.bralavel.dc.base.ActionAssign(attr[905],
 						se.bralavel.dc.base.ValueInt.New(1),false)}
 				)
@@ -229,7 +229,7 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 						new se.bralavel.dc.base.VariableAttr(attr[907]),
 						se.bralavel.dc.base.ValueInt.valueInt0,
 						se.bralavel.dc.base.ValueInt.New(0)},
-					Cache.constants.stringListIntBoolType),
+					Cache.PageFieldKeys.typeArr185),
 				new se.bralavel.dc.base.VariableAttr(attr[909])
 			));
 			// Caches the fetched balance in attr[909] and clears the flag, so the rows are not
@@ -281,8 +281,8 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 		// The amount field comes before the button, so it builds its references first.
 		subNode = new Section[2];
 		subNode[0] =
-			new Field__CurrencyWithAccountRowList(parent,this,Cache.constants.group68AmountFieldName,902,0);
+			new Field__CurrencyWithAccountRowList(parent,this,Cache.PageFieldKeys.fieldKey65,902,0);
 		subNode[1] =
-			new Field__StandardBitBtn(parent,this,Cache.constants.group68ButtonFieldName,912);
+			new Field__StandardBitBtn(parent,this,Cache.PageFieldKeys.fieldKey66,912);
 		}
 	} // End of se.bralavel.dc.root.Group__BFNODK12__sid1__Group68

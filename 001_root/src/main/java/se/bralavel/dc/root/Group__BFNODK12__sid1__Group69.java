@@ -61,8 +61,8 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
         // every slot and would throw on a null one.
         subNode = new Section[2];
         int subNodeIdx = 0;
-        subNode[subNodeIdx++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.currencyFieldNameGroup69, 915, 0);
-        subNode[subNodeIdx++] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.buttonNameGroup69, 925);
+        subNode[subNodeIdx++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey69, 915, 0);
+        subNode[subNodeIdx++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey69, 925);
     }
 
     /**
@@ -95,14 +95,14 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
                                 // <Define>
                                 new LocBind(
                                     3,
-                                    new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple,
+                                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
                                             new VariableAttr(attr[920]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[36]),
                                                 new ExprNot(new VariableAttr(attr[38])))
                                         },
-                                        Cache.definitions.stringListBoolType))
+                                        Cache.PageFieldKeys.typeArr170))
                                 // </Define>
                                 ,
                                 // <Actions>
@@ -114,7 +114,7 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
                                             new ActionAssign(attr[920], new VariableLocal(1), false),
                                             new ActionAssign(attr[916], ValueInt.New(0), true)
                                         }),
-                                        new ActionList(Cache.definitions.noExprs))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                                 })
                                 // </Actions>
                             ),
@@ -153,7 +153,7 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
                         new ActionAssign(attr[922], ValueInt.New(0), true),
                         new ActionAssign(attr[923], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.definitions.noExprs)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[917]),
@@ -185,7 +185,7 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[916], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.definitions.noExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[917].setObserver(
             attr[916]);
@@ -202,12 +202,12 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
                     attr[919],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.definitions.amountList,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[920]),
                             ValueInt.New(0)
                         },
-                        Cache.definitions.stringListBoolType),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -224,7 +224,7 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[919], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                     }),
-                    new ActionList(Cache.definitions.noExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         // attr[921] reads attr[918] in both its expression and its restriction condition.
         attr[918].setObserver(new AttrRef[] {
@@ -252,12 +252,12 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
                             attr[919],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.definitions.amountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[920]),
                                     ValueInt.New(0)
                                 },
-                                Cache.definitions.stringListBoolType),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -274,9 +274,9 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[919], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                             }),
-                            new ActionList(Cache.definitions.noExprs))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.definitions.noExprs)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[918], ValueInt.New(1), false)
             }));
         attr[920].setObserver(
@@ -298,7 +298,7 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.definitions.stringListIntBoolType),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[922])));
         // Same condition as the expression. attr[918] is cleared before the result is copied into
         // attr[922], the value the fallback branch above reads.

@@ -59,8 +59,8 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
         // null slot would throw.
         subNode = new Section[2];
         int subNodeIdx = 0;
-        subNode[subNodeIdx++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.currencyFieldNameGroup7, 928, 0);
-        subNode[subNodeIdx++] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.buttonNameGroup7, 938);
+        subNode[subNodeIdx++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode558, 928, 0);
+        subNode[subNodeIdx++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey69, 938);
     }
 
     /**
@@ -93,14 +93,14 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
                                 // <Define>
                                 new LocBind(
                                     3,
-                                    new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple,
+                                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
                                             new VariableAttr(attr[933]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[36]),
                                                 new ExprNot(new VariableAttr(attr[38])))
                                         },
-                                        Cache.definitions.stringListBoolType))
+                                        Cache.PageFieldKeys.typeArr170))
                                 // </Define>
                                 ,
                                 // <Actions>
@@ -112,7 +112,7 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
                                             new ActionAssign(attr[933], new VariableLocal(1), false),
                                             new ActionAssign(attr[929], ValueInt.New(0), true)
                                         }),
-                                        new ActionList(Cache.definitions.noExprs))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                                 })
                                 // </Actions>
                             ),
@@ -151,7 +151,7 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
                         new ActionAssign(attr[935], ValueInt.New(0), true),
                         new ActionAssign(attr[936], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.definitions.noExprs)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[930]),
@@ -183,7 +183,7 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[929], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.definitions.noExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[930].setObserver(
             attr[929]);
@@ -200,12 +200,12 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
                     attr[932],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.definitions.amountList,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[933]),
                             ValueInt.New(0)
                         },
-                        Cache.definitions.stringListBoolType),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -222,7 +222,7 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[932], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                     }),
-                    new ActionList(Cache.definitions.noExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[931].setObserver(new AttrRef[] {
             attr[934]});
@@ -249,12 +249,12 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
                             attr[932],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.definitions.amountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[933]),
                                     ValueInt.New(0)
                                 },
-                                Cache.definitions.stringListBoolType),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -271,9 +271,9 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[932], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                             }),
-                            new ActionList(Cache.definitions.noExprs))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.definitions.noExprs)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[931], ValueInt.New(1), false)
             }));
         attr[933].setObserver(
@@ -295,7 +295,7 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.definitions.stringListIntBoolType),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[935])));
         // Same condition as the expression. attr[931] is cleared before the result is copied into
         // attr[935], the value the fallback branch above reads.

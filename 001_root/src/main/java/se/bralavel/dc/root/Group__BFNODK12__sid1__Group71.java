@@ -65,12 +65,12 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
                     new ExprLocBind
                         (new LocBind
                             (3,  new ExprExtFun
-                                    ("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+                                    ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                         new VariableAttr(attr[  959]),
                                         new ExprAndBool
                                             (new VariableAttr(attr[   36]),
                                              new ExprNot(new VariableAttr(attr[   38]   )))
-                                    }, Cache.definitions.stringListBoolType)),
+                                    }, Cache.PageFieldKeys.typeArr170)),
                              new ActionList(new Expr[] {
                                  new ExprIf
                                      ( new VariableLocal(0),
@@ -79,7 +79,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
                                            new ActionAssign(attr[959], new VariableLocal(1), false),
                                            new ActionAssign(attr[955], ValueInt.New(0), true)
                                        }),
-                                       new ActionList(Cache.definitions.noExprs))
+                                       new ActionList(Cache.PageFieldKeys.exprArr18))
                              }))
                 }),
         };
@@ -119,7 +119,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
                               new ActionAssign(attr[961], ValueInt.New(0), true),
                               new ActionAssign(attr[962], ValueInt.New(0), true)
                           }),
-                          new ActionList(Cache.definitions.noExprs)),
+                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                      new ExprIf
                          (new ExprOrBool
                                  (new VariableAttr(attr[956]),
@@ -150,7 +150,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
                               new ActionList(new Expr[] {
                                   new ActionAssign(attr[955], ValueInt.New(0), true)
                               }),
-                              new ActionList(Cache.definitions.noExprs))
+                              new ActionList(Cache.PageFieldKeys.exprArr18))
                      }));
         attr[956].setObserver(attr[955]);
         // Starts at 0. The restriction on 959 sets it to 1 and the restriction on 960 clears it,
@@ -162,9 +162,9 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 	attr[957].setRestriction
             (new Restriction
                      (new VariableAttr(attr[957]), new Expr[] {
-                         new ActionAssign(attr[958], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                         new ActionAssign(attr[958], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                              new VariableAttr(attr[959]) ,
-                             ValueInt.New(0)}, Cache.definitions.stringListBoolType), false),
+                             ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                          new ExprIf
                              (new ExprAndBool
                                  (new ExprAndBool
@@ -182,7 +182,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
                                        ValueInt.New(0))),
                               new ActionList(new Expr[] {
                                   new ActionAssign(attr[958], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                              new ActionList(Cache.definitions.noExprs)
+                              new ActionList(Cache.PageFieldKeys.exprArr18)
                              )
                      })
              );
@@ -202,11 +202,11 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
                                   new ActionAssign
                                       (attr[958], new ExprExtFun
                                                       ("GetAccountsOnRowManager",
-                                                       Cache.definitions.amountList,
+                                                       Cache.PageFieldKeys.listType6,
                                                        new Expr[] {
                                                            new VariableAttr(attr[959]) ,
                                                            ValueInt.New(0)},
-                                                       Cache.definitions.stringListBoolType),
+                                                       Cache.PageFieldKeys.typeArr170),
                                        false),
                                   new ExprIf
                                       (new ExprAndBool
@@ -225,10 +225,10 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
                                                 ValueInt.New(0))),
                                        new ActionList(new Expr[] {
                                            new ActionAssign(attr[958], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                                       new ActionList(Cache.definitions.noExprs)
+                                       new ActionList(Cache.PageFieldKeys.exprArr18)
                                       )
                               }),
-                              new ActionList(Cache.definitions.noExprs)
+                              new ActionList(Cache.PageFieldKeys.exprArr18)
                              ),
                          new ActionAssign(attr[957], ValueInt.New(1), false)
                      })
@@ -246,7 +246,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
                       new VariableAttr(attr[959]),
                       ValueInt.valueInt0,
                       ValueInt.New (0)
-                  }, Cache.definitions.stringListIntBoolType),
+                  }, Cache.PageFieldKeys.typeArr185),
                   new VariableAttr(attr[961])));
 	// Same condition as the fetch. It clears 957 and saves the fetched balance in 961, so later
 	// reads reuse it until 959 changes again.
@@ -293,7 +293,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 
         // child fields of this group
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.definitions.group71CurrencyField, 954, 0);
-	subNode[1] = new Field__StandardBitBtn(p, this, Cache.definitions.group71Button, 964);
+	subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey65, 954, 0);
+	subNode[1] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey66, 964);
    }
 }

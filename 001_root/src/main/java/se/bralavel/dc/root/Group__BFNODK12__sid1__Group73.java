@@ -62,13 +62,13 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
        new ExprLocBind(
         new LocBind(3,
          new ExprExtFun("BKFieldConnectToRowManager",
-                        Cache.Definitions.boolStringListBoolTuple,
+                        Cache.PageFieldKeys.tupleType169,
           new Expr[] {
            new VariableAttr(attr[985]),
            new ExprAndBool(
             new VariableAttr(attr[36]),
             new ExprNot(new VariableAttr(attr[38])))},
-          Cache.Definitions.stringListBoolType)),
+          Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[] {
          new ExprIf(
           new VariableLocal(0),
@@ -77,7 +77,7 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
            new ActionAssign(attr[985], new VariableLocal(1), false),
            new ActionAssign(attr[981], ValueInt.New(0), true)
            }),
-          new ActionList(Cache.Definitions.noExprs)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          )}))})
       };
 
@@ -118,7 +118,7 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
          new ActionAssign(attr[987], ValueInt.New(0), true),
          new ActionAssign(attr[988], ValueInt.New(0), true)
         }),
-        new ActionList(Cache.Definitions.noExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
        new ExprIf(
         new ExprOrBool(
          new VariableAttr(attr[982]),
@@ -149,7 +149,7 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
          new VariableAttr(attr[982])),
         new ActionList(new Expr[] {
          new ActionAssign(attr[981], ValueInt.New(0), true)}),
-        new ActionList(Cache.Definitions.noExprs))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[982].setObserver(attr[981]);
 
     // 983 starts at 0 and acts as a trigger: 985's restriction raises it to 1 and 986's
@@ -165,11 +165,11 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
        new ActionAssign(
         attr[984],
         new ExprExtFun("GetAccountsOnRowManager",
-                       Cache.Definitions.amountList,
+                       Cache.PageFieldKeys.listType6,
          new Expr[] {
           new VariableAttr(attr[985]),
           ValueInt.New(0)},
-          Cache.Definitions.stringListBoolType),
+          Cache.PageFieldKeys.typeArr170),
         false),
        new ExprIf(
         new ExprAndBool(
@@ -191,7 +191,7 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
           attr[984],
           new ExprList(new Expr[] {ValueNothing.valueNothing}),
           false)}),
-        new ActionList(Cache.Definitions.noExprs))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[983].setObserver(new AttrRef[] {attr[986]});
 
     attr[984].setExpr(new ExprList(new Expr[0]));
@@ -210,11 +210,11 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
          new ActionAssign(
           attr[984],
           new ExprExtFun("GetAccountsOnRowManager",
-                         Cache.Definitions.amountList,
+                         Cache.PageFieldKeys.listType6,
            new Expr[] {
             new VariableAttr(attr[985]),
             ValueInt.New(0)},
-            Cache.Definitions.stringListBoolType),
+            Cache.PageFieldKeys.typeArr170),
           false),
          new ExprIf(
           new ExprAndBool(
@@ -237,9 +237,9 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
             new ExprList(new Expr[] {ValueNothing.valueNothing}),
             false)
           }),
-          new ActionList(Cache.Definitions.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
         }),
-        new ActionList(Cache.Definitions.noExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
        new ActionAssign(attr[983], ValueInt.New(1), false)
       }));
     attr[985].setObserver(attr[986]);
@@ -258,7 +258,7 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
                        new VariableAttr(attr[985]),
                        ValueInt.valueInt0,
                        ValueInt.New(0)},
-                      Cache.Definitions.stringListIntBoolType),
+                      Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[987])
      ));
     // Under the same condition, 983 drops to 0 and the result is copied into 987. Later reads use
@@ -308,13 +308,13 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
 
     subNode[0]= new Field__CurrencyWithAccountRowList(
                      f, this,
-                     Cache.Definitions.group73CurrencyField,
+                     Cache.PageFieldKeys.fieldKey65,
                      980,
                      0
                     );
     subNode[1]= new Field__StandardBitBtn(
                      f, this,
-                     Cache.Definitions.group73Button,
+                     Cache.PageFieldKeys.fieldKey66,
                      990
                     );
   }

@@ -60,8 +60,8 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 
 		// Child order fixes the subNode indexes that buildRef walks.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.definitions.group74CurrencyFieldName, 993, 0 );
-		subNode[1] = new Field__StandardBitBtn( form, this, Cache.definitions.group74ButtonName, 1003 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 993, 0 );
+		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey328, 1003 );
 	}
 
 	public final void buildRef( )
@@ -79,14 +79,14 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 		// to 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler( "Button", null, 0, new Expr[] {
-			new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+			new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr( attr[998] ),
-				new ExprAndBool( new VariableAttr( attr[36] ), new ExprNot( new VariableAttr( attr[38] ) ) ) }, Cache.definitions.stringListBoolType ) ),
+				new ExprAndBool( new VariableAttr( attr[36] ), new ExprNot( new VariableAttr( attr[38] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
 				new ActionList( new Expr[] {
 					new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {
 						new ActionAssign( attr[1001], new VariableLocal( 2 ), false ),
 						new ActionAssign( attr[998], new VariableLocal( 1 ), false ),
-						new ActionAssign( attr[994], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.definitions.noExprs ) ) } ) ) } ) };
+						new ActionAssign( attr[994], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
 		// With no accounts (995) the amount shows the kept value 1002. With an empty 997 it is
 		// nothing. Otherwise it is the balance 999, negated when 1001 is set: 250 becomes -250.
@@ -116,7 +116,7 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 						new ActionAssign( attr[998], new ExprList( new Expr[] {} ), false ),
 						new ActionAssign( attr[1000], ValueInt.New( 0 ), true ),
 						new ActionAssign( attr[1001], ValueInt.New( 0 ), true ) } ),
-					new ActionList( Cache.definitions.noExprs ) ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 			 	new ExprIf(
 					new ExprOrBool(
 						new VariableAttr( attr[995] ),
@@ -141,7 +141,7 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 					new ExprNot( new VariableAttr( attr[995] ) ),
 					new ActionList( new Expr[] {
 						new ActionAssign( attr[994], ValueInt.New( 0 ), true ) } ),
-					new ActionList( Cache.definitions.noExprs ) ) } ) );
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[995].setObserver( attr[994] );
 
 		attr[996].setExpr( ( 0 ) );
@@ -152,9 +152,9 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 			new VariableAttr( attr[996] ),
 			new Expr[] {
 				new ActionAssign( attr[997],
-					new ExprExtFun( "GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr( attr[998] ),
-						ValueInt.New( 0 ) }, Cache.definitions.stringListBoolType ), false ),
+						ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ),
 			 	new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
@@ -173,7 +173,7 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 							new ActionAssign( attr[997],
 								new ExprList( new Expr[] {
 									ValueNothing.valueNothing } ), false ) } ),
-						new ActionList( Cache.definitions.noExprs ) ) } ) );
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[996].setObserver( new AttrRef[] {
 			attr[999] } );
 
@@ -192,9 +192,9 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 					new VariableAttr( attr[996] ),
 					new ActionList( new Expr[] {
 						new ActionAssign( attr[997],
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr( attr[998] ),
-							ValueInt.New( 0 ) }, Cache.definitions.stringListBoolType ), false ),
+							ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -213,8 +213,8 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 									new ActionAssign( attr[997],
 										new ExprList( new Expr[] {
 											ValueNothing.valueNothing } ), false ) } ),
-								new ActionList( Cache.definitions.noExprs ) ) } ),
-					new ActionList( Cache.definitions.noExprs ) ),
+								new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 						new ActionAssign( attr[996], ValueInt.New( 1 ), false ) } ) );
 		attr[998].setObserver( attr[999] );
 
@@ -230,7 +230,7 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 				new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr( attr[998] ),
 					ValueInt.valueInt0,
-					ValueInt.New( 0 ) }, Cache.definitions.stringListIntBoolType ),
+					ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr185 ),
 				new VariableAttr( attr[1000] ) ) );
 		// Under the same condition, 996 is cleared and the fetched balance is stored in 1000.
 		// Later reads use the cache until the list changes again.

@@ -59,8 +59,8 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 
 		// Child order fixes the subNode indexes walked in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.definitions.group75CurrencyFieldName, 1006, 0 );
-		subNode[1] = new Field__StandardBitBtn( form, this, Cache.definitions.group75ButtonName, 1016 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 1006, 0 );
+		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey328, 1016 );
 	}
 
 	public final void buildRef( )
@@ -77,14 +77,14 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 		// the list change marks 1009. The amount is then reset to 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler( "Button", null, 0, new Expr[] {
-			new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+			new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr( attr[1011] ),
-				new ExprAndBool( new VariableAttr( attr[36] ), new ExprNot( new VariableAttr( attr[38] ) ) ) }, Cache.definitions.stringListBoolType ) ),
+				new ExprAndBool( new VariableAttr( attr[36] ), new ExprNot( new VariableAttr( attr[38] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
 				new ActionList( new Expr[] {
 					new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {
 						new ActionAssign( attr[1014], new VariableLocal( 2 ), false ),
 						new ActionAssign( attr[1011], new VariableLocal( 1 ), false ),
-						new ActionAssign( attr[1007], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.definitions.noExprs ) ) } ) ) } ) };
+						new ActionAssign( attr[1007], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
 		// With no accounts (1008) the amount is the kept value 1015. An empty 1010 gives nothing.
 		// Otherwise it is the balance 1012, negated when 1014 is set: 80 becomes -80. The 0
@@ -114,7 +114,7 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 						new ActionAssign( attr[1011], new ExprList( new Expr[] {} ), false ),
 						new ActionAssign( attr[1013], ValueInt.New( 0 ), true ),
 						new ActionAssign( attr[1014], ValueInt.New( 0 ), true ) } ),
-					new ActionList( Cache.definitions.noExprs ) ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 			 	new ExprIf(
 					new ExprOrBool(
 						new VariableAttr( attr[1008] ),
@@ -139,7 +139,7 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 					new ExprNot( new VariableAttr( attr[1008] ) ),
 					new ActionList( new Expr[] {
 						new ActionAssign( attr[1007], ValueInt.New( 0 ), true ) } ),
-					new ActionList( Cache.definitions.noExprs ) ) } ) );
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[1008].setObserver( attr[1007] );
 
 		attr[1009].setExpr( ( 0 ) );
@@ -150,9 +150,9 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 			new VariableAttr( attr[1009] ),
 			new Expr[] {
 				new ActionAssign( attr[1010],
-					new ExprExtFun( "GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr( attr[1011] ),
-						ValueInt.New( 0 ) }, Cache.definitions.stringListBoolType ), false ),
+						ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ),
 			 	new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
@@ -171,7 +171,7 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 							new ActionAssign( attr[1010],
 								new ExprList( new Expr[] {
 									ValueNothing.valueNothing } ), false ) } ),
-						new ActionList( Cache.definitions.noExprs ) ) } ) );
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[1009].setObserver( new AttrRef[] {
 			attr[1012] } );
 
@@ -190,9 +190,9 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 					new VariableAttr( attr[1009] ),
 					new ActionList( new Expr[] {
 						new ActionAssign( attr[1010],
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr( attr[1011] ),
-							ValueInt.New( 0 ) }, Cache.definitions.stringListBoolType ), false ),
+							ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -211,8 +211,8 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 									new ActionAssign( attr[1010],
 										new ExprList( new Expr[] {
 											ValueNothing.valueNothing } ), false ) } ),
-								new ActionList( Cache.definitions.noExprs ) ) } ),
-					new ActionList( Cache.definitions.noExprs ) ),
+								new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 						new ActionAssign( attr[1009], ValueInt.New( 1 ), false ) } ) );
 		attr[1011].setObserver( attr[1012] );
 
@@ -228,7 +228,7 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 				new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr( attr[1011] ),
 					ValueInt.valueInt0,
-					ValueInt.New( 0 ) }, Cache.definitions.stringListIntBoolType ),
+					ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr185 ),
 				new VariableAttr( attr[1013] ) ) );
 		// The fetched balance is stored in 1013 and 1009 is cleared, so the row list is read once
 		// per change.

@@ -33,7 +33,7 @@ public class Group__BFNODK12__sid1__KobleBut
     //  ---  buildRef begin  ---
     // Button press: pass attr[17] through the account row manager and store the result back
     eventHandler = new EventHandler[] { 
-        new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, new Expr[] { new VariableAttr(attr[17]) }, Cache.ButtonCache.accountRowManagerArgTypes), false) }) };
+        new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }) };
 
     attr[1036].setExpr(ValueNothing.valueNothing);
     //  ---  buildRef end  ---
@@ -54,6 +54,6 @@ public class Group__BFNODK12__sid1__KobleBut
   {
     super(f, p, name, idx);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(f, this, Cache.PageFieldKeys.kobleButtonName, 1035);
+    subNode[0] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 1035);
   }
 }

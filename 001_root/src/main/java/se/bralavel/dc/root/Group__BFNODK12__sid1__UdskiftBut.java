@@ -34,7 +34,7 @@ public class Group__BFNODK12__sid1__UdskiftBut
     //  ---  buildRef begin  ---
     // Button press: print the note lines and keep the boolean result in attr[1038]
     eventHandler = new EventHandler[] { 
-        new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[1038], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.ButtonCache.printNoteLinesArg, new VariableAttr(attr[9]) }, Cache.ButtonCache.printNoteLinesArgTypes), false) }) };
+        new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[1038], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false) }) };
 
     attr[1038].setExpr(ValueNothing.valueNothing);
     attr[1040].setExpr(ValueNothing.valueNothing);
@@ -58,6 +58,6 @@ public class Group__BFNODK12__sid1__UdskiftBut
     // The boolean Test attribute is created with index 1038, the same number as the attr[1038]
     // written by the handler.
     subNode[0] = new Attr(f, this, "Test", 1038, Type.typeBool);
-    subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.udskiftButtonName, 1039);
+    subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 1039);
   }
 }

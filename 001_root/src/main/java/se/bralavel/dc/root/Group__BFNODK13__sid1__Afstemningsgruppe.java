@@ -92,7 +92,7 @@ public class Group__BFNODK13__sid1__Afstemningsgruppe extends Group
                                 Type.typeBool,
                                 new Expr[]{
                                         ValueInt.New(1)},
-                                Cache.pageFieldKeys.evalOnTable),
+                                Cache.PageFieldKeys.typeArr14),
                         new Expr[]{
                                 new ActionAssign(
                                         attr[54],
@@ -114,7 +114,7 @@ public class Group__BFNODK13__sid1__Afstemningsgruppe extends Group
                                 Type.typeBool,
                                 new Expr[]{
                                         ValueInt.New(1)},
-                                Cache.pageFieldKeys.evalOnTable),
+                                Cache.PageFieldKeys.typeArr14),
                         new Expr[]{
                                 new ActionAssign(
                                         attr[54],
@@ -137,7 +137,7 @@ public class Group__BFNODK13__sid1__Afstemningsgruppe extends Group
                                                 2,39,7,ValueInt.valueInt1))),
                         new ExprExtFun(
                                 "GetAccountsAndValueEngOnRowManager",
-                                Cache.valueKeys.accountsFun,
+                                Cache.AccountingReportStrings.ReportLineListType,
                                 new Expr[]{
                                         new VariableAttr(
                                                 attr[55]),
@@ -145,7 +145,7 @@ public class Group__BFNODK13__sid1__Afstemningsgruppe extends Group
                                                 attr[56]),
                                         ValueInt.New(0),
                                         ValueInt.New(0)},
-                                Cache.pageFieldKeys.accountsTable),
+                                Cache.PageFieldKeys.typeArr174),
                         new VariableAttr(
                                 attr[58])));
         
@@ -224,12 +224,12 @@ public class Group__BFNODK13__sid1__Afstemningsgruppe extends Group
                                                                         new ExprHead(
                                                                                 new VariableAttr(
                                                                                         attr[55])))},
-                                                        Cache.pageFieldKeys.rowNameTable),
+                                                        Cache.PageFieldKeys.typeArr30),
                                                 ValueNothing.valueNothing),
-                                        Cache.valueKeys.emptyStringKey)),
+                                        Cache.AccountingReportStrings.ValueLabel)),
                         new ExprAddString(
                                 new VariableLocal(0),
-                                Cache.valueKeys.suffixString)));
+                                Cache.AccountingReportStrings.PostTypeReference)));
         
     }
     
@@ -264,28 +264,28 @@ public class Group__BFNODK13__sid1__Afstemningsgruppe extends Group
                 new Field__StandardCurrency(
                         parentRef,
                         this, //this group
-                        Cache.pageFieldKeysExtra.fieldKey648,
+                        Cache.PageFieldKeysExtra.referenceCode648,
                         50);
         
         this.subNode[1]=
                 new Field__GetAccountsAndValueEngOnRowManager(
                         parentRef,
                         this, //this group
-                        Cache.pageFieldKeysExtra.fieldKey649,
+                        Cache.PageFieldKeysExtra.referenceCode649,
                         52);
         
         this.subNode[2]=
                 new Field__StandardCurrency(
                         parentRef,
                         this, //this group
-                        Cache.pageFieldKeysExtra.fieldKey650,
+                        Cache.PageFieldKeysExtra.referenceCode650,
                         59);
         
         this.subNode[3]=
                 new Field__StandardString(
                         parentRef,
                         this, //this group
-                        Cache.pageFieldKeysExtra.fieldKey651,
+                        Cache.PageFieldKeysExtra.referenceCode651,
                         61);
         
     }

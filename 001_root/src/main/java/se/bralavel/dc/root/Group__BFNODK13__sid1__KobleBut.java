@@ -43,11 +43,11 @@ public class Group__BFNODK13__sid1__KobleBut extends Group
                                         attr[17],
                                         new ExprExtFun(
                                                 "BKConnectToAccountRowManager",
-                                                Cache.pageFieldKeys.connectToAccountFun,
+                                                Cache.PageFieldKeys.listType110,
                                                 new Expr[]{
                                                         new VariableAttr(
                                                                 attr[17])},
-                                                Cache.actionKeys.connectTable),
+                                                Cache.FieldTable.typeRefsRegistry),
                                         false)
                         })};
         
@@ -93,7 +93,7 @@ public class Group__BFNODK13__sid1__KobleBut extends Group
                 new Field__StandardButton(
                         parentRef,
                         this, //this group
-                        Cache.pageFieldKeys.buttonField,
+                        Cache.PageFieldKeys.fieldKey148,
                         71);
         
     }

@@ -77,7 +77,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
                                             3,
                                             new ExprExtFun(
                                                     "BKFieldConnectToRowManager",
-                                                    Cache.pageFieldKeys.fieldConnectFun,
+                                                    Cache.PageFieldKeys.tupleType169,
                                                     new Expr[]{
                                                             new VariableAttr(
                                                                     attr[96]),
@@ -87,7 +87,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
                                                                     new ExprNot(
                                                                             new VariableAttr(
                                                                                     attr[26])))},
-                                                    Cache.pageFieldKeys.fieldConnectTable)),
+                                                    Cache.PageFieldKeys.typeArr170)),
                                     new ActionList(
                                             new Expr[]{
                                                     new ExprIf(
@@ -103,7 +103,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
                                                                                     new VariableLocal(2),
                                                                                     false)}),
                                                             new ActionList(
-                                                                    Cache.pageFieldKeys.emptyActionList))
+                                                                    Cache.PageFieldKeys.exprArr18))
                                             }))})
             };
         
@@ -162,7 +162,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
                                 Type.typeBool,
                                 new Expr[]{
                                         ValueInt.New(1)},
-                                Cache.pageFieldKeys.evalOnTable),
+                                Cache.PageFieldKeys.typeArr14),
                         new Expr[]{
                                 new ExprIf(
                                         new ExprGtInt(
@@ -298,7 +298,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
                                 Type.typeBool,
                                 new Expr[]{
                                         ValueInt.New(1)},
-                                Cache.pageFieldKeys.evalOnTable),
+                                Cache.PageFieldKeys.typeArr14),
                         new Expr[]{
                                 new ActionAssign(
                                         attr[95],
@@ -322,7 +322,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
                                 Type.typeBool,
                                 new Expr[]{
                                         ValueInt.New(1)},
-                                Cache.pageFieldKeys.evalOnTable),
+                                Cache.PageFieldKeys.typeArr14),
                         new Expr[]{
                                 new ActionAssign(
                                         attr[95],
@@ -345,7 +345,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
                                                 2,39,7,ValueInt.valueInt1))),
                         new ExprExtFun(
                                 "GetAccountsAndValueEngOnRowManager",
-                                Cache.valueKeys.accountsFun,
+                                Cache.AccountingReportStrings.ReportLineListType,
                                 new Expr[]{
                                         new VariableAttr(
                                                 attr[96]),
@@ -353,7 +353,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
                                                 attr[97]),
                                         ValueInt.New(0),
                                         ValueInt.New(0)},
-                                Cache.pageFieldKeys.accountsTable),
+                                Cache.PageFieldKeys.typeArr174),
                         new VariableAttr(
                                 attr[99])));
         
@@ -426,7 +426,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
                         this,          //this group
                         "ValueRows",
                         74,
-                        Cache.valueKeys.accountsFun);
+                        Cache.PageFieldKeys.listType173);
         
         this.subNode[1]=
                 new Endless__BFNODK13__sid1__Saldo1__Endless3(
@@ -439,7 +439,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
                 new Field__GetAccountsAndValueEngOnRowManager(
                         parentRef,
                         this, //this group
-                        Cache.pageFieldKeys.accountField,
+                        Cache.PageFieldKeys.fieldKey63,
                         93);
         
     }

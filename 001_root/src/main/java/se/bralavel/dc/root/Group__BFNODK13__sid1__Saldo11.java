@@ -76,7 +76,7 @@ new EventHandler("Button",
 	new ExprLocBind(   // locBind wrapped in ExprLocBind
 		new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                 		new VariableAttr(
                 			attr[150]),
@@ -88,7 +88,7 @@ new EventHandler("Button",
             												attr[26])
             									)),
 				},
-            Cache.PageFieldKeys.connectToRowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
             )     
 		),
 			new ActionList(  	// actionType ActionList
@@ -111,7 +111,7 @@ new EventHandler("Button",
 				}),
 			    // action for failure
 			new ActionList(
-				Cache.PageFieldKeys.connectFailureActions
+				Cache.PageFieldKeys.exprArr18
                            )
 
 									)
@@ -189,7 +189,7 @@ new EventHandler("Button",
                         Type.typeBool,
                         new Expr[] {
                                 ValueInt.New(1)
-			}, Cache.PageFieldKeys.isEvalOnArgTypes),
+			}, Cache.PageFieldKeys.typeArr14),
 
 			    // restriktioner-satser
 		new Expr[] {
@@ -362,7 +362,7 @@ new EventHandler("Button",
                         Type.typeBool,
                         new Expr[] {
                                 ValueInt.New(1)
-			}, Cache.PageFieldKeys.isEvalOnArgTypes
+			}, Cache.PageFieldKeys.typeArr14
 		),
 
 			    // restriktioner-satser
@@ -396,7 +396,7 @@ new EventHandler("Button",
                         Type.typeBool,
                         new Expr[] {
                                 ValueInt.New(1)
-			}, Cache.PageFieldKeys.isEvalOnArgTypes
+			}, Cache.PageFieldKeys.typeArr14
 		),
 
 			    // restriktioner-satser
@@ -436,7 +436,7 @@ new EventHandler("Button",
 			// fetch local data
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-                                	Cache.ValueRowTypes.valueRowsType,
+                                	Cache.AccountingReportStrings.ReportLineListType,
                                 	new Expr[] {
                                         	new VariableAttr(
                                                 	attr[150]),
@@ -445,7 +445,7 @@ new EventHandler("Button",
 						ValueInt.New(0),
 						ValueInt.New(0)  
                                 	},
-                                	Cache.PageFieldKeys.accountsAndValueArgTypes
+                                	Cache.PageFieldKeys.typeArr174
                            ), 	// end extfun
 			new VariableAttr(
 				attr[153])
@@ -523,9 +523,9 @@ new EventHandler("Button",
         // rows of attr[152] whose third or fourth value is non-zero. When the indexed value (2,
         // 23, 7, 1) is empty, kept rows shrink to (first, second, third, nothing, nothing).
         // Example: (A, B, 0, 0) is dropped, and (A, B, 0, 80) becomes (A, B, 0, nothing, nothing).
-        subNode[0] = new Attr(formArg, this, "ValueRows", 128, Cache.ValueRowTypes.valueRowsType);
+        subNode[0] = new Attr(formArg, this, "ValueRows", 128, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BFNODK13__sid1__Saldo11__Endless12(formArg, this, "Endless12", 129);
         // Row-manager field, node 147, named through a Cache key.
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formArg, this, Cache.PageFieldKeys.saldo11RowManagerFieldName, 147);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formArg, this, Cache.PageFieldKeys.fieldKey356, 147);
     }
 }

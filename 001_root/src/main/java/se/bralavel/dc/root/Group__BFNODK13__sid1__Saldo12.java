@@ -64,7 +64,7 @@ public class Group__BFNODK13__sid1__Saldo12 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprLocBind(
 					new LocBind(3, 
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.type169, 
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 							new Expr[] { 
 								new VariableAttr(attr[177]), 
 								new ExprAndBool(
@@ -72,7 +72,7 @@ public class Group__BFNODK13__sid1__Saldo12 extends Group {
 									new ExprNot(
 										new VariableAttr(attr[26])))
 							}
-						, Cache.PageFieldKeys.typeArray170)), 
+						, Cache.PageFieldKeys.typeArr170)), 
 						new ActionList(new Expr[] { 
 							new ExprIf(
 								new VariableLocal(0), 
@@ -82,7 +82,7 @@ public class Group__BFNODK13__sid1__Saldo12 extends Group {
 									new ActionAssign(attr[178], 
 										new VariableLocal(2), false) 
 								}), 
-								new ActionList(Cache.PageFieldKeys.exprArray18)) 
+								new ActionList(Cache.PageFieldKeys.exprArr18)) 
 						})) 
 			})
 		};
@@ -123,7 +123,7 @@ public class Group__BFNODK13__sid1__Saldo12 extends Group {
 		// columns get Makelist_411 of the last stored count and 1.
 		attr[155]
 				.setRestriction(new Restriction(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArray14), 
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
 					new Expr[] { 
 						new ExprIf(
 							new ExprGtInt(
@@ -200,7 +200,7 @@ public class Group__BFNODK13__sid1__Saldo12 extends Group {
 		// Any change to attr[177] sets the flag, so attr[179] runs the lookup again.
 		attr[177]
 				.setRestriction(new Restriction(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArray14), 
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
 					new Expr[] { 
 						new ActionAssign(attr[176], ValueInt.New(1), false) 
 					}));
@@ -216,7 +216,7 @@ public class Group__BFNODK13__sid1__Saldo12 extends Group {
 		// Same as for attr[177]: a new value sets the flag.
 		attr[178]
 				.setRestriction(new Restriction(
-					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArray14), 
+					new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
 					new Expr[] { 
 						new ActionAssign(attr[176], ValueInt.New(1), false) 
 					}));
@@ -232,13 +232,13 @@ public class Group__BFNODK13__sid1__Saldo12 extends Group {
 						new VariableAttr(
 							new AttrRefWithIndex(2, 39, 7, 
 								ValueInt.valueInt1))), 
-					new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowTypes.type2273, 
+					new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, 
 						new Expr[] { 
 							new VariableAttr(attr[177]), 
 							new VariableAttr(attr[178]), 
 							ValueInt.New(0), 
 							ValueInt.New(0) 
-						}, Cache.PageFieldKeys.typeArray174), 
+						}, Cache.PageFieldKeys.typeArr174), 
 					new VariableAttr(attr[180])));
 
 		// Clearing the flag and caching the result means each change triggers only one external
@@ -286,12 +286,12 @@ public class Group__BFNODK13__sid1__Saldo12 extends Group {
 
 		// Index 155 must match attr[155], the list that buildRef derives from the lookup rows.
 		subNode[0] = new Attr(form, this, "ValueRows", 155, 
-			Cache.RowTypes.type2273);
+			Cache.AccountingReportStrings.ReportLineListType);
 
 		subNode[1] = new Endless__BFNODK13__sid1__Saldo12__Endless13(
 			form, this, "Endless13", 156);
 
 		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(
-			form, this, Cache.PageFieldKeys.fieldName238, 174);
+			form, this, Cache.PageFieldKeys.fieldKey238, 174);
 	}
 }

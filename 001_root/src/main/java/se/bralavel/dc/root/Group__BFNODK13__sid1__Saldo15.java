@@ -76,11 +76,11 @@ public class Group__BFNODK13__sid1__Saldo15
         // 236 is also the index buildRef uses as attr[236] to attach this table's row expression
         // and its restriction.
         this.subNode[0] =
-            new Attr(root, this, "ValueRows", 236, Cache.TableTypes.valueRowsType);
+            new Attr(root, this, "ValueRows", 236, Cache.PageFieldKeys.listType173);
         this.subNode[1] =
             new Endless__BFNODK13__sid1__Saldo15__Endless16(root, this, "Endless16", 237);
         this.subNode[2] =
-            new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.saldo15RowManagerField, 255);
+            new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.fieldKey27, 255);
     }
 
     /**
@@ -109,11 +109,11 @@ public class Group__BFNODK13__sid1__Saldo15
             new EventHandler("Button", null, 0,
             new Expr[] {
                 new ExprLocBind(
-                new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] { new VariableAttr(
-                        attr[258]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectToRowManagerArgTypes)), new ActionList(new Expr[] {
+                new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(
+                        attr[258]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[258], new VariableLocal(1), false),
-                        new ActionAssign(attr[259], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.notConnectedActions)) }))
+                        new ActionAssign(attr[259], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
             })
         };
 
@@ -151,7 +151,7 @@ public class Group__BFNODK13__sid1__Saldo15
         attr[236].setRestriction(new Restriction(
                                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)
                                                   },
-                                                              Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                              Cache.PageFieldKeys.typeArr14),
                                                new Expr[] {
                                                  new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(
                                                                                                            attr[258])),
@@ -250,7 +250,7 @@ public class Group__BFNODK13__sid1__Saldo15
         attr[258].setRestriction(new Restriction(
                                                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)
                                                   },
-                                                              Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                              Cache.PageFieldKeys.typeArr14),
                                                new Expr[] {
                                                  new ActionAssign(attr[257], ValueInt.New(1), false)
                                                  }));
@@ -268,7 +268,7 @@ public class Group__BFNODK13__sid1__Saldo15
         attr[259].setRestriction(new Restriction(
                                           new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1)
                                              },
-                                                         Cache.PageFieldKeys.isEvalOnArgTypes),
+                                                         Cache.PageFieldKeys.typeArr14),
                                           new Expr[] {
                                             new ActionAssign(attr[257], ValueInt.New(1), false)
                                             }));
@@ -284,7 +284,7 @@ public class Group__BFNODK13__sid1__Saldo15
                                                                                             39,
                                                                                             7,
                                                                                             ValueInt.valueInt1))),
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.TableTypes.valueRowsType, new Expr[] {
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
                        new VariableAttr(
                                         attr[258]),
                        new VariableAttr(
@@ -292,7 +292,7 @@ public class Group__BFNODK13__sid1__Saldo15
                        ValueInt.New(
                                     0),
                        ValueInt.New(
-                                    0) }, Cache.PageFieldKeys.accountsAndValueArgTypes),
+                                    0) }, Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[261])));
         // This uses the same guard as the expression above, so it fires exactly when a fetch was
         // made. It clears the flag and copies the fetched rows into attr[261]. If the flag stayed

@@ -58,15 +58,15 @@ public class Group__BFNODK13__sid1__Saldo16 extends Group
 				new se.bralavel.dc.base.Expr[]{
 					new ExprLocBind(
 						new se.bralavel.dc.base.LocBind(
-							3, new ExprExtFun("BKFieldConnectToRowManager", se.bralavel.dc.root.Cache.PageFieldKeys.typeConnectRowManager,
+							3, new ExprExtFun("BKFieldConnectToRowManager", se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169,
 								new Expr[]{new VariableAttr(attr[285])
 								 ,new ExprAndBool(new VariableAttr(attr[24])
-								 ,new ExprNot(new VariableAttr(attr[26])))}, se.bralavel.dc.root.Cache.PageFieldKeys.connectRowManagerTypes)), new ActionList(
+								 ,new ExprNot(new VariableAttr(attr[26])))}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170)), new ActionList(
 									 new se.bralavel.dc.base.Expr[]{
 										 new ExprIf(new VariableLocal(0), new ActionList(
 											 new se.bralavel.dc.base.Expr[]{
 												 new ActionAssign(attr[285], new VariableLocal(1), false),
-												 new ActionAssign(attr[286], new VariableLocal(2), false)}), new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.noActions))}))})};
+												 new ActionAssign(attr[286], new VariableLocal(2), false)}), new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}))})};
 		// With accounts set, ValueRows is built from the fetched rows using the test "third or
 		// fourth element is nonzero". Unless attr 2/23/7 holds something, each row keeps its first
 		// three elements and gets nothing in the fourth and fifth. With no accounts it is an empty
@@ -75,7 +75,7 @@ public class Group__BFNODK13__sid1__Saldo16 extends Group
 		attr[263].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[285])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), se.bralavel.dc.base.ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(0)), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new VariableLocal(0), new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0)), se.bralavel.dc.base.ValueNothing.valueNothing, se.bralavel.dc.base.ValueNothing.valueNothing})), new VariableAttr(attr[287]), false), new ExprList(new Expr[]{})));
 		// Fill the row columns from ValueRows, or reset the flag columns when no accounts are set
 		attr[263].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnTypes), new se.bralavel.dc.base.Expr[]{
+			new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[]{
 				new se.bralavel.dc.base.ExprIf(new ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[285])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(
 					new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[265], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[263])), false),
 						new se.bralavel.dc.base.ActionAssignColumn(attr[272], new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.VariableAttr(attr[263])), false),
@@ -104,7 +104,7 @@ public class Group__BFNODK13__sid1__Saldo16 extends Group
 		// Any accepted change to the accounts raises the flag, so the next evaluation of attr[287]
 		// calls the row manager instead of returning the cache.
 		attr[285].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnTypes), new se.bralavel.dc.base.Expr[]{
+			new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[]{
 				new se.bralavel.dc.base.ActionAssign(attr[284], se.bralavel.dc.base.ValueInt.New(1), false)}));
 		// Changing the accounts re-evaluates the fetch, ValueRows (its empty or non-empty branch
 		// depends on the accounts) and attr[48].
@@ -117,15 +117,15 @@ public class Group__BFNODK13__sid1__Saldo16 extends Group
 		// A changed value also raises the flag, because the value is the second argument of the
 		// fetch.
 		attr[286].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, se.bralavel.dc.root.Cache.PageFieldKeys.isEvalOnTypes), new se.bralavel.dc.base.Expr[]{
+			new ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[]{se.bralavel.dc.base.ValueInt.New(1)}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[]{
 				new se.bralavel.dc.base.ActionAssign(attr[284], se.bralavel.dc.base.ValueInt.New(1), false)}));
 		attr[286].setObserver(attr[287]);
 		// Fetch rows from the row manager only when flagged as changed; otherwise keep the cached result
-		attr[287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", se.bralavel.dc.root.Cache.Shared.valueRowsType
+		attr[287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", se.bralavel.dc.root.Cache.AccountingReportStrings.ReportLineListType
 					,new Expr[]{new VariableAttr(attr[285])
 					,new VariableAttr(attr[286])
 					,se.bralavel.dc.base.ValueInt.New(0)
-					,se.bralavel.dc.base.ValueInt.New(0)}, se.bralavel.dc.root.Cache.PageFieldKeys.getAccountsTypes), new VariableAttr(attr[288])));
+					,se.bralavel.dc.base.ValueInt.New(0)}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[288])));
 		// This uses the same condition as the fetch. After a real fetch the flag drops to 0 and
 		// the result is copied into attr[288]. Later evaluations then return the cache until
 		// accounts or value change. Without the reset, every re-evaluation would call the row
@@ -159,11 +159,11 @@ public class Group__BFNODK13__sid1__Saldo16 extends Group
 		// attr[263].
 		subNode = new Section[3];
 		int i = 0;
-		subNode[i] = new Attr(form, this, "ValueRows", 263, se.bralavel.dc.root.Cache.Shared.valueRowsType);
+		subNode[i] = new Attr(form, this, "ValueRows", 263, se.bralavel.dc.root.Cache.PageFieldKeys.listType173);
 		i++;
 		subNode[i] = new Endless__BFNODK13__sid1__Saldo16__Endless17(form, this, "Endless17", 264);
 		i++;
-		subNode[i] = new Field__GetAccountsAndValueEngOnRowManager(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.accountsFieldSaldo16, 282);
+		subNode[i] = new Field__GetAccountsAndValueEngOnRowManager(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey63, 282);
 	}
 
 }

@@ -54,9 +54,9 @@ public class Group__BFNODK13__sid1__Saldo18
  {
   super(form, part, name, nbr);
   subNode = new Section[3];
-  subNode[0] = new Attr(form, this, "ValueRows", 317, Cache.ValueRowsCache.valueRowsType);
+  subNode[0] = new Attr(form, this, "ValueRows", 317, Cache.PageFieldKeys.listType173);
   subNode[1] = new Endless__BFNODK13__sid1__Saldo18__Endless19(form, this, "Endless19", 318);
-  subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsValueFieldKey18, 336);
+  subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 336);
  }
 
  public final void buildRef()
@@ -71,7 +71,7 @@ public class Group__BFNODK13__sid1__Saldo18
   // BKFieldConnectToRowManager yields three locals. Only when local 0 is true are locals 1 and 2
   // stored in attr 339 and 340. Otherwise the empty action list runs and both attributes keep
   // their values.
-  eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[]{new VariableAttr(attr[339]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectRowManagerArgs)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[339], new VariableLocal(1), false), new ActionAssign(attr[340], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions18))}))})};
+  eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[339]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[339], new VariableLocal(1), false), new ActionAssign(attr[340], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
   
   // An empty attr 339 gives an empty row list. Otherwise local 0 ranges over the rows of attr 341,
   // and the condition needs the third or fourth element to differ from 0. A row stays whole when
@@ -82,7 +82,7 @@ public class Group__BFNODK13__sid1__Saldo18
   // 327, 329 and 332. Columns 325, 330 and 333 get Makelist_411 of that count and 0. With 339
   // empty, those three columns get Makelist_411 of the count left in 319 by the last non-empty
   // pass, and 1.
-  attr[317].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgs), new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[339])), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[319], new ExprLength(new VariableAttr(attr[317])), false), new ActionAssignColumn(attr[326], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[317])), false), new ActionAssignColumn(attr[327], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[317])), false), new ActionAssignColumn(attr[325], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[317])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[329], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[317])), false), new ActionAssignColumn(attr[330], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[317])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[332], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[317])), false), new ActionAssignColumn(attr[333], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[317])), ValueInt.New(0)}), false)}), new ActionList(new Expr[]{new ActionAssignColumn(attr[325], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[319]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[330], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[319]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[333], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[319]), ValueInt.New(1)}), false)}))}));
+  attr[317].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[339])), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[319], new ExprLength(new VariableAttr(attr[317])), false), new ActionAssignColumn(attr[326], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[317])), false), new ActionAssignColumn(attr[327], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[317])), false), new ActionAssignColumn(attr[325], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[317])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[329], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[317])), false), new ActionAssignColumn(attr[330], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[317])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[332], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[317])), false), new ActionAssignColumn(attr[333], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new ExprLength(new VariableAttr(attr[317])), ValueInt.New(0)}), false)}), new ActionList(new Expr[]{new ActionAssignColumn(attr[325], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[319]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[330], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[319]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[333], new ExprFun(FunUserDef.Makelist_411, new Expr[]{new VariableAttr(attr[319]), ValueInt.New(1)}), false)}))}));
   
   attr[337].setExpr(ValueNothing.valueNothing);
   attr[338].setExpr(0);
@@ -90,15 +90,15 @@ public class Group__BFNODK13__sid1__Saldo18
   attr[339].setExpr(ValueNothing.valueNothing);
   
   // A change to attr 339 or 340 sets attr 338 to 1, which requests a new fetch.
-  attr[339].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgs), new Expr[]{new ActionAssign(attr[338], ValueInt.New(1), false)}));
+  attr[339].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[338], ValueInt.New(1), false)}));
   attr[339].setObserver(new AttrRef[]{attr[341], attr[317], attr[48]});
   attr[340].setExpr(0);
   
-  attr[340].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgs), new Expr[]{new ActionAssign(attr[338], ValueInt.New(1), false)}));
+  attr[340].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[338], ValueInt.New(1), false)}));
   attr[340].setObserver(attr[341]);
   // GetAccountsAndValueEngOnRowManager is called only while 338 is set and flag (2, 39, 7, 1)
   // holds. Otherwise the stored copy in 342 is returned.
-  attr[341].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[338]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.ValueRowsCache.valueRowsType, new Expr[]{new VariableAttr(attr[339]), new VariableAttr(attr[340]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.getAccountsArgs), new VariableAttr(attr[342])));
+  attr[341].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[338]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[339]), new VariableAttr(attr[340]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[342])));
   // After a fetch, 338 is reset to 0 and the result is copied into 342. Later evaluations reuse
   // that copy until 339 or 340 change.
   attr[341].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[338]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[338], ValueInt.New(0), false), new ActionAssign(attr[342], new VariableAttr(attr[341]), false)}));

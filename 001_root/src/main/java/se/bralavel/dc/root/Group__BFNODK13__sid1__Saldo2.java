@@ -78,7 +78,7 @@ extends Group
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.type169,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]
 									{
 								new VariableAttr(attr[393]),
@@ -86,7 +86,7 @@ extends Group
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.argTypes170)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[]
 								{
@@ -102,7 +102,7 @@ extends Group
 								new VariableLocal(2),
 									false)}),
 							new ActionList(
-								Cache.PageFieldKeys.actions18))}))}) };
+								Cache.PageFieldKeys.exprArr18))}))}) };
 
 		// An empty attr[393] gives an empty list. Otherwise only rows of attr[395] whose third or
 		// fourth field is nonzero are kept. If the indexed attribute (2, 23, 7, 1) has a value,
@@ -158,7 +158,7 @@ extends Group
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.PageFieldKeys.argTypes14),
+					Cache.PageFieldKeys.typeArr14),
 
 						new Expr[]
 								{
@@ -295,7 +295,7 @@ extends Group
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.PageFieldKeys.argTypes14),
+					Cache.PageFieldKeys.typeArr14),
 						new Expr[]
 								{
 					new ActionAssign(
@@ -320,7 +320,7 @@ extends Group
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.PageFieldKeys.argTypes14),
+					Cache.PageFieldKeys.typeArr14),
 						new Expr[]
 								{
 					new ActionAssign(
@@ -346,14 +346,14 @@ extends Group
 					ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager",
-					Cache.PageSupport.type2273,
+					Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[]
 						{
 						new VariableAttr(attr[393]),
 				new VariableAttr(attr[394]),
 				ValueInt.New(0),
 				ValueInt.New(0)},
-				Cache.PageFieldKeys.argTypes174),
+				Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[396])));
 
 
@@ -407,8 +407,8 @@ extends Group
 	{
 		super (form, parent, name, rownumber);
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "ValueRows" , 371, Cache.PageSupport.type2273);
+		subNode[0] = new Attr(form, this, "ValueRows" , 371, Cache.AccountingReportStrings.ReportLineListType);
 		subNode[1] = new Endless__BFNODK13__sid1__Saldo2__Endless2(form, this, "Endless2", 372);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldName42, 390);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey42, 390);
 	}
 } // END CLASS

@@ -69,7 +69,7 @@ public class Group__BFNODK13__sid1__Saldo21 extends Group {
 		
 					
 						new ExprExtFun("BKFieldConnectToRowManager",
-							Cache.pageFieldKeys.connectResultType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 							
 			
@@ -86,7 +86,7 @@ public class Group__BFNODK13__sid1__Saldo21 extends Group {
 				
 			
 		},
-		Cache.pageFieldKeys.argTypes170)),
+		Cache.PageFieldKeys.typeArr170)),
 		new ActionList(
 		
 		new Expr[] {
@@ -103,7 +103,7 @@ public class Group__BFNODK13__sid1__Saldo21 extends Group {
 						
 						
 					}),
-				new ActionList(Cache.pageFieldKeys.emptyActions18))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 	
 		}))
 			
@@ -187,7 +187,7 @@ attr[425].setRestriction(
 					ValueInt.New(
 						1)
 				},
-				Cache.pageFieldKeys.evalOnTypes14),
+				Cache.PageFieldKeys.typeArr14),
 			
 			new Expr[] {
 				new ExprIf(
@@ -348,7 +348,7 @@ attr[447].setRestriction(
 					ValueInt.New(
 						1)
 				},
-				Cache.pageFieldKeys.evalOnTypes14),
+				Cache.PageFieldKeys.typeArr14),
 			
 			new Expr[] {
 				
@@ -387,7 +387,7 @@ attr[448].setRestriction(
 					ValueInt.New(
 						1)
 				},
-				Cache.pageFieldKeys.evalOnTypes14),
+				Cache.PageFieldKeys.typeArr14),
 			
 			new Expr[] {
 				
@@ -418,7 +418,7 @@ attr[449].setExpr(
 								ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetAccountsAndValueEngOnRowManager",
-				Cache.rowCache.rowType,
+				Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] {
 					
 					new VariableAttr(
@@ -429,7 +429,7 @@ attr[449].setExpr(
 				ValueInt.New(0),
 				ValueInt.New(0)
 				},
-				Cache.pageFieldKeys.accountsArgTypes174),
+				Cache.PageFieldKeys.typeArr174),
 			 new VariableAttr(
 					attr[450])
 				
@@ -497,8 +497,8 @@ attr[449]);
 		super(form, parent, name, parameterId);
 
 	subNode = new Section[3];
-	subNode[0] = new Attr(form, this, "ValueRows", 425, Cache.rowCache.rowType);
+	subNode[0] = new Attr(form, this, "ValueRows", 425, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BFNODK13__sid1__Saldo21__Endless22 (form, this, "Endless22", 426);
-	subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (form, this, Cache.pageFieldKeys.accountsFieldSaldo21, 444);
+	subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (form, this, Cache.PageFieldKeys.fieldKey21, 444);
 	}
 }

@@ -59,13 +59,13 @@ public class Group__BFNODK13__sid1__Saldo22 extends Group {
 // into attr[474] and attr[475] only when local 0 is true.
 eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 		new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun(
-				"BKFieldConnectToRowManager", Cache.pageFieldKeys.connectResultType,
+				"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 				new Expr[] { new VariableAttr(attr[474]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
-						new VariableAttr(attr[26]))), }, Cache.pageFieldKeys.argTypes170)), new ActionList(new Expr[] {
+						new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[474], new VariableLocal(1), false),
 						new ActionAssign(attr[475], new VariableLocal(2), false), }), new ActionList(
-						Cache.pageFieldKeys.emptyActions18)) })) }) };
+						Cache.PageFieldKeys.exprArr18)) })) }) };
 
 // While attr[474] is empty the rows are an empty list. Otherwise each row of attr[476] with a
 // nonzero third or fourth component is kept. When the indexed attr (2, 23, 7, 1) holds nothing,
@@ -136,7 +136,7 @@ attr[452].setRestriction(
 					ValueInt.New(
 						1)
 				},
-				Cache.pageFieldKeys.evalOnTypes14),
+				Cache.PageFieldKeys.typeArr14),
 			
 			new Expr[] {
 				new ExprIf(
@@ -295,7 +295,7 @@ attr[474].setRestriction(
 					ValueInt.New(
 						1)
 				},
-				Cache.pageFieldKeys.evalOnTypes14),
+				Cache.PageFieldKeys.typeArr14),
 			
 			new Expr[] {
 				
@@ -326,7 +326,7 @@ attr[475].setRestriction(
 					ValueInt.New(
 						1)
 				},
-				Cache.pageFieldKeys.evalOnTypes14),
+				Cache.PageFieldKeys.typeArr14),
 			
 			new Expr[] {
 				
@@ -359,7 +359,7 @@ attr[476].setExpr(
 				
 			new ExprExtFun(
 				"GetAccountsAndValueEngOnRowManager",
-				Cache.rowCache.rowType,
+				Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] {
 					
 					new VariableAttr(
@@ -370,7 +370,7 @@ attr[476].setExpr(
 				ValueInt.New(0),
 				ValueInt.New(0)
 				},
-				Cache.pageFieldKeys.accountsArgTypes174),
+				Cache.PageFieldKeys.typeArr174),
 			
 			 new VariableAttr(
 					attr[477])
@@ -437,8 +437,8 @@ attr[476]);
 		super(form, parent, name, parameterId);
 
 	subNode = new Section[3];
-	subNode[0] = new Attr(form, this, "ValueRows", 452, Cache.rowCache.rowType);
+	subNode[0] = new Attr(form, this, "ValueRows", 452, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BFNODK13__sid1__Saldo22__Endless23 (form, this, "Endless23", 453);
-	subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (form, this, Cache.pageFieldKeys.accountsFieldSaldo22, 471);
+	subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (form, this, Cache.PageFieldKeys.fieldKey22, 471);
 	}
 }

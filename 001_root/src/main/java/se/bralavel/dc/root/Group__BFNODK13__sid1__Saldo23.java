@@ -64,12 +64,12 @@ public class Group__BFNODK13__sid1__Saldo23 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] { 
       new ExprLocBind(
-            new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType, 
+            new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, 
             new Expr[] { new VariableAttr(attr[501]),new ExprAndBool( 
-            new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.rowManagerConnectArgs)), 
+            new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)), 
             new ActionList(new Expr[] { new ExprIf (new VariableLocal(0),new ActionList(  new Expr[] { 
             new ActionAssign(attr[501],new VariableLocal(1),false),new ActionAssign(attr[502], 
-            new VariableLocal(2),false) } ),new ActionList(Cache.PageFieldKeys.noActions)) } ))  } ) 
+            new VariableLocal(2),false) } ),new ActionList(Cache.PageFieldKeys.exprArr18)) } ))  } ) 
     };
     // An empty attr[501] gives an empty list. Otherwise only rows of attr[503] whose third or
     // fourth element is non-zero are kept. Unless the indexed attribute (2,23,7,1) holds anything,
@@ -92,7 +92,7 @@ public class Group__BFNODK13__sid1__Saldo23 extends Group {
     // Makelist_411(3, 0). For an empty attr[501], attr[481] keeps its last count, so those three
     // columns get Makelist_411 with that count and 1.
     attr[479].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { 
-        ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnRefs) 
+        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14) 
     , new Expr[] { new ExprIf ( new ExprGtInt(new ExprLength(new VariableAttr(attr[501])),ValueInt.valueInt0),
         new ActionList(new Expr[] { 
         new ActionAssign(attr[481],new ExprLength(new VariableAttr(attr[479])),false),
@@ -127,13 +127,13 @@ public class Group__BFNODK13__sid1__Saldo23 extends Group {
     attr[500].setObserver(new AttrRef[] { attr[503] });
     attr[501].setExpr (ValueNothing.valueNothing);
     attr[501].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { 
-        ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnRefs) 
+        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14) 
     , new Expr[] { new ActionAssign(attr[500],ValueInt.New(1),false)} 
            ));
     attr[501].setObserver(new AttrRef[] { attr[503],attr[479],attr[48] });
     attr[502].setExpr (0);
     attr[502].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { 
-        ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnRefs) 
+        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14) 
     , new Expr[] { new ActionAssign(attr[500],ValueInt.New(1),false)} 
            ));
     attr[502].setObserver(attr[503]);
@@ -142,9 +142,9 @@ public class Group__BFNODK13__sid1__Saldo23 extends Group {
     attr[503].setExpr (
         new ExprIf(new ExprAndBool(new VariableAttr(attr[500]),
         new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-    new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.ValueKeys.valueType,
+    new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] { new VariableAttr(attr[501]),new VariableAttr(attr[502]),
-                       ValueInt.New(0),ValueInt.New(0) },Cache.PageFieldKeys.accountsAndValueArgs),
+                       ValueInt.New(0),ValueInt.New(0) },Cache.PageFieldKeys.typeArr174),
           new VariableAttr(attr[504])));
     // This uses the same condition as the expression. It clears the flag and stores the result in
     // attr[504], so later evaluations reuse it until attr[501] or attr[502] changes.
@@ -175,8 +175,8 @@ public class Group__BFNODK13__sid1__Saldo23 extends Group {
      super(root,parent,name,ix);
      subNode = new Section[3];
      // Index 479 is the same attr[479] that buildRef gives an expression and restriction.
-     subNode[0] = new Attr(root,this,"ValueRows",479,Cache.ValueKeys.valueType);
+     subNode[0] = new Attr(root,this,"ValueRows",479,Cache.PageFieldKeys.listType173);
      subNode[1] = new Endless__BFNODK13__sid1__Saldo23__Endless24(root,this,"Endless24",480);
-     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(root,this,Cache.PageFieldKeys.accountsEngKey,498);
+     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(root,this,Cache.PageFieldKeys.fieldKey63,498);
   }
 }

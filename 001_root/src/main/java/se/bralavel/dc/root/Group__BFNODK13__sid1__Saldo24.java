@@ -63,12 +63,12 @@ public class Group__BFNODK13__sid1__Saldo24 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] { 
       new ExprLocBind(
-            new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType, 
+            new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, 
             new Expr[] { new VariableAttr(attr[528]),new ExprAndBool( 
-            new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.rowManagerConnectArgs)), 
+            new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)), 
             new ActionList(new Expr[] { new ExprIf (new VariableLocal(0),new ActionList(  new Expr[] { 
             new ActionAssign(attr[528],new VariableLocal(1),false),new ActionAssign(attr[529], 
-            new VariableLocal(2),false) } ),new ActionList(Cache.PageFieldKeys.noActions)) } ))  } ) 
+            new VariableLocal(2),false) } ),new ActionList(Cache.PageFieldKeys.exprArr18)) } ))  } ) 
     };
     // While attr[528] has length 0, the rows are an empty list. Otherwise each row of attr[530]
     // with a non-zero third or fourth element is kept. Its fourth and fifth elements become
@@ -91,7 +91,7 @@ public class Group__BFNODK13__sid1__Saldo24 extends Group {
     // Makelist_411(2, 0). With attr[528] empty, attr[508] is not updated, so those columns get
     // Makelist_411 with the earlier count and 1.
     attr[506].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { 
-        ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnRefs) 
+        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14) 
     , new Expr[] { new ExprIf ( new ExprGtInt(new ExprLength(new VariableAttr(attr[528])),ValueInt.valueInt0),
         new ActionList(new Expr[] { 
         new ActionAssign(attr[508],new ExprLength(new VariableAttr(attr[506])),false),
@@ -127,13 +127,13 @@ public class Group__BFNODK13__sid1__Saldo24 extends Group {
     attr[527].setObserver(new AttrRef[] { attr[530] });
     attr[528].setExpr (ValueNothing.valueNothing);
     attr[528].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { 
-        ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnRefs) 
+        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14) 
     , new Expr[] { new ActionAssign(attr[527],ValueInt.New(1),false)} 
            ));
     attr[528].setObserver(new AttrRef[] { attr[530],attr[506],attr[48] });
     attr[529].setExpr (0);
     attr[529].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] { 
-        ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnRefs) 
+        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14) 
     , new Expr[] { new ActionAssign(attr[527],ValueInt.New(1),false)} 
            ));
     attr[529].setObserver(attr[530]);
@@ -142,9 +142,9 @@ public class Group__BFNODK13__sid1__Saldo24 extends Group {
     attr[530].setExpr (
         new ExprIf(new ExprAndBool(new VariableAttr(attr[527]),
         new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-    new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.ValueKeys.valueType,
+    new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
           new Expr[] { new VariableAttr(attr[528]),new VariableAttr(attr[529]),
-                       ValueInt.New(0),ValueInt.New(0) },Cache.PageFieldKeys.accountsAndValueArgs),
+                       ValueInt.New(0),ValueInt.New(0) },Cache.PageFieldKeys.typeArr174),
           new VariableAttr(attr[531])));
     // The restriction's condition matches the expression's. It lowers the flag and saves the
     // result in attr[531], so the value is reused until attr[528] or attr[529] changes.
@@ -175,8 +175,8 @@ public class Group__BFNODK13__sid1__Saldo24 extends Group {
      super(root,parent,name,ix);
      subNode = new Section[3];
      // Index 506 is the same attr[506] whose expression and restriction buildRef sets.
-     subNode[0] = new Attr(root,this,"ValueRows",506,Cache.ValueKeys.valueType);
+     subNode[0] = new Attr(root,this,"ValueRows",506,Cache.PageFieldKeys.listType173);
      subNode[1] = new Endless__BFNODK13__sid1__Saldo24__Endless25(root,this,"Endless25",507);
-     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(root,this,Cache.PageFieldKeys.saldo24AccountsEngKey,525);
+     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(root,this,Cache.PageFieldKeys.fieldKey63,525);
   }
 }

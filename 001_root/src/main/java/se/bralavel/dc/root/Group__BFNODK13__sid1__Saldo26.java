@@ -27,11 +27,11 @@ public class Group__BFNODK13__sid1__Saldo26 extends Group
     eventHandler[0]=
       new EventHandler("Button", null, 0,
                        new Expr[] {
-                         new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkFieldConnectResultType, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[582]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))}, Cache.PageFieldKeys.bkFieldConnectArgTypes)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+                         new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[582]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                            new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                              new se.bralavel.dc.base.ActionAssign(attr[582], new se.bralavel.dc.base.VariableLocal(1), false), 
                              new se.bralavel.dc.base.ActionAssign(attr[583], new se.bralavel.dc.base.VariableLocal(2), false)
-                           }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.fallbackActions))}))
+                           }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}))
                        }
       );
 
@@ -50,7 +50,7 @@ public class Group__BFNODK13__sid1__Saldo26 extends Group
     // Makelist_411 for columns 568, 573 and 576. Otherwise ValueRows is empty, so the previous
     // count in attr[562] is used with 1 instead, e.g. Makelist_411(4, 1) after four rows.
     attr[560].setRestriction(
-      new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[] {
+      new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[582])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[562], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[560])), false), 
             new se.bralavel.dc.base.ActionAssignColumn(attr[569], new se.bralavel.dc.base.ExprMap(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.VariableAttr(attr[560])), false), 
@@ -77,7 +77,7 @@ public class Group__BFNODK13__sid1__Saldo26 extends Group
     });
     attr[582].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     // Raising attr[581] here, as attr[583] also does, is what lets attr[584] fetch again.
-    attr[582].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[] {
+    attr[582].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionAssign(attr[581], se.bralavel.dc.base.ValueInt.New(1), false)
     }));
     
@@ -89,7 +89,7 @@ public class Group__BFNODK13__sid1__Saldo26 extends Group
       attr[48]
     });
     attr[583].setExpr(0);
-    attr[583].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[] {
+    attr[583].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionAssign(attr[581], se.bralavel.dc.base.ValueInt.New(1), false)
     }));
     
@@ -97,7 +97,7 @@ public class Group__BFNODK13__sid1__Saldo26 extends Group
     // Calls the row manager only while that same condition holds. Otherwise it returns the cached
     // attr[585], which starts as nothing.
     attr[584].setExpr(
-      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[581]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.TypeTable.valueRowsType, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[582]), new se.bralavel.dc.base.VariableAttr(attr[583]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes), new se.bralavel.dc.base.VariableAttr(attr[585]))
+      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[581]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[582]), new se.bralavel.dc.base.VariableAttr(attr[583]), se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new se.bralavel.dc.base.VariableAttr(attr[585]))
     );
     
     // Once the flag attr[581] and the indexed attribute (2, 39, 7, 1) both hold, the flag is
@@ -136,8 +136,8 @@ public class Group__BFNODK13__sid1__Saldo26 extends Group
     
     // Location 560 is the index that buildRef uses as attr[560].
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "ValueRows", 560, Cache.TypeTable.valueRowsType);
+    subNode[0] = new Attr(form, this, "ValueRows", 560, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BFNODK13__sid1__Saldo26__Endless27(form, this, "Endless27", 561);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.saldo26FieldName, 579);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 579);
   }
 }

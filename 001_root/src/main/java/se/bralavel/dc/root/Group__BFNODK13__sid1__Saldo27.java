@@ -80,13 +80,13 @@ public class Group__BFNODK13__sid1__Saldo27 extends Group
 							new ExprExtFun
 							(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.bkFieldConnectType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[]
 								{
 									new VariableAttr(attr[609]),
 									new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
 								},
-								Cache.PageFieldKeys.bkFieldConnectArgTypes
+								Cache.PageFieldKeys.typeArr170
 											),
 										new ActionList
 											(
@@ -116,7 +116,7 @@ public class Group__BFNODK13__sid1__Saldo27 extends Group
 									),
 													new ActionList
 													(
-														Cache.PageFieldKeys.connectFailedActions
+														Cache.PageFieldKeys.exprArr18
 													)
 												)
 											}
@@ -208,7 +208,7 @@ public class Group__BFNODK13__sid1__Saldo27 extends Group
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.isEvalOnArgTypes
+						Cache.PageFieldKeys.typeArr14
 					),
 					new Expr[]{
 						new ExprIf(
@@ -380,7 +380,7 @@ public class Group__BFNODK13__sid1__Saldo27 extends Group
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.isEvalOnArgTypes
+						Cache.PageFieldKeys.typeArr14
 					),
 					new Expr[]{
 						new ActionAssign(
@@ -411,7 +411,7 @@ public class Group__BFNODK13__sid1__Saldo27 extends Group
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.isEvalOnArgTypes
+						Cache.PageFieldKeys.typeArr14
 					),
 					new Expr[]{
 						new ActionAssign(
@@ -449,7 +449,7 @@ public class Group__BFNODK13__sid1__Saldo27 extends Group
 						new ExprExtFun
 						(
 						"GetAccountsAndValueEngOnRowManager",
-						Cache.RowTypes.valueRowsType,
+						Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[]
 					{
 						new VariableAttr(attr[609]),
@@ -457,7 +457,7 @@ public class Group__BFNODK13__sid1__Saldo27 extends Group
 						ValueInt.New(0),
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.accountsValueArgTypes
+					Cache.PageFieldKeys.typeArr174
 				),
 				new VariableAttr(attr[612])
 			)
@@ -548,7 +548,7 @@ public class Group__BFNODK13__sid1__Saldo27 extends Group
 			this,
 			"ValueRows",
 			587,
-			Cache.RowTypes.valueRowsType
+			Cache.PageFieldKeys.listType173
 		);
 		subNode[1]		= new Endless__BFNODK13__sid1__Saldo27__Endless28(
 			form,
@@ -559,7 +559,7 @@ public class Group__BFNODK13__sid1__Saldo27 extends Group
 		subNode[2]		= new Field__GetAccountsAndValueEngOnRowManager(
 			form,
 			this,
-			Cache.PageFieldKeys.saldo27AccountsFieldName,
+			Cache.PageFieldKeys.fieldKey63,
 			606
 		);
 		}

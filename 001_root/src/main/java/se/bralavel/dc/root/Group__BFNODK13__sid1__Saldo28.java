@@ -79,13 +79,13 @@ public class Group__BFNODK13__sid1__Saldo28 extends Group
 							new ExprExtFun
 							(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.bkFieldConnectType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[]
 								{
 									new VariableAttr(attr[636]),
 									new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
 								},
-								Cache.PageFieldKeys.bkFieldConnectArgTypes
+								Cache.PageFieldKeys.typeArr170
 											),
 										new ActionList
 											(
@@ -115,7 +115,7 @@ public class Group__BFNODK13__sid1__Saldo28 extends Group
 									),
 													new ActionList
 													(
-														Cache.PageFieldKeys.connectFailedActions
+														Cache.PageFieldKeys.exprArr18
 													)
 												)
 											}
@@ -207,7 +207,7 @@ public class Group__BFNODK13__sid1__Saldo28 extends Group
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.isEvalOnArgTypes
+						Cache.PageFieldKeys.typeArr14
 					),
 					new Expr[]{
 						new ExprIf(
@@ -377,7 +377,7 @@ public class Group__BFNODK13__sid1__Saldo28 extends Group
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.isEvalOnArgTypes
+						Cache.PageFieldKeys.typeArr14
 					),
 					new Expr[]{
 						new ActionAssign(
@@ -407,7 +407,7 @@ public class Group__BFNODK13__sid1__Saldo28 extends Group
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.isEvalOnArgTypes
+						Cache.PageFieldKeys.typeArr14
 					),
 					new Expr[]{
 						new ActionAssign(
@@ -445,7 +445,7 @@ public class Group__BFNODK13__sid1__Saldo28 extends Group
 						new ExprExtFun
 						(
 						"GetAccountsAndValueEngOnRowManager",
-						Cache.RowTypes.valueRowsType,
+						Cache.AccountingReportStrings.ReportLineListType,
 					new Expr[]
 					{
 						new VariableAttr(attr[636]),
@@ -453,7 +453,7 @@ public class Group__BFNODK13__sid1__Saldo28 extends Group
 						ValueInt.New(0),
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.accountsValueArgTypes
+					Cache.PageFieldKeys.typeArr174
 				),
 				new VariableAttr(attr[639])
 			)
@@ -544,7 +544,7 @@ public class Group__BFNODK13__sid1__Saldo28 extends Group
 			this,
 			"ValueRows",
 			614,
-			Cache.RowTypes.valueRowsType
+			Cache.PageFieldKeys.listType173
 		);
 		subNode[1]		= new Endless__BFNODK13__sid1__Saldo28__Endless29(
 			form,
@@ -555,7 +555,7 @@ public class Group__BFNODK13__sid1__Saldo28 extends Group
 		subNode[2]		= new Field__GetAccountsAndValueEngOnRowManager(
 			form,
 			this,
-			Cache.PageFieldKeys.saldo28AccountsFieldName,
+			Cache.PageFieldKeys.fieldKey63,
 			633
 		);
 		}

@@ -74,16 +74,16 @@ public class Group__BFNODK13__sid1__Saldo29 extends Group
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
           new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[663]),
               new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+            }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[] {
                 new ActionAssign(attr[663], new VariableLocal(1), false),
                 new ActionAssign(attr[664], new VariableLocal(2), false)}),
-              new ActionList(Cache.PageFieldKeys.connectFailedActions))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
       })
     };
@@ -146,7 +146,7 @@ public class Group__BFNODK13__sid1__Saldo29 extends Group
       new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+        }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ExprIf(
             new ExprGtInt(new ExprLength(new VariableAttr(attr[663])), ValueInt.valueInt0),
@@ -281,7 +281,7 @@ public class Group__BFNODK13__sid1__Saldo29 extends Group
       new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+        }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[662], ValueInt.New(1), false)
         }));
@@ -299,7 +299,7 @@ public class Group__BFNODK13__sid1__Saldo29 extends Group
       new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
           ValueInt.New(1)
-        }, Cache.PageFieldKeys.isEvalOnArgTypes),
+        }, Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ActionAssign(attr[662], ValueInt.New(1), false)
         }));
@@ -312,12 +312,12 @@ public class Group__BFNODK13__sid1__Saldo29 extends Group
       new ExprIf(
         new ExprAndBool(new VariableAttr(attr[662]),
           new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowTypes.valueRowsType, new Expr[] {
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
           new VariableAttr(attr[663]),
           new VariableAttr(attr[664]),
           ValueInt.New(0),
           ValueInt.New(0)
-        }, Cache.PageFieldKeys.getAccountsAndValueArgTypes),
+        }, Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[666])));
     // Same condition as the expression. After a fetch the flag drops to 0 and the result is cached
     // in attr[666], which the expression falls back to.
@@ -356,9 +356,9 @@ public class Group__BFNODK13__sid1__Saldo29 extends Group
         // Three subnodes: the ValueRows attr with id 641 (the slot buildRef configures as the
         // filtered rows), the Endless section, and the connect field with id 660.
         this.subNode = new Section[2 + 1];
-        subNode[0] = new Attr(formRoot, this, "ValueRows", 641, Cache.RowTypes.valueRowsType);
+        subNode[0] = new Attr(formRoot, this, "ValueRows", 641, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BFNODK13__sid1__Saldo29__Endless30(formRoot, this, "Endless30", 642);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.saldo29FieldName, 660);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 660);
     }
 
 }

@@ -73,13 +73,13 @@ public class Group__BFNODK13__sid1__Saldo4 extends Group
 			{
 			new ExprLocBind(new LocBind(3,
 				new ExprExtFun("BKFieldConnectToRowManager",
-					Cache.part1.connectResultType,
+					Cache.PageFieldKeys.tupleType169,
 					new Expr[]
 					{
 					new VariableAttr(attr[744]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 					},
-					Cache.part1.connectArgTypes)),
+					Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[]
 					{
 					new ExprIf(new VariableLocal(0),
@@ -88,7 +88,7 @@ public class Group__BFNODK13__sid1__Saldo4 extends Group
 							new ActionAssign(attr[744], new VariableLocal(1), false),
 							new ActionAssign(attr[745], new VariableLocal(2), false)
 							}),
-						new ActionList(Cache.part1.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 			}),
 		};
@@ -129,7 +129,7 @@ public class Group__BFNODK13__sid1__Saldo4 extends Group
 		attr[722].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,
 				new Expr[] { ValueInt.New(1) },
-				Cache.part1.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]
 			{
 			new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[744])), ValueInt.valueInt0),
@@ -202,7 +202,7 @@ public class Group__BFNODK13__sid1__Saldo4 extends Group
 		attr[744].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,
 				new Expr[] { ValueInt.New(1) },
-				Cache.part1.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]
 			{
 			new ActionAssign(attr[743], ValueInt.New(1), false)
@@ -216,7 +216,7 @@ public class Group__BFNODK13__sid1__Saldo4 extends Group
 		attr[745].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,
 				new Expr[] { ValueInt.New(1) },
-				Cache.part1.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[]
 			{
 			new ActionAssign(attr[743], ValueInt.New(1), false)
@@ -231,7 +231,7 @@ public class Group__BFNODK13__sid1__Saldo4 extends Group
 		attr[746].setExpr(
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[743]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-				Cache.part5.valueRowsType,
+				Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[]
 				{
 				new VariableAttr(attr[744]),
@@ -239,7 +239,7 @@ public class Group__BFNODK13__sid1__Saldo4 extends Group
 				ValueInt.New(0),
 				ValueInt.New(0),
 				},
-				Cache.part1.getAccountsArgTypes
+				Cache.PageFieldKeys.typeArr174
 			),
 			new VariableAttr(attr[747])
 		));
@@ -284,10 +284,10 @@ public class Group__BFNODK13__sid1__Saldo4 extends Group
 		// 722 for ValueRows.
 		subNode = new Section[3];
 
-		subNode[0] = new Attr(formRoot, this, "ValueRows", 722, Cache.part5.valueRowsType);
+		subNode[0] = new Attr(formRoot, this, "ValueRows", 722, Cache.PageFieldKeys.listType173);
 
 		subNode[1] = new Endless__BFNODK13__sid1__Saldo4__Endless5(formRoot, this, "Endless5", 723);
 
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.part1.saldo4FieldName, 741);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 741);
 	}
 }

@@ -63,12 +63,12 @@ public class Group__BFNODK13__sid1__Saldo5 extends Group {
 					new Expr[] { 
 						new ExprLocBind(
 								new LocBind(3,
-										new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+										new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 												new Expr[] {new VariableAttr(attr[771]),
 											new ExprAndBool(
 												new VariableAttr(attr[24]),										
 												new ExprNot(new VariableAttr(attr[26])))},
-												Cache.PageFieldKeys.connectArgs)),
+												Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 									new Expr[] {
 										new ExprIf(new VariableLocal(0),
@@ -77,7 +77,7 @@ public class Group__BFNODK13__sid1__Saldo5 extends Group {
 												new ActionAssign(attr[771], new VariableLocal(1), false),
 												new ActionAssign(attr[772], new VariableLocal(2), false)
 											}),
-										new ActionList(Cache.PageFieldKeys.emptyActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 									})
 						)
 					})
@@ -92,7 +92,7 @@ public class Group__BFNODK13__sid1__Saldo5 extends Group {
     				ValueNothing.valueNothing 
 	})), new VariableAttr(attr[773]), false), new ExprList(new Expr[] {})));
   // attr[750] # Endless6
-  attr[749].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgs), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[771])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[751], new ExprLength(new VariableAttr(attr[749])), false), new ActionAssignColumn(attr[758], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[749])), false), new ActionAssignColumn(attr[759], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[749])), false), new ActionAssignColumn(attr[757], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[749])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[761], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[749])), false), new ActionAssignColumn(attr[762], new ExprFun(
+  attr[749].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[771])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[751], new ExprLength(new VariableAttr(attr[749])), false), new ActionAssignColumn(attr[758], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[749])), false), new ActionAssignColumn(attr[759], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[749])), false), new ActionAssignColumn(attr[757], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[749])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[761], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[749])), false), new ActionAssignColumn(attr[762], new ExprFun(
     		FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[749])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[764], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[749])), false), new ActionAssignColumn(attr[765], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[749])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[757], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[751]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[762], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[751]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[765], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[751]), ValueInt.New(1) }), false) }))}));
   attr[769].setExpr(ValueNothing.valueNothing);
   // Refresh flag. It starts at 0, is raised to 1 by the restrictions on attr[771] and attr[772],
@@ -102,15 +102,15 @@ public class Group__BFNODK13__sid1__Saldo5 extends Group {
   attr[771].setExpr(ValueNothing.valueNothing);
   // Any evaluated change of the connected value requests a new fetch.
   attr[771].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-  		Cache.PageFieldKeys.evalOnArgs), new Expr[] { new ActionAssign(attr[770], ValueInt.New(1), false) }));
+  		Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[770], ValueInt.New(1), false) }));
   // A new connection re-evaluates the fetched rows, ValueRows and attr[48].
   attr[771].setObserver(new AttrRef[]{attr[773], attr[749], attr[48]});
   attr[772].setExpr(0);
-  attr[772].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },	Cache.PageFieldKeys.evalOnArgs), new Expr[] { new ActionAssign(attr[770], ValueInt.New(1), false) }));
+  attr[772].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },	Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[770], ValueInt.New(1), false) }));
   attr[772].setObserver(attr[773]);
   // Rows are fetched only when a refresh is pending; otherwise the last fetched rows are reused
-  attr[773].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[770]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Accounts.rowsType, 
-    		new Expr[] { new VariableAttr(attr[771]), new VariableAttr(attr[772]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountsArgs), new VariableAttr(attr[774])));
+  attr[773].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[770]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, 
+    		new Expr[] { new VariableAttr(attr[771]), new VariableAttr(attr[772]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[774])));
   // The flag is cleared before the result is cached, so the fetch runs once per raised flag. Later
   // evaluations return attr[774] until attr[771] or attr[772] raises the flag again. Example:
   // connect sets 771, the flag becomes 1, 773 fetches and is copied to 774, and the flag goes back
@@ -136,8 +136,8 @@ public class Group__BFNODK13__sid1__Saldo5 extends Group {
     super(form, parent, name, hashNo);
     subNode = new Section[3];
     // Hash number 749 is the same index buildRef uses as attr[749].
-    subNode[0] = new Attr(form, this, "ValueRows", 749, Cache.Accounts.rowsType);
+    subNode[0] = new Attr(form, this, "ValueRows", 749, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BFNODK13__sid1__Saldo5__Endless6 (form, this, "Endless6", 750);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (form, this, Cache.PageFieldKeys.rowManagerField, 768);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (form, this, Cache.PageFieldKeys.fieldKey388, 768);
   }
 }

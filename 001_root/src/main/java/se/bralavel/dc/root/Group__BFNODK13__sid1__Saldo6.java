@@ -63,12 +63,12 @@ public class Group__BFNODK13__sid1__Saldo6 extends Group {
 					new Expr[] { 
 						new ExprLocBind(
 								new LocBind(3,
-										new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+										new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 												new Expr[] {new VariableAttr(attr[798]),
 											new ExprAndBool(
 												new VariableAttr(attr[24]),										
 												new ExprNot(new VariableAttr(attr[26])))},
-												Cache.PageFieldKeys.connectArgs)),
+												Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 									new Expr[] {
 										new ExprIf(new VariableLocal(0),
@@ -77,7 +77,7 @@ public class Group__BFNODK13__sid1__Saldo6 extends Group {
 												new ActionAssign(attr[798], new VariableLocal(1), false),
 												new ActionAssign(attr[799], new VariableLocal(2), false)
 											}),
-										new ActionList(Cache.PageFieldKeys.emptyActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 									})
 						)
 					})
@@ -92,7 +92,7 @@ public class Group__BFNODK13__sid1__Saldo6 extends Group {
     				ValueNothing.valueNothing 
 	})), new VariableAttr(attr[800]), false), new ExprList(new Expr[] {})));
   // attr[777] # Endless7
-  attr[776].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.evalOnArgs), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[798])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[778], new ExprLength(new VariableAttr(attr[776])), false), new ActionAssignColumn(attr[785], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[776])), false), new ActionAssignColumn(attr[786], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[776])), false), new ActionAssignColumn(attr[784], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[776])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[788], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[776])), false), new ActionAssignColumn(attr[789], new ExprFun(
+  attr[776].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[798])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(attr[778], new ExprLength(new VariableAttr(attr[776])), false), new ActionAssignColumn(attr[785], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[776])), false), new ActionAssignColumn(attr[786], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[776])), false), new ActionAssignColumn(attr[784], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[776])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[788], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[776])), false), new ActionAssignColumn(attr[789], new ExprFun(
     		FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[776])), ValueInt.New(0) }), false), new ActionAssignColumn(attr[791], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[776])), false), new ActionAssignColumn(attr[792], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(attr[776])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(attr[784], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[778]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[789], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[778]), ValueInt.New(1) }), false), new ActionAssignColumn(attr[792], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(attr[778]), ValueInt.New(1) }), false) }))}));
   attr[796].setExpr(ValueNothing.valueNothing);
   // Refresh flag. It starts at 0, is raised to 1 by the restrictions on attr[798] and attr[799],
@@ -102,15 +102,15 @@ public class Group__BFNODK13__sid1__Saldo6 extends Group {
   attr[798].setExpr(ValueNothing.valueNothing);
   // Any evaluated change of the connected value requests a new fetch.
   attr[798].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-  		Cache.PageFieldKeys.evalOnArgs), new Expr[] { new ActionAssign(attr[797], ValueInt.New(1), false) }));
+  		Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[797], ValueInt.New(1), false) }));
   // A new connection re-evaluates the fetched rows, ValueRows and attr[48].
   attr[798].setObserver(new AttrRef[]{attr[800], attr[776], attr[48]});
   attr[799].setExpr(0);
-  attr[799].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },	Cache.PageFieldKeys.evalOnArgs), new Expr[] { new ActionAssign(attr[797], ValueInt.New(1), false) }));
+  attr[799].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },	Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[797], ValueInt.New(1), false) }));
   attr[799].setObserver(attr[800]);
   // Rows are fetched only when a refresh is pending; otherwise the last fetched rows are reused
-  attr[800].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[797]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Accounts.rowsType, 
-    		new Expr[] { new VariableAttr(attr[798]), new VariableAttr(attr[799]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountsArgs), new VariableAttr(attr[801])));
+  attr[800].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[797]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, 
+    		new Expr[] { new VariableAttr(attr[798]), new VariableAttr(attr[799]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[801])));
   // The flag is cleared before the result is cached, so the fetch runs once per raised flag. Later
   // evaluations return attr[801] until attr[798] or attr[799] raises the flag again. Example:
   // connect sets 798, the flag becomes 1, 800 fetches and is copied to 801, and the flag goes back
@@ -136,8 +136,8 @@ public class Group__BFNODK13__sid1__Saldo6 extends Group {
     super(form, parent, name, hashNo);
     subNode = new Section[3];
     // Hash number 776 is the same index buildRef uses as attr[776].
-    subNode[0] = new Attr(form, this, "ValueRows", 776, Cache.Accounts.rowsType);
+    subNode[0] = new Attr(form, this, "ValueRows", 776, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BFNODK13__sid1__Saldo6__Endless7 (form, this, "Endless7", 777);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (form, this, Cache.PageFieldKeys.rowManagerField2, 795);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (form, this, Cache.PageFieldKeys.fieldKey63, 795);
   }
 }

@@ -63,7 +63,7 @@ public class Group__BFNODK13__sid1__Saldo8 extends Group {
     this.eventHandler = new EventHandler[]{
    new EventHandler("Button", null, 0, new Expr[]{
    new ExprLocBind(
- new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectRowManagerFunType,
+ new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
  new Expr[]{
  new VariableAttr(attr[852])
 , new ExprAndBool(
@@ -72,7 +72,7 @@ public class Group__BFNODK13__sid1__Saldo8 extends Group {
  new VariableAttr(attr[26])
 )
 )
-}, Cache.pageFieldKeys.connectRowManagerFunArgs)), new ActionList(
+}, Cache.PageFieldKeys.typeArr170)), new ActionList(
  new Expr[]{
  new ExprIf(
  new VariableLocal(0)
@@ -82,7 +82,7 @@ public class Group__BFNODK13__sid1__Saldo8 extends Group {
 , false)
 , new ActionAssign(attr[853], new VariableLocal(2)
 , false)
-}), new ActionList(Cache.pageFieldKeys.emptyActions)
+}), new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }))
    })
@@ -141,7 +141,7 @@ public class Group__BFNODK13__sid1__Saldo8 extends Group {
  new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
  new Expr[]{
  ValueInt.New(1)
-}, Cache.pageFieldKeys.evalOnArgs), new Expr[]{
+}, Cache.PageFieldKeys.typeArr14), new Expr[]{
  new ExprIf(
  new ExprGtInt(
  new ExprLength(
@@ -230,7 +230,7 @@ public class Group__BFNODK13__sid1__Saldo8 extends Group {
  new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
  new Expr[]{
  ValueInt.New(1)
-}, Cache.pageFieldKeys.evalOnArgs), new Expr[]{
+}, Cache.PageFieldKeys.typeArr14), new Expr[]{
  new ActionAssign(attr[851], ValueInt.New(1)
 , false)
 }))
@@ -249,7 +249,7 @@ public class Group__BFNODK13__sid1__Saldo8 extends Group {
  new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
  new Expr[]{
  ValueInt.New(1)
-}, Cache.pageFieldKeys.evalOnArgs), new Expr[]{
+}, Cache.PageFieldKeys.typeArr14), new Expr[]{
  new ActionAssign(attr[851], ValueInt.New(1)
 , false)
 }))
@@ -267,12 +267,12 @@ public class Group__BFNODK13__sid1__Saldo8 extends Group {
  2, 39, 7, ValueInt.valueInt1)
 )
 )
-, new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.rowValueTypes.rowValueType,
+, new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
  new Expr[]{
  new VariableAttr(attr[852])
 , new VariableAttr(attr[853])
 , ValueInt.New(0), ValueInt.New(0)
-}, Cache.pageFieldKeys.accountsArgs), new VariableAttr(attr[855])
+}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[855])
 )
 );
     // Under the same condition it clears the flag and stores the result in attr[855]. Without the
@@ -317,9 +317,9 @@ public class Group__BFNODK13__sid1__Saldo8 extends Group {
   {
     super(form, par, name, sid);
     this.subNode = new Section[3];
-    this.subNode[0] = new Attr(form, this, "ValueRows", 830, Cache.rowValueTypes.rowValueType);
+    this.subNode[0] = new Attr(form, this, "ValueRows", 830, Cache.PageFieldKeys.listType173);
     this.subNode[1] = new Endless__BFNODK13__sid1__Saldo8__Endless9(form, this, "Endless9", 831);
-    this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.pageFieldKeys.accountsFieldB, 849);
+    this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 849);
   }
 
 }

@@ -68,7 +68,7 @@ public class Group__BFNODK13__sid1__Saldo9 extends Group {
 				// [0]
 				new ExprLocBind(new LocBind(3,
 					// [0]
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[] {
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						new VariableAttr(attr[879]),	// [0]
 						// [1]
 						new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BFNODK13__sid1__Saldo9 extends Group {
 								new VariableAttr(attr[26])
 							)
 						)
-					}, Cache.PageFieldKeys.fieldConnectArgTypes)
+					}, Cache.PageFieldKeys.typeArr170)
 				),
 					// [1]
 					new ActionList(new Expr[] {
@@ -100,7 +100,7 @@ public class Group__BFNODK13__sid1__Saldo9 extends Group {
 								, false)
 							}),
 							// [2]
-							new ActionList(Cache.PageFieldKeys.fallbackActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -183,7 +183,7 @@ public class Group__BFNODK13__sid1__Saldo9 extends Group {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					// [0]
 					ValueInt.New(1)	// [0]
-				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				}, Cache.PageFieldKeys.typeArr14),
 				// [1]
 				new Expr[] {
 					// [0]
@@ -369,7 +369,7 @@ public class Group__BFNODK13__sid1__Saldo9 extends Group {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					// [0]
 					ValueInt.New(1)	// [0]
-				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				}, Cache.PageFieldKeys.typeArr14),
 				// [1]
 				new Expr[] {
 					// [0]
@@ -404,7 +404,7 @@ public class Group__BFNODK13__sid1__Saldo9 extends Group {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					// [0]
 					ValueInt.New(1)	// [0]
-				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				}, Cache.PageFieldKeys.typeArr14),
 				// [1]
 				new Expr[] {
 					// [0]
@@ -433,14 +433,14 @@ public class Group__BFNODK13__sid1__Saldo9 extends Group {
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))	// [1]
 				),
 				// [1]
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageRowKeys.valueRowsType, new Expr[] {
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
 					// [0]
 					new VariableAttr(attr[879]),	// [0]
 					new VariableAttr(attr[880]),	// [1]
 					ValueInt.New(0),	// [2]
 					// [3]
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+				}, Cache.PageFieldKeys.typeArr174),
 				// [2]
 				new VariableAttr(attr[882])	// [0]
 			)
@@ -500,8 +500,8 @@ public class Group__BFNODK13__sid1__Saldo9 extends Group {
 		// The children are the "ValueRows" attribute at index 857 configured above, an endless
 		// section at 858, and the fetch field at 876.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form0, this, "ValueRows", 857, Cache.PageRowKeys.valueRowsType);
+		subNode[0] = new Attr(form0, this, "ValueRows", 857, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BFNODK13__sid1__Saldo9__Endless10(form0, this, "Endless10", 858);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form0, this, Cache.PageFieldKeys.saldo9FieldName, 876);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form0, this, Cache.PageFieldKeys.fieldKey63, 876);
 	}
 }

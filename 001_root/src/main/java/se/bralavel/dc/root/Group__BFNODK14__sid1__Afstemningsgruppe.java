@@ -90,7 +90,7 @@ public class Group__BFNODK14__sid1__Afstemningsgruppe extends Group {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					// [0]
 					ValueInt.New(1)	// [0]
-				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				}, Cache.PageFieldKeys.typeArr14),
 				// [1]
 				new Expr[] {
 					// [0]
@@ -121,7 +121,7 @@ public class Group__BFNODK14__sid1__Afstemningsgruppe extends Group {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					// [0]
 					ValueInt.New(1)	// [0]
-				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				}, Cache.PageFieldKeys.typeArr14),
 				// [1]
 				new Expr[] {
 					// [0]
@@ -149,14 +149,14 @@ public class Group__BFNODK14__sid1__Afstemningsgruppe extends Group {
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))	// [1]
 				),
 				// [1]
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageRowKeys.valueRowsType, new Expr[] {
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
 					// [0]
 					new VariableAttr(attr[55]),	// [0]
 					new VariableAttr(attr[56]),	// [1]
 					ValueInt.New(0),	// [2]
 					// [3]
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+				}, Cache.PageFieldKeys.typeArr174),
 				// [2]
 				new VariableAttr(attr[58])	// [0]
 			)
@@ -232,16 +232,16 @@ public class Group__BFNODK14__sid1__Afstemningsgruppe extends Group {
 									new VariableAttr(attr[55])	// [0]
 								)
 							)
-						}, Cache.PageFieldKeys.getRowNameArgTypes),
+						}, Cache.PageFieldKeys.typeArr30),
 						// [2]
 						ValueNothing.valueNothing
 					),
 					// [2]
-					Cache.PageRowKeys.defaultRowName
+					Cache.AccountingReportStrings.ValueLabel
 				)
 			),
 				// [1]
-				new ExprAddString(new VariableLocal(0), Cache.PageRowKeys.rowNameSuffix)
+				new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
 			)
 		);
 	}
@@ -255,8 +255,8 @@ public class Group__BFNODK14__sid1__Afstemningsgruppe extends Group {
 		super(form0, fatherSection, name, siblingNr);
 		// The children are a currency field at 50, the fetch field at 52 and a string field at 59.
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardCurrency(form0, this, Cache.PageFieldKeysExtra.afstemningCurrencyFieldName, 50);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form0, this, Cache.PageFieldKeysExtra.afstemningAccountsFieldName, 52);
-		subNode[2] = new Field__StandardString(form0, this, Cache.PageFieldKeysExtra.afstemningStringFieldName, 59);
+		subNode[0] = new Field__StandardCurrency(form0, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form0, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardString(form0, this, Cache.PageFieldKeysExtra.referenceCode679, 59);
 	}
 }

@@ -32,10 +32,10 @@ public class Group__BFNODK14__sid1__KobleBut extends Group {
 				// [0]
 				new ActionAssign(attr[17],
 					// [0]
-					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectResultType, new Expr[] {
+					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 						// [0]
 						new VariableAttr(attr[17])
-					}, Cache.PageConnectKeys.accountConnectArgTypes)
+					}, Cache.FieldTable.typeRefsRegistry)
 				, false)
 			})
 		};
@@ -53,6 +53,6 @@ public class Group__BFNODK14__sid1__KobleBut extends Group {
 		// The children are an endless section at 62 and the button field at 69.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BFNODK14__sid1__KobleBut__Endless1(form0, this, "Endless1", 62);
-		subNode[1] = new Field__StandardButton(form0, this, Cache.PageFieldKeys.kobleButFieldName, 69);
+		subNode[1] = new Field__StandardButton(form0, this, Cache.PageFieldKeys.fieldKey148, 69);
 	}
 }

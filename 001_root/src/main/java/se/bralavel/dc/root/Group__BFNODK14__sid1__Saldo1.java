@@ -58,7 +58,7 @@ public class Group__BFNODK14__sid1__Saldo1 extends Group {
 				// [0]
 				new ExprLocBind(new LocBind(3,
 					// [0]
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[] {
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						new VariableAttr(attr[91]),	// [0]
 						// [1]
 						new ExprAndBool(
@@ -67,7 +67,7 @@ public class Group__BFNODK14__sid1__Saldo1 extends Group {
 								new VariableAttr(attr[26])
 							)
 						)
-					}, Cache.PageFieldKeys.fieldConnectArgTypes)
+					}, Cache.PageFieldKeys.typeArr170)
 				),
 					// [1]
 					new ActionList(new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BFNODK14__sid1__Saldo1 extends Group {
 								, false)
 							}),
 							// [2]
-							new ActionList(Cache.PageFieldKeys.fallbackActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -156,7 +156,7 @@ public class Group__BFNODK14__sid1__Saldo1 extends Group {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					// [0]
 					ValueInt.New(1)	// [0]
-				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				}, Cache.PageFieldKeys.typeArr14),
 				// [1]
 				new Expr[] {
 					// [0]
@@ -300,7 +300,7 @@ public class Group__BFNODK14__sid1__Saldo1 extends Group {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					// [0]
 					ValueInt.New(1)	// [0]
-				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				}, Cache.PageFieldKeys.typeArr14),
 				// [1]
 				new Expr[] {
 					// [0]
@@ -331,7 +331,7 @@ public class Group__BFNODK14__sid1__Saldo1 extends Group {
 				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 					// [0]
 					ValueInt.New(1)	// [0]
-				}, Cache.PageFieldKeys.isEvalOnArgTypes),
+				}, Cache.PageFieldKeys.typeArr14),
 				// [1]
 				new Expr[] {
 					// [0]
@@ -359,14 +359,14 @@ public class Group__BFNODK14__sid1__Saldo1 extends Group {
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))	// [1]
 				),
 				// [1]
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageRowKeys.valueRowsType, new Expr[] {
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
 					// [0]
 					new VariableAttr(attr[91]),	// [0]
 					new VariableAttr(attr[92]),	// [1]
 					ValueInt.New(0),	// [2]
 					// [3]
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+				}, Cache.PageFieldKeys.typeArr174),
 				// [2]
 				new VariableAttr(attr[94])	// [0]
 			)
@@ -419,8 +419,8 @@ public class Group__BFNODK14__sid1__Saldo1 extends Group {
 		// The children are the "ValueRows" attribute at 72 configured above, an endless section at
 		// 73, and the fetch field at 88.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form0, this, "ValueRows", 72, Cache.PageRowKeys.valueRowsType);
+		subNode[0] = new Attr(form0, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BFNODK14__sid1__Saldo1__Endless3(form0, this, "Endless3", 73);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form0, this, Cache.PageFieldKeys.saldo1FieldName, 88);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form0, this, Cache.PageFieldKeys.fieldKey63, 88);
 	}
 }

@@ -60,11 +60,11 @@ public class Group__BFNODK14__sid1__Saldo10 extends Group {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                        Cache.pageFieldKeys.connectReturnType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                             new VariableAttr(attr[115]),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.pageFieldKeys.connectArgTypes)),
+                        }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         // When connected, store the second and third bound locals
                         new ExprIf(new VariableLocal(0),
@@ -72,7 +72,7 @@ public class Group__BFNODK14__sid1__Saldo10 extends Group {
                                 new ActionAssign(attr[115], new VariableLocal(1), false),
                                 new ActionAssign(attr[116], new VariableLocal(2), false),
                             }),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
             }),
         };
@@ -82,7 +82,7 @@ public class Group__BFNODK14__sid1__Saldo10 extends Group {
         attr[96].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))), new VariableLocal(0), new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, ValueNothing.valueNothing })), new VariableAttr(attr[117]), false));
         // The empty branch leaves attr[98] untouched, so the flag columns are sized by the count
         // from the last non-empty result. For example, 3 earlier rows give Makelist_411(3, 1).
-        attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+        attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { 
             // Non-empty row list: fill the columns from the rows; otherwise set the flag columns to 1
             new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0),
 	    new ActionList(new Expr[] {
@@ -106,17 +106,17 @@ public class Group__BFNODK14__sid1__Saldo10 extends Group {
         attr[114].setObserver(new AttrRef[] { attr[117] });
         attr[115].setExpr(ValueNothing.valueNothing);
         // Any accepted change to attr[115] requests a new fetch; attr[116] does the same below.
-        attr[115].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+        attr[115].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { 
             new ActionAssign(attr[114], ValueInt.New(1), false),
         }));
         attr[115].setObserver(new AttrRef[] { attr[117], attr[48] });
         attr[116].setExpr(0);
-        attr[116].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+        attr[116].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { 
             new ActionAssign(attr[114], ValueInt.New(1), false),
         }));
         attr[116].setObserver(attr[117]);
         // Fetch fresh rows when requested, otherwise reuse the last stored value
-        attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[114]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.valueRowKeys.rowValueType, new Expr[] { new VariableAttr(attr[115]), new VariableAttr(attr[116]), ValueInt.New(0), ValueInt.New(0) }, Cache.pageFieldKeys.accountsArgTypes), new VariableAttr(attr[118])));
+        attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[114]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[115]), new VariableAttr(attr[116]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[118])));
         // The flag is cleared before the result is copied into attr[118]. So when attr[117]
         // re-evaluates through its observer link on attr[118], it takes the stored-value branch
         // and yields the same rows without calling the row manager again.
@@ -144,8 +144,8 @@ public class Group__BFNODK14__sid1__Saldo10 extends Group {
         // Three children: the "ValueRows" list at attr 96, the Endless11 node at 97 and the
         // row-manager field at 112.
         subNode = new Section[3];
-        subNode[0] = new Attr(formRoot, this, /*node name   */ "ValueRows", /*attr num   */ 96, /* m_returnType */ Cache.valueRowKeys.rowValueType);
+        subNode[0] = new Attr(formRoot, this, /*node name   */ "ValueRows", /*attr num   */ 96, /* m_returnType */ Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BFNODK14__sid1__Saldo10__Endless11(formRoot, this, /*node name   */ "Endless11", /*attr num   */ 97);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /*node name   */ Cache.pageFieldKeys.accountsValueField10, /*attr num   */ 112);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /*node name   */ Cache.PageFieldKeys.fieldKey63, /*attr num   */ 112);
     }
 }

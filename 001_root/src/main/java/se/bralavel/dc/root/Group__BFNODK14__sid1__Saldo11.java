@@ -60,11 +60,11 @@ public class Group__BFNODK14__sid1__Saldo11 extends Group {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                        Cache.pageFieldKeys.connectReturnType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                             new VariableAttr(attr[139]),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.pageFieldKeys.connectArgTypes)),
+                        }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         // When connected, store the second and third bound locals
                         new ExprIf(new VariableLocal(0),
@@ -72,7 +72,7 @@ public class Group__BFNODK14__sid1__Saldo11 extends Group {
                                 new ActionAssign(attr[139], new VariableLocal(1), false),
                                 new ActionAssign(attr[140], new VariableLocal(2), false),
                             }),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
             }),
         };
@@ -83,7 +83,7 @@ public class Group__BFNODK14__sid1__Saldo11 extends Group {
         // Makelist_411(3, 1).
         attr[120].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))), new VariableLocal(0), new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, ValueNothing.valueNothing })), new VariableAttr(attr[141]), false));
         // Non-empty row list: fill the columns from the rows; otherwise set the flag columns to 1
-        attr[120].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+        attr[120].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { 
             new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[120])), ValueInt.valueInt0),
             new ActionList(new Expr[] {
                 new ActionAssign(attr[122], new ExprLength(new VariableAttr(attr[120])), false),
@@ -106,17 +106,17 @@ public class Group__BFNODK14__sid1__Saldo11 extends Group {
         attr[138].setObserver(new AttrRef[] { attr[141] });
         attr[139].setExpr(ValueNothing.valueNothing);
         // Any accepted change to attr[139] requests a new fetch; attr[140] does the same below.
-        attr[139].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+        attr[139].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { 
             new ActionAssign(attr[138], ValueInt.New(1), false),
         }));
         attr[139].setObserver(new AttrRef[] { attr[141], attr[48] });
         attr[140].setExpr(0);
-        attr[140].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+        attr[140].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { 
             new ActionAssign(attr[138], ValueInt.New(1), false),
         }));
         attr[140].setObserver(attr[141]);
         // Fetch fresh rows when requested, otherwise reuse the last stored value
-        attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[138]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.valueRowKeys.rowValueType, new Expr[] { new VariableAttr(attr[139]), new VariableAttr(attr[140]), ValueInt.New(0), ValueInt.New(0) }, Cache.pageFieldKeys.accountsArgTypes), new VariableAttr(attr[142])));
+        attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[138]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[139]), new VariableAttr(attr[140]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[142])));
         // The flag is cleared before the result is copied into attr[142]. So when attr[141]
         // re-evaluates through its observer link on attr[142], it takes the stored-value branch
         // and yields the same rows without calling the row manager again.
@@ -144,8 +144,8 @@ public class Group__BFNODK14__sid1__Saldo11 extends Group {
         // Three children: the "ValueRows" list at attr 120, the Endless12 node at 121 and the
         // row-manager field at 136.
         subNode = new Section[3];
-        subNode[0] = new Attr(formRoot, this, /*node name   */ "ValueRows", /*attr num   */ 120, /* m_returnType */ Cache.valueRowKeys.rowValueType);
+        subNode[0] = new Attr(formRoot, this, /*node name   */ "ValueRows", /*attr num   */ 120, /* m_returnType */ Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BFNODK14__sid1__Saldo11__Endless12(formRoot, this, /*node name   */ "Endless12", /*attr num   */ 121);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /*node name   */ Cache.pageFieldKeys.accountsValueField11, /*attr num   */ 136);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /*node name   */ Cache.PageFieldKeys.fieldKey356, /*attr num   */ 136);
     }
 }

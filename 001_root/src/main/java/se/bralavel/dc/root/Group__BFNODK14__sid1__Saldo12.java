@@ -60,11 +60,11 @@ public class Group__BFNODK14__sid1__Saldo12 extends Group {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                        Cache.pageFieldKeys.connectReturnType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                             new VariableAttr(attr[163]),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.pageFieldKeys.connectArgTypes)),
+                        }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         // When connected, store the second and third bound locals
                         new ExprIf(new VariableLocal(0),
@@ -72,7 +72,7 @@ public class Group__BFNODK14__sid1__Saldo12 extends Group {
                                 new ActionAssign(attr[163], new VariableLocal(1), false),
                                 new ActionAssign(attr[164], new VariableLocal(2), false),
                             }),
-                            new ActionList(Cache.pageFieldKeys.emptyActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
             }),
         };
@@ -83,7 +83,7 @@ public class Group__BFNODK14__sid1__Saldo12 extends Group {
         // Makelist_411(3, 1).
         attr[144].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt0), new ExprNeqDouble(new ExprFourth(new VariableLocal(0)), ValueInt.valueInt0)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2, 23, 7, ValueInt.valueInt1))), new VariableLocal(0), new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, ValueNothing.valueNothing })), new VariableAttr(attr[165]), false));
         // Non-empty row list: fill the columns from the rows; otherwise set the flag columns to 1
-        attr[144].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+        attr[144].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { 
             new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0),
             new ActionList(new Expr[] {
                 new ActionAssign(attr[146], new ExprLength(new VariableAttr(attr[144])), false),
@@ -106,17 +106,17 @@ public class Group__BFNODK14__sid1__Saldo12 extends Group {
         attr[162].setObserver(new AttrRef[] { attr[165] });
         attr[163].setExpr(ValueNothing.valueNothing);
         // Any accepted change to attr[163] requests a new fetch; attr[164] does the same below.
-        attr[163].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+        attr[163].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { 
             new ActionAssign(attr[162], ValueInt.New(1), false),
         }));
         attr[163].setObserver(new AttrRef[] { attr[165], attr[48] });
         attr[164].setExpr(0);
-        attr[164].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.evalOnArgTypes), new Expr[] { 
+        attr[164].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { 
             new ActionAssign(attr[162], ValueInt.New(1), false),
         }));
         attr[164].setObserver(attr[165]);
         // Fetch fresh rows when requested, otherwise reuse the last stored value
-        attr[165].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[162]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.valueRowKeys.rowValueType, new Expr[] { new VariableAttr(attr[163]), new VariableAttr(attr[164]), ValueInt.New(0), ValueInt.New(0) }, Cache.pageFieldKeys.accountsArgTypes), new VariableAttr(attr[166])));
+        attr[165].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[162]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[163]), new VariableAttr(attr[164]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[166])));
         // The flag is cleared before the result is copied into attr[166]. So when attr[165]
         // re-evaluates through its observer link on attr[166], it takes the stored-value branch
         // and yields the same rows without calling the row manager again.
@@ -144,8 +144,8 @@ public class Group__BFNODK14__sid1__Saldo12 extends Group {
         // Three children: the "ValueRows" list at attr 144, the Endless13 node at 145 and the
         // row-manager field at 160.
         subNode = new Section[3];
-        subNode[0] = new Attr(formRoot, this, /*node name   */ "ValueRows", /*attr num   */ 144, /* m_returnType */ Cache.valueRowKeys.rowValueType);
+        subNode[0] = new Attr(formRoot, this, /*node name   */ "ValueRows", /*attr num   */ 144, /* m_returnType */ Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BFNODK14__sid1__Saldo12__Endless13(formRoot, this, /*node name   */ "Endless13", /*attr num   */ 145);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /*node name   */ Cache.pageFieldKeys.accountsValueField12, /*attr num   */ 160);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, /*node name   */ Cache.PageFieldKeys.fieldKey238, /*attr num   */ 160);
     }
 }

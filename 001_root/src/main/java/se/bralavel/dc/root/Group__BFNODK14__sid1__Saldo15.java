@@ -70,13 +70,13 @@ public class Group__BFNODK14__sid1__Saldo15
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3, 
                     new ExprExtFun(
-                        "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[] {
+                        "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                             new VariableAttr(attr[235]), 
                             new ExprAndBool(
                                 new VariableAttr(attr[24]), 
                                 new ExprNot(
                                     new VariableAttr(attr[26])))
-                        }, Cache.PageFieldKeys.connectArgTypes)), 
+                        }, Cache.PageFieldKeys.typeArr170)), 
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new VariableLocal(0), 
@@ -86,7 +86,7 @@ public class Group__BFNODK14__sid1__Saldo15
                                     new ActionAssign(attr[236], new VariableLocal(2), false)
                                 }), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions))
+                                Cache.PageFieldKeys.exprArr18))
                     }))
             })
         };
@@ -123,7 +123,7 @@ public class Group__BFNODK14__sid1__Saldo15
                 "IsEvalOn", Type.typeBool, 
                 new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.evalOnArgTypes), 
+                }, Cache.PageFieldKeys.typeArr14), 
             new Expr[] {
                 new ExprIf(
                     new ExprGtInt(
@@ -178,7 +178,7 @@ public class Group__BFNODK14__sid1__Saldo15
                 "IsEvalOn", Type.typeBool, 
                 new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.evalOnArgTypes), 
+                }, Cache.PageFieldKeys.typeArr14), 
             new Expr[] {
                 new ActionAssign(attr[234], ValueInt.New(1), false)
             }));
@@ -194,7 +194,7 @@ public class Group__BFNODK14__sid1__Saldo15
                 "IsEvalOn", Type.typeBool, 
                 new Expr[] {
                     ValueInt.New(1)
-                }, Cache.PageFieldKeys.evalOnArgTypes), 
+                }, Cache.PageFieldKeys.typeArr14), 
             new Expr[] {
                 new ActionAssign(attr[234], ValueInt.New(1), false)
             }));
@@ -208,12 +208,12 @@ public class Group__BFNODK14__sid1__Saldo15
                 new VariableAttr(
                     new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
             new ExprExtFun(
-                "GetAccountsAndValueEngOnRowManager", Cache.RowTypes.valueRows, new Expr[] {
+                "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
                     new VariableAttr(attr[235]), 
                     new VariableAttr(attr[236]), 
                     ValueInt.New(0), 
                     ValueInt.New(0)
-                }, Cache.PageFieldKeys.accountsArgTypes), 
+                }, Cache.PageFieldKeys.typeArr174), 
             new VariableAttr(attr[238])));
         // Under the same condition, attr 234 is reset to 0 and the fresh rows are copied to attr
         // 238. Dropping the reset would make every later evaluation call out again.
@@ -251,8 +251,8 @@ public class Group__BFNODK14__sid1__Saldo15
     public Group__BFNODK14__sid1__Saldo15(Form form, Section section, String[] name, int id) {
         super(form, section, name, id);
         subNode = new Section[3];
-        subNode[0] = new Attr(form, this, "ValueRows", 216, Cache.RowTypes.valueRows);
+        subNode[0] = new Attr(form, this, "ValueRows", 216, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BFNODK14__sid1__Saldo15__Endless16(form, this, "Endless16", 217);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsFieldSaldo15, 232);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 232);
     }
 }

@@ -64,9 +64,9 @@ public class Group__BFNODK14__sid1__Saldo18 extends Group {
         // ValueRows is created with index 288, and buildRef refers to it as attr[288]. If one of
         // the two changes, the other must change with it.
         subNode = new Section[3];
-        subNode[0] = new Attr(root, this, "ValueRows", 288, Cache.valueTypes.valueRowsType);
+        subNode[0] = new Attr(root, this, "ValueRows", 288, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BFNODK14__sid1__Saldo18__Endless19(root, this, "Endless19", 289);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.accountsField18, 304);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.fieldKey63, 304);
     }
 
     /** 
@@ -102,7 +102,7 @@ public class Group__BFNODK14__sid1__Saldo18 extends Group {
                                         /* nBinds */ 3, 
                                         /* rhs */ new ExprExtFun(
                                             /* name */ "BKFieldConnectToRowManager", 
-                                            /* type */ Cache.PageFieldKeys.bkFieldConnectType, 
+                                            /* type */ Cache.PageFieldKeys.tupleType169, 
                                             /* args */ new Expr[] {
                                                 new VariableAttr( attr[307] ),
                                                 new ExprAndBool( 
@@ -112,7 +112,7 @@ public class Group__BFNODK14__sid1__Saldo18 extends Group {
                                                     )
                                                 )
                                             }, 
-                                            /* argTypes */ Cache.PageFieldKeys.bkFieldConnectArgTypes
+                                            /* argTypes */ Cache.PageFieldKeys.typeArr170
                                         )
                                     ), 
                                     /* in */ new ActionList(
@@ -134,7 +134,7 @@ public class Group__BFNODK14__sid1__Saldo18 extends Group {
                                                     }
                                                 ), 
                                                 /* elseBranch */ new ActionList(
-                                                    /* actions */ Cache.PageFieldKeys.emptyActions18
+                                                    /* actions */ Cache.PageFieldKeys.exprArr18
                                                 )
                                             )
                                         }
@@ -192,7 +192,7 @@ public class Group__BFNODK14__sid1__Saldo18 extends Group {
                     /* args */ new Expr[] {
                         ValueInt.New(1)
                     },
-                    /* argTypes */ Cache.PageFieldKeys.isEvalOnArgTypes
+                    /* argTypes */ Cache.PageFieldKeys.typeArr14
                 ),
                 /* actions */ new Expr[] {
                     new ExprIf(
@@ -303,7 +303,7 @@ public class Group__BFNODK14__sid1__Saldo18 extends Group {
                     /* args */ new Expr[] {
                         ValueInt.New(1)
                     },
-                    /* argTypes */ Cache.PageFieldKeys.isEvalOnArgTypes
+                    /* argTypes */ Cache.PageFieldKeys.typeArr14
                 ),
                 /* actions */ new Expr[] {
                     new ActionAssign(
@@ -331,7 +331,7 @@ public class Group__BFNODK14__sid1__Saldo18 extends Group {
                     /* args */ new Expr[] {
                         ValueInt.New(1)
                     },
-                    /* argTypes */ Cache.PageFieldKeys.isEvalOnArgTypes
+                    /* argTypes */ Cache.PageFieldKeys.typeArr14
                 ),
                 /* actions */ new Expr[] {
                     new ActionAssign(
@@ -357,14 +357,14 @@ public class Group__BFNODK14__sid1__Saldo18 extends Group {
                 ),
                 /* thenBr */ new ExprExtFun(
                     /* name */ "GetAccountsAndValueEngOnRowManager",
-                    /* type */ Cache.valueTypes.valueRowsType,
+                    /* type */ Cache.AccountingReportStrings.ReportLineListType,
                     /* args */ new Expr[] {
                         new VariableAttr( attr[307] ),
                         new VariableAttr( attr[308] ),
                         ValueInt.New(0),
                         ValueInt.New(0)
                     },
-                    /* argTypes */ Cache.PageFieldKeys.getAccountsArgTypes
+                    /* argTypes */ Cache.PageFieldKeys.typeArr174
                 ),
                 /* elseBr */ new VariableAttr( attr[310] )
             )

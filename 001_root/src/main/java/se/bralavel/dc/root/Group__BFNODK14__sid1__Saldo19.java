@@ -69,7 +69,7 @@ public class Group__BFNODK14__sid1__Saldo19 extends Group {
 				3,
 				new ExprExtFun(
 					"BKFieldConnectToRowManager",
-					Cache.PageFieldKeys.connectType,
+					Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 		new VariableAttr(attr[331]),
 		new ExprAndBool(
@@ -79,7 +79,7 @@ public class Group__BFNODK14__sid1__Saldo19 extends Group {
 			)
 		)
 			},
-					Cache.PageFieldKeys.connectArgTypes
+					Cache.PageFieldKeys.typeArr170
 				)
 			),
 		new ActionList(
@@ -107,7 +107,7 @@ public class Group__BFNODK14__sid1__Saldo19 extends Group {
 			}
 			),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 			}
@@ -195,7 +195,7 @@ public class Group__BFNODK14__sid1__Saldo19 extends Group {
 			1
 		)
 			},
-				Cache.PageFieldKeys.evalOnArgTypes
+				Cache.PageFieldKeys.typeArr14
 			),
 			new Expr[] {
 		new ExprIf(
@@ -360,7 +360,7 @@ public class Group__BFNODK14__sid1__Saldo19 extends Group {
 			1
 		)
 			},
-				Cache.PageFieldKeys.evalOnArgTypes
+				Cache.PageFieldKeys.typeArr14
 			),
 			new Expr[] {
 		new ActionAssign(
@@ -393,7 +393,7 @@ public class Group__BFNODK14__sid1__Saldo19 extends Group {
 			1
 		)
 			},
-				Cache.PageFieldKeys.evalOnArgTypes
+				Cache.PageFieldKeys.typeArr14
 			),
 			new Expr[] {
 		new ActionAssign(
@@ -428,7 +428,7 @@ public class Group__BFNODK14__sid1__Saldo19 extends Group {
 			),
 			new ExprExtFun(
 				"GetAccountsAndValueEngOnRowManager",
-				Cache.RowTypes.rowsType,
+				Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] {
 		new VariableAttr(
 			attr[331]
@@ -443,7 +443,7 @@ public class Group__BFNODK14__sid1__Saldo19 extends Group {
 			0
 		)
 			},
-				Cache.PageFieldKeys.accountsArgTypes
+				Cache.PageFieldKeys.typeArr174
 			),
 			new VariableAttr(
 				attr[334]
@@ -515,10 +515,10 @@ public class Group__BFNODK14__sid1__Saldo19 extends Group {
 	subNode = new Section[3];
 	subNode[0] = 
 		new Attr(aForm, this, "ValueRows", 312,
-		 Cache.RowTypes.rowsType);
+		 Cache.PageFieldKeys.listType173);
 	subNode[1] = 
 		new Endless__BFNODK14__sid1__Saldo19__Endless20(aForm, this, "Endless20", 313);
 	subNode[2] = 
-		new Field__GetAccountsAndValueEngOnRowManager(aForm, this, Cache.PageFieldKeys.saldo19AccountsField, 328);
+		new Field__GetAccountsAndValueEngOnRowManager(aForm, this, Cache.PageFieldKeys.fieldKey63, 328);
 	}
 }

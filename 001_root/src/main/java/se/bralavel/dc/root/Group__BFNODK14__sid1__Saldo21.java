@@ -54,9 +54,9 @@ public class Group__BFNODK14__sid1__Saldo21 extends Group {
   public Group__BFNODK14__sid1__Saldo21(Form p, Section parent, String[] name, int pIdx) {
     super(p, parent, name, pIdx);
     subNode = new Section[3];
-    subNode[0] = new Attr(p, this, "ValueRows", 384, Cache.rowTypes.valueRowsType);
+    subNode[0] = new Attr(p, this, "ValueRows", 384, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BFNODK14__sid1__Saldo21__Endless22(p, this, "Endless22", 385);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(p, this, Cache.common.saldo21RowManagerFieldName, 400);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(p, this, Cache.PageFieldKeys.fieldKey63, 400);
   }
 
   /**
@@ -78,15 +78,15 @@ public class Group__BFNODK14__sid1__Saldo21 extends Group {
     // attr[404]. Otherwise the shared fallback actions run.
     eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.common.connectResultType, new Expr[] {new VariableAttr(attr[403]),
+            Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[403]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-            Cache.common.connectArgTypes)),
+            Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0),
                     new ActionList(new Expr[] {new ActionAssign(attr[403], new VariableLocal(1),
                         false),
                         new ActionAssign(attr[404], new VariableLocal(2), false)}),
-                    new ActionList(Cache.common.fallbackActions))}))})};
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // Each row of attr[405] is tested on its third or fourth element being non-zero, so a row with
     // both at 0 fails. If the indexed reference holds nothing, a row keeps its first three
@@ -106,7 +106,7 @@ public class Group__BFNODK14__sid1__Saldo21 extends Group {
     // count from the last non-empty pass.
     attr[384].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-            Cache.common.isEvalOnArgTypes),
+            Cache.PageFieldKeys.typeArr14),
         new Expr[] {new ExprIf(
             new ExprGtInt(new ExprLength(new VariableAttr(attr[384])), ValueInt.valueInt0),
             new ActionList(new Expr[] {
@@ -139,13 +139,13 @@ public class Group__BFNODK14__sid1__Saldo21 extends Group {
     attr[403].setExpr(ValueNothing.valueNothing);
     attr[403].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-            Cache.common.isEvalOnArgTypes),
+            Cache.PageFieldKeys.typeArr14),
         new Expr[] {new ActionAssign(attr[402], ValueInt.New(1), false)}));
     attr[403].setObserver(new AttrRef[] {attr[405], attr[48]});
     attr[404].setExpr(0);
     attr[404].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)},
-            Cache.common.isEvalOnArgTypes),
+            Cache.PageFieldKeys.typeArr14),
         new Expr[] {new ActionAssign(attr[402], ValueInt.New(1), false)}));
     attr[404].setObserver(attr[405]);
 
@@ -154,10 +154,10 @@ public class Group__BFNODK14__sid1__Saldo21 extends Group {
     attr[405].setExpr(new ExprIf(
         new ExprAndBool(new VariableAttr(attr[402]), new VariableAttr(new AttrRefWithIndex(
             2, 39, 7, ValueInt.valueInt1))),
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.rowTypes.valueRowsType,
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
             new Expr[] {new VariableAttr(attr[403]), new VariableAttr(attr[404]), ValueInt.New(0),
                 ValueInt.New(0)},
-            Cache.common.getAccountsArgTypes),
+            Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[406])));
     // After a fetch the flag drops to 0 and attr[406] keeps the result. Later evaluations reuse it
     // until attr[403] or attr[404] raise the flag again.

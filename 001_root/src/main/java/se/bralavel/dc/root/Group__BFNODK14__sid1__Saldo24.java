@@ -65,7 +65,7 @@ public class Group__BFNODK14__sid1__Saldo24 extends Group {
        eventHandler =
            new EventHandler[] { new EventHandler("Button",
                null, 0,
-               new Expr[] { new ExprLocBind(new LocBind((byte) 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType, new Expr[] { new VariableAttr(attr[475]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.connectArgTypes)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[475], new VariableLocal(1),false), new ActionAssign(attr[476], new VariableLocal(2),false) }),new ActionList(Cache.PageFieldKeys.connectFailedActions)) })) }) };
+               new Expr[] { new ExprLocBind(new LocBind((byte) 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[475]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[475], new VariableLocal(1),false), new ActionAssign(attr[476], new VariableLocal(2),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
    
        // ValueRows keeps the rows of attr[477] whose third or fourth element is nonzero. Unless
        // the indexed attr (2, 23, 7) holds anything, each kept row is rebuilt as (first, second,
@@ -75,7 +75,7 @@ public class Group__BFNODK14__sid1__Saldo24 extends Group {
        // followed by none gives Makelist_411(3, 1).
        attr[456].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0),new ExprNeqDouble(new ExprFourth(new VariableLocal(0)),ValueInt.valueInt0)),new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 23,(byte) 7, ValueInt.valueInt1))),new VariableLocal(0),new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, ValueNothing.valueNothing } )),new VariableAttr(attr[477]),false));
        // ---------- <setRestriction> ---------- 
-       attr[456].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+       attr[456].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[456])),ValueInt.valueInt0),new ActionList(new Expr[] { new ActionAssign(attr[458], new ExprLength(new VariableAttr(attr[456])), false), new ActionAssignColumn(attr[465], new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[456])), false), new ActionAssignColumn(attr[466], new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[456])), false), new ActionAssignColumn(attr[464], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[456])),ValueInt.New(0)}), false), new ActionAssignColumn(attr[468], new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[456])), false), new ActionAssignColumn(attr[469], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[456])),ValueInt.New(0)}), false) }),new ActionList(new Expr[] { new ActionAssignColumn(attr[464], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[458]),ValueInt.New(1)}), false), new ActionAssignColumn(attr[469], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[458]),ValueInt.New(1)}), false) })) }));
        // ---------- <setExpr> ---------- 
        attr[473].setExpr(ValueNothing.valueNothing);
@@ -86,19 +86,19 @@ public class Group__BFNODK14__sid1__Saldo24 extends Group {
        // ---------- <setExpr> ---------- 
        attr[475].setExpr(ValueNothing.valueNothing);
        // ---------- <setRestriction> ---------- 
-       attr[475].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+       attr[475].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] { new ActionAssign(attr[474], ValueInt.New(1), false) }));
        // ---------- <setObserver> ---------- 
        attr[475].setObserver(new AttrRef[] { attr[477], attr[48] });
        // ---------- <setExpr> ---------- 
        attr[476].setExpr(0);
        // ---------- <setRestriction> ---------- 
-       attr[476].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+       attr[476].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] { new ActionAssign(attr[474], ValueInt.New(1), false) }));
        // ---------- <setObserver> ---------- 
        attr[476].setObserver(attr[477]);
        // ---------- <setExpr> ---------- 
-       attr[477].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[474]),new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 39,(byte) 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.RowTypes.valueRowsType,new Expr[] { new VariableAttr(attr[475]), new VariableAttr(attr[476]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[478])));
+       attr[477].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[474]),new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 39,(byte) 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[] { new VariableAttr(attr[475]), new VariableAttr(attr[476]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[478])));
        // ---------- <setRestriction> ---------- 
        attr[477].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[474]),new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 39,(byte) 7, ValueInt.valueInt1))),
          new Expr[] { new ActionAssign(attr[474], ValueInt.New(0), false), new ActionAssign(attr[478], new VariableAttr(attr[477]), false) }));
@@ -132,12 +132,12 @@ public class Group__BFNODK14__sid1__Saldo24 extends Group {
        
        // ---------- <section> ---------- 
        this.subNode[0] =               
-           new Attr(form, this, "ValueRows", 456,Cache.RowTypes.valueRowsType);
+           new Attr(form, this, "ValueRows", 456,Cache.PageFieldKeys.listType173);
 
 
        this.subNode[1] = new Endless__BFNODK14__sid1__Saldo24__Endless25(form, this, "Endless25", 457);
        this.subNode[2] =               
-       new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.saldo24FieldName, 472);
+       new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 472);
 
    }
 

@@ -65,7 +65,7 @@ public class Group__BFNODK14__sid1__Saldo25 extends Group {
        eventHandler =
            new EventHandler[] { new EventHandler("Button",
                null, 0,
-               new Expr[] { new ExprLocBind(new LocBind((byte) 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType, new Expr[] { new VariableAttr(attr[499]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.connectArgTypes)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[499], new VariableLocal(1),false), new ActionAssign(attr[500], new VariableLocal(2),false) }),new ActionList(Cache.PageFieldKeys.connectFailedActions)) })) }) };
+               new Expr[] { new ExprLocBind(new LocBind((byte) 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[499]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[499], new VariableLocal(1),false), new ActionAssign(attr[500], new VariableLocal(2),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
    
        // ValueRows keeps the rows of attr[501] whose third or fourth element is nonzero. Unless
        // the indexed attr (2, 23, 7) holds anything, each kept row is rebuilt as (first, second,
@@ -75,7 +75,7 @@ public class Group__BFNODK14__sid1__Saldo25 extends Group {
        // followed by none gives Makelist_411(3, 1).
        attr[480].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0),new ExprNeqDouble(new ExprFourth(new VariableLocal(0)),ValueInt.valueInt0)),new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 23,(byte) 7, ValueInt.valueInt1))),new VariableLocal(0),new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, ValueNothing.valueNothing } )),new VariableAttr(attr[501]),false));
        // ---------- <setRestriction> ---------- 
-       attr[480].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+       attr[480].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[480])),ValueInt.valueInt0),new ActionList(new Expr[] { new ActionAssign(attr[482], new ExprLength(new VariableAttr(attr[480])), false), new ActionAssignColumn(attr[489], new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[480])), false), new ActionAssignColumn(attr[490], new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[480])), false), new ActionAssignColumn(attr[488], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[480])),ValueInt.New(0)}), false), new ActionAssignColumn(attr[492], new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[480])), false), new ActionAssignColumn(attr[493], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[480])),ValueInt.New(0)}), false) }),new ActionList(new Expr[] { new ActionAssignColumn(attr[488], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[482]),ValueInt.New(1)}), false), new ActionAssignColumn(attr[493], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[482]),ValueInt.New(1)}), false) })) }));
        // ---------- <setExpr> ---------- 
        attr[497].setExpr(ValueNothing.valueNothing);
@@ -86,19 +86,19 @@ public class Group__BFNODK14__sid1__Saldo25 extends Group {
        // ---------- <setExpr> ---------- 
        attr[499].setExpr(ValueNothing.valueNothing);
        // ---------- <setRestriction> ---------- 
-       attr[499].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+       attr[499].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] { new ActionAssign(attr[498], ValueInt.New(1), false) }));
        // ---------- <setObserver> ---------- 
        attr[499].setObserver(new AttrRef[] { attr[501], attr[48] });
        // ---------- <setExpr> ---------- 
        attr[500].setExpr(0);
        // ---------- <setRestriction> ---------- 
-       attr[500].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+       attr[500].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] { new ActionAssign(attr[498], ValueInt.New(1), false) }));
        // ---------- <setObserver> ---------- 
        attr[500].setObserver(attr[501]);
        // ---------- <setExpr> ---------- 
-       attr[501].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[498]),new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 39,(byte) 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.RowTypes.valueRowsType,new Expr[] { new VariableAttr(attr[499]), new VariableAttr(attr[500]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[502])));
+       attr[501].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[498]),new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 39,(byte) 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[] { new VariableAttr(attr[499]), new VariableAttr(attr[500]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[502])));
        // ---------- <setRestriction> ---------- 
        attr[501].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[498]),new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 39,(byte) 7, ValueInt.valueInt1))),
          new Expr[] { new ActionAssign(attr[498], ValueInt.New(0), false), new ActionAssign(attr[502], new VariableAttr(attr[501]), false) }));
@@ -132,12 +132,12 @@ public class Group__BFNODK14__sid1__Saldo25 extends Group {
        
        // ---------- <section> ---------- 
        this.subNode[0] =               
-           new Attr(form, this, "ValueRows", 480,Cache.RowTypes.valueRowsType);
+           new Attr(form, this, "ValueRows", 480,Cache.PageFieldKeys.listType173);
 
 
        this.subNode[1] = new Endless__BFNODK14__sid1__Saldo25__Endless26(form, this, "Endless26", 481);
        this.subNode[2] =               
-       new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.saldo25FieldName, 496);
+       new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 496);
 
    }
 

@@ -65,7 +65,7 @@ public class Group__BFNODK14__sid1__Saldo26 extends Group {
        eventHandler =
            new EventHandler[] { new EventHandler("Button",
                null, 0,
-               new Expr[] { new ExprLocBind(new LocBind((byte) 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType, new Expr[] { new VariableAttr(attr[523]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.connectArgTypes)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[523], new VariableLocal(1),false), new ActionAssign(attr[524], new VariableLocal(2),false) }),new ActionList(Cache.PageFieldKeys.connectFailedActions)) })) }) };
+               new Expr[] { new ExprLocBind(new LocBind((byte) 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[523]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[523], new VariableLocal(1),false), new ActionAssign(attr[524], new VariableLocal(2),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
    
        // ValueRows keeps the rows of attr[525] whose third or fourth element is nonzero. Unless
        // the indexed attr (2, 23, 7) holds anything, each kept row is rebuilt as (first, second,
@@ -75,7 +75,7 @@ public class Group__BFNODK14__sid1__Saldo26 extends Group {
        // followed by none gives Makelist_411(3, 1).
        attr[504].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0),new ExprNeqDouble(new ExprFourth(new VariableLocal(0)),ValueInt.valueInt0)),new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 23,(byte) 7, ValueInt.valueInt1))),new VariableLocal(0),new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0)), new ExprThird(new VariableLocal(0)), ValueNothing.valueNothing, ValueNothing.valueNothing } )),new VariableAttr(attr[525]),false));
        // ---------- <setRestriction> ---------- 
-       attr[504].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+       attr[504].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[504])),ValueInt.valueInt0),new ActionList(new Expr[] { new ActionAssign(attr[506], new ExprLength(new VariableAttr(attr[504])), false), new ActionAssignColumn(attr[513], new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[504])), false), new ActionAssignColumn(attr[514], new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[504])), false), new ActionAssignColumn(attr[512], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[504])),ValueInt.New(0)}), false), new ActionAssignColumn(attr[516], new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[504])), false), new ActionAssignColumn(attr[517], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new ExprLength(new VariableAttr(attr[504])),ValueInt.New(0)}), false) }),new ActionList(new Expr[] { new ActionAssignColumn(attr[512], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[506]),ValueInt.New(1)}), false), new ActionAssignColumn(attr[517], new ExprFun(FunUserDef.Makelist_411,new Expr[] {new VariableAttr(attr[506]),ValueInt.New(1)}), false) })) }));
        // ---------- <setExpr> ---------- 
        attr[521].setExpr(ValueNothing.valueNothing);
@@ -86,19 +86,19 @@ public class Group__BFNODK14__sid1__Saldo26 extends Group {
        // ---------- <setExpr> ---------- 
        attr[523].setExpr(ValueNothing.valueNothing);
        // ---------- <setRestriction> ---------- 
-       attr[523].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+       attr[523].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] { new ActionAssign(attr[522], ValueInt.New(1), false) }));
        // ---------- <setObserver> ---------- 
        attr[523].setObserver(new AttrRef[] { attr[525], attr[48] });
        // ---------- <setExpr> ---------- 
        attr[524].setExpr(0);
        // ---------- <setRestriction> ---------- 
-       attr[524].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+       attr[524].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
          new Expr[] { new ActionAssign(attr[522], ValueInt.New(1), false) }));
        // ---------- <setObserver> ---------- 
        attr[524].setObserver(attr[525]);
        // ---------- <setExpr> ---------- 
-       attr[525].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[522]),new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 39,(byte) 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.RowTypes.valueRowsType,new Expr[] { new VariableAttr(attr[523]), new VariableAttr(attr[524]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[526])));
+       attr[525].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[522]),new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 39,(byte) 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[] { new VariableAttr(attr[523]), new VariableAttr(attr[524]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[526])));
        // ---------- <setRestriction> ---------- 
        attr[525].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[522]),new VariableAttr(new AttrRefWithIndex((byte) 2,(byte) 39,(byte) 7, ValueInt.valueInt1))),
          new Expr[] { new ActionAssign(attr[522], ValueInt.New(0), false), new ActionAssign(attr[526], new VariableAttr(attr[525]), false) }));
@@ -132,12 +132,12 @@ public class Group__BFNODK14__sid1__Saldo26 extends Group {
        
        // ---------- <section> ---------- 
        this.subNode[0] =               
-           new Attr(form, this, "ValueRows", 504,Cache.RowTypes.valueRowsType);
+           new Attr(form, this, "ValueRows", 504,Cache.PageFieldKeys.listType173);
 
 
        this.subNode[1] = new Endless__BFNODK14__sid1__Saldo26__Endless27(form, this, "Endless27", 505);
        this.subNode[2] =               
-       new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.saldo26FieldName, 520);
+       new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 520);
 
    }
 

@@ -64,14 +64,13 @@ class Group__BFNODK14__sid1__Saldo28 extends Group {
         // The ValueRows id 552 is the same index that buildRef uses as attr[552].
         subNode = new Section[3];
         this.subNode[0] =
-	    new Attr(form, this, "ValueRows", 552, Cache.RowTypes
-		     .valueRowsType);
+	    new Attr(form, this, "ValueRows", 552, Cache.PageFieldKeys.listType173);
         this.subNode[1] =
    	    new Endless__BFNODK14__sid1__Saldo28__Endless29
 	    (form, this, "Endless29", 553);
         this.subNode[2] =
 	    new Field__GetAccountsAndValueEngOnRowManager
-	    (form, this, Cache.PageFieldKeys.accountsField28, 568);
+	    (form, this, Cache.PageFieldKeys.fieldKey27, 568);
     }
 
     final public void buildRef() {
@@ -101,14 +100,14 @@ class Group__BFNODK14__sid1__Saldo28 extends Group {
 			  (3,
 			   new ExprExtFun
 			       ("BKFieldConnectToRowManager",
-				Cache.PageFieldKeys.fieldConnectType,
+				Cache.PageFieldKeys.tupleType169,
 				new Expr[] {
                                     new VariableAttr(attr[571]),
 				    new ExprAndBool
 					(new VariableAttr(attr[24]),
 					 new ExprNot
 					     (new VariableAttr(attr[26])))
-                                }, Cache.PageFieldKeys.fieldConnectTypeArgs)),
+                                }, Cache.PageFieldKeys.typeArr170)),
 			   new ActionList
 			       (new Expr[] {
                                    new ExprIf
@@ -124,7 +123,7 @@ class Group__BFNODK14__sid1__Saldo28 extends Group {
 						 new VariableLocal(2), false)
 					}),
 					new ActionList
-					(Cache.PageFieldKeys.emptyActions)
+					(Cache.PageFieldKeys.exprArr18)
 					)
                                  })
                          )
@@ -167,7 +166,7 @@ class Group__BFNODK14__sid1__Saldo28 extends Group {
 	    (new Restriction
 	     (new ExprExtFun
               ("IsEvalOn", Type.typeBool,
-	       new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgs),
+	       new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 	      new Expr[] {
                   new ExprIf
                       (new ExprGtInt
@@ -239,7 +238,7 @@ class Group__BFNODK14__sid1__Saldo28 extends Group {
 	    (new Restriction
 	     (new ExprExtFun
               ("IsEvalOn", Type.typeBool,
-	       new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgs),
+	       new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 	      new Expr[] {
 		  new ActionAssign
                       (attr[570], ValueInt.New(1), false)
@@ -251,7 +250,7 @@ class Group__BFNODK14__sid1__Saldo28 extends Group {
 	    (new Restriction
 	     (new ExprExtFun
               ("IsEvalOn", Type.typeBool,
-	       new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgs),
+	       new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 	      new Expr[] {
 		  new ActionAssign
                       (attr[570], ValueInt.New(1), false)
@@ -266,13 +265,13 @@ class Group__BFNODK14__sid1__Saldo28 extends Group {
 	       new VariableAttr(new AttrRefWithIndex(2, 39, 7,
 						     ValueInt.valueInt1))),
 	      new ExprExtFun
-	      ("GetAccountsAndValueEngOnRowManager", Cache.RowTypes.valueRowsType,
+	      ("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 	       new Expr[] {
 		   new VariableAttr(attr[571]),
 		   new VariableAttr(attr[572]),
 		   ValueInt.New(0),
 		   ValueInt.New(0),
-	       }, Cache.PageFieldKeys.getAccountsArgs),
+	       }, Cache.PageFieldKeys.typeArr174),
 	      new VariableAttr(attr[574])
 	      ));
 	// Under the same condition, the flag goes back to 0 and the fetched rows are saved in

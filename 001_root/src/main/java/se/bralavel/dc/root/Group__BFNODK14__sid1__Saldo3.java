@@ -58,7 +58,7 @@ public class Group__BFNODK14__sid1__Saldo3 extends Group {
 		// Only when its first result is true are the second and third results written to 619 and
 		// 620. Otherwise nothing changes.
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectType, new Expr[] {new VariableAttr(attr[619]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.bkConnectTypeArgs)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[619], new VariableLocal(1), false), new ActionAssign(attr[620], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[619]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[619], new VariableLocal(1), false), new ActionAssign(attr[620], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// Keeps only rows of 621 whose third or fourth field is nonzero. When the indexed
 		// attribute (2, 23, 7) holds nothing, each kept row has its fourth and fifth fields set to
@@ -67,7 +67,7 @@ public class Group__BFNODK14__sid1__Saldo3 extends Group {
 		// A non-empty result refreshes the count in 602 and the column attributes. For example, 5
 		// rows give 602 = 5, and 608 and 613 come from Makelist_411(5, 0). With no rows, 602 keeps
 		// its old value, so 608 and 613 come from Makelist_411(5, 1).
-		attr[600].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[600])), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[602], new ExprLength(new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[609], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[610], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[608], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[600])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[612], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[613], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[600])), ValueInt.New(0)}), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[608], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[602]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[613], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[602]), ValueInt.New(1)}), false)}))}));
+		attr[600].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[600])), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[602], new ExprLength(new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[609], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[610], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[608], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[600])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[612], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[600])), false), new ActionAssignColumn(attr[613], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[600])), ValueInt.New(0)}), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[608], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[602]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[613], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[602]), ValueInt.New(1)}), false)}))}));
 
 		attr[617].setExpr(ValueNothing.valueNothing);
 
@@ -77,17 +77,17 @@ public class Group__BFNODK14__sid1__Saldo3 extends Group {
 		attr[618].setObserver(new AttrRef[]{attr[621]});
 
 		attr[619].setExpr(ValueNothing.valueNothing);
-		attr[619].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ActionAssign(attr[618], ValueInt.New(1), false)}));
+		attr[619].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[618], ValueInt.New(1), false)}));
 		attr[619].setObserver(new AttrRef[]{attr[621],attr[48]});
 
 		attr[620].setExpr(0);
-		attr[620].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ActionAssign(attr[618], ValueInt.New(1), false)}));
+		attr[620].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[618], ValueInt.New(1), false)}));
 		attr[620].setObserver(attr[621]);
 
 		// Calls the row manager only while 618 is set and the indexed attribute (2, 39, 7) is
 		// true. Otherwise it returns the rows cached in 622, so re-evaluation does not fetch
 		// again.
-		attr[621].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[618]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.ValueRowsCache.valueRowsType, new Expr[] {new VariableAttr(attr[619]), new VariableAttr(attr[620]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.getAccountsTypeArgs), new VariableAttr(attr[622])));
+		attr[621].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[618]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {new VariableAttr(attr[619]), new VariableAttr(attr[620]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[622])));
 		// Must use the same condition as the expression above. It clears the flag and stores the
 		// fetched rows in 622, which later reads return.
 		attr[621].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[618]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[618], ValueInt.New(0), false), new ActionAssign(attr[622], new VariableAttr(attr[621]), false)}));
@@ -111,8 +111,8 @@ public class Group__BFNODK14__sid1__Saldo3 extends Group {
 
 		// Child order fixes the indices. 600 is the ValueRows attribute used in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "ValueRows", 600, Cache.ValueRowsCache.valueRowsType);
+		subNode[0] = new Attr(form, this, "ValueRows", 600, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BFNODK14__sid1__Saldo3__Endless4(form, this, "Endless4", 601);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.saldo3AccountsField, 616);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 616);
 	}
 }

@@ -58,7 +58,7 @@ public class Group__BFNODK14__sid1__Saldo30 extends Group {
 		// Only when its first result is true are the second and third results written to 643 and
 		// 644. Otherwise nothing changes.
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectType, new Expr[] {new VariableAttr(attr[643]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.bkConnectTypeArgs)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[643], new VariableLocal(1), false), new ActionAssign(attr[644], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[643]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[643], new VariableLocal(1), false), new ActionAssign(attr[644], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// Keeps only rows of 645 whose third or fourth field is nonzero. When the indexed
 		// attribute (2, 23, 7) holds nothing, each kept row has its fourth and fifth fields set to
@@ -67,7 +67,7 @@ public class Group__BFNODK14__sid1__Saldo30 extends Group {
 		// A non-empty result refreshes the count in 626 and the column attributes. For example, 5
 		// rows give 626 = 5, and 632 and 637 come from Makelist_411(5, 0). With no rows, 626 keeps
 		// its old value, so 632 and 637 come from Makelist_411(5, 1).
-		attr[624].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[624])), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[626], new ExprLength(new VariableAttr(attr[624])), false), new ActionAssignColumn(attr[633], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[624])), false), new ActionAssignColumn(attr[634], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[624])), false), new ActionAssignColumn(attr[632], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[624])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[636], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[624])), false), new ActionAssignColumn(attr[637], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[624])), ValueInt.New(0)}), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[632], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[626]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[637], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[626]), ValueInt.New(1)}), false)}))}));
+		attr[624].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[624])), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[626], new ExprLength(new VariableAttr(attr[624])), false), new ActionAssignColumn(attr[633], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[624])), false), new ActionAssignColumn(attr[634], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[624])), false), new ActionAssignColumn(attr[632], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[624])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[636], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[624])), false), new ActionAssignColumn(attr[637], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[624])), ValueInt.New(0)}), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[632], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[626]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[637], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[626]), ValueInt.New(1)}), false)}))}));
 
 		attr[641].setExpr(ValueNothing.valueNothing);
 
@@ -77,17 +77,17 @@ public class Group__BFNODK14__sid1__Saldo30 extends Group {
 		attr[642].setObserver(new AttrRef[]{attr[645]});
 
 		attr[643].setExpr(ValueNothing.valueNothing);
-		attr[643].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ActionAssign(attr[642], ValueInt.New(1), false)}));
+		attr[643].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[642], ValueInt.New(1), false)}));
 		attr[643].setObserver(new AttrRef[]{attr[645], attr[48]});
 
 		attr[644].setExpr(0);
-		attr[644].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ActionAssign(attr[642], ValueInt.New(1), false)}));
+		attr[644].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[642], ValueInt.New(1), false)}));
 		attr[644].setObserver(attr[645]);
 
 		// Calls the row manager only while 642 is set and the indexed attribute (2, 39, 7) is
 		// true. Otherwise it returns the rows cached in 646, so re-evaluation does not fetch
 		// again.
-		attr[645].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[642]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.ValueRowsCache.valueRowsType, new Expr[] {new VariableAttr(attr[643]), new VariableAttr(attr[644]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.getAccountsTypeArgs), new VariableAttr(attr[646])));
+		attr[645].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[642]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {new VariableAttr(attr[643]), new VariableAttr(attr[644]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[646])));
 		// Must use the same condition as the expression above. It clears the flag and stores the
 		// fetched rows in 646, which later reads return.
 		attr[645].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[642]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[642], ValueInt.New(0), false), new ActionAssign(attr[646], new VariableAttr(attr[645]), false)}));
@@ -111,8 +111,8 @@ public class Group__BFNODK14__sid1__Saldo30 extends Group {
 
 		// Child order fixes the indices. 624 is the ValueRows attribute used in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "ValueRows", 624, Cache.ValueRowsCache.valueRowsType);
+		subNode[0] = new Attr(form, this, "ValueRows", 624, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BFNODK14__sid1__Saldo30__Endless31(form, this, "Endless31", 625);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.saldo30AccountsField, 640);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 640);
 	}
 }

@@ -58,7 +58,7 @@ public class Group__BFNODK14__sid1__Saldo4 extends Group {
 		// Only when its first result is true are the second and third results written to 667 and
 		// 668. Otherwise nothing changes.
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectType, new Expr[] {new VariableAttr(attr[667]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.bkConnectTypeArgs)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[667], new VariableLocal(1), false), new ActionAssign(attr[668], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[667]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[667], new VariableLocal(1), false), new ActionAssign(attr[668], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// Keeps only rows of 669 whose third or fourth field is nonzero. When the indexed
 		// attribute (2, 23, 7) holds nothing, each kept row has its fourth and fifth fields set to
@@ -67,7 +67,7 @@ public class Group__BFNODK14__sid1__Saldo4 extends Group {
 		// A non-empty result refreshes the count in 650 and the column attributes. For example, 5
 		// rows give 650 = 5, and 656 and 661 come from Makelist_411(5, 0). With no rows, 650 keeps
 		// its old value, so 656 and 661 come from Makelist_411(5, 1).
-		attr[648].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[648])), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[650], new ExprLength(new VariableAttr(attr[648])), false), new ActionAssignColumn(attr[657], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[648])), false), new ActionAssignColumn(attr[658], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[648])), false), new ActionAssignColumn(attr[656], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[648])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[660], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[648])), false), new ActionAssignColumn(attr[661], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[648])), ValueInt.New(0)}), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[656], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[650]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[661], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[650]), ValueInt.New(1)}), false)}))}));
+		attr[648].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[648])), ValueInt.valueInt0), new ActionList(new Expr[] {new ActionAssign(attr[650], new ExprLength(new VariableAttr(attr[648])), false), new ActionAssignColumn(attr[657], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[648])), false), new ActionAssignColumn(attr[658], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[648])), false), new ActionAssignColumn(attr[656], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[648])), ValueInt.New(0)}), false), new ActionAssignColumn(attr[660], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[648])), false), new ActionAssignColumn(attr[661], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new ExprLength(new VariableAttr(attr[648])), ValueInt.New(0)}), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[656], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[650]), ValueInt.New(1)}), false), new ActionAssignColumn(attr[661], new ExprFun(FunUserDef.Makelist_411, new Expr[] {new VariableAttr(attr[650]), ValueInt.New(1)}), false)}))}));
 
 		attr[665].setExpr(ValueNothing.valueNothing);
 
@@ -77,17 +77,17 @@ public class Group__BFNODK14__sid1__Saldo4 extends Group {
 		attr[666].setObserver(new AttrRef[]{attr[669]});
 
 		attr[667].setExpr(ValueNothing.valueNothing);
-		attr[667].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ActionAssign(attr[666], ValueInt.New(1), false)}));
+		attr[667].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[666], ValueInt.New(1), false)}));
 		attr[667].setObserver(new AttrRef[]{attr[669], attr[48]});
 
 		attr[668].setExpr(0);
-		attr[668].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnTypeArgs), new Expr[] {new ActionAssign(attr[666], ValueInt.New(1), false)}));
+		attr[668].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[666], ValueInt.New(1), false)}));
 		attr[668].setObserver(attr[669]);
 
 		// Calls the row manager only while 666 is set and the indexed attribute (2, 39, 7) is
 		// true. Otherwise it returns the rows cached in 670, so re-evaluation does not fetch
 		// again.
-		attr[669].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[666]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.ValueRowsCache.valueRowsType, new Expr[] {new VariableAttr(attr[667]), new VariableAttr(attr[668]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.getAccountsTypeArgs), new VariableAttr(attr[670])));
+		attr[669].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[666]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {new VariableAttr(attr[667]), new VariableAttr(attr[668]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[670])));
 		// Must use the same condition as the expression above. It clears the flag and stores the
 		// fetched rows in 670, which later reads return.
 		attr[669].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[666]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[666], ValueInt.New(0), false), new ActionAssign(attr[670], new VariableAttr(attr[669]), false)}));
@@ -111,8 +111,8 @@ public class Group__BFNODK14__sid1__Saldo4 extends Group {
 
 		// Child order fixes the indices. 648 is the ValueRows attribute used in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form, this, "ValueRows", 648, Cache.ValueRowsCache.valueRowsType);
+		subNode[0] = new Attr(form, this, "ValueRows", 648, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BFNODK14__sid1__Saldo4__Endless5(form, this, "Endless5", 649);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.saldo4AccountsField, 664);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 664);
 	}
 }

@@ -60,11 +60,11 @@ public class Group__BFNODK14__sid1__Saldo6 extends Group {
 		super(form, parent, name, Index);
 		subNode = new Section[3];
 		// New section with id 0 Attr
-		subNode[0] = new Attr(form, this, "ValueRows", 696, Cache.ValueRowsCache.ValueRowsType);
+		subNode[0] = new Attr(form, this, "ValueRows", 696, Cache.PageFieldKeys.listType173);
 		// New section with id 1 Endless
 		subNode[1] = new Endless__BFNODK14__sid1__Saldo6__Endless7(form, this, "Endless7", 697);
 		// New section with id 2 Field
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.AccountsFieldKey2, 712);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 712);
 	}
 
 	public final void buildRef() {
@@ -87,7 +87,7 @@ public class Group__BFNODK14__sid1__Saldo6 extends Group {
 				null,
 				0,
 				new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.BKConnectType, new Expr[]{new VariableAttr(attr[715]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.BKConnectArgs)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[715], new VariableLocal(1), false),new ActionAssign(attr[716], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.EmptyActionList))}))
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[715]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[715], new VariableLocal(1), false),new ActionAssign(attr[716], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
 				}
 			)
 			};
@@ -102,7 +102,7 @@ public class Group__BFNODK14__sid1__Saldo6 extends Group {
 			// With no rows, attr[698] keeps its previous count, and attr[704] and attr[709] are
 			// rebuilt from that count with 1.
 			attr[696].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[696])),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[698], new ExprLength(new VariableAttr(attr[696])), false),new ActionAssignColumn(attr[705],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[696])),false),new ActionAssignColumn(attr[706],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[696])),false),new ActionAssignColumn(attr[704],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[696])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[708],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[696])),false),new ActionAssignColumn(attr[709],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[696])),ValueInt.New(0)}),false)}),new ActionList(new Expr[]{new ActionAssignColumn(attr[704],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[698]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[709],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[698]),ValueInt.New(1)}),false)}))
 				})
@@ -125,7 +125,7 @@ public class Group__BFNODK14__sid1__Saldo6 extends Group {
 			// A change to attr[715] (or attr[716] below) sets the flag, so the next evaluation of
 			// attr[717] calls the external fetch.
 			attr[715].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ActionAssign(attr[714], ValueInt.New(1),false)
 				})
@@ -140,7 +140,7 @@ public class Group__BFNODK14__sid1__Saldo6 extends Group {
 				0
 			);
 			attr[716].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ActionAssign(attr[714], ValueInt.New(1),false)
 				})
@@ -151,7 +151,7 @@ public class Group__BFNODK14__sid1__Saldo6 extends Group {
 			// The external call runs only while the flag is set and the indexed reference is true.
 			// In every other case the last cached result is returned.
 			attr[717].setExpr(
-				new ExprIf(new ExprAndBool(new VariableAttr(attr[714]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.ValueRowsCache.ValueRowsType, new Expr[]{new VariableAttr(attr[715]),new VariableAttr(attr[716]),ValueInt.New(0),ValueInt.New(0)}, Cache.PageFieldKeys.GetAccountsArgTypes),new VariableAttr(attr[718]))
+				new ExprIf(new ExprAndBool(new VariableAttr(attr[714]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[715]),new VariableAttr(attr[716]),ValueInt.New(0),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[718]))
 			);
 			// Clears the flag and then copies the fresh result into attr[718], so later
 			// evaluations reuse it instead of fetching again.

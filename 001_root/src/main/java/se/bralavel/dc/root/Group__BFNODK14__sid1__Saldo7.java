@@ -60,11 +60,11 @@ public class Group__BFNODK14__sid1__Saldo7 extends Group {
 		super(form, parent, name, Index);
 		subNode = new Section[3];
 		// New section with id 0 Attr
-		subNode[0] = new Attr(form, this, "ValueRows", 720, Cache.ValueRowsCache.ValueRowsType);
+		subNode[0] = new Attr(form, this, "ValueRows", 720, Cache.PageFieldKeys.listType173);
 		// New section with id 1 Endless
 		subNode[1] = new Endless__BFNODK14__sid1__Saldo7__Endless8(form, this, "Endless8", 721);
 		// New section with id 2 Field
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.AccountsFieldKey3, 736);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 736);
 	}
 
 	public final void buildRef() {
@@ -87,7 +87,7 @@ public class Group__BFNODK14__sid1__Saldo7 extends Group {
 				null,
 				0,
 				new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.BKConnectType, new Expr[]{new VariableAttr(attr[739]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.BKConnectArgs)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[739], new VariableLocal(1), false),new ActionAssign(attr[740], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.EmptyActionList))}))
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[739]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[739], new VariableLocal(1), false),new ActionAssign(attr[740], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
 				}
 			)
 			};
@@ -102,7 +102,7 @@ public class Group__BFNODK14__sid1__Saldo7 extends Group {
 			// With no rows, attr[722] keeps its previous count, and attr[728] and attr[733] are
 			// rebuilt from that count with 1.
 			attr[720].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[720])),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[722], new ExprLength(new VariableAttr(attr[720])), false),new ActionAssignColumn(attr[729],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[720])),false),new ActionAssignColumn(attr[730],new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[720])),false),new ActionAssignColumn(attr[728],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[720])),ValueInt.New(0)}),false),new ActionAssignColumn(attr[732],new ExprMap(new ExprThird(new VariableLocal(0)),new VariableAttr(attr[720])),false),new ActionAssignColumn(attr[733],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new ExprLength(new VariableAttr(attr[720])),ValueInt.New(0)}),false)}),new ActionList(new Expr[]{new ActionAssignColumn(attr[728],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[722]),ValueInt.New(1)}),false),new ActionAssignColumn(attr[733],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[722]),ValueInt.New(1)}),false)}))
 				})
@@ -125,7 +125,7 @@ public class Group__BFNODK14__sid1__Saldo7 extends Group {
 			// A change to attr[739] (or attr[740] below) sets the flag, so the next evaluation of
 			// attr[741] calls the external fetch.
 			attr[739].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ActionAssign(attr[738], ValueInt.New(1),false)
 				})
@@ -140,7 +140,7 @@ public class Group__BFNODK14__sid1__Saldo7 extends Group {
 				0
 			);
 			attr[740].setRestriction(new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.IsEvalOnArgTypes),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ActionAssign(attr[738], ValueInt.New(1),false)
 				})
@@ -151,7 +151,7 @@ public class Group__BFNODK14__sid1__Saldo7 extends Group {
 			// The external call runs only while the flag is set and the indexed reference is true.
 			// In every other case the last cached result is returned.
 			attr[741].setExpr(
-				new ExprIf(new ExprAndBool(new VariableAttr(attr[738]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.ValueRowsCache.ValueRowsType, new Expr[]{new VariableAttr(attr[739]),new VariableAttr(attr[740]),ValueInt.New(0),ValueInt.New(0)}, Cache.PageFieldKeys.GetAccountsArgTypes),new VariableAttr(attr[742]))
+				new ExprIf(new ExprAndBool(new VariableAttr(attr[738]),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[739]),new VariableAttr(attr[740]),ValueInt.New(0),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[742]))
 			);
 			// Clears the flag and then copies the fresh result into attr[742], so later
 			// evaluations reuse it instead of fetching again.

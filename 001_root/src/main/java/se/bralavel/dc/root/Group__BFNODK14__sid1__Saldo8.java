@@ -57,9 +57,9 @@ public class Group__BFNODK14__sid1__Saldo8 extends Group {
       // Three children: ValueRows at offset 744, which buildRef addresses as attr[744], the
       // Endless9 section at 745 and the row-manager field at 760.
       subNode = new Section[3];
-      subNode[0] = new Attr(formRoot,this,"ValueRows",744,Cache.ConstantChunk5.t2273);
+      subNode[0] = new Attr(formRoot,this,"ValueRows",744,Cache.AccountingReportStrings.ReportLineListType);
       subNode[1] = new Endless__BFNODK14__sid1__Saldo8__Endless9(formRoot,this,"Endless9",745);
-      subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.f93,760);
+      subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey93,760);
    }
 
    /**
@@ -91,7 +91,7 @@ public class Group__BFNODK14__sid1__Saldo8 extends Group {
 
                new ExprExtFun( "BKFieldConnectToRowManager",
 
-                  Cache.PageFieldKeys.t169, new Expr[] { 
+                  Cache.PageFieldKeys.tupleType169, new Expr[] { 
 
                   // // RefLightweight
 
@@ -111,7 +111,7 @@ public class Group__BFNODK14__sid1__Saldo8 extends Group {
 
                         // // RefLightweight
 
-                        new VariableAttr(attr[26])))},Cache.PageFieldKeys.ta170)),
+                        new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
 
                // // Call
 
@@ -142,7 +142,7 @@ public class Group__BFNODK14__sid1__Saldo8 extends Group {
 
                      // // ActionList
                      
-                     new ActionList(Cache.PageFieldKeys.ea18))}))})};
+                     new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       
       // // ValueRows
       attr[744].setExpr( new ExprForall( 
@@ -244,7 +244,7 @@ public class Group__BFNODK14__sid1__Saldo8 extends Group {
          
          // // Bool
          
-         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
          
          new Expr[]{ 
 
@@ -430,7 +430,7 @@ public class Group__BFNODK14__sid1__Saldo8 extends Group {
       attr[763].setRestriction( new Restriction(
          
          // // IsEval
-         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
          
          // ActionList
          new Expr[]{new ActionAssign(attr[762],ValueInt.New(1),false)}));
@@ -444,7 +444,7 @@ public class Group__BFNODK14__sid1__Saldo8 extends Group {
       attr[764].setRestriction( new Restriction(
          
          // // IsEval
-         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
          
          // ActionList
          new Expr[]{new ActionAssign(attr[762],ValueInt.New(1),false)}));
@@ -466,11 +466,11 @@ public class Group__BFNODK14__sid1__Saldo8 extends Group {
             new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), 
             
          // // Call
-         new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.ConstantChunk5.t2273,new Expr[]{
+         new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{
             new VariableAttr(attr[763]),
             new VariableAttr(attr[764]),
             ValueInt.New(0),
-            ValueInt.New(0)},Cache.PageFieldKeys.ta174),
+            ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),
          
          new VariableAttr(attr[766])));
       

@@ -57,9 +57,9 @@ public class Group__BFNODK14__sid1__Saldo9 extends Group {
       // Three children: ValueRows at offset 768, which buildRef addresses as attr[768], the
       // Endless10 section at 769 and the row-manager field at 784.
       subNode = new Section[3];
-      subNode[0] = new Attr(formRoot,this,"ValueRows",768,Cache.ConstantChunk5.t2273);
+      subNode[0] = new Attr(formRoot,this,"ValueRows",768,Cache.AccountingReportStrings.ReportLineListType);
       subNode[1] = new Endless__BFNODK14__sid1__Saldo9__Endless10(formRoot,this,"Endless10",769);
-      subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.f223,784);
+      subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey223,784);
    }
 
    /**
@@ -91,7 +91,7 @@ public class Group__BFNODK14__sid1__Saldo9 extends Group {
 
                new ExprExtFun( "BKFieldConnectToRowManager",
 
-                  Cache.PageFieldKeys.t169, new Expr[] { 
+                  Cache.PageFieldKeys.tupleType169, new Expr[] { 
 
                   // // RefLightweight
 
@@ -111,7 +111,7 @@ public class Group__BFNODK14__sid1__Saldo9 extends Group {
 
                         // // RefLightweight
 
-                        new VariableAttr(attr[26])))},Cache.PageFieldKeys.ta170)),
+                        new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
 
                // // Call
 
@@ -145,7 +145,7 @@ public class Group__BFNODK14__sid1__Saldo9 extends Group {
 
                      // // ActionList
                      
-                     new ActionList(Cache.PageFieldKeys.ea18))}))})};
+                     new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       
       // // ValueRows
       attr[768].setExpr( new ExprForall( 
@@ -247,7 +247,7 @@ public class Group__BFNODK14__sid1__Saldo9 extends Group {
          
          // // Bool
          
-         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
          
          new Expr[]{ 
 
@@ -433,7 +433,7 @@ public class Group__BFNODK14__sid1__Saldo9 extends Group {
       attr[787].setRestriction( new Restriction(
          
          // // IsEval
-         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
          
          // ActionList
          new Expr[]{new ActionAssign(attr[786],ValueInt.New(1),false)}));
@@ -447,7 +447,7 @@ public class Group__BFNODK14__sid1__Saldo9 extends Group {
       attr[788].setRestriction( new Restriction(
          
          // // IsEval
-         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.ta14),
+         new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
          
          // ActionList
          new Expr[]{new ActionAssign(attr[786],ValueInt.New(1),false)}));
@@ -469,11 +469,11 @@ public class Group__BFNODK14__sid1__Saldo9 extends Group {
             new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), 
             
          // // Call
-         new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.ConstantChunk5.t2273,new Expr[]{
+         new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{
             new VariableAttr(attr[787]),
             new VariableAttr(attr[788]),
             ValueInt.New(0),
-            ValueInt.New(0)},Cache.PageFieldKeys.ta174),
+            ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),
          
          new VariableAttr(attr[790])));
       

@@ -29,7 +29,7 @@ public class Group__BFNODK15__sid1__KobleBut extends Group {
       super(formRoot,up,name,nodeOfs);
       subNode = new Section[2];
       subNode[0] = new Endless__BFNODK15__sid1__KobleBut__Endless1(formRoot,this,"Endless1",49);
-      subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.f148,56);
+      subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey148,56);
    }
 
    /**
@@ -55,11 +55,11 @@ public class Group__BFNODK15__sid1__KobleBut extends Group {
 
                new ExprExtFun( "BKConnectToAccountRowManager",
 
-                  Cache.PageFieldKeys.t110, new Expr[] { 
+                  Cache.PageFieldKeys.listType110, new Expr[] { 
 
                   // // RefLightweight
 
-                  new VariableAttr(attr[17])},Cache.ConstantChunk3.ta1038),false)})};
+                  new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)})};
       
       // // Expr Nothing
       attr[57].setExpr(ValueNothing.valueNothing);

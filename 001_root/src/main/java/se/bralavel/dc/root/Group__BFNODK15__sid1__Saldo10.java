@@ -73,10 +73,10 @@ public class Group__BFNODK15__sid1__Saldo10 extends Group {
 			new EventHandler("Button", null , 0,
 					 new Expr[] {
 					    new ExprLocBind(
-					    new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager2",Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+					    new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169, new Expr[] {
 					    new ExprSelect( new ExprAddInt(new VariableAttr(attr[111]), ValueInt.valueInt1) , new VariableAttr(attr[126]) ) ,
 					    new ExprSelect( new ExprAddInt(new VariableAttr(attr[111]), ValueInt.valueInt1) , new VariableAttr(attr[129]) ) ,
-					    new ExprAndBool( new VariableAttr(attr[24]) , new ExprNot( new VariableAttr(attr[26]) ) ) } ,Cache.TypeTables.connectArgs ) ),
+					    new ExprAndBool( new VariableAttr(attr[24]) , new ExprNot( new VariableAttr(attr[26]) ) ) } ,Cache.AccountingReportStrings.ReportFlagArrayType ) ),
 					         new ActionList ( new Expr []{
 					  				new ExprIf( new VariableLocal( 0 ) ,
 									new ActionList (
@@ -106,13 +106,13 @@ public class Group__BFNODK15__sid1__Saldo10 extends Group {
 										           }
 										         )
 								          ) }
-									  ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+									  ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 									  new ExprIf(
 									  	  new ExprEqqInt( new ExprLength ( new VariableLocal( 1 ) ),ValueInt.valueInt1 ),
 										new ActionList( new Expr [] {
-										        new ActionAssignColumn(attr[113],new ExprFun( FunUserDef.ChangeItemAtPos_484,new Expr[] {new ExprAddInt(new VariableAttr(attr[111]),ValueInt.valueInt1) ,new ExprExtFun("GetRowName", Type.typeString, new Expr [] {new ExprHead (new ExprSelect( new ExprAddInt(new VariableAttr(attr[111]),ValueInt.valueInt1) , new VariableAttr(attr[126]) ) )},Cache.PageFieldKeys.getRowNameArgs ),new VariableAttr(attr[113]) } ),false)
+										        new ActionAssignColumn(attr[113],new ExprFun( FunUserDef.ChangeItemAtPos_484,new Expr[] {new ExprAddInt(new VariableAttr(attr[111]),ValueInt.valueInt1) ,new ExprExtFun("GetRowName", Type.typeString, new Expr [] {new ExprHead (new ExprSelect( new ExprAddInt(new VariableAttr(attr[111]),ValueInt.valueInt1) , new VariableAttr(attr[126]) ) )},Cache.PageFieldKeys.typeArr30 ),new VariableAttr(attr[113]) } ),false)
 										 }),
-									 new ActionList(Cache.PageFieldKeys.emptyActions)
+									 new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 									}
 									)
@@ -148,7 +148,7 @@ public class Group__BFNODK15__sid1__Saldo10 extends Group {
 		super(formRoot, parent, name, xx);
 		subNode = new Section[ 2 ];
 		subNode[0] =new Endless__BFNODK15__sid1__Saldo10__Endless11(formRoot, this, "Endless11", 107);
-		subNode[1] =new Field__StandardBitBtn(formRoot, this,Cache.PageFieldKeys.bitBtnKey2, 152);
+		subNode[1] =new Field__StandardBitBtn(formRoot, this,Cache.PageFieldKeys.fieldKey66, 152);
 
 
 	}

@@ -63,14 +63,14 @@ public class Group__BFNODK15__sid1__Saldo12 extends Group {
         new EventHandler("Button", null, 0, new Expr[] {
             /* Local binding */
             new ExprLocBind(
-                new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.t169,
+                new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[207]), ValueInt.valueInt1),
                     new VariableAttr(attr[222])),
                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[207]), ValueInt.valueInt1),
                     new VariableAttr(attr[225])),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.ExtFunTypes.ta2344)),
+                }, Cache.AccountingReportStrings.ReportFlagArrayType)),
                 new ActionList(new Expr[] {
                     /* if */
                     new ExprIf(
@@ -134,7 +134,7 @@ public class Group__BFNODK15__sid1__Saldo12 extends Group {
                             )
                         }),
                         /* a2 */
-                        new ActionList(Cache.PageFieldKeys.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                         /* if */
                     new ExprIf(
@@ -155,14 +155,14 @@ public class Group__BFNODK15__sid1__Saldo12 extends Group {
                                             new ExprHead(
                                                 new ExprSelect(new ExprAddInt(new VariableAttr(attr[207]), ValueInt.valueInt1),
                                                 new VariableAttr(attr[222])))
-                                        }, Cache.PageFieldKeys.ta30),
+                                        }, Cache.PageFieldKeys.typeArr30),
                                     new VariableAttr(attr[209])
                                 }),
                                 false
                             )
                         }),
                         /* a2 */
-                        new ActionList(Cache.PageFieldKeys.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 })
             )
@@ -193,6 +193,6 @@ public Group__BFNODK15__sid1__Saldo12() {}
         subNode = new Section[2];
         subNode[0] = new Endless__BFNODK15__sid1__Saldo12__Endless13(form,this,"Endless13",203);
         // The button field with key f320 and id 248; it is built after the Endless section.
-        subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.f320,248);
+        subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey320,248);
    }
 }

@@ -73,7 +73,7 @@ public class Group__BFNODK15__sid1__Saldo2 extends Group {
             3
           , new ExprExtFun( // EXTF()
               "BKFieldConnectToRowManager2" // extFun
-            , Cache.PageFieldKeys.rowManagerConnectionType
+            , Cache.PageFieldKeys.tupleType169
             , new Expr[] {
                   new ExprSelect( // SELT()
                       new ExprAddInt( // ADDI( I(pos), I(num) )
@@ -96,7 +96,7 @@ public class Group__BFNODK15__sid1__Saldo2 extends Group {
                       )
                     )
                   }
-            , Cache.ExtFunKeys.rowManagerConnectArgTypes
+            , Cache.AccountingReportStrings.ReportFlagArrayType
             )
           )
           ,
@@ -250,7 +250,7 @@ public class Group__BFNODK15__sid1__Saldo2 extends Group {
                 ) // end ActionList
               , // Actioner om det är falskt
                 new ActionList(
-                  Cache.PageFieldKeys.noActions // Nop
+                  Cache.PageFieldKeys.exprArr18 // Nop
                 )
               ),
               new ExprIf(
@@ -291,7 +291,7 @@ public class Group__BFNODK15__sid1__Saldo2 extends Group {
                                 )
                               )
                           }
-                        , Cache.PageFieldKeys.getRowNameArgTypes
+                        , Cache.PageFieldKeys.typeArr30
                         )
                         // Current name
                         , new VariableAttr(attr[449])
@@ -301,7 +301,7 @@ public class Group__BFNODK15__sid1__Saldo2 extends Group {
                 }) // end Actionlist
               , // Actioner om det är falskt
                 new ActionList(
-                  Cache.PageFieldKeys.noActions // Nop
+                  Cache.PageFieldKeys.exprArr18 // Nop
                 )
               ) // end if match.
           }) // end collection
@@ -340,6 +340,6 @@ public class Group__BFNODK15__sid1__Saldo2 extends Group {
     // Components 
     this.subNode[0] = new Endless__BFNODK15__sid1__Saldo2__Endless3(form, this, "Endless3", 443);
     // The button's name comes from a cache key, not from this group's name argument.
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.saldo2ButtonName, 488);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 488);
   }
 }

@@ -83,7 +83,7 @@ public class Group__BFNODK15__sid1__Saldo6 extends Group {
                   new VariableAttr(attr[654]))
               )
             },
-            Cache.PageFieldKeys.ta30),
+            Cache.PageFieldKeys.typeArr30),
           new VariableAttr(attr[641])
         }
       );
@@ -101,7 +101,7 @@ public class Group__BFNODK15__sid1__Saldo6 extends Group {
                 3,
                 new ExprExtFun(
                   "BKFieldConnectToRowManager2",
-                  Cache.PageFieldKeys.t169,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new ExprSelect(
                       new ExprAddInt(
@@ -119,7 +119,7 @@ public class Group__BFNODK15__sid1__Saldo6 extends Group {
                       new VariableAttr(attr[24]),
                       new ExprNot(new VariableAttr(attr[26])))
                   },
-                  Cache.ExtFunTypes.ta2344)),
+                  Cache.AccountingReportStrings.ReportFlagArrayType)),
               new ActionList(
                 new Expr[] {
                   new ExprIf(
@@ -232,7 +232,7 @@ public class Group__BFNODK15__sid1__Saldo6 extends Group {
                             })
                         )
                       }),
-                    new ActionList(Cache.PageFieldKeys.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                   new ExprIf(
                     new ExprEqqInt(
@@ -246,7 +246,7 @@ public class Group__BFNODK15__sid1__Saldo6 extends Group {
                           andthen_0,
                           false)
                       }),
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
           })};
 
@@ -299,7 +299,7 @@ public class Group__BFNODK15__sid1__Saldo6 extends Group {
       new Field__StandardBitBtn(
         paramForm,
         this,
-        Cache.PageFieldKeys.f228,
+        Cache.PageFieldKeys.fieldKey228,
         680);
 
   } // <init>

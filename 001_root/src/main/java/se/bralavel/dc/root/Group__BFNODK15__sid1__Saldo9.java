@@ -70,7 +70,7 @@ public class Group__BFNODK15__sid1__Saldo9 extends Group {
                             new LocBind(3,
                                 new ExprExtFun(
                                     "BKFieldConnectToRowManager2",
-                                    Cache.PageFieldKeys.rowManagerType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                         new ExprSelect(
                                             new ExprAddInt(new VariableAttr(attr[783]), ValueInt.valueInt1),
@@ -82,7 +82,7 @@ public class Group__BFNODK15__sid1__Saldo9 extends Group {
                                             new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))
                                     },
-                                    Cache.TypeLists.connectArgTypes)),
+                                    Cache.AccountingReportStrings.ReportFlagArrayType)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(
@@ -150,7 +150,7 @@ public class Group__BFNODK15__sid1__Saldo9 extends Group {
                                                         }))
                                             }),
                                         // else
-                                        new ActionList(Cache.PageFieldKeys.noAction)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                     new ExprIf(
                                         new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
                                         // then
@@ -170,13 +170,13 @@ public class Group__BFNODK15__sid1__Saldo9 extends Group {
                                                                             new ExprAddInt(new VariableAttr(attr[783]), ValueInt.valueInt1),
                                                                             new VariableAttr(attr[798])))
                                                                 },
-                                                                Cache.PageFieldKeys.rowNameArgTypes),
+                                                                Cache.PageFieldKeys.typeArr30),
                                                             new VariableAttr(attr[785])
                                                         }),
                                                     false)
                                             }),
                                         // else
-                                        new ActionList(Cache.PageFieldKeys.noAction))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
                     })
             };
@@ -212,6 +212,6 @@ public class Group__BFNODK15__sid1__Saldo9 extends Group {
 			formRoot, this, "Endless10", 779);
 
         subNode[1] = new Field__StandardBitBtn(formRoot, this,
-			Cache.PageFieldKeys.saldoButtonName, 824);
+			Cache.PageFieldKeys.fieldKey195, 824);
     }
 }

@@ -68,7 +68,7 @@ public class Group__BFNODK16__sid1__DE extends Group {
                             new LocBind(3,
                                 new ExprExtFun(
                                     "BKFieldConnectToRowManager2",
-                                    Cache.PageFieldKeys.rowManagerType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                         new ExprSelect(
                                             new ExprAddInt(new VariableAttr(attr[53]), ValueInt.valueInt1),
@@ -80,7 +80,7 @@ public class Group__BFNODK16__sid1__DE extends Group {
                                             new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))
                                     },
-                                    Cache.TypeLists.connectArgTypes)),
+                                    Cache.AccountingReportStrings.ReportFlagArrayType)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(
@@ -148,7 +148,7 @@ public class Group__BFNODK16__sid1__DE extends Group {
                                                         }))
                                             }),
                                         // else
-                                        new ActionList(Cache.PageFieldKeys.noAction)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                     new ExprIf(
                                         new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
                                         // then
@@ -168,13 +168,13 @@ public class Group__BFNODK16__sid1__DE extends Group {
                                                                             new ExprAddInt(new VariableAttr(attr[53]), ValueInt.valueInt1),
                                                                             new VariableAttr(attr[62])))
                                                                 },
-                                                                Cache.PageFieldKeys.rowNameArgTypes),
+                                                                Cache.PageFieldKeys.typeArr30),
                                                             new VariableAttr(attr[55])
                                                         }),
                                                     false)
                                             }),
                                         // else
-                                        new ActionList(Cache.PageFieldKeys.noAction))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
                     })
             };
@@ -210,6 +210,6 @@ public class Group__BFNODK16__sid1__DE extends Group {
 			formRoot, this, "Endless2", 49);
 
         subNode[1] = new Field__StandardBitBtn(formRoot, this,
-			Cache.PageFieldKeys.deButtonName, 126);
+			Cache.PageFieldKeys.fieldKey24, 126);
     }
 }

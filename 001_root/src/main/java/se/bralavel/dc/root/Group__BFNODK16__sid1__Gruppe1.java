@@ -69,7 +69,7 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
                             new LocBind(3,
                                 new ExprExtFun(
                                     "BKFieldConnectToRowManager2",
-                                    Cache.PageFieldKeys.rowManagerType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                         new ExprSelect(
                                             new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1),
@@ -81,7 +81,7 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
                                             new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))
                                     },
-                                    Cache.TypeLists.connectArgTypes)),
+                                    Cache.AccountingReportStrings.ReportFlagArrayType)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(
@@ -149,7 +149,7 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
                                                         }))
                                             }),
                                         // else
-                                        new ActionList(Cache.PageFieldKeys.noAction)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                     new ExprIf(
                                         new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
                                         // then
@@ -169,13 +169,13 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
                                                                             new ExprAddInt(new VariableAttr(attr[133]), ValueInt.valueInt1),
                                                                             new VariableAttr(attr[142])))
                                                                 },
-                                                                Cache.PageFieldKeys.rowNameArgTypes),
+                                                                Cache.PageFieldKeys.typeArr30),
                                                             new VariableAttr(attr[135])
                                                         }),
                                                     false)
                                             }),
                                         // else
-                                        new ActionList(Cache.PageFieldKeys.noAction))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
                     })
             };
@@ -211,6 +211,6 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
 			formRoot, this, "Endless5", 129);
 
         subNode[1] = new Field__StandardBitBtn(formRoot, this,
-			Cache.PageFieldKeys.gruppe1ButtonName, 206);
+			Cache.PageFieldKeys.fieldKey98, 206);
     }
 }

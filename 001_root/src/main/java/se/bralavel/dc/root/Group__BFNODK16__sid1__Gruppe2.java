@@ -67,14 +67,14 @@ public class Group__BFNODK16__sid1__Gruppe2 extends Group {
 	    new EventHandler ("Button",null,0,
 		new Expr[] {
 		    new ExprLocBind (new LocBind (3,
-			new ExprExtFun ("BKFieldConnectToRowManager2",Cache.PageFieldKeys.connectRowManagerType,
+			new ExprExtFun ("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,
 			    new Expr[] {
 				new ExprSelect (new ExprAddInt (new VariableAttr (attr[213]),ValueInt.valueInt1),
 				    new VariableAttr (attr[222])),
 				new ExprSelect (new ExprAddInt (new VariableAttr (attr[213]),ValueInt.valueInt1),
 				    new VariableAttr (attr[225])),
 				new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
-			    Cache.ExtFunTypes.connectArgTypes)),
+			    Cache.AccountingReportStrings.ReportFlagArrayType)),
 			new ActionList (new Expr[] {
 			    new ExprIf (new VariableLocal (0),
 				new ActionList (new Expr[] {
@@ -98,7 +98,7 @@ public class Group__BFNODK16__sid1__Gruppe2 extends Group {
 					    new ActionAssignColumn (attr[233],new ExprMap (new ExprFourth (new VariableLocal (4)),new VariableLocal (3)),false),
 					    new ActionAssignColumn (attr[228],new ExprMap (new ExprFifth (new VariableLocal (4)),new VariableLocal (3)),true),
 					    new ActionAssignColumn (attr[236],new ExprMap (new ExprSixth (new VariableLocal (4)),new VariableLocal (3)),false)}))}),
-				new ActionList (Cache.PageFieldKeys.noAction)),
+				new ActionList (Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)),ValueInt.valueInt1),
 				new ActionList (new Expr[] {
 				    new ActionAssignColumn (attr[215],
@@ -107,10 +107,10 @@ public class Group__BFNODK16__sid1__Gruppe2 extends Group {
 						new ExprExtFun ("GetRowName",Type.typeString,
 						    new Expr[] {new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr[213]),ValueInt.valueInt1),
 							new VariableAttr (attr[222])))},
-						    Cache.PageFieldKeys.getRowNameType),
+						    Cache.PageFieldKeys.typeArr30),
 						new VariableAttr (attr[215])}),
 					false)}),
-				new ActionList (Cache.PageFieldKeys.noAction))}))})};
+				new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
 	attr[287].setExpr(ValueNothing.valueNothing);
     }
 
@@ -132,7 +132,7 @@ public class Group__BFNODK16__sid1__Gruppe2 extends Group {
 	// The last argument is the column number: 209 for Endless6, 286 for the button.
 	subNode = new Section[] {
 	    new Endless__BFNODK16__sid1__Gruppe2__Endless6(form,this,"Endless6",209),
-	    new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnKey2,286)
+	    new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,286)
 	};
     }
 }

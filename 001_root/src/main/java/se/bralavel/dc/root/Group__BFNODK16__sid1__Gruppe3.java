@@ -67,14 +67,14 @@ public class Group__BFNODK16__sid1__Gruppe3 extends Group {
 	    new EventHandler ("Button",null,0,
 		new Expr[] {
 		    new ExprLocBind (new LocBind (3,
-			new ExprExtFun ("BKFieldConnectToRowManager2",Cache.PageFieldKeys.connectRowManagerType,
+			new ExprExtFun ("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,
 			    new Expr[] {
 				new ExprSelect (new ExprAddInt (new VariableAttr (attr[293]),ValueInt.valueInt1),
 				    new VariableAttr (attr[302])),
 				new ExprSelect (new ExprAddInt (new VariableAttr (attr[293]),ValueInt.valueInt1),
 				    new VariableAttr (attr[305])),
 				new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
-			    Cache.ExtFunTypes.connectArgTypes)),
+			    Cache.AccountingReportStrings.ReportFlagArrayType)),
 			new ActionList (new Expr[] {
 			    new ExprIf (new VariableLocal (0),
 				new ActionList (new Expr[] {
@@ -98,7 +98,7 @@ public class Group__BFNODK16__sid1__Gruppe3 extends Group {
 					    new ActionAssignColumn (attr[313],new ExprMap (new ExprFourth (new VariableLocal (4)),new VariableLocal (3)),false),
 					    new ActionAssignColumn (attr[308],new ExprMap (new ExprFifth (new VariableLocal (4)),new VariableLocal (3)),true),
 					    new ActionAssignColumn (attr[316],new ExprMap (new ExprSixth (new VariableLocal (4)),new VariableLocal (3)),false)}))}),
-				new ActionList (Cache.PageFieldKeys.noAction)),
+				new ActionList (Cache.PageFieldKeys.exprArr18)),
 			    new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)),ValueInt.valueInt1),
 				new ActionList (new Expr[] {
 				    new ActionAssignColumn (attr[295],
@@ -107,10 +107,10 @@ public class Group__BFNODK16__sid1__Gruppe3 extends Group {
 						new ExprExtFun ("GetRowName",Type.typeString,
 						    new Expr[] {new ExprHead (new ExprSelect (new ExprAddInt (new VariableAttr (attr[293]),ValueInt.valueInt1),
 							new VariableAttr (attr[302])))},
-						    Cache.PageFieldKeys.getRowNameType),
+						    Cache.PageFieldKeys.typeArr30),
 						new VariableAttr (attr[295])}),
 					false)}),
-				new ActionList (Cache.PageFieldKeys.noAction))}))})};
+				new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
 	attr[367].setExpr(ValueNothing.valueNothing);
     }
 
@@ -132,7 +132,7 @@ public class Group__BFNODK16__sid1__Gruppe3 extends Group {
 	// The last argument is the column number: 289 for Endless7, 366 for the button.
 	subNode = new Section[] {
 	    new Endless__BFNODK16__sid1__Gruppe3__Endless7(form,this,"Endless7",289),
-	    new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnKey3,366)
+	    new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,366)
 	};
     }
 }

@@ -66,8 +66,8 @@ class Group__BFNODK16__sid1__Gruppe5 extends Group {
 		// serves throughout, so attr[453] = 2 selects, matches and changes at 3.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
-				new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[462])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[465])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.ExternalFunctions.connectArgTypes)), new ActionList(new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
+				new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[462])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[465])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[462]), new ExprIsLocked(new VariableAttr(attr[457])), new VariableAttr(attr[465]), new VariableAttr(attr[473]), new ExprIsLocked(new VariableAttr(attr[468])), new VariableAttr(attr[476]), new VariableAttr(attr[523])}), false)), new ActionList(new Expr[] {
 				new ActionAssignColumn(attr[462], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),
@@ -75,8 +75,8 @@ class Group__BFNODK16__sid1__Gruppe5 extends Group {
 				new ActionAssignColumn(attr[465], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false),
 				new ActionAssignColumn(attr[473], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),
 				new ActionAssignColumn(attr[468], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
-				new ActionAssignColumn(attr[476], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.emptyActionList)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-				new ActionAssignColumn(attr[455], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[462])))}, Cache.PageFieldKeys.getRowNameArgTypes), new VariableAttr(attr[455])}), false)}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+				new ActionAssignColumn(attr[476], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[455], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[453]), ValueInt.valueInt1), new VariableAttr(attr[462])))}, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[455])}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 			})
 		};
@@ -101,7 +101,7 @@ class Group__BFNODK16__sid1__Gruppe5 extends Group {
 	Group__BFNODK16__sid1__Gruppe5(Form formRoot, Section parent, String[] name, int attrStart) {
 		super(formRoot, parent, name, attrStart);
 		// The child attribute starts, 449 and 526, fix the indices that buildRef uses.
-		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe5__Endless9(formRoot, this, "Endless9", 449), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnGroup5, 526)};
+		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe5__Endless9(formRoot, this, "Endless9", 449), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 526)};
 	}
 
 }

@@ -66,8 +66,8 @@ class Group__BFNODK16__sid1__Gruppe6 extends Group {
 		// serves throughout, so attr[533] = 2 selects, matches and changes at 3.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
-				new ExprSelect(new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new VariableAttr(attr[542])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new VariableAttr(attr[545])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.ExternalFunctions.connectArgTypes)), new ActionList(new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
+				new ExprSelect(new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new VariableAttr(attr[542])), new ExprSelect(new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new VariableAttr(attr[545])), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)}), new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})), new ExprZip(new Expr[] {new VariableAttr(attr[542]), new ExprIsLocked(new VariableAttr(attr[537])), new VariableAttr(attr[545]), new VariableAttr(attr[553]), new ExprIsLocked(new VariableAttr(attr[548])), new VariableAttr(attr[556]), new VariableAttr(attr[603])}), false)), new ActionList(new Expr[] {
 				new ActionAssignColumn(attr[542], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false),
@@ -75,8 +75,8 @@ class Group__BFNODK16__sid1__Gruppe6 extends Group {
 				new ActionAssignColumn(attr[545], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false),
 				new ActionAssignColumn(attr[553], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false),
 				new ActionAssignColumn(attr[548], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
-				new ActionAssignColumn(attr[556], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.emptyActionList)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-				new ActionAssignColumn(attr[535], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new VariableAttr(attr[542])))}, Cache.PageFieldKeys.getRowNameArgTypes), new VariableAttr(attr[535])}), false)}), new ActionList(Cache.PageFieldKeys.emptyActionList))
+				new ActionAssignColumn(attr[556], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
+				new ActionAssignColumn(attr[535], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[533]), ValueInt.valueInt1), new VariableAttr(attr[542])))}, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[535])}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 			})
 		};
@@ -101,7 +101,7 @@ class Group__BFNODK16__sid1__Gruppe6 extends Group {
 	Group__BFNODK16__sid1__Gruppe6(Form formRoot, Section parent, String[] name, int attrStart) {
 		super(formRoot, parent, name, attrStart);
 		// The child attribute starts, 529 and 606, fix the indices that buildRef uses.
-		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe6__Endless10(formRoot, this, "Endless10", 529), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnGroup6, 606)};
+		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe6__Endless10(formRoot, this, "Endless10", 529), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 606)};
 	}
 
 }

@@ -37,7 +37,7 @@ public class Group__BFNODK16__sid1__Kvote extends Group {
 		super (inFormRoot, inNode, inName, inField);
 		subNode = new  Section[] {
 				new Endless__BFNODK16__sid1__Kvote__Endless3(inFormRoot, this, "Endless3", 789),
-				new Field__StandardBitBtn(inFormRoot, this, Cache.definitions.fieldCodeF54, 866),
+				new Field__StandardBitBtn(inFormRoot, this, Cache.PageFieldKeys.fieldKey321, 866),
 		};
 	}
 }

@@ -63,10 +63,10 @@ public class Group__BFNODK17__sid1__Group1 extends Group {
 		eventHandler = new  EventHandler[] {
 				new   EventHandler("Button", null, 0, new  Expr[] {
 						new ExprLocBind(new  LocBind(3,
-								new ExprExtFun("BKFieldConnectToRowManager2", Cache.definitions.boolStringListBoolTuple, new  Expr[] {
+								new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new  Expr[] {
 										new ExprSelect(new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1), new VariableAttr(attr[72])),
 										new ExprSelect(new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1), new VariableAttr(attr[75])),
-										new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.reportLabels.typesBoolRow)),
+										new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.AccountingReportStrings.ReportFlagArrayType)),
 								new ActionList(new  Expr[] {
 										new ExprIf(new VariableLocal(0),
 												new  ActionList( new  Expr[] {
@@ -77,14 +77,14 @@ public class Group__BFNODK17__sid1__Group1 extends Group {
 																				new ExprTuple(new  Expr[] {new ExprFirst(new VariableLocal(3)), new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3)), new ExprFourth(new VariableLocal(3)), new ExprFifth(new VariableLocal(3)), new ExprSixth(new VariableLocal(3))})),
 																		new ExprZip(new  Expr[] {new VariableAttr(attr[72]), new ExprIsLocked(new VariableAttr(attr[67])), new VariableAttr(attr[75]), new VariableAttr(attr[89]), new ExprIsLocked(new VariableAttr(attr[84])), new VariableAttr(attr[92]), new VariableAttr(attr[101])}), false)),
 																new ActionList(new  Expr[] {new ActionAssignColumn(attr[72], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[67], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[75], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[89], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[84], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[92], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)}))}),
-												new  ActionList( Cache.definitions.noExprs)),
+												new  ActionList( Cache.PageFieldKeys.exprArr18)),
 										new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
 												new ActionList(new  Expr[] {
 														new ActionAssignColumn(attr[65], new ExprFun(FunUserDef.ChangeItemAtPos_483, new  Expr[] {
 																new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1),
-																new ExprExtFun("GetRowName", Type.typeString, new  Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1), new VariableAttr(attr[72])))}, Cache.definitions.stringType),
+																new ExprExtFun("GetRowName", Type.typeString, new  Expr[] {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[63]), ValueInt.valueInt1), new VariableAttr(attr[72])))}, Cache.PageFieldKeys.typeArr30),
 																new VariableAttr(attr[65])}), false)}),
-												new  ActionList(Cache.definitions.noExprs))}))}),
+												new  ActionList(Cache.PageFieldKeys.exprArr18))}))}),
 				};
 		// attr[105] is set to ValueNothing after the handler is in place.
 		attr[105].setExpr(ValueNothing.valueNothing);
@@ -103,7 +103,7 @@ public class Group__BFNODK17__sid1__Group1 extends Group {
 		// passed as inField.
 		subNode = new  Section[] {
 				new Endless__BFNODK17__sid1__Group1__Endless2(inFormRoot, this, "Endless2", 59),
-				new Field__StandardBitBtn(inFormRoot, this, Cache.definitions.fieldCodeF36, 104),
+				new Field__StandardBitBtn(inFormRoot, this, Cache.PageFieldKeys.fieldKey36, 104),
 		};
 	}
 }

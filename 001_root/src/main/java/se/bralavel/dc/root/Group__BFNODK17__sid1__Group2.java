@@ -70,12 +70,12 @@ public class Group__BFNODK17__sid1__Group2 extends Group {
       eventHandler = new EventHandler[]{
             new EventHandler("Button",null,0,
                new Expr[]{
-                  new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.definitions.boolStringListBoolTuple,
+                  new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,
                      new Expr[]{
                         new ExprSelect(new ExprAddInt(new VariableAttr(attr[159]),ValueInt.valueInt1),new VariableAttr(attr[168])),
                         new ExprSelect(new ExprAddInt(new VariableAttr(attr[159]),ValueInt.valueInt1),new VariableAttr(attr[171])),
                         new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))}
-                  ,Cache.reportLabels.typesBoolRow))
+                  ,Cache.AccountingReportStrings.ReportFlagArrayType))
                   ,new ActionList(
                      new Expr[]{
                         new ExprIf(
@@ -123,7 +123,7 @@ public class Group__BFNODK17__sid1__Group2 extends Group {
                          ))
                             }
                            )
-                     ,new ActionList(Cache.definitions.noExprs)
+                     ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                  ,new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1)
                  ,new ActionList(new Expr[]{
@@ -132,11 +132,11 @@ public class Group__BFNODK17__sid1__Group2 extends Group {
                                   ,new Expr[]{new ExprAddInt(new VariableAttr(attr[159]),ValueInt.valueInt1)
                                   ,new ExprExtFun("GetRowName",Type.typeString,new Expr[]{
                                         new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[159]),ValueInt.valueInt1),new VariableAttr(attr[168])))}
-                                   ,Cache.definitions.stringType)
+                                   ,Cache.PageFieldKeys.typeArr30)
                                   ,new VariableAttr(attr[161])}
                               ),false)}
                              )
-                            ,new ActionList(Cache.definitions.noExprs)
+                            ,new ActionList(Cache.PageFieldKeys.exprArr18)
                         )}
                        ))
                      }
@@ -166,6 +166,6 @@ public class Group__BFNODK17__sid1__Group2 extends Group {
       super(form,parent,name,offset);
       subNode = new Section[2];
       subNode[0] = new Endless__BFNODK17__sid1__Group2__Endless3(form,this,"Endless3",155);
-      subNode[1] = new Field__StandardBitBtn(form,this,Cache.definitions.fieldCodeF51,200);
+      subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,200);
    }
 }

@@ -69,11 +69,11 @@ public class Group__BFNODK17__sid1__Group6 extends Group {
 	    eventHandler = new EventHandler[] { 
 	    		new EventHandler("Button", null,0,
 	    			new Expr[] { // ($addHist, $lockedBy:new, $colClone:new) := BKFieldConnectToRowManager2($histIds[$rowIdx + 1], $columnIds[$rowIdx + 1], !$userInputsLocked AND $opened)!
-	    				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+	    				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
 	    					new ExprSelect(new ExprAddInt(new VariableAttr(attr[351]), ValueInt.valueInt1),new VariableAttr(attr[360])), // $histIds[$rowIdx + 1]
 	    					new ExprSelect(new ExprAddInt(new VariableAttr(attr[351]), ValueInt.valueInt1),new VariableAttr(attr[363])), // $columnIds[$rowIdx + 1]
 	    					new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) // !$userInputsLocked AND $opened
-	    				}, Cache.reportLabels.typesBoolRow)),
+	    				}, Cache.AccountingReportStrings.ReportFlagArrayType)),
 	    				new ActionList(new Expr[] {
 	    					// if($addHist) then
 	    					new ExprIf(new VariableLocal(0), 
@@ -111,7 +111,7 @@ public class Group__BFNODK17__sid1__Group6 extends Group {
 	    						)
 	    					}),
 	    					// else
-	    					new ActionList(Cache.definitions.noExprs)
+	    					new ActionList(Cache.PageFieldKeys.exprArr18)
 	    				),
 	    				// if (length($lockedBy) = 1) then
 	    				new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
@@ -121,14 +121,14 @@ public class Group__BFNODK17__sid1__Group6 extends Group {
 		    							new ExprAddInt(new VariableAttr(attr[351]), ValueInt.valueInt1), // $rowIdx + 1
 		    							new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
 		    								new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[351]), ValueInt.valueInt1), new VariableAttr(attr[360])))
-		    							}, Cache.definitions.stringType), // getRowName(hd($histIds[$rowIdx + 1]))
+		    							}, Cache.PageFieldKeys.typeArr30), // getRowName(hd($histIds[$rowIdx + 1]))
 		    							new VariableAttr(attr[353]) // $userSelectedRows
 		    						}),
 		    						false
 	    						)
 	    					}),
 	    					// else
-	    					new ActionList(Cache.definitions.noExprs)
+	    					new ActionList(Cache.PageFieldKeys.exprArr18)
 	    				)
 	    			})
 	    			)
@@ -154,7 +154,7 @@ public class Group__BFNODK17__sid1__Group6 extends Group {
 		// buildRef calls buildRef on every slot, so both must be filled here.
 		subNode = new Section[2];		
 		subNode[0] = new Endless__BFNODK17__sid1__Group6__Endless7(formRoot, this, "Endless7", 347);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldRef133, 392);		
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey228, 392);		
 	}
 
 }

@@ -76,11 +76,11 @@ public class Group__BFNODK17__sid1__Group8 extends Group
          new EventHandler("Button", null, 0, 
             new Expr[] { 
                new ExprLocBind(new LocBind(3, 
-                  new ExprExtFun("BKFieldConnectToRowManager2", Cache.definitions.boolStringListBoolTuple, 
+                  new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, 
                      new Expr[] { 
                         new ExprSelect(new ExprAddInt(new VariableAttr(attr[447]), ValueInt.valueInt1), new VariableAttr(attr[456])), 
                         new ExprSelect(new ExprAddInt(new VariableAttr(attr[447]), ValueInt.valueInt1), new VariableAttr(attr[459])), 
-                        new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.reportLabels.typesBoolRow)), 
+                        new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.AccountingReportStrings.ReportFlagArrayType)), 
                   new ActionList(
                      new Expr[] { 
                         new ExprIf(new VariableLocal(0), 
@@ -102,13 +102,13 @@ public class Group__BFNODK17__sid1__Group8 extends Group
                                     new Expr[] { 
                                        new ActionAssignColumn(attr[456], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[451], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[459], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[473], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[468], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[476], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false) }))
                               }), 
-                           new ActionList(Cache.definitions.noExprs)), 
+                           new ActionList(Cache.PageFieldKeys.exprArr18)), 
                         new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
                            new ActionList(
                               new Expr[] { new ActionAssignColumn(attr[449], new ExprFun(FunUserDef.ChangeItemAtPos_483, 
                               new Expr[] { 
-                                 new ExprAddInt(new VariableAttr(attr[447]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[447]), ValueInt.valueInt1), new VariableAttr(attr[456]))) }, Cache.definitions.stringType), new VariableAttr(attr[449]) }), false) }), 
-                           new ActionList(Cache.definitions.noExprs)) }))
+                                 new ExprAddInt(new VariableAttr(attr[447]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[447]), ValueInt.valueInt1), new VariableAttr(attr[456]))) }, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[449]) }), false) }), 
+                           new ActionList(Cache.PageFieldKeys.exprArr18)) }))
                })
       };
       
@@ -145,6 +145,6 @@ public class Group__BFNODK17__sid1__Group8 extends Group
       
       subNode = new Section[2];
       subNode[0] = new Endless__BFNODK17__sid1__Group8__Endless9(form, this, "Endless9", 443);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef171, 488);
+      subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey243, 488);
    }
 }

@@ -76,11 +76,11 @@ public class Group__BFNODK17__sid1__Group9 extends Group
          new EventHandler("Button", null, 0, 
             new Expr[] { 
                new ExprLocBind(new LocBind(3, 
-                  new ExprExtFun("BKFieldConnectToRowManager2", Cache.definitions.boolStringListBoolTuple, 
+                  new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, 
                      new Expr[] { 
                         new ExprSelect(new ExprAddInt(new VariableAttr(attr[495]), ValueInt.valueInt1), new VariableAttr(attr[504])), 
                         new ExprSelect(new ExprAddInt(new VariableAttr(attr[495]), ValueInt.valueInt1), new VariableAttr(attr[507])), 
-                        new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.reportLabels.typesBoolRow)), 
+                        new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.AccountingReportStrings.ReportFlagArrayType)), 
                   new ActionList(
                      new Expr[] { 
                         new ExprIf(new VariableLocal(0), 
@@ -102,13 +102,13 @@ public class Group__BFNODK17__sid1__Group9 extends Group
                                     new Expr[] { 
                                        new ActionAssignColumn(attr[504], new ExprMap(new ExprFirst(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[499], new ExprMap(new ExprSecond(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[507], new ExprMap(new ExprThird(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[521], new ExprMap(new ExprFourth(new VariableLocal(4)), new VariableLocal(3)), false), new ActionAssignColumn(attr[516], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true), new ActionAssignColumn(attr[524], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false) }))
                               }), 
-                           new ActionList(Cache.definitions.noExprs)), 
+                           new ActionList(Cache.PageFieldKeys.exprArr18)), 
                         new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
                            new ActionList(
                               new Expr[] { new ActionAssignColumn(attr[497], new ExprFun(FunUserDef.ChangeItemAtPos_483, 
                               new Expr[] { 
-                                 new ExprAddInt(new VariableAttr(attr[495]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[495]), ValueInt.valueInt1), new VariableAttr(attr[504]))) }, Cache.definitions.stringType), new VariableAttr(attr[497]) }), false) }), 
-                           new ActionList(Cache.definitions.noExprs)) }))
+                                 new ExprAddInt(new VariableAttr(attr[495]), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[495]), ValueInt.valueInt1), new VariableAttr(attr[504]))) }, Cache.PageFieldKeys.typeArr30), new VariableAttr(attr[497]) }), false) }), 
+                           new ActionList(Cache.PageFieldKeys.exprArr18)) }))
                })
       };
       
@@ -145,6 +145,6 @@ public class Group__BFNODK17__sid1__Group9 extends Group
       
       subNode = new Section[2];
       subNode[0] = new Endless__BFNODK17__sid1__Group9__Endless10(form, this, "Endless10", 491);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef195, 536);
+      subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey195, 536);
    }
 }

@@ -35,8 +35,8 @@ public class Group__BFNODK17__sid1__KobleBut extends Group
       eventHandler = new EventHandler[] { 
          new EventHandler("Button", null, 0, 
             new Expr[] { 
-               new ActionAssign(attr[29], new ExprExtFun("BKConnectToAccountRowManager", Cache.definitions.stringList, 
-                  new Expr[] { new VariableAttr(attr[29]) }, Cache.definitions.stringListTypes), false) })
+               new ActionAssign(attr[29], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, 
+                  new Expr[] { new VariableAttr(attr[29]) }, Cache.FieldTable.typeRefsRegistry), false) })
       };
       
       // attr[547] is set to nothing only after the handler exists.
@@ -65,6 +65,6 @@ public class Group__BFNODK17__sid1__KobleBut extends Group
       
       subNode = new Section[2];
       subNode[0] = new Endless__BFNODK17__sid1__KobleBut__Endless1(form, this, "Endless1", 539);
-      subNode[1] = new Field__StandardButton(form, this, Cache.definitions.fieldCodeF1, 546);
+      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 546);
    }
 }

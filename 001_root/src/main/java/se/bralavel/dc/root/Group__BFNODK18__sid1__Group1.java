@@ -71,10 +71,10 @@ public class Group__BFNODK18__sid1__Group1 extends Group {
 		// attr[65] through ChangeItemAtPos_483.
 		eventHandler = new EventHandler[] 
 			{new EventHandler("Button",null,0,new Expr[] 
-				{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.definitions.boolStringListBoolTuple,new Expr[] 
+				{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,new Expr[] 
 					{new ExprSelect(new ExprAddInt(new VariableAttr(attr[63]),ValueInt.valueInt1),new VariableAttr(attr[72])),
 					new  ExprSelect(new ExprAddInt(new VariableAttr(attr[63]),ValueInt.valueInt1),new VariableAttr(attr[75])),
-					new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.reportLabels.typesBoolRow)),
+					new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.AccountingReportStrings.ReportFlagArrayType)),
 			        new ActionList(new Expr[] 
 					{new ExprIf(new VariableLocal(0),
 					    new ActionList(new Expr[]
@@ -92,14 +92,14 @@ public class Group__BFNODK18__sid1__Group1 extends Group {
 			                            new ActionAssignColumn(attr[89],new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),false),
 			                            new ActionAssignColumn(attr[84],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),
 				                    new ActionAssignColumn(attr[92],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),
-				    new ActionList(Cache.definitions.noExprs)),
+				    new ActionList(Cache.PageFieldKeys.exprArr18)),
 				    new  ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1), 
 						    new ActionList(new Expr[]
 						            {new ActionAssignColumn(attr[65],new ExprFun(FunUserDef.ChangeItemAtPos_483,new Expr[]
 						                    {new ExprAddInt(new VariableAttr(attr[63]),ValueInt.valueInt1),
 						                    new ExprExtFun("GetRowName",Type.typeString,new Expr[] 
-						                            {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[63]),ValueInt.valueInt1),new VariableAttr(attr[72])))},Cache.definitions.stringType),new VariableAttr(attr[65])}),false)}),
-						            new ActionList(Cache.definitions.noExprs))}))})};
+						                            {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[63]),ValueInt.valueInt1),new VariableAttr(attr[72])))},Cache.PageFieldKeys.typeArr30),new VariableAttr(attr[65])}),false)}),
+						            new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		(attr[105]).setExpr(ValueNothing.valueNothing);
 	}
@@ -123,6 +123,6 @@ public class Group__BFNODK18__sid1__Group1 extends Group {
 		// Exactly two children, and buildRef walks all of them.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BFNODK18__sid1__Group1__Endless2(inForm,this,"Endless2", 59);
-		subNode[1] = new Field__StandardBitBtn(inForm,this,Cache.definitions.fieldCodeF36, 104);
+		subNode[1] = new Field__StandardBitBtn(inForm,this,Cache.PageFieldKeys.fieldKey36, 104);
 	}
 }

@@ -67,10 +67,10 @@ public class Group__BFNODK18__sid1__Group10 extends Group {
 		// attr[113] through ChangeItemAtPos_483.
 		eventHandler = new EventHandler[] 
 			{new EventHandler("Button",null,0,new Expr[] 
-				{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.definitions.boolStringListBoolTuple,new Expr[] 
+				{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,new Expr[] 
 					{new ExprSelect(new ExprAddInt(new VariableAttr(attr[111]),ValueInt.valueInt1),new VariableAttr(attr[120])),
 					new  ExprSelect(new ExprAddInt(new VariableAttr(attr[111]),ValueInt.valueInt1),new VariableAttr(attr[123])),
-					new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.reportLabels.typesBoolRow)),
+					new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.AccountingReportStrings.ReportFlagArrayType)),
 			        new ActionList(new Expr[] 
 					{new ExprIf(new VariableLocal(0),
 					    new ActionList(new Expr[]
@@ -88,14 +88,14 @@ public class Group__BFNODK18__sid1__Group10 extends Group {
 			                            new ActionAssignColumn(attr[137],new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),false),
 			                            new ActionAssignColumn(attr[132],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),
 				                    new ActionAssignColumn(attr[140],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),
-				    new ActionList(Cache.definitions.noExprs)),
+				    new ActionList(Cache.PageFieldKeys.exprArr18)),
 				    new  ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1), 
 						    new ActionList(new Expr[]
 						            {new ActionAssignColumn(attr[113],new ExprFun(FunUserDef.ChangeItemAtPos_483,new Expr[]
 						                    {new ExprAddInt(new VariableAttr(attr[111]),ValueInt.valueInt1),
 						                    new ExprExtFun("GetRowName",Type.typeString,new Expr[] 
-						                            {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[111]),ValueInt.valueInt1),new VariableAttr(attr[120])))},Cache.definitions.stringType),new VariableAttr(attr[113])}),false)}),
-						            new ActionList(Cache.definitions.noExprs))}))})};
+						                            {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[111]),ValueInt.valueInt1),new VariableAttr(attr[120])))},Cache.PageFieldKeys.typeArr30),new VariableAttr(attr[113])}),false)}),
+						            new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		(attr[153]).setExpr(ValueNothing.valueNothing);
 	}
@@ -119,6 +119,6 @@ public class Group__BFNODK18__sid1__Group10 extends Group {
 		// Exactly two children, and buildRef walks all of them.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BFNODK18__sid1__Group10__Endless11(inForm,this,"Endless11", 107);
-		subNode[1] = new Field__StandardBitBtn(inForm,this,Cache.definitions.fieldRef214, 152);
+		subNode[1] = new Field__StandardBitBtn(inForm,this,Cache.PageFieldKeys.fieldKey66, 152);
 	}
 }

@@ -67,10 +67,10 @@ public class Group__BFNODK18__sid1__Group2 extends Group {
 		// attr[161] through ChangeItemAtPos_483.
 		eventHandler = new EventHandler[] 
 			{new EventHandler("Button",null,0,new Expr[] 
-				{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.definitions.boolStringListBoolTuple,new Expr[] 
+				{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,new Expr[] 
 					{new ExprSelect(new ExprAddInt(new VariableAttr(attr[159]),ValueInt.valueInt1),new VariableAttr(attr[168])),
 					new  ExprSelect(new ExprAddInt(new VariableAttr(attr[159]),ValueInt.valueInt1),new VariableAttr(attr[171])),
-					new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.reportLabels.typesBoolRow)),
+					new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.AccountingReportStrings.ReportFlagArrayType)),
 			        new ActionList(new Expr[] 
 					{new ExprIf(new VariableLocal(0),
 					    new ActionList(new Expr[]
@@ -88,14 +88,14 @@ public class Group__BFNODK18__sid1__Group2 extends Group {
 			                            new ActionAssignColumn(attr[185],new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),false),
 			                            new ActionAssignColumn(attr[180],new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),
 				                    new ActionAssignColumn(attr[188],new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),
-				    new ActionList(Cache.definitions.noExprs)),
+				    new ActionList(Cache.PageFieldKeys.exprArr18)),
 				    new  ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1), 
 						    new ActionList(new Expr[]
 						            {new ActionAssignColumn(attr[161],new ExprFun(FunUserDef.ChangeItemAtPos_483,new Expr[]
 						                    {new ExprAddInt(new VariableAttr(attr[159]),ValueInt.valueInt1),
 						                    new ExprExtFun("GetRowName",Type.typeString,new Expr[] 
-						                            {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[159]),ValueInt.valueInt1),new VariableAttr(attr[168])))},Cache.definitions.stringType),new VariableAttr(attr[161])}),false)}),
-						            new ActionList(Cache.definitions.noExprs))}))})};
+						                            {new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[159]),ValueInt.valueInt1),new VariableAttr(attr[168])))},Cache.PageFieldKeys.typeArr30),new VariableAttr(attr[161])}),false)}),
+						            new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		(attr[201]).setExpr(ValueNothing.valueNothing);
 	}
@@ -119,6 +119,6 @@ public class Group__BFNODK18__sid1__Group2 extends Group {
 		// Exactly two children, and buildRef walks all of them.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BFNODK18__sid1__Group2__Endless3(inForm,this,"Endless3", 155);
-		subNode[1] = new Field__StandardBitBtn(inForm,this,Cache.definitions.fieldCodeF51, 200);
+		subNode[1] = new Field__StandardBitBtn(inForm,this,Cache.PageFieldKeys.fieldKey66, 200);
 	}
 }

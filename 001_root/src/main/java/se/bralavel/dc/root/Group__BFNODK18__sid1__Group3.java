@@ -66,7 +66,7 @@ Section[] node = formRoot.node;
   // that position. After the handler is set up, attr[249] is reset to nothing.
   eventHandler = new EventHandler[] {
 new EventHandler("Button",null,0,new Expr[] {
-new ExprLocBind( new LocBind(3,(new ExprExtFun("BKFieldConnectToRowManager2",Cache.Definitions.boolStringListBoolTuple,new Expr[] {(new ExprSelect(new ExprAddInt(new VariableAttr(attr[207]),ValueInt.valueInt1),new VariableAttr(attr[216]))),(new ExprSelect(new ExprAddInt(new VariableAttr(attr[207]),ValueInt.valueInt1),new VariableAttr(attr[219]))),(new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))))},Cache.ReportLabels.typesBoolRow))),new ActionList(new Expr[] {
+new ExprLocBind( new LocBind(3,(new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,new Expr[] {(new ExprSelect(new ExprAddInt(new VariableAttr(attr[207]),ValueInt.valueInt1),new VariableAttr(attr[216]))),(new ExprSelect(new ExprAddInt(new VariableAttr(attr[207]),ValueInt.valueInt1),new VariableAttr(attr[219]))),(new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))))},Cache.AccountingReportStrings.ReportFlagArrayType))),new ActionList(new Expr[] {
 new ExprIf( (new VariableLocal(0)),new ActionList(new Expr[] {
 new ExprLocBind( new LocBind(0,(new ExprForall(ValueInt.New(1),new ExprIf( (new ExprEqqInt(new ExprSeventh(new VariableLocal(3)),new ExprAddInt(new VariableAttr(attr[207]),ValueInt.valueInt1))),(new ExprTuple(new Expr[] {new VariableLocal(1),ValueInt.New(0),new VariableLocal(2),new VariableLocal(1),ValueInt.New(0),new VariableLocal(2)})),(new ExprTuple(new Expr[] {new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3)),new ExprFourth(new VariableLocal(3)),new ExprFifth(new VariableLocal(3)),new ExprSixth(new VariableLocal(3))}))),new ExprZip(new Expr[] {new VariableAttr(attr[216]),new ExprIsLocked(new VariableAttr(attr[211])),new VariableAttr(attr[219]),new VariableAttr(attr[233]),new ExprIsLocked(new VariableAttr(attr[228])),new VariableAttr(attr[236]),new VariableAttr(attr[245])}),false))),new ActionList(new Expr[] {
 new ActionAssignColumn( (attr[216]),new ExprMap(new ExprFirst(new VariableLocal(4)),new VariableLocal(3)),false),
@@ -74,9 +74,9 @@ new ActionAssignColumn( (attr[211]),new ExprMap(new ExprSecond(new VariableLocal
 new ActionAssignColumn( (attr[219]),new ExprMap(new ExprThird(new VariableLocal(4)),new VariableLocal(3)),false),
 new ActionAssignColumn( (attr[233]),new ExprMap(new ExprFourth(new VariableLocal(4)),new VariableLocal(3)),false),
 new ActionAssignColumn( (attr[228]),new ExprMap(new ExprFifth(new VariableLocal(4)),new VariableLocal(3)),true),
-new ActionAssignColumn( (attr[236]),new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),new ActionList(Cache.Definitions.noExprs)),
+new ActionAssignColumn( (attr[236]),new ExprMap(new ExprSixth(new VariableLocal(4)),new VariableLocal(3)),false)}))}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf( (new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1)),new ActionList(new Expr[] {
-new ActionAssignColumn( (attr[209]),(new ExprFun(FunUserDef.ChangeItemAtPos_483,new Expr[] {(new ExprAddInt(new VariableAttr(attr[207]),ValueInt.valueInt1)),(new ExprExtFun("GetRowName",Type.typeString,new Expr[] {(new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[207]),ValueInt.valueInt1),new VariableAttr(attr[216]))))},Cache.Definitions.stringType)),new VariableAttr(attr[209])})),false)}),new ActionList(Cache.Definitions.noExprs))}))})
+new ActionAssignColumn( (attr[209]),(new ExprFun(FunUserDef.ChangeItemAtPos_483,new Expr[] {(new ExprAddInt(new VariableAttr(attr[207]),ValueInt.valueInt1)),(new ExprExtFun("GetRowName",Type.typeString,new Expr[] {(new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[207]),ValueInt.valueInt1),new VariableAttr(attr[216]))))},Cache.PageFieldKeys.typeArr30)),new VariableAttr(attr[209])})),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 };attr[249].setExpr(ValueNothing.valueNothing);
 }
 public Group__BFNODK18__sid1__Group3() {}
@@ -88,6 +88,6 @@ public Group__BFNODK18__sid1__Group3(final Form formRoot,final Section parent,fi
   super(formRoot,parent,name0,sectionId);
   // The array order is the order buildRef visits the children: section 203 first, then button 248.
   subNode = new Section[2];subNode[0] = new Endless__BFNODK18__sid1__Group3__Endless4(formRoot,this,"Endless4",203);
-  subNode[1] =  new Field__StandardBitBtn(formRoot,this,Cache.Definitions.group3ButtonName,248);
+  subNode[1] =  new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey80,248);
 }
 }

@@ -63,7 +63,7 @@ public class Group__BFNODK18__sid1__Group6 extends Group {
                    { new ExprLocBind (
                        new LocBind ( 3,
                          new ExprExtFun ( "BKFieldConnectToRowManager2",
-                           Cache.definitions.boolStringListBoolTuple,
+                           Cache.PageFieldKeys.tupleType169,
                            new Expr[]
                              { new ExprSelect (
                                  new ExprAddInt (
@@ -79,7 +79,7 @@ public class Group__BFNODK18__sid1__Group6 extends Group {
                                  new VariableAttr ( attr[36] ),
                                  new ExprNot (
                                    new VariableAttr ( attr[38] ) ) ) },
-                           Cache.reportLabels.typesBoolRow ) ),
+                           Cache.AccountingReportStrings.ReportFlagArrayType ) ),
                        new ActionList (
                          new Expr[]
                            { new ExprIf (
@@ -179,7 +179,7 @@ public class Group__BFNODK18__sid1__Group6 extends Group {
                                                  new VariableLocal ( 3 ) ),
                                                false ) } ) ) } ),
                                new ActionList (
-                                 Cache.definitions.noExprs ) ),
+                                 Cache.PageFieldKeys.exprArr18 ) ),
                              new ExprIf (
                                new ExprEqqInt (
                                  new ExprLength (
@@ -206,11 +206,11 @@ public class Group__BFNODK18__sid1__Group6 extends Group {
                                                          ValueInt.valueInt1 ),
                                                        new VariableAttr (
                                                          attr[360] ) ) ) },
-                                               Cache.definitions.stringType ),
+                                               Cache.PageFieldKeys.typeArr30 ),
                                              new VariableAttr ( attr[353] ) } ),
                                        false ) } ),
                                new ActionList (
-                                 Cache.definitions.noExprs ) ) } ) ) } ) };
+                                 Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
       // Runs last on every call, after the handler is built: attr[393] gets ValueNothing as its
       // expression.
       attr[393].setExpr (ValueNothing.valueNothing);
@@ -250,6 +250,6 @@ public class Group__BFNODK18__sid1__Group6 extends Group {
           ( form, this, "Endless7", 347 );
       subNode[1] =
         new Field__StandardBitBtn
-          ( form, this, Cache.definitions.fieldRef133, 392 );
+          ( form, this, Cache.PageFieldKeys.fieldKey228, 392 );
     }
 }

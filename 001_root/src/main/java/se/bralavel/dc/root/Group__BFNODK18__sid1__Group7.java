@@ -63,7 +63,7 @@ public class Group__BFNODK18__sid1__Group7 extends Group {
                    { new ExprLocBind (
                        new LocBind ( 3,
                          new ExprExtFun ( "BKFieldConnectToRowManager2",
-                           Cache.definitions.boolStringListBoolTuple,
+                           Cache.PageFieldKeys.tupleType169,
                            new Expr[]
                              { new ExprSelect (
                                  new ExprAddInt (
@@ -79,7 +79,7 @@ public class Group__BFNODK18__sid1__Group7 extends Group {
                                  new VariableAttr ( attr[36] ),
                                  new ExprNot (
                                    new VariableAttr ( attr[38] ) ) ) },
-                           Cache.reportLabels.typesBoolRow ) ),
+                           Cache.AccountingReportStrings.ReportFlagArrayType ) ),
                        new ActionList (
                          new Expr[]
                            { new ExprIf (
@@ -179,7 +179,7 @@ public class Group__BFNODK18__sid1__Group7 extends Group {
                                                  new VariableLocal ( 3 ) ),
                                                false ) } ) ) } ),
                                new ActionList (
-                                 Cache.definitions.noExprs ) ),
+                                 Cache.PageFieldKeys.exprArr18 ) ),
                              new ExprIf (
                                new ExprEqqInt (
                                  new ExprLength (
@@ -206,11 +206,11 @@ public class Group__BFNODK18__sid1__Group7 extends Group {
                                                          ValueInt.valueInt1 ),
                                                        new VariableAttr (
                                                          attr[408] ) ) ) },
-                                               Cache.definitions.stringType ),
+                                               Cache.PageFieldKeys.typeArr30 ),
                                              new VariableAttr ( attr[401] ) } ),
                                        false ) } ),
                                new ActionList (
-                                 Cache.definitions.noExprs ) ) } ) ) } ) };
+                                 Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
       // Runs last on every call, after the handler is built: attr[441] gets ValueNothing as its
       // expression.
       attr[441].setExpr (ValueNothing.valueNothing);
@@ -250,6 +250,6 @@ public class Group__BFNODK18__sid1__Group7 extends Group {
           ( form, this, "Endless8", 395 );
       subNode[1] =
         new Field__StandardBitBtn
-          ( form, this, Cache.definitions.fieldRef152, 440 );
+          ( form, this, Cache.PageFieldKeys.fieldKey152, 440 );
     }
 }

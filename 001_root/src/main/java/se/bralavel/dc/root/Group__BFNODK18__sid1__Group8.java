@@ -63,7 +63,7 @@ public class Group__BFNODK18__sid1__Group8 extends Group {
                    { new ExprLocBind (
                        new LocBind ( 3,
                          new ExprExtFun ( "BKFieldConnectToRowManager2",
-                           Cache.definitions.boolStringListBoolTuple,
+                           Cache.PageFieldKeys.tupleType169,
                            new Expr[]
                              { new ExprSelect (
                                  new ExprAddInt (
@@ -79,7 +79,7 @@ public class Group__BFNODK18__sid1__Group8 extends Group {
                                  new VariableAttr ( attr[36] ),
                                  new ExprNot (
                                    new VariableAttr ( attr[38] ) ) ) },
-                           Cache.reportLabels.typesBoolRow ) ),
+                           Cache.AccountingReportStrings.ReportFlagArrayType ) ),
                        new ActionList (
                          new Expr[]
                            { new ExprIf (
@@ -179,7 +179,7 @@ public class Group__BFNODK18__sid1__Group8 extends Group {
                                                  new VariableLocal ( 3 ) ),
                                                false ) } ) ) } ),
                                new ActionList (
-                                 Cache.definitions.noExprs ) ),
+                                 Cache.PageFieldKeys.exprArr18 ) ),
                              new ExprIf (
                                new ExprEqqInt (
                                  new ExprLength (
@@ -206,11 +206,11 @@ public class Group__BFNODK18__sid1__Group8 extends Group {
                                                          ValueInt.valueInt1 ),
                                                        new VariableAttr (
                                                          attr[456] ) ) ) },
-                                               Cache.definitions.stringType ),
+                                               Cache.PageFieldKeys.typeArr30 ),
                                              new VariableAttr ( attr[449] ) } ),
                                        false ) } ),
                                new ActionList (
-                                 Cache.definitions.noExprs ) ) } ) ) } ) };
+                                 Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
       // Runs last on every call, after the handler is built: attr[489] gets ValueNothing as its
       // expression.
       attr[489].setExpr (ValueNothing.valueNothing);
@@ -250,6 +250,6 @@ public class Group__BFNODK18__sid1__Group8 extends Group {
           ( form, this, "Endless9", 443 );
       subNode[1] =
         new Field__StandardBitBtn
-          ( form, this, Cache.definitions.fieldRef171, 488 );
+          ( form, this, Cache.PageFieldKeys.fieldKey243, 488 );
     }
 }

@@ -63,7 +63,7 @@ public class Group__BFNODK18__sid1__Group9 extends Group {
   // Exactly two sub-sections; the Endless section comes first and the bit-button field second.
   subNode = new Section[2];
   subNode[0] = new Endless__BFNODK18__sid1__Group9__Endless10(form, this, "Endless10", 491);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.primary.bitBtnFieldNames, 536);
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey238, 536);
  }
  /**
   * In the Button handler the call result is bound to three locals. Local 0 decides whether rows
@@ -96,7 +96,7 @@ public final void buildRef() {
      new ExprLocBind(
       new LocBind(3, 
        
-       new ExprExtFun("BKFieldConnectToRowManager2", Cache.primary.boolStringListBoolTuple,
+       new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
         
         new Expr[] {
          
@@ -127,7 +127,7 @@ public final void buildRef() {
            new VariableAttr(
             attr[38])))},
         
-        Cache.secondary.typesBoolRow)),
+        Cache.AccountingReportStrings.ReportFlagArrayType)),
        
        new ActionList(
         new Expr[] {
@@ -295,7 +295,7 @@ public final void buildRef() {
            ),
           
           new ActionList(
-           Cache.primary.noExprs)),
+           Cache.PageFieldKeys.exprArr18)),
          
          new ExprIf(
           new ExprEqqInt(
@@ -335,14 +335,14 @@ public final void buildRef() {
                  
                  },
                 
-                Cache.primary.stringType), 
+                Cache.PageFieldKeys.typeArr30), 
 
                new VariableAttr(attr[497])
                }),
 
              false)}),
           new ActionList(
-           Cache.primary.noExprs))}))})
+           Cache.PageFieldKeys.exprArr18))}))})
    };
 
   // Columns attr[499] and attr[132] enter the zip as their locked state and are written back with

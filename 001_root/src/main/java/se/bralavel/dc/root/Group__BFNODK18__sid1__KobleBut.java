@@ -29,7 +29,7 @@ public class Group__BFNODK18__sid1__KobleBut extends Group {
   super(form, section, names, dataRef);
   subNode = new Section[2];
   subNode[0] = new Endless__BFNODK18__sid1__KobleBut__Endless1(form, this, "Endless1", 539);
-  subNode[1] = new Field__StandardButton(form, this, Cache.primary.buttonFieldNames, 546);
+  subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 546);
  }
 
  
@@ -60,14 +60,14 @@ public final void buildRef() {
      new ActionAssign(
       attr[29], 
       
-      new ExprExtFun("BKConnectToAccountRowManager", Cache.primary.stringList, 
+      new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, 
        
        new Expr[] {
         
         new VariableAttr(
          attr[29])},
        
-       Cache.primary.stringListTypes), 
+       Cache.FieldTable.typeRefsRegistry), 
       
       false)
      

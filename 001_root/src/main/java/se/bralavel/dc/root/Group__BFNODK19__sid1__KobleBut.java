@@ -34,7 +34,7 @@ public final void buildRef()
 
   // On "Button", attr[17] is replaced by what the account connect call returns for its current
   // value.
-  this.eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.connectAccountType,new Expr[]{new VariableAttr(attr[17])},Cache.ActionTypes.connectAccountArgTypes),false)})} ;
+  this.eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)})} ;
   // Cleared to nothing on every call.
   attr[57].setExpr(ValueNothing.valueNothing);
 }
@@ -57,6 +57,6 @@ public Group__BFNODK19__sid1__KobleBut(final Form f,final Section pNode,final St
   {
    super(f,pNode,thisName,indexInParent);
    // The children are created here so that buildRef finds both of them.
-   this.subNode = new Section[2]; this.subNode[0] = new Endless__BFNODK19__sid1__KobleBut__Endless1(f,this,"Endless1",49); this.subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.connectButton,56);
+   this.subNode = new Section[2]; this.subNode[0] = new Endless__BFNODK19__sid1__KobleBut__Endless1(f,this,"Endless1",49); this.subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,56);
   }
 };

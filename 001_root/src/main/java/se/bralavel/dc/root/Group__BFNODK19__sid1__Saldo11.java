@@ -77,14 +77,14 @@ public class Group__BFNODK19__sid1__Saldo11
                 0, new Expr[] {
                     new ExprLocBind(
                         new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2",
-                                Cache.PageFieldKeys.ResultType, new Expr[] {
+                                Cache.PageFieldKeys.tupleType169, new Expr[] {
                                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[143]),
                                             ValueInt.valueInt1), new VariableAttr(attr[156])),
                                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[143]),
                                             ValueInt.valueInt1), new VariableAttr(attr[159])),
                                     new ExprAndBool(new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))
-                                }, Cache.ExtFuns.ArgTypes)), new ActionList(new Expr[] {
+                                }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0), new ActionList(new Expr[] {
                                         new ExprLocBind(
@@ -140,7 +140,7 @@ public class Group__BFNODK19__sid1__Saldo11
                                                         new VariableLocal(3)), false)
                                             }))
                                     }),
-                                new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),
                                     ValueInt.valueInt1), new ActionList(new Expr[] {
                                     new ActionAssignColumn(attr[145],
@@ -157,10 +157,10 @@ public class Group__BFNODK19__sid1__Saldo11
                                                                                 new VariableAttr(
                                                                                         attr[156])))
                                                             },
-                                                            Cache.PageFieldKeys.ParamTypes),
+                                                            Cache.PageFieldKeys.typeArr30),
                                                     new VariableAttr(attr[145])
                                             }), false)
-                                }), new ActionList(Cache.PageFieldKeys.EmptyActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -191,7 +191,7 @@ public class Group__BFNODK19__sid1__Saldo11
         super(f, p, n, w);
         subNode = new Section[2];
         subNode[0] = new Endless__BFNODK19__sid1__Saldo11__Endless12(f, this, "Endless12", 139);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.BitBtnKey, 176);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey229, 176);
     }
 
 }

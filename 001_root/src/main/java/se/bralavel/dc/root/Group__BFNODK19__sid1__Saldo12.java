@@ -77,14 +77,14 @@ public class Group__BFNODK19__sid1__Saldo12
                 0, new Expr[] {
                     new ExprLocBind(
                         new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2",
-                                Cache.PageFieldKeys.ResultType, new Expr[] {
+                                Cache.PageFieldKeys.tupleType169, new Expr[] {
                                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[183]),
                                             ValueInt.valueInt1), new VariableAttr(attr[196])),
                                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[183]),
                                             ValueInt.valueInt1), new VariableAttr(attr[199])),
                                     new ExprAndBool(new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))
-                                }, Cache.ExtFuns.ArgTypes)), new ActionList(new Expr[] {
+                                }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0), new ActionList(new Expr[] {
                                         new ExprLocBind(
@@ -140,7 +140,7 @@ public class Group__BFNODK19__sid1__Saldo12
                                                         new VariableLocal(3)), false)
                                             }))
                                     }),
-                                new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),
                                     ValueInt.valueInt1), new ActionList(new Expr[] {
                                     new ActionAssignColumn(attr[185],
@@ -157,10 +157,10 @@ public class Group__BFNODK19__sid1__Saldo12
                                                                                 new VariableAttr(
                                                                                         attr[196])))
                                                             },
-                                                            Cache.PageFieldKeys.ParamTypes),
+                                                            Cache.PageFieldKeys.typeArr30),
                                                     new VariableAttr(attr[185])
                                             }), false)
-                                }), new ActionList(Cache.PageFieldKeys.EmptyActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -191,7 +191,7 @@ public class Group__BFNODK19__sid1__Saldo12
         super(f, p, n, w);
         subNode = new Section[2];
         subNode[0] = new Endless__BFNODK19__sid1__Saldo12__Endless13(f, this, "Endless13", 179);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.BitBtnKey2, 216);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey320, 216);
     }
 
 }

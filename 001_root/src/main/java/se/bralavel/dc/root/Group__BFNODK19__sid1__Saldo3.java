@@ -73,7 +73,7 @@ class    Group__BFNODK19__sid1__Saldo3 extends  Group
     subNode = new Section[2];
     // 259 and 296 are passed as each child's total index.
     subNode[0] = new Endless__BFNODK19__sid1__Saldo3__Endless4(f, this, "Endless4", 259);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.bitBtnFieldA, 296);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey151, 296);
   }
 
   // bind references and build the event handlers
@@ -102,11 +102,11 @@ class    Group__BFNODK19__sid1__Saldo3 extends  Group
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
           // Row Manager stuff
-          new ExprLocBind(new LocBind(3, new ExprExtFun( "BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectFunType, new Expr[] {
+          new ExprLocBind(new LocBind(3, new ExprExtFun( "BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new ExprSelect( new ExprAddInt(new VariableAttr( attr[263] ), ValueInt.valueInt1), new VariableAttr( attr[276]) ),
             new ExprSelect( new ExprAddInt(new VariableAttr( attr[263] ), ValueInt.valueInt1), new VariableAttr( attr[279]) ),
             new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ))
-          }, Cache.RowManagerKeys.connectFunArgs) ), new ActionList( new Expr[] {
+          }, Cache.AccountingReportStrings.ReportFlagArrayType) ), new ActionList( new Expr[] {
             new ExprIf( new VariableLocal( 0 ), new ActionList(new Expr[] {
               new ExprLocBind(new LocBind(0, new ExprForall( ValueInt.New(1), new ExprIf( new ExprEqqInt(new ExprSeventh( new VariableLocal( 3 )), new ExprAddInt(new VariableAttr( attr[263] ), ValueInt.valueInt1)), new ExprTuple( new Expr[] {
                       new VariableLocal(1),
@@ -139,15 +139,15 @@ class    Group__BFNODK19__sid1__Saldo3 extends  Group
                 new ActionAssignColumn(attr[282], new ExprMap( new ExprFifth( new VariableLocal( 4 ) ), new VariableLocal(3)), true),
                 new ActionAssignColumn(attr[290], new ExprMap( new ExprSixth( new VariableLocal( 4 ) ), new VariableLocal(3)), false)
               }))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions) ),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18) ),
 
             new ExprIf( new ExprEqqInt(new ExprLength( new VariableLocal( 1 )), ValueInt.valueInt1), new ActionList(new Expr[] {
               new ActionAssignColumn(attr[265], new ExprFun( FunUserDef.ChangeItemAtPos_484,
                                                              new Expr[] { new ExprAddInt(new VariableAttr( attr[263] ), ValueInt.valueInt1),
-                                                                          new ExprExtFun( "GetRowName", Type.typeString, new Expr[] { new ExprHead(new ExprSelect( new ExprAddInt(new VariableAttr( attr[263] ), ValueInt.valueInt1), new VariableAttr( attr[276]) )) }, Cache.PageFieldKeys.rowNameFunType ),
+                                                                          new ExprExtFun( "GetRowName", Type.typeString, new Expr[] { new ExprHead(new ExprSelect( new ExprAddInt(new VariableAttr( attr[263] ), ValueInt.valueInt1), new VariableAttr( attr[276]) )) }, Cache.PageFieldKeys.typeArr30 ),
                                                                           new VariableAttr( attr[265] ) }
                                                              ), false )
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
           }) )
         })

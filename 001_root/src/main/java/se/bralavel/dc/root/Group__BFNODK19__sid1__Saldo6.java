@@ -64,7 +64,7 @@ eventHandler
   = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
       new ExprLocBind(new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectRowManagerType,
+        new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
           new Expr[] {
             new ExprSelect(
               new ExprAddInt(
@@ -80,7 +80,7 @@ eventHandler
               new VariableAttr(attr[24]),
               new ExprNot(
                 new VariableAttr(attr[26])))}
-          , Cache.TypeTables.connectParamTypes)),
+          , Cache.AccountingReportStrings.ReportFlagArrayType)),
       new ActionList(new Expr[] {
         new ExprIf(
           new VariableLocal(0),
@@ -173,7 +173,7 @@ eventHandler
                   new VariableLocal(3)),
                 false)}))}),
         new ActionList(
-          Cache.PageFieldKeys.noActions)),
+          Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprEqqInt(
           new ExprLength(
             new VariableLocal(1)),
@@ -195,11 +195,11 @@ eventHandler
                             new VariableAttr(attr[383]),
                             ValueInt.valueInt1),
                           new VariableAttr(attr[396])))}
-                    , Cache.PageFieldKeys.rowNameParamTypes),
+                    , Cache.PageFieldKeys.typeArr30),
                   new VariableAttr(attr[385])}),
               false)}),
           new ActionList(
-            Cache.PageFieldKeys.noActions))}))})
+            Cache.PageFieldKeys.exprArr18))}))})
   };
   // This runs on every buildRef call and gives attr[417] the nothing value as its expression.
   attr[417].setExpr(ValueNothing.valueNothing);
@@ -230,6 +230,6 @@ super(formRoot, parent, name, index);
 // both, so a new child needs a larger array.
 subNode = new Section[2];
 subNode[0] = new Endless__BFNODK19__sid1__Saldo6__Endless7(formRoot, this, "Endless7", 379);
-subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey230, 416);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey230, 416);
 }
 }

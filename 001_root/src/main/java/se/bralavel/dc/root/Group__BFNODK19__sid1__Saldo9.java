@@ -68,12 +68,12 @@ extends Group
       {
         new EventHandler("Button", null, 0, new Expr[]
         {
-          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectRowManagerResultType, new Expr[]
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[]
           {
             new ExprSelect(new ExprAddInt(new VariableAttr(attr[503]), ValueInt.valueInt1), new VariableAttr(attr[516])),
             new ExprSelect(new ExprAddInt(new VariableAttr(attr[503]), ValueInt.valueInt1), new VariableAttr(attr[519])),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.Shared.connectRowManager2ArgTypes)), new ActionList(new Expr[]
+          }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[]
           {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
             {
@@ -111,7 +111,7 @@ extends Group
                 new ActionAssignColumn(attr[522], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
                 new ActionAssignColumn(attr[530], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)
               }))
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[]
             {
               new ActionAssignColumn(attr[505], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[]
@@ -120,10 +120,10 @@ extends Group
                 new ExprExtFun("GetRowName", Type.typeString, new Expr[]
                 {
                   new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[503]), ValueInt.valueInt1), new VariableAttr(attr[516])))
-                }, Cache.PageFieldKeys.getRowNameArgTypes),
+                }, Cache.PageFieldKeys.typeArr30),
                 new VariableAttr(attr[505])
               }), false)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
         })
       };
@@ -152,6 +152,6 @@ extends Group
     // Child slots are fixed: the row list is at 0 with 499 and the button field is at 1 with 536.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK19__sid1__Saldo9__Endless10(form, this, "Endless10", 499);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldName, 536);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey195, 536);
   }
 }

@@ -59,17 +59,17 @@ extends Group
       {
         new EventHandler("Button", null, 0, new Expr[]
         {
-          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerResultType, new Expr[]
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
           {
             new VariableAttr(attr[54]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.connectRowManagerArgTypes)), new ActionList(new Expr[]
+          }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
           {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
             {
               new ActionAssign(attr[54], new VariableLocal(1), false),
               new ActionAssign(attr[55], new VariableLocal(2), false)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
         })
       };
@@ -86,20 +86,20 @@ extends Group
     // attr[62] and attr[56]. A new reference needs a matching entry.
     attr[53].setObserver(new AttrRef[]{attr[56]});
     attr[54].setExpr(new VariableAttr(attr[17]));
-    attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
+    attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
     attr[54].setObserver(new AttrRef[]{attr[62], attr[56]});
     attr[55].setExpr(1);
-    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
+    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[53], ValueInt.New(1), false)}));
     attr[55].setObserver(attr[56]);
     // The external call runs only while attr[53] is 1 and the indexed attribute (2, 39, 7, 1) is
     // true. Otherwise attr[56] returns the value kept in attr[57].
-    attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueResultType, new Expr[]
+    attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]
     {
       new VariableAttr(attr[54]),
       new VariableAttr(attr[55]),
       ValueInt.New(0),
       ValueInt.New(0)
-    }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[57])));
+    }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[57])));
     // Under the same condition this clears the flag and stores the fresh result in attr[57]. The
     // call then does not repeat until attr[54] or attr[55] sets the flag again.
     attr[56].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]
@@ -121,7 +121,7 @@ extends Group
     attr[62].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]
     {
       new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))
-    }, Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), Cache.Shared.rowNameDefaultText)), new ExprAddString(new VariableLocal(0), Cache.Shared.rowNameSuffix)));
+    }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     attr[62].setObserver(attr[63]);
     // True when attr[368] is true or attr[62] is empty.
     attr[63].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[368])), new ExprNotEmpty(new VariableAttr(attr[62])))));
@@ -145,9 +145,9 @@ extends Group
     int index) {
     super(form, subNodeOf, name, index);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 49);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsAndValueFieldName, 51);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 58, 0);
-    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringFieldName, 61, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
   }
 }

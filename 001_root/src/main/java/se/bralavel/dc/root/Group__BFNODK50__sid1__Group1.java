@@ -73,12 +73,12 @@ extends Group
       {
         new EventHandler("Button", null, 0, new Expr[]
         {
-          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectRowManagerResultType, new Expr[]
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[]
           {
             new ExprSelect(new ExprAddInt(new VariableAttr(attr[69]), ValueInt.valueInt1), new VariableAttr(attr[81])),
             new ExprSelect(new ExprAddInt(new VariableAttr(attr[69]), ValueInt.valueInt1), new VariableAttr(attr[84])),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.Shared.connectRowManager2ArgTypes)), new ActionList(new Expr[]
+          }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[]
           {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
             {
@@ -116,7 +116,7 @@ extends Group
                 new ActionAssignColumn(attr[87], new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)), true),
                 new ActionAssignColumn(attr[95], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)
               }))
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[]
             {
               new ActionAssignColumn(attr[71], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[]
@@ -125,10 +125,10 @@ extends Group
                 new ExprExtFun("GetRowName", Type.typeString, new Expr[]
                 {
                   new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[69]), ValueInt.valueInt1), new VariableAttr(attr[81])))
-                }, Cache.PageFieldKeys.getRowNameArgTypes),
+                }, Cache.PageFieldKeys.typeArr30),
                 new VariableAttr(attr[71])
               }), false)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
         })
       };
@@ -140,20 +140,20 @@ extends Group
     // attr[102] starts with no value and attr[103] at 0. Neither triggers the external call until
     // one of their restrictions sets attr[101].
     attr[102].setExpr(ValueNothing.valueNothing);
-    attr[102].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[101], ValueInt.New(1), false)}));
+    attr[102].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[101], ValueInt.New(1), false)}));
     attr[102].setObserver(attr[104]);
     attr[103].setExpr(0);
-    attr[103].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[101], ValueInt.New(1), false)}));
+    attr[103].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[101], ValueInt.New(1), false)}));
     attr[103].setObserver(attr[104]);
     // The external call runs only while attr[101] is 1 and the indexed attribute (2, 39, 7, 1) is
     // true. Otherwise attr[104] returns the value kept in attr[105].
-    attr[104].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueResultType, new Expr[]
+    attr[104].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]
     {
       new VariableAttr(attr[102]),
       new VariableAttr(attr[103]),
       ValueInt.New(0),
       ValueInt.New(0)
-    }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[105])));
+    }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[105])));
     // Under the same condition this clears the flag and copies the fresh result into attr[105].
     // The call then does not repeat until attr[102] or attr[103] sets the flag again.
     attr[104].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]
@@ -185,6 +185,6 @@ extends Group
     // Child slots are fixed: the row list is at 0 with 65 and the accounts field is at 1 with 99.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK50__sid1__Group1__Endless2(form, this, "Endless2", 65);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.groupAccountsAndValueFieldName, 99);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 99);
   }
 }

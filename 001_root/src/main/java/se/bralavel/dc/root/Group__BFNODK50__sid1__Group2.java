@@ -74,7 +74,7 @@ public class Group__BFNODK50__sid1__Group2 extends Group {
                     new Expr[] {
                         // Call the row manager for the selected row and bind its reply
                         new ExprLocBind(new LocBind(3,
-                            new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.rowManagerType,
+                            new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[111]),
                                         ValueInt.valueInt1), new VariableAttr(attr[120])),
@@ -83,7 +83,7 @@ public class Group__BFNODK50__sid1__Group2 extends Group {
                                     new ExprAndBool(new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.SharedKeys.rowManagerInfo
+                                Cache.AccountingReportStrings.ReportFlagArrayType
                             )
                         ),
                         new ActionList(
@@ -135,7 +135,7 @@ public class Group__BFNODK50__sid1__Group2 extends Group {
                                                         new ExprMap(new ExprSixth(new VariableLocal(4)),
                                                             new VariableLocal(3)), false)
                                                 }))}),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 // If local 1 has exactly one entry, store the row name at the selected position
                                 new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
                                     new ActionList(new Expr[] { new ActionAssignColumn(attr[113],
@@ -146,11 +146,11 @@ public class Group__BFNODK50__sid1__Group2 extends Group {
                                                     new Expr[] { new ExprHead(new ExprSelect(new ExprAddInt(new VariableAttr(attr[111]),
                                                         ValueInt.valueInt1), new VariableAttr(attr[120])))
                                                     },
-                                                    Cache.PageFieldKeys.rowNameInfo),
+                                                    Cache.PageFieldKeys.typeArr30),
                                                 new VariableAttr(attr[113])
                                             }), false)
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                             }))
                     })
             };
@@ -176,7 +176,7 @@ public class Group__BFNODK50__sid1__Group2 extends Group {
         // which lie between the indices 107 and 138 given here.
         subNode = new Section[] {
             new Endless__BFNODK50__sid1__Group2__Endless3 (_formRoot, this, "Endless3", 107),
-            new Field__StandardBitBtn (_formRoot, this, Cache.PageFieldKeys.bitBtnGroup2, 138)
+            new Field__StandardBitBtn (_formRoot, this, Cache.PageFieldKeys.fieldKey296, 138)
         };
     }
 }

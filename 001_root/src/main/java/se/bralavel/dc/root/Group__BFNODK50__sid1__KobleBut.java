@@ -34,11 +34,11 @@ public class Group__BFNODK50__sid1__KobleBut extends Group {
                     new Expr[] {
                         // Replace attr[17] with the result of the account row manager call
                         new ActionAssign(attr[17],
-                            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectType,
+                            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                                 new Expr[] {
                                     new VariableAttr(attr[17])
                                 },
-                                Cache.ActionKeys.accountConnectInfo), false)
+                                Cache.FieldTable.typeRefsRegistry), false)
                     })
             };
         // Every buildRef call resets attr[217] to nothing after the handler is installed.
@@ -57,7 +57,7 @@ public class Group__BFNODK50__sid1__KobleBut extends Group {
         super(_formRoot, _parentRef, _name, _index);
         subNode = new Section[] {
             new Endless__BFNODK50__sid1__KobleBut__Endless1 (_formRoot, this, "Endless1", 209),
-            new Field__StandardButton (_formRoot, this, Cache.PageFieldKeys.connectButton, 216)
+            new Field__StandardButton (_formRoot, this, Cache.PageFieldKeys.fieldKey149, 216)
         };
     }
 }

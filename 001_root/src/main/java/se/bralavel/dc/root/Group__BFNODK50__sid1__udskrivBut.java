@@ -34,10 +34,10 @@ public class Group__BFNODK50__sid1__udskrivBut extends Group {
 						new ActionAssign(attr[219],
 							new ExprExtFun("PrintNoteLines", Type.typeBool,
 								new Expr[] {
-									Cache.SharedKeys.printNotesArgument,
+									Cache.AccountingReportStrings.CodeNodk10c,
 									new VariableAttr(attr[9])
 								},
-								Cache.ActionKeys.printInfo
+								Cache.FieldTable.typeListStringInstanceNo
 							),
 							false
 						)
@@ -60,7 +60,7 @@ public class Group__BFNODK50__sid1__udskrivBut extends Group {
 		// indices must stay in step.
 		subNode = new Section[] {
 			new Attr(_formRoot, this, "Test", 219, Type.typeBool),
-			new Field__StandardButton (_formRoot, this, Cache.PageFieldKeys.printButton, 220)
+			new Field__StandardButton (_formRoot, this, Cache.PageFieldKeys.fieldKey149, 220)
 		};
 	}
 }

@@ -38,9 +38,9 @@ public class Group__BFNODK60__sid1__KobleBut extends Group {
 /* 07 */				/* var             */ attr[17],
 /* 08 */				/* expr            */ new ExprExtFun (
 /* 09 */							/* name            */ "BKConnectToAccountRowManager",
-/* 10 */							/* type            */ Cache.PageFieldKeys.ExtFunType110,
+/* 10 */							/* type            */ Cache.PageFieldKeys.listType110,
 /* 11 */							/* args            */ new Expr[]{new VariableAttr(attr[17])},
-/* 12 */							/* argTypes        */ Cache.PageFieldKeysThird.ArgTypes1038),
+/* 12 */							/* argTypes        */ Cache.FieldTable.typeRefsRegistry),
 /* 13 */				/* postponable     */ false)
 		})};
 		attr[48].setExpr (ValueNothing.valueNothing);
@@ -59,7 +59,7 @@ public class Group__BFNODK60__sid1__KobleBut extends Group {
 	public Group__BFNODK60__sid1__KobleBut (Form parent_, Section parentSection_, String[] name_, int index_) {
 		super (parent_, parentSection_, name_, index_);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton (parent_, this, Cache.PageFieldKeys.ButtonField, 47);
+		subNode[0] = new Field__StandardButton (parent_, this, Cache.PageFieldKeys.fieldKey148, 47);
 	}
 
 }

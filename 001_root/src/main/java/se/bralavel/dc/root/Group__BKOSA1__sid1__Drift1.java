@@ -50,13 +50,13 @@ public class Group__BKOSA1__sid1__Drift1 extends Group {
 /* 07 */				/* type            */ 3,
 /* 11 */				/* value           */ new ExprExtFun (
 /* 12 */											/* name            */ "BKFieldConnectToRowManager2",
-/* 13 */											/* type            */ Cache.PageFieldKeys.ExtFunType169,
+/* 13 */											/* type            */ Cache.PageFieldKeys.tupleType169,
 /* 14 */											/* args            */ new Expr[]{
 /* 15 */														new VariableAttr(attr[790]),
 /* 16 */														new VariableAttr(attr[793]),
 /* 17 */														new VariableAttr(attr[28])
 /* 18 */													},
-/* 19 */	/* argTypes        */ Cache.PageFieldKeysFifth.ArgTypes2344)),
+/* 19 */	/* argTypes        */ Cache.AccountingReportStrings.ReportFlagArrayType)),
 /* 20 */		/* expr            */
 /* 21 */		new ActionList (new Expr[] {
 /* 22 */			new ExprIf (
@@ -87,7 +87,7 @@ public class Group__BKOSA1__sid1__Drift1 extends Group {
 /* 47 */							/* expr            */ new VariableLocal (2),
 /* 48 */							/* postponable     */ false)
 /* 49 */					  }),
-/* 50 */				/* elseExprs       */ new ActionList (Cache.PageFieldKeys.ElseActions))
+/* 50 */				/* elseExprs       */ new ActionList (Cache.PageFieldKeys.exprArr18))
 /* 51 */			})
 /* 52 */		)
 		})};
@@ -109,7 +109,7 @@ public class Group__BKOSA1__sid1__Drift1 extends Group {
 		super (parent_, parentSection_, name_, index_);
 		subNode = new Section[1];
 		// The group owns exactly one child field, created with this group as its parent section.
-		subNode[0] = new Field__StandardBitBtn (parent_, this, Cache.PageFieldKeys.DriftBitBtnField1, 33);
+		subNode[0] = new Field__StandardBitBtn (parent_, this, Cache.PageFieldKeys.fieldKey326, 33);
 	}
 
 }

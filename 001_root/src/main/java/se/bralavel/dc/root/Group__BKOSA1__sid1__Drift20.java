@@ -40,11 +40,11 @@ public class Group__BKOSA1__sid1__Drift20 extends Group {
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3, 
-                    new ExprExtFun("BKFieldConnectToRowManager2", Cache.common.rowManagerResultType, new Expr[] {
+                    new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[2100]),
                         new VariableAttr(attr[2103]),
                         new VariableAttr(attr[28])
-                    }, Cache.signatures.rowManagerArgTypes)),
+                    }, Cache.AccountingReportStrings.ReportFlagArrayType)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                             new ActionAssign(attr[2100], new VariableLocal(1), false),
@@ -53,7 +53,7 @@ public class Group__BKOSA1__sid1__Drift20 extends Group {
                             new ActionAssign(attr[2111], new VariableLocal(1), false),
                             new ActionAssign(attr[2106], (ValueInt.New(0)), true),
                             new ActionAssign(attr[2114], new VariableLocal(2), false)
-                        }), new ActionList(Cache.common.rowManagerFailActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 )
             })
@@ -79,7 +79,7 @@ public class Group__BKOSA1__sid1__Drift20 extends Group {
         super(form, parent, name, index);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
-            form, this, Cache.buttonNames.drift20Button, 66
+            form, this, Cache.PageFieldKeys.fieldKey326, 66
         );
     }
 

@@ -40,11 +40,11 @@ public class Group__BKOSA1__sid1__Drift23 extends Group {
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3, 
-                    new ExprExtFun("BKFieldConnectToRowManager2", Cache.common.rowManagerResultType, new Expr[] {
+                    new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[659]),
                         new VariableAttr(attr[662]),
                         new VariableAttr(attr[28])
-                    }, Cache.signatures.rowManagerArgTypes)),
+                    }, Cache.AccountingReportStrings.ReportFlagArrayType)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                             new ActionAssign(attr[659], new VariableLocal(1), false),
@@ -53,7 +53,7 @@ public class Group__BKOSA1__sid1__Drift23 extends Group {
                             new ActionAssign(attr[676], new VariableLocal(1), false),
                             new ActionAssign(attr[671], (ValueInt.New(0)), true),
                             new ActionAssign(attr[679], new VariableLocal(2), false)
-                        }), new ActionList(Cache.common.rowManagerFailActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 )
             })
@@ -79,7 +79,7 @@ public class Group__BKOSA1__sid1__Drift23 extends Group {
         super(form, parent, name, index);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
-            form, this, Cache.common.drift23Button, 75
+            form, this, Cache.PageFieldKeys.fieldKey326, 75
         );
     }
 

@@ -58,7 +58,7 @@ public class Group__BKOSA1__sid1__Drift24 extends Group {
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3, 
-                    new ExprExtFun("BKFieldConnectToRowManager2", Cache.common.rowManagerResultType, new Expr[] {
+                    new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new ExprSelect(
                             new ExprAddInt(
                                 new VariableAttr(attr[82]),
@@ -74,7 +74,7 @@ public class Group__BKOSA1__sid1__Drift24 extends Group {
                             new VariableAttr(attr[96])
                         ),
                         new VariableAttr(attr[28])
-                    }, Cache.signatures.rowManagerArgTypes)),
+                    }, Cache.AccountingReportStrings.ReportFlagArrayType)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                             new ExprLocBind(new LocBind(0, 
@@ -139,7 +139,7 @@ public class Group__BKOSA1__sid1__Drift24 extends Group {
                                     new VariableLocal(3)
                                 ), false)
                             }))
-                        }), new ActionList(Cache.common.rowManagerFailActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 )
             })
@@ -174,7 +174,7 @@ public class Group__BKOSA1__sid1__Drift24 extends Group {
             form, this, "Endless3", 78
         );
         subNode[1] = new Field__StandardBitBtn(
-            form, this, Cache.common.drift24Button, 111
+            form, this, Cache.PageFieldKeys.fieldKey66, 111
         );
     }
 

@@ -49,7 +49,7 @@ public class Group__BKOSA1__sid1__Drift4 extends Group {
 									new LocBind(3,
 									new ExprExtFun(
 										"BKFieldConnectToRowManager2"
-										, Cache.PageFieldKeys.t169
+										, Cache.PageFieldKeys.tupleType169
 										, new Expr[] {
 										new VariableAttr(
 											attr[1706])
@@ -60,7 +60,7 @@ public class Group__BKOSA1__sid1__Drift4 extends Group {
 										new VariableAttr(
 											attr[28])
 									}
-									, Cache.PageTypeKeys.ta2344
+									, Cache.AccountingReportStrings.ReportFlagArrayType
 								)),
 								new se.bralavel.dc.base.ActionList(
 									new Expr []{
@@ -95,7 +95,7 @@ public class Group__BKOSA1__sid1__Drift4 extends Group {
 									})
 									,
 									new se.bralavel.dc.base.ActionList(
-										Cache.PageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)})
 							)})
@@ -118,7 +118,7 @@ public class Group__BKOSA1__sid1__Drift4 extends Group {
 			subNode = new Section[1];
 			subNode[0] =
 				new Field__StandardBitBtn(parent, this
-																	,Cache.PageFieldKeysExtra.f500
+																	,Cache.PageFieldKeysExtra.referenceCode500
 																	, 117) ;
 		}
 }

@@ -56,11 +56,11 @@ public class Group__BKOSA1__sid1__Group10 extends Group {
 				new ExprLocBind(
 					new LocBind(
 						3, // number of local variables
-						new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectResultType, new Expr[] {
+						new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[144]),
 							new VariableAttr(attr[147]),
 							new VariableAttr(attr[28])
-						}, Cache.RowManagerKeys.connectRowManagerArgs)
+						}, Cache.AccountingReportStrings.ReportFlagArrayType)
 					),
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -73,7 +73,7 @@ public class Group__BKOSA1__sid1__Group10 extends Group {
 								new ActionAssign(attr[150], ValueInt.New(0), true),
 								new ActionAssign(attr[158], new VariableLocal(2), false)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyAction)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -102,7 +102,7 @@ public class Group__BKOSA1__sid1__Group10 extends Group {
 						new ActionAssign(attr[144], new ExprList(new Expr[0]), false), 
 						new ActionAssign(attr[146], ValueInt.New(0), true), 
 						new ActionAssign(attr[147], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyAction)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[140]),
@@ -126,7 +126,7 @@ public class Group__BKOSA1__sid1__Group10 extends Group {
 					new ExprNot(new VariableAttr(attr[140])),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[139], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyAction))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		));
 		attr[140].setObserver(attr[139]);
@@ -152,7 +152,7 @@ public class Group__BKOSA1__sid1__Group10 extends Group {
 				ValueInt.valueInt0,
 				ValueInt.New(0)
 			}, 
-			Cache.PageFieldKeys.saldoArgs),
+			Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[146]))
 		);
 		// Uses the same condition as the recompute. It clears flag 142 and caches the fresh saldo
@@ -189,7 +189,7 @@ public class Group__BKOSA1__sid1__Group10 extends Group {
 						new ActionAssign(attr[155], new ExprList(new Expr[0]), false), 
 						new ActionAssign(attr[157], ValueInt.New(0), true), 
 						new ActionAssign(attr[158], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyAction)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[151]),
@@ -209,7 +209,7 @@ public class Group__BKOSA1__sid1__Group10 extends Group {
 					new ExprNot(new VariableAttr(attr[151])),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[150], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyAction))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		));
 		attr[151].setObserver(attr[150]);
@@ -233,7 +233,7 @@ public class Group__BKOSA1__sid1__Group10 extends Group {
 				new ExprUminusInt(ValueInt.valueInt1),
 				ValueInt.New(0)
 			}, 
-			Cache.PageFieldKeys.saldoArgs),
+			Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[157]))
 		);
 		attr[156].setRestriction(new Restriction(
@@ -270,8 +270,8 @@ public class Group__BKOSA1__sid1__Group10 extends Group {
 		// (139–148, 150–159, 161).
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.amountField1, 138, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.amountField2, 149, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtn1, 160);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey271, 138, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey272, 149, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey273, 160);
 	} // END CONSTRUCTOR
 }

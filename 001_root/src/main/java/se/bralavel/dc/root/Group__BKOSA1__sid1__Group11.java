@@ -43,11 +43,11 @@ public class Group__BKOSA1__sid1__Group11 extends Group {
 				new ExprLocBind(
 					new LocBind(
 						3, // number of local variables
-						new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectResultType, new Expr[] {
+						new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[1124]),
 							new VariableAttr(attr[1127]),
 							new VariableAttr(attr[28])
-						}, Cache.RowManagerKeys.connectRowManagerArgs)
+						}, Cache.AccountingReportStrings.ReportFlagArrayType)
 					),
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -60,7 +60,7 @@ public class Group__BKOSA1__sid1__Group11 extends Group {
 								new ActionAssign(attr[1108], ValueInt.New(0), true),
 								new ActionAssign(attr[1116], new VariableLocal(2), false)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyAction)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -87,6 +87,6 @@ public class Group__BKOSA1__sid1__Group11 extends Group {
 		super(form, owner, name, tabOrder);
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtn2, 163);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 163);
 	} // END CONSTRUCTOR
 }

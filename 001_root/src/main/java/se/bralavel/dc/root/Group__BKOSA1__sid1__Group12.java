@@ -51,11 +51,11 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 				new ExprLocBind(
 					new LocBind(
 						3, // number of local variables
-						new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectResultType, new Expr[] {
+						new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[183]),
 							new VariableAttr(attr[186]),
 							new VariableAttr(attr[28])
-						}, Cache.RowManagerKeys.connectRowManagerArgs)
+						}, Cache.AccountingReportStrings.ReportFlagArrayType)
 					),
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -68,7 +68,7 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 								new ActionAssign(attr[167], ValueInt.New(0), true),
 								new ActionAssign(attr[175], new VariableLocal(2), false)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyAction)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -95,7 +95,7 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 						new ActionAssign(attr[172], new ExprList(new Expr[0]), false), 
 						new ActionAssign(attr[174], ValueInt.New(0), true), 
 						new ActionAssign(attr[175], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyAction)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[168]),
@@ -118,7 +118,7 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 					new ExprNot(new VariableAttr(attr[168])),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[167], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyAction))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		));
 		attr[168].setObserver(attr[167]);
@@ -144,7 +144,7 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 				new ExprUminusInt(ValueInt.valueInt1),
 				new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
 			}, 
-			Cache.PageFieldKeys.saldoArgs),
+			Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[174]))
 		);
 		// Under the recompute condition, this clears flag 170 and caches saldo 173 in 174. Later
@@ -181,7 +181,7 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 						new ActionAssign(attr[183], new ExprList(new Expr[0]), false), 
 						new ActionAssign(attr[185], ValueInt.New(0), true), 
 						new ActionAssign(attr[186], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyAction)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[179]),
@@ -201,7 +201,7 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 					new ExprNot(new VariableAttr(attr[179])),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[178], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyAction))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		));
 		attr[179].setObserver(attr[178]);
@@ -226,7 +226,7 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 				ValueInt.valueInt0,
 				new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))
 			}, 
-			Cache.PageFieldKeys.saldoArgs),
+			Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[185]))
 		);
 		attr[184].setRestriction(new Restriction(
@@ -261,8 +261,8 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 		super(form, owner, name, tabOrder);
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.amountField3, 166, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.amountField4, 177, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtn3, 188);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey271, 166, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey272, 177, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey273, 188);
 	} // END CONSTRUCTOR
 }

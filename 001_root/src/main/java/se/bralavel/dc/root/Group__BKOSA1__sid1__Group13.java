@@ -54,9 +54,9 @@ public class Group__BKOSA1__sid1__Group13 extends Group {
         // The array length must equal the number of children. buildRef calls buildRef on every
         // slot, so an unfilled slot throws NullPointerException.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form0, this, Cache.PageFieldKeys.accountField1, 191,0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(form0, this, Cache.PageFieldKeys.accountField2, 202,0);
-        subNode[2] = new Field__StandardBitBtn(form0, this, Cache.PageFieldKeys.bitBtnField, 213);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form0, this, Cache.PageFieldKeys.fieldKey271, 191,0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(form0, this, Cache.PageFieldKeys.fieldKey272, 202,0);
+        subNode[2] = new Field__StandardBitBtn(form0, this, Cache.PageFieldKeys.fieldKey151, 213);
     }
     
     /**
@@ -85,9 +85,9 @@ public class Group__BKOSA1__sid1__Group13 extends Group {
                                                                 new LocBind(3,
                                                                 new ExprExtFun(
                                                                                "BKFieldConnectToRowManager2",
-                                                                               Cache.PageFieldKeys.connectType,
+                                                                               Cache.PageFieldKeys.tupleType169,
                                                                                new Expr[] { new VariableAttr(attr[197]), new VariableAttr(attr[200]), new VariableAttr(attr[28])},
-                                                                               Cache.connectKeys.connectArgTypes
+                                                                               Cache.AccountingReportStrings.ReportFlagArrayType
                                                                               )
                                                             ),
                                                             new ActionList(new Expr[] {
@@ -103,7 +103,7 @@ public class Group__BKOSA1__sid1__Group13 extends Group {
                                                                                     ,new ActionAssign(attr[211],new VariableLocal(2),false)
                                                                             })
                                                                             ,
-                                                                            new ActionList(Cache.PageFieldKeys.noActions)
+                                                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                     )
                                                             })
                 		                                   )
@@ -144,7 +144,7 @@ public class Group__BKOSA1__sid1__Group13 extends Group {
                             ,new ActionAssign(attr[199],ValueInt.New(0),true)
                                 ,new ActionAssign(attr[200],ValueInt.New(0),true)
                             })
-                            ,new ActionList(Cache.PageFieldKeys.noActions)
+                            ,new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                             ,
                             new ExprIf(new ExprOrBool(new VariableAttr(attr[193]),
@@ -177,7 +177,7 @@ public class Group__BKOSA1__sid1__Group13 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[192],ValueInt.New(0),true)
                             }),
-                            new ActionList(Cache.PageFieldKeys.noActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )}));
                             attr[193].setObserver(attr[192]);
 
@@ -213,7 +213,7 @@ public class Group__BKOSA1__sid1__Group13 extends Group {
                                                 ,new Expr[] { 	new VariableAttr(attr[197])
                                                 				, ValueInt.valueInt0
                                                 				, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }
-                                                ,Cache.PageFieldKeys.saldoArgTypes
+                                                ,Cache.PageFieldKeys.typeArr185
                                                 )
                                         ,new VariableAttr(attr[199])
                             )
@@ -273,7 +273,7 @@ public class Group__BKOSA1__sid1__Group13 extends Group {
                        ,new ActionAssign(attr[210],ValueInt.New(0),true)
                                   ,new ActionAssign(attr[211],ValueInt.New(0),true)
                             }),
-                            new ActionList(Cache.PageFieldKeys.noActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[204])
                                    ,new ExprOrBool(ValueInt.New(0)
@@ -297,7 +297,7 @@ public class Group__BKOSA1__sid1__Group13 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[203], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.PageFieldKeys.noActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )}));
                             attr[204].setObserver(attr[203]);
 
@@ -330,7 +330,7 @@ public class Group__BKOSA1__sid1__Group13 extends Group {
                                                     		   			new VariableAttr(attr[208])
                                                     		   			,new ExprUminusInt(ValueInt.valueInt1)
 																		,new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}
-                                                        ,Cache.PageFieldKeys.saldoArgTypes
+                                                        ,Cache.PageFieldKeys.typeArr185
                                                        )
                         ,new VariableAttr(attr[210])
                             )

@@ -39,7 +39,7 @@ public class Group__BKOSA1__sid1__Group14 extends Group {
         super(form0, parent0, name0, nodeIdx0);
         // The single slot must be filled, since buildRef calls buildRef on every entry.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form0, this, Cache.PageFieldKeys.bitBtnFieldB, 216);
+        subNode[0] = new Field__StandardBitBtn(form0, this, Cache.PageFieldKeys.fieldKey367, 216);
     }
     
     public final void buildRef() {
@@ -62,9 +62,9 @@ public class Group__BKOSA1__sid1__Group14 extends Group {
                                                                          new LocBind(3,
                                                                          new ExprExtFun(
                                                                                         "BKFieldConnectToRowManager2",
-                                                                                        Cache.PageFieldKeys.connectType,
+                                                                                        Cache.PageFieldKeys.tupleType169,
                                                                                         new Expr[] { new VariableAttr(attr[2686]), new VariableAttr(attr[2689]), new VariableAttr(attr[28])},
-                                                                                        Cache.connectKeys.connectArgTypes
+                                                                                        Cache.AccountingReportStrings.ReportFlagArrayType
                                                                                        )
                                                                          ),
                                                                          new ActionList(new Expr[] {
@@ -79,7 +79,7 @@ public class Group__BKOSA1__sid1__Group14 extends Group {
                                                                                   ValueInt.New(0), true)
                                                                           ,new ActionAssign(attr[2700],new VariableLocal(2),false)
                                                                     })
-                                                                    ,new ActionList(Cache.PageFieldKeys.noActions)
+                                                                    ,new ActionList(Cache.PageFieldKeys.exprArr18)
                                                               )
                                                         })
                                                     )

@@ -51,9 +51,9 @@ public class Group__BKOSA1__sid1__Group15 extends Group {
         super(form0, parent0, name0, nodeIdx0);
         // Every slot must be filled, since buildRef calls buildRef on each one.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form0, this, Cache.PageFieldKeys.accountFieldC, 219,0);
-        subNode[1] = new Field__StandardBitBtn(form0, this, Cache.PageFieldKeys.bitBtnFieldC, 230);
-        subNode[2] = new Field__CurrencyWithAccountRowListBytTegn2(form0, this, Cache.PageFieldKeysExtra.accountFieldExtra, 232,0);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form0, this, Cache.PageFieldKeys.fieldKey271, 219,0);
+        subNode[1] = new Field__StandardBitBtn(form0, this, Cache.PageFieldKeys.fieldKey80, 230);
+        subNode[2] = new Field__CurrencyWithAccountRowListBytTegn2(form0, this, Cache.PageFieldKeys.fieldKey48, 232,0);
     }
     
     public final void buildRef() {
@@ -75,10 +75,10 @@ public class Group__BKOSA1__sid1__Group15 extends Group {
                                                                          new LocBind(3,
                                                                          new ExprExtFun(
                                                                                         "BKFieldConnectToRowManager2",
-                                                                                        Cache.PageFieldKeys.connectType,
+                                                                                        Cache.PageFieldKeys.tupleType169,
                                                                                         new Expr[] { new VariableAttr(attr[
                                                                                                                          928]), new VariableAttr(attr[931]), new VariableAttr(attr[28])},
-                                                                                        Cache.connectKeys.connectArgTypes
+                                                                                        Cache.AccountingReportStrings.ReportFlagArrayType
                                                                                        )
                                                                          ),
                                                             new ActionList(new Expr[] {
@@ -93,7 +93,7 @@ public class Group__BKOSA1__sid1__Group15 extends Group {
                                                                                   ValueInt.New(0), true)
                                                                           ,new ActionAssign(attr[942],new VariableLocal(2),false)
                                                                     })
-                                                                    ,new ActionList(Cache.PageFieldKeys.noActions)
+                                                                    ,new ActionList(Cache.PageFieldKeys.exprArr18)
                                                               )
                                                         })
                                                     )
@@ -133,7 +133,7 @@ public class Group__BKOSA1__sid1__Group15 extends Group {
               ,new ActionAssign(attr[227],ValueInt.New(0),true)
                 ,new ActionAssign(attr[228],ValueInt.New(0),true)
             })
-                    ,new ActionList(Cache.PageFieldKeys.noActions)
+                    ,new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             ,
             new ExprIf(new ExprOrBool(new VariableAttr(attr[221]),
@@ -163,7 +163,7 @@ public class Group__BKOSA1__sid1__Group15 extends Group {
             new ActionList(new Expr[] {
                 new ActionAssign(attr[220],ValueInt.New(0),true)
             }),
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
         )}));
         attr[221].setObserver(attr[220]);
 
@@ -196,7 +196,7 @@ public class Group__BKOSA1__sid1__Group15 extends Group {
                          ,new Expr[] { new VariableAttr(attr[225])
                              , new ExprUminusInt(ValueInt.valueInt1)
                              , new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }
-                                                        ,Cache.PageFieldKeys.saldoArgTypes
+                                                        ,Cache.PageFieldKeys.typeArr185
                                                         )
                                 ,new VariableAttr(attr[227])
                 )
@@ -256,7 +256,7 @@ public class Group__BKOSA1__sid1__Group15 extends Group {
                                  ,new ActionAssign(attr[240],ValueInt.New(0),true)
                                   ,new ActionAssign(attr[241],ValueInt.New(0),true)
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.noActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[234])
              , new ExprOrBool(ValueInt.New(0)
@@ -280,7 +280,7 @@ public class Group__BKOSA1__sid1__Group15 extends Group {
             new ActionList(new Expr[] {
                 new ActionAssign(attr[233], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
         )}));
         attr[234].setObserver(attr[233]);
 
@@ -311,7 +311,7 @@ public class Group__BKOSA1__sid1__Group15 extends Group {
                                                 new VariableAttr(attr[238])
                                                 ,ValueInt.valueInt0
                                                 , new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1))}
-                                            ,Cache.PageFieldKeys.saldoArgTypes
+                                            ,Cache.PageFieldKeys.typeArr185
                                            )
             ,new VariableAttr(attr[240])
                 )

@@ -54,7 +54,7 @@ public class Group__BKOSA1__sid1__Group16
     // On Button the external call fills three locals. Results are written only when local 0 is
     // true: local 1 to attr[950] and attr[961], local 2 to attr[953] and attr[964], and 0 to
     // attr[945] and attr[956]. Otherwise nothing is assigned.
-    this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.pageFieldKeys.connectReturnType, new Expr[] { new VariableAttr(attr[950]), new VariableAttr(attr[953]), new VariableAttr(attr[28]) }, Cache.signatures.connectParamTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[950], new VariableLocal(1), false), new ActionAssign(attr[945], ValueInt.New(0), true), new ActionAssign(attr[953], new VariableLocal(2), false), new ActionAssign(attr[961], new VariableLocal(1), false), new ActionAssign(attr[956], ValueInt.New(0), true), new ActionAssign(attr[964], new VariableLocal(2), false) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }) ) }) };
+    this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[950]), new VariableAttr(attr[953]), new VariableAttr(attr[28]) }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[950], new VariableLocal(1), false), new ActionAssign(attr[945], ValueInt.New(0), true), new ActionAssign(attr[953], new VariableLocal(2), false), new ActionAssign(attr[961], new VariableLocal(1), false), new ActionAssign(attr[956], ValueInt.New(0), true), new ActionAssign(attr[964], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }) ) }) };
     
 
     // Nothing when attr[246] is set or attr[250] is empty, else attr[251], negated while attr[253]
@@ -69,13 +69,13 @@ public class Group__BKOSA1__sid1__Group16
     // Always applied, and the lock branch runs first. It empties attr[250] and zeroes attr[252]
     // and attr[253], so for a locked field the second test sees an empty list and copies attr[245]
     // into attr[254]. With a non-empty list and attr[246] false, attr[254] becomes nothing.
-    attr[245].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[245])), new ActionList(new Expr[] { new ActionAssign(attr[250], new ExprList(new Expr[0]), false), new ActionAssign(attr[252], ValueInt.New(0), true), new ActionAssign(attr[253], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[246]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[250])))), new ActionList(new Expr[] { new ActionAssign(attr[254], new VariableAttr(attr[245]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[254], ValueNothing.valueNothing, false) })) }));
+    attr[245].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[245])), new ActionList(new Expr[] { new ActionAssign(attr[250], new ExprList(new Expr[0]), false), new ActionAssign(attr[252], ValueInt.New(0), true), new ActionAssign(attr[253], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[246]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[250])))), new ActionList(new Expr[] { new ActionAssign(attr[254], new VariableAttr(attr[245]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[254], ValueNothing.valueNothing, false) })) }));
     
     attr[245].setObserver(attr[1206]);
     
     attr[246].setExpr(new ExprEmpty(new VariableAttr(attr[250])));
     // When attr[246] is false, meaning attr[250] holds rows, attr[245] is reset to 0.
-    attr[246].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[246])), new ActionList(new Expr[] { new ActionAssign(attr[245], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+    attr[246].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[246])), new ActionList(new Expr[] { new ActionAssign(attr[245], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
     attr[246].setObserver(attr[245]);
     
@@ -95,7 +95,7 @@ public class Group__BKOSA1__sid1__Group16
     
     // The row list is summed only while attr[248] is 1 and the indexed attribute holds; otherwise
     // the cached attr[252] is returned. The second argument is 0 here and -1 for the second field.
-    attr[251].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[248]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[250]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.pageFieldKeys.saldoParamTypes), new VariableAttr(attr[252])));
+    attr[251].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[248]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[250]), ValueInt.valueInt0, new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[252])));
     
     // Same condition as the expression. After a recompute it clears attr[248] and caches the
     // result in attr[252], so the list is read again only after attr[250] changes.
@@ -120,12 +120,12 @@ public class Group__BKOSA1__sid1__Group16
      
     attr[256].setDecimals(0);
     // Same lock and copy rules as attr[245], applied to attr[261]–attr[265].
-    attr[256].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[256])), new ActionList(new Expr[] { new ActionAssign(attr[261], new ExprList(new Expr[0]), false), new ActionAssign(attr[263], ValueInt.New(0), true), new ActionAssign(attr[264], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[257]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[261])))), new ActionList(new Expr[] { new ActionAssign(attr[265], new VariableAttr(attr[256]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[265], ValueNothing.valueNothing, false) })) }));
+    attr[256].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[256])), new ActionList(new Expr[] { new ActionAssign(attr[261], new ExprList(new Expr[0]), false), new ActionAssign(attr[263], ValueInt.New(0), true), new ActionAssign(attr[264], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[257]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[261])))), new ActionList(new Expr[] { new ActionAssign(attr[265], new VariableAttr(attr[256]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[265], ValueNothing.valueNothing, false) })) }));
     
     attr[256].setObserver(attr[1208]);
     
     attr[257].setExpr(new ExprEmpty(new VariableAttr(attr[261])));
-    attr[257].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[257])), new ActionList(new Expr[] { new ActionAssign(attr[256], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+    attr[257].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[257])), new ActionList(new Expr[] { new ActionAssign(attr[256], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
     attr[257].setObserver(attr[256]);
     
@@ -143,7 +143,7 @@ public class Group__BKOSA1__sid1__Group16
     attr[261].setObserver(new AttrRef[] { attr[262], attr[257], attr[256] });
     
     // Mirrors attr[251], except it passes -1 as the second argument.
-    attr[262].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[259]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[261]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.pageFieldKeys.saldoParamTypes), new VariableAttr(attr[263])));
+    attr[262].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[259]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[261]), new ExprUminusInt(ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(0, 253, 7, ValueInt.valueInt1)) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[263])));
     
     attr[262].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[259]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[259], ValueInt.New(0), false), new ActionAssign(attr[263], new VariableAttr(attr[262]), false) }));
     
@@ -176,10 +176,10 @@ public class Group__BKOSA1__sid1__Group16
     super(form, section, names, index);
     // Three children in fixed order; buildRef visits them by index.
     this.subNode = new Section[3];
-    this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.group16FirstCurrencyFieldName, 244, 0);
+    this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey48, 244, 0);
     
-    this.subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.pageFieldKeys.group16SecondCurrencyFieldName, 255, 0);
+    this.subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey233, 255, 0);
     
-    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group16ButtonName, 266);
+    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 266);
   }
 }

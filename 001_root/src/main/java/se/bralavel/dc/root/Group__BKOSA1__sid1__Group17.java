@@ -38,7 +38,7 @@ public class Group__BKOSA1__sid1__Group17
     }
     // Results are written only when local 0 of the external call is true: local 1 to attr[972] and
     // attr[983], local 2 to attr[975] and attr[986], 0 to attr[967] and attr[978].
-    this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.pageFieldKeys.connectReturnType, new Expr[] { new VariableAttr(attr[972]), new VariableAttr(attr[975]), new VariableAttr(attr[28]) }, Cache.signatures.connectParamTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[972], new VariableLocal(1), false), new ActionAssign(attr[967], ValueInt.New(0), true), new ActionAssign(attr[975], new VariableLocal(2), false), new ActionAssign(attr[983], new VariableLocal(1), false), new ActionAssign(attr[978], ValueInt.New(0), true), new ActionAssign(attr[986], new VariableLocal(2), false) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }) ) }) };
+    this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[972]), new VariableAttr(attr[975]), new VariableAttr(attr[28]) }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[972], new VariableLocal(1), false), new ActionAssign(attr[967], ValueInt.New(0), true), new ActionAssign(attr[975], new VariableLocal(2), false), new ActionAssign(attr[983], new VariableLocal(1), false), new ActionAssign(attr[978], ValueInt.New(0), true), new ActionAssign(attr[986], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }) ) }) };
     
 
     attr[270].setExpr(ValueNothing.valueNothing);
@@ -57,6 +57,6 @@ public class Group__BKOSA1__sid1__Group17
   {
     super(form, section, names, index);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group17ButtonName, 269);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey298, 269);
   }
 }

@@ -38,7 +38,7 @@ public class Group__BKOSA1__sid1__Group18
     }
     // Results are written only when local 0 of the external call is true: local 1 to attr[1148]
     // and attr[994], local 2 to attr[1151] and attr[997], 0 to attr[1143] and attr[989].
-    this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.pageFieldKeys.connectReturnType, new Expr[] { new VariableAttr(attr[1148]), new VariableAttr(attr[1151]), new VariableAttr(attr[28]) }, Cache.signatures.connectParamTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[1148], new VariableLocal(1), false), new ActionAssign(attr[1143], ValueInt.New(0), true), new ActionAssign(attr[1151], new VariableLocal(2), false), new ActionAssign(attr[994], new VariableLocal(1), false), new ActionAssign(attr[989], ValueInt.New(0), true), new ActionAssign(attr[997], new VariableLocal(2), false) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }) ) }) };
+    this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[1148]), new VariableAttr(attr[1151]), new VariableAttr(attr[28]) }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[1148], new VariableLocal(1), false), new ActionAssign(attr[1143], ValueInt.New(0), true), new ActionAssign(attr[1151], new VariableLocal(2), false), new ActionAssign(attr[994], new VariableLocal(1), false), new ActionAssign(attr[989], ValueInt.New(0), true), new ActionAssign(attr[997], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }) ) }) };
     
 
     attr[273].setExpr(ValueNothing.valueNothing);
@@ -57,6 +57,6 @@ public class Group__BKOSA1__sid1__Group18
   {
     super(form, section, names, index);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group18ButtonName, 272);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey298, 272);
   }
 }

@@ -38,7 +38,7 @@ public class Group__BKOSA1__sid1__Group19
     }
     // Results are written only when local 0 of the external call is true: local 1 to attr[828] and
     // attr[839], local 2 to attr[831] and attr[842], 0 to attr[823] and attr[834].
-    this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.pageFieldKeys.connectReturnType, new Expr[] { new VariableAttr(attr[828]), new VariableAttr(attr[831]), new VariableAttr(attr[28]) }, Cache.signatures.connectParamTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[828], new VariableLocal(1), false), new ActionAssign(attr[823], ValueInt.New(0), true), new ActionAssign(attr[831], new VariableLocal(2), false), new ActionAssign(attr[839], new VariableLocal(1), false), new ActionAssign(attr[834], ValueInt.New(0), true), new ActionAssign(attr[842], new VariableLocal(2), false) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }) ) }) };
+    this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[828]), new VariableAttr(attr[831]), new VariableAttr(attr[28]) }, Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[828], new VariableLocal(1), false), new ActionAssign(attr[823], ValueInt.New(0), true), new ActionAssign(attr[831], new VariableLocal(2), false), new ActionAssign(attr[839], new VariableLocal(1), false), new ActionAssign(attr[834], ValueInt.New(0), true), new ActionAssign(attr[842], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }) ) }) };
     
 
     attr[276].setExpr(ValueNothing.valueNothing);
@@ -57,6 +57,6 @@ public class Group__BKOSA1__sid1__Group19
   {
     super(form, section, names, index);
     this.subNode = new Section[1];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group19ButtonName, 275);
+    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey298, 275);
   }
 }

@@ -58,11 +58,11 @@ public class Group__BKOSA1__sid1__Group2 extends Group  {
       new EventHandler("Button",null,0,
         new Expr[]{
       new ExprLocBind(
-   new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.rowManagerConnectType,
+   new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,
     new Expr[]{new VariableAttr(attr[284]),
       new VariableAttr(attr[287]),
       new VariableAttr(attr[28])},
-   Cache.ExtFunKeys.rowManagerConnectArgTypes)),new ActionList(
+   Cache.AccountingReportStrings.ReportFlagArrayType)),new ActionList(
     new Expr[]{
   new ExprIf(
         new VariableLocal(0),new ActionList(
@@ -79,7 +79,7 @@ public class Group__BKOSA1__sid1__Group2 extends Group  {
         attr[290],
       ValueInt.New(0),true),new ActionAssign(
         attr[298],
-      new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      )})
 )})
 
@@ -98,7 +98,7 @@ new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[279])),new ActionLi
         attr[286],
       ValueInt.New(0),true), new ActionAssign(
         attr[287],
-      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      ),new ExprIf(new ExprOrBool(new VariableAttr(attr[280]),
       new ExprOrBool(ValueInt.New(0),
         new ExprEmpty(new VariableAttr(attr[284])))),new ActionList(new Expr[]{new ActionAssign(
@@ -116,7 +116,7 @@ new ExprEmpty(new VariableAttr(attr[284])));
     attr[280].setRestriction(new Restriction(ValueInt.New(1),
 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[280])),new ActionList(new Expr[]{new ActionAssign(
         attr[279],
-      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      )}));
     attr[280].setObserver( attr[279]);
     attr[281].setExpr(0);
@@ -146,7 +146,7 @@ new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
     new Expr[]{new VariableAttr(attr[284]),
       ValueInt.valueInt0,
       ValueInt.New(0)},
-   Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[286])));
+   Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[286])));
     // This uses the same condition as the expression. After a recompute, 282 is cleared and the
     // result is stored in 286. If the indexed attribute is false, 282 stays set and the recompute
     // waits.
@@ -181,7 +181,7 @@ new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[290])),new ActionLi
         attr[297],
       ValueInt.New(0),true), new ActionAssign(
         attr[298],
-      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      ),new ExprIf(new ExprOrBool(new VariableAttr(attr[291]),
       new ExprOrBool(ValueInt.New(0),
         new ExprEmpty(new VariableAttr(attr[295])))),new ActionList(new Expr[]{new ActionAssign(
@@ -196,7 +196,7 @@ new ExprEmpty(new VariableAttr(attr[295])));
     attr[291].setRestriction(new Restriction(ValueInt.New(1),
 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[291])),new ActionList(new Expr[]{new ActionAssign(
         attr[290],
-      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      )}));
     attr[291].setObserver( attr[290]);
     attr[292].setExpr(0);
@@ -223,7 +223,7 @@ new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
     new Expr[]{new VariableAttr(attr[295]),
       new ExprUminusInt(ValueInt.valueInt1),
       ValueInt.New(0)},
-   Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[297])));
+   Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[297])));
     attr[296].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[293]), 
 new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[]{new ActionAssign(
         attr[293],
@@ -261,8 +261,8 @@ ValueNothing.valueNothing);
     // The child order and indices 278, 289 and 300 fix the attribute blocks that buildRef writes.
     // Changing them shifts every index there.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.group2FirstCurrencyFieldName,278, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.group2SecondCurrencyFieldName,289, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group2ButtonName,300);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey271,278, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey272,289, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey273,300);
   }
 } /* Group__BKOSA1__sid1__Group2 */

@@ -57,11 +57,11 @@ public class Group__BKOSA1__sid1__Group20 extends Group  {
       new EventHandler("Button",null,0,
         new Expr[]{
       new ExprLocBind(
-   new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.rowManagerConnectType,
+   new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,
     new Expr[]{new VariableAttr(attr[309]),
       new VariableAttr(attr[312]),
       new VariableAttr(attr[28])},
-   Cache.ExtFunKeys.rowManagerConnectArgTypes)),new ActionList(
+   Cache.AccountingReportStrings.ReportFlagArrayType)),new ActionList(
     new Expr[]{
   new ExprIf(
         new VariableLocal(0),new ActionList(
@@ -78,7 +78,7 @@ public class Group__BKOSA1__sid1__Group20 extends Group  {
         attr[315],
       ValueInt.New(0),true),new ActionAssign(
         attr[323],
-      new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      )})
 )})
 
@@ -97,7 +97,7 @@ new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[304])),new ActionLi
         attr[311],
       ValueInt.New(0),true), new ActionAssign(
         attr[312],
-      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      ),new ExprIf(new ExprOrBool(new VariableAttr(attr[305]),
       new ExprOrBool(ValueInt.New(0),
         new ExprEmpty(new VariableAttr(attr[309])))),new ActionList(new Expr[]{new ActionAssign(
@@ -113,7 +113,7 @@ new ExprEmpty(new VariableAttr(attr[309])));
     attr[305].setRestriction(new Restriction(ValueInt.New(1),
 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[305])),new ActionList(new Expr[]{new ActionAssign(
         attr[304],
-      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      )}));
     attr[305].setObserver( attr[304]);
     attr[306].setExpr(0);
@@ -143,7 +143,7 @@ new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
     new Expr[]{new VariableAttr(attr[309]),
       ValueInt.valueInt0,
       ValueInt.New(0)},
-   Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[311])));
+   Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[311])));
     // After a recompute, 307 is cleared and 311 keeps the result. If the indexed attribute is
     // false, the recompute is deferred.
     attr[310].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307]), 
@@ -176,7 +176,7 @@ new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[315])),new ActionLi
         attr[322],
       ValueInt.New(0),true), new ActionAssign(
         attr[323],
-      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      ),new ExprIf(new ExprOrBool(new VariableAttr(attr[316]),
       new ExprOrBool(ValueInt.New(0),
         new ExprEmpty(new VariableAttr(attr[320])))),new ActionList(new Expr[]{new ActionAssign(
@@ -191,7 +191,7 @@ new ExprEmpty(new VariableAttr(attr[320])));
     attr[316].setRestriction(new Restriction(ValueInt.New(1),
 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[316])),new ActionList(new Expr[]{new ActionAssign(
         attr[315],
-      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      )}));
     attr[316].setObserver( attr[315]);
     attr[317].setExpr(0);
@@ -218,7 +218,7 @@ new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
     new Expr[]{new VariableAttr(attr[320]),
       new ExprUminusInt(ValueInt.valueInt1),
       ValueInt.New(0)},
-   Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[322])));
+   Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[322])));
     attr[321].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[318]), 
 new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[]{new ActionAssign(
         attr[318],
@@ -255,8 +255,8 @@ ValueNothing.valueNothing);
     super(formRoot, parent, name, index);
     // The indices 303, 314 and 325 fix every attribute index used in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.group20FirstCurrencyFieldName,303, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.group20SecondCurrencyFieldName,314, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group20ButtonName,325);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey271,303, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey272,314, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey273,325);
   }
 } /* Group__BKOSA1__sid1__Group20 */

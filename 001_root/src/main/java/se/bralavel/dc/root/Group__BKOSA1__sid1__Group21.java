@@ -39,11 +39,11 @@ public class Group__BKOSA1__sid1__Group21 extends Group  {
       new EventHandler("Button",null,0,
         new Expr[]{
       new ExprLocBind(
-   new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.rowManagerConnectType,
+   new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,
     new Expr[]{new VariableAttr(attr[1428]),
       new VariableAttr(attr[1431]),
       new VariableAttr(attr[28])},
-   Cache.ExtFunKeys.rowManagerConnectArgTypes)),new ActionList(
+   Cache.AccountingReportStrings.ReportFlagArrayType)),new ActionList(
     new Expr[]{
   new ExprIf(
         new VariableLocal(0),new ActionList(
@@ -60,7 +60,7 @@ public class Group__BKOSA1__sid1__Group21 extends Group  {
         attr[1489],
       ValueInt.New(0),true),new ActionAssign(
         attr[1497],
-      new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.noExprs)
+      new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18)
      )})
 )})
 
@@ -85,6 +85,6 @@ ValueNothing.valueNothing);
   public Group__BKOSA1__sid1__Group21(Form formRoot, Section parent, String[] name, int index) {
     super(formRoot, parent, name, index);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group21ButtonName,328);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey326,328);
   }
 } /* Group__BKOSA1__sid1__Group21 */

@@ -37,7 +37,7 @@ public class Group__BKOSA1__sid1__Group24 extends Group {
 				
 		super.subNode = new Section[1];
 		// With a single child, the recursive buildRef below visits only this button.
-		super.subNode[0] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnKey3, 381);
+		super.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 381);
 	}
 	
 	/**
@@ -68,18 +68,18 @@ public class Group__BKOSA1__sid1__Group24 extends Group {
 					"Button", null, 0, 
 						new Expr[] { new ExprLocBind(new LocBind(
 							3, new ExprExtFun("BKFieldConnectToRowManager2",
-							Cache.pageFieldKeys.connectFn,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr( attr[238] ),
 								new VariableAttr( attr[241] ),
 								new VariableAttr( attr[28]) },
-								Cache.functionKeys.connectArgs
+								Cache.AccountingReportStrings.ReportFlagArrayType
 							)),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new VariableLocal( 0 ),
 								new ActionList(new Expr[] { new ActionAssign( attr[238], new VariableLocal( 1 ), false ),new ActionAssign( attr[233], se.bralavel.dc.base.ValueInt.New( 0 ), true ),new ActionAssign( attr[241], new VariableLocal( 2 ), false ),new ActionAssign( attr[225], new VariableLocal( 1 ), false ),new ActionAssign( attr[220], se.bralavel.dc.base.ValueInt.New( 0 ), true ),new ActionAssign( attr[228], new VariableLocal( 2 ), false ) }),
-								new ActionList(Cache.pageFieldKeys.emptyActions) )
+								new ActionList(Cache.PageFieldKeys.exprArr18) )
 							} )
 						) });attr[382].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
 	}

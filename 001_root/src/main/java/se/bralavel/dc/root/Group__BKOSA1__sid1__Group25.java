@@ -44,12 +44,12 @@ public class Group__BKOSA1__sid1__Group25 extends Group {
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager2",
-							Cache.PageFieldKeys.connectType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] { 
 								new VariableAttr(aref[1007]),
 								new VariableAttr(aref[1010]),
 								new VariableAttr(aref[28])
-							}, Cache.RowTables.rowTable2344)),
+							}, Cache.AccountingReportStrings.ReportFlagArrayType)),
 						new ActionList(
 							new Expr[] { new ExprIf(
 								new VariableLocal(0),
@@ -81,7 +81,7 @@ public class Group__BKOSA1__sid1__Group25 extends Group {
 										false)
 								}),
 								// Else
-								new ActionList(Cache.PageFieldKeys.emptyAction18))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 					});
 		aref[385].setExpr(ValueNothing.valueNothing);
@@ -103,6 +103,6 @@ public class Group__BKOSA1__sid1__Group25 extends Group {
 		super(f, Parent, names, size);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(f, this,
-				Cache.PageFieldKeys.bitBtnField264, 384);
+				Cache.PageFieldKeys.fieldKey264, 384);
 	}
 }

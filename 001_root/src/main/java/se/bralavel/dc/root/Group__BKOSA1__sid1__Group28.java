@@ -44,12 +44,12 @@ public class Group__BKOSA1__sid1__Group28 extends Group {
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager2",
-							Cache.PageFieldKeys.connectType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] { 
 								new VariableAttr(aref[1029]),
 								new VariableAttr(aref[1032]),
 								new VariableAttr(aref[28])
-							}, Cache.RowTables.rowTable2344)),
+							}, Cache.AccountingReportStrings.ReportFlagArrayType)),
 						new ActionList(
 							new Expr[] { new ExprIf(
 								new VariableLocal(0),
@@ -81,7 +81,7 @@ public class Group__BKOSA1__sid1__Group28 extends Group {
 										false)
 								}),
 								// Else
-								new ActionList(Cache.PageFieldKeys.emptyAction18))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 					});
 		aref[394].setExpr(ValueNothing.valueNothing);
@@ -103,6 +103,6 @@ public class Group__BKOSA1__sid1__Group28 extends Group {
 		super(f, Parent, names, size);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(f, this,
-				Cache.PageFieldKeys.bitBtnField267, 393);
+				Cache.PageFieldKeys.fieldKey267, 393);
 	}
 }

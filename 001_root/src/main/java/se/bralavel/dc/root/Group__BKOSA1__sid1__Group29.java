@@ -54,12 +54,12 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager2",
-							Cache.PageFieldKeys.connectType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] { 
 								new VariableAttr(aref[402]),
 								new VariableAttr(aref[405]),
 								new VariableAttr(aref[28])
-							}, Cache.RowTables.rowTable2344)),
+							}, Cache.AccountingReportStrings.ReportFlagArrayType)),
 						new ActionList(
 							new Expr[] { new ExprIf(
 								new VariableLocal(0),
@@ -91,7 +91,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 										false)
 								}),
 								// Else
-								new ActionList(Cache.PageFieldKeys.emptyAction18))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 					});
 		// Empty 402 gives no value. Otherwise, with 403 = 150: if 405 = 1 the result is -150, and
@@ -133,7 +133,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 							true)
 					}),
 					// else
-					new ActionList(Cache.PageFieldKeys.emptyAction18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(aref[398]),
@@ -170,7 +170,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 							true)
 					}),
 					// else
-					new ActionList(Cache.PageFieldKeys.emptyAction18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		aref[398].setObserver(aref[397]);
 		aref[399].setExpr(0);
@@ -211,7 +211,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 							7,
 							ValueInt.valueInt1))
 					},
-					Cache.PageFieldKeys.saldoTable185),
+					Cache.PageFieldKeys.typeArr185),
 				// else
 				new VariableAttr(aref[404])));
 		// After a lookup, this clears 400 and caches the result in 404. Later evaluations then
@@ -275,7 +275,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 							true)
 					}),
 					// else
-					new ActionList(Cache.PageFieldKeys.emptyAction18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(aref[409]),
@@ -309,7 +309,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 							true)
 					}),
 					// else
-					new ActionList(Cache.PageFieldKeys.emptyAction18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		aref[409].setObserver(aref[408]);
 		aref[410].setExpr(0);
@@ -348,7 +348,7 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 							7,
 							ValueInt.valueInt1))
 					},
-					Cache.PageFieldKeys.saldoTable185),
+					Cache.PageFieldKeys.typeArr185),
 				// else
 				new VariableAttr(aref[415])));
 		aref[414].setRestriction(new Restriction(
@@ -392,10 +392,10 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 		super(f, Parent, names, size);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(f, this,
-				Cache.PageFieldKeys.currencyField271, 396, 0);
+				Cache.PageFieldKeys.fieldKey271, 396, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(f, this,
-				Cache.PageFieldKeys.currencyField272, 407, 0);
+				Cache.PageFieldKeys.fieldKey272, 407, 0);
 		subNode[2] = new Field__StandardBitBtn(f, this,
-				Cache.PageFieldKeys.bitBtnField273, 418);
+				Cache.PageFieldKeys.fieldKey273, 418);
 	}
 }

@@ -32,7 +32,7 @@ public class Group__BKOSA1__sid1__Group31 extends Group {
 		// attr[28] and binds three locals. If local 0 holds, local 1 goes to attr[1078] and
 		// attr[1067], local 2 to attr[1081] and attr[1070], and attr[1073] and attr[1062] are
 		// reset to 0. Otherwise clearAction runs.
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.connectFunction,new Expr[]{new VariableAttr(attr[1078]),new VariableAttr(attr[1081]),new VariableAttr(attr[28])},Cache.Tables.rowManagerRefs)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[1078],new VariableLocal(1),false),new ActionAssign(attr[1073],ValueInt.New(0),true),new ActionAssign(attr[1081],new VariableLocal(2),false),new ActionAssign(attr[1067],new VariableLocal(1),false),new ActionAssign(attr[1062],ValueInt.New(0),true),new ActionAssign(attr[1070],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.clearAction))}))})};
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager2",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[1078]),new VariableAttr(attr[1081]),new VariableAttr(attr[28])},Cache.AccountingReportStrings.ReportFlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[1078],new VariableLocal(1),false),new ActionAssign(attr[1073],ValueInt.New(0),true),new ActionAssign(attr[1081],new VariableLocal(2),false),new ActionAssign(attr[1067],new VariableLocal(1),false),new ActionAssign(attr[1062],ValueInt.New(0),true),new ActionAssign(attr[1070],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		attr[428].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -44,6 +44,6 @@ public class Group__BKOSA1__sid1__Group31 extends Group {
 	public Group__BKOSA1__sid1__Group31(Form form,Section parentNode,String[] newName,int indexInFormRoot){
 		super(form,parentNode,newName,indexInFormRoot);
 		subNode=new Section[1];
-		subNode[0]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnDef22,427);
+		subNode[0]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey22,427);
 	}
 }

@@ -56,13 +56,13 @@ public class Group__BKOSA1__sid1__Group37 extends Group {  public final void bui
             new ExprLocBind(
               new LocBind(
                 3,
-                new ExprExtFun("BKFieldConnectToRowManager2", Cache.firstPart.rowManagerConnectType,
+                new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new VariableAttr(attr[484]),
                     new VariableAttr(attr[487]),
                     new VariableAttr(attr[28]),
                   },
-                  Cache.fifthPart.rowManagerConnectArgTypes
+                  Cache.AccountingReportStrings.ReportFlagArrayType
                 )
               ),
               new ActionList(
@@ -76,7 +76,7 @@ public class Group__BKOSA1__sid1__Group37 extends Group {  public final void bui
                       new ActionAssign(attr[490], ValueInt.New(0), true),
                       new ActionAssign(attr[498], new VariableLocal(2), false),
                     }),
-                    new ActionList(Cache.firstPart.defaultElseActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 }
               )
@@ -94,12 +94,12 @@ public class Group__BKOSA1__sid1__Group37 extends Group {  public final void bui
     // Condition 1 means the rules run on every change. If this attribute is locked, the row list,
     // cached balance 486 and sign flag are reset. Then 488 receives this value when 480 is set or
     // the list is empty, and nothing otherwise.
-    attr[ 479].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[479])),new ActionList(new Expr[]{new ActionAssign(attr[484], new ExprList(new Expr[]{}), false),new ActionAssign(attr[486], ValueInt.New(0), true),new ActionAssign(attr[487], ValueInt.New(0), true)}),new ActionList(Cache.firstPart.defaultElseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[480]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[484])))),new ActionList(new Expr[]{new ActionAssign(attr[488], new VariableAttr(attr[479]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[488], ValueNothing.valueNothing, false)}))}));
+    attr[ 479].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[479])),new ActionList(new Expr[]{new ActionAssign(attr[484], new ExprList(new Expr[]{}), false),new ActionAssign(attr[486], ValueInt.New(0), true),new ActionAssign(attr[487], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[480]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[484])))),new ActionList(new Expr[]{new ActionAssign(attr[488], new VariableAttr(attr[479]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[488], ValueNothing.valueNothing, false)}))}));
     attr[ 479].setObserver(attr[1200]);
 
     attr[ 480].setExpr(new ExprEmpty(new VariableAttr(attr[484])));
     // 480 mirrors whether 484 is empty; as soon as the list has rows, the amount is reset to 0.
-    attr[ 480].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[480])),new ActionList(new Expr[]{new ActionAssign(attr[479], ValueInt.New(0), true)}),new ActionList(Cache.firstPart.defaultElseActions))}));
+    attr[ 480].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[480])),new ActionList(new Expr[]{new ActionAssign(attr[479], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[ 480].setObserver(attr[ 479]);
 
     attr[ 481].setExpr(0);
@@ -120,7 +120,7 @@ public class Group__BKOSA1__sid1__Group37 extends Group {  public final void bui
     // GetSaldoFromAccountRowList is called only while 482 and the indexed attribute (2,39,7,1) are
     // both true; otherwise the cached 486 is returned. This field passes 0 as second argument, the
     // second field passes -1.
-    attr[ 485].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[482]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[484]), ValueInt.valueInt0, ValueInt.New(0)},Cache.firstPart.saldoFromRowListArgTypes),new VariableAttr(attr[486])));
+    attr[ 485].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[482]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[484]), ValueInt.valueInt0, ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[486])));
     // Same condition as the expression. After a recompute the flag drops and the fresh balance is
     // cached in 486, and that cache is reused until the list changes again.
     attr[ 485].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[482]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[482], ValueInt.New(0), false),new ActionAssign(attr[486], new VariableAttr(attr[485]), false)}));
@@ -140,11 +140,11 @@ public class Group__BKOSA1__sid1__Group37 extends Group {  public final void bui
     attr[ 490].setExpr(new ExprIf(new VariableAttr(attr[491]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[495]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[498]),new ExprUminusDouble(new VariableAttr(attr[496])),new VariableAttr(attr[496])) ) ) );
     /* hasRestriction = true */
     attr[ 490].setDecimals(0);
-    attr[ 490].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[490])),new ActionList(new Expr[]{new ActionAssign(attr[495], new ExprList(new Expr[]{}), false),new ActionAssign(attr[497], ValueInt.New(0), true),new ActionAssign(attr[498], ValueInt.New(0), true)}),new ActionList(Cache.firstPart.defaultElseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[491]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[495])))),new ActionList(new Expr[]{new ActionAssign(attr[499], new VariableAttr(attr[490]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[499], ValueNothing.valueNothing, false)}))}));
+    attr[ 490].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[490])),new ActionList(new Expr[]{new ActionAssign(attr[495], new ExprList(new Expr[]{}), false),new ActionAssign(attr[497], ValueInt.New(0), true),new ActionAssign(attr[498], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[491]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[495])))),new ActionList(new Expr[]{new ActionAssign(attr[499], new VariableAttr(attr[490]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[499], ValueNothing.valueNothing, false)}))}));
     attr[ 490].setObserver(attr[1204]);
 
     attr[ 491].setExpr(new ExprEmpty(new VariableAttr(attr[495])));
-    attr[ 491].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[491])),new ActionList(new Expr[]{new ActionAssign(attr[490], ValueInt.New(0), true)}),new ActionList(Cache.firstPart.defaultElseActions))}));
+    attr[ 491].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[491])),new ActionList(new Expr[]{new ActionAssign(attr[490], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[ 491].setObserver(attr[ 490]);
 
     attr[ 492].setExpr(0);
@@ -159,7 +159,7 @@ public class Group__BKOSA1__sid1__Group37 extends Group {  public final void bui
     attr[ 495].setObserver(new AttrRef[]{attr[496],attr[ 491],attr[ 490]});
 
     // Second argument is -1 here, against 0 in 485.
-    attr[ 496].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[493]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[495]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},Cache.firstPart.saldoFromRowListArgTypes),new VariableAttr(attr[497])));
+    attr[ 496].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[493]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[495]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[497])));
     attr[ 496].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[493]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[493], ValueInt.New(0), false),new ActionAssign(attr[497], new VariableAttr(attr[496]), false)}));
     attr[ 496].setObserver(new AttrRef[]{attr[ 490]});
 
@@ -190,9 +190,9 @@ public class Group__BKOSA1__sid1__Group37 extends Group {  public final void bui
     // Rules above use the attribute numbers following each anr: 479–488 after 478, 490–499 after
     // 489, 501 after 500.
     subNode = new Section[3];
-    subNode[ 0] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.firstPart.group37FirstCurrencyName, 478, 0);
-    subNode[ 1] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.firstPart.group37SecondCurrencyName, 489, 0);
-    subNode[ 2] = new Field__StandardBitBtn(f, this, Cache.firstPart.group37ButtonName, 500);
+    subNode[ 0] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.fieldKey271, 478, 0);
+    subNode[ 1] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.fieldKey272, 489, 0);
+    subNode[ 2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey273, 500);
   }
 
 }

@@ -55,13 +55,13 @@ public class Group__BKOSA1__sid1__Group39 extends Group {  public final void bui
             new ExprLocBind(
               new LocBind(
                 3,
-                new ExprExtFun("BKFieldConnectToRowManager2", Cache.firstPart.rowManagerConnectType,
+                new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new VariableAttr(attr[510]),
                     new VariableAttr(attr[513]),
                     new VariableAttr(attr[28]),
                   },
-                  Cache.fifthPart.rowManagerConnectArgTypes
+                  Cache.AccountingReportStrings.ReportFlagArrayType
                 )
               ),
               new ActionList(
@@ -75,7 +75,7 @@ public class Group__BKOSA1__sid1__Group39 extends Group {  public final void bui
                       new ActionAssign(attr[516], ValueInt.New(0), true),
                       new ActionAssign(attr[524], new VariableLocal(2), false),
                     }),
-                    new ActionList(Cache.firstPart.defaultElseActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 }
               )
@@ -93,12 +93,12 @@ public class Group__BKOSA1__sid1__Group39 extends Group {  public final void bui
     // Condition 1 means the rules run on every change. If this attribute is locked, list 510,
     // cache 512 and sign 513 are reset. Then 514 receives this value when 506 is set or the list
     // is empty, and nothing otherwise.
-    attr[ 505].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[505])),new ActionList(new Expr[]{new ActionAssign(attr[510], new ExprList(new Expr[]{}), false),new ActionAssign(attr[512], ValueInt.New(0), true),new ActionAssign(attr[513], ValueInt.New(0), true)}),new ActionList(Cache.firstPart.defaultElseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[506]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[510])))),new ActionList(new Expr[]{new ActionAssign(attr[514], new VariableAttr(attr[505]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[514], ValueNothing.valueNothing, false)}))}));
+    attr[ 505].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[505])),new ActionList(new Expr[]{new ActionAssign(attr[510], new ExprList(new Expr[]{}), false),new ActionAssign(attr[512], ValueInt.New(0), true),new ActionAssign(attr[513], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[506]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[510])))),new ActionList(new Expr[]{new ActionAssign(attr[514], new VariableAttr(attr[505]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[514], ValueNothing.valueNothing, false)}))}));
     attr[ 505].setObserver(attr[1200]);
 
     attr[ 506].setExpr(new ExprEmpty(new VariableAttr(attr[510])));
     // Once 510 has rows, the amount is reset to 0.
-    attr[ 506].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[506])),new ActionList(new Expr[]{new ActionAssign(attr[505], ValueInt.New(0), true)}),new ActionList(Cache.firstPart.defaultElseActions))}));
+    attr[ 506].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[506])),new ActionList(new Expr[]{new ActionAssign(attr[505], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[ 506].setObserver(attr[ 505]);
 
     attr[ 507].setExpr(0);
@@ -117,7 +117,7 @@ public class Group__BKOSA1__sid1__Group39 extends Group {  public final void bui
 
     // Recomputes only while 508 and the indexed attribute (2,39,7,1) are true; otherwise it
     // returns the cached 512. Second argument is 0 here and -1 in 522.
-    attr[ 511].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[508]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[510]), ValueInt.valueInt0, ValueInt.New(0)},Cache.firstPart.saldoFromRowListArgTypes),new VariableAttr(attr[512])));
+    attr[ 511].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[508]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[510]), ValueInt.valueInt0, ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[512])));
     // After a recompute the flag drops and the balance is cached in 512 until the list changes
     // again.
     attr[ 511].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[508]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[508], ValueInt.New(0), false),new ActionAssign(attr[512], new VariableAttr(attr[511]), false)}));
@@ -137,11 +137,11 @@ public class Group__BKOSA1__sid1__Group39 extends Group {  public final void bui
     attr[ 516].setExpr(new ExprIf(new VariableAttr(attr[517]),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[521]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[524]),new ExprUminusDouble(new VariableAttr(attr[522])),new VariableAttr(attr[522])) ) ) );
     /* hasRestriction = true */
     attr[ 516].setDecimals(0);
-    attr[ 516].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[516])),new ActionList(new Expr[]{new ActionAssign(attr[521], new ExprList(new Expr[]{}), false),new ActionAssign(attr[523], ValueInt.New(0), true),new ActionAssign(attr[524], ValueInt.New(0), true)}),new ActionList(Cache.firstPart.defaultElseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[517]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[521])))),new ActionList(new Expr[]{new ActionAssign(attr[525], new VariableAttr(attr[516]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[525], ValueNothing.valueNothing, false)}))}));
+    attr[ 516].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[516])),new ActionList(new Expr[]{new ActionAssign(attr[521], new ExprList(new Expr[]{}), false),new ActionAssign(attr[523], ValueInt.New(0), true),new ActionAssign(attr[524], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[517]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[521])))),new ActionList(new Expr[]{new ActionAssign(attr[525], new VariableAttr(attr[516]), false)}),new ActionList(new Expr[]{new ActionAssign(attr[525], ValueNothing.valueNothing, false)}))}));
     attr[ 516].setObserver(attr[1204]);
 
     attr[ 517].setExpr(new ExprEmpty(new VariableAttr(attr[521])));
-    attr[ 517].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[517])),new ActionList(new Expr[]{new ActionAssign(attr[516], ValueInt.New(0), true)}),new ActionList(Cache.firstPart.defaultElseActions))}));
+    attr[ 517].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[517])),new ActionList(new Expr[]{new ActionAssign(attr[516], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[ 517].setObserver(attr[ 516]);
 
     attr[ 518].setExpr(0);
@@ -155,7 +155,7 @@ public class Group__BKOSA1__sid1__Group39 extends Group {  public final void bui
     attr[ 521].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[519], ValueInt.New(1), false)}));
     attr[ 521].setObserver(new AttrRef[]{attr[522],attr[ 517],attr[ 516]});
 
-    attr[ 522].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[519]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[521]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},Cache.firstPart.saldoFromRowListArgTypes),new VariableAttr(attr[523])));
+    attr[ 522].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[519]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[521]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[523])));
     attr[ 522].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[519]),new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[519], ValueInt.New(0), false),new ActionAssign(attr[523], new VariableAttr(attr[522]), false)}));
     attr[ 522].setObserver(new AttrRef[]{attr[ 516]});
 
@@ -185,9 +185,9 @@ public class Group__BKOSA1__sid1__Group39 extends Group {  public final void bui
       super(f, p, sids, anr);
     // Rules above use the attribute numbers following each anr: 505–514, 516–525 and 527.
     subNode = new Section[3];
-    subNode[ 0] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.firstPart.group39FirstCurrencyName, 504, 0);
-    subNode[ 1] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.firstPart.group39SecondCurrencyName, 515, 0);
-    subNode[ 2] = new Field__StandardBitBtn(f, this, Cache.firstPart.group39ButtonName, 526);
+    subNode[ 0] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.fieldKey271, 504, 0);
+    subNode[ 1] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.fieldKey272, 515, 0);
+    subNode[ 2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey273, 526);
   }
 
 }

@@ -42,13 +42,13 @@ public class Group__BKOSA1__sid1__Group4 extends Group {  public final void buil
             new ExprLocBind(
               new LocBind(
                 3,
-                new ExprExtFun("BKFieldConnectToRowManager2", Cache.firstPart.rowManagerConnectType,
+                new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new VariableAttr(attr[1607]),
                     new VariableAttr(attr[1610]),
                     new VariableAttr(attr[28]),
                   },
-                  Cache.fifthPart.rowManagerConnectArgTypes
+                  Cache.AccountingReportStrings.ReportFlagArrayType
                 )
               ),
               new ActionList(
@@ -62,7 +62,7 @@ public class Group__BKOSA1__sid1__Group4 extends Group {  public final void buil
                       new ActionAssign(attr[1723], ValueInt.New(0), true),
                       new ActionAssign(attr[1731], new VariableLocal(2), false),
                     }),
-                    new ActionList(Cache.firstPart.defaultElseActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 }
               )
@@ -89,7 +89,7 @@ public class Group__BKOSA1__sid1__Group4 extends Group {  public final void buil
   public Group__BKOSA1__sid1__Group4(Form f, Section p, String[] sids, int anr) {
       super(f, p, sids, anr);
     subNode = new Section[1];
-    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.firstPart.group4ButtonName, 529);
+    subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey326, 529);
   }
 
 }

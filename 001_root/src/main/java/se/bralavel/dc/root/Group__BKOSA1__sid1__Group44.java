@@ -40,12 +40,12 @@ public class Group__BKOSA1__sid1__Group44 extends Group {
             new Expr[] {
                new ExprLocBind(
                   new LocBind(3, 
-                  new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.extFunType169, 
+                  new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, 
                   new Expr[] {
                      new VariableAttr(attr[250]),
                      new VariableAttr(attr[253]),
                      new VariableAttr(attr[28])
-                  }, Cache.exprTables.tableArgs2344
+                  }, Cache.AccountingReportStrings.ReportFlagArrayType
                   )), new ActionList(new Expr[] {
                   new ExprIf(
                      new VariableLocal(0)
@@ -57,7 +57,7 @@ public class Group__BKOSA1__sid1__Group44 extends Group {
                         new ActionAssign(attr[256], ValueInt.New(/* 0 */0), /* 1 */true),
                         new ActionAssign(attr[264], new VariableLocal(2), /* 0 */false),
                      })
-                  , new ActionList(Cache.PageFieldKeys.elseActions18)
+                  , new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                 })
                ),
@@ -87,6 +87,6 @@ public class Group__BKOSA1__sid1__Group44 extends Group {
       // The only child is the bit button, which buildRef builds before the handler is set.
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn
-         (/* this */fThis, this, Cache.PageFieldKeys.bitBtnField399, 544);
+         (/* this */fThis, this, Cache.PageFieldKeys.fieldKey399, 544);
    }
 }

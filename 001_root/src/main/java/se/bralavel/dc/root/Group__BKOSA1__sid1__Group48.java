@@ -74,13 +74,13 @@ public class Group__BKOSA1__sid1__Group48 extends Group
         // Attribute reference initialization code section, standard stuff
         eventHandler=new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager2", Cache.firstPart.connectResultType,
+                new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[560]), ValueInt.valueInt1),
                         new VariableAttr(attr[571])),
                     new ExprSelect(new ExprAddInt(new VariableAttr(attr[560]), ValueInt.valueInt1),
                         new VariableAttr(attr[574])),
-                    new VariableAttr(attr[28])}, Cache.fifthPart.connectArgTypes)),new ActionList(new Expr[]{
+                    new VariableAttr(attr[28])}, Cache.AccountingReportStrings.ReportFlagArrayType)),new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[]{
                             new ExprLocBind(new LocBind(0,
@@ -103,7 +103,7 @@ public class Group__BKOSA1__sid1__Group48 extends Group
                                 new ActionAssignColumn(attr[577],new ExprMap(new ExprFifth(new VariableLocal(4)), new VariableLocal(3)),true),
                                 new ActionAssignColumn(attr[585],new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)),false),
                             })
-                        )}),new ActionList(Cache.firstPart.fallbackActions))
+                        )}),new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
                 })
             };
@@ -142,7 +142,7 @@ public class Group__BKOSA1__sid1__Group48 extends Group
         subNode=new Section[2];
         // The sub nodes are created only here, in the array-name constructor.
         subNode[0]=new Endless__BKOSA1__sid1__Group48__Endless2(formRoot, this, "Endless2", 556);
-        subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.secondPart.group48ButtonName, 589);
+        subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey24, 589);
     }
 
 }

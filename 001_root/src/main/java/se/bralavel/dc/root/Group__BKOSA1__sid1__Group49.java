@@ -54,8 +54,8 @@ public class Group__BKOSA1__sid1__Group49 extends Group
         // Attribute reference initialization code section, standard stuff
         eventHandler=new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager2", Cache.firstPart.connectResultType,
-                new Expr[]{new VariableAttr(attr[2697]),new VariableAttr(attr[2700]),new VariableAttr(attr[28])}, Cache.fifthPart.connectArgTypes)),new ActionList(new Expr[]{
+                new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
+                new Expr[]{new VariableAttr(attr[2697]),new VariableAttr(attr[2700]),new VariableAttr(attr[28])}, Cache.AccountingReportStrings.ReportFlagArrayType)),new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[2697],new VariableLocal(1),false),
@@ -64,7 +64,7 @@ public class Group__BKOSA1__sid1__Group49 extends Group
                             new ActionAssign(attr[739],new VariableLocal(1),false),
                             new ActionAssign(attr[734],ValueInt.New(0),true),
                             new ActionAssign(attr[742],new VariableLocal(2),false),
-                        }),new ActionList(Cache.firstPart.fallbackActions))
+                        }),new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))})
             };
     }

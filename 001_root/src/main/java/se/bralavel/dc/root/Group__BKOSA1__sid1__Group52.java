@@ -55,8 +55,8 @@ public class Group__BKOSA1__sid1__Group52 extends Group
         // Attribute reference initialization code section, standard stuff
         eventHandler=new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager2", Cache.firstPart.connectResultType,
-                new Expr[]{new VariableAttr(attr[873]),new VariableAttr(attr[876]),new VariableAttr(attr[28])}, Cache.fifthPart.connectArgTypes)),new ActionList(new Expr[]{
+                new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
+                new Expr[]{new VariableAttr(attr[873]),new VariableAttr(attr[876]),new VariableAttr(attr[28])}, Cache.AccountingReportStrings.ReportFlagArrayType)),new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[873],new VariableLocal(1),false),
@@ -65,7 +65,7 @@ public class Group__BKOSA1__sid1__Group52 extends Group
                             new ActionAssign(attr[884],new VariableLocal(1),false),
                             new ActionAssign(attr[879],ValueInt.New(0),true),
                             new ActionAssign(attr[887],new VariableLocal(2),false),
-                        }),new ActionList(Cache.firstPart.fallbackActions))
+                        }),new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))})
             };
         // This runs on every call. 603 is one past the index 602 given to the button.
@@ -99,7 +99,7 @@ public class Group__BKOSA1__sid1__Group52 extends Group
 
         // Create subnode variables
         subNode=new Section[1];
-        subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.firstPart.group52ButtonName, 602);
+        subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey326, 602);
     }
 
 }

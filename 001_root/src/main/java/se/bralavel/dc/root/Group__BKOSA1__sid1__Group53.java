@@ -55,8 +55,8 @@ public class Group__BKOSA1__sid1__Group53 extends Group
         // Attribute reference initialization code section, standard stuff
         eventHandler=new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager2", Cache.firstPart.connectResultType,
-                new Expr[]{new VariableAttr(attr[739]),new VariableAttr(attr[742]),new VariableAttr(attr[28])}, Cache.fifthPart.connectArgTypes)),new ActionList(new Expr[]{
+                new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169,
+                new Expr[]{new VariableAttr(attr[739]),new VariableAttr(attr[742]),new VariableAttr(attr[28])}, Cache.AccountingReportStrings.ReportFlagArrayType)),new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[739],new VariableLocal(1),false),
@@ -65,7 +65,7 @@ public class Group__BKOSA1__sid1__Group53 extends Group
                             new ActionAssign(attr[750],new VariableLocal(1),false),
                             new ActionAssign(attr[745],ValueInt.New(0),true),
                             new ActionAssign(attr[753],new VariableLocal(2),false),
-                        }),new ActionList(Cache.firstPart.fallbackActions))
+                        }),new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))})
             };
         // This runs on every call. 606 is one past the index 605 given to the button.
@@ -99,7 +99,7 @@ public class Group__BKOSA1__sid1__Group53 extends Group
 
         // Create subnode variables
         subNode=new Section[1];
-        subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.firstPart.group53ButtonName, 605);
+        subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey326, 605);
     }
 
 }

@@ -40,7 +40,7 @@ public class Group__BKOSA1__sid1__Group7 extends Group {
         // The group has one child: the button field, created with id 611 and its matching cache
         // key.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.button611Key, 611);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey367, 611);
     }
 
     public final void buildRef() {
@@ -59,12 +59,12 @@ public class Group__BKOSA1__sid1__Group7 extends Group {
         // false local 0 runs the empty action, so nothing changes.
         eventHandler = (new EventHandler[] {
                     new EventHandler("Button", null, 0, new Expr[] {
-                                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectRowManagerType, (new Expr[] {
+                                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, (new Expr[] {
                                     new VariableAttr(attr[2436]), new VariableAttr(attr[2439]), new VariableAttr(attr[28])
-                                }), Cache.ExtFuncs.connectRowManagerTypes)), new ActionList((new Expr[] {
+                                }), Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList((new Expr[] {
                                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                                             new ActionAssign(attr[2436], new VariableLocal(1), false), new ActionAssign(attr[2431], ValueInt.New(0), true), new ActionAssign(attr[2439], new VariableLocal(2), false), new ActionAssign(attr[2447], new VariableLocal(1), false), new ActionAssign(attr[2442], ValueInt.New(0), true), new ActionAssign(attr[2450], new VariableLocal(2), false)
-                                        })), new ActionList(Cache.PageFieldKeys.emptyAction))
+                                        })), new ActionList(Cache.PageFieldKeys.exprArr18))
                                 })))
                             })
                 });

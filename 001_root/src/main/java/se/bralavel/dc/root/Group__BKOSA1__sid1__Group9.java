@@ -40,7 +40,7 @@ public class Group__BKOSA1__sid1__Group9 extends Group {
         // The group has one child: the button field, created with id 617 and its matching cache
         // key.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.button617Key, 617);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey367, 617);
     }
 
     public final void buildRef() {
@@ -59,12 +59,12 @@ public class Group__BKOSA1__sid1__Group9 extends Group {
         // false local 0 runs the empty action, so nothing changes.
         eventHandler = (new EventHandler[] {
                     new EventHandler("Button", null, 0, new Expr[] {
-                                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.connectRowManagerType, (new Expr[] {
+                                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager2", Cache.PageFieldKeys.tupleType169, (new Expr[] {
                                     new VariableAttr(attr[2492]), new VariableAttr(attr[2495]), new VariableAttr(attr[28])
-                                }), Cache.ExtFuncs.connectRowManagerTypes)), new ActionList((new Expr[] {
+                                }), Cache.AccountingReportStrings.ReportFlagArrayType)), new ActionList((new Expr[] {
                                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                                             new ActionAssign(attr[2492], new VariableLocal(1), false), new ActionAssign(attr[2487], ValueInt.New(0), true), new ActionAssign(attr[2495], new VariableLocal(2), false), new ActionAssign(attr[2503], new VariableLocal(1), false), new ActionAssign(attr[2498], ValueInt.New(0), true), new ActionAssign(attr[2506], new VariableLocal(2), false)
-                                        })), new ActionList(Cache.PageFieldKeys.emptyAction))
+                                        })), new ActionList(Cache.PageFieldKeys.exprArr18))
                                 })))
                             })
                 });

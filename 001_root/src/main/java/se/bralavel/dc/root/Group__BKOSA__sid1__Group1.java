@@ -54,9 +54,9 @@ public class Group__BKOSA__sid1__Group1 extends Group {
         // id 46. Attributes 29 to 36 serve the first list and 38 to 45 the second, at identical
         // offsets, so a change to one block needs the same change in the other.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountKey1, 28, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountKey2, 37, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.button46Key, 46);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 28, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 37, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 46);
     }
 
     public final void buildRef() {
@@ -75,12 +75,12 @@ public class Group__BKOSA__sid1__Group1 extends Group {
         // and 38) are zeroed.
         eventHandler = (new EventHandler[] {
                     new EventHandler("Button", null, 0, new Expr[] {
-                                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.getSaldobalansListType, (new Expr[] {
+                                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, (new Expr[] {
                                     new VariableAttr(attr[32]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                                }), Cache.ExtFuncs.getSaldobalansListTypes)), new ActionList((new Expr[] {
+                                }), Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
                                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                                             new ActionAssign(attr[32], new VariableLocal(1), false), new ActionAssign(attr[29], ValueInt.New(0), true), new ActionAssign(attr[35], new VariableLocal(2), false), new ActionAssign(attr[41], new VariableLocal(1), false), new ActionAssign(attr[38], ValueInt.New(0), true), new ActionAssign(attr[44], new VariableLocal(2), false)
-                                        })), new ActionList(Cache.PageFieldKeys.emptyAction))
+                                        })), new ActionList(Cache.PageFieldKeys.exprArr18))
                                 })))
                             })
                 });
@@ -95,7 +95,7 @@ public class Group__BKOSA__sid1__Group1 extends Group {
         attr[29].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[29])), new ActionList((new Expr[] {
                             new ActionAssign(attr[32], new ExprList((new Expr[0])), false), new ActionAssign(attr[34], ValueInt.New(0), true), new ActionAssign(attr[35], ValueInt.New(0), true)
-                        })), new ActionList(Cache.PageFieldKeys.emptyAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[30]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[32])))), new ActionList((new Expr[] {
+                        })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[30]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[32])))), new ActionList((new Expr[] {
                             new ActionAssign(attr[36], new VariableAttr(attr[29]), false)
                         })), new ActionList((new Expr[] {
                             new ActionAssign(attr[36], ValueNothing.valueNothing, false)
@@ -108,7 +108,7 @@ public class Group__BKOSA__sid1__Group1 extends Group {
         attr[30].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[30])), new ActionList((new Expr[] {
                             new ActionAssign(attr[29], ValueInt.New(0), true)
-                        })), new ActionList(Cache.PageFieldKeys.emptyAction))
+                        })), new ActionList(Cache.PageFieldKeys.exprArr18))
             })));
         attr[30].setObserver(attr[29]);
         // This is a refresh flag. It starts at 0, is set to 1 by any change to list 32, and is
@@ -129,7 +129,7 @@ public class Group__BKOSA__sid1__Group1 extends Group {
         // the indexed attribute are both true. Otherwise the cached value 34 is reused.
         attr[33].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[31]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[32]), ValueInt.valueInt0
-            }, Cache.ExtFuncs.saldoFromKontoTypes), new VariableAttr(attr[34])));
+            }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[34])));
         // This uses the same condition as the expression, so each fetch clears the flag and caches
         // its result in 34. That gives one call per list change.
         attr[33].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[31]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -149,7 +149,7 @@ public class Group__BKOSA__sid1__Group1 extends Group {
         attr[38].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[38])), new ActionList((new Expr[] {
                             new ActionAssign(attr[41], new ExprList((new Expr[0])), false), new ActionAssign(attr[43], ValueInt.New(0), true), new ActionAssign(attr[44], ValueInt.New(0), true)
-                        })), new ActionList(Cache.PageFieldKeys.emptyAction)), new ExprIf(new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[41])))), new ActionList((new Expr[] {
+                        })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[39]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[41])))), new ActionList((new Expr[] {
                             new ActionAssign(attr[45], new VariableAttr(attr[38]), false)
                         })), new ActionList((new Expr[] {
                             new ActionAssign(attr[45], ValueNothing.valueNothing, false)
@@ -160,7 +160,7 @@ public class Group__BKOSA__sid1__Group1 extends Group {
         attr[39].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[39])), new ActionList((new Expr[] {
                             new ActionAssign(attr[38], ValueInt.New(0), true)
-                        })), new ActionList(Cache.PageFieldKeys.emptyAction))
+                        })), new ActionList(Cache.PageFieldKeys.exprArr18))
             })));
         attr[39].setObserver(attr[38]);
         attr[40].setExpr(0);
@@ -178,7 +178,7 @@ public class Group__BKOSA__sid1__Group1 extends Group {
         // 0.
         attr[42].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[40]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[41]), new ExprUminusInt(ValueInt.valueInt1)
-            }, Cache.ExtFuncs.saldoFromKontoTypes), new VariableAttr(attr[43])));
+            }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[43])));
         attr[42].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[40]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
                 new ActionAssign(attr[40], ValueInt.New(0), false), new ActionAssign(attr[43], new VariableAttr(attr[42]), false)
             })));

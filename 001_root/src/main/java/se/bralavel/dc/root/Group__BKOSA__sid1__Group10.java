@@ -59,14 +59,14 @@ public class Group__BKOSA__sid1__Group10 extends Group {
 							3, 
 							new ExprExtFun(
 								"GetSaldobalansList", 
-								Cache.ExtFunTypes.saldobalansListType, 
+								Cache.AccountingReportStrings.FlagTupleType, 
 								new Expr[] {
 									new VariableAttr(attr[53]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
 								}, 
-								Cache.ExtFunTypes.saldobalansListArgs
+								Cache.AccountingReportStrings.FlagArrayType
 							)
 						),
 						new ActionList(
@@ -107,7 +107,7 @@ public class Group__BKOSA__sid1__Group10 extends Group {
 													)
 												}
 										),
-										new ActionList(Cache.PageFieldKeys.emptyActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 						)
@@ -166,7 +166,7 @@ public class Group__BKOSA__sid1__Group10 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -221,7 +221,7 @@ public class Group__BKOSA__sid1__Group10 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -260,7 +260,7 @@ public class Group__BKOSA__sid1__Group10 extends Group {
 						new VariableAttr(attr[53]),
 						ValueInt.valueInt0
 					}, 
-					Cache.ExtFunTypes.saldoFromKontoArgs
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[55])
 			)
@@ -342,7 +342,7 @@ public class Group__BKOSA__sid1__Group10 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -395,7 +395,7 @@ public class Group__BKOSA__sid1__Group10 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -431,7 +431,7 @@ public class Group__BKOSA__sid1__Group10 extends Group {
 						new VariableAttr(attr[62]),
 						new ExprUminusInt(ValueInt.valueInt1)
 					}, 
-					Cache.ExtFunTypes.saldoFromKontoArgs
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[64])
 			)
@@ -480,8 +480,8 @@ public class Group__BKOSA__sid1__Group10 extends Group {
 		// Sub-nodes are created here but only wired in buildRef, which builds them before this
 		// group's own expressions.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountField1, 49, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountField2, 58, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField1, 67);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 49, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 58, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 67);
 	}
 }

@@ -58,14 +58,14 @@ public class Group__BKOSA__sid1__Group11 extends Group {
 							3, 
 							new ExprExtFun(
 								"GetSaldobalansList", 
-								Cache.ExtFunTypes.saldobalansListType, 
+								Cache.AccountingReportStrings.FlagTupleType, 
 								new Expr[] {
 									new VariableAttr(attr[74]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
 								}, 
-								Cache.ExtFunTypes.saldobalansListArgs
+								Cache.AccountingReportStrings.FlagArrayType
 							)
 						),
 						new ActionList(
@@ -106,7 +106,7 @@ public class Group__BKOSA__sid1__Group11 extends Group {
 													)
 												}
 										),
-										new ActionList(Cache.PageFieldKeys.emptyActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 						)
@@ -164,7 +164,7 @@ public class Group__BKOSA__sid1__Group11 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -219,7 +219,7 @@ public class Group__BKOSA__sid1__Group11 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -259,7 +259,7 @@ public class Group__BKOSA__sid1__Group11 extends Group {
 						new VariableAttr(attr[74]),
 						ValueInt.valueInt0
 					}, 
-					Cache.ExtFunTypes.saldoFromKontoArgs
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[76])
 			)
@@ -340,7 +340,7 @@ public class Group__BKOSA__sid1__Group11 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -393,7 +393,7 @@ public class Group__BKOSA__sid1__Group11 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -429,7 +429,7 @@ public class Group__BKOSA__sid1__Group11 extends Group {
 						new VariableAttr(attr[83]),
 						new ExprUminusInt(ValueInt.valueInt1)
 					}, 
-					Cache.ExtFunTypes.saldoFromKontoArgs
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[85])
 			)
@@ -477,8 +477,8 @@ public class Group__BKOSA__sid1__Group11 extends Group {
 		super(formRoot, parent, name, nodeIndex);
 		// Sub-nodes are only created here. buildRef wires them before this group's expressions.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountField3, 70, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountField4, 79, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField2, 88);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 88);
 	}
 }

@@ -50,7 +50,7 @@ public class Group__BKOSA__sid1__Group12 extends Group {
 		// Binds three locals from GetSaldobalansList over attr[95]. Local 0 decides whether
 		// anything changes. Local 1 becomes the account list of both fields, local 2 becomes their
 		// negation flag, and both values reset to 0. The list in attr[104] is never passed in.
-		eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.SaldoFunctions.saldobalansListType,new Expr[] {new VariableAttr(attr[95]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.SaldoFunctions.saldobalansListArgs)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[95],new VariableLocal(1),false),new ActionAssign(attr[92],ValueInt.New(0),true),new ActionAssign(attr[98],new VariableLocal(2),false),new ActionAssign(attr[104],new VariableLocal(1),false),new ActionAssign(attr[101],ValueInt.New(0),true),new ActionAssign(attr[107],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}))})}; 
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[95]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[95],new VariableLocal(1),false),new ActionAssign(attr[92],ValueInt.New(0),true),new ActionAssign(attr[98],new VariableLocal(2),false),new ActionAssign(attr[104],new VariableLocal(1),false),new ActionAssign(attr[101],ValueInt.New(0),true),new ActionAssign(attr[107],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})}; 
 		// Uses the manual value attr[99] while attr[93] is set. An empty list gives nothing.
 		// Otherwise it shows balance attr[96], negated when attr[98] is set. The OR with 0 leaves
 		// just the empty test.
@@ -59,12 +59,12 @@ public class Group__BKOSA__sid1__Group12 extends Group {
 		// Runs on every change. Order matters: if the field is locked, the first step empties the
 		// list and resets attr[97] and attr[98]. The second test then sees an empty list and keeps
 		// the value in attr[99]. When accounts are present, attr[99] is cleared.
-		attr[92].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[92])),new ActionList(new Expr[] {new ActionAssign(attr[95],new ExprList(new Expr[] {}),false),new ActionAssign(attr[97],ValueInt.New(0),true),new ActionAssign(attr[98],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[93]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[95])))),new ActionList(new Expr[] {new ActionAssign(attr[99],new VariableAttr(attr[92]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[99],ValueNothing.valueNothing,false)}))}));
+		attr[92].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[92])),new ActionList(new Expr[] {new ActionAssign(attr[95],new ExprList(new Expr[] {}),false),new ActionAssign(attr[97],ValueInt.New(0),true),new ActionAssign(attr[98],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[93]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[95])))),new ActionList(new Expr[] {new ActionAssign(attr[99],new VariableAttr(attr[92]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[99],ValueNothing.valueNothing,false)}))}));
 		attr[92].setObserver(attr[737]);
 		// True exactly when attr[95] holds no accounts.
 		attr[93].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[95]))));
 		// When accounts appear, the field value is reset to 0.
-		attr[93].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[93])),new ActionList(new Expr[] {new ActionAssign(attr[92],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[93].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[93])),new ActionList(new Expr[] {new ActionAssign(attr[92],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[93].setObserver(attr[92]);
 		attr[94].setExpr(0);
 		attr[94].setObserver(new AttrRef[] {attr[96]});
@@ -75,7 +75,7 @@ public class Group__BKOSA__sid1__Group12 extends Group {
 		// GetSaldoFromKontoList runs only when attr[94] and the indexed attribute (2,40,7, index
 		// 1) are both true. Otherwise the cached attr[97] is used. This field passes 0, and the
 		// second field passes -1.
-		attr[96].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[94]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[95]),ValueInt.valueInt0},Cache.SaldoFunctions.saldoFromKontoArgs),new VariableAttr(attr[97])));
+		attr[96].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[94]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[95]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[97])));
 		// Clearing attr[94] and storing the result in attr[97] limits the lookup to once per list
 		// change.
 		attr[96].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[94]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[94],ValueInt.New(0),false),new ActionAssign(attr[97],new VariableAttr(attr[96]),false)}));
@@ -92,17 +92,17 @@ public class Group__BKOSA__sid1__Group12 extends Group {
 		// argument at attr[105] and the observer attr[746] differ.
 		attr[101].setExpr(new ExprIf(new VariableAttr(attr[102]),new VariableAttr(attr[108]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[104]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[107]),new ExprUminusDouble(new VariableAttr(attr[105])),new VariableAttr(attr[105])))));
 		attr[101].setDecimals(0);
-		attr[101].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[101])),new ActionList(new Expr[] {new ActionAssign(attr[104],new ExprList(new Expr[] {}),false),new ActionAssign(attr[106],ValueInt.New(0),true),new ActionAssign(attr[107],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[102]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[104])))),new ActionList(new Expr[] {new ActionAssign(attr[108],new VariableAttr(attr[101]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[108],ValueNothing.valueNothing,false)}))}));
+		attr[101].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[101])),new ActionList(new Expr[] {new ActionAssign(attr[104],new ExprList(new Expr[] {}),false),new ActionAssign(attr[106],ValueInt.New(0),true),new ActionAssign(attr[107],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[102]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[104])))),new ActionList(new Expr[] {new ActionAssign(attr[108],new VariableAttr(attr[101]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[108],ValueNothing.valueNothing,false)}))}));
 		attr[101].setObserver(attr[746]);
 		attr[102].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[104]))));
-		attr[102].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[102])),new ActionList(new Expr[] {new ActionAssign(attr[101],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[102].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[102])),new ActionList(new Expr[] {new ActionAssign(attr[101],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[102].setObserver(attr[101]);
 		attr[103].setExpr(0);
 		attr[103].setObserver(new AttrRef[] {attr[105]});
 		attr[104].setExpr(new ExprList(new Expr[] {}));
 		attr[104].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[103],ValueInt.New(1),false)}));
 		attr[104].setObserver(new AttrRef[] {attr[105],attr[102],attr[101]});
-		attr[105].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[103]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[104]),new ExprUminusInt(ValueInt.valueInt1)},Cache.SaldoFunctions.saldoFromKontoArgs),new VariableAttr(attr[106])));
+		attr[105].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[103]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[104]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[106])));
 		attr[105].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[103]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[103],ValueInt.New(0),false),new ActionAssign(attr[106],new VariableAttr(attr[105]),false)}));
 		attr[105].setObserver(new AttrRef[] {attr[101]});
 		attr[106].setExpr(ValueNothing.valueNothing);
@@ -130,8 +130,8 @@ public class Group__BKOSA__sid1__Group12 extends Group {
 		// Identifiers 91, 100 and 109 sit just before the attr blocks wired in buildRef (92–99,
 		// 101–108, 110).
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(form,parent,Cache.PageFieldKeys.saldoField1,91,0);
-		subNode[1] = new Field__CurrencyWithAccountList(form,parent,Cache.PageFieldKeys.saldoField2,100,0);
-		subNode[2] = new Field__StandardBitBtn(form,parent,Cache.PageFieldKeys.buttonField1,109);
+		subNode[0] = new Field__CurrencyWithAccountList(form,parent,Cache.PageFieldKeys.fieldKey347,91,0);
+		subNode[1] = new Field__CurrencyWithAccountList(form,parent,Cache.PageFieldKeys.fieldKey347,100,0);
+		subNode[2] = new Field__StandardBitBtn(form,parent,Cache.PageFieldKeys.fieldKey71,109);
 	}
 }

@@ -49,7 +49,7 @@ public class Group__BKOSA__sid1__Group13 extends Group {
 		// Three locals come from GetSaldobalansList over attr[116]. If local 0 is set, both lists
 		// get local 1, both negation flags get local 2, and attr[113] and attr[122] reset to 0.
 		// The list in attr[125] is never used here.
-		eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.SaldoFunctions.saldobalansListType,new Expr[] {new VariableAttr(attr[116]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.SaldoFunctions.saldobalansListArgs)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[116],new VariableLocal(1),false),new ActionAssign(attr[113],ValueInt.New(0),true),new ActionAssign(attr[119],new VariableLocal(2),false),new ActionAssign(attr[125],new VariableLocal(1),false),new ActionAssign(attr[122],ValueInt.New(0),true),new ActionAssign(attr[128],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}))})}; 
+		eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[116]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[116],new VariableLocal(1),false),new ActionAssign(attr[113],ValueInt.New(0),true),new ActionAssign(attr[119],new VariableLocal(2),false),new ActionAssign(attr[125],new VariableLocal(1),false),new ActionAssign(attr[122],ValueInt.New(0),true),new ActionAssign(attr[128],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})}; 
 		// Uses the typed value attr[120] while attr[114] is set. An empty list gives nothing.
 		// Otherwise it shows attr[117], negated when attr[119] is set.
 		attr[113].setExpr(new ExprIf(new VariableAttr(attr[114]),new VariableAttr(attr[120]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[116]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[119]),new ExprUminusDouble(new VariableAttr(attr[117])),new VariableAttr(attr[117])))));
@@ -57,12 +57,12 @@ public class Group__BKOSA__sid1__Group13 extends Group {
 		// Always applies. A locked field first loses its accounts, cached balance and flag, so the
 		// next test sees an empty list and keeps the value in attr[120]. With accounts present,
 		// attr[120] becomes nothing.
-		attr[113].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[113])),new ActionList(new Expr[] {new ActionAssign(attr[116],new ExprList(new Expr[] {}),false),new ActionAssign(attr[118],ValueInt.New(0),true),new ActionAssign(attr[119],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[114]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[116])))),new ActionList(new Expr[] {new ActionAssign(attr[120],new VariableAttr(attr[113]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[120],ValueNothing.valueNothing,false)}))}));
+		attr[113].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[113])),new ActionList(new Expr[] {new ActionAssign(attr[116],new ExprList(new Expr[] {}),false),new ActionAssign(attr[118],ValueInt.New(0),true),new ActionAssign(attr[119],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[114]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[116])))),new ActionList(new Expr[] {new ActionAssign(attr[120],new VariableAttr(attr[113]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[120],ValueNothing.valueNothing,false)}))}));
 		attr[113].setObserver(attr[737]);
 		// True exactly when attr[116] is empty.
 		attr[114].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[116]))));
 		// When accounts are present, the value is forced back to 0.
-		attr[114].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[114])),new ActionList(new Expr[] {new ActionAssign(attr[113],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[114].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[114])),new ActionList(new Expr[] {new ActionAssign(attr[113],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[114].setObserver(attr[113]);
 		attr[115].setExpr(0);
 		attr[115].setObserver(new AttrRef[] {attr[117]});
@@ -73,7 +73,7 @@ public class Group__BKOSA__sid1__Group13 extends Group {
 		// The external lookup runs only when attr[115] and the indexed attribute (2,40,7, index 1)
 		// are both true. Otherwise the cached attr[118] is used. This field passes 0; attr[126]
 		// passes -1.
-		attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[116]),ValueInt.valueInt0},Cache.SaldoFunctions.saldoFromKontoArgs),new VariableAttr(attr[118])));
+		attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[116]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[118])));
 		// Resets attr[115] and caches the result in attr[118], so one list change costs one
 		// lookup.
 		attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[115],ValueInt.New(0),false),new ActionAssign(attr[118],new VariableAttr(attr[117]),false)}));
@@ -88,17 +88,17 @@ public class Group__BKOSA__sid1__Group13 extends Group {
 		attr[122].setExpr(new ExprIf(new VariableAttr(attr[123]),new VariableAttr(attr[129]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[125]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[128]),new ExprUminusDouble(new VariableAttr(attr[126])),new VariableAttr(attr[126])))));
 		attr[122].setDecimals(0);
 		// Repeats the attr[113] rule for the second field's slots 125, 127, 128 and 129.
-		attr[122].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[122])),new ActionList(new Expr[] {new ActionAssign(attr[125],new ExprList(new Expr[] {}),false),new ActionAssign(attr[127],ValueInt.New(0),true),new ActionAssign(attr[128],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[123]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[125])))),new ActionList(new Expr[] {new ActionAssign(attr[129],new VariableAttr(attr[122]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[129],ValueNothing.valueNothing,false)}))}));
+		attr[122].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[122])),new ActionList(new Expr[] {new ActionAssign(attr[125],new ExprList(new Expr[] {}),false),new ActionAssign(attr[127],ValueInt.New(0),true),new ActionAssign(attr[128],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[123]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[125])))),new ActionList(new Expr[] {new ActionAssign(attr[129],new VariableAttr(attr[122]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[129],ValueNothing.valueNothing,false)}))}));
 		attr[122].setObserver(attr[746]);
 		attr[123].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[125]))));
-		attr[123].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[123])),new ActionList(new Expr[] {new ActionAssign(attr[122],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[123].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[123])),new ActionList(new Expr[] {new ActionAssign(attr[122],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[123].setObserver(attr[122]);
 		attr[124].setExpr(0);
 		attr[124].setObserver(new AttrRef[] {attr[126]});
 		attr[125].setExpr(new ExprList(new Expr[] {}));
 		attr[125].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[124],ValueInt.New(1),false)}));
 		attr[125].setObserver(new AttrRef[] {attr[126],attr[123],attr[122]});
-		attr[126].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[124]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[125]),new ExprUminusInt(ValueInt.valueInt1)},Cache.SaldoFunctions.saldoFromKontoArgs),new VariableAttr(attr[127])));
+		attr[126].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[124]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[125]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[127])));
 		attr[126].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[124]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[124],ValueInt.New(0),false),new ActionAssign(attr[127],new VariableAttr(attr[126]),false)}));
 		attr[126].setObserver(new AttrRef[] {attr[122]});
 		attr[127].setExpr(ValueNothing.valueNothing);
@@ -126,8 +126,8 @@ public class Group__BKOSA__sid1__Group13 extends Group {
 		// Identifiers 112, 121 and 130 sit just before the attr blocks wired in buildRef (113–120,
 		// 122–129, 131).
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(form,parent,Cache.PageFieldKeys.saldoField3,112,0);
-		subNode[1] = new Field__CurrencyWithAccountList(form,parent,Cache.PageFieldKeys.saldoField4,121,0);
-		subNode[2] = new Field__StandardBitBtn(form,parent,Cache.PageFieldKeys.buttonField2,130);
+		subNode[0] = new Field__CurrencyWithAccountList(form,parent,Cache.PageFieldKeys.fieldKey347,112,0);
+		subNode[1] = new Field__CurrencyWithAccountList(form,parent,Cache.PageFieldKeys.fieldKey347,121,0);
+		subNode[2] = new Field__StandardBitBtn(form,parent,Cache.PageFieldKeys.fieldKey71,130);
 	}
 }

@@ -68,7 +68,7 @@ public class Group__BKOSA__sid1__Group14 extends Group {
             new Expr[] {
                 new ExprLocBind(
                     new LocBind(3, 
-                    new ExprExtFun ("GetSaldobalansList", Cache.extFunctions.getSaldobalansListType, new Expr[] {new VariableAttr(attr[137]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctions.getSaldobalansListTypes)),
+                    new ExprExtFun ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[137]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList( new Expr[] {
                         new ExprIf (new VariableLocal(0), new ActionList( new Expr[] {
                         new ActionAssign (attr[137], new VariableLocal(1), false), 
@@ -78,7 +78,7 @@ public class Group__BKOSA__sid1__Group14 extends Group {
                         new ActionAssign (attr[143], ValueInt.New(0),true),
                         new ActionAssign (attr[149], new VariableLocal(2), false)
                         }),
-                        new ActionList( Cache.PageFieldKeys.noAction )
+                        new ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
                     }))
             }),  
@@ -116,7 +116,7 @@ public class Group__BKOSA__sid1__Group14 extends Group {
                 new ActionAssign (attr[139], ValueInt.New(0),true), 
                 new ActionAssign (attr[140], ValueInt.New(0),true)
             }),
-            new ActionList( Cache.PageFieldKeys.noAction )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
         ),
         new ExprIf (
             new ExprOrBool (new VariableAttr(attr[135]),new ExprOrBool (ValueInt.New(0), new ExprEmpty (new VariableAttr(attr[137])))), 
@@ -142,7 +142,7 @@ public class Group__BKOSA__sid1__Group14 extends Group {
             new ActionList( new Expr[] {
                 new ActionAssign (attr[134], ValueInt.New(0),true)
             }),
-            new ActionList( Cache.PageFieldKeys.noAction )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
         }
         )
@@ -171,7 +171,7 @@ public class Group__BKOSA__sid1__Group14 extends Group {
         attr[138].setExpr(
         new ExprIf (
                         new ExprAndBool (new VariableAttr(attr[136]), new VariableAttr (new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), 
-                        new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[137]), ValueInt.valueInt0}, Cache.extFunctions.getSaldoFromKontoListTypes), 
+                        new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[137]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
                         new VariableAttr(attr[139]))
                        );
     // Same condition as the expression above. Clearing attr[136] first stops the external call on
@@ -223,7 +223,7 @@ public class Group__BKOSA__sid1__Group14 extends Group {
                 new ActionAssign (attr[148], ValueInt.New(0),true), 
                 new ActionAssign (attr[149], ValueInt.New(0),true)
             }),
-            new ActionList( Cache.PageFieldKeys.noAction )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
         ),
         new ExprIf (
             new ExprOrBool (new VariableAttr(attr[144]),new ExprOrBool (ValueInt.New(0), new ExprEmpty (new VariableAttr(attr[146])))), 
@@ -246,7 +246,7 @@ public class Group__BKOSA__sid1__Group14 extends Group {
             new ActionList( new Expr[] {
                 new ActionAssign (attr[143], ValueInt.New(0),true)
             }),
-            new ActionList( Cache.PageFieldKeys.noAction )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
         }
         )
@@ -269,7 +269,7 @@ public class Group__BKOSA__sid1__Group14 extends Group {
         attr[147].setExpr(
         new ExprIf (
                         new ExprAndBool (new VariableAttr(attr[145]), new VariableAttr (new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), 
-                        new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[146]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.extFunctions.getSaldoFromKontoListTypes), 
+                        new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[146]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), 
                         new VariableAttr(attr[148]))
                        );
     attr[147].setRestriction(
@@ -329,15 +329,15 @@ public class Group__BKOSA__sid1__Group14 extends Group {
         // that method.
         subNode=new Section[3];
         subNode[0]=new Field__CurrencyWithAccountList(
-            form, this, Cache.PageFieldKeys.currencyAccountField1, 
+            form, this, Cache.PageFieldKeys.fieldKey91, 
             133, 0);
 
         subNode[1]=new Field__CurrencyWithAccountList(
-            form, this, Cache.PageFieldKeys.currencyAccountField2, 
+            form, this, Cache.PageFieldKeys.fieldKey79, 
             142, 0);
 
         subNode[2]=new Field__StandardBitBtn(
-            form, this, Cache.PageFieldKeys.bitBtnField1, 
+            form, this, Cache.PageFieldKeys.fieldKey40, 
             151);
     }
 }

@@ -64,7 +64,7 @@ public class Group__BKOSA__sid1__Group15 extends Group {
             new Expr[] {
                 new ExprLocBind(
                     new LocBind(3, 
-                    new ExprExtFun ("GetSaldobalansList", Cache.extFunctions.getSaldobalansListType, new Expr[] {new VariableAttr(attr[169]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctions.getSaldobalansListTypes)),
+                    new ExprExtFun ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[169]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList( new Expr[] {
                         new ExprIf (new VariableLocal(0), new ActionList( new Expr[] {
                         new ActionAssign (attr[169], new VariableLocal(1), false), 
@@ -74,7 +74,7 @@ public class Group__BKOSA__sid1__Group15 extends Group {
                         new ActionAssign (attr[155], ValueInt.New(0),true),
                         new ActionAssign (attr[161], new VariableLocal(2), false)
                         }),
-                        new ActionList( Cache.PageFieldKeys.noAction )
+                        new ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
                     }))
             }),  
@@ -111,7 +111,7 @@ public class Group__BKOSA__sid1__Group15 extends Group {
                 new ActionAssign (attr[160], ValueInt.New(0),true), 
                 new ActionAssign (attr[161], ValueInt.New(0),true)
             }),
-            new ActionList( Cache.PageFieldKeys.noAction )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
         ),
         new ExprIf (
             new ExprOrBool (new VariableAttr(attr[156]),new ExprOrBool (ValueInt.New(0), new ExprEmpty (new VariableAttr(attr[158])))), 
@@ -137,7 +137,7 @@ public class Group__BKOSA__sid1__Group15 extends Group {
             new ActionList( new Expr[] {
                 new ActionAssign (attr[155], ValueInt.New(0),true)
             }),
-            new ActionList( Cache.PageFieldKeys.noAction )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
         }
         )
@@ -164,7 +164,7 @@ public class Group__BKOSA__sid1__Group15 extends Group {
         attr[159].setExpr(
         new ExprIf (
                         new ExprAndBool (new VariableAttr(attr[157]), new VariableAttr (new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), 
-                        new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[158]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.extFunctions.getSaldoFromKontoListTypes), 
+                        new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[158]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), 
                         new VariableAttr(attr[160]))
                        );
     // Clearing attr[157] before caching the amount in attr[160] limits the external call to one
@@ -217,7 +217,7 @@ public class Group__BKOSA__sid1__Group15 extends Group {
                 new ActionAssign (attr[171], ValueInt.New(0),true), 
                 new ActionAssign (attr[172], ValueInt.New(0),true)
             }),
-            new ActionList( Cache.PageFieldKeys.noAction )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
         ),
         new ExprIf (
             new ExprOrBool (new VariableAttr(attr[167]),new ExprOrBool (ValueInt.New(0), new ExprEmpty (new VariableAttr(attr[169])))), 
@@ -240,7 +240,7 @@ public class Group__BKOSA__sid1__Group15 extends Group {
             new ActionList( new Expr[] {
                 new ActionAssign (attr[166], ValueInt.New(0),true)
             }),
-            new ActionList( Cache.PageFieldKeys.noAction )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
         }
         )
@@ -263,7 +263,7 @@ public class Group__BKOSA__sid1__Group15 extends Group {
         attr[170].setExpr(
         new ExprIf (
                         new ExprAndBool (new VariableAttr(attr[168]), new VariableAttr (new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), 
-                        new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[169]), ValueInt.valueInt0}, Cache.extFunctions.getSaldoFromKontoListTypes), 
+                        new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[169]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
                         new VariableAttr(attr[171]))
                        );
     // Same order as for attr[159]: clear the flag, then cache the amount.
@@ -321,15 +321,15 @@ public class Group__BKOSA__sid1__Group15 extends Group {
         // step with them.
         subNode=new Section[3];
         subNode[0]=new Field__CurrencyWithAccountList(
-            form, this, Cache.PageFieldKeys.currencyAccountField3, 
+            form, this, Cache.PageFieldKeys.fieldKey40, 
             154, 0);
 
         subNode[1]=new Field__StandardBitBtn(
-            form, this, Cache.PageFieldKeys.bitBtnField2, 
+            form, this, Cache.PageFieldKeys.fieldKey80, 
             163);
 
         subNode[2]=new Field__CurrencyWithAccountList(
-            form, this, Cache.PageFieldKeysExtra.currencyAccountField4, 
+            form, this, Cache.PageFieldKeysExtra.referenceCode758, 
             165, 0);
     }
 }

@@ -67,14 +67,14 @@ public class Group__BKOSA__sid1__Group16 extends Group {
               3,
               new ExprExtFun(
                 "GetSaldobalansList",
-                Cache.ExtFunTypes.saldobalansListType,
+                Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[] {
                   new VariableAttr(attr[179]),
                   ValueInt.New(1),
                   ValueInt.New(1),
                   ValueInt.New(1)
                 },
-                Cache.ExtFunTypes.saldobalansListParamTypes
+                Cache.AccountingReportStrings.FlagArrayType
               )
             ),
             new ActionList(new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BKOSA__sid1__Group16 extends Group {
                   new ActionAssign(attr[185], ValueInt.New(0), true),
                   new ActionAssign(attr[191], new VariableLocal(2), false)
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           )
@@ -137,7 +137,7 @@ public class Group__BKOSA__sid1__Group16 extends Group {
               new ActionAssign(attr[181], ValueInt.New(0), true),
               new ActionAssign(attr[182], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -176,7 +176,7 @@ public class Group__BKOSA__sid1__Group16 extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(attr[176], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }));
     attr[177].setObserver(attr[176]);
@@ -210,7 +210,7 @@ public class Group__BKOSA__sid1__Group16 extends Group {
               new VariableAttr(attr[179]),
               ValueInt.valueInt0
             },
-            Cache.ExtFunTypes.saldoFromKontoListParamTypes
+            Cache.AccountingReportStrings.CodeIntArrayType
           ),
           new VariableAttr(attr[181])
         )
@@ -278,7 +278,7 @@ public class Group__BKOSA__sid1__Group16 extends Group {
               new ActionAssign(attr[190], ValueInt.New(0), true),
               new ActionAssign(attr[191], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -315,7 +315,7 @@ public class Group__BKOSA__sid1__Group16 extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(attr[185], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }));
     attr[186].setObserver(attr[185]);
@@ -345,7 +345,7 @@ public class Group__BKOSA__sid1__Group16 extends Group {
               new VariableAttr(attr[188]),
               new ExprUminusInt(ValueInt.valueInt1)
             },
-            Cache.ExtFunTypes.saldoFromKontoListParamTypes
+            Cache.AccountingReportStrings.CodeIntArrayType
           ),
           new VariableAttr(attr[190])
         )
@@ -386,9 +386,9 @@ public class Group__BKOSA__sid1__Group16 extends Group {
   public Group__BKOSA__sid1__Group16(Form formRoot, Section _root, String[] name, int r1) {
     super(formRoot, _root, name, r1);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group16FirstAccountField, 175, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group16SecondAccountField, 184, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group16Button, 193);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 175, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 184, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 193);
   }
   /**
    * Builds with no name first, then wraps the single name in a one-element array.

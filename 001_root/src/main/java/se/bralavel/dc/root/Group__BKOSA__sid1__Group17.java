@@ -67,14 +67,14 @@ public class Group__BKOSA__sid1__Group17 extends Group {
               3,
               new ExprExtFun(
                 "GetSaldobalansList",
-                Cache.ExtFunTypes.saldobalansListType,
+                Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[] {
                   new VariableAttr(attr[200]),
                   ValueInt.New(1),
                   ValueInt.New(1),
                   ValueInt.New(1)
                 },
-                Cache.ExtFunTypes.saldobalansListParamTypes
+                Cache.AccountingReportStrings.FlagArrayType
               )
             ),
             new ActionList(new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BKOSA__sid1__Group17 extends Group {
                   new ActionAssign(attr[206], ValueInt.New(0), true),
                   new ActionAssign(attr[212], new VariableLocal(2), false)
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           )
@@ -137,7 +137,7 @@ public class Group__BKOSA__sid1__Group17 extends Group {
               new ActionAssign(attr[202], ValueInt.New(0), true),
               new ActionAssign(attr[203], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -176,7 +176,7 @@ public class Group__BKOSA__sid1__Group17 extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(attr[197], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }));
     attr[198].setObserver(attr[197]);
@@ -210,7 +210,7 @@ public class Group__BKOSA__sid1__Group17 extends Group {
               new VariableAttr(attr[200]),
               ValueInt.valueInt0
             },
-            Cache.ExtFunTypes.saldoFromKontoListParamTypes
+            Cache.AccountingReportStrings.CodeIntArrayType
           ),
           new VariableAttr(attr[202])
         )
@@ -277,7 +277,7 @@ public class Group__BKOSA__sid1__Group17 extends Group {
               new ActionAssign(attr[211], ValueInt.New(0), true),
               new ActionAssign(attr[212], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -314,7 +314,7 @@ public class Group__BKOSA__sid1__Group17 extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(attr[206], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }));
     attr[207].setObserver(attr[206]);
@@ -344,7 +344,7 @@ public class Group__BKOSA__sid1__Group17 extends Group {
               new VariableAttr(attr[209]),
               new ExprUminusInt(ValueInt.valueInt1)
             },
-            Cache.ExtFunTypes.saldoFromKontoListParamTypes
+            Cache.AccountingReportStrings.CodeIntArrayType
           ),
           new VariableAttr(attr[211])
         )
@@ -385,9 +385,9 @@ public class Group__BKOSA__sid1__Group17 extends Group {
   public Group__BKOSA__sid1__Group17(Form formRoot, Section _root, String[] name, int r1) {
     super(formRoot, _root, name, r1);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group17FirstAccountField, 196, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group17SecondAccountField, 205, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group17Button, 214);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 196, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 205, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 214);
   }
   /**
    * Builds with no name, then stores the single name as a one-element array.

@@ -45,7 +45,7 @@ for (int i=0; i<subNode.length; i++) {subNode[i].buildRef();}
  // attr[242] and attr[251], and local 2 fills both flags attr[245] and attr[254]. Both amounts are
  // set to 0.
  eventHandler = new EventHandler[] { new EventHandler("Button",null,
- 0 , new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun ("GetSaldobalansList",Cache.ExtFunctions.listType, new Expr[] {new VariableAttr (attr[242]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},Cache.ExtFunctions.listArgs2258)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign (attr[242], new VariableLocal(1), false), new ActionAssign (attr[239], ValueInt.New(0), true), new ActionAssign (attr[245], new VariableLocal(2), false), new ActionAssign (attr[251], new VariableLocal(1), false), new ActionAssign (attr[248], ValueInt.New(0), true), new ActionAssign (attr[254], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+ 0 , new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun ("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr (attr[242]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign (attr[242], new VariableLocal(1), false), new ActionAssign (attr[239], ValueInt.New(0), true), new ActionAssign (attr[245], new VariableLocal(2), false), new ActionAssign (attr[251], new VariableLocal(1), false), new ActionAssign (attr[248], ValueInt.New(0), true), new ActionAssign (attr[254], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 // Order of choice: attr[246] when attr[240] is set. Nothing when attr[242] is empty. Otherwise
 // attr[243], negated if attr[245] is set.
 attr[239].setExpr(new ExprIf(new VariableAttr (attr[240]), new VariableAttr (attr[246]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr (attr[242]))), ValueNothing.valueNothing,        new ExprIf(new VariableAttr (attr[245]),        new ExprUminusDouble(new VariableAttr (attr[243])), new VariableAttr (attr[243])))));
@@ -53,13 +53,13 @@ attr[239].setDecimals(0);
 // Locking clears the list and zeroes attr[244] and attr[245]. While the list is empty, attr[246]
 // mirrors the amount; otherwise it is reset to nothing.
 attr[239].setRestriction(new Restriction(ValueInt.New(1),  new Expr[]
- {new ExprIf(new ExprIsLocked(new VariableAttr (attr[239])), new ActionList(new Expr[] {new ActionAssign (attr[242], new ExprList(new Expr[] {}), false), new ActionAssign (attr[244], ValueInt.New(0), true), new ActionAssign (attr[245], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr (attr[240]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr (attr[242])))), new ActionList(new Expr[] {new ActionAssign (attr[246], new VariableAttr (attr[239]), false)}), new ActionList(new Expr[] {new ActionAssign (attr[246], ValueNothing.valueNothing, false)}))}));
+ {new ExprIf(new ExprIsLocked(new VariableAttr (attr[239])), new ActionList(new Expr[] {new ActionAssign (attr[242], new ExprList(new Expr[] {}), false), new ActionAssign (attr[244], ValueInt.New(0), true), new ActionAssign (attr[245], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr (attr[240]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr (attr[242])))), new ActionList(new Expr[] {new ActionAssign (attr[246], new VariableAttr (attr[239]), false)}), new ActionList(new Expr[] {new ActionAssign (attr[246], ValueNothing.valueNothing, false)}))}));
 attr[239].setObserver(attr[785]);
 // Set only while attr[242] holds no entries.
 attr[240].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr (attr[242]))));
 // A list arriving forces the amount back to 0.
 attr[240].setRestriction(new Restriction(ValueInt.New(1),  new Expr[]
- {new ExprIf(new ExprNot(new VariableAttr (attr[240])), new ActionList(new Expr[] {new ActionAssign (attr[239], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+ {new ExprIf(new ExprNot(new VariableAttr (attr[240])), new ActionList(new Expr[] {new ActionAssign (attr[239], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[240].setObserver(attr[239]);
 attr[241].setExpr(0) ;
 attr[241].setObserver( new AttrRef[]{ attr[243], });
@@ -70,7 +70,7 @@ attr[242].setRestriction(new Restriction(ValueInt.New(1),  new Expr[]
 attr[242].setObserver( new AttrRef[]{ attr[243], attr[240], attr[239], });
 // The external lookup runs only when attr[241] and the indexed reference both hold. Otherwise, the
 // last cached value in attr[244] is reused.
-attr[243].setExpr(new ExprIf(new ExprAndBool(new VariableAttr (attr[241]), new VariableAttr ( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromKontoList",Type.typeCurrency, new Expr[] {new VariableAttr (attr[242]), ValueInt.valueInt0},Cache.ExtFunctions.listArgs2259), new VariableAttr (attr[244])));
+attr[243].setExpr(new ExprIf(new ExprAndBool(new VariableAttr (attr[241]), new VariableAttr ( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromKontoList",Type.typeCurrency, new Expr[] {new VariableAttr (attr[242]), ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr (attr[244])));
 // After a lookup, attr[241] is cleared and the result is cached in attr[244]. Dropping either step
 // would repeat or lose the call.
 attr[243].setRestriction(new Restriction(new ExprAndBool(new VariableAttr (attr[241]), new VariableAttr ( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),  new Expr[]
@@ -86,11 +86,11 @@ attr[246].setObserver(attr[239]);
 attr[248].setExpr(new ExprIf(new VariableAttr (attr[249]), new VariableAttr (attr[255]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr (attr[251]))), ValueNothing.valueNothing,        new ExprIf(new VariableAttr (attr[254]),        new ExprUminusDouble(new VariableAttr (attr[252])), new VariableAttr (attr[252])))));
 attr[248].setDecimals(0);
 attr[248].setRestriction(new Restriction(ValueInt.New(1),  new Expr[]
- {new ExprIf(new ExprIsLocked(new VariableAttr (attr[248])), new ActionList(new Expr[] {new ActionAssign (attr[251], new ExprList(new Expr[] {}), false), new ActionAssign (attr[253], ValueInt.New(0), true), new ActionAssign (attr[254], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr (attr[249]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr (attr[251])))), new ActionList(new Expr[] {new ActionAssign (attr[255], new VariableAttr (attr[248]), false)}), new ActionList(new Expr[] {new ActionAssign (attr[255], ValueNothing.valueNothing, false)}))}));
+ {new ExprIf(new ExprIsLocked(new VariableAttr (attr[248])), new ActionList(new Expr[] {new ActionAssign (attr[251], new ExprList(new Expr[] {}), false), new ActionAssign (attr[253], ValueInt.New(0), true), new ActionAssign (attr[254], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr (attr[249]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr (attr[251])))), new ActionList(new Expr[] {new ActionAssign (attr[255], new VariableAttr (attr[248]), false)}), new ActionList(new Expr[] {new ActionAssign (attr[255], ValueNothing.valueNothing, false)}))}));
 attr[248].setObserver(attr[794]);
 attr[249].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr (attr[251]))));
 attr[249].setRestriction(new Restriction(ValueInt.New(1),  new Expr[]
- {new ExprIf(new ExprNot(new VariableAttr (attr[249])), new ActionList(new Expr[] {new ActionAssign (attr[248], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+ {new ExprIf(new ExprNot(new VariableAttr (attr[249])), new ActionList(new Expr[] {new ActionAssign (attr[248], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[249].setObserver(attr[248]);
 attr[250].setExpr(0) ;
 attr[250].setObserver( new AttrRef[]{ attr[252], });
@@ -99,7 +99,7 @@ attr[251].setRestriction(new Restriction(ValueInt.New(1),  new Expr[]
  {new ActionAssign (attr[250], ValueInt.New(1), false)}));
 attr[251].setObserver( new AttrRef[]{ attr[252], attr[249], attr[248], });
 // Passes -1 to GetSaldoFromKontoList where the first list passes 0.
-attr[252].setExpr(new ExprIf(new ExprAndBool(new VariableAttr (attr[250]), new VariableAttr ( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromKontoList",Type.typeCurrency, new Expr[] {new VariableAttr (attr[251]), new ExprUminusInt(ValueInt.valueInt1)},Cache.ExtFunctions.listArgs2259), new VariableAttr (attr[253])));
+attr[252].setExpr(new ExprIf(new ExprAndBool(new VariableAttr (attr[250]), new VariableAttr ( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromKontoList",Type.typeCurrency, new Expr[] {new VariableAttr (attr[251]), new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr (attr[253])));
 attr[252].setRestriction(new Restriction(new ExprAndBool(new VariableAttr (attr[250]), new VariableAttr ( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),  new Expr[]
  {new ActionAssign (attr[250], ValueInt.New(0), false), new ActionAssign (attr[253], new VariableAttr (attr[252]), false)}));
 attr[252].setObserver( new AttrRef[]{ attr[248], });
@@ -116,4 +116,4 @@ public Group__BKOSA__sid1__Group19( Form form, Section father, String name, int 
 /**
  * subNode indices 0 and 1 are the currency fields and 2 is the button, built in that order.
  */
-public Group__BKOSA__sid1__Group19( Form form, Section father, String[] name, int subNrInFather) {super( form,  father,  name,  subNrInFather) ;subNode = new Section[3];subNode[0]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.field252,238,0);subNode[1]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.field253,247,0);subNode[2]= new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.field254,256);}}
+public Group__BKOSA__sid1__Group19( Form form, Section father, String[] name, int subNrInFather) {super( form,  father,  name,  subNrInFather) ;subNode = new Section[3];subNode[0]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey252,238,0);subNode[1]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey253,247,0);subNode[2]= new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey254,256);}}

@@ -65,11 +65,11 @@ public class Group__BKOSA__sid1__Group2 extends Group {
             3,
             new ExprExtFun
               ("GetSaldobalansList",
-               Cache.extFunTypes.saldobalansListResultType,
+               Cache.AccountingReportStrings.FlagTupleType,
                new Expr[] {
                  new VariableAttr(attr[263]),
                  ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-               Cache.extFunTypes.saldobalansListArgTypes)),
+               Cache.AccountingReportStrings.FlagArrayType)),
              new ActionList(new Expr[] {
                new ExprIf(
                  new VariableLocal(0),
@@ -90,7 +90,7 @@ public class Group__BKOSA__sid1__Group2 extends Group {
                      new VariableLocal(2),
                      false)
                  }),
-                 new ActionList(Cache.pageFieldKeys.elseActions)
+                 new ActionList(Cache.PageFieldKeys.exprArr18)
                )
              })
         )
@@ -136,7 +136,7 @@ public class Group__BKOSA__sid1__Group2 extends Group {
               new ActionAssign(attr[265], ValueInt.New(0), true),
               new ActionAssign(attr[266], ValueInt.New(0), true),
             }),
-            new ActionList(Cache.pageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (new ExprOrBool(
@@ -176,7 +176,7 @@ public class Group__BKOSA__sid1__Group2 extends Group {
              new ActionList(new Expr[] {
                 new ActionAssign(attr[260], ValueInt.New(0), true),
              }),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
        )
@@ -232,7 +232,7 @@ public class Group__BKOSA__sid1__Group2 extends Group {
            new VariableAttr(attr[263]),
            ValueInt.valueInt0
          },
-         Cache.extFunTypes.saldoFromKontoListArgTypes),
+         Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[265]))
       );
 
@@ -313,7 +313,7 @@ public class Group__BKOSA__sid1__Group2 extends Group {
               new ActionAssign(attr[274], ValueInt.New(0), true),
               new ActionAssign(attr[275], ValueInt.New(0), true),
             }),
-            new ActionList(Cache.pageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (new ExprOrBool(
@@ -350,7 +350,7 @@ public class Group__BKOSA__sid1__Group2 extends Group {
              new ActionList(new Expr[] {
                 new ActionAssign(attr[269], ValueInt.New(0), true),
              }),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
        )
@@ -403,7 +403,7 @@ public class Group__BKOSA__sid1__Group2 extends Group {
            new VariableAttr(attr[272]),
            new ExprUminusInt(ValueInt.valueInt1) ,
          },
-         Cache.extFunTypes.saldoFromKontoListArgTypes),
+         Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[274]))
       );
 
@@ -480,14 +480,14 @@ public class Group__BKOSA__sid1__Group2 extends Group {
     subNode = new Section[3] ;
 
       subNode[0] =
-      new Field__CurrencyWithAccountList(root, this, Cache.pageFieldKeys.group2FirstCurrencyFieldName, 259, 0);
+      new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey70, 259, 0);
 
       subNode[1] =
-      new Field__CurrencyWithAccountList(root, this, Cache.pageFieldKeys.group2SecondCurrencyFieldName, 268, 0);
+      new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey79, 268, 0);
 
       subNode[2] =
       new Field__StandardBitBtn(root, this,
-                                Cache.pageFieldKeys.group2ButtonName,
+                                Cache.PageFieldKeys.fieldKey40,
                                 277);
 
   }  

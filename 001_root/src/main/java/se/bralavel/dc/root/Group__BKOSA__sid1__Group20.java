@@ -65,11 +65,11 @@ public class Group__BKOSA__sid1__Group20 extends Group {
             3,
             new ExprExtFun
               ("GetSaldobalansList",
-               Cache.extFunTypes.saldobalansListResultType,
+               Cache.AccountingReportStrings.FlagTupleType,
                new Expr[] {
                  new VariableAttr(attr[286]),
                  ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-               Cache.extFunTypes.saldobalansListArgTypes)),
+               Cache.AccountingReportStrings.FlagArrayType)),
              new ActionList(new Expr[] {
                new ExprIf(
                  new VariableLocal(0),
@@ -90,7 +90,7 @@ public class Group__BKOSA__sid1__Group20 extends Group {
                      new VariableLocal(2),
                      false)
                  }),
-                 new ActionList(Cache.pageFieldKeys.elseActions)
+                 new ActionList(Cache.PageFieldKeys.exprArr18)
                )
              })
         )
@@ -140,7 +140,7 @@ public class Group__BKOSA__sid1__Group20 extends Group {
               new ActionAssign(attr[288], ValueInt.New(0), true),
               new ActionAssign(attr[289], ValueInt.New(0), true),
             }),
-            new ActionList(Cache.pageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (new ExprOrBool(
@@ -180,7 +180,7 @@ public class Group__BKOSA__sid1__Group20 extends Group {
              new ActionList(new Expr[] {
                 new ActionAssign(attr[283], ValueInt.New(0), true),
              }),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
        )
@@ -236,7 +236,7 @@ public class Group__BKOSA__sid1__Group20 extends Group {
            new VariableAttr(attr[286]),
            ValueInt.valueInt0
          },
-         Cache.extFunTypes.saldoFromKontoListArgTypes),
+         Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[288]))
       );
 
@@ -316,7 +316,7 @@ public class Group__BKOSA__sid1__Group20 extends Group {
               new ActionAssign(attr[297], ValueInt.New(0), true),
               new ActionAssign(attr[298], ValueInt.New(0), true),
             }),
-            new ActionList(Cache.pageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf
            (new ExprOrBool(
@@ -353,7 +353,7 @@ public class Group__BKOSA__sid1__Group20 extends Group {
              new ActionList(new Expr[] {
                 new ActionAssign(attr[292], ValueInt.New(0), true),
              }),
-             new ActionList(Cache.pageFieldKeys.elseActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
        )
@@ -406,7 +406,7 @@ public class Group__BKOSA__sid1__Group20 extends Group {
            new VariableAttr(attr[295]),
            new ExprUminusInt(ValueInt.valueInt1) ,
          },
-         Cache.extFunTypes.saldoFromKontoListArgTypes),
+         Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[297]))
       );
 
@@ -480,14 +480,14 @@ public class Group__BKOSA__sid1__Group20 extends Group {
 
       subNode[0] =
       new Field__StandardBitBtn(root, this,
-                                Cache.pageFieldKeys.group20ButtonName,
+                                Cache.PageFieldKeys.fieldKey153,
                                 280);
 
       subNode[1] =
-      new Field__CurrencyWithAccountList(root, this, Cache.pageFieldKeys.group20FirstCurrencyFieldName, 282, 0);
+      new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey31, 282, 0);
 
       subNode[2] =
-      new Field__CurrencyWithAccountList(root, this, Cache.pageFieldKeys.group20SecondCurrencyFieldName, 291, 0);
+      new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey347, 291, 0);
 
   }  
 

@@ -55,20 +55,20 @@ public Group__BKOSA__sid1__Group21(
   subNode[ 0 ] = new se.bralavel.dc.root.Field__StandardBitBtn(
    f1
   ,this
-  , Cache.PageFieldKeys.group21ButtonName
+  , Cache.PageFieldKeysExtra.referenceCode786
   ,  301
   );
   subNode[ 1 ] = new se.bralavel.dc.root.Field__CurrencyWithAccountList(
    f1
   ,this
-  , Cache.PageFieldKeys.group21FirstAmountName
+  , Cache.PageFieldKeys.fieldKey152
   ,  303
   ,  0
   );
   subNode[ 2 ] = new se.bralavel.dc.root.Field__CurrencyWithAccountList(
    f1
   ,this
-  , Cache.PageFieldKeys.group21SecondAmountName
+  , Cache.PageFieldKeys.fieldKey152
   ,  312
   ,  0
   );
@@ -109,7 +109,7 @@ public final void buildRef(){
        3 /*nVar*/
       , new se.bralavel.dc.base.ExprExtFun(
         "GetSaldobalansList"
-       , Cache.ExtFunTypes.saldobalansListType /* ext fun type */
+       , Cache.AccountingReportStrings.FlagTupleType /* ext fun type */
        , new Expr[]{
          new VariableAttr(  r[ 307 ] )
         
@@ -117,7 +117,7 @@ public final void buildRef(){
         ,se.bralavel.dc.base.ValueInt.New( 1 )
         ,se.bralavel.dc.base.ValueInt.New( 1 )
         }
-       , Cache.ExtFunTypes.saldobalansListArgs
+       , Cache.AccountingReportStrings.FlagArrayType
       )
       )
      /*action list */
@@ -168,7 +168,7 @@ public final void buildRef(){
            }
           )
          , new se.bralavel.dc.base.ActionList(
-            Cache.PageFieldKeys.defaultElseActions
+            Cache.PageFieldKeys.exprArr18
           )
          )
        }
@@ -247,7 +247,7 @@ public final void buildRef(){
    }
   )
  , new se.bralavel.dc.base.ActionList(
-    Cache.PageFieldKeys.defaultElseActions
+    Cache.PageFieldKeys.exprArr18
     )
  )
 
@@ -315,7 +315,7 @@ public final void buildRef(){
    }
   )
  , new se.bralavel.dc.base.ActionList(
-    Cache.PageFieldKeys.defaultElseActions
+    Cache.PageFieldKeys.exprArr18
     )
  )
 
@@ -390,7 +390,7 @@ public final void buildRef(){
         
         , se.bralavel.dc.base.ValueInt.valueInt0
          }
- , Cache.ExtFunTypes.saldoFromKontoListArgs
+ , Cache.AccountingReportStrings.CodeIntArrayType
  )
  ,
   new VariableAttr(  r[ 309 ] )
@@ -509,7 +509,7 @@ public final void buildRef(){
    }
   )
  , new se.bralavel.dc.base.ActionList(
-    Cache.PageFieldKeys.defaultElseActions
+    Cache.PageFieldKeys.exprArr18
     )
  )
 
@@ -576,7 +576,7 @@ public final void buildRef(){
    }
   )
  , new se.bralavel.dc.base.ActionList(
-    Cache.PageFieldKeys.defaultElseActions
+    Cache.PageFieldKeys.exprArr18
     )
  )
 
@@ -649,7 +649,7 @@ public final void buildRef(){
         
         , new se.bralavel.dc.base.ExprUminusInt( se.bralavel.dc.base.ValueInt.valueInt1 )
          }
- , Cache.ExtFunTypes.saldoFromKontoListArgs
+ , Cache.AccountingReportStrings.CodeIntArrayType
  )
  ,
   new VariableAttr(  r[ 318 ] )

@@ -55,12 +55,12 @@ public class Group__BKOSA__sid1__Group23 extends Group {
     eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
 new ExprLocBind(
-  new LocBind( 3  , new ExprExtFun("GetSaldobalansList", Cache.instance.boolAmountBoolTuple, new Expr[] {
+  new LocBind( 3  , new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 new VariableAttr(myAttr[361]) ,
 ValueInt.New(1) ,
 ValueInt.New(1) ,
 ValueInt.New(1) ,
-}, Cache.instance.amountBoolsType) )
+}, Cache.AccountingReportStrings.FlagArrayType) )
 , new ActionList( 
 new Expr[] {
 new ExprIf( new VariableLocal(0)
@@ -73,7 +73,7 @@ new ActionAssign(myAttr[370], new VariableLocal(1), false),
 new ActionAssign(myAttr[367], ValueInt.New(0), true),
 new ActionAssign(myAttr[373], new VariableLocal(2), false),
 })
-, new ActionList(Cache.instance.emptyExprs)
+, new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 }))
@@ -112,7 +112,7 @@ new Expr[] {
 new ActionAssign(myAttr[363], ValueInt.New(0), true),
 new ActionAssign(myAttr[364], ValueInt.New(0), true),
 }) 
-, new ActionList(Cache.instance.emptyExprs)
+, new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 new ExprIf( new ExprOrBool( new VariableAttr(myAttr[359])
@@ -138,7 +138,7 @@ new ExprIf( new ExprNot(new VariableAttr(myAttr[359]))
 new Expr[] {
 new ActionAssign(myAttr[358], ValueInt.New(0), true),
 }) 
-, new ActionList(Cache.instance.emptyExprs)
+, new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 }));
@@ -164,7 +164,7 @@ new VariableAttr(new AttrRefWithIndex(2, 52, 7
 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 new VariableAttr(myAttr[361]) ,
 ValueInt.valueInt0 ,
-}, Cache.instance.amountIntType)
+}, Cache.AccountingReportStrings.CodeIntArrayType)
 ,
 new VariableAttr(myAttr[363])
 ));
@@ -214,7 +214,7 @@ new Expr[] {
 new ActionAssign(myAttr[372], ValueInt.New(0), true),
 new ActionAssign(myAttr[373], ValueInt.New(0), true),
 }) 
-, new ActionList(Cache.instance.emptyExprs)
+, new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 new ExprIf( new ExprOrBool( new VariableAttr(myAttr[368])
@@ -239,7 +239,7 @@ new ExprIf( new ExprNot(new VariableAttr(myAttr[368]))
 new Expr[] {
 new ActionAssign(myAttr[367], ValueInt.New(0), true),
 }) 
-, new ActionList(Cache.instance.emptyExprs)
+, new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 }));
@@ -263,7 +263,7 @@ new VariableAttr(new AttrRefWithIndex(2, 52, 7
 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 new VariableAttr(myAttr[370]) ,
 new ExprUminusInt( ValueInt.valueInt1 ),
-}, Cache.instance.amountIntType)
+}, Cache.AccountingReportStrings.CodeIntArrayType)
 ,
 new VariableAttr(myAttr[372])
 ));
@@ -303,9 +303,9 @@ myAttr[374].setObserver(myAttr[367]);
     // The order here is button, first field, second field. buildRef builds the subnodes in this
     // order.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardBitBtn( t, this, Cache.instance.group23Button, 355 );
-    subNode[1] = new Field__CurrencyWithAccountList( t, this, Cache.instance.group23FirstAccountField, 357, 0 );
-    subNode[2] = new Field__CurrencyWithAccountList( t, this, Cache.instance.group23SecondAccountField, 366, 0 );
+    subNode[0] = new Field__StandardBitBtn( t, this, Cache.PageFieldKeysExtra.referenceCode756, 355 );
+    subNode[1] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey31, 357, 0 );
+    subNode[2] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey347, 366, 0 );
   }
 
 }

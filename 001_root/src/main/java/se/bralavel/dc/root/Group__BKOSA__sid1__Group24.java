@@ -54,12 +54,12 @@ public class Group__BKOSA__sid1__Group24 extends Group {
     eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
 new ExprLocBind(
-  new LocBind( 3  , new ExprExtFun("GetSaldobalansList", Cache.instance.boolAmountBoolTuple, new Expr[] {
+  new LocBind( 3  , new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 new VariableAttr(myAttr[380]) ,
 ValueInt.New(1) ,
 ValueInt.New(1) ,
 ValueInt.New(1) ,
-}, Cache.instance.amountBoolsType) )
+}, Cache.AccountingReportStrings.FlagArrayType) )
 , new ActionList( 
 new Expr[] {
 new ExprIf( new VariableLocal(0)
@@ -72,7 +72,7 @@ new ActionAssign(myAttr[389], new VariableLocal(1), false),
 new ActionAssign(myAttr[386], ValueInt.New(0), true),
 new ActionAssign(myAttr[392], new VariableLocal(2), false),
 })
-, new ActionList(Cache.instance.emptyExprs)
+, new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 }))
@@ -110,7 +110,7 @@ new Expr[] {
 new ActionAssign(myAttr[382], ValueInt.New(0), true),
 new ActionAssign(myAttr[383], ValueInt.New(0), true),
 }) 
-, new ActionList(Cache.instance.emptyExprs)
+, new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 new ExprIf( new ExprOrBool( new VariableAttr(myAttr[378])
@@ -136,7 +136,7 @@ new ExprIf( new ExprNot(new VariableAttr(myAttr[378]))
 new Expr[] {
 new ActionAssign(myAttr[377], ValueInt.New(0), true),
 })
-, new ActionList(Cache.instance.emptyExprs)
+, new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 }));
@@ -162,7 +162,7 @@ new VariableAttr(new AttrRefWithIndex(2, 52, 7
 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 new VariableAttr(myAttr[380]) ,
 ValueInt.valueInt0 ,
-}, Cache.instance.amountIntType)
+}, Cache.AccountingReportStrings.CodeIntArrayType)
 ,
 new VariableAttr(myAttr[382])
 ));
@@ -211,7 +211,7 @@ new Expr[] {
 new ActionAssign(myAttr[391], ValueInt.New(0), true),
 new ActionAssign(myAttr[392], ValueInt.New(0), true),
 }) 
-, new ActionList(Cache.instance.emptyExprs)
+, new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 new ExprIf( new ExprOrBool( new VariableAttr(myAttr[387])
@@ -236,7 +236,7 @@ new ExprIf( new ExprNot(new VariableAttr(myAttr[387]))
 new Expr[] {
 new ActionAssign(myAttr[386], ValueInt.New(0), true),
 })
-, new ActionList(Cache.instance.emptyExprs)
+, new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 ,
 }));
@@ -260,7 +260,7 @@ new VariableAttr(new AttrRefWithIndex(2, 52, 7
 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 new VariableAttr(myAttr[389]) ,
 new ExprUminusInt( ValueInt.valueInt1 ),
-}, Cache.instance.amountIntType)
+}, Cache.AccountingReportStrings.CodeIntArrayType)
 ,
 new VariableAttr(myAttr[391])
 ));
@@ -300,9 +300,9 @@ myAttr[395].setExpr(ValueNothing.valueNothing);
 
     // Unlike Group23, the button comes last here, so the fields are built before it.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList( t, this, Cache.instance.group24FirstAccountField, 376, 0 );
-    subNode[1] = new Field__CurrencyWithAccountList( t, this, Cache.instance.group24SecondAccountField, 385, 0 );
-    subNode[2] = new Field__StandardBitBtn( t, this, Cache.instance.group24Button, 394 );
+    subNode[0] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey91, 376, 0 );
+    subNode[1] = new Field__CurrencyWithAccountList( t, this, Cache.PageFieldKeys.fieldKey79, 385, 0 );
+    subNode[2] = new Field__StandardBitBtn( t, this, Cache.PageFieldKeys.fieldKey40, 394 );
   }
 
 }

@@ -59,12 +59,12 @@ public class Group__BKOSA__sid1__Group25 extends Group{
                new  ExprLocBind(
                   new  LocBind(
                      3,
-                     new  ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.t2257,new Expr[] {
+                     new  ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
                         new  VariableAttr(attr[389]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1)
-                     },Cache.ExtFunTypes.ta2258)
+                     },Cache.AccountingReportStrings.FlagArrayType)
                   ),
                   new  ActionList(new Expr[] {
                      new  ExprIf(
@@ -77,7 +77,7 @@ public class Group__BKOSA__sid1__Group25 extends Group{
                            new  ActionAssign(attr[395],ValueInt.New(0),true),
                            new  ActionAssign(attr[401],new  VariableLocal(2),false)
                         }),
-                        new  ActionList(Cache.PageFieldKeys.ea18)
+                        new  ActionList(Cache.PageFieldKeys.exprArr18)
                      )
                   })
                )
@@ -128,7 +128,7 @@ public class Group__BKOSA__sid1__Group25 extends Group{
                   new  ActionAssign(attr[391],ValueInt.New(0),true),
                   new  ActionAssign(attr[392],ValueInt.New(0),true)
                }),
-               new  ActionList(Cache.PageFieldKeys.ea18)
+               new  ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new  ExprIf(
                new  ExprOrBool(
@@ -166,7 +166,7 @@ public class Group__BKOSA__sid1__Group25 extends Group{
                new  ActionList(new Expr[] {
                   new  ActionAssign(attr[386],ValueInt.New(0),true)
                }),
-               new  ActionList(Cache.PageFieldKeys.ea18)
+               new  ActionList(Cache.PageFieldKeys.exprArr18)
             )
          }));
       attr[387].setObserver(attr[386]);
@@ -204,7 +204,7 @@ public class Group__BKOSA__sid1__Group25 extends Group{
          new  ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
             new  VariableAttr(attr[389]),
             ValueInt.valueInt0
-         },Cache.ExtFunTypes.ta2259),
+         },Cache.AccountingReportStrings.CodeIntArrayType),
          new  VariableAttr(attr[391])
       ));
       // Uses the same condition as the expression. After a fetch it clears the stale flag and
@@ -270,7 +270,7 @@ public class Group__BKOSA__sid1__Group25 extends Group{
                   new  ActionAssign(attr[400],ValueInt.New(0),true),
                   new  ActionAssign(attr[401],ValueInt.New(0),true)
                }),
-               new  ActionList(Cache.PageFieldKeys.ea18)
+               new  ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new  ExprIf(
                new  ExprOrBool(
@@ -306,7 +306,7 @@ public class Group__BKOSA__sid1__Group25 extends Group{
                new  ActionList(new Expr[] {
                   new  ActionAssign(attr[395],ValueInt.New(0),true)
                }),
-               new  ActionList(Cache.PageFieldKeys.ea18)
+               new  ActionList(Cache.PageFieldKeys.exprArr18)
             )
          }));
       attr[396].setObserver(attr[395]);
@@ -338,7 +338,7 @@ public class Group__BKOSA__sid1__Group25 extends Group{
             new  ExprUminusInt(
                ValueInt.valueInt1
             )
-         },Cache.ExtFunTypes.ta2259),
+         },Cache.AccountingReportStrings.CodeIntArrayType),
          new  VariableAttr(attr[400])
       ));
       attr[399].setRestriction(
@@ -389,9 +389,9 @@ public class Group__BKOSA__sid1__Group25 extends Group{
       // Child order is fixed: two currency fields, then the button. Their numbers 385, 394 and 403
       // must match the attribute ranges wired in buildRef.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.f234, 385, 0);
-      subNode[1] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.f235, 394, 0);
-      subNode[2] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.f264, 403);
+      subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey234, 385, 0);
+      subNode[1] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey235, 394, 0);
+      subNode[2] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.fieldKey264, 403);
    }
 
 }

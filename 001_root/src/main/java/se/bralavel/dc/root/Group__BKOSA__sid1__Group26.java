@@ -58,12 +58,12 @@ public class Group__BKOSA__sid1__Group26 extends Group{
                new  ExprLocBind(
                   new  LocBind(
                      3,
-                     new  ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.t2257,new Expr[] {
+                     new  ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
                         new  VariableAttr(attr[410]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1)
-                     },Cache.ExtFunTypes.ta2258)
+                     },Cache.AccountingReportStrings.FlagArrayType)
                   ),
                   new  ActionList(new Expr[] {
                      new  ExprIf(
@@ -76,7 +76,7 @@ public class Group__BKOSA__sid1__Group26 extends Group{
                            new  ActionAssign(attr[416],ValueInt.New(0),true),
                            new  ActionAssign(attr[422],new  VariableLocal(2),false)
                         }),
-                        new  ActionList(Cache.PageFieldKeys.ea18)
+                        new  ActionList(Cache.PageFieldKeys.exprArr18)
                      )
                   })
                )
@@ -127,7 +127,7 @@ public class Group__BKOSA__sid1__Group26 extends Group{
                   new  ActionAssign(attr[412],ValueInt.New(0),true),
                   new  ActionAssign(attr[413],ValueInt.New(0),true)
                }),
-               new  ActionList(Cache.PageFieldKeys.ea18)
+               new  ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new  ExprIf(
                new  ExprOrBool(
@@ -165,7 +165,7 @@ public class Group__BKOSA__sid1__Group26 extends Group{
                new  ActionList(new Expr[] {
                   new  ActionAssign(attr[407],ValueInt.New(0),true)
                }),
-               new  ActionList(Cache.PageFieldKeys.ea18)
+               new  ActionList(Cache.PageFieldKeys.exprArr18)
             )
          }));
       attr[408].setObserver(attr[407]);
@@ -202,7 +202,7 @@ public class Group__BKOSA__sid1__Group26 extends Group{
          new  ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
             new  VariableAttr(attr[410]),
             ValueInt.valueInt0
-         },Cache.ExtFunTypes.ta2259),
+         },Cache.AccountingReportStrings.CodeIntArrayType),
          new  VariableAttr(attr[412])
       ));
       // Clears the stale flag and caches the result, so the external call runs once per list
@@ -266,7 +266,7 @@ public class Group__BKOSA__sid1__Group26 extends Group{
                   new  ActionAssign(attr[421],ValueInt.New(0),true),
                   new  ActionAssign(attr[422],ValueInt.New(0),true)
                }),
-               new  ActionList(Cache.PageFieldKeys.ea18)
+               new  ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new  ExprIf(
                new  ExprOrBool(
@@ -302,7 +302,7 @@ public class Group__BKOSA__sid1__Group26 extends Group{
                new  ActionList(new Expr[] {
                   new  ActionAssign(attr[416],ValueInt.New(0),true)
                }),
-               new  ActionList(Cache.PageFieldKeys.ea18)
+               new  ActionList(Cache.PageFieldKeys.exprArr18)
             )
          }));
       attr[417].setObserver(attr[416]);
@@ -334,7 +334,7 @@ public class Group__BKOSA__sid1__Group26 extends Group{
             new  ExprUminusInt(
                ValueInt.valueInt1
             )
-         },Cache.ExtFunTypes.ta2259),
+         },Cache.AccountingReportStrings.CodeIntArrayType),
          new  VariableAttr(attr[421])
       ));
       attr[420].setRestriction(
@@ -385,9 +385,9 @@ public class Group__BKOSA__sid1__Group26 extends Group{
       // Child order is fixed: two currency fields, then the button. Their numbers 406, 415 and 424
       // must match the attribute ranges wired in buildRef.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.f237, 406, 0);
-      subNode[1] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.f238, 415, 0);
-      subNode[2] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.f265, 424);
+      subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey237, 406, 0);
+      subNode[1] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey238, 415, 0);
+      subNode[2] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.fieldKey265, 424);
    }
 
 }

@@ -54,9 +54,9 @@ public class Group__BKOSA__sid1__Group27 extends Group {
 	// The numbers passed are each subnode's first attribute index. The attribute wiring in
 	// buildRef depends on these offsets staying fixed.
 	subNode = new Section[3];
-	subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountKey1, 427, 0);
-	subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountKey2, 436, 0);
-	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonKey1, 445);
+	subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 427, 0);
+	subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 436, 0);
+	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 445);
     }
 
     /**
@@ -84,9 +84,9 @@ public class Group__BKOSA__sid1__Group27 extends Group {
 	this.eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
 			new ExprLocBind(new LocBind(3,
-				new ExprExtFun("GetSaldobalansList", Cache.SaldoLists.saldoListType, new Expr[] {
+				new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 					new VariableAttr(attr[431]), ValueInt.New(1), ValueInt.New(1),
-					ValueInt.New(1) }, Cache.SaldoLists.saldoListArgs)),
+					ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[431], new VariableLocal(1), false),
@@ -95,7 +95,7 @@ public class Group__BKOSA__sid1__Group27 extends Group {
 						new ActionAssign(attr[440], new VariableLocal(1), false),
 						new ActionAssign(attr[437], ValueInt.New(0), true),
 						new ActionAssign(attr[443], new VariableLocal(2), false) }), new ActionList(
-						Cache.PageFieldKeys.emptyExprs)) })) }) };
+						Cache.PageFieldKeys.exprArr18)) })) }) };
 
 	// Takes the stored manual value 435 while 429 holds, which is when list 431 is empty.
 	// Otherwise it shows balance 432, negated when flag 434 is set. Example: with 432 = 250 and
@@ -115,7 +115,7 @@ public class Group__BKOSA__sid1__Group27 extends Group {
 					new ActionAssign(attr[431], new ExprList(new Expr[0]), false),
 					new ActionAssign(attr[433], ValueInt.New(0), true),
 					new ActionAssign(attr[434], ValueInt.New(0), true) }), new ActionList(
-					Cache.PageFieldKeys.emptyExprs)),
+					Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[429]), new ExprOrBool(ValueInt.New(0),
 					new ExprEmpty(new VariableAttr(attr[431])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[435], new VariableAttr(attr[428]), false) }), new ActionList(
@@ -126,7 +126,7 @@ public class Group__BKOSA__sid1__Group27 extends Group {
 	attr[429]
 		.setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(
 			new VariableAttr(attr[429])), new ActionList(new Expr[] { new ActionAssign(attr[428],
-			ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+			ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[429].setObserver(attr[428]);
 	attr[430].setExpr(0);
 	attr[430].setObserver(new AttrRef[] { attr[432] });
@@ -148,7 +148,7 @@ public class Group__BKOSA__sid1__Group27 extends Group {
 				new Expr[] {
 						new VariableAttr(attr[431]),
 						ValueInt.valueInt0 },
-				Cache.SaldoLists.saldoFromKontoArgs),
+				Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[433])));
 	// Under the same condition, the flag is dropped and the fresh balance is cached. Later
 	// evaluations then reuse 433 until the list changes again.
@@ -177,7 +177,7 @@ public class Group__BKOSA__sid1__Group27 extends Group {
 					new ActionAssign(attr[440], new ExprList(new Expr[0]), false),
 					new ActionAssign(attr[442], ValueInt.New(0), true),
 					new ActionAssign(attr[443], ValueInt.New(0), true) }), new ActionList(
-					Cache.PageFieldKeys.emptyExprs)),
+					Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[438]), new ExprOrBool(ValueInt.New(0),
 					new ExprEmpty(new VariableAttr(attr[440])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[444], new VariableAttr(attr[437]), false) }), new ActionList(
@@ -188,7 +188,7 @@ public class Group__BKOSA__sid1__Group27 extends Group {
 	attr[438]
 		.setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(
 			new VariableAttr(attr[438])), new ActionList(new Expr[] { new ActionAssign(attr[437],
-			ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+			ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[438].setObserver(attr[437]);
 	attr[439].setExpr(0);
 	attr[439].setObserver(new AttrRef[] { attr[441] });
@@ -207,7 +207,7 @@ public class Group__BKOSA__sid1__Group27 extends Group {
 				new Expr[] {
 						new VariableAttr(attr[440]),
 						new ExprUminusInt(ValueInt.valueInt1) },
-				Cache.SaldoLists.saldoFromKontoArgs),
+				Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[442])));
 	attr[441].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[439]),
 		new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {

@@ -53,9 +53,9 @@ public class Group__BKOSA__sid1__Group28 extends Group {
 	// Each subnode receives its starting attribute index. buildRef addresses attributes by these
 	// fixed offsets.
 	subNode = new Section[3];
-	subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountKey3, 448, 0);
-	subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountKey4, 457, 0);
-	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonKey2, 466);
+	subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 448, 0);
+	subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 457, 0);
+	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 466);
     }
 
     /**
@@ -80,9 +80,9 @@ public class Group__BKOSA__sid1__Group28 extends Group {
 	this.eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
 			new ExprLocBind(new LocBind(3,
-				new ExprExtFun("GetSaldobalansList", Cache.SaldoLists.saldoListType, new Expr[] {
+				new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 					new VariableAttr(attr[452]), ValueInt.New(1), ValueInt.New(1),
-					ValueInt.New(1) }, Cache.SaldoLists.saldoListArgs)),
+					ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[452], new VariableLocal(1), false),
@@ -91,7 +91,7 @@ public class Group__BKOSA__sid1__Group28 extends Group {
 						new ActionAssign(attr[461], new VariableLocal(1), false),
 						new ActionAssign(attr[458], ValueInt.New(0), true),
 						new ActionAssign(attr[464], new VariableLocal(2), false) }), new ActionList(
-						Cache.PageFieldKeys.emptyExprs)) })) }) };
+						Cache.PageFieldKeys.exprArr18)) })) }) };
 
 	// Uses manual value 456 while list 452 is empty. Otherwise it uses balance 453, negated if 455
 	// is set. Example: 453 = 80 and 455 = 0 give 80.
@@ -110,7 +110,7 @@ public class Group__BKOSA__sid1__Group28 extends Group {
 					new ActionAssign(attr[452], new ExprList(new Expr[0]), false),
 					new ActionAssign(attr[454], ValueInt.New(0), true),
 					new ActionAssign(attr[455], ValueInt.New(0), true) }), new ActionList(
-					Cache.PageFieldKeys.emptyExprs)),
+					Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[450]), new ExprOrBool(ValueInt.New(0),
 					new ExprEmpty(new VariableAttr(attr[452])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[456], new VariableAttr(attr[449]), false) }), new ActionList(
@@ -121,7 +121,7 @@ public class Group__BKOSA__sid1__Group28 extends Group {
 	attr[450]
 		.setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(
 			new VariableAttr(attr[450])), new ActionList(new Expr[] { new ActionAssign(attr[449],
-			ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+			ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[450].setObserver(attr[449]);
 	attr[451].setExpr(0);
 	attr[451].setObserver(new AttrRef[] { attr[453] });
@@ -142,7 +142,7 @@ public class Group__BKOSA__sid1__Group28 extends Group {
 				new Expr[] {
 						new VariableAttr(attr[452]),
 						ValueInt.valueInt0 },
-				Cache.SaldoLists.saldoFromKontoArgs),
+				Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[454])));
 	// Clears 451 and stores the result in 454, so later evaluations reuse the cache instead of
 	// fetching again.
@@ -171,7 +171,7 @@ public class Group__BKOSA__sid1__Group28 extends Group {
 					new ActionAssign(attr[461], new ExprList(new Expr[0]), false),
 					new ActionAssign(attr[463], ValueInt.New(0), true),
 					new ActionAssign(attr[464], ValueInt.New(0), true) }), new ActionList(
-					Cache.PageFieldKeys.emptyExprs)),
+					Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[459]), new ExprOrBool(ValueInt.New(0),
 					new ExprEmpty(new VariableAttr(attr[461])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[465], new VariableAttr(attr[458]), false) }), new ActionList(
@@ -181,7 +181,7 @@ public class Group__BKOSA__sid1__Group28 extends Group {
 	attr[459]
 		.setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(
 			new VariableAttr(attr[459])), new ActionList(new Expr[] { new ActionAssign(attr[458],
-			ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+			ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	attr[459].setObserver(attr[458]);
 	attr[460].setExpr(0);
 	attr[460].setObserver(new AttrRef[] { attr[462] });
@@ -200,7 +200,7 @@ public class Group__BKOSA__sid1__Group28 extends Group {
 				new Expr[] {
 						new VariableAttr(attr[461]),
 						new ExprUminusInt(ValueInt.valueInt1) },
-				Cache.SaldoLists.saldoFromKontoArgs),
+				Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[463])));
 	attr[462].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[460]),
 		new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {

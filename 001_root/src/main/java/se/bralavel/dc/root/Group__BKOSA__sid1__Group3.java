@@ -52,7 +52,7 @@ public class Group__BKOSA__sid1__Group3 extends Group{
       new Expr[]{
             new ExprLocBind(
               new LocBind(
-               3,new ExprExtFun("GetSaldobalansList",Cache.extFunctions.returnTypeGetSaldobalansList,new Expr[]{new VariableAttr(attr[494]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.extFunctions.argTypesGetSaldobalansList)),
+               3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[494]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),
                new ActionList(new Expr[]{
                  new ExprIf(
                    new VariableLocal(0),
@@ -65,7 +65,7 @@ public class Group__BKOSA__sid1__Group3 extends Group{
                      new ActionAssign(attr[506],new VariableLocal(2), false),
                      })
                     ,
-                   new ActionList(Cache.pageFieldKeys.elseActions)
+                   new ActionList(Cache.PageFieldKeys.exprArr18)
                    )
               })
             )
@@ -134,7 +134,7 @@ new ExprIf(
                   new ActionAssign(attr[497],ValueInt.New(0),true),
                   })
                 ,
-                new ActionList(Cache.pageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               ),
             new ExprIf(
                     new ExprOrBool(
@@ -177,7 +177,7 @@ attr[491].setObserver(attr[806]);
                   new ActionAssign(attr[491],ValueInt.New(0),true),
                   })
                 ,
-                new ActionList(Cache.pageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )}
             ));
 
@@ -215,7 +215,7 @@ new ExprIf(
       new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
   )
   ,
-  new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[494]),ValueInt.valueInt0}, Cache.extFunctions.argTypesGetSaldoFromKontoList)
+  new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[494]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)
   ,
   new VariableAttr(attr[496])
 )
@@ -312,7 +312,7 @@ new ExprIf(
                   new ActionAssign(attr[506],ValueInt.New(0),true),
                   })
                 ,
-                new ActionList(Cache.pageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               ),
             new ExprIf(
                     new ExprOrBool(
@@ -354,7 +354,7 @@ attr[500].setObserver(attr[509]);
                   new ActionAssign(attr[500],ValueInt.New(0),true),
                   })
                 ,
-                new ActionList(Cache.pageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )}
             ));
 
@@ -385,7 +385,7 @@ new ExprIf(
       new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
   )
   ,
-  new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[503]),ValueInt.valueInt0}, Cache.extFunctions.argTypesGetSaldoFromKontoList)
+  new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[503]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)
   ,
   new VariableAttr(attr[505])
 )
@@ -478,7 +478,7 @@ new ExprIf(
                   new ActionAssign(attr[515],ValueInt.New(0),true),
                   })
                 ,
-                new ActionList(Cache.pageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               ),
             new ExprIf(
                     new ExprOrBool(
@@ -520,7 +520,7 @@ attr[509].setObserver(attr[868]);
                   new ActionAssign(attr[509],ValueInt.New(0),true),
                   })
                 ,
-                new ActionList(Cache.pageFieldKeys.elseActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )}
             ));
 
@@ -551,7 +551,7 @@ new ExprIf(
       new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
   )
   ,
-  new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[512]),ValueInt.valueInt0}, Cache.extFunctions.argTypesGetSaldoFromKontoList)
+  new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[512]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)
   ,
   new VariableAttr(attr[514])
 )
@@ -602,8 +602,8 @@ attr[516].setObserver(attr[509]);
     // These are three fields at indices 490, 499 and 508. Their attribute blocks, 491-498, 500-507
     // and 509-516, are configured in buildRef.
     subNode=new Section[3];
-    subNode[0]=new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.accountFieldA, 490, 0);
-    subNode[1]=new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.accountFieldB, 499, 0);
-    subNode[2]=new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.accountFieldC, 508, 0);
+    subNode[0]=new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 490, 0);
+    subNode[1]=new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey347, 499, 0);
+    subNode[2]=new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey347, 508, 0);
     }
 }

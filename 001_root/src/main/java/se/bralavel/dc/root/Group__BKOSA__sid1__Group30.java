@@ -51,7 +51,7 @@ public class Group__BKOSA__sid1__Group30 extends Group {
         // When local 0 is true, both fields get local 1 as their list and local 2 as their sign
         // flag, and both amounts are reset to 0. Otherwise only the default actions run.
         this.eventHandler = new EventHandler[]{ 
-            new EventHandler("Button", (Expr)null, 0, new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.saldobalansListType, new Expr[]{ new VariableAttr(attr[524]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFuns.saldobalansListArgTypes)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[524], new VariableLocal(1), false), new ActionAssign(attr[521], ValueInt.New(0), true), new ActionAssign(attr[527], new VariableLocal(2), false), new ActionAssign(attr[533], new VariableLocal(1), false), new ActionAssign(attr[530], ValueInt.New(0), true), new ActionAssign(attr[536], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.defaultActions)) })) }) 
+            new EventHandler("Button", (Expr)null, 0, new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr(attr[524]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[524], new VariableLocal(1), false), new ActionAssign(attr[521], ValueInt.New(0), true), new ActionAssign(attr[527], new VariableLocal(2), false), new ActionAssign(attr[533], new VariableLocal(1), false), new ActionAssign(attr[530], ValueInt.New(0), true), new ActionAssign(attr[536], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) 
         };
 
         attr[519].setExpr(ValueNothing.valueNothing);
@@ -63,12 +63,12 @@ public class Group__BKOSA__sid1__Group30 extends Group {
         // Runs on every change. Locking the amount drops the list and zeroes the cached balance
         // and the sign flag. A manual amount is then copied into 528 only while there is no list.
         // With a list, 528 is cleared, so it never holds an old value.
-        attr[521].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[521])), new ActionList(new Expr[]{ new ActionAssign(attr[524], new ExprList(new Expr[0]), false), new ActionAssign(attr[526], ValueInt.New(0), true), new ActionAssign(attr[527], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[522]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[524])))), new ActionList(new Expr[]{ new ActionAssign(attr[528], new VariableAttr(attr[521]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[528], ValueNothing.valueNothing, false) })) }));
+        attr[521].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[521])), new ActionList(new Expr[]{ new ActionAssign(attr[524], new ExprList(new Expr[0]), false), new ActionAssign(attr[526], ValueInt.New(0), true), new ActionAssign(attr[527], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[522]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[524])))), new ActionList(new Expr[]{ new ActionAssign(attr[528], new VariableAttr(attr[521]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[528], ValueNothing.valueNothing, false) })) }));
         // Amount changes are reported to 935. The second field reports to 944.
         attr[521].setObserver(attr[935]);
         attr[522].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[524]))));
         // Once a list is present, the amount is reset to 0.
-        attr[522].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[522])), new ActionList(new Expr[]{ new ActionAssign(attr[521], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+        attr[522].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[522])), new ActionList(new Expr[]{ new ActionAssign(attr[521], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[522].setObserver(attr[521]);
         attr[523].setExpr(0);
         // 523 is a one-shot flag. 524's restriction sets it on every list assignment, and 525's
@@ -82,7 +82,7 @@ public class Group__BKOSA__sid1__Group30 extends Group {
         // The lookup runs only when the flag and the indexed attribute (2, 40, 7, 1) are both
         // true. Otherwise the copy in 526 is returned, so each list change causes at most one
         // call. This field passes 0 as the second argument.
-        attr[525].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[523]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),  new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[524]), ValueInt.valueInt0 }, Cache.ExtFuns.saldoFromKontoListArgTypes),  new VariableAttr(attr[526])));
+        attr[525].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[523]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),  new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[524]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),  new VariableAttr(attr[526])));
         // Uses the same condition as the expression. It clears the flag and caches the fetched
         // balance in 526.
         attr[525].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[523]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[523], ValueInt.New(0), false), new ActionAssign(attr[526], new VariableAttr(attr[525]), false) }));
@@ -96,10 +96,10 @@ public class Group__BKOSA__sid1__Group30 extends Group {
         // Same scheme as 521, for the second field.
         attr[530].setExpr(new ExprIf(new VariableAttr(attr[531]), new VariableAttr(attr[537]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[533]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[536]), new ExprUminusDouble(new VariableAttr(attr[534])), new VariableAttr(attr[534])))));
         attr[530].setDecimals(0);
-        attr[530].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[530])), new ActionList(new Expr[]{ new ActionAssign(attr[533], new ExprList(new Expr[0]), false), new ActionAssign(attr[535], ValueInt.New(0), true), new ActionAssign(attr[536], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[531]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[533])))), new ActionList(new Expr[]{ new ActionAssign(attr[537], new VariableAttr(attr[530]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[537], ValueNothing.valueNothing, false) })) }));
+        attr[530].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[530])), new ActionList(new Expr[]{ new ActionAssign(attr[533], new ExprList(new Expr[0]), false), new ActionAssign(attr[535], ValueInt.New(0), true), new ActionAssign(attr[536], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[531]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[533])))), new ActionList(new Expr[]{ new ActionAssign(attr[537], new VariableAttr(attr[530]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[537], ValueNothing.valueNothing, false) })) }));
         attr[530].setObserver(attr[944]);
         attr[531].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[533]))));
-        attr[531].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[531])), new ActionList(new Expr[]{ new ActionAssign(attr[530], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+        attr[531].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[531])), new ActionList(new Expr[]{ new ActionAssign(attr[530], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[531].setObserver(attr[530]);
         attr[532].setExpr(0);
         attr[532].setObserver(new AttrRef[]{ attr[534] });
@@ -107,7 +107,7 @@ public class Group__BKOSA__sid1__Group30 extends Group {
         attr[533].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ActionAssign(attr[532], ValueInt.New(1), false) }));
         attr[533].setObserver(new AttrRef[]{ attr[534], attr[531], attr[530] });
         // This field passes -1 where the first field passes 0.
-        attr[534].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[532]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),  new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[533]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.ExtFuns.saldoFromKontoListArgTypes),  new VariableAttr(attr[535])));
+        attr[534].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[532]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),  new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[533]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),  new VariableAttr(attr[535])));
         attr[534].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[532]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[532], ValueInt.New(0), false), new ActionAssign(attr[535], new VariableAttr(attr[534]), false) }));
         attr[534].setObserver(new AttrRef[]{ attr[530] });
         attr[535].setExpr(ValueNothing.valueNothing);
@@ -131,8 +131,8 @@ public class Group__BKOSA__sid1__Group30 extends Group {
 
         // Sub-node numbers 518, 520 and 529 line up with the attribute ranges used in buildRef.
         this.subNode = new Section[3]; 
-        this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group30ButtonLabel, 518); 
-        this.subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group30FirstCurrencyLabel, 520, 0); 
-        this.subNode[2] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group30SecondCurrencyLabel, 529, 0); 
+        this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 518); 
+        this.subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey52, 520, 0); 
+        this.subNode[2] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 529, 0); 
     }
 }

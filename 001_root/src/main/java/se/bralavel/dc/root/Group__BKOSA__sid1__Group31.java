@@ -51,7 +51,7 @@ public class Group__BKOSA__sid1__Group31 extends Group {
         // When local 0 is true, both fields get local 1 as their list and local 2 as their sign
         // flag, and both amounts are reset to 0. Otherwise only the default actions run.
         this.eventHandler = new EventHandler[]{ 
-            new EventHandler("Button", (Expr)null, 0, new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.saldobalansListType, new Expr[]{ new VariableAttr(attr[545]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFuns.saldobalansListArgTypes)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[545], new VariableLocal(1), false), new ActionAssign(attr[542], ValueInt.New(0), true), new ActionAssign(attr[548], new VariableLocal(2), false), new ActionAssign(attr[554], new VariableLocal(1), false), new ActionAssign(attr[551], ValueInt.New(0), true), new ActionAssign(attr[557], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.defaultActions)) })) }) 
+            new EventHandler("Button", (Expr)null, 0, new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr(attr[545]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[545], new VariableLocal(1), false), new ActionAssign(attr[542], ValueInt.New(0), true), new ActionAssign(attr[548], new VariableLocal(2), false), new ActionAssign(attr[554], new VariableLocal(1), false), new ActionAssign(attr[551], ValueInt.New(0), true), new ActionAssign(attr[557], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) 
         };
 
         attr[540].setExpr(ValueNothing.valueNothing);
@@ -63,13 +63,13 @@ public class Group__BKOSA__sid1__Group31 extends Group {
         // Runs on every change. Locking the amount drops the list and zeroes the cached balance
         // and the sign flag. A manual amount is then copied into 549 only while there is no list.
         // With a list, 549 is cleared, so it never holds an old value.
-        attr[542].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[542])), new ActionList(new Expr[]{ new ActionAssign(attr[545], new ExprList(new Expr[0]), false), new ActionAssign(attr[547], ValueInt.New(0), true), new ActionAssign(attr[548], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[543]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[545])))), new ActionList(new Expr[]{ new ActionAssign(attr[549], new VariableAttr(attr[542]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[549], ValueNothing.valueNothing, false) })) }));
+        attr[542].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[542])), new ActionList(new Expr[]{ new ActionAssign(attr[545], new ExprList(new Expr[0]), false), new ActionAssign(attr[547], ValueInt.New(0), true), new ActionAssign(attr[548], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[543]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[545])))), new ActionList(new Expr[]{ new ActionAssign(attr[549], new VariableAttr(attr[542]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[549], ValueNothing.valueNothing, false) })) }));
         // Reports to 935, the same attribute Group30's first field uses. The second field reports
         // to 944.
         attr[542].setObserver(attr[935]);
         attr[543].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[545]))));
         // Once a list is present, the amount is reset to 0.
-        attr[543].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[543])), new ActionList(new Expr[]{ new ActionAssign(attr[542], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+        attr[543].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[543])), new ActionList(new Expr[]{ new ActionAssign(attr[542], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[543].setObserver(attr[542]);
         attr[544].setExpr(0);
         // 544 is a one-shot flag. 545's restriction sets it on every list assignment, and 546's
@@ -83,7 +83,7 @@ public class Group__BKOSA__sid1__Group31 extends Group {
         // The lookup runs only when the flag and the indexed attribute (2, 40, 7, 1) are both
         // true. Otherwise the copy in 547 is returned, so each list change causes at most one
         // call. This field passes 0 as the second argument.
-        attr[546].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[544]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),  new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[545]), ValueInt.valueInt0 }, Cache.ExtFuns.saldoFromKontoListArgTypes),  new VariableAttr(attr[547])));
+        attr[546].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[544]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),  new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[545]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),  new VariableAttr(attr[547])));
         // Uses the same condition as the expression. It clears the flag and caches the fetched
         // balance in 547.
         attr[546].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[544]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[544], ValueInt.New(0), false), new ActionAssign(attr[547], new VariableAttr(attr[546]), false) }));
@@ -97,10 +97,10 @@ public class Group__BKOSA__sid1__Group31 extends Group {
         // Same scheme as 542, for the second field.
         attr[551].setExpr(new ExprIf(new VariableAttr(attr[552]), new VariableAttr(attr[558]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[554]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[557]), new ExprUminusDouble(new VariableAttr(attr[555])), new VariableAttr(attr[555])))));
         attr[551].setDecimals(0);
-        attr[551].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[551])), new ActionList(new Expr[]{ new ActionAssign(attr[554], new ExprList(new Expr[0]), false), new ActionAssign(attr[556], ValueInt.New(0), true), new ActionAssign(attr[557], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[552]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[554])))), new ActionList(new Expr[]{ new ActionAssign(attr[558], new VariableAttr(attr[551]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[558], ValueNothing.valueNothing, false) })) }));
+        attr[551].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[551])), new ActionList(new Expr[]{ new ActionAssign(attr[554], new ExprList(new Expr[0]), false), new ActionAssign(attr[556], ValueInt.New(0), true), new ActionAssign(attr[557], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[552]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[554])))), new ActionList(new Expr[]{ new ActionAssign(attr[558], new VariableAttr(attr[551]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[558], ValueNothing.valueNothing, false) })) }));
         attr[551].setObserver(attr[944]);
         attr[552].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[554]))));
-        attr[552].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[552])), new ActionList(new Expr[]{ new ActionAssign(attr[551], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultActions)) }));
+        attr[552].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[552])), new ActionList(new Expr[]{ new ActionAssign(attr[551], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[552].setObserver(attr[551]);
         attr[553].setExpr(0);
         attr[553].setObserver(new AttrRef[]{ attr[555] });
@@ -108,7 +108,7 @@ public class Group__BKOSA__sid1__Group31 extends Group {
         attr[554].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ActionAssign(attr[553], ValueInt.New(1), false) }));
         attr[554].setObserver(new AttrRef[]{ attr[555], attr[552], attr[551] });
         // This field passes -1 where the first field passes 0.
-        attr[555].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[553]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),  new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[554]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.ExtFuns.saldoFromKontoListArgTypes),  new VariableAttr(attr[556])));
+        attr[555].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[553]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),  new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[554]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),  new VariableAttr(attr[556])));
         attr[555].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[553]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[553], ValueInt.New(0), false), new ActionAssign(attr[556], new VariableAttr(attr[555]), false) }));
         attr[555].setObserver(new AttrRef[]{ attr[551] });
         attr[556].setExpr(ValueNothing.valueNothing);
@@ -132,8 +132,8 @@ public class Group__BKOSA__sid1__Group31 extends Group {
 
         // Sub-node numbers 539, 541 and 550 line up with the attribute ranges used in buildRef.
         this.subNode = new Section[3]; 
-        this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group31ButtonLabel, 539); 
-        this.subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group31FirstCurrencyLabel, 541, 0); 
-        this.subNode[2] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group31SecondCurrencyLabel, 550, 0); 
+        this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 539); 
+        this.subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey52, 541, 0); 
+        this.subNode[2] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 550, 0); 
     }
 }

@@ -69,7 +69,7 @@ public class Group__BKOSA__sid1__Group4 extends Group {
                             3,
                             new ExprExtFun(
                                 "GetSaldobalansList",
-                                Cache.saldoTypes.saldobalansListType,
+                                Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                     new VariableAttr(
                                         attr[564]
@@ -84,7 +84,7 @@ public class Group__BKOSA__sid1__Group4 extends Group {
                                         1
                                     )
                                 },
-                                Cache.saldoTypes.saldobalansListArgTypes
+                                Cache.AccountingReportStrings.FlagArrayType
                             )
                         ),
                         new ActionList(
@@ -140,7 +140,7 @@ public class Group__BKOSA__sid1__Group4 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.pageFieldKeys.defaultElseActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -235,7 +235,7 @@ public class Group__BKOSA__sid1__Group4 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.defaultElseActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -319,7 +319,7 @@ public class Group__BKOSA__sid1__Group4 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.defaultElseActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -395,7 +395,7 @@ public class Group__BKOSA__sid1__Group4 extends Group {
                         ),
                         ValueInt.valueInt0
                     },
-                    Cache.saldoTypes.saldoFromKontoListArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(
                     attr[566]
@@ -540,7 +540,7 @@ public class Group__BKOSA__sid1__Group4 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.defaultElseActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -622,7 +622,7 @@ public class Group__BKOSA__sid1__Group4 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.defaultElseActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -695,7 +695,7 @@ public class Group__BKOSA__sid1__Group4 extends Group {
                             ValueInt.valueInt1
                         )
                     },
-                    Cache.saldoTypes.saldoFromKontoListArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(
                     attr[575]
@@ -787,8 +787,8 @@ public class Group__BKOSA__sid1__Group4 extends Group {
         super(form,parent,name,origin);
         // The order in subNode is the order buildRef visits the sub-nodes.
         subNode=new Section[3];
-        subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.pageFieldKeys.group4FirstFieldName,560,0);
-        subNode[1]=new Field__CurrencyWithAccountList(form,this,Cache.pageFieldKeys.group4SecondFieldName,569,0);
-        subNode[2]=new Field__StandardBitBtn(form,this,Cache.pageFieldKeys.group4ButtonName,578);
+        subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey91,560,0);
+        subNode[1]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey79,569,0);
+        subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey40,578);
     }
 }

@@ -67,7 +67,7 @@ public class Group__BKOSA__sid1__Group5 extends Group {
                             3,
                             new ExprExtFun(
                                 "GetSaldobalansList",
-                                Cache.saldoTypes.saldobalansListType,
+                                Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                     new VariableAttr(
                                         attr[585]
@@ -82,7 +82,7 @@ public class Group__BKOSA__sid1__Group5 extends Group {
                                         1
                                     )
                                 },
-                                Cache.saldoTypes.saldobalansListArgTypes
+                                Cache.AccountingReportStrings.FlagArrayType
                             )
                         ),
                         new ActionList(
@@ -138,7 +138,7 @@ public class Group__BKOSA__sid1__Group5 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.pageFieldKeys.defaultElseActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -231,7 +231,7 @@ public class Group__BKOSA__sid1__Group5 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.defaultElseActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -313,7 +313,7 @@ public class Group__BKOSA__sid1__Group5 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.defaultElseActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -387,7 +387,7 @@ public class Group__BKOSA__sid1__Group5 extends Group {
                         ),
                         ValueInt.valueInt0
                     },
-                    Cache.saldoTypes.saldoFromKontoListArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(
                     attr[587]
@@ -530,7 +530,7 @@ public class Group__BKOSA__sid1__Group5 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.defaultElseActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -611,7 +611,7 @@ public class Group__BKOSA__sid1__Group5 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.defaultElseActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -683,7 +683,7 @@ public class Group__BKOSA__sid1__Group5 extends Group {
                             ValueInt.valueInt1
                         )
                     },
-                    Cache.saldoTypes.saldoFromKontoListArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(
                     attr[596]
@@ -775,8 +775,8 @@ public class Group__BKOSA__sid1__Group5 extends Group {
         super(form,parent,name,origin);
         // The order in subNode is the order buildRef visits the sub-nodes.
         subNode=new Section[3];
-        subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.pageFieldKeys.group5FirstFieldName,581,0);
-        subNode[1]=new Field__CurrencyWithAccountList(form,this,Cache.pageFieldKeys.group5SecondFieldName,590,0);
-        subNode[2]=new Field__StandardBitBtn(form,this,Cache.pageFieldKeys.group5ButtonName,599);
+        subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey91,581,0);
+        subNode[1]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey79,590,0);
+        subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey40,599);
     }
 }

@@ -53,13 +53,13 @@ public class Group__BKOSA__sid1__Group6 extends Group {
             subNode[i].buildRef();
         }
         // Button: fetch the saldobalans list and, if successful, assign it to both account lists
-        this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {new VariableAttr(attr[606]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[606], new VariableLocal(1), false),
+        this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[606]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[606], new VariableLocal(1), false),
                                                                                                                                               new ActionAssign(attr[603], ValueInt.New(0), true),
                                                                                                                                               new ActionAssign(attr[609], new VariableLocal(2), false),
                                                                                                                                               new ActionAssign(attr[615], new VariableLocal(1), false),
                                                                                                                                               new ActionAssign(attr[612], ValueInt.New(0), true),
                                                                                                                                               new ActionAssign(attr[618], new VariableLocal(2), false)
-                                                                                                                                              }), new ActionList(Cache.PageFieldKeys.fallbackActions))
+                                                                                                                                              }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                                  }))
                                                                              })
         };
@@ -77,7 +77,7 @@ public class Group__BKOSA__sid1__Group6 extends Group {
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[606], new ExprList(new Expr[] {}), false),
                                                                                                                       new ActionAssign(attr[608], ValueInt.New(0), true),
                                                                                                                       new ActionAssign(attr[609], ValueInt.New(0), true) }),
-                                                                                          new ActionList(Cache.PageFieldKeys.fallbackActions)),
+                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                               new ExprIf(new ExprOrBool(new VariableAttr(attr[604]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[606])))),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[610], new VariableAttr(attr[603]), false)}),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[610], ValueNothing.valueNothing, false)})) }));
@@ -91,7 +91,7 @@ public class Group__BKOSA__sid1__Group6 extends Group {
         attr[604].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[604])),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[603], ValueInt.New(0), true)
                                                                                                                                   }),
-                                                                                         new ActionList(Cache.PageFieldKeys.fallbackActions))
+                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                              }));
         attr[604].setObserver(attr[603]);
         // A flag marking that 606 changed and the saldo must be fetched again; it starts at 0.
@@ -108,7 +108,7 @@ public class Group__BKOSA__sid1__Group6 extends Group {
                                             });
         // The external call only runs while flag 605 is raised and the indexed attribute (2, 40,
         // 7, index 1) is true. Otherwise the cached saldo 608 is returned.
-        attr[607].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[605]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[606]), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[608])));
+        attr[607].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[605]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[606]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[608])));
         // On the same condition, the flag is lowered and the fresh saldo is stored in 608. Each
         // list change therefore triggers one lookup, and later reads use the cache.
         attr[607].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[605]),
@@ -133,7 +133,7 @@ public class Group__BKOSA__sid1__Group6 extends Group {
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[615], new ExprList(new Expr[] {}), false),
                                                                                                                       new ActionAssign(attr[617], ValueInt.New(0), true),
                                                                                                                       new ActionAssign(attr[618], ValueInt.New(0), true) }),
-                                                                                          new ActionList(Cache.PageFieldKeys.fallbackActions)),
+                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                               new ExprIf(new ExprOrBool(new VariableAttr(attr[613]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[615])))),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[619], new VariableAttr(attr[612]), false)}),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[619], ValueNothing.valueNothing, false)})) }));
@@ -143,7 +143,7 @@ public class Group__BKOSA__sid1__Group6 extends Group {
         attr[613].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[613])),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[612], ValueInt.New(0), true)
                                                                                                                                   }),
-                                                                                         new ActionList(Cache.PageFieldKeys.fallbackActions))
+                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                              }));
         attr[613].setObserver(attr[612]);
         attr[614].setExpr(0);
@@ -155,7 +155,7 @@ public class Group__BKOSA__sid1__Group6 extends Group {
                                              attr[612]
                                             });
         // Same as line 85, but the second argument is -1 where the first field passes 0.
-        attr[616].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[614]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[615]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[617])));
+        attr[616].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[614]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[615]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[617])));
         // Lowers flag 614 and caches the result in 617, so the lookup runs once per change to list
         // 615.
         attr[616].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[614]),
@@ -191,9 +191,9 @@ public class Group__BKOSA__sid1__Group6 extends Group {
         // 602 then 603–610, 611 then 612–619, 620 then 621. Renumbering one means renumbering the
         // other.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group6AccountListField, 602, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group6SecondAccountListField, 611, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group6ButtonField, 620);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 602, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 611, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 620);
     }
 
 }

@@ -51,13 +51,13 @@ public class Group__BKOSA__sid1__Group7 extends Group {
             subNode[i].buildRef();
         }
         // Button: fetch the saldobalans list and, if successful, assign it to both account lists
-        this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {new VariableAttr(attr[627]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[627], new VariableLocal(1), false),
+        this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[627]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[627], new VariableLocal(1), false),
                                                                                                                                               new ActionAssign(attr[624], ValueInt.New(0), true),
                                                                                                                                               new ActionAssign(attr[630], new VariableLocal(2), false),
                                                                                                                                               new ActionAssign(attr[636], new VariableLocal(1), false),
                                                                                                                                               new ActionAssign(attr[633], ValueInt.New(0), true),
                                                                                                                                               new ActionAssign(attr[639], new VariableLocal(2), false)
-                                                                                                                                              }), new ActionList(Cache.PageFieldKeys.fallbackActions))
+                                                                                                                                              }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                                  }))
                                                                              })
         };
@@ -71,7 +71,7 @@ public class Group__BKOSA__sid1__Group7 extends Group {
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[627], new ExprList(new Expr[] {}), false),
                                                                                                                       new ActionAssign(attr[629], ValueInt.New(0), true),
                                                                                                                       new ActionAssign(attr[630], ValueInt.New(0), true) }),
-                                                                                          new ActionList(Cache.PageFieldKeys.fallbackActions)),
+                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                               new ExprIf(new ExprOrBool(new VariableAttr(attr[625]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[627])))),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[631], new VariableAttr(attr[624]), false)}),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[631], ValueNothing.valueNothing, false)})) }));
@@ -82,7 +82,7 @@ public class Group__BKOSA__sid1__Group7 extends Group {
         attr[625].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[625])),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[624], ValueInt.New(0), true)
                                                                                                                                   }),
-                                                                                         new ActionList(Cache.PageFieldKeys.fallbackActions))
+                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                              }));
         attr[625].setObserver(attr[624]);
         attr[626].setExpr(0);
@@ -96,7 +96,7 @@ public class Group__BKOSA__sid1__Group7 extends Group {
                                             });
         // The lookup runs only while flag 626 and the indexed attribute (2, 40, 7, index 1) are
         // both true. Otherwise the cached value in 629 is used.
-        attr[628].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[626]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[627]), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[629])));
+        attr[628].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[626]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[627]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[629])));
         // Lowers the flag and caches the result, giving one lookup per list change.
         attr[628].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[626]),
                                                                  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -118,7 +118,7 @@ public class Group__BKOSA__sid1__Group7 extends Group {
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[636], new ExprList(new Expr[] {}), false),
                                                                                                                       new ActionAssign(attr[638], ValueInt.New(0), true),
                                                                                                                       new ActionAssign(attr[639], ValueInt.New(0), true) }),
-                                                                                          new ActionList(Cache.PageFieldKeys.fallbackActions)),
+                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                               new ExprIf(new ExprOrBool(new VariableAttr(attr[634]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[636])))),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[640], new VariableAttr(attr[633]), false)}),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[640], ValueNothing.valueNothing, false)})) }));
@@ -128,7 +128,7 @@ public class Group__BKOSA__sid1__Group7 extends Group {
         attr[634].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[634])),
                                                                                          new ActionList(new Expr[] {new ActionAssign(attr[633], ValueInt.New(0), true)
                                                                                                                                   }),
-                                                                                         new ActionList(Cache.PageFieldKeys.fallbackActions))
+                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                              }));
         attr[634].setObserver(attr[633]);
         attr[635].setExpr(0);
@@ -140,7 +140,7 @@ public class Group__BKOSA__sid1__Group7 extends Group {
                                              attr[633]
                                             });
         // The second argument is -1 here, against 0 for the first field at line 241.
-        attr[637].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[635]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[636]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[638])));
+        attr[637].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[635]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[636]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[638])));
         // Lowers flag 635 and keeps the fresh saldo in 638.
         attr[637].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[635]),
                                                                  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -171,9 +171,9 @@ public class Group__BKOSA__sid1__Group7 extends Group {
         // 623, 632 and 641 precede the attribute blocks wired in buildRef (624–631, 633–640, 642).
         // They have to change together.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group7AccountListField, 623, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group7SecondAccountListField, 632, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group7ButtonField, 641);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 623, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 632, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 641);
     }
 
 }

@@ -39,7 +39,7 @@ public class Group__BKOSA__sid1__GroupKonverter extends Group {
                                         new ExprExtFun("ConvertKOSA",
                                                 Type.typeBool,
                                                 new Expr[] {
-                                                        ValueInt.New(1) }, Cache.shared.boolType),
+                                                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr170),
                                         false)
                         })
         };
@@ -65,6 +65,6 @@ public class Group__BKOSA__sid1__GroupKonverter extends Group {
                 
         subNode = new Section[1];
         
-        subNode[0] = new Field__StandardButton(form, this, Cache.shared.konverterButtonNames, 698);
+        subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 698);
     }
 }

@@ -28,7 +28,7 @@ public class Group__BNODK01__sid1__Koblelinje extends Group {
 
         // The button overwrites attr[17] with what BKConnectToAccountRowManager returns for its
         // current value.
-        this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.rowManagerType, new Expr[] { new VariableAttr(attr[17]) }, Cache.functionDataB.rowManagerArgTypes), false) }) };
+        this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }) };
         attr[57].setExpr(ValueNothing.valueNothing);
     }
 
@@ -47,6 +47,6 @@ public class Group__BNODK01__sid1__Koblelinje extends Group {
         super(form, section, name, y);
         this.subNode = new Section[2];
         this.subNode[0] = new Endless__BNODK01__sid1__Koblelinje__Endless1(form, this, "Endless1", 49);
-        this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonField1, 56);
+        this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 56);
     }
 }

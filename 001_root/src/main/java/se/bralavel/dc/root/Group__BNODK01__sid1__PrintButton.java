@@ -43,10 +43,10 @@ public class Group__BNODK01__sid1__PrintButton extends Group{
                     new ActionAssign(attr[59],
                         new ExprExtFun("PrintNoteLines", Type.typeBool,
                             new Expr[] {
-                                Cache.strings.printNoteLinesKeyBnodk01,
+                                Cache.AccountingReportStrings.CodeNodk10c,
                                 new VariableAttr(attr[9])
                             },
-                            Cache.extFunArgTypes.printNoteLinesArgTypes),
+                            Cache.FieldTable.typeListStringInstanceNo),
                         false)
                 })
         };
@@ -94,7 +94,7 @@ public Group__BNODK01__sid1__PrintButton(
         // assigns.
         subNode = new Section[2];
         subNode[0] = new Attr(form,this, "Test", 59, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form,this, Cache.common.printButtonField, 60);
+        subNode[1] = new Field__StandardButton(form,this, Cache.PageFieldKeys.fieldKey149, 60);
 }
 
 }

@@ -79,7 +79,7 @@ public class Group__BNODK01__sid1__SaldoBut1 extends Group{
                 new Expr[] {
                     new ExprLocBind(
                         new LocBind(3,
-                            new ExprExtFun("GetSaldobalansList", Cache.saldoTypes.saldobalansListType,
+                            new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                     new ExprSelect(
                                         new ExprAddInt(new VariableAttr(attr[67]), ValueInt.valueInt1),
@@ -88,7 +88,7 @@ public class Group__BNODK01__sid1__SaldoBut1 extends Group{
                                     ValueInt.New(1),
                                     ValueInt.New(1)
                                 },
-                                Cache.saldoTypes.getSaldobalansListArgTypes)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
@@ -139,19 +139,19 @@ public class Group__BNODK01__sid1__SaldoBut1 extends Group{
                                                 new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)
                                         }))
                                 }),
-                                new ActionList(Cache.common.elseActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
                                 new ActionList(new Expr[] {
                                     new ExprLocBind(
                                         new LocBind(4,
-                                            new ExprExtFun("GetSaldobalans", Cache.common.getSaldobalansResultType,
+                                            new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                                                 new Expr[] {
                                                     new ExprHead(new VariableLocal(1)),
                                                     ValueString.valueString0,
                                                     ValueInt.New(1),
                                                     ValueInt.New(1)
                                                 },
-                                                Cache.saldoTypes.getSaldobalansArgTypes)),
+                                                Cache.AccountingReportStrings.AmountTextArrayType)),
                                         new ActionList(new Expr[] {
                                             new ExprIf(new VariableLocal(3),
                                                 new ActionList(new Expr[] {
@@ -163,10 +163,10 @@ public class Group__BNODK01__sid1__SaldoBut1 extends Group{
                                                         }),
                                                         false)
                                                 }),
-                                                new ActionList(Cache.common.elseActions))
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }))
                                 }),
-                                new ActionList(Cache.common.elseActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -211,7 +211,7 @@ public Group__BNODK01__sid1__SaldoBut1(
         // Child order fixes positions: the list first, then the button.
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK01__sid1__SaldoBut1__Endless2(form,this, "Endless2", 63);
-        subNode[1] = new Field__StandardBitBtn(form,this, Cache.common.saldoButton1Field, 90);
+        subNode[1] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey24, 90);
 }
 
 }

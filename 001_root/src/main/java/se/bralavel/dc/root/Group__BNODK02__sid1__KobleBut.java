@@ -39,11 +39,11 @@ public class Group__BNODK02__sid1__KobleBut extends Group{
                 new Expr[] {
                     new ActionAssign(attr[17],
                         new ExprExtFun("BKConnectToAccountRowManager",
-                            Cache.common.bkConnectToAccountRowManagerResultType,
+                            Cache.PageFieldKeys.listType110,
                             new Expr[] {
                                 new VariableAttr(attr[17])
                             },
-                            Cache.extFunArgTypes.bkConnectToAccountRowManagerArgTypes),
+                            Cache.FieldTable.typeRefsRegistry),
                         false)
                 })
         };
@@ -86,7 +86,7 @@ public Group__BNODK02__sid1__KobleBut(
         	detailPage); 
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK02__sid1__KobleBut__Endless1(form,this, "Endless1", 49);
-        subNode[1] = new Field__StandardButton(form,this, Cache.common.connectButtonField, 56);
+        subNode[1] = new Field__StandardButton(form,this, Cache.PageFieldKeys.fieldKey148, 56);
 }
 
 }

@@ -71,7 +71,7 @@ public class Group__BNODK02__sid1__SaldoEndless2 extends Group{
                 new Expr[] {
                     new ExprLocBind(
                         new LocBind(3,
-                            new ExprExtFun("GetSaldobalansList", Cache.saldoTypes.saldobalansListType,
+                            new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                     new ExprSelect(
                                         new ExprAddInt(new VariableAttr(attr[69]), ValueInt.valueInt1),
@@ -80,7 +80,7 @@ public class Group__BNODK02__sid1__SaldoEndless2 extends Group{
                                     ValueInt.New(1),
                                     ValueInt.New(1)
                                 },
-                                Cache.saldoTypes.getSaldobalansListArgTypes)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
@@ -131,7 +131,7 @@ public class Group__BNODK02__sid1__SaldoEndless2 extends Group{
                                                 new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)
                                         }))
                                 }),
-                                new ActionList(Cache.common.elseActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -173,7 +173,7 @@ public Group__BNODK02__sid1__SaldoEndless2(
         	name,
         	detailPage); 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(form,this, Cache.common.saldoEndless2ButtonField, 59);
+        subNode[0] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey326, 59);
 }
 
 }

@@ -42,10 +42,10 @@ public class Group__BNODK02__sid1__UdskrivBut extends Group{
                     new ActionAssign(attr[62],
                         new ExprExtFun("PrintNoteLines", Type.typeBool,
                             new Expr[] {
-                                Cache.strings.printNoteLinesKeyBnodk02,
+                                Cache.AccountingReportStrings.CodeNodk10c,
                                 new VariableAttr(attr[9])
                             },
-                            Cache.extFunArgTypes.printNoteLinesArgTypes),
+                            Cache.FieldTable.typeListStringInstanceNo),
                         false)
                 })
         };
@@ -92,7 +92,7 @@ public Group__BNODK02__sid1__UdskrivBut(
         // assigns.
         subNode = new Section[2];
         subNode[0] = new Attr(form,this, "Test", 62, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form,this, Cache.common.printButtonField, 63);
+        subNode[1] = new Field__StandardButton(form,this, Cache.PageFieldKeys.fieldKey149, 63);
 }
 
 }

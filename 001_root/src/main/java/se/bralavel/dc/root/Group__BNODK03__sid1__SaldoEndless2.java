@@ -56,10 +56,10 @@ for ( int i=0; i<subNode.length; i++ )	subNode[i].buildRef();
 eventHandler = new EventHandler[] {
 	new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(
-				new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.SaldoListTypes.saldobalansListResultType, new Expr[] {
+				new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 					new ExprSelect( new ExprAddInt( new VariableAttr(attr[69]), ValueInt.valueInt1 ), new VariableAttr(attr[76])),
 					ValueInt.New(1),	ValueInt.New(1), ValueInt.New(1)
-		}, Cache.SaldoListTypes.saldobalansListArgTypes)), 
+		}, Cache.AccountingReportStrings.FlagArrayType)), 
 			new ActionList(new Expr[] {	
 				new ExprIf(
 					new VariableLocal(0),
@@ -105,7 +105,7 @@ eventHandler = new EventHandler[] {
 							new ActionAssignColumn( attr[88], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false		)
 						})
 					)}),
-				new ActionList(Cache.PageFieldKeys.saldoElseActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)})
 		)})};
 // attr[60] is left with no expression.
@@ -129,6 +129,6 @@ attr[60].setExpr(ValueNothing.valueNothing);
 	{
 		super(parent, formSection, name, formNumber);
 subNode = new Section[1];
-subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.saldoBitBtnField, 59);
+subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey326, 59);
 	}
 }

@@ -34,9 +34,9 @@ for ( int i=0; i<subNode.length; i++ )	subNode[i].buildRef();
 // assigned back to the same attribute.
 eventHandler = new EventHandler[] {
 	new EventHandler("Button", null, 0, new Expr[] {
-		new ActionAssign(attr[17], new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountRowResultType, new Expr[] {
+		new ActionAssign(attr[17], new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 				new VariableAttr(attr[17])
-		}, Cache.ExtFunArgTypes.connectAccountRowArgTypes), false)})};
+		}, Cache.FieldTable.typeRefsRegistry), false)})};
 attr[57].setExpr(ValueNothing.valueNothing);
 
 	}
@@ -59,6 +59,6 @@ attr[57].setExpr(ValueNothing.valueNothing);
 		super(parent, formSection, name, formNumber);
 subNode = new Section[2];
 subNode[0] = new Endless__BNODK04__sid1__KobleBut__Endless1(parent, this, "Endless1", 49);
-subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.kobleButtonField, 56);
+subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 56);
 	}
 }

@@ -33,8 +33,8 @@ for ( int i=0; i<subNode.length; i++ )	subNode[i].buildRef();
 eventHandler = new EventHandler[] {
 	new EventHandler("Button", null, 0, new Expr[] {
 		new ActionAssign(attr[62], new ExprExtFun( "PrintNoteLines", Type.typeBool, new Expr[] {
-				Cache.PrintNoteArgs.bnodk04PrintNoteArg, new VariableAttr(attr[9])
-		}, Cache.ExtFunArgTypes.printNoteLinesArgTypes), false)})};
+				Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])
+		}, Cache.FieldTable.typeListStringInstanceNo), false)})};
 attr[62].setExpr(ValueNothing.valueNothing);
 attr[64].setExpr(ValueNothing.valueNothing);
 
@@ -58,6 +58,6 @@ attr[64].setExpr(ValueNothing.valueNothing);
 subNode = new Section[2];
 // The number 62 is the same attr slot the handler writes and buildRef clears.
 subNode[0] = new Attr(parent, this, "Test", 62, Type.typeBool);
-subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.udskrivButtonField, 63);
+subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 63);
 	}
 }

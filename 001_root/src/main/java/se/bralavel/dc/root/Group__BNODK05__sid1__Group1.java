@@ -60,11 +60,11 @@ public class Group__BNODK05__sid1__Group1 extends Group {
 				new EventHandler("Button", null, 0, new Expr[] {
 					new ExprLocBind(
 							new LocBind(3,
-									new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[] {
+									new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 										new VariableAttr(attr[53]),
 										ValueInt.New(1),
 										ValueInt.New(1),
-										ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)),
+										ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 							new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(0),
 									new ActionList(new Expr[] {
@@ -76,7 +76,7 @@ public class Group__BNODK05__sid1__Group1 extends Group {
 										new ActionAssign(attr[62], new VariableLocal(1), false),
 										new ActionAssign(attr[59], ValueInt.New(0), true),
 										new ActionAssign(attr[65], new VariableLocal(2), false) }),
-									new ActionList(Cache.PageFieldKeys.elseActions)) })) }) };
+									new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// The Button handler above binds three locals from GetSaldobalansList on list attr[53].
 		// Only when local 0 holds does it copy local 1 into lists 53 and 62, copy local 2 into
@@ -106,7 +106,7 @@ public class Group__BNODK05__sid1__Group1 extends Group {
 								new ActionAssign(attr[53], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[55], ValueInt.New(0), true),
 								new ActionAssign(attr[56], ValueInt.New(0), true) }),
-							new ActionList(Cache.PageFieldKeys.elseActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[51]),
@@ -125,7 +125,7 @@ public class Group__BNODK05__sid1__Group1 extends Group {
 							new ExprNot(new VariableAttr(attr[51])),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[50], ValueInt.New(0), true) }),
-							new ActionList(Cache.PageFieldKeys.elseActions)) }));
+							new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[51].setObserver( attr[50]);
 		// One-shot refresh flag: the list's restriction raises it and attr[54]'s restriction
 		// clears it.
@@ -146,7 +146,7 @@ public class Group__BNODK05__sid1__Group1 extends Group {
 						new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[53]),
-						ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 					new VariableAttr(attr[55])));
 		// Uses the same condition as the expression above. It lowers the flag and caches the fresh
 		// balance in attr[55].
@@ -185,7 +185,7 @@ public class Group__BNODK05__sid1__Group1 extends Group {
 								new ActionAssign(attr[62], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[64], ValueInt.New(0), true),
 								new ActionAssign(attr[65], ValueInt.New(0), true) }),
-							new ActionList(Cache.PageFieldKeys.elseActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[60]),
@@ -202,7 +202,7 @@ public class Group__BNODK05__sid1__Group1 extends Group {
 							new ExprNot(new VariableAttr(attr[60])),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[59], ValueInt.New(0), true) }),
-							new ActionList(Cache.PageFieldKeys.elseActions)) }));
+							new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[60].setObserver( attr[59]);
 		attr[61].setExpr(0);
 		attr[61].setObserver( new AttrRef[] { attr[63] });
@@ -219,7 +219,7 @@ public class Group__BNODK05__sid1__Group1 extends Group {
 						new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[62]),
-						new ExprUminusInt(ValueInt.valueInt1) }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),
 					new VariableAttr(attr[64])));
 		attr[63].setRestriction(
 				new Restriction(
@@ -256,8 +256,8 @@ public class Group__BNODK05__sid1__Group1 extends Group {
 		subNode = new Section[3];
 		// Creates two currency fields with account lists (ids 49 and 58) and a button (id 67).
 		// Their buildRef is called from this group's buildRef.
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField49Key, 49, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField58Key, 58, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.button67Key, 67);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 49, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 58, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 67);
 	}
 }

@@ -58,11 +58,11 @@ public class Group__BNODK05__sid1__Group2 extends Group {
 				new EventHandler("Button", null, 0, new Expr[] {
 					new ExprLocBind(
 							new LocBind(3,
-									new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[] {
+									new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 										new VariableAttr(attr[74]), 
 										ValueInt.New(1),
 										ValueInt.New(1),
-										ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)),
+										ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 							new ActionList(new Expr[] { 
 								new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 									new ActionAssign(attr[381], new VariableLocal(1), false),
@@ -73,7 +73,7 @@ public class Group__BNODK05__sid1__Group2 extends Group {
 									new ActionAssign(attr[83], new VariableLocal(1), false),
 									new ActionAssign(attr[80], ValueInt.New(0), true),
 									new ActionAssign(attr[86], new VariableLocal(2), false) }),
-									new ActionList(Cache.PageFieldKeys.elseActions)) })) }) };
+									new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// The Button handler above fetches three values via GetSaldobalansList on list attr[74].
 		// If local 0 holds, local 1 goes to lists 74 and 83, local 2 goes to flags 77 and 86, and
@@ -101,7 +101,7 @@ public class Group__BNODK05__sid1__Group2 extends Group {
 							new ActionAssign(attr[74], new ExprList(new Expr[] {}), false),
 							new ActionAssign(attr[76], ValueInt.New(0), true),
 							new ActionAssign(attr[77], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[72]),
@@ -121,7 +121,7 @@ public class Group__BNODK05__sid1__Group2 extends Group {
 						new ExprIf(
 								new ExprNot(new VariableAttr(attr[72])),
 								new ActionList(new Expr[] { new ActionAssign(attr[71], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[72].setObserver( attr[71]);
 		// Raised by the list's restriction and lowered by attr[75]'s restriction, so a fetch
 		// happens once per list change.
@@ -141,7 +141,7 @@ public class Group__BNODK05__sid1__Group2 extends Group {
 						new VariableAttr(attr[73]),
 						new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-						new VariableAttr(attr[74]), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						new VariableAttr(attr[74]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 					new VariableAttr(attr[76])));
 		// Its condition matches the expression above; it lowers the flag and stores the result in
 		// attr[76].
@@ -181,7 +181,7 @@ public class Group__BNODK05__sid1__Group2 extends Group {
 								new ActionAssign(attr[83], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[85], ValueInt.New(0), true),
 								new ActionAssign(attr[86], ValueInt.New(0), true) }),
-							new ActionList(Cache.PageFieldKeys.elseActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(attr[81]),
@@ -199,7 +199,7 @@ public class Group__BNODK05__sid1__Group2 extends Group {
 								new ExprNot(new VariableAttr(attr[81])),
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[80], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[81].setObserver( attr[80]);
 		attr[82].setExpr(0);
 		attr[82].setObserver( new AttrRef[] { attr[84] });
@@ -218,7 +218,7 @@ public class Group__BNODK05__sid1__Group2 extends Group {
 						new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 						new VariableAttr( attr[83]),
-						new ExprUminusInt(ValueInt.valueInt1) }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),
 					new VariableAttr( attr[85])));
 		attr[84].setRestriction(
 				new Restriction(
@@ -255,8 +255,8 @@ public class Group__BNODK05__sid1__Group2 extends Group {
 		subNode = new Section[3];
 		// Creates two currency fields with account lists (ids 70 and 79) and a button (id 88).
 		// Their buildRef runs from this group's buildRef.
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField70Key, 70, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField79Key, 79, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.button88Key, 88);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 88);
 	}
 }

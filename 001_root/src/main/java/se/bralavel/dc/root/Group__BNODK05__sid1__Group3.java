@@ -61,13 +61,13 @@ public class Group__BNODK05__sid1__Group3 extends Group {
                3,
                new ExprExtFun (
                   "GetSaldobalansList", // NAME
-                  Cache.ExtFunTypes.saldobalansListType, // TYPE
+                  Cache.AccountingReportStrings.FlagTupleType, // TYPE
                   new Expr[] { // ARG
                      new VariableAttr(attr[95]),
                      ValueInt.New(1),
                      ValueInt.New(1),
                      ValueInt.New(1) },
-                  Cache.ExtFunTypes.saldobalansListArgTypes
+                  Cache.AccountingReportStrings.FlagArrayType
                )),
                new ActionList( new Expr[] {
                   new ExprIf( 
@@ -81,7 +81,7 @@ public class Group__BNODK05__sid1__Group3 extends Group {
                         new ActionAssign( attr[104], new VariableLocal(1), false ),
                         new ActionAssign( attr[101], ValueInt.New(0), true ),
                         new ActionAssign( attr[107], new VariableLocal(2), false ) } ),
-                     new ActionList( Cache.PageFieldKeys.elseActions ) )
+                     new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                } ) ) } ) };
 
       // 99 is shown while 93 holds, nothing while list 95 is empty, and otherwise saldo 96,
@@ -113,7 +113,7 @@ public class Group__BNODK05__sid1__Group3 extends Group {
                      new ActionAssign ( attr[ 95], new ExprList( new Expr[0] ), false ),
                      new ActionAssign ( attr[ 97], ValueInt.New(0), true ),
                      new ActionAssign ( attr[ 98], ValueInt.New(0), true ) }),
-                  new ActionList ( Cache.PageFieldKeys.elseActions ) ),
+                  new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                new ExprIf (
                   new ExprOrBool (
                      new VariableAttr ( attr[ 93] ),
@@ -138,7 +138,7 @@ public class Group__BNODK05__sid1__Group3 extends Group {
                   new ExprNot ( new VariableAttr ( attr[ 93] ) ),
                   new ActionList( new Expr[] {
                      new ActionAssign ( attr[ 92], ValueInt.New(0), true ) }),
-                  new ActionList ( Cache.PageFieldKeys.elseActions ) ) } ) );
+                  new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ) );
       attr[ 93] .setObserver ( attr[ 92] );
 
       // Lookup-pending flag. It starts at 0, is set to 1 by any change to 95, and is cleared by 96
@@ -184,7 +184,7 @@ public class Group__BNODK05__sid1__Group3 extends Group {
                new Expr[] { // ARG
                   new VariableAttr(attr[95]),
                   ValueInt.valueInt0 },
-               Cache.ExtFunTypes.saldoFromKontoListArgTypes
+               Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr( attr[ 97 ] ) ) );
       // The condition must match the expression above. After a lookup it clears 94 and stores the
@@ -242,7 +242,7 @@ public class Group__BNODK05__sid1__Group3 extends Group {
                      new ActionAssign ( attr[ 104], new ExprList( new Expr[0] ), false ),
                      new ActionAssign ( attr[ 106], ValueInt.New(0), true ),
                      new ActionAssign ( attr[ 107], ValueInt.New(0), true ) }),
-                  new ActionList ( Cache.PageFieldKeys.elseActions ) ),
+                  new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                new ExprIf (
                   new ExprOrBool (
                      new VariableAttr ( attr[ 102] ),
@@ -265,7 +265,7 @@ public class Group__BNODK05__sid1__Group3 extends Group {
                   new ExprNot ( new VariableAttr ( attr[ 102] ) ),
                   new ActionList( new Expr[] {
                      new ActionAssign ( attr[ 101], ValueInt.New(0), true ) }),
-                  new ActionList ( Cache.PageFieldKeys.elseActions ) ) } ) );
+                  new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ) );
       attr[ 102] .setObserver ( attr[ 101] );
 
       attr[ 103] .setExpr (
@@ -303,7 +303,7 @@ public class Group__BNODK05__sid1__Group3 extends Group {
                new Expr[] { // ARG
                   new VariableAttr(attr[104]),
                   new ExprUminusInt ( ValueInt.valueInt1 ) },
-               Cache.ExtFunTypes.saldoFromKontoListArgTypes
+               Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr( attr[ 106 ] ) ) );
       attr[ 105] .setRestriction (
@@ -354,8 +354,8 @@ public class Group__BNODK05__sid1__Group3 extends Group {
       // Three children: currency fields 91 and 100 and button 109, built in this order by
       // buildRef.
       subNode = new Section[3];
-      subNode[ 0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.currencyFieldName91, 91, 0 );
-      subNode[ 1] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.currencyFieldName100, 100, 0 );
-      subNode[ 2] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.buttonName109, 109 );
+      subNode[ 0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.fieldKey91, 91, 0 );
+      subNode[ 1] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.fieldKey79, 100, 0 );
+      subNode[ 2] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey40, 109 );
    }
 }

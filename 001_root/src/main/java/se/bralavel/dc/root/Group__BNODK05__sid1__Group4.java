@@ -60,13 +60,13 @@ public class Group__BNODK05__sid1__Group4 extends Group {
                3,
                new ExprExtFun (
                   "GetSaldobalansList", // NAME
-                  Cache.ExtFunTypes.saldobalansListType, // TYPE
+                  Cache.AccountingReportStrings.FlagTupleType, // TYPE
                   new Expr[] { // ARG
                      new VariableAttr(attr[116]),
                      ValueInt.New(1),
                      ValueInt.New(1),
                      ValueInt.New(1) },
-                  Cache.ExtFunTypes.saldobalansListArgTypes
+                  Cache.AccountingReportStrings.FlagArrayType
                )),
                new ActionList( new Expr[] {
                   new ExprIf( 
@@ -80,7 +80,7 @@ public class Group__BNODK05__sid1__Group4 extends Group {
                         new ActionAssign( attr[125], new VariableLocal(1), false ),
                         new ActionAssign( attr[122], ValueInt.New(0), true ),
                         new ActionAssign( attr[128], new VariableLocal(2), false ) } ),
-                     new ActionList( Cache.PageFieldKeys.elseActions ) )
+                     new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                } ) ) } ) };
 
       // 120 is shown while 114 holds, nothing while list 116 is empty, and otherwise saldo 117,
@@ -112,7 +112,7 @@ public class Group__BNODK05__sid1__Group4 extends Group {
                      new ActionAssign ( attr[ 116], new ExprList( new Expr[0] ), false ),
                      new ActionAssign ( attr[ 118], ValueInt.New(0), true ),
                      new ActionAssign ( attr[ 119], ValueInt.New(0), true ) }),
-                  new ActionList ( Cache.PageFieldKeys.elseActions ) ),
+                  new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                new ExprIf (
                   new ExprOrBool (
                      new VariableAttr ( attr[ 114] ),
@@ -137,7 +137,7 @@ public class Group__BNODK05__sid1__Group4 extends Group {
                   new ExprNot ( new VariableAttr ( attr[ 114] ) ),
                   new ActionList( new Expr[] {
                      new ActionAssign ( attr[ 113], ValueInt.New(0), true ) }),
-                  new ActionList ( Cache.PageFieldKeys.elseActions ) ) } ) );
+                  new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ) );
       attr[ 114] .setObserver ( attr[ 113] );
 
       // Lookup-pending flag. It starts at 0, is raised by each change to 116, and is lowered by
@@ -182,7 +182,7 @@ public class Group__BNODK05__sid1__Group4 extends Group {
                new Expr[] { // ARG
                   new VariableAttr(attr[116]),
                   ValueInt.valueInt0 },
-               Cache.ExtFunTypes.saldoFromKontoListArgTypes
+               Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr( attr[ 118 ] ) ) );
       // This must use the same condition as the expression. After a lookup it lowers 115 and
@@ -240,7 +240,7 @@ public class Group__BNODK05__sid1__Group4 extends Group {
                      new ActionAssign ( attr[ 125], new ExprList( new Expr[0] ), false ),
                      new ActionAssign ( attr[ 127], ValueInt.New(0), true ),
                      new ActionAssign ( attr[ 128], ValueInt.New(0), true ) }),
-                  new ActionList ( Cache.PageFieldKeys.elseActions ) ),
+                  new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                new ExprIf (
                   new ExprOrBool (
                      new VariableAttr ( attr[ 123] ),
@@ -263,7 +263,7 @@ public class Group__BNODK05__sid1__Group4 extends Group {
                   new ExprNot ( new VariableAttr ( attr[ 123] ) ),
                   new ActionList( new Expr[] {
                      new ActionAssign ( attr[ 122], ValueInt.New(0), true ) }),
-                  new ActionList ( Cache.PageFieldKeys.elseActions ) ) } ) );
+                  new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ) );
       attr[ 123] .setObserver ( attr[ 122] );
 
       attr[ 124] .setExpr (
@@ -301,7 +301,7 @@ public class Group__BNODK05__sid1__Group4 extends Group {
                new Expr[] { // ARG
                   new VariableAttr(attr[125]),
                   new ExprUminusInt ( ValueInt.valueInt1 ) },
-               Cache.ExtFunTypes.saldoFromKontoListArgTypes
+               Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr( attr[ 127 ] ) ) );
       attr[ 126] .setRestriction (
@@ -352,8 +352,8 @@ public class Group__BNODK05__sid1__Group4 extends Group {
       // Three children: currency fields 112 and 121, then button 130, built in this order by
       // buildRef.
       subNode = new Section[3];
-      subNode[ 0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.currencyFieldName112, 112, 0 );
-      subNode[ 1] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.currencyFieldName121, 121, 0 );
-      subNode[ 2] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.buttonName130, 130 );
+      subNode[ 0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.fieldKey91, 112, 0 );
+      subNode[ 1] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.fieldKey79, 121, 0 );
+      subNode[ 2] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey40, 130 );
    }
 }

@@ -63,12 +63,12 @@ public class Group__BNODK05__sid1__Group5 extends Group {
 			new EventHandler( "Button", null, 0, new Expr[]{
 				new ExprLocBind( new LocBind( 3, 
 					new ExprExtFun( "GetSaldobalansList", 
-						Cache.ExtFunctionInfo.saldobalansListType, new Expr[]{
+						Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
 							new VariableAttr( attr[ 137 ] ),
 							ValueInt.New(1),
 							ValueInt.New(1),
 							ValueInt.New(1) },
-						Cache.ExtFunctionInfo.saldobalansListArgTypes ) ),
+						Cache.AccountingReportStrings.FlagArrayType ) ),
 					new ActionList( new Expr[]{
 						new ExprIf( new VariableLocal( 0 ),
 							new ActionList( new Expr[]{
@@ -80,7 +80,7 @@ public class Group__BNODK05__sid1__Group5 extends Group {
 								new ActionAssign( attr[ 146 ], new VariableLocal( 1 ),false ),
 								new ActionAssign( attr[ 143 ], ValueInt.New(0),true ),
 								new ActionAssign( attr[ 149 ], new VariableLocal( 2 ),false ) }),
-							new ActionList( Cache.PageFieldKeys.noActions ) ) } ) ) } ) };
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
 		// If 135 holds, the value kept in 141 is shown. Otherwise an empty list shows nothing.
 		// Otherwise 138 is shown, negated when 140 is set. For example, 138 = 250 with 140 set
@@ -111,7 +111,7 @@ public class Group__BNODK05__sid1__Group5 extends Group {
 							new ActionAssign( attr[ 137 ], new ExprList( new Expr[]{ } ),false ),
 							new ActionAssign( attr[ 139 ], ValueInt.New(0),true ),
 							new ActionAssign( attr[ 140 ], ValueInt.New(0),true ) }),
-						new ActionList( Cache.PageFieldKeys.noActions ) ),
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 					new ExprIf( new ExprOrBool(
 						new VariableAttr( attr[ 135 ] ),
 						new ExprOrBool( ValueInt.New(0),
@@ -139,7 +139,7 @@ public class Group__BNODK05__sid1__Group5 extends Group {
 						new VariableAttr( attr[ 135 ] ) ),
 						new ActionList( new Expr[]{
 							new ActionAssign( attr[ 134 ], ValueInt.New(0),true ) }),
-						new ActionList( Cache.PageFieldKeys.noActions ) ) } ) );
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 
 		attr[ 135 ].setObserver(attr[ 134 ] );
 
@@ -170,7 +170,7 @@ public class Group__BNODK05__sid1__Group5 extends Group {
 					Type.typeCurrency, new Expr[]{
 						new VariableAttr( attr[ 137 ] ),
 						ValueInt.valueInt0 },
-					Cache.ExtFunctionInfo.saldoFromKontoArgTypes ),
+					Cache.AccountingReportStrings.CodeIntArrayType ),
 				new VariableAttr( attr[ 139 ] ) ) 
 		 ); 
 
@@ -227,7 +227,7 @@ public class Group__BNODK05__sid1__Group5 extends Group {
 							new ActionAssign( attr[ 146 ], new ExprList( new Expr[]{ } ),false ),
 							new ActionAssign( attr[ 148 ], ValueInt.New(0),true ),
 							new ActionAssign( attr[ 149 ], ValueInt.New(0),true ) }),
-						new ActionList( Cache.PageFieldKeys.noActions ) ),
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 					new ExprIf( new ExprOrBool(
 						new VariableAttr( attr[ 144 ] ),
 						new ExprOrBool( ValueInt.New(0),
@@ -253,7 +253,7 @@ public class Group__BNODK05__sid1__Group5 extends Group {
 						new VariableAttr( attr[ 144 ] ) ),
 						new ActionList( new Expr[]{
 							new ActionAssign( attr[ 143 ], ValueInt.New(0),true ) }),
-						new ActionList( Cache.PageFieldKeys.noActions ) ) } ) );
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 
 		attr[ 144 ].setObserver(attr[ 143 ] );
 
@@ -282,7 +282,7 @@ public class Group__BNODK05__sid1__Group5 extends Group {
 						new VariableAttr( attr[ 146 ] ),
 						new ExprUminusInt(
 							ValueInt.valueInt1 ) },
-					Cache.ExtFunctionInfo.saldoFromKontoArgTypes ),
+					Cache.AccountingReportStrings.CodeIntArrayType ),
 				new VariableAttr( attr[ 148 ] ) ) 
 		 ); 
 
@@ -335,9 +335,9 @@ public class Group__BNODK05__sid1__Group5 extends Group {
 		super( formRoot, parent, name, index );
 		// The order of the subnodes sets the order in which buildRef visits them.
 		subNode = new Section[ 3 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.currencyFieldA, 133, 0 );
-		subNode[ 1 ] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.currencyFieldB, 142, 0 );
-		subNode[ 2 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.bitBtnA, 151 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey91, 133, 0 );
+		subNode[ 1 ] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey79, 142, 0 );
+		subNode[ 2 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 151 );
 	}
 
 }

@@ -63,12 +63,12 @@ public class Group__BNODK05__sid1__Group6 extends Group {
 			new EventHandler( "Button", null, 0, new Expr[]{
 				new ExprLocBind( new LocBind( 3, 
 					new ExprExtFun( "GetSaldobalansList", 
-						Cache.ExtFunctionInfo.saldobalansListType, new Expr[]{
+						Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
 							new VariableAttr( attr[ 158 ] ),
 							ValueInt.New(1),
 							ValueInt.New(1),
 							ValueInt.New(1) },
-						Cache.ExtFunctionInfo.saldobalansListArgTypes ) ),
+						Cache.AccountingReportStrings.FlagArrayType ) ),
 					new ActionList( new Expr[]{
 						new ExprIf( new VariableLocal( 0 ),
 							new ActionList( new Expr[]{
@@ -80,7 +80,7 @@ public class Group__BNODK05__sid1__Group6 extends Group {
 								new ActionAssign( attr[ 167 ], new VariableLocal( 1 ),false ),
 								new ActionAssign( attr[ 164 ], ValueInt.New(0),true ),
 								new ActionAssign( attr[ 170 ], new VariableLocal( 2 ),false ) }),
-							new ActionList( Cache.PageFieldKeys.noActions ) ) } ) ) } ) };
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
 		// If 156 holds, the value kept in 162 is shown. Otherwise an empty list shows nothing.
 		// Otherwise 159 is shown, negated when 161 is set. For example, 159 = 250 with 161 set
@@ -111,7 +111,7 @@ public class Group__BNODK05__sid1__Group6 extends Group {
 							new ActionAssign( attr[ 158 ], new ExprList( new Expr[]{ } ),false ),
 							new ActionAssign( attr[ 160 ], ValueInt.New(0),true ),
 							new ActionAssign( attr[ 161 ], ValueInt.New(0),true ) }),
-						new ActionList( Cache.PageFieldKeys.noActions ) ),
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 					new ExprIf( new ExprOrBool(
 						new VariableAttr( attr[ 156 ] ),
 						new ExprOrBool( ValueInt.New(0),
@@ -139,7 +139,7 @@ public class Group__BNODK05__sid1__Group6 extends Group {
 						new VariableAttr( attr[ 156 ] ) ),
 						new ActionList( new Expr[]{
 							new ActionAssign( attr[ 155 ], ValueInt.New(0),true ) }),
-						new ActionList( Cache.PageFieldKeys.noActions ) ) } ) );
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 
 		attr[ 156 ].setObserver(attr[ 155 ] );
 
@@ -170,7 +170,7 @@ public class Group__BNODK05__sid1__Group6 extends Group {
 					Type.typeCurrency, new Expr[]{
 						new VariableAttr( attr[ 158 ] ),
 						ValueInt.valueInt0 },
-					Cache.ExtFunctionInfo.saldoFromKontoArgTypes ),
+					Cache.AccountingReportStrings.CodeIntArrayType ),
 				new VariableAttr( attr[ 160 ] ) ) 
 		 ); 
 
@@ -227,7 +227,7 @@ public class Group__BNODK05__sid1__Group6 extends Group {
 							new ActionAssign( attr[ 167 ], new ExprList( new Expr[]{ } ),false ),
 							new ActionAssign( attr[ 169 ], ValueInt.New(0),true ),
 							new ActionAssign( attr[ 170 ], ValueInt.New(0),true ) }),
-						new ActionList( Cache.PageFieldKeys.noActions ) ),
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 					new ExprIf( new ExprOrBool(
 						new VariableAttr( attr[ 165 ] ),
 						new ExprOrBool( ValueInt.New(0),
@@ -253,7 +253,7 @@ public class Group__BNODK05__sid1__Group6 extends Group {
 						new VariableAttr( attr[ 165 ] ) ),
 						new ActionList( new Expr[]{
 							new ActionAssign( attr[ 164 ], ValueInt.New(0),true ) }),
-						new ActionList( Cache.PageFieldKeys.noActions ) ) } ) );
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 
 		attr[ 165 ].setObserver(attr[ 164 ] );
 
@@ -282,7 +282,7 @@ public class Group__BNODK05__sid1__Group6 extends Group {
 						new VariableAttr( attr[ 167 ] ),
 						new ExprUminusInt(
 							ValueInt.valueInt1 ) },
-					Cache.ExtFunctionInfo.saldoFromKontoArgTypes ),
+					Cache.AccountingReportStrings.CodeIntArrayType ),
 				new VariableAttr( attr[ 169 ] ) ) 
 		 ); 
 
@@ -335,9 +335,9 @@ public class Group__BNODK05__sid1__Group6 extends Group {
 		super( formRoot, parent, name, index );
 		// The order of the subnodes sets the order in which buildRef visits them.
 		subNode = new Section[ 3 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.currencyFieldC, 154, 0 );
-		subNode[ 1 ] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.currencyFieldD, 163, 0 );
-		subNode[ 2 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.bitBtnB, 172 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey91, 154, 0 );
+		subNode[ 1 ] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey79, 163, 0 );
+		subNode[ 2 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 172 );
 	}
 
 }

@@ -69,11 +69,11 @@ public class Group__BNODK05__sid1__Group7 extends Group
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.ExtFunctions.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[]{
 									new VariableAttr (attr[179]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
 								}
-								,Cache.ExtFunctions.saldobalansListTypes)),
+								,Cache.AccountingReportStrings.FlagArrayType)),
 							new ActionList (new Expr[]
 							{			
 								new ExprIf (new VariableLocal(0),
@@ -89,7 +89,7 @@ public class Group__BNODK05__sid1__Group7 extends Group
 										new ActionAssign (attr[191], new VariableLocal (2), false)
 									}),
 
-									new ActionList (Cache.Constants.emptyActions))
+									new ActionList (Cache.PageFieldKeys.exprArr18))
 							}))
 					}
 				)
@@ -138,7 +138,7 @@ public class Group__BNODK05__sid1__Group7 extends Group
 							attr[182],
 							ValueInt.New (0),
 							true)}),
-					new se.bralavel.dc.base.ActionList (Cache.Constants.emptyActions)),
+					new se.bralavel.dc.base.ActionList (Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf (
 					new ExprOrBool (
 						new VariableAttr (attr[177]),
@@ -176,7 +176,7 @@ public class Group__BNODK05__sid1__Group7 extends Group
 							attr[176],
 							ValueInt.New (0),
 							true)}),
-					new se.bralavel.dc.base.ActionList (Cache.Constants.emptyActions))}));
+					new se.bralavel.dc.base.ActionList (Cache.PageFieldKeys.exprArr18))}));
 		attr[177].setObserver (attr[176]);
 
 		// Refresh flag. It is raised by every change to attr[179] and lowered after one fetch in
@@ -212,7 +212,7 @@ public class Group__BNODK05__sid1__Group7 extends Group
 					new Expr[]{
 						new VariableAttr (attr[179]),
 						ValueInt.valueInt0
-					}, Cache.ExtFunctions.saldoFromKontoTypes),
+					}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr (attr [181])));
 		// Uses the same condition as the expression. After a fetch it clears the flag and caches
 		// the result, so the external call runs once per list change.
@@ -276,7 +276,7 @@ public class Group__BNODK05__sid1__Group7 extends Group
 							attr[191],
 							ValueInt.New (0),
 							true)}),
-					new se.bralavel.dc.base.ActionList (Cache.Constants.emptyActions)),
+					new se.bralavel.dc.base.ActionList (Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf (
 					new ExprOrBool (
 						new VariableAttr (attr[186]),
@@ -312,7 +312,7 @@ public class Group__BNODK05__sid1__Group7 extends Group
 							attr[185],
 							ValueInt.New (0),
 							true)}),
-					new se.bralavel.dc.base.ActionList (Cache.Constants.emptyActions))}));
+					new se.bralavel.dc.base.ActionList (Cache.PageFieldKeys.exprArr18))}));
 		attr[186].setObserver (attr[185]);
 
 		attr[187].setExpr (
@@ -342,7 +342,7 @@ public class Group__BNODK05__sid1__Group7 extends Group
 					new Expr[]{
 						new VariableAttr (attr[188]),
 						new ExprUminusInt (ValueInt.valueInt1)
-					}, Cache.ExtFunctions.saldoFromKontoTypes),
+					}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr (attr [190])));
 		attr[189].setRestriction (new Restriction (
 			new ExprAndBool (
@@ -392,9 +392,9 @@ public class Group__BNODK05__sid1__Group7 extends Group
 		super(form, parentNode, name, nodeOrder);
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.Constants.accountCurrencyFieldA, 175, 0);
-		subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.Constants.accountCurrencyFieldB, 184, 0);
-		subNode[2] = new Field__StandardBitBtn (form, this, Cache.Constants.bitButtonField, 193);
+		subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey91, 175, 0);
+		subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey79, 184, 0);
+		subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey40, 193);
 	}
 
 }

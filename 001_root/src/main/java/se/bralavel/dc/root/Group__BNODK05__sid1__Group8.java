@@ -68,11 +68,11 @@ public class Group__BNODK05__sid1__Group8 extends Group
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.ExtFunctions.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[]{
 									new VariableAttr (attr[200]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
 								}
-								,Cache.ExtFunctions.saldobalansListTypes)),
+								,Cache.AccountingReportStrings.FlagArrayType)),
 							new ActionList (new Expr[]
 							{			
 								new ExprIf (new VariableLocal(0),
@@ -88,7 +88,7 @@ public class Group__BNODK05__sid1__Group8 extends Group
 										new ActionAssign (attr[212], new VariableLocal (2), false)
 									}),
 
-									new ActionList (Cache.Constants.emptyActions))
+									new ActionList (Cache.PageFieldKeys.exprArr18))
 							}))
 					}
 				)
@@ -137,7 +137,7 @@ public class Group__BNODK05__sid1__Group8 extends Group
 							attr[203],
 							ValueInt.New (0),
 							true)}),
-					new se.bralavel.dc.base.ActionList (Cache.Constants.emptyActions)),
+					new se.bralavel.dc.base.ActionList (Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf (
 					new ExprOrBool (
 						new VariableAttr (attr[198]),
@@ -175,7 +175,7 @@ public class Group__BNODK05__sid1__Group8 extends Group
 							attr[197],
 							ValueInt.New (0),
 							true)}),
-					new se.bralavel.dc.base.ActionList (Cache.Constants.emptyActions))}));
+					new se.bralavel.dc.base.ActionList (Cache.PageFieldKeys.exprArr18))}));
 		attr[198].setObserver (attr[197]);
 
 		// Refresh flag, raised by any list change and lowered after one fetch.
@@ -209,7 +209,7 @@ public class Group__BNODK05__sid1__Group8 extends Group
 					new Expr[]{
 						new VariableAttr (attr[200]),
 						ValueInt.valueInt0
-					}, Cache.ExtFunctions.saldoFromKontoTypes),
+					}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr (attr [202])));
 		// Clears the flag and caches the fetched balance, so the call runs once per list change.
 		attr[201].setRestriction (new Restriction (
@@ -271,7 +271,7 @@ public class Group__BNODK05__sid1__Group8 extends Group
 							attr[212],
 							ValueInt.New (0),
 							true)}),
-					new se.bralavel.dc.base.ActionList (Cache.Constants.emptyActions)),
+					new se.bralavel.dc.base.ActionList (Cache.PageFieldKeys.exprArr18)),
 				new se.bralavel.dc.base.ExprIf (
 					new ExprOrBool (
 						new VariableAttr (attr[207]),
@@ -307,7 +307,7 @@ public class Group__BNODK05__sid1__Group8 extends Group
 							attr[206],
 							ValueInt.New (0),
 							true)}),
-					new se.bralavel.dc.base.ActionList (Cache.Constants.emptyActions))}));
+					new se.bralavel.dc.base.ActionList (Cache.PageFieldKeys.exprArr18))}));
 		attr[207].setObserver (attr[206]);
 
 		attr[208].setExpr (
@@ -337,7 +337,7 @@ public class Group__BNODK05__sid1__Group8 extends Group
 					new Expr[]{
 						new VariableAttr (attr[209]),
 						new ExprUminusInt (ValueInt.valueInt1)
-					}, Cache.ExtFunctions.saldoFromKontoTypes),
+					}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr (attr [211])));
 		attr[210].setRestriction (new Restriction (
 			new ExprAndBool (
@@ -386,9 +386,9 @@ public class Group__BNODK05__sid1__Group8 extends Group
 		super(form, parentNode, name, nodeOrder);
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.Constants.accountCurrencyFieldC, 196, 0);
-		subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.Constants.accountCurrencyFieldD, 205, 0);
-		subNode[2] = new Field__StandardBitBtn (form, this, Cache.Constants.bitButtonFieldB, 214);
+		subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey91, 196, 0);
+		subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey79, 205, 0);
+		subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey40, 214);
 	}
 
 }

@@ -56,12 +56,12 @@ public class Group__BNODK05__sid1__Group9 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("GetSaldobalansList", Cache.SaldoExtFunDefs.saldobalansListType, new Expr[] {
+						new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 							new VariableAttr(attr[221]),
 							ValueInt.New(1),
 							ValueInt.New(1),
 							ValueInt.New(1)
-						}, Cache.SaldoExtFunDefs.saldobalansListArgTypes)
+						}, Cache.AccountingReportStrings.FlagArrayType)
 					),
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -76,7 +76,7 @@ public class Group__BNODK05__sid1__Group9 extends Group {
 								new ActionAssign(attr[227], ValueInt.New(0), true),
 								new ActionAssign(attr[233], new VariableLocal(2), false)
 							}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -122,7 +122,7 @@ public class Group__BNODK05__sid1__Group9 extends Group {
 							new ActionAssign(attr[223], ValueInt.New(0), true),
 							new ActionAssign(attr[224], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -166,7 +166,7 @@ public class Group__BNODK05__sid1__Group9 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[218], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -208,7 +208,7 @@ public class Group__BNODK05__sid1__Group9 extends Group {
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[221]),
 					ValueInt.valueInt0
-				}, Cache.SaldoExtFunDefs.saldoFromKontoListArgTypes),
+				}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[223])
 			)
 		);
@@ -275,7 +275,7 @@ public class Group__BNODK05__sid1__Group9 extends Group {
 							new ActionAssign(attr[232], ValueInt.New(0), true),
 							new ActionAssign(attr[233], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -316,7 +316,7 @@ public class Group__BNODK05__sid1__Group9 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[227], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -352,7 +352,7 @@ public class Group__BNODK05__sid1__Group9 extends Group {
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[230]),
 					new ExprUminusInt(ValueInt.valueInt1)
-				}, Cache.SaldoExtFunDefs.saldoFromKontoListArgTypes),
+				}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[232])
 			)
 		);
@@ -398,8 +398,8 @@ public class Group__BNODK05__sid1__Group9 extends Group {
 		// formIndex 217, 226 and 235 sit just before the attribute blocks 218–225, 227–234 and 236
 		// set in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountListFieldName1, 217, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountListFieldName2, 226, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group9SaldoButtonName, 235);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 217, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 226, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 235);
 	}
 }

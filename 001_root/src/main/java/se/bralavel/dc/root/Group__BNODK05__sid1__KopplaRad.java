@@ -32,9 +32,9 @@ public class Group__BNODK05__sid1__KopplaRad extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ActionAssign(attr[17],
-					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountRowResultType, new Expr[] {
+					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 						new VariableAttr(attr[17])
-					}, Cache.ExtFunDefs.connectToAccountRowManagerArgTypes),
+					}, Cache.FieldTable.typeRefsRegistry),
 					false
 				)
 			})
@@ -58,6 +58,6 @@ public class Group__BNODK05__sid1__KopplaRad extends Group {
 		super(form, parent, name, formIndex);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNODK05__sid1__KopplaRad__Endless1(form, this, "Endless1", 238);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectRowButtonName, 245);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 245);
 	}
 }

@@ -34,9 +34,9 @@ public class Group__BNODK05__sid1__PrintButton extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ActionAssign(attr[248],
 					new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-						Cache.PrintStrings.printButtonNoteText,
+						Cache.AccountingReportStrings.CodeNodk10c,
 						new VariableAttr(attr[9])
-					}, Cache.ExtFunDefs.printNoteLinesArgTypes),
+					}, Cache.FieldTable.typeListStringInstanceNo),
 					false
 				)
 			})
@@ -61,6 +61,6 @@ public class Group__BNODK05__sid1__PrintButton extends Group {
 		super(form, parent, name, formIndex);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 248, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonName, 249);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 249);
 	}
 }

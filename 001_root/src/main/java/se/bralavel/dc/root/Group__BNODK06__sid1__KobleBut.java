@@ -32,9 +32,9 @@ public class Group__BNODK06__sid1__KobleBut extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ActionAssign(attr[17],
-					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountRowResultType, new Expr[] {
+					new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 						new VariableAttr(attr[17])
-					}, Cache.ExtFunDefs.connectToAccountRowManagerArgTypes),
+					}, Cache.FieldTable.typeRefsRegistry),
 					false
 				)
 			})
@@ -58,6 +58,6 @@ public class Group__BNODK06__sid1__KobleBut extends Group {
 		super(form, parent, name, formIndex);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNODK06__sid1__KobleBut__Endless1(form, this, "Endless1", 49);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectRowButtonName, 56);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 56);
 	}
 }

@@ -55,7 +55,7 @@ public class Group__BNODK06__sid1__SaldoBut1 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("GetSaldobalansList", Cache.SaldoExtFunDefs.saldobalansListType, new Expr[] {
+						new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 							new ExprSelect(
 								new ExprAddInt(
 									new VariableAttr(attr[63]),
@@ -66,7 +66,7 @@ public class Group__BNODK06__sid1__SaldoBut1 extends Group {
 							ValueInt.New(1),
 							ValueInt.New(1),
 							ValueInt.New(1)
-						}, Cache.SaldoExtFunDefs.saldobalansListArgTypes)
+						}, Cache.AccountingReportStrings.FlagArrayType)
 					),
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -189,7 +189,7 @@ public class Group__BNODK06__sid1__SaldoBut1 extends Group {
 									)
 								})
 							}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -214,6 +214,6 @@ public class Group__BNODK06__sid1__SaldoBut1 extends Group {
 		super(form, parent, name, formIndex);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNODK06__sid1__SaldoBut1__Endless2(form, this, "Endless2", 59);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.saldoBut1ButtonName, 86);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey24, 86);
 	}
 }

@@ -34,9 +34,9 @@ public class Group__BNODK06__sid1__UdskrivBut extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ActionAssign(attr[89],
 					new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-						Cache.PrintStrings.udskrivButNoteText,
+						Cache.AccountingReportStrings.CodeNodk10c,
 						new VariableAttr(attr[9])
-					}, Cache.ExtFunDefs.printNoteLinesArgTypes)    ,
+					}, Cache.FieldTable.typeListStringInstanceNo)    ,
 					false
 				)
 			})
@@ -61,6 +61,6 @@ public class Group__BNODK06__sid1__UdskrivBut extends Group {
 		super(form, parent, name, formIndex);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 89, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.udskrivButtonName, 90);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 90);
 	}
 }

@@ -30,9 +30,9 @@ public class Group__BNODK07__sid1__KobleBut extends Group {
        new EventHandler("Button", null, 0,
          new Expr[] {
           new ActionAssign(attr[17], 
-          new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+          new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
             new VariableAttr(attr[17])
-          }, Cache.ConnectKeys.connectTypeArgs), false)
+          }, Cache.FieldTable.typeRefsRegistry), false)
          }
        )
     };
@@ -54,7 +54,7 @@ public class Group__BNODK07__sid1__KobleBut extends Group {
     super(formRoot, parent, name, sectionID);
     subNode = new Section[] {
                   new Endless__BNODK07__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 49),
-                  new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 56)
+                  new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 56)
     };
 
   }

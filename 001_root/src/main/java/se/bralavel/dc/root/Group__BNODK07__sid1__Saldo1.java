@@ -56,12 +56,12 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
         new Expr[] {
           new ExprLocBind(
             new LocBind(3, 
-              new ExprExtFun("GetSaldobalansList", Cache.SaldoKeys.saldoListType, new Expr[] {
+              new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                 new VariableAttr(attr[63]),
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
-              }, Cache.SaldoKeys.saldoListArgs)),
+              }, Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(
               new Expr[] {
                 new ExprIf(
@@ -89,13 +89,13 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
                               new Expr[] {
                                 new ExprLocBind(
                                   new LocBind(4, 
-                                    new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+                                    new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                                       new ExprHead(
                                         new VariableLocal(1)),
                                         ValueString.valueString0,
                                         ValueInt.New(1),
                                         ValueInt.New(1)
-                                      }, Cache.SaldoKeys.saldobalansArgs)),
+                                      }, Cache.AccountingReportStrings.AmountTextArrayType)),
                                     new ActionList(
                                       new Expr[] {
                                         new ExprIf(
@@ -107,7 +107,7 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
                                             }
                                           ),
                                           new ActionList(
-                                              Cache.PageFieldKeys.emptyActionList
+                                              Cache.PageFieldKeys.exprArr18
                                             )
                                         )
                                       }
@@ -116,13 +116,13 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
                                 }
                               ),
                               new ActionList(
-                                  Cache.PageFieldKeys.emptyActionList
+                                  Cache.PageFieldKeys.exprArr18
                                 )
                             )
                       }
                     ),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActionList
+                        Cache.PageFieldKeys.exprArr18
                       )
                 )
               }
@@ -171,7 +171,7 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -212,7 +212,7 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         )
     })); 
@@ -243,7 +243,7 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
           new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[63]),
             ValueInt.valueInt0
-          }, Cache.SaldoKeys.saldoFromKontoArgs),
+          }, Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(attr[65])
         )); 
     // Fires under the same condition as the fetch. It clears the flag and caches the fetched value
@@ -303,7 +303,7 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -342,7 +342,7 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         )
     })); 
@@ -370,7 +370,7 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
             new VariableAttr(attr[72]),
             new ExprUminusInt(
               ValueInt.valueInt1)
-          }, Cache.SaldoKeys.saldoFromKontoArgs),
+          }, Cache.AccountingReportStrings.CodeIntArrayType),
           new VariableAttr(attr[74])
         )); 
     attr[73].setRestriction(new Restriction(
@@ -408,9 +408,9 @@ public class Group__BNODK07__sid1__Saldo1 extends Group {
   public Group__BNODK07__sid1__Saldo1(Form formRoot, Section parent, String[] name, int sectionID) {
     super(formRoot, parent, name, sectionID);
     subNode = new Section[] {
-                  new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.balanceFieldName, 59, 0),
-                  new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.saldoFieldName, 68, 0),
-                  new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitButtonFieldName, 77)
+                  new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey395, 59, 0),
+                  new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey347, 68, 0),
+                  new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 77)
     };
 
   }

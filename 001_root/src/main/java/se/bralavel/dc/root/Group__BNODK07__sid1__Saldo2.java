@@ -58,9 +58,9 @@ public class Group__BNODK07__sid1__Saldo2 extends Group {
         // on that entry, and stores local 4 in attr[157] when local 3 holds. Other lengths leave
         // attr[157] unchanged.
         eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-            ((Expr)new ExprLocBind(new LocBind(3, (Expr)new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+            ((Expr)new ExprLocBind(new LocBind(3, (Expr)new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
         ((Expr)new VariableAttr(attr[84])), ((Expr)ValueInt.New(1)), ((Expr)ValueInt.New(1)), ((Expr)ValueInt.New(1))},
-        Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+        Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
             ((Expr)new ExprIf((Expr)new VariableLocal(0), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[84], (Expr)new VariableLocal(1), false)),
         ((Expr)new ActionAssign(attr[81], (Expr)(ValueInt.New(0)), true)),
@@ -69,17 +69,17 @@ public class Group__BNODK07__sid1__Saldo2 extends Group {
         ((Expr)new ActionAssign(attr[90], (Expr)(ValueInt.New(0)), true)),
         ((Expr)new ActionAssign(attr[96], (Expr)new VariableLocal(2), false)),
         ((Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new ExprLength((Expr)new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-            ((Expr)new ExprLocBind(new LocBind(4, (Expr)new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+            ((Expr)new ExprLocBind(new LocBind(4, (Expr)new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
         ((Expr)new ExprHead((Expr)new VariableLocal(1))),
         ((Expr)ValueString.valueString0),
         ((Expr)ValueInt.New(1)),
         ((Expr)ValueInt.New(1))},
-        Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[] {
+        Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
             ((Expr)new ExprIf((Expr)new VariableLocal(3), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[157], (Expr)new VariableLocal(4), false))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)))})))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)))})))})};
+        new ActionList(Cache.PageFieldKeys.exprArr18)))})))}),
+        new ActionList(Cache.PageFieldKeys.exprArr18)))}),
+        new ActionList(Cache.PageFieldKeys.exprArr18)))})))})};
 
         // While the list is empty, the amount is the manual value in attr[88]. Otherwise it is the
         // list balance in attr[85], negated when attr[87] is set. For example, 1500 with attr[87]
@@ -96,7 +96,7 @@ public class Group__BNODK07__sid1__Saldo2 extends Group {
             ((Expr)new ExprIf((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[81])), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[84], (Expr)new ExprList(new Expr[] {}), false)),
         ((Expr)new ActionAssign(attr[86], (Expr)(ValueInt.New(0)), true)),
-        ((Expr)new ActionAssign(attr[87], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.emptyActions))),
+        ((Expr)new ActionAssign(attr[87], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.exprArr18))),
         ((Expr)new ExprIf((Expr)new ExprOrBool((Expr)new VariableAttr(attr[82]), (Expr)new ExprOrBool((Expr)(ValueInt.New(0)), (Expr)new ExprEmpty((Expr)new VariableAttr(attr[84])))),
         new ActionList(new Expr[] {
             ((Expr)new ActionAssign(attr[88], (Expr)new VariableAttr(attr[81]), false))}),
@@ -111,7 +111,7 @@ public class Group__BNODK07__sid1__Saldo2 extends Group {
         attr[82].setRestriction(new Restriction((Expr)ValueInt.New(1), new Expr[]  {
             ((Expr)new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[82])), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[81], (Expr)(ValueInt.New(0)), true))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18)))}));
         attr[82].setObserver((AttrRef)(attr[81]));
 
         // Recompute flag. It is raised on every list change and cleared once the balance has been
@@ -133,7 +133,7 @@ public class Group__BNODK07__sid1__Saldo2 extends Group {
         (Expr)new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             ((Expr)new VariableAttr(attr[84])),
             ((Expr)(ValueInt.valueInt0))},
-        Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
         (Expr)new VariableAttr(attr[86])));
         // Same guard as the expression. The flag is cleared first, then the fetched value is
         // cached in attr[86] for later reads.
@@ -163,7 +163,7 @@ public class Group__BNODK07__sid1__Saldo2 extends Group {
             ((Expr)new ExprIf((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[90])), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[93], (Expr)new ExprList(new Expr[] {}), false)),
         ((Expr)new ActionAssign(attr[95], (Expr)(ValueInt.New(0)), true)),
-        ((Expr)new ActionAssign(attr[96], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.emptyActions))),
+        ((Expr)new ActionAssign(attr[96], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.exprArr18))),
         ((Expr)new ExprIf((Expr)new ExprOrBool((Expr)new VariableAttr(attr[91]), (Expr)new ExprOrBool((Expr)(ValueInt.New(0)), (Expr)new ExprEmpty((Expr)new VariableAttr(attr[93])))),
         new ActionList(new Expr[] {
             ((Expr)new ActionAssign(attr[97], (Expr)new VariableAttr(attr[90]), false))}),
@@ -176,7 +176,7 @@ public class Group__BNODK07__sid1__Saldo2 extends Group {
         attr[91].setRestriction(new Restriction((Expr)ValueInt.New(1), new Expr[]  {
             ((Expr)new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[91])), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[90], (Expr)(ValueInt.New(0)), true))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18)))}));
         attr[91].setObserver((AttrRef)(attr[90]));
 
         attr[92].setExpr(0);
@@ -192,7 +192,7 @@ public class Group__BNODK07__sid1__Saldo2 extends Group {
         (Expr)new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             ((Expr)new VariableAttr(attr[93])),
             ((Expr)new ExprUminusInt(ValueInt.valueInt1))},
-        Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
         (Expr)new VariableAttr(attr[95])));
         attr[94].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(attr[92]), (Expr)new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]  {
             ((Expr)new ActionAssign(attr[92], (Expr)(ValueInt.New(0)), false)),
@@ -236,9 +236,9 @@ public class Group__BNODK07__sid1__Saldo2 extends Group {
         // buildRef wires for it (81–88, 90–97, 99).
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.saldo2FirstAmountKey, 80, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.saldo2SecondAmountKey, 89, 0);
-        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.saldo2ButtonKey, 98);
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey91, 80, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey79, 89, 0);
+        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 98);
     }
 
 }

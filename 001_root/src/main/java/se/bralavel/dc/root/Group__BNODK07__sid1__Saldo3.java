@@ -58,9 +58,9 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         // entry and puts local 4 in attr[160] when local 3 holds. Lists of any other length leave
         // attr[160] alone.
         eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-            ((Expr)new ExprLocBind(new LocBind(3, (Expr)new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+            ((Expr)new ExprLocBind(new LocBind(3, (Expr)new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
         ((Expr)new VariableAttr(attr[105])), ((Expr)ValueInt.New(1)), ((Expr)ValueInt.New(1)), ((Expr)ValueInt.New(1))},
-        Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+        Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
             ((Expr)new ExprIf((Expr)new VariableLocal(0), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[105], (Expr)new VariableLocal(1), false)),
         ((Expr)new ActionAssign(attr[102], (Expr)(ValueInt.New(0)), true)),
@@ -69,17 +69,17 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         ((Expr)new ActionAssign(attr[111], (Expr)(ValueInt.New(0)), true)),
         ((Expr)new ActionAssign(attr[117], (Expr)new VariableLocal(2), false)),
         ((Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new ExprLength((Expr)new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-            ((Expr)new ExprLocBind(new LocBind(4, (Expr)new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+            ((Expr)new ExprLocBind(new LocBind(4, (Expr)new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
         ((Expr)new ExprHead((Expr)new VariableLocal(1))),
         ((Expr)ValueString.valueString0),
         ((Expr)ValueInt.New(1)),
         ((Expr)ValueInt.New(1))},
-        Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[] {
+        Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
             ((Expr)new ExprIf((Expr)new VariableLocal(3), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[160], (Expr)new VariableLocal(4), false))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)))})))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)))})))})};
+        new ActionList(Cache.PageFieldKeys.exprArr18)))})))}),
+        new ActionList(Cache.PageFieldKeys.exprArr18)))}),
+        new ActionList(Cache.PageFieldKeys.exprArr18)))})))})};
 
         // An empty list shows the manual value in attr[109]. Otherwise the amount is the list
         // balance in attr[106], negated when attr[108] is set. For example, 800 with attr[108] set
@@ -96,7 +96,7 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
             ((Expr)new ExprIf((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[102])), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[105], (Expr)new ExprList(new Expr[] {}), false)),
         ((Expr)new ActionAssign(attr[107], (Expr)(ValueInt.New(0)), true)),
-        ((Expr)new ActionAssign(attr[108], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.emptyActions))),
+        ((Expr)new ActionAssign(attr[108], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.exprArr18))),
         ((Expr)new ExprIf((Expr)new ExprOrBool((Expr)new VariableAttr(attr[103]), (Expr)new ExprOrBool((Expr)(ValueInt.New(0)), (Expr)new ExprEmpty((Expr)new VariableAttr(attr[105])))),
         new ActionList(new Expr[] {
             ((Expr)new ActionAssign(attr[109], (Expr)new VariableAttr(attr[102]), false))}),
@@ -111,7 +111,7 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         attr[103].setRestriction(new Restriction((Expr)ValueInt.New(1), new Expr[]  {
             ((Expr)new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[103])), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[102], (Expr)(ValueInt.New(0)), true))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18)))}));
         attr[103].setObserver((AttrRef)(attr[102]));
 
         // Recompute flag. It is raised by list changes and cleared after a fetch.
@@ -132,7 +132,7 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         (Expr)new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             ((Expr)new VariableAttr(attr[105])),
             ((Expr)(ValueInt.valueInt0))},
-        Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
         (Expr)new VariableAttr(attr[107])));
         // Same guard as the expression. The flag is cleared before the fetched value is cached in
         // attr[107].
@@ -162,7 +162,7 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
             ((Expr)new ExprIf((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[111])), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[114], (Expr)new ExprList(new Expr[] {}), false)),
         ((Expr)new ActionAssign(attr[116], (Expr)(ValueInt.New(0)), true)),
-        ((Expr)new ActionAssign(attr[117], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.emptyActions))),
+        ((Expr)new ActionAssign(attr[117], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.exprArr18))),
         ((Expr)new ExprIf((Expr)new ExprOrBool((Expr)new VariableAttr(attr[112]), (Expr)new ExprOrBool((Expr)(ValueInt.New(0)), (Expr)new ExprEmpty((Expr)new VariableAttr(attr[114])))),
         new ActionList(new Expr[] {
             ((Expr)new ActionAssign(attr[118], (Expr)new VariableAttr(attr[111]), false))}),
@@ -175,7 +175,7 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         attr[112].setRestriction(new Restriction((Expr)ValueInt.New(1), new Expr[]  {
             ((Expr)new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[112])), new ActionList(new Expr[] {
         ((Expr)new ActionAssign(attr[111], (Expr)(ValueInt.New(0)), true))}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18)))}));
         attr[112].setObserver((AttrRef)(attr[111]));
 
         attr[113].setExpr(0);
@@ -191,7 +191,7 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         (Expr)new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             ((Expr)new VariableAttr(attr[114])),
             ((Expr)new ExprUminusInt(ValueInt.valueInt1))},
-        Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
         (Expr)new VariableAttr(attr[116])));
         attr[115].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(attr[113]), (Expr)new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]  {
             ((Expr)new ActionAssign(attr[113], (Expr)(ValueInt.New(0)), false)),
@@ -235,9 +235,9 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         // wires for it (102–109, 111–118, 120).
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.saldo3FirstAmountKey, 101, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.saldo3SecondAmountKey, 110, 0);
-        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.saldo3ButtonKey, 119);
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey91, 101, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey79, 110, 0);
+        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 119);
     }
 
 }

@@ -28,7 +28,7 @@ class Group__BNODK07__sid1__UdskrivBut extends Group
             // PrintNoteLines gets Cache.Saldobalans.bnodk07NoteLinesText and attr[9], and its
             // boolean result overwrites attr[153] on each press.
             eventHandler[0] = new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
-                new se.bralavel.dc.base.ActionAssign(attr[153], new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.Saldobalans.bnodk07NoteLinesText, new se.bralavel.dc.base.VariableAttr(attr[9])}, Cache.ExtFunTypes.printNoteLinesArgTypes), false)
+                new se.bralavel.dc.base.ActionAssign(attr[153], new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new se.bralavel.dc.base.VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
             });
         
         attr[153].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -57,7 +57,7 @@ class Group__BNODK07__sid1__UdskrivBut extends Group
         // 153 is the same slot buildRef reads and writes as attr[153], so changing one needs the
         // other.
         subNode[0] = new Attr(root, this, "Test", 153, se.bralavel.dc.base.Type.typeBool);
-        subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.printButtonKey, 154);
+        subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey148, 154);
     }
     
 } // class Group__BNODK07__sid1__UdskrivBut

@@ -29,7 +29,7 @@ class Group__BNODK08__sid1__KopplaRad extends Group
             // The current attr[17] is both the argument and the target, so each press feeds the
             // previous result into the next call.
             eventHandler[0] = new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
-                new se.bralavel.dc.base.ActionAssign(attr[17], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowResultType, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[17])}, Cache.ExtFunTypes.connectToAccountRowArgTypes), false)
+                new se.bralavel.dc.base.ActionAssign(attr[17], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
             });
         
         attr[80].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -55,7 +55,7 @@ class Group__BNODK08__sid1__KopplaRad extends Group
         super(root, parent, name, formIndex);
         // There is only one child, so buildRef's loop builds just the button at form index 79.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(root, this, Cache.PageFieldKeys.kopplaRadButtonKey, 79);
+        subNode[0] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey148, 79);
     }
     
 } // class Group__BNODK08__sid1__KopplaRad

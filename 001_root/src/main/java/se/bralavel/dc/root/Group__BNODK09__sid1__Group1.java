@@ -76,7 +76,7 @@ public class Group__BNODK09__sid1__Group1 extends Group
                         new LocBind(3,
                             new ExprExtFun(
                                 "GetSaldobalansList",
-                                Cache.balanceFunctions.listType,
+                                Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                     new ExprSelect(
                                         new ExprAddInt(new VariableAttr(attr[69]), ValueInt.valueInt1),
@@ -84,7 +84,7 @@ public class Group__BNODK09__sid1__Group1 extends Group
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1) },
-                                Cache.balanceFunctions.listArgTypes)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                             new ActionList(new Expr[] {
                                 new ExprIf(
                                     new VariableLocal(0),
@@ -126,7 +126,7 @@ public class Group__BNODK09__sid1__Group1 extends Group
                                                     attr[88],
                                                     new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)),
                                                     false)}))}),
-                                    new ActionList(Cache.pageFieldKeys.emptyActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprEqqInt(
 new ExprLength(new VariableLocal(1)),
@@ -136,13 +136,13 @@ new ExprLocBind(
 new LocBind(4,
 new ExprExtFun(
 "GetSaldobalans",
-Cache.pageFieldKeys.saldobalansType,
+Cache.PageFieldKeys.tupleType12,
 new Expr[] {
 new ExprHead(new VariableLocal(1)),
 ValueString.valueString0,
 ValueInt.New(1),
 ValueInt.New(1)},
-Cache.balanceFunctions.saldobalansArgTypes)),
+Cache.AccountingReportStrings.AmountTextArrayType)),
 new ActionList(new Expr[] {
 new ExprIf(
 new VariableLocal(3),
@@ -156,8 +156,8 @@ new ExprAddInt(new VariableAttr(attr[69]), ValueInt.valueInt1),
 new VariableLocal(4),
 new VariableAttr(attr[71])}),
 false)}),
-new ActionList(Cache.pageFieldKeys.emptyActions))}))}),
-                                    new ActionList( Cache.pageFieldKeys.emptyActions)) }))})};
+new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
+                                    new ActionList( Cache.PageFieldKeys.exprArr18)) }))})};
 		
                 // attr[50] starts with no value.
                 attr[50].setExpr( ValueNothing.valueNothing );
@@ -185,6 +185,6 @@ new ActionList(Cache.pageFieldKeys.emptyActions))}))}),
             // One child: the bit button numbered 49, whose click runs the handler from buildRef.
             subNode = new Section[ 1 ];
             subNode[0] = new Field__StandardBitBtn(
-                form, this, Cache.pageFieldKeys.bnodk09Group1BitBtn49Key, 49);
+                form, this, Cache.PageFieldKeys.fieldKey326, 49);
 	}	
 }

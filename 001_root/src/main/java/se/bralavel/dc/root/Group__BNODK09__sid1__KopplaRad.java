@@ -40,11 +40,11 @@ public class Group__BNODK09__sid1__KopplaRad extends Group
                             attr[17],
                             new ExprExtFun(
                                 "BKConnectToAccountRowManager",
-                                Cache.pageFieldKeys.connectType,
+                                Cache.PageFieldKeys.listType110,
                                 new Expr[] { 
                                     new VariableAttr(attr[17])
                                      },
-                                Cache.extFunctionTypes.connectArgTypes),
+                                Cache.FieldTable.typeRefsRegistry),
                             false) })};
 		
                 // attr[53] starts with no value.
@@ -71,6 +71,6 @@ public class Group__BNODK09__sid1__KopplaRad extends Group
             super(form, parent, name, sNum);
             subNode = new Section[ 1 ];
             subNode[0] = new Field__StandardButton(
-                form, this, Cache.pageFieldKeys.bnodk09KopplaRadButton52Key, 52);
+                form, this, Cache.PageFieldKeys.fieldKey148, 52);
 	}	
 }

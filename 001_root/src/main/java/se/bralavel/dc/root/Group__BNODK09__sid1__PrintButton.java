@@ -42,10 +42,10 @@ public class Group__BNODK09__sid1__PrintButton extends Group
                                 "PrintNoteLines",
                                 Type.typeBool,
                                 new Expr[] { 
-                                    Cache.reportStrings.noteLinesTemplate,
+                                    Cache.AccountingReportStrings.CodeNodk10c,
                                     new VariableAttr(attr[9])
                                      },
-                                Cache.extFunctionTypes.printArgTypes),
+                                Cache.FieldTable.typeListStringInstanceNo),
                             false) })};
 		
                 // attr[55] starts with no value, so it holds a result only after the first click.
@@ -78,6 +78,6 @@ public class Group__BNODK09__sid1__PrintButton extends Group
             subNode[0] = new Attr(
                 form, this, "Test", 55, Type.typeBool);
             subNode[1] = new Field__StandardButton(
-                form, this, Cache.pageFieldKeys.bnodk09PrintButtonButton56Key, 56);
+                form, this, Cache.PageFieldKeys.fieldKey149, 56);
 	}	
 }

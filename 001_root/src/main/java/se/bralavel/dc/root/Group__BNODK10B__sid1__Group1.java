@@ -62,13 +62,13 @@ public class Group__BNODK10B__sid1__Group1 extends Group
                         new LocBind(3,
                             new ExprExtFun(
                                 "GetSaldobalansList",
-                                Cache.balanceFunctions.listType,
+                                Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] { 
                                     new VariableAttr(attr[57]),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1) },
-                                Cache.balanceFunctions.listArgTypes)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0),
@@ -85,7 +85,7 @@ public class Group__BNODK10B__sid1__Group1 extends Group
                                             attr[60],
                                             new VariableLocal(2),
                                             false)}),
-                                new ActionList(Cache.pageFieldKeys.emptyActions))  })) }) };
+                                new ActionList(Cache.PageFieldKeys.exprArr18))  })) }) };
 		
                 // With an empty list, the typed value attr[61] is shown. Otherwise attr[58] is
                 // shown, signed by attr[60]. For example, attr[58] = 1500 gives -1500 when
@@ -129,7 +129,7 @@ public class Group__BNODK10B__sid1__Group1 extends Group
                                             attr[60],
                                             ValueInt.New(0),
                                             true)}),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(
                                 new ExprOrBool(
                                     new VariableAttr(attr[55]),
@@ -164,7 +164,7 @@ public class Group__BNODK10B__sid1__Group1 extends Group
                                             attr[54],
                                             ValueInt.New(0),
                                             true)}),
-                                new ActionList(Cache.pageFieldKeys.emptyActions))  }) );
+                                new ActionList(Cache.PageFieldKeys.exprArr18))  }) );
 		
                 attr[55].setObserver( attr[54] );
 		
@@ -208,7 +208,7 @@ public class Group__BNODK10B__sid1__Group1 extends Group
                                 new VariableAttr(attr[57]),
                                 ValueInt.valueInt0
                                  },
-                        Cache.balanceFunctions.saldoArgTypes),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr(attr[59])) );
 		
                 // Under the same condition, attr[56] is cleared and the result is cached in
@@ -272,8 +272,8 @@ public class Group__BNODK10B__sid1__Group1 extends Group
             // Field and button numbers 53 and 62 bracket attributes 54 to 61, which buildRef sets
             // up.
             subNode[0] = new Field__CurrencyWithAccountList(
-                form, this, Cache.pageFieldKeys.bnodk10bGroup1CurrencyWithAccountList53Key, 53, 0);
+                form, this, Cache.PageFieldKeys.fieldKey40, 53, 0);
             subNode[1] = new Field__StandardBitBtn(
-                form, this, Cache.pageFieldKeys.bnodk10bGroup1BitBtn62Key, 62);
+                form, this, Cache.PageFieldKeys.fieldKey40, 62);
 	}	
 }

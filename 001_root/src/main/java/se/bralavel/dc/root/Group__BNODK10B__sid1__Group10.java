@@ -62,13 +62,13 @@ public class Group__BNODK10B__sid1__Group10 extends Group
                         new LocBind(3,
                             new ExprExtFun(
                                 "GetSaldobalansList",
-                                Cache.balanceFunctions.listType,
+                                Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] { 
                                     new VariableAttr(attr[69]),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1) },
-                                Cache.balanceFunctions.listArgTypes)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0),
@@ -85,7 +85,7 @@ public class Group__BNODK10B__sid1__Group10 extends Group
                                             attr[72],
                                             new VariableLocal(2),
                                             false)}),
-                                new ActionList(Cache.pageFieldKeys.emptyActions))  })) }) };
+                                new ActionList(Cache.PageFieldKeys.exprArr18))  })) }) };
 		
                 // With an empty list, the typed value attr[73] is shown. Otherwise attr[70] is
                 // shown, signed by attr[72]. For example, attr[70] = 250 gives -250 when attr[72]
@@ -129,7 +129,7 @@ public class Group__BNODK10B__sid1__Group10 extends Group
                                             attr[72],
                                             ValueInt.New(0),
                                             true)}),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(
                                 new ExprOrBool(
                                     new VariableAttr(attr[67]),
@@ -164,7 +164,7 @@ public class Group__BNODK10B__sid1__Group10 extends Group
                                             attr[66],
                                             ValueInt.New(0),
                                             true)}),
-                                new ActionList(Cache.pageFieldKeys.emptyActions))  }) );
+                                new ActionList(Cache.PageFieldKeys.exprArr18))  }) );
 		
                 attr[67].setObserver( attr[66] );
 		
@@ -208,7 +208,7 @@ public class Group__BNODK10B__sid1__Group10 extends Group
                                 new VariableAttr(attr[69]),
                                 ValueInt.valueInt0
                                  },
-                        Cache.balanceFunctions.saldoArgTypes),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr(attr[71])) );
 		
                 // Under the same condition, attr[68] is cleared and the result is cached in
@@ -272,8 +272,8 @@ public class Group__BNODK10B__sid1__Group10 extends Group
             // Field and button numbers 65 and 74 bracket attributes 66 to 73, which buildRef sets
             // up.
             subNode[0] = new Field__CurrencyWithAccountList(
-                form, this, Cache.pageFieldKeys.bnodk10bGroup10CurrencyWithAccountList65Key, 65, 0);
+                form, this, Cache.PageFieldKeys.fieldKey40, 65, 0);
             subNode[1] = new Field__StandardBitBtn(
-                form, this, Cache.pageFieldKeys.bnodk10bGroup10BitBtn74Key, 74);
+                form, this, Cache.PageFieldKeys.fieldKey40, 74);
 	}	
 }

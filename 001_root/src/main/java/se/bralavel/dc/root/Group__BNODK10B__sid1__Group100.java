@@ -65,7 +65,7 @@ public class Group__BNODK10B__sid1__Group100 extends Group {
                                                         // ExprExtFun
                                                         new ExprExtFun(
                                                                     "GetSaldobalansList",
-                                                                    Cache.FunctionTypes.saldobalansListResultType,
+                                                                    Cache.AccountingReportStrings.FlagTupleType,
                                                                     new Expr[] {
                                                                                 // VariableAttr
                                                                                 new VariableAttr(attr[83]),
@@ -79,7 +79,7 @@ public class Group__BNODK10B__sid1__Group100 extends Group {
                                                                                 // 1
                                                                                 ValueInt.New(1)
                                                                     },
-                                                                    Cache.FunctionTypes.saldobalansListParamTypes
+                                                                    Cache.AccountingReportStrings.FlagArrayType
                                                         )
                                             ), // \LocBind
                                             // ActionList
@@ -121,7 +121,7 @@ public class Group__BNODK10B__sid1__Group100 extends Group {
                                                                                 ),
                                                                                 // ActionList
                                                                                 new ActionList (
-                                                                                            Cache.PageFieldKeys.emptyActions
+                                                                                            Cache.PageFieldKeys.exprArr18
                                                                                 )
                                                                     )
                                                         }
@@ -188,7 +188,7 @@ public class Group__BNODK10B__sid1__Group100 extends Group {
                                                                     }
                                                         ),
                                                         new ActionList (
-                                                                    Cache.PageFieldKeys.emptyActions
+                                                                    Cache.PageFieldKeys.exprArr18
                                                         )
                                             ),
                                             new ExprIf (
@@ -251,7 +251,7 @@ public class Group__BNODK10B__sid1__Group100 extends Group {
                                                                     }
                                                         ),
                                                         new ActionList(
-                                                                    Cache.PageFieldKeys.emptyActions
+                                                                    Cache.PageFieldKeys.exprArr18
                                                         )
                                             )
                                 }
@@ -309,7 +309,7 @@ public class Group__BNODK10B__sid1__Group100 extends Group {
                                                         ValueInt.valueInt0,
                                                         // \ExprExtFun
                                             },
-                                            Cache.FunctionTypes.saldoFromKontoListParamTypes
+                                            Cache.AccountingReportStrings.CodeIntArrayType
                                 ),
                                 new VariableAttr (attr[85])
                     )
@@ -376,13 +376,13 @@ public class Group__BNODK10B__sid1__Group100 extends Group {
         subNode[0] = new Field__StandardBitBtn(
                                 form0, 
                                 this, 
-                                Cache.PageFieldKeys.group100Button,
+                                Cache.PageFieldKeysExtra.referenceCode756,
                                 77
         );
         subNode[1] = new Field__CurrencyWithAccountList(
                                 form0, 
                                 this, 
-                                Cache.PageFieldKeys.group100Currency,
+                                Cache.PageFieldKeysExtra.referenceCode758,
                                 79,
                                 0
         );

@@ -62,7 +62,7 @@ public class Group__BNODK10B__sid1__Group101 extends Group {
                                                                     // ExprExtFun
                                                                     new ExprExtFun(
                                                                                 "GetSaldobalansList",
-                                                                                Cache.FunctionTypes.saldobalansListResultType,
+                                                                                Cache.AccountingReportStrings.FlagTupleType,
                                                                                 new Expr[] {
                                                                                             // VariableAttr
                                                                                             new VariableAttr(attr[95]),
@@ -76,7 +76,7 @@ public class Group__BNODK10B__sid1__Group101 extends Group {
                                                                                             // 1
                                                                                             ValueInt.New(1)
                                                                                 },
-                                                                                Cache.FunctionTypes.saldobalansListParamTypes
+                                                                                Cache.AccountingReportStrings.FlagArrayType
                                                                     )
                                                         ), // \LocBind
                                                         // ActionList
@@ -118,7 +118,7 @@ public class Group__BNODK10B__sid1__Group101 extends Group {
                                                                                             ),
                                                                                             // ActionList
                                                                                             new ActionList (
-                                                                                                        Cache.PageFieldKeys.emptyActions
+                                                                                                        Cache.PageFieldKeys.exprArr18
                                                                                             )
                                                                                 )
                                                                     }
@@ -184,7 +184,7 @@ public class Group__BNODK10B__sid1__Group101 extends Group {
                                                                     }
                                                         ),
                                                         new ActionList (
-                                                                    Cache.PageFieldKeys.emptyActions
+                                                                    Cache.PageFieldKeys.exprArr18
                                                         )
                                             ),
                                             new ExprIf (
@@ -244,7 +244,7 @@ public class Group__BNODK10B__sid1__Group101 extends Group {
                                                                     }
                                                         ),
                                                         new ActionList(
-                                                                    Cache.PageFieldKeys.emptyActions
+                                                                    Cache.PageFieldKeys.exprArr18
                                                         )
                                             )
                                 }
@@ -300,7 +300,7 @@ public class Group__BNODK10B__sid1__Group101 extends Group {
                                                         ValueInt.valueInt0,
                                                         // \ExprExtFun
                                             },
-                                            Cache.FunctionTypes.saldoFromKontoListParamTypes
+                                            Cache.AccountingReportStrings.CodeIntArrayType
                                 ),
                                 new VariableAttr (attr[97])
                     )
@@ -365,13 +365,13 @@ public class Group__BNODK10B__sid1__Group101 extends Group {
         subNode[0] = new Field__StandardBitBtn(
                                 form0, 
                                 this, 
-                                Cache.PageFieldKeys.group101Button,
+                                Cache.PageFieldKeysExtra.referenceCode756,
                                 89
         );
         subNode[1] = new Field__CurrencyWithAccountList(
                                 form0, 
                                 this, 
-                                Cache.PageFieldKeys.group101Currency,
+                                Cache.PageFieldKeysExtra.referenceCode758,
                                 91,
                                 0
         );

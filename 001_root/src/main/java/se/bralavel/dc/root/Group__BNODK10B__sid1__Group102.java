@@ -62,7 +62,7 @@ public class Group__BNODK10B__sid1__Group102 extends Group {
                                                                 // ExprExtFun
                                                                 new ExprExtFun(
                                                                             "GetSaldobalansList",
-                                                                            Cache.FunctionTypes.saldobalansListResultType,
+                                                                            Cache.AccountingReportStrings.FlagTupleType,
                                                                             new Expr[] {
                                                                                         // VariableAttr
                                                                                         new VariableAttr(attr[107]),
@@ -76,7 +76,7 @@ public class Group__BNODK10B__sid1__Group102 extends Group {
                                                                                         // 1
                                                                                         ValueInt.New(1)
                                                                             },
-                                                                            Cache.FunctionTypes.saldobalansListParamTypes
+                                                                            Cache.AccountingReportStrings.FlagArrayType
                                                                 )
                                                     ), // \LocBind
                                                     // ActionList
@@ -118,7 +118,7 @@ public class Group__BNODK10B__sid1__Group102 extends Group {
                                                                                         ),
                                                                                         // ActionList
                                                                                         new ActionList (
-                                                                                                    Cache.PageFieldKeys.emptyActions
+                                                                                                    Cache.PageFieldKeys.exprArr18
                                                                                         )
                                                                             )
                                                                 }
@@ -185,7 +185,7 @@ public class Group__BNODK10B__sid1__Group102 extends Group {
                                                                     }
                                                         ),
                                                         new ActionList (
-                                                                    Cache.PageFieldKeys.emptyActions
+                                                                    Cache.PageFieldKeys.exprArr18
                                                         )
                                             ),
                                             new ExprIf (
@@ -245,7 +245,7 @@ public class Group__BNODK10B__sid1__Group102 extends Group {
                                                                     }
                                                         ),
                                                         new ActionList(
-                                                                    Cache.PageFieldKeys.emptyActions
+                                                                    Cache.PageFieldKeys.exprArr18
                                                         )
                                             )
                                 }
@@ -301,7 +301,7 @@ public class Group__BNODK10B__sid1__Group102 extends Group {
                                                         ValueInt.valueInt0,
                                                         // \ExprExtFun
                                             },
-                                            Cache.FunctionTypes.saldoFromKontoListParamTypes
+                                            Cache.AccountingReportStrings.CodeIntArrayType
                                 ),
                                 new VariableAttr (attr[109])
                     )
@@ -367,13 +367,13 @@ public class Group__BNODK10B__sid1__Group102 extends Group {
         subNode[0] = new Field__StandardBitBtn(
                                 form0, 
                                 this, 
-                                Cache.PageFieldKeys.group102Button,
+                                Cache.PageFieldKeysExtra.referenceCode756,
                                 101
         );
         subNode[1] = new Field__CurrencyWithAccountList(
                                 form0, 
                                 this, 
-                                Cache.PageFieldKeys.group102Currency,
+                                Cache.PageFieldKeysExtra.referenceCode758,
                                 103,
                                 0
         );

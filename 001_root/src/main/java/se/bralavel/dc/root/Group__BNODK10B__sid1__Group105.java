@@ -52,8 +52,8 @@ public class Group__BNODK10B__sid1__Group105 extends Group
 		super( form, parent, key, sectionIndex );
 		// buildRef calls buildRef on every slot, so both must be filled.
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__StandardBitBtn( form, this, Cache.pageFieldKeys.buttonKey105, 137 );
-		subNode[ 1 ] = new Field__CurrencyWithAccountList( form, this, Cache.pageFieldKeys.currencyFieldKey105, 139, 0 );
+		subNode[ 0 ] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeysExtra.referenceCode756, 137 );
+		subNode[ 1 ] = new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.fieldKey347, 139, 0 );
 	}
 
 	public final void buildRef()
@@ -75,13 +75,13 @@ public class Group__BNODK10B__sid1__Group105 extends Group
 		// Create event handler.
 		eventHandler = new EventHandler[]{ 
 		new EventHandler( "Button", null, 0, new Expr[]{ 
-			new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.extFunTypes.saldobalansListType, new Expr[]{ new VariableAttr( attr[ 143]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.extFunTypes.saldobalansListParamTypes ) ), new ActionList( new Expr[]{ 
+			new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr( attr[ 143]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType ) ), new ActionList( new Expr[]{ 
 			new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[]{ 
 			new ActionAssign( attr[ 143], new VariableLocal( 1 ), false ), 
 			new ActionAssign( attr[ 140], ValueInt.New(0), true ), 
 			new ActionAssign( attr[ 146], new VariableLocal( 2 ), false ) }), 
 			// else
-			new ActionList( Cache.pageFieldKeys.elseActions ) ) } ) ) } ) };
+			new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 		// Set expression action.
 		attr[ 138].setExpr( ValueNothing.valueNothing );
 		// Set expression action.
@@ -94,7 +94,7 @@ public class Group__BNODK10B__sid1__Group105 extends Group
 		new ActionAssign( attr[ 145], ValueInt.New(0), true), 
 		new ActionAssign( attr[ 146], ValueInt.New(0), true) }), 
 		// else
-		new ActionList( Cache.pageFieldKeys.elseActions ) ), 
+		new ActionList( Cache.PageFieldKeys.exprArr18 ) ), 
 		new ExprIf( new ExprOrBool( new VariableAttr( attr[ 141]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[ 143]) ) ) ), 
 		// then
 		new ActionList( new Expr[]{ new ActionAssign( attr[ 147], new VariableAttr( attr[ 140]), false) }), 
@@ -110,7 +110,7 @@ public class Group__BNODK10B__sid1__Group105 extends Group
 		attr[ 141].setRestriction( new Restriction( ValueInt.New(1), new Expr[]{ new ExprIf( new ExprNot( new VariableAttr( attr[ 141]) ), new ActionList( new Expr[]{ 
 		new ActionAssign( attr[ 140], ValueInt.New(0), true) }), 
 		// else
-		new ActionList( Cache.pageFieldKeys.elseActions ) ) } ) );
+		new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		// True only while attr[143] is empty; once the list has entries, attr[140] resets to 0.
 		attr[ 141].setObserver( attr[ 140] );
 
@@ -127,7 +127,7 @@ public class Group__BNODK10B__sid1__Group105 extends Group
 		attr[ 143].setObserver( new AttrRef[]{ attr[ 144], attr[ 141], attr[ 140] } );
 
 		// Set expression action.
-		attr[ 144].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 142]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{ new VariableAttr( attr[ 143]), ValueInt.valueInt0 }, Cache.extFunTypes.saldoFromKontoListParamTypes ), new VariableAttr( attr[ 145]) ) );
+		attr[ 144].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 142]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{ new VariableAttr( attr[ 143]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr( attr[ 145]) ) );
 		// Set restriction action.
 		attr[ 144].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[ 142]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[]{ new ActionAssign( attr[ 142], ValueInt.New(0), false), 
 		new ActionAssign( attr[ 145], new VariableAttr( attr[ 144]), false) } ) );

@@ -49,8 +49,8 @@ public class Group__BNODK10B__sid1__Group106 extends Group
   {
     super(rf,p,setName,setId);
     subNode = new Section[2];
-    subNode[0]=new Field__StandardBitBtn(rf,this,Cache.PageFieldKeys.Group106ButtonKey,149);
-    subNode[1]=new Field__CurrencyWithAccountList(rf,this,Cache.PageFieldKeys.Group106AccountKey,151,0);
+    subNode[0]=new Field__StandardBitBtn(rf,this,Cache.PageFieldKeysExtra.referenceCode756,149);
+    subNode[1]=new Field__CurrencyWithAccountList(rf,this,Cache.PageFieldKeys.fieldKey347,151,0);
   }
   public final void buildRef()
   {
@@ -70,10 +70,10 @@ public class Group__BNODK10B__sid1__Group106 extends Group
       new EventHandler("Button",null,0,new Expr[] {
         new ExprLocBind
             (new LocBind
-                (3,new ExprExtFun("GetSaldobalansList",Cache.SaldoFuncs.SaldobalansListType,new Expr[] { new VariableAttr(attr[155]), ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.SaldoFuncs.SaldobalansListArgs)),
+                (3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] { new VariableAttr(attr[155]), ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),
         new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign
             (attr[155],new VariableLocal(1),false), new ActionAssign
-            (attr[152],ValueInt.New(0),true), new ActionAssign(attr[158],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.emptyAction))
+            (attr[152],ValueInt.New(0),true), new ActionAssign(attr[158],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -85,7 +85,7 @@ public class Group__BNODK10B__sid1__Group106 extends Group
     // otherwise 159 is cleared.
     attr[152].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[152])),new ActionList(new Expr[] { new ActionAssign(attr[155],new ExprList(new Expr[0]),false), new ActionAssign
             (attr[157],ValueInt.New(0),true), new ActionAssign(attr[158],ValueInt.New(0),true)}),
-        new ActionList(Cache.PageFieldKeys.emptyAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[153]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[155]))
+        new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[153]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[155]))
             )),new ActionList(new Expr[] { new ActionAssign(attr[159],new VariableAttr(attr[152]),false)}),new ActionList(new Expr[] { new ActionAssign(attr[159],ValueNothing.valueNothing,false)})
         )}
     ));
@@ -93,7 +93,7 @@ public class Group__BNODK10B__sid1__Group106 extends Group
     // True exactly when 155 is empty; whenever 155 has entries, the restriction resets 152 to 0.
     attr[153].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[155]))));
     attr[153].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[153])),new ActionList(new Expr[] { new ActionAssign
-        (attr[152],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction))}
+        (attr[152],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}
     ));
     attr[153].setObserver(attr[152]);
     attr[154].setExpr(0);
@@ -106,7 +106,7 @@ public class Group__BNODK10B__sid1__Group106 extends Group
     attr[155].setObserver(new AttrRef[] { attr[156], attr[153], attr[152] });
     // The external lookup runs only while 154 is 1 and the indexed attr holds; otherwise the copy
     // in 157 is returned.
-    attr[156].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[154]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[155]), ValueInt.valueInt0},Cache.SaldoFuncs.SaldoFromKontoArgs),new VariableAttr(attr[157])));
+    attr[156].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[154]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[155]), ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[157])));
     // After a lookup 154 returns to 0 and 157 caches the result, so later reads use the cache
     // until 154 is set again.
     attr[156].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[154]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign

@@ -49,8 +49,8 @@ public class Group__BNODK10B__sid1__Group107 extends Group
   {
     super(rf,p,setName,setId);
     subNode = new Section[2];
-    subNode[0]=new Field__StandardBitBtn(rf,this,Cache.PageFieldKeys.Group107ButtonKey,161);
-    subNode[1]=new Field__CurrencyWithAccountList(rf,this,Cache.PageFieldKeys.Group107AccountKey,163,0);
+    subNode[0]=new Field__StandardBitBtn(rf,this,Cache.PageFieldKeysExtra.referenceCode756,161);
+    subNode[1]=new Field__CurrencyWithAccountList(rf,this,Cache.PageFieldKeys.fieldKey347,163,0);
   }
   public final void buildRef()
   {
@@ -70,10 +70,10 @@ public class Group__BNODK10B__sid1__Group107 extends Group
       new EventHandler("Button",null,0,new Expr[] {
         new ExprLocBind
             (new LocBind
-                (3,new ExprExtFun("GetSaldobalansList",Cache.SaldoFuncs.SaldobalansListType,new Expr[] { new VariableAttr(attr[167]), ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.SaldoFuncs.SaldobalansListArgs)),
+                (3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] { new VariableAttr(attr[167]), ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),
         new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign
             (attr[167],new VariableLocal(1),false), new ActionAssign
-            (attr[164],ValueInt.New(0),true), new ActionAssign(attr[170],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.emptyAction))
+            (attr[164],ValueInt.New(0),true), new ActionAssign(attr[170],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -85,7 +85,7 @@ public class Group__BNODK10B__sid1__Group107 extends Group
     // otherwise 171 is cleared.
     attr[164].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[164])),new ActionList(new Expr[] { new ActionAssign(attr[167],new ExprList(new Expr[0]),false), new ActionAssign
         (attr[169],ValueInt.New(0),true), new ActionAssign(attr[170],ValueInt.New(0),true)}),
-    new ActionList(Cache.PageFieldKeys.emptyAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[165]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[167]))
+    new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[165]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[167]))
         )),new ActionList(new Expr[] { new ActionAssign(attr[171],new VariableAttr(attr[164]),false)}),new ActionList(new Expr[] { new ActionAssign(attr[171],ValueNothing.valueNothing,false)})
     )}
 ));
@@ -93,7 +93,7 @@ public class Group__BNODK10B__sid1__Group107 extends Group
     // True exactly when 167 is empty; whenever 167 has entries, the restriction resets 164 to 0.
     attr[165].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[167]))));
     attr[165].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[165])),new ActionList(new Expr[] { new ActionAssign
-        (attr[164],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction))}
+        (attr[164],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}
     ));
     attr[165].setObserver(attr[164]);
     attr[166].setExpr(0);
@@ -106,7 +106,7 @@ public class Group__BNODK10B__sid1__Group107 extends Group
     attr[167].setObserver(new AttrRef[] { attr[168], attr[165], attr[164] });
     // The external lookup runs only while 166 is 1 and the indexed attr holds; otherwise the copy
     // in 169 is returned.
-    attr[168].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[166]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[167]), ValueInt.valueInt0},Cache.SaldoFuncs.SaldoFromKontoArgs),new VariableAttr(attr[169])));
+    attr[168].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[166]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[167]), ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[169])));
     // After a lookup 166 returns to 0 and 169 caches the result, so later reads use the cache
     // until 166 is set again.
     attr[168].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[166]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign

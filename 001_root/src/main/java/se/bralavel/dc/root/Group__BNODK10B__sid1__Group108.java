@@ -49,8 +49,8 @@ public class Group__BNODK10B__sid1__Group108 extends Group
   {
     super(rf,p,setName,setId);
     subNode = new Section[2];
-    subNode[0]=new Field__StandardBitBtn(rf,this,Cache.PageFieldKeys.Group108ButtonKey,173);
-    subNode[1]=new Field__CurrencyWithAccountList(rf,this,Cache.PageFieldKeys.Group108AccountKey,175,0);
+    subNode[0]=new Field__StandardBitBtn(rf,this,Cache.PageFieldKeysExtra.referenceCode756,173);
+    subNode[1]=new Field__CurrencyWithAccountList(rf,this,Cache.PageFieldKeys.fieldKey347,175,0);
   }
   public final void buildRef()
   {
@@ -70,10 +70,10 @@ public class Group__BNODK10B__sid1__Group108 extends Group
       new EventHandler("Button",null,0,new Expr[] {
         new ExprLocBind
             (new LocBind
-                (3,new ExprExtFun("GetSaldobalansList",Cache.SaldoFuncs.SaldobalansListType,new Expr[] { new VariableAttr(attr[179]), ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.SaldoFuncs.SaldobalansListArgs)),
+                (3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] { new VariableAttr(attr[179]), ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),
         new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign
             (attr[179],new VariableLocal(1),false), new ActionAssign
-            (attr[176],ValueInt.New(0),true), new ActionAssign(attr[182],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.emptyAction))
+            (attr[176],ValueInt.New(0),true), new ActionAssign(attr[182],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -85,7 +85,7 @@ public class Group__BNODK10B__sid1__Group108 extends Group
     // otherwise 183 is cleared.
     attr[176].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[176])),new ActionList(new Expr[] { new ActionAssign(attr[179],new ExprList(new Expr[0]),false), new ActionAssign
         (attr[181],ValueInt.New(0),true), new ActionAssign(attr[182],ValueInt.New(0),true)}),
-    new ActionList(Cache.PageFieldKeys.emptyAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[177]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[179]))
+    new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[177]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[179]))
         )),new ActionList(new Expr[] { new ActionAssign(attr[183],new VariableAttr(attr[176]),false)}),new ActionList(new Expr[] { new ActionAssign(attr[183],ValueNothing.valueNothing,false)})
     )}
 ));
@@ -93,7 +93,7 @@ public class Group__BNODK10B__sid1__Group108 extends Group
     // True exactly when 179 is empty; whenever 179 has entries, the restriction resets 176 to 0.
     attr[177].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[179]))));
     attr[177].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[177])),new ActionList(new Expr[] { new ActionAssign
-        (attr[176],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyAction))}
+        (attr[176],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}
     ));
     attr[177].setObserver(attr[176]);
     attr[178].setExpr(0);
@@ -106,7 +106,7 @@ public class Group__BNODK10B__sid1__Group108 extends Group
     attr[179].setObserver(new AttrRef[] { attr[180], attr[177], attr[176] });
     // The external lookup runs only while 178 is 1 and the indexed attr holds; otherwise the copy
     // in 181 is returned.
-    attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[179]), ValueInt.valueInt0},Cache.SaldoFuncs.SaldoFromKontoArgs),new VariableAttr(attr[181])));
+    attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[179]), ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[181])));
     // After a lookup 178 returns to 0 and 181 caches the result, so later reads use the cache
     // until 178 is set again.
     attr[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[178]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign

@@ -63,14 +63,14 @@ public class Group__BNODK10B__sid1__Group11 extends Group
 					new ExprLocBind(
 						new LocBind( 3/*tuple size*/,
 							new ExprExtFun( "GetSaldobalansList",
-								Cache.ExtFunctions.saldobalansType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 									new VariableAttr( attr[201] ),
 									ValueInt.New( 1 ),
 									ValueInt.New( 1 ),
 									ValueInt.New( 1 )
 								},
-								Cache.ExtFunctions.saldobalansArgs )),
+								Cache.AccountingReportStrings.FlagArrayType )),
 						new ActionList( new Expr[] {
 							new ExprIf(
 								new VariableLocal( 0 ),
@@ -83,7 +83,7 @@ public class Group__BNODK10B__sid1__Group11 extends Group
 										new VariableLocal( 2 ), false ) 
 								} ),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						} )
@@ -133,7 +133,7 @@ public class Group__BNODK10B__sid1__Group11 extends Group
 								ValueInt.New( 0 ), true ) 
 						} ),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					/* Rule 2: */
@@ -179,7 +179,7 @@ public class Group__BNODK10B__sid1__Group11 extends Group
 								ValueInt.New( 0 ), true ) 
 						} ),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 				}
@@ -234,7 +234,7 @@ public class Group__BNODK10B__sid1__Group11 extends Group
 						new VariableAttr( attr[201] ),
 						ValueInt.valueInt0
 					},
-					Cache.ExtFunctions.saldoFromKontoArgs ),
+					Cache.AccountingReportStrings.CodeIntArrayType ),
 				new VariableAttr( attr[203] )));
 		// Under the same condition, the dirty flag is cleared and the fresh balance is stored in
 		// attr[203], so later reads skip the external call.
@@ -297,7 +297,7 @@ public class Group__BNODK10B__sid1__Group11 extends Group
 		// the button.
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.currencyB, 197, 0 );
-		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.bitBtnB, 206 );
+		subNode[0] = new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.fieldKey40, 197, 0 );
+		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey40, 206 );
 	}
 }

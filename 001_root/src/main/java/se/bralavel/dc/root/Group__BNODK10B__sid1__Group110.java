@@ -62,14 +62,14 @@ public class Group__BNODK10B__sid1__Group110 extends Group
 					new ExprLocBind(
 						new LocBind( 3/*tuple size*/,
 							new ExprExtFun( "GetSaldobalansList",
-								Cache.ExtFunctions.saldobalansType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 									new VariableAttr( attr[215] ),
 									ValueInt.New( 1 ),
 									ValueInt.New( 1 ),
 									ValueInt.New( 1 )
 								},
-								Cache.ExtFunctions.saldobalansArgs )),
+								Cache.AccountingReportStrings.FlagArrayType )),
 						new ActionList( new Expr[] {
 							new ExprIf(
 								new VariableLocal( 0 ),
@@ -82,7 +82,7 @@ public class Group__BNODK10B__sid1__Group110 extends Group
 										new VariableLocal( 2 ), false ) 
 								} ),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						} )
@@ -137,7 +137,7 @@ public class Group__BNODK10B__sid1__Group110 extends Group
 								ValueInt.New( 0 ), true ) 
 						} ),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					/* Rule 2: */
@@ -183,7 +183,7 @@ public class Group__BNODK10B__sid1__Group110 extends Group
 								ValueInt.New( 0 ), true ) 
 						} ),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 				}
@@ -238,7 +238,7 @@ public class Group__BNODK10B__sid1__Group110 extends Group
 						new VariableAttr( attr[215] ),
 						ValueInt.valueInt0
 					},
-					Cache.ExtFunctions.saldoFromKontoArgs ),
+					Cache.AccountingReportStrings.CodeIntArrayType ),
 				new VariableAttr( attr[217] )));
 		// Under the same condition, the dirty flag is cleared and the fresh balance is stored in
 		// attr[217]. Later reads then reuse it instead of calling the external function again.
@@ -299,7 +299,7 @@ public class Group__BNODK10B__sid1__Group110 extends Group
 		// field.
 		subNode = new Section[2];
 		
-		subNode[0] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.bitBtnC, 209 );
-		subNode[1] = new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.currencyC, 211, 0 );
+		subNode[0] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeysExtra.referenceCode756, 209 );
+		subNode[1] = new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeysExtra.referenceCode758, 211, 0 );
 	}
 }

@@ -30,14 +30,14 @@ public class Group__BNODK10B__sid1__Group112 extends se.bralavel.dc.base.Group {
       3,
         new se.bralavel.dc.base.ExprExtFun(
           "GetSaldobalansList",
-          Cache.ExtFuncs.t2257,
+          Cache.AccountingReportStrings.FlagTupleType,
           new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.VariableAttr(attr[239]),
             se.bralavel.dc.base.ValueInt.New(1),
             se.bralavel.dc.base.ValueInt.New(1),
             se.bralavel.dc.base.ValueInt.New(1)
           },
-          Cache.ExtFuncs.ta2258
+          Cache.AccountingReportStrings.FlagArrayType
         )
       ),
       new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -62,7 +62,7 @@ public class Group__BNODK10B__sid1__Group112 extends se.bralavel.dc.base.Group {
               )
             }
           ),
-          new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)
+          new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
         )
       })
     )
@@ -132,7 +132,7 @@ public class Group__BNODK10B__sid1__Group112 extends se.bralavel.dc.base.Group {
                 )
               }
             ),
-            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)
+            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprOrBool(
@@ -197,7 +197,7 @@ public class Group__BNODK10B__sid1__Group112 extends se.bralavel.dc.base.Group {
                 )
               }
             ),
-            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)
+            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -259,7 +259,7 @@ public class Group__BNODK10B__sid1__Group112 extends se.bralavel.dc.base.Group {
             new se.bralavel.dc.base.VariableAttr(attr[239]),
             se.bralavel.dc.base.ValueInt.valueInt0
           },
-          Cache.ExtFuncs.ta2259
+          Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new se.bralavel.dc.base.VariableAttr(attr[241])
       )
@@ -332,11 +332,11 @@ public class Group__BNODK10B__sid1__Group112 extends se.bralavel.dc.base.Group {
     // buildRef loops over this array, so it must be filled before buildRef is called.
     subNode = new se.bralavel.dc.base.Section[] {
       new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeys.f31,
+        Cache.PageFieldKeys.fieldKey31,
         233
       ),
       new Field__CurrencyWithAccountList(form, this,
-        Cache.PageFieldKeys.f72,
+        Cache.PageFieldKeys.fieldKey72,
         235,
         0
       )

@@ -57,7 +57,7 @@ eventHandler = new EventHandler[]{
 ,new Expr[]{
 /* 0*/new ExprLocBind(
 new LocBind(3,
-new ExprExtFun("GetSaldobalansList",Cache.types.type2257,new Expr[] {new VariableAttr(attr[263]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.types.typeArray2258))
+new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[263]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType))
 ,new ActionList(new Expr[] {
 /* 0*/new ExprIf(
 new VariableLocal(0)
@@ -77,7 +77,7 @@ attr[266]
 , new VariableLocal(2)
 , false)})
 
-,new ActionList(Cache.pageFieldKeys.exprs18))}))})
+,new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 };
 
 		// construct tree of attributes
@@ -157,7 +157,7 @@ attr[266]
 , ValueInt.New(0)
 , true)})
 
-,new ActionList(Cache.pageFieldKeys.exprs18)),
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 new VariableAttr(
@@ -218,7 +218,7 @@ attr[260]
 , ValueInt.New(0)
 , true)})
 
-,new ActionList(Cache.pageFieldKeys.exprs18))}))
+,new ActionList(Cache.PageFieldKeys.exprArr18))}))
 ;
 attr[261]
 .setObserver(attr[260]
@@ -268,7 +268,7 @@ attr[262]
 new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)
 )
 )
-, new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[263]),ValueInt.valueInt0},Cache.types.typeArray2259)
+, new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[263]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType)
 , new VariableAttr(
 attr[265]
 
@@ -351,9 +351,9 @@ attr[267]
 		subNode = new Section[2];
 
 // StdButton Section
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.name62, 257);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey62, 257);
 
 // CurrencyWithAccountList Section
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.name151, 259, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey151, 259, 0);
 	}
 }

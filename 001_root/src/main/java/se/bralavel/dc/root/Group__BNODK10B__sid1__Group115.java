@@ -56,7 +56,7 @@ eventHandler = new EventHandler[]{
 ,new Expr[]{
 /* 0*/new ExprLocBind(
 new LocBind(3,
-new ExprExtFun("GetSaldobalansList",Cache.types.type2257,new Expr[] {new VariableAttr(attr[275]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.types.typeArray2258))
+new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[275]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType))
 ,new ActionList(new Expr[] {
 /* 0*/new ExprIf(
 new VariableLocal(0)
@@ -76,7 +76,7 @@ attr[278]
 , new VariableLocal(2)
 , false)})
 
-,new ActionList(Cache.pageFieldKeys.exprs18))}))})
+,new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 };
 
 		// construct tree of attributes
@@ -156,7 +156,7 @@ attr[278]
 , ValueInt.New(0)
 , true)})
 
-,new ActionList(Cache.pageFieldKeys.exprs18)),
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 new VariableAttr(
@@ -216,7 +216,7 @@ attr[272]
 , ValueInt.New(0)
 , true)})
 
-,new ActionList(Cache.pageFieldKeys.exprs18))}))
+,new ActionList(Cache.PageFieldKeys.exprArr18))}))
 ;
 attr[273]
 .setObserver(attr[272]
@@ -265,7 +265,7 @@ attr[274]
 new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)
 )
 )
-, new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[275]),ValueInt.valueInt0},Cache.types.typeArray2259)
+, new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[275]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType)
 , new VariableAttr(
 attr[277]
 
@@ -350,9 +350,9 @@ attr[279]
 		subNode = new Section[2];
 
 // StdButton Section
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.name145, 269);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey145, 269);
 
 // CurrencyWithAccountList Section
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.name128, 271, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey128, 271, 0);
 	}
 }

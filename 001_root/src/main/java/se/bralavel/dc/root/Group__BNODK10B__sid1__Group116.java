@@ -55,7 +55,7 @@ eventHandler = new EventHandler[]{
 ,new Expr[]{
 /* 0*/new ExprLocBind(
 new LocBind(3,
-new ExprExtFun("GetSaldobalansList",Cache.types.type2257,new Expr[] {new VariableAttr(attr[285]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.types.typeArray2258))
+new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[285]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType))
 ,new ActionList(new Expr[] {
 /* 0*/new ExprIf(
 new VariableLocal(0)
@@ -75,7 +75,7 @@ attr[288]
 , new VariableLocal(2)
 , false)})
 
-,new ActionList(Cache.pageFieldKeys.exprs18))}))})
+,new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 };
 
 		// construct tree of attributes
@@ -148,7 +148,7 @@ attr[288]
 , ValueInt.New(0)
 , true)})
 
-,new ActionList(Cache.pageFieldKeys.exprs18)),
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 new VariableAttr(
@@ -208,7 +208,7 @@ attr[282]
 , ValueInt.New(0)
 , true)})
 
-,new ActionList(Cache.pageFieldKeys.exprs18))}))
+,new ActionList(Cache.PageFieldKeys.exprArr18))}))
 ;
 attr[283]
 .setObserver(attr[282]
@@ -257,7 +257,7 @@ attr[284]
 new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)
 )
 )
-, new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[285]),ValueInt.valueInt0},Cache.types.typeArray2259)
+, new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[285]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType)
 , new VariableAttr(
 attr[287]
 
@@ -348,9 +348,9 @@ attr[291]
 		subNode = new Section[2];
 
 // CurrencyWithAccountList Section
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.name80, 281, 0);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey80, 281, 0);
 
 // StdButton Section
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.name87, 290);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey87, 290);
 	}
 }

@@ -48,8 +48,8 @@ public class Group__BNODK10B__sid1__Group117 extends Group {
 
       super(form, parent, blockName, baseExprId);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.definitions.currencyAccountListField117, 303, 0);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.bitBtnField117, 312);
+      subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 303, 0);
+      subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 312);
    }
 
    public final void buildRef() {
@@ -68,18 +68,18 @@ public class Group__BNODK10B__sid1__Group117 extends Group {
 
       // The button looks up list 307 into three locals. Only when local 0 is true are the list,
       // amount 304 and sign flag 310 replaced.
-      eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.definitions.boolAmountBoolTuple, new Expr[] { new VariableAttr(attr[307]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.definitions.amountBoolsType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[307], new VariableLocal(1), false), new ActionAssign(attr[304], ValueInt.New(0), true), new ActionAssign(attr[310], new VariableLocal(2), false) }), new ActionList(Cache.definitions.noExprs)) })) }) };    
+      eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[307]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[307], new VariableLocal(1), false), new ActionAssign(attr[304], ValueInt.New(0), true), new ActionAssign(attr[310], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };    
       // Shows the kept value 311 while 305 holds, blank for an empty list, else balance 308
       // negated when 310 is set: 308 = 500 with 310 set gives -500.
       attr[304].setExpr(new ExprIf(new VariableAttr(attr[305]), new VariableAttr(attr[311]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[307]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[310]), new ExprUminusDouble(new VariableAttr(attr[308])), new VariableAttr(attr[308])))));
       attr[304].setDecimals(0);
       // Locking 304 clears the list, 309 and 310. The typed value is kept in 311 only while 305
       // holds or the list is empty.
-      attr[304].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[304])), new ActionList(new Expr[] { new ActionAssign(attr[307], new ExprList(new Expr[0]), false), new ActionAssign(attr[309], ValueInt.New(0), true), new ActionAssign(attr[310], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[305]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[307])))), new ActionList(new Expr[] { new ActionAssign(attr[311], new VariableAttr(attr[304]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[311], ValueNothing.valueNothing, false) })) }));
+      attr[304].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[304])), new ActionList(new Expr[] { new ActionAssign(attr[307], new ExprList(new Expr[0]), false), new ActionAssign(attr[309], ValueInt.New(0), true), new ActionAssign(attr[310], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[305]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[307])))), new ActionList(new Expr[] { new ActionAssign(attr[311], new VariableAttr(attr[304]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[311], ValueNothing.valueNothing, false) })) }));
       attr[304].setObserver(attr[2167]);
       attr[305].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[307]))));
       // A non-empty list forces 304 back to 0.
-      attr[305].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[305])), new ActionList(new Expr[] { new ActionAssign(attr[304], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)) }));
+      attr[305].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[305])), new ActionList(new Expr[] { new ActionAssign(attr[304], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[305].setObserver(attr[304]);
       attr[306].setExpr(0);
       attr[306].setObserver(new AttrRef[] { attr[308] });
@@ -89,7 +89,7 @@ public class Group__BNODK10B__sid1__Group117 extends Group {
       attr[307].setObserver(new AttrRef[] { attr[308], attr[305], attr[304] });
       // Fetches only while 306 and the indexed attribute both hold. The restriction then clears
       // 306 and caches the result in 309, which 308 returns until the next change.
-      attr[308].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[306]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[307]), ValueInt.valueInt0 }, Cache.definitions.amountIntType), new VariableAttr(attr[309])));
+      attr[308].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[306]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[307]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[309])));
       attr[308].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[306]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[306], ValueInt.New(0), false), new ActionAssign(attr[309], new VariableAttr(attr[308]), false) }));
       attr[308].setObserver(new AttrRef[] { attr[304] });
       attr[309].setExpr(ValueNothing.valueNothing);

@@ -48,8 +48,8 @@ public class Group__BNODK10B__sid1__Group118 extends Group {
 
       super(form, parent, blockName, baseExprId);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.definitions.currencyAccountListField118, 315, 0);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.bitBtnField118, 324);
+      subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 315, 0);
+      subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 324);
    }
 
    public final void buildRef() {
@@ -68,18 +68,18 @@ public class Group__BNODK10B__sid1__Group118 extends Group {
 
       // The button looks up list 319 into three locals. Only when local 0 is true are the list,
       // amount 316 and sign flag 322 replaced.
-      eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.definitions.boolAmountBoolTuple, new Expr[] { new VariableAttr(attr[319]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.definitions.amountBoolsType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[319], new VariableLocal(1), false), new ActionAssign(attr[316], ValueInt.New(0), true), new ActionAssign(attr[322], new VariableLocal(2), false) }), new ActionList(Cache.definitions.noExprs)) })) }) };    
+      eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[319]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[319], new VariableLocal(1), false), new ActionAssign(attr[316], ValueInt.New(0), true), new ActionAssign(attr[322], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };    
       // Shows the kept value 323 while 317 holds, blank for an empty list, else balance 320
       // negated when 322 is set: 320 = 500 with 322 set gives -500.
       attr[316].setExpr(new ExprIf(new VariableAttr(attr[317]), new VariableAttr(attr[323]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[319]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[322]), new ExprUminusDouble(new VariableAttr(attr[320])), new VariableAttr(attr[320])))));
       attr[316].setDecimals(0);
       // Locking 316 clears the list, 321 and 322. The typed value is kept in 323 only while 317
       // holds or the list is empty.
-      attr[316].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[316])), new ActionList(new Expr[] { new ActionAssign(attr[319], new ExprList(new Expr[0]), false), new ActionAssign(attr[321], ValueInt.New(0), true), new ActionAssign(attr[322], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[317]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[319])))), new ActionList(new Expr[] { new ActionAssign(attr[323], new VariableAttr(attr[316]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[323], ValueNothing.valueNothing, false) })) }));
+      attr[316].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[316])), new ActionList(new Expr[] { new ActionAssign(attr[319], new ExprList(new Expr[0]), false), new ActionAssign(attr[321], ValueInt.New(0), true), new ActionAssign(attr[322], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[317]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[319])))), new ActionList(new Expr[] { new ActionAssign(attr[323], new VariableAttr(attr[316]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[323], ValueNothing.valueNothing, false) })) }));
       attr[316].setObserver(attr[2169]);
       attr[317].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[319]))));
       // A non-empty list forces 316 back to 0.
-      attr[317].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[317])), new ActionList(new Expr[] { new ActionAssign(attr[316], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)) }));
+      attr[317].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[317])), new ActionList(new Expr[] { new ActionAssign(attr[316], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[317].setObserver(attr[316]);
       attr[318].setExpr(0);
       attr[318].setObserver(new AttrRef[] { attr[320] });
@@ -89,7 +89,7 @@ public class Group__BNODK10B__sid1__Group118 extends Group {
       attr[319].setObserver(new AttrRef[] { attr[320], attr[317], attr[316] });
       // Fetches only while 318 and the indexed attribute both hold. The restriction then clears
       // 318 and caches the result in 321, which 320 returns until the next change.
-      attr[320].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[318]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[319]), ValueInt.valueInt0 }, Cache.definitions.amountIntType), new VariableAttr(attr[321])));
+      attr[320].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[318]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[319]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[321])));
       attr[320].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[318]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[318], ValueInt.New(0), false), new ActionAssign(attr[321], new VariableAttr(attr[320]), false) }));
       attr[320].setObserver(new AttrRef[] { attr[316] });
       attr[321].setExpr(ValueNothing.valueNothing);

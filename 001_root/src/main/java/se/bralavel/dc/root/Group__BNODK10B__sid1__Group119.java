@@ -48,8 +48,8 @@ public class Group__BNODK10B__sid1__Group119 extends Group {
 
       super(form, parent, blockName, baseExprId);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.definitions.currencyAccountListField119, 327, 0);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.bitBtnField119, 336);
+      subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 327, 0);
+      subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 336);
    }
 
    public final void buildRef() {
@@ -68,18 +68,18 @@ public class Group__BNODK10B__sid1__Group119 extends Group {
 
       // The button looks up list 331 into three locals. Only when local 0 is true are the list,
       // amount 328 and sign flag 334 replaced.
-      eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.definitions.boolAmountBoolTuple, new Expr[] { new VariableAttr(attr[331]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.definitions.amountBoolsType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[331], new VariableLocal(1), false), new ActionAssign(attr[328], ValueInt.New(0), true), new ActionAssign(attr[334], new VariableLocal(2), false) }), new ActionList(Cache.definitions.noExprs)) })) }) };    
+      eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[331]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[331], new VariableLocal(1), false), new ActionAssign(attr[328], ValueInt.New(0), true), new ActionAssign(attr[334], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };    
       // Shows the kept value 335 while 329 holds, blank for an empty list, else balance 332
       // negated when 334 is set: 332 = 500 with 334 set gives -500.
       attr[328].setExpr(new ExprIf(new VariableAttr(attr[329]), new VariableAttr(attr[335]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[331]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[334]), new ExprUminusDouble(new VariableAttr(attr[332])), new VariableAttr(attr[332])))));
       attr[328].setDecimals(0);
       // Locking 328 clears the list, 333 and 334. The typed value is kept in 335 only while 329
       // holds or the list is empty.
-      attr[328].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[328])), new ActionList(new Expr[] { new ActionAssign(attr[331], new ExprList(new Expr[0]), false), new ActionAssign(attr[333], ValueInt.New(0), true), new ActionAssign(attr[334], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[329]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[331])))), new ActionList(new Expr[] { new ActionAssign(attr[335], new VariableAttr(attr[328]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[335], ValueNothing.valueNothing, false) })) }));
+      attr[328].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[328])), new ActionList(new Expr[] { new ActionAssign(attr[331], new ExprList(new Expr[0]), false), new ActionAssign(attr[333], ValueInt.New(0), true), new ActionAssign(attr[334], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[329]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[331])))), new ActionList(new Expr[] { new ActionAssign(attr[335], new VariableAttr(attr[328]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[335], ValueNothing.valueNothing, false) })) }));
       attr[328].setObserver(attr[2171]);
       attr[329].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[331]))));
       // A non-empty list forces 328 back to 0.
-      attr[329].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[329])), new ActionList(new Expr[] { new ActionAssign(attr[328], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)) }));
+      attr[329].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[329])), new ActionList(new Expr[] { new ActionAssign(attr[328], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[329].setObserver(attr[328]);
       attr[330].setExpr(0);
       attr[330].setObserver(new AttrRef[] { attr[332] });
@@ -89,7 +89,7 @@ public class Group__BNODK10B__sid1__Group119 extends Group {
       attr[331].setObserver(new AttrRef[] { attr[332], attr[329], attr[328] });
       // Fetches only while 330 and the indexed attribute both hold. The restriction then clears
       // 330 and caches the result in 333, which 332 returns until the next change.
-      attr[332].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[330]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[331]), ValueInt.valueInt0 }, Cache.definitions.amountIntType), new VariableAttr(attr[333])));
+      attr[332].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[330]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[331]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[333])));
       attr[332].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[330]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[330], ValueInt.New(0), false), new ActionAssign(attr[333], new VariableAttr(attr[332]), false) }));
       attr[332].setObserver(new AttrRef[] { attr[328] });
       attr[333].setExpr(ValueNothing.valueNothing);

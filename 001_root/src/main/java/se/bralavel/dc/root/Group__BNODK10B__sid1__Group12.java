@@ -67,13 +67,13 @@ public class Group__BNODK10B__sid1__Group12 extends Group {
 						new Expr[] {
 								new ExprLocBind( 
 										new LocBind( 3,
-												new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType , 
+												new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType , 
 														new Expr[] {
 																new VariableAttr( attr[333]), 
 																ValueInt.New( 1), 
 																ValueInt.New( 1), 
 																ValueInt.New( 1)}
-												 , Cache.ExtFunTypes.getSaldobalansListArgTypes )
+												 , Cache.AccountingReportStrings.FlagArrayType )
 												 )
 										 , 
 										new ActionList( 
@@ -86,7 +86,7 @@ public class Group__BNODK10B__sid1__Group12 extends Group {
 																				new ActionAssign( attr[330], ValueInt.New( 0), true), 
 																				new ActionAssign( attr[336], new VariableLocal( 2), false)
 																		}),
-																new ActionList( Cache.PageFieldKeys.elseActions)
+																new ActionList( Cache.PageFieldKeys.exprArr18)
 														)
 												}))
 								})	};
@@ -126,7 +126,7 @@ public class Group__BNODK10B__sid1__Group12 extends Group {
 																new ActionAssign( attr[333], new ExprList( new Expr [ ]{ }), false), 
 																new ActionAssign( attr[335], ValueInt.New( 0), true), 
 																new ActionAssign( attr[336], ValueInt.New( 0), true)}), 
-												new ActionList( Cache.PageFieldKeys.elseActions)), 
+												new ActionList( Cache.PageFieldKeys.exprArr18)), 
 												new ExprIf( 
 														new ExprOrBool(
 																new VariableAttr( attr[331]), 
@@ -159,7 +159,7 @@ public class Group__BNODK10B__sid1__Group12 extends Group {
 												new ActionList( 
 														new Expr [] {
 																new ActionAssign( attr[330], ValueInt.New( 0), true)}), 
-												new ActionList( Cache.PageFieldKeys.elseActions))}));
+												new ActionList( Cache.PageFieldKeys.exprArr18))}));
 		attr[331].setObserver( attr[330] );
 		
 		// attr[332] starts at 0. Any change to the list sets it to 1, and attr[334]'s restriction
@@ -190,7 +190,7 @@ public class Group__BNODK10B__sid1__Group12 extends Group {
 										new Expr [ ] {
 												new VariableAttr( attr[333]), 
 												ValueInt.valueInt0} ,
-												Cache.ExtFunTypes.getSaldoFromKontoListArgTypes ), 
+												Cache.AccountingReportStrings.CodeIntArrayType ), 
 												new VariableAttr( attr[335])));
 		// Under the same condition, the flag is cleared and the fresh result is stored in
 		// attr[335]. Both must stay together, or the lookup would repeat or the cache would go
@@ -239,8 +239,8 @@ public class Group__BNODK10B__sid1__Group12 extends Group {
 		// The two sub-nodes take fixed indices 329 and 338. These follow the attribute numbers
 		// used in buildRef and must stay in step with them.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.group12AccountListName, 329, 0 );
-		this.subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.group12ButtonName, 338 );
+		this.subNode[0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.fieldKey134, 329, 0 );
+		this.subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey134, 338 );
 	}
 	
 	

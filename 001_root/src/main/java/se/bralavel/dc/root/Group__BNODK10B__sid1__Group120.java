@@ -62,11 +62,11 @@ public class Group__BNODK10B__sid1__Group120 extends Group {
 				0,
 				new Expr[] { new ExprLocBind(
 						new LocBind(3, new ExprExtFun("GetSaldobalansList",
-								Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+								Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 										new VariableAttr(attr[345]),
 										ValueInt.New(1), ValueInt.New(1),
 										ValueInt.New(1)
-								}, Cache.ExtFunTypes.getSaldobalansListArgTypes)),
+								}, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(0),
 										new ActionList(new Expr[] {
@@ -82,7 +82,7 @@ public class Group__BNODK10B__sid1__Group120 extends Group {
 														false)
 										}),
 
-										new ActionList(Cache.PageFieldKeys.elseActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 
 								}))
 
@@ -115,7 +115,7 @@ public class Group__BNODK10B__sid1__Group120 extends Group {
 								, true)
 						, new ActionAssign(attr[348],
 								ValueInt.New(0)
-								, true)}), new ActionList(Cache.PageFieldKeys.elseActions
+								, true)}), new ActionList(Cache.PageFieldKeys.exprArr18
 								)),
 						new ExprIf(new ExprOrBool(
 								new VariableAttr(attr[343]
@@ -148,7 +148,7 @@ public class Group__BNODK10B__sid1__Group120 extends Group {
 						, ValueInt.New(0)
 						, true)
 
-				}), new ActionList(Cache.PageFieldKeys.elseActions
+				}), new ActionList(Cache.PageFieldKeys.exprArr18
 						)) }));
 		attr[343].setObserver(attr[342]
 				);
@@ -177,7 +177,7 @@ public class Group__BNODK10B__sid1__Group120 extends Group {
 						"GetSaldoFromKontoList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[345]),
 								ValueInt.valueInt0 },
-						Cache.ExtFunTypes.getSaldoFromKontoListArgTypes), new VariableAttr(attr[347])));
+						Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[347])));
 		// This clears the flag and caches the result in attr[347], so the lookup happens once per
 		// list change.
 		attr[346].setRestriction(new Restriction(
@@ -238,8 +238,8 @@ public class Group__BNODK10B__sid1__Group120 extends Group {
 
 		// Sub-node indices 341 and 350 must match the attribute numbers used in buildRef.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.group120AccountListName, 341, 0 );
-		this.subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.group120ButtonName, 350 );
+		this.subNode[0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.fieldKey134, 341, 0 );
+		this.subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey134, 350 );
 	}
 
 

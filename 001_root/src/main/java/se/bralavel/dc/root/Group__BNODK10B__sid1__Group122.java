@@ -46,12 +46,12 @@ public class Group__BNODK10B__sid1__Group122 extends Group
 				null, 0,
 				new Expr[]
 				{
-					new ExprLocBind(new se.bralavel.dc.base.LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType,
+					new ExprLocBind(new se.bralavel.dc.base.LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.VariableAttr(a[369]),
 							se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueInt.New(1),se.bralavel.dc.base.ValueInt.New(1)
 						}, 
-						Cache.ExtFunTypes.saldobalansListArgTypes)),
+						Cache.AccountingReportStrings.FlagArrayType)),
 						new se.bralavel.dc.base.ActionList(
 							new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0),
 								new se.bralavel.dc.base.ActionList(
@@ -60,7 +60,7 @@ public class Group__BNODK10B__sid1__Group122 extends Group
 									new se.bralavel.dc.base.ActionAssign(a[372], new se.bralavel.dc.base.VariableLocal(2), false)
 								),
 								new se.bralavel.dc.base.ActionList(
-									Cache.PageFieldKeys.defaultElseActions)
+									Cache.PageFieldKeys.exprArr18)
 							)
 						))
 				})
@@ -90,7 +90,7 @@ public class Group__BNODK10B__sid1__Group122 extends Group
 																		 new ActionAssign(a[371], se.bralavel.dc.base.ValueInt.New(0), true),
 																		 new ActionAssign(a[372], se.bralavel.dc.base.ValueInt.New(0), true)
 																		 ),
-																	 new ActionList(Cache.PageFieldKeys.defaultElseActions)
+																	 new ActionList(Cache.PageFieldKeys.exprArr18)
 										 ),
 				new ExprIf(new ExprOrBool(new VariableAttr(a[367]),
 																	new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),
@@ -114,7 +114,7 @@ public class Group__BNODK10B__sid1__Group122 extends Group
 										 new se.bralavel.dc.base.ActionList(
 											 new se.bralavel.dc.base.ActionAssign(a[366], se.bralavel.dc.base.ValueInt.New(0), true)
 											 ),
-										 new ActionList(Cache.PageFieldKeys.defaultElseActions)
+										 new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 			}
 			));
@@ -145,7 +145,7 @@ public class Group__BNODK10B__sid1__Group122 extends Group
 																																						 new se.bralavel.dc.base.VariableAttr(a[369]),
 																																						 se.bralavel.dc.base.ValueInt.valueInt0
 																																						 },
-																																						 Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+																																						 Cache.AccountingReportStrings.CodeIntArrayType),
 																							new se.bralavel.dc.base.VariableAttr(a[371])
 									)
 			);
@@ -182,7 +182,7 @@ public class Group__BNODK10B__sid1__Group122 extends Group
 	{
 		super(formParent, sectionParent, name, indexAct);
 		this.subNode = new se.bralavel.dc.base.Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountList(formParent, this, Cache.PageFieldKeys.group122CurrencyFieldName, 365, 0);
-		this.subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.group122ButtonName, 374);
+		this.subNode[0] = new Field__CurrencyWithAccountList(formParent, this, Cache.PageFieldKeys.fieldKey134, 365, 0);
+		this.subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.fieldKey134, 374);
 	}
 }

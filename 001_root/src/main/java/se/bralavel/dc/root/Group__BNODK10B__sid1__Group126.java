@@ -23,9 +23,9 @@ public class Group__BNODK10B__sid1__Group126 extends se.bralavel.dc.base.Group {
 			new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprLocBind(
 					new se.bralavel.dc.base.LocBind(3, 
-						new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new se.bralavel.dc.base.Expr[] {
+						new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.VariableAttr(attr[417]), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1)
-						}, Cache.FunctionTypes.saldobalansListArgTypes) 
+						}, Cache.AccountingReportStrings.FlagArrayType) 
 					),
 					new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ExprIf(
@@ -35,7 +35,7 @@ public class Group__BNODK10B__sid1__Group126 extends se.bralavel.dc.base.Group {
 								new se.bralavel.dc.base.ActionAssign(attr[414], se.bralavel.dc.base.ValueInt.New(0), true),
 								new se.bralavel.dc.base.ActionAssign(attr[420], new se.bralavel.dc.base.VariableLocal(2), false)
 							}),
-							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -70,7 +70,7 @@ public class Group__BNODK10B__sid1__Group126 extends se.bralavel.dc.base.Group {
 						new se.bralavel.dc.base.ActionAssign(attr[419], se.bralavel.dc.base.ValueInt.New(0), true),
 						new se.bralavel.dc.base.ActionAssign(attr[420], se.bralavel.dc.base.ValueInt.New(0), true)
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new se.bralavel.dc.base.ExprIf(
 					new se.bralavel.dc.base.ExprOrBool(
@@ -100,7 +100,7 @@ public class Group__BNODK10B__sid1__Group126 extends se.bralavel.dc.base.Group {
 					new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.ActionAssign(attr[414], se.bralavel.dc.base.ValueInt.New(0), true)
 					}),
-					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)
+					new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
 		attr[415].setObserver(attr[414]);
@@ -129,7 +129,7 @@ public class Group__BNODK10B__sid1__Group126 extends se.bralavel.dc.base.Group {
 			),
 			new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.VariableAttr(attr[417]), se.bralavel.dc.base.ValueInt.valueInt0
-			}, Cache.FunctionTypes.saldoFromKontoListArgTypes),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new se.bralavel.dc.base.VariableAttr(attr[419])));
 		// Keeps the looked-up balance in 419 and clears 416, so later reads take 419 instead of
 		// calling GetSaldoFromKontoList.
@@ -172,7 +172,7 @@ public class Group__BNODK10B__sid1__Group126 extends se.bralavel.dc.base.Group {
 		super(form, parent, name, style);
 
 		subNode = new se.bralavel.dc.base.Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group126CurrencyFieldName, 413, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group126ButtonName, 422);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey70, 413, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 422);
 	}
 }

@@ -51,14 +51,14 @@ public class Group__BNODK10B__sid1__Group130 extends Group {
     // Button: fetch a new list and apply it when the lookup's first result is true
     eventHandler =new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.listType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
           new VariableAttr(attr[443]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-        }, Cache.extFunctions.listArgTypes)), new ActionList(new Expr[] {
+        }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[443], new VariableLocal(1), false),
             new ActionAssign(attr[440], ValueInt.New(0), true),
             new ActionAssign(attr[446], new VariableLocal(2), false)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -77,7 +77,7 @@ public class Group__BNODK10B__sid1__Group130 extends Group {
         new ActionAssign(attr[443], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[445], ValueInt.New(0), true),
         new ActionAssign(attr[446], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[441]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[443])))), new ActionList(new Expr[] {
         new ActionAssign(attr[447], new VariableAttr(attr[440]), false)
       }), new ActionList(new Expr[] {
@@ -94,7 +94,7 @@ public class Group__BNODK10B__sid1__Group130 extends Group {
     attr[441].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[441])), new ActionList(new Expr[] {
         new ActionAssign(attr[440], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
 
     attr[441].setObserver(attr[440]);
@@ -119,7 +119,7 @@ public class Group__BNODK10B__sid1__Group130 extends Group {
     // Otherwise the cached attr[445] is used, so each list change costs one call.
     attr[444].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[442]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[443]), ValueInt.valueInt0
-    }, Cache.extFunctions.saldoArgTypes), new VariableAttr(attr[445])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[445])));
 
     // Uses the same condition as the expression. It clears the flag and caches the result in
     // attr[445].
@@ -156,8 +156,8 @@ public class Group__BNODK10B__sid1__Group130 extends Group {
   public Group__BNODK10B__sid1__Group130(Form form, Section parent, String[] name, int next) {
     super(form, parent, name, next);
     subNode =new Section[] {
-       new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField1, 439, 0),
-       new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField1, 448)
+       new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey71, 439, 0),
+       new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey409, 448)
     };
   }
 }

@@ -51,14 +51,14 @@ public class Group__BNODK10B__sid1__Group131 extends Group {
     // Button: fetch a new list and apply it when the lookup's first result is true
     eventHandler =new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.listType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
           new VariableAttr(attr[455]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-        }, Cache.extFunctions.listArgTypes)), new ActionList(new Expr[] {
+        }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[455], new VariableLocal(1), false),
             new ActionAssign(attr[452], ValueInt.New(0), true),
             new ActionAssign(attr[458], new VariableLocal(2), false)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -77,7 +77,7 @@ public class Group__BNODK10B__sid1__Group131 extends Group {
         new ActionAssign(attr[455], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[457], ValueInt.New(0), true),
         new ActionAssign(attr[458], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[453]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[455])))), new ActionList(new Expr[] {
         new ActionAssign(attr[459], new VariableAttr(attr[452]), false)
       }), new ActionList(new Expr[] {
@@ -94,7 +94,7 @@ public class Group__BNODK10B__sid1__Group131 extends Group {
     attr[453].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[453])), new ActionList(new Expr[] {
         new ActionAssign(attr[452], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
 
     attr[453].setObserver(attr[452]);
@@ -119,7 +119,7 @@ public class Group__BNODK10B__sid1__Group131 extends Group {
     // Otherwise the cached attr[457] is used, so each list change costs one call.
     attr[456].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[454]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[455]), ValueInt.valueInt0
-    }, Cache.extFunctions.saldoArgTypes), new VariableAttr(attr[457])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[457])));
 
     // Uses the same condition as the expression. It clears the flag and caches the result in
     // attr[457].
@@ -156,8 +156,8 @@ public class Group__BNODK10B__sid1__Group131 extends Group {
   public Group__BNODK10B__sid1__Group131(Form form, Section parent, String[] name, int next) {
     super(form, parent, name, next);
     subNode =new Section[] {
-       new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField2, 451, 0),
-       new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField2, 460)
+       new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey71, 451, 0),
+       new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey409, 460)
     };
   }
 }

@@ -51,14 +51,14 @@ public class Group__BNODK10B__sid1__Group132 extends Group {
     // Button: fetch a new list and apply it when the lookup's first result is true
     eventHandler =new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.listType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
           new VariableAttr(attr[467]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-        }, Cache.extFunctions.listArgTypes)), new ActionList(new Expr[] {
+        }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[467], new VariableLocal(1), false),
             new ActionAssign(attr[464], ValueInt.New(0), true),
             new ActionAssign(attr[470], new VariableLocal(2), false)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -77,7 +77,7 @@ public class Group__BNODK10B__sid1__Group132 extends Group {
         new ActionAssign(attr[467], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[469], ValueInt.New(0), true),
         new ActionAssign(attr[470], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[465]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[467])))), new ActionList(new Expr[] {
         new ActionAssign(attr[471], new VariableAttr(attr[464]), false)
       }), new ActionList(new Expr[] {
@@ -94,7 +94,7 @@ public class Group__BNODK10B__sid1__Group132 extends Group {
     attr[465].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[465])), new ActionList(new Expr[] {
         new ActionAssign(attr[464], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
 
     attr[465].setObserver(attr[464]);
@@ -119,7 +119,7 @@ public class Group__BNODK10B__sid1__Group132 extends Group {
     // Otherwise the cached attr[469] is used, so each list change costs one call.
     attr[468].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[466]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[467]), ValueInt.valueInt0
-    }, Cache.extFunctions.saldoArgTypes), new VariableAttr(attr[469])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[469])));
 
     // Uses the same condition as the expression. It clears the flag and caches the result in
     // attr[469].
@@ -158,8 +158,8 @@ public class Group__BNODK10B__sid1__Group132 extends Group {
   public Group__BNODK10B__sid1__Group132(Form form, Section parent, String[] name, int next) {
     super(form, parent, name, next);
     subNode =new Section[] {
-       new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField3, 463, 0),
-       new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField3, 472, 0)
+       new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey71, 463, 0),
+       new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey321, 472, 0)
     };
   }
 }

@@ -51,17 +51,17 @@ public class Group__BNODK10B__sid1__Group135
     // Fields change only when local 0 of GetSaldobalansList is true; then the list, the amount and
     // the sign flag attr[507] are replaced.
     this.eventHandler = new EventHandler[] {
-      new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExternalFunctions.getSaldobalansListType, new Expr[] { new VariableAttr(attr[504]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExternalFunctions.getSaldobalansListTypeArgs)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[504], new VariableLocal(1), false), new ActionAssign(attr[501], ValueInt.New(0), true), new ActionAssign(attr[507], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+      new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[504]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[504], new VariableLocal(1), false), new ActionAssign(attr[501], ValueInt.New(0), true), new ActionAssign(attr[507], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // Empty list: the manual value attr[508]. Otherwise the saldo attr[505], negated when
     // attr[507] is set, e.g. 1500 shows as -1500.
     attr[501].setExpr(new ExprIf(new VariableAttr(attr[502]), new VariableAttr(attr[508]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[504]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[507]), new ExprUminusDouble(new VariableAttr(attr[505])), new VariableAttr(attr[505])))));
     attr[501].setDecimals(0);
     // Locking the amount clears the list, the cached saldo and the sign; attr[508] keeps the
     // amount only while no list drives it.
-    attr[501].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[501])), new ActionList(new Expr[] { new ActionAssign(attr[504], new ExprList(new Expr[0]), false), new ActionAssign(attr[506], ValueInt.New(0), true), new ActionAssign(attr[507], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[502]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[504])))), new ActionList(new Expr[] { new ActionAssign(attr[508], new VariableAttr(attr[501]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[508], ValueNothing.valueNothing, false) })) }));
+    attr[501].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[501])), new ActionList(new Expr[] { new ActionAssign(attr[504], new ExprList(new Expr[0]), false), new ActionAssign(attr[506], ValueInt.New(0), true), new ActionAssign(attr[507], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[502]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[504])))), new ActionList(new Expr[] { new ActionAssign(attr[508], new VariableAttr(attr[501]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[508], ValueNothing.valueNothing, false) })) }));
     attr[501].setObserver(attr[2311]);
     attr[502].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[504]))));
-    attr[502].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[502])), new ActionList(new Expr[] { new ActionAssign(attr[501], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+    attr[502].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[502])), new ActionList(new Expr[] { new ActionAssign(attr[501], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[502].setObserver(attr[501]);
     attr[503].setExpr(0);
     attr[503].setObserver(new AttrRef[] { attr[505] });
@@ -73,7 +73,7 @@ public class Group__BNODK10B__sid1__Group135
     attr[504].setObserver(new AttrRef[] { attr[505], attr[502], attr[501] });
     // The external call runs only while attr[503] and the indexed attribute are both set;
     // otherwise the cached attr[506] is returned.
-    attr[505].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[503]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[504]), ValueInt.valueInt0 }, Cache.ExternalFunctions.getSaldoFromKontoListArgs), new VariableAttr(attr[506])));
+    attr[505].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[503]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[504]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[506])));
     // After a fetch attr[503] drops to 0 and the result is cached in attr[506], so the call is not
     // repeated.
     attr[505].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[503]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[503], ValueInt.New(0), false), new ActionAssign(attr[506], new VariableAttr(attr[505]), false) }));
@@ -99,7 +99,7 @@ public class Group__BNODK10B__sid1__Group135
   {
     super(form, section, names, index);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountList135, 500, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtn135, 509);
+    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 500, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 509);
   }
 }

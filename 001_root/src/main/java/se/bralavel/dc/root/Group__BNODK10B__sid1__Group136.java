@@ -68,14 +68,14 @@ public class Group__BNODK10B__sid1__Group136 extends Group {
             3,
             new ExprExtFun(
               "GetSaldobalansList",
-              Cache.PageExtFuns.typeSaldobalansList,
+              Cache.AccountingReportStrings.FlagTupleType,
               new Expr[] {
                 new VariableAttr(attr[516]),
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
               },
-              Cache.PageExtFuns.typesSaldobalansList)),
+              Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList(
             new Expr[] {
             new ExprIf(
@@ -95,7 +95,7 @@ public class Group__BNODK10B__sid1__Group136 extends Group {
                   new VariableLocal(2),
                   false)
                   }),
-              new ActionList(Cache.PageFieldKeys.emptyActions))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
     };
@@ -147,7 +147,7 @@ public class Group__BNODK10B__sid1__Group136 extends Group {
               ValueInt.New(0),
               true)
               }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[514]),
@@ -193,7 +193,7 @@ public class Group__BNODK10B__sid1__Group136 extends Group {
               ValueInt.New(0),
               true)
               }),
-          new ActionList(Cache.PageFieldKeys.emptyActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[514].setObserver(attr[513]);
 
@@ -236,7 +236,7 @@ public class Group__BNODK10B__sid1__Group136 extends Group {
           new VariableAttr(attr[516]),
           ValueInt.valueInt0
             },
-            Cache.PageExtFuns.typesSaldoFromKonto),
+            Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[518])));
 
     // After a fetch, 515 is dropped and the result is cached in 518. Later evaluations then read
@@ -300,7 +300,7 @@ public class Group__BNODK10B__sid1__Group136 extends Group {
       new Field__CurrencyWithAccountList(
         formRoot,
         this,
-        Cache.PageFieldKeys.currencyAccountKey1,
+        Cache.PageFieldKeys.fieldKey134,
         512,
         0);
 
@@ -308,7 +308,7 @@ public class Group__BNODK10B__sid1__Group136 extends Group {
       new Field__StandardBitBtn(
         formRoot,
         this,
-        Cache.PageFieldKeys.bitBtnKey1,
+        Cache.PageFieldKeys.fieldKey134,
         521);
   }
 }

@@ -63,14 +63,14 @@ public class Group__BNODK10B__sid1__Group137 extends Group {
             3,
             new ExprExtFun(
               "GetSaldobalansList",
-              Cache.PageExtFuns.typeSaldobalansList,
+              Cache.AccountingReportStrings.FlagTupleType,
               new Expr[] {
                 new VariableAttr(attr[528]),
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
               },
-              Cache.PageExtFuns.typesSaldobalansList)),
+              Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList(
             new Expr[] {
             new ExprIf(
@@ -90,7 +90,7 @@ public class Group__BNODK10B__sid1__Group137 extends Group {
                   new VariableLocal(2),
                   false)
                   }),
-              new ActionList(Cache.PageFieldKeys.emptyActions))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
     };
@@ -142,7 +142,7 @@ public class Group__BNODK10B__sid1__Group137 extends Group {
               ValueInt.New(0),
               true)
               }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[526]),
@@ -188,7 +188,7 @@ public class Group__BNODK10B__sid1__Group137 extends Group {
               ValueInt.New(0),
               true)
               }),
-          new ActionList(Cache.PageFieldKeys.emptyActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[526].setObserver(attr[525]);
 
@@ -231,7 +231,7 @@ public class Group__BNODK10B__sid1__Group137 extends Group {
           new VariableAttr(attr[528]),
           ValueInt.valueInt0
             },
-            Cache.PageExtFuns.typesSaldoFromKonto),
+            Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[530])));
 
     // After a fetch, 527 is dropped and the result is cached in 530. Later evaluations then read
@@ -295,7 +295,7 @@ public class Group__BNODK10B__sid1__Group137 extends Group {
       new Field__CurrencyWithAccountList(
         formRoot,
         this,
-        Cache.PageFieldKeys.currencyAccountKey3,
+        Cache.PageFieldKeys.fieldKey134,
         524,
         0);
 
@@ -303,7 +303,7 @@ public class Group__BNODK10B__sid1__Group137 extends Group {
       new Field__StandardBitBtn(
         formRoot,
         this,
-        Cache.PageFieldKeysExtra.bitBtnKey3,
+        Cache.PageFieldKeys.fieldKey134,
         533);
   }
 }

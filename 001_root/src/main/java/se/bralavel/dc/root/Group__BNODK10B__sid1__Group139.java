@@ -49,8 +49,8 @@ public class Group__BNODK10B__sid1__Group139 extends Group {
 		// The size must equal the number of fields added below, since buildRef visits every entry.
 		subNode = new Section[2];
 		int i = 0;
-		subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeysExtra.currencyWithAccountListKey1, 548, 0);
-		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeysExtra.bitBtnKey1, 557);
+		subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey29, 548, 0);
+		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey69, 557);
 	}
 
 	public final void buildRef() {
@@ -63,18 +63,18 @@ public class Group__BNODK10B__sid1__Group139 extends Group {
 			subNode[i].buildRef();
 		// The button calls GetSaldobalansList on the current list and binds three locals. The
 		// list, the amount and the sign flag at[555] are replaced only when local 0 is set.
-		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFuns.saldobalansListType, new Expr[] { new VariableAttr(at[552]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.extFuns.saldobalansListArgs)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(at[552], new VariableLocal(1), false), new ActionAssign(at[549], ValueInt.New(0), true), new ActionAssign(at[555], new VariableLocal(2), false) }), new ActionList(Cache.pageFieldKeys.emptyActions)) })) }) };
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(at[552]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(at[552], new VariableLocal(1), false), new ActionAssign(at[549], ValueInt.New(0), true), new ActionAssign(at[555], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// With an empty list this shows the kept value at[556]. Otherwise it shows the balance
 		// at[553], negated when at[555] is set, so 1200 is shown as -1200.
 		at[549].setExpr(new ExprIf(new VariableAttr(at[550]), new VariableAttr(at[556]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[552]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(at[555]), new ExprUminusDouble(new VariableAttr(at[553])), new VariableAttr(at[553])))));
 		at[549].setDecimals(0);
 		// Locking the amount clears the list, the cached balance and the sign. While the list is
 		// empty the entered amount is kept in at[556]; otherwise at[556] is cleared.
-		at[549].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[549])), new ActionList(new Expr[] { new ActionAssign(at[552], new ExprList(new Expr[0]), false), new ActionAssign(at[554], ValueInt.New(0), true), new ActionAssign(at[555], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(at[550]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[552])))), new ActionList(new Expr[] { new ActionAssign(at[556], new VariableAttr(at[549]), false) }), new ActionList(new Expr[] { new ActionAssign(at[556], ValueNothing.valueNothing, false) })) }));
+		at[549].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[549])), new ActionList(new Expr[] { new ActionAssign(at[552], new ExprList(new Expr[0]), false), new ActionAssign(at[554], ValueInt.New(0), true), new ActionAssign(at[555], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(at[550]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[552])))), new ActionList(new Expr[] { new ActionAssign(at[556], new VariableAttr(at[549]), false) }), new ActionList(new Expr[] { new ActionAssign(at[556], ValueNothing.valueNothing, false) })) }));
 		at[549].setObserver(at[2311]);
 		at[550].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(at[552]))));
 		// When the list gains entries, the amount is reset to 0 so the balance takes over.
-		at[550].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[550])), new ActionList(new Expr[] { new ActionAssign(at[549], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+		at[550].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[550])), new ActionList(new Expr[] { new ActionAssign(at[549], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		at[550].setObserver(at[549]);
 		at[551].setExpr(0);
 		at[551].setObserver(new AttrRef[] { at[553] });
@@ -84,7 +84,7 @@ public class Group__BNODK10B__sid1__Group139 extends Group {
 		at[552].setObserver(new AttrRef[] { at[553], at[550], at[549] });
 		// GetSaldoFromKontoList runs only while the flag and the indexed attribute are both set;
 		// otherwise the cached at[554] is used.
-		at[553].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(at[551]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(at[552]), ValueInt.valueInt0 }, Cache.extFuns.saldoFromKontoListArgs), new VariableAttr(at[554])));
+		at[553].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(at[551]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(at[552]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(at[554])));
 		// This clears the flag and caches the result, so the external call runs once per list
 		// change.
 		at[553].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(at[551]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(at[551], ValueInt.New(0), false), new ActionAssign(at[554], new VariableAttr(at[553]), false) }));

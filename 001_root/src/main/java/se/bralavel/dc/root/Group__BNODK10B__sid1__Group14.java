@@ -50,8 +50,8 @@ public class Group__BNODK10B__sid1__Group14 extends Group {
 		// and the fields must match.
 		subNode = new Section[2];
 		int i = 0;
-		subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.currencyWithAccountListKey, 560, 0);
-		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.bitBtnKey, 569);
+		subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey29, 560, 0);
+		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey69, 569);
 	}
 
 	public final void buildRef() {
@@ -66,18 +66,18 @@ public class Group__BNODK10B__sid1__Group14 extends Group {
 		// The button fetches a new list through GetSaldobalansList into three locals. Only when
 		// local 0 holds does it replace the list, zero the amount and set the sign flag at[567]
 		// from local 2.
-		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFuns.saldobalansListType, new Expr[] { new VariableAttr(at[564]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.extFuns.saldobalansListArgs)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(at[564], new VariableLocal(1), false), new ActionAssign(at[561], ValueInt.New(0), true), new ActionAssign(at[567], new VariableLocal(2), false) }), new ActionList(Cache.pageFieldKeys.emptyActions)) })) }) };
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(at[564]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(at[564], new VariableLocal(1), false), new ActionAssign(at[561], ValueInt.New(0), true), new ActionAssign(at[567], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// An empty list yields the kept manual value at[568]. Otherwise the amount is the balance
 		// at[565], negated when at[567] is set (450 becomes -450).
 		at[561].setExpr(new ExprIf(new VariableAttr(at[562]), new VariableAttr(at[568]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[564]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(at[567]), new ExprUminusDouble(new VariableAttr(at[565])), new VariableAttr(at[565])))));
 		at[561].setDecimals(0);
 		// A locked amount empties the list and zeroes the cache and the sign. at[568] holds the
 		// amount only while the list is empty.
-		at[561].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[561])), new ActionList(new Expr[] { new ActionAssign(at[564], new ExprList(new Expr[0]), false), new ActionAssign(at[566], ValueInt.New(0), true), new ActionAssign(at[567], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(at[562]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[564])))), new ActionList(new Expr[] { new ActionAssign(at[568], new VariableAttr(at[561]), false) }), new ActionList(new Expr[] { new ActionAssign(at[568], ValueNothing.valueNothing, false) })) }));
+		at[561].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[561])), new ActionList(new Expr[] { new ActionAssign(at[564], new ExprList(new Expr[0]), false), new ActionAssign(at[566], ValueInt.New(0), true), new ActionAssign(at[567], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(at[562]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[564])))), new ActionList(new Expr[] { new ActionAssign(at[568], new VariableAttr(at[561]), false) }), new ActionList(new Expr[] { new ActionAssign(at[568], ValueNothing.valueNothing, false) })) }));
 		at[561].setObserver(at[2121]);
 		at[562].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(at[564]))));
 		// A non-empty list resets the amount to 0.
-		at[562].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[562])), new ActionList(new Expr[] { new ActionAssign(at[561], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+		at[562].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[562])), new ActionList(new Expr[] { new ActionAssign(at[561], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		at[562].setObserver(at[561]);
 		at[563].setExpr(0);
 		at[563].setObserver(new AttrRef[] { at[565] });
@@ -87,7 +87,7 @@ public class Group__BNODK10B__sid1__Group14 extends Group {
 		at[564].setObserver(new AttrRef[] { at[565], at[562], at[561] });
 		// The external balance is read only when at[563] and the indexed attribute both hold;
 		// otherwise the cache at[566] is used.
-		at[565].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(at[563]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(at[564]), ValueInt.valueInt0 }, Cache.extFuns.saldoFromKontoListArgs), new VariableAttr(at[566])));
+		at[565].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(at[563]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(at[564]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(at[566])));
 		// Under the same condition the flag drops to 0 and the result is stored in at[566], so the
 		// call repeats only after the list changes.
 		at[565].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(at[563]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(at[563], ValueInt.New(0), false), new ActionAssign(at[566], new VariableAttr(at[565]), false) }));

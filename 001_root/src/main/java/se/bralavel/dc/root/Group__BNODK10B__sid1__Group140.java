@@ -49,8 +49,8 @@ public class Group__BNODK10B__sid1__Group140 extends Group {
 		// The length must match the two fields added, because buildRef calls each entry.
 		subNode = new Section[2];
 		int i = 0;
-		subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeysExtra.currencyWithAccountListKey2, 572, 0);
-		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeysExtra.bitBtnKey2, 581);
+		subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey29, 572, 0);
+		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey69, 581);
 	}
 
 	public final void buildRef() {
@@ -63,18 +63,18 @@ public class Group__BNODK10B__sid1__Group140 extends Group {
 			subNode[i].buildRef();
 		// The button calls GetSaldobalansList with the list at[576] into three locals. If local 0
 		// is set, the list, a zeroed amount and the sign at[579] are taken from the result.
-		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFuns.saldobalansListType, new Expr[] { new VariableAttr(at[576]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.extFuns.saldobalansListArgs)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(at[576], new VariableLocal(1), false), new ActionAssign(at[573], ValueInt.New(0), true), new ActionAssign(at[579], new VariableLocal(2), false) }), new ActionList(Cache.pageFieldKeys.emptyActions)) })) }) };
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(at[576]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(at[576], new VariableLocal(1), false), new ActionAssign(at[573], ValueInt.New(0), true), new ActionAssign(at[579], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// An empty list gives the stored manual value at[580]. Otherwise the balance at[577] is
 		// shown, negated while at[579] is set: 75 is shown as -75.
 		at[573].setExpr(new ExprIf(new VariableAttr(at[574]), new VariableAttr(at[580]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[576]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(at[579]), new ExprUminusDouble(new VariableAttr(at[577])), new VariableAttr(at[577])))));
 		at[573].setDecimals(0);
 		// Locking resets the list, the cache at[578] and the sign. The entered amount survives in
 		// at[580] only while the list is empty.
-		at[573].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[573])), new ActionList(new Expr[] { new ActionAssign(at[576], new ExprList(new Expr[0]), false), new ActionAssign(at[578], ValueInt.New(0), true), new ActionAssign(at[579], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(at[574]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[576])))), new ActionList(new Expr[] { new ActionAssign(at[580], new VariableAttr(at[573]), false) }), new ActionList(new Expr[] { new ActionAssign(at[580], ValueNothing.valueNothing, false) })) }));
+		at[573].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(at[573])), new ActionList(new Expr[] { new ActionAssign(at[576], new ExprList(new Expr[0]), false), new ActionAssign(at[578], ValueInt.New(0), true), new ActionAssign(at[579], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(at[574]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(at[576])))), new ActionList(new Expr[] { new ActionAssign(at[580], new VariableAttr(at[573]), false) }), new ActionList(new Expr[] { new ActionAssign(at[580], ValueNothing.valueNothing, false) })) }));
 		at[573].setObserver(at[2313]);
 		at[574].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(at[576]))));
 		// Entries in the list force the amount back to 0.
-		at[574].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[574])), new ActionList(new Expr[] { new ActionAssign(at[573], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+		at[574].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(at[574])), new ActionList(new Expr[] { new ActionAssign(at[573], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		at[574].setObserver(at[573]);
 		at[575].setExpr(0);
 		at[575].setObserver(new AttrRef[] { at[577] });
@@ -84,7 +84,7 @@ public class Group__BNODK10B__sid1__Group140 extends Group {
 		at[576].setObserver(new AttrRef[] { at[577], at[574], at[573] });
 		// GetSaldoFromKontoList is called only if at[575] and the indexed attribute are set;
 		// otherwise the cached at[578] is returned.
-		at[577].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(at[575]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(at[576]), ValueInt.valueInt0 }, Cache.extFuns.saldoFromKontoListArgs), new VariableAttr(at[578])));
+		at[577].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(at[575]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(at[576]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(at[578])));
 		// The flag is reset and the value cached, which limits the call to one per list change.
 		at[577].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(at[575]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(at[575], ValueInt.New(0), false), new ActionAssign(at[578], new VariableAttr(at[577]), false) }));
 		at[577].setObserver(new AttrRef[] { at[573] });

@@ -52,13 +52,13 @@ public class Group__BNODK10B__sid1__Group141 extends Group {
 				new EventHandler( "Button", null , 0 ,
 						new Expr[] {
 						new ExprLocBind( new LocBind( 3 , new ExprExtFun( "GetSaldobalansList" ,
-							Cache.extFunctions.returnType2257,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[] {
 							new VariableAttr( attr[588] ),
 							ValueInt.New( 1 ),
 							ValueInt.New( 1 ),
 							ValueInt.New( 1 ) } ,
-						Cache.extFunctions.argTypes2258 ) ) ,
+						Cache.AccountingReportStrings.FlagArrayType ) ) ,
 						new ActionList(
 							new Expr[] {
 							new ExprIf( new VariableLocal( 0 ) ,
@@ -66,7 +66,7 @@ public class Group__BNODK10B__sid1__Group141 extends Group {
 									new ActionAssign( attr[ 588 ] , new VariableLocal( 1 ) , false ),
 									new ActionAssign( attr[ 585 ] , ValueInt.New(0) , true ),
 									new ActionAssign( attr[ 591 ] , new VariableLocal( 2 ) , false ) } ),
-							new ActionList( Cache.PageFieldKeys.emptyActions18 ) ) } ) )
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) )
 						}
 				)
 			};
@@ -89,7 +89,7 @@ public class Group__BNODK10B__sid1__Group141 extends Group {
 					new ActionAssign( attr[ 588 ] , new ExprList( new Expr[0] ) , false ),
 					new ActionAssign( attr[ 590 ] , ValueInt.New(0) , true ),
 					new ActionAssign( attr[ 591 ] , ValueInt.New(0) , true ) } ),
-					new ActionList( Cache.PageFieldKeys.emptyActions18 ) ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 				new ExprIf( new ExprOrBool( new VariableAttr( attr[ 586 ] ) ,
 						new ExprOrBool(ValueInt.New(0) , new ExprEmpty( new VariableAttr( attr[ 588 ] ) ) ) ),
 				new ActionList(new Expr[] {
@@ -108,7 +108,7 @@ public class Group__BNODK10B__sid1__Group141 extends Group {
 				new ActionList(
 					new Expr[] {
 					new ActionAssign( attr[ 585 ] , ValueInt.New(0) , true ) } ),
-				new ActionList( Cache.PageFieldKeys.emptyActions18  ) ) } ) );
+				new ActionList( Cache.PageFieldKeys.exprArr18  ) ) } ) );
 		attr[ 586 ].setObserver( attr[ 585 ] );
 		attr[587].setExpr(0);
 		attr[587].setObserver (
@@ -134,7 +134,7 @@ public class Group__BNODK10B__sid1__Group141 extends Group {
 								new VariableAttr( attr[587]) ,
 								new VariableAttr( new AttrRefWithIndex(2,40, 7, ValueInt.valueInt1)  ) ) ,
 								new ExprExtFun( "GetSaldoFromKontoList" , Type.typeCurrency ,
-									new Expr[] {new VariableAttr(attr[588] ) , ValueInt.valueInt0} , Cache.extFunctions.argTypes2259 ) ,
+									new Expr[] {new VariableAttr(attr[588] ) , ValueInt.valueInt0} , Cache.AccountingReportStrings.CodeIntArrayType ) ,
 								new VariableAttr( attr[590] ) ) );
 		// Under the same condition, 587 is cleared and the fetched value copied to 590, so the
 		// external call runs once per list change.
@@ -183,7 +183,7 @@ public Group__BNODK10B__sid1__Group141(Form formRoot,Section parent,String[] nam
 			super(formRoot,parent,name,index);
 			// Slot 0 is the list field bound to 584, slot 1 the button bound to 593.
 			super.subNode = new Section[2];
-			subNode[1-1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.currencyWithAccountListKey490,584,0);
-			subNode[2-1] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.standardBitBtnKey491,593);
+			subNode[1-1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.code374,584,0);
+			subNode[2-1] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.code375,593);
 		}
 	}

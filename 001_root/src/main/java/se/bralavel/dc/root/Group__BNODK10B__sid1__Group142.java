@@ -52,13 +52,13 @@ public class Group__BNODK10B__sid1__Group142 extends Group {
 				new EventHandler( "Button", null , 0 ,
 						new Expr[] {
 						new ExprLocBind( new LocBind( 3 , new ExprExtFun( "GetSaldobalansList" ,
-							Cache.extFunctions.returnType2257,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[] {
 							new VariableAttr( attr[600] ),
 							ValueInt.New( 1 ),
 							ValueInt.New( 1 ),
 							ValueInt.New( 1 ) } ,
-						Cache.extFunctions.argTypes2258 ) ) ,
+						Cache.AccountingReportStrings.FlagArrayType ) ) ,
 						new ActionList(
 							new Expr[] {
 							new ExprIf( new VariableLocal( 0 ) ,
@@ -66,7 +66,7 @@ public class Group__BNODK10B__sid1__Group142 extends Group {
 									new ActionAssign( attr[ 600 ] , new VariableLocal( 1 ) , false ),
 									new ActionAssign( attr[ 597 ] , ValueInt.New(0) , true ),
 									new ActionAssign( attr[ 603 ] , new VariableLocal( 2 ) , false ) } ),
-							new ActionList( Cache.PageFieldKeys.emptyActions18 ) ) } ) )
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) )
 						}
 				)
 			};
@@ -89,7 +89,7 @@ public class Group__BNODK10B__sid1__Group142 extends Group {
 					new ActionAssign( attr[ 600 ] , new ExprList( new Expr[0] ) , false ),
 					new ActionAssign( attr[ 602 ] , ValueInt.New(0) , true ),
 					new ActionAssign( attr[ 603 ] , ValueInt.New(0) , true ) } ),
-					new ActionList( Cache.PageFieldKeys.emptyActions18 ) ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 				new ExprIf( new ExprOrBool( new VariableAttr( attr[ 598 ] ) ,
 						new ExprOrBool(ValueInt.New(0) , new ExprEmpty( new VariableAttr( attr[ 600 ] ) ) ) ),
 				new ActionList(new Expr[] {
@@ -108,7 +108,7 @@ public class Group__BNODK10B__sid1__Group142 extends Group {
 				new ActionList(
 					new Expr[] {
 					new ActionAssign( attr[ 597 ] , ValueInt.New(0) , true ) } ),
-				new ActionList( Cache.PageFieldKeys.emptyActions18  ) ) } ) );
+				new ActionList( Cache.PageFieldKeys.exprArr18  ) ) } ) );
 		attr[ 598 ].setObserver( attr[ 597 ] );
 		attr[ 599 ].setExpr(0);
 		attr[ 599 ].setObserver (
@@ -134,7 +134,7 @@ public class Group__BNODK10B__sid1__Group142 extends Group {
 								new VariableAttr( attr[ 599 ]) ,
 								new VariableAttr( new AttrRefWithIndex(2,40, 7, ValueInt.valueInt1)  ) ) ,
 								new ExprExtFun( "GetSaldoFromKontoList" , Type.typeCurrency ,
-									new Expr[] {new VariableAttr(attr[600] ) , ValueInt.valueInt0} , Cache.extFunctions.argTypes2259 ) ,
+									new Expr[] {new VariableAttr(attr[600] ) , ValueInt.valueInt0} , Cache.AccountingReportStrings.CodeIntArrayType ) ,
 								new VariableAttr( attr[ 602 ] ) ) );
 		// Under the same condition, 599 is cleared and the fetched value copied to 602, so the
 		// external call runs once per list change.
@@ -183,7 +183,7 @@ public Group__BNODK10B__sid1__Group142(Form formRoot,Section parent,String[] nam
 			super(formRoot,parent,name,index);
 			// Slot 0 is the list field bound to 596, slot 1 the button bound to 605.
 			super.subNode = new Section[2];
-			subNode[1-1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.currencyWithAccountListKey492,596,0);
-			subNode[2-1] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.standardBitBtnKey493,605);
+			subNode[1-1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.code376,596,0);
+			subNode[2-1] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.code377,605);
 		}
 	}

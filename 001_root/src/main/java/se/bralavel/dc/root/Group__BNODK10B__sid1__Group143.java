@@ -52,13 +52,13 @@ public class Group__BNODK10B__sid1__Group143 extends Group {
 				new EventHandler( "Button", null , 0 ,
 						new Expr[] {
 						new ExprLocBind( new LocBind( 3 , new ExprExtFun( "GetSaldobalansList" ,
-							Cache.extFunctions.returnType2257,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[] {
 							new VariableAttr( attr[612] ),
 							ValueInt.New( 1 ),
 							ValueInt.New( 1 ),
 							ValueInt.New( 1 ) } ,
-						Cache.extFunctions.argTypes2258 ) ) ,
+						Cache.AccountingReportStrings.FlagArrayType ) ) ,
 						new ActionList(
 							new Expr[] {
 							new ExprIf( new VariableLocal( 0 ) ,
@@ -66,7 +66,7 @@ public class Group__BNODK10B__sid1__Group143 extends Group {
 									new ActionAssign( attr[ 612 ] , new VariableLocal( 1 ) , false ),
 									new ActionAssign( attr[ 609 ] , ValueInt.New(0) , true ),
 									new ActionAssign( attr[ 615 ] , new VariableLocal( 2 ) , false ) } ),
-							new ActionList( Cache.PageFieldKeys.emptyActions18 ) ) } ) )
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) )
 						}
 				)
 			};
@@ -89,7 +89,7 @@ public class Group__BNODK10B__sid1__Group143 extends Group {
 					new ActionAssign( attr[ 612 ] , new ExprList( new Expr[0] ) , false ),
 					new ActionAssign( attr[ 614 ] , ValueInt.New(0) , true ),
 					new ActionAssign( attr[ 615 ] , ValueInt.New(0) , true ) } ),
-					new ActionList( Cache.PageFieldKeys.emptyActions18 ) ),
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 				new ExprIf( new ExprOrBool( new VariableAttr( attr[ 610 ] ) ,
 						new ExprOrBool(ValueInt.New(0) , new ExprEmpty( new VariableAttr( attr[ 612 ] ) ) ) ),
 				new ActionList(new Expr[] {
@@ -108,7 +108,7 @@ public class Group__BNODK10B__sid1__Group143 extends Group {
 				new ActionList(
 					new Expr[] {
 					new ActionAssign( attr[ 609 ] , ValueInt.New(0) , true ) } ),
-				new ActionList( Cache.PageFieldKeys.emptyActions18  ) ) } ) );
+				new ActionList( Cache.PageFieldKeys.exprArr18  ) ) } ) );
 		attr[ 610 ].setObserver( attr[ 609 ] );
 		attr[611].setExpr(0);
 		attr[611].setObserver (
@@ -134,7 +134,7 @@ public class Group__BNODK10B__sid1__Group143 extends Group {
 								new VariableAttr( attr[611]) ,
 								new VariableAttr( new AttrRefWithIndex(2,40, 7, ValueInt.valueInt1)  ) ) ,
 								new ExprExtFun( "GetSaldoFromKontoList" , Type.typeCurrency ,
-									new Expr[] {new VariableAttr(attr[612] ) , ValueInt.valueInt0} , Cache.extFunctions.argTypes2259 ) ,
+									new Expr[] {new VariableAttr(attr[612] ) , ValueInt.valueInt0} , Cache.AccountingReportStrings.CodeIntArrayType ) ,
 								new VariableAttr( attr[614] ) ) );
 		// Under the same condition, 611 is cleared and the fetched value copied to 614, so the
 		// external call runs once per list change.
@@ -183,7 +183,7 @@ public Group__BNODK10B__sid1__Group143(Form formRoot,Section parent,String[] nam
 			super(formRoot,parent,name,index);
 			// Slot 0 is the list field bound to 608, slot 1 the button bound to 617.
 			super.subNode = new Section[2];
-			subNode[1-1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.currencyWithAccountListKey494,608,0);
-			subNode[2-1] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.standardBitBtnKey495,617);
+			subNode[1-1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.code378,608,0);
+			subNode[2-1] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.code379,617);
 		}
 	}

@@ -59,14 +59,14 @@ public class Group__BNODK10B__sid1__Group144 extends Group {
 		        new ExprLocBind(
 		          new LocBind(3,
 		            new ExprExtFun("GetSaldobalansList",
-		              Cache.extFunctions.saldobalansListType,
+		              Cache.AccountingReportStrings.FlagTupleType,
 		              new Expr[] {
 		                new VariableAttr(attr[624]),
 		                ValueInt.New(1),
 		                ValueInt.New(1),
 		                ValueInt.New(1),
 		              },
-		              Cache.extFunctions.saldobalansParamTypes
+		              Cache.AccountingReportStrings.FlagArrayType
 		            )
 		          ),
 		          new ActionList(
@@ -80,7 +80,7 @@ public class Group__BNODK10B__sid1__Group144 extends Group {
 		                    new ActionAssign(attr[627], new VariableLocal(2), false),
 		                  }
 		                ),
-		                new ActionList(Cache.pageFieldKeys.elseActions)
+		                new ActionList(Cache.PageFieldKeys.exprArr18)
 		              ),
 		            }
 		          )
@@ -129,7 +129,7 @@ public class Group__BNODK10B__sid1__Group144 extends Group {
 		            new ActionAssign(attr[627], ValueInt.New(0), true),
 		          }
 		        ),
-		        new ActionList(Cache.pageFieldKeys.elseActions) 
+		        new ActionList(Cache.PageFieldKeys.exprArr18) 
 		      ),
 		      new ExprIf(
 		        new ExprOrBool(
@@ -179,7 +179,7 @@ public class Group__BNODK10B__sid1__Group144 extends Group {
 		            new ActionAssign(attr[621], ValueInt.New(0), true),
 		          }
 		        ),
-		        new ActionList(Cache.pageFieldKeys.elseActions) 
+		        new ActionList(Cache.PageFieldKeys.exprArr18) 
 		      ),
 		    }
 		  )
@@ -216,7 +216,7 @@ public class Group__BNODK10B__sid1__Group144 extends Group {
 		        new VariableAttr(attr[624]),
 		        ValueInt.valueInt0,
 		      },
-		      Cache.extFunctions.saldoFromKontoParamTypes
+		      Cache.AccountingReportStrings.CodeIntArrayType
 		    ),
 		    new VariableAttr(attr[626])
 		  )
@@ -267,8 +267,8 @@ public class Group__BNODK10B__sid1__Group144 extends Group {
 		subNode = new Section[2];
 		subNode[0] =
 		  new Field__CurrencyWithAccountList(form, this,
-		    Cache.pageFieldKeys.currencyAccountListKey, 620, 0);
+		    Cache.PageFieldKeys.fieldKey40, 620, 0);
 		subNode[1] = 
-		  new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnKey, 629);
+		  new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 629);
 	}
 } // Group

@@ -59,14 +59,14 @@ public class Group__BNODK10B__sid1__Group146 extends Group {
 		        new ExprLocBind(
 		          new LocBind(3,
 		            new ExprExtFun("GetSaldobalansList",
-		              Cache.extFunctions.saldobalansListType,
+		              Cache.AccountingReportStrings.FlagTupleType,
 		              new Expr[] {
 		                new VariableAttr(attr[648]),
 		                ValueInt.New(1),
 		                ValueInt.New(1),
 		                ValueInt.New(1),
 		              },
-		              Cache.extFunctions.saldobalansParamTypes
+		              Cache.AccountingReportStrings.FlagArrayType
 		            )
 		          ),
 		          new ActionList(
@@ -80,7 +80,7 @@ public class Group__BNODK10B__sid1__Group146 extends Group {
 		                    new ActionAssign(attr[651], new VariableLocal(2), false),
 		                  }
 		                ),
-		                new ActionList(Cache.pageFieldKeys.elseActions)
+		                new ActionList(Cache.PageFieldKeys.exprArr18)
 		              ),
 		            }
 		          )
@@ -129,7 +129,7 @@ public class Group__BNODK10B__sid1__Group146 extends Group {
 		            new ActionAssign(attr[651], ValueInt.New(0), true),
 		          }
 		        ),
-		        new ActionList(Cache.pageFieldKeys.elseActions) 
+		        new ActionList(Cache.PageFieldKeys.exprArr18) 
 		      ),
 		      new ExprIf(
 		        new ExprOrBool(
@@ -179,7 +179,7 @@ public class Group__BNODK10B__sid1__Group146 extends Group {
 		            new ActionAssign(attr[645], ValueInt.New(0), true),
 		          }
 		        ),
-		        new ActionList(Cache.pageFieldKeys.elseActions) 
+		        new ActionList(Cache.PageFieldKeys.exprArr18) 
 		      ),
 		    }
 		  )
@@ -216,7 +216,7 @@ public class Group__BNODK10B__sid1__Group146 extends Group {
 		        new VariableAttr(attr[648]),
 		        ValueInt.valueInt0,
 		      },
-		      Cache.extFunctions.saldoFromKontoParamTypes
+		      Cache.AccountingReportStrings.CodeIntArrayType
 		    ),
 		    new VariableAttr(attr[650])
 		  )
@@ -267,8 +267,8 @@ public class Group__BNODK10B__sid1__Group146 extends Group {
 		subNode = new Section[2];
 		subNode[0] =
 		  new Field__CurrencyWithAccountList(form, this,
-		    Cache.pageFieldKeysExtra.currencyAccountListKeyOther, 644, 0);
+		    Cache.PageFieldKeys.fieldKey40, 644, 0);
 		subNode[1] = 
-		  new Field__StandardBitBtn(form, this, Cache.pageFieldKeysExtra.bitBtnKeyOther, 653);
+		  new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 653);
 	}
 } // Group

@@ -68,9 +68,9 @@ public class Group__BNODK10B__sid1__Group147 extends Group
                     new LocBind(
                         3,
                         new ExprExtFun(
-                            "GetSaldobalansList",Cache.definitions.boolAmountBoolTuple,new Expr[] {
+                            "GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
                                 new VariableAttr(attr[670]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)
-                            },Cache.definitions.amountBoolsType)
+                            },Cache.AccountingReportStrings.FlagArrayType)
                     ),new ActionList(new Expr[] {
                         new ExprIf(
                             new VariableLocal(0),new ActionList(
@@ -79,7 +79,7 @@ public class Group__BNODK10B__sid1__Group147 extends Group
                                         attr[673],new VariableLocal(2),false
                                     )
                                 }
-                            ),new ActionList(Cache.definitions.noExprs)
+                            ),new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     })
                 ),
@@ -114,7 +114,7 @@ public class Group__BNODK10B__sid1__Group147 extends Group
                                     }
                                 ),false),new ActionAssign(attr[672],ValueInt.New(0),true),new ActionAssign(attr[673],ValueInt.New(0),true)
                             }
-                        ),new ActionList(Cache.definitions.noExprs)
+                        ),new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[668]),new ExprOrBool(
@@ -150,7 +150,7 @@ public class Group__BNODK10B__sid1__Group147 extends Group
                             new Expr[] {
                                 new ActionAssign(attr[667],ValueInt.New(0),true)
                             }
-                        ),new ActionList(Cache.definitions.noExprs)
+                        ),new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -189,7 +189,7 @@ public class Group__BNODK10B__sid1__Group147 extends Group
                 ),new ExprExtFun(
                     "GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
                         new VariableAttr(attr[670]),ValueInt.valueInt0
-                    },Cache.definitions.amountIntType
+                    },Cache.AccountingReportStrings.CodeIntArrayType
                 ),new VariableAttr(attr[672])
             )
         );
@@ -262,14 +262,14 @@ public class Group__BNODK10B__sid1__Group147 extends Group
             new Field__CurrencyWithAccountList(
                 inForm,
                 this,
-                Cache.reportLabels.fieldRef395,
+                Cache.PageFieldKeys.fieldKey395,
                 666,
                 0
                 ),
             new Field__StandardBitBtn(
                 inForm,
                 this,
-                Cache.reportLabels.fieldRef409,
+                Cache.PageFieldKeys.fieldKey409,
                 675
                 )
             };

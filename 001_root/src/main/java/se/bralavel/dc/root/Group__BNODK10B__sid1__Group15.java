@@ -65,14 +65,14 @@ public class Group__BNODK10B__sid1__Group15 extends Group {
             new LocBind(
               3, 
         
-        new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.saldobalansListType,
+        new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
           new Expr[] {
             new VariableAttr(attr[696]),
             ValueInt.New(1),
             ValueInt.New(1),
             ValueInt.New(1)
           },
-          Cache.ExtFunctions.saldobalansListParamTypes)
+          Cache.AccountingReportStrings.FlagArrayType)
         ),
           new ActionList(
             new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BNODK10B__sid1__Group15 extends Group {
                       new VariableLocal(2), false)
                   }
                 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
           )
@@ -156,7 +156,7 @@ public class Group__BNODK10B__sid1__Group15 extends Group {
                 true)
             }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -216,7 +216,7 @@ public class Group__BNODK10B__sid1__Group15 extends Group {
                 true)
             }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     )
@@ -284,7 +284,7 @@ public class Group__BNODK10B__sid1__Group15 extends Group {
           new VariableAttr(attr[696]),
           ValueInt.valueInt0
         },
-        Cache.ExtFunctions.saldoFromKontoListParamTypes),
+        Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[698])
     )
   );
@@ -370,8 +370,8 @@ public class Group__BNODK10B__sid1__Group15 extends Group {
   public Group__BNODK10B__sid1__Group15(Form formRoot, Section par, String[] name, int phase) {
     super(formRoot, par, name, phase);
     subNode = new Section[2];        // size = numberOfSubNodes
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyAccountListKey, 692, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey, 701);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 692, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 701);
   }
 
 

@@ -50,15 +50,15 @@ public class Group__BNODK10B__sid1__Group152 extends Group
 		{
 			new EventHandler("Button", null, 0, new Expr[]
 			{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]
 				{
 					new VariableAttr(attr[732]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]
+				}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]
 				{
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[732], new VariableLocal(1), false), new ActionAssign(attr[729], ValueInt.New(0), true), new ActionAssign(attr[735], new VariableLocal(2), false)
-					}), new ActionList(Cache.PageFieldKeys.elseActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -74,7 +74,7 @@ public class Group__BNODK10B__sid1__Group152 extends Group
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[729])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[732], new ExprList(new Expr[0]), false), new ActionAssign(attr[734], ValueInt.New(0), true), new ActionAssign(attr[735], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[730]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[732])))), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[730]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[732])))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[736], new VariableAttr(attr[729]), false)
 			}), new ActionList(new Expr[]
@@ -90,7 +90,7 @@ public class Group__BNODK10B__sid1__Group152 extends Group
 			new ExprIf(new ExprNot(new VariableAttr(attr[730])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[729], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.elseActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[730].setObserver(attr[729]);
 		attr[731].setExpr(0);
@@ -111,7 +111,7 @@ public class Group__BNODK10B__sid1__Group152 extends Group
 		attr[733].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[731]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
 		{
 			new VariableAttr(attr[732]), ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[734])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[734])));
 		// Uses the same condition as 733's expression. It clears 731 and caches the balance in
 		// 734, which the expression returns until the list is written again.
 		attr[733].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[731]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
@@ -149,7 +149,7 @@ public class Group__BNODK10B__sid1__Group152 extends Group
 	{
 		super(form, section, name, orIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.group152CurrencyFieldName, 728, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group152ButtonName, 737);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 728, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 737);
 	}
 }

@@ -50,15 +50,15 @@ public class Group__BNODK10B__sid1__Group154 extends Group
 		{
 			new EventHandler("Button", null, 0, new Expr[]
 			{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]
 				{
 					new VariableAttr(attr[756]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]
+				}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]
 				{
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[756], new VariableLocal(1), false), new ActionAssign(attr[753], ValueInt.New(0), true), new ActionAssign(attr[759], new VariableLocal(2), false)
-					}), new ActionList(Cache.PageFieldKeys.elseActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -74,7 +74,7 @@ public class Group__BNODK10B__sid1__Group154 extends Group
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[753])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[756], new ExprList(new Expr[0]), false), new ActionAssign(attr[758], ValueInt.New(0), true), new ActionAssign(attr[759], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[754]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[756])))), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[754]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[756])))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[760], new VariableAttr(attr[753]), false)
 			}), new ActionList(new Expr[]
@@ -90,7 +90,7 @@ public class Group__BNODK10B__sid1__Group154 extends Group
 			new ExprIf(new ExprNot(new VariableAttr(attr[754])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[753], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.elseActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[754].setObserver(attr[753]);
 		attr[755].setExpr(0);
@@ -111,7 +111,7 @@ public class Group__BNODK10B__sid1__Group154 extends Group
 		attr[757].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[755]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
 		{
 			new VariableAttr(attr[756]), ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[758])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[758])));
 		// Uses the same condition as 757's expression. It clears 755 and caches the balance in
 		// 758, which the expression returns until the list is written again.
 		attr[757].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[755]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
@@ -149,7 +149,7 @@ public class Group__BNODK10B__sid1__Group154 extends Group
 	{
 		super(form, section, name, orIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.group154CurrencyFieldName, 752, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.group154ButtonName, 761);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 752, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 761);
 	}
 }

@@ -53,8 +53,8 @@ public class Group__BNODK10B__sid1__Group156 extends Group
 	{
 		super(form, parent, pname, indexInParent);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.f518, 776, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.f530, 785);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.referenceCode518, 776, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode530, 785);
 	}
 	
 	
@@ -77,13 +77,13 @@ public class Group__BNODK10B__sid1__Group156 extends Group
 				{(// Statement 0 : 
 					new ExprLocBind(new LocBind(3,
 					(// Expr 0 : GetSaldobalansList(780,1,1,1)
-						new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.t2257, new Expr[] 
+						new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] 
 						{
 							new VariableAttr(attr[780]),
 							ValueInt.New(1),
 							ValueInt.New(1),
 							ValueInt.New(1)
-						}, Cache.FunctionTypes.ta2258))), new ActionList(new Expr[]
+						}, Cache.AccountingReportStrings.FlagArrayType))), new ActionList(new Expr[]
 					{(// Statement 1 : 
 						new ExprIf(new VariableLocal(0), (// True part
 							new ActionList(new Expr[]
@@ -94,7 +94,7 @@ public class Group__BNODK10B__sid1__Group156 extends Group
 							(// Statement 4 : 
 							new ActionAssign(attr[783], new VariableLocal(2), false))
 						})), (// False part
-							new ActionList(Cache.PageFieldKeys.ea18))))
+							new ActionList(Cache.PageFieldKeys.exprArr18))))
 					})))
 				}))
 		};
@@ -124,7 +124,7 @@ public class Group__BNODK10B__sid1__Group156 extends Group
 						new ActionAssign(attr[782], ValueInt.New(0), true),
 						new ActionAssign(attr[783], ValueInt.New(0), true)
 					})), (// False part
-					new ActionList(Cache.PageFieldKeys.ea18))) 
+					new ActionList(Cache.PageFieldKeys.exprArr18))) 
 			),
 			(// Restrict : 1
 				new ExprIf(new ExprOrBool (new VariableAttr(attr[778]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[780])))), 
@@ -152,7 +152,7 @@ public class Group__BNODK10B__sid1__Group156 extends Group
 					{
 						new ActionAssign(attr[777], ValueInt.New(0), true)
 					})), (// False part
-					new ActionList(Cache.PageFieldKeys.ea18)))
+					new ActionList(Cache.PageFieldKeys.exprArr18)))
 			)
 			}));		attr[778].setObserver(attr[777]);
 		attr[779].setExpr(0);
@@ -184,7 +184,7 @@ public class Group__BNODK10B__sid1__Group156 extends Group
 			{
 				new VariableAttr(attr[780]),
 				ValueInt.valueInt0
-			}, Cache.FunctionTypes.ta2259), 
+			}, Cache.AccountingReportStrings.CodeIntArrayType), 
 			new VariableAttr(attr[782])));
 		// After a fetch, 779 drops back to 0 and the result is cached in 782. The external call is
 		// not repeated until the list changes again.

@@ -57,8 +57,8 @@ public class Group__BNODK10B__sid1__Group157 extends Group
 	{
 		super(form, parent, pname, indexInParent);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.f535, 788, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.f536, 797);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.referenceCode535, 788, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode536, 797);
 	}
 	
 	
@@ -81,13 +81,13 @@ public class Group__BNODK10B__sid1__Group157 extends Group
 				{(// Statement 0 : 
 					new ExprLocBind(new LocBind(3,
 					(// Expr 0 : GetSaldobalansList(792,1,1,1)
-						new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.t2257, new Expr[] 
+						new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] 
 						{
 							new VariableAttr(attr[792]),
 							ValueInt.New(1),
 							ValueInt.New(1),
 							ValueInt.New(1)
-						}, Cache.FunctionTypes.ta2258))), new ActionList(new Expr[]
+						}, Cache.AccountingReportStrings.FlagArrayType))), new ActionList(new Expr[]
 					{(// Statement 1 : 
 						new ExprIf(new VariableLocal(0), (// True part
 							new ActionList(new Expr[]
@@ -98,7 +98,7 @@ public class Group__BNODK10B__sid1__Group157 extends Group
 							(// Statement 4 : 
 							new ActionAssign(attr[795], new VariableLocal(2), false))
 						})), (// False part
-							new ActionList(Cache.PageFieldKeys.ea18))))
+							new ActionList(Cache.PageFieldKeys.exprArr18))))
 					})))
 				}))
 		};
@@ -128,7 +128,7 @@ public class Group__BNODK10B__sid1__Group157 extends Group
 						new ActionAssign(attr[794], ValueInt.New(0), true),
 						new ActionAssign(attr[795], ValueInt.New(0), true)
 					})), (// False part
-					new ActionList(Cache.PageFieldKeys.ea18))) 
+					new ActionList(Cache.PageFieldKeys.exprArr18))) 
 			),
 			(// Restrict : 1
 				new ExprIf(new ExprOrBool (new VariableAttr(attr[790]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[792])))), 
@@ -156,7 +156,7 @@ public class Group__BNODK10B__sid1__Group157 extends Group
 					{
 						new ActionAssign(attr[789], ValueInt.New(0), true)
 					})), (// False part
-					new ActionList(Cache.PageFieldKeys.ea18)))
+					new ActionList(Cache.PageFieldKeys.exprArr18)))
 			)
 			}));		attr[790].setObserver(attr[789]);
 		attr[791].setExpr(0);
@@ -188,7 +188,7 @@ public class Group__BNODK10B__sid1__Group157 extends Group
 			{
 				new VariableAttr(attr[792]),
 				ValueInt.valueInt0
-			}, Cache.FunctionTypes.ta2259), 
+			}, Cache.AccountingReportStrings.CodeIntArrayType), 
 			new VariableAttr(attr[794])));
 		// After a fetch, 791 drops back to 0 and the result is cached in 794. The external call is
 		// not repeated until the list changes again.

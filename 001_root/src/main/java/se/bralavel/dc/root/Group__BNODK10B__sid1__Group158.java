@@ -54,13 +54,13 @@ public class Group__BNODK10B__sid1__Group158 extends Group{
             new Expr[] {
               new ExprLocBind(
                      new LocBind(3,new ExprExtFun("GetSaldobalansList",
-                            Cache.extFuns.saldobalansListType,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] {
                                     new VariableAttr(attr[804]),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1)},
-                            Cache.extFuns.saldobalansListArgTypes)),
+                            Cache.AccountingReportStrings.FlagArrayType)),
                      new ActionList(new Expr[] {
                        new ExprIf(
                              new VariableLocal(0),
@@ -71,7 +71,7 @@ public class Group__BNODK10B__sid1__Group158 extends Group{
                                                 ValueInt.New(0),true),
                                new ActionAssign(attr[807],
                                                 new VariableLocal(2),false)}),
-                             new ActionList(Cache.shared.emptyActions))}))})};
+                             new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // Uses 808 while 802 holds, nothing for an empty list, and otherwise 805, negated when 807 is
     // set. The OR with constant 0 leaves only the empty test. Example: 805 = 250 with 807 set
@@ -107,7 +107,7 @@ public class Group__BNODK10B__sid1__Group158 extends Group{
                                  ValueInt.New(0),true),
                 new ActionAssign(attr[807],
                                  ValueInt.New(0),true)}),
-              new ActionList(Cache.shared.emptyActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
 
          new ExprIf(
                     new ExprOrBool(
@@ -136,7 +136,7 @@ public class Group__BNODK10B__sid1__Group158 extends Group{
               new ActionList(new Expr[] {
                 new ActionAssign(attr[801],
                                  ValueInt.New(0),true)}),
-              new ActionList(Cache.shared.emptyActions))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[802].setObserver(attr[801]);
 
@@ -169,7 +169,7 @@ public class Group__BNODK10B__sid1__Group158 extends Group{
                      new Expr[] {
                        new VariableAttr(attr[804]),
                        ValueInt.valueInt0},
-                     Cache.extFuns.saldoFromKontoArgTypes),
+                     Cache.AccountingReportStrings.CodeIntArrayType),
              new VariableAttr(attr[806])));
 
 
@@ -219,7 +219,7 @@ public class Group__BNODK10B__sid1__Group158 extends Group{
 
     // buildRef builds the children in this array order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot,this,Cache.fieldKeys.accountFieldKey,800,0);
-    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.fieldKeys.bitBtnFieldKey,809);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,800,0);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,809);
     }
 }

@@ -54,13 +54,13 @@ public class Group__BNODK10B__sid1__Group159 extends Group{
             new Expr[] {
               new ExprLocBind(
                      new LocBind(3,new ExprExtFun("GetSaldobalansList",
-                            Cache.extFuns.saldobalansListType,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] {
                                     new VariableAttr(attr[816]),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1)},
-                            Cache.extFuns.saldobalansListArgTypes)),
+                            Cache.AccountingReportStrings.FlagArrayType)),
                      new ActionList(new Expr[] {
                        new ExprIf(
                              new VariableLocal(0),
@@ -71,7 +71,7 @@ public class Group__BNODK10B__sid1__Group159 extends Group{
                                                 ValueInt.New(0),true),
                                new ActionAssign(attr[819],
                                                 new VariableLocal(2),false)}),
-                             new ActionList(Cache.shared.emptyActions))}))})};
+                             new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // Uses 820 while 814 holds, nothing for an empty list, and otherwise 817, negated when 819 is
     // set. The OR with constant 0 leaves only the empty test. Example: 817 = 250 with 819 set
@@ -107,7 +107,7 @@ public class Group__BNODK10B__sid1__Group159 extends Group{
                                  ValueInt.New(0),true),
                 new ActionAssign(attr[819],
                                  ValueInt.New(0),true)}),
-              new ActionList(Cache.shared.emptyActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
 
          new ExprIf(
                     new ExprOrBool(
@@ -136,7 +136,7 @@ public class Group__BNODK10B__sid1__Group159 extends Group{
               new ActionList(new Expr[] {
                 new ActionAssign(attr[813],
                                  ValueInt.New(0),true)}),
-              new ActionList(Cache.shared.emptyActions))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[814].setObserver(attr[813]);
 
@@ -169,7 +169,7 @@ public class Group__BNODK10B__sid1__Group159 extends Group{
                      new Expr[] {
                        new VariableAttr(attr[816]),
                        ValueInt.valueInt0},
-                     Cache.extFuns.saldoFromKontoArgTypes),
+                     Cache.AccountingReportStrings.CodeIntArrayType),
              new VariableAttr(attr[818])));
 
 
@@ -219,7 +219,7 @@ public class Group__BNODK10B__sid1__Group159 extends Group{
 
     // buildRef builds the children in this array order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot,this,Cache.fieldKeys.accountFieldKey2,812,0);
-    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.fieldKeys.bitBtnFieldKey2,821);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,812,0);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,821);
     }
 }

@@ -54,13 +54,13 @@ public class Group__BNODK10B__sid1__Group16 extends Group{
             new Expr[] {
               new ExprLocBind(
                      new LocBind(3,new ExprExtFun("GetSaldobalansList",
-                            Cache.extFuns.saldobalansListType,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] {
                                     new VariableAttr(attr[828]),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1)},
-                            Cache.extFuns.saldobalansListArgTypes)),
+                            Cache.AccountingReportStrings.FlagArrayType)),
                      new ActionList(new Expr[] {
                        new ExprIf(
                              new VariableLocal(0),
@@ -71,7 +71,7 @@ public class Group__BNODK10B__sid1__Group16 extends Group{
                                                 ValueInt.New(0),true),
                                new ActionAssign(attr[831],
                                                 new VariableLocal(2),false)}),
-                             new ActionList(Cache.shared.emptyActions))}))})};
+                             new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // Uses 832 while 826 holds, nothing for an empty list, and otherwise 829, negated when 831 is
     // set. The OR with constant 0 leaves only the empty test. Example: 829 = 250 with 831 set
@@ -107,7 +107,7 @@ public class Group__BNODK10B__sid1__Group16 extends Group{
                                  ValueInt.New(0),true),
                 new ActionAssign(attr[831],
                                  ValueInt.New(0),true)}),
-              new ActionList(Cache.shared.emptyActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
 
          new ExprIf(
                     new ExprOrBool(
@@ -136,7 +136,7 @@ public class Group__BNODK10B__sid1__Group16 extends Group{
               new ActionList(new Expr[] {
                 new ActionAssign(attr[825],
                                  ValueInt.New(0),true)}),
-              new ActionList(Cache.shared.emptyActions))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[826].setObserver(attr[825]);
 
@@ -169,7 +169,7 @@ public class Group__BNODK10B__sid1__Group16 extends Group{
                      new Expr[] {
                        new VariableAttr(attr[828]),
                        ValueInt.valueInt0},
-                     Cache.extFuns.saldoFromKontoArgTypes),
+                     Cache.AccountingReportStrings.CodeIntArrayType),
              new VariableAttr(attr[830])));
 
 
@@ -219,7 +219,7 @@ public class Group__BNODK10B__sid1__Group16 extends Group{
 
     // buildRef builds the children in this array order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot,this,Cache.shared.accountFieldKey3,824,0);
-    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.shared.bitBtnFieldKey3,833);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,824,0);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,833);
     }
 }

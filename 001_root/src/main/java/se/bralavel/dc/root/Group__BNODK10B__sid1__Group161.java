@@ -60,13 +60,13 @@ public class Group__BNODK10B__sid1__Group161 extends Group {
 								3, 
 								new ExprExtFun(
 									"GetSaldobalansList", 
-									Cache.ExtFunTypes.saldobalansListType, 
+									Cache.AccountingReportStrings.FlagTupleType, 
 									new Expr[] {
 										new VariableAttr(attr[852]), 
 										ValueInt.New(1), 
 										ValueInt.New(1), 
 										ValueInt.New(1)}, 
-									Cache.ExtFunTypes.saldobalansListArgTypes)
+									Cache.AccountingReportStrings.FlagArrayType)
 							),
 							new ActionList(
 								new Expr[] {
@@ -87,7 +87,7 @@ public class Group__BNODK10B__sid1__Group161 extends Group {
 													new VariableLocal(2),
 													false)}), 
 										new ActionList(
-											Cache.PageFieldKeys.fallbackActions))}))});
+											Cache.PageFieldKeys.exprArr18))}))});
 
 		// With no list, this shows the value kept in attr[856]. Otherwise it shows attr[853],
 		// negated when attr[855] is set, so 1500 shows as -1500.
@@ -132,7 +132,7 @@ public class Group__BNODK10B__sid1__Group161 extends Group {
 									ValueInt.New(0),
 									true)}), 
 						new ActionList(
-							Cache.PageFieldKeys.fallbackActions)), 
+							Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[850]), 
@@ -171,7 +171,7 @@ public class Group__BNODK10B__sid1__Group161 extends Group {
 									ValueInt.New(0),
 									true)}), 
 						new ActionList(
-							Cache.PageFieldKeys.fallbackActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[850].setObserver(attr[849]);
 
 		attr[851].setExpr(0);
@@ -204,7 +204,7 @@ public class Group__BNODK10B__sid1__Group161 extends Group {
 					new Expr[] {
 						new VariableAttr(attr[852]), 
 						ValueInt.valueInt0}, 
-					Cache.ExtFunTypes.saldoFromKontoListArgTypes), 
+					Cache.AccountingReportStrings.CodeIntArrayType), 
 				new VariableAttr(attr[854])));
 		// After a fetch the flag is lowered and the result cached, so one list change costs one
 		// external call.
@@ -254,8 +254,8 @@ public class Group__BNODK10B__sid1__Group161 extends Group {
 
 		this.subNode = new Section[2];
 		this.subNode[0] =
-			new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeysExtra.group161AccountFieldName, 848, 0);
+			new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey134, 848, 0);
 		this.subNode[1] =
-			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.group161ButtonName, 857);
+			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey134, 857);
 	}
 }

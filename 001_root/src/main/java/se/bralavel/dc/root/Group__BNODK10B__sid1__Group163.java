@@ -54,8 +54,8 @@ public class Group__BNODK10B__sid1__Group163 extends Group
     {
         super(parentForm, parentSection, inName, inRepeat);
         subNode= new Section[2];
-        subNode[0]= new Field__CurrencyWithAccountList(parentForm, this, Cache.PageFieldKeysExtra.group163CurrencyFieldName, 872, 0);
-        subNode[1]= new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeysExtra.group163ButtonName, 881);
+        subNode[0]= new Field__CurrencyWithAccountList(parentForm, this, Cache.PageFieldKeys.fieldKey40, 872, 0);
+        subNode[1]= new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey151, 881);
     }
     final public void buildRef()
     {
@@ -73,11 +73,11 @@ public class Group__BNODK10B__sid1__Group163 extends Group
         // Button handler: binds the results of GetSaldobalansList to locals and copies them into the group's attributes
         eventHandler= new EventHandler[] {   new EventHandler("Button", null, 0, new Expr[] {  
             new ExprLocBind(
-                new LocBind(3, new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListType,new Expr[] {  
+                new LocBind(3, new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {  
                     new VariableAttr(attrRoot[876]),   
                     ValueInt.New(1),   
                     ValueInt.New(1),   
-                    ValueInt.New(1) },Cache.ExtFunTypes.saldobalansListArgTypes)  
+                    ValueInt.New(1) },Cache.AccountingReportStrings.FlagArrayType)  
                     ),
                 new ActionList(new Expr[] {  
                     new ExprIf(  
@@ -86,7 +86,7 @@ public class Group__BNODK10B__sid1__Group163 extends Group
                             new ActionAssign(attrRoot[876], new VariableLocal(1), false),   
                             new ActionAssign(attrRoot[873], ValueInt.New(0), true),   
                             new ActionAssign(attrRoot[879], new VariableLocal(2), false) }),   
-                        new ActionList(Cache.PageFieldKeys.elseActions) ) }) ) })  
+                        new ActionList(Cache.PageFieldKeys.exprArr18) ) }) ) })  
         };  
             
         // Shown amount is the value kept in 880 while 874 reports an empty list. Otherwise it is
@@ -135,7 +135,7 @@ public class Group__BNODK10B__sid1__Group163 extends Group
                                 new ActionAssign(attrRoot[879],ValueInt.New(0),true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -185,7 +185,7 @@ public class Group__BNODK10B__sid1__Group163 extends Group
                                 new ActionAssign(attrRoot[873],ValueInt.New(0),true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -230,7 +230,7 @@ public class Group__BNODK10B__sid1__Group163 extends Group
                         new VariableAttr(attrRoot[876]),
                         ValueInt.valueInt0 
                     },
-                    Cache.ExtFunTypes.saldoFromKontoListArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attrRoot[878])
             )

@@ -49,8 +49,8 @@ public class Group__BNODK10B__sid1__Group166 extends Group {
   public Group__BNODK10B__sid1__Group166(Form formIn, Section parentIn, String[] nameIn, int nodeIdIn) {
     super(formIn, parentIn, nameIn, nodeIdIn);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formIn, this, Cache.reportLabels.fieldRef439, 918, 0);
-    subNode[1] = new Field__StandardBitBtn(formIn, this, Cache.reportLabels.fieldRef440, 927);
+    subNode[0] = new Field__CurrencyWithAccountList(formIn, this, Cache.PageFieldKeys.code323, 918, 0);
+    subNode[1] = new Field__StandardBitBtn(formIn, this, Cache.PageFieldKeys.code324, 927);
   }
 
   public final void buildRef() {
@@ -69,12 +69,12 @@ public class Group__BNODK10B__sid1__Group166 extends Group {
       new EventHandler("Button",null,0,new Expr [] {
         new ExprLocBind(
           new LocBind(3,
-            new ExprExtFun("GetSaldobalansList",Cache.definitions.boolAmountBoolTuple,new Expr [] {
+            new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr [] {
               new VariableAttr(attr[922]),
               ValueInt.New(1),
               ValueInt.New(1),
               ValueInt.New(1)
-            }, Cache.definitions.amountBoolsType)),
+            }, Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList( new Expr [] {
             new ExprIf(new VariableLocal(0),
               new ActionList( new Expr[] {
@@ -82,7 +82,7 @@ public class Group__BNODK10B__sid1__Group166 extends Group {
                 new ActionAssign(attr[919],ValueInt.New(0),true),
                 new ActionAssign(attr[925], new VariableLocal(2),false)
               }), 
-              new ActionList(Cache.definitions.noExprs))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
             }
           )
         )
@@ -116,7 +116,7 @@ public class Group__BNODK10B__sid1__Group166 extends Group {
               new ActionAssign(attr[925], ValueInt.New(0), true)
               }
             ), 
-          new ActionList(Cache.definitions.noExprs)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[920]),
             new ExprOrBool(ValueInt.New(0),
               new ExprEmpty(new VariableAttr(attr[922])))),
@@ -145,7 +145,7 @@ public class Group__BNODK10B__sid1__Group166 extends Group {
               new ActionAssign(attr[919],ValueInt.New(0),true) 
             } 
           ), 
-          new ActionList(Cache.definitions.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
         }
       )
     );
@@ -181,7 +181,7 @@ public class Group__BNODK10B__sid1__Group166 extends Group {
         new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {
           new VariableAttr(attr[922]),
           ValueInt.valueInt0
-        }, Cache.definitions.amountIntType),
+        }, Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[924]))
       );
     // Uses the same guard. After a fetch, 921 drops to 0 and the result is copied to 924. For

@@ -49,8 +49,8 @@ public class Group__BNODK10B__sid1__Group168 extends Group {
   public Group__BNODK10B__sid1__Group168(Form formIn, Section parentIn, String[] nameIn, int nodeIdIn) {
     super(formIn, parentIn, nameIn, nodeIdIn);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formIn, this, Cache.reportLabels.fieldRef442, 942, 0);
-    subNode[1] = new Field__StandardBitBtn(formIn, this, Cache.reportLabels.fieldRef444, 951);
+    subNode[0] = new Field__CurrencyWithAccountList(formIn, this, Cache.PageFieldKeys.code326, 942, 0);
+    subNode[1] = new Field__StandardBitBtn(formIn, this, Cache.PageFieldKeys.code328, 951);
   }
 
   public final void buildRef() {
@@ -69,12 +69,12 @@ public class Group__BNODK10B__sid1__Group168 extends Group {
       new EventHandler("Button",null,0,new Expr [] {
         new ExprLocBind(
           new LocBind(3,
-            new ExprExtFun("GetSaldobalansList",Cache.definitions.boolAmountBoolTuple,new Expr [] {
+            new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr [] {
               new VariableAttr(attr[946]),
               ValueInt.New(1),
               ValueInt.New(1),
               ValueInt.New(1)
-            }, Cache.definitions.amountBoolsType)),
+            }, Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList( new Expr [] {
             new ExprIf(new VariableLocal(0),
               new ActionList( new Expr[] {
@@ -82,7 +82,7 @@ public class Group__BNODK10B__sid1__Group168 extends Group {
                 new ActionAssign(attr[943],ValueInt.New(0),true),
                 new ActionAssign(attr[949], new VariableLocal(2),false)
               }), 
-              new ActionList(Cache.definitions.noExprs))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
             }
           )
         )
@@ -116,7 +116,7 @@ public class Group__BNODK10B__sid1__Group168 extends Group {
               new ActionAssign(attr[949], ValueInt.New(0), true)
               }
             ), 
-          new ActionList(Cache.definitions.noExprs)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[944]),
             new ExprOrBool(ValueInt.New(0),
               new ExprEmpty(new VariableAttr(attr[946])))),
@@ -145,7 +145,7 @@ public class Group__BNODK10B__sid1__Group168 extends Group {
               new ActionAssign(attr[943],ValueInt.New(0),true) 
             } 
           ), 
-          new ActionList(Cache.definitions.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
         }
       )
     );
@@ -181,7 +181,7 @@ public class Group__BNODK10B__sid1__Group168 extends Group {
         new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {
           new VariableAttr(attr[946]),
           ValueInt.valueInt0
-        }, Cache.definitions.amountIntType),
+        }, Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[948]))
       );
     // Uses the same guard. After a fetch, 945 drops to 0 and the result is copied to 948. For

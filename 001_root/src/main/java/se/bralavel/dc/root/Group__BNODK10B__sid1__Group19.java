@@ -29,9 +29,9 @@ public final void buildRef(){
         (int) 0,
         new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun(
             "GetSaldobalansList",
-            Cache.ExtFunctions.SaldobalansListType,
+            Cache.AccountingReportStrings.FlagTupleType,
             new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[972]), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1)},
-            Cache.ExtFunctions.SaldobalansListArgs)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[972], new se.bralavel.dc.base.VariableLocal(1), false), new se.bralavel.dc.base.ActionAssign(attr[969], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[975], new se.bralavel.dc.base.VariableLocal(2), false)}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.NO_ACTIONS))}))}
+            Cache.AccountingReportStrings.FlagArrayType)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[972], new se.bralavel.dc.base.VariableLocal(1), false), new se.bralavel.dc.base.ActionAssign(attr[969], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[975], new se.bralavel.dc.base.VariableLocal(2), false)}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}))}
     )};
 
     // element 969
@@ -43,13 +43,13 @@ public final void buildRef(){
     // Condition 1 runs these actions on every change. A locked 969 clears the list, cached balance
     // 974 and sign flag 975. 976 keeps 969 only while there is no list, otherwise it is reset to
     // nothing.
-    attr[969].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[969])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[972], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}), false), new se.bralavel.dc.base.ActionAssign(attr[974], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[975], se.bralavel.dc.base.ValueInt.New(0), true)}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.NO_ACTIONS)), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[970]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[972])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[976], new se.bralavel.dc.base.VariableAttr(attr[969]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[976], se.bralavel.dc.base.ValueNothing.valueNothing, false)}))}));
+    attr[969].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[969])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[972], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}), false), new se.bralavel.dc.base.ActionAssign(attr[974], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[975], se.bralavel.dc.base.ValueInt.New(0), true)}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[970]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[972])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[976], new se.bralavel.dc.base.VariableAttr(attr[969]), false)}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[976], se.bralavel.dc.base.ValueNothing.valueNothing, false)}))}));
     attr[969].setObserver(attr[2121]);
 
     // element 970
     attr[970].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[972]))));
     // Once the list is non-empty, 969 is assigned 0.
-    attr[970].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[970])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[969], se.bralavel.dc.base.ValueInt.New(0), true)}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.NO_ACTIONS))}));
+    attr[970].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[970])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[969], se.bralavel.dc.base.ValueInt.New(0), true)}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[970].setObserver(attr[969]);
 
     // element 971
@@ -68,7 +68,7 @@ public final void buildRef(){
         "GetSaldoFromKontoList",
         se.bralavel.dc.base.Type.typeCurrency,
         new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[972]), se.bralavel.dc.base.ValueInt.valueInt0},
-        Cache.ExtFunctions.SaldoFromKontoArgs), new se.bralavel.dc.base.VariableAttr(attr[974])));
+        Cache.AccountingReportStrings.CodeIntArrayType), new se.bralavel.dc.base.VariableAttr(attr[974])));
     // GetSaldoFromKontoList is called only while 971 and the indexed attribute (2, 40, 7, 1) are
     // both true. The flag is then cleared and the result stored in 974, so later evaluations read
     // 974 without refetching.
@@ -110,9 +110,9 @@ public final void buildRef(){
 
         // Attributes 968 and 977 belong to the two children. This group's own rules use 969 to 976
         // and 978.
-        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.GROUP19_CURRENCY_WITH_ACCOUNT_LIST_KEY, 968, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey70, 968, 0);
 
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.GROUP19_STANDARD_BIT_BTN_KEY, 977);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 977);
 
     }
 }

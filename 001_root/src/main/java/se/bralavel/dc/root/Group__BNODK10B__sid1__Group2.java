@@ -51,12 +51,12 @@ public class Group__BNODK10B__sid1__Group2
         // The button binds three locals from GetSaldobalansList and applies them when the first is set
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[984]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[984], new VariableLocal(1), false), new ActionAssign(attr[981], ValueInt.New(0), true), new ActionAssign(attr[987], new VariableLocal(2), false)
-                    }), new ActionList(Cache.PageFieldKeys.noActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -71,7 +71,7 @@ public class Group__BNODK10B__sid1__Group2
         attr[981].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[981])), new ActionList(new Expr[] {
                 new ActionAssign(attr[984], new ExprList(new Expr[0]), false), new ActionAssign(attr[986], ValueInt.New(0), true), new ActionAssign(attr[987], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[982]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[984])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[982]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[984])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[988], new VariableAttr(attr[981]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[988], ValueNothing.valueNothing, false)
@@ -85,7 +85,7 @@ public class Group__BNODK10B__sid1__Group2
         attr[982].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[982])), new ActionList(new Expr[] {
                 new ActionAssign(attr[981], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[982].setObserver(attr[981]);
         attr[983].setExpr(0);
@@ -107,7 +107,7 @@ public class Group__BNODK10B__sid1__Group2
         // nothing, so 985 is nothing too.
         attr[985].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[983]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[984]), ValueInt.valueInt0
-        }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[986])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[986])));
         // After a lookup the flag is cleared and the result cached, so one list change costs one
         // call.
         attr[985].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[983]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -146,7 +146,7 @@ public class Group__BNODK10B__sid1__Group2
         super(parent, node, id, sid);
         // The currency field sits at 980 and the button at 989.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.group2CurrencyFieldName, 980, 0);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.group2ButtonFieldName, 989);
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 980, 0);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 989);
     }
 }

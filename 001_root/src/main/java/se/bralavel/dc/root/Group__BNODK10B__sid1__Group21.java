@@ -51,12 +51,12 @@ public class Group__BNODK10B__sid1__Group21
         // The button binds three locals from GetSaldobalansList and applies them when the first is set
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[1008]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[1008], new VariableLocal(1), false), new ActionAssign(attr[1005], ValueInt.New(0), true), new ActionAssign(attr[1011], new VariableLocal(2), false)
-                    }), new ActionList(Cache.PageFieldKeys.noActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -71,7 +71,7 @@ public class Group__BNODK10B__sid1__Group21
         attr[1005].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[1005])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1008], new ExprList(new Expr[0]), false), new ActionAssign(attr[1010], ValueInt.New(0), true), new ActionAssign(attr[1011], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1006]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1008])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1006]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1008])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[1012], new VariableAttr(attr[1005]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[1012], ValueNothing.valueNothing, false)
@@ -85,7 +85,7 @@ public class Group__BNODK10B__sid1__Group21
         attr[1006].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[1006])), new ActionList(new Expr[] {
                 new ActionAssign(attr[1005], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[1006].setObserver(attr[1005]);
         attr[1007].setExpr(0);
@@ -107,7 +107,7 @@ public class Group__BNODK10B__sid1__Group21
         // nothing, so 1009 is nothing too.
         attr[1009].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1007]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[1008]), ValueInt.valueInt0
-        }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[1010])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1010])));
         // After a lookup the flag is cleared and the result cached, so one list change costs one
         // call.
         attr[1009].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1007]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -146,7 +146,7 @@ public class Group__BNODK10B__sid1__Group21
         super(parent, node, id, sid);
         // The currency field sits at 1004 and the button at 1013.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.group21CurrencyFieldName, 1004, 0);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.group21ButtonFieldName, 1013);
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 1004, 0);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 1013);
     }
 }

@@ -32,8 +32,8 @@ public class Group__BNODK10B__sid1__Group97  extends Group {
     public Group__BNODK10B__sid1__Group97(Form formRoot, Section parent, String[] name, int objNum) {
         super(formRoot, parent, name, objNum);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.PageFieldKeys.f154, 2049);
-        subNode[1] = new Field__CurrencyWithAccountList(formRoot, this,  Cache.PageFieldKeys.f155, 2051, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.PageFieldKeys.fieldKey154, 2049);
+        subNode[1] = new Field__CurrencyWithAccountList(formRoot, this,  Cache.PageFieldKeys.fieldKey155, 2051, 0);
     }
 
     
@@ -62,14 +62,14 @@ public class Group__BNODK10B__sid1__Group97  extends Group {
         // flag 2058.
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("Button" , null, 0,
-                new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.SaldoFunTypes.t2257, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[2055]), se.bralavel.dc.base.ValueInt.New( 1), se.bralavel.dc.base.ValueInt.New( 1), se.bralavel.dc.base.ValueInt.New( 1)}, Cache.SaldoFunTypes.ta2258)),
+                new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[2055]), se.bralavel.dc.base.ValueInt.New( 1), se.bralavel.dc.base.ValueInt.New( 1), se.bralavel.dc.base.ValueInt.New( 1)}, Cache.AccountingReportStrings.FlagArrayType)),
                     new se.bralavel.dc.base.ActionList (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal( 0),
                             new se.bralavel.dc.base.ActionList(new Expr[]{
                                     new se.bralavel.dc.base.ActionAssign(attr[2055], new se.bralavel.dc.base.VariableLocal( 1), false),
                                     new se.bralavel.dc.base.ActionAssign(attr[2052], se.bralavel.dc.base.ValueInt.New( 0),true),
                                     new se.bralavel.dc.base.ActionAssign(attr[2058], new se.bralavel.dc.base.VariableLocal( 2), false)
                                 }),
-                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)
+                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                         )}))
                 }
             )
@@ -92,7 +92,7 @@ public class Group__BNODK10B__sid1__Group97  extends Group {
                             new se.bralavel.dc.base.ActionAssign(attr[2057], se.bralavel.dc.base.ValueInt.New( 0), true),
                             new se.bralavel.dc.base.ActionAssign(attr[2058], se.bralavel.dc.base.ValueInt.New( 0), true)
                         }),
-                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)
+                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
 
                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[2053]), new se.bralavel.dc.base.ExprOrBool( se.bralavel.dc.base.ValueInt.New( 0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2055])))),
@@ -117,7 +117,7 @@ public class Group__BNODK10B__sid1__Group97  extends Group {
                 new se.bralavel.dc.base.ActionList(new Expr[]{
                     new se.bralavel.dc.base.ActionAssign(attr[2052], se.bralavel.dc.base.ValueInt.New( 0), true)
                 }),
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
             )
         }));
         attr[2053].setObserver(attr[2052]);
@@ -139,7 +139,7 @@ public class Group__BNODK10B__sid1__Group97  extends Group {
         // Calls GetSaldoFromKontoList only while 2054 is set and indexed attribute (2, 40, 7, 1)
         // is true. Otherwise it returns cached saldo 2057.
         attr[2056].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[2054]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-        new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[2055]), se.bralavel.dc.base.ValueInt.valueInt0}, Cache.SaldoFunTypes.ta2259) , new se.bralavel.dc.base.VariableAttr(attr[2057])));
+        new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[2055]), se.bralavel.dc.base.ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType) , new se.bralavel.dc.base.VariableAttr(attr[2057])));
         // After a fetch, clears 2054 and stores the result in 2057, so the external call happens
         // once per list change.
         attr[2056].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[2054]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),

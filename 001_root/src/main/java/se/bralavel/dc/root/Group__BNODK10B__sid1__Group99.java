@@ -32,8 +32,8 @@ public class Group__BNODK10B__sid1__Group99  extends Group {
     public Group__BNODK10B__sid1__Group99(Form formRoot, Section parent, String[] name, int objNum) {
         super(formRoot, parent, name, objNum);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.f52, 2073);
-        subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.f141, 2075, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey52, 2073);
+        subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey141, 2075, 0);
     }
 
     
@@ -62,14 +62,14 @@ public class Group__BNODK10B__sid1__Group99  extends Group {
         // flag 2082.
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("Button" , null, 0,
-                new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.SaldoFunTypes.t2257, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[2079]), se.bralavel.dc.base.ValueInt.New( 1), se.bralavel.dc.base.ValueInt.New( 1), se.bralavel.dc.base.ValueInt.New( 1)}, Cache.SaldoFunTypes.ta2258)),
+                new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[2079]), se.bralavel.dc.base.ValueInt.New( 1), se.bralavel.dc.base.ValueInt.New( 1), se.bralavel.dc.base.ValueInt.New( 1)}, Cache.AccountingReportStrings.FlagArrayType)),
                     new se.bralavel.dc.base.ActionList (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal( 0),
                             new se.bralavel.dc.base.ActionList(new Expr[]{
                                     new se.bralavel.dc.base.ActionAssign(attr[2079], new se.bralavel.dc.base.VariableLocal( 1), false),
                                     new se.bralavel.dc.base.ActionAssign(attr[2076], se.bralavel.dc.base.ValueInt.New( 0),true),
                                     new se.bralavel.dc.base.ActionAssign(attr[2082], new se.bralavel.dc.base.VariableLocal( 2), false)
                                 }),
-                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)
+                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                         )}))
             }
         )};
@@ -91,7 +91,7 @@ public class Group__BNODK10B__sid1__Group99  extends Group {
                             new se.bralavel.dc.base.ActionAssign(attr[2081], se.bralavel.dc.base.ValueInt.New( 0), true),
                             new se.bralavel.dc.base.ActionAssign(attr[2082], se.bralavel.dc.base.ValueInt.New( 0), true)
                         }),
-                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)
+                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
 
                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[2077]), new se.bralavel.dc.base.ExprOrBool( se.bralavel.dc.base.ValueInt.New( 0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2079])))),
@@ -117,7 +117,7 @@ public class Group__BNODK10B__sid1__Group99  extends Group {
                 new se.bralavel.dc.base.ActionList(new Expr[]{
                     new se.bralavel.dc.base.ActionAssign(attr[2076], se.bralavel.dc.base.ValueInt.New( 0), true)
                 }),
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.ea18)
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
             )
         }));
         attr[2077].setObserver(attr[2076]);
@@ -142,7 +142,7 @@ public class Group__BNODK10B__sid1__Group99  extends Group {
         // Calls GetSaldoFromKontoList only while 2078 is set and indexed attribute (2, 40, 7, 1)
         // is true. Otherwise it returns cached saldo 2081.
         attr[2080].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[2078]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-        new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[2079]), se.bralavel.dc.base.ValueInt.valueInt0}, Cache.SaldoFunTypes.ta2259) , new se.bralavel.dc.base.VariableAttr(attr[2081])));
+        new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[2079]), se.bralavel.dc.base.ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType) , new se.bralavel.dc.base.VariableAttr(attr[2081])));
         // After a fetch, clears 2078 and stores the result in 2081, so the external call happens
         // once per list change.
         attr[2080].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[2078]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),

@@ -23,7 +23,7 @@ public class Group__BNODK10B__sid1__HentAnlBut  extends Group {
     public Group__BNODK10B__sid1__HentAnlBut(Form formRoot, Section parent, String[] name, int objNum) {
         super(formRoot, parent, name, objNum);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f73, 2085, 0);
+        subNode[0] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey73, 2085, 0);
     }
 
     
@@ -42,7 +42,7 @@ public class Group__BNODK10B__sid1__HentAnlBut  extends Group {
             subNode[i].buildRef();
         }
 
-        attr[2086].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[38]),Cache.StringConstants.s2817, se.bralavel.dc.base.ValueString.valueString0));
+        attr[2086].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[38]),Cache.AnnualReportLabels.disposalsLabel, se.bralavel.dc.base.ValueString.valueString0));
         // 2087 is recomputed whenever 2086 changes.
         attr[2086].setObserver(attr[2087]);
         // False only when 2426 is unset and 2086 is non-empty.

@@ -26,7 +26,7 @@ public class Group__BNODK10B__sid1__KobleBut  extends Group {
         subNode = new Section[2];
         // The endless section and the button take object numbers 2089 and 2096.
         subNode[0] = new Endless__BNODK10B__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 2089);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.f148, 2096);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 2096);
     }
 
     
@@ -52,7 +52,7 @@ public class Group__BNODK10B__sid1__KobleBut  extends Group {
             new se.bralavel.dc.base.EventHandler("Button" , null, 0,
                 new se.bralavel.dc.base.Expr[] { 
 
-                    new se.bralavel.dc.base.ActionAssign(attr[21], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.t110, new Expr[] {new se.bralavel.dc.base.VariableAttr(attr[21])}, Cache.AccountFunTypes.ta1038), false)
+                    new se.bralavel.dc.base.ActionAssign(attr[21], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new se.bralavel.dc.base.VariableAttr(attr[21])}, Cache.FieldTable.typeRefsRegistry), false)
 
                 }
             )

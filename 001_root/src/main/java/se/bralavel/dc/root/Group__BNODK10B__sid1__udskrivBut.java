@@ -30,7 +30,7 @@ public class Group__BNODK10B__sid1__udskrivBut extends Group {
     subNode = new Section[2];
     subNode[0] = new Attr(parent, this, "Test", 2099, Type.typeBool);
     subNode[1] = new Field__StandardButton
-      ( parent, this, Cache.PageFieldKeys.printButtonField, 2100);
+      ( parent, this, Cache.PageFieldKeys.fieldKey149, 2100);
 
   }
 
@@ -60,10 +60,10 @@ public class Group__BNODK10B__sid1__udskrivBut extends Group {
                  ( "PrintNoteLines"
                  , Type.typeBool
                  , new Expr[] 
-                   { Cache.PrintCache.noteLinesSource
+                   { Cache.AccountingReportStrings.CodeNodk10c
                    , new VariableAttr (attr[9])
                    }
-                 , Cache.PrintArgsCache.printNoteLinesArgs
+                 , Cache.FieldTable.typeListStringInstanceNo
                  )
                , false
                )

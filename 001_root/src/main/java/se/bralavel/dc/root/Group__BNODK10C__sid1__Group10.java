@@ -63,7 +63,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 										3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.definitions.boolStringListBoolTuple,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(
 																attr[64]),
@@ -73,7 +73,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[38]))) },
-												Cache.definitions.stringListBoolType)),
+												Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 										new Expr[] {
 												new ExprIf(
@@ -109,7 +109,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 																				ValueInt.New(0),
 																				true) }),
 														new ActionList(
-																Cache.definitions.noExprs)) })) }) };
+																Cache.PageFieldKeys.exprArr18)) })) }) };
 		// The OR with constant 0 reduces to the emptiness test of 74. Example: with a list present
 		// and attr 76 = 800, attr 78 = 1 gives -800 and attr 78 = 0 gives 800. An empty list gives
 		// no value.
@@ -133,7 +133,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 								new ActionAssign(attr[77], ValueInt.New(0),
 										true),
 								new ActionAssign(attr[78], ValueInt.New(0),
-										true) }), new ActionList(Cache.definitions.noExprs)),
+										true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[72]),
 						new ExprOrBool(ValueInt.New(0), new ExprEmpty(
 								new VariableAttr(attr[74])))), new ActionList(
@@ -149,7 +149,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 		attr[72].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
 						new ExprNot(new VariableAttr(attr[72])),
 						new ActionList(new Expr[] { new ActionAssign(attr[71],
-								ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)) }));
+								ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[72].setObserver(attr[71]);
 		attr[73].setExpr(0);
 		// While flag 73 is set, list 74 is refetched from rows 75. If the rows are non-empty, the
@@ -161,11 +161,11 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 								attr[74],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.definitions.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[75]),
 												ValueInt.New(0) },
-										Cache.definitions.stringListBoolType),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(
 								new ExprAndBool(
@@ -189,7 +189,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 										attr[74],
 										new ExprList(
 												new Expr[] { ValueNothing.valueNothing }),
-										false) }), new ActionList(Cache.definitions.noExprs)) }));
+										false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		// Observers are the attrs here whose expressions read this one: 71 reads 72, 74, 76, 78
 		// and 79; 76 reads 73, 75 and 77.
 		attr[73].setObserver(new AttrRef[] { attr[76] });
@@ -205,12 +205,12 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 										attr[74],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.definitions.amountList,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[75]),
 														ValueInt.New(0) },
-												Cache.definitions.stringListBoolType),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -235,7 +235,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 														attr[74],
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
-														false) }), new ActionList(Cache.definitions.noExprs)) }), new ActionList(Cache.definitions.noExprs)),
+														false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[73], ValueInt.New(1), false) }));
 		attr[75].setObserver(attr[76]);
 		// Passes -1 as the second argument where Group1 passes 0. When 73 or the indexed attr is
@@ -247,7 +247,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 						Type.typeCurrency, new Expr[] { new VariableAttr(
 								attr[75]), new ExprUminusInt(ValueInt.valueInt1),
 								ValueInt.New(0) },
-						Cache.definitions.stringListIntBoolType), new VariableAttr(
+						Cache.PageFieldKeys.typeArr185), new VariableAttr(
 						attr[77])));
 		// Clears 73 and caches the new saldo in 77, so the rows are summed once each time 73 is
 		// raised.
@@ -288,8 +288,8 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
-				root, this, Cache.definitions.fieldCodeF91, 70, 0);
+				root, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
 		this.subNode[1] = new Field__StandardBitBtn(root, this,
-				Cache.definitions.fieldCodeF92, 80);
+				Cache.PageFieldKeys.fieldKey92, 80);
 	}
 }

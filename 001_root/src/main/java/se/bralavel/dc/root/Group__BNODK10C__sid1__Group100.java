@@ -53,8 +53,8 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
 
     // Array order sets the buildRef order: the button field is built before the currency field.
     subNode      = new Section [2];
-    subNode [0]  = new Field__StandardBitBtn                (form, this,    Cache.definitions.fieldCodeF33, 83);
-    subNode [1]  = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.definitions.fieldCodeF36,  85, 0);
+    subNode [0]  = new Field__StandardBitBtn                (form, this,    Cache.PageFieldKeys.fieldKey33, 83);
+    subNode [1]  = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.PageFieldKeys.fieldKey36,  85, 0);
   }
 
   /**
@@ -87,7 +87,7 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
             (new LocBind
              (3,
               new ExprExtFun
-                ("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, 
+                ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                  new Expr []
                  {
                    new VariableAttr (attr [101]),
@@ -95,7 +95,7 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
 		        new VariableAttr (attr [36]),
                         new ExprNot (new VariableAttr (attr [38]))),
                  },
-                 Cache.definitions.stringListBoolType)),
+                 Cache.PageFieldKeys.typeArr170)),
               new ActionList 
                 (new Expr[] 
                  {
@@ -112,7 +112,7 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
                            new ActionAssign (attr [90], new VariableLocal (1), false),
                            new ActionAssign (attr [86], ValueInt.New (0), true)
            			 }),
-		      new ActionList (Cache.definitions.noExprs))
+		      new ActionList (Cache.PageFieldKeys.exprArr18))
                  }))})};
 
     // attr 84 starts as nothing.
@@ -151,7 +151,7 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
 		new ActionAssign (attr [92], ValueInt.New(0), true),
         	new ActionAssign (attr [93], ValueInt.New(0), true)    
               }),
-            new ActionList(Cache.definitions.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ExprIf 
            (new ExprOrBool
               (new VariableAttr(attr[87]),
@@ -184,7 +184,7 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
                  new Expr []{
                    new ActionAssign (attr [86], ValueInt.New(0), true)
                  }),
-               new ActionList (Cache.definitions.noExprs))}));
+               new ActionList (Cache.PageFieldKeys.exprArr18))}));
     attr [ 87].setObserver(attr [ 86]);
 
     // 88 is a refresh flag, 0 until row list 90 changes.
@@ -197,11 +197,11 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
       (new VariableAttr(attr[88]),
        new Expr []{
          new ActionAssign (attr [89], 
-           new ExprExtFun ("GetAccountsOnRowManager", Cache.definitions.amountList,
+           new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
              new Expr [] {
                new VariableAttr(attr[90]), 
                ValueInt.New(0)
-             }, Cache.definitions.stringListBoolType), false),
+             }, Cache.PageFieldKeys.typeArr170), false),
          new ExprIf
            (new ExprAndBool
               (new ExprAndBool
@@ -219,7 +219,7 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
                    new ExprList(new Expr []{
                      ValueNothing.valueNothing}), false)
               }),
-            new ActionList (Cache.definitions.noExprs))}));
+            new ActionList (Cache.PageFieldKeys.exprArr18))}));
     
     attr [ 88].setObserver(new AttrRef [] {attr [ 91]});
 
@@ -240,11 +240,11 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
             new ActionList(
               new Expr [] {
                 new ActionAssign (attr [89], 
-                   new ExprExtFun ("GetAccountsOnRowManager", Cache.definitions.amountList,
+                   new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                       new Expr [] {
                         new VariableAttr(attr[90]), 
                         ValueInt.New(0)
-                      }, Cache.definitions.stringListBoolType), 
+                      }, Cache.PageFieldKeys.typeArr170), 
                       false),
                   
                 new ExprIf
@@ -263,9 +263,9 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
                           new ExprList(new Expr []{
                             ValueNothing.valueNothing}), false)
                       }),
-                      new ActionList (Cache.definitions.noExprs))
+                      new ActionList (Cache.PageFieldKeys.exprArr18))
               }),
-           new ActionList(Cache.definitions.noExprs)),
+           new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ActionAssign (attr [88], ValueInt.New(1), false)}));
     attr [ 90].setObserver(attr [91]);
     // Saldo is fetched from rows 90 only while 88 and the indexed attribute (2, 51, 7, 1) are both
@@ -279,7 +279,7 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
              new VariableAttr (attr [90]),
              new ExprUminusInt (ValueInt.valueInt1),
              ValueInt.New(0)
-           }, Cache.definitions.stringListIntBoolType),
+           }, Cache.PageFieldKeys.typeArr185),
            new VariableAttr (attr [92])));
     // Under the same condition, 88 is cleared and 91 cached in 92. The external call is then not
     // repeated until 90 changes again.

@@ -51,7 +51,7 @@ public class Group__BNODK10C__sid1__Group103 extends Group {
 
     subNode = new Section[1];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn
-      ( parent, this, Cache.PageFieldKeys.currencyField2, 86, 0);
+      ( parent, this, Cache.PageFieldKeys.fieldKey29, 86, 0);
   }
 
     public final void buildRef() {
@@ -79,17 +79,17 @@ public class Group__BNODK10C__sid1__Group103 extends Group {
                  ( 3
                  , new ExprExtFun
                    ( "GetSaldobalansList"
-                   , Cache.SaldobalansCache.saldobalansListType
+                   , Cache.AccountingReportStrings.FlagTupleType
                    , new Expr[] 
                      { new VariableAttr(attr[90])
                      , ValueInt.New(1)
                      , ValueInt.New(1)
                      , ValueInt.New(1)
                      }               
-                   , Cache.SaldobalansCache.saldobalansListArgs
+                   , Cache.AccountingReportStrings.FlagArrayType
                    )
                  )
-               , new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[90],new VariableLocal(1), false), new ActionAssign(attr[87], ValueInt.New(0), true),new ActionAssign(attr[94], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions)) })
+               , new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[90],new VariableLocal(1), false), new ActionAssign(attr[87], ValueInt.New(0), true),new ActionAssign(attr[94], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)) })
                )
              }
           )
@@ -120,7 +120,7 @@ public class Group__BNODK10C__sid1__Group103 extends Group {
                   , new ActionAssign(attr[94], ValueInt.New(0), true)
                   }
                 )
-              , new ActionList(Cache.PageFieldKeys.emptyActions)
+              , new ActionList(Cache.PageFieldKeys.exprArr18)
               )
           , new ExprIf
             ( new ExprOrBool(new VariableAttr(attr[88]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[90]))))
@@ -149,7 +149,7 @@ public class Group__BNODK10C__sid1__Group103 extends Group {
                 { new ActionAssign(attr[87], ValueInt.New(0), true)
                 }
               )        
-            , new ActionList(Cache.PageFieldKeys.emptyActions)
+            , new ActionList(Cache.PageFieldKeys.exprArr18)
             )
 
           }
@@ -172,12 +172,12 @@ public class Group__BNODK10C__sid1__Group103 extends Group {
             ( attr[90]
             , new ExprExtFun
               ( "GetAccountsOnRowManager"
-              , Cache.PageFieldKeys.accountRowListType
+              , Cache.PageFieldKeys.listType6
               , new Expr[] 
                 { new VariableAttr ( attr[91] )
                 , ValueInt.New(0)
                 }
-              , Cache.PageFieldKeys.accountsTypeArgs
+              , Cache.PageFieldKeys.typeArr170
               )
             , false
             )
@@ -187,7 +187,7 @@ public class Group__BNODK10C__sid1__Group103 extends Group {
               ( new Expr[] 
                { new ActionAssign(attr[90], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }  
               )        
-            , new ActionList(Cache.PageFieldKeys.emptyActions)
+            , new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         ));
@@ -229,12 +229,12 @@ public class Group__BNODK10C__sid1__Group103 extends Group {
                   ( attr[90]
                   , new ExprExtFun
                     ( "GetAccountsOnRowManager"
-                    , Cache.PageFieldKeys.accountRowListType
+                    , Cache.PageFieldKeys.listType6
                     , new Expr[] 
                        { new VariableAttr(attr[91]),
                        ValueInt.New(0)
                   }    
-              , Cache.PageFieldKeys.accountsTypeArgs )
+              , Cache.PageFieldKeys.typeArr170 )
               , false
               )
             , new ExprIf      
@@ -246,11 +246,11 @@ public class Group__BNODK10C__sid1__Group103 extends Group {
                 ( new Expr[] 
                    { new ActionAssign(attr[90], new ExprList (new Expr[] { ValueNothing.valueNothing }), false)}    
                 )        
-                , new ActionList(Cache.PageFieldKeys.emptyActions)
+                , new ActionList(Cache.PageFieldKeys.exprArr18)
               )
                 }
               )
-            , new ActionList(Cache.PageFieldKeys.emptyActions)
+            , new ActionList(Cache.PageFieldKeys.exprArr18)
             ) ,
             new ActionAssign(attr [89],ValueInt.New(1), false)            
           }
@@ -269,7 +269,7 @@ public class Group__BNODK10C__sid1__Group103 extends Group {
           , ValueInt.valueInt0
           , ValueInt.New(0)
           }                                    
-        , Cache.PageFieldKeys.saldoArgs) ,new VariableAttr(attr[93]) ));
+        , Cache.PageFieldKeys.typeArr185) ,new VariableAttr(attr[93]) ));
 
  
 

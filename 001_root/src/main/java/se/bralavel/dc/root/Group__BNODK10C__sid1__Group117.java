@@ -74,12 +74,12 @@ public class Group__BNODK10C__sid1__Group117
 			// BKFieldConnectToRowManager - Bk字段连接到行管理器
 			new ExprExtFun(
 			"BKFieldConnectToRowManager",
-			Cache.cashFlowSpecs.rowManagerTuple,
+			Cache.PageFieldKeys.tupleType169,
 			new Expr[]{
 				// 变量 
 				new VariableAttr(attr[112]),
 			},
-			Cache.reportColumnSpecs.accountsOnRowArgTypes
+			Cache.PageFieldKeys.typeArr170
 			)
 			),
 			new ActionList(
@@ -122,7 +122,7 @@ public class Group__BNODK10C__sid1__Group117
 				}
 				),
 				new ActionList(
-				Cache.reportColumnSpecs.emptyExprArray
+				Cache.PageFieldKeys.exprArr18
 				)
 				)
 				}
@@ -217,9 +217,7 @@ public class Group__BNODK10C__sid1__Group117
                                             ),
                                             // 空表达式列表
                                             new ActionList(
-                                                    Cache
-                                                        .reportColumnSpecs
-                                                        .emptyExprArray
+                                                    Cache.PageFieldKeys.exprArr18
                                             )
                                         ),
                                         // 条件 ...如果... 
@@ -305,9 +303,7 @@ public class Group__BNODK10C__sid1__Group117
                                             ),
                                             // 空表达式列表
                                             new ActionList(
-                                                    Cache
-                                                        .reportColumnSpecs
-                                                        .emptyExprArray
+                                                    Cache.PageFieldKeys.exprArr18
                                             )
                                         )
                                     }
@@ -331,14 +327,12 @@ public class Group__BNODK10C__sid1__Group117
                                             // GetAccountsOnRowManager - 获取账号
                                             new ExprExtFun(
                                                 "GetAccountsOnRowManager",
-                                                Cache.reportColumnSpecs.amountList,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                     // 变量 
                                                     new VariableAttr(attr[123])
                                                 },
-                                                Cache
-                                                    .reportColumnSpecs
-                                                    .accountsOnRowArgTypes
+                                                Cache.PageFieldKeys.typeArr170
                                             ),
                                             false
                                         )
@@ -417,7 +411,7 @@ public class Group__BNODK10C__sid1__Group117
                         // 对Int取负数
                         new ExprUminusInt(ValueInt.valueInt1)
                     },
-                    Cache.reportColumnSpecs.saldoFromKontoArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 // 变量 
                 new VariableAttr(attr[125])
@@ -524,14 +518,14 @@ public class Group__BNODK10C__sid1__Group117
             new Field__CurrencyWithAccountRowListBytTegn(
                 form,
                 this,
-                Cache.reportColumnSpecs.currencyFieldGroup117,
+                Cache.PageFieldKeys.fieldKey287,
                 118,
                 0);
         subNode[1] =
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.reportColumnSpecs.bitBtnField,
+                Cache.PageFieldKeys.fieldKey29,
                 128);
     }
 

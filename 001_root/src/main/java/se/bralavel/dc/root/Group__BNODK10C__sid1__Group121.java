@@ -56,10 +56,10 @@ public class Group__BNODK10C__sid1__Group121 extends Group
             // #1
             new EventHandler ("Button", null, 0, new Expr[] {
                 new ExprLocBind ( new LocBind ( 3,	// tuple
-			new ExprExtFun ("BKFieldConnectToRowManager", Cache.common.boolStringListBoolTuple, new Expr[] {
+			new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr (attr[136]),
 				new ExprAndBool ( new VariableAttr (attr[36]), new ExprNot ( new VariableAttr (attr[38]) ) )
-			}, Cache.common.stringListBoolType )),
+			}, Cache.PageFieldKeys.typeArr170 )),
 			new ActionList ( new Expr[] {
 				new ExprIf ( new VariableLocal ( 0 ), new ActionList (new Expr[] {
 					new ActionAssign (attr[139], new VariableLocal (2),false),
@@ -67,7 +67,7 @@ public class Group__BNODK10C__sid1__Group121 extends Group
 					new ActionAssign (attr[132], ValueInt.New(0),true),
 		new ActionAssign (attr[150], new VariableLocal (2),false),
 					new ActionAssign (attr[147], new VariableLocal (1),false),
-					new ActionAssign (attr[143], ValueInt.New(0),true) }), new ActionList (Cache.common.noExprs) )
+					new ActionAssign (attr[143], ValueInt.New(0),true) }), new ActionList (Cache.PageFieldKeys.exprArr18) )
 		}))}) };
 		// Shows attr[151] while attr[144] is true. Otherwise it shows attr[148], negated while
 		// attr[150] is true: 80 becomes -80 by default.
@@ -80,7 +80,7 @@ public class Group__BNODK10C__sid1__Group121 extends Group
 			new ExprIf ( new ExprIsLocked ( new VariableAttr (attr[143]) ), new ActionList ( new Expr[]{
 		          new ActionAssign (attr[146],new ExprList(new Expr[]{}), false),
 		          new ActionAssign (attr[149], ValueInt.New(0),true),
-				new ActionAssign (attr[150],ValueInt.New(0),true) }), new ActionList (Cache.common.noExprs)
+				new ActionAssign (attr[150],ValueInt.New(0),true) }), new ActionList (Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf ( new ExprOrBool ( new VariableAttr (attr[144]), new ExprOrBool ( ValueInt.New(0), new ExprEmpty ( new VariableAttr (attr[146])) )), new ActionList ( new Expr[]{
 				new ActionAssign ( attr[151], new VariableAttr (attr[143]), false )
@@ -95,7 +95,7 @@ public class Group__BNODK10C__sid1__Group121 extends Group
 			new ExprIf ( new ExprNot ( new VariableAttr (attr[144]) ),
 				new ActionList ( new Expr[]{
                     new ActionAssign ( attr[143], ValueInt.New(0), true )
-			    }), new ActionList ( Cache.common.noExprs ))
+			    }), new ActionList ( Cache.PageFieldKeys.exprArr18 ))
 		}));
 		attr[144].setObserver ( attr[143] );
 		attr[145].setExpr ( 0 );
@@ -104,15 +104,15 @@ public class Group__BNODK10C__sid1__Group121 extends Group
 		// attr[144] false.
 		attr[145].setRestriction ( new Restriction ( 
 			new VariableAttr (attr[145]), new Expr[]{
-			new ActionAssign ( attr[146], new ExprExtFun ("GetAccountsOnRowManager", Cache.common.amountList, new Expr[] {
+			new ActionAssign ( attr[146], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 	            new VariableAttr (attr[147]),
 	            ValueInt.New(0)
-		}, Cache.common.stringListBoolType ), false ),
+		}, Cache.PageFieldKeys.typeArr170 ), false ),
 		new ExprIf ( new ExprAndBool ( new ExprAndBool ( new ExprEqqInt ( new ExprLength ( new VariableAttr (attr[146]) ), ValueInt.valueInt0 ), new ExprGtInt ( new ExprLength ( new VariableAttr (attr[147]) ), ValueInt.valueInt0 )) , new ExprEqqInt ( new ExprIsLocked ( new VariableAttr (attr[143]) ), ValueInt.New(0) )), new ActionList ( new Expr[] {
 			new ActionAssign ( attr[146], new ExprList ( new Expr[]{
 				ValueNothing.valueNothing
 			} ), false)
-		}), new ActionList ( Cache.common.noExprs ))
+		}), new ActionList ( Cache.PageFieldKeys.exprArr18 ))
 		        } ));
 		attr[145].setObserver ( new AttrRef[]{ attr[148] } );
 		attr[146].setExpr ( new ExprList ( new Expr[]{} ));
@@ -122,16 +122,16 @@ public class Group__BNODK10C__sid1__Group121 extends Group
 		// set to 1 so attr[148] recomputes on its next evaluation.
 		attr[147].setRestriction ( new Restriction ( ValueInt.New(1), new Expr[]{
 		 new ExprIf ( new VariableAttr (attr[145]), new ActionList ( new Expr[] {
-			new ActionAssign ( attr[146], new ExprExtFun ("GetAccountsOnRowManager", Cache.common.amountList, new Expr[] {
+			new ActionAssign ( attr[146], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 	            new VariableAttr (attr[147]),
 	            ValueInt.New(0)
-		}, Cache.common.stringListBoolType ), false ),
+		}, Cache.PageFieldKeys.typeArr170 ), false ),
 		new ExprIf ( new ExprAndBool ( new ExprAndBool ( new ExprEqqInt ( new ExprLength ( new VariableAttr (attr[146]) ), ValueInt.valueInt0 ), new ExprGtInt ( new ExprLength ( new VariableAttr (attr[147]) ), ValueInt.valueInt0 )) , new ExprEqqInt ( new ExprIsLocked ( new VariableAttr (attr[143]) ), ValueInt.New(0) )), new ActionList ( new Expr[] {
 			new ActionAssign ( attr[146], new ExprList ( new Expr[]{
 				ValueNothing.valueNothing
 			} ), false)
-		}), new ActionList ( Cache.common.noExprs ))
-		}), new ActionList ( Cache.common.noExprs )),
+		}), new ActionList ( Cache.PageFieldKeys.exprArr18 ))
+		}), new ActionList ( Cache.PageFieldKeys.exprArr18 )),
 	        new ActionAssign ( attr[145], ValueInt.New(1), false )
 		}));
 		attr[147].setObserver ( attr[148] );
@@ -141,7 +141,7 @@ public class Group__BNODK10C__sid1__Group121 extends Group
 	    new VariableAttr (attr[147]),
 	    new ExprUminusInt(ValueInt.valueInt1),
 	    ValueInt.New(0)
-		}, Cache.common.stringListIntBoolType ), new VariableAttr (attr[149])));
+		}, Cache.PageFieldKeys.typeArr185 ), new VariableAttr (attr[149])));
 		// A recomputation clears attr[145] and caches the result in attr[149]; until attr[147]
 		// sets attr[145] again, attr[148] returns that cached value.
 		attr[148].setRestriction ( new Restriction ( new ExprAndBool ( new VariableAttr (attr[145]), new VariableAttr ( new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1 ))), new Expr[]{
@@ -174,8 +174,8 @@ public class Group__BNODK10C__sid1__Group121 extends Group
         // Two sub-nodes, the currency field and the button field, both built after the base setup.
         subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn
-			(form, this, Cache.common.fieldCodeF57, 142,0);
+			(form, this, Cache.PageFieldKeys.fieldKey287, 142,0);
 		subNode[1] = new Field__StandardBitBtn
-			(form, this, Cache.common.fieldCodeF72, 152);
+			(form, this, Cache.PageFieldKeys.fieldKey72, 152);
 		}
 }

@@ -65,14 +65,14 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
                     new ExprLocBind(new LocBind(3,
                         new ExprExtFun(
                             "GetSaldobalansList",
-                            Cache.saldobalansCache.resultType,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[]{
                                 new VariableAttr(attr[149]),
                                 ValueInt.New(1), 
                                 ValueInt.New(1),
                                 ValueInt.New(1)
                             }
-                            , Cache.saldobalansCache.argTypes)),
+                            , Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0),
@@ -94,7 +94,7 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
                                     )
                                 }),
                                 new ActionList(
-                                    Cache.PageFieldKeys.noActions
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             )
                         })
@@ -179,7 +179,7 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
                         )
                     }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ExprIf(
@@ -249,7 +249,7 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
                         )
                     }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }));
@@ -279,13 +279,13 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
                     attr[149],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.resultType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{new VariableAttr(
                             attr[150]
                         )
                             , 
                         ValueInt.New(0)},
-                        Cache.PageFieldKeys.argTypes170),
+                        Cache.PageFieldKeys.typeArr170),
                     false
                 ),
                 new ExprIf(
@@ -325,7 +325,7 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
                         )
                     }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }));
@@ -368,13 +368,13 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
                             attr[149],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.resultType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{new VariableAttr(
                                     attr[150]
                                 )
                                     , 
                                 ValueInt.New(0)},
-                                Cache.PageFieldKeys.argTypes170),
+                                Cache.PageFieldKeys.typeArr170),
                             false
                         ),
                         new ExprIf(
@@ -414,12 +414,12 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
                                 )
                             }),
                             new ActionList(
-                                Cache.PageFieldKeys.noActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ActionAssign(
@@ -455,7 +455,7 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
                     ValueInt.valueInt0
                     ,
                     ValueInt.New(0)},
-                    Cache.PageFieldKeys.argTypes185),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(
                     attr[152]
                 )
@@ -533,7 +533,7 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
             super(form, exprThis, name, i);
             this.subNode = new Section[1];
 
-            subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.rowListFieldKey, 145, 0);
+            subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 145, 0);
 
      }
     public Group__BNODK10C__sid1__Group14() {

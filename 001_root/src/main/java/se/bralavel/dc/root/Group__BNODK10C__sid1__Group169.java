@@ -52,11 +52,11 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
       new EventHandler("Button", null, 0,
         new Expr[] {
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.CashFlowSpecs.connectResultType,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[461])
               },
-              Cache.ReportColumnSpecs.connectParamTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),
             new ActionList(new Expr[] {
@@ -82,7 +82,7 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
                     , true),
                 })
                 ,
-                new ActionList(Cache.ReportColumnSpecs.emptyExprArray)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           )
@@ -129,7 +129,7 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
                 , true),
           })
           ,
-          new ActionList(Cache.ReportColumnSpecs.emptyExprArray)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
           new ExprIf(new ExprOrBool(
               new VariableAttr(attr[181])
@@ -167,7 +167,7 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
                 , true)
               })
             ,
-            new ActionList(Cache.ReportColumnSpecs.emptyExprArray)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
       }
       ));
@@ -178,11 +178,11 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
       ValueInt.New(1)
       , new Expr[] {
           new ActionAssign(attr[183],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.ReportColumnSpecs.amountList,
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[184])
               },
-              Cache.ReportColumnSpecs.connectParamTypes
+              Cache.PageFieldKeys.typeArr170
             )
             , false)
       }
@@ -213,7 +213,7 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
           new VariableAttr(attr[183]),
           new ExprUminusInt(ValueInt.valueInt1)
         },
-        Cache.ReportColumnSpecs.saldoParamTypes
+        Cache.AccountingReportStrings.CodeIntArrayType
       )
       ,
       new VariableAttr(attr[186])
@@ -262,8 +262,8 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
     super(form, parent, aName, anId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-      Cache.ReportColumnSpecs.accountCurrencyFieldGroup169, 179, 0);
+      Cache.PageFieldKeys.fieldKey287, 179, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-      Cache.CashFlowSpecs.bitBtnField, 189);
+      Cache.PageFieldKeys.fieldKey29, 189);
   }
 }

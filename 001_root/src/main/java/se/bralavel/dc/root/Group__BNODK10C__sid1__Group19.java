@@ -65,14 +65,14 @@ public class Group__BNODK10C__sid1__Group19 extends Group {
                     new ExprLocBind(new LocBind(3,
                         new ExprExtFun(
                             "GetSaldobalansList",
-                            Cache.saldobalansCache.resultType,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[]{
                                 new VariableAttr(attr[186]),
                                 ValueInt.New(1), 
                                 ValueInt.New(1),
                                 ValueInt.New(1)
                             }
-                            , Cache.saldobalansCache.argTypes)),
+                            , Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0),
@@ -94,7 +94,7 @@ public class Group__BNODK10C__sid1__Group19 extends Group {
                                     )
                                 }),
                                 new ActionList(
-                                    Cache.PageFieldKeys.noActions
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             )
                         })
@@ -178,7 +178,7 @@ public class Group__BNODK10C__sid1__Group19 extends Group {
                         )
                     }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ExprIf(
@@ -248,7 +248,7 @@ public class Group__BNODK10C__sid1__Group19 extends Group {
                         )
                     }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }));
@@ -278,13 +278,13 @@ public class Group__BNODK10C__sid1__Group19 extends Group {
                     attr[186],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.resultType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{new VariableAttr(
                             attr[187]
                         )
                             , 
                         ValueInt.New(0)},
-                        Cache.PageFieldKeys.argTypes170),
+                        Cache.PageFieldKeys.typeArr170),
                     false
                 ),
                 new ExprIf(
@@ -324,7 +324,7 @@ public class Group__BNODK10C__sid1__Group19 extends Group {
                         )
                     }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }));
@@ -366,13 +366,13 @@ public class Group__BNODK10C__sid1__Group19 extends Group {
                             attr[186],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.resultType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{new VariableAttr(
                                     attr[187]
                                 )
                                     , 
                                 ValueInt.New(0)},
-                                Cache.PageFieldKeys.argTypes170),
+                                Cache.PageFieldKeys.typeArr170),
                             false
                         ),
                         new ExprIf(
@@ -412,12 +412,12 @@ public class Group__BNODK10C__sid1__Group19 extends Group {
                                 )
                             }),
                             new ActionList(
-                                Cache.PageFieldKeys.noActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }),
                     new ActionList(
-                        Cache.PageFieldKeys.noActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 new ActionAssign(
@@ -453,7 +453,7 @@ public class Group__BNODK10C__sid1__Group19 extends Group {
                     ValueInt.valueInt0
                     ,
                     ValueInt.New(0)},
-                    Cache.PageFieldKeys.argTypes185),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(
                     attr[189]
                 )
@@ -531,7 +531,7 @@ public class Group__BNODK10C__sid1__Group19 extends Group {
             super(form, exprThis, name, i);
             this.subNode = new Section[1];
 
-            subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.rowListFieldKey2, 182, 0);
+            subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 182, 0);
 
      }
     public Group__BNODK10C__sid1__Group19() {

@@ -53,11 +53,11 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
       new EventHandler("Button", null, 0,
         new Expr[] {
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.CashFlowSpecs.connectResultType,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[197])
               },
-              Cache.ReportColumnSpecs.connectParamTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),
             new ActionList(new Expr[] {
@@ -83,7 +83,7 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
                     , true),
                 })
                 ,
-                new ActionList(Cache.ReportColumnSpecs.emptyExprArray)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           )
@@ -128,7 +128,7 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
                 , true),
           })
           ,
-          new ActionList(Cache.ReportColumnSpecs.emptyExprArray)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
           new ExprIf(new ExprOrBool(
               new VariableAttr(attr[205])
@@ -166,7 +166,7 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
                 , true)
               })
             ,
-            new ActionList(Cache.ReportColumnSpecs.emptyExprArray)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
       }
       ));
@@ -177,11 +177,11 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
       ValueInt.New(1)
       , new Expr[] {
           new ActionAssign(attr[207],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.ReportColumnSpecs.amountList,
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[208])
               },
-              Cache.ReportColumnSpecs.connectParamTypes
+              Cache.PageFieldKeys.typeArr170
             )
             , false)
       }
@@ -211,7 +211,7 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
           new VariableAttr(attr[207]),
           new ExprUminusInt(ValueInt.valueInt1)
         },
-        Cache.ReportColumnSpecs.saldoParamTypes
+        Cache.AccountingReportStrings.CodeIntArrayType
       )
       ,
       new VariableAttr(attr[210])
@@ -254,8 +254,8 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
     // Sub node 0 is the currency field (id 203) and sub node 1 is Field__StandardBitBtn (id 213).
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-      Cache.ReportColumnSpecs.accountCurrencyFieldGroup2, 203, 0);
+      Cache.PageFieldKeys.fieldKey287, 203, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-      Cache.ReportColumnSpecs.bitBtnField, 213);
+      Cache.PageFieldKeys.fieldKey29, 213);
   }
 }

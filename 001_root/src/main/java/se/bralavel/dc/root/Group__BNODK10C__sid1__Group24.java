@@ -73,7 +73,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 			3,
 			new ExprExtFun(
 			   "BKFieldConnectToRowManager",
-			   Cache.Definitions.boolStringListBoolTuple,
+			   Cache.PageFieldKeys.tupleType169,
 			   new Expr[] {
 			      new VariableAttr(attr[221]),
 			      new ExprAndBool(
@@ -83,7 +83,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 				    )
 				 )
 			   },
-			   Cache.Definitions.stringListBoolType
+			   Cache.PageFieldKeys.typeArr170
 			   
 			   )
 			),
@@ -125,7 +125,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 				       )
 				 }),
 			      new ActionList( 
-				 Cache.Definitions.noExprs
+				 Cache.PageFieldKeys.exprArr18
 				 )
 			      )
 			})
@@ -198,7 +198,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		 })
 	      ,
 	      new ActionList(
-		 Cache.Definitions.noExprs
+		 Cache.PageFieldKeys.exprArr18
 		 )
 	      )
 	      ,
@@ -267,7 +267,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		 })
 	      ,
 	      new ActionList(
-		 Cache.Definitions.noExprs
+		 Cache.PageFieldKeys.exprArr18
 		 )
 	      )
 		}
@@ -293,13 +293,13 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	       attr[231],
 	       new ExprExtFun(
 		  "GetAccountsOnRowManager",
-		  Cache.Definitions.amountList,
+		  Cache.PageFieldKeys.listType6,
 		  new Expr[] {
 		     new VariableAttr( attr[232]),
 		     ValueInt.New(0)
 		     
 		     },
-		  Cache.Definitions.stringListBoolType
+		  Cache.PageFieldKeys.typeArr170
 		  
 		  )
 	       ,
@@ -344,7 +344,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		 })
 	      ,
 	      new ActionList( 
-		 Cache.Definitions.noExprs
+		 Cache.PageFieldKeys.exprArr18
 		 )
 	      )
 		}
@@ -394,13 +394,13 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		       attr[231],
 		       new ExprExtFun(
 			  "GetAccountsOnRowManager",
-			  Cache.Definitions.amountList,
+			  Cache.PageFieldKeys.listType6,
 			  new Expr[] {
 			     new VariableAttr( attr[232]),
 			     ValueInt.New(0)
 			     
 			     },
-			  Cache.Definitions.stringListBoolType
+			  Cache.PageFieldKeys.typeArr170
 			  
 			  )
 		       ,
@@ -446,13 +446,13 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 			 })
 		      ,
 		      new ActionList( 
-			 Cache.Definitions.noExprs
+			 Cache.PageFieldKeys.exprArr18
 			 )
 		      )
 			})
 	      ,
 	      new ActionList( 
-		 Cache.Definitions.noExprs
+		 Cache.PageFieldKeys.exprArr18
 		 )
 	      )
 		,
@@ -494,7 +494,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 		 ValueInt.New(0)
 		 
 		 },
-	      Cache.Definitions.stringListIntBoolType
+	      Cache.PageFieldKeys.typeArr185
 	      
 	      )
 	   ,
@@ -598,7 +598,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	   new Field__CurrencyWithAccountRowListBytTegn (
 	      form,
 	      this,
-	      Cache.Definitions.group24AmountFieldRef,
+	      Cache.PageFieldKeys.fieldKey287,
 	      227,
 	      0
 	      ); 
@@ -606,7 +606,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	   new Field__StandardBitBtn (
 	      form,
 	      this,
-	      Cache.Definitions.group24ButtonFieldRef,
+	      Cache.PageFieldKeys.fieldKey29,
 	      237
 	      ); 
 

@@ -58,14 +58,14 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(
 							new LocBind(3, 
-										new ExprExtFun("GetSaldobalansList", Cache.saldobalans.saldobalansTypes
+										new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType
 											,new Expr[] {
 											new VariableAttr(attr[234])
 											, ValueInt.New(1)
 											, ValueInt.New(1)
 											, ValueInt.New(1)
 										}
-										,Cache.saldobalans.saldobalansArgTypes)
+										,Cache.AccountingReportStrings.FlagArrayType)
 									)
 							, 
 							new ActionList(
@@ -90,7 +90,7 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 																	)
 																}
 														)
-												,new ActionList(Cache.common.emptyActions)
+												,new ActionList(Cache.PageFieldKeys.exprArr18)
 											)
 									}))
 				}),
@@ -141,7 +141,7 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[232]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[234])))),
@@ -191,7 +191,7 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -210,12 +210,12 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 				new Expr[] {
 					new ActionAssign(
 						attr[234],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsTypes
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 							,new Expr[] {
 							new VariableAttr(attr[235])
 						,   ValueInt.New(0)
 						}
-						,Cache.common.accountsArgTypes)
+						,Cache.PageFieldKeys.typeArr170)
 						,false
 					)
 					,new ExprIf(
@@ -252,7 +252,7 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 									}
 								
 							),
-							new ActionList(Cache.common.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 				}
 			)
@@ -279,12 +279,12 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 								
 								new ActionAssign(
 								attr[234]
-								,new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsTypes
+								,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 									,new Expr[] {
 									new VariableAttr(attr[235])
 								,   ValueInt.New(0)
 								}
-								,Cache.common.accountsArgTypes)
+								,Cache.PageFieldKeys.typeArr170)
 								,false
 							),
 							new ExprIf(
@@ -321,11 +321,11 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 									}
 								
 							),
-							new ActionList(Cache.common.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 							}
 						),
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 					,new ActionAssign(
 							attr[233],
@@ -349,7 +349,7 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 						,   ValueInt.valueInt0
 						,   ValueInt.New(0)
 						}
-							,Cache.common.saldoArgTypes
+							,Cache.PageFieldKeys.typeArr185
 				)
 			
 				,new VariableAttr(attr[237]))
@@ -410,6 +410,6 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 		
 			subNode[0] =
 				new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, 
-					 Cache.common.currencyFieldDefB, 230, 0);
+					 Cache.PageFieldKeys.fieldKey29, 230, 0);
 	}
 }// end class decl

@@ -54,7 +54,7 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
   // attr[38], and its tuple binds three locals. Results are copied only when local 0 is true.
   // Local 1 goes to 245 and 256, local 2 goes to 248 and 259, and amounts 241 and 252 are set to
   // 0. When local 0 is false, nothing changes.
-  eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {  new ExprLocBind(  new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {  new VariableAttr(attr[245]), new ExprAndBool(   new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {  new ActionAssign(attr[248],                             new VariableLocal(2), false),  new ActionAssign(attr[245],                             new VariableLocal(1), false),  new ActionAssign(attr[241],                             ValueInt.New(0), true),  new ActionAssign(attr[259],                             new VariableLocal(2), false),  new ActionAssign(attr[256],                             new VariableLocal(1), false),  new ActionAssign(attr[252],                             ValueInt.New(0), true) }),                new ActionList( Cache.definitions.noExprs)) })) })};
+  eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {  new ExprLocBind(  new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {  new VariableAttr(attr[245]), new ExprAndBool(   new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {  new ActionAssign(attr[248],                             new VariableLocal(2), false),  new ActionAssign(attr[245],                             new VariableLocal(1), false),  new ActionAssign(attr[241],                             ValueInt.New(0), true),  new ActionAssign(attr[259],                             new VariableLocal(2), false),  new ActionAssign(attr[256],                             new VariableLocal(1), false),  new ActionAssign(attr[252],                             ValueInt.New(0), true) }),                new ActionList( Cache.PageFieldKeys.exprArr18)) })) })};
   
     // When 253 is set, the amount comes from 260. When the account list is empty, the result is
     // nothing; the constant 0 operand leaves that test to ExprEmpty alone. Otherwise 259 chooses
@@ -98,7 +98,7 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
                       new ActionAssign(
                         attr[259],
                         ValueInt.New(0), true)}),
-                        new ActionList(Cache.definitions.noExprs)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
                 new ExprOrBool(
                   new VariableAttr(attr[253]),
@@ -137,7 +137,7 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
                         new ActionAssign(
                           attr[252],
                           ValueInt.New(0), true)}),
-                          new ActionList( Cache.definitions.noExprs))}));
+                          new ActionList( Cache.PageFieldKeys.exprArr18))}));
           attr[253].setObserver(attr[252]);
       
         // 254 is a pending-fetch flag and starts at 0. This restriction acts only while it is set.
@@ -150,11 +150,11 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
                   attr[255],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.definitions.amountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]{
                       new VariableAttr(attr[256]),
                       ValueInt.New(0)},
-                      Cache.definitions.stringListBoolType), false),
+                      Cache.PageFieldKeys.typeArr170), false),
               // No accounts found for a non-empty row list and the amount not locked: use a single empty entry
               new ExprIf(
                 new ExprAndBool(
@@ -179,7 +179,7 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
                                 new Expr[]{
                                 	ValueNothing.valueNothing}),
                                 false)}),
-                                  new ActionList(Cache.definitions.noExprs))}));
+                                  new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[254].setObserver(new AttrRef[]{attr[257]});
       
     // An empty start makes 253 true, so 252 first reads 260.
@@ -201,11 +201,11 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
                   attr[255],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.definitions.amountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]{
                       new VariableAttr(attr[256]),
                       ValueInt.New(0)},
-                      Cache.definitions.stringListBoolType), false),
+                      Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                             new ExprAndBool(
                               new ExprAndBool(
@@ -228,8 +228,8 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
                                                            new ExprList(
                                                             new Expr[]{
                                                             		ValueNothing.valueNothing}), false)}),
-                                                            new ActionList(Cache.definitions.noExprs))}),
-                                                            new ActionList(Cache.definitions.noExprs)),
+                                                            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                             new ActionAssign(attr[254], ValueInt.New(1), false)}));
       attr[256].setObserver(attr[257]);
       // The saldo is fetched only while 254 and the indexed attribute are both true. In every
@@ -246,7 +246,7 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
                       new VariableAttr(attr[256]),
                       new ExprUminusInt(ValueInt.valueInt1),
                       ValueInt.New(0)},
-                  Cache.definitions.stringListIntBoolType),
+                  Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[258])));
           // This uses the same condition as the fetch branch above. It clears the pending flag and
           // caches the fetched saldo in 258, so later reads reuse it until the row list changes
@@ -290,7 +290,7 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
   super(formThis, parentSect, _name, nextSub);
   // buildRef walks both children, so this array length must match the entries filled in.
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formThis,this,  Cache.definitions.currencyFieldGroup29,251,0);
-  subNode[1] = new Field__StandardBitBtn(formThis,this,  Cache.definitions.bitBtnFieldGroup29,261);
+  subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formThis,this,  Cache.PageFieldKeys.fieldKey29,251,0);
+  subNode[1] = new Field__StandardBitBtn(formThis,this,  Cache.PageFieldKeys.fieldKey29,261);
   }
   }

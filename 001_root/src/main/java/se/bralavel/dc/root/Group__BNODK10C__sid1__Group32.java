@@ -61,7 +61,7 @@ public class Group__BNODK10C__sid1__Group32 extends Group {
         // Exactly one sub-node; the loop in buildRef walks whatever is placed here.
         this.subNode = new Section[1];
         this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this,
-                Cache.PageFieldKeys.group32FieldName, 254, 0);
+                Cache.PageFieldKeys.fieldKey29, 254, 0);
     }
 
     /* ------------------------------------------------------------------------------------------- */
@@ -87,14 +87,14 @@ public class Group__BNODK10C__sid1__Group32 extends Group {
         // The button loads the balance list and stores its result in the local bindings 0..2
         this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
                 new Expr[] { new ExprLocBind(new LocBind(3,
-                        new ExprExtFun("GetSaldobalansList", Cache.SaldobalansTypes.saldobalansListType,
+                        new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                         new VariableAttr(attr[258]),
                                         ValueInt.New(1),
                                         ValueInt.New(1),
                                         ValueInt.New(1)
                                 },
-                                Cache.SaldobalansTypes.saldobalansListArgTypes)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(
                                 new Expr[] { new ExprIf(
                                         new VariableLocal(0),
@@ -103,7 +103,7 @@ public class Group__BNODK10C__sid1__Group32 extends Group {
                                                         new ActionAssign(attr[258], new VariableLocal(1), false),
                                                         new ActionAssign(attr[255], ValueInt.New(0), true),
                                                         new ActionAssign(attr[262], new VariableLocal(2), false) }),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // If attr[256] is set, attr[255] shows the value kept in attr[263]. Otherwise an empty
         // attr[258] gives nothing, since the constant 0 operand leaves only the emptiness test,
         // and attr[262] picks the sign of attr[260]. With attr[260] = 150, attr[262] = 1 gives
@@ -123,7 +123,7 @@ public class Group__BNODK10C__sid1__Group32 extends Group {
                                 new ActionAssign(attr[258], new ExprList(new Expr[0]), false),
                                 new ActionAssign(attr[261], ValueInt.New(0), true),
                                 new ActionAssign(attr[262], ValueInt.New(0), true), }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[256]),
                                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[258])))),
                                 new ActionList(
@@ -137,16 +137,16 @@ public class Group__BNODK10C__sid1__Group32 extends Group {
         attr[256].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[256])),
                 new ActionList(new Expr[] {
                         new ActionAssign(attr[255], ValueInt.New(0), true), }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[256].setObserver(attr[255]);
         // Starts at 0. The restriction on attr[259] sets it to 1, which enables the reload below
         // and the balance lookup in attr[260].
         attr[257].setExpr(0);
         attr[257].setRestriction(new Restriction(new VariableAttr(attr[257]), new Expr[] {
                 new ActionAssign(attr[258],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[] { new VariableAttr(attr[259]), ValueInt.New(0) },
-                                Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
 
                 // No accounts found for a non-empty account list on an unlocked field: keep one empty entry
                 new ExprIf(new ExprAndBool(
@@ -156,7 +156,7 @@ public class Group__BNODK10C__sid1__Group32 extends Group {
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[255])), ValueInt.New(0))),
                         new ActionList(new Expr[] { new ActionAssign(attr[258],
                                 new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
         }));
         // attr[260] reads attr[257] in its condition, so it must be told of changes.
         attr[257].setObserver(new AttrRef[] { attr[260] });
@@ -172,9 +172,9 @@ public class Group__BNODK10C__sid1__Group32 extends Group {
                         new ExprIf(new VariableAttr(attr[257]), new ActionList(
                                 new Expr[] {
                                         new ActionAssign(attr[258], new ExprExtFun("GetAccountsOnRowManager",
-                                                Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] { new VariableAttr(attr[259]), ValueInt.New(0) },
-                                                Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false),
+                                                Cache.PageFieldKeys.typeArr170), false),
 
                                         new ExprIf(new ExprAndBool(
                                                 new ExprAndBool(
@@ -187,9 +187,9 @@ public class Group__BNODK10C__sid1__Group32 extends Group {
                                                 new ActionList(new Expr[] { new ActionAssign(attr[258],
                                                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                         false) }),
-                                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[257], ValueInt.New(1), false), }));
         attr[259].setObserver(attr[260]);
         // The external lookup runs only while attr[257] and the indexed attribute are both true.
@@ -200,7 +200,7 @@ public class Group__BNODK10C__sid1__Group32 extends Group {
                                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                                         new Expr[] { new VariableAttr(attr[259]), ValueInt.valueInt0, ValueInt.New(0) },
-                                        Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),
+                                        Cache.PageFieldKeys.typeArr185),
                                 new VariableAttr(attr[261])));
         // Stores the looked-up balance in attr[261] and clears attr[257], so later reads use the
         // stored value until attr[257] is set again. If the lookup returns 500, attr[261] becomes

@@ -70,7 +70,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 							3,
 							new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.definitions.boolStringListBoolTuple,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[]{
 											new VariableAttr(attr[269]), 
 											new ExprAndBool(
@@ -79,7 +79,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 											new VariableAttr(attr[38])
 									))
 									},
-									Cache.definitions.stringListBoolType
+									Cache.PageFieldKeys.typeArr170
 							)
 					),
 					new ActionList(
@@ -124,7 +124,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 											),
 											// else
 											new ActionList(
-													Cache.definitions.noExprs
+													Cache.PageFieldKeys.exprArr18
 											) // End else
 									) // End if
 							} // End Let
@@ -208,7 +208,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.definitions.noExprs
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -284,7 +284,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.definitions.noExprs
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -310,14 +310,14 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 						attr[279],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.definitions.amountList,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]{
 								new VariableAttr(
 									attr[280]
 								),
 								ValueInt.New(0)
 							},
-							Cache.definitions.stringListBoolType
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -364,7 +364,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.definitions.noExprs
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -403,14 +403,14 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 									attr[279],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.definitions.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]{
 											new VariableAttr(
 												attr[280]
 											),
 											ValueInt.New(0)
 										},
-										Cache.definitions.stringListBoolType
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -457,13 +457,13 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.definitions.noExprs
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.definitions.noExprs
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -506,7 +506,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 						),
 						ValueInt.New(0)
 					},
-					Cache.definitions.listIntIntType
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(
 					attr[282]
@@ -590,7 +590,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 		super(formRoot, parent, name, sizeOfSubNode);
 		// The fixed order of these subnodes is the order in which buildRef builds them.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.definitions.group33CurrencyFieldRef, 275, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group33ButtonFieldRef, 285);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 275, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 285);
 	}
 }

@@ -61,7 +61,7 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
         // A single sub-node; buildRef iterates over exactly what is stored here.
         this.subNode = new Section[1];
         this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this,
-                Cache.PageFieldKeys.group37FieldName, 278, 0);
+                Cache.PageFieldKeys.fieldKey29, 278, 0);
     }
 
     /* ------------------------------------------------------------------------------------------- */
@@ -87,14 +87,14 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
         // The button loads the balance list and stores its result in the local bindings 0..2
         this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
                 new Expr[] { new ExprLocBind(new LocBind(3,
-                        new ExprExtFun("GetSaldobalansList", Cache.SaldobalansTypes.saldobalansListType,
+                        new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                         new VariableAttr(attr[282]),
                                         ValueInt.New(1),
                                         ValueInt.New(1),
                                         ValueInt.New(1)
                                 },
-                                Cache.SaldobalansTypes.saldobalansListArgTypes)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(
                                 new Expr[] { new ExprIf(
                                         new VariableLocal(0),
@@ -103,7 +103,7 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
                                                         new ActionAssign(attr[282], new VariableLocal(1), false),
                                                         new ActionAssign(attr[279], ValueInt.New(0), true),
                                                         new ActionAssign(attr[286], new VariableLocal(2), false) }),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // When attr[280] is set, attr[279] takes the kept value from attr[287]. Otherwise an empty
         // attr[282] yields nothing, because the constant 0 operand leaves only the emptiness test,
         // and attr[286] chooses the sign of attr[284]. With attr[284] = 80, attr[286] = 1 gives
@@ -123,7 +123,7 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
                                 new ActionAssign(attr[282], new ExprList(new Expr[0]), false),
                                 new ActionAssign(attr[285], ValueInt.New(0), true),
                                 new ActionAssign(attr[286], ValueInt.New(0), true), }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[280]),
                                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[282])))),
                                 new ActionList(
@@ -137,16 +137,16 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
         attr[280].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[280])),
                 new ActionList(new Expr[] {
                         new ActionAssign(attr[279], ValueInt.New(0), true), }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[280].setObserver(attr[279]);
         // Starts at 0. The restriction on attr[283] sets it to 1, turning on the reload below and
         // the lookup in attr[284].
         attr[281].setExpr(0);
         attr[281].setRestriction(new Restriction(new VariableAttr(attr[281]), new Expr[] {
                 new ActionAssign(attr[282],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[] { new VariableAttr(attr[283]), ValueInt.New(0) },
-                                Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
 
                 // No accounts found for a non-empty account list on an unlocked field: keep one empty entry
                 new ExprIf(new ExprAndBool(
@@ -156,7 +156,7 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[279])), ValueInt.New(0))),
                         new ActionList(new Expr[] { new ActionAssign(attr[282],
                                 new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
         }));
         // attr[284] tests attr[281], so it observes it.
         attr[281].setObserver(new AttrRef[] { attr[284] });
@@ -172,9 +172,9 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
                         new ExprIf(new VariableAttr(attr[281]), new ActionList(
                                 new Expr[] {
                                         new ActionAssign(attr[282], new ExprExtFun("GetAccountsOnRowManager",
-                                                Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] { new VariableAttr(attr[283]), ValueInt.New(0) },
-                                                Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false),
+                                                Cache.PageFieldKeys.typeArr170), false),
 
                                         new ExprIf(new ExprAndBool(
                                                 new ExprAndBool(
@@ -187,9 +187,9 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
                                                 new ActionList(new Expr[] { new ActionAssign(attr[282],
                                                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                         false) }),
-                                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[281], ValueInt.New(1), false), }));
         attr[283].setObserver(attr[284]);
         // The external lookup is used only while attr[281] and the indexed attribute are both
@@ -200,7 +200,7 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
                                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                                         new Expr[] { new VariableAttr(attr[283]), ValueInt.valueInt0, ValueInt.New(0) },
-                                        Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),
+                                        Cache.PageFieldKeys.typeArr185),
                                 new VariableAttr(attr[285])));
         // Copies the looked-up balance into attr[285] and clears attr[281]; later reads use the
         // stored value until attr[281] is set again. If the lookup returns 320, attr[285] becomes

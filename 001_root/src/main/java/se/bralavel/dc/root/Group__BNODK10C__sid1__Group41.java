@@ -53,7 +53,7 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 		super(form, parent, name_, number_);
 
 		subNode=new Section[1];
-		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(form,this, Cache.PageFieldKeys.currencyFieldKeyGroup41, 302, 0);
+		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(form,this, Cache.PageFieldKeys.fieldKey49, 302, 0);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 							new ExprLocBind(
 								new LocBind(3,new ExprExtFun(
 										"GetSaldobalansList"
-										,Cache.saldobalansFunctions.saldobalansListType
+										,Cache.AccountingReportStrings.FlagTupleType
 										,
 										new Expr[]{
 											new VariableAttr(attr[306])
@@ -94,7 +94,7 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 											,ValueInt.New(1)
 											,ValueInt.New(1)
 											}
-										,Cache.saldobalansFunctions.saldobalansListTypeArgs
+										,Cache.AccountingReportStrings.FlagArrayType
 								)),new ActionList(
 										
 										new Expr[]{
@@ -115,7 +115,7 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 															})
 													,
 													new ActionList(
-														Cache.PageFieldKeys.emptyActions
+														Cache.PageFieldKeys.exprArr18
 													)
 											)
 										})
@@ -171,7 +171,7 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 																}
 												)
 										,
-										new ActionList(Cache.PageFieldKeys.emptyActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 								,
 								new ExprIf(
@@ -221,7 +221,7 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 														}
 												)
 											,
-										new ActionList(Cache.PageFieldKeys.emptyActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 								}
 				)
@@ -240,13 +240,13 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 								new ActionAssign(attr[306]
 																	,new ExprExtFun(
 																			"GetAccountsOnRowManager"
-																			,Cache.PageFieldKeys.accountListType
+																			,Cache.PageFieldKeys.listType6
 																			,
 																			new Expr[]{
 																					new VariableAttr(attr[307])
 																					,ValueInt.New(0)
 																					}
-																			,Cache.PageFieldKeys.accountListTypeArgs
+																			,Cache.PageFieldKeys.typeArr170
 																	)
 																	,false)
 								, new ExprIf(
@@ -277,7 +277,7 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 																															,false)
 													}
 											)
-										,new ActionList(Cache.PageFieldKeys.emptyActions)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 				)
@@ -302,13 +302,13 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 												new Expr[]{
 														new ActionAssign(attr[306], new ExprExtFun(
 																"GetAccountsOnRowManager"
-																,Cache.PageFieldKeys.accountListType
+																,Cache.PageFieldKeys.listType6
 																,
 																new Expr[]{
 																		new VariableAttr(attr[307])
 																		,ValueInt.New(0)
 																		}
-																,Cache.PageFieldKeys.accountListTypeArgs)
+																,Cache.PageFieldKeys.typeArr170)
 																,false)
 													,new ExprIf(
 															new ExprAndBool(
@@ -338,11 +338,11 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 																															,false)
 																	}
 															)
-														,new ActionList(Cache.PageFieldKeys.emptyActions)
+														,new ActionList(Cache.PageFieldKeys.exprArr18)
 														)
 												}
 												)
-											,new ActionList(Cache.PageFieldKeys.emptyActions)
+											,new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 								,new ActionAssign(attr[305],ValueInt.New(1),false)
 								}
@@ -362,7 +362,7 @@ public class Group__BNODK10C__sid1__Group41 extends se.bralavel.dc.base.Group {
 							new VariableAttr(attr[307])
 							,ValueInt.valueInt0
 							,ValueInt.New(0)
-						},Cache.PageFieldKeys.saldoArgTypes)
+						},Cache.PageFieldKeys.typeArr185)
 				,new VariableAttr(attr[309])
 				)
 				);

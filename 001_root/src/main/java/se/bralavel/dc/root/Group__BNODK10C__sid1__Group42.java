@@ -70,7 +70,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
               /* Builtin function: BKFieldConnectToRowManager */
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.definitions.boolStringListBoolTuple, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr[] {
                   /* Attribute: Accounts.RowList */
                   new VariableAttr(attr[317]),
@@ -83,7 +83,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                         /* Attribute: B.Modeless */
                         new VariableAttr(attr[38])
                       ))
-                }, Cache.definitions.stringListBoolType)),
+                }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               /* If statement */
               new Expr[] {
@@ -114,7 +114,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                     }),
                   new ActionList(
                     /* Command list */
-                    Cache.definitions.noExprs) 
+                    Cache.PageFieldKeys.exprArr18) 
               )}
             ) 
           ) 
@@ -177,7 +177,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
               }),
             new ActionList(
               /* Command list */
-              Cache.definitions.noExprs) 
+              Cache.PageFieldKeys.exprArr18) 
           ),
           new ExprIf(
             /* Expr: B.SubClients or [(0) OrBool Empty(Accounts.RowList)] */
@@ -241,7 +241,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
               }),
             new ActionList(
               /* Command list */
-              Cache.definitions.noExprs) 
+              Cache.PageFieldKeys.exprArr18) 
           )
         }
       )
@@ -266,13 +266,13 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
               /* Builtin function: GetAccountsOnRowManager */
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.definitions.amountList, 
+              Cache.PageFieldKeys.listType6, 
               new Expr[] {
                 /* Attribute: ALI.ALI */
                 new VariableAttr(attr[328]),
                 /* Integer literal: 0 */
                 ValueInt.New(0)
-              }, Cache.definitions.stringListBoolType), false),
+              }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(
             /* and operator */
             new ExprAndBool(
@@ -314,7 +314,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
               }),
             new ActionList(
               /* Command list */
-              Cache.definitions.noExprs) 
+              Cache.PageFieldKeys.exprArr18) 
           )
         }
       )
@@ -363,13 +363,13 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                     /* Builtin function: GetAccountsOnRowManager */
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.definitions.amountList, 
+                    Cache.PageFieldKeys.listType6, 
                     new Expr[] {
                       /* Attribute: ALI.ALI */
                       new VariableAttr(attr[328]),
                       /* Integer literal: 0 */
                       ValueInt.New(0)
-                    }, Cache.definitions.stringListBoolType), false),
+                    }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                   /* and operator */
                   new ExprAndBool(
@@ -411,12 +411,12 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                     }),
                   new ActionList(
                     /* Command list */
-                    Cache.definitions.noExprs) 
+                    Cache.PageFieldKeys.exprArr18) 
                 )}
               ),
               new ActionList(
                 /* Command list */
-                Cache.definitions.noExprs) 
+                Cache.PageFieldKeys.exprArr18) 
             ),
             /* Assign expression */
             new ActionAssign(attr[326], 
@@ -454,7 +454,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
               ValueInt.valueInt1),
             /* Integer literal: 0 */
             ValueInt.New(0)
-          }, Cache.definitions.stringListIntBoolType),
+          }, Cache.PageFieldKeys.typeArr185),
         /* Attribute: Saldo */
         new VariableAttr(attr[330])));
     // AccountSaldoBf computes GetSaldoFromAccountRowList(ALI, -1, 0) only while FirstCall and
@@ -543,8 +543,8 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
     super(parent, prev, name, subNodeIndex);
     subNode = new Section[2];
     /* Field: Balance;Status */
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.definitions.fieldRef202, 323, 0);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey287, 323, 0);
     /* Button: OK;G.Reuse */
-    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.definitions.fieldRef203, 333);
+    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey29, 333);
   }
 }

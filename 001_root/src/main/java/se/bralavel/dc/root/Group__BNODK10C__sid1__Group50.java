@@ -64,13 +64,13 @@ new EventHandler("Button",null,0,
         new LocBind(3,
                 new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.definitions.boolStringListBoolTuple,
+                Cache.PageFieldKeys.tupleType169,
                         new Expr[]{new VariableAttr(attr[341]),
                                    new ExprAndBool(
                                 new VariableAttr(attr[36]),
                                 new ExprNot(
                                         new VariableAttr(attr[38])))},
-                        Cache.definitions.stringListBoolType)),
+                        Cache.PageFieldKeys.typeArr170)),
         new ActionList(
                 new Expr[]{new ExprIf(
                         new VariableLocal(0),
@@ -85,7 +85,7 @@ new EventHandler("Button",null,0,
                                            new ActionAssign(attr[363],new VariableLocal(1),
                                                 false),
                                            new ActionAssign(attr[359],ValueInt.New(0),true)}),
-                        new ActionList(Cache.definitions.noExprs))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                           }))})
                 };
 
@@ -118,7 +118,7 @@ new EventHandler("Button",null,0,
                                                 false),
                                            new ActionAssign(attr[365],ValueInt.New(0),true),
                                            new ActionAssign(attr[366],ValueInt.New(0),true)}),
-                        new ActionList(Cache.definitions.noExprs)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                  new ExprIf(
                         new ExprOrBool(new VariableAttr(attr[360]),
                                        new ExprOrBool(ValueInt.New(0),
@@ -146,7 +146,7 @@ new EventHandler("Button",null,0,
                         new Expr[]{new ActionAssign(attr[359],
                                         ValueInt.New(0),
                                         true)}),
-                new ActionList(Cache.definitions.noExprs))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
                 attr[360].setObserver(attr[359]);
                 // 361 starts at 0. It is set to 1 by the restriction on 363 and cleared by the
                 // restriction on 364.
@@ -162,10 +162,10 @@ new EventHandler("Button",null,0,
                 {new ActionAssign(attr[362],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.definitions.amountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{new VariableAttr(attr[363]),
                                            ValueInt.New(0)},
-                                Cache.definitions.stringListBoolType),
+                                Cache.PageFieldKeys.typeArr170),
                         false),
                  new ExprIf(
                         new ExprAndBool(
@@ -180,7 +180,7 @@ new EventHandler("Button",null,0,
                                 new Expr[]{new ActionAssign(attr[362],
                                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                 false)}),
-                        new ActionList(Cache.definitions.noExprs))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
                 // Each observer list names the attributes whose expressions read this one. Keep
                 // these lists in step with the expressions.
@@ -204,10 +204,10 @@ new EventHandler("Button",null,0,
                                 new Expr[]{new ActionAssign(attr[362],
                                                 new ExprExtFun(
                                                         "GetAccountsOnRowManager",
-                                                        Cache.definitions.amountList,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[]{new VariableAttr(attr[363]),
                                                                    ValueInt.New(0)},
-                                                        Cache.definitions.stringListBoolType),
+                                                        Cache.PageFieldKeys.typeArr170),
                                                 false),
                                            new ExprIf(
                                                 new ExprAndBool(
@@ -229,9 +229,9 @@ new EventHandler("Button",null,0,
                                                                         new ExprList(
                                                                                 new Expr[]{ValueNothing.valueNothing}),
                                                                         false)}),
-                                                new ActionList(Cache.definitions.noExprs))
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))
                                            }),
-                        new ActionList(Cache.definitions.noExprs)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                  new ActionAssign(attr[361],ValueInt.New(1), false)
         }));
                 attr[363].setObserver(attr[364]);
@@ -249,7 +249,7 @@ new EventHandler("Button",null,0,
                         new Expr[]{new VariableAttr(attr[363]),
                                    new ExprUminusInt(ValueInt.valueInt1),
                                    ValueInt.New(0)},
-                Cache.definitions.stringListIntBoolType),
+                Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[365])));
 
                 // Clears 361 and copies 364 into 365, so the computed value is reused until 361 is
@@ -300,12 +300,12 @@ new EventHandler("Button",null,0,
                 subNode = new Section[ 2];
                 subNode[ 0] = new Field__CurrencyWithAccountRowListBytTegn(
                         formRoot,this,
-                        Cache.reportLabels.group50CurrencyField,
+                        Cache.PageFieldKeys.fieldKey287,
                         358,
                         0);
                 subNode[ 1] = new Field__StandardBitBtn(
                         formRoot,this,
-                        Cache.reportLabels.group50ButtonField,
+                        Cache.PageFieldKeys.fieldKey29,
                         368);
         }
 }

@@ -67,14 +67,14 @@ extends Group
                                3,
                                new ExprExtFun(
                                  "GetSaldobalansList",
-                                 Cache.ExtFunTypes.saldobalansListResultType,
+                                 Cache.AccountingReportStrings.FlagTupleType,
                                  new Expr[] {
                                    new VariableAttr(attr[365]),
                                    ValueInt.New(1),
                                    ValueInt.New(1),
                                    ValueInt.New(1)
                                  },
-                                 Cache.ExtFunTypes.saldobalansListArgTypes
+                                 Cache.AccountingReportStrings.FlagArrayType
                                )
                              ),
                              new ActionList(
@@ -100,7 +100,7 @@ extends Group
                                        )
                                      }
                                    ),
-                                   new ActionList(Cache.PageFieldKeys.emptyExprs)
+                                   new ActionList(Cache.PageFieldKeys.exprArr18)
                                  )
                                }
                              )
@@ -166,7 +166,7 @@ extends Group
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -222,7 +222,7 @@ extends Group
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -245,12 +245,12 @@ extends Group
             attr[365],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountsListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[366]),
                 ValueInt.New(0)
               },
-              Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -290,7 +290,7 @@ extends Group
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -333,12 +333,12 @@ extends Group
                   attr[365],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[366]),
                       ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -378,11 +378,11 @@ extends Group
                       )
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.emptyExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(
             attr[364],
@@ -413,7 +413,7 @@ extends Group
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[368])
       )
@@ -475,6 +475,6 @@ extends Group
     super(form,fatherSection,name,myIndex);
     // Exactly one child: the currency field built with index 361.
     subNode = new Section[1];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.group54FieldName,361,0);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey29,361,0);
   }
 }

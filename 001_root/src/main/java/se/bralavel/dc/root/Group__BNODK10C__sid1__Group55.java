@@ -63,9 +63,9 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 		
 													subNode = new Section [2];
 												subNode[0] = new Field__CurrencyWithAccountRowListBytTegn 
-					(formRoot, this, Cache.reportLabels.fieldRef265, 382, 0);
+					(formRoot, this, Cache.PageFieldKeys.fieldKey265, 382, 0);
 												subNode[1] = new Field__StandardBitBtn 
-					(formRoot, this, Cache.reportLabels.fieldRef266, 392);				
+					(formRoot, this, Cache.PageFieldKeys.fieldKey266, 392);				
 							
 								
 								
@@ -101,14 +101,14 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 									3, // numLocals
 									new ExprExtFun (
 									"BKFieldConnectToRowManager", 
-											Cache.definitions.boolStringListBoolTuple, //  Return type
+											Cache.PageFieldKeys.tupleType169, //  Return type
 									new Expr[] { 
 									new VariableAttr (attr[376]),
 									new ExprAndBool(								
 										new VariableAttr(attr[36]),
 										new ExprNot(new VariableAttr(attr[38]))
 									)}, 
-											Cache.definitions.stringListBoolType // Type of external function parameters
+											Cache.PageFieldKeys.typeArr170 // Type of external function parameters
 									),										
 							new ActionList (new Expr[] { 
 														new ExprIf (
@@ -122,7 +122,7 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 																new ActionAssign (attr[387], new VariableLocal(1), false),
 																new ActionAssign (attr[383], ValueInt.New(0), true)
 																}),
-															new ActionList (Cache.definitions.noExprs)), 
+															new ActionList (Cache.PageFieldKeys.exprArr18)), 
 														}
 													)
 											))															}
@@ -168,7 +168,7 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 														new ActionAssign (attr[389], ValueInt.New(0), true),
 														new ActionAssign (attr[390], ValueInt.New(0), true)
 														}),
-												new ActionList (Cache.definitions.noExprs)),
+												new ActionList (Cache.PageFieldKeys.exprArr18)),
 									new ExprIf (
 										new ExprOrBool(
 												new VariableAttr (attr[384]),
@@ -208,7 +208,7 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 													new ActionAssign (attr[383], ValueInt.New(0), true) 
 													}
 											),
-										new ActionList (Cache.definitions.noExprs))
+										new ActionList (Cache.PageFieldKeys.exprArr18))
 																				
 									}
 								)
@@ -236,12 +236,12 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 														new ActionAssign (attr[386], 
 																new ExprExtFun (
 																		"GetAccountsOnRowManager", 
-																		Cache.definitions.amountList,
+																		Cache.PageFieldKeys.listType6,
 																	new Expr[] { 
 													 					new VariableAttr (attr[387]),
 																		ValueInt.New(0)
 																		},
-																	Cache.definitions.stringListBoolType
+																	Cache.PageFieldKeys.typeArr170
 																	)
 															,false),
 													new ExprIf (
@@ -264,7 +264,7 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 														new ActionList(new Expr[] { 
 														new ActionAssign (attr[386], new ExprList (new Expr[]{ValueNothing.valueNothing}), false)
 														}),
-													new ActionList(Cache.definitions.noExprs))																	
+													new ActionList(Cache.PageFieldKeys.exprArr18))																	
 																	
 														}
 									)								
@@ -291,12 +291,12 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 													new ActionAssign (attr[386], 
 																	new ExprExtFun (
 																			"GetAccountsOnRowManager", 
-																			Cache.definitions.amountList,
+																			Cache.PageFieldKeys.listType6,
 																		new Expr[] { 
 																	 				new VariableAttr (attr[387]),
 																					ValueInt.New(0)
 																					},
-																		Cache.definitions.stringListBoolType
+																		Cache.PageFieldKeys.typeArr170
 																		)
 																,false),
 														new ExprIf (
@@ -319,10 +319,10 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 															new ActionList(new Expr[] { 
 															new ActionAssign (attr[386], new ExprList (new Expr[]{ValueNothing.valueNothing}), false)
 															}),
-														new ActionList(Cache.definitions.noExprs))																	
+														new ActionList(Cache.PageFieldKeys.exprArr18))																	
 														
 														}),
-												new ActionList(Cache.definitions.noExprs)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)),
 												new ActionAssign (attr[385], ValueInt.New(1), false)														
 												
 												}							
@@ -346,7 +346,7 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 													new ExprUminusInt (ValueInt.valueInt1),
 													ValueInt.New(0)
 													},
-												Cache.definitions.stringListIntBoolType
+												Cache.PageFieldKeys.typeArr185
 												),
 								new VariableAttr (attr[389])
 								)

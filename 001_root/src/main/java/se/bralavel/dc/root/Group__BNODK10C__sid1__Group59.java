@@ -57,13 +57,13 @@ public class Group__BNODK10C__sid1__Group59 extends Group {
          null,  0,               new Expr[]{
           new ExprLocBind(new LocBind(3,
               new ExprExtFun("GetSaldobalansList",
-              Cache.FunctionTypes.saldobalansListType, new Expr[]{
+              Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
                   new VariableAttr(formAttr[389]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}
-              , Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList( new Expr[]{
+              , Cache.AccountingReportStrings.FlagArrayType)), new ActionList( new Expr[]{
                   new ExprIf( new VariableLocal(0), new ActionList( new Expr[]{
                       new ActionAssign(formAttr[389], new VariableLocal(1), false),
                       new ActionAssign(formAttr[386], ValueInt.New(0), true),
-                      new ActionAssign(formAttr[393], new VariableLocal(2), false)}), new ActionList( Cache.PageFieldKeys.elseActions )
+                      new ActionAssign(formAttr[393], new VariableLocal(2), false)}), new ActionList( Cache.PageFieldKeys.exprArr18 )
                     )}))})};
     // Precedence: while 387 holds, 386 is the value kept in 394. Otherwise an empty 389 gives
     // nothing. Otherwise 391 is used, negated while 393 is set. The constant 0 in the OR is false,
@@ -76,7 +76,7 @@ public class Group__BNODK10C__sid1__Group59 extends Group {
     formAttr[386].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[386])), new ActionList( new Expr[]{
          new ActionAssign(formAttr[389], new ExprList( new Expr[0] ), false),
          new ActionAssign(formAttr[392], ValueInt.New(0), true),
-         new ActionAssign(formAttr[393], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.elseActions
+         new ActionAssign(formAttr[393], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18
        )),
        new ExprIf(new ExprOrBool(new VariableAttr(formAttr[387]),
           new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[389])))), new ActionList( new Expr[]{
@@ -87,16 +87,16 @@ public class Group__BNODK10C__sid1__Group59 extends Group {
     formAttr[386].setObserver(formAttr[637]);
     // True exactly when 389 is an empty list.
     formAttr[387].setExpr(new ExprNot(new ExprNotEmpty((new VariableAttr(formAttr[389])))));
-    formAttr[387].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(formAttr[387])), new ActionList( new Expr[]{new ActionAssign(formAttr[386], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.elseActions
+    formAttr[387].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(formAttr[387])), new ActionList( new Expr[]{new ActionAssign(formAttr[386], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18
        ))}));
     formAttr[387].setObserver(formAttr[386]);
     formAttr[388].setExpr(0);
     // An empty lookup result is replaced by a one-element list holding nothing when 390 has rows
     // and 386 is unlocked. That keeps 389 non-empty, so 387 turns false.
     formAttr[388].setRestriction(new Restriction(new VariableAttr(formAttr[388]), new Expr[]{new ActionAssign(formAttr[389], new ExprExtFun("GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
-          new VariableAttr(formAttr[390]), ValueInt.New(0)}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false),
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[389])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[390])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[386])), ValueInt.New(0))), new ActionList( new Expr[]{new ActionAssign(formAttr[389], new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.elseActions))}));
+            Cache.PageFieldKeys.listType6, new Expr[]{
+          new VariableAttr(formAttr[390]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[389])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[390])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[386])), ValueInt.New(0))), new ActionList( new Expr[]{new ActionAssign(formAttr[389], new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}));
     formAttr[388].setObserver(new AttrRef[]{formAttr[391]});
     formAttr[389].setExpr(new ExprList( new Expr[0]));
     formAttr[389].setObserver(new AttrRef[]{formAttr[387], formAttr[386]});
@@ -106,17 +106,17 @@ public class Group__BNODK10C__sid1__Group59 extends Group {
     formAttr[390].setRestriction(new Restriction( ValueInt.New(1),  new Expr[]{
       new ExprIf(new VariableAttr(formAttr[388]), new ActionList( new Expr[]{
           new ActionAssign(formAttr[389], new ExprExtFun("GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
-          new VariableAttr(formAttr[390]), ValueInt.New(0)}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false),
+            Cache.PageFieldKeys.listType6, new Expr[]{
+          new VariableAttr(formAttr[390]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[389])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[390])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[386])), ValueInt.New(0))), new ActionList( new Expr[]{
-          new ActionAssign(formAttr[389], new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.elseActions))
-      }), new ActionList( Cache.PageFieldKeys.elseActions)),
+          new ActionAssign(formAttr[389], new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))
+      }), new ActionList( Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(formAttr[388], ValueInt.New(1), false) }));
     formAttr[390].setObserver(formAttr[391]);
     // The saldo is recomputed only while 388 and the indexed attribute (2, 39, 7, 1) both hold;
     // otherwise the value cached in 392 is returned.
     formAttr[391].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formAttr[388]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
-       Type.typeCurrency, new Expr[]{new VariableAttr(formAttr[390]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(formAttr[392])));
+       Type.typeCurrency, new Expr[]{new VariableAttr(formAttr[390]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(formAttr[392])));
     // After a computation, 388 drops to 0 and 392 keeps the result, so the external call runs once
     // per re-arm.
     formAttr[391].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formAttr[388]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(formAttr[388], ValueInt.New(0), false),
@@ -144,7 +144,7 @@ public class Group__BNODK10C__sid1__Group59 extends Group {
   public Group__BNODK10C__sid1__Group59 (Form parent, Section pNode, String[] uid, int sid) {
     super(parent, pNode, uid, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.group59FieldKeys, 385, 0);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey29, 385, 0);
   }
 
 }

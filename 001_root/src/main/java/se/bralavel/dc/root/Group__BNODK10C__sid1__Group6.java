@@ -69,13 +69,13 @@ extends Group
                 {
                     new ExprLocBind(
                         new LocBind( 3,
-                            new ExprExtFun( "BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple,
+                            new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[]
                                 {
                                     new VariableAttr( attr[ 352]),
                                     new ExprAndBool( new VariableAttr( attr[ 36]), new ExprNot( new VariableAttr( attr[ 38])))
                                 },
-                                Cache.definitions.stringListBoolType ) ),
+                                Cache.PageFieldKeys.typeArr170 ) ),
                         new ActionList( new Expr[]
                         {
                             new ExprIf( new VariableLocal( 0),
@@ -88,7 +88,7 @@ extends Group
                                     new ActionAssign( attr[ 411], new VariableLocal( 1), false ),
                                     new ActionAssign( attr[ 407], ValueInt.New( 0), true )
                                 } ),
-                                new ActionList( Cache.definitions.noExprs ) )
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                         } ) )
                 } )
             };
@@ -120,7 +120,7 @@ extends Group
                             new ActionAssign( attr[ 413], ValueInt.New( 0), true ),
                             new ActionAssign( attr[ 414], ValueInt.New( 0), true )
                         } ),
-                        new ActionList( Cache.definitions.noExprs ) ),
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                     new ExprIf( new ExprOrBool( new VariableAttr( attr[ 408]),
                             new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[ 410])))),
                         new ActionList( new Expr[]
@@ -149,7 +149,7 @@ extends Group
                         {
                             new ActionAssign( attr[ 407], ValueInt.New( 0), true )
                         } ),
-                        new ActionList( Cache.definitions.noExprs ) )
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                 } ) );
         attr[ 408]
         .setObserver( attr[ 407] );
@@ -165,9 +165,9 @@ extends Group
                 new Expr[]
                 {
                     new ActionAssign( attr[ 410],
-                        new ExprExtFun( "GetAccountsOnRowManager", Cache.definitions.amountList,
+                        new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[]{ new VariableAttr( attr[ 411]), ValueInt.New( 0) },
-                            Cache.definitions.stringListBoolType ),
+                            Cache.PageFieldKeys.typeArr170 ),
                         false ),
                     new ExprIf(
                         new ExprAndBool(
@@ -179,7 +179,7 @@ extends Group
                         {
                             new ActionAssign( attr[ 410], new ExprList( new Expr[]{ ValueNothing.valueNothing }), false )
                         } ),
-                        new ActionList( Cache.definitions.noExprs ) )
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                 } ) );
         attr[ 409]
         .setObserver( new AttrRef[]{ attr[ 412] } );
@@ -202,9 +202,9 @@ extends Group
                         new ActionList( new Expr[]
                         {
                             new ActionAssign( attr[ 410],
-                                new ExprExtFun( "GetAccountsOnRowManager", Cache.definitions.amountList,
+                                new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                     new Expr[]{ new VariableAttr( attr[ 411]), ValueInt.New( 0) },
-                                    Cache.definitions.stringListBoolType ),
+                                    Cache.PageFieldKeys.typeArr170 ),
                                 false ),
                             new ExprIf(
                                 new ExprAndBool(
@@ -216,9 +216,9 @@ extends Group
                                 {
                                     new ActionAssign( attr[ 410], new ExprList( new Expr[]{ ValueNothing.valueNothing }), false )
                                 } ),
-                                new ActionList( Cache.definitions.noExprs ) )
+                                new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                         } ),
-                        new ActionList( Cache.definitions.noExprs ) ),
+                        new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                     new ActionAssign( attr[ 409], ValueInt.New( 1), false )
                 } ) );
         attr[ 411]
@@ -233,7 +233,7 @@ extends Group
                     new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1))),
                 new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency,
                     new Expr[]{ new VariableAttr( attr[ 411]), new ExprUminusInt( ValueInt.valueInt1), ValueInt.New( 0) },
-                    Cache.definitions.stringListIntBoolType ),
+                    Cache.PageFieldKeys.typeArr185 ),
                 new VariableAttr( attr[ 413])) );
         // Lowers the flag and caches the fetched balance in 413, so the external call waits until
         // 411 raises the flag again.
@@ -300,8 +300,8 @@ extends Group
         // Two subnodes, the amount field and the button. buildRef builds both before wiring this
         // group's attributes.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( form, this, Cache.definitions.currencyFieldLabel, 406, 0 );
-        subNode[1] = new Field__StandardBitBtn( form, this, Cache.definitions.buttonFieldLabel, 416 );
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( form, this, Cache.PageFieldKeys.fieldKey287, 406, 0 );
+        subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey29, 416 );
     }
 
 }

@@ -56,13 +56,13 @@ public class Group__BNODK10C__sid1__Group64 extends Group {
          null,  0,               new Expr[]{
           new ExprLocBind(new LocBind(3,
               new ExprExtFun("GetSaldobalansList",
-              Cache.FunctionTypes.saldobalansListType, new Expr[]{
+              Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
                   new VariableAttr(formAttr[426]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}
-              , Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList( new Expr[]{
+              , Cache.AccountingReportStrings.FlagArrayType)), new ActionList( new Expr[]{
                   new ExprIf( new VariableLocal(0), new ActionList( new Expr[]{
                       new ActionAssign(formAttr[426], new VariableLocal(1), false),
                       new ActionAssign(formAttr[423], ValueInt.New(0), true),
-                      new ActionAssign(formAttr[430], new VariableLocal(2), false)}), new ActionList( Cache.PageFieldKeys.elseActions )
+                      new ActionAssign(formAttr[430], new VariableLocal(2), false)}), new ActionList( Cache.PageFieldKeys.exprArr18 )
                     )}))})};
     // Precedence: while 424 holds, the kept value 431 wins. Otherwise an empty 426 yields nothing.
     // Otherwise 428 is used, negated while 430 is set. The OR with constant 0 is plain empty(426).
@@ -74,7 +74,7 @@ public class Group__BNODK10C__sid1__Group64 extends Group {
     formAttr[423].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(formAttr[423])), new ActionList( new Expr[]{
          new ActionAssign(formAttr[426], new ExprList( new Expr[0] ), false),
          new ActionAssign(formAttr[429], ValueInt.New(0), true),
-         new ActionAssign(formAttr[430], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.elseActions
+         new ActionAssign(formAttr[430], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18
        )),
        new ExprIf(new ExprOrBool(new VariableAttr(formAttr[424]),
           new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[426])))), new ActionList( new Expr[]{
@@ -85,16 +85,16 @@ public class Group__BNODK10C__sid1__Group64 extends Group {
     formAttr[423].setObserver(formAttr[637]);
     // True exactly when 426 is an empty list.
     formAttr[424].setExpr(new ExprNot(new ExprNotEmpty((new VariableAttr(formAttr[426])))));
-    formAttr[424].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(formAttr[424])), new ActionList( new Expr[]{new ActionAssign(formAttr[423], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.elseActions
+    formAttr[424].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(formAttr[424])), new ActionList( new Expr[]{new ActionAssign(formAttr[423], ValueInt.New(0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18
        ))}));
     formAttr[424].setObserver(formAttr[423]);
     formAttr[425].setExpr(0);
     // When 427 has rows but the lookup finds no accounts and 423 is unlocked, the one-element list
     // holding nothing keeps 426 non-empty, which makes 424 false.
     formAttr[425].setRestriction(new Restriction(new VariableAttr(formAttr[425]), new Expr[]{new ActionAssign(formAttr[426], new ExprExtFun("GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
-          new VariableAttr(formAttr[427]), ValueInt.New(0)}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false),
-        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[426])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[427])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[423])), ValueInt.New(0))), new ActionList( new Expr[]{new ActionAssign(formAttr[426], new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.elseActions))}));
+            Cache.PageFieldKeys.listType6, new Expr[]{
+          new VariableAttr(formAttr[427]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
+        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[426])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[427])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[423])), ValueInt.New(0))), new ActionList( new Expr[]{new ActionAssign(formAttr[426], new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}));
     formAttr[425].setObserver(new AttrRef[]{formAttr[428]});
     formAttr[426].setExpr(new ExprList( new Expr[0]));
     formAttr[426].setObserver(new AttrRef[]{formAttr[424], formAttr[423]});
@@ -104,17 +104,17 @@ public class Group__BNODK10C__sid1__Group64 extends Group {
     formAttr[427].setRestriction(new Restriction( ValueInt.New(1),  new Expr[]{
       new ExprIf(new VariableAttr(formAttr[425]), new ActionList( new Expr[]{
           new ActionAssign(formAttr[426], new ExprExtFun("GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
-          new VariableAttr(formAttr[427]), ValueInt.New(0)}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false),
+            Cache.PageFieldKeys.listType6, new Expr[]{
+          new VariableAttr(formAttr[427]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[426])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[427])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[423])), ValueInt.New(0))), new ActionList( new Expr[]{
-          new ActionAssign(formAttr[426], new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.elseActions))
-      }), new ActionList( Cache.PageFieldKeys.elseActions)),
+          new ActionAssign(formAttr[426], new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))
+      }), new ActionList( Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(formAttr[425], ValueInt.New(1), false) }));
     formAttr[427].setObserver(formAttr[428]);
     // The saldo is computed only while 425 and the indexed attribute (2, 39, 7, 1) hold; otherwise
     // the cached 429 is used.
     formAttr[428].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formAttr[425]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
-       Type.typeCurrency, new Expr[]{new VariableAttr(formAttr[427]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(formAttr[429])));
+       Type.typeCurrency, new Expr[]{new VariableAttr(formAttr[427]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(formAttr[429])));
     // Clearing 425 and caching the result in 429 limits the external call to one run per re-arm.
     formAttr[428].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formAttr[425]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(formAttr[425], ValueInt.New(0), false),
       new ActionAssign(formAttr[429], new VariableAttr(formAttr[428]), false)}));
@@ -141,7 +141,7 @@ public class Group__BNODK10C__sid1__Group64 extends Group {
     super(parent, pNode, uid, sid);
     // Exactly one sub-node: the field with key set group64FieldKeys and index 422.
     subNode = new Section[1];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.group64FieldKeys, 422, 0);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey29, 422, 0);
   }
 
 }

@@ -53,8 +53,8 @@ public class Group__BNODK10C__sid1__Group65 extends Group
     {
         super(form, parentSection, name, nodeNumber);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.reportLabels.code287, 443, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.reportLabels.code288, 453);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 443, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey288, 453);
     }
 
     // Wires the button handler and the expressions, restrictions and observers of this group's attributes.
@@ -75,12 +75,12 @@ public class Group__BNODK10C__sid1__Group65 extends Group
         // 444 reset to 0. Otherwise nothing changes.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", (String)null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-                }, Cache.definitions.stringListBoolType), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[440], new VariableLocal(2), false), new ActionAssign(attr[437], new VariableLocal(1), false), new ActionAssign(attr[433], ValueInt.New(0), true), new ActionAssign(attr[451], new VariableLocal(2), false), new ActionAssign(attr[448], new VariableLocal(1), false), new ActionAssign(attr[444], ValueInt.New(0), true)
-                    }), new ActionList(Cache.definitions.noExprs))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             })
         });
@@ -96,7 +96,7 @@ public class Group__BNODK10C__sid1__Group65 extends Group
         attr[444].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[444])), new ActionList(new Expr[] {
                 new ActionAssign(attr[447], new ExprList(new Expr[0]), false), new ActionAssign(attr[450], ValueInt.New(0), true), new ActionAssign(attr[451], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[445]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[447])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[445]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[447])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[452], new VariableAttr(attr[444]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[452], ValueNothing.valueNothing, false)
@@ -109,7 +109,7 @@ public class Group__BNODK10C__sid1__Group65 extends Group
         attr[445].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[445])), new ActionList(new Expr[] {
                 new ActionAssign(attr[444], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[445].setObserver(attr[444]);
         // The flag starts at 0, and this reload runs only while it is set. If the lookup on 448
@@ -117,13 +117,13 @@ public class Group__BNODK10C__sid1__Group65 extends Group
         // entry. That keeps its length at 1, so 445 stays false.
         attr[446].setExpr(0);
         attr[446].setRestriction(new Restriction(new VariableAttr(attr[446]), new Expr[] {
-            new ActionAssign(attr[447], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+            new ActionAssign(attr[447], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[448]), ValueInt.New(0)
-            }, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[448])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[444])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[448])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[444])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[447], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[446].setObserver(new AttrRef[] {
             attr[449]
@@ -137,21 +137,21 @@ public class Group__BNODK10C__sid1__Group65 extends Group
         // raised. So the first change after the flag drops does not reload 447.
         attr[448].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[446]), new ActionList(new Expr[] {
-                new ActionAssign(attr[447], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                new ActionAssign(attr[447], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[448]), ValueInt.New(0)
-                }, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[448])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[444])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[448])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[444])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[447], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.definitions.noExprs))
-            }), new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[446], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[446], ValueInt.New(1), false)
         }));
         attr[448].setObserver(attr[449]);
         // The saldo of 448 is computed only while 446 and the indexed attribute are both true.
         // Otherwise the last value stored in 450 is returned.
         attr[449].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", ((Type) (Type.typeCurrency)), new Expr[] {
             new VariableAttr(attr[448]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-        }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[450])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[450])));
         // After computing, the flag is dropped and the result is stored in 450, so later reads
         // return the stored saldo until 446 is raised again.
         attr[449].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[446]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {

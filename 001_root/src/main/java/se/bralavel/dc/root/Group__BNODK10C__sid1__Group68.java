@@ -49,7 +49,7 @@ public class Group__BNODK10C__sid1__Group68 extends Group {
 
     public Group__BNODK10C__sid1__Group68(Form thisForm, Section parent, String[] nameArr, int col) { super(thisForm, parent, nameArr, col);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(thisForm, this, Cache.c1.f409, 446, 0);
+        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(thisForm, this, Cache.PageFieldKeys.fieldKey409, 446, 0);
     }
 
     public final void buildRef()
@@ -69,7 +69,7 @@ public class Group__BNODK10C__sid1__Group68 extends Group {
         // GetSaldobalansList binds three locals. Local 0 decides whether anything changes, local 1
         // becomes the account list in 450, and local 2 becomes the sign flag 454. 447 is reset to
         // 0.
-        this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c5.t2257, new Expr[] { new VariableAttr(attr[450]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2258)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[450], new VariableLocal(1), false), new ActionAssign(attr[447], ValueInt.New(0), true), new ActionAssign(attr[454], new VariableLocal(2), false) }), new ActionList(Cache.c1.ea18)) })) }) };
+        this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[450]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[450], new VariableLocal(1), false), new ActionAssign(attr[447], ValueInt.New(0), true), new ActionAssign(attr[454], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // 447 takes the manual value 455 while 448 is set, and nothing while 450 is empty.
         // Otherwise it takes balance 452, negated while 454 is true. With 452 = 1500 and 454 at
@@ -80,18 +80,18 @@ public class Group__BNODK10C__sid1__Group68 extends Group {
 
         // Locking 447 drops the account list and zeroes 453 and 454. After that, 455 keeps a copy
         // of 447 only while no account list applies. Otherwise 455 is cleared.
-        attr[447].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[447])), new ActionList(new Expr[] { new ActionAssign(attr[450], new ExprList(new Expr[0]), false), new ActionAssign(attr[453], ValueInt.New(0), true), new ActionAssign(attr[454], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[448]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[450])))), new ActionList(new Expr[] { new ActionAssign(attr[455], new VariableAttr(attr[447]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[455], ValueNothing.valueNothing, false) })) }));
+        attr[447].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[447])), new ActionList(new Expr[] { new ActionAssign(attr[450], new ExprList(new Expr[0]), false), new ActionAssign(attr[453], ValueInt.New(0), true), new ActionAssign(attr[454], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[448]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[450])))), new ActionList(new Expr[] { new ActionAssign(attr[455], new VariableAttr(attr[447]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[455], ValueNothing.valueNothing, false) })) }));
 
         attr[447].setObserver(attr[637]);
         attr[448].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[450]))));
         // 448 is true only for an empty account list. When it is false, 447 is reset to 0.
-        attr[448].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[448])), new ActionList(new Expr[] { new ActionAssign(attr[447], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) }));
+        attr[448].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[448])), new ActionList(new Expr[] { new ActionAssign(attr[447], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[448].setObserver(attr[447]);
         attr[449].setExpr(0);
         // If the account lookup is empty, the row list is not, and 447 is unlocked, 450 becomes a
         // one-element placeholder list, so its length is no longer 0.
-        attr[449].setRestriction(new Restriction(new VariableAttr(attr[449]), new Expr[] { new ActionAssign(attr[450], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[451]), ValueInt.New(0) }, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[450])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[451])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[447])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[450], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }));
+        attr[449].setRestriction(new Restriction(new VariableAttr(attr[449]), new Expr[] { new ActionAssign(attr[450], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[451]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[450])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[451])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[447])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[450], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[449].setObserver(new AttrRef[] { attr[452] });
         attr[450].setExpr(new ExprList(new Expr[0]));
@@ -101,13 +101,13 @@ public class Group__BNODK10C__sid1__Group68 extends Group {
         attr[451].setExpr(new ExprList(new Expr[0]));
         // This is the same refresh as in 449's restriction, but it runs only while 449 is set.
         // Afterwards 449 is raised so that 452 can recompute from the new rows.
-        attr[451].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[449]), new ActionList(new Expr[] { new ActionAssign(attr[450], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[451]), ValueInt.New(0) }, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[450])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[451])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[447])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[450], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[449], ValueInt.New(1), false) }));
+        attr[451].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[449]), new ActionList(new Expr[] { new ActionAssign(attr[450], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[451]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[450])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[451])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[447])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[450], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[449], ValueInt.New(1), false) }));
 
         attr[451].setObserver(attr[452]);
 
         // The balance is computed from the rows only while 449 is raised and the indexed attribute
         // is true. Otherwise the cached value 453 is used.
-        attr[452].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[449]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[451]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.c1.ta185), new VariableAttr(attr[453])));
+        attr[452].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[449]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[451]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[453])));
 
         // After a computation the flag 449 is lowered and the result is cached in 453.
         attr[452].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[449]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[449], ValueInt.New(0), false), new ActionAssign(attr[453], new VariableAttr(attr[452]), false) }));

@@ -49,7 +49,7 @@ public class Group__BNODK10C__sid1__Group71 extends Group {
 
     public Group__BNODK10C__sid1__Group71(Form thisForm, Section parent, String[] nameArr, int col) { super(thisForm, parent, nameArr, col);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(thisForm, this, Cache.c1.f314, 457, 0);
+        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(thisForm, this, Cache.PageFieldKeys.fieldKey314, 457, 0);
     }
 
     public final void buildRef()
@@ -69,7 +69,7 @@ public class Group__BNODK10C__sid1__Group71 extends Group {
         // GetSaldobalansList binds three locals. Local 0 decides whether anything changes, local 1
         // becomes the account list in 461, and local 2 becomes the sign flag 465. 458 is reset to
         // 0.
-        this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c5.t2257, new Expr[] { new VariableAttr(attr[461]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.c5.ta2258)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[461], new VariableLocal(1), false), new ActionAssign(attr[458], ValueInt.New(0), true), new ActionAssign(attr[465], new VariableLocal(2), false) }), new ActionList(Cache.c1.ea18)) })) }) };
+        this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[461]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[461], new VariableLocal(1), false), new ActionAssign(attr[458], ValueInt.New(0), true), new ActionAssign(attr[465], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // 458 takes the manual value 466 while 459 is set, and nothing while 461 is empty.
         // Otherwise it takes balance 463, negated while 465 is true. With 463 = 200 and 465 at 0,
@@ -80,17 +80,17 @@ public class Group__BNODK10C__sid1__Group71 extends Group {
 
         // Locking 458 drops the account list and zeroes 464 and 465. After that, 466 keeps a copy
         // of 458 only while no account list applies. Otherwise 466 is cleared.
-        attr[458].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[458])), new ActionList(new Expr[] { new ActionAssign(attr[461], new ExprList(new Expr[0]), false), new ActionAssign(attr[464], ValueInt.New(0), true), new ActionAssign(attr[465], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[459]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[461])))), new ActionList(new Expr[] { new ActionAssign(attr[466], new VariableAttr(attr[458]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[466], ValueNothing.valueNothing, false) })) }));
+        attr[458].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[458])), new ActionList(new Expr[] { new ActionAssign(attr[461], new ExprList(new Expr[0]), false), new ActionAssign(attr[464], ValueInt.New(0), true), new ActionAssign(attr[465], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[459]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[461])))), new ActionList(new Expr[] { new ActionAssign(attr[466], new VariableAttr(attr[458]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[466], ValueNothing.valueNothing, false) })) }));
 
         attr[458].setObserver(attr[637]);
         attr[459].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[461]))));
         // 459 is true only for an empty account list. When it is false, 458 is reset to 0.
-        attr[459].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[459])), new ActionList(new Expr[] { new ActionAssign(attr[458], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) }));
+        attr[459].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[459])), new ActionList(new Expr[] { new ActionAssign(attr[458], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[459].setObserver(attr[458]);
         attr[460].setExpr(0);
         // If the account lookup is empty, the row list is not, and 458 is unlocked, 461 becomes a
         // one-element placeholder list, so its length is no longer 0.
-        attr[460].setRestriction(new Restriction(new VariableAttr(attr[460]), new Expr[] { new ActionAssign(attr[461], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[462]), ValueInt.New(0) }, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[461])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[462])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[458])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[461], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }));
+        attr[460].setRestriction(new Restriction(new VariableAttr(attr[460]), new Expr[] { new ActionAssign(attr[461], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[462]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[461])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[462])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[458])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[461], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[460].setObserver(new AttrRef[] { attr[463] });
         attr[461].setExpr(new ExprList(new Expr[0]));
@@ -100,12 +100,12 @@ public class Group__BNODK10C__sid1__Group71 extends Group {
         attr[462].setExpr(new ExprList(new Expr[0]));
         // This is the same refresh as in 460's restriction, but it runs only while 460 is set.
         // Afterwards 460 is raised so that 463 can recompute from the new rows.
-        attr[462].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[460]), new ActionList(new Expr[] { new ActionAssign(attr[461], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[462]), ValueInt.New(0) }, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[461])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[462])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[458])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[461], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }), new ActionList(Cache.c1.ea18)), new ActionAssign(attr[460], ValueInt.New(1), false) }));
+        attr[462].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[460]), new ActionList(new Expr[] { new ActionAssign(attr[461], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[462]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[461])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[462])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[458])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[461], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[460], ValueInt.New(1), false) }));
         attr[462].setObserver(attr[463]);
 
         // The balance is computed from the rows only while 460 is raised and the indexed attribute
         // is true. Otherwise the cached value 464 is used.
-        attr[463].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[460]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[462]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.c1.ta185), new VariableAttr(attr[464])));
+        attr[463].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[460]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[462]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[464])));
 
         // After a computation the flag 460 is lowered and the result is cached in 464.
         attr[463].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[460]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[460], ValueInt.New(0), false), new ActionAssign(attr[464], new VariableAttr(attr[463]), false) }));

@@ -65,15 +65,15 @@ public class Group__BNODK10C__sid1__Group75 extends Group {
     // attr[482] to 0 and set attr[489] from local 2. Otherwise nothing changes.
     eventHandler[0] = new EventHandler("Button", null, 0, 
       new Expr[] {new ExprLocBind(new LocBind(3, 
-         new ExprExtFun("GetSaldobalansList", Cache.BalanceTypes.balanceFunType, 
+         new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
               new Expr[] {new VariableAttr(attr[485]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-              Cache.BalanceTypes.balanceArgTypes)),
+              Cache.AccountingReportStrings.FlagArrayType)),
          new ActionList(
            new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(
              new Expr[] {new ActionAssign(attr[485], new VariableLocal(1), false),
                          new ActionAssign(attr[482], ValueInt.New(0),  true),
                          new ActionAssign(attr[489], new VariableLocal(2), false)}),
-                       new ActionList(Cache.PageFieldKeys.emptyActions))}))});
+                       new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 
     // If attr[483] is set, the stored attr[490] is shown. Otherwise it is nothing while attr[485]
     // is empty, since the OR with 0 reduces to that test. Otherwise it is attr[487], negated when
@@ -104,7 +104,7 @@ public class Group__BNODK10C__sid1__Group75 extends Group {
 		 new ActionAssign(attr[488], ValueInt.New(0), true),
                  new ActionAssign(attr[489], ValueInt.New(0), true)}), 
 			
-		new ActionList(Cache.PageFieldKeys.emptyActions)),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		
     //@ Keep the entered amount while no account list is set, else clear it.
 
@@ -128,7 +128,7 @@ public class Group__BNODK10C__sid1__Group75 extends Group {
     attr[483].setRestriction (new Restriction(ValueInt.New(1), 
         new Expr[] {new ExprIf( new ExprNot(new VariableAttr(attr[483])), 
 	                        new ActionList(new Expr[] { new ActionAssign(attr[482], ValueInt.New(0),  true)}) , 
-                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     // attr[482]'s expression reads attr[483].
     attr[483].setObserver(attr[482]);
@@ -142,9 +142,9 @@ public class Group__BNODK10C__sid1__Group75 extends Group {
         {
       // Rebuild the account list from the account rows.
          new ActionAssign(attr[485], new ExprExtFun("GetAccountsOnRowManager",
-		     Cache.PageFieldKeys.accountsFunType, new Expr[] 
+		     Cache.PageFieldKeys.listType6, new Expr[] 
           {new VariableAttr(attr[486]), ValueInt.New(0)},
-          Cache.PageFieldKeys.accountsFunArgTypes), false),
+          Cache.PageFieldKeys.typeArr170), false),
 
       // If the list is empty and not blank, provide the option <No AccountRow Chosen>	
           new ExprIf(new ExprAndBool(
@@ -155,7 +155,7 @@ public class Group__BNODK10C__sid1__Group75 extends Group {
 			   new ActionList(new Expr[] 
              		      {new ActionAssign(attr[485],
              			new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-			   new ActionList(Cache.PageFieldKeys.emptyActions))
+			   new ActionList(Cache.PageFieldKeys.exprArr18))
 
       } ) );
 
@@ -185,9 +185,9 @@ public class Group__BNODK10C__sid1__Group75 extends Group {
       { //@ -- Rebuild the account list from the account rows.
         new ActionAssign(attr[485], 
           new ExprExtFun("GetAccountsOnRowManager", 
-              Cache.PageFieldKeys.accountsFunType, new Expr[] 
+              Cache.PageFieldKeys.listType6, new Expr[] 
              {new VariableAttr(attr[486]), ValueInt.New(0)},
-              Cache.PageFieldKeys.accountsFunArgTypes), false),
+              Cache.PageFieldKeys.typeArr170), false),
 
       //@ If the list is empty and not blank, provide the option <No AccountRow Chosen>	
            new ExprIf(new ExprAndBool(
@@ -204,11 +204,11 @@ public class Group__BNODK10C__sid1__Group75 extends Group {
                                      new ActionList(new Expr[] 
              		     {new ActionAssign(attr[485],
              			  new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-					    new ActionList(Cache.PageFieldKeys.emptyActions))
+					    new ActionList(Cache.PageFieldKeys.exprArr18))
 
 
          }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[484], ValueInt.New(1), false)}));
 
     // #################################
@@ -221,7 +221,7 @@ public class Group__BNODK10C__sid1__Group75 extends Group {
           new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 	     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] 
          {new VariableAttr(attr[486]), ValueInt.valueInt0, ValueInt.New(0)},
-           Cache.PageFieldKeys.saldoFunArgTypes),
+           Cache.PageFieldKeys.typeArr185),
 	       new VariableAttr(attr[488])));
 
     //@ This will set attr[484] to false.
@@ -293,7 +293,7 @@ public class Group__BNODK10C__sid1__Group75 extends Group {
 
     subNode[0] = 
 	new Field__CurrencyWithAccountRowListBytTegn(form, this, 
-	  Cache.PageFieldKeys.currencyWithAccountField, 481, 0);
+	  Cache.PageFieldKeys.fieldKey29, 481, 0);
 
   }
 

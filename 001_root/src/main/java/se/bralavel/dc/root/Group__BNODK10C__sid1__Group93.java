@@ -60,9 +60,9 @@ public class Group__BNODK10C__sid1__Group93 extends Group {
 				new ExprLocBind(
 					new LocBind(
 						3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.cashFlowSpecs.rowManagerType, new Expr[] /* 1 */ {
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] /* 1 */ {
 							new VariableAttr(attr[496])
-							}, Cache.reportColumnSpecs.typeArr170)
+							}, Cache.PageFieldKeys.typeArr170)
 						),
 					new ActionList(new Expr[] /* 1 */ {
 						new ExprIf(
@@ -75,7 +75,7 @@ public class Group__BNODK10C__sid1__Group93 extends Group {
 								new ActionAssign(attr[507], new VariableLocal(1), false),
 								new ActionAssign(attr[503], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.reportColumnSpecs.emptyExprArray)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -116,7 +116,7 @@ public class Group__BNODK10C__sid1__Group93 extends Group {
 								new ActionAssign(attr[509], ValueInt.New(0), true),
 								new ActionAssign(attr[510], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.reportColumnSpecs.emptyExprArray)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						new ExprIf(
 							new ExprOrBool(
@@ -152,7 +152,7 @@ public class Group__BNODK10C__sid1__Group93 extends Group {
 							new ActionList(new Expr[] /* 1 */ {
 								new ActionAssign(attr[503], ValueInt.New(0), true)
 								}),
-							new ActionList(Cache.reportColumnSpecs.emptyExprArray)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					)
@@ -171,9 +171,9 @@ public class Group__BNODK10C__sid1__Group93 extends Group {
 					new Expr[] /* 1 */ {
 						new ActionAssign(
 							attr[506],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.reportColumnSpecs.amountList, new Expr[] /* 1 */ {
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] /* 1 */ {
 								new VariableAttr(attr[507])
-								}, Cache.reportColumnSpecs.typeArr170),
+								}, Cache.PageFieldKeys.typeArr170),
 							false
 							)
 						}
@@ -221,7 +221,7 @@ public class Group__BNODK10C__sid1__Group93 extends Group {
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] /* 2 */ {
 					new VariableAttr(attr[506]),
 					new ExprUminusInt(ValueInt.valueInt1)
-					}, Cache.reportColumnSpecs.typeArr169),
+					}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[509])
 				)
 			);
@@ -288,8 +288,8 @@ public class Group__BNODK10C__sid1__Group93 extends Group {
 		// Array order fixes the order in which buildRef builds the subnodes: field 502, then
 		// button 512.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.reportColumnSpecs.currencyAccountSpec502, 502, 0);
-		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.reportColumnSpecs.bitBtnSpec, 512);
+		this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode502, 502, 0);
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey92, 512);
 
 	}
 

@@ -65,9 +65,9 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
     // is true are the list, attr[506] (set to 0) and attr[513] replaced.
     eventHandler[0] = new EventHandler("Button", null, 0, 
       new Expr[] {new ExprLocBind(new LocBind(3, 
-        new ExprExtFun("GetSaldobalansList", Cache.BalanceTypes.balanceFunType, 
+        new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
              new Expr[] {new VariableAttr(attr[509]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-             Cache.BalanceTypes.balanceArgTypes)),
+             Cache.AccountingReportStrings.FlagArrayType)),
         new ActionList(new Expr[] { 
            new ExprIf( new VariableLocal(0), 
                        new ActionList( new Expr[] 
@@ -77,7 +77,7 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
                                                  new ActionAssign(attr[513], new VariableLocal(2), false)
                                                }
                                       ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))}))});
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 
     // If attr[507] is set, attr[514] is shown. Otherwise it is nothing while attr[509] is empty,
     // the OR with 0 adding nothing. Otherwise it is attr[511], negated when attr[513] is set: 80
@@ -108,7 +108,7 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
 		      new ActionAssign(attr[512], ValueInt.New(0), true),
 		      new ActionAssign(attr[513], ValueInt.New(0), true)}), 
 			
-		       new ActionList(Cache.PageFieldKeys.emptyActions)),
+		       new ActionList(Cache.PageFieldKeys.exprArr18)),
 		
     //@ Keep the entered amount while no account list is set, else clear it.
 
@@ -133,7 +133,7 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
         new Expr[] {new ExprIf( new ExprNot(new VariableAttr(attr[507])),
 						 new ActionList(new Expr[] 
                          {new ActionAssign(attr[506], ValueInt.New(0),  true)}) , 
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
     attr[507].setObserver(attr[506]);
     
@@ -146,9 +146,9 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
         {
       // Rebuild the account list from the account rows.
          new ActionAssign(attr[509], new ExprExtFun("GetAccountsOnRowManager",
-         Cache.PageFieldKeys.accountsFunType,  new Expr[] 
+         Cache.PageFieldKeys.listType6,  new Expr[] 
           {new VariableAttr(attr[510]), ValueInt.New(0)},
-          Cache.PageFieldKeys.accountsFunArgTypes), false),
+          Cache.PageFieldKeys.typeArr170), false),
 
       // If the list is empty and not blank, provide the option <No AccountRow Chosen>	
         new ExprIf( 
@@ -159,7 +159,7 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
            new ActionList(new Expr[] 
                 {new ActionAssign(attr[509],
 			 new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
 
       } ) );
 
@@ -188,9 +188,9 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
       { //@ -- Rebuild the account list from the account rows.
           new ActionAssign(attr[509], 
              new ExprExtFun("GetAccountsOnRowManager", 
-              Cache.PageFieldKeys.accountsFunType, new Expr[] 
+              Cache.PageFieldKeys.listType6, new Expr[] 
               {new VariableAttr(attr[510]), ValueInt.New(0)},
-              Cache.PageFieldKeys.accountsFunArgTypes),  false),
+              Cache.PageFieldKeys.typeArr170),  false),
 
       //@ If the list is empty and not blank, provide the option <No AccountRow Chosen>	
           new ExprIf(new ExprAndBool(
@@ -207,11 +207,11 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
                     new ActionList(new Expr[] 
              		     {new ActionAssign(attr[509],
              			  new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-					    new ActionList(Cache.PageFieldKeys.emptyActions))
+					    new ActionList(Cache.PageFieldKeys.exprArr18))
 
 
          }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[508], ValueInt.New(1), false)}));
 
        attr[510].setObserver(attr[511]);   
@@ -222,7 +222,7 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 	         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] 
                  {new VariableAttr(attr[510]), ValueInt.valueInt0, ValueInt.New(0)}, 
-                  Cache.PageFieldKeys.saldoFunArgTypes),
+                  Cache.PageFieldKeys.typeArr185),
 	            new VariableAttr(attr[512])));
 
     //@ This will set attr[508] to false.
@@ -291,7 +291,7 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
 
     subNode[0] =
       new Field__CurrencyWithAccountRowListBytTegn(form, this, 
-          Cache.PageFieldKeys.currencyWithAccountField2, 505, 0);
+          Cache.PageFieldKeys.fieldKey29, 505, 0);
 
 
   }

@@ -55,13 +55,13 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(
 					new LocBind(3, 
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[520]),
 							new ExprAndBool(
 								new VariableAttr(attr[36]), 
 								new ExprNot(new VariableAttr(attr[38]))
 							)
-						}, Cache.definitions.stringListBoolType)
+						}, Cache.PageFieldKeys.typeArr170)
 					), 
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -74,7 +74,7 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 								new ActionAssign(attr[533], new VariableLocal(1), false), 
 								new ActionAssign(attr[529], ValueInt.New(0), true)
 							}), 
-							new ActionList(Cache.definitions.noExprs)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -111,7 +111,7 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 						new ActionAssign(attr[535], ValueInt.New(0), true), 
 						new ActionAssign(attr[536], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			/*     1 */
 				new ExprIf(
@@ -138,7 +138,7 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[529], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -151,10 +151,10 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 			/*     0 */
 				new ActionAssign(
 					attr[532], 
-					new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[533]),
 						ValueInt.New(0)
-					}, Cache.definitions.stringListBoolType), 
+					}, Cache.PageFieldKeys.typeArr170), 
 					false
 				),
 			/*     1 */
@@ -169,7 +169,7 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[532], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 					}),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -191,10 +191,10 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(
 							attr[532], 
-							new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(attr[533]),
 								ValueInt.New(0)
-							}, Cache.definitions.stringListBoolType), 
+							}, Cache.PageFieldKeys.typeArr170), 
 							false
 						),
 						new ExprIf(
@@ -208,10 +208,10 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[532], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 							}),
-							new ActionList(Cache.definitions.noExprs)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			/*     1 */
 				new ActionAssign(attr[531], ValueInt.New(1), false)
@@ -230,7 +230,7 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 					new VariableAttr(attr[533]),
 					new ExprUminusInt(ValueInt.valueInt1),
 					ValueInt.New(0)
-				}, Cache.definitions.stringListIntBoolType), 
+				}, Cache.PageFieldKeys.typeArr185), 
 				new VariableAttr(attr[535])
 			)
 		);
@@ -270,8 +270,8 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 		super(formRoot, parent, name, rightOf);
 		/* Field */
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldCodeF34, 526);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey33, 526);
 		/* Field */
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.definitions.fieldCodeF35, 528, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey33, 528, 0);
 	}
 }

@@ -35,8 +35,8 @@ public class Group__BNODK10C__sid1__KobleBut extends Group {
     eventHandler = new EventHandler[1];
     eventHandler[0] = new EventHandler("Button", null, 0, 
       new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager",
-              Cache.PageFieldKeys.connectFunType,
-                new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunTypes.connectArgTypes),false)});
+              Cache.PageFieldKeys.listType110,
+                new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),false)});
 
     // attr[537] starts as nothing.
     attr[537].setExpr (ValueNothing.valueNothing);
@@ -72,7 +72,7 @@ public class Group__BNODK10C__sid1__KobleBut extends Group {
 
     subNode[1] =
        new Field__StandardButton(form, this,
-           Cache.PageFieldKeys.buttonField, 536);
+           Cache.PageFieldKeys.fieldKey148, 536);
 
   }
 

@@ -34,8 +34,8 @@ public class Group__BNODK10C__sid1__udskrivBut extends Group {
     // result in attr[539].
     eventHandler[0] =  new EventHandler("Button", null, 0, 
           new Expr[] {new ActionAssign(attr[539], new ExprExtFun("PrintNoteLines", Type.typeBool, new
-			Expr[] {Cache.BalanceTypes.noteLinesTitle, new VariableAttr(attr[9])}, 
-						 Cache.ExtFunTypes.printArgTypes),false)});
+			Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, 
+						 Cache.FieldTable.typeListStringInstanceNo),false)});
 
     // Nothing until the first press.
     attr[539].setExpr (ValueNothing.valueNothing);
@@ -74,7 +74,7 @@ public class Group__BNODK10C__sid1__udskrivBut extends Group {
 
     subNode[1] =
       new Field__StandardButton(form, this,
-          Cache.PageFieldKeys.buttonField2, 540);
+          Cache.PageFieldKeys.fieldKey149, 540);
 
 
   }

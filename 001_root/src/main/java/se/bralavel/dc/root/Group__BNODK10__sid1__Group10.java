@@ -53,13 +53,13 @@ public class Group__BNODK10__sid1__Group10 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(
 				    new LocBind(3,
-				    	new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+				    	new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				    		new VariableAttr(attr[70]),
 				    		ValueInt.New(1),
 				    		ValueInt.New(1), 
 				    		ValueInt.New(1)
 				    		
-				    		}, Cache.ExtFunTypes.saldobalansListArgs)
+				    		}, Cache.AccountingReportStrings.FlagArrayType)
 				    ),
 				    new ActionList(new Expr[] {
 						new se.bralavel.dc.base.ExprIf(
@@ -78,7 +78,7 @@ public class Group__BNODK10__sid1__Group10 extends Group {
 									false
 								)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -138,7 +138,7 @@ public class Group__BNODK10__sid1__Group10 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new  se.bralavel.dc.base.ExprIf( 
 						new ExprOrBool(
@@ -189,7 +189,7 @@ public class Group__BNODK10__sid1__Group10 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -243,7 +243,7 @@ public class Group__BNODK10__sid1__Group10 extends Group {
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[70]),
 					ValueInt.valueInt0
-				}, Cache.ExtFunTypes.saldoFromKontoArgs),
+				}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[72])
 			)
 		);
@@ -322,8 +322,8 @@ public class Group__BNODK10__sid1__Group10 extends Group {
 		// Slot 0 is the currency field with defIndex 66, and slot 1 is the button with defIndex
 		// 75.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(_form, this, Cache.PageFieldKeys.currencyAccountKey10, 66, 0);
-		subNode[1] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.bitBtnKey10, 75);
+		subNode[0] = new Field__CurrencyWithAccountList(_form, this, Cache.PageFieldKeys.fieldKey163, 66, 0);
+		subNode[1] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.fieldKey95, 75);
 	}
 
 }

@@ -61,14 +61,14 @@ public class Group__BNODK10__sid1__Group13 extends Group {
               new LocBind(
                 3
                ,
-                new ExprExtFun("GetSaldobalansList", Cache.saldoFunctions.saldobalansType,
+                new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                   new Expr[]{
                        new VariableAttr(attr[106])
                       , ValueInt.New(1)
                       , ValueInt.New(1)
                       , ValueInt.New(1)
                   }
-                 , Cache.saldoFunctions.saldobalansArgTypes)
+                 , Cache.AccountingReportStrings.FlagArrayType)
               )
              ,
               new ActionList(
@@ -102,7 +102,7 @@ public class Group__BNODK10__sid1__Group13 extends Group {
                         }
                       )
                      ,
-                      new ActionList(Cache.pageFieldKeys.noOpActions18)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
 
                     )
                 }
@@ -204,7 +204,7 @@ public class Group__BNODK10__sid1__Group13 extends Group {
                     }
                   )
                  ,
-                  new ActionList(Cache.pageFieldKeys.noOpActions18)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
                ,
                 new ExprIf(
@@ -286,7 +286,7 @@ public class Group__BNODK10__sid1__Group13 extends Group {
                     }
                   )
                  ,
-                  new ActionList(Cache.pageFieldKeys.noOpActions18)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
           )
@@ -357,7 +357,7 @@ public class Group__BNODK10__sid1__Group13 extends Group {
                    new VariableAttr(attr[106])
                   , ValueInt.valueInt0
               }
-             , Cache.saldoFunctions.kontoArgTypes)
+             , Cache.AccountingReportStrings.CodeIntArrayType)
            ,
             new VariableAttr(attr[108])
           )
@@ -446,8 +446,8 @@ public class Group__BNODK10__sid1__Group13 extends Group {
         // The currency field is numbered 102 and the button 111. buildRef builds them in this
         // index order.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(b, this, Cache.pageFieldKeys.currencyAccountFieldKey13, 102, 0);
-        subNode[1] = new Field__StandardBitBtn(b, this, Cache.pageFieldKeysExtra.bitBtnFieldKey13, 111);
+        subNode[0] = new Field__CurrencyWithAccountList(b, this, Cache.PageFieldKeys.fieldKey13, 102, 0);
+        subNode[1] = new Field__StandardBitBtn(b, this, Cache.PageFieldKeys.fieldKey13, 111);
     }
 
 }

@@ -59,11 +59,11 @@ public class Group__BNODK10__sid1__Group17 extends Group {
 		new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(new LocBind(3,
 		new ExprExtFun("GetSaldobalansList",
-		Cache.ExtFuncs.saldoListType,
+		Cache.AccountingReportStrings.FlagTupleType,
 		new Expr[] { new VariableAttr(attr[154]), ValueInt.New(1),
 		ValueInt.New(1),
 		ValueInt.New(1) },
-		Cache.ExtFuncs.saldoListArgTypes)),
+		Cache.AccountingReportStrings.FlagArrayType)),
 		new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0),
 		new ActionList(new Expr[] {
@@ -73,7 +73,7 @@ public class Group__BNODK10__sid1__Group17 extends Group {
 		ValueInt.New(0), true),
 		new ActionAssign(attr[157],
 		new VariableLocal(2), false) }),
-		new ActionList(Cache.PageFieldKeys.emptyActions)) }))
+		new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 		}) };
 
 		// When attr[152] is set, the stored attr[158] is shown. With an empty list nothing is
@@ -103,7 +103,7 @@ public class Group__BNODK10__sid1__Group17 extends Group {
 		false),
 		new ActionAssign(attr[156], ValueInt.New(0), true),
 		new ActionAssign(attr[157], ValueInt.New(0), true) }),
-		new ActionList(Cache.PageFieldKeys.emptyActions)),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(
 		new ExprOrBool(new VariableAttr(attr[152]),
 		new ExprOrBool(ValueInt.New(0), new ExprEmpty(
@@ -125,7 +125,7 @@ public class Group__BNODK10__sid1__Group17 extends Group {
 		new ActionList(
 		new Expr[] { new ActionAssign(attr[151],
 		ValueInt.New(0), true) }),
-		new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[152].setObserver(attr[151]);
 		attr[153].setExpr(0);
 		attr[153].setObserver(new AttrRef[] { attr[155] });
@@ -142,7 +142,7 @@ public class Group__BNODK10__sid1__Group17 extends Group {
 						new ExprExtFun("GetSaldoFromKontoList",
 						Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[154]),
-						ValueInt.valueInt0 }, Cache.ExtFuncs.saldoKontoArgTypes),
+						ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[156])));
 		// After a fetch, attr[153] is cleared and the result is cached in attr[156]. Later
 		// evaluations then read the cache until the list sets attr[153] again.
@@ -179,8 +179,8 @@ public class Group__BNODK10__sid1__Group17 extends Group {
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountListKey3, 150,
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 150,
 				0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey3, 159);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 159);
 	}
 }

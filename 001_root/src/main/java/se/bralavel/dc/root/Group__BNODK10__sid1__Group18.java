@@ -51,18 +51,18 @@ public class Group__BNODK10__sid1__Group18 extends Group {
     eventHandler = new EventHandler[]{
         // Button: look up the balance list and take over its result when local 0 is set
         new EventHandler("Button", null, 0, new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
                         new VariableAttr(attr[166]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1)
-                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                 new ActionAssign(attr[166], new VariableLocal(1), false),
                                 new ActionAssign(attr[163], ValueInt.New(0), true),
                                 new ActionAssign(attr[169], new VariableLocal(2), false),
                         }), new ActionList(
-                                Cache.PageFieldKeys.fallbackActions
+                                Cache.PageFieldKeys.exprArr18
                         )
         )}))})
         };
@@ -79,7 +79,7 @@ public class Group__BNODK10__sid1__Group18 extends Group {
               new ActionAssign(attr[168], ValueInt.New(0), true),
               new ActionAssign(attr[169], ValueInt.New(0), true),
             }), new ActionList(
-              Cache.PageFieldKeys.fallbackActions
+              Cache.PageFieldKeys.exprArr18
             )),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[164]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[166])))), new ActionList(new Expr[]{
               new ActionAssign(attr[170], new VariableAttr(attr[163]), false),
@@ -95,7 +95,7 @@ public class Group__BNODK10__sid1__Group18 extends Group {
           new ExprIf(new ExprNot(new VariableAttr(attr[164])), new ActionList(new Expr[]{
               new ActionAssign(attr[163], ValueInt.New(0), true),
             }), new ActionList(
-              Cache.PageFieldKeys.fallbackActions
+              Cache.PageFieldKeys.exprArr18
             )),
         }));
     attr[164].setObserver(attr[163]);
@@ -112,7 +112,7 @@ public class Group__BNODK10__sid1__Group18 extends Group {
     attr[167].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[165]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
       new VariableAttr(attr[166]),
       ValueInt.valueInt0,
-    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[168])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[168])));
     // Uses the same condition as the expression. After one lookup, 165 is cleared and the result
     // goes to 168, so a list change costs one call and later reads reuse 168.
     attr[167].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[165]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
@@ -147,9 +147,9 @@ public class Group__BNODK10__sid1__Group18 extends Group {
     super(aformRoot, asuperSection, xmlName, xmlNumber);
     this.subNode = new Section[2];
 
-    this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.group18CurrencyFieldName, 162, 
+    this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 162, 
         0);
-    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.group18ButtonName, 171);
+    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 171);
 
   }
 }

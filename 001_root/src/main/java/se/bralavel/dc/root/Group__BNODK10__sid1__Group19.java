@@ -51,18 +51,18 @@ public class Group__BNODK10__sid1__Group19 extends Group {
     eventHandler = new EventHandler[]{
         // Button: look up the balance list and take over its result when local 0 is set
         new EventHandler("Button", null, 0, new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
                         new VariableAttr(attr[178]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1)
-                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                 new ActionAssign(attr[178], new VariableLocal(1), false),
                                 new ActionAssign(attr[175], ValueInt.New(0), true),
                                 new ActionAssign(attr[181], new VariableLocal(2), false),
                         }), new ActionList(
-                                Cache.PageFieldKeys.fallbackActions
+                                Cache.PageFieldKeys.exprArr18
                         )
         )}))})
         };
@@ -78,7 +78,7 @@ public class Group__BNODK10__sid1__Group19 extends Group {
               new ActionAssign(attr[180], ValueInt.New(0), true),
               new ActionAssign(attr[181], ValueInt.New(0), true),
             }), new ActionList(
-              Cache.PageFieldKeys.fallbackActions
+              Cache.PageFieldKeys.exprArr18
             )),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[176]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[178])))), new ActionList(new Expr[]{
               new ActionAssign(attr[182], new VariableAttr(attr[175]), false),
@@ -94,7 +94,7 @@ public class Group__BNODK10__sid1__Group19 extends Group {
           new ExprIf(new ExprNot(new VariableAttr(attr[176])), new ActionList(new Expr[]{
               new ActionAssign(attr[175], ValueInt.New(0), true),
             }), new ActionList(
-              Cache.PageFieldKeys.fallbackActions
+              Cache.PageFieldKeys.exprArr18
             )),
         }));
     attr[176].setObserver(attr[175]);
@@ -111,7 +111,7 @@ public class Group__BNODK10__sid1__Group19 extends Group {
     attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
       new VariableAttr(attr[178]),
       ValueInt.valueInt0,
-    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[180])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[180])));
     // Uses the same condition as the expression. After one lookup, 177 is cleared and the result
     // goes to 180, so a list change costs one call and later reads reuse 180.
     attr[179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[177]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
@@ -146,9 +146,9 @@ public class Group__BNODK10__sid1__Group19 extends Group {
     super(aformRoot, asuperSection, xmlName, xmlNumber);
     this.subNode = new Section[2];
 
-    this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.group19CurrencyFieldName, 174, 
+    this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 174, 
         0);
-    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.group19ButtonName, 183);
+    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 183);
 
   }
 }

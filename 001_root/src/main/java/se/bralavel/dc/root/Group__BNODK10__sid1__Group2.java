@@ -51,18 +51,18 @@ public class Group__BNODK10__sid1__Group2 extends Group {
     eventHandler = new EventHandler[]{
         // Button: look up the balance list and take over its result when local 0 is set
         new EventHandler("Button", null, 0, new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
                         new VariableAttr(attr[190]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1)
-                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                 new ActionAssign(attr[190], new VariableLocal(1), false),
                                 new ActionAssign(attr[187], ValueInt.New(0), true),
                                 new ActionAssign(attr[193], new VariableLocal(2), false),
                         }), new ActionList(
-                                Cache.PageFieldKeys.fallbackActions
+                                Cache.PageFieldKeys.exprArr18
                         )
         )}))})
         };
@@ -79,7 +79,7 @@ public class Group__BNODK10__sid1__Group2 extends Group {
               new ActionAssign(attr[192], ValueInt.New(0), true),
               new ActionAssign(attr[193], ValueInt.New(0), true),
             }), new ActionList(
-              Cache.PageFieldKeys.fallbackActions
+              Cache.PageFieldKeys.exprArr18
             )),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[188]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[190])))), new ActionList(new Expr[]{
               new ActionAssign(attr[194], new VariableAttr(attr[187]), false),
@@ -95,7 +95,7 @@ public class Group__BNODK10__sid1__Group2 extends Group {
           new ExprIf(new ExprNot(new VariableAttr(attr[188])), new ActionList(new Expr[]{
               new ActionAssign(attr[187], ValueInt.New(0), true),
             }), new ActionList(
-              Cache.PageFieldKeys.fallbackActions
+              Cache.PageFieldKeys.exprArr18
             )),
         }));
     attr[188].setObserver(attr[187]);
@@ -112,7 +112,7 @@ public class Group__BNODK10__sid1__Group2 extends Group {
     attr[191].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[189]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
       new VariableAttr(attr[190]),
       ValueInt.valueInt0,
-    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[192])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[192])));
     // Uses the same condition as the expression. After one lookup, 189 is cleared and the result
     // goes to 192, so a list change costs one call and later reads reuse 192.
     attr[191].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[189]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
@@ -147,9 +147,9 @@ public class Group__BNODK10__sid1__Group2 extends Group {
     super(aformRoot, asuperSection, xmlName, xmlNumber);
     this.subNode = new Section[2];
 
-    this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.group2CurrencyFieldName, 186, 
+    this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 186, 
         0);
-    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.group2ButtonName, 195);
+    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 195);
 
   }
 }

@@ -54,11 +54,11 @@ public class Group__BNODK10__sid1__Group20 extends Group {
         new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                         new VariableAttr(attr[202]),
                         ValueInt.New(1),
                         ValueInt.New(1),
-                        ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)),
+                        ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                             new ActionList(new Expr[] {
@@ -71,7 +71,7 @@ public class Group__BNODK10__sid1__Group20 extends Group {
                                 new ActionAssign(attr[205],
                                     new VariableLocal(2),
                                     false)}),
-                            new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
         // Shown value. It is attr[206] while attr[200] is set, nothing for an empty list, and
         // otherwise the balance in attr[203], negated when attr[205] is set. Example: attr[203] =
@@ -102,7 +102,7 @@ public class Group__BNODK10__sid1__Group20 extends Group {
                                 new ActionAssign(attr[205],
                                         ValueInt.New(0),
                                         true)}),
-                            new ActionList(Cache.PageFieldKeys.elseActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[200]),
                             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[202])))),
                             new ActionList(new Expr[] {
@@ -127,7 +127,7 @@ public class Group__BNODK10__sid1__Group20 extends Group {
                                 new ActionAssign(attr[199],
                                     ValueInt.New(0),
                                     true)}),
-                            new ActionList(Cache.PageFieldKeys.elseActions))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[200].setObserver(attr[199]);
 
         // Marker meaning the list changed and the balance must be fetched again. It starts
@@ -157,7 +157,7 @@ public class Group__BNODK10__sid1__Group20 extends Group {
                                         , 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[202]),
-                    ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[204])));
         // Same condition as the expression above: it clears the marker and caches the new balance.
         // Keep both conditions identical or the cache is refreshed at the wrong times.
@@ -210,7 +210,7 @@ public      Group__BNODK10__sid1__Group20(
     // Exactly two children, the currency field and the button. 198 and 207 are the numbers passed
     // to them.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot_in, this, Cache.PageFieldKeys.currencyFieldName20, 198, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot_in, this, Cache.PageFieldKeys.bitBtnName20, 207);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot_in, this, Cache.PageFieldKeys.fieldKey40, 198, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot_in, this, Cache.PageFieldKeys.fieldKey40, 207);
 }
 }

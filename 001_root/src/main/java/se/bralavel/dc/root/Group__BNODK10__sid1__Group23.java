@@ -61,14 +61,14 @@ public class Group__BNODK10__sid1__Group23 extends Group {
           3
             ,new ExprExtFun (
             "GetSaldobalansList"
-                ,Cache.TypeTables.saldobalansListType
+                ,Cache.AccountingReportStrings.FlagTupleType
                 ,new Expr [] {
 /*expr 0*/ new VariableAttr (attr[238]) ,
             /*expr 1*/ ValueInt.New(1) ,
             /*expr 2*/ ValueInt.New(1) ,
             /*expr 3*/ ValueInt.New(1) ,
           } ,
-          Cache.TypeTables.saldobalansListArgTypes
+          Cache.AccountingReportStrings.FlagArrayType
           )
         )
         ,new ActionList (new Expr [] {
@@ -80,7 +80,7 @@ public class Group__BNODK10__sid1__Group23 extends Group {
                   /*action 2*/ new ActionAssign (attr[241], new VariableLocal (2), false) ,
                 }
               )
-          /*elsePart*/ ,new ActionList (Cache.PageFieldKeys.elseActions)
+          /*elsePart*/ ,new ActionList (Cache.PageFieldKeys.exprArr18)
           )
     }
       )
@@ -122,7 +122,7 @@ new ExprIf (
                   /*action 2*/ new ActionAssign (attr[241], ValueInt.New(0), true) ,
                 }
               )
-          /*elsePart*/ ,new ActionList (Cache.PageFieldKeys.elseActions)
+          /*elsePart*/ ,new ActionList (Cache.PageFieldKeys.exprArr18)
           )
 ,
 /*expr 1*/ new ExprIf (
@@ -158,7 +158,7 @@ new ExprNot (new ExprNotEmpty (new VariableAttr (attr[238])))
 /*action 0*/ new ActionAssign (attr[235], ValueInt.New(0), true) ,
                 }
               )
-          /*elsePart*/ ,new ActionList (Cache.PageFieldKeys.elseActions)
+          /*elsePart*/ ,new ActionList (Cache.PageFieldKeys.exprArr18)
           )
     })
   );
@@ -199,7 +199,7 @@ new ExprIf (
 /*expr 0*/ new VariableAttr (attr[238]) ,
           /*expr 1*/ ValueInt.valueInt0 ,
         } ,
-        Cache.TypeTables.saldoFromKontoListArgTypes
+        Cache.AccountingReportStrings.CodeIntArrayType
         )
       /*elsePart*/ ,new VariableAttr (attr[240])
     )
@@ -287,9 +287,9 @@ ValueNothing.valueNothing
     subNode = new Section [2];
 
     subNode[0] = new Field__CurrencyWithAccountList(owner, this,
-   Cache.PageFieldKeys.group23AccountList, 234, 0);
+   Cache.PageFieldKeys.fieldKey40, 234, 0);
     subNode[1] = new Field__StandardBitBtn(owner, this,
-   Cache.PageFieldKeys.group23Button, 243);
+   Cache.PageFieldKeys.fieldKey40, 243);
 	}
 	// Constructor
 

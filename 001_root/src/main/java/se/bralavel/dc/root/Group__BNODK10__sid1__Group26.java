@@ -52,17 +52,17 @@ public class Group__BNODK10__sid1__Group26 extends Group {
 		// and 271 resets to 0.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListResultType,
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[] { new VariableAttr(
 								attr[274]), ValueInt.New(1), ValueInt.New(1),
-								ValueInt.New(1) }, Cache.extFunTypes.saldobalansListArgTypes)),
+								ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(0), new ActionList(
 										new Expr[] {
 										new ActionAssign(attr[274], new VariableLocal(1), false),
 										new ActionAssign(attr[271], ValueInt.New(0), true),
 										new ActionAssign(attr[277], new VariableLocal(2), false) }),
-										new ActionList(Cache.pageFieldKeys.defaultElseActions)) })) }) };
+										new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// While the list is empty 271 reads back 278; otherwise it shows 275, negated if 277 is
 		// set: 1500 gives -1500, with no decimals.
@@ -84,7 +84,7 @@ public class Group__BNODK10__sid1__Group26 extends Group {
 								new ActionAssign(attr[274], new ExprList(new Expr[0]), false),
 								new ActionAssign(attr[276], ValueInt.New(0), true),
 								new ActionAssign(attr[277], ValueInt.New(0), true) }),
-								new ActionList(Cache.pageFieldKeys.defaultElseActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								
 								), new ExprIf(new ExprOrBool(new VariableAttr(attr[272]),
 										new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
@@ -105,7 +105,7 @@ public class Group__BNODK10__sid1__Group26 extends Group {
 				new ExprIf(new ExprNot(new VariableAttr(
 						attr[272])), new ActionList(new Expr[] {
 								new ActionAssign(attr[271], ValueInt.New(0), true) }),
-								new ActionList(Cache.pageFieldKeys.defaultElseActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		// Observer lists name the attributes whose expressions read this one.
 		attr[272].setObserver(attr[271]);
@@ -126,7 +126,7 @@ public class Group__BNODK10__sid1__Group26 extends Group {
 												ValueInt.valueInt1))),
 										new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 												new Expr[] { new VariableAttr(
-														attr[274]), ValueInt.valueInt0 }, Cache.extFunTypes.saldoFromKontoListArgTypes),
+														attr[274]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 														new VariableAttr(attr[276])));
 
 		// The call runs once per raise: this drops 273 and caches the result in 276, which 275
@@ -163,8 +163,8 @@ public class Group__BNODK10__sid1__Group26 extends Group {
 			final String groupName[], final int flag) {
 		super(form, parentSection, groupName, flag);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group26CurrencyFieldName, 270, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group26ButtonFieldName, 279);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 270, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 279);
 
 	}
 }

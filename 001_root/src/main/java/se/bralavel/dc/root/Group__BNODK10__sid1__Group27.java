@@ -52,17 +52,17 @@ public class Group__BNODK10__sid1__Group27 extends Group {
 		// and 283 resets to 0.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListResultType,
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[] { new VariableAttr(
 								attr[286]), ValueInt.New(1), ValueInt.New(1),
-								ValueInt.New(1) }, Cache.extFunTypes.saldobalansListArgTypes)),
+								ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(0), new ActionList(
 										new Expr[] {
 										new ActionAssign(attr[286], new VariableLocal(1), false),
 										new ActionAssign(attr[283], ValueInt.New(0), true),
 										new ActionAssign(attr[289], new VariableLocal(2), false) }),
-										new ActionList(Cache.pageFieldKeys.defaultElseActions)) })) }) };
+										new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// While the list is empty 283 reads back 290; otherwise it shows 287, negated if 289 is
 		// set: 1500 gives -1500, with no decimals.
@@ -84,7 +84,7 @@ public class Group__BNODK10__sid1__Group27 extends Group {
 								new ActionAssign(attr[286], new ExprList(new Expr[0]), false),
 								new ActionAssign(attr[288], ValueInt.New(0), true),
 								new ActionAssign(attr[289], ValueInt.New(0), true) }),
-								new ActionList(Cache.pageFieldKeys.defaultElseActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								
 								), new ExprIf(new ExprOrBool(new VariableAttr(attr[284]),
 										new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
@@ -105,7 +105,7 @@ public class Group__BNODK10__sid1__Group27 extends Group {
 				new ExprIf(new ExprNot(new VariableAttr(
 						attr[284])), new ActionList(new Expr[] {
 								new ActionAssign(attr[283], ValueInt.New(0), true) }),
-								new ActionList(Cache.pageFieldKeys.defaultElseActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		// Observer lists name the attributes whose expressions read this one.
 		attr[284].setObserver(attr[283]);
@@ -126,7 +126,7 @@ public class Group__BNODK10__sid1__Group27 extends Group {
 												ValueInt.valueInt1))),
 										new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 												new Expr[] { new VariableAttr(
-														attr[286]), ValueInt.valueInt0 }, Cache.extFunTypes.saldoFromKontoListArgTypes),
+														attr[286]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 														new VariableAttr(attr[288])));
 
 		// The call runs once per raise: this drops 285 and caches the result in 288, which 287
@@ -163,8 +163,8 @@ public class Group__BNODK10__sid1__Group27 extends Group {
 			final String groupName[], final int flag) {
 		super(form, parentSection, groupName, flag);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group27CurrencyFieldName, 282, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group27ButtonFieldName, 291);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 282, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 291);
 
 	}
 }

@@ -48,8 +48,8 @@ public class Group__BNODK10__sid1__Group33 extends Group {
 		// The array size must equal the number of k++ assignments below, so adding a field needs a
 		// larger array.
 		subNode = new Section[2];
-		subNode[k++] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.group33CurrencyKey, /*attrId*/366, /*page*/0); 
-		subNode[k++] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.group33ButtonKey, /*attrId*/375); 
+		subNode[k++] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey155, /*attrId*/366, /*page*/0); 
+		subNode[k++] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey69, /*attrId*/375); 
 	}
 	/**
 	 * Sub-nodes are built before this group's handler and attribute rules. super.buildRef runs
@@ -69,14 +69,14 @@ public class Group__BNODK10__sid1__Group33 extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, /*restrictionsIndex*/0
 				,new Expr[] {
-						new ExprLocBind(new LocBind(/*locId*/3,new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[]{new VariableAttr(/*attrId*/attr[370]),ValueInt.New(/*value*/1),ValueInt.New(/*value*/1),ValueInt.New(/*value*/1)},Cache.FunctionTypes.saldobalansListArgTypes)),new ActionList(new Expr[]{
+						new ExprLocBind(new LocBind(/*locId*/3,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(/*attrId*/attr[370]),ValueInt.New(/*value*/1),ValueInt.New(/*value*/1),ValueInt.New(/*value*/1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{
 						new ExprIf(new VariableLocal(/*locId*/0)
 						 ,new ActionList(new Expr[]{
 								new ActionAssign(/*attrIdLeft*/attr[370], new VariableLocal(/*locId*/1), /*verifySetExpr*/false), 
 								new ActionAssign(/*attrIdLeft*/attr[367], ValueInt.New(/*value*/0), /*verifySetExpr*/true), 
 								new ActionAssign(/*attrIdLeft*/attr[373], new VariableLocal(/*locId*/2), /*verifySetExpr*/false)
 							})
-						 ,new ActionList(Cache.PageFieldKeys.emptyActions)
+						 ,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}))
 					})
@@ -104,7 +104,7 @@ public class Group__BNODK10__sid1__Group33 extends Group {
 					new ActionAssign(/*attrIdLeft*/attr[372], ValueInt.New(/*value*/0), /*verifySetExpr*/true), 
 					new ActionAssign(/*attrIdLeft*/attr[373], ValueInt.New(/*value*/0), /*verifySetExpr*/true)
 					})
-					,new ActionList(Cache.PageFieldKeys.emptyActions)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(new VariableAttr(/*attrId*/attr[368]), new ExprOrBool(ValueInt.New(/*value*/0), new ExprEmpty(new VariableAttr(/*attrId*/attr[370]))))
 					,new ActionList(new Expr[]{
@@ -125,7 +125,7 @@ public class Group__BNODK10__sid1__Group33 extends Group {
 					,new ActionList(new Expr[]{
 					new ActionAssign(/*attrIdLeft*/attr[367], ValueInt.New(/*value*/0), /*verifySetExpr*/true)
 					})
-					,new ActionList(Cache.PageFieldKeys.emptyActions)
+					,new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
 		attr[368].setObserver(attr[367]);
@@ -152,7 +152,7 @@ public class Group__BNODK10__sid1__Group33 extends Group {
 		// without calling again.
 		attr[371].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(/*attrId*/attr[369])
 					,new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))
-			,new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(/*attrId*/attr[370]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListArgTypes)
+			,new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(/*attrId*/attr[370]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)
 			,new VariableAttr(/*attrId*/attr[372])
 		));
 		// This match condition must stay identical to the test in the expression above, or 372 and

@@ -43,18 +43,18 @@ public class Group__BNODK10__sid1__Group34 extends Group {
 
   // Calls GetSaldobalansList on the list and binds three results. Only when the first is true are
   // the list, the amount (set to 0) and sign flag 385 replaced.
-  eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListResultType, new Expr[]{new VariableAttr(attr[382]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[382], new VariableLocal(1), false), new ActionAssign(attr[379], ValueInt.New(0), true), new ActionAssign(attr[385], new VariableLocal(2), false)}), new ActionList(Cache.pageFieldKeys.emptyExprs))}))})};
+  eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[382]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[382], new VariableLocal(1), false), new ActionAssign(attr[379], ValueInt.New(0), true), new ActionAssign(attr[385], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
   // With an empty list this is the amount kept in 386. Otherwise it is the balance in 383, negated
   // when 385 is set, so 1500 shows as -1500.
   attr[379].setExpr(new ExprIf(new VariableAttr(attr[380]), new VariableAttr(attr[386]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[382]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[385]), new ExprUminusDouble(new VariableAttr(attr[383])), new VariableAttr(attr[383])))));
   attr[379].setDecimals(0);
   // When the amount is locked, the list is cleared and 384 and 385 are zeroed. 386 then keeps the
   // amount only while the list is empty.
-  attr[379].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[379])), new ActionList(new Expr[]{new ActionAssign(attr[382], new ExprList(new Expr[0]), false), new ActionAssign(attr[384], ValueInt.New(0), true), new ActionAssign(attr[385], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[380]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[382])))), new ActionList(new Expr[]{new ActionAssign(attr[386], new VariableAttr(attr[379]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[386], ValueNothing.valueNothing, false)}))}));
+  attr[379].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[379])), new ActionList(new Expr[]{new ActionAssign(attr[382], new ExprList(new Expr[0]), false), new ActionAssign(attr[384], ValueInt.New(0), true), new ActionAssign(attr[385], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[380]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[382])))), new ActionList(new Expr[]{new ActionAssign(attr[386], new VariableAttr(attr[379]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[386], ValueNothing.valueNothing, false)}))}));
   attr[379].setObserver(attr[1322]);
   attr[380].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382]))));
   // As soon as the list holds entries, the amount is reset to 0.
-  attr[380].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[380])), new ActionList(new Expr[]{new ActionAssign(attr[379], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyExprs))}));
+  attr[380].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[380])), new ActionList(new Expr[]{new ActionAssign(attr[379], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[380].setObserver(attr[379]);
   attr[381].setExpr(0);
   attr[381].setObserver(new AttrRef[]{attr[383]});
@@ -64,7 +64,7 @@ public class Group__BNODK10__sid1__Group34 extends Group {
   attr[382].setObserver(new AttrRef[]{attr[383], attr[380], attr[379]});
   // Calls GetSaldoFromKontoList only while 381 and the indexed attribute are both true. Otherwise
   // the balance cached in 384 is reused.
-  attr[383].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[381]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[382]), ValueInt.valueInt0}, Cache.extFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[384])));
+  attr[383].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[381]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[382]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[384])));
   // After a fetch, 381 is cleared and the result is cached in 384, so the call repeats only after
   // the next list change.
   attr[383].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[381]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[381], ValueInt.New(0), false), new ActionAssign(attr[384], new VariableAttr(attr[383]), false)}));
@@ -88,7 +88,7 @@ public class Group__BNODK10__sid1__Group34 extends Group {
  public Group__BNODK10__sid1__Group34(Form form, Section section, String[] name0, int attrOffset) {
   super(form, section, name0, attrOffset);
   subNode = new Section[2];
-  subNode[0] = (new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group34AmountFieldName, 378, 0));
-  subNode[1] = (new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group34ButtonName, 387));
+  subNode[0] = (new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 378, 0));
+  subNode[1] = (new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 387));
  }
 }

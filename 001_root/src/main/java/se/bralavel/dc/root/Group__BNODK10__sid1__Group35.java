@@ -43,18 +43,18 @@ public class Group__BNODK10__sid1__Group35 extends Group {
 
   // Calls GetSaldobalansList on the list and binds three results. Only when the first is true are
   // the list, the amount (set to 0) and sign flag 397 replaced.
-  eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListResultType, new Expr[]{new VariableAttr(attr[394]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[394], new VariableLocal(1), false), new ActionAssign(attr[391], ValueInt.New(0), true), new ActionAssign(attr[397], new VariableLocal(2), false)}), new ActionList(Cache.pageFieldKeys.emptyExprs))}))})};
+  eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[394]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[394], new VariableLocal(1), false), new ActionAssign(attr[391], ValueInt.New(0), true), new ActionAssign(attr[397], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
   // With an empty list this is the amount kept in 398. Otherwise it is the balance in 395, negated
   // when 397 is set, so 1500 shows as -1500.
   attr[391].setExpr(new ExprIf(new VariableAttr(attr[392]), new VariableAttr(attr[398]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[394]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[397]), new ExprUminusDouble(new VariableAttr(attr[395])), new VariableAttr(attr[395])))));
   attr[391].setDecimals(0);
   // When the amount is locked, the list is cleared and 396 and 397 are zeroed. 398 then keeps the
   // amount only while the list is empty.
-  attr[391].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[391])), new ActionList(new Expr[]{new ActionAssign(attr[394], new ExprList(new Expr[0]), false), new ActionAssign(attr[396], ValueInt.New(0), true), new ActionAssign(attr[397], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[392]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[394])))), new ActionList(new Expr[]{new ActionAssign(attr[398], new VariableAttr(attr[391]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[398], ValueNothing.valueNothing, false)}))}));
+  attr[391].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[391])), new ActionList(new Expr[]{new ActionAssign(attr[394], new ExprList(new Expr[0]), false), new ActionAssign(attr[396], ValueInt.New(0), true), new ActionAssign(attr[397], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[392]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[394])))), new ActionList(new Expr[]{new ActionAssign(attr[398], new VariableAttr(attr[391]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[398], ValueNothing.valueNothing, false)}))}));
   attr[391].setObserver(attr[1324]);
   attr[392].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[394]))));
   // As soon as the list holds entries, the amount is reset to 0.
-  attr[392].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[392])), new ActionList(new Expr[]{new ActionAssign(attr[391], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyExprs))}));
+  attr[392].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[392])), new ActionList(new Expr[]{new ActionAssign(attr[391], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[392].setObserver(attr[391]);
   attr[393].setExpr(0);
   attr[393].setObserver(new AttrRef[]{attr[395]});
@@ -64,7 +64,7 @@ public class Group__BNODK10__sid1__Group35 extends Group {
   attr[394].setObserver(new AttrRef[]{attr[395], attr[392], attr[391]});
   // Calls GetSaldoFromKontoList only while 393 and the indexed attribute are both true. Otherwise
   // the balance cached in 396 is reused.
-  attr[395].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[393]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[394]), ValueInt.valueInt0}, Cache.extFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[396])));
+  attr[395].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[393]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[394]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[396])));
   // After a fetch, 393 is cleared and the result is cached in 396, so the call repeats only after
   // the next list change.
   attr[395].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[393]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[393], ValueInt.New(0), false), new ActionAssign(attr[396], new VariableAttr(attr[395]), false)}));
@@ -88,7 +88,7 @@ public class Group__BNODK10__sid1__Group35 extends Group {
  public Group__BNODK10__sid1__Group35(Form form, Section section, String[] name0, int attrOffset) {
   super(form, section, name0, attrOffset);
   subNode = new Section[2];
-  subNode[0] = (new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group35AmountFieldName, 390, 0));
-  subNode[1] = (new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group35ButtonName, 399));
+  subNode[0] = (new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 390, 0));
+  subNode[1] = (new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 399));
  }
 }

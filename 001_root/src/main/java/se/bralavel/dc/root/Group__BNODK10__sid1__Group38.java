@@ -59,11 +59,11 @@ public class Group__BNODK10__sid1__Group38 extends Group {
               new Expr[] {
                 new ExprLocBind(new LocBind(
                   3, // #locals
-                  new ExprExtFun("GetSaldobalansList",Cache.extFunTypes.saldobalansListType,
+                  new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,
                                  new Expr[] {
                                    new VariableAttr(attr[430]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) 
                                  },
-                                 Cache.extFunTypes.saldobalansListParamTypes)),
+                                 Cache.AccountingReportStrings.FlagArrayType)),
                   new ActionList(
                     new Expr[] {
                                  new ExprIf(
@@ -82,7 +82,7 @@ public class Group__BNODK10__sid1__Group38 extends Group {
                                          attr[433],
                                          new VariableLocal(2), // sign
                                          false) }),
-                                   new ActionList(Cache.pageFieldKeys.elseActions)
+                                   new ActionList(Cache.PageFieldKeys.exprArr18)
                                  )
                                })) }) };
 
@@ -137,7 +137,7 @@ public class Group__BNODK10__sid1__Group38 extends Group {
               )
             }
           ),
-          new ActionList(Cache.pageFieldKeys.elseActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -193,7 +193,7 @@ public class Group__BNODK10__sid1__Group38 extends Group {
               )
             }
           ),
-          new ActionList(Cache.pageFieldKeys.elseActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -242,7 +242,7 @@ public class Group__BNODK10__sid1__Group38 extends Group {
                        new Expr[] {
                          new VariableAttr(attr[430]), // accountList
                          ValueInt.valueInt0 },
-                       Cache.extFunTypes.saldoFromKontoListParamTypes),
+                       Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[432]) // amountValue
       )
     );
@@ -319,13 +319,13 @@ public class Group__BNODK10__sid1__Group38 extends Group {
 
       subNode[0] = new Field__CurrencyWithAccountList(form,
                                                       this,
-                                                      Cache.pageFieldKeys.group38CurrencyFieldKey,
+                                                      Cache.PageFieldKeys.fieldKey40,
                                                       426,
                                                       0);
 
       subNode[1] = new Field__StandardBitBtn(form,
                                              this,
-                                             Cache.pageFieldKeys.group38ButtonKey,
+                                             Cache.PageFieldKeys.fieldKey40,
                                              435);
     }
 }

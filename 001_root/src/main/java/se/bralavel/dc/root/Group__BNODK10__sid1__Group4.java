@@ -62,7 +62,7 @@ public class Group__BNODK10__sid1__Group4 extends Group
             {
                 new EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]
                                  {
-                                     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[]{new VariableAttr(attr[454]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListParamTypes)), new ActionList(new se.bralavel.dc.base.Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[454], new VariableLocal(1), false), new ActionAssign(attr[451], ValueInt.New(0), true), new ActionAssign(attr[457], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))
+                                     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[454]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new se.bralavel.dc.base.Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[454], new VariableLocal(1), false), new ActionAssign(attr[451], ValueInt.New(0), true), new ActionAssign(attr[457], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
                                  })
             };
         // The first matching branch wins: 452 set gives the held value 458, an empty list gives
@@ -75,7 +75,7 @@ public class Group__BNODK10__sid1__Group4 extends Group
         // 458 otherwise.
         attr[451].setRestriction(new Restriction(ValueInt.New(1), new se.bralavel.dc.base.Expr[]
         {
-            new ExprIf(new ExprIsLocked(new VariableAttr(attr[451])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[454], new ExprList(new Expr[0]), false), new ActionAssign(attr[456], ValueInt.New(0), true), new ActionAssign(attr[457], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[451])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[454], new ExprList(new Expr[0]), false), new ActionAssign(attr[456], ValueInt.New(0), true), new ActionAssign(attr[457], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[452]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[454])))), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[458], new VariableAttr(attr[451]), false)}), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[458], ValueNothing.valueNothing, false)}))
         }));
         attr[451].setObserver(attr[1324]);
@@ -85,7 +85,7 @@ public class Group__BNODK10__sid1__Group4 extends Group
         // Once the list is non-empty, 452 is false and 451 is assigned 0.
         attr[452].setRestriction(new Restriction(ValueInt.New(1), new se.bralavel.dc.base.Expr[]
         {
-            new ExprIf(new ExprNot(new VariableAttr(attr[452])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[451], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))
+            new ExprIf(new ExprNot(new VariableAttr(attr[452])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[451], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[452].setObserver(attr[451]);
 
@@ -100,7 +100,7 @@ public class Group__BNODK10__sid1__Group4 extends Group
 
         // The external call runs only while 453 and the indexed attribute are both true; otherwise
         // the cached 456 is returned.
-        attr[455].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[453]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[454]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListParamTypes), new VariableAttr(attr[456])));
+        attr[455].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[453]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[454]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[456])));
         // Same condition as the expression: clears 453 and caches the result in 456, so one raise
         // of 453 yields one call.
         attr[455].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[453]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[453], ValueInt.New(0), false), new ActionAssign(attr[456], new VariableAttr(attr[455]), false)}));
@@ -134,7 +134,7 @@ public class Group__BNODK10__sid1__Group4 extends Group
     {
         super(root, parent, name, systemID);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.group4CurrencyFieldName, 450, 0);
-        subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.group4ButtonName, 459);
+        subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey40, 450, 0);
+        subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 459);
     }
 }

@@ -57,7 +57,7 @@ public class Group__BNODK10__sid1__Group40 extends Group
             {
                 new EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]
                                  {
-                                     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[]{new VariableAttr(attr[466]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListParamTypes)), new ActionList(new se.bralavel.dc.base.Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[466], new VariableLocal(1), false), new ActionAssign(attr[463], ValueInt.New(0), true), new ActionAssign(attr[469], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))
+                                     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[466]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new se.bralavel.dc.base.Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[466], new VariableLocal(1), false), new ActionAssign(attr[463], ValueInt.New(0), true), new ActionAssign(attr[469], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
                                  })
             };
         // The first matching branch wins: 464 set gives the held value 470, an empty list gives
@@ -70,7 +70,7 @@ public class Group__BNODK10__sid1__Group40 extends Group
         // 470 otherwise.
         attr[463].setRestriction(new Restriction(ValueInt.New(1), new se.bralavel.dc.base.Expr[]
         {
-            new ExprIf(new ExprIsLocked(new VariableAttr(attr[463])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[466], new ExprList(new Expr[0]), false), new ActionAssign(attr[468], ValueInt.New(0), true), new ActionAssign(attr[469], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[463])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[466], new ExprList(new Expr[0]), false), new ActionAssign(attr[468], ValueInt.New(0), true), new ActionAssign(attr[469], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[464]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[466])))), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[470], new VariableAttr(attr[463]), false)}), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[470], ValueNothing.valueNothing, false)}))
         }));
         attr[463].setObserver(attr[1326]);
@@ -80,7 +80,7 @@ public class Group__BNODK10__sid1__Group40 extends Group
         // Once the list is non-empty, 464 is false and 463 is assigned 0.
         attr[464].setRestriction(new Restriction(ValueInt.New(1), new se.bralavel.dc.base.Expr[]
         {
-            new ExprIf(new ExprNot(new VariableAttr(attr[464])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[463], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))
+            new ExprIf(new ExprNot(new VariableAttr(attr[464])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[463], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[464].setObserver(attr[463]);
 
@@ -95,7 +95,7 @@ public class Group__BNODK10__sid1__Group40 extends Group
 
         // The external call runs only while 465 and the indexed attribute are both true; otherwise
         // the cached 468 is returned.
-        attr[467].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[465]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[466]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListParamTypes), new VariableAttr(attr[468])));
+        attr[467].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[465]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[466]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[468])));
         // Same condition as the expression: clears 465 and caches the result in 468, so one raise
         // of 465 yields one call.
         attr[467].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[465]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[465], ValueInt.New(0), false), new ActionAssign(attr[468], new VariableAttr(attr[467]), false)}));
@@ -129,7 +129,7 @@ public class Group__BNODK10__sid1__Group40 extends Group
     {
         super(root, parent, name, systemID);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.group40CurrencyFieldName, 462, 0);
-        subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.group40ButtonName, 471);
+        subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey40, 462, 0);
+        subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 471);
     }
 }

@@ -62,7 +62,7 @@ public class Group__BNODK10__sid1__Group41 extends Group
             {
                 new EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]
                                  {
-                                     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[]{new VariableAttr(attr[478]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListParamTypes)), new ActionList(new se.bralavel.dc.base.Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[478], new VariableLocal(1), false), new ActionAssign(attr[475], ValueInt.New(0), true), new ActionAssign(attr[481], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))
+                                     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[478]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new se.bralavel.dc.base.Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[478], new VariableLocal(1), false), new ActionAssign(attr[475], ValueInt.New(0), true), new ActionAssign(attr[481], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
                                  })
             };
         // The first matching branch wins: 476 set gives the held value 482, an empty list gives
@@ -75,7 +75,7 @@ public class Group__BNODK10__sid1__Group41 extends Group
         // 482 otherwise.
         attr[475].setRestriction(new Restriction(ValueInt.New(1), new se.bralavel.dc.base.Expr[]
         {
-            new ExprIf(new ExprIsLocked(new VariableAttr(attr[475])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[478], new ExprList(new Expr[0]), false), new ActionAssign(attr[480], ValueInt.New(0), true), new ActionAssign(attr[481], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[475])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[478], new ExprList(new Expr[0]), false), new ActionAssign(attr[480], ValueInt.New(0), true), new ActionAssign(attr[481], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[476]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[478])))), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[482], new VariableAttr(attr[475]), false)}), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[482], ValueNothing.valueNothing, false)}))
         }));
         attr[475].setObserver(attr[1485]);
@@ -85,7 +85,7 @@ public class Group__BNODK10__sid1__Group41 extends Group
         // Once the list is non-empty, 476 is false and 475 is assigned 0.
         attr[476].setRestriction(new Restriction(ValueInt.New(1), new se.bralavel.dc.base.Expr[]
         {
-            new ExprIf(new ExprNot(new VariableAttr(attr[476])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[475], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))
+            new ExprIf(new ExprNot(new VariableAttr(attr[476])), new ActionList(new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[475], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[476].setObserver(attr[475]);
 
@@ -100,7 +100,7 @@ public class Group__BNODK10__sid1__Group41 extends Group
 
         // The external call runs only while 477 and the indexed attribute are both true; otherwise
         // the cached 480 is returned.
-        attr[479].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[477]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[478]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListParamTypes), new VariableAttr(attr[480])));
+        attr[479].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[477]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[478]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[480])));
         // Same condition as the expression: clears 477 and caches the result in 480, so one raise
         // of 477 yields one call.
         attr[479].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[477]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{new ActionAssign(attr[477], ValueInt.New(0), false), new ActionAssign(attr[480], new VariableAttr(attr[479]), false)}));
@@ -134,7 +134,7 @@ public class Group__BNODK10__sid1__Group41 extends Group
     {
         super(root, parent, name, systemID);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.group41CurrencyFieldName, 474, 0);
-        subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.group41ButtonName, 483);
+        subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey40, 474, 0);
+        subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 483);
     }
 }

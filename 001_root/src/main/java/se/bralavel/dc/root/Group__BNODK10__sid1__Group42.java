@@ -60,8 +60,8 @@ public class Group__BNODK10__sid1__Group42 extends Group {
       new EventHandler( "Button", null, 0,
         new Expr[] {
           new ExprLocBind( new LocBind( 3,
-              new ExprExtFun( "GetSaldobalansList", Cache.extFunctions.saldobalansReturnType, new Expr[] {
-                new VariableAttr( attr[ 490] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.extFunctions.saldobalansTypes ) ),
+              new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+                new VariableAttr( attr[ 490] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.FlagArrayType ) ),
               new ActionList( new Expr[] {
                 new ExprIf( 
                   new VariableLocal( 0 ),
@@ -69,7 +69,7 @@ public class Group__BNODK10__sid1__Group42 extends Group {
                     new ActionAssign( attr[ 490], new VariableLocal( 1 ), false ),
                     new ActionAssign( attr[ 487], ValueInt.New( 0 ), true ),
                     new ActionAssign( attr[ 493], new VariableLocal( 2 ), false ) } ),
-                  new ActionList( Cache.pageFieldKeys.emptyExprs ) ) } ) ) } ) };
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
     
 
     // When 488 is set (list empty), 487 shows the kept value 494. Otherwise it shows 491, negated
@@ -100,7 +100,7 @@ public class Group__BNODK10__sid1__Group42 extends Group {
             new ExprList( new Expr[] {} ), false ),
           new ActionAssign( attr[ 492], ValueInt.New( 0 ), true ),
           new ActionAssign( attr[ 493], ValueInt.New( 0 ), true ) } ), 
-        new ActionList( Cache.pageFieldKeys.emptyExprs ) ),
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       new ExprIf( 
         new ExprOrBool( new VariableAttr( attr[ 488] ),
           new ExprOrBool( ValueInt.New( 0 ),
@@ -123,7 +123,7 @@ public class Group__BNODK10__sid1__Group42 extends Group {
         new ExprNot( new VariableAttr( attr[ 488] ) ), 
         new ActionList( new Expr[] {
           new ActionAssign( attr[ 487], ValueInt.New( 0 ), true ) } ), 
-        new ActionList( Cache.pageFieldKeys.emptyExprs ) ) } ) );
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
     attr[ 488].setObserver( attr[ 487] );
 
     // Recompute flag: any change to 490 sets it to 1. It is cleared once 491 has fetched a new
@@ -146,7 +146,7 @@ public class Group__BNODK10__sid1__Group42 extends Group {
         new VariableAttr( 
           new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
       new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-        new VariableAttr( attr[ 490] ), ValueInt.valueInt0 }, Cache.extFunctions.saldoFromKontoTypes ), 
+        new VariableAttr( attr[ 490] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), 
       new VariableAttr( attr[ 492] ) ) );
     // After a lookup, the flag is cleared and the result copied to 492, so later evaluations skip
     // the call.
@@ -193,8 +193,8 @@ public class Group__BNODK10__sid1__Group42 extends Group {
     super( formRoot, father, path, order );
 
     subNode = new Section[ 2 ];
-    subNode[ 0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.pageFieldKeys.currencyWithAccountKey1, 486, 0 );
-    subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.pageFieldKeys.standardBitBtnKey1, 495 );
+    subNode[ 0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey40, 486, 0 );
+    subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 495 );
   }
 
 }

@@ -60,8 +60,8 @@ public class Group__BNODK10__sid1__Group43 extends Group {
       new EventHandler( "Button", null, 0,
         new Expr[] {
           new ExprLocBind( new LocBind( 3,
-              new ExprExtFun( "GetSaldobalansList", Cache.extFunctions.saldobalansReturnType, new Expr[] {
-                new VariableAttr( attr[ 502] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.extFunctions.saldobalansTypes ) ),
+              new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+                new VariableAttr( attr[ 502] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.FlagArrayType ) ),
               new ActionList( new Expr[] {
                 new ExprIf( 
                   new VariableLocal( 0 ),
@@ -69,7 +69,7 @@ public class Group__BNODK10__sid1__Group43 extends Group {
                     new ActionAssign( attr[ 502], new VariableLocal( 1 ), false ),
                     new ActionAssign( attr[ 499], ValueInt.New( 0 ), true ),
                     new ActionAssign( attr[ 505], new VariableLocal( 2 ), false ) } ),
-                  new ActionList( Cache.pageFieldKeys.emptyExprs ) ) } ) ) } ) };
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
     
 
     // When 500 is set (list empty), 499 shows the kept value 506. Otherwise it shows 503, negated
@@ -100,7 +100,7 @@ public class Group__BNODK10__sid1__Group43 extends Group {
             new ExprList( new Expr[] {} ), false ),
           new ActionAssign( attr[ 504], ValueInt.New( 0 ), true ),
           new ActionAssign( attr[ 505], ValueInt.New( 0 ), true ) } ), 
-        new ActionList( Cache.pageFieldKeys.emptyExprs ) ),
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       new ExprIf( 
         new ExprOrBool( new VariableAttr( attr[ 500] ),
           new ExprOrBool( ValueInt.New( 0 ),
@@ -123,7 +123,7 @@ public class Group__BNODK10__sid1__Group43 extends Group {
         new ExprNot( new VariableAttr( attr[ 500] ) ), 
         new ActionList( new Expr[] {
           new ActionAssign( attr[ 499], ValueInt.New( 0 ), true ) } ), 
-        new ActionList( Cache.pageFieldKeys.emptyExprs ) ) } ) );
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
     attr[ 500].setObserver( attr[ 499] );
 
     // Recompute flag: any change to 502 sets it to 1. It is cleared once 503 has fetched a new
@@ -146,7 +146,7 @@ public class Group__BNODK10__sid1__Group43 extends Group {
         new VariableAttr( 
           new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
       new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-        new VariableAttr( attr[ 502] ), ValueInt.valueInt0 }, Cache.extFunctions.saldoFromKontoTypes ), 
+        new VariableAttr( attr[ 502] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), 
       new VariableAttr( attr[ 504] ) ) );
     // After a lookup, the flag is cleared and the result copied to 504, so later evaluations skip
     // the call.
@@ -193,8 +193,8 @@ public class Group__BNODK10__sid1__Group43 extends Group {
     super( formRoot, father, path, order );
 
     subNode = new Section[ 2 ];
-    subNode[ 0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.pageFieldKeys.currencyWithAccountKey2, 498, 0 );
-    subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.pageFieldKeys.standardBitBtnKey2, 507 );
+    subNode[ 0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey40, 498, 0 );
+    subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 507 );
   }
 
 }

@@ -60,8 +60,8 @@ public class Group__BNODK10__sid1__Group44 extends Group {
       new EventHandler( "Button", null, 0,
         new Expr[] {
           new ExprLocBind( new LocBind( 3,
-              new ExprExtFun( "GetSaldobalansList", Cache.extFunctions.saldobalansReturnType, new Expr[] {
-                new VariableAttr( attr[ 514] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.extFunctions.saldobalansTypes ) ),
+              new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+                new VariableAttr( attr[ 514] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.FlagArrayType ) ),
               new ActionList( new Expr[] {
                 new ExprIf( 
                   new VariableLocal( 0 ),
@@ -69,7 +69,7 @@ public class Group__BNODK10__sid1__Group44 extends Group {
                     new ActionAssign( attr[ 514], new VariableLocal( 1 ), false ),
                     new ActionAssign( attr[ 511], ValueInt.New( 0 ), true ),
                     new ActionAssign( attr[ 517], new VariableLocal( 2 ), false ) } ),
-                  new ActionList( Cache.pageFieldKeys.emptyExprs ) ) } ) ) } ) };
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
     
 
     // When 512 is set (list empty), 511 shows the kept value 518. Otherwise it shows 515, negated
@@ -100,7 +100,7 @@ public class Group__BNODK10__sid1__Group44 extends Group {
             new ExprList( new Expr[] {} ), false ),
           new ActionAssign( attr[ 516], ValueInt.New( 0 ), true ),
           new ActionAssign( attr[ 517], ValueInt.New( 0 ), true ) } ), 
-        new ActionList( Cache.pageFieldKeys.emptyExprs ) ),
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       new ExprIf( 
         new ExprOrBool( new VariableAttr( attr[ 512] ),
           new ExprOrBool( ValueInt.New( 0 ),
@@ -123,7 +123,7 @@ public class Group__BNODK10__sid1__Group44 extends Group {
         new ExprNot( new VariableAttr( attr[ 512] ) ), 
         new ActionList( new Expr[] {
           new ActionAssign( attr[ 511], ValueInt.New( 0 ), true ) } ), 
-        new ActionList( Cache.pageFieldKeys.emptyExprs ) ) } ) );
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
     attr[ 512].setObserver( attr[ 511] );
 
     // Recompute flag: any change to 514 sets it to 1. It is cleared once 515 has fetched a new
@@ -146,7 +146,7 @@ public class Group__BNODK10__sid1__Group44 extends Group {
         new VariableAttr( 
           new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
       new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-        new VariableAttr( attr[ 514] ), ValueInt.valueInt0 }, Cache.extFunctions.saldoFromKontoTypes ), 
+        new VariableAttr( attr[ 514] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), 
       new VariableAttr( attr[ 516] ) ) );
     // After a lookup, the flag is cleared and the result copied to 516, so later evaluations skip
     // the call.
@@ -193,8 +193,8 @@ public class Group__BNODK10__sid1__Group44 extends Group {
     super( formRoot, father, path, order );
 
     subNode = new Section[ 2 ];
-    subNode[ 0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.pageFieldKeys.currencyWithAccountKey3, 510, 0 );
-    subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.pageFieldKeys.standardBitBtnKey3, 519 );
+    subNode[ 0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey40, 510, 0 );
+    subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 519 );
   }
 
 }

@@ -57,12 +57,12 @@ public class Group__BNODK10__sid1__Group45 extends Group {
                     new ExprLocBind(
                         new LocBind(3,
                             new ExprExtFun("GetSaldobalansList",
-                                Cache.ExtFuns.saldobalansListType,new Expr[] {
+                                Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
                                                  (new VariableAttr(attr[526])),
                                                  (ValueInt.New(1)),
                                                  (ValueInt.New(1)),
                                                  (ValueInt.New(1))},
-                                Cache.ExtFuns.saldobalansListArgs)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             (new ExprIf(
                                 (new VariableLocal(0)),
@@ -77,7 +77,7 @@ public class Group__BNODK10__sid1__Group45 extends Group {
                                                      (new VariableLocal(2)),
                                                      false))
                                                 }),
-                                new ActionList(Cache.PageFieldKeys.noActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ))
                             }))
                     }
@@ -122,7 +122,7 @@ public class Group__BNODK10__sid1__Group45 extends Group {
                                (ValueInt.New(0)),
                                true))
                           }),
-                    new ActionList(Cache.PageFieldKeys.noActions))),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))),
                 (new ExprIf(
                     (new ExprOrBool(
                         (new VariableAttr(attr[524])),
@@ -158,7 +158,7 @@ public class Group__BNODK10__sid1__Group45 extends Group {
                                (ValueInt.New(0)),
                                true))
                           }),
-                    new ActionList(Cache.PageFieldKeys.noActions)))
+                    new ActionList(Cache.PageFieldKeys.exprArr18)))
                 }));
         attr[524].setObserver(attr[523]);
         // 525 is a one-shot flag. Any change to 526 sets it to 1, and 527's restriction clears it
@@ -188,7 +188,7 @@ public class Group__BNODK10__sid1__Group45 extends Group {
                     Type.typeCurrency,new Expr[] {
                                      (new VariableAttr(attr[526])),
                                      (ValueInt.valueInt0)},
-                    Cache.ExtFuns.saldoFromKontoArgs)),
+                    Cache.AccountingReportStrings.CodeIntArrayType)),
                 (new VariableAttr(attr[528])))));
         // Same guard as the expression. After a fetch, 525 is cleared and the result copied to
         // 528, so later evaluations reuse it instead of calling GetSaldoFromKontoList again.
@@ -237,11 +237,11 @@ public class Group__BNODK10__sid1__Group45 extends Group {
         subNode = new Section[2];
         subNode[0] = 
             new Field__CurrencyWithAccountList(form, this,
-                Cache.PageFieldKeys.balanceFieldKey1, 
+                Cache.PageFieldKeys.fieldKey40, 
                 522, 0);
         subNode[1] = 
             new Field__StandardBitBtn(form, this,
-                Cache.PageFieldKeys.bitBtnFieldKey1, 
+                Cache.PageFieldKeys.fieldKey40, 
                 531);
 
     }

@@ -66,12 +66,12 @@ public class Group__BNODK10__sid1__Group46 extends Group {
                     new ExprLocBind(
                         new LocBind(3,
                             new ExprExtFun("GetSaldobalansList",
-                                Cache.ExtFuns.saldobalansListType,new Expr[] {
+                                Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
                                                  (new VariableAttr(attr[538])),
                                                  (ValueInt.New(1)),
                                                  (ValueInt.New(1)),
                                                  (ValueInt.New(1))},
-                                Cache.ExtFuns.saldobalansListArgs)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             (new ExprIf(
                                 (new VariableLocal(0)),
@@ -103,13 +103,13 @@ public class Group__BNODK10__sid1__Group46 extends Group {
                                                             (new ExprLocBind(
                                                                 new LocBind(4,
                                                                     new ExprExtFun("GetSaldobalans",
-                                                                        Cache.PageFieldKeys.saldobalansType,new Expr[] {
+                                                                        Cache.PageFieldKeys.tupleType12,new Expr[] {
                                                                                          (new ExprHead(
                                                                                              (new VariableLocal(1)))),
                                                                                          (ValueString.valueString0),
                                                                                          (ValueInt.New(1)),
                                                                                          (ValueInt.New(1))},
-                                                                        Cache.ExtFuns.saldobalansArgs)),
+                                                                        Cache.AccountingReportStrings.AmountTextArrayType)),
                                                                 new ActionList(new Expr[] {
                                                                     (new ExprIf(
                                                                         (new VariableLocal(3)),
@@ -118,15 +118,15 @@ public class Group__BNODK10__sid1__Group46 extends Group {
                                                                                              (new VariableLocal(4)),
                                                                                              false))
                                                                                         }),
-                                                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                         ))
                                                                     }))
                                                             )
                                                            }),
-                                                     new ActionList(Cache.PageFieldKeys.noActions)
+                                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                                      ))
                                                 }),
-                                new ActionList(Cache.PageFieldKeys.noActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ))
                             }))
                     }
@@ -171,7 +171,7 @@ public class Group__BNODK10__sid1__Group46 extends Group {
                                (ValueInt.New(0)),
                                true))
                           }),
-                    new ActionList(Cache.PageFieldKeys.noActions))),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))),
                 (new ExprIf(
                     (new ExprOrBool(
                         (new VariableAttr(attr[536])),
@@ -207,7 +207,7 @@ public class Group__BNODK10__sid1__Group46 extends Group {
                                (ValueInt.New(0)),
                                true))
                           }),
-                    new ActionList(Cache.PageFieldKeys.noActions)))
+                    new ActionList(Cache.PageFieldKeys.exprArr18)))
                 }));
         attr[536].setObserver(attr[535]);
         // One-shot flag. Any change to 538 sets it to 1, and 539's restriction clears it after a
@@ -237,7 +237,7 @@ public class Group__BNODK10__sid1__Group46 extends Group {
                     Type.typeCurrency,new Expr[] {
                                      (new VariableAttr(attr[538])),
                                      (ValueInt.valueInt0)},
-                    Cache.ExtFuns.saldoFromKontoArgs)),
+                    Cache.AccountingReportStrings.CodeIntArrayType)),
                 (new VariableAttr(attr[540])))));
         // After a fetch, 537 is cleared and the result cached in 540, so the external call happens
         // once per list change.
@@ -303,7 +303,7 @@ public class Group__BNODK10__sid1__Group46 extends Group {
                                (ValueInt.New(0)),
                                true))
                           }),
-                    new ActionList(Cache.PageFieldKeys.noActions))),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))),
                 (new ExprIf(
                     (new ExprOrBool(
                         (new VariableAttr(attr[545])),
@@ -340,7 +340,7 @@ public class Group__BNODK10__sid1__Group46 extends Group {
                                (ValueInt.New(0)),
                                true))
                           }),
-                    new ActionList(Cache.PageFieldKeys.noActions)))
+                    new ActionList(Cache.PageFieldKeys.exprArr18)))
                 }));
         attr[545].setObserver(attr[544]);
         // One-shot flag, set by any change to 547 and cleared after the fetch.
@@ -369,7 +369,7 @@ public class Group__BNODK10__sid1__Group46 extends Group {
                                      (new VariableAttr(attr[547])),
                                      (new ExprUminusInt(
                                          (ValueInt.valueInt1)))},
-                    Cache.ExtFuns.saldoFromKontoArgs)),
+                    Cache.AccountingReportStrings.CodeIntArrayType)),
                 (new VariableAttr(attr[549])))));
         // Clears 546 and caches the result in 549 after each fetch.
         attr[548].setRestriction( 
@@ -418,15 +418,15 @@ public class Group__BNODK10__sid1__Group46 extends Group {
         subNode = new Section[3];
         subNode[0] = 
             new Field__CurrencyWithAccountList(form, this,
-                Cache.PageFieldKeys.balanceFieldKey2, 
+                Cache.PageFieldKeys.fieldKey91, 
                 534, 0);
         subNode[1] = 
             new Field__CurrencyWithAccountList(form, this,
-                Cache.PageFieldKeys.balanceFieldKey3, 
+                Cache.PageFieldKeys.fieldKey79, 
                 543, 0);
         subNode[2] = 
             new Field__StandardBitBtn(form, this,
-                Cache.PageFieldKeys.bitBtnFieldKey2, 
+                Cache.PageFieldKeys.fieldKey40, 
                 552);
 
     }

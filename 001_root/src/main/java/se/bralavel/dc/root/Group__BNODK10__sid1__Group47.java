@@ -63,11 +63,11 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 		// The index arguments 555, 564 and 573 are nine apart. The attrs wired in buildRef
 		// (556–563, 565–572, 574) fill the gaps after each one.
 		subNode[0] = new Field__CurrencyWithAccountList (form, this,
-			Cache.pageFieldKeys.currencyKey1, 555, 0);
+			Cache.PageFieldKeys.fieldKey91, 555, 0);
 		subNode[1] = new Field__CurrencyWithAccountList (form, this,
-			Cache.pageFieldKeys.currencyKey2, 564, 0);
+			Cache.PageFieldKeys.fieldKey79, 564, 0);
 		subNode[2] = new Field__StandardBitBtn (form, this,
-			Cache.pageFieldKeys.buttonKey1, 573);
+			Cache.PageFieldKeys.fieldKey151, 573);
 	}
 
 	/**
@@ -94,10 +94,10 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 		  new ExprLocBind( 
 			new LocBind(3,
 			  new ExprExtFun("GetSaldobalansList",
-				Cache.extFuns.getSaldobalansListType,
+				Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
 					new VariableAttr(attr[559]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)  
-				}, Cache.extFuns.getSaldobalansListArgTypes) ),
+				}, Cache.AccountingReportStrings.FlagArrayType) ),
 			new ActionList( new Expr[] {
 				new ExprIf(new VariableLocal(0),
 				   new ActionList( new Expr[] {
@@ -131,10 +131,10 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 						  new ExprLocBind( 
 							new LocBind(4,
 							  new ExprExtFun("GetSaldobalans",
-								Cache.pageFieldKeys.saldobalansType,
+								Cache.PageFieldKeys.tupleType12,
 								new Expr[] {
 									new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)  
-								}, Cache.extFuns.getSaldobalansArgTypes) ),
+								}, Cache.AccountingReportStrings.AmountTextArrayType) ),
 							new ActionList( new Expr[] {
 								new ExprIf(new VariableLocal(3),
 								   new ActionList( new Expr[] {
@@ -142,9 +142,9 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 									  attr[1447],
 									  new VariableLocal(4),
 									  false) }),
-								   new ActionList( Cache.pageFieldKeys.emptyActions))}) )}),
-						new ActionList( Cache.pageFieldKeys.emptyActions))}),
-				   new ActionList( Cache.pageFieldKeys.emptyActions))}) )})};
+								   new ActionList( Cache.PageFieldKeys.exprArr18))}) )}),
+						new ActionList( Cache.PageFieldKeys.exprArr18))}),
+				   new ActionList( Cache.PageFieldKeys.exprArr18))}) )})};
 	  
 		// While the list is empty this shows the kept value in attr[563]. Otherwise it shows the
 		// balance in attr[560], negated when attr[562] is true. The OR has 0 as its first operand,
@@ -182,7 +182,7 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 					attr[562],
 					ValueInt.New(0),
 					true)}),
-			  new ActionList( Cache.pageFieldKeys.emptyActions)),
+			  new ActionList( Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 			  new ExprOrBool(new VariableAttr(attr[557]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[559])))),
 			  new ActionList( new Expr[] {
@@ -214,7 +214,7 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 				  attr[556],
 				  ValueInt.New(0),
 				  true)}),
-			  new ActionList( Cache.pageFieldKeys.emptyActions))}) );
+			  new ActionList( Cache.PageFieldKeys.exprArr18))}) );
 		attr[557].setObserver( 
 			attr[556] );
 	  
@@ -254,7 +254,7 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 			Type.typeCurrency,
 			new Expr[] {
 				new VariableAttr(attr[559]),ValueInt.valueInt0
-			}, Cache.extFuns.getSaldoFromKontoListArgTypes),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 		  new VariableAttr(attr[561])) );
 		// Uses the same condition as the expression. The flag is cleared and the result copied
 		// into attr[561], so the external call is not repeated.
@@ -326,7 +326,7 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 					attr[571],
 					ValueInt.New(0),
 					true)}),
-			  new ActionList( Cache.pageFieldKeys.emptyActions)),
+			  new ActionList( Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 			  new ExprOrBool(new VariableAttr(attr[566]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[568])))),
 			  new ActionList( new Expr[] {
@@ -353,7 +353,7 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 				  attr[565],
 				  ValueInt.New(0),
 				  true)}),
-			  new ActionList( Cache.pageFieldKeys.emptyActions))}) );
+			  new ActionList( Cache.PageFieldKeys.exprArr18))}) );
 		attr[566].setObserver( 
 			attr[565] );
 	  
@@ -387,7 +387,7 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 			Type.typeCurrency,
 			new Expr[] {
 				new VariableAttr(attr[568]),new ExprUminusInt(ValueInt.valueInt1)
-			}, Cache.extFuns.getSaldoFromKontoListArgTypes),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 		  new VariableAttr(attr[570])) );
 		attr[569].setRestriction( new Restriction( 
 			new ExprAndBool(new VariableAttr(attr[567]),

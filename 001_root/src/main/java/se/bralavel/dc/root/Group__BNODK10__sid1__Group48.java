@@ -63,11 +63,11 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 		// The index arguments 576, 585 and 594 are nine apart. The attrs wired in buildRef
 		// (577–584, 586–593, 595) follow each one.
 		subNode[0] = new Field__CurrencyWithAccountList (form, this,
-			Cache.pageFieldKeys.currencyKey3, 576, 0);
+			Cache.PageFieldKeys.fieldKey91, 576, 0);
 		subNode[1] = new Field__CurrencyWithAccountList (form, this,
-			Cache.pageFieldKeys.currencyKey4, 585, 0);
+			Cache.PageFieldKeys.fieldKey79, 585, 0);
 		subNode[2] = new Field__StandardBitBtn (form, this,
-			Cache.pageFieldKeys.buttonKey2, 594);
+			Cache.PageFieldKeys.fieldKey151, 594);
 	}
 
 	/**
@@ -92,10 +92,10 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 		  new ExprLocBind( 
 			new LocBind(3,
 			  new ExprExtFun("GetSaldobalansList",
-				Cache.extFuns.getSaldobalansListType,
+				Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
 					new VariableAttr(attr[580]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)  
-				}, Cache.extFuns.getSaldobalansListArgTypes) ),
+				}, Cache.AccountingReportStrings.FlagArrayType) ),
 			new ActionList( new Expr[] {
 				new ExprIf(new VariableLocal(0),
 				   new ActionList( new Expr[] {
@@ -129,10 +129,10 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 						  new ExprLocBind( 
 							new LocBind(4,
 							  new ExprExtFun("GetSaldobalans",
-								Cache.pageFieldKeys.saldobalansType,
+								Cache.PageFieldKeys.tupleType12,
 								new Expr[] {
 									new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)  
-								}, Cache.extFuns.getSaldobalansArgTypes) ),
+								}, Cache.AccountingReportStrings.AmountTextArrayType) ),
 							new ActionList( new Expr[] {
 								new ExprIf(new VariableLocal(3),
 								   new ActionList( new Expr[] {
@@ -140,9 +140,9 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 									  attr[1450],
 									  new VariableLocal(4),
 									  false) }),
-								   new ActionList( Cache.pageFieldKeys.emptyActions))}) )}),
-						new ActionList( Cache.pageFieldKeys.emptyActions))}),
-				   new ActionList( Cache.pageFieldKeys.emptyActions))}) )})};
+								   new ActionList( Cache.PageFieldKeys.exprArr18))}) )}),
+						new ActionList( Cache.PageFieldKeys.exprArr18))}),
+				   new ActionList( Cache.PageFieldKeys.exprArr18))}) )})};
 	  
 		// Returns the kept value in attr[584] while the list is empty. Otherwise it returns
 		// attr[581], negated when attr[583] is true. The leading 0 in the OR leaves only the
@@ -180,7 +180,7 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 					attr[583],
 					ValueInt.New(0),
 					true)}),
-			  new ActionList( Cache.pageFieldKeys.emptyActions)),
+			  new ActionList( Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 			  new ExprOrBool(new VariableAttr(attr[578]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[580])))),
 			  new ActionList( new Expr[] {
@@ -211,7 +211,7 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 				  attr[577],
 				  ValueInt.New(0),
 				  true)}),
-			  new ActionList( Cache.pageFieldKeys.emptyActions))}) );
+			  new ActionList( Cache.PageFieldKeys.exprArr18))}) );
 		attr[578].setObserver( 
 			attr[577] );
 	  
@@ -250,7 +250,7 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 			Type.typeCurrency,
 			new Expr[] {
 				new VariableAttr(attr[580]),ValueInt.valueInt0
-			}, Cache.extFuns.getSaldoFromKontoListArgTypes),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 		  new VariableAttr(attr[582])) );
 		// Shares the expression's condition. It lowers the flag and stores the fetched balance in
 		// attr[582].
@@ -321,7 +321,7 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 					attr[592],
 					ValueInt.New(0),
 					true)}),
-			  new ActionList( Cache.pageFieldKeys.emptyActions)),
+			  new ActionList( Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 			  new ExprOrBool(new VariableAttr(attr[587]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[589])))),
 			  new ActionList( new Expr[] {
@@ -348,7 +348,7 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 				  attr[586],
 				  ValueInt.New(0),
 				  true)}),
-			  new ActionList( Cache.pageFieldKeys.emptyActions))}) );
+			  new ActionList( Cache.PageFieldKeys.exprArr18))}) );
 		attr[587].setObserver( 
 			attr[586] );
 	  
@@ -382,7 +382,7 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 			Type.typeCurrency,
 			new Expr[] {
 				new VariableAttr(attr[589]),new ExprUminusInt(ValueInt.valueInt1)
-			}, Cache.extFuns.getSaldoFromKontoListArgTypes),
+			}, Cache.AccountingReportStrings.CodeIntArrayType),
 		  new VariableAttr(attr[591])) );
 		attr[590].setRestriction( new Restriction( 
 			new ExprAndBool(new VariableAttr(attr[588]),

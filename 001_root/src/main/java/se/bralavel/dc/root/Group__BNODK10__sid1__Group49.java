@@ -53,7 +53,7 @@ class Group__BNODK10__sid1__Group49 extends Group {
     // and 598 reset to 0. Otherwise nothing changes.
     eventHandler = new EventHandler[]{
 	new EventHandler( "Button", null, 0, new Expr[]{
-	new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.types.saldobalansListType, new Expr[] {new VariableAttr( attr[601]),ValueInt.New( 1),ValueInt.New( 1),ValueInt.New( 1)}, Cache.types.saldobalansListArgTypes)), new ActionList( new Expr[]{new ExprIf( new VariableLocal( 0), new ActionList( new Expr[]{new ActionAssign( attr[601], new VariableLocal( 1), false),new ActionAssign( attr[598], ValueInt.New( 0), true),new ActionAssign( attr[604], new VariableLocal( 2), false)}), new ActionList( Cache.pageFieldKeys.emptyActions))}))})};
+	new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr( attr[601]),ValueInt.New( 1),ValueInt.New( 1),ValueInt.New( 1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList( new Expr[]{new ExprIf( new VariableLocal( 0), new ActionList( new Expr[]{new ActionAssign( attr[601], new VariableLocal( 1), false),new ActionAssign( attr[598], ValueInt.New( 0), true),new ActionAssign( attr[604], new VariableLocal( 2), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}))})};
     // While 599 holds, the stored 605 is shown. With an empty 601 list the value is nothing.
     // Otherwise it is 602, negated when 604 is set. For example, 602 = 250 with 604 set gives
     // -250.
@@ -62,13 +62,13 @@ class Group__BNODK10__sid1__Group49 extends Group {
     // A locked 598 empties the list and zeroes 603 and 604. 605 keeps the current value only while
     // 599 holds or 601 is empty, and is cleared otherwise.
     attr[598].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]
-    {new ExprIf( new ExprIsLocked( new VariableAttr( attr[598])), new ActionList( new Expr[]{new ActionAssign( attr[601], new ExprList( new Expr[0]), false),new ActionAssign( attr[603], ValueInt.New( 0), true),new ActionAssign( attr[604], ValueInt.New( 0), true)}), new ActionList( Cache.pageFieldKeys.emptyActions)),
+    {new ExprIf( new ExprIsLocked( new VariableAttr( attr[598])), new ActionList( new Expr[]{new ActionAssign( attr[601], new ExprList( new Expr[0]), false),new ActionAssign( attr[603], ValueInt.New( 0), true),new ActionAssign( attr[604], ValueInt.New( 0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18)),
     new ExprIf( new ExprOrBool( new VariableAttr( attr[599]), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[601])))), new ActionList( new Expr[]{new ActionAssign( attr[605], new VariableAttr( attr[598]), false)}), new ActionList( new Expr[]{new ActionAssign( attr[605], ValueNothing.valueNothing, false)}))}));
     attr[598].setObserver( attr[1276]);
     // True exactly when the 601 list is empty.
     attr[599].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[601]))));
     // As soon as the list is non-empty, 598 is reset to 0.
-    attr[599].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[599])), new ActionList( new Expr[]{new ActionAssign( attr[598], ValueInt.New( 0), true)}), new ActionList( Cache.pageFieldKeys.emptyActions))}));
+    attr[599].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[599])), new ActionList( new Expr[]{new ActionAssign( attr[598], ValueInt.New( 0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18))}));
     attr[599].setObserver( attr[598]);
     attr[600].setExpr( 0);
     attr[600].setObserver( new AttrRef[]{ attr[602]});
@@ -78,7 +78,7 @@ class Group__BNODK10__sid1__Group49 extends Group {
     attr[601].setObserver( new AttrRef[]{ attr[602],attr[599],attr[598]});
     // GetSaldoFromKontoList runs only while 600 and the indexed attribute are both set. Otherwise
     // the cached 603 is returned.
-    attr[602].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[600]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( attr[601]),ValueInt.valueInt0}, Cache.types.saldoFromKontoListArgTypes), new VariableAttr( attr[603])));
+    attr[602].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[600]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( attr[601]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr( attr[603])));
     // After a computation, 600 is cleared and the result is copied into 603. The external call is
     // then not repeated until the list changes again.
     attr[602].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[600]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( attr[600], ValueInt.New( 0), false),new ActionAssign( attr[603], new VariableAttr( attr[602]), false)}));
@@ -113,7 +113,7 @@ class Group__BNODK10__sid1__Group49 extends Group {
 	// Index 0 holds the currency field and index 1 holds the button. buildRef builds them in this
 	// order.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountList( p_root, this, Cache.pageFieldKeys.group49CurrencyField, 597, 0 );
-	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.pageFieldKeys.group49ButtonField, 606 );
+	subNode[0] = new Field__CurrencyWithAccountList( p_root, this, Cache.PageFieldKeys.fieldKey40, 597, 0 );
+	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.PageFieldKeys.fieldKey40, 606 );
     }
 } // end class declaration

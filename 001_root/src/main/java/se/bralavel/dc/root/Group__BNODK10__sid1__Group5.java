@@ -53,7 +53,7 @@ class Group__BNODK10__sid1__Group5 extends Group {
     // and 610 reset to 0. Otherwise nothing changes.
     eventHandler = new EventHandler[]{
 	new EventHandler( "Button", null, 0, new Expr[]{
-	new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.types.saldobalansListType, new Expr[] {new VariableAttr( attr[613]),ValueInt.New( 1),ValueInt.New( 1),ValueInt.New( 1)}, Cache.types.saldobalansListArgTypes)), new ActionList( new Expr[]{new ExprIf( new VariableLocal( 0), new ActionList( new Expr[]{new ActionAssign( attr[613], new VariableLocal( 1), false),new ActionAssign( attr[610], ValueInt.New( 0), true),new ActionAssign( attr[616], new VariableLocal( 2), false)}), new ActionList( Cache.pageFieldKeys.emptyActions))}))})};
+	new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr( attr[613]),ValueInt.New( 1),ValueInt.New( 1),ValueInt.New( 1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList( new Expr[]{new ExprIf( new VariableLocal( 0), new ActionList( new Expr[]{new ActionAssign( attr[613], new VariableLocal( 1), false),new ActionAssign( attr[610], ValueInt.New( 0), true),new ActionAssign( attr[616], new VariableLocal( 2), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}))})};
     // While 611 holds, the stored 617 is shown. With an empty 613 list the value is nothing.
     // Otherwise it is 614, negated when 616 is set. For example, 614 = 80 with 616 set gives -80.
     attr[610].setExpr( new ExprIf( new VariableAttr( attr[611]), new VariableAttr( attr[617]), new ExprIf( new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[613]))), ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[616]), new ExprUminusDouble( new VariableAttr( attr[614])), new VariableAttr( attr[614])))));
@@ -61,13 +61,13 @@ class Group__BNODK10__sid1__Group5 extends Group {
     // A locked 610 empties the list and zeroes 615 and 616. 617 keeps the current value only while
     // 611 holds or 613 is empty, and is cleared otherwise.
     attr[610].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]
-    {new ExprIf( new ExprIsLocked( new VariableAttr( attr[610])), new ActionList( new Expr[]{new ActionAssign( attr[613], new ExprList( new Expr[0]), false),new ActionAssign( attr[615], ValueInt.New( 0), true),new ActionAssign( attr[616], ValueInt.New( 0), true)}), new ActionList( Cache.pageFieldKeys.emptyActions)),
+    {new ExprIf( new ExprIsLocked( new VariableAttr( attr[610])), new ActionList( new Expr[]{new ActionAssign( attr[613], new ExprList( new Expr[0]), false),new ActionAssign( attr[615], ValueInt.New( 0), true),new ActionAssign( attr[616], ValueInt.New( 0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18)),
     new ExprIf( new ExprOrBool( new VariableAttr( attr[611]), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[613])))), new ActionList( new Expr[]{new ActionAssign( attr[617], new VariableAttr( attr[610]), false)}), new ActionList( new Expr[]{new ActionAssign( attr[617], ValueNothing.valueNothing, false)}))}));
     attr[610].setObserver( attr[1485]);
     // True exactly when the 613 list is empty.
     attr[611].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[613]))));
     // As soon as the list is non-empty, 610 is reset to 0.
-    attr[611].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[611])), new ActionList( new Expr[]{new ActionAssign( attr[610], ValueInt.New( 0), true)}), new ActionList( Cache.pageFieldKeys.emptyActions))}));
+    attr[611].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[611])), new ActionList( new Expr[]{new ActionAssign( attr[610], ValueInt.New( 0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18))}));
     attr[611].setObserver( attr[610]);
     attr[612].setExpr( 0);
     attr[612].setObserver( new AttrRef[]{ attr[614]});
@@ -77,7 +77,7 @@ class Group__BNODK10__sid1__Group5 extends Group {
     attr[613].setObserver( new AttrRef[]{ attr[614],attr[611],attr[610]});
     // GetSaldoFromKontoList runs only while 612 and the indexed attribute are both set. Otherwise
     // the cached 615 is returned.
-    attr[614].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[612]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( attr[613]),ValueInt.valueInt0}, Cache.types.saldoFromKontoListArgTypes), new VariableAttr( attr[615])));
+    attr[614].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[612]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( attr[613]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr( attr[615])));
     // After a computation, 612 is cleared and the result is copied into 615. The external call is
     // then not repeated until the list changes again.
     attr[614].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[612]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( attr[612], ValueInt.New( 0), false),new ActionAssign( attr[615], new VariableAttr( attr[614]), false)}));
@@ -112,7 +112,7 @@ class Group__BNODK10__sid1__Group5 extends Group {
 	// Index 0 holds the currency field and index 1 holds the button. buildRef builds them in this
 	// order.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountList( p_root, this, Cache.pageFieldKeys.group5CurrencyField, 609, 0 );
-	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.pageFieldKeys.group5ButtonField, 618 );
+	subNode[0] = new Field__CurrencyWithAccountList( p_root, this, Cache.PageFieldKeys.fieldKey40, 609, 0 );
+	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.PageFieldKeys.fieldKey40, 618 );
     }
 } // end class declaration

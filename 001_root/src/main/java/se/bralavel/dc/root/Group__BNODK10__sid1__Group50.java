@@ -53,7 +53,7 @@ class Group__BNODK10__sid1__Group50 extends Group {
     // and 622 reset to 0. Otherwise nothing changes.
     eventHandler = new EventHandler[]{
 	new EventHandler( "Button", null, 0, new Expr[]{
-	new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.types.saldobalansListType, new Expr[] {new VariableAttr( attr[625]),ValueInt.New( 1),ValueInt.New( 1),ValueInt.New( 1)}, Cache.types.saldobalansListArgTypes)), new ActionList( new Expr[]{new ExprIf( new VariableLocal( 0), new ActionList( new Expr[]{new ActionAssign( attr[625], new VariableLocal( 1), false),new ActionAssign( attr[622], ValueInt.New( 0), true),new ActionAssign( attr[628], new VariableLocal( 2), false)}), new ActionList( Cache.pageFieldKeys.emptyActions))}))})};
+	new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr( attr[625]),ValueInt.New( 1),ValueInt.New( 1),ValueInt.New( 1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList( new Expr[]{new ExprIf( new VariableLocal( 0), new ActionList( new Expr[]{new ActionAssign( attr[625], new VariableLocal( 1), false),new ActionAssign( attr[622], ValueInt.New( 0), true),new ActionAssign( attr[628], new VariableLocal( 2), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}))})};
     // While 623 holds, the stored 629 is shown. With an empty 625 list the value is nothing.
     // Otherwise it is 626, negated when 628 is set. For example, 626 = 1200 with 628 set gives
     // -1200.
@@ -62,13 +62,13 @@ class Group__BNODK10__sid1__Group50 extends Group {
     // A locked 622 empties the list and zeroes 627 and 628. 629 keeps the current value only while
     // 623 holds or 625 is empty, and is cleared otherwise.
     attr[622].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]
-    {new ExprIf( new ExprIsLocked( new VariableAttr( attr[622])), new ActionList( new Expr[]{new ActionAssign( attr[625], new ExprList( new Expr[0]), false),new ActionAssign( attr[627], ValueInt.New( 0), true),new ActionAssign( attr[628], ValueInt.New( 0), true)}), new ActionList( Cache.pageFieldKeys.emptyActions)),
+    {new ExprIf( new ExprIsLocked( new VariableAttr( attr[622])), new ActionList( new Expr[]{new ActionAssign( attr[625], new ExprList( new Expr[0]), false),new ActionAssign( attr[627], ValueInt.New( 0), true),new ActionAssign( attr[628], ValueInt.New( 0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18)),
     new ExprIf( new ExprOrBool( new VariableAttr( attr[623]), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[625])))), new ActionList( new Expr[]{new ActionAssign( attr[629], new VariableAttr( attr[622]), false)}), new ActionList( new Expr[]{new ActionAssign( attr[629], ValueNothing.valueNothing, false)}))}));
     attr[622].setObserver( attr[1278]);
     // True exactly when the 625 list is empty.
     attr[623].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[625]))));
     // As soon as the list is non-empty, 622 is reset to 0.
-    attr[623].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[623])), new ActionList( new Expr[]{new ActionAssign( attr[622], ValueInt.New( 0), true)}), new ActionList( Cache.pageFieldKeys.emptyActions))}));
+    attr[623].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[623])), new ActionList( new Expr[]{new ActionAssign( attr[622], ValueInt.New( 0), true)}), new ActionList( Cache.PageFieldKeys.exprArr18))}));
     attr[623].setObserver( attr[622]);
     attr[624].setExpr( 0);
     attr[624].setObserver( new AttrRef[]{ attr[626]});
@@ -78,7 +78,7 @@ class Group__BNODK10__sid1__Group50 extends Group {
     attr[625].setObserver( new AttrRef[]{ attr[626],attr[623],attr[622]});
     // GetSaldoFromKontoList runs only while 624 and the indexed attribute are both set. Otherwise
     // the cached 627 is returned.
-    attr[626].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[624]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( attr[625]),ValueInt.valueInt0}, Cache.types.saldoFromKontoListArgTypes), new VariableAttr( attr[627])));
+    attr[626].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[624]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( attr[625]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr( attr[627])));
     // After a computation, 624 is cleared and the result is copied into 627. The external call is
     // then not repeated until the list changes again.
     attr[626].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[624]), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( attr[624], ValueInt.New( 0), false),new ActionAssign( attr[627], new VariableAttr( attr[626]), false)}));
@@ -113,7 +113,7 @@ class Group__BNODK10__sid1__Group50 extends Group {
 	// Index 0 holds the currency field and index 1 holds the button. buildRef builds them in this
 	// order.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountList( p_root, this, Cache.pageFieldKeys.group50CurrencyField, 621, 0 );
-	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.pageFieldKeys.group50ButtonField, 630 );
+	subNode[0] = new Field__CurrencyWithAccountList( p_root, this, Cache.PageFieldKeys.fieldKey40, 621, 0 );
+	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.PageFieldKeys.fieldKey40, 630 );
     }
 } // end class declaration

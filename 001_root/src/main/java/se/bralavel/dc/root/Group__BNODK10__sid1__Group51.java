@@ -88,7 +88,7 @@ public class Group__BNODK10__sid1__Group51
                                 (3, 
                                  new ExprExtFun
                                       ("GetSaldobalansList",
-                                        Cache.ExtFunTypes.saldobalansListType,
+                                        Cache.AccountingReportStrings.FlagTupleType,
                                         new Expr[]
                                             {
                                             new VariableAttr(attr[637]),
@@ -96,7 +96,7 @@ public class Group__BNODK10__sid1__Group51
                                             ValueInt.New(1),
                                             ValueInt.New(1)
                                             },
-                                        Cache.ExtFunTypes.saldobalansListArgTypes)
+                                        Cache.AccountingReportStrings.FlagArrayType)
                                 )
                             ,
                             new ActionList
@@ -132,7 +132,7 @@ public class Group__BNODK10__sid1__Group51
                                             ),
                                         new ActionList
                                             (
-                                            Cache.PageFieldKeys.elseActions
+                                            Cache.PageFieldKeys.exprArr18
                                             )
                                         )
                                     }
@@ -241,7 +241,7 @@ public class Group__BNODK10__sid1__Group51
                                    ),
                                 new ActionList
                                     (
-                                    Cache.PageFieldKeys.elseActions
+                                    Cache.PageFieldKeys.exprArr18
                                     )
                                 ),
                             new ExprIf
@@ -343,7 +343,7 @@ public class Group__BNODK10__sid1__Group51
                                                ),
                                             new ActionList
                                                 (
-                                                Cache.PageFieldKeys.elseActions
+                                                Cache.PageFieldKeys.exprArr18
                                                 )
                                             )
                                         }
@@ -446,7 +446,7 @@ public class Group__BNODK10__sid1__Group51
                                                                  ),
                                                              ValueInt.valueInt0
                                                              },
-                                                         Cache.ExtFunTypes.saldoFromKontoListArgTypes
+                                                         Cache.AccountingReportStrings.CodeIntArrayType
                                                          ),
                                                     new VariableAttr(
                                                         attr[639]
@@ -622,13 +622,13 @@ public class Group__BNODK10__sid1__Group51
         this.subNode[0] = new Field__CurrencyWithAccountList
              (parent,
               this,
-              Cache.PageFieldKeys.currencyField51Key,
+              Cache.PageFieldKeys.fieldKey134,
               633,
               0);
         this.subNode[1] = new Field__StandardBitBtn
              (parent,
               this,
-              Cache.PageFieldKeys.bitBtn51Key,
+              Cache.PageFieldKeys.fieldKey134,
               642);
         }
 

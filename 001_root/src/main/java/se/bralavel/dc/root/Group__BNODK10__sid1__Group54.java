@@ -51,7 +51,7 @@ public class Group__BNODK10__sid1__Group54 extends Group {
 	    null,
 	    0,
 	    new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunDefs.saldobalansListType, new Expr[] {new VariableAttr( _at[673]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) }, Cache.ExtFunDefs.saldobalansListTypeArgs)),new ActionList(new Expr[] {new ExprIf( new VariableLocal( 0),new ActionList(new Expr[] {new ActionAssign( _at[673], new VariableLocal( 1),false),new ActionAssign( _at[670], ValueInt.New(0),true),new ActionAssign( _at[676], new VariableLocal( 2),false) }),new ActionList( Cache.PageFieldKeys.emptyActions)) }))
+		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr( _at[673]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf( new VariableLocal( 0),new ActionList(new Expr[] {new ActionAssign( _at[673], new VariableLocal( 1),false),new ActionAssign( _at[670], ValueInt.New(0),true),new ActionAssign( _at[676], new VariableLocal( 2),false) }),new ActionList( Cache.PageFieldKeys.exprArr18)) }))
 	    } );
 	// An empty list (671) shows the value kept in 677; otherwise the balance from 674, negated
 	// when 676 is set. Example: 674 = 150 with 676 true gives -150, shown with no decimals.
@@ -60,11 +60,11 @@ public class Group__BNODK10__sid1__Group54 extends Group {
         // Restriction condition 1 means these actions always apply. A lock on 670 clears the list,
         // cached balance and sign. 677 copies 670 only while the list is empty, feeding the first
         // branch above.
-        _at[670].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( _at[670])),new ActionList(new Expr[] {new ActionAssign( _at[673], new ExprList(new Expr[] { }),false),new ActionAssign( _at[675],ValueInt.New(0),true),new ActionAssign( _at[676],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.emptyActions)),new ExprIf( new ExprOrBool( new VariableAttr( _at[671]),new ExprOrBool(ValueInt.New(0),new ExprEmpty( new VariableAttr( _at[673])))),new ActionList(new Expr[] {new ActionAssign( _at[677], new VariableAttr( _at[670]),false) }),new ActionList(new Expr[] {new ActionAssign( _at[677], ValueNothing.valueNothing,false) })) }));
+        _at[670].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( _at[670])),new ActionList(new Expr[] {new ActionAssign( _at[673], new ExprList(new Expr[] { }),false),new ActionAssign( _at[675],ValueInt.New(0),true),new ActionAssign( _at[676],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.exprArr18)),new ExprIf( new ExprOrBool( new VariableAttr( _at[671]),new ExprOrBool(ValueInt.New(0),new ExprEmpty( new VariableAttr( _at[673])))),new ActionList(new Expr[] {new ActionAssign( _at[677], new VariableAttr( _at[670]),false) }),new ActionList(new Expr[] {new ActionAssign( _at[677], ValueNothing.valueNothing,false) })) }));
 	_at[670].setObserver(_at[1318]);
 	// True when the list in 673 has no entries.
 	_at[671].setExpr(new ExprNot(new ExprNotEmpty( new VariableAttr( _at[673]))));
-        _at[671].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprNot( new VariableAttr( _at[671])),new ActionList(new Expr[] {new ActionAssign( _at[670],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.emptyActions)) }));
+        _at[671].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprNot( new VariableAttr( _at[671])),new ActionList(new Expr[] {new ActionAssign( _at[670],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.exprArr18)) }));
 	_at[671].setObserver(_at[670]);
 	_at[672].setExpr(0);
 	_at[672].setObserver(new AttrRef[] {_at[674]});
@@ -74,7 +74,7 @@ public class Group__BNODK10__sid1__Group54 extends Group {
 	_at[673].setObserver(new AttrRef[] {_at[674],_at[671],_at[670]});
 	// GetSaldoFromKontoList runs only while 672 is raised and the indexed attribute (2, 40, 7, 1)
 	// is true; otherwise the cached 675 is returned.
-	_at[674].setExpr(new ExprIf(new ExprAndBool( new VariableAttr( _at[672]),new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( _at[673]), ValueInt.valueInt0 }, Cache.ExtFunDefs.saldoFromKontoArgs),new VariableAttr( _at[675])));
+	_at[674].setExpr(new ExprIf(new ExprAndBool( new VariableAttr( _at[672]),new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( _at[673]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr( _at[675])));
         // Same condition as the expression: after a fetch, the flag drops and the result goes to
         // 675, so the external call runs once per list change.
         _at[674].setRestriction(new Restriction(new ExprAndBool( new VariableAttr( _at[672]),new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign( _at[672],ValueInt.New(0),false),new ActionAssign( _at[675], new VariableAttr( _at[674]),false) }));
@@ -110,7 +110,7 @@ public class Group__BNODK10__sid1__Group54 extends Group {
 	super(formRoot, parent, name, nurbs);
 	// Position fixes the subNode index: 0 is the account-list field, 1 the button.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.currencyWithAccountKey , 669 , 0);
-	subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.standardBitBtnKey , 678);
+	subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey40 , 669 , 0);
+	subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40 , 678);
     }
 }

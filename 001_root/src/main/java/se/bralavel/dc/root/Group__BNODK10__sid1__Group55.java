@@ -51,7 +51,7 @@ public class Group__BNODK10__sid1__Group55 extends Group {
 	    null,
 	    0,
 	    new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunDefs.saldobalansListType, new Expr[] {new VariableAttr( _at[685]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) }, Cache.ExtFunDefs.saldobalansListTypeArgs)),new ActionList(new Expr[] {new ExprIf( new VariableLocal( 0),new ActionList(new Expr[] {new ActionAssign( _at[685], new VariableLocal( 1),false),new ActionAssign( _at[682], ValueInt.New(0),true),new ActionAssign( _at[688], new VariableLocal( 2),false) }),new ActionList( Cache.PageFieldKeys.emptyActions)) }))
+		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr( _at[685]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf( new VariableLocal( 0),new ActionList(new Expr[] {new ActionAssign( _at[685], new VariableLocal( 1),false),new ActionAssign( _at[682], ValueInt.New(0),true),new ActionAssign( _at[688], new VariableLocal( 2),false) }),new ActionList( Cache.PageFieldKeys.exprArr18)) }))
 	    } );
 	// An empty list (683) shows the value kept in 689; otherwise the balance from 686, negated
 	// when 688 is set. Example: 686 = 150 with 688 true gives -150, shown with no decimals.
@@ -60,11 +60,11 @@ public class Group__BNODK10__sid1__Group55 extends Group {
         // Restriction condition 1 means these actions always apply. A lock on 682 clears the list,
         // cached balance and sign. 689 copies 682 only while the list is empty, feeding the first
         // branch above.
-        _at[682].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( _at[682])),new ActionList(new Expr[] {new ActionAssign( _at[685], new ExprList(new Expr[] { }),false),new ActionAssign( _at[687],ValueInt.New(0),true),new ActionAssign( _at[688],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.emptyActions)),new ExprIf( new ExprOrBool( new VariableAttr( _at[683]),new ExprOrBool(ValueInt.New(0),new ExprEmpty( new VariableAttr( _at[685])))),new ActionList(new Expr[] {new ActionAssign( _at[689], new VariableAttr( _at[682]),false) }),new ActionList(new Expr[] {new ActionAssign( _at[689], ValueNothing.valueNothing,false) })) }));
+        _at[682].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( _at[682])),new ActionList(new Expr[] {new ActionAssign( _at[685], new ExprList(new Expr[] { }),false),new ActionAssign( _at[687],ValueInt.New(0),true),new ActionAssign( _at[688],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.exprArr18)),new ExprIf( new ExprOrBool( new VariableAttr( _at[683]),new ExprOrBool(ValueInt.New(0),new ExprEmpty( new VariableAttr( _at[685])))),new ActionList(new Expr[] {new ActionAssign( _at[689], new VariableAttr( _at[682]),false) }),new ActionList(new Expr[] {new ActionAssign( _at[689], ValueNothing.valueNothing,false) })) }));
 	_at[682].setObserver(_at[1320]);
 	// True when the list in 685 has no entries.
 	_at[683].setExpr(new ExprNot(new ExprNotEmpty( new VariableAttr( _at[685]))));
-        _at[683].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprNot( new VariableAttr( _at[683])),new ActionList(new Expr[] {new ActionAssign( _at[682],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.emptyActions)) }));
+        _at[683].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprNot( new VariableAttr( _at[683])),new ActionList(new Expr[] {new ActionAssign( _at[682],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.exprArr18)) }));
 	_at[683].setObserver(_at[682]);
 	_at[684].setExpr(0);
 	_at[684].setObserver(new AttrRef[] {_at[686]});
@@ -74,7 +74,7 @@ public class Group__BNODK10__sid1__Group55 extends Group {
 	_at[685].setObserver(new AttrRef[] {_at[686],_at[683],_at[682]});
 	// GetSaldoFromKontoList runs only while 684 is raised and the indexed attribute (2, 40, 7, 1)
 	// is true; otherwise the cached 687 is returned.
-	_at[686].setExpr(new ExprIf(new ExprAndBool( new VariableAttr( _at[684]),new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( _at[685]), ValueInt.valueInt0 }, Cache.ExtFunDefs.saldoFromKontoArgs),new VariableAttr( _at[687])));
+	_at[686].setExpr(new ExprIf(new ExprAndBool( new VariableAttr( _at[684]),new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( _at[685]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr( _at[687])));
         // Same condition as the expression: after a fetch, the flag drops and the result goes to
         // 687, so the external call runs once per list change.
         _at[686].setRestriction(new Restriction(new ExprAndBool( new VariableAttr( _at[684]),new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign( _at[684],ValueInt.New(0),false),new ActionAssign( _at[687], new VariableAttr( _at[686]),false) }));
@@ -110,7 +110,7 @@ public class Group__BNODK10__sid1__Group55 extends Group {
 	super(formRoot, parent, name, nurbs);
 	// Position fixes the subNode index: 0 is the account-list field, 1 the button.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.group55CurrencyWithAccountKey , 681 , 0);
-	subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.group55StandardBitBtnKey , 690);
+	subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey40 , 681 , 0);
+	subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40 , 690);
     }
 }

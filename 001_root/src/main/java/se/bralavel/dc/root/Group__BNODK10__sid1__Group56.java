@@ -51,7 +51,7 @@ public class Group__BNODK10__sid1__Group56 extends Group {
 	    null,
 	    0,
 	    new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunDefs.saldobalansListType, new Expr[] {new VariableAttr( _at[697]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) }, Cache.ExtFunDefs.saldobalansListTypeArgs)),new ActionList(new Expr[] {new ExprIf( new VariableLocal( 0),new ActionList(new Expr[] {new ActionAssign( _at[697], new VariableLocal( 1),false),new ActionAssign( _at[694], ValueInt.New(0),true),new ActionAssign( _at[700], new VariableLocal( 2),false) }),new ActionList( Cache.PageFieldKeys.emptyActions)) }))
+		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr( _at[697]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf( new VariableLocal( 0),new ActionList(new Expr[] {new ActionAssign( _at[697], new VariableLocal( 1),false),new ActionAssign( _at[694], ValueInt.New(0),true),new ActionAssign( _at[700], new VariableLocal( 2),false) }),new ActionList( Cache.PageFieldKeys.exprArr18)) }))
 	    } );
 	// An empty list (695) shows the value kept in 701; otherwise the balance from 698, negated
 	// when 700 is set. Example: 698 = 150 with 700 true gives -150, shown with no decimals.
@@ -60,11 +60,11 @@ public class Group__BNODK10__sid1__Group56 extends Group {
         // Restriction condition 1 means these actions always apply. A lock on 694 clears the list,
         // cached balance and sign. 701 copies 694 only while the list is empty, feeding the first
         // branch above.
-        _at[694].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( _at[694])),new ActionList(new Expr[] {new ActionAssign( _at[697], new ExprList(new Expr[] { }),false),new ActionAssign( _at[699],ValueInt.New(0),true),new ActionAssign( _at[700],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.emptyActions)),new ExprIf( new ExprOrBool( new VariableAttr( _at[695]),new ExprOrBool(ValueInt.New(0),new ExprEmpty( new VariableAttr( _at[697])))),new ActionList(new Expr[] {new ActionAssign( _at[701], new VariableAttr( _at[694]),false) }),new ActionList(new Expr[] {new ActionAssign( _at[701], ValueNothing.valueNothing,false) })) }));
+        _at[694].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprIsLocked( new VariableAttr( _at[694])),new ActionList(new Expr[] {new ActionAssign( _at[697], new ExprList(new Expr[] { }),false),new ActionAssign( _at[699],ValueInt.New(0),true),new ActionAssign( _at[700],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.exprArr18)),new ExprIf( new ExprOrBool( new VariableAttr( _at[695]),new ExprOrBool(ValueInt.New(0),new ExprEmpty( new VariableAttr( _at[697])))),new ActionList(new Expr[] {new ActionAssign( _at[701], new VariableAttr( _at[694]),false) }),new ActionList(new Expr[] {new ActionAssign( _at[701], ValueNothing.valueNothing,false) })) }));
 	_at[694].setObserver(_at[1322]);
 	// True when the list in 697 has no entries.
 	_at[695].setExpr(new ExprNot(new ExprNotEmpty( new VariableAttr( _at[697]))));
-        _at[695].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprNot( new VariableAttr( _at[695])),new ActionList(new Expr[] {new ActionAssign( _at[694],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.emptyActions)) }));
+        _at[695].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf( new ExprNot( new VariableAttr( _at[695])),new ActionList(new Expr[] {new ActionAssign( _at[694],ValueInt.New(0),true) }),new ActionList( Cache.PageFieldKeys.exprArr18)) }));
 	_at[695].setObserver(_at[694]);
 	_at[696].setExpr(0);
 	_at[696].setObserver(new AttrRef[] {_at[698]});
@@ -74,7 +74,7 @@ public class Group__BNODK10__sid1__Group56 extends Group {
 	_at[697].setObserver(new AttrRef[] {_at[698],_at[695],_at[694]});
 	// GetSaldoFromKontoList runs only while 696 is raised and the indexed attribute (2, 40, 7, 1)
 	// is true; otherwise the cached 699 is returned.
-	_at[698].setExpr(new ExprIf(new ExprAndBool( new VariableAttr( _at[696]),new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( _at[697]), ValueInt.valueInt0 }, Cache.ExtFunDefs.saldoFromKontoArgs),new VariableAttr( _at[699])));
+	_at[698].setExpr(new ExprIf(new ExprAndBool( new VariableAttr( _at[696]),new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr( _at[697]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr( _at[699])));
         // Same condition as the expression: after a fetch, the flag drops and the result goes to
         // 699, so the external call runs once per list change.
         _at[698].setRestriction(new Restriction(new ExprAndBool( new VariableAttr( _at[696]),new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign( _at[696],ValueInt.New(0),false),new ActionAssign( _at[699], new VariableAttr( _at[698]),false) }));
@@ -110,7 +110,7 @@ public class Group__BNODK10__sid1__Group56 extends Group {
 	super(formRoot, parent, name, nurbs);
 	// Position fixes the subNode index: 0 is the account-list field, 1 the button.
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.group56CurrencyWithAccountKey , 693 , 0);
-	subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.standardBitBtnKeyAlt , 702);
+	subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey40 , 693 , 0);
+	subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40 , 702);
     }
 }

@@ -46,14 +46,14 @@ public class Group__BNODK10__sid1__Group59 extends Group {
 				new Expr[] {
 				new ExprLocBind( // cons 
 					new LocBind(3,
-						new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, 
+						new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 							new Expr[] {
 							new VariableAttr(attr[733]),
 							ValueInt.New(1),
 							ValueInt.New(1),
 							ValueInt.New(1),
 						},
-					Cache.ExtFunTypes.saldobalansListArgTypes)),
+					Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(
 						new Expr[] {
 						new ExprIf( // if then else
@@ -78,7 +78,7 @@ public class Group__BNODK10__sid1__Group59 extends Group {
 							}),
 							// code block 
 							new ActionList(// no condition
-							Cache.PageFieldKeys.emptyActions)
+							Cache.PageFieldKeys.exprArr18)
 						)}
 					)	
 				)}
@@ -143,7 +143,7 @@ public class Group__BNODK10__sid1__Group59 extends Group {
 					}),
 					// code block 
 					new ActionList(// no condition
-					Cache.PageFieldKeys.emptyActions)
+					Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf( // if then else
 					new ExprOrBool( // bin bool expr
@@ -204,7 +204,7 @@ public class Group__BNODK10__sid1__Group59 extends Group {
 					}),
 					// code block 
 					new ActionList(// no condition
-					Cache.PageFieldKeys.emptyActions)
+					Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -255,7 +255,7 @@ public class Group__BNODK10__sid1__Group59 extends Group {
 					new VariableAttr(attr[733]),
 					ValueInt.valueInt0,
 				},
-				Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+				Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[735])
 			)
 		);
@@ -319,8 +319,8 @@ public class Group__BNODK10__sid1__Group59 extends Group {
 	public Group__BNODK10__sid1__Group59(Form formRoot, Section parentSection, String[] name, int indexNode) {
 		super(formRoot, parentSection, name, indexNode);
 		subNode = new Section[] {
-			 new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group59CurrencyFieldName, 729, 0),
-			 new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group59ButtonName, 738),
+			 new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey71, 729, 0),
+			 new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 738),
 		};
 	}
 

@@ -52,9 +52,9 @@ public class Group__BNODK10__sid1__Group6 extends Group {
 		super(formRoot, parentNode, name, sub);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
-				Cache.c1.f306, 741, 0);
+				Cache.PageFieldKeys.fieldKey306, 741, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.c1.f307, 750);
+				Cache.PageFieldKeys.fieldKey307, 750);
 	}
 
 	/**
@@ -85,14 +85,14 @@ public class Group__BNODK10__sid1__Group6 extends Group {
 						new ExprLocBind(
 								new LocBind(3,
 										new ExprExtFun("GetSaldobalansList",
-												Cache.c5.t2257,
+												Cache.AccountingReportStrings.FlagTupleType,
 												new Expr[] {
 														new VariableAttr(
 																attr[745]),
 														ValueInt.New(1),
 														ValueInt.New(1),
 														ValueInt.New(1) },
-												Cache.c5.ta2258)),
+												Cache.AccountingReportStrings.FlagArrayType)),
 								new ActionList(new Expr[] {
 										new ExprIf(
 												new VariableLocal(0),
@@ -112,7 +112,7 @@ public class Group__BNODK10__sid1__Group6 extends Group {
 																		2),
 																false) }),
 												new ActionList(
-														Cache.c1.ea18)) })) }) };
+														Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// If 743 is set (the list is empty), this shows the kept value 749. Otherwise an empty 745
 		// gives nothing, since the OR with constant 0 leaves only the emptiness test. Otherwise it
@@ -155,7 +155,7 @@ public class Group__BNODK10__sid1__Group6 extends Group {
 												new ActionAssign(attr[748],
 														ValueInt.New(0), true) }),
 										new ActionList(
-												Cache.c1.ea18)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[743]),
@@ -191,7 +191,7 @@ public class Group__BNODK10__sid1__Group6 extends Group {
 												new ActionAssign(attr[742],
 														ValueInt.New(0), true) }),
 										new ActionList(
-												Cache.c1.ea18)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[743].setObserver(attr[742]);
 
 		attr[744].setExpr(0);
@@ -224,7 +224,7 @@ public class Group__BNODK10__sid1__Group6 extends Group {
 								new Expr[] {
 										new VariableAttr(attr[745]),
 										ValueInt.valueInt0 },
-								Cache.c5.ta2259),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[747])));
 		// Under the same condition, this lowers 744 and copies the fetched value into 747. Later
 		// evaluations then return 747 until the list changes again.

@@ -52,9 +52,9 @@ public class Group__BNODK10__sid1__Group60 extends Group {
 		super(formRoot, parentNode, name, sub);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
-				Cache.c1.f392, 753, 0);
+				Cache.PageFieldKeys.fieldKey392, 753, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.c1.f393, 762);
+				Cache.PageFieldKeys.fieldKey393, 762);
 	}
 
 	/**
@@ -85,14 +85,14 @@ public class Group__BNODK10__sid1__Group60 extends Group {
 						new ExprLocBind(
 								new LocBind(3,
 										new ExprExtFun("GetSaldobalansList",
-												Cache.c5.t2257,
+												Cache.AccountingReportStrings.FlagTupleType,
 												new Expr[] {
 														new VariableAttr(
 																attr[757]),
 														ValueInt.New(1),
 														ValueInt.New(1),
 														ValueInt.New(1) },
-												Cache.c5.ta2258)),
+												Cache.AccountingReportStrings.FlagArrayType)),
 								new ActionList(new Expr[] {
 										new ExprIf(
 												new VariableLocal(0),
@@ -112,7 +112,7 @@ public class Group__BNODK10__sid1__Group60 extends Group {
 																		2),
 																false) }),
 												new ActionList(
-														Cache.c1.ea18)) })) }) };
+														Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// With 755 set (empty list), this shows the kept 761. With 755 clear but 757 empty, it
 		// shows nothing, because OR with constant 0 reduces to the emptiness test. Else it shows
@@ -151,7 +151,7 @@ public class Group__BNODK10__sid1__Group60 extends Group {
 										new ActionAssign(attr[760],
 												ValueInt.New(0), true) }),
 								new ActionList(
-										Cache.c1.ea18)),
+										Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[755]),
@@ -185,7 +185,7 @@ public class Group__BNODK10__sid1__Group60 extends Group {
 										new ActionAssign(attr[754],
 												ValueInt.New(0), true) }),
 								new ActionList(
-										Cache.c1.ea18)) }));
+										Cache.PageFieldKeys.exprArr18)) }));
 		attr[755].setObserver(attr[754]);
 
 		attr[756].setExpr(0);
@@ -219,7 +219,7 @@ public class Group__BNODK10__sid1__Group60 extends Group {
 								new Expr[] {
 										new VariableAttr(attr[757]),
 										ValueInt.valueInt0 },
-								Cache.c5.ta2259),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[759])));
 		// Same condition: this lowers 756 and caches the fetched value in 759, so further
 		// evaluations reuse 759 until the list changes.

@@ -51,9 +51,9 @@ public class Group__BNODK10__sid1__Group61 extends Group {
 		super(formRoot, parentNode, name, sub);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
-				Cache.c1.f394, 765, 0);
+				Cache.PageFieldKeys.fieldKey394, 765, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.c1.f395, 774);
+				Cache.PageFieldKeys.fieldKey395, 774);
 	}
 
 	/**
@@ -84,14 +84,14 @@ public class Group__BNODK10__sid1__Group61 extends Group {
 						new ExprLocBind(
 								new LocBind(3,
 										new ExprExtFun("GetSaldobalansList",
-												Cache.c5.t2257,
+												Cache.AccountingReportStrings.FlagTupleType,
 												new Expr[] {
 														new VariableAttr(
 																attr[769]),
 														ValueInt.New(1),
 														ValueInt.New(1),
 														ValueInt.New(1) },
-												Cache.c5.ta2258)),
+												Cache.AccountingReportStrings.FlagArrayType)),
 								new ActionList(new Expr[] {
 										new ExprIf(
 												new VariableLocal(0),
@@ -111,7 +111,7 @@ public class Group__BNODK10__sid1__Group61 extends Group {
 																		2),
 																false) }),
 												new ActionList(
-														Cache.c1.ea18)) })) }) };
+														Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// If 767 is set (empty list), this shows the kept 773. If 767 is clear and 769 is empty,
 		// it shows nothing, since OR with constant 0 leaves only the emptiness test. Else it shows
@@ -150,7 +150,7 @@ public class Group__BNODK10__sid1__Group61 extends Group {
 										new ActionAssign(attr[772],
 												ValueInt.New(0), true) }),
 								new ActionList(
-										Cache.c1.ea18)),
+										Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[767]),
@@ -184,7 +184,7 @@ public class Group__BNODK10__sid1__Group61 extends Group {
 										new ActionAssign(attr[766],
 												ValueInt.New(0), true) }),
 								new ActionList(
-										Cache.c1.ea18)) }));
+										Cache.PageFieldKeys.exprArr18)) }));
 		attr[767].setObserver(attr[766]);
 
 		attr[768].setExpr(0);
@@ -217,7 +217,7 @@ public class Group__BNODK10__sid1__Group61 extends Group {
 								new Expr[] {
 										new VariableAttr(attr[769]),
 										ValueInt.valueInt0 },
-								Cache.c5.ta2259),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[771])));
 		// Under the same condition, this lowers 768 and stores the fetch in 771, so 771 is reused
 		// until the list changes again.

@@ -61,7 +61,7 @@ public class Group__BNODK10__sid1__Group64 extends Group {
             new Expr[] {
             new ExprLocBind(
                new LocBind(3, 
-                  new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType, new Expr[] {
+                  new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                      // textListe 
                      new VariableAttr(attr[805]), 
                      // ibBeskriv 
@@ -69,14 +69,14 @@ public class Group__BNODK10__sid1__Group64 extends Group {
                      // ibOrderKonto 
                      ValueInt.New(1), 
                      // ibaktiv 
-                     ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListParamTypes)),
+                     ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                new ActionList(new Expr[] {
                   new ExprIf(new VariableLocal(0), 
                      new ActionList(new Expr[] {
                         new ActionAssign(attr[805], new VariableLocal(1), false), 
                         new ActionAssign(attr[802], ValueInt.New(0), true), 
                         new ActionAssign(attr[808], new VariableLocal(2), false)}), 
-                     new ActionList(Cache.PageFieldKeys.noActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                   ) // if 
                })) // ExprLocBind
             }),
@@ -124,7 +124,7 @@ public class Group__BNODK10__sid1__Group64 extends Group {
                     // Rensa ev negasiv saldo 
                     new ActionAssign(attr[808], ValueInt.New(0), true)}), 
                  // annars inget 
-                 new ActionList(Cache.PageFieldKeys.noActions)
+                 new ActionList(Cache.PageFieldKeys.exprArr18)
               ), // if 
               // Om betalkort ifyllt eller kontolistan tom 
               new ExprIf(
@@ -157,7 +157,7 @@ public class Group__BNODK10__sid1__Group64 extends Group {
                     // Rensa ev saldo 
                     new ActionAssign(attr[802], ValueInt.New(0), true)}), 
                  // annars inget 
-                 new ActionList(Cache.PageFieldKeys.noActions)
+                 new ActionList(Cache.PageFieldKeys.exprArr18)
               ) // if
            })); // if
    // Observer lists mirror the expression reads: every attribute Konto's expression reads names
@@ -192,7 +192,7 @@ public class Group__BNODK10__sid1__Group64 extends Group {
                new VariableAttr(attr[805]), 
                // ibBeskrivning 
                ValueInt.valueInt0
-               }, Cache.FunctionTypes.saldoFromKontoListParamTypes), 
+               }, Cache.AccountingReportStrings.CodeIntArrayType), 
             // Annars lämna som innan 
             new VariableAttr(attr[807]))); // if flag
    // The condition matches Saldo's expression. After one fetch the flag drops and the result goes
@@ -256,9 +256,9 @@ public class Group__BNODK10__sid1__Group64 extends Group {
       subNode = new Section[2];
       //Nr: 92  6.4/2.1 Field: Konto 
       subNode[0] = 
-         new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group64AccountFieldName, 801, 0);
+         new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 801, 0);
       //Nr: 0  6.4/2.18 Field: Betalkort2 
       subNode[1] = 
-         new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group64ButtonName, 810);
+         new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 810);
    }
 }

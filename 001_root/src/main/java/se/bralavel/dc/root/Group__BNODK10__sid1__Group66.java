@@ -64,14 +64,14 @@ public class Group__BNODK10__sid1__Group66 extends Group {
           //------ FunctionCallExpr ------
           new ExprExtFun(
           "GetSaldobalansList",
-          Cache.SaldoFunctions.saldobalansListType,
+          Cache.AccountingReportStrings.FlagTupleType,
           new Expr[] {
             new VariableAttr(attr[829]),
             ValueInt.New(1),
             ValueInt.New(1),
             ValueInt.New(1)
           },
-          Cache.SaldoFunctions.saldobalansListArgTypes
+          Cache.AccountingReportStrings.FlagArrayType
         )
       ),
       new ActionList(
@@ -97,7 +97,7 @@ public class Group__BNODK10__sid1__Group66 extends Group {
                   false)
                 }
               ),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -178,7 +178,7 @@ public class Group__BNODK10__sid1__Group66 extends Group {
                   true)
                 }
               ),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             //------ SessionCondition ------
             //------ ExprIf ------
@@ -260,7 +260,7 @@ public class Group__BNODK10__sid1__Group66 extends Group {
                     true)
                   }
                 ),
-                new ActionList(Cache.PageFieldKeys.noActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
           )
@@ -345,7 +345,7 @@ public class Group__BNODK10__sid1__Group66 extends Group {
                       new VariableAttr(attr[829]),
                       ValueInt.valueInt0
                     },
-                    Cache.SaldoFunctions.saldoFromKontoArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                   ),
                   //------ Typecast ------
                   new VariableAttr(attr[831])
@@ -457,7 +457,7 @@ public class Group__BNODK10__sid1__Group66 extends Group {
     new Field__CurrencyWithAccountList(
       formRoot,
       this,
-      Cache.PageFieldKeys.currencyWithAccountListKey2,
+      Cache.PageFieldKeys.fieldKey40,
       825,
       0
     );
@@ -467,7 +467,7 @@ public class Group__BNODK10__sid1__Group66 extends Group {
     new Field__StandardBitBtn(
       formRoot,
       this,
-      Cache.PageFieldKeys.bitBtnKey2,
+      Cache.PageFieldKeys.fieldKey40,
       834
     );
     //------ /Reference_Button ------

@@ -46,12 +46,12 @@ public class Group__BNODK10__sid1__Group68 extends Group
         // failure nothing changes.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionCache.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[853]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }, Cache.FunctionCache.saldobalansListArgs)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[853], new VariableLocal(1), false), new ActionAssign(attr[850], ValueInt.New(0), true), new ActionAssign(attr[856], new VariableLocal(2), false)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -65,7 +65,7 @@ public class Group__BNODK10__sid1__Group68 extends Group
         attr[850].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[850])), new ActionList(new Expr[] {
                 new ActionAssign(attr[853], new ExprList(new Expr[0]), false), new ActionAssign(attr[855], ValueInt.New(0), true), new ActionAssign(attr[856], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[851]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[853])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[851]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[853])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[857], new VariableAttr(attr[850]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[857], ValueNothing.valueNothing, false)
@@ -78,7 +78,7 @@ public class Group__BNODK10__sid1__Group68 extends Group
         attr[851].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[851])), new ActionList(new Expr[] {
                 new ActionAssign(attr[850], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[851].setObserver(attr[850]);
         attr[852].setExpr(0);
@@ -98,7 +98,7 @@ public class Group__BNODK10__sid1__Group68 extends Group
         // the lookup runs once per list change.
         attr[854].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[852]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[853]), ValueInt.valueInt0
-        }, Cache.FunctionCache.saldoFromKontoListArgs), new VariableAttr(attr[855])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[855])));
         attr[854].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[852]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[852], ValueInt.New(0), false), new ActionAssign(attr[855], new VariableAttr(attr[854]), false)
         }));
@@ -133,7 +133,7 @@ public class Group__BNODK10__sid1__Group68 extends Group
     {
         super(form, node, name, idx);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountField1, 849, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnField, 858);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 849, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 858);
     }
 }

@@ -56,20 +56,20 @@ public class Group__BNODK10__sid1__Group69 extends Group
         // 862 are reset to 0 with the flag set. When the call fails, nothing changes.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionCache.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[876]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }, Cache.FunctionCache.saldobalansListArgs)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[876], new VariableLocal(1), false), new ActionAssign(attr[873], ValueInt.New(0), true), new ActionAssign(attr[879], new VariableLocal(2), false), new ActionAssign(attr[865], new VariableLocal(1), false), new ActionAssign(attr[862], ValueInt.New(0), true), new ActionAssign(attr[868], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-                            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+                            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                                 new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)
-                            }, Cache.FunctionCache.saldobalansArgs)), new ActionList(new Expr[] {
+                            }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
                                 new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                                     new ActionAssign(attr[1310], new VariableLocal(4), false)
-                                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                             }))
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -83,7 +83,7 @@ public class Group__BNODK10__sid1__Group69 extends Group
         attr[862].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[862])), new ActionList(new Expr[] {
                 new ActionAssign(attr[865], new ExprList(new Expr[0]), false), new ActionAssign(attr[867], ValueInt.New(0), true), new ActionAssign(attr[868], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[863]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[865])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[863]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[865])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[869], new VariableAttr(attr[862]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[869], ValueNothing.valueNothing, false)
@@ -95,7 +95,7 @@ public class Group__BNODK10__sid1__Group69 extends Group
         attr[863].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[863])), new ActionList(new Expr[] {
                 new ActionAssign(attr[862], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[863].setObserver(attr[862]);
         attr[864].setExpr(0);
@@ -115,7 +115,7 @@ public class Group__BNODK10__sid1__Group69 extends Group
         // the other.
         attr[866].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[864]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[865]), new ExprUminusInt(ValueInt.valueInt1)
-        }, Cache.FunctionCache.saldoFromKontoListArgs), new VariableAttr(attr[867])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[867])));
         // Clearing 864 and caching into 867 makes the external lookup run once per list change.
         // Later recomputes read 867 until the list is written again.
         attr[866].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[864]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -137,7 +137,7 @@ public class Group__BNODK10__sid1__Group69 extends Group
         attr[873].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[873])), new ActionList(new Expr[] {
                 new ActionAssign(attr[876], new ExprList(new Expr[0]), false), new ActionAssign(attr[878], ValueInt.New(0), true), new ActionAssign(attr[879], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[874]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[876])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[874]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[876])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[880], new VariableAttr(attr[873]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[880], ValueNothing.valueNothing, false)
@@ -148,7 +148,7 @@ public class Group__BNODK10__sid1__Group69 extends Group
         attr[874].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[874])), new ActionList(new Expr[] {
                 new ActionAssign(attr[873], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[874].setObserver(attr[873]);
         attr[875].setExpr(0);
@@ -166,7 +166,7 @@ public class Group__BNODK10__sid1__Group69 extends Group
         // cached 878 is returned.
         attr[877].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[875]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[876]), ValueInt.valueInt0
-        }, Cache.FunctionCache.saldoFromKontoListArgs), new VariableAttr(attr[878])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[878])));
         attr[877].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[875]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[875], ValueInt.New(0), false), new ActionAssign(attr[878], new VariableAttr(attr[877]), false)
         }));
@@ -202,8 +202,8 @@ public class Group__BNODK10__sid1__Group69 extends Group
         // second currency field (872).
         super(form, node, name, idx);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountFieldA, 861, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnFieldA, 870);
-        subNode[2] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.currencyWithAccountFieldB, 872, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 861, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey80, 870);
+        subNode[2] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.referenceCode758, 872, 0);
     }
 }

@@ -63,13 +63,13 @@ public class Group__BNODK10__sid1__Group7 extends Group
                                       3,
                                       new ExprExtFun (  // GetSaldobalansList(SieName,1,1,1)
                                             "GetSaldobalansList",
-                                            Cache.extFuns.saldobalansListType,
+                                            Cache.AccountingReportStrings.FlagTupleType,
                                             new Expr[]
                                             {new VariableAttr (attr[886]), // SieName
                                               ValueInt.New (1), 
                                               ValueInt.New (1),
                                               ValueInt.New (1)},
-                                            Cache.extFuns.saldobalansListParams)),
+                                            Cache.AccountingReportStrings.FlagArrayType)),
                                 new ActionList (
                                       new Expr[]
                                       {new ExprIf (
@@ -88,7 +88,7 @@ public class Group__BNODK10__sid1__Group7 extends Group
                                                         attr[889], // Aktiva
                                                         new VariableLocal (2), // Change                                                       
                                                         false)}),
-                                            new ActionList (Cache.PageFieldKeys.emptyActions))
+                                            new ActionList (Cache.PageFieldKeys.exprArr18))
                                       }))
                           });
 /* [NL] main Expressions */
@@ -147,7 +147,7 @@ attr[883]
                                         attr[889], // Aktiva
                                         ValueInt.New (0),
                                         true)}),
-                            new ActionList (Cache.PageFieldKeys.emptyActions)),
+                            new ActionList (Cache.PageFieldKeys.exprArr18)),
                       new ExprIf ( // FIf  -action-
                             new ExprOrBool ( // FOr  -expr-
                                   new VariableAttr (
@@ -197,7 +197,7 @@ attr[884]
                                         attr[883], // SieNamAv
                                         ValueInt.New (0),  
                                         true)}),
-                            new ActionList (Cache.PageFieldKeys.emptyActions))}));
+                            new ActionList (Cache.PageFieldKeys.exprArr18))}));
 attr[884].setObserver (attr[883]);
 // Neg starts at 0 and is raised only by the SieName restriction. SieAvs is its only reader, hence
 // the single observer.
@@ -236,7 +236,7 @@ attr[886].setObserver (new AttrRef[] {attr[887], attr[884], attr[883]});attr[887
                          {new VariableAttr (
                                attr[886]), // SieName
                          ValueInt.valueInt0},
-                         Cache.extFuns.saldoFromKontoParams),
+                         Cache.AccountingReportStrings.CodeIntArrayType),
                    new VariableAttr (
                         attr[888]) // AvsInks 
                        )); // SieAvs
@@ -310,12 +310,12 @@ attr[890].setObserver (attr[883]);
     subNode[0] = 
       new Field__CurrencyWithAccountList (
             formRoot, this,
-            Cache.PageFieldKeys.accountListCurrencyKey, 
+            Cache.PageFieldKeys.fieldKey40, 
             882, 0);
     subNode[1] = 
       new Field__StandardBitBtn (
             formRoot, this,
-            Cache.PageFieldKeys.bitBtnKey, 
+            Cache.PageFieldKeys.fieldKey40, 
             891); 
   }
 }

@@ -74,14 +74,14 @@ public class Group__BNODK10__sid1__Group70 extends Group
                                       3,
                                       new ExprExtFun (  // GetSaldobalansList(SieName,1,1,1)
                                             "GetSaldobalansList",
-                                            Cache.extFuns.saldobalansListType,
+                                            Cache.AccountingReportStrings.FlagTupleType,
                                             new Expr[]
                                             {new VariableAttr (attr[900]), // SieName
                                               ValueInt.New (1), 
                                               ValueInt.New (1),
                                               ValueInt.New (1)},
                                             
-                                            Cache.extFuns.saldobalansListParams)),
+                                            Cache.AccountingReportStrings.FlagArrayType)),
                                 new ActionList (
                                       new Expr[]
                                       {new ExprIf (
@@ -127,13 +127,13 @@ public class Group__BNODK10__sid1__Group70 extends Group
                                                                               4,
                                                                               new ExprExtFun (
                                                                                     "GetSaldobalans",                                                                                    
-                                                                                    Cache.PageFieldKeys.saldobalansType,
+                                                                                    Cache.PageFieldKeys.tupleType12,
                                                                                     new Expr[]
                                                                                     {new ExprHead (new VariableLocal (1)),
                                                                                      ValueString.valueString0,
                                                                                      ValueInt.New (1),
                                                                                      ValueInt.New (1)},
-                                                                                    Cache.extFuns.saldobalansParams)),
+                                                                                    Cache.AccountingReportStrings.AmountTextArrayType)),
                                                                         new ActionList (
                                                                               new Expr[]
                                                                               {new ExprIf ( 
@@ -144,14 +144,14 @@ public class Group__BNODK10__sid1__Group70 extends Group
                                                                                                 attr[1328],
                                                                                                 new VariableLocal (4),
                                                                                                 false)}),
-                                                                                    new ActionList (Cache.PageFieldKeys.emptyActions))
+                                                                                    new ActionList (Cache.PageFieldKeys.exprArr18))
                                                                               }))}),
-                                                            new ActionList (Cache.PageFieldKeys.emptyActions)),
+                                                            new ActionList (Cache.PageFieldKeys.exprArr18)),
                                                    }),
                                                    
                                                    
                                                    
-                                                   new ActionList (Cache.PageFieldKeys.emptyActions))
+                                                   new ActionList (Cache.PageFieldKeys.exprArr18))
                                              
                                       }))
                           });
@@ -211,7 +211,7 @@ attr[897]
                                         attr[903], // Aktiva
                                         ValueInt.New (0),
                                         true)}),
-                            new ActionList (Cache.PageFieldKeys.emptyActions)),
+                            new ActionList (Cache.PageFieldKeys.exprArr18)),
                       new ExprIf ( // FIf  -action-
                             new ExprOrBool ( // FOr  -expr-
                                   new VariableAttr (
@@ -260,7 +260,7 @@ attr[898]
                                         attr[897], // SieNamAv
                                         ValueInt.New (0),  
                                         true)}),
-                            new ActionList (Cache.PageFieldKeys.emptyActions))}));
+                            new ActionList (Cache.PageFieldKeys.exprArr18))}));
 attr[898].setObserver (attr[897]);
 // Neg starts at 0. Only the SieName restriction raises it, and only SieAvs reads it.
 attr[899].setExpr ( 0); // Neg
@@ -298,7 +298,7 @@ attr[900].setObserver (new AttrRef[] {attr[901], attr[898], attr[897]});attr[901
                          {new VariableAttr (
                                attr[900]), // SieName
                           ValueInt.valueInt0},
-                         Cache.extFuns.saldoFromKontoParams),
+                         Cache.AccountingReportStrings.CodeIntArrayType),
                    new VariableAttr (
                         attr[902]) // AvsInks 
                        )); // SieAvs
@@ -386,7 +386,7 @@ attr[906]
                                         attr[912], // Aktiva
                                         ValueInt.New (0),
                                         true)}),
-                            new ActionList (Cache.PageFieldKeys.emptyActions)),
+                            new ActionList (Cache.PageFieldKeys.exprArr18)),
                       new ExprIf ( // FIf  -action-
                             new ExprOrBool ( // FOr  -expr-
                                   new VariableAttr (
@@ -435,7 +435,7 @@ attr[907]
                                         attr[906], // SieNamAv
                                         ValueInt.New (0),  
                                         true)}),
-                            new ActionList (Cache.PageFieldKeys.emptyActions))}));
+                            new ActionList (Cache.PageFieldKeys.exprArr18))}));
 attr[907].setObserver (attr[906]);
 attr[908].setExpr ( 0); // Neg
 attr[908].setObserver (new AttrRef[] {attr[910]});attr[909] // SieName  -expr-
@@ -472,7 +472,7 @@ attr[909].setObserver (new AttrRef[] {attr[910], attr[907], attr[906]});attr[910
                                attr[909]), // SieName
                           new ExprUminusInt (ValueInt.valueInt1)
                           },
-                         Cache.extFuns.saldoFromKontoParams),
+                         Cache.AccountingReportStrings.CodeIntArrayType),
                    new VariableAttr (
                         attr[911]) // AvsInks 
                        )); // SieAvs
@@ -539,17 +539,17 @@ attr[913].setObserver (attr[906]);
     subNode[0] = 
       new Field__StandardBitBtn (
             formRoot, this,
-            Cache.PageFieldKeys.firstBitBtnKey, 
+            Cache.PageFieldKeysExtra.referenceCode756, 
             894);    
     subNode[1] = 
       new Field__CurrencyWithAccountList (
             formRoot, this,
-            Cache.PageFieldKeys.currencyAccountKeyA, 
+            Cache.PageFieldKeys.fieldKey31, 
             896, 0);
     subNode[2] = 
       new Field__CurrencyWithAccountList (
             formRoot, this,
-            Cache.PageFieldKeys.currencyAccountKeyB, 
+            Cache.PageFieldKeys.fieldKey347, 
             905, 0);
   }
 }

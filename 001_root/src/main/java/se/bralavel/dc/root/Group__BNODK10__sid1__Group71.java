@@ -65,13 +65,13 @@ public class Group__BNODK10__sid1__Group71 extends Group {
                                         3, 
                                         new ExprExtFun(
                                                 "GetSaldobalansList", 
-                                                Cache.ExtFunTypes.saldobalansListResultType, 
+                                                Cache.AccountingReportStrings.FlagTupleType, 
                                                 new Expr[]{
                                                         new VariableAttr(attr[919]),
                                                         ValueInt.New(1),
                                                         ValueInt.New(1), 
                                                         ValueInt.New(1)}, 
-                                                Cache.ExtFunTypes.saldobalansListArgTypes)), 
+                                                Cache.AccountingReportStrings.FlagArrayType)), 
                                 new ActionList(new Expr[]{
                                         new ExprIf(
                                                 new VariableLocal(0),
@@ -88,7 +88,7 @@ public class Group__BNODK10__sid1__Group71 extends Group {
                                                                 attr[922], 
                                                                 new VariableLocal(2), 
                                                                 false)}), 
-                                                new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // When attr[917] is set (the list is empty), the held value attr[923] is shown. Otherwise
         // attr[920] is shown, negated when attr[922] is set. For example, attr[920] = 150 with
         // attr[922] set gives -150.
@@ -133,7 +133,7 @@ public class Group__BNODK10__sid1__Group71 extends Group {
                                                         attr[922], 
                                                         ValueInt.New(0), 
                                                         true)}), 
-                                        new ActionList(Cache.PageFieldKeys.elseActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(
                                                 new VariableAttr(attr[917]), 
@@ -168,7 +168,7 @@ public class Group__BNODK10__sid1__Group71 extends Group {
                                                         attr[916], 
                                                         ValueInt.New(0), 
                                                         true)}), 
-                                        new ActionList(Cache.PageFieldKeys.elseActions))}));
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[917].setObserver(attr[916]);
         attr[918].setExpr(0);
         // Change flag: 1 means the list has changed since the last fetch. attr[920] observes it.
@@ -208,7 +208,7 @@ public class Group__BNODK10__sid1__Group71 extends Group {
                                 new Expr[]{
                                         new VariableAttr(attr[919]),
                                         ValueInt.valueInt0,}, 
-                                Cache.ExtFunTypes.saldoFromKontoListArgTypes), 
+                                Cache.AccountingReportStrings.CodeIntArrayType), 
                         new VariableAttr(attr[921])));
         // This condition must match the one in the expression. After a fetch the flag returns to 0
         // and the result is cached in attr[921], which the expression then serves until the list
@@ -265,7 +265,7 @@ public class Group__BNODK10__sid1__Group71 extends Group {
     public Group__BNODK10__sid1__Group71(Form infosys, Section parent, String[] name, int ii) {
         super(infosys, parent, name, ii);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountList(infosys, this, Cache.PageFieldKeys.group71CurrencyFieldName, 915, 0);
-        this.subNode[1] = new Field__StandardBitBtn(infosys, this, Cache.PageFieldKeys.group71ButtonName, 924);
+        this.subNode[0] = new Field__CurrencyWithAccountList(infosys, this, Cache.PageFieldKeys.fieldKey134, 915, 0);
+        this.subNode[1] = new Field__StandardBitBtn(infosys, this, Cache.PageFieldKeys.fieldKey134, 924);
     }
 }

@@ -65,13 +65,13 @@ public class Group__BNODK10__sid1__Group73 extends Group {
                                         3, 
                                         new ExprExtFun(
                                                 "GetSaldobalansList", 
-                                                Cache.ExtFunTypes.saldobalansListResultType, 
+                                                Cache.AccountingReportStrings.FlagTupleType, 
                                                 new Expr[]{
                                                         new VariableAttr(attr[943]),
                                                         ValueInt.New(1),
                                                         ValueInt.New(1), 
                                                         ValueInt.New(1)}, 
-                                                Cache.ExtFunTypes.saldobalansListArgTypes)), 
+                                                Cache.AccountingReportStrings.FlagArrayType)), 
                                 new ActionList(new Expr[]{
                                         new ExprIf(
                                                 new VariableLocal(0),
@@ -88,7 +88,7 @@ public class Group__BNODK10__sid1__Group73 extends Group {
                                                                 attr[946], 
                                                                 new VariableLocal(2), 
                                                                 false)}), 
-                                                new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // When attr[941] is set (the list is empty), the held value attr[947] is shown. Otherwise
         // attr[944] is shown, negated when attr[946] is set. For example, attr[944] = 150 with
         // attr[946] set gives -150.
@@ -133,7 +133,7 @@ public class Group__BNODK10__sid1__Group73 extends Group {
                                                         attr[946], 
                                                         ValueInt.New(0), 
                                                         true)}), 
-                                        new ActionList(Cache.PageFieldKeys.elseActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(
                                                 new VariableAttr(attr[941]), 
@@ -168,7 +168,7 @@ public class Group__BNODK10__sid1__Group73 extends Group {
                                                         attr[940], 
                                                         ValueInt.New(0), 
                                                         true)}), 
-                                        new ActionList(Cache.PageFieldKeys.elseActions))}));
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[941].setObserver(attr[940]);
         attr[942].setExpr(0);
         // Change flag: 1 means the list has changed since the last fetch. attr[944] observes it.
@@ -208,7 +208,7 @@ public class Group__BNODK10__sid1__Group73 extends Group {
                                 new Expr[]{
                                         new VariableAttr(attr[943]),
                                         ValueInt.valueInt0,}, 
-                                Cache.ExtFunTypes.saldoFromKontoListArgTypes), 
+                                Cache.AccountingReportStrings.CodeIntArrayType), 
                         new VariableAttr(attr[945])));
         // This condition must match the one in the expression. After a fetch the flag returns to 0
         // and the result is cached in attr[945], which the expression then serves until the list
@@ -265,7 +265,7 @@ public class Group__BNODK10__sid1__Group73 extends Group {
     public Group__BNODK10__sid1__Group73(Form infosys, Section parent, String[] name, int ii) {
         super(infosys, parent, name, ii);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountList(infosys, this, Cache.PageFieldKeys.group73CurrencyFieldName, 939, 0);
-        this.subNode[1] = new Field__StandardBitBtn(infosys, this, Cache.PageFieldKeys.group73ButtonName, 948);
+        this.subNode[0] = new Field__CurrencyWithAccountList(infosys, this, Cache.PageFieldKeys.fieldKey134, 939, 0);
+        this.subNode[1] = new Field__StandardBitBtn(infosys, this, Cache.PageFieldKeys.fieldKey134, 948);
     }
 }

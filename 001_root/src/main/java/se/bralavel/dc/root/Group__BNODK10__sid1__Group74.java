@@ -46,9 +46,9 @@ public class Group__BNODK10__sid1__Group74 extends Group {
 		eventHandler = new EventHandler[1];
 		eventHandler[0] = new EventHandler("Button", null, 0,
 			new Expr[] {
-				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,new Expr[] {new VariableAttr(attr[955]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
+				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[955]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
 					new ActionList(new Expr[] {new ActionAssign(attr[955],new VariableLocal(1), false),new ActionAssign(attr[952],ValueInt.New(0), true),new ActionAssign(attr[958],new VariableLocal(2), false)})
-					,new ActionList(Cache.PageFieldKeys.elseActions))}
+					,new ActionList(Cache.PageFieldKeys.exprArr18))}
 				)
 				)
 				,
@@ -65,7 +65,7 @@ public class Group__BNODK10__sid1__Group74 extends Group {
 		attr[952].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[952])),new ActionList(new Expr[] {new ActionAssign(attr[955],new ExprList(new Expr[] {}), false),new ActionAssign(attr[957],ValueInt.New(0), true),new ActionAssign(attr[958],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.elseActions))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 				,new ExprIf(new ExprOrBool(new VariableAttr(attr[953]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[955])))),new ActionList(new Expr[] {new ActionAssign(attr[959],new VariableAttr(attr[952]), false)}
 					)
 				,new ActionList(new Expr[] {new ActionAssign(attr[959],ValueNothing.valueNothing, false)}))
@@ -77,7 +77,7 @@ public class Group__BNODK10__sid1__Group74 extends Group {
 		attr[953].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[953])),new ActionList(new Expr[] {new ActionAssign(attr[952],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.elseActions))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 			));
 		attr[953].setObserver(attr[952]);
@@ -95,7 +95,7 @@ public class Group__BNODK10__sid1__Group74 extends Group {
 		// This is a one-shot fetch. Only while flag 954 is set and the indexed attribute
 		// (2,40,7,1) holds does 956 call GetSaldoFromKontoList on the list in 955; otherwise it
 		// returns the cached 957.
-		attr[956].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[954]),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[955]),ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes)
+		attr[956].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[954]),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[955]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)
 			,new VariableAttr(attr[957])));
 		// This uses the same condition as the expression. After a fetch it clears 954 and copies
 		// the result into 957, so later evaluations read the cache instead of calling again.
@@ -125,7 +125,7 @@ public class Group__BNODK10__sid1__Group74 extends Group {
 	public Group__BNODK10__sid1__Group74(Form f, Section p, String[] s, int i) {
 	super(f, p, s, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.group74CurrencyKey, 951, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group74ButtonKey, 960);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 951, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 960);
 	}
 } // End of component class Group__BNODK10__sid1__Group74

@@ -46,9 +46,9 @@ public class Group__BNODK10__sid1__Group75 extends Group {
 		eventHandler = new EventHandler[1];
 		eventHandler[0] = new EventHandler("Button", null, 0,
 			new Expr[] {
-				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,new Expr[] {new VariableAttr(attr[967]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
+				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[967]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
 					new ActionList(new Expr[] {new ActionAssign(attr[967],new VariableLocal(1), false),new ActionAssign(attr[964],ValueInt.New(0), true),new ActionAssign(attr[970],new VariableLocal(2), false)})
-					,new ActionList(Cache.PageFieldKeys.elseActions))}
+					,new ActionList(Cache.PageFieldKeys.exprArr18))}
 				)
 				)
 				,
@@ -65,7 +65,7 @@ public class Group__BNODK10__sid1__Group75 extends Group {
 		attr[964].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[964])),new ActionList(new Expr[] {new ActionAssign(attr[967],new ExprList(new Expr[] {}), false),new ActionAssign(attr[969],ValueInt.New(0), true),new ActionAssign(attr[970],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.elseActions))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 				,new ExprIf(new ExprOrBool(new VariableAttr(attr[965]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[967])))),new ActionList(new Expr[] {new ActionAssign(attr[971],new VariableAttr(attr[964]), false)}
 					)
 				,new ActionList(new Expr[] {new ActionAssign(attr[971],ValueNothing.valueNothing, false)}))
@@ -77,7 +77,7 @@ public class Group__BNODK10__sid1__Group75 extends Group {
 		attr[965].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[965])),new ActionList(new Expr[] {new ActionAssign(attr[964],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.elseActions))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 			));
 		attr[965].setObserver(attr[964]);
@@ -95,7 +95,7 @@ public class Group__BNODK10__sid1__Group75 extends Group {
 		// This is a one-shot fetch. Only while flag 966 is set and the indexed attribute
 		// (2,40,7,1) holds does 968 call GetSaldoFromKontoList on the list in 967; otherwise it
 		// returns the cached 969.
-		attr[968].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[966]),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[967]),ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes)
+		attr[968].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[966]),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[967]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)
 			,new VariableAttr(attr[969])));
 		// This uses the same condition as the expression. After a fetch it clears 966 and copies
 		// the result into 969, so later evaluations read the cache instead of calling again.
@@ -125,7 +125,7 @@ public class Group__BNODK10__sid1__Group75 extends Group {
 	public Group__BNODK10__sid1__Group75(Form f, Section p, String[] s, int i) {
 	super(f, p, s, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.group75CurrencyKey, 963, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group75ButtonKey, 972);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 963, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 972);
 	}
 } // End of component class Group__BNODK10__sid1__Group75

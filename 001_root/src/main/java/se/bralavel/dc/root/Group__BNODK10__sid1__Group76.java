@@ -46,9 +46,9 @@ public class Group__BNODK10__sid1__Group76 extends Group {
 		eventHandler = new EventHandler[1];
 		eventHandler[0] = new EventHandler("Button", null, 0,
 			new Expr[] {
-				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,new Expr[] {new VariableAttr(attr[979]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
+				new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[979]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
 					new ActionList(new Expr[] {new ActionAssign(attr[979],new VariableLocal(1), false),new ActionAssign(attr[976],ValueInt.New(0), true),new ActionAssign(attr[982],new VariableLocal(2), false)})
-					,new ActionList(Cache.PageFieldKeys.elseActions))}
+					,new ActionList(Cache.PageFieldKeys.exprArr18))}
 				)
 				)
 				,
@@ -65,7 +65,7 @@ public class Group__BNODK10__sid1__Group76 extends Group {
 		attr[976].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[976])),new ActionList(new Expr[] {new ActionAssign(attr[979],new ExprList(new Expr[] {}), false),new ActionAssign(attr[981],ValueInt.New(0), true),new ActionAssign(attr[982],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.elseActions))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 				,new ExprIf(new ExprOrBool(new VariableAttr(attr[977]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[979])))),new ActionList(new Expr[] {new ActionAssign(attr[983],new VariableAttr(attr[976]), false)}
 					)
 				,new ActionList(new Expr[] {new ActionAssign(attr[983],ValueNothing.valueNothing, false)}))
@@ -77,7 +77,7 @@ public class Group__BNODK10__sid1__Group76 extends Group {
 		attr[977].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[977])),new ActionList(new Expr[] {new ActionAssign(attr[976],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.elseActions))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 			));
 		attr[977].setObserver(attr[976]);
@@ -95,7 +95,7 @@ public class Group__BNODK10__sid1__Group76 extends Group {
 		// This is a one-shot fetch. Only while flag 978 is set and the indexed attribute
 		// (2,40,7,1) holds does 980 call GetSaldoFromKontoList on the list in 979; otherwise it
 		// returns the cached 981.
-		attr[980].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[978]),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[979]),ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes)
+		attr[980].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[978]),new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[979]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)
 			,new VariableAttr(attr[981])));
 		// This uses the same condition as the expression. After a fetch it clears 978 and copies
 		// the result into 981, so later evaluations read the cache instead of calling again.
@@ -125,7 +125,7 @@ public class Group__BNODK10__sid1__Group76 extends Group {
 	public Group__BNODK10__sid1__Group76(Form f, Section p, String[] s, int i) {
 	super(f, p, s, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.group76CurrencyKey, 975, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group76ButtonKey, 984);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 975, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 984);
 	}
 } // End of component class Group__BNODK10__sid1__Group76

@@ -51,17 +51,17 @@ public class Group__BNODK10__sid1__Group78 extends Group
 			{
 				new EventHandler("Button", null, 0, new Expr[]{
 					//Botão Saldobalans
-					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[]{
+					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
 						new VariableAttr(attr[1003]),
 						ValueInt.New(1),
 						ValueInt.New(1),
 						ValueInt.New(1)
-					}, Cache.ExtFunTypes.saldobalansListParamTypes)), new ActionList(new Expr[]{
+					}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
 						new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 							new ActionAssign(attr[1003], new VariableLocal(1), false),
 							new ActionAssign(attr[1000], ValueInt.New(0), true),
 							new ActionAssign(attr[1006], new VariableLocal(2), false)
-						}), new ActionList(Cache.PageFieldKeys.elseActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				})
 			};
@@ -92,7 +92,7 @@ public class Group__BNODK10__sid1__Group78 extends Group
 							new ActionAssign(attr[1003], new ExprList(new Expr[0]), false),
 							new ActionAssign(attr[1005], ValueInt.New(0), true),
 							new ActionAssign(attr[1006], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.elseActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 							new ExprOrBool(
 									new VariableAttr(attr[1001]),
@@ -112,7 +112,7 @@ public class Group__BNODK10__sid1__Group78 extends Group
 			attr[1001].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 					new ExprIf(new ExprNot(new VariableAttr(attr[1001])),
 							new ActionList(new Expr[]{new ActionAssign(attr[1000], ValueInt.New(0), true)
-							}), new ActionList(Cache.PageFieldKeys.elseActions))
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 			attr[1001].setObserver(attr[1000]);
 			attr[1002].setExpr(0);
@@ -131,7 +131,7 @@ public class Group__BNODK10__sid1__Group78 extends Group
 					new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
 						new VariableAttr(attr[1003]),
 						ValueInt.valueInt0
-					}, Cache.ExtFunTypes.saldoFromKontoListParamTypes),
+					}, Cache.AccountingReportStrings.CodeIntArrayType),
 					new VariableAttr(attr[1005])
 			));
 			// This uses the same condition as the expression above. After a fetch, 1002 is cleared
@@ -173,7 +173,7 @@ public class Group__BNODK10__sid1__Group78 extends Group
 		{
 			super(parent, parentSection, name, index);
 			subNode = new Section[2];
-			subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.group78AmountFieldName, 999, 0);
-			subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.group78ButtonFieldName, 1008);
+			subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 999, 0);
+			subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 1008);
 		}
 }

@@ -56,11 +56,11 @@ public class Group__BNODK10__sid1__Group95 extends Group {
     // only the Cache.c1.ea19 actions run.
     eventHandler = new EventHandler[] {
       new EventHandler( "Button" , null ,0 , new Expr[] {new ExprLocBind( 
-         new LocBind( 3 , new ExprExtFun( "GetSaldobalansList" , Cache.c1.t152 
+         new LocBind( 3 , new ExprExtFun( "GetSaldobalansList" , Cache.AccountingReportStrings.FlagTupleType 
                , new Expr[] {new VariableAttr( attr[1237] ) 
                , ValueInt.New(1) 
                , ValueInt.New(1) 
-               , ValueInt.New(1) , } , Cache.c1.ta153 )) , 
+               , ValueInt.New(1) , } , Cache.AccountingReportStrings.FlagArrayType )) , 
          new ActionList( new Expr[] {new ExprIf( new VariableLocal(0) , 
             new ActionList( new Expr[] {new ActionAssign( attr[1237] , 
                new VariableLocal(1) ,  false) 
@@ -68,7 +68,7 @@ public class Group__BNODK10__sid1__Group95 extends Group {
             ,  true) 
             , new ActionAssign( attr[1240] , 
                new VariableLocal(2) ,  false) , } ) , 
-            new ActionList( Cache.c1.ea19) ) , } ) ) ,} ) ,
+            new ActionList( Cache.PageFieldKeys.exprArr18) ) , } ) ) ,} ) ,
     };
     // If 1235 holds, the stored 1241 is shown. If 1237 is empty, the value is nothing. Otherwise
     // it is the balance from 1238, negated when 1240 is set.
@@ -91,7 +91,7 @@ public class Group__BNODK10__sid1__Group95 extends Group {
          ,  true) 
          , new ActionAssign( attr[1240] , ValueInt.New(0) 
          ,  true) , } ) , 
-         new ActionList( Cache.c1.ea19) ) , 
+         new ActionList( Cache.PageFieldKeys.exprArr18) ) , 
          new ExprIf( new ExprOrBool( 
          new VariableAttr( attr[1235] ) , new ExprOrBool( 
          ValueInt.New(0) , new ExprEmpty( new VariableAttr( attr[1237] 
@@ -112,7 +112,7 @@ public class Group__BNODK10__sid1__Group95 extends Group {
          new VariableAttr( attr[1235] ) ) , new ActionList( new Expr[] 
          {new ActionAssign( attr[1234] , ValueInt.New(0) 
          ,  true) 
-         , } ) , new ActionList( Cache.c1.ea19) ) ,} ) );
+         , } ) , new ActionList( Cache.PageFieldKeys.exprArr18) ) ,} ) );
     attr[1235].setObserver( attr[1234]);
     attr[1236].setExpr( 0 );
     attr[1236].setObserver( new AttrRef[] { 
@@ -134,7 +134,7 @@ public class Group__BNODK10__sid1__Group95 extends Group {
          new VariableAttr( new AttrRefWithIndex( 1 , 51 , 7 , ValueInt.valueInt1 ) ) ) , 
          new ExprExtFun( "GetSaldoFromKontoList" , Type.typeCurrency , new Expr[] 
          {new VariableAttr( attr[1237] ) 
-         , ValueInt.valueInt0 , } , Cache.c1.ta154 ) , 
+         , ValueInt.valueInt0 , } , Cache.AccountingReportStrings.CodeIntArrayType ) , 
          new VariableAttr( attr[1239] ) ) );
     // Under the same condition the flag is cleared and the result is stored in 1239, so the lookup
     // runs once per list change.
@@ -171,8 +171,8 @@ public class Group__BNODK10__sid1__Group95 extends Group {
     super (f, S, s, n);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList
-      ( f, this, Cache.c2.f539, 1233, 0);
+      ( f, this, Cache.PageFieldKeysExtra.referenceCode539, 1233, 0);
     subNode[1] = new Field__StandardBitBtn
-      ( f, this, Cache.c2.f540  , 1242);
+      ( f, this, Cache.PageFieldKeysExtra.referenceCode540  , 1242);
   }
 }

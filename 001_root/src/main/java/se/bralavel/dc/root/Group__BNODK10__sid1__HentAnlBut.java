@@ -41,6 +41,6 @@ public class Group__BNODK10__sid1__HentAnlBut extends Group {
     super (f, S, s, n);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton
-      ( f, this, Cache.c1.f71  , 1245);
+      ( f, this, Cache.PageFieldKeys.fieldKey71  , 1245);
   }
 }

@@ -30,8 +30,8 @@ public class Group__BNODK10__sid1__KobleBut extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler( "Button" , null ,0 , new Expr[] {new ActionAssign( 
          attr[34] , new ExprExtFun( "BKConnectToAccountRowManager" 
-         , Cache.c1.t18 , new Expr[] {new VariableAttr( 
-         attr[34] ) , } , Cache.c1.ta151 ) 
+         , Cache.PageFieldKeys.listType110 , new Expr[] {new VariableAttr( 
+         attr[34] ) , } , Cache.FieldTable.typeRefsRegistry ) 
          , false) ,} ) ,
     };
     attr[1256].setExpr( ValueNothing.valueNothing );
@@ -55,6 +55,6 @@ public class Group__BNODK10__sid1__KobleBut extends Group {
     subNode[0] = new Endless__BNODK10__sid1__KobleBut__Endless1
       ( f, this, "Endless1", 1248);
     subNode[1] = new Field__StandardButton
-      ( f, this, Cache.c1.f107  , 1255);
+      ( f, this, Cache.PageFieldKeys.fieldKey148  , 1255);
   }
 }

@@ -32,9 +32,9 @@ public class Group__BNODK10__sid1__udskrivBut extends Group {
             new EventHandler("Button" ,null,0,new Expr[] {
                 new ActionAssign(attr[1262],
                     new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {
-                        Cache.fixedAssetLabels.codeNODK10,
+                        Cache.AccountingReportStrings.CodeNodk10c,
                         new VariableAttr(attr[9])
-                    }, Cache.definitions.printNoteLinesTypes)
+                    }, Cache.FieldTable.typeListStringInstanceNo)
                     , false)
                 }
              )
@@ -55,6 +55,6 @@ public class Group__BNODK10__sid1__udskrivBut extends Group {
 
         subNode = new Section[2];
         subNode[0] = new Attr(form, this, "Test", 1262, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.definitions.fieldCodeF2, 1263);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 1263);
     }
 }

@@ -70,9 +70,9 @@ public class Group__BNODK11__sid1__Group1 extends Group
 			{
 				new ExprLocBind(
 					new LocBind( 3,
-						new ExprExtFun( "GetSaldobalansList", Cache.ExtFunCache.getSaldobalansListType,
+						new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[] { new VariableAttr(attr[53]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-							Cache.ExtFunCache.getSaldobalansListArgTypes ) ),
+							Cache.AccountingReportStrings.FlagArrayType ) ),
 					new ActionList( new Expr[]
 					{
 						new ExprIf( new VariableLocal(0),
@@ -89,19 +89,19 @@ public class Group__BNODK11__sid1__Group1 extends Group
 									{
 										new ExprLocBind(
 											new LocBind( 4,
-												new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.getSaldobalansType,
+												new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12,
 													new Expr[] { new ExprHead( new VariableLocal(1) ), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) },
-													Cache.ExtFunCache.getSaldobalansArgTypes ) ),
+													Cache.AccountingReportStrings.AmountTextArrayType ) ),
 											new ActionList( new Expr[]
 											{
 												new ExprIf( new VariableLocal(3),
 													new ActionList( new Expr[] { new ActionAssign( attr[84], new VariableLocal(4), false ) } ),
-													new ActionList( Cache.PageFieldKeys.emptyActionList ) )
+													new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 											} ) )
 									} ),
-									new ActionList( Cache.PageFieldKeys.emptyActionList ) )
+									new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 							} ),
-							new ActionList( Cache.PageFieldKeys.emptyActionList ) )
+							new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 					} ) )
 			} )
 		};
@@ -128,7 +128,7 @@ public class Group__BNODK11__sid1__Group1 extends Group
 					new ActionAssign( attr[55], ValueInt.New(0), true ),
 					new ActionAssign( attr[56], ValueInt.New(0), true )
 				} ),
-				new ActionList( Cache.PageFieldKeys.emptyActionList ) ),
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 			new ExprIf( new ExprOrBool( new VariableAttr(attr[51]),
 					new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[53]) ) ) ),
 				new ActionList( new Expr[] { new ActionAssign( attr[57], new VariableAttr(attr[50]), false ) } ),
@@ -145,7 +145,7 @@ public class Group__BNODK11__sid1__Group1 extends Group
 		{
 			new ExprIf( new ExprNot( new VariableAttr(attr[51]) ),
 				new ActionList( new Expr[] { new ActionAssign( attr[50], ValueInt.New(0), true ) } ),
-				new ActionList( Cache.PageFieldKeys.emptyActionList ) )
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 		} ) );
 
 		attr[51].setObserver( attr[50] );
@@ -168,7 +168,7 @@ public class Group__BNODK11__sid1__Group1 extends Group
 		attr[54].setExpr( new ExprIf( new ExprAndBool( new VariableAttr(attr[52]),
 				new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
 			new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency,
-				new Expr[] { new VariableAttr(attr[53]), ValueInt.valueInt0 }, Cache.ExtFunCache.getSaldoFromKontoArgTypes ),
+				new Expr[] { new VariableAttr(attr[53]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ),
 			new VariableAttr(attr[55]) ) );
 
 		// After a fetch, the flag is cleared and the result is cached in 55, so the external call
@@ -213,7 +213,7 @@ public class Group__BNODK11__sid1__Group1 extends Group
 					new ActionAssign( attr[64], ValueInt.New(0), true ),
 					new ActionAssign( attr[65], ValueInt.New(0), true )
 				} ),
-				new ActionList( Cache.PageFieldKeys.emptyActionList ) ),
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 			new ExprIf( new ExprOrBool( new VariableAttr(attr[60]),
 					new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[62]) ) ) ),
 				new ActionList( new Expr[] { new ActionAssign( attr[66], new VariableAttr(attr[59]), false ) } ),
@@ -228,7 +228,7 @@ public class Group__BNODK11__sid1__Group1 extends Group
 		{
 			new ExprIf( new ExprNot( new VariableAttr(attr[60]) ),
 				new ActionList( new Expr[] { new ActionAssign( attr[59], ValueInt.New(0), true ) } ),
-				new ActionList( Cache.PageFieldKeys.emptyActionList ) )
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 		} ) );
 
 		attr[60].setObserver( attr[59] );
@@ -249,7 +249,7 @@ public class Group__BNODK11__sid1__Group1 extends Group
 				new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ),
 			new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency,
 				new Expr[] { new VariableAttr(attr[62]), new ExprUminusInt( ValueInt.valueInt1 ) },
-				Cache.ExtFunCache.getSaldoFromKontoArgTypes ),
+				Cache.AccountingReportStrings.CodeIntArrayType ),
 			new VariableAttr(attr[64]) ) );
 
 		attr[63].setRestriction( new Restriction( new ExprAndBool( new VariableAttr(attr[61]),
@@ -295,9 +295,9 @@ public class Group__BNODK11__sid1__Group1 extends Group
 		// Two account-list fields and a button. buildRef wires them in this index order.
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.accountListField1, 49, 0 );
-		subNode[1] = new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.accountListField2, 58, 0 );
-		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.bitBtnField, 67 );
+		subNode[0] = new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.fieldKey91, 49, 0 );
+		subNode[1] = new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.fieldKey79, 58, 0 );
+		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey40, 67 );
 	}
 
 }

@@ -35,9 +35,9 @@ public class Group__BNODK11__sid1__KopplaRad extends Group
 			new EventHandler( "Button", null, 0, new Expr[]
 			{
 				new ActionAssign( attr[17],
-					new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType,
+					new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
 						new Expr[] { new VariableAttr(attr[17]) },
-						Cache.ArgTypesCache.connectAccountArgTypes ),
+						Cache.FieldTable.typeRefsRegistry ),
 					false )
 			} )
 		};
@@ -63,7 +63,7 @@ public class Group__BNODK11__sid1__KopplaRad extends Group
 		subNode = new Section[2];
 
 		subNode[0] = new Endless__BNODK11__sid1__KopplaRad__Endless1( form, this, "Endless1", 70 );
-		subNode[1] = new Field__StandardButton( form, this, Cache.PageFieldKeys.buttonField1, 77 );
+		subNode[1] = new Field__StandardButton( form, this, Cache.PageFieldKeys.fieldKey148, 77 );
 	}
 
 }

@@ -38,8 +38,8 @@ public class Group__BNODK11__sid1__PrintButton extends Group
 			{
 				new ActionAssign( attr[80],
 					new ExprExtFun( "PrintNoteLines", Type.typeBool,
-						new Expr[] { Cache.StringCache.noteLinesText, new VariableAttr(attr[9]) },
-						Cache.ArgTypesCache.printNoteArgTypes ),
+						new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) },
+						Cache.FieldTable.typeListStringInstanceNo ),
 					false )
 			} )
 		};
@@ -67,7 +67,7 @@ public class Group__BNODK11__sid1__PrintButton extends Group
 
 		// Declared bool, the type PrintNoteLines returns into attr[80].
 		subNode[0] = new Attr( form, this, "Test", 80, Type.typeBool );
-		subNode[1] = new Field__StandardButton( form, this, Cache.PageFieldKeys.buttonField2, 81 );
+		subNode[1] = new Field__StandardButton( form, this, Cache.PageFieldKeys.fieldKey149, 81 );
 	}
 
 }

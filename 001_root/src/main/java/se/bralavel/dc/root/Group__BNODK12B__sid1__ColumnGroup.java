@@ -45,7 +45,7 @@ public class Group__BNODK12B__sid1__ColumnGroup extends Group
 
 		attr[54].setObserver( new AttrRef[] { attr[1409], attr[1378], attr[1325] } );
 
-		attr[56].setExpr( Cache.StringCache.columnText );
+		attr[56].setExpr( Cache.CodeAndLabelGroup.TextArsresultatDa );
 
 		attr[56].setObserver( attr[57] );
 
@@ -86,8 +86,8 @@ public class Group__BNODK12B__sid1__ColumnGroup extends Group
 		subNode[0] = new Field__StandardBoolean( form, this, new String[] { "F12", "Column3", "" }, 49 );
 		subNode[1] = new Field__StandardBoolean( form, this, new String[] { "F13", "Column4", "" }, 51 );
 		subNode[2] = new Field__StandardBoolean( form, this, new String[] { "F14", "Column5", "" }, 53 );
-		subNode[3] = new Field__StandardString( form, this, Cache.PageFieldKeys.stringField1, 55, 0 );
-		subNode[4] = new Field__StandardString( form, this, Cache.PageFieldKeys.stringField2, 58, 0 );
+		subNode[3] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey55, 55, 0 );
+		subNode[4] = new Field__StandardString( form, this, Cache.PageFieldKeysExtra.referenceCode678, 58, 0 );
 	}
 
 }

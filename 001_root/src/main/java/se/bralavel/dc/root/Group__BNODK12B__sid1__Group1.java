@@ -52,8 +52,8 @@ public Group__BNODK12B__sid1__Group1(Form parentNode, Section prev, String[] nam
 	super(parentNode, prev, name, myIdx);
 	// Exactly two subnodes. buildRef calls buildRef on every slot, so both slots must be filled.
 	this.subNode = new Section[2];
-	this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentNode, this, Cache.PageFieldKeys.currencyFieldKey1, 62, 0);
-	this.subNode[1] = new Field__StandardBitBtn(parentNode, this, Cache.PageFieldKeys.bitBtnFieldKey1, 72);
+	this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentNode, this, Cache.PageFieldKeys.fieldKey91, 62, 0);
+	this.subNode[1] = new Field__StandardBitBtn(parentNode, this, Cache.PageFieldKeys.fieldKey196, 72);
 }
 
 /**
@@ -87,7 +87,7 @@ public final void buildRef() {
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectReturnType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[67]),	// rowList
 								new ExprAndBool(
@@ -96,7 +96,7 @@ public final void buildRef() {
 									    new VariableAttr(attr[26]))
 							    )
 							},
-								Cache.PageFieldKeys.rowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 				         )
 					),
 					new ActionList(
@@ -131,7 +131,7 @@ public final void buildRef() {
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyExprList
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -222,7 +222,7 @@ public final void buildRef() {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.emptyExprList
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -304,7 +304,7 @@ public final void buildRef() {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.emptyExprList
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -327,7 +327,7 @@ public final void buildRef() {
 					attr[66],	// accounts
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsReturnType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(
 								attr[67]	// rowList
@@ -336,7 +336,7 @@ public final void buildRef() {
 								0
 							)
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -385,7 +385,7 @@ public final void buildRef() {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.emptyExprList
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -411,7 +411,7 @@ public final void buildRef() {
 	(rowList = attr[67]).setExpr(
 		new ExprList(
 			new Expr[] {
-				Cache.PageValueKeys.rowListKey1
+				Cache.FieldTable.guidF62E50781
 			}
 		)
 	);
@@ -432,7 +432,7 @@ public final void buildRef() {
 								attr[66],	// accounts
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsReturnType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(
 											attr[67]	// rowList
@@ -441,7 +441,7 @@ public final void buildRef() {
 											0
 										)
 									},
-									Cache.PageFieldKeys.rowManagerArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -490,13 +490,13 @@ public final void buildRef() {
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyExprList
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.emptyExprList
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ActionAssign(
@@ -540,7 +540,7 @@ public final void buildRef() {
 						0
 					)
 				},
-				Cache.PageFieldKeys.saldoArgTypes
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(
 				attr[69]	// changedInternally

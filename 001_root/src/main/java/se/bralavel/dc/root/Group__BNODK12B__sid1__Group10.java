@@ -53,8 +53,8 @@ public Group__BNODK12B__sid1__Group10(Form parentNode, Section prev, String[] na
 	super(parentNode, prev, name, myIdx);
 	// Exactly two subnodes. buildRef calls buildRef on every slot, so both slots must be filled.
 	this.subNode = new Section[2];
-	this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentNode, this, Cache.PageFieldKeys.currencyFieldKey2, 75, 0);
-	this.subNode[1] = new Field__StandardBitBtn(parentNode, this, Cache.PageFieldKeys.bitBtnFieldKey2, 85);
+	this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentNode, this, Cache.PageFieldKeys.fieldKey91, 75, 0);
+	this.subNode[1] = new Field__StandardBitBtn(parentNode, this, Cache.PageFieldKeys.fieldKey196, 85);
 }
 
 /**
@@ -88,7 +88,7 @@ public final void buildRef() {
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectReturnType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(
 									attr[80]	// rowList
@@ -104,7 +104,7 @@ public final void buildRef() {
 									)
 							    )
 							},
-								Cache.PageFieldKeys.rowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 				         )
 					),
 					new ActionList(
@@ -139,7 +139,7 @@ public final void buildRef() {
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyExprList
+									Cache.PageFieldKeys.exprArr18
 								)
 							)}
 						)
@@ -229,7 +229,7 @@ public final void buildRef() {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.emptyExprList
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -311,7 +311,7 @@ public final void buildRef() {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.emptyExprList
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -334,7 +334,7 @@ public final void buildRef() {
 					attr[79],	// accounts
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsReturnType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(
 								attr[80]	// rowList
@@ -343,7 +343,7 @@ public final void buildRef() {
 								0
 							)
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -392,7 +392,7 @@ public final void buildRef() {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.emptyExprList
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -418,7 +418,7 @@ public final void buildRef() {
 	(rowList = attr[80]).setExpr(
 		new ExprList(
 			new Expr[] {
-				Cache.PageValueKeys.rowListKey2
+				Cache.FieldTable.guidF62E50781
 			}
 		)
 	);
@@ -439,7 +439,7 @@ public final void buildRef() {
 								attr[79],	// accounts
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsReturnType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(
 											attr[80]	// rowList
@@ -448,7 +448,7 @@ public final void buildRef() {
 											0
 										)
 									},
-									Cache.PageFieldKeys.rowManagerArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -497,13 +497,13 @@ public final void buildRef() {
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyExprList
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.emptyExprList
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ActionAssign(
@@ -547,7 +547,7 @@ public final void buildRef() {
 						0
 					)
 				},
-				Cache.PageFieldKeys.saldoArgTypes
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(
 				attr[82]	// changedInternally

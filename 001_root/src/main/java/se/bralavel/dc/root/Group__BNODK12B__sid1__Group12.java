@@ -32,11 +32,11 @@ public class Group__BNODK12B__sid1__Group12 extends se.bralavel.dc.base.Group {
             new se.bralavel.dc.base.ExprLocBind(
               new se.bralavel.dc.base.LocBind(3,
                 new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", 
-                  Cache.cashFlowSpecs.rowManagerType,
+                  Cache.PageFieldKeys.tupleType169,
                   new se.bralavel.dc.base.Expr[] { 
                     new se.bralavel.dc.base.VariableAttr(attr[116]), 
                   }, // args
-                  Cache.reportColumnSpecs.argTypesRowManager)),
+                  Cache.PageFieldKeys.typeArr170)),
               new se.bralavel.dc.base.ActionList(
                 new se.bralavel.dc.base.Expr[] { 
                   new se.bralavel.dc.base.ExprIf(
@@ -54,7 +54,7 @@ public class Group__BNODK12B__sid1__Group12 extends se.bralavel.dc.base.Group {
                           true), 
                       }), 
                     new se.bralavel.dc.base.ActionList(
-                      Cache.reportColumnSpecs.emptyExprArray)), 
+                      Cache.PageFieldKeys.exprArr18)), 
                 })),
           }),
       };
@@ -103,7 +103,7 @@ public class Group__BNODK12B__sid1__Group12 extends se.bralavel.dc.base.Group {
                     se.bralavel.dc.base.ValueInt.New(0), true), 
                 }), 
               new se.bralavel.dc.base.ActionList(
-                Cache.reportColumnSpecs.emptyExprArray)), 
+                Cache.PageFieldKeys.exprArr18)), 
             new se.bralavel.dc.base.ExprIf(
               new se.bralavel.dc.base.ExprOrBool(
                 new se.bralavel.dc.base.VariableAttr(attr[113]), 
@@ -151,7 +151,7 @@ public class Group__BNODK12B__sid1__Group12 extends se.bralavel.dc.base.Group {
                     se.bralavel.dc.base.ValueInt.New(0), true), 
                 }), 
               new se.bralavel.dc.base.ActionList(
-                Cache.reportColumnSpecs.emptyExprArray)), 
+                Cache.PageFieldKeys.exprArr18)), 
           }));
       attr[113].setObserver(attr[112]);
       // Refresh flag. It starts at 0 and is raised to 1 by any change of attr[116].
@@ -166,11 +166,11 @@ public class Group__BNODK12B__sid1__Group12 extends se.bralavel.dc.base.Group {
               attr[115], 
               new se.bralavel.dc.base.ExprExtFun(
                 "GetAccountsOnRowManager", 
-                Cache.reportColumnSpecs.amountList,
+                Cache.PageFieldKeys.listType6,
                 new se.bralavel.dc.base.Expr[] { 
                   new se.bralavel.dc.base.VariableAttr(attr[116]), 
                 }, // args
-                Cache.reportColumnSpecs.argTypesRowManager), false), 
+                Cache.PageFieldKeys.typeArr170), false), 
           }));
       attr[114].setObserver(
         new se.bralavel.dc.base.AttrRef[] { formRoot.attr[117], });
@@ -189,7 +189,7 @@ public class Group__BNODK12B__sid1__Group12 extends se.bralavel.dc.base.Group {
       attr[116].setExpr(
         new se.bralavel.dc.base.ExprList(
           new se.bralavel.dc.base.Expr[] {
-            Cache.cashFlowSpecs.accountListExpr1,
+            Cache.BusinessIncomeLabels.ElementGuid24,
           }));
       // Any change marks the account list for refresh through attr[114].
       attr[116].setRestriction(
@@ -217,7 +217,7 @@ public class Group__BNODK12B__sid1__Group12 extends se.bralavel.dc.base.Group {
               new se.bralavel.dc.base.VariableAttr(attr[115]), 
               se.bralavel.dc.base.ValueInt.valueInt0, 
             }, // args
-            Cache.reportColumnSpecs.argTypesSaldo), 
+            Cache.AccountingReportStrings.CodeIntArrayType), 
           new se.bralavel.dc.base.VariableAttr(attr[118])));
       // Under the same condition the flag is cleared and the fresh balance is saved to attr[118],
       // so GetSaldoFromKontoList runs once per refresh.
@@ -275,14 +275,14 @@ public class Group__BNODK12B__sid1__Group12 extends se.bralavel.dc.base.Group {
         new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn( 
           formRoot, // formRoot
           this, // parentSection
-          Cache.reportColumnSpecs.currencyFieldSpec1, // spec
+          Cache.PageFieldKeys.fieldKey72, // spec
           111, // indexInParentSubNode
           0),
 
         new se.bralavel.dc.root.Field__StandardBitBtn( 
           formRoot, // formRoot
           this, // parentSection
-          Cache.reportColumnSpecs.bitBtnSpec1, // spec
+          Cache.PageFieldKeys.fieldKey74, // spec
           121), // indexInParentSubNode
       };
     }

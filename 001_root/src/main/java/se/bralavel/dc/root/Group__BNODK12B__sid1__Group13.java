@@ -52,34 +52,34 @@ public class Group__BNODK12B__sid1__Group13 extends Group {
     // Only when local 0 of the BKFieldConnectToRowManager result is true are the sign flag and the
     // list updated and attr[115] reset to 0.
     eventHandler = new EventHandler[] { new EventHandler("Button",
-      null,0,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,new Expr[] { new VariableAttr(attr[119]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.connectRowManagerArgTypes)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[122],new VariableLocal(2),false),new ActionAssign(attr[119],new VariableLocal(1),false),new ActionAssign(attr[115],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+      null,0,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[119]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[122],new VariableLocal(2),false),new ActionAssign(attr[119],new VariableLocal(1),false),new ActionAssign(attr[115],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // Shown value is attr[123] while attr[116] holds, nothing if attr[118] is empty, else
     // attr[120], negated when attr[122] is set; 250 becomes -250.
     attr[115].setExpr(new ExprIf(new VariableAttr(attr[116]),new VariableAttr(attr[123]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[118]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[122]),new ExprUminusDouble(new VariableAttr(attr[120])),new VariableAttr(attr[120])))));
     attr[115].setDecimals(0);
     // Locking clears the account list and resets 121 and 122; attr[123] then mirrors the value
     // only while there are no accounts.
-    attr[115].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[115])),new ActionList(new Expr[] { new ActionAssign(attr[118],new ExprList(new Expr[] {}),false),new ActionAssign(attr[121],ValueInt.New(0),true),new ActionAssign(attr[122],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[116]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[118])))),new ActionList(new Expr[] { new ActionAssign(attr[123],new VariableAttr(attr[115]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[123],ValueNothing.valueNothing,false) })) }));
+    attr[115].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[115])),new ActionList(new Expr[] { new ActionAssign(attr[118],new ExprList(new Expr[] {}),false),new ActionAssign(attr[121],ValueInt.New(0),true),new ActionAssign(attr[122],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[116]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[118])))),new ActionList(new Expr[] { new ActionAssign(attr[123],new VariableAttr(attr[115]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[123],ValueNothing.valueNothing,false) })) }));
     attr[115].setObserver(new AttrRef[] { attr[1463],attr[1447] });
     // True exactly when the account list attr[118] is empty.
     attr[116].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[118]))));
-    attr[116].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[116])),new ActionList(new Expr[] { new ActionAssign(attr[115],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[116].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[116])),new ActionList(new Expr[] { new ActionAssign(attr[115],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[116].setObserver(attr[115]);
     attr[117].setExpr(0);
     // One-shot refresh guarded by attr[117]: if the refetch for a non-empty attr[119] is empty and
     // attr[115] is unlocked, attr[118] gets length 1.
-    attr[117].setRestriction(new Restriction(new VariableAttr(attr[117]),new Expr[] { new ActionAssign(attr[118],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,new Expr[] { new VariableAttr(attr[119]),ValueInt.New(0) },Cache.PageFieldKeys.connectRowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[118])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[119])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[115])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[118],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[117].setRestriction(new Restriction(new VariableAttr(attr[117]),new Expr[] { new ActionAssign(attr[118],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[119]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[118])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[119])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[115])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[118],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[117].setObserver(new AttrRef[] { attr[120] });
     attr[118].setExpr(new ExprList(new Expr[] {}));
     // Observer lists name the attributes whose expressions read this one.
     attr[118].setObserver(new AttrRef[] { attr[116],attr[115] });
-    attr[119].setExpr(new ExprList(new Expr[] { Cache.Texts.defaultText1 }));
+    attr[119].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // The flag is set after the check, so a run with it clear only arms the refresh.
-    attr[119].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[117]),new ActionList(new Expr[] { new ActionAssign(attr[118],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,new Expr[] { new VariableAttr(attr[119]),ValueInt.New(0) },Cache.PageFieldKeys.connectRowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[118])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[119])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[115])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[118],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.emptyActions)) }),new ActionList(Cache.PageFieldKeys.emptyActions)),new ActionAssign(attr[117],ValueInt.New(1),false) }));
+    attr[119].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[117]),new ActionList(new Expr[] { new ActionAssign(attr[118],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[119]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[118])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[119])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[115])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[118],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[117],ValueInt.New(1),false) }));
     attr[119].setObserver(attr[120]);
     // With the flag and the indexed attribute set, the balance is fetched; otherwise the value
     // stored in attr[121] is used.
-    attr[120].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[117]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[119]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[121])));
+    attr[120].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[117]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[119]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[121])));
     // Clearing the flag and storing the balance in attr[121] stops the fetch from repeating until
     // the flag is set again.
     attr[120].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[117]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[117],ValueInt.New(0),false),new ActionAssign(attr[121],new VariableAttr(attr[120]),false) }));
@@ -106,8 +106,8 @@ public class Group__BNODK12B__sid1__Group13 extends Group {
   public Group__BNODK12B__sid1__Group13(Form form, Section p_parent, String[] p_name, int p_index) {
     super(form,p_parent,p_name,p_index);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.currencyFieldName,114,0);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnName,124);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey287,114,0);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey29,124);
   }
 
 }

@@ -52,34 +52,34 @@ public class Group__BNODK12B__sid1__Group14 extends Group {
     // Only when local 0 of the BKFieldConnectToRowManager result is true are the sign flag and the
     // list updated and attr[128] reset to 0.
     eventHandler = new EventHandler[] { new EventHandler("Button",
-      null,0,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,new Expr[] { new VariableAttr(attr[132]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.connectRowManagerArgTypes)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[135],new VariableLocal(2),false),new ActionAssign(attr[132],new VariableLocal(1),false),new ActionAssign(attr[128],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+      null,0,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[132]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[135],new VariableLocal(2),false),new ActionAssign(attr[132],new VariableLocal(1),false),new ActionAssign(attr[128],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // Shown value is attr[136] while attr[129] holds, nothing if attr[131] is empty, else
     // attr[133], negated when attr[135] is set; 80 becomes -80.
     attr[128].setExpr(new ExprIf(new VariableAttr(attr[129]),new VariableAttr(attr[136]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[131]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[135]),new ExprUminusDouble(new VariableAttr(attr[133])),new VariableAttr(attr[133])))));
     attr[128].setDecimals(0);
     // Locking clears the account list and resets 134 and 135; attr[136] then mirrors the value
     // only while there are no accounts.
-    attr[128].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[128])),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprList(new Expr[] {}),false),new ActionAssign(attr[134],ValueInt.New(0),true),new ActionAssign(attr[135],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[129]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[131])))),new ActionList(new Expr[] { new ActionAssign(attr[136],new VariableAttr(attr[128]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[136],ValueNothing.valueNothing,false) })) }));
+    attr[128].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[128])),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprList(new Expr[] {}),false),new ActionAssign(attr[134],ValueInt.New(0),true),new ActionAssign(attr[135],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[129]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[131])))),new ActionList(new Expr[] { new ActionAssign(attr[136],new VariableAttr(attr[128]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[136],ValueNothing.valueNothing,false) })) }));
     attr[128].setObserver(new AttrRef[] { attr[1465],attr[1447] });
     // True exactly when the account list attr[131] is empty.
     attr[129].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[131]))));
-    attr[129].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[129])),new ActionList(new Expr[] { new ActionAssign(attr[128],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[129].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[129])),new ActionList(new Expr[] { new ActionAssign(attr[128],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[129].setObserver(attr[128]);
     attr[130].setExpr(0);
     // One-shot refresh guarded by attr[130]: if the refetch for a non-empty attr[132] is empty and
     // attr[128] is unlocked, attr[131] gets length 1.
-    attr[130].setRestriction(new Restriction(new VariableAttr(attr[130]),new Expr[] { new ActionAssign(attr[131],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,new Expr[] { new VariableAttr(attr[132]),ValueInt.New(0) },Cache.PageFieldKeys.connectRowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[131])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[132])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[128])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    attr[130].setRestriction(new Restriction(new VariableAttr(attr[130]),new Expr[] { new ActionAssign(attr[131],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[132]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[131])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[132])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[128])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[130].setObserver(new AttrRef[] { attr[133] });
     attr[131].setExpr(new ExprList(new Expr[] {}));
     // Observer lists name the attributes whose expressions read this one.
     attr[131].setObserver(new AttrRef[] { attr[129],attr[128] });
-    attr[132].setExpr(new ExprList(new Expr[] { Cache.Texts.defaultText2 }));
+    attr[132].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // The flag is set after the check, so a run with it clear only arms the refresh.
-    attr[132].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[130]),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,new Expr[] { new VariableAttr(attr[132]),ValueInt.New(0) },Cache.PageFieldKeys.connectRowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[131])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[132])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[128])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.emptyActions)) }),new ActionList(Cache.PageFieldKeys.emptyActions)),new ActionAssign(attr[130],ValueInt.New(1),false) }));
+    attr[132].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[130]),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[132]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[131])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[132])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[128])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[131],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[130],ValueInt.New(1),false) }));
     attr[132].setObserver(attr[133]);
     // With the flag and the indexed attribute set, the balance is fetched; otherwise the value
     // stored in attr[134] is used.
-    attr[133].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[130]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[132]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[134])));
+    attr[133].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[130]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[132]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[134])));
     // Clearing the flag and storing the balance in attr[134] stops the fetch from repeating until
     // the flag is set again.
     attr[133].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[130]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[130],ValueInt.New(0),false),new ActionAssign(attr[134],new VariableAttr(attr[133]),false) }));
@@ -106,8 +106,8 @@ public class Group__BNODK12B__sid1__Group14 extends Group {
   public Group__BNODK12B__sid1__Group14(Form form, Section p_parent, String[] p_name, int p_index) {
     super(form,p_parent,p_name,p_index);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.currencyFieldName2,127,0);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnName2,137);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey287,127,0);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey29,137);
   }
 
 }

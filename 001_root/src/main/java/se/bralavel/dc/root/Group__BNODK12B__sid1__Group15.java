@@ -57,7 +57,7 @@ public class Group__BNODK12B__sid1__Group15
         { 
             new EventHandler("Button", null, 0, new Expr[] 
                     { 
-                        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { new VariableAttr(attr[145]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[148], new VariableLocal(2), false), new ActionAssign(attr[145], new VariableLocal(1), false), new ActionAssign(attr[141], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) })) 
+                        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[145]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[148], new VariableLocal(2), false), new ActionAssign(attr[145], new VariableLocal(1), false), new ActionAssign(attr[141], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) 
                     }) 
         };
 
@@ -69,31 +69,31 @@ public class Group__BNODK12B__sid1__Group15
 		// A lock clears attr[144] and zeroes attr[147] and attr[148]. While there is no account
 		// list, the entered value is kept in attr[149] so the first branch above returns it.
 		// Otherwise attr[149] is cleared.
-		attr[141].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[141])), new ActionList(new Expr[] { new ActionAssign(attr[144], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[147], ValueInt.New(0), true), new ActionAssign(attr[148], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[142]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[144])))), new ActionList(new Expr[] { new ActionAssign(attr[149], new VariableAttr(attr[141]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[149], ValueNothing.valueNothing, false) })) }));
+		attr[141].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[141])), new ActionList(new Expr[] { new ActionAssign(attr[144], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[147], ValueInt.New(0), true), new ActionAssign(attr[148], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[142]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[144])))), new ActionList(new Expr[] { new ActionAssign(attr[149], new VariableAttr(attr[141]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[149], ValueNothing.valueNothing, false) })) }));
 		attr[141].setObserver(new AttrRef[] { attr[1467],attr[1447] });
 
 		attr[142].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[144]))));
 		// Once attr[144] gains entries, attr[141] is reset to 0.
-		attr[142].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[142])), new ActionList(new Expr[] { new ActionAssign(attr[141], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+		attr[142].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[142])), new ActionList(new Expr[] { new ActionAssign(attr[141], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[142].setObserver(attr[141]);
 
 		attr[143].setExpr(0);
 		// A zero-length account list, with a non-empty attr[145] and an unlocked attr[141],
 		// becomes a one-element list holding nothing. The same block sits in attr[145]'s
 		// restriction, and both must change together.
-		attr[143].setRestriction(new Restriction(new VariableAttr(attr[143]), new Expr[] { new ActionAssign(attr[144], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[145]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[145])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[141])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[144], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+		attr[143].setRestriction(new Restriction(new VariableAttr(attr[143]), new Expr[] { new ActionAssign(attr[144], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[145]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[145])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[141])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[144], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[143].setObserver(new AttrRef[] { attr[146] });
 
 		attr[144].setExpr(new ExprList(new Expr[] {  }));
 		attr[144].setObserver(new AttrRef[] { attr[142],attr[141] });
 
-		attr[145].setExpr(new ExprList(new Expr[] { Cache.ConstantValues.s2906 }));
+		attr[145].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.xbrlFormGuid05 }));
 		// Every change of attr[145] sets attr[143] to 1, after an optional reload, so the next
 		// read of attr[146] fetches a fresh balance.
-		attr[145].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[143]), new ActionList(new Expr[] { new ActionAssign(attr[144], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[145]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[145])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[141])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[144], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.ea18)) }), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[143], ValueInt.New(1), false) }));
+		attr[145].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[143]), new ActionList(new Expr[] { new ActionAssign(attr[144], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[145]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[145])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[141])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[144], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[143], ValueInt.New(1), false) }));
 		attr[145].setObserver(attr[146]);
 
-		attr[146].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[143]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[145]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[147])));
+		attr[146].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[143]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[145]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[147])));
 		// This condition must match the expression above. After one fetch attr[143] is cleared and
 		// the result is cached in attr[147], so GetSaldoFromAccountRowList runs once per arming.
 		attr[146].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[143]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[143], ValueInt.New(0), false), new ActionAssign(attr[147], new VariableAttr(attr[146]), false) }));
@@ -123,8 +123,8 @@ public class Group__BNODK12B__sid1__Group15
 	public Group__BNODK12B__sid1__Group15(Form form, Section ppNode, String[] headerName, int nodeIndex) {
 		super(form, ppNode, headerName, nodeIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f48, 140, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f160, 150);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey48, 140, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey160, 150);
 	}
 
 }

@@ -57,7 +57,7 @@ public class Group__BNODK12B__sid1__Group16
         { 
             new EventHandler("Button", null, 0, new Expr[] 
                     { 
-                        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { new VariableAttr(attr[158]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[161], new VariableLocal(2), false), new ActionAssign(attr[158], new VariableLocal(1), false), new ActionAssign(attr[154], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) })) 
+                        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[158]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[161], new VariableLocal(2), false), new ActionAssign(attr[158], new VariableLocal(1), false), new ActionAssign(attr[154], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) 
                     }) 
         };
 
@@ -69,31 +69,31 @@ public class Group__BNODK12B__sid1__Group16
 		// A lock clears attr[157] and zeroes attr[160] and attr[161]. While there is no account
 		// list, the entered value is kept in attr[162] so the first branch above returns it.
 		// Otherwise attr[162] is cleared.
-		attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[154])), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[160], ValueInt.New(0), true), new ActionAssign(attr[161], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[155]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[157])))), new ActionList(new Expr[] { new ActionAssign(attr[162], new VariableAttr(attr[154]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[162], ValueNothing.valueNothing, false) })) }));
+		attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[154])), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[160], ValueInt.New(0), true), new ActionAssign(attr[161], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[155]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[157])))), new ActionList(new Expr[] { new ActionAssign(attr[162], new VariableAttr(attr[154]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[162], ValueNothing.valueNothing, false) })) }));
 		attr[154].setObserver(new AttrRef[] { attr[1459],attr[1454] });
 
 		attr[155].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[157]))));
 		// Once attr[157] gains entries, attr[154] is reset to 0.
-		attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[155])), new ActionList(new Expr[] { new ActionAssign(attr[154], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+		attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[155])), new ActionList(new Expr[] { new ActionAssign(attr[154], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[155].setObserver(attr[154]);
 
 		attr[156].setExpr(0);
 		// A zero-length account list, with a non-empty attr[158] and an unlocked attr[154],
 		// becomes a one-element list holding nothing. The same block sits in attr[158]'s
 		// restriction, and both must change together.
-		attr[156].setRestriction(new Restriction(new VariableAttr(attr[156]), new Expr[] { new ActionAssign(attr[157], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[158]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[158])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[154])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+		attr[156].setRestriction(new Restriction(new VariableAttr(attr[156]), new Expr[] { new ActionAssign(attr[157], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[158]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[158])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[154])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[156].setObserver(new AttrRef[] { attr[159] });
 
 		attr[157].setExpr(new ExprList(new Expr[] {  }));
 		attr[157].setObserver(new AttrRef[] { attr[155],attr[154] });
 
-		attr[158].setExpr(new ExprList(new Expr[] { Cache.ConstantValues.s2907 }));
+		attr[158].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.xbrlFormGuid06 }));
 		// Every change of attr[158] sets attr[156] to 1, after an optional reload, so the next
 		// read of attr[159] fetches a fresh balance.
-		attr[158].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[156]), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[158]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[158])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[154])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.ea18)) }), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[156], ValueInt.New(1), false) }));
+		attr[158].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[156]), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[158]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[158])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[154])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[157], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[156], ValueInt.New(1), false) }));
 		attr[158].setObserver(attr[159]);
 
-		attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[158]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[160])));
+		attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[158]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[160])));
 		// This condition must match the expression above. After one fetch attr[156] is cleared and
 		// the result is cached in attr[160], so GetSaldoFromAccountRowList runs once per arming.
 		attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[156], ValueInt.New(0), false), new ActionAssign(attr[160], new VariableAttr(attr[159]), false) }));
@@ -123,8 +123,8 @@ public class Group__BNODK12B__sid1__Group16
 	public Group__BNODK12B__sid1__Group16(Form form, Section ppNode, String[] headerName, int nodeIndex) {
 		super(form, ppNode, headerName, nodeIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f89, 153, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f90, 163);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey89, 153, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey90, 163);
 	}
 
 }

@@ -65,11 +65,11 @@ new EventHandler("Button"
                                 , 0
                                 , new Expr[] {
     new ExprLocBind(new LocBind(3
-                                            , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[] {
+                                            , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
         new VariableAttr(attr[  171 ])
         , new ExprAndBool(new VariableAttr(attr[  24 ]), new ExprNot(new VariableAttr(attr[  26 ])))
     }
- , Cache.PageFieldKeys.connectArgTypes))
+ , Cache.PageFieldKeys.typeArr170))
 , new ActionList(new Expr[] {
         new ExprIf(new VariableLocal(0)
                                             , new ActionList(new Expr[] {
@@ -78,7 +78,7 @@ new EventHandler("Button"
             , new ActionAssign(attr[  167 ], ValueInt.New(0), true)
         }
 )
-                                            , new ActionList(Cache.PageFieldKeys.emptyActions))
+                                            , new ActionList(Cache.PageFieldKeys.exprArr18))
     }
 ))
     }
@@ -109,7 +109,7 @@ new EventHandler("Button"
         , new ActionAssign(attr[  174 ], ValueInt.New(0), true)
     }
 )
-              , new ActionList(Cache.PageFieldKeys.emptyActions))
+              , new ActionList(Cache.PageFieldKeys.exprArr18))
     , new ExprIf(new ExprOrBool(new VariableAttr(attr[  168 ])
                                , new ExprOrBool(ValueInt.New(0)
                                                , new ExprEmpty(new VariableAttr(attr[  170 ]))))
@@ -137,7 +137,7 @@ new EventHandler("Button"
         new ActionAssign(attr[  167 ], ValueInt.New(0), true)
     }
 )
-              , new ActionList(Cache.PageFieldKeys.emptyActions))
+              , new ActionList(Cache.PageFieldKeys.exprArr18))
 }
 ));
        // Each observer list names the attributes whose expressions read this one. Keep them in
@@ -152,11 +152,11 @@ new EventHandler("Button"
        attr[  169 ].setRestriction(new Restriction(new VariableAttr(attr[  169 ])
                                                    , new Expr[] {
     new ActionAssign(attr[  170 ]
-                    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+                    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[  171 ])
         , ValueInt.New(0)
     }
- , Cache.PageFieldKeys.connectArgTypes)
+ , Cache.PageFieldKeys.typeArr170)
                     , false)
   , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[  170 ]))
                                                                          , ValueInt.valueInt0)
@@ -171,7 +171,7 @@ new EventHandler("Button"
  , false)
     }
 )
-              , new ActionList(Cache.PageFieldKeys.emptyActions))
+              , new ActionList(Cache.PageFieldKeys.exprArr18))
 }
 ));
        attr[  169 ].setObserver(new AttrRef[] {
@@ -186,7 +186,7 @@ new EventHandler("Button"
   , attr[  167 ]
 });
        attr[  171 ].setExpr(new ExprList(new Expr[] {
-    Cache.Strings.group17AccountRowList
+    Cache.FieldTable.guidF62E50781
 }
 ));
        // Every change to 171 reloads 170 if the flag is already set, then sets the flag so that
@@ -196,11 +196,11 @@ new EventHandler("Button"
     new ExprIf(new VariableAttr(attr[  169 ])
               , new ActionList(new Expr[] {
         new ActionAssign(attr[  170 ]
-                        , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+                        , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[  171 ])
             , ValueInt.New(0)
         }
- , Cache.PageFieldKeys.connectArgTypes)
+ , Cache.PageFieldKeys.typeArr170)
                         , false)
       , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[  170 ]))
                                                                              , ValueInt.valueInt0)
@@ -215,10 +215,10 @@ new EventHandler("Button"
  , false)
         }
 )
-                  , new ActionList(Cache.PageFieldKeys.emptyActions))
+                  , new ActionList(Cache.PageFieldKeys.exprArr18))
     }
 )
-              , new ActionList(Cache.PageFieldKeys.emptyActions))
+              , new ActionList(Cache.PageFieldKeys.exprArr18))
   , new ActionAssign(attr[  169 ], ValueInt.New(1), false)
 }
 ));
@@ -233,7 +233,7 @@ new EventHandler("Button"
     , ValueInt.valueInt0
     , ValueInt.New(0)
 }
- , Cache.PageFieldKeys.saldoArgTypes)
+ , Cache.PageFieldKeys.typeArr185)
                                       , new VariableAttr(attr[  173 ])));
        // Under that same condition the flag is cleared and the result cached in 173, so 172 keeps
        // its value after the flag drops.
@@ -284,7 +284,7 @@ new EventHandler("Button"
         
         // buildRef builds every slot of this array, so no slot may be left null.
         subNode     = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.currencyAccountRowListKey, 166, 0);
-subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey, 176);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 166, 0);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 176);
     }
 }

@@ -65,11 +65,11 @@ new EventHandler("Button"
                                 , 0
                                 , new Expr[] {
     new ExprLocBind(new LocBind(3
-                                            , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[] {
+                                            , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
         new VariableAttr(attr[  184 ])
         , new ExprAndBool(new VariableAttr(attr[  24 ]), new ExprNot(new VariableAttr(attr[  26 ])))
     }
- , Cache.PageFieldKeys.connectArgTypes))
+ , Cache.PageFieldKeys.typeArr170))
 , new ActionList(new Expr[] {
         new ExprIf(new VariableLocal(0)
                                             , new ActionList(new Expr[] {
@@ -78,7 +78,7 @@ new EventHandler("Button"
             , new ActionAssign(attr[  180 ], ValueInt.New(0), true)
         }
 )
-                                            , new ActionList(Cache.PageFieldKeys.emptyActions))
+                                            , new ActionList(Cache.PageFieldKeys.exprArr18))
     }
 ))
     }
@@ -109,7 +109,7 @@ new EventHandler("Button"
         , new ActionAssign(attr[  187 ], ValueInt.New(0), true)
     }
 )
-              , new ActionList(Cache.PageFieldKeys.emptyActions))
+              , new ActionList(Cache.PageFieldKeys.exprArr18))
     , new ExprIf(new ExprOrBool(new VariableAttr(attr[  181 ])
                                , new ExprOrBool(ValueInt.New(0)
                                                , new ExprEmpty(new VariableAttr(attr[  183 ]))))
@@ -137,7 +137,7 @@ new EventHandler("Button"
         new ActionAssign(attr[  180 ], ValueInt.New(0), true)
     }
 )
-              , new ActionList(Cache.PageFieldKeys.emptyActions))
+              , new ActionList(Cache.PageFieldKeys.exprArr18))
 }
 ));
        // Observers are the attributes whose expressions read this one. Update them together with
@@ -152,11 +152,11 @@ new EventHandler("Button"
        attr[  182 ].setRestriction(new Restriction(new VariableAttr(attr[  182 ])
                                                    , new Expr[] {
     new ActionAssign(attr[  183 ]
-                    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+                    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[  184 ])
         , ValueInt.New(0)
     }
- , Cache.PageFieldKeys.connectArgTypes)
+ , Cache.PageFieldKeys.typeArr170)
                     , false)
   , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[  183 ]))
                                                                          , ValueInt.valueInt0)
@@ -171,7 +171,7 @@ new EventHandler("Button"
  , false)
     }
 )
-              , new ActionList(Cache.PageFieldKeys.emptyActions))
+              , new ActionList(Cache.PageFieldKeys.exprArr18))
 }
 ));
        attr[  182 ].setObserver(new AttrRef[] {
@@ -186,7 +186,7 @@ new EventHandler("Button"
   , attr[  180 ]
 });
        attr[  184 ].setExpr(new ExprList(new Expr[] {
-    Cache.Strings.group18AccountRowList
+    Cache.FieldTable.guidF62E50781
 }
 ));
        // Each change to 184 refetches 183 if the flag is up, then raises the flag so that 185
@@ -196,11 +196,11 @@ new EventHandler("Button"
     new ExprIf(new VariableAttr(attr[  182 ])
               , new ActionList(new Expr[] {
         new ActionAssign(attr[  183 ]
-                        , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+                        , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[  184 ])
             , ValueInt.New(0)
         }
- , Cache.PageFieldKeys.connectArgTypes)
+ , Cache.PageFieldKeys.typeArr170)
                         , false)
       , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[  183 ]))
                                                                              , ValueInt.valueInt0)
@@ -215,10 +215,10 @@ new EventHandler("Button"
  , false)
         }
 )
-                  , new ActionList(Cache.PageFieldKeys.emptyActions))
+                  , new ActionList(Cache.PageFieldKeys.exprArr18))
     }
 )
-              , new ActionList(Cache.PageFieldKeys.emptyActions))
+              , new ActionList(Cache.PageFieldKeys.exprArr18))
   , new ActionAssign(attr[  182 ], ValueInt.New(1), false)
 }
 ));
@@ -233,7 +233,7 @@ new EventHandler("Button"
     , ValueInt.valueInt0
     , ValueInt.New(0)
 }
- , Cache.PageFieldKeys.saldoArgTypes)
+ , Cache.PageFieldKeys.typeArr185)
                                       , new VariableAttr(attr[  186 ])));
        // The same condition lowers the flag and stores the result in 186, so 185 holds its value
        // after the flag is cleared.
@@ -283,7 +283,7 @@ new EventHandler("Button"
         
         // buildRef builds each slot here, so every slot must be filled.
         subNode     = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.currencyAccountRowListKey2, 179, 0);
-subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey2, 189);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 179, 0);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 189);
     }
 }

@@ -57,9 +57,9 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 		{
 			switch(i)
 			{
-				case 0 : subNode[i] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.group2CurrencyFieldName, 205, i);
+				case 0 : subNode[i] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 205, i);
 					break;
-				case 1 : subNode[i] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group2BitBtnName, 215);
+				case 1 : subNode[i] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 215);
 					break;
 			}
 		}
@@ -91,7 +91,7 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 		// is true are the sign flag (213), the account list and the amount (206) overwritten.
 		eventHandler[i] = new EventHandler("Button",null,0,new Expr[]{
 				new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,new Expr[]{new VariableAttr(attr[210]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectArgTypes)),
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[210]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[]{
 								new ExprIf(
 										new VariableLocal(0),
@@ -100,7 +100,7 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 												new ActionAssign(attr[210], new VariableLocal(1),false),
 												new ActionAssign(attr[206], ValueInt.New(0),true)
 											}),
-										new ActionList(Cache.PageFieldKeys.noActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 							})
 					)
@@ -125,7 +125,7 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 					new ActionAssign(attr[209],new ExprList(new Expr[0]),false),
 					new ActionAssign(attr[212], ValueInt.New(0),true),new ActionAssign(attr[213], ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[207]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[209])))),
 				new ActionList(new Expr[]{
@@ -145,7 +145,7 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[206],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
 		attr[207].setObserver(attr[206]);
@@ -154,7 +154,7 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 		// The accounts are fetched before the emptiness test, which reads them. An empty result
 		// for a non-empty, unlocked list becomes a one-element list, so 207 turns false.
 		attr[208].setRestriction(new Restriction(new VariableAttr(attr[208]),new Expr[]{
-				new ActionAssign(attr[209],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[]{new VariableAttr(attr[210]),ValueInt.New(0)},Cache.PageFieldKeys.connectArgTypes),false),
+				new ActionAssign(attr[209],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[210]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
@@ -167,7 +167,7 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 						new ActionAssign(attr[209],new ExprList(new Expr[]{ValueNothing.valueNothing
 						}),false)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
 		attr[208].setObserver(new AttrRef[]{attr[211]});
@@ -175,13 +175,13 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 			new ExprList(new Expr[]{}));
 		attr[209].setObserver(new AttrRef[]{attr[207],attr[206]});
 		attr[210].setExpr(
-			new ExprList(new Expr[]{Cache.PageStrings.defaultAccount}));
+			new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Any change to the account list refreshes accounts if a reload is already pending, then
 		// always arms 208 so the balance is fetched again.
 		attr[210].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 				new ExprIf(new VariableAttr(attr[208]),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[209],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[]{new VariableAttr(attr[210]),ValueInt.New(0)},Cache.PageFieldKeys.connectArgTypes),false),
+						new ActionAssign(attr[209],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[210]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -193,10 +193,10 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[209],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 							}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[208],ValueInt.New(1),false)
 			}));
@@ -208,7 +208,7 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 				new ExprAndBool(
 					new VariableAttr(attr[208]),
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),
-					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[210]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes),
+					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[210]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[212])
 			)
 		);

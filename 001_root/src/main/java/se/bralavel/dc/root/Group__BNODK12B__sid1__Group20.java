@@ -58,10 +58,10 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
         LocBind binding = new LocBind(
           3,
           new ExprExtFun(
-            "BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,
+            "BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
             new Expr[] { new VariableAttr(attr[223]),new ExprAndBool(
               new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-            Cache.PageFieldKeys.rowManagerArgTypes)
+            Cache.PageFieldKeys.typeArr170)
           );
         // On success, the sign flag and row list are stored before 219 is reset to 0. On failure
         // nothing is assigned.
@@ -76,7 +76,7 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
                   new ActionAssign(attr[226],new VariableLocal(2),false),
                   new ActionAssign(attr[223],new VariableLocal(1),false),
                   new ActionAssign(attr[219],ValueInt.New(0),true)}),
-                new ActionList(Cache.PageFieldKeys.emptyExprs))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
               }))})};
         // Uses the kept copy 227 while 220 holds. Otherwise it is nothing when 222 is empty, else
         // 224, negated when 226 is true. Example: 224 = 150 with 226 = 1 gives -150. The OR with
@@ -115,7 +115,7 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
                     true)
                   }),
               new ActionList(
-                Cache.PageFieldKeys.emptyExprs)),
+                Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[220]),
@@ -135,7 +135,7 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
             new Expr[] { new ExprIf(
               new ExprNot(new VariableAttr(attr[220])),
               new ActionList(new Expr[] { new ActionAssign(attr[219],ValueInt.New(0),true)}),
-              new ActionList(Cache.PageFieldKeys.emptyExprs))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[220].setObserver(attr[219]);
         // One-shot refresh flag. It is set by 223's restriction and cleared by 224's.
@@ -148,9 +148,9 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
             new ActionAssign(
               attr[222],
               new ExprExtFun(
-                "GetAccountsOnRowManager",Cache.PageFieldKeys.accountsReturnType,
+                "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                 new Expr[] { new VariableAttr(attr[223]),ValueInt.New(0)},
-                Cache.PageFieldKeys.rowManagerArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -167,12 +167,12 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
                     attr[222],
                     new ExprList(new Expr[] { ValueNothing.valueNothing}),
                     false)}),
-              new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[221].setObserver(new AttrRef[] { attr[224]});
         // Starts empty, so 220 starts true.
         attr[222].setExpr(new ExprList(new Expr[] {}));
         attr[222].setObserver(new AttrRef[] { attr[220],attr[219]});
-        attr[223].setExpr(new ExprList(new Expr[] { Cache.RowListTexts.initialAccountRowGroup20}));
+        attr[223].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781}));
         // Reloads only if 221 is already set, then always sets 221 to 1 so that 224 recomputes
         // from the new rows.
         attr[223].setRestriction(
@@ -184,10 +184,10 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
                 new ActionAssign(
                   attr[222],
                   new ExprExtFun(
-                    "GetAccountsOnRowManager",Cache.PageFieldKeys.accountsReturnType,
+                    "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 
                     new Expr[] { new VariableAttr(attr[223]),ValueInt.New(0)},
-                    Cache.PageFieldKeys.rowManagerArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -204,8 +204,8 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
                         attr[222],
                         new ExprList(new Expr[] { ValueNothing.valueNothing}),
                         false)}),
-                  new ActionList(Cache.PageFieldKeys.emptyExprs))}),
-              new ActionList(Cache.PageFieldKeys.emptyExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[221],ValueInt.New(1),false)}));
         attr[223].setObserver(attr[224]);
         // Takes the balance from the row list while 221 and the indexed form flag are both true.
@@ -219,7 +219,7 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
               "GetSaldoFromAccountRowList",Type.typeCurrency,
               new Expr[] {
                 new VariableAttr(attr[223]),ValueInt.valueInt0,
-                ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes),
+                ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[225])));
         // Same condition as the expression. It clears 221 and copies the fresh balance into 225,
         // so the fallback branch keeps showing it.
@@ -258,7 +258,7 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
         super(form,container,name,arrayIndex);
         // Array order fixes the buildRef order: the field first, then the button.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.currencyFieldA,218,0);
-        this.subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnA,228);
+        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey91,218,0);
+        this.subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey92,228);
     }
 } /* Group__BNODK12B__sid1__Group20 */

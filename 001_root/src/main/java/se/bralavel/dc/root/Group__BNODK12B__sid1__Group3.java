@@ -57,10 +57,10 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
         LocBind binding = new LocBind(
           3,
           new ExprExtFun(
-            "BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,
+            "BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
             new Expr[] { new VariableAttr(attr[263]),new ExprAndBool(
               new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-            Cache.PageFieldKeys.rowManagerArgTypes)
+            Cache.PageFieldKeys.typeArr170)
           );
         // The sign flag and row list are stored before 259 is reset to 0. A failed connection
         // assigns nothing.
@@ -75,7 +75,7 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
                   new ActionAssign(attr[266],new VariableLocal(2),false),
                   new ActionAssign(attr[263],new VariableLocal(1),false),
                   new ActionAssign(attr[259],ValueInt.New(0),true)}),
-                new ActionList(Cache.PageFieldKeys.emptyExprs))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
               }))})};
         // Returns the kept copy 267 while 260 holds. Otherwise it gives nothing for an empty 262,
         // else 264, negated when 266 is true. Example: 264 = 80 with 266 = 1 shows -80. The
@@ -112,7 +112,7 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
                     true)
                   }),
               new ActionList(
-                Cache.PageFieldKeys.emptyExprs)),
+                Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[260]),
@@ -132,7 +132,7 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
             new Expr[] { new ExprIf(
               new ExprNot(new VariableAttr(attr[260])),
               new ActionList(new Expr[] { new ActionAssign(attr[259],ValueInt.New(0),true)}),
-              new ActionList(Cache.PageFieldKeys.emptyExprs))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[260].setObserver(attr[259]);
         // Refresh flag: 263's restriction sets it and 264's clears it after one balance read.
@@ -145,9 +145,9 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
             new ActionAssign(
               attr[262],
               new ExprExtFun(
-                "GetAccountsOnRowManager",Cache.PageFieldKeys.accountsReturnType,
+                "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                 new Expr[] { new VariableAttr(attr[263]),ValueInt.New(0)},
-                Cache.PageFieldKeys.rowManagerArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -164,12 +164,12 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
                     attr[262],
                     new ExprList(new Expr[] { ValueNothing.valueNothing}),
                     false)}),
-              new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[261].setObserver(new AttrRef[] { attr[264]});
         // Empty at start, so 260 starts true.
         attr[262].setExpr(new ExprList(new Expr[] {}));
         attr[262].setObserver(new AttrRef[] { attr[260],attr[259]});
-        attr[263].setExpr(new ExprList(new Expr[] { Cache.AccountListTexts.initialAccountRowGroup3}));
+        attr[263].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781}));
         // Reloads only if 261 was already set, then sets 261 to 1 so that 264 picks up the new
         // rows.
         attr[263].setRestriction(
@@ -181,10 +181,10 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
                 new ActionAssign(
                   attr[262],
                   new ExprExtFun(
-                    "GetAccountsOnRowManager",Cache.PageFieldKeys.accountsReturnType,
+                    "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 
                     new Expr[] { new VariableAttr(attr[263]),ValueInt.New(0)},
-                    Cache.PageFieldKeys.rowManagerArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -201,8 +201,8 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
                         attr[262],
                         new ExprList(new Expr[] { ValueNothing.valueNothing}),
                         false)}),
-                  new ActionList(Cache.PageFieldKeys.emptyExprs))}),
-              new ActionList(Cache.PageFieldKeys.emptyExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[261],ValueInt.New(1),false)}));
         attr[263].setObserver(attr[264]);
         // Reads the balance while 261 and the indexed form flag both hold, else the saved 265.
@@ -215,7 +215,7 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
               "GetSaldoFromAccountRowList",Type.typeCurrency,
               new Expr[] {
                 new VariableAttr(attr[263]),ValueInt.valueInt0,
-                ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes),
+                ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[265])));
         // Clears 261 and saves the new balance in 265 so the fallback shows the same amount.
         attr[264].setRestriction(
@@ -252,7 +252,7 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
         super(form,container,name,arrayIndex);
         // The field comes first and the button second, which is the order buildRef visits them.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.currencyFieldB,258,0);
-        this.subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnB,268);
+        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey91,258,0);
+        this.subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey92,268);
     }
 } /* Group__BNODK12B__sid1__Group3 */

@@ -46,11 +46,11 @@ public class Group__BNODK12B__sid1__Group32 extends Group {
 			,new Expr[]
 			{new ExprLocBind(new LocBind(3
 				,new ExprExtFun("BKFieldConnectToRowManager"
-					,Cache.Definitions.boolStringListBoolTuple
+					,Cache.PageFieldKeys.tupleType169
 					,new Expr[]{new VariableAttr(attr[1112])
 					,new ExprAndBool(new VariableAttr(attr[36])
 					,new ExprNot(new VariableAttr(attr[38])))}
-					,Cache.Definitions.stringListBoolType))
+					,Cache.PageFieldKeys.typeArr170))
 				,new ActionList(new Expr[]{new ExprIf(new VariableLocal(0)
 					,new ActionList(new Expr[]
 					{new ActionAssign(attr[1115]
@@ -65,7 +65,7 @@ public class Group__BNODK12B__sid1__Group32 extends Group {
 						,new VariableLocal(1),false)
 					,new ActionAssign(attr[1118]
 						,ValueInt.New(0),true)
-					}),new ActionList(Cache.Definitions.noExprs))}))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
 			}),
 
 		};
@@ -86,7 +86,7 @@ public class Group__BNODK12B__sid1__Group32 extends Group {
 		super(pForm, sectionParent, label, index);
 
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.Definitions.fieldRef115, 287);
+		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey326, 287);
 
 	}
 

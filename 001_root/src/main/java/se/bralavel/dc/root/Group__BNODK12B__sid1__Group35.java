@@ -69,12 +69,12 @@ public class Group__BNODK12B__sid1__Group35
                                   new Expr[]
                                   {new ExprLocBind(new LocBind(3,
                                                                new ExprExtFun("BKFieldConnectToRowManager",
-                                                                              Cache.PageFieldKeys.connectRowManagerType,
+                                                                              Cache.PageFieldKeys.tupleType169,
                                                                               new Expr[]
                                                                               {new VariableAttr(attr[ 313 ]),
                                                                                new ExprAndBool(new VariableAttr(attr[ 24 ]),
                                                                                                new ExprNot(new VariableAttr(attr[ 26 ])))},
-                                                                              Cache.PageFieldKeys.rowManagerArgTypes)),
+                                                                              Cache.PageFieldKeys.typeArr170)),
                                                    new ActionList(new Expr[]
                                                                   {new ExprIf(new VariableLocal(0),
                                                                               new ActionList(new Expr[]
@@ -87,7 +87,7 @@ public class Group__BNODK12B__sid1__Group35
                                                                                               new ActionAssign(attr[ 309 ],
                                                                                                                ValueInt.New(0),
                                                                                                                true)}),
-                                                                              new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                                                                              new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
         attr[307].setExpr(ValueNothing.valueNothing);
 
@@ -123,7 +123,7 @@ public class Group__BNODK12B__sid1__Group35
                                                                              new ActionAssign(attr[316],
                                                                                               ValueInt.New(0),
                                                                                               true)}),
-                                                             new ActionList(Cache.PageFieldKeys.noActions)),
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                   new ExprIf(new ExprOrBool(new VariableAttr(attr[310]),
                                                                             new ExprOrBool(ValueInt.New(0),
                                                                                            new ExprEmpty(new VariableAttr(attr[312])))),
@@ -148,7 +148,7 @@ public class Group__BNODK12B__sid1__Group35
                                                                             {new ActionAssign(attr[309],
                                                                                               ValueInt.New(0),
                                                                                               true)}),
-                                                             new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[310].setObserver(attr[309]);
 
         // Starts at 0, so the saldo lookup in 314 stays off until 313's restriction sets it.
@@ -160,11 +160,11 @@ public class Group__BNODK12B__sid1__Group35
                                                  new Expr[]
                                                  {new ActionAssign(attr[312],
                                                                    new ExprExtFun("GetAccountsOnRowManager",
-                                                                                  Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                                                  Cache.PageFieldKeys.listType6,
                                                                                   new Expr[]
                                                                                   {new VariableAttr(attr[313]),
                                                                                    ValueInt.New(0)},
-                                                                                  Cache.PageFieldKeys.rowManagerArgTypes),
+                                                                                  Cache.PageFieldKeys.typeArr170),
                                                                    false),
                                                   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[312])),
                                                                                                             ValueInt.valueInt0),
@@ -177,7 +177,7 @@ public class Group__BNODK12B__sid1__Group35
                                                                                               new ExprList(new Expr[]
                                                                                                            {ValueNothing.valueNothing}),
                                                                                               false)}),
-                                                             new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // 314 reads 311 in its condition.
         attr[311].setObserver(new AttrRef[]{attr[314]});
 
@@ -188,7 +188,7 @@ public class Group__BNODK12B__sid1__Group35
 
         // Starts with the default account list as its only entry.
         attr[313].setExpr(new ExprList(new Expr[]
-                                       {Cache.accountLists.defaultAccountList}));
+                                       {Cache.FieldTable.guidF62E50781}));
         // The refresh of 312 only runs when 311 was already set before this pass. 311 is set to 1
         // afterwards, which arms the saldo lookup in 314.
         attr[313].setRestriction(new Restriction(ValueInt.New(1),
@@ -197,11 +197,11 @@ public class Group__BNODK12B__sid1__Group35
                                                              new ActionList(new Expr[]
                                                                             {new ActionAssign(attr[312],
                                                                                               new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                             Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                                                                             Cache.PageFieldKeys.listType6,
                                                                                                              new Expr[]
                                                                                                              {new VariableAttr(attr[313]),
                                                                                                               ValueInt.New(0)},
-                                                                                                             Cache.PageFieldKeys.rowManagerArgTypes),
+                                                                                                             Cache.PageFieldKeys.typeArr170),
                                                                                               false),
                                                                              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[312])),
                                                                                                                                        ValueInt.valueInt0),
@@ -214,8 +214,8 @@ public class Group__BNODK12B__sid1__Group35
                                                                                                                          new ExprList(new Expr[]
                                                                                                                                       {ValueNothing.valueNothing}),
                                                                                                                          false)}),
-                                                                                        new ActionList(Cache.PageFieldKeys.noActions))}),
-                                                             new ActionList(Cache.PageFieldKeys.noActions)),
+                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                   new ActionAssign(attr[311],
                                                                    ValueInt.New(1),
                                                                    false)}));
@@ -235,7 +235,7 @@ public class Group__BNODK12B__sid1__Group35
                                                     {new VariableAttr(attr[313]),
                                                      ValueInt.valueInt0,
                                                      ValueInt.New(0)},
-                                                    Cache.PageFieldKeys.saldoArgTypes),
+                                                    Cache.PageFieldKeys.typeArr185),
                                      new VariableAttr(attr[315])));
         // After a computed saldo, 311 is cleared and the result is cached in 315. Example: a
         // computed saldo of 1200 is stored in 315, and 314 then reads 1200 from 315 until 311 is
@@ -294,11 +294,11 @@ public class Group__BNODK12B__sid1__Group35
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(aForm,
                                                this,
-                                               Cache.PageFieldKeys.bitBtnInfo,
+                                               Cache.PageFieldKeys.fieldKey33,
                                                306);
         subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(aForm,
                                                                   this,
-                                                                  Cache.PageFieldKeys.currencyAccountInfo,
+                                                                  Cache.PageFieldKeys.fieldKey33,
                                                                   308,
                                                                   0);
     }

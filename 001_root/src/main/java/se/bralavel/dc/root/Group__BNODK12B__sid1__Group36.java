@@ -67,12 +67,12 @@ public class Group__BNODK12B__sid1__Group36
                                   new Expr[]
                                   {new ExprLocBind(new LocBind(3,
                                                                new ExprExtFun("BKFieldConnectToRowManager",
-                                                                              Cache.PageFieldKeys.connectRowManagerType,
+                                                                              Cache.PageFieldKeys.tupleType169,
                                                                               new Expr[]
                                                                               {new VariableAttr(attr[ 324 ]),
                                                                                new ExprAndBool(new VariableAttr(attr[ 24 ]),
                                                                                                new ExprNot(new VariableAttr(attr[ 26 ])))},
-                                                                              Cache.PageFieldKeys.rowManagerArgTypes)),
+                                                                              Cache.PageFieldKeys.typeArr170)),
                                                    new ActionList(new Expr[]
                                                                   {new ExprIf(new VariableLocal(0),
                                                                               new ActionList(new Expr[]
@@ -85,7 +85,7 @@ public class Group__BNODK12B__sid1__Group36
                                                                                               new ActionAssign(attr[ 320 ],
                                                                                                                ValueInt.New(0),
                                                                                                                true)}),
-                                                                              new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                                                                              new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
         // Value of 320. With 321 set it shows the kept value in 328. Otherwise an empty 323 yields
         // nothing, since the or with 0 adds no case. Otherwise it shows 325, negated when 327 is
@@ -117,7 +117,7 @@ public class Group__BNODK12B__sid1__Group36
                                                                              new ActionAssign(attr[327],
                                                                                               ValueInt.New(0),
                                                                                               true)}),
-                                                             new ActionList(Cache.PageFieldKeys.noActions)),
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                   new ExprIf(new ExprOrBool(new VariableAttr(attr[321]),
                                                                             new ExprOrBool(ValueInt.New(0),
                                                                                            new ExprEmpty(new VariableAttr(attr[323])))),
@@ -142,7 +142,7 @@ public class Group__BNODK12B__sid1__Group36
                                                                             {new ActionAssign(attr[320],
                                                                                               ValueInt.New(0),
                                                                                               true)}),
-                                                             new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[321].setObserver(attr[320]);
 
         // Starts at 0, so 325 uses the cached 326 until 324's restriction arms it.
@@ -154,11 +154,11 @@ public class Group__BNODK12B__sid1__Group36
                                                  new Expr[]
                                                  {new ActionAssign(attr[323],
                                                                    new ExprExtFun("GetAccountsOnRowManager",
-                                                                                  Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                                                  Cache.PageFieldKeys.listType6,
                                                                                   new Expr[]
                                                                                   {new VariableAttr(attr[324]),
                                                                                    ValueInt.New(0)},
-                                                                                  Cache.PageFieldKeys.rowManagerArgTypes),
+                                                                                  Cache.PageFieldKeys.typeArr170),
                                                                    false),
                                                   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[323])),
                                                                                                             ValueInt.valueInt0),
@@ -171,7 +171,7 @@ public class Group__BNODK12B__sid1__Group36
                                                                                               new ExprList(new Expr[]
                                                                                                            {ValueNothing.valueNothing}),
                                                                                               false)}),
-                                                             new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[322].setObserver(new AttrRef[]{attr[325]});
 
         // Starts empty, so 321 starts true and 320 starts out showing 328.
@@ -181,7 +181,7 @@ public class Group__BNODK12B__sid1__Group36
 
         // Initial list holds only the second default account list.
         attr[324].setExpr(new ExprList(new Expr[]
-                                       {Cache.accountLists.secondDefaultAccountList}));
+                                       {Cache.FieldTable.guidF62E50781}));
         // The nested refresh sees 322 as it stood before this pass. 322 is set to 1 only at the
         // end, arming the saldo lookup in 325.
         attr[324].setRestriction(new Restriction(ValueInt.New(1),
@@ -190,11 +190,11 @@ public class Group__BNODK12B__sid1__Group36
                                                              new ActionList(new Expr[]
                                                                             {new ActionAssign(attr[323],
                                                                                               new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                             Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                                                                             Cache.PageFieldKeys.listType6,
                                                                                                              new Expr[]
                                                                                                              {new VariableAttr(attr[324]),
                                                                                                               ValueInt.New(0)},
-                                                                                                             Cache.PageFieldKeys.rowManagerArgTypes),
+                                                                                                             Cache.PageFieldKeys.typeArr170),
                                                                                               false),
                                                                              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[323])),
                                                                                                                                        ValueInt.valueInt0),
@@ -207,8 +207,8 @@ public class Group__BNODK12B__sid1__Group36
                                                                                                                          new ExprList(new Expr[]
                                                                                                                                       {ValueNothing.valueNothing}),
                                                                                                                          false)}),
-                                                                                        new ActionList(Cache.PageFieldKeys.noActions))}),
-                                                             new ActionList(Cache.PageFieldKeys.noActions)),
+                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                   new ActionAssign(attr[322],
                                                                    ValueInt.New(1),
                                                                    false)}));
@@ -227,7 +227,7 @@ public class Group__BNODK12B__sid1__Group36
                                                     {new VariableAttr(attr[324]),
                                                      ValueInt.valueInt0,
                                                      ValueInt.New(0)},
-                                                    Cache.PageFieldKeys.saldoArgTypes),
+                                                    Cache.PageFieldKeys.typeArr185),
                                      new VariableAttr(attr[326])));
         // After a lookup, 322 is cleared and the saldo is stored in 326. Example: a lookup of 540
         // leaves 326 = 540, and 325 reads 540 from there until 322 is set again.
@@ -284,12 +284,12 @@ public class Group__BNODK12B__sid1__Group36
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(aForm,
                                                                   this,
-                                                                  Cache.PageFieldKeys.currencyAccountRowInfo,
+                                                                  Cache.PageFieldKeys.fieldKey287,
                                                                   319,
                                                                   0);
         subNode[1] = new Field__StandardBitBtn(aForm,
                                                this,
-                                               Cache.PageFieldKeys.bitBtnInfoB,
+                                               Cache.PageFieldKeys.fieldKey29,
                                                329);
     }
 

@@ -63,7 +63,7 @@ new EventHandler("Button", null, 0,
 		/* Outermost expression, scoping the local variables */
 		new ExprLocBind(new LocBind (3, 
 		/* connect to the row manager */
-		new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectToRowManagerType,
+		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 			new Expr	[] {
 new VariableAttr(attr[337]),
 new ExprAndBool(
@@ -74,7 +74,7 @@ new VariableAttr(
 new ExprNot(
 new VariableAttr(
 	attr[26])
-)),			}, Cache.common.listAndIntArgTypes)),
+)),			}, Cache.PageFieldKeys.typeArr170)),
 		new ActionList(
 			new Expr	[] {
 new ExprIf(
@@ -97,7 +97,7 @@ ValueInt.New(0)
 , true),
 		}),
 // if-false:
-new ActionList(Cache.common.noActions
+new ActionList(Cache.PageFieldKeys.exprArr18
 ))
 			})),
 	}),
@@ -173,7 +173,7 @@ ValueInt.New(0)
 , true),
 		}),
 // if-false:
-new ActionList(			Cache.common.noActions
+new ActionList(			Cache.PageFieldKeys.exprArr18
 )),
 new ExprIf(
 // condition:
@@ -239,7 +239,7 @@ ValueInt.New(0)
 , true),
 		}),
 // if-false:
-new ActionList(			Cache.common.noActions
+new ActionList(			Cache.PageFieldKeys.exprArr18
 ))					}
 			));
 			attr[334].setObserver(
@@ -258,11 +258,11 @@ new ActionList(			Cache.common.noActions
 				new Expr	[] {
 new ActionAssign(
 	attr[336],
-new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 	new Expr	[] {
 new VariableAttr(
 	attr[337]),
-ValueInt.New(0),			}, Cache.common.listAndIntArgTypes)
+ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr170)
 , false),
 new ExprIf(
 // condition:
@@ -304,7 +304,7 @@ ValueNothing.valueNothing			}
 , false),
 		}),
 // if-false:
-new ActionList(			Cache.common.noActions
+new ActionList(			Cache.PageFieldKeys.exprArr18
 )
 )					}
 			));
@@ -324,7 +324,7 @@ new ActionList(			Cache.common.noActions
 		{
 			attr[337].setExpr(new ExprList(
 			new Expr	[] {
-Cache.initialValues.group37InitialEntry
+Cache.FieldTable.guidF62E50781
 			}
 		));
 			// On every change of the row list, accounts are reloaded when 335 is set. 335 is then
@@ -341,11 +341,11 @@ new ActionList(
 	new Expr	[] {
 new ActionAssign(
 	attr[336],
-new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 	new Expr	[] {
 new VariableAttr(
 	attr[337]),
-ValueInt.New(0),			}, Cache.common.listAndIntArgTypes)
+ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr170)
 , false),
 new ExprIf(
 // condition:
@@ -387,12 +387,12 @@ ValueNothing.valueNothing			}
 , false),
 		}),
 // if-false:
-new ActionList(			Cache.common.noActions
+new ActionList(			Cache.PageFieldKeys.exprArr18
 )
 ),
 		}),
 // if-false:
-new ActionList(			Cache.common.noActions
+new ActionList(			Cache.PageFieldKeys.exprArr18
 )),
 new ActionAssign(
 	attr[335],
@@ -420,7 +420,7 @@ new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 new VariableAttr(
 	attr[337]),
 ValueInt.valueInt0,
-ValueInt.New(0),			}, Cache.common.listIntIntArgTypes),
+ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr185),
 // if-false:
 new VariableAttr(
 	attr[339]))
@@ -499,11 +499,11 @@ new VariableAttr(
 		subNode = new Section [2];
 		subNode[ 0] =
 				new
-				Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.common.group37CurrencyField, 
+				Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 
 						332, 0);
 		subNode[ 1] =
 				new
-				Field__StandardBitBtn(form, this, Cache.common.group37Button, 
+				Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 
 						342);
 	}
 }

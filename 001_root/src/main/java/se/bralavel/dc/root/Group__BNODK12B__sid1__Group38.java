@@ -63,7 +63,7 @@ new EventHandler("Button", null, 0,
 		/* Outermost expression, scoping the local variables */
 		new ExprLocBind(new LocBind (3, 
 		/* connect to the row manager */
-		new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectToRowManagerType,
+		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 			new Expr	[] {
 new VariableAttr(
 	attr[350]),
@@ -75,7 +75,7 @@ new VariableAttr(
 new ExprNot(
 new VariableAttr(
 	attr[26])
-)),			}, Cache.common.listAndIntArgTypes)),
+)),			}, Cache.PageFieldKeys.typeArr170)),
 		new ActionList(
 			new Expr	[] {
 new ExprIf(
@@ -98,7 +98,7 @@ ValueInt.New(0)
 , true),
 		}),
 // if-false:
-new ActionList(Cache.common.noActions
+new ActionList(Cache.PageFieldKeys.exprArr18
 ))
 			})),
 	}),
@@ -173,7 +173,7 @@ ValueInt.New(0)
 , true),
 		}),
 // if-false:
-new ActionList(			Cache.common.noActions
+new ActionList(			Cache.PageFieldKeys.exprArr18
 )),
 new ExprIf(
 // condition:
@@ -239,7 +239,7 @@ ValueInt.New(0)
 , true),
 		}),
 // if-false:
-new ActionList(			Cache.common.noActions
+new ActionList(			Cache.PageFieldKeys.exprArr18
 ))					}
 			));
 			attr[347].setObserver(
@@ -256,11 +256,11 @@ new ActionList(			Cache.common.noActions
 				new Expr	[] {
 new ActionAssign(
 	attr[349],
-new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 	new Expr	[] {
 new VariableAttr(
 	attr[350]),
-ValueInt.New(0),			}, Cache.common.listAndIntArgTypes)
+ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr170)
 , false),
 new ExprIf(
 // condition:
@@ -302,7 +302,7 @@ ValueNothing.valueNothing			}
 , false),
 		}),
 // if-false:
-new ActionList(			Cache.common.noActions
+new ActionList(			Cache.PageFieldKeys.exprArr18
 )
 )					}
 			));
@@ -322,7 +322,7 @@ new ActionList(			Cache.common.noActions
 		{
 			attr[350].setExpr(new ExprList(
 			new Expr	[] {
-Cache.initialValues.group38InitialEntry
+Cache.FieldTable.guidF62E50781
 			}
 		));
 			// Each row list change reloads accounts when 348 is set, then sets 348 so the new
@@ -339,11 +339,11 @@ new ActionList(
 	new Expr	[] {
 new ActionAssign(
 	attr[349],
-new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 	new Expr	[] {
 new VariableAttr(
 	attr[350]),
-ValueInt.New(0),			}, Cache.common.listAndIntArgTypes)
+ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr170)
 , false),
 new ExprIf(
 // condition:
@@ -385,12 +385,12 @@ ValueNothing.valueNothing			}
 , false),
 		}),
 // if-false:
-new ActionList(			Cache.common.noActions
+new ActionList(			Cache.PageFieldKeys.exprArr18
 )
 ),
 		}),
 // if-false:
-new ActionList(			Cache.common.noActions
+new ActionList(			Cache.PageFieldKeys.exprArr18
 )),
 new ActionAssign(
 	attr[348],
@@ -418,7 +418,7 @@ new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 new VariableAttr(
 	attr[350]),
 ValueInt.valueInt0,
-ValueInt.New(0),			}, Cache.common.listIntIntArgTypes),
+ValueInt.New(0),			}, Cache.PageFieldKeys.typeArr185),
 // if-false:
 new VariableAttr(
 	attr[352]))
@@ -496,11 +496,11 @@ new VariableAttr(
 		subNode = new Section [2];
 		subNode[ 0] =
 				new
-				Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.common.group38CurrencyField, 
+				Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 
 						345, 0);
 		subNode[ 1] =
 				new
-				Field__StandardBitBtn(form, this, Cache.common.group38Button, 
+				Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 
 						355);
 	}
 }

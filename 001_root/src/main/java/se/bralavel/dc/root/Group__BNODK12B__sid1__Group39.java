@@ -59,9 +59,9 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
           3,
           new ExprExtFun (
             "BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.connectRowManagerType,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[] {new VariableAttr (attr[363]),new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
-            Cache.PageFieldKeys.rowManagerArgTypes)),
+            Cache.PageFieldKeys.typeArr170)),
         new ActionList (
           new Expr[] {new ExprIf (
             new VariableLocal (0),
@@ -76,7 +76,7 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
                 attr[359],
                 ValueInt.New (0),
                 true)}),
-            new ActionList (Cache.PageFieldKeys.emptyActions))}))})};
+            new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
     // Order of choice: if 360 is set, use the stored 367; if 362 is empty, nothing; otherwise 364,
     // negated while 366 is true. Example: 364 = 250 with 366 true gives -250. The constant 0 in
     // the OR never decides, so only the emptiness of 362 counts.
@@ -111,7 +111,7 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
               attr[366],
               ValueInt.New (0),
               true)}),
-          new ActionList (Cache.PageFieldKeys.emptyActions)),new ExprIf (
+          new ActionList (Cache.PageFieldKeys.exprArr18)),new ExprIf (
           new ExprOrBool (new VariableAttr (attr[360]),new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[362])))),
           new ActionList (new Expr[] {new ActionAssign (attr[367],new VariableAttr (attr[359]),false)}),
           new ActionList (new Expr[] {new ActionAssign (attr[367],ValueNothing.valueNothing,false)}))}));
@@ -127,7 +127,7 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
         new Expr[] {new ExprIf (
           new ExprNot (new VariableAttr (attr[360])),
           new ActionList (new Expr[] {new ActionAssign (attr[359],ValueInt.New (0),true)}),
-          new ActionList (Cache.PageFieldKeys.emptyActions))}));
+          new ActionList (Cache.PageFieldKeys.exprArr18))}));
     attr[360].setObserver (attr[359]);
     attr[361].setExpr (0);
     // Guarded by 361 itself. It refreshes 362 from the row manager in 363. If no entries come back
@@ -140,9 +140,9 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
           attr[362],
           new ExprExtFun (
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsOnRowManagerType,
+            Cache.PageFieldKeys.listType6,
             new Expr[] {new VariableAttr (attr[363]),ValueInt.New (0)},
-            Cache.PageFieldKeys.rowManagerArgTypes),
+            Cache.PageFieldKeys.typeArr170),
           false),new ExprIf (
           new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[362])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[363])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[359])),ValueInt.New (0))),
           new ActionList (
@@ -150,13 +150,13 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
               attr[362],
               new ExprList (new Expr[] {ValueNothing.valueNothing}),
               false)}),
-          new ActionList (Cache.PageFieldKeys.emptyActions))}));
+          new ActionList (Cache.PageFieldKeys.exprArr18))}));
     attr[361].setObserver (new AttrRef[] {attr[364]});
     attr[362].setExpr (
       new ExprList (new Expr[] {}));
     attr[362].setObserver (new AttrRef[] {attr[360],attr[359]});
     attr[363].setExpr (
-      new ExprList (new Expr[] {Cache.Defaults6.initialAccountRef}));
+      new ExprList (new Expr[] {Cache.FieldTable.guidF62E50781}));
     // Always ends by setting 361 to 1. The refresh of 362 runs before that and only if 361 was
     // already set, so the first change only raises the flag.
     attr[363].setRestriction (
@@ -169,9 +169,9 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
               attr[362],
               new ExprExtFun (
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsOnRowManagerType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {new VariableAttr (attr[363]),ValueInt.New (0)},
-                Cache.PageFieldKeys.rowManagerArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               false),new ExprIf (
               new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[362])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[363])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[359])),ValueInt.New (0))),
               new ActionList (
@@ -179,8 +179,8 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
                   attr[362],
                   new ExprList (new Expr[] {ValueNothing.valueNothing}),
                   false)}),
-              new ActionList (Cache.PageFieldKeys.emptyActions))}),
-          new ActionList (Cache.PageFieldKeys.emptyActions)),new ActionAssign (attr[361],ValueInt.New (1),false)}));
+              new ActionList (Cache.PageFieldKeys.exprArr18))}),
+          new ActionList (Cache.PageFieldKeys.exprArr18)),new ActionAssign (attr[361],ValueInt.New (1),false)}));
     attr[363].setObserver (attr[364]);
     // With 361 and the indexed attribute both set, the saldo is read from 363 with two zero
     // arguments. Otherwise the value cached in 365 is used.
@@ -191,7 +191,7 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
           new Expr[] {new VariableAttr (attr[363]),ValueInt.valueInt0,ValueInt.New (0)},
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr (attr[365])));
     // Uses the same guard as the value. It clears 361 and caches 364 into 365, so later
     // evaluations return the cached saldo until 361 is raised again.
@@ -248,14 +248,14 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
       new Field__CurrencyWithAccountRowListBytTegn (
         f,
         this,
-        Cache.PageFieldKeys.currencyField39,
+        Cache.PageFieldKeys.fieldKey287,
         358,
         0);
     subNode[1] =
       new Field__StandardBitBtn (
         f,
         this,
-        Cache.PageFieldKeys.bitBtnField45,
+        Cache.PageFieldKeys.fieldKey45,
         368);
   }
 }

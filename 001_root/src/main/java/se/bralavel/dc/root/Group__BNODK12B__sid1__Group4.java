@@ -59,9 +59,9 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
           3,
           new ExprExtFun (
             "BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.connectRowManagerType,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[] {new VariableAttr (attr[376]),new ExprAndBool (new VariableAttr (attr[24]),new ExprNot (new VariableAttr (attr[26])))},
-            Cache.PageFieldKeys.rowManagerArgTypes)),
+            Cache.PageFieldKeys.typeArr170)),
         new ActionList (
           new Expr[] {new ExprIf (
             new VariableLocal (0),
@@ -76,7 +76,7 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
                 attr[372],
                 ValueInt.New (0),
                 true)}),
-            new ActionList (Cache.PageFieldKeys.emptyActions))}))})};
+            new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
     // Order of choice: if 373 is set, use the stored 380; if 375 is empty, nothing; otherwise 377,
     // negated while 379 is true. Example: 377 = 250 with 379 true gives -250. The constant 0 in
     // the OR never decides, so only the emptiness of 375 counts.
@@ -111,7 +111,7 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
               attr[379],
               ValueInt.New (0),
               true)}),
-          new ActionList (Cache.PageFieldKeys.emptyActions)),new ExprIf (
+          new ActionList (Cache.PageFieldKeys.exprArr18)),new ExprIf (
           new ExprOrBool (new VariableAttr (attr[373]),new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[375])))),
           new ActionList (new Expr[] {new ActionAssign (attr[380],new VariableAttr (attr[372]),false)}),
           new ActionList (new Expr[] {new ActionAssign (attr[380],ValueNothing.valueNothing,false)}))}));
@@ -127,7 +127,7 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
         new Expr[] {new ExprIf (
           new ExprNot (new VariableAttr (attr[373])),
           new ActionList (new Expr[] {new ActionAssign (attr[372],ValueInt.New (0),true)}),
-          new ActionList (Cache.PageFieldKeys.emptyActions))}));
+          new ActionList (Cache.PageFieldKeys.exprArr18))}));
     attr[373].setObserver (attr[372]);
     attr[374].setExpr (0);
     // Guarded by 374 itself. It refreshes 375 from the row manager in 376. If no entries come back
@@ -140,9 +140,9 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
           attr[375],
           new ExprExtFun (
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsOnRowManagerType,
+            Cache.PageFieldKeys.listType6,
             new Expr[] {new VariableAttr (attr[376]),ValueInt.New (0)},
-            Cache.PageFieldKeys.rowManagerArgTypes),
+            Cache.PageFieldKeys.typeArr170),
           false),new ExprIf (
           new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[375])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[376])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[372])),ValueInt.New (0))),
           new ActionList (
@@ -150,13 +150,13 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
               attr[375],
               new ExprList (new Expr[] {ValueNothing.valueNothing}),
               false)}),
-          new ActionList (Cache.PageFieldKeys.emptyActions))}));
+          new ActionList (Cache.PageFieldKeys.exprArr18))}));
     attr[374].setObserver (new AttrRef[] {attr[377]});
     attr[375].setExpr (
       new ExprList (new Expr[] {}));
     attr[375].setObserver (new AttrRef[] {attr[373],attr[372]});
     attr[376].setExpr (
-      new ExprList (new Expr[] {Cache.Defaults3.initialAccountRef}));
+      new ExprList (new Expr[] {Cache.FieldTable.guidF62E50781}));
     // Always ends by setting 374 to 1. The refresh of 375 runs before that and only if 374 was
     // already set, so the first change only raises the flag.
     attr[376].setRestriction (
@@ -169,9 +169,9 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
               attr[375],
               new ExprExtFun (
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsOnRowManagerType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {new VariableAttr (attr[376]),ValueInt.New (0)},
-                Cache.PageFieldKeys.rowManagerArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               false),new ExprIf (
               new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[375])),ValueInt.valueInt0),new ExprGtInt (new ExprLength (new VariableAttr (attr[376])),ValueInt.valueInt0)),new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[372])),ValueInt.New (0))),
               new ActionList (
@@ -179,8 +179,8 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
                   attr[375],
                   new ExprList (new Expr[] {ValueNothing.valueNothing}),
                   false)}),
-              new ActionList (Cache.PageFieldKeys.emptyActions))}),
-          new ActionList (Cache.PageFieldKeys.emptyActions)),new ActionAssign (attr[374],ValueInt.New (1),false)}));
+              new ActionList (Cache.PageFieldKeys.exprArr18))}),
+          new ActionList (Cache.PageFieldKeys.exprArr18)),new ActionAssign (attr[374],ValueInt.New (1),false)}));
     attr[376].setObserver (attr[377]);
     // With 374 and the indexed attribute both set, the saldo is read from 376 with two zero
     // arguments. Otherwise the value cached in 378 is used.
@@ -191,7 +191,7 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
           new Expr[] {new VariableAttr (attr[376]),ValueInt.valueInt0,ValueInt.New (0)},
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr (attr[378])));
     // Uses the same guard as the value. It clears 374 and caches 377 into 378, so later
     // evaluations return the cached saldo until 374 is raised again.
@@ -248,14 +248,14 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
       new Field__CurrencyWithAccountRowListBytTegn (
         f,
         this,
-        Cache.PageFieldKeys.currencyField4,
+        Cache.PageFieldKeys.fieldKey287,
         371,
         0);
     subNode[1] =
       new Field__StandardBitBtn (
         f,
         this,
-        Cache.PageFieldKeys.bitBtnField6,
+        Cache.PageFieldKeys.fieldKey29,
         381);
   }
 }

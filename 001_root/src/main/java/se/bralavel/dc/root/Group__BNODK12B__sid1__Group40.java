@@ -60,7 +60,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 			new EventHandler("Button",null,0,new Expr[] {
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.connectToRowManagerType,new Expr[] {
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 								(Expr)new VariableAttr( (AttrRef)attr[389]),
 								(Expr)new ExprAndBool(
 									(Expr)new VariableAttr( (AttrRef)attr[24]),
@@ -68,7 +68,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 										(Expr)new VariableAttr( (AttrRef)attr[26])
 									)
 								)
-							},Cache.pageFieldKeys.emptyTypes)
+							},Cache.PageFieldKeys.typeArr170)
 					),
 					new ActionList(new Expr[] {
 						new ExprIf(
@@ -78,7 +78,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 								new ActionAssign( (AttrRef)attr[389],new VariableLocal(1),false),
 								new ActionAssign( (AttrRef)attr[385],ValueInt.New(0),true)
 							}),
-							new ActionList(Cache.pageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -130,7 +130,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 							new ActionAssign( (AttrRef)attr[391],ValueInt.New(0),true),
 							new ActionAssign( (AttrRef)attr[392],ValueInt.New(0),true)
 						}),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -174,7 +174,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign( (AttrRef)attr[385],ValueInt.New(0),true)
 						}),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -190,10 +190,10 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 				new VariableAttr( (AttrRef)attr[387]),
 				new Expr[] {
 					new ActionAssign( (AttrRef)attr[388],
-						new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 								(Expr)new VariableAttr( (AttrRef)attr[389]),
 								(Expr)ValueInt.New(0)
-							},Cache.pageFieldKeys.emptyTypes)
+							},Cache.PageFieldKeys.typeArr170)
 					,false),
 					new ExprIf(
 						new ExprAndBool(
@@ -223,7 +223,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 								(Expr)ValueNothing.valueNothing
 							}),false)
 						}),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -240,7 +240,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 		
 		attr[389].setExpr(
 			new ExprList(new Expr[] {
-				(Expr)Cache.literals.group40AccountRow
+				(Expr)Cache.PageFieldKeys.intConst46
 			})
 		);
 		// This always runs. It refreshes 388 when 387 is set, with the same fallback as 387's
@@ -254,10 +254,10 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 						new VariableAttr( (AttrRef)attr[387]),
 						new ActionList(new Expr[] {
 							new ActionAssign( (AttrRef)attr[388],
-								new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[] {
+								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 										(Expr)new VariableAttr( (AttrRef)attr[389]),
 										(Expr)ValueInt.New(0)
-									},Cache.pageFieldKeys.emptyTypes)
+									},Cache.PageFieldKeys.typeArr170)
 							,false),
 							new ExprIf(
 								new ExprAndBool(
@@ -287,10 +287,10 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 										(Expr)ValueNothing.valueNothing
 									}),false)
 								}),
-								new ActionList(Cache.pageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign( (AttrRef)attr[387],ValueInt.New(1),false)
 				}
@@ -310,7 +310,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 						(Expr)new VariableAttr( (AttrRef)attr[389]),
 						(Expr)ValueInt.valueInt0,
 						(Expr)ValueInt.New(0)
-					},Cache.pageFieldKeys.saldoArgTypes),
+					},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr( (AttrRef)attr[391])
 			)
 		);
@@ -359,8 +359,8 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 		
 		// Allocate and initialize sub nodes.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.pageFieldKeys.currencyFieldDef,384,0);
-		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.pageFieldKeys.bitBtnFieldDef,394);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey287,384,0);
+		subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey29,394);
 		
 	}
 	

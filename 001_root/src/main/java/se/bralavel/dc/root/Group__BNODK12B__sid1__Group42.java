@@ -69,7 +69,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
           new ExprLocBind(
             new LocBind(3,
               new ExprExtFun("BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[0+415]),
                   new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
                     new ExprNot(new VariableAttr(attr[26]))
                   )
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(new Expr[] {
@@ -94,7 +94,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
                     ValueInt.New(0),
                     true)
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           )
@@ -150,7 +150,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
                 ValueInt.New(0),
                 true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -202,7 +202,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
                 ValueInt.New(0),
                 true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -220,12 +220,12 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
         new Expr[] {
           new ActionAssign(attr[0+414],
             new ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[0+415]),
                 ValueInt.New(0)
               },
-              Cache.PageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false),
           new ExprIf(
@@ -258,7 +258,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
                 ),
                 false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -276,7 +276,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
     attr[0+415].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.StringValues.defaultAccountRow42
+          Cache.BusinessIncomeLabels.employmentDeductionGuid4
         }
       )
     );
@@ -290,12 +290,12 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(attr[0+414],
                 new ExprExtFun("GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.accountListType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[0+415]),
                     ValueInt.New(0)
                   },
-                  Cache.PageFieldKeys.rowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false),
               new ExprIf(
@@ -328,10 +328,10 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
                     ),
                     false)
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[0+413],
             ValueInt.New(1),
@@ -358,7 +358,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
             ValueInt.valueInt0,
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[0+417])
       )
@@ -430,7 +430,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
         Field__CurrencyWithAccountRowListBytTegn (
           form,
           this,
-          Cache.PageFieldKeys.currencyFieldName42,
+          Cache.PageFieldKeys.fieldKey42,
           0+410,
           0 );
     subNode[1] =
@@ -438,7 +438,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
         Field__StandardBitBtn (
           form,
           this,
-          Cache.PageFieldKeys.buttonFieldName42,
+          Cache.PageFieldKeys.fieldKey42,
           0+420 );
 
   }

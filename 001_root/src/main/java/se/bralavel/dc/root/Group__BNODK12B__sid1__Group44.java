@@ -52,12 +52,12 @@ public class Group__BNODK12B__sid1__Group44 extends Group {
         // attr[26]). If local 0 comes back true, it copies locals 2 and 1 into 444 and 441 and
         // sets 437 to 0. Otherwise nothing changes.
         eventHandler = new EventHandler[] {
-							new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {
-  new VariableAttr(attr[441]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))   ) }  , Cache.PageFieldKeys.argTypes ) ), new ActionList(new Expr[] {
+							new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+  new VariableAttr(attr[441]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))   ) }  , Cache.PageFieldKeys.typeArr170 ) ), new ActionList(new Expr[] {
   new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
     new ActionAssign(attr[444], new VariableLocal(2), false), 
     new ActionAssign(attr[441], new VariableLocal(1), false), 
-    new ActionAssign(attr[437], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  ) }  ) ) }  ), } ;
+    new ActionAssign(attr[437], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ) }  ) ) }  ), } ;
         
 		// If 438 is set, 437 shows the stored 445. Otherwise, if 440 is empty, it shows nothing.
 		// Otherwise it shows 442, with its sign flipped when 444 is set.
@@ -68,39 +68,39 @@ public class Group__BNODK12B__sid1__Group44 extends Group {
 		attr[437].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[437])), new ActionList(new Expr[] {
   new ActionAssign(attr[440], new ExprList(new Expr[] { }  ) , false), 
   new ActionAssign(attr[443], ValueInt.New(0), true), 
-  new ActionAssign(attr[444], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  ), new ExprIf(new ExprOrBool(new VariableAttr(attr[438]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[440]))) ), new ActionList(new Expr[] {
+  new ActionAssign(attr[444], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ), new ExprIf(new ExprOrBool(new VariableAttr(attr[438]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[440]))) ), new ActionList(new Expr[] {
   new ActionAssign(attr[445], new VariableAttr(attr[437]), false)   }  ), new ActionList(new Expr[] {
   new ActionAssign(attr[445], ValueNothing.valueNothing, false)   }  ) )  } ) );
 		attr[437].setObserver(new AttrRef[] {attr[1461], attr[1309]});
         // 438 holds exactly when 440 is empty.
         attr[438].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[440])) ));
 		attr[438].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[438])), new ActionList(new Expr[] {
-  new ActionAssign(attr[437], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  )  } ) );
+  new ActionAssign(attr[437], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  } ) );
 		attr[438].setObserver(attr[437]);
         attr[439].setExpr(0);
 		// Refetches 440 from 441. If nothing comes back while 441 is non-empty and 437 is
 		// unlocked, 440 is set to one nothing entry. For example, with 441 of length 1 and an
 		// empty fetch, 440 gets length 1, so 438 turns false.
-		attr[439].setRestriction(new Restriction(new VariableAttr(attr[439]), new Expr[] { new ActionAssign(attr[440], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
-  new VariableAttr(attr[441]), ValueInt.New(0)}  , Cache.PageFieldKeys.argTypes ), false), 
+		attr[439].setRestriction(new Restriction(new VariableAttr(attr[439]), new Expr[] { new ActionAssign(attr[440], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+  new VariableAttr(attr[441]), ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr170 ), false), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[440]) ), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[441]) ), ValueInt.valueInt0)  ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[437])), ValueInt.New(0))  ), new ActionList(new Expr[] {
-  new ActionAssign(attr[440], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  )  } ) );
+  new ActionAssign(attr[440], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  } ) );
 		attr[439].setObserver(new AttrRef[] {attr[442]});
         attr[440].setExpr(new ExprList(new Expr[] { }  ));
 		attr[440].setObserver(new AttrRef[] {attr[438], attr[437]});
-        attr[441].setExpr(new ExprList(new Expr[] { Cache.Texts.accountsSeedA }  ));
+        attr[441].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }  ));
 		// Runs the same refetch only when 439 is set, then sets 439 to 1.
 		attr[441].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[439]), new ActionList(new Expr[] {
-  new ActionAssign(attr[440], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
-  new VariableAttr(attr[441]), ValueInt.New(0)}  , Cache.PageFieldKeys.argTypes ), false), 
+  new ActionAssign(attr[440], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+  new VariableAttr(attr[441]), ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr170 ), false), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[440]) ), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[441]) ), ValueInt.valueInt0)  ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[437])), ValueInt.New(0))  ), new ActionList(new Expr[] {
-  new ActionAssign(attr[440], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  )  }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  ), 
+  new ActionAssign(attr[440], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ), 
 new ActionAssign(attr[439], ValueInt.New(1), false)   }  ) );
 		attr[441].setObserver(attr[442]);
         // A new saldo is fetched only while 439 and the indexed attribute are both true. Otherwise
         // the cached 443 is used.
         attr[442].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[439]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))   ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-  new VariableAttr(attr[441]), ValueInt.valueInt0, ValueInt.New(0)}  , Cache.PageFieldKeys.saldoArgTypes ), new VariableAttr(attr[443]) ));
+  new VariableAttr(attr[441]), ValueInt.valueInt0, ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr185 ), new VariableAttr(attr[443]) ));
 		// Clears 439 and caches the saldo in 443, so one request gives one fetch.
 		attr[442].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[439]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))   ), new Expr[] { new ActionAssign(attr[439], ValueInt.New(0), false), 
 new ActionAssign(attr[443], new VariableAttr(attr[442]), false)   }  ) );
@@ -124,8 +124,8 @@ new ActionAssign(attr[443], new VariableAttr(attr[442]), false)   }  ) );
         super(form,section,name,index);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-                          Cache.PageFieldKeys.currencyFieldFirst, 436, 0);
+                          Cache.PageFieldKeys.fieldKey287, 436, 0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-                          Cache.PageFieldKeys.bitBtnFirst, 446);
+                          Cache.PageFieldKeys.fieldKey29, 446);
     }
 }

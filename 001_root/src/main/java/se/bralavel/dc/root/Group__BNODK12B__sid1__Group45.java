@@ -50,12 +50,12 @@ public class Group__BNODK12B__sid1__Group45 extends Group {
         // If BKFieldConnectToRowManager returns true in local 0, locals 2 and 1 go into 457 and
         // 454, and 450 is set to 0.
         eventHandler = new EventHandler[] {
-							new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {
-  new VariableAttr(attr[454]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))   ) }  , Cache.PageFieldKeys.argTypes ) ), new ActionList(new Expr[] {
+							new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+  new VariableAttr(attr[454]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))   ) }  , Cache.PageFieldKeys.typeArr170 ) ), new ActionList(new Expr[] {
   new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
     new ActionAssign(attr[457], new VariableLocal(2), false), 
     new ActionAssign(attr[454], new VariableLocal(1), false), 
-    new ActionAssign(attr[450], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  ) }  ) ) }  ), } ;
+    new ActionAssign(attr[450], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ) }  ) ) }  ), } ;
         
 		// 450 shows the stored 458 when 451 is set. Otherwise it shows nothing when 453 is empty,
 		// or 455 with its sign flipped when 457 is set.
@@ -66,38 +66,38 @@ public class Group__BNODK12B__sid1__Group45 extends Group {
 		attr[450].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[450])), new ActionList(new Expr[] {
   new ActionAssign(attr[453], new ExprList(new Expr[] { }  ) , false), 
   new ActionAssign(attr[456], ValueInt.New(0), true), 
-  new ActionAssign(attr[457], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  ), new ExprIf(new ExprOrBool(new VariableAttr(attr[451]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[453]))) ), new ActionList(new Expr[] {
+  new ActionAssign(attr[457], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ), new ExprIf(new ExprOrBool(new VariableAttr(attr[451]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[453]))) ), new ActionList(new Expr[] {
   new ActionAssign(attr[458], new VariableAttr(attr[450]), false)   }  ), new ActionList(new Expr[] {
   new ActionAssign(attr[458], ValueNothing.valueNothing, false)   }  ) )  } ) );
 		attr[450].setObserver(new AttrRef[] {attr[1463], attr[1309]});
         // 451 holds exactly when 453 is empty.
         attr[451].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[453])) ));
 		attr[451].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[451])), new ActionList(new Expr[] {
-  new ActionAssign(attr[450], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  )  } ) );
+  new ActionAssign(attr[450], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  } ) );
 		attr[451].setObserver(attr[450]);
         attr[452].setExpr(0);
 		// Refetches 453 from 454. An empty result with a non-empty 454 and an unlocked 450 becomes
 		// one nothing entry. That gives length 1, which makes 451 false.
-		attr[452].setRestriction(new Restriction(new VariableAttr(attr[452]), new Expr[] { new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
-  new VariableAttr(attr[454]), ValueInt.New(0)}  , Cache.PageFieldKeys.argTypes ), false), 
+		attr[452].setRestriction(new Restriction(new VariableAttr(attr[452]), new Expr[] { new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+  new VariableAttr(attr[454]), ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr170 ), false), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[453]) ), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[454]) ), ValueInt.valueInt0)  ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[450])), ValueInt.New(0))  ), new ActionList(new Expr[] {
-  new ActionAssign(attr[453], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  )  } ) );
+  new ActionAssign(attr[453], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  } ) );
 		attr[452].setObserver(new AttrRef[] {attr[455]});
         attr[453].setExpr(new ExprList(new Expr[] { }  ));
 		attr[453].setObserver(new AttrRef[] {attr[451], attr[450]});
-        attr[454].setExpr(new ExprList(new Expr[] { Cache.Texts.accountsSeedB }  ));
+        attr[454].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }  ));
 		// Runs the same refetch only when 452 is set, then sets 452 to 1.
 		attr[454].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[452]), new ActionList(new Expr[] {
-  new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
-  new VariableAttr(attr[454]), ValueInt.New(0)}  , Cache.PageFieldKeys.argTypes ), false), 
+  new ActionAssign(attr[453], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+  new VariableAttr(attr[454]), ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr170 ), false), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[453]) ), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[454]) ), ValueInt.valueInt0)  ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[450])), ValueInt.New(0))  ), new ActionList(new Expr[] {
-  new ActionAssign(attr[453], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  )  }  ), new ActionList(Cache.PageFieldKeys.emptyExprs)  ), 
+  new ActionAssign(attr[453], new ExprList(new Expr[] { ValueNothing.valueNothing}  ) , false)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  )  }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ), 
 new ActionAssign(attr[452], ValueInt.New(1), false)   }  ) );
 		attr[454].setObserver(attr[455]);
         // 455 is fetched only while 452 and the indexed attribute are both true. Otherwise the
         // cached 456 is used.
         attr[455].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[452]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))   ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
-  new VariableAttr(attr[454]), ValueInt.valueInt0, ValueInt.New(0)}  , Cache.PageFieldKeys.saldoArgTypes ), new VariableAttr(attr[456]) ));
+  new VariableAttr(attr[454]), ValueInt.valueInt0, ValueInt.New(0)}  , Cache.PageFieldKeys.typeArr185 ), new VariableAttr(attr[456]) ));
 		// Clears 452 and caches the saldo in 456, so a single request gives a single fetch.
 		attr[455].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[452]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))   ), new Expr[] { new ActionAssign(attr[452], ValueInt.New(0), false), 
 new ActionAssign(attr[456], new VariableAttr(attr[455]), false)   }  ) );
@@ -121,8 +121,8 @@ new ActionAssign(attr[456], new VariableAttr(attr[455]), false)   }  ) );
         super(form,section,name,index);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-                          Cache.PageFieldKeys.currencyFieldSecond, 449, 0);
+                          Cache.PageFieldKeys.fieldKey287, 449, 0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-                          Cache.PageFieldKeys.bitBtnSecond, 459);
+                          Cache.PageFieldKeys.fieldKey29, 459);
     }
 }

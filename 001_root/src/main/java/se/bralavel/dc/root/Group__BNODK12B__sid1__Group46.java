@@ -73,18 +73,18 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 						new ExprExtFun
 						(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]
 							{
 								/* #0 */ new VariableAttr(attr[467]),
 								/* #1 */ new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),
 							},
-							(Type[])(Cache.PageFieldKeys.argTypesEmpty)
+							(Type[])(Cache.AnnualReportLabels.otherOperatingCostsLabel)
 						)
 					),
 					new ActionList(new Expr[]
 					{
-						/* #0 */ new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[470],new VariableLocal(2),false),new ActionAssign(attr[467],new VariableLocal(1),false),new ActionAssign(attr[463],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+						/* #0 */ new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[470],new VariableLocal(2),false),new ActionAssign(attr[467],new VariableLocal(1),false),new ActionAssign(attr[463],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 					}
 					)
 				)
@@ -108,7 +108,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 				(
 				new Restriction(ValueInt.New(1),	new Expr[]
 				{
-				/* #0 */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[463])),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprList(new Expr[]{}),false),new ActionAssign(attr[469],ValueInt.New(0),true),new ActionAssign(attr[470],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+				/* #0 */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[463])),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprList(new Expr[]{}),false),new ActionAssign(attr[469],ValueInt.New(0),true),new ActionAssign(attr[470],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				/* #1 */ new ExprIf(new ExprOrBool(new VariableAttr(attr[464]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[466])) )),new ActionList(new Expr[] {new ActionAssign(attr[471],new VariableAttr(attr[463]),false)} ),new ActionList(new Expr[] {new ActionAssign(attr[471],ValueNothing.valueNothing,false)} )),
 				}
 				)
@@ -124,7 +124,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 				(
 				new Restriction(ValueInt.New(1),	new Expr[]
 				{
-				/* #0 */ new ExprIf(new ExprNot(new VariableAttr(attr[464])),new ActionList(new Expr[] {new ActionAssign(attr[463],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+				/* #0 */ new ExprIf(new ExprNot(new VariableAttr(attr[464])),new ActionList(new Expr[] {new ActionAssign(attr[463],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}
 				)
 			);
@@ -140,8 +140,8 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 				(
 				new Restriction(new VariableAttr(attr[465]),	new Expr[]
 				{
-				/* #0 */ new ActionAssign(attr[466],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowManagerType,new Expr[] {new VariableAttr(attr[467]),ValueInt.New(0)} ,Cache.PageFieldKeys.argTypesEmpty),false),
-				/* #1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[466])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[467])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[463])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+				/* #0 */ new ActionAssign(attr[466],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[467]),ValueInt.New(0)} ,Cache.PageFieldKeys.typeArr170),false),
+				/* #1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[466])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[467])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[463])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}
 				)
 			);
@@ -159,7 +159,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 			.setExpr
 				(							new ExprList(new Expr[]
 				{
-				/* #0 */ Cache.Defaults.defaultAccountRow46,
+				/* #0 */ Cache.PageFieldKeys.intConst46,
 				}
 				));
 		// Step #0 repeats attr[465]'s reload, but only while the flag is already set. Step #1 then
@@ -169,7 +169,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 				(
 				new Restriction(ValueInt.New(1),	new Expr[]
 				{
-				/* #0 */ new ExprIf(new VariableAttr(attr[465]),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowManagerType,new Expr[] {new VariableAttr(attr[467]),ValueInt.New(0)} ,Cache.PageFieldKeys.argTypesEmpty),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[466])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[467])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[463])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.emptyActions))} ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+				/* #0 */ new ExprIf(new VariableAttr(attr[465]),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[467]),ValueInt.New(0)} ,Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[466])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[467])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[463])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[466],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.exprArr18))} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				/* #1 */ new ActionAssign(attr[465],ValueInt.New(1),false),
 				}
 				)
@@ -185,7 +185,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 				/* #1 */ ValueInt.valueInt0,
 				/* #2 */ ValueInt.New(0),
 				}
-				,Cache.PageFieldKeys.saldoArgTypes) ,new VariableAttr(attr[469])) );
+				,Cache.PageFieldKeys.typeArr185) ,new VariableAttr(attr[469])) );
 		// Under that same condition the flag is cleared and attr[468] is copied into attr[469].
 		attr[468]
 			.setRestriction
@@ -226,7 +226,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 	{
 		super(myForm,parent,name,childNo);
 		subNode=new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(myForm,this,Cache.PageFieldKeys.currencyField46,462,0);
-		subNode[1]=new Field__StandardBitBtn(myForm,this,Cache.PageFieldKeys.bitBtnField46,472);
+		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(myForm,this,Cache.PageFieldKeys.fieldKey287,462,0);
+		subNode[1]=new Field__StandardBitBtn(myForm,this,Cache.PageFieldKeys.fieldKey29,472);
 	}
 }

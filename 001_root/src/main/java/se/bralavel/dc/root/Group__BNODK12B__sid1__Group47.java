@@ -73,18 +73,18 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 						new ExprExtFun
 						(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]
 							{
 								/* #0 */ new VariableAttr(attr[480]),
 								/* #1 */ new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),
 							},
-							(Type[])(Cache.PageFieldKeys.argTypesEmpty)
+							(Type[])(Cache.AnnualReportLabels.otherOperatingCostsLabel)
 						)
 					),
 					new ActionList(new Expr[]
 					{
-						/* #0 */ new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[483],new VariableLocal(2),false),new ActionAssign(attr[480],new VariableLocal(1),false),new ActionAssign(attr[476],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+						/* #0 */ new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[483],new VariableLocal(2),false),new ActionAssign(attr[480],new VariableLocal(1),false),new ActionAssign(attr[476],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 					}
 					)
 				)
@@ -106,7 +106,7 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 				(
 				new Restriction(ValueInt.New(1),	new Expr[]
 				{
-				/* #0 */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[476])),new ActionList(new Expr[] {new ActionAssign(attr[479],new ExprList(new Expr[]{}),false),new ActionAssign(attr[482],ValueInt.New(0),true),new ActionAssign(attr[483],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+				/* #0 */ new ExprIf(new ExprIsLocked(new VariableAttr(attr[476])),new ActionList(new Expr[] {new ActionAssign(attr[479],new ExprList(new Expr[]{}),false),new ActionAssign(attr[482],ValueInt.New(0),true),new ActionAssign(attr[483],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				/* #1 */ new ExprIf(new ExprOrBool(new VariableAttr(attr[477]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[479])) )),new ActionList(new Expr[] {new ActionAssign(attr[484],new VariableAttr(attr[476]),false)} ),new ActionList(new Expr[] {new ActionAssign(attr[484],ValueNothing.valueNothing,false)} )),
 				}
 				)
@@ -123,7 +123,7 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 				(
 				new Restriction(ValueInt.New(1),	new Expr[]
 				{
-				/* #0 */ new ExprIf(new ExprNot(new VariableAttr(attr[477])),new ActionList(new Expr[] {new ActionAssign(attr[476],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+				/* #0 */ new ExprIf(new ExprNot(new VariableAttr(attr[477])),new ActionList(new Expr[] {new ActionAssign(attr[476],ValueInt.New(0),true)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}
 				)
 			);
@@ -139,8 +139,8 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 				(
 				new Restriction(new VariableAttr(attr[478]),	new Expr[]
 				{
-				/* #0 */ new ActionAssign(attr[479],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowManagerType,new Expr[] {new VariableAttr(attr[480]),ValueInt.New(0)} ,Cache.PageFieldKeys.argTypesEmpty),false),
-				/* #1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[479])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[480])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[476])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[479],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+				/* #0 */ new ActionAssign(attr[479],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[480]),ValueInt.New(0)} ,Cache.PageFieldKeys.typeArr170),false),
+				/* #1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[479])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[480])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[476])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[479],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}
 				)
 			);
@@ -157,7 +157,7 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 			.setExpr
 				(							new ExprList(new Expr[]
 				{
-				/* #0 */ Cache.Defaults.defaultAccountRow47,
+				/* #0 */ Cache.PageFieldKeys.intConst47,
 				}
 				));
 		// The reload runs only if the flag is already set. Afterwards the flag is always set.
@@ -166,7 +166,7 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 				(
 				new Restriction(ValueInt.New(1),	new Expr[]
 				{
-				/* #0 */ new ExprIf(new VariableAttr(attr[478]),new ActionList(new Expr[] {new ActionAssign(attr[479],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowManagerType,new Expr[] {new VariableAttr(attr[480]),ValueInt.New(0)} ,Cache.PageFieldKeys.argTypesEmpty),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[479])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[480])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[476])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[479],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.emptyActions))} ),new ActionList(Cache.PageFieldKeys.emptyActions)),
+				/* #0 */ new ExprIf(new VariableAttr(attr[478]),new ActionList(new Expr[] {new ActionAssign(attr[479],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[480]),ValueInt.New(0)} ,Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[479])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[480])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[476])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[479],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)} ),new ActionList(Cache.PageFieldKeys.exprArr18))} ),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				/* #1 */ new ActionAssign(attr[478],ValueInt.New(1),false),
 				}
 				)
@@ -182,7 +182,7 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 				/* #1 */ ValueInt.valueInt0,
 				/* #2 */ ValueInt.New(0),
 				}
-				,Cache.PageFieldKeys.saldoArgTypes) ,new VariableAttr(attr[482])) );
+				,Cache.PageFieldKeys.typeArr185) ,new VariableAttr(attr[482])) );
 		// Same condition: the flag is cleared and attr[481] is copied into attr[482].
 		attr[481]
 			.setRestriction
@@ -219,7 +219,7 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 	{
 		super(myForm,parent,name,childNo);
 		subNode=new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(myForm,this,Cache.PageFieldKeys.currencyField47,475,0);
-		subNode[1]=new Field__StandardBitBtn(myForm,this,Cache.PageFieldKeys.bitBtnField47,485);
+		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(myForm,this,Cache.PageFieldKeys.fieldKey287,475,0);
+		subNode[1]=new Field__StandardBitBtn(myForm,this,Cache.PageFieldKeys.fieldKey29,485);
 	}
 }

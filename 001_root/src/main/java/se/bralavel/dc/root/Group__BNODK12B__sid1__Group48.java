@@ -70,13 +70,13 @@ public class Group__BNODK12B__sid1__Group48 extends Group
       new ExprLocBind(
         new LocBind(3,
         new ExprExtFun("BKFieldConnectToRowManager",
-                       Cache.PageFieldKeys.connectRowManagerType,
+                       Cache.PageFieldKeys.tupleType169,
                        new Expr[]{
                          new VariableAttr(attr[493]),
                          new ExprAndBool(new VariableAttr(attr[24]),
                                          new ExprNot(
                                            new VariableAttr(attr[26])))},
-                       Cache.PageFieldKeys.rowManagerArgTypes)),
+                       Cache.PageFieldKeys.typeArr170)),
       new ActionList(new Expr[]{
         new ExprIf(
           new VariableLocal(0),
@@ -85,7 +85,7 @@ public class Group__BNODK12B__sid1__Group48 extends Group
             new ActionAssign(attr[493],new VariableLocal(1),false),
             new ActionAssign(attr[489],ValueInt.New(0),true)}
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }))}
     )
@@ -141,7 +141,7 @@ public class Group__BNODK12B__sid1__Group48 extends Group
                 true),
               new ActionAssign(attr[496],ValueInt.New(0),true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -199,7 +199,7 @@ public class Group__BNODK12B__sid1__Group48 extends Group
                 true)
             })
             /*thenActions*/,
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
     );
@@ -220,12 +220,12 @@ public class Group__BNODK12B__sid1__Group48 extends Group
           new ActionAssign(
             attr[492],
             new ExprExtFun("GetAccountsOnRowManager",
-                           Cache.PageFieldKeys.accountsType,
+                           Cache.PageFieldKeys.listType6,
                            new Expr[]{
                              new VariableAttr(attr[493]),
                              ValueInt.New(0)
                            },
-                           Cache.PageFieldKeys.rowManagerArgTypes),
+                           Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -253,7 +253,7 @@ public class Group__BNODK12B__sid1__Group48 extends Group
                   new Expr[]{ValueNothing.valueNothing}),
                 false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
     );
@@ -273,7 +273,7 @@ public class Group__BNODK12B__sid1__Group48 extends Group
     attr[493].setExpr(
       new ExprList(
         new Expr[]{
-          Cache.PageValues.accountListGroup48
+          Cache.FieldTable.guidF62E50781
         })
     );
     // Every change to 493 ends by setting 491 to 1, which lets 494 fetch a new saldo. The account
@@ -288,12 +288,12 @@ public class Group__BNODK12B__sid1__Group48 extends Group
               new ActionAssign(
                 attr[492],
                 new ExprExtFun("GetAccountsOnRowManager",
-                               Cache.PageFieldKeys.accountsType,
+                               Cache.PageFieldKeys.listType6,
                                new Expr[]{
                                  new VariableAttr(attr[493]),
                                  ValueInt.New(0)
                                },
-                               Cache.PageFieldKeys.rowManagerArgTypes),
+                               Cache.PageFieldKeys.typeArr170),
                 false),
               new ExprIf(
                 new ExprAndBool(
@@ -322,10 +322,10 @@ public class Group__BNODK12B__sid1__Group48 extends Group
                       new Expr[]{ValueNothing.valueNothing}),
                     false)
                 })/*thenActions*/,
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           , new ActionAssign(attr[491],ValueInt.New(1),false)})
     );
@@ -357,7 +357,7 @@ public class Group__BNODK12B__sid1__Group48 extends Group
             ValueInt.New(0)
           }
           ,
-          Cache.PageFieldKeys.saldoArgTypes)
+          Cache.PageFieldKeys.typeArr185)
         ,
         new VariableAttr(attr[495])
         /*elseExpr*/)
@@ -450,12 +450,12 @@ public class Group__BNODK12B__sid1__Group48 extends Group
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
                    form,
                    this,
-                   Cache.PageFieldKeys.currencyFieldGroup48,
+                   Cache.PageFieldKeys.fieldKey48,
                    488,0);
     subNode[1] = new Field__StandardBitBtn(
                    form,
                    this,
-                   Cache.PageFieldKeys.bitBtnGroup48,
+                   Cache.PageFieldKeys.fieldKey48,
                    498);
   }
 }

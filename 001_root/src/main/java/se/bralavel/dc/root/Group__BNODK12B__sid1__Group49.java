@@ -70,13 +70,13 @@ public class Group__BNODK12B__sid1__Group49 extends Group
       new ExprLocBind(
         new LocBind(3,
         new ExprExtFun("BKFieldConnectToRowManager",
-                       Cache.PageFieldKeys.connectRowManagerType,
+                       Cache.PageFieldKeys.tupleType169,
                        new Expr[]{
                          new VariableAttr(attr[506]),
                          new ExprAndBool(new VariableAttr(attr[24]),
                                          new ExprNot(
                                            new VariableAttr(attr[26])))},
-                       Cache.PageFieldKeys.rowManagerArgTypes)
+                       Cache.PageFieldKeys.typeArr170)
         ),
         new ActionList(new Expr[]{
         new ExprIf(
@@ -87,7 +87,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
             new ActionAssign(attr[502],ValueInt.New(0),true)
           }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }))})
     };
@@ -142,7 +142,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
                 true),
               new ActionAssign(attr[509],ValueInt.New(0),true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
 	   new ExprIf(
              new ExprOrBool(
@@ -201,7 +201,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
                 true)
             })
             /*thenActions*/,
-	    new ActionList(Cache.PageFieldKeys.emptyActions)
+	    new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -225,12 +225,12 @@ public class Group__BNODK12B__sid1__Group49 extends Group
         new ActionAssign(
           attr[505],
           new ExprExtFun("GetAccountsOnRowManager",
-                         Cache.PageFieldKeys.accountsType,
+                         Cache.PageFieldKeys.listType6,
                          new Expr[]{
                            new VariableAttr(attr[506]),
                            ValueInt.New(0)
                          },
-                         Cache.PageFieldKeys.rowManagerArgTypes),
+                         Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
           new ExprAndBool(
@@ -264,7 +264,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
           })
           /*thenActions*/
           ,
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
 	)
       })
     );
@@ -284,7 +284,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
     attr[506].setExpr(
       new ExprList(
         new Expr[]{
-          Cache.PageValues.accountListGroup49
+          Cache.FieldTable.guidF62E50781
         })
     );
     // Every change to 506 ends by setting 504 to 1, which lets 507 fetch anew. The account list
@@ -300,12 +300,12 @@ public class Group__BNODK12B__sid1__Group49 extends Group
               new ActionAssign(
                 attr[505],
                 new ExprExtFun("GetAccountsOnRowManager",
-                               Cache.PageFieldKeys.accountsType,
+                               Cache.PageFieldKeys.listType6,
                                new Expr[]{
                                  new VariableAttr(attr[506]),
                                  ValueInt.New(0)
                                },
-                               Cache.PageFieldKeys.rowManagerArgTypes),
+                               Cache.PageFieldKeys.typeArr170),
                 false),
               new ExprIf(
                 new ExprAndBool(
@@ -338,10 +338,10 @@ public class Group__BNODK12B__sid1__Group49 extends Group
                     false)
                 })
                 /*thenActions*/,
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 	      )
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           , new ActionAssign(attr[504],ValueInt.New(1),false)})
     );
@@ -373,7 +373,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
             ValueInt.New(0)
           }
 	,
-	Cache.PageFieldKeys.saldoArgTypes)
+	Cache.PageFieldKeys.typeArr185)
          ,
 	new VariableAttr(attr[508])
         /*elseExpr*/)
@@ -470,13 +470,13 @@ public class Group__BNODK12B__sid1__Group49 extends Group
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
                    form,
                    this,
-                   Cache.PageFieldKeys.currencyFieldGroup49,
+                   Cache.PageFieldKeys.fieldKey49,
                    501,0);
 
     subNode[1] = new Field__StandardBitBtn(
                    form,
                    this,
-                   Cache.PageFieldKeys.bitBtnGroup49,
+                   Cache.PageFieldKeys.fieldKey49,
                    511);
   }
 }

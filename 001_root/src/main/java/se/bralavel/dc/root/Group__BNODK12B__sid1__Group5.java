@@ -78,7 +78,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
             , new Expr[] {
                new ExprLocBind( new LocBind(  // locBind
                   3 // numExpr
-                  , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169 // extFun
+                  , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169 // extFun
                      , new Expr[] { // expr
                         new VariableAttr( attr[519] ) // @BNODK12B.sid1.Attr54
                         , new ExprAndBool(
@@ -88,7 +88,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                            )
                         )
                      }
-                     , Cache.PageFieldKeys.ta170 // realBit
+                     , Cache.PageFieldKeys.typeArr170 // realBit
                   )
                )
                , new ActionList(
@@ -114,7 +114,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                               )
                            }
                         )
-                        , new ActionList( Cache.PageFieldKeys.ea18 )
+                        , new ActionList( Cache.PageFieldKeys.exprArr18 )
                      )
                   }
                )
@@ -192,7 +192,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                            )
                         }
                      )
-                     , new ActionList( Cache.PageFieldKeys.ea18 )
+                     , new ActionList( Cache.PageFieldKeys.exprArr18 )
                   )
                   , new ExprIf(
                      new ExprOrBool(
@@ -268,7 +268,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                            )
                         }
                      )
-                     , new ActionList( Cache.PageFieldKeys.ea18 )
+                     , new ActionList( Cache.PageFieldKeys.exprArr18 )
                   )
                }
             )
@@ -297,12 +297,12 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                , new Expr[] { // restr
                   new ActionAssign(
                      attr[518] // @BNODK12B.sid1.Attr53
-                     , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6 // extFun
+                     , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 // extFun
                         , new Expr[] { // expr
                            new VariableAttr( attr[519] ) // @BNODK12B.sid1.Attr54
                            , ValueInt.New( 0 )
                         }
-                        , Cache.PageFieldKeys.ta170 // realBit
+                        , Cache.PageFieldKeys.typeArr170 // realBit
                      )
                      , false
                   )
@@ -342,7 +342,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                            )
                         }
                      )
-                     , new ActionList( Cache.PageFieldKeys.ea18 )
+                     , new ActionList( Cache.PageFieldKeys.exprArr18 )
                   )
                }
             )
@@ -378,7 +378,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
          .setExpr( // expr
             new ExprList(
                new Expr[] { // item
-                  Cache.StringConstants.s2929 // Str21
+                  Cache.AnnualReportLabels.xbrlFormGuid28 // Str21
                }
             )
          );
@@ -397,12 +397,12 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                         new Expr[] { // action
                            new ActionAssign(
                               attr[518] // @BNODK12B.sid1.Attr53
-                              , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6 // extFun
+                              , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 // extFun
                                  , new Expr[] { // expr
                                     new VariableAttr( attr[519] ) // @BNODK12B.sid1.Attr54
                                     , ValueInt.New( 0 )
                                  }
-                                 , Cache.PageFieldKeys.ta170 // realBit
+                                 , Cache.PageFieldKeys.typeArr170 // realBit
                               )
                               , false
                            )
@@ -442,11 +442,11 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                                     )
                                  }
                               )
-                              , new ActionList( Cache.PageFieldKeys.ea18 )
+                              , new ActionList( Cache.PageFieldKeys.exprArr18 )
                            )
                         }
                      )
-                     , new ActionList( Cache.PageFieldKeys.ea18 )
+                     , new ActionList( Cache.PageFieldKeys.exprArr18 )
                   )
                   , new ActionAssign(
                      attr[517] // @BNODK12B.sid1.Attr52
@@ -477,7 +477,7 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
                      , ValueInt.valueInt0
                      , ValueInt.New( 0 )
                   }
-                  , Cache.PageFieldKeys.ta185 // realBit
+                  , Cache.PageFieldKeys.typeArr185 // realBit
                )
                , new VariableAttr( attr[521] ) // @BNODK12B.sid1.Attr56
             )
@@ -582,8 +582,8 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
       // Exactly two subnodes. buildRef wires them in this order, before the group's own
       // attributes.
       this.subNode = new Section[2];
-      this.subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f72, 514,0);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f73, 524);
+      this.subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey72, 514,0);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey73, 524);
    } // instantiation with parameters
 
 }

@@ -76,7 +76,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
             , new Expr[] {
                new ExprLocBind( new LocBind(  // locBind
                   3 // numExpr
-                  , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169 // extFun
+                  , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169 // extFun
                      , new Expr[] { // expr
                         new VariableAttr( attr[532] ) // @BNODK12B.sid1.Attr726
                         , new ExprAndBool(
@@ -86,7 +86,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                            )
                         )
                      }
-                     , Cache.PageFieldKeys.ta170 // realBit
+                     , Cache.PageFieldKeys.typeArr170 // realBit
                   )
                )
                , new ActionList(
@@ -112,7 +112,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                               )
                            }
                         )
-                        , new ActionList( Cache.PageFieldKeys.ea18 )
+                        , new ActionList( Cache.PageFieldKeys.exprArr18 )
                      )
                   }
                )
@@ -190,7 +190,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                            )
                         }
                      )
-                     , new ActionList( Cache.PageFieldKeys.ea18 )
+                     , new ActionList( Cache.PageFieldKeys.exprArr18 )
                   )
                   , new ExprIf(
                      new ExprOrBool(
@@ -266,7 +266,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                            )
                         }
                      )
-                     , new ActionList( Cache.PageFieldKeys.ea18 )
+                     , new ActionList( Cache.PageFieldKeys.exprArr18 )
                   )
                }
             )
@@ -295,12 +295,12 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                , new Expr[] { // restr
                   new ActionAssign(
                      attr[531] // @BNODK12B.sid1.Attr725
-                     , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6 // extFun
+                     , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 // extFun
                         , new Expr[] { // expr
                            new VariableAttr( attr[532] ) // @BNODK12B.sid1.Attr726
                            , ValueInt.New( 0 )
                         }
-                        , Cache.PageFieldKeys.ta170 // realBit
+                        , Cache.PageFieldKeys.typeArr170 // realBit
                      )
                      , false
                   )
@@ -340,7 +340,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                            )
                         }
                      )
-                     , new ActionList( Cache.PageFieldKeys.ea18 )
+                     , new ActionList( Cache.PageFieldKeys.exprArr18 )
                   )
                }
             )
@@ -376,7 +376,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
          .setExpr( // expr
             new ExprList(
                new Expr[] { // item
-                  Cache.StringConstants.s2930 // Str22
+                  Cache.AnnualReportLabels.xbrlFormGuid29 // Str22
                }
             )
          );
@@ -395,12 +395,12 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                         new Expr[] { // action
                            new ActionAssign(
                               attr[531] // @BNODK12B.sid1.Attr725
-                              , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6 // extFun
+                              , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 // extFun
                                  , new Expr[] { // expr
                                     new VariableAttr( attr[532] ) // @BNODK12B.sid1.Attr726
                                     , ValueInt.New( 0 )
                                  }
-                                 , Cache.PageFieldKeys.ta170 // realBit
+                                 , Cache.PageFieldKeys.typeArr170 // realBit
                               )
                               , false
                            )
@@ -440,11 +440,11 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                                     )
                                  }
                               )
-                              , new ActionList( Cache.PageFieldKeys.ea18 )
+                              , new ActionList( Cache.PageFieldKeys.exprArr18 )
                            )
                         }
                      )
-                     , new ActionList( Cache.PageFieldKeys.ea18 )
+                     , new ActionList( Cache.PageFieldKeys.exprArr18 )
                   )
                   , new ActionAssign(
                      attr[530] // @BNODK12B.sid1.Attr724
@@ -475,7 +475,7 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
                      , ValueInt.valueInt0
                      , ValueInt.New( 0 )
                   }
-                  , Cache.PageFieldKeys.ta185 // realBit
+                  , Cache.PageFieldKeys.typeArr185 // realBit
                )
                , new VariableAttr( attr[534] ) // @BNODK12B.sid1.Attr728
             )
@@ -579,8 +579,8 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
 
       // Exactly two subnodes. buildRef wires them in this order, before this group's attributes.
       this.subNode = new Section[2];
-      this.subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f302, 527,0);
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f309, 537);
+      this.subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey302, 527,0);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey309, 537);
    } // instantiation with parameters
 
 }

@@ -28,14 +28,14 @@ public class Group__BNODK12B__sid1__Group51 extends se.bralavel.dc.base.Group {
 		new se.bralavel.dc.base.ExprLocBind(
 	 new se.bralavel.dc.base.LocBind(3,
 	new se.bralavel.dc.base.ExprExtFun(
-"BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 	new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.VariableAttr( attr[545] ), 
 		new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.VariableAttr( attr[24] ), new se.bralavel.dc.base.ExprNot(
 				new se.bralavel.dc.base.VariableAttr( attr[26] )))
 		},
-	Cache.PageFieldKeys.accountsArgTypes)),
+	Cache.PageFieldKeys.typeArr170)),
 					new se.bralavel.dc.base.ActionList(
 				new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf( 
@@ -53,7 +53,7 @@ public class Group__BNODK12B__sid1__Group51 extends se.bralavel.dc.base.Group {
 			true),
 				}),
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions)),
+			Cache.PageFieldKeys.exprArr18)),
 		}))
 		})
 		};
@@ -103,7 +103,7 @@ attr[541].
 			true),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions
+			Cache.PageFieldKeys.exprArr18
 			)
 		),
 		new se.bralavel.dc.base.ExprIf(
@@ -156,7 +156,7 @@ attr[542].
 			true),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions
+			Cache.PageFieldKeys.exprArr18
 			)
 		),
 		})
@@ -177,11 +177,11 @@ attr[543].
 		new se.bralavel.dc.base.ActionAssign( attr[544] ,
 			new se.bralavel.dc.base.ExprExtFun(
 			 "GetAccountsOnRowManager",
-			Cache.PageFieldKeys.accountsType, 
+			Cache.PageFieldKeys.listType6, 
 		 new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.VariableAttr( attr[545] ),
 			se.bralavel.dc.base.ValueInt.New( 0)
-		 }, Cache.PageFieldKeys.accountsArgTypes
+		 }, Cache.PageFieldKeys.typeArr170
 	), // end function
 			false),
 		new se.bralavel.dc.base.ExprIf(
@@ -208,7 +208,7 @@ attr[543].
 			false),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions
+			Cache.PageFieldKeys.exprArr18
 			)
 		),
 		})
@@ -232,7 +232,7 @@ attr[544].
 attr[545].
 			setExpr(
 		new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]
-			{  Cache.StringKeys.rowAccounts51 } ));
+			{  Cache.PageFieldKeys.intConst51 } ));
 // The refresh inside runs only when attr[543] was already 1, because attr[543] is set to 1 last.
 attr[545].
 			setRestriction(
@@ -246,11 +246,11 @@ attr[545].
 		new se.bralavel.dc.base.ActionAssign( attr[544] ,
 			new se.bralavel.dc.base.ExprExtFun(
 			 "GetAccountsOnRowManager",
-			Cache.PageFieldKeys.accountsType, 
+			Cache.PageFieldKeys.listType6, 
 		 new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.VariableAttr( attr[545] ),
 			se.bralavel.dc.base.ValueInt.New( 0)
-		 }, Cache.PageFieldKeys.accountsArgTypes
+		 }, Cache.PageFieldKeys.typeArr170
 	), // end function
 			false),
 		new se.bralavel.dc.base.ExprIf(
@@ -277,12 +277,12 @@ attr[545].
 			false),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions
+			Cache.PageFieldKeys.exprArr18
 			)
 		),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions
+			Cache.PageFieldKeys.exprArr18
 			)
 		),
 		new se.bralavel.dc.base.ActionAssign( attr[543] ,
@@ -311,7 +311,7 @@ attr[546].
 		new se.bralavel.dc.base.VariableAttr( attr[545] ),
 		se.bralavel.dc.base.ValueInt.valueInt0,
  		se.bralavel.dc.base.ValueInt.New( 0)
-		 }, Cache.PageFieldKeys.saldoArgTypes
+		 }, Cache.PageFieldKeys.typeArr185
 	), // end function
  
 		new se.bralavel.dc.base.VariableAttr( attr[547] )));
@@ -392,12 +392,12 @@ attr[551].
 	subNode=new se.bralavel.dc.base.Section[2];
 	this.subNode[0]=
 		new Field__CurrencyWithAccountRowListBytTegn(form,this,
-					Cache.PageFieldKeys.currencyField51,
+					Cache.PageFieldKeys.fieldKey52,
 					540,
 				 0);
 	this.subNode[1]=
 		new Field__StandardBitBtn(form,this,
-					Cache.PageFieldKeys.buttonField51,
+					Cache.PageFieldKeys.fieldKey92,
 					550);
 	} // end constructor in file
 

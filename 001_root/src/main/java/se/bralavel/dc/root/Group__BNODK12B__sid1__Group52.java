@@ -27,14 +27,14 @@ public class Group__BNODK12B__sid1__Group52 extends se.bralavel.dc.base.Group {
 		new se.bralavel.dc.base.ExprLocBind(
 	 new se.bralavel.dc.base.LocBind(3,
 	new se.bralavel.dc.base.ExprExtFun(
-"BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 	new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.VariableAttr( attr[558] ), 
 		new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.VariableAttr( attr[24] ), new se.bralavel.dc.base.ExprNot(
 				new se.bralavel.dc.base.VariableAttr( attr[26] )))
 		},
-	Cache.PageFieldKeys.accountsArgTypes)),
+	Cache.PageFieldKeys.typeArr170)),
 					new se.bralavel.dc.base.ActionList(
 				new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.ExprIf( 
@@ -52,7 +52,7 @@ public class Group__BNODK12B__sid1__Group52 extends se.bralavel.dc.base.Group {
 			true),
 				}),
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions)),
+			Cache.PageFieldKeys.exprArr18)),
 		}))
 		})
 		};
@@ -101,7 +101,7 @@ attr[554].
 			true),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions
+			Cache.PageFieldKeys.exprArr18
 			)
 		),
 		new se.bralavel.dc.base.ExprIf(
@@ -154,7 +154,7 @@ attr[555].
 			true),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions
+			Cache.PageFieldKeys.exprArr18
 			)
 		),
 		})
@@ -174,11 +174,11 @@ attr[556].
 		new se.bralavel.dc.base.ActionAssign( attr[557] ,
 			new se.bralavel.dc.base.ExprExtFun(
 			 "GetAccountsOnRowManager",
-			Cache.PageFieldKeys.accountsType, 
+			Cache.PageFieldKeys.listType6, 
 		 new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.VariableAttr( attr[558] ),
 			se.bralavel.dc.base.ValueInt.New( 0)
-		 }, Cache.PageFieldKeys.accountsArgTypes
+		 }, Cache.PageFieldKeys.typeArr170
 	), // end function
 			false),
 		new se.bralavel.dc.base.ExprIf(
@@ -205,7 +205,7 @@ attr[556].
 			false),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions
+			Cache.PageFieldKeys.exprArr18
 			)
 		),
 		})
@@ -229,7 +229,7 @@ attr[557].
 attr[558].
 			setExpr(
 		new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]
-			{  Cache.StringKeys.rowAccounts52 } ));
+			{  Cache.BusinessIncomeLabels.ElementGuid04 } ));
 // attr[556] is set to 1 after the conditional refresh, so that refresh runs only when attr[556]
 // was already 1.
 attr[558].
@@ -244,11 +244,11 @@ attr[558].
 		new se.bralavel.dc.base.ActionAssign( attr[557] ,
 			new se.bralavel.dc.base.ExprExtFun(
 			 "GetAccountsOnRowManager",
-			Cache.PageFieldKeys.accountsType, 
+			Cache.PageFieldKeys.listType6, 
 		 new se.bralavel.dc.base.Expr[] {
 		new se.bralavel.dc.base.VariableAttr( attr[558] ),
 			se.bralavel.dc.base.ValueInt.New( 0)
-		 }, Cache.PageFieldKeys.accountsArgTypes
+		 }, Cache.PageFieldKeys.typeArr170
 	), // end function
 			false),
 		new se.bralavel.dc.base.ExprIf(
@@ -275,12 +275,12 @@ attr[558].
 			false),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions
+			Cache.PageFieldKeys.exprArr18
 			)
 		),
 			}), // end if then
 		new se.bralavel.dc.base.ActionList( // If False
-			Cache.PageFieldKeys.noActions
+			Cache.PageFieldKeys.exprArr18
 			)
 		),
 		new se.bralavel.dc.base.ActionAssign( attr[556] ,
@@ -308,7 +308,7 @@ attr[559].
 		new se.bralavel.dc.base.VariableAttr( attr[558] ),
 		se.bralavel.dc.base.ValueInt.valueInt0,
  		se.bralavel.dc.base.ValueInt.New( 0)
-		 }, Cache.PageFieldKeys.saldoArgTypes
+		 }, Cache.PageFieldKeys.typeArr185
 	), // end function
  
 		new se.bralavel.dc.base.VariableAttr( attr[560] )));
@@ -388,12 +388,12 @@ attr[564].
 	subNode=new se.bralavel.dc.base.Section[2];
 	this.subNode[0]=
 		new Field__CurrencyWithAccountRowListBytTegn(form,this,
-					Cache.PageFieldKeys.currencyField52,
+					Cache.PageFieldKeys.fieldKey52,
 					553,
 				 0);
 	this.subNode[1]=
 		new Field__StandardBitBtn(form,this,
-					Cache.PageFieldKeys.buttonField52,
+					Cache.PageFieldKeys.fieldKey52,
 					563);
 	} // end constructor in file
 

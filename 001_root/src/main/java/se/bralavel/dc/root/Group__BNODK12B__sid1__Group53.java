@@ -62,9 +62,9 @@ public class Group__BNODK12B__sid1__Group53 extends Group {
 						  new Expr[] {
 							new ExprLocBind (
 									new LocBind (3,
-										     new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { new VariableAttr (attr[571]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.ta170)), new ActionList (new Expr[] {
+										     new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr (attr[571]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList (new Expr[] {
 									new ExprIf (new VariableLocal (0), new ActionList (new Expr[] {
-										new ActionAssign (attr[574], new  VariableLocal (2), false), new ActionAssign (attr[571], new  VariableLocal (1), false), new ActionAssign (attr[567], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.ea18))}))})};
+										new ActionAssign (attr[574], new  VariableLocal (2), false), new ActionAssign (attr[571], new  VariableLocal (1), false), new ActionAssign (attr[567], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
 
 
 		// Shown amount: manual value, nothing, or the (optionally negated) saldo
@@ -74,7 +74,7 @@ public class Group__BNODK12B__sid1__Group53 extends Group {
 		// so a locked amount is always copied into attr[575] as a manual value. When the amount is
 		// unlocked and rows exist, attr[575] goes back to nothing.
 		attr[567].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new ExprIsLocked (new VariableAttr (attr[567])), new ActionList (new Expr[] {
-			new ActionAssign (attr[570], new ExprList (new Expr[] {  }), false), new ActionAssign (attr[573], ValueInt.New (0), true), new ActionAssign (attr[574], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.ea18)), new ExprIf (new ExprOrBool (new VariableAttr (attr[568]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[570])))), new ActionList (new Expr[] {
+			new ActionAssign (attr[570], new ExprList (new Expr[] {  }), false), new ActionAssign (attr[573], ValueInt.New (0), true), new ActionAssign (attr[574], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18)), new ExprIf (new ExprOrBool (new VariableAttr (attr[568]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[570])))), new ActionList (new Expr[] {
 			new ActionAssign (attr[575], new VariableAttr (attr[567]), false)}), new ActionList (new Expr[] {
 			new ActionAssign (attr[575], ValueNothing.valueNothing, false)}))}));
 		attr[567].setObserver(new AttrRef[] { attr[1459], attr[1328]});
@@ -84,7 +84,7 @@ public class Group__BNODK12B__sid1__Group53 extends Group {
 		// Once rows exist, the amount is reset to 0 using the same flagged assignment the button
 		// uses.
 		attr[568].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new ExprNot (new VariableAttr (attr[568])), new ActionList (new Expr[] {
-			new ActionAssign (attr[567], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.ea18))}));
+			new ActionAssign (attr[567], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18))}));
 		attr[568].setObserver(attr[567]);
 
 		// Reload the accounts from the row manager while this flag is set
@@ -93,8 +93,8 @@ public class Group__BNODK12B__sid1__Group53 extends Group {
 		// keys and the amount is unlocked, attr[570] becomes a single entry of nothing (length 0
 		// becomes 1). That keeps attr[568] false, so the saldo stays shown.
 		attr[569].setRestriction(new Restriction (new VariableAttr (attr[569]), new Expr[] {
-			new ActionAssign (attr[570], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr (attr[571]),  ValueInt.New (0)}, Cache.PageFieldKeys.ta170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[570])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[571])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[567])),  ValueInt.New (0))), new ActionList (new Expr[] {
-			new ActionAssign (attr[570], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.ea18))}));
+			new ActionAssign (attr[570], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr (attr[571]),  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[570])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[571])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[567])),  ValueInt.New (0))), new ActionList (new Expr[] {
+			new ActionAssign (attr[570], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}));
 		attr[569].setObserver(new AttrRef[] { attr[572]});
 
 		attr[570].setExpr(new ExprList (new Expr[] {  }));
@@ -102,16 +102,16 @@ public class Group__BNODK12B__sid1__Group53 extends Group {
 		// it for nothing.
 		attr[570].setObserver(new AttrRef[] { attr[568], attr[567]});
 
-		attr[571].setExpr(new ExprList (new Expr[] {  Cache.PageStrings.s2933 }));
+		attr[571].setExpr(new ExprList (new Expr[] {  Cache.AnnualReportLabels.xbrlFormGuid32 }));
 		// Repeats the reload from attr[569]'s restriction and then raises attr[569]. Both copies
 		// must stay identical.
 		attr[571].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new VariableAttr (attr[569]), new ActionList (new Expr[] {
-			new ActionAssign (attr[570], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr (attr[571]),  ValueInt.New (0)}, Cache.PageFieldKeys.ta170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[570])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[571])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[567])),  ValueInt.New (0))), new ActionList (new Expr[] {
-			new ActionAssign (attr[570], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.ea18))}), new ActionList (Cache.PageFieldKeys.ea18)), new ActionAssign (attr[569], ValueInt.New (1), false)}));
+			new ActionAssign (attr[570], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr (attr[571]),  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[570])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[571])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[567])),  ValueInt.New (0))), new ActionList (new Expr[] {
+			new ActionAssign (attr[570], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}), new ActionList (Cache.PageFieldKeys.exprArr18)), new ActionAssign (attr[569], ValueInt.New (1), false)}));
 		attr[571].setObserver(attr[572]);
 
 		// Saldo of the account rows, cached in attr[573]
-		attr[572].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[569]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr (attr[571]), ValueInt.valueInt0,  ValueInt.New (0)}, Cache.PageFieldKeys.ta185), new VariableAttr (attr[573])));
+		attr[572].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[569]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr (attr[571]), ValueInt.valueInt0,  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr (attr[573])));
 		// Clears the reload flag and caches the fresh saldo in attr[573]. From then on attr[572]
 		// returns that cached value.
 		attr[572].setRestriction(new Restriction (new ExprAndBool (new VariableAttr (attr[569]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign (attr[569], ValueInt.New (0), false), new ActionAssign (attr[573], new VariableAttr (attr[572]), false)}));
@@ -151,9 +151,9 @@ public class Group__BNODK12B__sid1__Group53 extends Group {
 		// Slot 0 is the amount field and slot 1 is the button.
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.PageFieldKeys.f313, 566, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.PageFieldKeys.fieldKey313, 566, 0);
 
-		subNode[1] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.f319, 576);
+		subNode[1] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey319, 576);
 	}
 
 }

@@ -62,9 +62,9 @@ public class Group__BNODK12B__sid1__Group54 extends Group {
 						  new Expr[] {
 							new ExprLocBind (
 									new LocBind (3,
-										     new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { new VariableAttr (attr[584]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.ta170)), new ActionList (new Expr[] {
+										     new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr (attr[584]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList (new Expr[] {
 									new ExprIf (new VariableLocal (0), new ActionList (new Expr[] {
-										new ActionAssign (attr[587], new  VariableLocal (2), false), new ActionAssign (attr[584], new  VariableLocal (1), false), new ActionAssign (attr[580], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.ea18))}))})};
+										new ActionAssign (attr[587], new  VariableLocal (2), false), new ActionAssign (attr[584], new  VariableLocal (1), false), new ActionAssign (attr[580], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
 
 
 		// Shown amount: manual value, nothing, or the (optionally negated) saldo
@@ -74,7 +74,7 @@ public class Group__BNODK12B__sid1__Group54 extends Group {
 		// so a locked amount is always copied into attr[588] as a manual value. When the amount is
 		// unlocked and rows exist, attr[588] goes back to nothing.
 		attr[580].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new ExprIsLocked (new VariableAttr (attr[580])), new ActionList (new Expr[] {
-			new ActionAssign (attr[583], new ExprList (new Expr[] {  }), false), new ActionAssign (attr[586], ValueInt.New (0), true), new ActionAssign (attr[587], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.ea18)), new ExprIf (new ExprOrBool (new VariableAttr (attr[581]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[583])))), new ActionList (new Expr[] {
+			new ActionAssign (attr[583], new ExprList (new Expr[] {  }), false), new ActionAssign (attr[586], ValueInt.New (0), true), new ActionAssign (attr[587], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18)), new ExprIf (new ExprOrBool (new VariableAttr (attr[581]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[583])))), new ActionList (new Expr[] {
 			new ActionAssign (attr[588], new VariableAttr (attr[580]), false)}), new ActionList (new Expr[] {
 			new ActionAssign (attr[588], ValueNothing.valueNothing, false)}))}));
 		attr[580].setObserver(new AttrRef[] { attr[1461], attr[1328]});
@@ -84,7 +84,7 @@ public class Group__BNODK12B__sid1__Group54 extends Group {
 		// Once rows exist, the amount is reset to 0 using the same flagged assignment the button
 		// uses.
 		attr[581].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new ExprNot (new VariableAttr (attr[581])), new ActionList (new Expr[] {
-			new ActionAssign (attr[580], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.ea18))}));
+			new ActionAssign (attr[580], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18))}));
 		attr[581].setObserver(attr[580]);
 
 		// Reload the accounts from the row manager while this flag is set
@@ -93,8 +93,8 @@ public class Group__BNODK12B__sid1__Group54 extends Group {
 		// keys and the amount is unlocked, attr[583] becomes a single entry of nothing (length 0
 		// becomes 1). That keeps attr[581] false, so the saldo stays shown.
 		attr[582].setRestriction(new Restriction (new VariableAttr (attr[582]), new Expr[] {
-			new ActionAssign (attr[583], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr (attr[584]),  ValueInt.New (0)}, Cache.PageFieldKeys.ta170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[583])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[584])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[580])),  ValueInt.New (0))), new ActionList (new Expr[] {
-			new ActionAssign (attr[583], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.ea18))}));
+			new ActionAssign (attr[583], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr (attr[584]),  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[583])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[584])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[580])),  ValueInt.New (0))), new ActionList (new Expr[] {
+			new ActionAssign (attr[583], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}));
 		attr[582].setObserver(new AttrRef[] { attr[585]});
 
 		attr[583].setExpr(new ExprList (new Expr[] {  }));
@@ -102,16 +102,16 @@ public class Group__BNODK12B__sid1__Group54 extends Group {
 		// it for nothing.
 		attr[583].setObserver(new AttrRef[] { attr[581], attr[580]});
 
-		attr[584].setExpr(new ExprList (new Expr[] {  Cache.PageStrings.s2934 }));
+		attr[584].setExpr(new ExprList (new Expr[] {  Cache.AnnualReportLabels.xbrlFormGuid33 }));
 		// Repeats the reload from attr[582]'s restriction and then raises attr[582]. Both copies
 		// must stay identical.
 		attr[584].setRestriction(new Restriction (ValueInt.New (1), new Expr[] { new ExprIf (new VariableAttr (attr[582]), new ActionList (new Expr[] {
-			new ActionAssign (attr[583], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr (attr[584]),  ValueInt.New (0)}, Cache.PageFieldKeys.ta170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[583])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[584])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[580])),  ValueInt.New (0))), new ActionList (new Expr[] {
-			new ActionAssign (attr[583], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.ea18))}), new ActionList (Cache.PageFieldKeys.ea18)), new ActionAssign (attr[582], ValueInt.New (1), false)}));
+			new ActionAssign (attr[583], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr (attr[584]),  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[583])),  ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[584])),  ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[580])),  ValueInt.New (0))), new ActionList (new Expr[] {
+			new ActionAssign (attr[583], new ExprList (new Expr[] {  ValueNothing.valueNothing }), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}), new ActionList (Cache.PageFieldKeys.exprArr18)), new ActionAssign (attr[582], ValueInt.New (1), false)}));
 		attr[584].setObserver(attr[585]);
 
 		// Saldo of the account rows, cached in attr[586]
-		attr[585].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[582]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr (attr[584]), ValueInt.valueInt0,  ValueInt.New (0)}, Cache.PageFieldKeys.ta185), new VariableAttr (attr[586])));
+		attr[585].setExpr(new ExprIf (new ExprAndBool (new VariableAttr (attr[582]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr (attr[584]), ValueInt.valueInt0,  ValueInt.New (0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr (attr[586])));
 		// Clears the reload flag and caches the fresh saldo in attr[586]. From then on attr[585]
 		// returns that cached value.
 		attr[585].setRestriction(new Restriction (new ExprAndBool (new VariableAttr (attr[582]), new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign (attr[582], ValueInt.New (0), false), new ActionAssign (attr[586], new VariableAttr (attr[585]), false)}));
@@ -151,9 +151,9 @@ public class Group__BNODK12B__sid1__Group54 extends Group {
 		// Slot 0 is the amount field and slot 1 is the button.
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.PageFieldKeys.f315, 579, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn (form, this, Cache.PageFieldKeys.fieldKey315, 579, 0);
 
-		subNode[1] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.f320, 589);
+		subNode[1] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey320, 589);
 	}
 
 }

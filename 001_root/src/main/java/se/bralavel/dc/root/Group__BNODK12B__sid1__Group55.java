@@ -52,8 +52,8 @@ public class Group__BNODK12B__sid1__Group55 extends Group {
 		// and row list 597 taken from locals 2 and 1, and the value 593 reset to 0.
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.extType169, new Expr[] {new VariableAttr(attr[597]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.extArgTypes170)), new ActionList(new Expr[] {
-					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[600], new VariableLocal(2), false),new ActionAssign(attr[597], new VariableLocal(1), false),new ActionAssign(attr[593], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions18))}))}
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[597]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
+					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[600], new VariableLocal(2), false),new ActionAssign(attr[597], new VariableLocal(1), false),new ActionAssign(attr[593], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}
 			),
 		};
 		
@@ -64,31 +64,31 @@ public class Group__BNODK12B__sid1__Group55 extends Group {
 		// Locking clears the accounts, the cached saldo and the sign flag first. The second step
 		// then sees an empty 596 and keeps the value in 601; with accounts present, 601 is cleared
 		// instead.
-		attr[593].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[593])), new ActionList(new Expr[] {new ActionAssign(attr[596], new ExprList(new Expr[] {}), false),new ActionAssign(attr[599], ValueInt.New(0), true),new ActionAssign(attr[600], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[594]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[596])))),new ActionList(new Expr[] {new ActionAssign(attr[601], new VariableAttr(attr[593]), false)}),new ActionList(new Expr[] {new ActionAssign(attr[601], ValueNothing.valueNothing, false)}))}));
+		attr[593].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[593])), new ActionList(new Expr[] {new ActionAssign(attr[596], new ExprList(new Expr[] {}), false),new ActionAssign(attr[599], ValueInt.New(0), true),new ActionAssign(attr[600], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[594]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[596])))),new ActionList(new Expr[] {new ActionAssign(attr[601], new VariableAttr(attr[593]), false)}),new ActionList(new Expr[] {new ActionAssign(attr[601], ValueNothing.valueNothing, false)}))}));
 		attr[593].setObserver(new AttrRef[] {attr[1463],attr[1328]});
 		// True exactly when 596 holds no accounts.
 		attr[594].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[596]))));
 		// Once accounts exist, the value is reset to 0.
-		attr[594].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[594])),new ActionList(new Expr[] {new ActionAssign(attr[593], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.emptyActions18))}));
+		attr[594].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[594])),new ActionList(new Expr[] {new ActionAssign(attr[593], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[594].setObserver(attr[593]);
 		// 595 is a one-shot refresh flag: 597's restriction raises it, and 598's restriction
 		// clears it after the saldo is read.
 		attr[595].setExpr(0);
 		// If the manager returns no accounts for a non-empty row list while 593 is unlocked, a
 		// one-element list holding nothing is stored, so 594 turns false.
-		attr[595].setRestriction(new Restriction(new VariableAttr(attr[595]), new Expr[] {new ActionAssign(attr[596], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.extType6, new Expr[] {new VariableAttr(attr[597]),ValueInt.New(0)}, Cache.PageFieldKeys.extArgTypes170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[596])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[597])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[593])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[596], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.emptyActions18))}));
+		attr[595].setRestriction(new Restriction(new VariableAttr(attr[595]), new Expr[] {new ActionAssign(attr[596], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[597]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[596])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[597])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[593])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[596], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[595].setObserver(new AttrRef[] {attr[598]});
 		attr[596].setExpr(new ExprList(new Expr[] {}));
 		attr[596].setObserver(new AttrRef[] {attr[594],attr[593]});
 		// Starts as a one-element row list.
-		attr[597].setExpr(new ExprList(new Expr[] {Cache.Strings.string2935}));
+		attr[597].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.xbrlFormGuid34}));
 		// Accounts are reloaded only if a refresh is already pending; 595 is then always raised,
 		// which the saldo expression reads.
-		attr[597].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[595]),new ActionList(new Expr[] {new ActionAssign(attr[596], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.extType6, new Expr[] {new VariableAttr(attr[597]),ValueInt.New(0)}, Cache.PageFieldKeys.extArgTypes170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[596])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[597])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[593])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[596], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.emptyActions18))}),new ActionList(Cache.PageFieldKeys.emptyActions18)),new ActionAssign(attr[595], ValueInt.New(1), false)}));
+		attr[597].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[595]),new ActionList(new Expr[] {new ActionAssign(attr[596], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[597]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[596])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[597])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[593])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[596], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[595], ValueInt.New(1), false)}));
 		attr[597].setObserver(attr[598]);
 		// The saldo is fetched only while a refresh is pending and the indexed attribute is true.
 		// Otherwise the cached saldo in 599 is used.
-		attr[598].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[595]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[597]), ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.extArgTypes185),new VariableAttr(attr[599])));
+		attr[598].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[595]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[597]), ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[599])));
 		// Clears the flag and caches the saldo in 599, so later evaluations reuse it without
 		// another call.
 		attr[598].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[595]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[595], ValueInt.New(0), false),new ActionAssign(attr[599], new VariableAttr(attr[598]), false)}));
@@ -116,7 +116,7 @@ public class Group__BNODK12B__sid1__Group55 extends Group {
 		super(virtualBelongsToForm, virtualBelongsToSection, name, lineNo);
 		// Both subnodes must exist here, because buildRef iterates every subNode entry.
 		this.subNode = new Section[2];
-			this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(virtualBelongsToForm, this, Cache.PageFieldKeys.field314, 592, 0);
-			this.subNode[1] = new Field__StandardBitBtn(virtualBelongsToForm, this, Cache.PageFieldKeys.field321, 602);
+			this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(virtualBelongsToForm, this, Cache.PageFieldKeys.fieldKey314, 592, 0);
+			this.subNode[1] = new Field__StandardBitBtn(virtualBelongsToForm, this, Cache.PageFieldKeys.fieldKey321, 602);
 	}
 }

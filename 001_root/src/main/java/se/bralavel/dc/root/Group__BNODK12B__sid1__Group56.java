@@ -52,8 +52,8 @@ public class Group__BNODK12B__sid1__Group56 extends Group {
 		// the sign flag 613 and row list 610 from locals 2 and 1, and reset 606 to 0.
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.extType169, new Expr[] {new VariableAttr(attr[610]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.extArgTypes170)), new ActionList(new Expr[] {
-					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[613], new VariableLocal(2), false),new ActionAssign(attr[610], new VariableLocal(1), false),new ActionAssign(attr[606], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions18))}))}
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[610]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
+					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[613], new VariableLocal(2), false),new ActionAssign(attr[610], new VariableLocal(1), false),new ActionAssign(attr[606], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}
 			),
 		};
 		
@@ -63,31 +63,31 @@ public class Group__BNODK12B__sid1__Group56 extends Group {
 		attr[606].setDecimals(0);
 		// Locking first empties 609 and zeroes 612 and 613. The following step then stores the
 		// locked value in 614; if accounts remain, 614 is cleared.
-		attr[606].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[606])), new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprList(new Expr[] {}), false),new ActionAssign(attr[612], ValueInt.New(0), true),new ActionAssign(attr[613], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[607]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[609])))),new ActionList(new Expr[] {new ActionAssign(attr[614], new VariableAttr(attr[606]), false)}),new ActionList(new Expr[] {new ActionAssign(attr[614], ValueNothing.valueNothing, false)}))}));
+		attr[606].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[606])), new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprList(new Expr[] {}), false),new ActionAssign(attr[612], ValueInt.New(0), true),new ActionAssign(attr[613], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[607]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[609])))),new ActionList(new Expr[] {new ActionAssign(attr[614], new VariableAttr(attr[606]), false)}),new ActionList(new Expr[] {new ActionAssign(attr[614], ValueNothing.valueNothing, false)}))}));
 		attr[606].setObserver(new AttrRef[] {attr[1465],attr[1328]});
 		// True exactly when 609 holds no accounts.
 		attr[607].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[609]))));
 		// As soon as accounts exist, 606 is set back to 0.
-		attr[607].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[607])),new ActionList(new Expr[] {new ActionAssign(attr[606], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.emptyActions18))}));
+		attr[607].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[607])),new ActionList(new Expr[] {new ActionAssign(attr[606], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[607].setObserver(attr[606]);
 		// 608 is a one-shot refresh flag: 610's restriction raises it, and 611's restriction
 		// clears it once the saldo is read.
 		attr[608].setExpr(0);
 		// An empty account result for a non-empty row list, with 606 unlocked, becomes a
 		// one-element list holding nothing, which makes 607 false.
-		attr[608].setRestriction(new Restriction(new VariableAttr(attr[608]), new Expr[] {new ActionAssign(attr[609], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.extType6, new Expr[] {new VariableAttr(attr[610]),ValueInt.New(0)}, Cache.PageFieldKeys.extArgTypes170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[609])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[610])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[606])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.emptyActions18))}));
+		attr[608].setRestriction(new Restriction(new VariableAttr(attr[608]), new Expr[] {new ActionAssign(attr[609], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[610]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[609])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[610])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[606])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[608].setObserver(new AttrRef[] {attr[611]});
 		attr[609].setExpr(new ExprList(new Expr[] {}));
 		attr[609].setObserver(new AttrRef[] {attr[607],attr[606]});
 		// Starts as a one-element row list.
-		attr[610].setExpr(new ExprList(new Expr[] {Cache.Strings.string2936}));
+		attr[610].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.xbrlFormGuid35}));
 		// Accounts reload only when a refresh is pending; 608 is raised unconditionally
 		// afterwards.
-		attr[610].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[608]),new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.extType6, new Expr[] {new VariableAttr(attr[610]),ValueInt.New(0)}, Cache.PageFieldKeys.extArgTypes170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[609])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[610])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[606])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.emptyActions18))}),new ActionList(Cache.PageFieldKeys.emptyActions18)),new ActionAssign(attr[608], ValueInt.New(1), false)}));
+		attr[610].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[608]),new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[610]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[609])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[610])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[606])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[609], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[608], ValueInt.New(1), false)}));
 		attr[610].setObserver(attr[611]);
 		// The saldo is fetched only while the flag and the indexed attribute are both true;
 		// otherwise the cached 612 is returned.
-		attr[611].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[608]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[610]), ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.extArgTypes185),new VariableAttr(attr[612])));
+		attr[611].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[608]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[610]), ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[612])));
 		// Clearing the flag and caching the saldo in 612 keeps later evaluations from calling the
 		// function again.
 		attr[611].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[608]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[608], ValueInt.New(0), false),new ActionAssign(attr[612], new VariableAttr(attr[611]), false)}));
@@ -114,7 +114,7 @@ public class Group__BNODK12B__sid1__Group56 extends Group {
 		super(virtualBelongsToForm, virtualBelongsToSection, name, lineNo);
 		// buildRef iterates subNode, so both entries must be filled here.
 		this.subNode = new Section[2];
-			this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(virtualBelongsToForm, this, Cache.PageFieldKeys.field318, 605, 0);
-			this.subNode[1] = new Field__StandardBitBtn(virtualBelongsToForm, this, Cache.PageFieldKeys.field322, 615);
+			this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(virtualBelongsToForm, this, Cache.PageFieldKeys.fieldKey318, 605, 0);
+			this.subNode[1] = new Field__StandardBitBtn(virtualBelongsToForm, this, Cache.PageFieldKeys.fieldKey322, 615);
 	}
 }

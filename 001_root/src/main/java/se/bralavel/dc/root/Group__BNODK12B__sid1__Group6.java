@@ -64,12 +64,12 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
             new EventHandler ("Button", null , 0
             , new Expr[] {
 
-                new ExprLocBind( new LocBind ( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.typeBKFieldConnect
+                new ExprLocBind( new LocBind ( 3 , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169
             , new Expr[] {
 
                 new VariableAttr( attr[ 662 ] ),
                 new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) )
-            }, Cache.pageFieldKeys.extFunArgTypes ) ), new ActionList( new Expr[]{
+            }, Cache.PageFieldKeys.typeArr170 ) ), new ActionList( new Expr[]{
 
                 new ExprIf( new VariableLocal(  0  )
             , new ActionList( new Expr[]{
@@ -90,7 +90,7 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                 )
 
             } )
-                                             , new ActionList( Cache.pageFieldKeys.emptyActions )
+                                             , new ActionList( Cache.PageFieldKeys.exprArr18 )
                                              )
 
             } )
@@ -136,7 +136,7 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                 )
 
             } )
-                                             , new ActionList( Cache.pageFieldKeys.emptyActions )
+                                             , new ActionList( Cache.PageFieldKeys.exprArr18 )
                                              )
 ,
                 new ExprIf( new ExprOrBool( new VariableAttr( attr[ 659 ] )
@@ -183,7 +183,7 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                 )
 
             } )
-                                             , new ActionList( Cache.pageFieldKeys.emptyActions )
+                                             , new ActionList( Cache.PageFieldKeys.exprArr18 )
                                              )
                 } )
                                           );
@@ -199,12 +199,12 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                                              ,new Expr[] {
 
                 new ActionAssign(  attr[ 661 ]
-            ,  new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType
+            ,  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
             , new Expr[] {
 
                 new VariableAttr( attr[ 662 ] ),
                 ValueInt.New( 0 )
-            }, Cache.pageFieldKeys.extFunArgTypes )
+            }, Cache.PageFieldKeys.typeArr170 )
             ,  false
                 )
 
@@ -221,7 +221,7 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                 )
 
             } )
-                    , new ActionList( Cache.pageFieldKeys.emptyActions )
+                    , new ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
 
                 } )
@@ -242,7 +242,7 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
 
         // Starts with one default row, so the length check on 662 passes until the rows are
         // replaced.
-        attr[ 662 ] . setExpr( new ExprList(  new Expr[]{ Cache.pageValues.defaultAccountRowAlt } ) )
+        attr[ 662 ] . setExpr( new ExprList(  new Expr[]{ Cache.FieldTable.guidF62E50781 } ) )
                                          ;
         // The lookup runs only if 660 is already set. 660 is then raised regardless, so on a pass
         // where it was 0 only the trigger is armed.
@@ -253,12 +253,12 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
             , new ActionList( new Expr[]{
 
                 new ActionAssign(  attr[ 661 ]
-            ,  new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType
+            ,  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
             , new Expr[] {
 
                 new VariableAttr( attr[ 662 ] ),
                 ValueInt.New( 0 )
-            }, Cache.pageFieldKeys.extFunArgTypes )
+            }, Cache.PageFieldKeys.typeArr170 )
             ,  false
                 )
 
@@ -275,11 +275,11 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                 )
 
             } )
-                    , new ActionList( Cache.pageFieldKeys.emptyActions )
+                    , new ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
 
                 } )
-            , new ActionList( Cache.pageFieldKeys.emptyActions )
+            , new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
 ,
                 new ActionAssign(  attr[ 660 ]
@@ -300,7 +300,7 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                 new VariableAttr( attr[ 662 ] ),
                 ValueInt.valueInt0,
                 ValueInt.New( 0 )
-             }, Cache.pageFieldKeys.saldoArgTypes )
+             }, Cache.PageFieldKeys.typeArr185 )
  , new VariableAttr( attr[ 664 ] )
                                           ))
                                          ;
@@ -365,9 +365,9 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
 
         // buildRef visits the children in this order.
         subNode = new Section[] {
-            new Field__CurrencyWithAccountRowListBytTegn   (formRoot , this, Cache.pageFieldKeys.currencyFieldB , 657 , 0 )
+            new Field__CurrencyWithAccountRowListBytTegn   (formRoot , this, Cache.PageFieldKeys.fieldKey401 , 657 , 0 )
 ,
-            new Field__StandardBitBtn   (formRoot , this, Cache.pageFieldKeys.standardBitBtnFieldB , 667  )
+            new Field__StandardBitBtn   (formRoot , this, Cache.PageFieldKeys.fieldKey264 , 667  )
 
         };
     }

@@ -57,7 +57,7 @@ new ExprLocBind (
 new LocBind (
 3,
 new ExprExtFun (
-"BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectToRowManagerType,
+"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 new Expr [] {
 new VariableAttr (
 attr [688] ),
@@ -70,7 +70,7 @@ attr [26] )
 )
 )
 },
-Cache.PageFieldKeys.NoArgTypes)
+Cache.PageFieldKeys.typeArr170)
 )
 ,
 new ActionList (
@@ -93,7 +93,7 @@ ValueInt.New (0),
 true)
 }
 ),
-new ActionList (Cache.PageFieldKeys.EmptyActions)
+new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 }
 )
@@ -163,7 +163,7 @@ ValueInt.New (0),
 true)
 }
 ),
-new ActionList (Cache.PageFieldKeys.EmptyActions)
+new ActionList (Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf (
 new ExprOrBool (
@@ -231,7 +231,7 @@ ValueInt.New (0),
 true)
 }
 ),
-new ActionList (Cache.PageFieldKeys.EmptyActions)
+new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 }
 )
@@ -253,13 +253,13 @@ new Expr [] {
 new ActionAssign (
 attr [687],
 new ExprExtFun (
-"GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
+"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 new Expr [] {
 new VariableAttr (
 attr [688] ),
 ValueInt.New (0)
 },
-Cache.PageFieldKeys.NoArgTypes),
+Cache.PageFieldKeys.typeArr170),
 false),
 new ExprIf (
 new ExprAndBool (
@@ -297,7 +297,7 @@ ValueNothing.valueNothing
 false)
 }
 ),
-new ActionList (Cache.PageFieldKeys.EmptyActions)
+new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 }
 )
@@ -320,7 +320,7 @@ attr [684]
 attr [688] .setExpr (
 new ExprList (
 new Expr [] {
-Cache.StringKeys.AccountRowKeyB
+Cache.FieldTable.guidF62E50781
 })
 ) ;attr [688] .setRestriction (
 new Restriction (
@@ -335,13 +335,13 @@ new Expr [] {
 new ActionAssign (
 attr [687],
 new ExprExtFun (
-"GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
+"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 new Expr [] {
 new VariableAttr (
 attr [688] ),
 ValueInt.New (0)
 },
-Cache.PageFieldKeys.NoArgTypes),
+Cache.PageFieldKeys.typeArr170),
 false),
 new ExprIf (
 new ExprAndBool (
@@ -379,11 +379,11 @@ ValueNothing.valueNothing
 false)
 }
 ),
-new ActionList (Cache.PageFieldKeys.EmptyActions)
+new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 }
 ),
-new ActionList (Cache.PageFieldKeys.EmptyActions)
+new ActionList (Cache.PageFieldKeys.exprArr18)
 )
 ,
 new ActionAssign (
@@ -417,7 +417,7 @@ attr [688] ),
 ValueInt.valueInt0,
 ValueInt.New (0)
 },
-Cache.PageFieldKeys.SaldoArgTypes),
+Cache.PageFieldKeys.typeArr185),
 new VariableAttr (
 attr [690] )
 )
@@ -491,13 +491,13 @@ attr [684]
         subNode [0] = new Field__CurrencyWithAccountRowListBytTegn (
             root,
             this,
-            Cache.PageFieldKeys.BalanceFieldName2,
+            Cache.PageFieldKeys.fieldKey287,
             683,
             0) ;
         subNode [1] = new Field__StandardBitBtn (
             root,
             this,
-            Cache.PageFieldKeys.ButtonName2,
+            Cache.PageFieldKeys.fieldKey29,
             693) ;
 
     }

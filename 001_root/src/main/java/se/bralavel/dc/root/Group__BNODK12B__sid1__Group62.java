@@ -64,7 +64,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                 new EventHandler("Button", null, 0,
                         new Expr[]{
                                 new ExprLocBind(new LocBind(3,
-                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType,
+                                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                                 new Expr[]{
                                                         new VariableAttr(attr[701]),
                                                         new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                                                                         new VariableAttr(attr[26]))
                                                         )
                                                 },
-                                                Cache.PageFieldKeys.rowManagerArgTypes)),
+                                                Cache.PageFieldKeys.typeArr170)),
                                         new ActionList(
                                                 new Expr[]{
                                                         new ExprIf(
@@ -91,7 +91,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                                                                                         true)
                                                                         }
                                                                 ),
-                                                                new ActionList(Cache.PageFieldKeys.elseActions)
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                         )
                                                 }
                                         )
@@ -130,7 +130,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                                         ValueInt.New(0),
                                         true)}
                         ),
-                        new ActionList(Cache.PageFieldKeys.elseActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(
                                 new VariableAttr(attr[698]),
                                 new ExprOrBool(ValueInt.New(0),
@@ -167,7 +167,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                                         ValueInt.New(0),
                                         true)}
                         ),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
                 }
         ));
@@ -181,12 +181,12 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
         attr[699].setRestriction(new Restriction(new VariableAttr(attr[699]),
                 new Expr[]{new ActionAssign(attr[700],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountListType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{
                                         new VariableAttr(attr[701]),
                                         ValueInt.New(0)
                                 },
-                                Cache.PageFieldKeys.rowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                         false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(
                                 new ExprEqqInt(new ExprLength(
@@ -203,7 +203,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)}
                                 ),
-                                new ActionList(Cache.PageFieldKeys.elseActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                 }
         ));
@@ -215,7 +215,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
         attr[700].setObserver(new AttrRef[]{attr[698], attr[697]});
 
         attr[701].setExpr(new ExprList(new Expr[]{
-                Cache.DefaultValues.group62AccountRows
+                Cache.FieldTable.guidF62E50781
         }));
         // Always active. The accounts are reloaded only if 699 is already set. The check happens
         // before this restriction sets 699 to 1, so it sees the earlier value of 699.
@@ -223,12 +223,12 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                 new Expr[]{new ExprIf(new VariableAttr(attr[699]),
                         new ActionList(new Expr[]{new ActionAssign(attr[700],
                                 new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]{
                                                 new VariableAttr(attr[701]),
                                                 ValueInt.New(0)
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                 false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(
                                         new ExprEqqInt(new ExprLength(
@@ -245,11 +245,11 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                 false)}
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.elseActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                         ),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                         new ActionAssign(attr[699],
                                 ValueInt.New(1),
@@ -269,7 +269,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                                 ValueInt.valueInt0,
                                 ValueInt.New(0)
                         },
-                        Cache.PageFieldKeys.saldoArgTypes
+                        Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[703])
         ));
@@ -324,7 +324,7 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
         subNode = new Section[2];
         // Exactly two sub-nodes, the currency field first and then the button. buildRef visits
         // them in this order.
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.group62CurrencyFieldKey, 696, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group62ButtonKey, 706);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 696, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 706);
     }
 }

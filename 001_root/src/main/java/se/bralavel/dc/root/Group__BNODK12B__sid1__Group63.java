@@ -67,7 +67,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                         new Expr[]{
                                 new ExprLocBind(new LocBind(3,
                                         new ExprExtFun("BKFieldConnectToRowManager",
-                                                Cache.PageFieldKeys.rowManagerConnectionType,
+                                                Cache.PageFieldKeys.tupleType169,
                                                 new Expr[]{
                                                         new VariableAttr(attr[714]),
                                                         new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                                                                         new VariableAttr(attr[26]))
                                                         )
                                                 },
-                                                Cache.PageFieldKeys.rowManagerArgTypes)),
+                                                Cache.PageFieldKeys.typeArr170)),
                                         new ActionList(
                                                 new Expr[]{
                                                         new ExprIf(new VariableLocal(0),
@@ -93,7 +93,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                                                                                         true)
                                                                         }
                                                                 ),
-                                                                new ActionList(Cache.PageFieldKeys.elseActions)
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                         )
                                                 }
                                         )
@@ -134,7 +134,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                                         ValueInt.New(0),
                                         true)}
                         ),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                         new ExprIf(new ExprOrBool(
                                 new VariableAttr(attr[711]),
@@ -172,7 +172,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                                         ValueInt.New(0),
                                         true)}
                         ),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
                 }
         ));
@@ -186,12 +186,12 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
         attr[712].setRestriction(new Restriction(new VariableAttr(attr[712]),
                 new Expr[]{new ActionAssign(attr[713],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountListType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{
                                         new VariableAttr(attr[714]),
                                         ValueInt.New(0)
                                 },
-                                Cache.PageFieldKeys.rowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                         false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(
                                 new ExprEqqInt(new ExprLength(
@@ -208,7 +208,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)}
                                 ),
-                                new ActionList(Cache.PageFieldKeys.elseActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                 }
         ));
@@ -220,7 +220,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
         attr[713].setObserver(new AttrRef[]{attr[711], attr[710]});
 
         attr[714].setExpr(new ExprList(new Expr[]{
-                Cache.DefaultValues.group63AccountRows
+                Cache.FieldTable.guidF62E50781
         }));
         // Always active. The accounts are reloaded only if 712 is already set. The check happens
         // before this restriction sets 712 to 1, so it sees the earlier value of 712.
@@ -228,12 +228,12 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                 new Expr[]{new ExprIf(new VariableAttr(attr[712]),
                         new ActionList(new Expr[]{new ActionAssign(attr[713],
                                 new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]{
                                                 new VariableAttr(attr[714]),
                                                 ValueInt.New(0)
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                 false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(
                                         new ExprEqqInt(new ExprLength(
@@ -250,11 +250,11 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                 false)}
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.elseActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                         ),
-                        new ActionList(Cache.PageFieldKeys.elseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                         new ActionAssign(attr[712],
                                 ValueInt.New(1),
@@ -274,7 +274,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                                 ValueInt.valueInt0,
                                 ValueInt.New(0)
                         },
-                        Cache.PageFieldKeys.saldoArgTypes
+                        Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[716])
         ));
@@ -329,7 +329,7 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
         subNode = new Section[2];
         // Exactly two sub-nodes, the currency field first and then the button. buildRef visits
         // them in this order.
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.group63CurrencyFieldKey, 709, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group63ButtonKey, 719);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 709, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 719);
     }
 }

@@ -54,7 +54,7 @@ public class Group__BNODK12B__sid1__Group64 extends Group
      eventHandler = new EventHandler[]
       {  new EventHandler("Button", null, 0, new Expr[] 
         {  new ExprLocBind( 
-               new LocBind( 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] { new VariableAttr(attr[727]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26]))) }, Cache.c1.ta170) ), 
+               new LocBind( 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[727]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170) ), 
                new ActionList(new Expr[] 
             {  
               new ExprIf( new VariableLocal(0),
@@ -62,7 +62,7 @@ public class Group__BNODK12B__sid1__Group64 extends Group
                   { new ActionAssign( attr[730], new VariableLocal(2), false ), 
                     new ActionAssign( attr[727], new VariableLocal(1), false ), 
                     new ActionAssign( attr[723], ValueInt.New(0), true ) }), 
-                  new ActionList(Cache.c1.ea18)) })) }) };
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
      // If attr[724] is true, the stored attr[731] wins. Otherwise an empty attr[726] gives
      // nothing, and anything else gives attr[728], negated when attr[730] is set. Example:
      // attr[728]=150 and attr[730]=1 give -150. The constant 0 in the OR is always false.
@@ -71,26 +71,26 @@ public class Group__BNODK12B__sid1__Group64 extends Group
      // Locking attr[723] first clears attr[726], attr[729] and attr[730]. The second step then
      // sees the empty list and copies attr[723] into attr[731], which the expression above reads
      // back.
-     attr[723].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[723])),new ActionList(new Expr[] { new ActionAssign(attr[726],new ExprList(new Expr[] { }),false),new ActionAssign(attr[729],ValueInt.New(0),true),new ActionAssign(attr[730],ValueInt.New(0),true) }),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[724]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[726])))),new ActionList(new Expr[] { new ActionAssign(attr[731],new VariableAttr(attr[723]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[731],ValueNothing.valueNothing,false) })) }));
+     attr[723].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[723])),new ActionList(new Expr[] { new ActionAssign(attr[726],new ExprList(new Expr[] { }),false),new ActionAssign(attr[729],ValueInt.New(0),true),new ActionAssign(attr[730],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[724]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[726])))),new ActionList(new Expr[] { new ActionAssign(attr[731],new VariableAttr(attr[723]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[731],ValueNothing.valueNothing,false) })) }));
      attr[723].setObserver(new AttrRef[] { attr[1461],attr[1344] });
      attr[724].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[726]))));
      // A non-empty account list resets attr[723] to 0.
-     attr[724].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[724])),new ActionList(new Expr[] { new ActionAssign(attr[723],ValueInt.New(0),true) }),new ActionList(Cache.c1.ea18)) }));
+     attr[724].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[724])),new ActionList(new Expr[] { new ActionAssign(attr[723],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
      attr[724].setObserver(attr[723]);
      attr[725].setExpr(0);
      // Runs while attr[725] is true. If the lookup finds nothing although attr[727] has rows and
      // attr[723] is unlocked, attr[726] becomes a one-element list holding nothing, so its length
      // is 1, not 0.
-     attr[725].setRestriction(new Restriction(new VariableAttr(attr[725]),new Expr[] { new ActionAssign(attr[726],new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[727]),ValueInt.New(0) }, Cache.c1.ta170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[726])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[727])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[723])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[726],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.c1.ea18)) }));
+     attr[725].setRestriction(new Restriction(new VariableAttr(attr[725]),new Expr[] { new ActionAssign(attr[726],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[727]),ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[726])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[727])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[723])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[726],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
      attr[725].setObserver(new AttrRef[] { attr[728] });
      attr[726].setExpr(new ExprList(new Expr[] { }));
      attr[726].setObserver(new AttrRef[] { attr[724],attr[723] });
-     attr[727].setExpr(new ExprList(new Expr[] { Cache.c6.s2945 }));
+     attr[727].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.xbrlFormGuid44 }));
      // Fetches only if attr[725] was already set, then sets it, so the first run only arms the
      // flag.
-     attr[727].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[725]),new ActionList(new Expr[] { new ActionAssign(attr[726],new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[727]),ValueInt.New(0) }, Cache.c1.ta170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[726])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[727])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[723])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[726],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.c1.ea18)) }),new ActionList(Cache.c1.ea18)),new ActionAssign(attr[725],ValueInt.New(1),false) }));
+     attr[727].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[725]),new ActionList(new Expr[] { new ActionAssign(attr[726],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[727]),ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[726])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[727])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[723])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[726],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[725],ValueInt.New(1),false) }));
      attr[727].setObserver(attr[728]);
-     attr[728].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[725]),new VariableAttr( new AttrRefWithIndex(2,39, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[727]),ValueInt.valueInt0,ValueInt.New(0) }, Cache.c1.ta185),new VariableAttr(attr[729])));
+     attr[728].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[725]),new VariableAttr( new AttrRefWithIndex(2,39, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[727]),ValueInt.valueInt0,ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[729])));
      // Once a value is computed, attr[725] is cleared and the value kept in attr[729]. The
      // expression then returns that copy without calling the function again. Example: 500 gives
      // attr[729]=500.
@@ -126,8 +126,8 @@ public class Group__BNODK12B__sid1__Group64 extends Group
   {
     super(partOfArg,parentArg,nameArg,multAttr);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( partOfArg, this,Cache.c1.f339,
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( partOfArg, this,Cache.PageFieldKeys.fieldKey339,
                                                   722, 0 );
-    subNode[1] = new Field__StandardBitBtn( partOfArg, this,Cache.c1.f344, 732 );
+    subNode[1] = new Field__StandardBitBtn( partOfArg, this,Cache.PageFieldKeys.fieldKey344, 732 );
   }
 }

@@ -54,10 +54,10 @@ public class Group__BNODK12B__sid1__Group65 extends Group
      eventHandler = new EventHandler[]
       { new EventHandler("Button", null, 0, new Expr[] 
         { new ExprLocBind( 
-               new LocBind( 3,new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] { new VariableAttr(attr[740]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26]))) }, Cache.c1.ta170) ), 
+               new LocBind( 3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[740]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170) ), 
                new ActionList( new Expr[] 
               { 
-                new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[743],new VariableLocal(2),false),new ActionAssign(attr[740],new VariableLocal(1),false),new ActionAssign(attr[736],ValueInt.New(0),true) }),new ActionList(Cache.c1.ea18)) })) }) };
+                new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[743],new VariableLocal(2),false),new ActionAssign(attr[740],new VariableLocal(1),false),new ActionAssign(attr[736],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
      // If attr[737] is true, the stored attr[744] wins. Otherwise an empty attr[739] gives
      // nothing, and anything else gives attr[741], negated when attr[743] is set. Example: 80 with
      // attr[743]=1 gives -80.
@@ -65,25 +65,25 @@ public class Group__BNODK12B__sid1__Group65 extends Group
      attr[736].setDecimals(0);
      // The lock branch runs first. Its cleared attr[739] makes the second step copy attr[736] into
      // attr[744], so the value survives while attr[737] is true.
-     attr[736].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[736])),new ActionList(new Expr[] { new ActionAssign(attr[739],new ExprList(new Expr[] { }),false),new ActionAssign(attr[742],ValueInt.New(0),true),new ActionAssign(attr[743],ValueInt.New(0),true) }),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[737]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[739])))),new ActionList(new Expr[] { new ActionAssign(attr[744],new VariableAttr(attr[736]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[744],ValueNothing.valueNothing,false) })) }));
+     attr[736].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[736])),new ActionList(new Expr[] { new ActionAssign(attr[739],new ExprList(new Expr[] { }),false),new ActionAssign(attr[742],ValueInt.New(0),true),new ActionAssign(attr[743],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[737]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[739])))),new ActionList(new Expr[] { new ActionAssign(attr[744],new VariableAttr(attr[736]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[744],ValueNothing.valueNothing,false) })) }));
      attr[736].setObserver(new AttrRef[] { attr[1463],attr[1344] });
      attr[737].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[739]))));
      // A non-empty account list resets attr[736] to 0.
-     attr[737].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[737])),new ActionList(new Expr[] { new ActionAssign(attr[736],ValueInt.New(0),true) }),new ActionList(Cache.c1.ea18)) }));
+     attr[737].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[737])),new ActionList(new Expr[] { new ActionAssign(attr[736],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
      attr[737].setObserver(attr[736]);
      attr[738].setExpr(0);
      // If the lookup is empty although attr[740] has rows and attr[736] is unlocked, attr[739]
      // becomes a one-element list holding nothing.
-     attr[738].setRestriction(new Restriction(new VariableAttr(attr[738]),new Expr[] { new ActionAssign(attr[739],new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[740]),ValueInt.New(0) }, Cache.c1.ta170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[739])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[740])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[736])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[739],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.c1.ea18)) }));
+     attr[738].setRestriction(new Restriction(new VariableAttr(attr[738]),new Expr[] { new ActionAssign(attr[739],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[740]),ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[739])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[740])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[736])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[739],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
      attr[738].setObserver(new AttrRef[] { attr[741] });
      attr[739].setExpr(new ExprList(new Expr[] { }));
      attr[739].setObserver(new AttrRef[] { attr[737],attr[736] });
-     attr[740].setExpr(new ExprList(new Expr[] { Cache.c6.s2946 }));
+     attr[740].setExpr(new ExprList(new Expr[] { Cache.AnnualReportLabels.xbrlFormGuid45 }));
      // The lookup repeats only if attr[738] is already set, and the flag is set afterwards. The
      // first run only arms it.
-     attr[740].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[738]),new ActionList(new Expr[] { new ActionAssign(attr[739],new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[740]),ValueInt.New(0) }, Cache.c1.ta170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[739])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[740])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[736])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[739],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.c1.ea18)) }),new ActionList(Cache.c1.ea18)),new ActionAssign(attr[738],ValueInt.New(1),false) }));
+     attr[740].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[738]),new ActionList(new Expr[] { new ActionAssign(attr[739],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[740]),ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[739])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[740])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[736])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[739],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[738],ValueInt.New(1),false) }));
      attr[740].setObserver(attr[741]);
-     attr[741].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[738]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[740]),ValueInt.valueInt0,ValueInt.New(0) }, Cache.c1.ta185),new VariableAttr(attr[742])));
+     attr[741].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[738]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[740]),ValueInt.valueInt0,ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[742])));
      // Clears attr[738] and keeps the computed value in attr[742], so later evaluations return
      // that copy instead of calling the function.
      attr[741].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[738]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[738],ValueInt.New(0),false),new ActionAssign(attr[742],new VariableAttr(attr[741]),false) }));
@@ -118,8 +118,8 @@ public class Group__BNODK12B__sid1__Group65 extends Group
   {
     super(partOfArg,parentArg,nameArg,multAttr);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( partOfArg, this,Cache.c1.f338,
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( partOfArg, this,Cache.PageFieldKeys.fieldKey338,
                                                   735, 0 );
-    subNode[1] = new Field__StandardBitBtn( partOfArg, this,Cache.c1.f345, 745 );
+    subNode[1] = new Field__StandardBitBtn( partOfArg, this,Cache.PageFieldKeys.fieldKey345, 745 );
   }
 }

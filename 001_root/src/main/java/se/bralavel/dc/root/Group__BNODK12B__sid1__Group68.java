@@ -51,9 +51,9 @@ public class Group__BNODK12B__sid1__Group68 extends Group {
 		// order.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(newForm, this,
-				Cache.PageFieldKeys.fieldSaldo68, 774, 0);
+				Cache.PageFieldKeys.fieldKey68, 774, 0);
 		subNode[1] = new Field__StandardBitBtn(newForm, this,
-				Cache.PageFieldKeys.bitBtn68, 784);
+				Cache.PageFieldKeys.fieldKey68, 784);
 	}
 
 	public final void buildRef() {
@@ -71,7 +71,7 @@ public class Group__BNODK12B__sid1__Group68 extends Group {
 		// A button press calls the row-manager connect with 779 and (attr 24 and not attr 26),
 		// binding three locals. Only when local 0 is true does it replace the sign flag 782 and
 		// the row list 779, and then reset 775 to 0, in that order.
-		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectRowManager, new Expr[] { new VariableAttr(attr[779]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.argTypesNone)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[782], new VariableLocal(2), false), new ActionAssign(attr[779], new VariableLocal(1), false), new ActionAssign(attr[775], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) });
+		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[779]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[782], new VariableLocal(2), false), new ActionAssign(attr[779], new VariableLocal(1), false), new ActionAssign(attr[775], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
 		/* Section 68 Attributes */
 		/* Attr 775 */
 		attr[775].setExpr(new ExprIf(new VariableAttr(attr[776]), new VariableAttr(attr[783]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[778]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[782]), new ExprUminusDouble(new VariableAttr(attr[780])), new VariableAttr(attr[780])))));
@@ -81,14 +81,14 @@ public class Group__BNODK12B__sid1__Group68 extends Group {
 		// emptiness test. When 775 is locked, this rule clears 778, 781 and 782. It then copies
 		// 775 into 783 while 778 is empty, so an entered value is kept; otherwise it clears 783.
 		attr[775].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[775])), new ActionList(new Expr[] { new ActionAssign(attr[778], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[781], ValueInt.New(0), true), new ActionAssign(attr[782], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[776]), new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[778])))), new ActionList(new Expr[] { new ActionAssign(attr[783], new VariableAttr(attr[775]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[783], ValueNothing.valueNothing, false) })) }));
+				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[775])), new ActionList(new Expr[] { new ActionAssign(attr[778], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[781], ValueInt.New(0), true), new ActionAssign(attr[782], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[776]), new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[778])))), new ActionList(new Expr[] { new ActionAssign(attr[783], new VariableAttr(attr[775]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[783], ValueNothing.valueNothing, false) })) }));
 		attr[775].setObserver(new AttrRef[] { attr[1459], attr[1352] });
 		/* Attr 776 */
 		attr[776].setExpr(new ExprNot(new ExprNotEmpty( new VariableAttr(attr[778]))));
 		// 776 is true exactly when 778 is empty. Once 778 holds any entry, even the nothing
 		// placeholder, 775 is set to 0.
 		attr[776].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[776])), new ActionList(new Expr[] { new ActionAssign(attr[775], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[776])), new ActionList(new Expr[] { new ActionAssign(attr[775], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[776].setObserver(attr[775]);
 		/* Attr 777 */
 		attr[777].setExpr(0);
@@ -96,20 +96,20 @@ public class Group__BNODK12B__sid1__Group68 extends Group {
 		// If a non-empty 779 yields no accounts and 775 is not locked, 778 becomes a one-element
 		// list of nothing. That list is not empty, so 776 turns false.
 		attr[777].setRestriction(new Restriction(new VariableAttr(attr[777]),
-				new Expr[] { new ActionAssign(attr[778], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts, new Expr[] { new VariableAttr(attr[779]), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesNone), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[778])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[779])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[775])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign( attr[778], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+				new Expr[] { new ActionAssign(attr[778], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[779]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[778])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[779])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[775])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign( attr[778], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[777].setObserver(new AttrRef[] { attr[780] });
 		/* Attr 778 */
 		attr[778].setExpr(new ExprList(new Expr[] { }));
 		attr[778].setObserver(new AttrRef[] { attr[776], attr[775] });
 		/* Attr 779 */
-		attr[779].setExpr(new ExprList(new Expr[] { Cache.labels.label68 }));
+		attr[779].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// This runs on every change. It repeats 777's refetch if the flag is already set, then
 		// raises 777 to 1.
 		attr[779].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ExprIf(new VariableAttr(attr[777]), new ActionList(new Expr[] { new ActionAssign(attr[778], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts, new Expr[] { new VariableAttr(attr[779]), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesNone), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[778])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[779])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[775])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[778], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[777], ValueInt.New(1), false) }));
+				new Expr[] { new ExprIf(new VariableAttr(attr[777]), new ActionList(new Expr[] { new ActionAssign(attr[778], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[779]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[778])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[779])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[775])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[778], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[777], ValueInt.New(1), false) }));
 		attr[779].setObserver(attr[780]);
 		/* Attr 780 */
-		attr[780].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[777]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[779]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.argTypesSaldo), new VariableAttr(attr[781])));
+		attr[780].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[777]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[779]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[781])));
 		// The saldo is fetched only while 777 and the indexed attribute (2, 39, 7, 1) both hold.
 		// The rule then drops 777 to 0 and stores the result in 781, which 780 returns until the
 		// next refresh.

@@ -51,9 +51,9 @@ public class Group__BNODK12B__sid1__Group69 extends Group {
 		// buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(newForm, this,
-				Cache.PageFieldKeys.fieldSaldo69, 787, 0);
+				Cache.PageFieldKeys.fieldKey69, 787, 0);
 		subNode[1] = new Field__StandardBitBtn(newForm, this,
-				Cache.PageFieldKeys.bitBtn69, 797);
+				Cache.PageFieldKeys.fieldKey69, 797);
 	}
 
 	public final void buildRef() {
@@ -71,7 +71,7 @@ public class Group__BNODK12B__sid1__Group69 extends Group {
 		// The button calls the row-manager connect with 792 and (attr 24 and not attr 26). Only
 		// when local 0 is true are the sign flag 795 and the row list 792 taken from locals 2 and
 		// 1, before 788 is reset to 0.
-		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectRowManager, new Expr[] { new VariableAttr(attr[792]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.argTypesNone)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[795], new VariableLocal(2), false), new ActionAssign(attr[792], new VariableLocal(1), false), new ActionAssign(attr[788], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) });
+		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[792]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[795], new VariableLocal(2), false), new ActionAssign(attr[792], new VariableLocal(1), false), new ActionAssign(attr[788], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
 		/* Section 69 Attributes */
 		/* Attr 788 */
 		attr[788].setExpr(new ExprIf(new VariableAttr(attr[789]), new VariableAttr(attr[796]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[791]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[795]), new ExprUminusDouble(new VariableAttr(attr[793])), new VariableAttr(attr[793])))));
@@ -81,14 +81,14 @@ public class Group__BNODK12B__sid1__Group69 extends Group {
 		// When 788 is locked, this rule empties 791 and zeroes 794 and 795. It then stores 788 in
 		// 796 while 791 is empty, keeping an entered value, and clears 796 otherwise.
 		attr[788].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[788])), new ActionList(new Expr[] { new ActionAssign(attr[791], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[794], ValueInt.New(0), true), new ActionAssign(attr[795], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[789]), new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[791])))), new ActionList(new Expr[] { new ActionAssign(attr[796], new VariableAttr(attr[788]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[796], ValueNothing.valueNothing, false) })) }));
+				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[788])), new ActionList(new Expr[] { new ActionAssign(attr[791], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[794], ValueInt.New(0), true), new ActionAssign(attr[795], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[789]), new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[791])))), new ActionList(new Expr[] { new ActionAssign(attr[796], new VariableAttr(attr[788]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[796], ValueNothing.valueNothing, false) })) }));
 		attr[788].setObserver(new AttrRef[] { attr[1461], attr[1352] });
 		/* Attr 789 */
 		attr[789].setExpr(new ExprNot(new ExprNotEmpty( new VariableAttr(attr[791]))));
 		// 789 is true exactly when 791 is empty. Any entry in 791, the nothing placeholder
 		// included, makes this rule set 788 to 0.
 		attr[789].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[789])), new ActionList(new Expr[] { new ActionAssign(attr[788], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[789])), new ActionList(new Expr[] { new ActionAssign(attr[788], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[789].setObserver(attr[788]);
 		/* Attr 790 */
 		attr[790].setExpr(0);
@@ -96,19 +96,19 @@ public class Group__BNODK12B__sid1__Group69 extends Group {
 		// empty result for a non-empty 792, with 788 unlocked, becomes a one-element list of
 		// nothing, which makes 789 false.
 		attr[790].setRestriction(new Restriction(new VariableAttr(attr[790]),
-				new Expr[] { new ActionAssign(attr[791], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts, new Expr[] { new VariableAttr(attr[792]), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesNone), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[791])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[792])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[788])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign( attr[791], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+				new Expr[] { new ActionAssign(attr[791], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[792]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[791])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[792])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[788])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign( attr[791], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[790].setObserver(new AttrRef[] { attr[793] });
 		/* Attr 791 */
 		attr[791].setExpr(new ExprList(new Expr[] { }));
 		attr[791].setObserver(new AttrRef[] { attr[789], attr[788] });
 		/* Attr 792 */
-		attr[792].setExpr(new ExprList(new Expr[] { Cache.labels.label69 }));
+		attr[792].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// This runs on every change. It refetches first if 790 is already set, then sets 790 to 1.
 		attr[792].setRestriction(new Restriction(ValueInt.New(1),
-				new Expr[] { new ExprIf(new VariableAttr(attr[790]), new ActionList(new Expr[] { new ActionAssign(attr[791], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts, new Expr[] { new VariableAttr(attr[792]), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesNone), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[791])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[792])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[788])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[791], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[790], ValueInt.New(1), false) }));
+				new Expr[] { new ExprIf(new VariableAttr(attr[790]), new ActionList(new Expr[] { new ActionAssign(attr[791], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[792]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[791])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[792])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[788])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[791], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[790], ValueInt.New(1), false) }));
 		attr[792].setObserver(attr[793]);
 		/* Attr 793 */
-		attr[793].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[790]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[792]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.argTypesSaldo), new VariableAttr(attr[794])));
+		attr[793].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[790]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[792]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[794])));
 		// 793 fetches the saldo only while 790 and the indexed attribute (2, 39, 7, 1) hold. It
 		// then clears 790 and caches the result in 794, which 793 returns until the flag is raised
 		// again.

@@ -68,15 +68,15 @@ public class Group__BNODK12B__sid1__Group7 extends Group
 		 */
 		eventHandler = new EventHandler[] {
 										new EventHandler("Button", null, 0, new Expr[] {
-											new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+											new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 												new VariableAttr(attr[805]),
 												new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-											}, Cache.PageFieldKeys.extFunArgTypes170)), new ActionList(new Expr[] {
+											}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 												new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 													new ActionAssign(attr[808], new VariableLocal(2), false),
 													new ActionAssign(attr[805], new VariableLocal(1), false),
 													new ActionAssign(attr[801], ValueInt.New(0), true)
-												}), new ActionList(Cache.PageFieldKeys.emptyActions))
+												}), new ActionList(Cache.PageFieldKeys.exprArr18))
 											}))
 										})
 									};
@@ -95,7 +95,7 @@ public class Group__BNODK12B__sid1__Group7 extends Group
 		attr[801].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 														new ExprIf(new ExprIsLocked(new  VariableAttr(attr[801])), new ActionList(new Expr[] {
 															new ActionAssign(attr[804], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[807], ValueInt.New(0), true), new ActionAssign(attr[808], ValueInt.New(0), true)
-														}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[802]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[804])))), new ActionList(new Expr[] {
+														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[802]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[804])))), new ActionList(new Expr[] {
 																new ActionAssign(attr[809], new VariableAttr(attr[801]), false)
 															}), new ActionList(new Expr[] {
 																new ActionAssign(attr[809], ValueNothing.valueNothing, false)
@@ -107,7 +107,7 @@ public class Group__BNODK12B__sid1__Group7 extends Group
 		attr[802].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 														new ExprIf(new ExprNot(new VariableAttr(attr[802])), new ActionList(new Expr[] {
 															new ActionAssign(attr[801], ValueInt.New(0), true)
-														}), new ActionList(Cache.PageFieldKeys.emptyActions))
+														}), new ActionList(Cache.PageFieldKeys.exprArr18))
 													}));
 		attr[802].setObserver(attr[801]);
 		attr[803].setExpr(0);
@@ -115,34 +115,34 @@ public class Group__BNODK12B__sid1__Group7 extends Group
 		// that fetch is empty for a non-empty 805 and 801 is unlocked, it becomes a list of one
 		// nothing, so 804 stays non-empty and 802 stays false.
 		attr[803].setRestriction(new Restriction(new VariableAttr(attr[803]), new Expr[] {
-														new ActionAssign(attr[804], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+														new ActionAssign(attr[804], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 															new VariableAttr(attr[805]),
 															ValueInt.New(0)
-														}, Cache.PageFieldKeys.extFunArgTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[804])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[805])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[801])), ValueInt.New(0))), new ActionList(new Expr[] {
+														}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[804])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[805])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[801])), ValueInt.New(0))), new ActionList(new Expr[] {
 																new ActionAssign(attr[804], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-															}), new ActionList(Cache.PageFieldKeys.emptyActions))
+															}), new ActionList(Cache.PageFieldKeys.exprArr18))
 													}));
 		attr[803].setObserver(new AttrRef[] { attr[806] });
 		attr[804].setExpr(new ExprList(new Expr[] {  }));
 		attr[804].setObserver(new AttrRef[] { attr[802], attr[801] });
-		attr[805].setExpr(new ExprList(new Expr[] { Cache.Defaults.defaultAccount }));
+		attr[805].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// This fetches 804 again only if 803 is already set, and then always sets 803 to 1.
 		attr[805].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 														new ExprIf(new VariableAttr(attr[803]), new ActionList(new Expr[] {
-															new ActionAssign(attr[804], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+															new ActionAssign(attr[804], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																new VariableAttr(attr[805]),
 																ValueInt.New(0)
-															}, Cache.PageFieldKeys.extFunArgTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[804])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[805])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[801])), ValueInt.New(0))), new ActionList(new Expr[] {
+															}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[804])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[805])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[801])), ValueInt.New(0))), new ActionList(new Expr[] {
 																new ActionAssign(attr[804], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-															}), new ActionList(Cache.PageFieldKeys.emptyActions))
-														}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[803], ValueInt.New(1), false)
+															}), new ActionList(Cache.PageFieldKeys.exprArr18))
+														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[803], ValueInt.New(1), false)
 													}));
 		attr[805].setObserver(attr[806]);
 		// While 803 and the indexed attribute both hold, 806 is computed from 805. Otherwise it
 		// falls back to the copy kept in 807.
 		attr[806].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[803]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
 															Type.typeCurrency, new Expr[] { new VariableAttr(attr[805]), ValueInt.valueInt0, ValueInt.New(0)
-														}, Cache.PageFieldKeys.saldoArgTypes185), new VariableAttr(attr[807])));
+														}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[807])));
 		// Under the same condition, this clears 803 and stores 806 into 807, so the external call
 		// runs once per setting of 803 and later reads come from 807.
 		attr[806].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[803]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -179,7 +179,7 @@ public class Group__BNODK12B__sid1__Group7 extends Group
 		 * Create sub node objects
 		 */
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.currencyFieldInfo, 800, 0);
-		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.bitBtnInfo, 810);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.fieldKey287, 800, 0);
+		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey29, 810);
 	}
 }

@@ -68,15 +68,15 @@ public class Group__BNODK12B__sid1__Group70 extends Group
 		 */
 		eventHandler = new EventHandler[] {
 										new EventHandler("Button", null, 0, new Expr[] {
-											new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+											new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 												new VariableAttr(attr[818]),
 												new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-											}, Cache.PageFieldKeys.extFunArgTypes170)), new ActionList(new Expr[] {
+											}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 												new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 													new ActionAssign(attr[821], new VariableLocal(2), false),
 													new ActionAssign(attr[818], new VariableLocal(1), false),
 													new ActionAssign(attr[814], ValueInt.New(0), true)
-												}), new ActionList(Cache.PageFieldKeys.emptyActions))
+												}), new ActionList(Cache.PageFieldKeys.exprArr18))
 											}))
 										})
 									};
@@ -95,7 +95,7 @@ public class Group__BNODK12B__sid1__Group70 extends Group
 		attr[814].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 														new ExprIf(new ExprIsLocked(new  VariableAttr(attr[814])), new ActionList(new Expr[] {
 															new ActionAssign(attr[817], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[820], ValueInt.New(0), true), new ActionAssign(attr[821], ValueInt.New(0), true)
-														}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[815]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[817])))), new ActionList(new Expr[] {
+														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[815]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[817])))), new ActionList(new Expr[] {
 																new ActionAssign(attr[822], new VariableAttr(attr[814]), false)
 															}), new ActionList(new Expr[] {
 																new ActionAssign(attr[822], ValueNothing.valueNothing, false)
@@ -107,7 +107,7 @@ public class Group__BNODK12B__sid1__Group70 extends Group
 		attr[815].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 														new ExprIf(new ExprNot(new VariableAttr(attr[815])), new ActionList(new Expr[] {
 															new ActionAssign(attr[814], ValueInt.New(0), true)
-														}), new ActionList(Cache.PageFieldKeys.emptyActions))
+														}), new ActionList(Cache.PageFieldKeys.exprArr18))
 													}));
 		attr[815].setObserver(attr[814]);
 		attr[816].setExpr(0);
@@ -115,34 +115,34 @@ public class Group__BNODK12B__sid1__Group70 extends Group
 		// that fetch is empty for a non-empty 818 and 814 is unlocked, it becomes a list of one
 		// nothing, so 817 stays non-empty and 815 stays false.
 		attr[816].setRestriction(new Restriction(new VariableAttr(attr[816]), new Expr[] {
-														new ActionAssign(attr[817], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+														new ActionAssign(attr[817], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 															new VariableAttr(attr[818]),
 															ValueInt.New(0)
-														}, Cache.PageFieldKeys.extFunArgTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[817])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[818])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[814])), ValueInt.New(0))), new ActionList(new Expr[] {
+														}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[817])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[818])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[814])), ValueInt.New(0))), new ActionList(new Expr[] {
 																new ActionAssign(attr[817], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-															}), new ActionList(Cache.PageFieldKeys.emptyActions))
+															}), new ActionList(Cache.PageFieldKeys.exprArr18))
 													}));
 		attr[816].setObserver(new AttrRef[] { attr[819] });
 		attr[817].setExpr(new ExprList(new Expr[] {  }));
 		attr[817].setObserver(new AttrRef[] { attr[815], attr[814] });
-		attr[818].setExpr(new ExprList(new Expr[] { Cache.Defaults.defaultAccount2 }));
+		attr[818].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// This fetches 817 again only if 816 is already set, and then always sets 816 to 1.
 		attr[818].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 														new ExprIf(new VariableAttr(attr[816]), new ActionList(new Expr[] {
-															new ActionAssign(attr[817], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+															new ActionAssign(attr[817], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																new VariableAttr(attr[818]),
 																ValueInt.New(0)
-															}, Cache.PageFieldKeys.extFunArgTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[817])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[818])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[814])), ValueInt.New(0))), new ActionList(new Expr[] {
+															}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[817])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[818])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[814])), ValueInt.New(0))), new ActionList(new Expr[] {
 																new ActionAssign(attr[817], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-															}), new ActionList(Cache.PageFieldKeys.emptyActions))
-														}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[816], ValueInt.New(1), false)
+															}), new ActionList(Cache.PageFieldKeys.exprArr18))
+														}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[816], ValueInt.New(1), false)
 													}));
 		attr[818].setObserver(attr[819]);
 		// While 816 and the indexed attribute both hold, 819 is computed from 818. Otherwise it
 		// falls back to the copy kept in 820.
 		attr[819].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[816]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
 															Type.typeCurrency, new Expr[] { new VariableAttr(attr[818]), ValueInt.valueInt0, ValueInt.New(0)
-														}, Cache.PageFieldKeys.saldoArgTypes185), new VariableAttr(attr[820])));
+														}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[820])));
 		// Under the same condition, this clears 816 and stores 819 into 820, so the external call
 		// runs once per setting of 816 and later reads come from 820.
 		attr[819].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[816]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -179,7 +179,7 @@ public class Group__BNODK12B__sid1__Group70 extends Group
 		 * Create sub node objects
 		 */
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.currencyFieldInfo2, 813, 0);
-		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.bitBtnInfo2, 823);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.fieldKey287, 813, 0);
+		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey29, 823);
 	}
 }

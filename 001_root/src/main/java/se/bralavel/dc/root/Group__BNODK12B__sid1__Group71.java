@@ -53,8 +53,8 @@ public class Group__BNODK12B__sid1__Group71 extends Group {
         // buildRef calls buildRef on every slot, so each slot must be filled here or buildRef
         // throws.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(theFormRoot, this, Cache.PageFieldKeys.Group71CurrencyFieldKey, 826, 0);
-        this.subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.Group71ButtonFieldKey, 836);
+        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(theFormRoot, this, Cache.PageFieldKeys.fieldKey91, 826, 0);
+        this.subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey196, 836);
     }
 
     // Wires the button handler and the expressions, restrictions and observers of this group's attributes.
@@ -77,18 +77,18 @@ public class Group__BNODK12B__sid1__Group71 extends Group {
         this.eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0,
                         new Expr[]{new ExprLocBind(new LocBind(3,
-                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerFunction,
+                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                         new Expr[]{
                                                 new VariableAttr(attr[831]),
                                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.FunctionArgTypes)),
+                                        Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(new Expr[]{
                                         new ExprIf(new VariableLocal(0),
                                                 new ActionList(new Expr[]{
                                                         new ActionAssign(attr[834], new VariableLocal(2), false),
                                                         new ActionAssign(attr[831], new VariableLocal(1), false),
                                                         new ActionAssign(attr[827], ValueInt.New(0), true)}),
-                                                new ActionList(Cache.PageFieldKeys.EmptyActions))}))})};
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // While the account list 830 is empty (828), 827 shows the kept value 835. Otherwise it
         // shows the balance 832, negated while 834 is set. With 832 = 1500 and 834 = 1 the result
         // is -1500. 834 starts at 1, so negation is the default.
@@ -111,7 +111,7 @@ public class Group__BNODK12B__sid1__Group71 extends Group {
                         new ActionList(new Expr[]{new ActionAssign(attr[830], new ExprList(new Expr[0]), false), new ActionAssign(attr[833],
                                 ValueInt.New(0), true), new ActionAssign(attr[834],
                                 ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[828]),
                                 new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(attr[830])))),
@@ -127,7 +127,7 @@ public class Group__BNODK12B__sid1__Group71 extends Group {
                         new VariableAttr(attr[828])),
                         new ActionList(new Expr[]{new ActionAssign(attr[827],
                                 ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.EmptyActions))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[828].setObserver(attr[827]);
         // Fetch trigger. It stays 0 until a change to 831 arms it.
         attr[829].setExpr(0);
@@ -136,10 +136,10 @@ public class Group__BNODK12B__sid1__Group71 extends Group {
         // balance. This block must stay identical to the one in 831's restriction.
         attr[829].setRestriction(new Restriction(new VariableAttr(attr[829]),
                 new Expr[]{new ActionAssign(attr[830],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsFunction,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[]{new VariableAttr(attr[831]),
                                         ValueInt.New(0)},
-                                Cache.PageFieldKeys.FunctionArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                 new ExprLength(new VariableAttr(attr[830])),
                                 ValueInt.valueInt0),
@@ -152,22 +152,22 @@ public class Group__BNODK12B__sid1__Group71 extends Group {
                                 new ActionList(new Expr[]{new ActionAssign(attr[830],
                                         new ExprList(new Expr[]{
                                                 ValueNothing.valueNothing}), false)}),
-                                new ActionList(Cache.PageFieldKeys.EmptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[829].setObserver(new AttrRef[]{attr[832]});
         // Empty at start, so 828 starts true and 827 starts from 835.
         attr[830].setExpr(new ExprList(new Expr[0]));
         attr[830].setObserver(new AttrRef[]{attr[828],
                 attr[827]});
-        attr[831].setExpr(new ExprList(new Expr[]{Cache.StringKeys.Group71InitialAccountRow}));
+        attr[831].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // A change to 831 reloads accounts only if a fetch is already armed, and then arms 829.
         // The first change therefore only arms it.
         attr[831].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[829]),
                         new ActionList(new Expr[]{new ActionAssign(attr[830],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsFunction,
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                         new Expr[]{new VariableAttr(attr[831]),
                                                 ValueInt.New(0)},
-                                        Cache.PageFieldKeys.FunctionArgTypes), false),
+                                        Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                         new ExprLength(new VariableAttr(attr[830])),
                                         ValueInt.valueInt0),
@@ -180,8 +180,8 @@ public class Group__BNODK12B__sid1__Group71 extends Group {
                                         new ActionList(new Expr[]{new ActionAssign(attr[830],
                                                 new ExprList(new Expr[]{
                                                         ValueNothing.valueNothing}), false)}),
-                                        new ActionList(Cache.PageFieldKeys.EmptyActions))}),
-                        new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[829],
                                 ValueInt.New(1), false)}));
         attr[831].setObserver(attr[832]);
@@ -193,7 +193,7 @@ public class Group__BNODK12B__sid1__Group71 extends Group {
                         new Expr[]{new VariableAttr(attr[831]),
                                 ValueInt.valueInt0,
                                 ValueInt.New(0)},
-                        Cache.PageFieldKeys.SaldoArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[833])));
         // Under the same condition, the balance read is stored in 833 and 829 is disarmed. The
         // external lookup runs once per arming, and 832 then falls back to 833.

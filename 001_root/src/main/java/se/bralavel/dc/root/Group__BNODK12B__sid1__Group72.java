@@ -54,8 +54,8 @@ public class Group__BNODK12B__sid1__Group72 extends Group {
         // buildRef calls buildRef on every slot, so each slot must be filled here or buildRef
         // throws.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(theFormRoot, this, Cache.PageFieldKeys.Group72CurrencyFieldKey, 839, 0);
-        this.subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.Group72ButtonFieldKey, 849);
+        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(theFormRoot, this, Cache.PageFieldKeys.fieldKey91, 839, 0);
+        this.subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey196, 849);
     }
 
     // Wires the button handler and the expressions, restrictions and observers of this group's attributes.
@@ -78,18 +78,18 @@ public class Group__BNODK12B__sid1__Group72 extends Group {
         this.eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0,
                         new Expr[]{new ExprLocBind(new LocBind(3,
-                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerFunction,
+                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                         new Expr[]{
                                                 new VariableAttr(attr[844]),
                                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.FunctionArgTypes)),
+                                        Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(new Expr[]{
                                         new ExprIf(new VariableLocal(0),
                                                 new ActionList(new Expr[]{
                                                         new ActionAssign(attr[847], new VariableLocal(2), false),
                                                         new ActionAssign(attr[844], new VariableLocal(1), false),
                                                         new ActionAssign(attr[840], ValueInt.New(0), true)}),
-                                                new ActionList(Cache.PageFieldKeys.EmptyActions))}))})};
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // While the account list 843 is empty (841), 840 shows the kept value 848. Otherwise it
         // shows the balance 845, negated while 847 is set. With 845 = 200 and 847 = 1 the result
         // is -200. 847 starts at 1, so negation is the default.
@@ -112,7 +112,7 @@ public class Group__BNODK12B__sid1__Group72 extends Group {
                         new ActionList(new Expr[]{new ActionAssign(attr[843], new ExprList(new Expr[0]), false), new ActionAssign(attr[846],
                                 ValueInt.New(0), true), new ActionAssign(attr[847],
                                 ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[841]),
                                 new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(attr[843])))),
@@ -128,7 +128,7 @@ public class Group__BNODK12B__sid1__Group72 extends Group {
                         new VariableAttr(attr[841])),
                         new ActionList(new Expr[]{new ActionAssign(attr[840],
                                 ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.EmptyActions))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[841].setObserver(attr[840]);
         // Fetch trigger. It stays 0 until a change to 844 arms it.
         attr[842].setExpr(0);
@@ -137,10 +137,10 @@ public class Group__BNODK12B__sid1__Group72 extends Group {
         // identical to the one in 844's restriction.
         attr[842].setRestriction(new Restriction(new VariableAttr(attr[842]),
                 new Expr[]{new ActionAssign(attr[843],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsFunction,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[]{new VariableAttr(attr[844]),
                                         ValueInt.New(0)},
-                                Cache.PageFieldKeys.FunctionArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                 new ExprLength(new VariableAttr(attr[843])),
                                 ValueInt.valueInt0),
@@ -153,22 +153,22 @@ public class Group__BNODK12B__sid1__Group72 extends Group {
                                 new ActionList(new Expr[]{new ActionAssign(attr[843],
                                         new ExprList(new Expr[]{
                                                 ValueNothing.valueNothing}), false)}),
-                                new ActionList(Cache.PageFieldKeys.EmptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[842].setObserver(new AttrRef[]{attr[845]});
         // Empty at start, so 841 starts true and 840 starts from 848.
         attr[843].setExpr(new ExprList(new Expr[0]));
         attr[843].setObserver(new AttrRef[]{attr[841],
                 attr[840]});
-        attr[844].setExpr(new ExprList(new Expr[]{Cache.StringKeys.Group72InitialAccountRow}));
+        attr[844].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // A change to 844 reloads accounts only if a fetch is already armed, and then arms 842.
         // The first change therefore only arms it.
         attr[844].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[842]),
                         new ActionList(new Expr[]{new ActionAssign(attr[843],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsFunction,
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                         new Expr[]{new VariableAttr(attr[844]),
                                                 ValueInt.New(0)},
-                                        Cache.PageFieldKeys.FunctionArgTypes), false),
+                                        Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                         new ExprLength(new VariableAttr(attr[843])),
                                         ValueInt.valueInt0),
@@ -181,8 +181,8 @@ public class Group__BNODK12B__sid1__Group72 extends Group {
                                         new ActionList(new Expr[]{new ActionAssign(attr[843],
                                                 new ExprList(new Expr[]{
                                                         ValueNothing.valueNothing}), false)}),
-                                        new ActionList(Cache.PageFieldKeys.EmptyActions))}),
-                        new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[842],
                                 ValueInt.New(1), false)}));
         attr[844].setObserver(attr[845]);
@@ -194,7 +194,7 @@ public class Group__BNODK12B__sid1__Group72 extends Group {
                         new Expr[]{new VariableAttr(attr[844]),
                                 ValueInt.valueInt0,
                                 ValueInt.New(0)},
-                        Cache.PageFieldKeys.SaldoArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[846])));
         // Under the same condition, the balance read is stored in 846 and 842 is disarmed, so the
         // external lookup runs once per arming.

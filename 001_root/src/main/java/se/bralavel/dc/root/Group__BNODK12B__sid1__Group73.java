@@ -54,17 +54,17 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
       // flag p[24] and not p[26], and binds three locals. Only when local 0 is true are the sign
       // flag p[860] and the list p[857] replaced from locals 2 and 1, and p[853] reset to 0.
       Expr[] evAct = { new ExprLocBind(new LocBind(3, new ExprExtFun(
-          "BKFieldConnectToRowManager", Cache.common.connectToRowManagerType,
+          "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[] {
               new VariableAttr(p[857]),
               new ExprAndBool(new VariableAttr(p[24]), new ExprNot(
-                  new VariableAttr(p[26]))) }, Cache.common.argTypes)),
+                  new VariableAttr(p[26]))) }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[] {
                   new ActionAssign(p[860], new VariableLocal(2), false),
                   new ActionAssign(p[857], new VariableLocal(1), false),
                   new ActionAssign(p[853], ValueInt.New(0), true) }),
-              new ActionList(Cache.common.emptyActions)) })) };
+              new ActionList(Cache.PageFieldKeys.exprArr18)) })) };
       this.eventHandler = new EventHandler[] { new EventHandler("Button",
           null, 0, evAct) };
     }
@@ -91,7 +91,7 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
                                 new Expr[] {}), false),
                             new ActionAssign(p[859], ValueInt.New(0), true),
                             new ActionAssign(p[860], ValueInt.New(0), true) }),
-                    new ActionList(Cache.common.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(p[854]),
@@ -112,7 +112,7 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
             new Expr[] { new ExprIf(new ExprNot(new VariableAttr(p[854])),
                 new ActionList(new Expr[] { new ActionAssign(p[853],
                     ValueInt.New(0), true) }),
-                new ActionList(Cache.common.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     // Each observer list names the attributes whose formulas read this one. Add an entry whenever
     // a formula starts reading another attribute.
     p[854].setObserver(p[853]);
@@ -125,9 +125,9 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
             new VariableAttr(p[855]),
             new Expr[] {
                 new ActionAssign(p[856], new ExprExtFun(
-                    "GetAccountsOnRowManager", Cache.common.accountsType,
+                    "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(p[857]), ValueInt.New(0) },
-                    Cache.common.argTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
@@ -143,11 +143,11 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
                     new ActionList(
                         new Expr[] { new ActionAssign(p[856], new ExprList(
                             new Expr[] { ValueNothing.valueNothing }), false) }),
-                    new ActionList(Cache.common.emptyActions)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     p[855].setObserver(new AttrRef[] { p[858] });
     p[856].setExpr(new ExprList(new Expr[] {}));
     p[856].setObserver(new AttrRef[] { p[854], p[853] });
-    p[857].setExpr(new ExprList(new Expr[] { Cache.strings.defaultAccountList }));
+    p[857].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Always runs. It repeats the reload when p[855] is set, then sets p[855] to 1, which re-arms
     // the balance fetch in p[858].
     p[857]
@@ -160,9 +160,9 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
                         new Expr[] {
                             new ActionAssign(p[856], new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.common.accountsType, new Expr[] {
+                                Cache.PageFieldKeys.listType6, new Expr[] {
                                     new VariableAttr(p[857]), ValueInt.New(0) },
-                                Cache.common.argTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprAndBool(
@@ -179,8 +179,8 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
                                     new Expr[] { new ActionAssign(p[856], new ExprList(
                                         new Expr[] { ValueNothing.valueNothing }),
                                         false) }),
-                                new ActionList(Cache.common.emptyActions)) }),
-                    new ActionList(Cache.common.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(p[855], ValueInt.New(1), false) }));
     p[857].setObserver(p[858]);
     // Fetches the balance from the row list only while p[855] and the indexed attribute are both
@@ -189,7 +189,7 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] { new VariableAttr(p[857]), ValueInt.valueInt0,
-                ValueInt.New(0) }, Cache.common.saldoArgTypes),
+                ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(p[859])));
     // After a fetch, p[855] is cleared and the result is stored in p[859]. Later evaluations
     // return that cached value until p[855] is set again.
@@ -226,8 +226,8 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
     // builds both before its own wiring.
     this.subNode = new Section[2];
     this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this,
-        Cache.common.currencyField, 852, 0);
+        Cache.PageFieldKeys.fieldKey91, 852, 0);
     this.subNode[1] = new Field__StandardBitBtn(parent, this,
-        Cache.common.bitBtnField, 862);
+        Cache.PageFieldKeys.fieldKey92, 862);
   }
 }

@@ -53,17 +53,17 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
       // BKFieldConnectToRowManager. Only a true local 0 replaces p[873] with local 2 and p[870]
       // with local 1, and resets p[866] to 0.
       Expr[] evAct = { new ExprLocBind(new LocBind(3, new ExprExtFun(
-          "BKFieldConnectToRowManager", Cache.common.connectToRowManagerType,
+          "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[] {
               new VariableAttr(p[870]),
               new ExprAndBool(new VariableAttr(p[24]), new ExprNot(
-                  new VariableAttr(p[26]))) }, Cache.common.argTypes)),
+                  new VariableAttr(p[26]))) }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[] {
                   new ActionAssign(p[873], new VariableLocal(2), false),
                   new ActionAssign(p[870], new VariableLocal(1), false),
                   new ActionAssign(p[866], ValueInt.New(0), true) }),
-              new ActionList(Cache.common.emptyActions)) })) };
+              new ActionList(Cache.PageFieldKeys.exprArr18)) })) };
       this.eventHandler = new EventHandler[] { new EventHandler("Button",
           null, 0, evAct) };
     }
@@ -89,7 +89,7 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
                                 new Expr[] {}), false),
                             new ActionAssign(p[872], ValueInt.New(0), true),
                             new ActionAssign(p[873], ValueInt.New(0), true) }),
-                    new ActionList(Cache.common.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(p[867]),
@@ -110,7 +110,7 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
             new Expr[] { new ExprIf(new ExprNot(new VariableAttr(p[867])),
                 new ActionList(new Expr[] { new ActionAssign(p[866],
                     ValueInt.New(0), true) }),
-                new ActionList(Cache.common.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     // Observers are the attributes whose formulas read this one, and they must stay in step with
     // those formulas.
     p[867].setObserver(p[866]);
@@ -122,9 +122,9 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
             new VariableAttr(p[868]),
             new Expr[] {
                 new ActionAssign(p[869], new ExprExtFun(
-                    "GetAccountsOnRowManager", Cache.common.accountsType,
+                    "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(p[870]), ValueInt.New(0) },
-                    Cache.common.argTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
@@ -140,11 +140,11 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
                     new ActionList(
                         new Expr[] { new ActionAssign(p[869], new ExprList(
                             new Expr[] { ValueNothing.valueNothing }), false) }),
-                    new ActionList(Cache.common.emptyActions)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     p[868].setObserver(new AttrRef[] { p[871] });
     p[869].setExpr(new ExprList(new Expr[] {}));
     p[869].setObserver(new AttrRef[] { p[867], p[866] });
-    p[870].setExpr(new ExprList(new Expr[] { Cache.strings.defaultAccountList2 }));
+    p[870].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Always runs. It reloads when p[868] is set, then sets p[868] to 1 so p[871] may fetch again.
     p[870]
         .setRestriction(new Restriction(
@@ -156,9 +156,9 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
                         new Expr[] {
                             new ActionAssign(p[869], new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.common.accountsType, new Expr[] {
+                                Cache.PageFieldKeys.listType6, new Expr[] {
                                     new VariableAttr(p[870]), ValueInt.New(0) },
-                                Cache.common.argTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprAndBool(
@@ -175,8 +175,8 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
                                     new Expr[] { new ActionAssign(p[869], new ExprList(
                                         new Expr[] { ValueNothing.valueNothing }),
                                         false) }),
-                                new ActionList(Cache.common.emptyActions)) }),
-                    new ActionList(Cache.common.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(p[868], ValueInt.New(1), false) }));
     p[870].setObserver(p[871]);
     // Fetches from the row list only while p[868] and the indexed attribute are true. Otherwise it
@@ -185,7 +185,7 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] { new VariableAttr(p[870]), ValueInt.valueInt0,
-                ValueInt.New(0) }, Cache.common.saldoArgTypes),
+                ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(p[872])));
     // A fetch clears p[868] and caches the result in p[872] until p[868] is set again.
     p[871].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
@@ -220,8 +220,8 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
     // Sub node 0 is the currency field at 865 and sub node 1 the button at 875.
     this.subNode = new Section[2];
     this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this,
-        Cache.common.currencyField2, 865, 0);
+        Cache.PageFieldKeys.fieldKey91, 865, 0);
     this.subNode[1] = new Field__StandardBitBtn(parent, this,
-        Cache.common.bitBtnField2, 875);
+        Cache.PageFieldKeys.fieldKey92, 875);
   }
 }

@@ -55,12 +55,12 @@ public class Group__BNODK12B__sid1__Group77 extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(
-3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectToRowManagerType, new Expr[] {
+3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[909]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+                    }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                             new ActionAssign(attr[912], new VariableLocal(2), false), new ActionAssign(attr[909], new VariableLocal(1), false), new ActionAssign(attr[905], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
                 })
         });
@@ -73,7 +73,7 @@ public class Group__BNODK12B__sid1__Group77 extends Group
         attr[905].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[905])), new ActionList(new Expr[] {
                 new ActionAssign(attr[908], new ExprList(new Expr[0]), false), new ActionAssign(attr[911], ValueInt.New(0), true), new ActionAssign(attr[912], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[906]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[908])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[906]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[908])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[913], new VariableAttr(attr[905]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[913], ValueNothing.valueNothing, false)
@@ -88,7 +88,7 @@ public class Group__BNODK12B__sid1__Group77 extends Group
         attr[906].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[906])), new ActionList(new Expr[] {
                 new ActionAssign(attr[905], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[906].setObserver(attr[905]);
         // 907 starts at 0, so no lookup runs until the 909 restriction sets it to 1.
@@ -96,13 +96,13 @@ public class Group__BNODK12B__sid1__Group77 extends Group
         // After fetching, an empty result for a non-empty 909 on an unlocked 905 becomes a
         // one-entry list. That keeps 908 non-empty, so 906 does not fall back to holding.
         attr[907].setRestriction(new Restriction(new VariableAttr(attr[907]), (new Expr[] {
-            new ActionAssign(attr[908], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+            new ActionAssign(attr[908], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[909]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[908])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[909])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[905])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[908])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[909])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[905])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[908], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[907].setObserver(new AttrRef[] {
             attr[910]
@@ -114,27 +114,27 @@ public class Group__BNODK12B__sid1__Group77 extends Group
             attr[906], attr[905]
         });
         attr[909].setExpr(new ExprList(new Expr[] {
-            Cache.defaults.blankAccount
+            Cache.FieldTable.guidF62E50781
         }));
         // Repeats the 907 lookup, then sets 907 to 1 after any change to 909. Edits to either copy
         // must be mirrored in the other.
         attr[909].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[907]), new ActionList(new Expr[] {
-                new ActionAssign(attr[908], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+                new ActionAssign(attr[908], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[909]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[908])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[909])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[905])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[908])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[909])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[905])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[908], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[907], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[907], ValueInt.New(1), false)
         })));
         attr[909].setObserver(attr[910]);
         // The balance is computed from 909 only while 907 and the indexed attribute both hold.
         // Otherwise it reads the cached 911.
         attr[910].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[907]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[909]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[911])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[911])));
         // After computing, 907 drops back to 0 and the result goes into 911. Later reads use the
         // cache until 907 is set again.
         attr[910].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[907]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -171,7 +171,7 @@ public class Group__BNODK12B__sid1__Group77 extends Group
         super(form, section, name, index);
         // Holds the currency field and the button. The array size must match the entries assigned.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldA, 904, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldA, 914);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 904, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 914);
     }
 }

@@ -56,12 +56,12 @@ public class Group__BNODK12B__sid1__Group78 extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(
-3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectToRowManagerType, new Expr[] {
+3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[922]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+                    }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                             new ActionAssign(attr[925], new VariableLocal(2), false), new ActionAssign(attr[922], new VariableLocal(1), false), new ActionAssign(attr[918], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
                 })
         });
@@ -74,7 +74,7 @@ public class Group__BNODK12B__sid1__Group78 extends Group
         attr[918].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[918])), new ActionList(new Expr[] {
                 new ActionAssign(attr[921], new ExprList(new Expr[0]), false), new ActionAssign(attr[924], ValueInt.New(0), true), new ActionAssign(attr[925], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[919]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[921])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[919]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[921])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[926], new VariableAttr(attr[918]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[926], ValueNothing.valueNothing, false)
@@ -88,7 +88,7 @@ public class Group__BNODK12B__sid1__Group78 extends Group
         attr[919].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[919])), new ActionList(new Expr[] {
                 new ActionAssign(attr[918], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[919].setObserver(attr[918]);
         // 920 starts at 0, so no lookup runs until the 922 restriction sets it to 1.
@@ -96,13 +96,13 @@ public class Group__BNODK12B__sid1__Group78 extends Group
         // A lookup that returns nothing for a non-empty 922 on an unlocked 918 becomes a one-entry
         // list, keeping 919 from holding.
         attr[920].setRestriction(new Restriction(new VariableAttr(attr[920]), (new Expr[] {
-            new ActionAssign(attr[921], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+            new ActionAssign(attr[921], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[922]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[921])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[922])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[918])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[921])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[922])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[918])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[921], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[920].setObserver(new AttrRef[] {
             attr[923]
@@ -113,26 +113,26 @@ public class Group__BNODK12B__sid1__Group78 extends Group
             attr[919], attr[918]
         });
         attr[922].setExpr(new ExprList(new Expr[] {
-            Cache.defaults.blankAccountB
+            Cache.FieldTable.guidF62E50781
         }));
         // Repeats the 920 lookup and then sets 920 to 1. Keep both copies identical.
         attr[922].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[920]), new ActionList(new Expr[] {
-                new ActionAssign(attr[921], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+                new ActionAssign(attr[921], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[922]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[921])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[922])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[918])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[921])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[922])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[918])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[921], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[920], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[920], ValueInt.New(1), false)
         })));
         attr[922].setObserver(attr[923]);
         // The balance is recomputed from 922 only while 920 and the indexed attribute hold.
         // Otherwise the cached 924 is used.
         attr[923].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[920]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[922]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[924])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[924])));
         // Drops 920 to 0 and caches the result in 924 until the next refresh.
         attr[923].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[920]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[920], ValueInt.New(0), false), new ActionAssign(attr[924], new VariableAttr(attr[923]), false)
@@ -167,7 +167,7 @@ public class Group__BNODK12B__sid1__Group78 extends Group
     {
         super(form, section, name, index);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldB, 917, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldB, 927);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 917, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 927);
     }
 }

@@ -57,12 +57,12 @@ public class Group__BNODK12B__sid1__Group79 extends Group {
     // changes.
     eventHandler = new EventHandler[]{
         new EventHandler("Button", null, 0, new Expr[]{
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectType, new Expr[]{new VariableAttr(attr[935]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.noArgTypes)), new ActionList(new Expr[]{
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[935]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                     new ActionAssign(attr[938], new VariableLocal(2), false),
                     new ActionAssign(attr[935], new VariableLocal(1), false),
                     new ActionAssign(attr[931], ValueInt.New(0), true),
-                }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             })),
         })};
     // While 934 is empty, 931 reads back 939, which the restriction below keeps equal to 931, so
@@ -76,7 +76,7 @@ public class Group__BNODK12B__sid1__Group79 extends Group {
             new ActionAssign(attr[934], new ExprList(new Expr[]{}), false),
             new ActionAssign(attr[937], ValueInt.New(0), true),
             new ActionAssign(attr[938], ValueInt.New(0), true),
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[932]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[934])))), new ActionList(new Expr[]{
             new ActionAssign(attr[939], new VariableAttr(attr[931]), false),
         }), new ActionList(new Expr[]{
@@ -88,7 +88,7 @@ public class Group__BNODK12B__sid1__Group79 extends Group {
     attr[932].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[932])), new ActionList(new Expr[]{
             new ActionAssign(attr[931], ValueInt.New(0), true),
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[932].setObserver(attr[931]);
     attr[933].setExpr(0);
@@ -96,28 +96,28 @@ public class Group__BNODK12B__sid1__Group79 extends Group {
     // unlocked, a one-element placeholder list keeps 934 non-empty. 931 then keeps following 936
     // instead of 939.
     attr[933].setRestriction(new Restriction(new VariableAttr(attr[933]), new Expr[]{
-        new ActionAssign(attr[934], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[935]), ValueInt.New(0)}, Cache.PageFieldKeys.noArgTypes), false),
+        new ActionAssign(attr[934], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[935]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[934])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[935])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[931])), ValueInt.New(0))), new ActionList(new Expr[]{
             new ActionAssign(attr[934], new ExprList(new Expr[]{ValueNothing.valueNothing}), false),
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[933].setObserver(new AttrRef[]{attr[936]});
     attr[934].setExpr(new ExprList(new Expr[]{}));
     attr[934].setObserver(new AttrRef[]{attr[932], attr[931]});
-    attr[935].setExpr(new ExprList(new Expr[]{Cache.Constants.defaultKeyA}));
+    attr[935].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // The lookup here sees the previous 933. Setting 933 last is what triggers 936 to fetch the
     // balance.
     attr[935].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new VariableAttr(attr[933]), new ActionList(new Expr[]{
-            new ActionAssign(attr[934], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[935]), ValueInt.New(0)}, Cache.PageFieldKeys.noArgTypes), false),
+            new ActionAssign(attr[934], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[935]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[934])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[935])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[931])), ValueInt.New(0))), new ActionList(new Expr[]{
                 new ActionAssign(attr[934], new ExprList(new Expr[]{ValueNothing.valueNothing}), false),
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[933], ValueInt.New(1), false),
     }));
     attr[935].setObserver(attr[936]);
-    attr[936].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[933]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[935]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[937])));
+    attr[936].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[933]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[935]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[937])));
     // Clears 933 and caches the fetched balance in 937. The fetch therefore happens once per
     // change, and 936 then keeps that value.
     attr[936].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[933]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
@@ -150,7 +150,7 @@ public class Group__BNODK12B__sid1__Group79 extends Group {
     super(form, parent, nameArr, idx);
 
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldA, 930, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldA, 940);
+    this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey91, 930, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey92, 940);
   }
 }

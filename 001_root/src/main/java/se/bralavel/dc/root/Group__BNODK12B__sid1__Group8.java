@@ -57,12 +57,12 @@ public class Group__BNODK12B__sid1__Group8 extends Group {
     // changes.
     eventHandler = new EventHandler[]{
         new EventHandler("Button", null, 0, new Expr[]{
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectType, new Expr[]{new VariableAttr(attr[948]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.noArgTypes)), new ActionList(new Expr[]{
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[948]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                     new ActionAssign(attr[951], new VariableLocal(2), false),
                     new ActionAssign(attr[948], new VariableLocal(1), false),
                     new ActionAssign(attr[944], ValueInt.New(0), true),
-                }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             })),
         })};
     // While 947 is empty, 944 reads back 952, which the restriction below keeps equal to 944, so
@@ -76,7 +76,7 @@ public class Group__BNODK12B__sid1__Group8 extends Group {
             new ActionAssign(attr[947], new ExprList(new Expr[]{}), false),
             new ActionAssign(attr[950], ValueInt.New(0), true),
             new ActionAssign(attr[951], ValueInt.New(0), true),
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[945]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[947])))), new ActionList(new Expr[]{
             new ActionAssign(attr[952], new VariableAttr(attr[944]), false),
         }), new ActionList(new Expr[]{
@@ -88,7 +88,7 @@ public class Group__BNODK12B__sid1__Group8 extends Group {
     attr[945].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[945])), new ActionList(new Expr[]{
             new ActionAssign(attr[944], ValueInt.New(0), true),
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[945].setObserver(attr[944]);
     attr[946].setExpr(0);
@@ -96,28 +96,28 @@ public class Group__BNODK12B__sid1__Group8 extends Group {
     // unlocked, a one-element placeholder list keeps 947 non-empty. 944 then keeps following 949
     // instead of 952.
     attr[946].setRestriction(new Restriction(new VariableAttr(attr[946]), new Expr[]{
-        new ActionAssign(attr[947], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[948]), ValueInt.New(0)}, Cache.PageFieldKeys.noArgTypes), false),
+        new ActionAssign(attr[947], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[948]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[947])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[948])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[944])), ValueInt.New(0))), new ActionList(new Expr[]{
             new ActionAssign(attr[947], new ExprList(new Expr[]{ValueNothing.valueNothing}), false),
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[946].setObserver(new AttrRef[]{attr[949]});
     attr[947].setExpr(new ExprList(new Expr[]{}));
     attr[947].setObserver(new AttrRef[]{attr[945], attr[944]});
-    attr[948].setExpr(new ExprList(new Expr[]{Cache.Constants.defaultKeyB}));
+    attr[948].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // The lookup here sees the previous 946. Setting 946 last is what triggers 949 to fetch the
     // balance.
     attr[948].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new VariableAttr(attr[946]), new ActionList(new Expr[]{
-            new ActionAssign(attr[947], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[948]), ValueInt.New(0)}, Cache.PageFieldKeys.noArgTypes), false),
+            new ActionAssign(attr[947], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[948]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[947])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[948])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[944])), ValueInt.New(0))), new ActionList(new Expr[]{
                 new ActionAssign(attr[947], new ExprList(new Expr[]{ValueNothing.valueNothing}), false),
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[946], ValueInt.New(1), false),
     }));
     attr[948].setObserver(attr[949]);
-    attr[949].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[946]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[948]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[950])));
+    attr[949].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[946]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[948]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[950])));
     // Clears 946 and caches the fetched balance in 950. The fetch therefore happens once per
     // change, and 949 then keeps that value.
     attr[949].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[946]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
@@ -150,7 +150,7 @@ public class Group__BNODK12B__sid1__Group8 extends Group {
     super(form, parent, nameArr, idx);
 
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldB, 943, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldB, 953);
+    this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey91, 943, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey92, 953);
   }
 }

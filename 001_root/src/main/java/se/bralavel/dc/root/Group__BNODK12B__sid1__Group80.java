@@ -63,13 +63,13 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 		}
 		// } code to call super class buildRef 
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3,
-				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType,
+				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 						new Expr[] { new VariableAttr(attr[961]), new ExprAndBool(new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.AccountArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
+						Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[961 + 3], new VariableLocal(2), false),
 						new ActionAssign(attr[961], new VariableLocal(1), false), new ActionAssign(attr[957], ValueInt.New(0), true) }),
-				new ActionList(Cache.PageFieldKeys.EmptyActions)) })) }) };
+				new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// While attr[958] is set, the stored value attr[965] is shown. Otherwise the balance
 		// attr[962] is shown, negated when attr[964] is set: a balance of 250 with the flag at 1
 		// shows as -250. The OrBool with constant 0 reduces to the emptiness test alone.
@@ -86,7 +86,7 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[957])),
 								new ActionList(new Expr[] { new ActionAssign(attr[960], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[957 + 6], ValueInt.New(0), true), new ActionAssign(attr[961 + 3], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.EmptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ExprIf(
 											new ExprOrBool(new VariableAttr(attr[957 + 1]),
 													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[960])))),
@@ -97,7 +97,7 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 		// attr[957] to 0.
 		attr[957 + 1].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[960]))));
 		attr[957 + 1].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[957 + 1])),
-				new ActionList(new Expr[] { new ActionAssign(attr[957], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.EmptyActions)) }));
+				new ActionList(new Expr[] { new ActionAssign(attr[957], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[957 + 1].setObserver(attr[957]);
 		// Refresh flag. The restriction on attr[961] sets it to 1, and it is reset to 0 once
 		// attr[962] has read the balance.
@@ -107,27 +107,27 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 		// so the list length is 1 rather than 0.
 		attr[957 + 2].setRestriction(new Restriction(new VariableAttr(attr[957 + 2]), new Expr[] {
 				new ActionAssign(attr[960],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
-								new Expr[] { new VariableAttr(attr[961]), ValueInt.New(0) }, Cache.PageFieldKeys.AccountArgTypes),
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+								new Expr[] { new VariableAttr(attr[961]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 						false),
 				new ExprIf(new ExprAndBool(
 						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[960])), ValueInt.valueInt0),
 								new ExprGtInt(new ExprLength(new VariableAttr(attr[961])), ValueInt.valueInt0)),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[957])), ValueInt.New(0))),
 						new ActionList(new Expr[] { new ActionAssign(attr[960], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-						new ActionList(Cache.PageFieldKeys.EmptyActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[957 + 2].setObserver(new AttrRef[] { attr[957 + 5] });
 		attr[960].setExpr(new ExprList(new Expr[] {}));
 		attr[960].setObserver(new AttrRef[] { attr[957 + 1], attr[957] });
 		// The row list starts with the single entry Label80.
-		attr[961].setExpr(new ExprList(new Expr[] { Cache.Strings.Label80 }));
+		attr[961].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Each change reloads the accounts if the refresh flag is already set, then sets the flag
 		// so attr[962] may recompute.
 		attr[961].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new VariableAttr(attr[957 + 2]),
 						new ActionList(new Expr[] { new ActionAssign(attr[960],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
-										new Expr[] { new VariableAttr(attr[961]), ValueInt.New(0) }, Cache.PageFieldKeys.AccountArgTypes),
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+										new Expr[] { new VariableAttr(attr[961]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false),
 								new ExprIf(new ExprAndBool(
 										new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[960])), ValueInt.valueInt0),
@@ -135,8 +135,8 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[957])), ValueInt.New(0))),
 										new ActionList(
 												new Expr[] { new ActionAssign(attr[960], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.PageFieldKeys.EmptyActions)) }),
-						new ActionList(Cache.PageFieldKeys.EmptyActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[957 + 2], ValueInt.New(1), false) }));
 		attr[961].setObserver(attr[957 + 5]);
 		// The balance is read from the row list only while both the refresh flag and the indexed
@@ -146,7 +146,7 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 						new ExprAndBool(new VariableAttr(attr[957 + 2]),
 								new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-								new Expr[] { new VariableAttr(attr[961]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.SaldoArgTypes),
+								new Expr[] { new VariableAttr(attr[961]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[957 + 6])));
 		// After a read, the flag is cleared and the balance is cached in attr[963], so the lookup
 		// runs once per refresh.
@@ -184,7 +184,7 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 		// This order fixes the buildRef order: the currency field (base 956) comes before the
 		// button (966).
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.CurrencyFieldA, 956, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitBtnFieldA, 966);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 956, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 966);
 	}
 }

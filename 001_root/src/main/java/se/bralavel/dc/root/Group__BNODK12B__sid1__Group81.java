@@ -63,13 +63,13 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 		}
 		// } code to call super class buildRef 
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3,
-				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType,
+				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 						new Expr[] { new VariableAttr(attr[974]), new ExprAndBool(new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.AccountArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
+						Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[977], new VariableLocal(2), false),
 						new ActionAssign(attr[974], new VariableLocal(1), false), new ActionAssign(attr[970], ValueInt.New(0), true) }),
-				new ActionList(Cache.PageFieldKeys.EmptyActions)) })) }) };
+				new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// While attr[971] is set, the stored value attr[978] is shown. Otherwise the balance
 		// attr[975] is shown, negated when attr[977] is set: 80 with the flag at 1 shows as -80.
 		// The OrBool with constant 0 reduces to the emptiness test alone.
@@ -85,7 +85,7 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 						new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[970])),
 								new ActionList(new Expr[] { new ActionAssign(attr[973], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[976], ValueInt.New(0), true), new ActionAssign(attr[977], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.EmptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ExprIf(
 											new ExprOrBool(new VariableAttr(attr[971]),
 													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[973])))),
@@ -96,7 +96,7 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 		// attr[970] to 0.
 		attr[970 + 1].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[973]))));
 		attr[970 + 1].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[970 + 1])),
-				new ActionList(new Expr[] { new ActionAssign(attr[970], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.EmptyActions)) }));
+				new ActionList(new Expr[] { new ActionAssign(attr[970], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[970 + 1].setObserver(attr[970]);
 		// Refresh flag. The restriction on attr[974] sets it to 1, and it is reset to 0 once
 		// attr[975] has read the balance.
@@ -106,27 +106,27 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 		// giving length 1.
 		attr[970 + 2].setRestriction(new Restriction(new VariableAttr(attr[970 + 2]), new Expr[] {
 				new ActionAssign(attr[973],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
-								new Expr[] { new VariableAttr(attr[974]), ValueInt.New(0) }, Cache.PageFieldKeys.AccountArgTypes),
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+								new Expr[] { new VariableAttr(attr[974]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 						false),
 				new ExprIf(new ExprAndBool(
 						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[973])), ValueInt.valueInt0),
 								new ExprGtInt(new ExprLength(new VariableAttr(attr[974])), ValueInt.valueInt0)),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[970])), ValueInt.New(0))),
 						new ActionList(new Expr[] { new ActionAssign(attr[973], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-						new ActionList(Cache.PageFieldKeys.EmptyActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[970 + 2].setObserver(new AttrRef[] { attr[970 + 5] });
 		attr[973].setExpr(new ExprList(new Expr[] {}));
 		attr[973].setObserver(new AttrRef[] { attr[970 + 1], attr[970] });
 		// The row list starts with the single entry Label81.
-		attr[974].setExpr(new ExprList(new Expr[] { Cache.Strings.Label81 }));
+		attr[974].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Each change reloads the accounts if the refresh flag is already set, then sets the flag
 		// so attr[975] may recompute.
 		attr[974].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new VariableAttr(attr[970 + 2]),
 						new ActionList(new Expr[] { new ActionAssign(attr[973],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
-										new Expr[] { new VariableAttr(attr[974]), ValueInt.New(0) }, Cache.PageFieldKeys.AccountArgTypes),
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+										new Expr[] { new VariableAttr(attr[974]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false),
 								new ExprIf(new ExprAndBool(
 										new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[973])), ValueInt.valueInt0),
@@ -134,8 +134,8 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[970])), ValueInt.New(0))),
 										new ActionList(
 												new Expr[] { new ActionAssign(attr[973], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.PageFieldKeys.EmptyActions)) }),
-						new ActionList(Cache.PageFieldKeys.EmptyActions)), new ActionAssign(attr[970 + 2], ValueInt.New(1), false) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[970 + 2], ValueInt.New(1), false) }));
 		attr[974].setObserver(attr[970 + 5]);
 		// The balance is read only while both the refresh flag and the indexed attribute (2, 39,
 		// 7, 1) are true. Otherwise the cached balance attr[976] is used.
@@ -143,7 +143,7 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 				new ExprAndBool(new VariableAttr(attr[970 + 2]),
 						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-						new Expr[] { new VariableAttr(attr[974]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.SaldoArgTypes),
+						new Expr[] { new VariableAttr(attr[974]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[976])));
 		// After a read, the flag is cleared and the balance is cached in attr[976], so the lookup
 		// runs once per refresh.
@@ -180,7 +180,7 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 		// This order fixes the buildRef order: the currency field (base 969) comes before the
 		// button (979).
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.CurrencyFieldB, 969, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitBtnFieldB, 979);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 969, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 979);
 	}
 }

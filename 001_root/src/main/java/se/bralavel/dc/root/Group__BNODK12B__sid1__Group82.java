@@ -51,7 +51,7 @@ public class Group__BNODK12B__sid1__Group82 extends Group {
 		// On "Button", locals 0 to 2 come from BKFieldConnectToRowManager. Local 0 gates the
 		// update: local 2 goes to attr[990] and local 1 to attr[987], then attr[983] is forced
 		// back to 0.
-		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.FieldConnectType, (new Expr[] { new VariableAttr(attr[987]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }), Cache.PageFieldKeys.ExtFunSignature)), new ActionList((new Expr[] { new ExprIf(new VariableLocal(0), new ActionList((new Expr[] { new ActionAssign(attr[990], new VariableLocal(2), false), new ActionAssign(attr[987], new VariableLocal(1), false), new ActionAssign(attr[983], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) }))) })) });
+		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] { new VariableAttr(attr[987]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }), Cache.PageFieldKeys.typeArr170)), new ActionList((new Expr[] { new ExprIf(new VariableLocal(0), new ActionList((new Expr[] { new ActionAssign(attr[990], new VariableLocal(2), false), new ActionAssign(attr[987], new VariableLocal(1), false), new ActionAssign(attr[983], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)) }))) })) });
 		// attr[983] is attr[991] while attr[984] holds, and nothing while attr[986] is empty.
 		// Otherwise it is attr[988], negated when attr[990] is set; for example, 250 with
 		// attr[990] set gives -250.
@@ -60,30 +60,30 @@ public class Group__BNODK12B__sid1__Group82 extends Group {
 		// A locked attr[983] clears attr[986] and zeroes attr[989] and attr[990]. Then attr[991]
 		// keeps the current value only while attr[984] holds or attr[986] is empty, because line
 		// 47 reads it back in exactly that case.
-		attr[983].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[983])), new ActionList((new Expr[] { new ActionAssign(attr[986], new ExprList((new Expr[] { })), false), new ActionAssign(attr[989], ValueInt.New(0), true), new ActionAssign(attr[990], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.EmptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[984]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[986])))), new ActionList((new Expr[] { new ActionAssign(attr[991], new VariableAttr(attr[983]), false) })), new ActionList((new Expr[] { new ActionAssign(attr[991], ValueNothing.valueNothing, false) }))) })));
+		attr[983].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[983])), new ActionList((new Expr[] { new ActionAssign(attr[986], new ExprList((new Expr[] { })), false), new ActionAssign(attr[989], ValueInt.New(0), true), new ActionAssign(attr[990], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[984]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[986])))), new ActionList((new Expr[] { new ActionAssign(attr[991], new VariableAttr(attr[983]), false) })), new ActionList((new Expr[] { new ActionAssign(attr[991], ValueNothing.valueNothing, false) }))) })));
 		attr[983].setObserver((new AttrRef[] { attr[1467], attr[1371] }));
 		// attr[984] is true exactly when the list in attr[986] is empty.
 		attr[984].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[986]))));
 		// Leaving the empty state resets attr[983] to 0, so a value kept in attr[991] is not
 		// carried over.
-		attr[984].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[984])), new ActionList((new Expr[] { new ActionAssign(attr[983], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) })));
+		attr[984].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[984])), new ActionList((new Expr[] { new ActionAssign(attr[983], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })));
 		attr[984].setObserver(attr[983]);
 		attr[985].setExpr(0);
 		// This runs while attr[985] is set and reloads attr[986] from attr[987]. An empty result
 		// for a non-empty attr[987] with attr[983] unlocked becomes a one-element list holding
 		// nothing, which keeps attr[984] false.
-		attr[985].setRestriction(new Restriction(new VariableAttr(attr[985]), (new Expr[] { new ActionAssign(attr[986], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.AccountsOnRowManagerType, (new Expr[] { new VariableAttr(attr[987]), ValueInt.New(0) }), Cache.PageFieldKeys.ExtFunSignature), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[986])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[987])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[983])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[986], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) })));
+		attr[985].setRestriction(new Restriction(new VariableAttr(attr[985]), (new Expr[] { new ActionAssign(attr[986], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] { new VariableAttr(attr[987]), ValueInt.New(0) }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[986])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[987])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[983])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[986], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })));
 		attr[985].setObserver((new AttrRef[] { attr[988] }));
 		attr[986].setExpr(new ExprList((new Expr[] { })));
 		attr[986].setObserver((new AttrRef[] { attr[984], attr[983] }));
-		attr[987].setExpr(new ExprList((new Expr[] { Cache.Strings.DefaultKeyA })));
+		attr[987].setExpr(new ExprList((new Expr[] { Cache.FieldTable.guidF62E50781 })));
 		// The reload runs only if attr[985] was already set. attr[985] is set afterwards, so the
 		// first pass skips the reload.
-		attr[987].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new VariableAttr(attr[985]), new ActionList((new Expr[] { new ActionAssign(attr[986], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.AccountsOnRowManagerType, (new Expr[] { new VariableAttr(attr[987]), ValueInt.New(0) }), Cache.PageFieldKeys.ExtFunSignature), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[986])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[987])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[983])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[986], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) })), new ActionList(Cache.PageFieldKeys.EmptyActions)), new ActionAssign(attr[985], ValueInt.New(1), false) })));
+		attr[987].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new VariableAttr(attr[985]), new ActionList((new Expr[] { new ActionAssign(attr[986], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] { new VariableAttr(attr[987]), ValueInt.New(0) }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[986])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[987])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[983])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[986], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[985], ValueInt.New(1), false) })));
 		attr[987].setObserver(attr[988]);
 		// The balance is fetched only while attr[985] and the indexed attribute (2, 39, 7, 1) both
 		// hold. Otherwise the value cached in attr[989] is used.
-		attr[988].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[985]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] { new VariableAttr(attr[987]), ValueInt.valueInt0, ValueInt.New(0) }), Cache.PageFieldKeys.SaldoSignature), new VariableAttr(attr[989])));
+		attr[988].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[985]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] { new VariableAttr(attr[987]), ValueInt.valueInt0, ValueInt.New(0) }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[989])));
 		// Under the same condition attr[985] is cleared and the fetched balance is cached in
 		// attr[989]. Each set of attr[985] therefore causes one fetch, and later reads use the
 		// cache.
@@ -110,7 +110,7 @@ public class Group__BNODK12B__sid1__Group82 extends Group {
 			int idInParent) {
 		super(owner, parent, name, idInParent);
 		subNode = (new Section[2]);
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(owner, this, Cache.PageFieldKeys.CurrencyFieldDef, 982, 0);
-		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.BitBtnFieldDef, 992);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(owner, this, Cache.PageFieldKeys.fieldKey287, 982, 0);
+		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey29, 992);
 	}
 }

@@ -51,7 +51,7 @@ public class Group__BNODK12B__sid1__Group9 extends Group {
 		// On "Button", locals 0 to 2 come from BKFieldConnectToRowManager. Local 0 gates the
 		// update: local 2 goes to attr[1003] and local 1 to attr[1000], then attr[996] is forced
 		// back to 0.
-		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.FieldConnectType, (new Expr[] { new VariableAttr(attr[1000]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }), Cache.PageFieldKeys.ExtFunSignature)), new ActionList((new Expr[] { new ExprIf(new VariableLocal(0), new ActionList((new Expr[] { new ActionAssign(attr[1003], new VariableLocal(2), false), new ActionAssign(attr[1000], new VariableLocal(1), false), new ActionAssign(attr[996], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) }))) })) });
+		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] { new VariableAttr(attr[1000]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }), Cache.PageFieldKeys.typeArr170)), new ActionList((new Expr[] { new ExprIf(new VariableLocal(0), new ActionList((new Expr[] { new ActionAssign(attr[1003], new VariableLocal(2), false), new ActionAssign(attr[1000], new VariableLocal(1), false), new ActionAssign(attr[996], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)) }))) })) });
 		// attr[996] is attr[1004] while attr[997] holds, and nothing while attr[999] is empty.
 		// Otherwise it is attr[1001], negated when attr[1003] is set; for example, 250 with
 		// attr[1003] set gives -250.
@@ -60,30 +60,30 @@ public class Group__BNODK12B__sid1__Group9 extends Group {
 		// A locked attr[996] clears attr[999] and zeroes attr[1002] and attr[1003]. Then
 		// attr[1004] keeps the current value only while attr[997] holds or attr[999] is empty,
 		// because line 136 reads it back in exactly that case.
-		attr[996].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[996])), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { })), false), new ActionAssign(attr[1002], ValueInt.New(0), true), new ActionAssign(attr[1003], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.EmptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[997]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[999])))), new ActionList((new Expr[] { new ActionAssign(attr[1004], new VariableAttr(attr[996]), false) })), new ActionList((new Expr[] { new ActionAssign(attr[1004], ValueNothing.valueNothing, false) }))) })));
+		attr[996].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[996])), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { })), false), new ActionAssign(attr[1002], ValueInt.New(0), true), new ActionAssign(attr[1003], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[997]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[999])))), new ActionList((new Expr[] { new ActionAssign(attr[1004], new VariableAttr(attr[996]), false) })), new ActionList((new Expr[] { new ActionAssign(attr[1004], ValueNothing.valueNothing, false) }))) })));
 		attr[996].setObserver((new AttrRef[] { attr[1467], attr[1435] }));
 		// attr[997] is true exactly when the list in attr[999] is empty.
 		attr[997].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[999]))));
 		// Leaving the empty state resets attr[996] to 0, so a value kept in attr[1004] is not
 		// carried over.
-		attr[997].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[997])), new ActionList((new Expr[] { new ActionAssign(attr[996], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) })));
+		attr[997].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[997])), new ActionList((new Expr[] { new ActionAssign(attr[996], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })));
 		attr[997].setObserver(attr[996]);
 		attr[998].setExpr(0);
 		// This runs while attr[998] is set and reloads attr[999] from attr[1000]. An empty result
 		// for a non-empty attr[1000] with attr[996] unlocked becomes a one-element list holding
 		// nothing, which keeps attr[997] false.
-		attr[998].setRestriction(new Restriction(new VariableAttr(attr[998]), (new Expr[] { new ActionAssign(attr[999], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.AccountsOnRowManagerType, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.New(0) }), Cache.PageFieldKeys.ExtFunSignature), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[999])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1000])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[996])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) })));
+		attr[998].setRestriction(new Restriction(new VariableAttr(attr[998]), (new Expr[] { new ActionAssign(attr[999], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.New(0) }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[999])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1000])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[996])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })));
 		attr[998].setObserver((new AttrRef[] { attr[1001] }));
 		attr[999].setExpr(new ExprList((new Expr[] { })));
 		attr[999].setObserver((new AttrRef[] { attr[997], attr[996] }));
-		attr[1000].setExpr(new ExprList((new Expr[] { Cache.Strings.DefaultKeyB })));
+		attr[1000].setExpr(new ExprList((new Expr[] { Cache.FieldTable.guidF62E50781 })));
 		// The reload runs only if attr[998] was already set. attr[998] is set afterwards, so the
 		// first pass skips the reload.
-		attr[1000].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new VariableAttr(attr[998]), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.AccountsOnRowManagerType, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.New(0) }), Cache.PageFieldKeys.ExtFunSignature), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[999])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1000])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[996])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.EmptyActions)) })), new ActionList(Cache.PageFieldKeys.EmptyActions)), new ActionAssign(attr[998], ValueInt.New(1), false) })));
+		attr[1000].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new VariableAttr(attr[998]), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.New(0) }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[999])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1000])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[996])), ValueInt.New(0))), new ActionList((new Expr[] { new ActionAssign(attr[999], new ExprList((new Expr[] { ValueNothing.valueNothing })), false) })), new ActionList(Cache.PageFieldKeys.exprArr18)) })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[998], ValueInt.New(1), false) })));
 		attr[1000].setObserver(attr[1001]);
 		// The balance is fetched only while attr[998] and the indexed attribute (2, 39, 7, 1) both
 		// hold. Otherwise the value cached in attr[1002] is used.
-		attr[1001].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[998]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.valueInt0, ValueInt.New(0) }), Cache.PageFieldKeys.SaldoSignature), new VariableAttr(attr[1002])));
+		attr[1001].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[998]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] { new VariableAttr(attr[1000]), ValueInt.valueInt0, ValueInt.New(0) }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1002])));
 		// Under the same condition attr[998] is cleared and the fetched balance is cached in
 		// attr[1002]. Each set of attr[998] therefore causes one fetch, and later reads use the
 		// cache.
@@ -110,7 +110,7 @@ public class Group__BNODK12B__sid1__Group9 extends Group {
 			int idInParent) {
 		super(owner, parent, name, idInParent);
 		subNode = (new Section[2]);
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(owner, this, Cache.PageFieldKeys.CurrencyFieldDef2, 995, 0);
-		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.BitBtnFieldDef2, 1005);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(owner, this, Cache.PageFieldKeys.fieldKey287, 995, 0);
+		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey29, 1005);
 	}
 }

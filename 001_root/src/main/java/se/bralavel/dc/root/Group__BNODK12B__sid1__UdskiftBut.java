@@ -28,7 +28,7 @@ public class Group__BNODK12B__sid1__UdskiftBut extends Group {
 			subNode[i].buildRef();
 		// On "Button", the boolean result of PrintNoteLines, called with the note text and
 		// attr[9], is stored in attr[1011].
-		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ActionAssign(attr[1011], new ExprExtFun("PrintNoteLines", Type.typeBool, (new Expr[] { Cache.Strings.PrintNoteText, new VariableAttr(attr[9]) }), Cache.Signatures.PrintSignature), false) })) });
+		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0, (new Expr[] { new ActionAssign(attr[1011], new ExprExtFun("PrintNoteLines", Type.typeBool, (new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }), Cache.FieldTable.typeListStringInstanceNo), false) })) });
 		// attr[1011] holds nothing until the button has been pressed once.
 		attr[1011].setExpr(ValueNothing.valueNothing);
 		attr[1013].setExpr(ValueNothing.valueNothing);
@@ -48,6 +48,6 @@ public class Group__BNODK12B__sid1__UdskiftBut extends Group {
 		subNode = (new Section[2]);
 		// Its id 1011 makes this the attribute that line 247 assigns to.
 		subNode[0] = new Attr(owner, this, "Test", 1011, Type.typeBool);
-		subNode[1] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.PrintButtonFieldDef, 1012);
+		subNode[1] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.fieldKey149, 1012);
 	}
 }

@@ -36,14 +36,14 @@ public class Group__BNODK12__sid1__ColumnGroup
         attr[52].setObserver (new AttrRef[] {attr[645],attr[622],attr[601]});
         attr[54].setExpr (0);
         attr[54].setObserver (new AttrRef[] {attr[648],attr[625],attr[604]});
-        attr[56].setExpr (Cache.stringConstants.attr56Default);
+        attr[56].setExpr (Cache.CodeAndLabelGroup.TextArsresultatDa);
         attr[56].setObserver (attr[57]);
         // True when attr[681] is set or attr[56] is empty. False only for a non-empty value while
         // attr[681] is unset.
         attr[57].setExpr (new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[681])),new ExprNotEmpty(new VariableAttr(attr[56])))));
         // attr[34] and attr[352] together give valueString0, attr[352] alone gives attr59Value,
         // and otherwise the result is nothing.
-        attr[59].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[34]),new VariableAttr(attr[352])),ValueString.valueString0,new ExprIf(new VariableAttr(attr[352]),Cache.stringConstants.attr59Value,ValueNothing.valueNothing)));
+        attr[59].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[34]),new VariableAttr(attr[352])),ValueString.valueString0,new ExprIf(new VariableAttr(attr[352]),Cache.FieldTable.intConst485,ValueNothing.valueNothing)));
         attr[59].setObserver (attr[60]);
         attr[60].setExpr (new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[681])),new ExprNotEmpty(new VariableAttr(attr[59])))));
     }
@@ -66,7 +66,7 @@ public class Group__BNODK12__sid1__ColumnGroup
         subNode[0] = new Field__StandardBoolean (root,this,new String[] {"F12","Column3",""},49);
         subNode[1] = new Field__StandardBoolean (root,this,new String[] {"F13","Column4",""},51);
         subNode[2] = new Field__StandardBoolean (root,this,new String[] {"F14","Column5",""},53);
-        subNode[3] = new Field__StandardString (root,this,Cache.pageFieldKeys.stringKey55,55,0);
-        subNode[4] = new Field__StandardString (root,this,Cache.pageFieldKeys.stringKey58,58,0);
+        subNode[3] = new Field__StandardString (root,this,Cache.PageFieldKeys.fieldKey55,55,0);
+        subNode[4] = new Field__StandardString (root,this,Cache.PageFieldKeysExtra.referenceCode678,58,0);
     }
 }

@@ -43,7 +43,7 @@ public class Group__BNODK12__sid1__Group11
         // The button fetches a list for attr[90], and local 0 decides whether to apply it. If it
         // does, local 1 replaces the list, local 2 becomes the sign flag attr[93], and attr[87] is
         // set to 0.
-        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.typeConstants.saldobalansListType,new Expr[] {new VariableAttr(attr[90]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.typeConstants.saldobalansListArgTypes)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[90],new VariableLocal(1),false),new ActionAssign(attr[87],ValueInt.New(0),true),new ActionAssign(attr[93],new VariableLocal(2),false)}),new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+        eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[90]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[90],new VariableLocal(1),false),new ActionAssign(attr[87],ValueInt.New(0),true),new ActionAssign(attr[93],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // With no list (attr[88]) the amount is the stored entry attr[94]. Otherwise it is the
         // fetched balance attr[91], negated when attr[93] is set, so 1500 becomes -1500.
         attr[87].setExpr (new ExprIf(new VariableAttr(attr[88]),new VariableAttr(attr[94]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[90]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[93]),new ExprUminusDouble(new VariableAttr(attr[91])),new VariableAttr(attr[91])))));
@@ -51,11 +51,11 @@ public class Group__BNODK12__sid1__Group11
         // Runs on every change. A locked amount first clears the list, the cached balance and the
         // sign flag. Then, with no list, the amount is kept in attr[94], which the expression
         // returns; otherwise attr[94] is cleared.
-        attr[87].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[87])),new ActionList(new Expr[] {new ActionAssign(attr[90],new ExprList(new Expr[] {}),false),new ActionAssign(attr[92],ValueInt.New(0),true),new ActionAssign(attr[93],ValueInt.New(0),true)}),new ActionList(Cache.pageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[88]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[90])))),new ActionList(new Expr[] {new ActionAssign(attr[94],new VariableAttr(attr[87]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[94],ValueNothing.valueNothing,false)}))}));
+        attr[87].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[87])),new ActionList(new Expr[] {new ActionAssign(attr[90],new ExprList(new Expr[] {}),false),new ActionAssign(attr[92],ValueInt.New(0),true),new ActionAssign(attr[93],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[88]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[90])))),new ActionList(new Expr[] {new ActionAssign(attr[94],new VariableAttr(attr[87]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[94],ValueNothing.valueNothing,false)}))}));
         attr[87].setObserver (new AttrRef[] {attr[688],attr[676]});
         attr[88].setExpr (new ExprNot(new ExprNotEmpty(new VariableAttr(attr[90]))));
         // Once a list exists, the amount resets to 0.
-        attr[88].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[88])),new ActionList(new Expr[] {new ActionAssign(attr[87],ValueInt.New(0),true)}),new ActionList(Cache.pageFieldKeys.emptyActions))}));
+        attr[88].setRestriction (new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[88])),new ActionList(new Expr[] {new ActionAssign(attr[87],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[88].setObserver (attr[87]);
         attr[89].setExpr (0);
         attr[89].setObserver (new AttrRef[] {attr[91]});
@@ -65,7 +65,7 @@ public class Group__BNODK12__sid1__Group11
         attr[90].setObserver (new AttrRef[] {attr[91],attr[88],attr[87]});
         // Calls GetSaldoFromKontoList only while attr[89] and the indexed attribute are both true.
         // Otherwise it returns the cached attr[92].
-        attr[91].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[89]),new VariableAttr(new AttrRefWithIndex (2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[90]),ValueInt.valueInt0},Cache.typeConstants.saldoFromKontoListArgTypes),new VariableAttr(attr[92])));
+        attr[91].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[89]),new VariableAttr(new AttrRefWithIndex (2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[90]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[92])));
         // After a lookup, attr[89] drops and the result is cached in attr[92], so the call repeats
         // only after the list changes.
         attr[91].setRestriction (new Restriction(new ExprAndBool(new VariableAttr(attr[89]),new VariableAttr(new AttrRefWithIndex (2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[89],ValueInt.New(0),false),new ActionAssign(attr[92],new VariableAttr(attr[91]),false)}));
@@ -94,7 +94,7 @@ public class Group__BNODK12__sid1__Group11
     {
         super (root,parent,name,index);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList (root,this,Cache.pageFieldKeys.currencyAccountKey86,86,0);
-        subNode[1] = new Field__StandardBitBtn (root,this,Cache.pageFieldKeys.bitBtnKey95,95);
+        subNode[0] = new Field__CurrencyWithAccountList (root,this,Cache.PageFieldKeys.fieldKey86,86,0);
+        subNode[1] = new Field__StandardBitBtn (root,this,Cache.PageFieldKeys.fieldKey95,95);
     }
 }

@@ -44,7 +44,7 @@ public class Group__BNODK12__sid1__Group12 extends Group {
     this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
           new ExprLocBind(
             new LocBind(3,
-              new ExprExtFun("GetSaldobalansList", Cache.extFunCalls.saldobalansType, new Expr[] {new VariableAttr(attr[102]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunCalls.saldobalansArgs)),
+              new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[102]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0),
                   new ActionList(new Expr[] {
@@ -52,7 +52,7 @@ public class Group__BNODK12__sid1__Group12 extends Group {
                       new ActionAssign(attr[99], ValueInt.New(0), true),
                       new ActionAssign(attr[105], new VariableLocal(2), false)
                     }),
-                  new ActionList(Cache.PageFieldKeys.emptyAction))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
               }
             ))
         })
@@ -73,7 +73,7 @@ public class Group__BNODK12__sid1__Group12 extends Group {
                 new ActionAssign(attr[104], ValueInt.New(0), true),
                 new ActionAssign(attr[105], ValueInt.New(0), true),
               }),
-            new ActionList(Cache.PageFieldKeys.emptyAction)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[100]),
               new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[102])))),
@@ -91,7 +91,7 @@ public class Group__BNODK12__sid1__Group12 extends Group {
             new ActionList(new Expr[] {
                 new ActionAssign(attr[99], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyAction))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[100].setObserver(attr[99]);
     attr[101].setExpr(0);
@@ -105,7 +105,7 @@ public class Group__BNODK12__sid1__Group12 extends Group {
         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
           new VariableAttr(attr[102]), ValueInt.valueInt0
-        }, Cache.extFunCalls.saldoKontoArgs),
+        }, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[104])));
     attr[103].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101]),
         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -135,7 +135,7 @@ public class Group__BNODK12__sid1__Group12 extends Group {
       final String[] name, final int index) {
     super(form, parent, name, index);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountField, 98, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 107);
+    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 98, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 107);
   }
 }

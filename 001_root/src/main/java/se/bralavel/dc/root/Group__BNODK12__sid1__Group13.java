@@ -44,7 +44,7 @@ public class Group__BNODK12__sid1__Group13 extends Group {
     this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
           new ExprLocBind(
             new LocBind(3,
-              new ExprExtFun("GetSaldobalansList", Cache.extFunCalls.saldobalansType, new Expr[] {new VariableAttr(attr[114]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunCalls.saldobalansArgs)),
+              new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[114]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0),
                   new ActionList(new Expr[] {
@@ -52,7 +52,7 @@ public class Group__BNODK12__sid1__Group13 extends Group {
                       new ActionAssign(attr[111], ValueInt.New(0), true),
                       new ActionAssign(attr[117], new VariableLocal(2), false)
                     }),
-                  new ActionList(Cache.PageFieldKeys.emptyAction))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
               }
             ))
         })
@@ -73,7 +73,7 @@ public class Group__BNODK12__sid1__Group13 extends Group {
                 new ActionAssign(attr[116], ValueInt.New(0), true),
                 new ActionAssign(attr[117], ValueInt.New(0), true),
               }),
-            new ActionList(Cache.PageFieldKeys.emptyAction)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[112]),
               new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[114])))),
@@ -91,7 +91,7 @@ public class Group__BNODK12__sid1__Group13 extends Group {
             new ActionList(new Expr[] {
                 new ActionAssign(attr[111], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyAction))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[112].setObserver(attr[111]);
     attr[113].setExpr(0);
@@ -105,7 +105,7 @@ public class Group__BNODK12__sid1__Group13 extends Group {
         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
           new VariableAttr(attr[114]), ValueInt.valueInt0
-        }, Cache.extFunCalls.saldoKontoArgs),
+        }, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[116])));
     attr[115].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[113]),
         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -135,7 +135,7 @@ public class Group__BNODK12__sid1__Group13 extends Group {
       final String[] name, final int index) {
     super(form, parent, name, index);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group13CurrencyAccountField, 110, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group13BitBtnField, 119);
+    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 110, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 119);
   }
 }

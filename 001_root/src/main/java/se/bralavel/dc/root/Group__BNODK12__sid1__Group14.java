@@ -44,7 +44,7 @@ public class Group__BNODK12__sid1__Group14 extends Group {
     this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
           new ExprLocBind(
             new LocBind(3,
-              new ExprExtFun("GetSaldobalansList", Cache.extFunCalls.saldobalansType, new Expr[] {new VariableAttr(attr[126]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunCalls.saldobalansArgs)),
+              new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[126]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0),
                   new ActionList(new Expr[] {
@@ -52,7 +52,7 @@ public class Group__BNODK12__sid1__Group14 extends Group {
                       new ActionAssign(attr[123], ValueInt.New(0), true),
                       new ActionAssign(attr[129], new VariableLocal(2), false)
                     }),
-                  new ActionList(Cache.PageFieldKeys.emptyAction))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
               }
             ))
         })
@@ -73,7 +73,7 @@ public class Group__BNODK12__sid1__Group14 extends Group {
                 new ActionAssign(attr[128], ValueInt.New(0), true),
                 new ActionAssign(attr[129], ValueInt.New(0), true),
               }),
-            new ActionList(Cache.PageFieldKeys.emptyAction)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[124]),
               new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[126])))),
@@ -91,7 +91,7 @@ public class Group__BNODK12__sid1__Group14 extends Group {
             new ActionList(new Expr[] {
                 new ActionAssign(attr[123], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyAction))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[124].setObserver(attr[123]);
     attr[125].setExpr(0);
@@ -105,7 +105,7 @@ public class Group__BNODK12__sid1__Group14 extends Group {
         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
           new VariableAttr(attr[126]), ValueInt.valueInt0
-        }, Cache.extFunCalls.saldoKontoArgs),
+        }, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[128])));
     attr[127].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[125]),
         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -135,7 +135,7 @@ public class Group__BNODK12__sid1__Group14 extends Group {
       final String[] name, final int index) {
     super(form, parent, name, index);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group14CurrencyAccountField, 122, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group14BitBtnField, 131);
+    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 122, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 131);
   }
 }

@@ -54,13 +54,13 @@ public class Group__BNODK12__sid1__Group16 extends Group {
 					new LocBind(3,
 						new ExprExtFun(
 							"GetSaldobalansList"
-							,Cache.extFuns.saldobalansListType
+							,Cache.AccountingReportStrings.FlagTupleType
 							,new Expr[] {
 								new VariableAttr(attr[150]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)
-							},Cache.extFuns.saldobalansListArgTypes
+							},Cache.AccountingReportStrings.FlagArrayType
 						)),
 					new ActionList(
 						new Expr[] {
@@ -72,7 +72,7 @@ public class Group__BNODK12__sid1__Group16 extends Group {
 										new ActionAssign(attr[147],ValueInt.New(0),true),
 										new ActionAssign(attr[153],new VariableLocal(2),false)
 									}),
-								new ActionList(Cache.PageFieldKeys.noActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 			})
 		};
@@ -106,7 +106,7 @@ public class Group__BNODK12__sid1__Group16 extends Group {
 								new ActionAssign(attr[152],ValueInt.New(0),true),
 								new ActionAssign(attr[153],ValueInt.New(0),true)
 							}),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[148]),
@@ -136,7 +136,7 @@ public class Group__BNODK12__sid1__Group16 extends Group {
 							new Expr[] {
 								new ActionAssign(attr[147],ValueInt.New(0),true)
 							}),
-						new ActionList(Cache.PageFieldKeys.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 		);
 		attr[148].setObserver(attr[147]);
@@ -163,7 +163,7 @@ public class Group__BNODK12__sid1__Group16 extends Group {
 					"GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
 						new VariableAttr(attr[150]),
 						ValueInt.valueInt0},
-					Cache.extFuns.saldoFromKontoArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[152]))
 		);
@@ -205,7 +205,7 @@ public class Group__BNODK12__sid1__Group16 extends Group {
 	public Group__BNODK12__sid1__Group16(Form form, Section parent, String[] indices, int childIndex) {
 		super(form, parent, indices, childIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.keyCurrencyAccountList16,146,0);
-		subNode[1] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.keyBitBtn16,155);
+		subNode[0] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,146,0);
+		subNode[1] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey40,155);
 	}
 }

@@ -46,12 +46,12 @@ public class Group__BNODK12__sid1__Group18 extends Group {
     // attr[177] change only when local 0 is true.
     eventHandler=new EventHandler[]{
       new EventHandler("Button", null, 0, new Expr[]{
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.saldobalansListType, new Expr[]{
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
                       new VariableAttr(attr[174]),
                       ValueInt.New(1),
                       ValueInt.New(1),
                       ValueInt.New(1)}
-,          Cache.ExtFuns.saldobalansListArgs)
+,          Cache.AccountingReportStrings.FlagArrayType)
             ),
             new ActionList(new Expr[]{
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
@@ -59,7 +59,7 @@ public class Group__BNODK12__sid1__Group18 extends Group {
                     new ActionAssign(attr[171], ValueInt.New(0), true),
                     new ActionAssign(attr[177], new VariableLocal(2), false)}
 ),
-                                                                         new ActionList(Cache.PageFieldKeys.emptyActions))}
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))}
 )
             )}
 )    };
@@ -78,7 +78,7 @@ public class Group__BNODK12__sid1__Group18 extends Group {
             new ActionAssign(attr[176], ValueInt.New(0), true),
             new ActionAssign(attr[177], ValueInt.New(0), true)}
 ),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[172]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[174])))), new ActionList(new Expr[]{
             new ActionAssign(attr[178], new VariableAttr(attr[171]), false)}
 ),
@@ -96,7 +96,7 @@ public class Group__BNODK12__sid1__Group18 extends Group {
         new ExprIf(new ExprNot(new VariableAttr(attr[172])), new ActionList(new Expr[]{
             new ActionAssign(attr[171], ValueInt.New(0), true)}
 ),
-                   new ActionList(Cache.PageFieldKeys.emptyActions))}
+                   new ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
     attr[172].setObserver(attr[171]);
     attr[173].setExpr(0);
@@ -122,7 +122,7 @@ public class Group__BNODK12__sid1__Group18 extends Group {
     attr[175].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[173]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
         new VariableAttr(attr[174]),
         ValueInt.valueInt0}
-,      Cache.ExtFuns.saldoFromKontoArgs), new VariableAttr(attr[176])));
+,      Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[176])));
     attr[175].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[173]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
         new ActionAssign(attr[173], ValueInt.New(0), false),
         new ActionAssign(attr[176], new VariableAttr(attr[175]), false)}
@@ -147,7 +147,7 @@ public class Group__BNODK12__sid1__Group18 extends Group {
   public Group__BNODK12__sid1__Group18(Form form, Section parent, String[] name, int attrCount) {
     super(form, parent, name, attrCount);
     subNode=new Section[2];
-    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListKey18, 170, 0);
-    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey18, 179);
+    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 170, 0);
+    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 179);
   }
 }

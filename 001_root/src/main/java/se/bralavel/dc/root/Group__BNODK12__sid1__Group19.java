@@ -46,12 +46,12 @@ public class Group__BNODK12__sid1__Group19 extends Group {
     // attr[189] change only when local 0 is true.
     eventHandler=new EventHandler[]{
       new EventHandler("Button", null, 0, new Expr[]{
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.saldobalansListType, new Expr[]{
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
                       new VariableAttr(attr[186]),
                       ValueInt.New(1),
                       ValueInt.New(1),
                       ValueInt.New(1)}
-,          Cache.ExtFuns.saldobalansListArgs)
+,          Cache.AccountingReportStrings.FlagArrayType)
             ),
             new ActionList(new Expr[]{
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
@@ -59,7 +59,7 @@ public class Group__BNODK12__sid1__Group19 extends Group {
                     new ActionAssign(attr[183], ValueInt.New(0), true),
                     new ActionAssign(attr[189], new VariableLocal(2), false)}
 ),
-                                                                         new ActionList(Cache.PageFieldKeys.emptyActions))}
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))}
 )
             )}
 )    };
@@ -78,7 +78,7 @@ public class Group__BNODK12__sid1__Group19 extends Group {
             new ActionAssign(attr[188], ValueInt.New(0), true),
             new ActionAssign(attr[189], ValueInt.New(0), true)}
 ),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[184]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[186])))), new ActionList(new Expr[]{
             new ActionAssign(attr[190], new VariableAttr(attr[183]), false)}
 ),
@@ -96,7 +96,7 @@ public class Group__BNODK12__sid1__Group19 extends Group {
         new ExprIf(new ExprNot(new VariableAttr(attr[184])), new ActionList(new Expr[]{
             new ActionAssign(attr[183], ValueInt.New(0), true)}
 ),
-                   new ActionList(Cache.PageFieldKeys.emptyActions))}
+                   new ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
     attr[184].setObserver(attr[183]);
     attr[185].setExpr(0);
@@ -122,7 +122,7 @@ public class Group__BNODK12__sid1__Group19 extends Group {
     attr[187].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
         new VariableAttr(attr[186]),
         ValueInt.valueInt0}
-,      Cache.ExtFuns.saldoFromKontoArgs), new VariableAttr(attr[188])));
+,      Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[188])));
     attr[187].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[185]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
         new ActionAssign(attr[185], ValueInt.New(0), false),
         new ActionAssign(attr[188], new VariableAttr(attr[187]), false)}
@@ -147,7 +147,7 @@ public class Group__BNODK12__sid1__Group19 extends Group {
   public Group__BNODK12__sid1__Group19(Form form, Section parent, String[] name, int attrCount) {
     super(form, parent, name, attrCount);
     subNode=new Section[2];
-    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListKey19, 182, 0);
-    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey19, 191);
+    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey19, 182, 0);
+    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey19, 191);
   }
 }

@@ -46,12 +46,12 @@ public class Group__BNODK12__sid1__Group2 extends Group {
     // attr[201] change only when local 0 is true.
     eventHandler=new EventHandler[]{
       new EventHandler("Button", null, 0, new Expr[]{
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.saldobalansListType, new Expr[]{
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
                       new VariableAttr(attr[198]),
                       ValueInt.New(1),
                       ValueInt.New(1),
                       ValueInt.New(1)}
-,          Cache.ExtFuns.saldobalansListArgs)
+,          Cache.AccountingReportStrings.FlagArrayType)
             ),
             new ActionList(new Expr[]{
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
@@ -59,7 +59,7 @@ public class Group__BNODK12__sid1__Group2 extends Group {
                     new ActionAssign(attr[195], ValueInt.New(0), true),
                     new ActionAssign(attr[201], new VariableLocal(2), false)}
 ),
-                                                                         new ActionList(Cache.PageFieldKeys.emptyActions))}
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18))}
 )
             )}
 )    };
@@ -78,7 +78,7 @@ public class Group__BNODK12__sid1__Group2 extends Group {
             new ActionAssign(attr[200], ValueInt.New(0), true),
             new ActionAssign(attr[201], ValueInt.New(0), true)}
 ),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[196]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[198])))), new ActionList(new Expr[]{
             new ActionAssign(attr[202], new VariableAttr(attr[195]), false)}
 ),
@@ -96,7 +96,7 @@ public class Group__BNODK12__sid1__Group2 extends Group {
         new ExprIf(new ExprNot(new VariableAttr(attr[196])), new ActionList(new Expr[]{
             new ActionAssign(attr[195], ValueInt.New(0), true)}
 ),
-                   new ActionList(Cache.PageFieldKeys.emptyActions))}
+                   new ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
     attr[196].setObserver(attr[195]);
     attr[197].setExpr(0);
@@ -122,7 +122,7 @@ public class Group__BNODK12__sid1__Group2 extends Group {
     attr[199].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[197]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
         new VariableAttr(attr[198]),
         ValueInt.valueInt0}
-,      Cache.ExtFuns.saldoFromKontoArgs), new VariableAttr(attr[200])));
+,      Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[200])));
     attr[199].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[197]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
         new ActionAssign(attr[197], ValueInt.New(0), false),
         new ActionAssign(attr[200], new VariableAttr(attr[199]), false)}
@@ -147,7 +147,7 @@ public class Group__BNODK12__sid1__Group2 extends Group {
   public Group__BNODK12__sid1__Group2(Form form, Section parent, String[] name, int attrCount) {
     super(form, parent, name, attrCount);
     subNode=new Section[2];
-    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListKey2, 194, 0);
-    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey2, 203);
+    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 194, 0);
+    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 203);
   }
 }

@@ -62,9 +62,9 @@ public class Group__BNODK12__sid1__Group20
 				0,
 				new Expr[] {
 					new ExprLocBind(
-						new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.t2257, new Expr[] { new VariableAttr( attr[210] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.ta2258 ) ),
+						new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr( attr[210] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.FlagArrayType ) ),
 						new ActionList(
-							new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[210], new VariableLocal( 1 ), false ), new ActionAssign( attr[207], ValueInt.New( 0 ), true ), new ActionAssign( attr[213], new VariableLocal( 2 ), false ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) }
+							new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[210], new VariableLocal( 1 ), false ), new ActionAssign( attr[207], ValueInt.New( 0 ), true ), new ActionAssign( attr[213], new VariableLocal( 2 ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) }
 						)
 					)
 				}
@@ -79,12 +79,12 @@ public class Group__BNODK12__sid1__Group20
 		// A locked 207 clears the list, cache 212 and sign flag 213. While 208 is set or the list
 		// is empty, 214 keeps 207's value for the first branch above to read back. Otherwise 214
 		// is cleared.
-		attr[207].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[207] ) ), new ActionList( new Expr[] { new ActionAssign( attr[210], new ExprList( new Expr[0] ), false ), new ActionAssign( attr[212], ValueInt.New( 0 ), true ), new ActionAssign( attr[213], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ), new ExprIf( new ExprOrBool( new VariableAttr( attr[208] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[210] ) ) ) ), new ActionList( new Expr[] { new ActionAssign( attr[214], new VariableAttr( attr[207] ), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[214], ValueNothing.valueNothing, false ) } ) ) } ) );
+		attr[207].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprIsLocked( new VariableAttr( attr[207] ) ), new ActionList( new Expr[] { new ActionAssign( attr[210], new ExprList( new Expr[0] ), false ), new ActionAssign( attr[212], ValueInt.New( 0 ), true ), new ActionAssign( attr[213], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf( new ExprOrBool( new VariableAttr( attr[208] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[210] ) ) ) ), new ActionList( new Expr[] { new ActionAssign( attr[214], new VariableAttr( attr[207] ), false ) } ), new ActionList( new Expr[] { new ActionAssign( attr[214], ValueNothing.valueNothing, false ) } ) ) } ) );
 		attr[207].setObserver( new AttrRef[] { attr[696], attr[683] } );
 		// True exactly when list 210 is empty.
 		attr[208].setExpr( new ExprNot( new ExprNotEmpty( new VariableAttr( attr[210] ) ) ) );
 		// Once the list has entries, 207 is reset to 0.
-		attr[208].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[208] ) ), new ActionList( new Expr[] { new ActionAssign( attr[207], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) );
+		attr[208].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] { new ExprIf( new ExprNot( new VariableAttr( attr[208] ) ), new ActionList( new Expr[] { new ActionAssign( attr[207], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[208].setObserver( attr[207] );
 		// Marks list 210 as changed since the last fetch. 210's restriction raises it.
 		attr[209].setExpr( 0 );
@@ -96,7 +96,7 @@ public class Group__BNODK12__sid1__Group20
 		attr[210].setObserver( new AttrRef[] { attr[211], attr[208], attr[207] } );
 		// GetSaldoFromKontoList is called only after the list changed and the indexed attribute
 		// holds. Otherwise the cached 212 is returned.
-		attr[211].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[209] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[210] ), ValueInt.valueInt0 }, Cache.ExtFunTypes.ta2259 ), new VariableAttr( attr[212] ) ) );
+		attr[211].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[209] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[210] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr( attr[212] ) ) );
 		// Clears the flag and caches the result in 212, so the next evaluation does not call
 		// again.
 		attr[211].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[209] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] { new ActionAssign( attr[209], ValueInt.New( 0 ), false ), new ActionAssign( attr[212], new VariableAttr( attr[211] ), false ) } ) );
@@ -141,8 +141,8 @@ public class Group__BNODK12__sid1__Group20
 		// buildRef calls every slot, so each one must be filled.
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountList( _form, this, Cache.PageFieldKeys.f163, 206, 0  );
+		subNode[0] = new Field__CurrencyWithAccountList( _form, this, Cache.PageFieldKeys.fieldKey163, 206, 0  );
 
-		subNode[1] = new Field__StandardBitBtn( _form, this, Cache.PageFieldKeys.f95, 215 );
+		subNode[1] = new Field__StandardBitBtn( _form, this, Cache.PageFieldKeys.fieldKey95, 215 );
 	}
 }

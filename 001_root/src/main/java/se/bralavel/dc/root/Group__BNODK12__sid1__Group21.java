@@ -55,9 +55,9 @@ public class Group__BNODK12__sid1__Group21
 				0,
 				new Expr[] {
 					new ExprLocBind(
-						new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.t2257, new Expr[] { new VariableAttr( attr[717] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.ta2258 ) ),
+						new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr( attr[717] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.FlagArrayType ) ),
 						new ActionList(
-							new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[717], new VariableLocal( 1 ), false ), new ActionAssign( attr[714], ValueInt.New( 0 ), true ), new ActionAssign( attr[720], new VariableLocal( 2 ), false ), new ActionAssign( attr[726], new VariableLocal( 1 ), false ), new ActionAssign( attr[723], ValueInt.New( 0 ), true ), new ActionAssign( attr[729], new VariableLocal( 2 ), false ), new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal( 1 ) ), ValueInt.valueInt1 ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] { new ExprHead( new VariableLocal( 1 ) ), ValueString.valueString0, ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.ta2260 ) ), new ActionList( new Expr[] { new ExprIf( new VariableLocal( 3 ), new ActionList( new Expr[] { new ActionAssign( attr[711], new VariableLocal( 4 ), false ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) }
+							new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[717], new VariableLocal( 1 ), false ), new ActionAssign( attr[714], ValueInt.New( 0 ), true ), new ActionAssign( attr[720], new VariableLocal( 2 ), false ), new ActionAssign( attr[726], new VariableLocal( 1 ), false ), new ActionAssign( attr[723], ValueInt.New( 0 ), true ), new ActionAssign( attr[729], new VariableLocal( 2 ), false ), new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal( 1 ) ), ValueInt.valueInt1 ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead( new VariableLocal( 1 ) ), ValueString.valueString0, ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.AmountTextArrayType ) ), new ActionList( new Expr[] { new ExprIf( new VariableLocal( 3 ), new ActionList( new Expr[] { new ActionAssign( attr[711], new VariableLocal( 4 ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) }
 						)
 					)
 				}
@@ -94,6 +94,6 @@ public class Group__BNODK12__sid1__Group21
 		// buildRef calls every slot, so the single slot must be filled.
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn( _form, this, Cache.PageFieldKeysExtra.f679, 218 );
+		subNode[0] = new Field__StandardBitBtn( _form, this, Cache.PageFieldKeysExtra.referenceCode679, 218 );
 	}
 }

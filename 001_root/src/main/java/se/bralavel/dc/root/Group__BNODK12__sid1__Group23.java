@@ -55,9 +55,9 @@ public class Group__BNODK12__sid1__Group23
 				0,
 				new Expr[] {
 					new ExprLocBind(
-						new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.t2257, new Expr[] { new VariableAttr( attr[381] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.ta2258 ) ),
+						new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr( attr[381] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.FlagArrayType ) ),
 						new ActionList(
-							new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[381], new VariableLocal( 1 ), false ), new ActionAssign( attr[378], ValueInt.New( 0 ), true ), new ActionAssign( attr[384], new VariableLocal( 2 ), false ), new ActionAssign( attr[390], new VariableLocal( 1 ), false ), new ActionAssign( attr[387], ValueInt.New( 0 ), true ), new ActionAssign( attr[393], new VariableLocal( 2 ), false ), new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal( 1 ) ), ValueInt.valueInt1 ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] { new ExprHead( new VariableLocal( 1 ) ), ValueString.valueString0, ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.ta2260 ) ), new ActionList( new Expr[] { new ExprIf( new VariableLocal( 3 ), new ActionList( new Expr[] { new ActionAssign( attr[375], new VariableLocal( 4 ), false ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) }
+							new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[381], new VariableLocal( 1 ), false ), new ActionAssign( attr[378], ValueInt.New( 0 ), true ), new ActionAssign( attr[384], new VariableLocal( 2 ), false ), new ActionAssign( attr[390], new VariableLocal( 1 ), false ), new ActionAssign( attr[387], ValueInt.New( 0 ), true ), new ActionAssign( attr[393], new VariableLocal( 2 ), false ), new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal( 1 ) ), ValueInt.valueInt1 ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead( new VariableLocal( 1 ) ), ValueString.valueString0, ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.AmountTextArrayType ) ), new ActionList( new Expr[] { new ExprIf( new VariableLocal( 3 ), new ActionList( new Expr[] { new ActionAssign( attr[375], new VariableLocal( 4 ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) }
 						)
 					)
 				}
@@ -94,6 +94,6 @@ public class Group__BNODK12__sid1__Group23
 		// buildRef calls every slot, so the single slot must be filled.
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn( _form, this, Cache.PageFieldKeys.f223, 224 );
+		subNode[0] = new Field__StandardBitBtn( _form, this, Cache.PageFieldKeys.fieldKey223, 224 );
 	}
 }

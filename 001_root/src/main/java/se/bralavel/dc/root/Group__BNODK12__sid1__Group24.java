@@ -55,9 +55,9 @@ public class Group__BNODK12__sid1__Group24
 				0,
 				new Expr[] {
 					new ExprLocBind(
-						new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.t2257, new Expr[] { new VariableAttr( attr[401] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.ta2258 ) ),
+						new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr( attr[401] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.FlagArrayType ) ),
 						new ActionList(
-							new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[401], new VariableLocal( 1 ), false ), new ActionAssign( attr[398], ValueInt.New( 0 ), true ), new ActionAssign( attr[404], new VariableLocal( 2 ), false ), new ActionAssign( attr[412], new VariableLocal( 1 ), false ), new ActionAssign( attr[409], ValueInt.New( 0 ), true ), new ActionAssign( attr[415], new VariableLocal( 2 ), false ), new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal( 1 ) ), ValueInt.valueInt1 ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.t12, new Expr[] { new ExprHead( new VariableLocal( 1 ) ), ValueString.valueString0, ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.ta2260 ) ), new ActionList( new Expr[] { new ExprIf( new VariableLocal( 3 ), new ActionList( new Expr[] { new ActionAssign( attr[396], new VariableLocal( 4 ), false ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) } ) ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) } ), new ActionList( Cache.PageFieldKeys.ea18 ) ) }
+							new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[401], new VariableLocal( 1 ), false ), new ActionAssign( attr[398], ValueInt.New( 0 ), true ), new ActionAssign( attr[404], new VariableLocal( 2 ), false ), new ActionAssign( attr[412], new VariableLocal( 1 ), false ), new ActionAssign( attr[409], ValueInt.New( 0 ), true ), new ActionAssign( attr[415], new VariableLocal( 2 ), false ), new ExprIf( new ExprEqqInt( new ExprLength( new VariableLocal( 1 ) ), ValueInt.valueInt1 ), new ActionList( new Expr[] { new ExprLocBind( new LocBind( 4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead( new VariableLocal( 1 ) ), ValueString.valueString0, ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.AmountTextArrayType ) ), new ActionList( new Expr[] { new ExprIf( new VariableLocal( 3 ), new ActionList( new Expr[] { new ActionAssign( attr[396], new VariableLocal( 4 ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) }
 						)
 					)
 				}
@@ -94,6 +94,6 @@ public class Group__BNODK12__sid1__Group24
 		// buildRef calls every slot, so the single slot must be filled.
 		subNode = new Section[1];
 
-		subNode[0] = new Field__StandardBitBtn( _form, this, Cache.PageFieldKeys.f227, 227 );
+		subNode[0] = new Field__StandardBitBtn( _form, this, Cache.PageFieldKeys.fieldKey227, 227 );
 	}
 }

@@ -42,11 +42,11 @@ public final void buildRef() {
 	// Button: look up the balance list; when it has exactly one entry, also fetch that entry's balance
 	eventHandler = new EventHandler[] {
 	new EventHandler("Button",null,0,
-				new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExternalFunctions.getSaldobalansListType, new Expr[] {
+				new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 							new VariableAttr(attr[443]), 
 							ValueInt.New(1),
 							ValueInt.New(1),
-							ValueInt.New(1)}, Cache.ExternalFunctions.getSaldobalansListArgTypes)),
+							ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[443], new VariableLocal(1), false),
@@ -56,18 +56,18 @@ public final void buildRef() {
 						new ActionAssign(attr[449], ValueInt.New(0), true),
 						new ActionAssign(attr[455], new VariableLocal(2), false),
 						new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-							new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.getSaldobalansType, new Expr[] {
+							new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
 							new ExprHead(new VariableLocal(1)), 
 							ValueString.valueString0,
 							ValueInt.New(1),
-							ValueInt.New(1)}, Cache.ExternalFunctions.getSaldobalansArgTypes)),
+							ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)),
 							new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
 									new ActionAssign(attr[438], new VariableLocal(4), false)
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 				})};
 	// This runs after the handler on every call, so any expression set on attr 231 earlier is
@@ -95,6 +95,6 @@ public Group__BNODK12__sid1__Group25(Form formRoot, Section parent, String[] nam
 	super(formRoot, parent, name, index);
 	subNode = new Section[1];
 	// buildRef walks this one-element array, so this entry must exist before it runs.
-	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonKey235, 230);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey235, 230);
 }
 }

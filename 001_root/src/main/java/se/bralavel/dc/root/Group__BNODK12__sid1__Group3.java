@@ -60,13 +60,13 @@ public class Group__BNODK12__sid1__Group3 extends Group {
 								3,
 								new ExprExtFun(
 										"GetSaldobalansList",
-										Cache.ExtFunTypes.saldobalansListType,
+										Cache.AccountingReportStrings.FlagTupleType,
 										new Expr[]{
 											new VariableAttr(attr[249]),
 											ValueInt.New(1),
 											ValueInt.New(1),
 											ValueInt.New(1)},
-										Cache.ExtFunTypes.saldobalansListArgTypes)
+										Cache.AccountingReportStrings.FlagArrayType)
 							),
 							new ActionList(
 								new Expr[]{
@@ -86,7 +86,7 @@ public class Group__BNODK12__sid1__Group3 extends Group {
 															attr[252],
 															new VariableLocal(2),
 															false)}),
-											new ActionList(Cache.PageFieldKeys.noActions)
+											new ActionList(Cache.PageFieldKeys.exprArr18)
 									)}) )
 				}
 		);
@@ -118,7 +118,7 @@ public class Group__BNODK12__sid1__Group3 extends Group {
 								new ActionAssign(attr[249], new ExprList(new Expr[0]), false),
 								new ActionAssign(attr[251], ValueInt.New(0), true),
 								new ActionAssign(attr[252], ValueInt.New(0), true)}),
-							new ActionList(Cache.PageFieldKeys.noActions) ),
+							new ActionList(Cache.PageFieldKeys.exprArr18) ),
 					new ExprIf(
 							new ExprOrBool(
 									new VariableAttr(attr[247]),
@@ -136,7 +136,7 @@ public class Group__BNODK12__sid1__Group3 extends Group {
 					new ExprIf(
 							new ExprNot(new VariableAttr(attr[247])),
 							new ActionList(new Expr[]{new ActionAssign(attr[246], ValueInt.New(0), true)}),
-							new ActionList(Cache.PageFieldKeys.noActions) )}));
+							new ActionList(Cache.PageFieldKeys.exprArr18) )}));
 		attr[247].setObserver(attr[246]);
 		// This flag marks a pending fetch. Any change to the list sets it to 1, and a fetch sets
 		// it back to 0.
@@ -160,7 +160,7 @@ public class Group__BNODK12__sid1__Group3 extends Group {
 								new Expr[]{
 									new VariableAttr(attr[249]),
 									ValueInt.valueInt0},
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[251])));
 		attr[250].setRestriction(
 				new Restriction(
@@ -204,8 +204,8 @@ public class Group__BNODK12__sid1__Group3 extends Group {
 		super(form, parent, name, secNr);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(
-				form, this, Cache.PageFieldKeys.group3AccountFieldName, 245, 0);
+				form, this, Cache.PageFieldKeys.fieldKey40, 245, 0);
 		subNode[1] = new Field__StandardBitBtn(
-				form, this, Cache.PageFieldKeys.group3ButtonName, 254);
+				form, this, Cache.PageFieldKeys.fieldKey40, 254);
 	}
 }

@@ -52,13 +52,13 @@ public class Group__BNODK12__sid1__Group30 extends Group {
 								3,
 								new ExprExtFun(
 										"GetSaldobalansList",
-										Cache.ExtFunTypes.saldobalansListType,
+										Cache.AccountingReportStrings.FlagTupleType,
 										new Expr[]{
 											new VariableAttr(attr[553]),
 											ValueInt.New(1),
 											ValueInt.New(1),
 											ValueInt.New(1)},
-										Cache.ExtFunTypes.saldobalansListArgTypes)
+										Cache.AccountingReportStrings.FlagArrayType)
 							),
 							new ActionList(
 								new Expr[]{
@@ -102,14 +102,14 @@ public class Group__BNODK12__sid1__Group30 extends Group {
 																				4,
 																				new ExprExtFun(
 																						"GetSaldobalans",
-																						Cache.PageFieldKeys.saldobalansType,
+																						Cache.PageFieldKeys.tupleType12,
 																						new Expr[]{
 																							new ExprHead(
 																									new VariableLocal(1)),
 																							ValueString.valueString0,
 																							ValueInt.New(1),
 																							ValueInt.New(1)},
-																						Cache.ExtFunTypes.saldobalansArgTypes)
+																						Cache.AccountingReportStrings.AmountTextArrayType)
 																			),
 																			new ActionList(
 																				new Expr[]{
@@ -121,11 +121,11 @@ public class Group__BNODK12__sid1__Group30 extends Group {
 																											attr[548],
 																											new VariableLocal(4),
 																											false)}),
-																							new ActionList(Cache.PageFieldKeys.noActions)
+																							new ActionList(Cache.PageFieldKeys.exprArr18)
 																					)}) )}),
-															new ActionList(Cache.PageFieldKeys.noActions)
+															new ActionList(Cache.PageFieldKeys.exprArr18)
 													)}),
-											new ActionList(Cache.PageFieldKeys.noActions)
+											new ActionList(Cache.PageFieldKeys.exprArr18)
 									)}) )
 				}
 		);
@@ -156,6 +156,6 @@ public class Group__BNODK12__sid1__Group30 extends Group {
 		super(form, parent, name, secNr);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
-				form, this, Cache.PageFieldKeys.group30ButtonName, 257);
+				form, this, Cache.PageFieldKeys.fieldKey326, 257);
 	}
 }

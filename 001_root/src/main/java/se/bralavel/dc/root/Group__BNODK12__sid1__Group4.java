@@ -60,13 +60,13 @@ public class Group__BNODK12__sid1__Group4 extends Group {
 								3,
 								new ExprExtFun(
 										"GetSaldobalansList",
-										Cache.ExtFunTypes.saldobalansListType,
+										Cache.AccountingReportStrings.FlagTupleType,
 										new Expr[]{
 											new VariableAttr(attr[270]),
 											ValueInt.New(1),
 											ValueInt.New(1),
 											ValueInt.New(1)},
-										Cache.ExtFunTypes.saldobalansListArgTypes)
+										Cache.AccountingReportStrings.FlagArrayType)
 							),
 							new ActionList(
 								new Expr[]{
@@ -86,7 +86,7 @@ public class Group__BNODK12__sid1__Group4 extends Group {
 															attr[273],
 															new VariableLocal(2),
 															false)}),
-											new ActionList(Cache.PageFieldKeys.noActions)
+											new ActionList(Cache.PageFieldKeys.exprArr18)
 									)}) )
 				}
 		);
@@ -118,7 +118,7 @@ public class Group__BNODK12__sid1__Group4 extends Group {
 								new ActionAssign(attr[270], new ExprList(new Expr[0]), false),
 								new ActionAssign(attr[272], ValueInt.New(0), true),
 								new ActionAssign(attr[273], ValueInt.New(0), true)}),
-							new ActionList(Cache.PageFieldKeys.noActions) ),
+							new ActionList(Cache.PageFieldKeys.exprArr18) ),
 					new ExprIf(
 							new ExprOrBool(
 									new VariableAttr(attr[268]),
@@ -136,7 +136,7 @@ public class Group__BNODK12__sid1__Group4 extends Group {
 					new ExprIf(
 							new ExprNot(new VariableAttr(attr[268])),
 							new ActionList(new Expr[]{new ActionAssign(attr[267], ValueInt.New(0), true)}),
-							new ActionList(Cache.PageFieldKeys.noActions) )}));
+							new ActionList(Cache.PageFieldKeys.exprArr18) )}));
 		attr[268].setObserver(attr[267]);
 		// This is a pending-fetch flag. A list change sets it to 1, and a fetch resets it to 0.
 		attr[269].setExpr(0);
@@ -159,7 +159,7 @@ public class Group__BNODK12__sid1__Group4 extends Group {
 								new Expr[]{
 									new VariableAttr(attr[270]),
 									ValueInt.valueInt0},
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[272])));
 		attr[271].setRestriction(
 				new Restriction(
@@ -203,8 +203,8 @@ public class Group__BNODK12__sid1__Group4 extends Group {
 		super(form, parent, name, secNr);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(
-				form, this, Cache.PageFieldKeys.group4AccountFieldName, 266, 0);
+				form, this, Cache.PageFieldKeys.fieldKey40, 266, 0);
 		subNode[1] = new Field__StandardBitBtn(
-				form, this, Cache.PageFieldKeys.group4ButtonName, 275);
+				form, this, Cache.PageFieldKeys.fieldKey40, 275);
 	}
 }

@@ -45,17 +45,17 @@ public class Group__BNODK12__sid1__Group5 extends Group
 		// attr[282], attr[279] and attr[285] replaced; otherwise nothing changes.
 		eventHandler=new EventHandler[]{
 				new EventHandler("Button",null,0,new Expr[]{
-						(new ExprLocBind(new LocBind(3,(new ExprExtFun("GetSaldobalansList",Cache.ExtFunctions.saldobalansListType,new Expr[]{
+						(new ExprLocBind(new LocBind(3,(new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{
 								new VariableAttr(attr[282]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)
-						},Cache.ExtFunctions.saldobalansListArgs))),new ActionList(new Expr[]{
+						},Cache.AccountingReportStrings.FlagArrayType))),new ActionList(new Expr[]{
 								(new ExprIf((new VariableLocal(0)),new ActionList(new Expr[]{
 										(new ActionAssign(attr[282],new VariableLocal(1),false)),
 										(new ActionAssign(attr[279],ValueInt.New(0),true)),
 										(new ActionAssign(attr[285],new VariableLocal(2),false))
-								}),new ActionList(Cache.PageFieldKeys.noActions)))
+								}),new ActionList(Cache.PageFieldKeys.exprArr18)))
 						})))
 				})
 		};
@@ -73,7 +73,7 @@ public class Group__BNODK12__sid1__Group5 extends Group
 						})),false)),
 						(new ActionAssign(attr[284],ValueInt.New(0),true)),
 						(new ActionAssign(attr[285],ValueInt.New(0),true))
-				}),new ActionList(Cache.PageFieldKeys.noActions))),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))),
 				(new ExprIf((new ExprOrBool((new VariableAttr(attr[280])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[282])))))))),new ActionList(new Expr[]{
 						(new ActionAssign(attr[286],(new VariableAttr(attr[279])),false))
 				}),new ActionList(new Expr[]{
@@ -90,7 +90,7 @@ public class Group__BNODK12__sid1__Group5 extends Group
 		attr[280].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 				(new ExprIf((new ExprNot((new VariableAttr(attr[280])))),new ActionList(new Expr[]{
 						(new ActionAssign(attr[279],ValueInt.New(0),true))
-				}),new ActionList(Cache.PageFieldKeys.noActions)))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)))
 		}));
 		attr[280].setObserver(attr[279]);
 		attr[281].setExpr(0);
@@ -113,7 +113,7 @@ public class Group__BNODK12__sid1__Group5 extends Group
 		attr[283].setExpr((new ExprIf((new ExprAndBool((new VariableAttr(attr[281])),(new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))))),(new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{
 				new VariableAttr(attr[282]),
 				ValueInt.valueInt0
-		},Cache.ExtFunctions.saldoFromKontoArgs)),(new VariableAttr(attr[284])))));
+		},Cache.AccountingReportStrings.CodeIntArrayType)),(new VariableAttr(attr[284])))));
 		// After a fetch, attr[281] is cleared and the result is cached in attr[284], so
 		// GetSaldoFromKontoList runs once per change of the list.
 		attr[283].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[281])),(new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))))),new Expr[]{
@@ -148,7 +148,7 @@ public class Group__BNODK12__sid1__Group5 extends Group
 			instanceIndex
 		);
 		subNode=new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.currencyFieldA,278,0);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.buttonA,287);
+		subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,278,0);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey40,287);
 	}
 }

@@ -45,17 +45,17 @@ public class Group__BNODK12__sid1__Group6 extends Group
 		// attr[294], attr[291] and attr[297] overwritten; otherwise nothing changes.
 		eventHandler=new EventHandler[]{
 				new EventHandler("Button",null,0,new Expr[]{
-						(new ExprLocBind(new LocBind(3,(new ExprExtFun("GetSaldobalansList",Cache.ExtFunctions.saldobalansListType,new Expr[]{
+						(new ExprLocBind(new LocBind(3,(new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{
 								new VariableAttr(attr[294]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)
-						},Cache.ExtFunctions.saldobalansListArgs))),new ActionList(new Expr[]{
+						},Cache.AccountingReportStrings.FlagArrayType))),new ActionList(new Expr[]{
 								(new ExprIf((new VariableLocal(0)),new ActionList(new Expr[]{
 										(new ActionAssign(attr[294],new VariableLocal(1),false)),
 										(new ActionAssign(attr[291],ValueInt.New(0),true)),
 										(new ActionAssign(attr[297],new VariableLocal(2),false))
-								}),new ActionList(Cache.PageFieldKeys.noActions)))
+								}),new ActionList(Cache.PageFieldKeys.exprArr18)))
 						})))
 				})
 		};
@@ -73,7 +73,7 @@ public class Group__BNODK12__sid1__Group6 extends Group
 						})),false)),
 						(new ActionAssign(attr[296],ValueInt.New(0),true)),
 						(new ActionAssign(attr[297],ValueInt.New(0),true))
-				}),new ActionList(Cache.PageFieldKeys.noActions))),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))),
 				(new ExprIf((new ExprOrBool((new VariableAttr(attr[292])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[294])))))))),new ActionList(new Expr[]{
 						(new ActionAssign(attr[298],(new VariableAttr(attr[291])),false))
 				}),new ActionList(new Expr[]{
@@ -90,7 +90,7 @@ public class Group__BNODK12__sid1__Group6 extends Group
 		attr[292].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 				(new ExprIf((new ExprNot((new VariableAttr(attr[292])))),new ActionList(new Expr[]{
 						(new ActionAssign(attr[291],ValueInt.New(0),true))
-				}),new ActionList(Cache.PageFieldKeys.noActions)))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)))
 		}));
 		attr[292].setObserver(attr[291]);
 		attr[293].setExpr(0);
@@ -113,7 +113,7 @@ public class Group__BNODK12__sid1__Group6 extends Group
 		attr[295].setExpr((new ExprIf((new ExprAndBool((new VariableAttr(attr[293])),(new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))))),(new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{
 				new VariableAttr(attr[294]),
 				ValueInt.valueInt0
-		},Cache.ExtFunctions.saldoFromKontoArgs)),(new VariableAttr(attr[296])))));
+		},Cache.AccountingReportStrings.CodeIntArrayType)),(new VariableAttr(attr[296])))));
 		// After a fetch, attr[293] is cleared and the result is kept in attr[296], so
 		// GetSaldoFromKontoList runs once per change of the list.
 		attr[295].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[293])),(new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))))),new Expr[]{
@@ -148,7 +148,7 @@ public class Group__BNODK12__sid1__Group6 extends Group
 			instanceIndex
 		);
 		subNode=new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.currencyFieldB,290,0);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.buttonB,299);
+		subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,290,0);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey40,299);
 	}
 }

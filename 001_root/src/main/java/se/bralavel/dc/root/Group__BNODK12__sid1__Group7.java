@@ -45,17 +45,17 @@ public class Group__BNODK12__sid1__Group7 extends Group
 		// attr[306], attr[303] and attr[309] replaced; otherwise nothing changes.
 		eventHandler=new EventHandler[]{
 				new EventHandler("Button",null,0,new Expr[]{
-						(new ExprLocBind(new LocBind(3,(new ExprExtFun("GetSaldobalansList",Cache.ExtFunctions.saldobalansListType,new Expr[]{
+						(new ExprLocBind(new LocBind(3,(new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{
 								new VariableAttr(attr[306]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)
-						},Cache.ExtFunctions.saldobalansListArgs))),new ActionList(new Expr[]{
+						},Cache.AccountingReportStrings.FlagArrayType))),new ActionList(new Expr[]{
 								(new ExprIf((new VariableLocal(0)),new ActionList(new Expr[]{
 										(new ActionAssign(attr[306],new VariableLocal(1),false)),
 										(new ActionAssign(attr[303],ValueInt.New(0),true)),
 										(new ActionAssign(attr[309],new VariableLocal(2),false))
-								}),new ActionList(Cache.PageFieldKeys.noActions)))
+								}),new ActionList(Cache.PageFieldKeys.exprArr18)))
 						})))
 				})
 		};
@@ -73,7 +73,7 @@ public class Group__BNODK12__sid1__Group7 extends Group
 						})),false)),
 						(new ActionAssign(attr[308],ValueInt.New(0),true)),
 						(new ActionAssign(attr[309],ValueInt.New(0),true))
-				}),new ActionList(Cache.PageFieldKeys.noActions))),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))),
 				(new ExprIf((new ExprOrBool((new VariableAttr(attr[304])),(new ExprOrBool(ValueInt.New(0),(new ExprEmpty((new VariableAttr(attr[306])))))))),new ActionList(new Expr[]{
 						(new ActionAssign(attr[310],(new VariableAttr(attr[303])),false))
 				}),new ActionList(new Expr[]{
@@ -90,7 +90,7 @@ public class Group__BNODK12__sid1__Group7 extends Group
 		attr[304].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 				(new ExprIf((new ExprNot((new VariableAttr(attr[304])))),new ActionList(new Expr[]{
 						(new ActionAssign(attr[303],ValueInt.New(0),true))
-				}),new ActionList(Cache.PageFieldKeys.noActions)))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)))
 		}));
 		attr[304].setObserver(attr[303]);
 		attr[305].setExpr(0);
@@ -113,7 +113,7 @@ public class Group__BNODK12__sid1__Group7 extends Group
 		attr[307].setExpr((new ExprIf((new ExprAndBool((new VariableAttr(attr[305])),(new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))))),(new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{
 				new VariableAttr(attr[306]),
 				ValueInt.valueInt0
-		},Cache.ExtFunctions.saldoFromKontoArgs)),(new VariableAttr(attr[308])))));
+		},Cache.AccountingReportStrings.CodeIntArrayType)),(new VariableAttr(attr[308])))));
 		// After a fetch, attr[305] is cleared and the result is stored in attr[308], so
 		// GetSaldoFromKontoList runs once per change of the list.
 		attr[307].setRestriction(new Restriction((new ExprAndBool((new VariableAttr(attr[305])),(new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))))),new Expr[]{
@@ -148,7 +148,7 @@ public class Group__BNODK12__sid1__Group7 extends Group
 			instanceIndex
 		);
 		subNode=new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.currencyFieldC,302,0);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.buttonC,311);
+		subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,302,0);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey40,311);
 	}
 }

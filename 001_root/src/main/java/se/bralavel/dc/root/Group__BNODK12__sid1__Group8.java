@@ -58,12 +58,12 @@ public class Group__BNODK12__sid1__Group8
         new Expr[]
         {
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("GetSaldobalansList", Cache.ConstantsPart5.saldobalansListResultType,
+            new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] {
             new VariableAttr(attr[318]),
             ValueInt.New(1),
             ValueInt.New(1),
-            ValueInt.New(1) }, Cache.ConstantsPart5.saldobalansListArgTypes)), new ActionList(
+            ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(
             new Expr[]
             {
               new ExprIf(
@@ -72,7 +72,7 @@ public class Group__BNODK12__sid1__Group8
                   new ActionAssign(attr[318], new VariableLocal(1), false),
                   new ActionAssign(attr[315], ValueInt.New(0), true),
                   new ActionAssign(attr[321], new VariableLocal(2), false) }),
-                new ActionList(Cache.PageFieldKeys.elseBranchExprs)) }) )
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }) )
         })
     });
 
@@ -96,7 +96,7 @@ public class Group__BNODK12__sid1__Group8
        new ActionList(new Expr[] {
        new ActionAssign(attr[318], new ExprList(new Expr[] {  }), false),
        new ActionAssign(attr[320], ValueInt.New(0), true),
-       new ActionAssign(attr[321], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseBranchExprs)),
+       new ActionAssign(attr[321], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
        new ExprIf( new ExprOrBool( new VariableAttr(attr[316]),
                                    new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[318])))),
        new ActionList( new Expr[] { new ActionAssign(attr[322], new VariableAttr(attr[315]), false) }),
@@ -110,7 +110,7 @@ public class Group__BNODK12__sid1__Group8
                                               new Expr[] {
                                new ExprIf(new ExprNot(new VariableAttr(attr[316])),
                                new ActionList(new Expr[] { new ActionAssign(attr[315], ValueInt.New(0), true) }),
-                               new ActionList(Cache.PageFieldKeys.elseBranchExprs)) } ));
+                               new ActionList(Cache.PageFieldKeys.exprArr18)) } ));
 
     attr[316].setObserver(attr[315]);
     attr[317].setExpr(0);
@@ -128,7 +128,7 @@ public class Group__BNODK12__sid1__Group8
     // cached 320 is returned, so the external call runs once per list change.
     attr[319].setExpr(new ExprIf(  new ExprAndBool( new VariableAttr(attr[317]),
                                                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-                                    new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[318]), ValueInt.valueInt0}, Cache.ConstantsPart5.saldoFromKontoListArgTypes),
+                                    new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[318]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                                     new VariableAttr(attr[320])));
 
     // Same condition as the expression above: after a fetch, 317 is lowered and the result is
@@ -169,8 +169,8 @@ public class Group__BNODK12__sid1__Group8
     super(form, superNode, uniqueId, flags);
     subNode = new Section[2];
 
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group8AmountFieldName, 314, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group8ButtonName, 323);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 314, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 323);
   }
 
 

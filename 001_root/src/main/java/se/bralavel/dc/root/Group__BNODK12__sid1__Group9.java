@@ -53,12 +53,12 @@ public class Group__BNODK12__sid1__Group9
         new Expr[]
         {
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("GetSaldobalansList", Cache.ConstantsPart5.saldobalansListResultType,
+            new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] {
             new VariableAttr(attr[330]),
             ValueInt.New(1),
             ValueInt.New(1),
-            ValueInt.New(1) }, Cache.ConstantsPart5.saldobalansListArgTypes)), new ActionList(
+            ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(
             new Expr[]
             {
               new ExprIf(
@@ -67,7 +67,7 @@ public class Group__BNODK12__sid1__Group9
                   new ActionAssign(attr[330], new VariableLocal(1), false),
                   new ActionAssign(attr[327], ValueInt.New(0), true),
                   new ActionAssign(attr[333], new VariableLocal(2), false) }),
-                new ActionList(Cache.PageFieldKeys.elseBranchExprs)) }) )
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }) )
         })
     });
 
@@ -90,7 +90,7 @@ public class Group__BNODK12__sid1__Group9
        new ActionList(new Expr[] {
        new ActionAssign(attr[330], new ExprList(new Expr[] {  }), false),
        new ActionAssign(attr[332], ValueInt.New(0), true),
-       new ActionAssign(attr[333], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseBranchExprs)),
+       new ActionAssign(attr[333], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
        new ExprIf( new ExprOrBool( new VariableAttr(attr[328]),
                                    new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[330])))),
        new ActionList( new Expr[] { new ActionAssign(attr[334], new VariableAttr(attr[327]), false) }),
@@ -104,7 +104,7 @@ public class Group__BNODK12__sid1__Group9
                                               new Expr[] {
                                new ExprIf(new ExprNot(new VariableAttr(attr[328])),
                                new ActionList(new Expr[] { new ActionAssign(attr[327], ValueInt.New(0), true) }),
-                               new ActionList(Cache.PageFieldKeys.elseBranchExprs)) } ));
+                               new ActionList(Cache.PageFieldKeys.exprArr18)) } ));
 
     attr[328].setObserver(attr[327]);
     attr[329].setExpr(0);
@@ -122,7 +122,7 @@ public class Group__BNODK12__sid1__Group9
     // value cached in 332 is reused.
     attr[331].setExpr(new ExprIf(  new ExprAndBool( new VariableAttr(attr[329]),
                                                     new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-                                    new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[330]), ValueInt.valueInt0}, Cache.ConstantsPart5.saldoFromKontoListArgTypes),
+                                    new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[330]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                                     new VariableAttr(attr[332])));
 
     // After a fetch, 329 is lowered and the result is stored in 332, so the call is not repeated
@@ -163,8 +163,8 @@ public class Group__BNODK12__sid1__Group9
     super(form, superNode, uniqueId, flags);
     subNode = new Section[2];
 
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group9AmountFieldName, 326, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group9ButtonName, 335);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 326, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 335);
   }
 
 

@@ -32,10 +32,10 @@ public class Group__BNODK12__sid1__KobleBut
     eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0,
         new Expr[]
         {
-          new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerResultType,
+          new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
         new Expr[]
         {
-          new VariableAttr(attr[17]) }, Cache.ConstantsPart3.accountRowManagerArgTypes), false)
+          new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false)
         })
     });
 
@@ -60,7 +60,7 @@ public class Group__BNODK12__sid1__KobleBut
     super(form, superNode, uniqueId, flags);
     subNode = new Section[1];
 
-    subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.kobleButtonName, 338);
+    subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 338);
   }
 
 

@@ -36,8 +36,8 @@ public class Group__BNODK12__sid1__UdskiftBut
           new ActionAssign(attr[341], new ExprExtFun("PrintNoteLines", Type.typeBool,
         new Expr[]
         {
-          Cache.ConstantsPart6.printNoteLinesStringArg,
-          new VariableAttr(attr[9]) }, Cache.ConstantsPart3.printNoteLinesArgTypes), false)
+          Cache.AccountingReportStrings.CodeNodk10c,
+          new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false)
         })
     });
 
@@ -65,7 +65,7 @@ public class Group__BNODK12__sid1__UdskiftBut
 
     // Index 341 must match the attribute the handler writes and buildRef initialises.
     subNode[0] = new Attr(form, this, "Test", 341, Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.udskiftButtonName, 342);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 342);
   }
 
 

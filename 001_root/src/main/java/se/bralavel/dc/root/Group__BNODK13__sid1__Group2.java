@@ -71,12 +71,12 @@ public class Group__BNODK13__sid1__Group2 extends Group {
                     new ExprLocBind(
                         new LocBind(
                             3 ,
-                            new ExprExtFun("GetSaldobalansList",Cache.extFuncs.saldobalansListType, new Expr[]{
+                            new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
                                 new VariableAttr( formRootAttr[95] ),
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1) },
-                            Cache.extFuncs.saldobalansListArgs )),
+                            Cache.AccountingReportStrings.FlagArrayType )),
                         new ActionList(new Expr[] {
                             new ExprIf( // Only populate when the function returned true
                                 new VariableLocal(0),
@@ -103,12 +103,12 @@ public class Group__BNODK13__sid1__Group2 extends Group {
                                                 new ExprLocBind(
                                                     new LocBind(
                                                         4,
-                                                        new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.balanceType, new Expr[]{
+                                                        new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12, new Expr[]{
                                                             new ExprHead(new VariableLocal(1)), // first element of the list
                                                             ValueString.valueString0,
                                                             ValueInt.New(1),
                                                             ValueInt.New(1) },
-                                                        Cache.extFuncs.saldobalansArgs )),
+                                                        Cache.AccountingReportStrings.AmountTextArrayType )),
                                                     new ActionList(new Expr[] {
                                                             new ExprIf(
                                                                     new VariableLocal(3),
@@ -117,12 +117,12 @@ public class Group__BNODK13__sid1__Group2 extends Group {
                                                                                     formRootAttr[282], 
                                                                                     new VariableLocal(4), 
                                                                                     false)
-                                                                    }),new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                    }),new ActionList(Cache.PageFieldKeys.exprArr18))
                                                 })
                                             )
-                                        }),new ActionList(Cache.PageFieldKeys.emptyActions)
+                                        }),new ActionList(Cache.PageFieldKeys.exprArr18)
                                     ) ,             
-                                }),new ActionList(Cache.PageFieldKeys.emptyActions)
+                                }),new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         })
                     ) })
@@ -172,7 +172,7 @@ public class Group__BNODK13__sid1__Group2 extends Group {
                             new ActionAssign(
                                 formRootAttr[98],
                                 ValueInt.New(0),true)
-                        }),new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                 
                     new ExprIf(
                             new ExprOrBool(
@@ -214,7 +214,7 @@ public class Group__BNODK13__sid1__Group2 extends Group {
                                 new ActionAssign(
                                     formRootAttr[92],
                                     ValueInt.New(0),true) })
-                           ,new ActionList(Cache.PageFieldKeys.emptyActions))
+                           ,new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 );
 
@@ -261,7 +261,7 @@ public class Group__BNODK13__sid1__Group2 extends Group {
                 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[]{
                     new VariableAttr( formRootAttr[95] ),
                     ValueInt.valueInt0 },
-                Cache.extFuncs.saldoFromKontoArgs ),
+                Cache.AccountingReportStrings.CodeIntArrayType ),
                 new   VariableAttr( formRootAttr[97] ) ) );
         // Same condition as the formula. After one fetch, 94 drops to 0 and the result is cached
         // in 97. Without this, every recompute would call the external function again.
@@ -336,7 +336,7 @@ public class Group__BNODK13__sid1__Group2 extends Group {
                             new ActionAssign(
                                 formRootAttr[107],
                                 ValueInt.New(0),true)
-                        }),new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                 
                     new ExprIf(
                             new ExprOrBool(
@@ -376,7 +376,7 @@ public class Group__BNODK13__sid1__Group2 extends Group {
                                 new ActionAssign(
                                     formRootAttr[101],
                                     ValueInt.New(0),true) })
-                           ,new ActionList(Cache.PageFieldKeys.emptyActions))
+                           ,new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 );
 
@@ -417,7 +417,7 @@ public class Group__BNODK13__sid1__Group2 extends Group {
                     new ExprUminusInt(
                             ValueInt.valueInt1)
                     },  
-                Cache.extFuncs.saldoFromKontoArgs ),
+                Cache.AccountingReportStrings.CodeIntArrayType ),
                 new   VariableAttr( formRootAttr[106] ) ) );
         // Caches the fetched value in 106 and lowers 103, so each list change costs one call.
         formRootAttr[105].setRestriction( new Restriction(
@@ -487,19 +487,19 @@ public class Group__BNODK13__sid1__Group2 extends Group {
 
         subNode[0] = new
             Field__CurrencyWithAccountList(formRootLink, this, // parent
-                Cache.PageFieldKeys.currencyField1Key,
+                Cache.PageFieldKeys.fieldKey91,
                 91,0);
 
         // Second currency field. The button fills its list and sign together with the first
         // field's.
         subNode[1] = new
             Field__CurrencyWithAccountList(formRootLink, this, // parent
-                Cache.PageFieldKeys.currencyField2Key,
+                Cache.PageFieldKeys.fieldKey79,
                 100,0);
         // The button whose "Button" handler is installed in buildRef.
         subNode[2] = new
             Field__StandardBitBtn(formRootLink, this, // parent
-                Cache.PageFieldKeys.buttonKey,
+                Cache.PageFieldKeys.fieldKey40,
                 109);
     }
 }

@@ -67,12 +67,12 @@ public class Group__BNODK13__sid1__Group3 extends Group {
                     new ExprLocBind(
                         new LocBind(
                             3 ,
-                            new ExprExtFun("GetSaldobalansList",Cache.extFuncs.saldobalansListType, new Expr[]{
+                            new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
                                 new VariableAttr( formRootAttr[116] ),
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1)} ,
-                            Cache.extFuncs.saldobalansListArgs )),
+                            Cache.AccountingReportStrings.FlagArrayType )),
                         new ActionList(new Expr[] {
                             new ExprIf( // Only populate when the function returned true
                                 new VariableLocal(0),
@@ -100,12 +100,12 @@ public class Group__BNODK13__sid1__Group3 extends Group {
                                                 new ExprLocBind(
                                                     new LocBind(
                                                         4,
-                                                        new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.balanceType, new Expr[]{
+                                                        new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12, new Expr[]{
                                                             new ExprHead(new VariableLocal(1)), // first element of the list
                                                             ValueString.valueString0,
                                                             ValueInt.New(1),
                                                             ValueInt.New(1) },
-                                                        Cache.extFuncs.saldobalansArgs )),
+                                                        Cache.AccountingReportStrings.AmountTextArrayType )),
                                                     new ActionList(new Expr[] {
                                                             new ExprIf(
                                                                     new VariableLocal(3),
@@ -113,12 +113,12 @@ public class Group__BNODK13__sid1__Group3 extends Group {
                                                                             new ActionAssign(formRootAttr[285], 
                                                                                     new VariableLocal(4), 
                                                                                     false)
-                                                                    }),new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                    }),new ActionList(Cache.PageFieldKeys.exprArr18))
                                                 })
                                             )
-                                        }),new ActionList(Cache.PageFieldKeys.emptyActions)
+                                        }),new ActionList(Cache.PageFieldKeys.exprArr18)
                                     ) ,             
-                                }),new ActionList(Cache.PageFieldKeys.emptyActions)
+                                }),new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         })
                     ) })
@@ -166,7 +166,7 @@ public class Group__BNODK13__sid1__Group3 extends Group {
                             new ActionAssign(
                                 formRootAttr[119],
                                 ValueInt.New(0),true)
-                        }),new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                 
                     new ExprIf(
                             new ExprOrBool(
@@ -207,7 +207,7 @@ public class Group__BNODK13__sid1__Group3 extends Group {
                                 new ActionAssign(
                                     formRootAttr[113],
                                     ValueInt.New(0),true) })
-                           ,new ActionList(Cache.PageFieldKeys.emptyActions))
+                           ,new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 );
 
@@ -250,7 +250,7 @@ public class Group__BNODK13__sid1__Group3 extends Group {
                 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency, new Expr[]{
                     new VariableAttr( formRootAttr[116] ),
                     ValueInt.valueInt0},
-                Cache.extFuncs.saldoFromKontoArgs ),
+                Cache.AccountingReportStrings.CodeIntArrayType ),
                 new   VariableAttr( formRootAttr[118] ) ) );
         // One fetch per list change: 115 drops to 0, and the result is kept in 118.
         formRootAttr[117].setRestriction( new Restriction(
@@ -323,7 +323,7 @@ public class Group__BNODK13__sid1__Group3 extends Group {
                             new ActionAssign(
                                 formRootAttr[128],
                                 ValueInt.New(0),true)
-                        }),new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                 
                     new ExprIf(
                             new ExprOrBool(
@@ -363,7 +363,7 @@ public class Group__BNODK13__sid1__Group3 extends Group {
                                 new ActionAssign(
                                     formRootAttr[122],
                                     ValueInt.New(0),true) })
-                           ,new ActionList(Cache.PageFieldKeys.emptyActions))
+                           ,new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 );
 
@@ -404,7 +404,7 @@ public class Group__BNODK13__sid1__Group3 extends Group {
                     new ExprUminusInt(
                             ValueInt.valueInt1)
                     },  
-                Cache.extFuncs.saldoFromKontoArgs ),
+                Cache.AccountingReportStrings.CodeIntArrayType ),
                 new   VariableAttr( formRootAttr[127] ) ) );
         // Caches into 127 and lowers 124 after the fetch.
         formRootAttr[126].setRestriction( new Restriction(
@@ -473,18 +473,18 @@ public class Group__BNODK13__sid1__Group3 extends Group {
 
         subNode[0] = new
             Field__CurrencyWithAccountList(formRootLink, this, // parent
-                Cache.PageFieldKeys.currencyField3Key,
+                Cache.PageFieldKeys.fieldKey91,
                 112,0);
 
         // Second currency field. The button writes its list and sign along with the first field's.
         subNode[1] = new
             Field__CurrencyWithAccountList(formRootLink, this, // parent
-                Cache.PageFieldKeys.currencyField4Key,
+                Cache.PageFieldKeys.fieldKey79,
                 121,0);
         // Button for the "Button" handler built in buildRef.
         subNode[2] = new
             Field__StandardBitBtn(formRootLink, this, // parent
-                Cache.PageFieldKeys.buttonKey2,
+                Cache.PageFieldKeys.fieldKey40,
                 130);
     }
 }

@@ -75,14 +75,14 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 												3,
 												new ExprExtFun(
 														"GetSaldobalansList",
-														Cache.ExtFunSignatures.saldobalansListType,
+														Cache.AccountingReportStrings.FlagTupleType,
 														new Expr[] {
 																new VariableAttr(attr[137]),
 																ValueInt.New(1),
 																ValueInt.New(1),
 																ValueInt.New(1),
 														},
-														Cache.ExtFunSignatures.saldobalansListArgs
+														Cache.AccountingReportStrings.FlagArrayType
 												)
 										),
 										new ActionList(
@@ -135,7 +135,7 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 																														4,
 																														new ExprExtFun(
 																																"GetSaldobalans",
-																																Cache.PageFieldKeys.saldobalansType,
+																																Cache.PageFieldKeys.tupleType12,
 																																new Expr[] {
 																																		new ExprHead(
 																																				new VariableLocal(1)
@@ -144,7 +144,7 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 																																		ValueInt.New(1),
 																																		ValueInt.New(1),
 																																},
-																																Cache.ExtFunSignatures.saldobalansArgs
+																																Cache.AccountingReportStrings.AmountTextArrayType
 																														)
 																												),
 																												new ActionList(
@@ -161,7 +161,7 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 																																				}
 																																		),
 																																		new ActionList(
-																																				Cache.PageFieldKeys.emptyActions
+																																				Cache.PageFieldKeys.exprArr18
 																																		)
 																																),
 																														}
@@ -170,13 +170,13 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 																								}
 																						),
 																						new ActionList(
-																								Cache.PageFieldKeys.emptyActions
+																								Cache.PageFieldKeys.exprArr18
 																						)
 																				),
 																		}
 																),
 																new ActionList(
-																		Cache.PageFieldKeys.emptyActions
+																		Cache.PageFieldKeys.exprArr18
 																)
 														),
 												}
@@ -213,7 +213,7 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 		// Condition 1 makes this run on every change. A locked amount first clears the list, the
 		// cached balance and the negation flag. The second step keeps the amount in attr[141] only
 		// while no list applies; otherwise attr[141] becomes nothing.
-		attr[134].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[134])), new ActionList(new Expr[] {new ActionAssign(attr[137], new ExprList(new Expr[] {}), false), new ActionAssign(attr[139], ValueInt.New(0), true), new ActionAssign(attr[140], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137])))), new ActionList(new Expr[] {new ActionAssign(attr[141], new VariableAttr(attr[134]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[141], ValueNothing.valueNothing, false)}))} ));
+		attr[134].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[134])), new ActionList(new Expr[] {new ActionAssign(attr[137], new ExprList(new Expr[] {}), false), new ActionAssign(attr[139], ValueInt.New(0), true), new ActionAssign(attr[140], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137])))), new ActionList(new Expr[] {new ActionAssign(attr[141], new VariableAttr(attr[134]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[141], ValueNothing.valueNothing, false)}))} ));
 		// Each observer list names exactly the attributes whose expressions read this one
 		// (attr[314] is outside this group). Keep the lists in step when an expression changes.
 		attr[134].setObserver(new AttrRef[] {attr[314]});
@@ -224,7 +224,7 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 			)
 		));
 		// As soon as the list is non-empty, the amount is reset to 0.
-		attr[135].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[135])), new ActionList(new Expr[] {new ActionAssign(attr[134], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))} ));
+		attr[135].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[135])), new ActionList(new Expr[] {new ActionAssign(attr[134], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))} ));
 		attr[135].setObserver(attr[134]);
 
 		// Refresh flag: attr[137]'s restriction sets it to 1 and attr[138]'s restriction clears
@@ -244,7 +244,7 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 				new VariableAttr(attr[136]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 			),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[137]), ValueInt.valueInt0}, Cache.ExtFunSignatures.saldoFromKontoListArgs),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[137]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[139])
 		));
 		// This uses the same condition as the expression. After a lookup it clears the flag and
@@ -286,7 +286,7 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 			)
 		));
 		attr[143].setDecimals(0);
-		attr[143].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[143])), new ActionList(new Expr[] {new ActionAssign(attr[146], new ExprList(new Expr[] {}), false), new ActionAssign(attr[148], ValueInt.New(0), true), new ActionAssign(attr[149], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[144]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[146])))), new ActionList(new Expr[] {new ActionAssign(attr[150], new VariableAttr(attr[143]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[150], ValueNothing.valueNothing, false)}))} ));
+		attr[143].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[143])), new ActionList(new Expr[] {new ActionAssign(attr[146], new ExprList(new Expr[] {}), false), new ActionAssign(attr[148], ValueInt.New(0), true), new ActionAssign(attr[149], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[144]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[146])))), new ActionList(new Expr[] {new ActionAssign(attr[150], new VariableAttr(attr[143]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[150], ValueNothing.valueNothing, false)}))} ));
 		attr[143].setObserver(new AttrRef[] {attr[316]});
 
 		attr[144].setExpr(new ExprNot(
@@ -294,7 +294,7 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 				new VariableAttr(attr[146])
 			)
 		));
-		attr[144].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[144])), new ActionList(new Expr[] {new ActionAssign(attr[143], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))} ));
+		attr[144].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[144])), new ActionList(new Expr[] {new ActionAssign(attr[143], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))} ));
 		attr[144].setObserver(attr[143]);
 
 		attr[145].setExpr(0);
@@ -310,7 +310,7 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 				new VariableAttr(attr[145]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 			),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[146]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunSignatures.saldoFromKontoListArgs),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[146]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[148])
 		));
 		attr[147].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[145]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[145], ValueInt.New(0), false), new ActionAssign(attr[148], new VariableAttr(attr[147]), false)} ));
@@ -351,10 +351,10 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 		// just before the attribute blocks that buildRef configures (134–141, 143–150, 152).
 		this.subNode = new Section[3];
 
-		this.subNode[0] = new Field__CurrencyWithAccountList(fo, this, Cache.PageFieldKeys.saldoCurrencyField1, 133, 0);
+		this.subNode[0] = new Field__CurrencyWithAccountList(fo, this, Cache.PageFieldKeys.fieldKey134, 133, 0);
 
-		this.subNode[1] = new Field__CurrencyWithAccountList(fo, this, Cache.PageFieldKeys.saldoCurrencyField2, 142, 0);
+		this.subNode[1] = new Field__CurrencyWithAccountList(fo, this, Cache.PageFieldKeys.fieldKey52, 142, 0);
 
-		this.subNode[2] = new Field__StandardBitBtn(fo, this, Cache.PageFieldKeys.bitBtnField1, 151);
+		this.subNode[2] = new Field__StandardBitBtn(fo, this, Cache.PageFieldKeys.fieldKey134, 151);
 	}
 }

@@ -71,14 +71,14 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 												3,
 												new ExprExtFun(
 														"GetSaldobalansList",
-														Cache.ExtFunSignatures.saldobalansListType,
+														Cache.AccountingReportStrings.FlagTupleType,
 														new Expr[] {
 																new VariableAttr(attr[158]),
 																ValueInt.New(1),
 																ValueInt.New(1),
 																ValueInt.New(1),
 														},
-														Cache.ExtFunSignatures.saldobalansListArgs
+														Cache.AccountingReportStrings.FlagArrayType
 												)
 										),
 										new ActionList(
@@ -131,7 +131,7 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 																														4,
 																														new ExprExtFun(
 																																"GetSaldobalans",
-																																Cache.PageFieldKeys.saldobalansType,
+																																Cache.PageFieldKeys.tupleType12,
 																																new Expr[] {
 																																		new ExprHead(
 																																				new VariableLocal(1)
@@ -140,7 +140,7 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 																																		ValueInt.New(1),
 																																		ValueInt.New(1),
 																																},
-																																Cache.ExtFunSignatures.saldobalansArgs
+																																Cache.AccountingReportStrings.AmountTextArrayType
 																														)
 																												),
 																												new ActionList(
@@ -157,7 +157,7 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 																																				}
 																																		),
 																																		new ActionList(
-																																				Cache.PageFieldKeys.emptyActions
+																																				Cache.PageFieldKeys.exprArr18
 																																		)
 																																),
 																														}
@@ -166,13 +166,13 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 																								}
 																						),
 																						new ActionList(
-																								Cache.PageFieldKeys.emptyActions
+																								Cache.PageFieldKeys.exprArr18
 																						)
 																				),
 																		}
 																),
 																new ActionList(
-																		Cache.PageFieldKeys.emptyActions
+																		Cache.PageFieldKeys.exprArr18
 																)
 														),
 												}
@@ -206,7 +206,7 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 		attr[155].setDecimals(0);
 		// The lock branch comes first and clears list, cache and flag. The second step keeps the
 		// amount in attr[162] only while no list applies.
-		attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[155])), new ActionList(new Expr[] {new ActionAssign(attr[158], new ExprList(new Expr[] {}), false), new ActionAssign(attr[160], ValueInt.New(0), true), new ActionAssign(attr[161], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[156]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[158])))), new ActionList(new Expr[] {new ActionAssign(attr[162], new VariableAttr(attr[155]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[162], ValueNothing.valueNothing, false)}))} ));
+		attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[155])), new ActionList(new Expr[] {new ActionAssign(attr[158], new ExprList(new Expr[] {}), false), new ActionAssign(attr[160], ValueInt.New(0), true), new ActionAssign(attr[161], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[156]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[158])))), new ActionList(new Expr[] {new ActionAssign(attr[162], new VariableAttr(attr[155]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[162], ValueNothing.valueNothing, false)}))} ));
 		// Observers are the attributes reading this one.
 		attr[155].setObserver(new AttrRef[] {attr[314]});
 
@@ -216,7 +216,7 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 			)
 		));
 		// A non-empty list resets the amount to 0.
-		attr[156].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[156])), new ActionList(new Expr[] {new ActionAssign(attr[155], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))} ));
+		attr[156].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[156])), new ActionList(new Expr[] {new ActionAssign(attr[155], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))} ));
 		attr[156].setObserver(attr[155]);
 
 		attr[157].setExpr(0);
@@ -234,7 +234,7 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 				new VariableAttr(attr[157]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 			),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[158]), ValueInt.valueInt0}, Cache.ExtFunSignatures.saldoFromKontoListArgs),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[158]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[160])
 		));
 		// The restriction must match the expression's condition. It clears the flag and stores the
@@ -274,7 +274,7 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 			)
 		));
 		attr[164].setDecimals(0);
-		attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[164])), new ActionList(new Expr[] {new ActionAssign(attr[167], new ExprList(new Expr[] {}), false), new ActionAssign(attr[169], ValueInt.New(0), true), new ActionAssign(attr[170], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[165]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[167])))), new ActionList(new Expr[] {new ActionAssign(attr[171], new VariableAttr(attr[164]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[171], ValueNothing.valueNothing, false)}))} ));
+		attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[164])), new ActionList(new Expr[] {new ActionAssign(attr[167], new ExprList(new Expr[] {}), false), new ActionAssign(attr[169], ValueInt.New(0), true), new ActionAssign(attr[170], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[165]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[167])))), new ActionList(new Expr[] {new ActionAssign(attr[171], new VariableAttr(attr[164]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[171], ValueNothing.valueNothing, false)}))} ));
 		attr[164].setObserver(new AttrRef[] {attr[316]});
 
 		attr[165].setExpr(new ExprNot(
@@ -282,7 +282,7 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 				new VariableAttr(attr[167])
 			)
 		));
-		attr[165].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[165])), new ActionList(new Expr[] {new ActionAssign(attr[164], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))} ));
+		attr[165].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[165])), new ActionList(new Expr[] {new ActionAssign(attr[164], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))} ));
 		attr[165].setObserver(attr[164]);
 
 		attr[166].setExpr(0);
@@ -298,7 +298,7 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 				new VariableAttr(attr[166]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 			),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[167]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunSignatures.saldoFromKontoListArgs),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[167]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[169])
 		));
 		attr[168].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[166]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[166], ValueInt.New(0), false), new ActionAssign(attr[169], new VariableAttr(attr[168]), false)} ));
@@ -339,10 +339,10 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 		// attr[173].
 		this.subNode = new Section[3];
 
-		this.subNode[0] = new Field__CurrencyWithAccountList(fo, this, Cache.PageFieldKeys.saldoCurrencyField3, 154, 0);
+		this.subNode[0] = new Field__CurrencyWithAccountList(fo, this, Cache.PageFieldKeys.fieldKey134, 154, 0);
 
-		this.subNode[1] = new Field__CurrencyWithAccountList(fo, this, Cache.PageFieldKeys.saldoCurrencyField4, 163, 0);
+		this.subNode[1] = new Field__CurrencyWithAccountList(fo, this, Cache.PageFieldKeys.fieldKey52, 163, 0);
 
-		this.subNode[2] = new Field__StandardBitBtn(fo, this, Cache.PageFieldKeys.bitBtnField2, 172);
+		this.subNode[2] = new Field__StandardBitBtn(fo, this, Cache.PageFieldKeys.fieldKey134, 172);
 	}
 }

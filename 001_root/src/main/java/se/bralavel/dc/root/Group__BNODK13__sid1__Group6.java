@@ -67,7 +67,7 @@ public class Group__BNODK13__sid1__Group6 extends Group
       // Event Button
       new EventHandler("Button", null, 0, new Expr[] 
       {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c5.t2257, new Expr[] {new VariableAttr(attr[179]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.c5.ta2258)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[179], new VariableLocal(1), false), new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[182], new VariableLocal(2), false), new ActionAssign(attr[188], new VariableLocal(1), false), new ActionAssign(attr[185], ValueInt.New(0), true), new ActionAssign(attr[191], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.c5.ta2260)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {new ActionAssign(attr[306], new VariableLocal(4), false)}), new ActionList(Cache.c1.ea18))}))}), new ActionList(Cache.c1.ea18))}), new ActionList(Cache.c1.ea18))}))
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[179]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[179], new VariableLocal(1), false), new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[182], new VariableLocal(2), false), new ActionAssign(attr[188], new VariableLocal(1), false), new ActionAssign(attr[185], ValueInt.New(0), true), new ActionAssign(attr[191], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {new ActionAssign(attr[306], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
       })
     };
 
@@ -79,13 +79,13 @@ public class Group__BNODK13__sid1__Group6 extends Group
     // A locked amount clears the account list, the cached saldo 181 and the sign flag. Then 183
     // mirrors the amount while there is no account list and is cleared otherwise, so a manual
     // entry survives only in list-less mode.
-    attr[176].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[176])), new ActionList(new Expr[] {new ActionAssign(attr[179], new ExprList(new Expr[0]), false), new ActionAssign(attr[181], ValueInt.New(0), true), new ActionAssign(attr[182], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[177]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[179])))), new ActionList(new Expr[] {new ActionAssign(attr[183], new VariableAttr(attr[176]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[183], ValueNothing.valueNothing, false)}))}));
+    attr[176].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[176])), new ActionList(new Expr[] {new ActionAssign(attr[179], new ExprList(new Expr[0]), false), new ActionAssign(attr[181], ValueInt.New(0), true), new ActionAssign(attr[182], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[177]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[179])))), new ActionList(new Expr[] {new ActionAssign(attr[183], new VariableAttr(attr[176]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[183], ValueNothing.valueNothing, false)}))}));
     attr[176].setObserver(new AttrRef[]{attr[314]});
 
     // True when the account list is empty. Its restriction resets the amount to 0 once the list
     // becomes non-empty.
     attr[177].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[179]))));
-    attr[177].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[177])), new ActionList(new Expr[] {new ActionAssign(attr[176], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[177].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[177])), new ActionList(new Expr[] {new ActionAssign(attr[176], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[177].setObserver(attr[176]);
 
     // Dirty flag. The account list's restriction sets it to 1, and 180 clears it after fetching.
@@ -99,7 +99,7 @@ public class Group__BNODK13__sid1__Group6 extends Group
     // GetSaldoFromKontoList (second argument 0) runs only while 178 and the indexed attribute are
     // both true. Otherwise the copy cached in 181 is returned, so the lookup is not repeated on
     // each evaluation.
-    attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[179]), ValueInt.valueInt0}, Cache.c5.ta2259), new VariableAttr(attr[181])));
+    attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[179]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[181])));
     // Same condition as the expression above. After a fetch it clears 178 and stores the result in
     // 181.
     attr[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[178]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[178], ValueInt.New(0), false), new ActionAssign(attr[181], new VariableAttr(attr[180]), false)}));
@@ -121,11 +121,11 @@ public class Group__BNODK13__sid1__Group6 extends Group
     // passing -1 instead of 0.
     attr[185].setExpr(new ExprIf(new VariableAttr(attr[186]), new VariableAttr(attr[192]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[188]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[191]), new ExprUminusDouble(new VariableAttr(attr[189])), new VariableAttr(attr[189])))));
     attr[185].setDecimals(0);
-    attr[185].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[185])), new ActionList(new Expr[] {new ActionAssign(attr[188], new ExprList(new Expr[0]), false), new ActionAssign(attr[190], ValueInt.New(0), true), new ActionAssign(attr[191], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[186]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[188])))), new ActionList(new Expr[] {new ActionAssign(attr[192], new VariableAttr(attr[185]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[192], ValueNothing.valueNothing, false)}))}));
+    attr[185].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[185])), new ActionList(new Expr[] {new ActionAssign(attr[188], new ExprList(new Expr[0]), false), new ActionAssign(attr[190], ValueInt.New(0), true), new ActionAssign(attr[191], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[186]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[188])))), new ActionList(new Expr[] {new ActionAssign(attr[192], new VariableAttr(attr[185]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[192], ValueNothing.valueNothing, false)}))}));
     attr[185].setObserver(new AttrRef[]{attr[316]});
 
     attr[186].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[188]))));
-    attr[186].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[186])), new ActionList(new Expr[] {new ActionAssign(attr[185], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[186].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[186])), new ActionList(new Expr[] {new ActionAssign(attr[185], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[186].setObserver(attr[185]);
 
     attr[187].setExpr(0);
@@ -136,7 +136,7 @@ public class Group__BNODK13__sid1__Group6 extends Group
     attr[188].setObserver(new AttrRef[]{attr[189], attr[186], attr[185]});
 
     // Same lookup as 180, but with -1 as the second argument.
-    attr[189].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[187]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[188]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c5.ta2259), new VariableAttr(attr[190])));
+    attr[189].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[187]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[188]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[190])));
     attr[189].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[187]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[187], ValueInt.New(0), false), new ActionAssign(attr[190], new VariableAttr(attr[189]), false)}));
     attr[189].setObserver(new AttrRef[]{attr[185]});
 
@@ -177,11 +177,11 @@ public class Group__BNODK13__sid1__Group6 extends Group
     subNode = new Section[3];
 
     // Field Field__CurrencyWithAccountList
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f65, 175, 0);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 175, 0);
     // Field Field__CurrencyWithAccountList
-    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f66, 184, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey66, 184, 0);
     // Field Field__StandardBitBtn
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f25, 193);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey25, 193);
   }
 
 }

@@ -66,7 +66,7 @@ public class Group__BNODK13__sid1__Group7 extends Group
       // Event Button
       new EventHandler("Button", null, 0, new Expr[] 
       {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.c5.t2257, new Expr[] {new VariableAttr(attr[200]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.c5.ta2258)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[200], new VariableLocal(1), false), new ActionAssign(attr[197], ValueInt.New(0), true), new ActionAssign(attr[203], new VariableLocal(2), false), new ActionAssign(attr[209], new VariableLocal(1), false), new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[212], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] {new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.c5.ta2260)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {new ActionAssign(attr[318], new VariableLocal(4), false)}), new ActionList(Cache.c1.ea18))}))}), new ActionList(Cache.c1.ea18))}), new ActionList(Cache.c1.ea18))}))
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[200]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[200], new VariableLocal(1), false), new ActionAssign(attr[197], ValueInt.New(0), true), new ActionAssign(attr[203], new VariableLocal(2), false), new ActionAssign(attr[209], new VariableLocal(1), false), new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[212], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {new ActionAssign(attr[318], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
       })
     };
 
@@ -77,11 +77,11 @@ public class Group__BNODK13__sid1__Group7 extends Group
     attr[197].setDecimals(0);
     // When locked, the list, the cached saldo 202 and the sign flag are cleared. 204 then mirrors
     // the amount only while there is no list and is cleared otherwise.
-    attr[197].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[197])), new ActionList(new Expr[] {new ActionAssign(attr[200], new ExprList(new Expr[0]), false), new ActionAssign(attr[202], ValueInt.New(0), true), new ActionAssign(attr[203], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[198]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[200])))), new ActionList(new Expr[] {new ActionAssign(attr[204], new VariableAttr(attr[197]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[204], ValueNothing.valueNothing, false)}))}));
+    attr[197].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[197])), new ActionList(new Expr[] {new ActionAssign(attr[200], new ExprList(new Expr[0]), false), new ActionAssign(attr[202], ValueInt.New(0), true), new ActionAssign(attr[203], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[198]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[200])))), new ActionList(new Expr[] {new ActionAssign(attr[204], new VariableAttr(attr[197]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[204], ValueNothing.valueNothing, false)}))}));
 
     // True while the list is empty. Turning it false resets the amount to 0.
     attr[198].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[200]))));
-    attr[198].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[198])), new ActionList(new Expr[] {new ActionAssign(attr[197], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[198].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[198])), new ActionList(new Expr[] {new ActionAssign(attr[197], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[198].setObserver(attr[197]);
 
     // Dirty flag. The list's restriction sets it to 1, and 201 clears it after its fetch.
@@ -94,7 +94,7 @@ public class Group__BNODK13__sid1__Group7 extends Group
 
     // GetSaldoFromKontoList (second argument 0) is called only while 199 and the indexed attribute
     // are true. Otherwise the copy in 202 is used, so the lookup runs once per list change.
-    attr[201].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[199]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[200]), ValueInt.valueInt0}, Cache.c5.ta2259), new VariableAttr(attr[202])));
+    attr[201].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[199]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[200]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[202])));
     // Same condition as above. It clears 199 and caches the fetched saldo in 202.
     attr[201].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[199]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[199], ValueInt.New(0), false), new ActionAssign(attr[202], new VariableAttr(attr[201]), false)}));
     attr[201].setObserver(new AttrRef[]{attr[197]});
@@ -114,10 +114,10 @@ public class Group__BNODK13__sid1__Group7 extends Group
     // differs.
     attr[206].setExpr(new ExprIf(new VariableAttr(attr[207]), new VariableAttr(attr[213]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[209]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[212]), new ExprUminusDouble(new VariableAttr(attr[210])), new VariableAttr(attr[210])))));
     attr[206].setDecimals(0);
-    attr[206].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[206])), new ActionList(new Expr[] {new ActionAssign(attr[209], new ExprList(new Expr[0]), false), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[212], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[207]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[209])))), new ActionList(new Expr[] {new ActionAssign(attr[213], new VariableAttr(attr[206]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[213], ValueNothing.valueNothing, false)}))}));
+    attr[206].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[206])), new ActionList(new Expr[] {new ActionAssign(attr[209], new ExprList(new Expr[0]), false), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[212], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[207]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[209])))), new ActionList(new Expr[] {new ActionAssign(attr[213], new VariableAttr(attr[206]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[213], ValueNothing.valueNothing, false)}))}));
 
     attr[207].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[209]))));
-    attr[207].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[207])), new ActionList(new Expr[] {new ActionAssign(attr[206], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[207].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[207])), new ActionList(new Expr[] {new ActionAssign(attr[206], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[207].setObserver(attr[206]);
 
     attr[208].setExpr(0);
@@ -128,7 +128,7 @@ public class Group__BNODK13__sid1__Group7 extends Group
     attr[209].setObserver(new AttrRef[]{attr[210], attr[207], attr[206]});
 
     // Same as 201, but with -1 as the second argument.
-    attr[210].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[209]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c5.ta2259), new VariableAttr(attr[211])));
+    attr[210].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[209]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[211])));
     attr[210].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[208], ValueInt.New(0), false), new ActionAssign(attr[211], new VariableAttr(attr[210]), false)}));
     attr[210].setObserver(new AttrRef[]{attr[206]});
 
@@ -166,11 +166,11 @@ public class Group__BNODK13__sid1__Group7 extends Group
     subNode = new Section[3];
 
     // Field Field__CurrencyWithAccountList
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f26, 196, 0);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey26, 196, 0);
     // Field Field__CurrencyWithAccountList
-    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.c1.f157, 205, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey157, 205, 0);
     // Field Field__StandardBitBtn
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f69, 214);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey69, 214);
   }
 
 }

@@ -61,14 +61,14 @@ public class Group__BNODK13__sid1__Group8 extends Group {
 					new ExprLocBind(
 						new LocBind(3
 							, new ExprExtFun("GetSaldobalansList"
-								, Cache.FunctionTypes.saldobalansListType
+								, Cache.AccountingReportStrings.FlagTupleType
 								, new Expr[] {
 									new VariableAttr(attr[221]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
 								}
-								, Cache.FunctionTypes.saldobalansListTypes))
+								, Cache.AccountingReportStrings.FlagArrayType))
 						, new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0)
 								, new ActionList(new Expr[] {
@@ -85,26 +85,26 @@ public class Group__BNODK13__sid1__Group8 extends Group {
 											new ExprLocBind(
 												new LocBind(4
 													, new ExprExtFun("GetSaldobalans"
-														, Cache.PageFieldKeys.saldobalansType
+														, Cache.PageFieldKeys.tupleType12
 														, new Expr[] {
 															new ExprHead(new VariableLocal(1)),
 															ValueString.valueString0,
 															ValueInt.New(1),
 															ValueInt.New(1)
 														}
-														, Cache.FunctionTypes.saldobalansTypes))
+														, Cache.AccountingReportStrings.AmountTextArrayType))
 												, new ActionList(new Expr[] {
 													new ExprIf(new VariableLocal(3)
 														, new ActionList(new Expr[] {
 															new ActionAssign(attr[324], new VariableLocal(4), false)
 														})
-														, new ActionList(Cache.PageFieldKeys.noActions))
+														, new ActionList(Cache.PageFieldKeys.exprArr18))
 												}))
 										})
-										, new ActionList(Cache.PageFieldKeys.noActions))
+										, new ActionList(Cache.PageFieldKeys.exprArr18))
 								})
 								
-								, new ActionList(Cache.PageFieldKeys.noActions))
+								, new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 				})
 		};
@@ -131,7 +131,7 @@ public class Group__BNODK13__sid1__Group8 extends Group {
 						new ActionAssign(attr[221], new ExprList(new Expr[] {}), false),
 						new ActionAssign(attr[223], ValueInt.New(0), true),
 						new ActionAssign(attr[224], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.noActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[219])
 							, new ExprOrBool(
 								ValueInt.New(0),
@@ -154,7 +154,7 @@ public class Group__BNODK13__sid1__Group8 extends Group {
 					new ExprIf(new ExprNot(new VariableAttr(attr[219]))
 						, new ActionList(new Expr[] {
 							new ActionAssign(attr[218], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.noActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[219].setObserver(attr[218]);
 		attr[220].setExpr(0);
@@ -181,7 +181,7 @@ public class Group__BNODK13__sid1__Group8 extends Group {
 						new VariableAttr(attr[221]),
 						ValueInt.valueInt0
 					}
-					, Cache.FunctionTypes.saldoFromKontoListTypes)
+					, Cache.AccountingReportStrings.CodeIntArrayType)
 				, new VariableAttr(attr[223])));
 		// Uses the same condition as the expression above. It clears 220 and stores the fetched
 		// balance in 223, so each raised flag leads to one call.
@@ -219,7 +219,7 @@ public class Group__BNODK13__sid1__Group8 extends Group {
 						new ActionAssign(attr[230], new ExprList(new Expr[] {}), false),
 						new ActionAssign(attr[232], ValueInt.New(0), true),
 						new ActionAssign(attr[233], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.noActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[228])
 							, new ExprOrBool(
 								ValueInt.New(0),
@@ -240,7 +240,7 @@ public class Group__BNODK13__sid1__Group8 extends Group {
 					new ExprIf(new ExprNot(new VariableAttr(attr[228]))
 						, new ActionList(new Expr[] {
 							new ActionAssign(attr[227], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.noActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[228].setObserver(attr[227]);
 		attr[229].setExpr(0);
@@ -262,7 +262,7 @@ public class Group__BNODK13__sid1__Group8 extends Group {
 						new VariableAttr(attr[230]),
 						new ExprUminusInt(ValueInt.valueInt1)
 					}
-					, Cache.FunctionTypes.saldoFromKontoListTypes)
+					, Cache.AccountingReportStrings.CodeIntArrayType)
 				, new VariableAttr(attr[232])));
 		attr[231].setRestriction(
 			new Restriction(
@@ -295,8 +295,8 @@ public class Group__BNODK13__sid1__Group8 extends Group {
 		// Subnode order sets the buildRef order. The indices 217, 226 and 235 are passed to the
 		// fields.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group8FirstAmountName, 217, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group8SecondAmountName, 226, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group8ButtonName, 235);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 217, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 226, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 235);
 	}
 }

@@ -61,14 +61,14 @@ public class Group__BNODK13__sid1__Group9 extends Group {
 					new ExprLocBind(
 						new LocBind(3
 							, new ExprExtFun("GetSaldobalansList"
-								, Cache.FunctionTypes.saldobalansListType
+								, Cache.AccountingReportStrings.FlagTupleType
 								, new Expr[] {
 									new VariableAttr(attr[242]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
 								}
-								, Cache.FunctionTypes.saldobalansListTypes))
+								, Cache.AccountingReportStrings.FlagArrayType))
 						, new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0)
 								, new ActionList(new Expr[] {
@@ -85,26 +85,26 @@ public class Group__BNODK13__sid1__Group9 extends Group {
 											new ExprLocBind(
 												new LocBind(4
 													, new ExprExtFun("GetSaldobalans"
-														, Cache.PageFieldKeys.saldobalansType
+														, Cache.PageFieldKeys.tupleType12
 														, new Expr[] {
 															new ExprHead(new VariableLocal(1)),
 															ValueString.valueString0,
 															ValueInt.New(1),
 															ValueInt.New(1)
 														}
-														, Cache.FunctionTypes.saldobalansTypes))
+														, Cache.AccountingReportStrings.AmountTextArrayType))
 												, new ActionList(new Expr[] {
 													new ExprIf(new VariableLocal(3)
 														, new ActionList(new Expr[] {
 															new ActionAssign(attr[327], new VariableLocal(4), false)
 														})
-														, new ActionList(Cache.PageFieldKeys.noActions))
+														, new ActionList(Cache.PageFieldKeys.exprArr18))
 												}))
 										})
-										, new ActionList(Cache.PageFieldKeys.noActions))
+										, new ActionList(Cache.PageFieldKeys.exprArr18))
 								})
 								
-								, new ActionList(Cache.PageFieldKeys.noActions))
+								, new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 				})
 		};
@@ -131,7 +131,7 @@ public class Group__BNODK13__sid1__Group9 extends Group {
 						new ActionAssign(attr[242], new ExprList(new Expr[] {}), false),
 						new ActionAssign(attr[244], ValueInt.New(0), true),
 						new ActionAssign(attr[245], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.noActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[240])
 							, new ExprOrBool(
 								ValueInt.New(0),
@@ -154,7 +154,7 @@ public class Group__BNODK13__sid1__Group9 extends Group {
 					new ExprIf(new ExprNot(new VariableAttr(attr[240]))
 						, new ActionList(new Expr[] {
 							new ActionAssign(attr[239], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.noActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[240].setObserver(attr[239]);
 		attr[241].setExpr(0);
@@ -180,7 +180,7 @@ public class Group__BNODK13__sid1__Group9 extends Group {
 						new VariableAttr(attr[242]),
 						ValueInt.valueInt0
 					}
-					, Cache.FunctionTypes.saldoFromKontoListTypes)
+					, Cache.AccountingReportStrings.CodeIntArrayType)
 				, new VariableAttr(attr[244])));
 		// Clears 241 and caches the result in 244, so each raised flag leads to one call.
 		attr[243].setRestriction(
@@ -217,7 +217,7 @@ public class Group__BNODK13__sid1__Group9 extends Group {
 						new ActionAssign(attr[251], new ExprList(new Expr[] {}), false),
 						new ActionAssign(attr[253], ValueInt.New(0), true),
 						new ActionAssign(attr[254], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.noActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[249])
 							, new ExprOrBool(
 								ValueInt.New(0),
@@ -239,7 +239,7 @@ public class Group__BNODK13__sid1__Group9 extends Group {
 					new ExprIf(new ExprNot(new VariableAttr(attr[249]))
 						, new ActionList(new Expr[] {
 							new ActionAssign(attr[248], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.noActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[249].setObserver(attr[248]);
 		attr[250].setExpr(0);
@@ -260,7 +260,7 @@ public class Group__BNODK13__sid1__Group9 extends Group {
 						new VariableAttr(attr[251]),
 						new ExprUminusInt(ValueInt.valueInt1)
 					}
-					, Cache.FunctionTypes.saldoFromKontoListTypes)
+					, Cache.AccountingReportStrings.CodeIntArrayType)
 				, new VariableAttr(attr[253])));
 		attr[252].setRestriction(
 			new Restriction(
@@ -293,8 +293,8 @@ public class Group__BNODK13__sid1__Group9 extends Group {
 		// Subnode order sets the buildRef order. The indices 238, 247 and 256 are passed to the
 		// fields.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group9FirstAmountName, 238, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group9SecondAmountName, 247, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group9ButtonName, 256);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 238, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 247, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 256);
 	}
 }

@@ -40,9 +40,9 @@ public class Group__BNODK13__sid1__KobleBut extends Group {
                     new ActionAssign(
                         attr[17],
                         new ExprExtFun("BKConnectToAccountRowManager",
-                            Cache.shared.ConnectTarget,
+                            Cache.PageFieldKeys.listType110,
                             new Expr[]{new VariableAttr(attr[17])},
-                            Cache.funArgs.ConnectArgTypes),
+                            Cache.FieldTable.typeRefsRegistry),
                         false)})
         };
 
@@ -66,7 +66,7 @@ public class Group__BNODK13__sid1__KobleBut extends Group {
           // subNode[1]. buildRef visits them in that order.
           subNode = new Section[2];
               subNode[0] = new Endless__BNODK13__sid1__KobleBut__Endless1(form, this, "Endless1", 259);
-                subNode[1] = new Field__StandardButton (form, this, Cache.shared.ConnectButton, 266);
+                subNode[1] = new Field__StandardButton (form, this, Cache.PageFieldKeys.fieldKey148, 266);
 
     }
 }

@@ -41,8 +41,8 @@ public class Group__BNODK13__sid1__UdskiftBut extends Group {
                         attr[269],
                         new ExprExtFun("PrintNoteLines",
                             Type.typeBool,
-                            new Expr[]{Cache.strings.NoteLinesText, new VariableAttr(attr[9])},
-                            Cache.funArgs.PrintTarget),
+                            new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])},
+                            Cache.FieldTable.typeListStringInstanceNo),
                         false)})
         };
 
@@ -65,7 +65,7 @@ public class Group__BNODK13__sid1__UdskiftBut extends Group {
           subNode = new Section[2];
     // Test is subNode[0], so it is wired before the button.
     subNode[0] = new Attr              (form, this, "Test", 269, Type.typeBool);
-    subNode[1] = new Field__StandardButton (form, this, Cache.shared.ReplaceButton, 270);
+    subNode[1] = new Field__StandardButton (form, this, Cache.PageFieldKeys.fieldKey149, 270);
 
     }
 }

@@ -68,12 +68,12 @@ public class Group__BNODK14__sid1__Group1 extends Group {
                 new Expr[]{
                     new ExprLocBind(new LocBind(3,
                         new ExprExtFun("GetSaldobalansList",
-                            Cache.saldoFuns.SaldoListTarget,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[]{new VariableAttr(attr[53]),
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1)},
-                            Cache.saldoFuns.SaldoListArgTypes)),
+                            Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[]{
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[]{
@@ -91,24 +91,24 @@ public class Group__BNODK14__sid1__Group1 extends Group {
                                         new ActionList(new Expr[]{
                                             new ExprLocBind(new LocBind(4,
                                                 new ExprExtFun("GetSaldobalans",
-                                                    Cache.shared.SaldoTarget,
+                                                    Cache.PageFieldKeys.tupleType12,
                                                     new Expr[]{
                                                         new ExprHead(new VariableLocal(1)),
                                                         ValueString.valueString0,
                                                         ValueInt.New(1),
                                                         ValueInt.New(1)},
-                                                    Cache.saldoFuns.SuffixLevelTpCdeKod)),
+                                                    Cache.AccountingReportStrings.AmountTextArrayType)),
                                                 new ActionList(new Expr[]{
                                                     new ExprIf(new VariableLocal(3),
                                                         new ActionList(new Expr[]{
                                                             new ActionAssign(attr[211], new VariableLocal(4), false)
                                                         }),
-                                                        new ActionList(Cache.shared.EmptyActions))
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                                                 }))
                                         }),
-                                        new ActionList(Cache.shared.EmptyActions))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }),
-                                new ActionList(Cache.shared.EmptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -141,7 +141,7 @@ public class Group__BNODK14__sid1__Group1 extends Group {
                             new ActionAssign(attr[55], ValueInt.New(0), true),         // Reset these---they are no longer meaningful.
                             new ActionAssign(attr[56], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.shared.EmptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                     new ExprIf(
                         new ExprOrBool(
@@ -174,7 +174,7 @@ public class Group__BNODK14__sid1__Group1 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[50], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.shared.EmptyActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
    attr[51].setObserver(attr[50]);
@@ -209,7 +209,7 @@ public class Group__BNODK14__sid1__Group1 extends Group {
             new Expr[]{
                 new VariableAttr(attr[53]),
                 ValueInt.valueInt0},
-            Cache.saldoFuns.SaldoFromKontoListArgTypes),
+            Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(attr[55])));
 
 // Uses the same condition as the expression above. It clears the refetch flag and caches the
@@ -269,7 +269,7 @@ attr[54].setRestriction(
                             new ActionAssign(attr[64], ValueInt.New(0), true),         // Reset these---they are no longer meaningful.
                             new ActionAssign(attr[65], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.shared.EmptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                     new ExprIf(
                         new ExprOrBool(
@@ -299,7 +299,7 @@ attr[54].setRestriction(
                                     new ActionList(new Expr[] {
                                          new ActionAssign(attr[59], ValueInt.New(0), true)
                                     }),
-                                    new ActionList(Cache.shared.EmptyActions))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                         }));
 
                        attr[60]
@@ -334,7 +334,7 @@ attr[54].setRestriction(
                                 new VariableAttr(attr[62]),
                                 new ExprUminusInt(ValueInt.valueInt1)
                       },
-                      Cache.saldoFuns.SaldoFromKontoListArgTypes),
+                      Cache.AccountingReportStrings.CodeIntArrayType),
               new VariableAttr(attr[64])));
 
             attr[63].setRestriction(
@@ -384,8 +384,8 @@ attr[54].setRestriction(
           // Children are the currency fields (refs 49 and 58, both given 0) and the bit button
           // (ref 67).
           subNode = new Section[3];
-                            subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.shared.CurrencyFieldA, 49, 0);
-                            subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.shared.CurrencyFieldB, 58, 0);
-                            subNode[2] = new Field__StandardBitBtn (form, this, Cache.shared.BalanceBitBtn, 67);
+                            subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey91, 49, 0);
+                            subNode[1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey79, 58, 0);
+                            subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey40, 67);
     }
 }

@@ -59,9 +59,9 @@ public class Group__BNODK14__sid1__Group2 extends Group{
 	public Group__BNODK14__sid1__Group2(Form formRoot,Section superNode,String[] name,int index){
 		super(formRoot,superNode,name,index);
 		subNode=new Section[3];
-		subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.group2AccountListName,70,0);
-		subNode[1]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.group2SecondAccountListName,79,0);
-		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.group2ButtonName,88);
+		subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey91,70,0);
+		subNode[1]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey79,79,0);
+		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey151,88);
 	}
 
 	/**
@@ -85,13 +85,13 @@ public class Group__BNODK14__sid1__Group2 extends Group{
 				,new Expr[]{
 					 new ExprLocBind
 					   (new LocBind(3,new ExprExtFun
-					     ("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListType,
+					     ("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,
 					      new Expr[]{
 					        new VariableAttr(attr[74])
 					       ,ValueInt.New(1)
 					       ,ValueInt.New(1)
 					       ,ValueInt.New(1)},
-					      Cache.ExtFunTypes.saldobalansListArgTypes))
+					      Cache.AccountingReportStrings.FlagArrayType))
 					   ,new ActionList
 						 (new Expr[]{
 					        new ExprIf
@@ -113,26 +113,26 @@ public class Group__BNODK14__sid1__Group2 extends Group{
 										(new Expr[]{
 										    new ExprLocBind
 									          (new LocBind(4,new ExprExtFun
-											   ("GetSaldobalans",Cache.PageFieldKeys.saldobalansType,
+											   ("GetSaldobalans",Cache.PageFieldKeys.tupleType12,
 											     new Expr[]{
 				                                    new ExprHead
 					                                (new VariableLocal(1))
 						                            ,ValueString.valueString0
 					                                ,ValueInt.New(1)
 				                                    ,ValueInt.New(1)},
-											   Cache.ExtFunTypes.saldobalansArgTypes))
+											   Cache.AccountingReportStrings.AmountTextArrayType))
 									        ,new ActionList(new Expr[]{
                                               new ExprIf
 						                       (new VariableLocal(3)
 					                           ,new ActionList(new Expr[]{
                                                   new ActionAssign(attr[177],new VariableLocal(4),false)
 								                })
-			   				                   ,new ActionList(Cache.PageFieldKeys.noActions))
+			   				                   ,new ActionList(Cache.PageFieldKeys.exprArr18))
 									        }))
 										})
-									,new ActionList(Cache.PageFieldKeys.noActions))
+									,new ActionList(Cache.PageFieldKeys.exprArr18))
 				                   })
-					           ,new ActionList(Cache.PageFieldKeys.noActions))
+					           ,new ActionList(Cache.PageFieldKeys.exprArr18))
 								})
 			   )
 		})};
@@ -175,7 +175,7 @@ public class Group__BNODK14__sid1__Group2 extends Group{
                              ,new ActionAssign(attr[76],ValueInt.New(0),true)
 						    ,new ActionAssign(attr[77],ValueInt.New(0),true)
      						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					,new ExprIf
 			 			(new ExprOrBool
@@ -209,7 +209,7 @@ public class Group__BNODK14__sid1__Group2 extends Group{
 			 			,new ActionList(new Expr[]{
 			 				new ActionAssign(attr[71],ValueInt.New(0),true)
 			              })
-			             ,new ActionList(Cache.PageFieldKeys.noActions)
+			             ,new ActionList(Cache.PageFieldKeys.exprArr18)
 			             )
 			 		})
               );
@@ -248,7 +248,7 @@ public class Group__BNODK14__sid1__Group2 extends Group{
 				     new Expr[]{
 					 new VariableAttr(attr[74])
 				     ,ValueInt.valueInt0},
-					 Cache.ExtFunTypes.saldoFromKontoListArgTypes)
+					 Cache.AccountingReportStrings.CodeIntArrayType)
 			     ,new VariableAttr(attr[76])  
 			     )
 				  );
@@ -314,7 +314,7 @@ public class Group__BNODK14__sid1__Group2 extends Group{
                              ,new ActionAssign(attr[85],ValueInt.New(0),true)
 						    ,new ActionAssign(attr[86],ValueInt.New(0),true)
      						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					,new ExprIf
 			 			(new ExprOrBool
@@ -346,7 +346,7 @@ public class Group__BNODK14__sid1__Group2 extends Group{
 			 			,new ActionList(new Expr[]{
 			 				new ActionAssign(attr[80],ValueInt.New(0),true)
 			              })
-			             ,new ActionList(Cache.PageFieldKeys.noActions)
+			             ,new ActionList(Cache.PageFieldKeys.exprArr18)
 			             )
 			 		})
               );
@@ -380,7 +380,7 @@ public class Group__BNODK14__sid1__Group2 extends Group{
 				     new Expr[]{
 					 new VariableAttr(attr[83])
 				     ,new ExprUminusInt(ValueInt.valueInt1)},
-					 Cache.ExtFunTypes.saldoFromKontoListArgTypes)
+					 Cache.AccountingReportStrings.CodeIntArrayType)
 			     ,new VariableAttr(attr[85])  
 			     )
 				  );

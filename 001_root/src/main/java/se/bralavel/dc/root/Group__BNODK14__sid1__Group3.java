@@ -60,9 +60,9 @@ public class Group__BNODK14__sid1__Group3 extends Group{
 	public Group__BNODK14__sid1__Group3(Form formRoot,Section superNode,String[] name,int index){
 		super(formRoot,superNode,name,index);
 		subNode=new Section[3];
-		subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.group3AccountListName,91,0);
-		subNode[1]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.group3SecondAccountListName,100,0);
-		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.group3ButtonName,109);
+		subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey91,91,0);
+		subNode[1]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey79,100,0);
+		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey151,109);
 	}
 
 	/**
@@ -86,13 +86,13 @@ public class Group__BNODK14__sid1__Group3 extends Group{
 				,new Expr[]{
 					 new ExprLocBind
 					   (new LocBind(3,new ExprExtFun
-					     ("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListType,
+					     ("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,
 					      new Expr[]{
 					        new VariableAttr(attr[95])
 					       ,ValueInt.New(1)
 					       ,ValueInt.New(1)
 					       ,ValueInt.New(1)},
-					      Cache.ExtFunTypes.saldobalansListArgTypes))
+					      Cache.AccountingReportStrings.FlagArrayType))
 					   ,new ActionList
 						 (new Expr[]{
 					        new ExprIf
@@ -114,26 +114,26 @@ public class Group__BNODK14__sid1__Group3 extends Group{
 										(new Expr[]{
 										    new ExprLocBind
 									          (new LocBind(4,new ExprExtFun
-											   ("GetSaldobalans",Cache.PageFieldKeys.saldobalansType,
+											   ("GetSaldobalans",Cache.PageFieldKeys.tupleType12,
 											     new Expr[]{
 				                                    new ExprHead
 					                                (new VariableLocal(1))
 						                            ,ValueString.valueString0
 					                                ,ValueInt.New(1)
 				                                    ,ValueInt.New(1)},
-											   Cache.ExtFunTypes.saldobalansArgTypes))
+											   Cache.AccountingReportStrings.AmountTextArrayType))
 									        ,new ActionList(new Expr[]{
                                               new ExprIf
 						                       (new VariableLocal(3)
 					                           ,new ActionList(new Expr[]{
                                                   new ActionAssign(attr[180],new VariableLocal(4),false)
 								                })
-			   				                   ,new ActionList(Cache.PageFieldKeys.noActions))
+			   				                   ,new ActionList(Cache.PageFieldKeys.exprArr18))
 									        }))
 										})
-									,new ActionList(Cache.PageFieldKeys.noActions))
+									,new ActionList(Cache.PageFieldKeys.exprArr18))
 				                   })
-					           ,new ActionList(Cache.PageFieldKeys.noActions))
+					           ,new ActionList(Cache.PageFieldKeys.exprArr18))
 								})
 			   )
 		})};
@@ -176,7 +176,7 @@ public class Group__BNODK14__sid1__Group3 extends Group{
                              ,new ActionAssign(attr[97],ValueInt.New(0),true)
 						    ,new ActionAssign(attr[98],ValueInt.New(0),true)
      						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					,new ExprIf
 			 			(new ExprOrBool
@@ -210,7 +210,7 @@ public class Group__BNODK14__sid1__Group3 extends Group{
 			 			,new ActionList(new Expr[]{
 			 				new ActionAssign(attr[92],ValueInt.New(0),true)
 			              })
-			             ,new ActionList(Cache.PageFieldKeys.noActions)
+			             ,new ActionList(Cache.PageFieldKeys.exprArr18)
 			             )
 			 		})
               );
@@ -249,7 +249,7 @@ public class Group__BNODK14__sid1__Group3 extends Group{
 				     new Expr[]{
 					 new VariableAttr(attr[95])
 				     ,ValueInt.valueInt0},
-					 Cache.ExtFunTypes.saldoFromKontoListArgTypes)
+					 Cache.AccountingReportStrings.CodeIntArrayType)
 			     ,new VariableAttr(attr[97])  
 			     )
 				  );
@@ -315,7 +315,7 @@ public class Group__BNODK14__sid1__Group3 extends Group{
                              ,new ActionAssign(attr[106],ValueInt.New(0),true)
 						    ,new ActionAssign(attr[107],ValueInt.New(0),true)
      						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					,new ExprIf
 			 			(new ExprOrBool
@@ -347,7 +347,7 @@ public class Group__BNODK14__sid1__Group3 extends Group{
 			 			,new ActionList(new Expr[]{
 			 				new ActionAssign(attr[101],ValueInt.New(0),true)
 			              })
-			             ,new ActionList(Cache.PageFieldKeys.noActions)
+			             ,new ActionList(Cache.PageFieldKeys.exprArr18)
 			             )
 			 		})
               );
@@ -381,7 +381,7 @@ public class Group__BNODK14__sid1__Group3 extends Group{
 				     new Expr[]{
 					 new VariableAttr(attr[104])
 				     ,new ExprUminusInt(ValueInt.valueInt1)},
-					 Cache.ExtFunTypes.saldoFromKontoListArgTypes)
+					 Cache.AccountingReportStrings.CodeIntArrayType)
 			     ,new VariableAttr(attr[106])  
 			     )
 				  );

@@ -48,9 +48,9 @@ public class Group__BNODK14__sid1__Group4 extends Group {
     // bases 112, 121 and 130 given here, so moving a base without renumbering those indices would
     // attach the rules to other attributes.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.CURRENCY_FIELD_1, 112, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.CURRENCY_FIELD_2, 121, 0);
-    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.BIT_BUTTON_1, 130);
+    subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
+    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 130);
   }
   /**
    * Single-name form: it runs the array constructor with a null name, then sets the name as a
@@ -89,7 +89,7 @@ public class Group__BNODK14__sid1__Group4 extends Group {
               3,
               new ExprExtFun(
                 "GetSaldobalansList",
-                Cache.ExtFunKeys.SALDOBALANS_LIST_TYPE,
+                Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[]
                 {
                   new VariableAttr(p[116]),
@@ -97,7 +97,7 @@ public class Group__BNODK14__sid1__Group4 extends Group {
                   ValueInt.New(1),
                   ValueInt.New(1)
                 },
-                Cache.ExtFunKeys.SALDOBALANS_LIST_ARGS
+                Cache.AccountingReportStrings.FlagArrayType
               )
             ),
             new ActionList(new Expr[]
@@ -150,7 +150,7 @@ public class Group__BNODK14__sid1__Group4 extends Group {
                           4,
                           new ExprExtFun(
                             "GetSaldobalans",
-                            Cache.PageFieldKeys.SALDOBALANS_TYPE,
+                            Cache.PageFieldKeys.tupleType12,
                             new Expr[]
                             {
                               new ExprHead(
@@ -160,7 +160,7 @@ public class Group__BNODK14__sid1__Group4 extends Group {
                               ValueInt.New(1),
                               ValueInt.New(1)
                             },
-                            Cache.ExtFunKeys.SALDOBALANS_ARGS
+                            Cache.AccountingReportStrings.AmountTextArrayType
                           )
                         ),
                         new ActionList(new Expr[]
@@ -174,18 +174,18 @@ public class Group__BNODK14__sid1__Group4 extends Group {
                               false
                             ) }
                             ),
-                            new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                           )
                         }
                         )
                       )
                     }
                     ),
-                    new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 }
                 ),
-                new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
             )
@@ -253,7 +253,7 @@ public class Group__BNODK14__sid1__Group4 extends Group {
               )
             }
             ),
-            new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -309,7 +309,7 @@ public class Group__BNODK14__sid1__Group4 extends Group {
               true
             ) }
             ),
-            new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -357,7 +357,7 @@ public class Group__BNODK14__sid1__Group4 extends Group {
             new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
           )
         ),
-        new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(p[116]), ValueInt.valueInt0 }, Cache.ExtFunKeys.SALDO_FROM_KONTO_ARGS),
+        new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(p[116]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(p[118])
       )
     );
@@ -449,7 +449,7 @@ public class Group__BNODK14__sid1__Group4 extends Group {
               )
             }
             ),
-            new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -503,7 +503,7 @@ public class Group__BNODK14__sid1__Group4 extends Group {
               true
             ) }
             ),
-            new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -547,7 +547,7 @@ public class Group__BNODK14__sid1__Group4 extends Group {
             new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
           )
         ),
-        new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(p[125]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.ExtFunKeys.SALDO_FROM_KONTO_ARGS),
+        new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(p[125]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(p[127])
       )
     );

@@ -49,7 +49,7 @@ public class Group__BNODK14__sid1__Group5 extends Group {
     subNode[0] = new Endless__BNODK14__sid1__Group5__Endless3(parent, this,
         "Endless3", 133);
     subNode[1] = new Field__StandardBitBtn(parent, this,
-        Cache.PageFieldKeys.BIT_BUTTON_2, 160);
+        Cache.PageFieldKeys.fieldKey151, 160);
   }
 
   public Group__BNODK14__sid1__Group5(Form parent, Section before, String name,
@@ -84,7 +84,7 @@ public class Group__BNODK14__sid1__Group5 extends Group {
                   3,
                   new ExprExtFun(
                       "GetSaldobalansList",
-                      Cache.ExtFunKeys.SALDOBALANS_LIST_TYPE,
+                      Cache.AccountingReportStrings.FlagTupleType,
                       new Expr[] {
                         new ExprSelect(
                             new ExprAddInt(
@@ -97,7 +97,7 @@ public class Group__BNODK14__sid1__Group5 extends Group {
                         ValueInt.New(1),
                         ValueInt.New(1)
                       },
-                      Cache.ExtFunKeys.SALDOBALANS_LIST_ARGS
+                      Cache.AccountingReportStrings.FlagArrayType
                   )
               ),
               new ActionList(
@@ -239,7 +239,7 @@ public class Group__BNODK14__sid1__Group5 extends Group {
                                 )
                             ) }
                         ),
-                        new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprEqqInt(
@@ -252,7 +252,7 @@ public class Group__BNODK14__sid1__Group5 extends Group {
                                     4,
                                     new ExprExtFun(
                                         "GetSaldobalans",
-                                        Cache.PageFieldKeys.SALDOBALANS_TYPE,
+                                        Cache.PageFieldKeys.tupleType12,
                                         new Expr[] {
                                           new ExprHead(
                                               new VariableLocal(1)
@@ -261,7 +261,7 @@ public class Group__BNODK14__sid1__Group5 extends Group {
                                           ValueInt.New(1),
                                           ValueInt.New(1)
                                         },
-                                        Cache.ExtFunKeys.SALDOBALANS_ARGS
+                                        Cache.AccountingReportStrings.AmountTextArrayType
                                     )
                                 ),
                                 new ActionList(
@@ -288,12 +288,12 @@ public class Group__BNODK14__sid1__Group5 extends Group {
                                                 false
                                             ) }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                     ) }
                                 )
                             ) }
                         ),
-                        new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   }
               )

@@ -20,7 +20,7 @@ public class Group__BNODK14__sid1__KobleBut extends Group {
     super(parent, before, name, pattr);
     subNode = new Section[2];
     subNode[0] = new Endless__BNODK14__sid1__KobleBut__Endless1(parent, this, "Endless1", 163);
-    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.BUTTON_1, 170);
+    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 170);
   }
   public Group__BNODK14__sid1__KobleBut(Form parent, Section before, String name, int pattr) {
     this(parent, before, (String[])null, pattr);
@@ -48,10 +48,10 @@ public class Group__BNODK14__sid1__KobleBut extends Group {
             p[17],
             new ExprExtFun(
               "BKConnectToAccountRowManager",
-              Cache.PageFieldKeys.CONNECT_TYPE,
+              Cache.PageFieldKeys.listType110,
               new Expr[]
               { new VariableAttr(p[17]) },
-              Cache.ActionKeys.CONNECT_ARGS
+              Cache.FieldTable.typeRefsRegistry
             ),
             false
           )

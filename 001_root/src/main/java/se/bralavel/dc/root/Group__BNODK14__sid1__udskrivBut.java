@@ -21,7 +21,7 @@ public class Group__BNODK14__sid1__udskrivBut extends Group {
     super(parent, before, name, pattr);
     subNode = new Section[2];
     subNode[0] = new Attr(parent, this, "Test", 173, Type.typeBool);
-    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.BUTTON_2, 174);
+    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 174);
   }
   public Group__BNODK14__sid1__udskrivBut(Form parent, Section before, String name, int pattr) {
     this(parent, before, (String[])null, pattr);
@@ -52,10 +52,10 @@ public class Group__BNODK14__sid1__udskrivBut extends Group {
               Type.typeBool,
               new Expr[]
               {
-                Cache.StringKeys.NOTE_LINES_FORMAT,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(p[9])
               },
-              Cache.ActionKeys.PRINT_ARGS
+              Cache.FieldTable.typeListStringInstanceNo
             ),
             false
           )

@@ -78,14 +78,14 @@ public class Group__BNODK15__sid1__Group1
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.ExtFunTypes.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 									new VariableAttr( attr[53] ),
 									ValueInt.New(1), // 1
 									ValueInt.New(1), // 1
 									ValueInt.New(1) // 1
 								},
-								Cache.ExtFunTypes.saldobalansListArgTypes) ),
+								Cache.AccountingReportStrings.FlagArrayType) ),
 						new ActionList( 
 							new Expr[] {
 								new ExprIf( 
@@ -128,7 +128,7 @@ public class Group__BNODK15__sid1__Group1
 																4,
 																new ExprExtFun( 
 																	"GetSaldobalans",
-																	Cache.PageFieldKeys.saldobalansType,
+																	Cache.PageFieldKeys.tupleType12,
 																	new Expr[] {
 																		new ExprHead( 
 																			new VariableLocal(1) ),
@@ -136,7 +136,7 @@ public class Group__BNODK15__sid1__Group1
 																		ValueInt.New(1), // 1
 																		ValueInt.New(1) // 1
 																	},
-																	Cache.ExtFunTypes.saldobalansArgTypes) ),
+																	Cache.AccountingReportStrings.AmountTextArrayType) ),
 															new ActionList( 
 																new Expr[] {
 																	new ExprIf( 
@@ -148,12 +148,12 @@ public class Group__BNODK15__sid1__Group1
 																					new VariableLocal(4),
 																					false )
 																			}),
-																		new ActionList( Cache.PageFieldKeys.elseActions ))
+																		new ActionList( Cache.PageFieldKeys.exprArr18 ))
 																}))
 														}),
-												new ActionList( Cache.PageFieldKeys.elseActions ))
+												new ActionList( Cache.PageFieldKeys.exprArr18 ))
 										}),
-									new ActionList( Cache.PageFieldKeys.elseActions ))
+									new ActionList( Cache.PageFieldKeys.exprArr18 ))
 							}))
 					})
 			};
@@ -203,7 +203,7 @@ public class Group__BNODK15__sid1__Group1
 								ValueInt.New(0), // 0
 								true )
 						}),
-					new ActionList( Cache.PageFieldKeys.elseActions )),
+					new ActionList( Cache.PageFieldKeys.exprArr18 )),
 				new ExprIf( 
 					new ExprOrBool( 
 						new VariableAttr( attr[51] ),
@@ -249,7 +249,7 @@ public class Group__BNODK15__sid1__Group1
 								ValueInt.New(0), // 0
 								true )
 						}),
-					new ActionList( Cache.PageFieldKeys.elseActions ))
+					new ActionList( Cache.PageFieldKeys.exprArr18 ))
 				})); // Actions
 
 
@@ -303,7 +303,7 @@ public class Group__BNODK15__sid1__Group1
 							new VariableAttr( attr[53] ),
 							ValueInt.valueInt0 // 0
 						},
-						Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr( attr[55] ) ) );
 		// Condition kept identical to the expression above, so the fetch, the cache update and the
 		// flag reset happen together.
@@ -384,7 +384,7 @@ public class Group__BNODK15__sid1__Group1
 								ValueInt.New(0), // 0
 								true )
 						}),
-					new ActionList( Cache.PageFieldKeys.elseActions )),
+					new ActionList( Cache.PageFieldKeys.exprArr18 )),
 				new ExprIf( 
 					new ExprOrBool( 
 						new VariableAttr( attr[60] ),
@@ -427,7 +427,7 @@ public class Group__BNODK15__sid1__Group1
 								ValueInt.New(0), // 0
 								true )
 						}),
-					new ActionList( Cache.PageFieldKeys.elseActions ))
+					new ActionList( Cache.PageFieldKeys.exprArr18 ))
 				})); // Actions
 
 
@@ -476,7 +476,7 @@ public class Group__BNODK15__sid1__Group1
 							new ExprUminusInt( 
 								ValueInt.valueInt1 ) // 1
 						},
-						Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr( attr[64] ) ) );
 		attr[63].setRestriction( new Restriction( 
 			new ExprAndBool( 
@@ -548,19 +548,19 @@ public class Group__BNODK15__sid1__Group1
 		subNode[0] = new Field__CurrencyWithAccountList(
 			formRoot,
 			this,
-			Cache.PageFieldKeys.group1FirstAccountListName,
+			Cache.PageFieldKeys.fieldKey49,
 			49,
 			0);
 		subNode[1] = new Field__CurrencyWithAccountList(
 			formRoot,
 			this,
-			Cache.PageFieldKeys.group1SecondAccountListName,
+			Cache.PageFieldKeys.fieldKey79,
 			58,
 			0);
 		subNode[2] = new Field__StandardBitBtn(
 			formRoot,
 			this,
-			Cache.PageFieldKeys.group1ButtonName,
+			Cache.PageFieldKeys.fieldKey40,
 			67);
 	}
 

@@ -77,14 +77,14 @@ public class Group__BNODK15__sid1__Group2
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.ExtFunTypes.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 									new VariableAttr( attr[74] ),
 									ValueInt.New(1), // 1
 									ValueInt.New(1), // 1
 									ValueInt.New(1) // 1
 								},
-								Cache.ExtFunTypes.saldobalansListArgTypes) ),
+								Cache.AccountingReportStrings.FlagArrayType) ),
 						new ActionList( 
 							new Expr[] {
 								new ExprIf( 
@@ -127,7 +127,7 @@ public class Group__BNODK15__sid1__Group2
 																4,
 																new ExprExtFun( 
 																	"GetSaldobalans",
-																	Cache.PageFieldKeys.saldobalansType,
+																	Cache.PageFieldKeys.tupleType12,
 																	new Expr[] {
 																		new ExprHead( 
 																			new VariableLocal(1) ),
@@ -135,7 +135,7 @@ public class Group__BNODK15__sid1__Group2
 																		ValueInt.New(1), // 1
 																		ValueInt.New(1) // 1
 																	},
-																	Cache.ExtFunTypes.saldobalansArgTypes) ),
+																	Cache.AccountingReportStrings.AmountTextArrayType) ),
 															new ActionList( 
 																new Expr[] {
 																	new ExprIf( 
@@ -147,12 +147,12 @@ public class Group__BNODK15__sid1__Group2
 																					new VariableLocal(4),
 																					false )
 																			}),
-																		new ActionList( Cache.PageFieldKeys.elseActions ))
+																		new ActionList( Cache.PageFieldKeys.exprArr18 ))
 																}))
 														}),
-												new ActionList( Cache.PageFieldKeys.elseActions ))
+												new ActionList( Cache.PageFieldKeys.exprArr18 ))
 										}),
-									new ActionList( Cache.PageFieldKeys.elseActions ))
+									new ActionList( Cache.PageFieldKeys.exprArr18 ))
 							}))
 					})
 			};
@@ -201,7 +201,7 @@ public class Group__BNODK15__sid1__Group2
 								ValueInt.New(0), // 0
 								true )
 						}),
-					new ActionList( Cache.PageFieldKeys.elseActions )),
+					new ActionList( Cache.PageFieldKeys.exprArr18 )),
 				new ExprIf( 
 					new ExprOrBool( 
 						new VariableAttr( attr[72] ),
@@ -246,7 +246,7 @@ public class Group__BNODK15__sid1__Group2
 								ValueInt.New(0), // 0
 								true )
 						}),
-					new ActionList( Cache.PageFieldKeys.elseActions ))
+					new ActionList( Cache.PageFieldKeys.exprArr18 ))
 				})); // Actions
 
 
@@ -300,7 +300,7 @@ public class Group__BNODK15__sid1__Group2
 							new VariableAttr( attr[74] ),
 							ValueInt.valueInt0 // 0
 						},
-						Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr( attr[76] ) ) );
 		// Condition kept identical to the expression above, so the fetch, the cache update and the
 		// flag reset happen together.
@@ -381,7 +381,7 @@ public class Group__BNODK15__sid1__Group2
 								ValueInt.New(0), // 0
 								true )
 						}),
-					new ActionList( Cache.PageFieldKeys.elseActions )),
+					new ActionList( Cache.PageFieldKeys.exprArr18 )),
 				new ExprIf( 
 					new ExprOrBool( 
 						new VariableAttr( attr[81] ),
@@ -424,7 +424,7 @@ public class Group__BNODK15__sid1__Group2
 								ValueInt.New(0), // 0
 								true )
 						}),
-					new ActionList( Cache.PageFieldKeys.elseActions ))
+					new ActionList( Cache.PageFieldKeys.exprArr18 ))
 				})); // Actions
 
 
@@ -473,7 +473,7 @@ public class Group__BNODK15__sid1__Group2
 							new ExprUminusInt( 
 								ValueInt.valueInt1 ) // 1
 						},
-						Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr( attr[85] ) ) );
 		attr[84].setRestriction( new Restriction( 
 			new ExprAndBool( 
@@ -545,19 +545,19 @@ public class Group__BNODK15__sid1__Group2
 		subNode[0] = new Field__CurrencyWithAccountList(
 			formRoot,
 			this,
-			Cache.PageFieldKeys.group2FirstAccountListName,
+			Cache.PageFieldKeys.fieldKey49,
 			70,
 			0);
 		subNode[1] = new Field__CurrencyWithAccountList(
 			formRoot,
 			this,
-			Cache.PageFieldKeys.group2SecondAccountListName,
+			Cache.PageFieldKeys.fieldKey79,
 			79,
 			0);
 		subNode[2] = new Field__StandardBitBtn(
 			formRoot,
 			this,
-			Cache.PageFieldKeys.group2ButtonName,
+			Cache.PageFieldKeys.fieldKey40,
 			88);
 	}
 

@@ -71,12 +71,12 @@ new EventHandler("Button", null, 0,
 new Expr[] {
 new ExprLocBind(
 new LocBind( 3, 
-new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, 
+new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 new Expr[] {
 new VariableAttr(attr[95]), 
 ValueInt.New(1), 
 ValueInt.New(1), 
-ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListTypes)), 
+ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
 new ActionList(new Expr[] {
 new ExprIf(
 new VariableLocal(0), 
@@ -90,17 +90,17 @@ new ActionAssign(attr[107], new VariableLocal(2), false),
 new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
 new ExprLocBind(
 new LocBind( 4, 
-new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, 
+new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, 
 new Expr[] {
 new ExprHead(new VariableLocal(1)), 
 ValueString.valueString0, 
 ValueInt.New(1), 
-ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansTypes)), 
+ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), 
 new ActionList(new Expr[] {
 new ExprIf(
 new VariableLocal(3), 
 new ActionList(new Expr[] {
-new ActionAssign(attr[183], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))}), new ActionList(Cache.PageFieldKeys.elseActions))}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+new ActionAssign(attr[183], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// With no accounts (attr[93]), the field shows the remembered value attr[99]. Otherwise it
 		// shows the balance attr[96], negated when attr[98] is set. Example: a balance of 1200
@@ -116,7 +116,7 @@ new ActionAssign(attr[183], new VariableLocal(4), false)}), new ActionList(Cache
            new ExprIf(new ExprIsLocked(new VariableAttr(attr[92])), new ActionList(new Expr[] {
            new ActionAssign(attr[95], new ExprList(new Expr[] {}), false), 
            new ActionAssign(attr[97], ValueInt.New(0), true), 
-           new ActionAssign(attr[98], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), 
+           new ActionAssign(attr[98], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
            new ExprIf(new ExprOrBool(new VariableAttr(attr[93]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[95])))), new ActionList(new Expr[] {
            new ActionAssign(attr[99], new VariableAttr(attr[92]), false)}), new ActionList(new Expr[] {
            new ActionAssign(attr[99], ValueNothing.valueNothing, false)}))}));
@@ -127,7 +127,7 @@ new ActionAssign(attr[183], new VariableLocal(4), false)}), new ActionList(Cache
 		// Once a list exists, the field value is reset to 0.
 		attr[93].setRestriction(new Restriction(ValueInt.New(1 ), new Expr[] {
            new ExprIf(new ExprNot(new VariableAttr(attr[93])), new ActionList(new Expr[] {
-           new ActionAssign(attr[92], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+           new ActionAssign(attr[92], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[93].setObserver(attr[92]);
 
 		// Refresh flag: 1 means the list has changed and the balance must be fetched again.
@@ -147,7 +147,7 @@ new ActionAssign(attr[183], new VariableLocal(4), false)}), new ActionList(Cache
 				 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
            new Expr[] {
            new VariableAttr(attr[95]), 
-           ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListTypes), new VariableAttr(attr[97])));
+           ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[97])));
 		// Under the same condition as the expression above, it clears the flag and caches the
 		// result, so the fetch runs once per list change. Keep both conditions identical.
 		attr[96].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -176,7 +176,7 @@ new ActionAssign(attr[183], new VariableLocal(4), false)}), new ActionList(Cache
            new ExprIf(new ExprIsLocked(new VariableAttr(attr[101])), new ActionList(new Expr[] {
            new ActionAssign(attr[104], new ExprList(new Expr[] {}), false), 
            new ActionAssign(attr[106], ValueInt.New(0), true), 
-           new ActionAssign(attr[107], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), 
+           new ActionAssign(attr[107], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
            new ExprIf(new ExprOrBool(new VariableAttr(attr[102]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[104])))), new ActionList(new Expr[] {
            new ActionAssign(attr[108], new VariableAttr(attr[101]), false)}), new ActionList(new Expr[] {
            new ActionAssign(attr[108], ValueNothing.valueNothing, false)}))}));
@@ -185,7 +185,7 @@ new ActionAssign(attr[183], new VariableLocal(4), false)}), new ActionList(Cache
 		attr[102].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[104]))));
 		attr[102].setRestriction(new Restriction(ValueInt.New(1 ), new Expr[] {
            new ExprIf(new ExprNot(new VariableAttr(attr[102])), new ActionList(new Expr[] {
-           new ActionAssign(attr[101], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+           new ActionAssign(attr[101], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[102].setObserver(attr[101]);
 
 		attr[103].setExpr(0);
@@ -201,7 +201,7 @@ new ActionAssign(attr[183], new VariableLocal(4), false)}), new ActionList(Cache
 				 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
            new Expr[] {
            new VariableAttr(attr[104]), 
-           new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTypes.saldoFromKontoListTypes), new VariableAttr(attr[106])));
+           new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[106])));
 		attr[105].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[103]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
            new ActionAssign(attr[103], ValueInt.New(0), false), 
            new ActionAssign(attr[106], new VariableAttr(attr[105]), false)}));
@@ -245,13 +245,13 @@ new ActionAssign(attr[183], new VariableLocal(4), false)}), new ActionList(Cache
 		subNode = new Section[3];
 
 		subNode[0] = new
-    Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group3FirstAccountFieldName, 91, 0);
+    Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 91, 0);
 
 		subNode[1] = new
-    Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group3SecondAccountFieldName, 100, 0);
+    Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 100, 0);
 
 		subNode[2] = new
-    Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group3ButtonName, 109);
+    Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 109);
  
 	}//constructor
 

@@ -71,12 +71,12 @@ new EventHandler("Button", null, 0,
 new Expr[] {
 new ExprLocBind(
 new LocBind( 3, 
-new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, 
+new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 new Expr[] {
 new VariableAttr(attr[116]), 
 ValueInt.New(1), 
 ValueInt.New(1), 
-ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListTypes)), 
+ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
 new ActionList(new Expr[] {
 new ExprIf(
 new VariableLocal(0), 
@@ -90,17 +90,17 @@ new ActionAssign(attr[128], new VariableLocal(2), false),
 new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
 new ExprLocBind(
 new LocBind( 4, 
-new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, 
+new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, 
 new Expr[] {
 new ExprHead(new VariableLocal(1)), 
 ValueString.valueString0, 
 ValueInt.New(1), 
-ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansTypes)), 
+ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), 
 new ActionList(new Expr[] {
 new ExprIf(
 new VariableLocal(3), 
 new ActionList(new Expr[] {
-new ActionAssign(attr[186], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))}), new ActionList(Cache.PageFieldKeys.elseActions))}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+new ActionAssign(attr[186], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// With no accounts (attr[114]), the field shows the remembered value attr[120]. Otherwise
 		// it shows the balance attr[117], negated when attr[119] is set. Example: a balance of
@@ -116,7 +116,7 @@ new ActionAssign(attr[186], new VariableLocal(4), false)}), new ActionList(Cache
            new ExprIf(new ExprIsLocked(new VariableAttr(attr[113])), new ActionList(new Expr[] {
            new ActionAssign(attr[116], new ExprList(new Expr[] {}), false), 
            new ActionAssign(attr[118], ValueInt.New(0), true), 
-           new ActionAssign(attr[119], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), 
+           new ActionAssign(attr[119], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
            new ExprIf(new ExprOrBool(new VariableAttr(attr[114]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[116])))), new ActionList(new Expr[] {
            new ActionAssign(attr[120], new VariableAttr(attr[113]), false)}), new ActionList(new Expr[] {
            new ActionAssign(attr[120], ValueNothing.valueNothing, false)}))}));
@@ -127,7 +127,7 @@ new ActionAssign(attr[186], new VariableLocal(4), false)}), new ActionList(Cache
 		// Once a list exists, the field value is reset to 0.
 		attr[114].setRestriction(new Restriction(ValueInt.New(1 ), new Expr[] {
            new ExprIf(new ExprNot(new VariableAttr(attr[114])), new ActionList(new Expr[] {
-           new ActionAssign(attr[113], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+           new ActionAssign(attr[113], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[114].setObserver(attr[113]);
 
 		// Refresh flag: 1 means the list has changed and the balance must be fetched again.
@@ -147,7 +147,7 @@ new ActionAssign(attr[186], new VariableLocal(4), false)}), new ActionList(Cache
 				 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
            new Expr[] {
            new VariableAttr(attr[116]), 
-           ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListTypes), new VariableAttr(attr[118])));
+           ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[118])));
 		// Under the same condition as the expression above, it clears the flag and caches the
 		// result, so the fetch runs once per list change. Keep both conditions identical.
 		attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -176,7 +176,7 @@ new ActionAssign(attr[186], new VariableLocal(4), false)}), new ActionList(Cache
            new ExprIf(new ExprIsLocked(new VariableAttr(attr[122])), new ActionList(new Expr[] {
            new ActionAssign(attr[125], new ExprList(new Expr[] {}), false), 
            new ActionAssign(attr[127], ValueInt.New(0), true), 
-           new ActionAssign(attr[128], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), 
+           new ActionAssign(attr[128], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
            new ExprIf(new ExprOrBool(new VariableAttr(attr[123]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[125])))), new ActionList(new Expr[] {
            new ActionAssign(attr[129], new VariableAttr(attr[122]), false)}), new ActionList(new Expr[] {
            new ActionAssign(attr[129], ValueNothing.valueNothing, false)}))}));
@@ -185,7 +185,7 @@ new ActionAssign(attr[186], new VariableLocal(4), false)}), new ActionList(Cache
 		attr[123].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[125]))));
 		attr[123].setRestriction(new Restriction(ValueInt.New(1 ), new Expr[] {
            new ExprIf(new ExprNot(new VariableAttr(attr[123])), new ActionList(new Expr[] {
-           new ActionAssign(attr[122], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+           new ActionAssign(attr[122], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[123].setObserver(attr[122]);
 
 		attr[124].setExpr(0);
@@ -201,7 +201,7 @@ new ActionAssign(attr[186], new VariableLocal(4), false)}), new ActionList(Cache
 				 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
            new Expr[] {
            new VariableAttr(attr[125]), 
-           new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTypes.saldoFromKontoListTypes), new VariableAttr(attr[127])));
+           new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[127])));
 		attr[126].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
            new ActionAssign(attr[124], ValueInt.New(0), false), 
            new ActionAssign(attr[127], new VariableAttr(attr[126]), false)}));
@@ -245,13 +245,13 @@ new ActionAssign(attr[186], new VariableLocal(4), false)}), new ActionList(Cache
 		subNode = new Section[3];
 
 		subNode[0] = new
-    Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group4FirstAccountFieldName, 112, 0);
+    Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
 
 		subNode[1] = new
-    Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group4SecondAccountFieldName, 121, 0);
+    Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
 
 		subNode[2] = new
-    Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group4ButtonName, 130);
+    Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 130);
  
 	}//constructor
 

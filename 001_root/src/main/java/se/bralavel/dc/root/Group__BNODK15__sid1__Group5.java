@@ -72,14 +72,14 @@ public class Group__BNODK15__sid1__Group5 extends Group {
             // fetch the saldo balance list for the selected row
             new ExprLocBind(new LocBind(3,
                 new ExprExtFun("GetSaldobalansList",
-                    Cache.SaldoKeys.saldobalansListType,
+                    Cache.AccountingReportStrings.FlagTupleType,
                     new Expr[] { new ExprSelect(
                             new ExprAddInt(new VariableAttr(attr[137]), ValueInt.valueInt1),
                             new VariableAttr(attr[144])),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1) },
-                    Cache.SaldoKeys.saldobalansListArgs)),
+                    Cache.AccountingReportStrings.FlagArrayType)),
 
             new ActionList(new Expr[] {
 
@@ -196,7 +196,7 @@ public class Group__BNODK15__sid1__Group5 extends Group {
 
             // false
             new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
             )),
 
             // if (1 == length(list))
@@ -214,11 +214,11 @@ public class Group__BNODK15__sid1__Group5 extends Group {
                 4,
 
                 new ExprExtFun("GetSaldobalans",
-                    Cache.PageFieldKeys.saldobalansType,
+                    Cache.PageFieldKeys.tupleType12,
                     new Expr[] { new ExprHead(new VariableLocal(1)),
                             ValueString.valueString0, ValueInt.New(1),
                             ValueInt.New(1) },
-                            Cache.SaldoKeys.saldobalansArgs)
+                            Cache.AccountingReportStrings.AmountTextArrayType)
 
                     ),
 
@@ -243,7 +243,7 @@ public class Group__BNODK15__sid1__Group5 extends Group {
 
             }),
             new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
             ))
 
             }))
@@ -252,7 +252,7 @@ public class Group__BNODK15__sid1__Group5 extends Group {
 
             // false
             new ActionList(
-                        Cache.PageFieldKeys.emptyActionList
+                        Cache.PageFieldKeys.exprArr18
                         ))
 
             }))
@@ -320,7 +320,7 @@ public class Group__BNODK15__sid1__Group5 extends Group {
 
                 this,
 
-                Cache.PageFieldKeys.syncBitBtnField,
+                Cache.PageFieldKeys.fieldKey66,
 
                 160);
 

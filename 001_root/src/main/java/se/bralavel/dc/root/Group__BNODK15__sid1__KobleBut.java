@@ -46,9 +46,9 @@ public class Group__BNODK15__sid1__KobleBut extends Group {
                             // the extern function
                             new ExprExtFun(
                                     "BKConnectToAccountRowManager",
-                                    Cache.PageFieldKeys.connectAccountType,
+                                    Cache.PageFieldKeys.listType110,
                                     new Expr[] { new VariableAttr(attr[17]) }, // argument
-                                    Cache.ExtFunArgsKeys.connectAccountArgs),
+                                    Cache.FieldTable.typeRefsRegistry),
                             false)
 
                     }) }; // EventHandler[]
@@ -98,7 +98,7 @@ public class Group__BNODK15__sid1__KobleBut extends Group {
 
                 this,
 
-                Cache.PageFieldKeys.koblingButtonField,
+                Cache.PageFieldKeys.fieldKey148,
 
                 163);
 

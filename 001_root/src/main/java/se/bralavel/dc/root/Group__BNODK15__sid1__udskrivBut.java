@@ -46,8 +46,8 @@ public class Group__BNODK15__sid1__udskrivBut extends Group {
                             new ExprExtFun(
                                     "PrintNoteLines",
                                     Type.typeBool,
-                                    new Expr[] { Cache.PrintKeys.printNoteLinesTitle, new VariableAttr(attr[9]) }, // argument
-                                    Cache.ExtFunArgsKeys.printNoteLinesArgs),
+                                    new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, // argument
+                                    Cache.FieldTable.typeListStringInstanceNo),
                             false)
 
                     }) }; // EventHandler[]
@@ -115,7 +115,7 @@ public class Group__BNODK15__sid1__udskrivBut extends Group {
 
                 this,
 
-                Cache.PageFieldKeys.printButtonField,
+                Cache.PageFieldKeys.fieldKey149,
 
                 167);
 

@@ -68,12 +68,12 @@ public class Group__BNODK16__sid1__Group1 extends Group {
 
                 new ExprExtFun(
                     "GetSaldobalansList",
-                    Cache.SaldoKeys.saldobalansListType,
+                    Cache.AccountingReportStrings.FlagTupleType,
                     new Expr[] { new VariableAttr(attr[53]),
                             ValueInt.New(1),
                             ValueInt.New(1),
                             ValueInt.New(1) },
-                    Cache.SaldoKeys.saldobalansListArgs
+                    Cache.AccountingReportStrings.FlagArrayType
                     ) // ExtFun(
 
                 ), // LocBind(
@@ -142,11 +142,11 @@ public class Group__BNODK16__sid1__Group1 extends Group {
                 4,
 
                 new ExprExtFun("GetSaldobalans",
-                    Cache.PageFieldKeys.saldobalansType,
+                    Cache.PageFieldKeys.tupleType12,
                     new Expr[] { new ExprHead(new VariableLocal(1)),
                             ValueString.valueString0, ValueInt.New(1),
                             ValueInt.New(1) },
-                            Cache.SaldoKeys.saldobalansArgs)
+                            Cache.AccountingReportStrings.AmountTextArrayType)
                 ),
 
             new ActionList(new Expr[] {
@@ -165,7 +165,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
 
             }), // ActionList
             new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
             )) // if
 
             }))
@@ -176,7 +176,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
             // false
             // ****************************************
             new ActionList(
-                        Cache.PageFieldKeys.emptyActionList
+                        Cache.PageFieldKeys.exprArr18
                         ))
 
             }),
@@ -185,7 +185,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
             // false
             // ****************************************
             new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
             ))
 
             }))
@@ -220,7 +220,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
                                         new ActionAssign(attr[55], ValueInt.New(0), true),
                                         new ActionAssign(attr[56], ValueInt.New(0), true) }),
                                 new ActionList(
-                                        Cache.PageFieldKeys.emptyActionList)),
+                                        Cache.PageFieldKeys.exprArr18)),
 
                         new ExprIf(new ExprOrBool(
                                 new VariableAttr(attr[51]), new ExprOrBool(
@@ -243,7 +243,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[50], ValueInt.New(0), true) }),
                                 new ActionList(
-                                        Cache.PageFieldKeys.emptyActionList)) }));
+                                        Cache.PageFieldKeys.exprArr18)) }));
         attr[51].setObserver(attr[50]);
         // Recalculation flag: 0 at start, raised to 1 by attr[53]'s restriction and lowered by
         // attr[54]'s restriction.
@@ -288,7 +288,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
                                         ValueInt.valueInt0
 
                                 }, // args
-                                Cache.SaldoKeys.saldoFromKontoArgs),
+                                Cache.AccountingReportStrings.CodeIntArrayType),
                         // false
 
                         // previous value
@@ -342,7 +342,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
                                         new ActionAssign(attr[64], ValueInt.New(0), true),
                                         new ActionAssign(attr[65], ValueInt.New(0), true) }),
                                 new ActionList(
-                                        Cache.PageFieldKeys.emptyActionList)),
+                                        Cache.PageFieldKeys.exprArr18)),
 
                         new ExprIf(new ExprOrBool(
                                 new VariableAttr(attr[60]), new ExprOrBool(
@@ -362,7 +362,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[59], ValueInt.New(0), true) }),
                                 new ActionList(
-                                        Cache.PageFieldKeys.emptyActionList)) }));
+                                        Cache.PageFieldKeys.exprArr18)) }));
         attr[60].setObserver(attr[59]);
         attr[61].setExpr(0);
         attr[61].setObserver(new AttrRef[] { attr[63] });
@@ -402,7 +402,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
                                         new ExprUminusInt(ValueInt.valueInt1)
 
                                 }, // args
-                                Cache.SaldoKeys.saldoFromKontoArgs),
+                                Cache.AccountingReportStrings.CodeIntArrayType),
                         // false
 
                         // previous value
@@ -476,7 +476,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
 
                 this,
 
-                Cache.PageFieldKeys.currencyAccountField1,
+                Cache.PageFieldKeys.fieldKey91,
 
                 49,
                 0);
@@ -487,7 +487,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
 
                 this,
 
-                Cache.PageFieldKeys.currencyAccountField2,
+                Cache.PageFieldKeys.fieldKey79,
 
                 58,
                 0);
@@ -498,7 +498,7 @@ public class Group__BNODK16__sid1__Group1 extends Group {
 
                 this,
 
-                Cache.PageFieldKeys.kontoBitBtnField,
+                Cache.PageFieldKeys.fieldKey40,
 
                 67);
 

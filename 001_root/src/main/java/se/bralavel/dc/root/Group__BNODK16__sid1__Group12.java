@@ -61,9 +61,9 @@ public class Group__BNODK16__sid1__Group12 extends Group {
 
         		// The indices step by 9 (112, 121, 130). The rules below use attributes 113–120
         		// and 122–129, one block after each field index, so this spacing must match them.
-        		subNode[0] = new Field__CurrencyWithAccountList(f,this,Cache.c1.f55,112,0);
-        		subNode[1] = new Field__CurrencyWithAccountList(f,this,Cache.c1.f33,121,0);
-        		subNode[2] = new Field__StandardBitBtn(f,this,Cache.c1.f151,130);
+        		subNode[0] = new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey55,112,0);
+        		subNode[1] = new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey33,121,0);
+        		subNode[2] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey151,130);
 	}
 
 
@@ -95,13 +95,13 @@ public class Group__BNODK16__sid1__Group12 extends Group {
         eventHandler = new EventHandler[]{
     		new EventHandler("Button",null,0,new Expr[]{
 	    		new ExprLocBind(new LocBind(2+1,
-		    		new ExprExtFun("GetSaldobalansList",Cache.c5.t2257,new Expr[]{
+		    		new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{
 		    			new VariableAttr(attr[116]),
 		    			ValueInt.New(1),
 		    			ValueInt.New(1),
 		    			ValueInt.New(1)
 		    		},
-		    		Cache.c5.ta2258)
+		    		Cache.AccountingReportStrings.FlagArrayType)
 		    	),
 		    	new ActionList(new Expr[]{
 			    	new ExprIf(
@@ -122,7 +122,7 @@ public class Group__BNODK16__sid1__Group12 extends Group {
 	    						),
 			    				new ActionList(new Expr[]{
 							    	new ExprLocBind(new LocBind(3+1,
-								    		new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{
+								    		new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
 								    			new ExprHead( /* första */
 								    				new VariableLocal(1)
 								    			),
@@ -130,7 +130,7 @@ public class Group__BNODK16__sid1__Group12 extends Group {
 									    		ValueInt.New(1),
 									    		ValueInt.New(1)
 								    		},
-								    		Cache.c5.ta2260)
+								    		Cache.AccountingReportStrings.AmountTextArrayType)
 								    	),
 							    		new ActionList(new Expr[]{
 					    					new ExprIf(
@@ -138,15 +138,15 @@ public class Group__BNODK16__sid1__Group12 extends Group {
 							    				new ActionList(new Expr[]{
 						    						new ActionAssign(attr[515],new VariableLocal(4),false)
 							    				}),
-							    				new ActionList(Cache.c1.ea18)
+							    				new ActionList(Cache.PageFieldKeys.exprArr18)
 							    			),
 							    		})
 							    	),
 			    				}),
-			    				new ActionList(Cache.c1.ea18)
+			    				new ActionList(Cache.PageFieldKeys.exprArr18)
 			    			),
 			    		}),
-			    		new ActionList(Cache.c1.ea18)
+			    		new ActionList(Cache.PageFieldKeys.exprArr18)
 			    	),
 	    		})
 	    	),
@@ -191,7 +191,7 @@ public class Group__BNODK16__sid1__Group12 extends Group {
 	    				new ActionAssign(attr[118],ValueInt.New(0),true),
 	    				new ActionAssign(attr[119],ValueInt.New(0),true),
 						}),
-					new ActionList(Cache.c1.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ExprIf(
 		    		new ExprOrBool( /* eller */
 		    			new VariableAttr(attr[114]),
@@ -241,7 +241,7 @@ public class Group__BNODK16__sid1__Group12 extends Group {
 			    	new ActionList(new Expr[]{
 			    				new ActionAssign(attr[113],ValueInt.New(0),true),
 			    	}),
-			    	new ActionList(Cache.c1.ea18)
+			    	new ActionList(Cache.PageFieldKeys.exprArr18)
 			    )
 	    	}
         	)
@@ -289,7 +289,7 @@ public class Group__BNODK16__sid1__Group12 extends Group {
             		new VariableAttr(attr[116]),
             		ValueInt.valueInt0
             	},
-            	Cache.c5.ta2259),
+            	Cache.AccountingReportStrings.CodeIntArrayType),
             	new VariableAttr(attr[118])
             )
         );
@@ -370,7 +370,7 @@ public class Group__BNODK16__sid1__Group12 extends Group {
     					new ActionAssign(attr[127],ValueInt.New(0),true),
     					new ActionAssign(attr[128],ValueInt.New(0),true),
 	    			}),
-					new ActionList(Cache.c1.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ExprIf(
 		    		new ExprOrBool( /* eller */
 		    			new VariableAttr(attr[123]),
@@ -417,7 +417,7 @@ public class Group__BNODK16__sid1__Group12 extends Group {
 				    	new ActionList(new Expr[]{
 				    				new ActionAssign(attr[122],ValueInt.New(0),true),
 				    	}),
-				    	new ActionList(Cache.c1.ea18)
+				    	new ActionList(Cache.PageFieldKeys.exprArr18)
 				    )
     			}
         	)
@@ -463,7 +463,7 @@ public class Group__BNODK16__sid1__Group12 extends Group {
 	            		ValueInt.valueInt1
 	            	)
             	},
-            	Cache.c5.ta2259),
+            	Cache.AccountingReportStrings.CodeIntArrayType),
             	new VariableAttr(attr[127])
             )
         );

@@ -60,9 +60,9 @@ public class Group__BNODK16__sid1__Group13 extends Group {
 
         		// The indices step by 9 (133, 142, 151). The rules use attribute blocks 134–141
         		// and 143–150, one block after each field index.
-        		subNode[0] = new Field__CurrencyWithAccountList(f,this,Cache.c1.f53,133,0);
-        		subNode[1] = new Field__CurrencyWithAccountList(f,this,Cache.c1.f43,142,0);
-        		subNode[2] = new Field__StandardBitBtn(f,this,Cache.c1.f153,151);
+        		subNode[0] = new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey53,133,0);
+        		subNode[1] = new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey43,142,0);
+        		subNode[2] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey153,151);
 	}
 
 
@@ -93,13 +93,13 @@ public class Group__BNODK16__sid1__Group13 extends Group {
         eventHandler = new EventHandler[]{
     		new EventHandler("Button",null,0,new Expr[]{
 	    		new ExprLocBind(new LocBind(2+1,
-		    		new ExprExtFun("GetSaldobalansList",Cache.c5.t2257,new Expr[]{
+		    		new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{
 		    			new VariableAttr(attr[137]),
 		    			ValueInt.New(1),
 		    			ValueInt.New(1),
 		    			ValueInt.New(1)
 		    		},
-		    		Cache.c5.ta2258)
+		    		Cache.AccountingReportStrings.FlagArrayType)
 		    	),
 		    	new ActionList(new Expr[]{
 			    	new ExprIf(
@@ -120,7 +120,7 @@ public class Group__BNODK16__sid1__Group13 extends Group {
 	    						),
 			    				new ActionList(new Expr[]{
 							    	new ExprLocBind(new LocBind(3+1,
-								    		new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{
+								    		new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
 								    			new ExprHead( /* första */
 								    				new VariableLocal(1)
 								    			),
@@ -128,7 +128,7 @@ public class Group__BNODK16__sid1__Group13 extends Group {
 									    		ValueInt.New(1),
 									    		ValueInt.New(1)
 								    		},
-								    		Cache.c5.ta2260)
+								    		Cache.AccountingReportStrings.AmountTextArrayType)
 								    	),
 							    		new ActionList(new Expr[]{
 					    					new ExprIf(
@@ -136,15 +136,15 @@ public class Group__BNODK16__sid1__Group13 extends Group {
 							    				new ActionList(new Expr[]{
 						    						new ActionAssign(attr[519],new VariableLocal(4),false)
 							    				}),
-							    				new ActionList(Cache.c1.ea18)
+							    				new ActionList(Cache.PageFieldKeys.exprArr18)
 							    			),
 							    		})
 							    	),
 			    				}),
-			    				new ActionList(Cache.c1.ea18)
+			    				new ActionList(Cache.PageFieldKeys.exprArr18)
 			    			),
 			    		}),
-			    		new ActionList(Cache.c1.ea18)
+			    		new ActionList(Cache.PageFieldKeys.exprArr18)
 			    	),
 	    		})
 	    	),
@@ -188,7 +188,7 @@ public class Group__BNODK16__sid1__Group13 extends Group {
 	    				new ActionAssign(attr[139],ValueInt.New(0),true),
 	    				new ActionAssign(attr[140],ValueInt.New(0),true),
 						}),
-					new ActionList(Cache.c1.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ExprIf(
 		    		new ExprOrBool( /* eller */
 		    			new VariableAttr(attr[135]),
@@ -238,7 +238,7 @@ public class Group__BNODK16__sid1__Group13 extends Group {
 			    	new ActionList(new Expr[]{
 			    				new ActionAssign(attr[134],ValueInt.New(0),true),
 			    	}),
-			    	new ActionList(Cache.c1.ea18)
+			    	new ActionList(Cache.PageFieldKeys.exprArr18)
 			    )
 	    	}
         	)
@@ -285,7 +285,7 @@ public class Group__BNODK16__sid1__Group13 extends Group {
             		new VariableAttr(attr[137]),
             		ValueInt.valueInt0
             	},
-            	Cache.c5.ta2259),
+            	Cache.AccountingReportStrings.CodeIntArrayType),
             	new VariableAttr(attr[139])
             )
         );
@@ -365,7 +365,7 @@ public class Group__BNODK16__sid1__Group13 extends Group {
     					new ActionAssign(attr[148],ValueInt.New(0),true),
     					new ActionAssign(attr[149],ValueInt.New(0),true),
 	    			}),
-					new ActionList(Cache.c1.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ExprIf(
 		    		new ExprOrBool( /* eller */
 		    			new VariableAttr(attr[144]),
@@ -412,7 +412,7 @@ public class Group__BNODK16__sid1__Group13 extends Group {
 				    	new ActionList(new Expr[]{
 				    				new ActionAssign(attr[143],ValueInt.New(0),true),
 				    	}),
-				    	new ActionList(Cache.c1.ea18)
+				    	new ActionList(Cache.PageFieldKeys.exprArr18)
 				    )
     			}
         	)
@@ -458,7 +458,7 @@ public class Group__BNODK16__sid1__Group13 extends Group {
 	            		ValueInt.valueInt1
 	            	)
             	},
-            	Cache.c5.ta2259),
+            	Cache.AccountingReportStrings.CodeIntArrayType),
             	new VariableAttr(attr[148])
             )
         );

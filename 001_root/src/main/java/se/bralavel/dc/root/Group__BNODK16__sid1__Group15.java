@@ -67,7 +67,7 @@ public class Group__BNODK16__sid1__Group15 extends Group
 
       // Button: fetch the saldobalans list and fill both account fields; a single account also fetches its saldobalans
       eventHandler = new EventHandler[] {
-        new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[] {new VariableAttr(attr[179]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[179], new VariableLocal(1), false), new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[182], new VariableLocal(2), false), new ActionAssign(attr[188], new VariableLocal(1), false), new ActionAssign(attr[185], ValueInt.New(0), true), new ActionAssign(attr[191], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[] {new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {new ActionAssign(attr[530], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}))}), new ActionList(Cache.PageFieldKeys.emptyExprs))}), new ActionList(Cache.PageFieldKeys.emptyExprs))}))})
+        new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[179]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[179], new VariableLocal(1), false), new ActionAssign(attr[176], ValueInt.New(0), true), new ActionAssign(attr[182], new VariableLocal(2), false), new ActionAssign(attr[188], new VariableLocal(1), false), new ActionAssign(attr[185], ValueInt.New(0), true), new ActionAssign(attr[191], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {new ActionAssign(attr[530], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
       };
       // Shown value: while attr[179] holds no accounts (attr[177]), it is the kept value
       // attr[183]; otherwise it is the balance attr[180], negated when attr[182] is set. Example:
@@ -77,11 +77,11 @@ public class Group__BNODK16__sid1__Group15 extends Group
       // Runs on every change. A locked field drops its account list and zeroes attr[181] and
       // attr[182]. The field's value is copied to attr[183] only while the list is empty;
       // otherwise attr[183] is set to nothing, so a kept value does not outlive a non-empty list.
-      attr[176].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[176])), new ActionList(new Expr[] {new ActionAssign(attr[179], new ExprList(new Expr[] {}), false), new ActionAssign(attr[181], ValueInt.New(0), true), new ActionAssign(attr[182], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[177]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[179])))), new ActionList(new Expr[] {new ActionAssign(attr[183], new VariableAttr(attr[176]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[183], ValueNothing.valueNothing, false)}))}));
+      attr[176].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[176])), new ActionList(new Expr[] {new ActionAssign(attr[179], new ExprList(new Expr[] {}), false), new ActionAssign(attr[181], ValueInt.New(0), true), new ActionAssign(attr[182], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[177]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[179])))), new ActionList(new Expr[] {new ActionAssign(attr[183], new VariableAttr(attr[176]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[183], ValueNothing.valueNothing, false)}))}));
       attr[176].setObserver(attr[560]);
       attr[177].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[179]))));
       // When the list becomes non-empty, the field is assigned 0.
-      attr[177].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[177])), new ActionList(new Expr[] {new ActionAssign(attr[176], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+      attr[177].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[177])), new ActionList(new Expr[] {new ActionAssign(attr[176], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[177].setObserver(attr[176]);
       attr[178].setExpr(0);
       attr[178].setObserver(new AttrRef[] {attr[180]});
@@ -92,7 +92,7 @@ public class Group__BNODK16__sid1__Group15 extends Group
       attr[179].setObserver(new AttrRef[] {attr[180], attr[177], attr[176]});
       // GetSaldoFromKontoList is called only while attr[178] and the indexed attribute (2, 40, 7,
       // 1) both hold; otherwise the last fetched value in attr[181] is returned.
-      attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[179]), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[181])));
+      attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[179]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[181])));
       // After a fetch, attr[178] is cleared and the result is stored in attr[181], so the external
       // call runs once per list change.
       attr[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[178]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[178], ValueInt.New(0), false), new ActionAssign(attr[181], new VariableAttr(attr[180]), false)}));
@@ -107,10 +107,10 @@ public class Group__BNODK16__sid1__Group15 extends Group
       // attr[189], sign flag attr[191] and kept value attr[192].
       attr[185].setExpr(new ExprIf(new VariableAttr(attr[186]), new VariableAttr(attr[192]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[188]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[191]), new ExprUminusDouble(new VariableAttr(attr[189])), new VariableAttr(attr[189])))));
       attr[185].setDecimals(0);
-      attr[185].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[185])), new ActionList(new Expr[] {new ActionAssign(attr[188], new ExprList(new Expr[] {}), false), new ActionAssign(attr[190], ValueInt.New(0), true), new ActionAssign(attr[191], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[186]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[188])))), new ActionList(new Expr[] {new ActionAssign(attr[192], new VariableAttr(attr[185]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[192], ValueNothing.valueNothing, false)}))}));
+      attr[185].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[185])), new ActionList(new Expr[] {new ActionAssign(attr[188], new ExprList(new Expr[] {}), false), new ActionAssign(attr[190], ValueInt.New(0), true), new ActionAssign(attr[191], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[186]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[188])))), new ActionList(new Expr[] {new ActionAssign(attr[192], new VariableAttr(attr[185]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[192], ValueNothing.valueNothing, false)}))}));
       attr[185].setObserver(attr[562]);
       attr[186].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[188]))));
-      attr[186].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[186])), new ActionList(new Expr[] {new ActionAssign(attr[185], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+      attr[186].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[186])), new ActionList(new Expr[] {new ActionAssign(attr[185], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[186].setObserver(attr[185]);
       attr[187].setExpr(0);
       attr[187].setObserver(new AttrRef[] {attr[189]});
@@ -118,7 +118,7 @@ public class Group__BNODK16__sid1__Group15 extends Group
       attr[188].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[187], ValueInt.New(1), false)}));
       attr[188].setObserver(new AttrRef[] {attr[189], attr[186], attr[185]});
       // Differs from attr[180] only in the second argument: -1 here, 0 for the first field.
-      attr[189].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[187]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[188]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[190])));
+      attr[189].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[187]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[188]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[190])));
       attr[189].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[187]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[187], ValueInt.New(0), false), new ActionAssign(attr[190], new VariableAttr(attr[189]), false)}));
       attr[189].setObserver(new AttrRef[] {attr[185]});
       attr[190].setExpr(ValueNothing.valueNothing);
@@ -157,14 +157,14 @@ public class Group__BNODK16__sid1__Group15 extends Group
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountList(form,
                                                       this,
-                                                      Cache.PageFieldKeys.group15FirstCurrencyName,
+                                                      Cache.PageFieldKeys.fieldKey91,
                                                       175,
                                                       0);
       subNode[1] = new Field__CurrencyWithAccountList(form,
                                                       this,
-                                                      Cache.PageFieldKeys.group15SecondCurrencyName,
+                                                      Cache.PageFieldKeys.fieldKey79,
                                                       184,
                                                       0);
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group15ButtonName, 193);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 193);
     }
 }

@@ -61,9 +61,9 @@ public class Group__BNODK16__sid1__Group16
     // There are always exactly three children. buildRef calls buildRef on every slot, so none may
     // stay null.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group16FirstAccountName, 196, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group16SecondAccountName, 205, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group16ButtonName, 214);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 196, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 205, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey82, 214);
   }
 
   public final void buildRef()
@@ -85,7 +85,7 @@ public class Group__BNODK16__sid1__Group16
     // the shared else-actions.
     eventHandler = new EventHandler[]
     {
-      new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[] { new VariableAttr(attr[200]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[200], new VariableLocal(1), false), new ActionAssign(attr[197], ValueInt.New(0), true), new ActionAssign(attr[203], new VariableLocal(2), false), new ActionAssign(attr[209], new VariableLocal(1), false), new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[212], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] { new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[] { new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(3), new ActionList(new Expr[] { new ActionAssign(attr[536], new VariableLocal(4), false) }), new ActionList(Cache.PageFieldKeys.elseActions))}))}), new ActionList(Cache.PageFieldKeys.elseActions))}), new ActionList(Cache.PageFieldKeys.elseActions))}))}),
+      new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[200]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[200], new VariableLocal(1), false), new ActionAssign(attr[197], ValueInt.New(0), true), new ActionAssign(attr[203], new VariableLocal(2), false), new ActionAssign(attr[209], new VariableLocal(1), false), new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[212], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] { new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(3), new ActionList(new Expr[] { new ActionAssign(attr[536], new VariableLocal(4), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
     };
 
     // With an empty list (198), the amount is the value kept in 204. Otherwise it is balance 201,
@@ -95,12 +95,12 @@ public class Group__BNODK16__sid1__Group16
     // A locked amount clears the list, the cached balance 202 and the flag 203. Then, with no
     // list, the amount is copied to 204 so the expression above returns it. With a list, 204 is
     // cleared.
-    attr[197].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[197])), new ActionList(new Expr[] { new ActionAssign(attr[200], new ExprList(new Expr[0]), false), new ActionAssign(attr[202], ValueInt.New(0), true), new ActionAssign(attr[203], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[198]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[200])))), new ActionList(new Expr[] { new ActionAssign(attr[204], new VariableAttr(attr[197]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[204], ValueNothing.valueNothing, false) }))}));
+    attr[197].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[197])), new ActionList(new Expr[] { new ActionAssign(attr[200], new ExprList(new Expr[0]), false), new ActionAssign(attr[202], ValueInt.New(0), true), new ActionAssign(attr[203], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[198]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[200])))), new ActionList(new Expr[] { new ActionAssign(attr[204], new VariableAttr(attr[197]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[204], ValueNothing.valueNothing, false) }))}));
     attr[197].setObserver(attr[560]);
 
     attr[198].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[200]))));
     // As soon as the list is non-empty, the amount is reset to 0.
-    attr[198].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[198])), new ActionList(new Expr[] { new ActionAssign(attr[197], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attr[198].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[198])), new ActionList(new Expr[] { new ActionAssign(attr[197], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[198].setObserver(attr[197]);
 
     attr[199].setExpr(0);
@@ -113,7 +113,7 @@ public class Group__BNODK16__sid1__Group16
 
     // The external call runs only when 199 and the indexed attr are both true. Otherwise the
     // cached value in 202 is returned.
-    attr[201].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[199]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[200]), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[202])));
+    attr[201].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[199]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[200]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[202])));
     // After a fetch, 199 is dropped and the result is cached in 202. Later evaluations reuse it
     // until the list changes.
     attr[201].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[199]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[199], ValueInt.New(0), false), new ActionAssign(attr[202], new VariableAttr(attr[201]), false)}));
@@ -130,11 +130,11 @@ public class Group__BNODK16__sid1__Group16
 
     attr[206].setExpr(new ExprIf(new VariableAttr(attr[207]), new VariableAttr(attr[213]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[209]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[212]), new ExprUminusDouble(new VariableAttr(attr[210])), new VariableAttr(attr[210])))));
     attr[206].setDecimals(0);
-    attr[206].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[206])), new ActionList(new Expr[] { new ActionAssign(attr[209], new ExprList(new Expr[0]), false), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[212], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[207]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[209])))), new ActionList(new Expr[] { new ActionAssign(attr[213], new VariableAttr(attr[206]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[213], ValueNothing.valueNothing, false) }))}));
+    attr[206].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[206])), new ActionList(new Expr[] { new ActionAssign(attr[209], new ExprList(new Expr[0]), false), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[212], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[207]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[209])))), new ActionList(new Expr[] { new ActionAssign(attr[213], new VariableAttr(attr[206]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[213], ValueNothing.valueNothing, false) }))}));
     attr[206].setObserver(attr[562]);
 
     attr[207].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[209]))));
-    attr[207].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[207])), new ActionList(new Expr[] { new ActionAssign(attr[206], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attr[207].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[207])), new ActionList(new Expr[] { new ActionAssign(attr[206], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[207].setObserver(attr[206]);
 
     attr[208].setExpr(0);
@@ -145,7 +145,7 @@ public class Group__BNODK16__sid1__Group16
     attr[209].setObserver(new AttrRef[] { attr[210], attr[207], attr[206] });
 
     // This mirrors 201 for list 209, but passes -1 rather than 0 as the second argument.
-    attr[210].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[209]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[211])));
+    attr[210].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[209]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[211])));
     attr[210].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[208], ValueInt.New(0), false), new ActionAssign(attr[211], new VariableAttr(attr[210]), false)}));
     attr[210].setObserver(new AttrRef[] { attr[206] });
 

@@ -61,9 +61,9 @@ public class Group__BNODK16__sid1__Group17
     // There are always exactly three children. buildRef calls buildRef on each one, so every slot
     // must be filled.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group17FirstAccountName, 217, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group17SecondAccountName, 226, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group17ButtonName, 235);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 217, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 226, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey82, 235);
   }
 
   public final void buildRef()
@@ -84,7 +84,7 @@ public class Group__BNODK16__sid1__Group17
     // else-actions.
     eventHandler = new EventHandler[]
     {
-      new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[] { new VariableAttr(attr[221]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[221], new VariableLocal(1), false), new ActionAssign(attr[218], ValueInt.New(0), true), new ActionAssign(attr[224], new VariableLocal(2), false), new ActionAssign(attr[230], new VariableLocal(1), false), new ActionAssign(attr[227], ValueInt.New(0), true), new ActionAssign(attr[233], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] { new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[] { new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(3), new ActionList(new Expr[] { new ActionAssign(attr[538], new VariableLocal(4), false) }), new ActionList(Cache.PageFieldKeys.elseActions))}))}), new ActionList(Cache.PageFieldKeys.elseActions))}), new ActionList(Cache.PageFieldKeys.elseActions))}))}),
+      new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[221]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[221], new VariableLocal(1), false), new ActionAssign(attr[218], ValueInt.New(0), true), new ActionAssign(attr[224], new VariableLocal(2), false), new ActionAssign(attr[230], new VariableLocal(1), false), new ActionAssign(attr[227], ValueInt.New(0), true), new ActionAssign(attr[233], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] { new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(3), new ActionList(new Expr[] { new ActionAssign(attr[538], new VariableLocal(4), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
     };
 
     // With an empty list (219), the amount is the value held in 225. Otherwise it is balance 222,
@@ -93,12 +93,12 @@ public class Group__BNODK16__sid1__Group17
     attr[218].setDecimals(0);
     // A locked amount empties the list and resets 223 and 224. Without a list, the amount is
     // copied into 225 so the expression above shows it. With a list, 225 is cleared.
-    attr[218].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[218])), new ActionList(new Expr[] { new ActionAssign(attr[221], new ExprList(new Expr[0]), false), new ActionAssign(attr[223], ValueInt.New(0), true), new ActionAssign(attr[224], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[219]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[221])))), new ActionList(new Expr[] { new ActionAssign(attr[225], new VariableAttr(attr[218]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[225], ValueNothing.valueNothing, false) }))}));
+    attr[218].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[218])), new ActionList(new Expr[] { new ActionAssign(attr[221], new ExprList(new Expr[0]), false), new ActionAssign(attr[223], ValueInt.New(0), true), new ActionAssign(attr[224], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[219]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[221])))), new ActionList(new Expr[] { new ActionAssign(attr[225], new VariableAttr(attr[218]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[225], ValueNothing.valueNothing, false) }))}));
     attr[218].setObserver(attr[560]);
 
     attr[219].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[221]))));
     // Once the list gets an entry, the amount is reset to 0.
-    attr[219].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[219])), new ActionList(new Expr[] { new ActionAssign(attr[218], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attr[219].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[219])), new ActionList(new Expr[] { new ActionAssign(attr[218], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[219].setObserver(attr[218]);
 
     attr[220].setExpr(0);
@@ -111,7 +111,7 @@ public class Group__BNODK16__sid1__Group17
 
     // The fetch happens only when 220 and the indexed attr are both true. Otherwise the cached 223
     // is returned.
-    attr[222].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[220]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[221]), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[223])));
+    attr[222].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[220]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[221]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[223])));
     // After fetching, 220 is cleared and the result is stored in 223. It is reused until the list
     // changes again.
     attr[222].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[220]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[220], ValueInt.New(0), false), new ActionAssign(attr[223], new VariableAttr(attr[222]), false)}));
@@ -128,11 +128,11 @@ public class Group__BNODK16__sid1__Group17
 
     attr[227].setExpr(new ExprIf(new VariableAttr(attr[228]), new VariableAttr(attr[234]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[230]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[233]), new ExprUminusDouble(new VariableAttr(attr[231])), new VariableAttr(attr[231])))));
     attr[227].setDecimals(0);
-    attr[227].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[227])), new ActionList(new Expr[] { new ActionAssign(attr[230], new ExprList(new Expr[0]), false), new ActionAssign(attr[232], ValueInt.New(0), true), new ActionAssign(attr[233], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[228]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[230])))), new ActionList(new Expr[] { new ActionAssign(attr[234], new VariableAttr(attr[227]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[234], ValueNothing.valueNothing, false) }))}));
+    attr[227].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[227])), new ActionList(new Expr[] { new ActionAssign(attr[230], new ExprList(new Expr[0]), false), new ActionAssign(attr[232], ValueInt.New(0), true), new ActionAssign(attr[233], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[228]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[230])))), new ActionList(new Expr[] { new ActionAssign(attr[234], new VariableAttr(attr[227]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[234], ValueNothing.valueNothing, false) }))}));
     attr[227].setObserver(attr[562]);
 
     attr[228].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[230]))));
-    attr[228].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ActionList(new Expr[] { new ActionAssign(attr[227], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attr[228].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ActionList(new Expr[] { new ActionAssign(attr[227], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[228].setObserver(attr[227]);
 
     attr[229].setExpr(0);
@@ -143,7 +143,7 @@ public class Group__BNODK16__sid1__Group17
     attr[230].setObserver(new AttrRef[] { attr[231], attr[228], attr[227] });
 
     // This mirrors 222 for list 230, but passes -1 instead of 0 as the second argument.
-    attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[229]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[230]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[232])));
+    attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[229]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[230]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[232])));
     attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[229]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[229], ValueInt.New(0), false), new ActionAssign(attr[232], new VariableAttr(attr[231]), false)}));
     attr[231].setObserver(new AttrRef[] { attr[227] });
 

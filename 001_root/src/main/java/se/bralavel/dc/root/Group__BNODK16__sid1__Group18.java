@@ -43,14 +43,14 @@ public class Group__BNODK16__sid1__Group18
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprLocBind(
                             new se.bralavel.dc.base.LocBind(3,
-                                new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+                                new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                                     new se.bralavel.dc.base.Expr[] {
                                         new se.bralavel.dc.base.VariableAttr(Attr[242]),
                                         se.bralavel.dc.base.ValueInt.New(1),
                                         se.bralavel.dc.base.ValueInt.New(1),
                                         se.bralavel.dc.base.ValueInt.New(1)
                                     },
-                                Cache.ExtFunTypes.saldobalansListArgTypes)
+                                Cache.AccountingReportStrings.FlagArrayType)
                             ),
                             new se.bralavel.dc.base.ActionList(
                                 new se.bralavel.dc.base.Expr[] {
@@ -68,14 +68,14 @@ public class Group__BNODK16__sid1__Group18
                                                 new se.bralavel.dc.base.Expr[] {
                                                 new se.bralavel.dc.base.ExprLocBind(
                                                     new se.bralavel.dc.base.LocBind(4,
-                                                        new se.bralavel.dc.base.ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType,
+                                                        new se.bralavel.dc.base.ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                                                             new se.bralavel.dc.base.Expr[] {
                                                                 new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableLocal(1)),
                                                                 se.bralavel.dc.base.ValueString.valueString0,
                                                                 se.bralavel.dc.base.ValueInt.New(1),
                                                                 se.bralavel.dc.base.ValueInt.New(1)
                                                             },
-                                                        Cache.ExtFunTypes.saldobalansArgTypes)
+                                                        Cache.AccountingReportStrings.AmountTextArrayType)
                                                     ),
                                                     new se.bralavel.dc.base.ActionList(
                                                         new se.bralavel.dc.base.Expr[] {
@@ -84,15 +84,15 @@ public class Group__BNODK16__sid1__Group18
                                                                 new se.bralavel.dc.base.Expr[] {
                                                                 new se.bralavel.dc.base.ActionAssign(Attr[545], new se.bralavel.dc.base.VariableLocal(4), false)
                                                             }),
-                                                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                                                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                                                         )
                                                     })
                                                 )
                                             }),
-                                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }),
-                                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             })
                         )
@@ -137,7 +137,7 @@ public class Group__BNODK16__sid1__Group18
                             new se.bralavel.dc.base.ActionAssign(Attr[244], se.bralavel.dc.base.ValueInt.New(0), true),
                             new se.bralavel.dc.base.ActionAssign(Attr[245], se.bralavel.dc.base.ValueInt.New(0), true)
                         }),
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(Attr[240]),
                         new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(Attr[242])))),
@@ -169,7 +169,7 @@ public class Group__BNODK16__sid1__Group18
                             new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign(Attr[239], se.bralavel.dc.base.ValueInt.New(0), true)
                         }),
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }));
         Attr[240].setObserver(Attr[239]);
@@ -214,7 +214,7 @@ public class Group__BNODK16__sid1__Group18
                             new se.bralavel.dc.base.VariableAttr(Attr[242]),
                             se.bralavel.dc.base.ValueInt.valueInt0
                         },
-                    Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                     new se.bralavel.dc.base.VariableAttr(Attr[244])
                 )
             );
@@ -285,7 +285,7 @@ public class Group__BNODK16__sid1__Group18
                             new se.bralavel.dc.base.ActionAssign(Attr[253], se.bralavel.dc.base.ValueInt.New(0), true),
                             new se.bralavel.dc.base.ActionAssign(Attr[254], se.bralavel.dc.base.ValueInt.New(0), true)
                         }),
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(Attr[249]),
                         new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(Attr[251])))),
@@ -314,7 +314,7 @@ public class Group__BNODK16__sid1__Group18
                             new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign(Attr[248], se.bralavel.dc.base.ValueInt.New(0), true)
                         }),
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }));
         Attr[249].setObserver(Attr[248]);
@@ -353,7 +353,7 @@ public class Group__BNODK16__sid1__Group18
                             new se.bralavel.dc.base.VariableAttr(Attr[251]),
                             new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1)
                         },
-                    Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                     new se.bralavel.dc.base.VariableAttr(Attr[253])
                 )
             );
@@ -426,11 +426,11 @@ public class Group__BNODK16__sid1__Group18
         // every slot and an empty one throws NullPointerException.
         subNode = new se.bralavel.dc.base.Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountList(p_formRoot, this, Cache.PageFieldKeys.group18FirstAmountName, 238, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(p_formRoot, this, Cache.PageFieldKeys.fieldKey70, 238, 0);
 
-        subNode[1] = new Field__CurrencyWithAccountList(p_formRoot, this, Cache.PageFieldKeys.group18SecondAmountName, 247, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(p_formRoot, this, Cache.PageFieldKeys.fieldKey79, 247, 0);
 
-        subNode[2] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.group18ButtonName, 256);
+        subNode[2] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.fieldKey40, 256);
 
     }
 

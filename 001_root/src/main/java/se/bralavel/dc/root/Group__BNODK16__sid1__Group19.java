@@ -42,14 +42,14 @@ public class Group__BNODK16__sid1__Group19
                     new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprLocBind(
                             new se.bralavel.dc.base.LocBind(3,
-                                new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+                                new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                                     new se.bralavel.dc.base.Expr[] {
                                         new se.bralavel.dc.base.VariableAttr(Attr[263]),
                                         se.bralavel.dc.base.ValueInt.New(1),
                                         se.bralavel.dc.base.ValueInt.New(1),
                                         se.bralavel.dc.base.ValueInt.New(1)
                                     },
-                                Cache.ExtFunTypes.saldobalansListArgTypes)
+                                Cache.AccountingReportStrings.FlagArrayType)
                             ),
                             new se.bralavel.dc.base.ActionList(
                                 new se.bralavel.dc.base.Expr[] {
@@ -67,14 +67,14 @@ public class Group__BNODK16__sid1__Group19
                                                 new se.bralavel.dc.base.Expr[] {
                                                 new se.bralavel.dc.base.ExprLocBind(
                                                     new se.bralavel.dc.base.LocBind(4,
-                                                        new se.bralavel.dc.base.ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType,
+                                                        new se.bralavel.dc.base.ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                                                             new se.bralavel.dc.base.Expr[] {
                                                                 new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableLocal(1)),
                                                                 se.bralavel.dc.base.ValueString.valueString0,
                                                                 se.bralavel.dc.base.ValueInt.New(1),
                                                                 se.bralavel.dc.base.ValueInt.New(1)
                                                             },
-                                                        Cache.ExtFunTypes.saldobalansArgTypes)
+                                                        Cache.AccountingReportStrings.AmountTextArrayType)
                                                     ),
                                                     new se.bralavel.dc.base.ActionList(
                                                         new se.bralavel.dc.base.Expr[] {
@@ -83,15 +83,15 @@ public class Group__BNODK16__sid1__Group19
                                                                 new se.bralavel.dc.base.Expr[] {
                                                                 new se.bralavel.dc.base.ActionAssign(Attr[551], new se.bralavel.dc.base.VariableLocal(4), false)
                                                             }),
-                                                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                                                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                                                         )
                                                     })
                                                 )
                                             }),
-                                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }),
-                                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             })
                         )
@@ -135,7 +135,7 @@ public class Group__BNODK16__sid1__Group19
                             new se.bralavel.dc.base.ActionAssign(Attr[265], se.bralavel.dc.base.ValueInt.New(0), true),
                             new se.bralavel.dc.base.ActionAssign(Attr[266], se.bralavel.dc.base.ValueInt.New(0), true)
                         }),
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(Attr[261]),
                         new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(Attr[263])))),
@@ -168,7 +168,7 @@ public class Group__BNODK16__sid1__Group19
                             new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign(Attr[260], se.bralavel.dc.base.ValueInt.New(0), true)
                         }),
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }));
         Attr[261].setObserver(Attr[260]);
@@ -212,7 +212,7 @@ public class Group__BNODK16__sid1__Group19
                             new se.bralavel.dc.base.VariableAttr(Attr[263]),
                             se.bralavel.dc.base.ValueInt.valueInt0
                         },
-                    Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                     new se.bralavel.dc.base.VariableAttr(Attr[265])
                 )
             );
@@ -282,7 +282,7 @@ public class Group__BNODK16__sid1__Group19
                             new se.bralavel.dc.base.ActionAssign(Attr[274], se.bralavel.dc.base.ValueInt.New(0), true),
                             new se.bralavel.dc.base.ActionAssign(Attr[275], se.bralavel.dc.base.ValueInt.New(0), true)
                         }),
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(Attr[270]),
                         new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(Attr[272])))),
@@ -311,7 +311,7 @@ public class Group__BNODK16__sid1__Group19
                             new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign(Attr[269], se.bralavel.dc.base.ValueInt.New(0), true)
                         }),
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }));
         Attr[270].setObserver(Attr[269]);
@@ -350,7 +350,7 @@ public class Group__BNODK16__sid1__Group19
                             new se.bralavel.dc.base.VariableAttr(Attr[272]),
                             new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1)
                         },
-                    Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                     new se.bralavel.dc.base.VariableAttr(Attr[274])
                 )
             );
@@ -422,11 +422,11 @@ public class Group__BNODK16__sid1__Group19
         // every slot and an empty one throws NullPointerException.
         subNode = new se.bralavel.dc.base.Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountList(p_formRoot, this, Cache.PageFieldKeys.group19FirstAmountName, 259, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(p_formRoot, this, Cache.PageFieldKeys.fieldKey70, 259, 0);
 
-        subNode[1] = new Field__CurrencyWithAccountList(p_formRoot, this, Cache.PageFieldKeys.group19SecondAmountName, 268, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(p_formRoot, this, Cache.PageFieldKeys.fieldKey79, 268, 0);
 
-        subNode[2] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.group19ButtonName, 277);
+        subNode[2] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.fieldKey40, 277);
 
     }
 

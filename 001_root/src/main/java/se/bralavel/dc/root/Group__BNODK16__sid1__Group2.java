@@ -68,7 +68,7 @@ eventHandler=new EventHandler[1];
 // are reset to 0. Only a one-element list leads to a GetSaldobalans call on its head, and
 // attr[553] is set only when local 3 is true.
 eventHandler[0]=new EventHandler("Button",null,0,new Expr[] {
-new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.extFunTypes.saldoListType,new Expr[] {new VariableAttr(attr[284]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.extFunTypes.saldoListArgTypes)),new ActionList(
+new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[284]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(
 new Expr[] {
 new ExprIf(new VariableLocal(0),new ActionList(
 new Expr[] {
@@ -80,11 +80,11 @@ new ActionAssign(attr[290],ValueInt.New(0),true),
 new ActionAssign(attr[296],new VariableLocal(2),false),
 new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),new ActionList(
 new Expr[] {
-new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldoType,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.extFunTypes.saldoArgTypes)),new ActionList(
+new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new ActionList(
 new Expr[] {
 new ExprIf(new VariableLocal(3),new ActionList(
 new Expr[] {
-new ActionAssign(attr[553],new VariableLocal(4),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}))}),new ActionList(Cache.PageFieldKeys.emptyActions))}),new ActionList(Cache.PageFieldKeys.emptyActions))}))});
+new ActionAssign(attr[553],new VariableLocal(4),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 
 // Precedence: with 282 set, the stored entry 288 wins. An empty 284 gives nothing. Otherwise the
 // value is 285, negated when 287 is set; e.g. 285 = 1500 with 287 set gives -1500. The constant 0
@@ -97,7 +97,7 @@ attr[281].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf
 new Expr[] {
 new ActionAssign(attr[284],new ExprList(new Expr[] {}),false),
 new ActionAssign(attr[286],ValueInt.New(0),true),
-new ActionAssign(attr[287],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[282]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[284])))),new ActionList(
+new ActionAssign(attr[287],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[282]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[284])))),new ActionList(
 new Expr[] {
 new ActionAssign(attr[288],new VariableAttr(attr[281]),false)}),new ActionList(
 new Expr[] {
@@ -109,7 +109,7 @@ attr[282].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[284]))));
 // As soon as a list is present, 281 is forced back to 0.
 attr[282].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[282])),new ActionList(
 new Expr[] {
-new ActionAssign(attr[281],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+new ActionAssign(attr[281],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 attr[282].setObserver(attr[281]);
 attr[283].setExpr(0);
 attr[283].setObserver(new AttrRef[] { attr[285] });
@@ -121,7 +121,7 @@ attr[284].setObserver(new AttrRef[] { attr[285],attr[282],attr[281] });
 // GetSaldoFromKontoList is called only while 283 and the indexed attribute are both true;
 // otherwise the cached 286 is returned. This field passes 0 as the second argument, while 294
 // passes -1.
-attr[285].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[283]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[284]),ValueInt.valueInt0},Cache.extFunTypes.saldoFromKontoArgTypes),new VariableAttr(attr[286])));
+attr[285].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[283]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[284]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[286])));
 // Same condition as the expression. After a fetch, 283 is cleared and the result is cached in 286,
 // so one list change costs one external call.
 attr[285].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[283]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
@@ -140,7 +140,7 @@ attr[290].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf
 new Expr[] {
 new ActionAssign(attr[293],new ExprList(new Expr[] {}),false),
 new ActionAssign(attr[295],ValueInt.New(0),true),
-new ActionAssign(attr[296],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[291]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[293])))),new ActionList(
+new ActionAssign(attr[296],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[291]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[293])))),new ActionList(
 new Expr[] {
 new ActionAssign(attr[297],new VariableAttr(attr[290]),false)}),new ActionList(
 new Expr[] {
@@ -149,7 +149,7 @@ attr[290].setObserver(attr[562]);
 attr[291].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[293]))));
 attr[291].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[291])),new ActionList(
 new Expr[] {
-new ActionAssign(attr[290],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+new ActionAssign(attr[290],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 attr[291].setObserver(attr[290]);
 attr[292].setExpr(0);
 attr[292].setObserver(new AttrRef[] { attr[294] });
@@ -157,7 +157,7 @@ attr[293].setExpr(new ExprList(new Expr[] {}));
 attr[293].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ActionAssign(attr[292],ValueInt.New(1),false) }));
 attr[293].setObserver(new AttrRef[] { attr[294],attr[291],attr[290] });
 // Mirror of 285 for the second field, with -1 as the second argument.
-attr[294].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[292]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[293]),new ExprUminusInt(ValueInt.valueInt1)},Cache.extFunTypes.saldoFromKontoArgTypes),new VariableAttr(attr[295])));
+attr[294].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[292]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[293]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[295])));
 attr[294].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[292]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
 new ActionAssign(attr[292],ValueInt.New(0),false),
 new ActionAssign(attr[295],new VariableAttr(attr[294]),false)}));
@@ -182,12 +182,12 @@ public Group__BNODK16__sid1__Group2(Form f,Section p,String[] n,int t) { super(f
 subNode=new Section[3];
 
 // Instance n:1 Section
-subNode[0]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.currencyField1,280,0);
+subNode[0]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey91,280,0);
 
 // Instance n:2 Section
-subNode[1]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.currencyField2,289,0);
+subNode[1]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey79,289,0);
 
 // Instance n:3 Section
-subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.buttonField1,298); }
+subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey40,298); }
 
 }

@@ -67,7 +67,7 @@ eventHandler=new EventHandler[1];
 // 0. Only a one-element list triggers GetSaldobalans on its head, and attr[564] is set only when
 // local 3 is true.
 eventHandler[0]=new EventHandler("Button",null,0,new Expr[] {
-new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.extFunTypes.saldoListType,new Expr[] {new VariableAttr(attr[305]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.extFunTypes.saldoListArgTypes)),new ActionList(
+new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[305]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(
 new Expr[] {
 new ExprIf(new VariableLocal(0),new ActionList(
 new Expr[] {
@@ -79,11 +79,11 @@ new ActionAssign(attr[311],ValueInt.New(0),true),
 new ActionAssign(attr[317],new VariableLocal(2),false),
 new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),new ActionList(
 new Expr[] {
-new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldoType,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.extFunTypes.saldoArgTypes)),new ActionList(
+new ExprLocBind(new LocBind(4,new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),new ActionList(
 new Expr[] {
 new ExprIf(new VariableLocal(3),new ActionList(
 new Expr[] {
-new ActionAssign(attr[564],new VariableLocal(4),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}))}),new ActionList(Cache.PageFieldKeys.emptyActions))}),new ActionList(Cache.PageFieldKeys.emptyActions))}))});
+new ActionAssign(attr[564],new VariableLocal(4),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 
 // Precedence: with 303 set, the stored entry 309 wins. An empty 305 gives nothing. Otherwise the
 // value is 306, negated when 308 is set; e.g. 306 = 1500 with 308 set gives -1500. The constant 0
@@ -96,7 +96,7 @@ attr[302].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf
 new Expr[] {
 new ActionAssign(attr[305],new ExprList(new Expr[] {}),false),
 new ActionAssign(attr[307],ValueInt.New(0),true),
-new ActionAssign(attr[308],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[303]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[305])))),new ActionList(
+new ActionAssign(attr[308],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[303]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[305])))),new ActionList(
 new Expr[] {
 new ActionAssign(attr[309],new VariableAttr(attr[302]),false)}),new ActionList(
 new Expr[] {
@@ -107,7 +107,7 @@ attr[303].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[305]))));
 // As soon as a list is present, 302 is forced back to 0.
 attr[303].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[303])),new ActionList(
 new Expr[] {
-new ActionAssign(attr[302],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+new ActionAssign(attr[302],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 attr[303].setObserver(attr[302]);
 attr[304].setExpr(0);
 attr[304].setObserver(new AttrRef[] { attr[306] });
@@ -118,7 +118,7 @@ attr[305].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new Action
 attr[305].setObserver(new AttrRef[] { attr[306],attr[303],attr[302] });
 // GetSaldoFromKontoList is called only while 304 and the indexed attribute are both true;
 // otherwise the cached 307 is returned. Here the second argument is 0, while 315 passes -1.
-attr[306].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[304]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[305]),ValueInt.valueInt0},Cache.extFunTypes.saldoFromKontoArgTypes),new VariableAttr(attr[307])));
+attr[306].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[304]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[305]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[307])));
 // After a fetch, 304 is cleared and the result is cached in 307, so one list change costs one
 // external call.
 attr[306].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[304]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
@@ -137,7 +137,7 @@ attr[311].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf
 new Expr[] {
 new ActionAssign(attr[314],new ExprList(new Expr[] {}),false),
 new ActionAssign(attr[316],ValueInt.New(0),true),
-new ActionAssign(attr[317],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[312]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[314])))),new ActionList(
+new ActionAssign(attr[317],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[312]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[314])))),new ActionList(
 new Expr[] {
 new ActionAssign(attr[318],new VariableAttr(attr[311]),false)}),new ActionList(
 new Expr[] {
@@ -146,7 +146,7 @@ attr[311].setObserver(attr[476]);
 attr[312].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[314]))));
 attr[312].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[312])),new ActionList(
 new Expr[] {
-new ActionAssign(attr[311],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+new ActionAssign(attr[311],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 attr[312].setObserver(attr[311]);
 attr[313].setExpr(0);
 attr[313].setObserver(new AttrRef[] { attr[315] });
@@ -154,7 +154,7 @@ attr[314].setExpr(new ExprList(new Expr[] {}));
 attr[314].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ActionAssign(attr[313],ValueInt.New(1),false) }));
 attr[314].setObserver(new AttrRef[] { attr[315],attr[312],attr[311] });
 // Mirror of 306 for the second field, with -1 as the second argument.
-attr[315].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[313]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[314]),new ExprUminusInt(ValueInt.valueInt1)},Cache.extFunTypes.saldoFromKontoArgTypes),new VariableAttr(attr[316])));
+attr[315].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[313]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[314]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[316])));
 attr[315].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[313]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
 new ActionAssign(attr[313],ValueInt.New(0),false),
 new ActionAssign(attr[316],new VariableAttr(attr[315]),false)}));
@@ -179,12 +179,12 @@ public Group__BNODK16__sid1__Group3(Form f,Section p,String[] n,int t) { super(f
 subNode=new Section[3];
 
 // Instance n:1 Section
-subNode[0]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.currencyField3,301,0);
+subNode[0]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey91,301,0);
 
 // Instance n:2 Section
-subNode[1]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.currencyField4,310,0);
+subNode[1]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey79,310,0);
 
 // Instance n:3 Section
-subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.buttonField2,319); }
+subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey40,319); }
 
 }

@@ -75,14 +75,14 @@ public final void buildRef(){
 					new LocBind(3,
 						new ExprExtFun(
 							"GetSaldobalansList",
-							Cache.ExtFunTypes.saldobalansListType,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[] {
 								new VariableAttr(attr[326]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)
 							},
-							Cache.ExtFunTypes.saldobalansListArgTypes
+							Cache.AccountingReportStrings.FlagArrayType
 						)
 					),
 					new ActionList(
@@ -134,7 +134,7 @@ public final void buildRef(){
 														new LocBind(4,
 															new ExprExtFun(
 																"GetSaldobalans",
-																Cache.PageFieldKeys.saldobalansType,
+																Cache.PageFieldKeys.tupleType12,
 																new Expr[] {
 																	new ExprHead(
 																		new VariableLocal(1)
@@ -143,7 +143,7 @@ public final void buildRef(){
 																	ValueInt.New(1),
 																	ValueInt.New(1)
 																},
-																Cache.ExtFunTypes.saldobalansArgTypes
+																Cache.AccountingReportStrings.AmountTextArrayType
 															)
 														),
 														new ActionList(
@@ -160,7 +160,7 @@ public final void buildRef(){
 																		}
 																	),
 																	new ActionList(
-																		Cache.PageFieldKeys.noActions
+																		Cache.PageFieldKeys.exprArr18
 																	)
 																)
 															}
@@ -169,13 +169,13 @@ public final void buildRef(){
 												}
 											),
 											new ActionList(
-												Cache.PageFieldKeys.noActions
+												Cache.PageFieldKeys.exprArr18
 											)
 										)
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.noActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -243,7 +243,7 @@ public final void buildRef(){
 					}
 				),
 				new ActionList(
-					Cache.PageFieldKeys.noActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			new ExprIf(
@@ -308,7 +308,7 @@ public final void buildRef(){
 					}
 				),
 				new ActionList(
-					Cache.PageFieldKeys.noActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -366,7 +366,7 @@ public final void buildRef(){
 					new VariableAttr(attr[326]),
 					ValueInt.valueInt0
 				},
-				Cache.ExtFunTypes.saldoFromKontoListArgTypes
+				Cache.AccountingReportStrings.CodeIntArrayType
 			),
 			new VariableAttr(attr[328])
 		)
@@ -474,7 +474,7 @@ public final void buildRef(){
 					}
 				),
 				new ActionList(
-					Cache.PageFieldKeys.noActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			new ExprIf(
@@ -536,7 +536,7 @@ public final void buildRef(){
 					}
 				),
 				new ActionList(
-					Cache.PageFieldKeys.noActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -592,7 +592,7 @@ public final void buildRef(){
 						ValueInt.valueInt1
 					)
 				},
-				Cache.ExtFunTypes.saldoFromKontoListArgTypes
+				Cache.AccountingReportStrings.CodeIntArrayType
 			),
 			new VariableAttr(attr[337])
 		)
@@ -667,9 +667,9 @@ public final void buildRef(){
 		// Field numbers 322, 331 and 340 each sit just before the attr block wired for them in
 		// buildRef: attr[323], attr[332] and attr[341].
 		subNode = new Section[] {
-			new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.group4FirstFieldName,322,0),
-			new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.group4SecondFieldName,331,0),
-			new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.group4ButtonName,340)
+			new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey395,322,0),
+			new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey347,331,0),
+			new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,340)
 		};
 	}
 

@@ -72,14 +72,14 @@ public final void buildRef(){
 					new LocBind(3,
 						new ExprExtFun(
 							"GetSaldobalansList",
-							Cache.ExtFunTypes.saldobalansListType,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[] {
 								new VariableAttr(attr[347]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)
 							},
-							Cache.ExtFunTypes.saldobalansListArgTypes
+							Cache.AccountingReportStrings.FlagArrayType
 						)
 					),
 					new ActionList(
@@ -131,7 +131,7 @@ public final void buildRef(){
 														new LocBind(4,
 															new ExprExtFun(
 																"GetSaldobalans",
-																Cache.PageFieldKeys.saldobalansType,
+																Cache.PageFieldKeys.tupleType12,
 																new Expr[] {
 																	new ExprHead(
 																		new VariableLocal(1)
@@ -140,7 +140,7 @@ public final void buildRef(){
 																	ValueInt.New(1),
 																	ValueInt.New(1)
 																},
-																Cache.ExtFunTypes.saldobalansArgTypes
+																Cache.AccountingReportStrings.AmountTextArrayType
 															)
 														),
 														new ActionList(
@@ -157,7 +157,7 @@ public final void buildRef(){
 																		}
 																	),
 																	new ActionList(
-																		Cache.PageFieldKeys.noActions
+																		Cache.PageFieldKeys.exprArr18
 																	)
 																)
 															}
@@ -166,13 +166,13 @@ public final void buildRef(){
 												}
 											),
 											new ActionList(
-												Cache.PageFieldKeys.noActions
+												Cache.PageFieldKeys.exprArr18
 											)
 										)
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.noActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -238,7 +238,7 @@ public final void buildRef(){
 					}
 				),
 				new ActionList(
-					Cache.PageFieldKeys.noActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			new ExprIf(
@@ -301,7 +301,7 @@ public final void buildRef(){
 					}
 				),
 				new ActionList(
-					Cache.PageFieldKeys.noActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -358,7 +358,7 @@ public final void buildRef(){
 					new VariableAttr(attr[347]),
 					ValueInt.valueInt0
 				},
-				Cache.ExtFunTypes.saldoFromKontoListArgTypes
+				Cache.AccountingReportStrings.CodeIntArrayType
 			),
 			new VariableAttr(attr[349])
 		)
@@ -463,7 +463,7 @@ public final void buildRef(){
 					}
 				),
 				new ActionList(
-					Cache.PageFieldKeys.noActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			),
 			new ExprIf(
@@ -525,7 +525,7 @@ public final void buildRef(){
 					}
 				),
 				new ActionList(
-					Cache.PageFieldKeys.noActions
+					Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -581,7 +581,7 @@ public final void buildRef(){
 						ValueInt.valueInt1
 					)
 				},
-				Cache.ExtFunTypes.saldoFromKontoListArgTypes
+				Cache.AccountingReportStrings.CodeIntArrayType
 			),
 			new VariableAttr(attr[358])
 		)
@@ -655,9 +655,9 @@ public final void buildRef(){
 		// Field numbers 343, 352 and 361 sit just before the attr blocks attr[344], attr[353] and
 		// attr[362].
 		subNode = new Section[] {
-			new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.group5FirstFieldName,343,0),
-			new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.group5SecondFieldName,352,0),
-			new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.group5ButtonName,361)
+			new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey395,343,0),
+			new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey347,352,0),
+			new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,361)
 		};
 	}
 

@@ -71,14 +71,14 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                     new LocBind(
                         3,
                         new ExprExtFun(
-                            "GetSaldobalansList", Cache.ExtFunKeys.listType,
+                            "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] {
                                 new VariableAttr(attr[368]),
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1)
                             },
-                            Cache.ExtFunKeys.listArgTypes
+                            Cache.AccountingReportStrings.FlagArrayType
                         )
                     ),
                     new ActionList(
@@ -131,7 +131,7 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                                                             4,
                                                             new ExprExtFun(
                                                                 "GetSaldobalans",
-                                                                Cache.PageFieldKeys.balanceType,
+                                                                Cache.PageFieldKeys.tupleType12,
                                                                 new Expr[] {
                                                                     new ExprHead(
                                                                         new VariableLocal(1)
@@ -140,7 +140,7 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                                                                     ValueInt.New(1),
                                                                     ValueInt.New(1)
                                                                 },
-                                                                Cache.ExtFunKeys.balanceArgTypes
+                                                                Cache.AccountingReportStrings.AmountTextArrayType
                                                             )
                                                         ),
                                                         new ActionList(
@@ -157,7 +157,7 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                                                                         }
                                                                     ),
                                                                     new ActionList(
-                                                                        Cache.PageFieldKeys.emptyActions
+                                                                        Cache.PageFieldKeys.exprArr18
                                                                     )
                                                                 )
                                                             }
@@ -165,11 +165,11 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                                                     )
                                                 }
                                             ),
-                                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }
                                 ),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                     )
@@ -227,7 +227,7 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                                 new ActionAssign(attr[371], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -269,7 +269,7 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                                 new ActionAssign(attr[365], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -318,7 +318,7 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                         new VariableAttr(attr[368]),
                         ValueInt.valueInt0
                     },
-                    Cache.ExtFunKeys.kontoArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attr[370])
             )
@@ -401,7 +401,7 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                                 new ActionAssign(attr[380], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -443,7 +443,7 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                                 new ActionAssign(attr[374], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -488,7 +488,7 @@ public class Group__BNODK16__sid1__Group6 extends Group {
                         new VariableAttr(attr[377]),
                         new ExprUminusInt(ValueInt.valueInt1)
                     },
-                    Cache.ExtFunKeys.kontoArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attr[379])
             )
@@ -551,21 +551,21 @@ public class Group__BNODK16__sid1__Group6 extends Group {
         subNode[0] = new Field__CurrencyWithAccountList(
             formRoot,
             this,
-            Cache.PageFieldKeys.currencyFieldOne,
+            Cache.PageFieldKeys.fieldKey91,
             364,
             0
         );
         subNode[1] = new Field__CurrencyWithAccountList(
             formRoot,
             this,
-            Cache.PageFieldKeys.currencyFieldTwo,
+            Cache.PageFieldKeys.fieldKey79,
             373,
             0
         );
         subNode[2] = new Field__StandardBitBtn(
             formRoot,
             this,
-            Cache.PageFieldKeys.bitBtnField,
+            Cache.PageFieldKeys.fieldKey40,
             382
         );
     }

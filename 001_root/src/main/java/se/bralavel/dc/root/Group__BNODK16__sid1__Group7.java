@@ -70,14 +70,14 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                     new LocBind(
                         3,
                         new ExprExtFun(
-                            "GetSaldobalansList", Cache.ExtFunKeys.listType,
+                            "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] {
                                 new VariableAttr(attr[389]),
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1)
                             },
-                            Cache.ExtFunKeys.listArgTypes
+                            Cache.AccountingReportStrings.FlagArrayType
                         )
                     ),
                     new ActionList(
@@ -130,7 +130,7 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                                                             4,
                                                             new ExprExtFun(
                                                                 "GetSaldobalans",
-                                                                Cache.PageFieldKeys.balanceType,
+                                                                Cache.PageFieldKeys.tupleType12,
                                                                 new Expr[] {
                                                                     new ExprHead(
                                                                         new VariableLocal(1)
@@ -139,7 +139,7 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                                                                     ValueInt.New(1),
                                                                     ValueInt.New(1)
                                                                 },
-                                                                Cache.ExtFunKeys.balanceArgTypes
+                                                                Cache.AccountingReportStrings.AmountTextArrayType
                                                             )
                                                         ),
                                                         new ActionList(
@@ -156,7 +156,7 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                                                                         }
                                                                     ),
                                                                     new ActionList(
-                                                                        Cache.PageFieldKeys.emptyActions
+                                                                        Cache.PageFieldKeys.exprArr18
                                                                     )
                                                                 )
                                                             }
@@ -164,11 +164,11 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                                                     )
                                                 }
                                             ),
-                                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }
                                 ),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                     )
@@ -225,7 +225,7 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                                 new ActionAssign(attr[392], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -267,7 +267,7 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                                 new ActionAssign(attr[386], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -315,7 +315,7 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                         new VariableAttr(attr[389]),
                         ValueInt.valueInt0
                     },
-                    Cache.ExtFunKeys.kontoArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attr[391])
             )
@@ -397,7 +397,7 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                                 new ActionAssign(attr[401], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -439,7 +439,7 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                                 new ActionAssign(attr[395], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -484,7 +484,7 @@ public class Group__BNODK16__sid1__Group7 extends Group {
                         new VariableAttr(attr[398]),
                         new ExprUminusInt(ValueInt.valueInt1)
                     },
-                    Cache.ExtFunKeys.kontoArgTypes
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attr[400])
             )
@@ -547,21 +547,21 @@ public class Group__BNODK16__sid1__Group7 extends Group {
         subNode[0] = new Field__CurrencyWithAccountList(
             formRoot,
             this,
-            Cache.PageFieldKeys.currencyFieldThree,
+            Cache.PageFieldKeys.fieldKey91,
             385,
             0
         );
         subNode[1] = new Field__CurrencyWithAccountList(
             formRoot,
             this,
-            Cache.PageFieldKeys.currencyFieldFour,
+            Cache.PageFieldKeys.fieldKey79,
             394,
             0
         );
         subNode[2] = new Field__StandardBitBtn(
             formRoot,
             this,
-            Cache.PageFieldKeys.bitBtnFieldTwo,
+            Cache.PageFieldKeys.fieldKey40,
             403
         );
     }

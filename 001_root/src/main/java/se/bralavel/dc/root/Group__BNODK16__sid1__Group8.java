@@ -58,9 +58,9 @@ public class Group__BNODK16__sid1__Group8
 		int i = 0;
 		// The array size must match the three children added below.
 		subNode = new Section[3];
-		subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyFieldName, 406, 0);
-		subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeysExtra.secondCurrencyFieldName, 415, 0);
-		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.saldobalansButtonName, 424);
+		subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey155, 406, 0);
+		subNode[i++] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey347, 415, 0);
+		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey69, 424);
 	}
 
 	public Group__BNODK16__sid1__Group8(
@@ -100,7 +100,7 @@ public class Group__BNODK16__sid1__Group8
 			new Expr[] { new ExprLocBind(
 			new LocBind(
 				(byte)3,
-				new ExprExtFun("GetSaldobalansList", Cache.ExtFunRefsExtra.saldobalansListType, new Expr[] { new VariableAttr(attr[410]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunRefsExtra.saldobalansListArgTypes)),
+				new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[410]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 			new ActionList(
 				new Expr[] { new ExprIf(
 					new VariableLocal((byte)0),
@@ -114,19 +114,19 @@ public class Group__BNODK16__sid1__Group8
 								new Expr[] { new ExprLocBind(
 								new LocBind(
 									(byte)4,
-									new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] { new ExprHead(
-										new VariableLocal((byte)1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunRefsExtra.saldobalansArgTypes)),
+									new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(
+										new VariableLocal((byte)1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)),
 								new ActionList(
 									new Expr[] { new ExprIf(
 										new VariableLocal((byte)3),
 										new ActionList(
 											new Expr[] { new ActionAssign(attr[584], new VariableLocal((byte)4), false) }),
 										new ActionList(
-											Cache.PageFieldKeys.elseActions)) })) }),
+											Cache.PageFieldKeys.exprArr18)) })) }),
 							new ActionList(
-								Cache.PageFieldKeys.elseActions)) }),
+								Cache.PageFieldKeys.exprArr18)) }),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions)) })) }) };
+						Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// define exprs:
 		attr[407].setExpr(new ExprIf(
@@ -158,7 +158,7 @@ public class Group__BNODK16__sid1__Group8
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[410], new ExprList(new Expr[] { }), false), new ActionAssign(attr[412], ValueInt.New(0), true), new ActionAssign(attr[413], ValueInt.New(0), true) }),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions)), new ExprIf(
+						Cache.PageFieldKeys.exprArr18)), new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[408]),
 						new ExprOrBool(
@@ -184,7 +184,7 @@ public class Group__BNODK16__sid1__Group8
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[407], ValueInt.New(0), true) }),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[408].setObserver(attr[407]);
 		// 409 marks that 410 changed since 411 was last fetched.
 		attr[409].setExpr(0);
@@ -210,7 +210,7 @@ public class Group__BNODK16__sid1__Group8
 						(short)40,
 						(byte)7,
 						ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[410]), ValueInt.valueInt0 }, Cache.ExtFunRefsExtra.saldoFromKontoListArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[410]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[412])));
 		// After a fresh fetch, 409 is cleared and the result is cached in 412, so the external
 		// call runs once per list change.
@@ -259,7 +259,7 @@ public class Group__BNODK16__sid1__Group8
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[419], new ExprList(new Expr[] { }), false), new ActionAssign(attr[421], ValueInt.New(0), true), new ActionAssign(attr[422], ValueInt.New(0), true) }),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions)), new ExprIf(
+						Cache.PageFieldKeys.exprArr18)), new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[417]),
 						new ExprOrBool(
@@ -283,7 +283,7 @@ public class Group__BNODK16__sid1__Group8
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[416], ValueInt.New(0), true) }),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[417].setObserver(attr[416]);
 		attr[418].setExpr(0);
 		attr[418].setObserver(
@@ -306,7 +306,7 @@ public class Group__BNODK16__sid1__Group8
 						(byte)7,
 						ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[419]), new ExprUminusInt(
-				ValueInt.valueInt1) }, Cache.ExtFunRefsExtra.saldoFromKontoListArgTypes),
+				ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[421])));
 		attr[420].setRestriction(
 			new Restriction(

@@ -60,7 +60,7 @@ public class Group__BNODK16__sid1__Group9
 		// The array size must match the two children added below.
 		subNode = new Section[2];
 		subNode[i++] = new Endless__BNODK16__sid1__Group9__Endless2(formRoot, this, "Endless2", 427);
-		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.saldobalansColumnButtonName, 454);
+		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey69, 454);
 	}
 
 	public Group__BNODK16__sid1__Group9(
@@ -103,11 +103,11 @@ public class Group__BNODK16__sid1__Group9
 			new Expr[] { new ExprLocBind(
 			new LocBind(
 				(byte)3,
-				new ExprExtFun("GetSaldobalansList", Cache.ExtFunRefsExtra.saldobalansListType, new Expr[] { new ExprSelect(
+				new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new ExprSelect(
 					new ExprAddInt(
 						new VariableAttr(attr[431]),
 						ValueInt.valueInt1),
-					new VariableAttr(attr[438])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunRefsExtra.saldobalansListArgTypes)),
+					new VariableAttr(attr[438])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 			new ActionList(
 				new Expr[] { new ExprIf(
 					new VariableLocal((byte)0),
@@ -160,7 +160,7 @@ public class Group__BNODK16__sid1__Group9
 									new VariableLocal((byte)4)),
 								new VariableLocal((byte)3)), false) })) }),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions)), new ExprIf(
+						Cache.PageFieldKeys.exprArr18)), new ExprIf(
 					new ExprEqqInt(
 						new ExprLength(
 							new VariableLocal((byte)1)),
@@ -169,8 +169,8 @@ public class Group__BNODK16__sid1__Group9
 						new Expr[] { new ExprLocBind(
 						new LocBind(
 							(byte)4,
-							new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] { new ExprHead(
-								new VariableLocal((byte)1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunRefsExtra.saldobalansArgTypes)),
+							new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(
+								new VariableLocal((byte)1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)),
 						new ActionList(
 							new Expr[] { new ExprIf(
 								new VariableLocal((byte)3),
@@ -181,9 +181,9 @@ public class Group__BNODK16__sid1__Group9
 											new VariableAttr(attr[431]),
 											ValueInt.valueInt1), new VariableLocal((byte)4), new VariableAttr(attr[433]) }), false) }),
 								new ActionList(
-									Cache.PageFieldKeys.elseActions)) })) }),
+									Cache.PageFieldKeys.exprArr18)) })) }),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions)) })) }) };
+						Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// define exprs:
 		attr[455].setExpr(ValueNothing.valueNothing);

@@ -34,7 +34,7 @@ public class Group__BNODK16__sid1__KobleBut
 		int i = 0;
 		subNode = new Section[2];
 		subNode[i++] = new Endless__BNODK16__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 457);
-		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonName, 464);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 464);
 	}
 
 	public Group__BNODK16__sid1__KobleBut(
@@ -66,7 +66,7 @@ public class Group__BNODK16__sid1__KobleBut
 			subNode[i].buildRef();
 
 		// define eventHandler
-		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerResultType, new Expr[] { new VariableAttr(attr[17]) }, Cache.ExtFunRefs.connectToAccountRowManagerArgTypes), false) }) };
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }) };
 
 		// define exprs:
 		attr[465].setExpr(ValueNothing.valueNothing);

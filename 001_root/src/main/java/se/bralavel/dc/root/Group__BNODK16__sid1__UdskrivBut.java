@@ -36,7 +36,7 @@ public class Group__BNODK16__sid1__UdskrivBut
 		subNode = new Section[2];
 		// Attribute 467 is a direct child here; the button stores its result in it.
 		subNode[i++] = new Attr(formRoot, this, "Test", 467, Type.typeBool);
-		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonName, 468);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 468);
 	}
 
 	public Group__BNODK16__sid1__UdskrivBut(
@@ -68,7 +68,7 @@ public class Group__BNODK16__sid1__UdskrivBut
 			subNode[i].buildRef();
 
 		// define eventHandler
-		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[467], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.NoteStrings.printNoteLinesArg, new VariableAttr(attr[9]) }, Cache.ExtFunRefs.printNoteLinesArgTypes), false) }) };
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[467], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false) }) };
 
 		// define exprs:
 		attr[467].setExpr(ValueNothing.valueNothing);

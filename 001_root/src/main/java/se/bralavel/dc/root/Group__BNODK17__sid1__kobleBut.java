@@ -34,7 +34,7 @@ public class Group__BNODK17__sid1__kobleBut
 		int i = 0;
 		subNode = new Section[2];
 		subNode[i++] = new Endless__BNODK17__sid1__kobleBut__Endless1(formRoot, this, "Endless1", 47);
-		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonName, 54);
+		subNode[i++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 54);
 	}
 
 	public Group__BNODK17__sid1__kobleBut(
@@ -66,7 +66,7 @@ public class Group__BNODK17__sid1__kobleBut
 			subNode[i].buildRef();
 
 		// define eventHandler
-		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerResultType, new Expr[] { new VariableAttr(attr[17]) }, Cache.ExtFunRefs.connectToAccountRowManagerArgTypes), false) }) };
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }) };
 
 		// define exprs:
 		attr[55].setExpr(ValueNothing.valueNothing);

@@ -29,10 +29,10 @@ public class Group__BNODK17__sid1__udskrivBut extends Group {
        new EventHandler("Button",null,0,new Expr[]{
          new ActionAssign(atr[57],
            new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{
-             Cache.printValues.printNoteLinesName,
+             Cache.AccountingReportStrings.CodeNodk10c,
              new VariableAttr(atr[9])
            },
-           Cache.printTypes.printNoteLinesArgTypes),false),
+           Cache.FieldTable.typeListStringInstanceNo),false),
        })
     };
     // Both attributes start as nothing. atr[57] gets a value from the Button handler above.
@@ -48,6 +48,6 @@ public class Group__BNODK17__sid1__udskrivBut extends Group {
     super(formRoot,parent,Name,id);
     subNode=new se.bralavel.dc.base.Section[2];
     subNode[0]=new Attr(formRoot,this,"Test",57,Type.typeBool);
-    subNode[1]=new Field__StandardButton(formRoot,this,Cache.shared.printButtonKey,58);
+    subNode[1]=new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey149,58);
   }
 }

@@ -56,12 +56,12 @@ public class Group__BNODK18__sid1__Group1 extends Group {
          // Fetch the account list and fill both currency fields with it;
          // a single account also looks up its saldobalans
          new ExprLocBind(new LocBind(3,
-           new ExprExtFun("GetSaldobalansList",Cache.saldobalansTypes.saldobalansListType,new Expr[]{
+           new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{
              new VariableAttr(atr[53]),
              ValueInt.New(1),
              ValueInt.New(1),
              ValueInt.New(1),
-           },Cache.saldobalansTypes.saldobalansListArgTypes)),
+           },Cache.AccountingReportStrings.FlagArrayType)),
            new ActionList(new Expr[]{
              new ExprIf(new VariableLocal(0),
                new ActionList(new Expr[]{
@@ -79,24 +79,24 @@ public class Group__BNODK18__sid1__Group1 extends Group {
                    ValueInt.valueInt1),
                    new ActionList(new Expr[]{
                      new ExprLocBind(new LocBind(4,
-                       new ExprExtFun("GetSaldobalans",Cache.shared.saldobalansType,new Expr[]{
+                       new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[]{
                          new ExprHead(
                            new VariableLocal(1)),
                            ValueString.valueString0,
                          ValueInt.New(1),
                          ValueInt.New(1)},
-                         Cache.saldobalansTypes.saldobalansArgTypes)),
+                         Cache.AccountingReportStrings.AmountTextArrayType)),
                        new ActionList(new Expr[]{
                          new ExprIf(new VariableLocal(3),
                            new ActionList(new Expr[]{
                              new ActionAssign(atr[212],new VariableLocal(4),false),
                            }),
-                           new ActionList(Cache.shared.emptyActions)),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                        })),
                    }),
-                   new ActionList(Cache.shared.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
                }),
-               new ActionList(Cache.shared.emptyActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
            })),
        })
     };
@@ -127,7 +127,7 @@ public class Group__BNODK18__sid1__Group1 extends Group {
             new ActionAssign(atr[55],ValueInt.New(0),true),
             new ActionAssign(atr[56],ValueInt.New(0),true),
           }),
-          new ActionList(Cache.shared.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(atr[51]),
@@ -152,7 +152,7 @@ public class Group__BNODK18__sid1__Group1 extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(atr[50],ValueInt.New(0),true),
           }),
-          new ActionList(Cache.shared.emptyActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     atr[51].setObserver(atr[50]);
     // atr[52] is a refresh flag. It starts at 0, is set to 1 by every change of atr[53], and is
@@ -175,7 +175,7 @@ public class Group__BNODK18__sid1__Group1 extends Group {
       new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{
         new VariableAttr(atr[53]),
         ValueInt.valueInt0
-      },Cache.saldobalansTypes.saldoFromKontoArgTypes),
+      },Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(atr[55])));
     // Under the same condition, this clears the refresh flag and caches the fetched saldo in
     // atr[55].
@@ -217,7 +217,7 @@ public class Group__BNODK18__sid1__Group1 extends Group {
             new ActionAssign(atr[64],ValueInt.New(0),true),
             new ActionAssign(atr[65],ValueInt.New(0),true),
           }),
-          new ActionList(Cache.shared.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(atr[60]),
@@ -240,7 +240,7 @@ public class Group__BNODK18__sid1__Group1 extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(atr[59],ValueInt.New(0),true),
           }),
-          new ActionList(Cache.shared.emptyActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     atr[60].setObserver(atr[59]);
     atr[61].setExpr(0);
@@ -260,7 +260,7 @@ public class Group__BNODK18__sid1__Group1 extends Group {
       new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{
         new VariableAttr(atr[62]),
         new ExprUminusInt(ValueInt.valueInt1)
-      },Cache.saldobalansTypes.saldoFromKontoArgTypes),
+      },Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(atr[64])));
     atr[63].setRestriction(new Restriction(
       new ExprAndBool(new VariableAttr(atr[61]),
@@ -294,8 +294,8 @@ public class Group__BNODK18__sid1__Group1 extends Group {
     super(formRoot,parent,Name,id);
     // Sub-node ids are 49, 58 and 67. Both currency fields take the same trailing argument 0.
     subNode=new se.bralavel.dc.base.Section[3];
-    subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.shared.currencyField1Key,49,0);
-    subNode[1]=new Field__CurrencyWithAccountList(formRoot,this,Cache.shared.currencyField2Key,58,0);
-    subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.shared.bitBtnKey,67);
+    subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey70,49,0);
+    subNode[1]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey79,58,0);
+    subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,67);
   }
 }

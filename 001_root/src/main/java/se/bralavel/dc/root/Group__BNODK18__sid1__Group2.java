@@ -63,7 +63,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 		new EventHandler("Button", null, 0,
 		new Expr [] {
 		new ExprLocBind (new LocBind (3,
-			new ExprExtFun ("GetSaldobalansList", Cache.ExtFunTypes.getSaldobalansListType, new Expr [] {
+			new ExprExtFun ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr [] {
 		new VariableAttr (attr [74]),
 		ValueInt.New (1),
 		ValueInt.New (1),
@@ -71,7 +71,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 	}
 
 			,
-			Cache.ExtFunTypes.getSaldobalansListArgTypes)
+			Cache.AccountingReportStrings.FlagArrayType)
 		),
 		new ActionList (new Expr [] {
 		new ExprIf (new VariableLocal (0),
@@ -85,7 +85,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 		new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)), ValueInt.valueInt1),
 			new ActionList (new Expr [] {
 		new ExprLocBind (new LocBind (4,
-			new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.getSaldobalansType, new Expr [] {
+			new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr [] {
 		new ExprHead (new VariableLocal (1)),
 		ValueString.valueString0,
 		ValueInt.New (1),
@@ -93,7 +93,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 	}
 
 			,
-			Cache.ExtFunTypes.getSaldobalansArgTypes)
+			Cache.AccountingReportStrings.AmountTextArrayType)
 		),
 		new ActionList (new Expr [] {
 		new ExprIf (new VariableLocal (3),
@@ -102,7 +102,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		)
 	}
 
@@ -111,12 +111,12 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		)
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		)
 	}
 
@@ -155,7 +155,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf (new ExprOrBool (new VariableAttr (attr [72]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr [74])))),
 			new ActionList (new Expr [] {
@@ -182,7 +182,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		)
 	}
 
@@ -221,7 +221,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 	}
 
 			,
-			Cache.ExtFunTypes.getSaldoFromKontoListArgTypes),
+			Cache.AccountingReportStrings.CodeIntArrayType),
 		new VariableAttr (attr [76])
 	)
 );
@@ -269,7 +269,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf (new ExprOrBool (new VariableAttr (attr [81]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr [83])))),
 			new ActionList (new Expr [] {
@@ -295,7 +295,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		)
 	}
 
@@ -330,7 +330,7 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 	}
 
 			,
-			Cache.ExtFunTypes.getSaldoFromKontoListArgTypes),
+			Cache.AccountingReportStrings.CodeIntArrayType),
 		new VariableAttr (attr [85])
 	)
 );
@@ -371,8 +371,8 @@ public class Group__BNODK18__sid1__Group2 extends Group {
 		// Children are created in a fixed order: the currency fields with node IDs 70 and 79, then
 		// the button with 88. buildRef visits them in this order.
 		this.subNode = new Section [3];
-		this.subNode [0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.group2FirstCurrencyFieldName, 70, 0);
-		this.subNode [1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.group2SecondCurrencyFieldName, 79, 0);
-		this.subNode [2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.group2ButtonName, 88);
+		this.subNode [0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey134, 70, 0);
+		this.subNode [1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey52, 79, 0);
+		this.subNode [2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey134, 88);
 	}
 }

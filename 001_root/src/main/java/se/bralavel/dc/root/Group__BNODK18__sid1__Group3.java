@@ -62,7 +62,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 		new EventHandler("Button", null, 0,
 		new Expr [] {
 		new ExprLocBind (new LocBind (3,
-			new ExprExtFun ("GetSaldobalansList", Cache.ExtFunTypes.getSaldobalansListType, new Expr [] {
+			new ExprExtFun ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr [] {
 		new VariableAttr (attr [95]),
 		ValueInt.New (1),
 		ValueInt.New (1),
@@ -70,7 +70,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 	}
 
 			,
-			Cache.ExtFunTypes.getSaldobalansListArgTypes)
+			Cache.AccountingReportStrings.FlagArrayType)
 		),
 		new ActionList (new Expr [] {
 		new ExprIf (new VariableLocal (0),
@@ -84,7 +84,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 		new ExprIf (new ExprEqqInt (new ExprLength (new VariableLocal (1)), ValueInt.valueInt1),
 			new ActionList (new Expr [] {
 		new ExprLocBind (new LocBind (4,
-			new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.getSaldobalansType, new Expr [] {
+			new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr [] {
 		new ExprHead (new VariableLocal (1)),
 		ValueString.valueString0,
 		ValueInt.New (1),
@@ -92,7 +92,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 	}
 
 			,
-			Cache.ExtFunTypes.getSaldobalansArgTypes)
+			Cache.AccountingReportStrings.AmountTextArrayType)
 		),
 		new ActionList (new Expr [] {
 		new ExprIf (new VariableLocal (3),
@@ -101,7 +101,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		)
 	}
 
@@ -110,12 +110,12 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		)
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		)
 	}
 
@@ -153,7 +153,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf (new ExprOrBool (new VariableAttr (attr [93]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr [95])))),
 			new ActionList (new Expr [] {
@@ -180,7 +180,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		)
 	}
 
@@ -219,7 +219,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 	}
 
 			,
-			Cache.ExtFunTypes.getSaldoFromKontoListArgTypes),
+			Cache.AccountingReportStrings.CodeIntArrayType),
 		new VariableAttr (attr [97])
 	)
 );
@@ -266,7 +266,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		),
 		new ExprIf (new ExprOrBool (new VariableAttr (attr [102]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr [104])))),
 			new ActionList (new Expr [] {
@@ -292,7 +292,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 	}
 
 			),
-			new ActionList (Cache.PageFieldKeys.emptyActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		)
 	}
 
@@ -327,7 +327,7 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 	}
 
 			,
-			Cache.ExtFunTypes.getSaldoFromKontoListArgTypes),
+			Cache.AccountingReportStrings.CodeIntArrayType),
 		new VariableAttr (attr [106])
 	)
 );
@@ -368,8 +368,8 @@ public class Group__BNODK18__sid1__Group3 extends Group {
 		// Fixed child order: currency fields with node IDs 91 and 100, then the button with 109.
 		// buildRef iterates them in this order.
 		this.subNode = new Section [3];
-		this.subNode [0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.group3FirstCurrencyFieldName, 91, 0);
-		this.subNode [1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.group3SecondCurrencyFieldName, 100, 0);
-		this.subNode [2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.group3ButtonName, 109);
+		this.subNode [0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey134, 91, 0);
+		this.subNode [1] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey52, 100, 0);
+		this.subNode [2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey134, 109);
 	}
 }

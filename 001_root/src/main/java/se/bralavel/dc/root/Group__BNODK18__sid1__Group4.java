@@ -54,9 +54,9 @@ public class Group__BNODK18__sid1__Group4 extends Group {
         super(formRoot, owner, name, index);
         // The base indices passed here must match the attribute numbers used in buildRef.
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group4FirstAccountListName, 112, 0);
-        this.subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group4SecondAccountListName, 121, 0);
-        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group4ButtonName, 130);
+        this.subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey134, 112, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey52, 121, 0);
+        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey196, 130);
     }
 
     public final void buildRef() {
@@ -80,7 +80,7 @@ public class Group__BNODK18__sid1__Group4 extends Group {
         // local 0 is true do both fields get the returned list (local 1) and sign (local 2), with
         // 113 and 122 set to 0. If exactly one account came back, GetSaldobalans runs for that
         // head account. When local 3 is true, its result (local 4) goes to 260.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[]{new VariableAttr(attr[116]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[116], new VariableLocal(1), false), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[119], new VariableLocal(2), false), new ActionAssign(attr[125], new VariableLocal(1), false), new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[128], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[]{new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[]{new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(3), new ActionList(new Expr[]{new ActionAssign(attr[260], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[116]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[116], new VariableLocal(1), false), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[119], new VariableLocal(2), false), new ActionAssign(attr[125], new VariableLocal(1), false), new ActionAssign(attr[122], ValueInt.New(0), true), new ActionAssign(attr[128], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[]{new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(3), new ActionList(new Expr[]{new ActionAssign(attr[260], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // With an empty list (114), the value is the manual amount in 120. Otherwise it is the
         // balance 117, negated when 119 is set. The constant 0 in the OR leaves the emptiness test
         // alone deciding.
@@ -88,10 +88,10 @@ public class Group__BNODK18__sid1__Group4 extends Group {
         attr[113].setDecimals(0);
         // A locked field clears its list and resets 118 and 119 to 0. The amount is kept in 120
         // only while the list is empty; once accounts exist, 120 becomes nothing.
-        attr[113].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[113])), new ActionList(new Expr[]{new ActionAssign(attr[116], new ExprList(new Expr[0]), false), new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[119], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[114]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[116])))), new ActionList(new Expr[]{new ActionAssign(attr[120], new VariableAttr(attr[113]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[120], ValueNothing.valueNothing, false)}))}));
+        attr[113].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[113])), new ActionList(new Expr[]{new ActionAssign(attr[116], new ExprList(new Expr[0]), false), new ActionAssign(attr[118], ValueInt.New(0), true), new ActionAssign(attr[119], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[114]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[116])))), new ActionList(new Expr[]{new ActionAssign(attr[120], new VariableAttr(attr[113]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[120], ValueNothing.valueNothing, false)}))}));
         attr[114].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[116]))));
         // When the list becomes non-empty, 113 is reset to 0.
-        attr[114].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[114])), new ActionList(new Expr[]{new ActionAssign(attr[113], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        attr[114].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[114])), new ActionList(new Expr[]{new ActionAssign(attr[113], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // Each observer named in this method reads the observed attribute in its expression.
         attr[114].setObserver(attr[113]);
         attr[115].setExpr(0);
@@ -103,7 +103,7 @@ public class Group__BNODK18__sid1__Group4 extends Group {
         // GetSaldoFromKontoList runs only while 115 and the indexed attribute (2, 40, 7, 1) are
         // both true. Otherwise the cached 118 is returned. The first field passes 0 as the second
         // argument and the second field passes -1.
-        attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[116]), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[118])));
+        attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[116]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[118])));
         // After a fetch, 115 is lowered and the result is cached in 118, so no new call is made
         // until the list changes again.
         attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[115], ValueInt.New(0), false), new ActionAssign(attr[118], new VariableAttr(attr[117]), false)}));
@@ -119,16 +119,16 @@ public class Group__BNODK18__sid1__Group4 extends Group {
         // amount, 126 the balance and 128 the sign.
         attr[122].setExpr(new ExprIf(new VariableAttr(attr[123]), new VariableAttr(attr[129]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[125]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[128]), new ExprUminusDouble(new VariableAttr(attr[126])), new VariableAttr(attr[126])))));
         attr[122].setDecimals(0);
-        attr[122].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[122])), new ActionList(new Expr[]{new ActionAssign(attr[125], new ExprList(new Expr[0]), false), new ActionAssign(attr[127], ValueInt.New(0), true), new ActionAssign(attr[128], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[123]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[125])))), new ActionList(new Expr[]{new ActionAssign(attr[129], new VariableAttr(attr[122]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[129], ValueNothing.valueNothing, false)}))}));
+        attr[122].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[122])), new ActionList(new Expr[]{new ActionAssign(attr[125], new ExprList(new Expr[0]), false), new ActionAssign(attr[127], ValueInt.New(0), true), new ActionAssign(attr[128], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[123]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[125])))), new ActionList(new Expr[]{new ActionAssign(attr[129], new VariableAttr(attr[122]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[129], ValueNothing.valueNothing, false)}))}));
         attr[123].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[125]))));
-        attr[123].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[123])), new ActionList(new Expr[]{new ActionAssign(attr[122], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        attr[123].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[123])), new ActionList(new Expr[]{new ActionAssign(attr[122], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[123].setObserver(attr[122]);
         attr[124].setExpr(0);
         attr[124].setObserver(new AttrRef[]{attr[126]});
         attr[125].setExpr(new ExprList(new Expr[0]));
         attr[125].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[124], ValueInt.New(1), false)}));
         attr[125].setObserver(new AttrRef[]{attr[126], attr[123], attr[122]});
-        attr[126].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[125]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[127])));
+        attr[126].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[125]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[127])));
         attr[126].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[124], ValueInt.New(0), false), new ActionAssign(attr[127], new VariableAttr(attr[126]), false)}));
         attr[126].setObserver(new AttrRef[]{attr[122]});
         attr[127].setExpr(ValueNothing.valueNothing);

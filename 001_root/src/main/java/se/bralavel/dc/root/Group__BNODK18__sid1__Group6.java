@@ -63,11 +63,11 @@ super(f, formRoot, name, index);
 // (155–162, 164–171 and 173). Moving an offset means renumbering the matching attributes below.
 subNode = new Section[3];
 subNode[0] = new Field__CurrencyWithAccountList
-(f, this, Cache.PageFieldKeys.group6FirstAccountListField, 154, 0);
+(f, this, Cache.PageFieldKeys.fieldKey91, 154, 0);
 subNode[1] = new Field__CurrencyWithAccountList
-(f, this, Cache.PageFieldKeys.group6SecondAccountListField, 163, 0);
+(f, this, Cache.PageFieldKeys.fieldKey79, 163, 0);
 subNode[2] = new Field__StandardBitBtn
-(f, this, Cache.PageFieldKeys.group6ButtonField, 172);
+(f, this, Cache.PageFieldKeys.fieldKey151, 172);
 }
 
 /**
@@ -97,14 +97,14 @@ eventHandler = new EventHandler[] {
    new ExprLocBind(
       new LocBind(
          3,
-         new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+         new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
          new Expr[] {
              new VariableAttr(attr[158]),
              ValueInt.New(1),
              ValueInt.New(1),
              ValueInt.New(1)
          }
-         , Cache.ExtFunTypes.saldobalansListArgTypes)),
+         , Cache.AccountingReportStrings.FlagArrayType)),
       new ActionList(new Expr[] {
        new ExprIf(
                 new VariableLocal(0),
@@ -144,7 +144,7 @@ eventHandler = new EventHandler[] {
                       new ExprLocBind(
                         new LocBind(
                           4,
-                          new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType,
+                          new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                           new Expr[] {
                               new ExprHead(
                                 new VariableLocal(1)
@@ -153,7 +153,7 @@ eventHandler = new EventHandler[] {
                               ValueInt.New(1),
                               ValueInt.New(1)
                           }
-                          , Cache.ExtFunTypes.saldobalansArgTypes)),
+                          , Cache.AccountingReportStrings.AmountTextArrayType)),
                         new ActionList(new Expr[] {
                          new ExprIf(
                                 new VariableLocal(3),
@@ -163,15 +163,15 @@ eventHandler = new EventHandler[] {
                                     new VariableLocal(4),
                                     false)
                                 }), new ActionList(
-                                                   Cache.PageFieldKeys.emptyActions)
+                                                   Cache.PageFieldKeys.exprArr18)
                          )
                         })
                       )
                     }), new ActionList(
-                                       Cache.PageFieldKeys.emptyActions)
+                                       Cache.PageFieldKeys.exprArr18)
                 )
                 }), new ActionList(
-                                   Cache.PageFieldKeys.emptyActions)
+                                   Cache.PageFieldKeys.exprArr18)
             )
            }))
     })
@@ -228,7 +228,7 @@ attr[155].setRestriction(
                                       ValueInt.New(0),
                                       true)
                     }), new ActionList(
-                                       Cache.PageFieldKeys.emptyActions
+                                       Cache.PageFieldKeys.exprArr18
                        )
        )
      ,
@@ -283,7 +283,7 @@ attr[156].setRestriction(
             ValueInt.New(0),
             true)
         }), new ActionList(
-                           Cache.PageFieldKeys.emptyActions)
+                           Cache.PageFieldKeys.exprArr18)
        )
     }
  ));
@@ -333,7 +333,7 @@ attr[159].setExpr(
                         new VariableAttr(attr[158]),
                         ValueInt.valueInt0
                     }
-                    , Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    , Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(attr[160])
                )
           );
@@ -428,7 +428,7 @@ attr[164].setRestriction(
                                       ValueInt.New(0),
                                       true)
                     }), new ActionList(
-                                       Cache.PageFieldKeys.emptyActions
+                                       Cache.PageFieldKeys.exprArr18
                        )
        )
      ,
@@ -486,7 +486,7 @@ attr[165].setRestriction(
             ValueInt.New(0),
             true)
         }), new ActionList(
-                           Cache.PageFieldKeys.emptyActions)
+                           Cache.PageFieldKeys.exprArr18)
        )
     }
  ));
@@ -531,7 +531,7 @@ attr[168].setExpr(
                           ValueInt.valueInt1
                         )
                     }
-                    , Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    , Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(attr[169])
                )
           );

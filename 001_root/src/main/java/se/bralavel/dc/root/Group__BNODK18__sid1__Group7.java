@@ -61,11 +61,11 @@ super(f, formRoot, name, index);
 // offset change means renumbering them.
 subNode = new Section[3];
 subNode[0] = new Field__CurrencyWithAccountList
-(f, this, Cache.PageFieldKeys.group7FirstAccountListField, 175, 0);
+(f, this, Cache.PageFieldKeys.fieldKey91, 175, 0);
 subNode[1] = new Field__CurrencyWithAccountList
-(f, this, Cache.PageFieldKeys.group7SecondAccountListField, 184, 0);
+(f, this, Cache.PageFieldKeys.fieldKey79, 184, 0);
 subNode[2] = new Field__StandardBitBtn
-(f, this, Cache.PageFieldKeys.group7ButtonField, 193);
+(f, this, Cache.PageFieldKeys.fieldKey151, 193);
 }
 
 /**
@@ -92,14 +92,14 @@ eventHandler = new EventHandler[] {
    new ExprLocBind(
       new LocBind(
          3,
-         new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+         new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
          new Expr[] {
              new VariableAttr(attr[179]),
              ValueInt.New(1),
              ValueInt.New(1),
              ValueInt.New(1)
          }
-         , Cache.ExtFunTypes.saldobalansListArgTypes)),
+         , Cache.AccountingReportStrings.FlagArrayType)),
       new ActionList(new Expr[] {
        new ExprIf(
                 new VariableLocal(0),
@@ -139,7 +139,7 @@ eventHandler = new EventHandler[] {
                       new ExprLocBind(
                         new LocBind(
                           4,
-                          new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType,
+                          new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                           new Expr[] {
                               new ExprHead(
                                 new VariableLocal(1)
@@ -148,7 +148,7 @@ eventHandler = new EventHandler[] {
                               ValueInt.New(1),
                               ValueInt.New(1)
                           }
-                          , Cache.ExtFunTypes.saldobalansArgTypes)),
+                          , Cache.AccountingReportStrings.AmountTextArrayType)),
                         new ActionList(new Expr[] {
                          new ExprIf(
                                 new VariableLocal(3),
@@ -158,15 +158,15 @@ eventHandler = new EventHandler[] {
                                     new VariableLocal(4),
                                     false)
                                 }), new ActionList(
-                                                   Cache.PageFieldKeys.emptyActions)
+                                                   Cache.PageFieldKeys.exprArr18)
                          )
                         })
                       )
                     }), new ActionList(
-                                       Cache.PageFieldKeys.emptyActions)
+                                       Cache.PageFieldKeys.exprArr18)
                 )
                 }), new ActionList(
-                                   Cache.PageFieldKeys.emptyActions)
+                                   Cache.PageFieldKeys.exprArr18)
             )
            }))
     })
@@ -220,7 +220,7 @@ attr[176].setRestriction(
                                       ValueInt.New(0),
                                       true)
                     }), new ActionList(
-                                       Cache.PageFieldKeys.emptyActions
+                                       Cache.PageFieldKeys.exprArr18
                        )
        )
      ,
@@ -278,7 +278,7 @@ attr[177].setRestriction(
             ValueInt.New(0),
             true)
         }), new ActionList(
-                           Cache.PageFieldKeys.emptyActions)
+                           Cache.PageFieldKeys.exprArr18)
        )
     }
  ));
@@ -327,7 +327,7 @@ attr[180].setExpr(
                         new VariableAttr(attr[179]),
                         ValueInt.valueInt0
                     }
-                    , Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    , Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(attr[181])
                )
           );
@@ -421,7 +421,7 @@ attr[185].setRestriction(
                                       ValueInt.New(0),
                                       true)
                     }), new ActionList(
-                                       Cache.PageFieldKeys.emptyActions
+                                       Cache.PageFieldKeys.exprArr18
                        )
        )
      ,
@@ -477,7 +477,7 @@ attr[186].setRestriction(
             ValueInt.New(0),
             true)
         }), new ActionList(
-                           Cache.PageFieldKeys.emptyActions)
+                           Cache.PageFieldKeys.exprArr18)
        )
     }
  ));
@@ -522,7 +522,7 @@ attr[189].setExpr(
                           ValueInt.valueInt1
                         )
                     }
-                    , Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    , Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(attr[190])
                )
           );

@@ -30,9 +30,9 @@ public class Group__BNODK18__sid1__KopplaRad extends Group
    new EventHandler("Button",null,0,new Expr[]{
     new ActionAssign(
      attr[17]
-     ,new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.connectToAccountRowManagerType,new Expr[]{
+     ,new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{
       new VariableAttr(attr[17])
-     },Cache.ExtFunArgTypes.connectToAccountRowManagerArgTypes)
+     },Cache.FieldTable.typeRefsRegistry)
     ,false)
    })
   };
@@ -76,7 +76,7 @@ public class Group__BNODK18__sid1__KopplaRad extends Group
   subNode[0] = new Field__StandardButton(
    form
    ,this
-   ,Cache.PageFieldKeys.kopplaRadButton
+   ,Cache.PageFieldKeys.fieldKey148
    ,196
   );
  }

@@ -32,9 +32,9 @@ public class Group__BNODK18__sid1__PrintButton extends Group
     new ActionAssign(
      attr[199]
      ,new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{
-      Cache.StringValues.printNoteLinesText
+      Cache.AccountingReportStrings.CodeNodk10c
       ,new VariableAttr(attr[9])
-     },Cache.ExtFunArgTypes.printNoteLinesArgTypes)
+     },Cache.FieldTable.typeListStringInstanceNo)
     ,false)
    })
   };
@@ -87,7 +87,7 @@ public class Group__BNODK18__sid1__PrintButton extends Group
   subNode[1] = new Field__StandardButton(
    form
    ,this
-   ,Cache.PageFieldKeys.printButton
+   ,Cache.PageFieldKeys.fieldKey149
    ,200
   );
  }

@@ -50,12 +50,12 @@ public class Group__BNODK19IMM__ANL__sid1__Group100 extends Group
    new EventHandler("Button",null,0,new Expr[]{
     // the three results of GetSaldobalansList are bound to locals 0, 1 and 2
     new ExprLocBind(new LocBind(3,
-     new ExprExtFun("GetSaldobalansList",Cache.SaldoFunTypes.saldobalansListType,new Expr[]{
+     new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{
       new VariableAttr(attr[82])
       ,ValueInt.New(1)
       ,ValueInt.New(1)
       ,ValueInt.New(1)
-     },Cache.SaldoFunTypes.getSaldobalansListArgTypes)
+     },Cache.AccountingReportStrings.FlagArrayType)
     ),new ActionList(new Expr[]{
      new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
       new ActionAssign(
@@ -70,7 +70,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group100 extends Group
        attr[85]
        ,new VariableLocal(2)
       ,false)
-     }),new ActionList(Cache.PageFieldKeys.elseActions))
+     }),new ActionList(Cache.PageFieldKeys.exprArr18))
     }))
    })
   };
@@ -104,7 +104,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group100 extends Group
      attr[85]
      ,ValueInt.New(0)
     ,true)
-   }),new ActionList(Cache.PageFieldKeys.elseActions))
+   }),new ActionList(Cache.PageFieldKeys.exprArr18))
    ,new ExprIf(new ExprOrBool(new VariableAttr(attr[80])
     ,new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[82])))
    ),new ActionList(new Expr[]{
@@ -129,7 +129,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group100 extends Group
      attr[79]
      ,ValueInt.New(0)
     ,true)
-   }),new ActionList(Cache.PageFieldKeys.elseActions))
+   }),new ActionList(Cache.PageFieldKeys.exprArr18))
   }));
   attr[80].setObserver(attr[79]);
   attr[81].setExpr(0);
@@ -162,7 +162,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group100 extends Group
   ),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{
    new VariableAttr(attr[82])
    ,new ExprUminusInt(ValueInt.valueInt1)
-  },Cache.SaldoFunTypes.getSaldoFromKontoListArgTypes),new VariableAttr(attr[84])
+  },Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[84])
  ));
   // Under the same condition, this clears attr[81] and caches the result in attr[84]. Later
   // evaluations then reuse attr[84] until the list changes again.
@@ -229,14 +229,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group100 extends Group
   subNode[0] = new Field__CurrencyWithAccountList(
    form
    ,this
-   ,Cache.PageFieldKeys.group100CurrencyField
+   ,Cache.PageFieldKeys.fieldKey40
    ,78
    ,0
   );
   subNode[1] = new Field__StandardBitBtn(
    form
    ,this
-   ,Cache.PageFieldKeys.group100BitBtn
+   ,Cache.PageFieldKeys.fieldKey40
    ,87
   );
  }

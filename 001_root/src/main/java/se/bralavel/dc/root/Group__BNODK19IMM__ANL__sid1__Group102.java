@@ -47,8 +47,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group102 extends Group {
 		super(form, parent, name, n);
 		subNode = new Section[3-1];
 		int i=0;
-		subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group102CurrencyKey, 102, 0);
-		subNode[i++] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group102ButtonKey, 111);
+		subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey29, 102, 0);
+		subNode[i++] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey69, 111);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -74,14 +74,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group102 extends Group {
 							0+1+2,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.extFuncs.saldobalansResultType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 									new VariableAttr(attr[106]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1),
 								},
-								Cache.extFuncs.saldobalansArgTypes
+								Cache.AccountingReportStrings.FlagArrayType
 							)
 						),
 						new ActionList(new Expr[] {
@@ -102,7 +102,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group102 extends Group {
 										false)
 								}),
 								new ActionList(
-									Cache.pageFieldKeys.elseActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						})
@@ -164,7 +164,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group102 extends Group {
 								true)
 						}),
 						new ActionList(
-							Cache.pageFieldKeys.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -220,7 +220,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group102 extends Group {
 								true)
 						}),
 						new ActionList(
-							Cache.pageFieldKeys.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -278,7 +278,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group102 extends Group {
 							ValueInt.valueInt1
 						)
 					},
-					Cache.extFuncs.saldoArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[108])
 			)

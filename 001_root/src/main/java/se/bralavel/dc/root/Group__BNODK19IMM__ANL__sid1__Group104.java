@@ -54,12 +54,12 @@ public class Group__BNODK19IMM__ANL__sid1__Group104 extends Group {
 					new ExprLocBind(
 						new LocBind(3,
 							new ExprExtFun("GetSaldobalansList",
-								Cache.FunctionTypes.saldobalansListType, new Expr[] {
+								Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 									new VariableAttr(attr[130]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1),
-								}, Cache.FunctionTypes.saldobalansListParamTypes)
+								}, Cache.AccountingReportStrings.FlagArrayType)
 						)
 					, new ActionList(new Expr[] {
 					new ExprIf(
@@ -69,7 +69,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group104 extends Group {
 						new ActionAssign(attr[127], ValueInt.New(0), true),
 						new ActionAssign(attr[133], new VariableLocal(2), false),
 						})
-					, new ActionList(Cache.PageFieldKeys.defaultActions))
+					, new ActionList(Cache.PageFieldKeys.exprArr18))
 					})
 					)
 				});
@@ -104,7 +104,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group104 extends Group {
 							new ActionAssign(attr[132], ValueInt.New(0), true),
 							new ActionAssign(attr[133], ValueInt.New(0), true),
 							})
-						, new ActionList(Cache.PageFieldKeys.defaultActions))
+						, new ActionList(Cache.PageFieldKeys.exprArr18))
 					,	new ExprIf(
 							new ExprOrBool(new VariableAttr(attr[128]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[130]))))
 						,	new ActionList( new Expr[] {
@@ -126,7 +126,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group104 extends Group {
 						, new ActionList( new Expr[] {
 							new ActionAssign(attr[127], ValueInt.New(0), true),
 							})
-						, new ActionList(Cache.PageFieldKeys.defaultActions))
+						, new ActionList(Cache.PageFieldKeys.exprArr18))
 					})
 				);
 			attr[128].setObserver(attr[127]);
@@ -157,7 +157,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group104 extends Group {
 									new Expr[] {
 										new VariableAttr(attr[130]),
 										new ExprUminusInt(ValueInt.valueInt1),
-									}, Cache.FunctionTypes.saldoFromKontoListParamTypes)
+									}, Cache.AccountingReportStrings.CodeIntArrayType)
 						, new VariableAttr(attr[132])
 						));
 			// After a lookup the flag is cleared and the result is stored in 132, so each list
@@ -200,7 +200,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group104 extends Group {
 
 		/* instantiate sub-nodes */
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group104AccountListKey, 126, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group104ButtonKey, 135);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 126, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 135);
 	}
 }

@@ -58,14 +58,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group107 extends Group {
 										3,
 										new ExprExtFun(
 												"GetSaldobalansList",
-												Cache.ExtFunTypes.saldobalansListType,
+												Cache.AccountingReportStrings.FlagTupleType,
 												(new Expr[] {
 														new VariableAttr(
 																attr[166]),
 														ValueInt.New(1),
 														ValueInt.New(1),
 														ValueInt.New(1) }),
-												Cache.ExtFunTypes.saldobalansListArgTypes)),
+												Cache.AccountingReportStrings.FlagArrayType)),
 								new ActionList(new Expr[] {
 										new ExprIf(
 												new VariableLocal(0),
@@ -86,7 +86,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group107 extends Group {
 																				2),
 																		false) }),
 												new ActionList(
-														Cache.PageFieldKeys.noActions)) })) })) });
+														Cache.PageFieldKeys.exprArr18)) })) })) });
 		// Order of precedence: while attr[164] is set, the amount is the value kept in attr[170].
 		// An empty list gives nothing. Otherwise the amount is the balance in attr[167], negated
 		// when attr[169] is set. Example: a balance of 1500 with attr[169] set gives -1500.
@@ -128,7 +128,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group107 extends Group {
 														ValueInt.New(0),
 														true) }),
 								new ActionList(
-										Cache.PageFieldKeys.noActions)),
+										Cache.PageFieldKeys.exprArr18)),
 
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[164]),
@@ -155,7 +155,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group107 extends Group {
 										attr[163], ValueInt.New(0), true) }),
 
 								new ActionList(
-										Cache.PageFieldKeys.noActions)) })));
+										Cache.PageFieldKeys.exprArr18)) })));
 		attr[164].setObserver(attr[163]);
 		attr[165].setExpr(0);
 		attr[165].setObserver((new AttrRef[] { attr[167] }));
@@ -180,7 +180,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group107 extends Group {
 								(new Expr[] {
 										new VariableAttr(attr[166]),
 										new ExprUminusInt(ValueInt.valueInt1) }),
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[168])));
 		// After a fetch, attr[165] is cleared and the result is copied to attr[168], so later
 		// reads take the stored value.
@@ -225,8 +225,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group107 extends Group {
 		// The amount field is bound to attribute 162 and the button to 171.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group107AmountKey, 162, 0);
+				Cache.PageFieldKeys.fieldKey40, 162, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.group107ButtonKey, 171);
+				Cache.PageFieldKeys.fieldKey40, 171);
 	}
 }

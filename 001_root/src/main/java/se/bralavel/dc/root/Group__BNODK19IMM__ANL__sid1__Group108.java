@@ -58,14 +58,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group108 extends Group {
 										3,
 										new ExprExtFun(
 												"GetSaldobalansList",
-												Cache.ExtFunTypes.saldobalansListType,
+												Cache.AccountingReportStrings.FlagTupleType,
 												(new Expr[] {
 														new VariableAttr(
 																attr[178]),
 														ValueInt.New(1),
 														ValueInt.New(1),
 														ValueInt.New(1) }),
-												Cache.ExtFunTypes.saldobalansListArgTypes)),
+												Cache.AccountingReportStrings.FlagArrayType)),
 								new ActionList(new Expr[] {
 										new ExprIf(
 												new VariableLocal(0),
@@ -86,7 +86,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group108 extends Group {
 																				2),
 																		false) }),
 												new ActionList(
-														Cache.PageFieldKeys.noActions)) })) })) });
+														Cache.PageFieldKeys.exprArr18)) })) })) });
 		// Order of precedence: while attr[176] is set, the amount is the value kept in attr[182].
 		// An empty list gives nothing. Otherwise the amount is the balance in attr[179], negated
 		// when attr[181] is set. Example: a balance of 1500 with attr[181] set gives -1500.
@@ -128,7 +128,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group108 extends Group {
 														ValueInt.New(0),
 														true) }),
 								new ActionList(
-										Cache.PageFieldKeys.noActions)),
+										Cache.PageFieldKeys.exprArr18)),
 
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[176]),
@@ -155,7 +155,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group108 extends Group {
 										attr[175], ValueInt.New(0), true) }),
 
 								new ActionList(
-										Cache.PageFieldKeys.noActions)) })));
+										Cache.PageFieldKeys.exprArr18)) })));
 		attr[176].setObserver(attr[175]);
 		attr[177].setExpr(0);
 		attr[177].setObserver((new AttrRef[] { attr[179] }));
@@ -180,7 +180,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group108 extends Group {
 								(new Expr[] {
 										new VariableAttr(attr[178]),
 										new ExprUminusInt(ValueInt.valueInt1) }),
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[180])));
 		// After a fetch, attr[177] is cleared and the result is copied to attr[180], so later
 		// reads take the stored value.
@@ -225,8 +225,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group108 extends Group {
 		// The amount field is bound to attribute 174 and the button to 183.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group108AmountKey, 174, 0);
+				Cache.PageFieldKeys.fieldKey40, 174, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.group108ButtonKey, 183);
+				Cache.PageFieldKeys.fieldKey40, 183);
 	}
 }

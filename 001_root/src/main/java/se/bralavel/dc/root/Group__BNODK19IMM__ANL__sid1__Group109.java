@@ -57,14 +57,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group109 extends Group {
 										3,
 										new ExprExtFun(
 												"GetSaldobalansList",
-												Cache.ExtFunTypes.saldobalansListType,
+												Cache.AccountingReportStrings.FlagTupleType,
 												(new Expr[] {
 														new VariableAttr(
 																attr[190]),
 														ValueInt.New(1),
 														ValueInt.New(1),
 														ValueInt.New(1) }),
-												Cache.ExtFunTypes.saldobalansListArgTypes)),
+												Cache.AccountingReportStrings.FlagArrayType)),
 								new ActionList(new Expr[] {
 										new ExprIf(
 												new VariableLocal(0),
@@ -85,7 +85,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group109 extends Group {
 																				2),
 																		false) }),
 												new ActionList(
-														Cache.PageFieldKeys.noActions)) })) })) });
+														Cache.PageFieldKeys.exprArr18)) })) })) });
 		// Order of precedence: while attr[188] is set, the amount is the value kept in attr[194].
 		// An empty list gives nothing. Otherwise the amount is the balance in attr[191], negated
 		// when attr[193] is set. Example: a balance of 1500 with attr[193] set gives -1500.
@@ -127,7 +127,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group109 extends Group {
 														ValueInt.New(0),
 														true) }),
 								new ActionList(
-										Cache.PageFieldKeys.noActions)),
+										Cache.PageFieldKeys.exprArr18)),
 
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[188]),
@@ -154,7 +154,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group109 extends Group {
 										attr[187], ValueInt.New(0), true) }),
 
 								new ActionList(
-										Cache.PageFieldKeys.noActions)) })));
+										Cache.PageFieldKeys.exprArr18)) })));
 		attr[188].setObserver(attr[187]);
 		attr[189].setExpr(0);
 		attr[189].setObserver((new AttrRef[] { attr[191] }));
@@ -178,7 +178,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group109 extends Group {
 								Type.typeCurrency,
 								(new Expr[] { new VariableAttr(attr[190]),
 										ValueInt.valueInt0 }),
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[192])));
 		// After a fetch, attr[189] is cleared and the result is copied to attr[192], so later
 		// reads take the stored value.
@@ -223,8 +223,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group109 extends Group {
 		// The amount field is bound to attribute 186 and the button to 195.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group109AmountKey, 186, 0);
+				Cache.PageFieldKeys.fieldKey40, 186, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.group109ButtonKey, 195);
+				Cache.PageFieldKeys.fieldKey40, 195);
 	}
 }

@@ -85,7 +85,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group11 extends Group {
                                                                                 new ExprExtFun
                                                                                           (
                                                                                                   "GetSaldobalansList",
-                                                                                                    Cache.ExtFunctions.t2257,
+                                                                                                    Cache.AccountingReportStrings.FlagTupleType,
                                                                                                       new Expr[]
                                                                                                                {
                                                                                                                   new VariableAttr(a[202]),
@@ -93,7 +93,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group11 extends Group {
                                                                                                                   ValueInt.New(1),
                                                                                                                   ValueInt.New(1)
                                                                                                                },
-                                                                                                      Cache.ExtFunctions.ta2258
+                                                                                                      Cache.AccountingReportStrings.FlagArrayType
                                                                                                  )
                                                                            ),
                                                                 new ActionList
@@ -129,7 +129,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group11 extends Group {
                                                                                                                             ),
                                                                                                               new ActionList
                                                                                                                             (
-                                                                                                                                Cache.PageFieldKeys.ea18
+                                                                                                                                Cache.PageFieldKeys.exprArr18
                                                                                                                             )
                                                                                                        )
                                                                                          }
@@ -238,7 +238,7 @@ a[199]
                                                                                  ),
                                                                    new ActionList
                                                                                  (
-                                                                                     Cache.PageFieldKeys.ea18
+                                                                                     Cache.PageFieldKeys.exprArr18
                                                                                  )
                                                             ),
                                                               new ExprIf
@@ -355,7 +355,7 @@ a[200]
                                                                                  ),
                                                                    new ActionList
                                                                                  (
-                                                                                     Cache.PageFieldKeys.ea18
+                                                                                     Cache.PageFieldKeys.exprArr18
                                                                                  )
                                                             )
                                                 }
@@ -476,7 +476,7 @@ a[203]
                                                                                      (ValueInt) ValueInt.valueInt1
                                                                                 )
                                                            },
-                                                  Cache.ExtFunctions.ta2259
+                                                  Cache.AccountingReportStrings.CodeIntArrayType
                                          )
                            ,
                             new VariableAttr(a[204])
@@ -626,7 +626,7 @@ a[208]
                                                                                        (
                                                                                            form_,
                                                                                                this,
-                                                                                               Cache.PageFieldKeys.f193,
+                                                                                               Cache.PageFieldKeys.fieldKey193,
                                                                                                198,
                                                                                                0
                                                                                   )
@@ -636,7 +636,7 @@ a[208]
                                                                               (
                                                                                   form_,
                                                                                       this,
-                                                                                      Cache.PageFieldKeys.f194,
+                                                                                      Cache.PageFieldKeys.fieldKey194,
                                                                                       207
                                                                          )
                                                     ;

@@ -83,7 +83,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group110 extends Group {
                                                                                 new ExprExtFun
                                                                                           (
                                                                                                   "GetSaldobalansList",
-                                                                                                    Cache.ExtFunctions.t2257,
+                                                                                                    Cache.AccountingReportStrings.FlagTupleType,
                                                                                                       new Expr[]
                                                                                                                {
                                                                                                                   new VariableAttr(a[214]),
@@ -91,7 +91,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group110 extends Group {
                                                                                                                   ValueInt.New(1),
                                                                                                                   ValueInt.New(1)
                                                                                                                },
-                                                                                                      Cache.ExtFunctions.ta2258
+                                                                                                      Cache.AccountingReportStrings.FlagArrayType
                                                                                                  )
                                                                            ),
                                                                 new ActionList
@@ -127,7 +127,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group110 extends Group {
                                                                                                                             ),
                                                                                                               new ActionList
                                                                                                                             (
-                                                                                                                                Cache.PageFieldKeys.ea18
+                                                                                                                                Cache.PageFieldKeys.exprArr18
                                                                                                                             )
                                                                                                        )
                                                                                          }
@@ -236,7 +236,7 @@ a[211]
                                                                                  ),
                                                                    new ActionList
                                                                                  (
-                                                                                     Cache.PageFieldKeys.ea18
+                                                                                     Cache.PageFieldKeys.exprArr18
                                                                                  )
                                                             ),
                                                               new ExprIf
@@ -353,7 +353,7 @@ a[212]
                                                                                  ),
                                                                    new ActionList
                                                                                  (
-                                                                                     Cache.PageFieldKeys.ea18
+                                                                                     Cache.PageFieldKeys.exprArr18
                                                                                  )
                                                             )
                                                 }
@@ -470,7 +470,7 @@ a[215]
                                                                              ),
                                                                 ValueInt.valueInt0
                                                            },
-                                                  Cache.ExtFunctions.ta2259
+                                                  Cache.AccountingReportStrings.CodeIntArrayType
                                          )
                            ,
                             new VariableAttr(a[216])
@@ -620,7 +620,7 @@ a[220]
                                                                                        (
                                                                                            form_,
                                                                                                this,
-                                                                                               Cache.PageFieldKeys.f494,
+                                                                                               Cache.PageFieldKeys.code378,
                                                                                                210,
                                                                                                0
                                                                                   )
@@ -630,7 +630,7 @@ a[220]
                                                                               (
                                                                                   form_,
                                                                                       this,
-                                                                                      Cache.PageFieldKeys.f495,
+                                                                                      Cache.PageFieldKeys.code379,
                                                                                       219
                                                                          )
                                                     ;

@@ -80,7 +80,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group111 extends Group {
                                                                                 new ExprExtFun
                                                                                           (
                                                                                                   "GetSaldobalansList",
-                                                                                                    Cache.ExtFunctions.t2257,
+                                                                                                    Cache.AccountingReportStrings.FlagTupleType,
                                                                                                       new Expr[]
                                                                                                                {
                                                                                                                   new VariableAttr(a[949]),
@@ -88,7 +88,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group111 extends Group {
                                                                                                                   ValueInt.New(1),
                                                                                                                   ValueInt.New(1)
                                                                                                                },
-                                                                                                      Cache.ExtFunctions.ta2258
+                                                                                                      Cache.AccountingReportStrings.FlagArrayType
                                                                                                  )
                                                                            ),
                                                                 new ActionList
@@ -124,7 +124,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group111 extends Group {
                                                                                                                             ),
                                                                                                               new ActionList
                                                                                                                             (
-                                                                                                                                Cache.PageFieldKeys.ea18
+                                                                                                                                Cache.PageFieldKeys.exprArr18
                                                                                                                             )
                                                                                                        )
                                                                                          }
@@ -231,7 +231,7 @@ a[223]
                                                                                  ),
                                                                    new ActionList
                                                                                  (
-                                                                                     Cache.PageFieldKeys.ea18
+                                                                                     Cache.PageFieldKeys.exprArr18
                                                                                  )
                                                             ),
                                                               new ExprIf
@@ -347,7 +347,7 @@ a[224]
                                                                                  ),
                                                                    new ActionList
                                                                                  (
-                                                                                     Cache.PageFieldKeys.ea18
+                                                                                     Cache.PageFieldKeys.exprArr18
                                                                                  )
                                                             )
                                                 }
@@ -464,7 +464,7 @@ a[227]
                                                                              ),
                                                                 ValueInt.valueInt0
                                                            },
-                                                  Cache.ExtFunctions.ta2259
+                                                  Cache.AccountingReportStrings.CodeIntArrayType
                                          )
                            ,
                             new VariableAttr(a[228])
@@ -614,7 +614,7 @@ a[232]
                                                                                        (
                                                                                            form_,
                                                                                                this,
-                                                                                               Cache.PageFieldKeys.f496,
+                                                                                               Cache.PageFieldKeys.code380,
                                                                                                222,
                                                                                                0
                                                                                   )
@@ -624,7 +624,7 @@ a[232]
                                                                               (
                                                                                   form_,
                                                                                       this,
-                                                                                      Cache.PageFieldKeys.f497,
+                                                                                      Cache.PageFieldKeys.code381,
                                                                                       231
                                                                          )
                                                     ;

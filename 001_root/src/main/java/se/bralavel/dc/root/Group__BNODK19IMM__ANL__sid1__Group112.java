@@ -49,8 +49,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group112 extends Group {
 	// (base 243). Attributes 235 to 244 below lie between these bases.
 	this.subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList
-	    (argForm, this, Cache.PageFieldKeys.accountListFieldName, 234, 0);
-	subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.PageFieldKeys.bitBtnFieldName, 243);
+	    (argForm, this, Cache.PageFieldKeys.fieldKey74, 234, 0);
+	subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.PageFieldKeys.fieldKey151, 243);
     }
     
     public final void buildRef() {
@@ -72,10 +72,10 @@ public class Group__BNODK19IMM__ANL__sid1__Group112 extends Group {
 		    { new ExprLocBind
 			( new LocBind(3
 				      , new ExprExtFun
-					("GetSaldobalansList", Cache.ExtFuns.saldobalansResultType
+					("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType
 					 , new Expr[]{new VariableAttr(attr[949]), ValueInt.New(1)
 						     , ValueInt.New(1), ValueInt.New(1)}
-					 , Cache.ExtFuns.saldobalansArgTypes1)
+					 , Cache.AccountingReportStrings.FlagArrayType)
 				      )
 			  , new ActionList(new Expr[]
 			  { new ExprIf
@@ -83,7 +83,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group112 extends Group {
 			      , new ActionList(new Expr[]{new ActionAssign(attr[949], new VariableLocal(1), false)
 							  , new ActionAssign(attr[946], ValueInt.New(0), true)
 							  , new ActionAssign(attr[952], new VariableLocal(2), false)})
-			      , new ActionList(Cache.PageFieldKeys.noOpActions))}))}) };
+			      , new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 	
 	// With an empty list (236), the amount is the remembered manual entry 242. Otherwise it is the
 	// list balance 239, negated when 241 is set: balance 500 with 241 set gives -500. The OR with
@@ -115,7 +115,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group112 extends Group {
 				       (new Expr[] { new ActionAssign(attr[238], new ExprList(new Expr[0]), false)
 						   , new ActionAssign(attr[240], ValueInt.New(0), true)
 						   , new ActionAssign(attr[241], ValueInt.New(0), true)})
-					 , new ActionList(Cache.PageFieldKeys.noOpActions) )
+					 , new ActionList(Cache.PageFieldKeys.exprArr18) )
 				       , new ExprIf
  (new ExprOrBool(new VariableAttr(attr[236]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[238]))))       
 ,new ActionList(new Expr[]{new ActionAssign(attr[242], new VariableAttr(attr[235]), false)})
@@ -132,7 +132,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group112 extends Group {
 				   , new Expr[]{ new ExprIf
 				       ( new ExprNot(new VariableAttr(attr[236]))
 					 , new ActionList(new Expr[]{new ActionAssign(attr[235], ValueInt.New(0), true)})
-					 , new ActionList(Cache.PageFieldKeys.noOpActions) )}));
+					 , new ActionList(Cache.PageFieldKeys.exprArr18) )}));
 
 	
 	attr[236].setObserver(attr[235]);
@@ -161,7 +161,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group112 extends Group {
 		, new ExprExtFun
 		    ("GetSaldoFromKontoList", Type.typeCurrency
 		     , new Expr[] {new VariableAttr(attr[238]), ValueInt.valueInt0}
-		     , Cache.ExtFuns.saldoFromKontoArgTypes)
+		     , Cache.AccountingReportStrings.CodeIntArrayType)
 		, new VariableAttr(attr[240])));
 	
 	// The condition must match the balance expression exactly. It clears the flag and copies the

@@ -49,8 +49,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group113 extends Group {
 	// (base 255). Attributes 247 to 256 below lie between these bases.
 	this.subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList
-	    (argForm, this, Cache.PageFieldKeysExtra.accountListFieldNameExtra, 246, 0);
-	subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.PageFieldKeysExtra.bitBtnFieldNameExtra, 255);
+	    (argForm, this, Cache.PageFieldKeys.fieldKey74, 246, 0);
+	subNode[1] = new Field__StandardBitBtn(argForm, this, Cache.PageFieldKeys.fieldKey151, 255);
     }
     
     public final void buildRef() {
@@ -72,10 +72,10 @@ public class Group__BNODK19IMM__ANL__sid1__Group113 extends Group {
 		    { new ExprLocBind
 			( new LocBind(3
 				      , new ExprExtFun
-					("GetSaldobalansList", Cache.ExtFuns.saldobalansResultType
+					("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType
 					 , new Expr[]{new VariableAttr(attr[949]), ValueInt.New(1)
 						     , ValueInt.New(1), ValueInt.New(1)}
-					 , Cache.ExtFuns.saldobalansArgTypes1)
+					 , Cache.AccountingReportStrings.FlagArrayType)
 				      )
 			  , new ActionList(new Expr[]
 			  { new ExprIf
@@ -83,7 +83,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group113 extends Group {
 			      , new ActionList(new Expr[]{new ActionAssign(attr[949], new VariableLocal(1), false)
 							  , new ActionAssign(attr[946], ValueInt.New(0), true)
 							  , new ActionAssign(attr[952], new VariableLocal(2), false)})
-			      , new ActionList(Cache.PageFieldKeys.noOpActions))}))}) };
+			      , new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 	
 	// With an empty list (248), the amount is the remembered manual entry 254. Otherwise it is the
 	// list balance 251, negated when 253 is set: balance 500 with 253 set gives -500. The OR with
@@ -115,7 +115,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group113 extends Group {
 				       (new Expr[] { new ActionAssign(attr[250], new ExprList(new Expr[0]), false)
 						   , new ActionAssign(attr[252], ValueInt.New(0), true)
 						   , new ActionAssign(attr[253], ValueInt.New(0), true)})
-					 , new ActionList(Cache.PageFieldKeys.noOpActions) )
+					 , new ActionList(Cache.PageFieldKeys.exprArr18) )
 				       , new ExprIf
  (new ExprOrBool(new VariableAttr(attr[248]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[250]))))       
 ,new ActionList(new Expr[]{new ActionAssign(attr[254], new VariableAttr(attr[247]), false)})
@@ -132,7 +132,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group113 extends Group {
 				   , new Expr[]{ new ExprIf
 				       ( new ExprNot(new VariableAttr(attr[248]))
 					 , new ActionList(new Expr[]{new ActionAssign(attr[247], ValueInt.New(0), true)})
-					 , new ActionList(Cache.PageFieldKeys.noOpActions) )}));
+					 , new ActionList(Cache.PageFieldKeys.exprArr18) )}));
 
 	
 	attr[248].setObserver(attr[247]);
@@ -161,7 +161,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group113 extends Group {
 		, new ExprExtFun
 		    ("GetSaldoFromKontoList", Type.typeCurrency
 		     , new Expr[] {new VariableAttr(attr[250]), ValueInt.valueInt0}
-		     , Cache.ExtFuns.saldoFromKontoArgTypes)
+		     , Cache.AccountingReportStrings.CodeIntArrayType)
 		, new VariableAttr(attr[252])));
 	
 	// The condition must match the balance expression exactly. It clears the flag and copies the

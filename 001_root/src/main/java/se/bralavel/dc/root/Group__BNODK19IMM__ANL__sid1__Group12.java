@@ -51,9 +51,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group12 extends Group {
 	// (base 267). Attributes 259 to 268 below lie between these bases.
 	this.subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList
-	    (argForm, this, Cache.PageFieldKeys.group12AccountListFieldName, 258, 0);
+	    (argForm, this, Cache.PageFieldKeys.fieldKey74, 258, 0);
 	subNode[1] = new Field__StandardBitBtn
-	    (argForm, this, Cache.PageFieldKeys.group12BitBtnFieldName, 267
+	    (argForm, this, Cache.PageFieldKeys.fieldKey151, 267
 	     );
     }
     
@@ -76,17 +76,17 @@ public class Group__BNODK19IMM__ANL__sid1__Group12 extends Group {
 		    { new ExprLocBind
 			( new LocBind(3
 				      , new ExprExtFun
-					("GetSaldobalansList", Cache.ExtFuns.saldobalansResultType
+					("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType
 					 , new Expr[]{new VariableAttr(attr[262]), ValueInt.New(1)
 						     , ValueInt.New(1), ValueInt.New(1)}
-					 , Cache.ExtFuns.saldobalansArgTypes1)
+					 , Cache.AccountingReportStrings.FlagArrayType)
 				      )
 			  , new ActionList(new Expr[]{new ExprIf
 			      ( new VariableLocal(0)
 			      , new ActionList(new Expr[]{ new ActionAssign(attr[262], new VariableLocal(1), false)
 							   , new ActionAssign(attr[259], ValueInt.New(0), true)
 							   , new ActionAssign(attr[265], new VariableLocal(2), false)})
-			      , new ActionList(Cache.PageFieldKeys.noOpActions))}) )}) };
+			      , new ActionList(Cache.PageFieldKeys.exprArr18))}) )}) };
 	
 	// With an empty list (260), the amount is the remembered manual entry 266. Otherwise it is the
 	// list balance 263, negated when 265 is set. The button's third result lands in 265, so it
@@ -118,7 +118,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group12 extends Group {
 				       (new Expr[] { new ActionAssign(attr[262], new ExprList(new Expr[0]), false)
 						   , new ActionAssign(attr[264], ValueInt.New(0), true)
 						   , new ActionAssign(attr[265], ValueInt.New(0), true)})
-					 , new ActionList(Cache.PageFieldKeys.noOpActions) )
+					 , new ActionList(Cache.PageFieldKeys.exprArr18) )
 				       , new ExprIf
  (new ExprOrBool(new VariableAttr(attr[260]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262]))))       
 ,new ActionList(new Expr[]{new ActionAssign(attr[266], new VariableAttr(attr[259]), false)})
@@ -135,7 +135,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group12 extends Group {
 				   , new Expr[]{ new ExprIf
 				       ( new ExprNot(new VariableAttr(attr[260]))
 					 , new ActionList(new Expr[]{new ActionAssign(attr[259], ValueInt.New(0), true)})
-					 , new ActionList(Cache.PageFieldKeys.noOpActions) )}));
+					 , new ActionList(Cache.PageFieldKeys.exprArr18) )}));
 
 	
 	attr[260].setObserver(attr[259]);
@@ -164,7 +164,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group12 extends Group {
 		, new ExprExtFun
 		    ("GetSaldoFromKontoList", Type.typeCurrency
 		     , new Expr[] {new VariableAttr(attr[262]), new ExprUminusInt(ValueInt.valueInt1)}
-		     , Cache.ExtFuns.saldoFromKontoArgTypes)
+		     , Cache.AccountingReportStrings.CodeIntArrayType)
 		, new VariableAttr(attr[264])));
 	
 	// The condition must match the balance expression exactly. It clears the flag and copies the

@@ -68,14 +68,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group13 extends Group {
 					, new Expr[] {
 						new ExprLocBind(new LocBind(3
 								, new ExprExtFun("GetSaldobalansList"
-									, Cache.ExtFunTypes.saldobalansListType
+									, Cache.AccountingReportStrings.FlagTupleType
 									, new Expr[] {
 										new VariableAttr(attr[274])
 										, ValueInt.New(1)
 										, ValueInt.New(1)
 										, ValueInt.New(1)
 											}
-									, Cache.ExtFunTypes.saldobalansListArgTypes
+									, Cache.AccountingReportStrings.FlagArrayType
 									) )
 								, new ActionList(
 									new Expr[] {
@@ -93,7 +93,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group13 extends Group {
 													, false)							
 											})
 											, new ActionList(
-													Cache.PageFieldKeys.fallbackActions) )
+													Cache.PageFieldKeys.exprArr18) )
 											} ) )
 									}
 					)
@@ -145,7 +145,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group13 extends Group {
 							, true)
 							})
 					, new ActionList(
-							Cache.PageFieldKeys.fallbackActions ) )
+							Cache.PageFieldKeys.exprArr18 ) )
 				, new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[272])
@@ -187,7 +187,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group13 extends Group {
 							, true)
 							})
 					, new ActionList(
-						Cache.PageFieldKeys.fallbackActions) )
+						Cache.PageFieldKeys.exprArr18) )
 					} ) );
 		attr[272].setObserver(attr[271]);
 
@@ -231,7 +231,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group13 extends Group {
 				, new Expr[] {
 					new VariableAttr(attr[274])
 					, new ExprUminusInt(ValueInt.valueInt1) }
-				, Cache.ExtFunTypes.saldoFromKontoListArgTypes )
+				, Cache.AccountingReportStrings.CodeIntArrayType )
 			, new VariableAttr(attr[276]) ) );
 		// Uses the same condition as the expression. It clears the flag and caches the fresh
 		// balance, so the lookup is not repeated until the list changes again.
@@ -311,12 +311,12 @@ public class Group__BNODK19IMM__ANL__sid1__Group13 extends Group {
 		subNode = new Section[] {
 			new Field__CurrencyWithAccountList(rootArg
 					, this
-					, Cache.PageFieldKeys.group13CurrencyField
+					, Cache.PageFieldKeys.fieldKey71
 					, 270
 					, 0)
 			, new Field__StandardBitBtn(rootArg
 					, this
-					, Cache.PageFieldKeysExtra.group13Button
+					, Cache.PageFieldKeys.fieldKey409
 					, 279) };
 	}
 }

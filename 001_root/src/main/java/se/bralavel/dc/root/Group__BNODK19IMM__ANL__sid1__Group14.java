@@ -67,14 +67,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group14 extends Group {
 					, new Expr[] {
 						new ExprLocBind(new LocBind(3
 								, new ExprExtFun("GetSaldobalansList"
-									, Cache.ExtFunTypes.saldobalansListType
+									, Cache.AccountingReportStrings.FlagTupleType
 									, new Expr[] {
 										new VariableAttr(attr[286])
 										, ValueInt.New(1)
 										, ValueInt.New(1)
 										, ValueInt.New(1)
 											}
-									, Cache.ExtFunTypes.saldobalansListArgTypes
+									, Cache.AccountingReportStrings.FlagArrayType
 									) )
 								, new ActionList(
 									new Expr[] {
@@ -92,7 +92,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group14 extends Group {
 													, false)							
 											})
 											, new ActionList(
-													Cache.PageFieldKeys.fallbackActions) )
+													Cache.PageFieldKeys.exprArr18) )
 											} ) )
 									}
 					)
@@ -144,7 +144,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group14 extends Group {
 							, true)
 							})
 					, new ActionList(
-							Cache.PageFieldKeys.fallbackActions ) )
+							Cache.PageFieldKeys.exprArr18 ) )
 				, new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[284])
@@ -186,7 +186,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group14 extends Group {
 							, true)
 							})
 					, new ActionList(
-						Cache.PageFieldKeys.fallbackActions) )
+						Cache.PageFieldKeys.exprArr18) )
 					} ) );
 		attr[284].setObserver(attr[283]);
 
@@ -230,7 +230,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group14 extends Group {
 				, new Expr[] {
 					new VariableAttr(attr[286])
 					, ValueInt.valueInt0 }
-				, Cache.ExtFunTypes.saldoFromKontoListArgTypes )
+				, Cache.AccountingReportStrings.CodeIntArrayType )
 			, new VariableAttr(attr[288]) ) );
 		// Uses the same condition as the expression. It clears the flag and caches the fresh
 		// balance, so the lookup is not repeated until the list changes again.
@@ -310,12 +310,12 @@ public class Group__BNODK19IMM__ANL__sid1__Group14 extends Group {
 		subNode = new Section[] {
 			new Field__CurrencyWithAccountList(rootArg
 					, this
-					, Cache.PageFieldKeys.group14CurrencyField
+					, Cache.PageFieldKeys.fieldKey71
 					, 282
 					, 0)
 			, new Field__StandardBitBtn(rootArg
 					, this
-					, Cache.PageFieldKeys.group14Button
+					, Cache.PageFieldKeys.fieldKey409
 					, 291) };
 	}
 }

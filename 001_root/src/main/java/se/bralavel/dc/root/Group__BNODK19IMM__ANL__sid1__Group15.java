@@ -67,14 +67,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group15 extends Group {
 					, new Expr[] {
 						new ExprLocBind(new LocBind(3
 								, new ExprExtFun("GetSaldobalansList"
-									, Cache.ExtFunTypes.saldobalansListType
+									, Cache.AccountingReportStrings.FlagTupleType
 									, new Expr[] {
 										new VariableAttr(attr[298])
 										, ValueInt.New(1)
 										, ValueInt.New(1)
 										, ValueInt.New(1)
 											}
-									, Cache.ExtFunTypes.saldobalansListArgTypes
+									, Cache.AccountingReportStrings.FlagArrayType
 									) )
 								, new ActionList(
 									new Expr[] {
@@ -92,7 +92,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group15 extends Group {
 													, false)							
 											})
 											, new ActionList(
-													Cache.PageFieldKeys.fallbackActions) )
+													Cache.PageFieldKeys.exprArr18) )
 											} ) )
 									}
 					)
@@ -144,7 +144,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group15 extends Group {
 							, true)
 							})
 					, new ActionList(
-							Cache.PageFieldKeys.fallbackActions ) )
+							Cache.PageFieldKeys.exprArr18 ) )
 				, new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[296])
@@ -186,7 +186,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group15 extends Group {
 							, true)
 							})
 					, new ActionList(
-						Cache.PageFieldKeys.fallbackActions) )
+						Cache.PageFieldKeys.exprArr18) )
 					} ) );
 		attr[296].setObserver(attr[295]);
 
@@ -230,7 +230,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group15 extends Group {
 				, new Expr[] {
 					new VariableAttr(attr[298])
 					, ValueInt.valueInt0 }
-				, Cache.ExtFunTypes.saldoFromKontoListArgTypes )
+				, Cache.AccountingReportStrings.CodeIntArrayType )
 			, new VariableAttr(attr[300]) ) );
 		// Uses the same condition as the expression. It clears the flag and caches the fresh
 		// balance, so the lookup is not repeated until the list changes again.
@@ -310,12 +310,12 @@ public class Group__BNODK19IMM__ANL__sid1__Group15 extends Group {
 		subNode = new Section[] {
 			new Field__CurrencyWithAccountList(rootArg
 					, this
-					, Cache.PageFieldKeys.group15CurrencyField
+					, Cache.PageFieldKeys.fieldKey71
 					, 294
 					, 0)
 			, new Field__StandardBitBtn(rootArg
 					, this
-					, Cache.PageFieldKeys.group15Button
+					, Cache.PageFieldKeys.fieldKey409
 					, 303) };
 	}
 }

@@ -57,8 +57,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group16
   {
     super(form, parent, names, subNodeIdx);
     subNode = new Section[] {
-      new se.bralavel.dc.root.Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group16CurrencyFieldKey, 306, 0),
-      new se.bralavel.dc.root.Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group16ButtonKey, 315)
+      new se.bralavel.dc.root.Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey152, 306, 0),
+      new se.bralavel.dc.root.Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey74, 315)
     };
   }
 
@@ -89,7 +89,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group16
             new LocBind(3, // ixFirst 
               // ExtFun:
               new ExprExtFun("GetSaldobalansList",
-                              Cache.ExtFunTypes.saldobalansListType,
+                              Cache.AccountingReportStrings.FlagTupleType,
                               new Expr[] {
                                 // Attribute: 
                                 new VariableAttr(a[310]),
@@ -100,7 +100,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group16
                                 // Const: 
                                 ValueInt.New(1)
                               }, 
-                              Cache.ExtFunTypes.saldobalansListParamTypes)),
+                              Cache.AccountingReportStrings.FlagArrayType)),
                 new ActionList(new Expr[] {
             // If:
             new ExprIf(
@@ -126,7 +126,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group16
                   new VariableLocal(2),
                   false)
               }),
-              new ActionList(Cache.PageFieldKeys.noActions))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
       })
     };
@@ -200,7 +200,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group16
                 ValueInt.New(0),
                 true)
             }),
-            new ActionList(Cache.PageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           // If:
           new ExprIf(
             // Or:
@@ -262,7 +262,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group16
                 ValueInt.New(0),
                 true)
             }),
-            new ActionList(Cache.PageFieldKeys.noActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     a[308].setObserver(a[307]);
 
@@ -320,7 +320,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group16
                           // Const: 
                           ValueInt.valueInt0
                         }, 
-                        Cache.ExtFunTypes.saldoFromKontoListParamTypes),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
         // Attribute: 
         new VariableAttr(a[312]))
     );

@@ -54,7 +54,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group19 extends Group{
     // local 2 set the negation flag attr[349]; attr[343] is reset to 0.
     this.eventHandler = new EventHandler[]
     {new EventHandler("Button", null, 0, 
-         new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFuns.listType, new Expr[]{new VariableAttr(attr[346]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.extFuns.listArgTypes)), 
+         new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[346]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
          new ActionList(
          new Expr[]{new ExprIf(new VariableLocal(0), 
             new ActionList(
@@ -62,7 +62,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group19 extends Group{
               new ActionAssign(attr[343],ValueInt.New(0),true),
               new ActionAssign(attr[349],new VariableLocal(2),false)
             }), 
-         new ActionList(Cache.PageFieldKeys.elseActions))}))})}; 
+         new ActionList(Cache.PageFieldKeys.exprArr18))}))})}; 
     // Shows attr[350] while attr[344] holds, nothing for an empty list, else the balance
     // attr[347], negated by attr[349]: 1200 shows as -1200.
     attr[343].setExpr(
@@ -83,7 +83,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group19 extends Group{
       new ActionAssign(attr[348],ValueInt.New(0),true),
       new ActionAssign(attr[349],ValueInt.New(0),true)
     }), 
-      new ActionList(Cache.PageFieldKeys.elseActions)),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new ExprOrBool(new VariableAttr(attr[344]), 
   new ExprOrBool(ValueInt.New(0), 
   new ExprEmpty(new VariableAttr(attr[346])))), 
@@ -105,7 +105,7 @@ new Expr[]{new ActionAssign(attr[350],new VariableAttr(attr[343]),false)
     new Expr[]{new ActionAssign(attr[343],ValueInt.New(0),true)
      }), 
       new ActionList(
-      Cache.PageFieldKeys.elseActions 
+      Cache.PageFieldKeys.exprArr18 
        ))}));
     attr[344].setObserver(attr[343]);
     attr[345].setExpr(0);
@@ -123,7 +123,7 @@ new Expr[]{new ActionAssign(attr[350],new VariableAttr(attr[343]),false)
     attr[347].setExpr(
       new ExprIf(new ExprAndBool(new VariableAttr(attr[345]), 
       new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))), 
-      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[346]), ValueInt.valueInt0 }, Cache.extFuns.kontoArgTypes),
+      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[346]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[348])));
     // Clearing attr[345] and caching into attr[348] makes later evaluations skip the external call
     // until attr[345] is set again.
@@ -174,7 +174,7 @@ new Expr[]{new ActionAssign(attr[350],new VariableAttr(attr[343]),false)
   public Group__BNODK19IMM__ANL__sid1__Group19(final Form parent, final Section level, final String[] name, final int xdotxml){
     super(parent, level, name, xdotxml);
     subNode = new Section[2];
-    subNode[0]  = new Field__CurrencyWithAccountList (parent, this, Cache.PageFieldKeys.group19AccountListField, 342, ((int)0));
-    subNode[1]  = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.group19ButtonField, 351);
+    subNode[0]  = new Field__CurrencyWithAccountList (parent, this, Cache.PageFieldKeys.fieldKey347, 342, ((int)0));
+    subNode[1]  = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.fieldKey66, 351);
   }
 }

@@ -54,7 +54,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group2 extends Group{
     // local 2 set the negation flag attr[361]; attr[355] is reset to 0.
     this.eventHandler = new EventHandler[]
     {new EventHandler("Button", null, 0, 
-         new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFuns.listType, new Expr[]{new VariableAttr(attr[358]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.extFuns.listArgTypes)), 
+         new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[358]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
          new ActionList(
          new Expr[]{new ExprIf(new VariableLocal(0), 
             new ActionList(
@@ -62,7 +62,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group2 extends Group{
               new ActionAssign(attr[355],ValueInt.New(0),true),
               new ActionAssign(attr[361],new VariableLocal(2),false)
             }), 
-         new ActionList(Cache.PageFieldKeys.elseActions))}))})}; 
+         new ActionList(Cache.PageFieldKeys.exprArr18))}))})}; 
     // Shows attr[362] while attr[356] holds, nothing for an empty list, else the balance
     // attr[359], negated by attr[361]: 1200 shows as -1200.
     attr[355].setExpr(
@@ -83,7 +83,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group2 extends Group{
       new ActionAssign(attr[360],ValueInt.New(0),true),
       new ActionAssign(attr[361],ValueInt.New(0),true)
     }), 
-      new ActionList(Cache.PageFieldKeys.elseActions)),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new ExprOrBool(new VariableAttr(attr[356]), 
   new ExprOrBool(ValueInt.New(0), 
   new ExprEmpty(new VariableAttr(attr[358])))), 
@@ -105,7 +105,7 @@ new Expr[]{new ActionAssign(attr[362],new VariableAttr(attr[355]),false)
     new Expr[]{new ActionAssign(attr[355],ValueInt.New(0),true)
      }), 
       new ActionList(
-      Cache.PageFieldKeys.elseActions 
+      Cache.PageFieldKeys.exprArr18 
        ))}));
     attr[356].setObserver(attr[355]);
     attr[357].setExpr(0);
@@ -123,7 +123,7 @@ new Expr[]{new ActionAssign(attr[362],new VariableAttr(attr[355]),false)
     attr[359].setExpr(
       new ExprIf(new ExprAndBool(new VariableAttr(attr[357]), 
       new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))), 
-      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[358]), ValueInt.valueInt0 }, Cache.extFuns.kontoArgTypes),
+      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[358]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[360])));
     // Clearing attr[357] and caching into attr[360] makes later evaluations skip the external call
     // until attr[357] is set again.
@@ -174,7 +174,7 @@ new Expr[]{new ActionAssign(attr[362],new VariableAttr(attr[355]),false)
   public Group__BNODK19IMM__ANL__sid1__Group2(final Form parent, final Section level, final String[] name, final int xdotxml){
     super(parent, level, name, xdotxml);
     subNode = new Section[2];
-    subNode[0]  = new Field__CurrencyWithAccountList (parent, this, Cache.PageFieldKeys.group2AccountListField, 354, ((int)0));
-    subNode[1]  = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.group2ButtonField, 363);
+    subNode[0]  = new Field__CurrencyWithAccountList (parent, this, Cache.PageFieldKeys.fieldKey347, 354, ((int)0));
+    subNode[1]  = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.fieldKey66, 363);
   }
 }

@@ -54,7 +54,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group20 extends Group{
     // local 2 set the negation flag attr[373]; attr[367] is reset to 0.
     this.eventHandler = new EventHandler[]
     {new EventHandler("Button", null, 0, 
-         new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFuns.listType, new Expr[]{new VariableAttr(attr[370]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.extFuns.listArgTypes)), 
+         new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[370]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
          new ActionList(
          new Expr[]{new ExprIf(new VariableLocal(0), 
             new ActionList(
@@ -62,7 +62,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group20 extends Group{
               new ActionAssign(attr[367],ValueInt.New(0),true),
               new ActionAssign(attr[373],new VariableLocal(2),false)
             }), 
-         new ActionList(Cache.PageFieldKeys.elseActions))}))})}; 
+         new ActionList(Cache.PageFieldKeys.exprArr18))}))})}; 
     // Shows attr[374] while attr[368] holds, nothing for an empty list, else the balance
     // attr[371], negated by attr[373]: 1200 shows as -1200.
     attr[367].setExpr(
@@ -83,7 +83,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group20 extends Group{
       new ActionAssign(attr[372],ValueInt.New(0),true),
       new ActionAssign(attr[373],ValueInt.New(0),true)
     }), 
-      new ActionList(Cache.PageFieldKeys.elseActions)),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(new ExprOrBool(new VariableAttr(attr[368]), 
   new ExprOrBool(ValueInt.New(0), 
   new ExprEmpty(new VariableAttr(attr[370])))), 
@@ -105,7 +105,7 @@ new Expr[]{new ActionAssign(attr[374],new VariableAttr(attr[367]),false)
     new Expr[]{new ActionAssign(attr[367],ValueInt.New(0),true)
      }), 
       new ActionList(
-      Cache.PageFieldKeys.elseActions 
+      Cache.PageFieldKeys.exprArr18 
        ))}));
     attr[368].setObserver(attr[367]);
     attr[369].setExpr(0);
@@ -123,7 +123,7 @@ new Expr[]{new ActionAssign(attr[374],new VariableAttr(attr[367]),false)
     attr[371].setExpr(
       new ExprIf(new ExprAndBool(new VariableAttr(attr[369]), 
       new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))), 
-      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[370]), ValueInt.valueInt0 }, Cache.extFuns.kontoArgTypes),
+      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[370]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[372])));
     // Clearing attr[369] and caching into attr[372] makes later evaluations skip the external call
     // until attr[369] is set again.
@@ -174,7 +174,7 @@ new Expr[]{new ActionAssign(attr[374],new VariableAttr(attr[367]),false)
   public Group__BNODK19IMM__ANL__sid1__Group20(final Form parent, final Section level, final String[] name, final int xdotxml){
     super(parent, level, name, xdotxml);
     subNode = new Section[2];
-    subNode[0]  = new Field__CurrencyWithAccountList (parent, this, Cache.PageFieldKeys.group20AccountListField, 366, ((int)0));
-    subNode[1]  = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.group20ButtonField, 375);
+    subNode[0]  = new Field__CurrencyWithAccountList (parent, this, Cache.PageFieldKeys.fieldKey347, 366, ((int)0));
+    subNode[1]  = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.fieldKey66, 375);
   }
 }

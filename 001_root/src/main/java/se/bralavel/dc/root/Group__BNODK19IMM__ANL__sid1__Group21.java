@@ -55,9 +55,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group21 extends Group {
 		// it.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
-				Cache.PageFieldKeys.group21CurrencyField, 378, 0);
+				Cache.PageFieldKeys.fieldKey40, 378, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeys.group21ButtonField, 387);
+				Cache.PageFieldKeys.fieldKey151, 387);
 	}
 
 	public final void buildRef() {
@@ -83,10 +83,10 @@ public class Group__BNODK19IMM__ANL__sid1__Group21 extends Group {
 		// 384, which 383 returns until 382 changes again.
 		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun(
-						"GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+						"GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[] { new VariableAttr(attr[382]),
 								ValueInt.New(1), ValueInt.New(1),
-								ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)),
+								ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] { new ExprIf(
 								new VariableLocal(0),
 								new ActionList(new Expr[] {
@@ -96,7 +96,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group21 extends Group {
 												ValueInt.New(0), true),
 										new ActionAssign(attr[385],
 												new VariableLocal(2), false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)) })) }) });
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) });
 		(attr[379]).setExpr(new ExprIf(new VariableAttr(attr[380]),
 				new VariableAttr(attr[386]), new ExprIf(new ExprOrBool(
 						ValueInt.New(0), new ExprEmpty(new VariableAttr(
@@ -121,7 +121,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group21 extends Group {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[385],
 														ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.elseActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[380]),
@@ -146,7 +146,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group21 extends Group {
 						new VariableAttr(attr[380])), new ActionList(
 						new Expr[] { new ActionAssign(attr[379],
 								ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.elseActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		(attr[380]).setObserver(attr[379]);
 		(attr[381]).setExpr(0);
 		(attr[381]).setObserver(new AttrRef[] { attr[383] });
@@ -169,7 +169,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group21 extends Group {
 						new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 								new Expr[] { new VariableAttr(
 										attr[382]), ValueInt.valueInt0 },
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[384])));
+								Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[384])));
 		(attr[383])
 				.setRestriction(new Restriction(
 						new ExprAndBool(

@@ -55,9 +55,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group22 extends Group {
 		// it.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
-				Cache.PageFieldKeys.group22CurrencyField, 390, 0);
+				Cache.PageFieldKeys.fieldKey40, 390, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeys.group22ButtonField, 399);
+				Cache.PageFieldKeys.fieldKey151, 399);
 	}
 
 	public final void buildRef() {
@@ -83,10 +83,10 @@ public class Group__BNODK19IMM__ANL__sid1__Group22 extends Group {
 		// 396, which 395 returns until 394 changes again.
 		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun(
-						"GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+						"GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[] { new VariableAttr(attr[394]),
 								ValueInt.New(1), ValueInt.New(1),
-								ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)),
+								ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] { new ExprIf(
 								new VariableLocal(0),
 								new ActionList(new Expr[] {
@@ -96,7 +96,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group22 extends Group {
 												ValueInt.New(0), true),
 										new ActionAssign(attr[397],
 												new VariableLocal(2), false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)) })) }) });
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) });
 		(attr[391]).setExpr(new ExprIf(new VariableAttr(attr[392]),
 				new VariableAttr(attr[398]), new ExprIf(new ExprOrBool(
 						ValueInt.New(0), new ExprEmpty(new VariableAttr(
@@ -121,7 +121,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group22 extends Group {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[397],
 														ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.elseActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[392]),
@@ -146,7 +146,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group22 extends Group {
 						new VariableAttr(attr[392])), new ActionList(
 						new Expr[] { new ActionAssign(attr[391],
 								ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.elseActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		(attr[392]).setObserver(attr[391]);
 		(attr[393]).setExpr(0);
 		(attr[393]).setObserver(new AttrRef[] { attr[395] });
@@ -169,7 +169,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group22 extends Group {
 						new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 								new Expr[] { new VariableAttr(
 										attr[394]), ValueInt.valueInt0 },
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[396])));
+								Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[396])));
 		(attr[395])
 				.setRestriction(new Restriction(
 						new ExprAndBool(

@@ -55,9 +55,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group23 extends Group {
 		// it.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
-				Cache.PageFieldKeys.group23CurrencyField, 402, 0);
+				Cache.PageFieldKeys.fieldKey40, 402, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeys.group23ButtonField, 411);
+				Cache.PageFieldKeys.fieldKey151, 411);
 	}
 
 	public final void buildRef() {
@@ -83,10 +83,10 @@ public class Group__BNODK19IMM__ANL__sid1__Group23 extends Group {
 		// 408, which 407 returns until 406 changes again.
 		eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun(
-						"GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+						"GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[] { new VariableAttr(attr[406]),
 								ValueInt.New(1), ValueInt.New(1),
-								ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)),
+								ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] { new ExprIf(
 								new VariableLocal(0),
 								new ActionList(new Expr[] {
@@ -96,7 +96,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group23 extends Group {
 												ValueInt.New(0), true),
 										new ActionAssign(attr[409],
 												new VariableLocal(2), false) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)) })) }) });
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) });
 		(attr[403]).setExpr(new ExprIf(new VariableAttr(attr[404]),
 				new VariableAttr(attr[410]), new ExprIf(new ExprOrBool(
 						ValueInt.New(0), new ExprEmpty(new VariableAttr(
@@ -121,7 +121,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group23 extends Group {
 														ValueInt.New(0), true),
 												new ActionAssign(attr[409],
 														ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.elseActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[404]),
@@ -146,7 +146,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group23 extends Group {
 						new VariableAttr(attr[404])), new ActionList(
 						new Expr[] { new ActionAssign(attr[403],
 								ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.elseActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		(attr[404]).setObserver(attr[403]);
 		(attr[405]).setExpr(0);
 		(attr[405]).setObserver(new AttrRef[] { attr[407] });
@@ -169,7 +169,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group23 extends Group {
 						new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 								new Expr[] { new VariableAttr(
 										attr[406]), ValueInt.valueInt0 },
-								Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[408])));
+								Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[408])));
 		(attr[407])
 				.setRestriction(new Restriction(
 						new ExprAndBool(

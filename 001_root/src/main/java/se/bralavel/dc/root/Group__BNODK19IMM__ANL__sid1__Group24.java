@@ -64,12 +64,12 @@ public class Group__BNODK19IMM__ANL__sid1__Group24
                         new ExprLocBind(new LocBind(3,
                                 new ExprExtFun(
                                         "GetSaldobalansList",
-                                        Cache.functionSignatures.saldobalansResultType,
+                                        Cache.AccountingReportStrings.FlagTupleType,
                                         new Expr[] { new VariableAttr(attr[418]),
                                                 ValueInt.New(1),
                                                 ValueInt.New(1),
                                                 ValueInt.New(1) },
-                                        Cache.functionSignatures.saldobalansArgTypes)),
+                                        Cache.AccountingReportStrings.FlagArrayType)),
                                 new ActionList(new Expr[] {
                                         new ExprIf(new VariableLocal(0),
                                                 new ActionList(new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group24
                                                                         2),
                                                                 false) }),
                                                 new ActionList(
-                                                        Cache.PageFieldKeys.noActions)) })) }) };
+                                                        Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // Calculations
         {
@@ -125,7 +125,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group24
                             new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                     new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                             new Expr[] { new VariableAttr(attr[418]), ValueInt.valueInt0 },
-                            Cache.functionSignatures.saldoFromKontoArgTypes),
+                            Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(attr[420])));
         }
 
@@ -156,7 +156,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group24
                                             new ExprList(new Expr[0]), false),
                                     new ActionAssign(attr[420], ValueInt.New(0), true),
                                     new ActionAssign(attr[421], ValueInt.New(0), true) }),
-                            new ActionList(Cache.PageFieldKeys.noActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                             new ExprOrBool(new VariableAttr(attr[416]), new ExprOrBool(
                                     ValueInt.New(0), new ExprEmpty(
@@ -173,7 +173,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group24
                     new ExprIf(new ExprNot(new VariableAttr(attr[416])),
                             new ActionList(new Expr[] { new ActionAssign(attr[415],
                                     ValueInt.New(0), true) }),
-                            new ActionList(Cache.PageFieldKeys.noActions)) }));
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         }
 
         {
@@ -251,9 +251,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group24
         this.subNode = new Section[2];
 
         this.subNode[0] = new Field__CurrencyWithAccountList(f, this,
-                Cache.PageFieldKeys.currencyAccountKey24, 0x19e, 0);
+                Cache.PageFieldKeys.fieldKey24, 0x19e, 0);
 
         this.subNode[1] = new Field__StandardBitBtn(f, this,
-                Cache.PageFieldKeys.bitBtnKey24, 0x1a7);
+                Cache.PageFieldKeys.fieldKey24, 0x1a7);
     }
 }

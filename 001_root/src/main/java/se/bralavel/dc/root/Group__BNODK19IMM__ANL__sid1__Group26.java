@@ -64,12 +64,12 @@ public class Group__BNODK19IMM__ANL__sid1__Group26
                         new ExprLocBind(new LocBind(3,
                                 new ExprExtFun(
                                         "GetSaldobalansList",
-                                        Cache.functionSignatures.saldobalansResultType,
+                                        Cache.AccountingReportStrings.FlagTupleType,
                                         new Expr[] { new VariableAttr(attr[442]),
                                                 ValueInt.New(1),
                                                 ValueInt.New(1),
                                                 ValueInt.New(1) },
-                                        Cache.functionSignatures.saldobalansArgTypes)),
+                                        Cache.AccountingReportStrings.FlagArrayType)),
                                 new ActionList(new Expr[] {
                                         new ExprIf(new VariableLocal(0),
                                                 new ActionList(new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group26
                                                                         2),
                                                                 false) }),
                                                 new ActionList(
-                                                        Cache.PageFieldKeys.noActions)) })) }) };
+                                                        Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // Calculations
         {
@@ -126,7 +126,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group26
                             new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                     new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                             new Expr[] { new VariableAttr(attr[442]), ValueInt.valueInt0 },
-                            Cache.functionSignatures.saldoFromKontoArgTypes),
+                            Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(attr[444])));
         }
 
@@ -157,7 +157,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group26
                                             new ExprList(new Expr[0]), false),
                                     new ActionAssign(attr[444], ValueInt.New(0), true),
                                     new ActionAssign(attr[445], ValueInt.New(0), true) }),
-                            new ActionList(Cache.PageFieldKeys.noActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                             new ExprOrBool(new VariableAttr(attr[440]), new ExprOrBool(
                                     ValueInt.New(0), new ExprEmpty(
@@ -174,7 +174,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group26
                     new ExprIf(new ExprNot(new VariableAttr(attr[440])),
                             new ActionList(new Expr[] { new ActionAssign(attr[439],
                                     ValueInt.New(0), true) }),
-                            new ActionList(Cache.PageFieldKeys.noActions)) }));
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         }
 
         {
@@ -252,9 +252,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group26
         this.subNode = new Section[2];
 
         this.subNode[0] = new Field__CurrencyWithAccountList(f, this,
-                Cache.PageFieldKeys.currencyAccountKey26, 0x1b6, 0);
+                Cache.PageFieldKeys.fieldKey26, 0x1b6, 0);
 
         this.subNode[1] = new Field__StandardBitBtn(f, this,
-                Cache.PageFieldKeys.bitBtnKey26, 0x1bf);
+                Cache.PageFieldKeys.fieldKey26, 0x1bf);
     }
 }

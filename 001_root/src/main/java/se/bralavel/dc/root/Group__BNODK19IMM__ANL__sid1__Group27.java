@@ -48,15 +48,15 @@ public class Group__BNODK19IMM__ANL__sid1__Group27 extends Group {
     // when the first local is true.
     eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0, new Expr[]{
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.types.saldobalansListType, new Expr[]{
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
             new VariableAttr(attr[454]), 
             ValueInt.New(1), 
             ValueInt.New(1), 
-            ValueInt.New(1)}, Cache.types.saldobalansListArgTypes)), new ActionList(new Expr[]{
+            ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                 new ActionAssign(attr[454], new VariableLocal(1), false), 
                 new ActionAssign(attr[451], ValueInt.New(0), true), 
-                new ActionAssign(attr[457], new VariableLocal(2), false)}), new ActionList(Cache.pageFieldKeys.elseActions))}))})
+                new ActionAssign(attr[457], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     // While 452 is set, meaning the list is empty, the amount is the copy kept in 458. Otherwise
     // it is the balance in 455, negated when 457 is set, and nothing for an empty list.
@@ -70,7 +70,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group27 extends Group {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[451])), new ActionList(new Expr[]{
             new ActionAssign(attr[454], new ExprList(new Expr[0]), false), 
             new ActionAssign(attr[456], ValueInt.New(0), true), 
-            new ActionAssign(attr[457], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.elseActions)), 
+            new ActionAssign(attr[457], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[452]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[454])))), 
           new ActionList(new Expr[]{new ActionAssign(attr[458], new VariableAttr(attr[451]), false)}), 
           new ActionList(new Expr[]{new ActionAssign(attr[458], ValueNothing.valueNothing, false)}))}));
@@ -79,7 +79,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group27 extends Group {
     // Once the list is not empty, 451 is forced back to 0.
     attr[452].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[452])), new ActionList(new Expr[]{
-            new ActionAssign(attr[451], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.elseActions))}));
+            new ActionAssign(attr[451], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[452].setObserver(attr[451]);
     attr[453].setExpr(0);
     attr[453].setObserver(new AttrRef[]{
@@ -97,7 +97,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group27 extends Group {
     attr[455].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[453]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
             new VariableAttr(attr[454]), 
-            ValueInt.valueInt0}, Cache.types.saldoFromKontoListArgTypes), 
+            ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
       new VariableAttr(attr[456])));
     // After a lookup, 453 is cleared and the result is stored in 456, so one list change leads to
     // one external call.
@@ -126,7 +126,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group27 extends Group {
   public Group__BNODK19IMM__ANL__sid1__Group27(Form form, Section parent, String[] name, int attrCount) {
     super(form, parent, name, attrCount);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group27AccountFieldName, 450, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group27ButtonName, 459);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 450, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 459);
   }
 }

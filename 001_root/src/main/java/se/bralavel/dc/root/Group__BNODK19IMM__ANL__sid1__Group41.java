@@ -48,15 +48,15 @@ public class Group__BNODK19IMM__ANL__sid1__Group41 extends Group {
     // true.
     eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0, new Expr[]{
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.types.saldobalansListType, new Expr[]{
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
             new VariableAttr(attr[466]), 
             ValueInt.New(1), 
             ValueInt.New(1), 
-            ValueInt.New(1)}, Cache.types.saldobalansListArgTypes)), new ActionList(new Expr[]{
+            ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                 new ActionAssign(attr[466], new VariableLocal(1), false), 
                 new ActionAssign(attr[463], ValueInt.New(0), true), 
-                new ActionAssign(attr[469], new VariableLocal(2), false)}), new ActionList(Cache.pageFieldKeys.elseActions))}))})
+                new ActionAssign(attr[469], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     // When 464 says the list is empty, the amount comes from the copy in 470. Otherwise an empty
     // list gives nothing, and the balance in 467 is used, with its sign flipped when 469 is set.
@@ -70,7 +70,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group41 extends Group {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[463])), new ActionList(new Expr[]{
             new ActionAssign(attr[466], new ExprList(new Expr[0]), false), 
             new ActionAssign(attr[468], ValueInt.New(0), true), 
-            new ActionAssign(attr[469], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.elseActions)), 
+            new ActionAssign(attr[469], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[464]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[466])))), 
           new ActionList(new Expr[]{new ActionAssign(attr[470], new VariableAttr(attr[463]), false)}), 
           new ActionList(new Expr[]{new ActionAssign(attr[470], ValueNothing.valueNothing, false)}))}));
@@ -79,7 +79,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group41 extends Group {
     // A non-empty list resets 463 to 0.
     attr[464].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[464])), new ActionList(new Expr[]{
-            new ActionAssign(attr[463], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.elseActions))}));
+            new ActionAssign(attr[463], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[464].setObserver(attr[463]);
     attr[465].setExpr(0);
     attr[465].setObserver(new AttrRef[]{
@@ -97,7 +97,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group41 extends Group {
     attr[467].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[465]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
             new VariableAttr(attr[466]), 
-            ValueInt.valueInt0}, Cache.types.saldoFromKontoListArgTypes), 
+            ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
       new VariableAttr(attr[468])));
     // Each lookup clears 465 and caches its result in 468, so a list change triggers one call.
     attr[467].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[465]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
@@ -125,7 +125,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group41 extends Group {
   public Group__BNODK19IMM__ANL__sid1__Group41(Form form, Section parent, String[] name, int attrCount) {
     super(form, parent, name, attrCount);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group41AccountFieldName, 462, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group41ButtonName, 471);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 462, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 471);
   }
 }

@@ -47,15 +47,15 @@ public class Group__BNODK19IMM__ANL__sid1__Group42 extends Group {
     // true are 478, a zero in 475 and the sign flag in 481 from the third local updated.
     eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0, new Expr[]{
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.types.saldobalansListType, new Expr[]{
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
             new VariableAttr(attr[478]), 
             ValueInt.New(1), 
             ValueInt.New(1), 
-            ValueInt.New(1)}, Cache.types.saldobalansListArgTypes)), new ActionList(new Expr[]{
+            ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                 new ActionAssign(attr[478], new VariableLocal(1), false), 
                 new ActionAssign(attr[475], ValueInt.New(0), true), 
-                new ActionAssign(attr[481], new VariableLocal(2), false)}), new ActionList(Cache.pageFieldKeys.elseActions))}))})
+                new ActionAssign(attr[481], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     // With 476 set, meaning no accounts, the amount is the copy in 482. Otherwise an empty list
     // yields nothing, else the balance in 479 is used, negated when 481 is set.
@@ -69,7 +69,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group42 extends Group {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[475])), new ActionList(new Expr[]{
             new ActionAssign(attr[478], new ExprList(new Expr[0]), false), 
             new ActionAssign(attr[480], ValueInt.New(0), true), 
-            new ActionAssign(attr[481], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.elseActions)), 
+            new ActionAssign(attr[481], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[476]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[478])))), 
           new ActionList(new Expr[]{new ActionAssign(attr[482], new VariableAttr(attr[475]), false)}), 
           new ActionList(new Expr[]{new ActionAssign(attr[482], ValueNothing.valueNothing, false)}))}));
@@ -78,7 +78,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group42 extends Group {
     // A list with entries forces 475 back to 0.
     attr[476].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[476])), new ActionList(new Expr[]{
-            new ActionAssign(attr[475], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.elseActions))}));
+            new ActionAssign(attr[475], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[476].setObserver(attr[475]);
     attr[477].setExpr(0);
     attr[477].setObserver(new AttrRef[]{
@@ -96,7 +96,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group42 extends Group {
     attr[479].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[477]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
             new VariableAttr(attr[478]), 
-            ValueInt.valueInt0}, Cache.types.saldoFromKontoListArgTypes), 
+            ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
       new VariableAttr(attr[480])));
     // After a lookup, 477 drops to 0 and 480 keeps the result, so one list change causes one call.
     attr[479].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[477]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
@@ -124,7 +124,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group42 extends Group {
   public Group__BNODK19IMM__ANL__sid1__Group42(Form form, Section parent, String[] name, int attrCount) {
     super(form, parent, name, attrCount);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.group42AccountFieldName, 474, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.group42ButtonName, 483);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 474, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 483);
   }
 }

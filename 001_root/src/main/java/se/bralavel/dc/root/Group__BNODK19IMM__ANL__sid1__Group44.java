@@ -61,13 +61,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group44 extends Group {
 										3,
 										new ExprExtFun(
 												"GetSaldobalansList", // functionName
-												Cache.ExtFunTypes.t2257, // type
+												Cache.AccountingReportStrings.FlagTupleType, // type
 												new Expr[] {
 														new VariableAttr(attr[502]),
 														ValueInt.New(1),
 														ValueInt.New(1),
 														ValueInt.New(1) }, // arguments
-												Cache.ExtFunTypes.ta2258)), // functionMetaData
+												Cache.AccountingReportStrings.FlagArrayType)), // functionMetaData
 								new ActionList(new Expr[] { new ExprIf(
 										new VariableLocal(0), // cond
 										new ActionList(new Expr[] {
@@ -85,7 +85,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group44 extends Group {
 														false) } // isConstant
 										), // thenActionList
 										new ActionList(
-												Cache.PageFieldKeys.ea18) // elseActionList
+												Cache.PageFieldKeys.exprArr18) // elseActionList
 								) })) }) };
 		// Value resolves in this order: previousValue while the error flag is set, then nothing
 		// when the list is empty, otherwise plusData, negated when isScrapped. For example,
@@ -133,7 +133,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group44 extends Group {
 												ValueInt.New(0), // aValue
 												true) }), // isConstant
 								new ActionList(
-										Cache.PageFieldKeys.ea18) // elseActionList
+										Cache.PageFieldKeys.exprArr18) // elseActionList
 						), // new ExprIf
 								new ExprIf(
 										new ExprOrBool(
@@ -177,7 +177,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group44 extends Group {
 										true) } // isConstant
 								), // thenActionList
 								new ActionList(
-										Cache.PageFieldKeys.ea18) // elseActionList
+										Cache.PageFieldKeys.exprArr18) // elseActionList
 						) }));
 		attr[500]
 				.setObserver(attr[499]/* value */);
@@ -216,7 +216,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group44 extends Group {
 								new Expr[] {
 										new VariableAttr(attr[502]/* list */),
 										ValueInt.valueInt0 }, // arguments
-								Cache.ExtFunTypes.ta2259),
+								Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[504]/* keptPlusData */) // elseValue
 				)); // expr
 		// Under the same condition, newList drops back to 0 and the fetched amount is copied into
@@ -278,9 +278,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group44 extends Group {
 		subNode = new Section[2];
 		int pos = 0; // position of next subnode to create
 		subNode[pos] = new Field__CurrencyWithAccountList(aFormRoot, this,
-				Cache.PageFieldKeys.f322, 498, pos);
+				Cache.PageFieldKeys.fieldKey322, 498, pos);
 		pos++;
 		subNode[pos] = new Field__StandardBitBtn(aFormRoot, this,
-				Cache.PageFieldKeys.f323, 507);
+				Cache.PageFieldKeys.fieldKey323, 507);
 	}
 }

@@ -68,13 +68,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group46 extends Group
 	new Expr [] {
 			new ExprLocBind(new LocBind(/*num*/ 3,
 			/*bindedExpr*/ new ExprExtFun(/*funktionNamn_*/ "GetSaldobalansList",
-					/*typ_*/ Cache.Functions.SaldobalansListType,
+					/*typ_*/ Cache.AccountingReportStrings.FlagTupleType,
 					/*args_*/ new Expr []{
 			/*[0]*/ 	new VariableAttr(attr[526]),
 			/*[1]*/ 	ValueInt.New(1),
 			/*[2]*/ 	ValueInt.New(1),
 			/*[3]*/ 	ValueInt.New(1), },
-					/*compressDBTable*/ Cache.Functions.SaldobalansListTable)),
+					/*compressDBTable*/ Cache.AccountingReportStrings.FlagArrayType)),
 			/*_inExpr*/ new ActionList(new Expr [] { 
 				/*[0] */ new ExprIf(/*test*/ new VariableLocal(
 				/*num*/ 0)
@@ -117,7 +117,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group46 extends Group
 					/*setMark*/ false
 ), 
 				}),
-				/*_else*/ new ActionList(Cache.PageFieldKeys.EmptyActions)
+				/*_else*/ new ActionList(Cache.PageFieldKeys.exprArr18)
 ) 
 			 }))
 	});
@@ -175,7 +175,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group46 extends Group
 ), 
 		})
 ,
-		/*_else*/ new ActionList(Cache.PageFieldKeys.EmptyActions)
+		/*_else*/ new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
 /* [1] */ 	new ExprIf(/*test*/ new ExprOrBool(/*expr1*/ new VariableAttr(attr[524])
@@ -230,7 +230,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group46 extends Group
 ), 
 		})
 ,
-		/*_else*/ new ActionList(Cache.PageFieldKeys.EmptyActions)
+		/*_else*/ new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 	}));
 			attr[524].setObserver(attr[523]);
@@ -275,7 +275,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group46 extends Group
 		/*args_*/ new Expr []{	
 		/*[0]*/ 	new VariableAttr(attr[526]),
 		/*[1]*/ 	ValueInt.valueInt0, },
-		/*compressDBTable*/ Cache.Functions.SaldoFromKontoTable)
+		/*compressDBTable*/ Cache.AccountingReportStrings.CodeIntArrayType)
 ,
 		/*_else*/ new VariableAttr(attr[528])
 )
@@ -365,7 +365,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group46 extends Group
 ), 
 		})
 ,
-		/*_else*/ new ActionList(Cache.PageFieldKeys.EmptyActions)
+		/*_else*/ new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 ,
 /* [1] */ 	new ExprIf(/*test*/ new ExprOrBool(/*expr1*/ new VariableAttr(attr[533])
@@ -418,7 +418,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group46 extends Group
 ), 
 		})
 ,
-		/*_else*/ new ActionList(Cache.PageFieldKeys.EmptyActions)
+		/*_else*/ new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 	}));
 			attr[533].setObserver(attr[532]);
@@ -458,7 +458,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group46 extends Group
 		/*[0]*/ 	new VariableAttr(attr[535]),
 		/*[1]*/ 	new ExprUminusInt(/*expr*/ ValueInt.valueInt1
 ), },
-		/*compressDBTable*/ Cache.Functions.SaldoFromKontoTable)
+		/*compressDBTable*/ Cache.AccountingReportStrings.CodeIntArrayType)
 ,
 		/*_else*/ new VariableAttr(attr[537])
 )
@@ -520,11 +520,11 @@ public class Group__BNODK19IMM__ANL__sid1__Group46 extends Group
 		// 541 wired in buildRef.
 		subNode = new Section[3];
 		subNode[0] =
-			new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.FieldKey1, 522, 0);
+			new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey70, 522, 0);
 		subNode[1] =
-			new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.FieldKey2, 531, 0);
+			new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey79, 531, 0);
 		subNode[2] =
-			new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.ButtonKey, 540);
+			new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 540);
 	}
 
 }

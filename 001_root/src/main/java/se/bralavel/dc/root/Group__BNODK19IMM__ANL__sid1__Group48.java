@@ -48,9 +48,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group48 extends se.bralavel.dc.base.G
     public Group__BNODK19IMM__ANL__sid1__Group48(Form parent, Section super_, String[] name1, int at) {
         super(parent, super_, name1, at);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.pageFieldKeys.group48FirstAccountField, 564, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.pageFieldKeys.group48SecondAccountField, 573, 0);
-        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.pageFieldKeys.group48Button, 582);
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey91, 564, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey79, 573, 0);
+        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 582);
     }
     /**
      * The base setup runs only on the first call. The children are rebuilt on every call, before
@@ -68,11 +68,11 @@ public class Group__BNODK19IMM__ANL__sid1__Group48 extends se.bralavel.dc.base.G
 
         // Button: runs GetSaldobalansList and stores its results in both account fields when the first one is set
         exprs = new Expr[] {
-                new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.extFunTypes.saldobalansListResultType,new Expr[] {
+                new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
                         new VariableAttr(attr[568]),
                         ValueInt.New(1),
                         ValueInt.New(1),
-                        ValueInt.New(1), },Cache.extFunTypes.saldobalansListArgTypes))
+                        ValueInt.New(1), },Cache.AccountingReportStrings.FlagArrayType))
                         ,new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
                                 new ActionAssign(attr[568],new VariableLocal(1),false),
@@ -80,7 +80,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group48 extends se.bralavel.dc.base.G
                                 new ActionAssign(attr[571],new VariableLocal(2),false),
                                 new ActionAssign(attr[577],new VariableLocal(1),false),
                                 new ActionAssign(attr[574],ValueInt.New(0),true),
-                                new ActionAssign(attr[580],new VariableLocal(2),false), }),new ActionList(Cache.pageFieldKeys.elseActions)), }))
+                                new ActionAssign(attr[580],new VariableLocal(2),false), }),new ActionList(Cache.PageFieldKeys.exprArr18)), }))
         };
         // The call result is bound to locals 0–2. Local 0 decides whether anything changes, local
         // 1 becomes the account list and local 2 the sign flag, for both fields at once. Both
@@ -104,7 +104,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group48 extends se.bralavel.dc.base.G
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[565])),new ActionList(new Expr[] {
                         new ActionAssign(attr[568],new ExprList(new Expr[0]),false),
                         new ActionAssign(attr[570],ValueInt.New(0),true),
-                        new ActionAssign(attr[571],ValueInt.New(0),true), }),new ActionList(Cache.pageFieldKeys.elseActions)),
+                        new ActionAssign(attr[571],ValueInt.New(0),true), }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[566]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[568])))),new ActionList(new Expr[] {
                         new ActionAssign(attr[572],new VariableAttr(attr[565]),false), }),new ActionList(new Expr[] {
                         new ActionAssign(attr[572],ValueNothing.valueNothing,false), })), }));
@@ -121,7 +121,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group48 extends se.bralavel.dc.base.G
         attr[566]
                 .setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[566])),new ActionList(new Expr[] {
-                        new ActionAssign(attr[565],ValueInt.New(0),true), }),new ActionList(Cache.pageFieldKeys.elseActions)), }));
+                        new ActionAssign(attr[565],ValueInt.New(0),true), }),new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         
         attr[566].setObserver(attr[565]);
 
@@ -149,7 +149,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group48 extends se.bralavel.dc.base.G
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[567]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
                         new VariableAttr(attr[568]),
-                        ValueInt.valueInt0, },Cache.extFunTypes.saldoFromKontoListArgTypes)
+                        ValueInt.valueInt0, },Cache.AccountingReportStrings.CodeIntArrayType)
                 ,new VariableAttr(attr[570])));
         
         // Uses the same condition as the expression. After a fetch it clears the flag and caches
@@ -186,7 +186,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group48 extends se.bralavel.dc.base.G
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[574])),new ActionList(new Expr[] {
                         new ActionAssign(attr[577],new ExprList(new Expr[0]),false),
                         new ActionAssign(attr[579],ValueInt.New(0),true),
-                        new ActionAssign(attr[580],ValueInt.New(0),true), }),new ActionList(Cache.pageFieldKeys.elseActions)),
+                        new ActionAssign(attr[580],ValueInt.New(0),true), }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[575]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[577])))),new ActionList(new Expr[] {
                         new ActionAssign(attr[581],new VariableAttr(attr[574]),false), }),new ActionList(new Expr[] {
                         new ActionAssign(attr[581],ValueNothing.valueNothing,false), })), }));
@@ -200,7 +200,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group48 extends se.bralavel.dc.base.G
         attr[575]
                 .setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[575])),new ActionList(new Expr[] {
-                        new ActionAssign(attr[574],ValueInt.New(0),true), }),new ActionList(Cache.pageFieldKeys.elseActions)), }));
+                        new ActionAssign(attr[574],ValueInt.New(0),true), }),new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         
         attr[575].setObserver(attr[574]);
 
@@ -225,7 +225,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group48 extends se.bralavel.dc.base.G
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[576]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
                         new VariableAttr(attr[577]),
-                        new ExprUminusInt(ValueInt.valueInt1), },Cache.extFunTypes.saldoFromKontoListArgTypes)
+                        new ExprUminusInt(ValueInt.valueInt1), },Cache.AccountingReportStrings.CodeIntArrayType)
                 ,new VariableAttr(attr[579])));
         
         attr[578]

@@ -46,8 +46,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group49 extends se.bralavel.dc.base.G
     public Group__BNODK19IMM__ANL__sid1__Group49(Form parent, Section super_, String[] name1, int at) {
         super(parent, super_, name1, at);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.pageFieldKeys.group49AccountField, 585, 0);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.pageFieldKeys.group49Button, 594);
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 585, 0);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 594);
     }
     /**
      * The base setup runs only on the first call. The children are rebuilt every time, before this
@@ -65,16 +65,16 @@ public class Group__BNODK19IMM__ANL__sid1__Group49 extends se.bralavel.dc.base.G
 
         // Button: runs GetSaldobalansList and stores its results in the account field when the first one is set
         exprs = new Expr[] {
-                new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.extFunTypes.saldobalansListResultType,new Expr[] {
+                new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
                         new VariableAttr(attr[589]),
                         ValueInt.New(1),
                         ValueInt.New(1),
-                        ValueInt.New(1), },Cache.extFunTypes.saldobalansListArgTypes))
+                        ValueInt.New(1), },Cache.AccountingReportStrings.FlagArrayType))
                         ,new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
                                 new ActionAssign(attr[589],new VariableLocal(1),false),
                                 new ActionAssign(attr[586],ValueInt.New(0),true),
-                                new ActionAssign(attr[592],new VariableLocal(2),false), }),new ActionList(Cache.pageFieldKeys.elseActions)), }))
+                                new ActionAssign(attr[592],new VariableLocal(2),false), }),new ActionList(Cache.PageFieldKeys.exprArr18)), }))
         };
         // Locals from the call: local 0 decides whether to apply the update, local 1 replaces the
         // list 589 and local 2 becomes the sign flag 592. The amount is set to 0.
@@ -95,7 +95,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group49 extends se.bralavel.dc.base.G
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[586])),new ActionList(new Expr[] {
                         new ActionAssign(attr[589],new ExprList(new Expr[0]),false),
                         new ActionAssign(attr[591],ValueInt.New(0),true),
-                        new ActionAssign(attr[592],ValueInt.New(0),true), }),new ActionList(Cache.pageFieldKeys.elseActions)),
+                        new ActionAssign(attr[592],ValueInt.New(0),true), }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[587]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[589])))),new ActionList(new Expr[] {
                         new ActionAssign(attr[593],new VariableAttr(attr[586]),false), }),new ActionList(new Expr[] {
                         new ActionAssign(attr[593],ValueNothing.valueNothing,false), })), }));
@@ -109,7 +109,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group49 extends se.bralavel.dc.base.G
         attr[587]
                 .setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[587])),new ActionList(new Expr[] {
-                        new ActionAssign(attr[586],ValueInt.New(0),true), }),new ActionList(Cache.pageFieldKeys.elseActions)), }));
+                        new ActionAssign(attr[586],ValueInt.New(0),true), }),new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         
         attr[587].setObserver(attr[586]);
 
@@ -135,7 +135,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group49 extends se.bralavel.dc.base.G
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[588]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
                         new VariableAttr(attr[589]),
-                        ValueInt.valueInt0, },Cache.extFunTypes.saldoFromKontoListArgTypes)
+                        ValueInt.valueInt0, },Cache.AccountingReportStrings.CodeIntArrayType)
                 ,new VariableAttr(attr[591])));
         
         // Clears the flag and caches the result in 591, so the external call runs once per list

@@ -48,8 +48,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group5 extends se.bralavel.dc.base.Gr
     public Group__BNODK19IMM__ANL__sid1__Group5(Form parent, Section super_, String[] name1, int at) {
         super(parent, super_, name1, at);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.pageFieldKeys.group5AccountField, 597, 0);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.pageFieldKeys.group5Button, 606);
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 597, 0);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 606);
     }
     /**
      * The base setup runs only on the first call. The children are rebuilt every time, before this
@@ -67,16 +67,16 @@ public class Group__BNODK19IMM__ANL__sid1__Group5 extends se.bralavel.dc.base.Gr
 
         // Button: runs GetSaldobalansList and stores its results in the account field when the first one is set
         exprs = new Expr[] {
-                new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.extFunTypes.saldobalansListResultType,new Expr[] {
+                new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
                         new VariableAttr(attr[601]),
                         ValueInt.New(1),
                         ValueInt.New(1),
-                        ValueInt.New(1), },Cache.extFunTypes.saldobalansListArgTypes))
+                        ValueInt.New(1), },Cache.AccountingReportStrings.FlagArrayType))
                         ,new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
                                 new ActionAssign(attr[601],new VariableLocal(1),false),
                                 new ActionAssign(attr[598],ValueInt.New(0),true),
-                                new ActionAssign(attr[604],new VariableLocal(2),false), }),new ActionList(Cache.pageFieldKeys.elseActions)), }))
+                                new ActionAssign(attr[604],new VariableLocal(2),false), }),new ActionList(Cache.PageFieldKeys.exprArr18)), }))
         };
         // Locals from the call: local 0 decides whether to apply the update, local 1 replaces the
         // list 601 and local 2 becomes the sign flag 604. The amount is set to 0.
@@ -99,7 +99,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group5 extends se.bralavel.dc.base.Gr
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[598])),new ActionList(new Expr[] {
                         new ActionAssign(attr[601],new ExprList(new Expr[0]),false),
                         new ActionAssign(attr[603],ValueInt.New(0),true),
-                        new ActionAssign(attr[604],ValueInt.New(0),true), }),new ActionList(Cache.pageFieldKeys.elseActions)),
+                        new ActionAssign(attr[604],ValueInt.New(0),true), }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[599]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[601])))),new ActionList(new Expr[] {
                         new ActionAssign(attr[605],new VariableAttr(attr[598]),false), }),new ActionList(new Expr[] {
                         new ActionAssign(attr[605],ValueNothing.valueNothing,false), })), }));
@@ -115,7 +115,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group5 extends se.bralavel.dc.base.Gr
         attr[599]
                 .setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[599])),new ActionList(new Expr[] {
-                        new ActionAssign(attr[598],ValueInt.New(0),true), }),new ActionList(Cache.pageFieldKeys.elseActions)), }));
+                        new ActionAssign(attr[598],ValueInt.New(0),true), }),new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         
         attr[599].setObserver(attr[598]);
 
@@ -142,7 +142,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group5 extends se.bralavel.dc.base.Gr
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[600]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
                         new VariableAttr(attr[601]),
-                        new ExprUminusInt(ValueInt.valueInt1), },Cache.extFunTypes.saldoFromKontoListArgTypes)
+                        new ExprUminusInt(ValueInt.valueInt1), },Cache.AccountingReportStrings.CodeIntArrayType)
                 ,new VariableAttr(attr[603])));
         
         // Clears the flag and caches the result in 603, so the external call runs once per list

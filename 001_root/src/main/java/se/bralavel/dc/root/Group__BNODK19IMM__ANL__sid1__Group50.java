@@ -55,8 +55,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group50 extends Group
 		// Index 0 is the amount field (id 609, trailing 0) and index 1 is the button (id 618).
 		// buildRef visits them in this order.
 		final Section[] n = new Section[2];
-		n[  0] = new Field__CurrencyWithAccountList(par, this, Cache.pageFieldKeys.currencyAccountField50, 609, 0);
-		n[ 1] = new Field__StandardBitBtn(par, this, Cache.pageFieldKeys.bitBtnField50, 618);
+		n[  0] = new Field__CurrencyWithAccountList(par, this, Cache.PageFieldKeys.fieldKey50, 609, 0);
+		n[ 1] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.fieldKey50, 618);
 		subNode = n;
 
 	}
@@ -91,13 +91,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group50 extends Group
 			new EventHandler("Button", null, 0, new Expr[]{
 				new ExprLocBind(
 					new LocBind(3, //*-* loc
-						new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansResultType,
+						new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[]{
 								new VariableAttr(attr[613])
 								,ValueInt.New(1)
 								,ValueInt.New(1)
 								,ValueInt.New(1)}
-							,Cache.extFunTypes.saldobalansArgTypes) //*-* fun
+							,Cache.AccountingReportStrings.FlagArrayType) //*-* fun
 					), //*-* loc
 					new ActionList(new Expr[]{
 						new ExprIf(
@@ -115,7 +115,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group50 extends Group
 									attr[616]
 									,new VariableLocal(2)
 									,false)})
-							,new ActionList(Cache.pageFieldKeys.emptyAction)) //*-* then *-* unless
+							,new ActionList(Cache.PageFieldKeys.exprArr18)) //*-* then *-* unless
 					}) //*-* action
 				)}) //*-* eventHandler
 		};
@@ -157,7 +157,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group50 extends Group
 							attr[616]
 							,ValueInt.New(0)
 							,true)})
-					,new ActionList(Cache.pageFieldKeys.emptyAction)), //*-* then *-* unless
+					,new ActionList(Cache.PageFieldKeys.exprArr18)), //*-* then *-* unless
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[611])
@@ -196,7 +196,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group50 extends Group
 							attr[610]
 							,ValueInt.New(0)
 							,true)})
-					,new ActionList(Cache.pageFieldKeys.emptyAction)) //*-* then *-* unless
+					,new ActionList(Cache.PageFieldKeys.exprArr18)) //*-* then *-* unless
 			}));
 
 		//*-* Triggers
@@ -249,7 +249,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group50 extends Group
 						new VariableAttr(
 							attr[613])
 						,ValueInt.valueInt0}
-				,Cache.extFunTypes.saldoFromKontoArgTypes) //*-* fun
+				,Cache.AccountingReportStrings.CodeIntArrayType) //*-* fun
 				, new VariableAttr(
 					attr[615])));
 

@@ -61,13 +61,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group53 extends Group {
 								3,
 								new ExprExtFun(
 									"GetSaldobalansList",
-									Cache.externalFunctionTypes.saldobalansListResultType,
+									Cache.AccountingReportStrings.FlagTupleType,
 									new Expr[] {
 										new VariableAttr(a[649]),
 										ValueInt.New(1),
 										ValueInt.New(1),
 										ValueInt.New(1)},
-									Cache.externalFunctionTypes.saldobalansListArgTypes)),
+									Cache.AccountingReportStrings.FlagArrayType)),
 							new ActionList(
 								new Expr[] {
 									new ExprIf(
@@ -86,7 +86,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group53 extends Group {
 													a[652],
 													new VariableLocal((int) (2)),
 												false)}),
-										new ActionList(Cache.pageFieldKeys.elseActions))}))})};
+										new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// a[647] takes precedence and yields a[653]. An empty list yields nothing. Otherwise the
 		// result is a[650], negated when a[652] is set: 250 becomes -250. The 0 in the OR leaves
 		// only the emptiness test.
@@ -131,7 +131,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group53 extends Group {
 									a[652],
 									ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.pageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(a[647]),
@@ -169,7 +169,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group53 extends Group {
 									a[646],
 									ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.pageFieldKeys.elseActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[647].setObserver(a[646]);
 		a[648].setExpr(0);
 		a[648].setObserver(new AttrRef[] {a[650]});
@@ -200,7 +200,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group53 extends Group {
 					new Expr[] {
 						new VariableAttr(a[649]),
 						ValueInt.valueInt0},
-					Cache.externalFunctionTypes.saldoFromKontoListArgTypes),
+					Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(a[651])));
 		// Under the same condition, this clears a[648] and copies the fresh result into a[651].
 		// Later evaluations then read a[651] until a[648] is set again.
@@ -249,11 +249,11 @@ public class Group__BNODK19IMM__ANL__sid1__Group53 extends Group {
 			new Field__CurrencyWithAccountList(
 				root,
 				this,
-				Cache.pageFieldKeys.group53CurrencyFieldName,
+				Cache.PageFieldKeys.fieldKey40,
 				645,
 				0);
 		subNode[1] =
-			new Field__StandardBitBtn(root, this, Cache.pageFieldKeys.group53ButtonName, 654);
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 654);
 
 }
 	}

@@ -62,13 +62,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group6 extends Group {
 								3,
 								new ExprExtFun(
 									"GetSaldobalansList",
-									Cache.externalFunctionTypes.saldobalansListResultType,
+									Cache.AccountingReportStrings.FlagTupleType,
 									new Expr[] {
 										new VariableAttr(a[661]),
 										ValueInt.New(1),
 										ValueInt.New(1),
 										ValueInt.New(1)},
-									Cache.externalFunctionTypes.saldobalansListArgTypes)),
+									Cache.AccountingReportStrings.FlagArrayType)),
 							new ActionList(
 								new Expr[] {
 									new ExprIf(
@@ -87,7 +87,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group6 extends Group {
 													a[664],
 													new VariableLocal((int) (2)),
 												false)}),
-										new ActionList(Cache.pageFieldKeys.elseActions))}))})};
+										new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// a[659] wins first; an empty list yields nothing; otherwise a[662] is negated when a[664]
 		// is set. Example: 80 becomes -80. The 0 in the OR leaves only the emptiness test.
 		a[658].setExpr(
@@ -131,7 +131,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group6 extends Group {
 									a[664],
 									ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.pageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(a[659]),
@@ -173,7 +173,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group6 extends Group {
 									a[658],
 									ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.pageFieldKeys.elseActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[659].setObserver(a[658]);
 		a[660].setExpr(0);
 		a[660].setObserver(new AttrRef[] {a[662]});
@@ -204,7 +204,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group6 extends Group {
 					new Expr[] {
 						new VariableAttr(a[661]),
 						new ExprUminusInt(ValueInt.valueInt1)},
-					Cache.externalFunctionTypes.saldoFromKontoListArgTypes),
+					Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(a[663])));
 		// This clears a[660] and stores the result in a[663], so the external call repeats only
 		// after the list restriction sets a[660] to 1 again.
@@ -253,11 +253,11 @@ public class Group__BNODK19IMM__ANL__sid1__Group6 extends Group {
 			new Field__CurrencyWithAccountList(
 				root,
 				this,
-				Cache.pageFieldKeys.group6CurrencyFieldName,
+				Cache.PageFieldKeys.fieldKey40,
 				657,
 				0);
 		subNode[1] =
-			new Field__StandardBitBtn(root, this, Cache.pageFieldKeys.group6ButtonName, 666);
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 666);
 
 }
 	}

@@ -62,13 +62,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group69 extends Group {
 								3,
 								new ExprExtFun(
 									"GetSaldobalansList",
-									Cache.externalFunctionTypes.saldobalansListResultType,
+									Cache.AccountingReportStrings.FlagTupleType,
 									new Expr[] {
 										new VariableAttr(a[673]),
 										ValueInt.New(1),
 										ValueInt.New(1),
 										ValueInt.New(1)},
-									Cache.externalFunctionTypes.saldobalansListArgTypes)),
+									Cache.AccountingReportStrings.FlagArrayType)),
 							new ActionList(
 								new Expr[] {
 									new ExprIf(
@@ -87,7 +87,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group69 extends Group {
 													a[676],
 													new VariableLocal((int) (2)),
 												false)}),
-										new ActionList(Cache.pageFieldKeys.elseActions))}))})};
+										new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// a[671] wins first; an empty list yields nothing; otherwise a[674] is negated when a[676]
 		// is set. Example: 40 becomes -40. The 0 in the OR leaves only the emptiness test.
 		a[670].setExpr(
@@ -131,7 +131,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group69 extends Group {
 									a[676],
 									ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.pageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(a[671]),
@@ -173,7 +173,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group69 extends Group {
 									a[670],
 									ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.pageFieldKeys.elseActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[671].setObserver(a[670]);
 		a[672].setExpr(0);
 		a[672].setObserver(new AttrRef[] {a[674]});
@@ -204,7 +204,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group69 extends Group {
 					new Expr[] {
 						new VariableAttr(a[673]),
 						new ExprUminusInt(ValueInt.valueInt1)},
-					Cache.externalFunctionTypes.saldoFromKontoListArgTypes),
+					Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(a[675])));
 		// This clears a[672] and stores the result in a[675], so the external call repeats only
 		// after the list restriction sets a[672] to 1 again.
@@ -253,11 +253,11 @@ public class Group__BNODK19IMM__ANL__sid1__Group69 extends Group {
 			new Field__CurrencyWithAccountList(
 				root,
 				this,
-				Cache.pageFieldKeys.group69CurrencyFieldName,
+				Cache.PageFieldKeys.fieldKey40,
 				669,
 				0);
 		subNode[1] =
-			new Field__StandardBitBtn(root, this, Cache.pageFieldKeys.group69ButtonName, 678);
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 678);
 
 }
 	}

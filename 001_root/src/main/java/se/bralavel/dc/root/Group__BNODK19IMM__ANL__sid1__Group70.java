@@ -52,7 +52,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group70
 		for (int i=0; i<subNode.length; ++i)
 			subNode[i].buildRef();
 		// -- formula fields --
-	this.eventHandler=new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.Definitions.boolAmountBoolTuple,new Expr[]{new VariableAttr(attr[709]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.Definitions.amountBoolsType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new  ActionList(new Expr[]{new ActionAssign(attr[709],new VariableLocal(1),false),new ActionAssign(attr[706],ValueInt.New(0),true),new ActionAssign(attr[712],new VariableLocal(2),false)}),new ActionList(Cache.Definitions.noExprs))}))})};
+	this.eventHandler=new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[709]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new  ActionList(new Expr[]{new ActionAssign(attr[709],new VariableLocal(1),false),new ActionAssign(attr[706],ValueInt.New(0),true),new ActionAssign(attr[712],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 	attr[704].setExpr(ValueNothing.valueNothing);
 	// While the list is empty, 707 holds and the kept value 713 is used. Otherwise 710 is used,
 	// negated when 712 is set: 710 = 80 with 712 set gives -80.
@@ -60,11 +60,11 @@ public class Group__BNODK19IMM__ANL__sid1__Group70
 	attr[706].setDecimals(0);
 	// Condition 1 makes this run on every change. A locked 706 empties the list and zeroes 711 and
 	// 712. Then 713 keeps 706 while the list is empty and is reset to nothing otherwise.
-	attr[706].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[706])),new ActionList(new Expr[]{new ActionAssign(attr[709],new ExprList(new Expr[]{}),false),new ActionAssign(attr[711],ValueInt.New(0),true),new ActionAssign(attr[712],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[707]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[709])))),new ActionList(new Expr[]{new ActionAssign(attr[713],new VariableAttr(attr[706]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[713],ValueNothing.valueNothing,false)}))}));
+	attr[706].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[706])),new ActionList(new Expr[]{new ActionAssign(attr[709],new ExprList(new Expr[]{}),false),new ActionAssign(attr[711],ValueInt.New(0),true),new ActionAssign(attr[712],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[707]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[709])))),new ActionList(new Expr[]{new ActionAssign(attr[713],new VariableAttr(attr[706]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[713],ValueNothing.valueNothing,false)}))}));
 	attr[706].setObserver(attr[1006]);
 	attr[707].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[709]))));
 	// A non-empty list forces 706 to 0.
-	attr[707].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[707])),new ActionList(new Expr[]{new ActionAssign(attr[706],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.noExprs))}));
+	attr[707].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[707])),new ActionList(new Expr[]{new ActionAssign(attr[706],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[707].setObserver(attr[706]);
 	attr[708].setExpr(0);
 	attr[708].setObserver(new AttrRef[]{attr[710]});
@@ -72,7 +72,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group70
 	// Any assignment to the list raises 708, so 710 calls GetSaldoFromKontoList again.
 	attr[709].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[708],ValueInt.New(1),false)}));
 	attr[709].setObserver(new AttrRef[]{attr[710],attr[707],attr[706]});
-	attr[710].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[709]),new ExprUminusInt(ValueInt.valueInt1)},Cache.Definitions.amountIntType),new VariableAttr(attr[711])));
+	attr[710].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[709]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[711])));
 	// Lowering 708 and caching the result in 711 limits the call to once per list change. For
 	// example, the list is set and 708 = 1; 710 computes 300; then 708 = 0 and later reads get 711
 	// = 300.
@@ -105,8 +105,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group70
 	// -- section array --
 	subNode=new Section[2];
 	// -- subNode fields --
-	subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.ReportLabels.fieldRef292,703);
+	subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey292,703);
 	// Here the button is subnode 0, so buildRef visits it before the account field.
-	subNode[1]=new Field__CurrencyWithAccountList(formRoot,this,Cache.ReportLabels.fieldRef297,705,0);
+	subNode[1]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey297,705,0);
     }
 }

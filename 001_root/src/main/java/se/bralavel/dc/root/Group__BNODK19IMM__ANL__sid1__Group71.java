@@ -52,18 +52,18 @@ public class Group__BNODK19IMM__ANL__sid1__Group71
 		for (int i=0; i<subNode.length; ++i)
 			subNode[i].buildRef();
 		// -- formula fields --
-	this.eventHandler=new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.Definitions.boolAmountBoolTuple,new Expr[]{new VariableAttr(attr[719]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.Definitions.amountBoolsType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new  ActionList(new Expr[]{new ActionAssign(attr[719],new VariableLocal(1),false),new ActionAssign(attr[716],ValueInt.New(0),true),new ActionAssign(attr[722],new VariableLocal(2),false)}),new ActionList(Cache.Definitions.noExprs))}))})};
+	this.eventHandler=new EventHandler[] {new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[719]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new  ActionList(new Expr[]{new ActionAssign(attr[719],new VariableLocal(1),false),new ActionAssign(attr[716],ValueInt.New(0),true),new ActionAssign(attr[722],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 	// While the list is empty, 717 holds and the kept value 723 is used. Otherwise 720 is used,
 	// negated when 722 is set: 720 = 45 with 722 set gives -45.
 	attr[716].setExpr(new ExprIf(new VariableAttr(attr[717]),new VariableAttr(attr[723]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[719]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[722]),new ExprUminusDouble(new VariableAttr(attr[720])),new VariableAttr(attr[720])))));
 	attr[716].setDecimals(0);
 	// Condition 1 makes this run on every change. A locked 716 empties the list and zeroes 721 and
 	// 722. Then 723 keeps 716 while the list is empty and is reset to nothing otherwise.
-	attr[716].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[716])),new ActionList(new Expr[]{new ActionAssign(attr[719],new ExprList(new Expr[]{}),false),new ActionAssign(attr[721],ValueInt.New(0),true),new ActionAssign(attr[722],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[717]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[719])))),new ActionList(new Expr[]{new ActionAssign(attr[723],new VariableAttr(attr[716]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[723],ValueNothing.valueNothing,false)}))}));
+	attr[716].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[716])),new ActionList(new Expr[]{new ActionAssign(attr[719],new ExprList(new Expr[]{}),false),new ActionAssign(attr[721],ValueInt.New(0),true),new ActionAssign(attr[722],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[717]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[719])))),new ActionList(new Expr[]{new ActionAssign(attr[723],new VariableAttr(attr[716]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[723],ValueNothing.valueNothing,false)}))}));
 	attr[716].setObserver(attr[1008]);
 	attr[717].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[719]))));
 	// A non-empty list forces 716 to 0.
-	attr[717].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[717])),new ActionList(new Expr[]{new ActionAssign(attr[716],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.noExprs))}));
+	attr[717].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[717])),new ActionList(new Expr[]{new ActionAssign(attr[716],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[717].setObserver(attr[716]);
 	attr[718].setExpr(0);
 	attr[718].setObserver(new AttrRef[]{attr[720]});
@@ -71,7 +71,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group71
 	// Any assignment to the list raises 718, so 720 calls GetSaldoFromKontoList again.
 	attr[719].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[718],ValueInt.New(1),false)}));
 	attr[719].setObserver(new AttrRef[]{attr[720],attr[717],attr[716]});
-	attr[720].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[718]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[719]),new ExprUminusInt(ValueInt.valueInt1)},Cache.Definitions.amountIntType),new VariableAttr(attr[721])));
+	attr[720].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[718]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[719]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[721])));
 	// Lowering 718 and caching the result in 721 limits the call to once per list change. For
 	// example, the list is set and 718 = 1; 720 computes 900; then 718 = 0 and later reads get 721
 	// = 900.
@@ -105,7 +105,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group71
 	// -- section array --
 	subNode=new Section[2];
 	// -- subNode fields --
-	subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.ReportLabels.code288,715,0);
-	subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.ReportLabels.fieldRef293,724);
+	subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey288,715,0);
+	subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey293,724);
     }
 }

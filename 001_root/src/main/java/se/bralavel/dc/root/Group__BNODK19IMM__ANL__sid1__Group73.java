@@ -62,10 +62,10 @@ extends Group
                        {
                          new ExprLocBind(
                            new LocBind(3,
-                                       new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]
+                                       new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]
                          {
                            new VariableAttr(attr[733]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                         }, Cache.ExtFunTypes.saldobalansListArgTypes)
+                         }, Cache.AccountingReportStrings.FlagArrayType)
                            
                          ),
                                        new ActionList(new Expr[]
@@ -79,7 +79,7 @@ extends Group
                                new ActionAssign(attr[730], ValueInt.New(0), true),
                                new ActionAssign(attr[736], new VariableLocal(2), false)
                              }),
-                             new ActionList(Cache.PageFieldKeys.elseBranchActions)
+                             new ActionList(Cache.PageFieldKeys.exprArr18)
                            )
                          })
                            
@@ -121,7 +121,7 @@ extends Group
                     new ActionAssign(attr[735], ValueInt.New(0), true),
                     new ActionAssign(attr[736], ValueInt.New(0), true)
                                    }),
-                                   new ActionList(Cache.PageFieldKeys.elseBranchActions)
+                                   new ActionList(Cache.PageFieldKeys.exprArr18)
                                  ),
                                  new ExprIf(
                                    new ExprOrBool(new VariableAttr(attr[731]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
@@ -153,7 +153,7 @@ extends Group
                     {
                       new ActionAssign(attr[730], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.elseBranchActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                    )
                                }
                              ));
@@ -192,7 +192,7 @@ extends Group
                         new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
     {
       new VariableAttr(attr[733]), new ExprUminusInt(ValueInt.valueInt1)
-    }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+    }, Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[735])
                       ));
     // Same condition as the expression. It clears the flag and caches the fetched value in
@@ -240,7 +240,7 @@ extends Group
   {
     super(thisFormRoot, _p, name, attrIndex);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(thisFormRoot, this, Cache.PageFieldKeys.group73AccountFieldKey, 729, 0);
-    subNode[1] = new Field__StandardBitBtn(thisFormRoot, this, Cache.PageFieldKeys.group73ButtonKey, 738);
+    subNode[0] = new Field__CurrencyWithAccountList(thisFormRoot, this, Cache.PageFieldKeys.fieldKey40, 729, 0);
+    subNode[1] = new Field__StandardBitBtn(thisFormRoot, this, Cache.PageFieldKeys.fieldKey40, 738);
   }
 }

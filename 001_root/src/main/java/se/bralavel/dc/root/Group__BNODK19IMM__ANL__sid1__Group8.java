@@ -46,13 +46,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group8 extends Group
 		// they do, 754 is set to 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[757]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes))
+				}, Cache.AccountingReportStrings.FlagArrayType))
 				, new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[757], new VariableLocal(1), false), new ActionAssign(attr[754], ValueInt.New(0), true), new ActionAssign(attr[760], new VariableLocal(2), false)
-				}), new ActionList(Cache.PageFieldKeys.elseActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))})
 			};
 		// If 755 is set, 761 is used. An empty 757 gives nothing. Otherwise 758 is used, negated
@@ -65,7 +65,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group8 extends Group
 		attr[754].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[754])), new ActionList(new Expr[] {
 		new ActionAssign(attr[757], new ExprList(new Expr[0]), false), new ActionAssign(attr[759], ValueInt.New(0), true), new ActionAssign(attr[760], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[755]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[757])))), new ActionList(new Expr[] {
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[755]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[757])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[761], new VariableAttr(attr[754]), false)
 		}), new ActionList(new Expr[] {
 		new ActionAssign(attr[761], ValueNothing.valueNothing, false)
@@ -76,7 +76,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group8 extends Group
 		attr[755].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[755])), new ActionList(new Expr[] {
 		new ActionAssign(attr[754], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[755].setObserver(attr[754]);
 		attr[756].setExpr((int)0);
 		attr[756].setObserver(new AttrRef[] {
@@ -95,7 +95,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group8 extends Group
 		// condition.
 		attr[758].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[756]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[757]), new ExprUminusInt(ValueInt.valueInt1)
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[759])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[759])));
 		// Under that condition this clears 756 and stores the fetched value in 759. A list change
 		// therefore arms at most one fetch, and later reads use the cache.
 		attr[758].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[756]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -130,7 +130,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group8 extends Group
 	{
 		super(myForm, myParent, name0, myIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.group8AccountFieldName, 753, 0);
-		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.group8ButtonName, 762);
+		subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey40, 753, 0);
+		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.fieldKey40, 762);
 	}
 }

@@ -46,13 +46,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group80 extends Group
 		// 769 and 772, and 766 becomes 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[769]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes))
+				}, Cache.AccountingReportStrings.FlagArrayType))
 				, new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[769], new VariableLocal(1), false), new ActionAssign(attr[766], ValueInt.New(0), true), new ActionAssign(attr[772], new VariableLocal(2), false)
-				}), new ActionList(Cache.PageFieldKeys.elseActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))})
 			};
 		// 773 is used while 767 is set. An empty 769 yields nothing. Otherwise 770 is used,
@@ -65,7 +65,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group80 extends Group
 		attr[766].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[766])), new ActionList(new Expr[] {
 		new ActionAssign(attr[769], new ExprList(new Expr[0]), false), new ActionAssign(attr[771], ValueInt.New(0), true), new ActionAssign(attr[772], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[767]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[769])))), new ActionList(new Expr[] {
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[767]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[769])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[773], new VariableAttr(attr[766]), false)
 		}), new ActionList(new Expr[] {
 		new ActionAssign(attr[773], ValueNothing.valueNothing, false)
@@ -76,7 +76,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group80 extends Group
 		attr[767].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[767])), new ActionList(new Expr[] {
 		new ActionAssign(attr[766], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[767].setObserver(attr[766]);
 		attr[768].setExpr((int)0);
 		attr[768].setObserver(new AttrRef[] {
@@ -95,7 +95,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group80 extends Group
 		// repeats this condition and must stay in step with it.
 		attr[770].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[768]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[769]), new ExprUminusInt(ValueInt.valueInt1)
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[771])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[771])));
 		// When the condition holds, 768 is reset to 0 and the fetched value is saved into 771.
 		// Each change to 769 thus causes at most one fetch.
 		attr[770].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[768]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -131,7 +131,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group80 extends Group
 	{
 		super(myForm, myParent, name0, myIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.group80AccountFieldName, 765, 0);
-		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.group80ButtonName, 774);
+		subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey40, 765, 0);
+		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.fieldKey40, 774);
 	}
 }

@@ -46,13 +46,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group81 extends Group
 		// In that case 778 is also set to 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[781]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes))
+				}, Cache.AccountingReportStrings.FlagArrayType))
 				, new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[781], new VariableLocal(1), false), new ActionAssign(attr[778], ValueInt.New(0), true), new ActionAssign(attr[784], new VariableLocal(2), false)
-				}), new ActionList(Cache.PageFieldKeys.elseActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))})
 			};
 		// 785 is used while 779 is set. An empty 781 gives nothing. Otherwise 782 is used,
@@ -65,7 +65,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group81 extends Group
 		attr[778].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[778])), new ActionList(new Expr[] {
 		new ActionAssign(attr[781], new ExprList(new Expr[0]), false), new ActionAssign(attr[783], ValueInt.New(0), true), new ActionAssign(attr[784], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[779]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[781])))), new ActionList(new Expr[] {
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[779]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[781])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[785], new VariableAttr(attr[778]), false)
 		}), new ActionList(new Expr[] {
 		new ActionAssign(attr[785], ValueNothing.valueNothing, false)
@@ -76,7 +76,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group81 extends Group
 		attr[779].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[779])), new ActionList(new Expr[] {
 		new ActionAssign(attr[778], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[779].setObserver(attr[778]);
 		attr[780].setExpr((int)0);
 		attr[780].setObserver(new AttrRef[] {
@@ -95,7 +95,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group81 extends Group
 		// must test the same condition.
 		attr[782].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[780]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[781]), new ExprUminusInt(ValueInt.valueInt1)
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[783])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[783])));
 		// Under that condition, 780 drops back to 0 and 783 takes the fetched value. One change to
 		// 781 leads to at most one fetch.
 		attr[782].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[780]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -130,7 +130,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group81 extends Group
 	{
 		super(myForm, myParent, name0, myIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.group81AccountFieldName, 777, 0);
-		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.group81ButtonName, 786);
+		subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey40, 777, 0);
+		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.fieldKey40, 786);
 	}
 }

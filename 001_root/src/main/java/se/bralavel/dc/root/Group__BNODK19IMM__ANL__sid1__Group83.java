@@ -78,9 +78,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group83 extends Group {
         // Two subnodes, the account-list currency field and the button, both built again in this
         // order by buildRef.
         subNode = new Section[2];
-        subNode[ 0 ] = new Field__CurrencyWithAccountList(aRoot, this, Cache.PageFieldKeys.currencyAccountListKey83,
+        subNode[ 0 ] = new Field__CurrencyWithAccountList(aRoot, this, Cache.PageFieldKeys.fieldKey83,
                                            801, 0);
-        subNode[ 1 ] = new Field__StandardBitBtn(aRoot, this, Cache.PageFieldKeys.bitBtnKey83, 810);
+        subNode[ 1 ] = new Field__StandardBitBtn(aRoot, this, Cache.PageFieldKeys.fieldKey83, 810);
     }
 
     /**
@@ -113,13 +113,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group83 extends Group {
                                 3,
                                 new ExprExtFun(
                                     "GetSaldobalansList",
-                                    Cache.extFuncs.getSaldobalansListType,
+                                    Cache.AccountingReportStrings.FlagTupleType,
                                     new Expr[] {
                                         new VariableAttr(attr[805]),
                                         ValueInt.New(1),
                                         ValueInt.New(1),
                                         ValueInt.New(1)},
-                                    Cache.extFuncs.getSaldobalansListArgs)),
+                                    Cache.AccountingReportStrings.FlagArrayType)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(
@@ -133,7 +133,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group83 extends Group {
                                                 new ActionAssign(attr[808], new VariableLocal(2), false)
                                             }),
                                         // elseStmtList
-                                        new ActionList(Cache.PageFieldKeys.noActionExprs))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
                     })
         };
@@ -189,7 +189,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group83 extends Group {
                               new ActionAssign(attr[808], ValueInt.New(0), true)
                           }),
                       // elseStmtList
-                      new ActionList(Cache.PageFieldKeys.noActionExprs)),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                       // cond
                       new ExprOrBool(
@@ -231,7 +231,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group83 extends Group {
                           new ActionAssign(attr[802], ValueInt.New(0), true)
                       }),
                       // elseStmtList
-                      new ActionList(Cache.PageFieldKeys.noActionExprs))
+                      new ActionList(Cache.PageFieldKeys.exprArr18))
                   }));
         attr[ 803 ].setObserver(attr[802]);
 
@@ -271,7 +271,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group83 extends Group {
                         new Expr[] {
                             new VariableAttr(attr[805]),
                             new ExprUminusInt(ValueInt.valueInt1)},
-                        Cache.extFuncs.getSaldoFromKontoListArgs),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                     // elseExpr
                     new VariableAttr(attr[807])));
         // Uses the same condition as the expression, so the flag is cleared and 807 overwritten

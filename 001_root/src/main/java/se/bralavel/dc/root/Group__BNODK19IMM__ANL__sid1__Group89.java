@@ -78,9 +78,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group89 extends Group {
         // Two subnodes, the account-list currency field and the button, both built again in this
         // order by buildRef.
         subNode = new Section[2];
-        subNode[ 0 ] = new Field__CurrencyWithAccountList(aRoot, this, Cache.PageFieldKeys.currencyAccountListKey89,
+        subNode[ 0 ] = new Field__CurrencyWithAccountList(aRoot, this, Cache.PageFieldKeys.fieldKey89,
                                            813, 0);
-        subNode[ 1 ] = new Field__StandardBitBtn(aRoot, this, Cache.PageFieldKeys.bitBtnKey89, 822);
+        subNode[ 1 ] = new Field__StandardBitBtn(aRoot, this, Cache.PageFieldKeys.fieldKey89, 822);
     }
 
     /**
@@ -113,13 +113,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group89 extends Group {
                                 3,
                                 new ExprExtFun(
                                     "GetSaldobalansList",
-                                    Cache.extFuncs.getSaldobalansListType,
+                                    Cache.AccountingReportStrings.FlagTupleType,
                                     new Expr[] {
                                         new VariableAttr(attr[817]),
                                         ValueInt.New(1),
                                         ValueInt.New(1),
                                         ValueInt.New(1)},
-                                    Cache.extFuncs.getSaldobalansListArgs)),
+                                    Cache.AccountingReportStrings.FlagArrayType)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(
@@ -133,7 +133,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group89 extends Group {
                                                 new ActionAssign(attr[820], new VariableLocal(2), false)
                                             }),
                                         // elseStmtList
-                                        new ActionList(Cache.PageFieldKeys.noActionExprs))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
                     })
         };
@@ -189,7 +189,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group89 extends Group {
                               new ActionAssign(attr[820], ValueInt.New(0), true)
                           }),
                       // elseStmtList
-                      new ActionList(Cache.PageFieldKeys.noActionExprs)),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                       // cond
                       new ExprOrBool(
@@ -231,7 +231,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group89 extends Group {
                           new ActionAssign(attr[814], ValueInt.New(0), true)
                       }),
                       // elseStmtList
-                      new ActionList(Cache.PageFieldKeys.noActionExprs))
+                      new ActionList(Cache.PageFieldKeys.exprArr18))
                   }));
         attr[ 815 ].setObserver(attr[814]);
 
@@ -271,7 +271,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group89 extends Group {
                         new Expr[] {
                             new VariableAttr(attr[817]),
                             new ExprUminusInt(ValueInt.valueInt1)},
-                        Cache.extFuncs.getSaldoFromKontoListArgs),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                     // elseExpr
                     new VariableAttr(attr[819])));
         // Uses the same condition as the expression, so the flag is cleared and 819 overwritten

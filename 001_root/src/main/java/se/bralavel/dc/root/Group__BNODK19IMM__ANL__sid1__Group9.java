@@ -44,8 +44,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group9 extends Group {
     public Group__BNODK19IMM__ANL__sid1__Group9(Form parentT, Section parentC, String lName[], int orderNr) {
         super(parentT, parentC, lName, orderNr);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(parentT, this, Cache.PageFieldKeys.group9CurrencyFieldName, 825, 0);
-        subNode[1] = new Field__StandardBitBtn(parentT, this, Cache.PageFieldKeys.group9ButtonName, 834);
+        subNode[0] = new Field__CurrencyWithAccountList(parentT, this, Cache.PageFieldKeys.fieldKey40, 825, 0);
+        subNode[1] = new Field__StandardBitBtn(parentT, this, Cache.PageFieldKeys.fieldKey150, 834);
     }
 
     public final void buildRef() {
@@ -64,12 +64,12 @@ public class Group__BNODK19IMM__ANL__sid1__Group9 extends Group {
         // the list and flag 832, and 826 is zeroed.
         eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{ //event handlers
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType,
+                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[]{new VariableAttr(attr[829])
                                          , ValueInt.New(1)
                                          , ValueInt.New(1)
                                          , ValueInt.New(1)
-                                          }, Cache.extFunctions.saldobalansListArgTypes)),
+                                          }, Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
                             new ActionList(new Expr[]{
@@ -77,7 +77,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group9 extends Group {
                                 new ActionAssign(attr[826], ValueInt.New(0), true),      // calculated value
                                 new ActionAssign(attr[832], new VariableLocal(2), false) //enable value
                                 }),
-                            new ActionList(Cache.PageFieldKeys.noActions))//nop
+                            new ActionList(Cache.PageFieldKeys.exprArr18))//nop
                       })
                    )
             });
@@ -105,7 +105,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group9 extends Group {
                                                        , new ActionAssign(attr[831], ValueInt.New(0), true) // manual value
                                                        , new ActionAssign(attr[832], ValueInt.New(0), true) //enable calculated value
                                                         }),
-                               new ActionList(Cache.PageFieldKeys.noActions)//nop
+                               new ActionList(Cache.PageFieldKeys.exprArr18)//nop
                                ),
                                   new ExprIf(new ExprOrBool(new VariableAttr(attr[827]) //manual input of value
                                                           , new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[829]))) //account list
@@ -124,7 +124,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group9 extends Group {
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[827])), //manual input of value
                                new ActionList(new Expr[]{new ActionAssign(attr[826], ValueInt.New(0), true) //calculated value
                                                         }),
-                               new ActionList(Cache.PageFieldKeys.noActions)//nop
+                               new ActionList(Cache.PageFieldKeys.exprArr18)//nop
                                )
                                 }));
         attr[827].setObserver(attr[826]);
@@ -145,7 +145,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group9 extends Group {
                                             , new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                                                   new Expr[]{new VariableAttr(attr[829])
                                                                  , new ExprUminusInt(ValueInt.valueInt1)
-                                                    }, Cache.extFunctions.saldoFromKontoListArgTypes)
+                                                    }, Cache.AccountingReportStrings.CodeIntArrayType)
                                             , new VariableAttr(attr[831]) //manual value
                                              )
                         );

@@ -67,14 +67,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group94 extends Group {
         new ExprLocBind(
           new LocBind(3,
             new ExprExtFun("GetSaldobalansList",
-              Cache.ExtFuncTypes.listReturnType,
+              Cache.AccountingReportStrings.FlagTupleType,
               new Expr[] {
                 new VariableAttr(attr[889]),
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
               },
-              Cache.ExtFuncTypes.listArgTypes
+              Cache.AccountingReportStrings.FlagArrayType
             ) // ExprExtFun
           ),
           new ActionList(
@@ -87,7 +87,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group94 extends Group {
                       new ActionAssign(attr[886], ValueInt.New(0), true),
                       new ActionAssign(attr[892], new VariableLocal(2), false)
                     }),
-                new ActionList(Cache.PageFieldKeys.noActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
             })
           )
       })
@@ -131,7 +131,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group94 extends Group {
                 // sign flag
                 new ActionAssign(attr[892], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
               new ExprOrBool(new VariableAttr(attr[887]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[889])))),
@@ -169,7 +169,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group94 extends Group {
                   new ActionAssign(attr[886], ValueInt.New(0), true),
                 }
               ),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         )
@@ -211,7 +211,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group94 extends Group {
         new ExprExtFun("GetSaldoFromKontoList",
           Type.typeCurrency,
           new Expr[] {new VariableAttr(attr[889]), new ExprUminusInt(ValueInt.valueInt1)},
-          Cache.ExtFuncTypes.saldoArgTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
         ),
         // Otherwise keep the old sum
         new VariableAttr(attr[891]) // oldSum
@@ -274,8 +274,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group94 extends Group {
 
     // The field numbers are 885 and 894. buildRef builds the children in this order.
     subNode = new Section[] {
-      new Field__CurrencyWithAccountList(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.currencyAccountFieldKey3, 885, 0),
-      new Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.bitBtnFieldKey3, 894),
+      new Field__CurrencyWithAccountList(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey342, 885, 0),
+      new Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey260, 894),
     };
   }
 }

@@ -68,14 +68,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group95 extends Group {
               3,
               new ExprExtFun(
               "GetSaldobalansList",
-              Cache.ExtFunTables.saldobalansListType,
+              Cache.AccountingReportStrings.FlagTupleType,
               new Expr[] {
                 new VariableAttr(attr[903]),
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
               },
-              Cache.ExtFunTables.saldobalansListArgs
+              Cache.AccountingReportStrings.FlagArrayType
               )
             ),
             new ActionList(
@@ -89,7 +89,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group95 extends Group {
                       new ActionAssign(attr[906], new VariableLocal(2), false)
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -157,7 +157,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group95 extends Group {
               )
             }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -219,7 +219,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group95 extends Group {
               )
             }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     )
@@ -261,7 +261,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group95 extends Group {
           new VariableAttr(attr[903]),
           new ExprUminusInt(ValueInt.valueInt1),
         },
-        Cache.ExtFunTables.saldoFromKontoArgs
+        Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[905])
       )
@@ -313,7 +313,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group95 extends Group {
     super(form, parent, callParams, index);
     // Button first (index 897), then the currency field (index 899).
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey95, 897);
-    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountListKey95, 899, 0);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey95, 897);
+    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey95, 899, 0);
   }
 }

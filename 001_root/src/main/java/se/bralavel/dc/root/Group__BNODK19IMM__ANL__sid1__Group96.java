@@ -68,14 +68,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group96 extends Group {
               3,
               new ExprExtFun(
               "GetSaldobalansList",
-              Cache.ExtFunTables.saldobalansListType,
+              Cache.AccountingReportStrings.FlagTupleType,
               new Expr[] {
                 new VariableAttr(attr[913]),
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
               },
-              Cache.ExtFunTables.saldobalansListArgs
+              Cache.AccountingReportStrings.FlagArrayType
               )
             ),
             new ActionList(
@@ -89,7 +89,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group96 extends Group {
                       new ActionAssign(attr[916], new VariableLocal(2), false)
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -155,7 +155,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group96 extends Group {
               )
             }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -217,7 +217,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group96 extends Group {
               )
             }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     )
@@ -259,7 +259,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group96 extends Group {
           new VariableAttr(attr[913]),
           new ExprUminusInt(ValueInt.valueInt1),
         },
-        Cache.ExtFunTables.saldoFromKontoArgs
+        Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[915])
       )
@@ -312,7 +312,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group96 extends Group {
     super(form, parent, callParams, index);
     // Currency field first (index 909), then the button (index 918).
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountListKey96, 909, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey96, 918);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey96, 909, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey96, 918);
   }
 }

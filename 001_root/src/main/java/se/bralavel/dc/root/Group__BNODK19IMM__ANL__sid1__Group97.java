@@ -68,14 +68,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group97 extends Group {
               3,
               new ExprExtFun(
               "GetSaldobalansList",
-              Cache.ExtFunTables.saldobalansListType,
+              Cache.AccountingReportStrings.FlagTupleType,
               new Expr[] {
                 new VariableAttr(attr[925]),
                 ValueInt.New(1),
                 ValueInt.New(1),
                 ValueInt.New(1)
               },
-              Cache.ExtFunTables.saldobalansListArgs
+              Cache.AccountingReportStrings.FlagArrayType
               )
             ),
             new ActionList(
@@ -89,7 +89,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group97 extends Group {
                       new ActionAssign(attr[928], new VariableLocal(2), false)
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -155,7 +155,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group97 extends Group {
               )
             }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -217,7 +217,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group97 extends Group {
               )
             }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     )
@@ -259,7 +259,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group97 extends Group {
           new VariableAttr(attr[925]),
           new ExprUminusInt(ValueInt.valueInt1),
         },
-        Cache.ExtFunTables.saldoFromKontoArgs
+        Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[927])
       )
@@ -312,7 +312,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group97 extends Group {
     super(form, parent, callParams, index);
     // Currency field first (index 921), then the button (index 930).
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountListKey97, 921, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey97, 930);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey97, 921, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey97, 930);
   }
 }

@@ -61,12 +61,12 @@ public class Group__BNODK19IMM__ANL__sid1__Group99 extends Group
           {
          new ExprLocBind(new LocBind(3,
                                      new ExprExtFun("GetSaldobalansList",
-                                                    Cache.BalanceFunctions.balanceListType,
+                                                    Cache.AccountingReportStrings.FlagTupleType,
                                                     new Expr[] { new VariableAttr(attr[949]),
                 ValueInt.New(1),
                  ValueInt.New(1),
                 ValueInt.New(1) },
-                                                    Cache.BalanceFunctions.balanceListArgTypes)),
+                                                    Cache.AccountingReportStrings.FlagArrayType)),
          new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[] {
 
@@ -77,7 +77,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group99 extends Group
                         new ActionAssign(attr[952], new VariableLocal(2), false)
 
                     }),
-                                   new ActionList(Cache.PageFieldKeys.emptyActionList)) }))
+                                   new ActionList(Cache.PageFieldKeys.exprArr18)) }))
             })
 
         };
@@ -109,7 +109,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group99 extends Group
                     ), false),
                 new ActionAssign(attr[951], ValueInt.New(0),true),
                 new ActionAssign(attr[952], ValueInt.New(0),true) }),
-                   new ActionList(Cache.PageFieldKeys.emptyActionList)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[947]),
@@ -131,7 +131,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group99 extends Group
         new ExprIf(new ExprNot(new VariableAttr(attr[947])),
                    new ActionList(new Expr[] {
                 new ActionAssign(attr[946], ValueInt.New(0),true) }),
-                   new ActionList(Cache.PageFieldKeys.emptyActionList)) }));
+                   new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[947].setObserver(attr[946]);
         // One-shot flag. Any change to 949 raises it to 1, and the restriction on 950 lowers it
@@ -151,7 +151,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group99 extends Group
                                      new ExprExtFun("GetSaldoFromKontoList",
                                                     Type.typeCurrency,
                                                     new Expr[] { new VariableAttr(attr[949]),
-                new ExprUminusInt(ValueInt.valueInt1) }, Cache.BalanceFunctions.saldoArgTypes),
+                new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),
                                      new VariableAttr(attr[951])));
         // Same condition as the expression: it clears the flag and caches the fetched value in
         // 951.
@@ -210,10 +210,10 @@ public class Group__BNODK19IMM__ANL__sid1__Group99 extends Group
         subNode = new Section[2];
 
         subNode[0] = new Field__CurrencyWithAccountList(form, this,
-                Cache.PageFieldKeys.currencyListField2, 945, 0);
+                Cache.PageFieldKeys.fieldKey40, 945, 0);
 
         subNode[1] = new Field__StandardBitBtn(form, this,
-                                               Cache.PageFieldKeys.bitBtnField2,
+                                               Cache.PageFieldKeys.fieldKey40,
                                                954);
 
     }

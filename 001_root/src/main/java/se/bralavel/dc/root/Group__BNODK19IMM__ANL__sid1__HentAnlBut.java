@@ -33,7 +33,7 @@ public class Group__BNODK19IMM__ANL__sid1__HentAnlBut extends Group {
     this.subNode
     [0] =
         new Field__StandardButton( formRoot , this ,
-        Cache.definitions.fieldCodeF50 ,
+        Cache.PageFieldKeys.fieldKey50 ,
         967 );
 
     }

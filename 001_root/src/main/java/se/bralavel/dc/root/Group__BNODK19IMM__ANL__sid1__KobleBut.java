@@ -42,9 +42,9 @@ public class Group__BNODK19IMM__ANL__sid1__KobleBut extends Group
           {
          new ActionAssign(attr[22],
                           new ExprExtFun("BKConnectToAccountRowManager",
-                                         Cache.PageFieldKeys.connectFunctionType,
+                                         Cache.PageFieldKeys.listType110,
                                          new Expr[] { new VariableAttr(attr[22]) },
-                                         Cache.ExternalFunctions.connectArgTypes) , false)
+                                         Cache.FieldTable.typeRefsRegistry) , false)
             })
 
         };
@@ -93,7 +93,7 @@ public class Group__BNODK19IMM__ANL__sid1__KobleBut extends Group
 
 
         subNode[1] = new Field__StandardButton(form, this,
-                                               Cache.PageFieldKeys.buttonField,
+                                               Cache.PageFieldKeys.fieldKey148,
                                                967);
 
     }

@@ -44,8 +44,8 @@ public class Group__BNODK19IMM__ANL__sid1__udskrivBut extends Group
          new ActionAssign(attr[970],
                           new ExprExtFun("PrintNoteLines",
                                          Type.typeBool,
-                                         new Expr[] { Cache.PrintStrings.noteLinesTitle, new VariableAttr(attr[9]) },
-                                         Cache.ExternalFunctions.printArgTypes), false )
+                                         new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) },
+                                         Cache.FieldTable.typeListStringInstanceNo), false )
             })
 
         };
@@ -94,7 +94,7 @@ public class Group__BNODK19IMM__ANL__sid1__udskrivBut extends Group
 
 
         subNode[1] = new Field__StandardButton(form, this,
-                                               Cache.PageFieldKeys.printButtonField,
+                                               Cache.PageFieldKeys.fieldKey149,
                                                971);
 
     }

@@ -60,13 +60,13 @@ public class Group__BNODK19__sid1__Group1 extends Group
           {
          new ExprLocBind(new LocBind(3,
                                      new ExprExtFun("GetSaldobalansList",
-                                                    Cache.BalanceFunctions.balanceListType,
+                                                    Cache.AccountingReportStrings.FlagTupleType,
                                                     new Expr[] { new VariableAttr(attr[58]),
                 ValueInt.New(1),
                  ValueInt.New(1),
                 ValueInt.New(1) },
 
-                                                    Cache.BalanceFunctions.balanceListArgTypes)),
+                                                    Cache.AccountingReportStrings.FlagArrayType)),
 
          new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[] {
@@ -78,7 +78,7 @@ public class Group__BNODK19__sid1__Group1 extends Group
                         new ActionAssign(attr[61], new VariableLocal(2), false)
 
                     }),
-                                   new ActionList(Cache.PageFieldKeys.emptyActionList)) }))
+                                   new ActionList(Cache.PageFieldKeys.exprArr18)) }))
             })
 
         };
@@ -110,7 +110,7 @@ public class Group__BNODK19__sid1__Group1 extends Group
                     ), false),
                 new ActionAssign(attr[60], ValueInt.New(0),true),
                 new ActionAssign(attr[61], ValueInt.New(0),true) }),
-                   new ActionList(Cache.PageFieldKeys.emptyActionList)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[56]),
@@ -132,7 +132,7 @@ public class Group__BNODK19__sid1__Group1 extends Group
         new ExprIf(new ExprNot(new VariableAttr(attr[56])),
                    new ActionList(new Expr[] {
                 new ActionAssign(attr[55], ValueInt.New(0),true) }),
-                   new ActionList(Cache.PageFieldKeys.emptyActionList)) }));
+                   new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[56].setObserver(attr[55]);
         // One-shot flag. Any change to 58 raises it to 1, and the restriction on 59 lowers it
@@ -152,7 +152,7 @@ public class Group__BNODK19__sid1__Group1 extends Group
                                     new ExprExtFun("GetSaldoFromKontoList",
                                                    Type.typeCurrency,
                                                    new Expr[] { new VariableAttr(attr[58]),
-                ValueInt.valueInt0 }, Cache.BalanceFunctions.saldoArgTypes),
+                ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
                                     new VariableAttr(attr[60])));
         // Same condition as the expression: it clears the flag and caches the fetched value in 60.
         attr[59].setRestriction(
@@ -207,10 +207,10 @@ public class Group__BNODK19__sid1__Group1 extends Group
         subNode = new Section[2];
 
         subNode[0] = new Field__CurrencyWithAccountList(form, this,
-                Cache.PageFieldKeys.currencyListField3, 54, 0);
+                Cache.PageFieldKeys.fieldKey40, 54, 0);
 
         subNode[1] = new Field__StandardBitBtn(form, this,
-                                               Cache.PageFieldKeys.bitBtnField3,
+                                               Cache.PageFieldKeys.fieldKey40,
                                                63);
 
     }

@@ -34,7 +34,7 @@ public class Group__BNODK19__sid1__Group11 extends se.bralavel.dc.base.Group {
 							new se.bralavel.dc.base.ExprLocBind(
 								new se.bralavel.dc.base.LocBind(3, 
 									//<ExprExtFun>
-										new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.getSaldobalansListResultType, 
+										new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
 											new se.bralavel.dc.base.Expr[] {
 												//<VariableAttr>
 													new se.bralavel.dc.base.VariableAttr(attr[82]), 
@@ -45,7 +45,7 @@ public class Group__BNODK19__sid1__Group11 extends se.bralavel.dc.base.Group {
 												//<ValueInt>
 													se.bralavel.dc.base.ValueInt.New(1)
 											},
-											Cache.ExtFunTypes.getSaldobalansListArgTypes
+											Cache.AccountingReportStrings.FlagArrayType
 										)
 								)
 								,
@@ -74,7 +74,7 @@ public class Group__BNODK19__sid1__Group11 extends se.bralavel.dc.base.Group {
 																, false)
 														}),
 													//<ActionList>
-														new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.elseActions)
+														new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)
 												)
 										})
 								)
@@ -158,7 +158,7 @@ public class Group__BNODK19__sid1__Group11 extends se.bralavel.dc.base.Group {
 												, true)
 										}),
 									//<ActionList>
-										new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.elseActions)
+										new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)
 									),
 							//<ExprIf>
 								new se.bralavel.dc.base.ExprIf(
@@ -236,7 +236,7 @@ public class Group__BNODK19__sid1__Group11 extends se.bralavel.dc.base.Group {
 											, true)
 									}),
 								//<ActionList>
-									new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.elseActions)
+									new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)
 								)
 					}
 			)
@@ -300,7 +300,7 @@ public class Group__BNODK19__sid1__Group11 extends se.bralavel.dc.base.Group {
 								//<ValueInt>
 									se.bralavel.dc.base.ValueInt.valueInt0
 							},
-							Cache.ExtFunTypes.getSaldoFromKontoListArgTypes
+							Cache.AccountingReportStrings.CodeIntArrayType
 						)
 				,
 					//<VariableAttr>
@@ -372,8 +372,8 @@ public class Group__BNODK19__sid1__Group11 extends se.bralavel.dc.base.Group {
 		super(form, parent, name, num);
 		// Filled here so buildRef can recurse into both fields.
 		subNode = new se.bralavel.dc.base.Section[] {
-				new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group11CurrencyField, 78, 0), 
-				new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group11Button, 87)
+				new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey395, 78, 0), 
+				new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey404, 87)
 		};
 	}
 }

@@ -52,7 +52,7 @@ public class Group__BNODK19__sid1__Group14 extends Group
 
 		// Button: local 0 gates the result. On success, local 1 replaces the list in 118, 115 is
 		// reset to 0, and local 2 becomes the sign flag in 121.
-		eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFunTypes.saldobalansListResultType,new Expr[]{new VariableAttr(attr[118]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFunTypes.saldobalansListArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[118],new VariableLocal(1),false),new ActionAssign(attr[115],ValueInt.New(0),true),new ActionAssign(attr[121],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.elseActions))}))}) };
+		eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[118]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[118],new VariableLocal(1),false),new ActionAssign(attr[115],ValueInt.New(0),true),new ActionAssign(attr[121],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 		// With a non-empty list, 115 follows the balance in 119 and is negated when 121 is set:
 		// 119 = 500 with 121 true gives -500. The leading 0 in the OR is constant false, so only
 		// the empty check counts.
@@ -61,11 +61,11 @@ public class Group__BNODK19__sid1__Group14 extends Group
 		// When 115 is locked, the list, the cached balance and the sign flag are cleared. While no
 		// list applies, the typed value is kept in 122, so the first branch of the expression
 		// shows it again.
-		attr[115].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[115])),new ActionList(new Expr[]{new ActionAssign(attr[118],new ExprList(new Expr[0]),false),new ActionAssign(attr[120],ValueInt.New(0),true),new ActionAssign(attr[121],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[116]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[118])))),new ActionList(new Expr[]{new ActionAssign(attr[122],new VariableAttr(attr[115]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[122],ValueNothing.valueNothing,false)}))}));
+		attr[115].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[115])),new ActionList(new Expr[]{new ActionAssign(attr[118],new ExprList(new Expr[0]),false),new ActionAssign(attr[120],ValueInt.New(0),true),new ActionAssign(attr[121],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[116]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[118])))),new ActionList(new Expr[]{new ActionAssign(attr[122],new VariableAttr(attr[115]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[122],ValueNothing.valueNothing,false)}))}));
 		attr[115].setObserver(attr[1174]);
 		attr[116].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[118]))));
 		// Once a list exists, 115 is reset to 0.
-		attr[116].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[116])),new ActionList(new Expr[]{new ActionAssign(attr[115],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions))}));
+		attr[116].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[116])),new ActionList(new Expr[]{new ActionAssign(attr[115],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[116].setObserver(attr[115]);
 		attr[117].setExpr(0);
 		attr[117].setObserver(new AttrRef[]{attr[119]});
@@ -75,7 +75,7 @@ public class Group__BNODK19__sid1__Group14 extends Group
 		attr[118].setObserver(new AttrRef[]{attr[119],attr[116],attr[115]});
 		// The external lookup runs only while 117 is set and the indexed attribute is true.
 		// Otherwise the cached value in 120 is used.
-		attr[119].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[117]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[118]),ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),new VariableAttr(attr[120])));
+		attr[119].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[117]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[118]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[120])));
 		// After a fetch, 117 is cleared and the result is cached in 120. The lookup repeats only
 		// after the next list change.
 		attr[119].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[117]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[117],ValueInt.New(0),false),new ActionAssign(attr[120],new VariableAttr(attr[119]),false)}));
@@ -104,7 +104,7 @@ public class Group__BNODK19__sid1__Group14 extends Group
 	{
 		super(root,parent,initName,dcId);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(root,this,Cache.PageFieldKeys.group14CurrencyFieldName,114,0);
-		subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.group14ButtonName,123);
+		subNode[0] = new Field__CurrencyWithAccountList(root,this,Cache.PageFieldKeys.fieldKey40,114,0);
+		subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey40,123);
 	}
 }

@@ -48,11 +48,11 @@ public class Group__BNODK19__sid1__Group16 extends Group {////BNODK19
       // is true does it replace the list with local 1, reset 139 to 0 and copy local 2 into sign
       // flag 145; otherwise nothing changes.
       eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(
-            new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.balansListType, new Expr[] {new VariableAttr(
-                  attr[142]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.balansListArgTypes)),
+            new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(
+                  attr[142]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(
                   attr[142], new VariableLocal(1), false), new ActionAssign(attr[139], ValueInt.New(0), true),
-                  new ActionAssign(attr[145], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                  new ActionAssign(attr[145], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // Value shown: manual value 146 while the list is empty (140), nothing if 142 is empty, else
       // balance 143, negated when 145 is set. Example: 143 = 250 and 145 true gives -250. The
       // constant 0 in the OR leaves only the empty test.
@@ -65,7 +65,7 @@ public class Group__BNODK19__sid1__Group16 extends Group {////BNODK19
       attr[139].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[139])),
             new ActionList(new Expr[] {new ActionAssign(attr[142], new ExprList(new Expr[] {}), false), new ActionAssign(attr[144],
                   ValueInt.New(0), true), new ActionAssign(attr[145], ValueInt.New(0), true)}), new ActionList(
-                  Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[140]), new ExprOrBool(ValueInt.New(0),
+                  Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[140]), new ExprOrBool(ValueInt.New(0),
                   new ExprEmpty(new VariableAttr(attr[142])))),
             new ActionList(new Expr[] {new ActionAssign(attr[146], new VariableAttr(attr[139]), false)}), new ActionList(
                   new Expr[] {new ActionAssign(attr[146], ValueNothing.valueNothing, false)}))}));
@@ -74,7 +74,7 @@ public class Group__BNODK19__sid1__Group16 extends Group {////BNODK19
       attr[140].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[142]))));
       // As soon as a list is present, 139 is reset to 0.
       attr[140].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[140])),
-            new ActionList(new Expr[] {new ActionAssign(attr[139], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(new Expr[] {new ActionAssign(attr[139], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[140].setObserver(attr[139]);
       // 141 is a one-shot fetch flag: the list restriction sets it to 1 and the 143 restriction
       // clears it.
@@ -90,7 +90,7 @@ public class Group__BNODK19__sid1__Group16 extends Group {////BNODK19
       // holds; otherwise the cached 144 is used.
       attr[143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[141]), new VariableAttr(new AttrRefWithIndex(2, 40, 7,
             ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-            new VariableAttr(attr[142]), ValueInt.valueInt0}, Cache.ExtFunTypes.kontoSaldoArgTypes), new VariableAttr(attr[144])));
+            new VariableAttr(attr[142]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[144])));
       // Same test as the expression: clears 141 and caches the result in 144, so the lookup
       // repeats only after 141 is set again.
       attr[143].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[141]), new VariableAttr(new AttrRefWithIndex(2,
@@ -119,7 +119,7 @@ public class Group__BNODK19__sid1__Group16 extends Group {////BNODK19
    public Group__BNODK19__sid1__Group16(Form parent, Section prev, String[] name, int subIdx) {
       super(parent, prev, name, subIdx);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.currencyWithAccountListKey, 138, 0);
-      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.standardBitBtnKey, 147);
+      subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 138, 0);
+      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 147);
    }
 }

@@ -48,11 +48,11 @@ public class Group__BNODK19__sid1__Group18 extends Group {////BNODK19
       // is true does it replace the list with local 1, reset 163 to 0 and copy local 2 into sign
       // flag 169; otherwise nothing changes.
       eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(
-            new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.balansListType, new Expr[] {new VariableAttr(
-                  attr[166]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.balansListArgTypes)),
+            new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(
+                  attr[166]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(
                   attr[166], new VariableLocal(1), false), new ActionAssign(attr[163], ValueInt.New(0), true),
-                  new ActionAssign(attr[169], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                  new ActionAssign(attr[169], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // Value shown: manual value 170 while the list is empty (164), nothing if 166 is empty, else
       // balance 167, negated when 169 is set. Example: 167 = 250 and 169 true gives -250. The
       // constant 0 in the OR leaves only the empty test.
@@ -65,7 +65,7 @@ public class Group__BNODK19__sid1__Group18 extends Group {////BNODK19
       attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[163])),
             new ActionList(new Expr[] {new ActionAssign(attr[166], new ExprList(new Expr[] {}), false), new ActionAssign(attr[168],
                   ValueInt.New(0), true), new ActionAssign(attr[169], ValueInt.New(0), true)}), new ActionList(
-                  Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[164]), new ExprOrBool(ValueInt.New(0),
+                  Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[164]), new ExprOrBool(ValueInt.New(0),
                   new ExprEmpty(new VariableAttr(attr[166])))), new ActionList(new Expr[] {new ActionAssign(attr[170],
                   new VariableAttr(attr[163]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[170],
                   ValueNothing.valueNothing, false)}))}));
@@ -75,7 +75,7 @@ public class Group__BNODK19__sid1__Group18 extends Group {////BNODK19
       // As soon as a list is present, 163 is reset to 0.
       attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(
             new VariableAttr(attr[164])), new ActionList(new Expr[] {new ActionAssign(attr[163], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[164].setObserver(attr[163]);
       // 165 is a one-shot fetch flag: the list restriction sets it to 1 and the 167 restriction
       // clears it.
@@ -91,7 +91,7 @@ public class Group__BNODK19__sid1__Group18 extends Group {////BNODK19
       // holds; otherwise the cached 168 is used.
       attr[167].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[165]), new VariableAttr(new AttrRefWithIndex(2, 40, 7,
             ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-            new VariableAttr(attr[166]), ValueInt.valueInt0}, Cache.ExtFunTypes.kontoSaldoArgTypes), new VariableAttr(attr[168])));
+            new VariableAttr(attr[166]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[168])));
       // Same test as the expression: clears 165 and caches the result in 168, so the lookup
       // repeats only after 165 is set again.
       attr[167].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[165]), new VariableAttr(new AttrRefWithIndex(2,
@@ -120,7 +120,7 @@ public class Group__BNODK19__sid1__Group18 extends Group {////BNODK19
    public Group__BNODK19__sid1__Group18(Form parent, Section prev, String[] name, int subIdx) {
       super(parent, prev, name, subIdx);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.currencyWithAccountListKey3, 162, 0);
-      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.standardBitBtnKey3, 171);
+      subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 162, 0);
+      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 171);
    }
 }

@@ -48,7 +48,7 @@ public class Group__BNODK19__sid1__Group19 extends Group{
     }
     // The button binds three locals from GetSaldobalansList on list attr[178]. Only when local 0
     // is true are the list and the negation flag attr[181] replaced, and attr[175] set to 0.
-    eventHandler=new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList",Cache.SaldoFuncs.saldobalansType,new Expr[]{ new VariableAttr(attr[178]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},Cache.SaldoFuncs.saldobalansArgs)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{ new ActionAssign(attr[178],new VariableLocal(1),false), new ActionAssign(attr[175],ValueInt.New(0),true), new ActionAssign(attr[181],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.noActions))}))})};
+    eventHandler=new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{ new VariableAttr(attr[178]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{ new ActionAssign(attr[178],new VariableLocal(1),false), new ActionAssign(attr[175],ValueInt.New(0),true), new ActionAssign(attr[181],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // With attr[176] set, this shows the stored attr[182]. With an empty list it is nothing.
     // Otherwise it is attr[179], negated when attr[181] is true, so 250 becomes -250.
@@ -56,13 +56,13 @@ public class Group__BNODK19__sid1__Group19 extends Group{
     attr[175].setDecimals(0);
     // Once attr[175] is locked, the list is emptied and attr[180] and attr[181] are reset to 0.
     // attr[182] keeps a copy of attr[175] only while there is no list; otherwise it is cleared.
-    attr[175].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[175])),new ActionList(new Expr[]{ new ActionAssign(attr[178],new ExprList(new Expr[]{}),false), new ActionAssign(attr[180],ValueInt.New(0),true), new ActionAssign(attr[181],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[176]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[178])))),new ActionList(new Expr[]{ new ActionAssign(attr[182],new VariableAttr(attr[175]),false)}),new ActionList(new Expr[]{ new ActionAssign(attr[182],ValueNothing.valueNothing,false)}))}));
+    attr[175].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[175])),new ActionList(new Expr[]{ new ActionAssign(attr[178],new ExprList(new Expr[]{}),false), new ActionAssign(attr[180],ValueInt.New(0),true), new ActionAssign(attr[181],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[176]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[178])))),new ActionList(new Expr[]{ new ActionAssign(attr[182],new VariableAttr(attr[175]),false)}),new ActionList(new Expr[]{ new ActionAssign(attr[182],ValueNothing.valueNothing,false)}))}));
     attr[175].setObserver(attr[1174]);
 
     // This is true exactly when list attr[178] is empty. When it turns false, attr[175] is forced
     // to 0.
     attr[176].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[178]))));
-    attr[176].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[176])),new ActionList(new Expr[]{ new ActionAssign(attr[175],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+    attr[176].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[176])),new ActionList(new Expr[]{ new ActionAssign(attr[175],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[176].setObserver(attr[175]);
 
     attr[177].setExpr(0);
@@ -75,7 +75,7 @@ public class Group__BNODK19__sid1__Group19 extends Group{
 
     // GetSaldoFromKontoList is called only while attr[177] and the indexed attribute (2,40,7,1)
     // are both true. Otherwise the cached attr[180] is returned.
-    attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr(attr[178]), ValueInt.valueInt0},Cache.SaldoFuncs.saldoFromKontoArgs),new VariableAttr(attr[180])));
+    attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[177]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr(attr[178]), ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[180])));
     // Under the same condition, this clears attr[177] and caches the result in attr[180], so the
     // external call runs once per list change.
     attr[179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[177]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{ new ActionAssign(attr[177],ValueInt.New(0),false), new ActionAssign(attr[180],new VariableAttr(attr[179]),false)}));
@@ -101,6 +101,6 @@ public class Group__BNODK19__sid1__Group19 extends Group{
   }
   public Group__BNODK19__sid1__Group19(final Form form,final Section parent,final String[] name,final int myIndex) {
     super(form,parent,name,myIndex);
-    this.subNode=new Section[]{ new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.group19CurrencyAccountKey,174,0), new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.group19BitBtnKey,183)};
+    this.subNode=new Section[]{ new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey395,174,0), new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey409,183)};
   }
 }

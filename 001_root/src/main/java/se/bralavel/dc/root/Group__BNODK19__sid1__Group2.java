@@ -48,7 +48,7 @@ public class Group__BNODK19__sid1__Group2 extends Group{
     }
     // The button binds three locals from GetSaldobalansList on list attr[190]. Only when local 0
     // is true are the list and the negation flag attr[193] replaced, and attr[187] set to 0.
-    eventHandler=new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList",Cache.SaldoFuncs.saldobalansType,new Expr[]{ new VariableAttr(attr[190]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},Cache.SaldoFuncs.saldobalansArgs)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{ new ActionAssign(attr[190],new VariableLocal(1),false), new ActionAssign(attr[187],ValueInt.New(0),true), new ActionAssign(attr[193],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.noActions))}))})};
+    eventHandler=new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{ new VariableAttr(attr[190]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{ new ActionAssign(attr[190],new VariableLocal(1),false), new ActionAssign(attr[187],ValueInt.New(0),true), new ActionAssign(attr[193],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // With attr[188] set, this shows the stored attr[194]. With an empty list it is nothing.
     // Otherwise it is attr[191], negated when attr[193] is true, so 250 becomes -250.
@@ -56,13 +56,13 @@ public class Group__BNODK19__sid1__Group2 extends Group{
     attr[187].setDecimals(0);
     // Once attr[187] is locked, the list is emptied and attr[192] and attr[193] are reset to 0.
     // attr[194] keeps a copy of attr[187] only while there is no list; otherwise it is cleared.
-    attr[187].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[187])),new ActionList(new Expr[]{ new ActionAssign(attr[190],new ExprList(new Expr[]{}),false), new ActionAssign(attr[192],ValueInt.New(0),true), new ActionAssign(attr[193],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[188]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[190])))),new ActionList(new Expr[]{ new ActionAssign(attr[194],new VariableAttr(attr[187]),false)}),new ActionList(new Expr[]{ new ActionAssign(attr[194],ValueNothing.valueNothing,false)}))}));
+    attr[187].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[187])),new ActionList(new Expr[]{ new ActionAssign(attr[190],new ExprList(new Expr[]{}),false), new ActionAssign(attr[192],ValueInt.New(0),true), new ActionAssign(attr[193],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[188]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[190])))),new ActionList(new Expr[]{ new ActionAssign(attr[194],new VariableAttr(attr[187]),false)}),new ActionList(new Expr[]{ new ActionAssign(attr[194],ValueNothing.valueNothing,false)}))}));
     attr[187].setObserver(attr[1176]);
 
     // This is true exactly when list attr[190] is empty. When it turns false, attr[187] is forced
     // to 0.
     attr[188].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[190]))));
-    attr[188].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[188])),new ActionList(new Expr[]{ new ActionAssign(attr[187],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+    attr[188].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[188])),new ActionList(new Expr[]{ new ActionAssign(attr[187],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[188].setObserver(attr[187]);
 
     attr[189].setExpr(0);
@@ -75,7 +75,7 @@ public class Group__BNODK19__sid1__Group2 extends Group{
 
     // GetSaldoFromKontoList is called only while attr[189] and the indexed attribute (2,40,7,1)
     // are both true. Otherwise the cached attr[192] is returned.
-    attr[191].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[189]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr(attr[190]), ValueInt.valueInt0},Cache.SaldoFuncs.saldoFromKontoArgs),new VariableAttr(attr[192])));
+    attr[191].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[189]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr(attr[190]), ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[192])));
     // Under the same condition, this clears attr[189] and caches the result in attr[192], so the
     // external call runs once per list change.
     attr[191].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[189]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{ new ActionAssign(attr[189],ValueInt.New(0),false), new ActionAssign(attr[192],new VariableAttr(attr[191]),false)}));
@@ -101,6 +101,6 @@ public class Group__BNODK19__sid1__Group2 extends Group{
   }
   public Group__BNODK19__sid1__Group2(final Form form,final Section parent,final String[] name,final int myIndex) {
     super(form,parent,name,myIndex);
-    this.subNode=new Section[]{ new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.group2CurrencyAccountKey,186,0), new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.group2BitBtnKey,195)};
+    this.subNode=new Section[]{ new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey395,186,0), new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey409,195)};
   }
 }

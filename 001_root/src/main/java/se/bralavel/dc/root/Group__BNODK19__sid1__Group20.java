@@ -48,7 +48,7 @@ public class Group__BNODK19__sid1__Group20 extends Group{
     }
     // The button binds three locals from GetSaldobalansList on list attr[202]. Only when local 0
     // is true are the list and the negation flag attr[205] replaced, and attr[199] set to 0.
-    eventHandler=new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList",Cache.SaldoFuncs.saldobalansType,new Expr[]{ new VariableAttr(attr[202]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},Cache.SaldoFuncs.saldobalansArgs)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{ new ActionAssign(attr[202],new VariableLocal(1),false), new ActionAssign(attr[199],ValueInt.New(0),true), new ActionAssign(attr[205],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.noActions))}))})};
+    eventHandler=new EventHandler[]{ new EventHandler("Button",null,0,new Expr[]{ new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{ new VariableAttr(attr[202]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{ new ActionAssign(attr[202],new VariableLocal(1),false), new ActionAssign(attr[199],ValueInt.New(0),true), new ActionAssign(attr[205],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // With attr[200] set, this shows the stored attr[206]. With an empty list it is nothing.
     // Otherwise it is attr[203], negated when attr[205] is true, so 250 becomes -250.
@@ -56,13 +56,13 @@ public class Group__BNODK19__sid1__Group20 extends Group{
     attr[199].setDecimals(0);
     // Once attr[199] is locked, the list is emptied and attr[204] and attr[205] are reset to 0.
     // attr[206] keeps a copy of attr[199] only while there is no list; otherwise it is cleared.
-    attr[199].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[199])),new ActionList(new Expr[]{ new ActionAssign(attr[202],new ExprList(new Expr[]{}),false), new ActionAssign(attr[204],ValueInt.New(0),true), new ActionAssign(attr[205],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[200]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[202])))),new ActionList(new Expr[]{ new ActionAssign(attr[206],new VariableAttr(attr[199]),false)}),new ActionList(new Expr[]{ new ActionAssign(attr[206],ValueNothing.valueNothing,false)}))}));
+    attr[199].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[199])),new ActionList(new Expr[]{ new ActionAssign(attr[202],new ExprList(new Expr[]{}),false), new ActionAssign(attr[204],ValueInt.New(0),true), new ActionAssign(attr[205],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[200]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[202])))),new ActionList(new Expr[]{ new ActionAssign(attr[206],new VariableAttr(attr[199]),false)}),new ActionList(new Expr[]{ new ActionAssign(attr[206],ValueNothing.valueNothing,false)}))}));
     attr[199].setObserver(attr[1178]);
 
     // This is true exactly when list attr[202] is empty. When it turns false, attr[199] is forced
     // to 0.
     attr[200].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[202]))));
-    attr[200].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[200])),new ActionList(new Expr[]{ new ActionAssign(attr[199],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+    attr[200].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[200])),new ActionList(new Expr[]{ new ActionAssign(attr[199],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[200].setObserver(attr[199]);
 
     attr[201].setExpr(0);
@@ -75,7 +75,7 @@ public class Group__BNODK19__sid1__Group20 extends Group{
 
     // GetSaldoFromKontoList is called only while attr[201] and the indexed attribute (2,40,7,1)
     // are both true. Otherwise the cached attr[204] is returned.
-    attr[203].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[201]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr(attr[202]), ValueInt.valueInt0},Cache.SaldoFuncs.saldoFromKontoArgs),new VariableAttr(attr[204])));
+    attr[203].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[201]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{ new VariableAttr(attr[202]), ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[204])));
     // Under the same condition, this clears attr[201] and caches the result in attr[204], so the
     // external call runs once per list change.
     attr[203].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[201]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{ new ActionAssign(attr[201],ValueInt.New(0),false), new ActionAssign(attr[204],new VariableAttr(attr[203]),false)}));
@@ -101,6 +101,6 @@ public class Group__BNODK19__sid1__Group20 extends Group{
   }
   public Group__BNODK19__sid1__Group20(final Form form,final Section parent,final String[] name,final int myIndex) {
     super(form,parent,name,myIndex);
-    this.subNode=new Section[]{ new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.group20CurrencyAccountKey,198,0), new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.group20BitBtnKey,207)};
+    this.subNode=new Section[]{ new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey395,198,0), new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey409,207)};
   }
 }

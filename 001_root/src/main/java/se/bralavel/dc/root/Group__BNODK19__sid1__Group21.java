@@ -51,8 +51,8 @@ public class Group__BNODK19__sid1__Group21 extends Group {
 	subNode = new Section[2];
 // The numbers 210 and 219 line up with the attribute block that buildRef addresses (211 to 218 and
 // 220).
-subNode[0] = new Field__CurrencyWithAccountList(forIn, this, Cache.PageFieldKeys.group21CurrencyFieldKey, 210, 0);
-subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group21ButtonKey, 219);
+subNode[0] = new Field__CurrencyWithAccountList(forIn, this, Cache.PageFieldKeys.fieldKey40, 210, 0);
+subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.fieldKey151, 219);
     }
    /**
     * calls and instantiates buildRef for this section
@@ -75,10 +75,10 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group21B
 	// The button binds three locals from GetSaldobalansList on the current list. Only when local 0
 	// is true are 214 and 217 replaced and 211 set to 0; otherwise the default actions run.
 	eventHandler = new EventHandler[] {
-	new EventHandler("Button", null, 0, new Expr[]{     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType, new Expr[]{ new VariableAttr(attr[214]),  ValueInt.New(1),  ValueInt.New(1),  ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[214], new VariableLocal(1), false),
+	new EventHandler("Button", null, 0, new Expr[]{     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr(attr[214]),  ValueInt.New(1),  ValueInt.New(1),  ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[214], new VariableLocal(1), false),
  new ActionAssign(attr[211],  ValueInt.New(0), true),
  new ActionAssign(attr[217], new VariableLocal(2), false)})
-, new ActionList(Cache.PageFieldKeys.defaultActions))}))})
+, new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 	};
 	// When 212 is true (empty list), the kept value 218 is shown. Otherwise 215 is shown, negated
 	// when 217 is set (for example, 250 becomes -250).
@@ -88,7 +88,7 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group21B
 	// Locking 211 clears the list, the cached value 216 and the sign flag. The second rule keeps a
 	// typed value in 218 only while no list is chosen and clears it otherwise.
 	attr[211].setRestriction(new Restriction(  ValueInt.New(1), new Expr[]{
-	new ExprIf(new ExprIsLocked(new VariableAttr(attr[211])),  new ActionList(new Expr[]{ new ActionAssign(attr[214], new ExprList(new Expr[]{}), false), new ActionAssign(attr[216],  ValueInt.New(0), true), new ActionAssign(attr[217],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.defaultActions)),
+	new ExprIf(new ExprIsLocked(new VariableAttr(attr[211])),  new ActionList(new Expr[]{ new ActionAssign(attr[214], new ExprList(new Expr[]{}), false), new ActionAssign(attr[216],  ValueInt.New(0), true), new ActionAssign(attr[217],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 	new ExprIf(new ExprOrBool(new VariableAttr(attr[212]), new ExprOrBool( ValueInt.New(0),  new ExprEmpty(new VariableAttr(attr[214])))),
 		new ActionList(new Expr[]{ new ActionAssign(attr[218], new VariableAttr(attr[211]), false)}),
@@ -100,7 +100,7 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group21B
 	attr[212].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(attr[214]))));
 	// Once a list is present, 211 is set to 0 with the flag true, as the button handler does.
 	attr[212].setRestriction(new Restriction(  ValueInt.New(1), new Expr[]{
-	new ExprIf(new ExprNot(new VariableAttr(attr[212])),  new ActionList(new Expr[]{ new ActionAssign(attr[211],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.defaultActions))
+	new ExprIf(new ExprNot(new VariableAttr(attr[212])),  new ActionList(new Expr[]{ new ActionAssign(attr[211],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[212].setObserver(attr[211]);
 	// 213 acts as a refetch flag: any change to 214 sets it to 1, and the restriction on 215
@@ -114,7 +114,7 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group21B
 	attr[214].setObserver(new AttrRef[]{ attr[215], attr[212], attr[211]});
 	// GetSaldoFromKontoList runs only while 213 and the indexed attribute (2, 40, 7, 1) are both
 	// true. Otherwise the cached 216 is returned, so a list change leads to one call.
-	attr[215].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[213]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[214]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[216])));
+	attr[215].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[213]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[214]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[216])));
 	// This uses the same condition as the expression above. It clears 213 and copies the fetched
 	// value into 216, which later evaluations read.
 	attr[215].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[213]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{

@@ -51,8 +51,8 @@ public class Group__BNODK19__sid1__Group22 extends Group {
 	subNode = new Section[2];
 // The numbers 222 and 231 line up with the attribute block that buildRef addresses (223 to 230 and
 // 232).
-subNode[0] = new Field__CurrencyWithAccountList(forIn, this, Cache.PageFieldKeys.group22CurrencyFieldKey, 222, 0);
-subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group22ButtonKey, 231);
+subNode[0] = new Field__CurrencyWithAccountList(forIn, this, Cache.PageFieldKeys.fieldKey40, 222, 0);
+subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.fieldKey151, 231);
     }
    /**
     * calls and instantiates buildRef for this section
@@ -75,10 +75,10 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group22B
 	// The button binds three locals from GetSaldobalansList on the current list. Only when local 0
 	// is true are 226 and 229 replaced and 223 set to 0; otherwise the default actions run.
 	eventHandler = new EventHandler[] {
-	new EventHandler("Button", null, 0, new Expr[]{     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType, new Expr[]{ new VariableAttr(attr[226]),  ValueInt.New(1),  ValueInt.New(1),  ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[226], new VariableLocal(1), false),
+	new EventHandler("Button", null, 0, new Expr[]{     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr(attr[226]),  ValueInt.New(1),  ValueInt.New(1),  ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[226], new VariableLocal(1), false),
  new ActionAssign(attr[223],  ValueInt.New(0), true),
  new ActionAssign(attr[229], new VariableLocal(2), false)})
-, new ActionList(Cache.PageFieldKeys.defaultActions))}))})
+, new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 	};
 	// When 224 is true (empty list), the kept value 230 is shown. Otherwise 227 is shown, negated
 	// when 229 is set (for example, 250 becomes -250).
@@ -88,7 +88,7 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group22B
 	// Locking 223 clears the list, the cached value 228 and the sign flag. The second rule keeps a
 	// typed value in 230 only while no list is chosen and clears it otherwise.
 	attr[223].setRestriction(new Restriction(  ValueInt.New(1), new Expr[]{
-	new ExprIf(new ExprIsLocked(new VariableAttr(attr[223])),  new ActionList(new Expr[]{ new ActionAssign(attr[226], new ExprList(new Expr[]{}), false), new ActionAssign(attr[228],  ValueInt.New(0), true), new ActionAssign(attr[229],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.defaultActions)),
+	new ExprIf(new ExprIsLocked(new VariableAttr(attr[223])),  new ActionList(new Expr[]{ new ActionAssign(attr[226], new ExprList(new Expr[]{}), false), new ActionAssign(attr[228],  ValueInt.New(0), true), new ActionAssign(attr[229],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 	new ExprIf(new ExprOrBool(new VariableAttr(attr[224]), new ExprOrBool( ValueInt.New(0),  new ExprEmpty(new VariableAttr(attr[226])))),
 		new ActionList(new Expr[]{ new ActionAssign(attr[230], new VariableAttr(attr[223]), false)}),
@@ -100,7 +100,7 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group22B
 	attr[224].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(attr[226]))));
 	// Once a list is present, 223 is set to 0 with the flag true, as the button handler does.
 	attr[224].setRestriction(new Restriction(  ValueInt.New(1), new Expr[]{
-	new ExprIf(new ExprNot(new VariableAttr(attr[224])),  new ActionList(new Expr[]{ new ActionAssign(attr[223],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.defaultActions))
+	new ExprIf(new ExprNot(new VariableAttr(attr[224])),  new ActionList(new Expr[]{ new ActionAssign(attr[223],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[224].setObserver(attr[223]);
 	// 225 acts as a refetch flag: any change to 226 sets it to 1, and the restriction on 227
@@ -114,7 +114,7 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group22B
 	attr[226].setObserver(new AttrRef[]{ attr[227], attr[224], attr[223]});
 	// GetSaldoFromKontoList runs only while 225 and the indexed attribute (2, 40, 7, 1) are both
 	// true. Otherwise the cached 228 is returned, so a list change leads to one call.
-	attr[227].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[225]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[226]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[228])));
+	attr[227].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[225]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[226]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[228])));
 	// This uses the same condition as the expression above. It clears 225 and copies the fetched
 	// value into 228, which later evaluations read.
 	attr[227].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[225]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{

@@ -51,8 +51,8 @@ public class Group__BNODK19__sid1__Group23 extends Group {
 	subNode = new Section[2];
 // The numbers 234 and 243 line up with the attribute block that buildRef addresses (235 to 242 and
 // 244).
-subNode[0] = new Field__CurrencyWithAccountList(forIn, this, Cache.PageFieldKeys.group23CurrencyFieldKey, 234, 0);
-subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group23ButtonKey, 243);
+subNode[0] = new Field__CurrencyWithAccountList(forIn, this, Cache.PageFieldKeys.fieldKey40, 234, 0);
+subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.fieldKey151, 243);
     }
    /**
     * calls and instantiates buildRef for this section
@@ -75,10 +75,10 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group23B
 	// The button binds three locals from GetSaldobalansList on the current list. Only when local 0
 	// is true are 238 and 241 replaced and 235 set to 0; otherwise the default actions run.
 	eventHandler = new EventHandler[] {
-	new EventHandler("Button", null, 0, new Expr[]{     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType, new Expr[]{ new VariableAttr(attr[238]),  ValueInt.New(1),  ValueInt.New(1),  ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[238], new VariableLocal(1), false),
+	new EventHandler("Button", null, 0, new Expr[]{     new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{ new VariableAttr(attr[238]),  ValueInt.New(1),  ValueInt.New(1),  ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{ new ActionAssign(attr[238], new VariableLocal(1), false),
  new ActionAssign(attr[235],  ValueInt.New(0), true),
  new ActionAssign(attr[241], new VariableLocal(2), false)})
-, new ActionList(Cache.PageFieldKeys.defaultActions))}))})
+, new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 	};
 	// When 236 is true (empty list), the kept value 242 is shown. Otherwise 239 is shown, negated
 	// when 241 is set (for example, 250 becomes -250).
@@ -88,7 +88,7 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group23B
 	// Locking 235 clears the list, the cached value 240 and the sign flag. The second rule keeps a
 	// typed value in 242 only while no list is chosen and clears it otherwise.
 	attr[235].setRestriction(new Restriction(  ValueInt.New(1), new Expr[]{
-	new ExprIf(new ExprIsLocked(new VariableAttr(attr[235])),  new ActionList(new Expr[]{ new ActionAssign(attr[238], new ExprList(new Expr[]{}), false), new ActionAssign(attr[240],  ValueInt.New(0), true), new ActionAssign(attr[241],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.defaultActions)),
+	new ExprIf(new ExprIsLocked(new VariableAttr(attr[235])),  new ActionList(new Expr[]{ new ActionAssign(attr[238], new ExprList(new Expr[]{}), false), new ActionAssign(attr[240],  ValueInt.New(0), true), new ActionAssign(attr[241],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 	new ExprIf(new ExprOrBool(new VariableAttr(attr[236]), new ExprOrBool( ValueInt.New(0),  new ExprEmpty(new VariableAttr(attr[238])))),
 		new ActionList(new Expr[]{ new ActionAssign(attr[242], new VariableAttr(attr[235]), false)}),
@@ -100,7 +100,7 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group23B
 	attr[236].setExpr(new ExprNot( new ExprNotEmpty(new VariableAttr(attr[238]))));
 	// Once a list is present, 235 is set to 0 with the flag true, as the button handler does.
 	attr[236].setRestriction(new Restriction(  ValueInt.New(1), new Expr[]{
-	new ExprIf(new ExprNot(new VariableAttr(attr[236])),  new ActionList(new Expr[]{ new ActionAssign(attr[235],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.defaultActions))
+	new ExprIf(new ExprNot(new VariableAttr(attr[236])),  new ActionList(new Expr[]{ new ActionAssign(attr[235],  ValueInt.New(0), true)}),  new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[236].setObserver(attr[235]);
 	// 237 acts as a refetch flag: any change to 238 sets it to 1, and the restriction on 239
@@ -114,7 +114,7 @@ subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.group23B
 	attr[238].setObserver(new AttrRef[]{ attr[239], attr[236], attr[235]});
 	// GetSaldoFromKontoList runs only while 237 and the indexed attribute (2, 40, 7, 1) are both
 	// true. Otherwise the cached 240 is returned, so a list change leads to one call.
-	attr[239].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[237]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[238]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[240])));
+	attr[239].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[237]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[238]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[240])));
 	// This uses the same condition as the expression above. It clears 237 and copies the fetched
 	// value into 240, which later evaluations read.
 	attr[239].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[237]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{

@@ -52,13 +52,13 @@ public class Group__BNODK19__sid1__Group24 extends Group {
     eventHandler = new EventHandler[] { 
       new EventHandler("Button", null, 0, 
         new Expr[] { 
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[] {
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
             new VariableAttr(attr[0xFA]), 
              ValueInt.New(1),  
              ValueInt.New(1),  
              ValueInt.New(1)
            },  
-          Cache.ExtFuncs.saldobalansListArgTypes)),  
+          Cache.AccountingReportStrings.FlagArrayType)),  
           new ActionList(
             new Expr[] { 
               new ExprIf(new VariableLocal(0), new ActionList(
@@ -66,7 +66,7 @@ public class Group__BNODK19__sid1__Group24 extends Group {
                   new ActionAssign(attr[0xFA], new VariableLocal(1), false),
                   new ActionAssign(attr[0xF7], ValueInt.New(0), true),
                   new ActionAssign(attr[0xFD], new VariableLocal(2), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
     };
@@ -86,7 +86,7 @@ public class Group__BNODK19__sid1__Group24 extends Group {
                                                      new ActionAssign(attr[0xFA], new ExprList(new Expr[] {}), false),
                                                      new ActionAssign(attr[0xFC], ValueInt.New(0), true),
                                                      new ActionAssign(attr[0xFD], ValueInt.New(0), true)
-                                                                 }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf( new ExprOrBool(new VariableAttr(attr[0xF8]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[0xFA])))),
                                       new ActionList(new Expr[] { 
                                                      new ActionAssign(attr[0xFE], new VariableAttr(attr[0xF7]), false)
@@ -103,7 +103,7 @@ public class Group__BNODK19__sid1__Group24 extends Group {
 			                new ExprIf(new ExprNot(new VariableAttr(attr[0xF8])),
                                            new ActionList(new Expr[] { 
                                                      new ActionAssign(attr[0xF7], ValueInt.New(0), true)
-                                                                 }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                 }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                  }));
     attr[0xF8].setObserver(attr[0xF7]);
     attr[0xF9].setExpr( 0);
@@ -121,7 +121,7 @@ public class Group__BNODK19__sid1__Group24 extends Group {
                                   new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                                                new VariableAttr(attr[0xFA]),
                                                ValueInt.valueInt0},
-                                               Cache.ExtFuncs.saldoFromKontoArgTypes),
+                                               Cache.AccountingReportStrings.CodeIntArrayType),
                                   new VariableAttr(attr[0xFC])
                                   )
                     );
@@ -160,9 +160,9 @@ public class Group__BNODK19__sid1__Group24 extends Group {
 	super(inForm, inParent, inName, inTokenNo);
 	this.subNode = new Section[2];
 	this.subNode[0] = new Field__CurrencyWithAccountList (inForm, this, 
-                                                    Cache.PageFieldKeys.currencyWithAccountListKey243, 0xf6, 0);
+                                                    Cache.PageFieldKeys.fieldKey243, 0xf6, 0);
 	this.subNode[1] = new Field__StandardBitBtn(inForm, this, 
-                                                    Cache.PageFieldKeys.standardBitBtnKey244, 0xff);
+                                                    Cache.PageFieldKeys.fieldKey244, 0xff);
 
 	
   }

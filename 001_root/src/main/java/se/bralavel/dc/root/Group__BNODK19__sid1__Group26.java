@@ -52,13 +52,13 @@ public class Group__BNODK19__sid1__Group26 extends Group {
     eventHandler = new EventHandler[] { 
       new EventHandler("Button", null, 0, 
         new Expr[] { 
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[] {
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
             new VariableAttr(attr[0x112]), 
              ValueInt.New(1),  
              ValueInt.New(1),  
              ValueInt.New(1)
            },  
-          Cache.ExtFuncs.saldobalansListArgTypes)),  
+          Cache.AccountingReportStrings.FlagArrayType)),  
           new ActionList(
             new Expr[] { 
               new ExprIf(new VariableLocal(0), new ActionList(
@@ -66,7 +66,7 @@ public class Group__BNODK19__sid1__Group26 extends Group {
                   new ActionAssign(attr[0x112], new VariableLocal(1), false),
                   new ActionAssign(attr[0x10F], ValueInt.New(0), true),
                   new ActionAssign(attr[0x115], new VariableLocal(2), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
     };
@@ -86,7 +86,7 @@ public class Group__BNODK19__sid1__Group26 extends Group {
                                                      new ActionAssign(attr[0x112], new ExprList(new Expr[] {}), false),
                                                      new ActionAssign(attr[0x114], ValueInt.New(0), true),
                                                      new ActionAssign(attr[0x115], ValueInt.New(0), true)
-                                                                 }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf( new ExprOrBool(new VariableAttr(attr[0x110]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[0x112])))),
                                       new ActionList(new Expr[] { 
                                                      new ActionAssign(attr[0x116], new VariableAttr(attr[0x10F]), false)
@@ -103,7 +103,7 @@ public class Group__BNODK19__sid1__Group26 extends Group {
 			                new ExprIf(new ExprNot(new VariableAttr(attr[0x110])),
                                            new ActionList(new Expr[] { 
                                                      new ActionAssign(attr[0x10F], ValueInt.New(0), true)
-                                                                 }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                 }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                  }));
     attr[0x110].setObserver(attr[0x10F]);
     attr[0x111].setExpr( 0);
@@ -121,7 +121,7 @@ public class Group__BNODK19__sid1__Group26 extends Group {
                                   new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                                                new VariableAttr(attr[0x112]),
                                                ValueInt.valueInt0},
-                                               Cache.ExtFuncs.saldoFromKontoArgTypes),
+                                               Cache.AccountingReportStrings.CodeIntArrayType),
                                   new VariableAttr(attr[0x114])
                                   )
                     );
@@ -160,9 +160,9 @@ public class Group__BNODK19__sid1__Group26 extends Group {
 	super(inForm, inParent, inName, inTokenNo);
 	this.subNode = new Section[2];
 	this.subNode[0] = new Field__CurrencyWithAccountList (inForm, this, 
-                                                    Cache.PageFieldKeys.currencyWithAccountListKey247, 0x10e, 0);
+                                                    Cache.PageFieldKeys.fieldKey247, 0x10e, 0);
 	this.subNode[1] = new Field__StandardBitBtn(inForm, this, 
-                                                    Cache.PageFieldKeys.standardBitBtnKey248, 0x117);
+                                                    Cache.PageFieldKeys.fieldKey248, 0x117);
 
 	
   }

@@ -58,13 +58,13 @@ public class Group__BNODK19__sid1__Group27 extends Group
           new ExprLocBind(
             new LocBind(
               3, 
-              new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {new VariableAttr(attr[286]), 
+              new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[286]), 
                 
               ValueInt.New(1), 
                 
               ValueInt.New(1), 
                 
-              ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)), 
+              ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
             new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(0), 
@@ -73,7 +73,7 @@ public class Group__BNODK19__sid1__Group27 extends Group
                   new ActionAssign(attr[283], ValueInt.New(0), true), 
                   new ActionAssign(attr[289], new VariableLocal(2), false)
                 }), 
-                new ActionList(Cache.PageFieldKeys.emptyExprs))}))
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))
         })
       };
     // With a list present, the value is attr[287], negated when attr[289] is set. For example, 287
@@ -110,7 +110,7 @@ public class Group__BNODK19__sid1__Group27 extends Group
                 new ActionAssign(attr[286], new ExprList(new Expr[] {}), false), 
                 new ActionAssign(attr[288], ValueInt.New(0), true), 
                 new ActionAssign(attr[289], ValueInt.New(0), true)}), 
-              new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+              new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[284]), 
@@ -134,7 +134,7 @@ public class Group__BNODK19__sid1__Group27 extends Group
               new ExprNot(new VariableAttr(attr[284])), 
               new ActionList(new Expr[] {
                 new ActionAssign(attr[283], ValueInt.New(0), true)}), 
-              new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[284].setObserver(attr[283]);
     // Recompute flag: the list's restriction sets it to 1 on every change.
     attr[285].setExpr(0);
@@ -156,7 +156,7 @@ public class Group__BNODK19__sid1__Group27 extends Group
           new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[286]), 
             
-            ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoArgTypes), 
+            ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
           
           new VariableAttr(attr[288])));
     attr[287].setRestriction(new Restriction(
@@ -197,9 +197,9 @@ public class Group__BNODK19__sid1__Group27 extends Group
     // buildRef builds these two subnodes, in this order, before wiring this group's attrs.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(newForm, this, 
-        Cache.PageFieldKeys.currencyFieldKey27, 282, 0);
+        Cache.PageFieldKeys.fieldKey27, 282, 0);
     subNode[1] = new Field__StandardBitBtn(newForm, this, 
-        Cache.PageFieldKeys.buttonFieldKey27, 291);
+        Cache.PageFieldKeys.fieldKey27, 291);
   }
 
 }

@@ -54,13 +54,13 @@ public class Group__BNODK19__sid1__Group28 extends Group
           new ExprLocBind(
               new LocBind(
                   3, 
-                  new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {new VariableAttr(attr[298]), 
+                  new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[298]), 
                     
                   ValueInt.New(1), 
                     
                   ValueInt.New(1), 
                     
-                  ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)), 
+                  ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
                 new ActionList(new Expr[] {
                   new ExprIf(
                       new VariableLocal(0), 
@@ -69,7 +69,7 @@ public class Group__BNODK19__sid1__Group28 extends Group
                         new ActionAssign(attr[295], ValueInt.New(0), true), 
                         new ActionAssign(attr[301], new VariableLocal(2), false)
                       }), 
-                      new ActionList(Cache.PageFieldKeys.emptyExprs))}))
+                      new ActionList(Cache.PageFieldKeys.exprArr18))}))
       })
         };
     // With a list present, the value is attr[299], negated when attr[301] is set. For example, 299
@@ -106,7 +106,7 @@ public class Group__BNODK19__sid1__Group28 extends Group
                 new ActionAssign(attr[298], new ExprList(new Expr[] {}), false), 
                 new ActionAssign(attr[300], ValueInt.New(0), true), 
                 new ActionAssign(attr[301], ValueInt.New(0), true)}), 
-              new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+              new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[296]), 
@@ -130,7 +130,7 @@ public class Group__BNODK19__sid1__Group28 extends Group
               new ExprNot(new VariableAttr(attr[296])), 
               new ActionList(new Expr[] {
                 new ActionAssign(attr[295], ValueInt.New(0), true)}), 
-              new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[296].setObserver(attr[295]);
     // Recompute flag: the list's restriction sets it to 1 on every change.
     attr[297].setExpr(0);
@@ -152,7 +152,7 @@ public class Group__BNODK19__sid1__Group28 extends Group
           new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[298]), 
             
-            ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoArgTypes), 
+            ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
           
           new VariableAttr(attr[300])));
     attr[299].setRestriction(new Restriction(
@@ -194,10 +194,10 @@ public class Group__BNODK19__sid1__Group28 extends Group
     subNode = new Section[2];
     
     subNode[0] = new Field__CurrencyWithAccountList(newForm, this, 
-        Cache.PageFieldKeys.currencyFieldKey28, 294, 0);
+        Cache.PageFieldKeys.fieldKey40, 294, 0);
     
     subNode[1] = new Field__StandardBitBtn(newForm, this, 
-        Cache.PageFieldKeys.buttonFieldKey28, 303);
+        Cache.PageFieldKeys.fieldKey40, 303);
   }
 
 }

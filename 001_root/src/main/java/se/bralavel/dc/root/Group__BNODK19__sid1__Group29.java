@@ -58,13 +58,13 @@ public class Group__BNODK19__sid1__Group29 extends Group
           new ExprLocBind(
             new LocBind(
               3, 
-              new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {new VariableAttr(attr[310]), 
+              new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[310]), 
                 
               ValueInt.New(1), 
                 
               ValueInt.New(1), 
                 
-              ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)), 
+              ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
             new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(0), 
@@ -73,7 +73,7 @@ public class Group__BNODK19__sid1__Group29 extends Group
                   new ActionAssign(attr[307], ValueInt.New(0), true), 
                   new ActionAssign(attr[313], new VariableLocal(2), false)
                 }), 
-                new ActionList(Cache.PageFieldKeys.emptyExprs))}))
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))
         })
       };
     // With a list present, the value is attr[311], negated when attr[313] is set. For example, 311
@@ -110,7 +110,7 @@ public class Group__BNODK19__sid1__Group29 extends Group
                 new ActionAssign(attr[310], new ExprList(new Expr[] {}), false), 
                 new ActionAssign(attr[312], ValueInt.New(0), true), 
                 new ActionAssign(attr[313], ValueInt.New(0), true)}), 
-              new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+              new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[308]), 
@@ -134,7 +134,7 @@ public class Group__BNODK19__sid1__Group29 extends Group
               new ExprNot(new VariableAttr(attr[308])), 
               new ActionList(new Expr[] {
                 new ActionAssign(attr[307], ValueInt.New(0), true)}), 
-              new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[308].setObserver(attr[307]);
     // Recompute flag: the list's restriction sets it to 1 on every change.
     attr[309].setExpr(0);
@@ -156,7 +156,7 @@ public class Group__BNODK19__sid1__Group29 extends Group
           new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[310]), 
             
-            ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoArgTypes), 
+            ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
           
           new VariableAttr(attr[312])));
     attr[311].setRestriction(new Restriction(
@@ -197,9 +197,9 @@ public class Group__BNODK19__sid1__Group29 extends Group
     // buildRef builds these two subnodes, in this order, before wiring this group's attrs.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(newForm, this, 
-        Cache.PageFieldKeys.currencyFieldKey29, 306, 0);
+        Cache.PageFieldKeys.fieldKey29, 306, 0);
     subNode[1] = new Field__StandardBitBtn(newForm, this, 
-        Cache.PageFieldKeys.buttonFieldKey29, 315);
+        Cache.PageFieldKeys.fieldKey29, 315);
   }
 
 }

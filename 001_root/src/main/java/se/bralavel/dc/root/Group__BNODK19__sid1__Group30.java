@@ -55,11 +55,11 @@ public class Group__BNODK19__sid1__Group30 extends Group {
 	  = new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(
 		  new LocBind(3,
-			new ExprExtFun("GetSaldobalansList", Cache.extFunctions.functionTypeSaldobalans, new Expr[] {
+			new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 			  new VariableAttr(attr[334]),
 			  ValueInt.New(1),
 			  ValueInt.New(1),
-			  ValueInt.New(1) }, Cache.extFunctions.argTypesSaldobalans) ),
+			  ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType) ),
 		new ActionList(new Expr[] {
 		  new ExprIf(
 			new VariableLocal(0),
@@ -67,7 +67,7 @@ public class Group__BNODK19__sid1__Group30 extends Group {
 			  new ActionAssign(attr[334], new VariableLocal(1), false),
 			  new ActionAssign(attr[331], ValueInt.New(0), true),
 			  new ActionAssign(attr[337], new VariableLocal(2), false) }),
-			new ActionList(Cache.PageFieldKeys.emptyExprs) ) }) )
+			new ActionList(Cache.PageFieldKeys.exprArr18) ) }) )
 	  });
 	// With an empty list (332 set), 331 shows the value kept in 338. Otherwise it shows 335,
 	// negated when 337 is set: 335 = 150 with 337 set gives -150.
@@ -97,7 +97,7 @@ public class Group__BNODK19__sid1__Group30 extends Group {
 			new ActionAssign(attr[334], new ExprList(new Expr[0]), false),
 			new ActionAssign(attr[336], ValueInt.New(0), true),
 			new ActionAssign(attr[337], ValueInt.New(0), true) }),
-		  new ActionList(Cache.PageFieldKeys.emptyExprs) ),
+		  new ActionList(Cache.PageFieldKeys.exprArr18) ),
 		new ExprIf(
 		  new ExprOrBool(
 			new VariableAttr(attr[332]),
@@ -121,7 +121,7 @@ public class Group__BNODK19__sid1__Group30 extends Group {
 		  new ExprNot(new VariableAttr(attr[332])),
 		  new ActionList(new Expr[] {
 			new ActionAssign(attr[331], ValueInt.New(0), true) }),
-		  new ActionList(Cache.PageFieldKeys.emptyExprs) ) }));
+		  new ActionList(Cache.PageFieldKeys.exprArr18) ) }));
 	attr[332].setObserver(attr[331]);
 	// Flag 333 starts at 0. It is raised by every change to 334 and lowered again after 335 has
 	// fetched.
@@ -147,7 +147,7 @@ public class Group__BNODK19__sid1__Group30 extends Group {
 		  new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1)) ),
 		new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 		  new VariableAttr(attr[334]),
-		  ValueInt.valueInt0 }, Cache.extFunctions.argTypesSaldoFromKonto),
+		  ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 		new VariableAttr(attr[336]) ) );
 	// Under the same condition, this clears 333 and caches the fetched value in 336. If only one
 	// of the two changed, 335 would keep calling out or return an old copy.
@@ -186,8 +186,8 @@ public class Group__BNODK19__sid1__Group30 extends Group {
 	// buildRef walks every slot, so both entries must be set here.
 	super.subNode = new Section[2];
 	super.subNode[0] =
-	  new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.accountListFieldKey2, 330, 0);
+	  new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey347, 330, 0);
 	super.subNode[1] =
-	  new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.bitBtnFieldKey2, 339);
+	  new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey66, 339);
   }
 }

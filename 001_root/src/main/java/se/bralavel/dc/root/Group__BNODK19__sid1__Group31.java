@@ -55,11 +55,11 @@ public class Group__BNODK19__sid1__Group31 extends Group {
 	  = new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(
 		  new LocBind(3,
-			new ExprExtFun("GetSaldobalansList", Cache.extFunctions.functionTypeSaldobalans, new Expr[] {
+			new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 			  new VariableAttr(attr[346]),
 			  ValueInt.New(1),
 			  ValueInt.New(1),
-			  ValueInt.New(1) }, Cache.extFunctions.argTypesSaldobalans) ),
+			  ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType) ),
 		new ActionList(new Expr[] {
 		  new ExprIf(
 			new VariableLocal(0),
@@ -67,7 +67,7 @@ public class Group__BNODK19__sid1__Group31 extends Group {
 			  new ActionAssign(attr[346], new VariableLocal(1), false),
 			  new ActionAssign(attr[343], ValueInt.New(0), true),
 			  new ActionAssign(attr[349], new VariableLocal(2), false) }),
-			new ActionList(Cache.PageFieldKeys.emptyExprs) ) }) )
+			new ActionList(Cache.PageFieldKeys.exprArr18) ) }) )
 	  });
 	// With an empty list (344 set), 343 shows the value kept in 350. Otherwise it shows 347,
 	// negated when 349 is set: 347 = 150 with 349 set gives -150.
@@ -97,7 +97,7 @@ public class Group__BNODK19__sid1__Group31 extends Group {
 			new ActionAssign(attr[346], new ExprList(new Expr[0]), false),
 			new ActionAssign(attr[348], ValueInt.New(0), true),
 			new ActionAssign(attr[349], ValueInt.New(0), true) }),
-		  new ActionList(Cache.PageFieldKeys.emptyExprs) ),
+		  new ActionList(Cache.PageFieldKeys.exprArr18) ),
 		new ExprIf(
 		  new ExprOrBool(
 			new VariableAttr(attr[344]),
@@ -121,7 +121,7 @@ public class Group__BNODK19__sid1__Group31 extends Group {
 		  new ExprNot(new VariableAttr(attr[344])),
 		  new ActionList(new Expr[] {
 			new ActionAssign(attr[343], ValueInt.New(0), true) }),
-		  new ActionList(Cache.PageFieldKeys.emptyExprs) ) }));
+		  new ActionList(Cache.PageFieldKeys.exprArr18) ) }));
 	attr[344].setObserver(attr[343]);
 	// Flag 345 starts at 0. It is raised by every change to 346 and lowered again after 347 has
 	// fetched.
@@ -147,7 +147,7 @@ public class Group__BNODK19__sid1__Group31 extends Group {
 		  new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1)) ),
 		new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 		  new VariableAttr(attr[346]),
-		  ValueInt.valueInt0 }, Cache.extFunctions.argTypesSaldoFromKonto),
+		  ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 		new VariableAttr(attr[348]) ) );
 	// Under the same condition, this clears 345 and caches the fetched value in 348. If only one
 	// of the two changed, 347 would keep calling out or return an old copy.
@@ -186,8 +186,8 @@ public class Group__BNODK19__sid1__Group31 extends Group {
 	// buildRef walks every slot, so both entries must be set here.
 	super.subNode = new Section[2];
 	super.subNode[0] =
-	  new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.accountListFieldKey3, 342, 0);
+	  new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey347, 342, 0);
 	super.subNode[1] =
-	  new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.bitBtnFieldKey3, 351);
+	  new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey66, 351);
   }
 }

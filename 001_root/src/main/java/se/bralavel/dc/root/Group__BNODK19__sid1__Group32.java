@@ -51,8 +51,8 @@ public class Group__BNODK19__sid1__Group32 extends se.bralavel.dc.base.Group {
 		String[] groupElemName, int groupIndex) {
 		super(formRoot, parentSection, groupElemName, groupIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyFieldKey1, 354, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldKey1, 363);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 354, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey82, 363);
 	}
 
 	// public final void buildRef() for class Group__BNODK19__sid1__Group32
@@ -69,18 +69,18 @@ public class Group__BNODK19__sid1__Group32 extends se.bralavel.dc.base.Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(
-					new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.saldoFunctions.typeSaldobalansList, new Expr[] {
+					new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 						new VariableAttr(attr[358]),
 						ValueInt.New(1),
 						ValueInt.New(1),
 						ValueInt.New(1)
-					}, Cache.saldoFunctions.argsSaldobalansList)),
+					}, Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 							new ActionAssign(attr[358], new VariableLocal(1), false),
 							new ActionAssign(attr[355], ValueInt.New(0), true),
 							new ActionAssign(attr[361], new VariableLocal(2), false)
-						}), new ActionList(Cache.PageFieldKeys.noActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 			})
 		};
@@ -96,11 +96,11 @@ public class Group__BNODK19__sid1__Group32 extends se.bralavel.dc.base.Group {
 			new ActionAssign(attr[358], new ExprList(new Expr[] {}), false),
 			new ActionAssign(attr[360], ValueInt.New(0), true),
 			new ActionAssign(attr[361], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[356]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[358])))), new ActionList(new Expr[] {new ActionAssign(attr[362], new VariableAttr(attr[355]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[362], ValueNothing.valueNothing, false)}))}));
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[356]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[358])))), new ActionList(new Expr[] {new ActionAssign(attr[362], new VariableAttr(attr[355]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[362], ValueNothing.valueNothing, false)}))}));
 		attr[355].setObserver(attr[1206]);
 		attr[356].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[358]))));
 		// Once the list becomes non-empty, the amount is reset to 0.
-		attr[356].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[356])), new ActionList(new Expr[] {new ActionAssign(attr[355], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+		attr[356].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[356])), new ActionList(new Expr[] {new ActionAssign(attr[355], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[356].setObserver(attr[355]);
 		attr[357].setExpr(0);
 		attr[357].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[359]});
@@ -110,7 +110,7 @@ public class Group__BNODK19__sid1__Group32 extends se.bralavel.dc.base.Group {
 		attr[358].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[359], attr[356], attr[355]});
 		// The lookup runs only when attr[357] marks a list change and the flag at
 		// AttrRefWithIndex(2, 40, 7, 1) holds. Otherwise the cached attr[360] is reused.
-		attr[359].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[357]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[358]), ValueInt.valueInt0}, Cache.saldoFunctions.argsSaldoFromKonto), new VariableAttr(attr[360])));
+		attr[359].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[357]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[358]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[360])));
 		// Under the same condition, this clears the change mark and caches the result in
 		// attr[360], so the lookup isn't repeated until the list changes again.
 		attr[359].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[357]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {

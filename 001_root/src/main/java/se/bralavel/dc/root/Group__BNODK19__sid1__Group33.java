@@ -51,8 +51,8 @@ public class Group__BNODK19__sid1__Group33 extends se.bralavel.dc.base.Group {
 		String[] groupElemName, int groupIndex) {
 		super(formRoot, parentSection, groupElemName, groupIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyFieldKey2, 366, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldKey2, 375);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 366, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey82, 375);
 	}
 
 	// public final void buildRef() for class Group__BNODK19__sid1__Group33
@@ -69,18 +69,18 @@ public class Group__BNODK19__sid1__Group33 extends se.bralavel.dc.base.Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(
-					new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.saldoFunctions.typeSaldobalansList, new Expr[] {
+					new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 						new VariableAttr(attr[370]),
 						ValueInt.New(1),
 						ValueInt.New(1),
 						ValueInt.New(1)
-					}, Cache.saldoFunctions.argsSaldobalansList)),
+					}, Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 							new ActionAssign(attr[370], new VariableLocal(1), false),
 							new ActionAssign(attr[367], ValueInt.New(0), true),
 							new ActionAssign(attr[373], new VariableLocal(2), false)
-						}), new ActionList(Cache.PageFieldKeys.noActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 			})
 		};
@@ -96,11 +96,11 @@ public class Group__BNODK19__sid1__Group33 extends se.bralavel.dc.base.Group {
 			new ActionAssign(attr[370], new ExprList(new Expr[] {}), false),
 			new ActionAssign(attr[372], ValueInt.New(0), true),
 			new ActionAssign(attr[373], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[368]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[370])))), new ActionList(new Expr[] {new ActionAssign(attr[374], new VariableAttr(attr[367]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[374], ValueNothing.valueNothing, false)}))}));
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[368]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[370])))), new ActionList(new Expr[] {new ActionAssign(attr[374], new VariableAttr(attr[367]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[374], ValueNothing.valueNothing, false)}))}));
 		attr[367].setObserver(attr[1208]);
 		attr[368].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[370]))));
 		// Once the list becomes non-empty, the amount is reset to 0.
-		attr[368].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[368])), new ActionList(new Expr[] {new ActionAssign(attr[367], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+		attr[368].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[368])), new ActionList(new Expr[] {new ActionAssign(attr[367], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[368].setObserver(attr[367]);
 		attr[369].setExpr(0);
 		attr[369].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[371]});
@@ -110,7 +110,7 @@ public class Group__BNODK19__sid1__Group33 extends se.bralavel.dc.base.Group {
 		attr[370].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[371], attr[368], attr[367]});
 		// The lookup runs only when attr[369] marks a list change and the flag at
 		// AttrRefWithIndex(2, 40, 7, 1) holds. Otherwise the cached attr[372] is reused.
-		attr[371].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[369]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[370]), ValueInt.valueInt0}, Cache.saldoFunctions.argsSaldoFromKonto), new VariableAttr(attr[372])));
+		attr[371].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[369]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[370]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[372])));
 		// Under the same condition, this clears the change mark and caches the result in
 		// attr[372], so the lookup isn't repeated until the list changes again.
 		attr[371].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[369]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {

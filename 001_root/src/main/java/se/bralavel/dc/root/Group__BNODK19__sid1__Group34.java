@@ -51,8 +51,8 @@ public class Group__BNODK19__sid1__Group34 extends se.bralavel.dc.base.Group {
 		String[] groupElemName, int groupIndex) {
 		super(formRoot, parentSection, groupElemName, groupIndex);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyFieldKey3, 378, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldKey3, 387);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 378, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey82, 387);
 	}
 
 	// public final void buildRef() for class Group__BNODK19__sid1__Group34
@@ -69,18 +69,18 @@ public class Group__BNODK19__sid1__Group34 extends se.bralavel.dc.base.Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(
-					new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.saldoFunctions.typeSaldobalansList, new Expr[] {
+					new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 						new VariableAttr(attr[382]),
 						ValueInt.New(1),
 						ValueInt.New(1),
 						ValueInt.New(1)
-					}, Cache.saldoFunctions.argsSaldobalansList)),
+					}, Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 							new ActionAssign(attr[382], new VariableLocal(1), false),
 							new ActionAssign(attr[379], ValueInt.New(0), true),
 							new ActionAssign(attr[385], new VariableLocal(2), false)
-						}), new ActionList(Cache.PageFieldKeys.noActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 			})
 		};
@@ -96,11 +96,11 @@ public class Group__BNODK19__sid1__Group34 extends se.bralavel.dc.base.Group {
 			new ActionAssign(attr[382], new ExprList(new Expr[] {}), false),
 			new ActionAssign(attr[384], ValueInt.New(0), true),
 			new ActionAssign(attr[385], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[380]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[382])))), new ActionList(new Expr[] {new ActionAssign(attr[386], new VariableAttr(attr[379]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[386], ValueNothing.valueNothing, false)}))}));
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[380]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[382])))), new ActionList(new Expr[] {new ActionAssign(attr[386], new VariableAttr(attr[379]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[386], ValueNothing.valueNothing, false)}))}));
 		attr[379].setObserver(attr[1210]);
 		attr[380].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[382]))));
 		// Once the list becomes non-empty, the amount is reset to 0.
-		attr[380].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[380])), new ActionList(new Expr[] {new ActionAssign(attr[379], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+		attr[380].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[380])), new ActionList(new Expr[] {new ActionAssign(attr[379], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[380].setObserver(attr[379]);
 		attr[381].setExpr(0);
 		attr[381].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[383]});
@@ -110,7 +110,7 @@ public class Group__BNODK19__sid1__Group34 extends se.bralavel.dc.base.Group {
 		attr[382].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[383], attr[380], attr[379]});
 		// The lookup runs only when attr[381] marks a list change and the flag at
 		// AttrRefWithIndex(2, 40, 7, 1) holds. Otherwise the cached attr[384] is reused.
-		attr[383].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[381]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[382]), ValueInt.valueInt0}, Cache.saldoFunctions.argsSaldoFromKonto), new VariableAttr(attr[384])));
+		attr[383].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[381]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[382]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[384])));
 		// Under the same condition, this clears the change mark and caches the result in
 		// attr[384], so the lookup isn't repeated until the list changes again.
 		attr[383].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[381]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {

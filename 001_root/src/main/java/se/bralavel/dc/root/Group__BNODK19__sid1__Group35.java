@@ -60,14 +60,14 @@ public class Group__BNODK19__sid1__Group35
             , 0
             , new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun(
                 "GetSaldobalansList"
-                , Cache.ListFunctions.listReturnType
+                , Cache.AccountingReportStrings.FlagTupleType
                 , new Expr[] {
                    new VariableAttr(attr[394])
                    , ValueInt.New(1)
                    , ValueInt.New(1)
                    , ValueInt.New(1)
                  }
-                , Cache.ListFunctions.listArgTypes
+                , Cache.AccountingReportStrings.FlagArrayType
                 )), new ActionList(new Expr[] {new ExprIf(
                     new VariableLocal(0)
                     , new ActionList(new Expr[] {
@@ -75,7 +75,7 @@ public class Group__BNODK19__sid1__Group35
                        , new ActionAssign(attr[391], ValueInt.New(0), true)
                        , new ActionAssign(attr[397], new VariableLocal(2), false)
                      })
-                    , new ActionList(Cache.PageFieldKeys.emptyActionList)
+                    , new ActionList(Cache.PageFieldKeys.exprArr18)
                    )})
              )}
       )};
@@ -102,7 +102,7 @@ public class Group__BNODK19__sid1__Group35
                   new ActionAssign(attr[394], new ExprList(new Expr[0]), false)
                   , new ActionAssign(attr[396], ValueInt.New(0), true)
                   , new ActionAssign(attr[397], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActionList))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
            , new ExprIf(
                new ExprOrBool(
                    new VariableAttr(attr[392])
@@ -116,7 +116,7 @@ public class Group__BNODK19__sid1__Group35
     (attr[392]).setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(
         new ExprNot(new VariableAttr(attr[392]))
         , new ActionList(new Expr[] {new ActionAssign(attr[391], ValueInt.New(0), true)})
-        , new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+        , new ActionList(Cache.PageFieldKeys.exprArr18))}));
     (attr[392]).setObserver(attr[391]);
     (attr[393]).setExpr(0);
     (attr[393]).setObserver(new AttrRef[] {attr[395]});
@@ -132,7 +132,7 @@ public class Group__BNODK19__sid1__Group35
                new VariableAttr(attr[394])
                , ValueInt.valueInt0
              }
-            , Cache.ListFunctions.kontoArgTypes
+            , Cache.AccountingReportStrings.CodeIntArrayType
            )
         , new VariableAttr(attr[396])));
     (attr[395]).setRestriction(new Restriction(
@@ -164,7 +164,7 @@ public class Group__BNODK19__sid1__Group35
   public Group__BNODK19__sid1__Group35(Form formRoot, Section sectionParent, String[] name, int node_id) {
     super(formRoot, sectionParent, name, node_id);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyAccountListField35, 390, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField35, 399);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 390, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 399);
   }
 }

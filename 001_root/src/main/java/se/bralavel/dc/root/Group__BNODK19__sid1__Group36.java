@@ -60,14 +60,14 @@ public class Group__BNODK19__sid1__Group36
             , 0
             , new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun(
                 "GetSaldobalansList"
-                , Cache.ListFunctions.listReturnType
+                , Cache.AccountingReportStrings.FlagTupleType
                 , new Expr[] {
                    new VariableAttr(attr[406])
                    , ValueInt.New(1)
                    , ValueInt.New(1)
                    , ValueInt.New(1)
                  }
-                , Cache.ListFunctions.listArgTypes
+                , Cache.AccountingReportStrings.FlagArrayType
                 )), new ActionList(new Expr[] {new ExprIf(
                     new VariableLocal(0)
                     , new ActionList(new Expr[] {
@@ -75,7 +75,7 @@ public class Group__BNODK19__sid1__Group36
                        , new ActionAssign(attr[403], ValueInt.New(0), true)
                        , new ActionAssign(attr[409], new VariableLocal(2), false)
                      })
-                    , new ActionList(Cache.PageFieldKeys.emptyActionList)
+                    , new ActionList(Cache.PageFieldKeys.exprArr18)
                    )})
              )}
       )};
@@ -102,7 +102,7 @@ public class Group__BNODK19__sid1__Group36
                   new ActionAssign(attr[406], new ExprList(new Expr[0]), false)
                   , new ActionAssign(attr[408], ValueInt.New(0), true)
                   , new ActionAssign(attr[409], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActionList))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
            , new ExprIf(
                new ExprOrBool(
                    new VariableAttr(attr[404])
@@ -116,7 +116,7 @@ public class Group__BNODK19__sid1__Group36
     (attr[404]).setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(
         new ExprNot(new VariableAttr(attr[404]))
         , new ActionList(new Expr[] {new ActionAssign(attr[403], ValueInt.New(0), true)})
-        , new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+        , new ActionList(Cache.PageFieldKeys.exprArr18))}));
     (attr[404]).setObserver(attr[403]);
     (attr[405]).setExpr(0);
     (attr[405]).setObserver(new AttrRef[] {attr[407]});
@@ -132,7 +132,7 @@ public class Group__BNODK19__sid1__Group36
                new VariableAttr(attr[406])
                , ValueInt.valueInt0
              }
-            , Cache.ListFunctions.kontoArgTypes
+            , Cache.AccountingReportStrings.CodeIntArrayType
            )
         , new VariableAttr(attr[408])));
     (attr[407]).setRestriction(new Restriction(
@@ -164,7 +164,7 @@ public class Group__BNODK19__sid1__Group36
   public Group__BNODK19__sid1__Group36(Form formRoot, Section sectionParent, String[] name, int node_id) {
     super(formRoot, sectionParent, name, node_id);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyAccountListField36, 402, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField36, 411);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey36, 402, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey36, 411);
   }
 }

@@ -60,14 +60,14 @@ public class Group__BNODK19__sid1__Group37
             , 0
             , new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun(
                 "GetSaldobalansList"
-                , Cache.ListFunctions.listReturnType
+                , Cache.AccountingReportStrings.FlagTupleType
                 , new Expr[] {
                    new VariableAttr(attr[418])
                    , ValueInt.New(1)
                    , ValueInt.New(1)
                    , ValueInt.New(1)
                  }
-                , Cache.ListFunctions.listArgTypes
+                , Cache.AccountingReportStrings.FlagArrayType
                 )), new ActionList(new Expr[] {new ExprIf(
                     new VariableLocal(0)
                     , new ActionList(new Expr[] {
@@ -75,7 +75,7 @@ public class Group__BNODK19__sid1__Group37
                        , new ActionAssign(attr[415], ValueInt.New(0), true)
                        , new ActionAssign(attr[421], new VariableLocal(2), false)
                      })
-                    , new ActionList(Cache.PageFieldKeys.emptyActionList)
+                    , new ActionList(Cache.PageFieldKeys.exprArr18)
                    )})
              )}
       )};
@@ -102,7 +102,7 @@ public class Group__BNODK19__sid1__Group37
                   new ActionAssign(attr[418], new ExprList(new Expr[0]), false)
                   , new ActionAssign(attr[420], ValueInt.New(0), true)
                   , new ActionAssign(attr[421], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActionList))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
            , new ExprIf(
                new ExprOrBool(
                    new VariableAttr(attr[416])
@@ -116,7 +116,7 @@ public class Group__BNODK19__sid1__Group37
     (attr[416]).setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(
         new ExprNot(new VariableAttr(attr[416]))
         , new ActionList(new Expr[] {new ActionAssign(attr[415], ValueInt.New(0), true)})
-        , new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+        , new ActionList(Cache.PageFieldKeys.exprArr18))}));
     (attr[416]).setObserver(attr[415]);
     (attr[417]).setExpr(0);
     (attr[417]).setObserver(new AttrRef[] {attr[419]});
@@ -132,7 +132,7 @@ public class Group__BNODK19__sid1__Group37
                new VariableAttr(attr[418])
                , ValueInt.valueInt0
              }
-            , Cache.ListFunctions.kontoArgTypes
+            , Cache.AccountingReportStrings.CodeIntArrayType
            )
         , new VariableAttr(attr[420])));
     (attr[419]).setRestriction(new Restriction(
@@ -164,7 +164,7 @@ public class Group__BNODK19__sid1__Group37
   public Group__BNODK19__sid1__Group37(Form formRoot, Section sectionParent, String[] name, int node_id) {
     super(formRoot, sectionParent, name, node_id);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyAccountListField37, 414, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField37, 423);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 414, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 423);
   }
 }

@@ -15,12 +15,12 @@ public class Group__BNODK19__sid1__Group4 extends se.bralavel.dc.base.Group {
         // On failure only the shared elseActions run.
         eventHandler = (new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("Button", null, 0, (new se.bralavel.dc.base.Expr[] {
-                new se.bralavel.dc.base.ExprLocBind((new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, (new se.bralavel.dc.base.Expr[] {
+                new se.bralavel.dc.base.ExprLocBind((new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, (new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.VariableAttr(attr[454]), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1)
-                }), Cache.ExtFunTypes.saldobalansListArgTypes))), new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {
+                }), Cache.AccountingReportStrings.FlagArrayType))), new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ActionAssign(attr[454], new se.bralavel.dc.base.VariableLocal(1), false), new se.bralavel.dc.base.ActionAssign(attr[451], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[457], new se.bralavel.dc.base.VariableLocal(2), false)
-                    })), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions))
+                    })), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             }))
         });
@@ -36,7 +36,7 @@ public class Group__BNODK19__sid1__Group4 extends se.bralavel.dc.base.Group {
         attr[451].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), (new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[451])), new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[454], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]), false), new se.bralavel.dc.base.ActionAssign(attr[456], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[457], se.bralavel.dc.base.ValueInt.New(0), true)
-            })), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions)), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[452]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[454])))), new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {
+            })), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[452]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[454])))), new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[458], new se.bralavel.dc.base.VariableAttr(attr[451]), false)
             })), new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[458], se.bralavel.dc.base.ValueNothing.valueNothing, false)
@@ -49,7 +49,7 @@ public class Group__BNODK19__sid1__Group4 extends se.bralavel.dc.base.Group {
         attr[452].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), (new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[452])), new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[451], se.bralavel.dc.base.ValueInt.New(0), true)
-            })), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions))
+            })), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[452].setObserver(attr[451]);
         attr[453].setExpr(0);
@@ -69,7 +69,7 @@ public class Group__BNODK19__sid1__Group4 extends se.bralavel.dc.base.Group {
         // 1) is true. Otherwise it returns the cached attr[456], which starts as nothing.
         attr[455].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[453]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, (new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.VariableAttr(attr[454]), se.bralavel.dc.base.ValueInt.valueInt0
-        }), Cache.ExtFunTypes.saldoFromKontoListArgTypes), new se.bralavel.dc.base.VariableAttr(attr[456])));
+        }), Cache.AccountingReportStrings.CodeIntArrayType), new se.bralavel.dc.base.VariableAttr(attr[456])));
         // Uses the same condition as the expression above. It clears the pending flag attr[453]
         // and copies the fetched balance into attr[456], so GetSaldoFromKontoList runs once per
         // list change and later reads fall back to the stored value.
@@ -105,7 +105,7 @@ public class Group__BNODK19__sid1__Group4 extends se.bralavel.dc.base.Group {
         subNode = new se.bralavel.dc.base.Section[2];
         // Array position fixes each sub-node's index: 0 is the account field at attr offset 450, 1
         // the button at 459.
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group4AccountFieldName, 450, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group4ButtonName, 459);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey70, 450, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 459);
     }
 }

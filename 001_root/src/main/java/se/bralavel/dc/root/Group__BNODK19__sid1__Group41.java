@@ -58,13 +58,13 @@ public class Group__BNODK19__sid1__Group41 extends Group {
           new LocBind(
             3, 
             new ExprExtFun("GetSaldobalansList",
-              Cache.ExtFunSignatures.getSaldobalansListType,
+              Cache.AccountingReportStrings.FlagTupleType,
               new Expr[] {
               new VariableAttr(attr[478]),
               ValueInt.New(1),
               ValueInt.New(1),
               ValueInt.New(1)},
-              Cache.ExtFunSignatures.getSaldobalansListArgTypes)),
+              Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList(
               new Expr[] {
               new ExprIf(
@@ -80,7 +80,7 @@ public class Group__BNODK19__sid1__Group41 extends Group {
                 new ActionAssign(attr[481],
                     new VariableLocal(2), 
                     false)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}))
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))
       })
   };
     // If attr[476] holds, the value is attr[482]. Otherwise it is nothing for an empty list, else
@@ -123,7 +123,7 @@ public class Group__BNODK19__sid1__Group41 extends Group {
              new ActionAssign(attr[481],
                  ValueInt.New(0),
                  true)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[476]),
@@ -160,7 +160,7 @@ public class Group__BNODK19__sid1__Group41 extends Group {
              new ActionAssign(attr[475],
                  ValueInt.New(0),
                  true)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[476].setObserver(attr[475]);
     // Starts at 0. The list restriction sets it to 1 and attr[479]'s restriction sets it back to
     // 0.
@@ -196,7 +196,7 @@ public class Group__BNODK19__sid1__Group41 extends Group {
                     new Expr[] {
               new VariableAttr(attr[478]),
               ValueInt.valueInt0},
-                    Cache.ExtFunSignatures.getSaldoFromKontoListArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                   new VariableAttr(attr[480])));
     // Same guard as the expression. It clears attr[477] and stores the fetched value in attr[480],
     // so the call is not repeated until the list sets the flag again.
@@ -249,8 +249,8 @@ public class Group__BNODK19__sid1__Group41 extends Group {
     // Two sub-nodes, built with 474 and 483.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(parent, this,
-        Cache.PageFieldKeys.currencyKey41, 474, 0);
+        Cache.PageFieldKeys.fieldKey40, 474, 0);
     subNode[1] = new Field__StandardBitBtn(parent, this,
-        Cache.PageFieldKeys.bitBtnKey41, 483);
+        Cache.PageFieldKeys.fieldKey40, 483);
   }
 }

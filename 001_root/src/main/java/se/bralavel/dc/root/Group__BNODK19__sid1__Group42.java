@@ -58,13 +58,13 @@ public class Group__BNODK19__sid1__Group42 extends Group {
           new LocBind(
             3, 
             new ExprExtFun("GetSaldobalansList",
-              Cache.ExtFunSignatures.getSaldobalansListType,
+              Cache.AccountingReportStrings.FlagTupleType,
               new Expr[] {
               new VariableAttr(attr[490]),
               ValueInt.New(1),
               ValueInt.New(1),
               ValueInt.New(1)},
-              Cache.ExtFunSignatures.getSaldobalansListArgTypes)),
+              Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList(
               new Expr[] {
               new ExprIf(
@@ -80,7 +80,7 @@ public class Group__BNODK19__sid1__Group42 extends Group {
                 new ActionAssign(attr[493],
                     new VariableLocal(2), 
                     false)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}))
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))
       })
   };
     // If attr[488] holds, the value is attr[494]. Otherwise it is nothing for an empty list, else
@@ -123,7 +123,7 @@ public class Group__BNODK19__sid1__Group42 extends Group {
              new ActionAssign(attr[493],
                  ValueInt.New(0),
                  true)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[488]),
@@ -160,7 +160,7 @@ public class Group__BNODK19__sid1__Group42 extends Group {
              new ActionAssign(attr[487],
                  ValueInt.New(0),
                  true)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[488].setObserver(attr[487]);
     // Starts at 0. The list restriction sets it to 1 and attr[491]'s restriction sets it back to
     // 0.
@@ -196,7 +196,7 @@ public class Group__BNODK19__sid1__Group42 extends Group {
                     new Expr[] {
               new VariableAttr(attr[490]),
               ValueInt.valueInt0},
-                    Cache.ExtFunSignatures.getSaldoFromKontoListArgTypes),
+                    Cache.AccountingReportStrings.CodeIntArrayType),
                   new VariableAttr(attr[492])));
     // Same guard as the expression. It clears attr[489] and stores the fetched value in attr[492],
     // so the call is not repeated until the list sets the flag again.
@@ -249,8 +249,8 @@ public class Group__BNODK19__sid1__Group42 extends Group {
     // Two sub-nodes, built with 486 and 495.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(parent, this,
-        Cache.PageFieldKeys.currencyKey42, 486, 0);
+        Cache.PageFieldKeys.fieldKey42, 486, 0);
     subNode[1] = new Field__StandardBitBtn(parent, this,
-        Cache.PageFieldKeys.bitBtnKey42, 495);
+        Cache.PageFieldKeys.fieldKey42, 495);
   }
 }

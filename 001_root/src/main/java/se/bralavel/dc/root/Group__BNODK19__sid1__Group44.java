@@ -66,7 +66,7 @@ public class Group__BNODK19__sid1__Group44 extends Group
 					{
 					new ExprLocBind
 					(
-						new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.saldoFunctions.listResultType,new Expr [] {new VariableAttr(attr[514]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.saldoFunctions.listArgTypes)) ,
+						new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr [] {new VariableAttr(attr[514]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)) ,
 							new ActionList 
 							(
 								new Expr [] 
@@ -115,7 +115,7 @@ public class Group__BNODK19__sid1__Group44 extends Group
 ,
 										new ActionList
 										(
-											Cache.PageFieldKeys.noActions
+											Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
@@ -205,7 +205,7 @@ public class Group__BNODK19__sid1__Group44 extends Group
 ,
 								new ActionList
 								(
-									Cache.PageFieldKeys.noActions
+									Cache.PageFieldKeys.exprArr18
 								)
 		      				)
 	      				,
@@ -292,7 +292,7 @@ public class Group__BNODK19__sid1__Group44 extends Group
 ,
 				      			new ActionList
 								(
-									Cache.PageFieldKeys.noActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 			      		}
@@ -354,7 +354,7 @@ public class Group__BNODK19__sid1__Group44 extends Group
 			      			new VariableAttr(new AttrRefWithIndex(2, 40, 7,ValueInt.valueInt1))
 			      		)
 ,
-		      			new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {new VariableAttr(attr[514]),ValueInt.valueInt0},Cache.saldoFunctions.kontoArgTypes)
+		      			new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {new VariableAttr(attr[514]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType)
 ,
 			      		new VariableAttr(attr[516])
 	      			)
@@ -454,7 +454,7 @@ public class Group__BNODK19__sid1__Group44 extends Group
 			(
 				_form,
 				this,
-				Cache.PageFieldKeys.currencyWithAccountList44,
+				Cache.PageFieldKeys.fieldKey44,
 				510,
 				0
 			) ;
@@ -462,7 +462,7 @@ public class Group__BNODK19__sid1__Group44 extends Group
 			(
 				_form,
 				this,
-				Cache.PageFieldKeys.standardBitBtn44,
+				Cache.PageFieldKeys.fieldKey44,
 				519
 			) ;
 	}

@@ -53,10 +53,10 @@ public class Group__BNODK19__sid1__Group46 extends Group {
     eventHandler = new EventHandler[]{new EventHandler(
         "Button", null, 0, new Expr[]{new ExprLocBind(
             new LocBind(3, new ExprExtFun(
-                "GetSaldobalansList", Cache.extFuncs.listType,
+                "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[]{new VariableAttr(attr[538]),
                     ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-                Cache.extFuncs.listArgTypes)),
+                Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[]{new ExprIf(
                 new VariableLocal(0), new ActionList(new Expr[]{
                     new ActionAssign(
@@ -71,7 +71,7 @@ public class Group__BNODK19__sid1__Group46 extends Group {
                         attr[544], ValueInt.New(0), true),
                     new ActionAssign(
                         attr[550], new VariableLocal(2), false)}),
-                new ActionList(Cache.pageFieldKeys.noActions))}))}),};
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))}),};
     // Shown value: the stored manual entry 542 while 536 is set, nothing when the list 538 is
     // empty, and otherwise the balance 539, negated when 541 is set. For example, 539 = 250 with
     // 541 set shows -250. The constant 0 in the OR never makes the test true.
@@ -99,7 +99,7 @@ public class Group__BNODK19__sid1__Group46 extends Group {
                     attr[540], ValueInt.New(0), true),
                 new ActionAssign(
                     attr[541], ValueInt.New(0), true)}),
-            new ActionList(Cache.pageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(
                 attr[536]), new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[538])))),
@@ -120,7 +120,7 @@ public class Group__BNODK19__sid1__Group46 extends Group {
             attr[536])), new ActionList(new Expr[]{
             new ActionAssign(
                 attr[535], ValueInt.New(0), true)}),
-            new ActionList(Cache.pageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[536].setObserver(attr[535]);
     // Staleness flag. It is set to 1 whenever the list changes and cleared after the balance is
     // fetched.
@@ -143,7 +143,7 @@ public class Group__BNODK19__sid1__Group46 extends Group {
         "GetSaldoFromKontoList", Type.typeCurrency,
         new Expr[]{new VariableAttr(attr[538]),
             ValueInt.valueInt0},
-        Cache.extFuncs.balanceArgTypes), new VariableAttr(
+        Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
         attr[540])));
     // After a fetch, this clears 537 and caches the result in 540, so the external function is not
     // called again until a list change sets 537.
@@ -186,7 +186,7 @@ public class Group__BNODK19__sid1__Group46 extends Group {
                     attr[549], ValueInt.New(0), true),
                 new ActionAssign(
                     attr[550], ValueInt.New(0), true)}),
-            new ActionList(Cache.pageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(
                 attr[545]), new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[547])))),
@@ -205,7 +205,7 @@ public class Group__BNODK19__sid1__Group46 extends Group {
             attr[545])), new ActionList(new Expr[]{
             new ActionAssign(
                 attr[544], ValueInt.New(0), true)}),
-            new ActionList(Cache.pageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[545].setObserver(attr[544]);
     attr[546].setExpr(0);
     attr[546].setObserver(new AttrRef[]{attr[548]});
@@ -223,7 +223,7 @@ public class Group__BNODK19__sid1__Group46 extends Group {
         "GetSaldoFromKontoList", Type.typeCurrency,
         new Expr[]{new VariableAttr(attr[547]),
             ValueInt.valueInt0},
-        Cache.extFuncs.balanceArgTypes), new VariableAttr(
+        Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
         attr[549])));
     attr[548]
         .setRestriction(new Restriction(new ExprAndBool(
@@ -257,11 +257,11 @@ public class Group__BNODK19__sid1__Group46 extends Group {
     // Node indices 534, 543 and 552 sit just before the attribute slots wired in buildRef.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(form,
-        this, Cache.pageFieldKeys.currencyKey1, 534, 0);
+        this, Cache.PageFieldKeys.fieldKey91, 534, 0);
     subNode[1] = new Field__CurrencyWithAccountList(form,
-        this, Cache.pageFieldKeys.currencyKey2, 543, 0);
+        this, Cache.PageFieldKeys.fieldKey79, 543, 0);
     subNode[2] = new Field__StandardBitBtn(form, this,
-        Cache.pageFieldKeys.buttonKey, 552);
+        Cache.PageFieldKeys.fieldKey151, 552);
   }
 
   /**

@@ -52,10 +52,10 @@ public class Group__BNODK19__sid1__Group47 extends Group {
     eventHandler = new EventHandler[]{new EventHandler(
         "Button", null, 0, new Expr[]{new ExprLocBind(
             new LocBind(3, new ExprExtFun(
-                "GetSaldobalansList", Cache.extFuncs.listType,
+                "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[]{new VariableAttr(attr[559]),
                     ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-                Cache.extFuncs.listArgTypes)),
+                Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[]{new ExprIf(
                 new VariableLocal(0), new ActionList(new Expr[]{
                     new ActionAssign(
@@ -70,7 +70,7 @@ public class Group__BNODK19__sid1__Group47 extends Group {
                         attr[565], ValueInt.New(0), true),
                     new ActionAssign(
                         attr[571], new VariableLocal(2), false)}),
-                new ActionList(Cache.pageFieldKeys.noActions))}))}),};
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))}),};
     // Shown value: the manual entry 563 while 557 is set, nothing when the list 559 is empty, and
     // otherwise the balance 560, negated when 562 is set. For example, 560 = 80 with 562 set shows
     // -80. The constant 0 in the OR never makes the test true.
@@ -98,7 +98,7 @@ public class Group__BNODK19__sid1__Group47 extends Group {
                     attr[561], ValueInt.New(0), true),
                 new ActionAssign(
                     attr[562], ValueInt.New(0), true)}),
-            new ActionList(Cache.pageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(
                 attr[557]), new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[559])))),
@@ -119,7 +119,7 @@ public class Group__BNODK19__sid1__Group47 extends Group {
             attr[557])), new ActionList(new Expr[]{
             new ActionAssign(
                 attr[556], ValueInt.New(0), true)}),
-            new ActionList(Cache.pageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[557].setObserver(attr[556]);
     // Staleness flag. A list change sets it, and a completed fetch clears it.
     attr[558].setExpr(0);
@@ -141,7 +141,7 @@ public class Group__BNODK19__sid1__Group47 extends Group {
         "GetSaldoFromKontoList", Type.typeCurrency,
         new Expr[]{new VariableAttr(attr[559]),
             ValueInt.valueInt0},
-        Cache.extFuncs.balanceArgTypes), new VariableAttr(
+        Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
         attr[561])));
     // After a fetch, this clears 558 and stores the result in 561, so later reads use the cache
     // until the list changes.
@@ -184,7 +184,7 @@ public class Group__BNODK19__sid1__Group47 extends Group {
                     attr[570], ValueInt.New(0), true),
                 new ActionAssign(
                     attr[571], ValueInt.New(0), true)}),
-            new ActionList(Cache.pageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(
                 attr[566]), new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[568])))),
@@ -203,7 +203,7 @@ public class Group__BNODK19__sid1__Group47 extends Group {
             attr[566])), new ActionList(new Expr[]{
             new ActionAssign(
                 attr[565], ValueInt.New(0), true)}),
-            new ActionList(Cache.pageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[566].setObserver(attr[565]);
     attr[567].setExpr(0);
     attr[567].setObserver(new AttrRef[]{attr[569]});
@@ -221,7 +221,7 @@ public class Group__BNODK19__sid1__Group47 extends Group {
         "GetSaldoFromKontoList", Type.typeCurrency,
         new Expr[]{new VariableAttr(attr[568]),
             ValueInt.valueInt0},
-        Cache.extFuncs.balanceArgTypes), new VariableAttr(
+        Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
         attr[570])));
     attr[569]
         .setRestriction(new Restriction(new ExprAndBool(
@@ -255,11 +255,11 @@ public class Group__BNODK19__sid1__Group47 extends Group {
     // Node indices 555, 564 and 573 sit just before the attribute slots wired in buildRef.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(form,
-        this, Cache.pageFieldKeys.currencyKey3, 555, 0);
+        this, Cache.PageFieldKeys.fieldKey91, 555, 0);
     subNode[1] = new Field__CurrencyWithAccountList(form,
-        this, Cache.pageFieldKeys.currencyKey4, 564, 0);
+        this, Cache.PageFieldKeys.fieldKey79, 564, 0);
     subNode[2] = new Field__StandardBitBtn(form, this,
-        Cache.pageFieldKeys.buttonKey2, 573);
+        Cache.PageFieldKeys.fieldKey151, 573);
   }
 
   /**

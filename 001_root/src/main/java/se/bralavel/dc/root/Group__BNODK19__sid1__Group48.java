@@ -56,12 +56,12 @@ public class Group__BNODK19__sid1__Group48 extends Group { public final void bui
 	// gets the list fetched from the first field's attr[580].
 	eventHandler = new EventHandler[] {
 		new EventHandler("Button", (Expr)null, 0, new Expr[] {
-			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListType, new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[580]),
 				ValueInt.New(1),
 				ValueInt.New(1),
 				ValueInt.New(1),
-			}, Cache.extFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+			}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[580], new VariableLocal(1), false),
 					new ActionAssign(attr[577], ValueInt.New(0), true),
@@ -69,7 +69,7 @@ public class Group__BNODK19__sid1__Group48 extends Group { public final void bui
 					new ActionAssign(attr[589], new VariableLocal(1), false),
 					new ActionAssign(attr[586], ValueInt.New(0), true),
 					new ActionAssign(attr[592], new VariableLocal(2), false),
-				}) , new ActionList(Cache.pageFieldKeys.defaultElseActions)
+				}) , new ActionList(Cache.PageFieldKeys.exprArr18)
 			)}))
 		}),
 	};
@@ -90,7 +90,7 @@ public class Group__BNODK19__sid1__Group48 extends Group { public final void bui
 				}), false),
 				new ActionAssign(attr[582], ValueInt.New(0), true),
 				new ActionAssign(attr[583], ValueInt.New(0), true),
-			}) , new ActionList(Cache.pageFieldKeys.defaultElseActions)
+			}) , new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[578]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[580])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[584], new VariableAttr(attr[577]), false),
@@ -105,7 +105,7 @@ public class Group__BNODK19__sid1__Group48 extends Group { public final void bui
 		attr[578].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[578])), new ActionList(new Expr[] {
 				new ActionAssign(attr[577], ValueInt.New(0), true),
-			}) , new ActionList(Cache.pageFieldKeys.defaultElseActions))
+			}) , new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[578].setObserver(attr[577]);
 		attr[579].setExpr(0);
@@ -124,7 +124,7 @@ public class Group__BNODK19__sid1__Group48 extends Group { public final void bui
 		attr[581].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[579]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[580]), 
 			ValueInt.valueInt0
-		}, Cache.extFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[582])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[582])));
 		// Uses the same guard as the expression. After a fetch it clears the flag and caches the
 		// result; without these two assignments every evaluation would fetch again, or the cached
 		// value would be lost.
@@ -149,7 +149,7 @@ public class Group__BNODK19__sid1__Group48 extends Group { public final void bui
 				}), false),
 				new ActionAssign(attr[591], ValueInt.New(0), true),
 				new ActionAssign(attr[592], ValueInt.New(0), true),
-			}) , new ActionList(Cache.pageFieldKeys.defaultElseActions)
+			}) , new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[587]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[589])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[593], new VariableAttr(attr[586]), false),
@@ -162,7 +162,7 @@ public class Group__BNODK19__sid1__Group48 extends Group { public final void bui
 		attr[587].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[587])), new ActionList(new Expr[] {
 				new ActionAssign(attr[586], ValueInt.New(0), true),
-			}) , new ActionList(Cache.pageFieldKeys.defaultElseActions))
+			}) , new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[587].setObserver(attr[586]);
 		attr[588].setExpr(0);
@@ -176,7 +176,7 @@ public class Group__BNODK19__sid1__Group48 extends Group { public final void bui
 		attr[590].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[588]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[589]), 
 			ValueInt.valueInt0
-		}, Cache.extFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[591])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[591])));
 		attr[590].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[588]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[588], ValueInt.New(0), false),
 			new ActionAssign(attr[591], new VariableAttr(attr[590]), false),
@@ -194,4 +194,4 @@ public class Group__BNODK19__sid1__Group48 extends Group { public final void bui
 } public Group__BNODK19__sid1__Group48(){};public Group__BNODK19__sid1__Group48(Form form0, Section parent0, String name0, int index0) {this(form0,parent0,(String[])null,index0);name=new String[]{name0};}public Group__BNODK19__sid1__Group48(Form form, Section parent, String[] name, int index) {super(form,parent,name,index);{subNode = new Section[3];
 	// The currency fields are based at 576 and 585 and use the next eight indexes (577–584,
 	// 586–593). The button sits at 594, and attr[595] follows it.
-	subNode[0] = new Field__CurrencyWithAccountList(form,this, Cache.pageFieldKeys.fieldName361, 576, 0);subNode[1] = new Field__CurrencyWithAccountList(form,this, Cache.pageFieldKeys.fieldName362, 585, 0);subNode[2] = new Field__StandardBitBtn(form,this, Cache.pageFieldKeys.fieldName363, 594);}}}
+	subNode[0] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey361, 576, 0);subNode[1] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey362, 585, 0);subNode[2] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey363, 594);}}}

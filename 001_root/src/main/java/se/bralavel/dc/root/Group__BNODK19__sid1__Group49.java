@@ -51,17 +51,17 @@ public class Group__BNODK19__sid1__Group49 extends Group { public final void bui
 	// sign flag (local 2) stored and attr[598] reset to 0.
 	eventHandler = new EventHandler[] {
 		new EventHandler("Button", (Expr)null, 0, new Expr[] {
-			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListType, new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[601]),
 				ValueInt.New(1),
 				ValueInt.New(1),
 				ValueInt.New(1),
-			}, Cache.extFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+			}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[601], new VariableLocal(1), false),
 					new ActionAssign(attr[598], ValueInt.New(0), true),
 					new ActionAssign(attr[604], new VariableLocal(2), false),
-				}) , new ActionList(Cache.pageFieldKeys.defaultElseActions)
+				}) , new ActionList(Cache.PageFieldKeys.exprArr18)
 			)}))
 		}),
 	};
@@ -81,7 +81,7 @@ public class Group__BNODK19__sid1__Group49 extends Group { public final void bui
 				}), false),
 				new ActionAssign(attr[603], ValueInt.New(0), true),
 				new ActionAssign(attr[604], ValueInt.New(0), true),
-			}) , new ActionList(Cache.pageFieldKeys.defaultElseActions)
+			}) , new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[599]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[601])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[605], new VariableAttr(attr[598]), false),
@@ -95,7 +95,7 @@ public class Group__BNODK19__sid1__Group49 extends Group { public final void bui
 		attr[599].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[599])), new ActionList(new Expr[] {
 				new ActionAssign(attr[598], ValueInt.New(0), true),
-			}) , new ActionList(Cache.pageFieldKeys.defaultElseActions))
+			}) , new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[599].setObserver(attr[598]);
 		attr[600].setExpr(0);
@@ -112,7 +112,7 @@ public class Group__BNODK19__sid1__Group49 extends Group { public final void bui
 		attr[602].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[600]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[601]), 
 			ValueInt.valueInt0
-		}, Cache.extFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[603])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[603])));
 		// Same guard as the expression: clears the flag and caches the result, so there is one
 		// fetch per list change.
 		attr[602].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[600]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -131,4 +131,4 @@ public class Group__BNODK19__sid1__Group49 extends Group { public final void bui
 
 } public Group__BNODK19__sid1__Group49(){};public Group__BNODK19__sid1__Group49(Form form0, Section parent0, String name0, int index0) {this(form0,parent0,(String[])null,index0);name=new String[]{name0};}public Group__BNODK19__sid1__Group49(Form form, Section parent, String[] name, int index) {super(form,parent,name,index);{subNode = new Section[2];
 	// The field at 597 uses attributes 598–605. The button is at 606, with attr[607] after it.
-	subNode[0] = new Field__CurrencyWithAccountList(form,this, Cache.pageFieldKeys.fieldName328, 597, 0);subNode[1] = new Field__StandardBitBtn(form,this, Cache.pageFieldKeys.fieldName375, 606);}}}
+	subNode[0] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey328, 597, 0);subNode[1] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey375, 606);}}}

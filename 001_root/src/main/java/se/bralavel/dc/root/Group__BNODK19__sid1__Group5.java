@@ -51,17 +51,17 @@ public class Group__BNODK19__sid1__Group5 extends Group { public final void buil
 	// (local 2) stored and attr[610] reset to 0.
 	eventHandler = new EventHandler[] {
 		new EventHandler("Button", (Expr)null, 0, new Expr[] {
-			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListType, new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 				new VariableAttr(attr[613]),
 				ValueInt.New(1),
 				ValueInt.New(1),
 				ValueInt.New(1),
-			}, Cache.extFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+			}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 					new ActionAssign(attr[613], new VariableLocal(1), false),
 					new ActionAssign(attr[610], ValueInt.New(0), true),
 					new ActionAssign(attr[616], new VariableLocal(2), false),
-				}) , new ActionList(Cache.pageFieldKeys.defaultElseActions)
+				}) , new ActionList(Cache.PageFieldKeys.exprArr18)
 			)}))
 		}),
 	};
@@ -81,7 +81,7 @@ public class Group__BNODK19__sid1__Group5 extends Group { public final void buil
 				}), false),
 				new ActionAssign(attr[615], ValueInt.New(0), true),
 				new ActionAssign(attr[616], ValueInt.New(0), true),
-			}) , new ActionList(Cache.pageFieldKeys.defaultElseActions)
+			}) , new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[611]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[613])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[617], new VariableAttr(attr[610]), false),
@@ -96,7 +96,7 @@ public class Group__BNODK19__sid1__Group5 extends Group { public final void buil
 		attr[611].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[611])), new ActionList(new Expr[] {
 				new ActionAssign(attr[610], ValueInt.New(0), true),
-			}) , new ActionList(Cache.pageFieldKeys.defaultElseActions))
+			}) , new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[611].setObserver(attr[610]);
 		attr[612].setExpr(0);
@@ -113,7 +113,7 @@ public class Group__BNODK19__sid1__Group5 extends Group { public final void buil
 		attr[614].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[612]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[613]), 
 			ValueInt.valueInt0
-		}, Cache.extFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[615])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[615])));
 		// Clears the flag and caches the result under the same guard, so there is one fetch per
 		// list change.
 		attr[614].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[612]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -132,4 +132,4 @@ public class Group__BNODK19__sid1__Group5 extends Group { public final void buil
 
 } public Group__BNODK19__sid1__Group5(){};public Group__BNODK19__sid1__Group5(Form form0, Section parent0, String name0, int index0) {this(form0,parent0,(String[])null,index0);name=new String[]{name0};}public Group__BNODK19__sid1__Group5(Form form, Section parent, String[] name, int index) {super(form,parent,name,index);{subNode = new Section[2];
 	// The field at 609 uses attributes 610–617. The button is at 618, with attr[619] after it.
-	subNode[0] = new Field__CurrencyWithAccountList(form,this, Cache.pageFieldKeys.fieldName304, 609, 0);subNode[1] = new Field__StandardBitBtn(form,this, Cache.pageFieldKeys.fieldName305, 618);}}}
+	subNode[0] = new Field__CurrencyWithAccountList(form,this, Cache.PageFieldKeys.fieldKey304, 609, 0);subNode[1] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey305, 618);}}}

@@ -55,11 +55,11 @@ public class Group__BNODK19__sid1__Group51 extends Group{
         // and binds three locals. Only when local 0 is true are the list (local 1) and attr[640]
         // (local 2) taken over and attr[634] zeroed. Otherwise the shared fallback actions run.
         eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {new VariableAttr(
-                        attr[637]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(
+                        attr[637]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[637],
                                 new VariableLocal(1), false), new ActionAssign(attr[634], ValueInt.New(0), true),
-                                new ActionAssign(attr[640], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.fallbackActions))}))});
+                                new ActionAssign(attr[640], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))});
         
 
 
@@ -81,7 +81,7 @@ public class Group__BNODK19__sid1__Group51 extends Group{
                             new ExprIf(new ExprIsLocked(new VariableAttr(attr[634])), new ActionList(new Expr[] {
                                     new ActionAssign(attr[637], new ExprList(new Expr[0]), false), new ActionAssign(attr[639], ValueInt.New(0),
                                             true), new ActionAssign(attr[640], ValueInt.New(0), true)}), new ActionList(
-                                    Cache.PageFieldKeys.fallbackActions)),
+                                    Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(new ExprOrBool(new VariableAttr(attr[635]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
                                     new VariableAttr(attr[637])))), new ActionList(new Expr[] {new ActionAssign(attr[641],
                                     new VariableAttr(attr[634]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[641],
@@ -95,7 +95,7 @@ public class Group__BNODK19__sid1__Group51 extends Group{
                     // Once the list is non-empty, attr[634] is reset to 0.
                     attr[635].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(
                             attr[635])), new ActionList(new Expr[] {new ActionAssign(attr[634], ValueInt.New(0), true)}),
-                            new ActionList(Cache.PageFieldKeys.fallbackActions))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
                     attr[635].setObserver(attr[634]);
                 
 
@@ -119,7 +119,7 @@ public class Group__BNODK19__sid1__Group51 extends Group{
                     // attr[639] is returned.
                     attr[638].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[636]), new VariableAttr(
                             new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",
-                            Type.typeCurrency, new Expr[] {new VariableAttr(attr[637]), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                            Type.typeCurrency, new Expr[] {new VariableAttr(attr[637]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
                             new VariableAttr(attr[639])));
                     // Under the same condition the flag is cleared and the fresh result is stored
                     // in attr[639]. Each raise of the flag therefore costs at most one lookup.
@@ -161,7 +161,7 @@ public class Group__BNODK19__sid1__Group51 extends Group{
     public Group__BNODK19__sid1__Group51(Form formRoot, Section parent, String[] name, int childIndex){
         super(formRoot, parent, name, childIndex);
         this.subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group51CurrencyFieldName, 633, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group51ButtonName, 642);
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey74, 633, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 642);
     }
 }

@@ -53,9 +53,9 @@ public class Group__BNODK19__sid1__Group53 extends Group
 			new EventHandler("Button", null, 0, new Expr[]{
 				new ExprLocBind(
 					new LocBind(3,
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFunInfo.getSaldobalansType,
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[]{new VariableAttr(attr[661]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},
-							Cache.ExtFunInfo.getSaldobalansArgTypes)),
+							Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[]{
 						new ExprIf(
 							new VariableLocal(0),
@@ -63,7 +63,7 @@ public class Group__BNODK19__sid1__Group53 extends Group
 								),new ActionAssign(attr[658],ValueInt.New(0),true
 								),new ActionAssign(attr[664],new VariableLocal(2),false
 								)}),
-							new ActionList(Cache.PageFieldKeys.emptyExprs)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)}))
 				})
 		};
@@ -105,7 +105,7 @@ public class Group__BNODK19__sid1__Group53 extends Group
 					),new ActionAssign(attr[663],ValueInt.New(0),true
 					),new ActionAssign(attr[664],ValueInt.New(0),true
 					)}),
-			new ActionList(Cache.PageFieldKeys.emptyExprs
+			new ActionList(Cache.PageFieldKeys.exprArr18
 					)),
 				new ExprIf(
 					new ExprOrBool(
@@ -142,7 +142,7 @@ public class Group__BNODK19__sid1__Group53 extends Group
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[658],ValueInt.New(0),true
 					)}),
-			new ActionList(Cache.PageFieldKeys.emptyExprs
+			new ActionList(Cache.PageFieldKeys.exprArr18
 					))
 		 }));
 
@@ -184,7 +184,7 @@ public class Group__BNODK19__sid1__Group53 extends Group
 			)),
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 				new Expr[]{new VariableAttr(attr[661]),ValueInt.valueInt0},
-							Cache.ExtFunInfo.getSaldoArgTypes),
+							Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[663])));
 
 		attr[662].setRestriction(new Restriction(
@@ -234,7 +234,7 @@ public class Group__BNODK19__sid1__Group53 extends Group
 		
 		
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.currencyAccountKey, 657,  0);
-		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.bitBtnKey, 666);
+		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey40, 657,  0);
+		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 666);
 	}
 }

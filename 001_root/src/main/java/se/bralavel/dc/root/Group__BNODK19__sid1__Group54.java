@@ -54,9 +54,9 @@ public class Group__BNODK19__sid1__Group54 extends Group
 			new EventHandler("Button", null, 0, new Expr[]{
 				new ExprLocBind(
 					new LocBind(3,
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFunInfo.getSaldobalansType,
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[]{new VariableAttr(attr[675]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},
-							Cache.ExtFunInfo.getSaldobalansArgTypes)),
+							Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[]{
 						new ExprIf(
 							new VariableLocal(0),
@@ -64,7 +64,7 @@ public class Group__BNODK19__sid1__Group54 extends Group
 								),new ActionAssign(attr[672],ValueInt.New(0),true
 								),new ActionAssign(attr[678],new VariableLocal(2),false
 								)}),
-							new ActionList(Cache.PageFieldKeys.emptyExprs)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)}))
 				})
 		};
@@ -107,7 +107,7 @@ public class Group__BNODK19__sid1__Group54 extends Group
 					),new ActionAssign(attr[677],ValueInt.New(0),true
 					),new ActionAssign(attr[678],ValueInt.New(0),true
 					)}),
-			new ActionList(Cache.PageFieldKeys.emptyExprs
+			new ActionList(Cache.PageFieldKeys.exprArr18
 					)),
 				new ExprIf(
 					new ExprOrBool(
@@ -144,7 +144,7 @@ public class Group__BNODK19__sid1__Group54 extends Group
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[672],ValueInt.New(0),true
 					)}),
-			new ActionList(Cache.PageFieldKeys.emptyExprs
+			new ActionList(Cache.PageFieldKeys.exprArr18
 					))
 		 }));
 
@@ -186,7 +186,7 @@ public class Group__BNODK19__sid1__Group54 extends Group
 			)),
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 				new Expr[]{new VariableAttr(attr[675]),ValueInt.valueInt0},
-							Cache.ExtFunInfo.getSaldoArgTypes),
+							Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[677])));
 
 		attr[676].setRestriction(new Restriction(
@@ -234,7 +234,7 @@ public class Group__BNODK19__sid1__Group54 extends Group
 		
 		// The button comes first here, so buildRef wires it before the currency field.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.bitBtnKey2, 669);
-		subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.currencyAccountKey2, 671,  0);
+		subNode[0] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeysExtra.referenceCode756, 669);
+		subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeysExtra.referenceCode758, 671,  0);
 	}
 }

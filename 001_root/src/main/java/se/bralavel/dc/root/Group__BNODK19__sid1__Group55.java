@@ -55,9 +55,9 @@ public class Group__BNODK19__sid1__Group55 extends Group
 			new EventHandler("Button", null, 0, new Expr[]{
 				new ExprLocBind(
 					new LocBind(3,
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFunInfo.getSaldobalansType,
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[]{new VariableAttr(attr[685]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},
-							Cache.ExtFunInfo.getSaldobalansArgTypes)),
+							Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[]{
 						new ExprIf(
 							new VariableLocal(0),
@@ -65,7 +65,7 @@ public class Group__BNODK19__sid1__Group55 extends Group
 								),new ActionAssign(attr[682],ValueInt.New(0),true
 								),new ActionAssign(attr[688],new VariableLocal(2),false
 								)}),
-							new ActionList(Cache.PageFieldKeys.emptyExprs)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)}))
 				})
 		};
@@ -106,7 +106,7 @@ public class Group__BNODK19__sid1__Group55 extends Group
 					),new ActionAssign(attr[687],ValueInt.New(0),true
 					),new ActionAssign(attr[688],ValueInt.New(0),true
 					)}),
-			new ActionList(Cache.PageFieldKeys.emptyExprs
+			new ActionList(Cache.PageFieldKeys.exprArr18
 					)),
 				new ExprIf(
 					new ExprOrBool(
@@ -143,7 +143,7 @@ public class Group__BNODK19__sid1__Group55 extends Group
 			new ActionList(new Expr[] {
 				new ActionAssign(attr[682],ValueInt.New(0),true
 					)}),
-			new ActionList(Cache.PageFieldKeys.emptyExprs
+			new ActionList(Cache.PageFieldKeys.exprArr18
 					))
 		 }));
 
@@ -185,7 +185,7 @@ public class Group__BNODK19__sid1__Group55 extends Group
 			)),
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 				new Expr[]{new VariableAttr(attr[685]),ValueInt.valueInt0},
-							Cache.ExtFunInfo.getSaldoArgTypes),
+							Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[687])));
 
 		attr[686].setRestriction(new Restriction(
@@ -235,7 +235,7 @@ public class Group__BNODK19__sid1__Group55 extends Group
 		
 		
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.currencyAccountKey3, 681,  0);
-		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.bitBtnKey3, 690);
+		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey40, 681,  0);
+		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 690);
 	}
 }

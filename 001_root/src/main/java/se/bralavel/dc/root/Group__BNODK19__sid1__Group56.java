@@ -53,7 +53,7 @@ public class Group__BNODK19__sid1__Group56 extends Group {
 			null,
 			0,
 			new Expr[]{new ExprLocBind(
-				new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]{new VariableAttr(attr[699]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListParamTypes)),
+				new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[699]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(
 					new Expr[]{new ExprIf(
 						new VariableLocal(0),
@@ -76,7 +76,7 @@ public class Group__BNODK19__sid1__Group56 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					}
@@ -144,7 +144,7 @@ public class Group__BNODK19__sid1__Group56 extends Group {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 				, new ExprIf(
@@ -203,7 +203,7 @@ public class Group__BNODK19__sid1__Group56 extends Group {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 				}
@@ -249,7 +249,7 @@ public class Group__BNODK19__sid1__Group56 extends Group {
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
 					)
 				),
-				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[699]), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListParamTypes),
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[699]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[701])
 			)
 		);
@@ -321,10 +321,10 @@ public class Group__BNODK19__sid1__Group56 extends Group {
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot,
 			this,
-			Cache.PageFieldKeys.group56ButtonName,
+			Cache.PageFieldKeysExtra.referenceCode756,
 			693
 		);
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.group56CurrencyName,695,0);
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeysExtra.referenceCode758,695,0);
 	}
 
 }

@@ -53,7 +53,7 @@ public class Group__BNODK19__sid1__Group58 extends Group {
 			null,
 			0,
 			new Expr[]{new ExprLocBind(
-				new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[]{new VariableAttr(attr[721]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListParamTypes)),
+				new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[721]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(
 					new Expr[]{new ExprIf(
 						new VariableLocal(0),
@@ -76,7 +76,7 @@ public class Group__BNODK19__sid1__Group58 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.elseActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					}
@@ -143,7 +143,7 @@ public class Group__BNODK19__sid1__Group58 extends Group {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 				, new ExprIf(
@@ -202,7 +202,7 @@ public class Group__BNODK19__sid1__Group58 extends Group {
 						}
 					),
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 				}
@@ -248,7 +248,7 @@ public class Group__BNODK19__sid1__Group58 extends Group {
 						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
 					)
 				),
-				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[721]), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListParamTypes),
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[721]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[723])
 			)
 		);
@@ -318,11 +318,11 @@ public class Group__BNODK19__sid1__Group58 extends Group {
 		// Unlike the neighbouring groups, the currency field (717) comes first here and the button
 		// (726) second. Both are wired later in buildRef.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.group58CurrencyName,717,0);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,717,0);
 		subNode[1] = new Field__StandardBitBtn(
 			formRoot,
 			this,
-			Cache.PageFieldKeys.group58ButtonName,
+			Cache.PageFieldKeys.fieldKey40,
 			726
 		);
 	}

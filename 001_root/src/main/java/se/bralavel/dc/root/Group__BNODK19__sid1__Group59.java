@@ -57,7 +57,7 @@ public class Group__BNODK19__sid1__Group59 extends Group {
 			            , new ExprExtFun
 		                  (
 		                  "GetSaldobalansList"
-		                  , Cache.ExtFunRefs.t2257
+		                  , Cache.AccountingReportStrings.FlagTupleType
 		                  , new Expr[]
 					        { new VariableAttr(at[735]
 						    )
@@ -65,7 +65,7 @@ public class Group__BNODK19__sid1__Group59 extends Group {
 		                    , ValueInt.New(1)
 		                    , ValueInt.New(1)
 		                    }
-		                  , Cache.ExtFunRefs.ta2258
+		                  , Cache.AccountingReportStrings.FlagArrayType
 		                  )
 			            )
 				    , new ActionList
@@ -91,7 +91,7 @@ public class Group__BNODK19__sid1__Group59 extends Group {
 					        }
 					        )
 		                  , new ActionList
-		                    ( Cache.PageFieldKeys.ea18
+		                    ( Cache.PageFieldKeys.exprArr18
 			                  )
 		                  )
 	
@@ -161,7 +161,7 @@ public class Group__BNODK19__sid1__Group59 extends Group {
 			    }
 			  )
             , new ActionList
-              ( Cache.PageFieldKeys.ea18
+              ( Cache.PageFieldKeys.exprArr18
               )
 			  )
 		  , new ExprIf
@@ -227,7 +227,7 @@ public class Group__BNODK19__sid1__Group59 extends Group {
                 }
                 )
             , new ActionList
-              ( Cache.PageFieldKeys.ea18
+              ( Cache.PageFieldKeys.exprArr18
               )
 		    )
 		  }
@@ -284,7 +284,7 @@ public class Group__BNODK19__sid1__Group59 extends Group {
 		      )
 			, ValueInt.valueInt0
 	        }
-		  , Cache.ExtFunRefs.ta2259
+		  , Cache.AccountingReportStrings.CodeIntArrayType
 		  )
 	    , new VariableAttr(at[737]
 		  )
@@ -356,9 +356,9 @@ public class Group__BNODK19__sid1__Group59 extends Group {
 	// Exactly two sub-nodes, built in this order by buildRef.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn
-    		( f, this, Cache.PageFieldKeys.f393, 729 );
+    		( f, this, Cache.PageFieldKeys.fieldKey393, 729 );
 	subNode[1] = new Field__CurrencyWithAccountList
-    		( f, this, Cache.PageFieldKeys.f399, 731, 0 );
+    		( f, this, Cache.PageFieldKeys.fieldKey399, 731, 0 );
 	}
 	
 }

@@ -56,7 +56,7 @@ public class Group__BNODK19__sid1__Group6 extends Group {
 					  ( 3
 					    , new ExprExtFun
 					      ( "GetSaldobalansList"
-						    , Cache.ExtFunRefs.t2257
+						    , Cache.AccountingReportStrings.FlagTupleType
 						    , new Expr[]
 						      { new VariableAttr
 						        ( at[745]
@@ -64,7 +64,7 @@ public class Group__BNODK19__sid1__Group6 extends Group {
 							  , ValueInt.New(1)
 							  , ValueInt.New(1)
 		                      , ValueInt.New(1)
-						      }, Cache.ExtFunRefs.ta2258
+						      }, Cache.AccountingReportStrings.FlagArrayType
 						    ) 
 					      )
 					    , new ActionList
@@ -93,7 +93,7 @@ public class Group__BNODK19__sid1__Group6 extends Group {
 									}
 								)
 								, new ActionList
-								  ( Cache.PageFieldKeys.ea18
+								  ( Cache.PageFieldKeys.exprArr18
 								  )
 							  	)
 							  })
@@ -156,7 +156,7 @@ public class Group__BNODK19__sid1__Group6 extends Group {
 				    }
 				  )
 	            , new ActionList
-	              ( Cache.PageFieldKeys.ea18
+	              ( Cache.PageFieldKeys.exprArr18
 	              )
 				  )
 			  , new ExprIf
@@ -224,7 +224,7 @@ public class Group__BNODK19__sid1__Group6 extends Group {
 	                }
 	                )
 	            , new ActionList
-	              ( Cache.PageFieldKeys.ea18
+	              ( Cache.PageFieldKeys.exprArr18
 	              )
 			    )
 			  }
@@ -283,7 +283,7 @@ public class Group__BNODK19__sid1__Group6 extends Group {
 			      )
 				, ValueInt.valueInt0
 		        }
-			  , Cache.ExtFunRefs.ta2259
+			  , Cache.AccountingReportStrings.CodeIntArrayType
 			  )
 		    , new VariableAttr(at[747]
 			  )
@@ -360,9 +360,9 @@ public class Group__BNODK19__sid1__Group6 extends Group {
 	// Two sub-nodes; here the currency field comes first and the button second.
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList
-    		( f, this, Cache.PageFieldKeys.f306, 741, 0 );
+    		( f, this, Cache.PageFieldKeys.fieldKey306, 741, 0 );
 	subNode[1] = new Field__StandardBitBtn
-    		( f, this, Cache.PageFieldKeys.f307, 750 );
+    		( f, this, Cache.PageFieldKeys.fieldKey307, 750 );
 	}
 	
 }

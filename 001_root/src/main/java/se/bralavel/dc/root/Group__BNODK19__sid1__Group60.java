@@ -57,7 +57,7 @@ public class Group__BNODK19__sid1__Group60 extends Group {
 			            , new ExprExtFun
 		                  (
 		                  "GetSaldobalansList"
-		                  , Cache.ExtFunRefs.t2257
+		                  , Cache.AccountingReportStrings.FlagTupleType
 		                  , new Expr[]
 					        { new VariableAttr(at[759]
 						    )
@@ -65,7 +65,7 @@ public class Group__BNODK19__sid1__Group60 extends Group {
 		                    , ValueInt.New(1)
 		                    , ValueInt.New(1)
 		                    }
-		                  , Cache.ExtFunRefs.ta2258
+		                  , Cache.AccountingReportStrings.FlagArrayType
 		                  )
 			            )
 				    , new ActionList
@@ -91,7 +91,7 @@ public class Group__BNODK19__sid1__Group60 extends Group {
 					        }
 					        )
 		                  , new ActionList
-		                    ( Cache.PageFieldKeys.ea18
+		                    ( Cache.PageFieldKeys.exprArr18
 			                  )
 		                  )
 	
@@ -160,7 +160,7 @@ public class Group__BNODK19__sid1__Group60 extends Group {
 			    }
 			  )
             , new ActionList
-              ( Cache.PageFieldKeys.ea18
+              ( Cache.PageFieldKeys.exprArr18
               )
 			  )
 		  , new ExprIf
@@ -226,7 +226,7 @@ public class Group__BNODK19__sid1__Group60 extends Group {
                 }
                 )
             , new ActionList
-              ( Cache.PageFieldKeys.ea18
+              ( Cache.PageFieldKeys.exprArr18
               )
 		    )
 		  }
@@ -283,7 +283,7 @@ public class Group__BNODK19__sid1__Group60 extends Group {
 		      )
 			, ValueInt.valueInt0
 	        }
-		  , Cache.ExtFunRefs.ta2259
+		  , Cache.AccountingReportStrings.CodeIntArrayType
 		  )
 	    , new VariableAttr(at[761]
 		  )
@@ -355,9 +355,9 @@ public class Group__BNODK19__sid1__Group60 extends Group {
 	// Exactly two sub-nodes, built in this order by buildRef.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn
-    		( f, this, Cache.PageFieldKeys.f373, 753 );
+    		( f, this, Cache.PageFieldKeys.fieldKey373, 753 );
 	subNode[1] = new Field__CurrencyWithAccountList
-    		( f, this, Cache.PageFieldKeys.f191, 755, 0 );
+    		( f, this, Cache.PageFieldKeys.fieldKey191, 755, 0 );
 	}
 	
 }

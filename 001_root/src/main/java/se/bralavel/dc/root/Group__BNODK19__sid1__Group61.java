@@ -43,11 +43,11 @@ public class Group__BNODK19__sid1__Group61 extends se.bralavel.dc.base.Group
       
       subNode[0] =  new Field__CurrencyWithAccountList(theFormRoot,
                                      this, 
-                                     se.bralavel.dc.root.Cache.PageFieldKeys.currencyWithAccountListA, 
+                                     se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey342, 
                                      765, 0);
       subNode[1] =  new Field__StandardBitBtn(theFormRoot,
                                this, 
-                               se.bralavel.dc.root.Cache.PageFieldKeys.bitBtnA, 
+                               se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey260, 
                                774);
       
 
@@ -82,9 +82,9 @@ public class Group__BNODK19__sid1__Group61 extends se.bralavel.dc.base.Group
                     new se.bralavel.dc.base.Expr[]
                     {
                        new se.bralavel.dc.base.ExprLocBind(
-                          new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", se.bralavel.dc.root.Cache.ExtFuncs.saldobalansListType,
+                          new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", se.bralavel.dc.root.Cache.AccountingReportStrings.FlagTupleType,
                              new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[769]), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1) } ,
-                                 se.bralavel.dc.root.Cache.ExtFuncs.saldobalansListArgTypes)),
+                                 se.bralavel.dc.root.Cache.AccountingReportStrings.FlagArrayType)),
                                     new se.bralavel.dc.base.ActionList( 
                                        new se.bralavel.dc.base.Expr[]
                                           {
@@ -95,7 +95,7 @@ public class Group__BNODK19__sid1__Group61 extends se.bralavel.dc.base.Group
                                                       new se.bralavel.dc.base.ActionAssign(attr[766], se.bralavel.dc.base.ValueInt.New(0), true),
                                                       new se.bralavel.dc.base.ActionAssign(attr[772], new se.bralavel.dc.base.VariableLocal(2), false)
                                                    }
-                                                ), new se.bralavel.dc.base.ActionList( se.bralavel.dc.root.Cache.PageFieldKeys.elseActions))
+                                                ), new se.bralavel.dc.base.ActionList( se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
                                           }
                                          )
                                       )
@@ -141,7 +141,7 @@ public class Group__BNODK19__sid1__Group61 extends se.bralavel.dc.base.Group
                                                                      new se.bralavel.dc.base.ActionAssign(attr[772], se.bralavel.dc.base.ValueInt.New(0), true)
                                                                   }
                                                                ),
-                                                               new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.elseActions)
+                                                               new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)
 
                                                       ),
                                                       new se.bralavel.dc.base.ExprIf(
@@ -183,7 +183,7 @@ public class Group__BNODK19__sid1__Group61 extends se.bralavel.dc.base.Group
                                        new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[767])) , new se.bralavel.dc.base.ActionList(
                                                                   new se.bralavel.dc.base.Expr[]
                                                                   {  new se.bralavel.dc.base.ActionAssign(attr[766], se.bralavel.dc.base.ValueInt.New(0), true) }),
-                                                               new se.bralavel.dc.base.ActionList( se.bralavel.dc.root.Cache.PageFieldKeys.elseActions))
+                                                               new se.bralavel.dc.base.ActionList( se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
                   
                   }
                )
@@ -233,7 +233,7 @@ public class Group__BNODK19__sid1__Group61 extends se.bralavel.dc.base.Group
                    
                    new se.bralavel.dc.base.ExprIf( new se.bralavel.dc.base.ExprAndBool(  new se.bralavel.dc.base.VariableAttr(attr[768]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1) )),
                       new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency,
-                      new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[769]), se.bralavel.dc.base.ValueInt.valueInt0 }, se.bralavel.dc.root.Cache.ExtFuncs.saldoFromKontoListArgTypes),
+                      new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[769]), se.bralavel.dc.base.ValueInt.valueInt0 }, se.bralavel.dc.root.Cache.AccountingReportStrings.CodeIntArrayType),
                       new se.bralavel.dc.base.VariableAttr(attr[771])
                    )
         );

@@ -58,13 +58,13 @@ public class Group__BNODK19__sid1__Group64 extends Group
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                         new VariableAttr(attr[805]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                    }, Cache.ExtFunTypes.saldobalansListArgTypes)
+                    }, Cache.AccountingReportStrings.FlagArrayType)
                 ), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[805], new VariableLocal(1), false), new ActionAssign(attr[802], ValueInt.New(0), true), new ActionAssign(attr[808], new VariableLocal(2), false)
-                    }), new ActionList(Cache.PageFieldKeys.elseActions)
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)
                 )}))
             })
         };
@@ -81,7 +81,7 @@ public class Group__BNODK19__sid1__Group64 extends Group
         attr[802].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[802])), new ActionList(new Expr[] {
                 new ActionAssign(attr[805], new ExprList(new Expr[0]), false), new ActionAssign(attr[807], ValueInt.New(0), true), new ActionAssign(attr[808], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[803]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[805]))))
 , new ActionList(new Expr[] {
                 new ActionAssign(attr[809], new VariableAttr(attr[802]), false)
@@ -95,7 +95,7 @@ public class Group__BNODK19__sid1__Group64 extends Group
         attr[803].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[803])), new ActionList(new Expr[] {
                 new ActionAssign(attr[802], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[803].setObserver(attr[802]);
         // Fetch flag: 1 means 806 must call GetSaldoFromKontoList again.
@@ -116,7 +116,7 @@ public class Group__BNODK19__sid1__Group64 extends Group
         attr[806].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[804]), new VariableAttr(new AttrRefWithIndex(2, 0x28, 7, ValueInt.valueInt1))), 
             new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[805]), ValueInt.valueInt0
-            }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[807])));
+            }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[807])));
         // Under the same condition the flag is cleared and the new balance is cached in 807. The
         // external function therefore runs once per list change.
         attr[806].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[804]), new VariableAttr(new AttrRefWithIndex(2, 0x28, 7, ValueInt.valueInt1))), new Expr[] {
@@ -155,8 +155,8 @@ public class Group__BNODK19__sid1__Group64 extends Group
     {
         super(f, section, ss, i);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.group64CurrencyFieldName, 801, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group64ButtonName, 810);
+        subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 801, 0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 810);
     }
 
 }

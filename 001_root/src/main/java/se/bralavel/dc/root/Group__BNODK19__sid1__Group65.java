@@ -58,13 +58,13 @@ public class Group__BNODK19__sid1__Group65 extends Group
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                         new VariableAttr(attr[819]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                    }, Cache.ExtFunTypes.saldobalansListArgTypes)
+                    }, Cache.AccountingReportStrings.FlagArrayType)
                 ), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[819], new VariableLocal(1), false), new ActionAssign(attr[816], ValueInt.New(0), true), new ActionAssign(attr[822], new VariableLocal(2), false)
-                    }), new ActionList(Cache.PageFieldKeys.elseActions)
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)
                 )}))
             })
         };
@@ -82,7 +82,7 @@ public class Group__BNODK19__sid1__Group65 extends Group
         attr[816].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[816])), new ActionList(new Expr[] {
                 new ActionAssign(attr[819], new ExprList(new Expr[0]), false), new ActionAssign(attr[821], ValueInt.New(0), true), new ActionAssign(attr[822], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[817]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[819]))))
 , new ActionList(new Expr[] {
                 new ActionAssign(attr[823], new VariableAttr(attr[816]), false)
@@ -96,7 +96,7 @@ public class Group__BNODK19__sid1__Group65 extends Group
         attr[817].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[817])), new ActionList(new Expr[] {
                 new ActionAssign(attr[816], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[817].setObserver(attr[816]);
         // Fetch flag: 1 means 820 must call GetSaldoFromKontoList again.
@@ -117,7 +117,7 @@ public class Group__BNODK19__sid1__Group65 extends Group
         attr[820].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[818]), new VariableAttr(new AttrRefWithIndex(2, 0x28, 7, ValueInt.valueInt1))), 
             new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[819]), ValueInt.valueInt0
-            }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[821])));
+            }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[821])));
         // Under the same condition the flag is cleared and the new balance is cached in 821. The
         // external function therefore runs once per list change.
         attr[820].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[818]), new VariableAttr(new AttrRefWithIndex(2, 0x28, 7, ValueInt.valueInt1))), new Expr[] {
@@ -156,8 +156,8 @@ public class Group__BNODK19__sid1__Group65 extends Group
     {
         super(f, section, ss, i);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group65ButtonName, 813);
-        subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.group65CurrencyFieldName, 815, 0);
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.referenceCode756, 813);
+        subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeysExtra.referenceCode758, 815, 0);
     }
 
 }

@@ -58,13 +58,13 @@ public class Group__BNODK19__sid1__Group66 extends Group
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                    new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                         new VariableAttr(attr[829]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                    }, Cache.ExtFunTypes.saldobalansListArgTypes)
+                    }, Cache.AccountingReportStrings.FlagArrayType)
                 ), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[829], new VariableLocal(1), false), new ActionAssign(attr[826], ValueInt.New(0), true), new ActionAssign(attr[832], new VariableLocal(2), false)
-                    }), new ActionList(Cache.PageFieldKeys.elseActions)
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)
                 )}))
             })
         };
@@ -81,7 +81,7 @@ public class Group__BNODK19__sid1__Group66 extends Group
         attr[826].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[826])), new ActionList(new Expr[] {
                 new ActionAssign(attr[829], new ExprList(new Expr[0]), false), new ActionAssign(attr[831], ValueInt.New(0), true), new ActionAssign(attr[832], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[827]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[829]))))
 , new ActionList(new Expr[] {
                 new ActionAssign(attr[833], new VariableAttr(attr[826]), false)
@@ -96,7 +96,7 @@ public class Group__BNODK19__sid1__Group66 extends Group
         attr[827].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[827])), new ActionList(new Expr[] {
                 new ActionAssign(attr[826], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[827].setObserver(attr[826]);
         // Fetch flag: 1 means 830 must call GetSaldoFromKontoList again.
@@ -117,7 +117,7 @@ public class Group__BNODK19__sid1__Group66 extends Group
         attr[830].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[828]), new VariableAttr(new AttrRefWithIndex(2, 0x28, 7, ValueInt.valueInt1))), 
             new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[829]), ValueInt.valueInt0
-            }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[831])));
+            }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[831])));
         // Under the same condition the flag is cleared and the new balance is cached in 831. The
         // external function therefore runs once per list change.
         attr[830].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[828]), new VariableAttr(new AttrRefWithIndex(2, 0x28, 7, ValueInt.valueInt1))), new Expr[] {
@@ -156,8 +156,8 @@ public class Group__BNODK19__sid1__Group66 extends Group
     {
         super(f, section, ss, i);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.group66CurrencyFieldName, 825, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group66ButtonName, 834);
+        subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 825, 0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 834);
     }
 
 }

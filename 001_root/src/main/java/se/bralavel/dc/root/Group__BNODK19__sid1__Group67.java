@@ -48,8 +48,8 @@ public class Group__BNODK19__sid1__Group67 extends Group {
         // On "Button", GetSaldobalansList gets the current list in attr[841] and binds three
         // locals. The list, the field and the sign flag attr[844] change only when local 0 is
         // true.
-        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[]{new VariableAttr(attr[841]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListArgTypes)),
-            new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[841], new VariableLocal(1), false), new ActionAssign(attr[838], ValueInt.New(0), true), new ActionAssign(attr[844], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[841]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
+            new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[841], new VariableLocal(1), false), new ActionAssign(attr[838], ValueInt.New(0), true), new ActionAssign(attr[844], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // While the list is empty (attr[839]) the field shows the manual value kept in attr[845].
         // Otherwise it shows the balance attr[842], negated when attr[844] is set: 1500 shows as
         // -1500.
@@ -57,11 +57,11 @@ public class Group__BNODK19__sid1__Group67 extends Group {
         attr[838].setDecimals(0);
         // Condition 1 makes this run on every change. A locked field clears the list, the cached
         // balance and the sign. The value is then kept in attr[845] only while no list is present.
-        attr[838].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[838])), new ActionList(new Expr[]{new ActionAssign(attr[841], new ExprList(new Expr[0]), false), new ActionAssign(attr[843], ValueInt.New(0), true), new ActionAssign(attr[844], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[839]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[841])))), new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[838]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[845], ValueNothing.valueNothing, false)}))}));
+        attr[838].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[838])), new ActionList(new Expr[]{new ActionAssign(attr[841], new ExprList(new Expr[0]), false), new ActionAssign(attr[843], ValueInt.New(0), true), new ActionAssign(attr[844], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[839]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[841])))), new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[838]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[845], ValueNothing.valueNothing, false)}))}));
         attr[838].setObserver(attr[1335]);
         attr[839].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[841]))));
         // Once a list exists, the field value is reset to 0.
-        attr[839].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[839])), new ActionList(new Expr[]{new ActionAssign(attr[838], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+        attr[839].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[839])), new ActionList(new Expr[]{new ActionAssign(attr[838], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[839].setObserver(attr[838]);
         attr[840].setExpr(0);
         attr[840].setObserver(new AttrRef[]{attr[842]});
@@ -73,7 +73,7 @@ public class Group__BNODK19__sid1__Group67 extends Group {
         attr[841].setObserver(new AttrRef[]{attr[842], attr[839], attr[838]});
         // The balance is fetched only while attr[840] and the indexed attribute are both true.
         // Otherwise the cached attr[843] is returned.
-        attr[842].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[840]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[841]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[843])));
+        attr[842].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[840]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[841]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[843])));
         // Lowers the flag and caches the fetched balance, so one list change costs one lookup.
         attr[842].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[840]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[840], ValueInt.New(0), false), new ActionAssign(attr[843], new VariableAttr(attr[842]), false)}));
         attr[842].setObserver(new AttrRef[]{attr[838]});
@@ -99,7 +99,7 @@ public class Group__BNODK19__sid1__Group67 extends Group {
         super(form, section, as, i);
         // This order sets the build order in buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group67CurrencyFieldName, 837, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group67ButtonName, 846);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 837, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 846);
     }
 }

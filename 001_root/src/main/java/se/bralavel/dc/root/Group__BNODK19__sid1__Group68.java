@@ -47,8 +47,8 @@ public class Group__BNODK19__sid1__Group68 extends Group {
         for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
         // On "Button", GetSaldobalansList gets the list in attr[855] and binds three locals. The
         // list, the field and the sign flag attr[858] change only when local 0 is true.
-        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[]{new VariableAttr(attr[855]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListArgTypes)),
-            new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[855], new VariableLocal(1), false), new ActionAssign(attr[852], ValueInt.New(0), true), new ActionAssign(attr[858], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+        eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[855]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
+            new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[855], new VariableLocal(1), false), new ActionAssign(attr[852], ValueInt.New(0), true), new ActionAssign(attr[858], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         attr[850].setExpr(ValueNothing.valueNothing);
         // While the list is empty (attr[853]) the field shows the manual value in attr[859].
         // Otherwise it shows the balance attr[856], negated when attr[858] is set: 200 shows as
@@ -57,11 +57,11 @@ public class Group__BNODK19__sid1__Group68 extends Group {
         attr[852].setDecimals(0);
         // Runs on every change. A locked field clears the list, the cached balance and the sign.
         // The value is then kept in attr[859] only while no list is present.
-        attr[852].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[852])), new ActionList(new Expr[]{new ActionAssign(attr[855], new ExprList(new Expr[0]), false), new ActionAssign(attr[857], ValueInt.New(0), true), new ActionAssign(attr[858], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[853]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[855])))), new ActionList(new Expr[]{new ActionAssign(attr[859], new VariableAttr(attr[852]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[859], ValueNothing.valueNothing, false)}))}));
+        attr[852].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[852])), new ActionList(new Expr[]{new ActionAssign(attr[855], new ExprList(new Expr[0]), false), new ActionAssign(attr[857], ValueInt.New(0), true), new ActionAssign(attr[858], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[853]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[855])))), new ActionList(new Expr[]{new ActionAssign(attr[859], new VariableAttr(attr[852]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[859], ValueNothing.valueNothing, false)}))}));
         attr[852].setObserver(attr[1335]);
         attr[853].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[855]))));
         // Once a list exists, the field value is reset to 0.
-        attr[853].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[853])), new ActionList(new Expr[]{new ActionAssign(attr[852], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+        attr[853].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[853])), new ActionList(new Expr[]{new ActionAssign(attr[852], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[853].setObserver(attr[852]);
         attr[854].setExpr(0);
         attr[854].setObserver(new AttrRef[]{attr[856]});
@@ -73,7 +73,7 @@ public class Group__BNODK19__sid1__Group68 extends Group {
         attr[855].setObserver(new AttrRef[]{attr[856], attr[853], attr[852]});
         // The balance is fetched only while attr[854] and the indexed attribute are both true.
         // Otherwise the cached attr[857] is returned.
-        attr[856].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[854]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[855]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[857])));
+        attr[856].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[854]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[855]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[857])));
         // Lowers the flag and caches the result, so one list change costs one lookup.
         attr[856].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[854]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[854], ValueInt.New(0), false), new ActionAssign(attr[857], new VariableAttr(attr[856]), false)}));
         attr[856].setObserver(new AttrRef[]{attr[852]});
@@ -98,7 +98,7 @@ public class Group__BNODK19__sid1__Group68 extends Group {
         super(form, section, as, i);
         // The button comes first here, so it is built before the currency field.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group68ButtonName, 849);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group68CurrencyFieldName, 851, 0);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode756, 849);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.referenceCode758, 851, 0);
     }
 }

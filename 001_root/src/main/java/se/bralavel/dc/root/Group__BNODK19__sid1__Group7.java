@@ -48,12 +48,12 @@ public class Group__BNODK19__sid1__Group7 extends Group {
 			// the list, 874 and the sign flag updated; otherwise nothing changes.
 			eventHandler = new EventHandler[] {
 				new EventHandler("Button",null,0,new Expr[] {
-					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFuns.listType,new Expr[] {
+					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
 						new VariableAttr(attr[877]),
 						ValueInt.New(1),
 						ValueInt.New(1),
 						ValueInt.New(1),
-					},Cache.ExtFuns.listArgNames)),
+					},Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
@@ -61,7 +61,7 @@ public class Group__BNODK19__sid1__Group7 extends Group {
 								new ActionAssign(attr[874],ValueInt.New(0),true),
 								new ActionAssign(attr[880],new VariableLocal(2),false),
 							}),
-							new ActionList(Cache.PageFieldKeys.noExprs)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 					}))
 				}),
@@ -82,7 +82,7 @@ public class Group__BNODK19__sid1__Group7 extends Group {
 					}),false),
 					new ActionAssign(attr[879],ValueInt.New(0),true),
 					new ActionAssign(attr[880],ValueInt.New(0),true),
-				}),new ActionList(Cache.PageFieldKeys.noExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[875]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[877])))),new ActionList(new Expr[] {
 					new ActionAssign(attr[881],new VariableAttr(attr[874]),false),
 				}),new ActionList(new Expr[] {
@@ -95,7 +95,7 @@ public class Group__BNODK19__sid1__Group7 extends Group {
 			attr[875].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[875])),new ActionList(new Expr[] {
 					new ActionAssign(attr[874],ValueInt.New(0),true),
-				}),new ActionList(Cache.PageFieldKeys.noExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 			attr[875].setObserver(attr[874]);
 			attr[876].setExpr(0);
@@ -121,7 +121,7 @@ public class Group__BNODK19__sid1__Group7 extends Group {
 			attr[878].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[876]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
 				new VariableAttr(attr[877]),
 				ValueInt.valueInt0,
-			},Cache.ExtFuns.kontoArgNames),new VariableAttr(attr[879])));
+			},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[879])));
 			// This uses the same condition as the expression. After a fetch, 876 is cleared and
 			// the result is kept in 879, so one list change leads to one fetch.
 			attr[878].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[876]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
@@ -155,8 +155,8 @@ public class Group__BNODK19__sid1__Group7 extends Group {
 		super(root, myParent, myName, groupType);
 
 		subNode = new Section[] {
-			new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.currencyAccountKey7, 873, 0),
-			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.bitBtnKey7, 882),
+			new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey71, 873, 0),
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey71, 882),
 		};
 	}
 }

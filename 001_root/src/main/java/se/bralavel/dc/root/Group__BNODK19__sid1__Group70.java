@@ -48,12 +48,12 @@ public class Group__BNODK19__sid1__Group70 extends Group {
 			// the list, 888 and the sign flag updated; otherwise nothing changes.
 			eventHandler = new EventHandler[] {
 				new EventHandler("Button",null,0,new Expr[] {
-					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFuns.listType,new Expr[] {
+					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
 						new VariableAttr(attr[891]),
 						ValueInt.New(1),
 						ValueInt.New(1),
 						ValueInt.New(1),
-					},Cache.ExtFuns.listArgNames)),
+					},Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
@@ -61,7 +61,7 @@ public class Group__BNODK19__sid1__Group70 extends Group {
 								new ActionAssign(attr[888],ValueInt.New(0),true),
 								new ActionAssign(attr[894],new VariableLocal(2),false),
 							}),
-							new ActionList(Cache.PageFieldKeys.noExprs)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 					}))
 				}),
@@ -83,7 +83,7 @@ public class Group__BNODK19__sid1__Group70 extends Group {
 					}),false),
 					new ActionAssign(attr[893],ValueInt.New(0),true),
 					new ActionAssign(attr[894],ValueInt.New(0),true),
-				}),new ActionList(Cache.PageFieldKeys.noExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[889]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[891])))),new ActionList(new Expr[] {
 					new ActionAssign(attr[895],new VariableAttr(attr[888]),false),
 				}),new ActionList(new Expr[] {
@@ -96,7 +96,7 @@ public class Group__BNODK19__sid1__Group70 extends Group {
 			attr[889].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[889])),new ActionList(new Expr[] {
 					new ActionAssign(attr[888],ValueInt.New(0),true),
-				}),new ActionList(Cache.PageFieldKeys.noExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 			attr[889].setObserver(attr[888]);
 			attr[890].setExpr(0);
@@ -122,7 +122,7 @@ public class Group__BNODK19__sid1__Group70 extends Group {
 			attr[892].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[890]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
 				new VariableAttr(attr[891]),
 				ValueInt.valueInt0,
-			},Cache.ExtFuns.kontoArgNames),new VariableAttr(attr[893])));
+			},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[893])));
 			// This uses the same condition as the expression. After a fetch, 890 is cleared and
 			// the result is kept in 893, so one list change leads to one fetch.
 			attr[892].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[890]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
@@ -155,8 +155,8 @@ public class Group__BNODK19__sid1__Group70 extends Group {
 		super(root, myParent, myName, groupType);
 
 		subNode = new Section[] {
-			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.bitBtnKey70, 885),
-			new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.currencyAccountKey70, 887, 0),
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey70, 885),
+			new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey70, 887, 0),
 		};
 	}
 }

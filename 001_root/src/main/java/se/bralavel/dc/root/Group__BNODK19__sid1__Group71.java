@@ -48,12 +48,12 @@ public class Group__BNODK19__sid1__Group71 extends Group {
 			// the list, 898 and the sign flag updated; otherwise nothing changes.
 			eventHandler = new EventHandler[] {
 				new EventHandler("Button",null,0,new Expr[] {
-					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFuns.listType,new Expr[] {
+					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
 						new VariableAttr(attr[901]),
 						ValueInt.New(1),
 						ValueInt.New(1),
 						ValueInt.New(1),
-					},Cache.ExtFuns.listArgNames)),
+					},Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
@@ -61,7 +61,7 @@ public class Group__BNODK19__sid1__Group71 extends Group {
 								new ActionAssign(attr[898],ValueInt.New(0),true),
 								new ActionAssign(attr[904],new VariableLocal(2),false),
 							}),
-							new ActionList(Cache.PageFieldKeys.noExprs)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 					}))
 				}),
@@ -82,7 +82,7 @@ public class Group__BNODK19__sid1__Group71 extends Group {
 					}),false),
 					new ActionAssign(attr[903],ValueInt.New(0),true),
 					new ActionAssign(attr[904],ValueInt.New(0),true),
-				}),new ActionList(Cache.PageFieldKeys.noExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[899]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[901])))),new ActionList(new Expr[] {
 					new ActionAssign(attr[905],new VariableAttr(attr[898]),false),
 				}),new ActionList(new Expr[] {
@@ -95,7 +95,7 @@ public class Group__BNODK19__sid1__Group71 extends Group {
 			attr[899].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[899])),new ActionList(new Expr[] {
 					new ActionAssign(attr[898],ValueInt.New(0),true),
-				}),new ActionList(Cache.PageFieldKeys.noExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 			attr[899].setObserver(attr[898]);
 			attr[900].setExpr(0);
@@ -121,7 +121,7 @@ public class Group__BNODK19__sid1__Group71 extends Group {
 			attr[902].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[900]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
 				new VariableAttr(attr[901]),
 				ValueInt.valueInt0,
-			},Cache.ExtFuns.kontoArgNames),new VariableAttr(attr[903])));
+			},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[903])));
 			// This uses the same condition as the expression. After a fetch, 900 is cleared and
 			// the result is kept in 903, so one list change leads to one fetch.
 			attr[902].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[900]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
@@ -155,8 +155,8 @@ public class Group__BNODK19__sid1__Group71 extends Group {
 		super(root, myParent, myName, groupType);
 
 		subNode = new Section[] {
-			new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.currencyAccountKey71, 897, 0),
-			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.bitBtnKey71, 906),
+			new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey71, 897, 0),
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey71, 906),
 		};
 	}
 }

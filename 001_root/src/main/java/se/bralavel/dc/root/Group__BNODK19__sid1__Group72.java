@@ -48,12 +48,12 @@ public class Group__BNODK19__sid1__Group72 extends Group {
 					new ExprLocBind(
 						new LocBind(
 							3,
-							new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType, new Expr[] {
+							new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 								new VariableAttr(attr[913]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)},
-								Cache.extFunctions.saldobalansListArgTypes)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 							new ActionList(new Expr[] {
 								new ExprIf(
 									new VariableLocal(0),
@@ -70,7 +70,7 @@ public class Group__BNODK19__sid1__Group72 extends Group {
 											attr[916],
 											new VariableLocal(2),
 											false)}),
-									new ActionList(Cache.common.noActions))}))})};
+									new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Shows attr[917] when attr[911] is set, nothing when the list attr[913] is empty, and
 		// otherwise the balance attr[914], negated when attr[916] is set. For example, a balance
 		// of 250 with attr[916] set shows -250.
@@ -114,7 +114,7 @@ public class Group__BNODK19__sid1__Group72 extends Group {
 								attr[916],
 								ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.common.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[911]),
@@ -151,7 +151,7 @@ public class Group__BNODK19__sid1__Group72 extends Group {
 								attr[910],
 								ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.common.noActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[911].setObserver(attr[910]);
 		// Refresh flag: any change to attr[913] sets it, and attr[914] clears it after fetching.
 		attr[912].setExpr(0);
@@ -182,7 +182,7 @@ public class Group__BNODK19__sid1__Group72 extends Group {
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[913]),
 					ValueInt.valueInt0},
-					Cache.extFunctions.saldoFromKontoArgTypes),
+					Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[915])));
 		// Uses the same condition as the expression. After a fetch it clears the refresh flag
 		// attr[912] and caches the result in attr[915], so GetSaldoFromKontoList runs once per
@@ -227,7 +227,7 @@ public class Group__BNODK19__sid1__Group72 extends Group {
 		super(aroot, parent, myName, nr);
 		subNode = 
 			new Section[] {
-					new Field__CurrencyWithAccountList(aroot, this, Cache.common.group72AmountFieldName,909,0),
-					new Field__StandardBitBtn(aroot, this, Cache.common.group72ButtonFieldName,918)};
+					new Field__CurrencyWithAccountList(aroot, this, Cache.PageFieldKeys.fieldKey71,909,0),
+					new Field__StandardBitBtn(aroot, this, Cache.PageFieldKeys.fieldKey409,918)};
 	}
 }

@@ -48,12 +48,12 @@ public class Group__BNODK19__sid1__Group73 extends Group {
 					new ExprLocBind(
 						new LocBind(
 							3,
-							new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType, new Expr[] {
+							new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 								new VariableAttr(attr[925]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)},
-								Cache.extFunctions.saldobalansListArgTypes)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 							new ActionList(new Expr[] {
 								new ExprIf(
 									new VariableLocal(0),
@@ -70,7 +70,7 @@ public class Group__BNODK19__sid1__Group73 extends Group {
 											attr[928],
 											new VariableLocal(2),
 											false)}),
-									new ActionList(Cache.common.noActions))}))})};
+									new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Shows attr[929] when attr[923] is set, nothing when the list attr[925] is empty, and
 		// otherwise the balance attr[926], negated when attr[928] is set. For example, a balance
 		// of 250 with attr[928] set shows -250.
@@ -114,7 +114,7 @@ public class Group__BNODK19__sid1__Group73 extends Group {
 								attr[928],
 								ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.common.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[923]),
@@ -151,7 +151,7 @@ public class Group__BNODK19__sid1__Group73 extends Group {
 								attr[922],
 								ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.common.noActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[923].setObserver(attr[922]);
 		// Refresh flag: any change to attr[925] sets it, and attr[926] clears it after fetching.
 		attr[924].setExpr(0);
@@ -182,7 +182,7 @@ public class Group__BNODK19__sid1__Group73 extends Group {
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[925]),
 					ValueInt.valueInt0},
-					Cache.extFunctions.saldoFromKontoArgTypes),
+					Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[927])));
 		// Uses the same condition as the expression. After a fetch it clears the refresh flag
 		// attr[924] and caches the result in attr[927], so GetSaldoFromKontoList runs once per
@@ -227,7 +227,7 @@ public class Group__BNODK19__sid1__Group73 extends Group {
 		super(aroot, parent, myName, nr);
 		subNode = 
 			new Section[] {
-					new Field__CurrencyWithAccountList(aroot, this, Cache.common.group73AmountFieldName,921,0),
-					new Field__StandardBitBtn(aroot, this, Cache.common.group73ButtonFieldName,930)};
+					new Field__CurrencyWithAccountList(aroot, this, Cache.PageFieldKeys.fieldKey71,921,0),
+					new Field__StandardBitBtn(aroot, this, Cache.PageFieldKeys.fieldKey409,930)};
 	}
 }

@@ -48,12 +48,12 @@ public class Group__BNODK19__sid1__Group74 extends Group {
 					new ExprLocBind(
 						new LocBind(
 							3,
-							new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType, new Expr[] {
+							new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 								new VariableAttr(attr[937]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1)},
-								Cache.extFunctions.saldobalansListArgTypes)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 							new ActionList(new Expr[] {
 								new ExprIf(
 									new VariableLocal(0),
@@ -70,7 +70,7 @@ public class Group__BNODK19__sid1__Group74 extends Group {
 											attr[940],
 											new VariableLocal(2),
 											false)}),
-									new ActionList(Cache.common.noActions))}))})};
+									new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Shows attr[941] when attr[935] is set, nothing when the list attr[937] is empty, and
 		// otherwise the balance attr[938], negated when attr[940] is set. For example, a balance
 		// of 250 with attr[940] set shows -250.
@@ -114,7 +114,7 @@ public class Group__BNODK19__sid1__Group74 extends Group {
 								attr[940],
 								ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.common.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[935]),
@@ -151,7 +151,7 @@ public class Group__BNODK19__sid1__Group74 extends Group {
 								attr[934],
 								ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.common.noActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[935].setObserver(attr[934]);
 		// Refresh flag: any change to attr[937] sets it, and attr[938] clears it after fetching.
 		attr[936].setExpr(0);
@@ -182,7 +182,7 @@ public class Group__BNODK19__sid1__Group74 extends Group {
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[937]),
 					ValueInt.valueInt0},
-					Cache.extFunctions.saldoFromKontoArgTypes),
+					Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[939])));
 		// Uses the same condition as the expression. After a fetch it clears the refresh flag
 		// attr[936] and caches the result in attr[939], so GetSaldoFromKontoList runs once per
@@ -227,7 +227,7 @@ public class Group__BNODK19__sid1__Group74 extends Group {
 		super(aroot, parent, myName, nr);
 		subNode = 
 			new Section[] {
-					new Field__CurrencyWithAccountList(aroot, this, Cache.common.group74AmountFieldName,933,0),
-					new Field__StandardBitBtn(aroot, this, Cache.common.group74ButtonFieldName,942)};
+					new Field__CurrencyWithAccountList(aroot, this, Cache.PageFieldKeys.fieldKey71,933,0),
+					new Field__StandardBitBtn(aroot, this, Cache.PageFieldKeys.fieldKey409,942)};
 	}
 }

@@ -49,14 +49,14 @@ public class Group__BNODK19__sid1__Group75 extends Group {
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType,
+							new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 									new VariableAttr(attr[949]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
 								},
-								Cache.ExtFunTypes.saldobalansListArgTypes)
+								Cache.AccountingReportStrings.FlagArrayType)
 						),
 						new ActionList(
 							new Expr[] {
@@ -68,7 +68,7 @@ public class Group__BNODK19__sid1__Group75 extends Group {
 											new ActionAssign(attr[946], ValueInt.New(0), true),
 											new ActionAssign(attr[952], new VariableLocal(2), false),
 										}),
-									new ActionList(Cache.PageFieldKeys.noActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 							}
 						)
@@ -120,7 +120,7 @@ public class Group__BNODK19__sid1__Group75 extends Group {
 									new ActionAssign(attr[952], ValueInt.New(0), true),
 								}
 							),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 						new ExprIf(
 							new ExprOrBool(
@@ -169,7 +169,7 @@ public class Group__BNODK19__sid1__Group75 extends Group {
 									new ActionAssign(attr[946], ValueInt.New(0), true),
 								}
 							),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 					}
 				)
@@ -215,7 +215,7 @@ public class Group__BNODK19__sid1__Group75 extends Group {
 							new VariableAttr(attr[949]),
 							ValueInt.valueInt0,
 						},
-						Cache.ExtFunTypes.saldoFromKontoListArgTypes
+						Cache.AccountingReportStrings.CodeIntArrayType
 					),
 					new VariableAttr(attr[951])
 				)
@@ -263,7 +263,7 @@ public class Group__BNODK19__sid1__Group75 extends Group {
 	public Group__BNODK19__sid1__Group75(Form formRoot, Section parent, String[] name, int pos) {
 		super(formRoot, parent, name, pos);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group75CurrencyFieldName, 945, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group75ButtonName, 954);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 945, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 954);
 	}
 }

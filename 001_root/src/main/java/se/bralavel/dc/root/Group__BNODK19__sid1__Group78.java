@@ -50,12 +50,12 @@ public class Group__BNODK19__sid1__Group78 extends Group
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0,
 				new Expr[]{
-					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctionTypes.saldobalansListType, new Expr[]{new VariableAttr(attr[985]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctionTypes.saldobalansListArgTypes)),
+					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[985]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[]{
 							new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 								new ActionAssign(attr[985], new VariableLocal(1), false),
 								new ActionAssign(attr[982], ValueInt.New(0), true),new ActionAssign(attr[988], new VariableLocal(2), false)
-							}), new ActionList(Cache.pageFieldKeys.noActions))
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
 						})
 					)
 				})
@@ -72,7 +72,7 @@ public class Group__BNODK19__sid1__Group78 extends Group
 					new ActionAssign(attr[985], new ExprList(new Expr[]{}), false),
 					new ActionAssign(attr[987], ValueInt.New(0), true),new ActionAssign(attr[988], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.pageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[983]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[985])) )),
 				new ActionList(new Expr[]{
@@ -91,7 +91,7 @@ public class Group__BNODK19__sid1__Group78 extends Group
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[982], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.pageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[983].setObserver(attr[982]);
@@ -103,7 +103,7 @@ public class Group__BNODK19__sid1__Group78 extends Group
 			new ActionAssign(attr[984], ValueInt.New(1), false)
 		}));
 		attr[985].setObserver(new AttrRef[]{attr[986], attr[983], attr[982]});
-		attr[986].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[984]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[985]), ValueInt.valueInt0}, Cache.extFunctionTypes.saldoFromKontoArgTypes), new VariableAttr(attr[987])));
+		attr[986].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[984]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[985]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[987])));
 		// After a fetch, 984 drops to 0 and 987 caches the result. GetSaldoFromKontoList therefore
 		// runs once per list change while the indexed attribute holds.
 		attr[986].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[984]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
@@ -132,7 +132,7 @@ public class Group__BNODK19__sid1__Group78 extends Group
 	{
 	    super(form, owner, name, flags);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.CURRENCY_WITH_ACCOUNT_LIST, 981, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.STANDARD_BIT_BTN, 990);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 981, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 990);
 	}
 }

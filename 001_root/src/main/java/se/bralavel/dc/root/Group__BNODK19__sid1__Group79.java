@@ -50,12 +50,12 @@ public class Group__BNODK19__sid1__Group79 extends Group
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0,
 				new Expr[]{
-					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctionTypes.saldobalansListType, new Expr[]{new VariableAttr(attr[997]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctionTypes.saldobalansListArgTypes)),
+					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[997]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[]{
 							new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 								new ActionAssign(attr[997], new VariableLocal(1), false),
 								new ActionAssign(attr[994], ValueInt.New(0), true),new ActionAssign(attr[1000], new VariableLocal(2), false)
-							}), new ActionList(Cache.pageFieldKeys.noActions))
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
 						})
 					)
 				})
@@ -72,7 +72,7 @@ public class Group__BNODK19__sid1__Group79 extends Group
 					new ActionAssign(attr[997], new ExprList(new Expr[]{}), false),
 					new ActionAssign(attr[999], ValueInt.New(0), true),new ActionAssign(attr[1000], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.pageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[995]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[997])) )),
 				new ActionList(new Expr[]{
@@ -91,7 +91,7 @@ public class Group__BNODK19__sid1__Group79 extends Group
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[994], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.pageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[995].setObserver(attr[994]);
@@ -103,7 +103,7 @@ public class Group__BNODK19__sid1__Group79 extends Group
 			new ActionAssign(attr[996], ValueInt.New(1), false)
 		}));
 		attr[997].setObserver(new AttrRef[]{attr[998], attr[995], attr[994]});
-		attr[998].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[996]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[997]), ValueInt.valueInt0}, Cache.extFunctionTypes.saldoFromKontoArgTypes), new VariableAttr(attr[999])));
+		attr[998].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[996]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[997]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[999])));
 		// After a fetch, 996 drops to 0 and 999 caches the result. GetSaldoFromKontoList therefore
 		// runs once per list change while the indexed attribute holds.
 		attr[998].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[996]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
@@ -132,7 +132,7 @@ public class Group__BNODK19__sid1__Group79 extends Group
 	{
 	    super(form, owner, name, flags);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.CURRENCY_WITH_ACCOUNT_LIST_2, 993, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.STANDARD_BIT_BTN_2, 1002);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 993, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 1002);
 	}
 }

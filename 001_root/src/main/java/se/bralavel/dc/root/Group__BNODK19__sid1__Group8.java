@@ -50,12 +50,12 @@ public class Group__BNODK19__sid1__Group8 extends Group
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0,
 				new Expr[]{
-					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctionTypes.saldobalansListType, new Expr[]{new VariableAttr(attr[1009]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctionTypes.saldobalansListArgTypes)),
+					new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[1009]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[]{
 							new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 								new ActionAssign(attr[1009], new VariableLocal(1), false),
 								new ActionAssign(attr[1006], ValueInt.New(0), true),new ActionAssign(attr[1012], new VariableLocal(2), false)
-							}), new ActionList(Cache.pageFieldKeys.noActions))
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
 						})
 					)
 				})
@@ -72,7 +72,7 @@ public class Group__BNODK19__sid1__Group8 extends Group
 					new ActionAssign(attr[1009], new ExprList(new Expr[]{}), false),
 					new ActionAssign(attr[1011], ValueInt.New(0), true),new ActionAssign(attr[1012], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.pageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[1007]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1009])) )),
 				new ActionList(new Expr[]{
@@ -91,7 +91,7 @@ public class Group__BNODK19__sid1__Group8 extends Group
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[1006], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.pageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[1007].setObserver(attr[1006]);
@@ -103,7 +103,7 @@ public class Group__BNODK19__sid1__Group8 extends Group
 			new ActionAssign(attr[1008], ValueInt.New(1), false)
 		}));
 		attr[1009].setObserver(new AttrRef[]{attr[1010], attr[1007], attr[1006]});
-		attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1008]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1009]), ValueInt.valueInt0}, Cache.extFunctionTypes.saldoFromKontoArgTypes), new VariableAttr(attr[1011])));
+		attr[1010].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1008]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[1009]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1011])));
 		// After a fetch, 1008 drops to 0 and 1011 caches the result. GetSaldoFromKontoList
 		// therefore runs once per list change while the indexed attribute holds.
 		attr[1010].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1008]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
@@ -132,7 +132,7 @@ public class Group__BNODK19__sid1__Group8 extends Group
 	{
 	    super(form, owner, name, flags);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.CURRENCY_WITH_ACCOUNT_LIST_3, 1005, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.STANDARD_BIT_BTN_3, 1014);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 1005, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 1014);
 	}
 }

@@ -59,13 +59,13 @@ class Group__BNODK19__sid1__Group9 extends Group
       new EventHandler("Button", null, 0, new Expr[]
       {
         new ExprLocBind(new LocBind(3,
-          new ExprExtFun("GetSaldobalansList", Cache.SaldoFunTypes.balanceListType, new Expr[]
+          new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]
           {
             new VariableAttr(attr[1129]),
             ValueInt.New(1),
             ValueInt.New(1),
             ValueInt.New(1)
-          }, Cache.SaldoFunTypes.balanceListArgs)), new ActionList(new Expr[]
+          }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]
           {
             new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]
@@ -74,7 +74,7 @@ class Group__BNODK19__sid1__Group9 extends Group
                   new ActionAssign(attr[1126], ValueInt.New(0), true),
                   new ActionAssign(attr[1132], new VariableLocal(2), false),
                 }), new ActionList(
-              Cache.PageFieldKeys.noAction))
+              Cache.PageFieldKeys.exprArr18))
           }))
       })
     };
@@ -100,7 +100,7 @@ class Group__BNODK19__sid1__Group9 extends Group
             new ActionAssign(attr[1131], ValueInt.New(0), true),
             new ActionAssign(attr[1132], ValueInt.New(0), true),
           }), new ActionList(
-        Cache.PageFieldKeys.noAction)),
+        Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[1127]), new ExprOrBool(ValueInt.New(0)
           , new ExprEmpty(new VariableAttr(attr[1129])))), new ActionList(
         new Expr[]
@@ -124,7 +124,7 @@ class Group__BNODK19__sid1__Group9 extends Group
           {
             new ActionAssign(attr[1126], ValueInt.New(0), true)
           }), new ActionList(
-        Cache.PageFieldKeys.noAction))
+        Cache.PageFieldKeys.exprArr18))
     }));
     attr[1127].setObserver(attr[1126]);
     // attr[1128]
@@ -153,7 +153,7 @@ class Group__BNODK19__sid1__Group9 extends Group
         {
           new VariableAttr(attr[1129]),
           ValueInt.valueInt0
-        }, Cache.SaldoFunTypes.saldoArgs), new VariableAttr(attr[1131])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[1131])));
     // This condition must stay identical to the expression's. After one call it clears attr[1128]
     // and caches the result in attr[1131], so later evaluations return the cache without calling
     // GetSaldoFromKontoList again.
@@ -211,8 +211,8 @@ class Group__BNODK19__sid1__Group9 extends Group
     // Sub-node order sets the order in which buildRef builds the children.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(parent, this,
-      Cache.PageFieldKeys.currencyAccountList1, 1125, 0);
-    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtn1,
+      Cache.PageFieldKeys.fieldKey40, 1125, 0);
+    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40,
       1134);
   } // Group.<init>
 

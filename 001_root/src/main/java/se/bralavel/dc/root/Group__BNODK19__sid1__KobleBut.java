@@ -34,10 +34,10 @@ class Group__BNODK19__sid1__KobleBut extends Group
       new EventHandler("Button", null, 0, new Expr[]
       {
         new ActionAssign(attr[22], new ExprExtFun("BKConnectToAccountRowManager",
-          Cache.PageFieldKeys.accountRowType, new Expr[]
+          Cache.PageFieldKeys.listType110, new Expr[]
           {
             new VariableAttr(attr[22])
-          }, Cache.ButtonFunTypes.connectArgs), false)
+          }, Cache.FieldTable.typeRefsRegistry), false)
       })
     };
     // attr[1148]
@@ -73,7 +73,7 @@ class Group__BNODK19__sid1__KobleBut extends Group
     subNode = new Section[2];
     subNode[0] = new Endless__BNODK19__sid1__KobleBut__Endless1(parent, this, "Endless1"
       , 1140);
-    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.button1,
+    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148,
       1147);
   } // Group.<init>
 

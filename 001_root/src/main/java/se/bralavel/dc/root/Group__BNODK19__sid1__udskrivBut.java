@@ -34,9 +34,9 @@ class Group__BNODK19__sid1__udskrivBut extends Group
         new ActionAssign(attr[1150], new ExprExtFun("PrintNoteLines", Type.typeBool,
           new Expr[]
           {
-            Cache.PrintConstants.printTitle,
+            Cache.AccountingReportStrings.CodeNodk10c,
             new VariableAttr(attr[9])
-          }, Cache.ButtonFunTypes.printArgs), false)
+          }, Cache.FieldTable.typeListStringInstanceNo), false)
       })
     };
     // attr[1150]
@@ -74,7 +74,7 @@ class Group__BNODK19__sid1__udskrivBut extends Group
     // attr[1150] is a plain boolean attribute rather than a field. It only receives the print
     // result and is set back to nothing on each buildRef.
     subNode[0] = new Attr(parent, this, "Test", 1150, Type.typeBool);
-    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.printButton1,
+    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149,
       1151);
   } // Group.<init>
 

@@ -60,13 +60,13 @@ class Group__BNODK20__sid1__Group1 extends Group
       new EventHandler("Button", null, 0, new Expr[]
       {
         new ExprLocBind(new LocBind(3,
-          new ExprExtFun("GetSaldobalansList", Cache.SaldoFunTypes.balanceListType, new Expr[]
+          new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]
           {
             new VariableAttr(attr[53]),
             ValueInt.New(1),
             ValueInt.New(1),
             ValueInt.New(1)
-          }, Cache.SaldoFunTypes.balanceListArgs)), new ActionList(new Expr[]
+          }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]
           {
             new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]
@@ -80,7 +80,7 @@ class Group__BNODK20__sid1__Group1 extends Group
                   new ActionAssign(attr[59], ValueInt.New(0), true),
                   new ActionAssign(attr[65], new VariableLocal(2), false),
                 }), new ActionList(
-              Cache.PageFieldKeys.noAction))
+              Cache.PageFieldKeys.exprArr18))
           }))
       })
     };
@@ -104,7 +104,7 @@ class Group__BNODK20__sid1__Group1 extends Group
             new ActionAssign(attr[55], ValueInt.New(0), true),
             new ActionAssign(attr[56], ValueInt.New(0), true),
           }), new ActionList(
-        Cache.PageFieldKeys.noAction)),
+        Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[51]), new ExprOrBool(ValueInt.New(0)
           , new ExprEmpty(new VariableAttr(attr[53])))), new ActionList(
         new Expr[]
@@ -128,7 +128,7 @@ class Group__BNODK20__sid1__Group1 extends Group
           {
             new ActionAssign(attr[50], ValueInt.New(0), true)
           }), new ActionList(
-        Cache.PageFieldKeys.noAction))
+        Cache.PageFieldKeys.exprArr18))
     }));
     attr[51].setObserver(attr[50]);
     // attr[52]
@@ -157,7 +157,7 @@ class Group__BNODK20__sid1__Group1 extends Group
         {
           new VariableAttr(attr[53]),
           ValueInt.valueInt0
-        }, Cache.SaldoFunTypes.saldoArgs), new VariableAttr(attr[55])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[55])));
     // This condition must stay identical to the expression's. For example: the list is set, the
     // flag becomes 1, and one call returns 300. The flag then drops to 0 and attr[55] caches 300,
     // so later evaluations return 300 without calling again.
@@ -198,7 +198,7 @@ class Group__BNODK20__sid1__Group1 extends Group
             new ActionAssign(attr[64], ValueInt.New(0), true),
             new ActionAssign(attr[65], ValueInt.New(0), true),
           }), new ActionList(
-        Cache.PageFieldKeys.noAction)),
+        Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[60]), new ExprOrBool(ValueInt.New(0)
           , new ExprEmpty(new VariableAttr(attr[62])))), new ActionList(
         new Expr[]
@@ -220,7 +220,7 @@ class Group__BNODK20__sid1__Group1 extends Group
           {
             new ActionAssign(attr[59], ValueInt.New(0), true)
           }), new ActionList(
-        Cache.PageFieldKeys.noAction))
+        Cache.PageFieldKeys.exprArr18))
     }));
     attr[60].setObserver(attr[59]);
     // attr[61]
@@ -248,7 +248,7 @@ class Group__BNODK20__sid1__Group1 extends Group
         {
           new VariableAttr(attr[62]),
           new ExprUminusInt(ValueInt.valueInt1)
-        }, Cache.SaldoFunTypes.saldoArgs), new VariableAttr(attr[64])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[64])));
     // Unlike attr[54], the call above passes -1 instead of 0 as its second argument. Keep this
     // condition identical to that expression so that attr[61] is cleared only when attr[64] takes
     // the fetched value.
@@ -305,10 +305,10 @@ class Group__BNODK20__sid1__Group1 extends Group
     // Sub-node order sets the order in which buildRef builds the children.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(parent, this,
-      Cache.PageFieldKeys.currencyAccountA, 49, 0);
+      Cache.PageFieldKeys.fieldKey91, 49, 0);
     subNode[1] = new Field__CurrencyWithAccountList(parent, this,
-      Cache.PageFieldKeys.currencyAccountB, 58, 0);
-    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtn2,
+      Cache.PageFieldKeys.fieldKey79, 58, 0);
+    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40,
       67);
   } // Group.<init>
 

@@ -48,9 +48,9 @@ public Group__BNODK20__sid1__Group10(Form parentRef, Section parentSection, Stri
 public Group__BNODK20__sid1__Group10(Form parentRef, Section parentSection, String[] name, int depth) {
   super(parentRef, parentSection, name, depth);
   subNode = new Section[3];
-  subNode[0] = new Field__CurrencyWithAccountList(parentRef, this, Cache.pageFieldKeys.currencyAccountField70, 70, 0);
-  subNode[1] = new Field__CurrencyWithAccountList(parentRef, this, Cache.pageFieldKeys.currencyAccountField79, 79, 0);
-  subNode[2] = new Field__StandardBitBtn(parentRef, this, Cache.pageFieldKeys.bitBtnField88, 88);
+  subNode[0] = new Field__CurrencyWithAccountList(parentRef, this, Cache.PageFieldKeys.fieldKey70, 70, 0);
+  subNode[1] = new Field__CurrencyWithAccountList(parentRef, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
+  subNode[2] = new Field__StandardBitBtn(parentRef, this, Cache.PageFieldKeys.fieldKey88, 88);
 }
 public final void buildRef() {
   final Attr[] attr = formRoot.attr;
@@ -71,7 +71,7 @@ public final void buildRef() {
   this.eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0
     , new Expr[]{
-      new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunSignatures.saldobalansResultType, new Expr[]{new VariableAttr(attr[74]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunSignatures.saldobalansArgs)), 
+      new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[74]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
         new ActionList(new Expr[]{
           new ExprIf(new VariableLocal(0), 
             new ActionList(new Expr[]{
@@ -84,7 +84,7 @@ public final void buildRef() {
               new ActionAssign(attr[80], ValueInt.New(0), true),
               new ActionAssign(attr[86], new VariableLocal(2), false),
             })
-            , new ActionList(Cache.pageFieldKeys.emptyActions)
+            , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
       )}
@@ -127,7 +127,7 @@ public final void buildRef() {
               new ActionAssign(attr[77], ValueInt.New(0), true),
             }
           ),
-          new ActionList(Cache.pageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -153,7 +153,7 @@ public final void buildRef() {
   attr[72].setRestriction(
     new Restriction(
       ValueInt.New(1),
-      new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[72])), new ActionList(new Expr[]{new ActionAssign(attr[71], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions))   }
+      new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[72])), new ActionList(new Expr[]{new ActionAssign(attr[71], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))   }
     )
   );
     
@@ -184,7 +184,7 @@ public final void buildRef() {
         new VariableAttr(attr[73]),
         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
       ),
-      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[74]), ValueInt.valueInt0}, Cache.extFunSignatures.saldoArgs),
+      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[74]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[76])
     )
   );
@@ -251,7 +251,7 @@ public final void buildRef() {
               new ActionAssign(attr[86], ValueInt.New(0), true),
             }
           ),
-          new ActionList(Cache.pageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -275,7 +275,7 @@ public final void buildRef() {
   attr[81].setRestriction(
     new Restriction(
       ValueInt.New(1),
-      new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[81])), new ActionList(new Expr[]{new ActionAssign(attr[80], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions))   }
+      new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[81])), new ActionList(new Expr[]{new ActionAssign(attr[80], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))   }
     )
   );
     
@@ -303,7 +303,7 @@ public final void buildRef() {
         new VariableAttr(attr[82]),
         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
       ),
-      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[83]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.extFunSignatures.saldoArgs),
+      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[83]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[85])
     )
   );

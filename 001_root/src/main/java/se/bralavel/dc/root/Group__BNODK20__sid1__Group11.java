@@ -49,9 +49,9 @@ public Group__BNODK20__sid1__Group11(Form parentRef, Section parentSection, Stri
 public Group__BNODK20__sid1__Group11(Form parentRef, Section parentSection, String[] name, int depth) {
   super(parentRef, parentSection, name, depth);
   subNode = new Section[3];
-  subNode[0] = new Field__CurrencyWithAccountList(parentRef, this, Cache.pageFieldKeys.currencyAccountField91, 91, 0);
-  subNode[1] = new Field__CurrencyWithAccountList(parentRef, this, Cache.pageFieldKeys.currencyAccountField100, 100, 0);
-  subNode[2] = new Field__StandardBitBtn(parentRef, this, Cache.pageFieldKeys.bitBtnField109, 109);
+  subNode[0] = new Field__CurrencyWithAccountList(parentRef, this, Cache.PageFieldKeys.fieldKey91, 91, 0);
+  subNode[1] = new Field__CurrencyWithAccountList(parentRef, this, Cache.PageFieldKeys.fieldKey79, 100, 0);
+  subNode[2] = new Field__StandardBitBtn(parentRef, this, Cache.PageFieldKeys.fieldKey82, 109);
 }
 public final void buildRef() {
   final Attr[] attr = formRoot.attr;
@@ -72,7 +72,7 @@ public final void buildRef() {
   this.eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0
     , new Expr[]{
-      new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunSignatures.saldobalansResultType, new Expr[]{new VariableAttr(attr[95]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunSignatures.saldobalansArgs)), 
+      new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[95]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
         new ActionList(new Expr[]{
           new ExprIf(new VariableLocal(0), 
             new ActionList(new Expr[]{
@@ -85,7 +85,7 @@ public final void buildRef() {
               new ActionAssign(attr[101], ValueInt.New(0), true),
               new ActionAssign(attr[107], new VariableLocal(2), false),
             })
-            , new ActionList(Cache.pageFieldKeys.emptyActions)
+            , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
       )}
@@ -128,7 +128,7 @@ public final void buildRef() {
               new ActionAssign(attr[98], ValueInt.New(0), true),
             }
           ),
-          new ActionList(Cache.pageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -153,7 +153,7 @@ public final void buildRef() {
   attr[93].setRestriction(
     new Restriction(
       ValueInt.New(1),
-      new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[93])), new ActionList(new Expr[]{new ActionAssign(attr[92], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions))   }
+      new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[93])), new ActionList(new Expr[]{new ActionAssign(attr[92], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))   }
     )
   );
     
@@ -184,7 +184,7 @@ public final void buildRef() {
         new VariableAttr(attr[94]),
         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
       ),
-      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[95]), ValueInt.valueInt0}, Cache.extFunSignatures.saldoArgs),
+      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[95]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[97])
     )
   );
@@ -251,7 +251,7 @@ public final void buildRef() {
               new ActionAssign(attr[107], ValueInt.New(0), true),
             }
           ),
-          new ActionList(Cache.pageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -275,7 +275,7 @@ public final void buildRef() {
   attr[102].setRestriction(
     new Restriction(
       ValueInt.New(1),
-      new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[102])), new ActionList(new Expr[]{new ActionAssign(attr[101], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions))   }
+      new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[102])), new ActionList(new Expr[]{new ActionAssign(attr[101], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))   }
     )
   );
     
@@ -303,7 +303,7 @@ public final void buildRef() {
         new VariableAttr(attr[103]),
         new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
       ),
-      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[104]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.extFunSignatures.saldoArgs),
+      new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[104]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
       new VariableAttr(attr[106])
     )
   );

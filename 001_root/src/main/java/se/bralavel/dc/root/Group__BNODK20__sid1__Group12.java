@@ -66,13 +66,13 @@ public class Group__BNODK20__sid1__Group12 extends Group {
     				new LocBind(3,
     				    new ExprExtFun(
             				"GetSaldobalansList",
-    				        Cache.FunctionTypes.saldobalansListReturnType,
+    				        Cache.AccountingReportStrings.FlagTupleType,
     				        new Expr[]{
     					        new VariableAttr(attr[116]),
     					        ValueInt.New(1),
     					        ValueInt.New(1),
     					        ValueInt.New(1)},
-    				    		Cache.FunctionTypes.saldobalansListArgTypes
+    				    		Cache.AccountingReportStrings.FlagArrayType
     				    )
     				),
     				    new ActionList(new Expr[] {
@@ -112,7 +112,7 @@ public class Group__BNODK20__sid1__Group12 extends Group {
                                         new VariableLocal(2),
                                         false)}),
 							new ActionList(
-							        Cache.PageFieldKeys.emptyActions)
+							        Cache.PageFieldKeys.exprArr18)
 							)})
                 )
             });
@@ -159,7 +159,7 @@ public class Group__BNODK20__sid1__Group12 extends Group {
                             new ActionAssign(attr[118], ValueInt.New(0), true),
                             new ActionAssign(attr[119], ValueInt.New(0), true)}
                         ),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 		            ),
 		            new ExprIf(
                             new ExprOrBool(
@@ -212,7 +212,7 @@ public class Group__BNODK20__sid1__Group12 extends Group {
                                                         ValueInt.New(0), true)}
                                 ),
                                 new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     ))
                         }
                 ));
@@ -258,7 +258,7 @@ public class Group__BNODK20__sid1__Group12 extends Group {
                                 new VariableAttr(attr[116]),
                                 ValueInt.valueInt0
                 	        },
-                                Cache.FunctionTypes.saldoFromKontoArgTypes),
+                                Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[118])
 		)
         );
@@ -346,7 +346,7 @@ public class Group__BNODK20__sid1__Group12 extends Group {
 					    }
 				    ),
 				    new ActionList(
-					    Cache.PageFieldKeys.emptyActions
+					    Cache.PageFieldKeys.exprArr18
 				    )
 	            ),
 		            new ExprIf(
@@ -399,7 +399,7 @@ public class Group__BNODK20__sid1__Group12 extends Group {
                                                         true)}
 						                        ),
 				                                new ActionList(
-				                                                Cache.PageFieldKeys.emptyActions
+				                                                Cache.PageFieldKeys.exprArr18
 				                                                )
 				            )
 		        })
@@ -443,7 +443,7 @@ public class Group__BNODK20__sid1__Group12 extends Group {
 					new VariableAttr(attr[125]),
 					 new ExprUminusInt(ValueInt.valueInt1)
 				},
-				Cache.FunctionTypes.saldoFromKontoArgTypes),
+				Cache.AccountingReportStrings.CodeIntArrayType),
 				 new VariableAttr(attr[127])
 				)
 		);
@@ -508,12 +508,12 @@ public class Group__BNODK20__sid1__Group12 extends Group {
         // Both currency fields share Field__CurrencyWithAccountList and differ only in key and
         // number.
         subNode[0]   = new se.bralavel.dc.root.Field__CurrencyWithAccountList
-                              (formRoot, this, Cache.PageFieldKeys.currencyFieldA, 112, 0);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 112, 0);
         subNode[1]   = new se.bralavel.dc.root.Field__CurrencyWithAccountList
-                              (formRoot, this, Cache.PageFieldKeys.currencyFieldB, 121, 0);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 121, 0);
         // The button field takes no trailing status argument.
         subNode[2]   = new se.bralavel.dc.root.Field__StandardBitBtn
-                              (formRoot, this, Cache.PageFieldKeys.buttonField, 130);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey74, 130);
     } // constructor
 
 } // class Group__BNODK20__sid1__Group12

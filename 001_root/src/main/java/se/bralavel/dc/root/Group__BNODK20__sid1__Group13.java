@@ -64,13 +64,13 @@ public class Group__BNODK20__sid1__Group13 extends Group {
     				new LocBind(3,
     				    new ExprExtFun(
             				"GetSaldobalansList",
-    				        Cache.FunctionTypes.saldobalansListReturnType,
+    				        Cache.AccountingReportStrings.FlagTupleType,
     				        new Expr[]{
     					        new VariableAttr(attr[137]),
     					        ValueInt.New(1),
     					        ValueInt.New(1),
     					        ValueInt.New(1)},
-    				    		Cache.FunctionTypes.saldobalansListArgTypes
+    				    		Cache.AccountingReportStrings.FlagArrayType
     				    )
     				),
     				    new ActionList(new Expr[] {
@@ -110,7 +110,7 @@ public class Group__BNODK20__sid1__Group13 extends Group {
                                         new VariableLocal(2),
                                         false)}),
 							new ActionList(
-							        Cache.PageFieldKeys.emptyActions)
+							        Cache.PageFieldKeys.exprArr18)
 							)})
                 )
             });
@@ -156,7 +156,7 @@ public class Group__BNODK20__sid1__Group13 extends Group {
                             new ActionAssign(attr[139], ValueInt.New(0), true),
                             new ActionAssign(attr[140], ValueInt.New(0), true)}
                         ),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 		            ),
 		            new ExprIf(
                             new ExprOrBool(
@@ -208,7 +208,7 @@ public class Group__BNODK20__sid1__Group13 extends Group {
                                                         ValueInt.New(0), true)}
                                 ),
                                 new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     ))
                         }
                 ));
@@ -253,7 +253,7 @@ public class Group__BNODK20__sid1__Group13 extends Group {
                                 new VariableAttr(attr[137]),
                                 ValueInt.valueInt0
                 	        },
-                                Cache.FunctionTypes.saldoFromKontoArgTypes),
+                                Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[139])
 		)
         );
@@ -339,7 +339,7 @@ public class Group__BNODK20__sid1__Group13 extends Group {
 					    }
 				    ),
 				    new ActionList(
-					    Cache.PageFieldKeys.emptyActions
+					    Cache.PageFieldKeys.exprArr18
 				    )
 	            ),
 		            new ExprIf(
@@ -392,7 +392,7 @@ public class Group__BNODK20__sid1__Group13 extends Group {
                                                         true)}
 						                        ),
 				                                new ActionList(
-				                                                Cache.PageFieldKeys.emptyActions
+				                                                Cache.PageFieldKeys.exprArr18
 				                                                )
 				            )
 		        })
@@ -436,7 +436,7 @@ public class Group__BNODK20__sid1__Group13 extends Group {
 					new VariableAttr(attr[146]),
 					 new ExprUminusInt(ValueInt.valueInt1)
 				},
-				Cache.FunctionTypes.saldoFromKontoArgTypes),
+				Cache.AccountingReportStrings.CodeIntArrayType),
 				 new VariableAttr(attr[148])
 				)
 		);
@@ -498,12 +498,12 @@ public class Group__BNODK20__sid1__Group13 extends Group {
         // Create subnodes
         subNode = new Section[3];
         subNode[0]   = new se.bralavel.dc.root.Field__CurrencyWithAccountList
-                              (formRoot, this, Cache.PageFieldKeys.currencyFieldC, 133, 0);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 133, 0);
         subNode[1]   = new se.bralavel.dc.root.Field__CurrencyWithAccountList
-                              (formRoot, this, Cache.PageFieldKeys.currencyFieldD, 142, 0);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey152, 142, 0);
         // The button field takes one argument fewer than the currency fields.
         subNode[2]   = new se.bralavel.dc.root.Field__StandardBitBtn
-                              (formRoot, this, Cache.PageFieldKeys.buttonFieldB, 151);
+                              (formRoot, this, Cache.PageFieldKeys.fieldKey74, 151);
     } // constructor
 
 } // class Group__BNODK20__sid1__Group13

@@ -63,14 +63,14 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.ExtFunTypes.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 									new VariableAttr(formRoot.attr[158]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
 								},
-								Cache.ExtFunTypes.saldobalansListArgTypes
+								Cache.AccountingReportStrings.FlagArrayType
 							)
 						),
 						new ActionList(
@@ -89,7 +89,7 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 											new ActionAssign(formRoot.attr[170],new VariableLocal(2), false)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.noActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -141,7 +141,7 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 								new ActionAssign(formRoot.attr[161],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -192,7 +192,7 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 								new ActionAssign(formRoot.attr[155],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -240,7 +240,7 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 						new VariableAttr(formRoot.attr[158]),
 						ValueInt.valueInt0
 					},
-					Cache.ExtFunTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(formRoot.attr[160])
 			)
@@ -312,7 +312,7 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 								new ActionAssign(formRoot.attr[170],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -359,7 +359,7 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 								new ActionAssign(formRoot.attr[164],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -403,7 +403,7 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 						new VariableAttr(formRoot.attr[167]),
 						new ExprUminusInt(ValueInt.valueInt1)
 					},
-					Cache.ExtFunTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(formRoot.attr[169])
 			)
@@ -452,8 +452,8 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 		super(oForm, parent, name, unid);
 		// The subnode order here sets the build order in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.group14AccountField1, 154, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.group14AccountField2, 163, 0);
-		subNode[2] = new Field__StandardBitBtn(oForm, this, Cache.PageFieldKeys.group14ButtonField, 172);
+		subNode[0] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey91, 154, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey79, 163, 0);
+		subNode[2] = new Field__StandardBitBtn(oForm, this, Cache.PageFieldKeys.fieldKey40, 172);
 	}
 }

@@ -61,14 +61,14 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.ExtFunTypes.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 									new VariableAttr(formRoot.attr[179]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
 								},
-								Cache.ExtFunTypes.saldobalansListArgTypes
+								Cache.AccountingReportStrings.FlagArrayType
 							)
 						),
 						new ActionList(
@@ -87,7 +87,7 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 											new ActionAssign(formRoot.attr[191],new VariableLocal(2), false)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.noActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -138,7 +138,7 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 								new ActionAssign(formRoot.attr[182],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -188,7 +188,7 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 								new ActionAssign(formRoot.attr[176],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -235,7 +235,7 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 						new VariableAttr(formRoot.attr[179]),
 						ValueInt.valueInt0
 					},
-					Cache.ExtFunTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(formRoot.attr[181])
 			)
@@ -306,7 +306,7 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 								new ActionAssign(formRoot.attr[191],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -353,7 +353,7 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 								new ActionAssign(formRoot.attr[185],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -397,7 +397,7 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 						new VariableAttr(formRoot.attr[188]),
 						new ExprUminusInt(ValueInt.valueInt1)
 					},
-					Cache.ExtFunTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(formRoot.attr[190])
 			)
@@ -446,8 +446,8 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 		super(oForm, parent, name, unid);
 		// The order of subnodes determines the child build order.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.group15AccountField1, 175, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.group15AccountField2, 184, 0);
-		subNode[2] = new Field__StandardBitBtn(oForm, this, Cache.PageFieldKeys.group15ButtonField, 193);
+		subNode[0] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey91, 175, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey79, 184, 0);
+		subNode[2] = new Field__StandardBitBtn(oForm, this, Cache.PageFieldKeys.fieldKey40, 193);
 	}
 }

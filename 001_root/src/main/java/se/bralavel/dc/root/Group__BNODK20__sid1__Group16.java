@@ -58,9 +58,9 @@ public class Group__BNODK20__sid1__Group16 extends Group
         // owns attr[197]–attr[204], 205 owns attr[206]–attr[213], and the button at 214 owns
         // attr[215]. A change to a base index here needs matching renumbering in buildRef.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group16FirstCurrencyFieldName, 196, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group16SecondCurrencyFieldName, 205, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group16BitBtnName, 214);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 196, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 205, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey150, 214);
     }
 
     public final void buildRef()
@@ -78,12 +78,12 @@ public class Group__BNODK20__sid1__Group16 extends Group
         // Button handler: fetch the balance list and, if the first result is set, copy it into both account lists
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoTypes.saldobalansListResultType, (new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, (new Expr[] {
                     new VariableAttr(attr[200]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }), Cache.SaldoTypes.saldobalansListArgTypes)), new ActionList((new Expr[] {
+                }), Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                         new ActionAssign(attr[785], new VariableLocal(1), false), new ActionAssign(attr[782], ValueInt.New(0), true), new ActionAssign(attr[200], new VariableLocal(1), false), new ActionAssign(attr[197], ValueInt.New(0), true), new ActionAssign(attr[203], new VariableLocal(2), false), new ActionAssign(attr[209], new VariableLocal(1), false), new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[212], new VariableLocal(2), false)
-                    })), new ActionList(Cache.PageFieldKeys.emptyExprs))
+                    })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             }))
         });
@@ -99,7 +99,7 @@ public class Group__BNODK20__sid1__Group16 extends Group
         attr[197].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[197])), new ActionList((new Expr[] {
                 new ActionAssign(attr[200], new ExprList(new Expr[0]), false), new ActionAssign(attr[202], ValueInt.New(0), true), new ActionAssign(attr[203], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[198]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[200])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[198]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[200])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[204], new VariableAttr(attr[197]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[204], ValueNothing.valueNothing, false)
@@ -112,7 +112,7 @@ public class Group__BNODK20__sid1__Group16 extends Group
         attr[198].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[198])), new ActionList((new Expr[] {
                 new ActionAssign(attr[197], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyExprs))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[198].setObserver(attr[197]);
         // Refresh flag. It starts at 0, so no balance is fetched until the list first changes.
@@ -134,7 +134,7 @@ public class Group__BNODK20__sid1__Group16 extends Group
         // here and -1 for the second field.
         attr[201].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[199]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[200]), ValueInt.valueInt0
-        }), Cache.SaldoTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[202])));
+        }), Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[202])));
         // After a fetch the flag drops back to 0 and the result is cached. Later recalculations
         // reuse attr[202] instead of calling the function again.
         attr[201].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[199]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -157,7 +157,7 @@ public class Group__BNODK20__sid1__Group16 extends Group
         attr[206].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[206])), new ActionList((new Expr[] {
                 new ActionAssign(attr[209], new ExprList(new Expr[0]), false), new ActionAssign(attr[211], ValueInt.New(0), true), new ActionAssign(attr[212], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[207]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[209])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[207]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[209])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[213], new VariableAttr(attr[206]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[213], ValueNothing.valueNothing, false)
@@ -168,7 +168,7 @@ public class Group__BNODK20__sid1__Group16 extends Group
         attr[207].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[207])), new ActionList((new Expr[] {
                 new ActionAssign(attr[206], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyExprs))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[207].setObserver(attr[206]);
         attr[208].setExpr(0);
@@ -185,7 +185,7 @@ public class Group__BNODK20__sid1__Group16 extends Group
         // The second argument is -1, unlike the 0 used for the first field.
         attr[210].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[209]), new ExprUminusInt(ValueInt.valueInt1)
-        }), Cache.SaldoTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[211])));
+        }), Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[211])));
         attr[210].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[208], ValueInt.New(0), false), new ActionAssign(attr[211], new VariableAttr(attr[210]), false)
         })));

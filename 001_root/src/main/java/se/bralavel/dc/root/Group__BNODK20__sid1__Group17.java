@@ -37,7 +37,7 @@ public class Group__BNODK20__sid1__Group17 extends Group
         subNode = new Section[1];
         // Base index 217 owns the slot attr[218] that buildRef sets. The two must be changed
         // together.
-        subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.group17ButtonName, 217);
+        subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 217);
     }
 
     public final void buildRef()
@@ -54,9 +54,9 @@ public class Group__BNODK20__sid1__Group17 extends Group
         // Button handler: pass attr[17] through the account row manager and store the result back
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountRowResultType, (new Expr[] {
+                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, (new Expr[] {
                     new VariableAttr(attr[17])
-                }), Cache.AccountRowTypes.connectAccountRowArgTypes), false)
+                }), Cache.FieldTable.typeRefsRegistry), false)
             }))
         });
         attr[218].setExpr(ValueNothing.valueNothing);

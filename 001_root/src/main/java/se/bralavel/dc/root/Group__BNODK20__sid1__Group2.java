@@ -58,9 +58,9 @@ public class Group__BNODK20__sid1__Group2 extends Group
         // attr[230]–attr[237], and the button at 238 owns attr[239]. The indices here and the
         // numbers in buildRef must move together.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group2FirstCurrencyFieldName, 220, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group2SecondCurrencyFieldName, 229, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group2BitBtnName, 238);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 220, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 229, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey150, 238);
     }
 
     public final void buildRef()
@@ -78,12 +78,12 @@ public class Group__BNODK20__sid1__Group2 extends Group
         // Button handler: fetch the balance list and, if the first result is set, copy it into both account lists
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoTypes.saldobalansListResultType, (new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, (new Expr[] {
                     new VariableAttr(attr[224]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }), Cache.SaldoTypes.saldobalansListArgTypes)), new ActionList((new Expr[] {
+                }), Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                         new ActionAssign(attr[571], new VariableLocal(1), false), new ActionAssign(attr[568], ValueInt.New(0), true), new ActionAssign(attr[224], new VariableLocal(1), false), new ActionAssign(attr[221], ValueInt.New(0), true), new ActionAssign(attr[227], new VariableLocal(2), false), new ActionAssign(attr[233], new VariableLocal(1), false), new ActionAssign(attr[230], ValueInt.New(0), true), new ActionAssign(attr[236], new VariableLocal(2), false)
-                    })), new ActionList(Cache.PageFieldKeys.emptyExprs))
+                    })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             }))
         });
@@ -98,7 +98,7 @@ public class Group__BNODK20__sid1__Group2 extends Group
         attr[221].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[221])), new ActionList((new Expr[] {
                 new ActionAssign(attr[224], new ExprList(new Expr[0]), false), new ActionAssign(attr[226], ValueInt.New(0), true), new ActionAssign(attr[227], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[222]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[224])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[222]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[224])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[228], new VariableAttr(attr[221]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[228], ValueNothing.valueNothing, false)
@@ -110,7 +110,7 @@ public class Group__BNODK20__sid1__Group2 extends Group
         attr[222].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[222])), new ActionList((new Expr[] {
                 new ActionAssign(attr[221], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyExprs))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[222].setObserver(attr[221]);
         // Refresh flag. It starts at 0, so nothing is fetched before the list first changes.
@@ -131,7 +131,7 @@ public class Group__BNODK20__sid1__Group2 extends Group
         // -1 for the second field.
         attr[225].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[223]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[224]), ValueInt.valueInt0
-        }), Cache.SaldoTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[226])));
+        }), Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[226])));
         // After a fetch the flag is cleared and the result is stored in attr[226], so later
         // recalculations do not call the function again.
         attr[225].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[223]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -153,7 +153,7 @@ public class Group__BNODK20__sid1__Group2 extends Group
         attr[230].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[230])), new ActionList((new Expr[] {
                 new ActionAssign(attr[233], new ExprList(new Expr[0]), false), new ActionAssign(attr[235], ValueInt.New(0), true), new ActionAssign(attr[236], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[231]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[233])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[231]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[233])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[237], new VariableAttr(attr[230]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[237], ValueNothing.valueNothing, false)
@@ -164,7 +164,7 @@ public class Group__BNODK20__sid1__Group2 extends Group
         attr[231].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[231])), new ActionList((new Expr[] {
                 new ActionAssign(attr[230], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyExprs))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[231].setObserver(attr[230]);
         attr[232].setExpr(0);
@@ -181,7 +181,7 @@ public class Group__BNODK20__sid1__Group2 extends Group
         // The second argument is -1, unlike the 0 used for the first field.
         attr[234].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[232]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[233]), new ExprUminusInt(ValueInt.valueInt1)
-        }), Cache.SaldoTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[235])));
+        }), Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[235])));
         attr[234].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[232]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[232], ValueInt.New(0), false), new ActionAssign(attr[235], new VariableAttr(attr[234]), false)
         })));

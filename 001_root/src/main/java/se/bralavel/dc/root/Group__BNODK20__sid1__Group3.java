@@ -36,12 +36,12 @@ extends Group
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3,
-                    new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new se.bralavel.dc.base.Expr[]{
+                    new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new se.bralavel.dc.base.Expr[]{
                         new se.bralavel.dc.base.VariableAttr(attr[245]),
                         se.bralavel.dc.base.ValueInt.New(1),
                         se.bralavel.dc.base.ValueInt.New(1),
                         se.bralavel.dc.base.ValueInt.New(1)
-                    }, Cache.ExtFunTypes.saldobalansListArgTypes))
+                    }, Cache.AccountingReportStrings.FlagArrayType))
                 , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                         new se.bralavel.dc.base.ActionAssign(attr[819], new se.bralavel.dc.base.VariableLocal(1), false),
@@ -52,7 +52,7 @@ extends Group
                         new se.bralavel.dc.base.ActionAssign(attr[254], new se.bralavel.dc.base.VariableLocal(1), false),
                         new se.bralavel.dc.base.ActionAssign(attr[251], se.bralavel.dc.base.ValueInt.New(0), true),
                         new se.bralavel.dc.base.ActionAssign(attr[257], new se.bralavel.dc.base.VariableLocal(2), false)
-                    }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+                    }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -74,7 +74,7 @@ extends Group
                     new se.bralavel.dc.base.ActionAssign(attr[245], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}), false),
                     new se.bralavel.dc.base.ActionAssign(attr[247], se.bralavel.dc.base.ValueInt.New(0), true),
                     new se.bralavel.dc.base.ActionAssign(attr[248], se.bralavel.dc.base.ValueInt.New(0), true)
-                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                 , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[243]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[245])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ActionAssign(attr[249], new se.bralavel.dc.base.VariableAttr(attr[242]), false)
                 }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
@@ -96,7 +96,7 @@ extends Group
             new se.bralavel.dc.base.Expr[]{
                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[243])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ActionAssign(attr[242], se.bralavel.dc.base.ValueInt.New(0), true)
-                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
             }
         ));
         attr[243].setObserver(attr[242]);
@@ -133,7 +133,7 @@ extends Group
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[244]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{
                 new se.bralavel.dc.base.VariableAttr(attr[245]),
                 se.bralavel.dc.base.ValueInt.valueInt0
-            }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new se.bralavel.dc.base.VariableAttr(attr[247]))
+            }, Cache.AccountingReportStrings.CodeIntArrayType), new se.bralavel.dc.base.VariableAttr(attr[247]))
         );
         // Uses the same condition as the expression, so 247 is written only after a call. 244 is
         // cleared first, then 247 takes the new value.
@@ -174,7 +174,7 @@ extends Group
                     new se.bralavel.dc.base.ActionAssign(attr[254], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}), false),
                     new se.bralavel.dc.base.ActionAssign(attr[256], se.bralavel.dc.base.ValueInt.New(0), true),
                     new se.bralavel.dc.base.ActionAssign(attr[257], se.bralavel.dc.base.ValueInt.New(0), true)
-                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                 , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[252]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[254])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ActionAssign(attr[258], new se.bralavel.dc.base.VariableAttr(attr[251]), false)
                 }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
@@ -193,7 +193,7 @@ extends Group
             new se.bralavel.dc.base.Expr[]{
                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[252])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ActionAssign(attr[251], se.bralavel.dc.base.ValueInt.New(0), true)
-                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
             }
         ));
         attr[252].setObserver(attr[251]);
@@ -222,7 +222,7 @@ extends Group
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[253]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{
                 new se.bralavel.dc.base.VariableAttr(attr[254]),
                 new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1)
-            }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new se.bralavel.dc.base.VariableAttr(attr[256]))
+            }, Cache.AccountingReportStrings.CodeIntArrayType), new se.bralavel.dc.base.VariableAttr(attr[256]))
         );
         attr[255].setRestriction(new se.bralavel.dc.base.Restriction(
             new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[253]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
@@ -270,9 +270,9 @@ extends Group
         // The nameIDs 241 and 250 sit just before the attribute blocks 242–249 and 251–258 that
         // buildRef wires for each field.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.group3FirstAmountName, 241, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.group3SecondAmountName, 250, 0);
-        subNode[2] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.group3ButtonName, 259);
+        subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey91, 241, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey79, 250, 0);
+        subNode[2] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.fieldKey40, 259);
     }
 
 }

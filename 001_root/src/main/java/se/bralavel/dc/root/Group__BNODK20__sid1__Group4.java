@@ -35,12 +35,12 @@ extends Group
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3,
-                    new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new se.bralavel.dc.base.Expr[]{
+                    new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new se.bralavel.dc.base.Expr[]{
                         new se.bralavel.dc.base.VariableAttr(attr[266]),
                         se.bralavel.dc.base.ValueInt.New(1),
                         se.bralavel.dc.base.ValueInt.New(1),
                         se.bralavel.dc.base.ValueInt.New(1)
-                    }, Cache.ExtFunTypes.saldobalansListArgTypes))
+                    }, Cache.AccountingReportStrings.FlagArrayType))
                 , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                         new se.bralavel.dc.base.ActionAssign(attr[988], new se.bralavel.dc.base.VariableLocal(1), false),
@@ -51,7 +51,7 @@ extends Group
                         new se.bralavel.dc.base.ActionAssign(attr[275], new se.bralavel.dc.base.VariableLocal(1), false),
                         new se.bralavel.dc.base.ActionAssign(attr[272], se.bralavel.dc.base.ValueInt.New(0), true),
                         new se.bralavel.dc.base.ActionAssign(attr[278], new se.bralavel.dc.base.VariableLocal(2), false)
-                    }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+                    }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -71,7 +71,7 @@ extends Group
                     new se.bralavel.dc.base.ActionAssign(attr[266], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}), false),
                     new se.bralavel.dc.base.ActionAssign(attr[268], se.bralavel.dc.base.ValueInt.New(0), true),
                     new se.bralavel.dc.base.ActionAssign(attr[269], se.bralavel.dc.base.ValueInt.New(0), true)
-                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                 , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[264]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[266])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ActionAssign(attr[270], new se.bralavel.dc.base.VariableAttr(attr[263]), false)
                 }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
@@ -92,7 +92,7 @@ extends Group
             new se.bralavel.dc.base.Expr[]{
                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[264])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ActionAssign(attr[263], se.bralavel.dc.base.ValueInt.New(0), true)
-                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
             }
         ));
         attr[264].setObserver(attr[263]);
@@ -126,7 +126,7 @@ extends Group
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[265]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{
                 new se.bralavel.dc.base.VariableAttr(attr[266]),
                 se.bralavel.dc.base.ValueInt.valueInt0
-            }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new se.bralavel.dc.base.VariableAttr(attr[268]))
+            }, Cache.AccountingReportStrings.CodeIntArrayType), new se.bralavel.dc.base.VariableAttr(attr[268]))
         );
         // Same condition as the expression. 265 is cleared before 268 takes the result.
         attr[267].setRestriction(new se.bralavel.dc.base.Restriction(
@@ -164,7 +164,7 @@ extends Group
                     new se.bralavel.dc.base.ActionAssign(attr[275], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}), false),
                     new se.bralavel.dc.base.ActionAssign(attr[277], se.bralavel.dc.base.ValueInt.New(0), true),
                     new se.bralavel.dc.base.ActionAssign(attr[278], se.bralavel.dc.base.ValueInt.New(0), true)
-                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
                 , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[273]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[275])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ActionAssign(attr[279], new se.bralavel.dc.base.VariableAttr(attr[272]), false)
                 }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
@@ -183,7 +183,7 @@ extends Group
             new se.bralavel.dc.base.Expr[]{
                 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[273])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ActionAssign(attr[272], se.bralavel.dc.base.ValueInt.New(0), true)
-                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+                }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
             }
         ));
         attr[273].setObserver(attr[272]);
@@ -212,7 +212,7 @@ extends Group
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[274]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{
                 new se.bralavel.dc.base.VariableAttr(attr[275]),
                 new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1)
-            }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new se.bralavel.dc.base.VariableAttr(attr[277]))
+            }, Cache.AccountingReportStrings.CodeIntArrayType), new se.bralavel.dc.base.VariableAttr(attr[277]))
         );
         attr[276].setRestriction(new se.bralavel.dc.base.Restriction(
             new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[274]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
@@ -257,9 +257,9 @@ extends Group
         super(myForm, mySection, groupName, nameID);
         // NameIDs 262 and 271 sit just before the blocks 263–270 and 272–279 that buildRef wires.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.group4FirstAmountName, 262, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.group4SecondAmountName, 271, 0);
-        subNode[2] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.group4ButtonName, 280);
+        subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey91, 262, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey79, 271, 0);
+        subNode[2] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.fieldKey40, 280);
     }
 
 }

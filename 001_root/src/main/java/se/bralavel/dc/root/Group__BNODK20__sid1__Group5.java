@@ -86,14 +86,14 @@ public class Group__BNODK20__sid1__Group5 extends Group {
 			3,
 			new ExprExtFun (
 				"GetSaldobalansList",
-				Cache.FunctionTypes.saldobalansListType,
+				Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
 					new VariableAttr(attr[287]),
 					ValueInt.New(1),
 					ValueInt.New(1),
 					ValueInt.New(1)
 				},
-				Cache.FunctionTypes.saldobalansListArgTypes
+				Cache.AccountingReportStrings.FlagArrayType
 			)
 		),
 
@@ -158,7 +158,7 @@ public class Group__BNODK20__sid1__Group5 extends Group {
 	}),						
 			
 
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		)}						
 		)
 		)})		
@@ -225,7 +225,7 @@ attr[284].setDecimals(0);
 				true
 			)
 		}),	
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 	
 			new ExprIf(
@@ -285,7 +285,7 @@ attr[284].setDecimals(0);
 					true
 				)}),
 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				
 
 				
@@ -368,7 +368,7 @@ attr[284].setDecimals(0);
                 ValueInt.valueInt0
                 	
             }
-			,Cache.FunctionTypes.saldoFromKontoListArgTypes
+			,Cache.AccountingReportStrings.CodeIntArrayType
 		),
 		
 		new VariableAttr(attr[289])
@@ -506,7 +506,7 @@ attr[284].setDecimals(0);
 				true
 			)
 		}),	
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 	
 			new ExprIf(
@@ -568,7 +568,7 @@ attr[284].setDecimals(0);
 					ValueInt.New(0),
 					true
 				)}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				
 				)}));
 
@@ -644,7 +644,7 @@ attr[284].setDecimals(0);
                 ,
 				
             }
-			,Cache.FunctionTypes.saldoFromKontoListArgTypes
+			,Cache.AccountingReportStrings.CodeIntArrayType
 		),
 
 		new VariableAttr(attr[298])
@@ -750,13 +750,13 @@ attr[284].setDecimals(0);
 		subNode = new Section[3]; // Reserve space for subnodes
 
 		subNode[0] = new Field__CurrencyWithAccountList(root, this,
-		 	Cache.PageFieldKeys.accountListField283, 283 , 0);
+		 	Cache.PageFieldKeys.fieldKey283, 283 , 0);
 
 		subNode[1] = new Field__CurrencyWithAccountList(root, this,
-		 	Cache.PageFieldKeys.accountListField292, 292 , 0);
+		 	Cache.PageFieldKeys.fieldKey292, 292 , 0);
 
 		subNode[2] = new Field__StandardBitBtn(root, this,
-		 	Cache.PageFieldKeys.bitBtnField301, 301 );
+		 	Cache.PageFieldKeys.fieldKey301, 301 );
 
 	 }
 

@@ -86,14 +86,14 @@ public class Group__BNODK20__sid1__Group6 extends Group {
 			3,
 			new ExprExtFun (
 				"GetSaldobalansList",
-				Cache.FunctionTypes.saldobalansListType,
+				Cache.AccountingReportStrings.FlagTupleType,
 				new Expr[] {
 					new VariableAttr(attr[308]),
 					ValueInt.New(1),
 					ValueInt.New(1),
 					ValueInt.New(1)
 				},
-				Cache.FunctionTypes.saldobalansListArgTypes
+				Cache.AccountingReportStrings.FlagArrayType
 			)
 		),
 
@@ -153,7 +153,7 @@ public class Group__BNODK20__sid1__Group6 extends Group {
 				)
 	}),
 
-	new ActionList(Cache.PageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 		)}
 		)
 		)})
@@ -219,7 +219,7 @@ attr[305].setDecimals(0);
 				true
 			)
 		}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 
 			new ExprIf(
@@ -284,7 +284,7 @@ attr[305].setDecimals(0);
 					true
 				)}),
 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 
 
 
@@ -366,7 +366,7 @@ attr[305].setDecimals(0);
                 ValueInt.valueInt0
 
             }
-			,Cache.FunctionTypes.saldoFromKontoListArgTypes
+			,Cache.AccountingReportStrings.CodeIntArrayType
 		),
 
 		new VariableAttr(attr[310])
@@ -499,7 +499,7 @@ attr[305].setDecimals(0);
 				true
 			)
 		}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 
 			new ExprIf(
@@ -561,7 +561,7 @@ attr[305].setDecimals(0);
 					ValueInt.New(0),
 					true
 				)}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 
 				)}));
 
@@ -635,7 +635,7 @@ attr[305].setDecimals(0);
                 ,
 				
             }
-			,Cache.FunctionTypes.saldoFromKontoListArgTypes
+			,Cache.AccountingReportStrings.CodeIntArrayType
 		),
 
 		new VariableAttr(attr[319])
@@ -742,13 +742,13 @@ attr[305].setDecimals(0);
 		subNode = new Section[3]; // Reserve space for subnodes
 
 		subNode[0] = new Field__CurrencyWithAccountList(root, this,
-		 	Cache.PageFieldKeys.accountListField304, 304 , 0);
+		 	Cache.PageFieldKeys.fieldKey304, 304 , 0);
 
 		subNode[1] = new Field__CurrencyWithAccountList(root, this,
-		 	Cache.PageFieldKeys.accountListField313, 313 , 0);
+		 	Cache.PageFieldKeys.fieldKey313, 313 , 0);
 
 		subNode[2] = new Field__StandardBitBtn(root, this,
-		 	Cache.PageFieldKeys.bitBtnField322, 322 );
+		 	Cache.PageFieldKeys.fieldKey322, 322 );
 
 	 }
 

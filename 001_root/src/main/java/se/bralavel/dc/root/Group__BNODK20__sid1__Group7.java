@@ -75,14 +75,14 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                             3, 
                             new ExprExtFun(
                                  "GetSaldobalansList", 
-                                 Cache.ExtFunctions.getSaldobalansListType, 
+                                 Cache.AccountingReportStrings.FlagTupleType, 
                                  new Expr[]{ 
                                     new VariableAttr(attr[329]), 
                                     ValueInt.New(1), 
                                     ValueInt.New(1), 
                                     ValueInt.New(1)
                                  }, 
-                                 Cache.ExtFunctions.getSaldobalansListArgs
+                                 Cache.AccountingReportStrings.FlagArrayType
                             )
                         ), 
                         new ActionList(new Expr[]{ 
@@ -130,7 +130,7 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                                         false
                                     )
                                 }), 
-                                new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         })
                     )
@@ -194,7 +194,7 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                             true
                         )
                     }), 
-                    new ActionList(Cache.PageFieldKeys.EmptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ), 
                 new ExprIf(
                     new ExprOrBool(
@@ -250,7 +250,7 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                             true
                         )
                     }), 
-                    new ActionList(Cache.PageFieldKeys.EmptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -314,7 +314,7 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                         new VariableAttr(attr[329]), 
                          ValueInt.valueInt0
                     }, 
-                     Cache.ExtFunctions.getSaldoFromKontoListArgs
+                     Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
                 new VariableAttr(attr[331])
             )
@@ -415,7 +415,7 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                             true
                         )
                     }), 
-                    new ActionList(Cache.PageFieldKeys.EmptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ), 
                 new ExprIf(
                     new ExprOrBool(
@@ -468,7 +468,7 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                             true
                         )
                     }), 
-                    new ActionList(Cache.PageFieldKeys.EmptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -523,7 +523,7 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                              ValueInt.valueInt1
                         )
                     }, 
-                     Cache.ExtFunctions.getSaldoFromKontoListArgs
+                     Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
                 new VariableAttr(attr[340])
             )
@@ -600,11 +600,11 @@ public class Group__BNODK20__sid1__Group7 extends Group {
 
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.CurrencyAccountA, 325, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 325, 0);
 
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.CurrencyAccountB, 334, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 334, 0);
 
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitBtnA, 343);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 343);
 
     }
 }

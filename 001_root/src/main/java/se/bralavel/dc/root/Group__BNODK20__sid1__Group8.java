@@ -76,14 +76,14 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                             3, 
                             new ExprExtFun(
                                  "GetSaldobalansList", 
-                                 Cache.ExtFunctions.getSaldobalansListType, 
+                                 Cache.AccountingReportStrings.FlagTupleType, 
                                  new Expr[]{ 
                                     new VariableAttr(attr[350]), 
                                     ValueInt.New(1), 
                                     ValueInt.New(1), 
                                     ValueInt.New(1)
                                  }, 
-                                 Cache.ExtFunctions.getSaldobalansListArgs
+                                 Cache.AccountingReportStrings.FlagArrayType
                             )
                         ), 
                         new ActionList(new Expr[]{ 
@@ -131,7 +131,7 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                                         false
                                     )
                                 }), 
-                                new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         })
                     )
@@ -193,7 +193,7 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                             true
                         )
                     }), 
-                    new ActionList(Cache.PageFieldKeys.EmptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ), 
                 new ExprIf(
                     new ExprOrBool(
@@ -248,7 +248,7 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                             true
                         )
                     }), 
-                    new ActionList(Cache.PageFieldKeys.EmptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -307,7 +307,7 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                         new VariableAttr(attr[350]), 
                          ValueInt.valueInt0
                     }, 
-                     Cache.ExtFunctions.getSaldoFromKontoListArgs
+                     Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
                 new VariableAttr(attr[352])
             )
@@ -406,7 +406,7 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                             true
                         )
                     }), 
-                    new ActionList(Cache.PageFieldKeys.EmptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ), 
                 new ExprIf(
                     new ExprOrBool(
@@ -459,7 +459,7 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                             true
                         )
                     }), 
-                    new ActionList(Cache.PageFieldKeys.EmptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -514,7 +514,7 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                              ValueInt.valueInt1
                         )
                     }, 
-                     Cache.ExtFunctions.getSaldoFromKontoListArgs
+                     Cache.AccountingReportStrings.CodeIntArrayType
                 ), 
                 new VariableAttr(attr[361])
             )
@@ -588,11 +588,11 @@ public class Group__BNODK20__sid1__Group8 extends Group {
 
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.CurrencyAccountC, 346, 0);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 346, 0);
 
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.CurrencyAccountD, 355, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 355, 0);
 
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitBtnB, 364);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 364);
 
     }
 }

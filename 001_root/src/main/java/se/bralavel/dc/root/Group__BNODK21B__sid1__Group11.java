@@ -57,9 +57,9 @@ public class Group__BNODK21B__sid1__Group11 extends Group
 		// buildRef walks this array, so it must hold exactly the children created below.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(
-				form, this, Cache.PageFieldKeys.group11AccountFieldName, 73, 0);
+				form, this, Cache.PageFieldKeys.fieldKey40, 73, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.group11ButtonName, 82);
+				Cache.PageFieldKeys.fieldKey71, 82);
 	};
 
 	public final void buildRef()
@@ -84,7 +84,7 @@ public class Group__BNODK21B__sid1__Group11 extends Group
 								3,
 								new ExprExtFun(
 										"GetSaldobalansList",
-										Cache.ExtFunTypes.saldobalansListResultType,
+										Cache.AccountingReportStrings.FlagTupleType,
 										new Expr[]
 										{ new VariableAttr(
 												attr[77]),
@@ -94,7 +94,7 @@ public class Group__BNODK21B__sid1__Group11 extends Group
 																1),
 																ValueInt.New(
 																		1) },
-																		Cache.ExtFunTypes.saldobalansListParamTypes)),
+																		Cache.AccountingReportStrings.FlagArrayType)),
 																		new ActionList(
 																				new Expr[]
 																						{ new ExprIf(
@@ -119,7 +119,7 @@ public class Group__BNODK21B__sid1__Group11 extends Group
 																																				2),
 																																		false) }),
 																																		new ActionList(
-																																				Cache.PageFieldKeys.elseActions)) })) }) });
+																																				Cache.PageFieldKeys.exprArr18)) })) }) });
 		// With an empty list this shows the kept manual value attr[81]. Otherwise it shows
 		// attr[78], negated when attr[80] is set, so 1500 shows as -1500.
 		attr[74]
@@ -161,7 +161,7 @@ public class Group__BNODK21B__sid1__Group11 extends Group
 																				ValueInt.New(0),
 																				true) }),
 																				new ActionList(
-																						Cache.PageFieldKeys.elseActions)),
+																						Cache.PageFieldKeys.exprArr18)),
 																						new ExprIf(
 																								new ExprOrBool(
 																										new VariableAttr(
@@ -203,7 +203,7 @@ public class Group__BNODK21B__sid1__Group11 extends Group
 														ValueInt.New(0),
 														true) }),
 														new ActionList(
-																Cache.PageFieldKeys.elseActions)) }));
+																Cache.PageFieldKeys.exprArr18)) }));
 		attr[75].setObserver(attr[74]);
 		// Recompute flag for attr[78]. At 0, attr[78] returns the cached attr[79].
 		attr[76].setExpr(0);
@@ -233,7 +233,7 @@ public class Group__BNODK21B__sid1__Group11 extends Group
 								{ new VariableAttr(
 										attr[77]),
 										ValueInt.valueInt0 },
-										Cache.ExtFunTypes.saldoFromKontoListParamTypes), new VariableAttr(
+										Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
 												attr[79])));
 		// Uses the same condition as the expression. It clears the flag and caches the result in
 		// attr[79], so the external call runs once per list change.

@@ -57,9 +57,9 @@ public class Group__BNODK21B__sid1__Group12 extends Group
 		// buildRef walks this array, so it must hold exactly the children created below.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(
-				form, this, Cache.PageFieldKeys.group12AccountFieldName, 85, 0);
+				form, this, Cache.PageFieldKeys.fieldKey40, 85, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.group12ButtonName, 94);
+				Cache.PageFieldKeys.fieldKey71, 94);
 	};
 
 	public final void buildRef()
@@ -84,7 +84,7 @@ public class Group__BNODK21B__sid1__Group12 extends Group
 								3,
 								new ExprExtFun(
 										"GetSaldobalansList",
-										Cache.ExtFunTypes.saldobalansListResultType,
+										Cache.AccountingReportStrings.FlagTupleType,
 										new Expr[]
 										{ new VariableAttr(
 												attr[89]),
@@ -94,7 +94,7 @@ public class Group__BNODK21B__sid1__Group12 extends Group
 																1),
 																ValueInt.New(
 																		1) },
-																		Cache.ExtFunTypes.saldobalansListParamTypes)),
+																		Cache.AccountingReportStrings.FlagArrayType)),
 																		new ActionList(
 																				new Expr[]
 																						{ new ExprIf(
@@ -119,7 +119,7 @@ public class Group__BNODK21B__sid1__Group12 extends Group
 																																				2),
 																																		false) }),
 																																		new ActionList(
-																																				Cache.PageFieldKeys.elseActions)) })) }) });
+																																				Cache.PageFieldKeys.exprArr18)) })) }) });
 		// With an empty list this shows the kept manual value attr[93]. Otherwise it shows
 		// attr[90], negated when attr[92] is set, so 1500 shows as -1500.
 		attr[86]
@@ -161,7 +161,7 @@ public class Group__BNODK21B__sid1__Group12 extends Group
 																				ValueInt.New(0),
 																				true) }),
 																				new ActionList(
-																						Cache.PageFieldKeys.elseActions)),
+																						Cache.PageFieldKeys.exprArr18)),
 																						new ExprIf(
 																								new ExprOrBool(
 																										new VariableAttr(
@@ -203,7 +203,7 @@ public class Group__BNODK21B__sid1__Group12 extends Group
 														ValueInt.New(0),
 														true) }),
 														new ActionList(
-																Cache.PageFieldKeys.elseActions)) }));
+																Cache.PageFieldKeys.exprArr18)) }));
 		attr[87].setObserver(attr[86]);
 		// Recompute flag for attr[90]. At 0, attr[90] returns the cached attr[91].
 		attr[88].setExpr(0);
@@ -233,7 +233,7 @@ public class Group__BNODK21B__sid1__Group12 extends Group
 								{ new VariableAttr(
 										attr[89]),
 										ValueInt.valueInt0 },
-										Cache.ExtFunTypes.saldoFromKontoListParamTypes), new VariableAttr(
+										Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
 												attr[91])));
 		// Uses the same condition as the expression. It clears the flag and caches the result in
 		// attr[91], so the external call runs once per list change.

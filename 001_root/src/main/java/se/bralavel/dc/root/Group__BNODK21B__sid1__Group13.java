@@ -57,9 +57,9 @@ public class Group__BNODK21B__sid1__Group13 extends Group
 		// buildRef walks this array, so it must hold exactly the children created below.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(
-				form, this, Cache.PageFieldKeys.group13AccountFieldName, 97, 0);
+				form, this, Cache.PageFieldKeys.fieldKey40, 97, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.group13ButtonName, 106);
+				Cache.PageFieldKeys.fieldKey71, 106);
 	};
 
 	public final void buildRef()
@@ -84,7 +84,7 @@ public class Group__BNODK21B__sid1__Group13 extends Group
 								3,
 								new ExprExtFun(
 										"GetSaldobalansList",
-										Cache.ExtFunTypes.saldobalansListResultType,
+										Cache.AccountingReportStrings.FlagTupleType,
 										new Expr[]
 										{ new VariableAttr(
 												attr[101]),
@@ -94,7 +94,7 @@ public class Group__BNODK21B__sid1__Group13 extends Group
 																1),
 																ValueInt.New(
 																		1) },
-																		Cache.ExtFunTypes.saldobalansListParamTypes)),
+																		Cache.AccountingReportStrings.FlagArrayType)),
 																		new ActionList(
 																				new Expr[]
 																						{ new ExprIf(
@@ -119,7 +119,7 @@ public class Group__BNODK21B__sid1__Group13 extends Group
 																																				2),
 																																		false) }),
 																																		new ActionList(
-																																				Cache.PageFieldKeys.elseActions)) })) }) });
+																																				Cache.PageFieldKeys.exprArr18)) })) }) });
 		// With an empty list this shows the kept manual value attr[105]. Otherwise it shows
 		// attr[102], negated when attr[104] is set, so 1500 shows as -1500.
 		attr[98]
@@ -161,7 +161,7 @@ public class Group__BNODK21B__sid1__Group13 extends Group
 																				ValueInt.New(0),
 																				true) }),
 																				new ActionList(
-																						Cache.PageFieldKeys.elseActions)),
+																						Cache.PageFieldKeys.exprArr18)),
 																						new ExprIf(
 																								new ExprOrBool(
 																										new VariableAttr(
@@ -203,7 +203,7 @@ public class Group__BNODK21B__sid1__Group13 extends Group
 														ValueInt.New(0),
 														true) }),
 														new ActionList(
-																Cache.PageFieldKeys.elseActions)) }));
+																Cache.PageFieldKeys.exprArr18)) }));
 		attr[99].setObserver(attr[98]);
 		// Recompute flag for attr[102]. At 0, attr[102] returns the cached attr[103].
 		attr[100].setExpr(0);
@@ -233,7 +233,7 @@ public class Group__BNODK21B__sid1__Group13 extends Group
 								{ new VariableAttr(
 										attr[101]),
 										ValueInt.valueInt0 },
-										Cache.ExtFunTypes.saldoFromKontoListParamTypes), new VariableAttr(
+										Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(
 												attr[103])));
 		// Uses the same condition as the expression. It clears the flag and caches the result in
 		// attr[103], so the external call runs once per list change.

@@ -52,18 +52,18 @@ public class Group__BNODK21B__sid1__Group15 extends Group {
 		eventHandler= new EventHandler[] {  
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[] { 
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
 						new VariableAttr(attr[125]),
 						ValueInt.New(1),
 						ValueInt.New(1),
 						ValueInt.New(1),
-					}, Cache.ExtFuncs.saldobalansListArgs)),
+					}, Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] { 
 						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 							new ActionAssign(attr[125], new VariableLocal(1), false),
 							new ActionAssign(attr[122], ValueInt.New(0), true),
 							new ActionAssign(attr[128], new VariableLocal(2), false),
-						}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+						}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 					})),
 			})
 		};
@@ -82,7 +82,7 @@ public class Group__BNODK21B__sid1__Group15 extends Group {
 					}), false),
 					new ActionAssign(attr[127], ValueInt.New(0), true),
 					new ActionAssign(attr[128], ValueInt.New(0), true),
-				}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[123]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[125])))), new ActionList(new Expr[] { 
 					new ActionAssign(attr[129], new VariableAttr(attr[122]), false),
 				}),new ActionList(new Expr[] { 
@@ -99,7 +99,7 @@ public class Group__BNODK21B__sid1__Group15 extends Group {
 			new Expr[] { 
 				new ExprIf(new ExprNot(new VariableAttr(attr[123])), new ActionList(new Expr[] { 
 					new ActionAssign(attr[122], ValueInt.New(0), true),
-				}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 		));
 		attr[123].setObserver(attr[122]);
@@ -126,7 +126,7 @@ public class Group__BNODK21B__sid1__Group15 extends Group {
 		attr[126].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { 
 			new VariableAttr(attr[125]),
 			ValueInt.valueInt0,
-		}, Cache.ExtFuncs.saldoFromKontoArgs), new VariableAttr(attr[127]))); 
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[127]))); 
 		// Same condition as the expression, so each fresh sum clears the flag and is cached.
 		attr[126].setRestriction(new Restriction(
 			new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -161,7 +161,7 @@ public class Group__BNODK21B__sid1__Group15 extends Group {
 	public Group__BNODK21B__sid1__Group15(Form form, Section owner, String[] name, int repeat_C) { 
 		super(form, owner, name, repeat_C);
 		subNode= new Section[2];
-		subNode[0]= new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountList15, 121, 0);
-		subNode[1]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtn15, 130);
+		subNode[0]= new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 121, 0);
+		subNode[1]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 130);
 	}
 }

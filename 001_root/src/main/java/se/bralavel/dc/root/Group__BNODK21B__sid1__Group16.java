@@ -56,18 +56,18 @@ public class Group__BNODK21B__sid1__Group16 extends Group {
 		eventHandler= new EventHandler[] {  
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[] { 
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
 						new VariableAttr(attr[137]),
 						ValueInt.New(1),
 						ValueInt.New(1),
 						ValueInt.New(1),
-					}, Cache.ExtFuncs.saldobalansListArgs)),
+					}, Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] { 
 						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 							new ActionAssign(attr[137], new VariableLocal(1), false),
 							new ActionAssign(attr[134], ValueInt.New(0), true),
 							new ActionAssign(attr[140], new VariableLocal(2), false),
-						}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+						}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 					})),
 			})
 		};
@@ -86,7 +86,7 @@ public class Group__BNODK21B__sid1__Group16 extends Group {
 					}), false),
 					new ActionAssign(attr[139], ValueInt.New(0), true),
 					new ActionAssign(attr[140], ValueInt.New(0), true),
-				}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137])))), new ActionList(new Expr[] { 
 					new ActionAssign(attr[141], new VariableAttr(attr[134]), false),
 				}),new ActionList(new Expr[] { 
@@ -103,7 +103,7 @@ public class Group__BNODK21B__sid1__Group16 extends Group {
 			new Expr[] { 
 				new ExprIf(new ExprNot(new VariableAttr(attr[135])), new ActionList(new Expr[] { 
 					new ActionAssign(attr[134], ValueInt.New(0), true),
-				}),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 		));
 		attr[135].setObserver(attr[134]);
@@ -130,7 +130,7 @@ public class Group__BNODK21B__sid1__Group16 extends Group {
 		attr[138].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[136]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { 
 			new VariableAttr(attr[137]),
 			ValueInt.valueInt0,
-		}, Cache.ExtFuncs.saldoFromKontoArgs), new VariableAttr(attr[139]))); 
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[139]))); 
 		// Same condition as the expression, so each fresh sum clears the flag and is cached.
 		attr[138].setRestriction(new Restriction(
 			new ExprAndBool(new VariableAttr(attr[136]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -165,7 +165,7 @@ public class Group__BNODK21B__sid1__Group16 extends Group {
 	public Group__BNODK21B__sid1__Group16(Form form, Section owner, String[] name, int repeat_C) { 
 		super(form, owner, name, repeat_C);
 		subNode= new Section[2];
-		subNode[0]= new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountList16, 133, 0);
-		subNode[1]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtn16, 142);
+		subNode[0]= new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 133, 0);
+		subNode[1]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 142);
 	}
 }

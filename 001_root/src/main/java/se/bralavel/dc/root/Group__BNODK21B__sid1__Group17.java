@@ -51,9 +51,9 @@ public class Group__BNODK21B__sid1__Group17 extends Group
 		super(parent, node, name, line);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(parent, this,
-			Cache.PageFieldKeys.group17AccountListKey, 145, 0);
+			Cache.PageFieldKeys.fieldKey40, 145, 0);
 		subNode[1] = new Field__StandardBitBtn(parent, this,
-			Cache.PageFieldKeys.group17ButtonKey, 154);
+			Cache.PageFieldKeys.fieldKey238, 154);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class Group__BNODK21B__sid1__Group17 extends Group
 					new ExprLocBind(
 						new LocBind(3,
 							new ExprExtFun("GetSaldobalansList",
-								Cache.FunctionTypes.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[]
 								{
 									new VariableAttr(attr[0x95]),
@@ -94,7 +94,7 @@ public class Group__BNODK21B__sid1__Group17 extends Group
 									ValueInt.New(1),
 									ValueInt.New(1)
 								},
-								Cache.FunctionTypes.saldobalansListArgTypes)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(
 							new Expr[]
 							{
@@ -116,7 +116,7 @@ public class Group__BNODK21B__sid1__Group17 extends Group
 												new VariableLocal(2),
 												false)
 										}),
-									new ActionList(Cache.PageFieldKeys.elseActions))
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 				})
 		};
@@ -141,7 +141,7 @@ public class Group__BNODK21B__sid1__Group17 extends Group
 								new ActionAssign(attr[0x97], ValueInt.New(0), true),
 								new ActionAssign(attr[0x98], ValueInt.New(0), true)
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(
 							new VariableAttr(attr[0x93]),
 							new ExprOrBool(
@@ -174,7 +174,7 @@ public class Group__BNODK21B__sid1__Group17 extends Group
 							{
 								new ActionAssign(attr[0x92], ValueInt.New(0), true)
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[0x93].setObserver(attr[0x92]);
 
@@ -205,7 +205,7 @@ public class Group__BNODK21B__sid1__Group17 extends Group
 				{
 					new VariableAttr(attr[0x95]),
 					ValueInt.valueInt0
-				}, Cache.FunctionTypes.saldoFromKontoListArgTypes),
+				}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[0x97])));
 		// A lookup clears attr[0x94] and caches its result in attr[0x97], so one list change costs
 		// one lookup. While the indexed attribute is false, the flag stays set.

@@ -51,9 +51,9 @@ public class Group__BNODK21B__sid1__Group19 extends Group
 		super(parent, node, name, line);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(parent, this,
-			Cache.PageFieldKeys.group19AccountListKey, 169, 0);
+			Cache.PageFieldKeys.fieldKey40, 169, 0);
 		subNode[1] = new Field__StandardBitBtn(parent, this,
-			Cache.PageFieldKeys.group19ButtonKey, 178);
+			Cache.PageFieldKeys.fieldKey238, 178);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class Group__BNODK21B__sid1__Group19 extends Group
 					new ExprLocBind(
 						new LocBind(3,
 							new ExprExtFun("GetSaldobalansList",
-								Cache.FunctionTypes.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[]
 								{
 									new VariableAttr(attr[0xad]),
@@ -94,7 +94,7 @@ public class Group__BNODK21B__sid1__Group19 extends Group
 									ValueInt.New(1),
 									ValueInt.New(1)
 								},
-								Cache.FunctionTypes.saldobalansListArgTypes)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(
 							new Expr[]
 							{
@@ -116,7 +116,7 @@ public class Group__BNODK21B__sid1__Group19 extends Group
 												new VariableLocal(2),
 												false)
 										}),
-									new ActionList(Cache.PageFieldKeys.elseActions))
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 				})
 		};
@@ -141,7 +141,7 @@ public class Group__BNODK21B__sid1__Group19 extends Group
 								new ActionAssign(attr[0xaf], ValueInt.New(0), true),
 								new ActionAssign(attr[0xb0], ValueInt.New(0), true)
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(
 							new VariableAttr(attr[0xab]),
 							new ExprOrBool(
@@ -174,7 +174,7 @@ public class Group__BNODK21B__sid1__Group19 extends Group
 							{
 								new ActionAssign(attr[0xaa], ValueInt.New(0), true)
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[0xab].setObserver(attr[0xaa]);
 
@@ -205,7 +205,7 @@ public class Group__BNODK21B__sid1__Group19 extends Group
 				{
 					new VariableAttr(attr[0xad]),
 					ValueInt.valueInt0
-				}, Cache.FunctionTypes.saldoFromKontoListArgTypes),
+				}, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[0xaf])));
 		// A lookup clears attr[0xac] and caches its result in attr[0xaf], so one list change costs
 		// one lookup. While the indexed attribute is false, the flag stays set.

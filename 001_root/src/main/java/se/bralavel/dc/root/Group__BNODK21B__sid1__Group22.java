@@ -53,12 +53,12 @@ public class Group__BNODK21B__sid1__Group22 extends Group
       // becomes the sign flag in attr[224]. When local 0 is false nothing is assigned.
       this.eventHandler = new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansType, new Expr[] { new VariableAttr(attr[221]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.extFunctions.saldobalansArgTypes)), new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[221]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                   new ActionAssign(attr[221], new VariableLocal(1), false),
                   new ActionAssign(attr[218], ValueInt.New(0), true),
                   new ActionAssign(attr[224], new VariableLocal(2), false)}),
-                  new ActionList(Cache.PageFieldKeys.noActions))}))})
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))})
       };
       // With an empty list (attr[219] true) this shows the manual value kept in attr[225].
       // Otherwise it shows the balance in attr[222], negated when attr[224] is set, so 500 becomes
@@ -75,7 +75,7 @@ public class Group__BNODK21B__sid1__Group22 extends Group
          new ExprIf(new ExprIsLocked(new VariableAttr(attr[218])), new ActionList(new Expr[] {
             new ActionAssign(attr[221], new ExprList(new Expr[]{}), false),
             new ActionAssign(attr[223], ValueInt.New(0), true),
-            new ActionAssign(attr[224], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+            new ActionAssign(attr[224], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ExprIf(new ExprOrBool(new VariableAttr(attr[219]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[221])))), new ActionList(new Expr[] {
             new ActionAssign(attr[225], new VariableAttr(attr[218]), false)}),
             new ActionList(new Expr[] {
@@ -89,7 +89,7 @@ public class Group__BNODK21B__sid1__Group22 extends Group
          .setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[219])), new ActionList(new Expr[] {
             new ActionAssign(attr[218], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[219]
          .setObserver(attr[218]);
       attr[220]
@@ -115,7 +115,7 @@ public class Group__BNODK21B__sid1__Group22 extends Group
       // attribute is set, the balance is fetched once from GetSaldoFromKontoList. Otherwise the
       // cached attr[223] is returned without a call.
       attr[222]
-         .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[220]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[221]),ValueInt.valueInt0}, Cache.extFunctions.saldoFromKontoArgTypes), new VariableAttr(attr[223])));
+         .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[220]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[221]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[223])));
       // Same condition as the expression. It clears the flag and caches the fetched value, for
       // example 500 into attr[223], so later evaluations read 500 from the cache.
       attr[222]
@@ -158,9 +158,9 @@ public class Group__BNODK21B__sid1__Group22 extends Group
 
 
 
-subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountListField1, 217, 0); 
+subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 217, 0); 
 
-subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField1, 226); 
+subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 226); 
 
 
 

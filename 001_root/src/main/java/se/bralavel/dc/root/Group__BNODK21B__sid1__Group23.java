@@ -53,12 +53,12 @@ public class Group__BNODK21B__sid1__Group23 extends Group
       // becomes the sign flag in attr[236]. When local 0 is false nothing is assigned.
       this.eventHandler = new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansType, new Expr[] { new VariableAttr(attr[233]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.extFunctions.saldobalansArgTypes)), new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[233]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                   new ActionAssign(attr[233], new VariableLocal(1), false),
                   new ActionAssign(attr[230], ValueInt.New(0), true),
                   new ActionAssign(attr[236], new VariableLocal(2), false)}),
-                  new ActionList(Cache.PageFieldKeys.noActions))}))})
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))})
       };
       // With an empty list (attr[231] true) this shows the manual value kept in attr[237].
       // Otherwise it shows the balance in attr[234], negated when attr[236] is set, so 750 becomes
@@ -75,7 +75,7 @@ public class Group__BNODK21B__sid1__Group23 extends Group
          new ExprIf(new ExprIsLocked(new VariableAttr(attr[230])), new ActionList(new Expr[] {
             new ActionAssign(attr[233], new ExprList(new Expr[]{}), false),
             new ActionAssign(attr[235], ValueInt.New(0), true),
-            new ActionAssign(attr[236], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+            new ActionAssign(attr[236], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ExprIf(new ExprOrBool(new VariableAttr(attr[231]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[233])))), new ActionList(new Expr[] {
             new ActionAssign(attr[237], new VariableAttr(attr[230]), false)}),
             new ActionList(new Expr[] {
@@ -89,7 +89,7 @@ public class Group__BNODK21B__sid1__Group23 extends Group
          .setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[231])), new ActionList(new Expr[] {
             new ActionAssign(attr[230], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[231]
          .setObserver(attr[230]);
       attr[232]
@@ -115,7 +115,7 @@ public class Group__BNODK21B__sid1__Group23 extends Group
       // attribute is set, the balance is fetched once from GetSaldoFromKontoList. Otherwise the
       // cached attr[235] is returned without a call.
       attr[234]
-         .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[232]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[233]),ValueInt.valueInt0}, Cache.extFunctions.saldoFromKontoArgTypes), new VariableAttr(attr[235])));
+         .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[232]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[233]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[235])));
       // Same condition as the expression. It clears the flag and caches the fetched value, for
       // example 750 into attr[235], so later evaluations read 750 from the cache.
       attr[234]
@@ -158,9 +158,9 @@ public class Group__BNODK21B__sid1__Group23 extends Group
   
   
   
-  subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountListField2, 229, 0); 
+  subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 229, 0); 
   
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField2, 238); 
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 238); 
   
   
   

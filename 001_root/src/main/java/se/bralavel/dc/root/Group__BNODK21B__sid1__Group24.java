@@ -53,12 +53,12 @@ public class Group__BNODK21B__sid1__Group24 extends Group
       // becomes the sign flag in attr[248]. When local 0 is false nothing is assigned.
       this.eventHandler = new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansType, new Expr[] { new VariableAttr(attr[245]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.extFunctions.saldobalansArgTypes)), new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[245]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                   new ActionAssign(attr[245], new VariableLocal(1), false),
                   new ActionAssign(attr[242], ValueInt.New(0), true),
                   new ActionAssign(attr[248], new VariableLocal(2), false)}),
-                  new ActionList(Cache.PageFieldKeys.noActions))}))})
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))})
       };
       // With an empty list (attr[243] true) this shows the manual value kept in attr[249].
       // Otherwise it shows the balance in attr[246], negated when attr[248] is set, so 320 becomes
@@ -75,7 +75,7 @@ public class Group__BNODK21B__sid1__Group24 extends Group
          new ExprIf(new ExprIsLocked(new VariableAttr(attr[242])), new ActionList(new Expr[] {
             new ActionAssign(attr[245], new ExprList(new Expr[]{}), false),
             new ActionAssign(attr[247], ValueInt.New(0), true),
-            new ActionAssign(attr[248], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+            new ActionAssign(attr[248], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ExprIf(new ExprOrBool(new VariableAttr(attr[243]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[245])))), new ActionList(new Expr[] {
             new ActionAssign(attr[249], new VariableAttr(attr[242]), false)}),
             new ActionList(new Expr[] {
@@ -89,7 +89,7 @@ public class Group__BNODK21B__sid1__Group24 extends Group
          .setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[243])), new ActionList(new Expr[] {
             new ActionAssign(attr[242], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[243]
          .setObserver(attr[242]);
       attr[244]
@@ -115,7 +115,7 @@ public class Group__BNODK21B__sid1__Group24 extends Group
       // attribute is set, the balance is fetched once from GetSaldoFromKontoList. Otherwise the
       // cached attr[247] is returned without a call.
       attr[246]
-         .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[244]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[245]),ValueInt.valueInt0}, Cache.extFunctions.saldoFromKontoArgTypes), new VariableAttr(attr[247])));
+         .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[244]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[245]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[247])));
       // Same condition as the expression. It clears the flag and caches the fetched value, for
       // example 320 into attr[247], so later evaluations read 320 from the cache.
       attr[246]
@@ -158,9 +158,9 @@ public class Group__BNODK21B__sid1__Group24 extends Group
   
   
   
-  subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountListField3, 241, 0); 
+  subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 241, 0); 
   
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField3, 250); 
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 250); 
   
   
   

@@ -69,14 +69,14 @@ public class Group__BNODK21B__sid1__Group25
                             3,
                             new ExprExtFun(
                                 "GetSaldobalansList",
-                                Cache.ExtFunRefs.getSaldobalansResult,
+                                Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                     new VariableAttr(attr[257]),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1)
                                 },
-                                Cache.ExtFunRefs.getSaldobalansParams
+                                Cache.AccountingReportStrings.FlagArrayType
                             )
                         ),
                         new ActionList(new Expr[] {
@@ -99,7 +99,7 @@ public class Group__BNODK21B__sid1__Group25
                                         false
                                     )
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyAction)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         })
                     )
@@ -154,7 +154,7 @@ public class Group__BNODK21B__sid1__Group25
                                 true
                             )
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -201,7 +201,7 @@ public class Group__BNODK21B__sid1__Group25
                                 true
                             )
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -245,7 +245,7 @@ public class Group__BNODK21B__sid1__Group25
                         new VariableAttr(attr[257]),
                         ValueInt.valueInt0
                     },
-                    Cache.ExtFunRefs.getSaldoParams
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attr[259])
             )
@@ -309,7 +309,7 @@ public class Group__BNODK21B__sid1__Group25
             new Field__CurrencyWithAccountList(
                 formRoot,
                 this,
-                /* Static name */ Cache.PageFieldKeys.saldoListField25,
+                /* Static name */ Cache.PageFieldKeys.fieldKey25,
                 253,
                 /* fieldIdSuffix */ 0
             );
@@ -317,7 +317,7 @@ public class Group__BNODK21B__sid1__Group25
             new Field__StandardBitBtn(
                 formRoot,
                 this,
-                /* Static name */ Cache.PageFieldKeys.buttonField25,
+                /* Static name */ Cache.PageFieldKeys.fieldKey25,
                 262
             );
     }

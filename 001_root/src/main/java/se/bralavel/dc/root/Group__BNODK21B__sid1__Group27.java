@@ -69,14 +69,14 @@ public class Group__BNODK21B__sid1__Group27
                             3,
                             new ExprExtFun(
                                 "GetSaldobalansList",
-                                Cache.ExtFunRefs.getSaldobalansResult,
+                                Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                     new VariableAttr(attr[281]),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1)
                                 },
-                                Cache.ExtFunRefs.getSaldobalansParams
+                                Cache.AccountingReportStrings.FlagArrayType
                             )
                         ),
                         new ActionList(new Expr[] {
@@ -99,7 +99,7 @@ public class Group__BNODK21B__sid1__Group27
                                         false
                                     )
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyAction)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         })
                     )
@@ -154,7 +154,7 @@ public class Group__BNODK21B__sid1__Group27
                                 true
                             )
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -201,7 +201,7 @@ public class Group__BNODK21B__sid1__Group27
                                 true
                             )
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -245,7 +245,7 @@ public class Group__BNODK21B__sid1__Group27
                         new VariableAttr(attr[281]),
                         ValueInt.valueInt0
                     },
-                    Cache.ExtFunRefs.getSaldoParams
+                    Cache.AccountingReportStrings.CodeIntArrayType
                 ),
                 new VariableAttr(attr[283])
             )
@@ -309,7 +309,7 @@ public class Group__BNODK21B__sid1__Group27
             new Field__CurrencyWithAccountList(
                 formRoot,
                 this,
-                /* Static name */ Cache.PageFieldKeys.saldoListField27,
+                /* Static name */ Cache.PageFieldKeys.fieldKey27,
                 277,
                 /* fieldIdSuffix */ 0
             );
@@ -317,7 +317,7 @@ public class Group__BNODK21B__sid1__Group27
             new Field__StandardBitBtn(
                 formRoot,
                 this,
-                /* Static name */ Cache.PageFieldKeys.buttonField27,
+                /* Static name */ Cache.PageFieldKeys.fieldKey27,
                 286
             );
     }

@@ -44,13 +44,13 @@ public class Group__BNODK21B__sid1__Group29 extends Group {
   eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0, new Expr[]{
       new ExprLocBind(new LocBind(3, 
-        new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+        new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
           new Expr[]{
             new VariableAttr(attr[305]),
             ValueInt.New(1),
             ValueInt.New(1),
             ValueInt.New(1),
-          }, Cache.ExtFunTypes.saldobalansListArgs)), 
+          }, Cache.AccountingReportStrings.FlagArrayType)), 
         new ActionList(
           new Expr[]{
           new ExprIf(
@@ -66,7 +66,7 @@ public class Group__BNODK21B__sid1__Group29 extends Group {
                   new VariableLocal(2), 
                   false), 
                 }),
-              new ActionList(Cache.PageFieldKeys.noExprs)), 
+              new ActionList(Cache.PageFieldKeys.exprArr18)), 
        }))})};
     // The shown value comes from 309 when the list is empty. Otherwise it is the fetched balance
     // 306, negated when 308 is set: 306 = 1500 with 308 true gives -1500. The constant 0 in the OR
@@ -108,7 +108,7 @@ public class Group__BNODK21B__sid1__Group29 extends Group {
                       ValueInt.New(0), 
                       true), 
                     }),
-                  new ActionList(Cache.PageFieldKeys.noExprs)), 
+                  new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(
                   new ExprOrBool(
                     new VariableAttr(attr[303]), 
@@ -148,7 +148,7 @@ public class Group__BNODK21B__sid1__Group29 extends Group {
                       ValueInt.New(0), 
                       true), 
                     }),
-                  new ActionList(Cache.PageFieldKeys.noExprs))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                  }));
     attr[303].setObserver(attr[302]);
     // 304 is the refetch flag: any change to 305 sets it to 1, and 306 clears it after fetching.
@@ -174,7 +174,7 @@ public class Group__BNODK21B__sid1__Group29 extends Group {
                 new Expr[]{
                   new VariableAttr(attr[305]),
                   ValueInt.valueInt0,
-                }, Cache.ExtFunTypes.saldoFromKontoArgs), 
+                }, Cache.AccountingReportStrings.CodeIntArrayType), 
               new VariableAttr(attr[307]))
        );
     // After a fetch, 304 is cleared and the result is cached in 307. Without both, the next
@@ -216,7 +216,7 @@ public class Group__BNODK21B__sid1__Group29 extends Group {
     // Two children: the currency field and the button whose handler is set in buildRef.
     subNode = new Section[2];
     int i0 = 0;
-    subNode[i0++] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.currencyWithAccountList29, 301, 0);
-    subNode[i0++] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.standardBitBtn193, 310);
+    subNode[i0++] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey29, 301, 0);
+    subNode[i0++] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey193, 310);
   }
 }

@@ -44,13 +44,13 @@ public class Group__BNODK21B__sid1__Group3 extends Group {
   eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0, new Expr[]{
       new ExprLocBind(new LocBind(3, 
-        new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType,
+        new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
           new Expr[]{
             new VariableAttr(attr[317]),
             ValueInt.New(1),
             ValueInt.New(1),
             ValueInt.New(1),
-          }, Cache.ExtFunTypes.saldobalansListArgs)), 
+          }, Cache.AccountingReportStrings.FlagArrayType)), 
         new ActionList(
           new Expr[]{
           new ExprIf(
@@ -66,7 +66,7 @@ public class Group__BNODK21B__sid1__Group3 extends Group {
                   new VariableLocal(2), 
                   false), 
                 }),
-              new ActionList(Cache.PageFieldKeys.noExprs)), 
+              new ActionList(Cache.PageFieldKeys.exprArr18)), 
        }))})};
     // The shown value comes from 321 when the list is empty. Otherwise it is the fetched balance
     // 318, negated when 320 is set: 318 = 1500 with 320 true gives -1500. The constant 0 in the OR
@@ -108,7 +108,7 @@ public class Group__BNODK21B__sid1__Group3 extends Group {
                       ValueInt.New(0), 
                       true), 
                     }),
-                  new ActionList(Cache.PageFieldKeys.noExprs)), 
+                  new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(
                   new ExprOrBool(
                     new VariableAttr(attr[315]), 
@@ -148,7 +148,7 @@ public class Group__BNODK21B__sid1__Group3 extends Group {
                       ValueInt.New(0), 
                       true), 
                     }),
-                  new ActionList(Cache.PageFieldKeys.noExprs))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                  }));
     attr[315].setObserver(attr[314]);
     // 316 is the refetch flag: any change to 317 sets it to 1, and 318 clears it after fetching.
@@ -174,7 +174,7 @@ public class Group__BNODK21B__sid1__Group3 extends Group {
                 new Expr[]{
                   new VariableAttr(attr[317]),
                   ValueInt.valueInt0,
-                }, Cache.ExtFunTypes.saldoFromKontoArgs), 
+                }, Cache.AccountingReportStrings.CodeIntArrayType), 
               new VariableAttr(attr[319]))
        );
     // After a fetch, 316 is cleared and the result is cached in 319. Without both, the next
@@ -216,7 +216,7 @@ public class Group__BNODK21B__sid1__Group3 extends Group {
     // Two children: the currency field and the button whose handler is set in buildRef.
     subNode = new Section[2];
     int i0 = 0;
-    subNode[i0++] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.currencyWithAccountList3, 313, 0);
-    subNode[i0++] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.standardBitBtn154, 322);
+    subNode[i0++] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey29, 313, 0);
+    subNode[i0++] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey154, 322);
   }
 }

@@ -47,14 +47,14 @@ public class Group__BNODK21B__sid1__Group30 extends se.bralavel.dc.base.Group {
                         3,
                         new ExprExtFun(
                             "GetSaldobalansList",
-                            Cache.ExtFunTypes.saldobalansListType,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] {
                             new VariableAttr(
                                 attr[329]),
                             ValueInt.New(1),
                             ValueInt.New(1),
                             ValueInt.New(1) },
-                            Cache.ExtFunTypes.saldobalansListArgTypes)),
+                            Cache.AccountingReportStrings.FlagArrayType)),
                             new ActionList(
                                 new Expr[] {
                                 new ExprIf(
@@ -77,7 +77,7 @@ public class Group__BNODK21B__sid1__Group30 extends se.bralavel.dc.base.Group {
                                                 2),
                                             false) }),
                             new ActionList(
-                                Cache.PageFieldKeys.elseActions)) }))
+                                Cache.PageFieldKeys.exprArr18)) }))
                         }) };
         // Amount rule. While the list is empty (327), the held value in 333 is shown. Otherwise
         // the balance from 330 is shown, negated when 332 is set: 330 = 1500 with 332 set gives
@@ -115,7 +115,7 @@ public class Group__BNODK21B__sid1__Group30 extends se.bralavel.dc.base.Group {
                             attr[332],
                             ValueInt.New(0), true) }),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.PageFieldKeys.elseActions)),
+                    Cache.PageFieldKeys.exprArr18)),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprOrBool(
                             new se.bralavel.dc.base.VariableAttr(
@@ -151,7 +151,7 @@ public class Group__BNODK21B__sid1__Group30 extends se.bralavel.dc.base.Group {
                         attr[326],
                         ValueInt.New(0), true) }),
                 new se.bralavel.dc.base.ActionList(
-                    Cache.PageFieldKeys.elseActions)) }));
+                    Cache.PageFieldKeys.exprArr18)) }));
         attr[327].setObserver(attr[326]);
         // Refetch flag: starts at 0 and is raised to 1 by every change of the list.
         attr[328].setExpr(0);
@@ -184,7 +184,7 @@ public class Group__BNODK21B__sid1__Group30 extends se.bralavel.dc.base.Group {
                 se.bralavel.dc.base.Type.typeCurrency,
                 new Expr[] { new se.bralavel.dc.base.VariableAttr(
                     attr[329]),
-                    se.bralavel.dc.base.ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    se.bralavel.dc.base.ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
                     new se.bralavel.dc.base.VariableAttr(attr[331])));
         // This uses the same test as the fetch branch above. It lowers the flag and stores the
         // fetched balance in 331, so later evaluations read the cache instead of calling again.
@@ -239,8 +239,8 @@ public class Group__BNODK21B__sid1__Group30 extends se.bralavel.dc.base.Group {
         // Exactly two children, created with 325 and 334; buildRef walks both.
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountList(parent,
-            this, Cache.PageFieldKeys.group30CurrencyFieldName, 325, 0);
+            this, Cache.PageFieldKeys.fieldKey152, 325, 0);
         subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(parent, this,
-            Cache.PageFieldKeys.group30ButtonName, 334);
+            Cache.PageFieldKeys.fieldKey74, 334);
     }
 }

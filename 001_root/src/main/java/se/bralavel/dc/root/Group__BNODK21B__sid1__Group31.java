@@ -59,14 +59,14 @@ public class Group__BNODK21B__sid1__Group31 extends se.bralavel.dc.base.Group {
                         3,
                         new ExprExtFun(
                             "GetSaldobalansList",
-                            Cache.ExtFunTypes.saldobalansListType,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] {
                             new VariableAttr(
                                 attr[341]),
                             ValueInt.New(1),
                             ValueInt.New(1),
                             ValueInt.New(1) },
-                            Cache.ExtFunTypes.saldobalansListArgTypes)),
+                            Cache.AccountingReportStrings.FlagArrayType)),
                             new ActionList(
                                 new Expr[] {
                                 new ExprIf(
@@ -89,7 +89,7 @@ public class Group__BNODK21B__sid1__Group31 extends se.bralavel.dc.base.Group {
                                                 2),
                                             false) }),
                             new ActionList(
-                                Cache.PageFieldKeys.elseActions)) }))
+                                Cache.PageFieldKeys.exprArr18)) }))
                         }) };
         // Amount rule. With an empty list (339), the held value in 345 is shown. Otherwise the
         // balance 342 is used, negated when 344 is set: 342 = 820 with 344 set gives -820. The OR
@@ -126,7 +126,7 @@ public class Group__BNODK21B__sid1__Group31 extends se.bralavel.dc.base.Group {
                                             attr[344],
                                             ValueInt.New(0), true) }),
                                             new ActionList(
-                                                Cache.PageFieldKeys.elseActions)),
+                                                Cache.PageFieldKeys.exprArr18)),
                                                 new ExprIf(
                                                     new ExprOrBool(
                                                         new VariableAttr(
@@ -162,7 +162,7 @@ public class Group__BNODK21B__sid1__Group31 extends se.bralavel.dc.base.Group {
                             attr[338],
                             ValueInt.New(0), true) }),
                             new ActionList(
-                                Cache.PageFieldKeys.elseActions)) }));
+                                Cache.PageFieldKeys.exprArr18)) }));
         attr[339].setObserver(attr[338]);
         // Refetch flag: 0 at start, set to 1 on each list change.
         attr[340].setExpr(0);
@@ -196,7 +196,7 @@ public class Group__BNODK21B__sid1__Group31 extends se.bralavel.dc.base.Group {
                 se.bralavel.dc.base.Type.typeCurrency,
                 new Expr[] { new VariableAttr(
                     attr[341]),
-                    se.bralavel.dc.base.ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    se.bralavel.dc.base.ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(attr[343])));
         // This uses the same guard as the fetch branch. It clears the flag and caches the fetched
         // balance in 343, so one list change costs one external call.
@@ -251,8 +251,8 @@ public class Group__BNODK21B__sid1__Group31 extends se.bralavel.dc.base.Group {
         // Two children, created with 337 and 346; buildRef calls buildRef on each.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(parent,
-            this, Cache.PageFieldKeys.group31CurrencyFieldName, 337, 0);
+            this, Cache.PageFieldKeys.fieldKey70, 337, 0);
         subNode[1] = new Field__StandardBitBtn(parent, this,
-            Cache.PageFieldKeys.group31ButtonName, 346);
+            Cache.PageFieldKeys.fieldKey40, 346);
     }
 }

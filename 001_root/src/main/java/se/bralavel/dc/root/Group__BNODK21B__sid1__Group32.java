@@ -57,14 +57,14 @@ public class Group__BNODK21B__sid1__Group32 extends se.bralavel.dc.base.Group {
                         3,
                         new ExprExtFun(
                             "GetSaldobalansList",
-                            Cache.ExtFunTypes.saldobalansListType,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] {
                             new VariableAttr(
                                 attr[353]),
                             ValueInt.New(1),
                             ValueInt.New(1),
                             ValueInt.New(1) },
-                            Cache.ExtFunTypes.saldobalansListArgTypes)),
+                            Cache.AccountingReportStrings.FlagArrayType)),
                             new ActionList(
                                 new Expr[] {
                                 new ExprIf(
@@ -87,7 +87,7 @@ public class Group__BNODK21B__sid1__Group32 extends se.bralavel.dc.base.Group {
                                                 2),
                                             false) }),
                             new ActionList(
-                                Cache.PageFieldKeys.elseActions)) }))
+                                Cache.PageFieldKeys.exprArr18)) }))
                         }) };
         // Amount rule. While the list is empty (351), the held value 357 is shown. Otherwise the
         // balance 354 is shown, negated if 356 is set: 354 = 42 with 356 set gives -42. The
@@ -124,7 +124,7 @@ public class Group__BNODK21B__sid1__Group32 extends se.bralavel.dc.base.Group {
                                             attr[356],
                                             ValueInt.New(0), true) }),
                                             new ActionList(
-                                                Cache.PageFieldKeys.elseActions)),
+                                                Cache.PageFieldKeys.exprArr18)),
                                                 new ExprIf(
                                                     new ExprOrBool(
                                                         new VariableAttr(
@@ -160,7 +160,7 @@ public class Group__BNODK21B__sid1__Group32 extends se.bralavel.dc.base.Group {
                             attr[350],
                             ValueInt.New(0), true) }),
                             new ActionList(
-                                Cache.PageFieldKeys.elseActions)) }));
+                                Cache.PageFieldKeys.exprArr18)) }));
         attr[351].setObserver(attr[350]);
         // Refetch flag: starts at 0 and is set to 1 whenever the list changes.
         attr[352].setExpr(0);
@@ -193,7 +193,7 @@ public class Group__BNODK21B__sid1__Group32 extends se.bralavel.dc.base.Group {
                 se.bralavel.dc.base.Type.typeCurrency,
                 new Expr[] { new VariableAttr(
                     attr[353]),
-                    se.bralavel.dc.base.ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                    se.bralavel.dc.base.ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(attr[355])));
         // The guard equals the fetch condition. It clears the flag and copies the result into 355,
         // so repeated evaluation without a list change makes no further external call.
@@ -248,8 +248,8 @@ public class Group__BNODK21B__sid1__Group32 extends se.bralavel.dc.base.Group {
         // Exactly two children, created with 349 and 358, both visited by buildRef.
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountList(parent,
-            this, Cache.PageFieldKeysExtra.group32CurrencyFieldName, 349, 0);
+            this, Cache.PageFieldKeys.fieldKey152, 349, 0);
         subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(parent, this,
-            Cache.PageFieldKeysExtra.group32ButtonName, 358);
+            Cache.PageFieldKeys.fieldKey74, 358);
     }
 }

@@ -66,14 +66,14 @@ public final void buildRef() {
                   3
                 , new ExprExtFun(
                       "GetSaldobalansList"
-                    , Cache.FunctionTypes.saldobalansListType
+                    , Cache.AccountingReportStrings.FlagTupleType
                     , new Expr[] {
                       /* 0 */ new VariableAttr(attr[377])
                     , /* 1 */ ValueInt.New(1)
                     , /* 2 */ ValueInt.New(1)
                     , /* 3 */ ValueInt.New(1)
                     }
-                    , Cache.FunctionTypes.saldobalansListArgTypes
+                    , Cache.AccountingReportStrings.FlagArrayType
                   )
                 )
                 , new ActionList(new Expr[] {
@@ -84,7 +84,7 @@ public final void buildRef() {
                     , /* 1 */ new ActionAssign(attr[374], ValueInt.New(0), true)
                     , /* 2 */ new ActionAssign(attr[380], new VariableLocal(2), false)
                     })
-                    , new ActionList(Cache.PageFieldKeys.elseActions)
+                    , new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 })
             )
@@ -135,7 +135,7 @@ public final void buildRef() {
           , /* 1 */ new ActionAssign(attr[379], ValueInt.New(0), true)
           , /* 2 */ new ActionAssign(attr[380], ValueInt.New(0), true)
             })
-          , new ActionList(Cache.PageFieldKeys.elseActions)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         , /* 1 */ new ExprIf(
             new ExprOrBool(
@@ -177,7 +177,7 @@ public final void buildRef() {
           , new ActionList(new Expr[] {
             /* 0 */ new ActionAssign(attr[374], ValueInt.New(0), true)
             })
-          , new ActionList(Cache.PageFieldKeys.elseActions)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -234,7 +234,7 @@ public final void buildRef() {
             /* 0 */ new VariableAttr(attr[377])
           , /* 1 */ ValueInt.valueInt0
           }
-          , Cache.FunctionTypes.saldoFromKontoListArgTypes
+          , Cache.AccountingReportStrings.CodeIntArrayType
         )
       , new VariableAttr(attr[379])
       )
@@ -297,8 +297,8 @@ public Group__BNODK21B__sid1__Group34() {}
       , argrowgridid
     );
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.group34CurrencyKey,373,0);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.group34ButtonKey,382);
+    subNode[0] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,373,0);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey40,382);
   }
 
 }//classBody

@@ -66,14 +66,14 @@ public final void buildRef() {
                   3
                 , new ExprExtFun(
                       "GetSaldobalansList"
-                    , Cache.FunctionTypes.saldobalansListType
+                    , Cache.AccountingReportStrings.FlagTupleType
                     , new Expr[] {
                       /* 0 */ new VariableAttr(attr[389])
                     , /* 1 */ ValueInt.New(1)
                     , /* 2 */ ValueInt.New(1)
                     , /* 3 */ ValueInt.New(1)
                     }
-                    , Cache.FunctionTypes.saldobalansListArgTypes
+                    , Cache.AccountingReportStrings.FlagArrayType
                   )
                 )
                 , new ActionList(new Expr[] {
@@ -84,7 +84,7 @@ public final void buildRef() {
                     , /* 1 */ new ActionAssign(attr[386], ValueInt.New(0), true)
                     , /* 2 */ new ActionAssign(attr[392], new VariableLocal(2), false)
                     })
-                    , new ActionList(Cache.PageFieldKeys.elseActions)
+                    , new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 })
             )
@@ -135,7 +135,7 @@ public final void buildRef() {
           , /* 1 */ new ActionAssign(attr[391], ValueInt.New(0), true)
           , /* 2 */ new ActionAssign(attr[392], ValueInt.New(0), true)
             })
-          , new ActionList(Cache.PageFieldKeys.elseActions)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         , /* 1 */ new ExprIf(
             new ExprOrBool(
@@ -177,7 +177,7 @@ public final void buildRef() {
           , new ActionList(new Expr[] {
             /* 0 */ new ActionAssign(attr[386], ValueInt.New(0), true)
             })
-          , new ActionList(Cache.PageFieldKeys.elseActions)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -234,7 +234,7 @@ public final void buildRef() {
             /* 0 */ new VariableAttr(attr[389])
           , /* 1 */ ValueInt.valueInt0
           }
-          , Cache.FunctionTypes.saldoFromKontoListArgTypes
+          , Cache.AccountingReportStrings.CodeIntArrayType
         )
       , new VariableAttr(attr[391])
       )
@@ -297,8 +297,8 @@ public Group__BNODK21B__sid1__Group35() {}
       , argrowgridid
     );
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.group35CurrencyKey,385,0);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.group35ButtonKey,394);
+    subNode[0] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,385,0);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey40,394);
   }
 
 }//classBody

@@ -51,14 +51,14 @@ public class Group__BNODK21B__sid1__Group38 extends Group{
       new EventHandler[] {
         new EventHandler("Button",null,0, new Expr[] {
             new ExprLocBind( new LocBind(3
-              , new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType
+              , new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType
                 , new Expr[] {
                   new VariableAttr(attr[425])
                 , ValueInt.New(1)
                 , ValueInt.New(1)
                 , ValueInt.New(1)
                 }
-                , Cache.FunctionTypes.saldobalansListArgTypes
+                , Cache.AccountingReportStrings.FlagArrayType
               )
               )
             , new ActionList(new Expr[] {
@@ -68,7 +68,7 @@ public class Group__BNODK21B__sid1__Group38 extends Group{
                   , new ActionAssign(attr[422], ValueInt.New(0), true)
                   , new ActionAssign(attr[428], new VariableLocal(2), false)
                   })
-                ,new ActionList(Cache.PageFieldKeys.elseActions))
+                ,new ActionList(Cache.PageFieldKeys.exprArr18))
                 }) // End actions
               )
             })
@@ -101,7 +101,7 @@ public class Group__BNODK21B__sid1__Group38 extends Group{
           , new ActionAssign(attr[427], ValueInt.New(0), true)
           , new ActionAssign(attr[428], ValueInt.New(0), true)
           })
-        ,new ActionList(Cache.PageFieldKeys.elseActions))
+        ,new ActionList(Cache.PageFieldKeys.exprArr18))
       , new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[423])
@@ -130,7 +130,7 @@ public class Group__BNODK21B__sid1__Group38 extends Group{
         ,new ActionList(new Expr[] {
             new ActionAssign(attr[422], ValueInt.New(0), true)
           })
-        ,new ActionList(Cache.PageFieldKeys.elseActions))
+        ,new ActionList(Cache.PageFieldKeys.exprArr18))
       })
     );
     attr[423].setObserver(attr[422]);
@@ -166,7 +166,7 @@ public class Group__BNODK21B__sid1__Group38 extends Group{
             new VariableAttr(attr[425])
           , ValueInt.valueInt0
           }
-        , Cache.FunctionTypes.saldoFromKontoListArgTypes
+        , Cache.AccountingReportStrings.CodeIntArrayType
         )
       ,new VariableAttr(attr[427])
       )
@@ -218,8 +218,8 @@ public class Group__BNODK21B__sid1__Group38 extends Group{
     // buildRef follows this slot order: the currency field first, then the button.
     subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountList(form, this,
-        Cache.PageFieldKeys.group38CurrencyFieldName, 421, 0);
+        Cache.PageFieldKeys.fieldKey40, 421, 0);
       subNode[1] = new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeys.group38ButtonName, 430);
+        Cache.PageFieldKeys.fieldKey40, 430);
   }
 }

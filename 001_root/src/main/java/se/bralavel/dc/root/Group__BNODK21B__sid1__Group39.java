@@ -56,7 +56,7 @@ public class Group__BNODK21B__sid1__Group39 extends Group {
 					new Expr[] {
 						new ExprLocBind(
 							new LocBind(3,
-								new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.resultType, new Expr[] { new VariableAttr(formRootAttr[437]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFuncs.balanceListArgTypes)
+								new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(formRootAttr[437]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)
 							),
 							new ActionList(
 								new Expr[] {
@@ -69,7 +69,7 @@ public class Group__BNODK21B__sid1__Group39 extends Group {
 												new ActionAssign(formRootAttr[440], new VariableLocal(2), false)
 											}
 										),
-										new ActionList(Cache.PageFieldKeys.noAction)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 							)
@@ -84,12 +84,12 @@ public class Group__BNODK21B__sid1__Group39 extends Group {
 		formRootAttr[434].setDecimals(0);
 		// Locking 434 clears the list and zeroes 439 and 440. Then 441 copies 434 while the list
 		// is empty and is cleared otherwise, so an entered value is kept only without a list.
-		formRootAttr[434].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(formRootAttr[434])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[437], new ExprList(new Expr[] {  }), false), new ActionAssign(formRootAttr[439], ValueInt.New(0), true), new ActionAssign(formRootAttr[440], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf(new ExprOrBool(new VariableAttr(formRootAttr[435]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[437])))), new ActionList(new Expr[] { new ActionAssign(formRootAttr[441], new VariableAttr(formRootAttr[434]), false) }), new ActionList(new Expr[] { new ActionAssign(formRootAttr[441], ValueNothing.valueNothing, false) })) }));
+		formRootAttr[434].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(formRootAttr[434])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[437], new ExprList(new Expr[] {  }), false), new ActionAssign(formRootAttr[439], ValueInt.New(0), true), new ActionAssign(formRootAttr[440], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(formRootAttr[435]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[437])))), new ActionList(new Expr[] { new ActionAssign(formRootAttr[441], new VariableAttr(formRootAttr[434]), false) }), new ActionList(new Expr[] { new ActionAssign(formRootAttr[441], ValueNothing.valueNothing, false) })) }));
 		formRootAttr[434].setObserver(formRootAttr[1202]);
 		// True exactly when list 437 is empty.
 		formRootAttr[435].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(formRootAttr[437]))));
 		// As soon as the list has entries, 434 is reset to 0.
-		formRootAttr[435].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(formRootAttr[435])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[434], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noAction)) }));
+		formRootAttr[435].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(formRootAttr[435])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[434], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		formRootAttr[435].setObserver(formRootAttr[434]);
 		formRootAttr[436].setExpr(0);
 		formRootAttr[436].setObserver(new AttrRef[] {
@@ -105,7 +105,7 @@ public class Group__BNODK21B__sid1__Group39 extends Group {
 		});
 		// The external call runs only while 436 and the indexed attribute are both true; otherwise
 		// the cached 439 is read.
-		formRootAttr[438].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRootAttr[436]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(formRootAttr[437]), ValueInt.valueInt0 }, Cache.ExtFuncs.kontoArgTypes), new VariableAttr(formRootAttr[439])));
+		formRootAttr[438].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRootAttr[436]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(formRootAttr[437]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(formRootAttr[439])));
 		// Lowering 436 and storing the result in 439 keeps the call from repeating until the list
 		// changes again.
 		formRootAttr[438].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formRootAttr[436]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(formRootAttr[436], ValueInt.New(0), false), new ActionAssign(formRootAttr[439], new VariableAttr(formRootAttr[438]), false) }));
@@ -135,7 +135,7 @@ public class Group__BNODK21B__sid1__Group39 extends Group {
 	public Group__BNODK21B__sid1__Group39(Form form, Section section, String[] name, int nodeNumInFrom) {
 		super(form, section, name, nodeNumInFrom);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountKey39, 433, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey39, 442);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 433, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 442);
 	}
 }

@@ -56,7 +56,7 @@ public class Group__BNODK21B__sid1__Group4 extends Group {
 					new Expr[] {
 						new ExprLocBind(
 							new LocBind(3,
-								new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.resultType, new Expr[] { new VariableAttr(formRootAttr[449]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFuncs.balanceListArgTypes)
+								new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(formRootAttr[449]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)
 							),
 							new ActionList(
 								new Expr[] {
@@ -69,7 +69,7 @@ public class Group__BNODK21B__sid1__Group4 extends Group {
 												new ActionAssign(formRootAttr[452], new VariableLocal(2), false)
 											}
 										),
-										new ActionList(Cache.PageFieldKeys.noAction)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 							)
@@ -84,12 +84,12 @@ public class Group__BNODK21B__sid1__Group4 extends Group {
 		formRootAttr[446].setDecimals(0);
 		// Locking 446 clears the list and zeroes 451 and 452. Then 453 copies 446 while the list
 		// is empty and is cleared otherwise, so an entered value is kept only without a list.
-		formRootAttr[446].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(formRootAttr[446])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[449], new ExprList(new Expr[] {  }), false), new ActionAssign(formRootAttr[451], ValueInt.New(0), true), new ActionAssign(formRootAttr[452], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf(new ExprOrBool(new VariableAttr(formRootAttr[447]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[449])))), new ActionList(new Expr[] { new ActionAssign(formRootAttr[453], new VariableAttr(formRootAttr[446]), false) }), new ActionList(new Expr[] { new ActionAssign(formRootAttr[453], ValueNothing.valueNothing, false) })) }));
+		formRootAttr[446].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(formRootAttr[446])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[449], new ExprList(new Expr[] {  }), false), new ActionAssign(formRootAttr[451], ValueInt.New(0), true), new ActionAssign(formRootAttr[452], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(formRootAttr[447]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[449])))), new ActionList(new Expr[] { new ActionAssign(formRootAttr[453], new VariableAttr(formRootAttr[446]), false) }), new ActionList(new Expr[] { new ActionAssign(formRootAttr[453], ValueNothing.valueNothing, false) })) }));
 		formRootAttr[446].setObserver(formRootAttr[1202]);
 		// True exactly when list 449 is empty.
 		formRootAttr[447].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(formRootAttr[449]))));
 		// As soon as the list has entries, 446 is reset to 0.
-		formRootAttr[447].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(formRootAttr[447])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[446], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noAction)) }));
+		formRootAttr[447].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(formRootAttr[447])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[446], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		formRootAttr[447].setObserver(formRootAttr[446]);
 		formRootAttr[448].setExpr(0);
 		formRootAttr[448].setObserver(new AttrRef[] {
@@ -105,7 +105,7 @@ public class Group__BNODK21B__sid1__Group4 extends Group {
 		});
 		// The external call runs only while 448 and the indexed attribute are both true; otherwise
 		// the cached 451 is read.
-		formRootAttr[450].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRootAttr[448]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(formRootAttr[449]), ValueInt.valueInt0 }, Cache.ExtFuncs.kontoArgTypes), new VariableAttr(formRootAttr[451])));
+		formRootAttr[450].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRootAttr[448]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(formRootAttr[449]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(formRootAttr[451])));
 		// Lowering 448 and storing the result in 451 keeps the call from repeating until the list
 		// changes again.
 		formRootAttr[450].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formRootAttr[448]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(formRootAttr[448], ValueInt.New(0), false), new ActionAssign(formRootAttr[451], new VariableAttr(formRootAttr[450]), false) }));
@@ -135,7 +135,7 @@ public class Group__BNODK21B__sid1__Group4 extends Group {
 	public Group__BNODK21B__sid1__Group4(Form form, Section section, String[] name, int nodeNumInFrom) {
 		super(form, section, name, nodeNumInFrom);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountKey4, 445, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey4, 454);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 445, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 454);
 	}
 }

@@ -56,7 +56,7 @@ public class Group__BNODK21B__sid1__Group40 extends Group {
 					new Expr[] {
 						new ExprLocBind(
 							new LocBind(3,
-								new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.resultType, new Expr[] { new VariableAttr(formRootAttr[461]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFuncs.balanceListArgTypes)
+								new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(formRootAttr[461]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)
 							),
 							new ActionList(
 								new Expr[] {
@@ -69,7 +69,7 @@ public class Group__BNODK21B__sid1__Group40 extends Group {
 												new ActionAssign(formRootAttr[464], new VariableLocal(2), false)
 											}
 										),
-										new ActionList(Cache.PageFieldKeys.noAction)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 							)
@@ -84,12 +84,12 @@ public class Group__BNODK21B__sid1__Group40 extends Group {
 		formRootAttr[458].setDecimals(0);
 		// Locking 458 clears the list and zeroes 463 and 464. Then 465 copies 458 while the list
 		// is empty and is cleared otherwise, so an entered value is kept only without a list.
-		formRootAttr[458].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(formRootAttr[458])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[461], new ExprList(new Expr[] {  }), false), new ActionAssign(formRootAttr[463], ValueInt.New(0), true), new ActionAssign(formRootAttr[464], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noAction)), new ExprIf(new ExprOrBool(new VariableAttr(formRootAttr[459]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[461])))), new ActionList(new Expr[] { new ActionAssign(formRootAttr[465], new VariableAttr(formRootAttr[458]), false) }), new ActionList(new Expr[] { new ActionAssign(formRootAttr[465], ValueNothing.valueNothing, false) })) }));
+		formRootAttr[458].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(formRootAttr[458])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[461], new ExprList(new Expr[] {  }), false), new ActionAssign(formRootAttr[463], ValueInt.New(0), true), new ActionAssign(formRootAttr[464], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(formRootAttr[459]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formRootAttr[461])))), new ActionList(new Expr[] { new ActionAssign(formRootAttr[465], new VariableAttr(formRootAttr[458]), false) }), new ActionList(new Expr[] { new ActionAssign(formRootAttr[465], ValueNothing.valueNothing, false) })) }));
 		formRootAttr[458].setObserver(formRootAttr[1204]);
 		// True exactly when list 461 is empty.
 		formRootAttr[459].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(formRootAttr[461]))));
 		// As soon as the list has entries, 458 is reset to 0.
-		formRootAttr[459].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(formRootAttr[459])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[458], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noAction)) }));
+		formRootAttr[459].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(formRootAttr[459])), new ActionList(new Expr[] { new ActionAssign(formRootAttr[458], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		formRootAttr[459].setObserver(formRootAttr[458]);
 		formRootAttr[460].setExpr(0);
 		formRootAttr[460].setObserver(new AttrRef[] {
@@ -105,7 +105,7 @@ public class Group__BNODK21B__sid1__Group40 extends Group {
 		});
 		// The external call runs only while 460 and the indexed attribute are both true; otherwise
 		// the cached 463 is read.
-		formRootAttr[462].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRootAttr[460]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(formRootAttr[461]), ValueInt.valueInt0 }, Cache.ExtFuncs.kontoArgTypes), new VariableAttr(formRootAttr[463])));
+		formRootAttr[462].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRootAttr[460]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(formRootAttr[461]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(formRootAttr[463])));
 		// Lowering 460 and storing the result in 463 keeps the call from repeating until the list
 		// changes again.
 		formRootAttr[462].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formRootAttr[460]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(formRootAttr[460], ValueInt.New(0), false), new ActionAssign(formRootAttr[463], new VariableAttr(formRootAttr[462]), false) }));
@@ -135,7 +135,7 @@ public class Group__BNODK21B__sid1__Group40 extends Group {
 	public Group__BNODK21B__sid1__Group40(Form form, Section section, String[] name, int nodeNumInFrom) {
 		super(form, section, name, nodeNumInFrom);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountKey40, 457, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey40, 466);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 457, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 466);
 	}
 }

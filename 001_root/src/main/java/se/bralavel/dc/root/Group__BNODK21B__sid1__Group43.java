@@ -52,17 +52,17 @@ public class Group__BNODK21B__sid1__Group43 extends Group
 		// locals 1 and 2 and attr[494] reset to 0; otherwise the shared else actions run.
 		this.eventHandler= new EventHandler[]{
 			new EventHandler ("Button", null, 0, new Expr[]{
-				new ExprLocBind (new LocBind (3, new ExprExtFun ("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[]{
+				new ExprLocBind (new LocBind (3, new ExprExtFun ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
 					new VariableAttr (attr[497]),
 					ValueInt.New (1),
 					ValueInt.New (1),
 					ValueInt.New (1)
-				}, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList (new Expr[]{
+				}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList (new Expr[]{
 					new ExprIf (new VariableLocal (0), new ActionList (new Expr[]{
 						new ActionAssign (attr[497], new VariableLocal (1), false),
 						new ActionAssign (attr[494], ValueInt.New (0), true),
 						new ActionAssign (attr[500], new VariableLocal (2), false)
-					}), new ActionList (Cache.PageFieldKeys.elseActions))
+					}), new ActionList (Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -78,7 +78,7 @@ public class Group__BNODK21B__sid1__Group43 extends Group
 				}), false),
 				new ActionAssign (attr[499], ValueInt.New (0), true),
 				new ActionAssign (attr[500], ValueInt.New (0), true)
-			}), new ActionList (Cache.PageFieldKeys.elseActions)),
+			}), new ActionList (Cache.PageFieldKeys.exprArr18)),
 			new ExprIf (new ExprOrBool (new VariableAttr (attr[495]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[497])))), new ActionList (new Expr[]{
 				new ActionAssign (attr[501], new VariableAttr (attr[494]), false)
 			}), new ActionList (new Expr[]{
@@ -92,7 +92,7 @@ public class Group__BNODK21B__sid1__Group43 extends Group
 		attr[495].setRestriction (new Restriction (ValueInt.New (1), new Expr[]{
 			new ExprIf (new ExprNot (new VariableAttr (attr[495])), new ActionList (new Expr[]{
 				new ActionAssign (attr[494], ValueInt.New (0), true)
-			}), new ActionList (Cache.PageFieldKeys.elseActions))
+			}), new ActionList (Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[495].setObserver (attr[494]);
 		attr[496].setExpr (0);
@@ -115,7 +115,7 @@ public class Group__BNODK21B__sid1__Group43 extends Group
 		attr[498].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[496]), new VariableAttr (new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{
 			new VariableAttr (attr[497]),
 			ValueInt.valueInt0
-		}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr (attr[499])));
+		}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr (attr[499])));
 		// Each fetch clears attr[496] and caches the result, so the lookup runs once per list
 		// change.
 		attr[498].setRestriction (new Restriction (new ExprAndBool (new VariableAttr (attr[496]), new VariableAttr (new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))), new Expr[]{
@@ -152,7 +152,7 @@ public class Group__BNODK21B__sid1__Group43 extends Group
 	{
 		super (form, parent, name, frameFlags);
 		subNode= new Section[2];
-		subNode[0]= new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.group43CurrencyFieldName, 493, 0);
-		subNode[1]= new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.group43ButtonFieldName, 502);
+		subNode[0]= new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey40, 493, 0);
+		subNode[1]= new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey40, 502);
 	}
 }

@@ -41,15 +41,15 @@ public class Group__BNODK21B__sid1__Group44 extends se.bralavel.dc.base.Group {
     // Button: refresh the account list through GetSaldobalansList
     eventHandler = new EventHandler[] { 
       new EventHandler("Button", null, 0, new Expr[] { 
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[] { 
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
       new VariableAttr(attr[509]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-      }, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { 
+      }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { 
       new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
       new ActionAssign(attr[509], new VariableLocal(1),  false), 
         new ActionAssign(attr[506], ValueInt.New(0),  true), 
         new ActionAssign(attr[512], new VariableLocal(2),  false)
 
-      }), new ActionList(Cache.PageFieldKeys.elseActions)) }
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)) }
 
           ))
       }) };
@@ -68,7 +68,7 @@ public class Group__BNODK21B__sid1__Group44 extends se.bralavel.dc.base.Group {
         new ActionAssign(attr[511], ValueInt.New(0),  true), 
         new ActionAssign(attr[512], ValueInt.New(0),  true)
 
-      }), new ActionList(Cache.PageFieldKeys.elseActions)), 
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[507]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[509])))), new ActionList(new Expr[] { 
       new ActionAssign(attr[513], new VariableAttr(attr[506]),  false)
 
@@ -84,7 +84,7 @@ public class Group__BNODK21B__sid1__Group44 extends se.bralavel.dc.base.Group {
       new ExprIf(new ExprNot(new VariableAttr(attr[507])), new ActionList(new Expr[] { 
       new ActionAssign(attr[506], ValueInt.New(0),  true)
 
-      }), new ActionList(Cache.PageFieldKeys.elseActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[507].setObserver(attr[506]);
     // Stale flag: 1 means 510 must call GetSaldoFromKontoList again.
@@ -99,7 +99,7 @@ public class Group__BNODK21B__sid1__Group44 extends se.bralavel.dc.base.Group {
     attr[509].setObserver(new AttrRef[] { attr[510], attr[507], attr[506] });
     attr[510].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[508]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { 
       new VariableAttr(attr[509]), ValueInt.valueInt0
-        }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[511])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[511])));
     // After a fetch the flag is cleared and the result is cached in 511, so the function runs once
     // per list change; between changes 510 reads 511.
     attr[510].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[508]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
@@ -131,8 +131,8 @@ public class Group__BNODK21B__sid1__Group44 extends se.bralavel.dc.base.Group {
 public Group__BNODK21B__sid1__Group44(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentGroup, String[] name, int info) {
     super(form, parentGroup, name, info);
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group44CurrencyFieldName, 505,  0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group44ButtonName, 514);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey70, 505,  0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 514);
   }
 
 

@@ -41,15 +41,15 @@ public class Group__BNODK21B__sid1__Group45 extends se.bralavel.dc.base.Group {
     // Button: refresh the account list through GetSaldobalansList
     eventHandler = new EventHandler[] { 
       new EventHandler("Button", null, 0, new Expr[] { 
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[] { 
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
       new VariableAttr(attr[521]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-      }, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { 
+      }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { 
       new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
       new ActionAssign(attr[521], new VariableLocal(1),  false), 
         new ActionAssign(attr[518], ValueInt.New(0),  true), 
         new ActionAssign(attr[524], new VariableLocal(2),  false)
 
-      }), new ActionList(Cache.PageFieldKeys.elseActions)) }
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)) }
 
           ))
       }) };
@@ -68,7 +68,7 @@ public class Group__BNODK21B__sid1__Group45 extends se.bralavel.dc.base.Group {
         new ActionAssign(attr[523], ValueInt.New(0),  true), 
         new ActionAssign(attr[524], ValueInt.New(0),  true)
 
-      }), new ActionList(Cache.PageFieldKeys.elseActions)), 
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[519]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[521])))), new ActionList(new Expr[] { 
       new ActionAssign(attr[525], new VariableAttr(attr[518]),  false)
 
@@ -84,7 +84,7 @@ public class Group__BNODK21B__sid1__Group45 extends se.bralavel.dc.base.Group {
       new ExprIf(new ExprNot(new VariableAttr(attr[519])), new ActionList(new Expr[] { 
       new ActionAssign(attr[518], ValueInt.New(0),  true)
 
-      }), new ActionList(Cache.PageFieldKeys.elseActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     attr[519].setObserver(attr[518]);
     // Stale flag: 1 means 522 must call GetSaldoFromKontoList again.
@@ -99,7 +99,7 @@ public class Group__BNODK21B__sid1__Group45 extends se.bralavel.dc.base.Group {
     attr[521].setObserver(new AttrRef[] { attr[522], attr[519], attr[518] });
     attr[522].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[520]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { 
       new VariableAttr(attr[521]), ValueInt.valueInt0
-        }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[523])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[523])));
     // After a fetch the flag is cleared and the result is cached in 523, so the function runs once
     // per list change; between changes 522 reads 523.
     attr[522].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[520]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
@@ -130,8 +130,8 @@ public class Group__BNODK21B__sid1__Group45 extends se.bralavel.dc.base.Group {
   public Group__BNODK21B__sid1__Group45(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parentGroup, String[] name, int info) {
     super(form, parentGroup, name, info);
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group45CurrencyFieldName, 517,  0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group45ButtonName, 526);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey70, 517,  0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 526);
   }
 
 

@@ -54,14 +54,14 @@ public class Group__BNODK21B__sid1__Group48 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3, 
 					new ExprExtFun("GetSaldobalansList",
-						Cache.ExtFunTypes.saldobalansListType, 
+						Cache.AccountingReportStrings.FlagTupleType, 
 						new Expr[] {
 							new VariableAttr(a[557]),
 							ValueInt.New(1),
 							ValueInt.New(1),
 							ValueInt.New(1),
 						},
-						Cache.ExtFunTypes.saldobalansListArgs
+						Cache.AccountingReportStrings.FlagArrayType
 					)
 				), new ActionList(new Expr[] {
 					new ExprIf(
@@ -80,7 +80,7 @@ public class Group__BNODK21B__sid1__Group48 extends Group {
 								new VariableLocal(2),
 								false),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}))
 			})
@@ -140,7 +140,7 @@ public class Group__BNODK21B__sid1__Group48 extends Group {
 								true
 							),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf( 
 						new ExprOrBool( 
@@ -199,7 +199,7 @@ public class Group__BNODK21B__sid1__Group48 extends Group {
 								true
 							),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -259,7 +259,7 @@ public class Group__BNODK21B__sid1__Group48 extends Group {
 						new VariableAttr(a[557]),
 						ValueInt.valueInt0,
 					},
-					Cache.ExtFunTypes.saldoFromKontoArgs
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(a[559])
 			)
@@ -326,10 +326,10 @@ public class Group__BNODK21B__sid1__Group48 extends Group {
 		// Two subnodes, matching the field at 553 and the button at 562 used in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountList(p, this, 
-				se.bralavel.dc.root.Cache.PageFieldKeys.currencyAccountList2, 
+				se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey342, 
 				553, 0);
 		this.subNode[1] = new Field__StandardBitBtn(p, this, 
-				se.bralavel.dc.root.Cache.PageFieldKeys.bitBtn2, 
+				se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey260, 
 				562);
 	}
 }

@@ -58,10 +58,10 @@ public class Group__BNODK21B__sid1__Group5
             new ExprLocBind(
                 new LocBind(3,
                   new ExprExtFun("GetSaldobalansList",
-                    Cache.extFunctions.saldobalansListType,
+                    Cache.AccountingReportStrings.FlagTupleType,
                     new Expr[] {new VariableAttr(attr[581]),
                     ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-                    Cache.extFunctions.saldobalansListArgTypes)),
+                    Cache.AccountingReportStrings.FlagArrayType)),
                   new ActionList(
                     new Expr[] {
                     new ExprIf(new VariableLocal(
@@ -74,7 +74,7 @@ public class Group__BNODK21B__sid1__Group5
                         new ActionAssign(attr[584],
                           new VariableLocal(2), false)}),
                           new ActionList(
-                              Cache.PageFieldKeys.noActions))
+                              Cache.PageFieldKeys.exprArr18))
                   }))
             })
     };
@@ -106,7 +106,7 @@ public class Group__BNODK21B__sid1__Group5
                     ValueInt.New(0),
                     true)
                 }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new
                         ExprOrBool(new VariableAttr(attr[579]),
                         new ExprOrBool(
@@ -137,7 +137,7 @@ public class Group__BNODK21B__sid1__Group5
                 ValueInt.New(0),
             true)
             }),
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
         )
     }));
     attr[579].setObserver(attr[578]);
@@ -163,7 +163,7 @@ public class Group__BNODK21B__sid1__Group5
         new ExprExtFun("GetSaldoFromKontoList",
             Type.typeCurrency,
             new Expr[] {new VariableAttr(attr[581]), ValueInt.valueInt0},
-            Cache.extFunctions.saldoFromKontoArgTypes),
+            Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[583])));
     // Same condition as the expression above. After a fetch, 580 goes back to 0 and the result is
     // cached in 583. So a list change costs one lookup: 580 = 1, call, 580 = 0, 583 = result.
@@ -203,9 +203,9 @@ public class Group__BNODK21B__sid1__Group5
     super(form, parent, nodeNameK, pos);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this,
-        Cache.PageFieldKeys.currencyAccountKey1, 577, 0);
+        Cache.PageFieldKeys.fieldKey40, 577, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeys.bitBtnKey1, 586);
+        Cache.PageFieldKeys.fieldKey40, 586);
   }
 
 }

@@ -51,10 +51,10 @@ public class Group__BNODK21B__sid1__Group50 extends Group {
       new ExprLocBind(
         new LocBind(3,
           new ExprExtFun("GetSaldobalansList",
-            Cache.extFunctions.saldobalansListType,
+            Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] {new VariableAttr(attr[593]),
             ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-            Cache.extFunctions.saldobalansListArgTypes)),
+            Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),
             new ActionList(new Expr[] {
@@ -62,7 +62,7 @@ public class Group__BNODK21B__sid1__Group50 extends Group {
             new ActionAssign(attr[590], ValueInt.New(0), true),
             new ActionAssign(attr[596], new VariableLocal(2), false)
           }),
-          new ActionList(Cache.PageFieldKeys.noActions))}))})};
+          new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // With an empty list (591), the amount shows the stored entry 597. Otherwise it shows balance
     // 594, negated when 596 is set: 594 = 1500 with 596 set gives -1500.
     attr[590].setExpr(
@@ -84,7 +84,7 @@ public class Group__BNODK21B__sid1__Group50 extends Group {
         new ActionAssign(attr[593], new ExprList(new Expr[0]), false),
         new ActionAssign(attr[595], ValueInt.New(0), true),
         new ActionAssign(attr[596], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.noActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[591]), new ExprOrBool(
         ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[593])))),
         new ActionList(new Expr[] {
@@ -100,7 +100,7 @@ public class Group__BNODK21B__sid1__Group50 extends Group {
       new ExprIf(new ExprNot(new VariableAttr(attr[591])),
         new ActionList(new Expr[] {
         new ActionAssign(attr[590], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.noActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[591].setObserver(attr[590]);
     attr[592].setExpr(0);
     attr[592].setObserver(new AttrRef[] {attr[594]});
@@ -121,7 +121,7 @@ public class Group__BNODK21B__sid1__Group50 extends Group {
           new ExprExtFun("GetSaldoFromKontoList",
             Type.typeCurrency,
             new Expr[] {new VariableAttr(attr[593]), ValueInt.valueInt0},
-            Cache.extFunctions.saldoFromKontoArgTypes),
+            Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[595])));
     // Same condition as the expression above. After a fetch, 592 returns to 0 and the result is
     // cached in 595, so each list change costs one lookup.
@@ -158,9 +158,9 @@ public class Group__BNODK21B__sid1__Group50 extends Group {
     super(form, parent, nodeNameK, pos);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this,
-        Cache.PageFieldKeys.currencyAccountKey2, 589, 0);
+        Cache.PageFieldKeys.fieldKey40, 589, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeys.bitBtnKey2, 598);
+        Cache.PageFieldKeys.fieldKey40, 598);
   }
 
 }

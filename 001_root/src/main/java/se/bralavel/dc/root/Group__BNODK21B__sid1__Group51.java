@@ -51,10 +51,10 @@ public class Group__BNODK21B__sid1__Group51 extends Group {
       new ExprLocBind(
         new LocBind(3,
           new ExprExtFun("GetSaldobalansList",
-            Cache.extFunctions.saldobalansListType,
+            Cache.AccountingReportStrings.FlagTupleType,
             new Expr[] {new VariableAttr(attr[605]),
             ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-            Cache.extFunctions.saldobalansListArgTypes)),
+            Cache.AccountingReportStrings.FlagArrayType)),
           new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),
             new ActionList(new Expr[] {
@@ -62,7 +62,7 @@ public class Group__BNODK21B__sid1__Group51 extends Group {
             new ActionAssign(attr[602], ValueInt.New(0), true),
             new ActionAssign(attr[608], new VariableLocal(2), false)
           }),
-          new ActionList(Cache.PageFieldKeys.noActions))}))})};
+          new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // With an empty list (603), the amount shows the stored entry 609. Otherwise it shows balance
     // 606, negated when 608 is set: 606 = 1500 with 608 set gives -1500.
     attr[602].setExpr(
@@ -84,7 +84,7 @@ public class Group__BNODK21B__sid1__Group51 extends Group {
         new ActionAssign(attr[605], new ExprList(new Expr[0]), false),
         new ActionAssign(attr[607], ValueInt.New(0), true),
         new ActionAssign(attr[608], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.noActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[603]), new ExprOrBool(
         ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[605])))),
         new ActionList(new Expr[] {
@@ -100,7 +100,7 @@ public class Group__BNODK21B__sid1__Group51 extends Group {
       new ExprIf(new ExprNot(new VariableAttr(attr[603])),
         new ActionList(new Expr[] {
         new ActionAssign(attr[602], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.noActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[603].setObserver(attr[602]);
     attr[604].setExpr(0);
     attr[604].setObserver(new AttrRef[] {attr[606]});
@@ -121,7 +121,7 @@ public class Group__BNODK21B__sid1__Group51 extends Group {
           new ExprExtFun("GetSaldoFromKontoList",
             Type.typeCurrency,
             new Expr[] {new VariableAttr(attr[605]), ValueInt.valueInt0},
-            Cache.extFunctions.saldoFromKontoArgTypes),
+            Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[607])));
     // Same condition as the expression above. After a fetch, 604 returns to 0 and the result is
     // cached in 607, so each list change costs one lookup.
@@ -158,9 +158,9 @@ public class Group__BNODK21B__sid1__Group51 extends Group {
     super(form, parent, nodeNameK, pos);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this,
-        Cache.PageFieldKeys.currencyAccountKey3, 601, 0);
+        Cache.PageFieldKeys.fieldKey40, 601, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeys.bitBtnKey3, 610);
+        Cache.PageFieldKeys.fieldKey40, 610);
   }
 
 }

@@ -61,14 +61,14 @@ extends Group
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.FunctionTypes.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								(new Expr[] {
 									new VariableAttr(attr_[641]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
 								}),
-								Cache.FunctionTypes.saldobalansListArgTypes)
+								Cache.AccountingReportStrings.FlagArrayType)
 							),
 						new ActionList(
 							(new Expr[] {
@@ -91,7 +91,7 @@ extends Group
 										})
 									),
 									new ActionList(
-										Cache.PageFieldKeys.defaultActions
+										Cache.PageFieldKeys.exprArr18
 										)
 									)
 							})
@@ -160,7 +160,7 @@ extends Group
 								})
 							),
 							new ActionList(
-								Cache.PageFieldKeys.defaultActions
+								Cache.PageFieldKeys.exprArr18
 								)
 							),
 						new ExprIf(
@@ -221,7 +221,7 @@ extends Group
 														true)							
 											}),
 											new ActionList(
-														Cache.PageFieldKeys.defaultActions
+														Cache.PageFieldKeys.exprArr18
 											)
 									
 											)			
@@ -282,7 +282,7 @@ extends Group
 						new VariableAttr(attr_[641]),
 						ValueInt.valueInt0
 					}),
-					Cache.FunctionTypes.saldoFromKontoListArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr_[643])
 			)
@@ -351,8 +351,8 @@ extends Group
 		// 1.
 		Section[] nodes = subNode = new Section[2];
 		int index = 0;
-		nodes[index] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group54CurrencyFieldName, 637, 0);
+		nodes[index] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 637, 0);
 		index++;
-		nodes[index] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group54ButtonName, 646);
+		nodes[index] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey321, 646);
 	}
 }

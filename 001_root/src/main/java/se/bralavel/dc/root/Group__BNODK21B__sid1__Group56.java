@@ -64,14 +64,14 @@ public class Group__BNODK21B__sid1__Group56 extends Group
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.balanceFunctions.balancesListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								(new Expr[] {
 									new VariableAttr(attr[665]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
 								}),
-								Cache.balanceFunctions.balancesListTypes
+								Cache.AccountingReportStrings.FlagArrayType
 							)
 						),
 						new ActionList(
@@ -86,7 +86,7 @@ public class Group__BNODK21B__sid1__Group56 extends Group
 										})
 									),
 									new ActionList(
-										Cache.pageFieldKeys.noActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							})
@@ -134,7 +134,7 @@ public class Group__BNODK21B__sid1__Group56 extends Group
 							})
 						),
 						new ActionList(
-							Cache.pageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -175,7 +175,7 @@ public class Group__BNODK21B__sid1__Group56 extends Group
 							})
 						),
 						new ActionList(
-							Cache.pageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				})
@@ -214,7 +214,7 @@ public class Group__BNODK21B__sid1__Group56 extends Group
 						new VariableAttr(attr[665]),
 						ValueInt.valueInt0
 					}),
-					Cache.balanceFunctions.saldoTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[667])
 			)
@@ -263,7 +263,7 @@ public class Group__BNODK21B__sid1__Group56 extends Group
 		super(f, parent, partNames, id);
 		// Two children: the currency field with its account list, and the button.
 		this.subNode = new Section[2];
-		this.subNode[0] = (new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.currencyAccountField56, 661, 0));
-		this.subNode[1] = (new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.bitBtnField56, 670));
+		this.subNode[0] = (new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey134, 661, 0));
+		this.subNode[1] = (new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey134, 670));
 	}
 }

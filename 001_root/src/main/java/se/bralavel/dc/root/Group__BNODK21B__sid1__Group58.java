@@ -63,14 +63,14 @@ public class Group__BNODK21B__sid1__Group58 extends Group{
             3,
             new ExprExtFun(
                 "GetSaldobalansList",
-                Cache.extFunSpecs.getSaldobalansListType,
+                Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[] {
                     new VariableAttr(attr[689]),
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1)
                 },
-                Cache.extFunSpecs.getSaldobalansListArgTypes
+                Cache.AccountingReportStrings.FlagArrayType
             )
         ),
         new ActionList(
@@ -87,7 +87,7 @@ public class Group__BNODK21B__sid1__Group58 extends Group{
          new VariableLocal(2), false)
                     }
 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 )}
         )
 )}
@@ -138,7 +138,7 @@ public class Group__BNODK21B__sid1__Group58 extends Group{
          ValueInt.New(0), true)
                     }
 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
             new ExprIf(
                 new ExprOrBool(
@@ -181,7 +181,7 @@ new ExprOrBool(
                     new ActionAssign(attr[686],
          ValueInt.New(0), true)}
 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 )}
         ));
         attr[687].setObserver(attr[686]);
@@ -218,7 +218,7 @@ new ExprOrBool(
                     new VariableAttr(attr[689]),
                     ValueInt.valueInt0
                 },
-                Cache.extFunSpecs.getSaldoFromKontoArgTypes
+                Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr(attr[691])
         ));
@@ -262,8 +262,8 @@ new ExprOrBool(
         // Exactly two children: the currency field with account list and the button field.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(
-         setForm, this, Cache.PageFieldKeys.currencyAccountKeyA, 685, 0);
+         setForm, this, Cache.PageFieldKeys.fieldKey40, 685, 0);
         subNode[1] = new Field__StandardBitBtn(
-         setForm, this, Cache.PageFieldKeys.bitBtnKeyA, 694);
+         setForm, this, Cache.PageFieldKeys.fieldKey40, 694);
     }
 }

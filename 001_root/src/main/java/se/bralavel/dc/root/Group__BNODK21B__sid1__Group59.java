@@ -63,14 +63,14 @@ public class Group__BNODK21B__sid1__Group59 extends Group{
             3,
             new ExprExtFun(
                 "GetSaldobalansList",
-                Cache.extFunSpecs.getSaldobalansListType,
+                Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[] {
                     new VariableAttr(attr[701]),
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1)
                 },
-                Cache.extFunSpecs.getSaldobalansListArgTypes
+                Cache.AccountingReportStrings.FlagArrayType
             )
         ),
         new ActionList(
@@ -87,7 +87,7 @@ public class Group__BNODK21B__sid1__Group59 extends Group{
          new VariableLocal(2), false)
                     }
 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 )}
         )
 )}
@@ -138,7 +138,7 @@ public class Group__BNODK21B__sid1__Group59 extends Group{
          ValueInt.New(0), true)
                     }
 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
             new ExprIf(
                 new ExprOrBool(
@@ -181,7 +181,7 @@ new ExprOrBool(
                     new ActionAssign(attr[698],
          ValueInt.New(0), true)}
 ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
 )}
         ));
         attr[699].setObserver(attr[698]);
@@ -218,7 +218,7 @@ new ExprOrBool(
                     new VariableAttr(attr[701]),
                     ValueInt.valueInt0
                 },
-                Cache.extFunSpecs.getSaldoFromKontoArgTypes
+                Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr(attr[703])
         ));
@@ -262,8 +262,8 @@ new ExprOrBool(
         // Exactly two children: the currency field with account list and the button field.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(
-         setForm, this, Cache.PageFieldKeys.currencyAccountKeyB, 697, 0);
+         setForm, this, Cache.PageFieldKeys.fieldKey40, 697, 0);
         subNode[1] = new Field__StandardBitBtn(
-         setForm, this, Cache.PageFieldKeys.bitBtnKeyB, 706);
+         setForm, this, Cache.PageFieldKeys.fieldKey40, 706);
     }
 }

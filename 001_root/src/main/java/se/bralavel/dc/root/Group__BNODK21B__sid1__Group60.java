@@ -55,12 +55,12 @@ public class Group__BNODK21B__sid1__Group60
         // new list, the negate flag 728 and a reset of 722 applied.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[725]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[725], new VariableLocal(1), false), new ActionAssign(attr[722], ValueInt.New(0), true), new ActionAssign(attr[728], new VariableLocal(2), false)
-                    }), new ActionList(Cache.PageFieldKeys.elseActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -73,7 +73,7 @@ public class Group__BNODK21B__sid1__Group60
         attr[722].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[722])), new ActionList(new Expr[] {
                 new ActionAssign(attr[725], new ExprList(new Expr[0]), false), new ActionAssign(attr[727], ValueInt.New(0), true), new ActionAssign(attr[728], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[723]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[725])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[723]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[725])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[729], new VariableAttr(attr[722]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[729], ValueNothing.valueNothing, false)
@@ -85,7 +85,7 @@ public class Group__BNODK21B__sid1__Group60
         attr[723].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[723])), new ActionList(new Expr[] {
                 new ActionAssign(attr[722], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[723].setObserver(attr[722]);
         attr[724].setExpr(0);
@@ -102,7 +102,7 @@ public class Group__BNODK21B__sid1__Group60
         });
         attr[726].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[724]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[725]), ValueInt.valueInt0
-        }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[727])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[727])));
         // After a fetch, 724 drops to 0 and 727 caches the result, so GetSaldoFromKontoList is not
         // called again until 725 changes.
         attr[726].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[724]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -139,7 +139,7 @@ public class Group__BNODK21B__sid1__Group60
     {
         super(form, section, ss, i);
         super.subNode = new Section[2];
-        super.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group60CurrencyFieldName, 721, 0);
-        super.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group60ButtonName, 730);
+        super.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 721, 0);
+        super.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 730);
     }
 }

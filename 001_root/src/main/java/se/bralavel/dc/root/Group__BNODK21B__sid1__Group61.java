@@ -55,12 +55,12 @@ public class Group__BNODK21B__sid1__Group61
         // new list, the negate flag 740 and a reset of 734 applied.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[737]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[737], new VariableLocal(1), false), new ActionAssign(attr[734], ValueInt.New(0), true), new ActionAssign(attr[740], new VariableLocal(2), false)
-                    }), new ActionList(Cache.PageFieldKeys.elseActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -73,7 +73,7 @@ public class Group__BNODK21B__sid1__Group61
         attr[734].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[734])), new ActionList(new Expr[] {
                 new ActionAssign(attr[737], new ExprList(new Expr[0]), false), new ActionAssign(attr[739], ValueInt.New(0), true), new ActionAssign(attr[740], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[735]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[737])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[735]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[737])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[741], new VariableAttr(attr[734]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[741], ValueNothing.valueNothing, false)
@@ -85,7 +85,7 @@ public class Group__BNODK21B__sid1__Group61
         attr[735].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[735])), new ActionList(new Expr[] {
                 new ActionAssign(attr[734], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[735].setObserver(attr[734]);
         attr[736].setExpr(0);
@@ -102,7 +102,7 @@ public class Group__BNODK21B__sid1__Group61
         });
         attr[738].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[736]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[737]), ValueInt.valueInt0
-        }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[739])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[739])));
         // After a fetch, 736 drops to 0 and 739 caches the result, so GetSaldoFromKontoList is not
         // called again until 737 changes.
         attr[738].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[736]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -139,7 +139,7 @@ public class Group__BNODK21B__sid1__Group61
     {
         super(form, section, ss, i);
         super.subNode = new Section[2];
-        super.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group61CurrencyFieldName, 733, 0);
-        super.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group61ButtonName, 742);
+        super.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 733, 0);
+        super.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 742);
     }
 }

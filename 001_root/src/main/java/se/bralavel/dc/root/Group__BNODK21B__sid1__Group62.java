@@ -55,12 +55,12 @@ public class Group__BNODK21B__sid1__Group62
         // new list, the negate flag 752 and a reset of 746 applied.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[749]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[749], new VariableLocal(1), false), new ActionAssign(attr[746], ValueInt.New(0), true), new ActionAssign(attr[752], new VariableLocal(2), false)
-                    }), new ActionList(Cache.PageFieldKeys.elseActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -73,7 +73,7 @@ public class Group__BNODK21B__sid1__Group62
         attr[746].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[746])), new ActionList(new Expr[] {
                 new ActionAssign(attr[749], new ExprList(new Expr[0]), false), new ActionAssign(attr[751], ValueInt.New(0), true), new ActionAssign(attr[752], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[747]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[749])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[747]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[749])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[753], new VariableAttr(attr[746]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[753], ValueNothing.valueNothing, false)
@@ -85,7 +85,7 @@ public class Group__BNODK21B__sid1__Group62
         attr[747].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[747])), new ActionList(new Expr[] {
                 new ActionAssign(attr[746], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[747].setObserver(attr[746]);
         attr[748].setExpr(0);
@@ -102,7 +102,7 @@ public class Group__BNODK21B__sid1__Group62
         });
         attr[750].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[748]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[749]), ValueInt.valueInt0
-        }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[751])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[751])));
         // After a fetch, 748 drops to 0 and 751 caches the result, so GetSaldoFromKontoList is not
         // called again until 749 changes.
         attr[750].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[748]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -139,7 +139,7 @@ public class Group__BNODK21B__sid1__Group62
     {
         super(form, section, ss, i);
         super.subNode = new Section[2];
-        super.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group62CurrencyFieldName, 745, 0);
-        super.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group62ButtonName, 754);
+        super.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 745, 0);
+        super.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 754);
     }
 }

@@ -61,14 +61,14 @@ public class Group__BNODK21B__sid1__Group64 extends Group {
 														3,
 														new ExprExtFun(
 																"GetSaldobalansList" ,
-																Cache.ExtFunTypes.saldobalansListType ,
+																Cache.AccountingReportStrings.FlagTupleType ,
 																new Expr[] {
 																		new VariableAttr(
 																				attr[773]),
 																		ValueInt.New(1),
 																		ValueInt.New(1),
 																		ValueInt.New(1) },
-																Cache.ExtFunTypes.saldobalansListArgTypes)),
+																Cache.AccountingReportStrings.FlagArrayType)),
 												new ActionList(
 														new Expr[] {
 																new ExprIf(
@@ -91,7 +91,7 @@ public class Group__BNODK21B__sid1__Group64 extends Group {
 																										2),
 																								false)}),
 																		new ActionList(
-																				Cache.PageFieldKeys.defaultElseActions)) })) }),
+																				Cache.PageFieldKeys.exprArr18)) })) }),
 		};
 
 		// While the list is empty (attr[771]), the amount shows the value kept in attr[777].
@@ -148,7 +148,7 @@ public class Group__BNODK21B__sid1__Group64 extends Group {
 																						ValueInt.New(0),
 																						true)}),
 														new ActionList(
-																Cache.PageFieldKeys.defaultElseActions)),
+																Cache.PageFieldKeys.exprArr18)),
 												new ExprIf(
 														new ExprOrBool(
 																new VariableAttr(
@@ -202,7 +202,7 @@ public class Group__BNODK21B__sid1__Group64 extends Group {
 																				ValueInt.New(0),
 																				true)}),
 														new ActionList(
-																Cache.PageFieldKeys.defaultElseActions))
+																Cache.PageFieldKeys.exprArr18))
 										}));
 
 				attr[771].setObserver(
@@ -261,7 +261,7 @@ public class Group__BNODK21B__sid1__Group64 extends Group {
 												new VariableAttr(
 														attr[773]),
 												ValueInt.valueInt0},
-										Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+										Cache.AccountingReportStrings.CodeIntArrayType),
 								new VariableAttr(
 										attr[775])));
 
@@ -336,7 +336,7 @@ public class Group__BNODK21B__sid1__Group64 extends Group {
 	public Group__BNODK21B__sid1__Group64( Form form , Section parent , String[] name , int ref) {
 		super(form , parent , name , ref);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group64CurrencyFieldName, 769, 0x0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group64ButtonFieldName, 778);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 769, 0x0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 778);
 	}
 }

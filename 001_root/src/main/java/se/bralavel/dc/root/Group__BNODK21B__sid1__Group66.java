@@ -53,9 +53,9 @@ public class Group__BNODK21B__sid1__Group66 extends Group {
 		// any rule below is attached.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(fc, this,
-				Cache.PageFieldKeys.group66AccountListFieldKey, 793, 0);
+				Cache.PageFieldKeys.fieldKey40, 793, 0);
 		subNode[1] = new Field__StandardBitBtn(fc, this,
-				Cache.PageFieldKeys.group66ButtonKey, 802);
+				Cache.PageFieldKeys.fieldKey150, 802);
 	}
 
 	/**
@@ -83,10 +83,10 @@ public class Group__BNODK21B__sid1__Group66 extends Group {
 				new Expr[] {
 
 				new ExprLocBind(new LocBind(3, new ExprExtFun(
-						"GetSaldobalansList", Cache.ExtFunRefs.saldobalansListType, new Expr[] {
+						"GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 								new VariableAttr(attr[797]), ValueInt.New(1),
 								ValueInt.New(1), ValueInt.New(1) },
-						Cache.ExtFunRefs.saldobalansListParamTypes)),
+						Cache.AccountingReportStrings.FlagArrayType)),
 
 						new ActionList(
 								new Expr[] {
@@ -109,7 +109,7 @@ public class Group__BNODK21B__sid1__Group66 extends Group {
 																		2),
 																false) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyExprs)) }))
+												Cache.PageFieldKeys.exprArr18)) }))
 
 				}) };
 		// With an empty list (795) the amount is the kept value 801. Otherwise it is the balance
@@ -154,7 +154,7 @@ public class Group__BNODK21B__sid1__Group66 extends Group {
 																attr[800],
 																ValueInt.New(0),
 																true) }),
-										new ActionList(Cache.PageFieldKeys.emptyExprs)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(new VariableAttr(
 												attr[795]), new ExprOrBool(
@@ -185,7 +185,7 @@ public class Group__BNODK21B__sid1__Group66 extends Group {
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[794],
 												ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[795].setObserver(attr[794]);
 		// Recompute flag for 798: 0 at start, set by any change of 797, cleared after 798
 		// recomputes.
@@ -215,7 +215,7 @@ public class Group__BNODK21B__sid1__Group66 extends Group {
 										ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 								new Expr[] { new VariableAttr(attr[797]),
-										ValueInt.valueInt0 }, Cache.ExtFunRefs.saldoFromKontoListParamTypes),
+										ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 						new VariableAttr(attr[799])));
 		// This condition must match the one in the expression above, or the cache 799 and flag 796
 		// fall out of step.

@@ -56,8 +56,8 @@ public class Group__BNODK21B__sid1__Group69 extends Group{
 		// The currency field comes before the button; buildRef later wires them in this array
 		// order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(parent,this,Cache.PageFieldKeys.group69CurrencyFieldKey,829,0);
-		subNode[1] = new Field__StandardBitBtn(parent,this,Cache.PageFieldKeys.group69ButtonFieldKey,838);
+		subNode[0] = new Field__CurrencyWithAccountList(parent,this,Cache.PageFieldKeys.fieldKey40,829,0);
+		subNode[1] = new Field__StandardBitBtn(parent,this,Cache.PageFieldKeys.fieldKey151,838);
 	}
 
 	public final void buildRef() {
@@ -78,12 +78,12 @@ public class Group__BNODK21B__sid1__Group69 extends Group{
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0,new Expr[] {
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 						new VariableAttr(attr[833]),
 						ValueInt.New(1),
 						ValueInt.New(1),
 						ValueInt.New(1),
-					},Cache.ExtFunTypes.saldobalansListArgTypes)),
+					},Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), 
 							new ActionList(new Expr[] {
@@ -91,7 +91,7 @@ public class Group__BNODK21B__sid1__Group69 extends Group{
 								new ActionAssign(attr[830], ValueInt.New(0),true),
 								new ActionAssign(attr[836], new VariableLocal(2),false),
 							}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -121,7 +121,7 @@ public class Group__BNODK21B__sid1__Group69 extends Group{
 					new ActionAssign(attr[835], ValueInt.New(0),true),
 					new ActionAssign(attr[836], ValueInt.New(0),true),
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),new ExprIf(new ExprOrBool(new VariableAttr(attr[831]),
 			new ExprOrBool(ValueInt.New(0),
 			new ExprEmpty(new VariableAttr(attr[833])))),
@@ -141,7 +141,7 @@ public class Group__BNODK21B__sid1__Group69 extends Group{
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[830], ValueInt.New(0),true),
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[831].setObserver(attr[830]);
@@ -170,7 +170,7 @@ public class Group__BNODK21B__sid1__Group69 extends Group{
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[833]),
 				ValueInt.valueInt0,
-			},Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+			},Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[835])
 		));
 		attr[834].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[832]),

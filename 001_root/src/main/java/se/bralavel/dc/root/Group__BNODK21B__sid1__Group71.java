@@ -63,12 +63,12 @@ public class Group__BNODK21B__sid1__Group71 extends Group {
                 new Expr[] {new ExprLocBind(
                              new LocBind(3,
                                          new ExprExtFun("GetSaldobalansList",
-                                                        Cache.ExtFunctions.balanceListType,
+                                                        Cache.AccountingReportStrings.FlagTupleType,
                                                         new Expr[] {new VariableAttr(attr[869]),
                                                                     ValueInt.New(1),
                                                                     ValueInt.New(1),
                                                                     ValueInt.New(1)},
-                                                        Cache.ExtFunctions.balanceListArgTypes)),
+                                                        Cache.AccountingReportStrings.FlagArrayType)),
                              new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
                                                                    new ActionList(new Expr[] {new ActionAssign(attr[869],
                                                                                                                new VariableLocal(1),
@@ -79,7 +79,7 @@ public class Group__BNODK21B__sid1__Group71 extends Group {
                                                                                               new ActionAssign(attr[872],
                                                                                                                new VariableLocal(2),
                                                                                                                false)}),
-                                                                   new ActionList(Cache.PageFieldKeys.noActions))})
+                                                                   new ActionList(Cache.PageFieldKeys.exprArr18))})
                 )})
         };
 
@@ -111,7 +111,7 @@ public class Group__BNODK21B__sid1__Group71 extends Group {
                                                                                                    new ActionAssign(attr[872],
                                                                                                                     ValueInt.New(0),
                                                                                                                     true)}),
-                                                                        new ActionList(Cache.PageFieldKeys.noActions)),
+                                                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                              new ExprIf(new ExprOrBool(new VariableAttr(attr[867]),
                                                                                        new ExprOrBool(ValueInt.New(0),
                                                                                                       new ExprEmpty(new VariableAttr(attr[869])))),
@@ -133,7 +133,7 @@ public class Group__BNODK21B__sid1__Group71 extends Group {
                                                                         new ActionList(new Expr[] {new ActionAssign(attr[866],
                                                                                                                     ValueInt.New(0),
                                                                                                                     true)}),
-                                                                        new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[867].setObserver(attr[866]);
 
         // Refresh flag for the balance: 0 at start, raised by 869's restriction, and cleared by
@@ -161,7 +161,7 @@ public class Group__BNODK21B__sid1__Group71 extends Group {
                                                     Type.typeCurrency,
                                                     new Expr[] {new VariableAttr(attr[869]),
                                                                 ValueInt.valueInt0},
-                                                    Cache.ExtFunctions.saldoArgTypes),
+                                                    Cache.AccountingReportStrings.CodeIntArrayType),
                                      new VariableAttr(attr[871])));
         // Same condition as the expression. After a lookup the flag is cleared and the result is
         // copied into 871, so the external function runs at most once per raise of 868.
@@ -211,7 +211,7 @@ public class Group__BNODK21B__sid1__Group71 extends Group {
         // Index 0 is the currency list field at node 865 and index 1 the button at node 874;
         // buildRef builds them in this order.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(formParent, this, Cache.PageFieldKeys.currencyListName1, 865, 0);
-        subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.bitBtnName1, 874);
+        subNode[0] = new Field__CurrencyWithAccountList(formParent, this, Cache.PageFieldKeys.fieldKey40, 865, 0);
+        subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.fieldKey40, 874);
     }
 }

@@ -63,12 +63,12 @@ public class Group__BNODK21B__sid1__Group72 extends Group {
                 new Expr[] {new ExprLocBind(
                              new LocBind(3,
                                          new ExprExtFun("GetSaldobalansList",
-                                                        Cache.ExtFunctions.balanceListType,
+                                                        Cache.AccountingReportStrings.FlagTupleType,
                                                         new Expr[] {new VariableAttr(attr[881]),
                                                                     ValueInt.New(1),
                                                                     ValueInt.New(1),
                                                                     ValueInt.New(1)},
-                                                        Cache.ExtFunctions.balanceListArgTypes)),
+                                                        Cache.AccountingReportStrings.FlagArrayType)),
                              new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
                                                                    new ActionList(new Expr[] {new ActionAssign(attr[881],
                                                                                                                new VariableLocal(1),
@@ -79,7 +79,7 @@ public class Group__BNODK21B__sid1__Group72 extends Group {
                                                                                               new ActionAssign(attr[884],
                                                                                                                new VariableLocal(2),
                                                                                                                false)}),
-                                                                   new ActionList(Cache.PageFieldKeys.noActions))})
+                                                                   new ActionList(Cache.PageFieldKeys.exprArr18))})
                 )})
         };
 
@@ -111,7 +111,7 @@ public class Group__BNODK21B__sid1__Group72 extends Group {
                                                                                                    new ActionAssign(attr[884],
                                                                                                                     ValueInt.New(0),
                                                                                                                     true)}),
-                                                                        new ActionList(Cache.PageFieldKeys.noActions)),
+                                                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                              new ExprIf(new ExprOrBool(new VariableAttr(attr[879]),
                                                                                        new ExprOrBool(ValueInt.New(0),
                                                                                                       new ExprEmpty(new VariableAttr(attr[881])))),
@@ -133,7 +133,7 @@ public class Group__BNODK21B__sid1__Group72 extends Group {
                                                                         new ActionList(new Expr[] {new ActionAssign(attr[878],
                                                                                                                     ValueInt.New(0),
                                                                                                                     true)}),
-                                                                        new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[879].setObserver(attr[878]);
 
         // Refresh flag for the balance: 0 at start, raised by 881's restriction, and cleared by
@@ -161,7 +161,7 @@ public class Group__BNODK21B__sid1__Group72 extends Group {
                                                     Type.typeCurrency,
                                                     new Expr[] {new VariableAttr(attr[881]),
                                                                 ValueInt.valueInt0},
-                                                    Cache.ExtFunctions.saldoArgTypes),
+                                                    Cache.AccountingReportStrings.CodeIntArrayType),
                                      new VariableAttr(attr[883])));
         // Same condition as the expression. After a lookup the flag is cleared and the result is
         // copied into 883, so the external function runs at most once per raise of 880.
@@ -211,7 +211,7 @@ public class Group__BNODK21B__sid1__Group72 extends Group {
         // Index 0 is the currency list field at node 877 and index 1 the button at node 886;
         // buildRef builds them in this order.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(formParent, this, Cache.PageFieldKeys.currencyListName2, 877, 0);
-        subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.bitBtnName2, 886);
+        subNode[0] = new Field__CurrencyWithAccountList(formParent, this, Cache.PageFieldKeys.fieldKey40, 877, 0);
+        subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.fieldKey40, 886);
     }
 }

@@ -48,8 +48,8 @@ public class Group__BNODK21B__sid1__Group76 extends Group {
 		// Exactly two sub-nodes. buildRef calls buildRef on each slot, so every slot must be
 		// filled.
 		this.subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyAccountKey76, 925, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey76, 934);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey76, 925, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey76, 934);
 	}
 
 	public final void buildRef() {
@@ -80,13 +80,13 @@ public class Group__BNODK21B__sid1__Group76 extends Group {
 									3,
 									new ExprExtFun(
 										"GetSaldobalansList",
-										Cache.ExtFuncs.listType,
+										Cache.AccountingReportStrings.FlagTupleType,
 										new Expr[] {
 											new VariableAttr(attr[929]),
 											ValueInt.New(1),
 											ValueInt.New(1),
 											ValueInt.New(1) },
-										Cache.ExtFuncs.listArgTypes
+										Cache.AccountingReportStrings.FlagArrayType
 										)
 										),
 								new ActionList(
@@ -110,7 +110,7 @@ public class Group__BNODK21B__sid1__Group76 extends Group {
 											} // Actions end
 											),
 										new ActionList(
-											Cache.PageFieldKeys.emptyActions
+											Cache.PageFieldKeys.exprArr18
 											)
 										)
 									} // Actions end
@@ -171,7 +171,7 @@ public class Group__BNODK21B__sid1__Group76 extends Group {
 				                                                } // Actions end
 				                                                ),
 				                                        new ActionList(
-				                                                Cache.PageFieldKeys.emptyActions
+				                                                Cache.PageFieldKeys.exprArr18
 				                                                )
 				                                        ),
 				                                new ExprIf(
@@ -231,7 +231,7 @@ public class Group__BNODK21B__sid1__Group76 extends Group {
 				                                                } // Actions end
 				                                                ),
 				                                        new ActionList(
-				                                                Cache.PageFieldKeys.emptyActions
+				                                                Cache.PageFieldKeys.exprArr18
 				                                                )
 				                                        ) // Actions end
 				                                }
@@ -279,7 +279,7 @@ public class Group__BNODK21B__sid1__Group76 extends Group {
 					new Expr[] {
 						new VariableAttr(attr[929]),
 						 ValueInt.valueInt0 },
-					Cache.ExtFuncs.kontoArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 					),
 				new VariableAttr(attr[931])
 				)

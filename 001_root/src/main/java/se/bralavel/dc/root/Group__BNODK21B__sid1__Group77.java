@@ -65,20 +65,20 @@ public class Group__BNODK21B__sid1__Group77 extends Group
     new Expr [] {
     new ExprLocBind(new LocBind(3,
     new ExprExtFun("GetSaldobalansList",
-    Cache.extFuncs.saldobalansListType,
+    Cache.AccountingReportStrings.FlagTupleType,
     new Expr [] {
     new VariableAttr(attr[941]),
     ValueInt.New(1),
     ValueInt.New(1),
     ValueInt.New(1)},
-    Cache.extFuncs.saldobalansListArgs)),
+    Cache.AccountingReportStrings.FlagArrayType)),
     new ActionList( new Expr [] {
     new ExprIf(new VariableLocal(0),
     new ActionList( new Expr [] {
     new ActionAssign(attr[941], new VariableLocal(1), false),
     new ActionAssign(attr[938], ValueInt.New(0), true),
     new ActionAssign(attr[944], new VariableLocal(2), false)}),
-    new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+    new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // With an empty list (939), 938 shows the kept manual value 945. Otherwise it shows balance
     // 942, negated while 944 is set. The OR with constant 0 reduces the middle test to "941 is
     // empty".
@@ -102,7 +102,7 @@ public class Group__BNODK21B__sid1__Group77 extends Group
     new ActionAssign(attr[941], new ExprList( new Expr [] {}), false),
     new ActionAssign(attr[943], ValueInt.New(0), true),
     new ActionAssign(attr[944], ValueInt.New(0), true)}),
-    new ActionList(Cache.pageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool(new VariableAttr(attr[939]),
     new ExprOrBool(ValueInt.New(0),
     new ExprEmpty(new VariableAttr(attr[941])))),
@@ -121,7 +121,7 @@ public class Group__BNODK21B__sid1__Group77 extends Group
     new ExprIf(new ExprNot(new VariableAttr(attr[939])),
     new ActionList( new Expr [] {
     new ActionAssign(attr[938], ValueInt.New(0), true)}),
-    new ActionList(Cache.pageFieldKeys.emptyActions))}));
+    new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[939].setObserver(attr[938]);
     attr[940].setExpr(0);
 
@@ -146,7 +146,7 @@ public class Group__BNODK21B__sid1__Group77 extends Group
     new Expr [] {
     new VariableAttr(attr[941]),
     ValueInt.valueInt0},
-    Cache.extFuncs.saldoFromKontoArgs),
+    Cache.AccountingReportStrings.CodeIntArrayType),
     new VariableAttr(attr[943])));
 
     // After a fetch, 940 falls back to 0 and the result is cached in 943. The external function is
@@ -190,7 +190,7 @@ public class Group__BNODK21B__sid1__Group77 extends Group
   {
     super(form, parent, name, colno);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.currencyField1, 937, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnField1, 946);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 937, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 946);
   }
 }

@@ -65,20 +65,20 @@ public class Group__BNODK21B__sid1__Group78 extends Group
     new Expr [] {
     new ExprLocBind(new LocBind(3,
     new ExprExtFun("GetSaldobalansList",
-    Cache.extFuncs.saldobalansListType,
+    Cache.AccountingReportStrings.FlagTupleType,
     new Expr [] {
     new VariableAttr(attr[953]),
     ValueInt.New(1),
     ValueInt.New(1),
     ValueInt.New(1)},
-    Cache.extFuncs.saldobalansListArgs)),
+    Cache.AccountingReportStrings.FlagArrayType)),
     new ActionList( new Expr [] {
     new ExprIf(new VariableLocal(0),
     new ActionList( new Expr [] {
     new ActionAssign(attr[953], new VariableLocal(1), false),
     new ActionAssign(attr[950], ValueInt.New(0), true),
     new ActionAssign(attr[956], new VariableLocal(2), false)}),
-    new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+    new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // With an empty list (951), 950 shows the kept manual value 957. Otherwise it shows balance
     // 954, negated while 956 is set. The OR with constant 0 reduces the middle test to "953 is
     // empty".
@@ -102,7 +102,7 @@ public class Group__BNODK21B__sid1__Group78 extends Group
     new ActionAssign(attr[953], new ExprList( new Expr [] {}), false),
     new ActionAssign(attr[955], ValueInt.New(0), true),
     new ActionAssign(attr[956], ValueInt.New(0), true)}),
-    new ActionList(Cache.pageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool(new VariableAttr(attr[951]),
     new ExprOrBool(ValueInt.New(0),
     new ExprEmpty(new VariableAttr(attr[953])))),
@@ -121,7 +121,7 @@ public class Group__BNODK21B__sid1__Group78 extends Group
     new ExprIf(new ExprNot(new VariableAttr(attr[951])),
     new ActionList( new Expr [] {
     new ActionAssign(attr[950], ValueInt.New(0), true)}),
-    new ActionList(Cache.pageFieldKeys.emptyActions))}));
+    new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[951].setObserver(attr[950]);
     attr[952].setExpr(0);
 
@@ -146,7 +146,7 @@ public class Group__BNODK21B__sid1__Group78 extends Group
     new Expr [] {
     new VariableAttr(attr[953]),
     ValueInt.valueInt0},
-    Cache.extFuncs.saldoFromKontoArgs),
+    Cache.AccountingReportStrings.CodeIntArrayType),
     new VariableAttr(attr[955])));
 
     // After a fetch, 952 falls back to 0 and the result is cached in 955. The external function is
@@ -190,7 +190,7 @@ public class Group__BNODK21B__sid1__Group78 extends Group
   {
     super(form, parent, name, colno);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.currencyField2, 949, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnField2, 958);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 949, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 958);
   }
 }

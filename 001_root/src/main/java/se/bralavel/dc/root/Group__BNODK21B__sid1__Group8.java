@@ -52,12 +52,12 @@ public class Group__BNODK21B__sid1__Group8 extends Group {
 		new Expr[] {
 		new ExprLocBind(new LocBind(3,
 		new ExprExtFun("GetSaldobalansList",
-		Cache.ExtFunTypes.saldobalansListResult,
+		Cache.AccountingReportStrings.FlagTupleType,
 	new Expr[]{new VariableAttr(attr[977])
 			,ValueInt.New(1)
 			,ValueInt.New(1)
 			,ValueInt.New(1)}
-		,Cache.ExtFunTypes.saldobalansListParams
+		,Cache.AccountingReportStrings.FlagArrayType
 		))
 		,
 		new ActionList(new Expr[] {
@@ -71,7 +71,7 @@ public class Group__BNODK21B__sid1__Group8 extends Group {
 		,new ActionAssign(attr[980]
 		,new VariableLocal(2),false)
 		})
-		,new ActionList(Cache.PageFieldKeys.defaultActions))
+		,new ActionList(Cache.PageFieldKeys.exprArr18))
 		})
 		)
 		})
@@ -104,7 +104,7 @@ public class Group__BNODK21B__sid1__Group8 extends Group {
 		,new ActionAssign(attr[980]
 		,ValueInt.New(0),true)
 		})
-		,new ActionList(Cache.PageFieldKeys.defaultActions))
+		,new ActionList(Cache.PageFieldKeys.exprArr18))
 		,
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[975]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[977]))))
 		,
@@ -133,7 +133,7 @@ public class Group__BNODK21B__sid1__Group8 extends Group {
 		new ActionAssign(attr[974]
 		,ValueInt.New(0),true)
 		})
-		,new ActionList(Cache.PageFieldKeys.defaultActions))
+		,new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[975].setObserver(attr[974]);
 		attr[976].setExpr(0);
@@ -157,7 +157,7 @@ public class Group__BNODK21B__sid1__Group8 extends Group {
 		new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
 new Expr[]{new VariableAttr(attr[977])
 ,ValueInt.valueInt0
-},Cache.ExtFunTypes.saldoFromKontoListParams)
+},Cache.AccountingReportStrings.CodeIntArrayType)
 		,new VariableAttr(attr[979])));
 		// After a lookup, 976 is cleared and the result is cached, so no further call is made
 		// until the list changes.
@@ -196,8 +196,8 @@ new Expr[]{new VariableAttr(attr[977])
 		super(form,father,name,ix);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form,this,
-		Cache.PageFieldKeys.group8CurrencyField,973,0);
+		Cache.PageFieldKeys.fieldKey40,973,0);
 		subNode[1] = new Field__StandardBitBtn(form,this,
-		Cache.PageFieldKeys.group8Button,982);
+		Cache.PageFieldKeys.fieldKey40,982);
 	}
 }

@@ -45,12 +45,12 @@ public class Group__BNODK21B__sid1__Group80 extends Group {
 		new Expr[] {
 		new ExprLocBind(new LocBind(3,
 		new ExprExtFun("GetSaldobalansList",
-		Cache.ExtFunTypes.saldobalansListResult,
+		Cache.AccountingReportStrings.FlagTupleType,
 	new Expr[]{new VariableAttr(attr[989])
 			,ValueInt.New(1)
 			,ValueInt.New(1)
 			,ValueInt.New(1)}
-		,Cache.ExtFunTypes.saldobalansListParams
+		,Cache.AccountingReportStrings.FlagArrayType
 		))
 		,
 		new ActionList(new Expr[] {
@@ -64,7 +64,7 @@ public class Group__BNODK21B__sid1__Group80 extends Group {
 		,new ActionAssign(attr[992]
 		,new VariableLocal(2),false)
 		})
-		,new ActionList(Cache.PageFieldKeys.defaultActions))
+		,new ActionList(Cache.PageFieldKeys.exprArr18))
 		})
 		)
 		})
@@ -91,7 +91,7 @@ public class Group__BNODK21B__sid1__Group80 extends Group {
 		,new ActionAssign(attr[992]
 		,ValueInt.New(0),true)
 		})
-		,new ActionList(Cache.PageFieldKeys.defaultActions))
+		,new ActionList(Cache.PageFieldKeys.exprArr18))
 		,
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[987]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[989]))))
 		,
@@ -118,7 +118,7 @@ public class Group__BNODK21B__sid1__Group80 extends Group {
 		new ActionAssign(attr[986]
 		,ValueInt.New(0),true)
 		})
-		,new ActionList(Cache.PageFieldKeys.defaultActions))
+		,new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[987].setObserver(attr[986]);
 		attr[988].setExpr(0);
@@ -138,7 +138,7 @@ public class Group__BNODK21B__sid1__Group80 extends Group {
 		new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
 new Expr[]{new VariableAttr(attr[989])
 ,ValueInt.valueInt0
-},Cache.ExtFunTypes.saldoFromKontoListParams)
+},Cache.AccountingReportStrings.CodeIntArrayType)
 		,new VariableAttr(attr[991])));
 		attr[990].setRestriction(
 		new Restriction(new ExprAndBool(new VariableAttr(attr[988]),
@@ -171,8 +171,8 @@ new Expr[]{new VariableAttr(attr[989])
 		super(form,father,name,ix);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form,this,
-		Cache.PageFieldKeys.group80CurrencyField,985,0);
+		Cache.PageFieldKeys.fieldKey40,985,0);
 		subNode[1] = new Field__StandardBitBtn(form,this,
-		Cache.PageFieldKeys.group80Button,994);
+		Cache.PageFieldKeys.fieldKey40,994);
 	}
 }

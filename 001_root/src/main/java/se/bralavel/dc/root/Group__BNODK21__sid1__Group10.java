@@ -63,10 +63,10 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                                 3,
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.pageFieldKeys.connectFunType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] { new VariableAttr(attr[67]),
                                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                                        Cache.pageFieldKeys.argTypes)),
+                                        Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                                 new Expr[] { new ExprIf(
                                         new VariableLocal(0),
@@ -75,7 +75,7 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                                                         new ActionAssign(attr[70], new VariableLocal(2), false),
                                                         new ActionAssign(attr[67], new VariableLocal(1), false),
                                                         new ActionAssign(attr[63], ValueInt.New(0), true) }),
-                                        new ActionList(Cache.pageFieldKeys.emptyActions)) })) });
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
         // When attr[64] is set, the value is the held value in attr[71]. When attr[66] is empty it
         // is nothing; the constant 0 makes the OR reduce to that emptiness test. Otherwise it is
         // the saldo attr[68], negated when attr[70] is true, so a saldo of 250 gives -250.
@@ -95,7 +95,7 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                         new ActionAssign(attr[67], new ExprList(new Expr[0]), false),
                         new ActionAssign(attr[69], ValueInt.New(0), true),
                         new ActionAssign(attr[70], ValueInt.New(0), true) }),
-                    new ActionList(Cache.pageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[64]), new ExprOrBool(
                     ValueInt.New(0),
                     new ExprEmpty(new VariableAttr(attr[66])))),
@@ -118,7 +118,7 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                     ValueInt.New(0),
                     true) }),
                 new ActionList(
-                    Cache.pageFieldKeys.emptyActions)) }));
+                    Cache.PageFieldKeys.exprArr18)) }));
         attr[64].setObserver(attr[63]);
         attr[65].setExpr(0);
         // Runs only while attr[65] is true and reloads attr[66] from the rows in attr[67]. If no
@@ -130,9 +130,9 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                             attr[66],
                             new ExprExtFun(
                                     "GetAccountsOnRowManager",
-                                    Cache.pageFieldKeys.getAccountsType,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] { new VariableAttr(attr[67]), ValueInt.New(0) },
-                                    Cache.pageFieldKeys.argTypes),
+                                    Cache.PageFieldKeys.typeArr170),
                             false),
                     // no accounts found but account rows exist and the value is not locked
                     new ExprIf(
@@ -145,13 +145,13 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                                             attr[66],
                                             new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                             false) }),
-                            new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[65].setObserver(new AttrRef[] { attr[68] });
         // Starts empty, so attr[64] starts true.
         attr[66].setExpr(new ExprList(new Expr[0]));
         attr[66].setObserver(new AttrRef[] { attr[64], attr[63] });
         // The row list starts with this group's single default account.
-        attr[67].setExpr(new ExprList(new Expr[] { Cache.group10AccountDefaults.group10DefaultAccount }));
+        attr[67].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // Runs on every change. The reload is tested against the old attr[65], and attr[65] is set
         // to 1 only afterwards. A pass with attr[65] at 0 therefore skips the reload and just arms
         // the flag.
@@ -165,9 +165,9 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                                     attr[66],
                                     new ExprExtFun(
                                             "GetAccountsOnRowManager",
-                                            Cache.pageFieldKeys.getAccountsType,
+                                            Cache.PageFieldKeys.listType6,
                                             new Expr[] { new VariableAttr(attr[67]), ValueInt.New(0) },
-                                            Cache.pageFieldKeys.argTypes),
+                                            Cache.PageFieldKeys.typeArr170),
                                     false),
                             new ExprIf(
                                     new ExprAndBool(new ExprAndBool(
@@ -179,8 +179,8 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                                                     attr[66],
                                                     new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                     false) }),
-                                    new ActionList(Cache.pageFieldKeys.emptyActions)) }),
-                new ActionList(Cache.pageFieldKeys.emptyActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[65], ValueInt.New(1), false) }));
         attr[67].setObserver(attr[68]);
         // The saldo is read from the rows only while attr[65] is set and the indexed attribute (2,
@@ -193,7 +193,7 @@ public class Group__BNODK21__sid1__Group10 extends Group {
             new ExprExtFun("GetSaldoFromAccountRowList",
                 Type.typeCurrency,
                 new Expr[] { new VariableAttr(attr[67]), ValueInt.valueInt0, ValueInt.New(0) },
-                Cache.pageFieldKeys.argTypesSaldo),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[69])));
         // Uses the same condition as the expression. After a fresh read, attr[65] is cleared and
         // the saldo is stored in attr[69], so later reads use the cache until attr[65] is set
@@ -232,9 +232,9 @@ public class Group__BNODK21__sid1__Group10 extends Group {
         subNode[0] = new Field__CurrencyWithAccountRowList(
             form,
             this,
-            Cache.pageFieldKeys.currencyFieldName,
+            Cache.PageFieldKeys.fieldKey65,
             62,
             0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnName, 72);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 72);
     }
 }

@@ -61,10 +61,10 @@ public class Group__BNODK21__sid1__Group14 extends Group {
                                 3,
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.pageFieldKeys.connectFunType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] { new VariableAttr(attr[119]),
                                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                                        Cache.pageFieldKeys.argTypes)),
+                                        Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                                 new Expr[] { new ExprIf(
                                         new VariableLocal(0),
@@ -73,7 +73,7 @@ public class Group__BNODK21__sid1__Group14 extends Group {
                                                         new ActionAssign(attr[122], new VariableLocal(2), false),
                                                         new ActionAssign(attr[119], new VariableLocal(1), false),
                                                         new ActionAssign(attr[115], ValueInt.New(0), true) }),
-                                        new ActionList(Cache.pageFieldKeys.emptyActions)) })) });
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
         // The held value attr[123] is used when attr[116] is set, and nothing when attr[118] is
         // empty. Otherwise the value is the saldo attr[120], negated when attr[122] is true, so
         // 250 becomes -250.
@@ -93,7 +93,7 @@ public class Group__BNODK21__sid1__Group14 extends Group {
                         new ActionAssign(attr[119], new ExprList(new Expr[0]), false),
                         new ActionAssign(attr[121], ValueInt.New(0), true),
                         new ActionAssign(attr[122], ValueInt.New(0), true) }),
-                    new ActionList(Cache.pageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[116]), new ExprOrBool(
                     ValueInt.New(0),
                     new ExprEmpty(new VariableAttr(attr[118])))),
@@ -116,7 +116,7 @@ public class Group__BNODK21__sid1__Group14 extends Group {
                 new ActionList(new Expr[] { new ActionAssign(attr[115],
                     ValueInt.New(0),
                     true) }),
-                    new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[116].setObserver(attr[115]);
         attr[117].setExpr(0);
         // Reloads accounts only while attr[117] is true. If none are found but rows exist and
@@ -126,9 +126,9 @@ public class Group__BNODK21__sid1__Group14 extends Group {
             attr[118],
             new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.getAccountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(attr[119]), ValueInt.New(0) },
-                    Cache.pageFieldKeys.argTypes),
+                    Cache.PageFieldKeys.typeArr170),
             false),
             // no accounts found but account rows exist and the value is not locked
             new ExprIf(
@@ -140,12 +140,12 @@ public class Group__BNODK21__sid1__Group14 extends Group {
                         attr[118],
                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                         false) }),
-                new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[117].setObserver(new AttrRef[] { attr[120] });
         attr[118].setExpr(new ExprList(new Expr[0]));
         attr[118].setObserver(new AttrRef[] { attr[116], attr[115] });
         // The row list starts with this group's single default account.
-        attr[119].setExpr(new ExprList(new Expr[] { Cache.group14AccountDefaults.group14DefaultAccount }));
+        attr[119].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // The reload is tested against the old attr[117] before attr[117] is set to 1. A pass with
         // the flag at 0 only arms it.
         attr[119].setRestriction(new Restriction(
@@ -157,9 +157,9 @@ public class Group__BNODK21__sid1__Group14 extends Group {
                         attr[118],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.pageFieldKeys.getAccountsType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] { new VariableAttr(attr[119]), ValueInt.New(0) },
-                                Cache.pageFieldKeys.argTypes),
+                                Cache.PageFieldKeys.typeArr170),
                         false),
                             new ExprIf(
                                 new ExprAndBool(new ExprAndBool(
@@ -171,8 +171,8 @@ public class Group__BNODK21__sid1__Group14 extends Group {
                                             attr[118],
                                             new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                             false) }),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)) }),
-                new ActionList(Cache.pageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[117], ValueInt.New(1), false) }));
         attr[119].setObserver(attr[120]);
         // The rows are read only while attr[117] and the indexed attribute (2, 41, 7, 1) are both
@@ -184,7 +184,7 @@ public class Group__BNODK21__sid1__Group14 extends Group {
             ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[119]), ValueInt.valueInt0, ValueInt.New(0) },
-                Cache.pageFieldKeys.argTypesSaldo),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[121])));
         // After a fresh read, attr[117] is cleared and the saldo is cached in attr[121] until the
         // flag is set again.
@@ -219,7 +219,7 @@ public class Group__BNODK21__sid1__Group14 extends Group {
         super(form, section, name, r);
         // Exactly two sub-nodes in this order; buildRef wires them by array position.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyFieldName14, 114, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnName14, 124);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 114, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 124);
     }
 }

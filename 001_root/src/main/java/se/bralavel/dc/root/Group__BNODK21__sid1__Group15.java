@@ -50,14 +50,14 @@ public class Group__BNODK21__sid1__Group15 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,
       new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.extended.connectResultType, new Expr[] {
-        new VariableAttr(attr[142]) }, Cache.core.listArgTypes)), new ActionList(
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+        new VariableAttr(attr[142]) }, Cache.PageFieldKeys.typeArr170)), new ActionList(
         new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(
           new Expr[] {
             new ActionAssign(attr[145], new VariableLocal(2),false),
             new ActionAssign(attr[142], new VariableLocal(1),false),
-            new ActionAssign(attr[138], ValueInt.New(0),true) }), new ActionList(Cache.core.emptyExprArray)) })) })
+            new ActionAssign(attr[138], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
     };
     // With no accounts, the amount is the stored attr[146]. Otherwise it is attr[143], negated
     // when attr[145] is set: 250 with attr[145]=1 gives -250. The constant 0 operand leaves the
@@ -71,7 +71,7 @@ public class Group__BNODK21__sid1__Group15 extends Group {
       new ActionAssign(attr[141], ValueInt.New(0),true),
       new ActionAssign(attr[142], ValueInt.New(0),true),
       new ActionAssign(attr[144], ValueInt.New(0),true),
-      new ActionAssign(attr[145], ValueInt.New(0),true) }), new ActionList(Cache.core.emptyExprArray)), new ExprIf(new ExprOrBool(new VariableAttr(attr[139]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[141])))), new ActionList(
+      new ActionAssign(attr[145], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[139]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[141])))), new ActionList(
     new Expr[] {
       new ActionAssign(attr[146], new VariableAttr(attr[138]),false) }), new ActionList(
     new Expr[] {
@@ -80,13 +80,13 @@ public class Group__BNODK21__sid1__Group15 extends Group {
     attr[139].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[141]))));
     attr[139].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[139])), new ActionList(
     new Expr[] {
-      new ActionAssign(attr[138], ValueInt.New(0),true) }), new ActionList(Cache.core.emptyExprArray)) }));
+      new ActionAssign(attr[138], ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[139].setObserver(attr[138]);
     attr[140].setExpr(0);
     // Reloads the account list from the row managers in attr[142].
     attr[140].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
-    new ActionAssign(attr[141], new ExprExtFun("GetAccountsOnRowManager", Cache.core.amountList, new Expr[] {
-    new VariableAttr(attr[142]) }, Cache.core.listArgTypes),false) }));
+    new ActionAssign(attr[141], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+    new VariableAttr(attr[142]) }, Cache.PageFieldKeys.typeArr170),false) }));
     attr[140].setObserver(new AttrRef[] { attr[143] });
     attr[141].setExpr(new ExprList(new Expr[] { }));
     // These observer lists match the attributes whose expressions read each source. Keep them in
@@ -98,7 +98,7 @@ public class Group__BNODK21__sid1__Group15 extends Group {
     // A fresh balance is fetched only while the fetch flag and the indexed attribute are both
     // true. Otherwise the cached attr[144] is used.
     attr[143].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-    new VariableAttr(attr[141]), ValueInt.valueInt0 }, Cache.core.listAndIntArgTypes), new VariableAttr(attr[144])));
+    new VariableAttr(attr[141]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[144])));
     // The same condition clears the flag and caches the result, so each raised flag yields one
     // fetch.
     attr[143].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new Expr[] {
@@ -117,7 +117,7 @@ public class Group__BNODK21__sid1__Group15 extends Group {
   public Group__BNODK21__sid1__Group15(Form f,Section o,String s,int k) { this(f, o, (String[])null, k); name = new String[] { s }; }
   public Group__BNODK21__sid1__Group15(Form f,Section o,String[] s,int k) { super(f, o, s, k);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.core.group15AmountName, 137, 0);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.core.group15ButtonName, 147);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 137, 0);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 147);
     }
 }

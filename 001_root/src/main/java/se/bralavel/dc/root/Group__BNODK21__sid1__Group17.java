@@ -84,7 +84,7 @@ eventHandler = new EventHandler[]
 						new ExprExtFun
 							(
 							"BKFieldConnectToRowManager",
-							Cache.definitions.boolStringListBoolTuple,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]
 								{
 									new VariableAttr
@@ -106,7 +106,7 @@ eventHandler = new EventHandler[]
 											)
 										)
 								},
-							Cache.definitions.stringListBoolType
+							Cache.PageFieldKeys.typeArr170
 							)
 						),
 					new ActionList
@@ -154,7 +154,7 @@ eventHandler = new EventHandler[]
 										),
 									new ActionList
 										(
-										Cache.definitions.noExprs
+										Cache.PageFieldKeys.exprArr18
 										)
 									)
 							}
@@ -311,7 +311,7 @@ eventHandler = new EventHandler[]
 							
 							new ActionList
 								(
-								Cache.definitions.noExprs
+								Cache.PageFieldKeys.exprArr18
 								)
 							),
 						new ExprIf
@@ -442,7 +442,7 @@ eventHandler = new EventHandler[]
 							
 							new ActionList
 								(
-								Cache.definitions.noExprs
+								Cache.PageFieldKeys.exprArr18
 								)
 							)
 					}
@@ -486,7 +486,7 @@ eventHandler = new EventHandler[]
 								new ExprExtFun
 									(
 									"GetAccountsOnRowManager",
-										Cache.definitions.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]
 											{
 												new VariableAttr
@@ -496,7 +496,7 @@ eventHandler = new EventHandler[]
 												 ValueInt.New
 												 (0)
 											},
-												 Cache.definitions.stringListBoolType
+												 Cache.PageFieldKeys.typeArr170
 									),													
 							false
 							),
@@ -578,7 +578,7 @@ eventHandler = new EventHandler[]
 							
 							new ActionList
 								(
-								Cache.definitions.noExprs
+								Cache.PageFieldKeys.exprArr18
 								)
 							)
 					}
@@ -643,7 +643,7 @@ eventHandler = new EventHandler[]
 							new ExprExtFun
 								(
 								"GetAccountsOnRowManager",
-									Cache.definitions.amountList,
+									Cache.PageFieldKeys.listType6,
 									new Expr[]
 										{
 											new VariableAttr
@@ -653,7 +653,7 @@ eventHandler = new EventHandler[]
 											 ValueInt.New
 											 (0)
 										},
-											 Cache.definitions.stringListBoolType
+											 Cache.PageFieldKeys.typeArr170
 								),													
 						false
 						),
@@ -735,7 +735,7 @@ eventHandler = new EventHandler[]
 						
 						new ActionList
 							(
-							Cache.definitions.noExprs
+							Cache.PageFieldKeys.exprArr18
 							)
 						)
 
@@ -745,7 +745,7 @@ eventHandler = new EventHandler[]
 								),
 							new ActionList
 								(
-								Cache.definitions.noExprs
+								Cache.PageFieldKeys.exprArr18
 								)
 							),
 						
@@ -804,7 +804,7 @@ eventHandler = new EventHandler[]
 								ValueInt.valueInt0,
 								ValueInt.New(0)
 						},
-					Cache.definitions.stringListIntBoolType
+					Cache.PageFieldKeys.typeArr185
 					),
 				
 				new VariableAttr
@@ -956,7 +956,7 @@ Section parent, String[] name, int boduti )
 			(
 			f,
 			this,
-			Cache.definitions.fieldCodeF65,
+			Cache.PageFieldKeys.fieldKey65,
 			163,
 			 0);
 
@@ -966,7 +966,7 @@ Section parent, String[] name, int boduti )
 			(
 			f,
 			this,
-			Cache.definitions.fieldCodeF66,
+			Cache.PageFieldKeys.fieldKey66,
 			173);
 
 }

@@ -57,8 +57,8 @@ public class Group__BNODK21__sid1__Group20 extends Group
     super( formRoot, parent, folderName, id );
 
     subNode = new Section[ 2 ];
-    subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.definitions.fieldCodeF71, 215, 0 );
-    subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.definitions.fieldCodeF72, 225 );
+    subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey71, 215, 0 );
+    subNode[ 1 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey72, 225 );
 
   }
 
@@ -93,13 +93,13 @@ public class Group__BNODK21__sid1__Group20 extends Group
               new ExprExtFun
               ( 
                 "BKFieldConnectToRowManager", 
-                Cache.definitions.boolStringListBoolTuple, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr[ ] // args
                 {
                   new VariableAttr( attr[ 220 ] ),  // AccountRow column record name -- In
                   new ExprAndBool( new VariableAttr( attr[ 36 ] ), new ExprNot( new VariableAttr( attr[ 38 ] ) ) ),  // Locked -- In.
                 },
-                Cache.definitions.stringListBoolType
+                Cache.PageFieldKeys.typeArr170
               ) 
             ), 
             new ActionList
@@ -118,7 +118,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
                       new ActionAssign( attr[ 216 ], ValueInt.New( 0 ), true ), // Initial value amount
                     }   // ee
                   ),  // then
-                  new ActionList( Cache.definitions.noExprs ) // else
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) // else
                 )   // if  
               }
             )       // actionList                           
@@ -179,7 +179,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
                 new ActionAssign( attr[ 223 ], ValueInt.New( 0 ), true ),
               }
             ),
-            new ActionList( Cache.definitions.noExprs ) 
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) 
           ),    
           new ExprIf
           (  
@@ -237,7 +237,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
                 new ActionAssign( attr[ 216 ], ValueInt.New( 0 ), true ),
               }
             ),
-            new ActionList( Cache.definitions.noExprs ) 
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) 
           ),
         }
       )
@@ -257,7 +257,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
         new VariableAttr( attr[ 218 ] ), 
         new Expr[ ] // Restriction.actionExpr
         {
-          new ActionAssign( attr[ 219 ], new ExprExtFun( "GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[ ] { new VariableAttr( attr[ 220 ] ), ValueInt.New( 0 ) }, Cache.definitions.stringListBoolType ), false ), 
+          new ActionAssign( attr[ 219 ], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[ ] { new VariableAttr( attr[ 220 ] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
           new ExprIf
           ( 
             new ExprAndBool
@@ -270,7 +270,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
               new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 216 ] ) ), ValueInt.New( 0 ) )
             ), 
             new ActionList( new Expr[ ] { new ActionAssign( attr[ 219 ], new ExprList( new Expr[ ] { ValueNothing.valueNothing } ), false ) } ), 
-            new ActionList( Cache.definitions.noExprs ) 
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) 
             ), 
           }
         )     
@@ -298,7 +298,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
             (
               new Expr[ ] // ee
               {
-                new ActionAssign( attr[ 219 ], new ExprExtFun( "GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[ ] { new VariableAttr( attr[ 220 ] ), ValueInt.New( 0 ) }, Cache.definitions.stringListBoolType ), false ), 
+                new ActionAssign( attr[ 219 ], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[ ] { new VariableAttr( attr[ 220 ] ), ValueInt.New( 0 ) }, Cache.PageFieldKeys.typeArr170 ), false ), 
                 new ExprIf
                 (  
                   new ExprAndBool
@@ -311,11 +311,11 @@ public class Group__BNODK21__sid1__Group20 extends Group
                     new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 216 ] ) ), ValueInt.New( 0 ) )
                   ), 
                   new ActionList( new Expr[ ] { new ActionAssign( attr[ 219 ], new ExprList( new Expr[ ] { ValueNothing.valueNothing } ), false ) } ), 
-                  new ActionList( Cache.definitions.noExprs ) 
+                  new ActionList( Cache.PageFieldKeys.exprArr18 ) 
                 ), 
               }
             ),
-            new ActionList( Cache.definitions.noExprs ) 
+            new ActionList( Cache.PageFieldKeys.exprArr18 ) 
           ), 
           new ActionAssign( attr[ 218 ], ValueInt.New( 1 ), false ), 
         }     
@@ -343,7 +343,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
             ValueInt.valueInt0,
             ValueInt.New( 0 )
           }, 
-          Cache.definitions.stringListIntBoolType 
+          Cache.PageFieldKeys.typeArr185 
         ), 
         new VariableAttr( attr[ 222 ] ) 
       )

@@ -63,14 +63,14 @@ public class Group__BNODK21__sid1__Group21 extends Group
         // is attr[36] and not attr[38].
         eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0, new Expr[] { 
             new ExprLocBind(new LocBind(3, 
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] { new VariableAttr(attr[233]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot( new VariableAttr( attr[38] ) )) }, Cache.definitions.stringListBoolType) )
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[233]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot( new VariableAttr( attr[38] ) )) }, Cache.PageFieldKeys.typeArr170) )
                 , new ActionList(new Expr[] { 
                     new ExprIf( new VariableLocal(0), 
                         new ActionList( new Expr[] { 
                             new ActionAssign(attr[236], new VariableLocal(2), false), 
                             new ActionAssign(attr[233], new VariableLocal(1), false), 
                             new ActionAssign( attr[229], ValueInt.New(0), true ) } ) 
-                    , new ActionList( Cache.definitions.noExprs ) )
+                    , new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                 } ) ) 
             } ) 
         };
@@ -93,7 +93,7 @@ public class Group__BNODK21__sid1__Group21 extends Group
                 new ActionAssign(attr[233], new ExprList(new Expr[] {  }), false), 
                 new ActionAssign( attr[235], ValueInt.New(0), true ), 
                 new ActionAssign( attr[236], ValueInt.New(0), true ) } ) 
-        , new ActionList( Cache.definitions.noExprs ) ), new ExprIf( new ExprOrBool(new VariableAttr(attr[230]), new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[232])))),  
+        , new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf( new ExprOrBool(new VariableAttr(attr[230]), new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[232])))),  
             new ActionList(new Expr[] { new ActionAssign(attr[237], new VariableAttr(attr[229]), false) } ) 
         , new ActionList(new Expr[] { new ActionAssign(attr[237], ValueNothing.valueNothing, false) } )  ) } ) );
         attr[229].setObserver( attr[ 1293 ] );
@@ -101,7 +101,7 @@ public class Group__BNODK21__sid1__Group21 extends Group
         // Leaving the no-accounts state resets attr[229] to 0.
         attr[230].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { new ExprIf( new ExprNot(new VariableAttr(attr[230])), 
             new ActionList(new Expr[] { new ActionAssign( attr[229], ValueInt.New(0), true ) } ) 
-        , new ActionList( Cache.definitions.noExprs ) ) } ) );
+        , new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
         attr[230].setObserver( attr[ 229 ] );
         // attr[231] is a reload flag that starts at 0. Its restriction runs only while the flag is
         // set.
@@ -110,10 +110,10 @@ public class Group__BNODK21__sid1__Group21 extends Group
         // unlocked, attr[232] gets a single nothing entry so attr[230] stays false. Example: 2
         // rows and 0 accounts found give an account list of length 1.
         attr[231].setRestriction( new Restriction( new VariableAttr( attr[231] ), new Expr[] { 
-            new ActionAssign(attr[232], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] { new VariableAttr(attr[233]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), false), 
+            new ActionAssign(attr[232], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[233]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt( new ExprLength( new VariableAttr( attr[232] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[233] ) ), ValueInt.valueInt0) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[229] ) ), ValueInt.New(0) ) ),  
                 new ActionList(new Expr[] { new ActionAssign(attr[232], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) } ) 
-            , new ActionList( Cache.definitions.noExprs ) )
+            , new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ) );
         attr[231].setObserver( new AttrRef[] {
             attr[234]
@@ -128,16 +128,16 @@ public class Group__BNODK21__sid1__Group21 extends Group
         // then set to 1 in every case.
         attr[233].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { new ExprIf( new VariableAttr(attr[231]), 
             new ActionList(new Expr[] { 
-                new ActionAssign(attr[232], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] { new VariableAttr(attr[233]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), false), 
+                new ActionAssign(attr[232], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[233]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt( new ExprLength( new VariableAttr( attr[232] ) ), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[233] ) ), ValueInt.valueInt0) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[229] ) ), ValueInt.New(0) ) ),  
                     new ActionList(new Expr[] { new ActionAssign(attr[232], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) } ) 
-                , new ActionList( Cache.definitions.noExprs ) ) } ) 
-        , new ActionList( Cache.definitions.noExprs ) ), new ActionAssign( attr[231], ValueInt.New(1), false ) } ) );
+                , new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) 
+        , new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ActionAssign( attr[231], ValueInt.New(1), false ) } ) );
         attr[233].setObserver( attr[ 234 ] );
         // The balance is recomputed from the row list only while attr[231] and the indexed
         // attribute are both true. Otherwise the cached attr[235] is returned.
         attr[234].setExpr( new ExprIf( new ExprAndBool(new VariableAttr( attr[231] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), 
-            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[233]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.definitions.stringListIntBoolType)
+            new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[233]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185)
         , new VariableAttr( attr[235] ) ) );
         // After a recompute the reload flag is cleared and the result is cached in attr[235], so
         // the saldo call runs once per reload.
@@ -178,8 +178,8 @@ public class Group__BNODK21__sid1__Group21 extends Group
         super( formRoot, enclosingNode, name, lineInEnclosing );
 
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.definitions.fieldCodeF74, 228, 0 );
-        subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.definitions.fieldCodeF75, 238 );
+        subNode[0] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey74, 228, 0 );
+        subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey75, 238 );
     }
 
 }

@@ -57,16 +57,16 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 		// when local 0 is true are locals 2 and 1 stored into 262 and 259, and 255 is reset to 0.
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 		new VariableAttr(attr[259]), 
 		new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-		}, Cache.definitions.stringListBoolType)), new ActionList(new Expr[] {
+		}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		new ActionAssign(attr[262], new VariableLocal(2), false), 
 		new ActionAssign(attr[259], new VariableLocal(1), false), 
 		new ActionAssign(attr[255], ValueInt.New(0), true)
 		}), 
-		new ActionList(Cache.definitions.noExprs))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 		}) };
 
@@ -85,7 +85,7 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 		new ActionAssign(attr[261], ValueInt.New(0), true), 
 		new ActionAssign(attr[262], ValueInt.New(0), true)
 		}), 
-		new ActionList(Cache.definitions.noExprs)), 
+		new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[256]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[258])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[263], new VariableAttr(attr[255]), false)
 		}), 
@@ -102,7 +102,7 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 		new ExprIf(new ExprNot(new VariableAttr(attr[256])), new ActionList(new Expr[] {
 		new ActionAssign(attr[255], ValueInt.New(0), true)
 		}), 
-		new ActionList(Cache.definitions.noExprs))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[256].setObserver(attr[255]);
 
@@ -112,16 +112,16 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 		// Reloads 258 from 259. If no accounts come back but 259 has rows and 255 is unlocked, 258
 		// becomes a one-element list holding nothing, so it is not an empty list.
 		attr[257].setRestriction(new Restriction(new VariableAttr(attr[257]), new Expr[] {
-		new ActionAssign(attr[258], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+		new ActionAssign(attr[258], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[259]), 
 		ValueInt.New(0)
-		}, Cache.definitions.stringListBoolType), false), 
+		}, Cache.PageFieldKeys.typeArr170), false), 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[258])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[259])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[255])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[258], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
 		}), 
-		new ActionList(Cache.definitions.noExprs))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		// Each observer list names the attributes whose expressions read this one. A new read must
 		// be added to the matching list.
@@ -142,18 +142,18 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 		// change to 259 reload.
 		attr[259].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[257]), new ActionList(new Expr[] {
-		new ActionAssign(attr[258], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+		new ActionAssign(attr[258], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[259]), 
 		ValueInt.New(0)
-		}, Cache.definitions.stringListBoolType), false), 
+		}, Cache.PageFieldKeys.typeArr170), false), 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[258])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[259])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[255])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[258], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
 		}), 
-		new ActionList(Cache.definitions.noExprs))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}), 
-		new ActionList(Cache.definitions.noExprs)), 
+		new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		new ActionAssign(attr[257], ValueInt.New(1), false)
 		}));
 		attr[259].setObserver(attr[260]);
@@ -164,7 +164,7 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 		new VariableAttr(attr[259]), 
 		ValueInt.valueInt0, 
 		ValueInt.New(0)
-		}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[261])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[261])));
 		// Clears the reload flag and stores the computed balance in 261 for the fallback above.
 		attr[260].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[257], ValueInt.New(0), false), 
@@ -199,8 +199,8 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 	public Group__BNODK21__sid1__Group23(Form form, Section group, String[] name, int id) {
 		super(form, group, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.group23CurrencyField, 254, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.group23Button, 264);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 254, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 264);
 	}
 
 }

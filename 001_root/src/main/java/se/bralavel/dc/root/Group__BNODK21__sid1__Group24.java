@@ -56,16 +56,16 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 		// are 275 and 272 updated and 268 reset to 0.
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 		new VariableAttr(attr[272]), 
 		new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-		}, Cache.definitions.stringListBoolType)), new ActionList(new Expr[] {
+		}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		new ActionAssign(attr[275], new VariableLocal(2), false), 
 		new ActionAssign(attr[272], new VariableLocal(1), false), 
 		new ActionAssign(attr[268], ValueInt.New(0), true)
 		}), 
-		new ActionList(Cache.definitions.noExprs))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 		}) };
 
@@ -84,7 +84,7 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 		new ActionAssign(attr[274], ValueInt.New(0), true), 
 		new ActionAssign(attr[275], ValueInt.New(0), true)
 		}), 
-		new ActionList(Cache.definitions.noExprs)), 
+		new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[269]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[271])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[276], new VariableAttr(attr[268]), false)
 		}), 
@@ -100,7 +100,7 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 		new ExprIf(new ExprNot(new VariableAttr(attr[269])), new ActionList(new Expr[] {
 		new ActionAssign(attr[268], ValueInt.New(0), true)
 		}), 
-		new ActionList(Cache.definitions.noExprs))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[269].setObserver(attr[268]);
 
@@ -110,16 +110,16 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 		// Reloads 271 from 272. An empty result with rows present and 268 unlocked becomes a
 		// one-element list holding nothing.
 		attr[270].setRestriction(new Restriction(new VariableAttr(attr[270]), new Expr[] {
-		new ActionAssign(attr[271], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+		new ActionAssign(attr[271], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[272]), 
 		ValueInt.New(0)
-		}, Cache.definitions.stringListBoolType), false), 
+		}, Cache.PageFieldKeys.typeArr170), false), 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[271])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[272])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[268])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[271], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
 		}), 
-		new ActionList(Cache.definitions.noExprs))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[270].setObserver(new AttrRef[] {
 		attr[273]
@@ -137,18 +137,18 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 		}));
 		attr[272].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[270]), new ActionList(new Expr[] {
-		new ActionAssign(attr[271], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+		new ActionAssign(attr[271], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[272]), 
 		ValueInt.New(0)
-		}, Cache.definitions.stringListBoolType), false), 
+		}, Cache.PageFieldKeys.typeArr170), false), 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[271])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[272])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[268])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[271], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
 		}), 
-		new ActionList(Cache.definitions.noExprs))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 		}), 
-		new ActionList(Cache.definitions.noExprs)), 
+		new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		new ActionAssign(attr[270], ValueInt.New(1), false)
 		}));
 		attr[272].setObserver(attr[273]);
@@ -159,7 +159,7 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 		new VariableAttr(attr[272]), 
 		ValueInt.valueInt0, 
 		ValueInt.New(0)
-		}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[274])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[274])));
 		// Clears the reload flag and caches the balance in 274.
 		attr[273].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[270]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[270], ValueInt.New(0), false), 
@@ -194,8 +194,8 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 	public Group__BNODK21__sid1__Group24(Form form, Section group, String[] name, int id) {
 		super(form, group, name, id);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.group24CurrencyField, 267, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.group24Button, 277);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 267, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 277);
 	}
 
 }

@@ -60,11 +60,11 @@ public class Group__BNODK21__sid1__Group27 extends Group {
             new EventHandler("Button", null, 0, new Expr[] { 
                 new ExprLocBind(new LocBind(
                         3, 
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                               new VariableAttr(attr[311]), 
                               new ExprAndBool(
                                   new VariableAttr(attr[36]), 
-                                  new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)), 
+                                  new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), 
                         new ActionList(new Expr[] { 
                             new ExprIf(
                                 new VariableLocal(0), 
@@ -72,7 +72,7 @@ public class Group__BNODK21__sid1__Group27 extends Group {
                                     new ActionAssign(attr[314], new VariableLocal(2), false), 
                                     new ActionAssign(attr[311], new VariableLocal(1), false), 
                                     new ActionAssign(attr[307], ValueInt.New(0), true) }), 
-                                new ActionList(Cache.definitions.noExprs))}))}) };
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 
         // The shown value is the stored manual value attr[315] while attr[308] holds. It is
         // nothing when the account list attr[310] is empty. Otherwise it is the balance attr[312],
@@ -107,7 +107,7 @@ public class Group__BNODK21__sid1__Group27 extends Group {
                         new ActionAssign(attr[311], new ExprList(new Expr[0]), false), 
                         new ActionAssign(attr[313], ValueInt.New(0), true), 
                         new ActionAssign(attr[314], ValueInt.New(0), true) }), 
-                    new ActionList(Cache.definitions.noExprs)), 
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[308]), 
@@ -130,7 +130,7 @@ public class Group__BNODK21__sid1__Group27 extends Group {
                     new ExprNot(new VariableAttr(attr[308])), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[307], ValueInt.New(0), true) }), 
-                    new ActionList(Cache.definitions.noExprs))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[308].setObserver(attr[307]);
 
@@ -145,8 +145,8 @@ public class Group__BNODK21__sid1__Group27 extends Group {
                 new VariableAttr(attr[309]), new Expr[] {
                 new ActionAssign(
                     attr[310], 
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
-                        new VariableAttr(attr[311]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), 
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                        new VariableAttr(attr[311]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), 
                     false), 
                 new ExprIf(
                     new ExprAndBool(
@@ -165,7 +165,7 @@ public class Group__BNODK21__sid1__Group27 extends Group {
                             attr[310], 
                             new ExprList(new Expr[] { ValueNothing.valueNothing }), 
                             false)}), 
-                    new ActionList(Cache.definitions.noExprs))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[309].setObserver(new AttrRef[] { attr[312] });
 
@@ -185,8 +185,8 @@ public class Group__BNODK21__sid1__Group27 extends Group {
                     new ActionList(new Expr[] { 
                         new ActionAssign(
                             attr[310], 
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
-                                new VariableAttr(attr[311]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), 
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                                new VariableAttr(attr[311]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), 
                             false), 
                         new ExprIf(
                             new ExprAndBool(
@@ -205,8 +205,8 @@ public class Group__BNODK21__sid1__Group27 extends Group {
                                     attr[310], 
                                     new ExprList(new Expr[] { ValueNothing.valueNothing }), 
                                     false)}), 
-                            new ActionList(Cache.definitions.noExprs))}), 
-                    new ActionList(Cache.definitions.noExprs)), 
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ActionAssign(attr[309], ValueInt.New(1), false)}));
 
         attr[311].setObserver(attr[312]);
@@ -221,7 +221,7 @@ public class Group__BNODK21__sid1__Group27 extends Group {
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[311]), 
                     ValueInt.valueInt0, 
-                    ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+                    ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[313])));
 
         // Under the same condition, this clears the pending flag and copies the fetched balance
@@ -268,7 +268,7 @@ public class Group__BNODK21__sid1__Group27 extends Group {
         // Slot 0 is the currency field and slot 1 the button; buildRef builds them in that order.
         subNode = new Section[2];
 
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.group27CurrencyFieldName, 306, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group27ButtonFieldName, 316);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 306, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 316);
     }
 }

@@ -61,11 +61,11 @@ public class Group__BNODK21__sid1__Group28 extends Group {
             new EventHandler("Button", null, 0, new Expr[] { 
                 new ExprLocBind(new LocBind(
                         3, 
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                               new VariableAttr(attr[324]), 
                               new ExprAndBool(
                                   new VariableAttr(attr[36]), 
-                                  new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)), 
+                                  new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), 
                         new ActionList(new Expr[] { 
                             new ExprIf(
                                 new VariableLocal(0), 
@@ -73,7 +73,7 @@ public class Group__BNODK21__sid1__Group28 extends Group {
                                     new ActionAssign(attr[327], new VariableLocal(2), false), 
                                     new ActionAssign(attr[324], new VariableLocal(1), false), 
                                     new ActionAssign(attr[320], ValueInt.New(0), true) }), 
-                                new ActionList(Cache.definitions.noExprs))}))})
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}))})
             };
 
         // Picks the manual value attr[328] while attr[321] holds, and nothing when attr[323] is
@@ -105,7 +105,7 @@ public class Group__BNODK21__sid1__Group28 extends Group {
                             new ActionAssign(attr[324], new ExprList(new Expr[0]), false), 
                             new ActionAssign(attr[326], ValueInt.New(0), true), 
                             new ActionAssign(attr[327], ValueInt.New(0), true)}), 
-                        new ActionList(Cache.definitions.noExprs)), 
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), 
                      new ExprIf(
                          new ExprOrBool(
                              new VariableAttr(attr[321]), 
@@ -127,7 +127,7 @@ public class Group__BNODK21__sid1__Group28 extends Group {
                         new ExprNot(new VariableAttr(attr[321])), 
                         new ActionList(new Expr[] { 
                             new ActionAssign(attr[320], ValueInt.New(0), true) }), 
-                        new ActionList(Cache.definitions.noExprs))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[321].setObserver(attr[320]);
         // attr[322] marks a pending refresh and starts at 0. The restriction below runs only while
         // it is set.
@@ -140,8 +140,8 @@ public class Group__BNODK21__sid1__Group28 extends Group {
                 new Expr[] {
                     new ActionAssign(
                         attr[323],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
-                            new VariableAttr(attr[324]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), 
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                            new VariableAttr(attr[324]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), 
                         false), 
                     new ExprIf(
                         new ExprAndBool(
@@ -160,7 +160,7 @@ public class Group__BNODK21__sid1__Group28 extends Group {
                                 attr[323], 
                                 new ExprList(new Expr[] { ValueNothing.valueNothing }), 
                                 false)}), 
-                        new ActionList(Cache.definitions.noExprs))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[322].setObserver(new AttrRef[] { attr[325] });
         attr[323].setExpr(new ExprList(new Expr[0]));
         // attr[321] and attr[320] are the observers of attr[323], matching the two expressions
@@ -177,8 +177,8 @@ public class Group__BNODK21__sid1__Group28 extends Group {
                         new ActionList(new Expr[] { 
                             new ActionAssign(
                                 attr[323], 
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
-                                    new VariableAttr(attr[324]), ValueInt.New(0) }, Cache.definitions.stringListBoolType), 
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+                                    new VariableAttr(attr[324]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), 
                                 false), 
                             new ExprIf(
                                 new ExprAndBool(
@@ -197,8 +197,8 @@ public class Group__BNODK21__sid1__Group28 extends Group {
                                         attr[323], 
                                         new ExprList(new Expr[] { ValueNothing.valueNothing }), 
                                         false)}), 
-                                new ActionList(Cache.definitions.noExprs))}), 
-                        new ActionList(Cache.definitions.noExprs)), 
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), 
                     new ActionAssign(attr[322], ValueInt.New(1), false)}));
         attr[324].setObserver(attr[325]);
         // The balance is fetched from the rows only while attr[322] and the indexed attribute (2,
@@ -210,7 +210,7 @@ public class Group__BNODK21__sid1__Group28 extends Group {
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[324]), 
                     ValueInt.valueInt0, 
-                    ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+                    ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[326])));
         // With the same condition, the pending flag is cleared and the fetched balance cached in
         // attr[326]. That cache serves until attr[324] changes again.
@@ -252,7 +252,7 @@ public class Group__BNODK21__sid1__Group28 extends Group {
         // Slot order matters: the currency field comes first and the button second, and buildRef
         // follows that order.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.group28CurrencyFieldName, 319, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group28ButtonFieldName, 329);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 319, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 329);
     }
 }

@@ -71,7 +71,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 				, new Expr[]{ new ExprLocBind(
 						new LocBind( 3 // No of locals.
 						, new ExprExtFun( "BKFieldConnectToRowManager" // Name.
-							, Cache.PageFieldKeys.connectResultType  // Return type.
+							, Cache.PageFieldKeys.tupleType169  // Return type.
 							,  new Expr[]{ 
 									new VariableAttr( attr[353] )
 									, new ExprAndBool( 
@@ -79,7 +79,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 										 , new ExprNot( new VariableAttr( attr[26] ) )
 									) 
 								}
-							, Cache.PageFieldKeys.connectArgTypes // Type.
+							, Cache.PageFieldKeys.typeArr170 // Type.
 							)
 						)
 			,new ActionList( new Expr[] {new ExprIf(  
@@ -97,7 +97,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 							, ValueInt.New( 0 ) 
 							, true ) 
 							} )// Then.
-				,new ActionList( Cache.PageFieldKeys.emptyActionList )// Else
+				,new ActionList( Cache.PageFieldKeys.exprArr18 )// Else
 				)} )// sync.
 			)}
 			)
@@ -158,7 +158,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 					
 					} )
 					, //Else
-					new ActionList( Cache.PageFieldKeys.emptyActionList )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 					)// End then.
 			,  // Else - Begin.
 			 new ExprIf( 
@@ -217,7 +217,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 					
 			} )
 					, //Else
-					new ActionList( Cache.PageFieldKeys.emptyActionList )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 					)// End then.
 			
 			}
@@ -239,12 +239,12 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 					new ActionAssign( attr[352] 
 					, 
 							new ExprExtFun( "GetAccountsOnRowManager" // Name.
-							, Cache.PageFieldKeys.accountsResultType  // Return type.
+							, Cache.PageFieldKeys.listType6  // Return type.
 							,  new Expr[]{ 
 									new VariableAttr( attr[353] )
 									, ValueInt.New(0)
 								}
-							, Cache.PageFieldKeys.connectArgTypes// Type.
+							, Cache.PageFieldKeys.typeArr170// Type.
 							)
 							, false ) 
 									             // If
@@ -276,7 +276,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 						
 			
 					} )
-				, new ActionList( Cache.PageFieldKeys.emptyActionList ) ) 
+				, new ActionList( Cache.PageFieldKeys.exprArr18 ) ) 
 		 				// BooleanStatement
 		 		  }
 	 
@@ -301,7 +301,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 		
 		// Bond expressions
 		attr[353].setExpr( new ExprList( new Expr[]{
-				Cache.AccountConstants.defaultAccount2001
+				Cache.AccountingReportStrings.elementGuid2001
 				}
 				));
 		// Bond expressions
@@ -317,12 +317,12 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 					new ActionAssign( attr[352] 
 					, 
 							new ExprExtFun( "GetAccountsOnRowManager" // Name.
-							, Cache.PageFieldKeys.accountsResultType  // Return type.
+							, Cache.PageFieldKeys.listType6  // Return type.
 							,  new Expr[]{ 
 									new VariableAttr( attr[353] )
 									, ValueInt.New(0)
 								}
-							, Cache.PageFieldKeys.connectArgTypes// Type.
+							, Cache.PageFieldKeys.typeArr170// Type.
 							)
 							, false ) 
 									             // If
@@ -355,11 +355,11 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 						
 			
 					} )
-				, new ActionList( Cache.PageFieldKeys.emptyActionList ) ) 
+				, new ActionList( Cache.PageFieldKeys.exprArr18 ) ) 
 		 				// BooleanStatement
 		 		  } ) // then
 				,  // Else - Begin.
-				new ActionList( Cache.PageFieldKeys.emptyActionList )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
 					,new ActionAssign( attr[351] 
 							, ValueInt.New(1)
@@ -384,7 +384,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 								, ValueInt.valueInt0
 								, ValueInt.New(0)
 							}
-						, Cache.PageFieldKeys.saldoArgTypes // Type.
+						, Cache.PageFieldKeys.typeArr185 // Type.
 						)
 					 ,  // Else
 					 new VariableAttr( attr[355] )
@@ -467,9 +467,9 @@ super(parent, parentNode, sidNames, formPos);
 	// Make subNode array.
 	subNode = new Section[ 2 ];
 	// buildRef calls sub nodes in array order, so this currency field builds before the button.
-	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, Cache.PageFieldKeys.currencyFieldName, 348, 0 );  
+	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, Cache.PageFieldKeys.fieldKey65, 348, 0 );  
 	// The button's neighbour attr[359] only gets nothing as its expression in buildRef.
-	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, Cache.PageFieldKeys.bitBtnFieldName, 358);  
+	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, Cache.PageFieldKeys.fieldKey66, 358);  
 
 }
 }

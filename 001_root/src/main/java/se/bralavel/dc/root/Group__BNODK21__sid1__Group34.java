@@ -69,7 +69,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 				, new Expr[]{ new ExprLocBind(
 						new LocBind( 3 // No of locals.
 						, new ExprExtFun( "BKFieldConnectToRowManager" // Name.
-							, Cache.PageFieldKeys.connectResultType  // Return type.
+							, Cache.PageFieldKeys.tupleType169  // Return type.
 							,  new Expr[]{ 
 									new VariableAttr( attr[405] )
 									, new ExprAndBool( 
@@ -77,7 +77,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 										 , new ExprNot( new VariableAttr( attr[26] ) )
 									) 
 								}
-							, Cache.PageFieldKeys.connectArgTypes // Type.
+							, Cache.PageFieldKeys.typeArr170 // Type.
 							)
 						)
 			,new ActionList( new Expr[] {new ExprIf(  
@@ -95,7 +95,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 							, ValueInt.New( 0 ) 
 							, true ) 
 							} )// Then.
-				,new ActionList( Cache.PageFieldKeys.emptyActionList )// Else
+				,new ActionList( Cache.PageFieldKeys.exprArr18 )// Else
 				)} )// sync.
 			)}
 			)
@@ -156,7 +156,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 					
 					} )
 					, //Else
-					new ActionList( Cache.PageFieldKeys.emptyActionList )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 					)// End then.
 			,  // Else - Begin.
 			 new ExprIf( 
@@ -215,7 +215,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 					
 			} )
 					, //Else
-					new ActionList( Cache.PageFieldKeys.emptyActionList )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 					)// End then.
 			
 			}
@@ -237,12 +237,12 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 					new ActionAssign( attr[404] 
 					, 
 							new ExprExtFun( "GetAccountsOnRowManager" // Name.
-							, Cache.PageFieldKeys.accountsResultType  // Return type.
+							, Cache.PageFieldKeys.listType6  // Return type.
 							,  new Expr[]{ 
 									new VariableAttr( attr[405] )
 									, ValueInt.New(0)
 								}
-							, Cache.PageFieldKeys.connectArgTypes// Type.
+							, Cache.PageFieldKeys.typeArr170// Type.
 							)
 							, false ) 
 									             // If
@@ -274,7 +274,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 						
 			
 					} )
-				, new ActionList( Cache.PageFieldKeys.emptyActionList ) ) 
+				, new ActionList( Cache.PageFieldKeys.exprArr18 ) ) 
 		 				// BooleanStatement
 		 		  }
 	 
@@ -299,7 +299,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 		
 		// Bond expressions
 		attr[405].setExpr( new ExprList( new Expr[]{
-				Cache.AccountConstants.defaultAccount2119
+				Cache.AccountingReportStrings.reportGuid2119
 				}
 				));
 		// Bond expressions
@@ -315,12 +315,12 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 					new ActionAssign( attr[404] 
 					, 
 							new ExprExtFun( "GetAccountsOnRowManager" // Name.
-							, Cache.PageFieldKeys.accountsResultType  // Return type.
+							, Cache.PageFieldKeys.listType6  // Return type.
 							,  new Expr[]{ 
 									new VariableAttr( attr[405] )
 									, ValueInt.New(0)
 								}
-							, Cache.PageFieldKeys.connectArgTypes// Type.
+							, Cache.PageFieldKeys.typeArr170// Type.
 							)
 							, false ) 
 									             // If
@@ -353,11 +353,11 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 						
 			
 					} )
-				, new ActionList( Cache.PageFieldKeys.emptyActionList ) ) 
+				, new ActionList( Cache.PageFieldKeys.exprArr18 ) ) 
 		 				// BooleanStatement
 		 		  } ) // then
 				,  // Else - Begin.
-				new ActionList( Cache.PageFieldKeys.emptyActionList )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
 					,new ActionAssign( attr[403] 
 							, ValueInt.New(1)
@@ -382,7 +382,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 								, ValueInt.valueInt0
 								, ValueInt.New(0)
 							}
-						, Cache.PageFieldKeys.saldoArgTypes // Type.
+						, Cache.PageFieldKeys.typeArr185 // Type.
 						)
 					 ,  // Else
 					 new VariableAttr( attr[407] )
@@ -466,9 +466,9 @@ super(parent, parentNode, sidNames, formPos);
 	// Make subNode array.
 	subNode = new Section[ 2 ];
 	// Array order decides build order: the currency field builds before the button.
-	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, Cache.PageFieldKeys.currencyFieldName2, 400, 0 );  
+	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, Cache.PageFieldKeys.fieldKey65, 400, 0 );  
 	// attr[411], next to the button position, is only given nothing as its expression in buildRef.
-	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, Cache.PageFieldKeys.bitBtnFieldName2, 410);  
+	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, Cache.PageFieldKeys.fieldKey66, 410);  
 
 }
 }

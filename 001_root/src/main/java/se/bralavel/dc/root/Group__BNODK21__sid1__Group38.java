@@ -63,17 +63,17 @@ public class Group__BNODK21__sid1__Group38 extends Group {
         // changes.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[457]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-                }, Cache.PageFieldKeys.rowManagerArgTypes)),
+                }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
                                     new ActionAssign(attr[460], new VariableLocal(2), false),
                                     new ActionAssign(attr[457], new VariableLocal(1), false),
                                     new ActionAssign(attr[453], ValueInt.New(0), true),
-                                }), new ActionList(Cache.PageFieldKeys.noActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 )
             }),
@@ -95,7 +95,7 @@ public class Group__BNODK21__sid1__Group38 extends Group {
             }), false),
             new ActionAssign(attr[459], ValueInt.New(0), true),
             new ActionAssign(attr[460], ValueInt.New(0), true),
-        }), new ActionList(Cache.PageFieldKeys.noActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[454]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[456])))), new ActionList(new Expr[] {
             new ActionAssign(attr[461], new VariableAttr(attr[453]), false)
         }), new ActionList(new Expr[] {
@@ -109,7 +109,7 @@ public class Group__BNODK21__sid1__Group38 extends Group {
         attr[454].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[454])), new ActionList(new Expr[] {
             new ActionAssign(attr[453], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         // Observers mirror the reads. 453 reads 454, 456, 458, 460 and 461, and each of those
         // names 453. 458 reads 455, 457 and 459. A new read needs a matching observer entry.
@@ -119,15 +119,15 @@ public class Group__BNODK21__sid1__Group38 extends Group {
         // row list 457. If no accounts come back although 457 has rows and 453 is unlocked, 456
         // becomes a one-element list holding nothing, so its length is 1, not 0.
         attr[455].setRestriction(new Restriction(new VariableAttr(attr[455]), new Expr[] {
-        new ActionAssign(attr[456], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+        new ActionAssign(attr[456], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[457]),
             ValueInt.New(0)
-        }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[456])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[457])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[453])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[456], new ExprList(new Expr[] {
                 ValueNothing.valueNothing,
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[455].setObserver(new AttrRef[] {
             attr[458]
@@ -139,22 +139,22 @@ public class Group__BNODK21__sid1__Group38 extends Group {
             attr[453]
         });
         attr[457].setExpr(new ExprList(new Expr[] {
-            Cache.PageValues.group38AccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         // After 457 changes, accounts are refetched the same way, but only if 455 is already set.
         // 455 is then set to 1 in every case.
         attr[457].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[455]), new ActionList(new Expr[] {
-            new ActionAssign(attr[456], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+            new ActionAssign(attr[456], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[457]),
                 ValueInt.New(0)
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[456])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[457])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[453])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[456], new ExprList(new Expr[] {
                     ValueNothing.valueNothing,
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
-        }), new ActionList(Cache.PageFieldKeys.noActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[455], ValueInt.New(1), false)
         }));
         attr[457].setObserver(attr[458]);
@@ -164,7 +164,7 @@ public class Group__BNODK21__sid1__Group38 extends Group {
             new VariableAttr(attr[457]),
             ValueInt.valueInt0,
             ValueInt.New(0)
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[459])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[459])));
         // This uses the same condition as the expression. After a fetch, 455 is cleared and the
         // value is copied into 459, so later reads use that copy until 455 is set again.
         attr[458].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[455]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -200,7 +200,7 @@ public class Group__BNODK21__sid1__Group38 extends Group {
         // Exactly two sub-nodes, the currency field and the button. Their numbers 452 and 462
         // bracket the attributes 453 to 461 used in buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group38CurrencyFieldName, 452, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group38ButtonName, 462);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey272, 452, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 462);
     }
 }

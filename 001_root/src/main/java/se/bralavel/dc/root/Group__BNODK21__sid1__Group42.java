@@ -63,17 +63,17 @@ public class Group__BNODK21__sid1__Group42 extends Group {
         // changes.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[522]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-                }, Cache.PageFieldKeys.rowManagerArgTypes)),
+                }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
                                     new ActionAssign(attr[525], new VariableLocal(2), false),
                                     new ActionAssign(attr[522], new VariableLocal(1), false),
                                     new ActionAssign(attr[518], ValueInt.New(0), true),
-                                }), new ActionList(Cache.PageFieldKeys.noActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                 )
             }),
@@ -95,7 +95,7 @@ public class Group__BNODK21__sid1__Group42 extends Group {
             }), false),
             new ActionAssign(attr[524], ValueInt.New(0), true),
             new ActionAssign(attr[525], ValueInt.New(0), true),
-        }), new ActionList(Cache.PageFieldKeys.noActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[519]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[521])))), new ActionList(new Expr[] {
             new ActionAssign(attr[526], new VariableAttr(attr[518]), false)
         }), new ActionList(new Expr[] {
@@ -109,7 +109,7 @@ public class Group__BNODK21__sid1__Group42 extends Group {
         attr[519].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[519])), new ActionList(new Expr[] {
             new ActionAssign(attr[518], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         // Observers mirror the reads. 518 reads 519, 521, 523, 525 and 526, and each of those
         // names 518. 523 reads 520, 522 and 524. A new read needs a matching observer entry.
@@ -119,15 +119,15 @@ public class Group__BNODK21__sid1__Group42 extends Group {
         // row list 522. If no accounts come back although 522 has rows and 518 is unlocked, 521
         // becomes a one-element list holding nothing, so its length is 1, not 0.
         attr[520].setRestriction(new Restriction(new VariableAttr(attr[520]), new Expr[] {
-        new ActionAssign(attr[521], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+        new ActionAssign(attr[521], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[522]),
             ValueInt.New(0)
-        }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[521])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[522])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[518])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[521], new ExprList(new Expr[] {
                 ValueNothing.valueNothing,
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[520].setObserver(new AttrRef[] {
             attr[523]
@@ -139,22 +139,22 @@ public class Group__BNODK21__sid1__Group42 extends Group {
             attr[518]
         });
         attr[522].setExpr(new ExprList(new Expr[] {
-            Cache.PageValues.group42AccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         // After 522 changes, accounts are refetched the same way, but only if 520 is already set.
         // 520 is then set to 1 in every case.
         attr[522].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[520]), new ActionList(new Expr[] {
-            new ActionAssign(attr[521], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+            new ActionAssign(attr[521], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[522]),
                 ValueInt.New(0)
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[521])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[522])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[518])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[521], new ExprList(new Expr[] {
                     ValueNothing.valueNothing,
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
-        }), new ActionList(Cache.PageFieldKeys.noActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[520], ValueInt.New(1), false)
         }));
         attr[522].setObserver(attr[523]);
@@ -164,7 +164,7 @@ public class Group__BNODK21__sid1__Group42 extends Group {
             new VariableAttr(attr[522]),
             ValueInt.valueInt0,
             ValueInt.New(0)
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[524])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[524])));
         // This uses the same condition as the expression. After a fetch, 520 is cleared and the
         // value is copied into 524, so later reads use that copy until 520 is set again.
         attr[523].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[520]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -200,7 +200,7 @@ public class Group__BNODK21__sid1__Group42 extends Group {
         // Exactly two sub-nodes, the currency field and the button. Their numbers 517 and 527
         // bracket the attributes 518 to 526 used in buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.group42CurrencyFieldName, 517, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group42ButtonName, 527);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey272, 517, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 527);
     }
 }

@@ -62,12 +62,12 @@ public class Group__BNODK21__sid1__Group46 extends Group
 			new Expr[] { new ExprLocBind(
 			new LocBind(3, new ExprExtFun
 
-			("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectFn, new Expr[] {
+			("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr(attr[574]),
 				new ExprAndBool(
 				new VariableAttr(attr[24]),
 				new ExprNot(
-				new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes)),
+				new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 
 			new ActionList(new Expr[] { new ExprIf
 			(
@@ -94,7 +94,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 						true
 					) } ),
 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			) } ) ) } )
 		};
 
@@ -177,7 +177,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 								ValueInt.New(0),
 								true
 							) } ),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf
 					(
@@ -242,7 +242,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 								ValueInt.New(0),
 								true
 							) } ),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				} )
 			);
@@ -266,9 +266,9 @@ public class Group__BNODK21__sid1__Group46 extends Group
 					(
 						attr[573],
 						new ExprExtFun
-						("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, new Expr[] {
+						("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[574]),
-							ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes),
+							ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 						false
 					),
 					new ExprIf
@@ -310,7 +310,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 								new ExprList(new Expr[] { ValueNothing.valueNothing } ),
 								false
 							) } ),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				} )
 			);
@@ -340,7 +340,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 
 		attr[574].setExpr
 			(
-				new ExprList(new Expr[] { Cache.TextKeys.accountListLabel })
+				new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 })
 			);
 
 		// When 572 is set, this refetches accounts exactly as 572's restriction does, so the two
@@ -360,9 +360,9 @@ public class Group__BNODK21__sid1__Group46 extends Group
 							(
 								attr[573],
 								new ExprExtFun
-								("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, new Expr[] {
+								("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 									new VariableAttr(attr[574]),
-									ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes),
+									ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false
 							),
 							new ExprIf
@@ -404,9 +404,9 @@ public class Group__BNODK21__sid1__Group46 extends Group
 										new ExprList(new Expr[] { ValueNothing.valueNothing } ),
 										false
 									) } ),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							) } ),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign
 					(
@@ -434,7 +434,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 					("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[574]),
 						ValueInt.valueInt0,
-						ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes),
+						ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[576])
 				)
 			);
@@ -514,7 +514,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 	{
 		super(formRoot, parent, name, mainHashIndx);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountCurrencyKey, 569, 0);
-		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey, 579);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 569, 0);
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 579);
 	}
 }

@@ -49,7 +49,7 @@ public class Group__BNODK21__sid1__Group48 extends Group {
         }
         // Button: connect the field to a row manager and take over its result on success
         this.eventHandler = new EventHandler[] {
-new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.CashFlowSpecs.connectResultType,new Expr[] {new VariableAttr(attr[610])},Cache.ReportColumnSpecs.rowManagerArgTypes)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[613],new VariableLocal(2),false),new ActionAssign(attr[610],new VariableLocal(1),false),new ActionAssign(attr[606],ValueInt.New(0),true)}),new ActionList(Cache.ReportColumnSpecs.emptyExprArray))}))}) 
+new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[610])},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[613],new VariableLocal(2),false),new ActionAssign(attr[610],new VariableLocal(1),false),new ActionAssign(attr[606],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}) 
         };
         // While no account is listed, the stored hand-typed value in 614 is used. Otherwise the
         // balance is used, negated if 613 is set, e.g. 75 gives -75. ORing with constant 0 leaves
@@ -58,16 +58,16 @@ new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new E
         attr[606].setDecimals(0);
         // Locking clears the account list, row manager, cached balance and sign. The amount is
         // then saved to 614 while no account exists; otherwise 614 is emptied.
-        attr[606].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[606])),new ActionList(new Expr[] {new ActionAssign(attr[609],ValueInt.New(0),true),new ActionAssign(attr[610],ValueInt.New(0),true),new ActionAssign(attr[612],ValueInt.New(0),true),new ActionAssign(attr[613],ValueInt.New(0),true)}),new ActionList(Cache.ReportColumnSpecs.emptyExprArray)),new ExprIf(new ExprOrBool(new VariableAttr(attr[607]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[609])))),new ActionList(new Expr[] {new ActionAssign(attr[614],new VariableAttr(attr[606]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[614],ValueNothing.valueNothing,false)}))}));
+        attr[606].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[606])),new ActionList(new Expr[] {new ActionAssign(attr[609],ValueInt.New(0),true),new ActionAssign(attr[610],ValueInt.New(0),true),new ActionAssign(attr[612],ValueInt.New(0),true),new ActionAssign(attr[613],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[607]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[609])))),new ActionList(new Expr[] {new ActionAssign(attr[614],new VariableAttr(attr[606]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[614],ValueNothing.valueNothing,false)}))}));
         attr[606].setObserver(attr[1302]);
         attr[607].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[609]))));
         // When the account list becomes non-empty, the amount is reset to 0 so the balance drives
         // it.
-        attr[607].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[607])),new ActionList(new Expr[] {new ActionAssign(attr[606],ValueInt.New(0),true)}),new ActionList(Cache.ReportColumnSpecs.emptyExprArray))}));
+        attr[607].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[607])),new ActionList(new Expr[] {new ActionAssign(attr[606],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[607].setObserver(attr[606]);
         // Reload flag; raising it refetches the account list for row manager 610.
         attr[608].setExpr(0);
-        attr[608].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[609],new ExprExtFun("GetAccountsOnRowManager",Cache.ReportColumnSpecs.amountList,new Expr[] {new VariableAttr(attr[610])},Cache.ReportColumnSpecs.rowManagerArgTypes),false)}));
+        attr[608].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[609],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[610])},Cache.PageFieldKeys.typeArr170),false)}));
         attr[608].setObserver(new AttrRef[] {attr[611]});
         attr[609].setExpr(new ExprList(new Expr[] {
   })
@@ -81,7 +81,7 @@ new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new E
         attr[610].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[608],ValueInt.New(1),false)}));
         // The balance is fetched only when both the reload flag and the outside attribute hold.
         // Otherwise the cached value in 612 is used.
-        attr[611].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[608]),new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[609]),ValueInt.valueInt0},Cache.ReportColumnSpecs.saldoArgTypes),new VariableAttr(attr[612])));
+        attr[611].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[608]),new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[609]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[612])));
         // Clears the flag and caches the fresh balance under that same condition, so a reload
         // fetches once.
         attr[611].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[608]),new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[608],ValueInt.New(0),false),new ActionAssign(attr[612],new VariableAttr(attr[611]),false)}));
@@ -107,7 +107,7 @@ new EventHandler("Button",null,0,new Expr[] {new ExprLocBind(new LocBind(3,new E
     public Group__BNODK21__sid1__Group48(final Form form__,final Section parent__,final String[] name_,final int index_) {
         super(form__,parent__,name_,index_);
         subNode=new Section[2];
-        subNode[0]=new Field__CurrencyWithAccountRowList(form__,this,Cache.ReportColumnSpecs.group48AmountField,605,0);
-        subNode[1]=new Field__StandardBitBtn(form__,this,Cache.ReportColumnSpecs.group48ButtonField,615);
+        subNode[0]=new Field__CurrencyWithAccountRowList(form__,this,Cache.PageFieldKeys.fieldKey65,605,0);
+        subNode[1]=new Field__StandardBitBtn(form__,this,Cache.PageFieldKeys.fieldKey66,615);
     }
 }

@@ -61,12 +61,12 @@ public class Group__BNODK21__sid1__Group50 extends Group
 			new Expr[] { new ExprLocBind(
 			new LocBind(3, new ExprExtFun
 
-			("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectFn, new Expr[] {
+			("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr(attr[639]),
 				new ExprAndBool(
 				new VariableAttr(attr[24]),
 				new ExprNot(
-				new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes)),
+				new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 
 			new ActionList(new Expr[] { new ExprIf
 			(
@@ -93,7 +93,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 						true
 					) } ),
 
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			) } ) ) } )
 		};
 
@@ -175,7 +175,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 								ValueInt.New(0),
 								true
 							) } ),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf
 					(
@@ -240,7 +240,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 								ValueInt.New(0),
 								true
 							) } ),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				} )
 			);
@@ -264,9 +264,9 @@ public class Group__BNODK21__sid1__Group50 extends Group
 					(
 						attr[638],
 						new ExprExtFun
-						("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, new Expr[] {
+						("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[639]),
-							ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes),
+							ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 						false
 					),
 					new ExprIf
@@ -308,7 +308,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 								new ExprList(new Expr[] { ValueNothing.valueNothing } ),
 								false
 							) } ),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				} )
 			);
@@ -337,7 +337,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 
 		attr[639].setExpr
 			(
-				new ExprList(new Expr[] { Cache.TextKeys.accountListLabel2 })
+				new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 })
 			);
 
 		// This fetch block matches the one in 637's restriction and must be kept identical.
@@ -356,9 +356,9 @@ public class Group__BNODK21__sid1__Group50 extends Group
 							(
 								attr[638],
 								new ExprExtFun
-								("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, new Expr[] {
+								("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 									new VariableAttr(attr[639]),
-									ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes),
+									ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false
 							),
 							new ExprIf
@@ -400,9 +400,9 @@ public class Group__BNODK21__sid1__Group50 extends Group
 										new ExprList(new Expr[] { ValueNothing.valueNothing } ),
 										false
 									) } ),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							) } ),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign
 					(
@@ -430,7 +430,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 					("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[639]),
 						ValueInt.valueInt0,
-						ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes),
+						ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[641])
 				)
 			);
@@ -509,7 +509,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 	{
 		super(formRoot, parent, name, mainHashIndx);
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountCurrencyKey2, 634, 0);
-		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey2, 644);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 634, 0);
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 644);
 	}
 }

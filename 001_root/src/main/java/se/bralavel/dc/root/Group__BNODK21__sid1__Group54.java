@@ -64,14 +64,14 @@ public class Group__BNODK21__sid1__Group54 extends Group {
           new ExprLocBind(
             new LocBind(3, 
               new ExprExtFun("BKFieldConnectToRowManager", 
-                Cache.PageFieldKeys.rowManagerConnectType, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr[]{
                   new VariableAttr(attr[691]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]), 
                     new ExprNot(
                       new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.extFunArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[]{
                 new ExprIf(
@@ -88,7 +88,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
                         attr[687], 
                         ValueInt.New(0), true)}),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions))}))})};
+                    Cache.PageFieldKeys.exprArr18))}))})};
     // When 688 is set (690 has no entries), the value is the kept value in 695. Otherwise it is
     // 692, negated when 694 is set. The OR with constant 0 reduces to the emptiness test on 690.
     // Example: 692 = 250 and 694 = 1 give 687 = -250.
@@ -133,7 +133,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
                   attr[694], 
                   ValueInt.New(0), true)}), 
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[688]), 
@@ -171,7 +171,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
                   attr[687], 
                   ValueInt.New(0), true)}), 
             new ActionList(
-              Cache.PageFieldKeys.emptyActions))}));
+              Cache.PageFieldKeys.exprArr18))}));
     attr[688].setObserver(attr[687]);
     // 689 starts at 0, and its restriction runs only while it is nonzero. It reloads 690 from the
     // row manager for the accounts in 691. If the lookup returns nothing while 691 is non-empty
@@ -185,11 +185,11 @@ public class Group__BNODK21__sid1__Group54 extends Group {
           new ActionAssign(
             attr[690], 
             new ExprExtFun("GetAccountsOnRowManager", 
-              Cache.PageFieldKeys.accountsOnRowManagerType, 
+              Cache.PageFieldKeys.listType6, 
               new Expr[]{
                 new VariableAttr(attr[691]),
                 ValueInt.New(0)},
-              Cache.PageFieldKeys.extFunArgTypes), 
+              Cache.PageFieldKeys.typeArr170), 
             false),
           new ExprIf(
             new ExprAndBool(
@@ -213,7 +213,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
                   new ExprList(
                     new Expr[]{ValueNothing.valueNothing}), false)}), 
             new ActionList(
-              Cache.PageFieldKeys.emptyActions))}));
+              Cache.PageFieldKeys.exprArr18))}));
     attr[689].setObserver(
       new AttrRef[]{
         attr[692]});
@@ -226,7 +226,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
     attr[691].setExpr(
       new ExprList(
         new Expr[]{
-          Cache.PageStrings.accountNumberDefault}));
+          Cache.FieldTable.guidF62E50781}));
     // Runs on every evaluation. The lookup is repeated only if 689 was already armed. 689 is then
     // set to 1, so the next evaluation of 692 fetches a fresh balance.
     attr[691].setRestriction(
@@ -240,11 +240,11 @@ public class Group__BNODK21__sid1__Group54 extends Group {
                 new ActionAssign(
                   attr[690], 
                   new ExprExtFun("GetAccountsOnRowManager", 
-                    Cache.PageFieldKeys.accountsOnRowManagerType, 
+                    Cache.PageFieldKeys.listType6, 
                     new Expr[]{
                       new VariableAttr(attr[691]),
                       ValueInt.New(0)},
-                    Cache.PageFieldKeys.extFunArgTypes), 
+                    Cache.PageFieldKeys.typeArr170), 
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -268,9 +268,9 @@ public class Group__BNODK21__sid1__Group54 extends Group {
                         new ExprList(
                           new Expr[]{ValueNothing.valueNothing}), false)}), 
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions))}), 
+                    Cache.PageFieldKeys.exprArr18))}), 
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)), 
+              Cache.PageFieldKeys.exprArr18)), 
           new ActionAssign(
             attr[689], 
             ValueInt.New(1), false)}));
@@ -289,7 +289,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
             new VariableAttr(attr[691]),
             ValueInt.valueInt0,
             ValueInt.New(0)},
-          Cache.PageFieldKeys.saldoArgTypes), 
+          Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[693])));
     // Under the same condition, 689 is disarmed and the fetched balance is stored in 693, so each
     // arming produces one fetch.
@@ -342,12 +342,12 @@ public class Group__BNODK21__sid1__Group54 extends Group {
     subNode[0] = 
       new Field__CurrencyWithAccountRowList(
         form_, this, 
-        Cache.PageFieldKeys.currencyWithAccountField, 
+        Cache.PageFieldKeys.fieldKey65, 
         686, 0);
     subNode[1] = 
       new Field__StandardBitBtn(
         form_, this,
-        Cache.PageFieldKeys.bitBtnField, 
+        Cache.PageFieldKeys.fieldKey66, 
         696);
   }
 }

@@ -49,13 +49,13 @@ public class Group__BNODK21__sid1__Group55 extends Group {
 		eventHandler = new EventHandler[]{
 
 		new EventHandler("Button", null, 0, new Expr[]{
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.cashFlowSpecs.rowManagerConnectType
-			, new Expr[]{new VariableAttr(attr[714])}, Cache.reportColumnSpecs.rowManagerArgTypes)), new ActionList(
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169
+			, new Expr[]{new VariableAttr(attr[714])}, Cache.PageFieldKeys.typeArr170)), new ActionList(
 			new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(
 			new Expr[]{new ActionAssign(attr[717], new VariableLocal(2), false)
 			, new ActionAssign(attr[714], new VariableLocal(1), false)
 			, new ActionAssign(attr[710], ValueInt.New(0), true)})
-			, new ActionList(Cache.reportColumnSpecs.emptyExprArray))}))})
+			, new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 
 		};
 		// Stored attr[718] when no accounts are listed, else balance attr[715], negated when
@@ -69,7 +69,7 @@ public class Group__BNODK21__sid1__Group55 extends Group {
 		new Expr[]{new ActionAssign(attr[713], ValueInt.New(0), true)
 		, new ActionAssign(attr[714], ValueInt.New(0), true)
 		, new ActionAssign(attr[716], ValueInt.New(0), true)
-		, new ActionAssign(attr[717], ValueInt.New(0), true)}), new ActionList(Cache.reportColumnSpecs.emptyExprArray))
+		, new ActionAssign(attr[717], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		,new ExprIf((new ExprOrBool(new VariableAttr(attr[711]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[713]))))), new ActionList(
 		new Expr[]{new ActionAssign(attr[718], new VariableAttr(attr[710]), false)}), new ActionList(
 		new Expr[]{new ActionAssign(attr[718], ValueNothing.valueNothing, false)}))}));
@@ -78,12 +78,12 @@ public class Group__BNODK21__sid1__Group55 extends Group {
 		attr[711].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[713]))));
 		// Once accounts appear, attr[710] is reset to 0 so the balance branch takes over.
 		attr[711].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[711])), new ActionList(
-		new Expr[]{new ActionAssign(attr[710], ValueInt.New(0), true)}), new ActionList(Cache.reportColumnSpecs.emptyExprArray))}));
+		new Expr[]{new ActionAssign(attr[710], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[711].setObserver(attr[710]);
 		attr[712].setExpr(0);
 		// Refetches accounts for attr[714] whenever attr[712] is raised.
-		attr[712].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[713], new ExprExtFun("GetAccountsOnRowManager", Cache.reportColumnSpecs.amountList
-			, new Expr[]{new VariableAttr(attr[714])}, Cache.reportColumnSpecs.rowManagerArgTypes), false)}));
+		attr[712].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[713], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
+			, new Expr[]{new VariableAttr(attr[714])}, Cache.PageFieldKeys.typeArr170), false)}));
 		attr[712].setObserver(new AttrRef[]{attr[715]});
 		attr[713].setExpr(new ExprList(new Expr[]{}));
 		attr[713].setObserver(new AttrRef[]{attr[715], attr[711], attr[710]});
@@ -92,7 +92,7 @@ public class Group__BNODK21__sid1__Group55 extends Group {
 		// Any row-manager change raises attr[712] to request a new balance.
 		attr[714].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[712], ValueInt.New(1), false)}));
 		attr[715].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[712]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency
-			, new Expr[]{new VariableAttr(attr[713]), ValueInt.valueInt0}, Cache.reportColumnSpecs.saldoArgTypes), new VariableAttr(attr[716])));
+			, new Expr[]{new VariableAttr(attr[713]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[716])));
 		// Lowers attr[712] and caches the balance in attr[716], giving one fetch per row-manager
 		// change.
 		attr[715].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[712]), new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[712], ValueInt.New(0), false)
@@ -118,8 +118,8 @@ public class Group__BNODK21__sid1__Group55 extends Group {
 	public Group__BNODK21__sid1__Group55(Form form, Section parent, String[] name, int num) {
 		super(form, parent, name, num);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.reportColumnSpecs.group55AmountFieldName, 709, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.reportColumnSpecs.group55ButtonName, 719);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 709, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 719);
 	}
 
 }

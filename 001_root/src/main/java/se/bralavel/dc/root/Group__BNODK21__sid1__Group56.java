@@ -61,14 +61,14 @@ public class Group__BNODK21__sid1__Group56 extends Group {
                     new ExprLocBind(
     new LocBind(3,
     new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.definitions.boolStringListBoolTuple,
-            new Expr[] { new VariableAttr(attr[727]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])) ) }, Cache.definitions.stringListBoolType)),
+            Cache.PageFieldKeys.tupleType169,
+            new Expr[] { new VariableAttr(attr[727]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])) ) }, Cache.PageFieldKeys.typeArr170)),
     new ActionList(new Expr[] {
     new ExprIf(new VariableLocal(0),
             new ActionList(new Expr[] {
           new ActionAssign(attr[730], new VariableLocal(2), false),
           new ActionAssign(attr[727], new VariableLocal(1), false),
-          new ActionAssign(attr[723], ValueInt.New(0), true)  }), new ActionList(Cache.definitions.noExprs)  )}) ) } ) };
+          new ActionAssign(attr[723], ValueInt.New(0), true)  }), new ActionList(Cache.PageFieldKeys.exprArr18)  )}) ) } ) };
     // 723 shows the cached 731 while 724 holds, nothing while 726 is empty, and otherwise 728 with
     // its sign flipped by 730. For example, 728 = 150 with 730 set gives -150. The OR with
     // constant 0 reduces to the emptiness test.
@@ -90,7 +90,7 @@ public class Group__BNODK21__sid1__Group56 extends Group {
      new ActionAssign(attr[727], new ExprList(new Expr[] {  }), false),
      new ActionAssign(attr[729], ValueInt.New(0), true),
      new ActionAssign(attr[730], ValueInt.New(0), true)}),
-        new ActionList(Cache.definitions.noExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new ExprOrBool(new VariableAttr(attr[724]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[726])))),
         new ActionList(new Expr[] { new ActionAssign(attr[731],new VariableAttr(attr[723]), false)}),
         new ActionList(new Expr[] { new ActionAssign(attr[731],  ValueNothing.valueNothing, false)}) )}) );
@@ -104,7 +104,7 @@ public class Group__BNODK21__sid1__Group56 extends Group {
      new ExprIf(new ExprNot(new VariableAttr(attr[724])),
         new ActionList(new Expr[] {
         new ActionAssign(attr[723],  ValueInt.New(0), true)}),
-        new ActionList(Cache.definitions.noExprs) ) }));
+        new ActionList(Cache.PageFieldKeys.exprArr18) ) }));
     attr[724].setObserver(attr[723]);
     // 725 is the reload flag. While it is set, 726 is refetched from 727. If that yields nothing
     // although 727 has rows and 723 is unlocked, 726 gets one empty entry so 724 stays false.
@@ -113,15 +113,15 @@ public class Group__BNODK21__sid1__Group56 extends Group {
         new Restriction(new VariableAttr(attr[725]),
             new Expr[] {  new ActionAssign(attr[726],
         new ExprExtFun("GetAccountsOnRowManager",
-            Cache.definitions.amountList,
-            new Expr[] {  new VariableAttr(attr[727]), ValueInt.New(0)}, Cache.definitions.stringListBoolType), false),
+            Cache.PageFieldKeys.listType6,
+            new Expr[] {  new VariableAttr(attr[727]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
     new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(
             new VariableAttr(attr[726])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[727])), ValueInt.valueInt0) ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[723])), ValueInt.New(0))),
         new ActionList(new Expr[] {
           new ActionAssign(attr[726],
               new ExprList(new Expr[] {
-          ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs) ) }) );
+          ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18) ) }) );
     attr[725].setObserver(new AttrRef[] {attr[728] });
     attr[726].setExpr(new ExprList(new Expr[] {  }));
     attr[726].setObserver(new AttrRef[] {attr[724], attr[723] });
@@ -134,16 +134,16 @@ public class Group__BNODK21__sid1__Group56 extends Group {
         new ActionList(new Expr[] {
      new ActionAssign(attr[726],
         new ExprExtFun("GetAccountsOnRowManager",
-            Cache.definitions.amountList,
-            new Expr[] {  new VariableAttr(attr[727]), ValueInt.New(0)}, Cache.definitions.stringListBoolType), false),
+            Cache.PageFieldKeys.listType6,
+            new Expr[] {  new VariableAttr(attr[727]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
     new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(
             new VariableAttr(attr[726])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[727])), ValueInt.valueInt0) ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[723])), ValueInt.New(0))),
         new ActionList(new Expr[] {
           new ActionAssign(attr[726],
               new ExprList(new Expr[] {
-          ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs) ) }),
-        new ActionList(Cache.definitions.noExprs) ) ,
+          ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18) ) }),
+        new ActionList(Cache.PageFieldKeys.exprArr18) ) ,
           new ActionAssign(attr[725], ValueInt.New(1), false) }));
     attr[727].setObserver(attr[728]);
     // The saldo is computed from 727 only while 725 and the indexed attribute are both true.
@@ -151,7 +151,7 @@ public class Group__BNODK21__sid1__Group56 extends Group {
     attr[728].setExpr(
     new ExprIf(new ExprAndBool(new VariableAttr(attr[725]),  new VariableAttr(new AttrRefWithIndex(2, 52, 7,ValueInt.valueInt1) )),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[] {  new VariableAttr(attr[727]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType),
+            new Expr[] {  new VariableAttr(attr[727]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[729]) ));
     // Under the same condition, 725 is cleared and the saldo is copied into 729 for the fallback
     // branch.
@@ -189,7 +189,7 @@ public class Group__BNODK21__sid1__Group56 extends Group {
     // subNode is sized for exactly these two children, since buildRef iterates over every entry.
     this.subNode = new Section[2];
 
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.fieldRef133, 722, 0);
-    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldRef142, 732);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 722, 0);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey142, 732);
   }
 }

@@ -61,14 +61,14 @@ public class Group__BNODK21__sid1__Group57 extends Group {
                     new ExprLocBind(
     new LocBind(3,
     new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.definitions.boolStringListBoolTuple,
-            new Expr[] { new VariableAttr(attr[740]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])) ) }, Cache.definitions.stringListBoolType)),
+            Cache.PageFieldKeys.tupleType169,
+            new Expr[] { new VariableAttr(attr[740]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])) ) }, Cache.PageFieldKeys.typeArr170)),
     new ActionList(new Expr[] {
     new ExprIf(new VariableLocal(0),
             new ActionList(new Expr[] {
           new ActionAssign(attr[743], new VariableLocal(2), false),
           new ActionAssign(attr[740], new VariableLocal(1), false),
-          new ActionAssign(attr[736], ValueInt.New(0), true)  }), new ActionList(Cache.definitions.noExprs)  )}) ) } ) };
+          new ActionAssign(attr[736], ValueInt.New(0), true)  }), new ActionList(Cache.PageFieldKeys.exprArr18)  )}) ) } ) };
     // 736 shows the cached 744 while 737 holds, nothing while 739 is empty, and otherwise 741 with
     // its sign flipped by 743. For example, 741 = 80 with 743 set gives -80. The OR with constant
     // 0 reduces to the emptiness test.
@@ -89,7 +89,7 @@ public class Group__BNODK21__sid1__Group57 extends Group {
      new ActionAssign(attr[740], new ExprList(new Expr[] {  }), false),
      new ActionAssign(attr[742], ValueInt.New(0), true),
      new ActionAssign(attr[743], ValueInt.New(0), true)}),
-        new ActionList(Cache.definitions.noExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new ExprOrBool(new VariableAttr(attr[737]), new ExprOrBool( ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[739])))),
         new ActionList(new Expr[] { new ActionAssign(attr[744],new VariableAttr(attr[736]), false)}),
         new ActionList(new Expr[] { new ActionAssign(attr[744], ValueNothing.valueNothing, false)}) )}) );
@@ -103,7 +103,7 @@ public class Group__BNODK21__sid1__Group57 extends Group {
      new ExprIf(new ExprNot(new VariableAttr(attr[737])),
         new ActionList(new Expr[] {
         new ActionAssign(attr[736], ValueInt.New(0), true)}),
-        new ActionList(Cache.definitions.noExprs))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[737].setObserver(attr[736]);
     // 738 is the reload flag. While it is set, 739 is refetched from 740. If that yields nothing
     // although 740 has rows and 736 is unlocked, 739 gets one empty entry so 737 stays false.
@@ -112,15 +112,15 @@ public class Group__BNODK21__sid1__Group57 extends Group {
         new Restriction(new VariableAttr(attr[738]),
             new Expr[] {  new ActionAssign(attr[739],
         new ExprExtFun("GetAccountsOnRowManager",
-            Cache.definitions.amountList,
-            new Expr[] {  new VariableAttr(attr[740]), ValueInt.New(0)}, Cache.definitions.stringListBoolType), false),
+            Cache.PageFieldKeys.listType6,
+            new Expr[] {  new VariableAttr(attr[740]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
     new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(
             new VariableAttr(attr[739])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[740])), ValueInt.valueInt0) ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[736])), ValueInt.New(0))),
         new ActionList(new Expr[] {
           new ActionAssign(attr[739],
               new ExprList(new Expr[] {
-          ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs) ) }) );
+          ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18) ) }) );
     attr[738].setObserver(new AttrRef[] {attr[741] });
     attr[739].setExpr(new ExprList(new Expr[] {  }));
     attr[739].setObserver(
@@ -134,16 +134,16 @@ public class Group__BNODK21__sid1__Group57 extends Group {
         new ActionList(new Expr[] {
      new ActionAssign(attr[739],
         new ExprExtFun("GetAccountsOnRowManager",
-            Cache.definitions.amountList,
-            new Expr[] {  new VariableAttr(attr[740]), ValueInt.New(0)}, Cache.definitions.stringListBoolType), false),
+            Cache.PageFieldKeys.listType6,
+            new Expr[] {  new VariableAttr(attr[740]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
     new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(
             new VariableAttr(attr[739])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[740])), ValueInt.valueInt0) ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[736])), ValueInt.New(0))),
         new ActionList(new Expr[] {
           new ActionAssign(attr[739],
               new ExprList(new Expr[] {
-          ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs)) }),
-        new ActionList(Cache.definitions.noExprs)) ,
+          ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+        new ActionList(Cache.PageFieldKeys.exprArr18)) ,
           new ActionAssign(attr[738], ValueInt.New(1), false) }));
     attr[740].setObserver(attr[741]);
     // The saldo is computed from 740 only while 738 and the indexed attribute are both true.
@@ -151,7 +151,7 @@ public class Group__BNODK21__sid1__Group57 extends Group {
     attr[741].setExpr(
     new ExprIf(new ExprAndBool(new VariableAttr(attr[738]),  new VariableAttr(new AttrRefWithIndex(2, 52, 7,ValueInt.valueInt1) )),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[] {  new VariableAttr(attr[740]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.definitions.stringListIntBoolType),
+            new Expr[] {  new VariableAttr(attr[740]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[742]) ));
     // Under the same condition, 738 is cleared and the saldo is copied into 742 for the fallback
     // branch.
@@ -189,7 +189,7 @@ public class Group__BNODK21__sid1__Group57 extends Group {
     // subNode is sized for exactly these two children, since buildRef iterates over every entry.
     this.subNode = new Section[2];
 
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.fieldRef155, 735, 0);
-    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldRef156, 745);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey155, 735, 0);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey156, 745);
   }
 }

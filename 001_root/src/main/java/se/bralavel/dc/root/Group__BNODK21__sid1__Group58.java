@@ -62,14 +62,14 @@ public class Group__BNODK21__sid1__Group58 extends Group {
           new ExprLocBind(
             new LocBind(3, 
               new ExprExtFun("BKFieldConnectToRowManager", 
-                Cache.PageFieldKeys.rowManagerConnectType, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr[]{
                   new VariableAttr(attr[743]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]), 
                     new ExprNot(
                       new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.extFunArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[]{
                 new ExprIf(
@@ -86,7 +86,7 @@ public class Group__BNODK21__sid1__Group58 extends Group {
                         attr[739], 
                         ValueInt.New(0), true)}),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions))}))})};
+                    Cache.PageFieldKeys.exprArr18))}))})};
     // An empty 742 yields the kept value in 747. Otherwise the value is 744, sign-flipped while
     // 746 is set. Example: 744 = 80 and 746 = 1 give -80.
     attr[739].setExpr(
@@ -129,7 +129,7 @@ public class Group__BNODK21__sid1__Group58 extends Group {
                   attr[746], 
                   ValueInt.New(0), true)}), 
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[740]), 
@@ -167,7 +167,7 @@ public class Group__BNODK21__sid1__Group58 extends Group {
                   attr[739], 
                   ValueInt.New(0), true)}), 
             new ActionList(
-              Cache.PageFieldKeys.emptyActions))}));
+              Cache.PageFieldKeys.exprArr18))}));
     attr[740].setObserver(attr[739]);
     // 741 is an arming flag starting at 0. Its restriction refreshes 742 from 743. An empty result
     // with a non-empty 743 and an unlocked 739 gives 742 a single nothing entry, keeping 742
@@ -180,11 +180,11 @@ public class Group__BNODK21__sid1__Group58 extends Group {
           new ActionAssign(
             attr[742], 
             new ExprExtFun("GetAccountsOnRowManager", 
-              Cache.PageFieldKeys.accountsOnRowManagerType, 
+              Cache.PageFieldKeys.listType6, 
               new Expr[]{
                 new VariableAttr(attr[743]),
                 ValueInt.New(0)},
-              Cache.PageFieldKeys.extFunArgTypes), 
+              Cache.PageFieldKeys.typeArr170), 
             false),
           new ExprIf(
             new ExprAndBool(
@@ -208,7 +208,7 @@ public class Group__BNODK21__sid1__Group58 extends Group {
                   new ExprList(
                     new Expr[]{ValueNothing.valueNothing}), false)}), 
             new ActionList(
-              Cache.PageFieldKeys.emptyActions))}));
+              Cache.PageFieldKeys.exprArr18))}));
     attr[741].setObserver(
       new AttrRef[]{
         attr[744]});
@@ -221,7 +221,7 @@ public class Group__BNODK21__sid1__Group58 extends Group {
     attr[743].setExpr(
       new ExprList(
         new Expr[]{
-          Cache.PageStrings.accountNumberDefaultAlt}));
+          Cache.FieldTable.guidF62E50781}));
     // Repeats the lookup only if 741 was already armed, then arms 741 for the next balance fetch.
     attr[743].setRestriction(
       new Restriction(
@@ -234,11 +234,11 @@ public class Group__BNODK21__sid1__Group58 extends Group {
                 new ActionAssign(
                   attr[742], 
                   new ExprExtFun("GetAccountsOnRowManager", 
-                    Cache.PageFieldKeys.accountsOnRowManagerType, 
+                    Cache.PageFieldKeys.listType6, 
                     new Expr[]{
                       new VariableAttr(attr[743]),
                       ValueInt.New(0)},
-                    Cache.PageFieldKeys.extFunArgTypes), 
+                    Cache.PageFieldKeys.typeArr170), 
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -262,9 +262,9 @@ public class Group__BNODK21__sid1__Group58 extends Group {
                         new ExprList(
                           new Expr[]{ValueNothing.valueNothing}), false)}), 
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions))}), 
+                    Cache.PageFieldKeys.exprArr18))}), 
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)), 
+              Cache.PageFieldKeys.exprArr18)), 
           new ActionAssign(
             attr[741], 
             ValueInt.New(1), false)}));
@@ -283,7 +283,7 @@ public class Group__BNODK21__sid1__Group58 extends Group {
             new VariableAttr(attr[743]),
             ValueInt.valueInt0,
             ValueInt.New(0)},
-          Cache.PageFieldKeys.saldoArgTypes), 
+          Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[745])));
     // After a fetch, 741 is cleared and the result is cached in 745, limiting fetches to one per
     // arming.
@@ -335,12 +335,12 @@ public class Group__BNODK21__sid1__Group58 extends Group {
     subNode[0] = 
       new Field__CurrencyWithAccountRowList(
         form_, this, 
-        Cache.PageFieldKeys.currencyWithAccountFieldAlt, 
+        Cache.PageFieldKeys.fieldKey65, 
         738, 0);
     subNode[1] = 
       new Field__StandardBitBtn(
         form_, this,
-        Cache.PageFieldKeys.bitBtnFieldAlt, 
+        Cache.PageFieldKeys.fieldKey66, 
         748);
   }
 }

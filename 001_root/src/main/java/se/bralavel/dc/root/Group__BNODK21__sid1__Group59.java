@@ -57,11 +57,11 @@ new EventHandler("Button", null, 0, new Expr[]
 {
 /* binds three locals to the result of BKFieldConnectToRowManager */
 new ExprLocBind( new LocBind(
-3 , new ExprExtFun("BKFieldConnectToRowManager" , Cache.CashFlowSpecs.rowManagerConnectType , new Expr[]
+3 , new ExprExtFun("BKFieldConnectToRowManager" , Cache.PageFieldKeys.tupleType169 , new Expr[]
 	{
 	/* 0 parlist[0]: VariableAttr */
 	new VariableAttr( attr[766] )
-	} , Cache.ReportColumnSpecs.rowManagerArgTypes))
+	} , Cache.PageFieldKeys.typeArr170))
 , new ActionList( new Expr[]
 {
 /* 0: If */
@@ -70,7 +70,7 @@ new ExprIf( new VariableLocal(0), new ActionList( new Expr[]
 	new ActionAssign( attr[769], new VariableLocal(2), false )
 	, new ActionAssign( attr[766], new VariableLocal(1), false )
 	, new ActionAssign( attr[762], ValueInt.New(0) , true )
-	}), /* else */ new ActionList(Cache.ReportColumnSpecs.emptyExprArray))
+	}), /* else */ new ActionList(Cache.PageFieldKeys.exprArr18))
 } 
 ))
 } 
@@ -96,7 +96,7 @@ new ExprIf( new ExprIsLocked( new VariableAttr(attr[762])), new ActionList( new 
 	new ActionAssign( attr[768], ValueInt.New(0), true),
 	new ActionAssign( attr[769], ValueInt.New(0), true)
 	}),
-	/* else */ new ActionList( Cache.ReportColumnSpecs.emptyExprArray)
+	/* else */ new ActionList( Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf( new ExprOrBool( new VariableAttr(attr[763]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[765])))), new ActionList( new Expr[] 
 	{ 
@@ -122,7 +122,7 @@ new ExprIf( new ExprNot( new VariableAttr(attr[763])), new ActionList( new Expr[
 	{ 
 	new ActionAssign( attr[762], ValueInt.New(0), true)
 	}),
-	/* else */ new ActionList( Cache.ReportColumnSpecs.emptyExprArray)
+	/* else */ new ActionList( Cache.PageFieldKeys.exprArr18)
 )
 }));
 	attr[763].setObserver(attr[762]);
@@ -135,11 +135,11 @@ attr[764] . setExpr
 	// Refetches the account list from list 766.
 	attr[764].setRestriction( new Restriction(ValueInt.New(1) , new Expr[] {
 
-new ActionAssign( attr[765], new ExprExtFun("GetAccountsOnRowManager" , Cache.ReportColumnSpecs.amountList , new Expr[]
+new ActionAssign( attr[765], new ExprExtFun("GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6 , new Expr[]
 	{
 	/* 0 parlist[0]: VariableAttr */
 	new VariableAttr( attr[766] )
-	} , Cache.ReportColumnSpecs.rowManagerArgTypes) ,
+	} , Cache.PageFieldKeys.typeArr170) ,
 	false )
 }));
 	attr[764].setObserver(new AttrRef[] { attr[767] });
@@ -173,7 +173,7 @@ new ExprIf( new ExprAndBool( new VariableAttr(attr[764]), new VariableAttr( new 
 	new VariableAttr( attr[765] ),
 	/* 1 parlist[1]: ValueInt */
 	ValueInt.valueInt0
-	} , Cache.ReportColumnSpecs.saldoArgTypes),
+	} , Cache.AccountingReportStrings.CodeIntArrayType),
 	/* else */
 		 new VariableAttr(attr[768]))
 );
@@ -233,8 +233,8 @@ public Group__BNODK21__sid1__Group59(Form f, Section par, String [] s, int poss)
 
         subNode = new Section[2];
 
-subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.ReportColumnSpecs.group59CurrencyField , 761 , 0);
-subNode[1] = new Field__StandardBitBtn(f, this, Cache.ReportColumnSpecs.group59Button , 771);
+subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65 , 761 , 0);
+subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66 , 771);
     }
 
 }

@@ -68,7 +68,7 @@ public class Group__BNODK21__sid1__Group6 extends Group {
                 /* expr[0]: */
                 new ExprLocBind(new LocBind(
                         3, 
-                        new ExprExtFun("BKFieldConnectToRowManager",Cache.CashFlowSpecs.rowManagerConnectType,new Expr[]{new VariableAttr(attr[779])},Cache.ReportColumnSpecs.rowManagerArgTypes)),
+                        new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[779])},Cache.PageFieldKeys.typeArr170)),
                     /* expr[0].expr[0]: */
                     new ActionList(new Expr[] {
                         new ExprIf(
@@ -83,7 +83,7 @@ public class Group__BNODK21__sid1__Group6 extends Group {
                                 /* expr[0].expr[0].expr[1].expr[2]: */
                                 new ActionAssign(attr[775],ValueInt.New(0),true)                            }),
                             /* expr[0].expr[0].expr[2]: */
-                            new ActionList(Cache.ReportColumnSpecs.elseActions)                        )
+                            new ActionList(Cache.PageFieldKeys.exprArr18)                        )
                     })                )})
     	};
 
@@ -144,7 +144,7 @@ public class Group__BNODK21__sid1__Group6 extends Group {
                     new ActionAssign(attr[779],ValueInt.New(0),true),
                     new ActionAssign(attr[781],ValueInt.New(0),true),
                     new ActionAssign(attr[782],ValueInt.New(0),true)                }),
-                new ActionList(Cache.ReportColumnSpecs.elseActions)            ),
+                new ActionList(Cache.PageFieldKeys.exprArr18)            ),
             new ExprIf(
                 /* expr.expr[1].expr[1].expr[0]: */
                 new ExprOrBool(
@@ -189,7 +189,7 @@ public class Group__BNODK21__sid1__Group6 extends Group {
     ),
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[775],ValueInt.New(0),true)                }),
-                new ActionList(Cache.ReportColumnSpecs.elseActions)            )}));
+                new ActionList(Cache.PageFieldKeys.exprArr18)            )}));
         // attr[775] is listed because its expression branches on attr[776].
         attr[776].setObserver(attr[775]);
         // ==== 777 ====
@@ -201,7 +201,7 @@ public class Group__BNODK21__sid1__Group6 extends Group {
         ValueInt.New(1), new Expr[] { 
             /* expr.expr[1].expr[0]: */
             new ActionAssign(attr[778],
-                new ExprExtFun("GetAccountsOnRowManager",Cache.ReportColumnSpecs.amountList,new Expr[]{new VariableAttr(attr[779])},Cache.ReportColumnSpecs.rowManagerArgTypes),
+                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[779])},Cache.PageFieldKeys.typeArr170),
                 false
             )            
         }));
@@ -257,7 +257,7 @@ public class Group__BNODK21__sid1__Group6 extends Group {
                 )                
             ),
             /* expr.expr[1]: */
-            new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[778]),ValueInt.valueInt0},Cache.ReportColumnSpecs.kontoListArgTypes),
+            new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[778]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
             /* expr.expr[2]: */
             new VariableAttr(attr[781])
 ));
@@ -322,7 +322,7 @@ public class Group__BNODK21__sid1__Group6 extends Group {
         // Build sub-section node array
         subNode = new Section[2];
         // sectionCharIds 774 and 784 sit next to this group's attr range.
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.ReportColumnSpecs.fieldF40Name, 774, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ReportColumnSpecs.group6ButtonName, 784);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 774, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 784);
     }
 }

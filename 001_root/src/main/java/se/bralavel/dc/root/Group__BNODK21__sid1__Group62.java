@@ -65,7 +65,7 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 	   new EventHandler("Button", null, 0, new Expr[] {
 	       new ExprLocBind(new LocBind(3, 
 		   new ExprExtFun("BKFieldConnectToRowManager", 
-		       Cache.PageFieldKeys.typeRowManagerConnection, 
+		       Cache.PageFieldKeys.tupleType169, 
 		       new Expr[] { 
 			   new VariableAttr(attr[808]),
 			   new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 			       new ExprNot(
 				   new VariableAttr(attr[26]))
 			       )
-		       }, Cache.PageFieldKeys.argTypesRowManager)), 
+		       }, Cache.PageFieldKeys.typeArr170)), 
 		   new ActionList(new Expr[] { 
 		       new ExprIf(
 			   new VariableLocal(0),
@@ -91,7 +91,7 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 				   ValueInt.New(0), 
 				   true)
 			       }),
-			   new ActionList(Cache.PageFieldKeys.noActions))
+			   new ActionList(Cache.PageFieldKeys.exprArr18))
 		   }))
 	       })
 	       };
@@ -145,7 +145,7 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 			   ValueInt.New(0), 
 			   true)
 		   }), 
-		   new ActionList(Cache.PageFieldKeys.noActions)),
+		   new ActionList(Cache.PageFieldKeys.exprArr18)),
 	       new ExprIf(
 	           new ExprOrBool(
 		       new VariableAttr(
@@ -195,7 +195,7 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 			   ValueInt.New(0), 
 			   true)
 		   }), 
-		   new ActionList(Cache.PageFieldKeys.noActions))
+		   new ActionList(Cache.PageFieldKeys.exprArr18))
 	   }));
        attr[805].setObserver(attr[804]); 
          
@@ -211,11 +211,11 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 	   new Expr[] {
 	       new ActionAssign(
 		   attr[807], 
-		   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+		   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		       new Expr [] {
 		           new VariableAttr(
 			       attr[808]), 
-			   ValueInt.New(0)}, Cache.PageFieldKeys.argTypesRowManager), 
+			   ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 		   false),
 	       new ExprIf(
 		   new ExprAndBool(
@@ -242,7 +242,7 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 			       ValueNothing.valueNothing}), 
 			   false)
 		   }),
-		   new ActionList(Cache.PageFieldKeys.noActions))
+		   new ActionList(Cache.PageFieldKeys.exprArr18))
 	   }));
 
        attr[806].setObserver(
@@ -257,7 +257,7 @@ public class Group__BNODK21__sid1__Group62 extends Group {
        // Starts with a single default row manager.
        attr[808].setExpr(
 	   new ExprList(new Expr[]{
-	       Cache.StringConstants.rowManager62}));
+	       Cache.FieldTable.guidF62E50781}));
              
        // Refreshes the accounts only when a reload is already pending. It then always sets 806 to
        // 1, so the balance is fetched again.
@@ -270,11 +270,11 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
 			   attr[807], 
-			   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+			   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 			       new Expr [] {
 				   new VariableAttr(
 				       attr[808]), 
-				   ValueInt.New(0)}, Cache.PageFieldKeys.argTypesRowManager), 
+				   ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 			   false),
 		       new ExprIf(
 			   new ExprAndBool(
@@ -301,9 +301,9 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 				       ValueNothing.valueNothing}), 
 				   false)
 			   }),
-			   new ActionList(Cache.PageFieldKeys.noActions))
+			   new ActionList(Cache.PageFieldKeys.exprArr18))
 		   }), 
-		   new ActionList(Cache.PageFieldKeys.noActions)),
+		   new ActionList(Cache.PageFieldKeys.exprArr18)),
 	       new ActionAssign(
 	           attr[806], 
 		   ValueInt.New(1), 
@@ -330,7 +330,7 @@ public class Group__BNODK21__sid1__Group62 extends Group {
 		       new VariableAttr(
 			   attr[808]),
 		       ValueInt.valueInt0,
-		       ValueInt.New(0) }, Cache.PageFieldKeys.argTypesSaldo),
+		       ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 	       new VariableAttr(
 		   attr[810])));
 
@@ -403,9 +403,9 @@ public class Group__BNODK21__sid1__Group62 extends Group {
       subNode = new Section[sz];
 
       subNode[0] = new Field__CurrencyWithAccountRowList(
-          parent, this, Cache.PageFieldKeys.currencyField62, 803, 0);
+          parent, this, Cache.PageFieldKeys.fieldKey62, 803, 0);
 
       subNode[1] = new Field__StandardBitBtn(
-          parent, this, Cache.PageFieldKeys.button62, 813);         
+          parent, this, Cache.PageFieldKeys.fieldKey62, 813);         
    }
 }

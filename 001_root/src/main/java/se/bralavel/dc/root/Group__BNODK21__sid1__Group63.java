@@ -61,7 +61,7 @@ public class Group__BNODK21__sid1__Group63 extends Group {
         // The handler runs only when the tuple's first element is true. It then copies the sign
         // flag into 834 and the list into 831, and writes 0 to 827 with the true flag.
         eventHandler = new EventHandler[]{
-            new EventHandler("Button",null,0 ,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[]{new VariableAttr(attr[831]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.definitions.stringListBoolType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[834],new VariableLocal(2),false),new ActionAssign(attr[831],new VariableLocal(1),false),new ActionAssign(attr[827],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}))})
+            new EventHandler("Button",null,0 ,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[831]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[834],new VariableLocal(2),false),new ActionAssign(attr[831],new VariableLocal(1),false),new ActionAssign(attr[827],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
 
         // When 828 is set, the stored value 835 is shown. Otherwise, an empty 830 gives nothing,
@@ -71,16 +71,16 @@ public class Group__BNODK21__sid1__Group63 extends Group {
         attr[827].setDecimals(0);
         // Locking 827 clears both lists and zeroes 833 and 834. 835 keeps the entered value only
         // while 828 holds or 830 is empty; otherwise it is reset to nothing.
-        attr[827].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[827])),new ActionList(new Expr[]{new ActionAssign(attr[830],new ExprList(new Expr[]{}),false),new ActionAssign(attr[831],new ExprList(new Expr[]{}),false),new ActionAssign(attr[833],ValueInt.New(0),true),new ActionAssign(attr[834],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[828]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[830])))),new ActionList(new Expr[]{new ActionAssign(attr[835],new VariableAttr(attr[827]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[835],ValueNothing.valueNothing,false)}))}));
+        attr[827].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[827])),new ActionList(new Expr[]{new ActionAssign(attr[830],new ExprList(new Expr[]{}),false),new ActionAssign(attr[831],new ExprList(new Expr[]{}),false),new ActionAssign(attr[833],ValueInt.New(0),true),new ActionAssign(attr[834],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[828]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[830])))),new ActionList(new Expr[]{new ActionAssign(attr[835],new VariableAttr(attr[827]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[835],ValueNothing.valueNothing,false)}))}));
         attr[827].setObserver(attr[1300]);
         attr[828].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[830]))));
         // Once 830 has entries, 827 is forced to 0 with the true flag.
-        attr[828].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[828])),new ActionList(new Expr[]{new ActionAssign(attr[827],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}));
+        attr[828].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[828])),new ActionList(new Expr[]{new ActionAssign(attr[827],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[828].setObserver(attr[827]);
         attr[829].setExpr(0);
         // Reloads 830 from 831. When 831 has rows but no accounts come back and 827 is unlocked,
         // 830 gets one nothing entry so it is no longer empty.
-        attr[829].setRestriction(new Restriction(new VariableAttr(attr[829]),new Expr[]{new ActionAssign(attr[830],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[]{new VariableAttr(attr[831]),ValueInt.New(0)},Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[831])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[827])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[830],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.definitions.noExprs))}));
+        attr[829].setRestriction(new Restriction(new VariableAttr(attr[829]),new Expr[]{new ActionAssign(attr[830],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[831]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[831])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[827])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[830],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[829].setObserver(new AttrRef[]{attr[832]
 });
         attr[830].setExpr(new ExprList(new Expr[]{}));
@@ -90,11 +90,11 @@ public class Group__BNODK21__sid1__Group63 extends Group {
         attr[831].setExpr(new ExprList(new Expr[]{}));
         // The reload runs only if 829 is already set. 829 is then always set to 1, so every change
         // to 831 arms the next saldo fetch.
-        attr[831].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[829]),new ActionList(new Expr[]{new ActionAssign(attr[830],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[]{new VariableAttr(attr[831]),ValueInt.New(0)},Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[831])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[827])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[830],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.definitions.noExprs))}),new ActionList(Cache.definitions.noExprs)),new ActionAssign(attr[829],ValueInt.New(1),false)}));
+        attr[831].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[829]),new ActionList(new Expr[]{new ActionAssign(attr[830],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[831]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[831])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[827])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[830],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[829],ValueInt.New(1),false)}));
         attr[831].setObserver(attr[832]);
         // The saldo is fetched only while 829 and the indexed flag both hold; otherwise the cached
         // 833 is used.
-        attr[832].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[829]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[831]),ValueInt.valueInt0,ValueInt.New(0)},Cache.definitions.stringListIntBoolType),new VariableAttr(attr[833])));
+        attr[832].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[829]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[831]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[833])));
         // After a fetch, 829 is cleared and the result is cached in 833, so each arming causes one
         // fetch.
         attr[832].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[829]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[829],ValueInt.New(0),false),new ActionAssign(attr[833],new VariableAttr(attr[832]),false)}));
@@ -124,7 +124,7 @@ public class Group__BNODK21__sid1__Group63 extends Group {
         // Must match the entries below, since buildRef visits every slot.
         subNode = new Section[2];
 
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef168, 826, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef169, 836);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey168, 826, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 836);
     }
 }

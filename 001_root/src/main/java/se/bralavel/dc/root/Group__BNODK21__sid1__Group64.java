@@ -60,7 +60,7 @@ public class Group__BNODK21__sid1__Group64 extends Group {
         // The handler runs only when the tuple's first element is true. It then copies the sign
         // flag into 847 and the list into 844, and writes 0 to 840 with the true flag.
         eventHandler = new EventHandler[]{
-            new EventHandler("Button",null,0 ,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[]{new VariableAttr(attr[844]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.definitions.stringListBoolType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[847],new VariableLocal(2),false),new ActionAssign(attr[844],new VariableLocal(1),false),new ActionAssign(attr[840],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}))})
+            new EventHandler("Button",null,0 ,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[844]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[847],new VariableLocal(2),false),new ActionAssign(attr[844],new VariableLocal(1),false),new ActionAssign(attr[840],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
 
         // When 841 is set, the stored value 848 is shown. Otherwise, an empty 843 gives nothing,
@@ -70,16 +70,16 @@ public class Group__BNODK21__sid1__Group64 extends Group {
         attr[840].setDecimals(0);
         // Locking 840 clears both lists and zeroes 846 and 847. 848 keeps the entered value only
         // while 841 holds or 843 is empty; otherwise it is reset to nothing.
-        attr[840].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[840])),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprList(new Expr[]{}),false),new ActionAssign(attr[844],new ExprList(new Expr[]{}),false),new ActionAssign(attr[846],ValueInt.New(0),true),new ActionAssign(attr[847],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[841]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[843])))),new ActionList(new Expr[]{new ActionAssign(attr[848],new VariableAttr(attr[840]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[848],ValueNothing.valueNothing,false)}))}));
+        attr[840].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[840])),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprList(new Expr[]{}),false),new ActionAssign(attr[844],new ExprList(new Expr[]{}),false),new ActionAssign(attr[846],ValueInt.New(0),true),new ActionAssign(attr[847],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[841]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[843])))),new ActionList(new Expr[]{new ActionAssign(attr[848],new VariableAttr(attr[840]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[848],ValueNothing.valueNothing,false)}))}));
         attr[840].setObserver(attr[1302]);
         attr[841].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[843]))));
         // Once 843 has entries, 840 is forced to 0 with the true flag.
-        attr[841].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[841])),new ActionList(new Expr[]{new ActionAssign(attr[840],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}));
+        attr[841].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[841])),new ActionList(new Expr[]{new ActionAssign(attr[840],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[841].setObserver(attr[840]);
         attr[842].setExpr(0);
         // Reloads 843 from 844. When 844 has rows but no accounts come back and 840 is unlocked,
         // 843 gets one nothing entry so it is no longer empty.
-        attr[842].setRestriction(new Restriction(new VariableAttr(attr[842]),new Expr[]{new ActionAssign(attr[843],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[]{new VariableAttr(attr[844]),ValueInt.New(0)},Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[843])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[844])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[840])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.definitions.noExprs))}));
+        attr[842].setRestriction(new Restriction(new VariableAttr(attr[842]),new Expr[]{new ActionAssign(attr[843],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[844]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[843])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[844])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[840])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[842].setObserver(new AttrRef[]{attr[845]
 });
         attr[843].setExpr(new ExprList(new Expr[]{}));
@@ -89,11 +89,11 @@ public class Group__BNODK21__sid1__Group64 extends Group {
         attr[844].setExpr(new ExprList(new Expr[]{}));
         // The reload runs only if 842 is already set. 842 is then always set to 1, so every change
         // to 844 arms the next saldo fetch.
-        attr[844].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[842]),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[]{new VariableAttr(attr[844]),ValueInt.New(0)},Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[843])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[844])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[840])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.definitions.noExprs))}),new ActionList(Cache.definitions.noExprs)),new ActionAssign(attr[842],ValueInt.New(1),false)}));
+        attr[844].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[842]),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[844]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[843])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[844])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[840])),ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[843],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[842],ValueInt.New(1),false)}));
         attr[844].setObserver(attr[845]);
         // The saldo is fetched only while 842 and the indexed flag both hold; otherwise the cached
         // 846 is used.
-        attr[845].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[842]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[844]),ValueInt.valueInt0,ValueInt.New(0)},Cache.definitions.stringListIntBoolType),new VariableAttr(attr[846])));
+        attr[845].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[842]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[844]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[846])));
         // After a fetch, 842 is cleared and the result is cached in 846, so each arming causes one
         // fetch.
         attr[845].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[842]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[842],ValueInt.New(0),false),new ActionAssign(attr[846],new VariableAttr(attr[845]),false)}));
@@ -123,7 +123,7 @@ public class Group__BNODK21__sid1__Group64 extends Group {
         // Must match the entries below, since buildRef visits every slot.
         subNode = new Section[2];
 
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef170, 839, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef171, 849);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 839, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 849);
     }
 }

@@ -65,7 +65,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 	   new EventHandler("Button", null, 0, new Expr[] {
 	       new ExprLocBind(new LocBind(3, 
 		   new ExprExtFun("BKFieldConnectToRowManager", 
-		       Cache.PageFieldKeys.typeRowManagerConnection, 
+		       Cache.PageFieldKeys.tupleType169, 
 		       new Expr[] { 
 			   new VariableAttr(attr[860]),
 			   new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 			       new ExprNot(
 				   new VariableAttr(attr[26]))
 			       )
-		       }, Cache.PageFieldKeys.argTypesRowManager)), 
+		       }, Cache.PageFieldKeys.typeArr170)), 
 		   new ActionList(new Expr[] { 
 		       new ExprIf(
 			   new VariableLocal(0),
@@ -91,7 +91,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 				   ValueInt.New(0), 
 				   true)
 			       }),
-			   new ActionList(Cache.PageFieldKeys.noActions))
+			   new ActionList(Cache.PageFieldKeys.exprArr18))
 		   }))
 	       })
 	       };
@@ -145,7 +145,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 			   ValueInt.New(0), 
 			   true)
 		   }), 
-		   new ActionList(Cache.PageFieldKeys.noActions)),
+		   new ActionList(Cache.PageFieldKeys.exprArr18)),
 	       new ExprIf(
 	           new ExprOrBool(
 		       new VariableAttr(
@@ -195,7 +195,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 			   ValueInt.New(0), 
 			   true)
 		   }), 
-		   new ActionList(Cache.PageFieldKeys.noActions))
+		   new ActionList(Cache.PageFieldKeys.exprArr18))
 	   }));
        attr[857].setObserver(attr[856]); 
          
@@ -211,11 +211,11 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 	   new Expr[] {
 	       new ActionAssign(
 		   attr[859], 
-		   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+		   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		       new Expr [] {
 		           new VariableAttr(
 			       attr[860]), 
-			   ValueInt.New(0)}, Cache.PageFieldKeys.argTypesRowManager), 
+			   ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 		   false),
 	       new ExprIf(
 		   new ExprAndBool(
@@ -242,7 +242,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 			       ValueNothing.valueNothing}), 
 			   false)
 		   }),
-		   new ActionList(Cache.PageFieldKeys.noActions))
+		   new ActionList(Cache.PageFieldKeys.exprArr18))
 	   }));
 
        attr[858].setObserver(
@@ -257,7 +257,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
        // Starts with a single default row manager.
        attr[860].setExpr(
 	   new ExprList(new Expr[]{
-	       Cache.StringConstants.rowManager66}));
+	       Cache.FieldTable.guidF62E50781}));
              
        // Refreshes the accounts only when a reload is already pending. It then always sets 858 to
        // 1, so the balance is fetched again.
@@ -270,11 +270,11 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 		   new ActionList(new Expr[] {
 		       new ActionAssign(
 			   attr[859], 
-			   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+			   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 			       new Expr [] {
 				   new VariableAttr(
 				       attr[860]), 
-				   ValueInt.New(0)}, Cache.PageFieldKeys.argTypesRowManager), 
+				   ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 			   false),
 		       new ExprIf(
 			   new ExprAndBool(
@@ -301,9 +301,9 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 				       ValueNothing.valueNothing}), 
 				   false)
 			   }),
-			   new ActionList(Cache.PageFieldKeys.noActions))
+			   new ActionList(Cache.PageFieldKeys.exprArr18))
 		   }), 
-		   new ActionList(Cache.PageFieldKeys.noActions)),
+		   new ActionList(Cache.PageFieldKeys.exprArr18)),
 	       new ActionAssign(
 	           attr[858], 
 		   ValueInt.New(1), 
@@ -330,7 +330,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 		       new VariableAttr(
 			   attr[860]),
 		       ValueInt.valueInt0,
-		       ValueInt.New(0) }, Cache.PageFieldKeys.argTypesSaldo),
+		       ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 	       new VariableAttr(
 		   attr[862])));
 
@@ -403,9 +403,9 @@ public class Group__BNODK21__sid1__Group66 extends Group {
       subNode = new Section[sz];
 
       subNode[0] = new Field__CurrencyWithAccountRowList(
-        parent, this, Cache.PageFieldKeys.currencyField66, 855, 0);
+        parent, this, Cache.PageFieldKeys.fieldKey66, 855, 0);
 
       subNode[1] = new Field__StandardBitBtn(
-          parent, this, Cache.PageFieldKeys.button66, 865);         
+          parent, this, Cache.PageFieldKeys.fieldKey66, 865);         
    }
 }

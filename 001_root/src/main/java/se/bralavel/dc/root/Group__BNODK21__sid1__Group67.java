@@ -55,12 +55,12 @@ public class Group__BNODK21__sid1__Group67 extends Group
 				new EventHandler("Button", null, 0, new Expr[] {
 						new ExprLocBind(new LocBind(3,
 								new ExprExtFun("BKFieldConnectToRowManager",
-										Cache.definitions.boolStringListBoolTuple,
+										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 												new VariableAttr(attr[883]),
 												new ExprAndBool(new VariableAttr(attr[36]),
 														new ExprNot(new VariableAttr(attr[38]))) },
-										Cache.definitions.stringListBoolType)),
+										Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0),
 												new ActionList(new Expr[] {
@@ -73,7 +73,7 @@ public class Group__BNODK21__sid1__Group67 extends Group
 														new ActionAssign(attr[879],
 																ValueInt.New(0),
 																true) }),
-												new ActionList(Cache.definitions.noExprs)) })) }) };
+												new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// When attr[880] is set, meaning the account list is empty, the stored amount attr[887] is
 		// used. Otherwise the balance attr[884] is used, negated while attr[886] is set: a balance
 		// of 250 with the flag set gives -250.
@@ -112,7 +112,7 @@ public class Group__BNODK21__sid1__Group67 extends Group
 										new ActionAssign(attr[886],
 												ValueInt.New(0),
 												true) }),
-								new ActionList(Cache.definitions.noExprs)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[880]),
 										new ExprOrBool(ValueInt.New(0),
@@ -139,7 +139,7 @@ public class Group__BNODK21__sid1__Group67 extends Group
 										new ActionAssign(attr[879],
 												ValueInt.New(0),
 												true) }),
-								new ActionList(Cache.definitions.noExprs)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[880].setObserver(attr[879]);
 		// Refresh flag. It starts at 0, any change of the row list sets it, and computing the
 		// balance clears it.
@@ -153,11 +153,11 @@ public class Group__BNODK21__sid1__Group67 extends Group
 				new Expr[] {
 						new ActionAssign(
 								attr[882],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[883]),
 												ValueInt.New(0) },
-										Cache.definitions.stringListBoolType),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(
 												new ExprEqqInt(
@@ -178,7 +178,7 @@ public class Group__BNODK21__sid1__Group67 extends Group
 												new ExprList(new Expr[] {
 														ValueNothing.valueNothing }),
 												false) }),
-								new ActionList(Cache.definitions.noExprs)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[881].setObserver(new AttrRef[] {
 				attr[884] });
 		// Both lists start empty, so attr[880] starts true and the stored amount is shown.
@@ -198,11 +198,11 @@ public class Group__BNODK21__sid1__Group67 extends Group
 								new ActionList(new Expr[] {
 										new ActionAssign(
 												attr[882],
-												new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,
+												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(attr[883]),
 																ValueInt.New(0) },
-														Cache.definitions.stringListBoolType),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(new ExprAndBool(new ExprAndBool(
 																new ExprEqqInt(
@@ -223,8 +223,8 @@ public class Group__BNODK21__sid1__Group67 extends Group
 																new ExprList(new Expr[] {
 																		ValueNothing.valueNothing }),
 																false) }),
-												new ActionList(Cache.definitions.noExprs)) }),
-								new ActionList(Cache.definitions.noExprs)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[881],
 								ValueInt.New(1),
 								false) }));
@@ -241,7 +241,7 @@ public class Group__BNODK21__sid1__Group67 extends Group
 										new VariableAttr(attr[883]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
-								Cache.definitions.stringListIntBoolType),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[885])
 						));
 		// Stores the new balance in attr[885] and clears the flag. Later evaluations then take the
@@ -287,7 +287,7 @@ public class Group__BNODK21__sid1__Group67 extends Group
 		super(form, parent, lineName, statId);
 		// Exactly two children: index 0 is the currency field and index 1 is the button.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.group67CurrencyField, 878, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.group67Button, 888);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 878, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 888);
 	}
 }

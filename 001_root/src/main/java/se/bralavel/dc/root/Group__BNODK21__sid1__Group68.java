@@ -55,12 +55,12 @@ public class Group__BNODK21__sid1__Group68 extends Group
 				new EventHandler("Button", null, 0, new Expr[] {
 						new ExprLocBind(new LocBind(3,
 								new ExprExtFun("BKFieldConnectToRowManager",
-										Cache.definitions.boolStringListBoolTuple,
+										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 												new VariableAttr(attr[896]),
 												new ExprAndBool(new VariableAttr(attr[36]),
 														new ExprNot(new VariableAttr(attr[38]))) },
-										Cache.definitions.stringListBoolType)),
+										Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0),
 												new ActionList(new Expr[] {
@@ -73,7 +73,7 @@ public class Group__BNODK21__sid1__Group68 extends Group
 														new ActionAssign(attr[892],
 																ValueInt.New(0),
 																true) }),
-												new ActionList(Cache.definitions.noExprs)) })) }) };
+												new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// With attr[893] set, meaning no accounts, the stored amount attr[900] is used. Otherwise
 		// the balance attr[897] is used, negated while attr[899] is set: a balance of 1200 with
 		// the flag set gives -1200.
@@ -112,7 +112,7 @@ public class Group__BNODK21__sid1__Group68 extends Group
 										new ActionAssign(attr[899],
 												ValueInt.New(0),
 												true) }),
-								new ActionList(Cache.definitions.noExprs)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[893]),
 										new ExprOrBool(ValueInt.New(0),
@@ -139,7 +139,7 @@ public class Group__BNODK21__sid1__Group68 extends Group
 										new ActionAssign(attr[892],
 												ValueInt.New(0),
 												true) }),
-								new ActionList(Cache.definitions.noExprs)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[893].setObserver(attr[892]);
 		// Refresh flag. It starts at 0, is set by any row list change, and is cleared once the
 		// balance is computed.
@@ -152,11 +152,11 @@ public class Group__BNODK21__sid1__Group68 extends Group
 				new Expr[] {
 						new ActionAssign(
 								attr[895],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[896]),
 												ValueInt.New(0) },
-										Cache.definitions.stringListBoolType),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(
 												new ExprEqqInt(
@@ -177,7 +177,7 @@ public class Group__BNODK21__sid1__Group68 extends Group
 												new ExprList(new Expr[] {
 														ValueNothing.valueNothing }),
 												false) }),
-								new ActionList(Cache.definitions.noExprs)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[894].setObserver(new AttrRef[] {
 				attr[897] });
 		// Both lists start empty, so attr[893] starts true.
@@ -197,11 +197,11 @@ public class Group__BNODK21__sid1__Group68 extends Group
 								new ActionList(new Expr[] {
 										new ActionAssign(
 												attr[895],
-												new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,
+												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(attr[896]),
 																ValueInt.New(0) },
-														Cache.definitions.stringListBoolType),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(new ExprAndBool(new ExprAndBool(
 																new ExprEqqInt(
@@ -222,8 +222,8 @@ public class Group__BNODK21__sid1__Group68 extends Group
 																new ExprList(new Expr[] {
 																		ValueNothing.valueNothing }),
 																false) }),
-												new ActionList(Cache.definitions.noExprs)) }),
-								new ActionList(Cache.definitions.noExprs)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[894],
 								ValueInt.New(1),
 								false) }));
@@ -240,7 +240,7 @@ public class Group__BNODK21__sid1__Group68 extends Group
 										new VariableAttr(attr[896]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
-								Cache.definitions.stringListIntBoolType),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[898])
 						));
 		// Stores the fresh balance in attr[898] and clears the flag, so later evaluations return
@@ -286,7 +286,7 @@ public class Group__BNODK21__sid1__Group68 extends Group
 		super(form, parent, lineName, statId);
 		// Two children: index 0 is the currency field and index 1 is the button.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.group68CurrencyField, 891, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.group68Button, 901);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 891, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 901);
 	}
 }

@@ -52,10 +52,10 @@ public class Group__BNODK21__sid1__Group69 extends Group {
         // Two children, created in this order. buildRef later visits them by index.
         subNode = new Section[2];
         {
-            subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f281, 904, 0);
+            subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey281, 904, 0);
         }
         {
-            subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f282, 914);
+            subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey282, 914);
         }
     }
 
@@ -85,11 +85,11 @@ public class Group__BNODK21__sid1__Group69 extends Group {
                 new ExprLocBind(
                         new LocBind(3, new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.c2.t502,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[]{
                                         new VariableAttr(attr[909])
                                 },
-                                Cache.c1.ta170)
+                                Cache.PageFieldKeys.typeArr170)
                         ),
                         new ActionList(new Expr[]{
                                 new ExprIf(
@@ -101,7 +101,7 @@ public class Group__BNODK21__sid1__Group69 extends Group {
                                                         false),
                                                 new ActionAssign(attr[905], ValueInt.New(0), true)}
                                         ),
-                                        new ActionList(Cache.c1.ea18))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                         })
                 )
         });
@@ -141,7 +141,7 @@ public class Group__BNODK21__sid1__Group69 extends Group {
                                         new ActionAssign(attr[911], ValueInt.New(0), true),
                                         new ActionAssign(attr[912], ValueInt.New(0), true)}
                                 ),
-                                new ActionList(Cache.c1.ea18)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[906]),
@@ -170,7 +170,7 @@ public class Group__BNODK21__sid1__Group69 extends Group {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[905], ValueInt.New(0), true)}
                                 ),
-                                new ActionList(Cache.c1.ea18)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                 }));
         attr[906].setObserver(attr[905]);
@@ -182,8 +182,8 @@ public class Group__BNODK21__sid1__Group69 extends Group {
         attr[907].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{
                         new ActionAssign(attr[908], new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.c1.t6, new Expr[]{new VariableAttr(attr[909])},
-                                Cache.c1.ta170), false)}));
+                                Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[909])},
+                                Cache.PageFieldKeys.typeArr170), false)}));
         attr[907].setObserver(new AttrRef[]{attr[910]});
 
         attr[908].setExpr(new ExprList(new Expr[0]));
@@ -209,7 +209,7 @@ public class Group__BNODK21__sid1__Group69 extends Group {
                         new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                                 new Expr[]{
                                         new VariableAttr(attr[908]), ValueInt.valueInt0},
-                                Cache.c1.ta169),
+                                Cache.AccountingReportStrings.CodeIntArrayType),
                         new VariableAttr(attr[911])
                 )
         );

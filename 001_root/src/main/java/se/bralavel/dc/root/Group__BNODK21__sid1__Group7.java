@@ -73,13 +73,13 @@ public class
 
     subNode[0] = new Field__CurrencyWithAccountRowList(ff,
                                              this,
-                                             Cache.PageFieldKeys.currencyFieldId,
+                                             Cache.PageFieldKeys.fieldKey65,
                                              907,
                                              0);
 
     subNode[1] = new Field__StandardBitBtn(ff,
                                               this,
-                                              Cache.PageFieldKeys.bitBtnFieldId,
+                                              Cache.PageFieldKeys.fieldKey275,
                                               917);
   }
 
@@ -113,7 +113,7 @@ public class
               new LocBind(3,
                 // Expression
                 new ExprExtFun("BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.connectResultType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new VariableAttr(attr[912]),
                     new ExprAndBool(
@@ -122,7 +122,7 @@ public class
                         new VariableAttr(attr[26]))
                       )
                     },
-                  Cache.PageFieldKeys.connectArgTypes)),
+                  Cache.PageFieldKeys.typeArr170)),
               // Actions
               new ActionList(
                 new Expr[] {
@@ -144,7 +144,7 @@ public class
                           true)
                       }),
                     new ActionList(
-                      Cache.PageFieldKeys.emptyActions))
+                      Cache.PageFieldKeys.exprArr18))
                 }))
           })
     };
@@ -193,7 +193,7 @@ public class
               true)
           }),
         new ActionList(
-          Cache.PageFieldKeys.emptyActions)),
+          Cache.PageFieldKeys.exprArr18)),
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[909]),
@@ -234,7 +234,7 @@ public class
               true)
           }),
         new ActionList(
-          Cache.PageFieldKeys.emptyActions))
+          Cache.PageFieldKeys.exprArr18))
      }));
 
     attr[ 909].setObserver(attr[ 908]);
@@ -251,11 +251,11 @@ public class
             new ActionAssign(
               attr[911],
               new ExprExtFun("GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsResultType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[912]),
                   ValueInt.New(0)},
-                Cache.PageFieldKeys.connectArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               false),
               // No accounts found while rows exist and the amount is unlocked:
               // fall back to a single empty entry.
@@ -288,7 +288,7 @@ public class
                   }),
                 // Level 1 else-action
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions))
+                  Cache.PageFieldKeys.exprArr18))
           }));
 
     attr[ 910].setObserver(new AttrRef[] { attr[913]});
@@ -300,7 +300,7 @@ public class
 
     // Starts with one default row.
     attr[ 912].setExpr(new ExprList(new Expr[] {
-        Cache.PageValues.rowDefault }));
+        Cache.FieldTable.guidF62E50781 }));
 
     // Any row list change refetches accounts if 910 is set, then always sets 910 to 1. The next
     // balance evaluation therefore recomputes from the rows.
@@ -313,11 +313,11 @@ public class
             new ActionAssign(
               attr[911],
               new ExprExtFun("GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsResultType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[912]),
                   ValueInt.New(0)},
-                Cache.PageFieldKeys.connectArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               false),
             // No accounts found while rows exist and the amount is unlocked:
             // fall back to a single empty entry.
@@ -350,9 +350,9 @@ public class
                 }),
               // Level 1 else-action
               new ActionList(
-               Cache.PageFieldKeys.emptyActions))
+               Cache.PageFieldKeys.exprArr18))
             }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(
           attr[910],
           ValueInt.New(1),
@@ -375,7 +375,7 @@ public class
               ValueInt.valueInt0,
               ValueInt.New(0)
               },
-            Cache.PageFieldKeys.saldoArgTypes),
+            Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[914])));
 
     // Under the same condition, it clears 910 and caches the balance in 914. Example: a computed

@@ -65,14 +65,14 @@ public class Group__BNODK21__sid1__Group71 extends Group {
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, 
                                                                   this, 
-                                                                  Cache.definitions.fieldRef186, 
+                                                                  Cache.PageFieldKeys.fieldKey65, 
                                                                   943
                                                                   ,0
                                                                   );
     subNode[1] = new Field__StandardBitBtn( 
                                                                   form, 
                                                                   this, 
-                                                                  Cache.definitions.fieldRef187,
+                                                                  Cache.PageFieldKeys.fieldKey328,
                                                                   953);
   }
   
@@ -104,12 +104,12 @@ public class Group__BNODK21__sid1__Group71 extends Group {
         new ExprLocBind( new LocBind(3, 
           new ExprExtFun(  
                   "BKFieldConnectToRowManager", 
-                  Cache.definitions.boolStringListBoolTuple, 
+                  Cache.PageFieldKeys.tupleType169, 
                   new Expr[] {
                         new VariableAttr(attr[948]),
                         new ExprAndBool(new VariableAttr( attr[36]), 
                               new ExprNot(new VariableAttr( attr[38]))),
-                  }, Cache.definitions.stringListBoolType
+                  }, Cache.PageFieldKeys.typeArr170
           )
         ),
         new ActionList( new Expr[] 
@@ -130,7 +130,7 @@ public class Group__BNODK21__sid1__Group71 extends Group {
                   ValueInt.New( 0), 
                   true),
             }),
-            new ActionList( Cache.definitions.noExprs)
+            new ActionList( Cache.PageFieldKeys.exprArr18)
           )
         }))
       })
@@ -194,7 +194,7 @@ public class Group__BNODK21__sid1__Group71 extends Group {
                 true),
           }
         ),
-        new ActionList( Cache.definitions.noExprs))
+        new ActionList( Cache.PageFieldKeys.exprArr18))
         ,
         new ExprIf( 
           new ExprOrBool( 
@@ -246,7 +246,7 @@ public class Group__BNODK21__sid1__Group71 extends Group {
                 ValueInt.New( 0), 
                 true),
           }),
-          new ActionList( Cache.definitions.noExprs))
+          new ActionList( Cache.PageFieldKeys.exprArr18))
         }
       )
       );
@@ -265,12 +265,12 @@ public class Group__BNODK21__sid1__Group71 extends Group {
               attr[947], 
               new ExprExtFun(  
                 "GetAccountsOnRowManager", 
-                Cache.definitions.amountList, 
+                Cache.PageFieldKeys.listType6, 
                 new Expr[] {
                       new VariableAttr( attr[948]),
                       ValueInt.New( 0),
                 },
-                Cache.definitions.stringListBoolType
+                Cache.PageFieldKeys.typeArr170
               ), 
               false),
           new ExprIf( 
@@ -305,7 +305,7 @@ public class Group__BNODK21__sid1__Group71 extends Group {
                     }), 
                 false),
             }),
-            new ActionList( Cache.definitions.noExprs)
+            new ActionList( Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -344,12 +344,12 @@ public class Group__BNODK21__sid1__Group71 extends Group {
                 attr[947], 
                 new ExprExtFun(  
                   "GetAccountsOnRowManager", 
-                  Cache.definitions.amountList, 
+                  Cache.PageFieldKeys.listType6, 
                   new Expr[] {
                         new VariableAttr( attr[948]),
                         ValueInt.New( 0),
                   },
-                  Cache.definitions.stringListBoolType
+                  Cache.PageFieldKeys.typeArr170
                 ), 
                 false),
             new ExprIf( 
@@ -384,10 +384,10 @@ public class Group__BNODK21__sid1__Group71 extends Group {
                       }), 
                   false),
               }),
-              new ActionList( Cache.definitions.noExprs)
+              new ActionList( Cache.PageFieldKeys.exprArr18)
             )
           }),
-          new ActionList( Cache.definitions.noExprs))
+          new ActionList( Cache.PageFieldKeys.exprArr18))
         ,
         new ActionAssign(
             attr[946], 
@@ -418,7 +418,7 @@ public class Group__BNODK21__sid1__Group71 extends Group {
                       ValueInt.valueInt0,
                       ValueInt.New( 0),
                 },
-                Cache.definitions.stringListIntBoolType
+                Cache.PageFieldKeys.typeArr185
               ),
         new VariableAttr( attr[950])
       )

@@ -68,8 +68,8 @@ public Group__BNODK21__sid1__Group72(Form parent, Section gParent, String anElt,
 public Group__BNODK21__sid1__Group72(Form parent, Section gParent, String[] aName, int nodeInd) {
     super(parent, gParent, aName, nodeInd);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.reportColumnSpecs.group72AmountName, 956, 0);
-    this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.reportColumnSpecs.group72ButtonName, 966);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey148, 956, 0);
+    this.subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey196, 966);
 }
 
 public final void buildRef() {
@@ -85,14 +85,14 @@ public final void buildRef() {
 	// fires the restriction that starts the account refresh.
 	eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr [] {
-new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.cashFlowSpecs.rowManagerConnectType, new Expr [] {
+new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] {
 (Expr)(new VariableAttr(a[961]))
-}, Cache.reportColumnSpecs.rowManagerArgTypes)), new ActionList(new Expr [] {
+}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr [] {
 new ExprIf(new VariableLocal(0), new ActionList(new Expr [] {
 new ActionAssign(a[964], new VariableLocal(2), false),
 new ActionAssign(a[961], new VariableLocal(1), false),
 new ActionAssign(a[957], ValueInt.New(0), true)
-}), new ActionList(Cache.reportColumnSpecs.emptyExprArray))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 })
 };
@@ -114,7 +114,7 @@ new ActionAssign(a[957], ValueInt.New(0), true)
 				new ActionAssign(a[961], ValueInt.New(0), true),
 				new ActionAssign(a[963], ValueInt.New(0), true),
 				new ActionAssign(a[964], ValueInt.New(0), true)
-			}), new ActionList(Cache.reportColumnSpecs.emptyExprArray))),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))),
 			(new ExprIf(new ExprOrBool(new VariableAttr(a[958]), new ExprOrBool(ValueInt.New(0), new ExprEmpty((new VariableAttr(a[960]))))), new ActionList(new Expr [] {
 				new ActionAssign(a[965], new VariableAttr(a[957]), false)
 			}), new ActionList(new Expr [] {
@@ -133,7 +133,7 @@ new ActionAssign(a[957], ValueInt.New(0), true)
 		new Restriction(ValueInt.New(1), (Expr []) new Expr [] {
 			(new ExprIf(new ExprNot(new VariableAttr(a[958])), new ActionList(new Expr [] {
 				new ActionAssign(a[957], ValueInt.New(0), true)
-			}), new ActionList(Cache.reportColumnSpecs.emptyExprArray)))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)))
 		})
 	);
 	a[958].setObserver(a[957]);
@@ -142,9 +142,9 @@ new ActionAssign(a[957], ValueInt.New(0), true)
 	a[959].setExpr(0);
 	a[959].setRestriction(
 		new Restriction(ValueInt.New(1), (Expr []) new Expr [] {
-			new ActionAssign(a[960], new ExprExtFun("GetAccountsOnRowManager", Cache.reportColumnSpecs.amountList, new Expr [] {
+			new ActionAssign(a[960], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
 				(Expr)(new VariableAttr(a[961]))
-			}, Cache.reportColumnSpecs.rowManagerArgTypes), false)
+			}, Cache.PageFieldKeys.typeArr170), false)
 		})
 	);
 	a[959].setObserver(new AttrRef [] { a[962] });
@@ -175,7 +175,7 @@ new ActionAssign(a[957], ValueInt.New(0), true)
 		(Expr) (
 			new ExprIf(new ExprAndBool(new VariableAttr(a[959]), (new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr [] {
 				(Expr)(new VariableAttr(a[960])), ValueInt.valueInt0
-			}, Cache.reportColumnSpecs.saldoArgTypes), (new VariableAttr(a[963])))
+			}, Cache.AccountingReportStrings.CodeIntArrayType), (new VariableAttr(a[963])))
 		)
 	);
 	// Uses the same condition as the expression. It clears the flag and caches the fresh balance,

@@ -55,12 +55,12 @@ public class Group__BNODK21__sid1__Group74 extends Group
 		eventHandler = (new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerResultType, new Expr[] {
+					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						new VariableAttr(attr[977]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-					}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+					}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 							new ActionAssign(attr[980], new VariableLocal(2), false), new ActionAssign(attr[977], new VariableLocal(1), false), new ActionAssign(attr[973], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				})
 		});
@@ -74,7 +74,7 @@ public class Group__BNODK21__sid1__Group74 extends Group
 		attr[973].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[973])), new ActionList(new Expr[] {
 				new ActionAssign(attr[976], new ExprList(new Expr[0]), false), new ActionAssign(attr[977], new ExprList(new Expr[0]), false), new ActionAssign(attr[979], ValueInt.New(0), true), new ActionAssign(attr[980], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[974]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[976])))), new ActionList(new Expr[] {
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[974]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[976])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[981], new VariableAttr(attr[973]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[981], ValueNothing.valueNothing, false)
@@ -87,7 +87,7 @@ public class Group__BNODK21__sid1__Group74 extends Group
 		attr[974].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[974])), new ActionList(new Expr[] {
 				new ActionAssign(attr[973], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[974].setObserver(attr[973]);
 		// 975 is a one-shot reload flag. A change of 977 raises it, and the saldo fetch in 978
@@ -97,13 +97,13 @@ public class Group__BNODK21__sid1__Group74 extends Group
 		// unlocked, becomes a one-element list holding nothing. That keeps 974 false and the
 		// amount tied to the saldo.
 		attr[975].setRestriction(new Restriction(new VariableAttr(attr[975]), new Expr[] {
-			new ActionAssign(attr[976], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+			new ActionAssign(attr[976], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[977]), ValueInt.New(0)
-			}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[976])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[977])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[973])), ValueInt.New(0))), new ActionList(new Expr[] {
+			}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[976])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[977])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[973])), ValueInt.New(0))), new ActionList(new Expr[] {
 				new ActionAssign(attr[976], new ExprList(new Expr[] {
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[975].setObserver(new AttrRef[] {
 			attr[978]
@@ -113,27 +113,27 @@ public class Group__BNODK21__sid1__Group74 extends Group
 			attr[974], attr[973]
 		});
 		attr[977].setExpr(new ExprList(new Expr[] {
-			Cache.TextValues.group74DefaultRowManager
+			Cache.FieldTable.guidF62E50781
 		}));
 		// Reloads the accounts if a reload is already pending, then raises 975 so the next saldo
 		// evaluation fetches fresh data.
 		attr[977].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[975]), new ActionList(new Expr[] {
-				new ActionAssign(attr[976], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+				new ActionAssign(attr[976], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[977]), ValueInt.New(0)
-				}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[976])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[977])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[973])), ValueInt.New(0))), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[976])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[977])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[973])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[976], new ExprList(new Expr[] {
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.PageFieldKeys.fallbackActions))
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ActionAssign(attr[975], ValueInt.New(1), false)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[975], ValueInt.New(1), false)
 		}));
 		attr[977].setObserver(attr[978]);
 		// Calls the saldo function only while 975 is set and the flag at (2, 41, 7, 1) holds;
 		// otherwise it reuses the cached 979.
 		attr[978].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[975]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[977]), ValueInt.valueInt0, ValueInt.New(0)
-		}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[979])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[979])));
 		// Under that same condition, the fetch clears 975 and caches its result in 979. This makes
 		// one external call per raise of 975.
 		attr[978].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[975]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -170,7 +170,7 @@ public class Group__BNODK21__sid1__Group74 extends Group
 		// Child 0 is the currency field at 972 and child 1 is the button at 982; buildRef wires
 		// them in this order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.group74CurrencyFieldName, 972, 0);
-		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.group74ButtonFieldName, 982);
+		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey65, 972, 0);
+		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 982);
 	}
 }

@@ -55,12 +55,12 @@ public class Group__BNODK21__sid1__Group78 extends Group
 		eventHandler = (new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerResultType, new Expr[] {
+					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						new VariableAttr(attr[1029]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-					}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+					}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 							new ActionAssign(attr[1032], new VariableLocal(2), false), new ActionAssign(attr[1029], new VariableLocal(1), false), new ActionAssign(attr[1025], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				})
 		});
@@ -73,7 +73,7 @@ public class Group__BNODK21__sid1__Group78 extends Group
 		attr[1025].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[1025])), new ActionList(new Expr[] {
 				new ActionAssign(attr[1028], new ExprList(new Expr[0]), false), new ActionAssign(attr[1029], new ExprList(new Expr[0]), false), new ActionAssign(attr[1031], ValueInt.New(0), true), new ActionAssign(attr[1032], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1026]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1028])))), new ActionList(new Expr[] {
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1026]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1028])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[1033], new VariableAttr(attr[1025]), false)
 			}), new ActionList(new Expr[] {
 				new ActionAssign(attr[1033], ValueNothing.valueNothing, false)
@@ -86,7 +86,7 @@ public class Group__BNODK21__sid1__Group78 extends Group
 		attr[1026].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[1026])), new ActionList(new Expr[] {
 				new ActionAssign(attr[1025], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[1026].setObserver(attr[1025]);
 		// 1027 marks a pending reload. A change of 1029 sets it, and the saldo fetch in 1030
@@ -95,13 +95,13 @@ public class Group__BNODK21__sid1__Group78 extends Group
 		// Guarded by 1027. An empty result for a non-empty row manager, with 1025 unlocked, is
 		// replaced by a one-element list holding nothing, so 1026 stays false.
 		attr[1027].setRestriction(new Restriction(new VariableAttr(attr[1027]), new Expr[] {
-			new ActionAssign(attr[1028], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+			new ActionAssign(attr[1028], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[1029]), ValueInt.New(0)
-			}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1028])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1029])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1025])), ValueInt.New(0))), new ActionList(new Expr[] {
+			}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1028])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1029])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1025])), ValueInt.New(0))), new ActionList(new Expr[] {
 				new ActionAssign(attr[1028], new ExprList(new Expr[] {
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[1027].setObserver(new AttrRef[] {
 			attr[1030]
@@ -111,26 +111,26 @@ public class Group__BNODK21__sid1__Group78 extends Group
 			attr[1026], attr[1025]
 		});
 		attr[1029].setExpr(new ExprList(new Expr[] {
-			Cache.TextValues.group78DefaultRowManager
+			Cache.FieldTable.guidF62E50781
 		}));
 		// Reloads accounts if 1027 is already pending, then sets 1027 so the saldo is refetched.
 		attr[1029].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[1027]), new ActionList(new Expr[] {
-				new ActionAssign(attr[1028], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+				new ActionAssign(attr[1028], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[1029]), ValueInt.New(0)
-				}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1028])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1029])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1025])), ValueInt.New(0))), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1028])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1029])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1025])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1028], new ExprList(new Expr[] {
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.PageFieldKeys.fallbackActions))
-			}), new ActionList(Cache.PageFieldKeys.fallbackActions)), new ActionAssign(attr[1027], ValueInt.New(1), false)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1027], ValueInt.New(1), false)
 		}));
 		attr[1029].setObserver(attr[1030]);
 		// The external saldo call needs both 1027 and the flag at (2, 41, 7, 1); otherwise the
 		// cached 1031 is shown.
 		attr[1030].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1027]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[1029]), ValueInt.valueInt0, ValueInt.New(0)
-		}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[1031])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1031])));
 		// A fetch clears 1027 and copies the saldo into 1031, so each change of 1029 triggers at
 		// most one call.
 		attr[1030].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1027]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -166,7 +166,7 @@ public class Group__BNODK21__sid1__Group78 extends Group
 		super(root, section, name, index);
 		// Two children, the currency field then the button; buildRef walks them in this order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.group78CurrencyFieldName, 1024, 0);
-		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.group78ButtonFieldName, 1034);
+		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey65, 1024, 0);
+		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 1034);
 	}
 }

@@ -60,14 +60,14 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 		eventHandler = new EventHandler[] { 
 			 new EventHandler("Button", null, 0, new Expr [] {new ExprLocBind(new LocBind(3, 
 			 	 new ExprExtFun("BKFieldConnectToRowManager", 
-			 			Cache.PageFieldKeys.connectRowManagerType, 
+			 			Cache.PageFieldKeys.tupleType169, 
 			 			new Expr [] {new VariableAttr(attr[1094]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-			 			Cache.PageFieldKeys.rowManagerArgs)), new ActionList(
+			 			Cache.PageFieldKeys.typeArr170)), new ActionList(
 			 			new Expr [] { new ExprIf(new VariableLocal(0), 
 			 					new ActionList(new Expr [] { new ActionAssign(attr[1097], new VariableLocal(2), false) 
 			 								, new ActionAssign(attr[1094], new VariableLocal(1), false)
 			 								, new ActionAssign(attr[1090], ValueInt.New(0), true) }), 
-			 					new ActionList(Cache.PageFieldKeys.emptyActions)) })) })
+			 					new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 			};        
 		// Amount shown: the stored 1098 when 1091 is set; nothing when the account list 1093 is
 		// empty; otherwise the balance 1095, negated when 1097 is set (250 becomes -250).
@@ -82,7 +82,7 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 			 		, new ActionAssign(attr[1094], new ExprList(new Expr [] { }), false)
 			 		, new ActionAssign(attr[1096], ValueInt.New(0), true)
 			 		, new ActionAssign(attr[1097], ValueInt.New(0), true) })
-			 		, new ActionList(Cache.PageFieldKeys.emptyActions))
+			 		, new ActionList(Cache.PageFieldKeys.exprArr18))
 			, new ExprIf(new ExprOrBool(
 			 		new VariableAttr(attr[1091]), 
 			 		new ExprOrBool(ValueInt.New(0),  
@@ -97,7 +97,7 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 		// Once accounts appear (1091 false), the amount is reset to 0.
 		attr[1091].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[1091])), new ActionList(new Expr [] { 
-			 		new ActionAssign(attr[1090], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+			 		new ActionAssign(attr[1090], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1091].setObserver(attr[1090]);
 		// 1092 is a refresh flag, starting at 0. While it is set, 1093 is reloaded from the row
 		// manager. If no accounts come back while 1094 has rows and 1090 is unlocked, 1093 gets a
@@ -105,39 +105,39 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 		attr[1092].setExpr(0);
 		attr[1092].setRestriction(new Restriction(new VariableAttr(attr[1092]), new Expr [] { 
 				new ActionAssign(attr[1093], new ExprExtFun("GetAccountsOnRowManager", 
-						Cache.PageFieldKeys.accountsOnRowManagerType, 
+						Cache.PageFieldKeys.listType6, 
 						new Expr [] {new VariableAttr(attr[1094]), ValueInt.New(0)}, 
-						Cache.PageFieldKeys.rowManagerArgs), false),
+						Cache.PageFieldKeys.typeArr170), false),
 			 	new ExprIf(new ExprAndBool(
 			 			new ExprAndBool(
 			 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[1093])), ValueInt.valueInt0), 
 			 					new ExprGtInt(new ExprLength(new VariableAttr(attr[1094])), ValueInt.valueInt0)), 
 			 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1090])), ValueInt.New(0)) ), 
 			 					new ActionList(new Expr [] { new ActionAssign(attr[1093], 
-			 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions) ) 
+			 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18) ) 
 			}));
 		// Changes flow 1092, 1094 and 1096 to 1095, then 1095, 1091, 1097 and 1098 to 1090, then
 		// 1090 to 1288.
 		attr[1092].setObserver(new AttrRef[] {attr[1095]});
 		attr[1093].setExpr(new ExprList(new Expr [] { }));
 		attr[1093].setObserver(new AttrRef[] {attr[1091], attr[1090]});
-		attr[1094].setExpr(new ExprList(new Expr [] { Cache.Strings.defaultAccountRow1 }));
+		attr[1094].setExpr(new ExprList(new Expr [] { Cache.FieldTable.guidF62E50781 }));
 		// Every change to the row list reloads the accounts if a refresh is pending. It then
 		// always sets 1092 to 1 so the balance is recomputed.
 		attr[1094].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(new VariableAttr(attr[1092]), 
 				new ActionList(new Expr [] { 
 						new ActionAssign(attr[1093], new ExprExtFun("GetAccountsOnRowManager", 
-								Cache.PageFieldKeys.accountsOnRowManagerType, 
+								Cache.PageFieldKeys.listType6, 
 								new Expr [] {new VariableAttr(attr[1094]), ValueInt.New(0)}, 
-								Cache.PageFieldKeys.rowManagerArgs), false),
+								Cache.PageFieldKeys.typeArr170), false),
 					 	new ExprIf(new ExprAndBool(
 					 			new ExprAndBool(
 					 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[1093])), ValueInt.valueInt0), 
 					 					new ExprGtInt(new ExprLength(new VariableAttr(attr[1094])), ValueInt.valueInt0)), 
 					 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1090])), ValueInt.New(0)) ), 
 					 					new ActionList(new Expr [] { new ActionAssign(attr[1093], 
-					 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions) ) }), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)),  
+					 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18) ) }), 
+				new ActionList(Cache.PageFieldKeys.exprArr18)),  
 				new ActionAssign(attr[1092], ValueInt.New(1), false ) } ));
 		attr[1094].setObserver(attr[1095]);
 		// The balance is computed from the row list only while a refresh is pending and the
@@ -147,7 +147,7 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 				new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1) ) )  
 				,new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] { 
 						new VariableAttr(attr[1094]), ValueInt.valueInt0, ValueInt.New(0) }, 
-						Cache.PageFieldKeys.saldoArgs) 
+						Cache.PageFieldKeys.typeArr185) 
 			, new VariableAttr(attr[1096])) );
 		// After a computation the flag is cleared and the result cached in 1096, so later reads
 		// reuse it until 1094 changes again.
@@ -183,8 +183,8 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 	public Group__BNODK21__sid1__Group82(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
 		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
 		subNode = new Section [2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(apFormRoot, this, Cache.PageFieldKeys.currencyAccountField1, 1089, 0);
-		subNode[1] = new Field__StandardBitBtn(apFormRoot, this, Cache.PageFieldKeys.bitBtnField1, 1099);
+		subNode[0] = new Field__CurrencyWithAccountRowList(apFormRoot, this, Cache.PageFieldKeys.fieldKey65, 1089, 0);
+		subNode[1] = new Field__StandardBitBtn(apFormRoot, this, Cache.PageFieldKeys.fieldKey66, 1099);
 	}
 
 }

@@ -59,14 +59,14 @@ public class Group__BNODK21__sid1__Group86 extends Group {
 		eventHandler = new EventHandler[] { 
 			 new EventHandler("Button", null, 0, new Expr [] {new ExprLocBind(new LocBind(3, 
 			 	 new ExprExtFun("BKFieldConnectToRowManager", 
-			 			Cache.PageFieldKeys.connectRowManagerType, 
+			 			Cache.PageFieldKeys.tupleType169, 
 			 			new Expr [] {new VariableAttr(attr[1146]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-			 			Cache.PageFieldKeys.rowManagerArgs)), new ActionList(
+			 			Cache.PageFieldKeys.typeArr170)), new ActionList(
 			 			new Expr [] { new ExprIf(new VariableLocal(0), 
 			 					new ActionList(new Expr [] { new ActionAssign(attr[1149], new VariableLocal(2), false) 
 			 								, new ActionAssign(attr[1146], new VariableLocal(1), false)
 			 								, new ActionAssign(attr[1142], ValueInt.New(0), true) }), 
-			 					new ActionList(Cache.PageFieldKeys.emptyActions)) })) })
+			 					new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 			};        
 		// The amount is the stored 1150 when 1143 is set, nothing for an empty account list 1145,
 		// otherwise balance 1147, sign flipped when 1149 is set (80 shows as -80).
@@ -80,7 +80,7 @@ public class Group__BNODK21__sid1__Group86 extends Group {
 			 		, new ActionAssign(attr[1146], new ExprList(new Expr [] { }), false)
 			 		, new ActionAssign(attr[1148], ValueInt.New(0), true)
 			 		, new ActionAssign(attr[1149], ValueInt.New(0), true) })
-			 		, new ActionList(Cache.PageFieldKeys.emptyActions))
+			 		, new ActionList(Cache.PageFieldKeys.exprArr18))
 			, new ExprIf(new ExprOrBool(
 			 		new VariableAttr(attr[1143]), 
 			 		new ExprOrBool(ValueInt.New(0),  
@@ -95,44 +95,44 @@ public class Group__BNODK21__sid1__Group86 extends Group {
 		// As soon as accounts exist, the amount goes back to 0.
 		attr[1143].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[1143])), new ActionList(new Expr [] { 
-			 		new ActionAssign(attr[1142], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+			 		new ActionAssign(attr[1142], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[1143].setObserver(attr[1142]);
 		// Pending-refresh flag. While set, accounts are reloaded for the rows in 1146. An empty
 		// result with rows present and 1142 unlocked becomes a one-entry nothing list.
 		attr[1144].setExpr(0);
 		attr[1144].setRestriction(new Restriction(new VariableAttr(attr[1144]), new Expr [] { 
 				new ActionAssign(attr[1145], new ExprExtFun("GetAccountsOnRowManager", 
-						Cache.PageFieldKeys.accountsOnRowManagerType, 
+						Cache.PageFieldKeys.listType6, 
 						new Expr [] {new VariableAttr(attr[1146]), ValueInt.New(0)}, 
-						Cache.PageFieldKeys.rowManagerArgs), false),
+						Cache.PageFieldKeys.typeArr170), false),
 			 	new ExprIf(new ExprAndBool(
 			 			new ExprAndBool(
 			 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[1145])), ValueInt.valueInt0), 
 			 					new ExprGtInt(new ExprLength(new VariableAttr(attr[1146])), ValueInt.valueInt0)), 
 			 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1142])), ValueInt.New(0)) ), 
 			 					new ActionList(new Expr [] { new ActionAssign(attr[1145], 
-			 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions) ) 
+			 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18) ) 
 			}));
 		attr[1144].setObserver(new AttrRef[] {attr[1147]});
 		attr[1145].setExpr(new ExprList(new Expr [] { }));
 		attr[1145].setObserver(new AttrRef[] {attr[1143], attr[1142]});
-		attr[1146].setExpr(new ExprList(new Expr [] { Cache.Strings.defaultAccountRow2 }));
+		attr[1146].setExpr(new ExprList(new Expr [] { Cache.FieldTable.guidF62E50781 }));
 		// Any new row list triggers the reload when a refresh is pending, and always marks a
 		// refresh as pending afterwards.
 		attr[1146].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(new VariableAttr(attr[1144]), 
 				new ActionList(new Expr [] { 
 						new ActionAssign(attr[1145], new ExprExtFun("GetAccountsOnRowManager", 
-								Cache.PageFieldKeys.accountsOnRowManagerType, 
+								Cache.PageFieldKeys.listType6, 
 								new Expr [] {new VariableAttr(attr[1146]), ValueInt.New(0)}, 
-								Cache.PageFieldKeys.rowManagerArgs), false),
+								Cache.PageFieldKeys.typeArr170), false),
 					 	new ExprIf(new ExprAndBool(
 					 			new ExprAndBool(
 					 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[1145])), ValueInt.valueInt0), 
 					 					new ExprGtInt(new ExprLength(new VariableAttr(attr[1146])), ValueInt.valueInt0)), 
 					 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1142])), ValueInt.New(0)) ), 
 					 					new ActionList(new Expr [] { new ActionAssign(attr[1145], 
-					 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions) ) }), 
-				new ActionList(Cache.PageFieldKeys.emptyActions)),  
+					 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18) ) }), 
+				new ActionList(Cache.PageFieldKeys.exprArr18)),  
 				new ActionAssign(attr[1144], ValueInt.New(1), false ) } ));
 		attr[1146].setObserver(attr[1147]);
 		// The balance is recomputed only while a refresh is pending and the indexed attribute
@@ -142,7 +142,7 @@ public class Group__BNODK21__sid1__Group86 extends Group {
 				new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1) ) )  
 				,new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] { 
 						new VariableAttr(attr[1146]), ValueInt.valueInt0, ValueInt.New(0) }, 
-						Cache.PageFieldKeys.saldoArgs) 
+						Cache.PageFieldKeys.typeArr185) 
 			, new VariableAttr(attr[1148])) );
 		// Clears the flag and caches the computed balance, so one computation serves until the row
 		// list changes.
@@ -175,8 +175,8 @@ public class Group__BNODK21__sid1__Group86 extends Group {
 	public Group__BNODK21__sid1__Group86(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
 		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
 		subNode = new Section [2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(apFormRoot, this, Cache.PageFieldKeys.currencyAccountField2, 1141, 0);
-		subNode[1] = new Field__StandardBitBtn(apFormRoot, this, Cache.PageFieldKeys.bitBtnField2, 1151);
+		subNode[0] = new Field__CurrencyWithAccountRowList(apFormRoot, this, Cache.PageFieldKeys.fieldKey65, 1141, 0);
+		subNode[1] = new Field__StandardBitBtn(apFormRoot, this, Cache.PageFieldKeys.fieldKey66, 1151);
 	}
 
 }

@@ -32,9 +32,9 @@ public class Group__BNODK21__sid1__KobleBut extends Group {
 		eventHandler = new EventHandler[] { 
 		 	new EventHandler("Button", null, 0, new Expr [] {
 		 		new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager",  
-					Cache.PageFieldKeys.connectAccountType, 
+					Cache.PageFieldKeys.listType110, 
 					new Expr [] {new VariableAttr(attr[17])},
-					Cache.ArgumentLists.connectAccountArgs), false) })
+					Cache.FieldTable.typeRefsRegistry), false) })
 			};        
 		// Starts as nothing until set elsewhere.
 		attr[1201].setExpr(ValueNothing.valueNothing);
@@ -54,7 +54,7 @@ public class Group__BNODK21__sid1__KobleBut extends Group {
 		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
 		subNode = new Section [2];
 		subNode[0] = new Endless__BNODK21__sid1__KobleBut__Endless1(apFormRoot, this, "Endless1", 1193);
-		subNode[1] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.buttonField, 1200);
+		subNode[1] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.fieldKey148, 1200);
 	}
 
 }

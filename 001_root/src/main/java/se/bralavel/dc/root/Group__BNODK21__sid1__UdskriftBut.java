@@ -33,8 +33,8 @@ public class Group__BNODK21__sid1__UdskriftBut extends Group {
 		 	new EventHandler("Button", null, 0, new Expr [] {
 		 		new ActionAssign(attr[1203], new ExprExtFun("PrintNoteLines",  
 					Type.typeBool, 
-					new Expr [] {Cache.Strings.printNoteText, new VariableAttr(attr[9])},
-					Cache.ArgumentLists.printNoteArgs), false) })
+					new Expr [] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])},
+					Cache.FieldTable.typeListStringInstanceNo), false) })
 			};        
 		// Both attributes start as nothing until the button is pressed.
 		attr[1203].setExpr(ValueNothing.valueNothing);
@@ -54,7 +54,7 @@ public class Group__BNODK21__sid1__UdskriftBut extends Group {
 		// The "Test" boolean attribute is created here, so it exists before the handler assigns to
 		// it.
 		subNode[0] = new Attr(apFormRoot, this, "Test", 1203, Type.typeBool);
-		subNode[1] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.printButtonField, 1204);
+		subNode[1] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.fieldKey149, 1204);
 	}
 
 }

@@ -32,9 +32,9 @@ public class Group__BNODK22__sid1__KobleBut extends Group {
 		eventHandler = new EventHandler[] { 
 		 	new EventHandler("Button", null, 0, new Expr [] {
 		 		new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager",  
-					Cache.PageFieldKeys.connectAccountType, 
+					Cache.PageFieldKeys.listType110, 
 					new Expr [] {new VariableAttr(attr[17])},
-					Cache.ArgumentLists.connectAccountArgs), false) })
+					Cache.FieldTable.typeRefsRegistry), false) })
 			};        
 		// Starts as nothing.
 		attr[48].setExpr(ValueNothing.valueNothing);
@@ -53,7 +53,7 @@ public class Group__BNODK22__sid1__KobleBut extends Group {
 	public Group__BNODK22__sid1__KobleBut(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
 		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
 		subNode = new Section [1];
-		subNode[0] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.buttonField, 47);
+		subNode[0] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.fieldKey148, 47);
 	}
 
 }

@@ -56,7 +56,7 @@ public class Group__BNODK23__sid1__Group1 extends Group
 		// read back as locals 0 to 2. Local 0 gates every update. When it holds, both fields get
 		// the same list and sign flag, and both values are reset to 0. GetSaldobalans is called
 		// only when the list has exactly one entry, and attr 147 is set only if local 3 holds.
-		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new  LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExternalFunctionTypes.saldobalansListResultType, new Expr[]{new VariableAttr(attr[53]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExternalFunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[53], new VariableLocal(1), false), new ActionAssign(attr[50], ValueInt.New(0), true), new ActionAssign(attr[56], new VariableLocal(2), false), new ActionAssign(attr[62], new VariableLocal(1), false), new ActionAssign(attr[59], ValueInt.New(0), true), new ActionAssign(attr[65], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[]{new ExprLocBind(new  LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[]{new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.ExternalFunctionTypes.saldobalansArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(3), new ActionList(new Expr[]{new ActionAssign(attr[147], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))}), new ActionList(Cache.PageFieldKeys.noActions))}), new ActionList(Cache.PageFieldKeys.noActions))}))})};
+		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new  LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[53]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[53], new VariableLocal(1), false), new ActionAssign(attr[50], ValueInt.New(0), true), new ActionAssign(attr[56], new VariableLocal(2), false), new ActionAssign(attr[62], new VariableLocal(1), false), new ActionAssign(attr[59], ValueInt.New(0), true), new ActionAssign(attr[65], new VariableLocal(2), false), new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[]{new ExprLocBind(new  LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(3), new ActionList(new Expr[]{new ActionAssign(attr[147], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// With an empty list, the value shown is the kept attr 57. Otherwise it is attr 54,
 		// negated when attr 56 is set; for example, 1200 becomes -1200.
 		attr[50].setExpr(new ExprIf(new VariableAttr(attr[51]), new VariableAttr(attr[57]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[53]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[56]), new ExprUminusDouble(new VariableAttr(attr[54])), new VariableAttr(attr[54])))));
@@ -65,11 +65,11 @@ public class Group__BNODK23__sid1__Group1 extends Group
 		// the entered value no longer follows a balance. Then, if the list is empty, attr 57 keeps
 		// that value; otherwise attr 57 is cleared. The expression above reads attr 57 back while
 		// attr 51 reports an empty list.
-		attr[50].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[50])), new ActionList(new Expr[]{new ActionAssign(attr[53], new ExprList(new Expr[0]), false), new ActionAssign(attr[55], ValueInt.New(0), true), new ActionAssign(attr[56], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[51]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[53])))), new ActionList(new Expr[]{new ActionAssign(attr[57], new VariableAttr(attr[50]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[57], ValueNothing.valueNothing, false)}))}));
+		attr[50].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[50])), new ActionList(new Expr[]{new ActionAssign(attr[53], new ExprList(new Expr[0]), false), new ActionAssign(attr[55], ValueInt.New(0), true), new ActionAssign(attr[56], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[51]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[53])))), new ActionList(new Expr[]{new ActionAssign(attr[57], new VariableAttr(attr[50]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[57], ValueNothing.valueNothing, false)}))}));
 		attr[50].setObserver(attr[156]);
 		attr[51].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[53]))));
 		// Once the list is non-empty, attr 50 is reset to 0, as the button handler does.
-		attr[51].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[51])), new ActionList(new Expr[]{new ActionAssign(attr[50], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+		attr[51].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[51])), new ActionList(new Expr[]{new ActionAssign(attr[50], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// Each observer list names the attrs whose expressions read this attr, so keep them in
 		// step when an expression changes.
 		attr[51].setObserver(attr[50]);
@@ -81,7 +81,7 @@ public class Group__BNODK23__sid1__Group1 extends Group
 		attr[53].setObserver(new AttrRef[]{attr[54], attr[51], attr[50]});
 		// The balance is fetched only while attr 52 is set and the AttrRefWithIndex condition
 		// holds; otherwise the cached attr 55 is returned.
-		attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[53]), ValueInt.valueInt0}, Cache.ExternalFunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[55])));
+		attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[53]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[55])));
 		// This condition must match the one in the expression above. After a fetch, it clears attr
 		// 52 and caches the result in attr 55, so GetSaldoFromKontoList runs once per list change
 		// rather than on every evaluation.
@@ -96,10 +96,10 @@ public class Group__BNODK23__sid1__Group1 extends Group
 		// The second field follows the same scheme as attrs 50 to 57, shifted by 9.
 		attr[59].setExpr(new ExprIf(new VariableAttr(attr[60]), new VariableAttr(attr[66]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[62]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[65]), new ExprUminusDouble(new VariableAttr(attr[63])), new VariableAttr(attr[63])))));
 		attr[59].setDecimals(0);
-		attr[59].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[59])), new ActionList(new Expr[]{new ActionAssign(attr[62], new ExprList(new Expr[0]), false), new ActionAssign(attr[64], ValueInt.New(0), true), new ActionAssign(attr[65], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[60]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[62])))), new ActionList(new Expr[]{new ActionAssign(attr[66], new VariableAttr(attr[59]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[66], ValueNothing.valueNothing, false)}))}));
+		attr[59].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[59])), new ActionList(new Expr[]{new ActionAssign(attr[62], new ExprList(new Expr[0]), false), new ActionAssign(attr[64], ValueInt.New(0), true), new ActionAssign(attr[65], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[60]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[62])))), new ActionList(new Expr[]{new ActionAssign(attr[66], new VariableAttr(attr[59]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[66], ValueNothing.valueNothing, false)}))}));
 		attr[59].setObserver(attr[158]);
 		attr[60].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[62]))));
-		attr[60].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[60])), new ActionList(new Expr[]{new ActionAssign(attr[59], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+		attr[60].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[60])), new ActionList(new Expr[]{new ActionAssign(attr[59], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[60].setObserver(attr[59]);
 		attr[61].setExpr(0);
 		attr[61].setObserver(new AttrRef[]{attr[63]});
@@ -108,7 +108,7 @@ public class Group__BNODK23__sid1__Group1 extends Group
 		attr[62].setObserver(new AttrRef[]{attr[63], attr[60], attr[59]});
 		// The only difference from the first field's fetch is -1 instead of 0 as the second
 		// argument.
-		attr[63].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[61]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[62]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.ExternalFunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[64])));
+		attr[63].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[61]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[62]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[64])));
 		attr[63].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[61]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[61], ValueInt.New(0), false), new ActionAssign(attr[64], new VariableAttr(attr[63]), false)}));
 		attr[63].setObserver(new AttrRef[]{attr[59]});
 		attr[64].setExpr(ValueNothing.valueNothing);
@@ -141,8 +141,8 @@ public class Group__BNODK23__sid1__Group1 extends Group
 				name,
 				labelPosX);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group1FirstCurrencyFieldName, 49, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group1SecondCurrencyFieldName, 58, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group1ButtonName, 67);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 49, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 58, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 67);
 	}
 }

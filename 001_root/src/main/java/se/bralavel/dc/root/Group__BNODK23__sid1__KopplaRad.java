@@ -49,11 +49,11 @@ public class Group__BNODK23__sid1__KopplaRad extends Group
                 new Expr[]
                 {
                     new ActionAssign(attr[17],
-                                     new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectRowType,
+                                     new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                                                     new Expr[]
                                                     {
                                                         new VariableAttr(attr[17])
-                                                    }, Cache.TableRefs.connectRowSource), false)
+                                                    }, Cache.FieldTable.typeRefsRegistry), false)
                 })
         };
 
@@ -83,6 +83,6 @@ public class Group__BNODK23__sid1__KopplaRad extends Group
         // Two children in fixed order: Endless1 (id 133), then the button (id 140).
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK23__sid1__KopplaRad__Endless1(form, this, "Endless1", 133);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectRowButton, 140);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 140);
     }
 }

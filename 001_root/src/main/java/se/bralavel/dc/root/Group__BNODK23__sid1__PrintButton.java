@@ -54,9 +54,9 @@ public class Group__BNODK23__sid1__PrintButton extends Group
                                      new ExprExtFun("PrintNoteLines", Type.typeBool,
                                                     new Expr[]
                                                     {
-                                                        Cache.StringRefs.printNoteHeader,
+                                                        Cache.AccountingReportStrings.CodeNodk10c,
                                                         new VariableAttr(attr[9])
-                                                    }, Cache.TableRefs.printNoteSource), false)
+                                                    }, Cache.FieldTable.typeListStringInstanceNo), false)
                 })
         };
 
@@ -88,6 +88,6 @@ public class Group__BNODK23__sid1__PrintButton extends Group
         // Created with id 143 and Type.typeBool, the same number and type that the handler's
         // assignment to attr[143] uses.
         subNode[0] = new Attr(form, this, "Test", 143, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printTestButton, 144);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 144);
     }
 }

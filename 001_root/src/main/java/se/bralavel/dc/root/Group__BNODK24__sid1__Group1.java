@@ -76,14 +76,14 @@ public class Group__BNODK24__sid1__Group1 extends Group
                 new Expr[]
                 {
                     new ExprLocBind(new LocBind(3,
-                        new ExprExtFun("GetSaldobalansList", Cache.SaldoRefs.saldoListType,
+                        new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                                        new Expr[]
                                        {
                                            new VariableAttr(attr[53]),
                                            ValueInt.New(1),
                                            ValueInt.New(1),
                                            ValueInt.New(1)
-                                       }, Cache.SaldoRefs.saldoListSource)),
+                                       }, Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList(
                     new Expr[]
                     {
@@ -102,14 +102,14 @@ public class Group__BNODK24__sid1__Group1 extends Group
                                     new Expr[]
                                     {
                                         new ExprLocBind(new LocBind(4,
-                                            new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldoType,
+                                            new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                                                            new Expr[]
                                                            {
                                                                 new ExprHead(new VariableLocal(1)),
                                                                 ValueString.valueString0,
                                                                 ValueInt.New(1),
                                                                 ValueInt.New(1)
-                                                            }, Cache.SaldoRefs.saldoSource)),
+                                                            }, Cache.AccountingReportStrings.AmountTextArrayType)),
                                         new ActionList(
                                         new Expr[]
                                         {
@@ -119,10 +119,10 @@ public class Group__BNODK24__sid1__Group1 extends Group
                                                 {
                                                     new ActionAssign(attr[265], new VariableLocal(4), false)
                                                 })
-                                                , new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }))
-                                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
-                            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
             })
         };
@@ -152,7 +152,7 @@ public class Group__BNODK24__sid1__Group1 extends Group
                                                                                   new ActionAssign(attr[53], new ExprList(new Expr[0]), false),
                                                                                   new ActionAssign(attr[55], ValueInt.New(0), true),
                                                                                   new ActionAssign(attr[56], ValueInt.New(0), true)
-                                                                              }), new ActionList(Cache.PageFieldKeys.emptyActions)
+                                                                              }), new ActionList(Cache.PageFieldKeys.exprArr18)
                                                     ),
                                                     new ExprIf(new ExprOrBool(new VariableAttr(attr[51]),
                                                                               new ExprOrBool(ValueInt.New(0),
@@ -182,7 +182,7 @@ public class Group__BNODK24__sid1__Group1 extends Group
                                                                               new Expr[]
                                                                               {
                                                                                   new ActionAssign(attr[50], ValueInt.New(0), true)
-                                                                              }), new ActionList(Cache.PageFieldKeys.emptyActions)
+                                                                              }), new ActionList(Cache.PageFieldKeys.exprArr18)
                                                     ),
                                                 }));
 
@@ -214,7 +214,7 @@ public class Group__BNODK24__sid1__Group1 extends Group
                           {
                               new VariableAttr(attr[53]),
                               ValueInt.valueInt0
-                          }, Cache.SaldoRefs.saldoFromKontoSource)
+                          }, Cache.AccountingReportStrings.CodeIntArrayType)
                            , new VariableAttr(attr[55])));
         // Uses the same condition as the expression. After a fetch, attr[52] is cleared and the
         // result is cached in attr[55]. Example: the list changes, attr[52] becomes 1, the fetch
@@ -258,7 +258,7 @@ public class Group__BNODK24__sid1__Group1 extends Group
                                                                                   new ActionAssign(attr[62], new ExprList(new Expr[0]), false),
                                                                                   new ActionAssign(attr[64], ValueInt.New(0), true),
                                                                                   new ActionAssign(attr[65], ValueInt.New(0), true)
-                                                                              }), new ActionList(Cache.PageFieldKeys.emptyActions)
+                                                                              }), new ActionList(Cache.PageFieldKeys.exprArr18)
                                                     ),
                                                     new ExprIf(new ExprOrBool(new VariableAttr(attr[60]),
                                                                               new ExprOrBool(ValueInt.New(0),
@@ -285,7 +285,7 @@ public class Group__BNODK24__sid1__Group1 extends Group
                                                                               new Expr[]
                                                                               {
                                                                                   new ActionAssign(attr[59], ValueInt.New(0), true)
-                                                                              }), new ActionList(Cache.PageFieldKeys.emptyActions)
+                                                                              }), new ActionList(Cache.PageFieldKeys.exprArr18)
                                                     ),
                                                 }));
 
@@ -311,7 +311,7 @@ public class Group__BNODK24__sid1__Group1 extends Group
                           {
                               new VariableAttr(attr[62]),
                               new ExprUminusInt(ValueInt.valueInt1)
-                          }, Cache.SaldoRefs.saldoFromKontoSource)
+                          }, Cache.AccountingReportStrings.CodeIntArrayType)
                            , new VariableAttr(attr[64])));
         // Clears attr[61] and caches the fetched balance in attr[64], as attr[54] does.
         attr[63].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[61]),
@@ -351,8 +351,8 @@ public class Group__BNODK24__sid1__Group1 extends Group
         // Children in fixed order: the two currency fields (ids 49 and 58), then the bit button
         // (id 67).
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField1, 49, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField2, 58, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitButtonField, 67);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 49, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 58, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 67);
     }
 }

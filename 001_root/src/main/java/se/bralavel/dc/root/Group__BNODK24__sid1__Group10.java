@@ -82,12 +82,12 @@ public class Group__BNODK24__sid1__Group10 extends Group {
                new ExprLocBind(
                                 new LocBind(3,
                                             new ExprExtFun("GetSaldobalansList", 
-                                                           Cache.QueryKeys.saldobalansListType,
+                                                           Cache.AccountingReportStrings.FlagTupleType,
                                                            new Expr[] { new VariableAttr(attr[ 74]),
                                                                          ValueInt.New(1),
                                                                          ValueInt.New(1),
                                                                          ValueInt.New(1) },
-                                                           Cache.QueryKeys.saldobalansListTypes)),
+                                                           Cache.AccountingReportStrings.FlagArrayType)),
                                 new ActionList(new Expr[]
                                                {
                                                   new ExprIf(new VariableLocal( 0),
@@ -108,13 +108,13 @@ public class Group__BNODK24__sid1__Group10 extends Group {
                                                                                                             new ExprLocBind(
                                                                                                                              new LocBind(4,
                                                                                                                                          new ExprExtFun("GetSaldobalans", 
-                                                                                                                                                        Cache.PageFieldKeys.saldobalansType,
+                                                                                                                                                        Cache.PageFieldKeys.tupleType12,
                                                                                                                                                         new Expr[] { new ExprHead(
                                                                                                                                                                                     new VariableLocal( 1)),
                                                                                                                                                                       ValueString.valueString0,
                                                                                                                                                                       ValueInt.New(1),
                                                                                                                                                                       ValueInt.New(1) },
-                                                                                                                                                        Cache.QueryKeys.saldobalansTypes)),
+                                                                                                                                                        Cache.AccountingReportStrings.AmountTextArrayType)),
                                                                                                                              new ActionList(new Expr[]
                                                                                                                                             {
                                                                                                                                                new ExprIf(new VariableLocal( 3),
@@ -122,12 +122,12 @@ public class Group__BNODK24__sid1__Group10 extends Group {
                                                                                                                                                                          {
                                                                                                                                                                             new ActionAssign(attr[268], new VariableLocal( 4), false)
                                                                                                                                                                          }),
-                                                                                                                                                          new ActionList(Cache.PageFieldKeys.elseActions))
+                                                                                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                                                                                             }))
                                                                                                          }),
-                                                                                          new ActionList(Cache.PageFieldKeys.elseActions))
+                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                             }),
-                                                             new ActionList(Cache.PageFieldKeys.elseActions))
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))
                                                }))
             });
 
@@ -166,7 +166,7 @@ public class Group__BNODK24__sid1__Group10 extends Group {
                                                                                new ActionAssign(attr[ 76], ValueInt.New(0), true),
                                                                                new ActionAssign(attr[ 77], ValueInt.New(0), true)
                                                                             }),
-                                                             new ActionList(Cache.PageFieldKeys.elseActions)),
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                   new ExprIf(new ExprOrBool(
                                                                              new VariableAttr(attr[ 72]),
                                                                              new ExprOrBool(
@@ -203,7 +203,7 @@ public class Group__BNODK24__sid1__Group10 extends Group {
                                                                             {
                                                                                new ActionAssign(attr[ 71], ValueInt.New(0), true)
                                                                             }),
-                                                             new ActionList(Cache.PageFieldKeys.elseActions))
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))
                                                }));
 
       // Observer lists in this method name exactly the attributes whose expressions read the
@@ -253,7 +253,7 @@ public class Group__BNODK24__sid1__Group10 extends Group {
                                                   Type.typeCurrency,
                                                   new Expr[] { new VariableAttr(attr[ 74]),
                                                                 ValueInt.valueInt0 },
-                                                  Cache.QueryKeys.saldoFromKontoListTypes),
+                                                  Cache.AccountingReportStrings.CodeIntArrayType),
                                    new VariableAttr(attr[ 76])));
       // Under the same condition as the expression, the flag is cleared and the fresh result is
       // copied into attr[76]. Example: the list changes, so attr[73] becomes 1 and the fetch gives
@@ -320,7 +320,7 @@ public class Group__BNODK24__sid1__Group10 extends Group {
                                                                                new ActionAssign(attr[ 85], ValueInt.New(0), true),
                                                                                new ActionAssign(attr[ 86], ValueInt.New(0), true)
                                                                             }),
-                                                             new ActionList(Cache.PageFieldKeys.elseActions)),
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                   new ExprIf(new ExprOrBool(
                                                                              new VariableAttr(attr[ 81]),
                                                                              new ExprOrBool(
@@ -354,7 +354,7 @@ public class Group__BNODK24__sid1__Group10 extends Group {
                                                                             {
                                                                                new ActionAssign(attr[ 80], ValueInt.New(0), true)
                                                                             }),
-                                                             new ActionList(Cache.PageFieldKeys.elseActions))
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))
                                                }));
 
       attr[ 81].setObserver(attr[ 80]);
@@ -394,7 +394,7 @@ public class Group__BNODK24__sid1__Group10 extends Group {
                                                   new Expr[] { new VariableAttr(attr[ 83]),
                                                                 new ExprUminusInt(
                                                                                    ValueInt.valueInt1) },
-                                                  Cache.QueryKeys.saldoFromKontoListTypes),
+                                                  Cache.AccountingReportStrings.CodeIntArrayType),
                                    new VariableAttr(attr[ 85])));
       // Clears flag attr[82] and caches into attr[85], as for attr[75].
       attr[ 84].setRestriction(
@@ -446,8 +446,8 @@ public class Group__BNODK24__sid1__Group10 extends Group {
       super( formRoot, ownerFirst, name, token );
       // Three children: two currency fields with tokens 70 and 79, and the button with token 88.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.currencyFieldName70, 70, 0 );
-      subNode[1] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.currencyFieldName79, 79, 0 );
-      subNode[2] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.buttonName88, 88 );
+      subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey70, 70, 0 );
+      subNode[1] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey79, 79, 0 );
+      subNode[2] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey88, 88 );
   }
 }

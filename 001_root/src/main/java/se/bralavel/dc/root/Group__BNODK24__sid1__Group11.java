@@ -78,12 +78,12 @@ public class Group__BNODK24__sid1__Group11 extends Group {
                new ExprLocBind(
                                 new LocBind(3,
                                             new ExprExtFun("GetSaldobalansList", 
-                                                           Cache.QueryKeys.saldobalansListType,
+                                                           Cache.AccountingReportStrings.FlagTupleType,
                                                            new Expr[] { new VariableAttr(attr[ 95]),
                                                                          ValueInt.New(1),
                                                                          ValueInt.New(1),
                                                                          ValueInt.New(1) },
-                                                           Cache.QueryKeys.saldobalansListTypes)),
+                                                           Cache.AccountingReportStrings.FlagArrayType)),
                                 new ActionList(new Expr[]
                                                {
                                                   new ExprIf(new VariableLocal( 0),
@@ -104,13 +104,13 @@ public class Group__BNODK24__sid1__Group11 extends Group {
                                                                                                             new ExprLocBind(
                                                                                                                              new LocBind(4,
                                                                                                                                          new ExprExtFun("GetSaldobalans", 
-                                                                                                                                                        Cache.PageFieldKeys.saldobalansType,
+                                                                                                                                                        Cache.PageFieldKeys.tupleType12,
                                                                                                                                                         new Expr[] { new ExprHead(
                                                                                                                                                                                     new VariableLocal( 1)),
                                                                                                                                                                       ValueString.valueString0,
                                                                                                                                                                       ValueInt.New(1),
                                                                                                                                                                       ValueInt.New(1) },
-                                                                                                                                                        Cache.QueryKeys.saldobalansTypes)),
+                                                                                                                                                        Cache.AccountingReportStrings.AmountTextArrayType)),
                                                                                                                              new ActionList(new Expr[]
                                                                                                                                             {
                                                                                                                                                new ExprIf(new VariableLocal( 3),
@@ -118,12 +118,12 @@ public class Group__BNODK24__sid1__Group11 extends Group {
                                                                                                                                                                          {
                                                                                                                                                                             new ActionAssign(attr[271], new VariableLocal( 4), false)
                                                                                                                                                                          }),
-                                                                                                                                                          new ActionList(Cache.PageFieldKeys.elseActions))
+                                                                                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                                                                                             }))
                                                                                                          }),
-                                                                                          new ActionList(Cache.PageFieldKeys.elseActions))
+                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                             }),
-                                                             new ActionList(Cache.PageFieldKeys.elseActions))
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))
                                                }))
             });
 
@@ -159,7 +159,7 @@ public class Group__BNODK24__sid1__Group11 extends Group {
                                                                                new ActionAssign(attr[ 97], ValueInt.New(0), true),
                                                                                new ActionAssign(attr[ 98], ValueInt.New(0), true)
                                                                             }),
-                                                             new ActionList(Cache.PageFieldKeys.elseActions)),
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                   new ExprIf(new ExprOrBool(
                                                                              new VariableAttr(attr[ 93]),
                                                                              new ExprOrBool(
@@ -195,7 +195,7 @@ public class Group__BNODK24__sid1__Group11 extends Group {
                                                                             {
                                                                                new ActionAssign(attr[ 92], ValueInt.New(0), true)
                                                                             }),
-                                                             new ActionList(Cache.PageFieldKeys.elseActions))
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))
                                                }));
 
       // Observers mirror the reads: attr[92] reads attr[93]. Keep them matched when expressions
@@ -241,7 +241,7 @@ public class Group__BNODK24__sid1__Group11 extends Group {
                                                   Type.typeCurrency,
                                                   new Expr[] { new VariableAttr(attr[ 95]),
                                                                 ValueInt.valueInt0 },
-                                                  Cache.QueryKeys.saldoFromKontoListTypes),
+                                                  Cache.AccountingReportStrings.CodeIntArrayType),
                                    new VariableAttr(attr[ 97])));
       // Same condition: clear attr[94] and store the result in attr[97]. Example: a fetch of 750
       // leaves attr[94] = 0 and attr[97] = 750, and further reads return 750 without a call. While
@@ -305,7 +305,7 @@ public class Group__BNODK24__sid1__Group11 extends Group {
                                                                                new ActionAssign(attr[106], ValueInt.New(0), true),
                                                                                new ActionAssign(attr[107], ValueInt.New(0), true)
                                                                             }),
-                                                             new ActionList(Cache.PageFieldKeys.elseActions)),
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                   new ExprIf(new ExprOrBool(
                                                                              new VariableAttr(attr[102]),
                                                                              new ExprOrBool(
@@ -339,7 +339,7 @@ public class Group__BNODK24__sid1__Group11 extends Group {
                                                                             {
                                                                                new ActionAssign(attr[101], ValueInt.New(0), true)
                                                                             }),
-                                                             new ActionList(Cache.PageFieldKeys.elseActions))
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))
                                                }));
 
       attr[102].setObserver(attr[101]);
@@ -378,7 +378,7 @@ public class Group__BNODK24__sid1__Group11 extends Group {
                                                   new Expr[] { new VariableAttr(attr[104]),
                                                                 new ExprUminusInt(
                                                                                    ValueInt.valueInt1) },
-                                                  Cache.QueryKeys.saldoFromKontoListTypes),
+                                                  Cache.AccountingReportStrings.CodeIntArrayType),
                                    new VariableAttr(attr[106])));
       // Clears attr[103] and caches the fetch into attr[106].
       attr[105].setRestriction(
@@ -429,8 +429,8 @@ public class Group__BNODK24__sid1__Group11 extends Group {
       super( formRoot, ownerFirst, name, token );
       // Children: currency fields with tokens 91 and 100, and the button with token 109.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.currencyFieldName91, 91, 0 );
-      subNode[1] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.currencyFieldName100, 100, 0 );
-      subNode[2] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.buttonName109, 109 );
+      subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey91, 91, 0 );
+      subNode[1] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey79, 100, 0 );
+      subNode[2] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 109 );
   }
 }

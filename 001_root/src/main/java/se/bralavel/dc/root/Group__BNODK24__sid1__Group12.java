@@ -63,9 +63,9 @@ public class Group__BNODK24__sid1__Group12 extends Group
 		// The sub nodes get the bases 112, 121 and 130, and buildRef reads fixed indices just
 		// above them, so the bases and those indices must change together.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.chunk1.sid1Group12FirstAccountFieldName, 112, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.chunk1.sid1Group12SecondAccountFieldName, 121, 0);
-		subNode[2] = new Field__StandardBitBtn(root, this, Cache.chunk1.sid1Group12ButtonName, 130);
+		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
+		subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey150, 130);
 	}
 
 	/**
@@ -93,13 +93,13 @@ public class Group__BNODK24__sid1__Group12 extends Group
 		new EventHandler("Button", null, 0, new Expr[]
 		{
 		new ExprLocBind(new LocBind(3,
-		new ExprExtFun("GetSaldobalansList", Cache.chunk5.getSaldobalansListResultType, new Expr[]
+		new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]
 		{
 		new VariableAttr(a[116]),
 		ValueInt.New(1),
 		ValueInt.New(1),
 		ValueInt.New(1)
-			}, Cache.chunk5.getSaldobalansListArgTypes)),
+			}, Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[]
 				{
 				new ExprIf(new VariableLocal(0),
@@ -115,13 +115,13 @@ public class Group__BNODK24__sid1__Group12 extends Group
 												new ActionList(new Expr[]
 												{
 												new ExprLocBind(new LocBind(4,
-												new ExprExtFun("GetSaldobalans", Cache.chunk1.getSaldobalansResultType, new Expr[]
+												new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]
 												{
 												new ExprHead(new VariableLocal(1)),
 												ValueString.valueString0,
 												ValueInt.New(1),
 												ValueInt.New(1)
-												}, Cache.chunk5.getSaldobalansArgTypes)),
+												}, Cache.AccountingReportStrings.AmountTextArrayType)),
 														new ActionList(new Expr[]
 														{
 														new ExprIf(new VariableLocal(3),
@@ -129,12 +129,12 @@ public class Group__BNODK24__sid1__Group12 extends Group
 																	{
 																	new ActionAssign(a[274], new VariableLocal(4), false)
 																			}),
-																	new ActionList(Cache.chunk1.defaultElseActions))
+																	new ActionList(Cache.PageFieldKeys.exprArr18))
 																}))
 														}),
-												new ActionList(Cache.chunk1.defaultElseActions))
+												new ActionList(Cache.PageFieldKeys.exprArr18))
 									}),
-							new ActionList(Cache.chunk1.defaultElseActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 				})
 		};
@@ -163,7 +163,7 @@ public class Group__BNODK24__sid1__Group12 extends Group
 								new ActionAssign(a[116], new ExprList(new Expr[0]), false),
 										new ActionAssign(a[118], ValueInt.New(0), true),
 										new ActionAssign(a[119], ValueInt.New(0), true)
-									}), new ActionList(Cache.chunk1.defaultElseActions)),
+									}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(new ExprOrBool(new VariableAttr(a[114]),
 									new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[116])))),
 									new ActionList(new Expr[]
@@ -188,7 +188,7 @@ public class Group__BNODK24__sid1__Group12 extends Group
 							new ActionList(new Expr[]
 							{
 							new ActionAssign(a[113], ValueInt.New(0), true)
-								}), new ActionList(Cache.chunk1.defaultElseActions)) }));
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 			// Each observer entry names an attribute whose expression reads this one, so a new
 			// read needs a matching entry.
 			a[114].setObserver(a[113]);
@@ -227,7 +227,7 @@ public class Group__BNODK24__sid1__Group12 extends Group
 					{
 					new VariableAttr(a[116]),
 					ValueInt.valueInt0
-						}, Cache.chunk5.getSaldoFromKontoListArgTypes), new VariableAttr(a[118])));
+						}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(a[118])));
 			a[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[115]),
 					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new Expr[]
@@ -274,7 +274,7 @@ public class Group__BNODK24__sid1__Group12 extends Group
 								new ActionAssign(a[125], new ExprList(new Expr[0]), false),
 										new ActionAssign(a[127], ValueInt.New(0), true),
 										new ActionAssign(a[128], ValueInt.New(0), true)
-									}), new ActionList(Cache.chunk1.defaultElseActions)),
+									}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(new ExprOrBool(new VariableAttr(a[123]),
 									new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[125])))),
 									new ActionList(new Expr[]
@@ -297,7 +297,7 @@ public class Group__BNODK24__sid1__Group12 extends Group
 							new ActionList(new Expr[]
 							{
 							new ActionAssign(a[122], ValueInt.New(0), true)
-								}), new ActionList(Cache.chunk1.defaultElseActions)) }));
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 			a[123].setObserver(a[122]);
 		}
 		{
@@ -331,7 +331,7 @@ public class Group__BNODK24__sid1__Group12 extends Group
 					{
 					new VariableAttr(a[125]),
 					new ExprUminusInt(ValueInt.valueInt1)
-						}, Cache.chunk5.getSaldoFromKontoListArgTypes), new VariableAttr(a[127])));
+						}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(a[127])));
 			a[126].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[124]),
 					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new Expr[]

@@ -63,9 +63,9 @@ public class Group__BNODK24__sid1__Group13 extends Group
 		// The bases 133, 142 and 151 pair with the fixed indices read in buildRef, so a change to
 		// either needs the other.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.chunk1.sid1Group13FirstAccountFieldName, 133, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.chunk1.sid1Group13SecondAccountFieldName, 142, 0);
-		subNode[2] = new Field__StandardBitBtn(root, this, Cache.chunk1.sid1Group13ButtonName, 151);
+		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey91, 133, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey79, 142, 0);
+		subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey150, 151);
 	}
 
 	/**
@@ -93,13 +93,13 @@ public class Group__BNODK24__sid1__Group13 extends Group
 		new EventHandler("Button", null, 0, new Expr[]
 		{
 		new ExprLocBind(new LocBind(3,
-		new ExprExtFun("GetSaldobalansList", Cache.chunk5.getSaldobalansListResultType, new Expr[]
+		new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]
 		{
 		new VariableAttr(a[137]),
 		ValueInt.New(1),
 		ValueInt.New(1),
 		ValueInt.New(1)
-			}, Cache.chunk5.getSaldobalansListArgTypes)),
+			}, Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[]
 				{
 				new ExprIf(new VariableLocal(0),
@@ -115,13 +115,13 @@ public class Group__BNODK24__sid1__Group13 extends Group
 												new ActionList(new Expr[]
 												{
 												new ExprLocBind(new LocBind(4,
-												new ExprExtFun("GetSaldobalans", Cache.chunk1.getSaldobalansResultType, new Expr[]
+												new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]
 												{
 												new ExprHead(new VariableLocal(1)),
 												ValueString.valueString0,
 												ValueInt.New(1),
 												ValueInt.New(1)
-												}, Cache.chunk5.getSaldobalansArgTypes)),
+												}, Cache.AccountingReportStrings.AmountTextArrayType)),
 														new ActionList(new Expr[]
 														{
 														new ExprIf(new VariableLocal(3),
@@ -129,12 +129,12 @@ public class Group__BNODK24__sid1__Group13 extends Group
 																	{
 																	new ActionAssign(a[278], new VariableLocal(4), false)
 																			}),
-																	new ActionList(Cache.chunk1.defaultElseActions))
+																	new ActionList(Cache.PageFieldKeys.exprArr18))
 																}))
 														}),
-												new ActionList(Cache.chunk1.defaultElseActions))
+												new ActionList(Cache.PageFieldKeys.exprArr18))
 									}),
-							new ActionList(Cache.chunk1.defaultElseActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 				})
 		};
@@ -162,7 +162,7 @@ public class Group__BNODK24__sid1__Group13 extends Group
 								new ActionAssign(a[137], new ExprList(new Expr[0]), false),
 										new ActionAssign(a[139], ValueInt.New(0), true),
 										new ActionAssign(a[140], ValueInt.New(0), true)
-									}), new ActionList(Cache.chunk1.defaultElseActions)),
+									}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(new ExprOrBool(new VariableAttr(a[135]),
 									new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[137])))),
 									new ActionList(new Expr[]
@@ -187,7 +187,7 @@ public class Group__BNODK24__sid1__Group13 extends Group
 							new ActionList(new Expr[]
 							{
 							new ActionAssign(a[134], ValueInt.New(0), true)
-								}), new ActionList(Cache.chunk1.defaultElseActions)) }));
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 			// Observer entries mirror which expressions read this attribute, so they must be kept
 			// in step with new reads.
 			a[135].setObserver(a[134]);
@@ -226,7 +226,7 @@ public class Group__BNODK24__sid1__Group13 extends Group
 					{
 					new VariableAttr(a[137]),
 					ValueInt.valueInt0
-						}, Cache.chunk5.getSaldoFromKontoListArgTypes), new VariableAttr(a[139])));
+						}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(a[139])));
 			a[138].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[136]),
 					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new Expr[]
@@ -272,7 +272,7 @@ public class Group__BNODK24__sid1__Group13 extends Group
 								new ActionAssign(a[146], new ExprList(new Expr[0]), false),
 										new ActionAssign(a[148], ValueInt.New(0), true),
 										new ActionAssign(a[149], ValueInt.New(0), true)
-									}), new ActionList(Cache.chunk1.defaultElseActions)),
+									}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(new ExprOrBool(new VariableAttr(a[144]),
 									new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[146])))),
 									new ActionList(new Expr[]
@@ -295,7 +295,7 @@ public class Group__BNODK24__sid1__Group13 extends Group
 							new ActionList(new Expr[]
 							{
 							new ActionAssign(a[143], ValueInt.New(0), true)
-								}), new ActionList(Cache.chunk1.defaultElseActions)) }));
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 			a[144].setObserver(a[143]);
 		}
 		{
@@ -329,7 +329,7 @@ public class Group__BNODK24__sid1__Group13 extends Group
 					{
 					new VariableAttr(a[146]),
 					new ExprUminusInt(ValueInt.valueInt1)
-						}, Cache.chunk5.getSaldoFromKontoListArgTypes), new VariableAttr(a[148])));
+						}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(a[148])));
 			a[147].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[145]),
 					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new Expr[]

@@ -68,11 +68,11 @@ public class Group__BNODK24__sid1__Group14
     // These numbers line up with the attribute blocks wired in buildRef: 155 to 162 follow 154,
     // 164 to 171 follow 163, and 173 follows the button's 172.
     subNode[ currSection++ ] = new Field__CurrencyWithAccountList
-      ( form, this, Cache.pageFieldKeys.fieldName155, 154, 0);
+      ( form, this, Cache.PageFieldKeys.fieldKey155, 154, 0);
     subNode[ currSection++ ] = new Field__CurrencyWithAccountList
-      ( form, this, Cache.pageFieldKeys.fieldName24, 163, 0);
+      ( form, this, Cache.PageFieldKeys.fieldKey24, 163, 0);
     subNode[ currSection++ ] = new Field__StandardBitBtn
-      ( form, this, Cache.pageFieldKeys.fieldName65, 172);
+      ( form, this, Cache.PageFieldKeys.fieldKey65, 172);
   }
 
   public final void buildRef()
@@ -101,14 +101,14 @@ public class Group__BNODK24__sid1__Group14
             ( 3,
               new ExprExtFun
               ( "GetSaldobalansList", // functionName
-                Cache.extFunTypes.saldobalansListType,
+                Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[]
                 { new VariableAttr(attr[158]),
                   ValueInt.New(1),
                   ValueInt.New(1),
                   ValueInt.New(1),
                 },
-                Cache.extFunTypes.saldobalansListArgTypes
+                Cache.AccountingReportStrings.FlagArrayType
               )
             ),
             new ActionList
@@ -159,7 +159,7 @@ public class Group__BNODK24__sid1__Group14
                               ( 4,
                                 new ExprExtFun
                                 ( "GetSaldobalans", // functionName
-                                  Cache.pageFieldKeys.saldobalansType,
+                                  Cache.PageFieldKeys.tupleType12,
                                   new Expr[]
                                   { new ExprHead
                                     (new VariableLocal(1)),
@@ -167,7 +167,7 @@ public class Group__BNODK24__sid1__Group14
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                   },
-                                  Cache.extFunTypes.saldobalansArgTypes
+                                  Cache.AccountingReportStrings.AmountTextArrayType
                                 )
                               ),
                               new ActionList
@@ -184,7 +184,7 @@ public class Group__BNODK24__sid1__Group14
                                       }
                                     ),
                                     new ActionList
-                                    ( Cache.pageFieldKeys.elseActions
+                                    ( Cache.PageFieldKeys.exprArr18
                                     )
                                   )
                                 }
@@ -193,13 +193,13 @@ public class Group__BNODK24__sid1__Group14
                           }
                         ),
                         new ActionList
-                        ( Cache.pageFieldKeys.elseActions
+                        ( Cache.PageFieldKeys.exprArr18
                         )
                       )
                     }
                   ),
                   new ActionList
-                  ( Cache.pageFieldKeys.elseActions
+                  ( Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -266,7 +266,7 @@ public class Group__BNODK24__sid1__Group14
               }
             ),
             new ActionList
-            ( Cache.pageFieldKeys.elseActions
+            ( Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf
@@ -323,7 +323,7 @@ public class Group__BNODK24__sid1__Group14
               }
             ),
             new ActionList
-            ( Cache.pageFieldKeys.elseActions
+            ( Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -381,7 +381,7 @@ public class Group__BNODK24__sid1__Group14
           { new VariableAttr(attr[158]),
             ValueInt.valueInt0,
           },
-          Cache.extFunTypes.saldoFromKontoListArgTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[160])
       ));
@@ -468,7 +468,7 @@ public class Group__BNODK24__sid1__Group14
               }
             ),
             new ActionList
-            ( Cache.pageFieldKeys.elseActions
+            ( Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf
@@ -523,7 +523,7 @@ public class Group__BNODK24__sid1__Group14
               }
             ),
             new ActionList
-            ( Cache.pageFieldKeys.elseActions
+            ( Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -573,7 +573,7 @@ public class Group__BNODK24__sid1__Group14
           { new VariableAttr(attr[167]),
             new ExprUminusInt(ValueInt.valueInt1),
           },
-          Cache.extFunTypes.saldoFromKontoListArgTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[169])
       ));

@@ -66,11 +66,11 @@ public class Group__BNODK24__sid1__Group15
     // These numbers match the attribute blocks in buildRef: 176 to 183 follow 175, 185 to 192
     // follow 184, and 194 follows the button's 193.
     subNode[ currSection++ ] = new Field__CurrencyWithAccountList
-      ( form, this, Cache.pageFieldKeys.fieldName69, 175, 0);
+      ( form, this, Cache.PageFieldKeys.fieldKey69, 175, 0);
     subNode[ currSection++ ] = new Field__CurrencyWithAccountList
-      ( form, this, Cache.pageFieldKeys.fieldName70, 184, 0);
+      ( form, this, Cache.PageFieldKeys.fieldKey70, 184, 0);
     subNode[ currSection++ ] = new Field__StandardBitBtn
-      ( form, this, Cache.pageFieldKeys.fieldName71, 193);
+      ( form, this, Cache.PageFieldKeys.fieldKey71, 193);
   }
 
   public final void buildRef()
@@ -99,14 +99,14 @@ public class Group__BNODK24__sid1__Group15
             ( 3,
               new ExprExtFun
               ( "GetSaldobalansList", // functionName
-                Cache.extFunTypes.saldobalansListType,
+                Cache.AccountingReportStrings.FlagTupleType,
                 new Expr[]
                 { new VariableAttr(attr[179]),
                   ValueInt.New(1),
                   ValueInt.New(1),
                   ValueInt.New(1),
                 },
-                Cache.extFunTypes.saldobalansListArgTypes
+                Cache.AccountingReportStrings.FlagArrayType
               )
             ),
             new ActionList
@@ -157,7 +157,7 @@ public class Group__BNODK24__sid1__Group15
                               ( 4,
                                 new ExprExtFun
                                 ( "GetSaldobalans", // functionName
-                                  Cache.pageFieldKeys.saldobalansType,
+                                  Cache.PageFieldKeys.tupleType12,
                                   new Expr[]
                                   { new ExprHead
                                     (new VariableLocal(1)),
@@ -165,7 +165,7 @@ public class Group__BNODK24__sid1__Group15
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                   },
-                                  Cache.extFunTypes.saldobalansArgTypes
+                                  Cache.AccountingReportStrings.AmountTextArrayType
                                 )
                               ),
                               new ActionList
@@ -182,7 +182,7 @@ public class Group__BNODK24__sid1__Group15
                                       }
                                     ),
                                     new ActionList
-                                    ( Cache.pageFieldKeys.elseActions
+                                    ( Cache.PageFieldKeys.exprArr18
                                     )
                                   )
                                 }
@@ -191,13 +191,13 @@ public class Group__BNODK24__sid1__Group15
                           }
                         ),
                         new ActionList
-                        ( Cache.pageFieldKeys.elseActions
+                        ( Cache.PageFieldKeys.exprArr18
                         )
                       )
                     }
                   ),
                   new ActionList
-                  ( Cache.pageFieldKeys.elseActions
+                  ( Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -263,7 +263,7 @@ public class Group__BNODK24__sid1__Group15
               }
             ),
             new ActionList
-            ( Cache.pageFieldKeys.elseActions
+            ( Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf
@@ -320,7 +320,7 @@ public class Group__BNODK24__sid1__Group15
               }
             ),
             new ActionList
-            ( Cache.pageFieldKeys.elseActions
+            ( Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -375,7 +375,7 @@ public class Group__BNODK24__sid1__Group15
           { new VariableAttr(attr[179]),
             ValueInt.valueInt0,
           },
-          Cache.extFunTypes.saldoFromKontoListArgTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[181])
       ));
@@ -461,7 +461,7 @@ public class Group__BNODK24__sid1__Group15
               }
             ),
             new ActionList
-            ( Cache.pageFieldKeys.elseActions
+            ( Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf
@@ -516,7 +516,7 @@ public class Group__BNODK24__sid1__Group15
               }
             ),
             new ActionList
-            ( Cache.pageFieldKeys.elseActions
+            ( Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -566,7 +566,7 @@ public class Group__BNODK24__sid1__Group15
           { new VariableAttr(attr[188]),
             new ExprUminusInt(ValueInt.valueInt1),
           },
-          Cache.extFunTypes.saldoFromKontoListArgTypes
+          Cache.AccountingReportStrings.CodeIntArrayType
         ),
         new VariableAttr(attr[190])
       ));

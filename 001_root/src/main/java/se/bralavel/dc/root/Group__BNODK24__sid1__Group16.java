@@ -59,12 +59,12 @@ extends Group
         // "Button": fetch the saldobalans list and, for a single account, its saldobalans
         eventHandler = new EventHandler[] {
             new EventHandler( "Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[200]),
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1)
-                }, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[200], new VariableLocal(1), false),
                         new ActionAssign(attr[197], ValueInt.New(0), true),
@@ -73,18 +73,18 @@ extends Group
                         new ActionAssign(attr[206], ValueInt.New(0), true),
                         new ActionAssign(attr[212], new VariableLocal(2), false),
                         new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-                            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+                            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                                 new ExprHead(new VariableLocal(1)),
                                 ValueString.valueString0,
                                 ValueInt.New(1),
                                 ValueInt.New(1)
-                            }, Cache.FunctionTypes.saldobalansArgTypes)), new ActionList(new Expr[] {
+                            }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
                                 new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                                     new ActionAssign(attr[299], new VariableLocal(4), false)
-                                }), new ActionList(Cache.PageFieldKeys.elseActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                             }))
-                        }), new ActionList(Cache.PageFieldKeys.elseActions))
-                    }), new ActionList(Cache.PageFieldKeys.elseActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -101,7 +101,7 @@ extends Group
                 new ActionAssign(attr[200], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[202], ValueInt.New(0), true),
                 new ActionAssign(attr[203], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[198]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[200])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[204], new VariableAttr(attr[197]), false)
             }), new ActionList(new Expr[] {
@@ -116,7 +116,7 @@ extends Group
         attr[198].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[198])), new ActionList(new Expr[] {
                 new ActionAssign(attr[197], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[198].setObserver(attr[197]);
         // 199 is a list-changed flag. It starts at 0, is raised by every assignment to 200 and is
@@ -140,7 +140,7 @@ extends Group
         attr[201].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[199]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[200]),
             ValueInt.valueInt0
-        }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[202])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[202])));
         // Same condition as the expression. After a fetch, 199 is lowered and the result is cached
         // in 202, so the external function runs once per list change.
         attr[201].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[199]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -168,7 +168,7 @@ extends Group
                 new ActionAssign(attr[209], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[211], ValueInt.New(0), true),
                 new ActionAssign(attr[212], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[207]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[209])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[213], new VariableAttr(attr[206]), false)
             }), new ActionList(new Expr[] {
@@ -180,7 +180,7 @@ extends Group
         attr[207].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[207])), new ActionList(new Expr[] {
                 new ActionAssign(attr[206], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[207].setObserver(attr[206]);
         attr[208].setExpr(0);
@@ -198,7 +198,7 @@ extends Group
         attr[210].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[209]),
             new ExprUminusInt(ValueInt.valueInt1)
-        }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[211])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[211])));
         attr[210].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[208]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[208], ValueInt.New(0), false),
             new ActionAssign(attr[211], new VariableAttr(attr[210]), false)
@@ -233,8 +233,8 @@ extends Group
     {
         super(form, parentSection, name, id);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group16FirstCurrencyName, 196, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group16SecondCurrencyName, 205, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group16ButtonName, 214);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 196, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 205, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 214);
     }
 }

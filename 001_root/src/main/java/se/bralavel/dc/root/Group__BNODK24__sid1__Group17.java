@@ -59,12 +59,12 @@ extends Group
         // "Button": fetch the saldobalans list and, for a single account, its saldobalans
         eventHandler = new EventHandler[] {
             new EventHandler( "Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[221]),
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1)
-                }, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[221], new VariableLocal(1), false),
                         new ActionAssign(attr[218], ValueInt.New(0), true),
@@ -73,18 +73,18 @@ extends Group
                         new ActionAssign(attr[227], ValueInt.New(0), true),
                         new ActionAssign(attr[233], new VariableLocal(2), false),
                         new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-                            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+                            new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                                 new ExprHead(new VariableLocal(1)),
                                 ValueString.valueString0,
                                 ValueInt.New(1),
                                 ValueInt.New(1)
-                            }, Cache.FunctionTypes.saldobalansArgTypes)), new ActionList(new Expr[] {
+                            }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
                                 new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                                     new ActionAssign(attr[305], new VariableLocal(4), false)
-                                }), new ActionList(Cache.PageFieldKeys.elseActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                             }))
-                        }), new ActionList(Cache.PageFieldKeys.elseActions))
-                    }), new ActionList(Cache.PageFieldKeys.elseActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -100,7 +100,7 @@ extends Group
                 new ActionAssign(attr[221], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[223], ValueInt.New(0), true),
                 new ActionAssign(attr[224], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[219]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[221])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[225], new VariableAttr(attr[218]), false)
             }), new ActionList(new Expr[] {
@@ -116,7 +116,7 @@ extends Group
         attr[219].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[219])), new ActionList(new Expr[] {
                 new ActionAssign(attr[218], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[219].setObserver(attr[218]);
         // List-changed flag: starts at 0, raised by every assignment to 221, lowered after 222
@@ -139,7 +139,7 @@ extends Group
         attr[222].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[220]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[221]),
             ValueInt.valueInt0
-        }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[223])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[223])));
         // After a fetch, 220 is lowered and the result is cached in 223, so the external function
         // runs once per list change.
         attr[222].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[220]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -166,7 +166,7 @@ extends Group
                 new ActionAssign(attr[230], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[232], ValueInt.New(0), true),
                 new ActionAssign(attr[233], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[228]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[230])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[234], new VariableAttr(attr[227]), false)
             }), new ActionList(new Expr[] {
@@ -178,7 +178,7 @@ extends Group
         attr[228].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[228])), new ActionList(new Expr[] {
                 new ActionAssign(attr[227], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[228].setObserver(attr[227]);
         attr[229].setExpr(0);
@@ -196,7 +196,7 @@ extends Group
         attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[229]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[230]),
             new ExprUminusInt(ValueInt.valueInt1)
-        }, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[232])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[232])));
         attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[229]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[229], ValueInt.New(0), false),
             new ActionAssign(attr[232], new VariableAttr(attr[231]), false)
@@ -230,8 +230,8 @@ extends Group
     {
         super(form, parentSection, name, id);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group17FirstCurrencyName, 217, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group17SecondCurrencyName, 226, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group17ButtonName, 235);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 217, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 226, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 235);
     }
 }

@@ -27,7 +27,7 @@ public class Group__BNODK24__sid1__KobleBut extends Group {
       subNode = new Section[2];
       subNode[0] = new Endless__BNODK24__sid1__KobleBut__Endless1(form, this, "Endless1" , 238)
        ;
-      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonLabel, 245);
+      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 245);
 
    }
    /**
@@ -55,11 +55,11 @@ public class Group__BNODK24__sid1__KobleBut extends Group {
                     attr[17]
                    ,new ExprExtFun(
                        "BKConnectToAccountRowManager"
-                      ,Cache.PageFieldKeys.connectToAccountRowManagerType
+                      ,Cache.PageFieldKeys.listType110
                       ,new Expr[] {
                           new VariableAttr(attr[17])
                       }
-                      ,Cache.ButtonArgTypes.connectToAccountRowManagerArgs
+                      ,Cache.FieldTable.typeRefsRegistry
                     )
                    ,false
                  )

@@ -29,7 +29,7 @@ public class Group__BNODK24__sid1__UdskrivBut extends Group {
       // Test is the boolean slot 248 that the button handler below writes into.
       subNode[0] = new Attr(form, this, "Test", 248, Type.typeBool)
        ;
-      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonLabel, 249);
+      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 249);
 
    }
    public final void buildRef() {
@@ -54,10 +54,10 @@ public class Group__BNODK24__sid1__UdskrivBut extends Group {
                        "PrintNoteLines"
                       ,Type.typeBool
                       ,new Expr[] {
-                          Cache.StringConstants.printNoteLinesText,
+                          Cache.AccountingReportStrings.CodeNodk10c,
                           new VariableAttr(attr[9])
                       }
-                      ,Cache.ButtonArgTypes.printNoteLinesArgs
+                      ,Cache.FieldTable.typeListStringInstanceNo
                     )
                    ,false
                  )

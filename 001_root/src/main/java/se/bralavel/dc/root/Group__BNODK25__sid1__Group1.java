@@ -50,9 +50,9 @@ public class Group__BNODK25__sid1__Group1 extends Group {
       super(form, par, labels, index);
       
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.firstCurrencyFieldLabel, 49, 0);
-      subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.secondCurrencyFieldLabel, 58, 0);
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitButtonLabel, 67);
+      subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 49, 0);
+      subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 58, 0);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 67);
 
    }
    public final void buildRef() {
@@ -79,14 +79,14 @@ public class Group__BNODK25__sid1__Group1 extends Group {
                        3
                       ,new ExprExtFun(
                           "GetSaldobalansList"
-                         ,Cache.SaldoTypes.saldobalansListType
+                         ,Cache.AccountingReportStrings.FlagTupleType
                          ,new Expr[] {
                              new VariableAttr(attr[53]),
                              ValueInt.New(1),
                              ValueInt.New(1),
                              ValueInt.New(1)
                          }
-                         ,Cache.SaldoTypes.saldobalansListArgs
+                         ,Cache.AccountingReportStrings.FlagArrayType
                        )
                     )
                    ,new ActionList(
@@ -142,14 +142,14 @@ public class Group__BNODK25__sid1__Group1 extends Group {
                                                          4
                                                         ,new ExprExtFun(
                                                             "GetSaldobalans"
-                                                           ,Cache.PageFieldKeys.saldobalansType
+                                                           ,Cache.PageFieldKeys.tupleType12
                                                            ,new Expr[] {
                                                                new ExprHead(new VariableLocal(1)),
                                                                ValueString.valueString0,
                                                                ValueInt.New(1),
                                                                ValueInt.New(1)
                                                            }
-                                                           ,Cache.SaldoTypes.saldobalansArgs
+                                                           ,Cache.AccountingReportStrings.AmountTextArrayType
                                                          )
                                                       )
                                                      ,new ActionList(
@@ -166,18 +166,18 @@ public class Group__BNODK25__sid1__Group1 extends Group {
                                                                           )
                                                                       }
                                                                    )
-                                                                 ,new ActionList(Cache.PageFieldKeys.noActions)
+                                                                 ,new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                )
                                                           }
                                                        )
                                                    )
                                               }
                                            )
-                                         ,new ActionList(Cache.PageFieldKeys.noActions)
+                                         ,new ActionList(Cache.PageFieldKeys.exprArr18)
                                        )
                                   }
                                  )
-                             ,new ActionList(Cache.PageFieldKeys.noActions)
+                             ,new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                       }
                    )
@@ -241,7 +241,7 @@ public class Group__BNODK25__sid1__Group1 extends Group {
                              )
                          }
                       )
-                    ,new ActionList(Cache.PageFieldKeys.noActions)
+                    ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                ,new ExprIf(
                     new ExprOrBool(
@@ -302,7 +302,7 @@ public class Group__BNODK25__sid1__Group1 extends Group {
                              )
                          }
                       )
-                    ,new ActionList(Cache.PageFieldKeys.noActions)
+                    ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
             }
           )
@@ -361,7 +361,7 @@ public class Group__BNODK25__sid1__Group1 extends Group {
                     new VariableAttr(attr[53]),
                     ValueInt.valueInt0
                 }
-                ,Cache.SaldoTypes.saldoFromKontoListArgs
+                ,Cache.AccountingReportStrings.CodeIntArrayType
               )
              ,new VariableAttr(attr[55])
            )
@@ -462,7 +462,7 @@ public class Group__BNODK25__sid1__Group1 extends Group {
                              )
                          }
                       )
-                    ,new ActionList(Cache.PageFieldKeys.noActions)
+                    ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                ,new ExprIf(
                     new ExprOrBool(
@@ -521,7 +521,7 @@ public class Group__BNODK25__sid1__Group1 extends Group {
                              )
                          }
                       )
-                    ,new ActionList(Cache.PageFieldKeys.noActions)
+                    ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
             }
           )
@@ -575,7 +575,7 @@ public class Group__BNODK25__sid1__Group1 extends Group {
                     new VariableAttr(attr[62]),
                     new ExprUminusInt(ValueInt.valueInt1)
                 }
-                ,Cache.SaldoTypes.saldoFromKontoListArgs
+                ,Cache.AccountingReportStrings.CodeIntArrayType
               )
              ,new VariableAttr(attr[64])
            )

@@ -63,9 +63,9 @@ public class Group__BNODK25__sid1__Group10 extends Group {
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
 
-						new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType,
+						new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] { new VariableAttr(attr[74]), ValueInt.New(1), ValueInt.New(1),
-										ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes)),
+										ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(
 								new Expr[] { new ActionAssign(attr[74], new VariableLocal(1), false),
 										new ActionAssign(attr[71], ValueInt.New(0), true),
@@ -77,20 +77,20 @@ public class Group__BNODK25__sid1__Group10 extends Group {
 												new ExprEqqInt(new ExprLength(new VariableLocal(1)),
 														ValueInt.valueInt1),
 												new ActionList(new Expr[] { new ExprLocBind(new LocBind(4,
-														new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType,
+														new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
 																new Expr[] { new ExprHead(new VariableLocal(1)),
 																		ValueString.valueString0, ValueInt.New(1),
 																		ValueInt.New(1) },
-																Cache.ExtFunTypes.saldobalansArgTypes)),
+																Cache.AccountingReportStrings.AmountTextArrayType)),
 														new ActionList(new Expr[] {
 																new ExprIf(new VariableLocal(3),
 																		new ActionList(
 																				new Expr[] { new ActionAssign(
 																						attr[504], new VariableLocal(4),
 																						false) }),
-																		new ActionList(Cache.PageFieldKeys.elseActions)) })) }),
-												new ActionList(Cache.PageFieldKeys.elseActions)) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)) })) }) };
+																		new ActionList(Cache.PageFieldKeys.exprArr18)) })) }),
+												new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// Shown value: with an empty list it replays the value kept in attr[78]. Otherwise it is
 		// the balance in attr[75], negated when attr[77] is set. Example: a balance of 1200 with
@@ -113,7 +113,7 @@ public class Group__BNODK25__sid1__Group10 extends Group {
 										new ActionAssign(attr[74], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[76], ValueInt.New(0), true),
 										new ActionAssign(attr[77], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[72]),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[74])))),
@@ -135,7 +135,7 @@ public class Group__BNODK25__sid1__Group10 extends Group {
 
 						new ActionList(new Expr[] { new ActionAssign(attr[71], ValueInt.New(0), true) }),
 
-						new ActionList(Cache.PageFieldKeys.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 
 		}));
 
@@ -163,7 +163,7 @@ public class Group__BNODK25__sid1__Group10 extends Group {
 		attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[73]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
-						new Expr[] { new VariableAttr(attr[74]), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						new Expr[] { new VariableAttr(attr[74]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[76])));
 
 		attr[75].setRestriction(new Restriction(
@@ -193,7 +193,7 @@ public class Group__BNODK25__sid1__Group10 extends Group {
 						new ActionList(new Expr[] { new ActionAssign(attr[83], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[85], ValueInt.New(0), true),
 								new ActionAssign(attr[86], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.elseActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[81]),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[83])))),
@@ -211,7 +211,7 @@ public class Group__BNODK25__sid1__Group10 extends Group {
 
 				new ExprIf(new ExprNot(new VariableAttr(attr[81])),
 						new ActionList(new Expr[] { new ActionAssign(attr[80], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 
 		}));
 
@@ -231,7 +231,7 @@ public class Group__BNODK25__sid1__Group10 extends Group {
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[83]), new ExprUminusInt(ValueInt.valueInt1) },
-						Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+						Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[85])));
 
 		attr[84].setRestriction(new Restriction(
@@ -269,10 +269,10 @@ public class Group__BNODK25__sid1__Group10 extends Group {
 		// Each number given here comes right before the attrs that buildRef configures for that
 		// subnode: 71–78 after 70, 80–87 after 79, and 89 after 88.
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group10FirstCurrencyKey, 70, 0);
+				Cache.PageFieldKeys.fieldKey91, 70, 0);
 		subNode[1] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group10SecondCurrencyKey, 79, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group10ButtonKey,
+				Cache.PageFieldKeys.fieldKey79, 79, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40,
 				88);
 
 	}

@@ -65,7 +65,7 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 				
 						new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.ExtFunTypes.saldobalansListResultType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] { 
 										new VariableAttr(
 												attr[95]),
@@ -74,7 +74,7 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 												.New(1),
 										ValueInt
 												.New(1) },
-								Cache.ExtFunTypes.saldobalansListArgTypes)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 				new ActionList(new Expr[] {
 						
 						new ExprIf(
@@ -118,7 +118,7 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 																new ExprLocBind(new LocBind(4,
 																	new ExprExtFun(
 																		"GetSaldobalans",
-																		Cache.PageFieldKeys.saldobalansResultType,
+																		Cache.PageFieldKeys.tupleType12,
 																		new Expr[] {
 																			new ExprHead(
 																					new VariableLocal(
@@ -129,7 +129,7 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 																					.New(1),
 																			ValueInt
 																					.New(1) },
-																		Cache.ExtFunTypes.saldobalansArgTypes)),
+																		Cache.AccountingReportStrings.AmountTextArrayType)),
 																		
 																	new	ActionList(new Expr[] {
 																			
@@ -142,15 +142,15 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 																											new VariableLocal(4),
 																											false)
 																							}),
-																					new ActionList(Cache.PageFieldKeys.elseActions)
+																					new ActionList(Cache.PageFieldKeys.exprArr18)
 																			)
 																	})
 															)
 															}),
-														new ActionList(Cache.PageFieldKeys.elseActions)
+														new ActionList(Cache.PageFieldKeys.exprArr18)
 												)
 										}),
-								new ActionList(Cache.PageFieldKeys.elseActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 				})
 				)
@@ -183,7 +183,7 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 												.New(0), true),
 										new ActionAssign(attr[98], ValueInt
 												.New(0), true)	}),
-								new ActionList(Cache.PageFieldKeys.elseActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 
 								new ExprIf(
@@ -226,7 +226,7 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 								new ActionList(new Expr[] {new ActionAssign(
 										attr[92], ValueInt.New(0), true)	}),
 
-								new ActionList(Cache.PageFieldKeys.elseActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 
 				}));
 
@@ -257,7 +257,7 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 						"GetSaldoFromKontoList",
 						Type.typeCurrency,
 						new Expr[] { new VariableAttr(
-								attr[95]), ValueInt.valueInt0},Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+								attr[95]), ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(attr[97])));
 
 		attr[96].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[94]),
@@ -299,7 +299,7 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 												.New(0), true),
 										new ActionAssign(attr[107], ValueInt
 												.New(0), true)	}),
-								new ActionList(Cache.PageFieldKeys.elseActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 
 								new ExprIf(
@@ -340,7 +340,7 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 								new ActionList(new Expr[] {new ActionAssign(
 										attr[101], ValueInt.New(0), true) }),
 
-								new ActionList(Cache.PageFieldKeys.elseActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 
 				}));
 		
@@ -366,7 +366,7 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 						Type.typeCurrency,
 						new Expr[] { new VariableAttr(
 								attr[104]), new ExprUminusInt(ValueInt.valueInt1)},
-						Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[106])));
+						Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[106])));
 		
 		attr[105].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[103]),
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
@@ -408,10 +408,10 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 		// Each number comes right before the attrs that buildRef configures for that subnode:
 		// 92–99 after 91, 101–108 after 100, and 110 after 109.
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group11FirstCurrencyKey, 91, 0);
+				Cache.PageFieldKeys.fieldKey91, 91, 0);
 		subNode[1] = new Field__CurrencyWithAccountList(form, this,
-				Cache.PageFieldKeys.group11SecondCurrencyKey, 100, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group11ButtonKey,
+				Cache.PageFieldKeys.fieldKey79, 100, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40,
 				109);
 		
 	}

@@ -67,12 +67,12 @@ public class Group__BNODK25__sid1__Group12 extends Group {
     // reaches attr 510 only when local 3 holds.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.saldobalansListType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
           new VariableAttr(attr[116]),
           ValueInt.New(1),
           ValueInt.New(1),
           ValueInt.New(1)
-        }, Cache.ExtFunctions.saldobalansListParams)), new ActionList(new Expr[] {
+        }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[116], new VariableLocal(1), false),
             new ActionAssign(attr[113], ValueInt.New(0), true),
@@ -81,18 +81,18 @@ public class Group__BNODK25__sid1__Group12 extends Group {
             new ActionAssign(attr[122], ValueInt.New(0), true),
             new ActionAssign(attr[128], new VariableLocal(2), false),
             new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-              new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+              new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                 new ExprHead(new VariableLocal(1)),
                 ValueString.valueString0,
                 ValueInt.New(1),
                 ValueInt.New(1)
-              }, Cache.ExtFunctions.saldobalansParams)), new ActionList(new Expr[] {
+              }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                   new ActionAssign(attr[510], new VariableLocal(4), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
               }))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -112,7 +112,7 @@ public class Group__BNODK25__sid1__Group12 extends Group {
         }), false),
         new ActionAssign(attr[118], ValueInt.New(0), true),
         new ActionAssign(attr[119], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[114]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[116])))), new ActionList(new Expr[] {
         new ActionAssign(attr[120], new VariableAttr(attr[113]), false)
       }), new ActionList(new Expr[] {
@@ -128,7 +128,7 @@ public class Group__BNODK25__sid1__Group12 extends Group {
     attr[114].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[114])), new ActionList(new Expr[] {
         new ActionAssign(attr[113], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[114].setObserver(attr[113]);
 
@@ -159,7 +159,7 @@ public class Group__BNODK25__sid1__Group12 extends Group {
     attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[116]),
       ValueInt.valueInt0
-    }, Cache.ExtFunctions.saldoFromKontoParams), new VariableAttr(attr[118])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[118])));
     // Under the same condition, clears the flag and caches the fresh balance in 118.
     attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[115], ValueInt.New(0), false),
@@ -194,7 +194,7 @@ public class Group__BNODK25__sid1__Group12 extends Group {
         }), false),
         new ActionAssign(attr[127], ValueInt.New(0), true),
         new ActionAssign(attr[128], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[123]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[125])))), new ActionList(new Expr[] {
         new ActionAssign(attr[129], new VariableAttr(attr[122]), false)
       }), new ActionList(new Expr[] {
@@ -208,7 +208,7 @@ public class Group__BNODK25__sid1__Group12 extends Group {
     attr[123].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[123])), new ActionList(new Expr[] {
         new ActionAssign(attr[122], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[123].setObserver(attr[122]);
 
@@ -235,7 +235,7 @@ public class Group__BNODK25__sid1__Group12 extends Group {
     attr[126].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[125]),
       new ExprUminusInt(ValueInt.valueInt1)
-    }, Cache.ExtFunctions.saldoFromKontoParams), new VariableAttr(attr[127])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[127])));
     attr[126].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[124], ValueInt.New(0), false),
       new ActionAssign(attr[127], new VariableAttr(attr[126]), false)
@@ -284,9 +284,9 @@ public class Group__BNODK25__sid1__Group12 extends Group {
     subNode = new Section[3];
 
 
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField1, 112, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField2, 121, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.button1, 130);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 130);
   }
 
 }

@@ -67,12 +67,12 @@ public class Group__BNODK25__sid1__Group13 extends Group {
     // local 3 holds.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.saldobalansListType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
           new VariableAttr(attr[137]),
           ValueInt.New(1),
           ValueInt.New(1),
           ValueInt.New(1)
-        }, Cache.ExtFunctions.saldobalansListParams)), new ActionList(new Expr[] {
+        }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[137], new VariableLocal(1), false),
             new ActionAssign(attr[134], ValueInt.New(0), true),
@@ -81,18 +81,18 @@ public class Group__BNODK25__sid1__Group13 extends Group {
             new ActionAssign(attr[143], ValueInt.New(0), true),
             new ActionAssign(attr[149], new VariableLocal(2), false),
             new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-              new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+              new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                 new ExprHead(new VariableLocal(1)),
                 ValueString.valueString0,
                 ValueInt.New(1),
                 ValueInt.New(1)
-              }, Cache.ExtFunctions.saldobalansParams)), new ActionList(new Expr[] {
+              }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                   new ActionAssign(attr[514], new VariableLocal(4), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
               }))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -111,7 +111,7 @@ public class Group__BNODK25__sid1__Group13 extends Group {
         }), false),
         new ActionAssign(attr[139], ValueInt.New(0), true),
         new ActionAssign(attr[140], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137])))), new ActionList(new Expr[] {
         new ActionAssign(attr[141], new VariableAttr(attr[134]), false)
       }), new ActionList(new Expr[] {
@@ -127,7 +127,7 @@ public class Group__BNODK25__sid1__Group13 extends Group {
     attr[135].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[135])), new ActionList(new Expr[] {
         new ActionAssign(attr[134], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[135].setObserver(attr[134]);
 
@@ -158,7 +158,7 @@ public class Group__BNODK25__sid1__Group13 extends Group {
     attr[138].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[136]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[137]),
       ValueInt.valueInt0
-    }, Cache.ExtFunctions.saldoFromKontoParams), new VariableAttr(attr[139])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[139])));
     // Under the same condition, clears the flag and caches the new balance in 139.
     attr[138].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[136]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[136], ValueInt.New(0), false),
@@ -193,7 +193,7 @@ public class Group__BNODK25__sid1__Group13 extends Group {
         }), false),
         new ActionAssign(attr[148], ValueInt.New(0), true),
         new ActionAssign(attr[149], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[144]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[146])))), new ActionList(new Expr[] {
         new ActionAssign(attr[150], new VariableAttr(attr[143]), false)
       }), new ActionList(new Expr[] {
@@ -207,7 +207,7 @@ public class Group__BNODK25__sid1__Group13 extends Group {
     attr[144].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[144])), new ActionList(new Expr[] {
         new ActionAssign(attr[143], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[144].setObserver(attr[143]);
 
@@ -234,7 +234,7 @@ public class Group__BNODK25__sid1__Group13 extends Group {
     attr[147].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[145]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[146]),
       new ExprUminusInt(ValueInt.valueInt1)
-    }, Cache.ExtFunctions.saldoFromKontoParams), new VariableAttr(attr[148])));
+    }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[148])));
     attr[147].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[145]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[145], ValueInt.New(0), false),
       new ActionAssign(attr[148], new VariableAttr(attr[147]), false)
@@ -283,9 +283,9 @@ public class Group__BNODK25__sid1__Group13 extends Group {
     subNode = new Section[3];
 
 
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField3, 133, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyField4, 142, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.button2, 151);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 133, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 142, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 151);
   }
 
 }

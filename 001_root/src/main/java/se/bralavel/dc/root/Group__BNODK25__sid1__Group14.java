@@ -57,9 +57,9 @@ public class Group__BNODK25__sid1__Group14 extends Group {
         // visits them in this order.
         subNode = new Section[3];
 
-        subNode[  0 ] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.fieldName155, 154, 0 );
-        subNode[  1 ] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.fieldName24, 163, 0 );
-        subNode[  2 ] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.fieldName65, 172 );
+        subNode[  0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey155, 154, 0 );
+        subNode[  1 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey24, 163, 0 );
+        subNode[  2 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey65, 172 );
     }
 
     public final void buildRef () {
@@ -86,12 +86,12 @@ public class Group__BNODK25__sid1__Group14 extends Group {
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
                 // Make call to external function.
-                new ExprLocBind(new LocBind(3, new ExprExtFun ("GetSaldobalansList", Cache.extFunTypes.type2257, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[158]),
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1)
-                }, Cache.extFunTypes.types2258)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[158], new VariableLocal(1), false),
                         new ActionAssign(attr[155], ValueInt.New(0), true),
@@ -103,18 +103,18 @@ public class Group__BNODK25__sid1__Group14 extends Group {
                                 ValueInt.valueInt1), new ActionList(new Expr[] {
                             // Make call to external function.
                             new ExprLocBind(
-                                new LocBind(4, new ExprExtFun ("GetSaldobalans", Cache.pageFieldKeys.type12, new Expr[] {
+                                new LocBind(4, new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                                     new ExprHead(new VariableLocal(1)),
                                     ValueString.valueString0,
                                     ValueInt.New(1),
                                     ValueInt.New(1)
-                                }, Cache.extFunTypes.types2260)), new ActionList(new Expr[] {
+                                }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
                                     new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                                         new ActionAssign(attr[516], new VariableLocal(4), false)
-                                    }), new ActionList(Cache.pageFieldKeys.actions18))
+                                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
-                        }), new ActionList(Cache.pageFieldKeys.actions18))
-                    }), new ActionList(Cache.pageFieldKeys.actions18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -141,7 +141,7 @@ public class Group__BNODK25__sid1__Group14 extends Group {
                                                       new ActionAssign(attr[160], ValueInt.New(0), true),
                                                       new ActionAssign(attr[161], ValueInt.New(0), true)
                                                   }),
-                                                  new ActionList(Cache.pageFieldKeys.actions18)),
+                                                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[156]),
                                                 new ExprOrBool(ValueInt.New(0),
                                                             new ExprEmpty(new VariableAttr(attr[158])))),
@@ -163,7 +163,7 @@ public class Group__BNODK25__sid1__Group14 extends Group {
                                                              new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[155], ValueInt.New(0), true)
                                                              }),
-                                                             new ActionList(Cache.pageFieldKeys.actions18))
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))
                    }) );
         attr[156].setObserver( attr[155] );
         // Refresh flag for 159. While it is 0, 159 serves the cached balance in 160.
@@ -195,7 +195,7 @@ public class Group__BNODK25__sid1__Group14 extends Group {
                  new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                      new VariableAttr(attr[158]),
                      ValueInt.valueInt0
-                 }, Cache.extFunTypes.types2259),
+                 }, Cache.AccountingReportStrings.CodeIntArrayType),
                  new VariableAttr(attr[160])) );
         // Uses the same condition as the expression. After a fresh fetch it clears the flag and
         // copies the result into 160, so GetSaldoFromKontoList runs once per list change until 158
@@ -236,7 +236,7 @@ public class Group__BNODK25__sid1__Group14 extends Group {
                                                       new ActionAssign(attr[169], ValueInt.New(0), true),
                                                       new ActionAssign(attr[170], ValueInt.New(0), true)
                                                   }),
-                                                  new ActionList(Cache.pageFieldKeys.actions18)),
+                                                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[165]),
                                                 new ExprOrBool(ValueInt.New(0),
                                                             new ExprEmpty(new VariableAttr(attr[167])))),
@@ -256,7 +256,7 @@ public class Group__BNODK25__sid1__Group14 extends Group {
                                                              new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[164], ValueInt.New(0), true)
                                                              }),
-                                                             new ActionList(Cache.pageFieldKeys.actions18))
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))
                    }) );
         attr[165].setObserver( attr[164] );
         attr[166].setExpr( 0 );
@@ -282,7 +282,7 @@ public class Group__BNODK25__sid1__Group14 extends Group {
                  new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                      new VariableAttr(attr[167]),
                      new ExprUminusInt(ValueInt.valueInt1)
-                 }, Cache.extFunTypes.types2259),
+                 }, Cache.AccountingReportStrings.CodeIntArrayType),
                  new VariableAttr(attr[169])) );
         attr[168].setRestriction( new Restriction(
                   new ExprAndBool(new VariableAttr(attr[166]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),

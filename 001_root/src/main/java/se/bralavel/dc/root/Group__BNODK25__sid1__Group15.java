@@ -56,9 +56,9 @@ public class Group__BNODK25__sid1__Group15 extends Group {
         // visits them in this order.
         subNode = new Section[3];
 
-        subNode[  0 ] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.fieldName69, 175, 0 );
-        subNode[  1 ] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.fieldName70, 184, 0 );
-        subNode[  2 ] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.fieldName71, 193 );
+        subNode[  0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey69, 175, 0 );
+        subNode[  1 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey70, 184, 0 );
+        subNode[  2 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 193 );
     }
 
     public final void buildRef () {
@@ -84,12 +84,12 @@ public class Group__BNODK25__sid1__Group15 extends Group {
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
                 // Make call to external function.
-                new ExprLocBind(new LocBind(3, new ExprExtFun ("GetSaldobalansList", Cache.extFunTypes.type2257, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun ("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[179]),
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1)
-                }, Cache.extFunTypes.types2258)), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[179], new VariableLocal(1), false),
                         new ActionAssign(attr[176], ValueInt.New(0), true),
@@ -101,18 +101,18 @@ public class Group__BNODK25__sid1__Group15 extends Group {
                                 ValueInt.valueInt1), new ActionList(new Expr[] {
                             // Make call to external function.
                             new ExprLocBind(
-                                new LocBind(4, new ExprExtFun ("GetSaldobalans", Cache.pageFieldKeys.type12, new Expr[] {
+                                new LocBind(4, new ExprExtFun ("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                                     new ExprHead(new VariableLocal(1)),
                                     ValueString.valueString0,
                                     ValueInt.New(1),
                                     ValueInt.New(1)
-                                }, Cache.extFunTypes.types2260)), new ActionList(new Expr[] {
+                                }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
                                     new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                                         new ActionAssign(attr[527], new VariableLocal(4), false)
-                                    }), new ActionList(Cache.pageFieldKeys.actions18))
+                                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
-                        }), new ActionList(Cache.pageFieldKeys.actions18))
-                    }), new ActionList(Cache.pageFieldKeys.actions18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -137,7 +137,7 @@ public class Group__BNODK25__sid1__Group15 extends Group {
                                                       new ActionAssign(attr[181], ValueInt.New(0), true),
                                                       new ActionAssign(attr[182], ValueInt.New(0), true)
                                                   }),
-                                                  new ActionList(Cache.pageFieldKeys.actions18)),
+                                                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[177]),
                                                 new ExprOrBool(ValueInt.New(0),
                                                             new ExprEmpty(new VariableAttr(attr[179])))),
@@ -159,7 +159,7 @@ public class Group__BNODK25__sid1__Group15 extends Group {
                                                              new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[176], ValueInt.New(0), true)
                                                              }),
-                                                             new ActionList(Cache.pageFieldKeys.actions18))
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))
                    }) );
         attr[177].setObserver( attr[176] );
         // Refresh flag. At 0, attr 180 serves the cache in 181.
@@ -188,7 +188,7 @@ public class Group__BNODK25__sid1__Group15 extends Group {
                  new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                      new VariableAttr(attr[179]),
                      ValueInt.valueInt0
-                 }, Cache.extFunTypes.types2259),
+                 }, Cache.AccountingReportStrings.CodeIntArrayType),
                  new VariableAttr(attr[181])) );
         // Uses the same condition as the expression. It clears the flag and caches the result, so
         // each list change triggers at most one call.
@@ -227,7 +227,7 @@ public class Group__BNODK25__sid1__Group15 extends Group {
                                                       new ActionAssign(attr[190], ValueInt.New(0), true),
                                                       new ActionAssign(attr[191], ValueInt.New(0), true)
                                                   }),
-                                                  new ActionList(Cache.pageFieldKeys.actions18)),
+                                                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[186]),
                                                 new ExprOrBool(ValueInt.New(0),
                                                             new ExprEmpty(new VariableAttr(attr[188])))),
@@ -247,7 +247,7 @@ public class Group__BNODK25__sid1__Group15 extends Group {
                                                              new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[185], ValueInt.New(0), true)
                                                              }),
-                                                             new ActionList(Cache.pageFieldKeys.actions18))
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18))
                    }) );
         attr[186].setObserver( attr[185] );
         attr[187].setExpr( 0 );
@@ -272,7 +272,7 @@ public class Group__BNODK25__sid1__Group15 extends Group {
                  new ExprExtFun ("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                      new VariableAttr(attr[188]),
                      new ExprUminusInt(ValueInt.valueInt1)
-                 }, Cache.extFunTypes.types2259),
+                 }, Cache.AccountingReportStrings.CodeIntArrayType),
                  new VariableAttr(attr[190])) );
         attr[189].setRestriction( new Restriction(
                   new ExprAndBool(new VariableAttr(attr[187]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),

@@ -58,21 +58,21 @@ public class Group__BNODK25__sid1__Group16 extends Group {
   for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
   // Button: pick an account list and copy it into both currency fields
   eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0,
-    new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.balanceKeys.saldobalansListType,
-    new Expr[] { new VariableAttr(attr[200]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) }, Cache.balanceKeys.saldobalansListTypes )), new ActionList(
+    new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
+    new Expr[] { new VariableAttr(attr[200]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType )), new ActionList(
      new Expr[] { new ExprIf( new VariableLocal(0), new ActionList(
       new Expr[] { new ActionAssign(attr[200], new VariableLocal(1), false), new ActionAssign(attr[197], ValueInt.New(0), true),
       new ActionAssign(attr[203], new VariableLocal(2), false), new ActionAssign(attr[209], new VariableLocal(1), false),
       new ActionAssign(attr[206], ValueInt.New(0), true), new ActionAssign(attr[212], new VariableLocal(2), false), new ExprIf(
        new ExprEqqInt( new ExprLength( new VariableLocal(1) ), ValueInt.valueInt1 ), new ActionList(
-        new Expr[] { new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.pageFieldKeys.saldobalansType,
-        new Expr[] { new ExprHead( new VariableLocal(1) ),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1) }, Cache.balanceKeys.saldobalansTypes )), new ActionList(
+        new Expr[] { new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12,
+        new Expr[] { new ExprHead( new VariableLocal(1) ),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType )), new ActionList(
          new Expr[] { new ExprIf( new VariableLocal(3), new ActionList(
           new Expr[] { new ActionAssign(attr[533], new VariableLocal(4), false)
-          } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) )
+          } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ) )
-        } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) )
-       } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) )
+        } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
+       } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
       } ) )
     } ) };
   // The field shows the stored manual value (204) while the list is empty. Otherwise it shows the
@@ -89,7 +89,7 @@ public class Group__BNODK25__sid1__Group16 extends Group {
     new ExprIsLocked( new VariableAttr(attr[197]) ), new ActionList(
      new Expr[] { new ActionAssign(attr[200], new ExprList( new Expr[0] ), false), new ActionAssign(attr[202], ValueInt.New(0), true),
      new ActionAssign(attr[203], ValueInt.New(0), true)
-     } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) ), new ExprIf(
+     } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf(
      new ExprOrBool( new VariableAttr(attr[198]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[200]) ) ) ), new ActionList(
       new Expr[] { new ActionAssign(attr[204], new VariableAttr(attr[197]), false)
       } ), new ActionList( new Expr[] { new ActionAssign(attr[204], ValueNothing.valueNothing, false) } ) )
@@ -102,7 +102,7 @@ public class Group__BNODK25__sid1__Group16 extends Group {
   attr[198].setRestriction(new Restriction(ValueInt.New(1), 
    new Expr[] { new ExprIf(
     new ExprNot( new VariableAttr(attr[198]) ), new ActionList( new Expr[] { new ActionAssign(attr[197], ValueInt.New(0), true)
-     } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) )
+     } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
    } ));
   // setObserver names the attributes that are re-evaluated when this one changes. Every attribute
   // that reads it has to be listed.
@@ -123,7 +123,7 @@ public class Group__BNODK25__sid1__Group16 extends Group {
   attr[201].setExpr( new ExprIf(
    new ExprAndBool( new VariableAttr(attr[199]), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun(
     "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[200]),ValueInt.valueInt0
-    }, Cache.balanceKeys.saldoFromKontoTypes ), new VariableAttr(attr[202]) ) );
+    }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr(attr[202]) ) );
   // After a fetch, the flag drops to 0 and the result is cached in 202. Recomputing then skips the
   // lookup until the list changes again.
   attr[201].setRestriction(new Restriction(
@@ -152,7 +152,7 @@ public class Group__BNODK25__sid1__Group16 extends Group {
    new ExprIsLocked( new VariableAttr(attr[206]) ), new ActionList(
     new Expr[] { new ActionAssign(attr[209], new ExprList( new Expr[0] ), false), new ActionAssign(attr[211], ValueInt.New(0), true),
     new ActionAssign(attr[212], ValueInt.New(0), true)
-    } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) ), new ExprIf(
+    } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf(
     new ExprOrBool( new VariableAttr(attr[207]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[209]) ) ) ), new ActionList(
      new Expr[] { new ActionAssign(attr[213], new VariableAttr(attr[206]), false)
      } ), new ActionList( new Expr[] { new ActionAssign(attr[213], ValueNothing.valueNothing, false) } ) )
@@ -162,7 +162,7 @@ public class Group__BNODK25__sid1__Group16 extends Group {
   attr[207].setRestriction(new Restriction(ValueInt.New(1),
    new Expr[] { new ExprIf(
     new ExprNot( new VariableAttr(attr[207]) ), new ActionList( new Expr[] { new ActionAssign(attr[206], ValueInt.New(0), true)
-     } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) )
+     } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
    } ));
   attr[207].setObserver( attr[206] );
   attr[208].setExpr( 0 );
@@ -177,7 +177,7 @@ public class Group__BNODK25__sid1__Group16 extends Group {
   attr[210].setExpr( new ExprIf(
    new ExprAndBool( new VariableAttr(attr[208]), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun(
    "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[209]),new ExprUminusInt(ValueInt.valueInt1)
-    }, Cache.balanceKeys.saldoFromKontoTypes ), new VariableAttr(attr[211]) ) );
+    }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr(attr[211]) ) );
   attr[210].setRestriction(new Restriction(
    new ExprAndBool( new VariableAttr(attr[208]), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] { new ActionAssign(attr[208], ValueInt.New(0), false),
     new ActionAssign(attr[211], new VariableAttr(attr[210]), false)
@@ -200,8 +200,8 @@ public class Group__BNODK25__sid1__Group16 extends Group {
   super(formRoot, parent, name, node);
   // Node numbers 196, 205 and 214 sit directly before the attribute blocks wired in buildRef.
   subNode = new Section[3];
-  subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.currencyAccountKey1, 196, 0);
-  subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.currencyAccountKey2, 205, 0);
-  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.buttonKey1, 214);
+  subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 196, 0);
+  subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 205, 0);
+  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 214);
  }
 }

@@ -58,21 +58,21 @@ public class Group__BNODK25__sid1__Group17 extends Group {
   for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
   // Button: pick an account list and copy it into both currency fields
   eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0,
-    new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.balanceKeys.saldobalansListType,
-    new Expr[] { new VariableAttr(attr[221]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) }, Cache.balanceKeys.saldobalansListTypes )), new ActionList(
+    new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
+    new Expr[] { new VariableAttr(attr[221]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType )), new ActionList(
      new Expr[] { new ExprIf( new VariableLocal(0), new ActionList(
       new Expr[] { new ActionAssign(attr[221], new VariableLocal(1), false), new ActionAssign(attr[218], ValueInt.New(0), true),
       new ActionAssign(attr[224], new VariableLocal(2), false), new ActionAssign(attr[230], new VariableLocal(1), false),
       new ActionAssign(attr[227], ValueInt.New(0), true), new ActionAssign(attr[233], new VariableLocal(2), false), new ExprIf(
        new ExprEqqInt( new ExprLength( new VariableLocal(1) ), ValueInt.valueInt1 ), new ActionList(
-        new Expr[] { new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.pageFieldKeys.saldobalansType,
-        new Expr[] { new ExprHead( new VariableLocal(1) ),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1) }, Cache.balanceKeys.saldobalansTypes )), new ActionList(
+        new Expr[] { new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12,
+        new Expr[] { new ExprHead( new VariableLocal(1) ),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType )), new ActionList(
          new Expr[] { new ExprIf( new VariableLocal(3), new ActionList(
           new Expr[] { new ActionAssign(attr[535], new VariableLocal(4), false)
-          } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) )
+          } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
         } ) )
-        } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) )
-       } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) )
+        } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
+       } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
       } ) )
     } ) };
   // The field shows the stored manual value (225) while the list is empty. Otherwise it shows the
@@ -89,7 +89,7 @@ public class Group__BNODK25__sid1__Group17 extends Group {
     new ExprIsLocked( new VariableAttr(attr[218]) ), new ActionList(
      new Expr[] { new ActionAssign(attr[221], new ExprList( new Expr[0] ), false), new ActionAssign(attr[223], ValueInt.New(0), true),
      new ActionAssign(attr[224], ValueInt.New(0), true)
-     } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) ), new ExprIf(
+     } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf(
      new ExprOrBool( new VariableAttr(attr[219]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[221]) ) ) ), new ActionList(
       new Expr[] { new ActionAssign(attr[225], new VariableAttr(attr[218]), false)
       } ), new ActionList( new Expr[] { new ActionAssign(attr[225], ValueNothing.valueNothing, false) } ) )
@@ -102,7 +102,7 @@ public class Group__BNODK25__sid1__Group17 extends Group {
   attr[219].setRestriction(new Restriction(ValueInt.New(1), 
    new Expr[] { new ExprIf(
     new ExprNot( new VariableAttr(attr[219]) ), new ActionList( new Expr[] { new ActionAssign(attr[218], ValueInt.New(0), true)
-     } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) )
+     } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
    } ));
   // setObserver names the attributes that are re-evaluated when this one changes. Every attribute
   // that reads it has to be listed.
@@ -123,7 +123,7 @@ public class Group__BNODK25__sid1__Group17 extends Group {
   attr[222].setExpr( new ExprIf(
    new ExprAndBool( new VariableAttr(attr[220]), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun(
     "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[221]),ValueInt.valueInt0
-    }, Cache.balanceKeys.saldoFromKontoTypes ), new VariableAttr(attr[223]) ) );
+    }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr(attr[223]) ) );
   // After a fetch, the flag drops to 0 and the result is cached in 223. Recomputing then skips the
   // lookup until the list changes again.
   attr[222].setRestriction(new Restriction( 
@@ -152,7 +152,7 @@ public class Group__BNODK25__sid1__Group17 extends Group {
    new ExprIsLocked( new VariableAttr(attr[227]) ), new ActionList(
     new Expr[] { new ActionAssign(attr[230], new ExprList( new Expr[0] ), false), new ActionAssign(attr[232], ValueInt.New(0), true),
     new ActionAssign(attr[233], ValueInt.New(0), true)
-    } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) ), new ExprIf(
+    } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ), new ExprIf(
     new ExprOrBool( new VariableAttr(attr[228]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[230]) ) ) ), new ActionList(
      new Expr[] { new ActionAssign(attr[234], new VariableAttr(attr[227]), false)
      } ), new ActionList( new Expr[] { new ActionAssign(attr[234], ValueNothing.valueNothing, false) } ) )
@@ -162,7 +162,7 @@ public class Group__BNODK25__sid1__Group17 extends Group {
   attr[228].setRestriction(new Restriction(ValueInt.New(1),
    new Expr[] { new ExprIf(
     new ExprNot( new VariableAttr(attr[228]) ), new ActionList( new Expr[] { new ActionAssign(attr[227], ValueInt.New(0), true)
-     } ), new ActionList( Cache.pageFieldKeys.emptyActionList ) )
+     } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
    } ));
   attr[228].setObserver( attr[227] );
   attr[229].setExpr( 0 );
@@ -177,7 +177,7 @@ public class Group__BNODK25__sid1__Group17 extends Group {
   attr[231].setExpr( new ExprIf(
    new ExprAndBool( new VariableAttr(attr[229]), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun(
    "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[230]),new ExprUminusInt(ValueInt.valueInt1)
-    }, Cache.balanceKeys.saldoFromKontoTypes ), new VariableAttr(attr[232]) ) );
+    }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr(attr[232]) ) );
   attr[231].setRestriction(new Restriction(
    new ExprAndBool( new VariableAttr(attr[229]), new VariableAttr( new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] { new ActionAssign(attr[229], ValueInt.New(0), false),
     new ActionAssign(attr[232], new VariableAttr(attr[231]), false)
@@ -200,8 +200,8 @@ public class Group__BNODK25__sid1__Group17 extends Group {
   super(formRoot, parent, name, node);
   // Node numbers 217, 226 and 235 sit directly before the attribute blocks wired in buildRef.
   subNode = new Section[3];
-  subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.currencyAccountKey3, 217, 0);
-  subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.currencyAccountKey4, 226, 0);
-  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.buttonKey2, 235);
+  subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 217, 0);
+  subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 226, 0);
+  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 235);
  }
 }

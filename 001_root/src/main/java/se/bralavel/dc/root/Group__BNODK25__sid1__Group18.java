@@ -73,7 +73,7 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 			    // LOCBINDS:
 			    new LocBind(3, 
 				new ExprExtFun("GetSaldobalansList",
-				    Cache.ExtFunTables.saldobalansListResultType,
+				    Cache.AccountingReportStrings.FlagTupleType,
 				    new Expr[] {
 					// EXTFUNPARAMS:
 					new VariableAttr(attr[242]),
@@ -81,7 +81,7 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 					ValueInt.New(1),
 					ValueInt.New(1)
 				    },
-				    Cache.ExtFunTables.saldobalansListParamTypes)),
+				    Cache.AccountingReportStrings.FlagArrayType)),
 			    // LOCBINDEND:
 			    new ActionList(new Expr[] {
 				new ExprIf(
@@ -112,7 +112,7 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 						    // LOCBINDS:
 						    new LocBind(4, 
 							new ExprExtFun("GetSaldobalans",
-							    Cache.PageFieldKeys.saldobalansResultType,
+							    Cache.PageFieldKeys.tupleType12,
 							    new Expr[] {
 								// EXTFUNPARAMS:
 								new ExprHead(
@@ -121,7 +121,7 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 								ValueInt.New(1),
 								ValueInt.New(1)
 							    },
-							    Cache.ExtFunTables.saldobalansParamTypes)),
+							    Cache.AccountingReportStrings.AmountTextArrayType)),
 						    // LOCBINDEND:
 						    new ActionList(new Expr[] {
 							new ExprIf(
@@ -133,14 +133,14 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 								    new VariableLocal(4),false),
 							    }),
 							    // ELSE:
-							    new ActionList(Cache.PageFieldKeys.emptyActions)),
+							    new ActionList(Cache.PageFieldKeys.exprArr18)),
 						    })),
 					    }),
 					    // ELSE:
-					    new ActionList(Cache.PageFieldKeys.emptyActions)),
+					    new ActionList(Cache.PageFieldKeys.exprArr18)),
 				    }),
 				    // ELSE:
-				    new ActionList(Cache.PageFieldKeys.emptyActions)),
+				    new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    })),
 		}),
 		// EVENTHANDLEREND:
@@ -189,7 +189,7 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 					    ValueInt.New(0),true),
 				    }),
 				    // ELSE:
-				    new ActionList(Cache.PageFieldKeys.emptyActions)),
+				    new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 				    new ExprOrBool(
 					new VariableAttr(attr[240]),
@@ -235,7 +235,7 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 					    ValueInt.New(0),true),
 				    }),
 				    // ELSE:
-				    new ActionList(Cache.PageFieldKeys.emptyActions)),
+				    new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    }));
 
 		// Action Observers
@@ -295,7 +295,7 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 				new VariableAttr(attr[242]),
 				ValueInt.valueInt0
 			    },
-			    Cache.ExtFunTables.saldoFromKontoListParamTypes),
+			    Cache.AccountingReportStrings.CodeIntArrayType),
 			// ELSE:
 			new VariableAttr(attr[244]))
 		);
@@ -402,7 +402,7 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 					    ValueInt.New(0),true),
 				    }),
 				    // ELSE:
-				    new ActionList(Cache.PageFieldKeys.emptyActions)),
+				    new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 				    new ExprOrBool(
 					new VariableAttr(attr[249]),
@@ -448,7 +448,7 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 					    ValueInt.New(0),true),
 				    }),
 				    // ELSE:
-				    new ActionList(Cache.PageFieldKeys.emptyActions)),
+				    new ActionList(Cache.PageFieldKeys.exprArr18)),
 			    }));
 
 		// Action Observers
@@ -509,7 +509,7 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 				new ExprUminusInt(
 				    ValueInt.valueInt1)
 			    },
-			    Cache.ExtFunTables.saldoFromKontoListParamTypes),
+			    Cache.AccountingReportStrings.CodeIntArrayType),
 			// ELSE:
 			new VariableAttr(attr[253]))
 		);
@@ -595,8 +595,8 @@ public class Group__BNODK25__sid1__Group18 extends Group {
 		// buildRef builds them in this order.
 		subNode  = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.group18FirstFieldName, 238, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.group18SecondFieldName, 247, 0);
-		subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.group18ButtonName, 256);
+		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey91, 238, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey79, 247, 0);
+		subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 256);
 	}
 }

@@ -61,13 +61,13 @@ public class Group__BNODK25__sid1__Group2 extends Group {
              new Expr[] {
              new ExprLocBind(new LocBind(3,
                    new ExprExtFun("GetSaldobalansList",
-                       Cache.functions.getSaldobalansListType,
+                       Cache.AccountingReportStrings.FlagTupleType,
                        new Expr[] {
                        new VariableAttr(attr[284]),
                        ValueInt.New(1),
                        ValueInt.New(1),
                        ValueInt.New(1)},
-                       Cache.functions.getSaldobalansListTypes)),
+                       Cache.AccountingReportStrings.FlagArrayType)),
                    new ActionList(new Expr[] {
                      new ExprIf(new VariableLocal(0),
                        new ActionList(new Expr[] {
@@ -84,20 +84,20 @@ public class Group__BNODK25__sid1__Group2 extends Group {
                              new ActionList(new Expr[] {
                                new ExprLocBind(new LocBind(4,
                                      new ExprExtFun("GetSaldobalans",
-                                         Cache.pageFieldKeys.getSaldobalansType,
+                                         Cache.PageFieldKeys.tupleType12,
                                          new Expr[] {
                                          new ExprHead(new VariableLocal(1)),
                                          ValueString.valueString0,
                                          ValueInt.New(1),
                                          ValueInt.New(1)},
-                                         Cache.functions.getSaldobalansTypes)),
+                                         Cache.AccountingReportStrings.AmountTextArrayType)),
                                      new ActionList(new Expr[] {
                                        new ExprIf(new VariableLocal(3),
                                          new ActionList(new Expr[] {
                                            new ActionAssign(attr[550],new VariableLocal(4),false)}),
-                                           new ActionList(Cache.pageFieldKeys.emptyActions))}))}),
-                                           new ActionList(Cache.pageFieldKeys.emptyActions))}),
-                                           new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+                                           new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
+                                           new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                           new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // With no accounts (attr[282]) the field shows the kept typed amount in attr[288]. Otherwise
     // it shows the cached balance attr[285], negated when attr[287] is set, so 1200 becomes -1200.
     // The constant 0 in the OR is always false, so that test reduces to the emptiness of
@@ -129,7 +129,7 @@ public class Group__BNODK25__sid1__Group2 extends Group {
                                                                              }),false),
                            new ActionAssign(attr[286],ValueInt.New(0),true),
                            new ActionAssign(attr[287],ValueInt.New(0),true)}),
-                           new ActionList(Cache.pageFieldKeys.emptyActions)),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new ExprOrBool(new VariableAttr(attr[282]),
                                new ExprOrBool(ValueInt.New(0),
                                    new ExprEmpty(new VariableAttr(attr[284])))),
@@ -150,7 +150,7 @@ public class Group__BNODK25__sid1__Group2 extends Group {
                    new ExprIf(new ExprNot(new VariableAttr(attr[282])),
                        new ActionList(new Expr[] {
                          new ActionAssign(attr[281],ValueInt.New(0),true)}),
-                         new ActionList(Cache.pageFieldKeys.emptyActions))}));
+                         new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[282].setObserver(attr[281]);
     // Recompute flag. The restriction on attr[284] sets it to 1 whenever the list is assigned, and
     // the restriction on attr[285] clears it once the balance has been taken.
@@ -182,7 +182,7 @@ public class Group__BNODK25__sid1__Group2 extends Group {
                      new Expr[] {
                      new VariableAttr(attr[284]),
                      ValueInt.valueInt0},
-                     Cache.functions.getSaldoFromKontoListTypes),
+                     Cache.AccountingReportStrings.CodeIntArrayType),
                      new VariableAttr(attr[286])
                  )
                  );
@@ -230,7 +230,7 @@ public class Group__BNODK25__sid1__Group2 extends Group {
                                                                              }),false),
                            new ActionAssign(attr[295],ValueInt.New(0),true),
                            new ActionAssign(attr[296],ValueInt.New(0),true)}),
-                           new ActionList(Cache.pageFieldKeys.emptyActions)),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                            new ExprIf(new ExprOrBool(new VariableAttr(attr[291]),
                                new ExprOrBool(ValueInt.New(0),
                                    new ExprEmpty(new VariableAttr(attr[293])))),
@@ -248,7 +248,7 @@ public class Group__BNODK25__sid1__Group2 extends Group {
                    new ExprIf(new ExprNot(new VariableAttr(attr[291])),
                        new ActionList(new Expr[] {
                          new ActionAssign(attr[290],ValueInt.New(0),true)}),
-                         new ActionList(Cache.pageFieldKeys.emptyActions))}));
+                         new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[291].setObserver(attr[290]);
     attr[292].setExpr(0);
     attr[292].setObserver(
@@ -276,7 +276,7 @@ public class Group__BNODK25__sid1__Group2 extends Group {
                      new Expr[] {
                      new VariableAttr(attr[293]),
                      new ExprUminusInt(ValueInt.valueInt1)},
-                     Cache.functions.getSaldoFromKontoListTypes),
+                     Cache.AccountingReportStrings.CodeIntArrayType),
                      new VariableAttr(attr[295])
                  )
                  );
@@ -317,10 +317,10 @@ public class Group__BNODK25__sid1__Group2 extends Group {
     super(f,p,qName,edt);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(f,this,
-        Cache.pageFieldKeys.currencyField1,280,0);
+        Cache.PageFieldKeys.fieldKey91,280,0);
     subNode[1] = new Field__CurrencyWithAccountList(f,this,
-        Cache.pageFieldKeys.currencyField2,289,0);
+        Cache.PageFieldKeys.fieldKey79,289,0);
     subNode[2] = new Field__StandardBitBtn(f,this,
-        Cache.pageFieldKeys.bitBtnField1,298);
+        Cache.PageFieldKeys.fieldKey40,298);
   }
 }

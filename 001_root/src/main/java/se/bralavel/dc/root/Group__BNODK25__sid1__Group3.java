@@ -58,13 +58,13 @@ public class Group__BNODK25__sid1__Group3 extends Group {
       new EventHandler("Button",null,0,
            new Expr[] {
            new ExprLocBind(new LocBind(3,
-                 new ExprExtFun("GetSaldobalansList",Cache.functions.getSaldobalansListType,
+                 new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,
                      new Expr[] {
                      new VariableAttr(attr[305]),
                      ValueInt.New(1),
                      ValueInt.New(1),
                      ValueInt.New(1)},
-                     Cache.functions.getSaldobalansListTypes)),
+                     Cache.AccountingReportStrings.FlagArrayType)),
                  new ActionList(new Expr[] {
                    new ExprIf(new VariableLocal(0),
                        new ActionList(new Expr[] {
@@ -79,20 +79,20 @@ public class Group__BNODK25__sid1__Group3 extends Group {
                              ValueInt.valueInt1),
                              new ActionList(new Expr[] {
                                new ExprLocBind(new LocBind(4,
-                                     new ExprExtFun("GetSaldobalans",Cache.pageFieldKeys.getSaldobalansType,
+                                     new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,
                                          new Expr[] {
                                          new ExprHead(new VariableLocal(1)),
                                          ValueString.valueString0,
                                          ValueInt.New(1),
                                          ValueInt.New(1)},
-                                         Cache.functions.getSaldobalansTypes)),
+                                         Cache.AccountingReportStrings.AmountTextArrayType)),
                                          new ActionList(new Expr[] {
                                            new ExprIf(new VariableLocal(3),
                                                new ActionList(new Expr[] {
                                                  new ActionAssign(attr[563],new VariableLocal(4),false)}),
-                                                 new ActionList(Cache.pageFieldKeys.emptyActions))}))}),
-                                                 new ActionList(Cache.pageFieldKeys.emptyActions))}),
-                                                 new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+                                                 new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
+                                                 new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                                 new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     // Without accounts the field shows the typed amount kept in attr[309]. With accounts it shows
     // the cached balance attr[306], negated when attr[308] is set: a balance of 500 with the flag
     // set shows -500.
@@ -121,7 +121,7 @@ public class Group__BNODK25__sid1__Group3 extends Group {
                                                                          }),false),
                        new ActionAssign(attr[307],ValueInt.New(0),true),
                        new ActionAssign(attr[308],ValueInt.New(0),true)}),
-                       new ActionList(Cache.pageFieldKeys.emptyActions)),
+                       new ActionList(Cache.PageFieldKeys.exprArr18)),
                        new ExprIf(new ExprOrBool(new VariableAttr(attr[303]),
                            new ExprOrBool(ValueInt.New(0),
                                new ExprEmpty(new VariableAttr(attr[305])))),
@@ -141,7 +141,7 @@ public class Group__BNODK25__sid1__Group3 extends Group {
                new ExprIf(new ExprNot(new VariableAttr(attr[303])),
                    new ActionList(new Expr[] {
                      new ActionAssign(attr[302],ValueInt.New(0),true)}),
-                     new ActionList(Cache.pageFieldKeys.emptyActions))}));
+                     new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[303].setObserver(attr[302]);
     // Set to 1 whenever attr[305] is assigned, and back to 0 once attr[306] has fetched a balance.
     attr[304].setExpr(0);
@@ -169,7 +169,7 @@ public class Group__BNODK25__sid1__Group3 extends Group {
                  new Expr[] {
                  new VariableAttr(attr[305]),
                  ValueInt.valueInt0},
-                 Cache.functions.getSaldoFromKontoListTypes),
+                 Cache.AccountingReportStrings.CodeIntArrayType),
                  new VariableAttr(attr[307])
              )
              );
@@ -214,7 +214,7 @@ public class Group__BNODK25__sid1__Group3 extends Group {
                                                                          }),false),
                        new ActionAssign(attr[316],ValueInt.New(0),true),
                        new ActionAssign(attr[317],ValueInt.New(0),true)}),
-                       new ActionList(Cache.pageFieldKeys.emptyActions)),
+                       new ActionList(Cache.PageFieldKeys.exprArr18)),
                        new ExprIf(new ExprOrBool(new VariableAttr(attr[312]),
                            new ExprOrBool(ValueInt.New(0),
                                new ExprEmpty(new VariableAttr(attr[314])))),
@@ -232,7 +232,7 @@ public class Group__BNODK25__sid1__Group3 extends Group {
                new ExprIf(new ExprNot(new VariableAttr(attr[312])),
                    new ActionList(new Expr[] {
                      new ActionAssign(attr[311],ValueInt.New(0),true)}),
-                     new ActionList(Cache.pageFieldKeys.emptyActions))}));
+                     new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[312].setObserver(attr[311]);
     attr[313].setExpr(0);
     attr[313].setObserver(
@@ -259,7 +259,7 @@ public class Group__BNODK25__sid1__Group3 extends Group {
                  new Expr[] {
                  new VariableAttr(attr[314]),
                  new ExprUminusInt(ValueInt.valueInt1)},
-                 Cache.functions.getSaldoFromKontoListTypes),
+                 Cache.AccountingReportStrings.CodeIntArrayType),
                  new VariableAttr(attr[316])
              )
              );
@@ -299,10 +299,10 @@ public class Group__BNODK25__sid1__Group3 extends Group {
     super(f,p,qName,edt);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(f,this,
-        Cache.pageFieldKeys.currencyField3,301,0);
+        Cache.PageFieldKeys.fieldKey91,301,0);
     subNode[1] = new Field__CurrencyWithAccountList(f,this,
-        Cache.pageFieldKeys.currencyField4,310,0);
+        Cache.PageFieldKeys.fieldKey79,310,0);
     subNode[2] = new Field__StandardBitBtn(f,this,
-        Cache.pageFieldKeys.bitBtnField2,319);
+        Cache.PageFieldKeys.fieldKey40,319);
   }
 }

@@ -68,12 +68,12 @@ public class Group__BNODK25__sid1__Group4 extends Group {
             eventHandler = new EventHandler[] {
                 new EventHandler("Button",null,0,new Expr[] {
                     new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",
-                     Cache.functionTypes.saldobalansListType ,new Expr[] {
+                     Cache.AccountingReportStrings.FlagTupleType ,new Expr[] {
                         new VariableAttr(attr[326]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1)
-                      }, Cache.functionTypes.saldobalansListArgTypes )),
+                      }, Cache.AccountingReportStrings.FlagArrayType )),
                     new ActionList(new Expr[] {
                         new ExprIf( new VariableLocal(0) , new ActionList( new Expr[] {
                   new ActionAssign(attr[326], new VariableLocal(1),false),
@@ -90,18 +90,18 @@ public class Group__BNODK25__sid1__Group4 extends Group {
                     new ActionList(new Expr[] {
                       new ExprLocBind(new LocBind(4,
                         new ExprExtFun("GetSaldobalans",
-                          Cache.common.saldobalansType,new Expr[] {
+                          Cache.PageFieldKeys.tupleType12,new Expr[] {
                           new ExprHead(
                             new VariableLocal(1)),
                           ValueString.valueString0,
                           ValueInt.New(1),
                           ValueInt.New(1)
-                        }, Cache.functionTypes.saldobalansArgTypes)),
+                        }, Cache.AccountingReportStrings.AmountTextArrayType)),
                       new ActionList(new Expr[] {
                         new ExprIf( new VariableLocal(3) , new ActionList( new Expr[] {
                 new ActionAssign(attr[569], new VariableLocal(4),false)
-                 } ),new ActionList( Cache.common.noActions ) ) } ) ) } ),
-                    new ActionList( Cache.common.noActions ) ) } ),new ActionList( Cache.common.noActions ) ) } ) )
+                 } ),new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ),
+                    new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) )
                   } )
               };
 
@@ -147,7 +147,7 @@ public class Group__BNODK25__sid1__Group4 extends Group {
                 new ActionAssign(
                   attr[329],
                   ValueInt.New(0),true)}),
-            new ActionList(Cache.common.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[324]),
@@ -185,7 +185,7 @@ public class Group__BNODK25__sid1__Group4 extends Group {
                 new ActionAssign(
                   attr[323],
                   ValueInt.New(0),true)}),
-            new ActionList(Cache.common.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[324].setObserver(attr[323]);
     // Fetch flag for 327. It starts at 0, so no balance is fetched until the list is assigned.
     attr[325].setExpr(0);
@@ -220,7 +220,7 @@ public class Group__BNODK25__sid1__Group4 extends Group {
           Type.typeCurrency,new Expr[] {
           new VariableAttr(attr[326]),
           ValueInt.valueInt0
-          }, Cache.functionTypes.saldoFromKontoListArgTypes ),new VariableAttr(attr[328])));
+          }, Cache.AccountingReportStrings.CodeIntArrayType ),new VariableAttr(attr[328])));
     // Same guard as the expression. After a fetch it lowers 325 first, then stores the fetched
     // balance in 328.
     attr[327].setRestriction(
@@ -282,7 +282,7 @@ public class Group__BNODK25__sid1__Group4 extends Group {
                 new ActionAssign(
                   attr[338],
                   ValueInt.New(0),true)}),
-            new ActionList(Cache.common.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[333]),
@@ -318,7 +318,7 @@ public class Group__BNODK25__sid1__Group4 extends Group {
                 new ActionAssign(
                   attr[332],
                   ValueInt.New(0),true)}),
-            new ActionList(Cache.common.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[333].setObserver(attr[332]);
     attr[334].setExpr(0);
     attr[334].setObserver(new AttrRef[]{attr[336]});
@@ -347,7 +347,7 @@ public class Group__BNODK25__sid1__Group4 extends Group {
           new VariableAttr(attr[335]),
           new ExprUminusInt(
             ValueInt.valueInt1)
-          }, Cache.functionTypes.saldoFromKontoListArgTypes ),new VariableAttr(attr[337])));
+          }, Cache.AccountingReportStrings.CodeIntArrayType ),new VariableAttr(attr[337])));
     attr[336].setRestriction(
       new Restriction(
         new ExprAndBool(
@@ -393,11 +393,11 @@ public class Group__BNODK25__sid1__Group4 extends Group {
     // number 21 higher.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(
-        form, this, Cache.common.group4FirstAmountName, 322, 0);
+        form, this, Cache.PageFieldKeys.fieldKey91, 322, 0);
     subNode[1] = new Field__CurrencyWithAccountList(
-        form,this,Cache.common.group4SecondAmountName,331,0);
+        form,this,Cache.PageFieldKeys.fieldKey79,331,0);
     subNode[2] = new Field__StandardBitBtn(
-        form, this, Cache.common.group4ButtonName, 340);
+        form, this, Cache.PageFieldKeys.fieldKey40, 340);
   }
 
 }

@@ -68,12 +68,12 @@ public class Group__BNODK25__sid1__Group5 extends Group {
             eventHandler = new EventHandler[] {
                 new EventHandler("Button",null,0,new Expr[] {
                     new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",
-                     Cache.functionTypes.saldobalansListType ,new Expr[] {
+                     Cache.AccountingReportStrings.FlagTupleType ,new Expr[] {
                         new VariableAttr(attr[347]),
                         ValueInt.New(1),
                         ValueInt.New(1),
                         ValueInt.New(1)
-                      }, Cache.functionTypes.saldobalansListArgTypes )),
+                      }, Cache.AccountingReportStrings.FlagArrayType )),
                     new ActionList(new Expr[] {
                         new ExprIf( new VariableLocal(0) , new ActionList( new Expr[] {
                   new ActionAssign(attr[347], new VariableLocal(1),false),
@@ -90,18 +90,18 @@ public class Group__BNODK25__sid1__Group5 extends Group {
                     new ActionList(new Expr[] {
                       new ExprLocBind(new LocBind(4,
                         new ExprExtFun("GetSaldobalans",
-                          Cache.common.saldobalansType,new Expr[] {
+                          Cache.PageFieldKeys.tupleType12,new Expr[] {
                           new ExprHead(
                             new VariableLocal(1)),
                           ValueString.valueString0,
                           ValueInt.New(1),
                           ValueInt.New(1)
-                        }, Cache.functionTypes.saldobalansArgTypes)),
+                        }, Cache.AccountingReportStrings.AmountTextArrayType)),
                       new ActionList(new Expr[] {
                         new ExprIf( new VariableLocal(3) , new ActionList( new Expr[] {
                 new ActionAssign(attr[573], new VariableLocal(4),false)
-                 } ),new ActionList( Cache.common.noActions ) ) } ) ) } ),
-                    new ActionList( Cache.common.noActions ) ) } ),new ActionList( Cache.common.noActions ) ) } ) )
+                 } ),new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ),
+                    new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) )
                   } )
               };
 
@@ -147,7 +147,7 @@ public class Group__BNODK25__sid1__Group5 extends Group {
                 new ActionAssign(
                   attr[350],
                   ValueInt.New(0),true)}),
-            new ActionList(Cache.common.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[345]),
@@ -185,7 +185,7 @@ public class Group__BNODK25__sid1__Group5 extends Group {
                 new ActionAssign(
                   attr[344],
                   ValueInt.New(0),true)}),
-            new ActionList(Cache.common.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[345].setObserver(attr[344]);
     // Fetch flag for 348. It starts at 0, so no balance is fetched until the list is assigned.
     attr[346].setExpr(0);
@@ -220,7 +220,7 @@ public class Group__BNODK25__sid1__Group5 extends Group {
           Type.typeCurrency,new Expr[] {
           new VariableAttr(attr[347]),
           ValueInt.valueInt0
-          }, Cache.functionTypes.saldoFromKontoListArgTypes ),new VariableAttr(attr[349])));
+          }, Cache.AccountingReportStrings.CodeIntArrayType ),new VariableAttr(attr[349])));
     // Same guard as the expression. After a fetch it lowers 346 first, then stores the fetched
     // balance in 349.
     attr[348].setRestriction(
@@ -282,7 +282,7 @@ public class Group__BNODK25__sid1__Group5 extends Group {
                 new ActionAssign(
                   attr[359],
                   ValueInt.New(0),true)}),
-            new ActionList(Cache.common.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[354]),
@@ -318,7 +318,7 @@ public class Group__BNODK25__sid1__Group5 extends Group {
                 new ActionAssign(
                   attr[353],
                   ValueInt.New(0),true)}),
-            new ActionList(Cache.common.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[354].setObserver(attr[353]);
     attr[355].setExpr(0);
     attr[355].setObserver(new AttrRef[]{attr[357]});
@@ -347,7 +347,7 @@ public class Group__BNODK25__sid1__Group5 extends Group {
           new VariableAttr(attr[356]),
           new ExprUminusInt(
             ValueInt.valueInt1)
-          }, Cache.functionTypes.saldoFromKontoListArgTypes ),new VariableAttr(attr[358])));
+          }, Cache.AccountingReportStrings.CodeIntArrayType ),new VariableAttr(attr[358])));
     attr[357].setRestriction(
       new Restriction(
         new ExprAndBool(
@@ -393,11 +393,11 @@ public class Group__BNODK25__sid1__Group5 extends Group {
     // counterpart in Group4.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(
-        form, this, Cache.common.group5FirstAmountName, 343, 0);
+        form, this, Cache.PageFieldKeys.fieldKey91, 343, 0);
     subNode[1] = new Field__CurrencyWithAccountList(
-        form,this,Cache.common.group5SecondAmountName,352,0);
+        form,this,Cache.PageFieldKeys.fieldKey79,352,0);
     subNode[2] = new Field__StandardBitBtn(
-        form, this, Cache.common.group5ButtonName, 361);
+        form, this, Cache.PageFieldKeys.fieldKey40, 361);
   }
 
 }

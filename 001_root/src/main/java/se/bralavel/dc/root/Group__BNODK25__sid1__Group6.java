@@ -66,12 +66,12 @@ eventHandler = new EventHandler [] {
   new EventHandler("Button", null, 0, new Expr[]{
     new ExprLocBind(
       new LocBind(
-        3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType, new Expr[] {
+        3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
           new VariableAttr(attr[368]),
           ValueInt.New(1),
           ValueInt.New(1),
           ValueInt.New(1)
-        }, Cache.extFunctions.saldobalansListArgTypes ))
+        }, Cache.AccountingReportStrings.FlagArrayType ))
     , new ActionList(new Expr[] {
       new ExprIf(
         new VariableLocal(0),
@@ -104,12 +104,12 @@ eventHandler = new EventHandler [] {
                   new ActionList(new Expr[] {
                       new ExprLocBind(
                         new LocBind(
-                          4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[] {
+                          4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                             new ExprHead(new VariableLocal(1)),
                             ValueString.valueString0,
                             ValueInt.New(1),
                             ValueInt.New(1)
-                          }, Cache.extFunctions.saldobalansArgTypes))
+                          }, Cache.AccountingReportStrings.AmountTextArrayType))
                       , new ActionList(new Expr[] {
                           new ExprIf(
                               new VariableLocal(3),
@@ -118,14 +118,14 @@ eventHandler = new EventHandler [] {
                                                      new VariableLocal(4),
                                                      false)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                       }))
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
               )
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }))
   })
@@ -177,7 +177,7 @@ attr[365].setRestriction(new Restriction(
                              ValueInt.New(0),
                              true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
     new ExprIf(
       new ExprOrBool(
@@ -225,7 +225,7 @@ attr[366].setRestriction(new Restriction(
                              ValueInt.New(0),
                              true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
     )
   })
 );
@@ -267,7 +267,7 @@ attr[369].setExpr(
     new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[368]),
       ValueInt.valueInt0
-    }, Cache.extFunctions.saldoFromKontoArgTypes ),
+    }, Cache.AccountingReportStrings.CodeIntArrayType ),
     new VariableAttr(attr[370])
   )
 );
@@ -355,7 +355,7 @@ attr[374].setRestriction(new Restriction(
                              ValueInt.New(0),
                              true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
     new ExprIf(
       new ExprOrBool(
@@ -402,7 +402,7 @@ attr[375].setRestriction(new Restriction(
                              ValueInt.New(0),
                              true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
     )
   })
 );
@@ -444,7 +444,7 @@ attr[378].setExpr(
       new ExprUminusInt(
         ValueInt.valueInt1
       )
-    }, Cache.extFunctions.saldoFromKontoArgTypes ),
+    }, Cache.AccountingReportStrings.CodeIntArrayType ),
     new VariableAttr(attr[379])
   )
 );
@@ -512,9 +512,9 @@ super(p, pd, n, c);
 // The size must match the three children created below. buildRef walks every slot of subNode and
 // fails on an empty one.
 subNode = new Section[3];
-subNode[0] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.currencyAccountKeyA, 364, 0);
-subNode[1] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.currencyAccountKeyB, 373, 0);
-subNode[2] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.bitButtonKeyA, 382);
+subNode[0] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey91, 364, 0);
+subNode[1] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey79, 373, 0);
+subNode[2] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey40, 382);
 }
 
 }

@@ -66,12 +66,12 @@ eventHandler = new EventHandler [] {
   new EventHandler("Button", null, 0, new Expr[]{
     new ExprLocBind(
       new LocBind(
-        3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType, new Expr[] {
+        3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
           new VariableAttr(attr[389]),
           ValueInt.New(1),
           ValueInt.New(1),
           ValueInt.New(1)
-        }, Cache.extFunctions.saldobalansListArgTypes ))
+        }, Cache.AccountingReportStrings.FlagArrayType ))
     , new ActionList(new Expr[] {
       new ExprIf(
         new VariableLocal(0),
@@ -104,12 +104,12 @@ eventHandler = new EventHandler [] {
                   new ActionList(new Expr[] {
                       new ExprLocBind(
                         new LocBind(
-                          4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[] {
+                          4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                             new ExprHead(new VariableLocal(1)),
                             ValueString.valueString0,
                             ValueInt.New(1),
                             ValueInt.New(1)
-                          }, Cache.extFunctions.saldobalansArgTypes))
+                          }, Cache.AccountingReportStrings.AmountTextArrayType))
                       , new ActionList(new Expr[] {
                           new ExprIf(
                               new VariableLocal(3),
@@ -118,14 +118,14 @@ eventHandler = new EventHandler [] {
                                                      new VariableLocal(4),
                                                      false)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                       }))
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
               )
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }))
   })
@@ -177,7 +177,7 @@ attr[386].setRestriction(new Restriction(
                              ValueInt.New(0),
                              true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
     new ExprIf(
       new ExprOrBool(
@@ -225,7 +225,7 @@ attr[387].setRestriction(new Restriction(
                              ValueInt.New(0),
                              true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
     )
   })
 );
@@ -266,7 +266,7 @@ attr[390].setExpr(
     new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[389]),
       ValueInt.valueInt0
-    }, Cache.extFunctions.saldoFromKontoArgTypes ),
+    }, Cache.AccountingReportStrings.CodeIntArrayType ),
     new VariableAttr(attr[391])
   )
 );
@@ -354,7 +354,7 @@ attr[395].setRestriction(new Restriction(
                              ValueInt.New(0),
                              true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
     new ExprIf(
       new ExprOrBool(
@@ -401,7 +401,7 @@ attr[396].setRestriction(new Restriction(
                              ValueInt.New(0),
                              true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
     )
   })
 );
@@ -443,7 +443,7 @@ attr[399].setExpr(
       new ExprUminusInt(
         ValueInt.valueInt1
       )
-    }, Cache.extFunctions.saldoFromKontoArgTypes ),
+    }, Cache.AccountingReportStrings.CodeIntArrayType ),
     new VariableAttr(attr[400])
   )
 );
@@ -511,9 +511,9 @@ super(p, pd, n, c);
 // The size must equal the three children created below, since buildRef calls buildRef on every
 // slot.
 subNode = new Section[3];
-subNode[0] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.currencyAccountKeyC, 385, 0);
-subNode[1] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.currencyAccountKeyD, 394, 0);
-subNode[2] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.bitButtonKeyB, 403);
+subNode[0] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey91, 385, 0);
+subNode[1] = new Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey79, 394, 0);
+subNode[2] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey40, 403);
 }
 
 }

@@ -60,12 +60,12 @@ public class Group__BNODK25__sid1__Group8 extends Group{
         // (local 3) is set.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                (new ExprLocBind(new LocBind(3, (new ExprExtFun("GetSaldobalansList", Cache.SaldoExtFuns.saldobalansListType, new Expr[] {
+                (new ExprLocBind(new LocBind(3, (new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[410]),
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1),
-                }, Cache.SaldoExtFuns.saldobalansListArgTypes))), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType))), new ActionList(new Expr[] {
                     (new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         (new ActionAssign(attr[410], new VariableLocal(1), false)),
                         (new ActionAssign(attr[407], ValueInt.New(0), true)),
@@ -74,18 +74,18 @@ public class Group__BNODK25__sid1__Group8 extends Group{
                         (new ActionAssign(attr[416], ValueInt.New(0), true)),
                         (new ActionAssign(attr[422], new VariableLocal(2), false)),
                         (new ExprIf((new ExprEqqInt((new ExprLength(new VariableLocal(1))), ValueInt.valueInt1)), new ActionList(new Expr[] {
-                        (new ExprLocBind(new LocBind(4, (new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+                        (new ExprLocBind(new LocBind(4, (new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                         (new ExprHead(new VariableLocal(1))),
                         ValueString.valueString0,
                         ValueInt.New(1),
                         ValueInt.New(1),
-                        }, Cache.SaldoExtFuns.saldobalansArgTypes))), new ActionList(new Expr[] {
+                        }, Cache.AccountingReportStrings.AmountTextArrayType))), new ActionList(new Expr[] {
                         (new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                             (new ActionAssign(attr[581], new VariableLocal(4), false)),
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))),
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))),
                         }))),
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))),
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))),
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))),
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))),
                 }))),
             })
         };
@@ -103,7 +103,7 @@ public class Group__BNODK25__sid1__Group8 extends Group{
                 (new ActionAssign(attr[410], (new ExprList(new Expr[0])), false)),
                 (new ActionAssign(attr[412], ValueInt.New(0), true)),
                 (new ActionAssign(attr[413], ValueInt.New(0), true)),
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))),
             (new ExprIf((new ExprOrBool(new VariableAttr(attr[408]), (new ExprOrBool(ValueInt.New(0), (new ExprEmpty(new VariableAttr(attr[410]))))))), new ActionList(new Expr[] {
                 (new ActionAssign(attr[414], new VariableAttr(attr[407]), false)),
             }), new ActionList(new Expr[] {
@@ -117,7 +117,7 @@ public class Group__BNODK25__sid1__Group8 extends Group{
         attr[408].setRestriction((new Restriction(ValueInt.New(1), new Expr[] {
             (new ExprIf((new ExprNot(new VariableAttr(attr[408]))), new ActionList(new Expr[] {
                 (new ActionAssign(attr[407], ValueInt.New(0), true)),
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))),
         })));
         attr[408].setObserver(attr[407]);
         // Refresh flag. Any change to attr[410] raises it, and it is lowered once attr[411] has
@@ -144,7 +144,7 @@ public class Group__BNODK25__sid1__Group8 extends Group{
         attr[411].setExpr(new ExprIf((new ExprAndBool(new VariableAttr(attr[409]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[410]),
             ValueInt.valueInt0,
-        }, Cache.SaldoExtFuns.saldoFromKontoListArgTypes)), new VariableAttr(attr[412])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType)), new VariableAttr(attr[412])));
         // Under the same condition as the lookup, the flag is lowered and the fetched balance is
         // cached in attr[412].
         attr[411].setRestriction(new Restriction((new ExprAndBool(new VariableAttr(attr[409]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))),
@@ -173,7 +173,7 @@ public class Group__BNODK25__sid1__Group8 extends Group{
                 (new ActionAssign(attr[419], (new ExprList(new Expr[0])), false)),
                 (new ActionAssign(attr[421], ValueInt.New(0), true)),
                 (new ActionAssign(attr[422], ValueInt.New(0), true)),
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))),
             (new ExprIf((new ExprOrBool(new VariableAttr(attr[417]), (new ExprOrBool(ValueInt.New(0), (new ExprEmpty(new VariableAttr(attr[419]))))))), new ActionList(new Expr[] {
                 (new ActionAssign(attr[423], new VariableAttr(attr[416]), false)),
             }), new ActionList(new Expr[] {
@@ -185,7 +185,7 @@ public class Group__BNODK25__sid1__Group8 extends Group{
         attr[417].setRestriction((new Restriction(ValueInt.New(1), new Expr[] {
             (new ExprIf((new ExprNot(new VariableAttr(attr[417]))), new ActionList(new Expr[] {
                 (new ActionAssign(attr[416], ValueInt.New(0), true)),
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))),
         })));
         attr[417].setObserver(attr[416]);
         attr[418].setExpr(0);
@@ -205,7 +205,7 @@ public class Group__BNODK25__sid1__Group8 extends Group{
         attr[420].setExpr(new ExprIf((new ExprAndBool(new VariableAttr(attr[418]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[419]),
             (new ExprUminusInt(ValueInt.valueInt1)),
-        }, Cache.SaldoExtFuns.saldoFromKontoListArgTypes)), new VariableAttr(attr[421])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType)), new VariableAttr(attr[421])));
         attr[420].setRestriction(new Restriction((new ExprAndBool(new VariableAttr(attr[418]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))),
         new Expr[] {
           (new ActionAssign(attr[418], ValueInt.New(0), false)),
@@ -243,8 +243,8 @@ public class Group__BNODK25__sid1__Group8 extends Group{
     public Group__BNODK25__sid1__Group8(Form formRoot, Section parentNode, String[] namePart, int hashOffset) {
         super(formRoot, parentNode, namePart, hashOffset);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.saldoFieldName, 406, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeysExtra.secondSaldoFieldName, 415, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.saldoButtonName, 424);
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 406, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 415, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 424);
     }
 }

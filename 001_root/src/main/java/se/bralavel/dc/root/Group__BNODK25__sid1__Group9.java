@@ -61,12 +61,12 @@ public class Group__BNODK25__sid1__Group9 extends Group{
         // column attr[433] through ChangeItemAtPos_484.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                (new ExprLocBind(new LocBind(3, (new ExprExtFun("GetSaldobalansList", Cache.SaldoExtFuns.saldobalansListType, new Expr[] {
+                (new ExprLocBind(new LocBind(3, (new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     (new ExprSelect((new ExprAddInt(new VariableAttr(attr[431]), ValueInt.valueInt1)), new VariableAttr(attr[438]))),
                     ValueInt.New(1),
                     ValueInt.New(1),
                     ValueInt.New(1),
-                }, Cache.SaldoExtFuns.saldobalansListArgTypes))), new ActionList(new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType))), new ActionList(new Expr[] {
                     (new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         (new ExprLocBind(new LocBind(0, (new ExprForall(ValueInt.New(1), (new ExprIf((new ExprEqqInt((new ExprSeventh(new VariableLocal(3))), (new ExprAddInt(new VariableAttr(attr[431]), ValueInt.valueInt1)))), (new ExprTuple(new Expr[] {
                             (new VariableLocal(1)),
@@ -98,23 +98,23 @@ public class Group__BNODK25__sid1__Group9 extends Group{
                             (new ActionAssignColumn(attr[444], new ExprMap((new ExprFifth(new VariableLocal(4))), new VariableLocal(3)), true)),
                             (new ActionAssignColumn(attr[450], new ExprMap((new ExprSixth(new VariableLocal(4))), new VariableLocal(3)), false)),
                         }))),
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))),
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))),
                     (new ExprIf((new ExprEqqInt((new ExprLength(new VariableLocal(1))), ValueInt.valueInt1)), new ActionList(new Expr[] {
-                        (new ExprLocBind(new LocBind(4, (new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, new Expr[] {
+                        (new ExprLocBind(new LocBind(4, (new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
                         (new ExprHead(new VariableLocal(1))),
                         ValueString.valueString0,
                         ValueInt.New(1),
                         ValueInt.New(1),
-                        }, Cache.SaldoExtFuns.saldobalansArgTypes))), new ActionList(new Expr[] {
+                        }, Cache.AccountingReportStrings.AmountTextArrayType))), new ActionList(new Expr[] {
                         (new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
                             (new ActionAssignColumn(attr[433], (new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] {
                                 (new ExprAddInt(new VariableAttr(attr[431]), ValueInt.valueInt1)),
                                 new VariableLocal(4),
                                 (new VariableAttr(attr[433])),
                             })), false)),
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))),
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))),
                         }))),
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))),
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))),
                 }))),
             })
         };
@@ -137,6 +137,6 @@ public class Group__BNODK25__sid1__Group9 extends Group{
         super(formRoot, parentNode, namePart, hashOffset);
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK25__sid1__Group9__Endless2(formRoot, this, "Endless2", 427);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.saldoRowButtonName, 454);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey24, 454);
     }
 }

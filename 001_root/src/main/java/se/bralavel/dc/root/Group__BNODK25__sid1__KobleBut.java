@@ -29,9 +29,9 @@ public class Group__BNODK25__sid1__KobleBut extends Group{
         }
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                (new ActionAssign(attr[17], (new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, new Expr[] {
+                (new ActionAssign(attr[17], (new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
                     new VariableAttr(attr[17]),
-                }, Cache.ExtFunTypes.connectToAccountRowManagerArgTypes)), false)),
+                }, Cache.FieldTable.typeRefsRegistry)), false)),
             })
         };
         attr[465].setExpr(ValueNothing.valueNothing);
@@ -53,6 +53,6 @@ public class Group__BNODK25__sid1__KobleBut extends Group{
         super(formRoot, parentNode, namePart, hashOffset);
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK25__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 457);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonName, 464);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 464);
     }
 }

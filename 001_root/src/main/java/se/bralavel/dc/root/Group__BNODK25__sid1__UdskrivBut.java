@@ -30,9 +30,9 @@ public class Group__BNODK25__sid1__UdskrivBut extends Group{
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 (new ActionAssign(attr[467], (new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-                    Cache.NoteTexts.printNoteLinesText,
+                    Cache.AccountingReportStrings.CodeNodk10c,
                     new VariableAttr(attr[9]),
-                }, Cache.ExtFunTypes.printNoteLinesArgTypes)), false)),
+                }, Cache.FieldTable.typeListStringInstanceNo)), false)),
             })
         };
         // attr[467] holds no value until the button is first pressed, so readers must allow an
@@ -55,6 +55,6 @@ public class Group__BNODK25__sid1__UdskrivBut extends Group{
         subNode = new Section[2];
         // This offset must equal the index the button handler assigns.
         subNode[0] = new Attr(formRoot, this, "Test", 467, Type.typeBool);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonName, 468);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 468);
     }
 }

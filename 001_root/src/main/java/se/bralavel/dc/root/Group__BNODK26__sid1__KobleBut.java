@@ -28,9 +28,9 @@ public class Group__BNODK26__sid1__KobleBut extends Group{
         }
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                (new ActionAssign(attr[17], (new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, new Expr[] {
+                (new ActionAssign(attr[17], (new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
                     new VariableAttr(attr[17]),
-                }, Cache.ExtFunTypes.connectToAccountRowManagerArgTypes)), false)),
+                }, Cache.FieldTable.typeRefsRegistry)), false)),
             })
         };
         // attr[48], just after the button's offset 47, starts with no value.
@@ -49,6 +49,6 @@ public class Group__BNODK26__sid1__KobleBut extends Group{
     public Group__BNODK26__sid1__KobleBut(Form formRoot, Section parentNode, String[] namePart, int hashOffset) {
         super(formRoot, parentNode, namePart, hashOffset);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonName, 47);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 47);
     }
 }

@@ -56,9 +56,9 @@ public class Group__BNODK27__sid1__Group1 extends Group {
   public Group__BNODK27__sid1__Group1(Form formRoot, Section parent, String[] name, int nodeID) {
     super(formRoot, parent, name, nodeID);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.balanceFieldA, 49, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.balanceFieldB, 58, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField, 67);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 49, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 58, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey82, 67);
   }
 
   public final void buildRef() {
@@ -77,13 +77,13 @@ public class Group__BNODK27__sid1__Group1 extends Group {
       new EventHandler("Button", null, 0,
         new Expr[]{
           // funcall
-          new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.ExtFunDefs.SaldobalansListType, new Expr[]{
+          new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
             // field
             new VariableAttr(attr[53]),
             ValueInt.New(1),
             ValueInt.New(1),
             ValueInt.New(1)
-          }, Cache.ExtFunDefs.SaldobalansListArgTypes)), new ActionList(new Expr[]{
+          }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
             // if
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
               new ActionAssign(attr[53], new VariableLocal(1), false),
@@ -95,20 +95,20 @@ public class Group__BNODK27__sid1__Group1 extends Group {
               // if
               new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[]{
                 // funcall
-                new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.SaldobalansType, new Expr[]{
+                new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{
                   // head
                   new ExprHead(new VariableLocal(1)),
                   ValueString.valueString0,
                   ValueInt.New(1),
                   ValueInt.New(1)
-                }, Cache.ExtFunDefs.SaldobalansArgTypes)), new ActionList(new Expr[]{
+                }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[]{
                   // if
                   new ExprIf(new VariableLocal(3), new ActionList(new Expr[]{
                     new ActionAssign(attr[206], new VariableLocal(4), false),
-                  }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                  }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 }))
-              }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
-            }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+              }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           }))
         }
       )
@@ -134,7 +134,7 @@ public class Group__BNODK27__sid1__Group1 extends Group {
         new ActionAssign(attr[53], new ExprList(new Expr[]{}), false),
         new ActionAssign(attr[55], ValueInt.New(0), true),
         new ActionAssign(attr[56], ValueInt.New(0), true),
-      }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       // if
       new ExprIf(new ExprOrBool(new VariableAttr(attr[51]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[53])))), new ActionList(new Expr[]{
         new ActionAssign(attr[57], new VariableAttr(attr[50]), false),
@@ -150,7 +150,7 @@ public class Group__BNODK27__sid1__Group1 extends Group {
       // if
       new ExprIf(new ExprNot(new VariableAttr(attr[51])), new ActionList(new Expr[]{
         new ActionAssign(attr[50], ValueInt.New(0), true),
-      }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[51].setObserver(attr[50]);
     // Starts at 0 and is set to 1 by any change to the list, so the balance is refetched only
@@ -169,7 +169,7 @@ public class Group__BNODK27__sid1__Group1 extends Group {
         // field
         new VariableAttr(attr[53]),
         ValueInt.valueInt0,
-      }, Cache.ExtFunDefs.SaldoFromKontoArgTypes), new VariableAttr(attr[55])));
+      }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[55])));
     // After a fetch, the refetch flag is cleared and the result is cached. Later evaluations then
     // read attr[55] until the list changes again.
     attr[54].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[52]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
@@ -201,7 +201,7 @@ public class Group__BNODK27__sid1__Group1 extends Group {
         new ActionAssign(attr[62], new ExprList(new Expr[]{}), false),
         new ActionAssign(attr[64], ValueInt.New(0), true),
         new ActionAssign(attr[65], ValueInt.New(0), true),
-      }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       // if
       new ExprIf(new ExprOrBool(new VariableAttr(attr[60]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[62])))), new ActionList(new Expr[]{
         new ActionAssign(attr[66], new VariableAttr(attr[59]), false),
@@ -215,7 +215,7 @@ public class Group__BNODK27__sid1__Group1 extends Group {
       // if
       new ExprIf(new ExprNot(new VariableAttr(attr[60])), new ActionList(new Expr[]{
         new ActionAssign(attr[59], ValueInt.New(0), true),
-      }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[60].setObserver(attr[59]);
     attr[61].setExpr(0);
@@ -231,7 +231,7 @@ public class Group__BNODK27__sid1__Group1 extends Group {
         new VariableAttr(attr[62]),
         // neg
         new ExprUminusInt(ValueInt.valueInt1),
-      }, Cache.ExtFunDefs.SaldoFromKontoArgTypes), new VariableAttr(attr[64])));
+      }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[64])));
     attr[63].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[61]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
       new ActionAssign(attr[61], ValueInt.New(0), false),
       new ActionAssign(attr[64], new VariableAttr(attr[63]), false),

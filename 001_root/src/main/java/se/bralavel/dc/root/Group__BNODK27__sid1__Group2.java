@@ -55,9 +55,9 @@ public class Group__BNODK27__sid1__Group2 extends Group {
   public Group__BNODK27__sid1__Group2(Form formRoot, Section parent, String[] name, int nodeID) {
     super(formRoot, parent, name, nodeID);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.balanceFieldC, 70, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.balanceFieldD, 79, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField2, 88);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey82, 88);
   }
 
   public final void buildRef() {
@@ -75,13 +75,13 @@ public class Group__BNODK27__sid1__Group2 extends Group {
       new EventHandler("Button", null, 0,
         new Expr[]{
           // funcall
-          new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.ExtFunDefs.SaldobalansListType, new Expr[]{
+          new ExprLocBind(new LocBind(3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{
             // field
             new VariableAttr(attr[74]),
             ValueInt.New(1),
             ValueInt.New(1),
             ValueInt.New(1)
-          }, Cache.ExtFunDefs.SaldobalansListArgTypes)), new ActionList(new Expr[]{
+          }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
             // if
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
               new ActionAssign(attr[74], new VariableLocal(1), false),
@@ -93,20 +93,20 @@ public class Group__BNODK27__sid1__Group2 extends Group {
               // if
               new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[]{
                 // funcall
-                new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.SaldobalansType, new Expr[]{
+                new ExprLocBind(new LocBind(4, new ExprExtFun( "GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{
                   // head
                   new ExprHead(new VariableLocal(1)),
                   ValueString.valueString0,
                   ValueInt.New(1),
                   ValueInt.New(1)
-                }, Cache.ExtFunDefs.SaldobalansArgTypes)), new ActionList(new Expr[]{
+                }, Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[]{
                   // if
                   new ExprIf(new VariableLocal(3), new ActionList(new Expr[]{
                     new ActionAssign(attr[208], new VariableLocal(4), false),
-                  }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+                  }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 }))
-              }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
-            }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+              }), new ActionList(Cache.PageFieldKeys.exprArr18)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           }))
         }
       )
@@ -131,7 +131,7 @@ public class Group__BNODK27__sid1__Group2 extends Group {
         new ActionAssign(attr[74], new ExprList(new Expr[]{}), false),
         new ActionAssign(attr[76], ValueInt.New(0), true),
         new ActionAssign(attr[77], ValueInt.New(0), true),
-      }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       // if
       new ExprIf(new ExprOrBool(new VariableAttr(attr[72]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[74])))), new ActionList(new Expr[]{
         new ActionAssign(attr[78], new VariableAttr(attr[71]), false),
@@ -147,7 +147,7 @@ public class Group__BNODK27__sid1__Group2 extends Group {
       // if
       new ExprIf(new ExprNot(new VariableAttr(attr[72])), new ActionList(new Expr[]{
         new ActionAssign(attr[71], ValueInt.New(0), true),
-      }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[72].setObserver(attr[71]);
     // Set to 1 by every list change, so a new list causes a single refetch.
@@ -165,7 +165,7 @@ public class Group__BNODK27__sid1__Group2 extends Group {
         // field
         new VariableAttr(attr[74]),
         ValueInt.valueInt0,
-      }, Cache.ExtFunDefs.SaldoFromKontoArgTypes), new VariableAttr(attr[76])));
+      }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[76])));
     // Clearing the refetch flag and caching the result keeps GetSaldoFromKontoList from running
     // again until the list changes.
     attr[75].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[73]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
@@ -196,7 +196,7 @@ public class Group__BNODK27__sid1__Group2 extends Group {
         new ActionAssign(attr[83], new ExprList(new Expr[]{}), false),
         new ActionAssign(attr[85], ValueInt.New(0), true),
         new ActionAssign(attr[86], ValueInt.New(0), true),
-      }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       // if
       new ExprIf(new ExprOrBool(new VariableAttr(attr[81]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[83])))), new ActionList(new Expr[]{
         new ActionAssign(attr[87], new VariableAttr(attr[80]), false),
@@ -210,7 +210,7 @@ public class Group__BNODK27__sid1__Group2 extends Group {
       // if
       new ExprIf(new ExprNot(new VariableAttr(attr[81])), new ActionList(new Expr[]{
         new ActionAssign(attr[80], ValueInt.New(0), true),
-      }), new ActionList(Cache.PageFieldKeys.EmptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[81].setObserver(attr[80]);
     attr[82].setExpr(0);
@@ -226,7 +226,7 @@ public class Group__BNODK27__sid1__Group2 extends Group {
         new VariableAttr(attr[83]),
         // neg
         new ExprUminusInt(ValueInt.valueInt1),
-      }, Cache.ExtFunDefs.SaldoFromKontoArgTypes), new VariableAttr(attr[85])));
+      }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[85])));
     attr[84].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[82]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{
       new ActionAssign(attr[82], ValueInt.New(0), false),
       new ActionAssign(attr[85], new VariableAttr(attr[84]), false),

@@ -57,7 +57,7 @@ public class Group__BNODK27__sid1__Group3 extends Group {
     eventHandler = new EventHandler[] { 
     	new EventHandler("Button", null, 0, new Expr[] { 
       new ExprLocBind(new LocBind(3,
-      new ExprExtFun("GetSaldobalansList", Cache.extFunctions.listResultType, new Expr[] {new VariableAttr(attr[95]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctions.listArgTypes)), 
+      new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[95]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
       new ActionList(new Expr[] { 
         new ExprIf(new VariableLocal(0), 
 			new ActionList(new Expr[] { 
@@ -70,13 +70,13 @@ public class Group__BNODK27__sid1__Group3 extends Group {
 				new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
 					new ActionList(new Expr[] { 
 						new ExprLocBind(new LocBind(4, 
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[] {new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctions.saldobalansArgTypes)), 
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), 
 						new ActionList(new Expr[] { 
 							new ExprIf(new VariableLocal(3), 
 								new ActionList(new Expr[] {new ActionAssign(attr[210], new VariableLocal(4), false) }), 
-								new ActionList(Cache.PageFieldKeys.emptyActions)) }))}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)) }), 
-			new ActionList(Cache.PageFieldKeys.emptyActions)) }))
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }))}), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }))
     })};
 		
 		// When attr[93] reports no accounts, this shows the kept value attr[99]. When attr[95] is
@@ -95,7 +95,7 @@ public class Group__BNODK27__sid1__Group3 extends Group {
 		                       				new ActionAssign(attr[95], new ExprList(new Expr[] { }), false), 
 		                       				new ActionAssign(attr[97], ValueInt.New(0), true), 
 		                       				new ActionAssign(attr[98], ValueInt.New(0), true) }), 
-		                       			new ActionList(Cache.PageFieldKeys.emptyActions)), 
+		                       			new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		                       			 new ExprIf(new ExprOrBool(new VariableAttr(attr[93]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[95])))), 
 		                       			 	new ActionList(new Expr[] {new ActionAssign(attr[99], new VariableAttr(attr[92]), false) }), 
 		                       			 	new ActionList(new Expr[] {new ActionAssign(attr[99], ValueNothing.valueNothing, false) }))}));
@@ -108,7 +108,7 @@ public class Group__BNODK27__sid1__Group3 extends Group {
 		                       new Expr[] {
 		                       	new ExprIf(new ExprNot(new VariableAttr(attr[93])), 
 		                       		new ActionList(new Expr[] {new ActionAssign(attr[92], ValueInt.New(0), true) }), 
-		                       		new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		                       		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[93].setObserver(attr[92]);
 		// attr[94] is a one-shot fetch flag. It is set to 1 whenever attr[95] changes and cleared
 		// by attr[96]'s restriction once a fetch happens.
@@ -124,7 +124,7 @@ public class Group__BNODK27__sid1__Group3 extends Group {
 		// flag is cleared and the result cached exactly when a fetch occurs. Keep both conditions
 		// identical.
 		attr[96].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
-		                       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[95]), ValueInt.valueInt0 }, Cache.extFunctions.saldoFromKontoArgTypes), new VariableAttr(attr[97])));
+		                       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[95]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[97])));
 		attr[96].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
 		                       new Expr[] { 
 		                       new ActionAssign(attr[94], ValueInt.New(0), false), 
@@ -150,7 +150,7 @@ public class Group__BNODK27__sid1__Group3 extends Group {
 		                       			new ActionAssign(attr[104], new ExprList(new Expr[] { }), false), 
 		                       			new ActionAssign(attr[106], ValueInt.New(0), true), 
 		                       			new ActionAssign(attr[107], ValueInt.New(0), true) }), 
-		                       	new ActionList(Cache.PageFieldKeys.emptyActions)), 
+		                       	new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		                       	new ExprIf(new ExprOrBool(new VariableAttr(attr[102]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[104])))), 
 		                       	  new ActionList(new Expr[] {new ActionAssign(attr[108], new VariableAttr(attr[101]), false) }), 
 		                       	  new ActionList(new Expr[] {new ActionAssign(attr[108], ValueNothing.valueNothing, false) }))}));
@@ -160,7 +160,7 @@ public class Group__BNODK27__sid1__Group3 extends Group {
 		                       new Expr[] {
 		                       	new ExprIf(new ExprNot(new VariableAttr(attr[102])), 
 		                       	 	new ActionList(new Expr[] { new ActionAssign(attr[101], ValueInt.New(0), true) }), 
-		                       	 	new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		                       	 	new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[102].setObserver(attr[101]);
 		attr[103].setExpr(0);
 		attr[103].setObserver(new AttrRef[] { attr[105] });
@@ -170,7 +170,7 @@ public class Group__BNODK27__sid1__Group3 extends Group {
 		attr[104].setObserver(new AttrRef[] { attr[105], attr[102], attr[101] });
 		// Passes -1 where the first field passes 0.
 		attr[105].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[103]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
-		                       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[104]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.extFunctions.saldoFromKontoArgTypes), new VariableAttr(attr[106])));
+		                       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[104]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[106])));
 		attr[105].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[103]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
 		     new Expr[] { 
 		     new ActionAssign(attr[103], ValueInt.New(0), false), 
@@ -196,8 +196,8 @@ public class Group__BNODK27__sid1__Group3 extends Group {
 		super(formRoot, parent, name, offset);
 		// Subnode offsets must match the attr indexes used in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.accountCurrencyFieldA, 91, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.accountCurrencyFieldB, 100, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnFieldA, 109);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 91, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 100, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 109);
 	}
 }

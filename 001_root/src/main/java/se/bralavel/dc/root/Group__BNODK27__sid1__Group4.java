@@ -58,7 +58,7 @@ public class Group__BNODK27__sid1__Group4 extends Group {
     eventHandler = new EventHandler[] { 
     	new EventHandler("Button", null, 0, new Expr[] { 
       new ExprLocBind(new LocBind(3,
-      new ExprExtFun("GetSaldobalansList", Cache.extFunctions.listResultType, new Expr[] {new VariableAttr(attr[116]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctions.listArgTypes)), 
+      new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[116]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
       new ActionList(new Expr[] { 
         new ExprIf(new VariableLocal(0), 
 			new ActionList(new Expr[] { 
@@ -71,13 +71,13 @@ public class Group__BNODK27__sid1__Group4 extends Group {
 				new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
 					new ActionList(new Expr[] { 
 						new ExprLocBind(new LocBind(4, 
-						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansResultType, new Expr[] {new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctions.saldobalansArgTypes)), 
+						new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), 
 						new ActionList(new Expr[] { 
 							new ExprIf(new VariableLocal(3), 
 								new ActionList(new Expr[] {new ActionAssign(attr[214], new VariableLocal(4), false) }), 
-								new ActionList(Cache.PageFieldKeys.emptyActions)) }))}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)) }), 
-			new ActionList(Cache.PageFieldKeys.emptyActions)) }))
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }))}), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }))
     })};		
 										
 		// When attr[114] reports no accounts, this shows the kept value attr[120]. When attr[116]
@@ -96,7 +96,7 @@ public class Group__BNODK27__sid1__Group4 extends Group {
 		                       			new ActionAssign(attr[116], new ExprList(new Expr[] { }), false), 
 		                       			new ActionAssign(attr[118], ValueInt.New(0), true), 
 		                       			new ActionAssign(attr[119], ValueInt.New(0), true) }), 
-		                       		new ActionList(Cache.PageFieldKeys.emptyActions)),
+		                       		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		                       		new ExprIf(new ExprOrBool(new VariableAttr(attr[114]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[116])))), 
 		                       			new ActionList(new Expr[] {new ActionAssign(attr[120], new VariableAttr(attr[113]), false) }),
 		                       			new ActionList(new Expr[] {new ActionAssign(attr[120], ValueNothing.valueNothing, false) }))}));
@@ -109,7 +109,7 @@ public class Group__BNODK27__sid1__Group4 extends Group {
 		                       new Expr[] {
 		                       	new ExprIf(new ExprNot(new VariableAttr(attr[114])), 
 		                       		new ActionList(new Expr[] {new ActionAssign(attr[113], ValueInt.New(0), true) }), 
-		                       		new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		                       		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[114].setObserver(attr[113]);
 		// attr[115] is a one-shot fetch flag. It is set to 1 whenever attr[116] changes and
 		// cleared by attr[117]'s restriction once a fetch happens.
@@ -125,7 +125,7 @@ public class Group__BNODK27__sid1__Group4 extends Group {
 		// the flag is cleared and the result cached exactly when a fetch occurs. Keep both
 		// conditions identical.
 		attr[117].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
-		                       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[116]), ValueInt.valueInt0 }, Cache.extFunctions.saldoFromKontoArgTypes), new VariableAttr(attr[118])));
+		                       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[116]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[118])));
 		attr[117].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
 		                       new Expr[] { 
 		                       new ActionAssign(attr[115], ValueInt.New(0), false), 
@@ -151,7 +151,7 @@ public class Group__BNODK27__sid1__Group4 extends Group {
 		                       			new ActionAssign(attr[125], new ExprList(new Expr[] { }), false), 
 		                       			new ActionAssign(attr[127], ValueInt.New(0), true), 
 		                       			new ActionAssign(attr[128], ValueInt.New(0), true) }), 
-		                       		new ActionList(Cache.PageFieldKeys.emptyActions)),
+		                       		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		                       		new ExprIf(new ExprOrBool(new VariableAttr(attr[123]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[125])))), 
 		                       			new ActionList(new Expr[] {new ActionAssign(attr[129], new VariableAttr(attr[122]), false) }),
 		                       			new ActionList(new Expr[] {new ActionAssign(attr[129], ValueNothing.valueNothing, false) }))}));
@@ -161,7 +161,7 @@ public class Group__BNODK27__sid1__Group4 extends Group {
 		                       new Expr[] {
 		                       	new ExprIf(new ExprNot(new VariableAttr(attr[123])), 
 		                       		new ActionList(new Expr[] {new ActionAssign(attr[122], ValueInt.New(0), true) }), 
-		                       		new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		                       		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[123].setObserver(attr[122]);
 		attr[124].setExpr(0);
 		attr[124].setObserver(new AttrRef[] { attr[126] });
@@ -171,7 +171,7 @@ public class Group__BNODK27__sid1__Group4 extends Group {
 		attr[125].setObserver(new AttrRef[] { attr[126], attr[123], attr[122] });
 		// Passes -1 where the first field passes 0.
 		attr[126].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
-		                       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[125]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.extFunctions.saldoFromKontoArgTypes), new VariableAttr(attr[127])));
+		                       new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[125]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[127])));
 		attr[126].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[124]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
 		                       new Expr[] { 
 		                       new ActionAssign(attr[124], ValueInt.New(0), false), 
@@ -197,8 +197,8 @@ public class Group__BNODK27__sid1__Group4 extends Group {
 		super(formRoot, parent, name, offset);
 		// Subnode offsets must match the attr indexes used in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.accountCurrencyFieldC, 112, 0);
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.accountCurrencyFieldD, 121, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnFieldB, 130);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 121, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 130);
 	}
 }

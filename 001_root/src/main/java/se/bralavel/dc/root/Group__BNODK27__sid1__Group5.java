@@ -64,7 +64,7 @@ public class Group__BNODK27__sid1__Group5
 					{
 					new ExprLocBind(
 						new LocBind(3, new ExprExtFun("GetSaldobalansList",
-						Cache.balance.typeSaldobalansList,
+						Cache.AccountingReportStrings.FlagTupleType,
 						new Expr[]
 							{
 							new VariableAttr(attr[137]), ValueInt.
@@ -72,7 +72,7 @@ public class Group__BNODK27__sid1__Group5
 									New(1),
 							ValueInt.
 									New(1),
-						}, Cache.balance.typesSaldobalansList)),
+						}, Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(
 							new Expr[]
 								{
@@ -116,7 +116,7 @@ public class Group__BNODK27__sid1__Group5
 															new LocBind(4,
 															new ExprExtFun(
 																"GetSaldobalans",
-																Cache.common.typeSaldobalans,
+																Cache.PageFieldKeys.tupleType12,
 																new Expr[]
 																	{
 																	new ExprHead(
@@ -128,7 +128,7 @@ public class Group__BNODK27__sid1__Group5
 																	ValueInt.
 																			New(1),
 																},
-																Cache.balance.typesGetSaldobalans)),
+																Cache.AccountingReportStrings.AmountTextArrayType)),
 															new ActionList(
 																new Expr[]
 																	{
@@ -143,13 +143,13 @@ public class Group__BNODK27__sid1__Group5
 																					false)
 																				}),
 																		new ActionList(
-																			Cache.common.emptyActions)),
+																			Cache.PageFieldKeys.exprArr18)),
 																	})),
 														}),
 												new ActionList(
-													Cache.common.emptyActions)),
+													Cache.PageFieldKeys.exprArr18)),
 											}),
-									new ActionList(Cache.common.emptyActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 								})),
 					}),
 			};
@@ -190,7 +190,7 @@ public class Group__BNODK27__sid1__Group5
 								ValueInt.
 										New(0),
 								true),
-						}), new ActionList(Cache.common.emptyActions)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[135]),
 						new ExprOrBool(ValueInt.
 								New(0),
@@ -227,7 +227,7 @@ public class Group__BNODK27__sid1__Group5
 								ValueInt.
 										New(0),
 								true),
-						}), new ActionList(Cache.common.emptyActions)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 		attr[135].setObserver(attr[134]);
 		// This starts at 0, so 138 returns 139 (nothing) until the list first changes.
@@ -276,7 +276,7 @@ public class Group__BNODK27__sid1__Group5
 							new VariableAttr(attr[137]),
 							ValueInt.
 									valueInt0,
-						}, Cache.balance.typesGetSaldoFromKontoList),
+						}, Cache.AccountingReportStrings.CodeIntArrayType),
 					new VariableAttr(attr[139])));
 		// This uses the same condition as 138's expression, so right after a fetch it clears 136
 		// and copies the result into 139. Example: a new list gives 136 = 1, and the call returns
@@ -345,7 +345,7 @@ public class Group__BNODK27__sid1__Group5
 								ValueInt.
 										New(0),
 								true),
-						}), new ActionList(Cache.common.emptyActions)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[144]),
 						new ExprOrBool(ValueInt.
 								New(0),
@@ -378,7 +378,7 @@ public class Group__BNODK27__sid1__Group5
 								ValueInt.
 										New(0),
 								true),
-						}), new ActionList(Cache.common.emptyActions)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}));
 		attr[144].setObserver(attr[143]);
 		attr[145].setExpr(0);
@@ -421,7 +421,7 @@ public class Group__BNODK27__sid1__Group5
 							new ExprUminusInt(
 								ValueInt.
 										valueInt1),
-						}, Cache.balance.typesGetSaldoFromKontoList),
+						}, Cache.AccountingReportStrings.CodeIntArrayType),
 					new VariableAttr(attr[148])));
 		attr[147].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[145]),
@@ -476,10 +476,10 @@ public class Group__BNODK27__sid1__Group5
 		// 152 wired in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
-			Cache.common.currencyAccountField1, 133, 0);
+			Cache.PageFieldKeys.fieldKey91, 133, 0);
 		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this,
-			Cache.common.currencyAccountField2, 142, 0);
+			Cache.PageFieldKeys.fieldKey79, 142, 0);
 		subNode[2] = new Field__StandardBitBtn(formRoot, this,
-			Cache.common.bitBtnField1, 151);
+			Cache.PageFieldKeys.fieldKey40, 151);
 		}
 	}

@@ -65,9 +65,9 @@ public class Group__BNODK27__sid1__Group7
     subNode = new Section[3];
     // Sub-node positions step by nine (175, 184, 193), and the attributes wired in buildRef fall
     // inside the first two ranges.
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 175, 0); // currency
-    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 184, 0); // currency
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitButtonFieldName, 193);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey70, 175, 0); // currency
+    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 184, 0); // currency
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 193);
   }
   
   public final void buildRef()
@@ -91,12 +91,12 @@ public class Group__BNODK27__sid1__Group7
       new EventHandler("Button", null, 0,
         new Expr[] {
           new ExprLocBind(new LocBind(3,
-            new ExprExtFun("GetSaldobalansList", Cache.SaldoFunctionTypes.saldobalansListType, /* GetSaldobalansList */
+            new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, /* GetSaldobalansList */
               new Expr[] {
                 new VariableAttr(att[179]), 
                 ValueInt.New(1), 
                 ValueInt.New(1), 
-                ValueInt.New(1)}, Cache.SaldoFunctionTypes.saldobalansListArgTypes)),
+                ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[] {
@@ -109,19 +109,19 @@ public class Group__BNODK27__sid1__Group7
                   new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), // fikser hvis kun en konto i lista
                     new ActionList(new Expr[] {
                       new ExprLocBind(new LocBind(4,
-                        new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, /* GetSaldobalans */
+                        new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, /* GetSaldobalans */
                           new Expr[] {
                             new ExprHead(new VariableLocal(1)),
                             ValueString.valueString0, 
                             ValueInt.New(1), 
-                            ValueInt.New(1)}, Cache.SaldoFunctionTypes.saldobalansArgTypes)),
+                            ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)),
                         new ActionList(new Expr[] {
                           new ExprIf(new VariableLocal(3),
                             new ActionList(new Expr[] {
                               new ActionAssign(att[222], new VariableLocal(4), false)}),
-                            new ActionList(Cache.PageFieldKeys.elseActions))}))}),
-                    new ActionList(Cache.PageFieldKeys.elseActions))}),
-                new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     
     // While list 179 is empty (177 true), the field shows the manual value in 183. Otherwise it
     // shows the fetched saldo 180, negated when flag 182 is set: 180 = 250 with 182 = 1 gives
@@ -146,7 +146,7 @@ public class Group__BNODK27__sid1__Group7
               new ActionAssign(att[179], new ExprList(new Expr[] { /* ExprList */                              }), false),
               new ActionAssign(att[181], ValueInt.New(0), true),
               new ActionAssign(att[182], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.elseActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(att[177]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(att[179])))),
             new ActionList(new Expr[] {
@@ -165,7 +165,7 @@ public class Group__BNODK27__sid1__Group7
           new ExprIf(new ExprNot(new VariableAttr(att[177])),
             new ActionList(new Expr[] {
               new ActionAssign(att[176], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.elseActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     att[177].setObserver(att[176]);
     
     // This is the "list changed" flag. The restriction on 179 sets it to 1, and the restriction on
@@ -196,7 +196,7 @@ public class Group__BNODK27__sid1__Group7
           Type.typeCurrency, /* Type.typeCurrency */
           new Expr[] {
             new VariableAttr(att[179]),
-            ValueInt.valueInt0}, Cache.SaldoFunctionTypes.saldoFromKontoListArgTypes),
+            ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(att[181])));
     // Uses the same condition as the expression. Clearing 178 and copying the result into 181
     // keeps later evaluations on the cached value until 179 changes again.
@@ -246,7 +246,7 @@ public class Group__BNODK27__sid1__Group7
               new ActionAssign(att[188], new ExprList(new Expr[] { /* ExprList */                              }), false),
               new ActionAssign(att[190], ValueInt.New(0), true),
               new ActionAssign(att[191], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.elseActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(att[186]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(att[188])))),
             new ActionList(new Expr[] {
@@ -263,7 +263,7 @@ public class Group__BNODK27__sid1__Group7
           new ExprIf(new ExprNot(new VariableAttr(att[186])),
             new ActionList(new Expr[] {
               new ActionAssign(att[185], ValueInt.New(0), true)}),
-            new ActionList(Cache.PageFieldKeys.elseActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     att[186].setObserver(att[185]);
     
     att[187].setExpr(
@@ -291,7 +291,7 @@ public class Group__BNODK27__sid1__Group7
           Type.typeCurrency, /* Type.typeCurrency */
           new Expr[] {
             new VariableAttr(att[188]),
-            new ExprUminusInt(ValueInt.valueInt1)}, Cache.SaldoFunctionTypes.saldoFromKontoListArgTypes),
+            new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
         new VariableAttr(att[190])));
     att[189].setRestriction(
       new Restriction(new ExprAndBool(new VariableAttr(att[187]),

@@ -34,7 +34,7 @@ public class Group__BNODK27__sid1__KobleBut
     super(form, parent, _name, absolutePosition);
     
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonFieldName, 196);
+    subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 196);
   }
   
   public final void buildRef()
@@ -56,9 +56,9 @@ public class Group__BNODK27__sid1__KobleBut
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0,
         new Expr[] {
-          new ActionAssign(att[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, /* BKConnectToAccountRowManager */
+          new ActionAssign(att[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, /* BKConnectToAccountRowManager */
             new Expr[] {
-              new VariableAttr(att[17])}, Cache.AccountRowFunctionTypes.accountRowManagerArgTypes), false)})};
+              new VariableAttr(att[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
     
     // Attribute 197 follows the button's position and gets only an empty expression.
     att[197].setExpr(

@@ -63,7 +63,7 @@ public class Group__BNODK28__sid1__Group1 extends Group {
 			new EventHandler("Button",null,0,
 				new Expr[] {
 					new ExprLocBind(new LocBind(3,
-						new ExprExtFun("GetSaldobalansList",Cache.Lookups.saldobalansListType,new Expr[] {new VariableAttr(attr[53]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.Lookups.saldobalansListArgTypes)),
+						new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[53]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
@@ -77,18 +77,18 @@ public class Group__BNODK28__sid1__Group1 extends Group {
 								new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),
 								new ActionList(new Expr[] {
 									new ExprLocBind(new LocBind(4,
-										new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldobalansType,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.Lookups.saldobalansArgTypes)),
+										new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),
 										new ActionList(new Expr[] {
 											new ExprIf(new VariableLocal(3),
 											new ActionList(new Expr[] {
 												new ActionAssign(attr[164],new VariableLocal(4),false)
 											}),
-										new ActionList(Cache.PageFieldKeys.elseActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 										}))
 								}),
-							new ActionList(Cache.PageFieldKeys.elseActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 					}
 				))
 			})
@@ -113,7 +113,7 @@ public class Group__BNODK28__sid1__Group1 extends Group {
 					new ActionAssign(attr[55],ValueInt.New(0),true),
 					new ActionAssign(attr[56],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[51]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[53])))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[57],new VariableAttr(attr[50]),false)
@@ -135,7 +135,7 @@ public class Group__BNODK28__sid1__Group1 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[50],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.elseActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 			attr[51].setObserver(attr[50]);
 			
@@ -157,7 +157,7 @@ public class Group__BNODK28__sid1__Group1 extends Group {
 			// GetSaldoFromKontoList runs only while the refresh flag and the indexed attribute are
 			// both set. Otherwise the cached attr[55] is used, so the lookup runs once per list
 			// change, not on every evaluation.
-			attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[52]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[53]),ValueInt.valueInt0},Cache.Lookups.saldoFromKontoListArgTypes),new VariableAttr(attr[55])));
+			attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[52]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[53]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[55])));
 			// Uses the same guard as the expression: it clears the flag and caches the fetched
 			// balance. While the indexed attribute is false the flag stays 1, so the fetch waits
 			// until that attribute turns true.
@@ -194,7 +194,7 @@ public class Group__BNODK28__sid1__Group1 extends Group {
 					new ActionAssign(attr[64],ValueInt.New(0),true),
 					new ActionAssign(attr[65],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[60]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[62])))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[66],new VariableAttr(attr[59]),false)
@@ -212,7 +212,7 @@ public class Group__BNODK28__sid1__Group1 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[59],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.elseActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 			attr[60].setObserver(attr[59]);
 			
@@ -228,7 +228,7 @@ public class Group__BNODK28__sid1__Group1 extends Group {
 			
 			
 			// Differs from attr[54] only in passing -1 instead of 0.
-			attr[63].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[61]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[62]),new ExprUminusInt(ValueInt.valueInt1)},Cache.Lookups.saldoFromKontoListArgTypes),new VariableAttr(attr[64])));
+			attr[63].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[61]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[62]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[64])));
 			attr[63].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[61]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
 				new ActionAssign(attr[61],ValueInt.New(0),false),
 				new ActionAssign(attr[64],new VariableAttr(attr[63]),false)
@@ -269,9 +269,9 @@ public class Group__BNODK28__sid1__Group1 extends Group {
 
 		subNode = new Section[3];
 	
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group1CurrencyField1Name, 49, 0); 
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group1CurrencyField2Name, 58, 0); 
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group1ButtonName, 67); 
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 49, 0); 
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 58, 0); 
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 67); 
   
 
 	}

@@ -63,7 +63,7 @@ public class Group__BNODK28__sid1__Group2 extends Group {
 			new EventHandler("Button",null,0,
 				new Expr[] {
 					new ExprLocBind(new LocBind(3,
-						new ExprExtFun("GetSaldobalansList",Cache.Lookups.saldobalansListType,new Expr[] {new VariableAttr(attr[74]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.Lookups.saldobalansListArgTypes)),
+						new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[74]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
@@ -77,18 +77,18 @@ public class Group__BNODK28__sid1__Group2 extends Group {
 								new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),
 								new ActionList(new Expr[] {
 									new ExprLocBind(new LocBind(4,
-										new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldobalansType,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.Lookups.saldobalansArgTypes)),
+										new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] {new ExprHead(new VariableLocal(1)),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.AmountTextArrayType)),
 										new ActionList(new Expr[] {
 											new ExprIf(new VariableLocal(3),
 											new ActionList(new Expr[] {
 												new ActionAssign(attr[166],new VariableLocal(4),false)
 											}),
-										new ActionList(Cache.PageFieldKeys.elseActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 										}))
 								}),
-							new ActionList(Cache.PageFieldKeys.elseActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 							}),
-						new ActionList(Cache.PageFieldKeys.elseActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 					}
 				))
 			})
@@ -112,7 +112,7 @@ public class Group__BNODK28__sid1__Group2 extends Group {
 					new ActionAssign(attr[76],ValueInt.New(0),true),
 					new ActionAssign(attr[77],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[72]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[74])))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[78],new VariableAttr(attr[71]),false)
@@ -134,7 +134,7 @@ public class Group__BNODK28__sid1__Group2 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[71],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.elseActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 			attr[72].setObserver(attr[71]);
 			
@@ -154,7 +154,7 @@ public class Group__BNODK28__sid1__Group2 extends Group {
 			
 			// The external lookup runs only while attr[73] and the indexed attribute are both set.
 			// Otherwise the cached attr[76] is returned, so each list change costs one call.
-			attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[73]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[74]),ValueInt.valueInt0},Cache.Lookups.saldoFromKontoListArgTypes),new VariableAttr(attr[76])));
+			attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[73]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[74]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[76])));
 			// Shares the expression's guard: it resets the flag and caches the result. If the
 			// indexed attribute is false, the flag stays 1 and the fetch is deferred until it
 			// becomes true.
@@ -191,7 +191,7 @@ public class Group__BNODK28__sid1__Group2 extends Group {
 					new ActionAssign(attr[85],ValueInt.New(0),true),
 					new ActionAssign(attr[86],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.elseActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[81]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[83])))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[87],new VariableAttr(attr[80]),false)
@@ -209,7 +209,7 @@ public class Group__BNODK28__sid1__Group2 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[80],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.elseActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 			attr[81].setObserver(attr[80]);
 			
@@ -225,7 +225,7 @@ public class Group__BNODK28__sid1__Group2 extends Group {
 			
 			
 			// Identical to attr[75] except that it passes -1 instead of 0.
-			attr[84].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[82]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[83]),new ExprUminusInt(ValueInt.valueInt1)},Cache.Lookups.saldoFromKontoListArgTypes),new VariableAttr(attr[85])));
+			attr[84].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[82]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[83]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[85])));
 			attr[84].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[82]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
 				new ActionAssign(attr[82],ValueInt.New(0),false),
 				new ActionAssign(attr[85],new VariableAttr(attr[84]),false)
@@ -266,9 +266,9 @@ public class Group__BNODK28__sid1__Group2 extends Group {
 
 		subNode = new Section[3];
 	
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group2CurrencyField1Name, 70, 0); 
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group2CurrencyField2Name, 79, 0); 
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group2ButtonName, 88); 
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 70, 0); 
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 79, 0); 
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 88); 
   
 
 	}

@@ -56,9 +56,9 @@ public class Group__BNODK28__sid1__Group5 extends Group {
 		int index_) {
 		super(p,parent,name_, index_);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(p,this,Cache.c1.f55,133,0);
-		subNode[1] = new Field__CurrencyWithAccountList(p,this,Cache.c1.f33,142,0);
-		subNode[2] = new Field__StandardBitBtn(p,this,Cache.c1.f151,151);
+		subNode[0] = new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.fieldKey55,133,0);
+		subNode[1] = new Field__CurrencyWithAccountList(p,this,Cache.PageFieldKeys.fieldKey33,142,0);
+		subNode[2] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.fieldKey151,151);
 	}
 
 	//
@@ -89,9 +89,9 @@ public class Group__BNODK28__sid1__Group5 extends Group {
 					new ExprLocBind(new LocBind(3,
 						new ExprExtFun(
 							"GetSaldobalansList",
-							Cache.c5.t2257,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[]{new VariableAttr(attr[137]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-							Cache.c5.ta2258)),
+							Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[]{new ExprIf(
 							new VariableLocal(0),
 							new ActionList(new Expr[]{
@@ -108,18 +108,18 @@ public class Group__BNODK28__sid1__Group5 extends Group {
 									new ActionList(new Expr[]{new ExprLocBind(new LocBind(4,
 										new ExprExtFun(
 											"GetSaldobalans",
-											Cache.c1.t12,
+											Cache.PageFieldKeys.tupleType12,
 											new Expr[]{new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
-											Cache.c5.ta2260)),
+											Cache.AccountingReportStrings.AmountTextArrayType)),
 										new ActionList(new Expr[]{new ExprIf(
 											new VariableLocal(3),
 											new ActionList(new Expr[]{
 												new ActionAssign(attr[174],new VariableLocal(4),false)
 											}),
-											new ActionList(Cache.c1.ea18))}))}),
-									new ActionList(Cache.c1.ea18))
+											new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 							}),
-							new ActionList(Cache.c1.ea18))}))
+							new ActionList(Cache.PageFieldKeys.exprArr18))}))
 				})
 			};
 
@@ -151,7 +151,7 @@ public class Group__BNODK28__sid1__Group5 extends Group {
 							new ActionAssign(attr[139],ValueInt.New(0),true),
 							new ActionAssign(attr[140],ValueInt.New(0),true)
 						}),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[135]),
 						new ExprOrBool(ValueInt.New(0),
@@ -171,7 +171,7 @@ public class Group__BNODK28__sid1__Group5 extends Group {
 					new ExprIf(
 						new ExprNot(new VariableAttr(attr[135])),
 						new ActionList(new Expr[]{new ActionAssign(attr[134],ValueInt.New(0),true)}),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}));
 				attr[135].setObserver(attr[134]);
@@ -196,7 +196,7 @@ public class Group__BNODK28__sid1__Group5 extends Group {
 						new Expr[]{
 							new VariableAttr(attr[137]), ValueInt.valueInt0
 						},
-						Cache.c5.ta2259
+						Cache.AccountingReportStrings.CodeIntArrayType
 					),
 					new VariableAttr(attr[139])
 					));
@@ -253,7 +253,7 @@ public class Group__BNODK28__sid1__Group5 extends Group {
 							new ActionAssign(attr[148],ValueInt.New(0),true),
 							new ActionAssign(attr[149],ValueInt.New(0),true)
 						}),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[144]),
 						new ExprOrBool(ValueInt.New(0),
@@ -271,7 +271,7 @@ public class Group__BNODK28__sid1__Group5 extends Group {
 					new ExprIf(
 						new ExprNot(new VariableAttr(attr[144])),
 						new ActionList(new Expr[]{new ActionAssign(attr[143],ValueInt.New(0),true)}),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}));
 				attr[144].setObserver(attr[143]);
@@ -293,7 +293,7 @@ public class Group__BNODK28__sid1__Group5 extends Group {
 						new Expr[]{
 							new VariableAttr(attr[146]), new ExprUminusInt(ValueInt.valueInt1)
 						},
-						Cache.c5.ta2259
+						Cache.AccountingReportStrings.CodeIntArrayType
 					),
 					new VariableAttr(attr[148])
 					));

@@ -33,7 +33,7 @@ public class Group__BNODK30__sid1__KopplaRad extends Group {
 		int index_) {
 		super(p,parent,name_, index_);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(p,this,Cache.c1.f148,47);
+		subNode[0] = new Field__StandardButton(p,this,Cache.PageFieldKeys.fieldKey148,47);
 	}
 
 	//
@@ -61,9 +61,9 @@ public class Group__BNODK30__sid1__KopplaRad extends Group {
 				new EventHandler("Button", null, 0, new Expr[]{
 					new ActionAssign(attr[17],new ExprExtFun(
 						"BKConnectToAccountRowManager",
-						Cache.c1.t110,
+						Cache.PageFieldKeys.listType110,
 						new Expr[]{new VariableAttr(attr[17])},
-						Cache.c3.ta1038
+						Cache.FieldTable.typeRefsRegistry
 					),false)
 				})
 			};

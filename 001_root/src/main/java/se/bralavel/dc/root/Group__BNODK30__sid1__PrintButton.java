@@ -49,6 +49,6 @@ public class Group__BNODK30__sid1__PrintButton extends se.bralavel.dc.base.Group
         subNode[0] = new se.bralavel.dc.base.Attr( 
                 pForm, this, "Test", 60, se.bralavel.dc.base.Type.typeBool );
 		subNode[1] = new se.bralavel.dc.root.Field__StandardButton( 
-			pForm, this, Cache.definitions.fieldCodeF38, 61 ); 
+			pForm, this, Cache.PageFieldKeys.fieldKey148, 61 ); 
 	} 
 }

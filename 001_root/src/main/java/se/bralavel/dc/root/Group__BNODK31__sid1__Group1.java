@@ -59,7 +59,7 @@ public class Group__BNODK31__sid1__Group1 extends Group {
 		super(p,parent,name_, index_);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNODK31__sid1__Group1__Endless2(p,this,"Endless2",49);
-		subNode[1] = new Field__StandardBitBtn(p,this,Cache.c1.f29,76);
+		subNode[1] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.fieldKey29,76);
 	}
 
 	//
@@ -93,9 +93,9 @@ public class Group__BNODK31__sid1__Group1 extends Group {
 					new ExprLocBind(new LocBind(3,
 						new ExprExtFun(
 							"GetSaldobalansList",
-							Cache.c5.t2257,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[]{new ExprSelect(new ExprAddInt(new VariableAttr(attr[53]),ValueInt.valueInt1),new VariableAttr(attr[60])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-							Cache.c5.ta2258)),
+							Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[]{
 							new ExprIf(
 								new VariableLocal(0),
@@ -153,7 +153,7 @@ public class Group__BNODK31__sid1__Group1 extends Group {
 											),false)
 										}))
 								}),
-								new ActionList(Cache.c1.ea18)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(
 								new ExprEqqInt(
 									new ExprLength(new VariableLocal(1)),
@@ -161,9 +161,9 @@ public class Group__BNODK31__sid1__Group1 extends Group {
 								new ActionList(new Expr[]{new ExprLocBind(new LocBind(4,
 									new ExprExtFun(
 										"GetSaldobalans",
-										Cache.c1.t12,
+										Cache.PageFieldKeys.tupleType12,
 										new Expr[]{new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
-										Cache.c5.ta2260)),
+										Cache.AccountingReportStrings.AmountTextArrayType)),
 									new ActionList(new Expr[]{new ExprIf(
 										new VariableLocal(3),
 										new ActionList(new Expr[]{
@@ -172,8 +172,8 @@ public class Group__BNODK31__sid1__Group1 extends Group {
 												new VariableLocal(4),new VariableAttr(attr[55])
 											}),false)
 										}),
-										new ActionList(Cache.c1.ea18))}))}),
-								new ActionList(Cache.c1.ea18))
+										new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 				})
 			};

@@ -36,7 +36,7 @@ public class Group__BNODK31__sid1__KopplaRad extends Group {
         // Every slot must be filled, because buildRef calls buildRef on each one.
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK31__sid1__KopplaRad__Endless1(formRoot, this, "Endless1", 79);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonKey, 86);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 86);
     }
 
 // ---------------------------------------------------------------------------
@@ -60,7 +60,7 @@ public class Group__BNODK31__sid1__KopplaRad extends Group {
         }
 
         eventHandler = new EventHandler[] {
-                new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowType, new Expr[] { new VariableAttr(attr[17] )}, Cache.ActionAccess.connectRowAccess), false) })
+                new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17] )}, Cache.FieldTable.typeRefsRegistry), false) })
           };
         // attr[87] starts as nothing rather than a computed value.
         attr[87].setExpr( ValueNothing.valueNothing );

@@ -36,7 +36,7 @@ public class Group__BNODK31__sid1__PrintButton extends Group {
         // Slot order matters: buildRef walks the children in this order.
         subNode = new Section[2];
         subNode[0] = new Attr(formRoot, this, "Test", 89, Type.typeBool);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonKey, 90);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 90);
     }
 
 // ---------------------------------------------------------------------------
@@ -60,7 +60,7 @@ public class Group__BNODK31__sid1__PrintButton extends Group {
         }
 
         eventHandler = new EventHandler[] {
-                new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[89], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.PrintNotes.printNoteLines1, new VariableAttr(attr[9] )}, Cache.ActionAccess.printNoteAccess), false) })
+                new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[89], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9] )}, Cache.FieldTable.typeListStringInstanceNo), false) })
           };
         // attr[89] and attr[91] start as nothing. attr[89] gets a value only when the button
         // handler assigns it.

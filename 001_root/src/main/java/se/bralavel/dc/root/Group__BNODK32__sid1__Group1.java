@@ -59,7 +59,7 @@ public class Group__BNODK32__sid1__Group1 extends Group {
 
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK32__sid1__Group1__Endless2(formRoot, this, "Endless2", 49);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.saldoButtonKey, 76);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 76);
     }
 
 // ---------------------------------------------------------------------------
@@ -94,9 +94,9 @@ public class Group__BNODK32__sid1__Group1 extends Group {
         // second check runs whether or not the first branch ran.
         eventHandler = new EventHandler[] {
                 new EventHandler("Button", null, 0, new Expr[] {
-                    new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoList.saldoListType,
+                    new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[53] ), ValueInt.valueInt1), new VariableAttr(attr[60] )), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-                            Cache.SaldoList.saldoListAccess)),
+                            Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
@@ -115,19 +115,19 @@ public class Group__BNODK32__sid1__Group1 extends Group {
                                             new ActionAssignColumn(attr[72], new ExprMap(new ExprSixth(new VariableLocal(4)), new VariableLocal(3)), false)
                                         }))
                                 }),
-                                new ActionList(Cache.PageFieldKeys.noAction)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
                                 new ActionList(new Expr[] {
-                                    new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType,
+                                    new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12,
                                             new Expr[] { new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)},
-                                            Cache.SaldoList.saldobalansAccess)),
+                                            Cache.AccountingReportStrings.AmountTextArrayType)),
                                         new ActionList(new Expr[] {
                                             new ExprIf(new VariableLocal(3),
                                                 new ActionList(new Expr[] { new ActionAssignColumn(attr[55], new ExprFun(FunUserDef.ChangeItemAtPos_484, new Expr[] { new ExprAddInt(new VariableAttr(attr[53] ), ValueInt.valueInt1), new VariableLocal(4), new VariableAttr(attr[55] )}), false) }),
-                                                new ActionList(Cache.PageFieldKeys.noAction))
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }))
                                 }),
-                                new ActionList(Cache.PageFieldKeys.noAction))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
           };

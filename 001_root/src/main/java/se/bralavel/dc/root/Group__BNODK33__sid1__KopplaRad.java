@@ -34,7 +34,7 @@ public class Group__BNODK33__sid1__KopplaRad extends Group {
 
         // There is a single child, so buildRef visits only the button.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonKey, 47);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 47);
     }
 
 // ---------------------------------------------------------------------------
@@ -58,7 +58,7 @@ public class Group__BNODK33__sid1__KopplaRad extends Group {
         }
 
         eventHandler = new EventHandler[] {
-                new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowType, new Expr[] { new VariableAttr(attr[17] )}, Cache.ActionAccess.connectRowAccess), false) })
+                new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17] )}, Cache.FieldTable.typeRefsRegistry), false) })
           };
         // attr[48] starts as nothing.
         attr[48].setExpr( ValueNothing.valueNothing );

@@ -26,7 +26,7 @@ public class Group__BNODK43__sid1__KopplaRad extends Group {
       // ** Event
       new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]{
         // ** ActionAssign
-        new se.bralavel.dc.base.ActionAssign(attr[17], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.part1.accountRowManagerType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[17])}, Cache.part3.connectToAccountRowManagerArgTypes), false)
+        new se.bralavel.dc.base.ActionAssign(attr[17], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
       })
     };
 
@@ -54,7 +54,7 @@ public class Group__BNODK43__sid1__KopplaRad extends Group {
     // Init subNode...
     subNode = new Section[]{
       // ** StandardButton
-      new Field__StandardButton(form, this, Cache.part1.kopplaRadButton, 47)
+      new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 47)
     };
 
   }

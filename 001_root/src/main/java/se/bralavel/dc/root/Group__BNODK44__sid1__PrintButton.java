@@ -19,7 +19,7 @@ public class Group__BNODK44__sid1__PrintButton extends Group {
 		subNode =  new Section[2];
 
 		subNode[0]=(Section) (new Attr(form,this,"Test",60,Type.typeBool));
-        subNode[1]=(Section) (new Field__StandardButton(form,this,Cache.definitions.printButtonField,61));
+        subNode[1]=(Section) (new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149,61));
 	}
 
 	public final void buildRef () {

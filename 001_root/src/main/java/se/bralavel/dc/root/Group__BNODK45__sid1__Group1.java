@@ -33,7 +33,7 @@ public class Group__BNODK45__sid1__Group1 extends Group {
       // ** Event
       new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]{
         // ** ExprLocBind
-        new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.part5.saldobalansListType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[64]), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1)}, Cache.part5.getSaldobalansListArgTypes)), 
+        new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[64]), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
           // ** ActionList
           new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
             // ** *** ExprIf
@@ -52,7 +52,7 @@ public class Group__BNODK45__sid1__Group1 extends Group {
                   // ** *** *** ** ActionList
                   new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     // ** *** *** *** ExprLocBind
-                    new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(4, new se.bralavel.dc.base.ExprExtFun("GetSaldobalans", Cache.part1.saldobalansType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableLocal(1)), se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1)}, Cache.part5.getSaldobalansArgTypes)), 
+                    new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(4, new se.bralavel.dc.base.ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableLocal(1)), se.bralavel.dc.base.ValueString.valueString0, se.bralavel.dc.base.ValueInt.New(1), se.bralavel.dc.base.ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)), 
                       // ** *** *** *** ActionList
                       new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                         // ** *** *** *** *** ExprIf
@@ -63,17 +63,17 @@ public class Group__BNODK45__sid1__Group1 extends Group {
                             new se.bralavel.dc.base.ActionAssign(attr[235], new se.bralavel.dc.base.VariableLocal(4), false)
                           }), 
                           // ** *** *** *** *** ** ActionList
-                          new se.bralavel.dc.base.ActionList(Cache.part1.emptyExprs)
+                          new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                       })
                     )
                   }), 
                   // ** *** *** ** ActionList
-                  new se.bralavel.dc.base.ActionList(Cache.part1.emptyExprs)
+                  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }), 
               // ** *** ** ActionList
-              new se.bralavel.dc.base.ActionList(Cache.part1.emptyExprs)
+              new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         )
@@ -99,7 +99,7 @@ public class Group__BNODK45__sid1__Group1 extends Group {
           new se.bralavel.dc.base.ActionAssign(attr[56], se.bralavel.dc.base.ValueInt.New(0), true)
         }), 
         // ** ActionList
-        new se.bralavel.dc.base.ActionList(Cache.part1.emptyExprs)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       // ** ExprIf
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[51]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[53])))), 
@@ -132,7 +132,7 @@ public class Group__BNODK45__sid1__Group1 extends Group {
           new se.bralavel.dc.base.ActionAssign(attr[50], se.bralavel.dc.base.ValueInt.New(0), true)
         }), 
         // ** ActionList
-        new se.bralavel.dc.base.ActionList(Cache.part1.emptyExprs)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     // Each observer list names the attrs whose expressions read this one; e.g. attr[50] reads
@@ -154,7 +154,7 @@ public class Group__BNODK45__sid1__Group1 extends Group {
     // GetSaldoFromKontoList is called only while attr[52] and AttrRefWithIndex(2, 40, 7, 1) both
     // hold. The restriction below shares that condition, so later reads return the copy in
     // attr[55] until attr[52] is set again.
-    attr[54].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[52]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[53]), new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1)}, Cache.part5.getSaldoFromKontoListArgTypes), new se.bralavel.dc.base.VariableAttr(attr[55])));
+    attr[54].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[52]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[53]), new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new se.bralavel.dc.base.VariableAttr(attr[55])));
     // ** Restriktion
     attr[54].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[52]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{
       // ** ActionAssign
@@ -191,7 +191,7 @@ public class Group__BNODK45__sid1__Group1 extends Group {
           new se.bralavel.dc.base.ActionAssign(attr[67], se.bralavel.dc.base.ValueInt.New(0), true)
         }), 
         // ** ActionList
-        new se.bralavel.dc.base.ActionList(Cache.part1.emptyExprs)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       // ** ExprIf
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[62]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[64])))), 
@@ -220,7 +220,7 @@ public class Group__BNODK45__sid1__Group1 extends Group {
           new se.bralavel.dc.base.ActionAssign(attr[61], se.bralavel.dc.base.ValueInt.New(0), true)
         }), 
         // ** ActionList
-        new se.bralavel.dc.base.ActionList(Cache.part1.emptyExprs)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[62].setObserver(attr[61]);
@@ -236,7 +236,7 @@ public class Group__BNODK45__sid1__Group1 extends Group {
     attr[64].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[65], attr[62], attr[61]});
     // Same one-shot refresh as attr[54], driven by attr[63], but GetSaldoFromKontoList gets 0 here
     // instead of -1.
-    attr[65].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[63]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[64]), se.bralavel.dc.base.ValueInt.valueInt0}, Cache.part5.getSaldoFromKontoListArgTypes), new se.bralavel.dc.base.VariableAttr(attr[66])));
+    attr[65].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[63]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[64]), se.bralavel.dc.base.ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new se.bralavel.dc.base.VariableAttr(attr[66])));
     // ** Restriktion
     attr[65].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[63]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 40, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{
       // ** ActionAssign
@@ -274,11 +274,11 @@ public class Group__BNODK45__sid1__Group1 extends Group {
     // Init subNode...
     subNode = new Section[]{
       // ** CurrencyWithAccountList
-      new Field__CurrencyWithAccountList(form, this, Cache.part1.accountAmountField, 49, 0),
+      new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey71, 49, 0),
       // ** StandardBitBtn
-      new Field__StandardBitBtn(form, this, Cache.part1.accountListButton, 58),
+      new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey321, 58),
       // ** CurrencyWithAccountList
-      new Field__CurrencyWithAccountList(form, this, Cache.part1.accountAmountField2, 60, 0)
+      new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey127, 60, 0)
     };
 
   }

@@ -62,7 +62,7 @@ public final void buildRef() {
 	// including zero, leaves attr[194] untouched.
 	eventHandler = new EventHandler[]{
 		new EventHandler("Button", null, 0, new Expr[] {
-			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.functions.listFunType, new Expr[] { new VariableAttr(attr[74]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.functions.listFunArgTypes)), new ActionList(new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[74]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 				// if boolean(local0)
 				new ExprIf(new VariableLocal(0),
 					new ActionList(new Expr[] {
@@ -76,22 +76,22 @@ public final void buildRef() {
 						// if(length(local1) = 1)
 						new ExprIf( new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
 							new ActionList(new Expr[] {
-					      new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.balanceType, new Expr[]{ new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.functions.balanceFunArgTypes)),
+					      new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{ new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)),
 									new ActionList(new Expr[] {
 						        // if boolean(local3)
 									  new ExprIf(new VariableLocal(3),
 										  new ActionList(new Expr[]{
 									      new ActionAssign(attr[194], new VariableLocal(4), false)
 									    }),
-									    new ActionList(Cache.PageFieldKeys.emptyActions)
+									    new ActionList(Cache.PageFieldKeys.exprArr18)
 									  )
 									})
 								)
 				      }),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}))
 		}),
@@ -127,7 +127,7 @@ public final void buildRef() {
 				new ActionAssign(attr[76], ValueInt.New(0), true),
 				new ActionAssign(attr[77],ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[72]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[74])))), 
@@ -149,7 +149,7 @@ public final void buildRef() {
 			new ActionList(new Expr[]{
 				new ActionAssign(attr[71], ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		)}));
 	attr[72].setObserver(attr[71]);
 
@@ -166,7 +166,7 @@ public final void buildRef() {
 	// GetSaldoFromKontoList is called only while attr[73] and the indexed attribute are both true;
 	// otherwise the cached attr[76] is returned.
 	attr[75].setExpr(new ExprIf( new ExprAndBool(new VariableAttr(attr[73]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
-				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[74]), ValueInt.valueInt0 }, Cache.functions.saldoFunArgTypes),new VariableAttr(attr[76])));
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[74]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[76])));
 
 	// Under the same condition this lowers attr[73] and copies the result into attr[76], so the
 	// external call runs once per list change.
@@ -210,7 +210,7 @@ public final void buildRef() {
 							new ActionAssign(attr[85],	ValueInt.New(0), true),
 							new ActionAssign(attr[86], ValueInt.New(0), true)
 							}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 	new ExprIf(
 									new ExprOrBool(
 																new VariableAttr(
@@ -239,7 +239,7 @@ public final void buildRef() {
 	attr[81].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[81])), new ActionList(new Expr[] {
 				new ActionAssign(attr[80], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 	attr[81].setObserver(attr[80]);
 
@@ -266,7 +266,7 @@ public final void buildRef() {
 									40,
 									7,
 									ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[83]),	new ExprUminusInt(ValueInt.valueInt1) }, Cache.functions.saldoFunArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[83]),	new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[85])));
 	attr[84].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -307,9 +307,9 @@ public Group__BNODK45__sid1__Group2(se.bralavel.dc.base.Form form, se.bralavel.d
 	super(form,parent,nodeNames,depth);
 	subNode = new se.bralavel.dc.base.Section[3];
 	// Each number sits just below an attribute block configured in buildRef: 71–78, 80–87 and 89.
-	subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountFieldA,										70,0);
-	subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountFieldB,										79,0);
-	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKeyA,										88);
+	subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey70,										70,0);
+	subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79,										79,0);
+	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40,										88);
 	
 }
 }

@@ -64,7 +64,7 @@ public final void buildRef() {
 	// including zero, leaves attr[197] untouched.
 	eventHandler = new EventHandler[]{
 		new EventHandler("Button", null, 0, new Expr[] {
-			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.functions.listFunType, new Expr[] { new VariableAttr(attr[95]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.functions.listFunArgTypes)), new ActionList(new Expr[] {
+			new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[95]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
 				// if boolean(local0)
 				new ExprIf(new VariableLocal(0),
 					new ActionList(new Expr[] {
@@ -78,22 +78,22 @@ public final void buildRef() {
 						// if(length(local1) = 1)
 						new ExprIf( new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1),
 							new ActionList(new Expr[] {
-					      new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.balanceType, new Expr[]{ new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.functions.balanceFunArgTypes)),
+					      new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[]{ new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)),
 									new ActionList(new Expr[] {
 						        // if boolean(local3)
 									  new ExprIf(new VariableLocal(3),
 										  new ActionList(new Expr[]{
 									      new ActionAssign(attr[197], new VariableLocal(4), false)
 									    }),
-									    new ActionList(Cache.PageFieldKeys.emptyActions)
+									    new ActionList(Cache.PageFieldKeys.exprArr18)
 									  )
 									})
 								)
 				      }),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}))
 		}),
@@ -129,7 +129,7 @@ public final void buildRef() {
 				new ActionAssign(attr[97], ValueInt.New(0), true),
 				new ActionAssign(attr[98],ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		),
 		
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[93]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[95])))), 
@@ -152,7 +152,7 @@ public final void buildRef() {
 			new ActionList(new Expr[]{
 				new ActionAssign(attr[92], ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		)}));
 	attr[93].setObserver(attr[92]);
 
@@ -169,7 +169,7 @@ public final void buildRef() {
 	// GetSaldoFromKontoList is called only while attr[94] and the indexed attribute are both true;
 	// otherwise the cached attr[97] is returned.
 	attr[96].setExpr(new ExprIf( new ExprAndBool(new VariableAttr(attr[94]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
-				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[95]), ValueInt.valueInt0 }, Cache.functions.saldoFunArgTypes),new VariableAttr(attr[97])));
+				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[95]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[97])));
 
 	// Under the same condition this lowers attr[94] and copies the result into attr[97], so the
 	// external call runs once per list change.
@@ -213,7 +213,7 @@ public final void buildRef() {
 							new ActionAssign(attr[106],	ValueInt.New(0), true),
 							new ActionAssign(attr[107], ValueInt.New(0), true)
 							}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 	new ExprIf(
 									new ExprOrBool(
 																new VariableAttr(
@@ -242,7 +242,7 @@ public final void buildRef() {
 	attr[102].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[102])), new ActionList(new Expr[] {
 				new ActionAssign(attr[101], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 	attr[102].setObserver(attr[101]);
 
@@ -269,7 +269,7 @@ public final void buildRef() {
 									40,
 									7,
 									ValueInt.valueInt1))),
-			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[104]),	new ExprUminusInt(ValueInt.valueInt1) }, Cache.functions.saldoFunArgTypes),
+			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[104]),	new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType),
 			new VariableAttr(attr[106])));
 	attr[105].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -312,8 +312,8 @@ public Group__BNODK45__sid1__Group3(se.bralavel.dc.base.Form form, se.bralavel.d
 	subNode = new se.bralavel.dc.base.Section[3];
 	// Each number sits just below an attribute block configured in buildRef: 92–99, 101–108 and
 	// 110.
-	subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountFieldC,										91,0);
-	subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.accountFieldD,										100,0);
-	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKeyB,										109);
+	subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey70,										91,0);
+	subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79,										100,0);
+	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40,										109);
 }
 }

@@ -77,13 +77,13 @@ public class Group__BNODK45__sid1__Group4 extends Group {
                         new EventHandler("Button", null, 0, new Expr[] { 
                             new ExprLocBind(
                                 new LocBind(3,
-                                    new ExprExtFun("GetSaldobalansList", Cache.ExtFunCache.SaldobalansListType, 
+                                    new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
                                         new Expr[] { 
                                                 new VariableAttr(attr[116]),
                                                 ValueInt.New(1),
                                                 ValueInt.New(1),
                                                 ValueInt.New(1) 
-                                            }, Cache.ExtFunCache.SaldobalansListArgs
+                                            }, Cache.AccountingReportStrings.FlagArrayType
                                     )),
                                 new ActionList(
                                     new Expr[] { 
@@ -136,13 +136,13 @@ public class Group__BNODK45__sid1__Group4 extends Group {
                                                             new Expr[] { 
                                                                 new ExprLocBind(
                                                                     new LocBind(4,
-                                                                        new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.SaldobalansType, 
+                                                                        new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, 
                                                                             new Expr[] { 
                                                                                     new ExprHead(new VariableLocal(1)),
                                                                                     ValueString.valueString0,
                                                                                     ValueInt.New(1),
                                                                                     ValueInt.New(1) 
-                                                                                }, Cache.ExtFunCache.SaldobalansArgs
+                                                                                }, Cache.AccountingReportStrings.AmountTextArrayType
                                                                         )),
                                                                     new ActionList(
                                                                         new Expr[] { 
@@ -157,17 +157,17 @@ public class Group__BNODK45__sid1__Group4 extends Group {
                                                                                         ) 
                                                                                     }
                                                                                 ),
-                                                                                new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                             ) 
                                                                         }
                                                                     )) 
                                                             }
                                                         ),
-                                                        new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                     ) 
                                                 }
                                             ),
-                                            new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                         ) 
                                     }
                                 )) 
@@ -232,7 +232,7 @@ public class Group__BNODK45__sid1__Group4 extends Group {
                                                                         ) 
                                                                     }
                                                                 ),
-                                                                new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                             )
                                                             ,
                                                             new ExprIf(
@@ -284,7 +284,7 @@ public class Group__BNODK45__sid1__Group4 extends Group {
                                                                         ) 
                                                                     }
                                                                 ),
-                                                                new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                             ) 
                                                         }
                                                     ));
@@ -334,7 +334,7 @@ public class Group__BNODK45__sid1__Group4 extends Group {
                                             new Expr[] { 
                                                     new VariableAttr(attr[116]),
                                                     ValueInt.valueInt0 
-                                                }, Cache.ExtFunCache.SaldoFromKontoArgs
+                                                }, Cache.AccountingReportStrings.CodeIntArrayType
                                         ),
                                         new VariableAttr(attr[118])
                                     ));
@@ -433,7 +433,7 @@ public class Group__BNODK45__sid1__Group4 extends Group {
                                                                         ) 
                                                                     }
                                                                 ),
-                                                                new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                             )
                                                             ,
                                                             new ExprIf(
@@ -484,7 +484,7 @@ public class Group__BNODK45__sid1__Group4 extends Group {
                                                                         ) 
                                                                     }
                                                                 ),
-                                                                new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                             ) 
                                                         }
                                                     ));
@@ -525,7 +525,7 @@ public class Group__BNODK45__sid1__Group4 extends Group {
                                             new Expr[] { 
                                                     new VariableAttr(attr[125]),
                                                     new ExprUminusInt(ValueInt.valueInt1) 
-                                                }, Cache.ExtFunCache.SaldoFromKontoArgs
+                                                }, Cache.AccountingReportStrings.CodeIntArrayType
                                         ),
                                         new VariableAttr(attr[127])
                                     ));
@@ -590,9 +590,9 @@ public class Group__BNODK45__sid1__Group4 extends Group {
 	
 		// There are exactly three sub-nodes, and buildRef visits them in this order.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.CurrencyAccountField112, 112, 0 ) ;
-		subNode[1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.CurrencyAccountField121, 121, 0 ) ;
-		subNode[2] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.BitBtnField130, 130 ) ;
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.fieldKey91, 112, 0 ) ;
+		subNode[1] = new Field__CurrencyWithAccountList(formRoot,this, Cache.PageFieldKeys.fieldKey79, 121, 0 ) ;
+		subNode[2] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.fieldKey40, 130 ) ;
 	
 	}	
                 

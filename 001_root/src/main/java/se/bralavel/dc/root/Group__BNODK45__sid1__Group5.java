@@ -62,7 +62,7 @@ public class Group__BNODK45__sid1__Group5 extends Group {
                         new EventHandler("Button", null, 0, new Expr[] { 
                             new ExprLocBind(
                                 new LocBind(3,
-                                    new ExprExtFun("GetSaldobalansList", Cache.ExtFunCache.SaldobalansListType, 
+                                    new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
                                         new Expr[] { 
                                                 new ExprSelect(
                                                     new ExprAddInt(
@@ -74,7 +74,7 @@ public class Group__BNODK45__sid1__Group5 extends Group {
                                                 ValueInt.New(1),
                                                 ValueInt.New(1),
                                                 ValueInt.New(1) 
-                                            }, Cache.ExtFunCache.SaldobalansListArgs
+                                            }, Cache.AccountingReportStrings.FlagArrayType
                                     )),
                                 new ActionList(
                                     new Expr[] { 
@@ -187,7 +187,7 @@ public class Group__BNODK45__sid1__Group5 extends Group {
                                                         )) 
                                                 }
                                             ),
-                                            new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                         ,
                                         new ExprIf(
@@ -199,13 +199,13 @@ public class Group__BNODK45__sid1__Group5 extends Group {
                                                 new Expr[] { 
                                                     new ExprLocBind(
                                                         new LocBind(4,
-                                                            new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.SaldobalansType, 
+                                                            new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, 
                                                                 new Expr[] { 
                                                                         new ExprHead(new VariableLocal(1)),
                                                                         ValueString.valueString0,
                                                                         ValueInt.New(1),
                                                                         ValueInt.New(1) 
-                                                                    }, Cache.ExtFunCache.SaldobalansArgs
+                                                                    }, Cache.AccountingReportStrings.AmountTextArrayType
                                                             )),
                                                         new ActionList(
                                                             new Expr[] { 
@@ -230,13 +230,13 @@ public class Group__BNODK45__sid1__Group5 extends Group {
                                                                             ) 
                                                                         }
                                                                     ),
-                                                                    new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                 ) 
                                                             }
                                                         )) 
                                                 }
                                             ),
-                                            new ActionList(Cache.PageFieldKeys.EmptyActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                         ) 
                                     }
                                 )) 
@@ -267,7 +267,7 @@ public class Group__BNODK45__sid1__Group5 extends Group {
 		// There is exactly one sub-node, the button, and buildRef builds it before the handler is
 		// attached.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.BitBtnField133, 133 ) ;
+		subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.PageFieldKeys.fieldKey326, 133 ) ;
 	
 	}	
                 

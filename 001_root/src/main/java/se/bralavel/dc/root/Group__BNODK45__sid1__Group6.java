@@ -65,14 +65,14 @@ public class Group__BNODK45__sid1__Group6 extends Group {
                 new EventHandler("Button", null, 0,
                     new Expr[] {
                         new ExprLocBind( new LocBind( 3,
-                            new ExprExtFun("GetSaldobalansList", Cache.FunctionCache.saldobalansListType, 
+                            new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, 
                                 new Expr[] { 
                                     new VariableAttr(attr[140]),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                 }, 
-                                Cache.FunctionCache.saldobalansListArgTypes 
+                                Cache.AccountingReportStrings.FlagArrayType 
                             )
                         ),  
                         new ActionList (
@@ -91,14 +91,14 @@ public class Group__BNODK45__sid1__Group6 extends Group {
                                         new Expr[] {
                         
                         new ExprLocBind( new LocBind( 4,
-                            new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.saldobalansType, 
+                            new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, 
                                 new Expr[] { 
                                     new ExprHead( new VariableLocal(1)),
                                     ValueString.valueString0,
                                     ValueInt.New(1),
                                     ValueInt.New(1),
                                 }, 
-                                Cache.FunctionCache.saldobalansArgTypes 
+                                Cache.AccountingReportStrings.AmountTextArrayType 
                             )
                         ),  
                         new ActionList (
@@ -108,12 +108,12 @@ public class Group__BNODK45__sid1__Group6 extends Group {
                                 new Expr[] {
                                     new ActionAssign(attr[218], new VariableLocal(4), false),
                                 }), 
-                                new ActionList (Cache.PageFieldKeys.emptyActions)),
+                                new ActionList (Cache.PageFieldKeys.exprArr18)),
                         })),
                                         }), 
-                                        new ActionList (Cache.PageFieldKeys.emptyActions)),
+                                        new ActionList (Cache.PageFieldKeys.exprArr18)),
                                 }), 
-                                new ActionList (Cache.PageFieldKeys.emptyActions)),
+                                new ActionList (Cache.PageFieldKeys.exprArr18)),
                         }))
                     }),
             };
@@ -151,7 +151,7 @@ public class Group__BNODK45__sid1__Group6 extends Group {
                                 new ActionAssign(attr[142], ValueInt.New(0),true),
                                 new ActionAssign(attr[143], ValueInt.New(0),true),
                             }), 
-                            new ActionList (Cache.PageFieldKeys.emptyActions)
+                            new ActionList (Cache.PageFieldKeys.exprArr18)
                         ),
                         
                             new ExprIf( 
@@ -199,7 +199,7 @@ public class Group__BNODK45__sid1__Group6 extends Group {
                             new Expr[] {
                                 new ActionAssign(attr[137], ValueInt.New(0), true),
                             }), 
-                            new ActionList (Cache.PageFieldKeys.emptyActions)
+                            new ActionList (Cache.PageFieldKeys.exprArr18)
                         )
                     } 
                 )
@@ -238,7 +238,7 @@ public class Group__BNODK45__sid1__Group6 extends Group {
             		"GetSaldoFromKontoList", 
             		Type.typeCurrency, 
             		new Expr[] { new VariableAttr(attr[140]), ValueInt.valueInt0 },             		
-            		Cache.FunctionCache.saldoFromKontoListArgTypes),
+            		Cache.AccountingReportStrings.CodeIntArrayType),
             		new VariableAttr(attr[142])));
             // Uses the same condition as the expression above. After a fresh lookup it clears the
             // dirty flag and caches the result, so the call runs once per list change.
@@ -294,7 +294,7 @@ public class Group__BNODK45__sid1__Group6 extends Group {
                                 new ActionAssign(attr[151], ValueInt.New(0), true),
                                 new ActionAssign(attr[152], ValueInt.New(0), true),
                             }), 
-                            new ActionList (Cache.PageFieldKeys.emptyActions)
+                            new ActionList (Cache.PageFieldKeys.exprArr18)
                         ),
                             new ExprIf( 
                                 new ExprOrBool( 
@@ -338,7 +338,7 @@ public class Group__BNODK45__sid1__Group6 extends Group {
                             new Expr[] {
                                 new ActionAssign(attr[146], ValueInt.New(0), true),
                             }), 
-                            new ActionList (Cache.PageFieldKeys.emptyActions)
+                            new ActionList (Cache.PageFieldKeys.exprArr18)
                         )
                     } 
                 )
@@ -380,7 +380,7 @@ public class Group__BNODK45__sid1__Group6 extends Group {
             					"GetSaldoFromKontoList", 
             					Type.typeCurrency, 
             					new Expr[] { new VariableAttr(attr[149]), new ExprUminusInt(ValueInt.valueInt1) },             					
-            					Cache.FunctionCache.saldoFromKontoListArgTypes),
+            					Cache.AccountingReportStrings.CodeIntArrayType),
             						new VariableAttr(attr[151])));
 
             
@@ -419,8 +419,8 @@ public class Group__BNODK45__sid1__Group6 extends Group {
         // Field ids 136 and 145 sit directly below the attribute blocks 137–144 and 146–153 wired
         // in buildRef.
         subNode = new Section[3];
-        subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.CurrencyField136Key , 136, 0);
-        subNode[1] = new se.bralavel.dc.root.Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.CurrencyField145Key , 145, 0);
-        subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(p, this, Cache.PageFieldKeys.BitBtnKey , 154);
+        subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey152 , 136, 0);
+        subNode[1] = new se.bralavel.dc.root.Field__CurrencyWithAccountList(p, this, Cache.PageFieldKeys.fieldKey152 , 145, 0);
+        subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey74 , 154);
     }
 }

@@ -30,7 +30,7 @@ public class Group__BNODK45__sid1__Group7 extends Group {
             new EventHandler[] {
                 new EventHandler("Button", null, 0,
                     new Expr[] {
-                    new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, new Expr[] { new VariableAttr(attr[17]) }, Cache.ArgumentArrayCache.accountRowManagerArgTypes ), false),
+                    new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry ), false),
                     }),
             };
            // Starts with no value and nothing in this group assigns it afterwards.
@@ -45,6 +45,6 @@ public class Group__BNODK45__sid1__Group7 extends Group {
         super(p,up,t,proto);
         // One child only, the button with id 157.
         subNode = new Section[1];
-        subNode[0] = new se.bralavel.dc.root.Field__StandardButton(p, this, Cache.PageFieldKeys.ButtonKey , 157);
+        subNode[0] = new se.bralavel.dc.root.Field__StandardButton(p, this, Cache.PageFieldKeys.fieldKey148 , 157);
     }
 }

@@ -30,7 +30,7 @@ public class Group__BNODK46__sid1__kobleBut extends Group {
             new EventHandler[] {
                 new EventHandler("Button", null, 0,
                     new Expr[] {
-                    new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowManagerType, new Expr[] { new VariableAttr(attr[17]) }, Cache.ArgumentArrayCache.accountRowManagerArgTypes ), false),
+                    new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry ), false),
                     }),
             };
            // Starts with no value and nothing here assigns it afterwards.
@@ -47,6 +47,6 @@ public class Group__BNODK46__sid1__kobleBut extends Group {
         // this array order.
         subNode = new Section[2];
         subNode[0] = new se.bralavel.dc.root.Endless__BNODK46__sid1__kobleBut__Endless1(p,this,"Endless1",47);
-        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(p, this, Cache.PageFieldKeys.ButtonKey , 54);
+        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(p, this, Cache.PageFieldKeys.fieldKey148 , 54);
     }
 }

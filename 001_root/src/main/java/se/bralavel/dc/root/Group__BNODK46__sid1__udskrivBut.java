@@ -30,7 +30,7 @@ public class Group__BNODK46__sid1__udskrivBut extends Group {
             new EventHandler[] {
                 new EventHandler("Button", null, 0,
                     new Expr[] {
-                    new ActionAssign(attr[57], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.StringCache.printNoteLinesText, new VariableAttr(attr[9]) }, Cache.ArgumentArrayCache.printNoteLinesArgTypes ), false)
+                    new ActionAssign(attr[57], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo ), false)
                     }),
             };
               // attr[57] is empty until the button is first pressed.
@@ -48,6 +48,6 @@ public class Group__BNODK46__sid1__udskrivBut extends Group {
         // Id 57 must match the attr[57] written by the handler in buildRef. Creating it as a bool
         // fits the Type.typeBool result it receives.
         subNode[0] = new Attr(p,this,"Test",57, Type.typeBool);
-        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(p, this, Cache.PageFieldKeys.UdskrivButtonKey , 58);
+        subNode[1] = new se.bralavel.dc.root.Field__StandardButton(p, this, Cache.PageFieldKeys.fieldKey149 , 58);
     }
 }

@@ -61,10 +61,10 @@ new EventHandler("Button", null, 0, new Expr[]{
 new ExprLocBind(
 new LocBind(3,
 new ExprExtFun(
-"GetSaldobalansList", Cache.extFunTypes.saldobalansListResultType,
+"GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 new Expr[]{
 new VariableAttr(attr[53]),
-ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunTypes.saldobalansListArgTypes)),
+ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 new ActionList(new Expr[]{
 new ExprIf(
 new VariableLocal(0),
@@ -81,15 +81,15 @@ new ActionList(new Expr[]{
 new ExprLocBind(
 new LocBind(4,
 new ExprExtFun(
-"GetSaldobalans", Cache.shared.saldobalansResultType,
+"GetSaldobalans", Cache.PageFieldKeys.tupleType12,
 new Expr[]{
 new ExprHead(new VariableLocal(1)),
-ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.extFunTypes.saldobalansArgTypes)),
+ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)),
 new ActionList(new Expr[]{
 new ExprIf(
 new VariableLocal(3),
 new ActionList(new Expr[]{
-new ActionAssign(attr[105], new VariableLocal(4), false)}), new ActionList(Cache.shared.noActions))}))}), new ActionList(Cache.shared.noActions))}), new ActionList(Cache.shared.noActions))}))})}; /* eventHandler */
+new ActionAssign(attr[105], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})}; /* eventHandler */
 // With an empty list this shows the hand-entered copy in attr[57]. Otherwise it shows attr[54],
 // negated when attr[56] is set; e.g. a balance of 1500 with attr[56] set shows -1500.
 attr[50].setExpr(
@@ -116,7 +116,7 @@ new ActionList(new Expr[]{
 new ActionAssign(attr[53], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[55], ValueInt.New(0), true),
 new ActionAssign(attr[56], ValueInt.New(0), true)}),
-new ActionList(Cache.shared.noActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 new VariableAttr(attr[51]),
@@ -135,7 +135,7 @@ new ExprIf(
 new ExprNot(new VariableAttr(attr[51])),
 new ActionList(new Expr[]{
 new ActionAssign(attr[50], ValueInt.New(0), true)}),
-new ActionList(Cache.shared.noActions))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[51].setObserver(attr[50]);
 // Stale-balance flag: any change to attr[53] sets it to 1, and attr[54]'s restriction clears it.
 attr[52].setExpr(0);
@@ -163,7 +163,7 @@ new ExprExtFun(
 "GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency,
 new Expr[]{
 new VariableAttr(attr[53]),
-ValueInt.valueInt0}, Cache.extFunTypes.saldoFromKontoListArgTypes),
+ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 new VariableAttr(attr[55])));
 // Clearing attr[52] here is what stops repeated external calls; the fetched balance is kept in
 // attr[55].
@@ -209,7 +209,7 @@ new ActionList(new Expr[]{
 new ActionAssign(attr[62], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[64], ValueInt.New(0), true),
 new ActionAssign(attr[65], ValueInt.New(0), true)}),
-new ActionList(Cache.shared.noActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 new VariableAttr(attr[60]),
@@ -227,7 +227,7 @@ new ExprIf(
 new ExprNot(new VariableAttr(attr[60])),
 new ActionList(new Expr[]{
 new ActionAssign(attr[59], ValueInt.New(0), true)}),
-new ActionList(Cache.shared.noActions))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[60].setObserver(attr[59]);
 attr[61].setExpr(0);
 attr[61].setObserver(new AttrRef[]{
@@ -253,7 +253,7 @@ new ExprExtFun(
 "GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency,
 new Expr[]{
 new VariableAttr(attr[62]),
-new ExprUminusInt(ValueInt.valueInt1)}, Cache.extFunTypes.saldoFromKontoListArgTypes),
+new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
 new VariableAttr(attr[64])));
 attr[63].setRestriction(
 new Restriction(
@@ -292,8 +292,8 @@ public Group__BNODK47__sid1__Group1(final Form form, final Section owner, final 
 {
   super(form, owner, name, subNodeIndex);
   subNode = new Section[3];
-  subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.shared.group1BalanceFieldName, 49, 0);
-  subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.shared.group1NegatedBalanceFieldName, 58, 0);
-  subNode[2] = new Field__StandardBitBtn(form, this, Cache.shared.group1BalanceButtonName, 67);
+  subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 49, 0);
+  subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 58, 0);
+  subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 67);
 }
 }

@@ -61,10 +61,10 @@ new EventHandler("Button", null, 0, new Expr[]{
 new ExprLocBind(
 new LocBind(3,
 new ExprExtFun(
-"GetSaldobalansList", Cache.extFunTypes.saldobalansListResultType,
+"GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 new Expr[]{
 new VariableAttr(attr[74]),
-ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunTypes.saldobalansListArgTypes)),
+ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
 new ActionList(new Expr[]{
 new ExprIf(
 new VariableLocal(0),
@@ -81,15 +81,15 @@ new ActionList(new Expr[]{
 new ExprLocBind(
 new LocBind(4,
 new ExprExtFun(
-"GetSaldobalans", Cache.shared.saldobalansResultType,
+"GetSaldobalans", Cache.PageFieldKeys.tupleType12,
 new Expr[]{
 new ExprHead(new VariableLocal(1)),
-ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.extFunTypes.saldobalansArgTypes)),
+ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.AmountTextArrayType)),
 new ActionList(new Expr[]{
 new ExprIf(
 new VariableLocal(3),
 new ActionList(new Expr[]{
-new ActionAssign(attr[108], new VariableLocal(4), false)}), new ActionList(Cache.shared.noActions))}))}), new ActionList(Cache.shared.noActions))}), new ActionList(Cache.shared.noActions))}))})}; /* eventHandler */
+new ActionAssign(attr[108], new VariableLocal(4), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})}; /* eventHandler */
 // With an empty list this shows the hand-entered copy in attr[78]. Otherwise it shows attr[75],
 // negated when attr[77] is set; e.g. a balance of 1500 with attr[77] set shows -1500.
 attr[71].setExpr(
@@ -116,7 +116,7 @@ new ActionList(new Expr[]{
 new ActionAssign(attr[74], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[76], ValueInt.New(0), true),
 new ActionAssign(attr[77], ValueInt.New(0), true)}),
-new ActionList(Cache.shared.noActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 new VariableAttr(attr[72]),
@@ -135,7 +135,7 @@ new ExprIf(
 new ExprNot(new VariableAttr(attr[72])),
 new ActionList(new Expr[]{
 new ActionAssign(attr[71], ValueInt.New(0), true)}),
-new ActionList(Cache.shared.noActions))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[72].setObserver(attr[71]);
 // Stale-balance flag: any change to attr[74] sets it to 1, and attr[75]'s restriction clears it.
 attr[73].setExpr(0);
@@ -163,7 +163,7 @@ new ExprExtFun(
 "GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency,
 new Expr[]{
 new VariableAttr(attr[74]),
-ValueInt.valueInt0}, Cache.extFunTypes.saldoFromKontoListArgTypes),
+ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 new VariableAttr(attr[76])));
 // Clearing attr[73] here is what stops repeated external calls; the fetched balance is kept in
 // attr[76].
@@ -209,7 +209,7 @@ new ActionList(new Expr[]{
 new ActionAssign(attr[83], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[85], ValueInt.New(0), true),
 new ActionAssign(attr[86], ValueInt.New(0), true)}),
-new ActionList(Cache.shared.noActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 new VariableAttr(attr[81]),
@@ -227,7 +227,7 @@ new ExprIf(
 new ExprNot(new VariableAttr(attr[81])),
 new ActionList(new Expr[]{
 new ActionAssign(attr[80], ValueInt.New(0), true)}),
-new ActionList(Cache.shared.noActions))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[81].setObserver(attr[80]);
 attr[82].setExpr(0);
 attr[82].setObserver(new AttrRef[]{
@@ -253,7 +253,7 @@ new ExprExtFun(
 "GetSaldoFromKontoList", se.bralavel.dc.base.Type.typeCurrency,
 new Expr[]{
 new VariableAttr(attr[83]),
-new ExprUminusInt(ValueInt.valueInt1)}, Cache.extFunTypes.saldoFromKontoListArgTypes),
+new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),
 new VariableAttr(attr[85])));
 attr[84].setRestriction(
 new Restriction(
@@ -292,8 +292,8 @@ public Group__BNODK47__sid1__Group2(final Form form, final Section owner, final 
 {
   super(form, owner, name, subNodeIndex);
   subNode = new Section[3];
-  subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.shared.group2BalanceFieldName, 70, 0);
-  subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.shared.group2NegatedBalanceFieldName, 79, 0);
-  subNode[2] = new Field__StandardBitBtn(form, this, Cache.shared.group2BalanceButtonName, 88);
+  subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
+  subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
+  subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 88);
 }
 }

@@ -41,11 +41,11 @@ public class Group__BNODK47__sid1__KopplaRad extends Group
 
 					new ActionAssign(attr[17], 
 						new ExprExtFun("BKConnectToAccountRowManager"
-							, Cache.PageFieldKeys.connectRowType
+							, Cache.PageFieldKeys.listType110
 							,new Expr[] {
 
 								new VariableAttr(attr[17])
-							},Cache.CallSites.connectRowSite)
+							},Cache.FieldTable.typeRefsRegistry)
 					,false)
 				})
 		};
@@ -75,7 +75,7 @@ public class Group__BNODK47__sid1__KopplaRad extends Group
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNODK47__sid1__KopplaRad__Endless1(fm,this,"Endless1",91);  
-		subNode[1] = new Field__StandardButton(fm,this,Cache.PageFieldKeys.connectButtonName,98);
+		subNode[1] = new Field__StandardButton(fm,this,Cache.PageFieldKeys.fieldKey148,98);
 	}
 
 }

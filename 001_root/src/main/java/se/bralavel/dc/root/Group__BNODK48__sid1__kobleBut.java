@@ -41,11 +41,11 @@ public class Group__BNODK48__sid1__kobleBut extends Group
 
 					new ActionAssign(attr[17], 
 						new ExprExtFun("BKConnectToAccountRowManager"
-							, Cache.PageFieldKeys.connectRowType
+							, Cache.PageFieldKeys.listType110
 							,new Expr[] {
 
 								new VariableAttr(attr[17])
-							},Cache.CallSites.connectRowSite)
+							},Cache.FieldTable.typeRefsRegistry)
 					,false)
 				})
 		};
@@ -74,7 +74,7 @@ public class Group__BNODK48__sid1__kobleBut extends Group
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNODK48__sid1__kobleBut__Endless1(fm,this,"Endless1",47);  
-		subNode[1] = new Field__StandardButton(fm,this,Cache.PageFieldKeys.connectButtonName,54);
+		subNode[1] = new Field__StandardButton(fm,this,Cache.PageFieldKeys.fieldKey148,54);
 	}
 
 }

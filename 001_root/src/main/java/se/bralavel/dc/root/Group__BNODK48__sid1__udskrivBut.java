@@ -45,9 +45,9 @@ public class Group__BNODK48__sid1__udskrivBut extends Group
 							, Type.typeBool
 							,new Expr[] {
 
-								Cache.NoteTexts.noteTextUdskriv
+								Cache.AccountingReportStrings.CodeNodk10c
 								,new VariableAttr(attr[9])
-							},Cache.CallSites.printNoteSite)
+							},Cache.FieldTable.typeListStringInstanceNo)
 					,false)
 				})
 		};
@@ -77,7 +77,7 @@ public class Group__BNODK48__sid1__udskrivBut extends Group
 
 		subNode = new Section[2];
 		subNode[0] = new Attr(fm,this,"Test",57,Type.typeBool);  
-		subNode[1] = new Field__StandardButton(fm,this,Cache.PageFieldKeys.printButtonName,58);
+		subNode[1] = new Field__StandardButton(fm,this,Cache.PageFieldKeys.fieldKey149,58);
 	}
 
 }

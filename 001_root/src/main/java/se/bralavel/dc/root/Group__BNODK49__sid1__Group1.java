@@ -66,14 +66,14 @@ public class Group__BNODK49__sid1__Group1 extends Group
 					new ExprLocBind(
 						new LocBind(3
 							,new ExprExtFun("GetSaldobalansList"
-								, Cache.SaldoCache.saldoListType
+								, Cache.AccountingReportStrings.FlagTupleType
 								,new Expr[] {
 
 									new VariableAttr(attr[53])
 									,ValueInt.New(1)
 									,ValueInt.New(1)
 									,ValueInt.New(1)
-								},Cache.SaldoCache.saldoListSite)
+								},Cache.AccountingReportStrings.FlagArrayType)
 						)
 						,new ActionList(new Expr[] {
 							new ExprIf(
@@ -108,7 +108,7 @@ public class Group__BNODK49__sid1__Group1 extends Group
 											new ExprLocBind(
 												new LocBind(4
 													,new ExprExtFun("GetSaldobalans"
-														, Cache.PageFieldKeys.saldoRowType
+														, Cache.PageFieldKeys.tupleType12
 														,new Expr[] {
 
 															new ExprHead(
@@ -117,7 +117,7 @@ public class Group__BNODK49__sid1__Group1 extends Group
 															,ValueString.valueString0
 															,ValueInt.New(1)
 															,ValueInt.New(1)
-														},Cache.SaldoCache.saldoSite)
+														},Cache.AccountingReportStrings.AmountTextArrayType)
 												)
 												,new ActionList(new Expr[] {
 													new ExprIf(
@@ -128,15 +128,15 @@ public class Group__BNODK49__sid1__Group1 extends Group
 																new VariableLocal(4)
 															,false)
 														})
-														,new ActionList(Cache.PageFieldKeys.emptyAction)
+														,new ActionList(Cache.PageFieldKeys.exprArr18)
 													)
 												})
 											)
 										})
-										,new ActionList(Cache.PageFieldKeys.emptyAction)
+										,new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								})
-								,new ActionList(Cache.PageFieldKeys.emptyAction)
+								,new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -192,7 +192,7 @@ public class Group__BNODK49__sid1__Group1 extends Group
 									ValueInt.New(0)
 								,true)
 							})
-							,new ActionList(Cache.PageFieldKeys.emptyAction)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 						,new ExprIf(
 							new ExprOrBool(
@@ -242,7 +242,7 @@ public class Group__BNODK49__sid1__Group1 extends Group
 									ValueInt.New(0)
 								,true)
 							})
-							,new ActionList(Cache.PageFieldKeys.emptyAction)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -285,7 +285,7 @@ public class Group__BNODK49__sid1__Group1 extends Group
 
 						new VariableAttr(attr[53])
 						,ValueInt.valueInt0
-					},Cache.SaldoCache.saldoFromKontoSite)
+					},Cache.AccountingReportStrings.CodeIntArrayType)
 				,new VariableAttr(attr[55])
 			)
 		);
@@ -361,7 +361,7 @@ public class Group__BNODK49__sid1__Group1 extends Group
 									ValueInt.New(0)
 								,true)
 							})
-							,new ActionList(Cache.PageFieldKeys.emptyAction)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 						,new ExprIf(
 							new ExprOrBool(
@@ -408,7 +408,7 @@ public class Group__BNODK49__sid1__Group1 extends Group
 									ValueInt.New(0)
 								,true)
 							})
-							,new ActionList(Cache.PageFieldKeys.emptyAction)
+							,new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -449,7 +449,7 @@ public class Group__BNODK49__sid1__Group1 extends Group
 						,new ExprUminusInt(
 							ValueInt.valueInt1
 						)
-					},Cache.SaldoCache.saldoFromKontoSite)
+					},Cache.AccountingReportStrings.CodeIntArrayType)
 				,new VariableAttr(attr[64])
 			)
 		);
@@ -499,9 +499,9 @@ public class Group__BNODK49__sid1__Group1 extends Group
 
 		// This order sets the order in which buildRef wires the children.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountList(fm,this,Cache.PageFieldKeys.currencyFieldA,49,0);  
-		subNode[1] = new Field__CurrencyWithAccountList(fm,this,Cache.PageFieldKeys.currencyFieldB,58,0);  
-		subNode[2] = new Field__StandardBitBtn(fm,this,Cache.PageFieldKeys.bitButtonName,67);
+		subNode[0] = new Field__CurrencyWithAccountList(fm,this,Cache.PageFieldKeys.fieldKey91,49,0);  
+		subNode[1] = new Field__CurrencyWithAccountList(fm,this,Cache.PageFieldKeys.fieldKey79,58,0);  
+		subNode[2] = new Field__StandardBitBtn(fm,this,Cache.PageFieldKeys.fieldKey40,67);
 	}
 
 }

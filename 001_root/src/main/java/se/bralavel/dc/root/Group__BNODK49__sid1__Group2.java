@@ -60,7 +60,7 @@ public class Group__BNODK49__sid1__Group2 extends Group {
         null ,
         0,
         new Expr[] {
-          new ExprLocBind( new LocBind( 3, new ExprExtFun("GetSaldobalansList",Cache.SaldoCache.saldobalansListType,new Expr[] { new VariableAttr(attr[74]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.SaldoCache.saldobalansListArgTypes)),
+          new ExprLocBind( new LocBind( 3, new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] { new VariableAttr(attr[74]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)),
             new ActionList( new Expr[] {
               new ExprIf( new VariableLocal(0), 
                 new ActionList( new Expr[] { 
@@ -72,16 +72,16 @@ public class Group__BNODK49__sid1__Group2 extends Group {
                   , new ActionAssign( attr[86], new VariableLocal(2), false)
                   , new ExprIf( new ExprEqqInt( new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), 
                     new ActionList( new Expr[] {
-                      new ExprLocBind( new LocBind( 4, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.saldobalansType,new Expr[] { new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.SaldoCache.saldobalansArgTypes)),
+                      new ExprLocBind( new LocBind( 4, new ExprExtFun("GetSaldobalans",Cache.PageFieldKeys.tupleType12,new Expr[] { new ExprHead(new VariableLocal(1)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)),
                         new ActionList( new Expr[] {
                           new ExprIf( new VariableLocal(3), 
                             new ActionList( new Expr[] { 
                               new ActionAssign( attr[108], new VariableLocal(4), false)
-                            }), new ActionList(Cache.PageFieldKeys.elseActions))
+                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
                         })
                       )
-                    }), new ActionList(Cache.PageFieldKeys.elseActions))
-                }), new ActionList(Cache.PageFieldKeys.elseActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             })
           )
         }
@@ -100,7 +100,7 @@ public class Group__BNODK49__sid1__Group2 extends Group {
           new ActionAssign( attr[74], new ExprList(new Expr[0]), false)
           , new ActionAssign( attr[76], ValueInt.New(0), true)
           , new ActionAssign( attr[77], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.elseActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
       , new ExprIf( new ExprOrBool( new VariableAttr(attr[72]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[74])))), 
         new ActionList( new Expr[] { 
           new ActionAssign( attr[78], new VariableAttr(attr[71]), false)
@@ -117,7 +117,7 @@ public class Group__BNODK49__sid1__Group2 extends Group {
       new ExprIf( new ExprNot( new VariableAttr(attr[72])), 
         new ActionList( new Expr[] { 
           new ActionAssign( attr[71], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.elseActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[72].setObserver( attr[71]);
     // Dirty flag for the saldo lookup. It starts at 0 and is raised by 74's restriction on every
@@ -136,7 +136,7 @@ public class Group__BNODK49__sid1__Group2 extends Group {
     });
     // The external GetSaldoFromKontoList call is evaluated only while 73 is raised and the indexed
     // attribute (2,40,7,1) holds. Otherwise the cached 76 is returned.
-    attr[75].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[73]), new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[74]), ValueInt.valueInt0 }, Cache.SaldoCache.saldoFromKontoListArgTypes), new VariableAttr(attr[76])));
+    attr[75].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[73]), new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[74]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[76])));
     // Under the same condition, the result is cached in 76 and 73 is cleared. The lookup therefore
     // runs once per list change, not on every read.
     attr[75].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[73]), new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), new Expr[] {
@@ -161,7 +161,7 @@ public class Group__BNODK49__sid1__Group2 extends Group {
           new ActionAssign( attr[83], new ExprList(new Expr[0]), false)
           , new ActionAssign( attr[85], ValueInt.New(0), true)
           , new ActionAssign( attr[86], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.elseActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
       , new ExprIf( new ExprOrBool( new VariableAttr(attr[81]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[83])))), 
         new ActionList( new Expr[] { 
           new ActionAssign( attr[87], new VariableAttr(attr[80]), false)
@@ -176,7 +176,7 @@ public class Group__BNODK49__sid1__Group2 extends Group {
       new ExprIf( new ExprNot( new VariableAttr(attr[81])), 
         new ActionList( new Expr[] { 
           new ActionAssign( attr[80], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.elseActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[81].setObserver( attr[80]);
     attr[82].setExpr(0);
@@ -192,7 +192,7 @@ public class Group__BNODK49__sid1__Group2 extends Group {
     });
     // Differs from 75 only in the second argument, -1 instead of 0. Both fields can hold the same
     // list after the button (line 47) yet yield different saldos.
-    attr[84].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[82]), new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[83]), new ExprUminusInt( ValueInt.valueInt1) }, Cache.SaldoCache.saldoFromKontoListArgTypes), new VariableAttr(attr[85])));
+    attr[84].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[82]), new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[83]), new ExprUminusInt( ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[85])));
     attr[84].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[82]), new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), new Expr[] {
       new ActionAssign( attr[82], ValueInt.New(0), false)
       , new ActionAssign( attr[85], new VariableAttr(attr[84]), false)
@@ -222,8 +222,8 @@ public class Group__BNODK49__sid1__Group2 extends Group {
     // The attributes wired in buildRef (71–78, 80–87, 89) sit just after the indexes 70, 79 and 88
     // passed here.
     subNode = new Section[3];
-    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.firstFieldNames, 70, 0);
-    subNode[1]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.secondFieldNames, 79, 0);
-    subNode[2]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitButtonNames, 88);
+    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
+    subNode[1]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
+    subNode[2]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 88);
   }
 }

@@ -31,7 +31,7 @@ public class Group__BNODK49__sid1__KopplaRad extends Group {
         null ,
         0,
         new Expr[] {
-          new ActionAssign( attr[17], new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountRowManagerType,new Expr[] { new VariableAttr(attr[17]) }, Cache.ActionCache.connectAccountRowArgTypes), false)
+          new ActionAssign( attr[17], new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false)
         }
       )
     };
@@ -49,6 +49,6 @@ public class Group__BNODK49__sid1__KopplaRad extends Group {
     // The endless section is at 91 and the button at 98, so 99 is the slot following the button.
     subNode = new Section[2];
     subNode[0]=new Endless__BNODK49__sid1__KopplaRad__Endless1(form, this, "Endless1", 91);
-    subNode[1]=new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonNames, 98);
+    subNode[1]=new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 98);
   }
 }

@@ -32,7 +32,7 @@ public class Group__BNODK49__sid1__PrintButton extends Group {
         null ,
         0,
         new Expr[] {
-          new ActionAssign( attr[101], new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] { Cache.NoteCache.printNoteLinesArg, new VariableAttr(attr[9]) }, Cache.ActionCache.printNoteLinesArgTypes), false)
+          new ActionAssign( attr[101], new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false)
         }
       )
     };
@@ -51,6 +51,6 @@ public class Group__BNODK49__sid1__PrintButton extends Group {
     // The attribute must come before the button, because the handler writes to index 101.
     subNode = new Section[2];
     subNode[0]=new Attr(form, this, "Test", 101, Type.typeBool);
-    subNode[1]=new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonNames, 102);
+    subNode[1]=new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 102);
   }
 }

@@ -31,7 +31,7 @@ public class Group__BNODK50__sid1__KobleBut extends Group {
         null ,
         0,
         new Expr[] {
-          new ActionAssign( attr[17], new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountRowManagerType,new Expr[] { new VariableAttr(attr[17]) }, Cache.ActionCache.connectAccountRowArgTypes), false)
+          new ActionAssign( attr[17], new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false)
         }
       )
     };
@@ -47,6 +47,6 @@ public class Group__BNODK50__sid1__KobleBut extends Group {
   public Group__BNODK50__sid1__KobleBut(Form form, Section parent, String [] name, int index) {
     super(form, parent, name, index);
     subNode = new Section[1];
-    subNode[0]=new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonNames, 47);
+    subNode[0]=new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 47);
   }
 }

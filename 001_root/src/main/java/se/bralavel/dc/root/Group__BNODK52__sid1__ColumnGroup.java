@@ -41,7 +41,7 @@ public class Group__BNODK52__sid1__ColumnGroup extends Group {
       attr[1361], attr[1330], attr[1277]
     });
     // Initial text of the first string field. Changes notify 57.
-    attr[56].setExpr(Cache.StringCache.initialText);
+    attr[56].setExpr(Cache.CodeAndLabelGroup.TextArsresultatDa);
     attr[56].setObserver( attr[57]);
     // True when 1404 is set or 56 is empty. It is false only when 1404 is clear and 56 has
     // content.
@@ -65,7 +65,7 @@ public class Group__BNODK52__sid1__ColumnGroup extends Group {
     subNode[0]=new Field__StandardBoolean(form, this, new String[] { "F12", "Column3", "" }, 49);
     subNode[1]=new Field__StandardBoolean(form, this, new String[] { "F13", "Column4", "" }, 51);
     subNode[2]=new Field__StandardBoolean(form, this, new String[] { "F14", "Column5", "" }, 53);
-    subNode[3]=new Field__StandardString(form, this, Cache.PageFieldKeys.firstFieldNames, 55, 0);
-    subNode[4]=new Field__StandardString(form, this, Cache.PageFieldKeys.secondFieldNames, 58, 0);
+    subNode[3]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey55, 55, 0);
+    subNode[4]=new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 58, 0);
   }
 }

@@ -65,14 +65,14 @@ public class Group__BNODK52__sid1__Group1 extends Group
                            3
                           , new ExprExtFun(
                                "GetSaldobalansList"
-                              , Cache.PageTypes.saldobalansListResultType
+                              , Cache.AccountingReportStrings.FlagTupleType
                               , new Expr[] {
                                    new VariableAttr(attr[66])
                                 , ValueInt.New(1)
                                 , ValueInt.New(1)
                                 , ValueInt.New(1)
                                 }
-                              , Cache.PageTypes.saldobalansListArgTypes
+                              , Cache.AccountingReportStrings.FlagArrayType
                             )
                         )
                       , new ActionList( new Expr[] {
@@ -97,7 +97,7 @@ public class Group__BNODK52__sid1__Group1 extends Group
                                         )
                                     }
                                 )
-                              , new ActionList(Cache.PageFieldKeys.elseActions)
+                              , new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                       )
@@ -154,7 +154,7 @@ public class Group__BNODK52__sid1__Group1 extends Group
                               , new ActionAssign(attr[69], ValueInt.New(0), true)
                             }
                         )
-                      , new ActionList(Cache.PageFieldKeys.elseActions)
+                      , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   , new ExprIf(
                         new ExprOrBool(
@@ -216,7 +216,7 @@ public class Group__BNODK52__sid1__Group1 extends Group
                                 new ActionAssign(attr[63], ValueInt.New(0), true)
                             }
                         )
-                      , new ActionList(Cache.PageFieldKeys.elseActions)
+                      , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -279,7 +279,7 @@ public class Group__BNODK52__sid1__Group1 extends Group
                         new VariableAttr(attr[66])
                       , ValueInt.valueInt0
                       }
-                  , Cache.PageTypes.saldoFromKontoListArgTypes
+                  , Cache.AccountingReportStrings.CodeIntArrayType
                 )
               , new VariableAttr(attr[68])
             )
@@ -380,14 +380,14 @@ public class Group__BNODK52__sid1__Group1 extends Group
         subNode[0] = new Field__CurrencyWithAccountList(
             form
           , this
-          , Cache.PageFieldKeys.group1AmountFieldName
+          , Cache.PageFieldKeys.fieldKey40
           , 62
           , 0
         );
         subNode[1] = new Field__StandardBitBtn(
             form
           , this
-          , Cache.PageFieldKeys.group1ButtonFieldName
+          , Cache.PageFieldKeys.fieldKey40
           , 71
         );
     } // Group__BNODK52__sid1__Group1

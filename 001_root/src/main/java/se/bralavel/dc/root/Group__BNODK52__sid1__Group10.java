@@ -64,14 +64,14 @@ public class Group__BNODK52__sid1__Group10 extends Group
                            3
                           , new ExprExtFun(
                                "GetSaldobalansList"
-                              , Cache.PageTypes.saldobalansListResultType
+                              , Cache.AccountingReportStrings.FlagTupleType
                               , new Expr[] {
                                    new VariableAttr(attr[78])
                                 , ValueInt.New(1)
                                 , ValueInt.New(1)
                                 , ValueInt.New(1)
                                 }
-                              , Cache.PageTypes.saldobalansListArgTypes
+                              , Cache.AccountingReportStrings.FlagArrayType
                             )
                         )
                       , new ActionList( new Expr[] {
@@ -96,7 +96,7 @@ public class Group__BNODK52__sid1__Group10 extends Group
                                         )
                                     }
                                 )
-                              , new ActionList(Cache.PageFieldKeys.elseActions)
+                              , new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                       )
@@ -152,7 +152,7 @@ public class Group__BNODK52__sid1__Group10 extends Group
                               , new ActionAssign(attr[81], ValueInt.New(0), true)
                             }
                         )
-                      , new ActionList(Cache.PageFieldKeys.elseActions)
+                      , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   , new ExprIf(
                         new ExprOrBool(
@@ -214,7 +214,7 @@ public class Group__BNODK52__sid1__Group10 extends Group
                                 new ActionAssign(attr[75], ValueInt.New(0), true)
                             }
                         )
-                      , new ActionList(Cache.PageFieldKeys.elseActions)
+                      , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -277,7 +277,7 @@ public class Group__BNODK52__sid1__Group10 extends Group
                         new VariableAttr(attr[78])
                       , ValueInt.valueInt0
                       }
-                  , Cache.PageTypes.saldoFromKontoListArgTypes
+                  , Cache.AccountingReportStrings.CodeIntArrayType
                 )
               , new VariableAttr(attr[80])
             )
@@ -377,14 +377,14 @@ public class Group__BNODK52__sid1__Group10 extends Group
         subNode[0] = new Field__CurrencyWithAccountList(
             form
           , this
-          , Cache.PageFieldKeys.group10AmountFieldName
+          , Cache.PageFieldKeys.fieldKey40
           , 74
           , 0
         );
         subNode[1] = new Field__StandardBitBtn(
             form
           , this
-          , Cache.PageFieldKeys.group10ButtonFieldName
+          , Cache.PageFieldKeys.fieldKey40
           , 83
         );
     } // Group__BNODK52__sid1__Group10

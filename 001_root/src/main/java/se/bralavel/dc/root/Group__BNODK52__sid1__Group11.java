@@ -65,14 +65,14 @@ public class Group__BNODK52__sid1__Group11 extends Group
                            3
                           , new ExprExtFun(
                                "GetSaldobalansList"
-                              , Cache.PageTypes.saldobalansListResultType
+                              , Cache.AccountingReportStrings.FlagTupleType
                               , new Expr[] {
                                    new VariableAttr(attr[90])
                                 , ValueInt.New(1)
                                 , ValueInt.New(1)
                                 , ValueInt.New(1)
                                 }
-                              , Cache.PageTypes.saldobalansListArgTypes
+                              , Cache.AccountingReportStrings.FlagArrayType
                             )
                         )
                       , new ActionList( new Expr[] {
@@ -97,7 +97,7 @@ public class Group__BNODK52__sid1__Group11 extends Group
                                         )
                                     }
                                 )
-                              , new ActionList(Cache.PageFieldKeys.elseActions)
+                              , new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                       )
@@ -154,7 +154,7 @@ public class Group__BNODK52__sid1__Group11 extends Group
                               , new ActionAssign(attr[93], ValueInt.New(0), true)
                             }
                         )
-                      , new ActionList(Cache.PageFieldKeys.elseActions)
+                      , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   , new ExprIf(
                         new ExprOrBool(
@@ -216,7 +216,7 @@ public class Group__BNODK52__sid1__Group11 extends Group
                                 new ActionAssign(attr[87], ValueInt.New(0), true)
                             }
                         )
-                      , new ActionList(Cache.PageFieldKeys.elseActions)
+                      , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -279,7 +279,7 @@ public class Group__BNODK52__sid1__Group11 extends Group
                         new VariableAttr(attr[90])
                       , ValueInt.valueInt0
                       }
-                  , Cache.PageTypes.saldoFromKontoListArgTypes
+                  , Cache.AccountingReportStrings.CodeIntArrayType
                 )
               , new VariableAttr(attr[92])
             )
@@ -378,14 +378,14 @@ public class Group__BNODK52__sid1__Group11 extends Group
         subNode[0] = new Field__CurrencyWithAccountList(
             form
           , this
-          , Cache.PageFieldKeys.group11AmountFieldName
+          , Cache.PageFieldKeys.fieldKey40
           , 86
           , 0
         );
         subNode[1] = new Field__StandardBitBtn(
             form
           , this
-          , Cache.PageFieldKeys.group11ButtonFieldName
+          , Cache.PageFieldKeys.fieldKey40
           , 95
         );
     } // Group__BNODK52__sid1__Group11

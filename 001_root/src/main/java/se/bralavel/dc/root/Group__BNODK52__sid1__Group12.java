@@ -57,20 +57,20 @@ public class Group__BNODK52__sid1__Group12 extends Group {
                              , new Expr[] {
                 new ExprLocBind(new LocBind(3
                                             , new ExprExtFun("GetSaldobalansList"
-                                                             , Cache.FunctionTypes.resultType, new Expr[] {
+                                                             , Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                                                                  new VariableAttr(attr[102])
                                                                  , ValueInt.New(1)
                                                                  , ValueInt.New(1)
                                                                  , ValueInt.New(1)
                                                              }
-                                                             , Cache.FunctionTypes.paramTypes)
+                                                             , Cache.AccountingReportStrings.FlagArrayType)
                                             ),
                                 new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0)
                                    , new ActionList(new Expr[] {
                                 new ActionAssign(attr[102], new VariableLocal(1), false), new ActionAssign(attr[99], ValueInt.New(0), true), new ActionAssign(attr[105], new VariableLocal(2), false)
                             })
-                                   , new ActionList(Cache.PageFieldKeys.emptyActions))
+                                   , new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                                 )
             })
@@ -98,7 +98,7 @@ public class Group__BNODK52__sid1__Group12 extends Group {
                                                                    }), false), new ActionAssign(attr[104], ValueInt.New(0), true)
                                                                    , new ActionAssign(attr[105], ValueInt.New(0), true)
                                                                })
-                                                               , new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                               , new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                     new ExprIf(new ExprOrBool(new VariableAttr(attr[100]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[102]))))
                                                                , new ActionList(new Expr[] {
                             new ActionAssign(attr[106], new VariableAttr(attr[99]), false)
@@ -122,7 +122,7 @@ public class Group__BNODK52__sid1__Group12 extends Group {
                                                                 , new ActionList(new Expr[] {
                                                                     new ActionAssign(attr[99], ValueInt.New(0), true)
                                                                 })
-                                                                , new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                                                  })
                         );
         attr[100].setObserver(attr[99]);
@@ -151,7 +151,7 @@ public class Group__BNODK52__sid1__Group12 extends Group {
                                                       , Type.typeCurrency, new Expr[] {
                                                           new VariableAttr(attr[102]), ValueInt.valueInt0
                                                       }
-                                                      , Cache.FunctionTypes.paramTypes2)
+                                                      , Cache.AccountingReportStrings.CodeIntArrayType)
                                      , new VariableAttr(attr[104]))
                          );
         // After a fresh read, lowers the flag and caches the result in attr[104]. attr[103] then
@@ -194,7 +194,7 @@ public class Group__BNODK52__sid1__Group12 extends Group {
     public Group__BNODK52__sid1__Group12(Form owner, Section parent, String[] name, int num) {
         super(owner, parent, name, num);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(owner, this, Cache.PageFieldKeys.currencyWithAccountListKey1, 98, 0);
-        subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.standardBitBtnKey1, 107);
+        subNode[0] = new Field__CurrencyWithAccountList(owner, this, Cache.PageFieldKeys.fieldKey40, 98, 0);
+        subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey40, 107);
     }
 }

@@ -57,20 +57,20 @@ public class Group__BNODK52__sid1__Group13 extends Group {
                              , new Expr[] {
                 new ExprLocBind(new LocBind(3
                                             , new ExprExtFun("GetSaldobalansList"
-                                                             , Cache.FunctionTypes.resultType, new Expr[] {
+                                                             , Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                                                                  new VariableAttr(attr[114])
                                                                  , ValueInt.New(1)
                                                                  , ValueInt.New(1)
                                                                  , ValueInt.New(1)
                                                              }
-                                                             , Cache.FunctionTypes.paramTypes)
+                                                             , Cache.AccountingReportStrings.FlagArrayType)
                                             ),
                                 new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0)
                                    , new ActionList(new Expr[] {
                                 new ActionAssign(attr[114], new VariableLocal(1), false), new ActionAssign(attr[111], ValueInt.New(0), true), new ActionAssign(attr[117], new VariableLocal(2), false)
                             })
-                                   , new ActionList(Cache.PageFieldKeys.emptyActions))
+                                   , new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                                 )
             })
@@ -98,7 +98,7 @@ public class Group__BNODK52__sid1__Group13 extends Group {
                                                                     }), false), new ActionAssign(attr[116], ValueInt.New(0), true)
                                                                     , new ActionAssign(attr[117], ValueInt.New(0), true)
                                                                 })
-                                                                , new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                , new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                      new ExprIf(new ExprOrBool(new VariableAttr(attr[112]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[114]))))
                                                                 , new ActionList(new Expr[] {
                             new ActionAssign(attr[118], new VariableAttr(attr[111]), false)
@@ -123,7 +123,7 @@ public class Group__BNODK52__sid1__Group13 extends Group {
                                                                 , new ActionList(new Expr[] {
                                                                     new ActionAssign(attr[111], ValueInt.New(0), true)
                                                                 })
-                                                                , new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                                                  })
                         );
         attr[112].setObserver(attr[111]);
@@ -152,7 +152,7 @@ public class Group__BNODK52__sid1__Group13 extends Group {
                                                       , Type.typeCurrency, new Expr[] {
                                                           new VariableAttr(attr[114]), ValueInt.valueInt0
                                                       }
-                                                      , Cache.FunctionTypes.paramTypes2)
+                                                      , Cache.AccountingReportStrings.CodeIntArrayType)
                                      , new VariableAttr(attr[116]))
                          );
         // After a fresh read, lowers the flag and caches the result in attr[116]. attr[115] then
@@ -195,7 +195,7 @@ public class Group__BNODK52__sid1__Group13 extends Group {
     public Group__BNODK52__sid1__Group13(Form owner, Section parent, String[] name, int num) {
         super(owner, parent, name, num);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(owner, this, Cache.PageFieldKeys.currencyWithAccountListKey2, 110, 0);
-        subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.standardBitBtnKey2, 119);
+        subNode[0] = new Field__CurrencyWithAccountList(owner, this, Cache.PageFieldKeys.fieldKey40, 110, 0);
+        subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey40, 119);
     }
 }

@@ -57,20 +57,20 @@ public class Group__BNODK52__sid1__Group14 extends Group {
                              , new Expr[] {
                 new ExprLocBind(new LocBind(3
                                             , new ExprExtFun("GetSaldobalansList"
-                                                             , Cache.FunctionTypes.resultType, new Expr[] {
+                                                             , Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                                                                  new VariableAttr(attr[126])
                                                                  , ValueInt.New(1)
                                                                  , ValueInt.New(1)
                                                                  , ValueInt.New(1)
                                                              }
-                                                             , Cache.FunctionTypes.paramTypes)
+                                                             , Cache.AccountingReportStrings.FlagArrayType)
                                             ),
                                 new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0)
                                    , new ActionList(new Expr[] {
                                 new ActionAssign(attr[126], new VariableLocal(1), false), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[129], new VariableLocal(2), false)
                             })
-                                   , new ActionList(Cache.PageFieldKeys.emptyActions))
+                                   , new ActionList(Cache.PageFieldKeys.exprArr18))
                     })
                                 )
             })
@@ -98,7 +98,7 @@ public class Group__BNODK52__sid1__Group14 extends Group {
                                                                     }), false), new ActionAssign(attr[128], ValueInt.New(0), true)
                                                                     , new ActionAssign(attr[129], ValueInt.New(0), true)
                                                                 })
-                                                                , new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                , new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                      new ExprIf(new ExprOrBool(new VariableAttr(attr[124]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[126]))))
                                                                 , new ActionList(new Expr[] {
                             new ActionAssign(attr[130], new VariableAttr(attr[123]), false)
@@ -123,7 +123,7 @@ public class Group__BNODK52__sid1__Group14 extends Group {
                                                                 , new ActionList(new Expr[] {
                                                                     new ActionAssign(attr[123], ValueInt.New(0), true)
                                                                 })
-                                                                , new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                                                  })
                         );
         attr[124].setObserver(attr[123]);
@@ -152,7 +152,7 @@ public class Group__BNODK52__sid1__Group14 extends Group {
                                                       , Type.typeCurrency, new Expr[] {
                                                           new VariableAttr(attr[126]), ValueInt.valueInt0
                                                       }
-                                                      , Cache.FunctionTypes.paramTypes2)
+                                                      , Cache.AccountingReportStrings.CodeIntArrayType)
                                      , new VariableAttr(attr[128]))
                          );
         // After a fresh read, lowers the flag and caches the result in attr[128]. attr[127] then
@@ -195,7 +195,7 @@ public class Group__BNODK52__sid1__Group14 extends Group {
     public Group__BNODK52__sid1__Group14(Form owner, Section parent, String[] name, int num) {
         super(owner, parent, name, num);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(owner, this, Cache.PageFieldKeys.currencyWithAccountListKey3, 122, 0);
-        subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.standardBitBtnKey3, 131);
+        subNode[0] = new Field__CurrencyWithAccountList(owner, this, Cache.PageFieldKeys.fieldKey40, 122, 0);
+        subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey40, 131);
     }
 }

@@ -75,8 +75,8 @@ extends Group
     // The start numbers 134 and 143 line up with the absolute indices used in buildRef. Those are
     // attr[135] to attr[142] after the list field's 134, and attr[144] after the button's 143.
     // Moving either number means renumbering those indices too.
-    subNode[ 0 ] = new Field__CurrencyWithAccountList( parent, this, Cache.PageFieldKeys.accountListKeyGroup15, 134, 0 );
-    subNode[ 1 ] = new Field__StandardBitBtn( parent, this, Cache.PageFieldKeys.buttonKeyGroup15, 143 );
+    subNode[ 0 ] = new Field__CurrencyWithAccountList( parent, this, Cache.PageFieldKeys.fieldKey74, 134, 0 );
+    subNode[ 1 ] = new Field__StandardBitBtn( parent, this, Cache.PageFieldKeys.fieldKey238, 143 );
   }
 
   /**
@@ -115,13 +115,13 @@ extends Group
       new Expr[]{new ExprLocBind(
         new LocBind( 3,
             // The function to get balance of accounts
-                          new ExprExtFun( "GetSaldobalansList", Cache.FunctionTypes.saldobalansListType,
+                          new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                               new Expr[]{ new VariableAttr( attr[138] ),
                                 ValueInt.New( 1 ),
                                 ValueInt.New( 1 ),
                                 ValueInt.New( 1 )
                               },
-                                                            Cache.FunctionTypes.saldobalansListArgTypes )
+                                                            Cache.AccountingReportStrings.FlagArrayType )
         ),
         new ActionList( new Expr[]{ new ExprIf( new VariableLocal( 0 ),
           new ActionList(
@@ -129,7 +129,7 @@ extends Group
             new ActionAssign( attr[135], ValueInt.New( 0 ), true ),
                             new ActionAssign( attr[141], new VariableLocal( 2 ), false )
            }
-        ), new ActionList( Cache.PageFieldKeys.elseActions )
+        ), new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } )
       )
      }
@@ -179,7 +179,7 @@ extends Group
                                new ActionAssign( attr[140], ValueInt.New( 0 ), true ),
                                new ActionAssign( attr[141], ValueInt.New( 0 ), true )
                              }
-         ), new ActionList( Cache.PageFieldKeys.elseActions )
+         ), new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
       ,
        new ExprIf( new ExprOrBool(
@@ -219,7 +219,7 @@ extends Group
           new ActionList( new Expr[]{
                                new ActionAssign( attr[135], ValueInt.New( 0 ), true )
                              }
-         ), new ActionList( Cache.PageFieldKeys.elseActions )
+         ), new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
       }
     ) );
@@ -266,7 +266,7 @@ extends Group
                                             new VariableAttr( attr[138] ),
                                             ValueInt.valueInt0
                                           }
-                         , Cache.FunctionTypes.saldoFromKontoListArgTypes
+                         , Cache.AccountingReportStrings.CodeIntArrayType
        )
         ,
         // "if" NOT OK:

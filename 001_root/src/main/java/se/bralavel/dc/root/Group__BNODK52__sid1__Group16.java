@@ -75,8 +75,8 @@ extends Group
     // The start numbers 146 and 155 line up with the absolute indices used in buildRef. Those are
     // attr[147] to attr[154] after the list field's 146, and attr[156] after the button's 155.
     // Moving either number means renumbering those indices too.
-    subNode[ 0 ] = new Field__CurrencyWithAccountList( parent, this, Cache.PageFieldKeys.accountListKeyGroup16, 146, 0 );
-    subNode[ 1 ] = new Field__StandardBitBtn( parent, this, Cache.PageFieldKeys.buttonKeyGroup16, 155 );
+    subNode[ 0 ] = new Field__CurrencyWithAccountList( parent, this, Cache.PageFieldKeys.fieldKey74, 146, 0 );
+    subNode[ 1 ] = new Field__StandardBitBtn( parent, this, Cache.PageFieldKeys.fieldKey238, 155 );
   }
 
   /**
@@ -115,13 +115,13 @@ extends Group
       new Expr[]{new ExprLocBind(
         new LocBind( 3,
             // The function to get balance of accounts
-                          new ExprExtFun( "GetSaldobalansList", Cache.FunctionTypes.saldobalansListType,
+                          new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                               new Expr[]{ new VariableAttr( attr[150] ),
                                 ValueInt.New( 1 ),
                                 ValueInt.New( 1 ),
                                 ValueInt.New( 1 )
                               },
-                                                            Cache.FunctionTypes.saldobalansListArgTypes )
+                                                            Cache.AccountingReportStrings.FlagArrayType )
         ),
         new ActionList( new Expr[]{ new ExprIf( new VariableLocal( 0 ),
           new ActionList(
@@ -129,7 +129,7 @@ extends Group
             new ActionAssign( attr[147], ValueInt.New( 0 ), true ),
                             new ActionAssign( attr[153], new VariableLocal( 2 ), false )
            }
-        ), new ActionList( Cache.PageFieldKeys.elseActions )
+        ), new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } )
       )
      }
@@ -179,7 +179,7 @@ extends Group
                                new ActionAssign( attr[152], ValueInt.New( 0 ), true ),
                                new ActionAssign( attr[153], ValueInt.New( 0 ), true )
                              }
-         ), new ActionList( Cache.PageFieldKeys.elseActions )
+         ), new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
       ,
        new ExprIf( new ExprOrBool(
@@ -219,7 +219,7 @@ extends Group
           new ActionList( new Expr[]{
                                new ActionAssign( attr[147], ValueInt.New( 0 ), true )
                              }
-         ), new ActionList( Cache.PageFieldKeys.elseActions )
+         ), new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
       }
     ) );
@@ -266,7 +266,7 @@ extends Group
                                             new VariableAttr( attr[150] ),
                                             ValueInt.valueInt0
                                           }
-                         , Cache.FunctionTypes.saldoFromKontoListArgTypes
+                         , Cache.AccountingReportStrings.CodeIntArrayType
        )
         ,
         // "if" NOT OK:

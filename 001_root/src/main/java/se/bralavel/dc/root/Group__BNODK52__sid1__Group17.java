@@ -75,8 +75,8 @@ extends Group
     // The start numbers 158 and 167 line up with the absolute indices used in buildRef. Those are
     // attr[159] to attr[166] after the list field's 158, and attr[168] after the button's 167.
     // Moving either number means renumbering those indices too.
-    subNode[ 0 ] = new Field__CurrencyWithAccountList( parent, this, Cache.PageFieldKeys.accountListKeyGroup17, 158, 0 );
-    subNode[ 1 ] = new Field__StandardBitBtn( parent, this, Cache.PageFieldKeys.buttonKeyGroup17, 167 );
+    subNode[ 0 ] = new Field__CurrencyWithAccountList( parent, this, Cache.PageFieldKeys.fieldKey74, 158, 0 );
+    subNode[ 1 ] = new Field__StandardBitBtn( parent, this, Cache.PageFieldKeys.fieldKey238, 167 );
   }
 
   /**
@@ -115,13 +115,13 @@ extends Group
       new Expr[]{new ExprLocBind(
         new LocBind( 3,
             // The function to get balance of accounts
-                          new ExprExtFun( "GetSaldobalansList", Cache.FunctionTypes.saldobalansListType,
+                          new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                               new Expr[]{ new VariableAttr( attr[162] ),
                                 ValueInt.New( 1 ),
                                 ValueInt.New( 1 ),
                                 ValueInt.New( 1 )
                               },
-                                                            Cache.FunctionTypes.saldobalansListArgTypes )
+                                                            Cache.AccountingReportStrings.FlagArrayType )
         ),
         new ActionList( new Expr[]{ new ExprIf( new VariableLocal( 0 ),
           new ActionList(
@@ -129,7 +129,7 @@ extends Group
             new ActionAssign( attr[159], ValueInt.New( 0 ), true ),
                             new ActionAssign( attr[165], new VariableLocal( 2 ), false )
            }
-        ), new ActionList( Cache.PageFieldKeys.elseActions )
+        ), new ActionList( Cache.PageFieldKeys.exprArr18 )
        ) } )
       )
      }
@@ -179,7 +179,7 @@ extends Group
                                new ActionAssign( attr[164], ValueInt.New( 0 ), true ),
                                new ActionAssign( attr[165], ValueInt.New( 0 ), true )
                              }
-         ), new ActionList( Cache.PageFieldKeys.elseActions )
+         ), new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
       ,
        new ExprIf( new ExprOrBool(
@@ -219,7 +219,7 @@ extends Group
           new ActionList( new Expr[]{
                                new ActionAssign( attr[159], ValueInt.New( 0 ), true )
                              }
-         ), new ActionList( Cache.PageFieldKeys.elseActions )
+         ), new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
       }
     ) );
@@ -266,7 +266,7 @@ extends Group
                                             new VariableAttr( attr[162] ),
                                             ValueInt.valueInt0
                                           }
-                         , Cache.FunctionTypes.saldoFromKontoListArgTypes
+                         , Cache.AccountingReportStrings.CodeIntArrayType
        )
         ,
         // "if" NOT OK:

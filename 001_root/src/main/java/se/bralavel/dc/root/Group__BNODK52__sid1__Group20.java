@@ -68,14 +68,14 @@ public final void buildRef() {
                     3,
                     new ExprExtFun(
                         "GetSaldobalansList",
-                        Cache.types.saldobalansListType,
+                        Cache.AccountingReportStrings.FlagTupleType,
                         new Expr[] {
                             new VariableAttr(
                                 attr[210]
                             ),
                             ValueInt.New(1), ValueInt.New(1), ValueInt.New(1),
                         },
-                        Cache.types.saldobalansListParams
+                        Cache.AccountingReportStrings.FlagArrayType
                     )
                 ),
                 new ActionList( 
@@ -107,7 +107,7 @@ public final void buildRef() {
                             ),
                             new ActionList( 
                                 /* Action array */
-                                Cache.pageFieldKeys.elseActions    
+                                Cache.PageFieldKeys.exprArr18    
                             )
                         )
                     }          
@@ -196,7 +196,7 @@ public final void buildRef() {
                     ),
                     new ActionList( 
                         /* Action array */
-                        Cache.pageFieldKeys.elseActions    
+                        Cache.PageFieldKeys.exprArr18    
                     )
                 ),
                 new ExprIf(
@@ -281,7 +281,7 @@ public final void buildRef() {
                     ),
                     new ActionList( 
                         /* Action array */
-                        Cache.pageFieldKeys.elseActions    
+                        Cache.PageFieldKeys.exprArr18    
                     )
                 )
             }
@@ -348,7 +348,7 @@ public final void buildRef() {
                     ),
                     ValueInt.valueInt0,
                 },
-                Cache.types.saldoFromKontoListParams
+                Cache.AccountingReportStrings.CodeIntArrayType
             ),
             new VariableAttr(
                 attr[212]
@@ -450,13 +450,13 @@ public Group__BNODK52__sid1__Group20(
     subNode[0] = 
         new Field__CurrencyWithAccountList(
             f, this, 
-            Cache.pageFieldKeys.currencyWithAccountListName,
+            Cache.PageFieldKeys.fieldKey40,
             206,
             0);
     subNode[1] = 
         new Field__StandardBitBtn(
             f, this, 
-            Cache.pageFieldKeys.group20ButtonName,
+            Cache.PageFieldKeys.fieldKey40,
             215);
 }
 }

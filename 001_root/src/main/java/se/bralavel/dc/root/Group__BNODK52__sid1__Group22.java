@@ -54,14 +54,14 @@ public final void buildRef() {
                     3,
                     new ExprExtFun(
                         "GetSaldobalansList",
-                        Cache.types.saldobalansListType,
+                        Cache.AccountingReportStrings.FlagTupleType,
                         new Expr[] {
                             new VariableAttr(
                                 attr[964]
                             ),
                             ValueInt.New(1), ValueInt.New(1), ValueInt.New(1),
                         },
-                        Cache.types.saldobalansListParams
+                        Cache.AccountingReportStrings.FlagArrayType
                     )
                 ),
                 new ActionList( 
@@ -123,7 +123,7 @@ public final void buildRef() {
                             ),
                             new ActionList( 
                                 /* Action array */
-                                Cache.pageFieldKeys.elseActions    
+                                Cache.PageFieldKeys.exprArr18    
                             )
                         )
                     }          
@@ -168,7 +168,7 @@ public Group__BNODK52__sid1__Group22(
     subNode[0] = 
         new Field__StandardBitBtn(
             f, this, 
-            Cache.pageFieldKeys.group22ButtonName,
+            Cache.PageFieldKeys.fieldKey326,
             221);
 }
 }

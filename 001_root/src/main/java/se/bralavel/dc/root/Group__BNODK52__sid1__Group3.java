@@ -46,12 +46,12 @@ public class Group__BNODK52__sid1__Group3 extends se.bralavel.dc.base.Group
         // replaces the list, attr[246] is zeroed and local 2 becomes the sign flag attr[252].
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[249]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList((new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                         new ActionAssign(attr[249], new VariableLocal(1), false), new ActionAssign(attr[246], ValueInt.New(0), true), new ActionAssign(attr[252], new VariableLocal(2), false)
-                    })), new ActionList(Cache.PageFieldKeys.noActions))
+                    })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             }))
         });
@@ -64,7 +64,7 @@ public class Group__BNODK52__sid1__Group3 extends se.bralavel.dc.base.Group
         attr[246].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[246])), new ActionList((new Expr[] {
                 new ActionAssign(attr[249], new ExprList(new Expr[0]), false), new ActionAssign(attr[251], ValueInt.New(0), true), new ActionAssign(attr[252], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[247]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[249])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[247]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[249])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[253], new VariableAttr(attr[246]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[253], ValueNothing.valueNothing, false)
@@ -77,7 +77,7 @@ public class Group__BNODK52__sid1__Group3 extends se.bralavel.dc.base.Group
         attr[247].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[247])), new ActionList((new Expr[] {
                 new ActionAssign(attr[246], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.noActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[247].setObserver(attr[246]);
         attr[248].setExpr(0);
@@ -100,7 +100,7 @@ public class Group__BNODK52__sid1__Group3 extends se.bralavel.dc.base.Group
         // result in attr[251]. Later reads return that cached value until the list changes again.
         attr[250].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[248]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[249]), ValueInt.valueInt0
-        }, Cache.ExtFunTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[251])));
+        }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[251])));
         attr[250].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[248]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[248], ValueInt.New(0), false), new ActionAssign(attr[251], new VariableAttr(attr[250]), false)
         })));
@@ -133,7 +133,7 @@ public class Group__BNODK52__sid1__Group3 extends se.bralavel.dc.base.Group
         super(f, sup, names_array, ssid);
         // The currency field fills slot 0 and the button slot 1.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.group3CurrencyKey, 245, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group3ButtonKey, 254);
+        subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 245, 0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 254);
     }
 }

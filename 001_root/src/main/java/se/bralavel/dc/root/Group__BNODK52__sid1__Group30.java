@@ -37,12 +37,12 @@ public class Group__BNODK52__sid1__Group30 extends se.bralavel.dc.base.Group
         // and 1215, and 1193, 1200 and 1209 are zeroed. Otherwise nothing changes.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[1203]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList((new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                         new ActionAssign(attr[1196], new VariableLocal(1), false), new ActionAssign(attr[1193], ValueInt.New(0), true), new ActionAssign(attr[1203], new VariableLocal(1), false), new ActionAssign(attr[1200], ValueInt.New(0), true), new ActionAssign(attr[1206], new VariableLocal(2), false), new ActionAssign(attr[1212], new VariableLocal(1), false), new ActionAssign(attr[1209], ValueInt.New(0), true), new ActionAssign(attr[1215], new VariableLocal(2), false)
-                    })), new ActionList(Cache.PageFieldKeys.noActions))
+                    })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             }))
         });
@@ -67,6 +67,6 @@ public class Group__BNODK52__sid1__Group30 extends se.bralavel.dc.base.Group
     {
         super(f, sup, names_array, ssid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group30ButtonKey, 257);
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey326, 257);
     }
 }

@@ -37,12 +37,12 @@ public class Group__BNODK52__sid1__Group31 extends se.bralavel.dc.base.Group
         // and 1240, and 1218, 1225 and 1234 are zeroed. Otherwise nothing changes.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
                     new VariableAttr(attr[1228]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-                }, Cache.ExtFunTypes.saldobalansListArgTypes)), new ActionList((new Expr[] {
+                }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                         new ActionAssign(attr[1221], new VariableLocal(1), false), new ActionAssign(attr[1218], ValueInt.New(0), true), new ActionAssign(attr[1228], new VariableLocal(1), false), new ActionAssign(attr[1225], ValueInt.New(0), true), new ActionAssign(attr[1231], new VariableLocal(2), false), new ActionAssign(attr[1237], new VariableLocal(1), false), new ActionAssign(attr[1234], ValueInt.New(0), true), new ActionAssign(attr[1240], new VariableLocal(2), false)
-                    })), new ActionList(Cache.PageFieldKeys.noActions))
+                    })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             }))
         });
@@ -67,6 +67,6 @@ public class Group__BNODK52__sid1__Group31 extends se.bralavel.dc.base.Group
     {
         super(f, sup, names_array, ssid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group31ButtonKey, 260);
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey326, 260);
     }
 }

@@ -57,12 +57,12 @@ public class Group__BNODK52__sid1__Group33 extends Group {
 // Bind the three results of GetSaldobalansList to locals 0..2 and apply them
 new ExprLocBind(
 	new LocBind(3,
-		new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[] {
+		new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 			new VariableAttr(attr[272]),
 			ValueInt.New(1),
 			ValueInt.New(1),
 			ValueInt.New(1),
-		}, Cache.ExtFunTypes.saldobalansListArgTypes)),
+		}, Cache.AccountingReportStrings.FlagArrayType)),
 	new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0),
 		new ActionList(new Expr[] {
@@ -77,7 +77,7 @@ new ExprLocBind(
 				false),
  }),
 	// Else 
-	new ActionList(Cache.PageFieldKeys.elseActions))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 })),
 }),
 		};
@@ -124,7 +124,7 @@ new ExprLocBind(
 						true),
  }),
 							// ELSE 
-				new ActionList(Cache.PageFieldKeys.elseActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 )				,
 				// IF 
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[270]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[272])))),
@@ -163,7 +163,7 @@ new ExprLocBind(
 							true),
  }),
 						// ELSE 
-					new ActionList(Cache.PageFieldKeys.elseActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 )			}));
 		attr[270].setObserver(attr[269]);
 		attr[271].setExpr(
@@ -198,7 +198,7 @@ new ExprLocBind(
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[272]),
 					ValueInt.valueInt0,
-				}, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+				}, Cache.AccountingReportStrings.CodeIntArrayType),
 					// Else 
 				new VariableAttr(attr[274])
 			)
@@ -247,11 +247,11 @@ new ExprLocBind(
 		// The button comes first and the currency field second.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(thisForm, this,
-			Cache.PageFieldKeys.group33ButtonName,
+			Cache.PageFieldKeysExtra.referenceCode756,
 			266
 		);
 		subNode[1] = new Field__CurrencyWithAccountList(thisForm, this,
-			Cache.PageFieldKeys.group33CurrencyFieldName,
+			Cache.PageFieldKeysExtra.referenceCode758,
 			268
 		,
 				0

@@ -57,12 +57,12 @@ public class Group__BNODK52__sid1__Group34 extends Group {
 // Bind the three results of GetSaldobalansList to locals 0..2 and apply them
 new ExprLocBind(
 	new LocBind(3,
-		new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[] {
+		new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 			new VariableAttr(attr[282]),
 			ValueInt.New(1),
 			ValueInt.New(1),
 			ValueInt.New(1),
-		}, Cache.ExtFunTypes.saldobalansListArgTypes)),
+		}, Cache.AccountingReportStrings.FlagArrayType)),
 	new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0),
 		new ActionList(new Expr[] {
@@ -77,7 +77,7 @@ new ExprLocBind(
 				false),
  }),
 	// Else 
-	new ActionList(Cache.PageFieldKeys.elseActions))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 })),
 }),
 		};
@@ -121,7 +121,7 @@ new ExprLocBind(
 						true),
  }),
 							// ELSE 
-				new ActionList(Cache.PageFieldKeys.elseActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 )				,
 				// IF 
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[280]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[282])))),
@@ -160,7 +160,7 @@ new ExprLocBind(
 							true),
  }),
 						// ELSE 
-					new ActionList(Cache.PageFieldKeys.elseActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 )			}));
 		attr[280].setObserver(attr[279]);
 		attr[281].setExpr(
@@ -195,7 +195,7 @@ new ExprLocBind(
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[282]),
 					ValueInt.valueInt0,
-				}, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+				}, Cache.AccountingReportStrings.CodeIntArrayType),
 					// Else 
 				new VariableAttr(attr[284])
 			)
@@ -247,13 +247,13 @@ new ExprLocBind(
 		// Unlike the sibling groups, the currency field comes first and the button second.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(thisForm, this,
-			Cache.PageFieldKeys.group34CurrencyFieldName,
+			Cache.PageFieldKeys.fieldKey40,
 			278
 		,
 				0
 		);
 		subNode[1] = new Field__StandardBitBtn(thisForm, this,
-			Cache.PageFieldKeys.group34ButtonName,
+			Cache.PageFieldKeys.fieldKey40,
 			287
 		);
 	}

@@ -57,12 +57,12 @@ public class Group__BNODK52__sid1__Group35 extends Group {
 // Bind the three results of GetSaldobalansList to locals 0..2 and apply them
 new ExprLocBind(
 	new LocBind(3,
-		new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListResultType, new Expr[] {
+		new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
 			new VariableAttr(attr[296]),
 			ValueInt.New(1),
 			ValueInt.New(1),
 			ValueInt.New(1),
-		}, Cache.ExtFunTypes.saldobalansListArgTypes)),
+		}, Cache.AccountingReportStrings.FlagArrayType)),
 	new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0),
 		new ActionList(new Expr[] {
@@ -77,7 +77,7 @@ new ExprLocBind(
 				false),
  }),
 	// Else 
-	new ActionList(Cache.PageFieldKeys.elseActions))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 })),
 }),
 		};
@@ -124,7 +124,7 @@ new ExprLocBind(
 						true),
  }),
 							// ELSE 
-				new ActionList(Cache.PageFieldKeys.elseActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 )				,
 				// IF 
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[294]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[296])))),
@@ -163,7 +163,7 @@ new ExprLocBind(
 							true),
  }),
 						// ELSE 
-					new ActionList(Cache.PageFieldKeys.elseActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 )			}));
 		attr[294].setObserver(attr[293]);
 		attr[295].setExpr(
@@ -198,7 +198,7 @@ new ExprLocBind(
 				new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[296]),
 					ValueInt.valueInt0,
-				}, Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+				}, Cache.AccountingReportStrings.CodeIntArrayType),
 					// Else 
 				new VariableAttr(attr[298])
 			)
@@ -247,11 +247,11 @@ new ExprLocBind(
 		// The button comes first and the currency field second.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(thisForm, this,
-			Cache.PageFieldKeys.group35ButtonName,
+			Cache.PageFieldKeysExtra.referenceCode756,
 			290
 		);
 		subNode[1] = new Field__CurrencyWithAccountList(thisForm, this,
-			Cache.PageFieldKeys.group35CurrencyFieldName,
+			Cache.PageFieldKeysExtra.referenceCode758,
 			292
 		,
 				0

@@ -51,8 +51,8 @@ public class Group__BNODK52__sid1__Group38 extends Group {
 	public Group__BNODK52__sid1__Group38(Form form, Section parentNode, String[] parentNodeOrdinal, int ndx) {
 		super(form, parentNode, parentNodeOrdinal, ndx);
 		subNode = new Section[2];
-		subNode[0] =  new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.saldoField38Key, 326, 0);
-		subNode[1] =  new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField38Key, 335);
+		subNode[0] =  new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 326, 0);
+		subNode[1] =  new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey82, 335);
 	}
 
 	/**
@@ -83,14 +83,14 @@ public class Group__BNODK52__sid1__Group38 extends Group {
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.extFunCache.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[]{
 									new VariableAttr(attr[330]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)
 								},
-								Cache.extFunCache.saldobalansListArgTypes
+								Cache.AccountingReportStrings.FlagArrayType
 							)
 						),
 						new ActionList(
@@ -104,7 +104,7 @@ public class Group__BNODK52__sid1__Group38 extends Group {
 											new ActionAssign(attr[333], new VariableLocal(2), false)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.noActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -158,7 +158,7 @@ public class Group__BNODK52__sid1__Group38 extends Group {
 								new ActionAssign(attr[333], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -206,7 +206,7 @@ public class Group__BNODK52__sid1__Group38 extends Group {
 								new ActionAssign(attr[327], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -258,7 +258,7 @@ public class Group__BNODK52__sid1__Group38 extends Group {
 						new VariableAttr(attr[330]),
 						ValueInt.valueInt0
 					},
-					Cache.extFunCache.saldoFromKontoArgTypes
+					Cache.AccountingReportStrings.CodeIntArrayType
 				),
 				new VariableAttr(attr[332])
 			)

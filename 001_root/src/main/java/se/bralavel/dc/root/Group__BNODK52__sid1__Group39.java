@@ -51,10 +51,10 @@ public class Group__BNODK52__sid1__Group39 extends Group
       // are the new list, the sign flag 345 and a reset of 339 applied; otherwise nothing changes.
       eventHandler = new EventHandler[]
          {new EventHandler("Button", null, 0, new Expr[]
-            {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[]
-               {new VariableAttr(attr[342]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFuncs.saldobalansListArgTypes)), new ActionList(new Expr[]
+            {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]
+               {new VariableAttr(attr[342]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]
                {new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
-                  {new ActionAssign(attr[342], new VariableLocal(1), false), new ActionAssign(attr[339], ValueInt.New(0), true), new ActionAssign(attr[345], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                  {new ActionAssign(attr[342], new VariableLocal(1), false), new ActionAssign(attr[339], ValueInt.New(0), true), new ActionAssign(attr[345], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // With an empty list 339 shows the manual value kept in 346. Otherwise it shows 343, negated
       // when 345 is set: 343 = 1200 with 345 true gives -1200. The constant 0 in the OR leaves the
       // test equal to the emptiness check alone.
@@ -64,7 +64,7 @@ public class Group__BNODK52__sid1__Group39 extends Group
       // value is copied into 346 so it is kept; otherwise 346 is cleared.
       attr[339].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
          {new ExprIf(new ExprIsLocked(new VariableAttr(attr[339])), new ActionList(new Expr[]
-            {new ActionAssign(attr[342], new ExprList(new Expr[0]), false), new ActionAssign(attr[344], ValueInt.New(0), true), new ActionAssign(attr[345], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+            {new ActionAssign(attr[342], new ExprList(new Expr[0]), false), new ActionAssign(attr[344], ValueInt.New(0), true), new ActionAssign(attr[345], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[340]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[342])))), new ActionList(new Expr[]
             {new ActionAssign(attr[346], new VariableAttr(attr[339]), false)}), new ActionList(new Expr[]
             {new ActionAssign(attr[346], ValueNothing.valueNothing, false)}))}));
@@ -74,7 +74,7 @@ public class Group__BNODK52__sid1__Group39 extends Group
       // Once the list is non-empty, 339 is reset to 0.
       attr[340].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
          {new ExprIf(new ExprNot(new VariableAttr(attr[340])), new ActionList(new Expr[]
-            {new ActionAssign(attr[339], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+            {new ActionAssign(attr[339], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[340].setObserver(attr[339]);
       attr[341].setExpr(0);
       attr[341].setObserver(new AttrRef[]
@@ -91,7 +91,7 @@ public class Group__BNODK52__sid1__Group39 extends Group
       // GetSaldoFromKontoList is called. The restriction below then clears 341 and stores the
       // result in 344, so later evaluations reuse 344 until the list is set again.
       attr[343].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[341]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
-      {new VariableAttr(attr[342]), ValueInt.valueInt0}, Cache.ExtFuncs.saldoFromKontoArgTypes), new VariableAttr(attr[344])));
+      {new VariableAttr(attr[342]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[344])));
       attr[343].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[341]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
          {new ActionAssign(attr[341], ValueInt.New(0), false), new ActionAssign(attr[344], new VariableAttr(attr[343]), false)}));
       attr[343].setObserver(new AttrRef[]
@@ -125,8 +125,8 @@ public class Group__BNODK52__sid1__Group39 extends Group
       super(form, parent, name, domId);
 
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListKey1, 338, 0);
+      this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 338, 0);
 
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey1, 347);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 347);
    }
 }

@@ -51,10 +51,10 @@ public class Group__BNODK52__sid1__Group4 extends Group
       // are the new list, the sign flag 357 and a reset of 351 applied; otherwise nothing changes.
       eventHandler = new EventHandler[]
          {new EventHandler("Button", null, 0, new Expr[]
-            {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[]
-               {new VariableAttr(attr[354]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFuncs.saldobalansListArgTypes)), new ActionList(new Expr[]
+            {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]
+               {new VariableAttr(attr[354]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]
                {new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
-                  {new ActionAssign(attr[354], new VariableLocal(1), false), new ActionAssign(attr[351], ValueInt.New(0), true), new ActionAssign(attr[357], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                  {new ActionAssign(attr[354], new VariableLocal(1), false), new ActionAssign(attr[351], ValueInt.New(0), true), new ActionAssign(attr[357], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // With an empty list 351 shows the manual value kept in 358. Otherwise it shows 355, negated
       // when 357 is set: 355 = 1200 with 357 true gives -1200. The constant 0 in the OR leaves the
       // test equal to the emptiness check alone.
@@ -64,7 +64,7 @@ public class Group__BNODK52__sid1__Group4 extends Group
       // value is copied into 358 so it is kept; otherwise 358 is cleared.
       attr[351].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
          {new ExprIf(new ExprIsLocked(new VariableAttr(attr[351])), new ActionList(new Expr[]
-            {new ActionAssign(attr[354], new ExprList(new Expr[0]), false), new ActionAssign(attr[356], ValueInt.New(0), true), new ActionAssign(attr[357], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+            {new ActionAssign(attr[354], new ExprList(new Expr[0]), false), new ActionAssign(attr[356], ValueInt.New(0), true), new ActionAssign(attr[357], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[352]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[354])))), new ActionList(new Expr[]
             {new ActionAssign(attr[358], new VariableAttr(attr[351]), false)}), new ActionList(new Expr[]
             {new ActionAssign(attr[358], ValueNothing.valueNothing, false)}))}));
@@ -74,7 +74,7 @@ public class Group__BNODK52__sid1__Group4 extends Group
       // Once the list is non-empty, 351 is reset to 0.
       attr[352].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
          {new ExprIf(new ExprNot(new VariableAttr(attr[352])), new ActionList(new Expr[]
-            {new ActionAssign(attr[351], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+            {new ActionAssign(attr[351], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[352].setObserver(attr[351]);
       attr[353].setExpr(0);
       attr[353].setObserver(new AttrRef[]
@@ -91,7 +91,7 @@ public class Group__BNODK52__sid1__Group4 extends Group
       // GetSaldoFromKontoList is called. The restriction below then clears 353 and stores the
       // result in 356, so later evaluations reuse 356 until the list is set again.
       attr[355].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[353]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
-      {new VariableAttr(attr[354]), ValueInt.valueInt0}, Cache.ExtFuncs.saldoFromKontoArgTypes), new VariableAttr(attr[356])));
+      {new VariableAttr(attr[354]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[356])));
       attr[355].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[353]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
          {new ActionAssign(attr[353], ValueInt.New(0), false), new ActionAssign(attr[356], new VariableAttr(attr[355]), false)}));
       attr[355].setObserver(new AttrRef[]
@@ -125,8 +125,8 @@ public class Group__BNODK52__sid1__Group4 extends Group
       super(form, parent, name, domId);
 
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListKey2, 350, 0);
+      this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 350, 0);
 
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey2, 359);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 359);
    }
 }

@@ -51,10 +51,10 @@ public class Group__BNODK52__sid1__Group40 extends Group
       // are the new list, the sign flag 369 and a reset of 363 applied; otherwise nothing changes.
       eventHandler = new EventHandler[]
          {new EventHandler("Button", null, 0, new Expr[]
-            {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFuncs.saldobalansListType, new Expr[]
-               {new VariableAttr(attr[366]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFuncs.saldobalansListArgTypes)), new ActionList(new Expr[]
+            {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]
+               {new VariableAttr(attr[366]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]
                {new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
-                  {new ActionAssign(attr[366], new VariableLocal(1), false), new ActionAssign(attr[363], ValueInt.New(0), true), new ActionAssign(attr[369], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                  {new ActionAssign(attr[366], new VariableLocal(1), false), new ActionAssign(attr[363], ValueInt.New(0), true), new ActionAssign(attr[369], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // With an empty list 363 shows the manual value kept in 370. Otherwise it shows 367, negated
       // when 369 is set: 367 = 1200 with 369 true gives -1200. The constant 0 in the OR leaves the
       // test equal to the emptiness check alone.
@@ -64,7 +64,7 @@ public class Group__BNODK52__sid1__Group40 extends Group
       // value is copied into 370 so it is kept; otherwise 370 is cleared.
       attr[363].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
          {new ExprIf(new ExprIsLocked(new VariableAttr(attr[363])), new ActionList(new Expr[]
-            {new ActionAssign(attr[366], new ExprList(new Expr[0]), false), new ActionAssign(attr[368], ValueInt.New(0), true), new ActionAssign(attr[369], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)),
+            {new ActionAssign(attr[366], new ExprList(new Expr[0]), false), new ActionAssign(attr[368], ValueInt.New(0), true), new ActionAssign(attr[369], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[364]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[366])))), new ActionList(new Expr[]
             {new ActionAssign(attr[370], new VariableAttr(attr[363]), false)}), new ActionList(new Expr[]
             {new ActionAssign(attr[370], ValueNothing.valueNothing, false)}))}));
@@ -74,7 +74,7 @@ public class Group__BNODK52__sid1__Group40 extends Group
       // Once the list is non-empty, 363 is reset to 0.
       attr[364].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
          {new ExprIf(new ExprNot(new VariableAttr(attr[364])), new ActionList(new Expr[]
-            {new ActionAssign(attr[363], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+            {new ActionAssign(attr[363], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[364].setObserver(attr[363]);
       attr[365].setExpr(0);
       attr[365].setObserver(new AttrRef[]
@@ -91,7 +91,7 @@ public class Group__BNODK52__sid1__Group40 extends Group
       // GetSaldoFromKontoList is called. The restriction below then clears 365 and stores the
       // result in 368, so later evaluations reuse 368 until the list is set again.
       attr[367].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[365]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]
-      {new VariableAttr(attr[366]), ValueInt.valueInt0}, Cache.ExtFuncs.saldoFromKontoArgTypes), new VariableAttr(attr[368])));
+      {new VariableAttr(attr[366]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[368])));
       attr[367].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[365]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
          {new ActionAssign(attr[365], ValueInt.New(0), false), new ActionAssign(attr[368], new VariableAttr(attr[367]), false)}));
       attr[367].setObserver(new AttrRef[]
@@ -125,8 +125,8 @@ public class Group__BNODK52__sid1__Group40 extends Group
       super(form, parent, name, domId);
 
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListKey3, 362, 0);
+      this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 362, 0);
 
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey3, 371);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 371);
    }
 }

@@ -55,14 +55,14 @@ public class Group__BNODK52__sid1__Group42 extends Group {
         3,
         new ExprExtFun(
           "GetSaldobalansList",
-          Cache.ExtFunTypes.saldobalansListType,
+          Cache.AccountingReportStrings.FlagTupleType,
           new Expr[] {
               new VariableAttr(attr[390]),
               ValueInt.New(1),
               ValueInt.New(1),
               ValueInt.New(1)
           },
-          Cache.ExtFunTypes.saldobalansListParamTypes
+          Cache.AccountingReportStrings.FlagArrayType
         )
       ),
       new ActionList(
@@ -88,7 +88,7 @@ public class Group__BNODK52__sid1__Group42 extends Group {
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -149,7 +149,7 @@ public class Group__BNODK52__sid1__Group42 extends Group {
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -210,7 +210,7 @@ public class Group__BNODK52__sid1__Group42 extends Group {
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.elseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -268,7 +268,7 @@ public class Group__BNODK52__sid1__Group42 extends Group {
             new VariableAttr(attr[390]),
             ValueInt.valueInt0
         },
-        Cache.ExtFunTypes.saldoFromKontoListParamTypes
+        Cache.AccountingReportStrings.CodeIntArrayType
       ),
       new VariableAttr(attr[392])
     )
@@ -339,7 +339,7 @@ public class Group__BNODK52__sid1__Group42 extends Group {
     super(formRoot,parent,name,compiledSerial);
     // buildRef builds these two sub-nodes in array order.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.group42CurrencyFieldKey, 386, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.group42ButtonFieldKey, 395);
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 386, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 395);
   }
 }

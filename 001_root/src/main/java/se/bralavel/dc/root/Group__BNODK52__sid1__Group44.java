@@ -52,12 +52,12 @@ public class Group__BNODK52__sid1__Group44 extends Group {
 		// Button: local 0 = accepted, local 1 = chosen account list, local 2 = negate flag
 		eventHandler= new EventHandler[] {
 			new EventHandler("Button",null,0, new Expr[] {
-				new ExprLocBind( new LocBind( 3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] { new VariableAttr( attr[414] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes ) ), new ActionList( new Expr[] {
+				new ExprLocBind( new LocBind( 3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr( attr[414] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType ) ), new ActionList( new Expr[] {
 				  new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {	
 				    new ActionAssign( attr[414], new VariableLocal( 1 ), false ),
 				    new ActionAssign( attr[411], ValueInt.New(0), true ),
 				    new ActionAssign( attr[417], new VariableLocal( 2 ), false )
-				  } ), new ActionList( Cache.PageFieldKeys.elseActions ) )
+				  } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 				} ) ) } ) // Events
 		};
 
@@ -74,7 +74,7 @@ public class Group__BNODK52__sid1__Group44 extends Group {
 		  new ActionAssign( attr[414], new ExprList( new Expr[] {} ), false ),
 		  new ActionAssign( attr[416], ValueInt.New(0), true ),
 		  new ActionAssign( attr[417], ValueInt.New(0), true )
-		} ), new ActionList( Cache.PageFieldKeys.elseActions ) ),
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 		new ExprIf( new ExprOrBool( new VariableAttr( attr[412] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[414] ) ) ) ), new ActionList( new Expr[] {
 		  new ActionAssign( attr[418], new VariableAttr( attr[411] ), false )
 		} ), new ActionList( new Expr[] {
@@ -87,7 +87,7 @@ public class Group__BNODK52__sid1__Group44 extends Group {
 		attr[412].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 		new ExprIf( new ExprNot( new VariableAttr( attr[412] ) ), new ActionList( new Expr[] {
 		  new ActionAssign( attr[411], ValueInt.New(0), true )
-		} ), new ActionList( Cache.PageFieldKeys.elseActions ) ) } ) );
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[412].setObserver( attr[411] );
 		attr[413].setExpr( 0 );
 		attr[413].setObserver( new AttrRef[] { attr[415] } );
@@ -102,7 +102,7 @@ public class Group__BNODK52__sid1__Group44 extends Group {
 		attr[414].setObserver( new AttrRef[] { attr[415], attr[412], attr[411] } );
 		// The balance is fetched only while 413 and the indexed attribute are both true. Otherwise
 		// the cached value in 416 is read.
-		attr[415].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[413] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[414] ), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes ), new VariableAttr( attr[416] ) ) );
+		attr[415].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[413] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[414] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr( attr[416] ) ) );
         // After a fetch, 413 is cleared and the result is copied into 416. The list is then not
         // queried again until it changes.
         attr[415].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[413] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
@@ -132,7 +132,7 @@ public class Group__BNODK52__sid1__Group44 extends Group {
 
 		subNode= new Section[2];
 
-		subNode[0]= new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.group44AccountListName, 410, 0 );
-		subNode[1]= new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.group44ButtonName, 419 );
+		subNode[0]= new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.fieldKey40, 410, 0 );
+		subNode[1]= new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey40, 419 );
 	}
 }

@@ -52,12 +52,12 @@ public class Group__BNODK52__sid1__Group45 extends Group {
 		// Button: local 0 = accepted, local 1 = chosen account list, local 2 = negate flag
 		eventHandler= new EventHandler[] {
 			new EventHandler("Button",null,0, new Expr[] {
-				new ExprLocBind( new LocBind( 3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] { new VariableAttr( attr[426] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes ) ), new ActionList( new Expr[] {
+				new ExprLocBind( new LocBind( 3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr( attr[426] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType ) ), new ActionList( new Expr[] {
 				  new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {	
 				    new ActionAssign( attr[426], new VariableLocal( 1 ), false ),
 				    new ActionAssign( attr[423], ValueInt.New(0), true ),
 				    new ActionAssign( attr[429], new VariableLocal( 2 ), false )
-				  } ), new ActionList( Cache.PageFieldKeys.elseActions ) )
+				  } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 				} ) ) } ) // Events
 		};
 
@@ -74,7 +74,7 @@ public class Group__BNODK52__sid1__Group45 extends Group {
 		  new ActionAssign( attr[426], new ExprList( new Expr[] {} ), false ),
 		  new ActionAssign( attr[428], ValueInt.New(0), true ),
 		  new ActionAssign( attr[429], ValueInt.New(0), true )
-		} ), new ActionList( Cache.PageFieldKeys.elseActions ) ),
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 		new ExprIf( new ExprOrBool( new VariableAttr( attr[424] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[426] ) ) ) ), new ActionList( new Expr[] {
 		  new ActionAssign( attr[430], new VariableAttr( attr[423] ), false )
 		} ), new ActionList( new Expr[] {
@@ -87,7 +87,7 @@ public class Group__BNODK52__sid1__Group45 extends Group {
 		attr[424].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 		new ExprIf( new ExprNot( new VariableAttr( attr[424] ) ), new ActionList( new Expr[] {
 		  new ActionAssign( attr[423], ValueInt.New(0), true )
-		} ), new ActionList( Cache.PageFieldKeys.elseActions ) ) } ) );
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[424].setObserver( attr[423] );
 		attr[425].setExpr( 0 );
 		attr[425].setObserver( new AttrRef[] { attr[427] } );
@@ -102,7 +102,7 @@ public class Group__BNODK52__sid1__Group45 extends Group {
 		attr[426].setObserver( new AttrRef[] { attr[427], attr[424], attr[423] } );
 		// The balance is fetched only while 425 and the indexed attribute are both true. Otherwise
 		// the cached value in 428 is read.
-		attr[427].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[425] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[426] ), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes ), new VariableAttr( attr[428] ) ) );
+		attr[427].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[425] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[426] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr( attr[428] ) ) );
         // After a fetch, 425 is cleared and the result is copied into 428. The list is then not
         // queried again until it changes.
         attr[427].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[425] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
@@ -132,7 +132,7 @@ public class Group__BNODK52__sid1__Group45 extends Group {
 
 		subNode= new Section[2];
 
-		subNode[0]= new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.group45AccountListName, 422, 0 );
-		subNode[1]= new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.group45ButtonName, 431 );
+		subNode[0]= new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.fieldKey40, 422, 0 );
+		subNode[1]= new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey40, 431 );
 	}
 }

@@ -52,12 +52,12 @@ public class Group__BNODK52__sid1__Group46 extends Group {
 		// Button: local 0 = accepted, local 1 = chosen account list, local 2 = negate flag
 		eventHandler= new EventHandler[] {
 			new EventHandler("Button",null,0, new Expr[] {
-				new ExprLocBind( new LocBind( 3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] { new VariableAttr( attr[438] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.saldobalansListArgTypes ) ), new ActionList( new Expr[] {
+				new ExprLocBind( new LocBind( 3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr( attr[438] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType ) ), new ActionList( new Expr[] {
 				  new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {	
 				    new ActionAssign( attr[438], new VariableLocal( 1 ), false ),
 				    new ActionAssign( attr[435], ValueInt.New(0), true ),
 				    new ActionAssign( attr[441], new VariableLocal( 2 ), false )
-				  } ), new ActionList( Cache.PageFieldKeys.elseActions ) )
+				  } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 				} ) ) } ) // Events
 		};
 
@@ -74,7 +74,7 @@ public class Group__BNODK52__sid1__Group46 extends Group {
 		  new ActionAssign( attr[438], new ExprList( new Expr[] {} ), false ),
 		  new ActionAssign( attr[440], ValueInt.New(0), true ),
 		  new ActionAssign( attr[441], ValueInt.New(0), true )
-		} ), new ActionList( Cache.PageFieldKeys.elseActions ) ),
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 		new ExprIf( new ExprOrBool( new VariableAttr( attr[436] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[438] ) ) ) ), new ActionList( new Expr[] {
 		  new ActionAssign( attr[442], new VariableAttr( attr[435] ), false )
 		} ), new ActionList( new Expr[] {
@@ -87,7 +87,7 @@ public class Group__BNODK52__sid1__Group46 extends Group {
 		attr[436].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
 		new ExprIf( new ExprNot( new VariableAttr( attr[436] ) ), new ActionList( new Expr[] {
 		  new ActionAssign( attr[435], ValueInt.New(0), true )
-		} ), new ActionList( Cache.PageFieldKeys.elseActions ) ) } ) );
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[436].setObserver( attr[435] );
 		attr[437].setExpr( 0 );
 		attr[437].setObserver( new AttrRef[] { attr[439] } );
@@ -102,7 +102,7 @@ public class Group__BNODK52__sid1__Group46 extends Group {
 		attr[438].setObserver( new AttrRef[] { attr[439], attr[436], attr[435] } );
 		// The balance is fetched only while 437 and the indexed attribute are both true. Otherwise
 		// the cached value in 440 is read.
-		attr[439].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[437] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[438] ), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoListArgTypes ), new VariableAttr( attr[440] ) ) );
+		attr[439].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[437] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[438] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr( attr[440] ) ) );
         // After a fetch, 437 is cleared and the result is copied into 440. The list is then not
         // queried again until it changes.
         attr[439].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[437] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
@@ -132,7 +132,7 @@ public class Group__BNODK52__sid1__Group46 extends Group {
 
 		subNode= new Section[2];
 
-		subNode[0]= new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.group46AccountListName, 434, 0 );
-		subNode[1]= new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.group46ButtonName, 443 );
+		subNode[0]= new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.fieldKey40, 434, 0 );
+		subNode[1]= new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey40, 443 );
 	}
 }

@@ -51,18 +51,18 @@ public class Group__BNODK52__sid1__Group47 extends Group {
 		// also resets the amount to 0.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFuncData.saldobalansListType, new Expr[] { 
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
 							new VariableAttr(attr[450]), 
 							ValueInt.New(1), 
 							ValueInt.New(1), 
 							ValueInt.New(1) 
-						}, Cache.ExtFuncData.saldobalansListArgTypes)), 
+						}, Cache.AccountingReportStrings.FlagArrayType)), 
 						new ActionList(new Expr[] { 
 							new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 									new ActionAssign(attr[450], new VariableLocal(1), false), 
 									new ActionAssign(attr[447], ValueInt.New(0), true), 
 									new ActionAssign(attr[453], new VariableLocal(2), false)
-								}), new ActionList(Cache.PageFieldKeys.noAction)) 
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) 
 						})) 
 			}) };
 		// The amount shows the stored manual value 454 while the list is empty (448). Otherwise it
@@ -85,7 +85,7 @@ public class Group__BNODK52__sid1__Group47 extends Group {
 						new ActionAssign(attr[450], new ExprList(new Expr[] {}), false), 
 						new ActionAssign(attr[452], ValueInt.New(0), true), 
 						new ActionAssign(attr[453], ValueInt.New(0), true) 
-					}), new ActionList(Cache.PageFieldKeys.noAction)), 
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[448]), new ExprOrBool(ValueInt.New(0), 
 					new ExprEmpty(new VariableAttr(attr[450])))), new ActionList(new Expr[] { 
 						new ActionAssign(attr[454], new VariableAttr(attr[447]), false) 
@@ -100,7 +100,7 @@ public class Group__BNODK52__sid1__Group47 extends Group {
 		attr[448].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 				new ExprIf(new ExprNot(new VariableAttr(attr[448])), new ActionList(new Expr[] { 
 						new ActionAssign(attr[447], ValueInt.New(0), true) 
-					}), new ActionList(Cache.PageFieldKeys.noAction)) 
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)) 
 			}));
 		attr[448].setObserver(attr[447]);
 		attr[449].setExpr(0);
@@ -117,7 +117,7 @@ public class Group__BNODK52__sid1__Group47 extends Group {
 
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[449]), 
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", 
-				Type.typeCurrency, new Expr[] { new VariableAttr(attr[450]), ValueInt.valueInt0 }, Cache.ExtFuncData.saldoFromKontoListArgTypes), 
+				Type.typeCurrency, new Expr[] { new VariableAttr(attr[450]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), 
 				new VariableAttr(attr[452]))
 		);
 		// Lowering 449 and caching the result in 452 limits each list change to one external call.
@@ -152,7 +152,7 @@ public class Group__BNODK52__sid1__Group47 extends Group {
 		super(formRoot, root, name, sidCode);
 		// buildRef builds the field (0) before the button (1).
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountField, 446, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.standardBitBtnField, 455);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 446, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 455);
 	}
 }

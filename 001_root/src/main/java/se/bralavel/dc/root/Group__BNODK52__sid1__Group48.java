@@ -47,18 +47,18 @@ public class Group__BNODK52__sid1__Group48 extends Group {
 		// also resets the amount to 0.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFuncData.saldobalansListType, new Expr[] { 
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
 							new VariableAttr(attr[462]), 
 							ValueInt.New(1), 
 							ValueInt.New(1), 
 							ValueInt.New(1) 
-						}, Cache.ExtFuncData.saldobalansListArgTypes)), 
+						}, Cache.AccountingReportStrings.FlagArrayType)), 
 						new ActionList(new Expr[] { 
 							new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 									new ActionAssign(attr[462], new VariableLocal(1), false), 
 									new ActionAssign(attr[459], ValueInt.New(0), true), 
 									new ActionAssign(attr[465], new VariableLocal(2), false)
-								}), new ActionList(Cache.PageFieldKeys.noAction)) 
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) 
 						})) 
 			}) };
 		// The amount shows the stored manual value 466 while the list is empty (460). Otherwise it
@@ -81,7 +81,7 @@ public class Group__BNODK52__sid1__Group48 extends Group {
 						new ActionAssign(attr[462], new ExprList(new Expr[] {}), false), 
 						new ActionAssign(attr[464], ValueInt.New(0), true), 
 						new ActionAssign(attr[465], ValueInt.New(0), true) 
-					}), new ActionList(Cache.PageFieldKeys.noAction)), 
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[460]), new ExprOrBool(ValueInt.New(0), 
 					new ExprEmpty(new VariableAttr(attr[462])))), new ActionList(new Expr[] { 
 						new ActionAssign(attr[466], new VariableAttr(attr[459]), false) 
@@ -96,7 +96,7 @@ public class Group__BNODK52__sid1__Group48 extends Group {
 		attr[460].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 				new ExprIf(new ExprNot(new VariableAttr(attr[460])), new ActionList(new Expr[] { 
 						new ActionAssign(attr[459], ValueInt.New(0), true) 
-					}), new ActionList(Cache.PageFieldKeys.noAction)) 
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)) 
 			}));
 		attr[460].setObserver(attr[459]);
 		attr[461].setExpr(0);
@@ -113,7 +113,7 @@ public class Group__BNODK52__sid1__Group48 extends Group {
 
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[461]), 
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", 
-				Type.typeCurrency, new Expr[] { new VariableAttr(attr[462]), ValueInt.valueInt0 }, Cache.ExtFuncData.saldoFromKontoListArgTypes), 
+				Type.typeCurrency, new Expr[] { new VariableAttr(attr[462]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), 
 				new VariableAttr(attr[464]))
 		);
 		// Lowering 461 and caching the result in 464 limits each list change to one external call.
@@ -148,7 +148,7 @@ public class Group__BNODK52__sid1__Group48 extends Group {
 		super(formRoot, root, name, sidCode);
 		// buildRef builds the field (0) before the button (1).
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountField2, 458, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.standardBitBtnField2, 467);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 458, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 467);
 	}
 }

@@ -47,18 +47,18 @@ public class Group__BNODK52__sid1__Group49 extends Group {
 		// also resets the amount to 0.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("GetSaldobalansList", Cache.ExtFuncData.saldobalansListType, new Expr[] { 
+					new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
 							new VariableAttr(attr[474]), 
 							ValueInt.New(1), 
 							ValueInt.New(1), 
 							ValueInt.New(1) 
-						}, Cache.ExtFuncData.saldobalansListArgTypes)), 
+						}, Cache.AccountingReportStrings.FlagArrayType)), 
 						new ActionList(new Expr[] { 
 							new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 									new ActionAssign(attr[474], new VariableLocal(1), false), 
 									new ActionAssign(attr[471], ValueInt.New(0), true), 
 									new ActionAssign(attr[477], new VariableLocal(2), false)
-								}), new ActionList(Cache.PageFieldKeys.noAction)) 
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) 
 						})) 
 			}) };
 		// The amount shows the stored manual value 478 while the list is empty (472). Otherwise it
@@ -81,7 +81,7 @@ public class Group__BNODK52__sid1__Group49 extends Group {
 						new ActionAssign(attr[474], new ExprList(new Expr[] {}), false), 
 						new ActionAssign(attr[476], ValueInt.New(0), true), 
 						new ActionAssign(attr[477], ValueInt.New(0), true) 
-					}), new ActionList(Cache.PageFieldKeys.noAction)), 
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[472]), new ExprOrBool(ValueInt.New(0), 
 					new ExprEmpty(new VariableAttr(attr[474])))), new ActionList(new Expr[] { 
 						new ActionAssign(attr[478], new VariableAttr(attr[471]), false) 
@@ -96,7 +96,7 @@ public class Group__BNODK52__sid1__Group49 extends Group {
 		attr[472].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 				new ExprIf(new ExprNot(new VariableAttr(attr[472])), new ActionList(new Expr[] { 
 						new ActionAssign(attr[471], ValueInt.New(0), true) 
-					}), new ActionList(Cache.PageFieldKeys.noAction)) 
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)) 
 			}));
 		attr[472].setObserver(attr[471]);
 		attr[473].setExpr(0);
@@ -113,7 +113,7 @@ public class Group__BNODK52__sid1__Group49 extends Group {
 
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[473]), 
 				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", 
-				Type.typeCurrency, new Expr[] { new VariableAttr(attr[474]), ValueInt.valueInt0 }, Cache.ExtFuncData.saldoFromKontoListArgTypes), 
+				Type.typeCurrency, new Expr[] { new VariableAttr(attr[474]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), 
 				new VariableAttr(attr[476]))
 		);
 		// Lowering 473 and caching the result in 476 limits each list change to one external call.
@@ -148,7 +148,7 @@ public class Group__BNODK52__sid1__Group49 extends Group {
 		super(formRoot, root, name, sidCode);
 		// buildRef builds the field (0) before the button (1).
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.currencyWithAccountField3, 470, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.standardBitBtnField3, 479);
+		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 470, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 479);
 	}
 }

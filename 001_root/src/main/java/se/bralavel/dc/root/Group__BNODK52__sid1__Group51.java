@@ -55,11 +55,11 @@ public class Group__BNODK52__sid1__Group51
 		this.subNode = new Section[2];
 			this.subNode[0] = (Section) new Field__CurrencyWithAccountList(
 				formRoot, this,
-				Cache.PageFieldKeys.accountListKeyC
+				Cache.PageFieldKeys.fieldKey347
 				, 506, 0);
 			this.subNode[1] = (Section) new Field__StandardBitBtn(
 				formRoot, this,
-				Cache.PageFieldKeys.buttonKeyC
+				Cache.PageFieldKeys.fieldKey71
 				, 515);
 	}
 
@@ -92,8 +92,8 @@ public class Group__BNODK52__sid1__Group51
 				(Expr) new ExprLocBind(
 					new LocBind(3, 
 						new ExprExtFun("GetSaldobalansList", 
-							Cache.ExtFuns.saldobalansListResult,
-							new Expr[]{new VariableAttr(attr[510]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache. ExtFuns.saldobalansListArgs)), 
+							Cache.AccountingReportStrings.FlagTupleType,
+							new Expr[]{new VariableAttr(attr[510]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
 					new ActionList(new Expr[]{(Expr) new ExprIf( 
 							 new VariableLocal(0), 
 								 new ActionList(new Expr[]{
@@ -109,7 +109,7 @@ public class Group__BNODK52__sid1__Group51
 										 attr[513], 
 										 new VariableLocal(2), 
 										 false)})
-							, new ActionList(Cache.PageFieldKeys.noActions))}))
+							, new ActionList(Cache.PageFieldKeys.exprArr18))}))
 			})};
 		/***** NOTE END HANDLING THE EVENT HANDLERS *****/
 
@@ -155,7 +155,7 @@ public class Group__BNODK52__sid1__Group51
 													 true)
 									})
 									, new ActionList( 
-											 Cache.PageFieldKeys.noActions)), 
+											 Cache.PageFieldKeys.exprArr18)), 
 											 new ExprIf( 
 													 new ExprOrBool( 
 															 new VariableAttr(attr[508]), 
@@ -189,7 +189,7 @@ public class Group__BNODK52__sid1__Group51
 					 ValueInt.New(0), 
 					 true)})
 				, new ActionList( 
-						 Cache.PageFieldKeys.noActions))}));
+						 Cache.PageFieldKeys.exprArr18))}));
 
 		attr[508].setObserver(attr[507]);
 		attr[509].setExpr( 0);
@@ -217,7 +217,7 @@ public class Group__BNODK52__sid1__Group51
 								 new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
 								 new ExprExtFun("GetSaldoFromKontoList", 
 										 Type.typeCurrency, 
-										 new Expr[]{new VariableAttr(attr[510]), ValueInt.valueInt0}, Cache.ExtFuns.saldoFromKontoArgs),
+										 new Expr[]{new VariableAttr(attr[510]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 										 new VariableAttr(attr[512]) ));
 
 		// Under the same condition, clearing attr[509] and copying the result into attr[512]

@@ -53,11 +53,11 @@ public class Group__BNODK52__sid1__Group52
 			new EventHandler("Button",null,0,
 							new Expr[] {
 							new ExprLocBind(new LocBind(3,
-				new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.getSaldobalansListType,
+				new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 					new Expr[] {
 						new VariableAttr( vry[ 522 ] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
 					},
-					Cache.ExtFunTypes.getSaldobalansListTypes ) ),
+					Cache.AccountingReportStrings.FlagArrayType ) ),
 				new ActionList(new Expr[] {
 				new ExprIf(
 					new VariableLocal( 0 ),
@@ -66,7 +66,7 @@ public class Group__BNODK52__sid1__Group52
 						new ActionAssign( vry[ 519 ], ValueInt.New(0), true ),
 						new ActionAssign( vry[ 525 ], new VariableLocal( 2 ), false )
 					}),
-					new ActionList( Cache.PageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				)
 			})
 			)}),
@@ -105,7 +105,7 @@ public class Group__BNODK52__sid1__Group52
 					new ActionAssign( vry[ 524 ], ValueInt.New(0), true ),
 					new ActionAssign( vry[ 525 ], ValueInt.New(0), true )
 				}),
-				new ActionList( Cache.PageFieldKeys.emptyActions ) 
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) 
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -141,7 +141,7 @@ public class Group__BNODK52__sid1__Group52
 				new ActionList(new Expr[] {
 					new ActionAssign( vry[ 519 ], ValueInt.New(0), true )
 				}),
-				new ActionList( Cache.PageFieldKeys.emptyActions ) 
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) 
 			)
 		} ));
 
@@ -173,7 +173,7 @@ public class Group__BNODK52__sid1__Group52
 					new Expr[] {
 						new VariableAttr( vry[ 522 ] ) , ValueInt.valueInt0
 					},
-					Cache.ExtFunTypes.getSaldoFromKontoListTypes ),
+					Cache.AccountingReportStrings.CodeIntArrayType ),
 				new VariableAttr( vry[ 524 ] )
 			)
 		);
@@ -231,9 +231,9 @@ public Group__BNODK52__sid1__Group52() {}
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountList( par , this , Cache.PageFieldKeys.currencyWithAccountKey1, 518, 0 );
+		subNode[0] = new Field__CurrencyWithAccountList( par , this , Cache.PageFieldKeys.fieldKey40, 518, 0 );
 
-		subNode[1] = new Field__StandardBitBtn( par, this, Cache.PageFieldKeys.bitBtnKey1, 527 );
+		subNode[1] = new Field__StandardBitBtn( par, this, Cache.PageFieldKeys.fieldKey40, 527 );
 
 
 	}

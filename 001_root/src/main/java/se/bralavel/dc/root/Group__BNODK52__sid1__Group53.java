@@ -54,11 +54,11 @@ public class Group__BNODK52__sid1__Group53
 			new EventHandler("Button",null,0,
 							new Expr[] {
 							new ExprLocBind(new LocBind(3,
-				new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.getSaldobalansListType,
+				new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 					new Expr[] {
 						new VariableAttr( vry[ 534 ] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
 					},
-					Cache.ExtFunTypes.getSaldobalansListTypes ) ),
+					Cache.AccountingReportStrings.FlagArrayType ) ),
 				new ActionList(new Expr[] {
 				new ExprIf(
 					new VariableLocal( 0 ),
@@ -67,7 +67,7 @@ public class Group__BNODK52__sid1__Group53
 						new ActionAssign( vry[ 531 ], ValueInt.New(0), true ),
 						new ActionAssign( vry[ 537 ], new VariableLocal( 2 ), false )
 					}),
-					new ActionList( Cache.PageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				)
 			})
 			)}),
@@ -105,7 +105,7 @@ public class Group__BNODK52__sid1__Group53
 					new ActionAssign( vry[ 536 ], ValueInt.New(0), true ),
 					new ActionAssign( vry[ 537 ], ValueInt.New(0), true )
 				}),
-				new ActionList( Cache.PageFieldKeys.emptyActions ) 
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) 
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -141,7 +141,7 @@ public class Group__BNODK52__sid1__Group53
 				new ActionList(new Expr[] {
 					new ActionAssign( vry[ 531 ], ValueInt.New(0), true )
 				}),
-				new ActionList( Cache.PageFieldKeys.emptyActions ) 
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) 
 			)
 		} ));
 
@@ -173,7 +173,7 @@ public class Group__BNODK52__sid1__Group53
 					new Expr[] {
 						new VariableAttr( vry[ 534 ] ) , ValueInt.valueInt0
 					},
-					Cache.ExtFunTypes.getSaldoFromKontoListTypes ),
+					Cache.AccountingReportStrings.CodeIntArrayType ),
 				new VariableAttr( vry[ 536 ] )
 			)
 		);
@@ -231,9 +231,9 @@ public Group__BNODK52__sid1__Group53() {}
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountList( par , this , Cache.PageFieldKeys.currencyWithAccountKey2, 530, 0 );
+		subNode[0] = new Field__CurrencyWithAccountList( par , this , Cache.PageFieldKeys.fieldKey40, 530, 0 );
 
-		subNode[1] = new Field__StandardBitBtn( par, this, Cache.PageFieldKeys.bitBtnKey2, 539 );
+		subNode[1] = new Field__StandardBitBtn( par, this, Cache.PageFieldKeys.fieldKey40, 539 );
 
 
 	}

@@ -53,11 +53,11 @@ public class Group__BNODK52__sid1__Group54
 			new EventHandler("Button",null,0,
 							new Expr[] {
 							new ExprLocBind(new LocBind(3,
-				new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.getSaldobalansListType,
+				new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 					new Expr[] {
 						new VariableAttr( vry[ 546 ] ), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
 					},
-					Cache.ExtFunTypes.getSaldobalansListTypes ) ),
+					Cache.AccountingReportStrings.FlagArrayType ) ),
 				new ActionList(new Expr[] {
 				new ExprIf(
 					new VariableLocal( 0 ),
@@ -66,7 +66,7 @@ public class Group__BNODK52__sid1__Group54
 						new ActionAssign( vry[ 543 ], ValueInt.New(0), true ),
 						new ActionAssign( vry[ 549 ], new VariableLocal( 2 ), false )
 					}),
-					new ActionList( Cache.PageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				)
 			})
 			)}),
@@ -104,7 +104,7 @@ public class Group__BNODK52__sid1__Group54
 					new ActionAssign( vry[ 548 ], ValueInt.New(0), true ),
 					new ActionAssign( vry[ 549 ], ValueInt.New(0), true )
 				}),
-				new ActionList( Cache.PageFieldKeys.emptyActions ) 
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) 
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -140,7 +140,7 @@ public class Group__BNODK52__sid1__Group54
 				new ActionList(new Expr[] {
 					new ActionAssign( vry[ 543 ], ValueInt.New(0), true )
 				}),
-				new ActionList( Cache.PageFieldKeys.emptyActions ) 
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) 
 			)
 		} ));
 
@@ -172,7 +172,7 @@ public class Group__BNODK52__sid1__Group54
 					new Expr[] {
 						new VariableAttr( vry[ 546 ] ) , ValueInt.valueInt0
 					},
-					Cache.ExtFunTypes.getSaldoFromKontoListTypes ),
+					Cache.AccountingReportStrings.CodeIntArrayType ),
 				new VariableAttr( vry[ 548 ] )
 			)
 		);
@@ -230,9 +230,9 @@ public Group__BNODK52__sid1__Group54() {}
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountList( par , this , Cache.PageFieldKeys.currencyWithAccountKey3, 542, 0 );
+		subNode[0] = new Field__CurrencyWithAccountList( par , this , Cache.PageFieldKeys.fieldKey40, 542, 0 );
 
-		subNode[1] = new Field__StandardBitBtn( par, this, Cache.PageFieldKeys.bitBtnKey3, 551 );
+		subNode[1] = new Field__StandardBitBtn( par, this, Cache.PageFieldKeys.fieldKey40, 551 );
 
 
 	}

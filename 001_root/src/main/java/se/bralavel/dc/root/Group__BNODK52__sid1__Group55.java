@@ -54,8 +54,8 @@ public class Group__BNODK52__sid1__Group55 extends Group
 	{
 		super(f, n, name, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(f, this,Cache.PageFieldKeys.CurrencyAccountListKey55,554,0);
-		subNode[1] = new Field__StandardBitBtn(f, this,Cache.PageFieldKeys.BitBtnKey55,563);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this,Cache.PageFieldKeys.fieldKey55,554,0);
+		subNode[1] = new Field__StandardBitBtn(f, this,Cache.PageFieldKeys.fieldKey55,563);
 
 	}
 
@@ -77,10 +77,10 @@ public class Group__BNODK52__sid1__Group55 extends Group
 		// changes.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0 ,new Expr[] {
-					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.SaldobalansListType,new Expr[] {new VariableAttr(attr[558]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.ExtFuns.SaldobalansListArgTypes)),new ActionList(new Expr[] {new ExprIf(
+					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[558]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf(
 					new VariableLocal(0),
 						new ActionList(new Expr[] {new ActionAssign(attr[558],new VariableLocal(1), false),new ActionAssign(attr[555],ValueInt.New(0), true),new ActionAssign(attr[561],new VariableLocal(2), false)})
-						,new ActionList(Cache.PageFieldKeys.NoActions))}))})};
+						,new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 			// While 556 is set, the amount is the stored value 562. Otherwise it is saldo 559,
 			// negated when 561 is nonzero.
 			attr[555].setExpr(new ExprIf(new VariableAttr(attr[556]),new VariableAttr(attr[562]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[558]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[561]),new ExprUminusDouble(new VariableAttr(attr[559])),new VariableAttr(attr[559])))));
@@ -90,7 +90,7 @@ public class Group__BNODK52__sid1__Group55 extends Group
 			attr[555].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(
 			new ExprIsLocked(new VariableAttr(attr[555])),
 						new ActionList(new Expr[] {new ActionAssign(attr[558],new ExprList(new Expr[0]), false),new ActionAssign(attr[560],ValueInt.New(0), true),new ActionAssign(attr[561],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.NoActions)),new ExprIf(
+				,new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(
 					new ExprOrBool(new VariableAttr(attr[556]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[558])))),
 						new ActionList(new Expr[] {new ActionAssign(attr[562],new VariableAttr(attr[555]), false)})
 						,new ActionList(new Expr[] {new ActionAssign(attr[562],ValueNothing.valueNothing, false)}))}));
@@ -101,7 +101,7 @@ public class Group__BNODK52__sid1__Group55 extends Group
 			attr[556].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(
 			new ExprNot(new VariableAttr(attr[556])),
 						new ActionList(new Expr[] {new ActionAssign(attr[555],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.NoActions))}));
+				,new ActionList(Cache.PageFieldKeys.exprArr18))}));
 			attr[556].setObserver(attr[555]);
 			attr[557].setExpr(0);
 			attr[557].setObserver(new AttrRef[] { attr[559]});
@@ -111,7 +111,7 @@ public class Group__BNODK52__sid1__Group55 extends Group
 			attr[558].setObserver(new AttrRef[] { attr[559], attr[556], attr[555]});
 			// GetSaldoFromKontoList is called only while 557 and the indexed attribute (2, 40, 7,
 			// 1) are both true. Otherwise the cached 560 is used.
-			attr[559].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[557]),new VariableAttr(new AttrRefWithIndex( 2,40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[558]),ValueInt.valueInt0}, Cache.ExtFuns.SaldoFromKontoArgTypes),new VariableAttr(attr[560])));
+			attr[559].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[557]),new VariableAttr(new AttrRefWithIndex( 2,40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[558]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[560])));
 			// Under the same condition, lowers 557 and caches the fetched value in 560, so the
 			// next evaluation reads the cache instead of fetching again.
 			attr[559].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[557]),new VariableAttr(new AttrRefWithIndex( 2,40, 7, ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[557],ValueInt.New(0), false),new ActionAssign(attr[560],new VariableAttr(attr[559]), false)}));

@@ -54,8 +54,8 @@ public class Group__BNODK52__sid1__Group56 extends Group
 	{
 		super(f, n, name, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(f, this,Cache.PageFieldKeys.CurrencyAccountListKey56,566,0);
-		subNode[1] = new Field__StandardBitBtn(f, this,Cache.PageFieldKeys.BitBtnKey56,575);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this,Cache.PageFieldKeys.fieldKey40,566,0);
+		subNode[1] = new Field__StandardBitBtn(f, this,Cache.PageFieldKeys.fieldKey151,575);
 
 	}
 
@@ -77,10 +77,10 @@ public class Group__BNODK52__sid1__Group56 extends Group
 		// changes.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0 ,new Expr[] {
-					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.SaldobalansListType,new Expr[] {new VariableAttr(attr[570]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.ExtFuns.SaldobalansListArgTypes)),new ActionList(new Expr[] {new ExprIf(
+					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[570]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf(
 					new VariableLocal(0),
 						new ActionList(new Expr[] {new ActionAssign(attr[570],new VariableLocal(1), false),new ActionAssign(attr[567],ValueInt.New(0), true),new ActionAssign(attr[573],new VariableLocal(2), false)})
-						,new ActionList(Cache.PageFieldKeys.NoActions))}))})};
+						,new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 			// While 568 is set, the amount is the stored value 574. Otherwise it is saldo 571,
 			// negated when 573 is nonzero.
 			attr[567].setExpr(new ExprIf(new VariableAttr(attr[568]),new VariableAttr(attr[574]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[570]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[573]),new ExprUminusDouble(new VariableAttr(attr[571])),new VariableAttr(attr[571])))));
@@ -90,7 +90,7 @@ public class Group__BNODK52__sid1__Group56 extends Group
 			attr[567].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(
 			new ExprIsLocked(new VariableAttr(attr[567])),
 						new ActionList(new Expr[] {new ActionAssign(attr[570],new ExprList(new Expr[0]), false),new ActionAssign(attr[572],ValueInt.New(0), true),new ActionAssign(attr[573],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.NoActions)),new ExprIf(
+				,new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(
 					new ExprOrBool(new VariableAttr(attr[568]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[570])))),
 						new ActionList(new Expr[] {new ActionAssign(attr[574],new VariableAttr(attr[567]), false)})
 						,new ActionList(new Expr[] {new ActionAssign(attr[574],ValueNothing.valueNothing, false)}))}));
@@ -101,7 +101,7 @@ public class Group__BNODK52__sid1__Group56 extends Group
 			attr[568].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(
 			new ExprNot(new VariableAttr(attr[568])),
 						new ActionList(new Expr[] {new ActionAssign(attr[567],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.NoActions))}));
+				,new ActionList(Cache.PageFieldKeys.exprArr18))}));
 			attr[568].setObserver(attr[567]);
 			attr[569].setExpr(0);
 			attr[569].setObserver(new AttrRef[] { attr[571]});
@@ -111,7 +111,7 @@ public class Group__BNODK52__sid1__Group56 extends Group
 			attr[570].setObserver(new AttrRef[] { attr[571], attr[568], attr[567]});
 			// GetSaldoFromKontoList is called only while 569 and the indexed attribute (2, 40, 7,
 			// 1) are both true. Otherwise the cached 572 is used.
-			attr[571].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[569]),new VariableAttr(new AttrRefWithIndex( 2,40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[570]),ValueInt.valueInt0}, Cache.ExtFuns.SaldoFromKontoArgTypes),new VariableAttr(attr[572])));
+			attr[571].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[569]),new VariableAttr(new AttrRefWithIndex( 2,40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[570]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[572])));
 			// Under the same condition, lowers 569 and caches the fetched value in 572, so the
 			// next evaluation reads the cache instead of fetching again.
 			attr[571].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[569]),new VariableAttr(new AttrRefWithIndex( 2,40, 7, ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[569],ValueInt.New(0), false),new ActionAssign(attr[572],new VariableAttr(attr[571]), false)}));

@@ -54,8 +54,8 @@ public class Group__BNODK52__sid1__Group57 extends Group
 	{
 		super(f, n, name, i);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(f, this,Cache.PageFieldKeys.CurrencyAccountListKey57,578,0);
-		subNode[1] = new Field__StandardBitBtn(f, this,Cache.PageFieldKeys.BitBtnKey57,587);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this,Cache.PageFieldKeys.fieldKey40,578,0);
+		subNode[1] = new Field__StandardBitBtn(f, this,Cache.PageFieldKeys.fieldKey151,587);
 
 	}
 
@@ -77,10 +77,10 @@ public class Group__BNODK52__sid1__Group57 extends Group
 		// changes.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0 ,new Expr[] {
-					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.ExtFuns.SaldobalansListType,new Expr[] {new VariableAttr(attr[582]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.ExtFuns.SaldobalansListArgTypes)),new ActionList(new Expr[] {new ExprIf(
+					new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,new Expr[] {new VariableAttr(attr[582]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[] {new ExprIf(
 					new VariableLocal(0),
 						new ActionList(new Expr[] {new ActionAssign(attr[582],new VariableLocal(1), false),new ActionAssign(attr[579],ValueInt.New(0), true),new ActionAssign(attr[585],new VariableLocal(2), false)})
-						,new ActionList(Cache.PageFieldKeys.NoActions))}))})};
+						,new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 			// While 580 is set, the amount is the stored value 586. Otherwise it is saldo 583,
 			// negated when 585 is nonzero.
 			attr[579].setExpr(new ExprIf(new VariableAttr(attr[580]),new VariableAttr(attr[586]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[582]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[585]),new ExprUminusDouble(new VariableAttr(attr[583])),new VariableAttr(attr[583])))));
@@ -90,7 +90,7 @@ public class Group__BNODK52__sid1__Group57 extends Group
 			attr[579].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(
 			new ExprIsLocked(new VariableAttr(attr[579])),
 						new ActionList(new Expr[] {new ActionAssign(attr[582],new ExprList(new Expr[0]), false),new ActionAssign(attr[584],ValueInt.New(0), true),new ActionAssign(attr[585],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.NoActions)),new ExprIf(
+				,new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(
 					new ExprOrBool(new VariableAttr(attr[580]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[582])))),
 						new ActionList(new Expr[] {new ActionAssign(attr[586],new VariableAttr(attr[579]), false)})
 						,new ActionList(new Expr[] {new ActionAssign(attr[586],ValueNothing.valueNothing, false)}))}));
@@ -101,7 +101,7 @@ public class Group__BNODK52__sid1__Group57 extends Group
 			attr[580].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(
 			new ExprNot(new VariableAttr(attr[580])),
 						new ActionList(new Expr[] {new ActionAssign(attr[579],ValueInt.New(0), true)})
-				,new ActionList(Cache.PageFieldKeys.NoActions))}));
+				,new ActionList(Cache.PageFieldKeys.exprArr18))}));
 			attr[580].setObserver(attr[579]);
 			attr[581].setExpr(0);
 			attr[581].setObserver(new AttrRef[] { attr[583]});
@@ -111,7 +111,7 @@ public class Group__BNODK52__sid1__Group57 extends Group
 			attr[582].setObserver(new AttrRef[] { attr[583], attr[580], attr[579]});
 			// GetSaldoFromKontoList is called only while 581 and the indexed attribute (2, 40, 7,
 			// 1) are both true. Otherwise the cached 584 is used.
-			attr[583].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[581]),new VariableAttr(new AttrRefWithIndex( 2,40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[582]),ValueInt.valueInt0}, Cache.ExtFuns.SaldoFromKontoArgTypes),new VariableAttr(attr[584])));
+			attr[583].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[581]),new VariableAttr(new AttrRefWithIndex( 2,40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[582]),ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[584])));
 			// Under the same condition, lowers 581 and caches the fetched value in 584, so the
 			// next evaluation reads the cache instead of fetching again.
 			attr[583].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[581]),new VariableAttr(new AttrRefWithIndex( 2,40, 7, ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[581],ValueInt.New(0), false),new ActionAssign(attr[584],new VariableAttr(attr[583]), false)}));

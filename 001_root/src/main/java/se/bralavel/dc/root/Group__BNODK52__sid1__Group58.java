@@ -50,8 +50,8 @@ class Group__BNODK52__sid1__Group58 extends Group
   {
    super(f, parent, name, num);
    subNode = new Section[2];
-   subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.group58CurrencyField, 590, 0);
-   subNode[1] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.group58Button, 599);
+   subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 590, 0);
+   subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey238, 599);
    }
  @Override
  public final void buildRef()
@@ -71,14 +71,14 @@ class Group__BNODK52__sid1__Group58 extends Group
            "Button", null, 0,
            new Expr[]{
                new ExprLocBind(
-                   new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType, new Expr[]{new VariableAttr(attr[594]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctions.saldobalansListTypeArgs)),
+                   new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[594]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                    new ActionList(
                        new Expr[]{
                            new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                new ActionAssign(attr[594], new VariableLocal(1), false),
                                new ActionAssign(attr[591], ValueInt.New(0), true),
                                new ActionAssign(attr[597], new VariableLocal(2), false)
-                           }), new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+                           }), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
    // With no list (592), 591 shows the kept value in 598. Otherwise it shows balance 595, negated
    // when sign flag 597 is set. Example: 595 = 250 and 597 = 1 give -250.
    attr[591].setExpr(new ExprIf(new VariableAttr(attr[592]), new VariableAttr(attr[598]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[594]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[597]), new ExprUminusDouble(new VariableAttr(attr[595])), new VariableAttr(attr[595])))));
@@ -90,7 +90,7 @@ class Group__BNODK52__sid1__Group58 extends Group
            new ActionAssign(attr[594], new ExprList(new Expr[0]), false),
            new ActionAssign(attr[596], ValueInt.New(0), true),
            new ActionAssign(attr[597], ValueInt.New(0), true)
-       }), new ActionList(Cache.pageFieldKeys.emptyActions)),
+       }), new ActionList(Cache.PageFieldKeys.exprArr18)),
        new ExprIf(new ExprOrBool(new VariableAttr(attr[592]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[594])))), new ActionList(new Expr[]{
            new ActionAssign(attr[598], new VariableAttr(attr[591]), false)
        }), new ActionList(new Expr[]{
@@ -103,7 +103,7 @@ class Group__BNODK52__sid1__Group58 extends Group
    attr[592].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
        new ExprIf(new ExprNot(new VariableAttr(attr[592])), new ActionList(new Expr[]{
            new ActionAssign(attr[591], ValueInt.New(0), true)
-       }), new ActionList(Cache.pageFieldKeys.emptyActions))}));
+       }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
    attr[592].setObserver(attr[591]);
    attr[593].setExpr(0);
    attr[593].setObserver(new AttrRef[]{attr[595]});
@@ -114,7 +114,7 @@ class Group__BNODK52__sid1__Group58 extends Group
    attr[594].setObserver(new AttrRef[]{attr[595], attr[592], attr[591]});
    // The external lookup runs only while 593 is set and the indexed flag holds. Otherwise the
    // cached 596 is used.
-   attr[595].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[593]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[594]), ValueInt.valueInt0}, Cache.extFunctions.saldoFromKontoListArgs), new VariableAttr(attr[596])));
+   attr[595].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[593]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[594]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[596])));
    // After a lookup, 593 is cleared and the result is cached in 596. This avoids repeat calls
    // until 593 is set again.
    attr[595].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[593]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{

@@ -50,8 +50,8 @@ class Group__BNODK52__sid1__Group59 extends Group
   {
    super(f, parent, name, num);
    subNode = new Section[2];
-   subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.group59CurrencyField, 602, 0);
-   subNode[1] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.group59Button, 611);
+   subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 602, 0);
+   subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey238, 611);
    }
  @Override
  public final void buildRef()
@@ -71,14 +71,14 @@ class Group__BNODK52__sid1__Group59 extends Group
            "Button", null, 0,
            new Expr[]{
                new ExprLocBind(
-                   new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType, new Expr[]{new VariableAttr(attr[606]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctions.saldobalansListTypeArgs)),
+                   new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[606]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                    new ActionList(
                        new Expr[]{
                            new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                new ActionAssign(attr[606], new VariableLocal(1), false),
                                new ActionAssign(attr[603], ValueInt.New(0), true),
                                new ActionAssign(attr[609], new VariableLocal(2), false)
-                           }), new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+                           }), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
    // With no list (604), 603 shows the kept value in 610. Otherwise it shows balance 607, negated
    // when sign flag 609 is set. Example: 607 = 250 and 609 = 1 give -250.
    attr[603].setExpr(new ExprIf(new VariableAttr(attr[604]), new VariableAttr(attr[610]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[606]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[609]), new ExprUminusDouble(new VariableAttr(attr[607])), new VariableAttr(attr[607])))));
@@ -90,7 +90,7 @@ class Group__BNODK52__sid1__Group59 extends Group
            new ActionAssign(attr[606], new ExprList(new Expr[0]), false),
            new ActionAssign(attr[608], ValueInt.New(0), true),
            new ActionAssign(attr[609], ValueInt.New(0), true)
-       }), new ActionList(Cache.pageFieldKeys.emptyActions)),
+       }), new ActionList(Cache.PageFieldKeys.exprArr18)),
        new ExprIf(new ExprOrBool(new VariableAttr(attr[604]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[606])))), new ActionList(new Expr[]{
            new ActionAssign(attr[610], new VariableAttr(attr[603]), false)
        }), new ActionList(new Expr[]{
@@ -103,7 +103,7 @@ class Group__BNODK52__sid1__Group59 extends Group
    attr[604].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
        new ExprIf(new ExprNot(new VariableAttr(attr[604])), new ActionList(new Expr[]{
            new ActionAssign(attr[603], ValueInt.New(0), true)
-       }), new ActionList(Cache.pageFieldKeys.emptyActions))}));
+       }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
    attr[604].setObserver(attr[603]);
    attr[605].setExpr(0);
    attr[605].setObserver(new AttrRef[]{attr[607]});
@@ -114,7 +114,7 @@ class Group__BNODK52__sid1__Group59 extends Group
    attr[606].setObserver(new AttrRef[]{attr[607], attr[604], attr[603]});
    // The external lookup runs only while 605 is set and the indexed flag holds. Otherwise the
    // cached 608 is used.
-   attr[607].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[605]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[606]), ValueInt.valueInt0}, Cache.extFunctions.saldoFromKontoListArgs), new VariableAttr(attr[608])));
+   attr[607].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[605]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[606]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[608])));
    // After a lookup, 605 is cleared and the result is cached in 608. This avoids repeat calls
    // until 605 is set again.
    attr[607].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[605]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{

@@ -50,8 +50,8 @@ class Group__BNODK52__sid1__Group6 extends Group
   {
    super(f, parent, name, num);
    subNode = new Section[2];
-   subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.group6CurrencyField, 614, 0);
-   subNode[1] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.group6Button, 623);
+   subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 614, 0);
+   subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey238, 623);
    }
  @Override
  public final void buildRef()
@@ -71,14 +71,14 @@ class Group__BNODK52__sid1__Group6 extends Group
            "Button", null, 0,
            new Expr[]{
                new ExprLocBind(
-                   new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunctions.saldobalansListType, new Expr[]{new VariableAttr(attr[618]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunctions.saldobalansListTypeArgs)),
+                   new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[618]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
                    new ActionList(
                        new Expr[]{
                            new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                new ActionAssign(attr[618], new VariableLocal(1), false),
                                new ActionAssign(attr[615], ValueInt.New(0), true),
                                new ActionAssign(attr[621], new VariableLocal(2), false)
-                           }), new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+                           }), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
    // With no list (616), 615 shows the kept value in 622. Otherwise it shows balance 619, negated
    // when sign flag 621 is set. Example: 619 = 250 and 621 = 1 give -250.
    attr[615].setExpr(new ExprIf(new VariableAttr(attr[616]), new VariableAttr(attr[622]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[618]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[621]), new ExprUminusDouble(new VariableAttr(attr[619])), new VariableAttr(attr[619])))));
@@ -90,7 +90,7 @@ class Group__BNODK52__sid1__Group6 extends Group
            new ActionAssign(attr[618], new ExprList(new Expr[0]), false),
            new ActionAssign(attr[620], ValueInt.New(0), true),
            new ActionAssign(attr[621], ValueInt.New(0), true)
-       }), new ActionList(Cache.pageFieldKeys.emptyActions)),
+       }), new ActionList(Cache.PageFieldKeys.exprArr18)),
        new ExprIf(new ExprOrBool(new VariableAttr(attr[616]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[618])))), new ActionList(new Expr[]{
            new ActionAssign(attr[622], new VariableAttr(attr[615]), false)
        }), new ActionList(new Expr[]{
@@ -103,7 +103,7 @@ class Group__BNODK52__sid1__Group6 extends Group
    attr[616].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
        new ExprIf(new ExprNot(new VariableAttr(attr[616])), new ActionList(new Expr[]{
            new ActionAssign(attr[615], ValueInt.New(0), true)
-       }), new ActionList(Cache.pageFieldKeys.emptyActions))}));
+       }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
    attr[616].setObserver(attr[615]);
    attr[617].setExpr(0);
    attr[617].setObserver(new AttrRef[]{attr[619]});
@@ -114,7 +114,7 @@ class Group__BNODK52__sid1__Group6 extends Group
    attr[618].setObserver(new AttrRef[]{attr[619], attr[616], attr[615]});
    // The external lookup runs only while 617 is set and the indexed flag holds. Otherwise the
    // cached 620 is used.
-   attr[619].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[617]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[618]), ValueInt.valueInt0}, Cache.extFunctions.saldoFromKontoListArgs), new VariableAttr(attr[620])));
+   attr[619].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[617]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[618]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[620])));
    // After a lookup, 617 is cleared and the result is cached in 620. This avoids repeat calls
    // until 617 is set again.
    attr[619].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[617]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{

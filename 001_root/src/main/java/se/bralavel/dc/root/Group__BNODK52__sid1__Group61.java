@@ -48,8 +48,8 @@ public class Group__BNODK52__sid1__Group61 extends Group {
     public Group__BNODK52__sid1__Group61(Form formRoot, Section parent, String[] nameRef, int nodeRef) {
         super(formRoot, parent, nameRef, nodeRef);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.group61CurrencyFieldName, 638, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.group61ButtonName, 647);
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 638, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 647);
     }
 
     /**
@@ -66,13 +66,13 @@ public class Group__BNODK52__sid1__Group61 extends Group {
         // Button: run GetSaldobalansList on the account list and, when its first result is set, store the new list and sign
         eventHandler = new EventHandler[]{
          new EventHandler("Button", null, 0, new Expr[]{
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListResultType, new Expr[]{new VariableAttr(attr[642]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[642]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
              new ActionAssign(attr[642], new VariableLocal(1), false),
              new ActionAssign(attr[639], ValueInt.New(0), true),
              new ActionAssign(attr[645], new VariableLocal(2), false)
             }),
-            new ActionList(Cache.pageFieldKeys.noActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
            })
           )
          })
@@ -95,7 +95,7 @@ public class Group__BNODK52__sid1__Group61 extends Group {
            new ActionAssign(attr[644], ValueInt.New(0), true),
            new ActionAssign(attr[645], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          ),
          new ExprIf(new ExprOrBool(new VariableAttr(attr[640]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[642])))),
           new ActionList(new Expr[]{new ActionAssign(attr[646], new VariableAttr(attr[639]), false)}),
@@ -110,7 +110,7 @@ public class Group__BNODK52__sid1__Group61 extends Group {
           new ExprIf(new ExprNot(new VariableAttr(attr[640])), new ActionList(new Expr[]{
            new ActionAssign(attr[639], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          )
         }));
         attr[640].setObserver(attr[639]);
@@ -127,7 +127,7 @@ public class Group__BNODK52__sid1__Group61 extends Group {
         attr[642].setObserver(new AttrRef[]{attr[643], attr[640], attr[639]});
         // Recompute the balance from the account list when flagged, otherwise use the cached value
         attr[643].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[641]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-         new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[642]), ValueInt.valueInt0}, Cache.extFunTypes.saldoFromKontoListArgTypes),
+         new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[642]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
          new VariableAttr(attr[644])
         ));
         // Same condition as the expression. After one GetSaldoFromKontoList result the flag drops

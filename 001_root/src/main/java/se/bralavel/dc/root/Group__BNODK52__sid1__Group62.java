@@ -48,8 +48,8 @@ public class Group__BNODK52__sid1__Group62 extends Group {
     public Group__BNODK52__sid1__Group62(Form formRoot, Section parent, String[] nameRef, int nodeRef) {
         super(formRoot, parent, nameRef, nodeRef);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.pageFieldKeys.group62CurrencyFieldName, 650, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.group62ButtonName, 659);
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 650, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 659);
     }
 
     /**
@@ -66,13 +66,13 @@ public class Group__BNODK52__sid1__Group62 extends Group {
         // Button: run GetSaldobalansList on the account list and, when its first result is set, store the new list and sign
         eventHandler = new EventHandler[]{
          new EventHandler("Button", null, 0, new Expr[]{
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListResultType, new Expr[]{new VariableAttr(attr[654]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.extFunTypes.saldobalansListArgTypes)), new ActionList(new Expr[]{
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[654]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
              new ActionAssign(attr[654], new VariableLocal(1), false),
              new ActionAssign(attr[651], ValueInt.New(0), true),
              new ActionAssign(attr[657], new VariableLocal(2), false)
             }),
-            new ActionList(Cache.pageFieldKeys.noActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
            })
           )
          })
@@ -95,7 +95,7 @@ public class Group__BNODK52__sid1__Group62 extends Group {
            new ActionAssign(attr[656], ValueInt.New(0), true),
            new ActionAssign(attr[657], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          ),
          new ExprIf(new ExprOrBool(new VariableAttr(attr[652]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[654])))),
           new ActionList(new Expr[]{new ActionAssign(attr[658], new VariableAttr(attr[651]), false)}),
@@ -110,7 +110,7 @@ public class Group__BNODK52__sid1__Group62 extends Group {
           new ExprIf(new ExprNot(new VariableAttr(attr[652])), new ActionList(new Expr[]{
            new ActionAssign(attr[651], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          )
         }));
         attr[652].setObserver(attr[651]);
@@ -127,7 +127,7 @@ public class Group__BNODK52__sid1__Group62 extends Group {
         attr[654].setObserver(new AttrRef[]{attr[655], attr[652], attr[651]});
         // Recompute the balance from the account list when flagged, otherwise use the cached value
         attr[655].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[653]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-         new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[654]), ValueInt.valueInt0}, Cache.extFunTypes.saldoFromKontoListArgTypes),
+         new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[654]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
          new VariableAttr(attr[656])
         ));
         // Same condition as the expression. After one GetSaldoFromKontoList result the flag drops

@@ -42,8 +42,8 @@ public class Group__BNODK52__sid1__Group63 extends Group {
     public Group__BNODK52__sid1__Group63(Form theForm, Section theSuper, String[] theCode, int theIndex) {
         super(theForm, theSuper, theCode, theIndex);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(theForm, this, Cache.PageFieldKeys.currencyAccountList1, 662, 0);
-        subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.PageFieldKeys.bitBtn1, 671);
+        subNode[0] = new Field__CurrencyWithAccountList(theForm, this, Cache.PageFieldKeys.fieldKey40, 662, 0);
+        subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.PageFieldKeys.fieldKey151, 671);
     }
 
     public final void buildRef() {
@@ -60,7 +60,7 @@ public class Group__BNODK52__sid1__Group63 extends Group {
         eventHandler = new EventHandler[1];
         // Fetches balance data for the list in 666 into three locals. Only when local 0 is true
         // are the list, 663 and sign flag 669 updated.
-        eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.saldoLookup.saldobalansListType, new Expr[] { new VariableAttr(attrib[666]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.saldoLookup.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attrib[666], new VariableLocal(1), false), new ActionAssign(attrib[663], ValueInt.New(0), true), new ActionAssign(attrib[669], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) })) });
+        eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attrib[666]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attrib[666], new VariableLocal(1), false), new ActionAssign(attrib[663], ValueInt.New(0), true), new ActionAssign(attrib[669], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
 
         // With an empty account list (664 true), show the amount kept in 670. Otherwise show
         // balance 667, negated while 669 is set, so a balance of 1500 is shown as -1500.
@@ -68,11 +68,11 @@ public class Group__BNODK52__sid1__Group63 extends Group {
         attrib[663].setDecimals(0);
         // If 663 is locked, clear the account list, the cached balance and the sign flag. Then 670
         // copies 663 only while no account list exists.
-        attrib[663].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrib[663])), new ActionList(new Expr[] { new ActionAssign(attrib[666], new ExprList(new Expr[0]), false), new ActionAssign(attrib[668], ValueInt.New(0), true), new ActionAssign(attrib[669], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attrib[664]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrib[666])))), new ActionList(new Expr[] { new ActionAssign(attrib[670], new VariableAttr(attrib[663]), false) }), new ActionList(new Expr[] { new ActionAssign(attrib[670], ValueNothing.valueNothing, false) })) }));
+        attrib[663].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrib[663])), new ActionList(new Expr[] { new ActionAssign(attrib[666], new ExprList(new Expr[0]), false), new ActionAssign(attrib[668], ValueInt.New(0), true), new ActionAssign(attrib[669], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrib[664]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrib[666])))), new ActionList(new Expr[] { new ActionAssign(attrib[670], new VariableAttr(attrib[663]), false) }), new ActionList(new Expr[] { new ActionAssign(attrib[670], ValueNothing.valueNothing, false) })) }));
         attrib[663].setObserver(new AttrRef[] { attrib[1411], attrib[1296] });
 
         attrib[664].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attrib[666]))));
-        attrib[664].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrib[664])), new ActionList(new Expr[] { new ActionAssign(attrib[663], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+        attrib[664].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrib[664])), new ActionList(new Expr[] { new ActionAssign(attrib[663], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attrib[664].setObserver(attrib[663]);
 
         attrib[665].setExpr(0);
@@ -87,7 +87,7 @@ public class Group__BNODK52__sid1__Group63 extends Group {
         // The lookup runs only while refresh flag 665 is set and the indexed form attribute is
         // true. Otherwise the cached balance in 668 is returned, so the external call is not
         // repeated on each recompute.
-        attrib[667].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrib[665]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrib[666]), ValueInt.valueInt0 }, Cache.saldoLookup.saldoFromKontoArgTypes), new VariableAttr(attrib[668])));
+        attrib[667].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrib[665]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrib[666]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attrib[668])));
         // This uses the same condition as the expression above: after a fresh lookup, clear 665
         // and cache the result in 668. Keep both conditions identical, or the cache goes stale or
         // the lookup repeats.

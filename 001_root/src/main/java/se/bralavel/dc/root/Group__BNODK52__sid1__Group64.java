@@ -42,8 +42,8 @@ public class Group__BNODK52__sid1__Group64 extends Group {
     public Group__BNODK52__sid1__Group64(Form theForm, Section theSuper, String[] theCode, int theIndex) {
         super(theForm, theSuper, theCode, theIndex);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(theForm, this, Cache.PageFieldKeys.currencyAccountList2, 674, 0);
-        subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.PageFieldKeys.bitBtn2, 683);
+        subNode[0] = new Field__CurrencyWithAccountList(theForm, this, Cache.PageFieldKeys.fieldKey40, 674, 0);
+        subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.PageFieldKeys.fieldKey151, 683);
     }
 
     public final void buildRef() {
@@ -60,7 +60,7 @@ public class Group__BNODK52__sid1__Group64 extends Group {
         eventHandler = new EventHandler[1];
         // Fetches balance data for the list in 678 into three locals. Only when local 0 is true
         // are the list, 675 and sign flag 681 updated.
-        eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.saldoLookup.saldobalansListType, new Expr[] { new VariableAttr(attrib[678]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.saldoLookup.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attrib[678], new VariableLocal(1), false), new ActionAssign(attrib[675], ValueInt.New(0), true), new ActionAssign(attrib[681], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) })) });
+        eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attrib[678]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attrib[678], new VariableLocal(1), false), new ActionAssign(attrib[675], ValueInt.New(0), true), new ActionAssign(attrib[681], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
 
         // With an empty account list (676 true), show the amount kept in 682. Otherwise show
         // balance 679, negated while 681 is set, so a balance of 1500 is shown as -1500.
@@ -68,11 +68,11 @@ public class Group__BNODK52__sid1__Group64 extends Group {
         attrib[675].setDecimals(0);
         // If 675 is locked, clear the account list, the cached balance and the sign flag. Then 682
         // copies 675 only while no account list exists.
-        attrib[675].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrib[675])), new ActionList(new Expr[] { new ActionAssign(attrib[678], new ExprList(new Expr[0]), false), new ActionAssign(attrib[680], ValueInt.New(0), true), new ActionAssign(attrib[681], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attrib[676]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrib[678])))), new ActionList(new Expr[] { new ActionAssign(attrib[682], new VariableAttr(attrib[675]), false) }), new ActionList(new Expr[] { new ActionAssign(attrib[682], ValueNothing.valueNothing, false) })) }));
+        attrib[675].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrib[675])), new ActionList(new Expr[] { new ActionAssign(attrib[678], new ExprList(new Expr[0]), false), new ActionAssign(attrib[680], ValueInt.New(0), true), new ActionAssign(attrib[681], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrib[676]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrib[678])))), new ActionList(new Expr[] { new ActionAssign(attrib[682], new VariableAttr(attrib[675]), false) }), new ActionList(new Expr[] { new ActionAssign(attrib[682], ValueNothing.valueNothing, false) })) }));
         attrib[675].setObserver(new AttrRef[] { attrib[1413], attrib[1296] });
 
         attrib[676].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attrib[678]))));
-        attrib[676].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrib[676])), new ActionList(new Expr[] { new ActionAssign(attrib[675], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+        attrib[676].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrib[676])), new ActionList(new Expr[] { new ActionAssign(attrib[675], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attrib[676].setObserver(attrib[675]);
 
         attrib[677].setExpr(0);
@@ -87,7 +87,7 @@ public class Group__BNODK52__sid1__Group64 extends Group {
         // The lookup runs only while refresh flag 677 is set and the indexed form attribute is
         // true. Otherwise the cached balance in 680 is returned, so the external call is not
         // repeated on each recompute.
-        attrib[679].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrib[677]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrib[678]), ValueInt.valueInt0 }, Cache.saldoLookup.saldoFromKontoArgTypes), new VariableAttr(attrib[680])));
+        attrib[679].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrib[677]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrib[678]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attrib[680])));
         // This uses the same condition as the expression above: after a fresh lookup, clear 677
         // and cache the result in 680. Keep both conditions identical, or the cache goes stale or
         // the lookup repeats.

@@ -42,8 +42,8 @@ public class Group__BNODK52__sid1__Group65 extends Group {
     public Group__BNODK52__sid1__Group65(Form theForm, Section theSuper, String[] theCode, int theIndex) {
         super(theForm, theSuper, theCode, theIndex);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(theForm, this, Cache.PageFieldKeys.currencyAccountList3, 686, 0);
-        subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.PageFieldKeys.bitBtn3, 695);
+        subNode[0] = new Field__CurrencyWithAccountList(theForm, this, Cache.PageFieldKeys.fieldKey40, 686, 0);
+        subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.PageFieldKeys.fieldKey151, 695);
     }
 
     public final void buildRef() {
@@ -60,7 +60,7 @@ public class Group__BNODK52__sid1__Group65 extends Group {
         eventHandler = new EventHandler[1];
         // Fetches balance data for the list in 690 into three locals. Only when local 0 is true
         // are the list, 687 and sign flag 693 updated.
-        eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.saldoLookup.saldobalansListType, new Expr[] { new VariableAttr(attrib[690]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.saldoLookup.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attrib[690], new VariableLocal(1), false), new ActionAssign(attrib[687], ValueInt.New(0), true), new ActionAssign(attrib[693], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) })) });
+        eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attrib[690]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attrib[690], new VariableLocal(1), false), new ActionAssign(attrib[687], ValueInt.New(0), true), new ActionAssign(attrib[693], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
 
         // With an empty account list (688 true), show the amount kept in 694. Otherwise show
         // balance 691, negated while 693 is set, so a balance of 1500 is shown as -1500.
@@ -68,11 +68,11 @@ public class Group__BNODK52__sid1__Group65 extends Group {
         attrib[687].setDecimals(0);
         // If 687 is locked, clear the account list, the cached balance and the sign flag. Then 694
         // copies 687 only while no account list exists.
-        attrib[687].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrib[687])), new ActionList(new Expr[] { new ActionAssign(attrib[690], new ExprList(new Expr[0]), false), new ActionAssign(attrib[692], ValueInt.New(0), true), new ActionAssign(attrib[693], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attrib[688]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrib[690])))), new ActionList(new Expr[] { new ActionAssign(attrib[694], new VariableAttr(attrib[687]), false) }), new ActionList(new Expr[] { new ActionAssign(attrib[694], ValueNothing.valueNothing, false) })) }));
+        attrib[687].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attrib[687])), new ActionList(new Expr[] { new ActionAssign(attrib[690], new ExprList(new Expr[0]), false), new ActionAssign(attrib[692], ValueInt.New(0), true), new ActionAssign(attrib[693], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attrib[688]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrib[690])))), new ActionList(new Expr[] { new ActionAssign(attrib[694], new VariableAttr(attrib[687]), false) }), new ActionList(new Expr[] { new ActionAssign(attrib[694], ValueNothing.valueNothing, false) })) }));
         attrib[687].setObserver(new AttrRef[] { attrib[1415], attrib[1296] });
 
         attrib[688].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attrib[690]))));
-        attrib[688].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrib[688])), new ActionList(new Expr[] { new ActionAssign(attrib[687], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+        attrib[688].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attrib[688])), new ActionList(new Expr[] { new ActionAssign(attrib[687], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attrib[688].setObserver(attrib[687]);
 
         attrib[689].setExpr(0);
@@ -87,7 +87,7 @@ public class Group__BNODK52__sid1__Group65 extends Group {
         // The lookup runs only while refresh flag 689 is set and the indexed form attribute is
         // true. Otherwise the cached balance in 692 is returned, so the external call is not
         // repeated on each recompute.
-        attrib[691].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrib[689]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrib[690]), ValueInt.valueInt0 }, Cache.saldoLookup.saldoFromKontoArgTypes), new VariableAttr(attrib[692])));
+        attrib[691].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrib[689]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attrib[690]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attrib[692])));
         // This uses the same condition as the expression above: after a fresh lookup, clear 689
         // and cache the result in 692. Keep both conditions identical, or the cache goes stale or
         // the lookup repeats.

@@ -47,13 +47,13 @@ public class Group__BNODK52__sid1__Group68 extends Group {
   // otherwise the default else actions run.
   eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
    new ExprLocBind(new LocBind(3, 
-    new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {new VariableAttr(attr[726]), 
-     ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunTypes.saldobalansListArgTypes)), 
+    new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[726]), 
+     ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
     new ActionList( new Expr[] {new ExprIf(new VariableLocal(0), 
      new ActionList( new Expr[] {new ActionAssign(attr[726], new VariableLocal(1), false), 
       new ActionAssign(attr[723], ValueInt.New(0), true), 
       new ActionAssign(attr[729], new VariableLocal(2), false)}), 
-     new ActionList(Cache.PageFieldKeys.defaultElseActions))}))})};
+     new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
   // With attr[724] set, the stored amount attr[730] is shown. With an empty list the value is
   // nothing. Otherwise the balance attr[727] is shown, negated when attr[729] is true (1500
   // becomes -1500).
@@ -67,7 +67,7 @@ public class Group__BNODK52__sid1__Group68 extends Group {
    new ExprIf(new ExprIsLocked(new VariableAttr(attr[723])), new ActionList(
     new Expr[] {new ActionAssign(attr[726], new ExprList(new Expr[] { }), false), new ActionAssign(attr[728], ValueInt.New(0), true), 
      new ActionAssign(attr[729], ValueInt.New(0), true)}), 
-    new ActionList(Cache.PageFieldKeys.defaultElseActions)), 
+    new ActionList(Cache.PageFieldKeys.exprArr18)), 
    new ExprIf(new ExprOrBool(new VariableAttr(attr[724]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[726])))), 
     new ActionList(new Expr[] {new ActionAssign(attr[730], new VariableAttr(attr[723]), false)}), 
     new ActionList(new Expr[] {new ActionAssign(attr[730], ValueNothing.valueNothing, false)}))}));
@@ -76,7 +76,7 @@ public class Group__BNODK52__sid1__Group68 extends Group {
   // Whenever attr[724] is false, the amount is set back to 0.
   attr[724].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[724])), 
    new ActionList(new Expr[] {new ActionAssign(attr[723], ValueInt.New(0), true)}), 
-   new ActionList(Cache.PageFieldKeys.defaultElseActions))}));
+   new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[724].setObserver(attr[723]);
   attr[725].setExpr(0);
   attr[725].setObserver(new AttrRef[] {attr[727]});
@@ -90,7 +90,7 @@ public class Group__BNODK52__sid1__Group68 extends Group {
   attr[727].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[725]), 
    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
    new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, 
-    new Expr[] {new VariableAttr(attr[726]), ValueInt.valueInt0}, Cache.ExtFunTypes.saldoFromKontoListArgTypes), 
+    new Expr[] {new VariableAttr(attr[726]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), 
    new VariableAttr(attr[728])));
   // This uses the same condition as the expression above. Clearing attr[725] and copying the
   // result to attr[728] gives one lookup per list change: edit the list, 725 becomes 1, the lookup
@@ -123,8 +123,8 @@ public class Group__BNODK52__sid1__Group68 extends Group {
  public Group__BNODK52__sid1__Group68(Form fr, Section prnt, String[] n, int idx) {
   super(fr, prnt, n, idx);
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountList(fr, this, Cache.PageFieldKeys.group68CurrencyFieldName, 722, 0);
-  subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.group68ButtonName, 731);
+  subNode[0] = new Field__CurrencyWithAccountList(fr, this, Cache.PageFieldKeys.fieldKey40, 722, 0);
+  subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey40, 731);
  }
 
 }

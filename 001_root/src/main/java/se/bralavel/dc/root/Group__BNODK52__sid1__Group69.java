@@ -59,8 +59,8 @@ public class Group__BNODK52__sid1__Group69 extends Group {
         }
         //Event handler references
         eventHandler
-                = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.getSaldobalansListType, new Expr[]{new VariableAttr(attr[738]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunctions.getSaldobalansListArgs)),
-                    new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[738], new VariableLocal(1), false), new ActionAssign(attr[735], ValueInt.New(0), true), new ActionAssign(attr[741], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[738]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
+                    new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[738], new VariableLocal(1), false), new ActionAssign(attr[735], ValueInt.New(0), true), new ActionAssign(attr[741], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
         //AttrValue references
         //  NodeSpec[0]: 1. Field__CurrencyWithAccountList
@@ -73,11 +73,11 @@ public class Group__BNODK52__sid1__Group69 extends Group {
             // The condition is the constant 1, so both actions run on every check. Locking the
             // amount clears the list, the cached saldo and the sign flag. After that, attr 742
             // keeps the amount only while no list is chosen.
-            attr[735].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[735])), new ActionList(new Expr[]{new ActionAssign(attr[738], new ExprList(new Expr[]{}), false), new ActionAssign(attr[740], ValueInt.New(0), true), new ActionAssign(attr[741], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[736]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[738])))), new ActionList(new Expr[]{new ActionAssign(attr[742], new VariableAttr(attr[735]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[742], ValueNothing.valueNothing, false)}))}));
+            attr[735].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[735])), new ActionList(new Expr[]{new ActionAssign(attr[738], new ExprList(new Expr[]{}), false), new ActionAssign(attr[740], ValueInt.New(0), true), new ActionAssign(attr[741], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[736]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[738])))), new ActionList(new Expr[]{new ActionAssign(attr[742], new VariableAttr(attr[735]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[742], ValueNothing.valueNothing, false)}))}));
             attr[735].setObserver(new AttrRef[]{attr[1413], attr[1304]});
             // True exactly when the account list is empty.
             attr[736].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[738]))));
-            attr[736].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[736])), new ActionList(new Expr[]{new ActionAssign(attr[735], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+            attr[736].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[736])), new ActionList(new Expr[]{new ActionAssign(attr[735], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
             attr[736].setObserver(attr[735]);
             attr[737].setExpr(0);
             attr[737].setObserver(new AttrRef[]{attr[739]});
@@ -87,7 +87,7 @@ public class Group__BNODK52__sid1__Group69 extends Group {
             attr[738].setObserver(new AttrRef[]{attr[739], attr[736], attr[735]});
             // Calls GetSaldoFromKontoList only while attr 737 and the indexed attr are both set;
             // otherwise it returns the cached value in attr 740.
-            attr[739].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[737]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[738]), ValueInt.valueInt0}, Cache.ExtFunctions.getSaldoFromKontoListArgs), new VariableAttr(attr[740])));
+            attr[739].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[737]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[738]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[740])));
             // After a fetch, attr 737 drops to 0 and the result is stored in attr 740. For
             // example, a fetch returning 500 leaves 500 in attr 740, and later reads return it
             // without another call.
@@ -143,8 +143,8 @@ public class Group__BNODK52__sid1__Group69 extends Group {
         subNode = new Section[2];    // Create all field/groups
         // 734 and 743 sit just below the attr ranges buildRef sets for these sub-nodes: 735 to
         // 742, and 744.
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListA, 734, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnA, 743);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 734, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 743);
     }
 
 }

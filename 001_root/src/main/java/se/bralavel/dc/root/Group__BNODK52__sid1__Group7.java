@@ -59,8 +59,8 @@ public class Group__BNODK52__sid1__Group7 extends Group {
         }
         //Event handler references
         eventHandler
-                = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.getSaldobalansListType, new Expr[]{new VariableAttr(attr[750]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunctions.getSaldobalansListArgs)),
-                    new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[750], new VariableLocal(1), false), new ActionAssign(attr[747], ValueInt.New(0), true), new ActionAssign(attr[753], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[750]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
+                    new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[750], new VariableLocal(1), false), new ActionAssign(attr[747], ValueInt.New(0), true), new ActionAssign(attr[753], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
         //AttrValue references
         //  NodeSpec[0]: 1. Field__CurrencyWithAccountList
@@ -73,11 +73,11 @@ public class Group__BNODK52__sid1__Group7 extends Group {
             // The condition is the constant 1, so both actions run on every check. Locking the
             // amount clears the list, the cached saldo and the sign flag. After that, attr 754
             // keeps the amount only while no list is chosen.
-            attr[747].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[747])), new ActionList(new Expr[]{new ActionAssign(attr[750], new ExprList(new Expr[]{}), false), new ActionAssign(attr[752], ValueInt.New(0), true), new ActionAssign(attr[753], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[748]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[750])))), new ActionList(new Expr[]{new ActionAssign(attr[754], new VariableAttr(attr[747]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[754], ValueNothing.valueNothing, false)}))}));
+            attr[747].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[747])), new ActionList(new Expr[]{new ActionAssign(attr[750], new ExprList(new Expr[]{}), false), new ActionAssign(attr[752], ValueInt.New(0), true), new ActionAssign(attr[753], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[748]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[750])))), new ActionList(new Expr[]{new ActionAssign(attr[754], new VariableAttr(attr[747]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[754], ValueNothing.valueNothing, false)}))}));
             attr[747].setObserver(new AttrRef[]{attr[1415], attr[1387]});
             // True exactly when the account list is empty.
             attr[748].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[750]))));
-            attr[748].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[748])), new ActionList(new Expr[]{new ActionAssign(attr[747], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+            attr[748].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[748])), new ActionList(new Expr[]{new ActionAssign(attr[747], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
             attr[748].setObserver(attr[747]);
             attr[749].setExpr(0);
             attr[749].setObserver(new AttrRef[]{attr[751]});
@@ -87,7 +87,7 @@ public class Group__BNODK52__sid1__Group7 extends Group {
             attr[750].setObserver(new AttrRef[]{attr[751], attr[748], attr[747]});
             // Calls GetSaldoFromKontoList only while attr 749 and the indexed attr are both set;
             // otherwise it returns the cached value in attr 752.
-            attr[751].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[749]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[750]), ValueInt.valueInt0}, Cache.ExtFunctions.getSaldoFromKontoListArgs), new VariableAttr(attr[752])));
+            attr[751].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[749]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[750]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[752])));
             // After a fetch, attr 749 drops to 0 and the result is stored in attr 752. For
             // example, a fetch returning 500 leaves 500 in attr 752, and later reads return it
             // without another call.
@@ -143,8 +143,8 @@ public class Group__BNODK52__sid1__Group7 extends Group {
         subNode = new Section[2];    // Create all field/groups
         // 746 and 755 sit just below the attr ranges buildRef sets for these sub-nodes: 747 to
         // 754, and 756.
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListC, 746, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnC, 755);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 746, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 755);
     }
 
 }

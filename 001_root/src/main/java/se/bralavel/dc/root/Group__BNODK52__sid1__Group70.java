@@ -59,8 +59,8 @@ public class Group__BNODK52__sid1__Group70 extends Group {
         }
         //Event handler references
         eventHandler
-                = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.getSaldobalansListType, new Expr[]{new VariableAttr(attr[762]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.ExtFunctions.getSaldobalansListArgs)),
-                    new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[762], new VariableLocal(1), false), new ActionAssign(attr[759], ValueInt.New(0), true), new ActionAssign(attr[765], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[762]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)),
+                    new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[762], new VariableLocal(1), false), new ActionAssign(attr[759], ValueInt.New(0), true), new ActionAssign(attr[765], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
         //AttrValue references
         //  NodeSpec[0]: 1. Field__CurrencyWithAccountList
@@ -73,11 +73,11 @@ public class Group__BNODK52__sid1__Group70 extends Group {
             // The condition is the constant 1, so both actions run on every check. Locking the
             // amount clears the list, the cached saldo and the sign flag. After that, attr 766
             // keeps the amount only while no list is chosen.
-            attr[759].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[759])), new ActionList(new Expr[]{new ActionAssign(attr[762], new ExprList(new Expr[]{}), false), new ActionAssign(attr[764], ValueInt.New(0), true), new ActionAssign(attr[765], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[760]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[762])))), new ActionList(new Expr[]{new ActionAssign(attr[766], new VariableAttr(attr[759]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[766], ValueNothing.valueNothing, false)}))}));
+            attr[759].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[759])), new ActionList(new Expr[]{new ActionAssign(attr[762], new ExprList(new Expr[]{}), false), new ActionAssign(attr[764], ValueInt.New(0), true), new ActionAssign(attr[765], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[760]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[762])))), new ActionList(new Expr[]{new ActionAssign(attr[766], new VariableAttr(attr[759]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[766], ValueNothing.valueNothing, false)}))}));
             attr[759].setObserver(new AttrRef[]{attr[1415], attr[1304]});
             // True exactly when the account list is empty.
             attr[760].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[762]))));
-            attr[760].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[760])), new ActionList(new Expr[]{new ActionAssign(attr[759], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+            attr[760].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[760])), new ActionList(new Expr[]{new ActionAssign(attr[759], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
             attr[760].setObserver(attr[759]);
             attr[761].setExpr(0);
             attr[761].setObserver(new AttrRef[]{attr[763]});
@@ -87,7 +87,7 @@ public class Group__BNODK52__sid1__Group70 extends Group {
             attr[762].setObserver(new AttrRef[]{attr[763], attr[760], attr[759]});
             // Calls GetSaldoFromKontoList only while attr 761 and the indexed attr are both set;
             // otherwise it returns the cached value in attr 764.
-            attr[763].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[761]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[762]), ValueInt.valueInt0}, Cache.ExtFunctions.getSaldoFromKontoListArgs), new VariableAttr(attr[764])));
+            attr[763].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[761]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[762]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[764])));
             // After a fetch, attr 761 drops to 0 and the result is stored in attr 764. For
             // example, a fetch returning 500 leaves 500 in attr 764, and later reads return it
             // without another call.
@@ -143,8 +143,8 @@ public class Group__BNODK52__sid1__Group70 extends Group {
         subNode = new Section[2];    // Create all field/groups
         // 758 and 767 sit just below the attr ranges buildRef sets for these sub-nodes: 759 to
         // 766, and 768.
-        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListB, 758, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnB, 767);
+        subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 758, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 767);
     }
 
 }

@@ -50,7 +50,7 @@ extends Group
   eventHandler =
    new EventHandler[] {
      new EventHandler("Button", null, 0, new Expr[] {
-         new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType, new Expr[] {new VariableAttr(attr[774]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[774], new VariableLocal(1), false), new ActionAssign(attr[771], ValueInt.New(0), true), new ActionAssign(attr[777], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+         new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[774]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[774], new VariableLocal(1), false), new ActionAssign(attr[771], ValueInt.New(0), true), new ActionAssign(attr[777], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
   // Shown value: with list 774 empty (772 true), the manually kept value in 778; otherwise the
   // saldo in 775, negated when flag 777 is set. Example: a saldo of 1200 with 777 set shows -1200.
@@ -59,11 +59,11 @@ extends Group
   // The condition is the constant 1, so this runs on every check. Locking 771 clears the list, the
   // saldo cache 776 and flag 777. Then, with no list, the typed value is copied to 778 so the
   // expression above keeps showing it; otherwise 778 is cleared.
-  attr[771].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[771])), new ActionList(new Expr[] {new ActionAssign(attr[774], new ExprList(new Expr[] {}), false), new ActionAssign(attr[776], ValueInt.New(0), true), new ActionAssign(attr[777], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[772]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[774])))), new ActionList(new Expr[] {new ActionAssign(attr[778], new VariableAttr(attr[771]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[778], ValueNothing.valueNothing, false)}))}));
+  attr[771].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[771])), new ActionList(new Expr[] {new ActionAssign(attr[774], new ExprList(new Expr[] {}), false), new ActionAssign(attr[776], ValueInt.New(0), true), new ActionAssign(attr[777], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[772]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[774])))), new ActionList(new Expr[] {new ActionAssign(attr[778], new VariableAttr(attr[771]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[778], ValueNothing.valueNothing, false)}))}));
   attr[771].setObserver(new AttrRef[] {attr[1417], attr[1304]});
   // True exactly when list 774 is empty; when it turns false, the restriction resets 771 to 0.
   attr[772].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[774]))));
-  attr[772].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[772])), new ActionList(new Expr[] {new ActionAssign(attr[771], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+  attr[772].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[772])), new ActionList(new Expr[] {new ActionAssign(attr[771], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[772].setObserver(attr[771]);
   attr[773].setExpr(0);
   attr[773].setObserver(new AttrRef[] {attr[775]});
@@ -73,7 +73,7 @@ extends Group
   attr[774].setObserver(new AttrRef[] {attr[775], attr[772], attr[771]});
   // The external lookup runs only while 773 is set and the indexed attribute (2, 40, 7, 1) is
   // true; otherwise the saldo cached in 776 is reused.
-  attr[775].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[773]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[774]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[776])));
+  attr[775].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[773]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[774]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[776])));
   // After a fetch, clearing 773 and caching the result in 776 limits the lookup to once per list
   // change.
   attr[775].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[773]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[773], ValueInt.New(0), false), new ActionAssign(attr[776], new VariableAttr(attr[775]), false)}));
@@ -101,7 +101,7 @@ extends Group
  {
   super(par, parent, name, idx);
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountList(par, this, Cache.PageFieldKeys.group71CurrencyFieldName, 770, 0);
-  subNode[1] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.group71ButtonName, 779);
+  subNode[0] = new Field__CurrencyWithAccountList(par, this, Cache.PageFieldKeys.fieldKey40, 770, 0);
+  subNode[1] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.fieldKey40, 779);
  }
 }

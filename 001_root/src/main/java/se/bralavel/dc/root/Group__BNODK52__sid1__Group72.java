@@ -50,7 +50,7 @@ extends Group
   eventHandler =
    new EventHandler[] {
      new EventHandler("Button", null, 0, new Expr[] {
-         new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType, new Expr[] {new VariableAttr(attr[786]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[786], new VariableLocal(1), false), new ActionAssign(attr[783], ValueInt.New(0), true), new ActionAssign(attr[789], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+         new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[786]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[786], new VariableLocal(1), false), new ActionAssign(attr[783], ValueInt.New(0), true), new ActionAssign(attr[789], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
   // Shown value: with list 786 empty (784 true), the manually kept value in 790; otherwise the
   // saldo in 787, negated when flag 789 is set. Example: a saldo of 1200 with 789 set shows -1200.
@@ -59,11 +59,11 @@ extends Group
   // The condition is the constant 1, so this runs on every check. Locking 783 clears the list, the
   // saldo cache 788 and flag 789. Then, with no list, the typed value is copied to 790 so the
   // expression above keeps showing it; otherwise 790 is cleared.
-  attr[783].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[783])), new ActionList(new Expr[] {new ActionAssign(attr[786], new ExprList(new Expr[] {}), false), new ActionAssign(attr[788], ValueInt.New(0), true), new ActionAssign(attr[789], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[784]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[786])))), new ActionList(new Expr[] {new ActionAssign(attr[790], new VariableAttr(attr[783]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[790], ValueNothing.valueNothing, false)}))}));
+  attr[783].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[783])), new ActionList(new Expr[] {new ActionAssign(attr[786], new ExprList(new Expr[] {}), false), new ActionAssign(attr[788], ValueInt.New(0), true), new ActionAssign(attr[789], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[784]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[786])))), new ActionList(new Expr[] {new ActionAssign(attr[790], new VariableAttr(attr[783]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[790], ValueNothing.valueNothing, false)}))}));
   attr[783].setObserver(new AttrRef[] {attr[1419], attr[1304]});
   // True exactly when list 786 is empty; when it turns false, the restriction resets 783 to 0.
   attr[784].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[786]))));
-  attr[784].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[784])), new ActionList(new Expr[] {new ActionAssign(attr[783], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+  attr[784].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[784])), new ActionList(new Expr[] {new ActionAssign(attr[783], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[784].setObserver(attr[783]);
   attr[785].setExpr(0);
   attr[785].setObserver(new AttrRef[] {attr[787]});
@@ -73,7 +73,7 @@ extends Group
   attr[786].setObserver(new AttrRef[] {attr[787], attr[784], attr[783]});
   // The external lookup runs only while 785 is set and the indexed attribute (2, 40, 7, 1) is
   // true; otherwise the saldo cached in 788 is reused.
-  attr[787].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[785]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[786]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[788])));
+  attr[787].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[785]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[786]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[788])));
   // After a fetch, clearing 785 and caching the result in 788 limits the lookup to once per list
   // change.
   attr[787].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[785]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[785], ValueInt.New(0), false), new ActionAssign(attr[788], new VariableAttr(attr[787]), false)}));
@@ -101,7 +101,7 @@ extends Group
  {
   super(par, parent, name, idx);
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountList(par, this, Cache.PageFieldKeys.group72CurrencyFieldName, 782, 0);
-  subNode[1] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.group72ButtonName, 791);
+  subNode[0] = new Field__CurrencyWithAccountList(par, this, Cache.PageFieldKeys.fieldKey40, 782, 0);
+  subNode[1] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.fieldKey40, 791);
  }
 }

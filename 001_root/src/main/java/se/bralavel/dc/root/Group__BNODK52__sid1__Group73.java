@@ -50,7 +50,7 @@ extends Group
   eventHandler =
    new EventHandler[] {
      new EventHandler("Button", null, 0, new Expr[] {
-         new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListResultType, new Expr[] {new VariableAttr(attr[798]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[798], new VariableLocal(1), false), new ActionAssign(attr[795], ValueInt.New(0), true), new ActionAssign(attr[801], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+         new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[798]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[798], new VariableLocal(1), false), new ActionAssign(attr[795], ValueInt.New(0), true), new ActionAssign(attr[801], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
   // Shown value: with list 798 empty (796 true), the manually kept value in 802; otherwise the
   // saldo in 799, negated when flag 801 is set. Example: a saldo of 1200 with 801 set shows -1200.
@@ -59,11 +59,11 @@ extends Group
   // The condition is the constant 1, so this runs on every check. Locking 795 clears the list, the
   // saldo cache 800 and flag 801. Then, with no list, the typed value is copied to 802 so the
   // expression above keeps showing it; otherwise 802 is cleared.
-  attr[795].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[795])), new ActionList(new Expr[] {new ActionAssign(attr[798], new ExprList(new Expr[] {}), false), new ActionAssign(attr[800], ValueInt.New(0), true), new ActionAssign(attr[801], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[796]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[798])))), new ActionList(new Expr[] {new ActionAssign(attr[802], new VariableAttr(attr[795]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[802], ValueNothing.valueNothing, false)}))}));
+  attr[795].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[795])), new ActionList(new Expr[] {new ActionAssign(attr[798], new ExprList(new Expr[] {}), false), new ActionAssign(attr[800], ValueInt.New(0), true), new ActionAssign(attr[801], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[796]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[798])))), new ActionList(new Expr[] {new ActionAssign(attr[802], new VariableAttr(attr[795]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[802], ValueNothing.valueNothing, false)}))}));
   attr[795].setObserver(new AttrRef[] {attr[1411], attr[1312]});
   // True exactly when list 798 is empty; when it turns false, the restriction resets 795 to 0.
   attr[796].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[798]))));
-  attr[796].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[796])), new ActionList(new Expr[] {new ActionAssign(attr[795], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+  attr[796].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[796])), new ActionList(new Expr[] {new ActionAssign(attr[795], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[796].setObserver(attr[795]);
   attr[797].setExpr(0);
   attr[797].setObserver(new AttrRef[] {attr[799]});
@@ -73,7 +73,7 @@ extends Group
   attr[798].setObserver(new AttrRef[] {attr[799], attr[796], attr[795]});
   // The external lookup runs only while 797 is set and the indexed attribute (2, 40, 7, 1) is
   // true; otherwise the saldo cached in 800 is reused.
-  attr[799].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[797]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[798]), ValueInt.valueInt0}, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[800])));
+  attr[799].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[797]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[798]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[800])));
   // After a fetch, clearing 797 and caching the result in 800 limits the lookup to once per list
   // change.
   attr[799].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[797]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[797], ValueInt.New(0), false), new ActionAssign(attr[800], new VariableAttr(attr[799]), false)}));
@@ -101,7 +101,7 @@ extends Group
  {
   super(par, parent, name, idx);
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountList(par, this, Cache.PageFieldKeys.group73CurrencyFieldName, 794, 0);
-  subNode[1] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.group73ButtonName, 803);
+  subNode[0] = new Field__CurrencyWithAccountList(par, this, Cache.PageFieldKeys.fieldKey40, 794, 0);
+  subNode[1] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.fieldKey40, 803);
  }
 }

@@ -60,13 +60,13 @@ public class Group__BNODK52__sid1__Group74
       //0-0-0
       new LocBind(3,
       //0-0-0-0
-      new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListType,
+      new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
         new Expr[] {
            new VariableAttr( attr[810]),
            ValueInt.New(1),
            ValueInt.New(1),
            ValueInt.New(1)
-          }, Cache.extFunTypes.saldobalansListArgTypes)
+          }, Cache.AccountingReportStrings.FlagArrayType)
       ),
       //0-0-1
       new ActionList(
@@ -96,7 +96,7 @@ public class Group__BNODK52__sid1__Group74
               } ),
             //0-0-1-0-2
             new ActionList(
-              Cache.pageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
             )
           } )
       )
@@ -181,7 +181,7 @@ public class Group__BNODK52__sid1__Group74
             } ),
           //2-0-1-0-2
           new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
         ),
         //2-0-1-1
         new ExprIf(
@@ -268,7 +268,7 @@ public class Group__BNODK52__sid1__Group74
             } ),
           //5-0-1-0-2
           new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
         )
       } )
     );
@@ -334,7 +334,7 @@ public class Group__BNODK52__sid1__Group74
         new Expr[] {
            new VariableAttr( attr[810]),
            ValueInt.valueInt0
-          }, Cache.extFunTypes.saldoFromKontoListArgTypes),
+          }, Cache.AccountingReportStrings.CodeIntArrayType),
       //12-0-2
       new VariableAttr( attr[812])
     )
@@ -418,7 +418,7 @@ public class Group__BNODK52__sid1__Group74
   {
     super( form, parent, name, num );
     subNode = new Section [2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.currencyAccountListKeyGroup74, 806, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnKeyGroup74, 815);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey74, 806, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey74, 815);
   }
 }

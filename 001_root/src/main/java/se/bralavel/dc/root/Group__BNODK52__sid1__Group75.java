@@ -56,13 +56,13 @@ public class Group__BNODK52__sid1__Group75
       //0-0-0
       new LocBind(3,
       //0-0-0-0
-      new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListType,
+      new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
         new Expr[] {
            new VariableAttr( attr[822]),
            ValueInt.New(1),
            ValueInt.New(1),
            ValueInt.New(1)
-          }, Cache.extFunTypes.saldobalansListArgTypes)
+          }, Cache.AccountingReportStrings.FlagArrayType)
       ),
       //0-0-1
       new ActionList(
@@ -92,7 +92,7 @@ public class Group__BNODK52__sid1__Group75
               } ),
             //0-0-1-0-2
             new ActionList(
-              Cache.pageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
             )
           } )
       )
@@ -177,7 +177,7 @@ public class Group__BNODK52__sid1__Group75
             } ),
           //2-0-1-0-2
           new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
         ),
         //2-0-1-1
         new ExprIf(
@@ -264,7 +264,7 @@ public class Group__BNODK52__sid1__Group75
             } ),
           //5-0-1-0-2
           new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
         )
       } )
     );
@@ -329,7 +329,7 @@ public class Group__BNODK52__sid1__Group75
         new Expr[] {
            new VariableAttr( attr[822]),
            ValueInt.valueInt0
-          }, Cache.extFunTypes.saldoFromKontoListArgTypes),
+          }, Cache.AccountingReportStrings.CodeIntArrayType),
       //12-0-2
       new VariableAttr( attr[824])
     )
@@ -412,7 +412,7 @@ public class Group__BNODK52__sid1__Group75
   {
     super( form, parent, name, num );
     subNode = new Section [2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.currencyAccountListKeyGroup75, 818, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnKeyGroup75, 827);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey75, 818, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey75, 827);
   }
 }

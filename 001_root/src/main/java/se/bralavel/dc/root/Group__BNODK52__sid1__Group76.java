@@ -56,13 +56,13 @@ public class Group__BNODK52__sid1__Group76
       //0-0-0
       new LocBind(3,
       //0-0-0-0
-      new ExprExtFun("GetSaldobalansList", Cache.extFunTypes.saldobalansListType,
+      new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
         new Expr[] {
            new VariableAttr( attr[834]),
            ValueInt.New(1),
            ValueInt.New(1),
            ValueInt.New(1)
-          }, Cache.extFunTypes.saldobalansListArgTypes)
+          }, Cache.AccountingReportStrings.FlagArrayType)
       ),
       //0-0-1
       new ActionList(
@@ -92,7 +92,7 @@ public class Group__BNODK52__sid1__Group76
               } ),
             //0-0-1-0-2
             new ActionList(
-              Cache.pageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
             )
           } )
       )
@@ -176,7 +176,7 @@ public class Group__BNODK52__sid1__Group76
             } ),
           //2-0-1-0-2
           new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
         ),
         //2-0-1-1
         new ExprIf(
@@ -263,7 +263,7 @@ public class Group__BNODK52__sid1__Group76
             } ),
           //5-0-1-0-2
           new ActionList(
-            Cache.pageFieldKeys.emptyActions)
+            Cache.PageFieldKeys.exprArr18)
         )
       } )
     );
@@ -328,7 +328,7 @@ public class Group__BNODK52__sid1__Group76
         new Expr[] {
            new VariableAttr( attr[834]),
            ValueInt.valueInt0
-          }, Cache.extFunTypes.saldoFromKontoListArgTypes),
+          }, Cache.AccountingReportStrings.CodeIntArrayType),
       //12-0-2
       new VariableAttr( attr[836])
     )
@@ -411,7 +411,7 @@ public class Group__BNODK52__sid1__Group76
   {
     super( form, parent, name, num );
     subNode = new Section [2];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.pageFieldKeys.currencyAccountListKeyGroup76, 830, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnKeyGroup76, 839);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey76, 830, 0);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey76, 839);
   }
 }

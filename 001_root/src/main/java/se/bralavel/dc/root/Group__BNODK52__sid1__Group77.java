@@ -49,7 +49,7 @@ public class Group__BNODK52__sid1__Group77
       this.subNode[i].buildRef();
     }
     // Button: pick accounts via GetSaldobalansList and store the chosen list and sign flag
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunKeys.saldobalansListResultType, new Expr[] { new VariableAttr(attr[846]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunKeys.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[846], new VariableLocal(1), false), new ActionAssign(attr[843], ValueInt.New(0), true), new ActionAssign(attr[849], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)) })) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[846]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[846], new VariableLocal(1), false), new ActionAssign(attr[843], ValueInt.New(0), true), new ActionAssign(attr[849], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // Shown value: with no accounts (844) it is the manual value 850; an empty list gives nothing;
     // otherwise it is balance 847, negated when sign flag 849 is set, so 1200 shows as -1200. The
     // constant 0 in the OR leaves only the emptiness test.
@@ -57,11 +57,11 @@ public class Group__BNODK52__sid1__Group77
     attr[843].setDecimals(0);
     // Locking the value drops the account list and clears 848 and 849. Then, in manual mode, the
     // value is copied to 850; otherwise 850 is cleared.
-    attr[843].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[843])), new ActionList(new Expr[] { new ActionAssign(attr[846], new ExprList(new Expr[0]), false), new ActionAssign(attr[848], ValueInt.New(0), true), new ActionAssign(attr[849], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[844]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[846])))), new ActionList(new Expr[] { new ActionAssign(attr[850], new VariableAttr(attr[843]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[850], ValueNothing.valueNothing, false) })) }));
+    attr[843].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[843])), new ActionList(new Expr[] { new ActionAssign(attr[846], new ExprList(new Expr[0]), false), new ActionAssign(attr[848], ValueInt.New(0), true), new ActionAssign(attr[849], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[844]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[846])))), new ActionList(new Expr[] { new ActionAssign(attr[850], new VariableAttr(attr[843]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[850], ValueNothing.valueNothing, false) })) }));
     attr[843].setObserver(new AttrRef[] { attr[1419], attr[1312] });
     attr[844].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[846]))));
     // Once accounts exist, 843 is reset to 0 and the derived balance takes over.
-    attr[844].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[844])), new ActionList(new Expr[] { new ActionAssign(attr[843], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)) }));
+    attr[844].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[844])), new ActionList(new Expr[] { new ActionAssign(attr[843], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[844].setObserver(attr[843]);
     attr[845].setExpr(0);
     attr[845].setObserver(new AttrRef[] { attr[847] });
@@ -71,7 +71,7 @@ public class Group__BNODK52__sid1__Group77
     attr[846].setObserver(new AttrRef[] { attr[847], attr[844], attr[843] });
     // GetSaldoFromKontoList is called only while refresh flag 845 is set and the indexed attribute
     // holds. Otherwise the cached balance 848 is returned.
-    attr[847].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[845]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[846]), ValueInt.valueInt0 }, Cache.ExtFunKeys.saldoFromKontoListArgTypes), new VariableAttr(attr[848])));
+    attr[847].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[845]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[846]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[848])));
     // After a fetch, this clears 845 and stores the balance in 848, so the balance is not fetched
     // again until the list changes.
     attr[847].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[845]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[845], ValueInt.New(0), false), new ActionAssign(attr[848], new VariableAttr(attr[847]), false) }));
@@ -97,7 +97,7 @@ public class Group__BNODK52__sid1__Group77
   {
     super(form, section, names, index);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group77AccountFieldName, 842, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group77ButtonName, 851);
+    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 842, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 851);
   }
 }

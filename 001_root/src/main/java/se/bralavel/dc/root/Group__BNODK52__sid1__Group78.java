@@ -49,7 +49,7 @@ public class Group__BNODK52__sid1__Group78
       this.subNode[i].buildRef();
     }
     // Button: pick accounts via GetSaldobalansList and store the chosen list and sign flag
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunKeys.saldobalansListResultType, new Expr[] { new VariableAttr(attr[858]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunKeys.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[858], new VariableLocal(1), false), new ActionAssign(attr[855], ValueInt.New(0), true), new ActionAssign(attr[861], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)) })) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[858]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[858], new VariableLocal(1), false), new ActionAssign(attr[855], ValueInt.New(0), true), new ActionAssign(attr[861], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // Shown value: with no accounts (856) it is the manual value 862; an empty list gives nothing;
     // otherwise it is balance 859, negated when sign flag 861 is set, so 500 shows as -500. The
     // constant 0 in the OR leaves only the emptiness test.
@@ -57,11 +57,11 @@ public class Group__BNODK52__sid1__Group78
     attr[855].setDecimals(0);
     // Locking the value empties list 858 and clears 860 and 861. Then, in manual mode, the value
     // is saved to 862; otherwise 862 is cleared.
-    attr[855].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[855])), new ActionList(new Expr[] { new ActionAssign(attr[858], new ExprList(new Expr[0]), false), new ActionAssign(attr[860], ValueInt.New(0), true), new ActionAssign(attr[861], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[856]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[858])))), new ActionList(new Expr[] { new ActionAssign(attr[862], new VariableAttr(attr[855]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[862], ValueNothing.valueNothing, false) })) }));
+    attr[855].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[855])), new ActionList(new Expr[] { new ActionAssign(attr[858], new ExprList(new Expr[0]), false), new ActionAssign(attr[860], ValueInt.New(0), true), new ActionAssign(attr[861], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[856]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[858])))), new ActionList(new Expr[] { new ActionAssign(attr[862], new VariableAttr(attr[855]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[862], ValueNothing.valueNothing, false) })) }));
     attr[855].setObserver(new AttrRef[] { attr[1411], attr[1323] });
     attr[856].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[858]))));
     // When the list is non-empty, 855 is reset to 0 so the derived balance applies.
-    attr[856].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[856])), new ActionList(new Expr[] { new ActionAssign(attr[855], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)) }));
+    attr[856].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[856])), new ActionList(new Expr[] { new ActionAssign(attr[855], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[856].setObserver(attr[855]);
     attr[857].setExpr(0);
     attr[857].setObserver(new AttrRef[] { attr[859] });
@@ -71,7 +71,7 @@ public class Group__BNODK52__sid1__Group78
     attr[858].setObserver(new AttrRef[] { attr[859], attr[856], attr[855] });
     // The balance is fetched only while refresh flag 857 is set and the indexed attribute holds.
     // Otherwise the cached balance 860 is reused, avoiding a repeat call.
-    attr[859].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[857]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[858]), ValueInt.valueInt0 }, Cache.ExtFunKeys.saldoFromKontoListArgTypes), new VariableAttr(attr[860])));
+    attr[859].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[857]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[858]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[860])));
     // After a fetch, this resets 857 and caches the balance in 860 until the list changes again.
     attr[859].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[857]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[857], ValueInt.New(0), false), new ActionAssign(attr[860], new VariableAttr(attr[859]), false) }));
     attr[859].setObserver(new AttrRef[] { attr[855] });
@@ -96,7 +96,7 @@ public class Group__BNODK52__sid1__Group78
   {
     super(form, section, names, index);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group78AccountFieldName, 854, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group78ButtonName, 863);
+    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 854, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 863);
   }
 }

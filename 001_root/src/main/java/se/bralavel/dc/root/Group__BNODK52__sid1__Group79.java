@@ -49,7 +49,7 @@ public class Group__BNODK52__sid1__Group79
       this.subNode[i].buildRef();
     }
     // Button: pick accounts via GetSaldobalansList and store the chosen list and sign flag
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunKeys.saldobalansListResultType, new Expr[] { new VariableAttr(attr[870]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunKeys.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[870], new VariableLocal(1), false), new ActionAssign(attr[867], ValueInt.New(0), true), new ActionAssign(attr[873], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)) })) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new VariableAttr(attr[870]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[870], new VariableLocal(1), false), new ActionAssign(attr[867], ValueInt.New(0), true), new ActionAssign(attr[873], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // Shown value: with no accounts (868) it is the manual value 874; an empty list gives nothing;
     // otherwise it is balance 871, negated when sign flag 873 is set, so 75 shows as -75. The
     // constant 0 in the OR leaves only the emptiness test.
@@ -57,11 +57,11 @@ public class Group__BNODK52__sid1__Group79
     attr[867].setDecimals(0);
     // Locking the value empties list 870 and clears 872 and 873. Then, in manual mode, the value
     // is kept in 874; otherwise 874 is cleared.
-    attr[867].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[867])), new ActionList(new Expr[] { new ActionAssign(attr[870], new ExprList(new Expr[0]), false), new ActionAssign(attr[872], ValueInt.New(0), true), new ActionAssign(attr[873], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[868]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[870])))), new ActionList(new Expr[] { new ActionAssign(attr[874], new VariableAttr(attr[867]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[874], ValueNothing.valueNothing, false) })) }));
+    attr[867].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[867])), new ActionList(new Expr[] { new ActionAssign(attr[870], new ExprList(new Expr[0]), false), new ActionAssign(attr[872], ValueInt.New(0), true), new ActionAssign(attr[873], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[868]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[870])))), new ActionList(new Expr[] { new ActionAssign(attr[874], new VariableAttr(attr[867]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[874], ValueNothing.valueNothing, false) })) }));
     attr[867].setObserver(new AttrRef[] { attr[1413], attr[1323] });
     attr[868].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[870]))));
     // Once accounts exist, 867 is reset to 0 and the derived balance takes over.
-    attr[868].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[868])), new ActionList(new Expr[] { new ActionAssign(attr[867], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)) }));
+    attr[868].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[868])), new ActionList(new Expr[] { new ActionAssign(attr[867], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[868].setObserver(attr[867]);
     attr[869].setExpr(0);
     attr[869].setObserver(new AttrRef[] { attr[871] });
@@ -71,7 +71,7 @@ public class Group__BNODK52__sid1__Group79
     attr[870].setObserver(new AttrRef[] { attr[871], attr[868], attr[867] });
     // GetSaldoFromKontoList runs only while refresh flag 869 is set and the indexed attribute
     // holds. Otherwise the cached balance 872 is returned.
-    attr[871].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[869]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[870]), ValueInt.valueInt0 }, Cache.ExtFunKeys.saldoFromKontoListArgTypes), new VariableAttr(attr[872])));
+    attr[871].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[869]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[870]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[872])));
     // After a fetch, this clears 869 and caches the balance in 872, so it is refetched only after
     // the list changes.
     attr[871].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[869]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[869], ValueInt.New(0), false), new ActionAssign(attr[872], new VariableAttr(attr[871]), false) }));
@@ -97,7 +97,7 @@ public class Group__BNODK52__sid1__Group79
   {
     super(form, section, names, index);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.group79AccountFieldName, 866, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group79ButtonName, 875);
+    this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 866, 0);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 875);
   }
 }

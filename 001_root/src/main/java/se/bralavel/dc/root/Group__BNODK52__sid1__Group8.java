@@ -53,14 +53,14 @@ public final void buildRef() {
 	    new Expr[]{
 		new ExprLocBind(
 		new LocBind(3,
-		new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.saldobalansListType,
+		new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 		new Expr[]{
 		    new VariableAttr(attr[882]),
 		    ValueInt.New(1),
 		    ValueInt.New(1),
 		    ValueInt.New(1)}
 		,
-		Cache.ExtFunctions.saldobalansListArgTypes)),
+		Cache.AccountingReportStrings.FlagArrayType)),
 		new ActionList(
 		new Expr[]{
 		    new ExprIf(
@@ -80,7 +80,7 @@ public final void buildRef() {
 			new VariableLocal(2),
 			false)}),
 		    new ActionList(
-		    Cache.PageFieldKeys.emptyActions))}))})};
+		    Cache.PageFieldKeys.exprArr18))}))})};
     // Shown value: attr[886] when attr[880] is set, nothing when the list attr[882] is empty,
     // otherwise attr[883], negated when attr[885] is set. For example, a balance of 250 with
     // attr[885] set shows -250. The ValueInt.New(0) operand leaves the OR equal to the emptiness
@@ -132,7 +132,7 @@ public final void buildRef() {
 	    ValueInt.New(0),
 	    true)}),
 	new ActionList(
-	Cache.PageFieldKeys.emptyActions)),
+	Cache.PageFieldKeys.exprArr18)),
 	new ExprIf(
 	new ExprOrBool(
 	new VariableAttr(attr[880]),
@@ -174,7 +174,7 @@ public final void buildRef() {
 	    ValueInt.New(0),
 	    true)}),
 	new ActionList(
-	Cache.PageFieldKeys.emptyActions))}));
+	Cache.PageFieldKeys.exprArr18))}));
     attr[880].setObserver(
     attr[879]
 	);
@@ -217,7 +217,7 @@ public final void buildRef() {
 	new VariableAttr(attr[882]),
 	ValueInt.valueInt0}
     ,
-    Cache.ExtFunctions.saldoFromKontoArgTypes),
+    Cache.AccountingReportStrings.CodeIntArrayType),
     new VariableAttr(attr[884])));
     // After a fetch, attr[881] is lowered and the result is copied to attr[884], so later
     // evaluations reuse it until the list changes.
@@ -279,9 +279,9 @@ public final void buildRef() {
 	super(f, p, id, si);
 	subNode = new Section[2];
 	subNode[0] = 
-	new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.group8CurrencyAccountKey, 878, 0);
+	new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 878, 0);
 	subNode[1] =
-	new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group8BitBtnKey, 887);
+	new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 887);
     }
 
 }

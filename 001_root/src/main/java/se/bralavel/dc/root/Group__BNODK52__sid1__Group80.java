@@ -53,14 +53,14 @@ public final void buildRef() {
 	    new Expr[]{
 		new ExprLocBind(
 		new LocBind(3,
-		new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.saldobalansListType,
+		new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 		new Expr[]{
 		    new VariableAttr(attr[894]),
 		    ValueInt.New(1),
 		    ValueInt.New(1),
 		    ValueInt.New(1)}
 		,
-		Cache.ExtFunctions.saldobalansListArgTypes)),
+		Cache.AccountingReportStrings.FlagArrayType)),
 		new ActionList(
 		new Expr[]{
 		    new ExprIf(
@@ -80,7 +80,7 @@ public final void buildRef() {
 			new VariableLocal(2),
 			false)}),
 		    new ActionList(
-		    Cache.PageFieldKeys.emptyActions))}))})};
+		    Cache.PageFieldKeys.exprArr18))}))})};
     // Shown value: attr[898] when attr[892] is set, nothing when the list attr[894] is empty,
     // otherwise attr[895], negated when attr[897] is set. For example, a balance of 250 with
     // attr[897] set shows -250. The ValueInt.New(0) operand leaves the OR equal to the emptiness
@@ -132,7 +132,7 @@ public final void buildRef() {
 	    ValueInt.New(0),
 	    true)}),
 	new ActionList(
-	Cache.PageFieldKeys.emptyActions)),
+	Cache.PageFieldKeys.exprArr18)),
 	new ExprIf(
 	new ExprOrBool(
 	new VariableAttr(attr[892]),
@@ -174,7 +174,7 @@ public final void buildRef() {
 	    ValueInt.New(0),
 	    true)}),
 	new ActionList(
-	Cache.PageFieldKeys.emptyActions))}));
+	Cache.PageFieldKeys.exprArr18))}));
     attr[892].setObserver(
     attr[891]
 	);
@@ -217,7 +217,7 @@ public final void buildRef() {
 	new VariableAttr(attr[894]),
 	ValueInt.valueInt0}
     ,
-    Cache.ExtFunctions.saldoFromKontoArgTypes),
+    Cache.AccountingReportStrings.CodeIntArrayType),
     new VariableAttr(attr[896])));
     // After a fetch, attr[893] is lowered and the result is copied to attr[896], so later
     // evaluations reuse it until the list changes.
@@ -279,9 +279,9 @@ public final void buildRef() {
 	super(f, p, id, si);
 	subNode = new Section[2];
 	subNode[0] = 
-	new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.group80CurrencyAccountKey, 890, 0);
+	new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 890, 0);
 	subNode[1] =
-	new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group80BitBtnKey, 899);
+	new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 899);
     }
 
 }

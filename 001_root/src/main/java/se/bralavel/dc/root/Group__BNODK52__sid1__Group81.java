@@ -53,14 +53,14 @@ public final void buildRef() {
 	    new Expr[]{
 		new ExprLocBind(
 		new LocBind(3,
-		new ExprExtFun("GetSaldobalansList", Cache.ExtFunctions.saldobalansListType,
+		new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
 		new Expr[]{
 		    new VariableAttr(attr[906]),
 		    ValueInt.New(1),
 		    ValueInt.New(1),
 		    ValueInt.New(1)}
 		,
-		Cache.ExtFunctions.saldobalansListArgTypes)),
+		Cache.AccountingReportStrings.FlagArrayType)),
 		new ActionList(
 		new Expr[]{
 		    new ExprIf(
@@ -80,7 +80,7 @@ public final void buildRef() {
 			new VariableLocal(2),
 			false)}),
 		    new ActionList(
-		    Cache.PageFieldKeys.emptyActions))}))})};
+		    Cache.PageFieldKeys.exprArr18))}))})};
     // Shown value: attr[910] when attr[904] is set, nothing when the list attr[906] is empty,
     // otherwise attr[907], negated when attr[909] is set. For example, a balance of 250 with
     // attr[909] set shows -250. The ValueInt.New(0) operand leaves the OR equal to the emptiness
@@ -132,7 +132,7 @@ public final void buildRef() {
 	    ValueInt.New(0),
 	    true)}),
 	new ActionList(
-	Cache.PageFieldKeys.emptyActions)),
+	Cache.PageFieldKeys.exprArr18)),
 	new ExprIf(
 	new ExprOrBool(
 	new VariableAttr(attr[904]),
@@ -174,7 +174,7 @@ public final void buildRef() {
 	    ValueInt.New(0),
 	    true)}),
 	new ActionList(
-	Cache.PageFieldKeys.emptyActions))}));
+	Cache.PageFieldKeys.exprArr18))}));
     attr[904].setObserver(
     attr[903]
 	);
@@ -217,7 +217,7 @@ public final void buildRef() {
 	new VariableAttr(attr[906]),
 	ValueInt.valueInt0}
     ,
-    Cache.ExtFunctions.saldoFromKontoArgTypes),
+    Cache.AccountingReportStrings.CodeIntArrayType),
     new VariableAttr(attr[908])));
     // After a fetch, attr[905] is lowered and the result is copied to attr[908], so later
     // evaluations reuse it until the list changes.
@@ -279,9 +279,9 @@ public final void buildRef() {
 	super(f, p, id, si);
 	subNode = new Section[2];
 	subNode[0] = 
-	new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.group81CurrencyAccountKey, 902, 0);
+	new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 902, 0);
 	subNode[1] =
-	new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.group81BitBtnKey, 911);
+	new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 911);
     }
 
 }

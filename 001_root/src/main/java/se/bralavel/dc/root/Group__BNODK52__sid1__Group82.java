@@ -50,9 +50,9 @@ public class Group__BNODK52__sid1__Group82 extends Group {
 		
 		// Children are created here so that buildRef can recurse into them.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListKey, 914,
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 914,
 								0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey,  923);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey238,  923);
 	}
 	
   @Override
@@ -76,17 +76,17 @@ public class Group__BNODK52__sid1__Group82 extends Group {
     eventHandler[0] = new EventHandler("Button", null, 0,
         new Expr[]{
         new ExprLocBind(new LocBind(3, new ExprExtFun(
-        "GetSaldobalansList", Cache.SaldoFunctionTypes.saldobalansListType, new Expr[] {
+        "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
           new VariableAttr(attr[918]),
           ValueInt.New(1),
           ValueInt.New(1),
           ValueInt.New(1)
-        }, Cache.SaldoFunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
+        }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
           new ActionList(new Expr[] {
           new ActionAssign(attr[918], new VariableLocal(1), false),
           new ActionAssign(attr[915],  ValueInt.New(0), true),
           new ActionAssign(attr[921], new VariableLocal(2), false)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)) }))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
         });
 							
 		// 915 shows 922 while 916 holds, and nothing while list 918 is empty. Otherwise it shows
@@ -120,7 +120,7 @@ public class Group__BNODK52__sid1__Group82 extends Group {
                  new ActionAssign(attr[921],  ValueInt.New(0), true)
                }
              ), 
-             new ActionList(Cache.PageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(                     
            new ExprOrBool(new VariableAttr(attr[916]),
@@ -148,7 +148,7 @@ public class Group__BNODK52__sid1__Group82 extends Group {
                new ActionAssign(attr[915], ValueInt.New(0), true)
                }
              ), 
-           new ActionList(Cache.PageFieldKeys.emptyActions)
+           new ActionList(Cache.PageFieldKeys.exprArr18)
            )
         }));
 		attr[916].setObserver(attr[915]);
@@ -178,7 +178,7 @@ public class Group__BNODK52__sid1__Group82 extends Group {
 		                           ,
 		                            new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                                         new VariableAttr(attr[918]),
-                                        ValueInt.valueInt0 }, Cache.SaldoFunctionTypes.saldoFromKontoArgTypes),
+                                        ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
                                     new VariableAttr (attr[920])
 		                        )); 
 		

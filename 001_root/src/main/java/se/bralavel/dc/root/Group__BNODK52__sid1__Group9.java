@@ -50,9 +50,9 @@ public class Group__BNODK52__sid1__Group9 extends Group {
 		
 		// Children are created here so that buildRef can recurse into them.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyWithAccountListKey2, 926,
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 926,
 								0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.standardBitBtnKey2,  935);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey238,  935);
 	}
 	
   @Override
@@ -75,17 +75,17 @@ public class Group__BNODK52__sid1__Group9 extends Group {
     // flag 933 and 927 is reset to 0. Otherwise nothing changes.
     eventHandler[0] = new EventHandler("Button", null, 0,
         new Expr[]{
-        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.SaldoFunctionTypes.saldobalansListType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
           new VariableAttr(attr[930]),
           ValueInt.New(1),
           ValueInt.New(1),
           ValueInt.New(1)
-        }, Cache.SaldoFunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
+        }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
           new ActionList(new Expr[] {
           new ActionAssign(attr[930], new VariableLocal(1), false),
           new ActionAssign(attr[927],  ValueInt.New(0), true),
           new ActionAssign(attr[933], new VariableLocal(2), false)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)) }))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
         });
 							
 		// 927 shows 934 while 928 holds, and nothing while list 930 is empty. Otherwise it shows
@@ -119,7 +119,7 @@ public class Group__BNODK52__sid1__Group9 extends Group {
                  new ActionAssign(attr[933],  ValueInt.New(0), true)
                }
              ), 
-             new ActionList(Cache.PageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
            ),
            new ExprIf(                     
            new ExprOrBool(new VariableAttr(attr[928]),
@@ -147,7 +147,7 @@ public class Group__BNODK52__sid1__Group9 extends Group {
                new ActionAssign(attr[927], ValueInt.New(0), true)
                }
              ), 
-           new ActionList(Cache.PageFieldKeys.emptyActions)
+           new ActionList(Cache.PageFieldKeys.exprArr18)
            )
         }));
 		attr[928].setObserver(attr[927]);
@@ -177,7 +177,7 @@ public class Group__BNODK52__sid1__Group9 extends Group {
 		                           ,
 		                            new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
                                         new VariableAttr(attr[930]),
-                                        ValueInt.valueInt0 }, Cache.SaldoFunctionTypes.saldoFromKontoArgTypes),
+                                        ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType),
                                     new VariableAttr (attr[932])
 		                        )); 
 		

@@ -30,7 +30,7 @@ public class Group__BNODK52__sid1__UdskiftBut extends Group {
 		subNode = new Section[2];
 		// 941 is created here as a bool child, and it receives the handler's result.
 		subNode[0] = new Attr(form, this, "Test", 941, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonKey, 942);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 942);
 	}
 	
   @Override
@@ -53,10 +53,10 @@ public class Group__BNODK52__sid1__UdskiftBut extends Group {
         new Expr[]{
           new ActionAssign(attr[941],  new ExprExtFun("PrintNoteLines", Type.typeBool,
           new Expr[]{
-          Cache.TextConstants.printNoteLinesText,
+          Cache.AccountingReportStrings.CodeNodk10c,
           new VariableAttr(attr[9])
           },
-          Cache.ButtonFunctionTypes.printNoteLinesArgTypes), false) /* boolean*/}
+          Cache.FieldTable.typeListStringInstanceNo), false) /* boolean*/}
         );
 	
 		// 941 stays nothing until the first press.

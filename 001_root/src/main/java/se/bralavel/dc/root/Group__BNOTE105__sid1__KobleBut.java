@@ -27,7 +27,7 @@ public class Group__BNOTE105__sid1__KobleBut extends Group {
 		super(form, parent, names, varLen);
 		
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonKey, 47);
+		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 47);
 	}
 	
   @Override
@@ -50,10 +50,10 @@ public class Group__BNOTE105__sid1__KobleBut extends Group {
     // given.
     eventHandler[0] = new EventHandler("Button", null, 0,
         new Expr[]{
-          new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectRowManagerType,
+          new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
           new Expr[]{new VariableAttr(attr[17])
           },
-          Cache.ButtonFunctionTypes.connectRowManagerArgTypes), false)}
+          Cache.FieldTable.typeRefsRegistry), false)}
         );
 							
 		attr[48].setExpr(ValueNothing.valueNothing);

@@ -74,9 +74,9 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
         // The number given to each child is its slot in formRoot.attr or formRoot.node.
         // "ValueRows" at 49 is the attr[49] whose expression and restriction buildRef sets below.
         subNode = new Section[3];
-        subNode[0] = new Attr(para_Form, this, "ValueRows", 49,Cache.rowTypes.getAccountsValueType);
+        subNode[0] = new Attr(para_Form, this, "ValueRows", 49,Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BNOTE120__sid1__EndlessGruppe__Endless3(para_Form, this, "Endless3", 50);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(para_Form, this, Cache.common.getAccountsFieldName, 68);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(para_Form, this, Cache.PageFieldKeys.fieldKey63, 68);
     }
     /** see Section.buildRef() */
     public final void buildRef()
@@ -114,7 +114,7 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
                    ,new ExprExtFun(
                        "BKFieldConnectToRowManager"
 
-                      ,Cache.common.bkConnectType
+                      ,Cache.PageFieldKeys.tupleType169
                       , new Expr[] {
                             new VariableAttr(attr[71])
                           , new ExprAndBool(
@@ -124,7 +124,7 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
                               )
                             )
                       }
-                     ,Cache.common.rowManagerArgs
+                     ,Cache.PageFieldKeys.typeArr170
                    )
                   )
                  ,new ActionList(
@@ -145,7 +145,7 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
                                 )
                             }
                           )
-                         , new ActionList(Cache.common.emptyActions)
+                         , new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                      }
                   )
@@ -226,7 +226,7 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
                ,new Expr[] {
                    ValueInt.New(1)
                 }
-              ,Cache.common.isEvalOnArgs
+              ,Cache.PageFieldKeys.typeArr14
             )
            ,new Expr[] {
                new ExprIf(
@@ -389,7 +389,7 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
                ,new Expr[] {
                    ValueInt.New(1)
                 }
-              ,Cache.common.isEvalOnArgs
+              ,Cache.PageFieldKeys.typeArr14
             )
            ,new Expr[] {
                new ActionAssign(
@@ -420,7 +420,7 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
                ,new Expr[] {
                    ValueInt.New(1)
                 }
-              ,Cache.common.isEvalOnArgs
+              ,Cache.PageFieldKeys.typeArr14
             )
            ,new Expr[] {
                new ActionAssign(
@@ -455,7 +455,7 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
           ,new ExprExtFun(
               "GetAccountsAndValueEngOnRowManager"
 
-             ,Cache.rowTypes.getAccountsValueType
+             ,Cache.AccountingReportStrings.ReportLineListType
              , new Expr[] {
                    new VariableAttr(attr[71])
                   ,new VariableAttr(attr[72])
@@ -467,7 +467,7 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
                      )
                    )
             }
-           ,Cache.common.accountsAndValueArgs
+           ,Cache.PageFieldKeys.typeArr174
           )
          ,new VariableAttr(attr[74])
 

@@ -70,9 +70,9 @@ public class Group__BNOTE120__sid1__Group1 extends Group
         // attributes 77 to 85 and 87 to 95 configured below follow one pattern, the second set ten
         // slots further on.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(para_Form, this, Cache.common.currencyFieldName1, 76,0); 
-        subNode[1] = new Field__CurrencyWithAccountRowList(para_Form, this, Cache.common.currencyFieldName2, 86,0);  
-        subNode[2] = new Field__StandardBitBtn(para_Form, this, Cache.common.bitBtnFieldName, 96);
+        subNode[0] = new Field__CurrencyWithAccountRowList(para_Form, this, Cache.PageFieldKeys.fieldKey401, 76,0); 
+        subNode[1] = new Field__CurrencyWithAccountRowList(para_Form, this, Cache.PageFieldKeys.fieldKey403, 86,0);  
+        subNode[2] = new Field__StandardBitBtn(para_Form, this, Cache.PageFieldKeys.fieldKey328, 96);
     }
     /** see Section.buildRef() */
     public final void buildRef()
@@ -109,7 +109,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                    ,new ExprExtFun(
                        "BKFieldConnectToRowManager"
 
-                      ,Cache.common.bkConnectType
+                      ,Cache.PageFieldKeys.tupleType169
                       , new Expr[] {
                             new VariableAttr(attr[81])
                           , new ExprAndBool(
@@ -119,7 +119,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                               )
                             )
                       }
-                     ,Cache.common.rowManagerArgs
+                     ,Cache.PageFieldKeys.typeArr170
                    )
                   )
                  ,new ActionList(
@@ -160,7 +160,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                                )
                             }
                           )
-                         , new ActionList(Cache.common.emptyActions)
+                         , new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                      }
                   )
@@ -243,7 +243,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                           )
                     }
                 )
-               ,new ActionList(Cache.common.emptyActions)
+               ,new ActionList(Cache.PageFieldKeys.exprArr18)
             )
            ,new ExprIf(
                new ExprOrBool(
@@ -314,7 +314,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                          )
                     }
                 )
-                ,new ActionList(Cache.common.emptyActions)
+                ,new ActionList(Cache.PageFieldKeys.exprArr18)
             )
         }
     )
@@ -344,7 +344,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                    ,new ExprExtFun(
                     	"GetAccountsOnRowManager"
 
-                    ,Cache.common.getAccountsType
+                    ,Cache.PageFieldKeys.listType6
                     , new Expr[] {
                           new VariableAttr(attr[81])
                          , new ExprAndBool(
@@ -354,7 +354,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                             )
                           )
                       }
-                    ,Cache.common.rowManagerArgs                    
+                    ,Cache.PageFieldKeys.typeArr170                    
                      ) 
                     , false 
                 )
@@ -394,7 +394,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                          )
                       }
                    )
-                  ,new ActionList(Cache.common.emptyActions)
+                  ,new ActionList(Cache.PageFieldKeys.exprArr18)
              )
            }
        )
@@ -444,7 +444,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                                    ,new ExprExtFun(
                                     	"GetAccountsOnRowManager"
 
-                                    ,Cache.common.getAccountsType
+                                    ,Cache.PageFieldKeys.listType6
                                      , new Expr[] {
                                        new VariableAttr(attr[81])
                                       , new ExprAndBool(
@@ -454,7 +454,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                                          )
                                        )
                                    }
-                                    ,Cache.common.rowManagerArgs                    
+                                    ,Cache.PageFieldKeys.typeArr170                    
                                   )
                                  , false 
                              )
@@ -495,10 +495,10 @@ public class Group__BNOTE120__sid1__Group1 extends Group
             
                                     }
                              )
-                            ,new ActionList(Cache.common.emptyActions)
+                            ,new ActionList(Cache.PageFieldKeys.exprArr18)
                            )
                           })
-                          ,new ActionList(Cache.common.emptyActions)
+                          ,new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                       ,new ActionAssign(
                            attr[79]
@@ -543,7 +543,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                       ) 
                     )                
             }
-              , Cache.common.saldoFromRowListArgs     
+              , Cache.PageFieldKeys.typeArr185     
             )
 
            ,new VariableAttr(attr[83])
@@ -686,7 +686,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                                   )
                             }
                        )
-                      ,new ActionList(Cache.common.emptyActions)
+                      ,new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
                 ,new ExprIf(
                         new ExprOrBool(
@@ -756,7 +756,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                                     )
                             }
                         )
-                        ,new ActionList(Cache.common.emptyActions)
+                        ,new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -782,7 +782,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                    ,new ExprExtFun(
                     	"GetAccountsOnRowManager"
 
-                    ,Cache.common.getAccountsType
+                    ,Cache.PageFieldKeys.listType6
                     , new Expr[] {
                           new VariableAttr(attr[91])
                         , new ExprAndBool(
@@ -792,7 +792,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                             )
                           )
                       }
-                    ,Cache.common.rowManagerArgs                    
+                    ,Cache.PageFieldKeys.typeArr170                    
                      )
                     , false 
                 )
@@ -832,7 +832,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                          )
                       }
                    )
-                  ,new ActionList(Cache.common.emptyActions)
+                  ,new ActionList(Cache.PageFieldKeys.exprArr18)
              )
            }
        )
@@ -878,7 +878,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                                    ,new ExprExtFun(
                                     	"GetAccountsOnRowManager"
 
-                                    ,Cache.common.getAccountsType
+                                    ,Cache.PageFieldKeys.listType6
                                      , new Expr[] {
                                            new VariableAttr(attr[91])
 			                               , new ExprAndBool(
@@ -888,7 +888,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                                             )
                                            )
                                       }
-                                    ,Cache.common.rowManagerArgs                    
+                                    ,Cache.PageFieldKeys.typeArr170                    
                                   )
                                  , false 
                              )
@@ -929,10 +929,10 @@ public class Group__BNOTE120__sid1__Group1 extends Group
             
                                     }
                              )
-                            ,new ActionList(Cache.common.emptyActions)
+                            ,new ActionList(Cache.PageFieldKeys.exprArr18)
                            )
                           })
-                          ,new ActionList(Cache.common.emptyActions)
+                          ,new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                       ,new ActionAssign(
                            attr[89]
@@ -979,7 +979,7 @@ public class Group__BNOTE120__sid1__Group1 extends Group
                     )
                   
             }
-              , Cache.common.saldoFromRowListArgs     
+              , Cache.PageFieldKeys.typeArr185     
             )
            ,new VariableAttr(attr[93])
         )

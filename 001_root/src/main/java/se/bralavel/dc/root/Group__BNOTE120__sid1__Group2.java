@@ -70,14 +70,14 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                         new Expr[]{
                                 new ExprLocBind(
                                         new LocBind(3,
-                                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+                                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                                         new Expr[]{
                                                                 new VariableAttr(attr[104]), 
                                                                 new ExprAndBool(
                                                                         new VariableAttr(attr[24]),
                                                                         new ExprNot(new VariableAttr(attr[26]))
                                                                 )
-                                                        }, Cache.PageFieldKeys.rowManagerArgTypes
+                                                        }, Cache.PageFieldKeys.typeArr170
                                                 )
                                         ),
                                         new ActionList(new Expr[]{
@@ -91,7 +91,7 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                                                 new ActionAssign(attr[114], new VariableLocal(1),  false),
                                                                 new ActionAssign(attr[110], ValueInt.New(0),      true)
                                                         }),
-                                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                         })
                                 )
@@ -140,7 +140,7 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                                 new ActionAssign(attr[106], ValueInt.New(0),                 true),
                                                 new ActionAssign(attr[107], ValueInt.New(0),                 true)
                                         }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(
                                         new ExprOrBool(
@@ -185,7 +185,7 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                         new ActionList(new Expr[]{
                                                 new ActionAssign(attr[100], ValueInt.New(0), true)
                                         }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -202,14 +202,14 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                         new Expr[]{
                                 new ActionAssign(
                                         attr[103], 
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                 new Expr[]{
                                                         new VariableAttr(attr[104]),
                                                         new ExprAndBool(
                                                                 new VariableAttr(attr[24]),
                                                                 new ExprNot(new VariableAttr(attr[26]))
                                                         )
-                                                }, Cache.PageFieldKeys.rowManagerArgTypes
+                                                }, Cache.PageFieldKeys.typeArr170
                                         ),
                                         false
                                 ),
@@ -241,7 +241,7 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                                         false
                                                 )
                                         }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -265,14 +265,14 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                         new ActionList(new Expr[]{
                                                 new ActionAssign(
                                                         attr[103],
-                                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                                 new Expr[]{
                                                                         new VariableAttr(attr[104]),
                                                                         new ExprAndBool(
                                                                                 new VariableAttr(attr[24]), 
                                                                                 new ExprNot(new VariableAttr(attr[26]))
                                                                         )
-                                                                }, Cache.PageFieldKeys.rowManagerArgTypes
+                                                                }, Cache.PageFieldKeys.typeArr170
                                                         ),
                                                         false
                                                 ),
@@ -304,10 +304,10 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                                                         false
                                                                 )
                                                         }),
-                                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                         }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ActionAssign(attr[102], ValueInt.New(1), false)
                         }
@@ -330,7 +330,7 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                                 new VariableAttr(attr[24]), 
                                                 new ExprNot(new VariableAttr(attr[26]))
                                         )
-                                }, Cache.PageFieldKeys.saldoArgTypes
+                                }, Cache.PageFieldKeys.typeArr185
                         ),
                         new VariableAttr(attr[106])
                 ) 
@@ -403,7 +403,7 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                                 new ActionAssign(attr[116], ValueInt.New(0),            true),
                                                 new ActionAssign(attr[117], ValueInt.New(0),            true)
                                         }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(
                                         new ExprOrBool(
@@ -446,7 +446,7 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                         new ActionList(new Expr[]{
                                                 new ActionAssign(attr[110], ValueInt.New(0), true)
                                         }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -461,14 +461,14 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                         new Expr[]{ 
                                 new ActionAssign(
                                         attr[113], 
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                 new Expr[]{
                                                         new VariableAttr(attr[114]), 
                                                         new ExprAndBool(
                                                                 new VariableAttr(attr[24]), 
                                                                 new ExprNot(new VariableAttr(attr[26]))
                                                         )
-                                                }, Cache.PageFieldKeys.rowManagerArgTypes
+                                                }, Cache.PageFieldKeys.typeArr170
                                         ),
                                         false
                                 ),
@@ -500,7 +500,7 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                                         false
                                                 )
                                         }),
-                                        new ActionList(Cache.PageFieldKeys.noActions) 
+                                        new ActionList(Cache.PageFieldKeys.exprArr18) 
                                 )
                         }
                 )
@@ -521,14 +521,14 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                         new ActionList(new Expr[]{
                                                 new ActionAssign(
                                                         attr[113],
-                                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                                 new Expr[]{
                                                                         new VariableAttr(attr[114]), 
                                                                         new ExprAndBool(
                                                                                 new VariableAttr(attr[24]), 
                                                                                 new ExprNot(new VariableAttr(attr[26]))
                                                                         )
-                                                                }, Cache.PageFieldKeys.rowManagerArgTypes
+                                                                }, Cache.PageFieldKeys.typeArr170
                                                         ),
                                                         false
                                                 ),
@@ -560,10 +560,10 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                                                         false
                                                                 )
                                                         }),
-                                                        new ActionList(Cache.PageFieldKeys.noActions)
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                         }),
-                                        new ActionList(Cache.PageFieldKeys.noActions) 
+                                        new ActionList(Cache.PageFieldKeys.exprArr18) 
                                 ), 
                                 new ActionAssign(attr[112], ValueInt.New(1), false)
                         }
@@ -586,7 +586,7 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
                                                 new VariableAttr(attr[24]), 
                                                 new ExprNot(new VariableAttr(attr[26]))
                                         )
-                                }, Cache.PageFieldKeys.saldoArgTypes
+                                }, Cache.PageFieldKeys.typeArr185
                         ),
                         new VariableAttr(attr[116])
                 )
@@ -639,8 +639,8 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
         // The loop in buildRef builds every entry, so the array size must match the number of
         // sub-nodes created here.
         subNode                = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 99, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 109, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 119);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 99, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 109, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 119);
     }
 };

@@ -57,13 +57,13 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
           new ExprLocBind(new LocBind(3,
             // hent data fra connection objektet
             new ExprExtFun("BKFieldConnectToRowManager",
-              Cache.PageFieldKeys.bkFieldConnectType,new Expr[]{
+              Cache.PageFieldKeys.tupleType169,new Expr[]{
                 new VariableAttr(attr[127]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(                 //negation
                     new VariableAttr(attr[26])
-              ))}, Cache.PageFieldKeys.rowManagerArgs)
+              ))}, Cache.PageFieldKeys.typeArr170)
               ),
             new ActionList(new Expr[]{
               new ExprIf( //hvis valgt
@@ -84,7 +84,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
                 false),
               new ActionAssign(attr[133],ValueInt.New(0),true),
             }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           )
@@ -131,7 +131,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
               new ActionAssign(attr[129],ValueInt.New(0),true),
               new ActionAssign(attr[130],ValueInt.New(0),true),
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -173,7 +173,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
             new ActionList(new Expr[]{
               new ActionAssign(attr[123],ValueInt.New(0),true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
       );
@@ -189,7 +189,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
         new Expr[]{  //dette er hvis denne endres 
           new ActionAssign(attr[126],
             new ExprExtFun("GetAccountsOnRowManager", //extension
-                Cache.PageFieldKeys.getAccountsType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]{
                   new VariableAttr(attr[127]),
                   new ExprAndBool(
@@ -199,7 +199,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
                 )) //end
               }, 
               //args
-                  Cache.PageFieldKeys.rowManagerArgs
+                  Cache.PageFieldKeys.typeArr170
               ), //extension
             false),
           new ExprIf(
@@ -224,7 +224,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
             new ActionList(new Expr[]{
               new ActionAssign(attr[126],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
       );
@@ -246,7 +246,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
             new ActionList(new Expr[]{
               new ActionAssign(attr[126],
                 new ExprExtFun("GetAccountsOnRowManager", //extension
-                    Cache.PageFieldKeys.getAccountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]{
                       new VariableAttr(attr[127]),
                       new ExprAndBool(
@@ -256,7 +256,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
                     )) //end
                   }, 
                   //args
-                      Cache.PageFieldKeys.rowManagerArgs
+                      Cache.PageFieldKeys.typeArr170
                   ), //extension_END
                 false),
               /*----------------------------------------------*/
@@ -282,11 +282,11 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[126],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
               /*----------------------------------------------*/
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[125],ValueInt.New(1),false)
         })
@@ -310,7 +310,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
                         new VariableAttr(attr[24]), 
                         new ExprNot(new VariableAttr(attr[26]))
               )}, //end
-              Cache.PageFieldKeys.saldoArgs
+              Cache.PageFieldKeys.typeArr185
               ),
               new VariableAttr(attr[129])
           ) // if
@@ -384,7 +384,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
               new ActionAssign(attr[139],ValueInt.New(0),true),
               new ActionAssign(attr[140],ValueInt.New(0),true),
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -425,7 +425,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
             new ActionList(new Expr[]{
               new ActionAssign(attr[133],ValueInt.New(0),true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
       );
@@ -439,7 +439,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
         new Expr[]{  //dette er hvis denne endres 
           new ActionAssign(attr[136],
             new ExprExtFun("GetAccountsOnRowManager", //extension
-                Cache.PageFieldKeys.getAccountsType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]{
                   new VariableAttr(attr[137]),
                   new ExprAndBool(
@@ -449,7 +449,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
                 )) //end
               }, 
               //args
-                  Cache.PageFieldKeys.rowManagerArgs
+                  Cache.PageFieldKeys.typeArr170
               ), //extension
             false),
           new ExprIf(
@@ -474,7 +474,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
             new ActionList(new Expr[]{
               new ActionAssign(attr[136],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
       );
@@ -495,7 +495,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
             new ActionList(new Expr[]{
               new ActionAssign(attr[136],
                 new ExprExtFun("GetAccountsOnRowManager", //extension
-                    Cache.PageFieldKeys.getAccountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]{
                       new VariableAttr(attr[137]),
                       new ExprAndBool(
@@ -505,7 +505,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
                     )) //end
                   }, 
                   //args
-                      Cache.PageFieldKeys.rowManagerArgs
+                      Cache.PageFieldKeys.typeArr170
                   ), //extension_END
                 false),
               /*----------------------------------------------*/
@@ -531,11 +531,11 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
                 new ActionList(new Expr[]{
                   new ActionAssign(attr[136],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
               /*----------------------------------------------*/
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[135],ValueInt.New(1),false)
         })
@@ -560,7 +560,7 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
                           new ExprNot( new VariableAttr(attr[26]))
                       )
                     },            
-                Cache.PageFieldKeys.saldoArgs
+                Cache.PageFieldKeys.typeArr185
                 ),//end extension
                 new VariableAttr(attr[139])
           ) // if
@@ -616,12 +616,12 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
       subNode=new Section[3];
       subNode[0]=
         new Field__CurrencyWithAccountRowList(
-          form,this,Cache.PageFieldKeys.currencyFieldA,122,0);
+          form,this,Cache.PageFieldKeys.fieldKey401,122,0);
       subNode[1]=
         new Field__CurrencyWithAccountRowList(
-          form,this,Cache.PageFieldKeys.currencyFieldB,132,0);
+          form,this,Cache.PageFieldKeys.fieldKey403,132,0);
       subNode[2]=
         new Field__StandardBitBtn(
-          form,this,Cache.PageFieldKeys.bitBtnField,142);
+          form,this,Cache.PageFieldKeys.fieldKey71,142);
     }; // end constructor
   }; // end class section group

@@ -30,12 +30,12 @@ public class Group__BNOTE130__sid1__KobleBut extends Group{
           new ActionAssign(attr[17],
             new ExprExtFun(
               "BKConnectToAccountRowManager",
-              Cache.PageFieldKeys.connectRowManagerType,
+              Cache.PageFieldKeys.listType110,
               new Expr[]{
                 new VariableAttr(attr[17])
               }, 
               //args
-              Cache.ConnectionKeys.connectRowManagerArgs
+              Cache.FieldTable.typeRefsRegistry
               ), 
             false)
         }) // end handler
@@ -59,6 +59,6 @@ public class Group__BNOTE130__sid1__KobleBut extends Group{
       subNode=new Section[1];
       subNode[0]=
         new Field__StandardButton(
-          form,this,Cache.PageFieldKeys.buttonField,47);
+          form,this,Cache.PageFieldKeys.fieldKey149,47);
     }; // end constructor
   }; // end class section group

@@ -35,10 +35,10 @@ public class Group__BNOTE175__sid1__KobleBut
         new Expr[] {
           new ActionAssign(
             (Attr)attr[17], 
-            (Expr)new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectRowManagerType, 
+            (Expr)new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, 
               new Expr[] {
                 new VariableAttr((Attr)attr[17]),
-              }, Cache.ConnectRowTags.connectRowTag),
+              }, Cache.FieldTable.typeRefsRegistry),
             false
           ),
         }) ,/*eventhandler*/
@@ -60,6 +60,6 @@ public class Group__BNOTE175__sid1__KobleBut
   public Group__BNOTE175__sid1__KobleBut(Form form, Section fatherOfCurrentSection, String[] name, int lnr) {
     super(form, fatherOfCurrentSection, name, lnr);
     subNode=new Section[1];
-    subNode[0]=new Field__StandardButton(form, this, Cache.PageFieldKeys.standardButtonField, 47);
+    subNode[0]=new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 47);
   }
  }

@@ -57,7 +57,7 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
         new Expr[] {
           new ExprLocBind(
             new LocBind(3, 
-              (Expr)new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectRowManagerType, 
+              (Expr)new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                 new Expr[] {
                   new VariableAttr((Attr)attr[54]), 
                   new ExprAndBool(
@@ -66,7 +66,7 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
                       (Expr)new VariableAttr((Attr)attr[26])
                     )
                   ),
-                }, Cache.PageFieldKeys.fieldConnectRowTag
+                }, Cache.PageFieldKeys.typeArr170
               )
             ),
             (Expr)new ActionList(
@@ -88,7 +88,7 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
                       ),
                     }), 
                   (ActionList)new ActionList(
-                    Cache.PageFieldKeys.noActions)
+                    Cache.PageFieldKeys.exprArr18)
                     ),
               }))
         }) ,/*eventhandler*/
@@ -119,7 +119,7 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
         (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, 
           new Expr[] {
             (Expr)ValueInt.New(1),
-          }, Cache.PageFieldKeys.isEvalOnTag
+          }, Cache.PageFieldKeys.typeArr14
         ), 
         new Expr[] {
           new ActionAssign(
@@ -139,7 +139,7 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
         (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, 
           new Expr[] {
             (Expr)ValueInt.New(1),
-          }, Cache.PageFieldKeys.isEvalOnTag
+          }, Cache.PageFieldKeys.typeArr14
         ), 
         new Expr[] {
           new ActionAssign(
@@ -157,7 +157,7 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
         (Expr)new VariableAttr(
           (AttrRef)new AttrRefWithIndex(2, 39, 7, (Expr)ValueInt.valueInt1))
       ), 
-      (Expr)new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, 
+      (Expr)new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, 
         new Expr[] {
           new VariableAttr((Attr)attr[54]), 
           new VariableAttr((Attr)attr[55]), 
@@ -168,7 +168,7 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
               (Expr)new VariableAttr((Attr)attr[26])
             )
           ),
-        }, Cache.PageFieldKeys.accountsAndValueTag
+        }, Cache.PageFieldKeys.typeArr174
       ), 
       (Expr)new VariableAttr((Attr)attr[57])
     ));
@@ -240,15 +240,15 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
                     (Expr)new VariableAttr((Attr)attr[54])
                   )
                 ),
-              }, Cache.PageFieldKeys.getRowNameTag
+              }, Cache.PageFieldKeys.typeArr30
             ), ValueNothing.valueNothing
           ), 
-          Cache.Texts.emptyRowName
+          Cache.AccountingReportStrings.ValueLabel
         )
       ), 
       (Expr)new ExprAddString(
         (Expr)new VariableLocal(0), 
-        Cache.Texts.rowNameSeparator)
+        Cache.AccountingReportStrings.PostTypeReference)
     ));
     attr[62].setObserver(attr[63]);
     // attr[63] is false only when attr[617] is false and attr[62] is non-empty.
@@ -274,9 +274,9 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
   public Group__BNOTE200__sid1__Afstemningsgruppe(Form form, Section fatherOfCurrentSection, String[] name, int lnr) {
     super(form, fatherOfCurrentSection, name, lnr);
     subNode=new Section[4];
-    subNode[0]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField1, 49);
-    subNode[1]=new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsAndValueField, 51);
-    subNode[2]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyField2, 58, 0);
-    subNode[3]=new Field__StandardString(form, this, Cache.PageFieldKeys.stringField, 61, 0);
+    subNode[0]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1]=new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
   }
  }

@@ -59,7 +59,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 				new ExprLocBind(
 					new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",
-							Cache.sharedConstants.CONNECTROWMANAGERTYPE, 
+							Cache.PageFieldKeys.tupleType169, 
 							new Expr[] {
 								new VariableAttr(attr[82]),
 								new ExprAndBool(
@@ -68,7 +68,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 										new VariableAttr(attr[26]))
 								)
 							},
-							Cache.sharedConstants.CONNECTROWMANAGERARGTYPES)), 
+							Cache.PageFieldKeys.typeArr170)), 
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), 
 							new ActionList(new Expr[] {
@@ -79,7 +79,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 								new ActionAssign(attr[72], new VariableLocal(1), false), 
 								new ActionAssign(attr[68], ValueInt.New(0), true) 
 							}),
-							new ActionList(Cache.sharedConstants.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -116,7 +116,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 							new ActionAssign(attr[74], ValueInt.New(0), true),
 							new ActionAssign(attr[75], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.sharedConstants.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[69]),
 							new ExprOrBool(ValueInt.New(0), 
@@ -163,7 +163,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[68], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.sharedConstants.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 					})
 			);
@@ -181,7 +181,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 					new Expr[] {
 						new ActionAssign(attr[71],
 							new ExprExtFun("GetAccountsOnRowManager",
-								Cache.sharedConstants.ACCOUNTSONROWMANAGERTYPE,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[72]),
 									new ExprAndBool(
@@ -190,7 +190,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 											new VariableAttr(attr[26]))
 									)
 								},
-								Cache.sharedConstants.CONNECTROWMANAGERARGTYPES),
+								Cache.PageFieldKeys.typeArr170),
 						false),
 						new ExprIf(
 							new ExprAndBool(
@@ -215,7 +215,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 									false
 								)
 							}),
-							new ActionList(Cache.sharedConstants.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 			);
@@ -232,7 +232,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 			
 		// Starts with one row, so the row-list length test above is greater than 0 from the start.
 		attr[72].setExpr(
-			new ExprList(new Expr[] {Cache.valueConstants.initialAccountRowValue}));
+			new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 			// Any change to the row list refreshes 71 only if a refresh is already pending. It
 			// then always marks the saldo pending by setting 70 to 1. Setting 70 last means the
 			// refresh uses the flag's prior state.
@@ -242,7 +242,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[71], 
 								new ExprExtFun("GetAccountsOnRowManager", 
-									Cache.sharedConstants.ACCOUNTSONROWMANAGERTYPE, 
+									Cache.PageFieldKeys.listType6, 
 									new Expr[] {
 										new VariableAttr(attr[72]),
 										new ExprAndBool(
@@ -251,7 +251,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 												new VariableAttr(attr[26]))
 										)
 									}, 
-									Cache.sharedConstants.CONNECTROWMANAGERARGTYPES 
+									Cache.PageFieldKeys.typeArr170 
 								)
 								, false), 
 							new ExprIf(
@@ -277,10 +277,10 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 										false
 									)
 								}),
-								new ActionList(Cache.sharedConstants.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.sharedConstants.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[70], 
 						ValueInt.New(1)
@@ -310,7 +310,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 									new VariableAttr(attr[26]))
 							)
 						},
-						Cache.sharedConstants.SALDOARGTYPES),
+						Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[74])
 			)
 		);
@@ -369,7 +369,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 							new ActionAssign(attr[84], ValueInt.New(0), true),
 							new ActionAssign(attr[85], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.sharedConstants.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[79]),
 							new ExprOrBool(ValueInt.New(0), 
@@ -411,7 +411,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[78], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.sharedConstants.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 					})
 			);
@@ -424,7 +424,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 					new Expr[] {
 						new ActionAssign(attr[81],
 							new ExprExtFun("GetAccountsOnRowManager",
-								Cache.sharedConstants.ACCOUNTSONROWMANAGERTYPE,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[82]),
 									new ExprAndBool(
@@ -433,7 +433,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 											new VariableAttr(attr[26]))
 									)
 								},
-								Cache.sharedConstants.CONNECTROWMANAGERARGTYPES),
+								Cache.PageFieldKeys.typeArr170),
 						false),
 						new ExprIf(
 							new ExprAndBool(
@@ -458,7 +458,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 									false
 								)
 							}),
-							new ActionList(Cache.sharedConstants.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 			);
@@ -473,14 +473,14 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 			});
 			
 		attr[82].setExpr(
-			new ExprList(new Expr[] {Cache.valueConstants.initialAccountRowValue}));
+			new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 			attr[82].setRestriction(
 				new Restriction(ValueInt.New(1), new Expr[] {
 					new ExprIf(new VariableAttr(attr[80]), 
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[81], 
 								new ExprExtFun("GetAccountsOnRowManager", 
-									Cache.sharedConstants.ACCOUNTSONROWMANAGERTYPE, 
+									Cache.PageFieldKeys.listType6, 
 									new Expr[] {
 										new VariableAttr(attr[82]),
 										new ExprAndBool(
@@ -489,7 +489,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 												new VariableAttr(attr[26]))
 										)
 									}, 
-									Cache.sharedConstants.CONNECTROWMANAGERARGTYPES 
+									Cache.PageFieldKeys.typeArr170 
 								)
 								, false), 
 							new ExprIf(
@@ -515,10 +515,10 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 										false
 									)
 								}),
-								new ActionList(Cache.sharedConstants.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.sharedConstants.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[80], 
 						ValueInt.New(1)
@@ -545,7 +545,7 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 									new VariableAttr(attr[26]))
 							)
 						},
-						Cache.sharedConstants.SALDOARGTYPES),
+						Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[84])
 			)
 		);
@@ -593,11 +593,11 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 		// above are written for this layout.
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(sroot, this, 
-			Cache.sharedConstants.buttonField, 
+			Cache.PageFieldKeys.fieldKey153, 
 			65);
 		
-		subNode[1] = new Field__CurrencyWithAccountRowList(sroot, this, Cache.sharedConstants.currencyField24, 67, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(sroot, this, Cache.PageFieldKeys.fieldKey24, 67, 0);
 		
-		subNode[2] = new Field__CurrencyWithAccountRowList(sroot, this, Cache.sharedConstants.currencyField69, 77, 0);
+		subNode[2] = new Field__CurrencyWithAccountRowList(sroot, this, Cache.PageFieldKeys.fieldKey69, 77, 0);
 	}
 }

@@ -66,7 +66,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
      // Connect to the row manager; on success store the returned row ids and reset both values
      new ExprLocBind(new LocBind(
       3,
-      new ExprExtFun("BKFieldConnectToRowManager",Cache.common.t_renamed__BKFieldConnectType,
+      new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
        new Expr[]{
         new VariableAttr(attr[198]),
         new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
          )
         )
        },
-       Cache.common.t_CommonArgTypes
+       Cache.PageFieldKeys.typeArr170
       )
      ),
      new ActionList(
@@ -117,7 +117,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
           )
          }
         ),
-        new ActionList(Cache.common.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
        )
       }
      )
@@ -163,7 +163,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
       new ActionAssign(attr[200], ValueInt.New(0), true),
       new ActionAssign(attr[201], ValueInt.New(0), true)
      }),
-     new ActionList(Cache.common.emptyActions)
+     new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
     new ExprIf(
      new ExprOrBool(
@@ -214,7 +214,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
        true
       )
      }),
-     new ActionList(Cache.common.emptyActions)
+     new ActionList(Cache.PageFieldKeys.exprArr18)
     )
    }
   ));
@@ -228,7 +228,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
    new VariableAttr(attr[196]),
    new Expr[]{
     new ActionAssign(attr[197],
-     new ExprExtFun("GetAccountsOnRowManager",Cache.common.t_AccountsType,
+     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
       new Expr[]{
        new VariableAttr(attr[198]),
        new ExprAndBool(
@@ -238,7 +238,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
         )
        )
       },
-      Cache.common.t_CommonArgTypes
+      Cache.PageFieldKeys.typeArr170
      )
       ,
      false
@@ -275,7 +275,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
        false
       )
      }),
-     new ActionList(Cache.common.emptyActions)
+     new ActionList(Cache.PageFieldKeys.exprArr18)
     )
    }
   ));
@@ -295,7 +295,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
   // holds before the button is used.
   attr[198].setExpr(new ExprList(
    new Expr[]{
-    Cache.strings.initialRowId
+    Cache.HousingAssociationStrings.debtToPropertyValueRatio
    }
   ));
   // Any change to the row ids refetches the accounts if a refresh is already pending. It then sets
@@ -307,7 +307,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
      new VariableAttr(attr[196]),
      new ActionList(new Expr[]{
       new ActionAssign(attr[197],
-       new ExprExtFun("GetAccountsOnRowManager",Cache.common.t_AccountsType,
+       new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
         new Expr[]{
          new VariableAttr(attr[198]),
          new ExprAndBool(
@@ -317,7 +317,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
           )
          )
         },
-        Cache.common.t_CommonArgTypes
+        Cache.PageFieldKeys.typeArr170
        )
         ,
        false
@@ -353,10 +353,10 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
          false
         )
        }),
-       new ActionList(Cache.common.emptyActions)
+       new ActionList(Cache.PageFieldKeys.exprArr18)
       )
      }),
-     new ActionList(Cache.common.emptyActions)
+     new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
     new ActionAssign(attr[196],
      ValueInt.New(1),
@@ -384,7 +384,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
       )
      )
     },
-    Cache.common.t_SaldoArgTypes
+    Cache.PageFieldKeys.typeArr185
    )
     ,
    new VariableAttr(attr[200])
@@ -464,7 +464,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
       new ActionAssign(attr[210], ValueInt.New(0), true),
       new ActionAssign(attr[211], ValueInt.New(0), true)
      }),
-     new ActionList(Cache.common.emptyActions)
+     new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
     new ExprIf(
      new ExprOrBool(
@@ -513,7 +513,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
        true
       )
      }),
-     new ActionList(Cache.common.emptyActions)
+     new ActionList(Cache.PageFieldKeys.exprArr18)
     )
    }
   ));
@@ -524,7 +524,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
    new VariableAttr(attr[206]),
    new Expr[]{
     new ActionAssign(attr[207],
-     new ExprExtFun("GetAccountsOnRowManager",Cache.common.t_AccountsType,
+     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
       new Expr[]{
        new VariableAttr(attr[208]),
        new ExprAndBool(
@@ -534,7 +534,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
         )
        )
       },
-      Cache.common.t_CommonArgTypes
+      Cache.PageFieldKeys.typeArr170
      )
       ,
      false
@@ -570,7 +570,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
        false
       )
      }),
-     new ActionList(Cache.common.emptyActions)
+     new ActionList(Cache.PageFieldKeys.exprArr18)
     )
    }
   ));
@@ -587,7 +587,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
   });
   attr[208].setExpr(new ExprList(
    new Expr[]{
-    Cache.strings.initialRowId
+    Cache.HousingAssociationStrings.debtToPropertyValueRatio
    }
   ));
   // Same pending-refresh rule as attr[198], using attr[206] as the flag.
@@ -598,7 +598,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
      new VariableAttr(attr[206]),
      new ActionList(new Expr[]{
       new ActionAssign(attr[207],
-       new ExprExtFun("GetAccountsOnRowManager",Cache.common.t_AccountsType,
+       new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
         new Expr[]{
          new VariableAttr(attr[208]),
          new ExprAndBool(
@@ -608,7 +608,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
           )
          )
         },
-        Cache.common.t_CommonArgTypes
+        Cache.PageFieldKeys.typeArr170
        )
         ,
        false
@@ -644,10 +644,10 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
          false
         )
        }),
-       new ActionList(Cache.common.emptyActions)
+       new ActionList(Cache.PageFieldKeys.exprArr18)
       )
      }),
-     new ActionList(Cache.common.emptyActions)
+     new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
     new ActionAssign(attr[206],
      ValueInt.New(1),
@@ -676,7 +676,7 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
       )
      )
     },
-    Cache.common.t_SaldoArgTypes
+    Cache.PageFieldKeys.typeArr185
    )
     ,
    new VariableAttr(attr[210])
@@ -746,8 +746,8 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
   int si=0;
   // Its attrs 194 to 202 follow the index 193 given here. The second field's attrs 204 to 212
   // likewise follow 203.
-  subNode[si++] = new Field__CurrencyWithAccountRowList(f_,this,Cache.common.c_renamed__senderID,193,0);
-  subNode[si++] = new Field__CurrencyWithAccountRowList(f_,this,Cache.common.c_renamed__senderText,203,0);
-  subNode[si++] = new Field__StandardBitBtn(f_,this,Cache.common.c_renamed__buttonID,213);
+  subNode[si++] = new Field__CurrencyWithAccountRowList(f_,this,Cache.PageFieldKeysExtra.referenceCode558,193,0);
+  subNode[si++] = new Field__CurrencyWithAccountRowList(f_,this,Cache.PageFieldKeys.fieldKey219,203,0);
+  subNode[si++] = new Field__StandardBitBtn(f_,this,Cache.PageFieldKeysExtra.referenceCode712,213);
  }
 }

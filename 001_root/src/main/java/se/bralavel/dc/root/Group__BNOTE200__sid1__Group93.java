@@ -50,14 +50,14 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
         // amounts are reset to 0. The second block's own rows in attr[287] are never passed in.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {new VariableAttr(attr[277]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)), new ActionList(new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[277]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[280], new VariableLocal(2), false),
                         new ActionAssign(attr[277], new VariableLocal(1), false),
                         new ActionAssign(attr[273], ValueInt.New(0), true),
                         new ActionAssign(attr[290], new VariableLocal(2), false),
                         new ActionAssign(attr[287], new VariableLocal(1), false),
-                        new ActionAssign(attr[283], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))
+                        new ActionAssign(attr[283], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -76,7 +76,7 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
                 new ActionAssign(attr[277], new ExprList( new Expr[] {}), false),
                 new ActionAssign(attr[279], ValueInt.New(0), true),
                 new ActionAssign(attr[280], ValueInt.New(0), true)
-        }), new ActionList(Cache.definitions.noExprs)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[274]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[276])))), new ActionList( new Expr[] {
             new ActionAssign(attr[281], new VariableAttr(attr[273]), false)
         }), new ActionList( new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
         attr[274].setRestriction(new Restriction( ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[274])), new ActionList(new Expr[] {
             new ActionAssign(attr[273], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[274].setObserver(attr[273]);
         attr[275].setExpr( 0);
@@ -98,10 +98,10 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
         // locked, attr[276] becomes a one-element list holding nothing. Its length is then no
         // longer zero, which keeps attr[274] false and attr[273] computed.
         attr[275].setRestriction(new Restriction(new VariableAttr(attr[275]), new Expr[] {
-            new ActionAssign(attr[276], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[277]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType), false),
+            new ActionAssign(attr[276], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[277]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[277])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[273])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[276], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[275].setObserver(new AttrRef[] {
             attr[278]
@@ -118,18 +118,18 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
         // sets attr[275] to 1. Keep this order: the refresh must see the old flag value.
         attr[277].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[275]), new ActionList(new Expr[] {
-                new ActionAssign(attr[276], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[277]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType), false), 
+                new ActionAssign(attr[276], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[277]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[277])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[273])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[276], new ExprList( new Expr[] {
-                        ValueNothing.valueNothing}), false) }), new ActionList(Cache.definitions.noExprs))
-             }), new ActionList(Cache.definitions.noExprs)), 
+                        ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
+             }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ActionAssign(attr[275], ValueInt.New(1), false)
         }));
         attr[277].setObserver(attr[278]);
         // The balance is fetched only while attr[275] is set and the indexed attribute (2,52,7,1)
         // holds. Otherwise the cached attr[279] is returned, so the external lookup does not run
         // on every read.
-        attr[278].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[275]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[277]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[279])));
+        attr[278].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[275]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[277]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[279])));
         // This restriction shares its condition with the expression above. It clears attr[275] and
         // copies the fresh balance into attr[279], so the next read uses the cache until the row
         // list changes again.
@@ -157,7 +157,7 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
                 new ActionAssign(attr[287], new ExprList( new Expr[] {}), false),
                 new ActionAssign(attr[289], ValueInt.New(0), true),
                 new ActionAssign(attr[290], ValueInt.New(0), true)
-        }), new ActionList(Cache.definitions.noExprs)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[284]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[286])))), new ActionList( new Expr[] {
             new ActionAssign(attr[291], new VariableAttr(attr[283]), false)
         }), new ActionList( new Expr[] {
@@ -169,15 +169,15 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
         attr[284].setRestriction(new Restriction( ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[284])), new ActionList(new Expr[] {
             new ActionAssign(attr[283], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[284].setObserver(attr[283]);
         attr[285].setExpr( 0);
         attr[285].setRestriction(new Restriction(new VariableAttr(attr[285]), new Expr[] {
-            new ActionAssign(attr[286], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[287]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType), false),
+            new ActionAssign(attr[286], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[287]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[287])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[283])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[286], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[285].setObserver(new AttrRef[] {
             attr[288]
@@ -192,17 +192,17 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
         }));
         attr[287].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[285]), new ActionList(new Expr[] {
-                new ActionAssign(attr[286], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[287]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType), false), 
+                new ActionAssign(attr[286], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[287]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[287])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[283])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[286], new ExprList( new Expr[] {
-                        ValueNothing.valueNothing}), false) }), new ActionList(Cache.definitions.noExprs))
-             }), new ActionList(Cache.definitions.noExprs)), 
+                        ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
+             }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ActionAssign(attr[285], ValueInt.New(1), false)
         }));
         attr[287].setObserver(attr[288]);
         // This matches attr[278] except for the second argument: -1 here, 0 there. attr[288] needs
         // this same difference if the two are ever merged.
-        attr[288].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[285]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[287]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[289])));
+        attr[288].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[285]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[287]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[289])));
         attr[288].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[285]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[285], ValueInt.New(0), false),
             new ActionAssign(attr[289], new VariableAttr(attr[288]), false)
@@ -233,8 +233,8 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
     // Indices 272, 282 and 292 are passed to the sub-fields. The attribute blocks used above start
     // right after 272 and 282.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.reportLabels.fieldRef308, 272, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.reportLabels.fieldRef313, 282, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.reportLabels.fieldRef348, 292);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey308, 272, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey313, 282, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey348, 292);
   }
 }

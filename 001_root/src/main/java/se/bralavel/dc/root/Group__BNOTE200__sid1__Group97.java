@@ -49,9 +49,9 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
     public Group__BNOTE200__sid1__Group97(Form form, Section section, String[] sname, int id) {
         super(form, section, sname, id);
         subNode = new Section[3];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 285);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField1, 287, 0);
-        subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField2, 297, 0);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 285);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 287, 0);
+        subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 297, 0);
     }
 
     /**
@@ -82,7 +82,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                         new ExprLocBind(
                             new LocBind(3,
                                 new ExprExtFun(
-                                    "BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType,
+                                    "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                         new VariableAttr(attr[302]),
                                         new ExprAndBool(
@@ -90,7 +90,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                                             new ExprNot(new VariableAttr(attr[26]))
                                             )
                                         },
-                                    Cache.PageFieldKeys.rowManagerParams)
+                                    Cache.PageFieldKeys.typeArr170)
                                 ),
                             new ActionList(new Expr[] {
                                 new ExprIf(
@@ -103,7 +103,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                                         new ActionAssign(attr[292], new VariableLocal(1), false),
                                         new ActionAssign(attr[288], ValueInt.New(0), true)
                                         }),
-                                    new ActionList(Cache.PageFieldKeys.noAction))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                                 })
                             )
                     });
@@ -153,7 +153,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                             new ActionAssign(attr[294], ValueInt.New(0), true),
                             new ActionAssign(attr[295], ValueInt.New(0), true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.noAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                     new ExprIf(
                         new ExprOrBool(
@@ -206,7 +206,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                             ),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[288], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.noAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -225,7 +225,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                 new Expr[] {
                     new ActionAssign(attr[291],
                         new ExprExtFun(
-                            "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+                            "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[292]),
                                 new ExprAndBool(
@@ -233,7 +233,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                                     new ExprNot(new VariableAttr(attr[26]))
                                     )
                                 },
-                            Cache.PageFieldKeys.rowManagerParams)
+                            Cache.PageFieldKeys.typeArr170)
                         , false),
                     new ExprIf(
                         new ExprAndBool(
@@ -265,7 +265,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                                 }),
                                 false)
                             }),
-                        new ActionList(Cache.PageFieldKeys.noAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -278,7 +278,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
         // Starts with one default account, so the non-empty row list test in the refresh passes
         // from the first evaluation.
         attr[292].setExpr(
-            new ExprList(new Expr[] {Cache.AccountValues.defaultAccount}));
+            new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // Every change to the row list refreshes the accounts if a refresh is already armed. It
         // then sets 290 to 1 unconditionally, so the saldo in 293 is recomputed from the new rows.
         attr[292].setRestriction(
@@ -290,7 +290,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[291],
                                 new ExprExtFun(
-                                    "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+                                    "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                         new VariableAttr(attr[292]),
                                         new ExprAndBool(
@@ -298,7 +298,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                                             new ExprNot(new VariableAttr(attr[26]))
                                             )
                                         },
-                                    Cache.PageFieldKeys.rowManagerParams)
+                                    Cache.PageFieldKeys.typeArr170)
                                 , false),
                             new ExprIf(
                                 new ExprAndBool(
@@ -330,10 +330,10 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                                         }),
                                         false)
                                     }),
-                                new ActionList(Cache.PageFieldKeys.noAction)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }),
-                        new ActionList(Cache.PageFieldKeys.noAction)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[290], ValueInt.New(1), false)
                     }
                 )
@@ -361,7 +361,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                             )
                         },
-                    Cache.PageFieldKeys.saldoParams),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[294])
                 )
             );
@@ -431,7 +431,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                             new ActionAssign(attr[304], ValueInt.New(0), true),
                             new ActionAssign(attr[305], ValueInt.New(0), true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.noAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                     new ExprIf(
                         new ExprOrBool(
@@ -477,7 +477,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                             ),
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[298], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.noAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -490,7 +490,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                 new Expr[] {
                     new ActionAssign(attr[301],
                         new ExprExtFun(
-                            "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+                            "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[302]),
                                 new ExprAndBool(
@@ -498,7 +498,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                                     new ExprNot(new VariableAttr(attr[26]))
                                     )
                                 },
-                            Cache.PageFieldKeys.rowManagerParams)
+                            Cache.PageFieldKeys.typeArr170)
                         , false),
                     new ExprIf(
                         new ExprAndBool(
@@ -530,7 +530,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                                 }),
                                 false)
                             }),
-                        new ActionList(Cache.PageFieldKeys.noAction)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -539,7 +539,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
         attr[301].setExpr(new ExprList(new Expr[] {}));
         attr[301].setObserver(new AttrRef[] {attr[299], attr[298]});
         attr[302].setExpr(
-            new ExprList(new Expr[] {Cache.AccountValues.defaultAccount}));
+            new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[302].setRestriction(
             new Restriction(
                 ValueInt.New(1),
@@ -549,7 +549,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[301],
                                 new ExprExtFun(
-                                    "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+                                    "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                         new VariableAttr(attr[302]),
                                         new ExprAndBool(
@@ -557,7 +557,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                                             new ExprNot(new VariableAttr(attr[26]))
                                             )
                                         },
-                                    Cache.PageFieldKeys.rowManagerParams)
+                                    Cache.PageFieldKeys.typeArr170)
                                 , false),
                             new ExprIf(
                                 new ExprAndBool(
@@ -589,10 +589,10 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                                         }),
                                         false)
                                     }),
-                                new ActionList(Cache.PageFieldKeys.noAction)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }),
-                        new ActionList(Cache.PageFieldKeys.noAction)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[300], ValueInt.New(1), false)
                     }
                 )
@@ -618,7 +618,7 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                             )
                         },
-                    Cache.PageFieldKeys.saldoParams),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[304])
                 )
             );

@@ -30,7 +30,7 @@ public class Group__BNOTE200__sid1__KobleBut extends Group {
         super(form, section, sname, id);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE200__sid1__KobleBut__Endless1(form, this, "Endless1", 308);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 315, 0);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 315, 0);
     }
 
     @Override
@@ -53,9 +53,9 @@ public class Group__BNOTE200__sid1__KobleBut extends Group {
                     new Expr[] {
                         new ActionAssign(attr[17],
                             new ExprExtFun(
-                                "BKConnectToAccountRowManager", Cache.PageFieldKeys.connectType,
+                                "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                                 new Expr[] {new VariableAttr(attr[17]) },
-                                Cache.ParamSets.connectParams),
+                                Cache.FieldTable.typeRefsRegistry),
                             false)
                         });
         attr[316].setExpr(ValueNothing.valueNothing);

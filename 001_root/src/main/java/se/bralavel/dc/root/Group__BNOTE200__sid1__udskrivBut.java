@@ -30,7 +30,7 @@ public class Group__BNOTE200__sid1__udskrivBut extends Group {
         // A plain boolean attribute kept beside the button. Only the button handler writes a value
         // to it.
         subNode[0] = new Attr(form, this, "Test", 319, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 320);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 320);
     }
 
     @Override
@@ -54,10 +54,10 @@ public class Group__BNOTE200__sid1__udskrivBut extends Group {
                             new ExprExtFun(
                                 "PrintNoteLines", Type.typeBool,
                                 new Expr[] {
-                                    Cache.PrintStrings.noteName,
+                                    Cache.AccountingReportStrings.CodeNodk10c,
                                     new VariableAttr(attr[9])
                                     },
-                                Cache.ParamSets.printParams),
+                                Cache.FieldTable.typeListStringInstanceNo),
                             false)
                         });
         // Nothing until the first press, so 319 cannot be read as a print result before then.

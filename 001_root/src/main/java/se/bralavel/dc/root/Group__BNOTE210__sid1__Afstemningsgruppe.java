@@ -70,10 +70,10 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
     // The array size must equal the number of sub-fields created below, since buildRef calls
     // buildRef on every slot and an empty slot would throw.
     subNode = new Section[ 4 ];
-    subNode[ 0 ] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.reconciliationCurrencyName, 49 );
-    subNode[ 1 ] = new Field__GetAccountsAndValueOnRowManager( formRoot, this, Cache.PageFieldKeys.reconciliationAccountsName, 51 );
-    subNode[ 2 ] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.reconciliationRowCurrencyName, 58, 0 );
-    subNode[ 3 ] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.reconciliationRowStringName, 61, 0 );
+    subNode[ 0 ] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey49, 49 );
+    subNode[ 1 ] = new Field__GetAccountsAndValueOnRowManager( formRoot, this, Cache.PageFieldKeys.fieldKey150, 51 );
+    subNode[ 2 ] = new Field__StandardCurrency( formRoot, this, Cache.PageFieldKeys.fieldKey42, 58, 0 );
+    subNode[ 3 ] = new Field__StandardString( formRoot, this, Cache.PageFieldKeys.fieldKey40, 61, 0 );
   }
 
   public final void buildRef()
@@ -103,7 +103,7 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
           0,
           new Expr[]{
             new ExprLocBind( new LocBind( 3,
-              new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+              new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                 new VariableAttr( attr[ 54 ] ),
                 new ExprAndBool(
@@ -113,7 +113,7 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
                   )
                 )
                 }
-              , Cache.PageFieldKeys.accountListAndFlagArgTypes ) ),
+              , Cache.PageFieldKeys.typeArr170 ) ),
 
               new ActionList(new Expr[]{
                 new ExprIf(
@@ -122,7 +122,7 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
                     new ActionAssign( attr[ 54 ], new VariableLocal( 1 ), false ),
                     new ActionAssign( attr[ 55 ], new VariableLocal( 2 ), false )
                   })
-                  ,new ActionList(Cache.PageFieldKeys.defaultElseActions))})) }) };
+                  ,new ActionList(Cache.PageFieldKeys.exprArr18))})) }) };
 
     // Sums the third element of each entry of attr 56. For entries (a, 10, 5) and (b, 20, 7) this
     // gives 12, and attr 59 gives 30 from the second elements. ExprMakeDefined keeps an empty list
@@ -165,7 +165,7 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
           Type.typeBool,
           new Expr[]
             { ValueInt.New( 1 )
-            }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+            }, Cache.PageFieldKeys.typeArr14 ),
 
         new Expr[]
           { new ActionAssign( attr[ 53 ], ValueInt.New( 1 ), false )
@@ -183,7 +183,7 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
           Type.typeBool,
           new Expr[]
             { ValueInt.New( 1 )
-            }, Cache.PageFieldKeys.isEvalOnArgTypes ),
+            }, Cache.PageFieldKeys.typeArr14 ),
 
         new Expr[]
           { new ActionAssign( attr[ 53 ], ValueInt.New( 1 ), false )
@@ -198,7 +198,7 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
           new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ) )
         )
         ,new ExprExtFun( "GetAccountsAndValueOnRowManager",
-        Cache.PageFieldKeys.accountsAndValueType,
+        Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr( attr[ 54 ] ),
             new VariableAttr( attr[ 55 ] ),
@@ -209,7 +209,7 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
                 new VariableAttr( attr[ 26 ] )
               )
             )
-          }, Cache.PageFieldKeys.accountsAndValueArgTypes )
+          }, Cache.PageFieldKeys.typeArr174 )
 
         ,new VariableAttr(attr[ 57 ] )));
     // Uses the same condition as the expression of attr 56. The flag is cleared and the fresh
@@ -285,14 +285,14 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
                 new VariableAttr( attr[ 54 ] )
             )
           )
-                  }, Cache.PageFieldKeys.getRowNameArgTypes )
+                  }, Cache.PageFieldKeys.typeArr30 )
                 ,ValueNothing.valueNothing
             )
-              ,Cache.TextKeys.nonSingleAccountRowText))
+              ,Cache.AccountingReportStrings.ValueLabel))
 
               ,new ExprAddString(
               new VariableLocal( 0 ),
-              Cache.TextKeys.rowTextSuffix ) )
+              Cache.AccountingReportStrings.PostTypeReference ) )
     );
     attr[ 62 ].setObserver( attr[ 63 ] );
 

@@ -72,9 +72,9 @@ public class Group__BNOTE210__sid1__Group24 extends Group
            formPartSlNo );
 
     subNode = new Section[ 3 ];
-    subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.firstAccountRowCurrencyName, 65, 0 );
-    subNode[ 1 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.secondAccountRowCurrencyName, 75, 0 );
-    subNode[ 2 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.group24ButtonName, 85 );
+    subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey401, 65, 0 );
+    subNode[ 1 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey403, 75, 0 );
+    subNode[ 2 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey151, 85 );
   }
 
   /**
@@ -106,7 +106,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
           0,
           new Expr[]{
             new ExprLocBind( new LocBind( 3,
-              new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+              new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                 new VariableAttr( attr[ 70 ] ),
                 new ExprAndBool(
@@ -115,7 +115,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
                     new VariableAttr( attr[ 26 ] )
                   )
                 )
-                }, Cache.PageFieldKeys.accountListAndFlagArgTypes ) ),
+                }, Cache.PageFieldKeys.typeArr170 ) ),
 
               new ActionList(new Expr[]{
                 new ExprIf(
@@ -128,7 +128,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
                     new ActionAssign( attr[ 80 ], new VariableLocal( 1 ), false ),
                     new ActionAssign( attr[ 76 ], ValueInt.New( 0 ), true )
                   })
-                  ,new ActionList(Cache.PageFieldKeys.defaultElseActions))})) }) };
+                  ,new ActionList(Cache.PageFieldKeys.exprArr18))})) }) };
 
     // Amount. Without rows it is the saved manual value in 74. Otherwise it is the balance from
     // 71, negated when 73 is set, so 71 = 500 with 73 = 1 gives -500. The constant 0 in the OR
@@ -172,7 +172,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
               new ExprList( new Expr[0] ), false ),
               new ActionAssign( attr[ 72 ], ValueInt.New( 0 ), true ),
               new ActionAssign( attr[ 73 ], ValueInt.New( 0 ), true )})
-             ,new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+             ,new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
             new ExprOrBool(
               new VariableAttr( attr[ 67 ] ),
@@ -224,7 +224,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
             ,new ActionList( new Expr[]
                 { new ActionAssign( attr[ 66 ], ValueInt.New( 0 ), true )
                 } )
-            ,new ActionList(Cache.PageFieldKeys.defaultElseActions))
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
         }
     ) );
     attr[ 67 ].setObserver( attr[ 66 ] );
@@ -241,7 +241,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
         new Expr[]
           { new ActionAssign(
           attr[ 69 ],
-          new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+          new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr(attr[ 70 ] ),
               new ExprAndBool(
@@ -250,7 +250,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
               new VariableAttr(attr[ 26 ] )
               )
               )
-            }, Cache.PageFieldKeys.accountListAndFlagArgTypes ), false ),
+            }, Cache.PageFieldKeys.typeArr170 ), false ),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -273,7 +273,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
               new ActionAssign(
                 attr[ 69 ],
                 new ExprList(new Expr[]{ ValueNothing.valueNothing } ), false ) })
-            ,new ActionList(Cache.PageFieldKeys.defaultElseActions))}));
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[ 68 ].setObserver( new AttrRef[]
       { attr[ 71 ] } );
 
@@ -287,7 +287,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
     // Starts with one entry, so the rule that adds an empty row applies before any account is
     // chosen.
     attr[ 70 ].setExpr(
-      new ExprList(new Expr[]{ Cache.AccountTextKeys.defaultAccountEntry } )
+      new ExprList(new Expr[]{ Cache.FieldTable.guidF62E50781 } )
     );
     // Runs on every change. The rows are reloaded only when the flag was already set, and only
     // then is the flag set, so the first change just arms it. The reload steps duplicate those of
@@ -300,7 +300,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
             new VariableAttr( attr[ 68 ] ),
             new ActionList(new Expr[]{ new ActionAssign(
         attr[ 69 ],
-        new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+        new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
           new Expr[] {
             new VariableAttr(attr[ 70 ] ),
             new ExprAndBool(
@@ -309,7 +309,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
             new VariableAttr(attr[ 26 ] )
             )
             )
-          }, Cache.PageFieldKeys.accountListAndFlagArgTypes ), false ),
+          }, Cache.PageFieldKeys.typeArr170 ), false ),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -332,8 +332,8 @@ public class Group__BNOTE210__sid1__Group24 extends Group
             new ActionAssign(
               attr[ 69 ],
               new ExprList(new Expr[]{ ValueNothing.valueNothing } ), false ) })
-          ,new ActionList(Cache.PageFieldKeys.defaultElseActions)) })
-            ,new ActionList(Cache.PageFieldKeys.defaultElseActions))
+          ,new ActionList(Cache.PageFieldKeys.exprArr18)) })
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
             ,new ActionAssign( attr[ 68 ], ValueInt.New( 1 ), false )
         }
     ) );
@@ -358,7 +358,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
                 new VariableAttr( attr[ 26 ] )
               )
             )
-          }, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes )
+          }, Cache.PageFieldKeys.typeArr185 )
 
         ,new VariableAttr(attr[ 72 ] )));
     // Clears the flag before buffering the result, so the balance is fetched once per reload.
@@ -435,7 +435,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
               new ExprList( new Expr[0] ), false ),
               new ActionAssign( attr[ 82 ], ValueInt.New( 0 ), true ),
               new ActionAssign( attr[ 83 ], ValueInt.New( 0 ), true )})
-             ,new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+             ,new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
             new ExprOrBool(
               new VariableAttr( attr[ 77 ] ),
@@ -483,7 +483,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
             ,new ActionList( new Expr[]
                 { new ActionAssign( attr[ 76 ], ValueInt.New( 0 ), true )
                 } )
-            ,new ActionList(Cache.PageFieldKeys.defaultElseActions))
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
         }
     ) );
     attr[ 77 ].setObserver( attr[ 76 ] );
@@ -498,7 +498,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
         new Expr[]
           { new ActionAssign(
           attr[ 79 ],
-          new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+          new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr(attr[ 80 ] ),
               new ExprAndBool(
@@ -507,7 +507,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
               new VariableAttr(attr[ 26 ] )
               )
               )
-            }, Cache.PageFieldKeys.accountListAndFlagArgTypes ), false ),
+            }, Cache.PageFieldKeys.typeArr170 ), false ),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -530,7 +530,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
               new ActionAssign(
                 attr[ 79 ],
                 new ExprList(new Expr[]{ ValueNothing.valueNothing } ), false ) })
-            ,new ActionList(Cache.PageFieldKeys.defaultElseActions))}));
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[ 78 ].setObserver( new AttrRef[]
       { attr[ 81 ] } );
 
@@ -542,7 +542,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
         attr[ 76 ] });
 
     attr[ 80 ].setExpr(
-      new ExprList(new Expr[]{ Cache.AccountTextKeys.defaultAccountEntry } )
+      new ExprList(new Expr[]{ Cache.FieldTable.guidF62E50781 } )
     );
     attr[ 80 ].setRestriction( new Restriction(
         ValueInt.New( 1 ),
@@ -552,7 +552,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
             new VariableAttr( attr[ 78 ] ),
             new ActionList(new Expr[]{ new ActionAssign(
         attr[ 79 ],
-        new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+        new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
           new Expr[] {
             new VariableAttr(attr[ 80 ] ),
             new ExprAndBool(
@@ -561,7 +561,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
             new VariableAttr(attr[ 26 ] )
             )
             )
-          }, Cache.PageFieldKeys.accountListAndFlagArgTypes ), false ),
+          }, Cache.PageFieldKeys.typeArr170 ), false ),
         new ExprIf(
           new ExprAndBool(
             new ExprAndBool(
@@ -584,8 +584,8 @@ public class Group__BNOTE210__sid1__Group24 extends Group
             new ActionAssign(
               attr[ 79 ],
               new ExprList(new Expr[]{ ValueNothing.valueNothing } ), false ) })
-          ,new ActionList(Cache.PageFieldKeys.defaultElseActions)) })
-            ,new ActionList(Cache.PageFieldKeys.defaultElseActions))
+          ,new ActionList(Cache.PageFieldKeys.exprArr18)) })
+            ,new ActionList(Cache.PageFieldKeys.exprArr18))
             ,new ActionAssign( attr[ 78 ], ValueInt.New( 1 ), false )
         }
     ) );
@@ -609,7 +609,7 @@ public class Group__BNOTE210__sid1__Group24 extends Group
                 new VariableAttr( attr[ 26 ] )
               )
             )
-          }, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes )
+          }, Cache.PageFieldKeys.typeArr185 )
 
         ,new VariableAttr(attr[ 82 ] )));
     attr[ 81 ].setRestriction( new Restriction(

@@ -68,13 +68,13 @@ public class Group__BNOTE210__sid1__Group29 extends Group {
                         new ExprLocBind(
                                 new LocBind(3,
                                         new ExprExtFun("BKFieldConnectToRowManager",
-                                                Cache.definitions.boolStringListBoolTuple,
+                                                Cache.PageFieldKeys.tupleType169,
                                                 new Expr[] {
                                                     new VariableAttr(attr[103]),
                                                     new ExprAndBool(
                                                             new VariableAttr(attr[36]),
                                                             new ExprNot(new VariableAttr(attr[38])))},
-                                                Cache.definitions.stringListBoolType)),
+                                                Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(
                                         new Expr[] {
                                             new ExprIf(
@@ -87,7 +87,7 @@ public class Group__BNOTE210__sid1__Group29 extends Group {
                                                                 new ActionAssign(attr[116], new VariableLocal(2), false),
                                                                 new ActionAssign(attr[113], new VariableLocal(1), false),
                                                                 new ActionAssign(attr[109], ValueInt.New(0), true)}),
-                                                    new ActionList(Cache.definitions.noExprs))}))})};
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // The shown value is chosen in this order. If the account list is empty (attr[100]), it is
         // the kept manual value attr[107]. Otherwise, if attr[102] is empty, it is nothing.
         // Otherwise it is the balance attr[104], negated when attr[106] is set. For example, a
@@ -119,7 +119,7 @@ public class Group__BNOTE210__sid1__Group29 extends Group {
                                                 new ActionAssign(attr[103], new ExprList(new Expr[0]), false),
                                                 new ActionAssign(attr[105], ValueInt.New(0), true),
                                                 new ActionAssign(attr[106], ValueInt.New(0), true)}),
-                                    new ActionList(Cache.definitions.noExprs)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(
                                     new ExprOrBool(
                                             new VariableAttr(attr[100]),
@@ -142,7 +142,7 @@ public class Group__BNOTE210__sid1__Group29 extends Group {
                                     new ExprNot(new VariableAttr(attr[100])),
                                     new ActionList(
                                             new Expr[] {new ActionAssign(attr[99], ValueInt.New(0), true)}),
-                                    new ActionList(Cache.definitions.noExprs))}));
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[100].setObserver(attr[99]);
         // attr[101] starts at 0 and acts as a recompute flag. attr[103] sets it, and the balance
         // restriction on attr[104] clears it.
@@ -158,13 +158,13 @@ public class Group__BNOTE210__sid1__Group29 extends Group {
                             new ActionAssign(
                                     attr[102],
                                     new ExprExtFun("GetAccountsOnRowManager",
-                                            Cache.definitions.amountList,
+                                            Cache.PageFieldKeys.listType6,
                                             new Expr[] {
                                                 new VariableAttr(attr[103]),
                                                 new ExprAndBool(
                                                         new VariableAttr(attr[36]),
                                                         new ExprNot(new VariableAttr(attr[38])))},
-                                            Cache.definitions.stringListBoolType),
+                                            Cache.PageFieldKeys.typeArr170),
                                     false),
                             new ExprIf(
                                     new ExprAndBool(
@@ -184,7 +184,7 @@ public class Group__BNOTE210__sid1__Group29 extends Group {
                                                         attr[102],
                                                         new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                                         false)}),
-                                    new ActionList(Cache.definitions.noExprs))}));
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // Each observer list names the attributes whose expressions read this one. attr[104] reads
         // attr[101], attr[103] and attr[105]. Keep these lists in step when an expression changes.
         attr[101].setObserver(new AttrRef[] {attr[104]});
@@ -193,12 +193,12 @@ public class Group__BNOTE210__sid1__Group29 extends Group {
         attr[103].setExpr(new ExprList(new Expr[0]));
         // The refetch runs only if the flag was already set before this change. The flag is then
         // set either way, so every row-list change marks the balance for recomputation.
-        attr[103].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr[] {new ActionAssign(attr[102], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[103]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[102])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[103])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[99])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[102], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs))}), new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[101], ValueInt.New(1), false)}));
+        attr[103].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[101]), new ActionList(new Expr[] {new ActionAssign(attr[102], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[103]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[102])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[103])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[99])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[102], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[101], ValueInt.New(1), false)}));
         attr[103].setObserver(attr[104]);
         // Recomputes the balance from the rows only while the flag is set and the indexed
         // attribute (2, 52, 7, 1) is true. Otherwise it falls back to the cached attr[105]. This
         // field passes 0 as the integer argument; the second field passes -1.
-        attr[104].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[105])));
+        attr[104].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[105])));
         // After a recomputation the flag is cleared and the result is cached in attr[105]. Later
         // reads use the cache until attr[103] changes again.
         attr[104].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[101]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[101], ValueInt.New(0), false), new ActionAssign(attr[105], new VariableAttr(attr[104]), false)}));
@@ -213,21 +213,21 @@ public class Group__BNOTE210__sid1__Group29 extends Group {
         // Same rule as attr[99], applied to the second field's attributes.
         attr[109].setExpr(new ExprIf(new VariableAttr(attr[110]), new VariableAttr(attr[117]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[112]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[116]), new ExprUminusDouble(new VariableAttr(attr[114])), new VariableAttr(attr[114])))));
         attr[109].setDecimals(0);
-        attr[109].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[109])), new ActionList(new Expr[] {new ActionAssign(attr[112], new ExprList(new Expr[0]), false), new ActionAssign(attr[113], new ExprList(new Expr[0]), false), new ActionAssign(attr[115], ValueInt.New(0), true), new ActionAssign(attr[116], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[110]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[112])))), new ActionList(new Expr[] {new ActionAssign(attr[117], new VariableAttr(attr[109]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[117], ValueNothing.valueNothing, false)}))}));
+        attr[109].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[109])), new ActionList(new Expr[] {new ActionAssign(attr[112], new ExprList(new Expr[0]), false), new ActionAssign(attr[113], new ExprList(new Expr[0]), false), new ActionAssign(attr[115], ValueInt.New(0), true), new ActionAssign(attr[116], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[110]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[112])))), new ActionList(new Expr[] {new ActionAssign(attr[117], new VariableAttr(attr[109]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[117], ValueNothing.valueNothing, false)}))}));
         attr[109].setObserver(attr[353]);
         attr[110].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[112]))));
-        attr[110].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[110])), new ActionList(new Expr[] {new ActionAssign(attr[109], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}));
+        attr[110].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[110])), new ActionList(new Expr[] {new ActionAssign(attr[109], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[110].setObserver(attr[109]);
         attr[111].setExpr(0);
-        attr[111].setRestriction(new Restriction(new VariableAttr(attr[111]), new Expr[] {new ActionAssign(attr[112], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[113]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[112])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[113])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[109])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[112], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs))}));
+        attr[111].setRestriction(new Restriction(new VariableAttr(attr[111]), new Expr[] {new ActionAssign(attr[112], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[113]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[112])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[113])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[109])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[112], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[111].setObserver(new AttrRef[] {attr[114]});
         attr[112].setExpr(new ExprList(new Expr[0]));
         attr[112].setObserver(new AttrRef[] {attr[110], attr[109]});
         attr[113].setExpr(new ExprList(new Expr[0]));
-        attr[113].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[111]), new ActionList(new Expr[] {new ActionAssign(attr[112], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {new VariableAttr(attr[113]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[112])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[113])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[109])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[112], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.definitions.noExprs))}), new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[111], ValueInt.New(1), false)}));
+        attr[113].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[111]), new ActionList(new Expr[] {new ActionAssign(attr[112], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[113]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[112])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[113])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[109])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[112], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[111], ValueInt.New(1), false)}));
         attr[113].setObserver(attr[114]);
         // Same as attr[104] except the integer argument is -1 instead of 0.
-        attr[114].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[111]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[113]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[115])));
+        attr[114].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[111]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[113]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[115])));
         attr[114].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[111]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[111], ValueInt.New(0), false), new ActionAssign(attr[115], new VariableAttr(attr[114]), false)}));
         attr[114].setObserver(new AttrRef[] {attr[109]});
         attr[115].setExpr(ValueNothing.valueNothing);
@@ -264,17 +264,17 @@ public class Group__BNOTE210__sid1__Group29 extends Group {
         subNode[0] =
                 new Field__CurrencyWithAccountRowList(form,
                         this,
-                        Cache.definitions.fieldRef144,
+                        Cache.PageFieldKeys.fieldKey229,
                         98,
                         0);
         subNode[1] =
                 new Field__CurrencyWithAccountRowList(form,
                         this,
-                        Cache.definitions.fieldRef146,
+                        Cache.PageFieldKeys.fieldKey146,
                         108,
                         0);
         subNode[2] =
-                new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef147,
+                new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey147,
                         118);
     }
 }

@@ -79,8 +79,8 @@ public class Group__BNOTE210__sid1__Group50 extends Group {
 new Expr[] {
 new ExprLocBind(
 /* local vars                */      new LocBind ( 3,
-/* bound expression          */      new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.bkFieldConnectType,
-new Expr[] { new VariableAttr(attr[162]), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.rowManagerArgTypes)),
+/* bound expression          */      new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
+new Expr[] { new VariableAttr(attr[162]), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)),
 /* what to do with locals    */               new ActionList (
 new Expr[] {
 new ExprIf (
@@ -106,7 +106,7 @@ new ActionAssign(attr[168],
 /* expression                */                                                                   ValueInt.New(0),
 /* setOnlyIfAltered          */                                                                   true    )
 }                    ),
-/* else                      */          new ActionList (Cache.PageFieldKeys.emptyActions)
+/* else                      */          new ActionList (Cache.PageFieldKeys.exprArr18)
 /* end                       */     ) 
 }              ) 
 /* end                       */       ) 
@@ -166,7 +166,7 @@ new Expr[] {
 /* setOnlyIfAltered          */    true                       )            
 
 }        ), 
-/* else                      */    new ActionList(Cache.PageFieldKeys.emptyActions)
+/* else                      */    new ActionList(Cache.PageFieldKeys.exprArr18)
 /* end                       */   ),
 new ExprIf( 
 /* condition                 */    new ExprOrBool(new VariableAttr(attr[159]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[161])))),      
@@ -213,7 +213,7 @@ new Expr[] {
 /* setOnlyIfAltered          */    true                       )            
 
 }        ), 
-/* else                      */    new ActionList(Cache.PageFieldKeys.emptyActions)
+/* else                      */    new ActionList(Cache.PageFieldKeys.exprArr18)
 /* end                       */  )
  }) );
     attr[159].setObserver( attr[158]  );
@@ -232,8 +232,8 @@ new Expr[] {
 new Expr[] {
             new ActionAssign( 
 /* target                    */    attr[161],
-/* expression                */     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,
-new Expr[] { new VariableAttr(attr[162]), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.rowManagerArgTypes)  , 
+/* expression                */     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
+new Expr[] { new VariableAttr(attr[162]), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)  , 
 /* setOnlyIfAltered          */    false                       ),            
 new ExprIf( 
 /* condition                 */   new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[162])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[158])), ValueInt.New(0)))     ,
@@ -245,7 +245,7 @@ new Expr[] {
 /* setOnlyIfAltered          */    false                       )            
 
 }), 
-/* else                      */    new ActionList(Cache.PageFieldKeys.emptyActions)
+/* else                      */    new ActionList(Cache.PageFieldKeys.exprArr18)
 /* end                       */  )
 
  }) );
@@ -263,7 +263,7 @@ new Expr[] {
     // The row list starts with one Cache.Literals.emptyListItem entry, so its initial length is 1,
     // not 0.
     attr[162].setExpr(
-/* default (alt 0)           */   new ExprList( new Expr[] { Cache.Literals.emptyListItem } )                                                         
+/* default (alt 0)           */   new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 } )                                                         
 
     );
 
@@ -279,8 +279,8 @@ new ExprIf(
 new Expr[] { 
             new ActionAssign( 
 /* target                    */    attr[161],
-/* expression                */     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,
-new Expr[] { new VariableAttr(attr[162]), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.rowManagerArgTypes)  , 
+/* expression                */     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
+new Expr[] { new VariableAttr(attr[162]), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)  , 
 /* setOnlyIfAltered          */    false                       ),            
 new ExprIf( 
 /* condition                 */   new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[162])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[158])), ValueInt.New(0)))     ,
@@ -292,11 +292,11 @@ new Expr[] {
 /* setOnlyIfAltered          */    false                       )            
 
 }), 
-/* else                      */    new ActionList(Cache.PageFieldKeys.emptyActions)
+/* else                      */    new ActionList(Cache.PageFieldKeys.exprArr18)
 /* end                       */  )
 
 }), 
-/* else                      */    new ActionList(Cache.PageFieldKeys.emptyActions)
+/* else                      */    new ActionList(Cache.PageFieldKeys.exprArr18)
 /* end                       */  ),
             new ActionAssign( 
 /* target                    */    attr[160],
@@ -312,7 +312,7 @@ new Expr[] {
 /* if                        */    new ExprIf(
 /* condition                 */         new ExprAndBool(new VariableAttr(attr[160]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
 /* then                      */         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
-new Expr[] { new VariableAttr(attr[162]), ValueInt.valueInt0, new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.saldoArgTypes),
+new Expr[] { new VariableAttr(attr[162]), ValueInt.valueInt0, new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr185),
 /* else                      */         new VariableAttr(attr[164])
 /* end                       */      )                                           
 
@@ -405,7 +405,7 @@ new Expr[] {
 /* setOnlyIfAltered          */    true                       )            
 
 }        ), 
-/* else                      */    new ActionList(Cache.PageFieldKeys.emptyActions)
+/* else                      */    new ActionList(Cache.PageFieldKeys.exprArr18)
 /* end                       */   ),
 new ExprIf( 
 /* condition                 */    new ExprOrBool(new VariableAttr(attr[169]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[171])))),      
@@ -449,7 +449,7 @@ new Expr[] {
 /* setOnlyIfAltered          */    true                       )            
 
 }        ), 
-/* else                      */    new ActionList(Cache.PageFieldKeys.emptyActions)
+/* else                      */    new ActionList(Cache.PageFieldKeys.exprArr18)
 /* end                       */  )
  }) );
     attr[169].setObserver( attr[168]  );
@@ -464,8 +464,8 @@ new Expr[] {
 new Expr[] {
             new ActionAssign( 
 /* target                    */    attr[171],
-/* expression                */     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,
-new Expr[] { new VariableAttr(attr[172]), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.rowManagerArgTypes)  , 
+/* expression                */     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
+new Expr[] { new VariableAttr(attr[172]), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)  , 
 /* setOnlyIfAltered          */    false                       ),            
 new ExprIf( 
 /* condition                 */   new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[172])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[168])), ValueInt.New(0)))     ,
@@ -477,7 +477,7 @@ new Expr[] {
 /* setOnlyIfAltered          */    false                       )            
 
 }), 
-/* else                      */    new ActionList(Cache.PageFieldKeys.emptyActions)
+/* else                      */    new ActionList(Cache.PageFieldKeys.exprArr18)
 /* end                       */  )
 
  }) );
@@ -489,7 +489,7 @@ new Expr[] {
 
     attr[171].setObserver( new AttrRef[] { attr[169], attr[168]  } );
     attr[172].setExpr(
-/* default (alt 0)           */   new ExprList( new Expr[] { Cache.Literals.emptyListItem } )                                                         
+/* default (alt 0)           */   new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 } )                                                         
 
     );
 
@@ -503,8 +503,8 @@ new ExprIf(
 new Expr[] { 
             new ActionAssign( 
 /* target                    */    attr[171],
-/* expression                */     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,
-new Expr[] { new VariableAttr(attr[172]), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.rowManagerArgTypes)  , 
+/* expression                */     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
+new Expr[] { new VariableAttr(attr[172]), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)  , 
 /* setOnlyIfAltered          */    false                       ),            
 new ExprIf( 
 /* condition                 */   new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[172])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[168])), ValueInt.New(0)))     ,
@@ -516,11 +516,11 @@ new Expr[] {
 /* setOnlyIfAltered          */    false                       )            
 
 }), 
-/* else                      */    new ActionList(Cache.PageFieldKeys.emptyActions)
+/* else                      */    new ActionList(Cache.PageFieldKeys.exprArr18)
 /* end                       */  )
 
 }), 
-/* else                      */    new ActionList(Cache.PageFieldKeys.emptyActions)
+/* else                      */    new ActionList(Cache.PageFieldKeys.exprArr18)
 /* end                       */  ),
             new ActionAssign( 
 /* target                    */    attr[170],
@@ -536,7 +536,7 @@ new Expr[] {
 /* if                        */    new ExprIf(
 /* condition                 */         new ExprAndBool(new VariableAttr(attr[170]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
 /* then                      */         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
-new Expr[] { new VariableAttr(attr[172]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.saldoArgTypes),
+new Expr[] { new VariableAttr(attr[172]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool (new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr185),
 /* else                      */         new VariableAttr(attr[174])
 /* end                       */      )                                           
 
@@ -613,9 +613,9 @@ new Expr[] {
         super(form, parent, nameStr, lineno);
         // Three children in fixed slots, built in this order by buildRef.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList (   form, this, Cache.PageFieldKeys.currencyField157, 157, 0 );
-        subNode[1] = new Field__CurrencyWithAccountRowList (   form, this, Cache.PageFieldKeys.currencyField167, 167, 0 );
-        subNode[2] = new Field__StandardBitBtn (   form, this, Cache.PageFieldKeys.bitBtnField177, 177 );
+        subNode[0] = new Field__CurrencyWithAccountRowList (   form, this, Cache.PageFieldKeys.fieldKey157, 157, 0 );
+        subNode[1] = new Field__CurrencyWithAccountRowList (   form, this, Cache.PageFieldKeys.fieldKey403, 167, 0 );
+        subNode[2] = new Field__StandardBitBtn (   form, this, Cache.PageFieldKeys.fieldKey66, 177 );
     }
     
     

@@ -72,7 +72,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.definitions.boolStringListBoolTuple,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[195]),
 
@@ -83,7 +83,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 										)
 									)
 								},
-								Cache.definitions.stringListBoolType
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -128,7 +128,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 
 										}
 									),
-									new ActionList(Cache.definitions.noExprs)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -204,7 +204,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					// Set saved value to this value.
 					new ExprIf(
@@ -272,7 +272,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -295,7 +295,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 						attr[194],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.definitions.amountList,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[195]),
 								new ExprAndBool(
@@ -305,7 +305,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 									)
 								)
 							},
-							Cache.definitions.stringListBoolType
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -345,7 +345,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -393,7 +393,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 									attr[194],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.definitions.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[195]),
 											new ExprAndBool(
@@ -403,7 +403,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 												)
 											)
 										},
-										Cache.definitions.stringListBoolType
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -443,11 +443,11 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.definitions.noExprs)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[193],
@@ -488,7 +488,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 							)
 						)
 					},
-					Cache.definitions.stringListIntBoolType
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[197])
 			)
@@ -617,7 +617,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 
 					// Set saved value to this value.
@@ -682,7 +682,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -701,7 +701,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 						attr[204],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.definitions.amountList,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[205]),
 								new ExprAndBool(
@@ -711,7 +711,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 									)
 								)
 							},
-							Cache.definitions.stringListBoolType
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -751,7 +751,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -795,7 +795,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 									attr[204],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.definitions.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[205]),
 											new ExprAndBool(
@@ -805,7 +805,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 												)
 											)
 										},
-										Cache.definitions.stringListBoolType
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -845,11 +845,11 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.definitions.noExprs)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[203],
@@ -890,7 +890,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 							)
 						)
 					},
-					Cache.definitions.stringListIntBoolType
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[207])
 			)
@@ -972,8 +972,8 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 		// wired in buildRef. The second field uses the reversed label and passes -1 when computing
 		// its balance.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.labels.accountRowListLabel, 190, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.labels.reversedAccountRowListLabel, 200, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.labels.connectButtonLabel, 210);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 190, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 200, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 210);
 	}
 }

@@ -55,9 +55,9 @@ public class Group__BNOTE210__sid1__Group72 extends Group
         // after 213, and 224 to 232 after 223.
         this.subNode = new Section[]
         {
-            new Field__CurrencyWithAccountRowList(form, this, Cache.primary.firstAmountField, 213, 0),
-            new Field__CurrencyWithAccountRowList(form, this, Cache.primary.secondAmountField, 223, 0),
-            new Field__StandardBitBtn(form, this, Cache.secondary.bitBtnField, 233),
+            new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 213, 0),
+            new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey318, 223, 0),
+            new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 233),
         };
     }
 
@@ -90,10 +90,10 @@ public class Group__BNOTE210__sid1__Group72 extends Group
             new EventHandler("Button", null, 0, new Expr[]
             {
                 new ExprLocBind(new LocBind(3,
-                     new ExprExtFun("BKFieldConnectToRowManager", Cache.primary.boolStringListBoolTuple, new Expr[]
+                     new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
                 {
                     new VariableAttr(attr[218]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))),
-                }, Cache.primary.stringListBoolType)),
+                }, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]
                 {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
@@ -105,7 +105,7 @@ public class Group__BNOTE210__sid1__Group72 extends Group
                         new ActionAssign(attr[231], new VariableLocal(2), false),
                         new ActionAssign(attr[228], new VariableLocal(1), false),
                         new ActionAssign(attr[224], ValueInt.New(0), true),
-                    }), new ActionList(Cache.primary.noExprs)),
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 }))
             }),
         };
@@ -135,7 +135,7 @@ public class Group__BNOTE210__sid1__Group72 extends Group
                     new ActionAssign(attr[220], ValueInt.New(0), true),
                     new ActionAssign(attr[221], ValueInt.New(0), true),
                 }), 
-                new ActionList(Cache.primary.noExprs)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[215]),
                 new ExprOrBool(ValueInt.New(0),
                     new ExprEmpty(new VariableAttr(attr[217])))),
@@ -152,7 +152,7 @@ public class Group__BNOTE210__sid1__Group72 extends Group
         {
             new ExprIf(new ExprNot(new VariableAttr(attr[215])),
                 new ActionList(new Expr[]{new ActionAssign(attr[214], ValueInt.New(0), true)}),
-                new ActionList(Cache.primary.noExprs))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[215].setObserver(attr[214]);
         // 216 is a refresh flag that starts at 0. Its restriction runs only while it is nonzero.
@@ -164,19 +164,19 @@ public class Group__BNOTE210__sid1__Group72 extends Group
         attr[216].setRestriction(new Restriction(new VariableAttr(attr[216]),
             new Expr[]{
             new ActionAssign(attr[217],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.primary.amountList, new Expr[]
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
                 {
                     new VariableAttr(attr[218]), new ExprAndBool(
                     new VariableAttr(attr[36]),
                     new ExprNot(new VariableAttr(attr[38]))), 
-                }, Cache.primary.stringListBoolType), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(
                     new ExprAndBool(
                     new ExprEqqInt(new ExprLength(new VariableAttr(attr[217])), ValueInt.valueInt0),
                     new ExprGtInt(new ExprLength(new VariableAttr(attr[218])), ValueInt.valueInt0)),
                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[214])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[217], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-                new ActionList(Cache.primary.noExprs)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
         }));
         // Raising the flag makes the saldo 219 recompute.
         attr[216].setObserver(new AttrRef[]
@@ -199,21 +199,21 @@ public class Group__BNOTE210__sid1__Group72 extends Group
             new ExprIf(new VariableAttr(attr[216]),
                 new ActionList(new Expr[]
                 {
-                    new ActionAssign(attr[217], new ExprExtFun("GetAccountsOnRowManager", Cache.primary.amountList, new Expr[]
+                    new ActionAssign(attr[217], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
                     {
                         new VariableAttr(attr[218]), new ExprAndBool(
                             new VariableAttr(attr[36]),
                             new ExprNot(new VariableAttr(attr[38]))), 
-                    }, Cache.primary.stringListBoolType), false)
+                    }, Cache.PageFieldKeys.typeArr170), false)
                     ,new ExprIf(new ExprAndBool(
                             new ExprAndBool(
                             new ExprEqqInt(new ExprLength(new VariableAttr(attr[217])), ValueInt.valueInt0),
                             new ExprGtInt(new ExprLength(new VariableAttr(attr[218])), ValueInt.valueInt0)),
                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[214])), ValueInt.New(0))),
                         new ActionList(new Expr[]{new ActionAssign(attr[217], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-                        new ActionList(Cache.primary.noExprs)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                 }),
-                new ActionList(Cache.primary.noExprs)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[216], ValueInt.New(1), false),
         }));
         attr[218].setObserver(attr[219]);
@@ -230,7 +230,7 @@ public class Group__BNOTE210__sid1__Group72 extends Group
                 new ExprAndBool(
                 new VariableAttr(attr[36]),
                 new ExprNot(new VariableAttr(attr[38]))), 
-            }, Cache.primary.stringListIntBoolType),
+            }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[220])));
         // Under the same condition, this clears 216 and copies the fetched saldo into 220. Later
         // evaluations then fall back to the cache.
@@ -276,7 +276,7 @@ public class Group__BNOTE210__sid1__Group72 extends Group
                     new ActionAssign(attr[230], ValueInt.New(0), true),
                     new ActionAssign(attr[231], ValueInt.New(0), true),
                 }), 
-                new ActionList(Cache.primary.noExprs)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[225]),
                 new ExprOrBool(ValueInt.New(0),
                     new ExprEmpty(new VariableAttr(attr[227])))),
@@ -291,26 +291,26 @@ public class Group__BNOTE210__sid1__Group72 extends Group
         {
             new ExprIf(new ExprNot(new VariableAttr(attr[225])),
                 new ActionList(new Expr[]{new ActionAssign(attr[224], ValueInt.New(0), true)}),
-                new ActionList(Cache.primary.noExprs))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[225].setObserver(attr[224]);
         attr[226].setExpr(0);
         attr[226].setRestriction(new Restriction(new VariableAttr(attr[226]),
             new Expr[]{
             new ActionAssign(attr[227],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.primary.amountList, new Expr[]
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
                 {
                     new VariableAttr(attr[228]), new ExprAndBool(
                     new VariableAttr(attr[36]),
                     new ExprNot(new VariableAttr(attr[38]))), 
-                }, Cache.primary.stringListBoolType), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(
                     new ExprAndBool(
                     new ExprEqqInt(new ExprLength(new VariableAttr(attr[227])), ValueInt.valueInt0),
                     new ExprGtInt(new ExprLength(new VariableAttr(attr[228])), ValueInt.valueInt0)),
                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[224])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[227], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-                new ActionList(Cache.primary.noExprs)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
         }));
         attr[226].setObserver(new AttrRef[]
         {
@@ -328,21 +328,21 @@ public class Group__BNOTE210__sid1__Group72 extends Group
             new ExprIf(new VariableAttr(attr[226]),
                 new ActionList(new Expr[]
                 {
-                    new ActionAssign(attr[227], new ExprExtFun("GetAccountsOnRowManager", Cache.primary.amountList, new Expr[]
+                    new ActionAssign(attr[227], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
                     {
                         new VariableAttr(attr[228]), new ExprAndBool(
                             new VariableAttr(attr[36]),
                             new ExprNot(new VariableAttr(attr[38]))), 
-                    }, Cache.primary.stringListBoolType), false)
+                    }, Cache.PageFieldKeys.typeArr170), false)
                     ,new ExprIf(new ExprAndBool(
                             new ExprAndBool(
                             new ExprEqqInt(new ExprLength(new VariableAttr(attr[227])), ValueInt.valueInt0),
                             new ExprGtInt(new ExprLength(new VariableAttr(attr[228])), ValueInt.valueInt0)),
                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[224])), ValueInt.New(0))),
                         new ActionList(new Expr[]{new ActionAssign(attr[227], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-                        new ActionList(Cache.primary.noExprs)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                 }),
-                new ActionList(Cache.primary.noExprs)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[226], ValueInt.New(1), false),
         }));
         attr[228].setObserver(attr[229]);
@@ -357,7 +357,7 @@ public class Group__BNOTE210__sid1__Group72 extends Group
                 new ExprAndBool(
                 new VariableAttr(attr[36]),
                 new ExprNot(new VariableAttr(attr[38]))), 
-            }, Cache.primary.stringListIntBoolType),
+            }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[230])));
         attr[229].setRestriction(new Restriction(
             new ExprAndBool(

@@ -44,8 +44,8 @@ public class Group__BNOTE210__sid1__KobleBut extends Group {
 new Expr[] {
             new ActionAssign( 
 /* target                    */    attr[17],
-/* expression                */     new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.connectAccountType,
-new Expr[] { new VariableAttr(attr[17]) },Cache.Types.connectAccountArgTypes)  , 
+/* expression                */     new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,
+new Expr[] { new VariableAttr(attr[17]) },Cache.FieldTable.typeRefsRegistry)  , 
 /* setOnlyIfAltered          */    false                       )            
 
 }                                                   )
@@ -98,7 +98,7 @@ new Expr[] { new VariableAttr(attr[17]) },Cache.Types.connectAccountArgTypes)  ,
         subNode = new Section[2];
         // The endless section gets a literal name, while the button gets a cached key.
         subNode[0] = new Endless__BNOTE210__sid1__KobleBut__Endless1 (  form, this, "Endless1", 226);
-        subNode[1] = new Field__StandardButton (   form, this, Cache.PageFieldKeys.buttonField233, 233, 0 );
+        subNode[1] = new Field__StandardButton (   form, this, Cache.PageFieldKeys.fieldKey233, 233, 0 );
     }
     
     

@@ -43,7 +43,7 @@ new Expr[] {
             new ActionAssign( 
 /* target                    */    attr[237],
 /* expression                */     new ExprExtFun("PrintNoteLines",Type.typeBool,
-new Expr[] { Cache.Messages.noteLinesText, new VariableAttr(attr[9]) },Cache.Types.printArgTypes)  , 
+new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) },Cache.FieldTable.typeListStringInstanceNo)  , 
 /* setOnlyIfAltered          */    false                       )            
 
 }                                                   )
@@ -92,7 +92,7 @@ new Expr[] { Cache.Messages.noteLinesText, new VariableAttr(attr[9]) },Cache.Typ
         // This boolean attribute takes index 237, the slot the print handler writes its result
         // into.
         subNode[0] = new Attr ( form, this, "Test", 237, Type.typeBool );
-        subNode[1] = new Field__StandardButton (   form, this, Cache.PageFieldKeys.buttonField238, 238 );
+        subNode[1] = new Field__StandardButton (   form, this, Cache.PageFieldKeys.fieldKey238, 238 );
     }
     
     

@@ -56,10 +56,10 @@ public class Group__BNOTE220__sid1__Afstemningsgruppe extends Group
         super(iForm, iParent, name, iID);
 
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(iForm,this,Cache.PageFieldKeys.f94,49);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(iForm,this,Cache.PageFieldKeys.f44,51);
-        subNode[2] = new Field__StandardCurrency(iForm,this,Cache.PageFieldKeys.f163,58,0);
-        subNode[3] = new Field__StandardString(iForm,this,Cache.PageFieldKeys.f95,61,0);
+        subNode[0] = new Field__StandardCurrency(iForm,this,Cache.PageFieldKeys.fieldKey94,49);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(iForm,this,Cache.PageFieldKeys.fieldKey44,51);
+        subNode[2] = new Field__StandardCurrency(iForm,this,Cache.PageFieldKeys.fieldKey163,58,0);
+        subNode[3] = new Field__StandardString(iForm,this,Cache.PageFieldKeys.fieldKey95,61,0);
     }
 
     public final void buildRef()
@@ -79,17 +79,17 @@ public class Group__BNOTE220__sid1__Afstemningsgruppe extends Group
             ("Button", null, 0, new Expr[] {
                 new ExprLocBind
                 (new LocBind(3,
-                             new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[] {
+                             new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
                                  new VariableAttr(attr[54]),
                                  new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                             },Cache.PageFieldKeys.ta170)),
+                             },Cache.PageFieldKeys.typeArr170)),
                  new ActionList(new Expr[] {
                      new ExprIf
                      (new VariableLocal(0),
                       new ActionList(new Expr[] {
                           new ActionAssign(attr[54],new VariableLocal(1),false),
                           new ActionAssign(attr[55],new VariableLocal(2),false)}),
-                      new ActionList(Cache.PageFieldKeys.ea18))}))})
+                      new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
         // Sums the third element of every entry of attr[56], while attr[59] sums the second, so
         // both totals come from the same fetch.
@@ -103,13 +103,13 @@ public class Group__BNOTE220__sid1__Afstemningsgruppe extends Group
         // Editing attr[54] or attr[55] while evaluation is on raises attr[53], which lets attr[56]
         // fetch once more.
         attr[54].setRestriction(new Restriction
-                                (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.ta14),
+                                (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
                                  new Expr[] {
                                      new ActionAssign(attr[53],ValueInt.New(1),false)}));
         attr[54].setObserver(new AttrRef[] { attr[62],attr[56] });
         attr[55].setExpr(1);
         attr[55].setRestriction(new Restriction
-                                (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.ta14),
+                                (new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14),
                                  new Expr[] {
                                      new ActionAssign(attr[53],ValueInt.New(1),false)}));
         attr[55].setObserver(attr[56]);
@@ -118,11 +118,11 @@ public class Group__BNOTE220__sid1__Afstemningsgruppe extends Group
         // With the flag down, attr[56] reads attr[57], which is Nothing until the first fetch.
         attr[56].setExpr(new ExprIf
                          (new ExprAndBool(new VariableAttr(attr[53]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-                          new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.t173,new Expr[] {
+                          new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] {
                               new VariableAttr(attr[54]),
                               new VariableAttr(attr[55]),
                               ValueInt.New(0),
-                              ValueInt.New(0)},Cache.PageFieldKeys.ta174),
+                              ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),
                           new VariableAttr(attr[57])));
         attr[56].setRestriction(new Restriction
                                 (new ExprAndBool(new VariableAttr(attr[53]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -149,10 +149,10 @@ public class Group__BNOTE220__sid1__Afstemningsgruppe extends Group
                                        (new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])),ValueInt.valueInt1),
                                         new ExprExtFun("GetRowName",Type.typeString,new Expr[] {
                                             new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))
-                                        },Cache.PageFieldKeys.ta30),
+                                        },Cache.PageFieldKeys.typeArr30),
                                         ValueNothing.valueNothing),
-                                       Cache.RowNameStrings.s2255)),
-                          new ExprAddString(new VariableLocal(0),Cache.RowNameStrings.s2256)));
+                                       Cache.AccountingReportStrings.ValueLabel)),
+                          new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
         attr[62].setObserver(attr[63]);
         // attr[63] is false only when attr[646] is false and attr[62] is non-empty.
         attr[63].setExpr(new ExprNot

@@ -67,9 +67,9 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         // Button: connect every currency field to the chosen row manager and reset its value
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[70])
-                }, Cache.formConstants.connectToRowManagerArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[73], new VariableLocal(2), false),
                         new ActionAssign(attr[70], new VariableLocal(1), false),
@@ -86,7 +86,7 @@ public class Group__BNOTE220__sid1__Group1 extends Group
                         new ActionAssign(attr[115], new VariableLocal(2), false),
                         new ActionAssign(attr[112], new VariableLocal(1), false),
                         new ActionAssign(attr[108], ValueInt.New(0), true)
-                    }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -107,7 +107,7 @@ public class Group__BNOTE220__sid1__Group1 extends Group
                 new ActionAssign(attr[69], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[72], ValueInt.New(0), true),
                 new ActionAssign(attr[73], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[67]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[69])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[74], new VariableAttr(attr[66]), false)
             }), new ActionList(new Expr[] {
@@ -126,7 +126,7 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         attr[67].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[67])), new ActionList(new Expr[] {
                 new ActionAssign(attr[66], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[67].setObserver(attr[66]);
         
@@ -138,14 +138,14 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         // the value is not locked, a one-element list holding nothing is stored instead of an
         // empty list. The same steps appear in attr[70]'s restriction; keep both copies in step.
         attr[68].setRestriction(new Restriction(new VariableAttr(attr[68]), new Expr[] {
-            new ActionAssign(attr[69], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ActionAssign(attr[69], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[70]), ValueInt.New(0)
-            }, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[66])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[69], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[68].setObserver(new AttrRef[] {
             attr[71]
@@ -159,7 +159,7 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         // The row list starts with the single default account row. Its length is then 1, so the
         // placeholder rule in attr[68]'s restriction can apply before the button is used.
         attr[70].setExpr(new ExprList(new Expr[] {
-            Cache.formConstants.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         // The condition is the constant 1, so both steps always apply. The refresh reads attr[68]
         // before this step sets it to 1, so it runs only if a fetch was already pending. Setting
@@ -167,15 +167,15 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         // Swapping the two steps would make the refresh run on every change.
         attr[70].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[68]), new ActionList(new Expr[] {
-                new ActionAssign(attr[69], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+                new ActionAssign(attr[69], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[70]), ValueInt.New(0)
-                }, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[66])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[69], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.pageFieldKeys.emptyExprs))
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[68], ValueInt.New(1), false)
         }));
         attr[70].setObserver(attr[71]);
@@ -186,7 +186,7 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         // field: -3 here, then -4, -2, -1 and 0 in the other four blocks.
         attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[68]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[70]), new ExprUminusInt(ValueInt.valueInt3), ValueInt.New(0)
-        }, Cache.pageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[72])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[72])));
         // Uses the same condition as the expression, so every fetch is followed by disarming
         // attr[68] and caching the result in attr[72]. Later reads come from the cache until
         // attr[68] is set to 1 again.
@@ -218,7 +218,7 @@ public class Group__BNOTE220__sid1__Group1 extends Group
                 new ActionAssign(attr[79], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[82], ValueInt.New(0), true),
                 new ActionAssign(attr[83], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[77]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[79])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[84], new VariableAttr(attr[76]), false)
             }), new ActionList(new Expr[] {
@@ -231,20 +231,20 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         attr[77].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[77])), new ActionList(new Expr[] {
                 new ActionAssign(attr[76], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[77].setObserver(attr[76]);
 
         attr[78].setExpr(0);
         attr[78].setRestriction(new Restriction(new VariableAttr(attr[78]), new Expr[] {
-            new ActionAssign(attr[79], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ActionAssign(attr[79], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[80]), ValueInt.New(0)
-            }, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[79])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[80])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[76])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[79], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[78].setObserver(new AttrRef[] {
             attr[81]
@@ -256,26 +256,26 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         });
 
         attr[80].setExpr(new ExprList(new Expr[] {
-            Cache.formConstants.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         attr[80].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[78]), new ActionList(new Expr[] {
-                new ActionAssign(attr[79], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+                new ActionAssign(attr[79], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[80]), ValueInt.New(0)
-                }, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[79])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[80])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[76])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[79], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.pageFieldKeys.emptyExprs))
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[78], ValueInt.New(1), false)
         }));
         attr[80].setObserver(attr[81]);
 
         attr[81].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[78]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[80]), new ExprUminusInt(ValueInt.valueInt4), ValueInt.New(0)
-        }, Cache.pageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[82])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[82])));
         attr[81].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[78]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[78], ValueInt.New(0), false),
             new ActionAssign(attr[82], new VariableAttr(attr[81]), false)
@@ -306,7 +306,7 @@ public class Group__BNOTE220__sid1__Group1 extends Group
                 new ActionAssign(attr[91], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[94], ValueInt.New(0), true),
                 new ActionAssign(attr[95], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[89]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[91])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[96], new VariableAttr(attr[88]), false)
             }), new ActionList(new Expr[] {
@@ -319,20 +319,20 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         attr[89].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[89])), new ActionList(new Expr[] {
                 new ActionAssign(attr[88], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[89].setObserver(attr[88]);
 
         attr[90].setExpr(0);
         attr[90].setRestriction(new Restriction(new VariableAttr(attr[90]), new Expr[] {
-            new ActionAssign(attr[91], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ActionAssign(attr[91], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[92]), ValueInt.New(0)
-            }, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[91])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[92])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[88])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[91], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[90].setObserver(new AttrRef[] {
             attr[93]
@@ -344,26 +344,26 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         });
 
         attr[92].setExpr(new ExprList(new Expr[] {
-            Cache.formConstants.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         attr[92].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[90]), new ActionList(new Expr[] {
-                new ActionAssign(attr[91], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+                new ActionAssign(attr[91], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[92]), ValueInt.New(0)
-                }, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[91])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[92])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[88])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[91], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.pageFieldKeys.emptyExprs))
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[90], ValueInt.New(1), false)
         }));
         attr[92].setObserver(attr[93]);
 
         attr[93].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[92]), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0)
-        }, Cache.pageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[94])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[94])));
         attr[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[90]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[90], ValueInt.New(0), false),
             new ActionAssign(attr[94], new VariableAttr(attr[93]), false)
@@ -390,7 +390,7 @@ public class Group__BNOTE220__sid1__Group1 extends Group
                 new ActionAssign(attr[101], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[104], ValueInt.New(0), true),
                 new ActionAssign(attr[105], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[99]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[101])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[106], new VariableAttr(attr[98]), false)
             }), new ActionList(new Expr[] {
@@ -403,20 +403,20 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         attr[99].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[99])), new ActionList(new Expr[] {
                 new ActionAssign(attr[98], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[99].setObserver(attr[98]);
 
         attr[100].setExpr(0);
         attr[100].setRestriction(new Restriction(new VariableAttr(attr[100]), new Expr[] {
-            new ActionAssign(attr[101], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ActionAssign(attr[101], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[102]), ValueInt.New(0)
-            }, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[101])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[102])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[98])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[101], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[100].setObserver(new AttrRef[] {
             attr[103]
@@ -428,26 +428,26 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         });
 
         attr[102].setExpr(new ExprList(new Expr[] {
-            Cache.formConstants.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         attr[102].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[100]), new ActionList(new Expr[] {
-                new ActionAssign(attr[101], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+                new ActionAssign(attr[101], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[102]), ValueInt.New(0)
-                }, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[101])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[102])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[98])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[101], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.pageFieldKeys.emptyExprs))
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[100], ValueInt.New(1), false)
         }));
         attr[102].setObserver(attr[103]);
 
         attr[103].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[100]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[102]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-        }, Cache.pageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[104])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[104])));
         attr[103].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[100]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[100], ValueInt.New(0), false),
             new ActionAssign(attr[104], new VariableAttr(attr[103]), false)
@@ -474,7 +474,7 @@ public class Group__BNOTE220__sid1__Group1 extends Group
                 new ActionAssign(attr[111], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[114], ValueInt.New(0), true),
                 new ActionAssign(attr[115], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[109]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[111])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[116], new VariableAttr(attr[108]), false)
             }), new ActionList(new Expr[] {
@@ -487,20 +487,20 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         attr[109].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[109])), new ActionList(new Expr[] {
                 new ActionAssign(attr[108], ValueInt.New(0), true)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[109].setObserver(attr[108]);
 
         attr[110].setExpr(0);
         attr[110].setRestriction(new Restriction(new VariableAttr(attr[110]), new Expr[] {
-            new ActionAssign(attr[111], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ActionAssign(attr[111], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[112]), ValueInt.New(0)
-            }, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[111])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[112])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[108])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[111], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[110].setObserver(new AttrRef[] {
             attr[113]
@@ -512,19 +512,19 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         });
 
         attr[112].setExpr(new ExprList(new Expr[] {
-            Cache.formConstants.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         attr[112].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[110]), new ActionList(new Expr[] {
-                new ActionAssign(attr[111], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+                new ActionAssign(attr[111], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[112]), ValueInt.New(0)
-                }, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[111])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[112])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[108])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[111], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.pageFieldKeys.emptyExprs))
-            }), new ActionList(Cache.pageFieldKeys.emptyExprs)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[110], ValueInt.New(1), false)
         }));
         attr[112].setObserver(attr[113]);
@@ -532,7 +532,7 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         // The only block that passes a plain 0 here instead of a negated constant.
         attr[113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[112]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.pageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[114])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[114])));
         attr[113].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[110]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[110], ValueInt.New(0), false),
             new ActionAssign(attr[114], new VariableAttr(attr[113]), false)
@@ -572,11 +572,11 @@ public class Group__BNOTE220__sid1__Group1 extends Group
         // Six children in id order. Each currency id is one below the first attribute of its block
         // (65 owns attr[66]); the button takes id 85.
         subNode = new Section[6];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot_, this, Cache.pageFieldKeys.firstCurrencyFieldName, 65, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot_, this, Cache.pageFieldKeys.secondCurrencyFieldName, 75, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot_, this, Cache.pageFieldKeys.connectButtonFieldName, 85);
-        subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(formRoot_, this, Cache.pageFieldKeys.thirdCurrencyFieldName, 87, 0);
-        subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(formRoot_, this, Cache.pageFieldKeys.fourthCurrencyFieldName, 97, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(formRoot_, this, Cache.pageFieldKeys.fifthCurrencyFieldName, 107, 0);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot_, this, Cache.PageFieldKeys.fieldKey143, 65, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot_, this, Cache.FieldTable.codeF638, 75, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot_, this, Cache.FieldTable.codeF901, 85);
+        subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(formRoot_, this, Cache.FieldTable.codeF902, 87, 0);
+        subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(formRoot_, this, Cache.PageFieldKeys.fieldKey366, 97, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(formRoot_, this, Cache.FieldTable.codeF904, 107, 0);
     }
 }

@@ -57,9 +57,9 @@ public class Group__BNOTE220__sid1__Group2 extends Group
         super(iForm, iParent, name, iID);
 
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(iForm,this,Cache.PageFieldKeys.f33,118,0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(iForm,this,Cache.PageFieldKeys.f151,128,0);
-        subNode[2] = new Field__StandardBitBtn(iForm,this,Cache.PageFieldKeys.f23,138);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(iForm,this,Cache.PageFieldKeys.fieldKey33,118,0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(iForm,this,Cache.PageFieldKeys.fieldKey151,128,0);
+        subNode[2] = new Field__StandardBitBtn(iForm,this,Cache.PageFieldKeys.fieldKey23,138);
     }
 
     public final void buildRef()
@@ -80,10 +80,10 @@ public class Group__BNOTE220__sid1__Group2 extends Group
             ("Button", null, 0, new Expr[] {
                 new ExprLocBind
                 (new LocBind(3,
-                             new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[] {
+                             new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
                                  new VariableAttr(attr[123]),
                                  new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                             },Cache.PageFieldKeys.ta170)),
+                             },Cache.PageFieldKeys.typeArr170)),
                  new ActionList(new Expr[] {
                      new ExprIf
                      (new VariableLocal(0),
@@ -94,7 +94,7 @@ public class Group__BNOTE220__sid1__Group2 extends Group
                           new ActionAssign(attr[136],new VariableLocal(2),false),
                           new ActionAssign(attr[133],new VariableLocal(1),false),
                           new ActionAssign(attr[129],ValueInt.New(0),true)}),
-                      new ActionList(Cache.PageFieldKeys.ea18))}))})
+                      new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
         // Precedence: with no accounts (attr[120]) the remembered manual value attr[127] is shown,
         // and with an empty attr[122] Nothing is shown. Otherwise the looked-up amount attr[124]
@@ -123,7 +123,7 @@ public class Group__BNOTE220__sid1__Group2 extends Group
                                            new ActionAssign(attr[122],new ExprList(new Expr[] {}),false),
                                            new ActionAssign(attr[125],ValueInt.New(0),true),
                                            new ActionAssign(attr[126],ValueInt.New(0),true)}),
-                                       new ActionList(Cache.PageFieldKeys.ea18)),
+                                       new ActionList(Cache.PageFieldKeys.exprArr18)),
                                       new ExprIf
                                       (new ExprOrBool(new VariableAttr(attr[120]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[122])))),
                                        new ActionList(new Expr[] { new ActionAssign(attr[127],new VariableAttr(attr[119]),false) }),
@@ -138,7 +138,7 @@ public class Group__BNOTE220__sid1__Group2 extends Group
                                       new ExprIf
                                       (new ExprNot(new VariableAttr(attr[120])),
                                        new ActionList(new Expr[] { new ActionAssign(attr[119],ValueInt.New(0),true) }),
-                                       new ActionList(Cache.PageFieldKeys.ea18))}));
+                                       new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[120].setObserver(attr[119]);
         attr[121].setExpr(0);
         // attr[121] is the change flag, and while it is set a refresh reloads attr[122]. An empty
@@ -146,24 +146,24 @@ public class Group__BNOTE220__sid1__Group2 extends Group
         // holding Nothing, so attr[122] is not left as an empty list.
         attr[121].setRestriction(new Restriction(new VariableAttr(attr[121]),
                                                  new Expr[] {
-                                     new ActionAssign(attr[122],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] { new VariableAttr(attr[123]),ValueInt.New(0) },Cache.PageFieldKeys.ta170),false),
-              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[122])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[123])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[119])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[122],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.ea18))}));
+                                     new ActionAssign(attr[122],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[123]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),
+              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[122])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[123])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[119])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[122],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[121].setObserver(new AttrRef[] { attr[124] });
         attr[122].setExpr(new ExprList(new Expr[] {}));
         attr[122].setObserver(new AttrRef[] { attr[120],attr[119] });
-        attr[123].setExpr(new ExprList(new Expr[] { Cache.AccountStrings.s1072 }));
+        attr[123].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF161BAA3 }));
         // Editing attr[123] always raises attr[121] last. The reload ahead of it runs only if the
         // flag was already up, because it reads the flag before the flag is set.
         attr[123].setRestriction(new Restriction(ValueInt.New(1),
                                                  new Expr[] {
                                      new ExprIf(new VariableAttr(attr[121]),new ActionList(new Expr[] {
-                                     new ActionAssign(attr[122],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] { new VariableAttr(attr[123]),ValueInt.New(0) },Cache.PageFieldKeys.ta170),false),
-              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[122])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[123])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[119])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[122],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.ea18))}),new ActionList(Cache.PageFieldKeys.ea18)),
+                                     new ActionAssign(attr[122],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[123]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),
+              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[122])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[123])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[119])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[122],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),
                                      new ActionAssign(attr[121],ValueInt.New(1),false)}));
         attr[123].setObserver(attr[124]);
         // The guard here and in the restriction must match. The restriction lowers attr[121] and
         // caches into attr[125] exactly when a lookup ran; otherwise attr[125] is returned.
-        attr[124].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[121]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[123]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.ta185),new VariableAttr(attr[125])));
+        attr[124].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[121]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[123]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[125])));
         attr[124].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[121]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[121],ValueInt.New(0),false),new ActionAssign(attr[125],new VariableAttr(attr[124]),false) }));
         attr[124].setObserver(new AttrRef[] { attr[119] });
         attr[125].setExpr(ValueNothing.valueNothing);
@@ -193,7 +193,7 @@ public class Group__BNOTE220__sid1__Group2 extends Group
                                            new ActionAssign(attr[132],new ExprList(new Expr[] {}),false),
                                            new ActionAssign(attr[135],ValueInt.New(0),true),
                                            new ActionAssign(attr[136],ValueInt.New(0),true)}),
-                                       new ActionList(Cache.PageFieldKeys.ea18)),
+                                       new ActionList(Cache.PageFieldKeys.exprArr18)),
                                       new ExprIf
                                       (new ExprOrBool(new VariableAttr(attr[130]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[132])))),
                                        new ActionList(new Expr[] { new ActionAssign(attr[137],new VariableAttr(attr[129]),false) }),
@@ -206,26 +206,26 @@ public class Group__BNOTE220__sid1__Group2 extends Group
                                       new ExprIf
                                       (new ExprNot(new VariableAttr(attr[130])),
                                        new ActionList(new Expr[] { new ActionAssign(attr[129],ValueInt.New(0),true) }),
-                                       new ActionList(Cache.PageFieldKeys.ea18))}));
+                                       new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[130].setObserver(attr[129]);
         attr[131].setExpr(0);
         attr[131].setRestriction(new Restriction(new VariableAttr(attr[131]),
                                                  new Expr[] {
-                                     new ActionAssign(attr[132],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] { new VariableAttr(attr[133]),ValueInt.New(0) },Cache.PageFieldKeys.ta170),false),
-              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[132])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[133])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[129])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[132],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.ea18))}));
+                                     new ActionAssign(attr[132],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[133]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),
+              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[132])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[133])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[129])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[132],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[131].setObserver(new AttrRef[] { attr[134] });
         attr[132].setExpr(new ExprList(new Expr[] {}));
         attr[132].setObserver(new AttrRef[] { attr[130],attr[129] });
-        attr[133].setExpr(new ExprList(new Expr[] { Cache.AccountStrings.s1072 }));
+        attr[133].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF161BAA3 }));
         attr[133].setRestriction(new Restriction(ValueInt.New(1),
                                                  new Expr[] {
                                      new ExprIf(new VariableAttr(attr[131]),new ActionList(new Expr[] {
-                                     new ActionAssign(attr[132],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[] { new VariableAttr(attr[133]),ValueInt.New(0) },Cache.PageFieldKeys.ta170),false),
-              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[132])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[133])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[129])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[132],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.ea18))}),new ActionList(Cache.PageFieldKeys.ea18)),
+                                     new ActionAssign(attr[132],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[133]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),
+              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[132])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[133])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[129])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[132],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),
                                      new ActionAssign(attr[131],ValueInt.New(1),false)}));
         attr[133].setObserver(attr[134]);
         // Identical to attr[124] except that -1 is passed where the first block passes 0.
-        attr[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[131]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[133]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0) },Cache.PageFieldKeys.ta185),new VariableAttr(attr[135])));
+        attr[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[131]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[133]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[135])));
         attr[134].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[131]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[131],ValueInt.New(0),false),new ActionAssign(attr[135],new VariableAttr(attr[134]),false) }));
         attr[134].setObserver(new AttrRef[] { attr[129] });
         attr[135].setExpr(ValueNothing.valueNothing);

@@ -70,7 +70,7 @@ public class Group__BNOTE220__sid1__Group24 extends Group {
 				,new Expr[]
 				 { new ExprLocBind(new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",
-							Cache.pageFieldKeys.connectRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr []{
 								new VariableAttr(attr[146])
 								,new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BNOTE220__sid1__Group24 extends Group {
 									)
 								)
 							}
-							,Cache.pageFieldKeys.defaultArgTypes
+							,Cache.PageFieldKeys.typeArr170
 						)
 						,new ActionList(
 							new Expr[] {
@@ -114,7 +114,7 @@ public class Group__BNOTE220__sid1__Group24 extends Group {
 												 	)
 											})
 										,new ActionList(
-                    Cache.pageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                     )
                 )
               }
@@ -182,7 +182,7 @@ attr[142].setRestriction(new Restriction(
 			}
 		)
 		,new ActionList(
-		Cache.pageFieldKeys.emptyActions
+		Cache.PageFieldKeys.exprArr18
 		)
 	)
 	,new ExprIf(
@@ -245,7 +245,7 @@ attr[143].setRestriction(new Restriction(
   			}
   		)
     	,new ActionList(
-			Cache.pageFieldKeys.emptyActions
+			Cache.PageFieldKeys.exprArr18
     	)
   	)
 	}
@@ -267,12 +267,12 @@ attr[144].setRestriction(new Restriction(
 	,new Expr[]{
 		new ActionAssign(attr[145]
   		,new ExprExtFun("GetAccountsOnRowManager",
-				Cache.pageFieldKeys.accountsType,
+				Cache.PageFieldKeys.listType6,
       	new Expr []{
           new VariableAttr(attr[146])
         	,ValueInt.New(0)
         }
-				,Cache.pageFieldKeys.defaultArgTypes
+				,Cache.PageFieldKeys.typeArr170
         )
         ,false
        )
@@ -313,7 +313,7 @@ attr[144].setRestriction(new Restriction(
 			}
     )
     ,new ActionList(
-			Cache.pageFieldKeys.emptyActions
+			Cache.PageFieldKeys.exprArr18
 		)
 	)
 	}
@@ -335,7 +335,7 @@ attr[145].setObserver(new AttrRef[]{attr[143]
 // cleared.
 attr[146].setExpr(new ExprList(
 	new Expr[]{
-		Cache.pageValues.defaultAccountRow
+		Cache.FieldTable.guidF62E50781
   }
 )
 );
@@ -351,12 +351,12 @@ attr[146].setRestriction(new Restriction(
 				new Expr[]{
         	new ActionAssign(attr[145]
        		,new ExprExtFun("GetAccountsOnRowManager",
-						Cache.pageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
        			new Expr []{
           		new VariableAttr(attr[146])
           		,ValueInt.New(0)
           	}
-						,Cache.pageFieldKeys.defaultArgTypes
+						,Cache.PageFieldKeys.typeArr170
           )
           ,false
        	)
@@ -397,12 +397,12 @@ attr[146].setRestriction(new Restriction(
 	    			}
   				)
   				,new ActionList(
-						Cache.pageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
     				)
 					)
     		})
 				,new ActionList(
-					Cache.pageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				)
 	   	)
 
@@ -433,7 +433,7 @@ attr[147].setExpr(new ExprIf(
 				,ValueInt.valueInt0
         ,ValueInt.New(0)
 			}
-			,Cache.pageFieldKeys.saldoArgTypes
+			,Cache.PageFieldKeys.typeArr185
 		)
   	,new VariableAttr(attr[148])
 		)
@@ -533,7 +533,7 @@ attr[152].setRestriction(new Restriction(
 			}
 		)
       	,new ActionList(
-			Cache.pageFieldKeys.emptyActions
+			Cache.PageFieldKeys.exprArr18
 		)
 	)
 	,new ExprIf(
@@ -594,7 +594,7 @@ attr[153].setRestriction(new Restriction(
   	    }
 			)
       ,new ActionList(
-      Cache.pageFieldKeys.emptyActions
+      Cache.PageFieldKeys.exprArr18
       )
     )
   }
@@ -610,12 +610,12 @@ attr[154].setRestriction(new Restriction(
 	,new Expr[]{
 		new ActionAssign(attr[155]
 			,new ExprExtFun("GetAccountsOnRowManager",
-				Cache.pageFieldKeys.accountsType,
+				Cache.PageFieldKeys.listType6,
          	new Expr []{
        		new VariableAttr(attr[156])
        		,ValueInt.New(0)
        	}
-				,Cache.pageFieldKeys.defaultArgTypes
+				,Cache.PageFieldKeys.typeArr170
        	)
        	,false
      	)
@@ -656,7 +656,7 @@ attr[154].setRestriction(new Restriction(
         }
     )
     ,new ActionList(
-      Cache.pageFieldKeys.emptyActions
+      Cache.PageFieldKeys.exprArr18
       )
 			)
     }
@@ -676,7 +676,7 @@ attr[155].setObserver(new AttrRef[]{attr[153]
 
 attr[156].setExpr(new ExprList(
 	new Expr[]{
-		Cache.pageValues.defaultAccountRow
+		Cache.FieldTable.guidF62E50781
 	}
 )
 );
@@ -690,12 +690,12 @@ attr[156].setRestriction(new Restriction(
 				new Expr[]{
 					new ActionAssign(attr[155]
 						,new ExprExtFun("GetAccountsOnRowManager",
-							Cache.pageFieldKeys.accountsType,
+							Cache.PageFieldKeys.listType6,
 								new Expr []{
                 	new VariableAttr(attr[156])
                 	,ValueInt.New(0)
                	}
-								,Cache.pageFieldKeys.defaultArgTypes
+								,Cache.PageFieldKeys.typeArr170
               		)
               		,false
 								)
@@ -735,13 +735,13 @@ attr[156].setRestriction(new Restriction(
 									}
 								)
 							,new ActionList(
-							Cache.pageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
 			)
 			,new ActionList(
-				Cache.pageFieldKeys.emptyActions
+				Cache.PageFieldKeys.exprArr18
 			)
 		)
 
@@ -773,7 +773,7 @@ attr[157].setExpr(new ExprIf(
 				)
 				,ValueInt.New(0)
 			}
-			,Cache.pageFieldKeys.saldoArgTypes
+			,Cache.PageFieldKeys.typeArr185
    		)
 		,new VariableAttr(attr[158])
 	)
@@ -843,10 +843,10 @@ attr[162].setExpr(ValueNothing.valueNothing);
 		// them in this order.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(source,this,
-			Cache.pageFieldKeys.currencyFieldKeyFirst, 141, 0);
+			Cache.PageFieldKeys.fieldKey143, 141, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(source,this,
-			Cache.pageFieldKeys.currencyFieldKeySecond, 151, 0);
+			Cache.FieldTable.codeF638, 151, 0);
 		subNode[2] = new Field__StandardBitBtn(source,this,
-			Cache.pageFieldKeys.bitBtnFieldKey, 161);
+			Cache.PageFieldKeys.fieldKey29, 161);
 	}
 }

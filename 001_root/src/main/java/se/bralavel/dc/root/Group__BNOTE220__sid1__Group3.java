@@ -68,9 +68,9 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
       new EventHandler("Button", null, 0,
         new Expr[] {
           new ExprLocBind (
-            new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] { 
+            new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                   new VariableAttr(attr[169]) 
-                }, Cache.CommonKeys.ta1038)),
+                }, Cache.FieldTable.typeRefsRegistry)),
             new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0)
                     ,new ActionList(new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                         ,new ActionAssign(attr[211], new VariableLocal(1),false)
                         ,new ActionAssign(attr[207], ValueInt.New(0),true)
                       })
-                      ,new ActionList(Cache.PageFieldKeys.ea18))
+                      ,new ActionList(Cache.PageFieldKeys.exprArr18))
               }))
           })};
     
@@ -125,7 +125,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                     new ActionAssign(attr[168], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[171], ValueInt.New(0), true),
                     new ActionAssign(attr[172], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(new ExprOrBool(
                   new VariableAttr(attr[166]),
                   new ExprOrBool(
@@ -158,7 +158,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                   new ActionAssign(attr[165],
                     ValueInt.New(0), // ConstBoolean
                     true)}), // ActionList
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
           }));//Restriction
     
     // The value 165 branches on this flag first.
@@ -179,12 +179,12 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 attr[168],
                 new ExprExtFun(
                     "GetAccountsOnRowManager"//FunctionID 
-                    , Cache.PageFieldKeys.t6// Type
+                    , Cache.PageFieldKeys.listType6// Type
                     , new Expr[] {  // Parameters
                         new VariableAttr(attr[169])
                         , ValueInt.New(0) // ConstBoolean
                       }
-                    , Cache.PageFieldKeys.ta170
+                    , Cache.PageFieldKeys.typeArr170
                 ), // Extended Function
                 false
             ),
@@ -208,7 +208,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                     ValueNothing.valueNothing// Konstant
                   }),
                   false)}), // ActionList
-              new ActionList(Cache.PageFieldKeys.ea18))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }));//Restriction
     
     // 170 reads 167 in both its expression and its restriction.
@@ -229,7 +229,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
     // fält: 169
     attr[169].setExpr(new ExprList(//List
         new Expr[] { 
-          Cache.CommonKeys.s1051}));
+          Cache.FieldTable.guidF62E50781}));
     
     // A change to the row list reloads the accounts only if a refresh is already pending (167
     // true). It uses the same steps as the 167 restriction. It then sets 167 to 1, which lets 170
@@ -242,12 +242,12 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 new ActionList(new Expr[] { 
                   new ActionAssign(attr[168],
                     new ExprExtFun("GetAccountsOnRowManager"//FunctionID 
-                        , Cache.PageFieldKeys.t6// Type
+                        , Cache.PageFieldKeys.listType6// Type
                         , new Expr[] {  // Parameters
                             new VariableAttr(attr[169])
                             , ValueInt.New(0) // ConstBoolean
                           }
-                        , Cache.PageFieldKeys.ta170
+                        , Cache.PageFieldKeys.typeArr170
                     ), // Extended Function
                     false
                   ),
@@ -271,9 +271,9 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                           ValueNothing.valueNothing// Konstant
                         }),
                         false)}), // ActionList
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(attr[167],
                 ValueInt.New(1) // ConstBoolean
                 , false)}));
@@ -295,7 +295,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 , new ExprUminusInt(ValueInt.valueInt3)
                 , ValueInt.New(0) // ConstBoolean
               }
-            , Cache.PageFieldKeys.ta185
+            , Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[171])));
     
@@ -372,7 +372,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                     new ActionAssign(attr[178], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[181], ValueInt.New(0), true),
                     new ActionAssign(attr[182], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(new ExprOrBool(
                   new VariableAttr(attr[176]),
                   new ExprOrBool(
@@ -400,7 +400,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                   new ActionAssign(attr[175],
                     ValueInt.New(0), // ConstBoolean
                     true)}), // ActionList
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
           }));//Restriction
     
     attr[176].setObserver(attr[175]);
@@ -417,12 +417,12 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 attr[178],
                 new ExprExtFun(
                     "GetAccountsOnRowManager"//FunctionID 
-                    , Cache.PageFieldKeys.t6// Type
+                    , Cache.PageFieldKeys.listType6// Type
                     , new Expr[] {  // Parameters
                         new VariableAttr(attr[179])
                         , ValueInt.New(0) // ConstBoolean
                       }
-                    , Cache.PageFieldKeys.ta170
+                    , Cache.PageFieldKeys.typeArr170
                 ), // Extended Function
                 false
             ),
@@ -446,7 +446,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                     ValueNothing.valueNothing// Konstant
                   }),
                   false)}), // ActionList
-              new ActionList(Cache.PageFieldKeys.ea18))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }));//Restriction
     
     attr[177].setObserver(new AttrRef[]{
@@ -465,7 +465,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
     // fält: 179
     attr[179].setExpr(new ExprList(//List
         new Expr[] { 
-          Cache.CommonKeys.s1051}));
+          Cache.FieldTable.guidF62E50781}));
     
     // Reloads only while 177 is pending, then sets 177 to 1; this mirrors the 169 restriction.
     attr[179].setRestriction(new Restriction(
@@ -475,12 +475,12 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 new ActionList(new Expr[] { 
                   new ActionAssign(attr[178],
                     new ExprExtFun("GetAccountsOnRowManager"//FunctionID 
-                        , Cache.PageFieldKeys.t6// Type
+                        , Cache.PageFieldKeys.listType6// Type
                         , new Expr[] {  // Parameters
                             new VariableAttr(attr[179])
                             , ValueInt.New(0) // ConstBoolean
                           }
-                        , Cache.PageFieldKeys.ta170
+                        , Cache.PageFieldKeys.typeArr170
                     ), // Extended Function
                     false
                   ),
@@ -504,9 +504,9 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                           ValueNothing.valueNothing// Konstant
                         }),
                         false)}), // ActionList
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(attr[177],
                 ValueInt.New(1) // ConstBoolean
                 , false)}));
@@ -527,7 +527,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 , new ExprUminusInt(ValueInt.valueInt4)
                 , ValueInt.New(0) // ConstBoolean
               }
-            , Cache.PageFieldKeys.ta185
+            , Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[181])));
     
@@ -598,7 +598,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                     new ActionAssign(attr[190], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[193], ValueInt.New(0), true),
                     new ActionAssign(attr[194], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(new ExprOrBool(
                   new VariableAttr(attr[188]),
                   new ExprOrBool(
@@ -626,7 +626,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                   new ActionAssign(attr[187],
                     ValueInt.New(0), // ConstBoolean
                     true)}), // ActionList
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
           }));//Restriction
     
     attr[188].setObserver(attr[187]);
@@ -643,12 +643,12 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 attr[190],
                 new ExprExtFun(
                     "GetAccountsOnRowManager"//FunctionID 
-                    , Cache.PageFieldKeys.t6// Type
+                    , Cache.PageFieldKeys.listType6// Type
                     , new Expr[] {  // Parameters
                         new VariableAttr(attr[191])
                         , ValueInt.New(0) // ConstBoolean
                       }
-                    , Cache.PageFieldKeys.ta170
+                    , Cache.PageFieldKeys.typeArr170
                 ), // Extended Function
                 false
             ),
@@ -672,7 +672,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                     ValueNothing.valueNothing// Konstant
                   }),
                   false)}), // ActionList
-              new ActionList(Cache.PageFieldKeys.ea18))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }));//Restriction
     
     attr[189].setObserver(new AttrRef[]{
@@ -691,7 +691,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
     // fält: 191
     attr[191].setExpr(new ExprList(//List
         new Expr[] { 
-          Cache.CommonKeys.s1051}));
+          Cache.FieldTable.guidF62E50781}));
     
     // Reloads only while 189 is pending, then sets 189 to 1.
     attr[191].setRestriction(new Restriction(
@@ -701,12 +701,12 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 new ActionList(new Expr[] { 
                   new ActionAssign(attr[190],
                     new ExprExtFun("GetAccountsOnRowManager"//FunctionID 
-                        , Cache.PageFieldKeys.t6// Type
+                        , Cache.PageFieldKeys.listType6// Type
                         , new Expr[] {  // Parameters
                             new VariableAttr(attr[191])
                             , ValueInt.New(0) // ConstBoolean
                           }
-                        , Cache.PageFieldKeys.ta170
+                        , Cache.PageFieldKeys.typeArr170
                     ), // Extended Function
                     false
                   ),
@@ -730,9 +730,9 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                           ValueNothing.valueNothing// Konstant
                         }),
                         false)}), // ActionList
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(attr[189],
                 ValueInt.New(1) // ConstBoolean
                 , false)}));
@@ -753,7 +753,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 , new ExprUminusInt(ValueInt.valueInt2)
                 , ValueInt.New(0) // ConstBoolean
               }
-            , Cache.PageFieldKeys.ta185
+            , Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[193])));
     
@@ -819,7 +819,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                     new ActionAssign(attr[200], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[203], ValueInt.New(0), true),
                     new ActionAssign(attr[204], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(new ExprOrBool(
                   new VariableAttr(attr[198]),
                   new ExprOrBool(
@@ -847,7 +847,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                   new ActionAssign(attr[197],
                     ValueInt.New(0), // ConstBoolean
                     true)}), // ActionList
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
           }));//Restriction
     
     attr[198].setObserver(attr[197]);
@@ -864,12 +864,12 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 attr[200],
                 new ExprExtFun(
                     "GetAccountsOnRowManager"//FunctionID 
-                    , Cache.PageFieldKeys.t6// Type
+                    , Cache.PageFieldKeys.listType6// Type
                     , new Expr[] {  // Parameters
                         new VariableAttr(attr[201])
                         , ValueInt.New(0) // ConstBoolean
                       }
-                    , Cache.PageFieldKeys.ta170
+                    , Cache.PageFieldKeys.typeArr170
                 ), // Extended Function
                 false
             ),
@@ -893,7 +893,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                     ValueNothing.valueNothing// Konstant
                   }),
                   false)}), // ActionList
-              new ActionList(Cache.PageFieldKeys.ea18))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }));//Restriction
     
     attr[199].setObserver(new AttrRef[]{
@@ -912,7 +912,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
     // fält: 201
     attr[201].setExpr(new ExprList(//List
         new Expr[] { 
-          Cache.CommonKeys.s1051}));
+          Cache.FieldTable.guidF62E50781}));
     
     // Reloads only while 199 is pending, then sets 199 to 1.
     attr[201].setRestriction(new Restriction(
@@ -922,12 +922,12 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 new ActionList(new Expr[] { 
                   new ActionAssign(attr[200],
                     new ExprExtFun("GetAccountsOnRowManager"//FunctionID 
-                        , Cache.PageFieldKeys.t6// Type
+                        , Cache.PageFieldKeys.listType6// Type
                         , new Expr[] {  // Parameters
                             new VariableAttr(attr[201])
                             , ValueInt.New(0) // ConstBoolean
                           }
-                        , Cache.PageFieldKeys.ta170
+                        , Cache.PageFieldKeys.typeArr170
                     ), // Extended Function
                     false
                   ),
@@ -951,9 +951,9 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                           ValueNothing.valueNothing// Konstant
                         }),
                         false)}), // ActionList
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(attr[199],
                 ValueInt.New(1) // ConstBoolean
                 , false)}));
@@ -974,7 +974,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 , new ExprUminusInt(ValueInt.valueInt1)
                 , ValueInt.New(0) // ConstBoolean
               }
-            , Cache.PageFieldKeys.ta185
+            , Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[203])));
     
@@ -1040,7 +1040,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                     new ActionAssign(attr[210], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[213], ValueInt.New(0), true),
                     new ActionAssign(attr[214], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(new ExprOrBool(
                   new VariableAttr(attr[208]),
                   new ExprOrBool(
@@ -1068,7 +1068,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                   new ActionAssign(attr[207],
                     ValueInt.New(0), // ConstBoolean
                     true)}), // ActionList
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
           }));//Restriction
     
     attr[208].setObserver(attr[207]);
@@ -1085,12 +1085,12 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 attr[210],
                 new ExprExtFun(
                     "GetAccountsOnRowManager"//FunctionID 
-                    , Cache.PageFieldKeys.t6// Type
+                    , Cache.PageFieldKeys.listType6// Type
                     , new Expr[] {  // Parameters
                         new VariableAttr(attr[211])
                         , ValueInt.New(0) // ConstBoolean
                       }
-                    , Cache.PageFieldKeys.ta170
+                    , Cache.PageFieldKeys.typeArr170
                 ), // Extended Function
                 false
             ),
@@ -1114,7 +1114,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                     ValueNothing.valueNothing// Konstant
                   }),
                   false)}), // ActionList
-              new ActionList(Cache.PageFieldKeys.ea18))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }));//Restriction
     
     attr[209].setObserver(new AttrRef[]{
@@ -1133,7 +1133,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
     // fält: 211
     attr[211].setExpr(new ExprList(//List
         new Expr[] { 
-          Cache.CommonKeys.s1051}));
+          Cache.FieldTable.guidF62E50781}));
     
     // Reloads only while 209 is pending, then sets 209 to 1.
     attr[211].setRestriction(new Restriction(
@@ -1143,12 +1143,12 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 new ActionList(new Expr[] { 
                   new ActionAssign(attr[210],
                     new ExprExtFun("GetAccountsOnRowManager"//FunctionID 
-                        , Cache.PageFieldKeys.t6// Type
+                        , Cache.PageFieldKeys.listType6// Type
                         , new Expr[] {  // Parameters
                             new VariableAttr(attr[211])
                             , ValueInt.New(0) // ConstBoolean
                           }
-                        , Cache.PageFieldKeys.ta170
+                        , Cache.PageFieldKeys.typeArr170
                     ), // Extended Function
                     false
                   ),
@@ -1172,9 +1172,9 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                           ValueNothing.valueNothing// Konstant
                         }),
                         false)}), // ActionList
-                    new ActionList(Cache.PageFieldKeys.ea18))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(attr[209],
                 ValueInt.New(1) // ConstBoolean
                 , false)}));
@@ -1195,7 +1195,7 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
                 , ValueInt.valueInt0// Konstant
                 , ValueInt.New(0) // ConstBoolean
               }
-            , Cache.PageFieldKeys.ta185
+            , Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[213])));
     
@@ -1262,11 +1262,11 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
     // node numbers.
     subNode = new Section[6];  
     
-      subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( frm, this, Cache.PageFieldKeys.f153, 164, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowListBytTegn( frm, this, Cache.PageFieldKeys.f154, 174, 0);
-      subNode[2] = new Field__StandardBitBtn( frm, this, Cache.PageFieldKeys.f155, 184);
-      subNode[3] = new Field__CurrencyWithAccountRowListBytTegn( frm, this, Cache.PageFieldKeys.f24, 186, 0);
-      subNode[4] = new Field__CurrencyWithAccountRowListBytTegn( frm, this, Cache.PageFieldKeys.f65, 196, 0);
-      subNode[5] = new Field__CurrencyWithAccountRowListBytTegn( frm, this, Cache.PageFieldKeys.f66, 206, 0);
+      subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( frm, this, Cache.PageFieldKeys.fieldKey153, 164, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowListBytTegn( frm, this, Cache.PageFieldKeys.fieldKey154, 174, 0);
+      subNode[2] = new Field__StandardBitBtn( frm, this, Cache.PageFieldKeys.fieldKey155, 184);
+      subNode[3] = new Field__CurrencyWithAccountRowListBytTegn( frm, this, Cache.PageFieldKeys.fieldKey24, 186, 0);
+      subNode[4] = new Field__CurrencyWithAccountRowListBytTegn( frm, this, Cache.PageFieldKeys.fieldKey65, 196, 0);
+      subNode[5] = new Field__CurrencyWithAccountRowListBytTegn( frm, this, Cache.PageFieldKeys.fieldKey66, 206, 0);
   }
 }

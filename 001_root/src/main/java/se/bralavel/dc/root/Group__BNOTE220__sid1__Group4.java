@@ -72,11 +72,11 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectResultType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[222])
 								},
-								Cache.ExtendedKeys.connectArgTypes
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -102,7 +102,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 											new ActionAssign(attr[260],ValueInt.New(0), true)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.noActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -160,7 +160,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[225],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -211,7 +211,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[218],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -231,12 +231,12 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 					new ActionAssign(attr[221],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[222]),
 								ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.accountsArgTypes
+							Cache.PageFieldKeys.typeArr170
 						), false
 					),
 					new ExprIf(
@@ -271,7 +271,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								), false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -300,7 +300,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 		attr[222].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.ExtendedKeys.initialRowManager
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -318,12 +318,12 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[221],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[222]),
 											ValueInt.New(0)
 										},
-										Cache.PageFieldKeys.accountsArgTypes
+										Cache.PageFieldKeys.typeArr170
 									), false
 								),
 								new ExprIf(
@@ -358,11 +358,11 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 											), false)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.noActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[220],ValueInt.New(1), false)
 				}
@@ -389,7 +389,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 						),
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[224])
 			)
@@ -469,7 +469,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[235],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -516,7 +516,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[228],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -530,12 +530,12 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 					new ActionAssign(attr[231],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[232]),
 								ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.accountsArgTypes
+							Cache.PageFieldKeys.typeArr170
 						), false
 					),
 					new ExprIf(
@@ -570,7 +570,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								), false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -592,7 +592,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 		attr[232].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.ExtendedKeys.initialRowManager
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -607,12 +607,12 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[231],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[232]),
 											ValueInt.New(0)
 										},
-										Cache.PageFieldKeys.accountsArgTypes
+										Cache.PageFieldKeys.typeArr170
 									), false
 								),
 								new ExprIf(
@@ -647,11 +647,11 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 											), false)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.noActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[230],ValueInt.New(1), false)
 				}
@@ -675,7 +675,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 						),
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[234])
 			)
@@ -746,7 +746,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[247],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -793,7 +793,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[240],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -807,12 +807,12 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 					new ActionAssign(attr[243],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[244]),
 								ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.accountsArgTypes
+							Cache.PageFieldKeys.typeArr170
 						), false
 					),
 					new ExprIf(
@@ -847,7 +847,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								), false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -869,7 +869,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 		attr[244].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.ExtendedKeys.initialRowManager
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -884,12 +884,12 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[243],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[244]),
 											ValueInt.New(0)
 										},
-										Cache.PageFieldKeys.accountsArgTypes
+										Cache.PageFieldKeys.typeArr170
 									), false
 								),
 								new ExprIf(
@@ -924,11 +924,11 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 											), false)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.noActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[242],ValueInt.New(1), false)
 				}
@@ -952,7 +952,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 						),
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[246])
 			)
@@ -1021,7 +1021,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[257],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -1068,7 +1068,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[250],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -1082,12 +1082,12 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 					new ActionAssign(attr[253],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[254]),
 								ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.accountsArgTypes
+							Cache.PageFieldKeys.typeArr170
 						), false
 					),
 					new ExprIf(
@@ -1122,7 +1122,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								), false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -1144,7 +1144,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 		attr[254].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.ExtendedKeys.initialRowManager
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -1159,12 +1159,12 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[253],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[254]),
 											ValueInt.New(0)
 										},
-										Cache.PageFieldKeys.accountsArgTypes
+										Cache.PageFieldKeys.typeArr170
 									), false
 								),
 								new ExprIf(
@@ -1199,11 +1199,11 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 											), false)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.noActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[252],ValueInt.New(1), false)
 				}
@@ -1227,7 +1227,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 						),
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[256])
 			)
@@ -1296,7 +1296,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[267],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -1343,7 +1343,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[260],ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -1357,12 +1357,12 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 					new ActionAssign(attr[263],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[264]),
 								ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.accountsArgTypes
+							Cache.PageFieldKeys.typeArr170
 						), false
 					),
 					new ExprIf(
@@ -1397,7 +1397,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								), false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -1419,7 +1419,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 		attr[264].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.ExtendedKeys.initialRowManager
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -1434,12 +1434,12 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 								new ActionAssign(attr[263],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[264]),
 											ValueInt.New(0)
 										},
-										Cache.PageFieldKeys.accountsArgTypes
+										Cache.PageFieldKeys.typeArr170
 									), false
 								),
 								new ExprIf(
@@ -1474,11 +1474,11 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 											), false)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.noActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[262],ValueInt.New(1), false)
 				}
@@ -1500,7 +1500,7 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 						ValueInt.valueInt0,
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[266])
 			)
@@ -1558,13 +1558,13 @@ public class Group__BNOTE220__sid1__Group4 extends Group {
 		// child index does not follow offset order.
 		subNode=new Section[6];
 		// Node 217; its attributes 218 to 226 are configured in buildRef.
-		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.offsetMinus3FieldName,217,0);
-		subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.offsetMinus4FieldName,227,0);
+		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldKey143,217,0);
+		subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.FieldTable.codeF638,227,0);
 		// Button at node 237. The event handler set in buildRef for "Button" connects all five
 		// fields to a row manager.
-		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.connectButtonName,237);
-		subNode[3]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.offsetMinus2FieldName,239,0);
-		subNode[4]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.offsetMinus1FieldName,249,0);
-		subNode[5]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.offsetZeroFieldName,259,0);
+		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.FieldTable.codeF901,237);
+		subNode[3]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.FieldTable.codeF902,239,0);
+		subNode[4]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldKey366,249,0);
+		subNode[5]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.FieldTable.codeF904,259,0);
 	}
 }

@@ -68,11 +68,11 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
       /*0*/ new EventHandler("Button", null, 0, new Expr[] {
         /*0*/ new ExprLocBind(
           new LocBind(3, 
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectResultType, 
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
               new Expr[] {
                 /*0*/ new VariableAttr(attr[275]), /*accountsOnRow*/ 
               },
-              Cache.SharedValues.rowManagerConnectArgTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new ActionList( new Expr[] {
@@ -96,7 +96,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
                   /*14*/ new ActionAssign(attr[313], ValueInt.New(0), true), /*amountOnRow*/
                 }
               ), 
-              /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+              /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
             ),
           }
         )),
@@ -144,7 +144,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               /*2*/ new ActionAssign(attr[278], ValueInt.New(0), true), /*useSingleRow*/
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
         /*1*/new ExprIf(
           /*if*/
@@ -189,7 +189,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               /*0*/ new ActionAssign(attr[271], ValueInt.New(0), true), /*amountOnRow*/
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
       }
     ));
@@ -210,13 +210,13 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
       new VariableAttr(attr[273]), /*accountsOnRowChanged*/
       new Expr[] {
         /*0*/new ActionAssign( attr[274], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountIdListType, 
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
             /*arg 3*/
             new Expr[] {
               /*0*/ new VariableAttr(attr[275]), /*accountsOnRow*/ 
               /*1*/ ValueInt.New(0),
             },
-            Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ), /*accountIdsOnRow*/
           false
         ),
@@ -239,7 +239,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               ),
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
       }
     ));
@@ -270,7 +270,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
     attr[275]/*accountsOnRow*/.setExpr( 
       new ExprList(
         new Expr[] {
-          /*value 0*/Cache.SharedValues.defaultAccountOnRow,
+          /*value 0*/Cache.FixturesCategories.GuidAsset13,
         }
       )/*accountsOnRow*/
     );
@@ -287,13 +287,13 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
           new VariableAttr(attr[273]), /*accountsOnRowChanged*/
           /*then*/new ActionList( new Expr[] {
               /*0*/ new ActionAssign(attr[274], 
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountIdListType, 
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                   /*arg 3*/
                   new Expr[] {
                     /*0*/ new VariableAttr(attr[275]), /*accountsOnRow*/ 
                     /*1*/ ValueInt.New(0),
                   },
-                  Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ), /*accountIdsOnRow*/
                 false
               ),
@@ -316,11 +316,11 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
                     ),
                   }
                 ), 
-                /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+                /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
               ),
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
         /*1*/new ActionAssign( attr[273], 
           ValueInt.New(1),
@@ -350,7 +350,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
             /*1*/ new ExprUminusInt(ValueInt.valueInt3),
             /*2*/ ValueInt.New(0),
           },
-          Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         /*else expr*/new VariableAttr(attr[277]) /*currentSelectedSaldoFromAmountOnRow*/
       )/*currentSelectedAmountOnRow*/
@@ -438,7 +438,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               /*2*/ new ActionAssign(attr[288], ValueInt.New(0), true), /*useSingleRow*/
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
         /*1*/new ExprIf(
           /*if*/
@@ -480,7 +480,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               /*0*/ new ActionAssign(attr[281], ValueInt.New(0), true), /*amountOnRow*/
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
       }
     ));
@@ -495,13 +495,13 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
       new VariableAttr(attr[283]), /*accountsOnRowChanged*/
       new Expr[] {
         /*0*/new ActionAssign( attr[284], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountIdListType, 
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
             /*arg 3*/
             new Expr[] {
               /*0*/ new VariableAttr(attr[285]), /*accountsOnRow*/ 
               /*1*/ ValueInt.New(0),
             },
-            Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ), /*accountIdsOnRow*/
           false
         ),
@@ -524,7 +524,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               ),
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
       }
     ));
@@ -548,7 +548,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
     attr[285]/*accountsOnRow*/.setExpr( 
       new ExprList(
         new Expr[] {
-          /*value 0*/Cache.SharedValues.defaultAccountOnRow,
+          /*value 0*/Cache.FixturesCategories.GuidAsset13,
         }
       )/*accountsOnRow*/
     );
@@ -561,13 +561,13 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
           new VariableAttr(attr[283]), /*accountsOnRowChanged*/
           /*then*/new ActionList( new Expr[] {
               /*0*/ new ActionAssign(attr[284], 
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountIdListType, 
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                   /*arg 3*/
                   new Expr[] {
                     /*0*/ new VariableAttr(attr[285]), /*accountsOnRow*/ 
                     /*1*/ ValueInt.New(0),
                   },
-                  Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ), /*accountIdsOnRow*/
                 false
               ),
@@ -590,11 +590,11 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
                     ),
                   }
                 ), 
-                /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+                /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
               ),
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
         /*1*/new ActionAssign( attr[283], 
           ValueInt.New(1),
@@ -620,7 +620,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
             /*1*/ new ExprUminusInt(ValueInt.valueInt4),
             /*2*/ ValueInt.New(0),
           },
-          Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         /*else expr*/new VariableAttr(attr[287]) /*currentSelectedSaldoFromAmountOnRow*/
       )/*currentSelectedAmountOnRow*/
@@ -702,7 +702,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               /*2*/ new ActionAssign(attr[300], ValueInt.New(0), true), /*useSingleRow*/
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
         /*1*/new ExprIf(
           /*if*/
@@ -743,7 +743,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               /*0*/ new ActionAssign(attr[293], ValueInt.New(0), true), /*amountOnRow*/
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
       }
     ));
@@ -758,13 +758,13 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
       new VariableAttr(attr[295]), /*accountsOnRowChanged*/
       new Expr[] {
         /*0*/new ActionAssign( attr[296], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountIdListType, 
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
             /*arg 3*/
             new Expr[] {
               /*0*/ new VariableAttr(attr[297]), /*accountsOnRow*/ 
               /*1*/ ValueInt.New(0),
             },
-            Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ), /*accountIdsOnRow*/
           false
         ),
@@ -787,7 +787,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               ),
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
       }
     ));
@@ -811,7 +811,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
     attr[297]/*accountsOnRow*/.setExpr( 
       new ExprList(
         new Expr[] {
-          /*value 0*/Cache.SharedValues.defaultAccountOnRow,
+          /*value 0*/Cache.FixturesCategories.GuidAsset13,
         }
       )/*accountsOnRow*/
     );
@@ -824,13 +824,13 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
           new VariableAttr(attr[295]), /*accountsOnRowChanged*/
           /*then*/new ActionList( new Expr[] {
               /*0*/ new ActionAssign(attr[296], 
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountIdListType, 
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                   /*arg 3*/
                   new Expr[] {
                     /*0*/ new VariableAttr(attr[297]), /*accountsOnRow*/ 
                     /*1*/ ValueInt.New(0),
                   },
-                  Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ), /*accountIdsOnRow*/
                 false
               ),
@@ -853,11 +853,11 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
                     ),
                   }
                 ), 
-                /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+                /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
               ),
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
         /*1*/new ActionAssign( attr[295], 
           ValueInt.New(1),
@@ -883,7 +883,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
             /*1*/ new ExprUminusInt(ValueInt.valueInt2),
             /*2*/ ValueInt.New(0),
           },
-          Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         /*else expr*/new VariableAttr(attr[299]) /*currentSelectedSaldoFromAmountOnRow*/
       )/*currentSelectedAmountOnRow*/
@@ -959,7 +959,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               /*2*/ new ActionAssign(attr[310], ValueInt.New(0), true), /*useSingleRow*/
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
         /*1*/new ExprIf(
           /*if*/
@@ -1000,7 +1000,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               /*0*/ new ActionAssign(attr[303], ValueInt.New(0), true), /*amountOnRow*/
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
       }
     ));
@@ -1015,13 +1015,13 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
       new VariableAttr(attr[305]), /*accountsOnRowChanged*/
       new Expr[] {
         /*0*/new ActionAssign( attr[306], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountIdListType, 
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
             /*arg 3*/
             new Expr[] {
               /*0*/ new VariableAttr(attr[307]), /*accountsOnRow*/ 
               /*1*/ ValueInt.New(0),
             },
-            Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ), /*accountIdsOnRow*/
           false
         ),
@@ -1044,7 +1044,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               ),
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
       }
     ));
@@ -1068,7 +1068,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
     attr[307]/*accountsOnRow*/.setExpr( 
       new ExprList(
         new Expr[] {
-          /*value 0*/Cache.SharedValues.defaultAccountOnRow,
+          /*value 0*/Cache.FixturesCategories.GuidAsset13,
         }
       )/*accountsOnRow*/
     );
@@ -1081,13 +1081,13 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
           new VariableAttr(attr[305]), /*accountsOnRowChanged*/
           /*then*/new ActionList( new Expr[] {
               /*0*/ new ActionAssign(attr[306], 
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountIdListType, 
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                   /*arg 3*/
                   new Expr[] {
                     /*0*/ new VariableAttr(attr[307]), /*accountsOnRow*/ 
                     /*1*/ ValueInt.New(0),
                   },
-                  Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ), /*accountIdsOnRow*/
                 false
               ),
@@ -1110,11 +1110,11 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
                     ),
                   }
                 ), 
-                /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+                /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
               ),
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
         /*1*/new ActionAssign( attr[305], 
           ValueInt.New(1),
@@ -1140,7 +1140,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
             /*1*/ new ExprUminusInt(ValueInt.valueInt1),
             /*2*/ ValueInt.New(0),
           },
-          Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         /*else expr*/new VariableAttr(attr[309]) /*currentSelectedSaldoFromAmountOnRow*/
       )/*currentSelectedAmountOnRow*/
@@ -1216,7 +1216,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               /*2*/ new ActionAssign(attr[320], ValueInt.New(0), true), /*useSingleRow*/
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
         /*1*/new ExprIf(
           /*if*/
@@ -1257,7 +1257,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               /*0*/ new ActionAssign(attr[313], ValueInt.New(0), true), /*amountOnRow*/
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
       }
     ));
@@ -1272,13 +1272,13 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
       new VariableAttr(attr[315]), /*accountsOnRowChanged*/
       new Expr[] {
         /*0*/new ActionAssign( attr[316], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountIdListType, 
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
             /*arg 3*/
             new Expr[] {
               /*0*/ new VariableAttr(attr[317]), /*accountsOnRow*/ 
               /*1*/ ValueInt.New(0),
             },
-            Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ), /*accountIdsOnRow*/
           false
         ),
@@ -1301,7 +1301,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
               ),
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
       }
     ));
@@ -1325,7 +1325,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
     attr[317]/*accountsOnRow*/.setExpr( 
       new ExprList(
         new Expr[] {
-          /*value 0*/Cache.SharedValues.defaultAccountOnRow,
+          /*value 0*/Cache.FixturesCategories.GuidAsset13,
         }
       )/*accountsOnRow*/
     );
@@ -1338,13 +1338,13 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
           new VariableAttr(attr[315]), /*accountsOnRowChanged*/
           /*then*/new ActionList( new Expr[] {
               /*0*/ new ActionAssign(attr[316], 
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountIdListType, 
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                   /*arg 3*/
                   new Expr[] {
                     /*0*/ new VariableAttr(attr[317]), /*accountsOnRow*/ 
                     /*1*/ ValueInt.New(0),
                   },
-                  Cache.PageFieldKeys.accountsOnRowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ), /*accountIdsOnRow*/
                 false
               ),
@@ -1367,11 +1367,11 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
                     ),
                   }
                 ), 
-                /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+                /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
               ),
             }
           ), 
-          /*else*/new ActionList( Cache.PageFieldKeys.noActions ) /*nop*/
+          /*else*/new ActionList( Cache.PageFieldKeys.exprArr18 ) /*nop*/
         ),
         /*1*/new ActionAssign( attr[315], 
           ValueInt.New(1),
@@ -1397,7 +1397,7 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
             /*1*/ ValueInt.valueInt0,
             /*2*/ ValueInt.New(0),
           },
-          Cache.PageFieldKeys.saldoFromAccountRowListArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         /*else expr*/new VariableAttr(attr[319]) /*currentSelectedSaldoFromAmountOnRow*/
       )/*currentSelectedAmountOnRow*/
@@ -1463,11 +1463,11 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
     // The numbers 270, 280, 290, 292, 302 and 312 each sit one below an attribute block wired in
     // buildRef (271, 281, 291, 293, 303, 313). Moving a field means moving its matching block.
     subNode = new Section[6];
-    /*0*/subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.firstAmountField, 270, 0);
-    /*1*/subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.secondAmountField, 280, 0);
-    /*2*/subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField, 290);
-    /*3*/subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.thirdAmountField, 292, 0);
-    /*4*/subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fourthAmountField, 302, 0);
-    /*5*/subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fifthAmountField, 312, 0);
+    /*0*/subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 270, 0);
+    /*1*/subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 280, 0);
+    /*2*/subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.FieldTable.codeF901, 290);
+    /*3*/subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF902, 292, 0);
+    /*4*/subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey366, 302, 0);
+    /*5*/subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF904, 312, 0);
   }
 }

@@ -52,9 +52,9 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
     // The button connects both currency fields to a row manager and resets their values
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.defs.typeConnectRowManager, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[328]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.defs.argTypesRowManager)), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[331], new VariableLocal(2), false),
             new ActionAssign(attr[328], new VariableLocal(1), false),
@@ -62,7 +62,7 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
             new ActionAssign(attr[341], new VariableLocal(2), false),
             new ActionAssign(attr[338], new VariableLocal(1), false),
             new ActionAssign(attr[334], ValueInt.New(0), true)
-          }), new ActionList(Cache.defs.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -83,7 +83,7 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
         new ActionAssign(attr[327], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[330], ValueInt.New(0), true),
         new ActionAssign(attr[331], ValueInt.New(0), true)
-      }), new ActionList(Cache.defs.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[325]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[
           327])))), new ActionList(new Expr[] {
         new ActionAssign(attr[332], new VariableAttr(attr[324]), false)
@@ -98,7 +98,7 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
     attr[325].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[325])), new ActionList(new Expr[] {
         new ActionAssign(attr[324], ValueInt.New(0), true)
-      }), new ActionList(Cache.defs.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[325].setObserver(attr[324]);
     // 326 works as a one-shot refresh flag. It starts at 0, and its restriction fires only while
@@ -108,15 +108,15 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
     // 324 is unlocked, a one-element list holding nothing is stored. That makes 327 non-empty, so
     // 325 turns false.
     attr[326].setRestriction(new Restriction(new VariableAttr(attr[326]), new Expr[] {
-      new ActionAssign(attr[327], new ExprExtFun("GetAccountsOnRowManager", Cache.defs.typeGetAccounts, new Expr[] {
+      new ActionAssign(attr[327], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[328]), ValueInt.New(0)
-      }, Cache.defs.argTypesRowManager), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr
+      }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr
           [327])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[328])), ValueInt.valueInt0)), new ExprEqqInt(
           new ExprIsLocked(new VariableAttr(attr[324])), ValueInt.New(0))), new ActionList(new Expr[] {
         new ActionAssign(attr[327], new ExprList(new Expr[] {
           ValueNothing.valueNothing
         }), false)
-      }), new ActionList(Cache.defs.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[326].setObserver(new AttrRef[] {
       attr[329]
@@ -128,23 +128,23 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
     // Starts with the default row manager, so the account lookup has a source before the button
     // assigns one.
     attr[328].setExpr(new ExprList(new Expr[] {
-      Cache.values.defaultRowManager
+      Cache.FieldTable.guidF62E50781
     }));
     // Any change to 328 refetches the accounts if a refresh is pending. It then raises 326 so that
     // 329 computes a new balance.
     attr[328].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[326]), new ActionList(new Expr[] {
-        new ActionAssign(attr[327], new ExprExtFun("GetAccountsOnRowManager", Cache.defs.typeGetAccounts, new Expr[] {
+        new ActionAssign(attr[327], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[328]), ValueInt.New(0)
-        }, Cache.defs.argTypesRowManager), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[327])), ValueInt.valueInt0),
             new ExprGtInt(new ExprLength(new VariableAttr(attr[328])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(
             new VariableAttr(attr[324])), ValueInt.New(0))), new ActionList(new Expr[] {
           new ActionAssign(attr[327], new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }), false)
-        }), new ActionList(Cache.defs.emptyActions))
-      }), new ActionList(Cache.defs.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[326], ValueInt.New(1), false)
     }));
     attr[328].setObserver(attr[329]);
@@ -153,7 +153,7 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
     attr[329].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[326]), new VariableAttr(new AttrRefWithIndex(2, 39, 7,
         ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[328]), ValueInt.valueInt0, ValueInt.New(0)
-    }, Cache.defs.argTypesSaldo), new VariableAttr(attr[330])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[330])));
     // After a fresh computation, 326 is cleared and the result is cached in 330. Later evaluations
     // then return 330 instead of calling GetSaldoFromAccountRowList again.
     attr[329].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[326]), new VariableAttr(new AttrRefWithIndex(2,
@@ -180,7 +180,7 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
         new ActionAssign(attr[337], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[340], ValueInt.New(0), true),
         new ActionAssign(attr[341], ValueInt.New(0), true)
-      }), new ActionList(Cache.defs.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[335]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr
           [337])))), new ActionList(new Expr[] {
         new ActionAssign(attr[342], new VariableAttr(attr[334]), false)
@@ -193,20 +193,20 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
     attr[335].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[335])), new ActionList(new Expr[] {
         new ActionAssign(attr[334], ValueInt.New(0), true)
-      }), new ActionList(Cache.defs.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[335].setObserver(attr[334]);
     attr[336].setExpr(0);
     attr[336].setRestriction(new Restriction(new VariableAttr(attr[336]), new Expr[] {
-      new ActionAssign(attr[337], new ExprExtFun("GetAccountsOnRowManager", Cache.defs.typeGetAccounts, new Expr[] {
+      new ActionAssign(attr[337], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[338]), ValueInt.New(0)
-      }, Cache.defs.argTypesRowManager), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr
+      }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr
           [337])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[338])), ValueInt.valueInt0)), new ExprEqqInt(
           new ExprIsLocked(new VariableAttr(attr[334])), ValueInt.New(0))), new ActionList(new Expr[] {
         new ActionAssign(attr[337], new ExprList(new Expr[] {
           ValueNothing.valueNothing
         }), false)
-      }), new ActionList(Cache.defs.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[336].setObserver(new AttrRef[] {
       attr[339]
@@ -216,21 +216,21 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
       attr[335], attr[334]
     });
     attr[338].setExpr(new ExprList(new Expr[] {
-      Cache.values.defaultRowManager
+      Cache.FieldTable.guidF62E50781
     }));
     attr[338].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[336]), new ActionList(new Expr[] {
-        new ActionAssign(attr[337], new ExprExtFun("GetAccountsOnRowManager", Cache.defs.typeGetAccounts, new Expr[] {
+        new ActionAssign(attr[337], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[338]), ValueInt.New(0)
-        }, Cache.defs.argTypesRowManager), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[337])), ValueInt.valueInt0),
             new ExprGtInt(new ExprLength(new VariableAttr(attr[338])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(
             new VariableAttr(attr[334])), ValueInt.New(0))), new ActionList(new Expr[] {
           new ActionAssign(attr[337], new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }), false)
-        }), new ActionList(Cache.defs.emptyActions))
-      }), new ActionList(Cache.defs.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[336], ValueInt.New(1), false)
     }));
     attr[338].setObserver(attr[339]);
@@ -239,7 +239,7 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
     attr[339].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[336]), new VariableAttr(new AttrRefWithIndex(2, 39, 7,
         ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[338]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-    }, Cache.defs.argTypesSaldo), new VariableAttr(attr[340])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[340])));
     attr[339].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[336]), new VariableAttr(new AttrRefWithIndex(
         2, 39, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[336], ValueInt.New(0), false),
@@ -271,8 +271,8 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
     // The indices 323, 333 and 343 sit just below the attribute blocks 324-332, 334-342 and 344
     // wired in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.defs.fieldCurrencyA, 323, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.defs.fieldCurrencyB, 333, 0);
-    subNode[2] = new Field__StandardBitBtn(f, this, Cache.defs.fieldButton, 343);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey143, 323, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.FieldTable.codeF638, 333, 0);
+    subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey29, 343);
   }
 }

@@ -57,10 +57,10 @@ new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.ExprLocBind(
 new se.bralavel.dc.base.LocBind(3,
 new se.bralavel.dc.base.ExprExtFun(
-"BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType,
+"BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[351])}
-,Cache.FormKeys.connectArgTypes)),
+,Cache.PageFieldKeys.typeArr170)),
 new se.bralavel.dc.base.ActionList(
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.ExprIf(
@@ -113,7 +113,7 @@ new se.bralavel.dc.base.ActionAssign(attr[389],
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 }
 ))
 }
@@ -160,7 +160,7 @@ new se.bralavel.dc.base.ActionAssign(attr[354],
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), 
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), 
  new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(
 new se.bralavel.dc.base.VariableAttr(attr[348]),
 new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),
@@ -195,7 +195,7 @@ new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
 attr[348].setObserver(attr[347]);
 // This is the one-shot reload trigger, and it starts at 0. The restriction below runs only while
@@ -210,10 +210,10 @@ attr[349].setRestriction ( new Restriction (new se.bralavel.dc.base.VariableAttr
 new se.bralavel.dc.base.Expr[]{ 
  new se.bralavel.dc.base.ActionAssign(attr[350],
 new se.bralavel.dc.base.ExprExtFun(
-"GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+"GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[351]), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.accountsArgTypes),
+,Cache.PageFieldKeys.typeArr170),
 false), 
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -235,7 +235,7 @@ new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
  se.bralavel.dc.base.ValueNothing.valueNothing}),
 false)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
 attr[349].setObserver( new AttrRef[]{ 
 attr[352]});
@@ -248,7 +248,7 @@ attr[348], attr[347]});
 // which satisfies the length-greater-than-0 guard used in the reloads.
 attr[351].setExpr(
 new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{ 
- Cache.FormKeys.defaultRowManagerValue}));
+ Cache.BusinessIncomeLabels.ElementGuid04}));
 // On each evaluation, this reloads accounts if a reload is already pending, and then sets the
 // trigger attr[349] to 1. The steps must stay in this order. Setting the trigger last is what
 // makes the trigger's own restriction reload again and recompute the balance, which observes
@@ -260,10 +260,10 @@ new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{ 
  new se.bralavel.dc.base.ActionAssign(attr[350],
 new se.bralavel.dc.base.ExprExtFun(
-"GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+"GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[351]), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.accountsArgTypes),
+,Cache.PageFieldKeys.typeArr170),
 false), 
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -285,9 +285,9 @@ new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
  se.bralavel.dc.base.ValueNothing.valueNothing}),
 false)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), 
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), 
 new se.bralavel.dc.base.ActionAssign(attr[349],
 se.bralavel.dc.base.ValueInt.New(1),
 false)}
@@ -306,7 +306,7 @@ new se.bralavel.dc.base.ExprExtFun(
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[351]), 
 new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt3), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.saldoArgTypes),
+,Cache.PageFieldKeys.typeArr185),
 new se.bralavel.dc.base.VariableAttr(attr[353])));
 // When a balance has been fetched, this clears the trigger and stores the result in attr[353].
 // Because of this, the next evaluation reads the cache instead of calling the function again.
@@ -370,7 +370,7 @@ new se.bralavel.dc.base.ActionAssign(attr[364],
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), 
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), 
  new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(
 new se.bralavel.dc.base.VariableAttr(attr[358]),
 new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),
@@ -401,7 +401,7 @@ new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
 attr[358].setObserver(attr[357]);
 attr[359].setExpr(0);
@@ -409,10 +409,10 @@ attr[359].setRestriction ( new Restriction (new se.bralavel.dc.base.VariableAttr
 new se.bralavel.dc.base.Expr[]{ 
  new se.bralavel.dc.base.ActionAssign(attr[360],
 new se.bralavel.dc.base.ExprExtFun(
-"GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+"GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[361]), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.accountsArgTypes),
+,Cache.PageFieldKeys.typeArr170),
 false), 
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -434,7 +434,7 @@ new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
  se.bralavel.dc.base.ValueNothing.valueNothing}),
 false)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
 attr[359].setObserver( new AttrRef[]{ 
 attr[362]});
@@ -444,7 +444,7 @@ attr[360].setObserver( new AttrRef[]{
 attr[358], attr[357]});
 attr[361].setExpr(
 new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{ 
- Cache.FormKeys.defaultRowManagerValue}));
+ Cache.BusinessIncomeLabels.ElementGuid04}));
 attr[361].setRestriction ( new Restriction ( 
 se.bralavel.dc.base.ValueInt.New(1),
 new se.bralavel.dc.base.Expr[]{ 
@@ -452,10 +452,10 @@ new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{ 
  new se.bralavel.dc.base.ActionAssign(attr[360],
 new se.bralavel.dc.base.ExprExtFun(
-"GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+"GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[361]), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.accountsArgTypes),
+,Cache.PageFieldKeys.typeArr170),
 false), 
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -477,9 +477,9 @@ new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
  se.bralavel.dc.base.ValueNothing.valueNothing}),
 false)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), 
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), 
 new se.bralavel.dc.base.ActionAssign(attr[359],
 se.bralavel.dc.base.ValueInt.New(1),
 false)}
@@ -496,7 +496,7 @@ new se.bralavel.dc.base.ExprExtFun(
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[361]), 
 new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt4), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.saldoArgTypes),
+,Cache.PageFieldKeys.typeArr185),
 new se.bralavel.dc.base.VariableAttr(attr[363])));
 attr[362].setRestriction ( new Restriction ( 
 new se.bralavel.dc.base.ExprAndBool(
@@ -555,7 +555,7 @@ new se.bralavel.dc.base.ActionAssign(attr[376],
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), 
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), 
  new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(
 new se.bralavel.dc.base.VariableAttr(attr[370]),
 new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),
@@ -586,7 +586,7 @@ new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
 attr[370].setObserver(attr[369]);
 attr[371].setExpr(0);
@@ -594,10 +594,10 @@ attr[371].setRestriction ( new Restriction (new se.bralavel.dc.base.VariableAttr
 new se.bralavel.dc.base.Expr[]{ 
  new se.bralavel.dc.base.ActionAssign(attr[372],
 new se.bralavel.dc.base.ExprExtFun(
-"GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+"GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[373]), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.accountsArgTypes),
+,Cache.PageFieldKeys.typeArr170),
 false), 
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -619,7 +619,7 @@ new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
  se.bralavel.dc.base.ValueNothing.valueNothing}),
 false)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
 attr[371].setObserver( new AttrRef[]{ 
 attr[374]});
@@ -629,7 +629,7 @@ attr[372].setObserver( new AttrRef[]{
 attr[370], attr[369]});
 attr[373].setExpr(
 new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{ 
- Cache.FormKeys.defaultRowManagerValue}));
+ Cache.BusinessIncomeLabels.ElementGuid04}));
 attr[373].setRestriction ( new Restriction ( 
 se.bralavel.dc.base.ValueInt.New(1),
 new se.bralavel.dc.base.Expr[]{ 
@@ -637,10 +637,10 @@ new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{ 
  new se.bralavel.dc.base.ActionAssign(attr[372],
 new se.bralavel.dc.base.ExprExtFun(
-"GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+"GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[373]), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.accountsArgTypes),
+,Cache.PageFieldKeys.typeArr170),
 false), 
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -662,9 +662,9 @@ new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
  se.bralavel.dc.base.ValueNothing.valueNothing}),
 false)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), 
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), 
 new se.bralavel.dc.base.ActionAssign(attr[371],
 se.bralavel.dc.base.ValueInt.New(1),
 false)}
@@ -681,7 +681,7 @@ new se.bralavel.dc.base.ExprExtFun(
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[373]), 
 new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt2), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.saldoArgTypes),
+,Cache.PageFieldKeys.typeArr185),
 new se.bralavel.dc.base.VariableAttr(attr[375])));
 attr[374].setRestriction ( new Restriction ( 
 new se.bralavel.dc.base.ExprAndBool(
@@ -737,7 +737,7 @@ new se.bralavel.dc.base.ActionAssign(attr[386],
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), 
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), 
  new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(
 new se.bralavel.dc.base.VariableAttr(attr[380]),
 new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),
@@ -768,7 +768,7 @@ new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
 attr[380].setObserver(attr[379]);
 attr[381].setExpr(0);
@@ -776,10 +776,10 @@ attr[381].setRestriction ( new Restriction (new se.bralavel.dc.base.VariableAttr
 new se.bralavel.dc.base.Expr[]{ 
  new se.bralavel.dc.base.ActionAssign(attr[382],
 new se.bralavel.dc.base.ExprExtFun(
-"GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+"GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[383]), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.accountsArgTypes),
+,Cache.PageFieldKeys.typeArr170),
 false), 
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -801,7 +801,7 @@ new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
  se.bralavel.dc.base.ValueNothing.valueNothing}),
 false)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
 attr[381].setObserver( new AttrRef[]{ 
 attr[384]});
@@ -811,7 +811,7 @@ attr[382].setObserver( new AttrRef[]{
 attr[380], attr[379]});
 attr[383].setExpr(
 new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{ 
- Cache.FormKeys.defaultRowManagerValue}));
+ Cache.BusinessIncomeLabels.ElementGuid04}));
 attr[383].setRestriction ( new Restriction ( 
 se.bralavel.dc.base.ValueInt.New(1),
 new se.bralavel.dc.base.Expr[]{ 
@@ -819,10 +819,10 @@ new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{ 
  new se.bralavel.dc.base.ActionAssign(attr[382],
 new se.bralavel.dc.base.ExprExtFun(
-"GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+"GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[383]), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.accountsArgTypes),
+,Cache.PageFieldKeys.typeArr170),
 false), 
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -844,9 +844,9 @@ new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
  se.bralavel.dc.base.ValueNothing.valueNothing}),
 false)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), 
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), 
 new se.bralavel.dc.base.ActionAssign(attr[381],
 se.bralavel.dc.base.ValueInt.New(1),
 false)}
@@ -863,7 +863,7 @@ new se.bralavel.dc.base.ExprExtFun(
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[383]), 
 new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.saldoArgTypes),
+,Cache.PageFieldKeys.typeArr185),
 new se.bralavel.dc.base.VariableAttr(attr[385])));
 attr[384].setRestriction ( new Restriction ( 
 new se.bralavel.dc.base.ExprAndBool(
@@ -919,7 +919,7 @@ new se.bralavel.dc.base.ActionAssign(attr[396],
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), 
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), 
  new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(
 new se.bralavel.dc.base.VariableAttr(attr[390]),
 new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),
@@ -950,7 +950,7 @@ new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 se.bralavel.dc.base.ValueInt.New(0),
 true)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
 attr[390].setObserver(attr[389]);
 attr[391].setExpr(0);
@@ -958,10 +958,10 @@ attr[391].setRestriction ( new Restriction (new se.bralavel.dc.base.VariableAttr
 new se.bralavel.dc.base.Expr[]{ 
  new se.bralavel.dc.base.ActionAssign(attr[392],
 new se.bralavel.dc.base.ExprExtFun(
-"GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+"GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[393]), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.accountsArgTypes),
+,Cache.PageFieldKeys.typeArr170),
 false), 
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -983,7 +983,7 @@ new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
  se.bralavel.dc.base.ValueNothing.valueNothing}),
 false)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
 attr[391].setObserver( new AttrRef[]{ 
 attr[394]});
@@ -993,7 +993,7 @@ attr[392].setObserver( new AttrRef[]{
 attr[390], attr[389]});
 attr[393].setExpr(
 new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{ 
- Cache.FormKeys.defaultRowManagerValue}));
+ Cache.BusinessIncomeLabels.ElementGuid04}));
 attr[393].setRestriction ( new Restriction ( 
 se.bralavel.dc.base.ValueInt.New(1),
 new se.bralavel.dc.base.Expr[]{ 
@@ -1001,10 +1001,10 @@ new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{ 
  new se.bralavel.dc.base.ActionAssign(attr[392],
 new se.bralavel.dc.base.ExprExtFun(
-"GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+"GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[393]), se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.accountsArgTypes),
+,Cache.PageFieldKeys.typeArr170),
 false), 
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -1026,9 +1026,9 @@ new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
  se.bralavel.dc.base.ValueNothing.valueNothing}),
 false)}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))}
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))}
 ),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), 
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), 
 new se.bralavel.dc.base.ActionAssign(attr[391],
 se.bralavel.dc.base.ValueInt.New(1),
 false)}
@@ -1044,7 +1044,7 @@ new se.bralavel.dc.base.ExprExtFun(
 "GetSaldoFromAccountRowList",Type.typeCurrency,
 new se.bralavel.dc.base.Expr[]{
 new se.bralavel.dc.base.VariableAttr(attr[393]), se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.New(0)}
-,Cache.PageFieldKeys.saldoArgTypes),
+,Cache.PageFieldKeys.typeArr185),
 new se.bralavel.dc.base.VariableAttr(attr[395])));
 attr[394].setRestriction ( new Restriction ( 
 new se.bralavel.dc.base.ExprAndBool(
@@ -1094,18 +1094,18 @@ attr[397].setObserver(attr[389]);
 		// number passed here, for example 346 and 347, or 368 and 369.
 		subNode = new Section[6];
 		subNode[ 0 ] = new Field__CurrencyWithAccountRowListBytTegn(
-				formRoot,this, Cache.PageFieldKeys.firstAmountFieldName ,346, 0);
+				formRoot,this, Cache.PageFieldKeys.fieldKey143 ,346, 0);
 		subNode[ 1 ] = new Field__CurrencyWithAccountRowListBytTegn(
-				formRoot,this, Cache.PageFieldKeys.secondAmountFieldName ,356, 0);
+				formRoot,this, Cache.FieldTable.codeF638 ,356, 0);
 		// The button has no trailing 0 argument, unlike the amount fields.
 		subNode[ 2 ] = new Field__StandardBitBtn(
-				formRoot,this, Cache.PageFieldKeys.buttonFieldName ,366);
+				formRoot,this, Cache.FieldTable.codeF901 ,366);
 		subNode[ 3 ] = new Field__CurrencyWithAccountRowListBytTegn(
-				formRoot,this, Cache.PageFieldKeys.thirdAmountFieldName ,368, 0);
+				formRoot,this, Cache.FieldTable.codeF902 ,368, 0);
 		subNode[ 4 ] = new Field__CurrencyWithAccountRowListBytTegn(
-				formRoot,this, Cache.PageFieldKeys.fourthAmountFieldName ,378, 0);
+				formRoot,this, Cache.PageFieldKeys.fieldKey366 ,378, 0);
 		subNode[ 5 ] = new Field__CurrencyWithAccountRowListBytTegn(
-				formRoot,this, Cache.PageFieldKeys.fifthAmountFieldName ,388, 0);
+				formRoot,this, Cache.FieldTable.codeF904 ,388, 0);
 
 	}
 }

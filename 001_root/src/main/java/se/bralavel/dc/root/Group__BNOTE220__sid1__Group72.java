@@ -52,7 +52,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 								 3
 								, new se.bralavel.dc.base.ExprExtFun (
 									  "BKFieldConnectToRowManager" // function
-									, Cache.PageFieldKeys.rowManagerConnectType // returnType
+									, Cache.PageFieldKeys.tupleType169 // returnType
 									, new se.bralavel.dc.base.Expr [] // args
 										{ new se.bralavel.dc.base.VariableAttr(attr[427])
 										, new se.bralavel.dc.base.ExprAndBool (
@@ -62,7 +62,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 												)
 											)
 										}
-									, Cache.PageFieldKeys.rowManagerArgTypes
+									, Cache.PageFieldKeys.typeArr170
 									)
 								)
 							, new se.bralavel.dc.base.ActionList(
@@ -105,7 +105,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 												}
 											)
 										, new se.bralavel.dc.base.ActionList(
-											Cache.PageFieldKeys.emptyActions
+											Cache.PageFieldKeys.exprArr18
 											)
 										)
 									}
@@ -169,7 +169,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 									}
 								)
 							, new se.bralavel.dc.base.ActionList(
-								Cache.PageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 								)
 							)
 						, new se.bralavel.dc.base.ExprIf (
@@ -229,7 +229,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 									}
 								)
 							, new se.bralavel.dc.base.ActionList(
-								Cache.PageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -252,12 +252,12 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 							 attr[426]
 							, new se.bralavel.dc.base.ExprExtFun (
 								  "GetAccountsOnRowManager" // function
-								, Cache.PageFieldKeys.accountListType // returnType
+								, Cache.PageFieldKeys.listType6 // returnType
 								, new se.bralavel.dc.base.Expr [] // args
 									{ new se.bralavel.dc.base.VariableAttr(attr[427])
 									, se.bralavel.dc.base.ValueInt.New(0)
 									}
-								, Cache.PageFieldKeys.rowManagerArgTypes
+								, Cache.PageFieldKeys.typeArr170
 								)
 							, false
 							)
@@ -290,7 +290,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 									}
 								)
 							, new se.bralavel.dc.base.ActionList(
-								Cache.PageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -308,7 +308,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 			// Starts with the single row Cache.FormKeys.defaultAccountRow.
 			attr[427].setExpr(
 				new se.bralavel.dc.base.ExprList(
-					new se.bralavel.dc.base.Expr [] { Cache.FormKeys.defaultAccountRow }
+					new se.bralavel.dc.base.Expr [] { Cache.BusinessIncomeLabels.ElementGuid04 }
 					)
 				);
 			// The guard is the constant 1. If 425 is already set, the account list is reloaded;
@@ -326,12 +326,12 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 										 attr[426]
 										, new se.bralavel.dc.base.ExprExtFun (
 											  "GetAccountsOnRowManager" // function
-											, Cache.PageFieldKeys.accountListType // returnType
+											, Cache.PageFieldKeys.listType6 // returnType
 											, new se.bralavel.dc.base.Expr [] // args
 												{ new se.bralavel.dc.base.VariableAttr(attr[427])
 												, se.bralavel.dc.base.ValueInt.New(0)
 												}
-											, Cache.PageFieldKeys.rowManagerArgTypes
+											, Cache.PageFieldKeys.typeArr170
 											)
 										, false
 										)
@@ -364,13 +364,13 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 												}
 											)
 										, new se.bralavel.dc.base.ActionList(
-											Cache.PageFieldKeys.emptyActions
+											Cache.PageFieldKeys.exprArr18
 											)
 										)
 									}
 								)
 							, new se.bralavel.dc.base.ActionList(
-								Cache.PageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 								)
 							)
 						, new se.bralavel.dc.base.ActionAssign (
@@ -401,7 +401,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 							, se.bralavel.dc.base.ValueInt.valueInt0
 							, se.bralavel.dc.base.ValueInt.New(0)
 							}
-						, Cache.PageFieldKeys.saldoArgTypes
+						, Cache.PageFieldKeys.typeArr185
 						)
 					, new se.bralavel.dc.base.VariableAttr(attr[429])
 					)
@@ -494,7 +494,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 									}
 								)
 							, new se.bralavel.dc.base.ActionList(
-								Cache.PageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 								)
 							)
 						, new se.bralavel.dc.base.ExprIf (
@@ -551,7 +551,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 									}
 								)
 							, new se.bralavel.dc.base.ActionList(
-								Cache.PageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -569,12 +569,12 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 							 attr[436]
 							, new se.bralavel.dc.base.ExprExtFun (
 								  "GetAccountsOnRowManager" // function
-								, Cache.PageFieldKeys.accountListType // returnType
+								, Cache.PageFieldKeys.listType6 // returnType
 								, new se.bralavel.dc.base.Expr [] // args
 									{ new se.bralavel.dc.base.VariableAttr(attr[437])
 									, se.bralavel.dc.base.ValueInt.New(0)
 									}
-								, Cache.PageFieldKeys.rowManagerArgTypes
+								, Cache.PageFieldKeys.typeArr170
 								)
 							, false
 							)
@@ -607,7 +607,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 									}
 								)
 							, new se.bralavel.dc.base.ActionList(
-								Cache.PageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -620,7 +620,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 
 			attr[437].setExpr(
 				new se.bralavel.dc.base.ExprList(
-					new se.bralavel.dc.base.Expr [] { Cache.FormKeys.defaultAccountRow }
+					new se.bralavel.dc.base.Expr [] { Cache.BusinessIncomeLabels.ElementGuid04 }
 					)
 				);
 			// Mirrors 427; its reload block must stay identical to the one on 435.
@@ -636,12 +636,12 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 										 attr[436]
 										, new se.bralavel.dc.base.ExprExtFun (
 											  "GetAccountsOnRowManager" // function
-											, Cache.PageFieldKeys.accountListType // returnType
+											, Cache.PageFieldKeys.listType6 // returnType
 											, new se.bralavel.dc.base.Expr [] // args
 												{ new se.bralavel.dc.base.VariableAttr(attr[437])
 												, se.bralavel.dc.base.ValueInt.New(0)
 												}
-											, Cache.PageFieldKeys.rowManagerArgTypes
+											, Cache.PageFieldKeys.typeArr170
 											)
 										, false
 										)
@@ -674,13 +674,13 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 												}
 											)
 										, new se.bralavel.dc.base.ActionList(
-											Cache.PageFieldKeys.emptyActions
+											Cache.PageFieldKeys.exprArr18
 											)
 										)
 									}
 								)
 							, new se.bralavel.dc.base.ActionList(
-								Cache.PageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 								)
 							)
 						, new se.bralavel.dc.base.ActionAssign (
@@ -711,7 +711,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 							, new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1)
 							, se.bralavel.dc.base.ValueInt.New(0)
 							}
-						, Cache.PageFieldKeys.saldoArgTypes
+						, Cache.PageFieldKeys.typeArr185
 						)
 					, new se.bralavel.dc.base.VariableAttr(attr[439])
 					)
@@ -788,21 +788,21 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn (
 			 form
 			, this
-			, Cache.PageFieldKeys.firstCurrencyFieldName
+			, Cache.PageFieldKeys.fieldKey29
 			, 422 
 			, 0
 			);
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn (
 			 form
 			, this
-			, Cache.PageFieldKeys.secondCurrencyFieldName
+			, Cache.FieldTable.codeF638
 			, 432 
 			, 0
 			);
 		subNode[2] = new Field__StandardBitBtn (
 			  form
 			, this
-			, Cache.PageFieldKeys.bitButtonName
+			, Cache.PageFieldKeys.fieldKey29
 			, 442 
 			);
 	

@@ -40,11 +40,11 @@ public class Group__BNOTE220__sid1__KobleBut extends se.bralavel.dc.base.Group
 							 attr[17]
 							, new se.bralavel.dc.base.ExprExtFun (
 								  "BKConnectToAccountRowManager" // function
-								, Cache.PageFieldKeys.accountRowConnectType // returnType
+								, Cache.PageFieldKeys.listType110 // returnType
 								, new se.bralavel.dc.base.Expr [] // args
 									{ new se.bralavel.dc.base.VariableAttr(attr[17])
 									}
-								, Cache.FormKeys.accountRowConnectArgTypes
+								, Cache.FieldTable.typeRefsRegistry
 								)
 							, false
 							)
@@ -93,7 +93,7 @@ public class Group__BNOTE220__sid1__KobleBut extends se.bralavel.dc.base.Group
 		subNode[1] = new Field__StandardButton (
 			  form
 			, this
-			, Cache.PageFieldKeys.connectButtonName
+			, Cache.PageFieldKeys.fieldKey148
 			, 452 
 			);
 	

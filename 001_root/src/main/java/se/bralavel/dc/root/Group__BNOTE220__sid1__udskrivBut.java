@@ -40,10 +40,10 @@ public class Group__BNOTE220__sid1__udskrivBut extends se.bralavel.dc.base.Group
 								  "PrintNoteLines" // function
 								, se.bralavel.dc.base.Type.typeBool // returnType
 								, new se.bralavel.dc.base.Expr [] // args
-									{ Cache.PrintKeys.printNoteLinesArg
+									{ Cache.AccountingReportStrings.CodeNodk10c
 									, new se.bralavel.dc.base.VariableAttr(attr[9])
 									}
-								, Cache.FormKeys.printNoteLinesArgTypes
+								, Cache.FieldTable.typeListStringInstanceNo
 								)
 							, false
 							)
@@ -97,7 +97,7 @@ public class Group__BNOTE220__sid1__udskrivBut extends se.bralavel.dc.base.Group
 		subNode[1] = new Field__StandardButton (
 			  form
 			, this
-			, Cache.PageFieldKeys.printButtonName
+			, Cache.PageFieldKeys.fieldKey148
 			, 456 
 			);
 	

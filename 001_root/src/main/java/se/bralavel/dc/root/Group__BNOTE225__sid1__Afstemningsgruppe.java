@@ -60,7 +60,7 @@ public class Group__BNOTE225__sid1__Afstemningsgruppe extends Group
         // Locals 1 and 2 are copied into attr[54] and attr[55] only when local 0, the success flag
         // from BKFieldConnectToRowManager, is set.
         eventHandler = new EventHandler[] {
-        new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {new VariableAttr(attr[54]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[54], new VariableLocal(1), false), new ActionAssign(attr[55], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.ea18))}))})
+        new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[54]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[54], new VariableLocal(1), false), new ActionAssign(attr[55], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
 
         // Sums the fourth element of every row in attr[56], shown with no decimals. Rows whose
@@ -77,16 +77,16 @@ public class Group__BNOTE225__sid1__Afstemningsgruppe extends Group
         attr[53].setObserver(new AttrRef[] {attr[56]});
 
         attr[54].setExpr(new VariableAttr(attr[17]));
-        attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {new ActionAssign(attr[53], ValueInt.New(1), false)}));
+        attr[54].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[53], ValueInt.New(1), false)}));
         attr[54].setObserver(new AttrRef[] {attr[62], attr[56]});
 
         attr[55].setExpr(1);
-        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {new ActionAssign(attr[53], ValueInt.New(1), false)}));
+        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[53], ValueInt.New(1), false)}));
         attr[55].setObserver(attr[56]);
 
         // The row manager is queried only when the flag and the indexed attribute are both set.
         // Otherwise the copy in attr[57] is returned, so repeated evaluation does not query again.
-        attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.TextKeys.t2273, new Expr[] {new VariableAttr(attr[54]), new VariableAttr(attr[55]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.ta174), new VariableAttr(attr[57])));
+        attr[56].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {new VariableAttr(attr[54]), new VariableAttr(attr[55]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[57])));
         // After a query the flag drops back to 0 and the result is copied into attr[57]. Both
         // steps are needed for the expression above to return the cached copy afterwards.
         attr[56].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[53]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[53], ValueInt.New(0), false), new ActionAssign(attr[57], new VariableAttr(attr[56]), false)}));
@@ -103,7 +103,7 @@ public class Group__BNOTE225__sid1__Afstemningsgruppe extends Group
 
         // The row name is used only when attr[17] and attr[54] each hold exactly one entry. If
         // attr[17] has one entry and attr[54] has two, the result is nothing plus the suffix.
-        attr[62].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.ta30), ValueNothing.valueNothing), Cache.TextKeys.s2255)), new ExprAddString(new VariableLocal(0), Cache.TextKeys.s2256)));
+        attr[62].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[62].setObserver(attr[63]);
 
         // True when attr[598] is set or attr[62] is empty.
@@ -123,9 +123,9 @@ public class Group__BNOTE225__sid1__Afstemningsgruppe extends Group
         super(formRoot, parentNode, nameList, repeatVar);
 
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f49, 49);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.f150, 51);
-        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.f42, 58, 0);
-        subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.f40, 61, 0);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);
+        subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+        subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
     }
 }

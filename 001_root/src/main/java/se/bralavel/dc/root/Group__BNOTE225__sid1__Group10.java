@@ -36,9 +36,9 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 			// Ids 88 and 98 are the base slots of the two fields. buildRef addresses their
 			// attributes as _a[89..97] and _a[99..107], so changing an id shifts every index used
 			// there.
-			subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.pageFieldKeys.firstCurrencyFieldName, 88, 0);
-			subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.pageFieldKeys.secondCurrencyFieldName, 98, 0);
-			subNode[2] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.buttonFieldName, 108);
+			subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey29, 88, 0);
+			subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.FieldTable.codeF638, 98, 0);
+			subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 108);
 		}
 	}
 
@@ -73,12 +73,12 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 							3, //int aNoLoc
 							new se.bralavel.dc.base.ExprExtFun(
 								"BKFieldConnectToRowManager", // aFunctionName
-								Cache.pageFieldKeys.rowManagerConnectType, // aTypeInfo
+								Cache.PageFieldKeys.tupleType169, // aTypeInfo
 								new Expr[] {
 									new se.bralavel.dc.base.VariableAttr(_a[93]),
 									new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(_a[24]),new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(_a[26]))) //aArgument 
 								},
-								Cache.pageFieldKeys.rowManagerTransAttr // aTransAttr
+								Cache.PageFieldKeys.typeArr170 // aTransAttr
 							)
 						),
 						new se.bralavel.dc.base.ActionList(
@@ -99,7 +99,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 											new se.bralavel.dc.base.ActionAssign(_a[99],se.bralavel.dc.base.ValueInt.New(0),true)
 										}
 									),
-									new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+									new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -143,7 +143,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 								new se.bralavel.dc.base.ActionAssign(_a[96],se.bralavel.dc.base.ValueInt.New(0),true)
 							}
 						),
-						new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(_a[90]),new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(_a[92])))),
@@ -176,7 +176,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 								new se.bralavel.dc.base.ActionAssign(_a[89],se.bralavel.dc.base.ValueInt.New(0),true)
 							}
 						),
-						new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -196,12 +196,12 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 						_a[92], //AttrRef   aAttr 
 						new se.bralavel.dc.base.ExprExtFun(
 							"GetAccountsOnRowManager", // aFunctionName
-							Cache.pageFieldKeys.accountListType, // aTypeInfo
+							Cache.PageFieldKeys.listType6, // aTypeInfo
 							new Expr[] {
 								new se.bralavel.dc.base.VariableAttr(_a[93]),
 								se.bralavel.dc.base.ValueInt.New(0) //aArgument 
 							},
-							Cache.pageFieldKeys.rowManagerTransAttr // aTransAttr
+							Cache.PageFieldKeys.typeArr170 // aTransAttr
 						), //Expr      aExpr 
 						false //boolean   aEvaluate
 					),
@@ -220,7 +220,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 								)
 							}
 						),
-						new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -232,7 +232,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 		// Starts with one initial row. Every change sets the pending flag _a[91] to 1, first
 		// refreshing the account list if the flag was already set. This lets _a[94] fetch a new
 		// saldo once.
-		_a[93].setExpr(new se.bralavel.dc.base.ExprList(new Expr[]{se.bralavel.dc.root.Cache.stringValues.initialAccountRow}));
+		_a[93].setExpr(new se.bralavel.dc.base.ExprList(new Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}));
 		_a[93].setRestriction(
 			new se.bralavel.dc.base.Restriction(
 				se.bralavel.dc.base.ValueInt.New(1),
@@ -245,12 +245,12 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 									_a[92], //AttrRef   aAttr 
 									new se.bralavel.dc.base.ExprExtFun(
 										"GetAccountsOnRowManager", // aFunctionName
-										Cache.pageFieldKeys.accountListType, // aTypeInfo
+										Cache.PageFieldKeys.listType6, // aTypeInfo
 										new Expr[] {
 											new se.bralavel.dc.base.VariableAttr(_a[93]),
 											se.bralavel.dc.base.ValueInt.New(0) //aArgument 
 										},
-										Cache.pageFieldKeys.rowManagerTransAttr // aTransAttr
+										Cache.PageFieldKeys.typeArr170 // aTransAttr
 									), //Expr      aExpr 
 									false //boolean   aEvaluate
 								),
@@ -269,11 +269,11 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 											)
 										}
 									),
-									new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+									new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new se.bralavel.dc.base.ActionAssign(_a[91],se.bralavel.dc.base.ValueInt.New(1),false)
 				}
@@ -292,7 +292,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 					new Expr[] {
 						new se.bralavel.dc.base.VariableAttr(_a[93]),se.bralavel.dc.base.ValueInt.valueInt0,se.bralavel.dc.base.ValueInt.New(0) //aArgument 
 					},
-					Cache.pageFieldKeys.saldoTransAttr // aTransAttr
+					Cache.PageFieldKeys.typeArr185 // aTransAttr
 				),
 				new se.bralavel.dc.base.VariableAttr(_a[95])
 			)
@@ -344,7 +344,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 								new se.bralavel.dc.base.ActionAssign(_a[106],se.bralavel.dc.base.ValueInt.New(0),true)
 							}
 						),
-						new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new se.bralavel.dc.base.ExprIf(
 						new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(_a[100]),new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0),new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(_a[102])))),
@@ -377,7 +377,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 								new se.bralavel.dc.base.ActionAssign(_a[99],se.bralavel.dc.base.ValueInt.New(0),true)
 							}
 						),
-						new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -392,12 +392,12 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 						_a[102], //AttrRef   aAttr 
 						new se.bralavel.dc.base.ExprExtFun(
 							"GetAccountsOnRowManager", // aFunctionName
-							Cache.pageFieldKeys.accountListType, // aTypeInfo
+							Cache.PageFieldKeys.listType6, // aTypeInfo
 							new Expr[] {
 								new se.bralavel.dc.base.VariableAttr(_a[103]),
 								se.bralavel.dc.base.ValueInt.New(0) //aArgument 
 							},
-							Cache.pageFieldKeys.rowManagerTransAttr // aTransAttr
+							Cache.PageFieldKeys.typeArr170 // aTransAttr
 						), //Expr      aExpr 
 						false //boolean   aEvaluate
 					),
@@ -416,7 +416,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 								)
 							}
 						),
-						new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -424,7 +424,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 		_a[101].setObserver(new AttrRef[] {_a[104]});
 		_a[102].setExpr(new se.bralavel.dc.base.ExprList(new Expr[]{}));
 		_a[102].setObserver(new AttrRef[] {_a[100],_a[99]});
-		_a[103].setExpr(new se.bralavel.dc.base.ExprList(new Expr[]{se.bralavel.dc.root.Cache.stringValues.initialAccountRow}));
+		_a[103].setExpr(new se.bralavel.dc.base.ExprList(new Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}));
 		_a[103].setRestriction(
 			new se.bralavel.dc.base.Restriction(
 				se.bralavel.dc.base.ValueInt.New(1),
@@ -437,12 +437,12 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 									_a[102], //AttrRef   aAttr 
 									new se.bralavel.dc.base.ExprExtFun(
 										"GetAccountsOnRowManager", // aFunctionName
-										Cache.pageFieldKeys.accountListType, // aTypeInfo
+										Cache.PageFieldKeys.listType6, // aTypeInfo
 										new Expr[] {
 											new se.bralavel.dc.base.VariableAttr(_a[103]),
 											se.bralavel.dc.base.ValueInt.New(0) //aArgument 
 										},
-										Cache.pageFieldKeys.rowManagerTransAttr // aTransAttr
+										Cache.PageFieldKeys.typeArr170 // aTransAttr
 									), //Expr      aExpr 
 									false //boolean   aEvaluate
 								),
@@ -461,11 +461,11 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 											)
 										}
 									),
-									new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+									new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new se.bralavel.dc.base.ActionList(Cache.pageFieldKeys.noActions)
+						new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new se.bralavel.dc.base.ActionAssign(_a[101],se.bralavel.dc.base.ValueInt.New(1),false)
 				}
@@ -482,7 +482,7 @@ public class Group__BNOTE225__sid1__Group10  extends Group {
 					new Expr[] {
 						new se.bralavel.dc.base.VariableAttr(_a[103]),new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1),se.bralavel.dc.base.ValueInt.New(0) //aArgument 
 					},
-					Cache.pageFieldKeys.saldoTransAttr // aTransAttr
+					Cache.PageFieldKeys.typeArr185 // aTransAttr
 				),
 				new se.bralavel.dc.base.VariableAttr(_a[105])
 			)

@@ -53,10 +53,10 @@ eventHandler = new EventHandler[]{
 new EventHandler("Button"
 ,null
 ,0
-,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.common.connectRowManagerType,new Expr[]{new VariableAttr(attr[116]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.common.accountArgTypes))
+,new Expr[] {new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[116]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170))
 ,new ActionList(new Expr[]{new ExprIf(new VariableLocal(0)
 ,new ActionList(new Expr[]{new ActionAssign(attr[119],new VariableLocal(2),false),new ActionAssign(attr[116],new VariableLocal(1),false),new ActionAssign(attr[112],ValueInt.New(0),true),new ActionAssign(attr[129],new VariableLocal(2),false),new ActionAssign(attr[126],new VariableLocal(1),false),new ActionAssign(attr[122],ValueInt.New(0),true)})
-,new ActionList(Cache.common.noActions)
+,new ActionList(Cache.PageFieldKeys.exprArr18)
 )}))})
 };
 // If the list is empty, this shows the stored value in 120. If 115 has no entries it shows
@@ -82,7 +82,7 @@ new ActionAssign(attr[118],ValueInt.New(0)
 ,true),
 new ActionAssign(attr[119],ValueInt.New(0)
 ,true)})
-,new ActionList(Cache.common.noActions)),
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[113]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[115]))))
 ,new ActionList(new Expr[]{new ActionAssign(attr[120],new VariableAttr(attr[112])
 ,false)})
@@ -101,7 +101,7 @@ new Restriction(ValueInt.New(1)
 new ExprIf(new ExprNot(new VariableAttr(attr[113]))
 ,new ActionList(new Expr[]{new ActionAssign(attr[112],ValueInt.New(0)
 ,true)})
-,new ActionList(Cache.common.noActions)),
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 }));
 attr[113].setObserver(attr[112]);
 attr[114].setExpr(
@@ -112,14 +112,14 @@ attr[114].setExpr(
 attr[114].setRestriction(
 new Restriction(new VariableAttr(attr[114])
 ,new Expr[] {
-new ActionAssign(attr[115],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[]{new VariableAttr(attr[116]),ValueInt.New(0)},Cache.common.accountArgTypes)
+new ActionAssign(attr[115],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[116]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)
 ,false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[115])),ValueInt.valueInt0)
 ,new ExprGtInt(new ExprLength(new VariableAttr(attr[116])),ValueInt.valueInt0))
 ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[112])),ValueInt.New(0)))
 ,new ActionList(new Expr[]{new ActionAssign(attr[115],new ExprList(new Expr[]{ValueNothing.valueNothing})
 ,false)})
-,new ActionList(Cache.common.noActions)),
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 }));
 attr[114].setObserver(new AttrRef[]{attr[117]
 });
@@ -129,22 +129,22 @@ attr[115].setObserver(new AttrRef[]{attr[113]
 ,attr[112]
 });
 attr[116].setExpr(
-new ExprList(new Expr[]{Cache.constants.defaultAccount}));
+new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 // Any change to 116 reloads accounts if the flag is already set, then sets the flag so 117 fetches
 // a fresh balance.
 attr[116].setRestriction(
 new Restriction(ValueInt.New(1)
 ,new Expr[] {
 new ExprIf(new VariableAttr(attr[114])
-,new ActionList(new Expr[]{new ActionAssign(attr[115],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[]{new VariableAttr(attr[116]),ValueInt.New(0)},Cache.common.accountArgTypes)
+,new ActionList(new Expr[]{new ActionAssign(attr[115],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[116]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)
 ,false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[115])),ValueInt.valueInt0)
 ,new ExprGtInt(new ExprLength(new VariableAttr(attr[116])),ValueInt.valueInt0))
 ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[112])),ValueInt.New(0)))
 ,new ActionList(new Expr[]{new ActionAssign(attr[115],new ExprList(new Expr[]{ValueNothing.valueNothing})
 ,false)})
-,new ActionList(Cache.common.noActions))})
-,new ActionList(Cache.common.noActions)),
+,new ActionList(Cache.PageFieldKeys.exprArr18))})
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[114],ValueInt.New(1)
 ,false),
 }));
@@ -154,7 +154,7 @@ attr[116].setObserver(attr[117]);
 attr[117].setExpr(
 new ExprIf(new ExprAndBool(new VariableAttr(attr[114])
 ,new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1)))
-,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[116]),ValueInt.valueInt0,ValueInt.New(0)},Cache.common.saldoArgTypes)
+,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[116]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[118])));
 // After a fetch, the flag is cleared and the result cached in 118, so later reads skip the
 // external call until 116 changes again.
@@ -199,7 +199,7 @@ new ActionAssign(attr[128],ValueInt.New(0)
 ,true),
 new ActionAssign(attr[129],ValueInt.New(0)
 ,true)})
-,new ActionList(Cache.common.noActions)),
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[123]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[125]))))
 ,new ActionList(new Expr[]{new ActionAssign(attr[130],new VariableAttr(attr[122])
 ,false)})
@@ -216,7 +216,7 @@ new Restriction(ValueInt.New(1)
 new ExprIf(new ExprNot(new VariableAttr(attr[123]))
 ,new ActionList(new Expr[]{new ActionAssign(attr[122],ValueInt.New(0)
 ,true)})
-,new ActionList(Cache.common.noActions)),
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 }));
 attr[123].setObserver(attr[122]);
 attr[124].setExpr(
@@ -224,14 +224,14 @@ attr[124].setExpr(
 attr[124].setRestriction(
 new Restriction(new VariableAttr(attr[124])
 ,new Expr[] {
-new ActionAssign(attr[125],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[]{new VariableAttr(attr[126]),ValueInt.New(0)},Cache.common.accountArgTypes)
+new ActionAssign(attr[125],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[126]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)
 ,false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[125])),ValueInt.valueInt0)
 ,new ExprGtInt(new ExprLength(new VariableAttr(attr[126])),ValueInt.valueInt0))
 ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[122])),ValueInt.New(0)))
 ,new ActionList(new Expr[]{new ActionAssign(attr[125],new ExprList(new Expr[]{ValueNothing.valueNothing})
 ,false)})
-,new ActionList(Cache.common.noActions)),
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 }));
 attr[124].setObserver(new AttrRef[]{attr[127]
 });
@@ -241,20 +241,20 @@ attr[125].setObserver(new AttrRef[]{attr[123]
 ,attr[122]
 });
 attr[126].setExpr(
-new ExprList(new Expr[]{Cache.constants.defaultAccount}));
+new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 attr[126].setRestriction(
 new Restriction(ValueInt.New(1)
 ,new Expr[] {
 new ExprIf(new VariableAttr(attr[124])
-,new ActionList(new Expr[]{new ActionAssign(attr[125],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[]{new VariableAttr(attr[126]),ValueInt.New(0)},Cache.common.accountArgTypes)
+,new ActionList(new Expr[]{new ActionAssign(attr[125],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[126]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170)
 ,false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[125])),ValueInt.valueInt0)
 ,new ExprGtInt(new ExprLength(new VariableAttr(attr[126])),ValueInt.valueInt0))
 ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[122])),ValueInt.New(0)))
 ,new ActionList(new Expr[]{new ActionAssign(attr[125],new ExprList(new Expr[]{ValueNothing.valueNothing})
 ,false)})
-,new ActionList(Cache.common.noActions))})
-,new ActionList(Cache.common.noActions)),
+,new ActionList(Cache.PageFieldKeys.exprArr18))})
+,new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[124],ValueInt.New(1)
 ,false),
 }));
@@ -263,7 +263,7 @@ attr[126].setObserver(attr[127]);
 attr[127].setExpr(
 new ExprIf(new ExprAndBool(new VariableAttr(attr[124])
 ,new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1)))
-,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[126]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.common.saldoArgTypes)
+,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[126]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[128])));
 attr[127].setRestriction(
 new Restriction(new ExprAndBool(new VariableAttr(attr[124])
@@ -298,8 +298,8 @@ super(form, section, name, index);
 // The indexes 111, 121 and 131 line up with the attr blocks 112-120, 122-130 and 132 set up in
 // buildRef.
 subNode = new Section[3];
-subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.common.currencyFieldA,111,0);
-subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.common.currencyFieldB,121,0);
-subNode[2] = new Field__StandardBitBtn(form,this,Cache.common.bitBtnField,131);
+subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey143,111,0);
+subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.FieldTable.codeF638,121,0);
+subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey29,131);
 }
 }

@@ -65,13 +65,13 @@ public class Group__BNOTE225__sid1__Group24
 												3,
 												new ExprExtFun(
 													"BKFieldConnectToRowManager",
-													Cache.common.connectResultTupleType, new Expr[] {
+													Cache.PageFieldKeys.tupleType169, new Expr[] {
 													new VariableAttr(attr[139]),
 													new ExprAndBool(
 														new VariableAttr(attr[24]),
 														new ExprNot(
 															new VariableAttr(attr[26]))) },
-													Cache.common.rowManagerArgTypes)),
+													Cache.PageFieldKeys.typeArr170)),
 										new ActionList(
 											new Expr[] {
 												new ExprIf(
@@ -105,7 +105,7 @@ public class Group__BNOTE225__sid1__Group24
 															ValueInt.New(0),
 															true) }),
 														new ActionList(
-														Cache.common.noActions)) }) ) }) };
+														Cache.PageFieldKeys.exprArr18)) }) ) }) };
 	// The amount is the stored manual value (attr[143]) while the account list is empty. Otherwise
 	// it is the saldo, negated when attr[142] is set. For example, a saldo of 250 with attr[142]
 	// at its default of 1 shows -250.
@@ -160,7 +160,7 @@ public class Group__BNOTE225__sid1__Group24
 									ValueInt.New(0),
 									true) }),
 						new ActionList(
-							Cache.common.noActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(
@@ -212,7 +212,7 @@ public class Group__BNOTE225__sid1__Group24
 									ValueInt.New(0),
 									true) }),
 						new ActionList(
-							Cache.common.noActions)) }));
+							Cache.PageFieldKeys.exprArr18)) }));
 	attr[136].setObserver(
 			attr[135]);
 	// This attribute starts at 0 and is used as a refresh flag. Setting it makes the account list
@@ -230,11 +230,11 @@ public class Group__BNOTE225__sid1__Group24
 						attr[138],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.common.accountListType, new Expr[] {
+							Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(
 									attr[139]),
 								ValueInt.New(0) },
-								Cache.common.rowManagerArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -263,7 +263,7 @@ public class Group__BNOTE225__sid1__Group24
 											ValueNothing.valueNothing }),
 									false) }),
 						new ActionList(
-							Cache.common.noActions)) }));
+							Cache.PageFieldKeys.exprArr18)) }));
 	attr[137].setObserver(
 		new AttrRef[] {
 			
@@ -281,7 +281,7 @@ public class Group__BNOTE225__sid1__Group24
 							new ExprList(
 				new Expr[] {
 					
-					Cache.strings.defaultAccountRow }));
+					Cache.FieldTable.guidF62E50781 }));
 	// Changing the rows refreshes the account list only if a refresh is already pending. In every
 	// case it then sets attr[137] so the saldo is recomputed.
 	attr[139].setRestriction(
@@ -297,11 +297,11 @@ public class Group__BNOTE225__sid1__Group24
 									attr[138],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.common.accountListType, new Expr[] {
+										Cache.PageFieldKeys.listType6, new Expr[] {
 											new VariableAttr(
 												attr[139]),
 											ValueInt.New(0) },
-											Cache.common.rowManagerArgTypes),
+											Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -330,9 +330,9 @@ public class Group__BNOTE225__sid1__Group24
 														ValueNothing.valueNothing }),
 												false) }),
 									new ActionList(
-										Cache.common.noActions)) }),
+										Cache.PageFieldKeys.exprArr18)) }),
 						new ActionList(
-							Cache.common.noActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[137],
 						ValueInt.New(1),
@@ -357,7 +357,7 @@ public class Group__BNOTE225__sid1__Group24
 							attr[139]),
 						ValueInt.valueInt0,
 					ValueInt.New(0) },
-					Cache.common.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(
 					attr[141])));
 	// This consumes the refresh flag and caches the fresh saldo in attr[141]. The next evaluation
@@ -445,7 +445,7 @@ public class Group__BNOTE225__sid1__Group24
 									ValueInt.New(0),
 									true) }),
 						new ActionList(
-							Cache.common.noActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(
@@ -494,7 +494,7 @@ public class Group__BNOTE225__sid1__Group24
 									ValueInt.New(0),
 									true) }),
 						new ActionList(
-							Cache.common.noActions)) }));
+							Cache.PageFieldKeys.exprArr18)) }));
 	attr[146].setObserver(
 			attr[145]);
 	attr[147].setExpr(0);
@@ -507,11 +507,11 @@ public class Group__BNOTE225__sid1__Group24
 						attr[148],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.common.accountListType, new Expr[] {
+							Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(
 									attr[149]),
 								ValueInt.New(0) },
-								Cache.common.rowManagerArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -540,7 +540,7 @@ public class Group__BNOTE225__sid1__Group24
 											ValueNothing.valueNothing }),
 									false) }),
 						new ActionList(
-							Cache.common.noActions)) }));
+							Cache.PageFieldKeys.exprArr18)) }));
 	attr[147].setObserver(
 		new AttrRef[] {
 			
@@ -557,7 +557,7 @@ public class Group__BNOTE225__sid1__Group24
 							new ExprList(
 				new Expr[] {
 					
-					Cache.strings.defaultAccountRow }));
+					Cache.FieldTable.guidF62E50781 }));
 	attr[149].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -571,11 +571,11 @@ public class Group__BNOTE225__sid1__Group24
 									attr[148],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.common.accountListType, new Expr[] {
+										Cache.PageFieldKeys.listType6, new Expr[] {
 											new VariableAttr(
 												attr[149]),
 											ValueInt.New(0) },
-											Cache.common.rowManagerArgTypes),
+											Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -604,9 +604,9 @@ public class Group__BNOTE225__sid1__Group24
 														ValueNothing.valueNothing }),
 												false) }),
 									new ActionList(
-										Cache.common.noActions)) }),
+										Cache.PageFieldKeys.exprArr18)) }),
 						new ActionList(
-							Cache.common.noActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[147],
 						ValueInt.New(1),
@@ -631,7 +631,7 @@ public class Group__BNOTE225__sid1__Group24
 						new ExprUminusInt(
 							ValueInt.valueInt1),
 					ValueInt.New(0) },
-					Cache.common.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(
 					attr[151])));
 	attr[150].setRestriction(
@@ -686,10 +686,10 @@ public Group__BNOTE225__sid1__Group24() { super(); }
 	// attributes.
 	this.subNode = new Section[3];
 	this.subNode[0] = 
-		new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.common.firstAmountFieldName, 134, 0);
+		new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey91, 134, 0);
 	this.subNode[1] = 
-		new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.common.secondAmountFieldName, 144, 0);
+		new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey403, 144, 0);
 	this.subNode[2] = 
-		new Field__StandardBitBtn(f, this, Cache.common.buttonFieldName, 154); 
+		new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey92, 154); 
 	}
 }

@@ -60,13 +60,13 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 				new Expr[] {
 					new ExprLocBind(new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.ConnectToRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(a[162]),
 								new ExprAndBool(
 									new VariableAttr(a[24]),
 									new ExprNot(new VariableAttr(a[26])))},
-							Cache.PageFieldKeys.RowManagerArgTypes)),
+							Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] {
@@ -76,7 +76,7 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 									new ActionAssign(a[175], new VariableLocal(2), false),
 									new ActionAssign(a[172], new VariableLocal(1), false),
 									new ActionAssign(a[168], ValueInt.New(0), true)}),
-								new ActionList(Cache.PageFieldKeys.EmptyActions))}))})};
+								new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Amount of the first field. With no account list (a[159]) it shows the value kept in
 		// a[166]. Otherwise it shows a[163], negated while a[165] is set, so a saldo of 250 shows
 		// as -250 by default.
@@ -102,7 +102,7 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 							new ActionAssign(a[161], new ExprList(new Expr[0]), false),
 							new ActionAssign(a[164], ValueInt.New(0), true),
 							new ActionAssign(a[165], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.EmptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(
 							new VariableAttr(a[159]),
 							new ExprOrBool(ValueInt.New(0),
@@ -126,7 +126,7 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 							new VariableAttr(a[159])),
 						new ActionList(new Expr[] {
 							new ActionAssign(a[158], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.EmptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[159].setObserver(a[158]);
 		// Refresh flag. It starts at 0, and a[163]'s restriction sets it back to 0 once the saldo
 		// has been cached.
@@ -140,11 +140,11 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 				new ActionAssign(
 					a[161],
 					new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.AccountsOnRowManagerType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(a[162]),
 							ValueInt.New(0)},
-						Cache.PageFieldKeys.RowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -164,14 +164,14 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 							new ExprList(
 								new Expr[] {ValueNothing.valueNothing}),
 							false)}),
-					new ActionList(Cache.PageFieldKeys.EmptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[160].setObserver(new AttrRef[] {a[163]});
 		a[161].setExpr(new ExprList(new Expr[0]));
 		a[161].setObserver(new AttrRef[] {a[159], a[158]});
 		// Default row list: a text and a code.
 		a[162].setExpr(new ExprList(new Expr[] {
-			Cache.Texts.DefaultRowListText,
-			Cache.Codes.DefaultRowListCode}));
+			Cache.PropertySaleLabels.guidLabel,
+			Cache.HousingAssociationStrings.key3AAD79BF}));
 		// The refresh is skipped while a[160] is 0. The closing assignment then sets a[160] to 1,
 		// so every change to the row list ends with the flag raised.
 		a[162].setRestriction(new Restriction(ValueInt.New(1),
@@ -181,11 +181,11 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(a[161],
 								new ExprExtFun("GetAccountsOnRowManager",
-									Cache.PageFieldKeys.AccountsOnRowManagerType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(a[162]),
 										ValueInt.New(0)},
-									Cache.PageFieldKeys.RowManagerArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -208,8 +208,8 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 										new ExprList(
 											new Expr[] {ValueNothing.valueNothing}),
 										false)}),
-								new ActionList(Cache.PageFieldKeys.EmptyActions))}),
-						new ActionList(Cache.PageFieldKeys.EmptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(a[160],
 						ValueInt.New(1),
 						false)}));
@@ -227,7 +227,7 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 						new VariableAttr(a[162]),
 						ValueInt.valueInt0,
 						ValueInt.New(0)},
-					Cache.PageFieldKeys.SaldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(a[164])));
 		// Same condition as the expression. It drops the flag and caches the fetched saldo, so the
 		// next evaluation reads a[164].
@@ -269,7 +269,7 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 							new ActionAssign(a[171], new ExprList(new Expr[0]), false),
 							new ActionAssign(a[174], ValueInt.New(0), true),
 							new ActionAssign(a[175], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.EmptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(
 							new VariableAttr(a[169]),
 							new ExprOrBool(ValueInt.New(0),
@@ -290,7 +290,7 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 							new VariableAttr(a[169])),
 						new ActionList(new Expr[] {
 							new ActionAssign(a[168], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.EmptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[169].setObserver(a[168]);
 		a[170].setExpr(0);
 		a[170].setRestriction(new Restriction(
@@ -299,11 +299,11 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 				new ActionAssign(
 					a[171],
 					new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.AccountsOnRowManagerType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(a[172]),
 							ValueInt.New(0)},
-						Cache.PageFieldKeys.RowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -323,13 +323,13 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 							new ExprList(
 								new Expr[] {ValueNothing.valueNothing}),
 							false)}),
-					new ActionList(Cache.PageFieldKeys.EmptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		a[170].setObserver(new AttrRef[] {a[173]});
 		a[171].setExpr(new ExprList(new Expr[0]));
 		a[171].setObserver(new AttrRef[] {a[169], a[168]});
 		a[172].setExpr(new ExprList(new Expr[] {
-			Cache.Texts.DefaultRowListText,
-			Cache.Codes.DefaultRowListCode}));
+			Cache.PropertySaleLabels.guidLabel,
+			Cache.HousingAssociationStrings.key3AAD79BF}));
 		a[172].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
@@ -337,11 +337,11 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(a[171],
 								new ExprExtFun("GetAccountsOnRowManager",
-									Cache.PageFieldKeys.AccountsOnRowManagerType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(a[172]),
 										ValueInt.New(0)},
-									Cache.PageFieldKeys.RowManagerArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -364,8 +364,8 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 										new ExprList(
 											new Expr[] {ValueNothing.valueNothing}),
 										false)}),
-								new ActionList(Cache.PageFieldKeys.EmptyActions))}),
-						new ActionList(Cache.PageFieldKeys.EmptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(a[170],
 						ValueInt.New(1),
 						false)}));
@@ -382,7 +382,7 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 						new VariableAttr(a[172]),
 						new ExprUminusInt(ValueInt.valueInt1),
 						ValueInt.New(0)},
-					Cache.PageFieldKeys.SaldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(a[174])));
 		a[173].setRestriction(new Restriction(
 			new ExprAndBool(
@@ -419,10 +419,10 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 		// Sub-node order: first amount field, second amount field, button.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
-				f, this, Cache.PageFieldKeys.AmountField1, 157, 0);
+				f, this, Cache.PageFieldKeys.fieldKey143, 157, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(
-				f, this, Cache.PageFieldKeys.AmountField2, 167, 0);
+				f, this, Cache.FieldTable.codeF638, 167, 0);
 		subNode[2] = new Field__StandardBitBtn(
-				f, this, Cache.PageFieldKeys.ButtonField, 177);
+				f, this, Cache.PageFieldKeys.fieldKey29, 177);
 	}
 }

@@ -91,7 +91,7 @@ public class Group__BNOTE225__sid1__Group4
                                     // name
                                     "BKFieldConnectToRowManager",
                                     // return type
-                                    Cache.PageFieldKeys.connectReturnType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     // paramList
                                     new Expr[]
                                     {
@@ -100,7 +100,7 @@ public class Group__BNOTE225__sid1__Group4
                                             new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))
                                     },
-                                    Cache.PageFieldKeys.connectArgTypes)),
+                                    Cache.PageFieldKeys.typeArr170)),
                     // next
                     new ActionList(
                         new Expr[]
@@ -147,7 +147,7 @@ public class Group__BNOTE225__sid1__Group4
 
                                 // elseList
                                 new ActionList(
-                                    Cache.PageFieldKeys.emptyActions))
+                                    Cache.PageFieldKeys.exprArr18))
                         })),
             }),
         };
@@ -252,7 +252,7 @@ public class Group__BNOTE225__sid1__Group4
                                 }),
                             // elseList
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions)),
+                                Cache.PageFieldKeys.exprArr18)),
 
                         // if (Field_Yellow Or (""=0) Or Empty(Field_ACCList))
                         new ExprIf(
@@ -330,7 +330,7 @@ public class Group__BNOTE225__sid1__Group4
                                 }),
                             // elseList
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions))
+                                Cache.PageFieldKeys.exprArr18))
                     }));
         // Field_GUI reads Field_Yellow, so it is the only observer.
         attr[184]
@@ -367,14 +367,14 @@ public class Group__BNOTE225__sid1__Group4
                                 // name
                                 "GetAccountsOnRowManager",
                                 // return type
-                                Cache.PageFieldKeys.accountsReturnType,
+                                Cache.PageFieldKeys.listType6,
                                 // paramList
                                 new Expr[]
                                 {
                                     new VariableAttr(attr[187]), // Field_SigDC (_Field_SigDC_the_Row_Section))
                                     ValueInt.New(0) // No valutastatus
                                 },
-                                Cache.PageFieldKeys.connectArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                             // if (Length(Field_ACCList) = 0	/* _Field_ACCList_the_Row_Section */ 
                             //     And Length(Field_SigDC) > 0 	/* _Field_SigDC_the_Row_Section */ 
@@ -414,7 +414,7 @@ public class Group__BNOTE225__sid1__Group4
                                 }),
                             // elseList
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions))
+                                Cache.PageFieldKeys.exprArr18))
                     }));
         // Field_Saldo's expression reads Field_PopupSelect.
         attr[185]
@@ -451,8 +451,8 @@ public class Group__BNOTE225__sid1__Group4
             new ExprList(
                 new Expr[]
                 {
-                    Cache.accountStrings.defaultSigDcFirst,
-                    Cache.currencyStrings.defaultSigDcSecond,
+                    Cache.HousingAssociationStrings.key7D6BB9C1,
+                    Cache.AccountingReportStrings.Int23,
                 }));
         // The condition is 1, so this runs on every check of Field_SigDC. The refetch is gated on
         // Field_PopupSelect as it stood before this pass. Field_PopupSelect is set to 1 only
@@ -482,14 +482,14 @@ public class Group__BNOTE225__sid1__Group4
                                             // name
                                             "GetAccountsOnRowManager",
                                             // return type
-                                            Cache.PageFieldKeys.accountsReturnType,
+                                            Cache.PageFieldKeys.listType6,
                                             // paramList
                                             new Expr[]
                                             {
                                                 new VariableAttr(attr[187]), // Field_SigDC (_Field_SigDC_the_Row_Section))
                                                 ValueInt.New(0) // No valutastatus
                                             },
-                                            Cache.PageFieldKeys.connectArgTypes),
+                                            Cache.PageFieldKeys.typeArr170),
                                         false),
                                     	// if (Length(Field_ACCList) = 0 	/* _Field_ACCList_the_Row_Section */ 
                                     	//     And Length(Field_SigDC) > 0 	/* _Field_SigDC_the_Row_Section */ 
@@ -529,11 +529,11 @@ public class Group__BNOTE225__sid1__Group4
                                             }),
                                         // elseList
                                         new ActionList(
-                                            Cache.PageFieldKeys.emptyActions))
+                                            Cache.PageFieldKeys.exprArr18))
                                 }),
                             // elseList
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions)),
+                                Cache.PageFieldKeys.exprArr18)),
 
                         	// Field_PopupSelect := 1 		/* _Field_PopupSelect_the_Row_Section */; 
                         new ActionAssign(
@@ -576,7 +576,7 @@ public class Group__BNOTE225__sid1__Group4
                                 ValueInt.valueInt1),
                             ValueInt.New(0) // No valutastatus
                         },
-                        Cache.PageFieldKeys.saldoArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
 
                     // elseExpr
                     new VariableAttr(attr[189]))); // Field_SaldoRemember
@@ -745,7 +745,7 @@ public class Group__BNOTE225__sid1__Group4
                                 }),
                             // elseList
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions)),
+                                Cache.PageFieldKeys.exprArr18)),
 
                         // if (Field_Yellow Or (""=0) Or Empty(Field_ACCList))
                         new ExprIf(
@@ -821,7 +821,7 @@ public class Group__BNOTE225__sid1__Group4
                                 }),
                             // elseList
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions))
+                                Cache.PageFieldKeys.exprArr18))
                     }));
         // Field_GUI (193) reads this Field_Yellow.
         attr[194]
@@ -853,14 +853,14 @@ public class Group__BNOTE225__sid1__Group4
                                 // name
                                 "GetAccountsOnRowManager",
                                 // return type
-                                Cache.PageFieldKeys.accountsReturnType,
+                                Cache.PageFieldKeys.listType6,
                                 // paramList
                                 new Expr[]
                                 {
                                     new VariableAttr(attr[197]), // Field_SigDC (_Field_SigDC_the_Row_Section))
                                     ValueInt.New(0) // No valutastatus
                                 },
-                                Cache.PageFieldKeys.connectArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                             // if (Length(Field_ACCList) = 0	/* _Field_ACCList_the_Row_Section */ 
                             //     And Length(Field_SigDC) > 0 	/* _Field_SigDC_the_Row_Section */ 
@@ -900,7 +900,7 @@ public class Group__BNOTE225__sid1__Group4
                                 }),
                             // elseList
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions))
+                                Cache.PageFieldKeys.exprArr18))
                     }));
         // Field_Saldo (198) reads Field_PopupSelect.
         attr[195]
@@ -936,8 +936,8 @@ public class Group__BNOTE225__sid1__Group4
             new ExprList(
                 new Expr[]
                 {
-                    Cache.accountStrings.defaultSigDcFirst,
-                    Cache.currencyStrings.defaultSigDcSecond,
+                    Cache.HousingAssociationStrings.key7D6BB9C1,
+                    Cache.AccountingReportStrings.Int23,
                 }));
         // This runs on every check. The refetch is gated on the previous Field_PopupSelect, which
         // is set to 1 last.
@@ -964,14 +964,14 @@ public class Group__BNOTE225__sid1__Group4
                                             // name
                                             "GetAccountsOnRowManager",
                                             // return type
-                                            Cache.PageFieldKeys.accountsReturnType,
+                                            Cache.PageFieldKeys.listType6,
                                             // paramList
                                             new Expr[]
                                             {
                                                 new VariableAttr(attr[197]), // Field_SigDC (_Field_SigDC_the_Row_Section))
                                                 ValueInt.New(0) // No valutastatus
                                             },
-                                            Cache.PageFieldKeys.connectArgTypes),
+                                            Cache.PageFieldKeys.typeArr170),
                                         false),
                                     // if (Length(Field_ACCList) = 0 	/* _Field_ACCList_the_Row_Section */ 
                                     //     And Length(Field_SigDC) > 0 	/* _Field_SigDC_the_Row_Section */ 
@@ -1011,11 +1011,11 @@ public class Group__BNOTE225__sid1__Group4
                                             }),
                                         // elseList
                                         new ActionList(
-                                            Cache.PageFieldKeys.emptyActions))
+                                            Cache.PageFieldKeys.exprArr18))
                                 }),
                             // elseList
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions)),
+                                Cache.PageFieldKeys.exprArr18)),
 
                         // Field_PopupSelect := 1 		/* _Field_PopupSelect_the_Row_Section */; 
                         new ActionAssign(
@@ -1057,7 +1057,7 @@ public class Group__BNOTE225__sid1__Group4
                             ValueInt.valueInt0,
                             ValueInt.New(0) // No valutastatus
                         },
-                        Cache.PageFieldKeys.saldoArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
 
                     // elseExpr
                     new VariableAttr(attr[199]))); // Field_SaldoRemember
@@ -1181,7 +1181,7 @@ public class Group__BNOTE225__sid1__Group4
                 this,
 
                 // name
-                Cache.PageFieldKeys.buttonKey,
+                Cache.PageFieldKeys.fieldKey33,
 
                 // lineId
                 180);
@@ -1197,7 +1197,7 @@ public class Group__BNOTE225__sid1__Group4
                 this,
 
                 // name
-                Cache.PageFieldKeys.currencyKey1,
+                Cache.FieldTable.codeF902,
 
                 // fileId
                 182,
@@ -1215,7 +1215,7 @@ public class Group__BNOTE225__sid1__Group4
                 this,
 
                 // name
-                Cache.PageFieldKeys.currencyKey2,
+                Cache.FieldTable.codeF904,
 
                 // fileId
                 192,

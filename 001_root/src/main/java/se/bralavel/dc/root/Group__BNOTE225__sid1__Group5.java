@@ -55,13 +55,13 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 							new LocBind(3,
 									new ExprExtFun(
 											"BKFieldConnectToRowManager",
-											Cache.PageFieldKeys.connectResultType,
+											Cache.PageFieldKeys.tupleType169,
 											new Expr[] {
 													new VariableAttr(attr[220]),
 													new ExprAndBool(
 															new VariableAttr(attr[24]),
 															new ExprNot(new VariableAttr(attr[26]))) },
-											Cache.PageFieldKeys.extTypeArgs)),
+											Cache.PageFieldKeys.typeArr170)),
 							new ActionList(new Expr[] {
 									new ExprIf(
 											new VariableLocal(0),
@@ -72,7 +72,7 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 													new ActionAssign(attr[213], new VariableLocal(2), false),
 													new ActionAssign(attr[210], new VariableLocal(1), false),
 													new ActionAssign(attr[206], ValueInt.New(0), true) }),
-											new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+											new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		attr[204].setExpr(ValueNothing.valueNothing);
 
@@ -102,7 +102,7 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 										new ActionAssign(attr[209], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[212], ValueInt.New(0), true),
 										new ActionAssign(attr[213], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[207]),
@@ -123,7 +123,7 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 						new ExprNot(new VariableAttr(attr[207])),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[206], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[207].setObserver(attr[206]);
 
 		// Starts at 0, so no saldo fetch happens until the restriction on 210 sets it.
@@ -136,11 +136,11 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 						new ActionAssign(attr[209],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[210]),
 												ValueInt.New(0) },
-										Cache.PageFieldKeys.extTypeArgs),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(
 								new ExprAndBool(
@@ -158,7 +158,7 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 										new ActionAssign(attr[209],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }),
 												false) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[208].setObserver(new AttrRef[] { attr[211] });
 
 		// Starts empty, so 207 starts true and 206 initially shows 214.
@@ -167,7 +167,7 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 
 		// Starts with one entry, the default account.
 		attr[210].setExpr(new ExprList(
-				new Expr[] { Cache.Values.defaultAccount }));
+				new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Every change to 210 ends by setting 208, so the next evaluation of 211 refetches the
 		// saldo. If 208 was already set, 209 is first refreshed from the new list.
 		attr[210]
@@ -178,11 +178,11 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 										new ActionAssign(attr[209],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.PageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(attr[210]),
 																ValueInt.New(0) },
-														Cache.PageFieldKeys.extTypeArgs),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(
 												new ExprAndBool(
@@ -200,8 +200,8 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 														new ActionAssign(attr[209],
 																new ExprList(new Expr[] { ValueNothing.valueNothing }),
 																false) }),
-												new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[208], ValueInt.New(1), false) }));
 		attr[210].setObserver(attr[211]);
 
@@ -221,7 +221,7 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 										new VariableAttr(attr[210]),
 										new ExprUminusInt(ValueInt.valueInt1),
 										ValueInt.New(0) },
-								Cache.PageFieldKeys.saldoArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[212])));
 		// Runs under the same condition as the expression above. It clears 208 and caches the
 		// fetched saldo in 212, so the external call is not repeated until 208 is set again.
@@ -268,7 +268,7 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 										new ActionAssign(attr[219], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[222], ValueInt.New(0), true),
 										new ActionAssign(attr[223], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(attr[217]),
@@ -287,7 +287,7 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 						new ExprNot(new VariableAttr(attr[217])),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[216], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[217].setObserver(attr[216]);
 
 		attr[218].setExpr(0);
@@ -296,11 +296,11 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 						new ActionAssign(attr[219],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[220]),
 												ValueInt.New(0) },
-										Cache.PageFieldKeys.extTypeArgs),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(
 								new ExprAndBool(
@@ -318,14 +318,14 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 										new ActionAssign(attr[219],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }),
 												false) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[218].setObserver(new AttrRef[] { attr[221] });
 
 		attr[219].setExpr(new ExprList(new Expr[] {}));
 		attr[219].setObserver(new AttrRef[] { attr[217], attr[216] });
 
 		attr[220].setExpr(new ExprList(
-				new Expr[] { Cache.Values.defaultAccount }));
+				new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[220]
 				.setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 						new ExprIf(
@@ -334,11 +334,11 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 										new ActionAssign(attr[219],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.PageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(attr[220]),
 																ValueInt.New(0) },
-														Cache.PageFieldKeys.extTypeArgs),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(
 												new ExprAndBool(
@@ -356,8 +356,8 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 														new ActionAssign(attr[219],
 																new ExprList(new Expr[] { ValueNothing.valueNothing }),
 																false) }),
-												new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[218], ValueInt.New(1), false) }));
 		attr[220].setObserver(attr[221]);
 
@@ -375,7 +375,7 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 										new VariableAttr(attr[220]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
-								Cache.PageFieldKeys.saldoArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[222])));
 		attr[221]
 				.setRestriction(new Restriction(
@@ -413,13 +413,13 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 		// Sub-nodes start at attr indices 203, 205 and 215. buildRef wires 204 to 214 and 216 to
 		// 224 by fixed index, so these offsets must stay in step with those indices.
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldName, 203);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey33, 203);
 
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-				Cache.PageFieldKeys.accountRowFieldName, 205, 0);
+				Cache.FieldTable.codeF902, 205, 0);
 
 		subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-				Cache.PageFieldKeys.amountFieldName, 215, 0);
+				Cache.FieldTable.codeF904, 215, 0);
 
 	}
 }

@@ -65,12 +65,12 @@ public class Group__BNOTE225__sid1__Group50
         0, new Expr[]{
         new ExprLocBind(
             new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.connectRowManagerType, new Expr[]{
+            Cache.PageFieldKeys.tupleType169, new Expr[]{
                 new VariableAttr(attr[231]),
                 new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26]))
                 )
-            }, Cache.PageFieldKeys.rowManagerArgTypes)),
+            }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[]{
                 new ExprIf(new VariableLocal(0),
                     new ActionList(new Expr[]{
@@ -93,7 +93,7 @@ public class Group__BNOTE225__sid1__Group50
                             ValueInt.New(0),
                             true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             })
         )
@@ -144,7 +144,7 @@ public class Group__BNOTE225__sid1__Group50
                       ValueInt.New(0),
                       true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
               new ExprOrBool(new VariableAttr(attr[228]),
@@ -187,7 +187,7 @@ public class Group__BNOTE225__sid1__Group50
                           ValueInt.New(0),
                           true)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
               )
           }
       ));
@@ -207,12 +207,12 @@ public class Group__BNOTE225__sid1__Group50
               new ActionAssign(attr[230],
 
                   new ExprExtFun("GetAccountsOnRowManager",
-                      Cache.PageFieldKeys.accountListType,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[]{
                           new VariableAttr(attr[231]),
                           ValueInt.New(0)
                       },
-                      Cache.PageFieldKeys.rowManagerArgTypes
+                      Cache.PageFieldKeys.typeArr170
                   ),
                   false
               ),
@@ -241,7 +241,7 @@ public class Group__BNOTE225__sid1__Group50
                           false)
                   }),
                   new ActionList(
-                      Cache.PageFieldKeys.emptyActions
+                      Cache.PageFieldKeys.exprArr18
                   )
               )
           }
@@ -268,7 +268,7 @@ public class Group__BNOTE225__sid1__Group50
       // attr[231] passes from the start.
       attr[231].setExpr(
           new ExprList(new Expr[]{
-              Cache.valueCache.defaultAccount
+              Cache.FieldTable.guidF62E50781
           }));
 
       // Runs on every change of attr[231]. It refetches the account list only if attr[229] was
@@ -286,12 +286,12 @@ public class Group__BNOTE225__sid1__Group50
 
                           new ExprExtFun(
                               "GetAccountsOnRowManager",
-                              Cache.PageFieldKeys.accountListType,
+                              Cache.PageFieldKeys.listType6,
                               new Expr[]{
                                   new VariableAttr(attr[231]),
                                   ValueInt.New(0)
                               },
-                              Cache.PageFieldKeys.rowManagerArgTypes
+                              Cache.PageFieldKeys.typeArr170
                           ),
                           false
                       ),
@@ -321,11 +321,11 @@ public class Group__BNOTE225__sid1__Group50
                                   false)
                           }),
                           new ActionList(
-                              Cache.PageFieldKeys.emptyActions
+                              Cache.PageFieldKeys.exprArr18
                           )
                       )
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
               ),
               new ActionAssign(attr[229],
                 ValueInt.New(1),
@@ -358,7 +358,7 @@ public class Group__BNOTE225__sid1__Group50
                    ValueInt.valueInt0,
                    ValueInt.New(0)
                  },
-                 Cache.PageFieldKeys.saldoArgTypes
+                 Cache.PageFieldKeys.typeArr185
              ),
              new VariableAttr(attr[233])
           )
@@ -443,7 +443,7 @@ public class Group__BNOTE225__sid1__Group50
                       ValueInt.New(0),
                       true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
               new ExprOrBool(new VariableAttr(attr[238]),
@@ -482,7 +482,7 @@ public class Group__BNOTE225__sid1__Group50
                           ValueInt.New(0),
                           true)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
               )
           }
       ));
@@ -498,12 +498,12 @@ public class Group__BNOTE225__sid1__Group50
               new ActionAssign(attr[240],
 
                   new ExprExtFun("GetAccountsOnRowManager",
-                      Cache.PageFieldKeys.accountListType,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[]{
                           new VariableAttr(attr[241]),
                           ValueInt.New(0)
                       },
-                      Cache.PageFieldKeys.rowManagerArgTypes
+                      Cache.PageFieldKeys.typeArr170
                   ),
                   false
               ),
@@ -532,7 +532,7 @@ public class Group__BNOTE225__sid1__Group50
                           false)
                   }),
                   new ActionList(
-                      Cache.PageFieldKeys.emptyActions
+                      Cache.PageFieldKeys.exprArr18
                   )
               )
           }
@@ -551,7 +551,7 @@ public class Group__BNOTE225__sid1__Group50
 
       attr[241].setExpr(
           new ExprList(new Expr[]{
-              Cache.valueCache.defaultAccount
+              Cache.FieldTable.guidF62E50781
           }));
 
       attr[241].setRestriction(new Restriction(
@@ -566,12 +566,12 @@ public class Group__BNOTE225__sid1__Group50
 
                           new ExprExtFun(
                               "GetAccountsOnRowManager",
-                              Cache.PageFieldKeys.accountListType,
+                              Cache.PageFieldKeys.listType6,
                               new Expr[]{
                                   new VariableAttr(attr[241]),
                                   ValueInt.New(0)
                               },
-                              Cache.PageFieldKeys.rowManagerArgTypes
+                              Cache.PageFieldKeys.typeArr170
                           ),
                           false
                       ),
@@ -601,11 +601,11 @@ public class Group__BNOTE225__sid1__Group50
                                   false)
                           }),
                           new ActionList(
-                              Cache.PageFieldKeys.emptyActions
+                              Cache.PageFieldKeys.exprArr18
                           )
                       )
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
               ),
               new ActionAssign(attr[239],
                 ValueInt.New(1),
@@ -635,7 +635,7 @@ public class Group__BNOTE225__sid1__Group50
                    new ExprUminusInt(ValueInt.valueInt1),
                    ValueInt.New(0)
                  },
-                 Cache.PageFieldKeys.saldoArgTypes
+                 Cache.PageFieldKeys.typeArr185
              ),
              new VariableAttr(attr[243])
           )
@@ -705,12 +705,12 @@ public class Group__BNOTE225__sid1__Group50
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
 
-        Cache.PageFieldKeys.currencyFieldKey1, 226, 0);
+        Cache.PageFieldKeys.fieldKey143, 226, 0);
     subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
 
-        Cache.PageFieldKeys.currencyFieldKey2, 236, 0);
+        Cache.FieldTable.codeF638, 236, 0);
     subNode[2] = new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeys.bitBtnFieldKey, 246);
+        Cache.PageFieldKeys.fieldKey29, 246);
 
   }
 }

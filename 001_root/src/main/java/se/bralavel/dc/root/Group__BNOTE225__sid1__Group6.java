@@ -56,9 +56,9 @@ public class Group__BNOTE225__sid1__Group6
     // Each field takes the first attribute index of its block. The first field uses 250 to 258,
     // the second 260 to 268 and the button 270, which matches the indices wired in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 249, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 259, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 269);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 249, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 259, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey288, 269);
   }
 
   public final void buildRef()
@@ -78,12 +78,12 @@ public class Group__BNOTE225__sid1__Group6
     // take the new manager (local 1) and sign flag (local 2) and have their amount reset to 0.
     eventHandler = (new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[254]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[257], new VariableLocal(2), false), new ActionAssign(attr[254], new VariableLocal(1), false), new ActionAssign(attr[250], ValueInt.New(0), true), new ActionAssign(attr[267], new VariableLocal(2), false), new ActionAssign(attr[264], new VariableLocal(1), false), new ActionAssign(attr[260], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.elseActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     });
@@ -98,7 +98,7 @@ public class Group__BNOTE225__sid1__Group6
     attr[250].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[250])), new ActionList(new Expr[] {
         new ActionAssign(attr[253], new ExprList(new Expr[0]), false), new ActionAssign(attr[256], ValueInt.New(0), true), new ActionAssign(attr[257], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[251]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[253])))), new ActionList(new Expr[] {
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[251]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[253])))), new ActionList(new Expr[] {
         new ActionAssign(attr[258], new VariableAttr(attr[250]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[258], ValueNothing.valueNothing, false)
@@ -114,7 +114,7 @@ public class Group__BNOTE225__sid1__Group6
     attr[251].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[251])), new ActionList(new Expr[] {
         new ActionAssign(attr[250], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.elseActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[251].setObserver(attr[250]);
     // This is a refresh flag. It starts at 0 and its restriction fires only while it is set.
@@ -123,13 +123,13 @@ public class Group__BNOTE225__sid1__Group6
     // empty result with a non-empty manager list on an unlocked amount becomes a one-element list
     // of nothing.
     attr[252].setRestriction(new Restriction(new VariableAttr(attr[252]), new Expr[] {
-      new ActionAssign(attr[253], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+      new ActionAssign(attr[253], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[254]), ValueInt.New(0)
-      }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[254])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[250])), ValueInt.New(0))), new ActionList(new Expr[] {
+      }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[254])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[250])), ValueInt.New(0))), new ActionList(new Expr[] {
         new ActionAssign(attr[253], new ExprList(new Expr[] {
           ValueNothing.valueNothing
         }), false)
-      }), new ActionList(Cache.PageFieldKeys.elseActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[252].setObserver(new AttrRef[] {
       attr[255]
@@ -139,27 +139,27 @@ public class Group__BNOTE225__sid1__Group6
       attr[251], attr[250]
     });
     attr[254].setExpr(new ExprList(new Expr[] {
-      Cache.StringKeys.defaultRowManagerId
+      Cache.FieldTable.guidF62E50781
     }));
     // A change of row manager fetches accounts only when a refresh is pending. It then always sets
     // the flag again, so the saldo in attr[255] is fetched once more.
     attr[254].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[252]), new ActionList(new Expr[] {
-        new ActionAssign(attr[253], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+        new ActionAssign(attr[253], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[254]), ValueInt.New(0)
-        }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[254])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[250])), ValueInt.New(0))), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[254])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[250])), ValueInt.New(0))), new ActionList(new Expr[] {
           new ActionAssign(attr[253], new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }), false)
-        }), new ActionList(Cache.PageFieldKeys.elseActions))
-      }), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[252], ValueInt.New(1), false)
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[252], ValueInt.New(1), false)
     }));
     attr[254].setObserver(attr[255]);
     // The saldo is fetched only when the refresh flag and the indexed attribute are both true.
     // Otherwise the last fetched value cached in attr[256] is used.
     attr[255].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[252]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[254]), ValueInt.valueInt0, ValueInt.New(0)
-    }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[256])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[256])));
     // The refresh flag is cleared and the fetched saldo cached in the same step. Until the next
     // refresh, attr[255] reads the cache and makes no further external call.
     attr[255].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[252]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -183,7 +183,7 @@ public class Group__BNOTE225__sid1__Group6
     attr[260].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[260])), new ActionList(new Expr[] {
         new ActionAssign(attr[263], new ExprList(new Expr[0]), false), new ActionAssign(attr[266], ValueInt.New(0), true), new ActionAssign(attr[267], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[261]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[263])))), new ActionList(new Expr[] {
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[261]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[263])))), new ActionList(new Expr[] {
         new ActionAssign(attr[268], new VariableAttr(attr[260]), false)
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[268], ValueNothing.valueNothing, false)
@@ -197,18 +197,18 @@ public class Group__BNOTE225__sid1__Group6
     attr[261].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[261])), new ActionList(new Expr[] {
         new ActionAssign(attr[260], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.elseActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[261].setObserver(attr[260]);
     attr[262].setExpr(0);
     attr[262].setRestriction(new Restriction(new VariableAttr(attr[262]), new Expr[] {
-      new ActionAssign(attr[263], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+      new ActionAssign(attr[263], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[264]), ValueInt.New(0)
-      }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[264])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[260])), ValueInt.New(0))), new ActionList(new Expr[] {
+      }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[264])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[260])), ValueInt.New(0))), new ActionList(new Expr[] {
         new ActionAssign(attr[263], new ExprList(new Expr[] {
           ValueNothing.valueNothing
         }), false)
-      }), new ActionList(Cache.PageFieldKeys.elseActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[262].setObserver(new AttrRef[] {
       attr[265]
@@ -218,25 +218,25 @@ public class Group__BNOTE225__sid1__Group6
       attr[261], attr[260]
     });
     attr[264].setExpr(new ExprList(new Expr[] {
-      Cache.StringKeys.defaultRowManagerId
+      Cache.FieldTable.guidF62E50781
     }));
     attr[264].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[262]), new ActionList(new Expr[] {
-        new ActionAssign(attr[263], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+        new ActionAssign(attr[263], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[264]), ValueInt.New(0)
-        }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[264])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[260])), ValueInt.New(0))), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[264])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[260])), ValueInt.New(0))), new ActionList(new Expr[] {
           new ActionAssign(attr[263], new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }), false)
-        }), new ActionList(Cache.PageFieldKeys.elseActions))
-      }), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[262], ValueInt.New(1), false)
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[262], ValueInt.New(1), false)
     }));
     attr[264].setObserver(attr[265]);
     // The second argument is -1 here where the first block passes 0. This is the only difference
     // in the saldo fetch between the two fields.
     attr[265].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[262]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[264]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-    }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[266])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[266])));
     attr[265].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[262]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[262], ValueInt.New(0), false), new ActionAssign(attr[266], new VariableAttr(attr[265]), false)
     }));

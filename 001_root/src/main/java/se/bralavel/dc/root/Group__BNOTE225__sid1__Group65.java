@@ -66,12 +66,12 @@ public class Group__BNOTE225__sid1__Group65
       {
          new EventHandler("Button", null, 0, new Expr[] { // 1 action
             new ExprLocBind(new LocBind(3
-               , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType
+               , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169
                   , new Expr[] { // 2 args
                      new VariableAttr(attr[277])
                      , new ExprAndBool(new VariableAttr(attr[24])
                         , new ExprNot(new VariableAttr(attr[26])))
-                     }, Cache.PageFieldKeys.extFunArgTypes)
+                     }, Cache.PageFieldKeys.typeArr170)
                , new ActionList(new Expr[] { // 1 then-action
                   new ExprIf(new VariableLocal(0)
                      , new ActionList(new Expr[] { // 6 then-actions
@@ -82,7 +82,7 @@ public class Group__BNOTE225__sid1__Group65
                         , new ActionAssign(attr[287], new VariableLocal(1), false)
                         , new ActionAssign(attr[283], ValueInt.New(0), true)
                         }) // end then-actions
-                     , new ActionList(Cache.PageFieldKeys.emptyActions)
+                     , new ActionList(Cache.PageFieldKeys.exprArr18)
                      ) // end ExprIf
                   }) // end 1 then-action
                ) // end LocBind
@@ -119,7 +119,7 @@ public class Group__BNOTE225__sid1__Group65
                   , new ActionAssign(attr[279], ValueInt.New(0), true)
                   , new ActionAssign(attr[280], ValueInt.New(0), true)
                   }) // end 3 then-actions
-               , new ActionList(Cache.PageFieldKeys.emptyActions) // No actions
+               , new ActionList(Cache.PageFieldKeys.exprArr18) // No actions
                ) // end ExprIf
          ,  new ExprIf(new ExprOrBool(new VariableAttr(attr[274])
             , new ExprOrBool(ValueInt.New(0)
@@ -151,7 +151,7 @@ public class Group__BNOTE225__sid1__Group65
                , new ActionList(new Expr[] { // 1 then-actions
                   new ActionAssign(attr[273], ValueInt.New(0), true)
                   }) // end 1 then-actions
-               , new ActionList(Cache.PageFieldKeys.emptyActions) // No actions
+               , new ActionList(Cache.PageFieldKeys.exprArr18) // No actions
                ) // end ExprIf
          })); // end Restriction
       attr[274].setObserver(attr[273]);
@@ -162,11 +162,11 @@ public class Group__BNOTE225__sid1__Group65
       // and 274 becomes false.
       attr[275].setRestriction(new Restriction(new VariableAttr(attr[275])
          , new Expr[] {
-            new ActionAssign(attr[276], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType
+            new ActionAssign(attr[276], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
             , new Expr[] {
             new VariableAttr(attr[277])
             , ValueInt.New(0)
-            }, Cache.PageFieldKeys.extFunArgTypes)
+            }, Cache.PageFieldKeys.typeArr170)
             , false) // end ActionAssign
             , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[276]))
                   , ValueInt.valueInt0)
@@ -181,7 +181,7 @@ public class Group__BNOTE225__sid1__Group65
                      }), false)
                   }) // end 1 then-actions
                // else-expr:
-                  ,new ActionList(Cache.PageFieldKeys.emptyActions) // No actions
+                  ,new ActionList(Cache.PageFieldKeys.exprArr18) // No actions
                ) // end ExprIf
          })); // end Restriction
       attr[275].setObserver(new AttrRef[] {attr[278]
@@ -194,7 +194,7 @@ public class Group__BNOTE225__sid1__Group65
       // Starts with one default row, so the length test below (> 0) holds before the button has
       // supplied any rows.
       attr[277].setExpr(new ExprList(new Expr[] {
-            Cache.defaults.defaultRow
+            Cache.FieldTable.guidF62E50781
          }));
       // A row change reloads accounts only if the flag is already set. The flag is then always set
       // to 1, so the next saldo read recomputes.
@@ -203,11 +203,11 @@ public class Group__BNOTE225__sid1__Group65
             new ExprIf(new VariableAttr(attr[275])
                // then-expr:
                , new ActionList(new Expr[] { // 2 then-actions
-                  new ActionAssign(attr[276], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType
+                  new ActionAssign(attr[276], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
                   , new Expr[] {
                   new VariableAttr(attr[277])
                   , ValueInt.New(0)
-                  }, Cache.PageFieldKeys.extFunArgTypes)
+                  }, Cache.PageFieldKeys.typeArr170)
                   , false)
                   ,  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[276]))
                         , ValueInt.valueInt0)
@@ -221,11 +221,11 @@ public class Group__BNOTE225__sid1__Group65
                            ValueNothing.valueNothing
                            }), false)
                         }) // end Then actions
-                     , new ActionList(Cache.PageFieldKeys.emptyActions) // No actions
+                     , new ActionList(Cache.PageFieldKeys.exprArr18) // No actions
                      ) // end ExprIf
                   }) // end 2 then-actions
                // else-expr:
-               , new ActionList(Cache.PageFieldKeys.emptyActions) // No actions
+               , new ActionList(Cache.PageFieldKeys.exprArr18) // No actions
                ) // end ExprIf
             , new ActionAssign(attr[275]
             , ValueInt.New(1) // expression
@@ -243,7 +243,7 @@ public class Group__BNOTE225__sid1__Group65
          new VariableAttr(attr[277])
          , ValueInt.valueInt0
          , ValueInt.New(0)
-         }, Cache.PageFieldKeys.saldoArgTypes)
+         }, Cache.PageFieldKeys.typeArr185)
          // else-expr:
          , new VariableAttr(attr[279])));
       // After a recompute, the flag is cleared and the result is cached in 279. Later reads
@@ -295,7 +295,7 @@ public class Group__BNOTE225__sid1__Group65
                   , new ActionAssign(attr[289], ValueInt.New(0), true)
                   , new ActionAssign(attr[290], ValueInt.New(0), true)
                   }) // end 3 then-actions
-               , new ActionList(Cache.PageFieldKeys.emptyActions) // No actions
+               , new ActionList(Cache.PageFieldKeys.exprArr18) // No actions
                ) // end ExprIf
          ,  new ExprIf(new ExprOrBool(new VariableAttr(attr[284])
             , new ExprOrBool(ValueInt.New(0)
@@ -324,18 +324,18 @@ public class Group__BNOTE225__sid1__Group65
                , new ActionList(new Expr[] { // 1 then-actions
                   new ActionAssign(attr[283], ValueInt.New(0), true)
                   }) // end 1 then-actions
-               , new ActionList(Cache.PageFieldKeys.emptyActions) // No actions
+               , new ActionList(Cache.PageFieldKeys.exprArr18) // No actions
                ) // end ExprIf
          })); // end Restriction
       attr[284].setObserver(attr[283]);
       attr[285].setExpr(0); // expression
       attr[285].setRestriction(new Restriction(new VariableAttr(attr[285])
          , new Expr[] {
-            new ActionAssign(attr[286], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType
+            new ActionAssign(attr[286], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
             , new Expr[] {
             new VariableAttr(attr[287])
             , ValueInt.New(0)
-            }, Cache.PageFieldKeys.extFunArgTypes)
+            }, Cache.PageFieldKeys.typeArr170)
             , false) // end ActionAssign
             , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[286]))
                   , ValueInt.valueInt0)
@@ -350,7 +350,7 @@ public class Group__BNOTE225__sid1__Group65
                      }), false)
                   }) // end 1 then-actions
                // else-expr:
-                  ,new ActionList(Cache.PageFieldKeys.emptyActions) // No actions
+                  ,new ActionList(Cache.PageFieldKeys.exprArr18) // No actions
                ) // end ExprIf
          })); // end Restriction
       attr[285].setObserver(new AttrRef[] {attr[288]
@@ -361,18 +361,18 @@ public class Group__BNOTE225__sid1__Group65
          , attr[283]
          });
       attr[287].setExpr(new ExprList(new Expr[] {
-            Cache.defaults.defaultRow
+            Cache.FieldTable.guidF62E50781
          }));
       attr[287].setRestriction(new Restriction(ValueInt.New(1)
          , new Expr[] { // 2 actions
             new ExprIf(new VariableAttr(attr[285])
                // then-expr:
                , new ActionList(new Expr[] { // 2 then-actions
-                  new ActionAssign(attr[286], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType
+                  new ActionAssign(attr[286], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
                   , new Expr[] {
                   new VariableAttr(attr[287])
                   , ValueInt.New(0)
-                  }, Cache.PageFieldKeys.extFunArgTypes)
+                  }, Cache.PageFieldKeys.typeArr170)
                   , false)
                   ,  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[286]))
                         , ValueInt.valueInt0)
@@ -386,11 +386,11 @@ public class Group__BNOTE225__sid1__Group65
                            ValueNothing.valueNothing
                            }), false)
                         }) // end Then actions
-                     , new ActionList(Cache.PageFieldKeys.emptyActions) // No actions
+                     , new ActionList(Cache.PageFieldKeys.exprArr18) // No actions
                      ) // end ExprIf
                   }) // end 2 then-actions
                // else-expr:
-               , new ActionList(Cache.PageFieldKeys.emptyActions) // No actions
+               , new ActionList(Cache.PageFieldKeys.exprArr18) // No actions
                ) // end ExprIf
             , new ActionAssign(attr[285]
             , ValueInt.New(1) // expression
@@ -407,7 +407,7 @@ public class Group__BNOTE225__sid1__Group65
          new VariableAttr(attr[287])
          , new ExprUminusInt(ValueInt.valueInt1)
          , ValueInt.New(0)
-         }, Cache.PageFieldKeys.saldoArgTypes)
+         }, Cache.PageFieldKeys.typeArr185)
          // else-expr:
          , new VariableAttr(attr[289])));
       attr[288].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[285])
@@ -451,9 +451,9 @@ public class Group__BNOTE225__sid1__Group65
       // Sub nodes 272, 282 and 292 are the owners of the attribute blocks that follow each index
       // in buildRef.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.firstFieldKey, 272, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.secondFieldKey, 282, 0);
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldKey, 292);
+      subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 272, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 282, 0);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 292);
    }
 
 }

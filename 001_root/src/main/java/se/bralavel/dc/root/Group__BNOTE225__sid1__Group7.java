@@ -39,15 +39,15 @@ public class Group__BNOTE225__sid1__Group7
     // 300 is passed in, so 310 ends up with the same row list as 300.
     eventHandler = (new se.bralavel.dc.base.EventHandler[] {
 new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new se.bralavel.dc.base.LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new se.bralavel.dc.base.Expr[] {
+        new ExprLocBind(new se.bralavel.dc.base.LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.VariableAttr(attr[300]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
             new ExprIf(new se.bralavel.dc.base.VariableLocal(0), new ActionList(new Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[303], new se.bralavel.dc.base.VariableLocal(2), false), new se.bralavel.dc.base.ActionAssign(attr[300], new se.bralavel.dc.base.VariableLocal(1),
                                                                                                                                             false),
                 new se.bralavel.dc.base.ActionAssign(attr[296], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[313], new se.bralavel.dc.base.VariableLocal(2), false),
                 new se.bralavel.dc.base.ActionAssign(attr[310], new se.bralavel.dc.base.VariableLocal(1), false), new se.bralavel.dc.base.ActionAssign(attr[306], se.bralavel.dc.base.ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
     })});
     // Display value. If 299 is empty (297), the kept value 304 is shown; otherwise 301 is shown,
@@ -63,7 +63,7 @@ new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
         new ExprIf(new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[296])), new ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[299], new ExprList(new Expr[0]), false), new se.bralavel.dc.base.ActionAssign(attr[302], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[303], se.bralavel.dc.base.ValueInt.New(0),
                                                                                                                                                                                                                       true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[297]), new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[299])))), new ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[304], new se.bralavel.dc.base.VariableAttr(attr[296]), false)
         }), new ActionList(new Expr[] {
@@ -80,7 +80,7 @@ new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
     attr[297].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
         new ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[297])), new ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[296], se.bralavel.dc.base.ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     // Each observer list names the attributes whose expressions read this one, so a new reader
     // must be added here as well.
@@ -92,15 +92,15 @@ new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
     // that case 299 becomes a one-element list holding nothing, so 297 turns false and 296 shows
     // the signed saldo instead of the kept value in 304.
     attr[298].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[298]), new se.bralavel.dc.base.Expr[] {
-        new se.bralavel.dc.base.ActionAssign(attr[299], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new se.bralavel.dc.base.Expr[] {
+        new se.bralavel.dc.base.ActionAssign(attr[299], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.VariableAttr(attr[300]), se.bralavel.dc.base.ValueInt.New(0)
-        }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[299])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[300])),
                                                                                                                                                                                                se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[296])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[299], new ExprList(new Expr[] {
                 se.bralavel.dc.base.ValueNothing.valueNothing
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[298].setObserver(new se.bralavel.dc.base.AttrRef[] {
         attr[301]
@@ -113,28 +113,28 @@ new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
     // The row list starts with one element, the default value, so its length is above 0 and the
     // fallback placeholder can apply.
     attr[300].setExpr(new ExprList(new Expr[] {
-        Cache.DefaultKeys.defaultValue
+        Cache.FieldTable.guidF62E50781
     }));
     // Runs on every change of the row list 300. It refetches accounts only if 298 was already set,
     // then sets 298 to 1 so that 301 recalculates the saldo. Keep the assignment to 298 last,
     // because the refetch is gated on the value 298 had before this change.
     attr[300].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
         new ExprIf(new se.bralavel.dc.base.VariableAttr(attr[298]), new ActionList(new Expr[] {
-            new se.bralavel.dc.base.ActionAssign(attr[299], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ActionAssign(attr[299], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[300]), se.bralavel.dc.base.ValueInt.New(0)
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[299])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[300])), se.bralavel.dc.base.ValueInt.valueInt0)),
                                        new ExprEqqInt(new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[296])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList(new Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[299], new ExprList(new Expr[] {
                     se.bralavel.dc.base.ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)), new se.bralavel.dc.base.ActionAssign(attr[298], se.bralavel.dc.base.ValueInt.New(1), false)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new se.bralavel.dc.base.ActionAssign(attr[298], se.bralavel.dc.base.ValueInt.New(1), false)
     }));
     attr[300].setObserver(attr[301]);
     attr[301].setExpr(new ExprIf(new ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[298]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.VariableAttr(attr[300]), se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.New(0)
-    }, Cache.PageFieldKeys.saldoArgTypes), new se.bralavel.dc.base.VariableAttr(attr[302])));
+    }, Cache.PageFieldKeys.typeArr185), new se.bralavel.dc.base.VariableAttr(attr[302])));
     // Under the same guard as the expression, this clears 298 and copies the fresh saldo into 302.
     // Later reads of 301 keep returning that saldo until 300 changes again.
     attr[301].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[298]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[] {
@@ -160,7 +160,7 @@ new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
         new ExprIf(new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[306])), new ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[309], new ExprList(new Expr[0]), false), new se.bralavel.dc.base.ActionAssign(attr[312], se.bralavel.dc.base.ValueInt.New(0), true), new se.bralavel.dc.base.ActionAssign(attr[313], se.bralavel.dc.base.ValueInt.New(0),
                                                                                                                                                                                                       true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[307]), new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[309])))), new ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[314], new se.bralavel.dc.base.VariableAttr(attr[306]), false)
         }), new ActionList(new Expr[] {
@@ -174,20 +174,20 @@ new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
     attr[307].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
         new ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[307])), new ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[306], se.bralavel.dc.base.ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[307].setObserver(attr[306]);
     attr[308].setExpr(0);
     attr[308].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[308]), new se.bralavel.dc.base.Expr[] {
-        new se.bralavel.dc.base.ActionAssign(attr[309], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new se.bralavel.dc.base.Expr[] {
+        new se.bralavel.dc.base.ActionAssign(attr[309], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.VariableAttr(attr[310]), se.bralavel.dc.base.ValueInt.New(0)
-        }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[309])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[310])),
                                                                                                                                                                                                se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[306])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[309], new ExprList(new Expr[] {
                 se.bralavel.dc.base.ValueNothing.valueNothing
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[308].setObserver(new se.bralavel.dc.base.AttrRef[] {
         attr[311]
@@ -197,26 +197,26 @@ new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
         attr[307], attr[306]
     });
     attr[310].setExpr(new ExprList(new Expr[] {
-        Cache.DefaultKeys.defaultValue
+        Cache.FieldTable.guidF62E50781
     }));
     attr[310].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
         new ExprIf(new se.bralavel.dc.base.VariableAttr(attr[308]), new ActionList(new Expr[] {
-            new se.bralavel.dc.base.ActionAssign(attr[309], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new se.bralavel.dc.base.Expr[] {
+            new se.bralavel.dc.base.ActionAssign(attr[309], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[310]), se.bralavel.dc.base.ValueInt.New(0)
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[309])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new se.bralavel.dc.base.VariableAttr(attr[310])), se.bralavel.dc.base.ValueInt.valueInt0)),
                                        new ExprEqqInt(new ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[306])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList(new Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[309], new ExprList(new Expr[] {
                     se.bralavel.dc.base.ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)), new se.bralavel.dc.base.ActionAssign(attr[308], se.bralavel.dc.base.ValueInt.New(1), false)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new se.bralavel.dc.base.ActionAssign(attr[308], se.bralavel.dc.base.ValueInt.New(1), false)
     }));
     attr[310].setObserver(attr[311]);
     // Same as 301, except the second argument to GetSaldoFromAccountRowList is -1 instead of 0.
     attr[311].setExpr(new ExprIf(new ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[308]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.VariableAttr(attr[310]), new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1), se.bralavel.dc.base.ValueInt.New(0)
-    }, Cache.PageFieldKeys.saldoArgTypes), new se.bralavel.dc.base.VariableAttr(attr[312])));
+    }, Cache.PageFieldKeys.typeArr185), new se.bralavel.dc.base.VariableAttr(attr[312])));
     attr[311].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[308]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[308], se.bralavel.dc.base.ValueInt.New(0), false), new se.bralavel.dc.base.ActionAssign(attr[312], new se.bralavel.dc.base.VariableAttr(attr[311]), false)
     }));
@@ -251,8 +251,8 @@ new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
     // The three subnodes sit at attribute indices 295, 305 and 315. The rules in buildRef use the
     // blocks that follow them: 296–304, 306–314 and 316.
     this.subNode = new se.bralavel.dc.base.Section[3];
-    this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey1, 295, 0);
-    this.subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey2, 305, 0);
-    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey3, 315);
+    this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey52, 295, 0);
+    this.subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey403, 305, 0);
+    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey92, 315);
   }
 }

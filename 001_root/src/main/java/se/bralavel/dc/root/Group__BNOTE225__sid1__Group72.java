@@ -58,7 +58,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 										new LocBind(3,
 												new ExprExtFun(
 														"BKFieldConnectToRowManager",
-														Cache.PageFieldKeys.connectRowManagerType,
+														Cache.PageFieldKeys.tupleType169,
 														new Expr[] {
 																new VariableAttr(
 																		attrs[323]),
@@ -68,7 +68,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 																		new ExprNot(
 																				new VariableAttr(
 																						attrs[26]))) },
-														Cache.PageFieldKeys.rowManagerArgTypes)),
+														Cache.PageFieldKeys.typeArr170)),
 										new ActionList(
 												new Expr[] {
 														new ExprIf(
@@ -105,7 +105,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 																						ValueInt.New(0),
 																						true) }),
 																new ActionList(
-																		Cache.PageFieldKeys.emptyActions)) })) }) };
+																		Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Shown amount. If 320 is set (empty account list), the value typed in and kept in 327
 		// wins. The first operand of the OR is the constant 0, so the test reduces to 322 being
 		// empty, which gives nothing. Otherwise 324 is shown, negated when 326 is set; for
@@ -155,7 +155,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(
@@ -199,7 +199,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 												ValueInt.New(0),
 												true) }),
 								new ActionList(
-										Cache.PageFieldKeys.emptyActions)) }));
+										Cache.PageFieldKeys.exprArr18)) }));
 		attrs[320].setObserver(attrs[319]);
 		// Starts as 0, so the saldo is not fetched until 323 has been written once.
 		attrs[321].setExpr(0);
@@ -215,12 +215,12 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 										attrs[322],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountsOnRowManagerType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attrs[323]),
 														ValueInt.New(0) },
-												Cache.PageFieldKeys.rowManagerArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -247,7 +247,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		// 324 reads 321 in both its value and its restriction.
 		final AttrRef attrRef321Observers[] = new AttrRef[1];
 		attrRef321Observers[0] = attrs[324];
@@ -259,7 +259,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 		attrRef322Observers[1] = attrs[319];
 		attrs[322].setObserver(attrRef322Observers);
 		// Starts as a one-element list holding the default account.
-		attrs[323].setExpr(new ExprList(new Expr[] { Cache.keys5.defaultAccount }));
+		attrs[323].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Runs on every write to 323. The reload happens before 321 is set to 1, so the reload is
 		// skipped on the first write after a fetch has cleared 321, and the next saldo fetch is
 		// then allowed.
@@ -275,12 +275,12 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 																attrs[322],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.accountsOnRowManagerType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						attrs[323]),
 																				ValueInt.New(0) },
-																		Cache.PageFieldKeys.rowManagerArgTypes),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -307,9 +307,9 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.PageFieldKeys.emptyActions)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attrs[321],
 										ValueInt.New(1), false) }));
 		// 324 is the only reader of 323 registered here, although the restrictions also read 323.
@@ -335,7 +335,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 												attrs[323]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
-								Cache.PageFieldKeys.saldoArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attrs[325])));
 		// After each fetch, 321 is cleared and the result is stored in 325. The next evaluation
 		// then reads the cached value instead of calling the saldo function again. Only a new
@@ -415,7 +415,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(
@@ -457,7 +457,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 												ValueInt.New(0),
 												true) }),
 								new ActionList(
-										Cache.PageFieldKeys.emptyActions)) }));
+										Cache.PageFieldKeys.exprArr18)) }));
 		attrs[330].setObserver(attrs[329]);
 		attrs[331].setExpr(0);
 		attrs[331]
@@ -468,12 +468,12 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 										attrs[332],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountsOnRowManagerType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attrs[333]),
 														ValueInt.New(0) },
-												Cache.PageFieldKeys.rowManagerArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -500,7 +500,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		final AttrRef attrRef331Observers[] = new AttrRef[1];
 		attrRef331Observers[0] = attrs[334];
 		attrs[331].setObserver(attrRef331Observers);
@@ -509,7 +509,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 		attrRef332Observers[0] = attrs[330];
 		attrRef332Observers[1] = attrs[329];
 		attrs[332].setObserver(attrRef332Observers);
-		attrs[333].setExpr(new ExprList(new Expr[] { Cache.keys5.defaultAccount }));
+		attrs[333].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attrs[333]
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
@@ -522,12 +522,12 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 																attrs[332],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.accountsOnRowManagerType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						attrs[333]),
 																				ValueInt.New(0) },
-																		Cache.PageFieldKeys.rowManagerArgTypes),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -554,9 +554,9 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.PageFieldKeys.emptyActions)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attrs[331],
 										ValueInt.New(1), false) }));
 		attrs[333].setObserver(attrs[334]);
@@ -581,7 +581,7 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 										new ExprUminusInt(
 												ValueInt.valueInt1),
 										ValueInt.New(0) },
-								Cache.PageFieldKeys.saldoArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(
 								attrs[335])));
 		attrs[334]
@@ -638,11 +638,11 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 		// 329 to 337, and the button is at 338.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-				Cache.PageFieldKeys.accountCurrencyField, 318, 0);
+				Cache.PageFieldKeys.fieldKey143, 318, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-				Cache.PageFieldKeys.saldoCurrencyField, 328, 0);
+				Cache.FieldTable.codeF638, 328, 0);
 		subNode[2] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.bitButtonField, 338);
+				Cache.PageFieldKeys.fieldKey29, 338);
 	}
 
 }

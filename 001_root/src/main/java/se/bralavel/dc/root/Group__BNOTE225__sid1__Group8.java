@@ -63,7 +63,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 			new EventHandler("Button", null, 0,
 		new Expr[] {
 			new ExprLocBind(new LocBind(3,
-				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType,
+				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 						new VariableAttr(attr[346]),
 						new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 							)
 						)
 					}
-					, Cache.PageFieldKeys.noArgTypes)
+					, Cache.PageFieldKeys.typeArr170)
 			),
 				new ActionList(
 					new Expr[] {
@@ -93,7 +93,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 							)
 							,
 							new ActionList(
-								Cache.PageFieldKeys.noActions
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -150,7 +150,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 							)
 							,
 							new ActionList(
-								Cache.PageFieldKeys.noActions
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 						,
@@ -206,7 +206,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 							)
 							,
 							new ActionList(
-								Cache.PageFieldKeys.noActions
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -222,11 +222,11 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 				new Restriction (
 					new VariableAttr(attr[344]),
 					new Expr[] {
-					new ActionAssign(attr[345], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,
+					new ActionAssign(attr[345], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[346])						, ValueInt.New(0)
 						}
-						, Cache.PageFieldKeys.noArgTypes), false),				new ExprIf(
+						, Cache.PageFieldKeys.typeArr170), false),				new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
@@ -258,7 +258,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 						)
 						,
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 							)
 					}
@@ -270,7 +270,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 			);
 			attr[345].setObserver(new AttrRef[] { attr[343], attr[342] } );
 			attr[346].setExpr(
-				new ExprList(new Expr[] { Cache.constants.defaultValue } )
+				new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 } )
 			);
 			// The reload here must stay identical to the one in 344's restriction. Setting 344 to
 			// 1 afterwards makes 347 fetch a fresh saldo.
@@ -283,11 +283,11 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 							,
 							new ActionList(
 								new Expr[] {
-					new ActionAssign(attr[345], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,
+					new ActionAssign(attr[345], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[346])						, ValueInt.New(0)
 						}
-						, Cache.PageFieldKeys.noArgTypes), false),				new ExprIf(
+						, Cache.PageFieldKeys.typeArr170), false),				new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
 												new ExprEqqInt(
@@ -319,14 +319,14 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 										)
 										,
 										new ActionList(
-											Cache.PageFieldKeys.noActions
+											Cache.PageFieldKeys.exprArr18
 										)
 											)
 								}
 							)
 							,
 							new ActionList(
-								Cache.PageFieldKeys.noActions
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 						,
@@ -347,7 +347,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 						new Expr[] {
 							new VariableAttr(attr[346])						, ValueInt.valueInt0						, ValueInt.New(0)
 						}
-						, Cache.PageFieldKeys.saldoArgTypes)
+						, Cache.PageFieldKeys.typeArr185)
 					,
 					new VariableAttr(attr[348])
 				)
@@ -422,7 +422,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 							)
 							,
 							new ActionList(
-								Cache.PageFieldKeys.noActions
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 						,
@@ -476,7 +476,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 							)
 							,
 							new ActionList(
-								Cache.PageFieldKeys.noActions
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -489,11 +489,11 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 				new Restriction (
 					new VariableAttr(attr[354]),
 					new Expr[] {
-					new ActionAssign(attr[355], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,
+					new ActionAssign(attr[355], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[356])						, ValueInt.New(0)
 						}
-						, Cache.PageFieldKeys.noArgTypes), false),				new ExprIf(
+						, Cache.PageFieldKeys.typeArr170), false),				new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
@@ -525,7 +525,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 						)
 						,
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 							)
 					}
@@ -537,7 +537,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 			);
 			attr[355].setObserver(new AttrRef[] { attr[353], attr[352] } );
 			attr[356].setExpr(
-				new ExprList(new Expr[] { Cache.constants.defaultValue } )
+				new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 } )
 			);
 			attr[356].setRestriction(
 				new Restriction (
@@ -548,11 +548,11 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 							,
 							new ActionList(
 								new Expr[] {
-					new ActionAssign(attr[355], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,
+					new ActionAssign(attr[355], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[356])						, ValueInt.New(0)
 						}
-						, Cache.PageFieldKeys.noArgTypes), false),				new ExprIf(
+						, Cache.PageFieldKeys.typeArr170), false),				new ExprIf(
 										new ExprAndBool(
 											new ExprAndBool(
 												new ExprEqqInt(
@@ -584,14 +584,14 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 										)
 										,
 										new ActionList(
-											Cache.PageFieldKeys.noActions
+											Cache.PageFieldKeys.exprArr18
 										)
 											)
 								}
 							)
 							,
 							new ActionList(
-								Cache.PageFieldKeys.noActions
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 						,
@@ -615,7 +615,7 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 							)
 							, ValueInt.New(0)
 						}
-						, Cache.PageFieldKeys.saldoArgTypes)
+						, Cache.PageFieldKeys.typeArr185)
 					,
 					new VariableAttr(attr[358])
 				)
@@ -662,8 +662,8 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 		// The numbers passed here sit just before the attribute blocks this class wires: 341
 		// before 342–350, 351 before 352–360, and 361 before 362.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldA, 341, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldB, 351, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 361);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 341, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 351, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 361);
 	}
 }

@@ -55,10 +55,10 @@ public class Group__BNOTE225__sid1__Group9 extends Group {
       // both sign flags (372, 382), so the two fields stay bound to the same rows.
       eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {
          new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager",Cache.common.connectFieldType, new Expr[] {
+            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, new Expr[] {
                new VariableAttr(attr[369]),new ExprAndBool(new VariableAttr(attr[24])
                ,new ExprNot(new VariableAttr(attr[26])))
-            },Cache.common.rowManagerArgs)
+            },Cache.PageFieldKeys.typeArr170)
          ),new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0)
             ,new ActionList(new Expr[] {
@@ -75,7 +75,7 @@ public class Group__BNOTE225__sid1__Group9 extends Group {
                ,new ActionAssign(attr[375]
                ,ValueInt.New(0),true)
             })
-            ,new ActionList(Cache.common.emptyActions)
+            ,new ActionList(Cache.PageFieldKeys.exprArr18)
             )
          })
       )
@@ -111,7 +111,7 @@ public class Group__BNOTE225__sid1__Group9 extends Group {
       ,new ActionAssign(attr[372]
       ,ValueInt.New(0),true
       )
-   }),new ActionList(Cache.common.emptyActions
+   }),new ActionList(Cache.PageFieldKeys.exprArr18
    )
 )
 ,new ExprIf(new ExprOrBool(new VariableAttr(attr[366])
@@ -148,7 +148,7 @@ public class Group__BNOTE225__sid1__Group9 extends Group {
    ,new ActionList(new Expr[] {new ActionAssign(attr[365]
       ,ValueInt.New(0),true
       )
-   }),new ActionList(Cache.common.emptyActions
+   }),new ActionList(Cache.PageFieldKeys.exprArr18
    )
 )
 }));
@@ -160,10 +160,10 @@ public class Group__BNOTE225__sid1__Group9 extends Group {
    // rather than the typed value.
    attr[367].setRestriction(new Restriction(new VariableAttr(attr[367])
    ,new Expr[] {new ActionAssign(attr[368]
-      ,new ExprExtFun("GetAccountsOnRowManager",Cache.common.getAccountsType, new Expr[] {
+      ,new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] {
          new VariableAttr(attr[369]),ValueInt.New(0)
          }
-      ,Cache.common.rowManagerArgs
+      ,Cache.PageFieldKeys.typeArr170
       )
       ,false
       )
@@ -186,7 +186,7 @@ public class Group__BNOTE225__sid1__Group9 extends Group {
          }
       ),false
       )
-   }),new ActionList(Cache.common.emptyActions
+   }),new ActionList(Cache.PageFieldKeys.exprArr18
 )
 )
 }));
@@ -200,17 +200,17 @@ public class Group__BNOTE225__sid1__Group9 extends Group {
       ,attr[365]
    });
    // Starts with one default row, so length(369) > 0 holds from the start.
-   attr[369].setExpr(new ExprList(new Expr[] {Cache.listConstants.accountDefaultRow
+   attr[369].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781
    }));
    // Any change to the rows refreshes the accounts if a refresh is pending, then arms 367 so that
    // 370 fetches the saldo again.
    attr[369].setRestriction(new Restriction(ValueInt.New(1)
    ,new Expr[] {new ExprIf(new VariableAttr(attr[367])
    ,new ActionList(new Expr[] {new ActionAssign(attr[368]
-      ,new ExprExtFun("GetAccountsOnRowManager",Cache.common.getAccountsType, new Expr[] {
+      ,new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] {
          new VariableAttr(attr[369]),ValueInt.New(0)
          }
-      ,Cache.common.rowManagerArgs
+      ,Cache.PageFieldKeys.typeArr170
       )
       ,false
       )
@@ -233,10 +233,10 @@ public class Group__BNOTE225__sid1__Group9 extends Group {
          }
       ),false
       )
-   }),new ActionList(Cache.common.emptyActions
+   }),new ActionList(Cache.PageFieldKeys.exprArr18
 )
 )
-}),new ActionList(Cache.common.emptyActions
+}),new ActionList(Cache.PageFieldKeys.exprArr18
 )
 )
 ,new ActionAssign(attr[367]
@@ -255,7 +255,7 @@ public class Group__BNOTE225__sid1__Group9 extends Group {
 ,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] {
    new VariableAttr(attr[369]),ValueInt.valueInt0,ValueInt.New(0)
    }
-,Cache.common.saldoArgs
+,Cache.PageFieldKeys.typeArr185
 )
 ,new VariableAttr(attr[371])
 )
@@ -311,7 +311,7 @@ public class Group__BNOTE225__sid1__Group9 extends Group {
       ,new ActionAssign(attr[382]
       ,ValueInt.New(0),true
       )
-   }),new ActionList(Cache.common.emptyActions
+   }),new ActionList(Cache.PageFieldKeys.exprArr18
    )
 )
 ,new ExprIf(new ExprOrBool(new VariableAttr(attr[376])
@@ -344,7 +344,7 @@ attr[376].setRestriction(new Restriction(ValueInt.New(1)
 ,new ActionList(new Expr[] {new ActionAssign(attr[375]
    ,ValueInt.New(0),true
    )
-}),new ActionList(Cache.common.emptyActions
+}),new ActionList(Cache.PageFieldKeys.exprArr18
 )
 )
 }));
@@ -352,10 +352,10 @@ attr[376].setObserver(attr[375]);
 attr[377].setExpr(0);
 attr[377].setRestriction(new Restriction(new VariableAttr(attr[377])
 ,new Expr[] {new ActionAssign(attr[378]
-   ,new ExprExtFun("GetAccountsOnRowManager",Cache.common.getAccountsType, new Expr[] {
+   ,new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] {
       new VariableAttr(attr[379]),ValueInt.New(0)
       }
-   ,Cache.common.rowManagerArgs
+   ,Cache.PageFieldKeys.typeArr170
    )
    ,false
    )
@@ -378,7 +378,7 @@ attr[377].setRestriction(new Restriction(new VariableAttr(attr[377])
       }
    ),false
    )
-}),new ActionList(Cache.common.emptyActions
+}),new ActionList(Cache.PageFieldKeys.exprArr18
 )
 )
 }));
@@ -391,15 +391,15 @@ attr[378].setObserver(new AttrRef[] {
    attr[376]
    ,attr[375]
 });
-attr[379].setExpr(new ExprList(new Expr[] {Cache.listConstants.accountDefaultRow
+attr[379].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781
 }));
 attr[379].setRestriction(new Restriction(ValueInt.New(1)
 ,new Expr[] {new ExprIf(new VariableAttr(attr[377])
 ,new ActionList(new Expr[] {new ActionAssign(attr[378]
-   ,new ExprExtFun("GetAccountsOnRowManager",Cache.common.getAccountsType, new Expr[] {
+   ,new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] {
       new VariableAttr(attr[379]),ValueInt.New(0)
       }
-   ,Cache.common.rowManagerArgs
+   ,Cache.PageFieldKeys.typeArr170
    )
    ,false
    )
@@ -422,10 +422,10 @@ attr[379].setRestriction(new Restriction(ValueInt.New(1)
       }
    ),false
    )
-}),new ActionList(Cache.common.emptyActions
+}),new ActionList(Cache.PageFieldKeys.exprArr18
 )
 )
-}),new ActionList(Cache.common.emptyActions
+}),new ActionList(Cache.PageFieldKeys.exprArr18
 )
 )
 ,new ActionAssign(attr[377]
@@ -444,7 +444,7 @@ attr[380].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[377])
    new VariableAttr(attr[379]),new ExprUminusInt(ValueInt.valueInt1
       ),ValueInt.New(0)
    }
-,Cache.common.saldoArgs
+,Cache.PageFieldKeys.typeArr185
 )
 ,new VariableAttr(attr[381])
 )
@@ -492,12 +492,12 @@ public Group__BNOTE225__sid1__Group9(Form pForm,Section pParent,String[] pNodeNa
    // The numbers 364, 374 and 384 are the reference indices of the three children.
    subNode = new Section[3];
    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(pForm
-      ,this,Cache.common.fieldAmountKey,364
+      ,this,Cache.PageFieldKeys.fieldKey29,364
    );
    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(pForm
-      ,this,Cache.common.fieldSaldoKey,374
+      ,this,Cache.PageFieldKeys.fieldKey29,374
    );
-   subNode[2] = new Field__StandardBitBtn(pForm,this,Cache.common.bitBtnKey
+   subNode[2] = new Field__StandardBitBtn(pForm,this,Cache.PageFieldKeys.fieldKey66
       ,384
    );
 }

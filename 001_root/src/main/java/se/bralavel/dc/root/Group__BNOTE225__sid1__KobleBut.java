@@ -27,10 +27,10 @@ public class Group__BNOTE225__sid1__KobleBut extends Group {
       // result of the previous one.
       eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {
        new ActionAssign(attr[17]
-         ,new ExprExtFun("BKConnectToAccountRowManager",Cache.common.connectAccountType, new Expr[] {
+         ,new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110, new Expr[] {
             new VariableAttr(attr[17])
             }
-         ,Cache.signatures.connectAccountArgs
+         ,Cache.FieldTable.typeRefsRegistry
          )
          ,false
          )
@@ -55,7 +55,7 @@ public Group__BNOTE225__sid1__KobleBut(Form pForm,Section pParent,String[] pNode
    subNode[0] = new Endless__BNOTE225__sid1__KobleBut__Endless1(pForm
       ,this,"Endless1",387
    );
-   subNode[1] = new Field__StandardButton(pForm,this,Cache.common.connectButtonKey
+   subNode[1] = new Field__StandardButton(pForm,this,Cache.PageFieldKeys.fieldKey148
       ,394
    );
 }

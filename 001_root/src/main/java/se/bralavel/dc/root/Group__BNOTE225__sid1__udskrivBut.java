@@ -29,9 +29,9 @@ public class Group__BNOTE225__sid1__udskrivBut extends Group {
       eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {
        new ActionAssign(attr[397]
          ,new ExprExtFun("PrintNoteLines",Type.typeBool, new Expr[] {
-            Cache.textConstants.noteTemplate,new VariableAttr(attr[9])
+            Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])
             }
-         ,Cache.signatures.printNoteArgs
+         ,Cache.FieldTable.typeListStringInstanceNo
          )
          ,false
          )
@@ -57,7 +57,7 @@ public Group__BNOTE225__sid1__udskrivBut(Form pForm,Section pParent,String[] pNo
    subNode[0] = new Attr(pForm,this,"Test",397
       ,Type.typeBool
    );
-   subNode[1] = new Field__StandardButton(pForm,this,Cache.common.printButtonKey
+   subNode[1] = new Field__StandardButton(pForm,this,Cache.PageFieldKeys.fieldKey149
       ,398
    );
 }

@@ -55,10 +55,10 @@ public class Group__BNOTE226__sid1__Afstemningsgruppe extends Group {
 	{
 		super(f, nodeParent, name, index);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.currencyTotalName, 49);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.accountsAndValueName, 51);
-		subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.currencySubtotalName, 58, 0);
-		subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.rowNameFieldName, 61, 0);
+		subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 49);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 51);
+		subNode[2] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+		subNode[3] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
 	}
 
 	public final void buildRef()
@@ -76,15 +76,15 @@ public class Group__BNOTE226__sid1__Afstemningsgruppe extends Group {
 		eventHandler[0] = new EventHandler("Button", null, 0,
 			new Expr[]{ 
 				new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]{ 
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ 
 						new VariableAttr(attr[54]),
-						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes)), new ActionList(new Expr[]{ 
+						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ 
 							new ExprIf(
 								new VariableLocal(0), 
 								new ActionList(new Expr[]{ 
 									new ActionAssign(attr[54], new VariableLocal(1), false), 
 									new ActionAssign(attr[55], new VariableLocal(2), false)}), 
-								new ActionList(Cache.PageFieldKeys.emptyActions))}))});
+								new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 		// This total sums the fourth element of each entry in attr[56] and is shown with no
 		// decimals.
 		attr[50].setExpr(
@@ -104,14 +104,14 @@ public class Group__BNOTE226__sid1__Afstemningsgruppe extends Group {
 		attr[54].setExpr(new VariableAttr(attr[17]));
 		attr[54].setRestriction(
 			new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), 
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
 				new Expr[]{ 
 					new ActionAssign(attr[53], ValueInt.New(1), false)}));
 		attr[54].setObserver(new AttrRef[]{attr[62], attr[56]});
 		attr[55].setExpr(1);
 		attr[55].setRestriction(
 			new Restriction(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1)}, Cache.PageFieldKeys.intArgTypes), 
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
 				new Expr[]{ 
 					new ActionAssign(attr[53], ValueInt.New(1), false)}));
 		attr[55].setObserver(attr[56]);
@@ -124,11 +124,11 @@ public class Group__BNOTE226__sid1__Afstemningsgruppe extends Group {
 				new ExprAndBool(
 					new VariableAttr(attr[53]),
 					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowManagerConstants.accountsAndValueType, new Expr[]{ 
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{ 
 					new VariableAttr(attr[54]), 
 					new VariableAttr(attr[55]), 
 					ValueInt.New(0),
-					ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+					ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[57])));
 		// Clearing the flag and storing the result belong together. If the flag stayed set the
 		// call would repeat, and if attr[57] were not updated the else branch would return the old
@@ -167,9 +167,9 @@ public class Group__BNOTE226__sid1__Afstemningsgruppe extends Group {
 					new ExprIf(
 						new ExprEqqInt(new ExprLength(new VariableAttr(attr[54])), ValueInt.valueInt1), 
 						new ExprExtFun("GetRowName", Type.typeString, new Expr[]{ 
-							new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.rowNameArgTypes), 
+							new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))}, Cache.PageFieldKeys.typeArr30), 
 						ValueNothing.valueNothing), 
-					Cache.RowManagerConstants.rowNameFallback)), new ExprAddString(new VariableLocal(0), Cache.RowManagerConstants.rowNameSuffix)));
+					Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[62].setObserver(attr[63]);
 
 		// attr[63] is false only when attr[598] is off and a row name is present.

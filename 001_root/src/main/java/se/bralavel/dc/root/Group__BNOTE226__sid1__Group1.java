@@ -53,9 +53,9 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 	{
 		super(f, nodeParent, name, index);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.firstBalanceName, 65, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.secondBalanceName, 75, 0);
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonName, 85);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey143, 65, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.FieldTable.codeF638, 75, 0);
+		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey346, 85);
 	}
 
 	public final void buildRef()
@@ -75,9 +75,9 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 		eventHandler[0] = new EventHandler("Button", null, 0,
 			new Expr[]{ 
 				new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]{ 
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ 
 						new VariableAttr(attr[70]),
-						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes)), new ActionList(new Expr[]{ 
+						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ 
 							new ExprIf(
 								new VariableLocal(0), 
 								new ActionList(new Expr[]{ 
@@ -87,7 +87,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 									new ActionAssign(attr[83], new VariableLocal(2), false),
 									new ActionAssign(attr[80], new VariableLocal(1), false),
 									new ActionAssign(attr[76], ValueInt.New(0), true)}), 
-								new ActionList(Cache.PageFieldKeys.emptyActions))}))});
+								new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 		// attr[66] picks its value in a fixed order. With no linked accounts (attr[67]) it shows
 		// the amount kept in attr[74]. With an empty attr[69] it shows nothing. Otherwise it shows
 		// the balance from attr[71], negated when attr[73] is set. The OR's first operand is the
@@ -120,7 +120,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 							}), false),
 						new ActionAssign(attr[72], ValueInt.New(0), true),
 						new ActionAssign(attr[73], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[67]),
@@ -143,7 +143,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 					new ExprNot(new VariableAttr(attr[67])),
 					new ActionList(new Expr[]{ 
 						new ActionAssign(attr[66], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[67].setObserver(attr[66]);
 				
 		// attr[68] is this field's reload flag. Every change of attr[70] sets it, and the
@@ -159,9 +159,9 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 				new Expr[]{ 
 					new ActionAssign(
 						attr[69], 
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{ 
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ 
 							new VariableAttr(attr[70]), 
-							ValueInt.New(0)}, Cache.PageFieldKeys.rowListFlagArgTypes), 
+							ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -172,7 +172,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 						new ActionList(new Expr[]{ 
 							new ActionAssign(attr[69], new ExprList(new Expr[]{ 
 								ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[68].setObserver(new AttrRef[]{attr[71]});
 
 		attr[69].setExpr(new ExprList(new Expr[]{}));
@@ -181,7 +181,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 		// attr[70] starts with one default row, so a new field already has a row list of length 1.
 		attr[70].setExpr(
 			new ExprList(new Expr[]{ 
-				Cache.AccountRowDefaults.defaultAccountRow}));
+				Cache.FieldTable.guidF62E50781}));
 		// The reload runs before the flag is set, so it happens only if the flag was already on.
 		// Setting attr[68] last makes attr[71] fetch a fresh balance.
 		attr[70].setRestriction(
@@ -192,9 +192,9 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 						new ActionList(new Expr[]{ 
 							new ActionAssign(
 								attr[69], 
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{ 
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ 
 									new VariableAttr(attr[70]), 
-									ValueInt.New(0)}, Cache.PageFieldKeys.rowListFlagArgTypes), 
+									ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -205,8 +205,8 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 								new ActionList(new Expr[]{ 
 									new ActionAssign(attr[69], new ExprList(new Expr[]{ 
 										ValueNothing.valueNothing}), false)}),
-								new ActionList(Cache.PageFieldKeys.emptyActions))}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[68], ValueInt.New(1), false)}));
 		attr[70].setObserver(attr[71]);
 
@@ -220,7 +220,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ 
 					new VariableAttr(attr[70]), 
 					ValueInt.valueInt0,
-					ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+					ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[72])));
 		// Resetting attr[68] and caching the result go together, so the next evaluation takes the
 		// cached branch with the new balance.
@@ -273,7 +273,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 							}), false),
 						new ActionAssign(attr[82], ValueInt.New(0), true),
 						new ActionAssign(attr[83], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[77]),
@@ -294,7 +294,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 					new ExprNot(new VariableAttr(attr[77])),
 					new ActionList(new Expr[]{ 
 						new ActionAssign(attr[76], ValueInt.New(0), true)}),
-					new ActionList(Cache.PageFieldKeys.emptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[77].setObserver(attr[76]);
 				
 		attr[78].setExpr(0);
@@ -304,9 +304,9 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 				new Expr[]{ 
 					new ActionAssign(
 						attr[79], 
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{ 
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ 
 							new VariableAttr(attr[80]), 
-							ValueInt.New(0)}, Cache.PageFieldKeys.rowListFlagArgTypes), 
+							ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -317,7 +317,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 						new ActionList(new Expr[]{ 
 							new ActionAssign(attr[79], new ExprList(new Expr[]{ 
 								ValueNothing.valueNothing}), false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[78].setObserver(new AttrRef[]{attr[81]});
 
 		attr[79].setExpr(new ExprList(new Expr[]{}));
@@ -325,7 +325,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 
 		attr[80].setExpr(
 			new ExprList(new Expr[]{ 
-				Cache.AccountRowDefaults.defaultAccountRow}));
+				Cache.FieldTable.guidF62E50781}));
 		attr[80].setRestriction(
 			new Restriction(ValueInt.New(1), 
 				new Expr[]{ 
@@ -334,9 +334,9 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 						new ActionList(new Expr[]{ 
 							new ActionAssign(
 								attr[79], 
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{ 
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ 
 									new VariableAttr(attr[80]), 
-									ValueInt.New(0)}, Cache.PageFieldKeys.rowListFlagArgTypes), 
+									ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), 
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -347,8 +347,8 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 								new ActionList(new Expr[]{ 
 									new ActionAssign(attr[79], new ExprList(new Expr[]{ 
 										ValueNothing.valueNothing}), false)}),
-								new ActionList(Cache.PageFieldKeys.emptyActions))}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[78], ValueInt.New(1), false)}));
 		attr[80].setObserver(attr[81]);
 
@@ -362,7 +362,7 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ 
 					new VariableAttr(attr[80]), 
 					new ExprUminusInt(ValueInt.valueInt1),
-					ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+					ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[82])));
 		attr[81].setRestriction(
 			new Restriction(

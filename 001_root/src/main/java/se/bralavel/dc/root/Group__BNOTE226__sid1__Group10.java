@@ -66,7 +66,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectRowManagerResultType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[93]), new ExprAndBool(
 										new VariableAttr(attr[24]),
@@ -75,7 +75,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 										)
 									)
 								},
-								Cache.PageFieldKeys.rowManagerParamTypes
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -117,7 +117,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.noActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -181,7 +181,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -241,7 +241,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -263,11 +263,11 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 						attr[92],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[93]), ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.rowManagerParamTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -308,7 +308,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -324,7 +324,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 		// until the list is changed.
 		attr[93].setExpr(
 			new ExprList(
-				new Expr[] { Cache.StringValues.defaultAccountRow }
+				new Expr[] { Cache.FieldTable.guidF62E50781 }
 			)
 		);
 		// Every change to the row list sets attr[91] to 1, which turns the balance lookup in
@@ -342,11 +342,11 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 									attr[92],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[93]), ValueInt.New(0)
 										},
-										Cache.PageFieldKeys.rowManagerParamTypes
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -387,13 +387,13 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.noActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -421,7 +421,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 					new Expr[] {
 						new VariableAttr(attr[93]), ValueInt.valueInt0, ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoParamTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[95])
 			)
@@ -512,7 +512,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -568,7 +568,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -588,11 +588,11 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 						attr[102],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[103]), ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.rowManagerParamTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -633,7 +633,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -646,7 +646,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 		
 		attr[103].setExpr(
 			new ExprList(
-				new Expr[] { Cache.StringValues.defaultAccountRow }
+				new Expr[] { Cache.FieldTable.guidF62E50781 }
 			)
 		);
 		// Mirrors attr[93] for the second field: any change sets attr[101] to 1.
@@ -662,11 +662,11 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 									attr[102],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[103]), ValueInt.New(0)
 										},
-										Cache.PageFieldKeys.rowManagerParamTypes
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -707,13 +707,13 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.noActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -740,7 +740,7 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 					new Expr[] {
 						new VariableAttr(attr[103]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoParamTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[105])
 			)
@@ -794,9 +794,9 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 		// These sit just below the attribute blocks 89–97, 99–107 and 109 wired in buildRef.
 		subNode = new Section[3];
 		
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( form, this, Cache.PageFieldKeys.firstAccountFieldName, 88, 0 );
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn( form, this, Cache.PageFieldKeys.secondAccountFieldName, 98, 0 );
-		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.buttonFieldName, 108 );
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( form, this, Cache.PageFieldKeys.fieldKey143, 88, 0 );
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn( form, this, Cache.FieldTable.codeF638, 98, 0 );
+		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey151, 108 );
 	}
 		
 	/**

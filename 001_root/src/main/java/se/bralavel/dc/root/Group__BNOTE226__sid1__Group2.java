@@ -56,12 +56,12 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 				"Button", null, 0,
 				(new Expr[] { new ExprLocBind(new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectResultType, new Expr[] {
+								Cache.PageFieldKeys.tupleType169, new Expr[] {
 										new VariableAttr(attr[116]),
 										new ExprAndBool(new VariableAttr(
 												attr[24]), new ExprNot(
 												new VariableAttr(attr[26]))) },
-								Cache.PageFieldKeys.listIntArgTypes)), new ActionList(
+								Cache.PageFieldKeys.typeArr170)), new ActionList(
 						(new Expr[] { new ExprIf(
 								new VariableLocal(0),
 								new ActionList(
@@ -86,7 +86,7 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 																1), false),
 												new ActionAssign(attr[122],
 														ValueInt.New(0), true) })),
-								new ActionList(Cache.PageFieldKeys.noExprs)) }))) })) });
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }))) })) });
 		// If 113 holds, 112 shows its own kept value from 120. If 115 is empty, it shows nothing;
 		// the 0 operand of the OR never makes it true. Otherwise it shows the balance 117, negated
 		// when 119 is set. For example, with 117 = 250, 119 = 1 gives -250 and 119 = 0 gives 250.
@@ -127,7 +127,7 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 																ValueInt
 																		.New(0),
 																true) })),
-										new ActionList(Cache.PageFieldKeys.noExprs)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(new VariableAttr(
 												attr[113]),
@@ -160,7 +160,7 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 												(new Expr[] { new ActionAssign(
 														attr[112],
 														ValueInt.New(0), true) })),
-										new ActionList(Cache.PageFieldKeys.noExprs)) })));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) })));
 		attr[113].setObserver(attr[112]);
 		// Starts at 0, so no account lookup or balance fetch happens until a change of 116 sets
 		// it.
@@ -177,12 +177,12 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 										attr[115],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[116]),
 														ValueInt.New(0) },
-												Cache.PageFieldKeys.listIntArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -208,13 +208,13 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) })),
-										new ActionList(Cache.PageFieldKeys.noExprs)) })));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) })));
 		attr[114].setObserver((new AttrRef[] { attr[117] }));
 		attr[115].setExpr(new ExprList(new Expr[0]));
 		attr[115].setObserver((new AttrRef[] { attr[113], attr[112] }));
 		// Starts with one entry, so the "116 has entries" test in the 114 and 116 restrictions
 		// holds before any button press.
-		attr[116].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultRowListEntry }));
+		attr[116].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Any change of the row list reloads 115 when 114 is already set, using the same
 		// empty-result rule as 114. It then sets 114 to 1 so that 117 fetches the balance again.
 		attr[116]
@@ -228,13 +228,13 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 																attr[115],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.accountListType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						attr[116]),
 																				ValueInt
 																						.New(0) },
-																		Cache.PageFieldKeys.listIntArgTypes),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -262,8 +262,8 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) })),
 																new ActionList(
-																		Cache.PageFieldKeys.noExprs)) })),
-										new ActionList(Cache.PageFieldKeys.noExprs)),
+																		Cache.PageFieldKeys.exprArr18)) })),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
 										attr[114],
 										ValueInt.New(1), false) })));
@@ -287,7 +287,7 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 										new VariableAttr(attr[116]),
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
-								Cache.PageFieldKeys.listIntIntArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[118])));
 		// Uses the same guard as the expression. It clears 114 and stores the current 117 in 118,
 		// so later reads of 117 come from 118 until 116 changes again.
@@ -354,7 +354,7 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 																ValueInt
 																		.New(0),
 																true) })),
-										new ActionList(Cache.PageFieldKeys.noExprs)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(new VariableAttr(
 												attr[123]),
@@ -385,7 +385,7 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 												(new Expr[] { new ActionAssign(
 														attr[122],
 														ValueInt.New(0), true) })),
-										new ActionList(Cache.PageFieldKeys.noExprs)) })));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) })));
 		attr[123].setObserver(attr[122]);
 		attr[124].setExpr(0);
 		attr[124]
@@ -396,12 +396,12 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 										attr[125],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[126]),
 														ValueInt.New(0) },
-												Cache.PageFieldKeys.listIntArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -427,11 +427,11 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) })),
-										new ActionList(Cache.PageFieldKeys.noExprs)) })));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) })));
 		attr[124].setObserver((new AttrRef[] { attr[127] }));
 		attr[125].setExpr(new ExprList(new Expr[0]));
 		attr[125].setObserver((new AttrRef[] { attr[123], attr[122] }));
-		attr[126].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultRowListEntry }));
+		attr[126].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[126]
 				.setRestriction((new Restriction(ValueInt.New(1),
 						new Expr[] {
@@ -443,13 +443,13 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 																attr[125],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.accountListType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						attr[126]),
 																				ValueInt
 																						.New(0) },
-																		Cache.PageFieldKeys.listIntArgTypes),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -477,8 +477,8 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) })),
 																new ActionList(
-																		Cache.PageFieldKeys.noExprs)) })),
-										new ActionList(Cache.PageFieldKeys.noExprs)),
+																		Cache.PageFieldKeys.exprArr18)) })),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
 										attr[124],
 										ValueInt.New(1), false) })));
@@ -503,7 +503,7 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 										new ExprUminusInt(
 												ValueInt.valueInt1),
 										ValueInt.New(0) },
-								Cache.PageFieldKeys.listIntIntArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[128])));
 		attr[127]
 				.setRestriction((new Restriction(
@@ -554,10 +554,10 @@ public class Group__BNOTE226__sid1__Group2 extends Group {
 		// 132 that buildRef configures.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-				Cache.PageFieldKeys.firstCurrencyFieldName, 111, 0);
+				Cache.PageFieldKeys.fieldKey143, 111, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-				Cache.PageFieldKeys.secondCurrencyFieldName, 121, 0);
+				Cache.FieldTable.codeF638, 121, 0);
 		subNode[2] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.buttonFieldName, 131);
+				Cache.PageFieldKeys.fieldKey29, 131);
 	}
 }

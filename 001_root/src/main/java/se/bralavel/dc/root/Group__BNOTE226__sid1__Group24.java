@@ -71,7 +71,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                         new LocBind(                    3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.typeBkConnect,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(
                                         attr[139]),
@@ -82,7 +82,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                                             new VariableAttr(
                                                 attr[26])))
                                 },
-                                Cache.PageFieldKeys.argTypesRowManager
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -124,7 +124,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -199,7 +199,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -278,7 +278,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -304,13 +304,13 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                         attr[138],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.typeAccountsOnRowManager,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(
                                     attr[139]),
                                 ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.argTypesRowManager
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -354,7 +354,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -389,7 +389,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
         attr[139].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.pageConstants.defaultValue
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -409,13 +409,13 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                                     attr[138],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.typeAccountsOnRowManager,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(
                                                 attr[139]),
                                             ValueInt.New(0)
                                         },
-                                        Cache.PageFieldKeys.argTypesRowManager
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -459,13 +459,13 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -506,7 +506,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.argTypesSaldo
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(
                     attr[141])
@@ -635,7 +635,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -709,7 +709,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -732,13 +732,13 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                         attr[148],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.typeAccountsOnRowManager,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(
                                     attr[149]),
                                 ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.argTypesRowManager
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -782,7 +782,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -811,7 +811,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
         attr[149].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.pageConstants.defaultValue
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -830,13 +830,13 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                                     attr[148],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.typeAccountsOnRowManager,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(
                                                 attr[149]),
                                             ValueInt.New(0)
                                         },
-                                        Cache.PageFieldKeys.argTypesRowManager
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -880,13 +880,13 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -928,7 +928,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
                         ),
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.argTypesSaldo
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(
                     attr[151])
@@ -1028,7 +1028,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
         subNode[0]= new Field__CurrencyWithAccountRowListBytTegn(
             form,
             this,
-            Cache.PageFieldKeys.currencyField1Key,
+            Cache.PageFieldKeys.fieldKey143,
             134,
             0
         );
@@ -1037,7 +1037,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
         subNode[1]= new Field__CurrencyWithAccountRowListBytTegn(
             form,
             this,
-            Cache.PageFieldKeys.currencyField2Key,
+            Cache.FieldTable.codeF638,
             144,
             0
         );
@@ -1045,7 +1045,7 @@ public class Group__BNOTE226__sid1__Group24 extends Group {
         subNode[2]= new Field__StandardBitBtn(
             form,
             this,
-            Cache.PageFieldKeys.bitBtnKey,
+            Cache.PageFieldKeys.fieldKey29,
             154
         );
     }

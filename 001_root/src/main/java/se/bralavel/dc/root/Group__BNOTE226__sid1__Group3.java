@@ -64,7 +64,7 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                     new LocBind(3, new ExprExtFun
                         (
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.connectToRowManagerType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[]
                                 {
                                   new VariableAttr(attr[162]),
@@ -72,7 +72,7 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                                       new VariableAttr(attr[24]),
                                       new ExprNot(
                                           new VariableAttr(attr[26]))) },
-                            Cache.PageFieldKeys.rowManagerArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[]
                       {
                         new ExprIf(
@@ -85,7 +85,7 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                                 new ActionAssign(attr[175], new VariableLocal(2), false),
                                 new ActionAssign(attr[172], new VariableLocal(1), false),
                                 new ActionAssign(attr[168], ValueInt.New(0), true) }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)) }))
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }))
               }) };
         // Value of the first field. When 159 is set, the stored value 166 is used. When 161 is
         // empty, the value is nothing; the constant 0 in the OR adds nothing. Otherwise it is the
@@ -118,7 +118,7 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                             new ActionAssign(attr[161], new ExprList(new Expr[0]), false),
                             new ActionAssign(attr[164], ValueInt.New(0), true),
                             new ActionAssign(attr[165], ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new
                         ExprOrBool(
                             new VariableAttr(attr[159]),
@@ -140,7 +140,7 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                     new ExprIf(
                         new ExprNot(new VariableAttr(attr[159])),
                         new ActionList(new Expr[]{ new ActionAssign(attr[158], ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[159].setObserver(attr[158]);
         // Refresh flag. It starts at 0 and is set to 1 by the list restriction and cleared by the
         // balance restriction.
@@ -156,9 +156,9 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                     new ActionAssign(
                         attr[161],
                         new ExprExtFun("GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.getAccountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]{ new VariableAttr(attr[162]), ValueInt.New(0) },
-                            Cache.PageFieldKeys.rowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -177,14 +177,14 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                                 attr[161],
                                 new ExprList(new Expr[]
                                   { ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[160].setObserver(new AttrRef[]{ attr[163] });
         // Starts empty, so 159 starts true and 158 shows the stored value 166.
         attr[161].setExpr(new ExprList(new Expr[0]));
         attr[161].setObserver(new AttrRef[]{ attr[159], attr[158] });
         // Default list of two strings. The button replaces it with its local 1.
         attr[162].setExpr(
-            new ExprList(new Expr[]{ Cache.stringsA.accountStringA, Cache.stringsB.accountStringB }));
+            new ExprList(new Expr[]{ Cache.PropertySaleLabels.guidLabel, Cache.HousingAssociationStrings.key3AAD79BF }));
         // The reload runs only if the refresh flag is already set. The flag is set to 1 last, so
         // every change of 162 leaves it set for the balance computation.
         attr[162].setRestriction(
@@ -199,9 +199,9 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                             new ActionAssign(
                                 attr[161],
                                 new ExprExtFun("GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.getAccountsType,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[]{ new VariableAttr(attr[162]), ValueInt.New(0) },
-                                    Cache.PageFieldKeys.rowManagerArgTypes),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(
                                 new ExprAndBool(
@@ -222,8 +222,8 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                                         new ExprList(new Expr[]
                                           { ValueNothing.valueNothing }),
                                         false) }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[160], ValueInt.New(1), false) }));
         attr[162].setObserver(attr[163]);
         // While the refresh flag and the indexed attribute (2, 39, 7, 1) are both set, the balance
@@ -243,7 +243,7 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                     "GetSaldoFromAccountRowList",
                     Type.typeCurrency,
                     new Expr[]{ new VariableAttr(attr[162]), ValueInt.valueInt0, ValueInt.New(0) },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[164])));
         // After a fetch the flag is cleared and the result is cached in 164. Later reads then
         // return the cache until 162 changes again.
@@ -297,7 +297,7 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                             new ActionAssign(attr[171], new ExprList(new Expr[0]), false),
                             new ActionAssign(attr[174], ValueInt.New(0), true),
                             new ActionAssign(attr[175], ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[169]),
@@ -318,7 +318,7 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                     new ExprIf(
                         new ExprNot(new VariableAttr(attr[169])),
                         new ActionList(new Expr[]{ new ActionAssign(attr[168], ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[169].setObserver(attr[168]);
         attr[170].setExpr(0);
         attr[170].setRestriction(
@@ -329,9 +329,9 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                     new ActionAssign(
                         attr[171],
                         new ExprExtFun("GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.getAccountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]{ new VariableAttr(attr[172]), ValueInt.New(0) },
-                            Cache.PageFieldKeys.rowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -349,12 +349,12 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                             new ActionAssign(attr[171],
                                 new ExprList(new Expr[]
                                   { ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[170].setObserver(new AttrRef[]{ attr[173] });
         attr[171].setExpr(new ExprList(new Expr[0]));
         attr[171].setObserver(new AttrRef[]{ attr[169], attr[168] });
         attr[172].setExpr(
-            new ExprList(new Expr[]{ Cache.stringsA.accountStringA, Cache.stringsB.accountStringB }));
+            new ExprList(new Expr[]{ Cache.PropertySaleLabels.guidLabel, Cache.HousingAssociationStrings.key3AAD79BF }));
         attr[172].setRestriction(
             new Restriction(
                 ValueInt.New(1),
@@ -364,8 +364,8 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                         new VariableAttr(attr[170]),
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[171],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
-                                    new Expr[] { new VariableAttr(attr[172]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes),
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                                    new Expr[] { new VariableAttr(attr[172]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(
                                 new ExprAndBool(
@@ -385,8 +385,8 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                                         new ExprList(new Expr[]
                                           { ValueNothing.valueNothing }),
                                         false) }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[170], ValueInt.New(1), false) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[170], ValueInt.New(1), false) }));
         attr[172].setObserver(attr[173]);
         // The only difference from the first field: the balance is fetched with second argument -1
         // instead of 0.
@@ -408,7 +408,7 @@ public class Group__BNOTE226__sid1__Group3 extends Group
                         new ExprUminusInt(
                             ValueInt.valueInt1),
                         ValueInt.New(0) },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[174])));
         attr[173].setRestriction(
             new Restriction(
@@ -447,8 +447,8 @@ public class Group__BNOTE226__sid1__Group3 extends Group
         // Three children: two currency fields and the button. The numbers passed are 157, 167 and
         // 177.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldFirst, 157, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldSecond, 167, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField, 177);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 157, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 167, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 177);
       }
   }

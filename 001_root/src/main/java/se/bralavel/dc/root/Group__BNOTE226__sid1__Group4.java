@@ -60,13 +60,13 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
             { 
         new ExprLocBind( new LocBind( 3, 
             new ExprExtFun( "BKFieldConnectToRowManager",        
-            Cache.PageFieldKeys.connectRowManagerType, 
+            Cache.PageFieldKeys.tupleType169, 
             new Expr[] 
             { 
                 new VariableAttr(attr[197]) ,  
                 new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26])) )        
             },        
-            Cache.PageFieldKeys.connectRowManagerArgTypes ),       
+            Cache.PageFieldKeys.typeArr170 ),       
         new ActionList( new Expr[]          
         {
             new ExprIf( 
@@ -80,7 +80,7 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                 new ActionAssign(attr[187],new VariableLocal(1), false) , 
                 new ActionAssign(attr[183],ValueInt.New(0), true)           
             }),
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             )
         })
         )
@@ -131,7 +131,7 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                         new ActionAssign(attr[189], ValueInt.New(0), true), 
                         new ActionAssign(attr[190], ValueInt.New(0), true) 
                     }), 
-                    new ActionList(Cache.PageFieldKeys.noActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                 ),
                 new ExprIf( 
                     new ExprOrBool( 
@@ -162,7 +162,7 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                 new ExprIf( 
                     new ExprNot( new VariableAttr(attr[184]) ), 
                     new ActionList( new Expr[] { new ActionAssign(attr[183], ValueInt.New(0), true) } ), 
-                    new ActionList(Cache.PageFieldKeys.noActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                 )
             }
         )
@@ -182,13 +182,13 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
             { 
                 new ActionAssign(attr[186], 
                     new ExprExtFun( "GetAccountsOnRowManager", 
-                        Cache.PageFieldKeys.accountsOnRowManagerType, 
+                        Cache.PageFieldKeys.listType6, 
                         new Expr[] 
                         { 
                             new VariableAttr(attr[187]), 
                             ValueInt.New(0) 
                         }, 
-                        Cache.PageFieldKeys.connectRowManagerArgTypes 
+                        Cache.PageFieldKeys.typeArr170 
                     ), 
                     false 
                 ),
@@ -213,7 +213,7 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                     { 
                         new ActionAssign(attr[186], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false) 
                     }), 
-                    new ActionList(Cache.PageFieldKeys.noActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                 )
             }
         )
@@ -230,8 +230,8 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
         new ExprList(
             new Expr[]
             {
-                Cache.AccountTypeTexts.primaryAccountType, 
-                Cache.SecondaryAccountTexts.secondaryAccountType
+                Cache.PropertySaleLabels.guidLabel, 
+                Cache.HousingAssociationStrings.key3AAD79BF
             }
         )
     );
@@ -249,13 +249,13 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                     { 
                         new ActionAssign(attr[186], 
                             new ExprExtFun( "GetAccountsOnRowManager", 
-                                Cache.PageFieldKeys.accountsOnRowManagerType, 
+                                Cache.PageFieldKeys.listType6, 
                                 new Expr[] 
                                 { 
                                     new VariableAttr(attr[187]), 
                                     ValueInt.New(0) 
                                 }, 
-                                Cache.PageFieldKeys.connectRowManagerArgTypes 
+                                Cache.PageFieldKeys.typeArr170 
                             ), 
                             false 
                         ),
@@ -280,10 +280,10 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                             { 
                                 new ActionAssign(attr[186], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false) 
                             }), 
-                            new ActionList(Cache.PageFieldKeys.noActions) 
+                            new ActionList(Cache.PageFieldKeys.exprArr18) 
                         )
                     }), 
-                    new ActionList(Cache.PageFieldKeys.noActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                 ), 
                 new ActionAssign(attr[185], ValueInt.New(1), false)
             }
@@ -307,7 +307,7 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                     new ExprUminusInt(ValueInt.valueInt1), 
                     ValueInt.New(0)
                 }, 
-                Cache.PageFieldKeys.saldoArgTypes 
+                Cache.PageFieldKeys.typeArr185 
             ), 
             new VariableAttr(attr[189]) 
         )
@@ -377,7 +377,7 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                         new ActionAssign(attr[199], ValueInt.New(0), true), 
                         new ActionAssign(attr[200], ValueInt.New(0), true) 
                     }), 
-                    new ActionList(Cache.PageFieldKeys.noActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                 ),
                 new ExprIf( 
                     new ExprOrBool( 
@@ -406,7 +406,7 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                 new ExprIf( 
                     new ExprNot( new VariableAttr(attr[194]) ), 
                     new ActionList( new Expr[] { new ActionAssign(attr[193], ValueInt.New(0), true) } ), 
-                    new ActionList(Cache.PageFieldKeys.noActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                 )
             }
         )
@@ -423,13 +423,13 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
             { 
                 new ActionAssign(attr[196], 
                     new ExprExtFun( "GetAccountsOnRowManager", 
-                        Cache.PageFieldKeys.accountsOnRowManagerType, 
+                        Cache.PageFieldKeys.listType6, 
                         new Expr[] 
                         { 
                             new VariableAttr(attr[197]), 
                             ValueInt.New(0) 
                         }, 
-                        Cache.PageFieldKeys.connectRowManagerArgTypes 
+                        Cache.PageFieldKeys.typeArr170 
                     ), 
                     false 
                 ),
@@ -454,7 +454,7 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                     { 
                         new ActionAssign(attr[196], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false) 
                     }), 
-                    new ActionList(Cache.PageFieldKeys.noActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                 )
             }
         )
@@ -468,8 +468,8 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
         new ExprList(
             new Expr[]
             {
-                Cache.AccountTypeTexts.primaryAccountType, 
-                Cache.SecondaryAccountTexts.secondaryAccountType
+                Cache.PropertySaleLabels.guidLabel, 
+                Cache.HousingAssociationStrings.key3AAD79BF
             }
         )
     );
@@ -485,13 +485,13 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                     { 
                         new ActionAssign(attr[196], 
                             new ExprExtFun( "GetAccountsOnRowManager", 
-                                Cache.PageFieldKeys.accountsOnRowManagerType, 
+                                Cache.PageFieldKeys.listType6, 
                                 new Expr[] 
                                 { 
                                     new VariableAttr(attr[197]), 
                                     ValueInt.New(0) 
                                 }, 
-                                Cache.PageFieldKeys.connectRowManagerArgTypes 
+                                Cache.PageFieldKeys.typeArr170 
                             ), 
                             false 
                         ),
@@ -516,10 +516,10 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                             { 
                                 new ActionAssign(attr[196], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false) 
                             }), 
-                            new ActionList(Cache.PageFieldKeys.noActions) 
+                            new ActionList(Cache.PageFieldKeys.exprArr18) 
                         )
                     }), 
-                    new ActionList(Cache.PageFieldKeys.noActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                 ), 
                 new ActionAssign(attr[195], ValueInt.New(1), false)
             }
@@ -541,7 +541,7 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
                     ValueInt.valueInt0, 
                     ValueInt.New(0)
                 }, 
-                Cache.PageFieldKeys.saldoArgTypes 
+                Cache.PageFieldKeys.typeArr185 
             ), 
             new VariableAttr(attr[199]) 
         )
@@ -591,9 +591,9 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
         // buildRef walks subNode, so all three slots must be filled here. Index 0 is the button
         // and 1 and 2 are the two currency fields.
         subNode = new Section[3];
-        subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.buttonFieldName, 180 );
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn( formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 182, 0 );
-        subNode[2] = new Field__CurrencyWithAccountRowListBytTegn( formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 192, 0 );
+        subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey33, 180 );
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn( formRoot, this, Cache.FieldTable.codeF902, 182, 0 );
+        subNode[2] = new Field__CurrencyWithAccountRowListBytTegn( formRoot, this, Cache.FieldTable.codeF904, 192, 0 );
     }
 
 }

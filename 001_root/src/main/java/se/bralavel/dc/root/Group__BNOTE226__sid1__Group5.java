@@ -54,13 +54,13 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 new ExprLocBind(
 	new LocBind(3,
 		new ExprExtFun("BKFieldConnectToRowManager",
-				Cache.PageFieldKeys.t169,
+				Cache.PageFieldKeys.tupleType169,
 				new Expr[] {
 					new VariableAttr(attr[220]),
 new ExprAndBool(new VariableAttr(attr[24]),
 new ExprNot(new VariableAttr(attr[26])))
 				},
-				Cache.PageFieldKeys.ta170)),
+				Cache.PageFieldKeys.typeArr170)),
 		new ActionList(
 		new Expr[] {
 new ExprIf(
@@ -86,7 +86,7 @@ new ExprIf(
 			ValueInt.New(0),
 			true)
 		}),
-		    new ActionList(Cache.PageFieldKeys.ea18))
+		    new ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 	})
     };
@@ -134,7 +134,7 @@ new Expr[] {
 	new ActionAssign(attr[213],
 		ValueInt.New(0),
 		true),
-}), new ActionList(Cache.PageFieldKeys.ea18)),
+}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 	new VariableAttr(attr[207]),
@@ -181,7 +181,7 @@ new ExprIf(
 	    ValueInt.New(0),
 	    true),
     }),
-    new ActionList(Cache.PageFieldKeys.ea18))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     
     }));
   attr[207].setObserver(
@@ -199,12 +199,12 @@ new ExprIf(
 	    new Expr[] {
     new ActionAssign(attr[209],
 	new ExprExtFun("GetAccountsOnRowManager",
-			Cache.PageFieldKeys.t6,
+			Cache.PageFieldKeys.listType6,
 			new Expr[] {
 			    new VariableAttr(attr[210]),
 			    ValueInt.New(0),
 			},
-			Cache.PageFieldKeys.ta170),
+			Cache.PageFieldKeys.typeArr170),
 			false
     ),
 	    
@@ -235,7 +235,7 @@ ValueNothing.valueNothing,
 	    ),
 	})
 , 
-	new ActionList(Cache.PageFieldKeys.ea18))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }));
   attr[208].setObserver(new AttrRef[] {
         attr[211]
@@ -251,7 +251,7 @@ new Expr[0])
   attr[210].setExpr(
 new ExprList(
 new Expr[] {
-    Cache.Values.s3338
+    Cache.FixturesCategories.GuidCurrentAccountB
     }));
 
   // The account list in attr[209] is reloaded only when attr[208] is already set. attr[208] is set
@@ -266,12 +266,12 @@ new VariableAttr(attr[208])
     new ActionList(new Expr[] {
     new ActionAssign(attr[209],
 	new ExprExtFun("GetAccountsOnRowManager",
-			Cache.PageFieldKeys.t6,
+			Cache.PageFieldKeys.listType6,
 			new Expr[] {
 			    new VariableAttr(attr[210]),
 			    ValueInt.New(0),
 			},
-			Cache.PageFieldKeys.ta170),
+			Cache.PageFieldKeys.typeArr170),
 			false
     ),
 	    
@@ -302,9 +302,9 @@ ValueNothing.valueNothing,
 	    ),
 	})
 , 
-	new ActionList(Cache.PageFieldKeys.ea18))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }),
-new ActionList(Cache.PageFieldKeys.ea18)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[208],
 	    ValueInt.New(1),
 	    false),
@@ -328,7 +328,7 @@ new ExprExtFun("GetSaldoFromAccountRowList",
 		    new ExprUminusInt(ValueInt.valueInt1),
 		    ValueInt.New(0),
 		},
-		Cache.PageFieldKeys.ta185),
+		Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[212])
  ));
   // Uses the same condition as the expression above. It clears attr[208] and copies the computed
@@ -411,7 +411,7 @@ new Expr[] {
 	new ActionAssign(attr[223],
 		ValueInt.New(0),
 		true),
-}), new ActionList(Cache.PageFieldKeys.ea18)),
+}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 	new VariableAttr(attr[217]),
@@ -456,7 +456,7 @@ new ExprIf(
 	    ValueInt.New(0),
 	    true),
     }),
-    new ActionList(Cache.PageFieldKeys.ea18))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     
     }));
   attr[217].setObserver(
@@ -471,12 +471,12 @@ new ExprIf(
 	    new Expr[] {
     new ActionAssign(attr[219],
 	new ExprExtFun("GetAccountsOnRowManager",
-			Cache.PageFieldKeys.t6,
+			Cache.PageFieldKeys.listType6,
 			new Expr[] {
 			    new VariableAttr(attr[220]),
 			    ValueInt.New(0),
 			},
-			Cache.PageFieldKeys.ta170),
+			Cache.PageFieldKeys.typeArr170),
 			false
     ),
 	    
@@ -507,7 +507,7 @@ ValueNothing.valueNothing,
 	    ),
 	})
 , 
-	new ActionList(Cache.PageFieldKeys.ea18))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }));
   attr[218].setObserver(new AttrRef[] {
         attr[221]
@@ -523,7 +523,7 @@ new Expr[0])
   attr[220].setExpr(
 new ExprList(
 new Expr[] {
-    Cache.Values.s3338
+    Cache.FixturesCategories.GuidCurrentAccountB
     }));
 
   attr[220].setRestriction(
@@ -536,12 +536,12 @@ new VariableAttr(attr[218])
     new ActionList(new Expr[] {
     new ActionAssign(attr[219],
 	new ExprExtFun("GetAccountsOnRowManager",
-			Cache.PageFieldKeys.t6,
+			Cache.PageFieldKeys.listType6,
 			new Expr[] {
 			    new VariableAttr(attr[220]),
 			    ValueInt.New(0),
 			},
-			Cache.PageFieldKeys.ta170),
+			Cache.PageFieldKeys.typeArr170),
 			false
     ),
 	    
@@ -572,9 +572,9 @@ ValueNothing.valueNothing,
 	    ),
 	})
 , 
-	new ActionList(Cache.PageFieldKeys.ea18))
+	new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }),
-new ActionList(Cache.PageFieldKeys.ea18)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[218],
 	    ValueInt.New(1),
 	    false),
@@ -598,7 +598,7 @@ new ExprExtFun("GetSaldoFromAccountRowList",
 		    ValueInt.valueInt0,
 		    ValueInt.New(0),
 		},
-		Cache.PageFieldKeys.ta185),
+		Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[222])
  ));
   attr[221].setRestriction(
@@ -658,9 +658,9 @@ public Group__BNOTE226__sid1__Group5(final Form form,
 	super(form, parent, name, size);
 	// Three child fields are created: one button and one currency field for each block.
 	subNode = new Section[] {
-	    new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f78, 203),
-	    new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f124, 205, 0),
-	    new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f79, 215, 0)
+	    new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey78, 203),
+	    new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey124, 205, 0),
+	    new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey79, 215, 0)
 	};
 
 	}

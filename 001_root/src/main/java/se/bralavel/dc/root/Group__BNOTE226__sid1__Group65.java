@@ -63,14 +63,14 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
             new ExprLocBind(
                 new LocBind(3,
                     new ExprExtFun("BKFieldConnectToRowManager",
-                        Cache.PageFieldKeys.connectResultType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                           new VariableAttr(attr[277]), 
                           new ExprAndBool(
                               new VariableAttr(attr[24]),
                               new ExprNot(
                                   new VariableAttr(attr[26]))) }, 
-                        Cache.PageFieldKeys.rowManagerArgTypes)), 
+                        Cache.PageFieldKeys.typeArr170)), 
                 new ActionList(
                     new Expr[] { 
                       new ExprIf(
@@ -102,7 +102,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                                   ValueInt.New(0), 
                                   true) }), 
                           new ActionList(
-                              Cache.PageFieldKeys.emptyExprs)) })) }) };
+                              Cache.PageFieldKeys.exprArr18)) })) }) };
     // The displayed value is chosen in this order. If attr[274] is true (no account list), it is
     // the kept value attr[281]. If attr[276] is empty, it is nothing. Otherwise it is the balance
     // attr[278], negated when the sign flag attr[280] is true. With the constant 0 on the left,
@@ -140,7 +140,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                             new ActionAssign(attr[276], new ExprList(new Expr[0]), false), 
                             new ActionAssign(attr[279], ValueInt.New(0), true), 
                             new ActionAssign(attr[280], ValueInt.New(0), true) }), 
-                      new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+                      new ActionList(Cache.PageFieldKeys.exprArr18)), 
               new ExprIf(
                   new ExprOrBool(
                       new VariableAttr(attr[274]),
@@ -173,7 +173,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                         new ActionList(
                             new Expr[] { 
                               new ActionAssign(attr[273], ValueInt.New(0), true) }), 
-                            new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[274].setObserver(attr[273]);
 
     // Gate for fetching. It starts at 0, is set to 1 by attr[277]'s restriction, and is reset to 0
@@ -190,11 +190,11 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
               new ActionAssign(
                   attr[276], 
                   new ExprExtFun("GetAccountsOnRowManager",
-                      Cache.PageFieldKeys.accountListType,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] { 
                         new VariableAttr(attr[277]),
                         ValueInt.New(0) },
-                      Cache.PageFieldKeys.rowManagerArgTypes), false), 
+                      Cache.PageFieldKeys.typeArr170), false), 
               new ExprIf(
                   new ExprAndBool(
                       new ExprAndBool(
@@ -216,7 +216,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                             attr[276], 
                             new ExprList(
                                 new Expr[] { ValueNothing.valueNothing }), false) }), 
-                                new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[275].setObserver(new AttrRef[] { attr[278] });
 
     // Starts empty, so attr[274] is true and the value is attr[281] until a list is loaded.
@@ -229,7 +229,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
     // Starts with a single default account.
     attr[277].setExpr(
         new ExprList(
-            new Expr[] { Cache.DefaultValues.defaultAccount }));
+            new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // The list is reloaded only if attr[275] is already set, with the same rule as in attr[275]'s
     // restriction. Setting attr[275] to 1 afterwards triggers that restriction on the first change
     // as well.
@@ -245,11 +245,11 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                               attr[276], 
                               new ExprExtFun(
                                   "GetAccountsOnRowManager", 
-                                  Cache.PageFieldKeys.accountListType,
+                                  Cache.PageFieldKeys.listType6,
                                   new Expr[] { 
                                     new VariableAttr(attr[277]),
                                     ValueInt.New(0) }, 
-                                  Cache.PageFieldKeys.rowManagerArgTypes), false), 
+                                  Cache.PageFieldKeys.typeArr170), false), 
                                   new ExprIf(
                                       new ExprAndBool(
                                           new ExprAndBool(
@@ -272,8 +272,8 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                                                 new ExprList(
                                                     new Expr[] { ValueNothing.valueNothing }), 
                                                     false) }), 
-                                                    new ActionList(Cache.PageFieldKeys.emptyExprs)) }), 
-                                                    new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)), 
                             new ActionAssign(
                                 attr[275], 
                                 ValueInt.New(1),
@@ -295,7 +295,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                   new VariableAttr(attr[277]),
                   ValueInt.valueInt0, 
                   ValueInt.New(0) },
-                Cache.PageFieldKeys.saldoArgTypes), 
+                Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[279])));
     // After a read, attr[275] is cleared and the result is stored in attr[279]. The expression
     // above then yields the cached value and does not call the lookup again until attr[275] is set
@@ -357,7 +357,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                             new ActionAssign(attr[286], new ExprList(new Expr[0]), false), 
                             new ActionAssign(attr[289], ValueInt.New(0), true), 
                             new ActionAssign(attr[290], ValueInt.New(0), true) }), 
-                      new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+                      new ActionList(Cache.PageFieldKeys.exprArr18)), 
               new ExprIf(
                   new ExprOrBool(
                       new VariableAttr(attr[284]),
@@ -388,7 +388,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                         new ActionList(
                             new Expr[] { 
                               new ActionAssign(attr[283], ValueInt.New(0), true) }), 
-                            new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[284].setObserver(attr[283]);
 
     // Fetch gate for the second field. It works like attr[275].
@@ -400,11 +400,11 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
               new ActionAssign(
                   attr[286], 
                   new ExprExtFun("GetAccountsOnRowManager",
-                      Cache.PageFieldKeys.accountListType,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] { 
                         new VariableAttr(attr[287]),
                         ValueInt.New(0) }, 
-                        Cache.PageFieldKeys.rowManagerArgTypes), false), 
+                        Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -424,7 +424,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                                     attr[286],
                                     new ExprList(
                                         new Expr[] { ValueNothing.valueNothing }), false) }), 
-                                        new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[285].setObserver(new AttrRef[] { attr[288] });
 
     attr[286].setExpr(
@@ -434,7 +434,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
 
     attr[287].setExpr(
         new ExprList(
-            new Expr[] { Cache.DefaultValues.defaultAccount }));
+            new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attr[287].setRestriction(
         new Restriction(
             ValueInt.New(1),
@@ -446,11 +446,11 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                         new ActionAssign(
                             attr[286], 
                             new ExprExtFun("GetAccountsOnRowManager", 	
-                                Cache.PageFieldKeys.accountListType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] { 
                                   new VariableAttr(attr[287]),
                                   ValueInt.New(0) }, 
-                                  Cache.PageFieldKeys.rowManagerArgTypes), false),		
+                                  Cache.PageFieldKeys.typeArr170), false),		
                                   new ExprIf(
                                       new ExprAndBool(
                                           new ExprAndBool(
@@ -471,8 +471,8 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                                     attr[286],
                                     new ExprList(
                                         new Expr[] { ValueNothing.valueNothing }), 
-                                        false) }), new ActionList(Cache.PageFieldKeys.emptyExprs)) }), 
-                    new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+                                        false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), 
                     new ActionAssign(
                         attr[285], ValueInt.New(1),
                         false) }));
@@ -490,7 +490,7 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
                   new VariableAttr(attr[287]),
                   new ExprUminusInt(ValueInt.valueInt1),		 
                   ValueInt.New(0) }, 
-                  Cache.PageFieldKeys.saldoArgTypes), 
+                  Cache.PageFieldKeys.typeArr185), 
                   new VariableAttr(attr[289])));
     // Clears the gate and caches the balance in attr[289], as for attr[278].
     attr[288].setRestriction(
@@ -541,10 +541,10 @@ public class Group__BNOTE226__sid1__Group65 extends Group {
     // this order.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-        Cache.PageFieldKeys.currencyField1, 272, 0);
+        Cache.PageFieldKeys.fieldKey143, 272, 0);
     subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-        Cache.PageFieldKeys.currencyField2, 282, 0);
+        Cache.FieldTable.codeF638, 282, 0);
     subNode[2] = new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeys.bitButtonField, 292);
+        Cache.PageFieldKeys.fieldKey29, 292);
   }
 }

@@ -61,14 +61,14 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
         new ExprLocBind( new LocBind(
           3,
           new ExprExtFun(
-            "BKFieldConnectToRowManager", Cache.PageFieldKeys.typeBkConnect, new Expr[] {
+            "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[300]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot( new VariableAttr(attr[26]) )
               )
             },
-            Cache.PageFieldKeys.extFunArgTypes
+            Cache.PageFieldKeys.typeArr170
           )
         ), new ActionList( new Expr[] {
           new ExprIf(
@@ -81,7 +81,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
               new ActionAssign(attr[310], new VariableLocal(1) , false),
               new ActionAssign(attr[306], ValueInt.New(0) , true)
             }),
-             new ActionList(Cache.PageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
         )
@@ -125,7 +125,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
       	      new ActionAssign(attr[302], ValueInt.New(0) , true),
       	      new ActionAssign(attr[303], ValueInt.New(0) , true)
       	    }),
-      	     new ActionList(Cache.PageFieldKeys.emptyActions)
+      	     new ActionList(Cache.PageFieldKeys.exprArr18)
       	  ),
       	  new ExprIf(
       	    new ExprOrBool(
@@ -166,7 +166,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
             new ActionList( new Expr[] {
               new ActionAssign(attr[296], ValueInt.New(0) , true)
             }),
-             new ActionList(Cache.PageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -183,11 +183,11 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
           new ActionAssign(
             attr[299],
             new ExprExtFun(
-              "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+              "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[300]),
                 ValueInt.New(0)
               },
-              Cache.PageFieldKeys.extFunArgTypes
+              Cache.PageFieldKeys.typeArr170
             ), false
           ),
           new ExprIf(
@@ -201,7 +201,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
             new ActionList( new Expr[] {
               new ActionAssign(attr[299], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false)
             }),
-             new ActionList(Cache.PageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -212,7 +212,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
     attr[299].setExpr( new ExprList(new Expr[0]) );
     attr[299].setObserver( new AttrRef[] { attr[297], attr[296]} );
     // This starts with one default row, so the row list is non-empty before any button press.
-    attr[300].setExpr( new ExprList( new Expr[] { Cache.SharedKeys.defaultAccountRow } ) );
+    attr[300].setExpr( new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 } ) );
     // This runs on every change of the row list. It refreshes the account list if 298 is already
     // set, then sets 298 so that 301 fetches a new balance.
     attr[300].setRestriction(
@@ -225,11 +225,11 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
       	      new ActionAssign(
       		attr[299],
       		new ExprExtFun(
-      		  "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+      		  "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
       		    new VariableAttr(attr[300]),
       		    ValueInt.New(0)
       		  },
-      		  Cache.PageFieldKeys.extFunArgTypes
+      		  Cache.PageFieldKeys.typeArr170
       		), false
       	      ),
       	      new ExprIf(
@@ -243,10 +243,10 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
       		new ActionList( new Expr[] {
       		  new ActionAssign(attr[299], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false)
       		}),
-      		 new ActionList(Cache.PageFieldKeys.emptyActions)
+      		 new ActionList(Cache.PageFieldKeys.exprArr18)
       	      )
       	    }),
-      	     new ActionList(Cache.PageFieldKeys.emptyActions)
+      	     new ActionList(Cache.PageFieldKeys.exprArr18)
       	  ),
       	  new ActionAssign(attr[298], ValueInt.New(1) , false)
       	}
@@ -268,7 +268,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
       	  ValueInt.valueInt0,
       	  ValueInt.New(0)
       	},
-        Cache.PageFieldKeys.saldoArgTypes
+        Cache.PageFieldKeys.typeArr185
       ),
       	new VariableAttr(attr[302])
       )
@@ -329,7 +329,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
               new ActionAssign(attr[312], ValueInt.New(0) , true),
               new ActionAssign(attr[313], ValueInt.New(0) , true)
             }),
-             new ActionList(Cache.PageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -368,7 +368,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
             new ActionList( new Expr[] {
               new ActionAssign(attr[306], ValueInt.New(0) , true)
             }),
-             new ActionList(Cache.PageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -382,11 +382,11 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
           new ActionAssign(
             attr[309],
             new ExprExtFun(
-              "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+              "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[310]),
                 ValueInt.New(0)
               },
-              Cache.PageFieldKeys.extFunArgTypes
+              Cache.PageFieldKeys.typeArr170
             ), false
           ),
           new ExprIf(
@@ -400,7 +400,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
             new ActionList( new Expr[] {
               new ActionAssign(attr[309], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false)
             }),
-             new ActionList(Cache.PageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -408,7 +408,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
     attr[308].setObserver( new AttrRef[] { attr[311] } );
     attr[309].setExpr( new ExprList(new Expr[0]) );
     attr[309].setObserver( new AttrRef[] { attr[307], attr[306]} );
-    attr[310].setExpr( new ExprList( new Expr[] { Cache.SharedKeys.defaultAccountRow } ) );
+    attr[310].setExpr( new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 } ) );
     attr[310].setRestriction(
       new Restriction(
         ValueInt.New(1),
@@ -419,11 +419,11 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
       	      new ActionAssign(
       		attr[309],
       		new ExprExtFun(
-      		  "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+      		  "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
       		    new VariableAttr(attr[310]),
       		    ValueInt.New(0)
       		  },
-      		  Cache.PageFieldKeys.extFunArgTypes
+      		  Cache.PageFieldKeys.typeArr170
       		), false
       	      ),
       	      new ExprIf(
@@ -437,10 +437,10 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
       		new ActionList( new Expr[] {
       		  new ActionAssign(attr[309], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false)
       		}),
-      		 new ActionList(Cache.PageFieldKeys.emptyActions)
+      		 new ActionList(Cache.PageFieldKeys.exprArr18)
       	      )
       	    }),
-      	     new ActionList(Cache.PageFieldKeys.emptyActions)
+      	     new ActionList(Cache.PageFieldKeys.exprArr18)
       	  ),
       	  new ActionAssign(attr[308], ValueInt.New(1) , false)
       	}
@@ -460,7 +460,7 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
       	  new ExprUminusInt(  ValueInt.valueInt1 ),
       	  ValueInt.New(0)
       	},
-        Cache.PageFieldKeys.saldoArgTypes
+        Cache.PageFieldKeys.typeArr185
       ),
       	new VariableAttr(attr[312])
       )
@@ -509,8 +509,8 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
     // Two currency fields at 295 and 305 and the button at 315. Each block of rules in buildRef
     // starts one index after its field.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldBytTegnA, 295, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldBytTegnB, 305, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 315);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 295, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 305, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 315);
   }
 }

@@ -52,13 +52,13 @@ public final void buildRef(){
       new Expr[] {
         new ExprLocBind(new LocBind(
           2 + 1,
-          new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectionType , new Expr[] {
+          new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169 , new Expr[] {
             new VariableAttr( attr[323]),
             new ExprAndBool(
               new VariableAttr( attr[24]),
               new ExprNot(new VariableAttr( attr[26]))
                   )
-                    }, Cache.PageFieldKeys.rowManagerArgTypes)),
+                    }, Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[] {
          new ExprIf(
           new VariableLocal(0),
@@ -72,7 +72,7 @@ public final void buildRef(){
     new ActionAssign(attr[329], ValueInt.New(0)  , true)
 
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          )
         })),
       }),
@@ -109,7 +109,7 @@ public final void buildRef(){
     new ActionAssign(attr[326], ValueInt.New(0)  , true)
 
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr( attr[320]),
@@ -135,7 +135,7 @@ public final void buildRef(){
           new ActionList(new Expr[] {
     new ActionAssign(attr[319], ValueInt.New(0)  , true)
           }),
-          new ActionList(Cache.PageFieldKeys.noActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
  }));
     attr[320].setObserver( attr[319]);
     // 0 means no account fetch or saldo computation is pending.
@@ -146,10 +146,10 @@ public final void buildRef(){
     attr[321].setRestriction(new Restriction( new VariableAttr( attr[321]),  new Expr[] {
           new ActionAssign(attr[322],
 
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowType , new Expr[] {
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6 , new Expr[] {
             new VariableAttr( attr[323]),
             ValueInt.New(0)
-                    }, Cache.PageFieldKeys.rowManagerArgTypes), false ),
+                    }, Cache.PageFieldKeys.typeArr170), false ),
         // no accounts found for a non-empty row list on an unlocked field: use a single empty entry
         new ExprIf(         
           new ExprAndBool(
@@ -172,7 +172,7 @@ public final void buildRef(){
             ValueNothing.valueNothing
             }) , false)
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
  }));
     attr[321].setObserver(  new AttrRef[] {  attr[324] });
@@ -184,7 +184,7 @@ public final void buildRef(){
     // Starts with one default row, so the first fetch has a non-empty row list.
     attr[323].setExpr(
       new ExprList( new Expr[] {
-       Cache.PageValues.defaultAccountRow
+       Cache.FieldTable.guidF62E50781
       }));
     // Every change of the row list sets 321 to 1 as the last step, so the next saldo read computes
     // a fresh value. If 321 was already set, the account list 322 is fetched again first.
@@ -194,10 +194,10 @@ public final void buildRef(){
           new ActionList(new Expr[] {
     new ActionAssign(attr[322],
 
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowType , new Expr[] {
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6 , new Expr[] {
             new VariableAttr( attr[323]),
             ValueInt.New(0)
-                    }, Cache.PageFieldKeys.rowManagerArgTypes) , false)
+                    }, Cache.PageFieldKeys.typeArr170) , false)
             ,
         new ExprIf(          
             new ExprAndBool(
@@ -219,10 +219,10 @@ public final void buildRef(){
             new ExprList(new Expr[] {
             ValueNothing.valueNothing}), false)
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
           }),
-        new ActionList(Cache.PageFieldKeys.noActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[321], ValueInt.New(1)  , false)
  }));
     attr[323].setObserver(  attr[324]);
@@ -239,7 +239,7 @@ public final void buildRef(){
                     new VariableAttr( attr[323]),
                     ValueInt.valueInt0,  // 0
                     ValueInt.New(0)
-                    }, Cache.PageFieldKeys.saldoArgTypes),
+                    }, Cache.PageFieldKeys.typeArr185),
       
           new VariableAttr( attr[325])));
     // Runs under the same condition as the expression above: once the saldo has been computed, the
@@ -291,7 +291,7 @@ public final void buildRef(){
     new ActionAssign(attr[336], ValueInt.New(0)  , true)
 
             }),
-            new ActionList(Cache.PageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(
               new VariableAttr( attr[330]),
@@ -315,7 +315,7 @@ public final void buildRef(){
           new ActionList(new Expr[] {
     new ActionAssign(attr[329], ValueInt.New(0)  , true)
           }),
-          new ActionList(Cache.PageFieldKeys.noActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
  }));
     attr[330].setObserver(  attr[329]);
     // Pending-fetch flag for the second group, starting at 0.
@@ -323,10 +323,10 @@ public final void buildRef(){
     attr[331].setRestriction(new Restriction( new VariableAttr( attr[331]),  new Expr[] {
           new ActionAssign(attr[332],
 
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowType , new Expr[] {
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6 , new Expr[] {
             new VariableAttr( attr[333]),
             ValueInt.New(0)
-                    }, Cache.PageFieldKeys.rowManagerArgTypes), false ),
+                    }, Cache.PageFieldKeys.typeArr170), false ),
         // no accounts found for a non-empty row list on an unlocked field: use a single empty entry
         new ExprIf(          
             new ExprAndBool(
@@ -349,7 +349,7 @@ public final void buildRef(){
             ValueNothing.valueNothing
             }) , false)
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
  }));
     attr[331].setObserver(  new AttrRef[] {  attr[334] });
@@ -359,7 +359,7 @@ public final void buildRef(){
     attr[332].setObserver(  new AttrRef[] {  attr[330],  attr[329] });
     attr[333].setExpr(
       new ExprList( new Expr[] {
-       Cache.PageValues.defaultAccountRow
+       Cache.FieldTable.guidF62E50781
       }));
     // Every change of the second row list sets 331 to 1; the accounts are fetched again first when
     // 331 was already set.
@@ -369,10 +369,10 @@ public final void buildRef(){
           new ActionList(new Expr[] {
     new ActionAssign(attr[332],
 
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowType , new Expr[] {
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6 , new Expr[] {
             new VariableAttr( attr[333]),
             ValueInt.New(0)
-                    }, Cache.PageFieldKeys.rowManagerArgTypes) , false)
+                    }, Cache.PageFieldKeys.typeArr170) , false)
             ,
         new ExprIf(          
             new ExprAndBool(
@@ -394,10 +394,10 @@ public final void buildRef(){
             new ExprList(new Expr[] {
             ValueNothing.valueNothing}), false)
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
           }),
-        new ActionList(Cache.PageFieldKeys.noActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[331], ValueInt.New(1)  , false)
  }));
     attr[333].setObserver(  attr[334]);
@@ -412,7 +412,7 @@ public final void buildRef(){
                     new VariableAttr( attr[333]),
                     new ExprUminusInt( ValueInt.valueInt1),  // -1
                     ValueInt.New(0)
-                    }, Cache.PageFieldKeys.saldoArgTypes),
+                    }, Cache.PageFieldKeys.typeArr185),
       
           new VariableAttr( attr[335])));
     // Clears 331 and caches the computed saldo in 335, as 324 does for the first group.
@@ -457,10 +457,10 @@ public final void buildRef(){
     // set up in buildRef.
     subNode = new Section[3];
    subNode[ 0 ] = new
-       Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.firstAccountRowField , 318 , 0);
+       Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143 , 318 , 0);
    subNode[ 1 ] = new
-       Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.secondAccountRowField , 328 , 0);
+       Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638 , 328 , 0);
    subNode[ 2 ] = new
-       Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField , 338 );
+       Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29 , 338 );
   }
 }

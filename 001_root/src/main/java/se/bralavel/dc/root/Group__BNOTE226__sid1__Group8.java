@@ -55,12 +55,12 @@ public class Group__BNOTE226__sid1__Group8 extends Group {
 		// rows. Their values are reset to 0.
 		eventHandler = new EventHandler[] {
 			 new EventHandler("Button",null,0,new Expr[] {
-new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeConnectRowManager,new Expr[] {new VariableAttr(attr[346]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.argTypesManager)),new ActionList(new Expr[] {new ExprIf(
+new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[346]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(
 						new VariableLocal(0) , new ActionList(new Expr[] {
 
 						new ActionAssign(attr[349],new VariableLocal(2),false) , new ActionAssign(attr[346],new VariableLocal(1),false) , new ActionAssign(attr[342],ValueInt.New(0),true) , new ActionAssign(attr[359],new VariableLocal(2),false) , new ActionAssign(attr[356],new VariableLocal(1),false) , new ActionAssign(attr[352],ValueInt.New(0),true) }),
 
-						new ActionList(Cache.PageFieldKeys.emptyActions)) }))
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 ,}) };
 			// Shown value: with no accounts (attr[343]) it is the amount kept in attr[350]. With
 			// an empty account list it is nothing. Otherwise it is the saldo in attr[347], negated
@@ -103,7 +103,7 @@ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.
 									ValueInt.New(0)
 													,true),
 								}),
-							new ActionList(Cache.PageFieldKeys.emptyActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(attr[343]),
@@ -143,7 +143,7 @@ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.
 									ValueInt.New(0)
 													,true),
 								}),
-							new ActionList(Cache.PageFieldKeys.emptyActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}));
 			attr[343].setObserver(
 					attr[342]);
@@ -157,7 +157,7 @@ new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.
 				new VariableAttr(attr[344]),
 						new Expr[] {
 new ActionAssign(attr[345],
-					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {new VariableAttr(attr[346]), ValueInt.New(0) },Cache.PageFieldKeys.argTypesManager)
+					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[346]), ValueInt.New(0) },Cache.PageFieldKeys.typeArr170)
 ,false) ,
  new ExprIf(
 							new ExprAndBool(
@@ -181,7 +181,7 @@ new ActionAssign(attr[345],
 											})
 													,false),
 								}),
-							 new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+							 new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 			attr[344].setObserver(
 					new AttrRef[] {
 						attr[347],
@@ -197,7 +197,7 @@ new ActionAssign(attr[345],
 					});
 			attr[346].setExpr(
 				new ExprList(new Expr[] {
-					Cache.PageStrings.emptyRow,
+					Cache.FixturesCategories.GuidAsset13,
 						})
 									);
 			// Every evaluation ends by setting attr[344] to 1, so any change to the row list marks
@@ -209,7 +209,7 @@ new ActionAssign(attr[345],
 							new VariableAttr(attr[344]),
 							 new ActionList(new Expr[] {
 								new ActionAssign(attr[345],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {new VariableAttr(attr[346]), ValueInt.New(0) },Cache.PageFieldKeys.argTypesManager)
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[346]), ValueInt.New(0) },Cache.PageFieldKeys.typeArr170)
 												,false),
 new ExprIf(
 							new ExprAndBool(
@@ -233,8 +233,8 @@ new ExprIf(
 											})
 													,false),
 								}),
-							 new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-							new ActionList(Cache.PageFieldKeys.emptyActions)),
+							 new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[344],
 							ValueInt.New(1)
 									,false),
@@ -248,7 +248,7 @@ new ExprIf(
 					new ExprAndBool(
 						new VariableAttr(attr[344]),
 						new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[346]), ValueInt.valueInt0, ValueInt.New(0) },Cache.PageFieldKeys.argTypesSaldo),
+					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[346]), ValueInt.valueInt0, ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[348])));
 			// After a computation the flag is cleared and the result is stored in attr[348]. Later
 			// reads use that cache until the row list changes again.
@@ -319,7 +319,7 @@ new ActionAssign(attr[348],
 									ValueInt.New(0)
 													,true),
 								}),
-							new ActionList(Cache.PageFieldKeys.emptyActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(attr[353]),
@@ -358,7 +358,7 @@ new ActionAssign(attr[348],
 									ValueInt.New(0)
 													,true),
 								}),
-							new ActionList(Cache.PageFieldKeys.emptyActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}));
 			attr[353].setObserver(
 					attr[352]);
@@ -368,7 +368,7 @@ new ActionAssign(attr[348],
 				new VariableAttr(attr[354]),
 						new Expr[] {
 new ActionAssign(attr[355],
-					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {new VariableAttr(attr[356]), ValueInt.New(0) },Cache.PageFieldKeys.argTypesManager)
+					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[356]), ValueInt.New(0) },Cache.PageFieldKeys.typeArr170)
 ,false) ,
  new ExprIf(
 							new ExprAndBool(
@@ -392,7 +392,7 @@ new ActionAssign(attr[355],
 											})
 													,false),
 								}),
-							 new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+							 new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 			attr[354].setObserver(
 					new AttrRef[] {
 						attr[357],
@@ -408,7 +408,7 @@ new ActionAssign(attr[355],
 					});
 			attr[356].setExpr(
 				new ExprList(new Expr[] {
-					Cache.PageStrings.emptyRow,
+					Cache.FixturesCategories.GuidAsset13,
 						})
 									);
 			attr[356].setRestriction(new Restriction(
@@ -418,7 +418,7 @@ new ActionAssign(attr[355],
 							new VariableAttr(attr[354]),
 							 new ActionList(new Expr[] {
 								new ActionAssign(attr[355],
-new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {new VariableAttr(attr[356]), ValueInt.New(0) },Cache.PageFieldKeys.argTypesManager)
+new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[356]), ValueInt.New(0) },Cache.PageFieldKeys.typeArr170)
 												,false),
 new ExprIf(
 							new ExprAndBool(
@@ -442,8 +442,8 @@ new ExprIf(
 											})
 													,false),
 								}),
-							 new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-							new ActionList(Cache.PageFieldKeys.emptyActions)),
+							 new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[354],
 							ValueInt.New(1)
 									,false),
@@ -456,7 +456,7 @@ new ExprIf(
 					new ExprAndBool(
 						new VariableAttr(attr[354]),
 						new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[356]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) },Cache.PageFieldKeys.argTypesSaldo),
+					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[356]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[358])));
 			attr[357].setRestriction(new Restriction(
 				new ExprAndBool(
@@ -506,9 +506,9 @@ new ActionAssign(attr[358],
 		// The base indexes 341, 351 and 361 step by ten, matching the attribute blocks 342–350,
 		// 352–360 and 362 set in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldCurrencyAccount1,341,0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldCurrencyAccount2,351,0);
-		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldBitBtn,361);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldKey143,341,0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.FieldTable.codeF638,351,0);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey29,361);
 	}
 
 }

@@ -73,9 +73,9 @@ public class Group__BNOTE226__sid1__Group9 extends Group
     // make buildRef's loop fail.
     subNode = new Section[3];
 
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(aForm, this, Cache.PageFieldKeys.amountFieldDefA, 364, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(aForm, this, Cache.PageFieldKeys.amountFieldDefB, 374, 0);
-    subNode[2] = new Field__StandardBitBtn(aForm, this, Cache.PageFieldKeys.bitBtnDef, 384);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(aForm, this, Cache.PageFieldKeys.fieldKey143, 364, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(aForm, this, Cache.FieldTable.codeF638, 374, 0);
+    subNode[2] = new Field__StandardBitBtn(aForm, this, Cache.PageFieldKeys.fieldKey346, 384);
   }
 
   /**
@@ -103,12 +103,12 @@ public class Group__BNOTE226__sid1__Group9 extends Group
     {
       new EventHandler("Button", null, 0, new Expr[]
                        {
-                         new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldType, new Expr[]
+                         new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
                                                                        {
                                                                          new VariableAttr(attr[369]),
                                                                          new ExprAndBool(new VariableAttr(attr[24]),
                                                                                          new ExprNot(new VariableAttr(attr[26]))
-                                                                       )}, Cache.PageFieldKeys.accountRowArgs)),
+                                                                       )}, Cache.PageFieldKeys.typeArr170)),
                                          new ActionList(new Expr[]
                                                         {
                              new ExprIf(new VariableLocal(0),
@@ -122,7 +122,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
                                                   new ActionAssign(attr[375], ValueInt.New(0), true)
                                                 }
                                                  ),
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                  ),
                                                         })
                          ),
@@ -162,7 +162,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
                new ActionAssign(attr[372], ValueInt.New(0), true)
              }
         ),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
          ),
         new ExprIf(new ExprOrBool( new VariableAttr(attr[366]),
                                       new ExprOrBool( ValueInt.New(0),
@@ -204,7 +204,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
                     new ActionAssign(attr[365], ValueInt.New(0), true)
                   }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          )
        }));
     attr[366].setObserver(attr[365]);
@@ -221,11 +221,11 @@ public class Group__BNOTE226__sid1__Group9 extends Group
     attr[367].setRestriction(new Restriction(new VariableAttr(attr[367]), new Expr[]
        {
 
-        new ActionAssign(attr[368], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]
+        new ActionAssign(attr[368], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
          {
           new VariableAttr(attr[369]),
           ValueInt.New(0)
-         }, Cache.PageFieldKeys.accountRowArgs), false),
+         }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0),
                                           new ExprGtInt(new ExprLength(new VariableAttr(attr[369])), ValueInt.valueInt0)
                                           ),
@@ -236,7 +236,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
              new ActionAssign(attr[368], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                               }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          )
 
        }));
@@ -255,7 +255,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
       (
         new ExprList(new Expr[]
           {
-            Cache.Constants.defaultAccount
+            Cache.FieldTable.guidF62E50781
           }
         )
        );
@@ -267,11 +267,11 @@ public class Group__BNOTE226__sid1__Group9 extends Group
         new ExprIf(new VariableAttr(attr[367]),
           new ActionList(new Expr[]
             {
-              new ActionAssign(attr[368], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]
+              new ActionAssign(attr[368], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
                 {
                   new VariableAttr(attr[369]),
                   ValueInt.New(0)
-                }, Cache.PageFieldKeys.accountRowArgs), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0),
                                           new ExprGtInt(new ExprLength(new VariableAttr(attr[369])), ValueInt.valueInt0)
                  ),
@@ -282,11 +282,11 @@ public class Group__BNOTE226__sid1__Group9 extends Group
              new ActionAssign(attr[368], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
            }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          )
             }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          ),
         new ActionAssign(attr[367], ValueInt.New(1), false)
       }));
@@ -302,7 +302,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
              new VariableAttr(attr[369]),
              ValueInt.valueInt0,
              ValueInt.New(0)
-           }, Cache.PageFieldKeys.saldoArgs),
+           }, Cache.PageFieldKeys.typeArr185),
                    new VariableAttr(attr[371])
          )
       );
@@ -367,7 +367,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
                new ActionAssign(attr[382], ValueInt.New(0), true)
              }
            ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          ),
         new ExprIf(new ExprOrBool( new VariableAttr(attr[376]),
                                       new ExprOrBool( ValueInt.New(0),
@@ -402,7 +402,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
                new ActionAssign(attr[375], ValueInt.New(0), true)
              }
            ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          )
       }));
     attr[376].setObserver(attr[375]);
@@ -415,11 +415,11 @@ public class Group__BNOTE226__sid1__Group9 extends Group
     attr[377].setRestriction(new Restriction(new VariableAttr(attr[377]), new Expr[]
       {
 
-        new ActionAssign(attr[378], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]
+        new ActionAssign(attr[378], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
          {
            new VariableAttr(attr[379]),
            ValueInt.New(0)
-          }, Cache.PageFieldKeys.accountRowArgs), false),
+          }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0),
                                           new ExprGtInt(new ExprLength(new VariableAttr(attr[379])), ValueInt.valueInt0)
                                           ),
@@ -430,7 +430,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
              new ActionAssign(attr[378], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                               }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          )
 
        }));
@@ -446,7 +446,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
       (
         new ExprList(new Expr[]
           {
-            Cache.Constants.defaultAccount
+            Cache.FieldTable.guidF62E50781
           }
         )
        );
@@ -457,11 +457,11 @@ public class Group__BNOTE226__sid1__Group9 extends Group
         new ExprIf(new VariableAttr(attr[377]),
           new ActionList(new Expr[]
             {
-              new ActionAssign(attr[378], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]
+              new ActionAssign(attr[378], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
                 {
                   new VariableAttr(attr[379]),
                   ValueInt.New(0)
-                }, Cache.PageFieldKeys.accountRowArgs), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0),
                                           new ExprGtInt(new ExprLength(new VariableAttr(attr[379])), ValueInt.valueInt0)
                                           ),
@@ -472,11 +472,11 @@ public class Group__BNOTE226__sid1__Group9 extends Group
              new ActionAssign(attr[378], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
            }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          )
             }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
          ),
         new ActionAssign(attr[377], ValueInt.New(1), false)
       }));
@@ -491,7 +491,7 @@ public class Group__BNOTE226__sid1__Group9 extends Group
              new VariableAttr(attr[379]),
              new ExprUminusInt(ValueInt.valueInt1),
              ValueInt.New(0)
-           }, Cache.PageFieldKeys.saldoArgs),
+           }, Cache.PageFieldKeys.typeArr185),
                    new VariableAttr(attr[381])
          )
       );

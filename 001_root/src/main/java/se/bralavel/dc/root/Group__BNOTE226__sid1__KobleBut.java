@@ -43,7 +43,7 @@ public class Group__BNOTE226__sid1__KobleBut extends Group
         super(aForm, aSuperNode, aName, aSectionId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE226__sid1__KobleBut__Endless1(aForm, this, "Endless1", 387);
-        subNode[1] = new Field__StandardButton(aForm, this, Cache.PageFieldKeys.buttonDef, 394);
+        subNode[1] = new Field__StandardButton(aForm, this, Cache.PageFieldKeys.fieldKey148, 394);
     }
 
     /**
@@ -64,9 +64,9 @@ public class Group__BNOTE226__sid1__KobleBut extends Group
         // connect result for its current value.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, (new Expr[] {
+                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, (new Expr[] {
                     new VariableAttr(attr[17])
-                }), Cache.ExtFunArgs.connectAccountArgs), false)
+                }), Cache.FieldTable.typeRefsRegistry), false)
             }))
         });
         attr[395].setExpr(ValueNothing.valueNothing);

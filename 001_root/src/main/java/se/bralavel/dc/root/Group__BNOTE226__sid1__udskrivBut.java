@@ -47,7 +47,7 @@ public class Group__BNOTE226__sid1__udskrivBut extends Group
         // 397 is a plain attribute placed directly as a subnode, so its buildRef also runs in the
         // loop below.
         subNode[0] = new Attr(aForm, this, "Test", 397, Type.typeBool);
-        subNode[1] = new Field__StandardButton(aForm, this, Cache.PageFieldKeys.printButtonDef, 398);
+        subNode[1] = new Field__StandardButton(aForm, this, Cache.PageFieldKeys.fieldKey149, 398);
     }
 
     /**
@@ -69,8 +69,8 @@ public class Group__BNOTE226__sid1__udskrivBut extends Group
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
                 new ActionAssign(attr[397], new ExprExtFun("PrintNoteLines", Type.typeBool, (new Expr[] {
-                    Cache.PrintLabels.noteLinesTitle, new VariableAttr(attr[9])
-                }), Cache.ExtFunArgs.printArgs), false)
+                    Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])
+                }), Cache.FieldTable.typeListStringInstanceNo), false)
             }))
         });
         // 397 stays nothing until the first press, so it reads as neither true nor false before

@@ -67,10 +67,10 @@ public class Group__BNOTE230__sid1__Afstemningsgruppe extends Group
     // The array size must equal the number of slots filled below: buildRef calls buildRef on every
     // entry, and an empty slot would throw NullPointerException.
     subNode = new Section [4];
-    subNode[0] = new Field__StandardCurrency (inForm, this, Cache.PageFieldKeys.f49, 50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager (inForm, this, Cache.PageFieldKeys.f150, 52);
-    subNode[2] = new Field__StandardCurrency (inForm, this, Cache.PageFieldKeys.f42, 59, 0);
-    subNode[3] = new Field__StandardString (inForm, this, Cache.PageFieldKeys.f40, 62, 0);
+    subNode[0] = new Field__StandardCurrency (inForm, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager (inForm, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency (inForm, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString (inForm, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 
 
@@ -89,7 +89,7 @@ public class Group__BNOTE230__sid1__Afstemningsgruppe extends Group
       subNode[i].buildRef ();
     // Local 0 decides the outcome. If it is true, locals 1 and 2 go to attr[55] and attr[56]. If
     // it is false, the ea18 actions run. The second argument is attr[24] and not attr[26].
-    eventHandler = new EventHandler[] { /* EventHandler */ new EventHandler ("Button", null, 0, new Expr[] { /* ExprLocBind */ new ExprLocBind (new LocBind (3, /* ExprExtFun */ new ExprExtFun ("BKFieldConnectToRowManager", /* Type */ Cache.PageFieldKeys.t169, new Expr[] { /* VariableAttr */ new VariableAttr (attr[55]), /* ExprAndBool */ new ExprAndBool (/* VariableAttr */ new VariableAttr (attr[24]), /* ExprNot */ new ExprNot (/* VariableAttr */ new VariableAttr (attr[26]))) }, Cache.PageFieldKeys.ta170)), /* ActionList */ new ActionList (new Expr[] { /* ExprIf */ new ExprIf (/* VariableLocal */ new VariableLocal (0), /* ActionList */ new ActionList (new Expr[] { /* ActionAssign */ new ActionAssign (attr[55], /* VariableLocal */ new VariableLocal (1), false), /* ActionAssign */ new ActionAssign (attr[56], /* VariableLocal */ new VariableLocal (2), false) }), /* ActionList */ new ActionList (Cache.PageFieldKeys.ea18)) })) }) };
+    eventHandler = new EventHandler[] { /* EventHandler */ new EventHandler ("Button", null, 0, new Expr[] { /* ExprLocBind */ new ExprLocBind (new LocBind (3, /* ExprExtFun */ new ExprExtFun ("BKFieldConnectToRowManager", /* Type */ Cache.PageFieldKeys.tupleType169, new Expr[] { /* VariableAttr */ new VariableAttr (attr[55]), /* ExprAndBool */ new ExprAndBool (/* VariableAttr */ new VariableAttr (attr[24]), /* ExprNot */ new ExprNot (/* VariableAttr */ new VariableAttr (attr[26]))) }, Cache.PageFieldKeys.typeArr170)), /* ActionList */ new ActionList (new Expr[] { /* ExprIf */ new ExprIf (/* VariableLocal */ new VariableLocal (0), /* ActionList */ new ActionList (new Expr[] { /* ActionAssign */ new ActionAssign (attr[55], /* VariableLocal */ new VariableLocal (1), false), /* ActionAssign */ new ActionAssign (attr[56], /* VariableLocal */ new VariableLocal (2), false) }), /* ActionList */ new ActionList (Cache.PageFieldKeys.exprArr18)) })) }) };
     // Sum of each row's fourth element, with 0 decimals. For example, rows ending (3, 5) and (4,
     // 7) give 12 here and 7 in attr[60].
     attr[51].setExpr (/* ExprMakeDefined */ new ExprMakeDefined (/* ExprSum */ new ExprSum (/* ExprMap */ new ExprMap (/* ExprFourth */ new ExprFourth (/* VariableLocal */ new VariableLocal (0)), /* VariableAttr */ new VariableAttr (attr[57])))));
@@ -103,14 +103,14 @@ public class Group__BNOTE230__sid1__Afstemningsgruppe extends Group
     attr[55].setExpr (/* VariableAttr */ new VariableAttr (attr[17]));
     // Under IsEvalOn(1), a value here raises the flag so attr[57] calls the external function
     // again. attr[56] uses the same rule.
-    attr[55].setRestriction (new Restriction (/* ExprExtFun */ new ExprExtFun ("IsEvalOn", /* Type */ Type.typeBool, new Expr[] { /* ValueInt */ ValueInt.New (1) }, Cache.PageFieldKeys.ta14), new Expr[] { /* ActionAssign */ new ActionAssign (attr[54], /* ValueInt */ ValueInt.New (1), false) }));
+    attr[55].setRestriction (new Restriction (/* ExprExtFun */ new ExprExtFun ("IsEvalOn", /* Type */ Type.typeBool, new Expr[] { /* ValueInt */ ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { /* ActionAssign */ new ActionAssign (attr[54], /* ValueInt */ ValueInt.New (1), false) }));
     attr[55].setObserver (new AttrRef[] { attr[63], attr[57] });
     attr[56].setExpr (/* Integer */ 1);
-    attr[56].setRestriction (new Restriction (/* ExprExtFun */ new ExprExtFun ("IsEvalOn", /* Type */ Type.typeBool, new Expr[] { /* ValueInt */ ValueInt.New (1) }, Cache.PageFieldKeys.ta14), new Expr[] { /* ActionAssign */ new ActionAssign (attr[54], /* ValueInt */ ValueInt.New (1), false) }));
+    attr[56].setRestriction (new Restriction (/* ExprExtFun */ new ExprExtFun ("IsEvalOn", /* Type */ Type.typeBool, new Expr[] { /* ValueInt */ ValueInt.New (1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { /* ActionAssign */ new ActionAssign (attr[54], /* ValueInt */ ValueInt.New (1), false) }));
     attr[56].setObserver (attr[57]);
     // Recompute only when the flag attr[54] and the indexed attribute are both true. The call then
     // gets attr[55], attr[56], 0 and 0. Otherwise the value stored in attr[58] is reused.
-    attr[57].setExpr (/* ExprIf */ new ExprIf (/* ExprAndBool */ new ExprAndBool (/* VariableAttr */ new VariableAttr (attr[54]), /* VariableAttr */ new VariableAttr (/* AttrRefWithIndex */ new AttrRefWithIndex (2, 39, 7, /* ValueInt */ ValueInt.valueInt1))), /* ExprExtFun */ new ExprExtFun ("GetAccountsAndValueEngOnRowManager", /* Type */ Cache.ValueKeys.t2273, new Expr[] { /* VariableAttr */ new VariableAttr (attr[55]), /* VariableAttr */ new VariableAttr (attr[56]), /* ValueInt */ ValueInt.New (0), /* ValueInt */ ValueInt.New (0) }, Cache.PageFieldKeys.ta174), /* VariableAttr */ new VariableAttr (attr[58])));
+    attr[57].setExpr (/* ExprIf */ new ExprIf (/* ExprAndBool */ new ExprAndBool (/* VariableAttr */ new VariableAttr (attr[54]), /* VariableAttr */ new VariableAttr (/* AttrRefWithIndex */ new AttrRefWithIndex (2, 39, 7, /* ValueInt */ ValueInt.valueInt1))), /* ExprExtFun */ new ExprExtFun ("GetAccountsAndValueEngOnRowManager", /* Type */ Cache.AccountingReportStrings.ReportLineListType, new Expr[] { /* VariableAttr */ new VariableAttr (attr[55]), /* VariableAttr */ new VariableAttr (attr[56]), /* ValueInt */ ValueInt.New (0), /* ValueInt */ ValueInt.New (0) }, Cache.PageFieldKeys.typeArr174), /* VariableAttr */ new VariableAttr (attr[58])));
     // Keep this condition identical to the one in attr[57]'s expression. The actions clear the
     // flag and store the result in attr[58], which the other branch of attr[57] reads.
     attr[57].setRestriction (new Restriction (/* ExprAndBool */ new ExprAndBool (/* VariableAttr */ new VariableAttr (attr[54]), /* VariableAttr */ new VariableAttr (/* AttrRefWithIndex */ new AttrRefWithIndex (2, 39, 7, /* ValueInt */ ValueInt.valueInt1))), new Expr[] { /* ActionAssign */ new ActionAssign (attr[54], /* ValueInt */ ValueInt.New (0), false), /* ActionAssign */ new ActionAssign (attr[58], /* VariableAttr */ new VariableAttr (attr[57]), false) }));
@@ -124,7 +124,7 @@ public class Group__BNOTE230__sid1__Afstemningsgruppe extends Group
     // With exactly one element in attr[17], local 0 is the row name of attr[55]'s head when
     // attr[55] also has one element, and nothing when it does not. With any other length, local 0
     // is s2255. s2256 is then appended to local 0.
-    attr[63].setExpr (/* ExprLocBind */ new ExprLocBind (new LocBind (0, /* ExprIf */ new ExprIf (/* ExprEqqInt */ new ExprEqqInt (/* ExprLength */ new ExprLength (/* VariableAttr */ new VariableAttr (attr[17])), /* ValueInt */ ValueInt.valueInt1), /* ExprIf */ new ExprIf (/* ExprEqqInt */ new ExprEqqInt (/* ExprLength */ new ExprLength (/* VariableAttr */ new VariableAttr (attr[55])), /* ValueInt */ ValueInt.valueInt1), /* ExprExtFun */ new ExprExtFun ("GetRowName", /* Type */ Type.typeString, new Expr[] { /* ExprMakeDefined */ new ExprMakeDefined (/* ExprHead */ new ExprHead (/* VariableAttr */ new VariableAttr (attr[55]))) }, Cache.PageFieldKeys.ta30), /* ValueNothing */ ValueNothing.valueNothing), Cache.ValueKeys.s2255)), /* ExprAddString */ new ExprAddString (/* VariableLocal */ new VariableLocal (0), Cache.ValueKeys.s2256)));
+    attr[63].setExpr (/* ExprLocBind */ new ExprLocBind (new LocBind (0, /* ExprIf */ new ExprIf (/* ExprEqqInt */ new ExprEqqInt (/* ExprLength */ new ExprLength (/* VariableAttr */ new VariableAttr (attr[17])), /* ValueInt */ ValueInt.valueInt1), /* ExprIf */ new ExprIf (/* ExprEqqInt */ new ExprEqqInt (/* ExprLength */ new ExprLength (/* VariableAttr */ new VariableAttr (attr[55])), /* ValueInt */ ValueInt.valueInt1), /* ExprExtFun */ new ExprExtFun ("GetRowName", /* Type */ Type.typeString, new Expr[] { /* ExprMakeDefined */ new ExprMakeDefined (/* ExprHead */ new ExprHead (/* VariableAttr */ new VariableAttr (attr[55]))) }, Cache.PageFieldKeys.typeArr30), /* ValueNothing */ ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), /* ExprAddString */ new ExprAddString (/* VariableLocal */ new VariableLocal (0), Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver (attr[64]);
     // This is false only when attr[369] is false and attr[63] is not empty.
     attr[64].setExpr (/* ExprNot */ new ExprNot (/* ExprAndBool */ new ExprAndBool (/* ExprNot */ new ExprNot (/* VariableAttr */ new VariableAttr (attr[369])), /* ExprNotEmpty */ new ExprNotEmpty (/* VariableAttr */ new VariableAttr (attr[63])))));

@@ -61,7 +61,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 					new Expr[] { 
 						new ExprLocBind(new LocBind(3,
 									new ExprExtFun("BKFieldConnectToRowManager", 
-										Cache.PageFieldKeys.typeBKFieldConnect,
+										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 											new VariableAttr(
 												attr[98]),
@@ -71,7 +71,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 												new ExprNot(
 													new VariableAttr(
 														attr[26]))) },
-											Cache.PageFieldKeys.argTypesRowManager)),
+											Cache.PageFieldKeys.typeArr170)),
 									new ActionList(
 										new Expr[] {
 												new ExprIf(
@@ -103,7 +103,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 																ValueInt.New(0),
 																true) }),
 													new ActionList(
-														Cache.PageFieldKeys.emptyActions))}))}) };
+														Cache.PageFieldKeys.exprArr18))}))}) };
 		// With an empty account list, attr[95] holds and the value kept in attr[102] is shown.
 		// Otherwise the saldo from attr[99] is shown, negated while attr[101] is set. A saldo of
 		// 250 shows as -250 under the default attr[101] of 1. The constant 0 in the OR leaves only
@@ -155,7 +155,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 												new ActionAssign(
 													attr[101],
 													ValueInt.New(0), true) }),
-									new ActionList(Cache.PageFieldKeys.emptyActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 									new ExprOrBool(
 										new VariableAttr(attr[95]),
@@ -202,7 +202,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 										new Expr[] { new ActionAssign(
 											attr[94],
 											ValueInt.New(0), true)}),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}));
+									new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[95]
 				.setObserver(attr[94]);
 		// The refresh flag starts clear; only a change to attr[98] sets it.
@@ -222,12 +222,12 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 								new ActionAssign(
 									attr[97],
 									new ExprExtFun("GetAccountsOnRowManager",
-										Cache.PageFieldKeys.typeAccountsList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(
 													attr[98]),
 												ValueInt.New(0)},
-												Cache.PageFieldKeys.argTypesRowManager), false),
+												Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
@@ -252,7 +252,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 											new ExprList(
 												new Expr[] { ValueNothing.valueNothing }),
 											false) }),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}));
+									new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[96]
 				.setObserver(
 						new AttrRef[] { attr[99]});
@@ -272,7 +272,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 		attr[98]
 				.setExpr(
 						new ExprList(
-							new Expr[] { Cache.constants.emptyValue}));
+							new Expr[] { Cache.FieldTable.guidF62E50781}));
 		// Runs on every change of attr[98]. If attr[96] is already set, the account list is
 		// refreshed at once; attr[96] is then set to 1 so attr[99] fetches again.
 		attr[98]
@@ -288,12 +288,12 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 												new ActionAssign(
 													attr[97],
 													new ExprExtFun("GetAccountsOnRowManager",
-														Cache.PageFieldKeys.typeAccountsList,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																	attr[98]),
 																ValueInt.New(0)},
-																Cache.PageFieldKeys.argTypesRowManager), false),
+																Cache.PageFieldKeys.typeArr170), false),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprAndBool(
@@ -318,8 +318,8 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 															new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 															false ) }),
-													new ActionList(Cache.PageFieldKeys.emptyActions))}),
-									new ActionList(Cache.PageFieldKeys.emptyActions)),
+													new ActionList(Cache.PageFieldKeys.exprArr18))}),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
 									attr[96],
 									ValueInt.New(1), false)}));
@@ -342,7 +342,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 											attr[98]),
 										ValueInt.valueInt0,
 										ValueInt.New(0)},
-										Cache.PageFieldKeys.argTypesSaldo),
+										Cache.PageFieldKeys.typeArr185),
 							new VariableAttr(
 								attr[100])));
 		// Fires only under the same condition as the expression. It clears attr[96] and copies the
@@ -434,7 +434,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 												new ActionAssign(
 													attr[111],
 													ValueInt.New(0), true) }),
-									new ActionList(Cache.PageFieldKeys.emptyActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 									new ExprOrBool(
 										new VariableAttr(attr[105]),
@@ -481,7 +481,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 										new Expr[] { new ActionAssign(
 											attr[104],
 											ValueInt.New(0), true)}),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}));
+									new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[105]
 				.setObserver(attr[104]);
 		attr[106]
@@ -496,12 +496,12 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 								new ActionAssign(
 									attr[107],
 									new ExprExtFun("GetAccountsOnRowManager",
-										Cache.PageFieldKeys.typeAccountsList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(
 													attr[108]),
 												ValueInt.New(0)},
-												Cache.PageFieldKeys.argTypesRowManager), false),
+												Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
@@ -526,7 +526,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 											new ExprList(
 												new Expr[] { ValueNothing.valueNothing }),
 											false) }),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}));
+									new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[106]
 				.setObserver(
 						new AttrRef[] { attr[109]});
@@ -542,7 +542,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 		attr[108]
 				.setExpr(
 						new ExprList(
-							new Expr[] { Cache.constants.emptyValue}));
+							new Expr[] { Cache.FieldTable.guidF62E50781}));
 		attr[108]
 				.setRestriction(
 						new Restriction(
@@ -556,12 +556,12 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 												new ActionAssign(
 													attr[107],
 													new ExprExtFun("GetAccountsOnRowManager",
-														Cache.PageFieldKeys.typeAccountsList,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																	attr[108]),
 																ValueInt.New(0)},
-																Cache.PageFieldKeys.argTypesRowManager), false),
+																Cache.PageFieldKeys.typeArr170), false),
 												new ExprIf(
 													new ExprAndBool(
 														new ExprAndBool(
@@ -586,8 +586,8 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 															new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 															false ) }),
-													new ActionList(Cache.PageFieldKeys.emptyActions))}),
-									new ActionList(Cache.PageFieldKeys.emptyActions)),
+													new ActionList(Cache.PageFieldKeys.exprArr18))}),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
 									attr[106],
 									ValueInt.New(1), false)}));
@@ -610,7 +610,7 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 										new ExprUminusInt(
 											ValueInt.valueInt1),
 										ValueInt.New(0)},
-										Cache.PageFieldKeys.argTypesSaldo),
+										Cache.PageFieldKeys.typeArr185),
 							new VariableAttr(
 								attr[110])));
 		attr[109]
@@ -671,10 +671,10 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 		// to 2.
 		subNode=new Section[3];
 		subNode[0]= new Field__CurrencyWithAccountRowListBytTegn(
-			form, this, Cache.PageFieldKeys.fieldCurrencyA, 93, 0);
+			form, this, Cache.PageFieldKeys.fieldKey143, 93, 0);
 		subNode[1]= new Field__CurrencyWithAccountRowListBytTegn(
-			form, this, Cache.PageFieldKeys.fieldCurrencyB, 103, 0);
+			form, this, Cache.FieldTable.codeF638, 103, 0);
 		subNode[2]= new Field__StandardBitBtn(
-			form, this, Cache.PageFieldKeys.fieldBitBtn, 113);
+			form, this, Cache.PageFieldKeys.fieldKey29, 113);
 	}
 }

@@ -54,10 +54,10 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                 new Expr[]
                 {
                     new ExprLocBind(
-                        new LocBind( 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[]{
+                        new LocBind( 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                                 new VariableAttr(attr[121]),
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.rowManagerArgTypes
+                            }, Cache.PageFieldKeys.typeArr170
                         )),
                         new ActionList(new Expr[]
                         {
@@ -71,7 +71,7 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                                     new ActionAssign(attr[131], new VariableLocal(1), false),
                                     new ActionAssign(attr[127], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         })
                     )
@@ -103,7 +103,7 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                         new ActionAssign(attr[123], ValueInt.New(0), true),
                         new ActionAssign(attr[124], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                     new ExprOrBool(new VariableAttr(attr[118]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[120])))),
@@ -139,7 +139,7 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                     {
                         new ActionAssign(attr[117], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             })
         );
@@ -152,10 +152,10 @@ public class Group__BNOTE230__sid1__Group50 extends Group
         attr[119].setRestriction(
             new Restriction(new VariableAttr(attr[119]), new Expr[]
             {
-                new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]
+                new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
                 {
                     new VariableAttr(attr[121]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(
                     new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[120])), ValueInt.valueInt0),
                     new ExprGtInt(new ExprLength(new VariableAttr(attr[121])), ValueInt.valueInt0)),
@@ -163,7 +163,7 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                     new ActionList(new Expr[]
                     {
                         new ActionAssign(attr[120], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions)
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             })
         );
@@ -172,7 +172,7 @@ public class Group__BNOTE230__sid1__Group50 extends Group
         // loaded.
         attr[120].setExpr(new ExprList(new Expr[0]));
         attr[120].setObserver(new AttrRef[]{attr[118], attr[117]});
-        attr[121].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultAccountEntry}));
+        attr[121].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Every change of 121 ends with 119 set to 1, which lets 122 fetch a new saldo. The
         // account list is refreshed first only if 119 was already set.
         attr[121].setRestriction(
@@ -181,9 +181,9 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                 new ExprIf(new VariableAttr(attr[119]),
                     new ActionList(new Expr[]
                     {
-                        new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+                        new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                             new VariableAttr(attr[121]), ValueInt.New(0)
-                        }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                        }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(
                             new ExprEqqInt(new ExprLength(new VariableAttr(attr[120])), ValueInt.valueInt0),
                             new ExprGtInt(new ExprLength(new VariableAttr(attr[121])), ValueInt.valueInt0)),
@@ -191,9 +191,9 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                         ), new ActionList(new Expr[]
                         {
                             new ActionAssign(attr[120], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(attr[119], ValueInt.New(1), false)
             })
@@ -208,7 +208,7 @@ public class Group__BNOTE230__sid1__Group50 extends Group
             ),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
                     new VariableAttr(attr[121]), ValueInt.valueInt0, ValueInt.New(0)
-                }, Cache.PageFieldKeys.saldoArgTypes),
+                }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[123])
             )
         );
@@ -251,7 +251,7 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                         new ActionAssign(attr[133], ValueInt.New(0), true),
                         new ActionAssign(attr[134], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                     new ExprOrBool(new VariableAttr(attr[128]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[130])))),
@@ -283,7 +283,7 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                     {
                         new ActionAssign(attr[127], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             })
         );
@@ -292,10 +292,10 @@ public class Group__BNOTE230__sid1__Group50 extends Group
         attr[129].setRestriction(
             new Restriction(new VariableAttr(attr[129]), new Expr[]
             {
-                new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]
+                new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
                 {
                     new VariableAttr(attr[131]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(
                     new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[130])), ValueInt.valueInt0),
                     new ExprGtInt(new ExprLength(new VariableAttr(attr[131])), ValueInt.valueInt0)),
@@ -303,23 +303,23 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                     new ActionList(new Expr[]
                     {
                         new ActionAssign(attr[130], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions)
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             })
         );
         attr[129].setObserver(new AttrRef[]{attr[132]});
         attr[130].setExpr(new ExprList(new Expr[0]));
         attr[130].setObserver(new AttrRef[]{attr[128], attr[127]});
-        attr[131].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultAccountEntry}));
+        attr[131].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         attr[131].setRestriction(
             new Restriction(ValueInt.New(1), new Expr[]
             {
                 new ExprIf(new VariableAttr(attr[129]),
                     new ActionList(new Expr[]
                     {
-                        new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+                        new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                             new VariableAttr(attr[131]), ValueInt.New(0)
-                        }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                        }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(
                             new ExprEqqInt(new ExprLength(new VariableAttr(attr[130])), ValueInt.valueInt0),
                             new ExprGtInt(new ExprLength(new VariableAttr(attr[131])), ValueInt.valueInt0)),
@@ -327,9 +327,9 @@ public class Group__BNOTE230__sid1__Group50 extends Group
                         ), new ActionList(new Expr[]
                         {
                             new ActionAssign(attr[130], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(attr[129], ValueInt.New(1), false)
             })
@@ -344,7 +344,7 @@ public class Group__BNOTE230__sid1__Group50 extends Group
             ),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
                     new VariableAttr(attr[131]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-                }, Cache.PageFieldKeys.saldoArgTypes),
+                }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[133])
             )
         );
@@ -384,9 +384,9 @@ public class Group__BNOTE230__sid1__Group50 extends Group
         // Sub-node indexes 116, 126 and 136 lie just below the attribute blocks 117 to 125, 127 to
         // 135 and 137 that buildRef wires.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.firstCurrencyFieldKey, 116, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.secondCurrencyFieldKey, 126, 0);
-        subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonFieldKey, 136);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey143, 116, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.FieldTable.codeF638, 126, 0);
+        subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey29, 136);
 
     }
 }

@@ -75,14 +75,14 @@ extends Group
               (3,
                new ExprExtFun
                 ("BKFieldConnectToRowManager",
-                 Cache.common.connectType,
+                 Cache.PageFieldKeys.tupleType169,
                  new Expr[] {
                    new VariableAttr(attr[144]),
                    new ExprAndBool
                     (new VariableAttr(attr[24]),
                      new ExprNot
                       (new VariableAttr(attr[26])))},
-                 Cache.common.argTypes)),
+                 Cache.PageFieldKeys.typeArr170)),
              new ActionList
               (new Expr[] {
                 new ExprIf
@@ -113,7 +113,7 @@ extends Group
                       (attr[150],
                        ValueInt.New(0),
                        true)}),
-                  new ActionList(Cache.common.emptyActions))}))})};
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     (attr[140]).setExpr
       (new ExprIf
         (new VariableAttr(attr[141]),
@@ -152,7 +152,7 @@ extends Group
                  (attr[147],
                   ValueInt.New(0),
                   true)}),
-             new ActionList(Cache.common.emptyActions)),
+             new ActionList(Cache.PageFieldKeys.exprArr18)),
            new ExprIf
             (new ExprOrBool
               (new VariableAttr(attr[141]),
@@ -197,7 +197,7 @@ extends Group
                  (attr[140],
                   ValueInt.New(0),
                   true)}),
-             new ActionList(Cache.common.emptyActions))}));
+             new ActionList(Cache.PageFieldKeys.exprArr18))}));
     (attr[141]).setObserver
       (attr[140]);
     (attr[142]).setExpr
@@ -210,11 +210,11 @@ extends Group
             (attr[143],
              new ExprExtFun
               ("GetAccountsOnRowManager",
-               Cache.common.accountsType,
+               Cache.PageFieldKeys.listType6,
                new Expr[] {
                  new VariableAttr(attr[144]),
                  ValueInt.New(0)},
-               Cache.common.argTypes),
+               Cache.PageFieldKeys.typeArr170),
              false),
            new ExprIf
             (new ExprAndBool
@@ -239,7 +239,7 @@ extends Group
                    (new Expr[] {
                      ValueNothing.valueNothing}),
                   false)}),
-             new ActionList(Cache.common.emptyActions))}));
+             new ActionList(Cache.PageFieldKeys.exprArr18))}));
     (attr[142]).setObserver
       (new AttrRef [] {
         attr[145]});
@@ -253,7 +253,7 @@ extends Group
     (attr[144]).setExpr
       (new ExprList
         (new Expr[] {
-          Cache.strings.accountListDefault}));
+          Cache.FieldTable.guidF62E50781}));
     (attr[144]).setRestriction
       (new Restriction
         (ValueInt.New(1),
@@ -266,11 +266,11 @@ extends Group
                  (attr[143],
                   new ExprExtFun
                    ("GetAccountsOnRowManager",
-                    Cache.common.accountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[144]),
                       ValueInt.New(0)},
-                    Cache.common.argTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf
                  (new ExprAndBool
@@ -295,8 +295,8 @@ extends Group
                         (new Expr[] {
                           ValueNothing.valueNothing}),
                        false)}),
-                  new ActionList(Cache.common.emptyActions))}),
-             new ActionList(Cache.common.emptyActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}),
+             new ActionList(Cache.PageFieldKeys.exprArr18)),
            new ActionAssign
             (attr[142],
              ValueInt.New(1),
@@ -320,7 +320,7 @@ extends Group
              new VariableAttr(attr[144]),
              ValueInt.valueInt0,
              ValueInt.New(0)},
-           Cache.common.saldoArgTypes),
+           Cache.PageFieldKeys.typeArr185),
          new VariableAttr(attr[146])));
     (attr[145]).setRestriction
       (new Restriction
@@ -394,7 +394,7 @@ extends Group
                  (attr[157],
                   ValueInt.New(0),
                   true)}),
-             new ActionList(Cache.common.emptyActions)),
+             new ActionList(Cache.PageFieldKeys.exprArr18)),
            new ExprIf
             (new ExprOrBool
               (new VariableAttr(attr[151]),
@@ -439,7 +439,7 @@ extends Group
                  (attr[150],
                   ValueInt.New(0),
                   true)}),
-             new ActionList(Cache.common.emptyActions))}));
+             new ActionList(Cache.PageFieldKeys.exprArr18))}));
     (attr[151]).setObserver
       (attr[150]);
     (attr[152]).setExpr
@@ -452,11 +452,11 @@ extends Group
             (attr[153],
              new ExprExtFun
               ("GetAccountsOnRowManager",
-               Cache.common.accountsType,
+               Cache.PageFieldKeys.listType6,
                new Expr[] {
                  new VariableAttr(attr[154]),
                  ValueInt.New(0)},
-               Cache.common.argTypes),
+               Cache.PageFieldKeys.typeArr170),
              false),
            new ExprIf
             (new ExprAndBool
@@ -481,7 +481,7 @@ extends Group
                    (new Expr[] {
                      ValueNothing.valueNothing}),
                   false)}),
-             new ActionList(Cache.common.emptyActions))}));
+             new ActionList(Cache.PageFieldKeys.exprArr18))}));
     (attr[152]).setObserver
       (new AttrRef [] {
         attr[155]});
@@ -495,7 +495,7 @@ extends Group
     (attr[154]).setExpr
       (new ExprList
         (new Expr[] {
-          Cache.strings.accountListDefault}));
+          Cache.FieldTable.guidF62E50781}));
     (attr[154]).setRestriction
       (new Restriction
         (ValueInt.New(1),
@@ -508,11 +508,11 @@ extends Group
                  (attr[153],
                   new ExprExtFun
                    ("GetAccountsOnRowManager",
-                    Cache.common.accountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[154]),
                       ValueInt.New(0)},
-                    Cache.common.argTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf
                  (new ExprAndBool
@@ -537,8 +537,8 @@ extends Group
                         (new Expr[] {
                           ValueNothing.valueNothing}),
                        false)}),
-                  new ActionList(Cache.common.emptyActions))}),
-             new ActionList(Cache.common.emptyActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}),
+             new ActionList(Cache.PageFieldKeys.exprArr18)),
            new ActionAssign
             (attr[152],
              ValueInt.New(1),
@@ -562,7 +562,7 @@ extends Group
              new VariableAttr(attr[154]),
              new ExprUminusInt(ValueInt.valueInt1),
              ValueInt.New(0)},
-           Cache.common.saldoArgTypes),
+           Cache.PageFieldKeys.typeArr185),
          new VariableAttr(attr[156])));
     (attr[155]).setRestriction
       (new Restriction
@@ -626,10 +626,10 @@ extends Group
     subNode = new Section[3];
     // The indices 139, 149 and 159 sit directly before the blocks 140–148, 150–158 and 160 that
     // buildRef wires.
-    subNode[i++] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.common.currencyField1, 139, 0);
+    subNode[i++] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey29, 139, 0);
     // The second currency field uses the same field class as the first. Its different saldo
     // argument is set in buildRef.
-    subNode[i++] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.common.currencyField2, 149, 0);
-    subNode[i++] = new Field__StandardBitBtn(f, this, Cache.common.buttonField, 159);
+    subNode[i++] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey29, 149, 0);
+    subNode[i++] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.referenceCode712, 159);
   }
 }

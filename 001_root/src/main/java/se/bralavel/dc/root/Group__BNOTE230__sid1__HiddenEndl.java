@@ -71,15 +71,15 @@ public class Group__BNOTE230__sid1__HiddenEndl extends Group
 								new VariableAttr(attr[78]),
 								new VariableAttr(attr[81]) })) },
 						new ExprExtFun("JoinConsolidatedAndMother",
-								Cache.MotherKeys.joinType, new Expr[] { new VariableLocal(
+								Cache.AccountingReportStrings.SixColumnListType, new Expr[] { new VariableLocal(
 										0), new VariableLocal(1) },
-								Cache.MotherKeys.joinArgs)), ValueNothing.valueNothing));
+								Cache.AccountingReportStrings.FourColumnListArrayType)), ValueNothing.valueNothing));
 		// Applied only while the IsEvalOn check is true. 187 receives the row count, and each
 		// column receives one component per row, so every joined row needs at least six
 		// components.
 		attr[185].setRestriction(new Restriction(new ExprExtFun(
 				"IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.evalArgs), (new Expr[] {
+				Cache.PageFieldKeys.typeArr14), (new Expr[] {
 				new ActionAssign(attr[187], new ExprLength(new VariableAttr(
 						attr[185])), false),
 				new ActionAssignColumn(attr[193], new ExprMap(new ExprFirst(
@@ -120,7 +120,7 @@ public class Group__BNOTE230__sid1__HiddenEndl extends Group
 		subNode = new Section[2];
 		// Attribute 185 is itself a subnode, typed with the same join type that the expression
 		// produces.
-		subNode[0] = new Attr(form, this, "HiddenEndl", 185, Cache.MotherKeys.joinType);
+		subNode[0] = new Attr(form, this, "HiddenEndl", 185, Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BNOTE230__sid1__HiddenEndl__Endless3(form, this, "Endless3", 186);
 	}
 }

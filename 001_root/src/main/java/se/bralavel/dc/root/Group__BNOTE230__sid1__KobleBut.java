@@ -34,7 +34,7 @@ public class Group__BNOTE230__sid1__KobleBut extends Group
 
         // The handler passes the current attr[17] and overwrites it with the result. Each press
         // starts from the previous result.
-        eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] { new ActionAssign(attr[17],  new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, new Expr[] { new VariableAttr(attr[17]) }, Cache.PrintKeys.connectArgs), false) }) });
+        eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] { new ActionAssign(attr[17],  new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) }) });
         attr[212].setExpr(ValueNothing.valueNothing);
         // Follows attribute 26 only while attribute 24 is true. Otherwise it is fixed at 1.
         attr[213].setExpr(new ExprIf(new VariableAttr(attr[24]),  new VariableAttr(attr[26]),  ValueInt.New(1) ));
@@ -58,6 +58,6 @@ public class Group__BNOTE230__sid1__KobleBut extends Group
         super(form, section, name, ID);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE230__sid1__KobleBut__Endless1(form, this, "Endless1", 204);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.koblingField, 211, 0);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 211, 0);
     }
 }

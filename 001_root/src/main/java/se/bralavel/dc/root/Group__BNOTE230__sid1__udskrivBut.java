@@ -33,7 +33,7 @@ public class Group__BNOTE230__sid1__udskrivBut extends Group
 
         // The print result lands in 215, the boolean "Test" subnode. It stays nothing until the
         // first press.
-        eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] { new ActionAssign(attr[215],  new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.MotherKeys.printTitle, new VariableAttr(attr[9]) }, Cache.PrintKeys.printArgs), false) }) });
+        eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0,  new Expr[] { new ActionAssign(attr[215],  new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false) }) });
         attr[215].setExpr(ValueNothing.valueNothing);
         attr[217].setExpr(ValueNothing.valueNothing);
 
@@ -57,6 +57,6 @@ public class Group__BNOTE230__sid1__udskrivBut extends Group
         subNode = new Section[2];
         // Declared as a boolean subnode so it can hold the print function's result.
         subNode[0] = new Attr(form, this, "Test", 215, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printField, 216);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 216);
     }
 }

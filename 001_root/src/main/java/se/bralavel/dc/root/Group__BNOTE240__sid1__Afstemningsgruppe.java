@@ -46,10 +46,10 @@ public class Group__BNOTE240__sid1__Afstemningsgruppe
   {
     super(form, parent, fixedName, count);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.fourthColumnSumFieldName, 50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.pageFieldKeys.rowManagerFieldName, 52);
-    subNode[2] = new Field__StandardCurrency(form, this, Cache.pageFieldKeys.thirdColumnSumFieldName, 59, 0);
-    subNode[3] = new Field__StandardString(form, this, Cache.pageFieldKeys.rowNameFieldName, 62, 0);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 62, 0);
   }
   
   public Group__BNOTE240__sid1__Afstemningsgruppe(Form form, Section section, String fixedName, int count)
@@ -72,7 +72,7 @@ public class Group__BNOTE240__sid1__Afstemningsgruppe
     // attr[56]. On failure the shared failure actions run and neither attribute changes.
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
       new ExprLocBind(new LocBind(3,
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerResultType, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.connectToRowManagerArgTypes)), 
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), 
           new ActionList(
             new Expr[] {
             new ExprIf(
@@ -81,7 +81,7 @@ public class Group__BNOTE240__sid1__Afstemningsgruppe
                 new Expr[] {
                   new ActionAssign(attr[55], new VariableLocal(1), false), 
                   new ActionAssign(attr[56], new VariableLocal(2), false) }), 
-              new ActionList(Cache.pageFieldKeys.connectFailedActions)) })) })
+              new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
     };
     // Total of each row's fourth element in attr[57], shown with no decimals; attr[332] is
     // re-evaluated when it changes.
@@ -95,12 +95,12 @@ public class Group__BNOTE240__sid1__Afstemningsgruppe
     attr[54].setObserver(new AttrRef[] { attr[57] });
     attr[55].setExpr(new VariableAttr(attr[17]));
     attr[55].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), 
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
       new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
     attr[55].setObserver(new AttrRef[] { attr[63], attr[57] });
     attr[56].setExpr(1);
     attr[56].setRestriction(new Restriction(
-      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), 
+      new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
       new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
     attr[56].setObserver(attr[57]);
     // The external lookup runs only while the flag and the indexed attribute are both true;
@@ -111,7 +111,7 @@ public class Group__BNOTE240__sid1__Afstemningsgruppe
         new ExprAndBool(
           new VariableAttr(attr[54]), 
           new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.pageValues.accountValueRowsType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.pageFieldKeys.accountsAndValueArgTypes), 
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), 
         new VariableAttr(attr[58])));
     // Under the same condition, clear the flag and copy the new rows into attr[58], so later
     // evaluations reuse them instead of calling the lookup again.
@@ -140,10 +140,10 @@ public class Group__BNOTE240__sid1__Afstemningsgruppe
             new ExprIf(
               new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), 
               new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), 
-              new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.pageFieldKeys.getRowNameArgTypes), 
+              new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.typeArr30), 
               ValueNothing.valueNothing), 
-              Cache.pageValues.rowNameFallback)), 
-        new ExprAddString(new VariableLocal(0), Cache.pageValues.rowNameSuffix)));
+              Cache.AccountingReportStrings.ValueLabel)), 
+        new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(attr[64]);
     // True when attr[445] is set or attr[63] is empty.
     attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[445])), new ExprNotEmpty(new VariableAttr(attr[63])))));

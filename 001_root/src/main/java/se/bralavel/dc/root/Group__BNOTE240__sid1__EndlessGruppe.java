@@ -51,9 +51,9 @@ public class Group__BNOTE240__sid1__EndlessGruppe
   {
     super(form, parent, fixedName, count);
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.pageValues.accountValueRowsType);
+    subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BNOTE240__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.pageFieldKeys.endlessRowManagerFieldName, 85);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 85);
   }
   
   public Group__BNOTE240__sid1__EndlessGruppe(Form form, Section section, String fixedName, int count)
@@ -73,7 +73,7 @@ public class Group__BNOTE240__sid1__EndlessGruppe
     // attr[89]. On failure the shared failure actions run and neither attribute changes.
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
       new ExprLocBind(new LocBind(3,
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerResultType, new Expr[] { new VariableAttr(attr[88]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.connectToRowManagerArgTypes)), 
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[88]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), 
           new ActionList(
             new Expr[] {
             new ExprIf(
@@ -82,7 +82,7 @@ public class Group__BNOTE240__sid1__EndlessGruppe
                 new Expr[] {
                   new ActionAssign(attr[88], new VariableLocal(1), false), 
                   new ActionAssign(attr[89], new VariableLocal(2), false) }), 
-              new ActionList(Cache.pageFieldKeys.connectFailedActions)) })) })
+              new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
     };
     // ValueRows is empty when attr[88] has no keys. Otherwise it keeps the rows of attr[90] whose
     // third or fourth value is non-zero. A row is kept whole if the indexed attribute holds
@@ -114,7 +114,7 @@ public class Group__BNOTE240__sid1__EndlessGruppe
     // keys, attr[68] keeps its previous count and those three columns are rebuilt from it with 1.
     attr[66].setRestriction(
       new Restriction(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), 
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
         new Expr[] {
           new ExprIf(
             new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0), 
@@ -172,17 +172,17 @@ public class Group__BNOTE240__sid1__EndlessGruppe
     attr[87].setExpr(0);
     attr[87].setObserver(new AttrRef[] { attr[90] });
     // Starts with one default key, so ValueRows is computed rather than empty from the start.
-    attr[88].setExpr(new ExprList(new Expr[] { Cache.pageStrings.defaultRowKey }));
+    attr[88].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
     attr[88].setRestriction(
       new Restriction(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), 
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
         new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
     // A key change re-evaluates the lookup, ValueRows and attr[48].
     attr[88].setObserver(new AttrRef[] { attr[90], attr[66], attr[48] });
     attr[89].setExpr(1);
     attr[89].setRestriction(
       new Restriction(
-        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), 
+        new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
         new Expr[] { new ActionAssign(attr[87], ValueInt.New(1), false) }));
     attr[89].setObserver(attr[90]);
     // The external lookup runs only while the flag and the indexed attribute are both true;
@@ -192,7 +192,7 @@ public class Group__BNOTE240__sid1__EndlessGruppe
         new ExprAndBool(
           new VariableAttr(attr[87]), 
           new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.pageValues.accountValueRowsType, new Expr[] { new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), ValueInt.New(0) }, Cache.pageFieldKeys.accountsAndValueArgTypes), 
+        new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), 
         new VariableAttr(attr[91])));
     // Under the same condition, clear the flag and store the new rows in attr[91] for later
     // evaluations.

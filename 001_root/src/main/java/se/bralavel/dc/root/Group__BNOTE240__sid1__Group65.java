@@ -65,11 +65,11 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
 		  // button.
 		  subNode = new Section[3];
 		  subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
-				  root, this, Cache.PageFieldKeys.currencyFieldA, 93, 0);
+				  root, this, Cache.PageFieldKeys.fieldKey143, 93, 0);
 		  subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(
-				  root, this, Cache.PageFieldKeys.currencyFieldB, 103, 0);
+				  root, this, Cache.FieldTable.codeF638, 103, 0);
 		  subNode[2] = new Field__StandardBitBtn(
-				  root, this, Cache.PageFieldKeys.bitButtonField, 113);
+				  root, this, Cache.PageFieldKeys.fieldKey288, 113);
 	  }
 	  
 	  
@@ -102,14 +102,14 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                             new LocBind( 3
                                        , new ExprExtFun (
                                               "BKFieldConnectToRowManager"
-                                            , Cache.PageFieldKeys.connectRowManagerReturnType
+                                            , Cache.PageFieldKeys.tupleType169
                                             , new Expr[]{
                                                 new VariableAttr(root[98])
                                               , new ExprAndBool(
                                                   new VariableAttr(root[24])
                                                 , new ExprNot(
                                                     new VariableAttr(root[26])))}
-                                            , Cache.PageFieldKeys.rowManagerArgTypes)
+                                            , Cache.PageFieldKeys.typeArr170)
                             )
                           , new ActionList(new Expr[]{
                               new ExprIf( new VariableLocal(0)
@@ -134,7 +134,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                                                             , true)
                                           , })
                                         , new ActionList(
-                                            Cache.PageFieldKeys.emptyActionList)
+                                            Cache.PageFieldKeys.exprArr18)
                                         )
                               })
                         )
@@ -183,7 +183,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                                         , true)
                       , })
                     , new ActionList(
-                        Cache.PageFieldKeys.emptyActionList)
+                        Cache.PageFieldKeys.exprArr18)
                     )
         , new ExprIf( new ExprOrBool( new VariableAttr(root[95])
                                     , new ExprOrBool( ValueInt.New(0)
@@ -228,7 +228,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                                         , true)
                       , })
                     , new ActionList(
-                        Cache.PageFieldKeys.emptyActionList)
+                        Cache.PageFieldKeys.exprArr18)
                     )
         , })
     );
@@ -246,11 +246,11 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
           new ActionAssign( root[97]
                           , new ExprExtFun (
                                 "GetAccountsOnRowManager"
-                              , Cache.PageFieldKeys.accountsReturnType
+                              , Cache.PageFieldKeys.listType6
                               , new Expr[]{
                                   new VariableAttr(root[98])
                                 , ValueInt.New(0)}
-                              , Cache.PageFieldKeys.rowManagerArgTypes)
+                              , Cache.PageFieldKeys.typeArr170)
                           , false)
         , new ExprIf( new ExprAndBool( 
                         new ExprAndBool( 
@@ -272,7 +272,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                                         , false)
                       , })
                     , new ActionList(
-                        Cache.PageFieldKeys.emptyActionList)
+                        Cache.PageFieldKeys.exprArr18)
                     )
         , })
     );
@@ -287,7 +287,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
       , root[94]
       , });
     // Starts as a one-entry list holding the default account constant.
-    root[98].setExpr( new ExprList(new Expr[]{Cache.Constants.defaultAccount}) );
+    root[98].setExpr( new ExprList(new Expr[]{Cache.HousingAssociationStrings.debtToPropertyValueRatio}) );
     // Runs on every change to root[98]. The refresh happens only if root[96] is already set.
     // root[96] is set to 1 last, so the next evaluation of root[99] recomputes from the new list.
     // The refresh repeats root[96]'s restriction, and the two must stay alike.
@@ -300,12 +300,12 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                         new ActionAssign( root[97]
                                         , new ExprExtFun (
                                               "GetAccountsOnRowManager"
-                                            , Cache.PageFieldKeys.accountsReturnType
+                                            , Cache.PageFieldKeys.listType6
                                             , new Expr[]{
                                                 new VariableAttr(root[98])
                                               , ValueInt.New(0)
                                               }
-                                            , Cache.PageFieldKeys.rowManagerArgTypes)
+                                            , Cache.PageFieldKeys.typeArr170)
                                         , false)  
                       , new ExprIf( new ExprAndBool( 
                                       new ExprAndBool( 
@@ -327,11 +327,11 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                                                       , false)
                                     , })
                                   , new ActionList(
-                                      Cache.PageFieldKeys.emptyActionList)
+                                      Cache.PageFieldKeys.exprArr18)
                                   )
                       , })
                     , new ActionList(
-                        Cache.PageFieldKeys.emptyActionList)
+                        Cache.PageFieldKeys.exprArr18)
                     )
         , new ActionAssign( root[96]
                           , ValueInt.New(1)
@@ -355,7 +355,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                               new VariableAttr(root[98])
                             , ValueInt.valueInt0
                             , ValueInt.New(0)}
-                          , Cache.PageFieldKeys.saldoArgTypes)
+                          , Cache.PageFieldKeys.typeArr185)
                       , new VariableAttr(root[100])
                       ) );
     // The condition must match the formula above exactly. When it holds, the computed amount is
@@ -430,7 +430,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                                         , true)
                       , })
                     , new ActionList(
-                        Cache.PageFieldKeys.emptyActionList)
+                        Cache.PageFieldKeys.exprArr18)
                     )
         , new ExprIf( new ExprOrBool( new VariableAttr(root[105])
                                     , new ExprOrBool( ValueInt.New(0)
@@ -473,7 +473,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                                         , true)
                       , })
                     , new ActionList(
-                        Cache.PageFieldKeys.emptyActionList)
+                        Cache.PageFieldKeys.exprArr18)
                     )
         , })
     );
@@ -487,11 +487,11 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
           new ActionAssign( root[107]
                           , new ExprExtFun (
                                 "GetAccountsOnRowManager"
-                              , Cache.PageFieldKeys.accountsReturnType
+                              , Cache.PageFieldKeys.listType6
                               , new Expr[]{
                                   new VariableAttr(root[108])
                                 , ValueInt.New(0)}
-                              , Cache.PageFieldKeys.rowManagerArgTypes)
+                              , Cache.PageFieldKeys.typeArr170)
                           , false)
         , new ExprIf( new ExprAndBool( 
                         new ExprAndBool( 
@@ -513,7 +513,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                                         , false)
                       , })
                     , new ActionList(
-                        Cache.PageFieldKeys.emptyActionList)
+                        Cache.PageFieldKeys.exprArr18)
                     )
         , })
     );
@@ -525,7 +525,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
         root[105]
       , root[104]
       , });
-    root[108].setExpr( new ExprList(new Expr[]{Cache.Constants.defaultAccount}) );
+    root[108].setExpr( new ExprList(new Expr[]{Cache.HousingAssociationStrings.debtToPropertyValueRatio}) );
     // Repeats root[106]'s actions, like root[98] does for block A. Keep both alike.
     root[108].setRestriction(
       new Restriction(
@@ -536,12 +536,12 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                         new ActionAssign( root[107]
                                         , new ExprExtFun (
                                               "GetAccountsOnRowManager"
-                                            , Cache.PageFieldKeys.accountsReturnType
+                                            , Cache.PageFieldKeys.listType6
                                             , new Expr[]{
                                                 new VariableAttr(root[108])
                                               , ValueInt.New(0)
                                               }
-                                            , Cache.PageFieldKeys.rowManagerArgTypes)
+                                            , Cache.PageFieldKeys.typeArr170)
                                         , false)  
                       , new ExprIf( new ExprAndBool( 
                                       new ExprAndBool( 
@@ -563,11 +563,11 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                                                       , false)
                                     , })
                                   , new ActionList(
-                                      Cache.PageFieldKeys.emptyActionList)
+                                      Cache.PageFieldKeys.exprArr18)
                                   )
                       , })
                     , new ActionList(
-                        Cache.PageFieldKeys.emptyActionList)
+                        Cache.PageFieldKeys.exprArr18)
                     )
         , new ActionAssign( root[106]
                           , ValueInt.New(1)
@@ -588,7 +588,7 @@ public class Group__BNOTE240__sid1__Group65 extends Group {
                               new VariableAttr(root[108])
                             , new ExprUminusInt(ValueInt.valueInt1)
                             , ValueInt.New(0)}
-                          , Cache.PageFieldKeys.saldoArgTypes)
+                          , Cache.PageFieldKeys.typeArr185)
                         , new VariableAttr(root[110])
                       ) );
     // Same caching as root[99]. The condition must match the formula above.

@@ -51,7 +51,7 @@ public class Group__BNOTE240__sid1__HiddenEndl extends Group {
 	  super(root, parent, name, index);
 	  // The attribute at 116 holds the joined rows, and the endless child follows at 117.
 	  subNode = new Section[2];
-	  subNode[0] = new Attr(root, this, "HiddenEndl", 116, Cache.MotherCache.joinReturnType);
+	  subNode[0] = new Attr(root, this, "HiddenEndl", 116, Cache.AccountingReportStrings.SixColumnListType);
 	  subNode[1] = new Endless__BNOTE240__sid1__HiddenEndl__Endless3(
 			  root, this, "Endless3", 117);
   }
@@ -93,12 +93,12 @@ public class Group__BNOTE240__sid1__HiddenEndl extends Group {
               ))
         }
       , new ExprExtFun( "JoinConsolidatedAndMother"
-                      , Cache.MotherCache.joinReturnType
+                      , Cache.AccountingReportStrings.SixColumnListType
                       , new Expr[] {
                           new VariableLocal(0)
                         , new VariableLocal(1)
                         }
-                      , Cache.MotherCache.joinArgTypes
+                      , Cache.AccountingReportStrings.FourColumnListArrayType
                       )
         )
       , ValueNothing.valueNothing
@@ -115,7 +115,7 @@ public class Group__BNOTE240__sid1__HiddenEndl extends Group {
             , new Expr[] {
                 ValueInt.New(1)
             }
-            , Cache.PageFieldKeys.isEvalOnArgTypes
+            , Cache.PageFieldKeys.typeArr14
           )
       , new Expr[]{
           new ActionAssign(

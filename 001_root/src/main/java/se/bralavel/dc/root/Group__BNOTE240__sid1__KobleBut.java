@@ -39,7 +39,7 @@ public class Group__BNOTE240__sid1__KobleBut extends Group {
 		  subNode[0] = new Endless__BNOTE240__sid1__KobleBut__Endless1(
 				  root, this, "Endless1", 135);
 		  subNode[1] = new Field__StandardButton(
-				  root, this, Cache.PageFieldKeys.buttonField, 142, 0);
+				  root, this, Cache.PageFieldKeys.fieldKey148, 142, 0);
 	  }
 	  
 	public final void buildRef() {
@@ -61,11 +61,11 @@ public class Group__BNOTE240__sid1__KobleBut extends Group {
 	                          new ActionAssign( root[17]
 	                                          , new ExprExtFun (
 	                                                "BKConnectToAccountRowManager"
-	                                              , Cache.PageFieldKeys.connectAccountReturnType
+	                                              , Cache.PageFieldKeys.listType110
 	                                              , new Expr[]{
 	                                                  new VariableAttr(root[17])
 	                                                }
-	                                              , Cache.AccountCache.connectAccountArgTypes)
+	                                              , Cache.FieldTable.typeRefsRegistry)
 	                                          , false)
 	                        })
 	    };

@@ -94,7 +94,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 			/* 3 */ new ExprLocBind(
 				/* 4 */ new LocBind(3, 
 					/* 5 */ new ExprExtFun("BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.typeConnectRowManager,
+						Cache.PageFieldKeys.tupleType169,
 						/* 6 */ new Expr[] {
 						/* 7 */ new VariableAttr(attr[151]),
 						/* 8 */ new ExprAndBool(
@@ -103,7 +103,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 								/* 11 */ new VariableAttr(attr[26]))
 							)
 						},
-						Cache.PageFieldKeys.argTypesDefault
+						Cache.PageFieldKeys.typeArr170
 						)
 					),
 				/* 12 */ new ActionList(
@@ -139,7 +139,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 							}
 							),
 						/* 36 */ new ActionList(
-							/* 37 */ Cache.PageFieldKeys.emptyActions
+							/* 37 */ Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -199,7 +199,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 						}
 						),
 					/* 73 */ new ActionList(
-						/* 74 */ Cache.PageFieldKeys.emptyActions
+						/* 74 */ Cache.PageFieldKeys.exprArr18
 						)
 					),
 				/* 75 */ new ExprIf(
@@ -266,7 +266,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 						}
 						),
 					/* 116 */ new ActionList(
-						/* 117 */ Cache.PageFieldKeys.emptyActions
+						/* 117 */ Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -285,12 +285,12 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 				/* 126 */ new ActionAssign(
 					/* 127 */ attr[150], 
 					/* 128 */ new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.typeAccountList,
+						Cache.PageFieldKeys.listType6,
 						/* 129 */ new Expr[] {
 						/* 130 */ new VariableAttr(attr[151]),
 						/* 131 */ ValueInt.New(0)
 						},
-						Cache.PageFieldKeys.argTypesDefault
+						Cache.PageFieldKeys.typeArr170
 						),
 					false),
 				/* 132 */ new ExprIf(
@@ -329,7 +329,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 						}
 						),
 					/* 152 */ new ActionList(
-						/* 153 */ Cache.PageFieldKeys.emptyActions
+						/* 153 */ Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -355,7 +355,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 		/* 164 */ attr[151].setExpr(
 			/* 165 */ new ExprList(
 				/* 166 */ new Expr[] {
-				/* 167 */ Cache.DefaultValues.defaultAccount
+				/* 167 */ Cache.FieldTable.guidF62E50781
 				}
 				)
 			);
@@ -371,12 +371,12 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 							/* 177 */ attr[150], 
 							/* 178 */ new ExprExtFun(
 								"GetAccountsOnRowManager", 
-								Cache.PageFieldKeys.typeAccountList,
+								Cache.PageFieldKeys.listType6,
 								/* 179 */ new Expr[] {
 								/* 180 */ new VariableAttr(attr[151]),
 								/* 181 */ ValueInt.New(0)
 								},
-								Cache.PageFieldKeys.argTypesDefault
+								Cache.PageFieldKeys.typeArr170
 								),
 							false),
 						/* 182 */ new ExprIf(
@@ -415,13 +415,13 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 								}
 								),
 							/* 202 */ new ActionList(
-								/* 203 */ Cache.PageFieldKeys.emptyActions
+								/* 203 */ Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
 						),
 					/* 204 */ new ActionList(
-						/* 205 */ Cache.PageFieldKeys.emptyActions
+						/* 205 */ Cache.PageFieldKeys.exprArr18
 						)
 					),
 				/* 206 */ new ActionAssign(
@@ -447,7 +447,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 					/* 219 */ ValueInt.valueInt0,
 					/* 220 */ ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.argTypesSaldo
+					Cache.PageFieldKeys.typeArr185
 					),
 				/* 221 */ new VariableAttr(attr[153])
 				)
@@ -544,7 +544,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 						}
 						),
 					/* 284 */ new ActionList(
-						/* 285 */ Cache.PageFieldKeys.emptyActions
+						/* 285 */ Cache.PageFieldKeys.exprArr18
 						)
 					),
 				/* 286 */ new ExprIf(
@@ -611,7 +611,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 						}
 						),
 					/* 327 */ new ActionList(
-						/* 328 */ Cache.PageFieldKeys.emptyActions
+						/* 328 */ Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -630,12 +630,12 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 				/* 337 */ new ActionAssign(
 					/* 338 */ attr[160], 
 					/* 339 */ new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.typeAccountList,
+						Cache.PageFieldKeys.listType6,
 						/* 340 */ new Expr[] {
 						/* 341 */ new VariableAttr(attr[161]),
 						/* 342 */ ValueInt.New(0)
 						},
-						Cache.PageFieldKeys.argTypesDefault
+						Cache.PageFieldKeys.typeArr170
 						),
 					false),
 				/* 343 */ new ExprIf(
@@ -674,7 +674,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 						}
 						),
 					/* 363 */ new ActionList(
-						/* 364 */ Cache.PageFieldKeys.emptyActions
+						/* 364 */ Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -700,7 +700,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 		/* 375 */ attr[161].setExpr(
 			/* 376 */ new ExprList(
 				/* 377 */ new Expr[] {
-				/* 378 */ Cache.DefaultValues.defaultAccount
+				/* 378 */ Cache.FieldTable.guidF62E50781
 				}
 				)
 			);
@@ -716,12 +716,12 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 							/* 388 */ attr[160], 
 							/* 389 */ new ExprExtFun(
 								"GetAccountsOnRowManager", 
-								Cache.PageFieldKeys.typeAccountList,
+								Cache.PageFieldKeys.listType6,
 								/* 390 */ new Expr[] {
 								/* 391 */ new VariableAttr(attr[161]),
 								/* 392 */ ValueInt.New(0)
 								},
-								Cache.PageFieldKeys.argTypesDefault
+								Cache.PageFieldKeys.typeArr170
 								),
 							false),
 						/* 393 */ new ExprIf(
@@ -760,13 +760,13 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 								}
 								),
 							/* 413 */ new ActionList(
-								/* 414 */ Cache.PageFieldKeys.emptyActions
+								/* 414 */ Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
 						),
 					/* 415 */ new ActionList(
-						/* 416 */ Cache.PageFieldKeys.emptyActions
+						/* 416 */ Cache.PageFieldKeys.exprArr18
 						)
 					),
 				/* 417 */ new ActionAssign(
@@ -794,7 +794,7 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 						),
 					/* 432 */ ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.argTypesSaldo
+					Cache.PageFieldKeys.typeArr185
 					),
 				/* 433 */ new VariableAttr(attr[163])
 				)
@@ -869,14 +869,14 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
         // Object id 146 comes just before attributes 147 to 155, which buildRef wires for this
         // field.
         subNode[0] = 
-                new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldAccountFirst,146,0);
+                new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldKey143,146,0);
         // Object id 156 comes just before attributes 157 to 165, the second block wired in
         // buildRef.
         subNode[1] = 
-                new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldAccountSecond,156,0);
+                new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.FieldTable.codeF638,156,0);
         // The button with id 166 owns the event handler that connects both fields.
         subNode[2] = 
-                new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.buttonBitBtn,166);
+                new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey29,166);
 	}
 
 }

@@ -32,7 +32,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 				new se.bralavel.dc.base.Expr[]{
 						new se.bralavel.dc.base.ExprLocBind
 							(new se.bralavel.dc.base.LocBind(3,new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",
-					Cache.PageFieldKeys.typeBKField,
+					Cache.PageFieldKeys.tupleType169,
 					new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.VariableAttr(attr[174]),
 							new se.bralavel.dc.base.ExprAndBool
@@ -40,7 +40,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 								new se.bralavel.dc.base.ExprNot
 									(new se.bralavel.dc.base.VariableAttr(attr[26])))
 							}
-					,Cache.PageFieldKeys.argTypesRowManager))
+					,Cache.PageFieldKeys.typeArr170))
 			,new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.ExprIf
 								(new se.bralavel.dc.base.VariableLocal(0)
@@ -71,7 +71,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 											,true)
 										})
 								,new se.bralavel.dc.base.ActionList
-									(Cache.PageFieldKeys.emptyActions))
+									(Cache.PageFieldKeys.exprArr18))
 								}))
 				})};
 		// When no accounts are connected (171), the field shows the manually kept value in 178.
@@ -118,7 +118,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 								,true)
 							})
 					,new se.bralavel.dc.base.ActionList
-						(Cache.PageFieldKeys.emptyActions))
+						(Cache.PageFieldKeys.exprArr18))
 					,new se.bralavel.dc.base.ExprIf
 						(new se.bralavel.dc.base.ExprOrBool
 							(new se.bralavel.dc.base.VariableAttr(attr[171])
@@ -170,7 +170,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 								,true)
 							})
 					,new se.bralavel.dc.base.ActionList
-						(Cache.PageFieldKeys.emptyActions))
+						(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[171].setObserver( attr[170] );
 		// This is the reload flag for the account list. It starts at 0, and the 174 restriction
@@ -186,11 +186,11 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 				new se.bralavel.dc.base.ActionAssign
 					(attr[173]
 					,new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",
-					Cache.PageFieldKeys.typeAccounts,
+					Cache.PageFieldKeys.listType6,
 					new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.VariableAttr(attr[174]),
 							se.bralavel.dc.base.ValueInt.New( 0 )
-							},Cache.PageFieldKeys.argTypesRowManager)
+							},Cache.PageFieldKeys.typeArr170)
 					,false)
 				,new se.bralavel.dc.base.ExprIf
 					(new se.bralavel.dc.base.ExprAndBool
@@ -217,7 +217,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 							,false)
 							})
 					,new se.bralavel.dc.base.ActionList
-						(Cache.PageFieldKeys.emptyActions))
+						(Cache.PageFieldKeys.exprArr18))
 					}));
 		// A change to the flag makes the saldo in 175 re-evaluate.
 		attr[172].setObserver( new se.bralavel.dc.base.AttrRef[]{attr[175]} );
@@ -231,7 +231,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 		// been used.
 		attr[174].setExpr(new se.bralavel.dc.base.ExprList(
 			new se.bralavel.dc.base.Expr[]{
-				Cache.Texts.defaultAccountRow
+				Cache.BusinessIncomeLabels.ElementGuid04
 				}));
 		// This runs on every change to 174. The account list is reloaded only if 172 was already
 		// set when the change arrives. 172 is then set to 1 in every case, so 175 recomputes the
@@ -245,11 +245,11 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 							new se.bralavel.dc.base.ActionAssign
 								(attr[173]
 								,new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",
-								Cache.PageFieldKeys.typeAccounts,
+								Cache.PageFieldKeys.listType6,
 								new se.bralavel.dc.base.Expr[]{
 										new se.bralavel.dc.base.VariableAttr(attr[174]),
 										se.bralavel.dc.base.ValueInt.New( 0 )
-										},Cache.PageFieldKeys.argTypesRowManager)
+										},Cache.PageFieldKeys.typeArr170)
 								,false)
 							,new se.bralavel.dc.base.ExprIf
 								(new se.bralavel.dc.base.ExprAndBool
@@ -276,10 +276,10 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 											,false)
 											})
 									,new se.bralavel.dc.base.ActionList
-										(Cache.PageFieldKeys.emptyActions))
+										(Cache.PageFieldKeys.exprArr18))
 								})
 						,new se.bralavel.dc.base.ActionList
-							(Cache.PageFieldKeys.emptyActions))
+							(Cache.PageFieldKeys.exprArr18))
 						,new se.bralavel.dc.base.ActionAssign
 							(attr[172]
 							,se.bralavel.dc.base.ValueInt.New( 1 )
@@ -304,7 +304,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 						new se.bralavel.dc.base.VariableAttr(attr[174]),
 						se.bralavel.dc.base.ValueInt.valueInt0,
 						se.bralavel.dc.base.ValueInt.New( 0 )
-						},Cache.PageFieldKeys.argTypesSaldo)
+						},Cache.PageFieldKeys.typeArr185)
 			,new se.bralavel.dc.base.VariableAttr(attr[176])));
 		// This uses the same condition as the expression above. Once the saldo has been computed,
 		// 172 goes back to 0 and the result is copied into 176, which the expression falls back on
@@ -379,7 +379,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 								,true)
 							})
 					,new se.bralavel.dc.base.ActionList
-						(Cache.PageFieldKeys.emptyActions))
+						(Cache.PageFieldKeys.exprArr18))
 					,new se.bralavel.dc.base.ExprIf
 						(new se.bralavel.dc.base.ExprOrBool
 							(new se.bralavel.dc.base.VariableAttr(attr[181])
@@ -430,7 +430,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 								,true)
 							})
 					,new se.bralavel.dc.base.ActionList
-						(Cache.PageFieldKeys.emptyActions))
+						(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[181].setObserver( attr[180] );
 		attr[182].setExpr( 0 );
@@ -440,11 +440,11 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 				new se.bralavel.dc.base.ActionAssign
 					(attr[183]
 					,new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",
-					Cache.PageFieldKeys.typeAccounts,
+					Cache.PageFieldKeys.listType6,
 					new se.bralavel.dc.base.Expr[]{
 							new se.bralavel.dc.base.VariableAttr(attr[184]),
 							se.bralavel.dc.base.ValueInt.New( 0 )
-							},Cache.PageFieldKeys.argTypesRowManager)
+							},Cache.PageFieldKeys.typeArr170)
 					,false)
 				,new se.bralavel.dc.base.ExprIf
 					(new se.bralavel.dc.base.ExprAndBool
@@ -471,7 +471,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 							,false)
 							})
 					,new se.bralavel.dc.base.ActionList
-						(Cache.PageFieldKeys.emptyActions))
+						(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[182].setObserver( new se.bralavel.dc.base.AttrRef[]{attr[185]} );
 		attr[183].setExpr(new se.bralavel.dc.base.ExprList(
@@ -482,7 +482,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 			});
 		attr[184].setExpr(new se.bralavel.dc.base.ExprList(
 			new se.bralavel.dc.base.Expr[]{
-				Cache.Texts.defaultAccountRow
+				Cache.BusinessIncomeLabels.ElementGuid04
 				}));
 		attr[184].setRestriction( new se.bralavel.dc.base.Restriction
 			(se.bralavel.dc.base.ValueInt.New( 1 )
@@ -493,11 +493,11 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 							new se.bralavel.dc.base.ActionAssign
 								(attr[183]
 								,new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",
-								Cache.PageFieldKeys.typeAccounts,
+								Cache.PageFieldKeys.listType6,
 								new se.bralavel.dc.base.Expr[]{
 										new se.bralavel.dc.base.VariableAttr(attr[184]),
 										se.bralavel.dc.base.ValueInt.New( 0 )
-										},Cache.PageFieldKeys.argTypesRowManager)
+										},Cache.PageFieldKeys.typeArr170)
 								,false)
 							,new se.bralavel.dc.base.ExprIf
 								(new se.bralavel.dc.base.ExprAndBool
@@ -524,10 +524,10 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 											,false)
 											})
 									,new se.bralavel.dc.base.ActionList
-										(Cache.PageFieldKeys.emptyActions))
+										(Cache.PageFieldKeys.exprArr18))
 								})
 						,new se.bralavel.dc.base.ActionList
-							(Cache.PageFieldKeys.emptyActions))
+							(Cache.PageFieldKeys.exprArr18))
 						,new se.bralavel.dc.base.ActionAssign
 							(attr[182]
 							,se.bralavel.dc.base.ValueInt.New( 1 )
@@ -552,7 +552,7 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 						new se.bralavel.dc.base.ExprUminusInt
 							(se.bralavel.dc.base.ValueInt.valueInt1),
 						se.bralavel.dc.base.ValueInt.New( 0 )
-						},Cache.PageFieldKeys.argTypesSaldo)
+						},Cache.PageFieldKeys.typeArr185)
 			,new se.bralavel.dc.base.VariableAttr(attr[186])));
 		attr[185].setRestriction( new se.bralavel.dc.base.Restriction
 			(new se.bralavel.dc.base.ExprAndBool
@@ -611,8 +611,8 @@ public class Group__BNOTE240__sid1__SaldoPrimo extends Group {
 		// There are exactly three sub-nodes. Their numbers 169, 179 and 189 sit just below the
 		// attribute blocks 170–178, 180–188 and 190 that buildRef wires.
 		subNode = new se.bralavel.dc.base.Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( form,this,Cache.PageFieldKeys.fieldCurrency1,169,0 );
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn( form,this,Cache.PageFieldKeys.fieldCurrency2,179,0 );
-		subNode[2] = new Field__StandardBitBtn( form,this,Cache.PageFieldKeys.fieldBitBtn,189 );
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( form,this,Cache.PageFieldKeys.fieldKey29,169,0 );
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn( form,this,Cache.FieldTable.codeF638,179,0 );
+		subNode[2] = new Field__StandardBitBtn( form,this,Cache.PageFieldKeys.fieldKey29,189 );
 	}
 }

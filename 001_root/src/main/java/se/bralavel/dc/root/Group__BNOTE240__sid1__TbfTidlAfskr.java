@@ -63,7 +63,7 @@ public class Group__BNOTE240__sid1__TbfTidlAfskr
 		// take local 1 as their list and local 2 as their sign flag, and both values are reset to
 		// 0.
 		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,
-		new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFuncs.saldobalansListType,new Expr[]{new VariableAttr(attr[205]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFuncs.saldobalansListParams)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[205],new VariableLocal(1),false),new ActionAssign(attr[202],ValueInt.New(0),true),new ActionAssign(attr[208],new VariableLocal(2),false),new ActionAssign(attr[196],new VariableLocal(1),false),new ActionAssign(attr[193],ValueInt.New(0),true),new ActionAssign(attr[199],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.noAction))}))})};
+		new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[205]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[205],new VariableLocal(1),false),new ActionAssign(attr[202],ValueInt.New(0),true),new ActionAssign(attr[208],new VariableLocal(2),false),new ActionAssign(attr[196],new VariableLocal(1),false),new ActionAssign(attr[193],ValueInt.New(0),true),new ActionAssign(attr[199],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// With no accounts (194) this shows the manual value in 200. With an empty list it shows
 		// nothing. Otherwise it shows balance 197, negated when sign flag 199 is set. The constant
@@ -72,11 +72,11 @@ public class Group__BNOTE240__sid1__TbfTidlAfskr
 		attr[193].setDecimals(0);
 		// Locking clears the list, the cached balance and the sign flag, so the value falls back
 		// to 200. Then 200 copies the value while there are no accounts and is cleared otherwise.
-		attr[193].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[193])),new ActionList(new Expr[]{new ActionAssign(attr[196],new ExprList(new Expr[0]),false),new ActionAssign(attr[198],ValueInt.New(0),true),new ActionAssign(attr[199],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[194]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[196])))),new ActionList(new Expr[]{new ActionAssign(attr[200],new VariableAttr(attr[193]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[200],ValueNothing.valueNothing,false)}))}));
+		attr[193].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[193])),new ActionList(new Expr[]{new ActionAssign(attr[196],new ExprList(new Expr[0]),false),new ActionAssign(attr[198],ValueInt.New(0),true),new ActionAssign(attr[199],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[194]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[196])))),new ActionList(new Expr[]{new ActionAssign(attr[200],new VariableAttr(attr[193]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[200],ValueNothing.valueNothing,false)}))}));
 		attr[193].setObserver(new AttrRef[]{attr[397],attr[395],attr[393],attr[391],new AttrRefWithSelection(111,384,2,7),attr[288]});
 
 		attr[194].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[196]))));
-		attr[194].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[194])),new ActionList(new Expr[]{new ActionAssign(attr[193],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction))}));
+		attr[194].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[194])),new ActionList(new Expr[]{new ActionAssign(attr[193],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[194].setObserver(attr[193]);
 
 		// Refetch flag for 197, starting at 0. The list restriction sets it to 1.
@@ -89,7 +89,7 @@ public class Group__BNOTE240__sid1__TbfTidlAfskr
 
 		// The external lookup runs only while 195 and the indexed attr are both true. Otherwise
 		// the cached 198 is returned.
-		attr[197].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[195]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[196]),new ExprUminusInt(ValueInt.valueInt1)},Cache.ExtFuncs.saldoFromKontoParams),new VariableAttr(attr[198])));
+		attr[197].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[195]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[196]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[198])));
 		// Under the same condition the flag is cleared and the result is cached, so each list
 		// change costs one lookup.
 		attr[197].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[195]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[195],ValueInt.New(0),false),new ActionAssign(attr[198],new VariableAttr(attr[197]),false)}));
@@ -109,11 +109,11 @@ public class Group__BNOTE240__sid1__TbfTidlAfskr
 		// balance, 208 the sign flag and 209 the manual value.
 		attr[202].setExpr(new ExprIf(new VariableAttr(attr[203]),new VariableAttr(attr[209]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[205]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[208]),new ExprUminusDouble(new VariableAttr(attr[206])),new VariableAttr(attr[206])))));
 		attr[202].setDecimals(0);
-		attr[202].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[202])),new ActionList(new Expr[]{new ActionAssign(attr[205],new ExprList(new Expr[0]),false),new ActionAssign(attr[207],ValueInt.New(0),true),new ActionAssign(attr[208],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[203]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[205])))),new ActionList(new Expr[]{new ActionAssign(attr[209],new VariableAttr(attr[202]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[209],ValueNothing.valueNothing,false)}))}));
+		attr[202].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[202])),new ActionList(new Expr[]{new ActionAssign(attr[205],new ExprList(new Expr[0]),false),new ActionAssign(attr[207],ValueInt.New(0),true),new ActionAssign(attr[208],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[203]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[205])))),new ActionList(new Expr[]{new ActionAssign(attr[209],new VariableAttr(attr[202]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[209],ValueNothing.valueNothing,false)}))}));
 		attr[202].setObserver(new AttrRef[]{attr[397],attr[395],attr[393],attr[391],new AttrRefWithSelection(111,382,2,7),attr[286]});
 
 		attr[203].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[205]))));
-		attr[203].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[203])),new ActionList(new Expr[]{new ActionAssign(attr[202],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction))}));
+		attr[203].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[203])),new ActionList(new Expr[]{new ActionAssign(attr[202],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[203].setObserver(attr[202]);
 
 		attr[204].setExpr(0);
@@ -124,7 +124,7 @@ public class Group__BNOTE240__sid1__TbfTidlAfskr
 		attr[205].setObserver(new AttrRef[]{attr[206],attr[203],attr[202]});
 
 		// Passes 0 where the first field passes -1.
-		attr[206].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[204]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[205]),ValueInt.valueInt0},Cache.ExtFuncs.saldoFromKontoParams),new VariableAttr(attr[207])));
+		attr[206].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[204]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[205]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[207])));
 		attr[206].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[204]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[204],ValueInt.New(0),false),new ActionAssign(attr[207],new VariableAttr(attr[206]),false)}));
 		attr[206].setObserver(new AttrRef[]{attr[202]});
 
@@ -153,8 +153,8 @@ public class Group__BNOTE240__sid1__TbfTidlAfskr
 		// The attrs wired in buildRef follow each subnode's number: 193–200 after 192, 202–209
 		// after 201, and 211 after 210.
 		subNode=new Section[3];
-		subNode[0]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.currencyAccountFieldA,192,0);
-		subNode[1]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.currencyAccountFieldB,201,0);
-		subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.buttonFieldA,210);
+		subNode[0]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey91,192,0);
+		subNode[1]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey79,201,0);
+		subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey40,210);
 	}
 }

@@ -63,7 +63,7 @@ public class Group__BNOTE240__sid1___AretsAfskrivninger
 		// becomes both lists, local 2 both sign flags, and both values are reset to 0. Otherwise
 		// nothing changes.
 		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,
-		new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.ExtFuncs.saldobalansListType,new Expr[]{new VariableAttr(attr[230]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.ExtFuncs.saldobalansListParams)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[230],new VariableLocal(1),false),new ActionAssign(attr[227],ValueInt.New(0),true),new ActionAssign(attr[233],new VariableLocal(2),false),new ActionAssign(attr[221],new VariableLocal(1),false),new ActionAssign(attr[218],ValueInt.New(0),true),new ActionAssign(attr[224],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.noAction))}))})};
+		new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[]{new VariableAttr(attr[230]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)},Cache.AccountingReportStrings.FlagArrayType)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[230],new VariableLocal(1),false),new ActionAssign(attr[227],ValueInt.New(0),true),new ActionAssign(attr[233],new VariableLocal(2),false),new ActionAssign(attr[221],new VariableLocal(1),false),new ActionAssign(attr[218],ValueInt.New(0),true),new ActionAssign(attr[224],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// Shows the manual value 225 while 219 reports no accounts, and nothing for an empty list.
 		// Otherwise it shows balance 222, negated if 224 is set.
@@ -72,12 +72,12 @@ public class Group__BNOTE240__sid1___AretsAfskrivninger
 		// A locked value empties the list and zeroes the cache and the sign flag. 225 then takes
 		// the value in manual mode and is cleared when accounts exist, so a stale manual figure
 		// cannot reappear.
-		attr[218].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[218])),new ActionList(new Expr[]{new ActionAssign(attr[221],new ExprList(new Expr[0]),false),new ActionAssign(attr[223],ValueInt.New(0),true),new ActionAssign(attr[224],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[219]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[221])))),new ActionList(new Expr[]{new ActionAssign(attr[225],new VariableAttr(attr[218]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[225],ValueNothing.valueNothing,false)}))}));
+		attr[218].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[218])),new ActionList(new Expr[]{new ActionAssign(attr[221],new ExprList(new Expr[0]),false),new ActionAssign(attr[223],ValueInt.New(0),true),new ActionAssign(attr[224],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[219]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[221])))),new ActionList(new Expr[]{new ActionAssign(attr[225],new VariableAttr(attr[218]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[225],ValueNothing.valueNothing,false)}))}));
 		attr[218].setObserver(new AttrRef[]{attr[419],attr[413],attr[411],attr[409],new AttrRefWithSelection(111,407,2,7),attr[288]});
 
 		attr[219].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[221]))));
 		// When 219 is false, meaning accounts are present, the value is reset to 0.
-		attr[219].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[219])),new ActionList(new Expr[]{new ActionAssign(attr[218],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction))}));
+		attr[219].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[219])),new ActionList(new Expr[]{new ActionAssign(attr[218],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[219].setObserver(attr[218]);
 
 		attr[220].setExpr(0);
@@ -90,7 +90,7 @@ public class Group__BNOTE240__sid1___AretsAfskrivninger
 
 		// The lookup runs only while 220 and the indexed attr (2,40,7,1) are both true. This field
 		// passes -1, and 231 passes 0. Otherwise the cache 223 is returned.
-		attr[222].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[220]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[221]),new ExprUminusInt(ValueInt.valueInt1)},Cache.ExtFuncs.saldoFromKontoParams),new VariableAttr(attr[223])));
+		attr[222].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[220]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[221]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[223])));
 		// Clearing 220 and storing into 223 limits the lookup to once per list change.
 		attr[222].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[220]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[220],ValueInt.New(0),false),new ActionAssign(attr[223],new VariableAttr(attr[222]),false)}));
 		attr[222].setObserver(new AttrRef[]{attr[218]});
@@ -108,11 +108,11 @@ public class Group__BNOTE240__sid1___AretsAfskrivninger
 		// 221, 222, 224 and 225.
 		attr[227].setExpr(new ExprIf(new VariableAttr(attr[228]),new VariableAttr(attr[234]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[230]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[233]),new ExprUminusDouble(new VariableAttr(attr[231])),new VariableAttr(attr[231])))));
 		attr[227].setDecimals(0);
-		attr[227].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[227])),new ActionList(new Expr[]{new ActionAssign(attr[230],new ExprList(new Expr[0]),false),new ActionAssign(attr[232],ValueInt.New(0),true),new ActionAssign(attr[233],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction)),new ExprIf(new ExprOrBool(new VariableAttr(attr[228]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[230])))),new ActionList(new Expr[]{new ActionAssign(attr[234],new VariableAttr(attr[227]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[234],ValueNothing.valueNothing,false)}))}));
+		attr[227].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[227])),new ActionList(new Expr[]{new ActionAssign(attr[230],new ExprList(new Expr[0]),false),new ActionAssign(attr[232],ValueInt.New(0),true),new ActionAssign(attr[233],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[228]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[230])))),new ActionList(new Expr[]{new ActionAssign(attr[234],new VariableAttr(attr[227]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[234],ValueNothing.valueNothing,false)}))}));
 		attr[227].setObserver(new AttrRef[]{attr[419],attr[413],attr[411],attr[409],new AttrRefWithSelection(111,405,2,7),attr[286]});
 
 		attr[228].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[230]))));
-		attr[228].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[228])),new ActionList(new Expr[]{new ActionAssign(attr[227],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noAction))}));
+		attr[228].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[228])),new ActionList(new Expr[]{new ActionAssign(attr[227],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[228].setObserver(attr[227]);
 
 		attr[229].setExpr(0);
@@ -122,7 +122,7 @@ public class Group__BNOTE240__sid1___AretsAfskrivninger
 		attr[230].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[229],ValueInt.New(1),false)}));
 		attr[230].setObserver(new AttrRef[]{attr[231],attr[228],attr[227]});
 
-		attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[229]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[230]),ValueInt.valueInt0},Cache.ExtFuncs.saldoFromKontoParams),new VariableAttr(attr[232])));
+		attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[229]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[230]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[232])));
 		attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[229]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[229],ValueInt.New(0),false),new ActionAssign(attr[232],new VariableAttr(attr[231]),false)}));
 		attr[231].setObserver(new AttrRef[]{attr[227]});
 
@@ -154,8 +154,8 @@ public class Group__BNOTE240__sid1___AretsAfskrivninger
 		super(f,s,x,l);
 		// buildRef wires 218–225, 227–234 and 236, the attrs right after 217, 226 and 235.
 		subNode=new Section[3];
-		subNode[0]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.currencyAccountFieldC,217,0);
-		subNode[1]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.currencyAccountFieldD,226,0);
-		subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.buttonFieldB,235);
+		subNode[0]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey91,217,0);
+		subNode[1]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey79,226,0);
+		subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey40,235);
 	}
 }

@@ -51,9 +51,9 @@ public class Group__BNOTE240__sid1___AretsTilgang extends Group {
 		// The numbers 238, 248 and 258 are node indexes. The attributes wired in buildRef sit just
 		// after each field's index.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.thisYearFieldName, 238, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.lastYearFieldName, 248, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.connectButtonName, 258);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 238, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 248, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 258);
 	}
 
 	public Group__BNOTE240__sid1___AretsTilgang() { }
@@ -79,11 +79,11 @@ public class Group__BNOTE240__sid1___AretsTilgang extends Group {
 		eventHandler = new EventHandler[]{
 		new EventHandler("Button", null, 0, new Expr[]
 		{
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectResultType, new Expr[]
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 		{
 		new VariableAttr(attr[243]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+		}, Cache.PageFieldKeys.typeArr170)),
 		new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 		new ActionAssign(attr[246], new VariableLocal(2), false),
 		new ActionAssign(attr[243], new VariableLocal(1), false),
@@ -91,7 +91,7 @@ public class Group__BNOTE240__sid1___AretsTilgang extends Group {
 		new ActionAssign(attr[256], new VariableLocal(2), false),
 		new ActionAssign(attr[253], new VariableLocal(1), false),
 		new ActionAssign(attr[249], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.noActions))}))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
 		})
 		 };
 		// Displayed this-year value. When 240 is set it shows the kept value in 247. Otherwise it
@@ -108,7 +108,7 @@ public class Group__BNOTE240__sid1___AretsTilgang extends Group {
 					 new ActionAssign(attr[242], new ExprList(new Expr[0]), false),
 					 new ActionAssign(attr[245], ValueInt.New(0), true),
 					 new ActionAssign(attr[246], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.noActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[240]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[242])))), new ActionList(new Expr[]{
 					 new ActionAssign(attr[247], new VariableAttr(attr[239]), false)}), new ActionList(new Expr[]{
 					 new ActionAssign(attr[247], ValueNothing.valueNothing, false)})
@@ -123,7 +123,7 @@ public class Group__BNOTE240__sid1___AretsTilgang extends Group {
 			new Expr[]{
 				new ExprIf(new ExprNot(new VariableAttr(attr[240])), new ActionList(new Expr[]{
 					 new ActionAssign(attr[239], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.noActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[240].setObserver(attr[239]);
 		// Reload flag. While it is 0, neither the account list nor the saldo is fetched again.
@@ -134,30 +134,30 @@ public class Group__BNOTE240__sid1___AretsTilgang extends Group {
 		attr[241].setRestriction(new Restriction(new VariableAttr(attr[241]), 
 			new Expr[]{
 				new ActionAssign(attr[242], 
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[243]), ValueInt.New(0)}, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[243]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[242])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[243])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[239])), ValueInt.New(0))), new ActionList(new Expr[]{
-					 new ActionAssign(attr[242], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noActions))
+					 new ActionAssign(attr[242], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[241].setObserver(new AttrRef[]{attr[244]});
 		attr[242].setExpr(new ExprList(new Expr[0]));
 		attr[242].setObserver(new AttrRef[]{attr[240], attr[239]});
 		// Starts from a single default row-list entry, so a fresh field already has one row.
-		attr[243].setExpr(new ExprList(new Expr[]{Cache.AccountKeys.defaultRowListEntry}));
+		attr[243].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Any change to the row list refetches the accounts if a reload is already pending. It
 		// then always sets 241 to 1, so the saldo is recomputed as well.
 		attr[243].setRestriction(new Restriction(ValueInt.New(1), 
 			new Expr[]{
 				new ExprIf(new VariableAttr(attr[241]), new ActionList(new Expr[]{
 					 new ActionAssign(attr[242], 
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[243]), ValueInt.New(0)}, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[243]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[242])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[243])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[239])), ValueInt.New(0))), new ActionList(new Expr[]{
-					 new ActionAssign(attr[242], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noActions))}), new ActionList(Cache.PageFieldKeys.noActions)),
+					 new ActionAssign(attr[242], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[241], ValueInt.New(1), false)
 			}));
 		attr[243].setObserver(attr[244]);
 		// The saldo is recomputed only while 241 is set and the form-level flag at (2, 39, 7, 1)
 		// is true. Otherwise it returns the cached 245.
-		attr[244].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[241]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[243]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[245])));
+		attr[244].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[241]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[243]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[245])));
 		// After a recompute, the reload flag is cleared and the result is cached in 245. Later
 		// evaluations then read 245 until 241 is set again.
 		attr[244].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[241]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
@@ -182,7 +182,7 @@ public class Group__BNOTE240__sid1___AretsTilgang extends Group {
 					 new ActionAssign(attr[252], new ExprList(new Expr[0]), false),
 					 new ActionAssign(attr[255], ValueInt.New(0), true),
 					 new ActionAssign(attr[256], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.noActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[250]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[252])))), new ActionList(new Expr[]{
 					 new ActionAssign(attr[257], new VariableAttr(attr[249]), false)}), new ActionList(new Expr[]{
 					 new ActionAssign(attr[257], ValueNothing.valueNothing, false)})
@@ -194,34 +194,34 @@ public class Group__BNOTE240__sid1___AretsTilgang extends Group {
 			new Expr[]{
 				new ExprIf(new ExprNot(new VariableAttr(attr[250])), new ActionList(new Expr[]{
 					 new ActionAssign(attr[249], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.noActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[250].setObserver(attr[249]);
 		attr[251].setExpr(0);
 		attr[251].setRestriction(new Restriction(new VariableAttr(attr[251]), 
 			new Expr[]{
 				new ActionAssign(attr[252], 
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[253]), ValueInt.New(0)}, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[253]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), new ActionList(new Expr[]{
-					 new ActionAssign(attr[252], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noActions))
+					 new ActionAssign(attr[252], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[251].setObserver(new AttrRef[]{attr[254]});
 		attr[252].setExpr(new ExprList(new Expr[0]));
 		attr[252].setObserver(new AttrRef[]{attr[250], attr[249]});
-		attr[253].setExpr(new ExprList(new Expr[]{Cache.AccountKeys.defaultRowListEntry}));
+		attr[253].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		attr[253].setRestriction(new Restriction(ValueInt.New(1), 
 			new Expr[]{
 				new ExprIf(new VariableAttr(attr[251]), new ActionList(new Expr[]{
 					 new ActionAssign(attr[252], 
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[253]), ValueInt.New(0)}, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[253]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), new ActionList(new Expr[]{
-					 new ActionAssign(attr[252], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noActions))}), new ActionList(Cache.PageFieldKeys.noActions)),
+					 new ActionAssign(attr[252], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[251], ValueInt.New(1), false)
 			}));
 		attr[253].setObserver(attr[254]);
 		// Same as 244, except the second argument to GetSaldoFromAccountRowList is -1 instead of
 		// 0.
-		attr[254].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[251]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[253]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[255])));
+		attr[254].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[251]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[253]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[255])));
 		attr[254].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[251]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
 			new Expr[]{
 				 new ActionAssign(attr[251], ValueInt.New(0), false),

@@ -23,7 +23,7 @@ public class Group__BNOTE240__sid1__udskrivBut extends Group {
 		super(form, parent, n1, okno1);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 213, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonName, 214);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 214);
 	}
 
 	public Group__BNOTE240__sid1__udskrivBut() { }
@@ -43,7 +43,7 @@ public class Group__BNOTE240__sid1__udskrivBut extends Group {
 		eventHandler = new EventHandler[]{
 		new EventHandler("Button", null, 0, new Expr[]
 		{
-		new ActionAssign(attr[213], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.NoteKeys.printNoteId, new VariableAttr(attr[9])}, Cache.ReportKeys.printNoteLinesArgTypes), false)
+		new ActionAssign(attr[213], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
 		 })
 		};
 		// 213 starts as nothing, so it has no value until the button has been pressed once.

@@ -43,10 +43,10 @@ public class Group__BNOTE250__sid1__Afstemningsgruppe extends Group {
 	public Group__BNOTE250__sid1__Afstemningsgruppe(Form form, Section parent, String[] n1, int okno1) {
 		super(form, parent, n1, okno1);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fourthColumnSumFieldName, 50);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.accountsAndValueFieldName, 52);
-		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.thirdColumnSumFieldName, 59, 0);
-		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.rowNameFieldName, 62, 0);
+		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+		subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 62, 0);
 	}
 
 	public Group__BNOTE250__sid1__Afstemningsgruppe() { }
@@ -66,15 +66,15 @@ public class Group__BNOTE250__sid1__Afstemningsgruppe extends Group {
 		eventHandler = new EventHandler[]{
 		new EventHandler("Button", null, 0, new Expr[]
 		{
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectResultType, new Expr[]
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 		{
 		new VariableAttr(attr[55]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+		}, Cache.PageFieldKeys.typeArr170)),
 		new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 		new ActionAssign(attr[55], new VariableLocal(1), false),
 		new ActionAssign(attr[56], new VariableLocal(2), false)
-		}), new ActionList(Cache.PageFieldKeys.noActions))}))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
 		})
 		 };
 		// Sums the fourth element of each entry in 57. Wrapping it in ExprMakeDefined keeps the
@@ -90,18 +90,18 @@ public class Group__BNOTE250__sid1__Afstemningsgruppe extends Group {
 		// Defaults to the row list in attr 17 until a connect replaces it.
 		attr[55].setExpr(new VariableAttr(attr[17]));
 		attr[55].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.singleIntArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
 		attr[55].setObserver(new AttrRef[]{attr[63], attr[57]});
 		attr[56].setExpr(1);
 		attr[56].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.singleIntArgTypes),
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
 		attr[56].setObserver(attr[57]);
 		// The list is fetched again only while 54 is set and the form-level flag at (2, 39, 7, 1)
 		// is true. Otherwise it returns the cached 58. The restriction then clears 54 and
 		// refreshes the cache.
-		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.NoteKeys.accountValueListType, new Expr[]{new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[58])));
+		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
 		attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
 			new Expr[]{
 				 new ActionAssign(attr[54], ValueInt.New(0), false),
@@ -119,9 +119,9 @@ public class Group__BNOTE250__sid1__Afstemningsgruppe extends Group {
 		// multiple-rows text is used. The suffix is always appended to the result.
 		attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), 
 				new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), 
-					new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.rowNameArgTypes),
+					new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30),
 					ValueNothing.valueNothing),
-				Cache.NoteKeys.multipleRowsText)), new ExprAddString(new VariableLocal(0), Cache.NoteKeys.rowNameSuffix)));
+				Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		attr[63].setObserver(attr[64]);
 		// True when 369 is set or the row name 63 is empty.
 		attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[369])), new ExprNotEmpty(new VariableAttr(attr[63])))));

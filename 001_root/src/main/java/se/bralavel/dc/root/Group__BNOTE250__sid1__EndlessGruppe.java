@@ -67,14 +67,14 @@ public class Group__BNOTE250__sid1__EndlessGruppe extends Group
                     new Expr[] {
                             new ExprLocBind(new LocBind(3,
                                     new ExprExtFun("BKFieldConnectToRowManager",
-                                    Cache.pageFieldKeys.connectResultType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                     new VariableAttr(attr[88]),
                                             new ExprAndBool(
                                                     new VariableAttr(attr[24]),
                                                     new ExprNot(new VariableAttr(
                                                             attr[26]))) },
-                                    Cache.pageFieldKeys.rowManagerArgTypes
+                                    Cache.PageFieldKeys.typeArr170
                                     ),
                                 new ActionList(new Expr[] {
                                         new ExprIf(new VariableLocal(0),
@@ -90,7 +90,7 @@ public class Group__BNOTE250__sid1__EndlessGruppe extends Group
                                                                                 2),
                                                                         false) }),
                                                 new ActionList(
-                                                        Cache.pageFieldKeys.noActions)) }))) }) };
+                                                        Cache.PageFieldKeys.exprArr18)) }))) }) };
         // ValueRows is the empty list while attr[88] has no accounts, whatever attr[90] holds.
         // Otherwise each row of attr[90] is tested on whether its third or fourth element is
         // non-zero. A row is kept unchanged when the indexed attribute (2, 23, 7, 1) has any
@@ -133,7 +133,7 @@ public class Group__BNOTE250__sid1__EndlessGruppe extends Group
         // from the last run that had accounts.
         attr[66].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                         new ExprIf(
@@ -235,11 +235,11 @@ public class Group__BNOTE250__sid1__EndlessGruppe extends Group
         attr[87].setObserver(new AttrRef[] { attr[90] });
         // The default account list has one entry, so ValueRows is not forced empty at the start.
         attr[88].setExpr(new ExprList(new Expr[] {
-                Cache.stringConstants.defaultValueRowsAccount }));
+                Cache.PageFieldKeys.guidSum171 }));
         // Any change to the account list raises the reload flag, but only while IsEvalOn(1) holds.
         attr[88].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(attr[87], ValueInt.New(1), false) }));
@@ -253,7 +253,7 @@ public class Group__BNOTE250__sid1__EndlessGruppe extends Group
         // new sign.
         attr[89].setRestriction(new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes
+                        ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(attr[87], ValueInt.New(1), false) }));
@@ -263,12 +263,12 @@ public class Group__BNOTE250__sid1__EndlessGruppe extends Group
                 new ExprAndBool(new VariableAttr(attr[87]),
                         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-                        Cache.typeConstants.valueRowsType,
+                        Cache.AccountingReportStrings.ReportLineListType,
                         new Expr[] {
                                 new VariableAttr(attr[88]),
                                 new VariableAttr(attr[89]), ValueInt.New(0),
                                 ValueInt.New(0) },
-                        Cache.pageFieldKeys.accountsAndValueArgTypes
+                        Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(attr[91])));
         // Uses the same condition as the expression. After a real fetch the flag drops to 0 and
@@ -314,9 +314,9 @@ public class Group__BNOTE250__sid1__EndlessGruppe extends Group
         // The slot numbers match the indexes used in buildRef: the "ValueRows" attribute at 66 is
         // attr[66] there.
         this.subNode = new Section[3];
-        this.subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.typeConstants.valueRowsType); //$NON-NLS-1$
+        this.subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.PageFieldKeys.listType173); //$NON-NLS-1$
         this.subNode[1] = new Endless__BNOTE250__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 67); //$NON-NLS-1$
-        this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.pageFieldKeys.accountsAndValueFieldName, 85);
+        this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 85);
     }
     
 }

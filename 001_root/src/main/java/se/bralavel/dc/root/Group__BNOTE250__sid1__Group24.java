@@ -62,14 +62,14 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                     new Expr[] {
                             new ExprLocBind(new LocBind(3,
                                     new ExprExtFun("BKFieldConnectToRowManager",
-                                    Cache.pageFieldKeys.connectResultType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                     new VariableAttr(attr[98]),
                                             new ExprAndBool(
                                                     new VariableAttr(attr[24]),
                                                     new ExprNot(new VariableAttr(
                                                             attr[26]))) },
-                                    Cache.pageFieldKeys.rowManagerArgTypes
+                                    Cache.PageFieldKeys.typeArr170
                                     ),
                                 new ActionList(new Expr[] {
                                         new ExprIf(new VariableLocal(0),
@@ -103,7 +103,7 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                                                         ValueInt.New(0),
                                                                         true) }),
                                                 new ActionList(
-                                                        Cache.pageFieldKeys.noActions)) }))) }) };
+                                                        Cache.PageFieldKeys.exprArr18)) }))) }) };
         // When attr[95] is set, meaning the account list is empty, the field shows the value kept
         // in attr[102]. Otherwise it shows the saldo from attr[99], negated while the sign
         // attr[101] is set. With the default sign 1, a saldo of 1500 shows as -1500.
@@ -138,7 +138,7 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                                         ValueInt.New(0), true),
                                                 new ActionAssign(attr[101],
                                                         ValueInt.New(0), true)
-                                }), new ActionList(Cache.pageFieldKeys.noActions)),
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(
                                 new VariableAttr(attr[95]),
                                 new ExprOrBool(ValueInt.New(0),
@@ -167,7 +167,7 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                 new ActionList(new Expr[] {
                                                 new ActionAssign(attr[94],
                                                         ValueInt.New(0), true) }),
-                                new ActionList(Cache.pageFieldKeys.noActions)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[95].setObserver(attr[94]);
         // Reload flag. The restriction on attr[98] sets it to 1, and the restriction on attr[99]
         // clears it after a fetch.
@@ -180,11 +180,11 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                 new Expr[] {
                         new ActionAssign(attr[97],
                                 new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.pageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                                 new VariableAttr(attr[98]),
                                                         ValueInt.New(0) },
-                                        Cache.pageFieldKeys.rowManagerArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                 false),
                         new ExprIf(
                                 new ExprAndBool(
@@ -207,7 +207,7 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                                         new ExprList(new Expr[] {
                                                                         ValueNothing.valueNothing }),
                                                         false) }),
-                                new ActionList(Cache.pageFieldKeys.noActions)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // attr[99] observes the flag, so raising it re-evaluates the saldo condition.
         attr[96].setObserver(new AttrRef[] { attr[99] });
         // Starts empty, so attr[95] is set and the field shows attr[102] until an account list is
@@ -220,7 +220,7 @@ public class Group__BNOTE250__sid1__Group24 extends Group
         // The default account list has one entry. The button replaces it with the second value
         // bound by the connect call.
         attr[98].setExpr(new ExprList(new Expr[] {
-                Cache.stringConstants.defaultSaldoAccount }));
+                Cache.FieldTable.guidF62E50781 }));
         // Always active. The list is refetched here only if the flag was already 1 when the
         // accounts changed. Either way the flag ends at 1, so attr[99] fetches the saldo. The
         // fetch and the one-nothing fallback repeat the rule on attr[96] and must stay identical
@@ -233,12 +233,12 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                                 new ActionAssign(attr[97],
                                                         new ExprExtFun(
                                                                 "GetAccountsOnRowManager",
-                                                                Cache.pageFieldKeys.accountListType,
+                                                                Cache.PageFieldKeys.listType6,
                                                                 new Expr[] {
                                                                 new VariableAttr(
                                                                         attr[98]),
                                                                         ValueInt.New(0) },
-                                                                Cache.pageFieldKeys.rowManagerArgTypes
+                                                                Cache.PageFieldKeys.typeArr170
                                                         ),
                                                         false),
                                                 new ExprIf(
@@ -264,8 +264,8 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                                                                                         ValueNothing.valueNothing }),
                                                                                         false) }),
                                                         new ActionList(
-                                                                Cache.pageFieldKeys.noActions)) }),
-                                new ActionList(Cache.pageFieldKeys.noActions)),
+                                                                Cache.PageFieldKeys.exprArr18)) }),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[96], ValueInt.New(1),
                                 false) }));
         attr[98].setObserver(attr[99]);
@@ -279,7 +279,7 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                         new Expr[] {
                                 new VariableAttr(attr[98]),
                                 ValueInt.valueInt0, ValueInt.New(0) },
-                        Cache.pageFieldKeys.saldoArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[100])));
         // Uses the same condition as the expression. After a fetch the flag is cleared and the
         // result cached, so the row manager is not queried on every evaluation.
@@ -340,7 +340,7 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                                 new ActionAssign(
                                                         attr[111],
                                                         ValueInt.New(0), true) }),
-                                new ActionList(Cache.pageFieldKeys.noActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(
                                 new VariableAttr(attr[105]),
                                 new ExprOrBool(ValueInt.New(0),
@@ -368,7 +368,7 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                 new ActionList(new Expr[] {
                                                 new ActionAssign(attr[104],
                                                         ValueInt.New(0), true) }),
-                                new ActionList(Cache.pageFieldKeys.noActions)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[105].setObserver(attr[104]);
         attr[106].setExpr(0);
         // Mirror of the rule on attr[96]. It reads attr[108] and checks the lock on attr[104].
@@ -377,11 +377,11 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                 new Expr[] {
                         new ActionAssign(attr[107],
                                 new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.pageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                         new VariableAttr(attr[108]),
                                                 ValueInt.New(0) },
-                                        Cache.pageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                 ), false),
                         new ExprIf(
                                 new ExprAndBool(
@@ -404,13 +404,13 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                                         new ExprList(new Expr[] {
                                                                         ValueNothing.valueNothing }),
                                                         false) }),
-                                new ActionList(Cache.pageFieldKeys.noActions)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[106].setObserver(new AttrRef[] { attr[109] });
         attr[107].setExpr(new ExprList(new Expr[] {
         }));
         attr[107].setObserver(new AttrRef[] {attr[105], attr[104]});
         attr[108].setExpr(new ExprList(new Expr[] {
-                Cache.stringConstants.defaultSaldoAccount }));
+                Cache.FieldTable.guidF62E50781 }));
         // Mirror of the rule on attr[98]. The flag attr[106] ends at 1 after every change to
         // attr[108].
         attr[108].setRestriction(new Restriction(
@@ -421,12 +421,12 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                                 new ActionAssign(attr[107],
                                                         new ExprExtFun(
                                                                 "GetAccountsOnRowManager",
-                                                                Cache.pageFieldKeys.accountListType,
+                                                                Cache.PageFieldKeys.listType6,
                                                                 new Expr[] {
                                                                 new VariableAttr(
                                                                         attr[108]),
                                                                         ValueInt.New(0) },
-                                                                Cache.pageFieldKeys.rowManagerArgTypes
+                                                                Cache.PageFieldKeys.typeArr170
                                                         ),
                                                         false),
                                                 new ExprIf(
@@ -452,8 +452,8 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                                                                                                         ValueNothing.valueNothing }),
                                                                                         false) }),
                                                         new ActionList(
-                                                                Cache.pageFieldKeys.noActions)) }),
-                                new ActionList(Cache.pageFieldKeys.noActions)),
+                                                                Cache.PageFieldKeys.exprArr18)) }),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[106],
                                 ValueInt.New(1), false) }));
         attr[108].setObserver(attr[109]);
@@ -465,7 +465,7 @@ public class Group__BNOTE250__sid1__Group24 extends Group
                         Type.typeCurrency, new Expr[] {
                                 new VariableAttr(attr[108]),
                                 new ExprUminusInt(ValueInt.valueInt1),
-                                ValueInt.New(0) }, Cache.pageFieldKeys.saldoArgTypes),
+                                ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[110])));
         // Mirror of the restriction on attr[99]: clears attr[106] and caches the saldo in
         // attr[110].
@@ -514,8 +514,8 @@ public class Group__BNOTE250__sid1__Group24 extends Group
         // Slots 93 and 103 sit directly before the attribute ranges 94 to 102 and 104 to 112 used
         // in buildRef.
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.pageFieldKeys.firstCurrencyFieldName, 93, 0);
-        this.subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.pageFieldKeys.secondCurrencyFieldName, 103, 0);
-        this.subNode[2] = new Field__StandardBitBtn(parent, this, Cache.pageFieldKeys.buttonFieldName, 113);
+        this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey91, 93, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey403, 103, 0);
+        this.subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey92, 113);
     }
 }

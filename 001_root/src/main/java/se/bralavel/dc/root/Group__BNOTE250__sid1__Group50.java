@@ -82,7 +82,7 @@ new EventHandler
     new ExprExtFun
     (
      "BKFieldConnectToRowManager",
-     Cache.common.rowManagerConnectType,
+     Cache.PageFieldKeys.tupleType169,
      new Expr[]
      {
       new VariableAttr(attr[121]),
@@ -95,7 +95,7 @@ new EventHandler
        )
       )
      },
-     Cache.common.listAndIntArgTypes
+     Cache.PageFieldKeys.typeArr170
     )
    ),
    new ActionList
@@ -149,7 +149,7 @@ new EventHandler
       ),
       new ActionList
       (
-       Cache.common.noActions
+       Cache.PageFieldKeys.exprArr18
       )
      )
     }
@@ -230,7 +230,7 @@ new Restriction
      )
     }
    ),
-   new ActionList(Cache.common.noActions)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
   ),
   new ExprIf // Om blockering av beräkning/saldo..
   (
@@ -334,7 +334,7 @@ new Restriction
      )
     }
    ),
-   new ActionList(Cache.common.noActions)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
   )
  }
 )
@@ -363,13 +363,13 @@ new Restriction
    new ExprExtFun
    (
     "GetAccountsOnRowManager",
-    Cache.common.accountListType,
+    Cache.PageFieldKeys.listType6,
     new Expr[]
     {
      new VariableAttr(attr[121]), // Lista med konton.., C-Flagga
      ValueInt.New(0)
     },
-    Cache.common.listAndIntArgTypes
+    Cache.PageFieldKeys.typeArr170
    ),
    false
   ),
@@ -423,7 +423,7 @@ new Restriction
      )
     }
    ),
-   new ActionList(Cache.common.noActions)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
   )
  }
 )
@@ -455,7 +455,7 @@ new Restriction
 		attr[121] // Lista med konton..,C-Flagga
 			.setExpr(new ExprList
 				(
-				 new Expr[] { Cache.strings.specialAccount } // Särskild konto..,Konfig.||
+				 new Expr[] { Cache.FieldTable.guidF62E50781 } // Särskild konto..,Konfig.||
 				)
 			);
 		// The lookup here is guarded by the flag's previous value. The flag is then raised in
@@ -485,13 +485,13 @@ new Restriction
       new ExprExtFun
       (
        "GetAccountsOnRowManager",
-       Cache.common.accountListType,
+       Cache.PageFieldKeys.listType6,
        new Expr[]
        {
         new VariableAttr(attr[121]), // Lista med konton.., C-Flagga
         ValueInt.New(0)
        },
-       Cache.common.listAndIntArgTypes
+       Cache.PageFieldKeys.typeArr170
       ),
       false
      ),
@@ -545,11 +545,11 @@ new Restriction
         )
        }
       ),
-      new ActionList(Cache.common.noActions)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
      )
     }
    ),
-   new ActionList(Cache.common.noActions)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
   ),
   new ActionAssign // Aktivera flaggan
   (
@@ -598,7 +598,7 @@ new ExprIf // Beräkna första konto?
    ValueInt.valueInt0,
    ValueInt.New(0)
   },
-  Cache.common.listIntIntArgTypes
+  Cache.PageFieldKeys.typeArr185
  ),
  new VariableAttr
  (
@@ -747,7 +747,7 @@ new Restriction
      )
     }
    ),
-   new ActionList(Cache.common.noActions)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
   ),
   new ExprIf // Om blockering av beräkning/saldo..
   (
@@ -850,7 +850,7 @@ new Restriction
      )
     }
    ),
-   new ActionList(Cache.common.noActions)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
   )
  }
 )
@@ -874,13 +874,13 @@ new Restriction
    new ExprExtFun
    (
     "GetAccountsOnRowManager",
-    Cache.common.accountListType,
+    Cache.PageFieldKeys.listType6,
     new Expr[]
     {
      new VariableAttr(attr[131]), // Lista med konton.., C-Flagga
      ValueInt.New(0)
     },
-    Cache.common.listAndIntArgTypes
+    Cache.PageFieldKeys.typeArr170
    ),
    false
   ),
@@ -934,7 +934,7 @@ new Restriction
      )
     }
    ),
-   new ActionList(Cache.common.noActions)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
   )
  }
 )
@@ -963,7 +963,7 @@ new Restriction
 		attr[131] // Lista med konton..,C-Flagga
 			.setExpr(new ExprList
 				(
-				 new Expr[] { Cache.strings.specialAccount } // Särskild konto..,Konfig.||
+				 new Expr[] { Cache.FieldTable.guidF62E50781 } // Särskild konto..,Konfig.||
 				)
 			);
 		attr[131]
@@ -990,13 +990,13 @@ new Restriction
       new ExprExtFun
       (
        "GetAccountsOnRowManager",
-       Cache.common.accountListType,
+       Cache.PageFieldKeys.listType6,
        new Expr[]
        {
         new VariableAttr(attr[131]), // Lista med konton.., C-Flagga
         ValueInt.New(0)
        },
-       Cache.common.listAndIntArgTypes
+       Cache.PageFieldKeys.typeArr170
       ),
       false
      ),
@@ -1050,11 +1050,11 @@ new Restriction
         )
        }
       ),
-      new ActionList(Cache.common.noActions)
+      new ActionList(Cache.PageFieldKeys.exprArr18)
      )
     }
    ),
-   new ActionList(Cache.common.noActions)
+   new ActionList(Cache.PageFieldKeys.exprArr18)
   ),
   new ActionAssign // Aktivera flaggan
   (
@@ -1102,7 +1102,7 @@ new ExprIf // Beräkna första konto?
    new ExprUminusInt(ValueInt.valueInt1),
    ValueInt.New(0)
   },
-  Cache.common.listIntIntArgTypes
+  Cache.PageFieldKeys.typeArr185
  ),
  new VariableAttr
  (
@@ -1208,7 +1208,7 @@ new Restriction
 		(
 		 form,
 		 this,
-		 Cache.common.firstAccountFieldName,	/* Kontoval..., Fält */
+		 Cache.PageFieldKeys.fieldKey29,	/* Kontoval..., Fält */
 		 116,	/* C-flagga */
 		 0
 		);
@@ -1217,7 +1217,7 @@ new Restriction
 		(
 		 form,
 		 this,
-		 Cache.common.secondAccountFieldName,	/* Kontoval..., Fält */
+		 Cache.PageFieldKeys.fieldKey29,	/* Kontoval..., Fält */
 		 126,	/* C-flagga */
 		 0
 		);
@@ -1226,7 +1226,7 @@ new Restriction
 		(
 		 form,
 		 this,
-		 Cache.common.buttonFieldName,	/* Verifikationsrad */
+		 Cache.PageFieldKeysExtra.referenceCode712,	/* Verifikationsrad */
 		 136	/* C-flagga */
 		);
 	}

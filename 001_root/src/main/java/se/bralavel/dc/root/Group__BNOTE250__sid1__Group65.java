@@ -71,7 +71,7 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 		// The button connects both currency fields to a row manager and resets their values.
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType, new Expr[]{new VariableAttr(attr[144]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[144]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 						new ActionAssign(attr[147], new VariableLocal(2), false),
 						new ActionAssign(attr[144], new VariableLocal(1), false),
@@ -79,7 +79,7 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 						new ActionAssign(attr[157], new VariableLocal(2), false),
 						new ActionAssign(attr[154], new VariableLocal(1), false),
 						new ActionAssign(attr[150], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.elseActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -97,7 +97,7 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 						new ActionAssign(attr[146], ValueInt.New(0), true),
 						new ActionAssign(attr[147], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[141]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[143])))),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[148], new VariableAttr(attr[140]), false)
@@ -121,23 +121,23 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[140], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		(attr[141]).setObserver(attr[140]);
 		(attr[142]).setExpr(0);
 		(attr[142]).setRestriction(new Restriction(new VariableAttr(attr[142]),
 			new Expr[]{
-				new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+				new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 					new VariableAttr(attr[144]),
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])), ValueInt.New(0))),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[143], new ExprList(new Expr[]{
 							ValueNothing.valueNothing
 						}), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		(attr[142]).setObserver(new AttrRef[]{
 			attr[145]
@@ -149,25 +149,25 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 			attr[140]
 		});
 		(attr[144]).setExpr(new ExprList(new Expr[]{
-			(Cache.PageStrings).defaultRowManager
+			Cache.FieldTable.guidF62E50781
 		}));
 		(attr[144]).setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{
 				new ExprIf(new VariableAttr(attr[142]),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+						new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							new VariableAttr(attr[144]),
 							ValueInt.New(0)
-						}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])), ValueInt.New(0))),
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[143], new ExprList(new Expr[]{
 									ValueNothing.valueNothing
 								}), false)
 							}),
-							new ActionList(Cache.PageFieldKeys.elseActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[142], ValueInt.New(1), false)
 			}));
 		(attr[144]).setObserver(attr[145]);
@@ -175,7 +175,7 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 			new VariableAttr(attr[144]),
 			ValueInt.valueInt0,
 			ValueInt.New(0)
-		}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[146])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[146])));
 		(attr[145]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(attr[142], ValueInt.New(0), false),
@@ -204,7 +204,7 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 						new ActionAssign(attr[156], ValueInt.New(0), true),
 						new ActionAssign(attr[157], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[151]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[153])))),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[158], new VariableAttr(attr[150]), false)
@@ -228,23 +228,23 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[150], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		(attr[151]).setObserver(attr[150]);
 		(attr[152]).setExpr(0);
 		(attr[152]).setRestriction(new Restriction(new VariableAttr(attr[152]),
 			new Expr[]{
-				new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+				new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 					new VariableAttr(attr[154]),
 					ValueInt.New(0)
-				}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[154])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])), ValueInt.New(0))),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[153], new ExprList(new Expr[]{
 							ValueNothing.valueNothing
 						}), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		(attr[152]).setObserver(new AttrRef[]{
 			attr[155]
@@ -256,25 +256,25 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 			attr[150]
 		});
 		(attr[154]).setExpr(new ExprList(new Expr[]{
-			(Cache.PageStrings).defaultRowManager
+			Cache.FieldTable.guidF62E50781
 		}));
 		(attr[154]).setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{
 				new ExprIf(new VariableAttr(attr[152]),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+						new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							new VariableAttr(attr[154]),
 							ValueInt.New(0)
-						}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[154])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])), ValueInt.New(0))),
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[153], new ExprList(new Expr[]{
 									ValueNothing.valueNothing
 								}), false)
 							}),
-							new ActionList(Cache.PageFieldKeys.elseActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}),
-					new ActionList(Cache.PageFieldKeys.elseActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[152], ValueInt.New(1), false)
 			}));
 		(attr[154]).setObserver(attr[155]);
@@ -282,7 +282,7 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 			new VariableAttr(attr[154]),
 			new ExprUminusInt(ValueInt.valueInt1),
 			ValueInt.New(0)
-		}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[156])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[156])));
 		(attr[155]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(attr[152], ValueInt.New(0), false),
@@ -318,8 +318,8 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 		subNode = new Section[3];
 		// Appearance refs 139 and 149 sit just below the attribute ranges 140–148 and 150–158 that
 		// buildRef wires to each currency field.
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 139, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 149, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 159);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 139, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 149, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 159);
 	}
 }

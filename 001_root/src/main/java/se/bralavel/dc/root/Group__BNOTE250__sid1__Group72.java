@@ -66,17 +66,17 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 	subNode[0] =
 	    new Field__CurrencyWithAccountRowListBytTegn(
 		formRoot, this,
-		Cache.pageFieldKeys.currencyFieldA,
+		Cache.PageFieldKeys.fieldKey143,
 		162, 0);
 	subNode[1] =
 	    new Field__CurrencyWithAccountRowListBytTegn(
 		formRoot, this,
-		Cache.pageFieldKeys.currencyFieldB,
+		Cache.FieldTable.codeF638,
 		172, 0);
 	subNode[2] =
 	    new Field__StandardBitBtn(
 		formRoot, this,
-		Cache.pageFieldKeys.bitButton,
+		Cache.PageFieldKeys.fieldKey288,
 		182);
     }
 
@@ -105,13 +105,13 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 		    new ExprLocBind(
 			new LocBind(3,
 			    new ExprExtFun("BKFieldConnectToRowManager",
-				Cache.pageFieldKeys.fieldConnectType,
+				Cache.PageFieldKeys.tupleType169,
 				new Expr[] {
 				    new VariableAttr(attr[167]),
 				    new ExprAndBool(new VariableAttr(attr[24]),
 					new ExprNot(new VariableAttr(attr[26])))
 				},
-				Cache.pageFieldKeys.accountArgTypes)),
+				Cache.PageFieldKeys.typeArr170)),
 			new ActionList(new Expr[] {
 			    new ExprIf(new VariableLocal(0),
 				new ActionList(new Expr[] {
@@ -122,7 +122,7 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 				    new ActionAssign(attr[177], new VariableLocal(1), false),
 				    new ActionAssign(attr[173], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.pageFieldKeys.emptyActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 		})
 	};
@@ -153,7 +153,7 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 			    new ActionAssign(attr[169], ValueInt.New(0), true),
 			    new ActionAssign(attr[170], ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.pageFieldKeys.emptyActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		    new ExprIf(
 			new ExprOrBool(new VariableAttr(attr[164]),
 			    new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[166])))),
@@ -187,7 +187,7 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 			new ActionList(new Expr[] {
 			    new ActionAssign(attr[163], ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.pageFieldKeys.emptyActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 	attr[164].setObserver(attr[163]); // single
 	// Refresh flag, off by default. The restriction below runs only while the flag is set.
@@ -200,9 +200,9 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 		new Expr[] {
 		    new ActionAssign(attr[166],
 			new ExprExtFun("GetAccountsOnRowManager",
-			    Cache.pageFieldKeys.accountsType,
+			    Cache.PageFieldKeys.listType6,
 			    new Expr[] {new VariableAttr(attr[167]), ValueInt.New(0)},
-			    Cache.pageFieldKeys.accountArgTypes),
+			    Cache.PageFieldKeys.typeArr170),
 			false),
 		    new ExprIf(
 			new ExprAndBool(
@@ -214,13 +214,13 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 			    new ActionAssign(attr[166],
 				new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 			}),
-			new ActionList(Cache.pageFieldKeys.emptyActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 	attr[165].setObserver(new AttrRef [] {attr[168]}); // multiple
 	attr[166].setExpr(new ExprList(new Expr[] {}));
 	attr[166].setObserver(new AttrRef [] {attr[164], attr[163]}); // multiple
 	// Starts with the single default account.
-	attr[167].setExpr(new ExprList(new Expr[] {Cache.accountKeys.defaultAccount}));
+	attr[167].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 	// Any change to the account list refetches the accounts only if the refresh flag was already
 	// on, and then always turns the flag on. The flag is set after the refetch check, so the first
 	// change alone does not refetch.
@@ -231,9 +231,9 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 			new ActionList(new Expr[] {
 			    new ActionAssign(attr[166],
 				new ExprExtFun("GetAccountsOnRowManager",
-				    Cache.pageFieldKeys.accountsType,
+				    Cache.PageFieldKeys.listType6,
 				    new Expr[] {new VariableAttr(attr[167]), ValueInt.New(0)},
-				    Cache.pageFieldKeys.accountArgTypes),
+				    Cache.PageFieldKeys.typeArr170),
 				false),
 			    new ExprIf(
 				new ExprAndBool(
@@ -245,9 +245,9 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 				    new ActionAssign(attr[166],
 					new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 				}),
-				new ActionList(Cache.pageFieldKeys.emptyActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}),
-			new ActionList(Cache.pageFieldKeys.emptyActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		    new ActionAssign(attr[165], ValueInt.New(1), false)
 		}));
 	attr[167].setObserver(attr[168]); // single
@@ -264,7 +264,7 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 			ValueInt.valueInt0,
 			ValueInt.New(0)
 		    },
-		    Cache.pageFieldKeys.saldoArgTypes),
+		    Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[169])));
 	// After a fetch, the flag is cleared and the balance is cached in 169. Each flag set therefore
 	// causes one fetch, not a fetch on every recalculation.
@@ -305,7 +305,7 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 			    new ActionAssign(attr[179], ValueInt.New(0), true),
 			    new ActionAssign(attr[180], ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.pageFieldKeys.emptyActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		    new ExprIf(
 			new ExprOrBool(new VariableAttr(attr[174]),
 			    new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[176])))),
@@ -334,7 +334,7 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 			new ActionList(new Expr[] {
 			    new ActionAssign(attr[173], ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.pageFieldKeys.emptyActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 	attr[174].setObserver(attr[173]); // single
 	attr[175].setExpr(0);
@@ -343,9 +343,9 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 		new Expr[] {
 		    new ActionAssign(attr[176],
 			new ExprExtFun("GetAccountsOnRowManager",
-			    Cache.pageFieldKeys.accountsType,
+			    Cache.PageFieldKeys.listType6,
 			    new Expr[] {new VariableAttr(attr[177]), ValueInt.New(0)},
-			    Cache.pageFieldKeys.accountArgTypes),
+			    Cache.PageFieldKeys.typeArr170),
 			false),
 		    new ExprIf(
 			new ExprAndBool(
@@ -357,12 +357,12 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 			    new ActionAssign(attr[176],
 				new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 			}),
-			new ActionList(Cache.pageFieldKeys.emptyActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 	attr[175].setObserver(new AttrRef [] {attr[178]}); // multiple
 	attr[176].setExpr(new ExprList(new Expr[] {}));
 	attr[176].setObserver(new AttrRef [] {attr[174], attr[173]}); // multiple
-	attr[177].setExpr(new ExprList(new Expr[] {Cache.accountKeys.defaultAccount}));
+	attr[177].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 	attr[177].setRestriction(
 	    new Restriction(ValueInt.New(1),
 		new Expr[] {
@@ -370,9 +370,9 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 			new ActionList(new Expr[] {
 			    new ActionAssign(attr[176],
 				new ExprExtFun("GetAccountsOnRowManager",
-				    Cache.pageFieldKeys.accountsType,
+				    Cache.PageFieldKeys.listType6,
 				    new Expr[] {new VariableAttr(attr[177]), ValueInt.New(0)},
-				    Cache.pageFieldKeys.accountArgTypes),
+				    Cache.PageFieldKeys.typeArr170),
 				false),
 			    new ExprIf(
 				new ExprAndBool(
@@ -384,9 +384,9 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 				    new ActionAssign(attr[176],
 					new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 				}),
-				new ActionList(Cache.pageFieldKeys.emptyActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}),
-			new ActionList(Cache.pageFieldKeys.emptyActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		    new ActionAssign(attr[175], ValueInt.New(1), false)
 		}));
 	attr[177].setObserver(attr[178]); // single
@@ -402,7 +402,7 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
 			new ExprUminusInt(ValueInt.valueInt1),
 			ValueInt.New(0)
 		    },
-		    Cache.pageFieldKeys.saldoArgTypes),
+		    Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[179])));
 	attr[178].setRestriction(
 	    new Restriction(

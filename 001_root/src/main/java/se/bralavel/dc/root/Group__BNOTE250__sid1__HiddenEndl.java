@@ -59,7 +59,7 @@ public class Group__BNOTE250__sid1__HiddenEndl extends Group {
 		formRoot, this,
 		"HiddenEndl",
 		185,
-		Cache.noteKeys.mergedType);
+		Cache.AccountingReportStrings.SixColumnListType);
 	subNode[1] =
 	    new Endless__BNOTE250__sid1__HiddenEndl__Endless3(
 		formRoot, this,
@@ -99,9 +99,9 @@ public class Group__BNOTE250__sid1__HiddenEndl extends Group {
 			    }))
 		    },
 		    new ExprExtFun("JoinConsolidatedAndMother",
-			Cache.noteKeys.mergedType,
+			Cache.AccountingReportStrings.SixColumnListType,
 			new Expr[] {new VariableLocal(0), new VariableLocal(1)},
-			Cache.noteKeys.joinArgTypes)),
+			Cache.AccountingReportStrings.FourColumnListArrayType)),
 		ValueNothing.valueNothing));
 	// Runs only while evaluation is on. The row count is written to 187 first, then each of the
 	// first six fields of every merged row goes to its own column (193 to 202). The merged rows
@@ -111,7 +111,7 @@ public class Group__BNOTE250__sid1__HiddenEndl extends Group {
 		new ExprExtFun("IsEvalOn",
 		    Type.typeBool,
 		    new Expr[] {ValueInt.New(1)},
-		    Cache.pageFieldKeys.evalArgTypes),
+		    Cache.PageFieldKeys.typeArr14),
 		new Expr[] {
 		    new ActionAssign(attr[187], new ExprLength(new VariableAttr(attr[185])), false),
 		    new ActionAssignColumn(attr[193],

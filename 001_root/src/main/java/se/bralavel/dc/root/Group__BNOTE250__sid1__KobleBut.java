@@ -46,7 +46,7 @@ public class Group__BNOTE250__sid1__KobleBut extends Group {
 	subNode[1] =
 	    new Field__StandardButton(
 		formRoot, this,
-		Cache.pageFieldKeys.connectButton,
+		Cache.PageFieldKeys.fieldKey148,
 		211, 0);
     }
 
@@ -65,9 +65,9 @@ public class Group__BNOTE250__sid1__KobleBut extends Group {
 		new Expr[] {
 		    new ActionAssign(attr[17],
 			new ExprExtFun("BKConnectToAccountRowManager",
-			    Cache.pageFieldKeys.connectType,
+			    Cache.PageFieldKeys.listType110,
 			    new Expr[] {new VariableAttr(attr[17])},
-			    Cache.actionArgTypes.connectArgTypes),
+			    Cache.FieldTable.typeRefsRegistry),
 			false)
 		})
 	};

@@ -47,7 +47,7 @@ public class Group__BNOTE250__sid1__udskrivBut extends Group {
 	subNode[1] =
 	    new Field__StandardButton(
 		formRoot, this,
-		Cache.pageFieldKeys.printButton,
+		Cache.PageFieldKeys.fieldKey149,
 		216);
     }
 
@@ -68,10 +68,10 @@ public class Group__BNOTE250__sid1__udskrivBut extends Group {
 			new ExprExtFun("PrintNoteLines",
 			    Type.typeBool,
 			    new Expr[] {
-				Cache.noteKeys.noteLinesTemplate,
+				Cache.AccountingReportStrings.CodeNodk10c,
 				new VariableAttr(attr[9])
 			    },
-			    Cache.actionArgTypes.printArgTypes),
+			    Cache.FieldTable.typeListStringInstanceNo),
 			false)
 		})
 	};

@@ -51,10 +51,10 @@ public class Group__BNOTE260__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE260__sid1__Afstemningsgruppe(Form form, Section parent, String names[], int nr) {
 	super(form, parent, names, nr);
 	this.subNode = new Section[4];
-	this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.standardCurrencyField1, 50);
-	this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.getAccountsField, 52);
-	this.subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.standardCurrencyField2, 59, 0);
-	this.subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.standardStringField, 62, 0);
+	this.subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode648, 50);
+	this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeysExtra.referenceCode649, 52);
+	this.subNode[2] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 59, 0);
+	this.subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
     public final void buildRef() {
@@ -74,13 +74,13 @@ public class Group__BNOTE260__sid1__Afstemningsgruppe extends Group {
 	    new EventHandler("Button", null, 0,
 			     new Expr[] {
 				 new ExprLocBind(new LocBind(3,
-							     new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+							     new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 									    new Expr[] {
 										new VariableAttr(attr[55]),
 										    new ExprAndBool(new VariableAttr(attr[24]),
 												    new ExprNot(new VariableAttr(attr[26])))
 										    },
-									    Cache.PageFieldKeys.connectRowManagerArgs)), new ActionList(new Expr[] {
+									    Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(0),
 									       new ActionList(new Expr[] {
 										       new ActionAssign(attr[55],
@@ -89,7 +89,7 @@ public class Group__BNOTE260__sid1__Afstemningsgruppe extends Group {
 										       new ActionAssign(attr[56],
 													new VariableLocal(2),
 													false),
-										   }), new ActionList(Cache.PageFieldKeys.emptyActions))
+										   }), new ActionList(Cache.PageFieldKeys.exprArr18))
 							    }))
 			     })
 	};
@@ -108,7 +108,7 @@ public class Group__BNOTE260__sid1__Afstemningsgruppe extends Group {
 	attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
 								    new Expr[] {
 									se.bralavel.dc.base.ValueInt.New(1)
-								    }, Cache.PageFieldKeys.isEvalOnArgs),
+								    }, Cache.PageFieldKeys.typeArr14),
 
 						     new Expr[] { new ActionAssign(attr[54],
 										   se.bralavel.dc.base.ValueInt.New(1), false)}));
@@ -117,20 +117,20 @@ public class Group__BNOTE260__sid1__Afstemningsgruppe extends Group {
 	attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
 								    new Expr[] {
 									se.bralavel.dc.base.ValueInt.New(1)
-								    }, Cache.PageFieldKeys.isEvalOnArgs),
+								    }, Cache.PageFieldKeys.typeArr14),
 
 						     new Expr[] { new ActionAssign(attr[54],
 										   se.bralavel.dc.base.ValueInt.New(1), false)}));
 	attr[56].setObserver(attr[57]);
 	attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),
 							 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-					 new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageConstants.getAccountsAndValueType,
+					 new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 							new Expr[] {
 							    new VariableAttr(attr[55]),
 								new VariableAttr(attr[56]),
 								se.bralavel.dc.base.ValueInt.New(0),
 								se.bralavel.dc.base.ValueInt.New(0)
-								}, Cache.PageFieldKeys.getAccountsArgs),
+								}, Cache.PageFieldKeys.typeArr174),
 					 new VariableAttr(attr[58])));
 	// After a real lookup, flag attr[54] is cleared and the result is copied to attr[58], so later
 	// evaluations read the copy instead of calling the row manager again. This happens only under
@@ -163,12 +163,12 @@ public class Group__BNOTE260__sid1__Afstemningsgruppe extends Group {
 											       Type.typeString,
 											       new Expr[] {
 												   new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))
-											       }, Cache.PageFieldKeys.getRowNameArgs),
+											       }, Cache.PageFieldKeys.typeArr30),
 										ValueNothing.valueNothing
 										),
-								     Cache.PageConstants.defaultRowName)),
+								     Cache.AccountingReportStrings.ValueLabel)),
 					      new ExprAddString(new VariableLocal(0),
-								Cache.PageConstants.rowNameSuffix)));
+								Cache.AccountingReportStrings.PostTypeReference)));
 	attr[63].setObserver(attr[64]);
 	// True when attr[287] is set or the row name is empty.
 	attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])),

@@ -52,9 +52,9 @@ public class Group__BNOTE260__sid1__EndlessGruppe extends Group {
     public Group__BNOTE260__sid1__EndlessGruppe(Form form, Section parent, String names[], int nr) {
 	super(form, parent, names, nr);
 	this.subNode = new Section[3];
-	this.subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageConstants.getAccountsAndValueType);
+	this.subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 	this.subNode[1] = new Endless__BNOTE260__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);
-	this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.endlessAccountsField, 85);
+	this.subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey27, 85);
     }
 
     public final void buildRef() {
@@ -72,13 +72,13 @@ public class Group__BNOTE260__sid1__EndlessGruppe extends Group {
 	    new EventHandler("Button", null, 0,
 			     new Expr[] {
 				 new ExprLocBind(new LocBind(3,
-							     new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+							     new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 									    new Expr[] {
 										new VariableAttr(attr[88]),
 										    new ExprAndBool(new VariableAttr(attr[24]),
 												    new ExprNot(new VariableAttr(attr[26])))
 										    },
-									    Cache.PageFieldKeys.connectRowManagerArgs)), new ActionList(new Expr[] {
+									    Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(0),
 									       new ActionList(new Expr[] {
 										       new ActionAssign(attr[88],
@@ -87,7 +87,7 @@ public class Group__BNOTE260__sid1__EndlessGruppe extends Group {
 										       new ActionAssign(attr[89],
 													new VariableLocal(2),
 													false),
-										   }), new ActionList(Cache.PageFieldKeys.emptyActions))
+										   }), new ActionList(Cache.PageFieldKeys.exprArr18))
 							    }))
 			     })
 	};
@@ -121,7 +121,7 @@ public class Group__BNOTE260__sid1__EndlessGruppe extends Group {
 	attr[66].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
 								    new Expr[] {
 									se.bralavel.dc.base.ValueInt.New(1)
-								    }, Cache.PageFieldKeys.isEvalOnArgs),
+								    }, Cache.PageFieldKeys.typeArr14),
 						     new Expr[] {new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),
 											  se.bralavel.dc.base.ValueInt.valueInt0),
 								     new ActionList(new Expr[] {
@@ -190,13 +190,13 @@ public class Group__BNOTE260__sid1__EndlessGruppe extends Group {
 	// Starts with one default row entry, so attr[88] is non-empty and ValueRows is not forced
 	// empty before the button is used.
 	attr[88].setExpr(new ExprList(new Expr[] {
-		    Cache.PageTexts.defaultRowEntry
+		    Cache.PageFieldKeys.guidSum171
 						}));
 	// A change to attr[88] or attr[89] while IsEvalOn(1) holds sets flag attr[87].
 	attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
 								    new Expr[] {
 									se.bralavel.dc.base.ValueInt.New(1)
-								    }, Cache.PageFieldKeys.isEvalOnArgs),
+								    }, Cache.PageFieldKeys.typeArr14),
 
 						     new Expr[] { new ActionAssign(attr[87],
 										   se.bralavel.dc.base.ValueInt.New(1), false)}));
@@ -206,20 +206,20 @@ public class Group__BNOTE260__sid1__EndlessGruppe extends Group {
 	attr[89].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
 								    new Expr[] {
 									se.bralavel.dc.base.ValueInt.New(1)
-								    }, Cache.PageFieldKeys.isEvalOnArgs),
+								    }, Cache.PageFieldKeys.typeArr14),
 
 						     new Expr[] { new ActionAssign(attr[87],
 										   se.bralavel.dc.base.ValueInt.New(1), false)}));
 	attr[89].setObserver(attr[90]);
 	attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87]),
 							 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-					 new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageConstants.getAccountsAndValueType,
+					 new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 							new Expr[] {
 							    new VariableAttr(attr[88]),
 								new VariableAttr(attr[89]),
 								se.bralavel.dc.base.ValueInt.New(0),
 								se.bralavel.dc.base.ValueInt.New(0)
-								}, Cache.PageFieldKeys.getAccountsArgs),
+								}, Cache.PageFieldKeys.typeArr174),
 					 new VariableAttr(attr[91])));
 	// After a real lookup, the flag is cleared and the result is stored in attr[91]. While the
 	// flag is clear or the indexed attribute (2, 39, 7, 1) is unset, attr[90] returns that copy.

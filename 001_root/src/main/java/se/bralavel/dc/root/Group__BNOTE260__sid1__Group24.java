@@ -76,7 +76,7 @@ extends Group
         new ExprLocBind(
                  new LocBind(3,
                              new ExprExtFun("BKFieldConnectToRowManager",
-                                            Cache.PageFieldKeys.connectRowManagerResultType,
+                                            Cache.PageFieldKeys.tupleType169,
                                             new Expr[]
  { 
                                new VariableAttr(attr[98]),
@@ -84,7 +84,7 @@ extends Group
                                         new VariableAttr(attr[24]),
                                         new ExprNot(
                                                  new VariableAttr(attr[26]))) },
-                                            Cache.PageFieldKeys.listAndFlagArgTypes)),
+                                            Cache.PageFieldKeys.typeArr170)),
                  new ActionList(
                           new Expr[]
  { 
@@ -108,7 +108,7 @@ extends Group
                                                  false),
                                 new ActionAssign(attr[104],
                                                  ValueInt.New(0),true) }),
-                              new ActionList(Cache.PageFieldKeys.noActions)) }))}) };
+                              new ActionList(Cache.PageFieldKeys.exprArr18)) }))}) };
     // If attr[95] is true, the value is the manual entry in attr[102]. Otherwise it is nothing
     // when attr[97] is empty. Otherwise it is the balance in attr[99], negated while the sign flag
     // attr[101] is set. Example: attr[99] = 250 gives -250 with attr[101] = 1, and 250 with
@@ -152,7 +152,7 @@ extends Group
                                                 ValueInt.New(0),true),
                                new ActionAssign(attr[101],
                                                 ValueInt.New(0),true) }),
-                             new ActionList(Cache.PageFieldKeys.noActions)),
+                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                              new ExprOrBool(
                                       new VariableAttr(attr[95]),
@@ -193,7 +193,7 @@ extends Group
  { 
                                new ActionAssign(attr[94],
                                                 ValueInt.New(0),true) }),
-                             new ActionList(Cache.PageFieldKeys.noActions)) }));
+                             new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[95].setObserver(attr[94]);
     // Refresh flag, starting at 0. The attr[98] restriction sets it to 1, and the attr[99]
     // restriction clears it after a balance read.
@@ -209,12 +209,12 @@ extends Group
  { 
                     new ActionAssign(attr[97],
                                      new ExprExtFun("GetAccountsOnRowManager",
-                                                    Cache.PageFieldKeys.accountListType,
+                                                    Cache.PageFieldKeys.listType6,
                                                     new Expr[]
  { 
                                        new VariableAttr(attr[98]),
                                        ValueInt.New(0) },
-                                                    Cache.PageFieldKeys.listAndFlagArgTypes),
+                                                    Cache.PageFieldKeys.typeArr170),
                                      false),
                     new ExprIf(
                              new ExprAndBool(
@@ -237,7 +237,7 @@ extends Group
                                new ActionAssign(attr[97],
                                                 new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                                 false) }),
-                             new ActionList(Cache.PageFieldKeys.noActions)) }));
+                             new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     // attr[99] reads this flag to decide between a fresh balance read and the cached one.
     attr[96].setObserver(new AttrRef[] {attr[99]});
     // Starts as a zero-length list.
@@ -245,7 +245,7 @@ extends Group
     // Both the empty test attr[95] and the value attr[94] depend on this list.
     attr[97].setObserver(new AttrRef[] {attr[95],attr[94]});
     // Starts with a single entry, the default account entry.
-    attr[98].setExpr(new ExprList(new Expr[] {Cache.StringConstants.defaultAccountEntry}));
+    attr[98].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     // Runs on every change. If the refresh flag is already set, it repeats the reload from
     // attr[96]'s restriction. It then sets attr[96] to 1 so the balance in attr[99] is read again.
     // The reload block duplicates the one on attr[96], so change both together.
@@ -260,12 +260,12 @@ extends Group
  { 
                                new ActionAssign(attr[97],
                                                 new ExprExtFun("GetAccountsOnRowManager",
-                                                               Cache.PageFieldKeys.accountListType,
+                                                               Cache.PageFieldKeys.listType6,
                                                                new Expr[]
  { 
                                                                  new VariableAttr(attr[98]),
                                                                  ValueInt.New(0) },
-                                                               Cache.PageFieldKeys.listAndFlagArgTypes),
+                                                               Cache.PageFieldKeys.typeArr170),
                                                 false),
                                new ExprIf(
                                         new ExprAndBool(
@@ -288,8 +288,8 @@ extends Group
                                           new ActionAssign(attr[97],
                                                            new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                                            false) }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)) }),
-                             new ActionList(Cache.PageFieldKeys.noActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[96],
                                      ValueInt.New(1),
                                      false) }));
@@ -309,7 +309,7 @@ extends Group
                                new VariableAttr(attr[98]),
                                ValueInt.valueInt0,
                                ValueInt.New(0) },
-                                            Cache.PageFieldKeys.listAndTwoIntArgTypes),
+                                            Cache.PageFieldKeys.typeArr185),
                              new VariableAttr(attr[100])));
     // The condition must stay identical to the one in attr[99]'s expression. After a fresh read,
     // this restriction clears attr[96] and stores the result in attr[100]. Later evaluations then
@@ -370,7 +370,7 @@ extends Group
                                                 ValueInt.New(0),true),
                                new ActionAssign(attr[111],
                                                 ValueInt.New(0),true) }),
-                             new ActionList(Cache.PageFieldKeys.noActions)),
+                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                              new ExprOrBool(
                                       new VariableAttr(attr[105]),
@@ -409,7 +409,7 @@ extends Group
  { 
                                new ActionAssign(attr[104],
                                                 ValueInt.New(0),true) }),
-                             new ActionList(Cache.PageFieldKeys.noActions)) }));
+                             new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[105].setObserver(attr[104]);
     // Refresh flag for the second field; attr[108] sets it and attr[109] clears it.
     attr[106].setExpr(0);
@@ -420,12 +420,12 @@ extends Group
  { 
                     new ActionAssign(attr[107],
                                      new ExprExtFun("GetAccountsOnRowManager",
-                                                    Cache.PageFieldKeys.accountListType,
+                                                    Cache.PageFieldKeys.listType6,
                                                     new Expr[]
  { 
                                        new VariableAttr(attr[108]),
                                        ValueInt.New(0) },
-                                                    Cache.PageFieldKeys.listAndFlagArgTypes),
+                                                    Cache.PageFieldKeys.typeArr170),
                                      false),
                     new ExprIf(
                              new ExprAndBool(
@@ -448,12 +448,12 @@ extends Group
                                new ActionAssign(attr[107],
                                                 new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                                 false) }),
-                             new ActionList(Cache.PageFieldKeys.noActions)) }));
+                             new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[106].setObserver(new AttrRef[] {attr[109]});
     attr[107].setExpr(new ExprList(new Expr[0]));
     attr[107].setObserver(new AttrRef[] {attr[105],attr[104]});
     // Starts with a single entry, the default account entry.
-    attr[108].setExpr(new ExprList(new Expr[] {Cache.StringConstants.defaultAccountEntry}));
+    attr[108].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     // Duplicates the reload on attr[106], then sets the refresh flag.
     attr[108].setRestriction(
                   new Restriction(ValueInt.New(1),
@@ -466,12 +466,12 @@ extends Group
  { 
                                new ActionAssign(attr[107],
                                                 new ExprExtFun("GetAccountsOnRowManager",
-                                                               Cache.PageFieldKeys.accountListType,
+                                                               Cache.PageFieldKeys.listType6,
                                                                new Expr[]
  { 
                                                                  new VariableAttr(attr[108]),
                                                                  ValueInt.New(0) },
-                                                               Cache.PageFieldKeys.listAndFlagArgTypes),
+                                                               Cache.PageFieldKeys.typeArr170),
                                                 false),
                                new ExprIf(
                                         new ExprAndBool(
@@ -494,8 +494,8 @@ extends Group
                                           new ActionAssign(attr[107],
                                                            new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                                            false) }),
-                                        new ActionList(Cache.PageFieldKeys.noActions)) }),
-                             new ActionList(Cache.PageFieldKeys.noActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[106],
                                      ValueInt.New(1),
                                      false) }));
@@ -514,7 +514,7 @@ extends Group
                                new VariableAttr(attr[108]),
                                new ExprUminusInt(ValueInt.valueInt1),
                                ValueInt.New(0) },
-                                            Cache.PageFieldKeys.listAndTwoIntArgTypes),
+                                            Cache.PageFieldKeys.typeArr185),
                              new VariableAttr(attr[110])));
     // The condition must match attr[109]'s expression so the cache in attr[110] and the flag reset
     // stay in step.
@@ -568,19 +568,19 @@ extends Group
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
              aFormRoot, 
              this,
-             Cache.PageFieldKeys.firstCurrencyFieldName,
+             Cache.PageFieldKeys.fieldKey143,
              93,
              0);
     subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(
              aFormRoot, 
              this,
-             Cache.PageFieldKeys.secondCurrencyFieldName,
+             Cache.FieldTable.codeF638,
              103,
              0);
     subNode[2] = new Field__StandardBitBtn(
              aFormRoot, 
              this,
-             Cache.PageFieldKeys.buttonFieldName,
+             Cache.PageFieldKeys.fieldKey29,
              113);
   }
 }

@@ -65,9 +65,9 @@ public class Group__BNOTE260__sid1__Group50 extends Group {
                                 new ExprLocBind(
                                                 new LocBind(
                                                                 3,
-                                                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnection, new Expr[] { new VariableAttr(attr[121]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.argTypesRowManager)),
+                                                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[121]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
                                                                 new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[124], new VariableLocal(2), false), new ActionAssign(attr[121], new VariableLocal(1), false), new ActionAssign(attr[117], ValueInt.New(0), true),
-                                                                                new ActionAssign(attr[134], new VariableLocal(2), false), new ActionAssign(attr[131], new VariableLocal(1), false), new ActionAssign(attr[127], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) })
+                                                                                new ActionAssign(attr[134], new VariableLocal(2), false), new ActionAssign(attr[131], new VariableLocal(1), false), new ActionAssign(attr[127], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 
         };
 
@@ -79,7 +79,7 @@ public class Group__BNOTE260__sid1__Group50 extends Group {
         // saldo and clears the negation flag. 125 then keeps the typed value only while 118 or an
         // empty list holds; otherwise it is cleared.
         attr[117].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[117])), new ActionList(
-                        new Expr[] { new ActionAssign(attr[120], new ExprList(new Expr[] {}), false), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[124], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new Expr[] { new ActionAssign(attr[120], new ExprList(new Expr[] {}), false), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[124], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[118]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[120])))), new ActionList(new Expr[] { new ActionAssign(attr[125], new VariableAttr(attr[117]), false) }), new ActionList(
                                         new Expr[] { new ActionAssign(attr[125], ValueNothing.valueNothing, false) })) }));
         attr[117].setObserver(attr[222]);
@@ -88,7 +88,7 @@ public class Group__BNOTE260__sid1__Group50 extends Group {
         attr[118].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[120]))));
         // Once an account list exists, 117 is reset to 0, so the computed saldo replaces any typed
         // value.
-        attr[118].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[118])), new ActionList(new Expr[] { new ActionAssign(attr[117], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+        attr[118].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[118])), new ActionList(new Expr[] { new ActionAssign(attr[117], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[118].setObserver(attr[117]);
 
         // The reload flag starts at 0. Any change to 121 sets it, and 122 clears it after taking
@@ -97,29 +97,29 @@ public class Group__BNOTE260__sid1__Group50 extends Group {
         // While the reload flag is set, this refetches the accounts for the row list in 121. If
         // none come back although rows exist and 117 is not locked, a single empty entry is
         // stored. That keeps 118 false, so the field stays in computed mode.
-        attr[119].setRestriction(new Restriction(new VariableAttr(attr[119]), new Expr[] { new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] { new VariableAttr(attr[121]), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesRowManager), false), new ExprIf(new ExprAndBool(new ExprAndBool(
+        attr[119].setRestriction(new Restriction(new VariableAttr(attr[119]), new Expr[] { new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[121]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(
                         new ExprEqqInt(new ExprLength(new VariableAttr(attr[120])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[121])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[117])), ValueInt.New(0))),
-                new ActionList(new Expr[] { new ActionAssign(attr[120], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                new ActionList(new Expr[] { new ActionAssign(attr[120], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[119].setObserver(new AttrRef[] { attr[122] });
 
         attr[120].setExpr(new ExprList(new Expr[] {}));
         attr[120].setObserver(new AttrRef[] { attr[118], attr[117] });
 
         // The list starts with one default row, so its length is 1, not 0.
-        attr[121].setExpr(new ExprList(new Expr[] { Cache.PageValues.defaultAccountRow }));
+        attr[121].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // Every change to the row list repeats the account fetch if the reload flag is already
         // set. It then sets the flag so 122 recomputes.
         attr[121].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[119]), new ActionList(new Expr[] {
-                new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] { new VariableAttr(attr[121]), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesRowManager), false),
+                new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[121]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[120])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[121])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[117])),
                                 ValueInt.New(0))),
-                                new ActionList(new Expr[] { new ActionAssign(attr[120], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(new Expr[] { new ActionAssign(attr[120], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[119], ValueInt.New(1), false) }));
         attr[121].setObserver(attr[122]);
 
         // The saldo is computed only while the reload flag and the indexed attribute outside this
         // group are both true. Otherwise the cached value in 123 is returned.
-        attr[122].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[119]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[121]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.argTypesAccountRowSaldo), new VariableAttr(attr[123])));
+        attr[122].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[119]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[121]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[123])));
         // Once the saldo has been computed, the flag is cleared and the result cached in 123.
         // Later reads return that cached value until 121 changes again.
         attr[122].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[119]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[119], ValueInt.New(0), false),
@@ -144,36 +144,36 @@ public class Group__BNOTE260__sid1__Group50 extends Group {
                         new ExprUminusDouble(new VariableAttr(attr[132])), new VariableAttr(attr[132])))));
         attr[127].setDecimals(0);
         attr[127].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[127])), new ActionList(
-                        new Expr[] { new ActionAssign(attr[130], new ExprList(new Expr[] {}), false), new ActionAssign(attr[133], ValueInt.New(0), true), new ActionAssign(attr[134], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new Expr[] { new ActionAssign(attr[130], new ExprList(new Expr[] {}), false), new ActionAssign(attr[133], ValueInt.New(0), true), new ActionAssign(attr[134], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[128]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[130])))), new ActionList(new Expr[] { new ActionAssign(attr[135], new VariableAttr(attr[127]), false) }),
                                         new ActionList(new Expr[] { new ActionAssign(attr[135], ValueNothing.valueNothing, false) })) }));
         attr[127].setObserver(attr[224]);
 
         attr[128].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[130]))));
-        attr[128].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[128])), new ActionList(new Expr[] { new ActionAssign(attr[127], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+        attr[128].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[128])), new ActionList(new Expr[] { new ActionAssign(attr[127], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[128].setObserver(attr[127]);
 
         attr[129].setExpr(0);
-        attr[129].setRestriction(new Restriction(new VariableAttr(attr[129]), new Expr[] { new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] { new VariableAttr(attr[131]), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesRowManager), false), new ExprIf(new ExprAndBool(new ExprAndBool(
+        attr[129].setRestriction(new Restriction(new VariableAttr(attr[129]), new Expr[] { new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[131]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(
                         new ExprEqqInt(new ExprLength(new VariableAttr(attr[130])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[131])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[127])), ValueInt.New(0))), new ActionList(
-                        new Expr[] { new ActionAssign(attr[130], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                        new Expr[] { new ActionAssign(attr[130], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[129].setObserver(new AttrRef[] { attr[132] });
 
         attr[130].setExpr(new ExprList(new Expr[] {}));
         attr[130].setObserver(new AttrRef[] { attr[128], attr[127] });
 
-        attr[131].setExpr(new ExprList(new Expr[] { Cache.PageValues.defaultAccountRow }));
+        attr[131].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         attr[131].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[129]), new ActionList(new Expr[] {
-                new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] { new VariableAttr(attr[131]), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesRowManager), false),
+                new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[131]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[130])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[131])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[127])),
                                 ValueInt.New(0))),
-                                new ActionList(new Expr[] { new ActionAssign(attr[130], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(new Expr[] { new ActionAssign(attr[130], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[129], ValueInt.New(1), false) }));
         attr[131].setObserver(attr[132]);
 
         // This matches 122 except that the second argument to GetSaldoFromAccountRowList is -1
         // rather than 0.
-        attr[132].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[131]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.argTypesAccountRowSaldo), new VariableAttr(attr[133])));
+        attr[132].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[131]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[133])));
         attr[132].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[129], ValueInt.New(0), false),
                         new ActionAssign(attr[133], new VariableAttr(attr[132]), false) }));
         attr[132].setObserver(new AttrRef[] { attr[127] });
@@ -208,8 +208,8 @@ public class Group__BNOTE260__sid1__Group50 extends Group {
         // The three children are fixed here: both currency fields share one class, and the button
         // comes last.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 116, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 126, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 136);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 116, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 126, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 136);
     }
 }

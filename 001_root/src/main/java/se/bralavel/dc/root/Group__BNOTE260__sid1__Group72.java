@@ -69,7 +69,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     new ExprLocBind (
     new LocBind (3,
     new ExprExtFun ("BKFieldConnectToRowManager",
-    Cache.PageFieldKeys.rowManagerConnectType,
+    Cache.PageFieldKeys.tupleType169,
     new Expr[] {
     new VariableAttr (
     attr[167]),
@@ -81,7 +81,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     new VariableAttr (
     attr[26]))),
     },
-    Cache.PageFieldKeys.rowManagerArgs)),
+    Cache.PageFieldKeys.typeArr170)),
     new ActionList ( // actions
     new Expr[] {
     new ExprIf ( // cond
@@ -125,7 +125,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     }),
     //else
     new ActionList (
-    Cache.PageFieldKeys.emptyActions))
+    Cache.PageFieldKeys.exprArr18))
 
     }))
     }),
@@ -202,7 +202,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
 
     // false
     new ActionList (
-    Cache.PageFieldKeys.emptyActions)),
+    Cache.PageFieldKeys.exprArr18)),
 
     new ExprIf (
     new ExprOrBool (
@@ -268,7 +268,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
 
     // false
     new ActionList (
-    Cache.PageFieldKeys.emptyActions)),
+    Cache.PageFieldKeys.exprArr18)),
     }));
 
     attr[164].setObserver(
@@ -289,14 +289,14 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     new ActionAssign (
     attr[166],
     new ExprExtFun ("GetAccountsOnRowManager",
-    Cache.PageFieldKeys.accountsType,
+    Cache.PageFieldKeys.listType6,
     new Expr[] {
     new VariableAttr (
     attr[167]),
 
     ValueInt.New(0),
     },
-    Cache.PageFieldKeys.rowManagerArgs),
+    Cache.PageFieldKeys.typeArr170),
     false),
 
     new ExprIf (
@@ -339,7 +339,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
 
     // false
     new ActionList (
-    Cache.PageFieldKeys.emptyActions)),
+    Cache.PageFieldKeys.exprArr18)),
     }));
 
     // 168 reads 165, so 168 is notified when the flag changes.
@@ -361,7 +361,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     // The list starts with one default key, so its length is 1 and passes the length > 0 test.
     attr[167].setExpr(
     new ExprList(new Expr[] {
-    Cache.AccountStrings.defaultAccountKey}));
+    Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
 
     // While 165 is set, this repeats the reload from 165's own restriction. It then raises 165
     // last, which lets 168 read the saldo from the row list.
@@ -379,14 +379,14 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     new ActionAssign (
     attr[166],
     new ExprExtFun ("GetAccountsOnRowManager",
-    Cache.PageFieldKeys.accountsType,
+    Cache.PageFieldKeys.listType6,
     new Expr[] {
     new VariableAttr (
     attr[167]),
 
     ValueInt.New(0),
     },
-    Cache.PageFieldKeys.rowManagerArgs),
+    Cache.PageFieldKeys.typeArr170),
     false),
 
     new ExprIf (
@@ -429,12 +429,12 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
 
     // false
     new ActionList (
-    Cache.PageFieldKeys.emptyActions)),
+    Cache.PageFieldKeys.exprArr18)),
     }),
 
     // false
     new ActionList (
-    Cache.PageFieldKeys.emptyActions)),
+    Cache.PageFieldKeys.exprArr18)),
 
     new ActionAssign (
     attr[165],
@@ -469,7 +469,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     ValueInt.valueInt0,
     ValueInt.New(0),
     },
-    Cache.PageFieldKeys.saldoArgs),
+    Cache.PageFieldKeys.typeArr185),
 
     // false
     new VariableAttr (
@@ -596,7 +596,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
 
     // false
     new ActionList (
-    Cache.PageFieldKeys.emptyActions)),
+    Cache.PageFieldKeys.exprArr18)),
 
     new ExprIf (
     new ExprOrBool (
@@ -659,7 +659,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
 
     // false
     new ActionList (
-    Cache.PageFieldKeys.emptyActions)),
+    Cache.PageFieldKeys.exprArr18)),
     }));
 
     attr[174].setObserver(
@@ -676,14 +676,14 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     new ActionAssign (
     attr[176],
     new ExprExtFun ("GetAccountsOnRowManager",
-    Cache.PageFieldKeys.accountsType,
+    Cache.PageFieldKeys.listType6,
     new Expr[] {
     new VariableAttr (
     attr[177]),
 
     ValueInt.New(0),
     },
-    Cache.PageFieldKeys.rowManagerArgs),
+    Cache.PageFieldKeys.typeArr170),
     false),
 
     new ExprIf (
@@ -726,7 +726,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
 
     // false
     new ActionList (
-    Cache.PageFieldKeys.emptyActions)),
+    Cache.PageFieldKeys.exprArr18)),
     }));
 
     attr[175].setObserver(
@@ -745,7 +745,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
 
     attr[177].setExpr(
     new ExprList(new Expr[] {
-    Cache.AccountStrings.defaultAccountKey}));
+    Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
 
     attr[177].setRestriction(
     new Restriction (
@@ -761,14 +761,14 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     new ActionAssign (
     attr[176],
     new ExprExtFun ("GetAccountsOnRowManager",
-    Cache.PageFieldKeys.accountsType,
+    Cache.PageFieldKeys.listType6,
     new Expr[] {
     new VariableAttr (
     attr[177]),
 
     ValueInt.New(0),
     },
-    Cache.PageFieldKeys.rowManagerArgs),
+    Cache.PageFieldKeys.typeArr170),
     false),
 
     new ExprIf (
@@ -811,12 +811,12 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
 
     // false
     new ActionList (
-    Cache.PageFieldKeys.emptyActions)),
+    Cache.PageFieldKeys.exprArr18)),
     }),
 
     // false
     new ActionList (
-    Cache.PageFieldKeys.emptyActions)),
+    Cache.PageFieldKeys.exprArr18)),
 
     new ActionAssign (
     attr[175],
@@ -853,7 +853,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
 
     ValueInt.New(0),
     },
-    Cache.PageFieldKeys.saldoArgs),
+    Cache.PageFieldKeys.typeArr185),
 
     // false
     new VariableAttr (
@@ -958,7 +958,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     new Field__CurrencyWithAccountRowListBytTegn (
     formRoot, // formRoot
     this, // parent
-    Cache.PageFieldKeys.saldoField1,
+    Cache.PageFieldKeys.fieldKey143,
     162, // index
     0);
 
@@ -966,7 +966,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     new Field__CurrencyWithAccountRowListBytTegn (
     formRoot, // formRoot
     this, // parent
-    Cache.PageFieldKeys.saldoField2,
+    Cache.FieldTable.codeF638,
     172, // index
     0);
 
@@ -974,7 +974,7 @@ public class Group__BNOTE260__sid1__Group72 extends Group {
     new Field__StandardBitBtn (
     formRoot, // formRoot
     this, // parent
-    Cache.PageFieldKeys.bitButtonField,
+    Cache.PageFieldKeys.fieldKey29,
     182); // index
   }
 }

@@ -40,12 +40,12 @@ public class Group__BNOTE260__sid1__KobleBut extends Group {
     new ActionAssign (
     attr[17],
     new ExprExtFun ("BKConnectToAccountRowManager",
-    Cache.PageFieldKeys.connectType,
+    Cache.PageFieldKeys.listType110,
     new Expr[] {
     new VariableAttr (
     attr[17]),
     },
-    Cache.ExtTables.connectArgs),
+    Cache.FieldTable.typeRefsRegistry),
     false),
     }
     ),
@@ -104,7 +104,7 @@ public class Group__BNOTE260__sid1__KobleBut extends Group {
     new Field__StandardButton (
     formRoot, // formRoot
     this, // parent
-    Cache.PageFieldKeys.connectButtonField,
+    Cache.PageFieldKeys.fieldKey148,
     192); // index
   }
 }

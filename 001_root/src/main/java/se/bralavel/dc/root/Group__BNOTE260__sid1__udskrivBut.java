@@ -43,12 +43,12 @@ public class Group__BNOTE260__sid1__udskrivBut extends Group {
     new ExprExtFun ("PrintNoteLines",
     Type.typeBool,
     new Expr[] {
-    Cache.PrintStrings.printNoteLinesName,
+    Cache.AccountingReportStrings.CodeNodk10c,
 
     new VariableAttr (
     attr[9]),
     },
-    Cache.ExtTables.printArgs),
+    Cache.FieldTable.typeListStringInstanceNo),
     false),
     }
     ),
@@ -112,7 +112,7 @@ public class Group__BNOTE260__sid1__udskrivBut extends Group {
     new Field__StandardButton (
     formRoot, // formRoot
     this, // parent
-    Cache.PageFieldKeys.printButtonField,
+    Cache.PageFieldKeys.fieldKey149,
     196); // index
   }
 }

@@ -70,7 +70,7 @@ public class Group__BNOTE270__sid1__Afstemningsgruppe
         eventHandler[0] = new EventHandler("Button", null, 0,
 new Expr[] {
 new ExprLocBind(new LocBind(3,
-new ExprExtFun("BKFieldConnectToRowManager",Cache.common.connectToRowManagerType,
+new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
   new Expr [] {
                 new VariableAttr(attr[55]),
                 new ExprAndBool(
@@ -79,7 +79,7 @@ new ExprExtFun("BKFieldConnectToRowManager",Cache.common.connectToRowManagerType
                 new VariableAttr(attr[26])
                 ))
               },
-  Cache.common.connectToRowManagerArgTypes)),
+  Cache.PageFieldKeys.typeArr170)),
 new ActionList(
   new Expr [] {
  new ExprIf(
@@ -91,7 +91,7 @@ new ActionList(
   }
   ), // Action
   new ActionList(
-  Cache.common.fallbackActions) // Actionlist
+  Cache.PageFieldKeys.exprArr18) // Actionlist
  ) // ExprIf
 }
   )) // ExprLocBind
@@ -127,7 +127,7 @@ new ExprExtFun("IsEvalOn",Type.typeBool,
   new Expr [] {
  ValueInt.New(1)
   },
-  Cache.common.isEvalOnArgTypes),
+  Cache.PageFieldKeys.typeArr14),
 new Expr [] {
  new ActionAssign(attr[54],ValueInt.New(1),false)}));
             // 63 is notified too, since the row name depends on how many entries the selection
@@ -140,7 +140,7 @@ new ExprExtFun("IsEvalOn",Type.typeBool,
   new Expr [] {
  ValueInt.New(1)
   },
-  Cache.common.isEvalOnArgTypes),
+  Cache.PageFieldKeys.typeArr14),
 new Expr [] {
  new ActionAssign(attr[54],ValueInt.New(1),false)}));
             attr[56].setObserver(attr[57]);
@@ -152,14 +152,14 @@ new ExprAndBool(
 new VariableAttr(attr[54]),
 new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
 ),
-new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.rowManager.accountValueRowsType,
+new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
   new Expr [] {
  new VariableAttr(attr[55]),
 new VariableAttr(attr[56]),
  ValueInt.New(0),
  ValueInt.New(0)
   },
-  Cache.common.accountsAndValueArgTypes),
+  Cache.PageFieldKeys.typeArr174),
 new VariableAttr(attr[58])
 ));
             // This runs under the same condition as 57's expression. It clears flag 54 so no
@@ -222,14 +222,14 @@ new VariableAttr(attr[55])
 )
 )
   },
-  Cache.common.rowNameArgTypes),
+  Cache.PageFieldKeys.typeArr30),
 ValueNothing.valueNothing // No value
 ),
-Cache.rowManager.accountNameFallback
+Cache.AccountingReportStrings.ValueLabel
 )),
 new ExprAddString(
 new VariableLocal(0),
-Cache.rowManager.accountNameSuffix
+Cache.AccountingReportStrings.PostTypeReference
 )));
             attr[63].setObserver(attr[64]);
 
@@ -274,12 +274,12 @@ new VariableAttr(attr[63])
         // Child fields are built in this order, and buildRef calls buildRef on each of them before
         // wiring the attributes.
         subNode[0]
-          = new Field__StandardCurrency(currentForm, this, Cache.common.standardCurrencyField, 50);
+          = new Field__StandardCurrency(currentForm, this, Cache.PageFieldKeys.fieldKey49, 50);
         subNode[1]
-          = new Field__GetAccountsAndValueEngOnRowManager(currentForm, this, Cache.common.rowManagerValueField, 52);
+          = new Field__GetAccountsAndValueEngOnRowManager(currentForm, this, Cache.PageFieldKeys.fieldKey150, 52);
         subNode[2]
-          = new Field__StandardCurrency(currentForm, this, Cache.common.secondaryCurrencyField, 59, 0);
+          = new Field__StandardCurrency(currentForm, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
         subNode[3]
-          = new Field__StandardString(currentForm, this, Cache.common.standardStringField, 62, 0);
+          = new Field__StandardString(currentForm, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
       }
 }

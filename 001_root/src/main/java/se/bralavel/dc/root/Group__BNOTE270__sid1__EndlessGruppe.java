@@ -73,7 +73,7 @@ public class Group__BNOTE270__sid1__EndlessGruppe
         eventHandler[0] = new EventHandler("Button", null, 0,
 new Expr[] {
 new ExprLocBind(new LocBind(3,
-new ExprExtFun("BKFieldConnectToRowManager",Cache.common.connectToRowManagerType,
+new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
   new Expr [] {
                 new VariableAttr(attr[88]),
                 new ExprAndBool(
@@ -82,7 +82,7 @@ new ExprExtFun("BKFieldConnectToRowManager",Cache.common.connectToRowManagerType
                 new VariableAttr(attr[26])
                 ))
               },
-  Cache.common.connectToRowManagerArgTypes)),
+  Cache.PageFieldKeys.typeArr170)),
 new ActionList(
   new Expr [] {
  new ExprIf(
@@ -94,7 +94,7 @@ new ActionList(
   }
   ), // Action
   new ActionList(
-  Cache.common.fallbackActions) // Actionlist
+  Cache.PageFieldKeys.exprArr18) // Actionlist
  ) // ExprIf
 }
   )) // ExprLocBind
@@ -147,7 +147,7 @@ new ExprExtFun("IsEvalOn",Type.typeBool,
   new Expr [] {
  ValueInt.New(1)
   },
-  Cache.common.isEvalOnArgTypes),
+  Cache.PageFieldKeys.typeArr14),
 new Expr [] {
  new ExprIf(
 new ExprGtInt(
@@ -235,14 +235,14 @@ new VariableAttr(attr[68]),
         // The default selection is a one-element list holding defaultEngagementId, so 66 starts in
         // the non-empty branch.
         attr[88].setExpr(new ExprList(new Expr [] {
-Cache.endless.defaultEngagementId
+Cache.PageFieldKeys.guidSum171
 }));
         attr[88].setRestriction(new Restriction(
 new ExprExtFun("IsEvalOn",Type.typeBool,
   new Expr [] {
  ValueInt.New(1)
   },
-  Cache.common.isEvalOnArgTypes),
+  Cache.PageFieldKeys.typeArr14),
 new Expr [] {
  new ActionAssign(attr[87],ValueInt.New(1),false)}));
         // 66 and 48 also depend on the selection directly, because an empty selection makes 66
@@ -255,7 +255,7 @@ new ExprExtFun("IsEvalOn",Type.typeBool,
   new Expr [] {
  ValueInt.New(1)
   },
-  Cache.common.isEvalOnArgTypes),
+  Cache.PageFieldKeys.typeArr14),
 new Expr [] {
  new ActionAssign(attr[87],ValueInt.New(1),false)}));
         attr[89].setObserver(attr[90]);
@@ -267,14 +267,14 @@ new ExprAndBool(
 new VariableAttr(attr[87]),
 new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
 ),
-new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.rowManager.accountValueRowsType,
+new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,
   new Expr [] {
  new VariableAttr(attr[88]),
 new VariableAttr(attr[89]),
  ValueInt.New(0),
  ValueInt.New(0)
   },
-  Cache.common.accountsAndValueArgTypes),
+  Cache.PageFieldKeys.typeArr174),
 new VariableAttr(attr[91])
 ));
         // This runs under the same condition as 90's expression. It clears flag 87 and copies the
@@ -322,10 +322,10 @@ new Expr [] {
         subNode = new Section[3];
         // Child 0 is attribute 66 itself, typed like the lookup result it filters.
         subNode[0]
-          = new Attr(currentForm, this, "ValueRows", 66, Cache.rowManager.accountValueRowsType);
+          = new Attr(currentForm, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         subNode[1]
           = new Endless__BNOTE270__sid1__EndlessGruppe__Endless2(currentForm, this, "Endless2", 67);
         subNode[2]
-          = new Field__GetAccountsAndValueEngOnRowManager(currentForm, this, Cache.common.endlessRowManagerValueField, 85);
+          = new Field__GetAccountsAndValueEngOnRowManager(currentForm, this, Cache.PageFieldKeys.fieldKey63, 85);
       }
 }

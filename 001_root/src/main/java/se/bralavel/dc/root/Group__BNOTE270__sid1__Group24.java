@@ -61,10 +61,10 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 		// values are reset to 0.
 		eventHandler = new EventHandler[] {
 			/* 0 */ new EventHandler("Button", null, 0, new Expr[] {
-				/* 0 */ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+				/* 0 */ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					/* 0 */ new VariableAttr(attr[98]),
 					/* 1 */ new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.rowManagerArgTypes)),
+				}, Cache.PageFieldKeys.typeArr170)),
 					/* 1 */ new ActionList(new Expr[] {
 						/* 0 */ new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 							/* 0 */ new ActionAssign(attr[101], new VariableLocal(2), false),
@@ -73,7 +73,7 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 							/* 3 */ new ActionAssign(attr[111], new VariableLocal(2), false),
 							/* 4 */ new ActionAssign(attr[108], new VariableLocal(1), false),
 							/* 5 */ new ActionAssign(attr[104], ValueInt.New(0), true)}),
-							new ActionList(Cache.PageFieldKeys.defaultActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 				})
 		};
@@ -100,7 +100,7 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 						/* 1 */ new ActionAssign(attr[100], ValueInt.New(0), true),
 						/* 2 */ new ActionAssign(attr[101], ValueInt.New(0), true)
 					}),
-					/* 2 */ new ActionList(Cache.PageFieldKeys.defaultActions)),
+					/* 2 */ new ActionList(Cache.PageFieldKeys.exprArr18)),
 				/* 1 */ new ExprIf(new ExprOrBool(new VariableAttr(attr[95]),
 					/* 1 */ new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[97])))),
 					new ActionList(new Expr[] {
@@ -120,7 +120,7 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 				/* 1 */ new ActionList(new Expr[] {
 					/* 0 */ new ActionAssign(attr[94], ValueInt.New(0), true)
 					}),
-					/* 2 */ new ActionList(Cache.PageFieldKeys.defaultActions))
+					/* 2 */ new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[95].setObserver(attr[94]);
 		// Reload flag, 0 by default. The restriction runs only while it is true.
@@ -130,10 +130,10 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 		// accounts and 1 row give a list of length 1, so attr[95] turns false.
 		attr[96].setRestriction(new Restriction(new VariableAttr(attr[96]), new Expr[] {
 			/* 0 */ new ActionAssign(attr[97],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					/* 0 */ new VariableAttr(attr[98]),
 					/* 1 */ ValueInt.New(0)
-				}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				/* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])), ValueInt.valueInt0),
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)),
 				/* 1 */ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))),
@@ -143,7 +143,7 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 					/* 0 */ ValueNothing.valueNothing
 					}), false)
 				}),
-				new ActionList(Cache.PageFieldKeys.defaultActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[96].setObserver(new AttrRef[] {attr[99]});
 		attr[97].setExpr(new ExprList(new Expr[] {
@@ -152,7 +152,7 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 		// Starts with one default row, so a reload with no accounts takes the placeholder path
 		// above.
 		attr[98].setExpr(new ExprList(new Expr[] {
-			/* 0 */ Cache.RowValues.defaultAccountRow
+			/* 0 */ Cache.FieldTable.guidF62E50781
 			}));
 		// Any change to the rows reloads accounts when the flag is set, and always sets the flag
 		// to 1 afterwards. This forces attr[99] to recompute from the new rows.
@@ -160,10 +160,10 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 			/* 0 */ new ExprIf(new VariableAttr(attr[96]),
 				/* 1 */ new ActionList(new Expr[] {
 					/* 0 */ new ActionAssign(attr[97],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						/* 0 */ new VariableAttr(attr[98]),
 						/* 1 */ ValueInt.New(0)
-					}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 						/* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])), ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)),
 					/* 1 */ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))),
@@ -173,9 +173,9 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 						/* 0 */ ValueNothing.valueNothing
 						}), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.defaultActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 					}),
-					/* 2 */ new ActionList(Cache.PageFieldKeys.defaultActions)),
+					/* 2 */ new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[96], ValueInt.New(1), false)
 				}));
 		attr[98].setObserver(attr[99]);
@@ -186,7 +186,7 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 				/* 0 */ new VariableAttr(attr[98]),
 				/* 1 */ ValueInt.valueInt0,
 				/* 2 */ ValueInt.New(0)
-			}, Cache.PageFieldKeys.saldoArgTypes),
+			}, Cache.PageFieldKeys.typeArr185),
 				/* 2 */ new VariableAttr(attr[100])));
 		// Once computed, the flag is cleared and the saldo is cached in attr[100]. Each row change
 		// therefore triggers one recomputation.
@@ -221,7 +221,7 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 						/* 1 */ new ActionAssign(attr[110], ValueInt.New(0), true),
 						/* 2 */ new ActionAssign(attr[111], ValueInt.New(0), true)
 					}),
-					/* 2 */ new ActionList(Cache.PageFieldKeys.defaultActions)),
+					/* 2 */ new ActionList(Cache.PageFieldKeys.exprArr18)),
 				/* 1 */ new ExprIf(new ExprOrBool(new VariableAttr(attr[105]),
 					/* 1 */ new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[107])))),
 					new ActionList(new Expr[] {
@@ -241,16 +241,16 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 				/* 1 */ new ActionList(new Expr[] {
 					/* 0 */ new ActionAssign(attr[104], ValueInt.New(0), true)
 					}),
-					/* 2 */ new ActionList(Cache.PageFieldKeys.defaultActions))
+					/* 2 */ new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[105].setObserver(attr[104]);
 		attr[106].setExpr(0);
 		attr[106].setRestriction(new Restriction(new VariableAttr(attr[106]), new Expr[] {
 			/* 0 */ new ActionAssign(attr[107],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					/* 0 */ new VariableAttr(attr[108]),
 					/* 1 */ ValueInt.New(0)
-				}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				/* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[107])), ValueInt.valueInt0),
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0)),
 				/* 1 */ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[104])), ValueInt.New(0))),
@@ -260,23 +260,23 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 					/* 0 */ ValueNothing.valueNothing
 					}), false)
 				}),
-				new ActionList(Cache.PageFieldKeys.defaultActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[106].setObserver(new AttrRef[] {attr[109]});
 		attr[107].setExpr(new ExprList(new Expr[] {
 		}));
 		attr[107].setObserver(new AttrRef[] {attr[105], attr[104]});
 		attr[108].setExpr(new ExprList(new Expr[] {
-			/* 0 */ Cache.RowValues.defaultAccountRow
+			/* 0 */ Cache.FieldTable.guidF62E50781
 			}));
 		attr[108].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			/* 0 */ new ExprIf(new VariableAttr(attr[106]),
 				/* 1 */ new ActionList(new Expr[] {
 					/* 0 */ new ActionAssign(attr[107],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						/* 0 */ new VariableAttr(attr[108]),
 						/* 1 */ ValueInt.New(0)
-					}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 						/* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[107])), ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0)),
 					/* 1 */ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[104])), ValueInt.New(0))),
@@ -286,9 +286,9 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 						/* 0 */ ValueNothing.valueNothing
 						}), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.defaultActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 					}),
-					/* 2 */ new ActionList(Cache.PageFieldKeys.defaultActions)),
+					/* 2 */ new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[106], ValueInt.New(1), false)
 				}));
 		attr[108].setObserver(attr[109]);
@@ -298,7 +298,7 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 				/* 0 */ new VariableAttr(attr[108]),
 				/* 1 */ new ExprUminusInt(ValueInt.valueInt1),
 				/* 2 */ ValueInt.New(0)
-			}, Cache.PageFieldKeys.saldoArgTypes),
+			}, Cache.PageFieldKeys.typeArr185),
 				/* 2 */ new VariableAttr(attr[110])));
 		attr[109].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[106]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 			/* 0 */ new ActionAssign(attr[106], ValueInt.New(0), false),
@@ -326,9 +326,9 @@ public class Group__BNOTE270__sid1__Group24 extends Group {
 		// The indexes 93, 103 and 113 precede the attribute blocks 94–102, 104–112 and 114 set in
 		// buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 93, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 103, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnFieldName, 113);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 93, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 103, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 113);
 	}
 
 }

@@ -63,13 +63,13 @@ public class Group__BNOTE270__sid1__Group50 extends Group
             new EventHandler("Button", null, 0x0, new Expr[] {
                 // Connect both account row lists to the row manager and, on success, reset both fields
                 new ExprLocBind( new LocBind(3, 
-                    new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+                    new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[121]),
                         new ExprAndBool( 
                             new VariableAttr(attr[24]),
                             new ExprNot(new VariableAttr(attr[26]))
                         )
-                    }, Cache.PageFieldKeys.rowManagerArgTypes)),
+                    }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList( new Expr[] {
                         new ExprIf(
                             new VariableLocal(0),
@@ -82,7 +82,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                                 new ActionAssign( attr[131], new VariableLocal(1), false ),
                                 new ActionAssign( attr[127], ValueInt.New(0), true )
                             }),
-                            new ActionList( Cache.PageFieldKeys.noActions )
+                            new ActionList( Cache.PageFieldKeys.exprArr18 )
                         )
                     })
                 )
@@ -123,7 +123,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                         new ActionAssign( attr[123], ValueInt.New(0), true ),
                         new ActionAssign( attr[124], ValueInt.New(0), true ),
                     } ),
-                    new ActionList( Cache.PageFieldKeys.noActions )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 ),
                 new ExprIf(
                     new ExprOrBool( 
@@ -162,7 +162,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                     new ActionList( new Expr[] { 
                         new ActionAssign( attr[117], ValueInt.New(0), true )
                     } ), 
-                    new ActionList( Cache.PageFieldKeys.noActions ) 
+                    new ActionList( Cache.PageFieldKeys.exprArr18 ) 
                 )
             } 
         ));
@@ -183,10 +183,10 @@ public class Group__BNOTE270__sid1__Group50 extends Group
             new VariableAttr(attr[119]), 
             new Expr[] { 
                 new ActionAssign( attr[120],
-                    new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                    new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attr[121]),
                         ValueInt.New(0)
-                    }, Cache.PageFieldKeys.rowManagerArgTypes), false
+                    }, Cache.PageFieldKeys.typeArr170), false
                 ),
                 new ExprIf(
                     new ExprAndBool(
@@ -213,7 +213,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                             false
                         )
                     } ),
-                    new ActionList( Cache.PageFieldKeys.noActions )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 )
             } 
         ));
@@ -234,7 +234,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
         // Attr 121
         attr[121].setExpr( 
             new ExprList( new Expr[] { 
-                Cache.StringValues.defaultAccountRow
+                Cache.FieldTable.guidF62E50781
             } )
         );
                     
@@ -247,10 +247,10 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                     new VariableAttr(attr[119]),
                     new ActionList( new Expr[] { 
                         new ActionAssign( attr[120], 
-                            new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                            new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[121]),
                                 ValueInt.New(0)
-                            }, Cache.PageFieldKeys.rowManagerArgTypes), false
+                            }, Cache.PageFieldKeys.typeArr170), false
                         ),                                      
                         new ExprIf(
                             new ExprAndBool(
@@ -277,10 +277,10 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                                     false
                                 )
                             } ),
-                            new ActionList( Cache.PageFieldKeys.noActions )
+                            new ActionList( Cache.PageFieldKeys.exprArr18 )
                         )
                     } ),
-                    new ActionList( Cache.PageFieldKeys.noActions )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 ),
                 new ActionAssign(attr[119], ValueInt.New(1), false)
             }
@@ -301,7 +301,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                     new VariableAttr(attr[121]),
                     ValueInt.valueInt0,
                     ValueInt.New(0)
-                }, Cache.PageFieldKeys.saldoArgTypes),
+                }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[123])
             )
         );
@@ -389,7 +389,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                         new ActionAssign( attr[133], ValueInt.New(0) , true ),
                         new ActionAssign( attr[134], ValueInt.New(0) , true )
                     } ),
-                    new ActionList( Cache.PageFieldKeys.noActions )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 ),
                 new ExprIf(
                     new ExprOrBool( 
@@ -425,7 +425,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                     new ActionList( new Expr[] {
                         new ActionAssign( attr[127], ValueInt.New(0), true )
                     } ),
-                    new ActionList( Cache.PageFieldKeys.noActions )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 )
             }
         ));        
@@ -444,10 +444,10 @@ public class Group__BNOTE270__sid1__Group50 extends Group
             new VariableAttr(attr[129]), 
             new Expr[] { 
                 new ActionAssign( attr[130],
-                    new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                    new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attr[131]),
                         ValueInt.New(0)
-                    }, Cache.PageFieldKeys.rowManagerArgTypes), false
+                    }, Cache.PageFieldKeys.typeArr170), false
                 ),
                 new ExprIf(
                     new ExprAndBool(
@@ -474,7 +474,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                             false
                         )
                     } ),
-                    new ActionList( Cache.PageFieldKeys.noActions )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 )
 
             } 
@@ -502,7 +502,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
         // Attr 131
         attr[131].setExpr( 
             new ExprList( new Expr[] { 
-                Cache.StringValues.defaultAccountRow
+                Cache.FieldTable.guidF62E50781
             } )
         );
                 
@@ -513,10 +513,10 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                     new VariableAttr(attr[129]),
                     new ActionList( new Expr[] { 
                         new ActionAssign( attr[130],
-                            new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                            new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[131]),
                                 ValueInt.New(0)
-                            }, Cache.PageFieldKeys.rowManagerArgTypes), 
+                            }, Cache.PageFieldKeys.typeArr170), 
                             false
                         ),
                         new ExprIf(
@@ -544,10 +544,10 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                                     false
                                 )
                             } ),
-                            new ActionList( Cache.PageFieldKeys.noActions )
+                            new ActionList( Cache.PageFieldKeys.exprArr18 )
                         )
                     } ),
-                    new ActionList( Cache.PageFieldKeys.noActions )
+                    new ActionList( Cache.PageFieldKeys.exprArr18 )
                 ),
                 new ActionAssign(attr[129], ValueInt.New(1), false)
             }
@@ -569,7 +569,7 @@ public class Group__BNOTE270__sid1__Group50 extends Group
                     new VariableAttr(attr[131]),
                     new ExprUminusInt(ValueInt.valueInt1),
                     ValueInt.New(0)
-                }, Cache.PageFieldKeys.saldoArgTypes),
+                }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[133])
             )
         );        
@@ -642,8 +642,8 @@ public class Group__BNOTE270__sid1__Group50 extends Group
         // just below the attr blocks 117–125, 127–135 and 137 that buildRef sets up.
         subNode    = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldKey, 116, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldKey, 126, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldKey, 136);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 116, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 126, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 136);
     }
 }

@@ -55,7 +55,7 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
 			new ExprLocBind(
 			new LocBind(
 			    3,
-			    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeBkConnect, new Expr[] {new VariableAttr(attr[144]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypes)),
+			    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[144]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 			    new ActionList(
 				new Expr[] {
 				    new ExprIf(
@@ -68,7 +68,7 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
 						new ActionAssign(attr[157],new VariableLocal(2),false),
 						new ActionAssign(attr[154],new VariableLocal(1),false),
 						new ActionAssign(attr[150],ValueInt.New(0),true)}),
-					new ActionList(Cache.PageFieldKeys.emptyActions))}))
+					new ActionList(Cache.PageFieldKeys.exprArr18))}))
 			}) };
         // Example: with 143 non-empty, 145 = 250 and 147 = 1, this yields -250. With 147 = 0 it
         // yields 250. When 141 holds, the stored value in 148 wins over the saldo.
@@ -88,7 +88,7 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
                                     new ActionAssign(attr[143],new ExprList(new Expr[] {}),false),
                                     new ActionAssign(attr[146],ValueInt.New(0),true),
                                     new ActionAssign(attr[147],ValueInt.New(0),true)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                             new ExprOrBool(
                                 new VariableAttr(attr[141]),
@@ -106,7 +106,7 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
         attr[140].setObserver(attr[222]);
         attr[141].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[143]))));
         // When 143 gains entries, 141 turns false and 140 is reset to 0.
-        attr[141].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[141])), new ActionList(new Expr[] {new ActionAssign(attr[140],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        attr[141].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[141])), new ActionList(new Expr[] {new ActionAssign(attr[140],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[141].setObserver(attr[140]);
         attr[142].setExpr(0);
         // Runs only while 142 is set. It reloads the account list for 144. If the lookup finds
@@ -117,7 +117,7 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
                 new Restriction(
                     new VariableAttr(attr[142]),
                     new Expr[] {
-                        new ActionAssign(attr[143],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[] {new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.argTypes),false),
+                        new ActionAssign(attr[143],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),false),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -134,7 +134,7 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
                             new ActionList(
                                 new Expr[] {
                                     new ActionAssign(attr[143],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // Each observer list names the attrs that read this one: 143 feeds 141 and 140, while 142,
         // 144 and 146 feed 145. Keep these lists in step with the expressions they serve.
         attr[142].setObserver(new AttrRef[] {
@@ -143,7 +143,7 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
         attr[143].setObserver(new AttrRef[] {
             attr[141],
             attr[140]});
-        attr[144].setExpr(new ExprList(new Expr[] {Cache.strings.defaultAccount}));
+        attr[144].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // This runs on every pass. It refreshes 143 only while 142 is already set. It then sets
         // 142 to 1 in every case, so 145 fetches the saldo again on its next evaluation.
         attr[144].setRestriction(
@@ -154,7 +154,7 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
                             new VariableAttr(attr[142]),
                             new ActionList(
                                 new Expr[] {
-                                    new ActionAssign(attr[143],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[] {new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.argTypes),false),
+                                    new ActionAssign(attr[143],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),false),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprAndBool(
@@ -171,13 +171,13 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
                                         new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(attr[143],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[142],ValueInt.New(1),false)}));
         attr[144].setObserver(attr[145]);
         // While 142 and the indexed attr both hold, the saldo is fetched from the accounts in 144.
         // Otherwise the value cached in 146 is used.
-        attr[145].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[144]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.argTypesSaldo), new VariableAttr(attr[146])));
+        attr[145].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[144]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[146])));
         // This uses the same condition as the expression. After a fetch, 142 is cleared and the
         // result is cached in 146. Later evaluations then read 146 until 144's restriction sets
         // 142 again.
@@ -212,7 +212,7 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
                                     new ActionAssign(attr[153],new ExprList(new Expr[] {}),false),
                                     new ActionAssign(attr[156],ValueInt.New(0),true),
                                     new ActionAssign(attr[157],ValueInt.New(0),true)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                             new ExprOrBool(
                                 new VariableAttr(attr[151]),
@@ -235,14 +235,14 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
                             new ExprNot(new VariableAttr(attr[151])),
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[150],ValueInt.New(0),true)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[151].setObserver(attr[150]);
         attr[152].setExpr(0);
         attr[152].setRestriction(
                 new Restriction(
                     new VariableAttr(attr[152]),
                     new Expr[] {
-                        new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[] {new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.argTypes), false),
+                        new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -259,14 +259,14 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
                             new ActionList(
                                 new Expr[] {
                                     new ActionAssign(attr[153],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[152].setObserver(new AttrRef[] {
             attr[155]});
         attr[153].setExpr(new ExprList(new Expr[] {}));
         attr[153].setObserver(new AttrRef[] {
             attr[151],
             attr[150]});
-        attr[154].setExpr(new ExprList(new Expr[] {Cache.strings.defaultAccount}));
+        attr[154].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[154].setRestriction(
                 new Restriction(
                     ValueInt.New(1),
@@ -275,7 +275,7 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
                             new VariableAttr(attr[152]),
                             new ActionList(
                                 new Expr[] {
-                                    new ActionAssign(attr[153],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[] {new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.argTypes),false),
+                                    new ActionAssign(attr[153],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),false),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprAndBool(
@@ -292,12 +292,12 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
                                         new ActionList(
                                             new Expr[] {
                                                 new ActionAssign(attr[153],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[152],ValueInt.New(1),false)}));
         attr[154].setObserver(attr[155]);
         // This differs from 145 only in the second fetch argument, -1 instead of 0.
-        attr[155].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[154]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.argTypesSaldo), new VariableAttr(attr[156])));
+        attr[155].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[154]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[156])));
         attr[155].setRestriction(
                 new Restriction(
                     new ExprAndBool(
@@ -334,9 +334,9 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
         // The indices 139, 149 and 159 sit just before the attr blocks 140–148, 150–158 and 160
         // that buildRef wires.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.fieldCurrencyA, 139, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.fieldCurrencyB, 149, 0);
-        subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldBitBtn, 159);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.fieldKey143, 139, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.FieldTable.codeF638, 149, 0);
+        subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey29, 159);
     }
 
 }

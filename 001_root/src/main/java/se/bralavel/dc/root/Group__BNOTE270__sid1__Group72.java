@@ -61,12 +61,12 @@ public class Group__BNOTE270__sid1__Group72
         // (170, 180), and both values are reset to 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.BKFieldConnectType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[167]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.BKFieldConnectArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[170], new VariableLocal(2), false), new ActionAssign(attr[167], new VariableLocal(1), false), new ActionAssign(attr[163], ValueInt.New(0), true), new ActionAssign(attr[180], new VariableLocal(2), false), new ActionAssign(attr[177], new VariableLocal(1), false), new ActionAssign(attr[173], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.EmptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -81,7 +81,7 @@ public class Group__BNOTE270__sid1__Group72
         attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[163])), new ActionList(new Expr[] {
                 new ActionAssign(attr[166], new ExprList(new Expr[0]), false), new ActionAssign(attr[169], ValueInt.New(0), true), new ActionAssign(attr[170], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.EmptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[164]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[166])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[164]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[166])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[171], new VariableAttr(attr[163]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[171], ValueNothing.valueNothing, false)
@@ -94,7 +94,7 @@ public class Group__BNOTE270__sid1__Group72
         attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[164])), new ActionList(new Expr[] {
                 new ActionAssign(attr[163], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.EmptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[164].setObserver(attr[163]);
         attr[165].setExpr(0);
@@ -102,13 +102,13 @@ public class Group__BNOTE270__sid1__Group72
         // the field is unlocked, a one-element list holding nothing is stored. That keeps 166
         // non-empty, so 164 does not switch to manual mode.
         attr[165].setRestriction(new Restriction(new VariableAttr(attr[165]), new Expr[] {
-            new ActionAssign(attr[166], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType, new Expr[] {
+            new ActionAssign(attr[166], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[167]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.BKFieldConnectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[166])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[167])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[163])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[166])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[167])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[163])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[166], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.EmptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[165].setObserver(new AttrRef[] {
             attr[168]
@@ -119,27 +119,27 @@ public class Group__BNOTE270__sid1__Group72
         });
         // Starts with the default account key, so the key list is non-empty before any connect.
         attr[167].setExpr(new ExprList(new Expr[] {
-            Cache.DefaultKeys.defaultAccountKey
+            Cache.FieldTable.guidF62E50781
         }));
         // The refetch is skipped while 165 is still 0. Setting 165 to 1 afterwards makes the next
         // read of 168 perform a fresh saldo lookup.
         attr[167].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[165]), new ActionList(new Expr[] {
-                new ActionAssign(attr[166], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType, new Expr[] {
+                new ActionAssign(attr[166], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[167]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.BKFieldConnectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[166])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[167])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[163])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[166])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[167])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[163])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[166], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.EmptyActions))
-            }), new ActionList(Cache.PageFieldKeys.EmptyActions)), new ActionAssign(attr[165], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[165], ValueInt.New(1), false)
         }));
         attr[167].setObserver(attr[168]);
         // The saldo is looked up only while 165 and the external flag are both set; otherwise the
         // cached value in 169 is returned.
         attr[168].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[165]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[167]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.GetSaldoArgTypes), new VariableAttr(attr[169])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[169])));
         // After a lookup, 165 is cleared and the result is cached in 169. Example: 165=1, the
         // lookup yields X, 169=X and 165=0, so later reads return X without calling out again.
         attr[168].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[165]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -160,7 +160,7 @@ public class Group__BNOTE270__sid1__Group72
         attr[173].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[173])), new ActionList(new Expr[] {
                 new ActionAssign(attr[176], new ExprList(new Expr[0]), false), new ActionAssign(attr[179], ValueInt.New(0), true), new ActionAssign(attr[180], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.EmptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[174]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[176])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[174]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[176])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[181], new VariableAttr(attr[173]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[181], ValueNothing.valueNothing, false)
@@ -171,18 +171,18 @@ public class Group__BNOTE270__sid1__Group72
         attr[174].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[174])), new ActionList(new Expr[] {
                 new ActionAssign(attr[173], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.EmptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[174].setObserver(attr[173]);
         attr[175].setExpr(0);
         attr[175].setRestriction(new Restriction(new VariableAttr(attr[175]), new Expr[] {
-            new ActionAssign(attr[176], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType, new Expr[] {
+            new ActionAssign(attr[176], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[177]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.BKFieldConnectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[176])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[177])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[173])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[176])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[177])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[173])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[176], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.EmptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[175].setObserver(new AttrRef[] {
             attr[178]
@@ -192,25 +192,25 @@ public class Group__BNOTE270__sid1__Group72
             attr[174], attr[173]
         });
         attr[177].setExpr(new ExprList(new Expr[] {
-            Cache.DefaultKeys.defaultAccountKey
+            Cache.FieldTable.guidF62E50781
         }));
         attr[177].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[175]), new ActionList(new Expr[] {
-                new ActionAssign(attr[176], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType, new Expr[] {
+                new ActionAssign(attr[176], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[177]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.BKFieldConnectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[176])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[177])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[173])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[176])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[177])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[173])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[176], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.EmptyActions))
-            }), new ActionList(Cache.PageFieldKeys.EmptyActions)), new ActionAssign(attr[175], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[175], ValueInt.New(1), false)
         }));
         attr[177].setObserver(attr[178]);
         // The second argument here is -1 where 168 passes 0. Apart from the index shift, this is
         // the only call argument that differs between the two blocks.
         attr[178].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[175]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[177]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-        }, Cache.PageFieldKeys.GetSaldoArgTypes), new VariableAttr(attr[179])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[179])));
         attr[178].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[175]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[175], ValueInt.New(0), false), new ActionAssign(attr[179], new VariableAttr(attr[178]), false)
         }));
@@ -246,8 +246,8 @@ public class Group__BNOTE270__sid1__Group72
         // Offsets 162, 172 and 182 sit just below the attribute indices that buildRef wires for
         // each child (163…, 173…, 183).
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.AccountRowFieldKey1, 162, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.AccountRowFieldKey2, 172, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitButtonKey, 182);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 162, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 172, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 182);
     }
 }

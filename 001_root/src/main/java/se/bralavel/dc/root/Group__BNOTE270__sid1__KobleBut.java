@@ -33,9 +33,9 @@ public class Group__BNOTE270__sid1__KobleBut
         // connection state.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.BKConnectType, new Expr[] {
+                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
                     new VariableAttr(attr[17])
-                }, Cache.ArgTypeKeys.BKConnectArgTypes), false)
+                }, Cache.FieldTable.typeRefsRegistry), false)
             })
         });
         // 193 sits just above the button offset 192 and starts empty.
@@ -59,6 +59,6 @@ public class Group__BNOTE270__sid1__KobleBut
         super(form, parent, name, attrParamOffset);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE270__sid1__KobleBut__Endless1(form, this, "Endless1", 185);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.ButtonKey, 192);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 192);
     }
 }

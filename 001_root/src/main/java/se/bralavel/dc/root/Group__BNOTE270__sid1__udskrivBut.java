@@ -34,8 +34,8 @@ public class Group__BNOTE270__sid1__udskrivBut
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ActionAssign(attr[195], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-                    Cache.TextKeys.PrintTitle, new VariableAttr(attr[9])
-                }, Cache.ArgTypeKeys.PrintArgTypes), false)
+                    Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])
+                }, Cache.FieldTable.typeListStringInstanceNo), false)
             })
         });
         // Both start empty, so 195 holds nothing until the button has been pressed once.
@@ -61,6 +61,6 @@ public class Group__BNOTE270__sid1__udskrivBut
         subNode = new Section[2];
         // Index 195 must match the target the button handler assigns in buildRef.
         subNode[0] = new Attr(form, this, "Test", 195, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.PrintButtonKey, 196);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 196);
     }
 }

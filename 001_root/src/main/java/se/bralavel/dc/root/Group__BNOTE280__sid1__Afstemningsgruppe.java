@@ -60,10 +60,10 @@ public class Group__BNOTE280__sid1__Afstemningsgruppe extends Group
         int nSub = 4;
         subNode = new Section[nSub];
 
-        subNode[0] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.firstCurrencyFieldName, 50);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form_, this, Cache.PageFieldKeys.accountsFieldName, 52);
-        subNode[2] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.secondCurrencyFieldName, 59, 0);
-        subNode[3] = new Field__StandardString(form_, this, Cache.PageFieldKeys.rowNameFieldName, 62, 0);
+        subNode[0] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey254, 50);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form_, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency(form_, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString(form_, this, Cache.PageFieldKeys.fieldKey151, 62, 0);
     }
 
     @Override
@@ -95,12 +95,12 @@ public class Group__BNOTE280__sid1__Afstemningsgruppe extends Group
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[]{
                                     new VariableAttr(attr[55]),
                                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -113,7 +113,7 @@ public class Group__BNOTE280__sid1__Afstemningsgruppe extends Group
                                             new ActionAssign(attr[56], new VariableLocal(2), false)
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         )
@@ -147,7 +147,7 @@ public class Group__BNOTE280__sid1__Afstemningsgruppe extends Group
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}
             )
@@ -160,7 +160,7 @@ public class Group__BNOTE280__sid1__Afstemningsgruppe extends Group
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}
             )
@@ -177,14 +177,14 @@ public class Group__BNOTE280__sid1__Afstemningsgruppe extends Group
                 ),
                 new ExprExtFun(
                     "GetAccountsAndValueEngOnRowManager",
-                    Cache.RowConstants.accountValueRowsType,
+                    Cache.AccountingReportStrings.ReportLineListType,
                     new Expr[]{
                         new VariableAttr(attr[55]),
                         new VariableAttr(attr[56]),
                         ValueInt.New(0),
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.getAccountsArgTypes
+                    Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(attr[58])
             )
@@ -248,14 +248,14 @@ public class Group__BNOTE280__sid1__Afstemningsgruppe extends Group
                                         )
                                     )
                                 },
-                                Cache.PageFieldKeys.getRowNameArgTypes
+                                Cache.PageFieldKeys.typeArr30
                             ),
                             ValueNothing.valueNothing
                         ),
-                        Cache.RowConstants.defaultRowName
+                        Cache.AccountingReportStrings.ValueLabel
                     )
                 ),
-                new ExprAddString(new VariableLocal(0), Cache.RowConstants.rowNameSuffix)
+                new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
             )
         );
         attr[63].setObserver(attr[64]);

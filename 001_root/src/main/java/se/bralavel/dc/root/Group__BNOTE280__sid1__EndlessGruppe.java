@@ -65,9 +65,9 @@ public class Group__BNOTE280__sid1__EndlessGruppe extends Group
         int nSub = 3;
         subNode = new Section[nSub];
 
-        subNode[0] = new Attr(form_, this, "ValueRows", 66, Cache.RowConstants.accountValueRowsType);
+        subNode[0] = new Attr(form_, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BNOTE280__sid1__EndlessGruppe__Endless2(form_, this, "Endless2", 67);
-        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form_, this, Cache.PageFieldKeys.endlessAccountsFieldName, 85);
+        subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form_, this, Cache.PageFieldKeys.fieldKey150, 85);
     }
 
     @Override
@@ -98,12 +98,12 @@ public class Group__BNOTE280__sid1__EndlessGruppe extends Group
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[]{
                                     new VariableAttr(attr[88]),
                                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -116,7 +116,7 @@ public class Group__BNOTE280__sid1__EndlessGruppe extends Group
                                             new ActionAssign(attr[89], new VariableLocal(2), false)
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         )
@@ -177,7 +177,7 @@ public class Group__BNOTE280__sid1__EndlessGruppe extends Group
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[]{
                     new ExprIf(
@@ -216,14 +216,14 @@ public class Group__BNOTE280__sid1__EndlessGruppe extends Group
         attr[87].setObserver(new AttrRef[]{attr[90]});
         // The account list starts with one element, the default account, so 66 initially takes the
         // non-empty branch rather than the empty list.
-        attr[88].setExpr(new ExprList(new Expr[]{Cache.DefaultConstants.defaultAccount}));
+        attr[88].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
         attr[88].setRestriction(
             new Restriction(
                 new ExprExtFun(
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[]{new ActionAssign(attr[87], ValueInt.New(1), false)}
             )
@@ -237,7 +237,7 @@ public class Group__BNOTE280__sid1__EndlessGruppe extends Group
                     "IsEvalOn",
                     Type.typeBool,
                     new Expr[]{ValueInt.New(1)},
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[]{new ActionAssign(attr[87], ValueInt.New(1), false)}
             )
@@ -260,14 +260,14 @@ public class Group__BNOTE280__sid1__EndlessGruppe extends Group
                 ),
                 new ExprExtFun(
                     "GetAccountsAndValueEngOnRowManager",
-                    Cache.RowConstants.accountValueRowsType,
+                    Cache.AccountingReportStrings.ReportLineListType,
                     new Expr[]{
                         new VariableAttr(attr[88]),
                         new VariableAttr(attr[89]),
                         ValueInt.New(0),
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.getAccountsArgTypes
+                    Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(attr[91])
             )

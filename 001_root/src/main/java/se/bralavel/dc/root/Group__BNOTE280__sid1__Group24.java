@@ -79,7 +79,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                             new LocBind(3,
                                     new ExprExtFun(
                                             "BKFieldConnectToRowManager",
-                                            Cache.PageFieldKeys.connectRowManagerType,
+                                            Cache.PageFieldKeys.tupleType169,
                                             new Expr[]{
                                                 new VariableAttr(attr[98]),
                                                 new ExprAndBool(
@@ -90,7 +90,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                                                 )
 
                                             },
-                                            Cache.PageFieldKeys.connectRowManagerArgTypes
+                                            Cache.PageFieldKeys.typeArr170
                                     )
 
                             ),
@@ -109,7 +109,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                                                         }
                                                 ),
                                                 new ActionList(
-                                                        Cache.PageFieldKeys.noActions
+                                                        Cache.PageFieldKeys.exprArr18
                                                 )
                                         )
 
@@ -166,7 +166,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                                 new ActionAssign(attr[101], ValueInt.New(0), true)
                             }),
                             new ActionList(
-                                    Cache.PageFieldKeys.noActions)),
+                                    Cache.PageFieldKeys.exprArr18)),
                                     new ExprIf(
                                             new ExprOrBool(
                                                     new VariableAttr(attr[95]),
@@ -215,7 +215,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                                 new ActionAssign(attr[94], ValueInt.New(0), true)
                             }),
                             new ActionList(
-                                    Cache.PageFieldKeys.noActions))
+                                    Cache.PageFieldKeys.exprArr18))
                                     }
                             )
                     );attr[95].setObserver(
@@ -229,12 +229,12 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                     attr[97],
                     new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]{
                                 new VariableAttr(attr[98]),
                                 ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.connectRowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                     ),
                     false
             ),
@@ -271,7 +271,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                         )
                                     }),
                                             new ActionList(
-                                                    Cache.PageFieldKeys.noActions)
+                                                    Cache.PageFieldKeys.exprArr18)
                                             )
                             }
                     )
@@ -286,7 +286,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
         attr[95], attr[94]});attr[98].setExpr(new
 
         ExprList(new Expr[]{
-                Cache.Literals.defaultKey}
+                Cache.FieldTable.guidF62E50781}
         )
         );attr[98].setRestriction(new
 
@@ -302,12 +302,12 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                         attr[97],
                         new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountsType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{
                             new VariableAttr(attr[98]),
                             ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.connectRowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                                         ),
                                         false
                                                     ),
@@ -344,12 +344,12 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                                                     )
                                     }),
                                  new ActionList(
-                Cache.PageFieldKeys.noActions
+                Cache.PageFieldKeys.exprArr18
                                                 )
                                 )
                                     }),
                                                             new ActionList(
-                                        Cache.PageFieldKeys.noActions)
+                                        Cache.PageFieldKeys.exprArr18)
                                 ),
                 new ActionAssign(
                         attr[96],
@@ -385,9 +385,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
 
                                 New(0)}
                         ,
-                        Cache.PageFieldKeys.
-
-                                saldoArgTypes
+                        Cache.PageFieldKeys.typeArr185
                         ),new
 
                 VariableAttr(attr[100])
@@ -489,7 +487,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                                             )
                                     }),
                                             new ActionList(
-                                                    Cache.PageFieldKeys.noActions)),
+                                                    Cache.PageFieldKeys.exprArr18)),
                                     new ExprIf(
                                             new ExprOrBool(
                                                     new VariableAttr(attr[105]),
@@ -534,7 +532,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                             }
                     ),
                             new ActionList(
-                                    Cache.PageFieldKeys.noActions))
+                                    Cache.PageFieldKeys.exprArr18))
                                     }
                             )
                     );attr[105].setObserver(
@@ -548,12 +546,12 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                     attr[107],
                     new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]{
                                 new VariableAttr(attr[108]),
                                 ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.connectRowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                     ),
                     false
             ),
@@ -590,7 +588,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                         )
                                     }),
                                             new ActionList(
-                                                    Cache.PageFieldKeys.noActions)
+                                                    Cache.PageFieldKeys.exprArr18)
                                             )
                             }
                     )
@@ -605,7 +603,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
         attr[105], attr[104]});attr[108].setExpr(new
 
         ExprList(new Expr[]{
-                Cache.Literals.defaultKey}
+                Cache.FieldTable.guidF62E50781}
         )
         );attr[108].setRestriction(new
 
@@ -621,12 +619,12 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                         attr[107],
                         new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountsType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{
                             new VariableAttr(attr[108]),
                             ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.connectRowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                                         ),
                                         false
                                                     ),
@@ -663,12 +661,12 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
                                                     )
                                     }),
                                  new ActionList(
-                Cache.PageFieldKeys.noActions
+                Cache.PageFieldKeys.exprArr18
                                                 )
                                 )
                                     }),
                                                             new ActionList(
-                                        Cache.PageFieldKeys.noActions)
+                                        Cache.PageFieldKeys.exprArr18)
                                 ),
                 new ActionAssign(
                         attr[106],
@@ -704,9 +702,7 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
 
                                 New(0)}
                         ,
-                        Cache.PageFieldKeys.
-
-                                saldoArgTypes
+                        Cache.PageFieldKeys.typeArr185
                         ),new
 
                 VariableAttr(attr[110])
@@ -798,13 +794,13 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
         // Fixed at three entries. buildRef visits them in this order.
         subNode = new Section[3];
         // Field with id 93; its attributes are attr[94] to attr[102] above.
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formParam, this, Cache.PageFieldKeys.currencyFieldA, 93, 0
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formParam, this, Cache.PageFieldKeys.fieldKey143, 93, 0
                                                                  );
         // Field with id 103; its attributes are attr[104] to attr[112] above.
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formParam, this, Cache.PageFieldKeys.currencyFieldB, 103, 0
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formParam, this, Cache.FieldTable.codeF638, 103, 0
                                                                  );
         // Button with id 113, matching the "Button" event handler, which updates both currency
         // blocks at once.
-        subNode[2] = new Field__StandardBitBtn(formParam, this, Cache.PageFieldKeys.buttonField, 113);
+        subNode[2] = new Field__StandardBitBtn(formParam, this, Cache.PageFieldKeys.fieldKey29, 113);
     }
 }

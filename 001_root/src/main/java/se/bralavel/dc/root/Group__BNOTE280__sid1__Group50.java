@@ -64,7 +64,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																		3,
 																		new ExprExtFun(
 																						"BKFieldConnectToRowManager",
-																						Cache.pageFieldKeys.rowManagerConnectType,
+																						Cache.PageFieldKeys.tupleType169,
 																						new Expr[] {
 																										new VariableAttr(
 																														attr[121]),
@@ -73,7 +73,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																																		attr[24]),
 																														new ExprNot(
 																																		new VariableAttr(
-																																						attr[26]))) }, Cache.pageFieldKeys.rowManagerArgTypes)),
+																																						attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 														new ActionList(
 																		new Expr[] { new ExprIf(
 																						new VariableLocal(0),
@@ -108,7 +108,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																																		ValueInt.New(0),
 																																		true) }),
 																						new ActionList(
-																										Cache.pageFieldKeys.noActions)) })) }) };
+																										Cache.PageFieldKeys.exprArr18)) })) }) };
 		// There are three cases, tested in order. While attr[118] is set, the amount stored in
 		// attr[125] is shown. Otherwise, when attr[120] tests empty, the field is nothing.
 		// Otherwise the saldo from attr[122] is shown, negated while the sign flag attr[124] is
@@ -162,7 +162,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																														ValueInt.New(0),
 																														true) }),
 																		new ActionList(
-																						Cache.pageFieldKeys.noActions)),
+																						Cache.PageFieldKeys.exprArr18)),
 														new ExprIf(
 																		new ExprOrBool(
 																						new VariableAttr(
@@ -207,7 +207,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																						ValueInt.New(0),
 																						true) }),
 														new ActionList(
-																		Cache.pageFieldKeys.noActions)) }));
+																		Cache.PageFieldKeys.exprArr18)) }));
 		attr[118].setObserver(attr[117]);
 		// Starts at 0. attr[121]'s restriction raises it to 1, and attr[122]'s restriction lowers
 		// it again after a fetch.
@@ -224,11 +224,11 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 														attr[120],
 														new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.pageFieldKeys.accountListType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																						new VariableAttr(
 																										attr[121]),
-																						ValueInt.New(0) }, Cache.pageFieldKeys.rowManagerArgTypes),
+																						ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 														false),
 														new ExprIf(
 																		new ExprAndBool(
@@ -255,7 +255,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																														new Expr[] { ValueNothing.valueNothing }),
 																										false) }),
 																		new ActionList(
-																						Cache.pageFieldKeys.noActions)) }));
+																						Cache.PageFieldKeys.exprArr18)) }));
 		attr[119].setObserver(new AttrRef[] { attr[122] });
 		// Starts empty, so attr[118] is set and attr[117] shows attr[125], which also starts as
 		// nothing.
@@ -265,7 +265,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 		// a non-empty attr[121]. The button replaces it with its bound local 1.
 		attr[121]
 						.setExpr(new ExprList(
-										new Expr[] { Cache.strings.defaultAccountValue }));
+										new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// The reload inside runs only if attr[119] was already set on entry, because the flag is
 		// raised only after it. attr[119]'s own restriction, which is conditioned on attr[119],
 		// holds the same reload steps, so keep the two blocks identical.
@@ -281,11 +281,11 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																										attr[120],
 																										new ExprExtFun(
 																														"GetAccountsOnRowManager",
-																														Cache.pageFieldKeys.accountListType,
+																														Cache.PageFieldKeys.listType6,
 																														new Expr[] {
 																																		new VariableAttr(
 																																						attr[121]),
-																																		ValueInt.New(0) }, Cache.pageFieldKeys.rowManagerArgTypes),
+																																		ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 																										false),
 																						new ExprIf(
 																										new ExprAndBool(
@@ -312,9 +312,9 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																																						new Expr[] { ValueNothing.valueNothing }),
 																																		false) }),
 																										new ActionList(
-																														Cache.pageFieldKeys.noActions)) }),
+																														Cache.PageFieldKeys.exprArr18)) }),
 														new ActionList(
-																		Cache.pageFieldKeys.noActions)),
+																		Cache.PageFieldKeys.exprArr18)),
 														new ActionAssign(
 																		attr[119],
 																		ValueInt.New(1),
@@ -341,7 +341,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																		new VariableAttr(
 																						attr[121]),
 																		ValueInt.valueInt0,
-																		ValueInt.New(0) }, Cache.pageFieldKeys.saldoArgTypes),
+																		ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 										new VariableAttr(
 														attr[123])));
 		// Fires under the same condition as the fetch above. It lowers attr[119] and caches the
@@ -426,7 +426,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																														ValueInt.New(0),
 																														true) }),
 																		new ActionList(
-																						Cache.pageFieldKeys.noActions)),
+																						Cache.PageFieldKeys.exprArr18)),
 														new ExprIf(
 																		new ExprOrBool(
 																						new VariableAttr(
@@ -466,7 +466,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																						ValueInt.New(0),
 																						true) }),
 														new ActionList(
-																		Cache.pageFieldKeys.noActions)) }));
+																		Cache.PageFieldKeys.exprArr18)) }));
 		attr[128].setObserver(attr[127]);
 		attr[129].setExpr(0);
 		attr[129]
@@ -477,11 +477,11 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 														attr[130],
 														new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.pageFieldKeys.accountListType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																						new VariableAttr(
 																										attr[131]),
-																						ValueInt.New(0) }, Cache.pageFieldKeys.rowManagerArgTypes),
+																						ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 														false),
 														new ExprIf(
 																		new ExprAndBool(
@@ -508,7 +508,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																														new Expr[] { ValueNothing.valueNothing }),
 																										false) }),
 																		new ActionList(
-																						Cache.pageFieldKeys.noActions)) }));
+																						Cache.PageFieldKeys.exprArr18)) }));
 		attr[129].setObserver(new AttrRef[] { attr[132] });
 		attr[130].setExpr(new ExprList(new Expr[0]));
 		attr[130].setObserver(new AttrRef[] { attr[128], attr[127] });
@@ -516,7 +516,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 		// attr[121].
 		attr[131]
 						.setExpr(new ExprList(
-										new Expr[] { Cache.strings.defaultAccountValue }));
+										new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[131]
 						.setRestriction(new Restriction(
 										ValueInt.New(1),
@@ -529,11 +529,11 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																										attr[130],
 																										new ExprExtFun(
 																														"GetAccountsOnRowManager",
-																														Cache.pageFieldKeys.accountListType,
+																														Cache.PageFieldKeys.listType6,
 																														new Expr[] {
 																																		new VariableAttr(
 																																						attr[131]),
-																																		ValueInt.New(0) }, Cache.pageFieldKeys.rowManagerArgTypes),
+																																		ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 																										false),
 																						new ExprIf(
 																										new ExprAndBool(
@@ -560,9 +560,9 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																																						new Expr[] { ValueNothing.valueNothing }),
 																																		false) }),
 																										new ActionList(
-																														Cache.pageFieldKeys.noActions)) }),
+																														Cache.PageFieldKeys.exprArr18)) }),
 														new ActionList(
-																		Cache.pageFieldKeys.noActions)),
+																		Cache.PageFieldKeys.exprArr18)),
 														new ActionAssign(
 																		attr[129],
 																		ValueInt.New(1),
@@ -588,7 +588,7 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 																						attr[131]),
 																		new ExprUminusInt(
 																						ValueInt.valueInt1),
-																		ValueInt.New(0) }, Cache.pageFieldKeys.saldoArgTypes),
+																		ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
 										new VariableAttr(
 														attr[133])));
 		attr[132]
@@ -643,9 +643,9 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 		super(formRoot, parentNode, name, attrOffs);
 
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.pageFieldKeys.firstAmountFieldName, 116, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.pageFieldKeys.secondAmountFieldName, 126, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.buttonFieldName, 136);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 116, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 126, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 136);
 
 	}
 }

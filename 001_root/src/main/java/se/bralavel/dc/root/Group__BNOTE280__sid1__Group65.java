@@ -57,10 +57,10 @@ public class Group__BNOTE280__sid1__Group65 extends Group{
         subNode = new Section[3];
         // The two currency fields get serial numbers 139 and 149; their attributes in buildRef are
         // the blocks 140 to 148 and 150 to 158.
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldName1, 139, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldName2, 149, 0);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 139, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 149, 0);
         // The button takes serial 159; attribute 160 is only given an empty value in buildRef.
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 159);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey346, 159);
     }
     /**
      * Attaches the "Button" handler and the expressions, restrictions and observers for both
@@ -89,10 +89,10 @@ public class Group__BNOTE280__sid1__Group65 extends Group{
         this.eventHandler =  new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[]{
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                         new VariableAttr(attr[144]),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.extFunArgTypes)),
+                    }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[]{
                         // if
                         new ExprIf(new VariableLocal(0),
@@ -105,7 +105,7 @@ public class Group__BNOTE280__sid1__Group65 extends Group{
                                 new ActionAssign(attr[154], new VariableLocal(1), false),
                                 new ActionAssign(attr[150], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.PageFieldKeys.noExprs))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
             })
         };
@@ -114,29 +114,29 @@ public class Group__BNOTE280__sid1__Group65 extends Group{
         ((Attr)attr[140]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[140])), new ActionList(new Expr[]{new ActionAssign(attr[143], new ExprList(new Expr[]{}), false), // Accounts
                                             new ActionAssign(attr[146], ValueInt.New(0), true),
                                             new ActionAssign(attr[147], ValueInt.New(0), true)}), // Sign
-                                            new ActionList(Cache.PageFieldKeys.noExprs)),
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                                             new ExprIf(new ExprOrBool(new VariableAttr(attr[141]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[143])))), new ActionList(new Expr[]{new ActionAssign(attr[148], new VariableAttr(attr[140]), false)}),
                                                 new ActionList(new Expr[]{new ActionAssign(attr[148], ValueNothing.valueNothing, false)}))}));
         ((Attr)attr[140]).setObserver(attr[222]);
         ((Attr)attr[141]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[143]))));  // Accounts
         ((Attr)attr[141]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[141])), new ActionList(new Expr[]{new ActionAssign(attr[140], ValueInt.New(0), true)}),
-                                            new ActionList(Cache.PageFieldKeys.noExprs))}));
+                                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
         ((Attr)attr[141]).setObserver(attr[140]);
         ((Attr)attr[142]).setExpr(0);  // Recalculate Saldo
-        ((Attr)attr[142]).setRestriction(new Restriction(new VariableAttr(attr[142]), new Expr[]{new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false), // Accounts
+        ((Attr)attr[142]).setRestriction(new Restriction(new VariableAttr(attr[142]), new Expr[]{new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), // Accounts
                                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[143], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), // Accounts
-                                                new ActionList(Cache.PageFieldKeys.noExprs))}));
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         ((Attr)attr[142]).setObserver(new AttrRef[]{attr[145]});
         ((Attr)attr[143]).setExpr(new ExprList(new Expr[]{}));  // Accounts
         ((Attr)attr[143]).setObserver(new AttrRef[]{attr[141], attr[140]});  // Accounts
-        ((Attr)attr[144]).setExpr(new ExprList(new Expr[]{Cache.Values.defaultValue}));
+        ((Attr)attr[144]).setExpr(new ExprList(new Expr[]{Cache.AssetCategories.guidRef3831}));
         ((Attr)attr[144]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[142]), // Recalculate Saldo
-                                            new ActionList(new Expr[]{new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false), // Accounts
+                                            new ActionList(new Expr[]{new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), // Accounts
                                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[143], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), // Accounts
-                                                    new ActionList(Cache.PageFieldKeys.noExprs))}),
-                                                    new ActionList(Cache.PageFieldKeys.noExprs)), new ActionAssign(attr[142], ValueInt.New(1), false)}));  // Recalculate Saldo
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[142], ValueInt.New(1), false)}));  // Recalculate Saldo
         ((Attr)attr[144]).setObserver(attr[145]);
-        ((Attr)attr[145]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[144]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[146])));
+        ((Attr)attr[145]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[144]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[146])));
         ((Attr)attr[145]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[142], ValueInt.New(0), false), new ActionAssign(attr[146], new VariableAttr(attr[145]), false)}));
         ((Attr)attr[145]).setObserver(new AttrRef[]{attr[140]});
         ((Attr)attr[146]).setExpr(ValueNothing.valueNothing);
@@ -150,29 +150,29 @@ public class Group__BNOTE280__sid1__Group65 extends Group{
         ((Attr)attr[150]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[150])), new ActionList(new Expr[]{new ActionAssign(attr[153], new ExprList(new Expr[]{}), false), // Accounts
                                             new ActionAssign(attr[156], ValueInt.New(0), true),
                                             new ActionAssign(attr[157], ValueInt.New(0), true)}), // Sign
-                                            new ActionList(Cache.PageFieldKeys.noExprs)),
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                                             new ExprIf(new ExprOrBool(new VariableAttr(attr[151]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[153])))), new ActionList(new Expr[]{new ActionAssign(attr[158], new VariableAttr(attr[150]), false)}),
                                                 new ActionList(new Expr[]{new ActionAssign(attr[158], ValueNothing.valueNothing, false)}))}));
         ((Attr)attr[150]).setObserver(attr[224]);
         ((Attr)attr[151]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[153]))));  // Accounts
         ((Attr)attr[151]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[151])), new ActionList(new Expr[]{new ActionAssign(attr[150], ValueInt.New(0), true)}),
-                                            new ActionList(Cache.PageFieldKeys.noExprs))}));
+                                            new ActionList(Cache.PageFieldKeys.exprArr18))}));
         ((Attr)attr[151]).setObserver(attr[150]);
         ((Attr)attr[152]).setExpr(0);  // Recalculate Saldo
-        ((Attr)attr[152]).setRestriction(new Restriction(new VariableAttr(attr[152]), new Expr[]{new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false), // Accounts
+        ((Attr)attr[152]).setRestriction(new Restriction(new VariableAttr(attr[152]), new Expr[]{new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), // Accounts
                                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[154])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[153], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), // Accounts
-                                                new ActionList(Cache.PageFieldKeys.noExprs))}));
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         ((Attr)attr[152]).setObserver(new AttrRef[]{attr[155]});
         ((Attr)attr[153]).setExpr(new ExprList(new Expr[]{}));  // Accounts
         ((Attr)attr[153]).setObserver(new AttrRef[]{attr[151], attr[150]});  // Accounts
-        ((Attr)attr[154]).setExpr(new ExprList(new Expr[]{Cache.Values.defaultValue}));
+        ((Attr)attr[154]).setExpr(new ExprList(new Expr[]{Cache.AssetCategories.guidRef3831}));
         ((Attr)attr[154]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[152]), // Recalculate Saldo
-                                            new ActionList(new Expr[]{new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false), // Accounts
+                                            new ActionList(new Expr[]{new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), // Accounts
                                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[154])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[153], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), // Accounts
-                                                    new ActionList(Cache.PageFieldKeys.noExprs))}),
-                                                    new ActionList(Cache.PageFieldKeys.noExprs)), new ActionAssign(attr[152], ValueInt.New(1), false)}));  // Recalculate Saldo
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[152], ValueInt.New(1), false)}));  // Recalculate Saldo
         ((Attr)attr[154]).setObserver(attr[155]);
-        ((Attr)attr[155]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[154]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[156])));
+        ((Attr)attr[155]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[154]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[156])));
         ((Attr)attr[155]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[152], ValueInt.New(0), false), new ActionAssign(attr[156], new VariableAttr(attr[155]), false)}));
         ((Attr)attr[155]).setObserver(new AttrRef[]{attr[150]});
         ((Attr)attr[156]).setExpr(ValueNothing.valueNothing);

@@ -68,9 +68,9 @@ public class Group__BNOTE280__sid1__Group72
     // buildRef below addresses attr[163..183] on the assumption that these three sub-nodes occupy
     // the ranges after 162, 172 and 182.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(pFormRoot, this, Cache.PageFieldKeys.currencyFieldA, 162, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(pFormRoot, this, Cache.PageFieldKeys.currencyFieldB, 172, 0);
-    subNode[2] = new Field__StandardBitBtn(pFormRoot, this, Cache.PageFieldKeys.bitBtnField, 182);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(pFormRoot, this, Cache.PageFieldKeys.fieldKey143, 162, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(pFormRoot, this, Cache.FieldTable.codeF638, 172, 0);
+    subNode[2] = new Field__StandardBitBtn(pFormRoot, this, Cache.PageFieldKeys.fieldKey346, 182);
   }
 
 
@@ -104,13 +104,13 @@ public class Group__BNOTE280__sid1__Group72
 			(3,
 			 new ExprExtFun
 				("BKFieldConnectToRowManager", 
-				Cache.PageFieldKeys.connectRowManagerType, 
+				Cache.PageFieldKeys.tupleType169, 
 				new Expr[] { 
 					new VariableAttr(attr[167]), 
 					new ExprAndBool
 						(new VariableAttr(attr[24]), 
 						new ExprNot(new VariableAttr(attr[26]))) }, 
-				Cache.PageFieldKeys.connectRowManagerArgs),
+				Cache.PageFieldKeys.typeArr170),
 				new ActionList(new Expr[] {
             new ExprIf
 							(new VariableLocal(0), 
@@ -141,7 +141,7 @@ public class Group__BNOTE280__sid1__Group72
           						ValueInt.New(0),
           						true),
 				}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs)) 
+				new ActionList(Cache.PageFieldKeys.exprArr18)) 
         })))});
     // Amount shown by the first field. When attr[164] is set (account list attr[166] is empty),
     // the value typed by the user and saved in attr[171] is used. Otherwise the balance attr[168]
@@ -185,7 +185,7 @@ public class Group__BNOTE280__sid1__Group72
                                       (attr[170],
                                        ValueInt.New(0),
                                        true)}),
-                               new ActionList(Cache.PageFieldKeys.emptyExprs)),
+                               new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf
                               (new ExprOrBool
                                  (new VariableAttr(attr[164]),
@@ -230,7 +230,7 @@ public class Group__BNOTE280__sid1__Group72
                                       (attr[163],
                                        ValueInt.New(0),
                                        true)}),
-                               new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+                               new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[164].setObserver(attr[163]);
     // Refresh flag for the first field. Its restriction runs only while it is non-zero. It is
     // raised by the attr[167] restriction and dropped by the attr[168] restriction once a balance
@@ -247,11 +247,11 @@ public class Group__BNOTE280__sid1__Group72
                               (attr[166],
                                new ExprExtFun
                                  ("GetAccountsOnRowManager",
-                                  Cache.PageFieldKeys.accountsOnRowManagerType,
+                                  Cache.PageFieldKeys.listType6,
                                   new Expr[] {
                                     new VariableAttr(attr[167]),
                                     ValueInt.New(0)},
-                                  Cache.PageFieldKeys.connectRowManagerArgs),
+                                  Cache.PageFieldKeys.typeArr170),
                                false),
                             new ExprIf
                               (new ExprAndBool
@@ -274,7 +274,7 @@ public class Group__BNOTE280__sid1__Group72
                                          (new Expr[] {
                                             ValueNothing.valueNothing}),
                                        false)}),
-                               new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+                               new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // attr[168] reads this flag to decide between recomputing and using the cache.
     attr[165].setObserver(new AttrRef[] { attr[168] });
     // Starts empty, so attr[164] is initially true and the amount starts in manual mode.
@@ -283,7 +283,7 @@ public class Group__BNOTE280__sid1__Group72
     attr[166].setObserver(new AttrRef[] { attr[164], attr[163] });
     // Account list passed to both GetAccountsOnRowManager and GetSaldoFromAccountRowList. It
     // starts as a one-element list with the default entry.
-    attr[167].setExpr(new ExprList(new Expr[] { Cache.ValueKeys.defaultAccountList }));
+    attr[167].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Always runs. It performs the same reload as the attr[165] restriction while that flag is
     // set, then raises the flag. Any pass here therefore leaves attr[168] due for recomputation.
     attr[167].
@@ -298,11 +298,11 @@ public class Group__BNOTE280__sid1__Group72
                                       (attr[166],
                                        new ExprExtFun
                                          ("GetAccountsOnRowManager",
-                                          Cache.PageFieldKeys.accountsOnRowManagerType,
+                                          Cache.PageFieldKeys.listType6,
                                           new Expr[] {
                                             new VariableAttr(attr[167]),
                                             ValueInt.New(0)},
-                                          Cache.PageFieldKeys.connectRowManagerArgs),
+                                          Cache.PageFieldKeys.typeArr170),
                                        false),
                                     new ExprIf
                                       (new ExprAndBool
@@ -327,8 +327,8 @@ public class Group__BNOTE280__sid1__Group72
                                                  (new Expr[] {
                                                     ValueNothing.valueNothing}),
                                                false)}),
-                                       new ActionList(Cache.PageFieldKeys.emptyExprs))}),
-                               new ActionList(Cache.PageFieldKeys.emptyExprs)),
+                                       new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                               new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ActionAssign
                               (attr[165],
                                ValueInt.New(1),
@@ -353,7 +353,7 @@ public class Group__BNOTE280__sid1__Group72
                         new VariableAttr(attr[167]),
                         ValueInt.valueInt0,
                         ValueInt.New(0)},
-                      Cache.PageFieldKeys.saldoArgs),
+                      Cache.PageFieldKeys.typeArr185),
                    new VariableAttr(attr[169])));
     // Runs under the same condition as the recompute branch. It drops the refresh flag and copies
     // the fresh balance into attr[169], so later evaluations take the cached branch until
@@ -418,7 +418,7 @@ public class Group__BNOTE280__sid1__Group72
                                       (attr[180],
                                        ValueInt.New(0),
                                        true)}),
-                               new ActionList(Cache.PageFieldKeys.emptyExprs)),
+                               new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf
                               (new ExprOrBool
                                  (new VariableAttr(attr[174]),
@@ -456,7 +456,7 @@ public class Group__BNOTE280__sid1__Group72
                                       (attr[173],
                                        ValueInt.New(0),
                                        true)}),
-                               new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+                               new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[174].setObserver(attr[173]);
     attr[175].setExpr(0);
     attr[175].
@@ -467,11 +467,11 @@ public class Group__BNOTE280__sid1__Group72
                               (attr[176],
                                new ExprExtFun
                                  ("GetAccountsOnRowManager",
-                                  Cache.PageFieldKeys.accountsOnRowManagerType,
+                                  Cache.PageFieldKeys.listType6,
                                   new Expr[] {
                                     new VariableAttr(attr[177]),
                                     ValueInt.New(0)},
-                                  Cache.PageFieldKeys.connectRowManagerArgs),
+                                  Cache.PageFieldKeys.typeArr170),
                                false),
                             new ExprIf
                               (new ExprAndBool
@@ -494,11 +494,11 @@ public class Group__BNOTE280__sid1__Group72
                                          (new Expr[] {
                                             ValueNothing.valueNothing}),
                                        false)}),
-                               new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+                               new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[175].setObserver(new AttrRef[] { attr[178] });
     attr[176].setExpr(new ExprList(new Expr[0]));
     attr[176].setObserver(new AttrRef[] { attr[174], attr[173] });
-    attr[177].setExpr(new ExprList(new Expr[] { Cache.ValueKeys.defaultAccountList }));
+    attr[177].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attr[177].
         setRestriction(new Restriction
                          (ValueInt.New(1),
@@ -511,11 +511,11 @@ public class Group__BNOTE280__sid1__Group72
                                       (attr[176],
                                        new ExprExtFun
                                          ("GetAccountsOnRowManager",
-                                          Cache.PageFieldKeys.accountsOnRowManagerType,
+                                          Cache.PageFieldKeys.listType6,
                                           new Expr[] {
                                             new VariableAttr(attr[177]),
                                             ValueInt.New(0)},
-                                          Cache.PageFieldKeys.connectRowManagerArgs),
+                                          Cache.PageFieldKeys.typeArr170),
                                        false),
                                     new ExprIf
                                       (new ExprAndBool
@@ -540,8 +540,8 @@ public class Group__BNOTE280__sid1__Group72
                                                  (new Expr[] {
                                                     ValueNothing.valueNothing}),
                                                false)}),
-                                       new ActionList(Cache.PageFieldKeys.emptyExprs))}),
-                               new ActionList(Cache.PageFieldKeys.emptyExprs)),
+                                       new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                               new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ActionAssign
                               (attr[175],
                                ValueInt.New(1),
@@ -566,7 +566,7 @@ public class Group__BNOTE280__sid1__Group72
                         new VariableAttr(attr[177]),
                         new ExprUminusInt(ValueInt.valueInt1),
                         ValueInt.New(0)},
-                      Cache.PageFieldKeys.saldoArgs),
+                      Cache.PageFieldKeys.typeArr185),
                    new VariableAttr(attr[179])));
     attr[178].
         setRestriction

@@ -42,7 +42,7 @@ public class Group__BNOTE280__sid1__KobleBut
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE280__sid1__KobleBut__Endless1(pFormRoot, this, "Endless1", 185);
 
-    subNode[1] = new Field__StandardButton(pFormRoot, this, Cache.PageFieldKeys.connectButtonField, 192);
+    subNode[1] = new Field__StandardButton(pFormRoot, this, Cache.PageFieldKeys.fieldKey148, 192);
   }
 
 
@@ -69,9 +69,9 @@ public class Group__BNOTE280__sid1__KobleBut
             (attr[17],
              new ExprExtFun
              ("BKConnectToAccountRowManager",
-              Cache.PageFieldKeys.connectAccountType,
+              Cache.PageFieldKeys.listType110,
               new Expr[] { new VariableAttr(attr[17]) },
-              Cache.ButtonKeys.connectAccountArgs),
+              Cache.FieldTable.typeRefsRegistry),
              false)
          });
     // Value attribute of the button created at slot 192. It starts as nothing.

@@ -41,7 +41,7 @@ public class Group__BNOTE280__sid1__udskrivBut
     subNode = new Section[2];
     // Holds the boolean result of the last print call made by the button handler.
     subNode[0] = new Attr(pFormRoot, this, "Test", 195, Type.typeBool);
-    subNode[1] = new Field__StandardButton(pFormRoot, this, Cache.PageFieldKeys.printButtonField, 196);
+    subNode[1] = new Field__StandardButton(pFormRoot, this, Cache.PageFieldKeys.fieldKey149, 196);
   }
 
 
@@ -70,9 +70,9 @@ public class Group__BNOTE280__sid1__udskrivBut
              ("PrintNoteLines", 
               Type.typeBool, 
               new Expr[] {
-                Cache.PrintKeys.noteLinesText,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(attr[9]) },
-              Cache.ButtonKeys.printArgs),
+              Cache.FieldTable.typeListStringInstanceNo),
              false)
           });
     // Before the first press, attr[195] is nothing rather than false. Readers must handle that

@@ -54,10 +54,10 @@ public class Group__BNOTE290__sid1__Afstemningsgruppe extends Group {
   public Group__BNOTE290__sid1__Afstemningsgruppe(Form argForm, Section parent, String[] name, int index) {
     super(argForm, parent, name, index);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(argForm, this, Cache.PageFieldKeys.fourthSumField, 50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(argForm, this, Cache.PageFieldKeys.rowManagerField, 52);
-    subNode[2] = new Field__StandardCurrency(argForm, this, Cache.PageFieldKeys.thirdSumField, 59, 0);
-    subNode[3] = new Field__StandardString(argForm, this, Cache.PageFieldKeys.rowNameField, 62, 0);
+    subNode[0] = new Field__StandardCurrency(argForm, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(argForm, this, Cache.PageFieldKeys.fieldKey150, 52);
+    subNode[2] = new Field__StandardCurrency(argForm, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new Field__StandardString(argForm, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
   /**
    * Order matters: base refs first, then every subnode, then the handler and attribute
@@ -79,7 +79,7 @@ public class Group__BNOTE290__sid1__Afstemningsgruppe extends Group {
     // EventHandler defs
     //---------------------
 
-    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]{new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.fallbackActions))}))})};
+    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     //---------------------
     // Attr defs
@@ -96,14 +96,14 @@ public class Group__BNOTE290__sid1__Afstemningsgruppe extends Group {
     attr[55].setExpr(new VariableAttr(attr[17]));
     // Any change to attr[55] or attr[56] while IsEvalOn(1) holds sets attr[54] to 1, marking the
     // rows stale.
-    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
+    attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
     attr[55].setObserver(new AttrRef[] {attr[63], attr[57]});
     attr[56].setExpr(1);
-    attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
+    attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{new ActionAssign(attr[54], ValueInt.New(1), false)}));
     attr[56].setObserver(attr[57]);
     // Rows are fetched again only when attr[54] is set and the indexed attribute (2, 39, 7, 1)
     // holds; otherwise the copy in attr[58] is returned.
-    attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowConstants.accountValueRowsType, new Expr[]{new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[58])));
+    attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
     // Clears the stale flag and stores the fresh rows in attr[58]. Without this, every evaluation
     // would call the external function again.
     attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[54], ValueInt.New(0), false), new ActionAssign(attr[58], new VariableAttr(attr[57]), false)}));
@@ -117,7 +117,7 @@ public class Group__BNOTE290__sid1__Afstemningsgruppe extends Group {
     // Examples: if attr[17] and attr[55] both have length 1, the result is GetRowName of the head
     // plus the suffix. If attr[17] has length 1 and attr[55] has length 2, it is nothing plus the
     // suffix. Any other length of attr[17] gives the fallback plus the suffix.
-    attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), Cache.RowConstants.rowNameFallback)), new ExprAddString(new VariableLocal(0), Cache.RowConstants.rowNameSuffix)));
+    attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[]{new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(attr[64]);
     // False only when attr[287] is false and attr[63] is non-empty.
     attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[63])))));

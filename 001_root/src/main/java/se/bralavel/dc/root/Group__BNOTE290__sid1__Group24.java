@@ -65,7 +65,7 @@ public class Group__BNOTE290__sid1__Group24 extends Group {
 	// Field__StandardBitBtn subNode[2]
 
 ////////////////////// Event handlers for Group__BNOTE290__sid1__Group24
-	eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[]{new VariableAttr(attr[98]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[101], new VariableLocal(2), false), new ActionAssign(attr[98], new VariableLocal(1), false), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[111], new VariableLocal(2), false), new ActionAssign(attr[108], new VariableLocal(1), false), new ActionAssign(attr[104], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noExprs))}))})};
+	eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[98]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[101], new VariableLocal(2), false), new ActionAssign(attr[98], new VariableLocal(1), false), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[111], new VariableLocal(2), false), new ActionAssign(attr[108], new VariableLocal(1), false), new ActionAssign(attr[104], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 ////////////////////// Initial attribute values for Group__BNOTE290__sid1__Group24
 
@@ -75,12 +75,12 @@ public class Group__BNOTE290__sid1__Group24 extends Group {
 	// attr[101] is set. Locking attr[94] empties the account list and zeroes attr[100] and
 	// attr[101]. attr[102] keeps the entered value only while there is no account list; once
 	// accounts exist it is set to nothing, so an entry made earlier is dropped.
-	attr[94].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[94])), new ActionList(new Expr[]{new ActionAssign(attr[97], new ExprList(new Expr[]{}), false), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[101], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[95]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[97])))), new ActionList(new Expr[]{new ActionAssign(attr[102], new VariableAttr(attr[94]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[102], ValueNothing.valueNothing, false)}))}));
+	attr[94].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[94])), new ActionList(new Expr[]{new ActionAssign(attr[97], new ExprList(new Expr[]{}), false), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[101], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[95]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[97])))), new ActionList(new Expr[]{new ActionAssign(attr[102], new VariableAttr(attr[94]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[102], ValueNothing.valueNothing, false)}))}));
         attr[94].setObserver(new AttrRef[] {attr[222], attr[204]});
 
 	attr[95].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[97]))));
 	// When the account list becomes non-empty, attr[94] is reset to 0.
-	attr[95].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[95])), new ActionList(new Expr[]{new ActionAssign(attr[94], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noExprs))}));
+	attr[95].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[95])), new ActionList(new Expr[]{new ActionAssign(attr[94], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[95].setObserver(attr[94]);
 
 	attr[96].setExpr(0);
@@ -88,21 +88,21 @@ public class Group__BNOTE290__sid1__Group24 extends Group {
 	// and attr[94] is unlocked, the list is replaced by one holding a single nothing. For example,
 	// attr[98] has one account and the fetch returns [], so attr[97] becomes [nothing]. This keeps
 	// attr[97] non-empty, so attr[95] stays false.
-	attr[96].setRestriction(new Restriction (new VariableAttr(attr[96]), new Expr[]{new ActionAssign(attr[97], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[98]), ValueInt.New(0)}, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[97], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noExprs))}));
+	attr[96].setRestriction(new Restriction (new VariableAttr(attr[96]), new Expr[]{new ActionAssign(attr[97], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[98]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[97], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[96].setObserver(new AttrRef[] {attr[99]});
 
 	attr[97].setExpr(new ExprList(new Expr[]{}));
         attr[97].setObserver(new AttrRef[] {attr[95], attr[94]});
 
-	attr[98].setExpr(new ExprList(new Expr[]{Cache.Literals.defaultAccount}));
+	attr[98].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 	// A change to attr[98] refetches the accounts only if attr[96] is already set. It then always
 	// sets attr[96] to 1, which lets attr[99] fetch the balance again.
-	attr[98].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[96]), new ActionList(new Expr[]{new ActionAssign(attr[97], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[98]), ValueInt.New(0)}, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[97], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noExprs))}), new ActionList(Cache.PageFieldKeys.noExprs)), new ActionAssign(attr[96], ValueInt.New(1), false)}));
+	attr[98].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[96]), new ActionList(new Expr[]{new ActionAssign(attr[97], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[98]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[97], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[96], ValueInt.New(1), false)}));
         attr[98].setObserver(attr[99]);
 
 	// The balance is fetched only while attr[96] and the indexed attribute (2, 39, 7, 1) are both
 	// true. Otherwise the value cached in attr[100] is used.
-	attr[99].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[98]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[100])));
+	attr[99].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[98]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[100])));
 	// After a fetch, the result is stored in attr[100] and attr[96] is cleared. The lookup
 	// therefore runs once per change of attr[98], not on every evaluation.
 	attr[99].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[96], ValueInt.New(0), false), new ActionAssign(attr[100], new VariableAttr(attr[99]), false)}));
@@ -121,26 +121,26 @@ public class Group__BNOTE290__sid1__Group24 extends Group {
 
 	attr[104].setExpr(new ExprIf(new VariableAttr(attr[105]), new VariableAttr(attr[112]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[107]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[111]), new ExprUminusDouble(new VariableAttr(attr[109])), new VariableAttr(attr[109])))));
 	attr[104].setDecimals(0);
-	attr[104].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[104])), new ActionList(new Expr[]{new ActionAssign(attr[107], new ExprList(new Expr[]{}), false), new ActionAssign(attr[110], ValueInt.New(0), true), new ActionAssign(attr[111], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[105]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[107])))), new ActionList(new Expr[]{new ActionAssign(attr[112], new VariableAttr(attr[104]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[112], ValueNothing.valueNothing, false)}))}));
+	attr[104].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[104])), new ActionList(new Expr[]{new ActionAssign(attr[107], new ExprList(new Expr[]{}), false), new ActionAssign(attr[110], ValueInt.New(0), true), new ActionAssign(attr[111], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[105]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[107])))), new ActionList(new Expr[]{new ActionAssign(attr[112], new VariableAttr(attr[104]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[112], ValueNothing.valueNothing, false)}))}));
         attr[104].setObserver(attr[224]);
 
 	attr[105].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[107]))));
-	attr[105].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[105])), new ActionList(new Expr[]{new ActionAssign(attr[104], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noExprs))}));
+	attr[105].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[105])), new ActionList(new Expr[]{new ActionAssign(attr[104], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[105].setObserver(attr[104]);
 
 	attr[106].setExpr(0);
-	attr[106].setRestriction(new Restriction (new VariableAttr(attr[106]), new Expr[]{new ActionAssign(attr[107], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[108]), ValueInt.New(0)}, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[107])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[104])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[107], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noExprs))}));
+	attr[106].setRestriction(new Restriction (new VariableAttr(attr[106]), new Expr[]{new ActionAssign(attr[107], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[108]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[107])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[104])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[107], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[106].setObserver(new AttrRef[] {attr[109]});
 
 	attr[107].setExpr(new ExprList(new Expr[]{}));
         attr[107].setObserver(new AttrRef[] {attr[105], attr[104]});
 
-	attr[108].setExpr(new ExprList(new Expr[]{Cache.Literals.defaultAccount}));
-	attr[108].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[106]), new ActionList(new Expr[]{new ActionAssign(attr[107], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[108]), ValueInt.New(0)}, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[107])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[104])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[107], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noExprs))}), new ActionList(Cache.PageFieldKeys.noExprs)), new ActionAssign(attr[106], ValueInt.New(1), false)}));
+	attr[108].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
+	attr[108].setRestriction(new Restriction (ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[106]), new ActionList(new Expr[]{new ActionAssign(attr[107], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[108]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[107])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[104])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[107], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[106], ValueInt.New(1), false)}));
         attr[108].setObserver(attr[109]);
 
 	// Same as attr[99] except that the second argument is -1 rather than 0.
-	attr[109].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[106]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[108]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[110])));
+	attr[109].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[106]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[108]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[110])));
 	attr[109].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(attr[106]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[106], ValueInt.New(0), false), new ActionAssign(attr[110], new VariableAttr(attr[109]), false)}));
         attr[109].setObserver(new AttrRef[] {attr[104]});
 
@@ -176,9 +176,9 @@ public class Group__BNOTE290__sid1__Group24 extends Group {
 
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.firstFieldName, 93, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.secondFieldName, 103, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonName, 113);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 93, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 103, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 113);
 
 	}
 }

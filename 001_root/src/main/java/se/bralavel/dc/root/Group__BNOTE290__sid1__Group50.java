@@ -61,9 +61,9 @@ public class Group__BNOTE290__sid1__Group50 extends Group
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.constants.connectToRowManagerResultType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] { new VariableAttr(attr[121]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },
-								Cache.constants.accountListAndValueArgTypes
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -80,7 +80,7 @@ new ActionAssign(attr[131],new VariableLocal(1),false),
 new ActionAssign(attr[127],ValueInt.New(0),true)
 										}
 									),
-									new ActionList(Cache.constants.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -130,7 +130,7 @@ new ActionAssign(attr[123],ValueInt.New(0),true),
 new ActionAssign(attr[124],ValueInt.New(0),true)
 							}
 						),
-						new ActionList(Cache.constants.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -171,7 +171,7 @@ new ActionAssign(attr[125],ValueNothing.valueNothing,false)
 new ActionAssign(attr[117],ValueInt.New(0),true)
 							}
 						),
-						new ActionList(Cache.constants.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -187,9 +187,9 @@ new ActionAssign(attr[117],ValueInt.New(0),true)
 				new Expr[] {
 new ActionAssign(attr[120],new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.constants.accountListType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] { new VariableAttr(attr[121]), ValueInt.New(0) },
-									Cache.constants.accountListAndValueArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),false),
 					new ExprIf(
 						new ExprAndBool(
@@ -218,7 +218,7 @@ new ActionAssign(attr[120],new ExprExtFun(
 								)
 							}
 						),
-						new ActionList(Cache.constants.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -233,7 +233,7 @@ new ActionAssign(attr[120],new ExprExtFun(
 		// from the start.
 		attr[121].setExpr(new ExprList(
 											new Expr[] {
-Cache.stringConstants.initialAccountRowEntry
+Cache.FieldTable.guidF62E50781
 											}
 										));
 		// The reload runs only when the flag was already set before this change. The flag is set
@@ -248,9 +248,9 @@ Cache.stringConstants.initialAccountRowEntry
 							new Expr[] {
 new ActionAssign(attr[120],new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.constants.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] { new VariableAttr(attr[121]), ValueInt.New(0) },
-												Cache.constants.accountListAndValueArgTypes
+												Cache.PageFieldKeys.typeArr170
 											),false),
 								new ExprIf(
 									new ExprAndBool(
@@ -279,11 +279,11 @@ new ActionAssign(attr[120],new ExprExtFun(
 											)
 										}
 									),
-									new ActionList(Cache.constants.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.constants.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 new ActionAssign(attr[119],ValueInt.New(1),false)
 				}
@@ -303,7 +303,7 @@ new ActionAssign(attr[119],ValueInt.New(1),false)
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
 					new Expr[] { new VariableAttr(attr[121]), ValueInt.valueInt0, ValueInt.New(0) },
-					Cache.constants.accountListAndTwoIntArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[123])
 			)
@@ -368,7 +368,7 @@ new ActionAssign(attr[133],ValueInt.New(0),true),
 new ActionAssign(attr[134],ValueInt.New(0),true)
 							}
 						),
-						new ActionList(Cache.constants.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -407,7 +407,7 @@ new ActionAssign(attr[135],ValueNothing.valueNothing,false)
 new ActionAssign(attr[127],ValueInt.New(0),true)
 							}
 						),
-						new ActionList(Cache.constants.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -420,9 +420,9 @@ new ActionAssign(attr[127],ValueInt.New(0),true)
 				new Expr[] {
 new ActionAssign(attr[130],new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.constants.accountListType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] { new VariableAttr(attr[131]), ValueInt.New(0) },
-									Cache.constants.accountListAndValueArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),false),
 					new ExprIf(
 						new ExprAndBool(
@@ -451,7 +451,7 @@ new ActionAssign(attr[130],new ExprExtFun(
 								)
 							}
 						),
-						new ActionList(Cache.constants.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -464,7 +464,7 @@ new ActionAssign(attr[130],new ExprExtFun(
 		attr[130].setObserver(new AttrRef[] { attr[128], attr[127] });
 		attr[131].setExpr(new ExprList(
 											new Expr[] {
-Cache.stringConstants.initialAccountRowEntry
+Cache.FieldTable.guidF62E50781
 											}
 										));
 		attr[131].setRestriction(
@@ -477,9 +477,9 @@ Cache.stringConstants.initialAccountRowEntry
 							new Expr[] {
 new ActionAssign(attr[130],new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.constants.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] { new VariableAttr(attr[131]), ValueInt.New(0) },
-												Cache.constants.accountListAndValueArgTypes
+												Cache.PageFieldKeys.typeArr170
 											),false),
 								new ExprIf(
 									new ExprAndBool(
@@ -508,11 +508,11 @@ new ActionAssign(attr[130],new ExprExtFun(
 											)
 										}
 									),
-									new ActionList(Cache.constants.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.constants.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 new ActionAssign(attr[129],ValueInt.New(1),false)
 				}
@@ -530,7 +530,7 @@ new ActionAssign(attr[129],ValueInt.New(1),false)
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
 					new Expr[] { new VariableAttr(attr[131]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) },
-					Cache.constants.accountListAndTwoIntArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[133])
 			)
@@ -586,8 +586,8 @@ new ActionAssign(attr[133],new VariableAttr(attr[132]),false)
 	) {
 		super(formRoot,parent,name,idx);
 		subNode=new Section[3];
-		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.constants.firstCurrencyFieldName,116,0);
-		subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.constants.secondCurrencyFieldName,126,0);
-		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.constants.buttonFieldName,136);
+		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldKey143,116,0);
+		subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.FieldTable.codeF638,126,0);
+		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey29,136);
 	}
 }

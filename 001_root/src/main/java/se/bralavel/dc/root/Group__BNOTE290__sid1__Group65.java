@@ -32,9 +32,9 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
         subNode = new Section[ 3 ];
         // Node ids 139, 149 and 159 are ten apart, the same spacing as the attribute blocks at
         // 140, 150 and 160 wired in buildRef.
-        subNode[ 0 ] = new Field__CurrencyWithAccountRowListBytTegn( pForm, this, Cache.pageFieldKeys.currencyFieldOne, 139, 0 );
-        subNode[ 1 ] = new Field__CurrencyWithAccountRowListBytTegn( pForm, this, Cache.pageFieldKeys.currencyFieldTwo, 149, 0 );
-        subNode[ 2 ] = new Field__StandardBitBtn( pForm, this, Cache.pageFieldKeys.bitButtonField, 159 );
+        subNode[ 0 ] = new Field__CurrencyWithAccountRowListBytTegn( pForm, this, Cache.PageFieldKeys.fieldKey143, 139, 0 );
+        subNode[ 1 ] = new Field__CurrencyWithAccountRowListBytTegn( pForm, this, Cache.FieldTable.codeF638, 149, 0 );
+        subNode[ 2 ] = new Field__StandardBitBtn( pForm, this, Cache.PageFieldKeys.fieldKey346, 159 );
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
 				new se.bralavel.dc.base.Expr [] { 
 					new se.bralavel.dc.base.ExprLocBind( new se.bralavel.dc.base.LocBind( 3, new se.bralavel.dc.base.ExprExtFun(
 					"BKFieldConnectToRowManager",
-					Cache.pageFieldKeys.rowManagerConnectType, 
+					Cache.PageFieldKeys.tupleType169, 
 					new se.bralavel.dc.base.Expr [] {
 						new se.bralavel.dc.base.VariableAttr( attr[ 144 ] ),	// account row list
 						new se.bralavel.dc.base.ExprAndBool(
@@ -75,7 +75,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
 							) // new ExprNot
 						) // new ExprAndBool 
 					}, // expr 
-					Cache.pageFieldKeys.noTypeArgs // typeArgs
+					Cache.PageFieldKeys.typeArr170 // typeArgs
 				) ), 	// ExprExtFun, LocBind
 				new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr [] {
 					new se.bralavel.dc.base.ExprIf(
@@ -96,7 +96,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
 							new se.bralavel.dc.base.ActionAssign( attr[ 150 ], se.bralavel.dc.base.ValueInt.New( 0 ), true )
 						} ), // new ActionList ( THEN )
 						new se.bralavel.dc.base.ActionList( // ELSE
-							Cache.pageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						) // new ActionList ( ELSE )
 					) // new ExprIf 
 				} ) // List statements in new ActionList
@@ -153,7 +153,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                             new se.bralavel.dc.base.ActionAssign( attr[ 146 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
                             new se.bralavel.dc.base.ActionAssign( attr[ 147 ], se.bralavel.dc.base.ValueInt.New( 0 ), true )
                         } ),
-                        new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.noActions )
+                        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                     ),
                     new se.bralavel.dc.base.ExprIf( 
                         new se.bralavel.dc.base.ExprOrBool( 
@@ -195,7 +195,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                         new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign( attr[ 140 ], se.bralavel.dc.base.ValueInt.New( 0 ), true )
                         } ),
-                        new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.noActions )
+                        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
                 }));
             attr[ 141 ].setObserver( attr[ 140 ] );
@@ -216,12 +216,12 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                     new se.bralavel.dc.base.ActionAssign( attr[ 143 ],
                  new se.bralavel.dc.base.ExprExtFun( 
                      "GetAccountsOnRowManager",
-                     Cache.pageFieldKeys.accountListType,
+                     Cache.PageFieldKeys.listType6,
                      new se.bralavel.dc.base.Expr[] {
                          new se.bralavel.dc.base.VariableAttr( attr[ 144 ] ),
                          se.bralavel.dc.base.ValueInt.New( 0 )
                      },
-                     Cache.pageFieldKeys.noTypeArgs
+                     Cache.PageFieldKeys.typeArr170
                  ), false ),
                     new se.bralavel.dc.base.ExprIf( 
                         new se.bralavel.dc.base.ExprAndBool( 
@@ -252,7 +252,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                             	}
                              ), false )
                         } ),
-                        new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.noActions )
+                        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
                 }));
             attr[ 142 ].setObserver( new se.bralavel.dc.base.AttrRef [] {
@@ -281,7 +281,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
             // non-empty test in the refresh passes from the start.
             attr[ 144 ].setExpr(
                  new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] {	
-                	Cache.accountKeys.defaultAccountKey
+                	Cache.BusinessIncomeLabels.ElementGuid04
                  }
                  ));
             // When the refresh flag is set, refetches the accounts with the same rules as attr[
@@ -296,12 +296,12 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                             new se.bralavel.dc.base.ActionAssign( attr[ 143 ],
                          new se.bralavel.dc.base.ExprExtFun( 
                              "GetAccountsOnRowManager",
-                             Cache.pageFieldKeys.accountListType,
+                             Cache.PageFieldKeys.listType6,
                              new se.bralavel.dc.base.Expr[] {
                                  new se.bralavel.dc.base.VariableAttr( attr[ 144 ] ),
                                  se.bralavel.dc.base.ValueInt.New( 0 )
                              },
-                             Cache.pageFieldKeys.noTypeArgs
+                             Cache.PageFieldKeys.typeArr170
                          ), false ),
                             new se.bralavel.dc.base.ExprIf( 
                                 new se.bralavel.dc.base.ExprAndBool( 
@@ -332,11 +332,11 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                                     	}
                                      ), false )
                                 } ),
-                                new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.noActions )
+                                new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                             ),
                             new se.bralavel.dc.base.ActionAssign( attr[ 142 ], se.bralavel.dc.base.ValueInt.New( 1 ), false )
                         } ),
-                        new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.noActions )
+                        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
                 }));
 
@@ -361,7 +361,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                              se.bralavel.dc.base.ValueInt.valueInt0,
                              se.bralavel.dc.base.ValueInt.New( 0 )
                          },
-                         Cache.pageFieldKeys.saldoTypeArgs
+                         Cache.PageFieldKeys.typeArr185
                      ),
                      new se.bralavel.dc.base.VariableAttr( attr[ 146 ] )
                  ));
@@ -448,7 +448,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                             new se.bralavel.dc.base.ActionAssign( attr[ 156 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
                             new se.bralavel.dc.base.ActionAssign( attr[ 157 ], se.bralavel.dc.base.ValueInt.New( 0 ), true )
                         } ),
-                        new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.noActions )
+                        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                     ),
                     new se.bralavel.dc.base.ExprIf( 
                         new se.bralavel.dc.base.ExprOrBool( 
@@ -488,7 +488,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                         new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign( attr[ 150 ], se.bralavel.dc.base.ValueInt.New( 0 ), true )
                         } ),
-                        new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.noActions )
+                        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
                 }));
             attr[ 151 ].setObserver( attr[ 150 ] );
@@ -504,12 +504,12 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                     new se.bralavel.dc.base.ActionAssign( attr[ 153 ],
                  new se.bralavel.dc.base.ExprExtFun( 
                      "GetAccountsOnRowManager",
-                     Cache.pageFieldKeys.accountListType,
+                     Cache.PageFieldKeys.listType6,
                      new se.bralavel.dc.base.Expr[] {
                          new se.bralavel.dc.base.VariableAttr( attr[ 154 ] ),
                          se.bralavel.dc.base.ValueInt.New( 0 )
                      },
-                     Cache.pageFieldKeys.noTypeArgs
+                     Cache.PageFieldKeys.typeArr170
                  ), false ),
                     new se.bralavel.dc.base.ExprIf( 
                         new se.bralavel.dc.base.ExprAndBool( 
@@ -540,7 +540,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                             	}
                              ), false )
                         } ),
-                        new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.noActions )
+                        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
                 }));
             attr[ 152 ].setObserver( new se.bralavel.dc.base.AttrRef [] {
@@ -563,7 +563,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
         {
             attr[ 154 ].setExpr(
                  new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] {	
-                	Cache.accountKeys.defaultAccountKey
+                	Cache.BusinessIncomeLabels.ElementGuid04
                  }
                  ));
             attr[ 154 ].setRestriction(new se.bralavel.dc.base.Restriction(
@@ -575,12 +575,12 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                             new se.bralavel.dc.base.ActionAssign( attr[ 153 ],
                          new se.bralavel.dc.base.ExprExtFun( 
                              "GetAccountsOnRowManager",
-                             Cache.pageFieldKeys.accountListType,
+                             Cache.PageFieldKeys.listType6,
                              new se.bralavel.dc.base.Expr[] {
                                  new se.bralavel.dc.base.VariableAttr( attr[ 154 ] ),
                                  se.bralavel.dc.base.ValueInt.New( 0 )
                              },
-                             Cache.pageFieldKeys.noTypeArgs
+                             Cache.PageFieldKeys.typeArr170
                          ), false ),
                             new se.bralavel.dc.base.ExprIf( 
                                 new se.bralavel.dc.base.ExprAndBool( 
@@ -611,11 +611,11 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                                     	}
                                      ), false )
                                 } ),
-                                new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.noActions )
+                                new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                             ),
                             new se.bralavel.dc.base.ActionAssign( attr[ 152 ], se.bralavel.dc.base.ValueInt.New( 1 ), false )
                         } ),
-                        new se.bralavel.dc.base.ActionList( Cache.pageFieldKeys.noActions )
+                        new se.bralavel.dc.base.ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
                 }));
 
@@ -641,7 +641,7 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
                              ),
                              se.bralavel.dc.base.ValueInt.New( 0 )
                          },
-                         Cache.pageFieldKeys.saldoTypeArgs
+                         Cache.PageFieldKeys.typeArr185
                      ),
                      new se.bralavel.dc.base.VariableAttr( attr[ 156 ] )
                  ));

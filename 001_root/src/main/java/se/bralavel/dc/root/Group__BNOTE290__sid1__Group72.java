@@ -58,13 +58,13 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
         new EventHandler("Button", null, 0,
     new Expr[] {
       new ExprLocBind(new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[] {
             new VariableAttr(attr[167]),
             new ExprAndBool(
               new VariableAttr(attr[24]),
               new ExprNot(new VariableAttr(attr[26])))},
-          Cache.PageFieldKeys.connectToRowManagerArgs)),
+          Cache.PageFieldKeys.typeArr170)),
         new ActionList(
           new Expr[] {
           // if connection was a success
@@ -80,7 +80,7 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
                 new ActionAssign(attr[173],ValueInt.New(0),true),
               }),
             // else do nothing
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
         }
         ))
@@ -110,7 +110,7 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     new ActionAssign(attr[169],ValueInt.New(0),true),
     new ActionAssign(attr[170],ValueInt.New(0),true),
     }),
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(
     new ExprOrBool(new VariableAttr(attr[164]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[166])))),
     new ActionList(
@@ -138,7 +138,7 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     new ActionAssign(attr[163],ValueInt.New(0),true),
     }
     ),
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     }
     ));
     attr[164].setObserver(attr[163]);
@@ -150,11 +150,11 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     // the value follows the saldo instead of 171.
     attr[165].setRestriction(new Restriction(new VariableAttr(attr[165]),
     new Expr[] {
-    new ActionAssign(attr[166],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+    new ActionAssign(attr[166],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
   new Expr[] {
     new VariableAttr(attr[167]),
     ValueInt.New(0)},
-  Cache.PageFieldKeys.connectToRowManagerArgs),false),
+  Cache.PageFieldKeys.typeArr170),false),
     new ExprIf(
       new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(new VariableAttr(attr[166])),ValueInt.valueInt0),
@@ -170,7 +170,7 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
                 ),false),
           }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
     }
     ));
     // Setting or clearing the flag makes 168 re-evaluate.
@@ -182,7 +182,7 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     attr[166].setExpr(new ExprList(new Expr[]{}));
     attr[166].setObserver(new AttrRef[]{attr[164],attr[163]});
     // Starts with the single default account.
-    attr[167].setExpr(new ExprList(new Expr[]{Cache.AccountDefaults.defaultAccount}));
+    attr[167].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // On every change the accounts are reloaded if a refresh is pending. Then 165 is always set to
     // 1, which makes 168 read a new saldo.
     attr[167].setRestriction(new Restriction(ValueInt.New(1),
@@ -190,11 +190,11 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     new ExprIf(new VariableAttr(attr[165]),
     new ActionList(
     new Expr[] {
-    new ActionAssign(attr[166],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+    new ActionAssign(attr[166],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
   new Expr[] {
     new VariableAttr(attr[167]),
     ValueInt.New(0)},
-  Cache.PageFieldKeys.connectToRowManagerArgs),false),
+  Cache.PageFieldKeys.typeArr170),false),
     new ExprIf(
       new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(new VariableAttr(attr[166])),ValueInt.valueInt0),
@@ -210,10 +210,10 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
                 ),false),
           }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
     }
     ),
-    new ActionList(Cache.PageFieldKeys.emptyActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
     new ActionAssign(attr[165],ValueInt.New(1),false),
     }
@@ -226,7 +226,7 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     new VariableAttr(attr[167]),
     ValueInt.valueInt0,
     ValueInt.New(0)},
-  Cache.PageFieldKeys.saldoArgs),new VariableAttr(attr[169])));
+  Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[169])));
     // After a read, 165 is cleared and the saldo is cached in 169, so the external call runs once
     // per refresh.
     attr[168].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[165]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -268,7 +268,7 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     new ActionAssign(attr[179],ValueInt.New(0),true),
     new ActionAssign(attr[180],ValueInt.New(0),true),
     }),
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(
     new ExprOrBool(new VariableAttr(attr[174]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[176])))),
     new ActionList(
@@ -294,18 +294,18 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     new ActionAssign(attr[173],ValueInt.New(0),true),
     }
     ),
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     }
     ));
     attr[174].setObserver(attr[173]);
     attr[175].setExpr(0);
     attr[175].setRestriction(new Restriction(new VariableAttr(attr[175]),
     new Expr[] {
-    new ActionAssign(attr[176],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+    new ActionAssign(attr[176],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
   new Expr[] {
     new VariableAttr(attr[177]),
     ValueInt.New(0)},
-  Cache.PageFieldKeys.connectToRowManagerArgs),false),
+  Cache.PageFieldKeys.typeArr170),false),
     new ExprIf(
       new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(new VariableAttr(attr[176])),ValueInt.valueInt0),
@@ -321,7 +321,7 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
                 ),false),
           }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
     }
     ));
     attr[175].setObserver(new AttrRef[] {
@@ -330,17 +330,17 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     );
     attr[176].setExpr(new ExprList(new Expr[]{}));
     attr[176].setObserver(new AttrRef[]{attr[174],attr[173]});
-    attr[177].setExpr(new ExprList(new Expr[]{Cache.AccountDefaults.defaultAccount}));
+    attr[177].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     attr[177].setRestriction(new Restriction(ValueInt.New(1),
     new Expr[] {
     new ExprIf(new VariableAttr(attr[175]),
     new ActionList(
     new Expr[] {
-    new ActionAssign(attr[176],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+    new ActionAssign(attr[176],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
   new Expr[] {
     new VariableAttr(attr[177]),
     ValueInt.New(0)},
-  Cache.PageFieldKeys.connectToRowManagerArgs),false),
+  Cache.PageFieldKeys.typeArr170),false),
     new ExprIf(
       new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(new VariableAttr(attr[176])),ValueInt.valueInt0),
@@ -356,10 +356,10 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
                 ),false),
           }
           ),
-          new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
     }
     ),
-    new ActionList(Cache.PageFieldKeys.emptyActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
     new ActionAssign(attr[175],ValueInt.New(1),false),
     }
@@ -371,7 +371,7 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     new VariableAttr(attr[177]),
     new ExprUminusInt(ValueInt.valueInt1),
     ValueInt.New(0)},
-  Cache.PageFieldKeys.saldoArgs),new VariableAttr(attr[179])));
+  Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[179])));
     attr[178].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[175]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
     new Expr[] {
     new ActionAssign(attr[175],ValueInt.New(0),false),
@@ -407,8 +407,8 @@ public class Group__BNOTE290__sid1__Group72 extends Group {
     // The indexes 162, 172 and 182 sit just below the attribute blocks 163–171, 173–181 and 183
     // set up in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.currencyField1,162,0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.currencyField2,172,0);
-    subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.bitButtonField,182);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldKey143,162,0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.FieldTable.codeF638,172,0);
+    subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey29,182);
   }
 }

@@ -31,10 +31,10 @@ public class Group__BNOTE290__sid1__KobleBut extends Group {
     eventHandler[0] =
         new EventHandler("Button", null, 0,
     new Expr[] {
-    new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectToAccountType,
+    new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
   new Expr[] {
     new VariableAttr(attr[17])},
-  Cache.ExternalArgs.connectToAccountArgs),false),
+  Cache.FieldTable.typeRefsRegistry),false),
     }
     );
     attr[193].setExpr(ValueNothing.valueNothing);
@@ -53,6 +53,6 @@ public class Group__BNOTE290__sid1__KobleBut extends Group {
     subNode = new Section[2];
     // Indexes 185 and 192 place the children around the block that ends with 193.
     subNode[0] = new Endless__BNOTE290__sid1__KobleBut__Endless1(formRoot,this,"Endless1",185);
-    subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.buttonField,192);
+    subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey148,192);
   }
 }

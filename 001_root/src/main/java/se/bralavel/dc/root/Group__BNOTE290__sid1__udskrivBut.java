@@ -31,9 +31,9 @@ public class Group__BNOTE290__sid1__udskrivBut extends Group {
     new Expr[] {
     new ActionAssign(attr[195],new ExprExtFun("PrintNoteLines", Type.typeBool,
   new Expr[] {
-    Cache.NoteTexts.noteLinesText,
+    Cache.AccountingReportStrings.CodeNodk10c,
     new VariableAttr(attr[9])},
-  Cache.ExternalArgs.printNoteLinesArgs),false),
+  Cache.FieldTable.typeListStringInstanceNo),false),
     }
     );
     // 195 stays without a value until the first press.
@@ -54,6 +54,6 @@ public class Group__BNOTE290__sid1__udskrivBut extends Group {
     subNode = new Section[2];
     // Typed bool to match the result type of PrintNoteLines.
     subNode[0] = new Attr(formRoot,this,"Test",195,Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.printButtonField,196);
+    subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey149,196);
   }
 }

@@ -55,7 +55,7 @@ public class Group__BNOTE300__sid1__Afstemningsgruppe extends Group {
         // BKFieldConnectToRowManager binds three locals. Local 0 decides success, and locals 1 and
         // 2 replace attr[55] and attr[56]. On failure the action list ea18 runs and both attrs
         // keep their values.
-        eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.ea18))}))})};
+        eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // Sums the fourth element of every row in attr[57], shown with no decimals. For example,
         // rows with fourths 100 and -40 give 60.
         attr[51].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[57])))));
@@ -69,14 +69,14 @@ public class Group__BNOTE300__sid1__Afstemningsgruppe extends Group {
         attr[55].setExpr(new VariableAttr(attr[17]));
         // A change accepted under IsEvalOn(1) sets the dirty flag, so the next evaluation of
         // attr[57] queries the row manager again. attr[56] does the same.
-        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
+        attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
         attr[55].setObserver(new AttrRef[] {attr[63], attr[57]});
         attr[56].setExpr(1);
-        attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.ta14), new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
+        attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}));
         attr[56].setObserver(attr[57]);
         // The external call runs only while attr[54] is 1 and the indexed value at (2, 39, 7, 1)
         // is true. Otherwise the last result held in attr[58] is returned.
-        attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.CommonKeys.t2273, new Expr[] {new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.ta174), new VariableAttr(attr[58])));
+        attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[58])));
         // This must use the same condition as the expression above. After a fresh call it clears
         // the flag and copies the result into attr[58].
         attr[57].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[54], ValueInt.New(0), false), new ActionAssign(attr[58], new VariableAttr(attr[57]), false)}));
@@ -92,7 +92,7 @@ public class Group__BNOTE300__sid1__Afstemningsgruppe extends Group {
         // With one entry in attr[17] and one in attr[55], the label is that entry's row name. With
         // one attr[17] entry but any other attr[55] count, the label is nothing. Otherwise it is
         // s2255. s2256 is always appended.
-        attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.ta30), ValueNothing.valueNothing), Cache.CommonKeys.s2255)), new ExprAddString(new VariableLocal(0), Cache.CommonKeys.s2256)));
+        attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[63].setObserver(attr[64]);
         // attr[64] is false only when attr[287] is false and the label is non-empty.
         attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[287])), new ExprNotEmpty(new VariableAttr(attr[63])))));
@@ -111,10 +111,10 @@ public class Group__BNOTE300__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE300__sid1__Afstemningsgruppe(Form aForm, Section aParent, String[] aTemplateName, int refRelIdx) {
         super(aForm, aParent, aTemplateName, refRelIdx);
         subNode = new Section[4];
-        subNode[0] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f49, 50);
-        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(aForm, this, Cache.PageFieldKeys.f150, 52);
-        subNode[2] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.f42, 59, 0);
-        subNode[3] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.f40, 62, 0);
+        subNode[0] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey49, 50);
+        subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(aForm, this, Cache.PageFieldKeys.fieldKey150, 52);
+        subNode[2] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+        subNode[3] = new Field__StandardString(aForm, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
     }
 
 }

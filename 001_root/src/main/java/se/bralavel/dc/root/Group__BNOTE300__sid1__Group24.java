@@ -56,9 +56,9 @@ public Group__BNOTE300__sid1__Group24(Form formRoot, Section parent, String[] na
   super(formRoot, parent, name, flags);
   // Sized to exactly the three children created below.
   subNode = new Section[3];
-  subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.amountFieldOne, 93, 0);
-  subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.amountFieldTwo, 103, 0);
-  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField, 113);
+  subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 93, 0);
+  subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 103, 0);
+  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey346, 113);
   }
 
 public final void buildRef()
@@ -83,12 +83,12 @@ new EventHandler(
   new Expr[]{
     new ExprLocBind(
       new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[]{
             new VariableAttr(attr[98]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.rowManagerArgTypes
+          Cache.PageFieldKeys.typeArr170
         )
       ),
       new ActionList(
@@ -105,7 +105,7 @@ new EventHandler(
                       new ActionAssign(attr[104], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -135,7 +135,7 @@ attr[94].setRestriction(
             new ActionAssign(attr[101], ValueInt.New(0), true)
           }
         ),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(
         new ExprOrBool(new VariableAttr(attr[95]),
@@ -169,7 +169,7 @@ attr[95].setRestriction(
             new ActionAssign(attr[94], ValueInt.New(0), true)
           }
         ),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }
   )
@@ -183,12 +183,12 @@ attr[96].setRestriction(
   new Restriction(new VariableAttr(attr[96]),
     new Expr[]{
       new ActionAssign(attr[97],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
           new Expr[]{
             new VariableAttr(attr[98]),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.rowManagerArgTypes
+          Cache.PageFieldKeys.typeArr170
         ),
         false
       ),
@@ -207,7 +207,7 @@ attr[96].setRestriction(
             new ActionAssign(attr[97], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
           }
         ),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }
   )
@@ -217,7 +217,7 @@ attr[97].setExpr(new ExprList(new Expr[]{}));
 attr[97].setObserver(new AttrRef[]{attr[95],attr[94]});
 // Starts as a one-element list, so its length is 1 and the placeholder test in attr[96] can fire
 // before any connection.
-attr[98].setExpr(new ExprList(new Expr[]{Cache.PageStrings.emptyString}));
+attr[98].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 // attr[96] is read before it is set to 1 at the end, so the first pass only arms the flag, and the
 // account refetch happens from the next pass on.
 attr[98].setRestriction(
@@ -227,12 +227,12 @@ attr[98].setRestriction(
         new ActionList(
           new Expr[]{
             new ActionAssign(attr[97],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[]{
                   new VariableAttr(attr[98]),
                   ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -251,11 +251,11 @@ attr[98].setRestriction(
                   new ActionAssign(attr[97], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                 }
               ),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         ),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[96], ValueInt.New(1), false)
     }
@@ -271,7 +271,7 @@ attr[99].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[96]), new Vari
         ValueInt.valueInt0,
         ValueInt.New(0)
       },
-      Cache.PageFieldKeys.saldoArgTypes
+      Cache.PageFieldKeys.typeArr185
     ),
 		new VariableAttr(attr[100])
   )
@@ -313,7 +313,7 @@ attr[104].setRestriction(
             new ActionAssign(attr[111], ValueInt.New(0), true)
           }
         ),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(
         new ExprOrBool(new VariableAttr(attr[105]),
@@ -344,7 +344,7 @@ attr[105].setRestriction(
             new ActionAssign(attr[104], ValueInt.New(0), true)
           }
         ),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }
   )
@@ -355,12 +355,12 @@ attr[106].setRestriction(
   new Restriction(new VariableAttr(attr[106]),
     new Expr[]{
       new ActionAssign(attr[107],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
           new Expr[]{
             new VariableAttr(attr[108]),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.rowManagerArgTypes
+          Cache.PageFieldKeys.typeArr170
         ),
         false
       ),
@@ -379,7 +379,7 @@ attr[106].setRestriction(
             new ActionAssign(attr[107], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
           }
         ),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }
   )
@@ -387,7 +387,7 @@ attr[106].setRestriction(
 attr[106].setObserver(new AttrRef[]{attr[109]});
 attr[107].setExpr(new ExprList(new Expr[]{}));
 attr[107].setObserver(new AttrRef[]{attr[105],attr[104]});
-attr[108].setExpr(new ExprList(new Expr[]{Cache.PageStrings.emptyString}));
+attr[108].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 attr[108].setRestriction(
   new Restriction(ValueInt.New(1),
     new Expr[]{
@@ -395,12 +395,12 @@ attr[108].setRestriction(
         new ActionList(
           new Expr[]{
             new ActionAssign(attr[107],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[]{
                   new VariableAttr(attr[108]),
                   ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -419,11 +419,11 @@ attr[108].setRestriction(
                   new ActionAssign(attr[107], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                 }
               ),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         ),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[106], ValueInt.New(1), false)
     }
@@ -439,7 +439,7 @@ attr[109].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[106]), new Va
         new ExprUminusInt(ValueInt.valueInt1),
         ValueInt.New(0)
       },
-      Cache.PageFieldKeys.saldoArgTypes
+      Cache.PageFieldKeys.typeArr185
     ),
 		new VariableAttr(attr[110])
   )

@@ -65,13 +65,13 @@ public class Group__BNOTE300__sid1__Group50
         eventHandler = new EventHandler[] {
                 new EventHandler ("Button", null, 0, new Expr[] {
                     new ExprLocBind (new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager",
-                        Cache.PageFieldKeys.typeConnectResult, new Expr[] {
+                        Cache.PageFieldKeys.tupleType169, new Expr[] {
                             new VariableAttr (attr[121]),
                             new ExprAndBool (
                                 new VariableAttr (attr[24]),
                                 new ExprNot (
                                     new VariableAttr (attr[26]))) },
-                        Cache.PageFieldKeys.argTypesListBool)), new ActionList (new Expr[] {
+                        Cache.PageFieldKeys.typeArr170)), new ActionList (new Expr[] {
                             new ExprIf (new VariableLocal (0), new ActionList (new Expr[] {
                                 new ActionAssign (attr[124], new VariableLocal (2), false),
                                 new ActionAssign (attr[121], new VariableLocal (1), false),
@@ -79,7 +79,7 @@ public class Group__BNOTE300__sid1__Group50
                                 new ActionAssign (attr[134], new VariableLocal (2), false),
                                 new ActionAssign (attr[131], new VariableLocal (1), false),
                                 new ActionAssign (attr[127], ValueInt.New (0), true), }), new ActionList (
-                                Cache.PageFieldKeys.noActions)), }) ), }),
+                                Cache.PageFieldKeys.exprArr18)), }) ), }),
         };
 
         (attr[117]).setExpr (new ExprIf (
@@ -115,7 +115,7 @@ public class Group__BNOTE300__sid1__Group50
                             new ActionAssign (attr[124],
                                 ValueInt.New (0), true), }),
                     new ActionList (
-                        Cache.PageFieldKeys.noActions) ),
+                        Cache.PageFieldKeys.exprArr18) ),
                 new ExprIf (
                     new ExprOrBool (
                         new VariableAttr (attr[118]),
@@ -153,7 +153,7 @@ public class Group__BNOTE300__sid1__Group50
                             new ActionAssign (attr[117],
                                 ValueInt.New (0), true), }),
                     new ActionList (
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
             }));
         (attr[118]).setObserver (
             (attr[117]));
@@ -166,11 +166,11 @@ public class Group__BNOTE300__sid1__Group50
             new Expr[] {
                 new ActionAssign (attr[120],
                     new ExprExtFun ("GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.typeAccountList,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr (attr[121]),
                             ValueInt.New (0) },
-                        Cache.PageFieldKeys.argTypesListBool), false),
+                        Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf (
                     new ExprAndBool (
                         new ExprAndBool (
@@ -192,7 +192,7 @@ public class Group__BNOTE300__sid1__Group50
                                 new ExprList (
                                     new Expr[] { ValueNothing.valueNothing }), false), }),
                     new ActionList (
-                        Cache.PageFieldKeys.noActions)), }));
+                        Cache.PageFieldKeys.exprArr18)), }));
         (attr[119]).setObserver (new AttrRef[] {
                 (attr[122]), });
 
@@ -204,7 +204,7 @@ public class Group__BNOTE300__sid1__Group50
 
         (attr[121]).setExpr (new ExprList (
             new Expr[] {
-                (Cache.StringValues.defaultAccountRowValue) }));
+                (Cache.PageFieldKeys.intConst46) }));
 
         (attr[121]).setRestriction (new Restriction (
             ValueInt.New (1),
@@ -215,11 +215,11 @@ public class Group__BNOTE300__sid1__Group50
                         new Expr[] {
                             new ActionAssign (attr[120],
                                 new ExprExtFun ("GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.typeAccountList,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                         new VariableAttr (attr[121]),
                                         ValueInt.New (0) },
-                                    Cache.PageFieldKeys.argTypesListBool), false),
+                                    Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf (
                                 new ExprAndBool (
                                     new ExprAndBool (
@@ -241,9 +241,9 @@ public class Group__BNOTE300__sid1__Group50
                                             new ExprList (
                                                 new Expr[] { ValueNothing.valueNothing }), false), }),
                                 new ActionList (
-                                    Cache.PageFieldKeys.noActions)) }),
+                                    Cache.PageFieldKeys.exprArr18)) }),
                     new ActionList (
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign (attr[119],
                     ValueInt.New (1), false), }));
         (attr[121]).setObserver (
@@ -261,7 +261,7 @@ public class Group__BNOTE300__sid1__Group50
                     new VariableAttr (attr[121]),
                     ValueInt.valueInt0,
                     ValueInt.New (0) },
-                Cache.PageFieldKeys.argTypesListIntInt),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr (attr[123])));
 
         (attr[122]).setRestriction (new Restriction (
@@ -329,7 +329,7 @@ public class Group__BNOTE300__sid1__Group50
                             new ActionAssign (attr[134],
                                 ValueInt.New (0), true), }),
                     new ActionList (
-                        Cache.PageFieldKeys.noActions) ),
+                        Cache.PageFieldKeys.exprArr18) ),
                 new ExprIf (
                     new ExprOrBool (
                         new VariableAttr (attr[128]),
@@ -367,7 +367,7 @@ public class Group__BNOTE300__sid1__Group50
                             new ActionAssign (attr[127],
                                 ValueInt.New (0), true), }),
                     new ActionList (
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
             }));
         (attr[128]).setObserver (
             (attr[127]));
@@ -380,11 +380,11 @@ public class Group__BNOTE300__sid1__Group50
             new Expr[] {
                 new ActionAssign (attr[130],
                     new ExprExtFun ("GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.typeAccountList,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr (attr[131]),
                             ValueInt.New (0) },
-                        Cache.PageFieldKeys.argTypesListBool), false),
+                        Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf (
                     new ExprAndBool (
                         new ExprAndBool (
@@ -406,7 +406,7 @@ public class Group__BNOTE300__sid1__Group50
                                 new ExprList (
                                     new Expr[] { ValueNothing.valueNothing }), false), }),
                     new ActionList (
-                        Cache.PageFieldKeys.noActions)), }));
+                        Cache.PageFieldKeys.exprArr18)), }));
         (attr[129]).setObserver (new AttrRef[] {
                 (attr[132]), });
 
@@ -418,7 +418,7 @@ public class Group__BNOTE300__sid1__Group50
 
         (attr[131]).setExpr (new ExprList (
             new Expr[] {
-                (Cache.StringValues.defaultAccountRowValue) }));
+                (Cache.PageFieldKeys.intConst46) }));
 
         (attr[131]).setRestriction (new Restriction (
             ValueInt.New (1),
@@ -429,11 +429,11 @@ public class Group__BNOTE300__sid1__Group50
                         new Expr[] {
                             new ActionAssign (attr[130],
                                 new ExprExtFun ("GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.typeAccountList,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                         new VariableAttr (attr[131]),
                                         ValueInt.New (0) },
-                                    Cache.PageFieldKeys.argTypesListBool), false),
+                                    Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf (
                                 new ExprAndBool (
                                     new ExprAndBool (
@@ -455,9 +455,9 @@ public class Group__BNOTE300__sid1__Group50
                                             new ExprList (
                                                 new Expr[] { ValueNothing.valueNothing }), false), }),
                                 new ActionList (
-                                    Cache.PageFieldKeys.noActions)) }),
+                                    Cache.PageFieldKeys.exprArr18)) }),
                     new ActionList (
-                        Cache.PageFieldKeys.noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign (attr[129],
                     ValueInt.New (1), false), }));
         (attr[131]).setObserver (
@@ -476,7 +476,7 @@ public class Group__BNOTE300__sid1__Group50
                     new ExprUminusInt (
                         ValueInt.valueInt1),
                     ValueInt.New (0) },
-                Cache.PageFieldKeys.argTypesListIntInt),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr (attr[133])));
 
         (attr[132]).setRestriction (new Restriction (
@@ -545,12 +545,12 @@ public class Group__BNOTE300__sid1__Group50
         // loop in buildRef fail on null.
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn (
-            form, this, Cache.PageFieldKeys.firstAmountFieldName, 116, 0);
+            form, this, Cache.PageFieldKeys.fieldKey143, 116, 0);
         subNode[1] = new Field__CurrencyWithAccountRowListBytTegn (
-            form, this, Cache.PageFieldKeys.secondAmountFieldName, 126, 0);
+            form, this, Cache.FieldTable.codeF638, 126, 0);
         // The "Button" event handler is assigned on the group in buildRef, not on this field.
         subNode[2] = new Field__StandardBitBtn (
-            form, this, Cache.PageFieldKeys.buttonFieldName, 136);
+            form, this, Cache.PageFieldKeys.fieldKey29, 136);
     }
 
 }

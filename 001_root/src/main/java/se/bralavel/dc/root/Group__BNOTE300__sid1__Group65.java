@@ -59,7 +59,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 					new LocBind(3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.typeConnectResult,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]{
 								new VariableAttr(attr[144]),
 								new ExprAndBool(
@@ -67,7 +67,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 									new ExprNot(new VariableAttr(attr[26]))
 								)
 							},
-							Cache.PageFieldKeys.argTypesAccountList
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(new Expr[]{
@@ -88,7 +88,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 								new ActionAssign(attr[150],
 									ValueInt.New((int)0),true)
 								}),
-							new ActionList(Cache.PageFieldKeys.elseActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -144,7 +144,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 										new ActionAssign(attr[147],
 										ValueInt.New((int)0),true)
 										}),
-							new ActionList(Cache.PageFieldKeys.elseActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 
 						new ExprIf(
@@ -200,7 +200,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 									ValueInt.New((int)0),
 									true)}
 							),
-							new ActionList(Cache.PageFieldKeys.elseActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							
 						)
 						}
@@ -224,12 +224,12 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 						new ActionAssign(attr[143],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.typeAccountList,
+								Cache.PageFieldKeys.listType6,
 								new Expr[]{
 									new VariableAttr(attr[144]),
 									ValueInt.New((int)0)
 								},
-								Cache.PageFieldKeys.argTypesAccountList
+								Cache.PageFieldKeys.typeArr170
 							),
 							false),
 
@@ -262,7 +262,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 											ValueNothing.valueNothing
 										}),false)
 										}),
-								new ActionList(Cache.PageFieldKeys.elseActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 					)
@@ -288,7 +288,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 
 			attr[144].setExpr(
 				new ExprList(new Expr[]{
-					Cache.ConstantValues.defaultAccount
+					Cache.FieldTable.guidF62E50781
 					})
 				);
 
@@ -304,12 +304,12 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 								new ActionAssign(attr[143],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.typeAccountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]{
 											new VariableAttr(attr[144]),
 											ValueInt.New((int)0)
 										},
-										Cache.PageFieldKeys.argTypesAccountList
+										Cache.PageFieldKeys.typeArr170
 									),
 									false),
 
@@ -342,9 +342,9 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 													ValueNothing.valueNothing
 												}),false)
 												}),
-										new ActionList(Cache.PageFieldKeys.elseActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 									}),
-							new ActionList(Cache.PageFieldKeys.elseActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						new ActionAssign(attr[142],
 							ValueInt.New((int)1),
@@ -382,7 +382,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 							ValueInt.valueInt0,
 							ValueInt.New((int)0)
 						},
-						Cache.PageFieldKeys.argTypesSaldo
+						Cache.PageFieldKeys.typeArr185
 					),
 					new VariableAttr(attr[146])
 						)
@@ -489,7 +489,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 										new ActionAssign(attr[157],
 										ValueInt.New((int)0),true)
 										}),
-							new ActionList(Cache.PageFieldKeys.elseActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 
 						new ExprIf(
@@ -542,7 +542,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 									ValueInt.New((int)0),
 									true)}
 							),
-							new ActionList(Cache.PageFieldKeys.elseActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							
 						)
 						}
@@ -563,12 +563,12 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 						new ActionAssign(attr[153],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.typeAccountList,
+								Cache.PageFieldKeys.listType6,
 								new Expr[]{
 									new VariableAttr(attr[154]),
 									ValueInt.New((int)0)
 								},
-								Cache.PageFieldKeys.argTypesAccountList
+								Cache.PageFieldKeys.typeArr170
 							),
 							false),
 
@@ -601,7 +601,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 											ValueNothing.valueNothing
 										}),false)
 										}),
-								new ActionList(Cache.PageFieldKeys.elseActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 					)
@@ -627,7 +627,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 
 			attr[154].setExpr(
 				new ExprList(new Expr[]{
-					Cache.ConstantValues.defaultAccount
+					Cache.FieldTable.guidF62E50781
 					})
 				);
 
@@ -641,12 +641,12 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 								new ActionAssign(attr[153],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.typeAccountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]{
 											new VariableAttr(attr[154]),
 											ValueInt.New((int)0)
 										},
-										Cache.PageFieldKeys.argTypesAccountList
+										Cache.PageFieldKeys.typeArr170
 									),
 									false),
 
@@ -679,9 +679,9 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 													ValueNothing.valueNothing
 												}),false)
 												}),
-										new ActionList(Cache.PageFieldKeys.elseActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 									}),
-							new ActionList(Cache.PageFieldKeys.elseActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						new ActionAssign(attr[152],
 							ValueInt.New((int)1),
@@ -718,7 +718,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 							),
 							ValueInt.New((int)0)
 						},
-						Cache.PageFieldKeys.argTypesSaldo
+						Cache.PageFieldKeys.typeArr185
 					),
 					new VariableAttr(attr[156])
 						)
@@ -804,8 +804,8 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 		// buildRef walks subNode, so all three entries must be filled here before it is called.
 		subNode=new Section[3];
 
-		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(f,this,Cache.PageFieldKeys.currencyFieldKey,139,0);
-		subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(f,this,Cache.PageFieldKeys.secondCurrencyFieldKey,149,0);
-		subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.bitBtnFieldKey,159);
+		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(f,this,Cache.PageFieldKeys.fieldKey143,139,0);
+		subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(f,this,Cache.FieldTable.codeF638,149,0);
+		subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey29,159);
 	}
 }

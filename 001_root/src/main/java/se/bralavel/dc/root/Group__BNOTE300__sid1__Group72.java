@@ -58,13 +58,13 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 							3,
 
 							new ExprExtFun("BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.ConnectFieldFun, 
+									Cache.PageFieldKeys.tupleType169, 
 									new Expr[] { 
 										new VariableAttr(attr[167]),// rowNumber
 										new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))// isReadOnly
 									},
 									
-									Cache.PageFieldKeys.AccountCallSite),// Call syte
+									Cache.PageFieldKeys.typeArr170),// Call syte
 
 							new se.bralavel.dc.base.ActionList(new Expr[] {
 										new se.bralavel.dc.base.ExprIf(
@@ -79,7 +79,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 												new se.bralavel.dc.base.ActionAssign(attr[173],ValueInt.New(0),true),
 
 											}),
-											new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions)
+											new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 									
 							})
@@ -155,7 +155,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 																),
 															new se.bralavel.dc.base.ActionList
 																(
-																	Cache.PageFieldKeys.EmptyActions
+																	Cache.PageFieldKeys.exprArr18
 
 																)
 
@@ -243,7 +243,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 															}
 														),
 
-														new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions)
+														new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 													)
 											}
 									)
@@ -273,13 +273,13 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 																new se.bralavel.dc.base.ExprExtFun
 																	(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.GetAccountsFun,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[]
 																			{
 																				new se.bralavel.dc.base.VariableAttr(attr[167]), //rowNmbr
 																				ValueInt.New(0)//balanceType
 																			},
-																			Cache.PageFieldKeys.AccountCallSite
+																			Cache.PageFieldKeys.typeArr170
 																	),
 																false
 															),
@@ -327,7 +327,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 															}
 														),
 														new se.bralavel.dc.base.ActionList
-														(Cache.PageFieldKeys.EmptyActions)
+														(Cache.PageFieldKeys.exprArr18)
 													)
 											   }
 									)
@@ -362,7 +362,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 								(
 									new Expr[] 
 									{ 
-										Cache.Defaults.DefaultAccount
+										Cache.FieldTable.guidF62E50781
 									}
 								)
 							);
@@ -390,13 +390,13 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 																		new se.bralavel.dc.base.ExprExtFun
 																			(
 																				"GetAccountsOnRowManager",
-																				Cache.PageFieldKeys.GetAccountsFun,
+																				Cache.PageFieldKeys.listType6,
 																				new Expr[]
 																					{
 																						new se.bralavel.dc.base.VariableAttr(attr[167]),//rowNmbr
 																						ValueInt.New(0)//balType
 																					},
-																					Cache.PageFieldKeys.AccountCallSite
+																					Cache.PageFieldKeys.typeArr170
 																			),
 																		false
 																	),
@@ -443,11 +443,11 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 																						)
 																			}
 																		),
-																		new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions)
+																		new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 																	)
 															}
 														),
-													new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions)
+													new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 												),
 											new se.bralavel.dc.base.ActionAssign(
 																	attr[165],
@@ -486,7 +486,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 																ValueInt.valueInt0,//balanceType
 																ValueInt.New(0)//mode
 															},
-															Cache.PageFieldKeys.SaldoCallSite
+															Cache.PageFieldKeys.typeArr185
 												),
 										new se.bralavel.dc.base.VariableAttr(attr[169])//lastSaldo Value
 									)
@@ -620,7 +620,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 								 ),
 								new se.bralavel.dc.base.ActionList
 								(
-								 Cache.PageFieldKeys.EmptyActions
+								 Cache.PageFieldKeys.exprArr18
 								 )
 							    ),
 							   new se.bralavel.dc.base.ExprIf
@@ -707,7 +707,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 							   }
 							   ),
 
-							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions)
+							new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						  }
 						  )
@@ -735,13 +735,13 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 							    new se.bralavel.dc.base.ExprExtFun
 							    (
 							     "GetAccountsOnRowManager",
-							     Cache.PageFieldKeys.GetAccountsFun,
+							     Cache.PageFieldKeys.listType6,
 							     new Expr[]
 							     {
 							      new se.bralavel.dc.base.VariableAttr(attr[177]), //rowNmbr
 							      ValueInt.New(0)//balanceType
 							     },
-							     Cache.PageFieldKeys.AccountCallSite
+							     Cache.PageFieldKeys.typeArr170
 							     ),
 							    false
 							    ),
@@ -789,7 +789,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 							     }
 							     ),
 							    new se.bralavel.dc.base.ActionList
-							    (Cache.PageFieldKeys.EmptyActions)
+							    (Cache.PageFieldKeys.exprArr18)
 							    )
 							  }
 							  )
@@ -820,7 +820,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 						 (
 						  new Expr[] 
 						  { 
-						   Cache.Defaults.DefaultAccount
+						   Cache.FieldTable.guidF62E50781
 						   }
 						  )
 						 );
@@ -846,13 +846,13 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 						       new se.bralavel.dc.base.ExprExtFun
 						       (
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.GetAccountsFun,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]
 							{
 							 new se.bralavel.dc.base.VariableAttr(attr[177]),//rowNmbr
 							 ValueInt.New(0)//balType
 							 },
-							Cache.PageFieldKeys.AccountCallSite
+							Cache.PageFieldKeys.typeArr170
 							),
 						       false
 						       ),
@@ -899,11 +899,11 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 							  )
 							}
 							),
-						       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions)
+						       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 						       )
 						      }
 						     ),
-						    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.EmptyActions)
+						    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
 						    ),
 						   new se.bralavel.dc.base.ActionAssign(
 										   attr[175],
@@ -943,7 +943,7 @@ public class Group__BNOTE300__sid1__Group72 extends Group {
 						    new ExprUminusInt(ValueInt.valueInt1),//balanceType
 						    ValueInt.New(0)//mode
 						    },
-						   Cache.PageFieldKeys.SaldoCallSite
+						   Cache.PageFieldKeys.typeArr185
 						   ),
 						  new se.bralavel.dc.base.VariableAttr(attr[179])//lastSaldo Value
 						  )
@@ -1052,11 +1052,11 @@ public Group__BNOTE300__sid1__Group72() { }
 		// Two currency fields of the same class, followed by the bit button.
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.AmountFieldKey, 162, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 162, 0);
 
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.BalanceFieldKey, 172, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 172, 0);
 
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitButtonKey, 182);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 182);
 
 	} // end constructor
 

@@ -31,9 +31,9 @@ public class Group__BNOTE300__sid1__KobleBut extends Group {
 
 			       new Expr[] { 
 					     new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",
-					Cache.PageFieldKeys.ConnectAccountFun, 
+					Cache.PageFieldKeys.listType110, 
 					new Expr[] { new VariableAttr(attr[17])}, 
-										      Cache.CallSites.ConnectCallSite),false),
+										      Cache.FieldTable.typeRefsRegistry),false),
 					    })
 	};
 
@@ -74,7 +74,7 @@ public Group__BNOTE300__sid1__KobleBut() { }
 
 		subNode[0] = new Endless__BNOTE300__sid1__KobleBut__Endless1(form, this, "Endless1", 185);
 
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.ButtonKey, 192);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 192);
 
 	} // end constructor
 

@@ -34,9 +34,9 @@ public class Group__BNOTE300__sid1__udskrivBut extends Group {
 							       new ActionAssign(
 									   attr[195],
 									   new ExprExtFun("PrintNoteLines",
-							Type.typeBool, new Expr[] { Cache.Messages.PrintTemplate, 
+							Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, 
 										   new VariableAttr(attr[9])},
-										  Cache.CallSites.PrintCallSite),
+										  Cache.FieldTable.typeListStringInstanceNo),
 										  false
 									   )
 							       })
@@ -82,7 +82,7 @@ public Group__BNOTE300__sid1__udskrivBut() { }
 		// handler.
 		subNode[0] = new Attr(form, this, "Test", 195, Type.typeBool);
 
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.PrintButtonKey, 196);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 196);
 
 	} // end constructor
 

@@ -80,28 +80,28 @@ public class Group__BNOTE310__sid1__Afstemningsgruppe extends Group{
 				Field__StandardCurrency(
 					param_formRoot,
 					this,
-					Cache.PageFieldKeys.fourthSumFieldKey,
+					Cache.PageFieldKeys.fieldKey49,
 					50);
 			
 			subNode[1] = new 
 				Field__GetAccountsAndValueEngOnRowManager(
 					param_formRoot,
 					this,
-					Cache.PageFieldKeys.accountsFieldKey,
+					Cache.PageFieldKeys.fieldKey150,
 					52);
 			
 			subNode[2] = new 
 				Field__StandardCurrency(
 					param_formRoot,
 					this,
-					Cache.PageFieldKeys.thirdSumFieldKey,
+					Cache.PageFieldKeys.fieldKey42,
 					59, 0);
 			
 			subNode[3] = new 
 				Field__StandardString(
 					param_formRoot,
 					this,
-					Cache.PageFieldKeys.rowNameFieldKey,
+					Cache.PageFieldKeys.fieldKey40,
 					62, 0);
 				
 	}
@@ -138,13 +138,13 @@ new ExprLocBind(
 		3,
 		new ExprExtFun(
 			"BKFieldConnectToRowManager",
-			Cache.PageFieldKeys.bkFieldConnectType,
+			Cache.PageFieldKeys.tupleType169,
 			new Expr[]{
 				new VariableAttr(attr[55]),
 				new ExprAndBool(new VariableAttr(attr[24]),
 				new ExprNot(new VariableAttr(attr[26])))
 			},
-			Cache.PageFieldKeys.bkFieldConnectArgTypes)),
+			Cache.PageFieldKeys.typeArr170)),
 	new ActionList(
 		new Expr[]{
 			new ExprIf(
@@ -155,7 +155,7 @@ new ExprLocBind(
 						new ActionAssign(attr[56], new VariableLocal(2), false)})
 						,
 				new ActionList(
-					Cache.PageFieldKeys.elseActions)
+					Cache.PageFieldKeys.exprArr18)
 			)
 		})
 	)
@@ -190,7 +190,7 @@ new ExprLocBind(
 					new Expr[]{
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ActionAssign(attr[54], ValueInt.New(1), false)
 				}
@@ -205,7 +205,7 @@ new ExprLocBind(
 					new Expr[]{
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgTypes),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr[]{
 					new ActionAssign(attr[54], ValueInt.New(1), false)
 				}
@@ -220,14 +220,14 @@ new ExprLocBind(
 					),
 					new ExprExtFun(
 						"GetAccountsAndValueEngOnRowManager",
-						Cache.BNOTE310.accountValueRowsType,
+						Cache.AccountingReportStrings.ReportLineListType,
 						new Expr[]{
 							new VariableAttr(attr[55]),
 							new VariableAttr(attr[56]),
 							ValueInt.New(0),
 							ValueInt.New(0)
 						},
-						Cache.PageFieldKeys.accountsAndValueArgTypes
+						Cache.PageFieldKeys.typeArr174
 					),
 					new VariableAttr(attr[58])
 				)
@@ -303,17 +303,17 @@ new ExprLocBind(
 								(new ExprHead(new VariableAttr(attr[55]))
 								)
 							},
-							Cache.PageFieldKeys.getRowNameArgTypes
+							Cache.PageFieldKeys.typeArr30
 							)
 						,ValueNothing.valueNothing
 						)
-					,Cache.BNOTE310.noSingleRowText
+					,Cache.AccountingReportStrings.ValueLabel
 					)
 				)
 				, new ExprAddString
 				(
 					new VariableLocal(0)
-					,Cache.BNOTE310.rowNameSuffix
+					,Cache.AccountingReportStrings.PostTypeReference
 				)
 				)
 			);

@@ -87,7 +87,7 @@ public class Group__BNOTE310__sid1__EndlessGruppe extends Group{
 				this,
 					"ValueRows",
 					66,
-					Cache.BNOTE310.accountValueRowsType);
+					Cache.PageFieldKeys.listType173);
 									
 			subNode[1] = new 
 				Endless__BNOTE310__sid1__EndlessGruppe__Endless2(
@@ -100,7 +100,7 @@ public class Group__BNOTE310__sid1__EndlessGruppe extends Group{
 				Field__GetAccountsAndValueEngOnRowManager(
 					param_formRoot,
 					this,
-					Cache.PageFieldKeys.endlessAccountsFieldKey,
+					Cache.PageFieldKeys.fieldKey63,
 					85);
 								
 	}
@@ -136,13 +136,13 @@ new ExprLocBind(
 		3,
 		new ExprExtFun(
 			"BKFieldConnectToRowManager",
-			Cache.PageFieldKeys.bkFieldConnectType,
+			Cache.PageFieldKeys.tupleType169,
 			new Expr[]{
 				new VariableAttr(attr[88]),
 				new ExprAndBool(new VariableAttr(attr[24]),
 				new ExprNot(new VariableAttr(attr[26])))
 			},
-			Cache.PageFieldKeys.bkFieldConnectArgTypes)),
+			Cache.PageFieldKeys.typeArr170)),
 	new ActionList(
 		new Expr[]{
 			new ExprIf(
@@ -153,7 +153,7 @@ new ExprLocBind(
 						new ActionAssign(attr[89], new VariableLocal(2), false)})
 						,
 				new ActionList(
-					Cache.PageFieldKeys.elseActions)
+					Cache.PageFieldKeys.exprArr18)
 			)
 		})
 	)
@@ -232,7 +232,7 @@ new ExprLocBind(
 										new Expr[]{
 												ValueInt.New(1)
 										},
-										Cache.PageFieldKeys.isEvalOnArgTypes),
+										Cache.PageFieldKeys.typeArr14),
 								new Expr[]{
 									new ExprIf(
 											new ExprGtInt(
@@ -349,7 +349,7 @@ new ExprLocBind(
 				attr[88].setExpr(
 					new ExprList(
 						new Expr[]{
-							Cache.BNOTE310Strings.defaultRowKey
+							Cache.PageFieldKeys.guidSum171
 						}
 					)
 				);
@@ -362,7 +362,7 @@ new ExprLocBind(
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 					new Expr[]{
 						new ActionAssign(attr[87], ValueInt.New(1), false)
 					}
@@ -377,7 +377,7 @@ new ExprLocBind(
 						new Expr[]{
 							ValueInt.New(1)
 						},
-						Cache.PageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 					new Expr[]{
 						new ActionAssign(attr[87], ValueInt.New(1), false)
 					}
@@ -392,14 +392,14 @@ new ExprLocBind(
 						),
 						new ExprExtFun(
 							"GetAccountsAndValueEngOnRowManager",
-							Cache.BNOTE310.accountValueRowsType,
+							Cache.AccountingReportStrings.ReportLineListType,
 							new Expr[]{
 								new VariableAttr(attr[88]),
 								new VariableAttr(attr[89]),
 								ValueInt.New(0),
 								ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.accountsAndValueArgTypes
+							Cache.PageFieldKeys.typeArr174
 						),
 						new VariableAttr(attr[91])
 					)

@@ -62,7 +62,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
     // displayed values are also reset to 0.
     eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
-             new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectResultType, new Expr[] { new VariableAttr(attr[98]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.accountListArgTypes)),
+             new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[98]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
              new ActionList(new Expr[] {
                new ExprIf(
                  new VariableLocal(0),
@@ -74,7 +74,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
                    new ActionAssign(attr[108], new VariableLocal(1), false),
                    new ActionAssign(attr[104], ValueInt.New(0), true)
                  }),
-                 new ActionList(Cache.pageFieldKeys.noActions)
+                 new ActionList(Cache.PageFieldKeys.exprArr18)
                )
              })
            ) }
@@ -108,7 +108,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
             new ActionAssign(attr[100], ValueInt.New(0), true),
             new ActionAssign(attr[101], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(new VariableAttr(attr[95]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[97])))),
@@ -136,7 +136,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(attr[94], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }));
     attr[95].setObserver(attr[94]);
@@ -147,7 +147,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
     // holding nothing, so its length is no longer 0.
     attr[96].setRestriction(new Restriction(new VariableAttr(attr[96]), new Expr[] {
         new ActionAssign(attr[97],
-                      new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.listType, new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, Cache.pageFieldKeys.accountListArgTypes),
+                      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
                       false
                     ),
         new ExprIf(
@@ -173,7 +173,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
                           false
                         )
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }));
     attr[96].setObserver(new AttrRef[] {attr[99]});
@@ -183,7 +183,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
     attr[97].setObserver(new AttrRef[] {attr[95], attr[94]});
 
     attr[98].setExpr(
-               new ExprList(new Expr[] { Cache.accountDefaults.noAccount })
+               new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 })
              );
     // The refetch reads attr 96 before it is set to 1. So a change to attr 98 refetches at once
     // only if a refresh was already pending. Either way, it always leaves attr 96 set so that attr
@@ -193,7 +193,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
           new VariableAttr(attr[96]),
           new ActionList(new Expr[] {
             new ActionAssign(attr[97],
-                          new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.listType, new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, Cache.pageFieldKeys.accountListArgTypes),
+                          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
                           false
                         ),
             new ExprIf(
@@ -219,10 +219,10 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
                               false
                             )
               }),
-              new ActionList(Cache.pageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         
         new ActionAssign(attr[96], ValueInt.New(1), false)
@@ -237,7 +237,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
                  	new VariableAttr(attr[96]),
                  	new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
                  ),
-                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[98]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.pageFieldKeys.saldoArgTypes),
+                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[98]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
                  new VariableAttr(attr[100])
                )
              );
@@ -289,7 +289,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
             new ActionAssign(attr[110], ValueInt.New(0), true),
             new ActionAssign(attr[111], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(new VariableAttr(attr[105]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[107])))),
@@ -314,7 +314,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(attr[104], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }));
     attr[105].setObserver(attr[104]);
@@ -322,7 +322,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
     attr[106].setExpr(0);
     attr[106].setRestriction(new Restriction(new VariableAttr(attr[106]), new Expr[] {
         new ActionAssign(attr[107],
-                      new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.listType, new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, Cache.pageFieldKeys.accountListArgTypes),
+                      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
                       false
                     ),
         new ExprIf(
@@ -348,7 +348,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
                           false
                         )
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }));
     attr[106].setObserver(new AttrRef[] {attr[109]});
@@ -357,14 +357,14 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
     attr[107].setObserver(new AttrRef[] {attr[105], attr[104]});
 
     attr[108].setExpr(
-               new ExprList(new Expr[] { Cache.accountDefaults.noAccount })
+               new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 })
              );
     attr[108].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(
           new VariableAttr(attr[106]),
           new ActionList(new Expr[] {
             new ActionAssign(attr[107],
-                          new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.listType, new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, Cache.pageFieldKeys.accountListArgTypes),
+                          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
                           false
                         ),
             new ExprIf(
@@ -390,10 +390,10 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
                               false
                             )
               }),
-              new ActionList(Cache.pageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         
         new ActionAssign(attr[106], ValueInt.New(1), false)
@@ -408,7 +408,7 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
                  	new VariableAttr(attr[106]),
                  	new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
                  ),
-                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[108]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.pageFieldKeys.saldoArgTypes),
+                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[108]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
                  new VariableAttr(attr[110])
                )
              );
@@ -454,8 +454,8 @@ public class Group__BNOTE310__sid1__Group24 extends Group {
     // The field numbers 93, 103 and 113 sit just before the attribute indices used in buildRef
     // (94, 104 and 114). Renumbering a field means renumbering its attributes too.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.pageFieldKeys.firstBalanceField, 93, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.pageFieldKeys.secondBalanceField, 103, 0);
-    subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.pageFieldKeys.buttonField, 113);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.PageFieldKeys.fieldKey143, 93, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parentForm, this, Cache.FieldTable.codeF638, 103, 0);
+    subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey29, 113);
   }
 }

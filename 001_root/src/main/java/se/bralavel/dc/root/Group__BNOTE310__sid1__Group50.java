@@ -87,7 +87,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                         new LocBind(
                             3, 
                             new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.t169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[121]),
                                     new ExprAndBool(
@@ -97,7 +97,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                                         )
                                     )
                                 },
-                                Cache.PageFieldKeys.ta170
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
             
@@ -145,7 +145,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
 
                                     // else
                                     new ActionList(
-                                        Cache.PageFieldKeys.ea18
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -241,7 +241,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                         ),
 
                         new ActionList(
-                            Cache.PageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
 
@@ -319,7 +319,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                         ),
 
                         new ActionList(
-                            Cache.PageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -347,12 +347,12 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                     new ActionAssign(
                         attr[120],
                         new ExprExtFun("GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.t6,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[121]),
                                 ValueInt.New( 0 )
                             },
-                            Cache.PageFieldKeys.ta170
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),                                
@@ -395,7 +395,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                         ),
 
                         new ActionList(
-                            Cache.PageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -431,7 +431,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
         attr[121].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.StringValues.s2945
+                    Cache.AnnualReportLabels.xbrlFormGuid44
                 }
             )
         );
@@ -455,12 +455,12 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                                 new ActionAssign(
                                     attr[120],
                                     new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.t6,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[121]),
                                             ValueInt.New( 0 )
                                         },
-                                        Cache.PageFieldKeys.ta170
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),                                
@@ -503,14 +503,14 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                                     ),
 
                                     new ActionList(
-                                        Cache.PageFieldKeys.ea18
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
 
                         new ActionList(
-                            Cache.PageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     
@@ -543,7 +543,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                         ValueInt.valueInt0,
                         ValueInt.New( 0 )
                     },
-                    Cache.PageFieldKeys.ta185
+                    Cache.PageFieldKeys.typeArr185
                 ),
 
                 // else
@@ -694,7 +694,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                         ),
 
                         new ActionList(
-                            Cache.PageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
 
@@ -768,7 +768,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                         ),
 
                         new ActionList(
-                            Cache.PageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -792,12 +792,12 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                     new ActionAssign(
                         attr[130],
                         new ExprExtFun("GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.t6,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[131]),
                                 ValueInt.New( 0 )
                             },
-                            Cache.PageFieldKeys.ta170
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),                                
@@ -840,7 +840,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                         ),
 
                         new ActionList(
-                            Cache.PageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -869,7 +869,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
         attr[131].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.StringValues.s2945
+                    Cache.AnnualReportLabels.xbrlFormGuid44
                 }
             )
         );
@@ -891,12 +891,12 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                                 new ActionAssign(
                                     attr[130],
                                     new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.t6,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[131]),
                                             ValueInt.New( 0 )
                                         },
-                                        Cache.PageFieldKeys.ta170
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),                                
@@ -939,14 +939,14 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                                     ),
 
                                     new ActionList(
-                                        Cache.PageFieldKeys.ea18
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
 
                         new ActionList(
-                            Cache.PageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     
@@ -976,7 +976,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
                         new ExprUminusInt(ValueInt.valueInt1),
                         ValueInt.New( 0 )
                     },
-                    Cache.PageFieldKeys.ta185
+                    Cache.PageFieldKeys.typeArr185
                 ),
 
                 // else
@@ -1085,7 +1085,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
             new Field__CurrencyWithAccountRowListBytTegn(
                 p_form,
                 this,
-                Cache.PageFieldKeys.f368,
+                Cache.PageFieldKeys.fieldKey368,
                 116,
                 0
             );
@@ -1094,7 +1094,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
             new Field__CurrencyWithAccountRowListBytTegn(
                 p_form,
                 this,
-                Cache.PageFieldKeys.f370,
+                Cache.PageFieldKeys.fieldKey370,
                 126,
                 0
             );
@@ -1103,7 +1103,7 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
             new Field__StandardBitBtn(
                 p_form,
                 this,
-                Cache.PageFieldKeys.f375,
+                Cache.PageFieldKeys.fieldKey375,
                 136
             );
     }

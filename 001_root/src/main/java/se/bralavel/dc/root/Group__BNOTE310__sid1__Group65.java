@@ -72,12 +72,12 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 						new LocBind(3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[144]),
 									new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 								},
-							Cache.PageFieldKeys.rowManagerArgTypes)),
+							Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -93,7 +93,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -144,7 +144,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -188,7 +188,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -210,12 +210,12 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 						attr[143],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[144]),
 								ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -245,7 +245,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -270,7 +270,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 		attr[144].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.DefaultValues.defaultAccount
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -286,12 +286,12 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsReturnType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[144]),
 										ValueInt.New(0)
 									},
-									Cache.PageFieldKeys.rowManagerArgTypes), false),
+									Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
@@ -318,13 +318,13 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -354,7 +354,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 						ValueInt.valueInt0,
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[146])
 			)
@@ -430,7 +430,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -472,7 +472,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -490,12 +490,12 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 						attr[153],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[154]),
 								ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -525,7 +525,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -548,7 +548,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 		attr[154].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.DefaultValues.defaultAccount
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -561,12 +561,12 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 						new VariableAttr(attr[152]),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,
+								new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[154]),
 										ValueInt.New(0)
 									},
-									Cache.PageFieldKeys.rowManagerArgTypes), false),
+									Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
@@ -594,13 +594,13 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -632,7 +632,7 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 						new ExprUminusInt(ValueInt.valueInt1),
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[156])
 			)
@@ -692,10 +692,10 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 		// The amount field and the balance field use the same field class; the third subnode is
 		// the button whose handler is set in buildRef.
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this,
-			Cache.PageFieldKeys.amountFieldName, 139, 0);
+			Cache.PageFieldKeys.fieldKey143, 139, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this,
-			Cache.PageFieldKeys.balanceFieldName, 149, 0);
+			Cache.FieldTable.codeF638, 149, 0);
 		subNode[2] = new Field__StandardBitBtn(formRoot, this,
-			Cache.PageFieldKeys.buttonFieldName, 159);
+			Cache.PageFieldKeys.fieldKey29, 159);
 	}
 }

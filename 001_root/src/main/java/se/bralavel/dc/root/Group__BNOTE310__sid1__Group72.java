@@ -118,7 +118,7 @@ attr[163].setExpr(
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -183,7 +183,7 @@ attr[163].setExpr(
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -205,12 +205,12 @@ attr[163].setExpr(
           attr[166],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsOnRowManagerType,
+            Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr(attr[167]),
               ValueInt.New(0)
             },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -251,7 +251,7 @@ attr[163].setExpr(
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -280,7 +280,7 @@ attr[163].setExpr(
   attr[167].setExpr(
     new ExprList(
       new Expr[] {
-      	Cache.Values.defaultAccountRow
+      	Cache.FieldTable.guidF62E50781
       }
     )
   );
@@ -298,12 +298,12 @@ attr[163].setExpr(
                 attr[166],
                 new ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.accountsOnRowManagerType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[167]),
                     ValueInt.New(0)
                   },
-                  Cache.PageFieldKeys.rowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
               ),
@@ -344,13 +344,13 @@ attr[163].setExpr(
                   }
                 ),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ActionAssign(
@@ -386,7 +386,7 @@ attr[163].setExpr(
           ValueInt.valueInt0,
           ValueInt.New(0)
         },
-        Cache.PageFieldKeys.saldoArgTypes
+        Cache.PageFieldKeys.typeArr185
       ),
       new VariableAttr(attr[169])
     )
@@ -499,7 +499,7 @@ attr[173].setExpr(
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -561,7 +561,7 @@ attr[173].setExpr(
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -578,12 +578,12 @@ attr[173].setExpr(
           attr[176],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsOnRowManagerType,
+            Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr(attr[177]),
               ValueInt.New(0)
             },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -624,7 +624,7 @@ attr[173].setExpr(
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -650,7 +650,7 @@ attr[173].setExpr(
   attr[177].setExpr(
     new ExprList(
       new Expr[] {
-      	Cache.Values.defaultAccountRow
+      	Cache.FieldTable.guidF62E50781
       }
     )
   );
@@ -666,12 +666,12 @@ attr[173].setExpr(
                 attr[176],
                 new ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.accountsOnRowManagerType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[177]),
                     ValueInt.New(0)
                   },
-                  Cache.PageFieldKeys.rowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
               ),
@@ -712,13 +712,13 @@ attr[173].setExpr(
                   }
                 ),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ActionAssign(
@@ -753,7 +753,7 @@ attr[173].setExpr(
           new ExprUminusInt(ValueInt.valueInt1),
           ValueInt.New(0)
         },
-        Cache.PageFieldKeys.saldoArgTypes
+        Cache.PageFieldKeys.typeArr185
       ),
       new VariableAttr(attr[179])
     )
@@ -824,7 +824,7 @@ attr[173].setExpr(
             3,
             new ExprExtFun(
               "BKFieldConnectToRowManager",
-              Cache.PageFieldKeys.rowManagerConnectType,
+              Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[167]),
                 new ExprAndBool(
@@ -834,7 +834,7 @@ attr[173].setExpr(
                   )
                 )
               },
-              Cache.PageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new ActionList(
@@ -876,7 +876,7 @@ attr[173].setExpr(
                   }
                 ),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
@@ -907,13 +907,13 @@ attr[173].setExpr(
 		// buildRef builds children in index order: the two currency fields, then the button.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
-			root, this, Cache.PageFieldKeys.currencyField1, 162, 0
+			root, this, Cache.PageFieldKeys.fieldKey143, 162, 0
 		);
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(
-		  root, this, Cache.PageFieldKeys.currencyField2, 172, 0
+		  root, this, Cache.FieldTable.codeF638, 172, 0
 		);
 		subNode[2] = new Field__StandardBitBtn(
-		  root, this, Cache.PageFieldKeys.bitBtnField, 182
+		  root, this, Cache.PageFieldKeys.fieldKey29, 182
 		);
 	}
 }

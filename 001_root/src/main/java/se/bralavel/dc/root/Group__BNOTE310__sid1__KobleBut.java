@@ -45,11 +45,11 @@ attr[193].setExpr(
           attr[17],
           new ExprExtFun(
             "BKConnectToAccountRowManager",
-            Cache.PageFieldKeys.connectAccountType,
+            Cache.PageFieldKeys.listType110,
             new Expr[] {
               new VariableAttr(attr[17])
             },
-            Cache.Tables.connectAccountArgTypes
+            Cache.FieldTable.typeRefsRegistry
           ),
           false
         )
@@ -81,7 +81,7 @@ attr[193].setExpr(
 			root, this, "Endless1", 185
 		);
 		subNode[1] = new Field__StandardButton(
-		  root, this, Cache.PageFieldKeys.buttonField, 192
+		  root, this, Cache.PageFieldKeys.fieldKey148, 192
 		);
 	}
 }

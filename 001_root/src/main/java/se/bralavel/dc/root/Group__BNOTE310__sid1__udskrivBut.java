@@ -52,10 +52,10 @@ attr[195].setExpr(
                                                              "PrintNoteLines",
                                                              Type.typeBool,
                                                              new Expr[] {
-                                                                 Cache.Strings.printNoteLinesArgument,
+                                                                 Cache.AccountingReportStrings.CodeNodk10c,
                                                                  new VariableAttr(attr[9])
                                                              },
-                                                             Cache.Tables.printArgTypes
+                                                             Cache.FieldTable.typeListStringInstanceNo
                                                              ),
                                               false
                                               )
@@ -88,7 +88,7 @@ attr[195].setExpr(
 		  root, this, "Test", 195, Type.typeBool
 		);
 		subNode[1] = new Field__StandardButton(
-		  root, this, Cache.PageFieldKeys.printButtonField, 196
+		  root, this, Cache.PageFieldKeys.fieldKey149, 196
 		);
 	}
 }

@@ -53,12 +53,12 @@ public class Group__BNOTE320__sid1__Afstemningsgruppe extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler( "Button", null, 0, new Expr[] {
         new ExprLocBind( new LocBind(3,  
-          new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType, new Expr[] {  
+          new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {  
             new VariableAttr( attr[55] ),  
             new ExprAndBool( new VariableAttr( attr[24] ),  
               new ExprNot( new VariableAttr( attr[26] )))
           },  
-          Cache.PageFieldKeys.rowManagerConnectionArgTypes)),   
+          Cache.PageFieldKeys.typeArr170)),   
         new ActionList( new Expr[] {  
           new ExprIf(  
             new VariableLocal( 0  ),  
@@ -66,7 +66,7 @@ public class Group__BNOTE320__sid1__Afstemningsgruppe extends Group {
               new ActionAssign( attr[55], new VariableLocal( 1  ), false ),  
               new ActionAssign( attr[56], new VariableLocal( 2  ), false )  
             }),  
-            new ActionList( Cache.PageFieldKeys.elseActions )  
+            new ActionList( Cache.PageFieldKeys.exprArr18 )  
           )
         }))
       })
@@ -84,19 +84,19 @@ public class Group__BNOTE320__sid1__Afstemningsgruppe extends Group {
     // again.
     attr[55].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  
             ValueInt.New( 1 )},  
-          Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {
+          Cache.PageFieldKeys.typeArr14), new Expr[] {
           new ActionAssign( attr[54], ValueInt.New( 1 ), false) }));
     attr[55].setObserver( new AttrRef[] { attr[63] ,attr[57] } );
     attr[56].setExpr( 1 );
     attr[56].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  
             ValueInt.New( 1 )},  
-          Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {
+          Cache.PageFieldKeys.typeArr14), new Expr[] {
           new ActionAssign( attr[54], ValueInt.New( 1 ), false) }));
     attr[56].setObserver( attr[57] );
     // The row manager is called only while attr[54] and the indexed attribute are both true;
     // otherwise the rows cached in attr[58] are returned, so plain re-evaluation makes no external
     // call.
-    attr[57].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[54]), new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.ValueKeys.accountValueRowsType, new Expr[] {new VariableAttr( attr[55]),new VariableAttr( attr[56]),ValueInt.New( 0 ),ValueInt.New( 0 )},Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr( attr[58])));
+    attr[57].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[54]), new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {new VariableAttr( attr[55]),new VariableAttr( attr[56]),ValueInt.New( 0 ),ValueInt.New( 0 )},Cache.PageFieldKeys.typeArr174),new VariableAttr( attr[58])));
     // After a fetch, the flag is cleared and the result is copied to attr[58]. Only another change
     // to attr[55] or attr[56] sets the flag again.
     attr[57].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[54]), new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {  
@@ -128,11 +128,11 @@ public class Group__BNOTE320__sid1__Afstemningsgruppe extends Group {
             ),  
             new ExprExtFun( "GetRowName", Type.typeString, new Expr[] {  
               new ExprMakeDefined( 
-                new ExprHead( new VariableAttr( attr[55])))}, Cache.PageFieldKeys.rowNameArgTypes), 
+                new ExprHead( new VariableAttr( attr[55])))}, Cache.PageFieldKeys.typeArr30), 
             ValueNothing.valueNothing 
           ), 
-          Cache.ValueKeys.multipleRowsText 
-        )), new ExprAddString( new VariableLocal( 0  ), Cache.ValueKeys.rowNameSuffix )));
+          Cache.AccountingReportStrings.ValueLabel 
+        )), new ExprAddString( new VariableLocal( 0  ), Cache.AccountingReportStrings.PostTypeReference )));
     attr[63].setObserver( attr[64] );
     // False only when attr[287] is false and the label in attr[63] is non-empty.
     attr[64].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[287])),new ExprNotEmpty( new VariableAttr( attr[63])))));   
@@ -151,9 +151,9 @@ public class Group__BNOTE320__sid1__Afstemningsgruppe extends Group {
     super( form, parent, name, nodeIndex );
     // Four child fields at fixed node indices 50, 52, 59 and 62.
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.firstCurrencyFieldName,50);
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager( form, this, Cache.PageFieldKeys.accountsFieldName,52);
-    subNode[2] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.secondCurrencyFieldName,59,0);
-    subNode[3] = new Field__StandardString( form, this, Cache.PageFieldKeys.textFieldName,62,0);
+    subNode[0] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey49,50);
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager( form, this, Cache.PageFieldKeys.fieldKey150,52);
+    subNode[2] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey42,59,0);
+    subNode[3] = new Field__StandardString( form, this, Cache.PageFieldKeys.fieldKey40,62,0);
   }
 }

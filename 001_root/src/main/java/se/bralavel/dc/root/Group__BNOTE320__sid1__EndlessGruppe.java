@@ -55,12 +55,12 @@ public class Group__BNOTE320__sid1__EndlessGruppe extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler( "Button", null, 0, new Expr[] {
         new ExprLocBind( new LocBind(3,  
-          new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType, new Expr[] {  
+          new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {  
             new VariableAttr( attr[88] ),  
             new ExprAndBool( new VariableAttr( attr[24] ),  
               new ExprNot( new VariableAttr( attr[26] )))
           },  
-          Cache.PageFieldKeys.rowManagerConnectionArgTypes)),   
+          Cache.PageFieldKeys.typeArr170)),   
         new ActionList( new Expr[] {  
           new ExprIf(  
             new VariableLocal( 0  ),  
@@ -68,7 +68,7 @@ public class Group__BNOTE320__sid1__EndlessGruppe extends Group {
               new ActionAssign( attr[88], new VariableLocal( 1  ), false ),  
               new ActionAssign( attr[89], new VariableLocal( 2  ), false )  
             }),  
-            new ActionList( Cache.PageFieldKeys.elseActions )  
+            new ActionList( Cache.PageFieldKeys.exprArr18 )  
           )
         }))
       })
@@ -83,7 +83,7 @@ public class Group__BNOTE320__sid1__EndlessGruppe extends Group {
     // the count already in attr[68] and 1, so the earlier row count is reused.
     attr[66].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  
             ValueInt.New( 1 )},  
-          Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {
+          Cache.PageFieldKeys.typeArr14), new Expr[] {
           new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[88])),ValueInt.valueInt0),new ActionList( new Expr[] {new ActionAssign( attr[68], new ExprLength( new VariableAttr( attr[66])), false),new ActionAssignColumn( attr[75], new ExprMap( new ExprFirst( new VariableLocal( 0  )),new VariableAttr( attr[66])), false),new ActionAssignColumn( attr[76], new ExprMap( new ExprSecond( new VariableLocal( 0  )),new VariableAttr( attr[66])), false),new ActionAssignColumn( attr[74],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new ExprLength( new VariableAttr( attr[66])), ValueInt.New( 0 )} ), false),new ActionAssignColumn( attr[78], new ExprMap( new ExprThird( new VariableLocal( 0  )),new VariableAttr( attr[66])), false),new ActionAssignColumn( attr[79],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new ExprLength( new VariableAttr( attr[66])), ValueInt.New( 0 )} ), false),new ActionAssignColumn( attr[81], new ExprMap( new ExprFourth( new VariableLocal( 0  )),new VariableAttr( attr[66])), false),new ActionAssignColumn( attr[82],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new ExprLength( new VariableAttr( attr[66])), ValueInt.New( 0 )} ), false)}), new ActionList( new Expr[] {new ActionAssignColumn( attr[74],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new VariableAttr( attr[68]), ValueInt.New( 1 )} ), false),new ActionAssignColumn( attr[79],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new VariableAttr( attr[68]), ValueInt.New( 1 )} ), false),new ActionAssignColumn( attr[82],  new ExprFun( FunUserDef.Makelist_411, new Expr[] {new VariableAttr( attr[68]), ValueInt.New( 1 )} ), false)}))
         }));
     attr[86].setExpr( ValueNothing.valueNothing );
@@ -91,23 +91,23 @@ public class Group__BNOTE320__sid1__EndlessGruppe extends Group {
     attr[87].setObserver( new AttrRef[] { attr[90] } );
     // Starts with one default key, so attr[66] is built from fetched rows before the button is
     // ever used.
-    attr[88].setExpr( new ExprList (new Expr[] { Cache.MessageKeys.defaultRowKey }));
+    attr[88].setExpr( new ExprList (new Expr[] { Cache.PageFieldKeys.guidSum171 }));
     // A change to the keys sets attr[87], which allows one fetch in attr[90]. attr[89] does the
     // same below.
     attr[88].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  
             ValueInt.New( 1 )},  
-          Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {
+          Cache.PageFieldKeys.typeArr14), new Expr[] {
           new ActionAssign( attr[87], ValueInt.New( 1 ), false) }));
     attr[88].setObserver( new AttrRef[] { attr[90]  ,attr[66] ,attr[48] } );
     attr[89].setExpr( 1 );
     attr[89].setRestriction( new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  
             ValueInt.New( 1 )},  
-          Cache.PageFieldKeys.evalOnArgTypes), new Expr[] {
+          Cache.PageFieldKeys.typeArr14), new Expr[] {
           new ActionAssign( attr[87], ValueInt.New( 1 ), false) }));
     attr[89].setObserver( attr[90] );
     // Fetches only while attr[87] and the indexed attribute are both true; otherwise the rows
     // cached in attr[91] are reused.
-    attr[90].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[87]), new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.ValueKeys.accountValueRowsType, new Expr[] {new VariableAttr( attr[88]),new VariableAttr( attr[89]),ValueInt.New( 0 ),ValueInt.New( 0 )},Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr( attr[91])));
+    attr[90].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[87]), new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun( "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] {new VariableAttr( attr[88]),new VariableAttr( attr[89]),ValueInt.New( 0 ),ValueInt.New( 0 )},Cache.PageFieldKeys.typeArr174),new VariableAttr( attr[91])));
     // Clears attr[87] and caches the result, so the next evaluation reads attr[91] instead of
     // calling the row manager.
     attr[90].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[87]), new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {  
@@ -134,8 +134,8 @@ public class Group__BNOTE320__sid1__EndlessGruppe extends Group {
     subNode = new Section[3];
     // The attribute at index 66 is both a child node and the ValueRows source that buildRef
     // spreads into the columns.
-    subNode[0] = new Attr( form, this, "ValueRows", 66, Cache.ValueKeys.accountValueRowsType);
+    subNode[0] = new Attr( form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BNOTE320__sid1__EndlessGruppe__Endless2( form, this, "Endless2", 67);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager( form, this, Cache.PageFieldKeys.endlessAccountsFieldName,85);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager( form, this, Cache.PageFieldKeys.fieldKey63,85);
   }
 }

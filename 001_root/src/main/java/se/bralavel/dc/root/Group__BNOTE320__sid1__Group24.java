@@ -70,10 +70,10 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 
 				// LOCAL (KontoList,Konto,MarkerIndeks) = BKFieldConnectToRowManager
 
-				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {new VariableAttr(attr[98]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170)),new ActionList(new Expr[] {
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[98]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
 
 				// when local 0 is true, copy locals 1 and 2 into both rows and reset both values
-				new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[101], new VariableLocal(2), false), new ActionAssign(attr[98], new VariableLocal(1), false), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[111], new VariableLocal(2), false), new ActionAssign(attr[108], new VariableLocal(1), false), new ActionAssign(attr[104], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.ea18))
+				new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[101], new VariableLocal(2), false), new ActionAssign(attr[98], new VariableLocal(1), false), new ActionAssign(attr[94], ValueInt.New(0), true), new ActionAssign(attr[111], new VariableLocal(2), false), new ActionAssign(attr[108], new VariableLocal(1), false), new ActionAssign(attr[104], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))
 
 				})) }) };
 
@@ -102,7 +102,7 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 		// while the value is locked, clear the selection and reset its flags
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[94])), new ActionList(new Expr[] {
 				new ActionAssign(attr[97], new ExprList(new Expr[] {}), false), new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[101], ValueInt.New(0), true) }),
-		new ActionList(Cache.PageFieldKeys.ea18)),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		// keep a copy of the value when write-protected or without selection, else clear the copy
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[95]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[97])))), new ActionList(new Expr[] { new ActionAssign(attr[102], new VariableAttr(attr[94]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[102], ValueNothing.valueNothing, false) })) }));
 		attr[94].setObserver(new AttrRef[] { attr[222], attr[204] });
@@ -121,7 +121,7 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 		// Skal ske intet
 		new ExprIf(new ExprNot(new VariableAttr(attr[95])),
 				new ActionList(new Expr[] { new ActionAssign(attr[94], ValueInt.New(0), true) }),
-				new ActionList(Cache.PageFieldKeys.ea18)) }));
+				new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[95].setObserver(attr[94]);
 		// attr[96] acts as a flag. It starts at 0, is set to 1 by every restriction pass of
 		// attr[98], and is cleared to 0 once attr[99] has fetched the saldo.
@@ -142,12 +142,12 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 		// Skal ske intet
 		// END
 		new ActionAssign(attr[97],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
-						new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170),
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+						new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 						new ExprAndBool(
-								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[97], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[97], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[96].setObserver(new AttrRef[] {attr[99]});
 		attr[97].setExpr(
 		// Liste ()
@@ -155,15 +155,15 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 		attr[97].setObserver(new AttrRef[] {attr[95], attr[94]});
 		attr[98].setExpr(
 		// Liste (DOK-PROC.TekstSidstePost)
-		new ExprList(new Expr[] { Cache.StringValues.s2949 }));
+		new ExprList(new Expr[] { Cache.AnnualReportLabels.xbrlFormGuid48 }));
 
 		// Repeats the selection lookup from attr[96]'s restriction when the flag is already set.
 		// It then always sets the flag, so the next read of attr[99] can fetch again.
 		attr[98].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 
-		new ExprIf(new VariableAttr(attr[96]), new ActionList(new Expr[] { new ActionAssign(attr[97], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170)
+		new ExprIf(new VariableAttr(attr[96]), new ActionList(new Expr[] { new ActionAssign(attr[97], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170)
 				, false),
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[97], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.ea18)) }), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[96], ValueInt.New(1), false) }));
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[97])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[94])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[97], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[96], ValueInt.New(1), false) }));
 		attr[98].setObserver(attr[99]);
 		// The saldo is fetched only while the flag is set and the header column reference holds.
 		// Otherwise, the cached value in attr[100] is returned.
@@ -171,7 +171,7 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 		// IF LoeserVal13_1_pC.Value AND (ID38()[2]{header}.Markeringskolonne1 = 1) THEN
 		// GetSaldoFromAccountRowList(KontoList,0,VaelgCurrencyWithAccountRowListBytTegn.Vis)
 		// ELSE
-		 new ExprIf(new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[98]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.ta185)
+		 new ExprIf(new ExprAndBool(new VariableAttr(attr[96]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[98]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185)
 		, new VariableAttr(attr[100])));
 
 		// This uses the same condition as the fetch. After a fetch, the flag is cleared and the
@@ -216,7 +216,7 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 		// while the value is locked, clear the selection and reset its flags
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[104])), new ActionList(new Expr[] {
 				new ActionAssign(attr[107], new ExprList(new Expr[] {}), false), new ActionAssign(attr[110], ValueInt.New(0), true), new ActionAssign(attr[111], ValueInt.New(0), true) }),
-		new ActionList(Cache.PageFieldKeys.ea18)),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		// keep a copy of the value when write-protected or without selection, else clear the copy
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[105]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[107])))),
@@ -235,7 +235,7 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 		// Skal ske intet
 		new ExprIf(new ExprNot(new VariableAttr(attr[105])),
 				new ActionList(new Expr[] { new ActionAssign(attr[104], ValueInt.New(0), true) }),
-				new ActionList(Cache.PageFieldKeys.ea18)) }));
+				new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[105].setObserver(attr[104]);
 		attr[106].setExpr(0);
 
@@ -250,12 +250,12 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 		// Skal ske intet
 		// END
 		new ActionAssign(attr[107],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
-						new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170),
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+						new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 						new ExprAndBool(
-								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[107])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[104])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[107], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.ea18)) }));
+								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[107])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[104])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[107], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[106].setObserver(new AttrRef[] {attr[109]});
 		attr[107].setExpr(
 		// Liste ()
@@ -263,20 +263,20 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 		attr[107].setObserver(new AttrRef[] {attr[105], attr[104]});
 		attr[108].setExpr(
 		// Liste (DOK-PROC.TekstSidstePost)
-		new ExprList(new Expr[] { Cache.StringValues.s2949 }));
+		new ExprList(new Expr[] { Cache.AnnualReportLabels.xbrlFormGuid48 }));
 
 		attr[108].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 
-		new ExprIf(new VariableAttr(attr[106]), new ActionList(new Expr[] { new ActionAssign(attr[107], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, Cache.PageFieldKeys.ta170)
+		new ExprIf(new VariableAttr(attr[106]), new ActionList(new Expr[] { new ActionAssign(attr[107], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170)
 				, false),
-				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[107])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[104])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[107], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.ea18)) }), new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[106], ValueInt.New(1), false) }));
+				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[107])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[104])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[107], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[106], ValueInt.New(1), false) }));
 		attr[108].setObserver(attr[109]);
 		// Mirrors attr[99], but passes -1 instead of 0 as the second argument.
 		attr[109].setExpr(
 		// IF LoeserVal13_11_pC.Value AND (ID38()[2]{header}.Markeringskolonne1 = 1) THEN
 		// GetSaldoFromAccountRowList(KontoList1,-(1),VaelgCurrencyWithAccountRowList\u00a4\u00a4.Vis)
 		// ELSE
-		 new ExprIf(new ExprAndBool(new VariableAttr(attr[106]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[108]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.ta185)
+		 new ExprIf(new ExprAndBool(new VariableAttr(attr[106]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[108]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185)
 		, new VariableAttr(attr[110])));
 
 		attr[109].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[106]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -326,11 +326,11 @@ public class Group__BNOTE320__sid1__Group24 extends Group {
 		// that buildRef wires for them; the button has number 113.
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(inForm, this, Cache.PageFieldKeys.f241, 93, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(inForm, this, Cache.PageFieldKeys.fieldKey241, 93, 0);
 
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(inForm, this, Cache.PageFieldKeys.f243, 103, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(inForm, this, Cache.PageFieldKeys.fieldKey243, 103, 0);
 
-		subNode[2] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.f244, 113);
+		subNode[2] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.fieldKey244, 113);
 
 	}
 }

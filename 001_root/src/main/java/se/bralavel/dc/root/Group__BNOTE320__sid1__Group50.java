@@ -64,14 +64,14 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                  (new LocBind
                   (3,
                    (new ExprExtFun
-                    ("BKFieldConnectToRowManager", (Cache.PageFieldKeys.connectResultType),
+                    ("BKFieldConnectToRowManager", (Cache.PropertySaleLabels.perQuantityDa),
                      (new Expr[]
                       {(new VariableAttr(attr[121])),
                        (new ExprAndBool (new VariableAttr(attr[24]),
                                          new ExprNot
                                                (new VariableAttr(attr[26]))))
                       }),
-                     (Cache.PageFieldKeys.rowManagerParamTypes))),
+                     (Cache.PropertySaleLabels.perQuantityDa))),
                   (new ActionList
                    (new Expr[]
                     {(new ExprIf
@@ -91,7 +91,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                           (new ActionAssign (attr[127],
                                              ValueInt.New(0), true))
                           })),
-                       new ActionList(Cache.PageFieldKeys.emptyActions)))
+                       new ActionList(Cache.PageFieldKeys.exprArr18)))
                       })))
                 ))})))
              }
@@ -134,7 +134,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                                       (new ActionAssign (attr[124],
                                                          ValueInt.New(0), true))
                                       })),
-                                   new ActionList(Cache.PageFieldKeys.emptyActions))),
+                                   new ActionList(Cache.PageFieldKeys.exprArr18))),
                                  (new ExprIf
                                   (new ExprOrBool
                                         (new VariableAttr(attr[118]),
@@ -174,7 +174,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                      {(new ActionAssign (attr[117],
                                          ValueInt.New(0), true))
                       })),
-                   (new ActionList(Cache.PageFieldKeys.emptyActions))))
+                   (new ActionList(Cache.PageFieldKeys.exprArr18))))
                  }))));
         attr[118].setObserver(attr[117]);
         // 119 starts at 0. The restriction on 121 raises it to 1, and the restriction on 122
@@ -191,12 +191,12 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                   (attr[120],
                    new ExprExtFun
                          ("GetAccountsOnRowManager",
-                          (Cache.PageFieldKeys.accountListType),
+                          (Cache.PropertySaleLabels.perQuantityDa),
                           (new Expr[]
                            {(new VariableAttr(attr[121])),
                             ValueInt.New(0)
                             }),
-                          (Cache.PageFieldKeys.rowManagerParamTypes)),
+                          (Cache.PropertySaleLabels.perQuantityDa)),
                    false)),
                  (new ExprIf
                   (new ExprAndBool
@@ -221,7 +221,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                         (new Expr[]{ValueNothing.valueNothing}),
                         false))
                       })),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)))
+                   new ActionList(Cache.PageFieldKeys.exprArr18)))
                  }))));
         attr[119].setObserver(new AttrRef[]{attr[122]});
         attr[120].setExpr(new ExprList(new Expr[0]));
@@ -231,7 +231,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
         attr[120].setObserver(new AttrRef[]{attr[118], attr[117]});
         attr[121].setExpr
             ((new ExprList
-              ((new Expr[]{Cache.ValueKeys.defaultAccountRow}))));
+              ((new Expr[]{Cache.FieldTable.guidF62E50781}))));
         // Any change to 121 refetches 120 at once if 119 is already set, using the same steps as
         // the restriction on 119; keep the two copies in step. It then sets 119 to 1 so that 122
         // takes a fresh saldo.
@@ -247,12 +247,12 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                        (attr[120],
                         new ExprExtFun
                               ("GetAccountsOnRowManager",
-                               (Cache.PageFieldKeys.accountListType),
+                               (Cache.PropertySaleLabels.perQuantityDa),
                                (new Expr[]
                                 {(new VariableAttr(attr[121])),
                                  ValueInt.New(0)
                                  }),
-                               (Cache.PageFieldKeys.rowManagerParamTypes)),
+                               (Cache.PropertySaleLabels.perQuantityDa)),
                         false)),
                       (new ExprIf
                        (new ExprAndBool
@@ -277,9 +277,9 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                              (new Expr[]{ValueNothing.valueNothing}),
                              false))
                            })),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)))
+                        new ActionList(Cache.PageFieldKeys.exprArr18)))
                       })),
-                   new ActionList(Cache.PageFieldKeys.emptyActions))),
+                   new ActionList(Cache.PageFieldKeys.exprArr18))),
                  (new ActionAssign
                   (attr[119], ValueInt.New(1), false))
                  }))));
@@ -301,7 +301,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                                ValueInt.valueInt0,
                                ValueInt.New(0)
                                }),
-                             (Cache.PageFieldKeys.saldoParamTypes)),
+                             (Cache.PropertySaleLabels.perQuantityDa)),
                       new VariableAttr(attr[123])));
         // Once the saldo has been taken, 119 is cleared and 122 is copied into 123. From then on
         // 122 returns that stored copy until a change to 121 sets 119 to 1 again, so the saldo
@@ -361,7 +361,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                                       (new ActionAssign (attr[134],
                                                          ValueInt.New(0), true))
                                       })),
-                                   new ActionList(Cache.PageFieldKeys.emptyActions))),
+                                   new ActionList(Cache.PageFieldKeys.exprArr18))),
                                  (new ExprIf
                                   (new ExprOrBool
                                         (new VariableAttr(attr[128]),
@@ -399,7 +399,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                      {(new ActionAssign (attr[127],
                                          ValueInt.New(0), true))
                       })),
-                   (new ActionList(Cache.PageFieldKeys.emptyActions))))
+                   (new ActionList(Cache.PageFieldKeys.exprArr18))))
                  }))));
         attr[128].setObserver(attr[127]);
         attr[129].setExpr(0);
@@ -411,12 +411,12 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                   (attr[130],
                    new ExprExtFun
                          ("GetAccountsOnRowManager",
-                          (Cache.PageFieldKeys.accountListType),
+                          (Cache.PropertySaleLabels.perQuantityDa),
                           (new Expr[]
                            {(new VariableAttr(attr[131])),
                             ValueInt.New(0)
                             }),
-                          (Cache.PageFieldKeys.rowManagerParamTypes)),
+                          (Cache.PropertySaleLabels.perQuantityDa)),
                    false)),
                  (new ExprIf
                   (new ExprAndBool
@@ -441,14 +441,14 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                         (new Expr[]{ValueNothing.valueNothing}),
                         false))
                       })),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)))
+                   new ActionList(Cache.PageFieldKeys.exprArr18)))
                  }))));
         attr[129].setObserver(new AttrRef[]{attr[132]});
         attr[130].setExpr(new ExprList(new Expr[0]));
         attr[130].setObserver(new AttrRef[]{attr[128], attr[127]});
         attr[131].setExpr
             ((new ExprList
-              ((new Expr[]{Cache.ValueKeys.defaultAccountRow}))));
+              ((new Expr[]{Cache.FieldTable.guidF62E50781}))));
         attr[131].setRestriction
             (new Restriction
              (ValueInt.New(1),
@@ -461,12 +461,12 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                        (attr[130],
                         new ExprExtFun
                               ("GetAccountsOnRowManager",
-                               (Cache.PageFieldKeys.accountListType),
+                               (Cache.PropertySaleLabels.perQuantityDa),
                                (new Expr[]
                                 {(new VariableAttr(attr[131])),
                                  ValueInt.New(0)
                                  }),
-                               (Cache.PageFieldKeys.rowManagerParamTypes)),
+                               (Cache.PropertySaleLabels.perQuantityDa)),
                         false)),
                       (new ExprIf
                        (new ExprAndBool
@@ -491,9 +491,9 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                              (new Expr[]{ValueNothing.valueNothing}),
                              false))
                            })),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)))
+                        new ActionList(Cache.PageFieldKeys.exprArr18)))
                       })),
-                   new ActionList(Cache.PageFieldKeys.emptyActions))),
+                   new ActionList(Cache.PageFieldKeys.exprArr18))),
                  (new ActionAssign
                   (attr[129], ValueInt.New(1), false))
                  }))));
@@ -515,7 +515,7 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
                                new ExprUminusInt(ValueInt.valueInt1),
                                ValueInt.New(0)
                                }),
-                             (Cache.PageFieldKeys.saldoParamTypes)),
+                             (Cache.PropertySaleLabels.perQuantityDa)),
                       new VariableAttr(attr[133])));
         attr[132].setRestriction
             (new Restriction
@@ -559,12 +559,12 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
         subNode = new Section[3];
         subNode[0]
             = (new Field__CurrencyWithAccountRowListBytTegn
-               (form, this, Cache.PageFieldKeys.currencyFieldKey1, 116, 0));
+               (form, this, Cache.PageFieldKeys.fieldKey143, 116, 0));
         subNode[1]
             = (new Field__CurrencyWithAccountRowListBytTegn
-               (form, this, Cache.PageFieldKeys.currencyFieldKey2, 126, 0));
+               (form, this, Cache.FieldTable.codeF638, 126, 0));
         subNode[2]
             = (new Field__StandardBitBtn
-               (form, this, Cache.PageFieldKeys.bitBtnFieldKey, 136));
+               (form, this, Cache.PageFieldKeys.fieldKey29, 136));
     }
 }

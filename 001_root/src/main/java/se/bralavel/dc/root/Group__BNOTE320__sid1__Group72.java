@@ -60,9 +60,9 @@ public class Group__BNOTE320__sid1__Group72 extends se.bralavel.dc.base.Group {
 
         // Node ids 162 and 172 sit just before the attr blocks 163–171 and 173–181 that buildRef
         // wires for these two fields.
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(the_formRoot, this, Cache.PageFieldKeys.currencyFieldA, 162, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(the_formRoot, this, Cache.PageFieldKeys.currencyFieldB, 172, 0);
-        subNode[2] = new Field__StandardBitBtn(the_formRoot, this, Cache.PageFieldKeys.bitBtn, 182);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(the_formRoot, this, Cache.PageFieldKeys.fieldKey29, 162, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(the_formRoot, this, Cache.FieldTable.codeF638, 172, 0);
+        subNode[2] = new Field__StandardBitBtn(the_formRoot, this, Cache.PageFieldKeys.fieldKey266, 182);
     }
 
     /**
@@ -91,14 +91,14 @@ public class Group__BNOTE320__sid1__Group72 extends se.bralavel.dc.base.Group {
         // assigned. Otherwise both fields get the same row list from local 1 (167, 177) and the
         // same sign flag from local 2 (170, 180), and both saldos 163 and 173 are set to 0.
         eventHandler[0] = new EventHandler("Button", null,  0,
-                                                 new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldType, new Expr[] {new VariableAttr(attr[167]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))} , Cache.PageFieldKeys.rowManagerArgs),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
+                                                 new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[167]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))} , Cache.PageFieldKeys.typeArr170),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
 new ActionList(new Expr[] {new ActionAssign(attr[170], new VariableLocal(2), false),
 new ActionAssign(attr[167], new VariableLocal(1), false),
 new ActionAssign(attr[163], ValueInt.New(0), true),
 new ActionAssign(attr[180], new VariableLocal(2), false),
 new ActionAssign(attr[177], new VariableLocal(1), false),
 new ActionAssign(attr[173], ValueInt.New(0), true)})
-, new ActionList(Cache.PageFieldKeys.emptyActions)) })))});
+, new ActionList(Cache.PageFieldKeys.exprArr18)) })))});
 
         // Displayed saldo for the first field. If 164 is true, it shows the kept value in 171.
         // Otherwise it is nothing when 166 is empty, or 168 negated when 170 is set. Example: with
@@ -127,7 +127,7 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                         new ActionAssign(attr[169], ValueInt.New(0), true),
                                         new ActionAssign(attr[170], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(
                                         new VariableAttr(attr[164]),
@@ -152,7 +152,7 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[163], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[164].setObserver(attr[163]);
 
@@ -162,7 +162,7 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
         // stays false and 163 follows the computed saldo rather than 171.
         attr[165].setExpr(0);
         attr[165].setRestriction(new Restriction(new VariableAttr(attr[165]), new Expr[] {
-                        new ActionAssign(attr[166], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {new VariableAttr(attr[167]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgs), false),
+                        new ActionAssign(attr[166], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[167]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                                 new ExprAndBool(
                                         new ExprAndBool(
@@ -174,7 +174,7 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[166], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[165].setObserver(new AttrRef[] {attr[168]});
 
@@ -189,7 +189,7 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
         // Row list, starting with one default entry. Its restriction repeats the refresh from
         // 165's restriction (guarded by 165) and then sets 165 to 1, which 168 needs to fetch a
         // new saldo. Keep this copy identical to the one on 165.
-        attr[167].setExpr(new ExprList(new Expr[] {Cache.LabelKeys.defaultValue}));
+        attr[167].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[167].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                         new ExprIf(
                                 new VariableAttr(attr[165]),
@@ -197,12 +197,12 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                         new ActionAssign(attr[166],
                                                          new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.PageFieldKeys.typeAccountList,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                         new VariableAttr(attr[167]),
                                                                                         ValueInt.New(0)
                                                                         },
-                                                                        Cache.PageFieldKeys.rowManagerArgs
+                                                                        Cache.PageFieldKeys.typeArr170
                                                                         ),
                                                          false
                                                          ),
@@ -238,10 +238,10 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                                                         false
                                                                         )
                                                 }),
-                                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[165], ValueInt.New(1), false)
                 }));
         attr[167].setObserver(attr[168]);
@@ -261,7 +261,7 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                                           ValueInt.valueInt0, 
                                                           ValueInt.New(0)
                                           },
-                                          Cache.PageFieldKeys.saldoArgs),
+                                          Cache.PageFieldKeys.typeArr185),
                            new VariableAttr(attr[169])
                            )
                 );
@@ -312,7 +312,7 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                         new ActionAssign(attr[179], ValueInt.New(0), true),
                                         new ActionAssign(attr[180], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(
                                         new VariableAttr(attr[174]),
@@ -335,13 +335,13 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[173], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[174].setObserver(attr[173]);
 
         attr[175].setExpr(0);
         attr[175].setRestriction(new Restriction(new VariableAttr(attr[175]), new Expr[] {
-                        new ActionAssign(attr[176], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {new VariableAttr(attr[177]), ValueInt.New(0)}, Cache.PageFieldKeys.rowManagerArgs), false),
+                        new ActionAssign(attr[176], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[177]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                                 new ExprAndBool(
                                         new ExprAndBool(
@@ -353,7 +353,7 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[176], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[175].setObserver(new AttrRef[] {attr[178]});
 
@@ -363,7 +363,7 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                         attr[173]
                 });
 
-        attr[177].setExpr(new ExprList(new Expr[] {Cache.LabelKeys.defaultValue}));
+        attr[177].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[177].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                         new ExprIf(
                                 new VariableAttr(attr[175]),
@@ -371,12 +371,12 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                         new ActionAssign(attr[176],
                                                          new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.PageFieldKeys.typeAccountList,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                         new VariableAttr(attr[177]),
                                                                                         ValueInt.New(0)
                                                                         },
-                                                                        Cache.PageFieldKeys.rowManagerArgs
+                                                                        Cache.PageFieldKeys.typeArr170
                                                                         ),
                                                          false
                                                          ),
@@ -412,10 +412,10 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                                                         false
                                                                         )
                                                 }),
-                                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[175], ValueInt.New(1), false)
                 }));
         attr[177].setObserver(attr[178]);
@@ -437,7 +437,7 @@ new ActionAssign(attr[173], ValueInt.New(0), true)})
                                                           ValueInt.valueInt1), 
                                                           ValueInt.New(0)
                                           },
-                                          Cache.PageFieldKeys.saldoArgs),
+                                          Cache.PageFieldKeys.typeArr185),
                            new VariableAttr(attr[179])
                            )
                 );

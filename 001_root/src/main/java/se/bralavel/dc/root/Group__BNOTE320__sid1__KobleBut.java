@@ -36,7 +36,7 @@ public class Group__BNOTE320__sid1__KobleBut extends se.bralavel.dc.base.Group {
         subNode = new se.bralavel.dc.base.Section[2];
 
         subNode[0] = new Endless__BNOTE320__sid1__KobleBut__Endless1(the_formRoot, this, "Endless1", 185);
-        subNode[1] = new Field__StandardButton(the_formRoot, this, Cache.PageFieldKeys.connectButton, 192);
+        subNode[1] = new Field__StandardButton(the_formRoot, this, Cache.PageFieldKeys.fieldKey148, 192);
     }
 
     public final void buildRef() {
@@ -56,7 +56,7 @@ public class Group__BNOTE320__sid1__KobleBut extends se.bralavel.dc.base.Group {
 
         eventHandler = new EventHandler[1];
         eventHandler[0] = new EventHandler("Button", null,  0,
-                                                 new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, new Expr[] {new VariableAttr(attr[17])} , Cache.TableKeys.accountArgs), false) });
+                                                 new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])} , Cache.FieldTable.typeRefsRegistry), false) });
 
         attr[193].setExpr(ValueNothing.valueNothing);
     }

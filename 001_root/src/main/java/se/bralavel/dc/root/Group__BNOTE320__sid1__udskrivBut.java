@@ -34,7 +34,7 @@ public class Group__BNOTE320__sid1__udskrivBut extends se.bralavel.dc.base.Group
         subNode = new se.bralavel.dc.base.Section[2];
 
         subNode[0] = new Attr(the_formRoot, this, "Test", 195, Type.typeBool);
-        subNode[1] = new Field__StandardButton(the_formRoot, this, Cache.PageFieldKeys.printButton, 196);
+        subNode[1] = new Field__StandardButton(the_formRoot, this, Cache.PageFieldKeys.fieldKey149, 196);
     }
 
     public final void buildRef() {
@@ -56,7 +56,7 @@ public class Group__BNOTE320__sid1__udskrivBut extends se.bralavel.dc.base.Group
         // Prints using the report name and attr[9]. The bool result of PrintNoteLines overwrites
         // 195 on every press.
         eventHandler[0] = new EventHandler("Button", null,  0,
-                                                 new Expr[] {new ActionAssign(attr[195], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.PrintKeys.reportName, new VariableAttr(attr[9])} , Cache.TableKeys.printArgs), false) });
+                                                 new Expr[] {new ActionAssign(attr[195], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])} , Cache.FieldTable.typeListStringInstanceNo), false) });
 
         // Nothing until the first print.
         attr[195].setExpr(ValueNothing.valueNothing);

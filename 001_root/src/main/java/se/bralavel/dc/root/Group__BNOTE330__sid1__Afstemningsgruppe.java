@@ -24,10 +24,10 @@ public class Group__BNOTE330__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
     super(formRoot, parent, n, index);
 
     subNode = new se.bralavel.dc.base.Section[4];
-    subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyFieldName, 50);
-    subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.accountsFieldName, 52);
-    subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 59, 0);
-    subNode[3] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.PageFieldKeys.rowNameFieldName, 62, 0);
+    subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
+    subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey152, 52);
+    subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+    subNode[3] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey68, 62, 0);
   }
 
   /**
@@ -49,14 +49,14 @@ public class Group__BNOTE330__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
     eventHandler = new se.bralavel.dc.base.EventHandler[] {
       new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3,
-        new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[55]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[24]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[26])))} , Cache.PageFieldKeys.connectToRowManagerArgTypes )),
+        new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[55]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[24]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[26])))} , Cache.PageFieldKeys.typeArr170 )),
           new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0),
               new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[55], new se.bralavel.dc.base.VariableLocal(1), false),
                 new se.bralavel.dc.base.ActionAssign(attr[56], new se.bralavel.dc.base.VariableLocal(2), false)
               }),
-              new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions))
+              new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
           }))
       })
     };
@@ -77,13 +77,13 @@ public class Group__BNOTE330__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
     attr[55].setExpr(new se.bralavel.dc.base.VariableAttr(attr[17]));
     // When IsEvalOn(1) holds, this restriction sets attr[54] to 1, which marks attr[57] for a
     // fresh fetch.
-    attr[55].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)} , Cache.PageFieldKeys.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[] {
+    attr[55].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[54], se.bralavel.dc.base.ValueInt.New(1), false)
     }));
     attr[55].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[63],attr[57]});
 
     attr[56].setExpr(1);
-    attr[56].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)} , Cache.PageFieldKeys.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[] {
+    attr[56].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[54], se.bralavel.dc.base.ValueInt.New(1), false)
     }));
     attr[56].setObserver(attr[57]);
@@ -93,7 +93,7 @@ public class Group__BNOTE330__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
     // of attr[54], not on every evaluation.
     attr[57].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[54]), 
       new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), 
-        new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Lookup.accountValueRowsType, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[55]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[56]), (se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0), (se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0)} , Cache.PageFieldKeys.accountsAndValueArgTypes), 
+        new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[55]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[56]), (se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0), (se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0)} , Cache.PageFieldKeys.typeArr174), 
         new se.bralavel.dc.base.VariableAttr(attr[58])));
     // When the fetch condition holds, attr[54] is reset to 0 and the fresh rows are copied into
     // attr[58]. Without the reset, every evaluation would fetch again. Without the copy, the else
@@ -117,10 +117,10 @@ public class Group__BNOTE330__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
     attr[63].setExpr(new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(0,
     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[17])), se.bralavel.dc.base.ValueInt.valueInt1), 
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[55])), se.bralavel.dc.base.ValueInt.valueInt1), 
-        new se.bralavel.dc.base.ExprExtFun("GetRowName", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableAttr(attr[55])))} , Cache.PageFieldKeys.rowNameArgTypes), 
+        new se.bralavel.dc.base.ExprExtFun("GetRowName", se.bralavel.dc.base.Type.typeString, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableAttr(attr[55])))} , Cache.PageFieldKeys.typeArr30), 
         se.bralavel.dc.base.ValueNothing.valueNothing), 
-        Cache.Lookup.rowNameFallback)), new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0), 
-            Cache.Lookup.rowNameSuffix)));
+        Cache.AccountingReportStrings.ValueLabel)), new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.VariableLocal(0), 
+            Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver(attr[64]);
     // attr[64] is false only when attr[287] is false and attr[63] is non-empty.
     attr[64].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[287])), new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[63])))));

@@ -25,9 +25,9 @@ public class Group__BNOTE330__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 
     subNode = new se.bralavel.dc.base.Section[3];
     // Created with index 66, the same number buildRef uses to give attr[66] its row expression.
-    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 66, Cache.Lookup.accountValueRowsType); 
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.intConst46); 
     subNode[1] = new se.bralavel.dc.root.Endless__BNOTE330__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
-    subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.endlessAccountsFieldName, 85);
+    subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey152, 85);
   }
 
   public final void buildRef() {
@@ -45,14 +45,14 @@ public class Group__BNOTE330__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
     eventHandler = new se.bralavel.dc.base.EventHandler[] {
       new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
        new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3,
-       new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[88]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[24]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[26])))} , Cache.PageFieldKeys.connectToRowManagerArgTypes )),
+       new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[88]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAndBool((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[24]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[26])))} , Cache.PageFieldKeys.typeArr170 )),
          new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
            new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0),
              new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                new se.bralavel.dc.base.ActionAssign(attr[88], new se.bralavel.dc.base.VariableLocal(1), false),
                new se.bralavel.dc.base.ActionAssign(attr[89], new se.bralavel.dc.base.VariableLocal(2), false)
              }),
-             new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.elseActions))
+             new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
          }))
       })
     };
@@ -77,7 +77,7 @@ public class Group__BNOTE330__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
     // fourth components. attr[74], attr[79] and attr[82] get Makelist_411(count, 0). For three
     // rows that is Makelist_411(3, 0). When attr[88] is empty, attr[68] is left unchanged, so
     // those three columns get Makelist_411 of the previous count with 1.
-    attr[66].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)} , Cache.PageFieldKeys.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[] {
+    attr[66].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[88])), se.bralavel.dc.base.ValueInt.valueInt0), 
           new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[68], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[66])), false),
@@ -102,17 +102,17 @@ public class Group__BNOTE330__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
 
     // Starts as a one-element list, so attr[66] takes its non-empty branch from the beginning.
     attr[88].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-      Cache.Texts.defaultRowEntry
+      Cache.BusinessIncomeLabels.ElementGuid04
     }));
     // When IsEvalOn(1) holds, this restriction sets attr[87] to 1 so attr[90] fetches again.
-    attr[88].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)} , Cache.PageFieldKeys.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[] {
+    attr[88].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[87], se.bralavel.dc.base.ValueInt.New(1), false)
     }));
     // attr[66] and attr[48] are listed as observers alongside attr[90].
     attr[88].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[90],attr[66],attr[48]});
 
     attr[89].setExpr(1);
-    attr[89].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)} , Cache.PageFieldKeys.isEvalOnArgTypes), new se.bralavel.dc.base.Expr[] {
+    attr[89].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14), new se.bralavel.dc.base.Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[87], se.bralavel.dc.base.ValueInt.New(1), false)
     }));
     attr[89].setObserver(attr[90]);
@@ -122,7 +122,7 @@ public class Group__BNOTE330__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
     // false.
     attr[90].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[87]), 
       new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))), 
-        new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.Lookup.accountValueRowsType, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[88]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[89]), (se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0), (se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0)} , Cache.PageFieldKeys.accountsAndValueArgTypes), 
+        new se.bralavel.dc.base.ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[88]), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[89]), (se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0), (se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0)} , Cache.PageFieldKeys.typeArr174), 
         new se.bralavel.dc.base.VariableAttr(attr[91])));
     // Resetting attr[87] stops repeated fetches, and copying into attr[91] keeps the fresh rows
     // for the else branch of attr[90].

@@ -65,13 +65,13 @@ public class Group__BNOTE330__sid1__Group24
     eventHandler = new EventHandler[] {
     /* Button */
     new EventHandler("Button",null,0,new Expr[] {
-    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.bkConnectType,new Expr[] {
+    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
     new VariableAttr(attr[98]),
     new ExprAndBool(
     new VariableAttr(attr[24]),
     new ExprNot(
     new VariableAttr(attr[26]))),
-    },Cache.PageFieldKeys.bkConnectTypeArgs)),
+    },Cache.PageFieldKeys.typeArr170)),
 
 
     new ActionList(new Expr[] {
@@ -85,7 +85,7 @@ public class Group__BNOTE330__sid1__Group24
     new ActionAssign(attr[108],new VariableLocal(1),false),
     new ActionAssign(attr[104],ValueInt.New(0),true),
     }),
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     }))
     }),
 
@@ -131,7 +131,7 @@ public class Group__BNOTE330__sid1__Group24
 
 
     // exprNotLocked
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     ,
     new ExprIf(
     new ExprOrBool(
@@ -166,7 +166,7 @@ public class Group__BNOTE330__sid1__Group24
     new ActionAssign(attr[94],ValueInt.New(0),true),
     }),
     // exprFalse
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[95].setObserver(attr[94]);
 
@@ -179,9 +179,9 @@ public class Group__BNOTE330__sid1__Group24
     // has length 1 rather than 0.
     attr[96].setRestriction(new Restriction(
     new VariableAttr(attr[96]),new Expr[] {
-    new ActionAssign(attr[97],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,new Expr[] {
+    new ActionAssign(attr[97],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
     new VariableAttr(attr[98]),
-    ValueInt.New(0)},Cache.PageFieldKeys.bkConnectTypeArgs),
+    ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),
     false),
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
@@ -204,7 +204,7 @@ public class Group__BNOTE330__sid1__Group24
     }),false),
     }),
     // exprFalse
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[96].setObserver(new AttrRef[] { attr[99] });
 
@@ -215,7 +215,7 @@ public class Group__BNOTE330__sid1__Group24
 
     // Starts with one account entry, so attr[98] is non-empty from the start.
     attr[98].setExpr(new ExprList(new Expr[] {
-    Cache.StringConstants.initialAccount,
+    Cache.AssetCategories.assetId048,
     }));
 
     // The refetch runs only if the flag was already set. The flag is then set regardless, so
@@ -223,9 +223,9 @@ public class Group__BNOTE330__sid1__Group24
     attr[98].setRestriction(new Restriction(
     ValueInt.New(1),new Expr[] {
     new ExprIf(new VariableAttr(attr[96]),new ActionList(new Expr[] {
-    new ActionAssign(attr[97],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,new Expr[] {
+    new ActionAssign(attr[97],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
     new VariableAttr(attr[98]),
-    ValueInt.New(0)},Cache.PageFieldKeys.bkConnectTypeArgs),
+    ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),
     false),
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
@@ -248,9 +248,9 @@ public class Group__BNOTE330__sid1__Group24
     }),false),
     }),
     // exprFalse
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     }),
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     ,new ActionAssign(attr[96],ValueInt.New(1),false),
     }));
     attr[98].setObserver(attr[99]);
@@ -266,7 +266,7 @@ public class Group__BNOTE330__sid1__Group24
      new VariableAttr(attr[98]),
      ValueInt.valueInt0,
      ValueInt.New(0),
-     },Cache.PageFieldKeys.saldoTypeArgs),
+     },Cache.PageFieldKeys.typeArr185),
            /* exprFalse */  new VariableAttr(attr[100])
     ));
 
@@ -330,7 +330,7 @@ public class Group__BNOTE330__sid1__Group24
 
 
     // exprNotLocked
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     ,
     new ExprIf(
     new ExprOrBool(
@@ -362,7 +362,7 @@ public class Group__BNOTE330__sid1__Group24
     new ActionAssign(attr[104],ValueInt.New(0),true),
     }),
     // exprFalse
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[105].setObserver(attr[104]);
 
@@ -370,9 +370,9 @@ public class Group__BNOTE330__sid1__Group24
 
     attr[106].setRestriction(new Restriction(
     new VariableAttr(attr[106]),new Expr[] {
-    new ActionAssign(attr[107],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,new Expr[] {
+    new ActionAssign(attr[107],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
     new VariableAttr(attr[108]),
-    ValueInt.New(0)},Cache.PageFieldKeys.bkConnectTypeArgs),
+    ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),
     false),
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
@@ -395,7 +395,7 @@ public class Group__BNOTE330__sid1__Group24
     }),false),
     }),
     // exprFalse
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     attr[106].setObserver(new AttrRef[] { attr[109] });
 
@@ -405,15 +405,15 @@ public class Group__BNOTE330__sid1__Group24
     attr[107].setObserver(new AttrRef[] { attr[105], attr[104] });
 
     attr[108].setExpr(new ExprList(new Expr[] {
-    Cache.StringConstants.initialAccount,
+    Cache.AssetCategories.assetId048,
     }));
 
     attr[108].setRestriction(new Restriction(
     ValueInt.New(1),new Expr[] {
     new ExprIf(new VariableAttr(attr[106]),new ActionList(new Expr[] {
-    new ActionAssign(attr[107],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsType,new Expr[] {
+    new ActionAssign(attr[107],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
     new VariableAttr(attr[108]),
-    ValueInt.New(0)},Cache.PageFieldKeys.bkConnectTypeArgs),
+    ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),
     false),
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
@@ -436,9 +436,9 @@ public class Group__BNOTE330__sid1__Group24
     }),false),
     }),
     // exprFalse
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     }),
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     ,new ActionAssign(attr[106],ValueInt.New(1),false),
     }));
     attr[108].setObserver(attr[109]);
@@ -454,7 +454,7 @@ public class Group__BNOTE330__sid1__Group24
      new ExprUminusInt(
      ValueInt.valueInt1),
      ValueInt.New(0),
-     },Cache.PageFieldKeys.saldoTypeArgs),
+     },Cache.PageFieldKeys.typeArr185),
            /* exprFalse */  new VariableAttr(attr[110])
     ));
 
@@ -502,8 +502,8 @@ public class Group__BNOTE330__sid1__Group24
     super(parent,parentSection,name,dep);
     // Exactly three sub-nodes, and buildRef calls buildRef on each one.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent,this,Cache.PageFieldKeys.accountBalanceField,93,0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parent,this,Cache.PageFieldKeys.accountBalanceField2,103,0);
-    subNode[2] = new Field__StandardBitBtn(parent,this,Cache.PageFieldKeys.buttonField,113);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent,this,Cache.PageFieldKeys.fieldKey143,93,0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parent,this,Cache.FieldTable.codeF638,103,0);
+    subNode[2] = new Field__StandardBitBtn(parent,this,Cache.PageFieldKeys.fieldKey29,113);
   }
 }

@@ -61,14 +61,14 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
          new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(3,
                new ExprExtFun("BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.connectReturnType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                      new VariableAttr(attr[121]),
                      new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))
                   },
-                  Cache.PageFieldKeys.connectArgTypes)),
+                  Cache.PageFieldKeys.typeArr170)),
 
                new ActionList(new Expr[] {
                   new ExprIf(new VariableLocal(0),
@@ -91,7 +91,7 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                         new ActionAssign(attr[127],
                            ValueInt.New(0), true)
                      }),
-                     new ActionList(Cache.PageFieldKeys.emptyActions))
+                     new ActionList(Cache.PageFieldKeys.exprArr18))
                }))
          }) }; // Button
 
@@ -129,7 +129,7 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                new ActionAssign(attr[124],
                   ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
          ),
          new ExprIf(new ExprOrBool(new VariableAttr(attr[118]),
                new ExprOrBool(ValueInt.New(0),
@@ -161,7 +161,7 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                new ActionAssign(attr[117],
                   ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
          )
       }));
       attr[118].setObserver(
@@ -178,12 +178,12 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
             new Expr[] {
                new ActionAssign(attr[120],
                   new ExprExtFun("GetAccountsOnRowManager",
-                     Cache.PageFieldKeys.accountsReturnType,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                         new VariableAttr(attr[121]),
                         ValueInt.New(0)
                      },
-                     Cache.PageFieldKeys.connectArgTypes), false),
+                     Cache.PageFieldKeys.typeArr170), false),
                new ExprIf(
                   new ExprAndBool(
                      new ExprAndBool(
@@ -207,7 +207,7 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                            ValueNothing.valueNothing
                         }), false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )}));
       attr[119].setObserver(
          new AttrRef[] {
@@ -221,7 +221,7 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
 
       // Starts with one default entry, so the reload's length check sees a non-empty row list.
       attr[121].setExpr(new ExprList(new Expr[] {
-         Cache.StringValues.defaultAccountRow
+         Cache.FieldTable.guidF62E50781
       }));
       // Runs on every change. The reload here only happens if 119 is already set. Setting 119
       // afterwards starts 119's own reload and the saldo fetch in 122.
@@ -230,12 +230,12 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
             new ActionList(new Expr[] {
                new ActionAssign(attr[120],
                   new ExprExtFun("GetAccountsOnRowManager",
-                     Cache.PageFieldKeys.accountsReturnType,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                         new VariableAttr(attr[121]),
                         ValueInt.New(0)
                      },
-                     Cache.PageFieldKeys.connectArgTypes), false),
+                     Cache.PageFieldKeys.typeArr170), false),
                new ExprIf(
                   new ExprAndBool(
                      new ExprAndBool(
@@ -259,10 +259,10 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                            ValueNothing.valueNothing
                         }), false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ActionAssign(attr[119], ValueInt.New(1), false)
       }));
       attr[121].setObserver(
@@ -280,7 +280,7 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                   ValueInt.valueInt0,
                   ValueInt.New(0)
                },
-               Cache.PageFieldKeys.saldoArgTypes),
+               Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[123])));
       // Same condition as the expression. It lowers 119 and copies 122 into 123, so later reads
       // come from the cache until 121 changes again.
@@ -337,7 +337,7 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                new ActionAssign(attr[134],
                   ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
          ),
          new ExprIf(new ExprOrBool(new VariableAttr(attr[128]),
                new ExprOrBool(ValueInt.New(0),
@@ -368,7 +368,7 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                new ActionAssign(attr[127],
                   ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
          )
       }));
       attr[128].setObserver(
@@ -381,12 +381,12 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
             new Expr[] {
                new ActionAssign(attr[130],
                   new ExprExtFun("GetAccountsOnRowManager",
-                     Cache.PageFieldKeys.accountsReturnType,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                         new VariableAttr(attr[131]),
                         ValueInt.New(0)
                      },
-                     Cache.PageFieldKeys.connectArgTypes), false),
+                     Cache.PageFieldKeys.typeArr170), false),
                new ExprIf(
                   new ExprAndBool(
                      new ExprAndBool(
@@ -410,7 +410,7 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                            ValueNothing.valueNothing
                         }), false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )}));
       attr[129].setObserver(
          new AttrRef[] {
@@ -422,19 +422,19 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
             attr[128], attr[127]});
 
       attr[131].setExpr(new ExprList(new Expr[] {
-         Cache.StringValues.defaultAccountRow
+         Cache.FieldTable.guidF62E50781
       }));
       attr[131].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
          new ExprIf(new VariableAttr(attr[129]),
             new ActionList(new Expr[] {
                new ActionAssign(attr[130],
                   new ExprExtFun("GetAccountsOnRowManager",
-                     Cache.PageFieldKeys.accountsReturnType,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                         new VariableAttr(attr[131]),
                         ValueInt.New(0)
                      },
-                     Cache.PageFieldKeys.connectArgTypes), false),
+                     Cache.PageFieldKeys.typeArr170), false),
                new ExprIf(
                   new ExprAndBool(
                      new ExprAndBool(
@@ -458,10 +458,10 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                            ValueNothing.valueNothing
                         }), false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ActionAssign(attr[129], ValueInt.New(1), false)
       }));
       attr[131].setObserver(
@@ -478,7 +478,7 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
                   new ExprUminusInt(ValueInt.valueInt1),
                   ValueInt.New(0)
                },
-               Cache.PageFieldKeys.saldoArgTypes),
+               Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[133])));
       attr[132].setRestriction(new Restriction(
          new ExprAndBool(new VariableAttr(attr[129]),
@@ -528,10 +528,10 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
       // button.
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this,
-         Cache.PageFieldKeys.currencyField1, 116, 0);
+         Cache.PageFieldKeys.fieldKey143, 116, 0);
       subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this,
-         Cache.PageFieldKeys.currencyField2, 126, 0);
+         Cache.FieldTable.codeF638, 126, 0);
       subNode[2] = new Field__StandardBitBtn(formRoot, this,
-         Cache.PageFieldKeys.bitBtnField, 136);
+         Cache.PageFieldKeys.fieldKey29, 136);
    }
 }

@@ -54,9 +54,9 @@ public class Group__BNOTE330__sid1__Group65 extends Group {
     public Group__BNOTE330__sid1__Group65(Form inFormRoot, Section inContainer, String[] inName, int inSerial) {
         super(inFormRoot, inContainer, inName, inSerial);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(inFormRoot, this, Cache.PageFieldKeys.fieldAmount1, 139, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(inFormRoot, this, Cache.PageFieldKeys.fieldAmount2, 149, 0);
-        subNode[2] = new Field__StandardBitBtn(inFormRoot, this, Cache.PageFieldKeys.fieldButton, 159);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(inFormRoot, this, Cache.PageFieldKeys.fieldKey143, 139, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(inFormRoot, this, Cache.FieldTable.codeF638, 149, 0);
+        subNode[2] = new Field__StandardBitBtn(inFormRoot, this, Cache.PageFieldKeys.fieldKey288, 159);
     }
 
 
@@ -84,9 +84,9 @@ public class Group__BNOTE330__sid1__Group65 extends Group {
         eventHandler[0] = new EventHandler("Button", null, 0,
             new Expr[] {
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType,
+                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                             new Expr[] {new VariableAttr(attr[144]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.connectArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[] {
                             new ExprIf(new VariableLocal(0), 
@@ -100,7 +100,7 @@ public class Group__BNOTE330__sid1__Group65 extends Group {
                                         new ActionAssign(attr[150],ValueInt.New(0),true)
                                     }
                                 ),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                     )
@@ -116,29 +116,29 @@ public class Group__BNOTE330__sid1__Group65 extends Group {
         // While the amount is locked, the account list is cleared, the cached saldo is set to 0
         // and negation is switched off. The second step copies the amount into attr[148] only when
         // attr[141] is set or the list is empty; otherwise attr[148] is reset to nothing.
-        attr[140].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[140])),new ActionList(new Expr[] {new ActionAssign(attr[143],new ExprList(new Expr[] {}),false),new ActionAssign(attr[146],ValueInt.New(0),true),new ActionAssign(attr[147],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[141]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[143])))),new ActionList(new Expr[] {new ActionAssign(attr[148],new VariableAttr(attr[140]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[148],ValueNothing.valueNothing,false)}))  }));
+        attr[140].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[140])),new ActionList(new Expr[] {new ActionAssign(attr[143],new ExprList(new Expr[] {}),false),new ActionAssign(attr[146],ValueInt.New(0),true),new ActionAssign(attr[147],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[141]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[143])))),new ActionList(new Expr[] {new ActionAssign(attr[148],new VariableAttr(attr[140]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[148],ValueNothing.valueNothing,false)}))  }));
         attr[140].setObserver(attr[222]);
         attr[141].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[143]))));
         // Whenever attr[141] turns false, the amount is reset to 0.
-        attr[141].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[141])),new ActionList(new Expr[] {new ActionAssign(attr[140],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))  }));
+        attr[141].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[141])),new ActionList(new Expr[] {new ActionAssign(attr[140],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))  }));
         attr[141].setObserver(attr[140]);
         attr[142].setExpr(0);
         // This runs only while attr[142] is true. If the row manager returns no accounts while the
         // row key list is non-empty and the amount is not locked, a one-element list holding
         // nothing is stored instead, so the list no longer has length 0.
-        attr[142].setRestriction(new Restriction(new VariableAttr(attr[142]),new Expr[] {new ActionAssign(attr[143],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,new Expr[] {new VariableAttr(attr[144]),ValueInt.New(0)},Cache.PageFieldKeys.connectArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[144])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[143],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))  }));
+        attr[142].setRestriction(new Restriction(new VariableAttr(attr[142]),new Expr[] {new ActionAssign(attr[143],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[144]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[144])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[143],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))  }));
         attr[142].setObserver(new AttrRef[] {attr[145]});
         attr[143].setExpr(new ExprList(new Expr[] {}));
         attr[143].setObserver(new AttrRef[] {attr[141],attr[140]});
-        attr[144].setExpr(new ExprList(new Expr[] {Cache.Constants.defaultRowKey}));
+        attr[144].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // A change of row key reloads the accounts only if a refresh is already pending. attr[142]
         // is then raised last, so the saldo is fetched again on the next evaluation of attr[145].
-        attr[144].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[142]),new ActionList(new Expr[] {new ActionAssign(attr[143],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,new Expr[] {new VariableAttr(attr[144]),ValueInt.New(0)},Cache.PageFieldKeys.connectArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[144])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[143],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ActionAssign(attr[142],ValueInt.New(1),false)  }));
+        attr[144].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[142]),new ActionList(new Expr[] {new ActionAssign(attr[143],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[144]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[144])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[143],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[142],ValueInt.New(1),false)  }));
         attr[144].setObserver(attr[145]);
         // The saldo is fetched only while the refresh flag attr[142] and the indexed attribute are
         // both true; otherwise the cached attr[146] is returned. The restriction below clears the
         // flag and copies the result into attr[146], so each refresh makes one external call.
-        attr[145].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[144]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[146])));
+        attr[145].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[144]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[146])));
         attr[145].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[142]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[142],ValueInt.New(0),false),new ActionAssign(attr[146],new VariableAttr(attr[145]),false)  }));
         attr[145].setObserver(new AttrRef[] {attr[140]});
         attr[146].setExpr(ValueNothing.valueNothing);
@@ -152,22 +152,22 @@ public class Group__BNOTE330__sid1__Group65 extends Group {
         // The block 150–158 mirrors 140–148 one for one, offset by 10. Change both together.
         attr[150].setExpr(new ExprIf(new VariableAttr(attr[151]),new VariableAttr(attr[158]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[153]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[157]),new ExprUminusDouble(new VariableAttr(attr[155])),new VariableAttr(attr[155])))));
         attr[150].setDecimals(0);
-        attr[150].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[150])),new ActionList(new Expr[] {new ActionAssign(attr[153],new ExprList(new Expr[] {}),false),new ActionAssign(attr[156],ValueInt.New(0),true),new ActionAssign(attr[157],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[151]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[153])))),new ActionList(new Expr[] {new ActionAssign(attr[158],new VariableAttr(attr[150]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[158],ValueNothing.valueNothing,false)}))  }));
+        attr[150].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[150])),new ActionList(new Expr[] {new ActionAssign(attr[153],new ExprList(new Expr[] {}),false),new ActionAssign(attr[156],ValueInt.New(0),true),new ActionAssign(attr[157],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[151]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[153])))),new ActionList(new Expr[] {new ActionAssign(attr[158],new VariableAttr(attr[150]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[158],ValueNothing.valueNothing,false)}))  }));
         attr[150].setObserver(attr[224]);
         attr[151].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[153]))));
-        attr[151].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[151])),new ActionList(new Expr[] {new ActionAssign(attr[150],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))  }));
+        attr[151].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[151])),new ActionList(new Expr[] {new ActionAssign(attr[150],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))  }));
         attr[151].setObserver(attr[150]);
         attr[152].setExpr(0);
-        attr[152].setRestriction(new Restriction(new VariableAttr(attr[152]),new Expr[] {new ActionAssign(attr[153],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,new Expr[] {new VariableAttr(attr[154]),ValueInt.New(0)},Cache.PageFieldKeys.connectArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[154])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[153],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))  }));
+        attr[152].setRestriction(new Restriction(new VariableAttr(attr[152]),new Expr[] {new ActionAssign(attr[153],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[154]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[154])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[153],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))  }));
         attr[152].setObserver(new AttrRef[] {attr[155]});
         attr[153].setExpr(new ExprList(new Expr[] {}));
         attr[153].setObserver(new AttrRef[] {attr[151],attr[150]});
-        attr[154].setExpr(new ExprList(new Expr[] {Cache.Constants.defaultRowKey}));
-        attr[154].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[152]),new ActionList(new Expr[] {new ActionAssign(attr[153],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,new Expr[] {new VariableAttr(attr[154]),ValueInt.New(0)},Cache.PageFieldKeys.connectArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[154])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[153],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ActionAssign(attr[152],ValueInt.New(1),false)  }));
+        attr[154].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
+        attr[154].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[152]),new ActionList(new Expr[] {new ActionAssign(attr[153],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[154]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[154])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[153],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[152],ValueInt.New(1),false)  }));
         attr[154].setObserver(attr[155]);
         // This mirrors attr[145], except that the second argument to GetSaldoFromAccountRowList is
         // -1 instead of 0.
-        attr[155].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[154]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[156])));
+        attr[155].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {new VariableAttr(attr[154]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[156])));
         attr[155].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[152]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[152],ValueInt.New(0),false),new ActionAssign(attr[156],new VariableAttr(attr[155]),false)  }));
         attr[155].setObserver(new AttrRef[] {attr[150]});
         attr[156].setExpr(ValueNothing.valueNothing);

@@ -59,11 +59,11 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
     super(parent, parentSection, name, sid);
     subNode = new Section[3];
     subNode[0] =
-      new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.firstCurrencyFieldName, 162, 0);
+      new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.fieldKey143, 162, 0);
     subNode[1] =
-      new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.PageFieldKeys.secondCurrencyFieldName, 172, 0);
+      new Field__CurrencyWithAccountRowListBytTegn(parent, this, Cache.FieldTable.codeF638, 172, 0);
     subNode[2] =
-      new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnFieldName, 182);
+      new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey346, 182);
   }
 
   /**
@@ -89,14 +89,14 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
     0,
     new Expr[] {
   new ExprLocBind(new LocBind(3,
-    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
         new Expr[] { new
         VariableAttr(attr[167]), new
         ExprAndBool(new
         VariableAttr(attr[24]), new
         ExprNot(new
         VariableAttr(attr[26]))) },
-        Cache.PageFieldKeys.rowManagerArgTypes),
+        Cache.PageFieldKeys.typeArr170),
     new ActionList(
                                    new Expr[] {
   new ExprIf(
@@ -110,7 +110,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
   new ActionAssign(attr[177], new VariableLocal(1), false),
   new ActionAssign(attr[173], ValueInt.New(0), true)
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
                                         })))
                                         }) };
     // When 164 holds (166 empty) this is the stored 171. Otherwise it is nothing if 166 is empty,
@@ -150,7 +150,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
   new ActionAssign(attr[169], ValueInt.New(0), true),
   new ActionAssign(attr[170], ValueInt.New(0), true)
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(
     new ExprOrBool(
     new VariableAttr(attr[164]),
@@ -187,7 +187,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
                                    new Expr[] {
   new ActionAssign(attr[163], ValueInt.New(0), true)
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }));
     // Each observer list names the attributes whose expressions read this one; here 163 reads 164.
     // Keep these lists in step with the expressions, or dependents go stale.
@@ -204,10 +204,10 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
     new VariableAttr(attr[165]),
     new Expr[] {
   new ActionAssign(attr[166],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
         new Expr[] { new
         VariableAttr(attr[167]), ValueInt.New(0) },
-        Cache.PageFieldKeys.rowManagerArgTypes),
+        Cache.PageFieldKeys.typeArr170),
     false),
   new ExprIf(
     new ExprAndBool(
@@ -233,7 +233,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
                                         }),
     false)
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }));
     attr[165].setObserver(
     new AttrRef[] { attr[168] });
@@ -248,7 +248,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
     attr[167].setExpr(
   new ExprList(
                                    new Expr[] {
-  Cache.CachePart6.defaultAccountRowEntry
+  Cache.FieldTable.guidF62E50781
                                         }));
     // Every change to the row list refetches accounts if the flag is already set, then sets the
     // flag so 168 recomputes.
@@ -261,10 +261,10 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
     new ActionList(
                                    new Expr[] {
   new ActionAssign(attr[166],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
         new Expr[] { new
         VariableAttr(attr[167]), ValueInt.New(0) },
-        Cache.PageFieldKeys.rowManagerArgTypes),
+        Cache.PageFieldKeys.typeArr170),
     false),
   new ExprIf(
     new ExprAndBool(
@@ -290,9 +290,9 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
                                         }),
     false)
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ActionAssign(attr[165],
     ValueInt.New(1), false)
                                         }));
@@ -308,7 +308,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
         new Expr[] { new
         VariableAttr(attr[167]), ValueInt.valueInt0, ValueInt.New(0) },
-        Cache.PageFieldKeys.saldoArgTypes),
+        Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[169])));
     // Clears the flag and caches the fresh saldo in 169. Example: rows change, flag becomes 1,
     // saldo 250 is computed, 169 becomes 250 and the flag 0, then 168 reads 250 from 169.
@@ -371,7 +371,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
   new ActionAssign(attr[179], ValueInt.New(0), true),
   new ActionAssign(attr[180], ValueInt.New(0), true)
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ExprIf(
     new ExprOrBool(
     new VariableAttr(attr[174]),
@@ -405,7 +405,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
                                    new Expr[] {
   new ActionAssign(attr[173], ValueInt.New(0), true)
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }));
     attr[174].setObserver(attr[173]);
     attr[175].setExpr(
@@ -415,10 +415,10 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
     new VariableAttr(attr[175]),
     new Expr[] {
   new ActionAssign(attr[176],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
         new Expr[] { new
         VariableAttr(attr[177]), ValueInt.New(0) },
-        Cache.PageFieldKeys.rowManagerArgTypes),
+        Cache.PageFieldKeys.typeArr170),
     false),
   new ExprIf(
     new ExprAndBool(
@@ -444,7 +444,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
                                         }),
     false)
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }));
     attr[175].setObserver(
     new AttrRef[] { attr[178] });
@@ -457,7 +457,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
     attr[177].setExpr(
   new ExprList(
                                    new Expr[] {
-  Cache.CachePart6.defaultAccountRowEntry
+  Cache.FieldTable.guidF62E50781
                                         }));
     attr[177].setRestriction(
   new Restriction(
@@ -468,10 +468,10 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
     new ActionList(
                                    new Expr[] {
   new ActionAssign(attr[176],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
         new Expr[] { new
         VariableAttr(attr[177]), ValueInt.New(0) },
-        Cache.PageFieldKeys.rowManagerArgTypes),
+        Cache.PageFieldKeys.typeArr170),
     false),
   new ExprIf(
     new ExprAndBool(
@@ -497,9 +497,9 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
                                         }),
     false)
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
                                         }),
-    new ActionList(Cache.PageFieldKeys.emptyActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
   new ActionAssign(attr[175],
     ValueInt.New(1), false)
                                         }));
@@ -514,7 +514,7 @@ public class Group__BNOTE330__sid1__Group72 extends Group {
     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
         new Expr[] { new
         VariableAttr(attr[177]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) },
-        Cache.PageFieldKeys.saldoArgTypes),
+        Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[179])));
     // Same flag reset and caching as the first field, caching into 179.
     attr[178].setRestriction(

@@ -30,7 +30,7 @@ public class Group__BNOTE330__sid1__KobleBut extends Group {
     subNode[0] =
       new Endless__BNOTE330__sid1__KobleBut__Endless1(parent, this, "Endless1", 185);
     subNode[1] =
-      new Field__StandardButton(parent, this, Cache.PageFieldKeys.connectButtonName, 192);
+      new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 192);
   }
 
   public final void buildRef() {
@@ -51,10 +51,10 @@ public class Group__BNOTE330__sid1__KobleBut extends Group {
     0,
     new Expr[] {
   new ActionAssign(attr[17],
-    new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountResultType,
+    new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
         new Expr[] { new
         VariableAttr(attr[17]) },
-        Cache.CachePart3.connectAccountArgTypes),
+        Cache.FieldTable.typeRefsRegistry),
     false)
                                         }) };
     // Starts with no value.

@@ -32,7 +32,7 @@ public class Group__BNOTE330__sid1__udskrivBut extends Group {
     subNode[0] =
       new Attr(parent, this, "Test", 195, Type.typeBool);
     subNode[1] =
-      new Field__StandardButton(parent, this, Cache.PageFieldKeys.printButtonName, 196);
+      new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 196);
   }
 
   public final void buildRef() {
@@ -54,9 +54,9 @@ public class Group__BNOTE330__sid1__udskrivBut extends Group {
     new Expr[] {
   new ActionAssign(attr[195],
     new ExprExtFun("PrintNoteLines", Type.typeBool,
-        new Expr[] { Cache.CachePart5.printNoteLinesArg, new
+        new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new
         VariableAttr(attr[9]) },
-        Cache.CachePart3.printNoteLinesArgTypes),
+        Cache.FieldTable.typeListStringInstanceNo),
     false)
                                         }) };
     attr[195].setExpr(

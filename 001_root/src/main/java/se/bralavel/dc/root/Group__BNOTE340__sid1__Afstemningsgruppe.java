@@ -50,14 +50,14 @@ public class Group__BNOTE340__sid1__Afstemningsgruppe extends Group {
       new EventHandler("Button",null,0,new Expr[] {
         new ExprLocBind(new LocBind(3, 
           new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.connectToRowManagerType,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[] {new VariableAttr(attr[55]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-            Cache.PageFieldKeys.connectToRowManagerArgTypes)
+            Cache.PageFieldKeys.typeArr170)
         ),
         new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),
             new ActionList(new Expr[] {new ActionAssign(attr[55], new VariableLocal(1), false), new ActionAssign(attr[56], new VariableLocal(2), false)}),
-            new ActionList(Cache.PageFieldKeys.connectFailedActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         })
       )
       })
@@ -78,7 +78,7 @@ public class Group__BNOTE340__sid1__Afstemningsgruppe extends Group {
       new ExprExtFun("IsEvalOn",
         Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-        Cache.PageFieldKeys.isEvalOnArgTypes),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}
     ));
     attr[55].setObserver(new AttrRef[] {attr[63], attr[57]});
@@ -87,7 +87,7 @@ public class Group__BNOTE340__sid1__Afstemningsgruppe extends Group {
       new ExprExtFun("IsEvalOn",
         Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-        Cache.PageFieldKeys.isEvalOnArgTypes),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] {new ActionAssign(attr[54], ValueInt.New(1), false)}
     ));
     attr[56].setObserver(attr[57]);
@@ -97,9 +97,9 @@ public class Group__BNOTE340__sid1__Afstemningsgruppe extends Group {
     attr[57].setExpr(new ExprIf(
       new ExprAndBool(new VariableAttr(attr[54]), new VariableAttr(new AttrRefWithIndex(2, 39,7, ValueInt.valueInt1))),
       new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-        Cache.PageValueKeys.accountsAndValueType,
+        Cache.AccountingReportStrings.ReportLineListType,
         new Expr[] {new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0), ValueInt.New(0)},
-        Cache.PageFieldKeys.accountsAndValueArgTypes),
+        Cache.PageFieldKeys.typeArr174),
       new VariableAttr(attr[58])
     ));
     // After a fresh fetch, attr[54] is reset to 0 and the result is copied into attr[58]. Until
@@ -127,10 +127,10 @@ public class Group__BNOTE340__sid1__Afstemningsgruppe extends Group {
           new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
             new ExprExtFun("GetRowName", Type.typeString,
               new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55])))},
-              Cache.PageFieldKeys.getRowNameArgTypes),
+              Cache.PageFieldKeys.typeArr30),
             ValueNothing.valueNothing),
-          Cache.PageValueKeys.multipleRowsName)),
-        new ExprAddString(new VariableLocal(0), Cache.PageValueKeys.rowNameSuffix))
+          Cache.AccountingReportStrings.ValueLabel)),
+        new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference))
     );
     attr[63].setObserver(attr[64]);
     // This is false only when attr[287] is false and attr[63] is non-empty.
@@ -154,9 +154,9 @@ public class Group__BNOTE340__sid1__Afstemningsgruppe extends Group {
 
   // The integers passed to the child fields are their attribute indexes, from 50 to 62.
   subNode     = new Section[4];
-  subNode[0]  = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyFieldName, 50);
-  subNode[1]  = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.accountsFieldName, 52);
-  subNode[2]  = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 59, 0);
-  subNode[3]  = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringFieldName, 62, 0);
+  subNode[0]  = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
+  subNode[1]  = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);
+  subNode[2]  = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+  subNode[3]  = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 62, 0);
   }
 }

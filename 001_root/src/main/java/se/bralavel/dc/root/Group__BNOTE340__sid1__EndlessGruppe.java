@@ -50,14 +50,14 @@ public class Group__BNOTE340__sid1__EndlessGruppe extends Group {
       new EventHandler("Button",null,0,new Expr[] {
         new ExprLocBind(new LocBind(3, 
           new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.connectToRowManagerType,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[] {new VariableAttr(attr[88]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-            Cache.PageFieldKeys.connectToRowManagerArgTypes)
+            Cache.PageFieldKeys.typeArr170)
         ),
         new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),
             new ActionList(new Expr[] {new ActionAssign(attr[88], new VariableLocal(1), false), new ActionAssign(attr[89], new VariableLocal(2), false)}),
-            new ActionList(Cache.PageFieldKeys.connectFailedActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         })
       )
       })
@@ -97,7 +97,7 @@ public class Group__BNOTE340__sid1__EndlessGruppe extends Group {
         new ExprExtFun("IsEvalOn",
           Type.typeBool,
           new Expr[] {ValueInt.New(1)},
-          Cache.PageFieldKeys.isEvalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] {
           new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0),
             new ActionList(new Expr[] {
@@ -133,13 +133,13 @@ public class Group__BNOTE340__sid1__EndlessGruppe extends Group {
     attr[87].setObserver(new AttrRef[] {attr[90]});
     // Starts as a one-element list holding the default row value, so attr[66] is computed on first
     // evaluation.
-    attr[88].setExpr(new ExprList(new Expr[] {Cache.PageTextKeys.defaultRowValue}));
+    attr[88].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}));
     // Any accepted change to attr[88] sets attr[87] to 1, so attr[90] fetches again.
     attr[88].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn",
         Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-        Cache.PageFieldKeys.isEvalOnArgTypes),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] {new ActionAssign(attr[87], ValueInt.New(1), false)}
     ));
     // attr[48] lies outside this group's range but still has to re-evaluate when attr[88] changes.
@@ -149,7 +149,7 @@ public class Group__BNOTE340__sid1__EndlessGruppe extends Group {
       new ExprExtFun("IsEvalOn",
         Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-        Cache.PageFieldKeys.isEvalOnArgTypes),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[] {new ActionAssign(attr[87], ValueInt.New(1), false)}
     ));
     attr[89].setObserver(attr[90]);
@@ -158,9 +158,9 @@ public class Group__BNOTE340__sid1__EndlessGruppe extends Group {
     attr[90].setExpr(new ExprIf(
       new ExprAndBool(new VariableAttr(attr[87]), new VariableAttr(new AttrRefWithIndex(2, 39,7, ValueInt.valueInt1))),
       new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-        Cache.PageValueKeys.accountsAndValueType,
+        Cache.AccountingReportStrings.ReportLineListType,
         new Expr[] {new VariableAttr(attr[88]), new VariableAttr(attr[89]), ValueInt.New(0), ValueInt.New(0)},
-        Cache.PageFieldKeys.accountsAndValueArgTypes),
+        Cache.PageFieldKeys.typeArr174),
       new VariableAttr(attr[91])
     ));
     // A fetch clears attr[87] and stores the result in attr[91]. Later evaluations reuse it until
@@ -190,8 +190,8 @@ public class Group__BNOTE340__sid1__EndlessGruppe extends Group {
   subNode     = new Section[3];
   // Index 66 is exposed as the "ValueRows" child, typed with the same tuple type the row manager
   // returns.
-  subNode[0]  = new Attr(formRoot, this, "ValueRows", 66, Cache.PageValueKeys.accountsAndValueType);
+  subNode[0]  = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
   subNode[1]  = new Endless__BNOTE340__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);
-  subNode[2]  = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.rowAccountsFieldName, 85);
+  subNode[2]  = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 85);
   }
 }

@@ -66,8 +66,8 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                 new Expr[] {
                     new ExprLocBind(
                         new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", 
-                            Cache.PageFieldKeys.connectRowManagerType, new Expr[] { new VariableAttr(attr[98]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
-                            Cache.PageFieldKeys.argTypes)),
+                            Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[98]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
+                            Cache.PageFieldKeys.typeArr170)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(new VariableLocal(0), 
@@ -82,7 +82,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                             }
                                         ), 
                                         new ActionList(
-                                            Cache.PageFieldKeys.emptyActions
+                                            Cache.PageFieldKeys.exprArr18
                                         )
                                     )
                                 }
@@ -137,7 +137,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                 }
                             ), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         ), 
                         new ExprIf(
@@ -196,7 +196,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                 }
                             ), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }
@@ -214,8 +214,8 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                     new Expr[] {
                         new ActionAssign(attr[97], 
                             new ExprExtFun("GetAccountsOnRowManager", 
-                                Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, 
-                                Cache.PageFieldKeys.argTypes), false), 
+                                Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, 
+                                Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -248,7 +248,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                 }
                             ), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }
@@ -275,7 +275,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
         // test in attr[96]'s restriction sees 1.
         attr[98].setExpr(
             new ExprList(
-                new Expr[] { Cache.commonStrings.defaultAccount }
+                new Expr[] { Cache.FieldTable.guidF62E50781 }
             )
         );
         // While attr[96] is 0 the lookup is skipped, and the last action sets attr[96] to 1 so
@@ -291,8 +291,8 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                 new Expr[] {
                         new ActionAssign(attr[97], 
                         new ExprExtFun("GetAccountsOnRowManager", 
-                            Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, 
-                            Cache.PageFieldKeys.argTypes), false), 
+                            Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[98]), ValueInt.New(0) }, 
+                            Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -325,13 +325,13 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                 }
                             ), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }
                             ), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         ), 
                         new ActionAssign(attr[96], ValueInt.New(1), false)
@@ -349,7 +349,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                     ), 
                     new ExprExtFun("GetSaldoFromAccountRowList", 
                         Type.typeCurrency, new Expr[] { new VariableAttr(attr[98]), ValueInt.valueInt0, ValueInt.New(0) }, 
-                        Cache.PageFieldKeys.saldoArgTypes), 
+                        Cache.PageFieldKeys.typeArr185), 
                     new VariableAttr(attr[100])
                 )
             );
@@ -426,7 +426,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                 }
                             ), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         ), 
                         new ExprIf(
@@ -476,7 +476,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                 }
                             ), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }
@@ -490,8 +490,8 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                     new Expr[] {
                         new ActionAssign(attr[107], 
                                 new ExprExtFun("GetAccountsOnRowManager", 
-                                        Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, 
-                                        Cache.PageFieldKeys.argTypes), false), 
+                                        Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, 
+                                        Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -524,7 +524,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                 }
                             ), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }
@@ -546,7 +546,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
             );
         attr[108].setExpr(
                 new ExprList(
-                    new Expr[] { Cache.commonStrings.defaultAccount }
+                    new Expr[] { Cache.FieldTable.guidF62E50781 }
                 )
             );
         attr[108].setRestriction(
@@ -559,8 +559,8 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                 new Expr[] {
                         new ActionAssign(attr[107], 
                         new ExprExtFun("GetAccountsOnRowManager", 
-                            Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, 
-                            Cache.PageFieldKeys.argTypes), false), 
+                            Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[108]), ValueInt.New(0) }, 
+                            Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -593,13 +593,13 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                                 }
                             ), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }
                             ), 
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         ), 
                         new ActionAssign(attr[106], ValueInt.New(1), false)
@@ -618,7 +618,7 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
                 new ExprExtFun("GetSaldoFromAccountRowList", 
                     Type.typeCurrency, new Expr[] { new VariableAttr(attr[108]), new ExprUminusInt(
                             ValueInt.valueInt1), ValueInt.New(0) }, 
-                    Cache.PageFieldKeys.saldoArgTypes), 
+                    Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[110])
             )
         );
@@ -667,8 +667,8 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
         // sets up: 94–102, 104–112 and 114.
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyField1, 93, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyField2, 103, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 113);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 93, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 103, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 113);
     }
 }

@@ -49,7 +49,7 @@ public class Group__BNOTE340__sid1__Group50 extends Group {
 			subNode[subNodeIx].buildRef();
 		}
 		// Button: connect to the row manager and, on success, copy its result into both currency fields
-		eventHandler=new EventHandler[]{new EventHandler ("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.constants.connectToRowManagerType,new Expr[]{new VariableAttr(attr[121]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.constants.rowManagerArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[124],new VariableLocal(2),false),new ActionAssign(attr[121],new VariableLocal(1),false),new ActionAssign(attr[117],ValueInt.New(0),true),new ActionAssign(attr[134],new VariableLocal(2),false),new ActionAssign(attr[131],new VariableLocal(1),false),new ActionAssign(attr[127],ValueInt.New(0),true)}),new ActionList(Cache.constants.emptyActions))}))})};
+		eventHandler=new EventHandler[]{new EventHandler ("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[121]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[124],new VariableLocal(2),false),new ActionAssign(attr[121],new VariableLocal(1),false),new ActionAssign(attr[117],ValueInt.New(0),true),new ActionAssign(attr[134],new VariableLocal(2),false),new ActionAssign(attr[131],new VariableLocal(1),false),new ActionAssign(attr[127],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Shown value: the manual value in attr[125] when attr[120] is empty (attr[118]).
 		// Otherwise it is the balance from attr[122], negated when attr[124] is set.
 		attr[117].setExpr(new ExprIf(new VariableAttr(attr[118]),
@@ -70,7 +70,7 @@ public class Group__BNOTE340__sid1__Group50 extends Group {
 					(new ActionAssign(attr[123],ValueInt.New(0),true)),
 					(new ActionAssign(attr[124],ValueInt.New(0),true))
 				}),
-				new ActionList(Cache.constants.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[118]),
 						new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[120])))),
 					new ActionList(new Expr[]{(new ActionAssign(attr[125],new VariableAttr(attr[117]),false))}),
@@ -82,7 +82,7 @@ public class Group__BNOTE340__sid1__Group50 extends Group {
 		attr[118].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[118])),
 				new ActionList(new Expr[]{(new ActionAssign(attr[117],ValueInt.New(0),true))}),
-				new ActionList(Cache.constants.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[118].setObserver( attr[117]);
 		// attr[119] is a one-shot refresh flag. It starts at 0, attr[121] sets it, and the
 		// attr[122] restriction clears it after the balance is read.
@@ -92,15 +92,15 @@ public class Group__BNOTE340__sid1__Group50 extends Group {
 		// and the balance path is used.
 		attr[119].setRestriction(new Restriction(new VariableAttr(attr[119]), new Expr[]{
 			new ActionAssign(attr[120],
-				new ExprExtFun("GetAccountsOnRowManager",Cache.constants.accountRowListType,new Expr[]{new VariableAttr(attr[121]),ValueInt.New(0)},Cache.constants.rowManagerArgTypes),
+				new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[121]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),
 				false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[120])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[121])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[117])),ValueInt.New(0))),
 				new ActionList(new Expr[]{new ActionAssign(attr[120],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-				new ActionList(Cache.constants.emptyActions)) }));
+				new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[119].setObserver(new AttrRef[]{attr[122]});
 		attr[120].setExpr(new ExprList(new Expr[]{}));
 		attr[120].setObserver(new AttrRef[]{attr[118],attr[117]});
-		attr[121].setExpr(new ExprList(new Expr[]{Cache.strings.initialAccountRow}));
+		attr[121].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Any change to attr[121] refetches rows if a refresh is already pending, then always
 		// marks one pending for attr[122].
 		attr[121].setRestriction(new Restriction(
@@ -108,11 +108,11 @@ public class Group__BNOTE340__sid1__Group50 extends Group {
 			new Expr[]{
 				new ExprIf(new VariableAttr(attr[119]),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[120],new ExprExtFun("GetAccountsOnRowManager",Cache.constants.accountRowListType,new Expr[]{new VariableAttr(attr[121]),ValueInt.New(0)},Cache.constants.rowManagerArgTypes),false),
+						new ActionAssign(attr[120],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[121]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[120])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[121])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[117])),ValueInt.New(0))),
 							new ActionList(new Expr[]{new ActionAssign(attr[120],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-							new ActionList(Cache.constants.emptyActions)) }),
-					new ActionList(Cache.constants.emptyActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[119],ValueInt.New(1),false)
 				 }));
 		attr[121].setObserver(attr[122]);
@@ -124,7 +124,7 @@ public class Group__BNOTE340__sid1__Group50 extends Group {
 				new VariableAttr(attr[121]),
 				ValueInt.valueInt0,
 				ValueInt.New(0)
-			},Cache.constants.saldoArgTypes),
+			},Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[123])));
 		// After a recompute, the flag is cleared and the result is cached in attr[123]. This way
 		// GetSaldoFromAccountRowList runs once per change of attr[121], not on every evaluation.
@@ -159,7 +159,7 @@ public class Group__BNOTE340__sid1__Group50 extends Group {
 					(new ActionAssign(attr[133],ValueInt.New(0),true)),
 					(new ActionAssign(attr[134],ValueInt.New(0),true))
 				}),
-				new ActionList(Cache.constants.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[128]),
 						new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[130])))),
 					new ActionList(new Expr[]{(new ActionAssign(attr[135],new VariableAttr(attr[127]),false))}),
@@ -169,30 +169,30 @@ public class Group__BNOTE340__sid1__Group50 extends Group {
 		attr[128].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[128])),
 				new ActionList(new Expr[]{(new ActionAssign(attr[127],ValueInt.New(0),true))}),
-				new ActionList(Cache.constants.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[128].setObserver( attr[127]);
 		attr[129].setExpr(0);
 		attr[129].setRestriction(new Restriction(new VariableAttr(attr[129]), new Expr[]{
 			new ActionAssign(attr[130],
-				new ExprExtFun("GetAccountsOnRowManager",Cache.constants.accountRowListType,new Expr[]{new VariableAttr(attr[131]),ValueInt.New(0)},Cache.constants.rowManagerArgTypes),
+				new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[131]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),
 				false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[130])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[131])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[127])),ValueInt.New(0))),
 				new ActionList(new Expr[]{new ActionAssign(attr[130],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-				new ActionList(Cache.constants.emptyActions)) }));
+				new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[129].setObserver(new AttrRef[]{attr[132]});
 		attr[130].setExpr(new ExprList(new Expr[]{}));
 		attr[130].setObserver(new AttrRef[]{attr[128],attr[127]});
-		attr[131].setExpr(new ExprList(new Expr[]{Cache.strings.initialAccountRow}));
+		attr[131].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		attr[131].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[]{
 				new ExprIf(new VariableAttr(attr[129]),
 					new ActionList(new Expr[]{
-						new ActionAssign(attr[130],new ExprExtFun("GetAccountsOnRowManager",Cache.constants.accountRowListType,new Expr[]{new VariableAttr(attr[131]),ValueInt.New(0)},Cache.constants.rowManagerArgTypes),false),
+						new ActionAssign(attr[130],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[131]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[130])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[131])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[127])),ValueInt.New(0))),
 							new ActionList(new Expr[]{new ActionAssign(attr[130],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-							new ActionList(Cache.constants.emptyActions)) }),
-					new ActionList(Cache.constants.emptyActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[129],ValueInt.New(1),false)
 				 }));
 		attr[131].setObserver(attr[132]);
@@ -202,7 +202,7 @@ public class Group__BNOTE340__sid1__Group50 extends Group {
 				new VariableAttr(attr[131]),
 				new ExprUminusInt(ValueInt.valueInt1),
 				ValueInt.New(0)
-			},Cache.constants.saldoArgTypes),
+			},Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[133])));
 		attr[132].setRestriction(new Restriction(
 			new ExprAndBool(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[]{
@@ -233,8 +233,8 @@ public class Group__BNOTE340__sid1__Group50 extends Group {
 		subNode = new Section[3];
 		// The second constructor argument after the name is the base attribute index this field's
 		// attributes follow, which must match the attr[] indices wired in buildRef.
-		subNode[0]= new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.constants.firstCurrencyFieldName,116,0);
-		subNode[1]= new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.constants.secondCurrencyFieldName,126,0);
-		subNode[2]= new se.bralavel.dc.root.Field__StandardBitBtn(form,this,Cache.constants.buttonFieldName,136);
+		subNode[0]= new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey72,116,0);
+		subNode[1]= new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey72,126,0);
+		subNode[2]= new se.bralavel.dc.root.Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey74,136);
 	}
 }

@@ -52,10 +52,10 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
       // (local 2) and list (local 1) into both rows, then reset both amounts to 0.
       eventHandler = new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeBkFieldConnect, new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                new VariableAttr(attr[144]), 
                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.typeArgsNone)), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                   new ActionAssign(attr[147], new VariableLocal(2), false), 
                   new ActionAssign(attr[144], new VariableLocal(1), false), 
@@ -63,7 +63,7 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
                   new ActionAssign(attr[157], new VariableLocal(2), false), 
                   new ActionAssign(attr[154], new VariableLocal(1), false), 
                   new ActionAssign(attr[150], ValueInt.New(0), true)
-               }), new ActionList(Cache.PageFieldKeys.emptyActionList))
+               }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
          })
       };
@@ -86,7 +86,7 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
                }), false), 
                new ActionAssign(attr[146], ValueInt.New(0), true), 
                new ActionAssign(attr[147], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
          new ExprIf(new ExprOrBool(new VariableAttr(attr[141]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[143])))), 
             new ActionList(new Expr[] {
                new ActionAssign(attr[148], new VariableAttr(attr[140]), false)
@@ -102,7 +102,7 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
          new ExprIf(new ExprNot(new VariableAttr(attr[141])), 
             new ActionList(new Expr[] {
                new ActionAssign(attr[140], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[141].setObserver(attr[140]);
       attr[142].setExpr(0);
@@ -111,16 +111,16 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
       // one-element list holding nothing. attr[141] then stays false and the amount is not treated
       // as manual.
       attr[142].setRestriction(new Restriction(new VariableAttr(attr[142]), new Expr[] {
-         new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+         new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[144]), 
             ValueInt.New(0)
-         }, Cache.PageFieldKeys.typeArgsNone), false), 
+         }, Cache.PageFieldKeys.typeArr170), false), 
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])), ValueInt.New(0))), 
             new ActionList(new Expr[] {
                new ActionAssign(attr[143], new ExprList(new Expr[] {
                   ValueNothing.valueNothing
                }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[142].setObserver(new AttrRef[] {
          attr[145]
@@ -132,24 +132,24 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
          attr[140]
       });
       attr[144].setExpr(new ExprList(new Expr[] {
-         Cache.Constants.defaultValue
+         Cache.FieldTable.guidF62E50781
       }));
       // Any change to attr[144] reloads the list, but only when the flag is already set. It then
       // always sets attr[142] to 1, so attr[145] fetches a fresh saldo.
       attr[144].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
          new ExprIf(new VariableAttr(attr[142]), 
             new ActionList(new Expr[] {
-               new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+               new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                   new VariableAttr(attr[144]), 
                   ValueInt.New(0)
-               }, Cache.PageFieldKeys.typeArgsNone), false), 
+               }, Cache.PageFieldKeys.typeArr170), false), 
                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])), ValueInt.New(0))), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[143], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                      }), false)
-                  }), new ActionList(Cache.PageFieldKeys.emptyActionList))
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList)), 
+                  }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
          new ActionAssign(attr[142], ValueInt.New(1), false)
       }));
       attr[144].setObserver(attr[145]);
@@ -159,7 +159,7 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
          new VariableAttr(attr[144]), 
          ValueInt.valueInt0, 
          ValueInt.New(0)
-      }, Cache.PageFieldKeys.typeArgsSaldo), new VariableAttr(attr[146])));
+      }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[146])));
       // After a fetch, the flag is cleared and the result cached in attr[146]. The next evaluation
       // then reads the cache instead of calling the external function again.
       attr[145].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -189,7 +189,7 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
                }), false), 
                new ActionAssign(attr[156], ValueInt.New(0), true), 
                new ActionAssign(attr[157], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
          new ExprIf(new ExprOrBool(new VariableAttr(attr[151]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[153])))), 
             new ActionList(new Expr[] {
                new ActionAssign(attr[158], new VariableAttr(attr[150]), false)
@@ -203,21 +203,21 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
          new ExprIf(new ExprNot(new VariableAttr(attr[151])), 
             new ActionList(new Expr[] {
                new ActionAssign(attr[150], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[151].setObserver(attr[150]);
       attr[152].setExpr(0);
       attr[152].setRestriction(new Restriction(new VariableAttr(attr[152]), new Expr[] {
-         new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+         new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[154]), 
             ValueInt.New(0)
-         }, Cache.PageFieldKeys.typeArgsNone), false), 
+         }, Cache.PageFieldKeys.typeArr170), false), 
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[154])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])), ValueInt.New(0))), 
             new ActionList(new Expr[] {
                new ActionAssign(attr[153], new ExprList(new Expr[] {
                   ValueNothing.valueNothing
                }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[152].setObserver(new AttrRef[] {
          attr[155]
@@ -229,22 +229,22 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
          attr[150]
       });
       attr[154].setExpr(new ExprList(new Expr[] {
-         Cache.Constants.defaultValue
+         Cache.FieldTable.guidF62E50781
       }));
       attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
          new ExprIf(new VariableAttr(attr[152]), 
             new ActionList(new Expr[] {
-               new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+               new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                   new VariableAttr(attr[154]), 
                   ValueInt.New(0)
-               }, Cache.PageFieldKeys.typeArgsNone), false), 
+               }, Cache.PageFieldKeys.typeArr170), false), 
                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[154])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])), ValueInt.New(0))), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[153], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                      }), false)
-                  }), new ActionList(Cache.PageFieldKeys.emptyActionList))
-            }), new ActionList(Cache.PageFieldKeys.emptyActionList)), 
+                  }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
          new ActionAssign(attr[152], ValueInt.New(1), false)
       }));
       attr[154].setObserver(attr[155]);
@@ -253,7 +253,7 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
          new VariableAttr(attr[154]), 
          new ExprUminusInt(ValueInt.valueInt1), 
          ValueInt.New(0)
-      }, Cache.PageFieldKeys.typeArgsSaldo), new VariableAttr(attr[156])));
+      }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[156])));
       attr[155].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
          new ActionAssign(attr[152], ValueInt.New(0), false), 
          new ActionAssign(attr[156], new VariableAttr(attr[155]), false)
@@ -283,9 +283,9 @@ public class Group__BNOTE340__sid1__Group65 extends Group {
       // Their indices 139, 149 and 159 sit directly before the attribute blocks used for row A,
       // row B and attr[160].
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldAccountRowA, 139, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldAccountRowB, 149, 0);
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField, 159);
+      subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 139, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 149, 0);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 159);
    }
 
 }

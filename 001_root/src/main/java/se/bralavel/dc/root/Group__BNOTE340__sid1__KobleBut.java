@@ -25,7 +25,7 @@ public class  Group__BNOTE340__sid1__KobleBut extends Group {
         super(parentForm, parent, name, instNo);
         subNode   = new Section[2];
         subNode[0] = new Endless__BNOTE340__sid1__KobleBut__Endless1                 (parentForm, this,"Endless1", 185);
-        subNode[1] = new Field__StandardButton                (parentForm, this,Cache.PageFieldKeys.connectButtonKey, 192);
+        subNode[1] = new Field__StandardButton                (parentForm, this,Cache.PageFieldKeys.fieldKey148, 192);
     }
 
 
@@ -48,7 +48,7 @@ public class  Group__BNOTE340__sid1__KobleBut extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button",null,0,
                 new Expr[] {
-                    new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.connectToAccountRowManagerResultType,new Expr [] {new VariableAttr(attr[17])},Cache.ExtFunArgTypes.connectToAccountRowManagerArgTypes), false),
+                    new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr [] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry), false),
                 }
             )
         };

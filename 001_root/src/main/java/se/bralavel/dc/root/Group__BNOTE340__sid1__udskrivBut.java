@@ -28,7 +28,7 @@ public class  Group__BNOTE340__sid1__udskrivBut extends Group {
         // A plain Attr is used directly as a subnode. The button handler writes to it by index
         // 195, so that index and this one must match.
         subNode[0] = new Attr                         (parentForm, this,"Test", 195, Type.typeBool);
-        subNode[1] = new Field__StandardButton                (parentForm, this,Cache.PageFieldKeys.printButtonKey, 196);
+        subNode[1] = new Field__StandardButton                (parentForm, this,Cache.PageFieldKeys.fieldKey148, 196);
     }
 
 
@@ -51,7 +51,7 @@ public class  Group__BNOTE340__sid1__udskrivBut extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button",null,0,
                 new Expr[] {
-                    new ActionAssign(attr[195],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr [] {Cache.PrintConstants.printNoteLinesSource,new VariableAttr(attr[9])},Cache.ExtFunArgTypes.printNoteLinesArgTypes), false),
+                    new ActionAssign(attr[195],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr [] {Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo), false),
                 }
             )
         };

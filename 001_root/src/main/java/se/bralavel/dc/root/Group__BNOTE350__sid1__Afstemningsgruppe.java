@@ -54,10 +54,10 @@ public class Group__BNOTE350__sid1__Afstemningsgruppe extends Group
 	public Group__BNOTE350__sid1__Afstemningsgruppe(final Form inForm,final Section inParent,final String[] name,final int inIndex){
 		super(inForm, inParent, name, inIndex);
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(inForm, this, Cache.PageFieldKeys.standardCurrencyFieldName, 50);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(inForm, this, Cache.PageFieldKeys.accountsAndValueEngFieldName, 52);
-		subNode[2] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.PageFieldKeys.currencyWithAccountRowListFieldName, 59, 0);
-		subNode[3] = new Field__StandardString(inForm, this, Cache.PageFieldKeys.standardStringFieldName, 69, 0);
+		subNode[0] = new Field__StandardCurrency(inForm, this, Cache.PageFieldKeys.fieldKey49, 50);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(inForm, this, Cache.PageFieldKeys.fieldKey150, 52);
+		subNode[2] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.PageFieldKeys.fieldKey24, 59, 0);
+		subNode[3] = new Field__StandardString(inForm, this, Cache.PageFieldKeys.fieldKey40, 69, 0);
 	}
 	// Wires the expressions, restrictions and observers of this group's attributes.
 	public final void buildRef()
@@ -77,12 +77,12 @@ public class Group__BNOTE350__sid1__Afstemningsgruppe extends Group
 		// Every external call in this group gets the same flag, attr[24] && !attr[26].
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
-				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 				new Expr[] { new VariableAttr(attr[55]),
-				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[55], new VariableLocal(1), false),
-				new ActionAssign(attr[56], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+				new ActionAssign(attr[56], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Sums the fourth component of each row in attr[57]. For example, rows holding 100 and -40
 		// give 60, shown with no decimals.
 		attr[51].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprFourth(new VariableLocal(0)),
@@ -98,21 +98,21 @@ public class Group__BNOTE350__sid1__Afstemningsgruppe extends Group
 		attr[54].setObserver(new AttrRef[] { attr[57] });
 		attr[55].setExpr(new VariableAttr(attr[17]));
 		attr[55].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
+				Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
 		
 		attr[55].setObserver(new AttrRef[] { attr[70], attr[57] });
 		attr[56].setExpr(1);
 		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
+				Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[54], ValueInt.New(1), false) }));
 		
 		attr[56].setObserver(attr[57]);
 		// Calls the row manager only while attr[54] and the indexed attribute are both true.
 		// Otherwise it returns the copy kept in attr[58], which is nothing until the first fetch.
 		attr[57].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[54]),
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowConstants.accountValueRowListType,
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] { new VariableAttr(attr[55]), new VariableAttr(attr[56]), ValueInt.New(0),
-				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.accountsAndValueEngArgTypes),
+				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[58])));
 		// Uses the same condition as the expression, so each fetch clears the flag and saves its
 		// result into attr[58]. Changing one condition without the other breaks the cache.
@@ -144,7 +144,7 @@ public class Group__BNOTE350__sid1__Afstemningsgruppe extends Group
 				new ActionList(new Expr[] { new ActionAssign(attr[63], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[64], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[66], ValueInt.New(0), true), new ActionAssign(attr[67], ValueInt.New(0), true) }),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[61]),
 				new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[63])))),
 				new ActionList(new Expr[] { new ActionAssign(attr[68], new VariableAttr(attr[60]), false) }),
@@ -156,7 +156,7 @@ public class Group__BNOTE350__sid1__Afstemningsgruppe extends Group
 		attr[61].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[61])),
 				new ActionList(new Expr[] { new ActionAssign(attr[60], ValueInt.New(0), true) }),
-				new ActionList(Cache.PageFieldKeys.noActions)) }));
+				new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		
 		attr[61].setObserver(attr[60]);
 		attr[62].setExpr(0);
@@ -165,15 +165,15 @@ public class Group__BNOTE350__sid1__Afstemningsgruppe extends Group
 		// nothing. That makes attr[60] take the attr[65] branch instead of the sum.
 		attr[62].setRestriction(new Restriction(new VariableAttr(attr[62]),
 				new Expr[] { new ActionAssign(attr[63],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 				new Expr[] { new VariableAttr(attr[64]),
-				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[63])),
 				ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[64])), ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[60])), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[63],
-				new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+				new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		
 		attr[62].setObserver(new AttrRef[] { attr[65] });
 		attr[63].setExpr(new ExprList(new Expr[0]));
@@ -184,16 +184,16 @@ public class Group__BNOTE350__sid1__Afstemningsgruppe extends Group
 		attr[64].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new VariableAttr(attr[62]),
 				new ActionList(new Expr[] { new ActionAssign(attr[63],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 				new Expr[] { new VariableAttr(attr[64]),
-				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[63])),
 				ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[64])), ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[60])), ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(attr[63],
-				new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }),
-				new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[62], ValueInt.New(1), false) }));
+				new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[62], ValueInt.New(1), false) }));
 		
 		attr[64].setObserver(attr[65]);
 		// Follows the same cache pattern as attr[57]: attr[62] is the flag, attr[66] keeps the
@@ -202,7 +202,7 @@ public class Group__BNOTE350__sid1__Afstemningsgruppe extends Group
 				new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 				new Expr[] { new VariableAttr(attr[64]), ValueInt.valueInt0,
-				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),
+				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[66])));
 		attr[65].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[62]),
 				new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -226,8 +226,8 @@ public class Group__BNOTE350__sid1__Afstemningsgruppe extends Group
 				new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1),
 				new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])), ValueInt.valueInt1),
 				new ExprExtFun("GetRowName", Type.typeString,
-				new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.getRowNameArgTypes),
-				ValueNothing.valueNothing), Cache.RowConstants.rowNameDefault)), new ExprAddString(new VariableLocal(0), Cache.RowConstants.rowNameSuffix)));
+				new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[55]))) }, Cache.PageFieldKeys.typeArr30),
+				ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 		
 		attr[70].setObserver(attr[71]);
 		// Equivalent to attr[314] || attr[70] is empty.

@@ -53,9 +53,9 @@ public class Group__BNOTE350__sid1__EndlessGruppe extends Group
 		subNode = new Section[3];
 		// ValueRows is registered at index 73, the attribute whose expression and restriction are
 		// set below.
-		subNode[0] = new Attr(inForm, this, "ValueRows", 73, Cache.RowConstants.accountValueRowListType);
+		subNode[0] = new Attr(inForm, this, "ValueRows", 73, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BNOTE350__sid1__EndlessGruppe__Endless2(inForm, this, "Endless2", 74);
-		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(inForm, this, Cache.PageFieldKeys.endlessAccountsAndValueEngFieldName, 92);
+		subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(inForm, this, Cache.PageFieldKeys.fieldKey63, 92);
 	}
 	// Wires the expressions, restrictions and observers of this group's attributes.
 	public final void buildRef()
@@ -72,12 +72,12 @@ public class Group__BNOTE350__sid1__EndlessGruppe extends Group
 		// attr[96].
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
-				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 				new Expr[] { new VariableAttr(attr[95]),
-				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 				new ActionList(new Expr[] { new ActionAssign(attr[95], new VariableLocal(1), false),
-				new ActionAssign(attr[96], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+				new ActionAssign(attr[96], new VariableLocal(2), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// With no ranges in attr[95], the result is the empty list. Otherwise each row of attr[97]
 		// is tested for a nonzero third or fourth component. A row is used whole when the indexed
 		// attribute holds anything; otherwise it is rebuilt with its last two components set to
@@ -95,7 +95,7 @@ public class Group__BNOTE350__sid1__EndlessGruppe extends Group
 		// 0) in attr[81], attr[86] and attr[89]. With attr[95] empty, only those last three
 		// columns are rewritten, using the count kept in attr[75] and 1.
 		attr[73].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.isEvalOnArgTypes),
+				Cache.PageFieldKeys.typeArr14),
 				new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[95])), ValueInt.valueInt0),
 				new ActionList(new Expr[] { new ActionAssign(attr[75], new ExprLength(new VariableAttr(attr[73])), false),
 				new ActionAssignColumn(attr[82],
@@ -131,24 +131,24 @@ public class Group__BNOTE350__sid1__EndlessGruppe extends Group
 		attr[94].setObserver(new AttrRef[] { attr[97] });
 		// Starts with one default row range, so attr[73] is not forced to the empty list before
 		// any rows are connected.
-		attr[95].setExpr(new ExprList(new Expr[] { Cache.EndlessConstants.defaultRowRange }));
+		attr[95].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
 		attr[95].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[94], ValueInt.New(1), false) }));
+				Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[94], ValueInt.New(1), false) }));
 		
 		// Besides the cached fetch and attr[73], attr[48] is also notified when the ranges change.
 		attr[95].setObserver(new AttrRef[] { attr[97], attr[73], attr[48] });
 		attr[96].setExpr(1);
 		attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },
-				Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[94], ValueInt.New(1), false) }));
+				Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[94], ValueInt.New(1), false) }));
 		
 		attr[96].setObserver(attr[97]);
 		// Calls the row manager only while attr[94] and the indexed attribute are both true.
 		// Otherwise it returns the copy in attr[98], which is nothing before the first fetch.
 		attr[97].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[94]),
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.RowConstants.accountValueRowListType,
+				new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] { new VariableAttr(attr[95]), new VariableAttr(attr[96]), ValueInt.New(0),
-				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.accountsAndValueEngArgTypes),
+				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[98])));
 		// Must keep the same condition as the expression above. It clears attr[94] and saves the
 		// fetched rows into attr[98].

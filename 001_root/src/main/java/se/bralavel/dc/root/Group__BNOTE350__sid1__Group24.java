@@ -62,13 +62,13 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
          new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(
             new LocBind(3,
                new ExprExtFun("BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.connectRowManagerType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[]{
                      new VariableAttr(attr[105]),
                      new ExprAndBool(new VariableAttr(attr[24]),
                                      new ExprNot(new VariableAttr(attr[26])))
                   },
-                  Cache.PageFieldKeys.rowManagerParamTypes)),
+                  Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[]{
                new ExprIf(new VariableLocal(0),
                   new ActionList(new Expr[]{
@@ -98,7 +98,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                         true)
                   }), // then
                   new ActionList(
-                     Cache.PageFieldKeys.emptyActions)) // else
+                     Cache.PageFieldKeys.exprArr18)) // else
             }))
          })
       };
@@ -146,7 +146,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                      ValueInt.New(0),
                      true)
                }), // then
-               new ActionList(Cache.PageFieldKeys.emptyActions)), // else
+               new ActionList(Cache.PageFieldKeys.exprArr18)), // else
             new ExprIf(
                new ExprOrBool(
                   new VariableAttr(attr[102]),
@@ -187,7 +187,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                      ValueInt.New(0),
                      true)
                }), // then
-               new ActionList(Cache.PageFieldKeys.emptyActions)) // else
+               new ActionList(Cache.PageFieldKeys.exprArr18)) // else
          }));
       attr[102].setObserver(attr[101]);
 
@@ -203,13 +203,13 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
             new ActionAssign(
                attr[104],
                new ExprExtFun("GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.getAccountsType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[]{
                      new VariableAttr(attr[105]),
                      new ExprAndBool(new VariableAttr(attr[24]),
                                      new ExprNot(new VariableAttr(attr[26])))
                   },
-                  Cache.PageFieldKeys.rowManagerParamTypes),
+                  Cache.PageFieldKeys.typeArr170),
                false),
             new ExprIf(new ExprAndBool(
                            new ExprAndBool(
@@ -239,7 +239,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                         }),
                      false)
                }), // then
-               new ActionList(Cache.PageFieldKeys.emptyActions)) // else
+               new ActionList(Cache.PageFieldKeys.exprArr18)) // else
          }));
       attr[103].setObserver(new AttrRef[]{attr[106]});
 
@@ -254,7 +254,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
       attr[105].setExpr(
          new ExprList(
             new Expr[]{
-               Cache.Texts.defaultText
+               Cache.FieldTable.guidF62E50781
             })
       );
       // The 103 test reads the value from before this change. On the first change, 103 is still 0,
@@ -269,14 +269,14 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                   new ActionAssign(
                      attr[104],
                      new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.getAccountsType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{
                            new VariableAttr(attr[105]),
                            new ExprAndBool(
                               new VariableAttr(attr[24]),
                               new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.PageFieldKeys.rowManagerParamTypes),
+                        Cache.PageFieldKeys.typeArr170),
                      false),
                   new ExprIf(new ExprAndBool(
                                  new ExprAndBool(
@@ -306,11 +306,11 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                               }),
                            false)
                      }), // then
-                     new ActionList(Cache.PageFieldKeys.emptyActions)      // else
+                     new ActionList(Cache.PageFieldKeys.exprArr18)      // else
                      )
                }),
                // false
-               new ActionList(Cache.PageFieldKeys.emptyActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(
                attr[103],
                ValueInt.New(1),
@@ -335,7 +335,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                      new VariableAttr(attr[24]),
                      new ExprNot(new VariableAttr(attr[26])))
                },
-               Cache.PageFieldKeys.saldoParamTypes
+               Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[107])
          ));
@@ -409,7 +409,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                      ValueInt.New(0),
                      true)
                }), // then
-               new ActionList(Cache.PageFieldKeys.emptyActions)),  // else
+               new ActionList(Cache.PageFieldKeys.exprArr18)),  // else
             new ExprIf(
                new ExprOrBool(
                   new VariableAttr(attr[112]),
@@ -447,7 +447,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                      ValueInt.New(0),
                      true)
                }), // then
-               new ActionList(Cache.PageFieldKeys.emptyActions))  // else
+               new ActionList(Cache.PageFieldKeys.exprArr18))  // else
          }));
       attr[112].setObserver(attr[111]);
 
@@ -459,14 +459,14 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
             new ActionAssign(
                attr[114],
                new ExprExtFun("GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.getAccountsType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[]{
                      new VariableAttr(attr[115]),
                      new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))
                   },
-                  Cache.PageFieldKeys.rowManagerParamTypes
+                  Cache.PageFieldKeys.typeArr170
                ),
                false
             ),
@@ -497,7 +497,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                      }),
                      false)
                }), // then
-               new ActionList(Cache.PageFieldKeys.emptyActions))  // else
+               new ActionList(Cache.PageFieldKeys.exprArr18))  // else
          }));
       attr[113].setObserver(new AttrRef[]{attr[116]});
 
@@ -508,7 +508,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
 
       attr[115].setExpr(
          new ExprList(new Expr[]{
-            Cache.Texts.defaultText
+            Cache.FieldTable.guidF62E50781
          })
       );
       attr[115].setRestriction(new Restriction(
@@ -520,14 +520,14 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                   new ActionAssign(
                      attr[114],
                      new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.getAccountsType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{
                            new VariableAttr(attr[115]),
                            new ExprAndBool(
                               new VariableAttr(attr[24]),
                               new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.PageFieldKeys.rowManagerParamTypes
+                        Cache.PageFieldKeys.typeArr170
                      ),
                      false
                   ),
@@ -559,11 +559,11 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                               }),
                            false)
                      }), // then
-                     new ActionList(Cache.PageFieldKeys.emptyActions)      // else
+                     new ActionList(Cache.PageFieldKeys.exprArr18)      // else
                      )
                }),
                // false
-               new ActionList(Cache.PageFieldKeys.emptyActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(
                attr[113],
                ValueInt.New(1),
@@ -587,7 +587,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                      new VariableAttr(attr[24]),
                      new ExprNot(new VariableAttr(attr[26])))
                },
-               Cache.PageFieldKeys.saldoParamTypes
+               Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[117])
          ));
@@ -637,7 +637,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
             new Expr[]{
                ValueInt.New(1)
             },
-            Cache.PageFieldKeys.isEvalOnParamTypes
+            Cache.PageFieldKeys.typeArr14
          ),
          new Expr[]{
             new ActionAssign(attr[122], ValueInt.New(1), false)
@@ -652,7 +652,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
             new Expr[]{
                ValueInt.New(1)
             },
-            Cache.PageFieldKeys.isEvalOnParamTypes
+            Cache.PageFieldKeys.typeArr14
          ),
          new Expr[]{
             new ActionAssign(attr[122], ValueInt.New(1), false)
@@ -669,7 +669,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                   ValueInt.valueInt1))
             ),
             new ExprExtFun("GetAccountsAndValueOnRowManager",
-               Cache.PageFieldKeys.accountsAndValueType,
+               Cache.PageFieldKeys.listType173,
                new Expr[]{
                   new VariableAttr(attr[123]),
                   new VariableAttr(attr[124]),
@@ -678,7 +678,7 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
                      new VariableAttr(attr[24]),
                      new ExprNot(new VariableAttr(attr[26])))
                },
-               Cache.PageFieldKeys.accountsAndValueParamTypes
+               Cache.PageFieldKeys.typeArr174
             ),
             new VariableAttr(attr[126])
          ));
@@ -719,10 +719,10 @@ public class Group__BNOTE350__sid1__Group24 extends Group {
       // The numbers 100, 110 and 120 line up with the attr blocks 101–109, 111–119 and 121–126
       // wired in buildRef.
       subNode[0] = 
-            new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyField1Key, 100, 0);
+            new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 100, 0);
       subNode[1] = 
-            new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyField2Key, 110, 0);
+            new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey151, 110, 0);
       subNode[2] = 
-            new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsAndValueKey, 120);
+            new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey92, 120);
    }
 }

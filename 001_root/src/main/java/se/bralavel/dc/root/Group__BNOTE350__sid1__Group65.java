@@ -54,11 +54,11 @@ public class Group__BNOTE350__sid1__Group65 extends Group {
             new EventHandler("Button", null, 0, 
                 new Expr[] {
                     new ExprLocBind(new LocBind(3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType,
-                            new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
+                            new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[] {new ActionAssign(attr[164], new VariableLocal(2), false), new ActionAssign(attr[161], new VariableLocal(1), false), new ActionAssign(attr[157], ValueInt.New(0), true), new ActionAssign(attr[174], new VariableLocal(2), false), new ActionAssign(attr[171], new VariableLocal(1), false), new ActionAssign(attr[167], ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                      }))
                 })
         };
@@ -76,7 +76,7 @@ public class Group__BNOTE350__sid1__Group65 extends Group {
 				new ActionAssign(attr[160], new ExprList(new Expr[] {}), false), 
 				new ActionAssign(attr[163], ValueInt.New(0), true), 
 				new ActionAssign(attr[164], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[158]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[160])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[165], new VariableAttr(attr[157]), false)
 			}), new ActionList(new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BNOTE350__sid1__Group65 extends Group {
         attr[158].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[158])), new ActionList(new Expr[] {
             new ActionAssign(attr[157], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[158].setObserver(attr[157]);
         // Starts at 0, so no account lookup runs until the restriction of 161 sets it.
@@ -100,32 +100,32 @@ public class Group__BNOTE350__sid1__Group65 extends Group {
         // 160 becomes a one-element list holding nothing, so 158 stays false and 157 shows the
         // derived balance instead of 165.
         attr[159].setRestriction(new Restriction(new VariableAttr(attr[159]), new Expr[] {
-            new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,
-                new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+            new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)),
-            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[160], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[160], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[159].setObserver(new AttrRef[] { attr[162] });
         attr[160].setExpr(new ExprList(new Expr[] {}));
         attr[160].setObserver(new AttrRef[] {attr[158], attr[157]});
         // Starts with one default key. A non-empty 161 is one condition for the placeholder list
         // in 160.
-        attr[161].setExpr(new ExprList(new Expr[] {Cache.valueKeys.defaultAccount}));
+        attr[161].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // When 159 is already set, a change to the key list 161 fetches the accounts again. It
         // always ends by setting 159 to 1, so the next read of 162 recomputes the balance.
         attr[161].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
-            new ExprIf(new VariableAttr(attr[159]), new ActionList(new Expr[] {new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,
-                    new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+            new ExprIf(new VariableAttr(attr[159]), new ActionList(new Expr[] {new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                    new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)),
-                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[160], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))
-                   }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[160], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+                   }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                    new ActionAssign(attr[159], ValueInt.New(1), false)
         }));
         attr[161].setObserver(attr[162]);
         // The balance lookup runs only while 159 and the indexed attribute are both true.
         // Otherwise 162 falls back to the cached 163, which starts as nothing.
         attr[162].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[159]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[] {new VariableAttr(attr[161]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[163])));
+            new Expr[] {new VariableAttr(attr[161]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[163])));
         // After a balance is computed, 159 is cleared and the result is copied to 163. Later reads
         // of 162 return 163 without calling GetSaldoFromAccountRowList until 159 is set again.
         attr[162].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[159]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -148,7 +148,7 @@ public class Group__BNOTE350__sid1__Group65 extends Group {
 				new ActionAssign(attr[170], new ExprList(new Expr[] {}), false), 
 				new ActionAssign(attr[173], ValueInt.New(0), true), 
 				new ActionAssign(attr[174], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[168]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[170])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[175], new VariableAttr(attr[167]), false)
 			}), new ActionList(new Expr[] {
@@ -160,32 +160,32 @@ public class Group__BNOTE350__sid1__Group65 extends Group {
         attr[168].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[168])), new ActionList(new Expr[] {
             new ActionAssign(attr[167], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[168].setObserver(attr[167]);
         attr[169].setExpr(0);
         attr[169].setRestriction(new Restriction(new VariableAttr(attr[169]), new Expr[] {
-            new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,
-                new Expr[] {new VariableAttr(attr[171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+            new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[] {new VariableAttr(attr[171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)),
-            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[170], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[170], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[169].setObserver(new AttrRef[] { attr[172] });
         attr[170].setExpr(new ExprList(new Expr[] {}));
         attr[170].setObserver(new AttrRef[] {attr[168], attr[167]});
-        attr[171].setExpr(new ExprList(new Expr[] {Cache.valueKeys.defaultAccount}));
+        attr[171].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[171].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
-            new ExprIf(new VariableAttr(attr[169]), new ActionList(new Expr[] {new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType,
-                    new Expr[] {new VariableAttr(attr[171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+            new ExprIf(new VariableAttr(attr[169]), new ActionList(new Expr[] {new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                    new Expr[] {new VariableAttr(attr[171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)),
-                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[170], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))
-                   }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[170], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+                   }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                    new ActionAssign(attr[169], ValueInt.New(1), false)
         }));
         attr[171].setObserver(attr[172]);
         // The same lookup as 162, but with -1 instead of 0 as the second argument.
         attr[172].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[] {new VariableAttr(attr[171]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[173])));
+            new Expr[] {new VariableAttr(attr[171]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[173])));
         attr[172].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[169], ValueInt.New(0), false),
             new ActionAssign(attr[173], new VariableAttr(attr[172]), false)
@@ -204,19 +204,19 @@ public class Group__BNOTE350__sid1__Group65 extends Group {
         attr[179].setExpr(ValueNothing.valueNothing);
         // A change to 179 (or 180) sets 178, so the next read of 181 recomputes. This happens only
         // while IsEvalOn(1) is true.
-        attr[179].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        attr[179].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[178], ValueInt.New(1), false)
         }));
         attr[179].setObserver(attr[181]);
         attr[180].setExpr(0);
-        attr[180].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {
+        attr[180].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
             new ActionAssign(attr[178], ValueInt.New(1), false)
         }));
         attr[180].setObserver(attr[181]);
         // Uses the same cache scheme as 162. The row manager lookup runs only while 178 and the
         // indexed attribute are set, and the restriction clears 178 and stores the result in 182.
-        attr[181].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueReturnType,
-            new Expr[] {new VariableAttr(attr[179]), new VariableAttr(attr[180]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountsValueArgTypes), new VariableAttr(attr[182])));
+        attr[181].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
+            new Expr[] {new VariableAttr(attr[179]), new VariableAttr(attr[180]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[182])));
         attr[181].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[178]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[178], ValueInt.New(0), false),
             new ActionAssign(attr[182], new VariableAttr(attr[181]), false)
@@ -240,9 +240,9 @@ public class Group__BNOTE350__sid1__Group65 extends Group {
         // The base indices 156, 166 and 176 match the attribute blocks 157–165, 167–175 and
         // 177–182 wired in buildRef. The order here and the indices there must change together.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.currencyFieldKey, 156, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.currencyFieldKeyB, 166, 0);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.accountsValueFieldKey, 176);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey143, 156, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey151, 166, 0);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey92, 176);
     }
 
 }

@@ -34,7 +34,7 @@ public class Group__BNOTE350__sid1__KobleBut extends Group {
 		// result back into attr 17. Each press overwrites it.
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
-				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountRowManagerType, new Expr[] { new VariableAttr(attr[17])}, Cache.Tables.connectAccountRowManagerArgTypes), false)})
+				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})
 		};
 		// Starts as nothing; no handler in this group writes it.
 		attr[220].setExpr(ValueNothing.valueNothing);
@@ -52,7 +52,7 @@ public class Group__BNOTE350__sid1__KobleBut extends Group {
 		super(upNode, upSection, name, logNr);
 		this.subNode = new Section[2];
 			this.subNode[0] = new Endless__BNOTE350__sid1__KobleBut__Endless1(upNode, this, "Endless1", 212);
-			this.subNode[1] = new Field__StandardButton(upNode, this, Cache.PageFieldKeys.kobleButtonName, 219);
+			this.subNode[1] = new Field__StandardButton(upNode, this, Cache.PageFieldKeys.fieldKey148, 219);
 	}
 
 }

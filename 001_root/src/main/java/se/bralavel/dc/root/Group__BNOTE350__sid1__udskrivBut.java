@@ -32,7 +32,7 @@ public class Group__BNOTE350__sid1__udskrivBut extends Group {
 		// boolean result in attr 222.
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
-				new ActionAssign(attr[222], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.Strings.printNoteLinesArg, new VariableAttr(attr[9]) }, Cache.Tables.printNoteLinesArgTypes), false)})
+				new ActionAssign(attr[222], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false)})
 		};
 		// Attr 222 is the Test node created in the constructor. It stays nothing until the first
 		// press.
@@ -54,7 +54,7 @@ public class Group__BNOTE350__sid1__udskrivBut extends Group {
 			// Boolean attr that receives the print result. Its logNr must stay 222 to match the
 			// handler.
 			this.subNode[0] = new Attr(upNode, this, "Test", 222, Type.typeBool);
-			this.subNode[1] = new Field__StandardButton(upNode, this, Cache.PageFieldKeys.udskrivButtonName, 223);
+			this.subNode[1] = new Field__StandardButton(upNode, this, Cache.PageFieldKeys.fieldKey148, 223);
 	}
 
 }

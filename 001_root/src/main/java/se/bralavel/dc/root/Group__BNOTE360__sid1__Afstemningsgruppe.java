@@ -61,13 +61,13 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         new ExprLocBind(
         new LocBind(3,
         new ExprExtFun("BKFieldConnectToRowManager",
-         Cache.PageFieldKeys.connectToRowManagerType,
+         Cache.PageFieldKeys.tupleType169,
         new Expr[] {
         new VariableAttr(a[55]),
         new ExprAndBool(new VariableAttr(a[24]),
         new ExprNot(
          new VariableAttr(a[26])))},
-         Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+         Cache.PageFieldKeys.typeArr170)),
       new ActionList(
         new Expr[] {
         new ExprIf(new VariableLocal(0),
@@ -80,7 +80,7 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
          new VariableLocal(2),
         false)}),
         new ActionList(
-         Cache.PageFieldKeys.connectFailedActions)
+         Cache.PageFieldKeys.exprArr18)
         )
         })
         )
@@ -109,7 +109,7 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-         Cache.PageFieldKeys.isEvalOnArgTypes),
+         Cache.PageFieldKeys.typeArr14),
         new Expr[] {
         new ActionAssign(a[54],ValueInt.New(1),false)}));
     a[55].setObserver(
@@ -122,7 +122,7 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-         Cache.PageFieldKeys.isEvalOnArgTypes),
+         Cache.PageFieldKeys.typeArr14),
         new Expr[] {
         new ActionAssign(a[54],ValueInt.New(1),false)}));
     a[56].setObserver(a[57]);
@@ -134,13 +134,13 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         new VariableAttr(
         new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-         Cache.Shared.valueRowsType,
+         Cache.AccountingReportStrings.ReportLineListType,
         new Expr[] {
         new VariableAttr(a[55]),
         new VariableAttr(a[56]),
         ValueInt.New(0),
         ValueInt.New(0)},
-         Cache.PageFieldKeys.accountsAndValueArgTypes),
+         Cache.PageFieldKeys.typeArr174),
         new VariableAttr(a[58])));
     // Uses the same condition as the expression. It clears the flag and stores the fetched rows in
     // a[58]; without the reset, every recomputation would fetch again.
@@ -189,10 +189,10 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
         new Expr[] {
         new ExprMakeDefined(
         new ExprHead(new VariableAttr(a[55])))},
-         Cache.PageFieldKeys.rowNameArgTypes),
+         Cache.PageFieldKeys.typeArr30),
         ValueNothing.valueNothing),
-        Cache.Shared.defaultRowName)),
-        new ExprAddString(new VariableLocal(0),Cache.Shared.rowNameSuffix)));
+        Cache.AccountingReportStrings.ValueLabel)),
+        new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
     a[63].setObserver(a[64]);
     // False only when a[287] is false and a[63] is non-empty.
     a[64].setExpr(
@@ -227,16 +227,16 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
     subNode = new se.bralavel.dc.base.Section[4];
     subNode[0] = 
        new se.bralavel.dc.root.Field__StandardCurrency(
-      formRoot,this, Cache.PageFieldKeys.currencyFieldName,50);
+      formRoot,this, Cache.PageFieldKeys.fieldKey49,50);
     subNode[1] = 
        new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(
-      formRoot,this, Cache.PageFieldKeys.accountsFieldName,52);
+      formRoot,this, Cache.PageFieldKeys.fieldKey152,52);
     subNode[2] = 
        new se.bralavel.dc.root.Field__StandardCurrency(
-      formRoot,this, Cache.PageFieldKeys.secondCurrencyFieldName,59,0);
+      formRoot,this, Cache.PageFieldKeys.fieldKey42,59,0);
     subNode[3] = 
        new se.bralavel.dc.root.Field__StandardString(
-      formRoot,this, Cache.PageFieldKeys.stringFieldName,62,0);
+      formRoot,this, Cache.PageFieldKeys.fieldKey40,62,0);
   }
 
   

@@ -64,13 +64,13 @@ public class Group__BNOTE360__sid1__EndlessGruppe
         new ExprLocBind(
         new LocBind(3,
         new ExprExtFun("BKFieldConnectToRowManager",
-         Cache.PageFieldKeys.connectToRowManagerType,
+         Cache.PageFieldKeys.tupleType169,
         new Expr[] {
         new VariableAttr(a[88]),
         new ExprAndBool(new VariableAttr(a[24]),
         new ExprNot(
          new VariableAttr(a[26])))},
-         Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+         Cache.PageFieldKeys.typeArr170)),
       new ActionList(
         new Expr[] {
         new ExprIf(new VariableLocal(0),
@@ -83,7 +83,7 @@ public class Group__BNOTE360__sid1__EndlessGruppe
          new VariableLocal(2),
         false)}),
         new ActionList(
-         Cache.PageFieldKeys.connectFailedActions)
+         Cache.PageFieldKeys.exprArr18)
         )
         })
         )
@@ -125,7 +125,7 @@ public class Group__BNOTE360__sid1__EndlessGruppe
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-         Cache.PageFieldKeys.isEvalOnArgTypes),
+         Cache.PageFieldKeys.typeArr14),
         new Expr[] {
         new ExprIf(
         new ExprGtInt(
@@ -182,13 +182,13 @@ public class Group__BNOTE360__sid1__EndlessGruppe
     a[88].setExpr(
         new ExprList(
         new Expr[] {
-        Cache.Literals.defaultRowKey
+        Cache.PageFieldKeys.guidSum171
         }));
     a[88].setRestriction(
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-         Cache.PageFieldKeys.isEvalOnArgTypes),
+         Cache.PageFieldKeys.typeArr14),
         new Expr[] {
         new ActionAssign(a[87],ValueInt.New(1),false)}));
     // a[90] and a[66] read a[88]; keep this list in step with their expressions.
@@ -203,7 +203,7 @@ public class Group__BNOTE360__sid1__EndlessGruppe
         new Restriction(
         new ExprExtFun("IsEvalOn", Type.typeBool,
         new Expr[] {ValueInt.New(1)},
-         Cache.PageFieldKeys.isEvalOnArgTypes),
+         Cache.PageFieldKeys.typeArr14),
         new Expr[] {
         new ActionAssign(a[87],ValueInt.New(1),false)}));
     a[89].setObserver(a[90]);
@@ -215,13 +215,13 @@ public class Group__BNOTE360__sid1__EndlessGruppe
         new VariableAttr(
         new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-         Cache.Shared.valueRowsType,
+         Cache.AccountingReportStrings.ReportLineListType,
         new Expr[] {
         new VariableAttr(a[88]),
         new VariableAttr(a[89]),
         ValueInt.New(0),
         ValueInt.New(0)},
-         Cache.PageFieldKeys.accountsAndValueArgTypes),
+         Cache.PageFieldKeys.typeArr174),
         new VariableAttr(a[91])));
     // Clears a[87] and caches the fetched rows in a[91], so the next recomputation does not call
     // again.
@@ -266,13 +266,13 @@ public class Group__BNOTE360__sid1__EndlessGruppe
     // Plain attribute 66 typed valueRowsType, which matches a[66] producing a list of row tuples.
     subNode[0] = 
         new se.bralavel.dc.base.Attr(formRoot,this,
-       "ValueRows",66,Cache.Shared.valueRowsType);
+       "ValueRows",66,Cache.PageFieldKeys.intConst46);
     subNode[1] = 
       new se.bralavel.dc.root.Endless__BNOTE360__sid1__EndlessGruppe__Endless2(formRoot,this,
      "Endless2",67);
     subNode[2] = 
        new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(
-      formRoot,this, Cache.PageFieldKeys.endlessAccountsFieldName,85);
+      formRoot,this, Cache.PageFieldKeys.fieldKey152,85);
   }
 
   

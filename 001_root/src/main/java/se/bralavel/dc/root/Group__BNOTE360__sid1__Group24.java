@@ -56,7 +56,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 							3
 							,new ExprExtFun(
 								"BKFieldConnectToRowManager"
-								,Cache.PageFieldKeys.connectToRowManagerType
+								,Cache.PageFieldKeys.tupleType169
 								,new Expr[] {
 									new VariableAttr(attr[98])
 									,new ExprAndBool(
@@ -66,7 +66,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 										)
 									)
 								}
-								,Cache.PageFieldKeys.rowManagerArgTypes
+								,Cache.PageFieldKeys.typeArr170
 							)
 						)
 						, new ActionList(
@@ -108,7 +108,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 										}
 									)
 									,new ActionList(
-										Cache.PageFieldKeys.noActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -194,7 +194,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					,new ExprIf(
@@ -273,7 +273,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -299,14 +299,14 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 						attr[97]
 						,new ExprExtFun(
 							"GetAccountsOnRowManager"
-							,Cache.PageFieldKeys.accountListType
+							,Cache.PageFieldKeys.listType6
 							,new Expr[] {
 								new VariableAttr(
 									attr[98]
 								)
 								,ValueInt.New(0)
 							}
-							,Cache.PageFieldKeys.rowManagerArgTypes
+							,Cache.PageFieldKeys.typeArr170
 						)
 						,false
 					)
@@ -353,7 +353,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -381,7 +381,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 		attr[98].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.StringValues.defaultAccountOnRow
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -402,14 +402,14 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 									attr[97]
 									,new ExprExtFun(
 										"GetAccountsOnRowManager"
-										,Cache.PageFieldKeys.accountListType
+										,Cache.PageFieldKeys.listType6
 										,new Expr[] {
 											new VariableAttr(
 												attr[98]
 											)
 											,ValueInt.New(0)
 										}
-										,Cache.PageFieldKeys.rowManagerArgTypes
+										,Cache.PageFieldKeys.typeArr170
 									)
 									,false
 								)
@@ -456,13 +456,13 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 										}
 									)
 									,new ActionList(
-										Cache.PageFieldKeys.noActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					,new ActionAssign(
@@ -504,7 +504,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 						,ValueInt.valueInt0
 						,ValueInt.New(0)
 					}
-					,Cache.PageFieldKeys.saldoArgTypes
+					,Cache.PageFieldKeys.typeArr185
 				)
 				,new VariableAttr(
 					attr[100]
@@ -642,7 +642,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					,new ExprIf(
@@ -715,7 +715,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -739,14 +739,14 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 						attr[107]
 						,new ExprExtFun(
 							"GetAccountsOnRowManager"
-							,Cache.PageFieldKeys.accountListType
+							,Cache.PageFieldKeys.listType6
 							,new Expr[] {
 								new VariableAttr(
 									attr[108]
 								)
 								,ValueInt.New(0)
 							}
-							,Cache.PageFieldKeys.rowManagerArgTypes
+							,Cache.PageFieldKeys.typeArr170
 						)
 						,false
 					)
@@ -793,7 +793,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -819,7 +819,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 		attr[108].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.StringValues.defaultAccountOnRow
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -839,14 +839,14 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 									attr[107]
 									,new ExprExtFun(
 										"GetAccountsOnRowManager"
-										,Cache.PageFieldKeys.accountListType
+										,Cache.PageFieldKeys.listType6
 										,new Expr[] {
 											new VariableAttr(
 												attr[108]
 											)
 											,ValueInt.New(0)
 										}
-										,Cache.PageFieldKeys.rowManagerArgTypes
+										,Cache.PageFieldKeys.typeArr170
 									)
 									,false
 								)
@@ -893,13 +893,13 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 										}
 									)
 									,new ActionList(
-										Cache.PageFieldKeys.noActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						)
 						,new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					,new ActionAssign(
@@ -943,7 +943,7 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 						)
 						,ValueInt.New(0)
 					}
-					,Cache.PageFieldKeys.saldoArgTypes
+					,Cache.PageFieldKeys.typeArr185
 				)
 				,new VariableAttr(
 					attr[110]
@@ -1028,8 +1028,8 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 		// There are three children: the two currency fields and the button. Their ids 93, 103 and
 		// 113 each sit just below the attribute block they own: 94–102, 104–112 and 114.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 93, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 103, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 113);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 93, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 103, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 113);
 	}
 }

@@ -61,8 +61,8 @@ public class Group__BNOTE360__sid1__Group50 extends Group
     {
       new EventHandler("Button", null, 0, new Expr[]
       { new ExprLocBind(new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[]
-        { new VariableAttr(attr[121]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
+        { new VariableAttr(attr[121]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
         {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
           {
@@ -72,7 +72,7 @@ public class Group__BNOTE360__sid1__Group50 extends Group
             new ActionAssign(attr[134], new VariableLocal(2), false),
             new ActionAssign(attr[131], new VariableLocal(1), false),
             new ActionAssign(attr[127], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.noActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       }) };
 
@@ -91,7 +91,7 @@ public class Group__BNOTE360__sid1__Group50 extends Group
       {
         new ActionAssign(attr[120], new ExprList(new Expr[]
         {}), false), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[124], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.noActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[118]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[120])))), new ActionList(new Expr[]
       {
         new ActionAssign(attr[125], new VariableAttr(attr[117]), false)
@@ -109,7 +109,7 @@ public class Group__BNOTE360__sid1__Group50 extends Group
       new ExprIf(new ExprNot(new VariableAttr(attr[118])), new ActionList(new Expr[]
       {
         new ActionAssign(attr[117], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.noActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     // 119 starts at 0, so neither this restriction nor the reload in 121's restriction runs until
     // 121's restriction has set 119 to 1.
@@ -122,14 +122,14 @@ public class Group__BNOTE360__sid1__Group50 extends Group
     // when 121 is non-empty and 117 is not locked.
     attr[119].setRestriction(new Restriction(new VariableAttr(attr[119]), new Expr[]
     {
-      new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]
-      { new VariableAttr(attr[121]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+      new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+      { new VariableAttr(attr[121]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[120])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(
           new VariableAttr(attr[121])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[117])), ValueInt.New(0))), new ActionList(new Expr[]
       {
         new ActionAssign(attr[120], new ExprList(new Expr[]
         { ValueNothing.valueNothing }), false)
-      }), new ActionList(Cache.PageFieldKeys.noActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[120].setExpr(new ExprList(new Expr[]
     {}));
@@ -140,7 +140,7 @@ public class Group__BNOTE360__sid1__Group50 extends Group
     // This defaults to a one-entry list, so the length test on 121 passes until the list is
     // emptied.
     attr[121].setExpr(new ExprList(new Expr[]
-    { Cache.strings.defaultAccount }));
+    { Cache.FieldTable.guidF62E50781 }));
     attr[121].setObserver(attr[122]);
     // The reload is tested against 119 before 119 is set to 1. On the first pass 119 is still 0,
     // so this restriction never reloads.
@@ -148,21 +148,21 @@ public class Group__BNOTE360__sid1__Group50 extends Group
     {
       new ExprIf(new VariableAttr(attr[119]), new ActionList(new Expr[]
       {
-        new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]
-        { new VariableAttr(attr[121]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+        new ActionAssign(attr[120], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+        { new VariableAttr(attr[121]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[120])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(
             attr[121])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[117])), ValueInt.New(0))), new ActionList(new Expr[]
         {
           new ActionAssign(attr[120], new ExprList(new Expr[]
           { ValueNothing.valueNothing }), false)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
-      }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[119], ValueInt.New(1), false)
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[119], ValueInt.New(1), false)
     }));
     // The saldo is fetched only while 119 and the indexed ref are both true. Otherwise the value
     // cached in 123 is used.
     attr[122].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[119]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
-        { new VariableAttr(attr[121]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[123])));
+        { new VariableAttr(attr[121]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[123])));
     attr[122].setObserver(new AttrRef[]
     {
       attr[117]
@@ -195,7 +195,7 @@ public class Group__BNOTE360__sid1__Group50 extends Group
       {
         new ActionAssign(attr[130], new ExprList(new Expr[]
         {}), false), new ActionAssign(attr[133], ValueInt.New(0), true), new ActionAssign(attr[134], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.noActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[128]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[130])))), new ActionList(new Expr[]
       {
         new ActionAssign(attr[135], new VariableAttr(attr[127]), false)
@@ -211,7 +211,7 @@ public class Group__BNOTE360__sid1__Group50 extends Group
       new ExprIf(new ExprNot(new VariableAttr(attr[128])), new ActionList(new Expr[]
       {
         new ActionAssign(attr[127], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.noActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[129].setExpr(0);
     attr[129].setObserver(new AttrRef[]
@@ -220,14 +220,14 @@ public class Group__BNOTE360__sid1__Group50 extends Group
     });
     attr[129].setRestriction(new Restriction(new VariableAttr(attr[129]), new Expr[]
     {
-      new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]
-      { new VariableAttr(attr[131]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+      new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+      { new VariableAttr(attr[131]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[130])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(
           new VariableAttr(attr[131])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[127])), ValueInt.New(0))), new ActionList(new Expr[]
       {
         new ActionAssign(attr[130], new ExprList(new Expr[]
         { ValueNothing.valueNothing }), false)
-      }), new ActionList(Cache.PageFieldKeys.noActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[130].setExpr(new ExprList(new Expr[]
     {}));
@@ -236,26 +236,26 @@ public class Group__BNOTE360__sid1__Group50 extends Group
       attr[128], attr[127]
     });
     attr[131].setExpr(new ExprList(new Expr[]
-    { Cache.strings.defaultAccount }));
+    { Cache.FieldTable.guidF62E50781 }));
     attr[131].setObserver(attr[132]);
     attr[131].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
     {
       new ExprIf(new VariableAttr(attr[129]), new ActionList(new Expr[]
       {
-        new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]
-        { new VariableAttr(attr[131]), ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+        new ActionAssign(attr[130], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+        { new VariableAttr(attr[131]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[130])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(
             attr[131])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[127])), ValueInt.New(0))), new ActionList(new Expr[]
         {
           new ActionAssign(attr[130], new ExprList(new Expr[]
           { ValueNothing.valueNothing }), false)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
-      }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[129], ValueInt.New(1), false)
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[129], ValueInt.New(1), false)
     }));
     // This differs from 122 only in passing -1 instead of 0 as the second argument.
     attr[132].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
-        { new VariableAttr(attr[131]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[133])));
+        { new VariableAttr(attr[131]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[133])));
     attr[132].setObserver(new AttrRef[]
     {
       attr[127]
@@ -293,8 +293,8 @@ public class Group__BNOTE360__sid1__Group50 extends Group
     // The positions 116 and 126 sit just before the attr blocks 117–125 and 127–135 wired in
     // buildRef, and 136 sits before 137.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldA, 116, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldB, 126, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 136);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 116, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 126, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 136);
   }
 }

@@ -83,7 +83,7 @@ class
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[]{
 									new VariableAttr(attr[144]),
 									new ExprAndBool(
@@ -93,7 +93,7 @@ class
 										)
 									)
 								},
-								Cache.PageFieldKeys.extFunArgs
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -111,7 +111,7 @@ class
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -164,7 +164,7 @@ class
 								new ActionAssign(attr[147],ValueInt.New(0),true),
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -208,7 +208,7 @@ class
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -230,12 +230,12 @@ class
 						attr[143],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.getAccountsType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]{
 								new VariableAttr(attr[144]),
 								ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.extFunArgs
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -268,7 +268,7 @@ class
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -294,7 +294,7 @@ class
 		attr[144].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.initialValues.initialRow
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -312,12 +312,12 @@ class
 									attr[143],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.getAccountsType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]{
 											new VariableAttr(attr[144]),
 											ValueInt.New(0)
 										},
-										Cache.PageFieldKeys.extFunArgs
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -358,12 +358,12 @@ class
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(attr[142],ValueInt.New(1),false)
@@ -395,7 +395,7 @@ class
 						ValueInt.valueInt0,
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoArgs
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[146])
 			)
@@ -477,7 +477,7 @@ class
 								new ActionAssign(attr[157],ValueInt.New(0),true),
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -519,7 +519,7 @@ class
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -536,12 +536,12 @@ class
 						attr[153],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.getAccountsType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]{
 								new VariableAttr(attr[154]),
 								ValueInt.New(0)
 							},
-							Cache.PageFieldKeys.extFunArgs
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -574,7 +574,7 @@ class
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -597,7 +597,7 @@ class
 		attr[154].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.initialValues.initialRow
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -613,12 +613,12 @@ class
 									attr[153],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.getAccountsType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]{
 											new VariableAttr(attr[154]),
 											ValueInt.New(0)
 										},
-										Cache.PageFieldKeys.extFunArgs
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -659,12 +659,12 @@ class
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(attr[152],ValueInt.New(1),false)
@@ -695,7 +695,7 @@ class
 						new ExprUminusInt(ValueInt.valueInt1),
 						ValueInt.New(0)
 					},
-					Cache.PageFieldKeys.saldoArgs
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[156])
 			)
@@ -773,21 +773,21 @@ class
 		subNode[0]= new Field__CurrencyWithAccountRowListBytTegn(
 			form,
 			this,
-			Cache.PageFieldKeys.currencyField1,
+			Cache.PageFieldKeys.fieldKey143,
 			139,
 			0
 		);
 		subNode[1]= new Field__CurrencyWithAccountRowListBytTegn(
 			form,
 			this,
-			Cache.PageFieldKeys.currencyField2,
+			Cache.FieldTable.codeF638,
 			149,
 			0
 		);
 		subNode[2]= new Field__StandardBitBtn(
 			form,
 			this,
-			Cache.PageFieldKeys.bitBtnField,
+			Cache.PageFieldKeys.fieldKey29,
 			159
 		);
 

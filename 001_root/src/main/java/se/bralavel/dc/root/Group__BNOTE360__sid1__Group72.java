@@ -70,14 +70,14 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                 {
                   new ExprLocBind(new LocBind(
                     3 ,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectionType,    // connect active row manager fields to accounts
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,    // connect active row manager fields to accounts
                     new Expr[] {
                       new VariableAttr(attr[167])                                 /* Row manager */,
                       new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(
                           new VariableAttr(attr[26]))
-                )},Cache.pageFieldKeys.rowManagerArgTypes           )),
+                )},Cache.PageFieldKeys.typeArr170           )),
                   new ActionList(
                     new Expr[]
                       {
@@ -122,7 +122,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                               }
                           ),
 
-                          new ActionList(Cache.pageFieldKeys.noActions)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                       }
                    )
@@ -200,7 +200,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                         }),
 
                         // Not locked
-                        new ActionList(Cache.pageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       ),
 
                       // no accounts: remember the entered value in 171
@@ -258,7 +258,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                                     ),
                                 }
                             ),
-                          new ActionList(Cache.pageFieldKeys.noActions)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                       ),
                   }
               )
@@ -285,11 +285,11 @@ public class Group__BNOTE360__sid1__Group72 extends Group
 
                         new ActionAssign(
                             attr[166],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                               new Expr[] {
                                 new VariableAttr(attr[167]),
                                 ValueInt.New(0)
-                                }, Cache.pageFieldKeys.rowManagerArgTypes),
+                                }, Cache.PageFieldKeys.typeArr170),
                             false
                         ),
                         new ExprIf(
@@ -320,7 +320,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                               false
                             ) ,
                           }),
-                          new ActionList(Cache.pageFieldKeys.noActions)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                  )
@@ -352,7 +352,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
     // in the restrictions passes from the start.
     attr[167]  // Row manager
         .setExpr(new ExprList(new Expr[] {
-          Cache.listKeys.defaultRowManagerEntry
+          Cache.FieldTable.guidF62E50781
           }));
 
     // This always runs. The list is refetched only if 165 was already raised, and then 165 is
@@ -368,11 +368,11 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                       // list all accounts on the row manager
                       new ActionAssign(
                         attr[166],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                           new Expr[] {
                             new VariableAttr(attr[167]),
                             ValueInt.New(0)
-                            }, Cache.pageFieldKeys.rowManagerArgTypes),
+                            }, Cache.PageFieldKeys.typeArr170),
                         false
                       ),
                       new ExprIf(
@@ -405,9 +405,9 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                             false
                           ) ,
                         }),
-                      new ActionList(Cache.pageFieldKeys.noActions)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                     )}),
-                      new ActionList(Cache.pageFieldKeys.noActions)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                       new ActionAssign(
                         attr[165],
@@ -442,7 +442,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                   new VariableAttr(attr[167]),            // Row
                   ValueInt.valueInt0,
                   ValueInt.New(0),
-                }, Cache.pageFieldKeys.saldoArgTypes
+                }, Cache.PageFieldKeys.typeArr185
              ),
             new VariableAttr(
                attr[169]                  // Dupped
@@ -597,7 +597,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                         }),
 
                         // Not locked
-                        new ActionList(Cache.pageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       ),
 
                       // no accounts: remember the entered value in 181
@@ -654,7 +654,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                                     ),
                                 }
                             ),
-                          new ActionList(Cache.pageFieldKeys.noActions)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                       ),
                   }
               )
@@ -679,11 +679,11 @@ public class Group__BNOTE360__sid1__Group72 extends Group
 
                         new ActionAssign(
                             attr[176],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                               new Expr[] {
                                 new VariableAttr(attr[177]),
                                 ValueInt.New(0)
-                                }, Cache.pageFieldKeys.rowManagerArgTypes),
+                                }, Cache.PageFieldKeys.typeArr170),
                             false
                         ),
                         new ExprIf(
@@ -714,7 +714,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                               false
                             ) ,
                           }),
-                          new ActionList(Cache.pageFieldKeys.noActions)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                  )
@@ -742,7 +742,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
     attr[177]  // Row manager
         .setExpr(
                new ExprList(new Expr[] {
-          Cache.listKeys.defaultRowManagerEntry
+          Cache.FieldTable.guidF62E50781
         })
         );
 
@@ -758,11 +758,11 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                       // list all accounts on the row manager
                       new ActionAssign(
                         attr[176],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                           new Expr[] {
                             new VariableAttr(attr[177]),
                             ValueInt.New(0)
-                            }, Cache.pageFieldKeys.rowManagerArgTypes),
+                            }, Cache.PageFieldKeys.typeArr170),
                         false
                       ),
                       new ExprIf(
@@ -795,9 +795,9 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                             false
                           ) ,
                         }),
-                      new ActionList(Cache.pageFieldKeys.noActions)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                     )}),
-                      new ActionList(Cache.pageFieldKeys.noActions)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                       new ActionAssign(
                         attr[175],
@@ -825,7 +825,7 @@ public class Group__BNOTE360__sid1__Group72 extends Group
                         new VariableAttr(attr[177]),            // Row
                         new ExprUminusInt(ValueInt.valueInt1),
                         ValueInt.New(0),
-                    }, Cache.pageFieldKeys.saldoArgTypes
+                    }, Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(
                attr[179]                  // Dupped
@@ -941,12 +941,12 @@ public class Group__BNOTE360__sid1__Group72 extends Group
     super(formRoot, super_, name, number);
     subNode = new Section[3];
     // The first currency field takes number 162.
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot           ,this,Cache.pageFieldKeys.currencyFieldKey,162 , 0);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot           ,this,Cache.PageFieldKeys.fieldKey143,162 , 0);
     // The second currency field takes number 172.
-    subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this, Cache.pageFieldKeys.currencyFieldKey2,172,0);
+    subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(formRoot,this, Cache.FieldTable.codeF638,172,0);
 
     // The button at 182 raises the handler that connects both fields.
-    subNode[2] = new Field__StandardBitBtn(formRoot         ,this,Cache.pageFieldKeys.bitBtnFieldKey,
+    subNode[2] = new Field__StandardBitBtn(formRoot         ,this,Cache.PageFieldKeys.fieldKey29,
                                                                                                          182 );
 
 

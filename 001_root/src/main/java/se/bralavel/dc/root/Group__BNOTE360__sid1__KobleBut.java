@@ -47,10 +47,10 @@ public class Group__BNOTE360__sid1__KobleBut extends Group
           // kobleTo( konto ) ....................................................
           new ActionAssign(
             attr[17],
-            new ExprExtFun("BKConnectToAccountRowManager", Cache.pageFieldKeys.accountConnectionType,
+            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
             new Expr[] {
               new VariableAttr(attr[17])
-            }, Cache.actionKeys.accountConnectionArgTypes       ),
+            }, Cache.FieldTable.typeRefsRegistry       ),
             false
           ),
         }
@@ -88,6 +88,6 @@ public class Group__BNOTE360__sid1__KobleBut extends Group
     super(formRoot, super_, name, number);
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE360__sid1__KobleBut__Endless1(formRoot            ,this,"Endless1",    185   );
-    subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.pageFieldKeys.buttonFieldKey,	192 );
+    subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.PageFieldKeys.fieldKey148,	192 );
   }
 }

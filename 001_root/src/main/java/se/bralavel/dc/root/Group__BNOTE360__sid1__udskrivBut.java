@@ -51,9 +51,9 @@ public class Group__BNOTE360__sid1__udskrivBut extends Group
                       new ExprExtFun("PrintNoteLines", Type.typeBool,
                         new Expr[]
                             {
-                          Cache.printKeys.notePrintSource ,
+                          Cache.AccountingReportStrings.CodeNodk10c ,
                               new VariableAttr(attr[9])
-                            }, Cache.actionKeys.printNoteLinesArgTypes      ),
+                            }, Cache.FieldTable.typeListStringInstanceNo      ),
                       false
                       )
                 }
@@ -97,7 +97,7 @@ public class Group__BNOTE360__sid1__udskrivBut extends Group
         subNode = new Section[2];
         // Its bool type matches the Type.typeBool result of PrintNoteLines.
         subNode[0] = new Attr(formRoot,this,"Test",195,Type.typeBool);
-        subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.pageFieldKeys.buttonFieldKey2, 196 );
+        subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.PageFieldKeys.fieldKey149, 196 );
   }
 
 

@@ -58,12 +58,12 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
             // Event #0: Button
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                                              Cache.definitions.boolStringListBoolTuple, new Expr[] {
+                                                              Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[75]),
                         new ExprAndBool(new VariableAttr(attr[36]),
                                         new ExprNot(new VariableAttr(attr[38])))
                     },
-                    Cache.definitions.stringListBoolType)),
+                    Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
@@ -73,7 +73,7 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
                                     new ActionAssign(attr[71], ValueInt.New(0),
                                     true),
                                 }),
-                                new ActionList(Cache.definitions.noExprs))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -100,7 +100,7 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
                     new ActionAssign(attr[77], ValueInt.New(0), true),
                     new ActionAssign(attr[78], ValueInt.New(0), true)
                 }),
-                           new ActionList(Cache.definitions.noExprs)),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[72]),
                                           new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[74])))),
                            new ActionList(new Expr[] { new ActionAssign(attr[79],
@@ -124,7 +124,7 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
                            new ActionList(new Expr[] { new ActionAssign(attr[71],
                                                               ValueInt.New(0), true)
                         }),
-                           new ActionList(Cache.definitions.noExprs))
+                           new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[72].setObserver(attr[71]);
 
@@ -137,12 +137,12 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
         attr[73].setRestriction(
             new Restriction(new VariableAttr(attr[73]), new Expr[] {
                 new ActionAssign(attr[74],
-                                 new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                                 new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                      new VariableAttr(attr[75]),
                                      new ExprAndBool(new VariableAttr(attr[36]),
                                                      new ExprNot(new VariableAttr(attr[38])))
                                     },
-                                    Cache.definitions.stringListBoolType), false),
+                                    Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[74])),
                            ValueInt.valueInt0),
                                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[75])),
@@ -152,7 +152,7 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
                                                              new ExprList(new Expr[] { ValueNothing.valueNothing
                                                                 }),
                                                              false)}),
-                           new ActionList(Cache.definitions.noExprs))}));
+                           new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[73].setObserver(new AttrRef[] { attr[76] });
 
         // attr no: 74
@@ -170,12 +170,12 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
                 new ExprIf(new VariableAttr(attr[73]),
                            new ActionList(new Expr[] { new ActionAssign(attr[74],
                                                                         new ExprExtFun("GetAccountsOnRowManager",
-                                                                                       Cache.definitions.amountList, new Expr[] {
+                                                                                       Cache.PageFieldKeys.listType6, new Expr[] {
                                                                                            new VariableAttr(attr[75]),
                                                                                            new ExprAndBool(new VariableAttr(attr[36]),
                                                                                                            new ExprNot(new VariableAttr(attr[38])))
                                                                             },
-                                                                            Cache.definitions.stringListBoolType),
+                                                                            Cache.PageFieldKeys.typeArr170),
                                                                         false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[74])),
                            ValueInt.valueInt0),
@@ -186,8 +186,8 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
                                                              new ExprList(new Expr[] { ValueNothing.valueNothing
                                                                 }),
                                                              false)}),
-                           new ActionList(Cache.definitions.noExprs))}),
-                           new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[73], ValueInt.New(1), false)
+                           new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[73], ValueInt.New(1), false)
             }));
         attr[75].setObserver(attr[76]);
 
@@ -200,7 +200,7 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
                       new ExprUminusInt(ValueInt.valueInt1),
                       new ExprAndBool(new VariableAttr(attr[36]),
                                       new ExprNot(new VariableAttr(attr[38])))
-                     }, Cache.definitions.stringListIntBoolType),
+                     }, Cache.PageFieldKeys.typeArr185),
                   new VariableAttr(attr[77])));
         // 76 calls GetSaldoFromAccountRowList on 75 with -1 only while 73 and the indexed
         // attribute are both true; otherwise it returns the cached 77. Under the same condition
@@ -247,7 +247,7 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
         super(formIn, parentIn, tagIn, indexIn);
         // Exactly two sub-nodes: index 0 is the currency field and index 1 is the button.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formIn, this, Cache.definitions.bnote370Group1CurrencyFieldName, 70, 0 );
-        subNode[1] = new Field__StandardBitBtn(formIn, this, Cache.definitions.bnote370Group1ButtonName, 80 );
+        subNode[0] = new Field__CurrencyWithAccountRowList(formIn, this, Cache.PageFieldKeys.fieldKey65, 70, 0 );
+        subNode[1] = new Field__StandardBitBtn(formIn, this, Cache.PageFieldKeys.fieldKey66, 80 );
     }
 }

@@ -59,12 +59,12 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
             // Event #0: Button
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                                              Cache.definitions.boolStringListBoolTuple, new Expr[] {
+                                                              Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[88]),
                         new ExprAndBool(new VariableAttr(attr[36]),
                                         new ExprNot(new VariableAttr(attr[38])))
                     },
-                    Cache.definitions.stringListBoolType)),
+                    Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
@@ -74,7 +74,7 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
                                     new ActionAssign(attr[84], ValueInt.New(0),
                                     true),
                                 }),
-                                new ActionList(Cache.definitions.noExprs))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -101,7 +101,7 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
                     new ActionAssign(attr[90], ValueInt.New(0), true),
                     new ActionAssign(attr[91], ValueInt.New(0), true)
                 }),
-                           new ActionList(Cache.definitions.noExprs)),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[85]),
                                           new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[87])))),
                            new ActionList(new Expr[] { new ActionAssign(attr[92],
@@ -125,7 +125,7 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
                            new ActionList(new Expr[] { new ActionAssign(attr[84],
                                                               ValueInt.New(0), true)
                         }),
-                           new ActionList(Cache.definitions.noExprs))
+                           new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[85].setObserver(attr[84]);
 
@@ -137,12 +137,12 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
         attr[86].setRestriction(
             new Restriction(new VariableAttr(attr[86]), new Expr[] {
                 new ActionAssign(attr[87],
-                                 new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                                 new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                      new VariableAttr(attr[88]),
                                      new ExprAndBool(new VariableAttr(attr[36]),
                                                      new ExprNot(new VariableAttr(attr[38])))
                                     },
-                                    Cache.definitions.stringListBoolType), false),
+                                    Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[87])),
                            ValueInt.valueInt0),
                                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),
@@ -152,7 +152,7 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
                                                              new ExprList(new Expr[] { ValueNothing.valueNothing
                                                                 }),
                                                              false)}),
-                           new ActionList(Cache.definitions.noExprs))}));
+                           new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[86].setObserver(new AttrRef[] { attr[89] });
 
         // attr no: 87
@@ -170,12 +170,12 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
                 new ExprIf(new VariableAttr(attr[86]),
                            new ActionList(new Expr[] { new ActionAssign(attr[87],
                                                                         new ExprExtFun("GetAccountsOnRowManager",
-                                                                                       Cache.definitions.amountList, new Expr[] {
+                                                                                       Cache.PageFieldKeys.listType6, new Expr[] {
                                                                                            new VariableAttr(attr[88]),
                                                                                            new ExprAndBool(new VariableAttr(attr[36]),
                                                                                                            new ExprNot(new VariableAttr(attr[38])))
                                                                             },
-                                                                            Cache.definitions.stringListBoolType),
+                                                                            Cache.PageFieldKeys.typeArr170),
                                                                         false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[87])),
                            ValueInt.valueInt0),
@@ -186,8 +186,8 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
                                                              new ExprList(new Expr[] { ValueNothing.valueNothing
                                                                 }),
                                                              false)}),
-                           new ActionList(Cache.definitions.noExprs))}),
-                           new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[86], ValueInt.New(1), false)
+                           new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[86], ValueInt.New(1), false)
             }));
         attr[88].setObserver(attr[89]);
 
@@ -200,7 +200,7 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
                       new ExprUminusInt(ValueInt.valueInt1),
                       new ExprAndBool(new VariableAttr(attr[36]),
                                       new ExprNot(new VariableAttr(attr[38])))
-                     }, Cache.definitions.stringListIntBoolType),
+                     }, Cache.PageFieldKeys.typeArr185),
                   new VariableAttr(attr[90])));
         // 89 calls GetSaldoFromAccountRowList on 88 with -1 only while 86 and the indexed
         // attribute both hold; otherwise it returns the cached 90. The restriction on that
@@ -246,7 +246,7 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
         super(formIn, parentIn, tagIn, indexIn);
         // Exactly two sub-nodes: index 0 is the currency field and index 1 is the button.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList( formIn, this, Cache.definitions.bnote370Group10CurrencyFieldName, 83, 0 );
-        subNode[1] = new Field__StandardBitBtn( formIn, this, Cache.definitions.bnote370Group10ButtonName, 93 );
+        subNode[0] = new Field__CurrencyWithAccountRowList( formIn, this, Cache.PageFieldKeys.fieldKey65, 83, 0 );
+        subNode[1] = new Field__StandardBitBtn( formIn, this, Cache.PageFieldKeys.fieldKey66, 93 );
     }
 }

@@ -32,13 +32,13 @@ public class Group__BNOTE370__sid1__Group15 extends Group {
 		// in every external call here.
 		eventHandler = new se.bralavel.dc.base.EventHandler[] {
 			new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
-				new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new se.bralavel.dc.base.Expr[] {
+				new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.VariableAttr(attr[153]),
-				new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[36]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+				new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[36]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[156], new se.bralavel.dc.base.VariableLocal(2), false),
 				new se.bralavel.dc.base.ActionAssign(attr[153], new se.bralavel.dc.base.VariableLocal(1), false),
-				new se.bralavel.dc.base.ActionAssign(attr[149], se.bralavel.dc.base.ValueInt.New(0), true) }), new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs)) }))
+				new se.bralavel.dc.base.ActionAssign(attr[149], se.bralavel.dc.base.ValueInt.New(0), true) }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)) }))
 			}),
 		};
 		// With no account rows (150) the kept value 157 is shown. Otherwise the result is nothing
@@ -54,7 +54,7 @@ public class Group__BNOTE370__sid1__Group15 extends Group {
 			new se.bralavel.dc.base.ActionAssign(attr[152], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]), false),
 			new se.bralavel.dc.base.ActionAssign(attr[153], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]), false),
 			new se.bralavel.dc.base.ActionAssign(attr[155], se.bralavel.dc.base.ValueInt.New(0), true),
-			new se.bralavel.dc.base.ActionAssign(attr[156], se.bralavel.dc.base.ValueInt.New(0), true) }), new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs)),
+			new se.bralavel.dc.base.ActionAssign(attr[156], se.bralavel.dc.base.ValueInt.New(0), true) }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[150]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[152])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ActionAssign(attr[157], new se.bralavel.dc.base.VariableAttr(attr[149]), false) }), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ActionAssign(attr[157], se.bralavel.dc.base.ValueNothing.valueNothing, false) }))
@@ -68,7 +68,7 @@ public class Group__BNOTE370__sid1__Group15 extends Group {
 		// Leaving the row-less state forces 149 to 0.
 		attr[150].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[150])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-			new se.bralavel.dc.base.ActionAssign(attr[149], se.bralavel.dc.base.ValueInt.New(0), true) }), new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs))
+			new se.bralavel.dc.base.ActionAssign(attr[149], se.bralavel.dc.base.ValueInt.New(0), true) }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[150].setObserver(attr[149]);
 		// 151 is a one-shot flag: the restriction on 153 raises it, and the restriction on 154
@@ -78,12 +78,12 @@ public class Group__BNOTE370__sid1__Group15 extends Group {
 		// unlocked becomes a one-element list holding nothing, so 150 stays false. For example, 2
 		// rows in 153 with 0 fetched gives 152 a length of 1.
 		attr[151].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[151]), new se.bralavel.dc.base.Expr[] {
-			new se.bralavel.dc.base.ActionAssign(attr[152], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new se.bralavel.dc.base.Expr[] {
+			new se.bralavel.dc.base.ActionAssign(attr[152], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.VariableAttr(attr[153]),
-			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[36]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType), false),
+			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[36]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170), false),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[152])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[153])), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[149])), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ActionAssign(attr[152], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-			se.bralavel.dc.base.ValueNothing.valueNothing }), false) }), new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs))
+			se.bralavel.dc.base.ValueNothing.valueNothing }), false) }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[151].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[154]
@@ -100,13 +100,13 @@ public class Group__BNOTE370__sid1__Group15 extends Group {
 		// once from the new rows.
 		attr[153].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[151]), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-			new se.bralavel.dc.base.ActionAssign(attr[152], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new se.bralavel.dc.base.Expr[] {
+			new se.bralavel.dc.base.ActionAssign(attr[152], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.VariableAttr(attr[153]),
-			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[36]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType), false),
+			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[36]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170), false),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[152])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[153])), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[149])), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ActionAssign(attr[152], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-			se.bralavel.dc.base.ValueNothing.valueNothing }), false) }), new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs))
-		}), new se.bralavel.dc.base.ActionList(Cache.definitions.noExprs)),
+			se.bralavel.dc.base.ValueNothing.valueNothing }), false) }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
+		}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 			new se.bralavel.dc.base.ActionAssign(attr[151], se.bralavel.dc.base.ValueInt.New(1), false)
 		}));
 		attr[153].setObserver(attr[154]);
@@ -115,7 +115,7 @@ public class Group__BNOTE370__sid1__Group15 extends Group {
 		attr[154].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[151]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 52, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.VariableAttr(attr[153]),
 			se.bralavel.dc.base.ValueInt.valueInt0,
-			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[36]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[38]))) }, Cache.definitions.stringListIntBoolType), new se.bralavel.dc.base.VariableAttr(attr[155])));
+			new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[36]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new se.bralavel.dc.base.VariableAttr(attr[155])));
 		// Under the same condition, 151 is cleared and the fresh saldo is cached in 155, so the
 		// next read takes the cached branch.
 		attr[154].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[151]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 52, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[] {
@@ -151,7 +151,7 @@ public class Group__BNOTE370__sid1__Group15 extends Group {
 		// Amount field as node 148 and button as node 158. The "Button" event above belongs to
 		// this group.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.group15AmountFieldName, 148, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group15ButtonName, 158);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 148, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 158);
 	}
 }

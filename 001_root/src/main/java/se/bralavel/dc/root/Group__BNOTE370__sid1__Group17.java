@@ -65,8 +65,8 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 		// The field and the button sit at the first and last attribute numbers of this block, and
 		// buildRef below uses the same numbering.
 		subNode[0] = new Field__CurrencyWithAccountRowList(
-													inForm, this, Cache.definitions.group17AmountName, 174, 0);
-		subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.definitions.group17ButtonName, 184);
+													inForm, this, Cache.PageFieldKeys.fieldKey65, 174, 0);
+		subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.fieldKey328, 184);
 	}
 
 	
@@ -88,7 +88,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 					 new LocBind(
 						 3,
 						 new ExprExtFun("BKFieldConnectToRowManager",
-							 Cache.definitions.boolStringListBoolTuple,
+							 Cache.PageFieldKeys.tupleType169,
 							 new Expr[] {	
 								new VariableAttr(attr[179] ),
 								new ExprAndBool(
@@ -96,7 +96,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 									new ExprNot(new VariableAttr(attr[38]))
 								)
 							},
-							 Cache.definitions.stringListBoolType
+							 Cache.PageFieldKeys.typeArr170
 						 )
 					 ),
 					 new ActionList(new Expr[]{
@@ -107,7 +107,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 								new ActionAssign(attr[179] , new VariableLocal(1), false),
 								new ActionAssign(attr[175] ,ValueInt.New(0), true),
 							}),
-							 new ActionList(Cache.definitions.noExprs)
+							 new ActionList(Cache.PageFieldKeys.exprArr18)
 						 ),
 					}) 
 				),
@@ -148,7 +148,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 						new ActionAssign(attr[181] , ValueInt.New(0), true),
 						new ActionAssign(attr[182] , ValueInt.New(0), true)
 						}),
-					new ActionList(Cache.definitions.noExprs)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf(
 						new ExprOrBool(
 							 new VariableAttr(attr[176] ),
@@ -184,7 +184,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[175] , ValueInt.New(0), true),
 						}),
-					new ActionList(Cache.definitions.noExprs))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		   )
 		);
@@ -201,7 +201,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 				new ActionAssign(
 					attr[178] ,
 					new ExprExtFun("GetAccountsOnRowManager",
-						Cache.definitions.amountList,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[179] ),
 							new ExprAndBool(
@@ -209,7 +209,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 								new ExprNot(new VariableAttr(attr[38])
 							)
 						)},
-						 Cache.definitions.stringListBoolType
+						 Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -233,7 +233,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[178] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
 						}),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -255,7 +255,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 						new ActionAssign(
 							attr[178] ,
 							new ExprExtFun("GetAccountsOnRowManager",
-								Cache.definitions.amountList,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[179] ),
 									new ExprAndBool(
@@ -263,7 +263,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 										new ExprNot(new VariableAttr(attr[38]))
 									)
 								},
-								Cache.definitions.stringListBoolType
+								Cache.PageFieldKeys.typeArr170
 							),
 							false
 						),
@@ -287,10 +287,10 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[178] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
 								}),
-							new ActionList(Cache.definitions.noExprs)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[177] , ValueInt.New(1), false)
 			})
@@ -315,7 +315,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 								new VariableAttr(attr[36]),
 								new ExprNot(new VariableAttr(attr[38]))
 							)},
-							Cache.definitions.stringListIntBoolType
+							Cache.PageFieldKeys.typeArr185
 					),
 					new VariableAttr(attr[181] )
 				)

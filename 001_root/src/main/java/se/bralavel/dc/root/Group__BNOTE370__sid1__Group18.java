@@ -64,8 +64,8 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 		// The field starts at 188 and the button is at 197. The attribute numbers below depend on
 		// that layout.
 		subNode[0] = new Field__CurrencyWithAccountRowList(
-													inForm, this, Cache.definitions.group18AmountName, 187, 0);
-		subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.definitions.group18ButtonName, 197);
+													inForm, this, Cache.PageFieldKeys.fieldKey65, 187, 0);
+		subNode[1] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.fieldKey328, 197);
 	}
 	
 	public final void buildRef() {
@@ -85,7 +85,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 					 new LocBind(
 						 3,
 						 new ExprExtFun("BKFieldConnectToRowManager",
-							 Cache.definitions.boolStringListBoolTuple,
+							 Cache.PageFieldKeys.tupleType169,
 							 new Expr[] {	
 								new VariableAttr(attr[192]), 
 								new ExprAndBool(
@@ -93,7 +93,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 									new ExprNot(new VariableAttr(attr[38]))
 								)
 							},
-							 Cache.definitions.stringListBoolType
+							 Cache.PageFieldKeys.typeArr170
 						 )
 					 ),
 					 new ActionList(new Expr[]{
@@ -104,7 +104,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 								new ActionAssign(attr[192] , new VariableLocal(1), false),
 								new ActionAssign(attr[188] ,ValueInt.New(0), true),
 							}),
-							 new ActionList(Cache.definitions.noExprs)
+							 new ActionList(Cache.PageFieldKeys.exprArr18)
 						 ),
 					}) 
 				),
@@ -145,7 +145,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 						new ActionAssign(attr[194] , ValueInt.New(0), true),
 						new ActionAssign(attr[195] , ValueInt.New(0), true)
 						}),
-					new ActionList(Cache.definitions.noExprs)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					new ExprIf(
 						new ExprOrBool(
 							 new VariableAttr(attr[189] ),
@@ -181,7 +181,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[188] , ValueInt.New(0), true),
 						}),
-					new ActionList(Cache.definitions.noExprs))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		   )
 		);
@@ -197,7 +197,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 				new ActionAssign(
 					attr[191] ,
 					new ExprExtFun("GetAccountsOnRowManager",
-						Cache.definitions.amountList,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[192] ),
 							new ExprAndBool(
@@ -205,7 +205,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 								new ExprNot(new VariableAttr(attr[38])
 							)
 						)},
-						 Cache.definitions.stringListBoolType
+						 Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -229,7 +229,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[191] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
 						}),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -251,7 +251,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 						new ActionAssign(
 							attr[191] ,
 							new ExprExtFun("GetAccountsOnRowManager",
-								Cache.definitions.amountList,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[192] ),
 									new ExprAndBool(
@@ -259,7 +259,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 										new ExprNot(new VariableAttr(attr[38]))
 									)
 								},
-								Cache.definitions.stringListBoolType
+								Cache.PageFieldKeys.typeArr170
 							),
 							false
 						),
@@ -283,10 +283,10 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[191] , new ExprList(new Expr[]{ ValueNothing.valueNothing }) , false)
 								}),
-							new ActionList(Cache.definitions.noExprs)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
-					new ActionList(Cache.definitions.noExprs)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[190] , ValueInt.New(1), false)
 			}
@@ -312,7 +312,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 								new VariableAttr(attr[36]),
 								new ExprNot(new VariableAttr(attr[38]))
 							)},
-							Cache.definitions.stringListIntBoolType
+							Cache.PageFieldKeys.typeArr185
 					),
 					new VariableAttr(attr[194] )
 				)

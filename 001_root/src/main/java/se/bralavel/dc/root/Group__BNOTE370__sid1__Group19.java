@@ -61,8 +61,8 @@ extends Group {
 	public Group__BNOTE370__sid1__Group19(Form f, Section n, String[] s, int i) {			
  		super(f, n, s, i);
  		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.definitions.fieldCodeF79, 200, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.definitions.fieldCodeF80, 210);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey79, 200, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey80, 210);
 	}
 	//********** Constructors **********/
 
@@ -114,7 +114,7 @@ extends Group {
 											3,
 												new ExprExtFun(			// 0: BKFieldConnectToRowManager
 													"BKFieldConnectToRowManager",				// definition
-													Cache.definitions.boolStringListBoolTuple,						// type
+													Cache.PageFieldKeys.tupleType169,						// type
 													new Expr[] {											// args
 														new VariableAttr(attr[205]),
 														new ExprAndBool(
@@ -124,7 +124,7 @@ extends Group {
 															)
 														)
 													},
-													Cache.definitions.stringListBoolType
+													Cache.PageFieldKeys.typeArr170
 												)
 											),
 										//***** actionlist
@@ -155,7 +155,7 @@ extends Group {
 													),
 													//***** actionlist
 													new ActionList(
-														Cache.definitions.noExprs
+														Cache.PageFieldKeys.exprArr18
 													)
 												)
 											}
@@ -243,7 +243,7 @@ extends Group {
 					),
 					//***** actionlist
 					new ActionList(
-						Cache.definitions.noExprs
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -316,7 +316,7 @@ extends Group {
 					),
 					//***** actionlist
 					new ActionList(
-						Cache.definitions.noExprs
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			} 			
@@ -339,7 +339,7 @@ extends Group {
 					attr[204],
 					new ExprExtFun(			// 0: GetAccountsOnRowManager
 						"GetAccountsOnRowManager",				// definition
-						Cache.definitions.amountList,						// type
+						Cache.PageFieldKeys.listType6,						// type
 						new Expr[] {										// args
 							new VariableAttr(attr[205]),
 							new ExprAndBool(
@@ -349,7 +349,7 @@ extends Group {
 								)
 							)
 						},
-						Cache.definitions.stringListBoolType
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -392,7 +392,7 @@ extends Group {
 					),
 					//***** actionlist
 					new ActionList(
-						Cache.definitions.noExprs
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			} 			
@@ -427,7 +427,7 @@ extends Group {
 								attr[204],
 								new ExprExtFun(			// 0: GetAccountsOnRowManager
 									"GetAccountsOnRowManager",				// definition
-									Cache.definitions.amountList,						// type
+									Cache.PageFieldKeys.listType6,						// type
 									new Expr[] {								// args
 										new VariableAttr(attr[205]),
 										new ExprAndBool(
@@ -437,7 +437,7 @@ extends Group {
 											)
 										)
 									},
-									Cache.definitions.stringListBoolType
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -480,14 +480,14 @@ extends Group {
 								),
 								//***** actionlist
 								new ActionList(
-									Cache.definitions.noExprs
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						} 			
 					),
 					//***** actionlist
 					new ActionList(
-						Cache.definitions.noExprs
+						Cache.PageFieldKeys.exprArr18
 						)
 				),
 				new ActionAssign(
@@ -533,7 +533,7 @@ extends Group {
  							)
  						)
  					},
- 					Cache.definitions.stringListIntBoolType
+ 					Cache.PageFieldKeys.typeArr185
  				),
  				new VariableAttr(attr[207])
  			)

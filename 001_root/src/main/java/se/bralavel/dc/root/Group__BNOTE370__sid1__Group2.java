@@ -61,8 +61,8 @@ extends Group {
 	public Group__BNOTE370__sid1__Group2(Form f, Section n, String[] s, int i) {			
  		super(f, n, s, i);
  		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.definitions.fieldCodeF39, 213, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.definitions.fieldCodeF40, 223);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 213, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 223);
 	}
 	//********** Constructors **********/
 
@@ -114,7 +114,7 @@ extends Group {
 											3,
 												new ExprExtFun(			// 0: BKFieldConnectToRowManager
 													"BKFieldConnectToRowManager",				// definition
-													Cache.definitions.boolStringListBoolTuple,						// type
+													Cache.PageFieldKeys.tupleType169,						// type
 													new Expr[] {											// args
 														new VariableAttr(attr[218]),
 														new ExprAndBool(
@@ -124,7 +124,7 @@ extends Group {
 															)
 														)
 													},
-													Cache.definitions.stringListBoolType
+													Cache.PageFieldKeys.typeArr170
 												)
 											),
 										//***** actionlist
@@ -155,7 +155,7 @@ extends Group {
 													),
 													//***** actionlist
 													new ActionList(
-														Cache.definitions.noExprs
+														Cache.PageFieldKeys.exprArr18
 													)
 												)
 											}
@@ -242,7 +242,7 @@ extends Group {
 					),
 					//***** actionlist
 					new ActionList(
-						Cache.definitions.noExprs
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -315,7 +315,7 @@ extends Group {
 					),
 					//***** actionlist
 					new ActionList(
-						Cache.definitions.noExprs
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			} 			
@@ -337,7 +337,7 @@ extends Group {
 					attr[217],
 					new ExprExtFun(			// 0: GetAccountsOnRowManager
 						"GetAccountsOnRowManager",				// definition
-						Cache.definitions.amountList,						// type
+						Cache.PageFieldKeys.listType6,						// type
 						new Expr[] {										// args
 							new VariableAttr(attr[218]),
 							new ExprAndBool(
@@ -347,7 +347,7 @@ extends Group {
 								)
 							)
 						},
-						Cache.definitions.stringListBoolType
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -390,7 +390,7 @@ extends Group {
 					),
 					//***** actionlist
 					new ActionList(
-						Cache.definitions.noExprs
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			} 			
@@ -425,7 +425,7 @@ extends Group {
 								attr[217],
 								new ExprExtFun(			// 0: GetAccountsOnRowManager
 									"GetAccountsOnRowManager",				// definition
-									Cache.definitions.amountList,						// type
+									Cache.PageFieldKeys.listType6,						// type
 									new Expr[] {								// args
 										new VariableAttr(attr[218]),
 										new ExprAndBool(
@@ -435,7 +435,7 @@ extends Group {
 											)
 										)
 									},
-									Cache.definitions.stringListBoolType
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -478,14 +478,14 @@ extends Group {
 								),
 								//***** actionlist
 								new ActionList(
-									Cache.definitions.noExprs
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						} 			
 					),
 					//***** actionlist
 					new ActionList(
-						Cache.definitions.noExprs
+						Cache.PageFieldKeys.exprArr18
 						)
 				),
 				new ActionAssign(
@@ -531,7 +531,7 @@ extends Group {
  							)
  						)
  					},
- 					Cache.definitions.stringListIntBoolType
+ 					Cache.PageFieldKeys.typeArr185
  				),
  				new VariableAttr(attr[220])
  			)

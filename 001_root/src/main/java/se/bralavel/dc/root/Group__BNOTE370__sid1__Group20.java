@@ -74,7 +74,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                      3,
                      new ExprExtFun(
                         "BKFieldConnectToRowManager",
-                        Cache.definitions.boolStringListBoolTuple,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                            new VariableAttr(attr[231]),
                            new ExprAndBool(
@@ -84,7 +84,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                               )
                            )
                         },
-                        Cache.definitions.stringListBoolType
+                        Cache.PageFieldKeys.typeArr170
                      )
                   ),
                   new ActionList(
@@ -110,7 +110,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                                  )
                               }
                            ),
-                           new ActionList(Cache.definitions.noExprs)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                      }
                   )
@@ -186,7 +186,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                         )
                      }
                   ),
-                  new ActionList(Cache.definitions.noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ExprIf(
                   new ExprOrBool(
@@ -254,7 +254,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                         )
                      }
                   ),
-                  new ActionList(Cache.definitions.noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -274,7 +274,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                   attr[230],
                   new ExprExtFun(
                      "GetAccountsOnRowManager",
-                     Cache.definitions.amountList,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                         new VariableAttr(attr[231]),
                         new ExprAndBool(
@@ -284,7 +284,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                            )
                         )
                      },
-                     Cache.definitions.stringListBoolType
+                     Cache.PageFieldKeys.typeArr170
                   ),
                   false
                ),
@@ -324,7 +324,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                         )
                      }
                   ),
-                  new ActionList(Cache.definitions.noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -366,7 +366,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                            attr[230],
                            new ExprExtFun(
                               "GetAccountsOnRowManager",
-                              Cache.definitions.amountList,
+                              Cache.PageFieldKeys.listType6,
                               new Expr[] {
                                  new VariableAttr(attr[231]),
                                  new ExprAndBool(
@@ -376,7 +376,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                                     )
                                  )
                               },
-                              Cache.definitions.stringListBoolType
+                              Cache.PageFieldKeys.typeArr170
                            ),
                            false
                         ),
@@ -416,11 +416,11 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                                  )
                               }
                            ),
-                           new ActionList(Cache.definitions.noExprs)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                      }
                   ),
-                  new ActionList(Cache.definitions.noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ActionAssign(
                   attr[229],
@@ -461,7 +461,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                      )
                   )
                },
-               Cache.definitions.stringListIntBoolType
+               Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[233])
          )
@@ -563,13 +563,13 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
       subNode[0] = new Field__CurrencyWithAccountRowList(
          parent,
          this,
-         Cache.definitions.fieldCodeF81,
+         Cache.PageFieldKeys.fieldKey81,
          226,
          0);
       subNode[1] = new Field__StandardBitBtn(
          parent,
          this,
-         Cache.definitions.fieldCodeF82,
+         Cache.PageFieldKeys.fieldKey82,
          236);
 
 

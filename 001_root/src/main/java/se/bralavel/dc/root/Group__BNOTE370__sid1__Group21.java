@@ -70,7 +70,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                      3,
                      new ExprExtFun(
                         "BKFieldConnectToRowManager",
-                        Cache.definitions.boolStringListBoolTuple,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                            new VariableAttr(attr[246]),
                            new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                               )
                            )
                         },
-                        Cache.definitions.stringListBoolType
+                        Cache.PageFieldKeys.typeArr170
                      )
                   ),
                   new ActionList(
@@ -106,7 +106,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                                  )
                               }
                            ),
-                           new ActionList(Cache.definitions.noExprs)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                      }
                   )
@@ -183,7 +183,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                         )
                      }
                   ),
-                  new ActionList(Cache.definitions.noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ExprIf(
                   new ExprOrBool(
@@ -250,7 +250,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                         )
                      }
                   ),
-                  new ActionList(Cache.definitions.noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -271,7 +271,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                   attr[245],
                   new ExprExtFun(
                      "GetAccountsOnRowManager",
-                     Cache.definitions.amountList,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                         new VariableAttr(attr[246]),
                         new ExprAndBool(
@@ -281,7 +281,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                            )
                         )
                      },
-                     Cache.definitions.stringListBoolType
+                     Cache.PageFieldKeys.typeArr170
                   ),
                   false
                ),
@@ -321,7 +321,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                         )
                      }
                   ),
-                  new ActionList(Cache.definitions.noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -363,7 +363,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                            attr[245],
                            new ExprExtFun(
                               "GetAccountsOnRowManager",
-                              Cache.definitions.amountList,
+                              Cache.PageFieldKeys.listType6,
                               new Expr[] {
                                  new VariableAttr(attr[246]),
                                  new ExprAndBool(
@@ -373,7 +373,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                                     )
                                  )
                               },
-                              Cache.definitions.stringListBoolType
+                              Cache.PageFieldKeys.typeArr170
                            ),
                            false
                         ),
@@ -413,11 +413,11 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                                  )
                               }
                            ),
-                           new ActionList(Cache.definitions.noExprs)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                      }
                   ),
-                  new ActionList(Cache.definitions.noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ActionAssign(
                   attr[244],
@@ -458,7 +458,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                      )
                   )
                },
-               Cache.definitions.stringListIntBoolType
+               Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[248])
          )
@@ -555,12 +555,12 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
       subNode[0] = new Field__StandardBitBtn(
          parent,
          this,
-         Cache.definitions.fieldRef112,
+         Cache.PageFieldKeys.fieldKey153,
          239);
       subNode[1] = new Field__CurrencyWithAccountRowList(
          parent,
          this,
-         Cache.definitions.fieldRef94,
+         Cache.PageFieldKeys.fieldKey94,
          241,
          0);
 

@@ -73,7 +73,7 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 						/*  .nLocals*/				3,
 						/*  .bindExpr*/				new ExprExtFun(
 							/*     .funName*/				"BKFieldConnectToRowManager",
-							/*     .resultType*/			Cache.definitions.boolStringListBoolTuple,
+							/*     .resultType*/			Cache.PageFieldKeys.tupleType169,
 							/*     .argExpr*/				new Expr[]{ // array of Expr
 								/*        [0]*/ new VariableAttr(attr[259]),
 								/*        [1]*/ new ExprAndBool(
@@ -81,7 +81,7 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 									/*     .argExpr2*/ new ExprNot(
 										/*     .argExpr*/ new VariableAttr(attr[38]) )),
 								},
-							/*     .argTypes*/				Cache.definitions.stringListBoolType ) ),
+							/*     .argTypes*/				Cache.PageFieldKeys.typeArr170 ) ),
 					/*     .sides*/		new ActionList(
 						/*     .nested*/		new Expr[]{ // array of Expr
 							/*        [0]*/ new ExprIf(
@@ -102,7 +102,7 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 											/*   .append*/ true ),
 										} ),
 								/*    .elseExpr*/ new ActionList(
-									/*     .nested*/ Cache.definitions.noExprs) ),
+									/*     .nested*/ Cache.PageFieldKeys.exprArr18) ),
 							} ) ),
 				} ),
 			}; // end of array of Expr and eventHandler
@@ -170,7 +170,7 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 							/*.expr*/     ValueInt.New(0),
 						   	/*.append*/ 	true ), }),
 						/*.elseExpr*/	new ActionList(
-						/*      .nested*/		Cache.definitions.noExprs)						
+						/*      .nested*/		Cache.PageFieldKeys.exprArr18)						
 					),
 					/*[1]*/		new ExprIf(
 						/*   .condition*/	new ExprOrBool(
@@ -219,7 +219,7 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 							/*.expr*/    ValueInt.New(0),
 						   	/*.append*/ 	true ), }),
 						/*.elseExpr*/	new ActionList(
-						/*      .nested*/		Cache.definitions.noExprs)						
+						/*      .nested*/		Cache.PageFieldKeys.exprArr18)						
 					), }) );
 		// Each observer reads this attribute in its own expression: 255 reads 256.
 		attr[256].setObserver(
@@ -241,14 +241,14 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 					/*.variable*/ attr[258],
 					/*.expr*/ new ExprExtFun(
 						/*     .funName*/		"GetAccountsOnRowManager",
-						/*     .resultType*/		Cache.definitions.amountList,
+						/*     .resultType*/		Cache.PageFieldKeys.listType6,
 						/*     .argExpr*/		new Expr[]{ // array of Expr
 							/*        [0]*/ new VariableAttr(attr[259]),
 							/*        [1]*/ new ExprAndBool(
 								/*     .argExpr1*/ new VariableAttr(attr[36]),
 								/*     .argExpr2*/ new ExprNot(
 									/*     .argExpr*/ new VariableAttr(attr[38]) )), },
-						/*     .argTypes*/		Cache.definitions.stringListBoolType ),
+						/*     .argTypes*/		Cache.PageFieldKeys.typeArr170 ),
 					/*   .append*/ false ),
 					/*    [1]*/ new ExprIf(
 					/*   .condition*/ new ExprAndBool(
@@ -274,7 +274,7 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 										/*                [0]*/ ValueNothing.valueNothing, } ),
 								/*     .append*/ false ), } ),
 					/*     .elseExpr*/ new ActionList(
-						/*       .nested*/ Cache.definitions.noExprs) ), }) );
+						/*       .nested*/ Cache.PageFieldKeys.exprArr18) ), }) );
 		attr[257].setObserver(
 			new AttrRef[]{
 				attr[260],} );
@@ -309,14 +309,14 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 							/*.variable*/ 		attr[258],
 							/*.expr*/ 	new ExprExtFun(
 								/*     .funName*/ "GetAccountsOnRowManager",
-								/*     .resultType*/ Cache.definitions.amountList,
+								/*     .resultType*/ Cache.PageFieldKeys.listType6,
 								/*     .argExpr*/ new Expr[]{ // array of Expr
 									/*        [0]*/ new VariableAttr(attr[259]),
 									/*        [1]*/ new ExprAndBool( 
 										/*     .argExpr1*/ new VariableAttr(attr[36]),
 										/*     .argExpr2*/ new ExprNot(
 											/*     .argExpr*/ new VariableAttr(attr[38]) )),},
-								/*     .argTypes*/ Cache.definitions.stringListBoolType),
+								/*     .argTypes*/ Cache.PageFieldKeys.typeArr170),
 							   	/*.append*/ false ),
 						/*   [1]*/ 	new ExprIf(
 							/*  .condition*/ new ExprAndBool( 
@@ -342,10 +342,10 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 											/*        [0]*/ 	ValueNothing.valueNothing, }),
 									/*     .append*/ 	false ), } ),
 						/*     .elseExpr*/ 	new ActionList(
-							/*    .nested*/ 	Cache.definitions.noExprs) ), }),
+							/*    .nested*/ 	Cache.PageFieldKeys.exprArr18) ), }),
 					
 					/*.elseExpr*/	new ActionList(
-					/*      .nested*/		Cache.definitions.noExprs)						
+					/*      .nested*/		Cache.PageFieldKeys.exprArr18)						
 					), 
 					/*[1]*/new ActionAssign(
 						/*   .variable*/ attr[257],
@@ -372,7 +372,7 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 							/*     .argExpr1*/ new VariableAttr(attr[36]),
 							/*     .argExpr2*/ new ExprNot(
 								/*     .argExpr*/ new VariableAttr(attr[38]) )),},
-					/*  .argTypes*/ Cache.definitions.stringListIntBoolType ),
+					/*  .argTypes*/ Cache.PageFieldKeys.typeArr185 ),
 				/*.elseExpr*/ new VariableAttr(attr[261])) );
 		// Same condition as the expression. It lowers 257 and stores the fetched value in 261,
 		// which ends the refresh started by 259.
@@ -439,13 +439,13 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 			= new Field__StandardBitBtn(
 				form,
 				this,
-				Cache.definitions.group22BitBtnRef,
+				Cache.PageFieldKeys.fieldKey153,
 				252);
 		subNode[ 1]
 			= new Field__CurrencyWithAccountRowList(
 				form,
 				this,
-				Cache.definitions.group22CurrencyRef,
+				Cache.PageFieldKeys.fieldKey197,
 				254,
 				0);
 	}

@@ -72,7 +72,7 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 						/*  .nLocals*/				3,
 						/*  .bindExpr*/				new ExprExtFun(
 							/*     .funName*/				"BKFieldConnectToRowManager",
-							/*     .resultType*/			Cache.definitions.boolStringListBoolTuple,
+							/*     .resultType*/			Cache.PageFieldKeys.tupleType169,
 							/*     .argExpr*/				new Expr[]{ // array of Expr
 								/*        [0]*/ new VariableAttr(attr[272]),
 								/*        [1]*/ new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 									/*     .argExpr2*/ new ExprNot(
 										/*     .argExpr*/ new VariableAttr(attr[38]) )),
 								},
-							/*     .argTypes*/				Cache.definitions.stringListBoolType ) ),
+							/*     .argTypes*/				Cache.PageFieldKeys.typeArr170 ) ),
 					/*     .sides*/		new ActionList(
 						/*     .nested*/		new Expr[]{ // array of Expr
 							/*        [0]*/ new ExprIf(
@@ -101,7 +101,7 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 											/*   .append*/ true ),
 										} ),
 								/*    .elseExpr*/ new ActionList(
-									/*     .nested*/ Cache.definitions.noExprs) ),
+									/*     .nested*/ Cache.PageFieldKeys.exprArr18) ),
 							} ) ),
 				} ),
 			}; // end of array of Expr and eventHandler
@@ -166,7 +166,7 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 							/*.expr*/     ValueInt.New(0),
 						   	/*.append*/ 	true ), }),
 						/*.elseExpr*/	new ActionList(
-						/*      .nested*/		Cache.definitions.noExprs)						
+						/*      .nested*/		Cache.PageFieldKeys.exprArr18)						
 					),
 					/*[1]*/		new ExprIf(
 						/*   .condition*/	new ExprOrBool(
@@ -214,7 +214,7 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 							/*.expr*/    ValueInt.New(0),
 						   	/*.append*/ 	true ), }),
 						/*.elseExpr*/	new ActionList(
-						/*      .nested*/		Cache.definitions.noExprs)						
+						/*      .nested*/		Cache.PageFieldKeys.exprArr18)						
 					), }) );
 		// Each observer reads this attribute in its own expression: 268 reads 269.
 		attr[269].setObserver(
@@ -235,14 +235,14 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 					/*.variable*/ attr[271],
 					/*.expr*/ new ExprExtFun(
 						/*     .funName*/		"GetAccountsOnRowManager",
-						/*     .resultType*/		Cache.definitions.amountList,
+						/*     .resultType*/		Cache.PageFieldKeys.listType6,
 						/*     .argExpr*/		new Expr[]{ // array of Expr
 							/*        [0]*/ new VariableAttr(attr[272]),
 							/*        [1]*/ new ExprAndBool(
 								/*     .argExpr1*/ new VariableAttr(attr[36]),
 								/*     .argExpr2*/ new ExprNot(
 									/*     .argExpr*/ new VariableAttr(attr[38]) )), },
-						/*     .argTypes*/		Cache.definitions.stringListBoolType ),
+						/*     .argTypes*/		Cache.PageFieldKeys.typeArr170 ),
 					/*   .append*/ false ),
 					/*    [1]*/ new ExprIf(
 					/*   .condition*/ new ExprAndBool(
@@ -268,7 +268,7 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 										/*                [0]*/ ValueNothing.valueNothing, } ),
 								/*     .append*/ false ), } ),
 					/*     .elseExpr*/ new ActionList(
-						/*       .nested*/ Cache.definitions.noExprs) ), }) );
+						/*       .nested*/ Cache.PageFieldKeys.exprArr18) ), }) );
 		attr[270].setObserver(
 			new AttrRef[]{
 				attr[273],} );
@@ -303,14 +303,14 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 							/*.variable*/ 		attr[271],
 							/*.expr*/ 	new ExprExtFun(
 								/*     .funName*/ "GetAccountsOnRowManager",
-								/*     .resultType*/ Cache.definitions.amountList,
+								/*     .resultType*/ Cache.PageFieldKeys.listType6,
 								/*     .argExpr*/ new Expr[]{ // array of Expr
 									/*        [0]*/ new VariableAttr(attr[272]),
 									/*        [1]*/ new ExprAndBool( 
 										/*     .argExpr1*/ new VariableAttr(attr[36]),
 										/*     .argExpr2*/ new ExprNot(
 											/*     .argExpr*/ new VariableAttr(attr[38]) )),},
-								/*     .argTypes*/ Cache.definitions.stringListBoolType),
+								/*     .argTypes*/ Cache.PageFieldKeys.typeArr170),
 							   	/*.append*/ false ),
 						/*   [1]*/ 	new ExprIf(
 							/*  .condition*/ new ExprAndBool( 
@@ -336,10 +336,10 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 											/*        [0]*/ 	ValueNothing.valueNothing, }),
 									/*     .append*/ 	false ), } ),
 						/*     .elseExpr*/ 	new ActionList(
-							/*    .nested*/ 	Cache.definitions.noExprs) ), }),
+							/*    .nested*/ 	Cache.PageFieldKeys.exprArr18) ), }),
 					
 					/*.elseExpr*/	new ActionList(
-					/*      .nested*/		Cache.definitions.noExprs)						
+					/*      .nested*/		Cache.PageFieldKeys.exprArr18)						
 					), 
 					/*[1]*/new ActionAssign(
 						/*   .variable*/ attr[270],
@@ -365,7 +365,7 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 							/*     .argExpr1*/ new VariableAttr(attr[36]),
 							/*     .argExpr2*/ new ExprNot(
 								/*     .argExpr*/ new VariableAttr(attr[38]) )),},
-					/*  .argTypes*/ Cache.definitions.stringListIntBoolType ),
+					/*  .argTypes*/ Cache.PageFieldKeys.typeArr185 ),
 				/*.elseExpr*/ new VariableAttr(attr[274])) );
 		// Same condition as the expression. It lowers 270 and caches the fetched value in 274.
 		attr[273].setRestriction(
@@ -426,13 +426,13 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 			= new Field__StandardBitBtn(
 				form,
 				this,
-				Cache.definitions.group23BitBtnRef,
+				Cache.PageFieldKeys.fieldKey153,
 				265);
 		subNode[ 1]
 			= new Field__CurrencyWithAccountRowList(
 				form,
 				this,
-				Cache.definitions.group23CurrencyRef,
+				Cache.PageFieldKeys.fieldKey197,
 				267,
 				0);
 	}

@@ -63,12 +63,12 @@ public class Group__BNOTE370__sid1__Group26
 							new ExprLocBind(
 									new LocBind(3, new ExprExtFun(
 														"BKFieldConnectToRowManager",
-														Cache.definitions.boolStringListBoolTuple, new Expr[] {
+														Cache.PageFieldKeys.tupleType169, new Expr[] {
 																	new VariableAttr(attr[309]),
 																	new ExprAndBool(new VariableAttr(attr[36]),
 																					new ExprNot(new VariableAttr(attr[38])))
 																},
-														Cache.definitions.stringListBoolType)),
+														Cache.PageFieldKeys.typeArr170)),
 									new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0),
 														new ActionList(new Expr[] {
@@ -77,7 +77,7 @@ public class Group__BNOTE370__sid1__Group26
 																	attr[309], new VariableLocal(1), false),
 															new ActionAssign(attr[305], ValueInt.New(0), true)
 														}),
-																				new ActionList(Cache.definitions.noExprs))
+																				new ActionList(Cache.PageFieldKeys.exprArr18))
 													}))}) };
 		// If attr[306] holds, attr[305] is the stored attr[313]. Otherwise it is nothing when
 		// attr[308] is empty, or else attr[310], negated when attr[312] is set (150 becomes -150).
@@ -112,7 +112,7 @@ public class Group__BNOTE370__sid1__Group26
 												new ActionAssign(attr[311], ValueInt.New(0), true),
 												new ActionAssign(attr[312], ValueInt.New(0), true)
 											}),
-											new ActionList(Cache.definitions.noExprs)),
+											new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ExprIf(
 											new ExprOrBool(
 													new VariableAttr(attr[306]),
@@ -140,7 +140,7 @@ public class Group__BNOTE370__sid1__Group26
 											new ExprNot(new VariableAttr(attr[306])),
 											new ActionList(
 													new Expr[] { new ActionAssign(attr[305], ValueInt.New(0), true) }),
-											new ActionList(Cache.definitions.noExprs))
+											new ActionList(Cache.PageFieldKeys.exprArr18))
 								}));
 		attr[306].setObserver(attr[305]);
 		// attr[307] starts at 0 and works as a one-shot recompute flag. The attr[309] restriction
@@ -158,14 +158,14 @@ public class Group__BNOTE370__sid1__Group26
 											attr[308],
 											new ExprExtFun(
 													"GetAccountsOnRowManager",
-													Cache.definitions.amountList,
+													Cache.PageFieldKeys.listType6,
 													new Expr[] {
 														new VariableAttr(attr[309]),
 														new ExprAndBool(
 																new VariableAttr(attr[36]),
 																new ExprNot(new VariableAttr(attr[38])))
 													},
-													Cache.definitions.stringListBoolType),
+													Cache.PageFieldKeys.typeArr170),
 											false),
 									new ExprIf(
 											new ExprAndBool(
@@ -187,7 +187,7 @@ public class Group__BNOTE370__sid1__Group26
 														new ExprList(new Expr[] { ValueNothing.valueNothing }),
 														false)
 											}),
-																				new ActionList(Cache.definitions.noExprs))
+																				new ActionList(Cache.PageFieldKeys.exprArr18))
 								}));
 		attr[307].setObserver(new AttrRef[] { attr[310] });
 		attr[308].setExpr(new ExprList(new Expr[] {}));
@@ -212,14 +212,14 @@ public class Group__BNOTE370__sid1__Group26
 														attr[308],
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.definitions.amountList,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																	new VariableAttr(attr[309]),
 																	new ExprAndBool(
 																			new VariableAttr(attr[36]),
 																			new ExprNot(new VariableAttr(attr[38])))
 																},
-																Cache.definitions.stringListBoolType),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 												new ExprIf(
 														new ExprAndBool(
@@ -239,9 +239,9 @@ public class Group__BNOTE370__sid1__Group26
 																			new ExprList(new Expr[] { ValueNothing.valueNothing }),
 																			false)
 																}),
-																new ActionList(Cache.definitions.noExprs))
+																new ActionList(Cache.PageFieldKeys.exprArr18))
 											}),
-													new ActionList(Cache.definitions.noExprs)),
+													new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ActionAssign(attr[307], ValueInt.New(1), false)
 								}));
 		attr[309].setObserver(attr[310]);
@@ -263,7 +263,7 @@ public class Group__BNOTE370__sid1__Group26
 													new VariableAttr(attr[36]),
 													new ExprNot(new VariableAttr(attr[38])))
 										},
-										Cache.definitions.stringListIntBoolType),
+										Cache.PageFieldKeys.typeArr185),
 								new VariableAttr(attr[311])));
 		// After a recompute, the flag is cleared and the result is cached in attr[311]. Later
 		// evaluations then avoid the external call until the flag is set again.
@@ -314,8 +314,8 @@ public class Group__BNOTE370__sid1__Group26
 		// loops over subNode.length.
 		subNode = new Section[2];
 		subNode[0]
-				= new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef106, 304, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef113, 314);
+				= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 304, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 314);
 	}
 
 }

@@ -63,12 +63,12 @@ public class Group__BNOTE370__sid1__Group27
 							new ExprLocBind(
 									new LocBind(3, new ExprExtFun(
 														"BKFieldConnectToRowManager",
-														Cache.definitions.boolStringListBoolTuple, new Expr[] {
+														Cache.PageFieldKeys.tupleType169, new Expr[] {
 																	new VariableAttr(attr[324]),
 																	new ExprAndBool(new VariableAttr(attr[36]),
 																					new ExprNot(new VariableAttr(attr[38])))
 																},
-														Cache.definitions.stringListBoolType)),
+														Cache.PageFieldKeys.typeArr170)),
 									new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0),
 														new ActionList(new Expr[] {
@@ -77,7 +77,7 @@ public class Group__BNOTE370__sid1__Group27
 																	attr[324], new VariableLocal(1), false),
 															new ActionAssign(attr[320], ValueInt.New(0), true)
 														}),
-																				new ActionList(Cache.definitions.noExprs))
+																				new ActionList(Cache.PageFieldKeys.exprArr18))
 													}))}) };
 
 		attr[318].setExpr(ValueNothing.valueNothing);
@@ -114,7 +114,7 @@ public class Group__BNOTE370__sid1__Group27
 												new ActionAssign(attr[326], ValueInt.New(0), true),
 												new ActionAssign(attr[327], ValueInt.New(0), true)
 											}),
-											new ActionList(Cache.definitions.noExprs)),
+											new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ExprIf(
 											new ExprOrBool(
 													new VariableAttr(attr[321]),
@@ -142,7 +142,7 @@ public class Group__BNOTE370__sid1__Group27
 											new ExprNot(new VariableAttr(attr[321])),
 											new ActionList(
 													new Expr[] { new ActionAssign(attr[320], ValueInt.New(0), true) }),
-											new ActionList(Cache.definitions.noExprs))
+											new ActionList(Cache.PageFieldKeys.exprArr18))
 								}));
 		attr[321].setObserver(attr[320]);
 		// attr[322] is a recompute flag starting at 0. The attr[324] restriction raises it, and
@@ -160,14 +160,14 @@ public class Group__BNOTE370__sid1__Group27
 											attr[323],
 											new ExprExtFun(
 													"GetAccountsOnRowManager",
-													Cache.definitions.amountList,
+													Cache.PageFieldKeys.listType6,
 													new Expr[] {
 														new VariableAttr(attr[324]),
 														new ExprAndBool(
 																new VariableAttr(attr[36]),
 																new ExprNot(new VariableAttr(attr[38])))
 													},
-													Cache.definitions.stringListBoolType),
+													Cache.PageFieldKeys.typeArr170),
 											false),
 									new ExprIf(
 											new ExprAndBool(
@@ -189,7 +189,7 @@ public class Group__BNOTE370__sid1__Group27
 														new ExprList(new Expr[] { ValueNothing.valueNothing }),
 														false)
 											}),
-																				new ActionList(Cache.definitions.noExprs))
+																				new ActionList(Cache.PageFieldKeys.exprArr18))
 								}));
 		attr[322].setObserver(new AttrRef[] { attr[325] });
 		attr[323].setExpr(new ExprList(new Expr[] {}));
@@ -214,14 +214,14 @@ public class Group__BNOTE370__sid1__Group27
 														attr[323],
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.definitions.amountList,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																	new VariableAttr(attr[324]),
 																	new ExprAndBool(
 																			new VariableAttr(attr[36]),
 																			new ExprNot(new VariableAttr(attr[38])))
 																},
-																Cache.definitions.stringListBoolType),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 												new ExprIf(
 														new ExprAndBool(
@@ -241,9 +241,9 @@ public class Group__BNOTE370__sid1__Group27
 																			new ExprList(new Expr[] { ValueNothing.valueNothing }),
 																			false)
 																}),
-																new ActionList(Cache.definitions.noExprs))
+																new ActionList(Cache.PageFieldKeys.exprArr18))
 											}),
-													new ActionList(Cache.definitions.noExprs)),
+													new ActionList(Cache.PageFieldKeys.exprArr18)),
 									new ActionAssign(attr[322], ValueInt.New(1), false)
 								}));
 		attr[324].setObserver(attr[325]);
@@ -265,7 +265,7 @@ public class Group__BNOTE370__sid1__Group27
 													new VariableAttr(attr[36]),
 													new ExprNot(new VariableAttr(attr[38])))
 										},
-										Cache.definitions.stringListIntBoolType),
+										Cache.PageFieldKeys.typeArr185),
 								new VariableAttr(attr[326])));
 		// After each recompute, the flag is cleared and the result is stored in attr[326] for
 		// reuse.
@@ -313,9 +313,9 @@ public class Group__BNOTE370__sid1__Group27
 		super(form, up, name, ref);
 		// Two children: the button at index 0 and the currency field at index 1.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef116, 317);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 317);
 		subNode[1]
-				= new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef133, 319, 0);
+				= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey197, 319, 0);
 	}
 
 }

@@ -51,8 +51,8 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
 
     // Make my children
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.definitions.group28CurrencyField,330,0);
-    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.definitions.group28ButtonField,340);
+    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.fieldKey65,330,0);
+    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey328,340);
 
   } // end constructors
 
@@ -87,7 +87,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
             new LocBind(3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.definitions.boolStringListBoolTuple,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[335]),
                   new ExprAndBool(
@@ -95,7 +95,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
                     new ExprNot(new VariableAttr(attr[38]))
                   )
                 },
-                Cache.definitions.stringListBoolType
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -109,7 +109,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
                       new ActionAssign(attr[331],ValueInt.New(0),true)
                     }
                   ),
-                  new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -145,7 +145,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
                      new ActionAssign(attr[337],ValueInt.New(0),true),
                      new ActionAssign(attr[338],ValueInt.New(0),true)
                    }),
-                   new ActionList(Cache.definitions.SHARED_ACTION_LIST)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[332]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[334]))) ),
                    new ActionList(new Expr[] {new ActionAssign(attr[339], new VariableAttr(attr[331]),false)}),
                    new ActionList(new Expr[] {new ActionAssign(attr[339], ValueNothing.valueNothing,false)}))
@@ -163,7 +163,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
                    new ActionList(new Expr[] {
                      new ActionAssign(attr[331],ValueInt.New(0),true)
                    }),
-                   new ActionList(Cache.definitions.SHARED_ACTION_LIST))
+                   new ActionList(Cache.PageFieldKeys.exprArr18))
       }
     ));
     // Each attr read by the expression of attr[331] (332, 334, 336, 338, 339) lists attr[331] as
@@ -183,7 +183,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
         new ActionAssign(attr[334],
                          new ExprExtFun(
                            "GetAccountsOnRowManager",
-                           Cache.definitions.amountList,
+                           Cache.PageFieldKeys.listType6,
                            new Expr[] {
                              new VariableAttr(attr[335]),
                              new ExprAndBool(
@@ -191,7 +191,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
                                new ExprNot(new VariableAttr(attr[38]))
                              )
                            },
-                           Cache.definitions.stringListBoolType
+                           Cache.PageFieldKeys.typeArr170
                          ),
                          false),
         new ExprIf(
@@ -205,7 +205,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(attr[334],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
           }),
-          new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -227,7 +227,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
             new ActionAssign(attr[334],
                              new ExprExtFun(
                                "GetAccountsOnRowManager",
-                               Cache.definitions.amountList,
+                               Cache.PageFieldKeys.listType6,
                                new Expr[] {
                                  new VariableAttr(attr[335]),
                                  new ExprAndBool(
@@ -235,7 +235,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
                                    new ExprNot(new VariableAttr(attr[38]))
                                  )
                                },
-                               Cache.definitions.stringListBoolType
+                               Cache.PageFieldKeys.typeArr170
                              ),
                              false),
             new ExprIf(
@@ -249,10 +249,10 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[334],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
               }),
-              new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
-          new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(attr[333],ValueInt.New(1),false)
       }
@@ -277,7 +277,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
             new ExprNot(new VariableAttr(attr[38]))
           )
         },
-        Cache.definitions.stringListIntBoolType
+        Cache.PageFieldKeys.typeArr185
       ),
       new VariableAttr(attr[337])
     ));

@@ -50,8 +50,8 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
 
     // Make my children
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.definitions.group29CurrencyField,343,0);
-    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.definitions.group29ButtonField,353);
+    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.fieldKey65,343,0);
+    subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey328,353);
 
   } // end constructors
 
@@ -86,7 +86,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
             new LocBind(3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.definitions.boolStringListBoolTuple,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[348]),
                   new ExprAndBool(
@@ -94,7 +94,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
                     new ExprNot(new VariableAttr(attr[38]))
                   )
                 },
-                Cache.definitions.stringListBoolType
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -108,7 +108,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
                       new ActionAssign(attr[344],ValueInt.New(0),true)
                     }
                   ),
-                  new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -143,7 +143,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
                      new ActionAssign(attr[350],ValueInt.New(0),true),
                      new ActionAssign(attr[351],ValueInt.New(0),true)
                    }),
-                   new ActionList(Cache.definitions.SHARED_ACTION_LIST)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[345]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[347]))) ),
                    new ActionList(new Expr[] {new ActionAssign(attr[352], new VariableAttr(attr[344]),false)}),
                    new ActionList(new Expr[] {new ActionAssign(attr[352], ValueNothing.valueNothing,false)}))
@@ -159,7 +159,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
                    new ActionList(new Expr[] {
                      new ActionAssign(attr[344],ValueInt.New(0),true)
                    }),
-                   new ActionList(Cache.definitions.SHARED_ACTION_LIST))
+                   new ActionList(Cache.PageFieldKeys.exprArr18))
       }
     ));
     // Attrs read by attr[344] (345, 347, 349, 351, 352) each list attr[344] as an observer. Add
@@ -178,7 +178,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
         new ActionAssign(attr[347],
                          new ExprExtFun(
                            "GetAccountsOnRowManager",
-                           Cache.definitions.amountList,
+                           Cache.PageFieldKeys.listType6,
                            new Expr[] {
                              new VariableAttr(attr[348]),
                              new ExprAndBool(
@@ -186,7 +186,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
                                new ExprNot(new VariableAttr(attr[38]))
                              )
                            },
-                           Cache.definitions.stringListBoolType
+                           Cache.PageFieldKeys.typeArr170
                          ),
                          false),
         new ExprIf(
@@ -200,7 +200,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(attr[347],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
           }),
-          new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -221,7 +221,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
             new ActionAssign(attr[347],
                              new ExprExtFun(
                                "GetAccountsOnRowManager",
-                               Cache.definitions.amountList,
+                               Cache.PageFieldKeys.listType6,
                                new Expr[] {
                                  new VariableAttr(attr[348]),
                                  new ExprAndBool(
@@ -229,7 +229,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
                                    new ExprNot(new VariableAttr(attr[38]))
                                  )
                                },
-                               Cache.definitions.stringListBoolType
+                               Cache.PageFieldKeys.typeArr170
                              ),
                              false),
             new ExprIf(
@@ -243,10 +243,10 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[347],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
               }),
-              new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
-          new ActionList(Cache.definitions.SHARED_ACTION_LIST)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(attr[346],ValueInt.New(1),false)
       }
@@ -271,7 +271,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
             new ExprNot(new VariableAttr(attr[38]))
           )
         },
-        Cache.definitions.stringListIntBoolType
+        Cache.PageFieldKeys.typeArr185
       ),
       new VariableAttr(attr[350])
     ));

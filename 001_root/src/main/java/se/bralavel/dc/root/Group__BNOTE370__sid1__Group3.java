@@ -57,12 +57,12 @@ public class Group__BNOTE370__sid1__Group3 extends Group
 		// local 2 and local 1 stored as sign flag attr[364] and row list attr[361], and attr[357]
 		// reset to 0; otherwise nothing changes.
 		eventHandler[0] = new EventHandler("Button",null,0,new Expr[] { new ExprLocBind( new LocBind( 3,			
-				new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] { new VariableAttr(attr[361]), new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])) )  },Cache.definitions.stringListBoolType)),
+				new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[361]), new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])) )  },Cache.PageFieldKeys.typeArr170)),
 				new ActionList( new Expr[] { new ExprIf( new VariableLocal(0),
 				new ActionList( new Expr[] { new ActionAssign(attr[364],new VariableLocal( 2),false),
 				new ActionAssign(attr[361],new VariableLocal( 1),false),
 				new ActionAssign(attr[357],ValueInt.New(0),true) }),
-				new ActionList( Cache.definitions.noExprs ) ) } ) )});
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) )});
 		
 		// With no account rows (attr[358]) this gives the manual value attr[365], and with an
 		// empty attr[360] it gives nothing. Otherwise it gives the balance attr[362], negated when
@@ -80,7 +80,7 @@ public class Group__BNOTE370__sid1__Group3 extends Group
 						new ActionAssign(attr[361],new ExprList( new Expr[] { }),false),
 						new ActionAssign(attr[363],ValueInt.New(0),true),
 						new ActionAssign(attr[364],ValueInt.New(0),true) }),
-						new ActionList( Cache.definitions.noExprs )),
+						new ActionList( Cache.PageFieldKeys.exprArr18 )),
 						new ExprIf( new ExprOrBool(new VariableAttr(attr[358]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(
 								new VariableAttr(attr[360])))),new ActionList( new Expr[] {
 										new ActionAssign(attr[365],new VariableAttr(attr[357]),false) }),
@@ -94,7 +94,7 @@ public class Group__BNOTE370__sid1__Group3 extends Group
 		attr[358].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf( new ExprNot(new VariableAttr(attr[358])),
 				new ActionList( new Expr[] { new ActionAssign(attr[357],ValueInt.New(0),true) }),
-				new ActionList( Cache.definitions.noExprs ))}));
+				new ActionList( Cache.PageFieldKeys.exprArr18 ))}));
 		attr[358].setObserver( attr[357]);
 
 		// This is the refresh flag, 0 when idle. The attr[361] restriction always sets it to 1.
@@ -106,16 +106,16 @@ public class Group__BNOTE370__sid1__Group3 extends Group
 		attr[359].setRestriction( new Restriction(new VariableAttr(attr[359]),
 				new Expr[] { 
 				new ActionAssign(attr[360],new ExprExtFun("GetAccountsOnRowManager",
-						Cache.definitions.amountList,new Expr[] {
+						Cache.PageFieldKeys.listType6,new Expr[] {
 				new VariableAttr(attr[361]),
 				new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))  }
-				,Cache.definitions.stringListBoolType),false),
+				,Cache.PageFieldKeys.typeArr170),false),
 
 				new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[360])),ValueInt.valueInt0)),
 						new ExprGtInt(new ExprLength(new VariableAttr(attr[361])),ValueInt.valueInt0)),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[357])),ValueInt.New(0))),
 						new ActionList(new Expr[] { new ActionAssign(attr[360],new ExprList( new Expr[] { ValueNothing.valueNothing }),false)}),
-						new ActionList( Cache.definitions.noExprs ))}));
+						new ActionList( Cache.PageFieldKeys.exprArr18 ))}));
 		attr[359].setObserver(new AttrRef[] { attr[362] });		
 		
 		attr[360].setExpr(new ExprList(new Expr[] { }));
@@ -127,16 +127,16 @@ public class Group__BNOTE370__sid1__Group3 extends Group
 		attr[361].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {
 				new ExprIf(	 new VariableAttr(attr[359]),new ActionList( new Expr[] {
 				new ActionAssign(attr[360],new ExprExtFun("GetAccountsOnRowManager",
-						Cache.definitions.amountList,new Expr[] {
+						Cache.PageFieldKeys.listType6,new Expr[] {
 				new VariableAttr(attr[361]),
 				new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))  }
-				,Cache.definitions.stringListBoolType),false),
+				,Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf( new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[360])),ValueInt.valueInt0)),
 						new ExprGtInt(new ExprLength(new VariableAttr(attr[361])),ValueInt.valueInt0)),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[357])),ValueInt.New(0))),
 						new ActionList(new Expr[] { new ActionAssign(attr[360],new ExprList( new Expr[] { ValueNothing.valueNothing }),false)}),
-						new ActionList( Cache.definitions.noExprs )) }),
-						new ActionList(Cache.definitions.noExprs )),
+						new ActionList( Cache.PageFieldKeys.exprArr18 )) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18 )),
 
 				new ActionAssign(attr[359],ValueInt.New(1),false) }));
 		attr[361].setObserver(attr[362]);
@@ -146,7 +146,7 @@ public class Group__BNOTE370__sid1__Group3 extends Group
 		attr[362].setExpr(new ExprIf(new ExprAndBool(	new VariableAttr(attr[359]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),	
 				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency,	new Expr[] { 
 			new VariableAttr(attr[361]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }
-				,Cache.definitions.stringListIntBoolType),
+				,Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[363])));
 		// Clears the flag and caches the result in attr[363], so later reads need no new call.
 		attr[362].setRestriction( new Restriction(
@@ -190,7 +190,7 @@ public class Group__BNOTE370__sid1__Group3 extends Group
 		super(form,owner,name,index);
 		subNode = new Section[2];
 		// buildRef wires the children in this order.
-		subNode[0] = new Field__CurrencyWithAccountRowList( form,this,Cache.definitions.group3CurrencyField,356,0);
-		subNode[1] = new Field__StandardBitBtn( form,this,Cache.definitions.group3ButtonField,366);
+		subNode[0] = new Field__CurrencyWithAccountRowList( form,this,Cache.PageFieldKeys.fieldKey65,356,0);
+		subNode[1] = new Field__StandardBitBtn( form,this,Cache.PageFieldKeys.fieldKey66,366);
 	}
 }

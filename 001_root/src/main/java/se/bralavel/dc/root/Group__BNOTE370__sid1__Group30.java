@@ -56,13 +56,13 @@ public class Group__BNOTE370__sid1__Group30 extends Group
 		// happens; otherwise local 2 becomes sign flag attr[377], local 1 becomes row list
 		// attr[374], and attr[370] is reset to 0.
 		eventHandler[0] = new EventHandler("Button",null,0,new Expr[] { new ExprLocBind( new LocBind( 3,			
-				new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] { new VariableAttr(attr[374]), new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])) )  },Cache.definitions.stringListBoolType)),
+				new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[374]), new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])) )  },Cache.PageFieldKeys.typeArr170)),
 				new ActionList( new Expr[] {new ExprIf(	new VariableLocal(0),
 				new ActionList(new Expr[] { 
 				new ActionAssign(attr[377],new VariableLocal( 2),false),
 				new ActionAssign(attr[374],new VariableLocal( 1),false),
 				new ActionAssign(attr[370],ValueInt.New(0),true) }),
-				new ActionList( Cache.definitions.noExprs ) ) } ) )});
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) )});
 		
 		// Without account rows (attr[371]) the manual value attr[378] is shown, and an empty
 		// attr[373] shows nothing. Otherwise the balance attr[375] is shown, negated when
@@ -80,7 +80,7 @@ public class Group__BNOTE370__sid1__Group30 extends Group
 						new ActionAssign(attr[374],new ExprList( new Expr[] { }),false),
 						new ActionAssign(attr[376],ValueInt.New(0),true),	
 						new ActionAssign(attr[377],ValueInt.New(0),true) }),
-						new ActionList( Cache.definitions.noExprs )),
+						new ActionList( Cache.PageFieldKeys.exprArr18 )),
 						new ExprIf( new ExprOrBool(new VariableAttr(attr[371]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(
 								new VariableAttr(attr[373])))),new ActionList( new Expr[] {
 										new ActionAssign(attr[378],new VariableAttr(attr[370]),false) }),
@@ -94,7 +94,7 @@ public class Group__BNOTE370__sid1__Group30 extends Group
 		attr[371].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf( new ExprNot(new VariableAttr(attr[371])),
 				new ActionList( new Expr[] { new ActionAssign(attr[370],ValueInt.New(0),true) }),
-				new ActionList( Cache.definitions.noExprs ))}));
+				new ActionList( Cache.PageFieldKeys.exprArr18 ))}));
 		attr[371].setObserver( attr[370]);
 
 		// This is the refresh flag, 0 when idle. The attr[374] restriction always raises it to 1.
@@ -106,16 +106,16 @@ public class Group__BNOTE370__sid1__Group30 extends Group
 		attr[372].setRestriction( new Restriction(new VariableAttr(attr[372]),
 				new Expr[] { 
 				new ActionAssign(attr[373],new ExprExtFun("GetAccountsOnRowManager",
-						Cache.definitions.amountList,new Expr[] {
+						Cache.PageFieldKeys.listType6,new Expr[] {
 				new VariableAttr(attr[374]),
 				new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))  }
-				,Cache.definitions.stringListBoolType),false),
+				,Cache.PageFieldKeys.typeArr170),false),
 
 				new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[373])),ValueInt.valueInt0)),
 						new ExprGtInt(new ExprLength(new VariableAttr(attr[374])),ValueInt.valueInt0)),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[370])),ValueInt.New(0))),
 						new ActionList(new Expr[] { new ActionAssign(attr[373],new ExprList( new Expr[] { ValueNothing.valueNothing }),false)}),
-						new ActionList( Cache.definitions.noExprs ))}));
+						new ActionList( Cache.PageFieldKeys.exprArr18 ))}));
 		attr[372].setObserver(new AttrRef[] { attr[375] });		
 		
 		attr[373].setExpr(new ExprList(new Expr[] { }));
@@ -127,16 +127,16 @@ public class Group__BNOTE370__sid1__Group30 extends Group
 		attr[374].setRestriction( new Restriction(ValueInt.New(1),new Expr[] {
 				new ExprIf(	 new VariableAttr(attr[372]),new ActionList( new Expr[] {
 				new ActionAssign(attr[373],new ExprExtFun("GetAccountsOnRowManager",
-						Cache.definitions.amountList,new Expr[] {
+						Cache.PageFieldKeys.listType6,new Expr[] {
 				new VariableAttr(attr[374]),
 				new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))  }
-				,Cache.definitions.stringListBoolType),false),
+				,Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf( new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[373])),ValueInt.valueInt0)),
 						new ExprGtInt(new ExprLength(new VariableAttr(attr[374])),ValueInt.valueInt0)),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[370])),ValueInt.New(0))),
 						new ActionList(new Expr[] { new ActionAssign(attr[373],new ExprList( new Expr[] { ValueNothing.valueNothing }),false)}),
-						new ActionList( Cache.definitions.noExprs )) }),
-						new ActionList(Cache.definitions.noExprs )),
+						new ActionList( Cache.PageFieldKeys.exprArr18 )) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18 )),
 				new ActionAssign(attr[372],ValueInt.New(1),false) }));
 		attr[374].setObserver(attr[375]);
 		
@@ -146,7 +146,7 @@ public class Group__BNOTE370__sid1__Group30 extends Group
 		attr[375].setExpr(new ExprIf(new ExprAndBool(	new VariableAttr(attr[372]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),	
 				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency,	new Expr[] { 
 			new VariableAttr(attr[374]),ValueInt.valueInt0,new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }
-				,Cache.definitions.stringListIntBoolType),
+				,Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[376])));
 		// Lowers the flag and caches the result in attr[376], so later reads reuse it without
 		// another call.
@@ -190,7 +190,7 @@ public class Group__BNOTE370__sid1__Group30 extends Group
 		super(form,owner,name,index);
 		subNode = new Section[2];
 		// buildRef wires the children in this order.
-		subNode[0] = new Field__CurrencyWithAccountRowList( form,this,Cache.definitions.group30CurrencyField,369,0);
-		subNode[1] = new Field__StandardBitBtn( form,this,Cache.definitions.group30ButtonField,379);
+		subNode[0] = new Field__CurrencyWithAccountRowList( form,this,Cache.PageFieldKeys.fieldKey65,369,0);
+		subNode[1] = new Field__StandardBitBtn( form,this,Cache.PageFieldKeys.fieldKey66,379);
 	}
 }

@@ -69,7 +69,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
                     /* nrOfLocals */ 3,
                     new ExprExtFun(
                       "BKFieldConnectToRowManager",
-                      Cache.definitions.boolStringListBoolTuple,
+                      Cache.PageFieldKeys.tupleType169,
                       new Expr[] /* args */
                         {
                           new VariableAttr(attr[387]),
@@ -78,7 +78,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
                             new ExprNot(new VariableAttr(attr[38]))
                           )
                         },
-                      Cache.definitions.stringListBoolType
+                      Cache.PageFieldKeys.typeArr170
                     )
                   ),
                   new ActionList(
@@ -94,7 +94,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
                                 new ActionAssign(attr[383],ValueInt.New(0),true)
                               }
                           ),
-                          new ActionList(Cache.definitions.noExprs)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                       }
                   )
@@ -143,7 +143,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
                     new ActionAssign(attr[390],ValueInt.New(0),true)
                   }
               ),
-              new ActionList(Cache.definitions.noExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
               new ExprOrBool(
@@ -183,7 +183,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
             new ExprIf(
               new ExprNot(new VariableAttr(attr[384])),
               new ActionList(new Expr[]{new ActionAssign(attr[383],ValueInt.New(0),true)}),
-              new ActionList(Cache.definitions.noExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
       )
@@ -203,7 +203,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
               attr[386],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.definitions.amountList,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]
                   {
                     new VariableAttr(attr[387]),
@@ -212,7 +212,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
                       new ExprNot(new VariableAttr(attr[38]))
                     )
                   },
-                Cache.definitions.stringListBoolType
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -236,7 +236,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
               new ActionList(
                 new Expr[]{new ActionAssign(attr[386],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}
               ),
-              new ActionList(Cache.definitions.noExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
       )
@@ -271,7 +271,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
                       attr[386],
                       new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.definitions.amountList,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]
                           {
                             new VariableAttr(attr[387]),
@@ -280,7 +280,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
                               new ExprNot(new VariableAttr(attr[38]))
                             )
                           },
-                        Cache.definitions.stringListBoolType
+                        Cache.PageFieldKeys.typeArr170
                       ),
                       false
                     ),
@@ -304,11 +304,11 @@ public class Group__BNOTE370__sid1__Group31 extends Group
                       new ActionList(
                         new Expr[]{new ActionAssign(attr[386],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}
                       ),
-                      new ActionList(Cache.definitions.noExprs)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   }
               ),
-              new ActionList(Cache.definitions.noExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(attr[385],ValueInt.New(1),false)
           }
@@ -337,7 +337,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
                 new ExprNot(new VariableAttr(attr[38]))
               )
             },
-          Cache.definitions.stringListIntBoolType
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[389])
       )
@@ -410,7 +410,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
         new Field__CurrencyWithAccountRowList(
           form,
           this,
-          Cache.definitions.fieldRef131,
+          Cache.PageFieldKeys.fieldKey131,
           /* bindIndex */ 382,
           0
         );
@@ -418,7 +418,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
         new Field__StandardBitBtn(
           form,
           this,
-          Cache.definitions.fieldRef136,
+          Cache.PageFieldKeys.fieldKey66,
           /* bindIndex */ 392
         );
   }

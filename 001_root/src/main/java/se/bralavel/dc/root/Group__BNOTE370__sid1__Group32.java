@@ -67,7 +67,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                     /* nrOfLocals */ 3,
                     new ExprExtFun(
                       "BKFieldConnectToRowManager",
-                      Cache.definitions.boolStringListBoolTuple,
+                      Cache.PageFieldKeys.tupleType169,
                       new Expr[] /* args */
                         {
                           new VariableAttr(attr[402]),
@@ -76,7 +76,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                             new ExprNot(new VariableAttr(attr[38]))
                           )
                         },
-                      Cache.definitions.stringListBoolType
+                      Cache.PageFieldKeys.typeArr170
                     )
                   ),
                   new ActionList(
@@ -92,7 +92,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                                 new ActionAssign(attr[398],ValueInt.New(0),true)
                               }
                           ),
-                          new ActionList(Cache.definitions.noExprs)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                       }
                   )
@@ -141,7 +141,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                     new ActionAssign(attr[405],ValueInt.New(0),true)
                   }
               ),
-              new ActionList(Cache.definitions.noExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
               new ExprOrBool(
@@ -180,7 +180,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
             new ExprIf(
               new ExprNot(new VariableAttr(attr[399])),
               new ActionList(new Expr[]{new ActionAssign(attr[398],ValueInt.New(0),true)}),
-              new ActionList(Cache.definitions.noExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
       )
@@ -199,7 +199,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
               attr[401],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.definitions.amountList,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]
                   {
                     new VariableAttr(attr[402]),
@@ -208,7 +208,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                       new ExprNot(new VariableAttr(attr[38]))
                     )
                   },
-                Cache.definitions.stringListBoolType
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -232,7 +232,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
               new ActionList(
                 new Expr[]{new ActionAssign(attr[401],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}
               ),
-              new ActionList(Cache.definitions.noExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
       )
@@ -267,7 +267,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                       attr[401],
                       new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.definitions.amountList,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]
                           {
                             new VariableAttr(attr[402]),
@@ -276,7 +276,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                               new ExprNot(new VariableAttr(attr[38]))
                             )
                           },
-                        Cache.definitions.stringListBoolType
+                        Cache.PageFieldKeys.typeArr170
                       ),
                       false
                     ),
@@ -300,11 +300,11 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                       new ActionList(
                         new Expr[]{new ActionAssign(attr[401],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}
                       ),
-                      new ActionList(Cache.definitions.noExprs)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   }
               ),
-              new ActionList(Cache.definitions.noExprs)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(attr[400],ValueInt.New(1),false)
           }
@@ -333,7 +333,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
                 new ExprNot(new VariableAttr(attr[38]))
               )
             },
-          Cache.definitions.stringListIntBoolType
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[404])
       )
@@ -403,14 +403,14 @@ public class Group__BNOTE370__sid1__Group32 extends Group
         new Field__StandardBitBtn(
           form,
           this,
-          Cache.definitions.fieldRef137,
+          Cache.PageFieldKeys.fieldKey153,
           /* bindIndex */ 395
         );
     subNode[1] = 
         new Field__CurrencyWithAccountRowList(
           form,
           this,
-          Cache.definitions.fieldRef143,
+          Cache.PageFieldKeys.fieldKey143,
           /* bindIndex */ 397,
           0
         );

@@ -56,13 +56,13 @@ public class Group__BNOTE370__sid1__Group33 extends Group {
     // true are the sign flag and row list replaced, and attr[409] is assigned last, after both.
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] {
-        new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] {
+        new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
             new VariableAttr(attr[413]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-        },Cache.definitions.stringListBoolType)),new ActionList(new Expr[] {
+        },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
               new ActionAssign(attr[416],new VariableLocal(2),false),new ActionAssign(attr[413],new VariableLocal(1),false),
               new ActionAssign(attr[409],ValueInt.New(0),true)
-            }),new ActionList(Cache.definitions.noExprs))
+            }),new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
       })
     };
@@ -77,7 +77,7 @@ public class Group__BNOTE370__sid1__Group33 extends Group {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[409])),new ActionList(new Expr[] {
         new ActionAssign(attr[412],new ExprList(new Expr[] { }),false),new ActionAssign(attr[413],new ExprList(new Expr[] { }),false),
         new ActionAssign(attr[415],ValueInt.New(0),true),new ActionAssign(attr[416],ValueInt.New(0),true)
-      }),new ActionList(Cache.definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[410]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[412])))),new ActionList(new Expr[] {
+      }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[410]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[412])))),new ActionList(new Expr[] {
         new ActionAssign(attr[417],new VariableAttr(attr[409]),false)
       }),new ActionList(new Expr[] {
         new ActionAssign(attr[417],ValueNothing.valueNothing,false)
@@ -90,7 +90,7 @@ public class Group__BNOTE370__sid1__Group33 extends Group {
     attr[410].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[410])),new ActionList(new Expr[] {
         new ActionAssign(attr[409],ValueInt.New(0),true)
-      }),new ActionList(Cache.definitions.noExprs))
+      }),new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[410].setObserver(attr[409]);
     attr[411].setExpr(0);
@@ -98,13 +98,13 @@ public class Group__BNOTE370__sid1__Group33 extends Group {
     // and attr[409] is unlocked, a one-element list holding nothing keeps attr[412] non-empty, so
     // attr[410] stays false.
     attr[411].setRestriction(new Restriction(new VariableAttr(attr[411]),new Expr[] {
-      new ActionAssign(attr[412],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+      new ActionAssign(attr[412],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
           new VariableAttr(attr[413]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-        },Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[412])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[413])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[409])),ValueInt.New(0))),new ActionList(new Expr[] {
+        },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[412])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[413])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[409])),ValueInt.New(0))),new ActionList(new Expr[] {
           new ActionAssign(attr[412],new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }),false)
-        }),new ActionList(Cache.definitions.noExprs))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[411].setObserver(new AttrRef[] { attr[414] });
     attr[412].setExpr(new ExprList(new Expr[] { }));
@@ -114,21 +114,21 @@ public class Group__BNOTE370__sid1__Group33 extends Group {
     // attr[414] fetches again.
     attr[413].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
       new ExprIf(new VariableAttr(attr[411]),new ActionList(new Expr[] {
-        new ActionAssign(attr[412],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+        new ActionAssign(attr[412],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
           new VariableAttr(attr[413]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-        },Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[412])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[413])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[409])),ValueInt.New(0))),new ActionList(new Expr[] {
+        },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[412])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[413])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[409])),ValueInt.New(0))),new ActionList(new Expr[] {
           new ActionAssign(attr[412],new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }),false)
-        }),new ActionList(Cache.definitions.noExprs))
-      }),new ActionList(Cache.definitions.noExprs)),new ActionAssign(attr[411],ValueInt.New(1),false)
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
+      }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[411],ValueInt.New(1),false)
     }));
     attr[413].setObserver(attr[414]);
     // The balance is fetched only while attr[411] and the indexed flag both hold; otherwise the
     // cached attr[415] is returned.
     attr[414].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[411]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
       new VariableAttr(attr[413]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-    },Cache.definitions.stringListIntBoolType),new VariableAttr(attr[415])));
+    },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[415])));
     // After a fetch attr[411] is cleared and the result cached in attr[415], so each request
     // triggers one lookup.
     attr[414].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[411]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {
@@ -156,7 +156,7 @@ public class Group__BNOTE370__sid1__Group33 extends Group {
     super(form,parent,name,nodeId);
     // Exactly two children; the loop in buildRef walks this array.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.definitions.group33CurrencyFieldName,408,0);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.definitions.group33ButtonName,418);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey65,408,0);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,418);
   }
 }

@@ -56,13 +56,13 @@ public class Group__BNOTE370__sid1__Group34 extends Group {
     // true are the sign flag and row list replaced, and attr[422] is assigned last, after both.
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] {
-        new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] {
+        new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
             new VariableAttr(attr[426]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-        },Cache.definitions.stringListBoolType)),new ActionList(new Expr[] {
+        },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
               new ActionAssign(attr[429],new VariableLocal(2),false),new ActionAssign(attr[426],new VariableLocal(1),false),
               new ActionAssign(attr[422],ValueInt.New(0),true)
-            }),new ActionList(Cache.definitions.noExprs))
+            }),new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
       })
     };
@@ -77,7 +77,7 @@ public class Group__BNOTE370__sid1__Group34 extends Group {
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[422])),new ActionList(new Expr[] {
         new ActionAssign(attr[425],new ExprList(new Expr[] { }),false),new ActionAssign(attr[426],new ExprList(new Expr[] { }),false),
         new ActionAssign(attr[428],ValueInt.New(0),true),new ActionAssign(attr[429],ValueInt.New(0),true)
-      }),new ActionList(Cache.definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr(attr[423]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[425])))),new ActionList(new Expr[] {
+      }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[423]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[425])))),new ActionList(new Expr[] {
         new ActionAssign(attr[430],new VariableAttr(attr[422]),false)
       }),new ActionList(new Expr[] {
         new ActionAssign(attr[430],ValueNothing.valueNothing,false)
@@ -90,7 +90,7 @@ public class Group__BNOTE370__sid1__Group34 extends Group {
     attr[423].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[423])),new ActionList(new Expr[] {
         new ActionAssign(attr[422],ValueInt.New(0),true)
-      }),new ActionList(Cache.definitions.noExprs))
+      }),new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[423].setObserver(attr[422]);
     attr[424].setExpr(0);
@@ -98,13 +98,13 @@ public class Group__BNOTE370__sid1__Group34 extends Group {
     // and attr[422] is unlocked, a one-element list holding nothing keeps attr[425] non-empty, so
     // attr[423] stays false.
     attr[424].setRestriction(new Restriction(new VariableAttr(attr[424]),new Expr[] {
-      new ActionAssign(attr[425],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+      new ActionAssign(attr[425],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
           new VariableAttr(attr[426]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-        },Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[425])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[426])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[422])),ValueInt.New(0))),new ActionList(new Expr[] {
+        },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[425])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[426])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[422])),ValueInt.New(0))),new ActionList(new Expr[] {
           new ActionAssign(attr[425],new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }),false)
-        }),new ActionList(Cache.definitions.noExprs))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[424].setObserver(new AttrRef[] { attr[427] });
     attr[425].setExpr(new ExprList(new Expr[] { }));
@@ -114,21 +114,21 @@ public class Group__BNOTE370__sid1__Group34 extends Group {
     // attr[427] fetches again.
     attr[426].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
       new ExprIf(new VariableAttr(attr[424]),new ActionList(new Expr[] {
-        new ActionAssign(attr[425],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+        new ActionAssign(attr[425],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
           new VariableAttr(attr[426]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-        },Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[425])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[426])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[422])),ValueInt.New(0))),new ActionList(new Expr[] {
+        },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[425])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[426])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[422])),ValueInt.New(0))),new ActionList(new Expr[] {
           new ActionAssign(attr[425],new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }),false)
-        }),new ActionList(Cache.definitions.noExprs))
-      }),new ActionList(Cache.definitions.noExprs)),new ActionAssign(attr[424],ValueInt.New(1),false)
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
+      }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[424],ValueInt.New(1),false)
     }));
     attr[426].setObserver(attr[427]);
     // The balance is fetched only while attr[424] and the indexed flag both hold; otherwise the
     // cached attr[428] is returned.
     attr[427].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[424]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
       new VariableAttr(attr[426]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-    },Cache.definitions.stringListIntBoolType),new VariableAttr(attr[428])));
+    },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[428])));
     // After a fetch attr[424] is cleared and the result cached in attr[428], so each request
     // triggers one lookup.
     attr[427].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[424]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {
@@ -156,7 +156,7 @@ public class Group__BNOTE370__sid1__Group34 extends Group {
     super(form,parent,name,nodeId);
     // Exactly two children; the loop in buildRef walks this array.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.definitions.group34CurrencyFieldName,421,0);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.definitions.group34ButtonName,431);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey65,421,0);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,431);
   }
 }

@@ -67,7 +67,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.definitions.boolStringListBoolTuple,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[439]),
                   new ExprAndBool(
@@ -75,7 +75,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                     new ExprNot(new VariableAttr(attr[38]))
                   )
                 },
-                Cache.definitions.stringListBoolType
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -89,7 +89,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                       new ActionAssign(attr[435], ValueInt.New(0), true)
                     }
                   ),
-                  new ActionList(Cache.definitions .noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -150,7 +150,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                 new ActionAssign(attr[442], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.definitions .noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -202,7 +202,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                 new ActionAssign(attr[435], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.definitions .noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -222,7 +222,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
             attr[438],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.definitions.amountList,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[439]),
                 new ExprAndBool(
@@ -230,7 +230,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                   new ExprNot(new VariableAttr(attr[38]))
                 )
               },
-              Cache.definitions.stringListBoolType
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -264,7 +264,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                 )
               }
             ),
-            new ActionList(Cache.definitions .noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -303,7 +303,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                   attr[438],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.definitions.amountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[439]),
                       new ExprAndBool(
@@ -311,7 +311,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                         new ExprNot(new VariableAttr(attr[38]))
                       )
                     },
-                    Cache.definitions.stringListBoolType
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -345,11 +345,11 @@ class Group__BNOTE370__sid1__Group35 extends Group {
                       )
                     }
                   ),
-                  new ActionList(Cache.definitions .noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.definitions .noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[437], ValueInt.New(1), false)
         }
@@ -382,7 +382,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
               new ExprNot(new VariableAttr(attr[38]))
             )
           },
-          Cache.definitions.stringListIntBoolType
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[441])
       )
@@ -455,7 +455,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
       new Field__CurrencyWithAccountRowList(
         f,
         this,
-        Cache.definitions.group35AmountFieldName,
+        Cache.PageFieldKeys.fieldKey65,
         434,
         0
       );
@@ -463,7 +463,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
       new Field__StandardBitBtn(
         f,
         this,
-        Cache.definitions.group35ButtonFieldName,
+        Cache.PageFieldKeys.fieldKey66,
         444
       );
   }

@@ -67,7 +67,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.definitions.boolStringListBoolTuple,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[454]),
                   new ExprAndBool(
@@ -75,7 +75,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                     new ExprNot(new VariableAttr(attr[38]))
                   )
                 },
-                Cache.definitions.stringListBoolType
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -89,7 +89,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                       new ActionAssign(attr[450], ValueInt.New(0), true)
                     }
                   ),
-                  new ActionList(Cache.definitions .noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -151,7 +151,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                 new ActionAssign(attr[457], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.definitions .noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -203,7 +203,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                 new ActionAssign(attr[450], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.definitions .noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -223,7 +223,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
             attr[453],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.definitions.amountList,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[454]),
                 new ExprAndBool(
@@ -231,7 +231,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                   new ExprNot(new VariableAttr(attr[38]))
                 )
               },
-              Cache.definitions.stringListBoolType
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -265,7 +265,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                 )
               }
             ),
-            new ActionList(Cache.definitions .noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -304,7 +304,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                   attr[453],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.definitions.amountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[454]),
                       new ExprAndBool(
@@ -312,7 +312,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                         new ExprNot(new VariableAttr(attr[38]))
                       )
                     },
-                    Cache.definitions.stringListBoolType
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -346,11 +346,11 @@ class Group__BNOTE370__sid1__Group36 extends Group {
                       )
                     }
                   ),
-                  new ActionList(Cache.definitions .noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.definitions .noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[452], ValueInt.New(1), false)
         }
@@ -383,7 +383,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
               new ExprNot(new VariableAttr(attr[38]))
             )
           },
-          Cache.definitions.stringListIntBoolType
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[456])
       )
@@ -455,14 +455,14 @@ class Group__BNOTE370__sid1__Group36 extends Group {
       new Field__StandardBitBtn(
         f,
         this,
-        Cache.definitions.group36ButtonFieldName,
+        Cache.PageFieldKeys.fieldKey153,
         447
       );
     subNode[1] =
       new Field__CurrencyWithAccountRowList(
         f,
         this,
-        Cache.definitions.group36AmountFieldName,
+        Cache.PageFieldKeys.fieldKey197,
         449,
         0
       );

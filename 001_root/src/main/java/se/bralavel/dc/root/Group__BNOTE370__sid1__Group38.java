@@ -64,14 +64,14 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
               new Expr[] {
             new ExprLocBind(
             new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.shared.boolStringListBoolTuple,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr[] {
               new VariableAttr(attr[478]),
               new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(
               new VariableAttr(attr[38])))
-            }, Cache.shared.stringListBoolType)),
+            }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(
             new Expr[] {
               new ExprIf(
@@ -88,7 +88,7 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
                  ValueInt.New(0),
                 true)
               }),
-              new ActionList(Cache.shared.noExprs))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
               }),
         };
@@ -141,7 +141,7 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
                ValueInt.New(0),
               true)
             }),
-            new ActionList(Cache.shared.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
             new ExprOrBool(
             new VariableAttr(attr[475]),
@@ -183,7 +183,7 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
                ValueInt.New(0),
               true)
             }),
-            new ActionList(Cache.shared.noExprs))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         })
     );
     attr[475].setObserver(attr[474]);
@@ -195,14 +195,14 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
               new VariableAttr(attr[476]),
               new Expr[] {
             new ActionAssign(attr[477],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.shared.amountList,
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr(attr[478]),
               new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(
               new VariableAttr(attr[38])))
-            }, Cache.shared.stringListBoolType),
+            }, Cache.PageFieldKeys.typeArr170),
             false),
             new ExprIf(
             new ExprAndBool(
@@ -228,7 +228,7 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
               }),
               false)
             }),
-            new ActionList(Cache.shared.noExprs))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         })
     );
     attr[476].setObserver(new AttrRef[] {attr[479]});
@@ -253,14 +253,14 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
             new ActionList(
             new Expr[] {
               new ActionAssign(attr[477],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.shared.amountList,
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[478]),
                 new ExprAndBool(
                 new VariableAttr(attr[36]),
                 new ExprNot(
                 new VariableAttr(attr[38])))
-              }, Cache.shared.stringListBoolType),
+              }, Cache.PageFieldKeys.typeArr170),
               false),
               new ExprIf(
               new ExprAndBool(
@@ -286,9 +286,9 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
                 }),
                 false)
               }),
-              new ActionList(Cache.shared.noExprs))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
             }),
-            new ActionList(Cache.shared.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[476],
              ValueInt.New(1),
             false)
@@ -311,7 +311,7 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
                 new VariableAttr(attr[36]),
                 new ExprNot(
                 new VariableAttr(attr[38])))
-              }, Cache.shared.stringListIntBoolType),
+              }, Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[480]))
     );
     // After a computation, 476 is cleared and the result is stored in 480. Later reads use that
@@ -358,8 +358,8 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
         // Base index 473 for the currency field and 483 for the button sit just below the
         // attribute blocks wired in buildRef.
         this.subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.shared.fieldRef100,473 , 0);
-        subNode[1] = new Field__StandardBitBtn(form,this,Cache.shared.fieldRef120,483 );
+        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey272,473 , 0);
+        subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,483 );
 
     }
 }

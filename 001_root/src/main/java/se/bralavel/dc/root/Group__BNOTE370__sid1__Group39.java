@@ -53,8 +53,8 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
     public Group__BNOTE370__sid1__Group39(Form f, Section parent, String[] g, int id) {
         super(f, parent, g, id);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.definitions.group39AmountField,486,0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.definitions.group39ButtonField,496);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65,486,0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328,496);
     }
 
     public final void buildRef() {
@@ -78,17 +78,17 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
       new Expr[] {
                     new ExprLocBind(
                         new LocBind(3,
-                                    new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,
+                                    new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                                                    new Expr[] {
                                                        new VariableAttr(attr[491]),
-                                                       new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)),
+                                                       new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)),
                                     new ActionList(new Expr[] {
                                         new ExprIf(new VariableLocal(0),
                                                         new ActionList(new Expr[] {
                                                             new ActionAssign(attr[494], new VariableLocal(2),false),
                                                             new ActionAssign(attr[491], new VariableLocal(1),false),
                                                             new ActionAssign(attr[487], ValueInt.New(0),true) }),
-                         new ActionList(Cache.definitions.noExprs)) }))
+                         new ActionList(Cache.PageFieldKeys.exprArr18)) }))
           }) ,
         };
 
@@ -108,7 +108,7 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
                            new ActionAssign(attr[491], new ExprList( new Expr[] { }),false),
                            new ActionAssign(attr[493], ValueInt.New(0),true),
                            new ActionAssign(attr[494], ValueInt.New(0),true) }),
-                          new ActionList(Cache.definitions.noExprs)),
+                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                  new ExprIf(new ExprOrBool(new VariableAttr(attr[488]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[490])))),
                                                     new ActionList(new Expr[] { new ActionAssign(attr[495], new VariableAttr(attr[487]),false)}),
                                                     new ActionList(new Expr[] { new ActionAssign(attr[495], ValueNothing.valueNothing,false) }))
@@ -121,16 +121,16 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
                  new ExprIf(new ExprNot(new VariableAttr(attr[488])),
                                                     new ActionList(new Expr[] {
                            new ActionAssign(attr[487], ValueInt.New(0),true) }),
-                          new ActionList(Cache.definitions.noExprs))  }));
+                          new ActionList(Cache.PageFieldKeys.exprArr18))  }));
         attr[488].setObserver(attr[487]);
         attr[489].setExpr(0);
         attr[489].setRestriction(
         new Restriction(new VariableAttr(attr[489]),
       new Expr[] {
-                                           new ActionAssign(attr[490],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+                                           new ActionAssign(attr[490],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                                                                                      new Expr[] { new VariableAttr(attr[491]),
                      new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },
-                                                                                     Cache.definitions.stringListBoolType),false),
+                                                                                     Cache.PageFieldKeys.typeArr170),false),
            new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[490])),ValueInt.valueInt0),
                    new ExprGtInt(new ExprLength(new VariableAttr(attr[491])),ValueInt.valueInt0)),
       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[487])),ValueInt.New(0))),
@@ -138,7 +138,7 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
                new ActionAssign(attr[490],
                           new ExprList( new Expr[] {
                     ValueNothing.valueNothing }),false) }),
-              new ActionList(Cache.definitions.noExprs)) }));
+              new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[489].setObserver(new AttrRef[] { attr[492] });
         attr[490].setExpr(new ExprList( new Expr[] { }));
         attr[490].setObserver(new AttrRef[] { attr[488], attr[487] });
@@ -148,16 +148,16 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
       new Expr[] {
                  new ExprIf(new VariableAttr(attr[489]),
                                                     new ActionList(new Expr[] {
-                           new ActionAssign(attr[490], new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] { new VariableAttr(attr[491]),
-                                     new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.definitions.stringListBoolType),false),
+                           new ActionAssign(attr[490], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[491]),
+                                     new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.PageFieldKeys.typeArr170),false),
            new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[490])),ValueInt.valueInt0),
                    new ExprGtInt(new ExprLength(new VariableAttr(attr[491])),ValueInt.valueInt0)),
       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[487])),ValueInt.New(0))),
                new ActionList(new Expr[] {
                new ActionAssign(attr[490],
                           new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
-               new ActionList(Cache.definitions.noExprs)) }),
-                          new ActionList(Cache.definitions.noExprs)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                  new ActionAssign(attr[489], ValueInt.New(1),false) }));
         attr[491].setObserver(attr[492]);
         attr[492].setExpr(
@@ -167,7 +167,7 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
                              new Expr[] {
                     new VariableAttr(attr[491]),ValueInt.valueInt0,
                     new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },
-                             Cache.definitions.stringListIntBoolType),
+                             Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[493])));
         attr[492].setRestriction(
         new Restriction(new ExprAndBool(new VariableAttr(attr[489]),new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),

@@ -56,8 +56,8 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
         // Sub-node order fixes the indexes initSubNodeHash sees: amount field first, button
         // second.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.definitions.group4AmountField,499,0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.definitions.group4ButtonField,509);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65,499,0);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328,509);
     }
 
     public final void buildRef() {
@@ -88,17 +88,17 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
       new Expr[] {
                     new ExprLocBind(
                         new LocBind(3,
-                                    new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,
+                                    new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                                                    new Expr[] {
                                                        new VariableAttr(attr[504]),
-                                                       new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)),
+                                                       new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)),
                                     new ActionList(new Expr[] {
                                         new ExprIf(new VariableLocal(0),
                                                         new ActionList(new Expr[] {
                                                             new ActionAssign(attr[507], new VariableLocal(2),false),
                                                             new ActionAssign(attr[504], new VariableLocal(1),false),
                                                             new ActionAssign(attr[500], ValueInt.New(0),true) }),
-                         new ActionList(Cache.definitions.noExprs)) }))
+                         new ActionList(Cache.PageFieldKeys.exprArr18)) }))
           }) ,
         };
 
@@ -123,7 +123,7 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
                            new ActionAssign(attr[504], new ExprList( new Expr[] { }),false),
                            new ActionAssign(attr[506], ValueInt.New(0),true),
                            new ActionAssign(attr[507], ValueInt.New(0),true) }),
-                          new ActionList(Cache.definitions.noExprs)),
+                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                  new ExprIf(new ExprOrBool(new VariableAttr(attr[501]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[503])))),
                                                     new ActionList(new Expr[] { new ActionAssign(attr[508], new VariableAttr(attr[500]),false)}),
                                                     new ActionList(new Expr[] { new ActionAssign(attr[508], ValueNothing.valueNothing,false) }))
@@ -140,7 +140,7 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
                  new ExprIf(new ExprNot(new VariableAttr(attr[501])),
                                                     new ActionList(new Expr[] {
                            new ActionAssign(attr[500], ValueInt.New(0),true) }),
-                          new ActionList(Cache.definitions.noExprs))  }));
+                          new ActionList(Cache.PageFieldKeys.exprArr18))  }));
         attr[501].setObserver(attr[500]);
         // Refresh trigger; stays 0 until 504 changes.
         attr[502].setExpr(0);
@@ -150,10 +150,10 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
         attr[502].setRestriction(
         new Restriction(new VariableAttr(attr[502]),
       new Expr[] {
-                                           new ActionAssign(attr[503],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+                                           new ActionAssign(attr[503],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                                                                                      new Expr[] { new VariableAttr(attr[504]),
                      new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },
-                                                                                     Cache.definitions.stringListBoolType),false),
+                                                                                     Cache.PageFieldKeys.typeArr170),false),
            new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[503])),ValueInt.valueInt0),
                    new ExprGtInt(new ExprLength(new VariableAttr(attr[504])),ValueInt.valueInt0)),
       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[500])),ValueInt.New(0))),
@@ -161,7 +161,7 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
                new ActionAssign(attr[503],
                           new ExprList( new Expr[] {
                     ValueNothing.valueNothing }),false) }),
-              new ActionList(Cache.definitions.noExprs)) }));
+              new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[502].setObserver(new AttrRef[] { attr[505] });
         attr[503].setExpr(new ExprList( new Expr[] { }));
         attr[503].setObserver(new AttrRef[] { attr[501], attr[500] });
@@ -173,16 +173,16 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
       new Expr[] {
                  new ExprIf(new VariableAttr(attr[502]),
                                                     new ActionList(new Expr[] {
-                           new ActionAssign(attr[503], new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] { new VariableAttr(attr[504]),
-                                     new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.definitions.stringListBoolType),false),
+                           new ActionAssign(attr[503], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[504]),
+                                     new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },Cache.PageFieldKeys.typeArr170),false),
            new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[503])),ValueInt.valueInt0),
                    new ExprGtInt(new ExprLength(new VariableAttr(attr[504])),ValueInt.valueInt0)),
       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[500])),ValueInt.New(0))),
                new ActionList(new Expr[] {
                new ActionAssign(attr[503],
                           new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
-               new ActionList(Cache.definitions.noExprs)) }),
-                          new ActionList(Cache.definitions.noExprs)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                  new ActionAssign(attr[502], ValueInt.New(1),false) }));
         attr[504].setObserver(attr[505]);
         // Computes the balance from 504 only while 502 and the AttrRefWithIndex value are both
@@ -194,7 +194,7 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
                              new Expr[] {
                     new VariableAttr(attr[504]),new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) },
-                             Cache.definitions.stringListIntBoolType),
+                             Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[506])));
         // After a computation, clears 502 and caches the result in 506, so the external call runs
         // once per row-list change. For example, 504 changes, 502 becomes 1, 505 is computed, then

@@ -58,18 +58,18 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
         new Expr[] {
           new ExprLocBind(
             new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-              Cache.definitions.boolStringListBoolTuple, new Expr[] {
+              Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[517]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38])))
-              }, Cache.definitions.stringListBoolType)),
+              }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                 new ActionAssign(attr[520], new VariableLocal(2), false),
                 new ActionAssign(attr[517], new VariableLocal(1), false),
                 new ActionAssign(attr[513], ValueInt.New(0), true)
-              }), new ActionList(Cache.definitions.noExprs))
+              }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
     };
@@ -102,7 +102,7 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
             new ActionAssign(attr[519], ValueInt.New(0), true),
             new ActionAssign(attr[520], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.definitions.noExprs)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[514]),
@@ -133,7 +133,7 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(attr[513], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.definitions.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[514].setObserver(attr[513]);
     // 515 is a refresh flag. While it is set, accounts are refetched and 518 reads a fresh saldo.
@@ -145,12 +145,12 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
       new VariableAttr(attr[515]),
       new Expr[] {
         new ActionAssign(attr[516],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[517]),
             new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(new VariableAttr(attr[38])))
-          }, Cache.definitions.stringListBoolType),
+          }, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
           new ExprAndBool(
@@ -162,7 +162,7 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
             new ActionAssign(attr[516],
               new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
           }),
-          new ActionList(Cache.definitions.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[515].setObserver(new AttrRef[] {attr[518]});
     // Starts empty, so 514 starts true and 513 starts from 521.
@@ -181,12 +181,12 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
           new VariableAttr(attr[515]),
           new ActionList(new Expr[] {
             new ActionAssign(attr[516],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[517]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38])))
-              }, Cache.definitions.stringListBoolType),
+              }, Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -198,9 +198,9 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
                 new ActionAssign(attr[516],
                   new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
               }),
-              new ActionList(Cache.definitions.noExprs))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }),
-          new ActionList(Cache.definitions.noExprs)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[515], ValueInt.New(1), false)
       }));
     attr[517].setObserver(attr[518]);
@@ -216,7 +216,7 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
         new ExprAndBool(
           new VariableAttr(attr[36]),
           new ExprNot(new VariableAttr(attr[38])))
-      }, Cache.definitions.stringListIntBoolType),
+      }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[519])));
     // Under the same condition, 515 is cleared and the saldo is stored in 519. After the flag
     // drops, 518 still yields that saldo.
@@ -254,9 +254,9 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
         super( form, parent, name, origInputDepNodeNo);
         // subNode is filled here, before buildRef walks it.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.definitions.group40CurrencyFieldName,
+        subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65,
           512, 0);
-        subNode[1] = new Field__StandardBitBtn( form, this, Cache.definitions.group40ButtonName,
+        subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66,
           522);
     }
 

@@ -58,18 +58,18 @@ public class Group__BNOTE370__sid1__Group41 extends Group {
         new Expr[] {
           new ExprLocBind(
             new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-              Cache.definitions.boolStringListBoolTuple, new Expr[] {
+              Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[530]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38])))
-              }, Cache.definitions.stringListBoolType)),
+              }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                 new ActionAssign(attr[533], new VariableLocal(2), false),
                 new ActionAssign(attr[530], new VariableLocal(1), false),
                 new ActionAssign(attr[526], ValueInt.New(0), true)
-              }), new ActionList(Cache.definitions.noExprs))
+              }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
     };
@@ -102,7 +102,7 @@ public class Group__BNOTE370__sid1__Group41 extends Group {
             new ActionAssign(attr[532], ValueInt.New(0), true),
             new ActionAssign(attr[533], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.definitions.noExprs)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[527]),
@@ -133,7 +133,7 @@ public class Group__BNOTE370__sid1__Group41 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(attr[526], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.definitions.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[527].setObserver(attr[526]);
     // 528 is a refresh flag. While it is set, accounts are refetched and 531 reads a fresh saldo.
@@ -145,12 +145,12 @@ public class Group__BNOTE370__sid1__Group41 extends Group {
       new VariableAttr(attr[528]),
       new Expr[] {
         new ActionAssign(attr[529],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[530]),
             new ExprAndBool(
               new VariableAttr(attr[36]),
               new ExprNot(new VariableAttr(attr[38])))
-          }, Cache.definitions.stringListBoolType),
+          }, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
           new ExprAndBool(
@@ -162,7 +162,7 @@ public class Group__BNOTE370__sid1__Group41 extends Group {
             new ActionAssign(attr[529],
               new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
           }),
-          new ActionList(Cache.definitions.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[528].setObserver(new AttrRef[] {attr[531]});
     // Starts empty, so 527 starts true and 526 starts from 534.
@@ -181,12 +181,12 @@ public class Group__BNOTE370__sid1__Group41 extends Group {
           new VariableAttr(attr[528]),
           new ActionList(new Expr[] {
             new ActionAssign(attr[529],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[530]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38])))
-              }, Cache.definitions.stringListBoolType),
+              }, Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -198,9 +198,9 @@ public class Group__BNOTE370__sid1__Group41 extends Group {
                 new ActionAssign(attr[529],
                   new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
               }),
-              new ActionList(Cache.definitions.noExprs))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }),
-          new ActionList(Cache.definitions.noExprs)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[528], ValueInt.New(1), false)
       }));
     attr[530].setObserver(attr[531]);
@@ -216,7 +216,7 @@ public class Group__BNOTE370__sid1__Group41 extends Group {
         new ExprAndBool(
           new VariableAttr(attr[36]),
           new ExprNot(new VariableAttr(attr[38])))
-      }, Cache.definitions.stringListIntBoolType),
+      }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[532])));
     // Under the same condition, 528 is cleared and the saldo is stored in 532. After the flag
     // drops, 531 still yields that saldo.
@@ -254,9 +254,9 @@ public class Group__BNOTE370__sid1__Group41 extends Group {
         super( form, parent, name, origInputDepNodeNo);
         // subNode is filled here, before buildRef walks it.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.definitions.group41CurrencyFieldName,
+        subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65,
           525, 0);
-        subNode[1] = new Field__StandardBitBtn( form, this, Cache.definitions.group41ButtonName,
+        subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66,
           535);
     }
 

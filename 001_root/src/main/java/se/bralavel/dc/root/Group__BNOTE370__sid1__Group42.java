@@ -65,14 +65,14 @@ public final void buildRef() {
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.definitions.boolStringListBoolTuple,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[545]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(
 										new VariableAttr(attr[38]))) },
-							Cache.definitions.stringListBoolType)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[] {
  new ExprIf(
@@ -91,7 +91,7 @@ public final void buildRef() {
 									attr[541],
 									ValueInt.New(0),
 									true)}),
-							new ActionList(Cache.definitions.noExprs)) })) })
+							new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 	};
 	// attr[539] is only given the value nothing here.
 	attr[539].setExpr(ValueNothing.valueNothing);
@@ -145,7 +145,7 @@ public final void buildRef() {
 						attr[548],
 						ValueInt.New(0),
 						true)}),
-				new ActionList(Cache.definitions.noExprs)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[542]),
@@ -185,7 +185,7 @@ public final void buildRef() {
 						attr[541],
 						ValueInt.New(0),
 						true)}),
-				new ActionList(Cache.definitions.noExprs))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[542].setObserver(attr[541]);
 	// attr[543] starts at 0. It is the flag that arms the account and saldo lookups below.
 	attr[543].setExpr(0);
@@ -200,14 +200,14 @@ public final void buildRef() {
 				attr[544],
 				new ExprExtFun(
 					"GetAccountsOnRowManager",
-					Cache.definitions.amountList,
+					Cache.PageFieldKeys.listType6,
 					new Expr[] {
 						new VariableAttr(attr[545]),
 						new ExprAndBool(
 							new VariableAttr(attr[36]),
 							new ExprNot(
 								new VariableAttr(attr[38]))) },
-					Cache.definitions.stringListBoolType),
+					Cache.PageFieldKeys.typeArr170),
 				false),
  new ExprIf(
 				new ExprAndBool(
@@ -232,7 +232,7 @@ public final void buildRef() {
 							new Expr[] {
 								ValueNothing.valueNothing }),
 						false)}),
-				new ActionList(Cache.definitions.noExprs))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[543].setObserver(new AttrRef[]{attr[546]});
 	attr[544].setExpr(new ExprList(new Expr[] {}));
 	attr[544].setObserver(new AttrRef[]{attr[542], attr[541]});
@@ -251,14 +251,14 @@ public final void buildRef() {
 						attr[544],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.definitions.amountList,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[545]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(
 										new VariableAttr(attr[38]))) },
-							Cache.definitions.stringListBoolType),
+							Cache.PageFieldKeys.typeArr170),
 						false),
  new ExprIf(
 						new ExprAndBool(
@@ -283,8 +283,8 @@ public final void buildRef() {
 									new Expr[] {
 										ValueNothing.valueNothing }),
 								false)}),
-						new ActionList(Cache.definitions.noExprs))}),
-				new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ActionAssign(
 				attr[543],
 				ValueInt.New(1),
@@ -308,7 +308,7 @@ public final void buildRef() {
 						new VariableAttr(attr[36]),
 						new ExprNot(
 							new VariableAttr(attr[38]))) },
-				Cache.definitions.stringListIntBoolType),
+				Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[547])));
 	// After a lookup, the flag is cleared and the result cached in attr[547], so later evaluations
 	// reuse it until attr[545] changes again.
@@ -369,12 +369,12 @@ public final void buildRef() {
 		subNode[0] = new Field__StandardBitBtn(
 			f,
 			this,
-			Cache.definitions.fieldRef163,
+			Cache.PageFieldKeys.fieldKey163,
 			538);
 		subNode[1] = new Field__CurrencyWithAccountRowList(
 			f,
 			this,
-			Cache.definitions.fieldRef190,
+			Cache.PageFieldKeys.fieldKey197,
 			540,
 			0);
 	}

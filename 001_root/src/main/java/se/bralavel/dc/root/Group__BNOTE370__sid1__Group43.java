@@ -64,14 +64,14 @@ public final void buildRef() {
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.definitions.boolStringListBoolTuple,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[556]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(
 										new VariableAttr(attr[38]))) },
-							Cache.definitions.stringListBoolType)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[] {
  new ExprIf(
@@ -90,7 +90,7 @@ public final void buildRef() {
 									attr[552],
 									ValueInt.New(0),
 									true)}),
-							new ActionList(Cache.definitions.noExprs)) })) })
+							new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 	};
 	// When attr[553] is true, the kept value in attr[560] is returned. Otherwise an empty
 	// attr[555] gives nothing, and any other case gives attr[557], negated when attr[559] is set:
@@ -140,7 +140,7 @@ public final void buildRef() {
 						attr[559],
 						ValueInt.New(0),
 						true)}),
-				new ActionList(Cache.definitions.noExprs)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ExprIf(
 				new ExprOrBool(
 					new VariableAttr(attr[553]),
@@ -180,7 +180,7 @@ public final void buildRef() {
 						attr[552],
 						ValueInt.New(0),
 						true)}),
-				new ActionList(Cache.definitions.noExprs))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[553].setObserver(attr[552]);
 	// Flag, initially 0, that arms the account and saldo lookups.
 	attr[554].setExpr(0);
@@ -194,14 +194,14 @@ public final void buildRef() {
 				attr[555],
 				new ExprExtFun(
 					"GetAccountsOnRowManager",
-					Cache.definitions.amountList,
+					Cache.PageFieldKeys.listType6,
 					new Expr[] {
 						new VariableAttr(attr[556]),
 						new ExprAndBool(
 							new VariableAttr(attr[36]),
 							new ExprNot(
 								new VariableAttr(attr[38]))) },
-					Cache.definitions.stringListBoolType),
+					Cache.PageFieldKeys.typeArr170),
 				false),
  new ExprIf(
 				new ExprAndBool(
@@ -226,7 +226,7 @@ public final void buildRef() {
 							new Expr[] {
 								ValueNothing.valueNothing }),
 						false)}),
-				new ActionList(Cache.definitions.noExprs))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[554].setObserver(new AttrRef[]{attr[557]});
 	attr[555].setExpr(new ExprList(new Expr[] {}));
 	attr[555].setObserver(new AttrRef[]{attr[553], attr[552]});
@@ -245,14 +245,14 @@ public final void buildRef() {
 						attr[555],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.definitions.amountList,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[556]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(
 										new VariableAttr(attr[38]))) },
-							Cache.definitions.stringListBoolType),
+							Cache.PageFieldKeys.typeArr170),
 						false),
  new ExprIf(
 						new ExprAndBool(
@@ -277,8 +277,8 @@ public final void buildRef() {
 									new Expr[] {
 										ValueNothing.valueNothing }),
 								false)}),
-						new ActionList(Cache.definitions.noExprs))}),
-				new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ActionAssign(
 				attr[554],
 				ValueInt.New(1),
@@ -302,7 +302,7 @@ public final void buildRef() {
 						new VariableAttr(attr[36]),
 						new ExprNot(
 							new VariableAttr(attr[38]))) },
-				Cache.definitions.stringListIntBoolType),
+				Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[558])));
 	// Clears the flag and caches the looked-up value in attr[558], so it is reused until attr[556]
 	// changes.
@@ -365,13 +365,13 @@ public final void buildRef() {
 		subNode[0] = new Field__CurrencyWithAccountRowList(
 			f,
 			this,
-			Cache.definitions.fieldRef145,
+			Cache.PageFieldKeys.fieldKey145,
 			551,
 			0);
 		subNode[1] = new Field__StandardBitBtn(
 			f,
 			this,
-			Cache.definitions.fieldRef166,
+			Cache.PageFieldKeys.fieldKey66,
 			561);
 	}
 }

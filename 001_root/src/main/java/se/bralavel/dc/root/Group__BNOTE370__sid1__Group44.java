@@ -63,17 +63,17 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
           null,
           0,
           new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun(
-              "BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+              "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                   new VariableAttr(attr[569]),
                   new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(
                       new VariableAttr(attr[38]))) },
-              Cache.definitions.stringListBoolType)), new ActionList(new Expr[] { new ExprIf(
+              Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(
               new VariableLocal(0),
               new ActionList(new Expr[] {
                   new ActionAssign(attr[572], new VariableLocal(2), false),
                   new ActionAssign(attr[569], new VariableLocal(1), false),
                   new ActionAssign(attr[565], ValueInt.New(0), true) }), new ActionList(
-                  Cache.definitions.noExprs)) })) });
+                  Cache.PageFieldKeys.exprArr18)) })) });
     }
     {
       // Priority order: attr[566] (no accounts) picks the stored attr[573]. Otherwise an empty
@@ -106,7 +106,7 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
                           new ActionAssign(attr[569], new ExprList(new Expr[0]), false),
                           new ActionAssign(attr[571], ValueInt.New(0), true),
                           new ActionAssign(attr[572], ValueInt.New(0), true) }),
-                      new ActionList(Cache.definitions.noExprs)),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(
                       new ExprOrBool(new VariableAttr(attr[566]), new ExprOrBool(ValueInt
                           .New(0), new ExprEmpty(new VariableAttr(attr[568])))),
@@ -127,7 +127,7 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
               new Expr[] { new ExprIf(
                   new ExprNot(new VariableAttr(attr[566])),
                   new ActionList(new Expr[] { new ActionAssign(attr[565], ValueInt.New(0), true) }),
-                  new ActionList(Cache.definitions.noExprs)) }));
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[566].setObserver(attr[565]);
     }
     {
@@ -144,12 +144,12 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
               new Expr[] {
                   new ActionAssign(
                       attr[568],
-                      new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,
+                      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                           new Expr[] {
                               new VariableAttr(attr[569]),
                               new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(
                                   new VariableAttr(attr[38]))) },
-                          Cache.definitions.stringListBoolType), false),
+                          Cache.PageFieldKeys.typeArr170), false),
                   new ExprIf(
                       new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                           new VariableAttr(attr[568])), ValueInt.valueInt0), new ExprGtInt(
@@ -158,7 +158,7 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
                               .New(0))),
                       new ActionList(new Expr[] { new ActionAssign(attr[568], new ExprList(
                           new Expr[] { ValueNothing.valueNothing }), false) }),
-                      new ActionList(Cache.definitions.noExprs)) }));
+                      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[567].setObserver(new AttrRef[] { attr[570] });
     }
     {
@@ -181,12 +181,12 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
                               new ActionAssign(
                                   attr[568],
                                   new ExprExtFun("GetAccountsOnRowManager",
-                                      Cache.definitions.amountList,
+                                      Cache.PageFieldKeys.listType6,
                                       new Expr[] {
                                           new VariableAttr(attr[569]),
                                           new ExprAndBool(new VariableAttr(attr[36]),
                                               new ExprNot(new VariableAttr(attr[38]))) },
-                                      Cache.definitions.stringListBoolType), false),
+                                      Cache.PageFieldKeys.typeArr170), false),
                               new ExprIf(
                                   new ExprAndBool(
                                       new ExprAndBool(new ExprEqqInt(new ExprLength(
@@ -198,8 +198,8 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
                                   new ActionList(new Expr[] { new ActionAssign(attr[568],
                                       new ExprList(
                                           new Expr[] { ValueNothing.valueNothing }), false) }),
-                                  new ActionList(Cache.definitions.noExprs)) }),
-                      new ActionList(Cache.definitions.noExprs)),
+                                  new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ActionAssign(attr[567], ValueInt.New(1), false) }));
       attr[569].setObserver(attr[570]);
     }
@@ -215,7 +215,7 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
                   new VariableAttr(attr[569]),
                   ValueInt.valueInt0,
                   new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(
-                      new VariableAttr(attr[38]))) }, Cache.definitions.stringListIntBoolType),
+                      new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[571])));
       // Under that same condition, the flag is cleared and the new balance is cached in attr[571].
       // Later reads then return the cache until the rows change again.
@@ -266,8 +266,8 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
   public Group__BNOTE370__sid1__Group44(Form fr, Section pa, String[] name, int translateNameIndex) {
     super(fr, pa, name, translateNameIndex);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(fr, (Section) this, Cache.definitions.fieldRef157, 564, 0);
-    subNode[1] = new Field__StandardBitBtn(fr, (Section) this, Cache.definitions.fieldRef169, 574);
+    subNode[0] = new Field__CurrencyWithAccountRowList(fr, (Section) this, Cache.PageFieldKeys.fieldKey157, 564, 0);
+    subNode[1] = new Field__StandardBitBtn(fr, (Section) this, Cache.PageFieldKeys.fieldKey71, 574);
   }
 
 }

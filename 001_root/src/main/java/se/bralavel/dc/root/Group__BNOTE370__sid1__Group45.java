@@ -63,17 +63,17 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
           null,
           0,
           new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun(
-              "BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+              "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                   new VariableAttr(attr[582]),
                   new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(
                       new VariableAttr(attr[38]))) },
-              Cache.definitions.stringListBoolType)), new ActionList(new Expr[] { new ExprIf(
+              Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(
               new VariableLocal(0),
               new ActionList(new Expr[] {
                   new ActionAssign(attr[585], new VariableLocal(2), false),
                   new ActionAssign(attr[582], new VariableLocal(1), false),
                   new ActionAssign(attr[578], ValueInt.New(0), true) }), new ActionList(
-                  Cache.definitions.noExprs)) })) });
+                  Cache.PageFieldKeys.exprArr18)) })) });
     }
     {
       // attr[579] (no accounts) selects the stored attr[586]. An empty attr[581] gives nothing,
@@ -105,7 +105,7 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
                           new ActionAssign(attr[582], new ExprList(new Expr[0]), false),
                           new ActionAssign(attr[584], ValueInt.New(0), true),
                           new ActionAssign(attr[585], ValueInt.New(0), true) }),
-                      new ActionList(Cache.definitions.noExprs)),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(
                       new ExprOrBool(new VariableAttr(attr[579]), new ExprOrBool(ValueInt
                           .New(0), new ExprEmpty(new VariableAttr(attr[581])))),
@@ -126,7 +126,7 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
               new Expr[] { new ExprIf(
                   new ExprNot(new VariableAttr(attr[579])),
                   new ActionList(new Expr[] { new ActionAssign(attr[578], ValueInt.New(0), true) }),
-                  new ActionList(Cache.definitions.noExprs)) }));
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[579].setObserver(attr[578]);
     }
     {
@@ -142,12 +142,12 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
               new Expr[] {
                   new ActionAssign(
                       attr[581],
-                      new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,
+                      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                           new Expr[] {
                               new VariableAttr(attr[582]),
                               new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(
                                   new VariableAttr(attr[38]))) },
-                          Cache.definitions.stringListBoolType), false),
+                          Cache.PageFieldKeys.typeArr170), false),
                   new ExprIf(
                       new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                           new VariableAttr(attr[581])), ValueInt.valueInt0), new ExprGtInt(
@@ -156,7 +156,7 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
                               .New(0))),
                       new ActionList(new Expr[] { new ActionAssign(attr[581], new ExprList(
                           new Expr[] { ValueNothing.valueNothing }), false) }),
-                      new ActionList(Cache.definitions.noExprs)) }));
+                      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[580].setObserver(new AttrRef[] { attr[583] });
     }
     {
@@ -179,12 +179,12 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
                               new ActionAssign(
                                   attr[581],
                                   new ExprExtFun("GetAccountsOnRowManager",
-                                      Cache.definitions.amountList,
+                                      Cache.PageFieldKeys.listType6,
                                       new Expr[] {
                                           new VariableAttr(attr[582]),
                                           new ExprAndBool(new VariableAttr(attr[36]),
                                               new ExprNot(new VariableAttr(attr[38]))) },
-                                      Cache.definitions.stringListBoolType), false),
+                                      Cache.PageFieldKeys.typeArr170), false),
                               new ExprIf(
                                   new ExprAndBool(
                                       new ExprAndBool(new ExprEqqInt(new ExprLength(
@@ -196,8 +196,8 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
                                   new ActionList(new Expr[] { new ActionAssign(attr[581],
                                       new ExprList(
                                           new Expr[] { ValueNothing.valueNothing }), false) }),
-                                  new ActionList(Cache.definitions.noExprs)) }),
-                      new ActionList(Cache.definitions.noExprs)),
+                                  new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ActionAssign(attr[580], ValueInt.New(1), false) }));
       attr[582].setObserver(attr[583]);
     }
@@ -212,7 +212,7 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
                   new VariableAttr(attr[582]),
                   ValueInt.valueInt0,
                   new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(
-                      new VariableAttr(attr[38]))) }, Cache.definitions.stringListIntBoolType),
+                      new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[584])));
       // The same condition clears the flag and caches the fresh balance in attr[584], which then
       // serves reads until the rows change.
@@ -262,8 +262,8 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
   public Group__BNOTE370__sid1__Group45(Form fr, Section pa, String[] name, int translateNameIndex) {
     super(fr, pa, name, translateNameIndex);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(fr, (Section) this, Cache.definitions.fieldRef146, 577, 0);
-    subNode[1] = new Field__StandardBitBtn(fr, (Section) this, Cache.definitions.fieldRef172, 587);
+    subNode[0] = new Field__CurrencyWithAccountRowList(fr, (Section) this, Cache.PageFieldKeys.fieldKey146, 577, 0);
+    subNode[1] = new Field__StandardBitBtn(fr, (Section) this, Cache.PageFieldKeys.fieldKey71, 587);
   }
 
 }

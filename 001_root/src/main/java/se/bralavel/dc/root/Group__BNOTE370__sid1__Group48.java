@@ -48,10 +48,10 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
         // The button connects 621 to the row manager. Only when the first tuple element is true
         // does the second go into 621 and the third into 624, and 617 is reset to 0. Every
         // row-manager call gets the same flag, 36 and not 38.
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]
-        { new VariableAttr(attr[621]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)), new ActionList(new Expr[]
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
+        { new VariableAttr(attr[621]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
         { new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
-          { new ActionAssign(attr[624], new VariableLocal(2), false), new ActionAssign(attr[621], new VariableLocal(1), false), new ActionAssign(attr[617], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)) })) }) };
+          { new ActionAssign(attr[624], new VariableLocal(2), false), new ActionAssign(attr[621], new VariableLocal(1), false), new ActionAssign(attr[617], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // 617 is the stored 625 while 618 holds, nothing when 620 is empty, and otherwise 622,
         // negated when 624 is set. Example: 622 = 150 with 624 set gives -150. The constant 0 in
         // the OR leaves only the emptiness test.
@@ -64,27 +64,27 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
         // otherwise.
         attr[617].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[617])), new ActionList(new Expr[]
         { new ActionAssign(attr[620], new ExprList(new Expr[0]), false), new ActionAssign(attr[621], new ExprList(new Expr[0]), false), new ActionAssign(attr[623], ValueInt.New(0), true), new ActionAssign(attr[624], ValueInt.New(0), true) }),
-                                                                                         new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[618]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[620])))), new ActionList(new Expr[]
+                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[618]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[620])))), new ActionList(new Expr[]
         { new ActionAssign(attr[625], new VariableAttr(attr[617]), false) }), new ActionList(new Expr[]
         { new ActionAssign(attr[625], ValueNothing.valueNothing, false) })) }));
         attr[617].setObserver(new AttrRef[] { attr[1560], attr[1358] });
         attr[618].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[620]))));
         // 618 is true only while 620 is empty. As soon as 620 gains entries, 617 is reset to 0.
         attr[618].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[618])), new ActionList(new Expr[]
-        { new ActionAssign(attr[617], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)) }));
+        { new ActionAssign(attr[617], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[618].setObserver(attr[617]);
         attr[619].setExpr(0);
         // If the row manager returns no accounts while 621 still has rows and 617 is unlocked, 620
         // gets a one-element list holding nothing, so it no longer counts as empty.
         attr[619].setRestriction(new Restriction(new VariableAttr(attr[619]), new Expr[] { new ActionAssign(attr[620],
-                                                                                                            new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
-                                                                                                            { new VariableAttr(attr[621]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType),
+                                                                                                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+                                                                                                            { new VariableAttr(attr[621]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170),
                                                                                                             false),
                                                                                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[620])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[621])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[617])), ValueInt.New(0))),
                                                                                             new ActionList(new Expr[]
                                                                                             { new ActionAssign(attr[620], new ExprList(new Expr[]
                                                                                               { ValueNothing.valueNothing }), false) }),
-                                                                                            new ActionList(Cache.definitions.noExprs)) }));
+                                                                                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // A change to 619 notifies 622, so re-arming the lookup recomputes the saldo.
         attr[619].setObserver(new AttrRef[] { attr[622] });
         attr[620].setExpr(new ExprList(new Expr[0]));
@@ -93,17 +93,17 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
         // Every change to 621 ends by setting 619 to 1, which re-arms the saldo lookup in 622. If
         // 619 was already set, the account list 620 is refreshed first.
         attr[621].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[619]), new ActionList(new Expr[]
-        { new ActionAssign(attr[620], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
-          { new VariableAttr(attr[621]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType),
+        { new ActionAssign(attr[620], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+          { new VariableAttr(attr[621]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170),
                                                     false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[620])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[621])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[617])), ValueInt.New(0))), new ActionList(new Expr[]
           { new ActionAssign(attr[620], new ExprList(new Expr[]
-            { ValueNothing.valueNothing }), false) }), new ActionList(Cache.definitions.noExprs)) }), new ActionList(Cache.definitions.noExprs)),
+            { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                                            new ActionAssign(attr[619], ValueInt.New(1), false) }));
         attr[621].setObserver(attr[622]);
         // The external saldo lookup runs only while 619 is set and the indexed attribute (2, 52,
         // 7, 1) is true. Otherwise 622 falls back to the cached value in 623.
         attr[622].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[619]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
-                          { new VariableAttr(attr[621]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[623])));
+                          { new VariableAttr(attr[621]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[623])));
         // Once the saldo has been fetched, 619 is reset and the result is copied into 623. Later
         // evaluations of 622 then read the cached 623 instead of calling
         // GetSaldoFromAccountRowList again.
@@ -135,7 +135,7 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
         super(form, sec, name, id);
         // There are two sub nodes: the currency field with id 616 and the button with id 626.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef155, 616, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef167, 626);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey155, 616, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 626);
     }
 }

@@ -48,10 +48,10 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
         // The button links 634 to the row manager. Only if the first tuple element is true are the
         // second and third elements written to 634 and 637, and 630 reset to 0. All row-manager
         // calls share the flag 36 and not 38.
-        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]
-        { new VariableAttr(attr[634]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType)), new ActionList(new Expr[]
+        eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
+        { new VariableAttr(attr[634]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
         { new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
-          { new ActionAssign(attr[637], new VariableLocal(2), false), new ActionAssign(attr[634], new VariableLocal(1), false), new ActionAssign(attr[630], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)) })) }) };
+          { new ActionAssign(attr[637], new VariableLocal(2), false), new ActionAssign(attr[634], new VariableLocal(1), false), new ActionAssign(attr[630], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // 630 is the stored 638 while 631 holds, nothing when 633 is empty, and otherwise 635,
         // sign-flipped when 637 is set. Example: 635 = 80 with 637 set gives -80. The 0 operand of
         // the OR has no effect.
@@ -64,27 +64,27 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
         // otherwise.
         attr[630].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[630])), new ActionList(new Expr[]
         { new ActionAssign(attr[633], new ExprList(new Expr[0]), false), new ActionAssign(attr[634], new ExprList(new Expr[0]), false), new ActionAssign(attr[636], ValueInt.New(0), true), new ActionAssign(attr[637], ValueInt.New(0), true) }),
-                                                                                         new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[631]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[633])))), new ActionList(new Expr[]
+                                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[631]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[633])))), new ActionList(new Expr[]
         { new ActionAssign(attr[638], new VariableAttr(attr[630]), false) }), new ActionList(new Expr[]
         { new ActionAssign(attr[638], ValueNothing.valueNothing, false) })) }));
         attr[630].setObserver(new AttrRef[] { attr[1562], attr[1358] });
         attr[631].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[633]))));
         // 631 holds exactly while 633 is empty. When 633 gets entries, 630 is set back to 0.
         attr[631].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[631])), new ActionList(new Expr[]
-        { new ActionAssign(attr[630], ValueInt.New(0), true) }), new ActionList(Cache.definitions.noExprs)) }));
+        { new ActionAssign(attr[630], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[631].setObserver(attr[630]);
         attr[632].setExpr(0);
         // No accounts returned while 634 holds rows and 630 is unlocked puts a single nothing
         // entry into 633, so 633 stops counting as empty.
         attr[632].setRestriction(new Restriction(new VariableAttr(attr[632]), new Expr[] { new ActionAssign(attr[633],
-                                                                                                            new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
-                                                                                                            { new VariableAttr(attr[634]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType),
+                                                                                                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+                                                                                                            { new VariableAttr(attr[634]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170),
                                                                                                             false),
                                                                                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[634])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[630])), ValueInt.New(0))),
                                                                                             new ActionList(new Expr[]
                                                                                             { new ActionAssign(attr[633], new ExprList(new Expr[]
                                                                                               { ValueNothing.valueNothing }), false) }),
-                                                                                            new ActionList(Cache.definitions.noExprs)) }));
+                                                                                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // 632 notifies 635, so setting it triggers a fresh saldo.
         attr[632].setObserver(new AttrRef[] { attr[635] });
         attr[633].setExpr(new ExprList(new Expr[0]));
@@ -93,17 +93,17 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
         // Any change to 634 finishes by setting 632 to 1, re-arming the saldo lookup. When 632 was
         // already set, 633 is first refetched from the row manager.
         attr[634].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[632]), new ActionList(new Expr[]
-        { new ActionAssign(attr[633], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
-          { new VariableAttr(attr[634]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListBoolType),
+        { new ActionAssign(attr[633], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+          { new VariableAttr(attr[634]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170),
                                                     false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[634])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[630])), ValueInt.New(0))), new ActionList(new Expr[]
           { new ActionAssign(attr[633], new ExprList(new Expr[]
-            { ValueNothing.valueNothing }), false) }), new ActionList(Cache.definitions.noExprs)) }), new ActionList(Cache.definitions.noExprs)),
+            { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                                            new ActionAssign(attr[632], ValueInt.New(1), false) }));
         attr[634].setObserver(attr[635]);
         // The lookup happens only while 632 and the indexed attribute (2, 52, 7, 1) are both true.
         // In every other case 635 is the cached 636.
         attr[635].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[632]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
-                          { new VariableAttr(attr[634]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[636])));
+                          { new VariableAttr(attr[634]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[636])));
         // After a fetch, 632 is cleared and the saldo is stored in 636. Until 632 is set again,
         // 635 reads 636 rather than calling GetSaldoFromAccountRowList.
         attr[635].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[632]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[632], ValueInt.New(0), false),
@@ -133,7 +133,7 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
         super(form, sec, name, id);
         // There are two sub nodes: the currency field with id 629 and the button with id 639.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef159, 629, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef170, 639);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey159, 629, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 639);
     }
 }

@@ -69,7 +69,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                 new ExprLocBind(
                     new LocBind(3, /* number of vars in Bind */
                         new ExprExtFun("BKFieldConnectToRowManager", /* String name */
-                            Cache.definitions.boolStringListBoolTuple, /* Type type */
+                            Cache.PageFieldKeys.tupleType169, /* Type type */
                             new Expr[] {
                                 /* Expr argument[] */
                                 new VariableAttr(attrs[660]),
@@ -77,7 +77,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                     new VariableAttr(attrs[36]),
                                     new ExprNot(
                                         new VariableAttr(attrs[38])))},
-                            Cache.definitions.stringListBoolType)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(/* Expr localBindBody[] */
                         new Expr[] {
                             new ExprIf(
@@ -100,7 +100,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                             ValueInt.New(0),
                                             true)}),
                                 new ActionList( /* Expr falseBranch[] */
-                                    Cache.definitions.noExprs))}))})};
+                                    Cache.PageFieldKeys.exprArr18))}))})};
 
         /* assign to attribute */
         attrs[656].setExpr(
@@ -154,7 +154,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                     attrs[663],
                                     ValueInt.New(0),
                                     true)}),
-                        new ActionList(Cache.definitions.noExprs)), /* Expr falseBranch[] */
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), /* Expr falseBranch[] */
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attrs[657]),
@@ -201,7 +201,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                     attrs[656],
                                     ValueInt.New(0),
                                     true)}),
-                        new ActionList(Cache.definitions.noExprs))}));  /* Expr falseBranch[] */
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));  /* Expr falseBranch[] */
         /* adding observer to attribute */
         attrs[657].setObserver(
             attrs[656]);
@@ -216,7 +216,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                     new ActionAssign(
                         attrs[659],
                         new ExprExtFun("GetAccountsOnRowManager", /* String name */
-                            Cache.definitions.amountList, /* Type type */
+                            Cache.PageFieldKeys.listType6, /* Type type */
                             new Expr[] {
                                 /* Expr argument[] */
                                 new VariableAttr(attrs[660]),
@@ -224,7 +224,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                     new VariableAttr(attrs[36]),
                                     new ExprNot(
                                         new VariableAttr(attrs[38])))},
-                            Cache.definitions.stringListBoolType),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     /* no accounts found although names are set and the amount is not locked: use one empty entry */
                     new ExprIf(
@@ -251,7 +251,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                             ValueNothing.valueNothing}),
                                     false)}),
                         new ActionList( /* Expr falseBranch[] */
-                            Cache.definitions.noExprs))}));
+                            Cache.PageFieldKeys.exprArr18))}));
         /* adding observer to attribute */
         attrs[658].setObserver(
             new AttrRef[] {
@@ -290,7 +290,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                 new ActionAssign(
                                     attrs[659],
                                     new ExprExtFun("GetAccountsOnRowManager", /* String name */
-                                        Cache.definitions.amountList, /* Type type */
+                                        Cache.PageFieldKeys.listType6, /* Type type */
                                         new Expr[] {
                                             /* Expr argument[] */
                                             new VariableAttr(attrs[660]),
@@ -298,7 +298,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                                 new VariableAttr(attrs[36]),
                                                 new ExprNot(
                                                     new VariableAttr(attrs[38])))},
-                                        Cache.definitions.stringListBoolType),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 /* no accounts found although names are set and the amount is not locked: use one empty entry */
                                 new ExprIf(
@@ -325,9 +325,9 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                                                         ValueNothing.valueNothing}),
                                                 false)}),
                                     new ActionList( /* Expr falseBranch[] */
-                                        Cache.definitions.noExprs))}),
+                                        Cache.PageFieldKeys.exprArr18))}),
                         new ActionList( /* Expr falseBranch[] */
-                            Cache.definitions.noExprs)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attrs[658],
                         ValueInt.New(1),
@@ -352,7 +352,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                             new VariableAttr(attrs[36]),
                             new ExprNot(
                                 new VariableAttr(attrs[38])))},
-                    Cache.definitions.stringListIntBoolType),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attrs[662])));
         /* setting restriction clause for attribute */
         attrs[661].setRestriction(
@@ -424,8 +424,8 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
         // buildRef loop throw a NullPointerException.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(root, this,
-                Cache.definitions.group50AmountFieldName, 655, 0);
+                Cache.PageFieldKeys.fieldKey65, 655, 0);
         subNode[1] = new Field__StandardBitBtn(root, this,
-                Cache.definitions.group50ButtonFieldName, 665);
+                Cache.PageFieldKeys.fieldKey66, 665);
     }
 }

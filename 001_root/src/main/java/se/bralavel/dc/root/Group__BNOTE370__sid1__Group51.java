@@ -59,15 +59,15 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
          // when local 0 is true are the list stored in 673, the second flag in 676 and 669 reset
          // to 0; otherwise the click changes nothing.
          eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] {
-          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                new VariableAttr(attr[673]),
                new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) },
-               Cache.definitions.stringListBoolType), new ActionList(new Expr[] {
+               Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[] {
                   new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                      new ActionAssign(attr[676], new VariableLocal(2), false),
                      new ActionAssign(attr[673], new VariableLocal(1), false),
                      new ActionAssign(attr[669], ValueInt.New(0), true) }),
-                  new ActionList(Cache.definitions.noExprs)) })))
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) })))
          });
       }
 
@@ -89,7 +89,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
                         new ActionAssign(attr[673], new ExprList(new Expr[] { }), false),
                         new ActionAssign(attr[675], ValueInt.New(0), true),
                         new ActionAssign(attr[676], ValueInt.New(0), true) }),
-                     new ActionList(Cache.definitions.noExprs)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new ExprOrBool(new VariableAttr(attr[670]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[672])))), new ActionList(new Expr[] {
                      new ActionAssign(attr[677], new VariableAttr(attr[669]), false) }),
                      new ActionList(new Expr[] {
@@ -101,7 +101,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
       attr[670].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                   new ExprIf(new ExprNot(new VariableAttr(attr[670])), new ActionList(new Expr[] {
                         new ActionAssign(attr[669], ValueInt.New(0), true) }),
-                     new ActionList(Cache.definitions.noExprs)) }));
+                     new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       // Each observer listed reads this attribute in its expression; keep the lists in step when
       // an expression changes.
       attr[670].setObserver(attr[669]);
@@ -111,16 +111,16 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
       // holding nothing instead of length 0.
       attr[671].setRestriction(new Restriction(new VariableAttr(attr[671]), new Expr[] {
                new ActionAssign(attr[672],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                      new VariableAttr(attr[673]),
                      new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) },
-                     Cache.definitions.stringListBoolType), false),
+                     Cache.PageFieldKeys.typeArr170), false),
                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[672])), ValueInt.valueInt0),
                   new ExprGtInt(new ExprLength(new VariableAttr(attr[673])), ValueInt.valueInt0)),
                   new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[669])), ValueInt.New(0))), new ActionList(new Expr[] {
                   new ActionAssign(attr[672], new ExprList(new Expr[] {
                      ValueNothing.valueNothing }), false) }),
-                  new ActionList(Cache.definitions.noExprs)) }));
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[671].setObserver(new AttrRef[] { attr[674] });
       attr[672].setExpr(new ExprList(new Expr[] { }));
       attr[672].setObserver(new AttrRef[] { attr[670], attr[669] });
@@ -130,17 +130,17 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
       attr[673].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                   new ExprIf(new VariableAttr(attr[671]), new ActionList(new Expr[] {
                         new ActionAssign(attr[672],
-                           new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                               new VariableAttr(attr[673]),
                               new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) },
-                              Cache.definitions.stringListBoolType), false),
+                              Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[672])), ValueInt.valueInt0),
                            new ExprGtInt(new ExprLength(new VariableAttr(attr[673])), ValueInt.valueInt0)),
                            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[669])), ValueInt.New(0))), new ActionList(new Expr[] {
                            new ActionAssign(attr[672], new ExprList(new Expr[] {
                               ValueNothing.valueNothing }), false) }),
-                           new ActionList(Cache.definitions.noExprs)) }),
-                     new ActionList(Cache.definitions.noExprs)),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ActionAssign(attr[671], ValueInt.New(1), false) }));
       attr[673].setObserver(attr[674]);
       // The balance is recomputed over 673 only while 671 is 1 and the indexed attribute holds;
@@ -152,7 +152,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
                      new VariableAttr(attr[673]),
                      ValueInt.valueInt0,
                      new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) },
-                     Cache.definitions.stringListIntBoolType), new VariableAttr(attr[675])));
+                     Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[675])));
       // Under that same condition, the result is stored in 675 and 671 drops back to 0. Later
       // evaluations read 675 until a change to 673 sets 671 again.
       attr[674].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[671]),
@@ -187,7 +187,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
 
       subNode = new Section[2];
       // buildRef builds children in this order: currency field 668 first, then button 678.
-      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef179, 668, 0);
-      subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef184, 678);
+      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 668, 0);
+      subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 678);
    }
 }

@@ -59,15 +59,15 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
          // 0 stores the list in 688 and the flag in 691 and resets 684 to 0; otherwise the click
          // does nothing.
          eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] {
-          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                new VariableAttr(attr[688]),
                new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) },
-               Cache.definitions.stringListBoolType), new ActionList(new Expr[] {
+               Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[] {
                   new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                      new ActionAssign(attr[691], new VariableLocal(2), false),
                      new ActionAssign(attr[688], new VariableLocal(1), false),
                      new ActionAssign(attr[684], ValueInt.New(0), true) }),
-                  new ActionList(Cache.definitions.noExprs)) })))
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) })))
          });
       }
 
@@ -89,7 +89,7 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
                         new ActionAssign(attr[688], new ExprList(new Expr[] { }), false),
                         new ActionAssign(attr[690], ValueInt.New(0), true),
                         new ActionAssign(attr[691], ValueInt.New(0), true) }),
-                     new ActionList(Cache.definitions.noExprs)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ExprIf(new ExprOrBool(new VariableAttr(attr[685]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[687])))), new ActionList(new Expr[] {
                      new ActionAssign(attr[692], new VariableAttr(attr[684]), false) }),
                      new ActionList(new Expr[] {
@@ -101,7 +101,7 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
       attr[685].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                   new ExprIf(new ExprNot(new VariableAttr(attr[685])), new ActionList(new Expr[] {
                         new ActionAssign(attr[684], ValueInt.New(0), true) }),
-                     new ActionList(Cache.definitions.noExprs)) }));
+                     new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       // Observers are the attributes whose expressions read this one.
       attr[685].setObserver(attr[684]);
       attr[686].setExpr(0);
@@ -110,16 +110,16 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
       // nothing, so 687 does not stay at length 0.
       attr[686].setRestriction(new Restriction(new VariableAttr(attr[686]), new Expr[] {
                new ActionAssign(attr[687],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                      new VariableAttr(attr[688]),
                      new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) },
-                     Cache.definitions.stringListBoolType), false),
+                     Cache.PageFieldKeys.typeArr170), false),
                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[687])), ValueInt.valueInt0),
                   new ExprGtInt(new ExprLength(new VariableAttr(attr[688])), ValueInt.valueInt0)),
                   new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[684])), ValueInt.New(0))), new ActionList(new Expr[] {
                   new ActionAssign(attr[687], new ExprList(new Expr[] {
                      ValueNothing.valueNothing }), false) }),
-                  new ActionList(Cache.definitions.noExprs)) }));
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[686].setObserver(new AttrRef[] { attr[689] });
       attr[687].setExpr(new ExprList(new Expr[] { }));
       attr[687].setObserver(new AttrRef[] { attr[685], attr[684] });
@@ -129,17 +129,17 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
       attr[688].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                   new ExprIf(new VariableAttr(attr[686]), new ActionList(new Expr[] {
                         new ActionAssign(attr[687],
-                           new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                               new VariableAttr(attr[688]),
                               new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) },
-                              Cache.definitions.stringListBoolType), false),
+                              Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[687])), ValueInt.valueInt0),
                            new ExprGtInt(new ExprLength(new VariableAttr(attr[688])), ValueInt.valueInt0)),
                            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[684])), ValueInt.New(0))), new ActionList(new Expr[] {
                            new ActionAssign(attr[687], new ExprList(new Expr[] {
                               ValueNothing.valueNothing }), false) }),
-                           new ActionList(Cache.definitions.noExprs)) }),
-                     new ActionList(Cache.definitions.noExprs)),
+                           new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                   new ActionAssign(attr[686], ValueInt.New(1), false) }));
       attr[688].setObserver(attr[689]);
       // Recomputes the balance over 688 only while 686 is 1 and the indexed attribute holds;
@@ -151,7 +151,7 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
                      new VariableAttr(attr[688]),
                      ValueInt.valueInt0,
                      new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) },
-                     Cache.definitions.stringListIntBoolType), new VariableAttr(attr[690])));
+                     Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[690])));
       // Caches the new balance in 690 and clears 686. Later reads use 690 until 688's restriction
       // sets 686 again.
       attr[689].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[686]),
@@ -184,7 +184,7 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
 
       subNode = new Section[2];
       // Built in this order: button 681 before currency field 683, the reverse of Group51.
-      subNode[0] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef185, 681);
-      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef191, 683, 0);
+      subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 681);
+      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey191, 683, 0);
    }
 }

@@ -61,13 +61,13 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[699]),
 							new ExprAndBool(
 								new VariableAttr(attr[36]),
 								new ExprNot(new VariableAttr(attr[38]))
 							)
-						}, Cache.definitions.stringListBoolType)),
+						}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] {
@@ -75,7 +75,7 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 									new ActionAssign(attr[699], new VariableLocal(1), false),
 									new ActionAssign(attr[695], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.definitions.noExprs)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -106,7 +106,7 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 					new ActionAssign(attr[701], ValueInt.New(0), true),
 					new ActionAssign(attr[702], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.definitions.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[696]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[698])))),
 				new ActionList(new Expr[] {
@@ -128,7 +128,7 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[695], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.definitions.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[696].setObserver(attr[695]);
@@ -138,18 +138,18 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 		// becomes a one-element list holding nothing. This keeps 696 false, so 695 keeps following
 		// the saldo.
 		attr[697].setRestriction(new Restriction(new VariableAttr(attr[697]), new Expr[] {
-			new ActionAssign(attr[698], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+			new ActionAssign(attr[698], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[699]),
 				new ExprAndBool(
 					new VariableAttr(attr[36]),
 					new ExprNot(new VariableAttr(attr[38]))
 				)
-			}, Cache.definitions.stringListBoolType), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[698])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[699])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[695])), ValueInt.New(0))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[698], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 				}),
-				new ActionList(Cache.definitions.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[697].setObserver(new AttrRef[] {
@@ -170,21 +170,21 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 		attr[699].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[697]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[698], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+					new ActionAssign(attr[698], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[699]),
 						new ExprAndBool(
 							new VariableAttr(attr[36]),
 							new ExprNot(new VariableAttr(attr[38]))
 						)
-					}, Cache.definitions.stringListBoolType), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[698])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[699])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[695])), ValueInt.New(0))),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[698], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 						}),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}),
-				new ActionList(Cache.definitions.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ActionAssign(attr[697], ValueInt.New(1), false)
 		}));
@@ -200,7 +200,7 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 						new VariableAttr(attr[36]),
 						new ExprNot(new VariableAttr(attr[38]))
 					)
-				}, Cache.definitions.stringListIntBoolType),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[701])));
 		// Under the same condition this clears 697 and stores the result in 701, so each raise of
 		// the flag gives one fresh computation.
@@ -244,7 +244,7 @@ public class Group__BNOTE370__sid1__Group53 extends Group
     {
 	super(formRoot, parent, name, index_for_single_parent);
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.fieldRef180, 694, 0);
-	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldRef186, 704);
+	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 694, 0);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 704);
     }
 }

@@ -52,13 +52,13 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[712]),
 							new ExprAndBool(
 								new VariableAttr(attr[36]),
 								new ExprNot(new VariableAttr(attr[38]))
 							)
-						}, Cache.definitions.stringListBoolType)),
+						}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] {
@@ -66,7 +66,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 									new ActionAssign(attr[712], new VariableLocal(1), false),
 									new ActionAssign(attr[708], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.definitions.noExprs)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -97,7 +97,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 					new ActionAssign(attr[714], ValueInt.New(0), true),
 					new ActionAssign(attr[715], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.definitions.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[709]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[711])))),
 				new ActionList(new Expr[] {
@@ -119,7 +119,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[708], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.definitions.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[709].setObserver(attr[708]);
@@ -128,18 +128,18 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 		// non-empty 712, with 708 unlocked, becomes a one-element list holding nothing, so 709
 		// stays false.
 		attr[710].setRestriction(new Restriction(new VariableAttr(attr[710]), new Expr[] {
-			new ActionAssign(attr[711], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+			new ActionAssign(attr[711], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[712]),
 				new ExprAndBool(
 					new VariableAttr(attr[36]),
 					new ExprNot(new VariableAttr(attr[38]))
 				)
-			}, Cache.definitions.stringListBoolType), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[711])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[712])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[708])), ValueInt.New(0))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[711], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 				}),
-				new ActionList(Cache.definitions.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[710].setObserver(new AttrRef[] {
@@ -160,21 +160,21 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 		attr[712].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[710]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[711], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+					new ActionAssign(attr[711], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[712]),
 						new ExprAndBool(
 							new VariableAttr(attr[36]),
 							new ExprNot(new VariableAttr(attr[38]))
 						)
-					}, Cache.definitions.stringListBoolType), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[711])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[712])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[708])), ValueInt.New(0))),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[711], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 						}),
-						new ActionList(Cache.definitions.noExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}),
-				new ActionList(Cache.definitions.noExprs)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ActionAssign(attr[710], ValueInt.New(1), false)
 		}));
@@ -190,7 +190,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 						new VariableAttr(attr[36]),
 						new ExprNot(new VariableAttr(attr[38]))
 					)
-				}, Cache.definitions.stringListIntBoolType),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[714])));
 		// Under that condition this clears 710 and caches 713 in 714, giving one computation per
 		// raise of the flag.
@@ -234,7 +234,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group
     {
 	super(formRoot, parent, name, index_for_single_parent);
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.fieldRef183, 707, 0);
-	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldRef187, 717);
+	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 707, 0);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 717);
     }
 }

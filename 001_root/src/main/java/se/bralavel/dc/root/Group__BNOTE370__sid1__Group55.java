@@ -60,9 +60,9 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
         super(form, parent, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-                Cache.definitions.group55AmountFieldName, 720, 0);
+                Cache.PageFieldKeys.fieldKey65, 720, 0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-                Cache.definitions.group55ButtonName, 730);
+                Cache.PageFieldKeys.fieldKey328, 730);
     }
 
     /**
@@ -93,7 +93,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                 3,
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.definitions.boolStringListBoolTuple,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
                                                 new VariableAttr(attr[725]),
                                                 new ExprAndBool(
@@ -102,7 +102,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                         new ExprNot(
                                                                 new VariableAttr(
                                                                         attr[38]))) },
-                                        Cache.definitions.stringListBoolType)),
+                                        Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                                 new Expr[] { new ExprIf(
                                         new VariableLocal(0),
@@ -122,7 +122,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                         ValueInt.New(0),
                                                         true) }),
                                         new ActionList(
-                                                Cache.definitions.noExprs)) })) });
+                                                Cache.PageFieldKeys.exprArr18)) })) });
         // If 722 is set, the amount comes from the stored value in 729. Otherwise it is nothing
         // when 724 is empty, and otherwise it is 726, negated when 728 is set. Example: 722 false,
         // 724 holding one entry, 728 set and 726 at 150 gives 721 = -150. The constant 0 in the OR
@@ -165,7 +165,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                                 attr[728],
                                                                 ValueInt.New(0),
                                                                 true) }),
-                                        new ActionList(Cache.definitions.noExprs)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(new VariableAttr(
                                                 attr[722]), new ExprOrBool(
@@ -198,7 +198,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                 new ActionList(
                                         new Expr[] { new ActionAssign(attr[721],
                                                 ValueInt.New(0), true) }),
-                                new ActionList(Cache.definitions.noExprs)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[722].setObserver(attr[721]);
         // 723 starts at 0. The restriction on 725 sets it to 1, and the restriction on 726 clears
         // it after a balance has been taken.
@@ -215,7 +215,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                         attr[724],
                                         new ExprExtFun(
                                                 "GetAccountsOnRowManager",
-                                                Cache.definitions.amountList,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                         new VariableAttr(
                                                                 attr[725]),
@@ -225,7 +225,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                                 new ExprNot(
                                                                         new VariableAttr(
                                                                                 attr[38]))) },
-                                                Cache.definitions.stringListBoolType),
+                                                Cache.PageFieldKeys.typeArr170),
                                         false),
                                 new ExprIf(
                                         new ExprAndBool(
@@ -251,7 +251,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                         new ExprList(
                                                                 new Expr[] { ValueNothing.valueNothing }),
                                                         false) }),
-                                        new ActionList(Cache.definitions.noExprs)) }));
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[723].setObserver(new AttrRef[] { attr[726] });
         // Both lists start empty, so 722 starts true and 721 starts from 729.
         attr[724].setExpr(new ExprList(new Expr[0]));
@@ -272,7 +272,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                                 attr[724],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.definitions.amountList,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                 new VariableAttr(
                                                                                         attr[725]),
@@ -282,7 +282,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                                                         new ExprNot(
                                                                                                 new VariableAttr(
                                                                                                         attr[38]))) },
-                                                                        Cache.definitions.stringListBoolType),
+                                                                        Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                         new ExprIf(
                                                                 new ExprAndBool(
@@ -309,8 +309,8 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                                 false) }),
                                                                 new ActionList(
-                                                                        Cache.definitions.noExprs)) }),
-                                        new ActionList(Cache.definitions.noExprs)),
+                                                                        Cache.PageFieldKeys.exprArr18)) }),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[723], ValueInt.New(1),
                                         false) }));
         attr[725].setObserver(attr[726]);
@@ -332,7 +332,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                                                 new VariableAttr(attr[36]),
                                                 new ExprNot(new VariableAttr(
                                                         attr[38]))) },
-                                Cache.definitions.stringListIntBoolType),
+                                Cache.PageFieldKeys.typeArr185),
                         new VariableAttr(attr[727])));
         // This uses the same condition as the expression. After a computation, 723 is cleared and
         // the result is copied to 727, so later reads return the cached value until 725 sets 723

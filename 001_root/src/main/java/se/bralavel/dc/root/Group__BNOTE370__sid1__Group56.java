@@ -59,9 +59,9 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
         super(form, parent, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-                Cache.definitions.group56AmountFieldName, 733, 0);
+                Cache.PageFieldKeys.fieldKey65, 733, 0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-                Cache.definitions.group56ButtonName, 743);
+                Cache.PageFieldKeys.fieldKey328, 743);
     }
 
     /**
@@ -92,7 +92,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                 3,
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.definitions.boolStringListBoolTuple,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
                                                 new VariableAttr(attr[738]),
                                                 new ExprAndBool(
@@ -101,7 +101,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                                         new ExprNot(
                                                                 new VariableAttr(
                                                                         attr[38]))) },
-                                        Cache.definitions.stringListBoolType)),
+                                        Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                                 new Expr[] { new ExprIf(
                                         new VariableLocal(0),
@@ -121,7 +121,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                                         ValueInt.New(0),
                                                         true) }),
                                         new ActionList(
-                                                Cache.definitions.noExprs)) })) });
+                                                Cache.PageFieldKeys.exprArr18)) })) });
         // If 735 is set, 734 returns 742. Otherwise it is nothing when 737 is empty, and otherwise
         // 739, negated when 741 is set. Example: 735 false, 737 non-empty, 741 set and 739 at 80
         // gives 734 = -80. The OR with constant 0 reduces to the emptiness test.
@@ -164,7 +164,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                                                 attr[741],
                                                                 ValueInt.New(0),
                                                                 true) }),
-                                        new ActionList(Cache.definitions.noExprs)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(new VariableAttr(
                                                 attr[735]), new ExprOrBool(
@@ -197,7 +197,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                 new ActionList(
                                         new Expr[] { new ActionAssign(attr[734],
                                                 ValueInt.New(0), true) }),
-                                new ActionList(Cache.definitions.noExprs)) }));
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[735].setObserver(attr[734]);
         // 736 starts at 0. The restriction on 738 raises it to 1, and the restriction on 739
         // lowers it again once a balance is taken.
@@ -214,7 +214,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                         attr[737],
                                         new ExprExtFun(
                                                 "GetAccountsOnRowManager",
-                                                Cache.definitions.amountList,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                         new VariableAttr(
                                                                 attr[738]),
@@ -224,7 +224,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                                                 new ExprNot(
                                                                         new VariableAttr(
                                                                                 attr[38]))) },
-                                                Cache.definitions.stringListBoolType),
+                                                Cache.PageFieldKeys.typeArr170),
                                         false),
                                 new ExprIf(
                                         new ExprAndBool(
@@ -250,7 +250,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                                         new ExprList(
                                                                 new Expr[] { ValueNothing.valueNothing }),
                                                         false) }),
-                                        new ActionList(Cache.definitions.noExprs)) }));
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[736].setObserver(new AttrRef[] { attr[739] });
         // Both lists start empty, so 735 is initially true and 734 initially reads 742.
         attr[737].setExpr(new ExprList(new Expr[0]));
@@ -270,7 +270,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                                                 attr[737],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.definitions.amountList,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                 new VariableAttr(
                                                                                         attr[738]),
@@ -280,7 +280,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                                                                         new ExprNot(
                                                                                                 new VariableAttr(
                                                                                                         attr[38]))) },
-                                                                        Cache.definitions.stringListBoolType),
+                                                                        Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                         new ExprIf(
                                                                 new ExprAndBool(
@@ -307,8 +307,8 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                                 false) }),
                                                                 new ActionList(
-                                                                        Cache.definitions.noExprs)) }),
-                                        new ActionList(Cache.definitions.noExprs)),
+                                                                        Cache.PageFieldKeys.exprArr18)) }),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[736], ValueInt.New(1),
                                         false) }));
         attr[738].setObserver(attr[739]);
@@ -330,7 +330,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                                                 new VariableAttr(attr[36]),
                                                 new ExprNot(new VariableAttr(
                                                         attr[38]))) },
-                                Cache.definitions.stringListIntBoolType),
+                                Cache.PageFieldKeys.typeArr185),
                         new VariableAttr(attr[740])));
         // Under the same condition, each computation clears 736 and caches the result in 740.
         // Later reads then use 740 until 738 raises 736 again.

@@ -59,14 +59,14 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
           new LocBind(
             3,
             new ExprExtFun("BKFieldConnectToRowManager",
-                           Cache.definitions.boolStringListBoolTuple,
+                           Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[751]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38]))),
               },
-            Cache.definitions.stringListBoolType)),
+            Cache.PageFieldKeys.typeArr170)),
           new ActionList(
             new Expr[] {
               new ExprIf(
@@ -86,7 +86,7 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
                     ValueInt.New(0),
                     true),
                 }
-              ), new ActionList(Cache.definitions.noExprs)
+              ), new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
           )
@@ -138,7 +138,7 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
                 ValueInt.New(0),
                 true),
             }
-          ), new ActionList(Cache.definitions.noExprs)
+          ), new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -193,7 +193,7 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
                   ValueInt.New(0),
                   true),
               }
-            ), new ActionList(Cache.definitions.noExprs)
+            ), new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -212,14 +212,14 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
           new ActionAssign(
             attr[750],
             new ExprExtFun("GetAccountsOnRowManager",
-                           Cache.definitions.amountList,
+                           Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[751]),
                 new ExprAndBool(
                   new VariableAttr(attr[36]),
                   new ExprNot(new VariableAttr(attr[38]))),
               },
-            Cache.definitions.stringListBoolType),
+            Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -245,7 +245,7 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
                 }),
                 false)
             }
-          ), new ActionList(Cache.definitions.noExprs)
+          ), new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -278,14 +278,14 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
               new ActionAssign(
                 attr[750],
                 new ExprExtFun("GetAccountsOnRowManager",
-                               Cache.definitions.amountList,
+                               Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[751]),
                     new ExprAndBool(
                       new VariableAttr(attr[36]),
                       new ExprNot(new VariableAttr(attr[38]))),
                   },
-                Cache.definitions.stringListBoolType),
+                Cache.PageFieldKeys.typeArr170),
               false),
               new ExprIf(
                 new ExprAndBool(
@@ -311,10 +311,10 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
                     }),
                     false)
                 }
-              ), new ActionList(Cache.definitions.noExprs)
+              ), new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
-          ), new ActionList(Cache.definitions.noExprs)
+          ), new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(
             attr[749],
@@ -340,7 +340,7 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
               new VariableAttr(attr[36]),
               new ExprNot(new VariableAttr(attr[38]))),
           },
-        Cache.definitions.stringListIntBoolType),
+        Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[753])));
     // This uses the same guard as 752's expression. Clearing 749 and copying 752 into 753 makes
     // later reads use that stored value until 751's restriction sets 749 again.
@@ -396,13 +396,13 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
     this.subNode[0] = new Field__CurrencyWithAccountRowList(
       formRoot,
       this,
-      Cache.definitions.fieldRef149,
+      Cache.PageFieldKeys.fieldKey149,
       746,
       0);
     this.subNode[1] = new Field__StandardBitBtn(
       formRoot,
       this,
-      Cache.definitions.fieldRef165,
+      Cache.PageFieldKeys.fieldKey168,
       756);
   }
 }

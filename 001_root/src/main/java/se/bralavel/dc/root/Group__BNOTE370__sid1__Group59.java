@@ -64,13 +64,13 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
             //---------------------------------------------------------------------
             /*  local binding   */                 new LocBind(
             /*  number of vars  */        3,
-            /*  variable from   */        new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+            /*  variable from   */        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                                 new VariableAttr(attr[777]),
                                                 new ExprAndBool (
                                                     new VariableAttr(attr[36]),
                                                     new ExprNot(new VariableAttr(attr[38]))
                                                 )
-                                            }, Cache.definitions.stringListBoolType)),
+                                            }, Cache.PageFieldKeys.typeArr170)),
             //---------------------------------------------------------------------
             /*  expression      */                    new ActionList(new Expr[] {
                                                 new ExprIf(
@@ -80,7 +80,7 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
                                                         new ActionAssign(attr[777], new VariableLocal(1), false),
                                                         new ActionAssign(attr[773], ValueInt.New(0), true),
                                                     }),
-                                                    new ActionList(Cache.definitions.noExprs)
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                             })
             //---------------------------------------------------------------------
@@ -125,7 +125,7 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
                                 new ActionAssign(attr[779], ValueInt.New(0), true),
                                 new ActionAssign(attr[780], ValueInt.New(0), true),
                             }),
-                            new ActionList(Cache.definitions.noExprs)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ExprIf(
                             new ExprOrBool (
@@ -160,7 +160,7 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[773], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.definitions.noExprs)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -177,13 +177,13 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
                 new Restriction(
                     new VariableAttr(attr[775]),
                     new Expr[] {
-                        new ActionAssign(attr[776], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                        new ActionAssign(attr[776], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                             new VariableAttr(attr[777]),
                                             new ExprAndBool (
                                                 new VariableAttr(attr[36]),
                                                 new ExprNot(new VariableAttr(attr[38]))
                                             )
-                                        }, Cache.definitions.stringListBoolType), false),
+                                        }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                             new ExprAndBool (
                                 new ExprAndBool (
@@ -204,7 +204,7 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[776], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                             }),
-                            new ActionList(Cache.definitions.noExprs)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -224,13 +224,13 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
                         new ExprIf(
                             new VariableAttr(attr[775]),
                             new ActionList(new Expr[] {
-                                new ActionAssign(attr[776], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                                new ActionAssign(attr[776], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                             new VariableAttr(attr[777]),
                                             new ExprAndBool (
                                                 new VariableAttr(attr[36]),
                                                 new ExprNot(new VariableAttr(attr[38]))
                                             )
-                                        }, Cache.definitions.stringListBoolType), false),
+                                        }, Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(
                                     new ExprAndBool (
                                         new ExprAndBool (
@@ -251,10 +251,10 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
                                     new ActionList(new Expr[] {
                                         new ActionAssign(attr[776], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                                     }),
-                                    new ActionList(Cache.definitions.noExprs)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }),
-                            new ActionList(Cache.definitions.noExprs)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ActionAssign(attr[775], ValueInt.New(1), false)
                     }
@@ -277,7 +277,7 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
                                 new VariableAttr(attr[36]),
                                 new ExprNot(new VariableAttr(attr[38]))
                             )
-                        }, Cache.definitions.stringListIntBoolType),
+                        }, Cache.PageFieldKeys.typeArr185),
                     new VariableAttr(attr[779])
                 )
             );
@@ -321,7 +321,7 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
         super(formRoot, parent, names, childPos);
         // Always two children: the currency field at 772 with position 0, and the button at 782.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.group59CurrencyField, 772, 0);
-        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group59ButtonField, 782);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 772, 0);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 782);
     }
 }

@@ -63,13 +63,13 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
             //---------------------------------------------------------------------
             /*  local binding   */                 new LocBind(
             /*  number of vars  */        3,
-            /*  variable from   */        new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] {
+            /*  variable from   */        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                                 new VariableAttr(attr[790]),
                                                 new ExprAndBool (
                                                     new VariableAttr(attr[36]),
                                                     new ExprNot(new VariableAttr(attr[38]))
                                                 )
-                                            }, Cache.definitions.stringListBoolType)),
+                                            }, Cache.PageFieldKeys.typeArr170)),
             //---------------------------------------------------------------------
             /*  expression      */                    new ActionList(new Expr[] {
                                                 new ExprIf(
@@ -79,7 +79,7 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
                                                         new ActionAssign(attr[790], new VariableLocal(1), false),
                                                         new ActionAssign(attr[786], ValueInt.New(0), true),
                                                     }),
-                                                    new ActionList(Cache.definitions.noExprs)
+                                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                             })
             //---------------------------------------------------------------------
@@ -124,7 +124,7 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
                                 new ActionAssign(attr[792], ValueInt.New(0), true),
                                 new ActionAssign(attr[793], ValueInt.New(0), true),
                             }),
-                            new ActionList(Cache.definitions.noExprs)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ExprIf(
                             new ExprOrBool (
@@ -159,7 +159,7 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[786], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.definitions.noExprs)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -176,13 +176,13 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
                 new Restriction(
                     new VariableAttr(attr[788]),
                     new Expr[] {
-                        new ActionAssign(attr[789], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                        new ActionAssign(attr[789], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                             new VariableAttr(attr[790]),
                                             new ExprAndBool (
                                                 new VariableAttr(attr[36]),
                                                 new ExprNot(new VariableAttr(attr[38]))
                                             )
-                                        }, Cache.definitions.stringListBoolType), false),
+                                        }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                             new ExprAndBool (
                                 new ExprAndBool (
@@ -203,7 +203,7 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[789], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                             }),
-                            new ActionList(Cache.definitions.noExprs)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -223,13 +223,13 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
                         new ExprIf(
                             new VariableAttr(attr[788]),
                             new ActionList(new Expr[] {
-                                new ActionAssign(attr[789], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] {
+                                new ActionAssign(attr[789], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                             new VariableAttr(attr[790]),
                                             new ExprAndBool (
                                                 new VariableAttr(attr[36]),
                                                 new ExprNot(new VariableAttr(attr[38]))
                                             )
-                                        }, Cache.definitions.stringListBoolType), false),
+                                        }, Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf(
                                     new ExprAndBool (
                                         new ExprAndBool (
@@ -250,10 +250,10 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
                                     new ActionList(new Expr[] {
                                         new ActionAssign(attr[789], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                                     }),
-                                    new ActionList(Cache.definitions.noExprs)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }),
-                            new ActionList(Cache.definitions.noExprs)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ActionAssign(attr[788], ValueInt.New(1), false)
                     }
@@ -276,7 +276,7 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
                                 new VariableAttr(attr[36]),
                                 new ExprNot(new VariableAttr(attr[38]))
                             )
-                        }, Cache.definitions.stringListIntBoolType),
+                        }, Cache.PageFieldKeys.typeArr185),
                     new VariableAttr(attr[792])
                 )
             );
@@ -320,7 +320,7 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
         super(formRoot, parent, names, childPos);
         // Always two children: the currency field at 785 with position 0, and the button at 795.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.group6CurrencyField, 785, 0);
-        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.group6ButtonField, 795);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 785, 0);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 795);
     }
 }

@@ -62,16 +62,16 @@ public class Group__BNOTE370__sid1__Group60 extends Group {
 new EventHandler("Button", null, 0, 
                 new Expr[]{
 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", 
-                Cache.definitions.boolStringListBoolTuple, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr[]{new VariableAttr(attr[803]), 
 new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, 
-                Cache.definitions.stringListBoolType)), 
+                Cache.PageFieldKeys.typeArr170)), 
 new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0), 
 new ActionList(new Expr[]{
 new ActionAssign(attr[806], new VariableLocal(2), false), 
 new ActionAssign(attr[803], new VariableLocal(1), false), 
-new ActionAssign(attr[799], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}))})};
+new ActionAssign(attr[799], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // attr[799] is attr[807] while attr[800] is set. Otherwise it is attr[804], negated when
         // attr[806] is set. For example, 804 = 150 and 806 true give -150.
         attr[799].setExpr(
@@ -92,7 +92,7 @@ new ActionAssign(attr[802], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[803], new ExprList(new Expr[0]), false), 
 new ActionAssign(attr[805], ValueInt.New(0), true), 
 new ActionAssign(attr[806], ValueInt.New(0), true)}), 
-new ActionList(Cache.definitions.noExprs)), 
+new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ExprIf(
 new ExprOrBool(new VariableAttr(attr[800]), 
 new ExprOrBool(ValueInt.New(0), 
@@ -110,7 +110,7 @@ new ExprNot(new ExprNotEmpty(new VariableAttr(attr[802]))));
 new ExprIf(new ExprNot(new VariableAttr(attr[800])), 
 new ActionList(new Expr[]{
 new ActionAssign(attr[799], ValueInt.New(0), true)}), 
-new ActionList(Cache.definitions.noExprs))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[800].setObserver(attr[799]);
         // One-shot reload trigger. Its restriction acts only while it is true, and 804's
         // restriction clears it.
@@ -122,10 +122,10 @@ new ActionList(Cache.definitions.noExprs))}));
                 new Expr[]{
 new ActionAssign(attr[802], 
 new ExprExtFun("GetAccountsOnRowManager", 
-                Cache.definitions.amountList, 
+                Cache.PageFieldKeys.listType6, 
                 new Expr[]{new VariableAttr(attr[803]), 
 new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, 
-                Cache.definitions.stringListBoolType), false), 
+                Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(new ExprEqqInt(
@@ -134,7 +134,7 @@ new ExprLength(new VariableAttr(attr[803])), ValueInt.valueInt0)),
 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[799])), ValueInt.New(0))), 
 new ActionList(new Expr[]{
 new ActionAssign(attr[802], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-new ActionList(Cache.definitions.noExprs))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[801].setObserver(new AttrRef[]{attr[804]});
         attr[802].setExpr(new ExprList(new Expr[0]));
         attr[802].setObserver(new AttrRef[]{attr[800], attr[799]});
@@ -147,10 +147,10 @@ new ExprIf(new VariableAttr(attr[801]),
 new ActionList(new Expr[]{
 new ActionAssign(attr[802], 
 new ExprExtFun("GetAccountsOnRowManager", 
-                Cache.definitions.amountList, 
+                Cache.PageFieldKeys.listType6, 
                 new Expr[]{new VariableAttr(attr[803]), 
 new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, 
-                Cache.definitions.stringListBoolType), false), 
+                Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(new ExprEqqInt(
@@ -159,7 +159,7 @@ new ExprLength(new VariableAttr(attr[803])), ValueInt.valueInt0)),
 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[799])), ValueInt.New(0))), 
 new ActionList(new Expr[]{
 new ActionAssign(attr[802], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-new ActionList(Cache.definitions.noExprs))}), new ActionList(Cache.definitions.noExprs)), 
+new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ActionAssign(attr[801], ValueInt.New(1), false)}));
         attr[803].setObserver(attr[804]);
         // The saldo is computed only while 801 and the indexed flag both hold. Otherwise the
@@ -171,7 +171,7 @@ new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[803]), 
 ValueInt.valueInt0, 
 new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, 
-                Cache.definitions.stringListIntBoolType), 
+                Cache.PageFieldKeys.typeArr185), 
 new VariableAttr(attr[805])));
         // Same condition. It clears the trigger and caches the result in 805, so the ext function
         // runs once per trigger.
@@ -208,7 +208,7 @@ new ActionAssign(attr[805], new VariableAttr(attr[804]), false)}));
 		super(form, parent, name, f_index);
 
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef150, 798, 0);
-		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef174, 808);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey150, 798, 0);
+		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 808);
 	}
 }

@@ -61,16 +61,16 @@ public class Group__BNOTE370__sid1__Group61 extends Group {
 new EventHandler("Button", null, 0, 
                 new Expr[]{
 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", 
-                Cache.definitions.boolStringListBoolTuple, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr[]{new VariableAttr(attr[816]), 
 new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, 
-                Cache.definitions.stringListBoolType)), 
+                Cache.PageFieldKeys.typeArr170)), 
 new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0), 
 new ActionList(new Expr[]{
 new ActionAssign(attr[819], new VariableLocal(2), false), 
 new ActionAssign(attr[816], new VariableLocal(1), false), 
-new ActionAssign(attr[812], ValueInt.New(0), true)}), new ActionList(Cache.definitions.noExprs))}))})};
+new ActionAssign(attr[812], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // attr[812] is attr[820] while 813 is set. Otherwise it is attr[817], negated when 819 is
         // set. For example, 817 = 40 and 819 true give -40.
         attr[812].setExpr(
@@ -90,7 +90,7 @@ new ActionAssign(attr[815], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[816], new ExprList(new Expr[0]), false), 
 new ActionAssign(attr[818], ValueInt.New(0), true), 
 new ActionAssign(attr[819], ValueInt.New(0), true)}), 
-new ActionList(Cache.definitions.noExprs)), 
+new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ExprIf(
 new ExprOrBool(new VariableAttr(attr[813]), 
 new ExprOrBool(ValueInt.New(0), 
@@ -108,7 +108,7 @@ new ExprNot(new ExprNotEmpty(new VariableAttr(attr[815]))));
 new ExprIf(new ExprNot(new VariableAttr(attr[813])), 
 new ActionList(new Expr[]{
 new ActionAssign(attr[812], ValueInt.New(0), true)}), 
-new ActionList(Cache.definitions.noExprs))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[813].setObserver(attr[812]);
         // One-shot reload trigger, cleared by 817's restriction.
         attr[814].setExpr(0);
@@ -118,10 +118,10 @@ new ActionList(Cache.definitions.noExprs))}));
                 new Expr[]{
 new ActionAssign(attr[815], 
 new ExprExtFun("GetAccountsOnRowManager", 
-                Cache.definitions.amountList, 
+                Cache.PageFieldKeys.listType6, 
                 new Expr[]{new VariableAttr(attr[816]), 
 new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, 
-                Cache.definitions.stringListBoolType), false), 
+                Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(new ExprEqqInt(
@@ -130,7 +130,7 @@ new ExprLength(new VariableAttr(attr[816])), ValueInt.valueInt0)),
 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[812])), ValueInt.New(0))), 
 new ActionList(new Expr[]{
 new ActionAssign(attr[815], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-new ActionList(Cache.definitions.noExprs))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[814].setObserver(new AttrRef[]{attr[817]});
         attr[815].setExpr(new ExprList(new Expr[0]));
         attr[815].setObserver(new AttrRef[]{attr[813], attr[812]});
@@ -142,10 +142,10 @@ new ExprIf(new VariableAttr(attr[814]),
 new ActionList(new Expr[]{
 new ActionAssign(attr[815], 
 new ExprExtFun("GetAccountsOnRowManager", 
-                Cache.definitions.amountList, 
+                Cache.PageFieldKeys.listType6, 
                 new Expr[]{new VariableAttr(attr[816]), 
 new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, 
-                Cache.definitions.stringListBoolType), false), 
+                Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(new ExprEqqInt(
@@ -154,7 +154,7 @@ new ExprLength(new VariableAttr(attr[816])), ValueInt.valueInt0)),
 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[812])), ValueInt.New(0))), 
 new ActionList(new Expr[]{
 new ActionAssign(attr[815], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-new ActionList(Cache.definitions.noExprs))}), new ActionList(Cache.definitions.noExprs)), 
+new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ActionAssign(attr[814], ValueInt.New(1), false)}));
         attr[816].setObserver(attr[817]);
         // The saldo is computed only while 814 and the indexed flag hold. Otherwise the cached
@@ -166,7 +166,7 @@ new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[816]), 
 ValueInt.valueInt0, 
 new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, 
-                Cache.definitions.stringListIntBoolType), 
+                Cache.PageFieldKeys.typeArr185), 
 new VariableAttr(attr[818])));
         // Clears the trigger and caches the saldo in 818, so it is computed once per trigger.
         attr[817].setRestriction(new Restriction(
@@ -202,7 +202,7 @@ new ActionAssign(attr[818], new VariableAttr(attr[817]), false)}));
 		super(form, parent, name, f_index);
 
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef198, 811, 0);
-		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef203, 821);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 811, 0);
+		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 821);
 	}
 }

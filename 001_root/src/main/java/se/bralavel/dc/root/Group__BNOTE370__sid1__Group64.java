@@ -53,14 +53,14 @@ public class Group__BNOTE370__sid1__Group64 extends Group {
 		// 0, only when local 0 of the returned tuple is true.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0,new Expr[] {
-				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] {
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 					new VariableAttr(attr[855]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-				},Cache.definitions.stringListBoolType)),new ActionList(new Expr[] {
+				},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
 						new ActionAssign(attr[858],new VariableLocal(2),false),
 						new ActionAssign(attr[855],new VariableLocal(1),false),
 						new ActionAssign(attr[851],ValueInt.New(0),true)
-					}),new ActionList(Cache.definitions.noExprs))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -78,7 +78,7 @@ public class Group__BNOTE370__sid1__Group64 extends Group {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[851])),new ActionList(new Expr[] {
 					new ActionAssign(attr[854],new ExprList(new Expr[] {}),false),new ActionAssign(attr[855],new ExprList(new Expr[] {}),false),
 					new ActionAssign(attr[857],ValueInt.New(0),true),new ActionAssign(attr[858],ValueInt.New(0),true)
-				}),new ActionList(Cache.definitions.noExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[852]),
 					new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[854])))),new ActionList(new Expr[] {
 					new ActionAssign(attr[859],new VariableAttr(attr[851]),false)
@@ -94,7 +94,7 @@ public class Group__BNOTE370__sid1__Group64 extends Group {
 			new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[852])),new ActionList(new Expr[] {
 					new ActionAssign(attr[851],ValueInt.New(0),true)
-				}),new ActionList(Cache.definitions.noExprs))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[852].setObserver(attr[851]);
 		attr[853].setExpr(0);
@@ -103,14 +103,14 @@ public class Group__BNOTE370__sid1__Group64 extends Group {
 		// non-empty, so the saldo still drives the amount.
 		attr[853].setRestriction(new Restriction(new VariableAttr(attr[853]),
 			new Expr[] {
-				new ActionAssign(attr[854],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+				new ActionAssign(attr[854],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 					new VariableAttr(attr[855]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) 
-				},Cache.definitions.stringListBoolType),false),
+				},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[854])),ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[855])),ValueInt.valueInt0)),
 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[851])),ValueInt.New(0))),new ActionList(new Expr[] {
 					new ActionAssign(attr[854],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
-				}),new ActionList(Cache.definitions.noExprs))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[853].setObserver(new AttrRef[] { attr[856] });
 		attr[854].setExpr(new ExprList(new Expr[] {}));
@@ -122,15 +122,15 @@ public class Group__BNOTE370__sid1__Group64 extends Group {
 			new Expr[] {
 				new ExprIf(new VariableAttr(attr[853]),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[854],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+						new ActionAssign(attr[854],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 						new VariableAttr(attr[855]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-						},Cache.definitions.stringListBoolType),false),
+						},Cache.PageFieldKeys.typeArr170),false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[854])),ValueInt.valueInt0),
 							new ExprGtInt(new ExprLength(new VariableAttr(attr[855])),ValueInt.valueInt0)),
 							new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[851])),ValueInt.New(0))),new ActionList(new Expr[] {
 							new ActionAssign(attr[854],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
-						}),new ActionList(Cache.definitions.noExprs))
-					}),new ActionList(Cache.definitions.noExprs)),
+						}),new ActionList(Cache.PageFieldKeys.exprArr18))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[853],ValueInt.New(1),false)
 			}));
 		attr[855].setObserver(attr[856]);
@@ -140,7 +140,7 @@ public class Group__BNOTE370__sid1__Group64 extends Group {
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[853]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
 					new VariableAttr(attr[855]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-				},Cache.definitions.stringListIntBoolType),new VariableAttr(attr[857])));
+				},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[857])));
 		// Clearing the flag and caching the result means each refresh computes the saldo once.
 		attr[856].setRestriction(new Restriction(
 			new ExprAndBool(new VariableAttr(attr[853]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
@@ -167,7 +167,7 @@ public class Group__BNOTE370__sid1__Group64 extends Group {
    public Group__BNOTE370__sid1__Group64(Form formRoot, Section superSection, String[] name, int objectStart) {
       super(formRoot, superSection, name, objectStart);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.definitions.fieldRef202,850,0);
-      subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.definitions.fieldRef209,860);
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey65,850,0);
+      subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,860);
    }
 }

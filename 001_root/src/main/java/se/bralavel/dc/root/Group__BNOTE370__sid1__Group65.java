@@ -53,14 +53,14 @@ public class Group__BNOTE370__sid1__Group65 extends Group {
 		// 0, only when local 0 of the returned tuple is true.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0,new Expr[] {
-				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] {
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 					new VariableAttr(attr[868]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-				},Cache.definitions.stringListBoolType)),new ActionList(new Expr[] {
+				},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
 						new ActionAssign(attr[871],new VariableLocal(2),false),
 						new ActionAssign(attr[868],new VariableLocal(1),false),
 						new ActionAssign(attr[864],ValueInt.New(0),true)
-					}),new ActionList(Cache.definitions.noExprs))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -78,7 +78,7 @@ public class Group__BNOTE370__sid1__Group65 extends Group {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[864])),new ActionList(new Expr[] {
 					new ActionAssign(attr[867],new ExprList(new Expr[] {}),false),new ActionAssign(attr[868],new ExprList(new Expr[] {}),false),
 					new ActionAssign(attr[870],ValueInt.New(0),true),new ActionAssign(attr[871],ValueInt.New(0),true)
-				}),new ActionList(Cache.definitions.noExprs)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[865]),
 					new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[867])))),new ActionList(new Expr[] {
 					new ActionAssign(attr[872],new VariableAttr(attr[864]),false)
@@ -94,7 +94,7 @@ public class Group__BNOTE370__sid1__Group65 extends Group {
 			new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[865])),new ActionList(new Expr[] {
 					new ActionAssign(attr[864],ValueInt.New(0),true)
-				}),new ActionList(Cache.definitions.noExprs))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[865].setObserver(attr[864]);
 		attr[866].setExpr(0);
@@ -103,14 +103,14 @@ public class Group__BNOTE370__sid1__Group65 extends Group {
 		// non-empty, so the saldo still drives the amount.
 		attr[866].setRestriction(new Restriction(new VariableAttr(attr[866]),
 			new Expr[] {
-				new ActionAssign(attr[867],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+				new ActionAssign(attr[867],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 					new VariableAttr(attr[868]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38]))) 
-				},Cache.definitions.stringListBoolType),false),
+				},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[867])),ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[868])),ValueInt.valueInt0)),
 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[864])),ValueInt.New(0))),new ActionList(new Expr[] {
 					new ActionAssign(attr[867],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
-				}),new ActionList(Cache.definitions.noExprs))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[866].setObserver(new AttrRef[] { attr[869] });
 		attr[867].setExpr(new ExprList(new Expr[] {}));
@@ -122,16 +122,16 @@ public class Group__BNOTE370__sid1__Group65 extends Group {
 			new Expr[] {
 				new ExprIf(new VariableAttr(attr[866]),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[867],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+						new ActionAssign(attr[867],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 							new VariableAttr(attr[868]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
 						},
-						Cache.definitions.stringListBoolType),false),
+						Cache.PageFieldKeys.typeArr170),false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[867])),ValueInt.valueInt0),
 							new ExprGtInt(new ExprLength(new VariableAttr(attr[868])),ValueInt.valueInt0)),
 							new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[864])),ValueInt.New(0))),new ActionList(new Expr[] {
 								new ActionAssign(attr[867],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
-						}),new ActionList(Cache.definitions.noExprs))
-					}),new ActionList(Cache.definitions.noExprs)),
+						}),new ActionList(Cache.PageFieldKeys.exprArr18))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[866],ValueInt.New(1),false)
 			}));
 		attr[868].setObserver(attr[869]);
@@ -141,7 +141,7 @@ public class Group__BNOTE370__sid1__Group65 extends Group {
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[866]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
 					new VariableAttr(attr[868]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-				},Cache.definitions.stringListIntBoolType),
+				},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[870])));
 		// Clearing the flag and caching the result means each refresh computes the saldo once.
 		attr[869].setRestriction(new Restriction(
@@ -169,7 +169,7 @@ public class Group__BNOTE370__sid1__Group65 extends Group {
    public Group__BNOTE370__sid1__Group65(Form formRoot, Section superSection, String[] name, int objectStart) {
       super(formRoot, superSection, name, objectStart);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.definitions.fieldRef200,863,0);
-      subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.definitions.fieldRef211,873);
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey65,863,0);
+      subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,873);
    }
 }

@@ -63,8 +63,8 @@ extends Group
         // The array size must equal the number of slots filled in, since buildRef calls buildRef
         // on every slot and an empty one would throw a NullPointerException.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.definitions.group66AmountFieldRef,876,0);
-        subNode[1] = new Field__StandardBitBtn(form,this,Cache.definitions.group66ButtonFieldRef,886);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey272,876,0);
+        subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey328,886);
     }
 
     public final void buildRef()
@@ -92,13 +92,13 @@ extends Group
 "Button"
     ,null
     ,0
-    ,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple,new Expr[] {
+    ,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,new Expr[] {
     new VariableAttr(attr[881])
     ,new ExprAndBool(new VariableAttr(attr[36])
                     ,new ExprNot(new VariableAttr(attr[38])
                     ) // ExprNot
                 ) // ExprAndBool No:0
-    }, Cache.definitions.stringListBoolType)),new ActionList(new Expr[] {
+    }, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
     new ExprIf(new VariableLocal(0)
         ,new ActionList(new Expr[] {
             new ActionAssign(attr[884]
@@ -111,7 +111,7 @@ extends Group
                 ,ValueInt.New(0), true
             ) // ActionAssign
         }) // ActionList:ExprIf:No.0:1
-        ,new ActionList(Cache.definitions.noExprs
+        ,new ActionList(Cache.PageFieldKeys.exprArr18
         ) // ActionList:ExprIf:No.0:2
     ) // ExprIf
     }) // ActionList
@@ -169,7 +169,7 @@ extends Group
                 ,ValueInt.New(0), true
             ) // ActionAssign
         }) // ActionList
-        ,new ActionList(Cache.definitions.noExprs
+        ,new ActionList(Cache.PageFieldKeys.exprArr18
         ) // ActionList
     ) // ExprIf
     ,new ExprIf(new ExprOrBool(new VariableAttr(attr[878]
@@ -218,7 +218,7 @@ extends Group
             ,ValueInt.New(0)
             ,true)
         }) // ActionList
-        ,new ActionList(Cache.definitions.noExprs
+        ,new ActionList(Cache.PageFieldKeys.exprArr18
         ) // ActionList
     ) // ExprIf
         }) // ActionList ExprIf No.0
@@ -236,13 +236,13 @@ extends Group
         ) // VariableAttr Indx:0
         ,new Expr[] {
     new ActionAssign(attr[880]
-        ,new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,new Expr[] {
+        ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {
                     new VariableAttr(attr[881])
         ,new ExprAndBool(new VariableAttr(attr[36])
             ,new ExprNot(new VariableAttr(attr[38])
             ) // ExprNot
         ) // ExprAndBool
-        }, Cache.definitions.stringListBoolType)
+        }, Cache.PageFieldKeys.typeArr170)
         ,false)
     ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[880]
                         ) // VariableAttr Indx:0
@@ -269,7 +269,7 @@ extends Group
             ,false) // ActionAssign
         }
     ) // ActionList
-    ,new ActionList(Cache.definitions.noExprs
+    ,new ActionList(Cache.PageFieldKeys.exprArr18
     )) /// ExprIf
         }) // Restriction
     );
@@ -298,13 +298,13 @@ extends Group
         ) // VariableAttr Indx:0
         ,new ActionList(new Expr[] {
         new ActionAssign(attr[880]
-            ,new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,new Expr[] {
+            ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {
                     new VariableAttr(attr[881])
             ,new ExprAndBool(new VariableAttr(attr[36])
                 ,new ExprNot(new VariableAttr(attr[38])
                 ) // ExprNot
             ) // ExprAndBool
-            }, Cache.definitions.stringListBoolType)
+            }, Cache.PageFieldKeys.typeArr170)
             ,false)
         ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[880]
                             ) // VariableAttr Indx:0
@@ -331,10 +331,10 @@ extends Group
                 ,false) // ActionAssign
             }
         ) // ActionList
-        ,new ActionList(Cache.definitions.noExprs
+        ,new ActionList(Cache.PageFieldKeys.exprArr18
         )) // ExprIf
     }) // ActionList
-    ,new ActionList(Cache.definitions.noExprs
+    ,new ActionList(Cache.PageFieldKeys.exprArr18
     )) // ExprIf
     ,new ActionAssign(attr[879]
         ,ValueInt.New(1)
@@ -356,7 +356,7 @@ extends Group
                             ,new ExprNot(new VariableAttr(attr[38])
                             ) // ExprNot
                         ) // ExprAndBool No:1
-            }, Cache.definitions.stringListIntBoolType)
+            }, Cache.PageFieldKeys.typeArr185)
             ,new VariableAttr(attr[883])
         ) // ExprIf No:1
         );

@@ -61,8 +61,8 @@ extends Group
         super(form,parent,name,InstanceNo);
         // The size must match the slots filled in, or the buildRef loop hits a null entry.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form,this,Cache.definitions.group67ButtonFieldRef,889);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.definitions.group67AmountFieldRef,891,0);
+        subNode[0] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey153,889);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey218,891,0);
     }
 
     public final void buildRef()
@@ -89,13 +89,13 @@ extends Group
 "Button"
     ,null
     ,0
-    ,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple,new Expr[] {
+    ,new Expr[] { new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,new Expr[] {
     new VariableAttr(attr[896])
     ,new ExprAndBool(new VariableAttr(attr[36])
                     ,new ExprNot(new VariableAttr(attr[38])
                     ) // ExprNot
                 ) // ExprAndBool No:0
-    }, Cache.definitions.stringListBoolType)),new ActionList(new Expr[] {
+    }, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
     new ExprIf(new VariableLocal(0)
         ,new ActionList(new Expr[] {
             new ActionAssign(attr[899]
@@ -108,7 +108,7 @@ extends Group
                 ,ValueInt.New(0), true
             ) // ActionAssign
         }) // ActionList:ExprIf:No.0:1
-        ,new ActionList(Cache.definitions.noExprs
+        ,new ActionList(Cache.PageFieldKeys.exprArr18
         ) // ActionList:ExprIf:No.0:2
     ) // ExprIf
     }) // ActionList
@@ -168,7 +168,7 @@ extends Group
                 ,ValueInt.New(0), true
             ) // ActionAssign
         }) // ActionList
-        ,new ActionList(Cache.definitions.noExprs
+        ,new ActionList(Cache.PageFieldKeys.exprArr18
         ) // ActionList
     ) // ExprIf
     ,new ExprIf(new ExprOrBool(new VariableAttr(attr[893]
@@ -217,7 +217,7 @@ extends Group
             ,ValueInt.New(0)
             ,true)
         }) // ActionList
-        ,new ActionList(Cache.definitions.noExprs
+        ,new ActionList(Cache.PageFieldKeys.exprArr18
         ) // ActionList
     ) // ExprIf
         }) // ActionList ExprIf No.0
@@ -233,13 +233,13 @@ extends Group
         ) // VariableAttr Indx:0
         ,new Expr[] {
     new ActionAssign(attr[895]
-        ,new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,new Expr[] {
+        ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {
                     new VariableAttr(attr[896])
         ,new ExprAndBool(new VariableAttr(attr[36])
             ,new ExprNot(new VariableAttr(attr[38])
             ) // ExprNot
         ) // ExprAndBool
-        }, Cache.definitions.stringListBoolType)
+        }, Cache.PageFieldKeys.typeArr170)
         ,false)
     ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[895]
                         ) // VariableAttr Indx:0
@@ -266,7 +266,7 @@ extends Group
             ,false) // ActionAssign
         }
     ) // ActionList
-    ,new ActionList(Cache.definitions.noExprs
+    ,new ActionList(Cache.PageFieldKeys.exprArr18
     )) /// ExprIf
         }) // Restriction
     );
@@ -295,13 +295,13 @@ extends Group
         ) // VariableAttr Indx:0
         ,new ActionList(new Expr[] {
         new ActionAssign(attr[895]
-            ,new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,new Expr[] {
+            ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {
                     new VariableAttr(attr[896])
             ,new ExprAndBool(new VariableAttr(attr[36])
                 ,new ExprNot(new VariableAttr(attr[38])
                 ) // ExprNot
             ) // ExprAndBool
-            }, Cache.definitions.stringListBoolType)
+            }, Cache.PageFieldKeys.typeArr170)
             ,false)
         ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[895]
                             ) // VariableAttr Indx:0
@@ -328,10 +328,10 @@ extends Group
                 ,false) // ActionAssign
             }
         ) // ActionList
-        ,new ActionList(Cache.definitions.noExprs
+        ,new ActionList(Cache.PageFieldKeys.exprArr18
         )) // ExprIf
     }) // ActionList
-    ,new ActionList(Cache.definitions.noExprs
+    ,new ActionList(Cache.PageFieldKeys.exprArr18
     )) // ExprIf
     ,new ActionAssign(attr[894]
         ,ValueInt.New(1)
@@ -352,7 +352,7 @@ extends Group
                             ,new ExprNot(new VariableAttr(attr[38])
                             ) // ExprNot
                         ) // ExprAndBool No:1
-            }, Cache.definitions.stringListIntBoolType)
+            }, Cache.PageFieldKeys.typeArr185)
             ,new VariableAttr(attr[898])
         ) // ExprIf No:1
         );

@@ -61,14 +61,14 @@ public class Group__BNOTE370__sid1__Group68 extends Group
       new Expr []
       {
         new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager",
-        Cache.definitions.boolStringListBoolTuple,
+        Cache.PageFieldKeys.tupleType169,
         new Expr []
         {
           new VariableAttr( attr[907] ),
           new ExprAndBool( new VariableAttr( attr[36] ),
           new ExprNot( new VariableAttr( attr[38] ) ) ),
         }
-        , Cache.definitions.stringListBoolType
+        , Cache.PageFieldKeys.typeArr170
         ) ),
         new ActionList( new Expr []
         {
@@ -86,7 +86,7 @@ public class Group__BNOTE370__sid1__Group68 extends Group
             true ),
           }
           ),
-          new ActionList( Cache.definitions.noExprs ) ),
+          new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
         }
         ) ),
       }
@@ -136,7 +136,7 @@ public class Group__BNOTE370__sid1__Group68 extends Group
         true ),
       }
       ),
-      new ActionList( Cache.definitions.noExprs ) ),
+      new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       new ExprIf( new ExprOrBool( new VariableAttr( attr[904] ),
       new ExprOrBool( ValueInt.New( 0 ),
       new ExprEmpty( new VariableAttr( attr[906] ) ) ) ),
@@ -179,7 +179,7 @@ public class Group__BNOTE370__sid1__Group68 extends Group
         true ),
       }
       ),
-      new ActionList( Cache.definitions.noExprs ) ),
+      new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
     }
     ) );
     attr[904].setObserver( attr[903] );
@@ -195,14 +195,14 @@ public class Group__BNOTE370__sid1__Group68 extends Group
     {
       new ActionAssign( attr[906],
       new ExprExtFun( "GetAccountsOnRowManager",
-      Cache.definitions.amountList,
+      Cache.PageFieldKeys.listType6,
       new Expr []
       {
         new VariableAttr( attr[907] ),
         new ExprAndBool( new VariableAttr( attr[36] ),
         new ExprNot( new VariableAttr( attr[38] ) ) ),
       }
-      , Cache.definitions.stringListBoolType
+      , Cache.PageFieldKeys.typeArr170
       ),
       false ),
       new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(
@@ -226,7 +226,7 @@ public class Group__BNOTE370__sid1__Group68 extends Group
         false ),
       }
       ),
-      new ActionList( Cache.definitions.noExprs ) ),
+      new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
     }
     ) );
     attr[905].setObserver( new AttrRef []
@@ -261,14 +261,14 @@ public class Group__BNOTE370__sid1__Group68 extends Group
       {
         new ActionAssign( attr[906],
         new ExprExtFun( "GetAccountsOnRowManager",
-        Cache.definitions.amountList,
+        Cache.PageFieldKeys.listType6,
         new Expr []
         {
           new VariableAttr( attr[907] ),
           new ExprAndBool( new VariableAttr( attr[36] ),
           new ExprNot( new VariableAttr( attr[38] ) ) ),
         }
-        , Cache.definitions.stringListBoolType
+        , Cache.PageFieldKeys.typeArr170
         ),
         false ),
         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(
@@ -292,10 +292,10 @@ public class Group__BNOTE370__sid1__Group68 extends Group
           false ),
         }
         ),
-        new ActionList( Cache.definitions.noExprs ) ),
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       }
       ),
-      new ActionList( Cache.definitions.noExprs ) ),
+      new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       new ActionAssign( attr[905],
       ValueInt.New( 1 ),
       false ),
@@ -316,7 +316,7 @@ public class Group__BNOTE370__sid1__Group68 extends Group
       new ExprAndBool( new VariableAttr( attr[36] ),
       new ExprNot( new VariableAttr( attr[38] ) ) ),
     }
-    , Cache.definitions.stringListIntBoolType
+    , Cache.PageFieldKeys.typeArr185
     ), new VariableAttr( attr[909] ) ) );
     // Same condition. It clears attr[905] and caches the result in attr[909], so the external call
     // is not made again until attr[905] is set again.
@@ -371,8 +371,8 @@ public class Group__BNOTE370__sid1__Group68 extends Group
     // Currency field starts at 902 and button at 912. The attributes 903 to 911 used above fall
     // between these starts.
     subNode = new Section [ 2 ];
-    subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.definitions.group68CurrencyFieldName, 902, 0 );
-    subNode[1] = new Field__StandardBitBtn( form, this, Cache.definitions.group68ButtonFieldName, 912 );
+    subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 902, 0 );
+    subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 912 );
   }
 
 }

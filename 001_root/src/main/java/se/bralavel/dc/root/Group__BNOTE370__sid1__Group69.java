@@ -61,14 +61,14 @@ public class Group__BNOTE370__sid1__Group69 extends Group
       new Expr []
       {
         new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager",
-        Cache.definitions.boolStringListBoolTuple,
+        Cache.PageFieldKeys.tupleType169,
         new Expr []
         {
           new VariableAttr( attr[920] ),
           new ExprAndBool( new VariableAttr( attr[36] ),
           new ExprNot( new VariableAttr( attr[38] ) ) ),
         }
-        , Cache.definitions.stringListBoolType
+        , Cache.PageFieldKeys.typeArr170
         ) ),
         new ActionList( new Expr []
         {
@@ -86,7 +86,7 @@ public class Group__BNOTE370__sid1__Group69 extends Group
             true ),
           }
           ),
-          new ActionList( Cache.definitions.noExprs ) ),
+          new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
         }
         ) ),
       }
@@ -135,7 +135,7 @@ public class Group__BNOTE370__sid1__Group69 extends Group
         true ),
       }
       ),
-      new ActionList( Cache.definitions.noExprs ) ),
+      new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       new ExprIf( new ExprOrBool( new VariableAttr( attr[917] ),
       new ExprOrBool( ValueInt.New( 0 ),
       new ExprEmpty( new VariableAttr( attr[919] ) ) ) ),
@@ -178,7 +178,7 @@ public class Group__BNOTE370__sid1__Group69 extends Group
         true ),
       }
       ),
-      new ActionList( Cache.definitions.noExprs ) ),
+      new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
     }
     ) );
     attr[917].setObserver( attr[916] );
@@ -194,14 +194,14 @@ public class Group__BNOTE370__sid1__Group69 extends Group
     {
       new ActionAssign( attr[919],
       new ExprExtFun( "GetAccountsOnRowManager",
-      Cache.definitions.amountList,
+      Cache.PageFieldKeys.listType6,
       new Expr []
       {
         new VariableAttr( attr[920] ),
         new ExprAndBool( new VariableAttr( attr[36] ),
         new ExprNot( new VariableAttr( attr[38] ) ) ),
       }
-      , Cache.definitions.stringListBoolType
+      , Cache.PageFieldKeys.typeArr170
       ),
       false ),
       new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(
@@ -225,7 +225,7 @@ public class Group__BNOTE370__sid1__Group69 extends Group
         false ),
       }
       ),
-      new ActionList( Cache.definitions.noExprs ) ),
+      new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
     }
     ) );
     attr[918].setObserver( new AttrRef []
@@ -260,14 +260,14 @@ public class Group__BNOTE370__sid1__Group69 extends Group
       {
         new ActionAssign( attr[919],
         new ExprExtFun( "GetAccountsOnRowManager",
-        Cache.definitions.amountList,
+        Cache.PageFieldKeys.listType6,
         new Expr []
         {
           new VariableAttr( attr[920] ),
           new ExprAndBool( new VariableAttr( attr[36] ),
           new ExprNot( new VariableAttr( attr[38] ) ) ),
         }
-        , Cache.definitions.stringListBoolType
+        , Cache.PageFieldKeys.typeArr170
         ),
         false ),
         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength(
@@ -291,10 +291,10 @@ public class Group__BNOTE370__sid1__Group69 extends Group
           false ),
         }
         ),
-        new ActionList( Cache.definitions.noExprs ) ),
+        new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       }
       ),
-      new ActionList( Cache.definitions.noExprs ) ),
+      new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       new ActionAssign( attr[918],
       ValueInt.New( 1 ),
       false ),
@@ -315,7 +315,7 @@ public class Group__BNOTE370__sid1__Group69 extends Group
       new ExprAndBool( new VariableAttr( attr[36] ),
       new ExprNot( new VariableAttr( attr[38] ) ) ),
     }
-    , Cache.definitions.stringListIntBoolType
+    , Cache.PageFieldKeys.typeArr185
     ), new VariableAttr( attr[922] ) ) );
     // Same condition. It clears attr[918] and caches the result in attr[922], so the external call
     // waits until attr[918] is set again.
@@ -370,8 +370,8 @@ public class Group__BNOTE370__sid1__Group69 extends Group
     // Currency field starts at 915 and button at 925. The attributes 916 to 924 used above fall
     // between these starts.
     subNode = new Section [ 2 ];
-    subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.definitions.group69CurrencyFieldName, 915, 0 );
-    subNode[1] = new Field__StandardBitBtn( form, this, Cache.definitions.group69ButtonFieldName, 925 );
+    subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 915, 0 );
+    subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 925 );
   }
 
 }

@@ -61,7 +61,7 @@ new Expr[] {
 new ExprLocBind( new LocBind(3,
 
 new ExprExtFun( "BKFieldConnectToRowManager",
-                                  Cache.definitions.boolStringListBoolTuple,
+                                  Cache.PageFieldKeys.tupleType169,
                                   new Expr[] {
 new VariableAttr(
                                           attr[933]),
@@ -71,7 +71,7 @@ new ExprAndBool(
 new ExprNot(
                                       new VariableAttr(
                                               attr[38])))
-                                  }, Cache.definitions.stringListBoolType))
+                                  }, Cache.PageFieldKeys.typeArr170))
                , new ActionList( new Expr[] {
 new ExprIf(
                    new VariableLocal(0),
@@ -83,7 +83,7 @@ new ActionAssign( attr[933],
 new ActionAssign( attr[929],
                            ValueInt.New(0), true)
                    }),
-                   new ActionList( Cache.definitions.noExprs) )
+                   new ActionList( Cache.PageFieldKeys.exprArr18) )
                }))
            })
         };
@@ -133,7 +133,7 @@ new ActionAssign( attr[935],
 new ActionAssign( attr[936],
                       ValueInt.New(0), true)
                }),
-               new ActionList( Cache.definitions.noExprs) ),
+               new ActionList( Cache.PageFieldKeys.exprArr18) ),
 new ExprIf(
                new ExprOrBool(
                new VariableAttr(
@@ -175,7 +175,7 @@ new ExprIf(
 new ActionAssign( attr[929],
                       ValueInt.New(0), true)
                }),
-               new ActionList( Cache.definitions.noExprs) ) }));
+               new ActionList( Cache.PageFieldKeys.exprArr18) ) }));
 attr[ 930].setObserver( attr[ 929] );
 
  
@@ -193,7 +193,7 @@ attr[ 931].setRestriction( new Restriction(
           new Expr[] {
           new ActionAssign( attr[932],
                       new ExprExtFun( "GetAccountsOnRowManager", 
-                         Cache.definitions.amountList,
+                         Cache.PageFieldKeys.listType6,
                          new Expr[] {
           new VariableAttr(
                             attr[933]), 
@@ -203,7 +203,7 @@ attr[ 931].setRestriction( new Restriction(
           new ExprNot(
                             new VariableAttr(
                             attr[38])) )
-                         }, Cache.definitions.stringListBoolType),
+                         }, Cache.PageFieldKeys.typeArr170),
                       false),
           new ExprIf(
                       new ExprAndBool(
@@ -229,7 +229,7 @@ attr[ 931].setRestriction( new Restriction(
                              ValueNothing.valueNothing
                                             }), false)
                       }),
-                      new ActionList( Cache.definitions.noExprs) )
+                      new ActionList( Cache.PageFieldKeys.exprArr18) )
                } ) ); attr[ 931].         setObserver(new AttrRef[] { attr[ 934] });
 
 attr[ 932].
@@ -255,7 +255,7 @@ attr[ 933].setRestriction( new Restriction(  ValueInt.New(1),
                    new ActionList(new Expr[] {
           new ActionAssign( attr[932],
                                new ExprExtFun( "GetAccountsOnRowManager", 
-                                  Cache.definitions.amountList,
+                                  Cache.PageFieldKeys.listType6,
                                   new Expr[] {
           new VariableAttr(
                                               attr[933]), 
@@ -265,7 +265,7 @@ attr[ 933].setRestriction( new Restriction(  ValueInt.New(1),
           new ExprNot(
                                                  new VariableAttr(
                                                  attr[38])) )
-                                  }, Cache.definitions.stringListBoolType),
+                                  }, Cache.PageFieldKeys.typeArr170),
                                false),
           new ExprIf(
                                new ExprAndBool(
@@ -291,9 +291,9 @@ attr[ 933].setRestriction( new Restriction(  ValueInt.New(1),
                                     ValueNothing.valueNothing
                                                    }), false)
                                }),
-                               new ActionList( Cache.definitions.noExprs) )
+                               new ActionList( Cache.PageFieldKeys.exprArr18) )
                    }),
-                   new ActionList( Cache.definitions.noExprs) ),
+                   new ActionList( Cache.PageFieldKeys.exprArr18) ),
           new ActionAssign( attr[931],
                       ValueInt.New(1), false)
                }));
@@ -322,7 +322,7 @@ new ExprAndBool(
 new ExprNot(
                             new VariableAttr(
                             attr[38])) )
-                   }, Cache.definitions.stringListIntBoolType),
+                   }, Cache.PageFieldKeys.typeArr185),
 
          new VariableAttr(
 
@@ -375,7 +375,7 @@ setExpr( ValueNothing.valueNothing); }
   super(f,p,n,i);
     // Exactly two children: the amount field on attr 928 and the button on attr 938.
     subNode = new Section[2 ];
-            subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.definitions.group7AmountField, 928, 0);
-	    subNode[1] = new Field__StandardBitBtn(f, this, Cache.definitions.group7Button, 938);
+            subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 928, 0);
+	    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 938);
 }
 }

@@ -60,7 +60,7 @@ new EventHandler( "Button", null, 0,
 new Expr[] {
 new ExprLocBind( new LocBind(3,
 new ExprExtFun( "BKFieldConnectToRowManager",
-                                Cache.definitions.boolStringListBoolTuple,                                
+                                Cache.PageFieldKeys.tupleType169,                                
                                 new Expr[] {
                              new VariableAttr(
                             attr[946]),
@@ -70,7 +70,7 @@ new ExprExtFun( "BKFieldConnectToRowManager",
                                           new ExprNot(
                                           new VariableAttr(
                                           attr[38])))
-                                }, Cache.definitions.stringListBoolType)), 
+                                }, Cache.PageFieldKeys.typeArr170)), 
 
                  new ActionList( new Expr[] {
                     new ExprIf(
@@ -81,7 +81,7 @@ new ActionAssign( attr[946],new VariableLocal(1), false),
 new ActionAssign( attr[942],
                             ValueInt.New(0) , true )
                    }),
-                   new ActionList( Cache.definitions.noExprs) )  
+                   new ActionList( Cache.PageFieldKeys.exprArr18) )  
                  }) )       })     }
          ;
 // Precedence: a true 943 gives 950, an empty 945 gives nothing, and otherwise the result is 947,
@@ -132,7 +132,7 @@ attr[ 942].setRestriction(new Restriction(
                  new ActionAssign(  attr[949],                                 
                                    ValueInt.New(0), true)
                       }), 
-                      new ActionList(Cache.definitions.noExprs)),
+                      new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                  new ExprIf(
                  new ExprOrBool(
@@ -176,7 +176,7 @@ attr[ 943].setRestriction(new Restriction(
                  new ActionAssign( attr[942],
                                    ValueInt.New(0), true)
                       }),
-                      new ActionList(Cache.definitions.noExprs)) }));
+                      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 attr[ 943].setObserver( attr[ 942] );
 
 // 944 starts at 0. Its restriction fires only while 944 itself is true.
@@ -190,7 +190,7 @@ attr[ 944].setRestriction(new Restriction(
                           new Expr[] {
                  new ActionAssign( attr[945],
                      new ExprExtFun( "GetAccountsOnRowManager",
-                      Cache.definitions.amountList,  new Expr[] {
+                      Cache.PageFieldKeys.listType6,  new Expr[] {
                                    new VariableAttr(
                                    attr[946]),
                                    new ExprAndBool(
@@ -198,7 +198,7 @@ attr[ 944].setRestriction(new Restriction(
                                    attr[36]),
                                    new ExprNot(
                                    new VariableAttr(
-                                   attr[38]))) },Cache.definitions.stringListBoolType), false),
+                                   attr[38]))) },Cache.PageFieldKeys.typeArr170), false),
                  new ExprIf(
                  new ExprAndBool(
                  new ExprAndBool(
@@ -223,7 +223,7 @@ attr[ 944].setRestriction(new Restriction(
                                  ValueNothing.valueNothing
                                            }), false)
                                                 }),
-                      new ActionList( Cache.definitions.noExprs))
+                      new ActionList( Cache.PageFieldKeys.exprArr18))
 })) ;
 attr[ 944].setObserver(new AttrRef[] { attr[ 947] } ) ;
 
@@ -246,7 +246,7 @@ attr[ 946].setRestriction( new Restriction(
                              new ActionList(new Expr[] {
               new ActionAssign( attr[945],
                                    new ExprExtFun( "GetAccountsOnRowManager",
-                                     Cache.definitions.amountList,
+                                     Cache.PageFieldKeys.listType6,
                                   new Expr[] {
                                    new VariableAttr(
                                    attr[946]),
@@ -256,7 +256,7 @@ attr[ 946].setRestriction( new Restriction(
                                    new ExprNot(
                                    new VariableAttr(
                                    attr[38])) )
-                                  }, Cache.definitions.stringListBoolType  ),
+                                  }, Cache.PageFieldKeys.typeArr170  ),
                               false),
                  new ExprIf(
                  new ExprAndBool(
@@ -285,9 +285,9 @@ attr[ 946].setRestriction( new Restriction(
                                       ValueNothing.valueNothing
                                                   }), false)
                      }),
-                     new ActionList(Cache.definitions.noExprs ))
+                     new ActionList(Cache.PageFieldKeys.exprArr18 ))
                       }),
-                 new ActionList(Cache.definitions.noExprs)),
+                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                               new ActionAssign( attr[944],
                                 ValueInt.New(1), false)
                })) ;
@@ -312,7 +312,7 @@ attr[ 947].setExpr(new ExprIf(
             new ExprNot(
                           new VariableAttr(
                           attr[38])) )
-                          }, Cache.definitions.stringListIntBoolType), 
+                          }, Cache.PageFieldKeys.typeArr185), 
                       new VariableAttr(
                      attr[948])  )) ;
 
@@ -364,7 +364,7 @@ attr[ 952].setExpr( ValueNothing.valueNothing);
   super(f,p,n,i);
     // Exactly two children: the amount field on attr 941 and the button on attr 951.
     subNode = new Section[2 ];
-            subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.definitions.group70AmountField, 941 , 0);
-	    subNode[1] = new Field__StandardBitBtn(f, this, Cache.definitions.group70Button, 951) ;
+            subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 941 , 0);
+	    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 951) ;
 }
 }

@@ -59,12 +59,12 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
         // 	</Group_buildRef_subNode>
         this.eventHandler = new EventHandler[] {
              new EventHandler("Button",  null ,0,  new Expr[]  {
-             new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] { new VariableAttr(tempRefAttr[959]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.definitions.stringListBoolType)),new ActionList(new Expr[] { 
+             new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(tempRefAttr[959]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { 
              new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
              new ActionAssign(tempRefAttr[962],new VariableLocal(2),false ) , 
              new ActionAssign(tempRefAttr[959],new VariableLocal(1),false ) , 
              new ActionAssign(tempRefAttr[955],ValueInt.New(0),true)}), 
-             new ActionList(Cache.definitions.noExprs))
+             new ActionList(Cache.PageFieldKeys.exprArr18))
             })) }) };
 
         // Shows the override 963 while 956 holds, blank while 958 is empty, else 960, negated when
@@ -84,7 +84,7 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
          new ActionAssign(tempRefAttr[958],new ExprList(new Expr[] {  }),false ) , 
          new ActionAssign(tempRefAttr[959],new ExprList(new Expr[] {  }),false ) , 
          new ActionAssign(tempRefAttr[961],ValueInt.New(0),true ) , 
-         new ActionAssign(tempRefAttr[962],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs)) , 
+         new ActionAssign(tempRefAttr[962],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)) , 
          
          new ExprIf(new ExprOrBool(new VariableAttr(tempRefAttr[956]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(tempRefAttr[958])))),
          new ActionList(new Expr[] {  
@@ -103,7 +103,7 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
         tempRefAttr[956].setRestriction( new Restriction(ValueInt.New(1),new Expr[] { 
          
          new ExprIf(new ExprNot(new VariableAttr(tempRefAttr[956])),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[955],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))
+         new ActionAssign(tempRefAttr[955],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         tempRefAttr[956].setObserver(tempRefAttr[955]);
 
@@ -116,13 +116,13 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
         // as non-empty, so 956 turns false.
         tempRefAttr[957].setRestriction( new Restriction(new VariableAttr(tempRefAttr[957]),new Expr[] { 
          
-         new ActionAssign(tempRefAttr[958],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {  new VariableAttr(tempRefAttr[959]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.definitions.stringListBoolType),false) , 
+         new ActionAssign(tempRefAttr[958],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {  new VariableAttr(tempRefAttr[959]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170),false) , 
          
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(tempRefAttr[958])),ValueInt.valueInt0),
          new ExprGtInt(new ExprLength(new VariableAttr(tempRefAttr[959])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(tempRefAttr[955])),ValueInt.New(0))),
          new ActionList(new Expr[] {  
          new ActionAssign(tempRefAttr[958],new ExprList(new Expr[] { ValueNothing.valueNothing}),false ) 
-		}),new ActionList(Cache.definitions.noExprs))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         tempRefAttr[957].setObserver(new AttrRef[] {
         	tempRefAttr[960]});
@@ -141,15 +141,15 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
         tempRefAttr[959].setRestriction( new Restriction(ValueInt.New(1),new Expr[] { 
          
          new ExprIf(new VariableAttr(tempRefAttr[957]),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[958],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {  new VariableAttr(tempRefAttr[959]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.definitions.stringListBoolType),false  ) , 
+         new ActionAssign(tempRefAttr[958],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {  new VariableAttr(tempRefAttr[959]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170),false  ) , 
          
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(tempRefAttr[958])),ValueInt.valueInt0),
          new ExprGtInt(new ExprLength(new VariableAttr(tempRefAttr[959])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(tempRefAttr[955])),ValueInt.New(0))),
          new ActionList(new Expr[] {  
          new ActionAssign(tempRefAttr[958],new ExprList(new Expr[] { ValueNothing.valueNothing}),false ) 
          
-		}),new ActionList(Cache.definitions.noExprs))  
-         }) , new ActionList(Cache.definitions.noExprs)),
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))  
+         }) , new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ActionAssign(tempRefAttr[957],ValueInt.New(1),false)}));
         tempRefAttr[959].setObserver(tempRefAttr[960]);
 
@@ -160,7 +160,7 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
          new Expr[] { 	 
          new VariableAttr(tempRefAttr[959]),	ValueInt.valueInt0,	
          new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},
-         Cache.definitions.stringListIntBoolType),new VariableAttr(tempRefAttr[961])));
+         Cache.PageFieldKeys.typeArr185),new VariableAttr(tempRefAttr[961])));
 
         // Clears 957 and stores the result in 961. After one evaluation the formula falls back to
         // 961 and yields the same figure without calling out again.
@@ -203,7 +203,7 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
     public Group__BNOTE370__sid1__Group71(Form formI,Section parentI, String[] nameI, int flagsI) {
     	super(formI, parentI, nameI, flagsI);
     	subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formI, this,Cache.definitions.fieldRef192 , 954, 0);
-        subNode[1] = new Field__StandardBitBtn(formI, this,Cache.definitions.fieldRef204 , 964);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formI, this,Cache.PageFieldKeys.fieldKey192 , 954, 0);
+        subNode[1] = new Field__StandardBitBtn(formI, this,Cache.PageFieldKeys.fieldKey66 , 964);
     }
 }

@@ -59,16 +59,16 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
   {
     	new EventHandler("Button", null,0, new Expr[] {
     	
-    	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,
+    	new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
         new Expr[] {  new VariableAttr(tempRefAttr[972]),
     	
-    	new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.definitions.stringListBoolType)),new ActionList(new Expr[] 
+    	new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] 
     	{ 
     	 new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
     	new ActionAssign(tempRefAttr[975],new VariableLocal(2),false ) , 
     	new ActionAssign(tempRefAttr[972],new VariableLocal(1),false ) , 
     	new ActionAssign(tempRefAttr[968],ValueInt.New(0),true)}), 
-    	new ActionList(Cache.definitions.noExprs))
+    	new ActionList(Cache.PageFieldKeys.exprArr18))
     	}))
     	})};
 
@@ -93,7 +93,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
          new ActionAssign(tempRefAttr[971],new ExprList(new Expr[] {  }),false ) , 
          new ActionAssign(tempRefAttr[972],new ExprList(new Expr[] {  }),false ) , 
          new ActionAssign(tempRefAttr[974],ValueInt.New(0),true ) , 
-         new ActionAssign(tempRefAttr[975],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs)) , 
+         new ActionAssign(tempRefAttr[975],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)) , 
          
          new ExprIf(new ExprOrBool(new VariableAttr(tempRefAttr[969]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(tempRefAttr[971])))),new ActionList(new Expr[] {  
          new ActionAssign(tempRefAttr[976],new VariableAttr(tempRefAttr[968]),false)}),new ActionList(new Expr[] {  
@@ -111,7 +111,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
         tempRefAttr[969].setRestriction( new Restriction(ValueInt.New(1),new Expr[] { 
          
          new ExprIf(new ExprNot(new VariableAttr(tempRefAttr[969])),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[968],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))
+         new ActionAssign(tempRefAttr[968],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         tempRefAttr[969].setObserver(tempRefAttr[968]);
 
@@ -123,12 +123,12 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
         // 971 gets a single blank element so it no longer counts as empty.
         tempRefAttr[970].setRestriction( new Restriction(new VariableAttr(tempRefAttr[970]),new Expr[] { 
          
-         new ActionAssign(tempRefAttr[971],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {  new VariableAttr(tempRefAttr[972]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.definitions.stringListBoolType),false) , 
+         new ActionAssign(tempRefAttr[971],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {  new VariableAttr(tempRefAttr[972]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170),false) , 
          
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(tempRefAttr[971])),ValueInt.valueInt0),
          new ExprGtInt(new ExprLength(new VariableAttr(tempRefAttr[972])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(tempRefAttr[968])),ValueInt.New(0))),new ActionList(new Expr[] {  
          new ActionAssign(tempRefAttr[971],new ExprList(new Expr[] { ValueNothing.valueNothing}),false ) 
-		}),new ActionList(Cache.definitions.noExprs))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         tempRefAttr[970].setObserver(new AttrRef[] {
         	tempRefAttr[973]});
@@ -147,14 +147,14 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
         tempRefAttr[972].setRestriction( new Restriction(ValueInt.New(1),new Expr[] { 
          
          new ExprIf(new VariableAttr(tempRefAttr[970]),new ActionList(new Expr[] {  
-         new ActionAssign(tempRefAttr[971],new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {  new VariableAttr(tempRefAttr[972]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.definitions.stringListBoolType),false  ) , 
+         new ActionAssign(tempRefAttr[971],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {  new VariableAttr(tempRefAttr[972]),new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},Cache.PageFieldKeys.typeArr170),false  ) , 
          
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(tempRefAttr[971])),ValueInt.valueInt0),
          new ExprGtInt(new ExprLength(new VariableAttr(tempRefAttr[972])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(tempRefAttr[968])),ValueInt.New(0))),new ActionList(new Expr[] {  
          new ActionAssign(tempRefAttr[971],new ExprList(new Expr[] { ValueNothing.valueNothing}),false ) 
          
-		}),new ActionList(Cache.definitions.noExprs))  
-         }) , new ActionList(Cache.definitions.noExprs)),
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))  
+         }) , new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ActionAssign(tempRefAttr[970],ValueInt.New(1),false)}));
         tempRefAttr[972].setObserver(tempRefAttr[973]);
 
@@ -164,7 +164,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
          new Expr[] { 	 
          new VariableAttr(tempRefAttr[972]),	ValueInt.valueInt0,	
          new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},
-         Cache.definitions.stringListIntBoolType),new VariableAttr(tempRefAttr[974])));
+         Cache.PageFieldKeys.typeArr185),new VariableAttr(tempRefAttr[974])));
 
         // Lowers 970 and caches the value in 974, so later reads come from 974 through the
         // formula's else branch.
@@ -206,7 +206,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
     public Group__BNOTE370__sid1__Group72(Form formI,Section parentI, String[] nameI, int flagsI) {
     	super(formI, parentI, nameI, flagsI);
     	subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formI, this,Cache.definitions.fieldRef194 , 967, 0);
-        subNode[1] = new Field__StandardBitBtn(formI, this,Cache.definitions.fieldRef206 , 977);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formI, this,Cache.PageFieldKeys.fieldKey194 , 967, 0);
+        subNode[1] = new Field__StandardBitBtn(formI, this,Cache.PageFieldKeys.fieldKey66 , 977);
     }
 }

@@ -61,14 +61,14 @@ public class Group__BNOTE370__sid1__Group9 extends Group
         new Expr []{
 new ExprLocBind(new LocBind(3,
 new ExprExtFun("BKFieldConnectToRowManager",
-Cache.definitions.boolStringListBoolTuple, new Expr []{
+Cache.PageFieldKeys.tupleType169, new Expr []{
 new VariableAttr(attr[1037]),
 new ExprAndBool(
 new VariableAttr(attr[36]),
 new ExprNot(
 new VariableAttr(attr[38])))
 },
-Cache.definitions.stringListBoolType)),
+Cache.PageFieldKeys.typeArr170)),
 new ActionList(new Expr []{
 new ExprIf(
 new VariableLocal(0),
@@ -79,7 +79,7 @@ new ActionAssign(attr[1037],
 new VariableLocal(1), false),
 new ActionAssign(attr[1033],
 ValueInt.New(0), true)}),
-new ActionList(Cache.definitions.noExprs))
+new ActionList(Cache.PageFieldKeys.exprArr18))
 })) })
          };
 
@@ -123,7 +123,7 @@ new ActionAssign(attr[1039],
 ValueInt.New(0), true),
 new ActionAssign(attr[1040],
 ValueInt.New(0), true)}),
-new ActionList(Cache.definitions.noExprs)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
 new ExprOrBool(
 new VariableAttr(attr[1034]),
@@ -155,7 +155,7 @@ new VariableAttr(attr[1034])),
 new ActionList(new Expr []{
 new ActionAssign(attr[1033],
 ValueInt.New(0), true)}),
-new ActionList(Cache.definitions.noExprs)) }));
+new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[1034].setObserver(attr[1033]);
 
         attr[1035].setExpr(
@@ -168,14 +168,14 @@ new VariableAttr(attr[1035]),
         new Expr []{
 new ActionAssign(attr[1036],
 new ExprExtFun("GetAccountsOnRowManager",
-Cache.definitions.amountList, new Expr []{
+Cache.PageFieldKeys.listType6, new Expr []{
 new VariableAttr(attr[1037]),
 new ExprAndBool(
 new VariableAttr(attr[36]),
 new ExprNot(
 new VariableAttr(attr[38])))
 },
-Cache.definitions.stringListBoolType),false),
+Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
@@ -195,7 +195,7 @@ new ActionList(new Expr []{
 new ActionAssign(attr[1036],
 new ExprList(new Expr []{
 ValueNothing.valueNothing }), false)}),
-new ActionList(Cache.definitions.noExprs))}));
+new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[1035].setObserver(new AttrRef [] {attr[1038] });
 
         attr[1036].setExpr(
@@ -217,14 +217,14 @@ new VariableAttr(attr[1035]),
 new ActionList(new Expr []{
 new ActionAssign(attr[1036],
 new ExprExtFun("GetAccountsOnRowManager",
-Cache.definitions.amountList, new Expr []{
+Cache.PageFieldKeys.listType6, new Expr []{
 new VariableAttr(attr[1037]),
 new ExprAndBool(
 new VariableAttr(attr[36]),
 new ExprNot(
 new VariableAttr(attr[38])))
 },
-Cache.definitions.stringListBoolType),false),
+Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(
 new ExprAndBool(
 new ExprAndBool(
@@ -244,8 +244,8 @@ new ActionList(new Expr []{
 new ActionAssign(attr[1036],
 new ExprList(new Expr []{
 ValueNothing.valueNothing }), false)}),
-new ActionList(Cache.definitions.noExprs))}),
-new ActionList(Cache.definitions.noExprs)),
+new ActionList(Cache.PageFieldKeys.exprArr18))}),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[1035],
 ValueInt.New(1), false)}));
         attr[1037].setObserver(attr[1038]);
@@ -266,7 +266,7 @@ new VariableAttr(attr[36]),
 new ExprNot(
 new VariableAttr(attr[38])))
 },
-Cache.definitions.stringListIntBoolType),
+Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[1039])) );
         // After a fetch, 1035 is lowered and the result cached in 1039, so each raise of 1035
         // causes one fetch.
@@ -321,7 +321,7 @@ ValueNothing.valueNothing);
 
         // Index order here is the order buildRef builds the sub-nodes in.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(root,this,Cache.definitions.accountRowListField,1032,0);
-        subNode[1] = new Field__StandardBitBtn(root,this,Cache.definitions.bitBtnField,1042);
+        subNode[0] = new Field__CurrencyWithAccountRowList(root,this,Cache.PageFieldKeys.fieldKey65,1032,0);
+        subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey66,1042);
     }
 }

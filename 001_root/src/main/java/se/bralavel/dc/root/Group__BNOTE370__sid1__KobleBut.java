@@ -46,10 +46,10 @@ public class Group__BNOTE370__sid1__KobleBut extends Group
                 // kobleTo( konto ) ....................................................
                 new ActionAssign(
                     attr[17],
-                    new ExprExtFun("BKConnectToAccountRowManager", Cache.pageFieldKeys.accountConnectionType,
+                    new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
                         new Expr[] {
                           new VariableAttr(attr[17])
-                            }, Cache.actionKeys.accountConnectionArgTypes       ),
+                            }, Cache.FieldTable.typeRefsRegistry       ),
                     false
                       ),
               }
@@ -85,6 +85,6 @@ public class Group__BNOTE370__sid1__KobleBut extends Group
     {
         super(formRoot, super_, name, number);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(formRoot         ,this,Cache.pageFieldKeys.buttonFieldKey,	1035 );
+        subNode[0] = new Field__StandardButton(formRoot         ,this,Cache.PageFieldKeys.fieldKey148,	1035 );
     }
 }

@@ -60,8 +60,8 @@ public final void buildRef() {
     // the value is reset. The fields are handled in the order 1080, 1070, 1060, 1038, 1048, and
     // nothing is changed when local 0 is false.
     eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{
-        new VariableAttr(formAttr[1043])}, Cache.SharedConstants.ta1038)), new ActionList(new Expr[]{
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
+        new VariableAttr(formAttr[1043])}, Cache.FieldTable.typeRefsRegistry)), new ActionList(new Expr[]{
         new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1088], new VariableLocal(2), false), 
             new ActionAssign(formAttr[1085], new VariableLocal(1), false), 
@@ -78,7 +78,7 @@ public final void buildRef() {
             new ActionAssign(formAttr[1056], new VariableLocal(2), false), 
             new ActionAssign(formAttr[1053], new VariableLocal(1), false), 
             new ActionAssign(formAttr[1049], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }))})};
     // Each currency field with id F owns attrs F+1 to F+9. F+1 is the shown value. F+2 is the
     // no-account flag and F+3 the refresh flag. F+4 holds the account list, F+5 the account rows,
@@ -98,7 +98,7 @@ public final void buildRef() {
             new ActionAssign(formAttr[1042], new ExprList(new Expr[0]), false), 
             new ActionAssign(formAttr[1045], ValueInt.New(0), true), 
             new ActionAssign(formAttr[1046], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), 
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(formAttr[1040]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[1042])))), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1047], new VariableAttr(formAttr[1039]), false)
         }), new ActionList(new Expr[]{
@@ -112,7 +112,7 @@ public final void buildRef() {
     formAttr[1040].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(formAttr[1040])), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1039], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     formAttr[1040].setObserver(formAttr[1039]);
     // The flag starts at 0, so no account lookup runs until the rows' restriction sets it to 1.
@@ -122,14 +122,14 @@ public final void buildRef() {
     // 1043 has at least one row and 1039 is not locked, 1042 becomes a one-element list holding
     // nothing, so its length is 1 rather than 0.
     formAttr[1041].setRestriction(new Restriction(new VariableAttr(formAttr[1041]), new Expr[]{
-        new ActionAssign(formAttr[1042], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+        new ActionAssign(formAttr[1042], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(formAttr[1043]), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-        }, Cache.PageFieldKeys.ta170), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[1042])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[1043])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[1039])), ValueInt.New(0))), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1042], new ExprList(new Expr[]{
                 ValueNothing.valueNothing
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     formAttr[1041].setObserver(new AttrRef[]{
         formAttr[1044]
@@ -144,22 +144,22 @@ public final void buildRef() {
     // The rows start as a one-element list holding a shared constant. All five fields start from
     // the same constant, and the button overwrites it.
     formAttr[1043].setExpr(new ExprList(new Expr[]{
-        Cache.SharedConstants.s1044
+        Cache.FieldTable.guidF14D2197
     }));
     // Order matters here. The accounts are refetched only if 1041 is already true, and 1041 is set
     // to 1 afterwards. A change to the rows while 1041 is 0 therefore relies on 1041's own
     // restriction to reload 1042 and on 1044 to recompute the saldo.
     formAttr[1043].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new VariableAttr(formAttr[1041]), new ActionList(new Expr[]{
-            new ActionAssign(formAttr[1042], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+            new ActionAssign(formAttr[1042], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                 new VariableAttr(formAttr[1043]), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-            }, Cache.PageFieldKeys.ta170), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[1042])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[1043])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[1039])), ValueInt.New(0))), new ActionList(new Expr[]{
                 new ActionAssign(formAttr[1042], new ExprList(new Expr[]{
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
-        }), new ActionList(Cache.PageFieldKeys.ea18)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ActionAssign(formAttr[1041], ValueInt.New(1), false)
     }));
     formAttr[1043].setObserver(formAttr[1044]);
@@ -169,7 +169,7 @@ public final void buildRef() {
     // 24-and-not-26 flag used for the account lookup.
     formAttr[1044].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formAttr[1041]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
         new VariableAttr(formAttr[1043]), new ExprUminusInt(ValueInt.valueInt3), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-    }, Cache.PageFieldKeys.ta185), new VariableAttr(formAttr[1045])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(formAttr[1045])));
     // When the refresh flag 1041 and the indexed reference are both true, this clears 1041 and
     // copies the fresh saldo into 1045. From then on, 1044 reads back the stored copy in 1045
     // until 1041 is set again, so GetSaldoFromAccountRowList is not the source of the value
@@ -198,7 +198,7 @@ public final void buildRef() {
             new ActionAssign(formAttr[1052], new ExprList(new Expr[0]), false), 
             new ActionAssign(formAttr[1055], ValueInt.New(0), true), 
             new ActionAssign(formAttr[1056], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), 
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(formAttr[1050]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[1052])))), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1057], new VariableAttr(formAttr[1049]), false)
         }), new ActionList(new Expr[]{
@@ -210,19 +210,19 @@ public final void buildRef() {
     formAttr[1050].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(formAttr[1050])), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1049], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     formAttr[1050].setObserver(formAttr[1049]);
     formAttr[1051].setExpr(0);
     formAttr[1051].setRestriction(new Restriction(new VariableAttr(formAttr[1051]), new Expr[]{
-        new ActionAssign(formAttr[1052], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+        new ActionAssign(formAttr[1052], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(formAttr[1053]), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-        }, Cache.PageFieldKeys.ta170), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[1052])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[1053])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[1049])), ValueInt.New(0))), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1052], new ExprList(new Expr[]{
                 ValueNothing.valueNothing
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     formAttr[1051].setObserver(new AttrRef[]{
         formAttr[1054]
@@ -232,25 +232,25 @@ public final void buildRef() {
         formAttr[1050], formAttr[1049]
     });
     formAttr[1053].setExpr(new ExprList(new Expr[]{
-        Cache.SharedConstants.s1044
+        Cache.FieldTable.guidF14D2197
     }));
     formAttr[1053].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new VariableAttr(formAttr[1051]), new ActionList(new Expr[]{
-            new ActionAssign(formAttr[1052], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+            new ActionAssign(formAttr[1052], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                 new VariableAttr(formAttr[1053]), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-            }, Cache.PageFieldKeys.ta170), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[1052])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[1053])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[1049])), ValueInt.New(0))), new ActionList(new Expr[]{
                 new ActionAssign(formAttr[1052], new ExprList(new Expr[]{
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
-        }), new ActionList(Cache.PageFieldKeys.ea18)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ActionAssign(formAttr[1051], ValueInt.New(1), false)
     }));
     formAttr[1053].setObserver(formAttr[1054]);
     formAttr[1054].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formAttr[1051]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
         new VariableAttr(formAttr[1053]), new ExprUminusInt(ValueInt.valueInt4), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-    }, Cache.PageFieldKeys.ta185), new VariableAttr(formAttr[1055])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(formAttr[1055])));
     formAttr[1054].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formAttr[1051]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
         new ActionAssign(formAttr[1051], ValueInt.New(0), false), 
         new ActionAssign(formAttr[1055], new VariableAttr(formAttr[1054]), false)
@@ -274,7 +274,7 @@ public final void buildRef() {
             new ActionAssign(formAttr[1064], new ExprList(new Expr[0]), false), 
             new ActionAssign(formAttr[1067], ValueInt.New(0), true), 
             new ActionAssign(formAttr[1068], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), 
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(formAttr[1062]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[1064])))), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1069], new VariableAttr(formAttr[1061]), false)
         }), new ActionList(new Expr[]{
@@ -286,19 +286,19 @@ public final void buildRef() {
     formAttr[1062].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(formAttr[1062])), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1061], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     formAttr[1062].setObserver(formAttr[1061]);
     formAttr[1063].setExpr(0);
     formAttr[1063].setRestriction(new Restriction(new VariableAttr(formAttr[1063]), new Expr[]{
-        new ActionAssign(formAttr[1064], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+        new ActionAssign(formAttr[1064], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(formAttr[1065]), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-        }, Cache.PageFieldKeys.ta170), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[1064])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[1065])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[1061])), ValueInt.New(0))), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1064], new ExprList(new Expr[]{
                 ValueNothing.valueNothing
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     formAttr[1063].setObserver(new AttrRef[]{
         formAttr[1066]
@@ -308,25 +308,25 @@ public final void buildRef() {
         formAttr[1062], formAttr[1061]
     });
     formAttr[1065].setExpr(new ExprList(new Expr[]{
-        Cache.SharedConstants.s1044
+        Cache.FieldTable.guidF14D2197
     }));
     formAttr[1065].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new VariableAttr(formAttr[1063]), new ActionList(new Expr[]{
-            new ActionAssign(formAttr[1064], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+            new ActionAssign(formAttr[1064], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                 new VariableAttr(formAttr[1065]), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-            }, Cache.PageFieldKeys.ta170), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[1064])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[1065])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[1061])), ValueInt.New(0))), new ActionList(new Expr[]{
                 new ActionAssign(formAttr[1064], new ExprList(new Expr[]{
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
-        }), new ActionList(Cache.PageFieldKeys.ea18)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ActionAssign(formAttr[1063], ValueInt.New(1), false)
     }));
     formAttr[1065].setObserver(formAttr[1066]);
     formAttr[1066].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formAttr[1063]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
         new VariableAttr(formAttr[1065]), new ExprUminusInt(ValueInt.valueInt2), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-    }, Cache.PageFieldKeys.ta185), new VariableAttr(formAttr[1067])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(formAttr[1067])));
     formAttr[1066].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formAttr[1063]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
         new ActionAssign(formAttr[1063], ValueInt.New(0), false), 
         new ActionAssign(formAttr[1067], new VariableAttr(formAttr[1066]), false)
@@ -348,7 +348,7 @@ public final void buildRef() {
             new ActionAssign(formAttr[1074], new ExprList(new Expr[0]), false), 
             new ActionAssign(formAttr[1077], ValueInt.New(0), true), 
             new ActionAssign(formAttr[1078], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), 
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(formAttr[1072]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[1074])))), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1079], new VariableAttr(formAttr[1071]), false)
         }), new ActionList(new Expr[]{
@@ -360,19 +360,19 @@ public final void buildRef() {
     formAttr[1072].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(formAttr[1072])), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1071], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     formAttr[1072].setObserver(formAttr[1071]);
     formAttr[1073].setExpr(0);
     formAttr[1073].setRestriction(new Restriction(new VariableAttr(formAttr[1073]), new Expr[]{
-        new ActionAssign(formAttr[1074], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+        new ActionAssign(formAttr[1074], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(formAttr[1075]), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-        }, Cache.PageFieldKeys.ta170), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[1074])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[1075])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[1071])), ValueInt.New(0))), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1074], new ExprList(new Expr[]{
                 ValueNothing.valueNothing
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     formAttr[1073].setObserver(new AttrRef[]{
         formAttr[1076]
@@ -382,25 +382,25 @@ public final void buildRef() {
         formAttr[1072], formAttr[1071]
     });
     formAttr[1075].setExpr(new ExprList(new Expr[]{
-        Cache.SharedConstants.s1044
+        Cache.FieldTable.guidF14D2197
     }));
     formAttr[1075].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new VariableAttr(formAttr[1073]), new ActionList(new Expr[]{
-            new ActionAssign(formAttr[1074], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+            new ActionAssign(formAttr[1074], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                 new VariableAttr(formAttr[1075]), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-            }, Cache.PageFieldKeys.ta170), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[1074])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[1075])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[1071])), ValueInt.New(0))), new ActionList(new Expr[]{
                 new ActionAssign(formAttr[1074], new ExprList(new Expr[]{
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
-        }), new ActionList(Cache.PageFieldKeys.ea18)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ActionAssign(formAttr[1073], ValueInt.New(1), false)
     }));
     formAttr[1075].setObserver(formAttr[1076]);
     formAttr[1076].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formAttr[1073]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
         new VariableAttr(formAttr[1075]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-    }, Cache.PageFieldKeys.ta185), new VariableAttr(formAttr[1077])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(formAttr[1077])));
     formAttr[1076].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formAttr[1073]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
         new ActionAssign(formAttr[1073], ValueInt.New(0), false), 
         new ActionAssign(formAttr[1077], new VariableAttr(formAttr[1076]), false)
@@ -422,7 +422,7 @@ public final void buildRef() {
             new ActionAssign(formAttr[1084], new ExprList(new Expr[0]), false), 
             new ActionAssign(formAttr[1087], ValueInt.New(0), true), 
             new ActionAssign(formAttr[1088], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18)), 
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(formAttr[1082]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(formAttr[1084])))), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1089], new VariableAttr(formAttr[1081]), false)
         }), new ActionList(new Expr[]{
@@ -434,19 +434,19 @@ public final void buildRef() {
     formAttr[1082].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(formAttr[1082])), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1081], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     formAttr[1082].setObserver(formAttr[1081]);
     formAttr[1083].setExpr(0);
     formAttr[1083].setRestriction(new Restriction(new VariableAttr(formAttr[1083]), new Expr[]{
-        new ActionAssign(formAttr[1084], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+        new ActionAssign(formAttr[1084], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(formAttr[1085]), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-        }, Cache.PageFieldKeys.ta170), false), 
+        }, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[1084])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[1085])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[1081])), ValueInt.New(0))), new ActionList(new Expr[]{
             new ActionAssign(formAttr[1084], new ExprList(new Expr[]{
                 ValueNothing.valueNothing
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     formAttr[1083].setObserver(new AttrRef[]{
         formAttr[1086]
@@ -456,25 +456,25 @@ public final void buildRef() {
         formAttr[1082], formAttr[1081]
     });
     formAttr[1085].setExpr(new ExprList(new Expr[]{
-        Cache.SharedConstants.s1044
+        Cache.FieldTable.guidF14D2197
     }));
     formAttr[1085].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new VariableAttr(formAttr[1083]), new ActionList(new Expr[]{
-            new ActionAssign(formAttr[1084], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+            new ActionAssign(formAttr[1084], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                 new VariableAttr(formAttr[1085]), new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-            }, Cache.PageFieldKeys.ta170), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(formAttr[1084])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(formAttr[1085])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(formAttr[1081])), ValueInt.New(0))), new ActionList(new Expr[]{
                 new ActionAssign(formAttr[1084], new ExprList(new Expr[]{
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.ea18))
-        }), new ActionList(Cache.PageFieldKeys.ea18)), 
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ActionAssign(formAttr[1083], ValueInt.New(1), false)
     }));
     formAttr[1085].setObserver(formAttr[1086]);
     formAttr[1086].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formAttr[1083]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
         new VariableAttr(formAttr[1085]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(formAttr[24]), new ExprNot(new VariableAttr(formAttr[26])))
-    }, Cache.PageFieldKeys.ta185), new VariableAttr(formAttr[1087])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(formAttr[1087])));
     formAttr[1086].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(formAttr[1083]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
         new ActionAssign(formAttr[1083], ValueInt.New(0), false), 
         new ActionAssign(formAttr[1087], new VariableAttr(formAttr[1086]), false)
@@ -509,12 +509,12 @@ public Group__BNOTE370__sid1__Oversigt__linje__1(Form form, Section parent, Stri
 public Group__BNOTE370__sid1__Oversigt__linje__1(Form form, Section parent, String aName[], int Id) {
     super(form, parent, aName, Id);
     subNode         = new Section[6];
-    subNode[     0] = new Field__CurrencyWithAccountRowListBytTegn       (form,this,Cache.PageFieldKeys.f49,1038,0);
-    subNode[     1] = new Field__CurrencyWithAccountRowListBytTegn       (form,this,Cache.PageFieldKeys.f63,1048,0);
-    subNode[     2] = new Field__StandardBitBtn                          (form,this,Cache.PageFieldKeys.f150,1058);
-    subNode[     3] = new Field__CurrencyWithAccountRowListBytTegn       (form,this,Cache.PageFieldKeys.f42,1060,0);
-    subNode[     4] = new Field__CurrencyWithAccountRowListBytTegn       (form,this,Cache.PageFieldKeys.f40,1070,0);
-    subNode[     5] = new Field__CurrencyWithAccountRowListBytTegn       (form,this,Cache.PageFieldKeys.f64,1080,0);
+    subNode[     0] = new Field__CurrencyWithAccountRowListBytTegn       (form,this,Cache.PageFieldKeys.fieldKey49,1038,0);
+    subNode[     1] = new Field__CurrencyWithAccountRowListBytTegn       (form,this,Cache.PageFieldKeys.fieldKey63,1048,0);
+    subNode[     2] = new Field__StandardBitBtn                          (form,this,Cache.PageFieldKeys.fieldKey150,1058);
+    subNode[     3] = new Field__CurrencyWithAccountRowListBytTegn       (form,this,Cache.PageFieldKeys.fieldKey42,1060,0);
+    subNode[     4] = new Field__CurrencyWithAccountRowListBytTegn       (form,this,Cache.PageFieldKeys.fieldKey40,1070,0);
+    subNode[     5] = new Field__CurrencyWithAccountRowListBytTegn       (form,this,Cache.PageFieldKeys.fieldKey64,1080,0);
 }
 
 }

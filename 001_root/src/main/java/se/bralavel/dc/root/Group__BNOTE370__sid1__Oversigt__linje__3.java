@@ -78,11 +78,11 @@ public final void buildRef()
 {
     new ExprLocBind(new LocBind(3
 				, new ExprExtFun("BKFieldConnectToRowManager"
-						 , Cache.PageFieldKeys.rowManagerConnectionType
+						 , Cache.PageFieldKeys.tupleType169
 						 , new Expr[]
 {
     new VariableAttr(attr[1149])
-}, Cache.SharedValues.rowManagerConnectionArgTypes)), new ActionList(new Expr[]
+}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
 {
     new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 {
@@ -101,7 +101,7 @@ public final void buildRef()
 																																																																																												, new VariableLocal(2), false), new ActionAssign(attr[1159]
 																																																																																																 , new VariableLocal(1), false), new ActionAssign(attr[1155]
 																																																																																																								  , ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 });
     // Shown value of the first field. With no accounts it takes the kept manual value (1153).
@@ -123,7 +123,7 @@ public final void buildRef()
 		     , false), new ActionAssign(attr[1151], ValueInt.New(0)
 						, true), new ActionAssign(attr[1152], ValueInt.New(0)
 									  , true)
-}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1146]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1148])))), new ActionList(new Expr[]
+}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1146]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1148])))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1153], new VariableAttr(attr[1145]), false)
 }), new ActionList(new Expr[]
@@ -143,7 +143,7 @@ public final void buildRef()
     new ExprIf(new ExprNot(new VariableAttr(attr[1146])), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1145], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[1146].setObserver(attr[1145]);
     // The refresh trigger starts at 0, and its restriction below runs only while it is nonzero.
@@ -155,18 +155,18 @@ public final void buildRef()
     attr[1147].setRestriction(new Restriction(new VariableAttr(attr[1147]), new Expr[]
 {
     new ActionAssign(attr[1148], new ExprExtFun("GetAccountsOnRowManager"
-					     , Cache.PageFieldKeys.accountListType
+					     , Cache.PageFieldKeys.listType6
 					     , new Expr[]
 {
     new VariableAttr(attr[1149]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1148]))
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1148]))
 																  , ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1149])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1145])), ValueInt.New(0))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1148], new ExprList(new Expr[]
 {
     ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     // The saldo formula reads the trigger, so a trigger change must recompute 1150.
     attr[1147].setObserver(new AttrRef[]
@@ -184,7 +184,7 @@ public final void buildRef()
     // 0.
     attr[1149].setExpr(new ExprList(new Expr[]
                                  {
-    Cache.SharedValues.defaultAccountRow
+    Cache.FieldTable.guidF62E50781
 				 }));
     // When rows change while a refresh is pending, the account list is refetched right away. In
     // every case the trigger is then set to 1, so the next saldo evaluation fetches a fresh
@@ -194,19 +194,19 @@ public final void buildRef()
     new ExprIf(new VariableAttr(attr[1147]), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1148], new ExprExtFun("GetAccountsOnRowManager"
-					     , Cache.PageFieldKeys.accountListType
+					     , Cache.PageFieldKeys.listType6
 					     , new Expr[]
 {
     new VariableAttr(attr[1149]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1148]))
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1148]))
 																  , ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1149])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1145])), ValueInt.New(0))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1148], new ExprList(new Expr[]
 {
     ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.noActions))
-}), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[1147], ValueInt.New(1), false)
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
+}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1147], ValueInt.New(1), false)
 }));
     attr[1149].setObserver(attr[1150]);
     // The saldo is fetched only while the trigger is set and indexed attr (2, 39, 7, 1) is true;
@@ -218,7 +218,7 @@ public final void buildRef()
 							, new Expr[]
 {
     new VariableAttr(attr[1149]), new ExprUminusInt(ValueInt.valueInt3), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[1151])));
+}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1151])));
     // Runs under the same condition as the fetch. It clears the trigger and caches the result in
     // 1151, so each trigger causes at most one call to the external saldo function.
     attr[1150].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1147]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]
@@ -252,7 +252,7 @@ public final void buildRef()
 		     , false), new ActionAssign(attr[1161], ValueInt.New(0)
 						, true), new ActionAssign(attr[1162], ValueInt.New(0)
 									  , true)
-}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1156]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1158])))), new ActionList(new Expr[]
+}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1156]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1158])))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1163], new VariableAttr(attr[1155]), false)
 }), new ActionList(new Expr[]
@@ -267,25 +267,25 @@ public final void buildRef()
     new ExprIf(new ExprNot(new VariableAttr(attr[1156])), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1155], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[1156].setObserver(attr[1155]);
     attr[1157].setExpr(0);
     attr[1157].setRestriction(new Restriction(new VariableAttr(attr[1157]), new Expr[]
 {
     new ActionAssign(attr[1158], new ExprExtFun("GetAccountsOnRowManager"
-					     , Cache.PageFieldKeys.accountListType
+					     , Cache.PageFieldKeys.listType6
 					     , new Expr[]
 {
     new VariableAttr(attr[1159]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1158]))
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1158]))
 																  , ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1159])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1155])), ValueInt.New(0))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1158], new ExprList(new Expr[]
 {
     ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[1157].setObserver(new AttrRef[]
 {
@@ -298,26 +298,26 @@ public final void buildRef()
 });
     attr[1159].setExpr(new ExprList(new Expr[]
                                  {
-    Cache.SharedValues.defaultAccountRow
+    Cache.FieldTable.guidF62E50781
 				 }));
     attr[1159].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 {
     new ExprIf(new VariableAttr(attr[1157]), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1158], new ExprExtFun("GetAccountsOnRowManager"
-					     , Cache.PageFieldKeys.accountListType
+					     , Cache.PageFieldKeys.listType6
 					     , new Expr[]
 {
     new VariableAttr(attr[1159]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1158]))
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1158]))
 																  , ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1159])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1155])), ValueInt.New(0))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1158], new ExprList(new Expr[]
 {
     ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.noActions))
-}), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[1157], ValueInt.New(1), false)
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
+}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1157], ValueInt.New(1), false)
 }));
     attr[1159].setObserver(attr[1160]);
     // The second argument is -4 for this field; the other fields use -3, -2, -1 and 0.
@@ -327,7 +327,7 @@ public final void buildRef()
 							, new Expr[]
 {
     new VariableAttr(attr[1159]), new ExprUminusInt(ValueInt.valueInt4), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[1161])));
+}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1161])));
     attr[1160].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1157]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]
 {
     new ActionAssign(attr[1157], ValueInt.New(0), false), new ActionAssign(attr[1161]
@@ -357,7 +357,7 @@ public final void buildRef()
 		     , false), new ActionAssign(attr[1173], ValueInt.New(0)
 						, true), new ActionAssign(attr[1174], ValueInt.New(0)
 									  , true)
-}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1168]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1170])))), new ActionList(new Expr[]
+}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1168]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1170])))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1175], new VariableAttr(attr[1167]), false)
 }), new ActionList(new Expr[]
@@ -372,25 +372,25 @@ public final void buildRef()
     new ExprIf(new ExprNot(new VariableAttr(attr[1168])), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1167], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[1168].setObserver(attr[1167]);
     attr[1169].setExpr(0);
     attr[1169].setRestriction(new Restriction(new VariableAttr(attr[1169]), new Expr[]
 {
     new ActionAssign(attr[1170], new ExprExtFun("GetAccountsOnRowManager"
-					     , Cache.PageFieldKeys.accountListType
+					     , Cache.PageFieldKeys.listType6
 					     , new Expr[]
 {
     new VariableAttr(attr[1171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1170]))
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1170]))
 																  , ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1171])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1167])), ValueInt.New(0))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1170], new ExprList(new Expr[]
 {
     ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[1169].setObserver(new AttrRef[]
 {
@@ -403,26 +403,26 @@ public final void buildRef()
 });
     attr[1171].setExpr(new ExprList(new Expr[]
                                  {
-    Cache.SharedValues.defaultAccountRow
+    Cache.FieldTable.guidF62E50781
 				 }));
     attr[1171].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 {
     new ExprIf(new VariableAttr(attr[1169]), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1170], new ExprExtFun("GetAccountsOnRowManager"
-					     , Cache.PageFieldKeys.accountListType
+					     , Cache.PageFieldKeys.listType6
 					     , new Expr[]
 {
     new VariableAttr(attr[1171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1170]))
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1170]))
 																  , ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1171])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1167])), ValueInt.New(0))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1170], new ExprList(new Expr[]
 {
     ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.noActions))
-}), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[1169], ValueInt.New(1), false)
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
+}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1169], ValueInt.New(1), false)
 }));
     attr[1171].setObserver(attr[1172]);
     // -2 for the third field.
@@ -432,7 +432,7 @@ public final void buildRef()
 							, new Expr[]
 {
     new VariableAttr(attr[1171]), new ExprUminusInt(ValueInt.valueInt2), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[1173])));
+}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1173])));
     attr[1172].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1169]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]
 {
     new ActionAssign(attr[1169], ValueInt.New(0), false), new ActionAssign(attr[1173]
@@ -460,7 +460,7 @@ public final void buildRef()
 		     , false), new ActionAssign(attr[1183], ValueInt.New(0)
 						, true), new ActionAssign(attr[1184], ValueInt.New(0)
 									  , true)
-}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1178]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1180])))), new ActionList(new Expr[]
+}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1178]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1180])))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1185], new VariableAttr(attr[1177]), false)
 }), new ActionList(new Expr[]
@@ -475,25 +475,25 @@ public final void buildRef()
     new ExprIf(new ExprNot(new VariableAttr(attr[1178])), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1177], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[1178].setObserver(attr[1177]);
     attr[1179].setExpr(0);
     attr[1179].setRestriction(new Restriction(new VariableAttr(attr[1179]), new Expr[]
 {
     new ActionAssign(attr[1180], new ExprExtFun("GetAccountsOnRowManager"
-					     , Cache.PageFieldKeys.accountListType
+					     , Cache.PageFieldKeys.listType6
 					     , new Expr[]
 {
     new VariableAttr(attr[1181]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1180]))
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1180]))
 																  , ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1181])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1177])), ValueInt.New(0))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1180], new ExprList(new Expr[]
 {
     ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[1179].setObserver(new AttrRef[]
 {
@@ -506,26 +506,26 @@ public final void buildRef()
 });
     attr[1181].setExpr(new ExprList(new Expr[]
                                  {
-    Cache.SharedValues.defaultAccountRow
+    Cache.FieldTable.guidF62E50781
 				 }));
     attr[1181].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 {
     new ExprIf(new VariableAttr(attr[1179]), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1180], new ExprExtFun("GetAccountsOnRowManager"
-					     , Cache.PageFieldKeys.accountListType
+					     , Cache.PageFieldKeys.listType6
 					     , new Expr[]
 {
     new VariableAttr(attr[1181]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1180]))
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1180]))
 																  , ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1181])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1177])), ValueInt.New(0))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1180], new ExprList(new Expr[]
 {
     ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.noActions))
-}), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[1179], ValueInt.New(1), false)
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
+}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1179], ValueInt.New(1), false)
 }));
     attr[1181].setObserver(attr[1182]);
     // -1 for the fourth field.
@@ -535,7 +535,7 @@ public final void buildRef()
 							, new Expr[]
 {
     new VariableAttr(attr[1181]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[1183])));
+}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1183])));
     attr[1182].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1179]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]
 {
     new ActionAssign(attr[1179], ValueInt.New(0), false), new ActionAssign(attr[1183]
@@ -563,7 +563,7 @@ public final void buildRef()
 		     , false), new ActionAssign(attr[1193], ValueInt.New(0)
 						, true), new ActionAssign(attr[1194], ValueInt.New(0)
 									  , true)
-}), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1188]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1190])))), new ActionList(new Expr[]
+}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1188]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1190])))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1195], new VariableAttr(attr[1187]), false)
 }), new ActionList(new Expr[]
@@ -578,25 +578,25 @@ public final void buildRef()
     new ExprIf(new ExprNot(new VariableAttr(attr[1188])), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1187], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[1188].setObserver(attr[1187]);
     attr[1189].setExpr(0);
     attr[1189].setRestriction(new Restriction(new VariableAttr(attr[1189]), new Expr[]
 {
     new ActionAssign(attr[1190], new ExprExtFun("GetAccountsOnRowManager"
-					     , Cache.PageFieldKeys.accountListType
+					     , Cache.PageFieldKeys.listType6
 					     , new Expr[]
 {
     new VariableAttr(attr[1191]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1190]))
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1190]))
 																  , ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1191])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1187])), ValueInt.New(0))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1190], new ExprList(new Expr[]
 {
     ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[1189].setObserver(new AttrRef[]
 {
@@ -609,26 +609,26 @@ public final void buildRef()
 });
     attr[1191].setExpr(new ExprList(new Expr[]
                                  {
-    Cache.SharedValues.defaultAccountRow
+    Cache.FieldTable.guidF62E50781
 				 }));
     attr[1191].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 {
     new ExprIf(new VariableAttr(attr[1189]), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1190], new ExprExtFun("GetAccountsOnRowManager"
-					     , Cache.PageFieldKeys.accountListType
+					     , Cache.PageFieldKeys.listType6
 					     , new Expr[]
 {
     new VariableAttr(attr[1191]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.accountsOnRowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1190]))
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1190]))
 																  , ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1191])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1187])), ValueInt.New(0))), new ActionList(new Expr[]
 {
     new ActionAssign(attr[1190], new ExprList(new Expr[]
 {
     ValueNothing.valueNothing
 }), false)
-}), new ActionList(Cache.PageFieldKeys.noActions))
-}), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[1189], ValueInt.New(1), false)
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
+}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1189], ValueInt.New(1), false)
 }));
     attr[1191].setObserver(attr[1192]);
     // Here a plain 0 is passed, not a negated constant as in the other four fields.
@@ -638,7 +638,7 @@ public final void buildRef()
 							, new Expr[]
 {
     new VariableAttr(attr[1191]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[1193])));
+}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1193])));
     attr[1192].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1189]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]
 {
     new ActionAssign(attr[1189], ValueInt.New(0), false), new ActionAssign(attr[1193]
@@ -694,12 +694,12 @@ public Group__BNOTE370__sid1__Oversigt__linje__3(Form form
     // Fixed at six: five currency fields plus the button, which sits at index 2 between the second
     // and third fields.
     subNode = new Section[6];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.line3FirstCurrencyName, 1144, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.line3SecondCurrencyName, 1154, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.line3ButtonName, 1164);
-    subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.line3ThirdCurrencyName, 1166, 0);
-    subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.line3FourthCurrencyName, 1176, 0);
-    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.line3FifthCurrencyName, 1186, 0);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 1144, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 1154, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.FieldTable.codeF901, 1164);
+    subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF902, 1166, 0);
+    subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey366, 1176, 0);
+    subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF904, 1186, 0);
 }
 
 }

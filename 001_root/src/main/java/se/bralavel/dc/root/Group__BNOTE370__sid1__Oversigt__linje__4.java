@@ -60,9 +60,9 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		eventHandler = new EventHandler[] {
 			// 0 Button
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectRowManagerResultType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[1202]),
-				}, Cache.formConstants.connectRowManagerArgTypes)), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[1247], new VariableLocal(2), false),
 						new ActionAssign(attr[1244], new VariableLocal(1), false),
@@ -79,7 +79,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 						new ActionAssign(attr[1215], new VariableLocal(2), false),
 						new ActionAssign(attr[1212], new VariableLocal(1), false),
 						new ActionAssign(attr[1208], ValueInt.New(0), true),
-					}), new ActionList(Cache.pageFieldKeys.elseActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				})),
 			}),
 		};
@@ -103,7 +103,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 					new ActionAssign(attr[1201], new ExprList(new Expr[] { }), false),
 					new ActionAssign(attr[1204], ValueInt.New(0), true),
 					new ActionAssign(attr[1205], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1199]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1201])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1206], new VariableAttr(attr[1198]), false),
 				}), new ActionList(new Expr[] {
@@ -125,7 +125,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 			new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[1199])), new ActionList(new Expr[] {
 					new ActionAssign(attr[1198], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 		);
 		attr[1199].setObserver(
@@ -140,13 +140,13 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		// is no longer 0.
 		attr[1200].setRestriction(
 			new Restriction(new VariableAttr(attr[1200]), new Expr[] {
-				new ActionAssign(attr[1201], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+				new ActionAssign(attr[1201], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[1202]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1201])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1202])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1198])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1201], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 		);
 		attr[1200].setObserver(
@@ -169,7 +169,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		// empty-result fallback apply before the button is ever used.
 		attr[1202].setExpr(
 			new ExprList(new Expr[] {
-				Cache.formConstants.defaultAccountRow,
+				Cache.FixturesCategories.GuidAsset13,
 			})
 		);
 		// Any assignment to the row list first reloads the accounts if a refresh is already
@@ -178,14 +178,14 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		attr[1202].setRestriction(
 			new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new VariableAttr(attr[1200]), new ActionList(new Expr[] {
-					new ActionAssign(attr[1201], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+					new ActionAssign(attr[1201], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[1202]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-					}, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1201])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1202])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1198])), ValueInt.New(0))), new ActionList(new Expr[] {
 						new ActionAssign(attr[1201], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-					}), new ActionList(Cache.pageFieldKeys.elseActions)),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[1200], ValueInt.New(1), false),
 			})
 		);
@@ -203,7 +203,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 				new VariableAttr(attr[1202]),
 				new ExprUminusInt(ValueInt.valueInt3),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-			}, Cache.pageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[1204]))
+			}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1204]))
 		);
 		// The condition must stay identical to the one in the expression above. When it holds, the
 		// flag is lowered and the fetched saldo is copied into attr[1204], so one raise of the
@@ -252,7 +252,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 					new ActionAssign(attr[1211], new ExprList(new Expr[] { }), false),
 					new ActionAssign(attr[1214], ValueInt.New(0), true),
 					new ActionAssign(attr[1215], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1209]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1211])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1216], new VariableAttr(attr[1208]), false),
 				}), new ActionList(new Expr[] {
@@ -270,7 +270,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 			new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[1209])), new ActionList(new Expr[] {
 					new ActionAssign(attr[1208], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 		);
 		attr[1209].setObserver(
@@ -279,13 +279,13 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		attr[1210].setExpr(0);
 		attr[1210].setRestriction(
 			new Restriction(new VariableAttr(attr[1210]), new Expr[] {
-				new ActionAssign(attr[1211], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+				new ActionAssign(attr[1211], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[1212]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1211])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1212])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1208])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1211], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 		);
 		attr[1210].setObserver(
@@ -304,20 +304,20 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		);
 		attr[1212].setExpr(
 			new ExprList(new Expr[] {
-				Cache.formConstants.defaultAccountRow,
+				Cache.FixturesCategories.GuidAsset13,
 			})
 		);
 		attr[1212].setRestriction(
 			new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new VariableAttr(attr[1210]), new ActionList(new Expr[] {
-					new ActionAssign(attr[1211], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+					new ActionAssign(attr[1211], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[1212]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-					}, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1211])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1212])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1208])), ValueInt.New(0))), new ActionList(new Expr[] {
 						new ActionAssign(attr[1211], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-					}), new ActionList(Cache.pageFieldKeys.elseActions)),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[1210], ValueInt.New(1), false),
 			})
 		);
@@ -329,7 +329,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 				new VariableAttr(attr[1212]),
 				new ExprUminusInt(ValueInt.valueInt4),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-			}, Cache.pageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[1214]))
+			}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1214]))
 		);
 		attr[1213].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[1210]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -373,7 +373,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 					new ActionAssign(attr[1223], new ExprList(new Expr[] { }), false),
 					new ActionAssign(attr[1226], ValueInt.New(0), true),
 					new ActionAssign(attr[1227], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1221]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1223])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1228], new VariableAttr(attr[1220]), false),
 				}), new ActionList(new Expr[] {
@@ -391,7 +391,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 			new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[1221])), new ActionList(new Expr[] {
 					new ActionAssign(attr[1220], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 		);
 		attr[1221].setObserver(
@@ -400,13 +400,13 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		attr[1222].setExpr(0);
 		attr[1222].setRestriction(
 			new Restriction(new VariableAttr(attr[1222]), new Expr[] {
-				new ActionAssign(attr[1223], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+				new ActionAssign(attr[1223], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[1224]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1223])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1224])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1220])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1223], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 		);
 		attr[1222].setObserver(
@@ -425,20 +425,20 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		);
 		attr[1224].setExpr(
 			new ExprList(new Expr[] {
-				Cache.formConstants.defaultAccountRow,
+				Cache.FixturesCategories.GuidAsset13,
 			})
 		);
 		attr[1224].setRestriction(
 			new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new VariableAttr(attr[1222]), new ActionList(new Expr[] {
-					new ActionAssign(attr[1223], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+					new ActionAssign(attr[1223], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[1224]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-					}, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1223])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1224])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1220])), ValueInt.New(0))), new ActionList(new Expr[] {
 						new ActionAssign(attr[1223], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-					}), new ActionList(Cache.pageFieldKeys.elseActions)),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[1222], ValueInt.New(1), false),
 			})
 		);
@@ -450,7 +450,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 				new VariableAttr(attr[1224]),
 				new ExprUminusInt(ValueInt.valueInt2),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-			}, Cache.pageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[1226]))
+			}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1226]))
 		);
 		attr[1225].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[1222]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -490,7 +490,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 					new ActionAssign(attr[1233], new ExprList(new Expr[] { }), false),
 					new ActionAssign(attr[1236], ValueInt.New(0), true),
 					new ActionAssign(attr[1237], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1231]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1233])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1238], new VariableAttr(attr[1230]), false),
 				}), new ActionList(new Expr[] {
@@ -508,7 +508,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 			new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[1231])), new ActionList(new Expr[] {
 					new ActionAssign(attr[1230], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 		);
 		attr[1231].setObserver(
@@ -517,13 +517,13 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		attr[1232].setExpr(0);
 		attr[1232].setRestriction(
 			new Restriction(new VariableAttr(attr[1232]), new Expr[] {
-				new ActionAssign(attr[1233], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+				new ActionAssign(attr[1233], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[1234]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1233])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1234])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1230])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1233], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 		);
 		attr[1232].setObserver(
@@ -542,20 +542,20 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		);
 		attr[1234].setExpr(
 			new ExprList(new Expr[] {
-				Cache.formConstants.defaultAccountRow,
+				Cache.FixturesCategories.GuidAsset13,
 			})
 		);
 		attr[1234].setRestriction(
 			new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new VariableAttr(attr[1232]), new ActionList(new Expr[] {
-					new ActionAssign(attr[1233], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+					new ActionAssign(attr[1233], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[1234]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-					}, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1233])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1234])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1230])), ValueInt.New(0))), new ActionList(new Expr[] {
 						new ActionAssign(attr[1233], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-					}), new ActionList(Cache.pageFieldKeys.elseActions)),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[1232], ValueInt.New(1), false),
 			})
 		);
@@ -567,7 +567,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 				new VariableAttr(attr[1234]),
 				new ExprUminusInt(ValueInt.valueInt1),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-			}, Cache.pageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[1236]))
+			}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1236]))
 		);
 		attr[1235].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[1232]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -608,7 +608,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 					new ActionAssign(attr[1243], new ExprList(new Expr[] { }), false),
 					new ActionAssign(attr[1246], ValueInt.New(0), true),
 					new ActionAssign(attr[1247], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[1241]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1243])))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1248], new VariableAttr(attr[1240]), false),
 				}), new ActionList(new Expr[] {
@@ -626,7 +626,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 			new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[1241])), new ActionList(new Expr[] {
 					new ActionAssign(attr[1240], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 		);
 		attr[1241].setObserver(
@@ -635,13 +635,13 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		attr[1242].setExpr(0);
 		attr[1242].setRestriction(
 			new Restriction(new VariableAttr(attr[1242]), new Expr[] {
-				new ActionAssign(attr[1243], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+				new ActionAssign(attr[1243], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[1244]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1243])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1244])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1240])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[1243], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			})
 		);
 		attr[1242].setObserver(
@@ -660,20 +660,20 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		);
 		attr[1244].setExpr(
 			new ExprList(new Expr[] {
-				Cache.formConstants.defaultAccountRow,
+				Cache.FixturesCategories.GuidAsset13,
 			})
 		);
 		attr[1244].setRestriction(
 			new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new VariableAttr(attr[1242]), new ActionList(new Expr[] {
-					new ActionAssign(attr[1243], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr[] {
+					new ActionAssign(attr[1243], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[1244]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-					}, Cache.pageFieldKeys.accountsOnRowManagerArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1243])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1244])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1240])), ValueInt.New(0))), new ActionList(new Expr[] {
 						new ActionAssign(attr[1243], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
-					}), new ActionList(Cache.pageFieldKeys.elseActions)),
-				}), new ActionList(Cache.pageFieldKeys.elseActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[1242], ValueInt.New(1), false),
 			})
 		);
@@ -685,7 +685,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 				new VariableAttr(attr[1244]),
 				ValueInt.valueInt0,
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-			}, Cache.pageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[1246]))
+			}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[1246]))
 		);
 		attr[1245].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[1242]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -739,17 +739,17 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 		super(formRoot, parent, nameHash, indexTableColl);
 		//-------- Sub Nodes
 		subNode = new Section[6];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.pageFieldKeys.saldoMinus3FieldName, 1197, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.pageFieldKeys.saldoMinus4FieldName, 1207, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 1197, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF638, 1207, 0);
 		// The button handler in buildRef passes only this group's first row list, attr[1202], to
 		// BKFieldConnectToRowManager and binds three locals. If local 0 is true, all five saldo
 		// fields get the same settings: sign flag from local 2, row list from local 1, and value
 		// 0. The row list is assigned before the value, so each field's refresh flag is already
 		// raised when its value is reset.
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.connectButtonName, 1217);
-		subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.pageFieldKeys.saldoMinus2FieldName, 1219, 0);
-		subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.pageFieldKeys.saldoMinus1FieldName, 1229, 0);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.pageFieldKeys.saldoCurrentFieldName, 1239, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.FieldTable.codeF901, 1217);
+		subNode[3] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF902, 1219, 0);
+		subNode[4] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey366, 1229, 0);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.FieldTable.codeF904, 1239, 0);
 	}
 
 

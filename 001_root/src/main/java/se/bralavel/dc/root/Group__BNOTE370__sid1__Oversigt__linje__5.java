@@ -51,12 +51,12 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
     // attr indices in buildRef.
     subNode =
           new Section[] {
-            new Field__CurrencyWithAccountRowListBytTegn(aroot, this, Cache.PageFieldKeys.overviewLine5Name1, 1250, 0),
-            new Field__CurrencyWithAccountRowListBytTegn(aroot, this, Cache.PageFieldKeys.overviewLine5Name2, 1260, 0),
-            new Field__StandardBitBtn(aroot, this, Cache.PageFieldKeys.overviewLine5Name3, 1270),
-            new Field__CurrencyWithAccountRowListBytTegn(aroot, this, Cache.PageFieldKeys.overviewLine5Name4, 1272, 0),
-            new Field__CurrencyWithAccountRowListBytTegn(aroot, this, Cache.PageFieldKeys.overviewLine5Name5, 1282, 0),
-            new Field__CurrencyWithAccountRowListBytTegn(aroot, this, Cache.PageFieldKeys.overviewLine5Name6, 1292, 0)
+            new Field__CurrencyWithAccountRowListBytTegn(aroot, this, Cache.PageFieldKeys.fieldKey401, 1250, 0),
+            new Field__CurrencyWithAccountRowListBytTegn(aroot, this, Cache.PageFieldKeys.fieldKey403, 1260, 0),
+            new Field__StandardBitBtn(aroot, this, Cache.PageFieldKeys.fieldKey321, 1270),
+            new Field__CurrencyWithAccountRowListBytTegn(aroot, this, Cache.PageFieldKeys.fieldKey124, 1272, 0),
+            new Field__CurrencyWithAccountRowListBytTegn(aroot, this, Cache.PageFieldKeys.fieldKey403, 1282, 0),
+            new Field__CurrencyWithAccountRowListBytTegn(aroot, this, Cache.PageFieldKeys.fieldKey79, 1292, 0)
           };
   }
   /**
@@ -81,9 +81,9 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
     eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                   new ExprLocBind(new LocBind(3,
-                      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[]{
+                      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                       new VariableAttr(attr[1255])
-                    }, Cache.SharedConstants.rowManagerConnectArgTypes)),
+                    }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[]{
                       new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[]{
@@ -103,7 +103,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
                           new ActionAssign(attr[1265], new VariableLocal(1), false),
                           new ActionAssign(attr[1261], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       )
                   })) // LocBind.
             }) // EventHandler.
@@ -136,7 +136,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueInt.New(0),
             true)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[1252]),
         new ExprOrBool(ValueInt.New(0),
@@ -168,7 +168,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueInt.New(0),
             true)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     })); // Restriction.
     attr[1252].setObserver(attr[1251]);
@@ -181,10 +181,10 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
     // attr[1259].
     attr[1253].setRestriction(new Restriction(new VariableAttr(attr[1253]), new Expr[]{
       new ActionAssign(attr[1254],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
           new VariableAttr(attr[1255]),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.accountsOnRowManagerArgTypes),
+        }, Cache.PageFieldKeys.typeArr170),
         false)
       ,
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1254])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1255])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1251])), ValueInt.New(0))),
@@ -193,7 +193,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueNothing.valueNothing
           }), false)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     })); // Restriction.
     // The refresh flag is registered with the saldo attribute, which reads it.
@@ -215,7 +215,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
     // before any row manager is connected.
     attr[1255].setExpr(
       new ExprList(new Expr[]{
-        Cache.SharedConstants.defaultRowListEntry
+        Cache.FieldTable.guidF62E50781
       })
     );
     // Runs on every change of the row list. If a refresh is already pending, the account list is
@@ -225,10 +225,10 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
       new ExprIf(new VariableAttr(attr[1253]),
         new ActionList(new Expr[]{
           new ActionAssign(attr[1254],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(attr[1255]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.accountsOnRowManagerArgTypes),
+          }, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1254])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1255])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1251])), ValueInt.New(0))),
             new ActionList(new Expr[]{
@@ -236,10 +236,10 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
                 ValueNothing.valueNothing
               }), false)
             }),
-            new ActionList(Cache.PageFieldKeys.defaultElseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[1253],
         ValueInt.New(1),
@@ -257,7 +257,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
           new VariableAttr(attr[1255]),
           new ExprUminusInt(ValueInt.valueInt3),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[1257])
       )
     );
@@ -315,7 +315,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueInt.New(0),
             true)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[1262]),
         new ExprOrBool(ValueInt.New(0),
@@ -342,17 +342,17 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueInt.New(0),
             true)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     })); // Restriction.
     attr[1262].setObserver(attr[1261]);
     attr[1263].setExpr(0);
     attr[1263].setRestriction(new Restriction(new VariableAttr(attr[1263]), new Expr[]{
       new ActionAssign(attr[1264],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
           new VariableAttr(attr[1265]),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.accountsOnRowManagerArgTypes),
+        }, Cache.PageFieldKeys.typeArr170),
         false)
       ,
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1264])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1265])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1261])), ValueInt.New(0))),
@@ -361,7 +361,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueNothing.valueNothing
           }), false)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     })); // Restriction.
     attr[1263].setObserver(new AttrRef[]{
@@ -377,17 +377,17 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
     });
     attr[1265].setExpr(
       new ExprList(new Expr[]{
-        Cache.SharedConstants.defaultRowListEntry
+        Cache.FieldTable.guidF62E50781
       })
     );
     attr[1265].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
       new ExprIf(new VariableAttr(attr[1263]),
         new ActionList(new Expr[]{
           new ActionAssign(attr[1264],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(attr[1265]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.accountsOnRowManagerArgTypes),
+          }, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1264])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1265])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1261])), ValueInt.New(0))),
             new ActionList(new Expr[]{
@@ -395,10 +395,10 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
                 ValueNothing.valueNothing
               }), false)
             }),
-            new ActionList(Cache.PageFieldKeys.defaultElseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[1263],
         ValueInt.New(1),
@@ -415,7 +415,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
           new VariableAttr(attr[1265]),
           new ExprUminusInt(ValueInt.valueInt4),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[1267])
       )
     );
@@ -470,7 +470,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueInt.New(0),
             true)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[1274]),
         new ExprOrBool(ValueInt.New(0),
@@ -497,17 +497,17 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueInt.New(0),
             true)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     })); // Restriction.
     attr[1274].setObserver(attr[1273]);
     attr[1275].setExpr(0);
     attr[1275].setRestriction(new Restriction(new VariableAttr(attr[1275]), new Expr[]{
       new ActionAssign(attr[1276],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
           new VariableAttr(attr[1277]),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.accountsOnRowManagerArgTypes),
+        }, Cache.PageFieldKeys.typeArr170),
         false)
       ,
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1276])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1277])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1273])), ValueInt.New(0))),
@@ -516,7 +516,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueNothing.valueNothing
           }), false)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     })); // Restriction.
     attr[1275].setObserver(new AttrRef[]{
@@ -532,17 +532,17 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
     });
     attr[1277].setExpr(
       new ExprList(new Expr[]{
-        Cache.SharedConstants.defaultRowListEntry
+        Cache.FieldTable.guidF62E50781
       })
     );
     attr[1277].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
       new ExprIf(new VariableAttr(attr[1275]),
         new ActionList(new Expr[]{
           new ActionAssign(attr[1276],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(attr[1277]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.accountsOnRowManagerArgTypes),
+          }, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1276])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1277])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1273])), ValueInt.New(0))),
             new ActionList(new Expr[]{
@@ -550,10 +550,10 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
                 ValueNothing.valueNothing
               }), false)
             }),
-            new ActionList(Cache.PageFieldKeys.defaultElseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[1275],
         ValueInt.New(1),
@@ -568,7 +568,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
           new VariableAttr(attr[1277]),
           new ExprUminusInt(ValueInt.valueInt2),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[1279])
       )
     );
@@ -619,7 +619,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueInt.New(0),
             true)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[1284]),
         new ExprOrBool(ValueInt.New(0),
@@ -646,17 +646,17 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueInt.New(0),
             true)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     })); // Restriction.
     attr[1284].setObserver(attr[1283]);
     attr[1285].setExpr(0);
     attr[1285].setRestriction(new Restriction(new VariableAttr(attr[1285]), new Expr[]{
       new ActionAssign(attr[1286],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
           new VariableAttr(attr[1287]),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.accountsOnRowManagerArgTypes),
+        }, Cache.PageFieldKeys.typeArr170),
         false)
       ,
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1286])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1287])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1283])), ValueInt.New(0))),
@@ -665,7 +665,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueNothing.valueNothing
           }), false)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     })); // Restriction.
     attr[1285].setObserver(new AttrRef[]{
@@ -681,17 +681,17 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
     });
     attr[1287].setExpr(
       new ExprList(new Expr[]{
-        Cache.SharedConstants.defaultRowListEntry
+        Cache.FieldTable.guidF62E50781
       })
     );
     attr[1287].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
       new ExprIf(new VariableAttr(attr[1285]),
         new ActionList(new Expr[]{
           new ActionAssign(attr[1286],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(attr[1287]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.accountsOnRowManagerArgTypes),
+          }, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1286])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1287])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1283])), ValueInt.New(0))),
             new ActionList(new Expr[]{
@@ -699,10 +699,10 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
                 ValueNothing.valueNothing
               }), false)
             }),
-            new ActionList(Cache.PageFieldKeys.defaultElseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[1285],
         ValueInt.New(1),
@@ -717,7 +717,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
           new VariableAttr(attr[1287]),
           new ExprUminusInt(ValueInt.valueInt1),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[1289])
       )
     );
@@ -768,7 +768,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueInt.New(0),
             true)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[1294]),
         new ExprOrBool(ValueInt.New(0),
@@ -795,17 +795,17 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueInt.New(0),
             true)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     })); // Restriction.
     attr[1294].setObserver(attr[1293]);
     attr[1295].setExpr(0);
     attr[1295].setRestriction(new Restriction(new VariableAttr(attr[1295]), new Expr[]{
       new ActionAssign(attr[1296],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
           new VariableAttr(attr[1297]),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.accountsOnRowManagerArgTypes),
+        }, Cache.PageFieldKeys.typeArr170),
         false)
       ,
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1296])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1297])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1293])), ValueInt.New(0))),
@@ -814,7 +814,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
             ValueNothing.valueNothing
           }), false)
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     })); // Restriction.
     attr[1295].setObserver(new AttrRef[]{
@@ -830,17 +830,17 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
     });
     attr[1297].setExpr(
       new ExprList(new Expr[]{
-        Cache.SharedConstants.defaultRowListEntry
+        Cache.FieldTable.guidF62E50781
       })
     );
     attr[1297].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
       new ExprIf(new VariableAttr(attr[1295]),
         new ActionList(new Expr[]{
           new ActionAssign(attr[1296],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(attr[1297]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.accountsOnRowManagerArgTypes),
+          }, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[1296])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[1297])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[1293])), ValueInt.New(0))),
             new ActionList(new Expr[]{
@@ -848,10 +848,10 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
                 ValueNothing.valueNothing
               }), false)
             }),
-            new ActionList(Cache.PageFieldKeys.defaultElseActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }),
-        new ActionList(Cache.PageFieldKeys.defaultElseActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[1295],
         ValueInt.New(1),
@@ -866,7 +866,7 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
           new VariableAttr(attr[1297]),
           ValueInt.valueInt0,
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[1299])
       )
     );

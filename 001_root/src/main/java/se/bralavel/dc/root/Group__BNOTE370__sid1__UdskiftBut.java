@@ -51,9 +51,9 @@ public class Group__BNOTE370__sid1__UdskiftBut extends Group
                                                         new ExprExtFun("PrintNoteLines", Type.typeBool,
                                                                 new Expr[]
                                                                         {
-                                                                                Cache.actionKeys.printNoteLinesSource ,
+                                                                                Cache.AccountingReportStrings.CodeNodk10c ,
                                                                                 new VariableAttr(attr[9])
-                                                                        }, Cache.actionKeys.printNoteLinesArgTypes      ),
+                                                                        }, Cache.FieldTable.typeListStringInstanceNo      ),
                                                         false
                                                 )
                                         }
@@ -100,7 +100,7 @@ public class Group__BNOTE370__sid1__UdskiftBut extends Group
         subNode = new Section[2];
         // Its bool type matches the Type.typeBool result of PrintNoteLines.
         subNode[0] = new Attr(formRoot,this,"Test",1303,Type.typeBool);
-        subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.pageFieldKeys.buttonFieldKey2, 1304 );
+        subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.PageFieldKeys.fieldKey149, 1304 );
     }
 
 

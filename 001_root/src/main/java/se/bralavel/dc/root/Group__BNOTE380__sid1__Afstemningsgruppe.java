@@ -64,7 +64,7 @@ public class Group__BNOTE380__sid1__Afstemningsgruppe extends Group {
                             new LocBind(
                                 3, 
                                 new ExprExtFun("BKFieldConnectToRowManager",
-                                    Cache.PageFieldKeys.fieldConnectType, 
+                                    Cache.PageFieldKeys.tupleType169, 
                                     new Expr[] {
                                         new VariableAttr(attr[54]),
                                         new ExprAndBool(
@@ -72,7 +72,7 @@ public class Group__BNOTE380__sid1__Afstemningsgruppe extends Group {
                                             new ExprNot(new VariableAttr(attr[26]))
                                         )
                                     }, 
-                                    Cache.PageFieldKeys.fieldConnectArgTypes
+                                    Cache.PageFieldKeys.typeArr170
                                 )
                             ), 
                             new ActionList(
@@ -93,7 +93,7 @@ public class Group__BNOTE380__sid1__Afstemningsgruppe extends Group {
                                                 )
                                             }
                                         ), 
-                                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                                 }
                             )
@@ -129,7 +129,7 @@ public class Group__BNOTE380__sid1__Afstemningsgruppe extends Group {
                     "IsEvalOn", 
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) }, 
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ), 
                 new Expr[] {
                     new ActionAssign(attr[53], ValueInt.New(1), false)
@@ -146,7 +146,7 @@ public class Group__BNOTE380__sid1__Afstemningsgruppe extends Group {
                     "IsEvalOn", 
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) }, 
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ), 
                 new Expr[] {
                     new ActionAssign(attr[53], ValueInt.New(1), false)
@@ -168,7 +168,7 @@ public class Group__BNOTE380__sid1__Afstemningsgruppe extends Group {
                     )
                 ),
                 new ExprExtFun(
-                    "GetAccountsAndValueEngOnRowManager", Cache.NoteKeys.accountsAndValueEngType, 
+                    "GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, 
                     new Expr[] {
                         new VariableAttr(attr[54]), 
                         new VariableAttr(attr[55]), 
@@ -178,7 +178,7 @@ public class Group__BNOTE380__sid1__Afstemningsgruppe extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                         )
                     }, 
-                    Cache.PageFieldKeys.accountsAndValueArgTypes
+                    Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(attr[57])
             )
@@ -248,16 +248,16 @@ public class Group__BNOTE380__sid1__Afstemningsgruppe extends Group {
                                         new ExprHead(new VariableAttr(attr[54]))
                                     )
                                 }, 
-                                Cache.PageFieldKeys.getRowNameArgTypes
+                                Cache.PageFieldKeys.typeArr30
                             ), 
                             ValueNothing.valueNothing
                         ), 
-                        Cache.NoteKeys.rowNameFallback
+                        Cache.AccountingReportStrings.ValueLabel
                     )
                 ), 
                 new ExprAddString(
                     new VariableLocal(0),
-                    Cache.NoteKeys.rowNameSuffix
+                    Cache.AccountingReportStrings.PostTypeReference
                 )
             )
         );
@@ -294,18 +294,18 @@ public class Group__BNOTE380__sid1__Afstemningsgruppe extends Group {
         // below.
         subNode = new Section[4];
         subNode[0] 
-            = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.engFourthSumField, 49);
+            = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
         subNode[1] 
             = new Field__GetAccountsAndValueEngOnRowManager(
-                form, this, Cache.PageFieldKeys.engAccountsField, 51
+                form, this, Cache.PageFieldKeys.fieldKey150, 51
               );
         subNode[2] 
             = new Field__StandardCurrency(
-                form, this, Cache.PageFieldKeys.engThirdSumField, 58, 0
+                form, this, Cache.PageFieldKeys.fieldKey42, 58, 0
               );
         subNode[3] 
             = new Field__StandardString(
-                form, this, Cache.PageFieldKeys.engRowNameField, 61, 0
+                form, this, Cache.PageFieldKeys.fieldKey40, 61, 0
               );
     }
 }

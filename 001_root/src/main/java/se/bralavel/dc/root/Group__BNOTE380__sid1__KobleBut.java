@@ -39,9 +39,9 @@ public class Group__BNOTE380__sid1__KobleBut extends Group {
                             attr[17],
                             new ExprExtFun(
                                 "BKConnectToAccountRowManager", 
-                                Cache.PageFieldKeys.accountConnectType,
+                                Cache.PageFieldKeys.listType110,
                                 new Expr[] { new VariableAttr(attr[17]) }, 
-                                Cache.ButtonFunKeys.accountConnectArgTypes
+                                Cache.FieldTable.typeRefsRegistry
                             ),
                             false
                         )
@@ -79,7 +79,7 @@ public class Group__BNOTE380__sid1__KobleBut extends Group {
               );
         subNode[1] 
             = new Field__StandardButton(
-                form, this, Cache.PageFieldKeys.connectButtonField, 72, 0
+                form, this, Cache.PageFieldKeys.fieldKey148, 72, 0
               );
     }
 }

@@ -40,10 +40,10 @@ public class Group__BNOTE380__sid1__udskrivBut extends Group {
                                 "PrintNoteLines", 
                                 Type.typeBool,
                                 new Expr[] {
-                                    Cache.NoteKeys.printNoteLinesArg,
+                                    Cache.AccountingReportStrings.CodeNodk10c,
                                     new VariableAttr(attr[9])
                                 }, 
-                                Cache.ButtonFunKeys.printNoteLinesArgTypes
+                                Cache.FieldTable.typeListStringInstanceNo
                             ),
                             false
                         )
@@ -75,7 +75,7 @@ public class Group__BNOTE380__sid1__udskrivBut extends Group {
             = new Attr(form, this, "Test", 76, Type.typeBool);
         subNode[1] 
             = new Field__StandardButton(
-                form, this, Cache.PageFieldKeys.printButtonField, 77
+                form, this, Cache.PageFieldKeys.fieldKey149, 77
               );
     }
 }

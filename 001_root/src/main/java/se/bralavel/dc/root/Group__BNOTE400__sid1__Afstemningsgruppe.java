@@ -63,7 +63,7 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
                             new LocBind(
                                 3, 
                                 new ExprExtFun("BKFieldConnectToRowManager",
-                                    Cache.PageFieldKeys.fieldConnectType, 
+                                    Cache.PageFieldKeys.tupleType169, 
                                     new Expr[] {
                                         new VariableAttr(attr[52]),
                                         new ExprAndBool(
@@ -71,7 +71,7 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
                                             new ExprNot(new VariableAttr(attr[26]))
                                         )
                                     }, 
-                                    Cache.PageFieldKeys.fieldConnectArgTypes
+                                    Cache.PageFieldKeys.typeArr170
                                 )
                             ), 
                             new ActionList(
@@ -92,7 +92,7 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
                                                 )
                                             }
                                         ), 
-                                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                                 }
                             )
@@ -113,7 +113,7 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
                     "IsEvalOn", 
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) }, 
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ), 
                 new Expr[] {
                     new ActionAssign(attr[51], ValueInt.New(1), false)
@@ -129,7 +129,7 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
                     "IsEvalOn", 
                     Type.typeBool,
                     new Expr[] { ValueInt.New(1) }, 
-                    Cache.PageFieldKeys.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ), 
                 new Expr[] {
                     new ActionAssign(attr[51], ValueInt.New(1), false)
@@ -150,7 +150,7 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
                     )
                 ),
                 new ExprExtFun(
-                    "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, 
+                    "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, 
                     new Expr[] {
                         new VariableAttr(attr[52]), 
                         new VariableAttr(attr[53]), 
@@ -160,7 +160,7 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                         )
                     }, 
-                    Cache.PageFieldKeys.accountsAndValueArgTypes
+                    Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(attr[55])
             )
@@ -226,16 +226,16 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
                                         new ExprHead(new VariableAttr(attr[52]))
                                     )
                                 }, 
-                                Cache.PageFieldKeys.getRowNameArgTypes
+                                Cache.PageFieldKeys.typeArr30
                             ), 
                             ValueNothing.valueNothing
                         ), 
-                        Cache.NoteKeys.rowNameFallback
+                        Cache.AccountingReportStrings.ValueLabel
                     )
                 ), 
                 new ExprAddString(
                     new VariableLocal(0),
-                    Cache.NoteKeys.rowNameSuffix
+                    Cache.AccountingReportStrings.PostTypeReference
                 )
             )
         );
@@ -286,15 +286,15 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
         subNode = new Section[4];
         subNode[0] 
             = new Field__GetAccountsAndValueOnRowManager(
-                form, this, Cache.PageFieldKeys.accountsField, 49
+                form, this, Cache.PageFieldKeys.fieldKey89, 49
               );
         subNode[1] 
-            = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.secondSumField, 56);
+            = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 56);
         subNode[2] 
             = new Field__StandardString(
-                form, this, Cache.PageFieldKeys.rowNameField, 58, 0
+                form, this, Cache.PageFieldKeys.fieldKey98, 58, 0
               );
         subNode[3] 
-            = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.thirdSumField, 61);
+            = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode679, 61);
     }
 }

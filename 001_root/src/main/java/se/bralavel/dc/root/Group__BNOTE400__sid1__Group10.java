@@ -61,11 +61,11 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
             new EventHandler ("Button", null, 0, new Expr[] {
                 new ExprLocBind (new LocBind (3,
                                               new ExprExtFun ("BKFieldConnectToRowManager",
-                                                              Cache.PageFieldKeys.connectRowManagerType,
+                                                              Cache.PageFieldKeys.tupleType169,
                                                               new Expr[] { new VariableAttr (attr[69]),
                                                                            new ExprAndBool (new VariableAttr (attr[24]),
                                                                                             new ExprNot (new VariableAttr (attr[26]))) },
-                                                              Cache.PageFieldKeys.connectRowManagerArgTypes)),
+                                                              Cache.PageFieldKeys.typeArr170)),
                                  new ActionList (new Expr[] {
                                      new ExprIf (new VariableLocal (0),
                                                  new ActionList (new Expr[] {
@@ -75,7 +75,7 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
                                                      new ActionAssign (attr[82], new VariableLocal (2), false),
                                                      new ActionAssign (attr[79], new VariableLocal (1), false),
                                                      new ActionAssign (attr[75], ValueInt.New (0), true)}),
-                                                 new ActionList (Cache.PageFieldKeys.noActions))
+                                                 new ActionList (Cache.PageFieldKeys.exprArr18))
                                  }))
             })};
 
@@ -103,7 +103,7 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
                                                                                    new ActionAssign (attr[69], new ExprList (new Expr[] {}), false),
                                                                                    new ActionAssign (attr[71], ValueInt.New (0), true),
                                                                                    new ActionAssign (attr[72], ValueInt.New (0), true) }),
-                                                      new ActionList (Cache.PageFieldKeys.noActions)),
+                                                      new ActionList (Cache.PageFieldKeys.exprArr18)),
                                           new ExprIf (new ExprOrBool (new VariableAttr (attr[66]),
                                                                       new ExprOrBool (ValueInt.New (0),
                                                                                       new ExprEmpty (new VariableAttr (attr[68])))),
@@ -128,7 +128,7 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
             new Restriction (ValueInt.New (1),
                              new Expr[] { new ExprIf (new ExprNot (new VariableAttr (attr[66])),
                                                       new ActionList (new Expr[] { new ActionAssign (attr[65], ValueInt.New (0), true)}),
-                                                      new ActionList (Cache.PageFieldKeys.noActions))}
+                                                      new ActionList (Cache.PageFieldKeys.exprArr18))}
             ));
         attr[66].setObserver (attr[65]
         );
@@ -142,11 +142,11 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
         attr[67].setRestriction (
             new Restriction (new VariableAttr (attr[67]),
                              new Expr[] { new ActionAssign (attr[68], new ExprExtFun ("GetAccountsOnRowManager",
-                                                                                      Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                                                      Cache.PageFieldKeys.listType6,
                                                                                       new Expr[] { new VariableAttr (attr[69]),
                                                                                                    new ExprAndBool (new VariableAttr (attr[24]),
                                                                                                                     new ExprNot (new VariableAttr (attr[26]))) },
-                                                                                      Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+                                                                                      Cache.PageFieldKeys.typeArr170), false),
                                           new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[68])),
                                                                                                         ValueInt.valueInt0),
                                                                                         new ExprGtInt (new ExprLength (new VariableAttr (attr[69])),
@@ -154,7 +154,7 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
                                                                        new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[65])),
                                                                                        ValueInt.New (0))),
                                                       new ActionList (new Expr[] { new ActionAssign (attr[68], new ExprList (new Expr[] { ValueNothing.valueNothing }), false)}),
-                                                      new ActionList (Cache.PageFieldKeys.noActions))
+                                                      new ActionList (Cache.PageFieldKeys.exprArr18))
                              }
             ));
         // A change to the flag makes attr 70 re-evaluate, choosing between a fresh saldo and the
@@ -172,7 +172,7 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
         // The row list starts with one default entry, so the length-above-0 test in the
         // restrictions passes before any connect.
         attr[69].setExpr (
-            new ExprList (new Expr[] { Cache.Strings.defaultText }));
+            new ExprList (new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // Any change to the row list raises attr 67, so the saldo is recomputed. The refetch of
         // attr 68 runs first, and only when 67 was already raised. When 67 goes from 0 to 1, its
         // own restriction does the fetch.
@@ -180,11 +180,11 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
             new Restriction (ValueInt.New (1),
                              new Expr[] { new ExprIf (new VariableAttr (attr[67]),
                                                       new ActionList (new Expr[] { new ActionAssign (attr[68], new ExprExtFun ("GetAccountsOnRowManager",
-                                                                                                                               Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                                                                                               Cache.PageFieldKeys.listType6,
                                                                                                                                new Expr[] { new VariableAttr (attr[69]),
                                                                                                                                             new ExprAndBool (new VariableAttr (attr[24]),
                                                                                                                                                              new ExprNot (new VariableAttr (attr[26]))) },
-                                                                                                                               Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+                                                                                                                               Cache.PageFieldKeys.typeArr170), false),
                                                                                    new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[68])),
                                                                                                                                                  ValueInt.valueInt0),
                                                                                                                                  new ExprGtInt (new ExprLength (new VariableAttr (attr[69])),
@@ -192,8 +192,8 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
                                                                                                                 new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[65])),
                                                                                                                                 ValueInt.New (0))),
                                                                                                new ActionList (new Expr[] { new ActionAssign (attr[68], new ExprList (new Expr[] { ValueNothing.valueNothing }), false)}),
-                                                                                               new ActionList (Cache.PageFieldKeys.noActions))}),
-                                                      new ActionList (Cache.PageFieldKeys.noActions)),
+                                                                                               new ActionList (Cache.PageFieldKeys.exprArr18))}),
+                                                      new ActionList (Cache.PageFieldKeys.exprArr18)),
                                           new ActionAssign (attr[67], ValueInt.New (1), false)
                              }
             ));
@@ -210,7 +210,7 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
                                         new Expr[] { new VariableAttr (attr[69]), ValueInt.valueInt0,
                                                      new ExprAndBool (new VariableAttr (attr[24]),
                                                                       new ExprNot (new VariableAttr (attr[26]))) },
-                                        Cache.PageFieldKeys.saldoArgTypes),
+                                        Cache.PageFieldKeys.typeArr185),
                         new VariableAttr (attr[71])));
         // This uses the same condition as the expression above. It lowers attr 67 and copies the
         // fresh saldo into attr 71. The two conditions must stay identical, or the flag and the
@@ -259,7 +259,7 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
                                                                                    new ActionAssign (attr[79], new ExprList (new Expr[] {}), false),
                                                                                    new ActionAssign (attr[81], ValueInt.New (0), true),
                                                                                    new ActionAssign (attr[82], ValueInt.New (0), true) }),
-                                                      new ActionList (Cache.PageFieldKeys.noActions)),
+                                                      new ActionList (Cache.PageFieldKeys.exprArr18)),
                                           new ExprIf (new ExprOrBool (new VariableAttr (attr[76]),
                                                                       new ExprOrBool (ValueInt.New (0),
                                                                                       new ExprEmpty (new VariableAttr (attr[78])))),
@@ -281,7 +281,7 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
             new Restriction (ValueInt.New (1),
                              new Expr[] { new ExprIf (new ExprNot (new VariableAttr (attr[76])),
                                                       new ActionList (new Expr[] { new ActionAssign (attr[75], ValueInt.New (0), true)}),
-                                                      new ActionList (Cache.PageFieldKeys.noActions))}
+                                                      new ActionList (Cache.PageFieldKeys.exprArr18))}
             ));
         attr[76].setObserver (attr[75]
         );
@@ -290,11 +290,11 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
         attr[77].setRestriction (
             new Restriction (new VariableAttr (attr[77]),
                              new Expr[] { new ActionAssign (attr[78], new ExprExtFun ("GetAccountsOnRowManager",
-                                                                                      Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                                                      Cache.PageFieldKeys.listType6,
                                                                                       new Expr[] { new VariableAttr (attr[79]),
                                                                                                    new ExprAndBool (new VariableAttr (attr[24]),
                                                                                                                     new ExprNot (new VariableAttr (attr[26]))) },
-                                                                                      Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+                                                                                      Cache.PageFieldKeys.typeArr170), false),
                                           new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[78])),
                                                                                                         ValueInt.valueInt0),
                                                                                         new ExprGtInt (new ExprLength (new VariableAttr (attr[79])),
@@ -302,7 +302,7 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
                                                                        new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[75])),
                                                                                        ValueInt.New (0))),
                                                       new ActionList (new Expr[] { new ActionAssign (attr[78], new ExprList (new Expr[] { ValueNothing.valueNothing }), false)}),
-                                                      new ActionList (Cache.PageFieldKeys.noActions))
+                                                      new ActionList (Cache.PageFieldKeys.exprArr18))
                              }
             ));
         attr[77].setObserver (new AttrRef[] { attr[80] }
@@ -314,16 +314,16 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
         }
         );
         attr[79].setExpr (
-            new ExprList (new Expr[] { Cache.Strings.defaultText }));
+            new ExprList (new Expr[] { Cache.FieldTable.guidF62E50781 }));
         attr[79].setRestriction (
             new Restriction (ValueInt.New (1),
                              new Expr[] { new ExprIf (new VariableAttr (attr[77]),
                                                       new ActionList (new Expr[] { new ActionAssign (attr[78], new ExprExtFun ("GetAccountsOnRowManager",
-                                                                                                                               Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                                                                                               Cache.PageFieldKeys.listType6,
                                                                                                                                new Expr[] { new VariableAttr (attr[79]),
                                                                                                                                             new ExprAndBool (new VariableAttr (attr[24]),
                                                                                                                                                              new ExprNot (new VariableAttr (attr[26]))) },
-                                                                                                                               Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+                                                                                                                               Cache.PageFieldKeys.typeArr170), false),
                                                                                    new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[78])),
                                                                                                                                                  ValueInt.valueInt0),
                                                                                                                                  new ExprGtInt (new ExprLength (new VariableAttr (attr[79])),
@@ -331,8 +331,8 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
                                                                                                                 new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[75])),
                                                                                                                                 ValueInt.New (0))),
                                                                                                new ActionList (new Expr[] { new ActionAssign (attr[78], new ExprList (new Expr[] { ValueNothing.valueNothing }), false)}),
-                                                                                               new ActionList (Cache.PageFieldKeys.noActions))}),
-                                                      new ActionList (Cache.PageFieldKeys.noActions)),
+                                                                                               new ActionList (Cache.PageFieldKeys.exprArr18))}),
+                                                      new ActionList (Cache.PageFieldKeys.exprArr18)),
                                           new ActionAssign (attr[77], ValueInt.New (1), false)
                              }
             ));
@@ -348,7 +348,7 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
                                         new Expr[] { new VariableAttr (attr[79]), new ExprUminusInt (ValueInt.valueInt1),
                                                      new ExprAndBool (new VariableAttr (attr[24]),
                                                                       new ExprNot (new VariableAttr (attr[26]))) },
-                                        Cache.PageFieldKeys.saldoArgTypes),
+                                        Cache.PageFieldKeys.typeArr185),
                         new VariableAttr (attr[81])));
         attr[80].setRestriction (
             new Restriction (new ExprAndBool (new VariableAttr (attr[77]),
@@ -390,8 +390,8 @@ public class Group__BNOTE400__sid1__Group10 extends Group {
         // The children sit at positions 64, 74 and 84. The attributes buildRef wires for each lie
         // just above its position: 65 to 73, 75 to 83, and 85.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.accountFieldKey, 64, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.saldoFieldKey, 74, 0);
-        subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.bitBtnFieldKey, 84);
+        subNode[0] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.fieldKey401, 64, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.fieldKey403, 74, 0);
+        subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey66, 84);
     }
 }

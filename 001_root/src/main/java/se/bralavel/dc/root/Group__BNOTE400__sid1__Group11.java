@@ -62,11 +62,11 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 		  new Expr[] {
 			new ExprLocBind (new LocBind(3, new ExprExtFun(
 			  "BKFieldConnectToRowManager",
-			  Cache.PageFieldKeys.typeBkFieldConnect,
+			  Cache.PageFieldKeys.tupleType169,
 			  new Expr[] {new VariableAttr(attr[115]), 
 							new ExprAndBool( new VariableAttr(attr[24]), 
 									new ExprNot( new VariableAttr(attr[26])))},
-			  Cache.PageFieldKeys.typeArgsRowManager)),
+			  Cache.PageFieldKeys.typeArr170)),
 			  new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0),
 				  new ActionList(new Expr[] {
@@ -77,7 +77,7 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 					new ActionAssign(attr[125], new VariableLocal(1), false),
 					new ActionAssign(attr[121], ValueInt.New(0), true)
 				  }),
-				  new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+				  new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 		};
 		// The value resolves in this order: the value held in 119 while 112 is set; nothing while
 		// the list in 114 is empty; otherwise 116, negated when 118 is set. The constant 0 in the
@@ -102,7 +102,7 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 				new ActionAssign(attr[115], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[117], ValueInt.New(0), true),
 				new ActionAssign(attr[118], ValueInt.New(0), true)}),
-			  new ActionList(Cache.PageFieldKeys.emptyActions)),
+			  new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool( new VariableAttr(attr[112]),
 				  new ExprOrBool( ValueInt.New(0), new ExprEmpty(new  VariableAttr(attr[114])) )),
 			  new ActionList(new Expr[] {new ActionAssign(attr[119], new VariableAttr(attr[111]), false)}),
@@ -117,7 +117,7 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 		  new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot( new VariableAttr(attr[112])),
 			  new ActionList(new Expr[] {new ActionAssign(attr[111], ValueInt.New(0), true)}),
-			  new ActionList(Cache.PageFieldKeys.emptyActions))}));
+			  new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[112].setObserver(attr[111]);
 		// Acts as a one-shot reload flag. It is set by any change to 115 and cleared by 116's
 		// restriction once a saldo has been fetched.
@@ -130,11 +130,11 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 			new ActionAssign(attr[114],
 			  new ExprExtFun(
 				"GetAccountsOnRowManager",
-				Cache.PageFieldKeys.typeAccountList,
+				Cache.PageFieldKeys.listType6,
 				new Expr[] {new VariableAttr(attr[115]), 
 				new ExprAndBool(new VariableAttr(attr[24]), 
 						new ExprNot( new VariableAttr(attr[26])))},
-				Cache.PageFieldKeys.typeArgsRowManager),
+				Cache.PageFieldKeys.typeArr170),
 				false),
 			new ExprIf(
 			new ExprAndBool(
@@ -151,14 +151,14 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 			new ActionList(new Expr[] {
 				new ActionAssign(
 				attr[114], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[113].setObserver(
 		  new AttrRef[] {attr[116]});
 		attr[114].setExpr( new ExprList(new Expr[0]));
 		attr[114].setObserver(new AttrRef[] {attr[112], attr[111]});
 		// Starts as a one-row list, so the length check in 113's restriction sees rows before any
 		// button action.
-		attr[115].setExpr( new ExprList(new Expr[] {Cache.DefaultValues.defaultValue}) );
+		attr[115].setExpr( new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}) );
 		// Steps run in order. The refetch only happens while the flag is already set, and the flag
 		// is always raised afterwards so that the saldo in 116 is recalculated.
 		attr[115].setRestriction(
@@ -168,11 +168,11 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 				new ActionAssign(attr[114],
 				  new ExprExtFun(
 					"GetAccountsOnRowManager",
-					Cache.PageFieldKeys.typeAccountList,
+					Cache.PageFieldKeys.listType6,
 					new Expr[] {new VariableAttr(attr[115]), 
 					new ExprAndBool(new VariableAttr(attr[24]), 
 							new ExprNot( new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.typeArgsRowManager),
+					Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf( 
 				new ExprAndBool(
@@ -188,8 +188,8 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 				new ActionList(new Expr[] {
 				new ActionAssign(
 				attr[114], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.emptyActions))}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign( attr[113], ValueInt.New(1), false)}));
 		attr[115].setObserver(attr[116]);
 		// The external saldo is called only while the 113 flag and the indexed attribute are both
@@ -206,7 +206,7 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 			ValueInt.valueInt0,
 			new ExprAndBool(new VariableAttr(attr[24]), 
 					new ExprNot( new VariableAttr(attr[26])))},
-			Cache.PageFieldKeys.typeArgsSaldo),
+			Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[117])));
 		// This uses the same condition as the expression. It clears the flag first, so the fetch
 		// is not repeated, and then caches the fetched saldo in 117.
@@ -246,7 +246,7 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 				new ActionAssign(attr[125], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[127], ValueInt.New(0), true),
 				new ActionAssign(attr[128], ValueInt.New(0), true)}),
-			  new ActionList(Cache.PageFieldKeys.emptyActions)),
+			  new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf( new ExprOrBool( new VariableAttr(attr[122]),
 				new ExprOrBool( ValueInt.New(0),
 				new ExprEmpty(new VariableAttr(attr[124])))),
@@ -260,7 +260,7 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 		  new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf( new ExprNot(new VariableAttr(attr[122])),
 			  new ActionList(new Expr[] {new ActionAssign(attr[121], ValueInt.New(0), true)}),
-			  new ActionList(Cache.PageFieldKeys.emptyActions))}));
+			  new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[122].setObserver(attr[121]);
 		attr[123].setExpr(0);
 		attr[123].setRestriction(
@@ -268,11 +268,11 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 			new ActionAssign(attr[124],
 			  new ExprExtFun(
 				"GetAccountsOnRowManager",
-				Cache.PageFieldKeys.typeAccountList,
+				Cache.PageFieldKeys.listType6,
 				new Expr[] {new VariableAttr(attr[125]), 
 				new ExprAndBool( new VariableAttr(attr[24]), 
 						new ExprNot( new VariableAttr(attr[26])))},
-				Cache.PageFieldKeys.typeArgsRowManager),
+				Cache.PageFieldKeys.typeArr170),
 				false),
 			new ExprIf( 
 			new ExprAndBool( 
@@ -288,11 +288,11 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 			new ActionList(new Expr[] {
 				new ActionAssign(
 				attr[124], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[123].setObserver(new AttrRef[] {attr[126]});
 		attr[124].setExpr( new ExprList(new Expr[0]));
 		attr[124].setObserver(new AttrRef[] {attr[122], attr[121]});
-		attr[125].setExpr( new ExprList(new Expr[] {Cache.DefaultValues.defaultValue}));
+		attr[125].setExpr( new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		attr[125].setRestriction(
 		  new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf( new VariableAttr( attr[123]),
@@ -300,11 +300,11 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 				new ActionAssign(attr[124],
 				  new ExprExtFun(
 					"GetAccountsOnRowManager",
-					Cache.PageFieldKeys.typeAccountList,
+					Cache.PageFieldKeys.listType6,
 					new Expr[] {new VariableAttr(attr[125]), 
 					new ExprAndBool(new VariableAttr(attr[24]), 
 							new ExprNot( new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.typeArgsRowManager),
+					Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf( new ExprAndBool(
 					new ExprAndBool(
@@ -319,8 +319,8 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 				new ActionList(new Expr[] {
 				new ActionAssign(
 				attr[124], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.emptyActions))}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign( attr[123], ValueInt.New(1), false)}));
 		attr[125].setObserver(attr[126]);
 		// Same caching scheme as 116, with flag 123 and cache 127. The second argument is minus
@@ -336,7 +336,7 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 				new ExprUminusInt(ValueInt.valueInt1),
 				new ExprAndBool(new VariableAttr(attr[24]), 
 						new ExprNot( new VariableAttr(attr[26])))},
-				Cache.PageFieldKeys.typeArgsSaldo),
+				Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[127])));
 		attr[126].setRestriction(
 		  new Restriction(
@@ -377,8 +377,8 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 		// with 130. buildRef builds each of them in this order.
 		subNode = new Section[3];
 		int i = 0;
-		subNode[i++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyField1, 110, 0);
-		subNode[i++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyField2, 120, 0);
-		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField, 130);
+		subNode[i++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode558, 110, 0);
+		subNode[i++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey219, 120, 0);
+		subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode712, 130);
 	}
 }

@@ -54,9 +54,9 @@ extends Group
     // The array is sized to exactly three. The two row-list fields get the same trailing 0 and
     // differ only in their page key and number.
     subNode = new Section[3] ;
-    subNode[0] = new Field__CurrencyWithAccountRowList (form,this,Cache.pageFieldKeys.accountFieldOne,133, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList (form,this,Cache.pageFieldKeys.accountFieldTwo,143, 0);
-    subNode[2] = new Field__StandardBitBtn (form,this,Cache.pageFieldKeys.buttonField,153);
+    subNode[0] = new Field__CurrencyWithAccountRowList (form,this,Cache.PageFieldKeys.fieldKey401,133, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList (form,this,Cache.PageFieldKeys.fieldKey403,143, 0);
+    subNode[2] = new Field__StandardBitBtn (form,this,Cache.PageFieldKeys.fieldKey151,153);
   }
 
   
@@ -98,10 +98,10 @@ extends Group
     // Button: binds the row manager result to locals, then copies it into both account rows when local 0 is set
     eventHandler = new EventHandler [] {
           new EventHandler (
-            "Button",null,0,new Expr [] {new ExprLocBind(new  LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.connectToRowManagerType,new Expr [] {new VariableAttr(attr [148]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.connectToRowManagerArgs)),
+            "Button",null,0,new Expr [] {new ExprLocBind(new  LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr [] {new VariableAttr(attr [148]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
               new ActionList(new Expr [] {new ExprIf(new VariableLocal(0),new ActionList(new Expr [] {
                   new ActionAssign(attr [151],new VariableLocal(2),false),new ActionAssign(attr [148],new VariableLocal(1),false),new ActionAssign(attr [144],ValueInt.New(0),true),new ActionAssign(attr [141],new VariableLocal(2),false),new ActionAssign(attr [138],new VariableLocal(1),false),new ActionAssign(attr [134],ValueInt.New(0),true)})
-              ,new ActionList(Cache.pageFieldKeys.emptyActions)
+              ,new ActionList(Cache.PageFieldKeys.exprArr18)
               )})
                    )
               }),
@@ -111,7 +111,7 @@ extends Group
     (attr [134]).setRestriction(new Restriction(ValueInt.New(1),new Expr [] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr [134])),new ActionList(new Expr [] {
           new ActionAssign(attr [137],new ExprList(new Expr [] {}),false),new ActionAssign(attr [138],new ExprList(new Expr [] {}),false),new ActionAssign(attr [140],ValueInt.New(0),true),new ActionAssign(attr [141],ValueInt.New(0),true)
-        }),new ActionList(Cache.pageFieldKeys.emptyActions)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr [135]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr [137])))),new ActionList(new Expr [] {
           new ActionAssign(attr [142],new VariableAttr(attr [134]),false)
         }),new ActionList(new Expr [] {
@@ -123,31 +123,31 @@ extends Group
     (attr [135]).setRestriction(new Restriction(ValueInt.New(1),new Expr [] {
         new ExprIf(new ExprNot(new VariableAttr(attr [135])),new ActionList(new Expr [] {
           new ActionAssign(attr [134],ValueInt.New(0),true)
-        }),new ActionList(Cache.pageFieldKeys.emptyActions))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     (attr [135]).setObserver(attr [134]);
     (attr [136]).setExpr(0);
     (attr [136]).setRestriction(new Restriction(new VariableAttr(attr [136]),new Expr [] {
-        new ActionAssign(attr [137],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.getAccountsType,new Expr [] {new VariableAttr(attr [138]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.connectToRowManagerArgs),false)
+        new ActionAssign(attr [137],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr [] {new VariableAttr(attr [138]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
       ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr [137])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr [138])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr [134])),ValueInt.New(0))),new ActionList(new Expr [] {
           new ActionAssign(attr [137],new ExprList(new Expr [] {ValueNothing.valueNothing}),false)
-        }),new ActionList(Cache.pageFieldKeys.emptyActions))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     (attr [136]).setObserver(new AttrRef [] {attr [139]});
     (attr [137]).setExpr(new ExprList(new Expr [] {}));
     (attr [137]).setObserver(new AttrRef [] {attr[135],attr[134]});
-    (attr [138]).setExpr(new ExprList(new Expr [] {Cache.constants.initialAccountRow,}));
+    (attr [138]).setExpr(new ExprList(new Expr [] {Cache.AssetCategories.assetId048,}));
     (attr [138]).setRestriction(new Restriction(ValueInt.New(1),new Expr [] {
         new ExprIf(new VariableAttr(attr [136]),new ActionList(new Expr [] {
-          new ActionAssign(attr [137],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.getAccountsType,new Expr [] {new VariableAttr(attr [138]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.connectToRowManagerArgs),false)
+          new ActionAssign(attr [137],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr [] {new VariableAttr(attr [138]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
         ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr [137])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr [138])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr [134])),ValueInt.New(0))),new ActionList(new Expr [] {
           new ActionAssign(attr [137],new ExprList(new Expr [] {ValueNothing.valueNothing}),false)
-        }),new ActionList(Cache.pageFieldKeys.emptyActions))
-      }),new ActionList(Cache.pageFieldKeys.emptyActions)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
+      }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr [136],ValueInt.New(1),false)
         }));
     (attr [138]).setObserver(attr [139]);
-    (attr [139]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr [136]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr [] {new VariableAttr(attr [138]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.saldoArgs),new VariableAttr(attr [140])));
+    (attr [139]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr [136]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr [] {new VariableAttr(attr [138]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr [140])));
     (attr [139]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr [136]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr [] {
         new ActionAssign(attr [136],ValueInt.New(0),false),new ActionAssign(attr [140],new VariableAttr(attr [139]),false)
         }));
@@ -163,7 +163,7 @@ extends Group
     (attr [144]).setRestriction(new Restriction(ValueInt.New(1),new Expr [] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr [144])),new ActionList(new Expr [] {
           new ActionAssign(attr [147],new ExprList(new Expr [] {}),false),new ActionAssign(attr [148],new ExprList(new Expr [] {}),false),new ActionAssign(attr [150],ValueInt.New(0),true),new ActionAssign(attr [151],ValueInt.New(0),true)
-        }),new ActionList(Cache.pageFieldKeys.emptyActions)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr [145]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr [147])))),new ActionList(new Expr [] {
           new ActionAssign(attr [152],new VariableAttr(attr [144]),false)
         }),new ActionList(new Expr [] {
@@ -175,31 +175,31 @@ extends Group
     (attr [145]).setRestriction(new Restriction(ValueInt.New(1),new Expr [] {
         new ExprIf(new ExprNot(new VariableAttr(attr [145])),new ActionList(new Expr [] {
           new ActionAssign(attr [144],ValueInt.New(0),true)
-        }),new ActionList(Cache.pageFieldKeys.emptyActions))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
     (attr [145]).setObserver(attr [144]);
     (attr [146]).setExpr(0);
     (attr [146]).setRestriction(new Restriction(new VariableAttr(attr [146]),new Expr [] {
-        new ActionAssign(attr [147],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.getAccountsType,new Expr [] {new VariableAttr(attr [148]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.connectToRowManagerArgs),false)
+        new ActionAssign(attr [147],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr [] {new VariableAttr(attr [148]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
       ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr [147])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr [148])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr [144])),ValueInt.New(0))),new ActionList(new Expr [] {
           new ActionAssign(attr [147],new ExprList(new Expr [] {ValueNothing.valueNothing}),false)
-        }),new ActionList(Cache.pageFieldKeys.emptyActions))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     (attr [146]).setObserver(new AttrRef [] {attr [149]});
     (attr [147]).setExpr(new ExprList(new Expr [] {}));
     (attr [147]).setObserver(new AttrRef [] {attr[145],attr[144]});
-    (attr [148]).setExpr(new ExprList(new Expr [] {Cache.constants.initialAccountRow,}));
+    (attr [148]).setExpr(new ExprList(new Expr [] {Cache.AssetCategories.assetId048,}));
     (attr [148]).setRestriction(new Restriction(ValueInt.New(1),new Expr [] {
         new ExprIf(new VariableAttr(attr [146]),new ActionList(new Expr [] {
-          new ActionAssign(attr [147],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.getAccountsType,new Expr [] {new VariableAttr(attr [148]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.connectToRowManagerArgs),false)
+          new ActionAssign(attr [147],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr [] {new VariableAttr(attr [148]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
         ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr [147])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr [148])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr [144])),ValueInt.New(0))),new ActionList(new Expr [] {
           new ActionAssign(attr [147],new ExprList(new Expr [] {ValueNothing.valueNothing}),false)
-        }),new ActionList(Cache.pageFieldKeys.emptyActions))
-      }),new ActionList(Cache.pageFieldKeys.emptyActions)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
+      }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr [146],ValueInt.New(1),false)
         }));
     (attr [148]).setObserver(attr [149]);
-    (attr [149]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr [146]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr [] {new VariableAttr(attr [148]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.saldoArgs),new VariableAttr(attr [150])));
+    (attr [149]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr [146]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr [] {new VariableAttr(attr [148]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr [150])));
     (attr [149]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr [146]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr [] {
         new ActionAssign(attr [146],ValueInt.New(0),false),new ActionAssign(attr [150],new VariableAttr(attr [149]),false)
         }));

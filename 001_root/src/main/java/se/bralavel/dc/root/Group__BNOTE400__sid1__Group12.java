@@ -57,12 +57,12 @@ public class Group__BNOTE400__sid1__Group12 extends Group {
         // The button binds the row manager result and, on success, applies it to both currency fields
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectTuple, (new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] {
                     new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.argTypesRowListBool), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                         new ActionAssign(attr[164], new VariableLocal(2), false), new ActionAssign(attr[161], new VariableLocal(1), false), new ActionAssign(attr[157], ValueInt.New(0), true), new ActionAssign(attr[174], new VariableLocal(2), false), new ActionAssign(attr[171], new VariableLocal(1), false), new ActionAssign(attr[167], ValueInt.New(0), true)
-                    })), new ActionList(Cache.PageFieldKeys.noActions))
+                    })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))))
             }))
         });
@@ -78,7 +78,7 @@ public class Group__BNOTE400__sid1__Group12 extends Group {
         attr[157].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[157])), new ActionList((new Expr[] {
                 new ActionAssign(attr[160], new ExprList((new Expr[0])), false), new ActionAssign(attr[161], new ExprList((new Expr[0])), false), new ActionAssign(attr[163], ValueInt.New(0), true), new ActionAssign(attr[164], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[158]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[160])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[158]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[160])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[165], new VariableAttr(attr[157]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[165], ValueNothing.valueNothing, false)
@@ -95,7 +95,7 @@ public class Group__BNOTE400__sid1__Group12 extends Group {
         attr[158].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[158])), new ActionList((new Expr[] {
                 new ActionAssign(attr[157], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.noActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[158].setObserver(attr[157]);
         attr[159].setExpr(0);
@@ -103,13 +103,13 @@ public class Group__BNOTE400__sid1__Group12 extends Group {
         // yields nothing while rows exist and the amount is not locked, a one-element list holding
         // nothing is stored, so 160 has length 1 rather than 0.
         attr[159].setRestriction(new Restriction(new VariableAttr(attr[159]), (new Expr[] {
-            new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, (new Expr[] {
+            new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                 new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }), Cache.PageFieldKeys.argTypesRowListBool), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))), new ActionList((new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))), new ActionList((new Expr[] {
                 new ActionAssign(attr[160], new ExprList((new Expr[] {
                     ValueNothing.valueNothing
                 })), false)
-            })), new ActionList(Cache.PageFieldKeys.noActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[159].setObserver((new AttrRef[] {
             attr[162]
@@ -120,27 +120,27 @@ public class Group__BNOTE400__sid1__Group12 extends Group {
         }));
         // Starts with one default row, so 161 has length 1 before the button is ever used.
         attr[161].setExpr(new ExprList((new Expr[] {
-            Cache.StringValues.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         })));
         // Repeats the 159 refresh when 159 is already set, then always raises 159, so 162 fetches
         // a fresh saldo for the new rows.
         attr[161].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[159]), new ActionList((new Expr[] {
-                new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, (new Expr[] {
+                new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                     new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.argTypesRowListBool), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))), new ActionList((new Expr[] {
                     new ActionAssign(attr[160], new ExprList((new Expr[] {
                         ValueNothing.valueNothing
                     })), false)
-                })), new ActionList(Cache.PageFieldKeys.noActions))
-            })), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[159], ValueInt.New(1), false)
+                })), new ActionList(Cache.PageFieldKeys.exprArr18))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[159], ValueInt.New(1), false)
         })));
         attr[161].setObserver(attr[162]);
         // The saldo is fetched only while 159 is set and the indexed reference is true. Otherwise
         // the cached 163 is used, so the external call is not repeated on every evaluation.
         attr[162].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[159]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[161]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }), Cache.PageFieldKeys.argTypesRowListIntBool), new VariableAttr(attr[163])));
+        }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[163])));
         // After a fetch, 159 is cleared and the result is cached in 163. Both steps are needed:
         // clearing 159 alone would make 162 fall back to an old 163.
         attr[162].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[159]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -164,7 +164,7 @@ public class Group__BNOTE400__sid1__Group12 extends Group {
         attr[167].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[167])), new ActionList((new Expr[] {
                 new ActionAssign(attr[170], new ExprList((new Expr[0])), false), new ActionAssign(attr[171], new ExprList((new Expr[0])), false), new ActionAssign(attr[173], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[168]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[170])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[168]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[170])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[175], new VariableAttr(attr[167]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[175], ValueNothing.valueNothing, false)
@@ -179,18 +179,18 @@ public class Group__BNOTE400__sid1__Group12 extends Group {
         attr[168].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[168])), new ActionList((new Expr[] {
                 new ActionAssign(attr[167], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.noActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[168].setObserver(attr[167]);
         attr[169].setExpr(0);
         attr[169].setRestriction(new Restriction(new VariableAttr(attr[169]), (new Expr[] {
-            new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, (new Expr[] {
+            new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                 new VariableAttr(attr[171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }), Cache.PageFieldKeys.argTypesRowListBool), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))), new ActionList((new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))), new ActionList((new Expr[] {
                 new ActionAssign(attr[170], new ExprList((new Expr[] {
                     ValueNothing.valueNothing
                 })), false)
-            })), new ActionList(Cache.PageFieldKeys.noActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[169].setObserver((new AttrRef[] {
             attr[172]
@@ -200,24 +200,24 @@ public class Group__BNOTE400__sid1__Group12 extends Group {
             attr[168], attr[167]
         }));
         attr[171].setExpr(new ExprList((new Expr[] {
-            Cache.StringValues.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         })));
         attr[171].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[169]), new ActionList((new Expr[] {
-                new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, (new Expr[] {
+                new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                     new VariableAttr(attr[171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.argTypesRowListBool), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))), new ActionList((new Expr[] {
                     new ActionAssign(attr[170], new ExprList((new Expr[] {
                         ValueNothing.valueNothing
                     })), false)
-                })), new ActionList(Cache.PageFieldKeys.noActions))
-            })), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[169], ValueInt.New(1), false)
+                })), new ActionList(Cache.PageFieldKeys.exprArr18))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[169], ValueInt.New(1), false)
         })));
         attr[171].setObserver(attr[172]);
         // The only difference from 162: the integer argument is -1 instead of 0.
         attr[172].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[171]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }), Cache.PageFieldKeys.argTypesRowListIntBool), new VariableAttr(attr[173])));
+        }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[173])));
         attr[172].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[169], ValueInt.New(0), false), new ActionAssign(attr[173], new VariableAttr(attr[172]), false)
         })));
@@ -250,8 +250,8 @@ public class Group__BNOTE400__sid1__Group12 extends Group {
         // Two amount fields and the button. Their numbers 156, 166 and 176 sit just before the
         // blocks 157–165, 167–175 and 177 that buildRef wires.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstAmountFieldName, 156, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondAmountFieldName, 166, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 176);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 156, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 166, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 176);
     }
 }

@@ -60,13 +60,13 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 	subNode = new Section [3];
 	subNode[0] = 
 	    new Field__CurrencyWithAccountRowList(formRoot, this, 
-		Cache.PageFieldKeys.currencyField1, 179, 0);
+		Cache.PageFieldKeys.fieldKey401, 179, 0);
 	subNode[1] = 
 	    new Field__CurrencyWithAccountRowList(formRoot, this, 
-		Cache.PageFieldKeys.currencyField2, 189, 0);
+		Cache.PageFieldKeys.fieldKey403, 189, 0);
 	subNode[2] = 
 	    new Field__StandardBitBtn(formRoot, this, 
-		Cache.PageFieldKeys.bitBtnField, 199);
+		Cache.PageFieldKeys.fieldKey328, 199);
     }
 
     public final void buildRef() {
@@ -93,14 +93,14 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 		    new ExprLocBind(
 			new LocBind(3, 
 			    new ExprExtFun("BKFieldConnectToRowManager", 
-				Cache.PageFieldKeys.connectToRowManagerType, 
+				Cache.PageFieldKeys.tupleType169, 
 				new Expr [] {
 				    new VariableAttr(attr[184]), 
 				    new ExprAndBool(
 					new VariableAttr(attr[24]), 
 					new ExprNot(
 					    new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.rowManagerArgTypes), 
+				}, Cache.PageFieldKeys.typeArr170), 
 			    new ActionList(
 				new Expr [] {
 				    new ExprIf(new VariableLocal(0), 
@@ -126,7 +126,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 						    true)
 					    }), 
 					new ActionList(
-					    Cache.PageFieldKeys.emptyActions))
+					    Cache.PageFieldKeys.exprArr18))
 				}) )
 		    )
 		})
@@ -169,7 +169,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 					ValueInt.New(0), true)
 			    }), 
 			new ActionList(
-			    Cache.PageFieldKeys.emptyActions)), 
+			    Cache.PageFieldKeys.exprArr18)), 
 		    new ExprIf(new ExprOrBool(new VariableAttr(attr[181]), 
 			new ExprOrBool(ValueInt.New(0), 
 			    new ExprEmpty(new VariableAttr(attr[183])))), 
@@ -207,7 +207,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 				    ValueInt.New(0), true)
 			    }), 
 			new ActionList(
-			    Cache.PageFieldKeys.emptyActions))
+			    Cache.PageFieldKeys.exprArr18))
 		}) 
 	);
 	attr[181].setObserver(attr[180]);
@@ -223,14 +223,14 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 		new Expr [] {
 		    new ActionAssign(attr[183], 
 			new ExprExtFun("GetAccountsOnRowManager", 
-			    Cache.PageFieldKeys.getAccountsType, 
+			    Cache.PageFieldKeys.listType6, 
 			    new Expr [] {
 				new VariableAttr(attr[184]), 
 				new ExprAndBool(
 				    new VariableAttr(attr[24]), 
 				    new ExprNot(
 					new VariableAttr(attr[26])))
-			    }, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+			    }, Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(
 			    new ExprAndBool(
 				new ExprEqqInt(
@@ -254,7 +254,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 						ValueNothing.valueNothing
 					    }), false)
 				}), 
-			    new ActionList(Cache.PageFieldKeys.emptyActions))
+			    new ActionList(Cache.PageFieldKeys.exprArr18))
 		}) 
 	);
 	attr[182].setObserver(
@@ -273,7 +273,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 	attr[184].setExpr(
 	    new ExprList(
 		new Expr [] {
-		    Cache.stringValues.defaultValue
+		    Cache.FieldTable.guidF62E50781
 		}) 
 	);
 	// The reload here runs only if 182 was already set before this change. Only then is 182 set to
@@ -286,14 +286,14 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 			    new Expr [] {
 				new ActionAssign(attr[183], 
 				    new ExprExtFun("GetAccountsOnRowManager", 
-					Cache.PageFieldKeys.getAccountsType, 
+					Cache.PageFieldKeys.listType6, 
 					new Expr [] {
 					    new VariableAttr(attr[184]), 
 					    new ExprAndBool(
 						new VariableAttr(attr[24]), 
 						new ExprNot(
 						    new VariableAttr(attr[26])))
-					}, Cache.PageFieldKeys.rowManagerArgTypes), 
+					}, Cache.PageFieldKeys.typeArr170), 
 				    false), 
 				    new ExprIf(new ExprAndBool(
 					new ExprAndBool(
@@ -318,10 +318,10 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 								ValueNothing.valueNothing
 							    }), false)
 					    }), 
-					    new ActionList(Cache.PageFieldKeys.emptyActions))
+					    new ActionList(Cache.PageFieldKeys.exprArr18))
 			    }), 
 			new ActionList(
-			    Cache.PageFieldKeys.emptyActions)), 
+			    Cache.PageFieldKeys.exprArr18)), 
 		    new ActionAssign(attr[182], 
 			ValueInt.New(1), false)
 		}) 
@@ -347,7 +347,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 			    new ExprNot(
 				new VariableAttr(attr[26])))
 		    }, 
-		    Cache.PageFieldKeys.saldoArgTypes), 
+		    Cache.PageFieldKeys.typeArr185), 
 		new VariableAttr(attr[186]))
 	);
 	// Once the balance has been read, 182 goes back to 0 and the value is cached in 186. Later
@@ -420,7 +420,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 					ValueInt.New(0), true)
 			    }), 
 			new ActionList(
-			    Cache.PageFieldKeys.emptyActions)), 
+			    Cache.PageFieldKeys.exprArr18)), 
 		    new ExprIf(new ExprOrBool(new VariableAttr(attr[191]), 
 			new ExprOrBool(ValueInt.New(0), 
 			    new ExprEmpty(new VariableAttr(attr[193])))), 
@@ -454,7 +454,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 				    ValueInt.New(0), true)
 			    }), 
 			new ActionList(
-			    Cache.PageFieldKeys.emptyActions))
+			    Cache.PageFieldKeys.exprArr18))
 		}) 
 	);
 	attr[191].setObserver(attr[190]);
@@ -467,14 +467,14 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 		new Expr [] {
 		    new ActionAssign(attr[193], 
 			new ExprExtFun("GetAccountsOnRowManager", 
-			    Cache.PageFieldKeys.getAccountsType, 
+			    Cache.PageFieldKeys.listType6, 
 			    new Expr [] {
 				new VariableAttr(attr[194]), 
 				new ExprAndBool(
 				    new VariableAttr(attr[24]), 
 				    new ExprNot(
 					new VariableAttr(attr[26])))
-			    }, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+			    }, Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(
 			    new ExprAndBool(
 				new ExprEqqInt(
@@ -498,7 +498,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 						ValueNothing.valueNothing
 					    }), false)
 				}), 
-			    new ActionList(Cache.PageFieldKeys.emptyActions))
+			    new ActionList(Cache.PageFieldKeys.exprArr18))
 		}) 
 	);
 	attr[192].setObserver(
@@ -515,7 +515,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 	attr[194].setExpr(
 	    new ExprList(
 		new Expr [] {
-		    Cache.stringValues.defaultValue
+		    Cache.FieldTable.guidF62E50781
 		}) 
 	);
 	// Mirror of 184: a reload happens only if 192 was already set, and 192 is set afterwards.
@@ -527,14 +527,14 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 			    new Expr [] {
 				new ActionAssign(attr[193], 
 				    new ExprExtFun("GetAccountsOnRowManager", 
-					Cache.PageFieldKeys.getAccountsType, 
+					Cache.PageFieldKeys.listType6, 
 					new Expr [] {
 					    new VariableAttr(attr[194]), 
 					    new ExprAndBool(
 						new VariableAttr(attr[24]), 
 						new ExprNot(
 						    new VariableAttr(attr[26])))
-					}, Cache.PageFieldKeys.rowManagerArgTypes), 
+					}, Cache.PageFieldKeys.typeArr170), 
 				    false), 
 				    new ExprIf(new ExprAndBool(
 					new ExprAndBool(
@@ -559,10 +559,10 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 								ValueNothing.valueNothing
 							    }), false)
 					    }), 
-					    new ActionList(Cache.PageFieldKeys.emptyActions))
+					    new ActionList(Cache.PageFieldKeys.exprArr18))
 			    }), 
 			new ActionList(
-			    Cache.PageFieldKeys.emptyActions)), 
+			    Cache.PageFieldKeys.exprArr18)), 
 		    new ActionAssign(attr[192], 
 			ValueInt.New(1), false)
 		}) 
@@ -588,7 +588,7 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
 			    new ExprNot(
 				new VariableAttr(attr[26])))
 		    }, 
-		    Cache.PageFieldKeys.saldoArgTypes), 
+		    Cache.PageFieldKeys.typeArr185), 
 		new VariableAttr(attr[196]))
 	);
 	// Mirror of 185: clears 192 and caches the balance in 196.

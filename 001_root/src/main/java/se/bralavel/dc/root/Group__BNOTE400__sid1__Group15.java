@@ -76,10 +76,10 @@ extends Group
 				, new Expr[]{
 					new ExprLocBind(
 						new LocBind(3
-							,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[]{
+							,new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 								new VariableAttr(attr[207])
 								,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-							}, Cache.PageFieldKeys.rowListWithFlagArgTypes)
+							}, Cache.PageFieldKeys.typeArr170)
 						)
 						,new ActionList(new Expr[]{
 							new ExprIf(
@@ -92,7 +92,7 @@ extends Group
 									,new ActionAssign(attr[217], new VariableLocal(1), false)
 									,new ActionAssign(attr[213], ValueInt.New(0), true)
 								})
-								,new ActionList(Cache.PageFieldKeys.noActions)
+								,new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					) // End ExprLocBind
@@ -140,7 +140,7 @@ extends Group
 							,new ActionAssign(attr[209], ValueInt.New(0), true)
 							,new ActionAssign(attr[210], ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 					,new ExprIf(
 						new ExprOrBool(
@@ -187,7 +187,7 @@ extends Group
 						,new ActionList(new Expr[]{
 							new ActionAssign(attr[203], ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -208,10 +208,10 @@ extends Group
 				new VariableAttr(attr[205])
 				,new Expr[]{
 					new ActionAssign(attr[206]
-						,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+						,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							new VariableAttr(attr[207])
 							,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.rowListWithFlagArgTypes)
+						}, Cache.PageFieldKeys.typeArr170)
 						,false
 					)
 					,new ExprIf(
@@ -225,7 +225,7 @@ extends Group
 						,new ActionList(new Expr[]{
 							new ActionAssign(attr[206], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -246,7 +246,7 @@ extends Group
 		});
 
 		attr[207]
-		.setExpr(new ExprList(new Expr[]{Cache.constants.defaultAccountRowList}));
+		.setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Any change of the row list refetches the accounts when 205 is already set. It then
 		// always sets 205 to 1, so 208 recomputes the balance.
 		attr[207]
@@ -258,10 +258,10 @@ extends Group
 						new VariableAttr(attr[205])
 						,new ActionList(new Expr[]{
 							new ActionAssign(attr[206]
-								,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+								,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 									new VariableAttr(attr[207])
 									,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.PageFieldKeys.rowListWithFlagArgTypes)
+								}, Cache.PageFieldKeys.typeArr170)
 								,false
 							)
 							,new ExprIf(
@@ -275,10 +275,10 @@ extends Group
 								,new ActionList(new Expr[]{
 									new ActionAssign(attr[206], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 								})
-								,new ActionList(Cache.PageFieldKeys.noActions)
+								,new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 					,new ActionAssign(attr[205], ValueInt.New(1), false)
 				}
@@ -301,7 +301,7 @@ extends Group
 					new VariableAttr(attr[207])
 					,ValueInt.valueInt0
 					,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.saldoArgTypes)
+				}, Cache.PageFieldKeys.typeArr185)
 				,new VariableAttr(attr[209])
 			)
 		);
@@ -379,7 +379,7 @@ extends Group
 							,new ActionAssign(attr[219], ValueInt.New(0), true)
 							,new ActionAssign(attr[220], ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 					,new ExprIf(
 						new ExprOrBool(
@@ -424,7 +424,7 @@ extends Group
 						,new ActionList(new Expr[]{
 							new ActionAssign(attr[213], ValueInt.New(0), true)
 						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -440,10 +440,10 @@ extends Group
 				new VariableAttr(attr[215])
 				,new Expr[]{
 					new ActionAssign(attr[216]
-						,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+						,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							new VariableAttr(attr[217])
 							,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.rowListWithFlagArgTypes)
+						}, Cache.PageFieldKeys.typeArr170)
 						,false
 					)
 					,new ExprIf(
@@ -457,7 +457,7 @@ extends Group
 						,new ActionList(new Expr[]{
 							new ActionAssign(attr[216], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -478,7 +478,7 @@ extends Group
 		});
 
 		attr[217]
-		.setExpr(new ExprList(new Expr[]{Cache.constants.defaultAccountRowList}));
+		.setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		attr[217]
 		.setRestriction(
 			new Restriction(
@@ -488,10 +488,10 @@ extends Group
 						new VariableAttr(attr[215])
 						,new ActionList(new Expr[]{
 							new ActionAssign(attr[216]
-								,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+								,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 									new VariableAttr(attr[217])
 									,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.PageFieldKeys.rowListWithFlagArgTypes)
+								}, Cache.PageFieldKeys.typeArr170)
 								,false
 							)
 							,new ExprIf(
@@ -505,10 +505,10 @@ extends Group
 								,new ActionList(new Expr[]{
 									new ActionAssign(attr[216], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 								})
-								,new ActionList(Cache.PageFieldKeys.noActions)
+								,new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
-						,new ActionList(Cache.PageFieldKeys.noActions)
+						,new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 					,new ActionAssign(attr[215], ValueInt.New(1), false)
 				}
@@ -529,7 +529,7 @@ extends Group
 					new VariableAttr(attr[217])
 					,new ExprUminusInt(ValueInt.valueInt1)
 					,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.saldoArgTypes)
+				}, Cache.PageFieldKeys.typeArr185)
 				,new VariableAttr(attr[219])
 			)
 		);
@@ -591,8 +591,8 @@ extends Group
 		// The order is relied on: the field subnodes hold attribute indices 202 and 212, whose
 		// children are wired as 203..211 and 213..221, and the button is at 222.
 		subNode= new Section[3];
-		subNode[0]= new Field__CurrencyWithAccountRowList(formx, this, Cache.PageFieldKeys.firstCurrencyFieldName, 202, 0);
-		subNode[1]= new Field__CurrencyWithAccountRowList(formx, this, Cache.PageFieldKeys.secondCurrencyFieldName, 212, 0);
-		subNode[2]= new Field__StandardBitBtn(formx, this, Cache.PageFieldKeys.bitBtnFieldName, 222);
+		subNode[0]= new Field__CurrencyWithAccountRowList(formx, this, Cache.PageFieldKeys.fieldKey401, 202, 0);
+		subNode[1]= new Field__CurrencyWithAccountRowList(formx, this, Cache.PageFieldKeys.fieldKey403, 212, 0);
+		subNode[2]= new Field__StandardBitBtn(formx, this, Cache.PageFieldKeys.fieldKey66, 222);
 	}
 }

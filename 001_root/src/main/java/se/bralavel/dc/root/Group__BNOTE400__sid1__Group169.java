@@ -80,13 +80,13 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 							new ExprExtFun
 							(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectResultType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[]
 								{
 									new VariableAttr (attr[230]),
 									new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))),
 								},
-								Cache.PageFieldKeys.connectArgTypes
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList
@@ -108,7 +108,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 											new ActionAssign ( attr[236], ValueInt.New (0), true),
 										}
 									),
-									new ActionList ( Cache.PageFieldKeys.emptyActions)
+									new ActionList ( Cache.PageFieldKeys.exprArr18)
 								),
 							}
 						)
@@ -162,7 +162,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 								new ActionAssign ( attr[233], ValueInt.New (0), true),
 							}
 						),
-						new ActionList ( Cache.PageFieldKeys.emptyActions)
+						new ActionList ( Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf
 					(
@@ -209,7 +209,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 					(
 						new ExprNot ( new VariableAttr (attr[227])),
 						new ActionList ( new Expr[]{ new ActionAssign ( attr[226], ValueInt.New (0), true)}),
-						new ActionList ( Cache.PageFieldKeys.emptyActions)
+						new ActionList ( Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -224,7 +224,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 				new VariableAttr (attr[228]),
 				new Expr[]
 				{
-					new ActionAssign ( attr[229], new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[]{ new VariableAttr (attr[230]), new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))), }, Cache.PageFieldKeys.connectArgTypes), false),
+					new ActionAssign ( attr[229], new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr (attr[230]), new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))), }, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf
 					(
 						new ExprAndBool
@@ -247,7 +247,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 								new ActionAssign ( attr[229], new ExprList ( new Expr[]{ ValueNothing.valueNothing}), false),
 							}
 						),
-						new ActionList ( Cache.PageFieldKeys.emptyActions)
+						new ActionList ( Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -256,7 +256,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 		attr[229].setExpr ( new ExprList ( new Expr[0]));
 		attr[229].setObserver ( new AttrRef[]{ attr[227], attr[226]});
 		// Starts with one blank row, so the length test above sees a non-empty row list.
-		attr[230].setExpr ( new ExprList ( new Expr[]{ Cache.Strings.blankString}));
+		attr[230].setExpr ( new ExprList ( new Expr[]{ Cache.FieldTable.guidF62E50781}));
 		// Whenever 230 changes, accounts are refetched if the flag is set. The flag is then always
 		// set to 1 afterwards, so 231 recomputes its saldo.
 		attr[230].setRestriction
@@ -273,7 +273,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 						(
 							new Expr[]
 							{
-								new ActionAssign ( attr[229], new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[]{ new VariableAttr (attr[230]), new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))), }, Cache.PageFieldKeys.connectArgTypes), false),
+								new ActionAssign ( attr[229], new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr (attr[230]), new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))), }, Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf
 								(
 									new ExprAndBool
@@ -296,11 +296,11 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 											new ActionAssign ( attr[229], new ExprList ( new Expr[]{ ValueNothing.valueNothing}), false),
 										}
 									),
-									new ActionList ( Cache.PageFieldKeys.emptyActions)
+									new ActionList ( Cache.PageFieldKeys.exprArr18)
 								),
 							}
 						),
-						new ActionList ( Cache.PageFieldKeys.emptyActions)
+						new ActionList ( Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign ( attr[228], ValueInt.New (1), false),
 				}
@@ -328,7 +328,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 						ValueInt.valueInt0,
 						new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))),
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr (attr[232])
 			)
@@ -398,7 +398,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 								new ActionAssign ( attr[243], ValueInt.New (0), true),
 							}
 						),
-						new ActionList ( Cache.PageFieldKeys.emptyActions)
+						new ActionList ( Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf
 					(
@@ -442,7 +442,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 					(
 						new ExprNot ( new VariableAttr (attr[237])),
 						new ActionList ( new Expr[]{ new ActionAssign ( attr[236], ValueInt.New (0), true)}),
-						new ActionList ( Cache.PageFieldKeys.emptyActions)
+						new ActionList ( Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -456,7 +456,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 				new VariableAttr (attr[238]),
 				new Expr[]
 				{
-					new ActionAssign ( attr[239], new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[]{ new VariableAttr (attr[240]), new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))), }, Cache.PageFieldKeys.connectArgTypes), false),
+					new ActionAssign ( attr[239], new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr (attr[240]), new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))), }, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf
 					(
 						new ExprAndBool
@@ -479,7 +479,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 								new ActionAssign ( attr[239], new ExprList ( new Expr[]{ ValueNothing.valueNothing}), false),
 							}
 						),
-						new ActionList ( Cache.PageFieldKeys.emptyActions)
+						new ActionList ( Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -487,7 +487,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 		attr[238].setObserver ( new AttrRef[]{ attr[241]});
 		attr[239].setExpr ( new ExprList ( new Expr[0]));
 		attr[239].setObserver ( new AttrRef[]{ attr[237], attr[236]});
-		attr[240].setExpr ( new ExprList ( new Expr[]{ Cache.Strings.blankString}));
+		attr[240].setExpr ( new ExprList ( new Expr[]{ Cache.FieldTable.guidF62E50781}));
 		attr[240].setRestriction
 		(
 			new Restriction
@@ -502,7 +502,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 						(
 							new Expr[]
 							{
-								new ActionAssign ( attr[239], new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new Expr[]{ new VariableAttr (attr[240]), new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))), }, Cache.PageFieldKeys.connectArgTypes), false),
+								new ActionAssign ( attr[239], new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr (attr[240]), new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))), }, Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf
 								(
 									new ExprAndBool
@@ -525,11 +525,11 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 											new ActionAssign ( attr[239], new ExprList ( new Expr[]{ ValueNothing.valueNothing}), false),
 										}
 									),
-									new ActionList ( Cache.PageFieldKeys.emptyActions)
+									new ActionList ( Cache.PageFieldKeys.exprArr18)
 								),
 							}
 						),
-						new ActionList ( Cache.PageFieldKeys.emptyActions)
+						new ActionList ( Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign ( attr[238], ValueInt.New (1), false),
 				}
@@ -556,7 +556,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 						new ExprUminusInt ( ValueInt.valueInt1),
 						new ExprAndBool ( new VariableAttr (attr[24]), new ExprNot ( new VariableAttr (attr[26]))),
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr (attr[242])
 			)
@@ -630,7 +630,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 							(
 								formRoot,
 								this,
-								Cache.PageFieldKeys.accountCurrencyKeyA,
+								Cache.PageFieldKeys.fieldKey401,
 								225,
 								0
 							);
@@ -638,7 +638,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 							(
 								formRoot,
 								this,
-								Cache.PageFieldKeys.accountCurrencyKeyB,
+								Cache.PageFieldKeys.fieldKey403,
 								235,
 								0
 							);
@@ -646,7 +646,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 							(
 								formRoot,
 								this,
-								Cache.PageFieldKeys.bitBtnKey,
+								Cache.PageFieldKeys.fieldKey66,
 								245
 							);
 	}

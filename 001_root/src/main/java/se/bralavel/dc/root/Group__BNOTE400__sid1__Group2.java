@@ -65,7 +65,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                             3, 
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] { 
                                     new VariableAttr(attr[253] ),
                                     new ExprAndBool( 
@@ -73,7 +73,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                         new ExprNot( 
                                             new VariableAttr(attr[26] )))
                                 }, 
-                                Cache.PageFieldKeys.connectArgTypes)), 
+                                Cache.PageFieldKeys.typeArr170)), 
                         new ActionList(
                             new Expr[] { 
                                 new ExprIf(
@@ -113,7 +113,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                                 true)
                                         }), 
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions))
+                                        Cache.PageFieldKeys.exprArr18))
                             }))
                     })
         });
@@ -172,7 +172,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                     true)
                             }), 
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)), 
+                            Cache.PageFieldKeys.exprArr18)), 
                     new ExprIf(
                         new ExprOrBool( 
                             new VariableAttr(attr[250 ] ),
@@ -227,7 +227,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                     true)
                             }), 
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))
+                            Cache.PageFieldKeys.exprArr18))
                 }));
         attr[250 ].setObserver(attr[249 ]);
         // The pending-refresh flag starts at 0, so no saldo is fetched before the row list
@@ -245,7 +245,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                         attr[252 ],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] { 
                                 new VariableAttr(attr[253] ),
                                 new ExprAndBool( 
@@ -253,7 +253,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                     new ExprNot( 
                                         new VariableAttr(attr[26] )))
                             }, 
-                            Cache.PageFieldKeys.connectArgTypes), 
+                            Cache.PageFieldKeys.typeArr170), 
                         false), 
                     new ExprIf(
                         new ExprAndBool( 
@@ -281,7 +281,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                     false)
                             }), 
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))
+                            Cache.PageFieldKeys.exprArr18))
                 }));
         attr[251 ].setObserver(
             new AttrRef[] { 
@@ -302,7 +302,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
         attr[253 ].setExpr(
             new ExprList(
                 new Expr[] { 
-                    Cache.Constants.defaultString
+                    Cache.FieldTable.guidF62E50781
                 }));
         // The refetch is guarded by the value 251 had before this run. 251 is set to 1 only as the
         // last step, so the restriction of 251 and the saldo in 254 pick up the change of row list
@@ -319,7 +319,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                     attr[252 ],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] { 
                                             new VariableAttr(attr[253] ),
                                             new ExprAndBool( 
@@ -327,7 +327,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                                 new ExprNot( 
                                                     new VariableAttr(attr[26] )))
                                         }, 
-                                        Cache.PageFieldKeys.connectArgTypes), 
+                                        Cache.PageFieldKeys.typeArr170), 
                                     false), 
                                 new ExprIf(
                                     new ExprAndBool( 
@@ -355,10 +355,10 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                                 false)
                                         }), 
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions))
+                                        Cache.PageFieldKeys.exprArr18))
                             }), 
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)), 
+                            Cache.PageFieldKeys.exprArr18)), 
                     new ActionAssign(
                         attr[251 ],
                         ValueInt.New(1), 
@@ -387,7 +387,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                             new ExprNot( 
                                 new VariableAttr(attr[26] )))
                     }, 
-                    Cache.PageFieldKeys.saldoArgTypes), 
+                    Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[255 ])));
         // The condition is the same as in the expression above. Clearing 251 and copying 254 into
         // 255 turns the last fetched saldo into the cache that the expression falls back on. 251
@@ -477,7 +477,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                     true)
                             }), 
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)), 
+                            Cache.PageFieldKeys.exprArr18)), 
                     new ExprIf(
                         new ExprOrBool( 
                             new VariableAttr(attr[260 ] ),
@@ -529,7 +529,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                     true)
                             }), 
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))
+                            Cache.PageFieldKeys.exprArr18))
                 }));
         attr[260 ].setObserver(attr[259 ]);
         attr[261 ].setExpr(0);
@@ -543,7 +543,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                         attr[262 ],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] { 
                                 new VariableAttr(attr[263] ),
                                 new ExprAndBool( 
@@ -551,7 +551,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                     new ExprNot( 
                                         new VariableAttr(attr[26] )))
                             }, 
-                            Cache.PageFieldKeys.connectArgTypes), 
+                            Cache.PageFieldKeys.typeArr170), 
                         false), 
                     new ExprIf(
                         new ExprAndBool( 
@@ -579,7 +579,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                     false)
                             }), 
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))
+                            Cache.PageFieldKeys.exprArr18))
                 }));
         attr[261 ].setObserver(
             new AttrRef[] { 
@@ -594,7 +594,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
         attr[263 ].setExpr(
             new ExprList(
                 new Expr[] { 
-                    Cache.Constants.defaultString
+                    Cache.FieldTable.guidF62E50781
                 }));
         // As in 274, 261 is set only after the guarded refetch, so the refetch sees the value it
         // had before.
@@ -610,7 +610,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                     attr[262 ],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] { 
                                             new VariableAttr(attr[263 ]),
                                             new ExprAndBool( 
@@ -618,7 +618,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                                 new ExprNot( 
                                                     new VariableAttr(attr[26 ])))
                                         }, 
-                                        Cache.PageFieldKeys.connectArgTypes), 
+                                        Cache.PageFieldKeys.typeArr170), 
                                     false), 
                                 new ExprIf(
                                     new ExprAndBool( 
@@ -646,10 +646,10 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                                                 false)
                                         }), 
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions))
+                                        Cache.PageFieldKeys.exprArr18))
                             }), 
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)), 
+                            Cache.PageFieldKeys.exprArr18)), 
                     new ActionAssign(
                         attr[261 ],
                         ValueInt.New(1), 
@@ -676,7 +676,7 @@ public class Group__BNOTE400__sid1__Group2 extends Group
                             new ExprNot( 
                                 new VariableAttr(attr[26] )))
                     }, 
-                    Cache.PageFieldKeys.saldoArgTypes), 
+                    Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[265 ])));
         // As in 352, the saldo is cached in 265 and 261 is cleared.
         attr[264 ].setRestriction(
@@ -737,8 +737,8 @@ public class Group__BNOTE400__sid1__Group2 extends Group
         // There are two currency fields and one button. The attribute blocks configured in
         // buildRef start one past 248, 258 and 268.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField1, 248, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField2, 258, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 268);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 248, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 258, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 268);
     }
 }

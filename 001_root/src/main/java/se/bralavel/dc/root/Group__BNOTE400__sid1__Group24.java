@@ -53,7 +53,7 @@ public class Group__BNOTE400__sid1__Group24 extends Group {
 new EventHandler("Button", null, 0, new Expr[] {
 new ExprLocBind(
  new LocBind(3,
-new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] { new VariableAttr(attr[276]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.rowManagerArgTypes)) ,
+new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[276]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.typeArr170)) ,
 new ActionList(new Expr[] {
 new ExprIf( new VariableLocal(0),
    new ActionList(new Expr[] {
@@ -63,7 +63,7 @@ new ExprIf( new VariableLocal(0),
    new ActionAssign(attr[289], new VariableLocal(2), false)  ,
    new ActionAssign(attr[286], new VariableLocal(1), false )  ,
    new ActionAssign(attr[282], ValueInt.New(0), true)   }) ,
-   new ActionList(Cache.PageFieldKeys.noActions )) }
+   new ActionList(Cache.PageFieldKeys.exprArr18 )) }
 ) )
 })
                               };
@@ -106,7 +106,7 @@ new ActionAssign(attr[278], ValueInt.New(0), true),
 new ActionAssign(attr[279], ValueInt.New(0), true)
 })
 ,
- new ActionList(Cache.PageFieldKeys.noActions))
+ new ActionList(Cache.PageFieldKeys.exprArr18))
 
 ,
 new ExprIf(new ExprOrBool(new VariableAttr(attr[273])
@@ -141,7 +141,7 @@ new ExprIf(new ExprNot(new VariableAttr(attr[273]))
  ,
 new ActionList(new Expr[] { new ActionAssign(attr[272], ValueInt.New(0), true ) })
  ,
- new ActionList(Cache.PageFieldKeys.noActions))
+ new ActionList(Cache.PageFieldKeys.exprArr18))
 
 
 }
@@ -161,7 +161,7 @@ attr[274].setRestriction(
 new Restriction(new VariableAttr(attr[274])
  ,
 new Expr[] {
-new ActionAssign(attr[275],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[276]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.rowManagerArgTypes), false)  ,
+new ActionAssign(attr[275],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[276]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.typeArr170), false)  ,
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0)
  ,
 new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0)
@@ -173,7 +173,7 @@ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))
  ,
 new ActionList(new Expr[] { new ActionAssign(attr[275], new ExprList(new Expr[] {ValueNothing.valueNothing }), false) })
  ,
- new ActionList(Cache.PageFieldKeys.noActions))
+ new ActionList(Cache.PageFieldKeys.exprArr18))
 
 
 }
@@ -189,7 +189,7 @@ new ExprList(new Expr[]{ })
 attr[275].setObserver(new AttrRef[]{ attr[273], attr[272]});
 
 attr[276].setExpr(
-new ExprList(new Expr[]{ Cache.StringValues.initialAccountRow })
+new ExprList(new Expr[]{ Cache.FieldTable.guidF62E50781 })
 );
 // Every change to the row list re-fetches accounts if a refresh is already pending, then always
 // marks a refresh as pending. The next evaluation of 277 will therefore recompute the balance.
@@ -199,7 +199,7 @@ new Restriction(ValueInt.New(1)
 new Expr[] {
 new ExprIf(new VariableAttr(attr[274])
  , new ActionList(new Expr[] {
-new ActionAssign(attr[275],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[276]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.rowManagerArgTypes), false),
+new ActionAssign(attr[275],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[276]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.typeArr170), false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0)
  ,
 new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0)
@@ -211,10 +211,10 @@ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))
  ,
 new ActionList(new Expr[] { new ActionAssign(attr[275], new ExprList(new Expr[] {ValueNothing.valueNothing }), false) })
  ,
- new ActionList(Cache.PageFieldKeys.noActions))
+ new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 ,
- new ActionList(Cache.PageFieldKeys.noActions)),
+ new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 new ActionAssign(attr[274], ValueInt.New(1), false)
 
@@ -231,7 +231,7 @@ new ExprIf(new ExprAndBool(new VariableAttr(attr[274])
 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
 )
  ,
-new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[276]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.saldoArgTypes)
+new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[276]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.typeArr185)
  ,
 new VariableAttr(attr[278])
 ));
@@ -302,7 +302,7 @@ new ActionAssign(attr[288], ValueInt.New(0), true),
 new ActionAssign(attr[289], ValueInt.New(0), true)
 })
 ,
- new ActionList(Cache.PageFieldKeys.noActions))
+ new ActionList(Cache.PageFieldKeys.exprArr18))
 
 ,
 new ExprIf(new ExprOrBool(new VariableAttr(attr[283])
@@ -334,7 +334,7 @@ new ExprIf(new ExprNot(new VariableAttr(attr[283]))
  ,
 new ActionList(new Expr[] { new ActionAssign(attr[282], ValueInt.New(0), true ) })
  ,
- new ActionList(Cache.PageFieldKeys.noActions))
+ new ActionList(Cache.PageFieldKeys.exprArr18))
 
 
 }
@@ -349,7 +349,7 @@ attr[284].setRestriction(
 new Restriction(new VariableAttr(attr[284])
  ,
 new Expr[] {
-new ActionAssign(attr[285],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[286]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.rowManagerArgTypes), false)  ,
+new ActionAssign(attr[285],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[286]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.typeArr170), false)  ,
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0)
  ,
 new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0)
@@ -361,7 +361,7 @@ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))
  ,
 new ActionList(new Expr[] { new ActionAssign(attr[285], new ExprList(new Expr[] {ValueNothing.valueNothing }), false) })
  ,
- new ActionList(Cache.PageFieldKeys.noActions))
+ new ActionList(Cache.PageFieldKeys.exprArr18))
 
 
 }
@@ -377,7 +377,7 @@ new ExprList(new Expr[]{ })
 attr[285].setObserver(new AttrRef[]{ attr[283], attr[282]});
 
 attr[286].setExpr(
-new ExprList(new Expr[]{ Cache.StringValues.initialAccountRow })
+new ExprList(new Expr[]{ Cache.FieldTable.guidF62E50781 })
 );
 attr[286].setRestriction(
 new Restriction(ValueInt.New(1)
@@ -385,7 +385,7 @@ new Restriction(ValueInt.New(1)
 new Expr[] {
 new ExprIf(new VariableAttr(attr[284])
  , new ActionList(new Expr[] {
-new ActionAssign(attr[285],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[286]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.rowManagerArgTypes), false),
+new ActionAssign(attr[285],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[286]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.typeArr170), false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0)
  ,
 new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0)
@@ -397,10 +397,10 @@ new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))
  ,
 new ActionList(new Expr[] { new ActionAssign(attr[285], new ExprList(new Expr[] {ValueNothing.valueNothing }), false) })
  ,
- new ActionList(Cache.PageFieldKeys.noActions))
+ new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 ,
- new ActionList(Cache.PageFieldKeys.noActions)),
+ new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 new ActionAssign(attr[284], ValueInt.New(1), false)
 
@@ -415,7 +415,7 @@ new ExprIf(new ExprAndBool(new VariableAttr(attr[284])
 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
 )
  ,
-new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[286]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.saldoArgTypes)
+new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[286]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) } , Cache.PageFieldKeys.typeArr185)
  ,
 new VariableAttr(attr[288])
 ));
@@ -473,8 +473,8 @@ ValueNothing.valueNothing
 
       //Initialize my subNode array
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.firstAmountFieldName, 271, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.secondAmountFieldName, 281, 0);
-      subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonFieldName, 291);
+      subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey401, 271, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 281, 0);
+      subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 291);
   } //end constructor for this section
 } //end class public class Group__BNOTE400__sid1__Group24 extends Group

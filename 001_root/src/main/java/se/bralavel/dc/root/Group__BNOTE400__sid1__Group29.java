@@ -70,14 +70,14 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                               0,
                               new Expr[] {
                           new ExprLocBind(new LocBind( 3,
-                                                       new ExprExtFun("BKFieldConnectToRowManager",                                                                                                            Cache.PageFieldKeys.  rowManagerConnectType,
+                                                       new ExprExtFun("BKFieldConnectToRowManager",                                                                                                            Cache.PageFieldKeys.tupleType169,
                                    new Expr[] {
                                new VariableAttr(attr[  299/*accountsFrom*/]),
                                new ExprAndBool(
                                    new VariableAttr(  attr[ 24/*isBusiness*/]),
                                    new ExprNot(
                                        new VariableAttr(  attr[ 26/*limitedVersion*/])))},
-                                                                                                                                               Cache.PageFieldKeys.  rowManagerParamTypes)),
+                                                                                                                                               Cache.PageFieldKeys.typeArr170)),
                            new ActionList(new Expr[] {
                                new ExprIf(new VariableLocal(/*allowChange*/0),
                                new ActionList( new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                    new ActionAssign( attr[ 309/*accountsTo*/],          new VariableLocal(/*accountList*/1),     false),
                                    new ActionAssign( attr[ 305/*amountTo*/],                              ValueInt.New(/*value*/0),true)//clear
                                }),
-                               new ActionList(Cache.PageFieldKeys.                                 noActions))}))}),
+                               new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
         };//eventhandler
 
         // While loseFocus holds, the value copied into unitConvertedAmountFrom by the restriction
@@ -122,7 +122,7 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                    new ActionAssign( attr[ 301/*convertedFrom*/],       ValueInt. New(/*value*/0), true),//clear
                                    new ActionAssign( attr[ 302/*currencyExchangeFrom*/],ValueInt. New(/*value*/0), true)//clear
                                }),
-                               new ActionList(Cache.PageFieldKeys.          noActions)),
+                               new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(/*loseFocus*/attr[  296]),
                                   new ExprOrBool(ValueInt.New(/*value*/0),
                                                     new ExprEmpty(
@@ -158,7 +158,7 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                    new VariableAttr(/*loseFocus*/attr[296])),
                         new ActionList(/*actions*/new Expr[] {
                             new ActionAssign( attr[ 295/*amountFrom*/],        ValueInt.New(/*value*/0),true) }),   //clear
-                        new ActionList(/*actions*/Cache.PageFieldKeys.  noActions) )/*ifFalse*/}));
+                        new ActionList(/*actions*/Cache.PageFieldKeys.exprArr18) )/*ifFalse*/}));
         attr[   296/*loseFocus*/].setObserver(attr[   295/*amountFrom*/]);
         // Starts at 0, so no balance lookup happens until accountsFrom's restriction sets it to 1.
         attr[   297/*newValue*/].setExpr(                                                         /*init*/0);
@@ -171,13 +171,13 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
             new Restriction(new VariableAttr(/*newValue*/attr[297]),
                             new Expr[] {
                                 new ActionAssign(/*hits*/    attr[  298/*hits*/],
-                                    new ExprExtFun("GetAccountsOnRowManager",                                         Cache.PageFieldKeys.        accountsReturnType,
+                                    new ExprExtFun("GetAccountsOnRowManager",                                         Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr( attr[  299/*accountsFrom*/]),
                                             new ExprAndBool(
                                                 new VariableAttr( attr[   24/*isBusiness*/]),
                                                 new ExprNot(
-                                                    new VariableAttr( attr[   26/*limitedVersion*/])))},    Cache.PageFieldKeys.        rowManagerParamTypes),false),
+                                                    new VariableAttr( attr[   26/*limitedVersion*/])))},    Cache.PageFieldKeys.typeArr170),false),
                                 new ExprIf(new ExprAndBool(
                                                new ExprAndBool(
                                                    new ExprEqqInt(
@@ -188,7 +188,7 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                                        new ExprIsLocked(new VariableAttr(attr[295])),ValueInt.            New(/*value*/0))),
                                                                   new ActionList(          /*actions*/new Expr[] {
                                                    new ActionAssign(           /*hits*/   attr[298],new ExprList(/*elems*/new Expr[] {ValueNothing.            valueNothing}),false) }),
-                                                                  new ActionList(          /*actions*/            Cache.PageFieldKeys.                noActions))}));
+                                                                  new ActionList(          /*actions*/            Cache.PageFieldKeys.exprArr18))}));
         attr[   297/*newValue*/].setObserver(                                                                              new AttrRef[] {attr[300/*unitAmountFrom*/]});
         // Starts empty, so loseFocus starts true and amountFrom initially shows
         // unitConvertedAmountFrom.
@@ -199,7 +199,7 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
         attr[   298/*hits*/].setObserver(                                                                                                  new AttrRef[] {attr[296/*loseFocus*/],attr[ 295/*amountFrom*/]});
         // Starts as a one-element list, so its length is 1 rather than 0 before any account is
         // chosen. The placeholder checks in newValue's restriction compare this length with 0.
-        attr[   299/*accountsFrom*/].setExpr(                                                                                                              new ExprList(/*elems*/new Expr[] {Cache.PageStrings.               emptyString}));
+        attr[   299/*accountsFrom*/].setExpr(                                                                                                              new ExprList(/*elems*/new Expr[] {Cache.FieldTable.guidF62E50781}));
         // Accepts every value. If newValue is already set, hits is refetched for the new accounts,
         // using the same placeholder rule as newValue's own restriction. In both cases newValue
         // then becomes 1, so unitAmountFrom takes its GetSaldoFromAccountRowList branch whenever
@@ -212,13 +212,13 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                     new ExprIf(new VariableAttr(        attr[  297/*newValue*/]),
                                 new ActionList(            /*actions*/new Expr[] {
                                     new ActionAssign(           /*hits*/    attr[  298/*hits*/],
-                                        new ExprExtFun( "GetAccountsOnRowManager",                                           Cache.PageFieldKeys.        accountsReturnType,
+                                        new ExprExtFun( "GetAccountsOnRowManager",                                           Cache.PageFieldKeys.listType6,
                                             new Expr[] {
                                                 new VariableAttr(        attr[  299/*accountsFrom*/]),
                                                 new ExprAndBool(
                                                                      new VariableAttr(  attr[   24/*isBusiness*/]),
                                                                      new ExprNot(
-                                                                         new VariableAttr(  attr[   26/*limitedVersion*/])))},    Cache.PageFieldKeys.         rowManagerParamTypes),false),
+                                                                         new VariableAttr(  attr[   26/*limitedVersion*/])))},    Cache.PageFieldKeys.typeArr170),false),
                                     new ExprIf(           new ExprAndBool(
                                                    new ExprAndBool(
                                                        new ExprEqqInt(
@@ -229,8 +229,8 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                                       new ExprIsLocked(new VariableAttr(attr[  295/*amountFrom*/])),ValueInt.New(/*value*/0))),
                                                                                    /*ifTrue*/new ActionList(             /*actions*/new Expr[] {
                                                    new ActionAssign(            /*hits*/   attr[  298/*hits*/],new ExprList(/*elems*/new Expr[] {ValueNothing.                valueNothing}),false) }),
-                                                                                   /*ifFalse*/new ActionList(             /*actions*/Cache.PageFieldKeys.                  noActions))}),
-                                new ActionList(                            /*actions*/Cache.PageFieldKeys.      noActions)),
+                                                                                   /*ifFalse*/new ActionList(             /*actions*/Cache.PageFieldKeys.exprArr18))}),
+                                new ActionList(                            /*actions*/Cache.PageFieldKeys.exprArr18)),
                                new ActionAssign(                /*copy*/                                                attr[ 297/*newValue*/],ValueInt.               New(/*value*/1), false) }));
         attr[   299/*accountsFrom*/].setObserver(                                                                                                                      attr[                   300/*unitAmountFrom*/]);
         // While newValue and the indexed cpSelected reference are both true, the balance comes
@@ -247,7 +247,7 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                        new ExprAndBool(
                                            new VariableAttr( attr  [   24/*isBusiness*/]),
                                            new ExprNot(
-                                               new VariableAttr( attr  [   26/*limitedVersion*/])))}, Cache.PageFieldKeys.   saldoParamTypes),
+                                               new VariableAttr( attr  [   26/*limitedVersion*/])))}, Cache.PageFieldKeys.typeArr185),
                            new VariableAttr( attr  [  301/*convertedFrom*/])));
         // Accepted only while newValue and the indexed cpSelected reference are both true. The
         // first action sets newValue back to 0, so later reads of unitAmountFrom take the else
@@ -299,7 +299,7 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                    new ActionAssign( attr[ 311/*convertedTo*/],           ValueInt.New(/*value*/0), true),//clear
                                    new ActionAssign( attr[ 312/*currencyExchangeTo*/],    ValueInt.New(/*value*/0), true)//clear
                                }),
-                               new ActionList(Cache.PageFieldKeys.          noActions)),
+                               new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(/*loseFocus*/attr[ 306]),
                                   new ExprOrBool(ValueInt.New(/*value*/0),
                                                     new ExprEmpty(
@@ -329,7 +329,7 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                    new VariableAttr(/*loseFocus*/attr[306])),
                         new ActionList(/*actions*/new Expr[] {
                             new ActionAssign( attr[ 305/*amountTo*/],        ValueInt.New(/*value*/0), true) }),   //clear
-                        new ActionList(/*actions*/Cache.PageFieldKeys.  noActions) )/*ifFalse*/}));
+                        new ActionList(/*actions*/Cache.PageFieldKeys.exprArr18) )/*ifFalse*/}));
         attr[   306/*loseFocus*/].setObserver(attr[   305/*amountTo*/]);
         attr[   307/*newValue*/].setExpr(                                                          /*init*/0);
         // Same one-shot lookup and placeholder rule as the From side's newValue, using accountsTo
@@ -338,13 +338,13 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
             new Restriction(new VariableAttr(/*newValue*/attr[307]),
                             new Expr[] {
                                 new ActionAssign(/*hits*/    attr[  308/*hits*/],
-                                    new ExprExtFun("GetAccountsOnRowManager",                                          Cache.PageFieldKeys.        accountsReturnType,
+                                    new ExprExtFun("GetAccountsOnRowManager",                                          Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr( attr[  309/*accountsTo*/]),
                                             new ExprAndBool(
                                                 new VariableAttr( attr[   24/*isBusiness*/]),
                                                 new ExprNot(
-                                                    new VariableAttr( attr[   26/*limitedVersion*/])))},    Cache.PageFieldKeys.        rowManagerParamTypes),false),
+                                                    new VariableAttr( attr[   26/*limitedVersion*/])))},    Cache.PageFieldKeys.typeArr170),false),
                                 new ExprIf(new ExprAndBool(
                                                new ExprAndBool(
                                                    new ExprEqqInt(
@@ -355,11 +355,11 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                                        new ExprIsLocked(new VariableAttr(attr[305])),ValueInt.            New(/*value*/0))),
                                                                   new ActionList(          /*actions*/new Expr[] {
                                                    new ActionAssign(           /*hits*/   attr[308],new ExprList(/*elems*/new Expr[] {ValueNothing.           valueNothing}),false) }),
-                                                                  new ActionList(          /*actions*/             Cache.PageFieldKeys.                noActions))}));
+                                                                  new ActionList(          /*actions*/             Cache.PageFieldKeys.exprArr18))}));
         attr[   307/*newValue*/].setObserver(                                                                             new AttrRef[] {attr[310/*unitAmountTo*/]});
         attr[   308/*hits*/].setExpr(                                                                                                      new ExprList(/*elems*/new Expr[0]));
         attr[   308/*hits*/].setObserver(                                                                                                  new AttrRef[] {attr[306/*loseFocus*/],attr[ 305/*amountTo*/]});
-        attr[   309/*accountsTo*/].setExpr(                                                                                                             new ExprList(/*elems*/new Expr[] {Cache.PageStrings.               emptyString}));
+        attr[   309/*accountsTo*/].setExpr(                                                                                                             new ExprList(/*elems*/new Expr[] {Cache.FieldTable.guidF62E50781}));
         // Setting accountsTo always ends by raising newValue, the same way accountsFrom does on
         // the From side.
         attr[   309/*accountsTo*/].setRestriction(
@@ -369,13 +369,13 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                     new ExprIf(new VariableAttr(        attr[  307/*newValue*/]),
                                 new ActionList(            /*actions*/new Expr[] {
                                     new ActionAssign(           /*hits*/              attr[  308/*hits*/],
-                                        new ExprExtFun( "GetAccountsOnRowManager",                                         Cache.PageFieldKeys.        accountsReturnType,
+                                        new ExprExtFun( "GetAccountsOnRowManager",                                         Cache.PageFieldKeys.listType6,
                                             new Expr[] {
                                                 new VariableAttr(        attr[  309/*accountsTo*/]),
                                                 new ExprAndBool(
                                                                      new VariableAttr(  attr[   24/*isBusiness*/]),
                                                                      new ExprNot(
-                                                                         new VariableAttr(  attr[   26/*limitedVersion*/])))},    Cache.PageFieldKeys.         rowManagerParamTypes),false),
+                                                                         new VariableAttr(  attr[   26/*limitedVersion*/])))},    Cache.PageFieldKeys.typeArr170),false),
                                     new ExprIf(           new ExprAndBool(
                                                    new ExprAndBool(
                                                        new ExprEqqInt(
@@ -386,8 +386,8 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                                      new ExprIsLocked(new VariableAttr(   attr[305])),ValueInt.New(/*value*/0))),
                                                                                    /*ifTrue*/new ActionList(             /*actions*/new Expr[] {
                                                    new ActionAssign(            /*hits*/   attr[308],new ExprList(/*elems*/new Expr[] {ValueNothing.               valueNothing}),false) }),
-                                                                                   /*ifFalse*/new ActionList(             /*actions*/Cache.PageFieldKeys.                   noActions))}),
-                                new ActionList(                            /*actions*/Cache.PageFieldKeys.      noActions)),
+                                                                                   /*ifFalse*/new ActionList(             /*actions*/Cache.PageFieldKeys.exprArr18))}),
+                                new ActionList(                            /*actions*/Cache.PageFieldKeys.exprArr18)),
                                new ActionAssign(                /*copy*/                                                attr[ 307/*newValue*/],ValueInt.               New(/*value*/1), false) }));
         attr[   309/*accountsTo*/].setObserver(                                                                                                                      attr[                   310/*unitAmountTo*/]);
         // Same as unitAmountFrom, except the second argument to GetSaldoFromAccountRowList is the
@@ -402,7 +402,7 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
                                        new ExprAndBool(
                                            new VariableAttr( attr  [   24/*isBusiness*/]),
                                            new ExprNot(
-                                               new VariableAttr( attr  [   26/*limitedVersion*/])))},     Cache.PageFieldKeys.   saldoParamTypes),
+                                               new VariableAttr( attr  [   26/*limitedVersion*/])))},     Cache.PageFieldKeys.typeArr185),
                            new VariableAttr(   attr  [  311/*convertedTo*/])));
         // Resets newValue and caches the computed To balance in convertedTo, in the same order as
         // on the From side.
@@ -456,9 +456,9 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
         // this order.
         subNode = new Section[ 3 ];
 
-        subNode[    0] = new Field__CurrencyWithAccountRowList( myForm, this,         /*stringResourceIX*/ Cache.PageFieldKeys.currencyFieldA/*amountFrom*/,                           294,                                                                                                         /*rowAlignKey*/0);
-        subNode[    1] = new Field__CurrencyWithAccountRowList( myForm, this,         /*stringResourceIX*/ Cache.PageFieldKeys.currencyFieldB/*amountTo*/,                             304,                                                                                                         /*rowAlignKey*/0);
-        subNode[    2] = new Field__StandardBitBtn(                   myForm, this,         /*stringResourceIX*/ Cache.PageFieldKeys.buttonField                                                                                             ,314);
+        subNode[    0] = new Field__CurrencyWithAccountRowList( myForm, this,         /*stringResourceIX*/ Cache.PageFieldKeys.fieldKey401/*amountFrom*/,                           294,                                                                                                         /*rowAlignKey*/0);
+        subNode[    1] = new Field__CurrencyWithAccountRowList( myForm, this,         /*stringResourceIX*/ Cache.PageFieldKeys.fieldKey403/*amountTo*/,                             304,                                                                                                         /*rowAlignKey*/0);
+        subNode[    2] = new Field__StandardBitBtn(                   myForm, this,         /*stringResourceIX*/ Cache.PageFieldKeys.fieldKey66                                                                                             ,314);
 
     }//constructor______________________________________________________________________
 

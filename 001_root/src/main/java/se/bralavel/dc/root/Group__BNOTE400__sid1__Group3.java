@@ -71,7 +71,7 @@ new ExprLocBind(
         3,
         new ExprExtFun(
             "BKFieldConnectToRowManager",
-            Cache.common.typeBkConnectResult,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[]
             {
 // VariableAttr 0
@@ -86,7 +86,7 @@ new ExprNot(
     new VariableAttr(
         attr[26])))
             },
-            Cache.common.argTypesConnect
+            Cache.PageFieldKeys.typeArr170
         )
     ),
     new se.bralavel.dc.base.ActionList(
@@ -128,7 +128,7 @@ new ActionAssign(
     true)
         }),
     new se.bralavel.dc.base.ActionList(
-        Cache.common.emptyActions)
+        Cache.PageFieldKeys.exprArr18)
     )
         }
     )
@@ -210,7 +210,7 @@ new ActionAssign(
         }
     ),
     new ActionList(
-        Cache.common.emptyActions
+        Cache.PageFieldKeys.exprArr18
     )
 ),
 // ActionIf
@@ -284,7 +284,7 @@ new ActionAssign(
         }
     ),
     new ActionList(
-        Cache.common.emptyActions
+        Cache.PageFieldKeys.exprArr18
     )
 )
         }
@@ -306,7 +306,7 @@ new ActionAssign(
     attr[321],
     new ExprExtFun(
         "GetAccountsOnRowManager",
-        Cache.common.typeAccountList,
+        Cache.PageFieldKeys.listType6,
             new Expr[]
             {
 new VariableAttr(
@@ -321,7 +321,7 @@ new ExprNot(
         attr[26])))
             }
         ,
-        Cache.common.argTypesConnect
+        Cache.PageFieldKeys.typeArr170
     ),
     false),
 // ActionIf
@@ -358,7 +358,7 @@ ValueNothing.valueNothing
         }
     ),
     new ActionList(
-        Cache.common.emptyActions
+        Cache.PageFieldKeys.exprArr18
     )
 )
         }
@@ -387,7 +387,7 @@ new ExprList(
 new ExprList(
     new Expr[]
     {
-Cache.shared.emptyAccount
+Cache.FieldTable.guidF62E50781
     }
 )
 );
@@ -408,7 +408,7 @@ new ActionAssign(
     attr[321],
     new ExprExtFun(
         "GetAccountsOnRowManager",
-        Cache.common.typeAccountList,
+        Cache.PageFieldKeys.listType6,
             new Expr[]
             {
 new VariableAttr(
@@ -423,7 +423,7 @@ new ExprNot(
         attr[26])))
             }
         ,
-        Cache.common.argTypesConnect
+        Cache.PageFieldKeys.typeArr170
     ),
     false),
 // ActionIf
@@ -460,13 +460,13 @@ ValueNothing.valueNothing
         }
     ),
     new ActionList(
-        Cache.common.emptyActions
+        Cache.PageFieldKeys.exprArr18
     )
 )
         }
     ),
     new ActionList(
-        Cache.common.emptyActions
+        Cache.PageFieldKeys.exprArr18
     )
 ),
 // ActionAssignAttr 1
@@ -511,7 +511,7 @@ new ExprNot(
         attr[26])))
             }
         ,
-        Cache.common.argTypesSaldo
+        Cache.PageFieldKeys.typeArr185
     ),
     new VariableAttr(
         attr[324])
@@ -624,7 +624,7 @@ new ActionAssign(
         }
     ),
     new ActionList(
-        Cache.common.emptyActions
+        Cache.PageFieldKeys.exprArr18
     )
 ),
 // ActionIf
@@ -697,7 +697,7 @@ new ActionAssign(
         }
     ),
     new ActionList(
-        Cache.common.emptyActions
+        Cache.PageFieldKeys.exprArr18
     )
 )
         }
@@ -716,7 +716,7 @@ new ActionAssign(
     attr[331],
     new ExprExtFun(
         "GetAccountsOnRowManager",
-        Cache.common.typeAccountList,
+        Cache.PageFieldKeys.listType6,
             new Expr[]
             {
 new VariableAttr(
@@ -731,7 +731,7 @@ new ExprNot(
         attr[26])))
             }
         ,
-        Cache.common.argTypesConnect
+        Cache.PageFieldKeys.typeArr170
     ),
     false),
 // ActionIf
@@ -768,7 +768,7 @@ ValueNothing.valueNothing
         }
     ),
     new ActionList(
-        Cache.common.emptyActions
+        Cache.PageFieldKeys.exprArr18
     )
 )
         }
@@ -793,7 +793,7 @@ new ExprList(
 new ExprList(
     new Expr[]
     {
-Cache.shared.emptyAccount
+Cache.FieldTable.guidF62E50781
     }
 )
 );
@@ -813,7 +813,7 @@ new ActionAssign(
     attr[331],
     new ExprExtFun(
         "GetAccountsOnRowManager",
-        Cache.common.typeAccountList,
+        Cache.PageFieldKeys.listType6,
             new Expr[]
             {
 new VariableAttr(
@@ -828,7 +828,7 @@ new ExprNot(
         attr[26])))
             }
         ,
-        Cache.common.argTypesConnect
+        Cache.PageFieldKeys.typeArr170
     ),
     false),
 // ActionIf
@@ -865,13 +865,13 @@ ValueNothing.valueNothing
         }
     ),
     new ActionList(
-        Cache.common.emptyActions
+        Cache.PageFieldKeys.exprArr18
     )
 )
         }
     ),
     new ActionList(
-        Cache.common.emptyActions
+        Cache.PageFieldKeys.exprArr18
     )
 ),
 // ActionAssignAttr 1
@@ -915,7 +915,7 @@ new ExprNot(
         attr[26])))
             }
         ,
-        Cache.common.argTypesSaldo
+        Cache.PageFieldKeys.typeArr185
     ),
     new VariableAttr(
         attr[334])
@@ -987,13 +987,13 @@ public Group__BNOTE400__sid1__Group3( Form parent, Section parentSection, String
             int subIdx = 0;
                 // The two currency fields differ only in name and base index. buildRef wires
                 // 318–326 and 328–336 with the same pattern.
-                newSub = new Field__CurrencyWithAccountRowList( parent, this, Cache.common.nameOpenAmount, 317, 0 );
+                newSub = new Field__CurrencyWithAccountRowList( parent, this, Cache.PageFieldKeys.fieldKey24, 317, 0 );
                 subNode[ subIdx++ ] = newSub;
 
-                newSub = new Field__CurrencyWithAccountRowList( parent, this, Cache.common.nameOpenAmountBk, 327, 0 );
+                newSub = new Field__CurrencyWithAccountRowList( parent, this, Cache.PageFieldKeys.fieldKey24, 327, 0 );
                 subNode[ subIdx++ ] = newSub;
 
-                newSub = new Field__StandardBitBtn( parent, this, Cache.common.nameConnectButton, 337 );
+                newSub = new Field__StandardBitBtn( parent, this, Cache.PageFieldKeys.fieldKey71, 337 );
                 subNode[ subIdx++ ] = newSub;
         } // Construction of sub nodes
     }

@@ -60,11 +60,11 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 								new ExprLocBind(
 									new LocBind(3,
 												new ExprExtFun("BKFieldConnectToRowManager",
-															   Cache.common.rowManagerConnectType,
+															   Cache.PageFieldKeys.tupleType169,
 															   new Expr [] { new VariableAttr(attr[345]),
 																			 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 											   							   },
-															   Cache.common.listBoolArgTypes
+															   Cache.PageFieldKeys.typeArr170
 											   				)
 									),
 									new ActionList(new Expr [] {
@@ -78,7 +78,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 															   new ActionAssign(attr[351], ValueInt.New(0), true)
 														   }
 													   ),
-												new ActionList(Cache.common.noActions)
+												new ActionList(Cache.PageFieldKeys.exprArr18)
 										)})
 									)
 								})
@@ -113,7 +113,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 								new ActionAssign(attr[347], ValueInt.New(0), true),
 								new ActionAssign(attr[348], ValueInt.New(0), true)
 							}),
-							new ActionList(Cache.common.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[342]),
 									new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[344])))
@@ -147,7 +147,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 					new Expr [] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[342])),
 							new ActionList(new Expr [] { new ActionAssign(attr[341], ValueInt.New(0), true) }),
-							new ActionList(Cache.common.noActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}
 				)
 			);
@@ -163,11 +163,11 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 					new Expr [] {
 						new ActionAssign(attr[344],
 											   new ExprExtFun("GetAccountsOnRowManager",
-															  Cache.common.accountListType,
+															  Cache.PageFieldKeys.listType6,
 															  new Expr [] { new VariableAttr(attr[345]),
 																			new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 											   							   },
-															  Cache.common.listBoolArgTypes
+															  Cache.PageFieldKeys.typeArr170
 											   				),
 											   false),
 						new ExprIf(
@@ -181,7 +181,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 							new ActionList(
 									new Expr [] { new ActionAssign(attr[344], new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }
 							),
-							new ActionList(Cache.common.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -200,7 +200,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 
 		// The row list starts with one default account row, so the length test in the reload
 		// starts out greater than 0.
-		attr[345].setExpr(new ExprList(new Expr [] { Cache.strings.defaultAccountRow }));
+		attr[345].setExpr(new ExprList(new Expr [] { Cache.FieldTable.guidF62E50781 }));
 		// This repeats 343's reload whenever 343 is already set, then always sets 343 to 1. That
 		// arms the next balance fetch in 346. Keep this copy of the reload in step with 343's.
 		attr[345].setRestriction(
@@ -210,11 +210,11 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 								new ActionList(new Expr [] {
 										new ActionAssign(attr[344],
 												new ExprExtFun("GetAccountsOnRowManager",
-														Cache.common.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr [] { new VariableAttr(attr[345]),
 																	  new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 													   },
-													   Cache.common.listBoolArgTypes
+													   Cache.PageFieldKeys.typeArr170
 										),
 										false),
 									new ExprIf(
@@ -226,9 +226,9 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 											new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[341])), ValueInt.New(0))
 										),
 									new ActionList(new Expr [] { new ActionAssign(attr[344], new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }),
-									new ActionList(Cache.common.noActions))
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 								}),
-								new ActionList(Cache.common.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						new ActionAssign(attr[343],
 										 ValueInt.New(1),
@@ -255,7 +255,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 												new ExprNot(new VariableAttr(attr[26]))
 										)
 								},
-								Cache.common.listIntBoolArgTypes
+								Cache.PageFieldKeys.typeArr185
 					), new VariableAttr(attr[347])
 				)
 			);
@@ -312,7 +312,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 								new ActionAssign(attr[357], ValueInt.New(0), true),
 								new ActionAssign(attr[358], ValueInt.New(0), true)
 							}),
-							new ActionList(Cache.common.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(
 									new VariableAttr(attr[352]),
 									new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[354])))
@@ -342,7 +342,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 					new Expr [] {
 						new ExprIf(new ExprNot(new VariableAttr(attr[352])),
 							new ActionList(new Expr [] { new ActionAssign(attr[351], ValueInt.New(0), true) }),
-							new ActionList(Cache.common.noActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}
 				)
 			);
@@ -354,11 +354,11 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 					new Expr [] {
 						new ActionAssign(attr[354],
 											   new ExprExtFun("GetAccountsOnRowManager",
-															  Cache.common.accountListType,
+															  Cache.PageFieldKeys.listType6,
 															  new Expr [] { new VariableAttr(attr[355]),
 																			new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 											   							   },
-															  Cache.common.listBoolArgTypes
+															  Cache.PageFieldKeys.typeArr170
 											   				),
 											   false),
 						new ExprIf(
@@ -372,7 +372,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 							new ActionList(
 									new Expr [] { new ActionAssign(attr[354], new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }
 							),
-							new ActionList(Cache.common.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -387,7 +387,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 				/* 1 */ attr[351]
 			});
 
-		attr[355].setExpr(new ExprList(new Expr [] { Cache.strings.defaultAccountRow }));
+		attr[355].setExpr(new ExprList(new Expr [] { Cache.FieldTable.guidF62E50781 }));
 		attr[355].setRestriction(
 				new Restriction(ValueInt.New(1),
 					new Expr [] {
@@ -395,11 +395,11 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 								new ActionList(new Expr [] {
 										new ActionAssign(attr[354],
 												new ExprExtFun("GetAccountsOnRowManager",
-														Cache.common.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr [] { new VariableAttr(attr[355]),
 																	  new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 													   },
-													   Cache.common.listBoolArgTypes
+													   Cache.PageFieldKeys.typeArr170
 										),
 										false),
 									new ExprIf(
@@ -411,9 +411,9 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 											new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[351])), ValueInt.New(0))
 										),
 									new ActionList(new Expr [] { new ActionAssign(attr[354], new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }),
-									new ActionList(Cache.common.noActions))
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 								}),
-								new ActionList(Cache.common.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						new ActionAssign(attr[353],
 										 ValueInt.New(1),
@@ -440,7 +440,7 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 												new ExprNot(new VariableAttr(attr[26]))
 										)
 								},
-								Cache.common.listIntBoolArgTypes
+								Cache.PageFieldKeys.typeArr185
 					), new VariableAttr(attr[357])
 				)
 			);
@@ -498,8 +498,8 @@ public class Group__BNOTE400__sid1__Group33 extends Group {
 		// and then advances subSid.
 		subNode = new Section[3];
 		int subSid = 0;
-		subNode[subSid] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.firstAmountFieldName, 340, 0);subSid++;
-		subNode[subSid] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.secondAmountFieldName, 350, 0);subSid++;
-		subNode[subSid] = new Field__StandardBitBtn(form, this, Cache.common.buttonFieldName, 360);subSid++;
+		subNode[subSid] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey55, 340, 0);subSid++;
+		subNode[subSid] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey55, 350, 0);subSid++;
+		subNode[subSid] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 360);subSid++;
 	}
 }

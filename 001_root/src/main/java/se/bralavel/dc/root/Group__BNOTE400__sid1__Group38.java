@@ -72,7 +72,7 @@ public class Group__BNOTE400__sid1__Group38
             new LocBind(3, 
                 new ExprExtFun
                 ("BKFieldConnectToRowManager",
-                Cache.commonKeys.connectToRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[368]),
                   new ExprAndBool
@@ -84,7 +84,7 @@ public class Group__BNOTE400__sid1__Group38
                     )
                   )
                 },
-                Cache.commonKeys.connectArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[]
             {
               new ExprIf
@@ -105,7 +105,7 @@ public class Group__BNOTE400__sid1__Group38
                   new ActionAssign(attr[374],
                      ValueInt.New(0), true),
                 }),
-                new ActionList(Cache.commonKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               ),
             }))
         }),
@@ -150,7 +150,7 @@ public class Group__BNOTE400__sid1__Group38
                 new ActionAssign(attr[371], ValueInt.New(
                     0), true),
             }),
-            new ActionList(Cache.commonKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(
                 new VariableAttr(attr[365]),
@@ -194,7 +194,7 @@ public class Group__BNOTE400__sid1__Group38
                 new ActionAssign(attr[364], ValueInt.New(
                     0), true),
             }),
-            new ActionList(Cache.commonKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     // observer
     attr[365].setObserver(attr[364]);
@@ -208,7 +208,7 @@ public class Group__BNOTE400__sid1__Group38
         new ActionAssign(attr[367],
             new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.commonKeys.accountsReturnType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                     new VariableAttr(attr[368]),
                     new ExprAndBool(
@@ -216,7 +216,7 @@ public class Group__BNOTE400__sid1__Group38
                         new ExprNot(
                             new VariableAttr(attr[26])))
                 },
-                Cache.commonKeys.connectArgTypes),
+                Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
             new ExprAndBool(
@@ -238,7 +238,7 @@ public class Group__BNOTE400__sid1__Group38
                     ValueNothing.valueNothing,
                 }), false),
             }),
-            new ActionList(Cache.commonKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     // observer
     attr[366].setObserver(
@@ -256,7 +256,7 @@ public class Group__BNOTE400__sid1__Group38
     });
     // value
     attr[368].setExpr(new ExprList(new Expr[] {
-        Cache.stringKeys.defaultValue,
+        Cache.FixturesCategories.GuidAsset13,
     }));
     // restriction
     attr[368].setRestriction(
@@ -269,7 +269,7 @@ public class Group__BNOTE400__sid1__Group38
                 new ActionAssign(attr[367],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.commonKeys.accountsReturnType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[368]),
                             new ExprAndBool(
@@ -277,7 +277,7 @@ public class Group__BNOTE400__sid1__Group38
                                 new ExprNot(
                                     new VariableAttr(attr[26])))
                         },
-                        Cache.commonKeys.connectArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                     new ExprAndBool(
@@ -299,9 +299,9 @@ public class Group__BNOTE400__sid1__Group38
                             ValueNothing.valueNothing,
                         }), false),
                     }),
-                    new ActionList(Cache.commonKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
             }),
-            new ActionList(Cache.commonKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[366], ValueInt.New(1), false),
     }));
     // observer
@@ -325,7 +325,7 @@ public class Group__BNOTE400__sid1__Group38
                         new ExprNot(
                             new VariableAttr(attr[26])))
                 },
-                Cache.commonKeys.saldoArgTypes),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[370])));
     // restriction
     attr[369].setRestriction(
@@ -396,7 +396,7 @@ public class Group__BNOTE400__sid1__Group38
                 new ActionAssign(attr[381], ValueInt.New(
                     0), true),
             }),
-            new ActionList(Cache.commonKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(
                 new VariableAttr(attr[375]),
@@ -440,7 +440,7 @@ public class Group__BNOTE400__sid1__Group38
                 new ActionAssign(attr[374], ValueInt.New(
                     0), true),
             }),
-            new ActionList(Cache.commonKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     // observer
     attr[375].setObserver(attr[374]);
@@ -454,7 +454,7 @@ public class Group__BNOTE400__sid1__Group38
         new ActionAssign(attr[377],
             new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.commonKeys.accountsReturnType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                     new VariableAttr(attr[378]),
                     new ExprAndBool(
@@ -462,7 +462,7 @@ public class Group__BNOTE400__sid1__Group38
                         new ExprNot(
                             new VariableAttr(attr[26])))
                 },
-                Cache.commonKeys.connectArgTypes),
+                Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
             new ExprAndBool(
@@ -484,7 +484,7 @@ public class Group__BNOTE400__sid1__Group38
                     ValueNothing.valueNothing,
                 }), false),
             }),
-            new ActionList(Cache.commonKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
     }));
     // observer
     attr[376].setObserver(
@@ -502,7 +502,7 @@ public class Group__BNOTE400__sid1__Group38
     });
     // value
     attr[378].setExpr(new ExprList(new Expr[] {
-        Cache.stringKeys.defaultValue,
+        Cache.FixturesCategories.GuidAsset13,
     }));
     // restriction
     attr[378].setRestriction(
@@ -515,7 +515,7 @@ public class Group__BNOTE400__sid1__Group38
                 new ActionAssign(attr[377],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.commonKeys.accountsReturnType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[378]),
                             new ExprAndBool(
@@ -523,7 +523,7 @@ public class Group__BNOTE400__sid1__Group38
                                 new ExprNot(
                                     new VariableAttr(attr[26])))
                         },
-                        Cache.commonKeys.connectArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                     new ExprAndBool(
@@ -545,9 +545,9 @@ public class Group__BNOTE400__sid1__Group38
                             ValueNothing.valueNothing,
                         }), false),
                     }),
-                    new ActionList(Cache.commonKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
             }),
-            new ActionList(Cache.commonKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[376], ValueInt.New(1), false),
     }));
     // observer
@@ -572,7 +572,7 @@ public class Group__BNOTE400__sid1__Group38
                         new ExprNot(
                             new VariableAttr(attr[26])))
                 },
-                Cache.commonKeys.saldoArgTypes),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[380])));
     // restriction
     attr[379].setRestriction(
@@ -639,17 +639,17 @@ public class Group__BNOTE400__sid1__Group38
       // Base 363 sits just below slots 364–372, which buildRef wires for the first balance field.
       subNode[0] =
         new Field__CurrencyWithAccountRowList
-        (inForm, this, Cache.commonKeys.firstBalanceField, 363, 0);
+        (inForm, this, Cache.PageFieldKeys.fieldKey401, 363, 0);
       // Base 373 sits just below slots 374–382, which buildRef wires for the second balance field.
       // Its saldo is fetched with -1 where the first uses 0.
       subNode[1] =
         new Field__CurrencyWithAccountRowList
-        (inForm, this, Cache.commonKeys.secondBalanceField, 373, 0);
+        (inForm, this, Cache.PageFieldKeys.fieldKey403, 373, 0);
       // Base 383 sits just below slot 384, which buildRef sets to nothing. The button handler for
       // this group is attached in buildRef, not here.
       subNode[2] =
         new Field__StandardBitBtn
-        (inForm, this, Cache.commonKeys.buttonField, 383);
+        (inForm, this, Cache.PageFieldKeys.fieldKey66, 383);
       
     }
     

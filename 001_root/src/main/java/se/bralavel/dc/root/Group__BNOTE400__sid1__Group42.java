@@ -50,10 +50,10 @@ eventHandler = new EventHandler[] {
 new EventHandler( "Button", null, 0, new Expr[] {
 new ExprLocBind(
 new LocBind(3,
-new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 new VariableAttr(attr[391]),
 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.ta170),
+}, Cache.PageFieldKeys.typeArr170),
 new ActionList(new Expr[] {
 new ExprIf( new VariableLocal(0),
 new ActionList(new Expr[]{
@@ -64,7 +64,7 @@ new ActionAssign( attr[404], new VariableLocal(2), false ),
 new ActionAssign( attr[401], new VariableLocal(1), false ),
 new ActionAssign( attr[397], ValueInt.New(0), true )
 }),
-new ActionList(Cache.PageFieldKeys.ea18))})))})};
+new ActionList(Cache.PageFieldKeys.exprArr18))})))})};
 // The manual value 395 is used when there are no accounts. An empty account list gives nothing.
 // Otherwise the saldo 392 is used, negated when 394 is set. Example: 392 = 150 with 394 set gives
 // -150.
@@ -90,7 +90,7 @@ new ActionAssign( attr[391], new ExprList(new Expr[] {  }), false ),
 new ActionAssign( attr[393], ValueInt.New(0), true ),
 new ActionAssign( attr[394], ValueInt.New(0), true )
 }),
-new ActionList(Cache.PageFieldKeys.ea18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf( new ExprOrBool(new VariableAttr(attr[388]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[390])))),
 new ActionList(new Expr[] {
@@ -123,7 +123,7 @@ new ExprNot( new VariableAttr(attr[388])),
 new ActionList(new Expr[] {
 new ActionAssign( attr[387], ValueInt.New(0), true )
 }),
-new ActionList(Cache.PageFieldKeys.ea18) )
+new ActionList(Cache.PageFieldKeys.exprArr18) )
 }));
 attr[388].setObserver(attr[387]);
 attr[389].setExpr(
@@ -136,12 +136,12 @@ new Restriction( new VariableAttr(attr[389]), new Expr[] {
 new ActionAssign( attr[390],
 new ExprExtFun( 
 "GetAccountsOnRowManager",
-Cache.PageFieldKeys.t6,
+Cache.PageFieldKeys.listType6,
 new Expr[] {
 new VariableAttr(attr[391]),
 new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))
 },
-Cache.PageFieldKeys.ta170),
+Cache.PageFieldKeys.typeArr170),
 false ),
 new ExprIf(
 new ExprAndBool(
@@ -163,7 +163,7 @@ ValueNothing.valueNothing
 }),
 false )
 }),
-new ActionList(Cache.PageFieldKeys.ea18) )
+new ActionList(Cache.PageFieldKeys.exprArr18) )
 }));
 attr[389].setObserver( new AttrRef[] { 
 attr[392]
@@ -178,7 +178,7 @@ attr[387]
 // The row list starts with one entry rather than empty, so 391 has rows before the button is used.
 attr[391].setExpr(
  new ExprList(new Expr[] { 
-Cache.StringValues.s3396
+Cache.FixturesCategories.GuidShareClass14
 }));
 // Any change to the row list sets reload flag 389, so 392 recomputes on its next evaluation. If
 // the flag was already set, the accounts are refetched at once.
@@ -190,12 +190,12 @@ new ActionList(new Expr[] {
 new ActionAssign( attr[390],
 new ExprExtFun( 
 "GetAccountsOnRowManager",
-Cache.PageFieldKeys.t6,
+Cache.PageFieldKeys.listType6,
 new Expr[] {
 new VariableAttr(attr[391]),
 new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))
 },
-Cache.PageFieldKeys.ta170),
+Cache.PageFieldKeys.typeArr170),
 false ),
 new ExprIf(
 new ExprAndBool(
@@ -217,9 +217,9 @@ ValueNothing.valueNothing
 }),
 false )
 }),
-new ActionList(Cache.PageFieldKeys.ea18) )
+new ActionList(Cache.PageFieldKeys.exprArr18) )
 }),
-new ActionList(Cache.PageFieldKeys.ea18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ActionAssign( attr[389], ValueInt.New(1), false )
 }));
@@ -238,7 +238,7 @@ new VariableAttr(attr[391]),
 ValueInt.valueInt0,
 new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))
 },
-Cache.PageFieldKeys.ta185),
+Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[393])));
 // Once the saldo has been computed, this clears reload flag 389 and caches the result in 393.
 // Without the cache, 392 would fall back to an empty 393.
@@ -284,7 +284,7 @@ new ActionAssign( attr[401], new ExprList(new Expr[] {  }), false ),
 new ActionAssign( attr[403], ValueInt.New(0), true ),
 new ActionAssign( attr[404], ValueInt.New(0), true )
 }),
-new ActionList(Cache.PageFieldKeys.ea18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ExprIf( new ExprOrBool(new VariableAttr(attr[398]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[400])))),
 new ActionList(new Expr[] {
@@ -312,7 +312,7 @@ new ExprNot( new VariableAttr(attr[398])),
 new ActionList(new Expr[] {
 new ActionAssign( attr[397], ValueInt.New(0), true )
 }),
-new ActionList(Cache.PageFieldKeys.ea18) )
+new ActionList(Cache.PageFieldKeys.exprArr18) )
 }));
 attr[398].setObserver(attr[397]);
 attr[399].setExpr(
@@ -322,12 +322,12 @@ new Restriction( new VariableAttr(attr[399]), new Expr[] {
 new ActionAssign( attr[400],
 new ExprExtFun( 
 "GetAccountsOnRowManager",
-Cache.PageFieldKeys.t6,
+Cache.PageFieldKeys.listType6,
 new Expr[] {
 new VariableAttr(attr[401]),
 new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))
 },
-Cache.PageFieldKeys.ta170),
+Cache.PageFieldKeys.typeArr170),
 false ),
 new ExprIf(
 new ExprAndBool(
@@ -349,7 +349,7 @@ ValueNothing.valueNothing
 }),
 false )
 }),
-new ActionList(Cache.PageFieldKeys.ea18) )
+new ActionList(Cache.PageFieldKeys.exprArr18) )
 }));
 attr[399].setObserver( new AttrRef[] { 
 attr[402]
@@ -363,7 +363,7 @@ attr[397]
 });
 attr[401].setExpr(
  new ExprList(new Expr[] { 
-Cache.StringValues.s3396
+Cache.FixturesCategories.GuidShareClass14
 }));
 attr[401].setRestriction(
 new Restriction( ValueInt.New(1), new Expr[] {
@@ -373,12 +373,12 @@ new ActionList(new Expr[] {
 new ActionAssign( attr[400],
 new ExprExtFun( 
 "GetAccountsOnRowManager",
-Cache.PageFieldKeys.t6,
+Cache.PageFieldKeys.listType6,
 new Expr[] {
 new VariableAttr(attr[401]),
 new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))
 },
-Cache.PageFieldKeys.ta170),
+Cache.PageFieldKeys.typeArr170),
 false ),
 new ExprIf(
 new ExprAndBool(
@@ -400,9 +400,9 @@ ValueNothing.valueNothing
 }),
 false )
 }),
-new ActionList(Cache.PageFieldKeys.ea18) )
+new ActionList(Cache.PageFieldKeys.exprArr18) )
 }),
-new ActionList(Cache.PageFieldKeys.ea18)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ActionAssign( attr[399], ValueInt.New(1), false )
 }));
@@ -422,7 +422,7 @@ new VariableAttr(attr[401]),
 new ExprUminusInt(ValueInt.valueInt1),
 new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))
 },
-Cache.PageFieldKeys.ta185),
+Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[403])));
 attr[402].setRestriction(
 new Restriction( new ExprAndBool(
@@ -458,9 +458,9 @@ public Group__BNOTE400__sid1__Group42(Form formRoot,Section par,String[] name,in
 super(formRoot,par,name,idx);
 // Subnode order matches the attribute blocks: field at 386, field at 396, button at 406.
 subNode = new Section[] {
-new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.f316,386,0),
-new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.f318,396,0),
-new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.f319,406)
+new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey316,386,0),
+new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey318,396,0),
+new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey319,406)
 };
 }
 }

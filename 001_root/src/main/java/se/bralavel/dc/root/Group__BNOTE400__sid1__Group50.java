@@ -57,9 +57,9 @@ public class Group__BNOTE400__sid1__Group50
       // The call values 409, 419 and 429 sit just below the attribute blocks 410–418, 420–428 and
       // 430 wired in buildRef.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldDef1, 409, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldDef2, 419, 0);
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitButtonFieldDef, 429);
+      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 409, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 419, 0);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey328, 429);
    }
 
 
@@ -89,7 +89,7 @@ public class Group__BNOTE400__sid1__Group50
             new ExprLocBind(new LocBind(3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attrList[ 414]),
                   new ExprAndBool(
@@ -97,7 +97,7 @@ public class Group__BNOTE400__sid1__Group50
                     new ExprNot(
                       new VariableAttr(attrList[  26])
                 )   )   },
-                Cache.PageFieldKeys.rowManagerArgTypes ) ),
+                Cache.PageFieldKeys.typeArr170 ) ),
               new ActionList(
                 new Expr[] {
                   new ExprIf(
@@ -129,7 +129,7 @@ public class Group__BNOTE400__sid1__Group50
                           ValueInt.New(0),
                           true  )   } ),
                     new ActionList(
-                      Cache.PageFieldKeys.emptyActions
+                      Cache.PageFieldKeys.exprArr18
                   )   )   }
         )   )   } ),    };
      // While 411 is set, the displayed value is the kept entry 418. It is nothing when 413 is
@@ -195,7 +195,7 @@ public class Group__BNOTE400__sid1__Group50
                    true 
                  )   } ),
              new ActionList(
-               Cache.PageFieldKeys.emptyActions
+               Cache.PageFieldKeys.exprArr18
              )
            ),
            new ExprIf(
@@ -254,7 +254,7 @@ public class Group__BNOTE400__sid1__Group50
                    true 
              )   }   ),
              new ActionList(
-               Cache.PageFieldKeys.emptyActions
+               Cache.PageFieldKeys.exprArr18
      )   )   }   )   );
      attrList[ 411].setObserver(
        attrList[  410] );
@@ -274,7 +274,7 @@ public class Group__BNOTE400__sid1__Group50
              attrList[ 413],
              new ExprExtFun(
                "GetAccountsOnRowManager",
-               Cache.PageFieldKeys.getAccountsType,
+               Cache.PageFieldKeys.listType6,
                new Expr[] {
                  new VariableAttr(attrList[ 414]),
                  new ExprAndBool(
@@ -283,7 +283,7 @@ public class Group__BNOTE400__sid1__Group50
                      new VariableAttr(attrList[  26])
                    )
                  )   },
-               Cache.PageFieldKeys.rowManagerArgTypes
+               Cache.PageFieldKeys.typeArr170
              ),
              false 
            ),
@@ -319,7 +319,7 @@ public class Group__BNOTE400__sid1__Group50
                    false 
                  )   } ),
              new ActionList(
-               Cache.PageFieldKeys.emptyActions
+               Cache.PageFieldKeys.exprArr18
      )   )   }   )   );
      // 415 reads 412 in both its expression and its restriction.
      attrList[ 412].setObserver(
@@ -340,7 +340,7 @@ public class Group__BNOTE400__sid1__Group50
      attrList[ 414].setExpr(
        new ExprList(
          new Expr[]{
-           Cache.StringValues.accountDefault }   ) );
+           Cache.FieldTable.guidF62E50781 }   ) );
      // This always applies. The account lookup runs only if 412 is already set. Afterwards 412 is
      // set to 1 in every case, so any change to 414 leaves a refresh pending for 415.
      attrList[ 414].setRestriction( 
@@ -355,7 +355,7 @@ public class Group__BNOTE400__sid1__Group50
                    attrList[ 413],
                    new ExprExtFun(
                      "GetAccountsOnRowManager",
-                     Cache.PageFieldKeys.getAccountsType,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                        new VariableAttr(attrList[ 414]),
                        new ExprAndBool(
@@ -363,7 +363,7 @@ public class Group__BNOTE400__sid1__Group50
                          new ExprNot(
                            new VariableAttr(attrList[  26])
              )   )   },
-                     Cache.PageFieldKeys.rowManagerArgTypes
+                     Cache.PageFieldKeys.typeArr170
                    ),
                    false 
                  ),
@@ -399,10 +399,10 @@ public class Group__BNOTE400__sid1__Group50
                          false 
                        )   } ),
                    new ActionList(
-                     Cache.PageFieldKeys.emptyActions
+                     Cache.PageFieldKeys.exprArr18
                  )   )   } ),
                new ActionList(
-                 Cache.PageFieldKeys.emptyActions
+                 Cache.PageFieldKeys.exprArr18
                )
              ),
              new ActionAssign(
@@ -434,7 +434,7 @@ public class Group__BNOTE400__sid1__Group50
                new ExprNot(
                  new VariableAttr(attrList[  26])
              )   )   },
-           Cache.PageFieldKeys.saldoArgTypes
+           Cache.PageFieldKeys.typeArr185
            ),
          new VariableAttr(attrList[ 416])
      )   );
@@ -538,7 +538,7 @@ public class Group__BNOTE400__sid1__Group50
                    true 
                  )   } ),
              new ActionList(
-               Cache.PageFieldKeys.emptyActions
+               Cache.PageFieldKeys.exprArr18
              )
            ),
            new ExprIf(
@@ -595,7 +595,7 @@ public class Group__BNOTE400__sid1__Group50
                    true 
              )   }   ),
              new ActionList(
-               Cache.PageFieldKeys.emptyActions
+               Cache.PageFieldKeys.exprArr18
      )   )   }   )   );
      attrList[ 421].setObserver(
        attrList[  420] );
@@ -612,7 +612,7 @@ public class Group__BNOTE400__sid1__Group50
              attrList[ 423],
              new ExprExtFun(
                "GetAccountsOnRowManager",
-               Cache.PageFieldKeys.getAccountsType,
+               Cache.PageFieldKeys.listType6,
                new Expr[] {
                  new VariableAttr(attrList[ 424]),
                  new ExprAndBool(
@@ -621,7 +621,7 @@ public class Group__BNOTE400__sid1__Group50
                      new VariableAttr(attrList[  26])
                    )
                  )   },
-               Cache.PageFieldKeys.rowManagerArgTypes
+               Cache.PageFieldKeys.typeArr170
              ),
              false 
            ),
@@ -657,7 +657,7 @@ public class Group__BNOTE400__sid1__Group50
                    false 
                  )   } ),
              new ActionList(
-               Cache.PageFieldKeys.emptyActions
+               Cache.PageFieldKeys.exprArr18
      )   )   }   )   );
      attrList[ 422].setObserver(
        new AttrRef[] {
@@ -675,7 +675,7 @@ public class Group__BNOTE400__sid1__Group50
      attrList[ 424].setExpr(
        new ExprList(
          new Expr[]{
-           Cache.StringValues.accountDefault }   ) );
+           Cache.FieldTable.guidF62E50781 }   ) );
      // Mirrors 414: the lookup runs only if 422 is already set, and 422 is then always set to 1.
      attrList[ 424].setRestriction( 
        new Restriction(
@@ -689,7 +689,7 @@ public class Group__BNOTE400__sid1__Group50
                    attrList[ 423],
                    new ExprExtFun(
                      "GetAccountsOnRowManager",
-                     Cache.PageFieldKeys.getAccountsType,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                        new VariableAttr(attrList[ 424]),
                        new ExprAndBool(
@@ -697,7 +697,7 @@ public class Group__BNOTE400__sid1__Group50
                          new ExprNot(
                            new VariableAttr(attrList[  26])
              )   )   },
-                     Cache.PageFieldKeys.rowManagerArgTypes
+                     Cache.PageFieldKeys.typeArr170
                    ),
                    false 
                  ),
@@ -733,10 +733,10 @@ public class Group__BNOTE400__sid1__Group50
                            false 
                          )   } ),
                      new ActionList(
-                       Cache.PageFieldKeys.emptyActions
+                       Cache.PageFieldKeys.exprArr18
                )   )   } ),
                new ActionList(
-                 Cache.PageFieldKeys.emptyActions
+                 Cache.PageFieldKeys.exprArr18
                )
              ),
              new ActionAssign(
@@ -770,7 +770,7 @@ public class Group__BNOTE400__sid1__Group50
                new ExprNot(
                  new VariableAttr(attrList[  26])
              )   )   },
-           Cache.PageFieldKeys.saldoArgTypes
+           Cache.PageFieldKeys.typeArr185
            ),
          new VariableAttr(attrList[ 426])
      )   );

@@ -69,19 +69,19 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 	
 		
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(
-		form,this,Cache.pageFieldKeys.currencyFieldDef1,
+		form,this,Cache.PageFieldKeys.fieldKey148,
 		432,0
 			
 	);
 	
 		this.subNode[1] = new Field__CurrencyWithAccountRowList(
-		form,this,Cache.pageFieldKeys.currencyFieldDef2,
+		form,this,Cache.PageFieldKeys.fieldKey262,
 		442,0
 			
 	);
 	
 		this.subNode[2] = new Field__StandardBitBtn(
-		form,this,Cache.pageFieldKeys.buttonFieldDef,
+		form,this,Cache.PageFieldKeys.fieldKey196,
 		452
 			
 	);
@@ -117,7 +117,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 					new Expr[]{
 						new ExprLocBind(new LocBind(3,
 							new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.pageFieldKeys.connectReturnType,   // returvarde
+								Cache.PageFieldKeys.tupleType169,   // returvarde
 								new Expr[]{
 									new VariableAttr(attr[437]),
 									new ExprAndBool(
@@ -125,7 +125,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 											new ExprNot(
 												new VariableAttr(attr[26]))) 
 								},
-								Cache.pageFieldKeys.connectArgTypes 
+								Cache.PageFieldKeys.typeArr170 
 							)),
 							new ActionList(
 								new Expr[]{
@@ -157,7 +157,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 																attr[443],
 																ValueInt.New(0),
 																true)}),new ActionList(
-																Cache.pageFieldKeys.emptyActions)) // nothing to do otherwise
+																Cache.PageFieldKeys.exprArr18)) // nothing to do otherwise
 								}))})};
 	
 	// 433 uses the manual value in 441 while 434 reports no accounts. When 436 is empty it is
@@ -185,7 +185,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 									,new ActionAssign(attr[439],ValueInt.New(0),true)
 									,new ActionAssign(attr[440],ValueInt.New(0),true)
 									})
-			,new ActionList(Cache.pageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[434]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[436])))
+			,new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[434]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[436])))
 			),
 		
 			new ActionList(new Expr[]{new ActionAssign(attr[441],new VariableAttr(attr[433]),false)
@@ -214,7 +214,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 			ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[434])),
 			
 			new ActionList(new Expr[]{new ActionAssign(attr[433],ValueInt.New(0),true)
-										}),new ActionList(Cache.pageFieldKeys.emptyActions)
+										}),new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 					})
 		);
@@ -234,7 +234,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 	attr[435].setRestriction(
 		new Restriction(
 			new VariableAttr(attr[435]),new Expr[]{new ActionAssign(attr[436],new ExprExtFun("GetAccountsOnRowManager",
-								Cache.pageFieldKeys.accountsReturnType,   // returvarde
+								Cache.PageFieldKeys.listType6,   // returvarde
 								new Expr[]{
 									new VariableAttr(attr[437]),
 									new ExprAndBool(
@@ -242,7 +242,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 											new ExprNot(
 												new VariableAttr(attr[26]))) 
 								},
-								Cache.pageFieldKeys.connectArgTypes 
+								Cache.PageFieldKeys.typeArr170 
 							),false)
 										,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])),
 								ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[437])),
@@ -251,7 +251,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 												new ActionList(new Expr[]{new ActionAssign(attr[436],new ExprList(new Expr[]{
 																ValueNothing.valueNothing})
 																			,false ) })
-												,new ActionList(Cache.pageFieldKeys.emptyActions)
+												,new ActionList(Cache.PageFieldKeys.exprArr18)
 											)
 										}) );
 	
@@ -264,7 +264,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 		new AttrRef[]{attr[434],attr[433]});
 	
 	// Starts with one default row, so its length is above zero from the outset.
-	attr[437].setExpr( 	new ExprList(new Expr[]{Cache.pageValues.defaultValue})
+	attr[437].setExpr( 	new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781})
 		);
 	// A change to 437 reloads 436 only if 435 is already set, then sets 435 to 1 so 438 fetches a
 	// new balance. This block repeats the one in 435's restriction, so keep both in step.
@@ -273,7 +273,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 			ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[435]),
 			
 			new ActionList(new Expr[]{new ActionAssign(attr[436],new ExprExtFun("GetAccountsOnRowManager",
-								Cache.pageFieldKeys.accountsReturnType,   // returvarde
+								Cache.PageFieldKeys.listType6,   // returvarde
 								new Expr[]{
 									new VariableAttr(attr[437]),
 									new ExprAndBool(
@@ -281,7 +281,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 											new ExprNot(
 												new VariableAttr(attr[26]))) 
 								},
-								Cache.pageFieldKeys.connectArgTypes 
+								Cache.PageFieldKeys.typeArr170 
 							),false)
 										,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])),
 								ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[437])),
@@ -290,10 +290,10 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 												new ActionList(new Expr[]{new ActionAssign(attr[436],new ExprList(new Expr[]{
 																ValueNothing.valueNothing})
 																			,false ) })
-												,new ActionList(Cache.pageFieldKeys.emptyActions)
+												,new ActionList(Cache.PageFieldKeys.exprArr18)
 											)
 										}),
-			new ActionList(Cache.pageFieldKeys.emptyActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 						
 						,new ActionAssign(attr[435],ValueInt.New(1),false)
 						})
@@ -318,7 +318,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 											new ExprNot(
 												new VariableAttr(attr[26]))) 
 								},
-								Cache.pageFieldKeys.saldoArgTypes 
+								Cache.PageFieldKeys.typeArr185 
 							)
 				,new VariableAttr(attr[439]))
 				); 
@@ -387,7 +387,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 									,new ActionAssign(attr[449],ValueInt.New(0),true)
 									,new ActionAssign(attr[450],ValueInt.New(0),true)
 									})
-			,new ActionList(Cache.pageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[444]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[446])))
+			,new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[444]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[446])))
 			),
 		
 			new ActionList(new Expr[]{new ActionAssign(attr[451],new VariableAttr(attr[443]),false)
@@ -412,7 +412,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 			ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[444])),
 			
 			new ActionList(new Expr[]{new ActionAssign(attr[443],ValueInt.New(0),true)
-										}),new ActionList(Cache.pageFieldKeys.emptyActions)
+										}),new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 					})
 		);
@@ -427,7 +427,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 	attr[445].setRestriction(
 		new Restriction(
 			new VariableAttr(attr[445]),new Expr[]{new ActionAssign(attr[446],new ExprExtFun("GetAccountsOnRowManager",
-								Cache.pageFieldKeys.accountsReturnType,   // returvarde
+								Cache.PageFieldKeys.listType6,   // returvarde
 								new Expr[]{
 									new VariableAttr(attr[447]),
 									new ExprAndBool(
@@ -435,7 +435,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 											new ExprNot(
 												new VariableAttr(attr[26]))) 
 								},
-								Cache.pageFieldKeys.connectArgTypes 
+								Cache.PageFieldKeys.typeArr170 
 							),false)
 										,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])),
 								ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[447])),
@@ -444,7 +444,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 												new ActionList(new Expr[]{new ActionAssign(attr[446],new ExprList(new Expr[]{
 																ValueNothing.valueNothing})
 																			,false ) })
-												,new ActionList(Cache.pageFieldKeys.emptyActions)
+												,new ActionList(Cache.PageFieldKeys.exprArr18)
 											)
 										}) );
 	
@@ -456,14 +456,14 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 	attr[446].setObserver(
 		new AttrRef[]{attr[444],attr[443]});
 	
-	attr[447].setExpr( 	new ExprList(new Expr[]{Cache.pageValues.defaultValue})
+	attr[447].setExpr( 	new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781})
 		);
 	attr[447].setRestriction(
 		new Restriction(
 			ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[445]),
 			
 			new ActionList(new Expr[]{new ActionAssign(attr[446],new ExprExtFun("GetAccountsOnRowManager",
-								Cache.pageFieldKeys.accountsReturnType,   // returvarde
+								Cache.PageFieldKeys.listType6,   // returvarde
 								new Expr[]{
 									new VariableAttr(attr[447]),
 									new ExprAndBool(
@@ -471,7 +471,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 											new ExprNot(
 												new VariableAttr(attr[26]))) 
 								},
-								Cache.pageFieldKeys.connectArgTypes 
+								Cache.PageFieldKeys.typeArr170 
 							),false)
 										,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])),
 								ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[447])),
@@ -480,10 +480,10 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 												new ActionList(new Expr[]{new ActionAssign(attr[446],new ExprList(new Expr[]{
 																ValueNothing.valueNothing})
 																			,false ) })
-												,new ActionList(Cache.pageFieldKeys.emptyActions)
+												,new ActionList(Cache.PageFieldKeys.exprArr18)
 											)
 										}),
-			new ActionList(Cache.pageFieldKeys.emptyActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 						
 						,new ActionAssign(attr[445],ValueInt.New(1),false)
 						})
@@ -507,7 +507,7 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 											new ExprNot(
 												new VariableAttr(attr[26]))) 
 								},
-								Cache.pageFieldKeys.saldoArgTypes 
+								Cache.PageFieldKeys.typeArr185 
 							)
 				,new VariableAttr(attr[449]))
 				); 

@@ -59,7 +59,7 @@ public class Group__BNOTE400__sid1__Group6
     // The button's external call is bound to three locals. Local 0 gates the assignments, local 1
     // becomes the account row list and local 2 the sign flag. One result is written to both field
     // blocks: lists 460/470, sign flags 463/473, and 0 into values 456/466.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] { new VariableAttr(attrs[460]), new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))) }, Cache.PageFieldKeys.connectRowManagerTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attrs[463], new VariableLocal(2), false), new ActionAssign(attrs[460], new VariableLocal(1), false), new ActionAssign(attrs[456], ValueInt.New(0), true), new ActionAssign(attrs[473], new VariableLocal(2), false), new ActionAssign(attrs[470], new VariableLocal(1), false), new ActionAssign(attrs[466], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attrs[460]), new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attrs[463], new VariableLocal(2), false), new ActionAssign(attrs[460], new VariableLocal(1), false), new ActionAssign(attrs[456], ValueInt.New(0), true), new ActionAssign(attrs[473], new VariableLocal(2), false), new ActionAssign(attrs[470], new VariableLocal(1), false), new ActionAssign(attrs[466], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     
     // Value: the manual value 464 while 457 is set. Otherwise nothing when 459 is empty, else the
     // saldo 461, negated when the sign flag 463 is nonzero. The constant 0 operand of the OR
@@ -93,7 +93,7 @@ public class Group__BNOTE400__sid1__Group6
       new ExprList(new Expr[0]), false), new ActionAssign(attrs[462], 
       ValueInt.New(0), true), new ActionAssign(attrs[463], 
       ValueInt.New(0), true) }), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(
+      new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
       new ExprOrBool(
       new VariableAttr(attrs[457]), 
       new ExprOrBool(
@@ -120,7 +120,7 @@ public class Group__BNOTE400__sid1__Group6
       new VariableAttr(attrs[457])), 
       new ActionList(
       new Expr[] { new ActionAssign(attrs[456], ValueInt.New(0), true) }), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
     attrs[457].setObserver(attrs[456]);
     
@@ -130,12 +130,12 @@ public class Group__BNOTE400__sid1__Group6
     // one-element list. That keeps 457 false, so the value is not taken from 464.
     attrs[458].setRestriction(new Restriction(
       new VariableAttr(attrs[458]), 
-      new Expr[] { new ActionAssign(attrs[459], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+      new Expr[] { new ActionAssign(attrs[459], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
       
       new VariableAttr(attrs[460]), 
       new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))) }, 
       
-      Cache.PageFieldKeys.connectRowManagerTypes), false), 
+      Cache.PageFieldKeys.typeArr170), false), 
       new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
@@ -152,7 +152,7 @@ public class Group__BNOTE400__sid1__Group6
       new Expr[] { new ActionAssign(attrs[459], 
       new ExprList(
       new Expr[] { ValueNothing.valueNothing }), false) }), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
     attrs[458].setObserver(new AttrRef[] { attrs[461] });
     
@@ -162,7 +162,7 @@ public class Group__BNOTE400__sid1__Group6
     // Starts with one default entry, so a new field has a nonempty row list and the length check
     // in the refresh sees it.
     attrs[460].setExpr(new ExprList(
-      new Expr[] { Cache.commonKeys.defaultValue }));
+      new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Any change of the row list repeats the refresh if one is pending, then sets 458. The next
     // saldo evaluation therefore calls the external function again.
     attrs[460].setRestriction(new Restriction(
@@ -170,12 +170,12 @@ public class Group__BNOTE400__sid1__Group6
       new Expr[] { new ExprIf(
       new VariableAttr(attrs[458]), 
       new ActionList(new Expr[] { new ActionAssign(attrs[459], 
-      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
       
       new VariableAttr(attrs[460]), 
       new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))) }, 
       
-      Cache.PageFieldKeys.connectRowManagerTypes), false), new ExprIf(
+      Cache.PageFieldKeys.typeArr170), false), new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
       new ExprEqqInt(
@@ -191,8 +191,8 @@ public class Group__BNOTE400__sid1__Group6
       new Expr[] { new ActionAssign(attrs[459], 
       new ExprList(
       new Expr[] { ValueNothing.valueNothing }), false) }), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)) }), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attrs[458], ValueInt.New(1), false) }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+      new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attrs[458], ValueInt.New(1), false) }));
     
     attrs[460].setObserver(attrs[461]);
     
@@ -206,7 +206,7 @@ public class Group__BNOTE400__sid1__Group6
       new VariableAttr(attrs[460]), ValueInt.valueInt0, 
       new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))) }, 
       
-      Cache.PageFieldKeys.getSaldoArgTypes), 
+      Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attrs[462])));
     
     // Stores the freshly computed saldo in 462 and clears 458. Later evaluations then read the
@@ -257,7 +257,7 @@ public class Group__BNOTE400__sid1__Group6
       new ExprList(new Expr[0]), false), new ActionAssign(attrs[472], 
       ValueInt.New(0), true), new ActionAssign(attrs[473], 
       ValueInt.New(0), true) }), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(
+      new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(
       new ExprOrBool(
       new VariableAttr(attrs[467]), 
       new ExprOrBool(
@@ -283,19 +283,19 @@ public class Group__BNOTE400__sid1__Group6
       new VariableAttr(attrs[467])), 
       new ActionList(
       new Expr[] { new ActionAssign(attrs[466], ValueInt.New(0), true) }), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
     attrs[467].setObserver(attrs[466]);
     
     attrs[468].setExpr(0);
     attrs[468].setRestriction(new Restriction(
       new VariableAttr(attrs[468]), 
-      new Expr[] { new ActionAssign(attrs[469], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+      new Expr[] { new ActionAssign(attrs[469], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
       
       new VariableAttr(attrs[470]), 
       new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))) }, 
       
-      Cache.PageFieldKeys.connectRowManagerTypes), false), 
+      Cache.PageFieldKeys.typeArr170), false), 
       new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
@@ -312,7 +312,7 @@ public class Group__BNOTE400__sid1__Group6
       new Expr[] { new ActionAssign(attrs[469], 
       new ExprList(
       new Expr[] { ValueNothing.valueNothing }), false) }), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
     attrs[468].setObserver(new AttrRef[] { attrs[471] });
     
@@ -320,18 +320,18 @@ public class Group__BNOTE400__sid1__Group6
     attrs[469].setObserver(new AttrRef[] { attrs[467], attrs[466] });
     
     attrs[470].setExpr(new ExprList(
-      new Expr[] { Cache.commonKeys.defaultValue }));
+      new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attrs[470].setRestriction(new Restriction(
       ValueInt.New(1), 
       new Expr[] { new ExprIf(
       new VariableAttr(attrs[468]), 
       new ActionList(new Expr[] { new ActionAssign(attrs[469], 
-      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
       
       new VariableAttr(attrs[470]), 
       new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))) }, 
       
-      Cache.PageFieldKeys.connectRowManagerTypes), false), new ExprIf(
+      Cache.PageFieldKeys.typeArr170), false), new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
       new ExprEqqInt(
@@ -347,8 +347,8 @@ public class Group__BNOTE400__sid1__Group6
       new Expr[] { new ActionAssign(attrs[469], 
       new ExprList(
       new Expr[] { ValueNothing.valueNothing }), false) }), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)) }), 
-      new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attrs[468], ValueInt.New(1), false) }));
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+      new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attrs[468], ValueInt.New(1), false) }));
     
     attrs[470].setObserver(attrs[471]);
     
@@ -361,7 +361,7 @@ public class Group__BNOTE400__sid1__Group6
       new VariableAttr(attrs[470]), new ExprUminusInt(ValueInt.valueInt1), 
       new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))) }, 
       
-      Cache.PageFieldKeys.getSaldoArgTypes), 
+      Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attrs[472])));
     
     attrs[471].setRestriction(new Restriction(
@@ -399,8 +399,8 @@ public class Group__BNOTE400__sid1__Group6
     super(formParam, parentParam, groupNames, nodeIdParam);
     // buildRef calls buildRef on each entry, so all three must be set before it runs.
     this.subNode = new Section[3];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(formParam, this, Cache.PageFieldKeys.debitFieldKey, 455, 0);
-    this.subNode[1] = new Field__CurrencyWithAccountRowList(formParam, this, Cache.PageFieldKeys.creditFieldKey, 465, 0);
-    this.subNode[2] = new Field__StandardBitBtn(formParam, this, Cache.PageFieldKeys.buttonFieldKey, 475);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(formParam, this, Cache.PageFieldKeys.fieldKey148, 455, 0);
+    this.subNode[1] = new Field__CurrencyWithAccountRowList(formParam, this, Cache.PageFieldKeys.fieldKey262, 465, 0);
+    this.subNode[2] = new Field__StandardBitBtn(formParam, this, Cache.PageFieldKeys.fieldKey168, 475);
   }
 }

@@ -64,7 +64,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
               3,
               new ExprExtFun (
                 "BKFieldConnectToRowManager",
-                Cache.pageFieldKeys.connectRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr (attr[483]),
                   new ExprAndBool (
@@ -72,7 +72,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                     new ExprNot (
                       new VariableAttr (attr[26]))),
                 },
-                Cache.pageFieldKeys.rowManagerArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               new ActionList (
                 new Expr[] {
                   new ExprIf (
@@ -106,7 +106,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                       }
                     ),
                     new ActionList (
-                      Cache.pageFieldKeys.emptyActionList
+                      Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
@@ -178,7 +178,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                 }
               ),
             new ActionList (
-              Cache.pageFieldKeys.emptyActionList
+              Cache.PageFieldKeys.exprArr18
             )
             ),
             new ExprIf (
@@ -244,7 +244,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                 }
               ),
             new ActionList (
-              Cache.pageFieldKeys.emptyActionList
+              Cache.PageFieldKeys.exprArr18
             )
             )
           }
@@ -273,7 +273,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
             attr[482],
             (new ExprExtFun (
               "GetAccountsOnRowManager",
-              Cache.pageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr (attr[483]),
                 new ExprAndBool (
@@ -281,7 +281,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                   new ExprNot (
                     new VariableAttr (attr[26]))),
               },
-              Cache.pageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             )),
             false),
             new ExprIf (
@@ -312,7 +312,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                 }
               ),
               new ActionList (
-                Cache.pageFieldKeys.emptyActionList
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -336,7 +336,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
       );
 
     // The row list starts with one default entry, so its length is 1, not 0, from the start.
-    attr[483].setExpr (new ExprList (new Expr[] {Cache.stringConstants.defaultValue}));
+    attr[483].setExpr (new ExprList (new Expr[] {Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
 
     // The condition is 1, so every check on 483 runs this. The account reload happens here only if
     // 481 is already set. The last step then sets 481 to 1, which is the condition for both 481's
@@ -354,7 +354,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                     attr[482],
                     (new ExprExtFun (
                       "GetAccountsOnRowManager",
-                      Cache.pageFieldKeys.accountListType,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {
                         new VariableAttr (attr[483]),
                         new ExprAndBool (
@@ -362,7 +362,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                           new ExprNot (
                             new VariableAttr (attr[26]))),
                       },
-                      Cache.pageFieldKeys.rowManagerArgTypes
+                      Cache.PageFieldKeys.typeArr170
                     )),
                     false),
                     new ExprIf (
@@ -393,13 +393,13 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                         }
                       ),
                       new ActionList (
-                        Cache.pageFieldKeys.emptyActionList
+                        Cache.PageFieldKeys.exprArr18
                       )
                     )
                   }
                 ),
               new ActionList (
-                Cache.pageFieldKeys.emptyActionList
+                Cache.PageFieldKeys.exprArr18
               )
                 ),
                 new ActionAssign (
@@ -431,7 +431,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                 new ExprNot (
                   new VariableAttr (attr[26]))),
             },
-            Cache.pageFieldKeys.saldoArgTypes
+            Cache.PageFieldKeys.typeArr185
           ),
           new VariableAttr (attr[485])
     )
@@ -547,7 +547,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                 }
               ),
             new ActionList (
-              Cache.pageFieldKeys.emptyActionList
+              Cache.PageFieldKeys.exprArr18
             )
             ),
             new ExprIf (
@@ -607,7 +607,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                 }
               ),
             new ActionList (
-              Cache.pageFieldKeys.emptyActionList
+              Cache.PageFieldKeys.exprArr18
             )
             )
           }
@@ -628,7 +628,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
             attr[492],
             (new ExprExtFun (
               "GetAccountsOnRowManager",
-              Cache.pageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr (attr[493]),
                 new ExprAndBool (
@@ -636,7 +636,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                   new ExprNot (
                     new VariableAttr (attr[26]))),
               },
-              Cache.pageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             )),
             false),
             new ExprIf (
@@ -667,7 +667,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                 }
               ),
               new ActionList (
-                Cache.pageFieldKeys.emptyActionList
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -688,7 +688,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
         }
       );
 
-    attr[493].setExpr (new ExprList (new Expr[] {Cache.stringConstants.defaultValue}));
+    attr[493].setExpr (new ExprList (new Expr[] {Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
 
     // This mirrors the restriction on 483, acting on 491 and 492.
     attr[493]
@@ -704,7 +704,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                     attr[492],
                     (new ExprExtFun (
                       "GetAccountsOnRowManager",
-                      Cache.pageFieldKeys.accountListType,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {
                         new VariableAttr (attr[493]),
                         new ExprAndBool (
@@ -712,7 +712,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                           new ExprNot (
                             new VariableAttr (attr[26]))),
                       },
-                      Cache.pageFieldKeys.rowManagerArgTypes
+                      Cache.PageFieldKeys.typeArr170
                     )),
                     false),
                     new ExprIf (
@@ -743,13 +743,13 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                         }
                       ),
                       new ActionList (
-                        Cache.pageFieldKeys.emptyActionList
+                        Cache.PageFieldKeys.exprArr18
                       )
                     )
                   }
                 ),
               new ActionList (
-                Cache.pageFieldKeys.emptyActionList
+                Cache.PageFieldKeys.exprArr18
               )
                 ),
                 new ActionAssign (
@@ -782,7 +782,7 @@ public class Group__BNOTE400__sid1__Group60 extends Group
                 new ExprNot (
                   new VariableAttr (attr[26]))),
             },
-            Cache.pageFieldKeys.saldoArgTypes
+            Cache.PageFieldKeys.typeArr185
           ),
           new VariableAttr (attr[495])
         )
@@ -873,8 +873,8 @@ public class Group__BNOTE400__sid1__Group60 extends Group
     // numbers passed here, so keep the two in step.
     subNode = new Section [3];
     int i = 0;
-    subNode[i] = new Field__CurrencyWithAccountRowList (f, this, Cache.pageFieldKeys.accountFieldA, 478, 0); i++;
-    subNode[i] = new Field__CurrencyWithAccountRowList (f, this, Cache.pageFieldKeys.accountFieldB, 488, 0); i++;
-    subNode[i] = new Field__StandardBitBtn (f, this, Cache.pageFieldKeys.bitBtnField, 498); i++;
+    subNode[i] = new Field__CurrencyWithAccountRowList (f, this, Cache.PageFieldKeys.fieldKey55, 478, 0); i++;
+    subNode[i] = new Field__CurrencyWithAccountRowList (f, this, Cache.PageFieldKeys.fieldKey55, 488, 0); i++;
+    subNode[i] = new Field__StandardBitBtn (f, this, Cache.PageFieldKeys.fieldKey71, 498); i++;
   }
 }

@@ -63,10 +63,10 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
         // same sign flag (local 2), and 502 and 512 are reset to 0. Otherwise ea18 runs.
         eventHandler = new EventHandler[] { 
             new EventHandler("Button", null, 0, new Expr[] { 
-                    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.t169, new Expr[] { 
+                    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, new Expr[] { 
                     new VariableAttr(me[506]), 
                     new ExprAndBool(new VariableAttr(me[24]), 
-                            new ExprNot(new VariableAttr(me[26]))) }, Cache.pageFieldKeys.ta170)), 
+                            new ExprNot(new VariableAttr(me[26]))) }, Cache.PageFieldKeys.typeArr170)), 
             new ActionList(new Expr[] { 
                     new ExprIf(new VariableLocal(0), 
                             new ActionList(new Expr[] { 
@@ -76,7 +76,7 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                                     new ActionAssign(me[519], new VariableLocal(2), false), 
                                     new ActionAssign(me[516], new VariableLocal(1), false), 
                                     new ActionAssign(me[512], ValueInt.New(0), true) }), 
-            new ActionList(Cache.pageFieldKeys.ea18)) })) }) 
+            new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) 
         };
  
         // Value shown by 502: the stored fallback 510 when 503 is set, nothing when 505 is empty,
@@ -105,7 +105,7 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                                     false),
                                     new ActionAssign(me[508], ValueInt.New(0), true),
                                     new ActionAssign(me[509], ValueInt.New(0), true) }),
-            new ActionList(Cache.pageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(new ExprOrBool(new VariableAttr(me[503]),
                             new ExprOrBool(ValueInt.New(0),
                             new ExprEmpty(new VariableAttr(me[505])))),
@@ -134,7 +134,7 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                     new ExprIf(new ExprNot(new VariableAttr(me[503])),
             new ActionList(new Expr[] {
                     new ActionAssign(me[502], ValueInt.New(0), true) }),
-                    new ActionList(Cache.pageFieldKeys.ea18)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
  
         me[503].setObserver(me[502]);
  
@@ -147,10 +147,10 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
         // example, 506 of length 1 with an empty result gives 505 of length 1, which keeps 503
         // false.
         me[504].setRestriction(new Restriction(new VariableAttr(me[504]), new Expr[] {
-                    new ActionAssign(me[505], new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6, new Expr[] { 
+                    new ActionAssign(me[505], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] { 
                     new VariableAttr(me[506]), 
                     new ExprAndBool(new VariableAttr(me[24]), 
-                            new ExprNot(new VariableAttr(me[26]))) }, Cache.pageFieldKeys.ta170), false),
+                            new ExprNot(new VariableAttr(me[26]))) }, Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                             new ExprLength(new VariableAttr(me[505])),
             ValueInt.valueInt0),
@@ -163,7 +163,7 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                     new ActionAssign(me[505], new ExprList(new Expr[] {
             ValueNothing.valueNothing }),
                     false) }),
-            new ActionList(Cache.pageFieldKeys.ea18)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
  
         me[504].setObserver(new AttrRef[] { me[507] });
  
@@ -174,17 +174,17 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
  
         // Default row list of one constant entry, so 506 is non-empty before the button assigns
         // it.
-        me[506].setExpr(new ExprList(new Expr[] { Cache.constantValues.s3400 }) );
+        me[506].setExpr(new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass18 }) );
  
         // The refresh runs only if 504 was already set. 504 is set to 1 afterwards, so the first
         // change after a reset arms the flag without refetching.
         me[506].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                     new ExprIf(new VariableAttr(me[504]),
             new ActionList(new Expr[] {
-                    new ActionAssign(me[505], new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6, new Expr[] { 
+                    new ActionAssign(me[505], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] { 
                     new VariableAttr(me[506]), 
                     new ExprAndBool(new VariableAttr(me[24]), 
-                            new ExprNot(new VariableAttr(me[26]))) }, Cache.pageFieldKeys.ta170), false),
+                            new ExprNot(new VariableAttr(me[26]))) }, Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                             new ExprLength(new VariableAttr(me[505])),
             ValueInt.valueInt0),
@@ -197,8 +197,8 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                     new ActionAssign(me[505], new ExprList(new Expr[] {
             ValueNothing.valueNothing }),
                     false) }),
-            new ActionList(Cache.pageFieldKeys.ea18)) }),
-            new ActionList(Cache.pageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(me[504], ValueInt.New(1), false) }));
  
         me[506].setObserver(me[507]);
@@ -211,7 +211,7 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                     new VariableAttr(me[506]), 
                     ValueInt.valueInt0, 
                     new ExprAndBool(new VariableAttr(me[24]), 
-                            new ExprNot(new VariableAttr(me[26]))) }, Cache.pageFieldKeys.ta185),
+                            new ExprNot(new VariableAttr(me[26]))) }, Cache.PageFieldKeys.typeArr185),
                     new VariableAttr(me[508]))); 
  
         // After a live computation, 504 is cleared and the result is copied to 508. Later reads
@@ -260,7 +260,7 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                                     false),
                                     new ActionAssign(me[518], ValueInt.New(0), true),
                                     new ActionAssign(me[519], ValueInt.New(0), true) }),
-            new ActionList(Cache.pageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
                             new ExprIf(new ExprOrBool(new VariableAttr(me[513]),
                             new ExprOrBool(ValueInt.New(0),
                             new ExprEmpty(new VariableAttr(me[515])))),
@@ -285,7 +285,7 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                     new ExprIf(new ExprNot(new VariableAttr(me[513])),
             new ActionList(new Expr[] {
                     new ActionAssign(me[512], ValueInt.New(0), true) }),
-                    new ActionList(Cache.pageFieldKeys.ea18)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
  
         me[513].setObserver(me[512]);
  
@@ -293,10 +293,10 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
  
         // Mirror of 504's refetch, reading 516 and checking the lock on 512.
         me[514].setRestriction(new Restriction(new VariableAttr(me[514]), new Expr[] {
-                    new ActionAssign(me[515], new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6, new Expr[] { 
+                    new ActionAssign(me[515], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] { 
                     new VariableAttr(me[516]), 
                     new ExprAndBool(new VariableAttr(me[24]), 
-                            new ExprNot(new VariableAttr(me[26]))) }, Cache.pageFieldKeys.ta170), false),
+                            new ExprNot(new VariableAttr(me[26]))) }, Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                             new ExprLength(new VariableAttr(me[515])),
             ValueInt.valueInt0),
@@ -309,7 +309,7 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                     new ActionAssign(me[515], new ExprList(new Expr[] {
             ValueNothing.valueNothing }),
                     false) }),
-            new ActionList(Cache.pageFieldKeys.ea18)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
  
         me[514].setObserver(new AttrRef[] { me[517] });
  
@@ -318,15 +318,15 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
         me[515].setObserver(new AttrRef[] { me[513], me[512] });
  
         // Same default row list as 506.
-        me[516].setExpr(new ExprList(new Expr[] { Cache.constantValues.s3400 }) );
+        me[516].setExpr(new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass18 }) );
  
         me[516].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                     new ExprIf(new VariableAttr(me[514]),
             new ActionList(new Expr[] {
-                    new ActionAssign(me[515], new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6, new Expr[] { 
+                    new ActionAssign(me[515], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] { 
                     new VariableAttr(me[516]), 
                     new ExprAndBool(new VariableAttr(me[24]), 
-                            new ExprNot(new VariableAttr(me[26]))) }, Cache.pageFieldKeys.ta170), false),
+                            new ExprNot(new VariableAttr(me[26]))) }, Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                             new ExprLength(new VariableAttr(me[515])),
             ValueInt.valueInt0),
@@ -339,8 +339,8 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                     new ActionAssign(me[515], new ExprList(new Expr[] {
             ValueNothing.valueNothing }),
                     false) }),
-            new ActionList(Cache.pageFieldKeys.ea18)) }),
-            new ActionList(Cache.pageFieldKeys.ea18)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(me[514], ValueInt.New(1), false) }));
  
         me[516].setObserver(me[517]);
@@ -352,7 +352,7 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
                     new VariableAttr(me[516]), 
                     new ExprUminusInt(ValueInt.valueInt1), 
                     new ExprAndBool(new VariableAttr(me[24]), 
-                            new ExprNot(new VariableAttr(me[26]))) }, Cache.pageFieldKeys.ta185),
+                            new ExprNot(new VariableAttr(me[26]))) }, Cache.PageFieldKeys.typeArr185),
                     new VariableAttr(me[518]))); 
  
         // Clears 514 and caches the computed balance in 518.
@@ -395,8 +395,8 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
         // Ids 501, 511 and 521 sit directly before the attribute blocks 502–510, 512–520 and 522
         // wired in buildRef.
         subNode                                              = new Section[3];
-        subNode[0]                                           = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.f401,501,0);
-        subNode[1]                                           = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.f403,511,0);
-        subNode[2]                                           = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.f404,521);
+        subNode[0]                                           = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401,501,0);
+        subNode[1]                                           = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403,511,0);
+        subNode[2]                                           = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey404,521);
     }
 }

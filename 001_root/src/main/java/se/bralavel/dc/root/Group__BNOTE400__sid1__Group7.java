@@ -53,9 +53,9 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
     // buildRef walks every entry of subNode, so all three slots must be filled here before it is
     // called.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(newForm, this, Cache.pageFieldKeys.rowCurrencyField, 524, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(newForm, this, Cache.pageFieldKeys.rowCurrencyField2, 534, 0);
-    subNode[2] = new Field__StandardBitBtn(newForm, this, Cache.pageFieldKeys.bitBtnField, 544);
+    subNode[0] = new Field__CurrencyWithAccountRowList(newForm, this, Cache.PageFieldKeys.fieldKey401, 524, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(newForm, this, Cache.PageFieldKeys.fieldKey403, 534, 0);
+    subNode[2] = new Field__StandardBitBtn(newForm, this, Cache.PageFieldKeysExtra.referenceCode859, 544);
   }
   public final void buildRef(){
     final Attr attr[] = formRoot.attr;
@@ -80,7 +80,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Button", null, 0,
         new se.bralavel.dc.base.Expr[] {
-          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectRowManagerType, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[529]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowManagerArgTypes)),
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[529]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(
             new se.bralavel.dc.base.Expr[] {
               new ExprIf(new VariableLocal(0),
@@ -97,7 +97,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
                 )
                 ,
                 // Not connected
-                new ActionList(Cache.pageFieldKeys.noActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
           ))
@@ -144,7 +144,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
               new ActionAssign( attr[532], ValueInt.New(0), true )
             }
           ),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         ,
         new ExprIf(
@@ -197,7 +197,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
               new ActionAssign( attr[525], ValueInt.New(0), true )
             }
           ),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -211,7 +211,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
     // here takes the same last argument, 24 AND NOT 26.
     attr[527].setRestriction( new Restriction( new VariableAttr(attr[527]), new se.bralavel.dc.base.Expr[] {
       new ActionAssign( attr[528],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountRowListType, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[529]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowManagerArgTypes ),
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[529]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170 ),
         false
       ),
       new ExprIf(
@@ -231,7 +231,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
                               false )
           }
         ),
-        new ActionList(Cache.pageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[527].setObserver( new AttrRef [] { attr[530]});
@@ -239,7 +239,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
     attr[528].setExpr( new ExprList(new se.bralavel.dc.base.Expr[]{}) );
     attr[528].setObserver( new AttrRef[]{ attr[526], attr[525] });
 
-    attr[529].setExpr( new ExprList(new se.bralavel.dc.base.Expr[]{Cache.pageTexts.defaultAccountListEntry}) );
+    attr[529].setExpr( new ExprList(new se.bralavel.dc.base.Expr[]{Cache.BusinessIncomeLabels.ElementGuid04}) );
     // A change to 529 refetches 528 only if 527 is already set, then sets 527 to 1 so the 527
     // restriction and the saldo in 530 run against the new row list. This fetch-and-fill must stay
     // identical to the one in the 527 restriction.
@@ -248,7 +248,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
         new VariableAttr(attr[527]),
         new ActionList(
           new se.bralavel.dc.base.Expr[] {
-            new ActionAssign( attr[528], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountRowListType, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[529]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowManagerArgTypes ), false ),
+            new ActionAssign( attr[528], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[529]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170 ), false ),
             // No accounts found for a non-empty, unlocked row list: keep a single empty entry
             new ExprIf(
               new ExprAndBool(
@@ -266,11 +266,11 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
                   new ActionAssign( attr[528], new ExprList( new se.bralavel.dc.base.Expr[] {ValueNothing.valueNothing} ), false )
                 }
               ),
-              new ActionList(Cache.pageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         ),
-        new ActionList(Cache.pageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign( attr[527], ValueInt.New(1), false )
     } ) );
@@ -282,7 +282,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
         new VariableAttr(attr[527]),
         new VariableAttr( new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1) )
       ),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[529]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.saldoArgTypes),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[529]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[531])
     ) );
 
@@ -350,7 +350,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
               new ActionAssign( attr[542], ValueInt.New(0), true )
             }
           ),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
         ,
         new ExprIf(
@@ -399,7 +399,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
               new ActionAssign( attr[535], ValueInt.New(0), true )
             }
           ),
-          new ActionList(Cache.pageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ) );
@@ -409,7 +409,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
     attr[537].setExpr( 0 );
     attr[537].setRestriction( new Restriction( new VariableAttr(attr[537]), new se.bralavel.dc.base.Expr[] {
       new ActionAssign( attr[538],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountRowListType, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[539]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowManagerArgTypes),
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[539]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
         false
       ),
       new ExprIf(
@@ -429,7 +429,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
                               false )
           }
         ),
-        new ActionList(Cache.pageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
 
     }));
@@ -439,13 +439,13 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
     attr[538].setExpr( new ExprList(new se.bralavel.dc.base.Expr[]{}) );
     attr[538].setObserver( new AttrRef[] { attr[536], attr[535] });
 
-    attr[539].setExpr( new ExprList(new se.bralavel.dc.base.Expr[]{Cache.pageTexts.defaultAccountListEntry}) );
+    attr[539].setExpr( new ExprList(new se.bralavel.dc.base.Expr[]{Cache.BusinessIncomeLabels.ElementGuid04}) );
     attr[539].setRestriction( new Restriction( ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
       new ExprIf(
         new VariableAttr(attr[537]),
         new ActionList(
           new se.bralavel.dc.base.Expr[] {
-            new ActionAssign( attr[538], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountRowListType, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[539]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowManagerArgTypes ), false ),
+            new ActionAssign( attr[538], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[539]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170 ), false ),
             // No accounts found for a non-empty, unlocked row list: keep a single empty entry
             new ExprIf(
               new ExprAndBool(
@@ -463,11 +463,11 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
                   new ActionAssign( attr[538], new ExprList( new se.bralavel.dc.base.Expr[] {ValueNothing.valueNothing} ), false )
                 }
               ),
-              new ActionList(Cache.pageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         ),
-        new ActionList(Cache.pageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign( attr[537], ValueInt.New(1), false )
     } ) );
@@ -479,7 +479,7 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
         new VariableAttr(attr[537]),
         new VariableAttr( new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1 ) )
       ),
-        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[539]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.saldoArgTypes),
+        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[]{ new VariableAttr(attr[539]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[541])
     ) );
 

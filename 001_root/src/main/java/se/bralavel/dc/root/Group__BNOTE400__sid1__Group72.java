@@ -33,9 +33,9 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
 	  // attribute blocks below, 548–556 and 558–566, are wired the same way, one block per
 	  // currency field.
 	  subNode = new Section[3];
-	  subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 547, 0);
-	  subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 557, 0);
-	  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 567);
+	  subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 547, 0);
+	  subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 557, 0);
+	  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey328, 567);
 	}
   
   /**
@@ -58,11 +58,11 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
     // Button: connect both currency fields to the row manager and copy the result into them
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-		new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnection, new Expr[] {
+		new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 		  new VariableAttr(attr[552])
 		  , new ExprAndBool(new VariableAttr(attr[24])
 		  , new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.argTypesListBool)), new se.bralavel.dc.base.ActionList(new Expr[] {
+		}, Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new Expr[] {
           new se.bralavel.dc.base.ExprIf(new VariableLocal(0), new se.bralavel.dc.base.ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[555], new VariableLocal(2), false)
             , new se.bralavel.dc.base.ActionAssign(attr[552], new VariableLocal(1), false)
@@ -70,7 +70,7 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
             , new se.bralavel.dc.base.ActionAssign(attr[565], new VariableLocal(2), false)
             , new se.bralavel.dc.base.ActionAssign(attr[562], new VariableLocal(1), false)
             , new se.bralavel.dc.base.ActionAssign(attr[558], ValueInt.New(0), true)
-          }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+          }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -95,7 +95,7 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
         , new se.bralavel.dc.base.ActionAssign(attr[552], new se.bralavel.dc.base.ExprList(new Expr[] {}), false)
         , new se.bralavel.dc.base.ActionAssign(attr[554], ValueInt.New(0), true)
         , new se.bralavel.dc.base.ActionAssign(attr[555], ValueInt.New(0), true)
-      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
       , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new VariableAttr(attr[549])
         , new se.bralavel.dc.base.ExprOrBool(ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new VariableAttr(attr[551]))))
         , new se.bralavel.dc.base.ActionList(new Expr[] {
@@ -122,7 +122,7 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
     attr[549].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[] {
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[549])), new se.bralavel.dc.base.ActionList(new Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[548], ValueInt.New(0), true)
-      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[549].setObserver(attr[548]);
     attr[550].setExpr(0);
@@ -130,17 +130,17 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
     // yields nothing but rows exist and the value is not locked, a one-element placeholder list is
     // stored, so that 551 has length 1 rather than 0.
     attr[550].setRestriction(new se.bralavel.dc.base.Restriction(new VariableAttr(attr[550]), new Expr[] {
-      new se.bralavel.dc.base.ActionAssign(attr[551], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+      new se.bralavel.dc.base.ActionAssign(attr[551], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[552])
         , new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.argTypesListBool), false)
+      }, Cache.PageFieldKeys.typeArr170), false)
       , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[551])), ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[552])), ValueInt.valueInt0))
           , new se.bralavel.dc.base.ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[548])), ValueInt.New(0)))
         , new se.bralavel.dc.base.ActionList(new Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[551], new se.bralavel.dc.base.ExprList(new Expr[] {
               ValueNothing.valueNothing
           }), false)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[550].setObserver(new se.bralavel.dc.base.AttrRef[] {
       attr[553]
@@ -153,24 +153,24 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
     // The row list starts with one default row, so the length check in the refresh sees more than
     // 0 rows.
     attr[552].setExpr(new se.bralavel.dc.base.ExprList(new Expr[] {
-      Cache.StringValues.defaultAccountRow
+      Cache.FieldTable.guidF62E50781
     }));
     // Every row change raises 550. When 550 is already 1, assigning 1 changes nothing, so the
     // refetch is repeated here directly.
     attr[552].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[] {
       new se.bralavel.dc.base.ExprIf(new VariableAttr(attr[550]), new se.bralavel.dc.base.ActionList(new Expr[] {
-        new se.bralavel.dc.base.ActionAssign(attr[551], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+        new se.bralavel.dc.base.ActionAssign(attr[551], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[552])
             , new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.argTypesListBool), false)
+        }, Cache.PageFieldKeys.typeArr170), false)
         , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[551])), ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[552])), ValueInt.valueInt0))
             , new se.bralavel.dc.base.ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[548])), ValueInt.New(0)))
           , new se.bralavel.dc.base.ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[551], new se.bralavel.dc.base.ExprList(new Expr[] {
                 ValueNothing.valueNothing
             }), false)
-          }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
-      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+          }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
       , new se.bralavel.dc.base.ActionAssign(attr[550], ValueInt.New(1), false)
     }));
 	attr[552].setObserver(attr[553]);
@@ -183,7 +183,7 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
 		new VariableAttr(attr[552])
 		, ValueInt.valueInt0
 		, new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[26])))
-	  }, Cache.PageFieldKeys.argTypesListIntBool)
+	  }, Cache.PageFieldKeys.typeArr185)
 	  , new VariableAttr(attr[554])));
     // Consumes the flag and caches the fresh balance in 554. Without both steps the balance would
     // be fetched again on every recomputation.
@@ -220,7 +220,7 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
         , new se.bralavel.dc.base.ActionAssign(attr[562], new se.bralavel.dc.base.ExprList(new Expr[] {}), false)
         , new se.bralavel.dc.base.ActionAssign(attr[564], ValueInt.New(0), true)
         , new se.bralavel.dc.base.ActionAssign(attr[565], ValueInt.New(0), true)
-      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
       , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new VariableAttr(attr[559])
         , new se.bralavel.dc.base.ExprOrBool(ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new VariableAttr(attr[561]))))
         , new se.bralavel.dc.base.ActionList(new Expr[] {
@@ -242,22 +242,22 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
     attr[559].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[] {
       new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[559])), new se.bralavel.dc.base.ActionList(new Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[558], ValueInt.New(0), true)
-      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[559].setObserver(attr[558]);
     attr[560].setExpr(0);
     attr[560].setRestriction(new se.bralavel.dc.base.Restriction(new VariableAttr(attr[560]), new Expr[] {
-      new se.bralavel.dc.base.ActionAssign(attr[561], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+      new se.bralavel.dc.base.ActionAssign(attr[561], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[562])
         , new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.argTypesListBool), false)
+      }, Cache.PageFieldKeys.typeArr170), false)
       , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[561])), ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[562])), ValueInt.valueInt0))
           , new se.bralavel.dc.base.ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[558])), ValueInt.New(0)))
         , new se.bralavel.dc.base.ActionList(new Expr[] {
           new se.bralavel.dc.base.ActionAssign(attr[561], new se.bralavel.dc.base.ExprList(new Expr[] {
               ValueNothing.valueNothing
           }), false)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[560].setObserver(new se.bralavel.dc.base.AttrRef[] {
       attr[563]
@@ -268,22 +268,22 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
       , attr[558]
     });
     attr[562].setExpr(new se.bralavel.dc.base.ExprList(new Expr[] {
-      Cache.StringValues.defaultAccountRow
+      Cache.FieldTable.guidF62E50781
     }));
     attr[562].setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[] {
       new se.bralavel.dc.base.ExprIf(new VariableAttr(attr[560]), new se.bralavel.dc.base.ActionList(new Expr[] {
-        new se.bralavel.dc.base.ActionAssign(attr[561], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+        new se.bralavel.dc.base.ActionAssign(attr[561], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[562])
             , new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.argTypesListBool), false)
+        }, Cache.PageFieldKeys.typeArr170), false)
         , new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[561])), ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new VariableAttr(attr[562])), ValueInt.valueInt0))
             , new se.bralavel.dc.base.ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[558])), ValueInt.New(0)))
           , new se.bralavel.dc.base.ActionList(new Expr[] {
             new se.bralavel.dc.base.ActionAssign(attr[561], new se.bralavel.dc.base.ExprList(new Expr[] {
                 ValueNothing.valueNothing
             }), false)
-          }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
-      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions))
+          }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
       , new se.bralavel.dc.base.ActionAssign(attr[560], ValueInt.New(1), false)
     }));
 	attr[562].setObserver(attr[563]);
@@ -294,7 +294,7 @@ public class Group__BNOTE400__sid1__Group72 extends se.bralavel.dc.base.Group
 		new VariableAttr(attr[562])
 		, new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1)
 		, new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new VariableAttr(attr[26])))
-	  }, Cache.PageFieldKeys.argTypesListIntBool)
+	  }, Cache.PageFieldKeys.typeArr185)
 	  , new VariableAttr(attr[564])));
     attr[563].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new VariableAttr(attr[560])
       , new VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))

@@ -68,13 +68,13 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									(Expr)new VariableAttr(attr[575]),
 									(Expr)new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26])))},
-								Cache.PageFieldKeys.rowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								(Expr)new ExprIf(
@@ -88,7 +88,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 											(Expr)new ActionAssign(attr[585], new VariableLocal(1), false),
 											(Expr)new ActionAssign(attr[581], ValueInt.New(0), true)}),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions))}))})};
+										Cache.PageFieldKeys.exprArr18))}))})};
 		// While 572 holds, the value is the one kept in 579. Otherwise it is nothing when 574 is
 		// empty, else the saldo in 576, negated when 578 is set. The leading 0 in the OR is
 		// constant false, so only the emptiness test decides. Example: 576 = 1200 with 578 set
@@ -120,7 +120,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 							(Expr)new ActionAssign(attr[577], ValueInt.New(0), true),
 							(Expr)new ActionAssign(attr[578], ValueInt.New(0), true)}),
 					new ActionList(
-						Cache.PageFieldKeys.emptyActions)),
+						Cache.PageFieldKeys.exprArr18)),
 				(Expr)new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[572]),
@@ -157,7 +157,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 								(Expr)new ActionAssign(attr[571], ValueInt.New(0), true)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[572].setObserver(attr[571]);
 		// 573 is a refresh flag. The 575 restriction sets it and the 576 restriction clears it.
 		attr[573].setExpr(0);
@@ -172,13 +172,13 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 						attr[574],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.getAccountsType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								(Expr)new VariableAttr(attr[575]),
 								(Expr)new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.rowManagerArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					(Expr)new ExprIf(
 						new ExprAndBool(
@@ -198,14 +198,14 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 								new ExprList(new Expr[]{ValueNothing.valueNothing}),
 								false)}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[573].setObserver(new AttrRef[]{attr[576]});
 		// Starts with no accounts, so 572 starts true.
 		attr[574].setExpr(new ExprList(new Expr[] {}));
 		attr[574].setObserver(new AttrRef[]{attr[572], attr[571]});
 		// Starts with the single default account.
 		attr[575].setExpr(
-			new ExprList(new Expr[]{Cache.constants.defaultAccount}));
+			new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Runs on every check. If a refresh is already pending, the accounts are reloaded exactly
 		// as in the 573 restriction. Then 573 is set to 1, and through its observer 576 is
 		// recomputed.
@@ -221,13 +221,13 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 									attr[574],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.getAccountsType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											(Expr)new VariableAttr(attr[575]),
 											(Expr)new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26])))},
-										Cache.PageFieldKeys.rowManagerArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								(Expr)new ExprIf(
 									new ExprAndBool(
@@ -247,9 +247,9 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 											new ExprList(new Expr[]{ValueNothing.valueNothing}),
 											false)}),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions))}),
+										Cache.PageFieldKeys.exprArr18))}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					(Expr)new ActionAssign(attr[573], ValueInt.New(1), false)}));
 		attr[575].setObserver(attr[576]);
 		// While a refresh is pending and the indexed attribute (2, 41, 7, 1) is true, the saldo
@@ -269,7 +269,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 						(Expr)new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[577])));
 		// Has the same condition as the value. It clears 573 and copies the fetched saldo into
 		// 577, so later reads fall back on the cache.
@@ -316,7 +316,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 							(Expr)new ActionAssign(attr[587], ValueInt.New(0), true),
 							(Expr)new ActionAssign(attr[588], ValueInt.New(0), true)}),
 					new ActionList(
-						Cache.PageFieldKeys.emptyActions)),
+						Cache.PageFieldKeys.exprArr18)),
 				(Expr)new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[582]),
@@ -348,7 +348,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 						new ActionList(
 							new Expr[] {(Expr)new ActionAssign(attr[581], ValueInt.New(0), true)}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[582].setObserver(attr[581]);
 		attr[583].setExpr(0);
 		attr[583].setRestriction(
@@ -359,13 +359,13 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 						attr[584],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.getAccountsType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								(Expr)new VariableAttr(attr[585]),
 								(Expr)new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.rowManagerArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					(Expr)new ExprIf(
 						new ExprAndBool(
@@ -385,12 +385,12 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 								new ExprList(new Expr[]{ValueNothing.valueNothing}),
 								false)}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[583].setObserver(new AttrRef[]{attr[586]});
 		attr[584].setExpr(new ExprList(new Expr[] {}));
 		attr[584].setObserver(new AttrRef[]{attr[582], attr[581]});
 		attr[585].setExpr(
-			new ExprList(new Expr[]{Cache.constants.defaultAccount}));
+			new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		attr[585].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -403,13 +403,13 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 									attr[584],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.getAccountsType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											(Expr)new VariableAttr(attr[585]),
 											(Expr)new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26])))},
-										Cache.PageFieldKeys.rowManagerArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								(Expr)new ExprIf(
 									new ExprAndBool(
@@ -429,9 +429,9 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 											new ExprList(new Expr[]{ValueNothing.valueNothing}),
 											false)}),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions))}),
+										Cache.PageFieldKeys.exprArr18))}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					(Expr)new ActionAssign(attr[583], ValueInt.New(1), false)}));
 		attr[585].setObserver(attr[586]);
 		// Same as 576, except the saldo call gets -1 as its second argument instead of 0.
@@ -449,7 +449,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 						(Expr)new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[587])));
 		attr[586].setRestriction(
 			new Restriction(
@@ -504,9 +504,9 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 		// Always three children: two currency fields at attribute bases 570 and 580 and a button
 		// at 590. The wiring in buildRef addresses indices just above these bases.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountFieldInfo, 570, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountFieldInfo2, 580, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnInfo, 590);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 570, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 580, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 590);
 	}
 
 

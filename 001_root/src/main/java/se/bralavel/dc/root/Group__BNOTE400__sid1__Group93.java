@@ -59,11 +59,11 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 								new ExprLocBind(
 										new LocBind(
 												0x3, new ExprExtFun("BKFieldConnectToRowManager"
-														, Cache.PageFieldKeys.t169
+														, Cache.PageFieldKeys.tupleType169
 														, new Expr[]{
 																new VariableAttr(attr[598])
 																, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}
-														, Cache.PageFieldKeys.ta170))
+														, Cache.PageFieldKeys.typeArr170))
 										, new ActionList(new Expr[]{
 												new ExprIf(new VariableLocal(0)
 														, new ActionList(new Expr[]{
@@ -73,7 +73,7 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 																, new ActionAssign(attr[611], new VariableLocal(2), false)
 																, new ActionAssign(attr[608], new VariableLocal(1), false)
 																, new ActionAssign(attr[604], ValueInt.New(0), true)})
-														, new ActionList(Cache.PageFieldKeys.ea18))}))})
+														, new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 		};
 		// With 595 set, the value stored in 602 is returned. An empty 597 gives nothing. Otherwise
 		// 599 is returned, negated when 601 is nonzero: 599 = 250 with 601 = 1 gives -250. The
@@ -99,7 +99,7 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
     							, new ActionAssign(attr[598], new ExprList(new Expr[]{}), false)
     							, new ActionAssign(attr[600], ValueInt.New(0), true)
     							, new ActionAssign(attr[601], ValueInt.New(0), true)})
-    					    , new ActionList(Cache.PageFieldKeys.ea18)) //}
+    					    , new ActionList(Cache.PageFieldKeys.exprArr18)) //}
                     , new ExprIf(new ExprOrBool(new VariableAttr(attr[595])
 							, new ExprOrBool(ValueInt.New(0)
 										, new ExprEmpty(new VariableAttr(attr[597]))))
@@ -127,7 +127,7 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 					  new ExprIf(new ExprNot(new VariableAttr(attr[595])) //if (not $entered) {
 	    			, new ActionList(new Expr[]{
 	    					new ActionAssign(attr[594], ValueInt.New(0), true)})
-	    			, new ActionList(Cache.PageFieldKeys.ea18))})); //}
+	    			, new ActionList(Cache.PageFieldKeys.exprArr18))})); //}
 		attr[595].setObserver(attr[594]);
 		attr[596].setExpr(0);
 		// Acts only while 596 is nonzero, and does the same as the first branch of 598's
@@ -137,11 +137,11 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 		attr[596]
 		.setRestriction(new Restriction(new VariableAttr(attr[596]), new Expr[]{
 				  new ActionAssign(attr[597] //$AccountNumberList =
-					    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6
+					    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 						  	, new Expr[]{
 									  new VariableAttr(attr[598])
 									  , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}
-							, Cache.PageFieldKeys.ta170)
+							, Cache.PageFieldKeys.typeArr170)
 						, false)
 				  , new ExprIf(new ExprAndBool(
 						  new ExprAndBool(
@@ -156,7 +156,7 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 									, new ExprList(new Expr[]{
 											ValueNothing.valueNothing})
 									, false)}) // }
-				    , new ActionList(Cache.PageFieldKeys.ea18))
+				    , new ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 		;
 		attr[596].setObserver(new AttrRef[]{attr[599]});
@@ -164,7 +164,7 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 		attr[597]
 		 .setObserver(new AttrRef[]{attr[595],attr[594]});
 		// Starts as a one-element list, so the length test on 598 is above 0 from the start.
-		attr[598].setExpr(new ExprList(new Expr[]{Cache.constants.s3404}));
+		attr[598].setExpr(new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass22}));
 		// The refetch runs only if 596 was already set. Every pass then ends by setting 596 to 1,
 		// which lets the next evaluation of 599 fetch a fresh saldo.
 		attr[598]
@@ -173,11 +173,11 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 						new ExprIf(new VariableAttr(attr[596]) //if ($av_trigger) {
 								, new ActionList(new Expr[]{
 								    new ActionAssign(attr[597] //$AccountNumberList =
-									    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6
+									    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 										  	, new Expr[]{
 														  new VariableAttr(attr[598])
 														  , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}
-													, Cache.PageFieldKeys.ta170)
+													, Cache.PageFieldKeys.typeArr170)
 												, false)
 										  , new ExprIf(new ExprAndBool(
 												  new ExprAndBool(
@@ -192,8 +192,8 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 														, new ExprList(new Expr[]{
 																ValueNothing.valueNothing})
 														, false)}) // }
-										    , new ActionList(Cache.PageFieldKeys.ea18))}) //}
-								, new ActionList(Cache.PageFieldKeys.ea18)) //} else {
+										    , new ActionList(Cache.PageFieldKeys.exprArr18))}) //}
+								, new ActionList(Cache.PageFieldKeys.exprArr18)) //} else {
 						, new ActionAssign(attr[596]
 								, ValueInt.New(1)
 								, false)})); //$av_trigger = 1}
@@ -210,7 +210,7 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 							  		  new VariableAttr(attr[598])
 									  , ValueInt.valueInt0
 									  , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}
-							  , Cache.PageFieldKeys.ta185)
+							  , Cache.PageFieldKeys.typeArr185)
 		    			, new VariableAttr(attr[600])));
 		// The condition must stay identical to the one in the expression. When it holds, 596 is
 		// cleared and the fetched value is cached in 600, so one trigger gives one fetch.
@@ -253,7 +253,7 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
     							, new ActionAssign(attr[608], new ExprList(new Expr[]{}), false)
     							, new ActionAssign(attr[610], ValueInt.New(0), true)
     							, new ActionAssign(attr[611], ValueInt.New(0), true)})
-    					    , new ActionList(Cache.PageFieldKeys.ea18)) //}
+    					    , new ActionList(Cache.PageFieldKeys.exprArr18)) //}
                     , new ExprIf(new ExprOrBool(new VariableAttr(attr[605])
 							, new ExprOrBool(ValueInt.New(0)
 										, new ExprEmpty(new VariableAttr(attr[607]))))
@@ -276,18 +276,18 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 					  new ExprIf(new ExprNot(new VariableAttr(attr[605])) //if (not $entered) {
 	    			, new ActionList(new Expr[]{
 	    					new ActionAssign(attr[604], ValueInt.New(0), true)})
-	    			, new ActionList(Cache.PageFieldKeys.ea18))})); //}
+	    			, new ActionList(Cache.PageFieldKeys.exprArr18))})); //}
 		attr[605].setObserver(attr[604]);
 		attr[606].setExpr(0);
 		// Same refetch as for 596, applied to 607 and 608 with 604's lock.
 		attr[606]
 		.setRestriction(new Restriction(new VariableAttr(attr[606]), new Expr[]{
 				  new ActionAssign(attr[607] //$AccountNumberList =
-					    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6
+					    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 						  	, new Expr[]{
 									  new VariableAttr(attr[608])
 									  , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}
-							, Cache.PageFieldKeys.ta170)
+							, Cache.PageFieldKeys.typeArr170)
 						, false)
 				  , new ExprIf(new ExprAndBool(
 						  new ExprAndBool(
@@ -302,24 +302,24 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 									, new ExprList(new Expr[]{
 											ValueNothing.valueNothing})
 									, false)}) // }
-				    , new ActionList(Cache.PageFieldKeys.ea18))
+				    , new ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 		;
 		attr[606].setObserver(new AttrRef[]{attr[609]});
 		attr[607].setExpr(new ExprList(new Expr[]{}));
 		attr[607].setObserver(new AttrRef[]{attr[605],attr[604]});
-		attr[608].setExpr(new ExprList(new Expr[]{Cache.constants.s3404}));
+		attr[608].setExpr(new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass22}));
 		attr[608]
 		.setRestriction(new Restriction(ValueInt.New(1)
 		, new Expr[]{
 		new ExprIf(new VariableAttr(attr[606]) //if ($av_trigger) {
 				, new ActionList(new Expr[]{
 				    new ActionAssign(attr[607] //$AccountNumberList =
-					    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6
+					    , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 						  	, new Expr[]{
 										  new VariableAttr(attr[608])
 										  , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}
-									, Cache.PageFieldKeys.ta170)
+									, Cache.PageFieldKeys.typeArr170)
 								, false)
 						  , new ExprIf(new ExprAndBool(
 								  new ExprAndBool(
@@ -334,8 +334,8 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 											, new ExprList(new Expr[]{
 													ValueNothing.valueNothing})
 											, false)}) // }
-						    , new ActionList(Cache.PageFieldKeys.ea18))}) //}
-				, new ActionList(Cache.PageFieldKeys.ea18)) //} else {
+						    , new ActionList(Cache.PageFieldKeys.exprArr18))}) //}
+				, new ActionList(Cache.PageFieldKeys.exprArr18)) //} else {
 		, new ActionAssign(attr[606]
 		, ValueInt.New(1)
 		, false)})); //$av_trigger = 1}
@@ -350,7 +350,7 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 						  		  new VariableAttr(attr[608])
 						  		  , new ExprUminusInt(ValueInt.valueInt1)
 								  , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}
-						  	, Cache.PageFieldKeys.ta185)
+						  	, Cache.PageFieldKeys.typeArr185)
 						, new VariableAttr(attr[610])));
 		attr[609]
 		.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[606])
@@ -381,8 +381,8 @@ public class Group__BNOTE400__sid1__Group93 extends Group {
 		super(form, parent, name, idx);
 		// Two currency fields and the button. The button's handler is attached in buildRef.
 		subNode		=new Section[3];
-		subNode[0]	=new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f424, 0x251, 0);
-		subNode[1]	=new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f429, 0x25b, 0);
-		subNode[2]	=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f464, 0x265);
+		subNode[0]	=new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.code308, 0x251, 0);
+		subNode[1]	=new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.code313, 0x25b, 0);
+		subNode[2]	=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code348, 0x265);
 	}
 }

@@ -28,7 +28,7 @@ public class Group__BNOTE400__sid1__KobleBut extends Group {
 	// Passes attr 17 to BKConnectToAccountRowManager and writes the result back into 17, so each
 	// press starts from the previous result.
 	eventHandler=new EventHandler[] {
-	new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountRowConnectResultType,new Expr[]{new VariableAttr(attr[17])},Cache.ExtFunArgTypes.accountRowConnectArgTypes),false)})}
+	new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)})}
 	;
 	attr[647].setExpr(ValueNothing.valueNothing);
 	// 1 when 24 is false, otherwise the value of 26.
@@ -47,7 +47,7 @@ public class Group__BNOTE400__sid1__KobleBut extends Group {
 	super(owner,par,name,index);
 	subNode=new Section[2];
 	subNode[0] = new Endless__BNOTE400__sid1__KobleBut__Endless1(owner,this,"Endless1",639);
-	subNode[1] = new Field__StandardButton(owner,this,Cache.PageFieldKeys.connectButtonName,646,0);
+	subNode[1] = new Field__StandardButton(owner,this,Cache.PageFieldKeys.fieldKey148,646,0);
 	}
 
 

@@ -27,7 +27,7 @@ public class Group__BNOTE400__sid1__udskrivBut extends Group {
 	// PrintNoteLines reads attr 9. Its boolean result goes into 650, the Test attribute created in
 	// the constructor.
 	eventHandler=new EventHandler[] {
-	new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[650],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.PrintTexts.printNoteLinesArg,new VariableAttr(attr[9])},Cache.ExtFunArgTypes.printNoteLinesArgTypes),false)})}
+	new EventHandler("Button",null,0,new Expr[]{new ActionAssign(attr[650],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false)})}
 	;
 	// Holds nothing until the button handler assigns the print result.
 	attr[650].setExpr(ValueNothing.valueNothing);
@@ -46,7 +46,7 @@ public class Group__BNOTE400__sid1__udskrivBut extends Group {
 	super(owner,par,name,index);
 	subNode=new Section[2];
 	subNode[0] = new Attr(owner,this,"Test",650,Type.typeBool);
-	subNode[1] = new Field__StandardButton(owner,this,Cache.PageFieldKeys.printButtonName,651);
+	subNode[1] = new Field__StandardButton(owner,this,Cache.PageFieldKeys.fieldKey149,651);
 	}
 
 

@@ -58,13 +58,13 @@ public class Group__BNOTE405__sid1__Afstemningsgruppe extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                     new ExprLocBind(new LocBind(3, new ExprExtFun(
-                            "BKFieldConnectToRowManager", Cache.pageFieldKeys.rowLockResultType, new Expr[] { new VariableAttr(
+                            "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(
                                     attr[52]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
-                                    attr[26]))) }, Cache.pageFieldKeys.rowListArgTypes)), new ActionList(
+                                    attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(
                             new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                                     new ActionAssign(attr[52], new VariableLocal(1), false),
                                     new ActionAssign(attr[53], new VariableLocal(2), false) }),
-                                    new ActionList(Cache.pageFieldKeys.emptyActions)) }))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)) }))
             }) };
 
         attr[50].setExpr(ValueNothing.valueNothing);
@@ -77,14 +77,14 @@ public class Group__BNOTE405__sid1__Afstemningsgruppe extends Group {
         {
             attr[52].setExpr(new VariableAttr(attr[17]));
             attr[52].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-                    new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] {
+                    new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
                     new ActionAssign(attr[51], ValueInt.New(1), false) }));
             attr[52].setObserver(new AttrRef[] { attr[59], attr[54] });
         }
         {
             attr[53].setExpr(0);
             attr[53].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,
-                    new Expr[] { ValueInt.New(1) }, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] {
+                    new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] {
                     new ActionAssign(attr[51], ValueInt.New(1), false) }));
             attr[53].setObserver(attr[54]);
         }
@@ -94,12 +94,12 @@ public class Group__BNOTE405__sid1__Afstemningsgruppe extends Group {
         // not repeat the call.
         attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new VariableAttr(
                 new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun(
-                "GetAccountsAndValueOnRowManager", Cache.pageFieldKeys.accountsAndValueType, new Expr[] {
+                "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
                         new VariableAttr(attr[52]),
                         new VariableAttr(attr[53]),
                         ValueInt.New(0),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.pageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[55])));
+                Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[55])));
         {
             // Same condition as the expression. Clearing 51 and copying the result into 55 means
             // later reads use the cache until 52 or 53 change again.
@@ -133,9 +133,9 @@ public class Group__BNOTE405__sid1__Afstemningsgruppe extends Group {
                     new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(
                     new VariableAttr(attr[52])), ValueInt.valueInt1), new ExprExtFun("GetRowName",
                     Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(
-                            attr[52]))) }, Cache.pageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing),
-                    Cache.formStrings.defaultRowName)),
-                    new ExprAddString(new VariableLocal(0), Cache.formStrings.rowNameSuffix)));
+                            attr[52]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing),
+                    Cache.AccountingReportStrings.ValueLabel)),
+                    new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         }
 
         {
@@ -170,12 +170,12 @@ public class Group__BNOTE405__sid1__Afstemningsgruppe extends Group {
         super(parent, masterRef, name_array, prop);
         subNode = new Section[4];
         subNode[0] = new Field__GetAccountsAndValueOnRowManager(parent, this,
-                Cache.pageFieldKeys.accountsAndValueField, 49);
+                Cache.PageFieldKeys.fieldKey89, 49);
         subNode[1] = new Field__StandardCurrency(parent, this,
-                Cache.pageFieldKeys.secondColumnSumField, 56);
-        subNode[2] = new Field__StandardString(parent, this, Cache.pageFieldKeys.rowNameField,
+                Cache.PageFieldKeys.fieldKey24, 56);
+        subNode[2] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey98,
                 58, 0);
         subNode[3] = new Field__StandardCurrency(parent, this,
-                Cache.pageFieldKeysExtra.thirdColumnSumField, 61);
+                Cache.PageFieldKeysExtra.referenceCode679, 61);
     }
 }

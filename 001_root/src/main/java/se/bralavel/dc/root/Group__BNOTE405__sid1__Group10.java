@@ -58,9 +58,9 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                     new ExprLocBind(new LocBind(3, new ExprExtFun(
-                            "BKFieldConnectToRowManager", Cache.pageFieldKeys.rowLockResultType, new Expr[] { new VariableAttr(
+                            "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(
                                     attr[69]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
-                                    attr[26]))) }, Cache.pageFieldKeys.rowListArgTypes)), new ActionList(
+                                    attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(
                             new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                                     new ActionAssign(attr[72], new VariableLocal(2), false),
                                     new ActionAssign(attr[69], new VariableLocal(1), false),
@@ -68,7 +68,7 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
                                     new ActionAssign(attr[82], new VariableLocal(2), false),
                                     new ActionAssign(attr[79], new VariableLocal(1), false),
                                     new ActionAssign(attr[75], ValueInt.New(0), true) }),
-                                    new ActionList(Cache.pageFieldKeys.emptyActions)) }))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)) }))
             }) };
 
         {
@@ -91,7 +91,7 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
                             new ActionAssign(attr[69], new ExprList(new Expr[0]), false),
                             new ActionAssign(attr[71], ValueInt.New(0), true),
                             new ActionAssign(attr[72], ValueInt.New(0), true) }),
-                            new ActionList(Cache.pageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[66]),
                             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[68])))),
                             new ActionList(new Expr[] { new ActionAssign(attr[73], new VariableAttr(attr[65]), false) }),
@@ -105,7 +105,7 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
             attr[66].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                     new ExprIf(new ExprNot(new VariableAttr(attr[66])), new ActionList(
                             new Expr[] { new ActionAssign(attr[65], ValueInt.New(0), true) }), new ActionList(
-                            Cache.pageFieldKeys.emptyActions)) }));
+                            Cache.PageFieldKeys.exprArr18)) }));
             attr[66].setObserver(attr[65]);
         }
 
@@ -122,18 +122,18 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
             attr[67].setRestriction(new Restriction(new VariableAttr(attr[67]), new Expr[] {
                     new ActionAssign(
                             attr[68],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                             new VariableAttr(attr[69]),
                                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
-                                                    attr[26]))) }, Cache.pageFieldKeys.rowListArgTypes), false),
+                                                    attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                             new VariableAttr(attr[68])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(
                             new VariableAttr(attr[69])), ValueInt.valueInt0)), new ExprEqqInt(
                             new ExprIsLocked(new VariableAttr(attr[65])), ValueInt.New(0))),
                             new ActionList(new Expr[] { new ActionAssign(attr[68], new ExprList(
                                     new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(
-                                    Cache.pageFieldKeys.emptyActions)) }));
+                                    Cache.PageFieldKeys.exprArr18)) }));
             attr[67].setObserver(new AttrRef[] { attr[70] });
         }
 
@@ -146,7 +146,7 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
 
         {
             // Starts with one default row, so the first refresh has a row to look up.
-            attr[69].setExpr(new ExprList(new Expr[] { Cache.formStringsExtra.defaultAccountRow }));
+            attr[69].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
         }
         {
             // The refresh here runs only if the flag was already 1. Setting the flag afterwards
@@ -154,18 +154,18 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
             attr[69].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                     new ExprIf(new VariableAttr(attr[67]), new ActionList(new Expr[] { new ActionAssign(
                             attr[68],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                             new VariableAttr(attr[69]),
                                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
-                                                    attr[26]))) }, Cache.pageFieldKeys.rowListArgTypes), false),
+                                                    attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                     new ExprLength(new VariableAttr(attr[68])), ValueInt.valueInt0),
                                     new ExprGtInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0)),
                                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[65])), ValueInt.New(0))),
                                     new ActionList(new Expr[] { new ActionAssign(attr[68],
                                             new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                                    new ActionList(Cache.pageFieldKeys.emptyActions)) }), new ActionList(Cache.pageFieldKeys.emptyActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[67], ValueInt.New(1), false) }));
             attr[69].setObserver(attr[70]);
         }
@@ -180,7 +180,7 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
                             new VariableAttr(attr[69]),
                             ValueInt.valueInt0,
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                    Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[71])));
+                    Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[71])));
         }
         {
             // Clears the flag, then caches the result, so later reads use 71 until 69 changes
@@ -224,7 +224,7 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
                             new ActionAssign(attr[79], new ExprList(new Expr[0]), false),
                             new ActionAssign(attr[81], ValueInt.New(0), true),
                             new ActionAssign(attr[82], ValueInt.New(0), true) }),
-                            new ActionList(Cache.pageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[76]),
                             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[78])))),
                             new ActionList(new Expr[] { new ActionAssign(attr[83], new VariableAttr(attr[75]), false) }),
@@ -240,7 +240,7 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
             attr[76].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                     new ExprIf(new ExprNot(new VariableAttr(attr[76])), new ActionList(
                             new Expr[] { new ActionAssign(attr[75], ValueInt.New(0), true) }), new ActionList(
-                            Cache.pageFieldKeys.emptyActions)) }));
+                            Cache.PageFieldKeys.exprArr18)) }));
             attr[76].setObserver(attr[75]);
         }
 
@@ -251,18 +251,18 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
             attr[77].setRestriction(new Restriction(new VariableAttr(attr[77]), new Expr[] {
                     new ActionAssign(
                             attr[78],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                             new VariableAttr(attr[79]),
                                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
-                                                    attr[26]))) }, Cache.pageFieldKeys.rowListArgTypes), false),
+                                                    attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                             new VariableAttr(attr[78])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(
                             new VariableAttr(attr[79])), ValueInt.valueInt0)), new ExprEqqInt(
                             new ExprIsLocked(new VariableAttr(attr[75])), ValueInt.New(0))),
                             new ActionList(new Expr[] { new ActionAssign(attr[78], new ExprList(
                                     new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(
-                                    Cache.pageFieldKeys.emptyActions)) }));
+                                    Cache.PageFieldKeys.exprArr18)) }));
             attr[77].setObserver(new AttrRef[] { attr[80] });
         }
         {
@@ -273,24 +273,24 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
         }
 
         {
-            attr[79].setExpr(new ExprList(new Expr[] { Cache.formStringsExtra.defaultAccountRow }));
+            attr[79].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
         }
         {
             attr[79].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                     new ExprIf(new VariableAttr(attr[77]), new ActionList(new Expr[] { new ActionAssign(
                             attr[78],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                             new VariableAttr(attr[79]),
                                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
-                                                    attr[26]))) }, Cache.pageFieldKeys.rowListArgTypes), false),
+                                                    attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                     new ExprLength(new VariableAttr(attr[78])), ValueInt.valueInt0),
                                     new ExprGtInt(new ExprLength(new VariableAttr(attr[79])), ValueInt.valueInt0)),
                                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[75])), ValueInt.New(0))),
                                     new ActionList(new Expr[] { new ActionAssign(attr[78],
                                             new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                                    new ActionList(Cache.pageFieldKeys.emptyActions)) }), new ActionList(Cache.pageFieldKeys.emptyActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[77], ValueInt.New(1), false) }));
             attr[79].setObserver(attr[80]);
         }
@@ -303,7 +303,7 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
                             new VariableAttr(attr[79]),
                             new ExprUminusInt(ValueInt.valueInt1),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                    Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[81])));
+                    Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[81])));
         }
         {
             attr[80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[77]),
@@ -345,10 +345,10 @@ public class Group__BNOTE405__sid1__Group10 extends Group {
         // Two saldo fields and a button. buildRef visits them in this order.
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(parent, this,
-                Cache.pageFieldKeys.currentSaldoField, 64, 0);
+                Cache.PageFieldKeys.fieldKey401, 64, 0);
         subNode[1] = new Field__CurrencyWithAccountRowList(parent, this,
-                Cache.pageFieldKeys.offsetSaldoField, 74, 0);
-        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.pageFieldKeys.bitButtonField,
+                Cache.PageFieldKeys.fieldKey403, 74, 0);
+        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66,
                 84);
     }
 }

@@ -68,14 +68,14 @@ void buildRef() {
 		new ExprLocBind(new LocBind(3,
 			new ExprExtFun(
 				"BKFieldConnectToRowManager",
-				Cache.common.fieldConnectType,
+				Cache.PageFieldKeys.tupleType169,
 				new Expr[] {
 					new VariableAttr(attr[115]),
 					new ExprAndBool(
 						new VariableAttr(attr[24]),
 						new ExprNot(
 							new VariableAttr(attr[26])))},
-				Cache.common.rowManagerArgTypes)),
+				Cache.PageFieldKeys.typeArr170)),
 			new ActionList(
 				new Expr[] {
 					new ExprIf(
@@ -107,7 +107,7 @@ void buildRef() {
 									ValueInt.New(0),
 									true)}),
 						new ActionList(
-							Cache.common.emptyActions))}))})};
+							Cache.PageFieldKeys.exprArr18))}))})};
 	// A manual entry (attr 112 set) shows the stored value in attr 119. Otherwise an empty account
 	// list gives nothing, and otherwise the saldo is shown, negated when the sign flag in attr 118
 	// is set. The constant 0 in the OR is always false, so only the emptiness test decides.
@@ -158,7 +158,7 @@ void buildRef() {
 								ValueInt.New(0),
 								true)}),
 					new ActionList(
-						Cache.common.emptyActions)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[112]),
@@ -202,7 +202,7 @@ void buildRef() {
 								ValueInt.New(0),
 								true)}),
 					new ActionList(
-						Cache.common.emptyActions))}));
+						Cache.PageFieldKeys.exprArr18))}));
 	attr[112].setObserver(
 		attr[111]);
 	// Refresh flag, starting at 0. While it is set, the account list is reloaded and the saldo is
@@ -220,14 +220,14 @@ void buildRef() {
 					attr[114],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.common.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[115]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(
 									new VariableAttr(attr[26])))},
-						Cache.common.rowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -253,7 +253,7 @@ void buildRef() {
 										ValueNothing.valueNothing}),
 								false)}),
 					new ActionList(
-						Cache.common.emptyActions))}));
+						Cache.PageFieldKeys.exprArr18))}));
 	attr[113].setObserver(
 		new AttrRef[] {
 			attr[116]});
@@ -268,7 +268,7 @@ void buildRef() {
 	attr[115] .setExpr(
 		new ExprList(
 			new Expr[] {
-				Cache.strings.defaultAccountRow}));
+				Cache.FieldTable.guidF62E50781}));
 	// Every time the row list is checked, the accounts are reloaded if a refresh is pending, and
 	// the refresh flag is then raised. A new row list therefore always leads to one fresh saldo
 	// computation.
@@ -284,14 +284,14 @@ void buildRef() {
 								attr[114],
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.common.accountsType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[115]),
 										new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(
 												new VariableAttr(attr[26])))},
-									Cache.common.rowManagerArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -317,9 +317,9 @@ void buildRef() {
 													ValueNothing.valueNothing}),
 											false)}),
 								new ActionList(
-									Cache.common.emptyActions))}),
+									Cache.PageFieldKeys.exprArr18))}),
 					new ActionList(
-						Cache.common.emptyActions)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(
 					attr[113],
 					ValueInt.New(1),
@@ -344,7 +344,7 @@ void buildRef() {
 						new VariableAttr(attr[24]),
 						new ExprNot(
 							new VariableAttr(attr[26])))},
-				Cache.common.saldoArgTypes),
+				Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[117])));
 	// After a computed saldo, the flag is cleared and the result is cached in attr 117. Later
 	// reads then use the cache until the row list changes.
@@ -425,7 +425,7 @@ void buildRef() {
 								ValueInt.New(0),
 								true)}),
 					new ActionList(
-						Cache.common.emptyActions)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[122]),
@@ -467,7 +467,7 @@ void buildRef() {
 								ValueInt.New(0),
 								true)}),
 					new ActionList(
-						Cache.common.emptyActions))}));
+						Cache.PageFieldKeys.exprArr18))}));
 	attr[122].setObserver(
 		attr[121]);
 	attr[123] .setExpr(
@@ -480,14 +480,14 @@ void buildRef() {
 					attr[124],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.common.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[125]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(
 									new VariableAttr(attr[26])))},
-						Cache.common.rowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -513,7 +513,7 @@ void buildRef() {
 										ValueNothing.valueNothing}),
 								false)}),
 					new ActionList(
-						Cache.common.emptyActions))}));
+						Cache.PageFieldKeys.exprArr18))}));
 	attr[123].setObserver(
 		new AttrRef[] {
 			attr[126]});
@@ -527,7 +527,7 @@ void buildRef() {
 	attr[125] .setExpr(
 		new ExprList(
 			new Expr[] {
-				Cache.strings.defaultAccountRow}));
+				Cache.FieldTable.guidF62E50781}));
 	attr[125] .setRestriction(
 		new Restriction(
 			ValueInt.New(1),
@@ -540,14 +540,14 @@ void buildRef() {
 								attr[124],
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.common.accountsType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[125]),
 										new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(
 												new VariableAttr(attr[26])))},
-									Cache.common.rowManagerArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -573,9 +573,9 @@ void buildRef() {
 													ValueNothing.valueNothing}),
 											false)}),
 								new ActionList(
-									Cache.common.emptyActions))}),
+									Cache.PageFieldKeys.exprArr18))}),
 					new ActionList(
-						Cache.common.emptyActions)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(
 					attr[123],
 					ValueInt.New(1),
@@ -599,7 +599,7 @@ void buildRef() {
 						new VariableAttr(attr[24]),
 						new ExprNot(
 							new VariableAttr(attr[26])))},
-				Cache.common.saldoArgTypes),
+				Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[127])));
 	attr[126] .setRestriction(
 		new Restriction(
@@ -649,8 +649,8 @@ Group__BNOTE405__sid1__Group11(Form formRoot_, Section ownerNode_,
 	super(formRoot_, ownerNode_, name_, foreachIndex_);
 	// Three sub nodes: two currency fields with account row lists and a button, in that order.
 	subNode = new Section[3];
-	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.common.currencyFieldName1, 110, 0);
-	subNode[1] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.common.currencyFieldName2, 120, 0);
-	subNode[2] = new Field__StandardBitBtn(formRoot_, this, Cache.common.bitBtnFieldName, 130);
+	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeys.fieldKey401, 110, 0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeys.fieldKey403, 120, 0);
+	subNode[2] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeys.fieldKey66, 130);
 }
 }

@@ -55,10 +55,10 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 				// in every external call here.
 				eventHandler = new EventHandler[] {
 					new EventHandler("Button", null, 0, new Expr[] {
-						new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+						new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							new VariableAttr(attr[148]),
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+						}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 								new ActionAssign(attr[151], new VariableLocal(2), false),
 								new ActionAssign(attr[148], new VariableLocal(1), false),
@@ -66,7 +66,7 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 								new ActionAssign(attr[141], new VariableLocal(2), false),
 								new ActionAssign(attr[138], new VariableLocal(1), false),
 								new ActionAssign(attr[134], ValueInt.New(0), true)
-							}), new ActionList(Cache.PageFieldKeys.ea18))
+							}), new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 					})
 				};
@@ -84,7 +84,7 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 						new ActionAssign(attr[138], new ExprList(new Expr[] { }), false),
 						new ActionAssign(attr[140], ValueInt.New(0), true),
 						new ActionAssign(attr[141], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.ea18)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137])))), new ActionList(new Expr[] {
 						new ActionAssign(attr[142], new VariableAttr(attr[134]), false)
 					}), new ActionList(new Expr[] {
@@ -97,7 +97,7 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 				attr[135].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 					new ExprIf(new ExprNot(new VariableAttr(attr[135])), new ActionList(new Expr[] {
 						new ActionAssign(attr[134], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.ea18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 				attr[135].setObserver(attr[134]);
 				attr[136].setExpr(0);
@@ -106,15 +106,15 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 				// attr[134] is not locked, attr[137] gets a single nothing entry. That keeps it
 				// non-empty, so attr[135] stays false.
 				attr[136].setRestriction(new Restriction(new VariableAttr(attr[136]), new Expr[] {
-					new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+					new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[138]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-					}, Cache.PageFieldKeys.ta170), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[134])), ValueInt.New(0))), new ActionList(new Expr[] {
 						new ActionAssign(attr[137], new ExprList(new Expr[] {
 							ValueNothing.valueNothing
 						}), false)
-					}), new ActionList(Cache.PageFieldKeys.ea18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 				attr[136].setObserver(new AttrRef[] { attr[139] });
 				attr[137].setExpr(new ExprList(new Expr[] { }));
@@ -122,23 +122,23 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 				// A new read in an expression needs a matching observer entry.
 				attr[137].setObserver(new AttrRef[] { attr[135], attr[134] });
 				attr[138].setExpr(new ExprList(new Expr[] {
-					Cache.ConstantValues.s3445
+					Cache.FixturesCategories.GuidAsset4
 				}));
 				// Reloads accounts when attr[136] is set, then always sets attr[136] to 1. Any
 				// change to the row list therefore marks the balance in attr[139] for
 				// recomputation.
 				attr[138].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 					new ExprIf(new VariableAttr(attr[136]), new ActionList(new Expr[] {
-						new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+						new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[138]),
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.ta170), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[134])), ValueInt.New(0))), new ActionList(new Expr[] {
 							new ActionAssign(attr[137], new ExprList(new Expr[] {
 								ValueNothing.valueNothing
 							}), false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
-					}), new ActionList(Cache.PageFieldKeys.ea18)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[136], ValueInt.New(1), false)
 				}));
 				attr[138].setObserver(attr[139]);
@@ -149,7 +149,7 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 					new VariableAttr(attr[138]),
 					new ExprUminusInt(ValueInt.valueInt1),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.ta185), new VariableAttr(attr[140])));
+				}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[140])));
 				// Under that same condition, attr[136] is cleared and the result is copied into
 				// attr[140]. So attr[140] keeps the last computed balance, and attr[136] must be
 				// set again before it is recomputed.
@@ -175,7 +175,7 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 						new ActionAssign(attr[148], new ExprList(new Expr[] { }), false),
 						new ActionAssign(attr[150], ValueInt.New(0), true),
 						new ActionAssign(attr[151], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.ea18)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[145]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[147])))), new ActionList(new Expr[] {
 						new ActionAssign(attr[152], new VariableAttr(attr[144]), false)
 					}), new ActionList(new Expr[] {
@@ -187,39 +187,39 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 				attr[145].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 					new ExprIf(new ExprNot(new VariableAttr(attr[145])), new ActionList(new Expr[] {
 						new ActionAssign(attr[144], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.ea18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 				attr[145].setObserver(attr[144]);
 				attr[146].setExpr(0);
 				attr[146].setRestriction(new Restriction(new VariableAttr(attr[146]), new Expr[] {
-					new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+					new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[148]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-					}, Cache.PageFieldKeys.ta170), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[147])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[144])), ValueInt.New(0))), new ActionList(new Expr[] {
 						new ActionAssign(attr[147], new ExprList(new Expr[] {
 							ValueNothing.valueNothing
 						}), false)
-					}), new ActionList(Cache.PageFieldKeys.ea18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 				attr[146].setObserver(new AttrRef[] { attr[149] });
 				attr[147].setExpr(new ExprList(new Expr[] { }));
 				attr[147].setObserver(new AttrRef[] { attr[145], attr[144] });
 				attr[148].setExpr(new ExprList(new Expr[] {
-					Cache.ConstantValues.s3445
+					Cache.FixturesCategories.GuidAsset4
 				}));
 				attr[148].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 					new ExprIf(new VariableAttr(attr[146]), new ActionList(new Expr[] {
-						new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+						new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[148]),
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.ta170), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[147])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[144])), ValueInt.New(0))), new ActionList(new Expr[] {
 							new ActionAssign(attr[147], new ExprList(new Expr[] {
 								ValueNothing.valueNothing
 							}), false)
-						}), new ActionList(Cache.PageFieldKeys.ea18))
-					}), new ActionList(Cache.PageFieldKeys.ea18)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[146], ValueInt.New(1), false)
 				}));
 				attr[148].setObserver(attr[149]);
@@ -227,7 +227,7 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 					new VariableAttr(attr[148]),
 					ValueInt.valueInt0,
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.ta185), new VariableAttr(attr[150])));
+				}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[150])));
 				attr[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[146]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
 					new ActionAssign(attr[146], ValueInt.New(0), false),
 					new ActionAssign(attr[150], new VariableAttr(attr[149]), false)
@@ -255,8 +255,8 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 			// Index arguments 133, 143 and 153 sit just before the attribute blocks 134–142,
 			// 144–152 and 154 that buildRef configures.
 			subNode = new Section[3];
-			subNode[0] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.f124, 133, 0);
-			subNode[1] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.f80, 143, 0);
-			subNode[2] = new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.f134, 153);
+			subNode[0] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey124, 133, 0);
+			subNode[1] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey80, 143, 0);
+			subNode[2] = new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.fieldKey134, 153);
 	}
 }

@@ -40,9 +40,9 @@ public class Group__BNOTE405__sid1__Group12 extends Group {
     // Always three subnodes whatever subNodeLength is: two currency fields, then the button.
     // buildRef walks them in this order.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeys.currencyField156, 156, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeys.currencyField166, 166, 0);
-    subNode[2] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.bitBtnField, 176);
+    subNode[0] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeys.fieldKey156, 156, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(pForm, this, Cache.PageFieldKeys.fieldKey403, 166, 0);
+    subNode[2] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey151, 176);
 
   }
 
@@ -90,14 +90,14 @@ public final void buildRef(){
 			 new Expr[]{
 			     new ExprLocBind(
 					     new LocBind(3,
-							 new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,new Expr[]{
+							 new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 								   new VariableAttr(attr[161]),
 									new ExprAndBool(
 											  new VariableAttr(attr[24]),
 													new ExprNot(
 													new VariableAttr(attr[26]))
 											  )
-							     },Cache.PageFieldKeys.connectRowManagerArgTypes),
+							     },Cache.PageFieldKeys.typeArr170),
 							 new ActionList(
 									new Expr[]{
 									    new ExprIf(new VariableLocal(0),
@@ -110,7 +110,7 @@ public final void buildRef(){
 													  new ActionAssign(attr[171],new VariableLocal(1),false),
 													  new ActionAssign(attr[167],ValueInt.New(0),true)}),
 										       new ActionList( //elseActionList
-												      Cache.PageFieldKeys.emptyActions)
+												      Cache.PageFieldKeys.exprArr18)
 										       )
 									})
 							 )
@@ -163,7 +163,7 @@ public final void buildRef(){
 				    new ActionAssign(attr[164],ValueInt.New(0),true)
 				   }),
 			    new ActionList(//elseActionList
-				   Cache.PageFieldKeys.emptyActions)
+				   Cache.PageFieldKeys.exprArr18)
 			    ),
 	 new ExprIf(new ExprOrBool(
 				    new VariableAttr(attr[158]),
@@ -208,7 +208,7 @@ public final void buildRef(){
 				    new ActionAssign(attr[157],ValueInt.New(0),true)
 				   }),
 			    new ActionList(//elseActionList
-				   Cache.PageFieldKeys.emptyActions)
+				   Cache.PageFieldKeys.exprArr18)
 			    )
 	}));
      attr[158].setObserver(attr[157]);
@@ -225,14 +225,14 @@ public final void buildRef(){
 			    new Expr[]{
 				   new ActionAssign(
 						    attr[160],
-						    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[]{
+						    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								       new VariableAttr(attr[161]),
 								     new ExprAndBool(
 										      new VariableAttr(attr[24]),
 										      new ExprNot(
 										     new VariableAttr(attr[26]))
 										      )
-						    },Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+						    },Cache.PageFieldKeys.typeArr170),false),
 				   new ExprIf(new ExprAndBool(
 							    new ExprAndBool(
 										   new ExprEqqInt(
@@ -258,7 +258,7 @@ public final void buildRef(){
 				    new ActionAssign(attr[160],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 				   }),
 			    new ActionList(//elseActionList
-				   Cache.PageFieldKeys.emptyActions)
+				   Cache.PageFieldKeys.exprArr18)
 			    )
 			    }));
      attr[159].setObserver(new AttrRef[]{attr[162]});
@@ -269,7 +269,7 @@ public final void buildRef(){
 
      // Starts with one default account entry, so the length check on 161 in the refresh passes
      // from the start.
-     attr[161].setExpr(new ExprList(new Expr[]{Cache.DefaultValues.defaultAccountValue}));
+     attr[161].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
      // Runs on every change of 161. The account reload only happens if 159 was already set.
      // Setting 159 to 1 comes last, so the next evaluation of 162 fetches the balance for the new
      // list.
@@ -282,14 +282,14 @@ public final void buildRef(){
 				   new Expr[]{
 				    new ActionAssign(
 						     attr[160],
-						     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[]{
+						     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								       new VariableAttr(attr[161]),
 								      new ExprAndBool(
 										      new VariableAttr(attr[24]),
 										      new ExprNot(
 										     new VariableAttr(attr[26]))
 						       )
-						    },Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+						    },Cache.PageFieldKeys.typeArr170),false),
 				    new ExprIf(new ExprAndBool(
 							     new ExprAndBool(
 									    new ExprEqqInt(
@@ -315,11 +315,11 @@ public final void buildRef(){
 						    new ActionAssign(attr[160],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 						   }),
 				    new ActionList(//elseActionList
-						   Cache.PageFieldKeys.emptyActions)
+						   Cache.PageFieldKeys.exprArr18)
 				    )
 				   }),
 			    new ActionList(//elseActionList
-				   Cache.PageFieldKeys.emptyActions)
+				   Cache.PageFieldKeys.exprArr18)
 			    ),
 		  new ActionAssign(attr[159],ValueInt.New(1),false)
 	  }));
@@ -343,7 +343,7 @@ public final void buildRef(){
 									      new ExprNot(
 									     new VariableAttr(attr[26]))
 								    )
-							       },Cache.PageFieldKeys.saldoArgTypes),
+							       },Cache.PageFieldKeys.typeArr185),
 			    new VariableAttr(attr[163])
 		));
      // Under the same condition, this clears 159 and copies the new balance into 163. One refresh
@@ -411,7 +411,7 @@ public final void buildRef(){
 				    new ActionAssign(attr[174],ValueInt.New(0),true)
 				   }),
 			    new ActionList(//elseActionList
-				   Cache.PageFieldKeys.emptyActions)
+				   Cache.PageFieldKeys.exprArr18)
 			    ),
 	 new ExprIf(new ExprOrBool(
 				    new VariableAttr(attr[168]),
@@ -452,7 +452,7 @@ public final void buildRef(){
 				    new ActionAssign(attr[167],ValueInt.New(0),true)
 				   }),
 			    new ActionList(//elseActionList
-				   Cache.PageFieldKeys.emptyActions)
+				   Cache.PageFieldKeys.exprArr18)
 			    )
 	}));
      attr[168].setObserver(attr[167]);
@@ -464,14 +464,14 @@ public final void buildRef(){
 			    new Expr[]{
 				   new ActionAssign(
 						    attr[170],
-						    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[]{
+						    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								       new VariableAttr(attr[171]),
 								     new ExprAndBool(
 										      new VariableAttr(attr[24]),
 										      new ExprNot(
 										     new VariableAttr(attr[26]))
 										      )
-						    },Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+						    },Cache.PageFieldKeys.typeArr170),false),
 				   new ExprIf(new ExprAndBool(
 							    new ExprAndBool(
 										   new ExprEqqInt(
@@ -497,7 +497,7 @@ public final void buildRef(){
 				    new ActionAssign(attr[170],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 				   }),
 			    new ActionList(//elseActionList
-				   Cache.PageFieldKeys.emptyActions)
+				   Cache.PageFieldKeys.exprArr18)
 			    )
 			    }));
      attr[169].setObserver(new AttrRef[]{attr[172]});
@@ -505,7 +505,7 @@ public final void buildRef(){
      attr[170].setExpr(new ExprList(new Expr[0]));
      attr[170].setObserver(new AttrRef[]{attr[168],attr[167]});
 
-     attr[171].setExpr(new ExprList(new Expr[]{Cache.DefaultValues.defaultAccountValue}));
+     attr[171].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
      attr[171]
 	.setRestriction(
 			  new Restriction(ValueInt.New(1),
@@ -515,14 +515,14 @@ public final void buildRef(){
 				   new Expr[]{
 				    new ActionAssign(
 						     attr[170],
-						     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[]{
+						     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								       new VariableAttr(attr[171]),
 								      new ExprAndBool(
 										      new VariableAttr(attr[24]),
 										      new ExprNot(
 										     new VariableAttr(attr[26]))
 						       )
-						    },Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+						    },Cache.PageFieldKeys.typeArr170),false),
 				    new ExprIf(new ExprAndBool(
 							     new ExprAndBool(
 									    new ExprEqqInt(
@@ -548,11 +548,11 @@ public final void buildRef(){
 						    new ActionAssign(attr[170],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 						   }),
 				    new ActionList(//elseActionList
-						   Cache.PageFieldKeys.emptyActions)
+						   Cache.PageFieldKeys.exprArr18)
 				    )
 				   }),
 			    new ActionList(//elseActionList
-				   Cache.PageFieldKeys.emptyActions)
+				   Cache.PageFieldKeys.exprArr18)
 			    ),
 		  new ActionAssign(attr[169],ValueInt.New(1),false)
 	  }));
@@ -574,7 +574,7 @@ public final void buildRef(){
 									      new ExprNot(
 									     new VariableAttr(attr[26]))
 								    )
-							       },Cache.PageFieldKeys.saldoArgTypes),
+							       },Cache.PageFieldKeys.typeArr185),
 			    new VariableAttr(attr[173])
 		));
      attr[172]

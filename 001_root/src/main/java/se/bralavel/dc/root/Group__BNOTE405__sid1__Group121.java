@@ -84,7 +84,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 					3, 
 					new ExprExtFun ( 
 						"BKFieldConnectToRowManager", 
-						Cache.PageFieldKeys.connectRowManagerType, 
+						Cache.PageFieldKeys.tupleType169, 
 						new Expr[] {
 							// parameter 1: #VCWRL (AccountNr Entry) 
 							new VariableAttr ( attr[184] ),
@@ -98,7 +98,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 								)
 							)
 						},
-						Cache.PageFieldKeys.listAndBoolArgTypes
+						Cache.PageFieldKeys.typeArr170
 					)
 				),
 
@@ -148,7 +148,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 						}),
 
 						// else no action
-						new ActionList ( Cache.PageFieldKeys.noActions )
+						new ActionList ( Cache.PageFieldKeys.exprArr18 )
 					)
 				})	
 			)
@@ -242,7 +242,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 						)
 					}),
 					// else expr 
-					new ActionList ( Cache.PageFieldKeys.noActions )
+					new ActionList ( Cache.PageFieldKeys.exprArr18 )
 				),
 
 				new ExprIf (
@@ -320,7 +320,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 							)
 						}),
 						// else expr 
-						new ActionList ( Cache.PageFieldKeys.noActions )
+						new ActionList ( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			)
@@ -352,7 +352,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 						// AttrValue 
 						new ExprExtFun (
 							"GetAccountsOnRowManager", 
-							Cache.PageFieldKeys.accountListType, 
+							Cache.PageFieldKeys.listType6, 
 							new Expr[] {
 								// parameter 1: #VCWRL (AccountNr Entry) 
 								new VariableAttr ( attr[ 184 ] ), 
@@ -365,7 +365,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 									)
 								)
 							},
-							Cache.PageFieldKeys.listAndBoolArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false					// Generally no simultanious rollback
 					), // List Entry Restriction 183/ Or
@@ -412,7 +412,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 						}),
 
 						// else no action
-						new ActionList ( Cache.PageFieldKeys.noActions )
+						new ActionList ( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			)
@@ -445,7 +445,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 			// AttrValue 
 			new ExprList ( new Expr [] {
 				// StringExpr
-				Cache.StringConstants.accountRowListEntry,
+				Cache.AssetCategories.assetId048,
 
 			} )
 		);
@@ -473,7 +473,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 								// AttrValue 
 								new ExprExtFun (
 									"GetAccountsOnRowManager", 
-									Cache.PageFieldKeys.accountListType, 
+									Cache.PageFieldKeys.listType6, 
 									new Expr[] {
 										// parameter 1: #VCWRL (AccountNr Entry) 
 										new VariableAttr ( attr[ 184 ] ), 
@@ -486,7 +486,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 											)
 										)
 									},
-									Cache.PageFieldKeys.listAndBoolArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false					// Generally no simultanious rollback
 							), // List Entry Restriction 183/ Or
@@ -533,11 +533,11 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 								}),
 
 								// else no action
-								new ActionList ( Cache.PageFieldKeys.noActions )
+								new ActionList ( Cache.PageFieldKeys.exprArr18 )
 							)
 						}),
 						// else expr 
-						new ActionList ( Cache.PageFieldKeys.noActions )
+						new ActionList ( Cache.PageFieldKeys.exprArr18 )
 					),
 					new ActionAssign(
 						attr[ 182 ],	// #VC$02 
@@ -586,7 +586,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 							)
 						)
 					},
-					Cache.PageFieldKeys.listIntBoolArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr ( attr [ 186 ] )		// #VC37 (Reference Entry) 
 			)
@@ -751,7 +751,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 						)
 					}),
 					// else expr 
-					new ActionList ( Cache.PageFieldKeys.noActions )
+					new ActionList ( Cache.PageFieldKeys.exprArr18 )
 				),
 
 				new ExprIf (
@@ -828,7 +828,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 							)
 						}),
 						// else expr 
-						new ActionList ( Cache.PageFieldKeys.noActions )
+						new ActionList ( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			)
@@ -856,7 +856,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 						// AttrValue 
 						new ExprExtFun (
 							"GetAccountsOnRowManager", 
-							Cache.PageFieldKeys.accountListType, 
+							Cache.PageFieldKeys.listType6, 
 							new Expr[] {
 								// parameter 1: #VCWRL Secondary 2 (AccountNr Entry) 
 								new VariableAttr ( attr[ 194 ] ), 
@@ -869,7 +869,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 									)
 								)
 							},
-							Cache.PageFieldKeys.listAndBoolArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false					// Generally no simultanious rollback
 					), // List Entry Restriction 193/ Or
@@ -916,7 +916,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 						}),
 
 						// else no action
-						new ActionList ( Cache.PageFieldKeys.noActions )
+						new ActionList ( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			)
@@ -948,7 +948,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 			// AttrValue 
 			new ExprList ( new Expr [] {
 				// StringExpr
-				Cache.StringConstants.accountRowListEntry,
+				Cache.AssetCategories.assetId048,
 
 			} )
 		);
@@ -973,7 +973,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 								// AttrValue 
 								new ExprExtFun (
 									"GetAccountsOnRowManager", 
-									Cache.PageFieldKeys.accountListType, 
+									Cache.PageFieldKeys.listType6, 
 									new Expr[] {
 										// parameter 1: #VCWRL Secondary 2 (AccountNr Entry) 
 										new VariableAttr ( attr[ 194 ] ), 
@@ -986,7 +986,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 											)
 										)
 									},
-									Cache.PageFieldKeys.listAndBoolArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false					// Generally no simultanious rollback
 							), // List Entry Restriction 193/ Or
@@ -1033,11 +1033,11 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 								}),
 
 								// else no action
-								new ActionList ( Cache.PageFieldKeys.noActions )
+								new ActionList ( Cache.PageFieldKeys.exprArr18 )
 							)
 						}),
 						// else expr 
-						new ActionList ( Cache.PageFieldKeys.noActions )
+						new ActionList ( Cache.PageFieldKeys.exprArr18 )
 					),
 					new ActionAssign(
 						attr[ 192 ],	// #VC$04 
@@ -1087,7 +1087,7 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 							)
 						)
 					},
-					Cache.PageFieldKeys.listIntBoolArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr ( attr [ 196 ] )		// #VC38 (Reference Entry) 
 			)
@@ -1201,11 +1201,11 @@ int myNodeNumber ) {
 
 		// The node numbers 179, 189 and 199 line up with the attribute blocks 180 to 188, 190 to
 		// 198 and 200.
-		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.currencyField1Name, 179, 0 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey401, 179, 0 );
 
-		subNode[ 1 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.currencyField2Name, 189, 0 );
+		subNode[ 1 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey403, 189, 0 );
 
-		subNode[ 2 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.bitBtnFieldName, 199 );
+		subNode[ 2 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey66, 199 );
 
 	}
 }

@@ -76,7 +76,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 					3, // num locals
 					new ExprExtFun(
 						"BKFieldConnectToRowManager",
-						Cache.common.rowListConnectionType,
+						Cache.PageFieldKeys.tupleType169,
 						new Expr[] {
 							new VariableAttr(attr[207]),
 							new ExprAndBool(
@@ -84,7 +84,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 								new ExprNot(new VariableAttr(attr[16*1+10]))
 							)
 						},
-						Cache.common.rowListArgTypes
+						Cache.PageFieldKeys.typeArr170
 				),
 				new ActionList(
 					new Expr[] {
@@ -117,7 +117,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 										ValueInt.New(0),
 										true)
 								}),
-							new ActionList(Cache.common.noActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					})
 				))
 			})
@@ -170,7 +170,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 									ValueInt.New(0), // 0
 									true),
 							}),
-						new ActionList(Cache.common.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[16*12+12]),
@@ -213,7 +213,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 									ValueInt.New(0), // false
 									true),
 							}),
-						new ActionList(Cache.common.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[16*12+12].setObserver(attr[16*12+11]);
 
@@ -231,7 +231,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 						attr[16*12+14],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.common.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[16*12+15]),
 								new ExprAndBool(
@@ -239,7 +239,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 									new ExprNot(new VariableAttr(attr[16*1+10]))
 								)
 							},
-							Cache.common.rowListArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -263,7 +263,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 									}),
 									false)
 							}),
-						new ActionList(Cache.common.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[16*12+13].setObserver(new AttrRef[]{attr[16*13+0]});
 
@@ -274,7 +274,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 
 		attr[16*12+15].setExpr(new ExprList(
 				new Expr[] {
-					Cache.literals.defaultRowListEntry
+					Cache.FieldTable.guidF62E50781
 				}));
 
 		// Runs on every row-list change. It reloads the account list only if a reload is already
@@ -292,7 +292,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 									attr[16*12+14],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.common.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[16*12+15]),
 											new ExprAndBool(
@@ -300,7 +300,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 												new ExprNot(new VariableAttr(attr[16*1+10]))
 											)
 										},
-										Cache.common.rowListArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -324,9 +324,9 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 												}),
 												false)
 										}),
-									new ActionList(Cache.common.noActions))
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 							}),
-						new ActionList(Cache.common.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[16*12+13],
 						ValueInt.New(1), // true,
@@ -354,7 +354,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 							new ExprNot(new VariableAttr(attr[16*1+10]))
 						)
 					},
-					Cache.common.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[16*13+1])));
 		attr[16*13+0].setRestriction(
 			new Restriction(
@@ -424,7 +424,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 									ValueInt.New(0), // 0
 									true),
 							}),
-						new ActionList(Cache.common.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[16*13+6]),
@@ -463,7 +463,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 									ValueInt.New(0), // false
 									true),
 							}),
-						new ActionList(Cache.common.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[16*13+6].setObserver(attr[16*13+5]);
 
@@ -476,7 +476,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 						attr[16*13+8],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.common.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[16*13+9]),
 								new ExprAndBool(
@@ -484,7 +484,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 									new ExprNot(new VariableAttr(attr[16*1+10]))
 								)
 							},
-							Cache.common.rowListArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -508,7 +508,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 									}),
 									false)
 							}),
-						new ActionList(Cache.common.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[16*13+7].setObserver(new AttrRef[]{attr[16*13+10]});
 
@@ -517,7 +517,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 
 		attr[16*13+9].setExpr(new ExprList(
 				new Expr[] {
-					Cache.literals.defaultRowListEntry
+					Cache.FieldTable.guidF62E50781
 				}));
 
 		attr[16*13+9].setRestriction(
@@ -532,7 +532,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 									attr[16*13+8],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.common.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[16*13+9]),
 											new ExprAndBool(
@@ -540,7 +540,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 												new ExprNot(new VariableAttr(attr[16*1+10]))
 											)
 										},
-										Cache.common.rowListArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -564,9 +564,9 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 												}),
 												false)
 										}),
-									new ActionList(Cache.common.noActions))
+									new ActionList(Cache.PageFieldKeys.exprArr18))
 							}),
-						new ActionList(Cache.common.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[16*13+7],
 						ValueInt.New(1), // true,
@@ -590,7 +590,7 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 							new ExprNot(new VariableAttr(attr[16*1+10]))
 						)
 					},
-					Cache.common.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[16*13+11])));
 		attr[16*13+10].setRestriction(
 			new Restriction(
@@ -640,8 +640,8 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 		// buildRef iterates this array, so it must be filled before buildRef runs. The sid numbers
 		// passed below are 2*101 = 202, 2*106 = 212 and 2*111 = 222.
 		this.subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.common.firstCurrencyFieldName, 2*101, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.common.secondCurrencyFieldName, 2*106, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.common.buttonFieldName, 2*111);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey24, 2*101, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey24, 2*106, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 2*111);
 	}
 }

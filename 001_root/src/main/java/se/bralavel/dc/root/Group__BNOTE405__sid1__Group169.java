@@ -76,10 +76,10 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                             // Number of local variables
                             3,
                             // init
-                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.type169, new Expr[] {
+                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                 new VariableAttr(attr[230]),
                             	new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.typeArray170),
+                            }, Cache.PageFieldKeys.typeArr170),
                             // action
                             new ActionList(
                                 new Expr[] {
@@ -126,7 +126,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                                             }
                                         ),
 					// else
-                                        new ActionList(Cache.PageFieldKeys.exprArray18)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                                 }
                             )
@@ -205,7 +205,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                             }
                         ),
                         // false
-                        new ActionList(Cache.PageFieldKeys.exprArray18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -269,7 +269,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                             }
                         ),
                         // false
-                        new ActionList(Cache.PageFieldKeys.exprArray18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
            )
@@ -293,10 +293,10 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                 new Expr[] {
                     new ActionAssign(
                         attr[229],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[230]),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.PageFieldKeys.typeArray170),
+                        }, Cache.PageFieldKeys.typeArr170),
                         false
                     ),
                     new ExprIf(
@@ -332,7 +332,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
 				}
 			),
                         // false
-                        new ActionList(Cache.PageFieldKeys.exprArray18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
            )
@@ -357,7 +357,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
         attr[230].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.Strings.string3449
+                    Cache.FixturesCategories.GuidAsset8
                 }
             )
         );
@@ -378,10 +378,10 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                             new Expr[] {
                                 new ActionAssign(
                                     attr[229],
-                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[230]),
             	                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                                    }, Cache.PageFieldKeys.typeArray170),
+                                    }, Cache.PageFieldKeys.typeArr170),
                                     false
                                 ),
                                 new ExprIf(
@@ -417,12 +417,12 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                                         }
                                     ),
                                     // else
-                                    new ActionList(Cache.PageFieldKeys.exprArray18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
 			    }
 			),
                         // else
-                        new ActionList(Cache.PageFieldKeys.exprArray18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(
                         attr[228],
@@ -455,7 +455,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                         ValueInt.valueInt0,
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.typeArray185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[232])
             )
@@ -573,7 +573,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                             }
                         ),
                         // false
-                        new ActionList(Cache.PageFieldKeys.exprArray18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -636,7 +636,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                             }
                         ),
                         // false
-                        new ActionList(Cache.PageFieldKeys.exprArray18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
            )
@@ -657,10 +657,10 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                 new Expr[] {
                     new ActionAssign(
                         attr[239],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             	            new VariableAttr(attr[240]),
             	            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.PageFieldKeys.typeArray170),
+                        }, Cache.PageFieldKeys.typeArr170),
                         false
                     ),
                     new ExprIf(
@@ -696,7 +696,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                             }
                         ),
                         // false
-                        new ActionList(Cache.PageFieldKeys.exprArray18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
            )
@@ -717,7 +717,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
         attr[240].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.Strings.string3449
+                    Cache.FixturesCategories.GuidAsset8
                 }
             )
         );
@@ -735,10 +735,10 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                             new Expr[] {
                                 new ActionAssign(
                                     attr[239],
-                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.type6, new Expr[] {
+                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[240]),
 	    	                            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        	                        }, Cache.PageFieldKeys.typeArray170),
+        	                        }, Cache.PageFieldKeys.typeArr170),
                                     false
                                 ),
                                 new ExprIf(
@@ -774,12 +774,12 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                                         }
                                     ),
                                     // else
-                                    new ActionList(Cache.PageFieldKeys.exprArray18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ),
                         // else
-                        new ActionList(Cache.PageFieldKeys.exprArray18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(
                         attr[238],
@@ -809,7 +809,7 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
                         new ExprUminusInt(ValueInt.valueInt1),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.typeArray185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[242])
             )
@@ -885,8 +885,8 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
     {
         super(parentForm, parentSection, as, l);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.name409, 225, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.name420, 235, 0);
-        subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.name455, 245);
+        subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey409, 225, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.code304, 235, 0);
+        subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.code339, 245);
     }
 }

@@ -60,12 +60,12 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 						  3,
 						  new ExprExtFun(
 						      "BKFieldConnectToRowManager",
-						      Cache.PageFieldKeys.bkFieldConnectType,
+						      Cache.PageFieldKeys.tupleType169,
 						      new Expr[] {
 							  new VariableAttr (attr[253]),
 							  new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
 						      },
-						      Cache.PageFieldKeys.bkFieldConnectArgTypes
+						      Cache.PageFieldKeys.typeArr170
 						      ),
 						  new ActionList(new Expr[] {
 						      new ExprIf(
@@ -78,7 +78,7 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 							      new ActionAssign (attr[263], new VariableLocal (1), false),
 							      new ActionAssign (attr[259], ValueInt.New (0), true)
 							      }), // then
-							  new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+							  new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 							  ) // expr
 						      })
 						  ) // expr
@@ -114,7 +114,7 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 						 new ActionAssign (attr[255], ValueInt.New (0), true),
 						 new ActionAssign (attr[256], ValueInt.New (0), true)
 						 }), // then
-					     new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+					     new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 					     ), // expr
 					 new ExprIf (
 					     new ExprOrBool (new VariableAttr (attr[250]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[252])))), // expr
@@ -140,7 +140,7 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 					     new ActionList(new Expr[] { // then
 						 new ActionAssign (attr[249], ValueInt.New (0), true)
 						 }), // then
-					     new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+					     new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 					     ) // expr
 					 }) // expr
 				  );
@@ -152,16 +152,16 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 	attr[251].setRestriction(new Restriction(
 				     new VariableAttr (attr[251]),
 				     new Expr[] {// expr
-					 new ActionAssign (attr[252], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+					 new ActionAssign (attr[252], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 													     new VariableAttr (attr[253]),
 													     new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-													 }, Cache.PageFieldKeys.bkFieldConnectArgTypes), false),
+													 }, Cache.PageFieldKeys.typeArr170), false),
 					 new ExprIf (
 					     new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[252])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[253])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[249])), ValueInt.New (0))), // expr
 					     new ActionList(new Expr[] { // then
 						 new ActionAssign (attr[252], new ExprList (new Expr[]{ ValueNothing.valueNothing }), false)
 						 }), // then
-					     new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+					     new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 					     ) // expr
 					 })); // expr
 	attr[251].setObserver(new AttrRef[] { attr[254] }); // observer
@@ -170,7 +170,7 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 	attr[252].setObserver(new AttrRef[] { attr[250], attr[249] }); // observer
 	// Starts with one entry, so 253 has length 1 and the empty-result check in the refresh can
 	// apply before any connect.
-	attr[253].setExpr(new ExprList (new Expr[]{ Cache.strings.emptyAccount }));
+	attr[253].setExpr(new ExprList (new Expr[]{ Cache.FieldTable.guidF62E50781 }));
 	// The account lookup is rerun here only when a refresh is already pending. Every change still
 	// raises 251 afterwards, so 254 recomputes the saldo for the new list.
 	attr[253].setRestriction(new Restriction(
@@ -179,19 +179,19 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 				      new ExprIf (
 					  new VariableAttr(attr[251]), // expr
 					  new ActionList(new Expr[] {
-						  new ActionAssign (attr[252], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+						  new ActionAssign (attr[252], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 														      new VariableAttr (attr[253]),
 														      new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-														    }, Cache.PageFieldKeys.bkFieldConnectArgTypes), false),
+														    }, Cache.PageFieldKeys.typeArr170), false),
 						  new ExprIf (
 							      new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[252])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[253])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[249])), ValueInt.New (0))), // expr
 							      new ActionList(new Expr[] { // then
 									    new ActionAssign (attr[252], new ExprList (new Expr[]{ ValueNothing.valueNothing }), false)
 									    }), // then
-							      new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+							      new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 							      ) // expr
 					      }), // then
-					  new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+					  new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 					  ), // expr
 				      new ActionAssign (attr[251], ValueInt.New (1), false)
 					 }) // expr
@@ -205,7 +205,7 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 											  new VariableAttr (attr[253]),
 											  ValueInt.valueInt0,
 											  new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-										      }, Cache.PageFieldKeys.saldoArgTypes),
+										      }, Cache.PageFieldKeys.typeArr185),
 				      new VariableAttr (attr[255])
 				      )); // expr
 	// Runs only while 251 is raised and the indexed attribute holds. It lowers 251 and copies the
@@ -249,7 +249,7 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 						 new ActionAssign (attr[265], ValueInt.New (0), true),
 						 new ActionAssign (attr[266], ValueInt.New (0), true)
 						 }), // then
-					     new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+					     new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 					     ), // expr
 					 new ExprIf (
 					     new ExprOrBool (new VariableAttr (attr[260]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[262])))), // expr
@@ -272,7 +272,7 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 					     new ActionList(new Expr[] { // then
 						 new ActionAssign (attr[259], ValueInt.New (0), true)
 						 }), // then
-					     new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+					     new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 					     ) // expr
 					 }) // expr
 				  );
@@ -281,41 +281,41 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 	attr[261].setRestriction(new Restriction(
 				     new VariableAttr (attr[261]),
 				     new Expr[] {// expr
-					 new ActionAssign (attr[262], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+					 new ActionAssign (attr[262], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																     new VariableAttr (attr[263]),
 																     new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-																 }, Cache.PageFieldKeys.bkFieldConnectArgTypes), false),
+																 }, Cache.PageFieldKeys.typeArr170), false),
 					 new ExprIf (
 					     new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[262])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[263])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[259])), ValueInt.New (0))), // expr
 					     new ActionList(new Expr[] { // then
 						 new ActionAssign (attr[262], new ExprList (new Expr[]{ ValueNothing.valueNothing }), false)
 						 }), // then
-					     new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+					     new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 					     ) // expr
 					 })); // expr
 	attr[261].setObserver(new AttrRef[] { attr[264] }); // observer
 	attr[262].setExpr(new ExprList (new Expr[]{ }));
 	attr[262].setObserver(new AttrRef[] { attr[260], attr[259] }); // observer
-	attr[263].setExpr(new ExprList (new Expr[]{ Cache.strings.emptyAccount }));
+	attr[263].setExpr(new ExprList (new Expr[]{ Cache.FieldTable.guidF62E50781 }));
 	attr[263].setRestriction(new Restriction(
 				     ValueInt.New (1),
 				     new Expr[] {// expr
 				      new ExprIf (
 					  new VariableAttr(attr[261]), // expr
 					  new ActionList(new Expr[] {
-						  new ActionAssign (attr[262], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+						  new ActionAssign (attr[262], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 														      new VariableAttr (attr[263]),
 														      new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-														    }, Cache.PageFieldKeys.bkFieldConnectArgTypes), false),
+														    }, Cache.PageFieldKeys.typeArr170), false),
 						  new ExprIf (
 							      new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[262])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[263])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[259])), ValueInt.New (0))), // expr
 							      new ActionList(new Expr[] { // then
 									    new ActionAssign (attr[262], new ExprList (new Expr[]{ ValueNothing.valueNothing }), false)
 									    }), // then
-							      new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+							      new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 							      ) // expr
 					      }), // then
-					  new ActionList (Cache.PageFieldKeys.emptyActions) // noThen
+					  new ActionList (Cache.PageFieldKeys.exprArr18) // noThen
 					  ), // expr
 				      new ActionAssign (attr[261], ValueInt.New (1), false)
 					 }) // expr
@@ -327,7 +327,7 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 											  new VariableAttr (attr[263]),
 											  new ExprUminusInt (ValueInt.valueInt1),
 											  new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-										      }, Cache.PageFieldKeys.saldoArgTypes),
+										      }, Cache.PageFieldKeys.typeArr185),
 				      new VariableAttr (attr[265])
 				      )); // expr
 	attr[264].setRestriction(new Restriction(
@@ -367,9 +367,9 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
 	// The child hashes 248, 258 and 268 sit just before the attribute blocks 249–257, 259–267 and
 	// 269 that buildRef wires up.
 	subNode = new Section[3];
-	subNode[0] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.currencyFieldA, 248, 0);
-	subNode[1] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.currencyFieldB, 258, 0);
-	subNode[2] = new Field__StandardBitBtn (formRoot, this, Cache.PageFieldKeys.bitBtnField, 268);
+	subNode[0] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.fieldKey401, 248, 0);
+	subNode[1] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.fieldKey403, 258, 0);
+	subNode[2] = new Field__StandardBitBtn (formRoot, this, Cache.PageFieldKeys.fieldKey66, 268);
 
     }
 

@@ -66,7 +66,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
         new Expr[] {
           new ExprLocBind(new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager",
-              Cache.PageFieldKeys.ConnectRowManagerType,
+              Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                   new VariableAttr(attr[276]),
                   new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
                     )
                   )
               },
-              Cache.PageFieldKeys.ConnectRowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),  new ActionList(new Expr[] {
             new ExprIf(
@@ -91,7 +91,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
                   new ActionAssign(attr[282], ValueInt.New(0), true)
                 }
               ), new ActionList(
-                Cache.PageFieldKeys.NoExpr
+                Cache.PageFieldKeys.exprArr18
               )
             )
           })
@@ -154,7 +154,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
         //else
         new ActionList(
           //Action(s)
-          Cache.PageFieldKeys.NoExpr
+          Cache.PageFieldKeys.exprArr18
         )
       ),
   
@@ -215,7 +215,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
       //else
       new ActionList(
         //Action(s)
-        Cache.PageFieldKeys.NoExpr
+        Cache.PageFieldKeys.exprArr18
       )
     )
   }
@@ -233,7 +233,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
       new ActionAssign(
         attr[275],
         new ExprExtFun("GetAccountsOnRowManager",
-          Cache.PageFieldKeys.AccountsOnRowManagerType,
+          Cache.PageFieldKeys.listType6,
           new Expr[] {
               new VariableAttr(attr[276]),
               new ExprAndBool(
@@ -243,7 +243,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
                 )
               )
           },
-          Cache.PageFieldKeys.ConnectRowManagerArgTypes
+          Cache.PageFieldKeys.typeArr170
         ),
         false
       ),
@@ -270,7 +270,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
         //else
         new ActionList(
           //Action(s)
-          Cache.PageFieldKeys.NoExpr
+          Cache.PageFieldKeys.exprArr18
         )
       )
       
@@ -295,7 +295,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
     attr[276].setExpr(
       new ExprList(
         new Expr[] {
-            Cache.CacheStrings.AccountListDefault
+            Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -314,7 +314,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
             new ActionAssign(
               attr[275],
               new ExprExtFun("GetAccountsOnRowManager",
-                Cache.PageFieldKeys.AccountsOnRowManagerType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                     new VariableAttr(attr[276]),
                     new ExprAndBool(
@@ -324,7 +324,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
                       )
                     )
                 },
-                Cache.PageFieldKeys.ConnectRowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -351,7 +351,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
               //else
               new ActionList(
                 //Action(s)
-                Cache.PageFieldKeys.NoExpr
+                Cache.PageFieldKeys.exprArr18
               )
             )
             
@@ -360,7 +360,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
         //else
         new ActionList(
           //Action(s)
-          Cache.PageFieldKeys.NoExpr
+          Cache.PageFieldKeys.exprArr18
         )
       ),
   
@@ -395,7 +395,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
                 )
               )
           },
-          Cache.PageFieldKeys.SaldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         //else
         new VariableAttr(attr[278])
@@ -487,7 +487,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
         //else
         new ActionList(
           //Action(s)
-          Cache.PageFieldKeys.NoExpr
+          Cache.PageFieldKeys.exprArr18
         )
       ),
   
@@ -546,7 +546,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
       //else
       new ActionList(
         //Action(s)
-        Cache.PageFieldKeys.NoExpr
+        Cache.PageFieldKeys.exprArr18
       )
     )
   }
@@ -561,7 +561,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
       new ActionAssign(
         attr[285],
         new ExprExtFun("GetAccountsOnRowManager",
-          Cache.PageFieldKeys.AccountsOnRowManagerType,
+          Cache.PageFieldKeys.listType6,
           new Expr[] {
               new VariableAttr(attr[286]),
               new ExprAndBool(
@@ -571,7 +571,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
                 )
               )
           },
-          Cache.PageFieldKeys.ConnectRowManagerArgTypes
+          Cache.PageFieldKeys.typeArr170
         ),
         false
       ),
@@ -598,7 +598,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
         //else
         new ActionList(
           //Action(s)
-          Cache.PageFieldKeys.NoExpr
+          Cache.PageFieldKeys.exprArr18
         )
       )
       
@@ -620,7 +620,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
     attr[286].setExpr(
       new ExprList(
         new Expr[] {
-            Cache.CacheStrings.AccountListDefault
+            Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -639,7 +639,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
             new ActionAssign(
               attr[285],
               new ExprExtFun("GetAccountsOnRowManager",
-                Cache.PageFieldKeys.AccountsOnRowManagerType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                     new VariableAttr(attr[286]),
                     new ExprAndBool(
@@ -649,7 +649,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
                       )
                     )
                 },
-                Cache.PageFieldKeys.ConnectRowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -676,7 +676,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
               //else
               new ActionList(
                 //Action(s)
-                Cache.PageFieldKeys.NoExpr
+                Cache.PageFieldKeys.exprArr18
               )
             )
             
@@ -685,7 +685,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
         //else
         new ActionList(
           //Action(s)
-          Cache.PageFieldKeys.NoExpr
+          Cache.PageFieldKeys.exprArr18
         )
       ),
   
@@ -720,7 +720,7 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
                 )
               )
           },
-          Cache.PageFieldKeys.SaldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         //else
         new VariableAttr(attr[288])
@@ -775,9 +775,9 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
     // The two balance fields (271, 281) come first and the button (291) last. buildRef builds them
     // in this order.
     this.subNode = new Section[] {
-          new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.ActiveBalanceField, 271, 0),
-          new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.SecondBalanceField, 281, 0),
-          new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitButtonField, 291)
+          new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 271, 0),
+          new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey318, 281, 0),
+          new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey319, 291)
     };
   }
 }

@@ -66,14 +66,14 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 					new ExprLocBind(
 						new LocBind(3,
 							new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[299]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26])))
 								},
-								Cache.PageFieldKeys.extFunTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -94,7 +94,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 												ValueInt.New(0), true),
 									}),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions)
+										Cache.PageFieldKeys.exprArr18)
 									)
 								}))
 				})
@@ -136,7 +136,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 												0), true)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActions)),
+								Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 									new ExprOrBool(
 										new VariableAttr(attr[296]),
@@ -177,7 +177,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 										ValueInt.New(0), true)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActions))
+								Cache.PageFieldKeys.exprArr18))
 				}));
 		// 296 feeds 295 because it chooses between 303 and the fetched balance.
 		attr[296].setObserver(attr[295]);
@@ -193,13 +193,13 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 			new Restriction(new VariableAttr(attr[297]),
 				new Expr[] {
 					new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[299]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.extFunTypes), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(
 						new ExprAndBool(
 						new ExprAndBool(
@@ -214,7 +214,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 										}), false)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActions))
+								Cache.PageFieldKeys.exprArr18))
 				}));
 		// A change in the flag makes 300 decide again whether to fetch a balance.
 		attr[297].setObserver(new AttrRef[] { attr[300] });
@@ -231,7 +231,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 		attr[299].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.StringValues.defaultAccountRow
+					Cache.FieldTable.guidF62E50781
 				}));
 		// The refetch happens only when 297 is already set. 297 is set to 1 after that, which arms
 		// the fetch in 300.
@@ -240,13 +240,13 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 				new ActionList(
 					new Expr[] {
 					new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[299]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.extFunTypes), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(
 						new ExprAndBool(
 						new ExprAndBool(
@@ -261,10 +261,10 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 										}), false)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActions))
+								Cache.PageFieldKeys.exprArr18))
 				}),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)),
+				Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[297], ValueInt.New(1), false) })
 		);
 		// A new row list must reach 300 so the balance is fetched again.
@@ -285,7 +285,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.saldoExtFunTypes),
+						}, Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[301])));
 		// 300 calls GetSaldoFromAccountRowList only while 297 and the indexed attribute are both
 		// true. The restriction then clears 297 and stores the result in 301, so later reads use
@@ -354,7 +354,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 												0), true)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActions)),
+								Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 									new ExprOrBool(
 										new VariableAttr(attr[306]),
@@ -394,7 +394,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 										ValueInt.New(0), true)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActions))
+								Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[306].setObserver(attr[305]);
 		// end init attr[306]
@@ -404,13 +404,13 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 		// Same as 297, for row list 309 and account list 308.
 		attr[307].setRestriction(new Restriction(new VariableAttr(attr[307]), new Expr[] {
 			new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager",
-				Cache.PageFieldKeys.accountsType,
+				Cache.PageFieldKeys.listType6,
 				new Expr[] {
 					new VariableAttr(attr[309]),
 					new ExprAndBool(
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.extFunTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(
 				new ExprAndBool(
 				new ExprAndBool(
@@ -424,7 +424,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 							}), false)
 				}),
 				new ActionList(
-					Cache.PageFieldKeys.emptyActions))
+					Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[307].setObserver(new AttrRef[] { attr[310] });
 		// end init attr[307]
@@ -439,7 +439,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 		attr[309].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.StringValues.defaultAccountRow
+					Cache.FieldTable.guidF62E50781
 				}));
 		// Same as 299: it refetches when 307 is set, then sets 307 to 1.
 		attr[309].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -447,13 +447,13 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 				new ActionList(
 					new Expr[] {
 					new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[309]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.extFunTypes), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(
 						new ExprAndBool(
 						new ExprAndBool(
@@ -468,10 +468,10 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 										}), false)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActions))
+								Cache.PageFieldKeys.exprArr18))
 				}),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)),
+				Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[307], ValueInt.New(1), false) })
 		);
 		attr[309].setObserver(attr[310]);
@@ -491,7 +491,7 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.saldoExtFunTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[311])));
 		// Same as 300, except the saldo call gets -1 as its second argument where 300 passes 0.
 		attr[310].setRestriction(
@@ -550,11 +550,11 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 		// begin init subNode[]
 		subNode = new Section[3];
 		// pos = 294
-		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.currencyFieldA,294,0);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,294,0);
 		// pos = 304
-		subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.currencyFieldB,304,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,304,0);
 		// pos = 314
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnField,314);
+		subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,314);
 		// end init subNode[]
 	}
 }

@@ -60,7 +60,7 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {new VariableAttr(attr[322]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[322]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
@@ -71,7 +71,7 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 								new ActionAssign(attr[332],new VariableLocal(1),false),
 								new ActionAssign(attr[328],ValueInt.New(0),true),
 							})
-						, new ActionList(Cache.PageFieldKeys.elseActions))
+						, new ActionList(Cache.PageFieldKeys.exprArr18))
 					})
 				)
 			})
@@ -99,7 +99,7 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 						new ActionAssign(attr[324],ValueInt.New(0),true),
 						new ActionAssign(attr[325],ValueInt.New(0),true),
 					})
-				, new ActionList(Cache.PageFieldKeys.elseActions))
+				, new ActionList(Cache.PageFieldKeys.exprArr18))
 				, new ExprIf(new ExprOrBool(new VariableAttr(attr[319]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[321]))))
 					,new ActionList(new Expr[] {
 						new ActionAssign(attr[326],new VariableAttr(attr[318]),false),
@@ -121,7 +121,7 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 					,new ActionList(new Expr[] {
 						new ActionAssign(attr[318],ValueInt.New(0),true),
 					})
-				,new ActionList(Cache.PageFieldKeys.elseActions))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 	 		}
 		));
 		attr[319].setObserver(attr[318]);
@@ -134,12 +134,12 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 		attr[320].setRestriction(new Restriction(
 			new VariableAttr(attr[320]),
 			new Expr[] {
-				new ActionAssign(attr[321],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[322]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),false)
+				new ActionAssign(attr[321],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[322]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),false)
 				,new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[322])),ValueInt.valueInt0))),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])),ValueInt.New(0)))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[321],new ExprList(new Expr[] {ValueNothing.valueNothing}),false),
 					})
-					,new ActionList(Cache.PageFieldKeys.elseActions))
+					,new ActionList(Cache.PageFieldKeys.exprArr18))
 
 	 		}
 		));
@@ -148,21 +148,21 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 		attr[321].setObserver(new AttrRef[] {attr[319],attr[318]});
 		// Starts with one default row, so the row-length check sees more than 0 rows before any
 		// button press.
-		attr[322].setExpr(new ExprList(new Expr[] {Cache.ConstantValues.defaultAccountRow}));
+		attr[322].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		// The last action sets attr[320] to 1 after every row change, even when the reload branch
 		// was skipped, so the next saldo evaluation recomputes.
 		attr[322].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new VariableAttr(attr[320])
 					,new ActionList(new Expr[] {
-						new ActionAssign(attr[321],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[322]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),false)
+						new ActionAssign(attr[321],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[322]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),false)
 						,new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[322])),ValueInt.valueInt0))),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])),ValueInt.New(0)))),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[321],new ExprList(new Expr[] {ValueNothing.valueNothing}),false),
 							})
-							,new ActionList(Cache.PageFieldKeys.elseActions))
+							,new ActionList(Cache.PageFieldKeys.exprArr18))
 					})
-				,new ActionList(Cache.PageFieldKeys.elseActions))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 				,new ActionAssign(attr[320],ValueInt.New(1),false)
 	 		}
 		));
@@ -170,7 +170,7 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 		// Computes the saldo only while attr[320] and the indexed attribute are both true.
 		// Otherwise it returns the cached value in attr[324].
 		attr[323].setExpr(
-			new ExprIf((new ExprAndBool(new VariableAttr(attr[320]),new VariableAttr(new AttrRefWithIndex(2,41, 7,ValueInt.valueInt1)))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[322]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes)
+			new ExprIf((new ExprAndBool(new VariableAttr(attr[320]),new VariableAttr(new AttrRefWithIndex(2,41, 7,ValueInt.valueInt1)))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[322]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185)
 			,new VariableAttr(attr[324])));
 		// Under the same condition the flag is cleared and the result cached, so the external
 		// saldo call runs once per row change rather than on every evaluation.
@@ -209,7 +209,7 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 						new ActionAssign(attr[334],ValueInt.New(0),true),
 						new ActionAssign(attr[335],ValueInt.New(0),true),
 					})
-				, new ActionList(Cache.PageFieldKeys.elseActions))
+				, new ActionList(Cache.PageFieldKeys.exprArr18))
 				, new ExprIf(new ExprOrBool(new VariableAttr(attr[329]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[331]))))
 					,new ActionList(new Expr[] {
 						new ActionAssign(attr[336],new VariableAttr(attr[328]),false),
@@ -228,7 +228,7 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 					,new ActionList(new Expr[] {
 						new ActionAssign(attr[328],ValueInt.New(0),true),
 					})
-				,new ActionList(Cache.PageFieldKeys.elseActions))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 	 		}
 		));
 		attr[329].setObserver(attr[328]);
@@ -236,31 +236,31 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 		attr[330].setRestriction(new Restriction(
 			new VariableAttr(attr[330]),
 			new Expr[] {
-				new ActionAssign(attr[331],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[332]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),false)
+				new ActionAssign(attr[331],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[332]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),false)
 				,new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[332])),ValueInt.valueInt0))),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[328])),ValueInt.New(0)))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[331],new ExprList(new Expr[] {ValueNothing.valueNothing}),false),
 					})
-					,new ActionList(Cache.PageFieldKeys.elseActions))
+					,new ActionList(Cache.PageFieldKeys.exprArr18))
 
 	 		}
 		));
 		attr[330].setObserver(new AttrRef[] {attr[333]});
 		attr[331].setExpr(new ExprList(new Expr[] {}));
 		attr[331].setObserver(new AttrRef[] {attr[329],attr[328]});
-		attr[332].setExpr(new ExprList(new Expr[] {Cache.ConstantValues.defaultAccountRow}));
+		attr[332].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		attr[332].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new VariableAttr(attr[330])
 					,new ActionList(new Expr[] {
-						new ActionAssign(attr[331],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[332]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),false)
+						new ActionAssign(attr[331],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[332]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),false)
 						,new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[332])),ValueInt.valueInt0))),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[328])),ValueInt.New(0)))),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[331],new ExprList(new Expr[] {ValueNothing.valueNothing}),false),
 							})
-							,new ActionList(Cache.PageFieldKeys.elseActions))
+							,new ActionList(Cache.PageFieldKeys.exprArr18))
 					})
-				,new ActionList(Cache.PageFieldKeys.elseActions))
+				,new ActionList(Cache.PageFieldKeys.exprArr18))
 				,new ActionAssign(attr[330],ValueInt.New(1),false)
 	 		}
 		));
@@ -268,7 +268,7 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 		// Differs from attr[323] only in the second argument to the saldo call: -1 here, 0 for the
 		// first field.
 		attr[333].setExpr(
-			new ExprIf((new ExprAndBool(new VariableAttr(attr[330]),new VariableAttr(new AttrRefWithIndex(2,41, 7,ValueInt.valueInt1)))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[332]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes)
+			new ExprIf((new ExprAndBool(new VariableAttr(attr[330]),new VariableAttr(new AttrRefWithIndex(2,41, 7,ValueInt.valueInt1)))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[332]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185)
 			,new VariableAttr(attr[334])));
 		attr[333].setRestriction(new Restriction(
 			(new ExprAndBool(new VariableAttr(attr[330]),new VariableAttr(new AttrRefWithIndex(2,41, 7,ValueInt.valueInt1)))),
@@ -300,8 +300,8 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 	public Group__BNOTE405__sid1__Group3(Form form,Section section,String[] name,int lfcflg) {
 		super(form, section, name, lfcflg);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldName,317,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.otherCurrencyFieldName,327,0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName,337);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401,317,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403,327,0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66,337);
 	}
 }

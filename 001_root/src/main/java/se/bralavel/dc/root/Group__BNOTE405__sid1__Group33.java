@@ -60,12 +60,12 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                                 3,
                                 new ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.PageFieldKeys.connectToRowManagerType,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr[] {
                                             new VariableAttr(attr[345]),
                                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.connectToRowManagerTypeArgs
+                                        Cache.PageFieldKeys.typeArr170
                                 )
                             ),
                             new ActionList(new Expr[] {
@@ -78,7 +78,7 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                                             new ActionAssign(attr[355], new VariableLocal(1), false),
                                             new ActionAssign(attr[351], ValueInt.New(0), true)
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                             })
                         )
                     }
@@ -98,7 +98,7 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                     new ActionAssign(attr[345], new ExprList(new Expr[] {}), false),
                     new ActionAssign(attr[347], ValueInt.New(0), true),
                     new ActionAssign(attr[348], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[342]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[344])))), new ActionList(new Expr[] {
                     new ActionAssign(attr[349], new VariableAttr(attr[341]), false)
                 }), new ActionList(new Expr[] {
@@ -118,7 +118,7 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                     new ActionList(new Expr[] {
                             new ActionAssign(attr[341], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             })
         );
         attr[342].setObserver(attr[341]);
@@ -132,12 +132,12 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
             new ActionAssign(attr[344],
                     new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[345]),
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                             },
-                            Cache.PageFieldKeys.connectToRowManagerTypeArgs
+                            Cache.PageFieldKeys.typeArr170
                     ),
                     false
             ),
@@ -145,7 +145,7 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                 new ActionAssign(attr[344], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[343].setObserver(new AttrRef[] {
             attr[346]
@@ -158,7 +158,7 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
         });
         // Starts with one default row entry, so 345 is non-empty before any connection is made.
         attr[345].setExpr(new ExprList(new Expr[] {
-            Cache.ColumnKeys.defaultAccountRowListEntry
+            Cache.FieldTable.guidF62E50781
         }));
         // A change to 345 reloads 344 only when a refresh is already pending. It then always sets
         // 343 to 1, so the next read of 346 fetches a new saldo.
@@ -167,12 +167,12 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                 new ActionAssign(attr[344],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[345]),
                                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.connectToRowManagerTypeArgs
+                                Cache.PageFieldKeys.typeArr170
                         ),
                         false
                 ),
@@ -180,8 +180,8 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                         new ActionAssign(attr[344], new ExprList(new Expr[] {
                                 ValueNothing.valueNothing
                         }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[343], ValueInt.New(1), false)
         }));
         attr[345].setObserver(attr[346]);
@@ -192,7 +192,7 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                 new VariableAttr(attr[345]),
                 ValueInt.valueInt0,
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoArgs), new VariableAttr(attr[347])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[347])));
         // Under the same condition, this clears 343 and caches the fresh saldo in 347. Example:
         // with 343 = 1 and a result of 1500, 346 and 347 both become 1500 and 343 becomes 0. Later
         // reads return 1500 from 347 until the flag is set again.
@@ -222,7 +222,7 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                     new ActionAssign(attr[355], new ExprList(new Expr[] {}), false),
                     new ActionAssign(attr[357], ValueInt.New(0), true),
                     new ActionAssign(attr[358], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[352]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[354])))), new ActionList(new Expr[] {
                     new ActionAssign(attr[359], new VariableAttr(attr[351]), false)
                 }), new ActionList(new Expr[] {
@@ -240,7 +240,7 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[351], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
             })
         );
         attr[352].setObserver(attr[351]);
@@ -249,12 +249,12 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
             new ActionAssign(attr[354],
                     new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[355]),
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                             },
-                            Cache.PageFieldKeys.connectToRowManagerTypeArgs
+                            Cache.PageFieldKeys.typeArr170
                     ),
                     false
             ),
@@ -262,7 +262,7 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                 new ActionAssign(attr[354], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[353].setObserver(new AttrRef[] {
             attr[356]
@@ -273,19 +273,19 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                 attr[351]
         });
         attr[355].setExpr(new ExprList(new Expr[] {
-            Cache.ColumnKeys.defaultAccountRowListEntry
+            Cache.FieldTable.guidF62E50781
         }));
         attr[355].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[353]), new ActionList(new Expr[] {
                 new ActionAssign(attr[354],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[355]),
                                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.connectToRowManagerTypeArgs
+                                Cache.PageFieldKeys.typeArr170
                         ),
                         false
                 ),
@@ -293,8 +293,8 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                         new ActionAssign(attr[354], new ExprList(new Expr[] {
                                 ValueNothing.valueNothing
                         }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[353], ValueInt.New(1), false)
         }));
         attr[355].setObserver(attr[356]);
@@ -304,7 +304,7 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
                 new VariableAttr(attr[355]),
                 new ExprUminusInt(ValueInt.valueInt1),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoArgs), new VariableAttr(attr[357])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[357])));
         attr[356].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[353]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[353], ValueInt.New(0), false),
                 new ActionAssign(attr[357], new VariableAttr(attr[356]), false)
@@ -336,8 +336,8 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
         // Always exactly three children, built in the order buildRef later visits them: two
         // currency fields and a button.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyRowListFieldName, 340, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyRowListFieldName, 350, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldName, 360);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 340, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 350, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 360);
     }
 }

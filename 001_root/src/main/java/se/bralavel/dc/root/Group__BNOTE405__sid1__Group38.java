@@ -63,13 +63,13 @@ public class Group__BNOTE405__sid1__Group38
 			new EventHandler("Button",null,0,new Expr[]{
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.t169,new Expr[]{
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 							new VariableAttr(attr[368]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))
 								)
-							},Cache.PageFieldKeys.ta170),
+							},Cache.PageFieldKeys.typeArr170),
 						new ActionList(new Expr[]{
 								new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
 									new ActionAssign(attr[371],new VariableLocal(2),false),
@@ -78,7 +78,7 @@ public class Group__BNOTE405__sid1__Group38
 									new ActionAssign(attr[381],new VariableLocal(2),false),
 									new ActionAssign(attr[378],new VariableLocal(1),false),
 									new ActionAssign(attr[374],ValueInt.New(0),true)
-								}),new ActionList(Cache.PageFieldKeys.ea18))
+								}),new ActionList(Cache.PageFieldKeys.exprArr18))
 							})
 						))
 				})
@@ -122,7 +122,7 @@ public class Group__BNOTE405__sid1__Group38
 							new ActionAssign(attr[370],ValueInt.New(0),true),
 							new ActionAssign(attr[371],ValueInt.New(0),true)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 							new ExprOrBool(
@@ -157,7 +157,7 @@ public class Group__BNOTE405__sid1__Group38
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[364],ValueInt.New(0),true)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			));
@@ -173,13 +173,13 @@ public class Group__BNOTE405__sid1__Group38
 				new VariableAttr(attr[366]),
 				new Expr[]{
 					new ActionAssign(attr[367],
-						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 						new VariableAttr(attr[368]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26]))
 						)
-					},Cache.PageFieldKeys.ta170)
+					},Cache.PageFieldKeys.typeArr170)
 					,false),
 					new ExprIf(
 						new ExprAndBool(
@@ -203,7 +203,7 @@ public class Group__BNOTE405__sid1__Group38
 							ValueNothing.valueNothing
 						}),false)
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				}
 			));
 	
@@ -220,7 +220,7 @@ public class Group__BNOTE405__sid1__Group38
 		// The default row list holds one entry, so the length check in the refresh sees more than
 		// zero rows.
 		attr[368].setExpr(new ExprList(new Expr[]{
-			Cache.PageStrings.s3454,
+			Cache.FixturesCategories.GuidAsset13,
 		}));
 	
 		// Refreshes accounts only if already flagged, then always raises the flag so the next read
@@ -232,13 +232,13 @@ public class Group__BNOTE405__sid1__Group38
 						new VariableAttr(attr[366]),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[367],
-								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								new VariableAttr(attr[368]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))
 								)
-							},Cache.PageFieldKeys.ta170)
+							},Cache.PageFieldKeys.typeArr170)
 							,false),
 							new ExprIf(
 								new ExprAndBool(
@@ -262,9 +262,9 @@ public class Group__BNOTE405__sid1__Group38
 									ValueNothing.valueNothing
 								}),false)
 							}),
-							new ActionList(Cache.PageFieldKeys.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 					new ActionAssign(attr[366],ValueInt.New(1),false)
 				}
@@ -287,7 +287,7 @@ public class Group__BNOTE405__sid1__Group38
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26]))
 					)
-				},Cache.PageFieldKeys.ta185),
+				},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[370])
 			)
 		);
@@ -350,7 +350,7 @@ public class Group__BNOTE405__sid1__Group38
 							new ActionAssign(attr[380],ValueInt.New(0),true),
 							new ActionAssign(attr[381],ValueInt.New(0),true)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 							new ExprOrBool(
@@ -383,7 +383,7 @@ public class Group__BNOTE405__sid1__Group38
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[374],ValueInt.New(0),true)
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			));
@@ -394,13 +394,13 @@ public class Group__BNOTE405__sid1__Group38
 				new VariableAttr(attr[376]),
 				new Expr[]{
 					new ActionAssign(attr[377],
-						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 						new VariableAttr(attr[378]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26]))
 						)
-					},Cache.PageFieldKeys.ta170)
+					},Cache.PageFieldKeys.typeArr170)
 					,false),
 					new ExprIf(
 						new ExprAndBool(
@@ -424,7 +424,7 @@ public class Group__BNOTE405__sid1__Group38
 							ValueNothing.valueNothing
 						}),false)
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				}
 			));
 	
@@ -439,7 +439,7 @@ public class Group__BNOTE405__sid1__Group38
 			attr[374],
 		});
 		attr[378].setExpr(new ExprList(new Expr[]{
-			Cache.PageStrings.s3454,
+			Cache.FixturesCategories.GuidAsset13,
 		}));
 	
 		attr[378].setRestriction(new Restriction(
@@ -449,13 +449,13 @@ public class Group__BNOTE405__sid1__Group38
 						new VariableAttr(attr[376]),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[377],
-								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.t6,new Expr[]{
+								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								new VariableAttr(attr[378]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))
 								)
-							},Cache.PageFieldKeys.ta170)
+							},Cache.PageFieldKeys.typeArr170)
 							,false),
 							new ExprIf(
 								new ExprAndBool(
@@ -479,9 +479,9 @@ public class Group__BNOTE405__sid1__Group38
 									ValueNothing.valueNothing
 								}),false)
 							}),
-							new ActionList(Cache.PageFieldKeys.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 						}),
-						new ActionList(Cache.PageFieldKeys.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 					new ActionAssign(attr[376],ValueInt.New(1),false)
 				}
@@ -502,7 +502,7 @@ public class Group__BNOTE405__sid1__Group38
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26]))
 					)
-				},Cache.PageFieldKeys.ta185),
+				},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[380])
 			)
 		);
@@ -551,8 +551,8 @@ public class Group__BNOTE405__sid1__Group38
 		// Exactly three sub-nodes: two currency fields and the button. buildRef wires each one
 		// before setting the expressions.
 		subNode=new Section[3];
-		subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.f284,363,0);
-		subNode[1]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.f286,373,0);
-		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.f287,383);
+		subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey284,363,0);
+		subNode[1]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey286,373,0);
+		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey287,383);
 	}
 }

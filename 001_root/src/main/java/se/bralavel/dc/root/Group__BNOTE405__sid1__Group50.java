@@ -64,7 +64,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 				new EventHandler("Button", null, 0,
 						new Expr[] { new ExprLocBind(new LocBind(3,
 								new ExprExtFun("BKFieldConnectToRowManager",
-										Cache.PageFieldKeys.rowManagerConnectType,
+										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 												new VariableAttr(attr[414]),
 												new ExprAndBool(new VariableAttr(
@@ -72,7 +72,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 														new ExprNot(
 																new VariableAttr(
 																		attr[26]))) },
-										Cache.PageFieldKeys.rowManagerArgTypes)),
+										Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] { new ExprIf(new VariableLocal(
 										0),
 										new ActionList(
@@ -108,7 +108,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 																		.New(0),
 																true) }),
 										new ActionList(
-												Cache.PageFieldKeys.noActions)) })) }) };
+												Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Value order: a locked value kept in 418 while 413 is empty (411), then nothing for an
 		// empty account list, then the saldo from 415, negated when 417 is set. For example, with
 		// 417 = 1 and 415 = 250, 410 shows -250.
@@ -138,7 +138,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 												ValueInt.New(0), true),
 										new ActionAssign(attr[417],
 												ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(
 								new VariableAttr(attr[411]),
 								new ExprOrBool(ValueInt.New(0),
@@ -161,7 +161,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 				new ExprIf(new ExprNot(new VariableAttr(attr[411])),
 						new ActionList(new Expr[] { new ActionAssign(attr[410],
 								ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[411].setObserver(attr[410]);
 		// One-shot refresh flag. 414's restriction sets it to 1, and 415's restriction sets it
 		// back to 0 once the saldo is stored in 416.
@@ -176,7 +176,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 										attr[413],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[414]),
@@ -186,7 +186,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[26]))) },
-												Cache.PageFieldKeys.rowManagerArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -213,13 +213,13 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
 										new ActionList(
-												Cache.PageFieldKeys.noActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[412].setObserver(new AttrRef[] { attr[415] });
 		attr[413].setExpr(new ExprList(new Expr[0]));
 		attr[413].setObserver(new AttrRef[] { attr[411], attr[410] });
 		// Starts with one default row, so the row-count test in the refresh is true from the
 		// start.
-		attr[414].setExpr(new ExprList(new Expr[] { Cache.ListDefaults.defaultAccountRow }));
+		attr[414].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// The refresh runs only if the flag was already set, and the flag is set to 1 afterwards.
 		// On the first change the flag is still 0, so the step only arms the flag. Swapping the
 		// two steps would make every change refetch the list.
@@ -232,7 +232,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 												attr[413],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.PageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																		attr[414]),
@@ -242,7 +242,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 																		new ExprNot(
 																				new VariableAttr(
 																						attr[26]))) },
-														Cache.PageFieldKeys.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(
 												new ExprAndBool(
@@ -269,8 +269,8 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 																		new Expr[] { ValueNothing.valueNothing }),
 																false) }),
 												new ActionList(
-														Cache.PageFieldKeys.noActions)) }),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+														Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[412], ValueInt.New(1), false) }));
 		attr[414].setObserver(attr[415]);
 		// The saldo is computed only while the flag and the indexed attribute are both true.
@@ -289,7 +289,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 								new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(
 												attr[26]))) },
-						Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(
+						Cache.PageFieldKeys.typeArr185), new VariableAttr(
 						attr[416])));
 		// Under the same condition, the flag is cleared and the computed saldo is stored in 416.
 		// This makes 415 fall back to 416 until the next refresh.
@@ -330,7 +330,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 												ValueInt.New(0), true),
 										new ActionAssign(attr[427],
 												ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(
 								new VariableAttr(attr[421]),
 								new ExprOrBool(ValueInt.New(0),
@@ -350,7 +350,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 				new ExprIf(new ExprNot(new VariableAttr(attr[421])),
 						new ActionList(new Expr[] { new ActionAssign(attr[420],
 								ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[421].setObserver(attr[420]);
 		attr[422].setExpr(0);
 		attr[422]
@@ -360,7 +360,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 										attr[423],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[424]),
@@ -370,7 +370,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[26]))) },
-												Cache.PageFieldKeys.rowManagerArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -397,11 +397,11 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
 										new ActionList(
-												Cache.PageFieldKeys.noActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[422].setObserver(new AttrRef[] { attr[425] });
 		attr[423].setExpr(new ExprList(new Expr[0]));
 		attr[423].setObserver(new AttrRef[] { attr[421], attr[420] });
-		attr[424].setExpr(new ExprList(new Expr[] { Cache.ListDefaults.defaultAccountRow }));
+		attr[424].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[424].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(
 						new VariableAttr(attr[422]),
@@ -411,7 +411,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 												attr[423],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.PageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																		attr[424]),
@@ -421,7 +421,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 																		new ExprNot(
 																				new VariableAttr(
 																						attr[26]))) },
-														Cache.PageFieldKeys.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(
 												new ExprAndBool(
@@ -448,8 +448,8 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 																		new Expr[] { ValueNothing.valueNothing }),
 																false) }),
 												new ActionList(
-														Cache.PageFieldKeys.noActions)) }),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+														Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[422], ValueInt.New(1), false) }));
 		attr[424].setObserver(attr[425]);
 		// Same as 415, except the second argument is -1 (unary minus of 1) instead of 0.
@@ -466,7 +466,7 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 								new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(
 												attr[26]))) },
-						Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(
+						Cache.PageFieldKeys.typeArr185), new VariableAttr(
 						attr[426])));
 		attr[425].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[422]),
@@ -504,9 +504,9 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 		// attribute blocks wired in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(root, this,
-				Cache.PageFieldKeys.firstCurrencyFieldName, 409, 0);
+				Cache.PageFieldKeys.fieldKey401, 409, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(root, this,
-				Cache.PageFieldKeys.secondCurrencyFieldName, 419, 0);
-		subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.buttonFieldName, 429);
+				Cache.PageFieldKeys.fieldKey403, 419, 0);
+		subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 429);
 	}
 }

@@ -73,13 +73,13 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                         new Expr[] {
                                 new ExprLocBind(new LocBind(3,
                                         new ExprExtFun("BKFieldConnectToRowManager",
-                                                Cache.common.bkConnectType,
+                                                Cache.PageFieldKeys.tupleType169,
                                                 new Expr[] {
                                                         new VariableAttr(attr[460]),
                                                         new ExprAndBool(new VariableAttr(attr[24]),
                                                             new ExprNot(new VariableAttr(attr[26])))
                                                 },
-                                                Cache.common.argTypes
+                                                Cache.PageFieldKeys.typeArr170
                                         )
                                 ),
                                 new ActionList(new Expr[] {
@@ -92,7 +92,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                                         new ActionAssign(attr[470], new VariableLocal(1), false),
                                                         new ActionAssign(attr[466], ValueInt.New(0), true)
                                                 }),
-                                                new ActionList(Cache.common.emptyActions)
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                 })
                             )
@@ -129,7 +129,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                                 new ActionAssign(attr[462], ValueInt.New(0), true),
                                                 new ActionAssign(attr[463], ValueInt.New(0), true)
                                         }),
-                                        new ActionList(Cache.common.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(new ExprOrBool(new VariableAttr(attr[457]), new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(attr[459])))),
@@ -158,7 +158,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                     new ActionList(new Expr[] {
                                             new ActionAssign(attr[456], ValueInt.New(0), true)
                                     }),
-                                    new ActionList(Cache.common.emptyActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -176,13 +176,13 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                         new Expr[] {
                                 new ActionAssign(attr[459],
                                         new ExprExtFun("GetAccountsOnRowManager",
-                                                Cache.common.accountsType,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                         new VariableAttr(attr[460]),
                                                         new ExprAndBool(new VariableAttr(attr[24]),
                                                             new ExprNot(new VariableAttr(attr[26])))
                                                 },
-                                                Cache.common.argTypes
+                                                Cache.PageFieldKeys.typeArr170
                                         ),
                                         false
                                 ),
@@ -213,7 +213,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                                         false
                                                 )
                                         }),
-                                        new ActionList(Cache.common.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -226,7 +226,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
         // 457 and 456 both read 459.
         attr[459].setObserver(new AttrRef[]{attr[457], attr[456]});
         // Attr 460
-        attr[460].setExpr(new ExprList(new Expr[] {Cache.values.emptyAccount}));
+        attr[460].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // Any change to 460 ends by setting 458 to 1. If the flag was already up, 459 is first
         // reloaded with the same steps as in 458's restriction; keep the two copies identical. The
         // raised flag then makes 461 recompute the saldo from the new row list.
@@ -237,13 +237,13 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[459],
                                                 new ExprExtFun("GetAccountsOnRowManager",
-                                                        Cache.common.accountsType,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[] {
                                                                 new VariableAttr(attr[460]),
                                                                 new ExprAndBool(new VariableAttr(attr[24]),
                                                                     new ExprNot(new VariableAttr(attr[26])))
                                                         },
-                                                        Cache.common.argTypes
+                                                        Cache.PageFieldKeys.typeArr170
                                                 ),
                                                 false
                                         ),
@@ -274,10 +274,10 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                                                 false
                                                         )
                                                 }),
-                                                new ActionList(Cache.common.emptyActions)
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                 }),
-                                new ActionList(Cache.common.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ActionAssign(attr[458], ValueInt.New(1), false)
                         }
@@ -297,7 +297,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                 new ExprAndBool(new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.common.saldoArgTypes
+                        Cache.PageFieldKeys.typeArr185
                 ), new VariableAttr(attr[462])
         ));
         // The expression above asks GetSaldoFromAccountRowList only while 458 and the indexed
@@ -354,7 +354,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                                 new ActionAssign(attr[472], ValueInt.New(0), true),
                                                 new ActionAssign(attr[473], ValueInt.New(0), true)
                                         }),
-                                        new ActionList(Cache.common.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(
                                         new ExprOrBool(new VariableAttr(attr[467]),
@@ -385,7 +385,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                         new ActionList(new Expr[] {
                                                 new ActionAssign(attr[466], ValueInt.New(0), true)
                                         }),
-                                        new ActionList(Cache.common.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -400,14 +400,14 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                         new Expr[] {
                                 new ActionAssign(attr[469],
                                         new ExprExtFun("GetAccountsOnRowManager",
-                                                Cache.common.accountsType,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                         new VariableAttr(attr[470]),
                                                         new ExprAndBool(new VariableAttr(attr[24]),
                                                             new ExprNot(new VariableAttr(attr[26]))
                                                         )
                                                 },
-                                                Cache.common.argTypes
+                                                Cache.PageFieldKeys.typeArr170
                                         ),
                                         false
                                 ),
@@ -438,7 +438,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                                         false
                                                 )
                                         }),
-                                        new ActionList(Cache.common.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -449,7 +449,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
         attr[469].setExpr(new ExprList(new Expr[0]));
         attr[469].setObserver(new AttrRef[]{attr[467], attr[466]});
         // Attr 470
-        attr[470].setExpr(new ExprList(new Expr[] {Cache.values.emptyAccount}));
+        attr[470].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // A change to 470 raises 468, reloading 469 first if the flag was already up. This mirrors
         // 460.
         attr[470].setRestriction(
@@ -459,13 +459,13 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                         new ActionList(new Expr[] {
                                                 new ActionAssign(attr[469],
                                                         new ExprExtFun("GetAccountsOnRowManager",
-                                                                Cache.common.accountsType,
+                                                                Cache.PageFieldKeys.listType6,
                                                                 new Expr[] {
                                                                         new VariableAttr(attr[470]),
                                                                         new ExprAndBool(new VariableAttr(attr[24]),
                                                                                 new ExprNot(new VariableAttr(attr[26])))
                                                                 },
-                                                                Cache.common.argTypes
+                                                                Cache.PageFieldKeys.typeArr170
                                                         ),
                                                         false
                                                 ),
@@ -496,10 +496,10 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                                                         false
                                                                 )
                                                         }),
-                                                        new ActionList(Cache.common.emptyActions)
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                                 )
                                         }),
-                                        new ActionList(Cache.common.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ActionAssign(attr[468], ValueInt.New(1), false)
                         }
@@ -518,7 +518,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
                                 new ExprAndBool(new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.common.saldoArgTypes
+                        Cache.PageFieldKeys.typeArr185
                 ), new VariableAttr(attr[472])
         ));
         // The condition and caching match 461, except that the saldo call above passes -1
@@ -581,15 +581,15 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
         // 456–464, 466–474 and 476.
         this.subNode[0] =
                 new Field__CurrencyWithAccountRowList(root, this,
-                        Cache.common.currencyField, 455, 0);
+                        Cache.PageFieldKeys.fieldKey148, 455, 0);
         // This field uses Cache.common.saldoField where subNode[0] uses currencyField. Its
         // attributes form the block from 466 to 474.
         this.subNode[1] =
                 new Field__CurrencyWithAccountRowList(root, this,
-                        Cache.common.saldoField, 465, 0);
+                        Cache.PageFieldKeys.fieldKey262, 465, 0);
         // The button's order number 475 sits just below 476, the only attribute set up for it.
         this.subNode[2] =
                 new Field__StandardBitBtn(root, this,
-                        Cache.common.bitBtnField, 475);
+                        Cache.PageFieldKeys.fieldKey168, 475);
     }
 }

@@ -49,10 +49,10 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		// values reset to 0.
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button",null,0,new Expr[]{
-		new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.rowManagerConnectType,new Expr[]{
+		new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 		new VariableAttr(attr[483]),
 		new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-		},Cache.pageFieldKeys.rowListAndFlagArgTypes)),new ActionList(new Expr[]{
+		},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{
 		new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
 		new ActionAssign(attr[486],new VariableLocal(2),false),
 		new ActionAssign(attr[483],new VariableLocal(1),false),
@@ -60,7 +60,7 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		new ActionAssign(attr[496],new VariableLocal(2),false),
 		new ActionAssign(attr[493],new VariableLocal(1),false),
 		new ActionAssign(attr[489],ValueInt.New(0),true)
-		}),new ActionList(Cache.pageFieldKeys.elseActions))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 		})
 		};
@@ -81,7 +81,7 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		}),false),
 		new ActionAssign(attr[485],ValueInt.New(0),true),
 		new ActionAssign(attr[486],ValueInt.New(0),true)
-		}),new ActionList(Cache.pageFieldKeys.elseActions)),
+		}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[480]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[482])))),new ActionList(new Expr[]{
 		new ActionAssign(attr[487],new VariableAttr(attr[479]),false)
 		}),new ActionList(new Expr[]{
@@ -99,7 +99,7 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		attr[480].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 		new ExprIf(new ExprNot(new VariableAttr(attr[480])),new ActionList(new Expr[]{
 		new ActionAssign(attr[479],ValueInt.New(0),true)
-		}),new ActionList(Cache.pageFieldKeys.elseActions))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[480].setObserver(attr[479]);
 		// Starts at 0. attr[483]'s restriction raises it to 1, which makes this restriction fetch
@@ -108,15 +108,15 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		// A non-empty row list that yields no accounts, on an unlocked field, is replaced by a
 		// one-element list. This keeps attr[482] from having length zero.
 		attr[481].setRestriction(new Restriction(new VariableAttr(attr[481]),new Expr[]{
-		new ActionAssign(attr[482],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[]{
+		new ActionAssign(attr[482],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 		new VariableAttr(attr[483]),
 		new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-		},Cache.pageFieldKeys.rowListAndFlagArgTypes),false),
+		},Cache.PageFieldKeys.typeArr170),false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[483])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])),ValueInt.New(0))),new ActionList(new Expr[]{
 		new ActionAssign(attr[482],new ExprList(new Expr[]{
 		ValueNothing.valueNothing
 		}),false)
-		}),new ActionList(Cache.pageFieldKeys.elseActions))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[481].setObserver(new AttrRef[]{
 		attr[484],
@@ -128,22 +128,22 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		attr[479],
 		});
 		attr[483].setExpr(new ExprList(new Expr[]{
-		Cache.constantKeys.defaultAccountRow,
+		Cache.FixturesCategories.GuidAsset13,
 		}));
 		// The fetch here repeats attr[481]'s restriction and runs only if attr[481] is already 1.
 		// Keep the two bodies identical. Every run ends by setting attr[481] to 1.
 		attr[483].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 		new ExprIf(new VariableAttr(attr[481]),new ActionList(new Expr[]{
-		new ActionAssign(attr[482],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[]{
+		new ActionAssign(attr[482],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 		new VariableAttr(attr[483]),
 		new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-		},Cache.pageFieldKeys.rowListAndFlagArgTypes),false),
+		},Cache.PageFieldKeys.typeArr170),false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[483])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])),ValueInt.New(0))),new ActionList(new Expr[]{
 		new ActionAssign(attr[482],new ExprList(new Expr[]{
 		ValueNothing.valueNothing
 		}),false)
-		}),new ActionList(Cache.pageFieldKeys.elseActions))
-		}),new ActionList(Cache.pageFieldKeys.elseActions)),new ActionAssign(attr[481],ValueInt.New(1),false),
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[481],ValueInt.New(1),false),
 		}));
 		attr[483].setObserver(attr[484]);
 		// The call is made only while attr[481] and the indexed reference are both set. Otherwise
@@ -152,7 +152,7 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		new VariableAttr(attr[483]),
 		ValueInt.valueInt0,
 		new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-		},Cache.pageFieldKeys.rowListIndexAndFlagArgTypes),new VariableAttr(attr[485])));
+		},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[485])));
 		// After a call, attr[481] drops back to 0 and the result is stored in attr[485]. The
 		// formula then returns that stored result until attr[481] is raised again.
 		attr[484].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[481]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{
@@ -180,7 +180,7 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		}),false),
 		new ActionAssign(attr[495],ValueInt.New(0),true),
 		new ActionAssign(attr[496],ValueInt.New(0),true)
-		}),new ActionList(Cache.pageFieldKeys.elseActions)),
+		}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[490]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[492])))),new ActionList(new Expr[]{
 		new ActionAssign(attr[497],new VariableAttr(attr[489]),false)
 		}),new ActionList(new Expr[]{
@@ -195,20 +195,20 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		attr[490].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 		new ExprIf(new ExprNot(new VariableAttr(attr[490])),new ActionList(new Expr[]{
 		new ActionAssign(attr[489],ValueInt.New(0),true)
-		}),new ActionList(Cache.pageFieldKeys.elseActions))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[490].setObserver(attr[489]);
 		attr[491].setExpr(0);
 		attr[491].setRestriction(new Restriction(new VariableAttr(attr[491]),new Expr[]{
-		new ActionAssign(attr[492],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[]{
+		new ActionAssign(attr[492],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 		new VariableAttr(attr[493]),
 		new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-		},Cache.pageFieldKeys.rowListAndFlagArgTypes),false),
+		},Cache.PageFieldKeys.typeArr170),false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[493])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])),ValueInt.New(0))),new ActionList(new Expr[]{
 		new ActionAssign(attr[492],new ExprList(new Expr[]{
 		ValueNothing.valueNothing
 		}),false)
-		}),new ActionList(Cache.pageFieldKeys.elseActions))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[491].setObserver(new AttrRef[]{
 		attr[494],
@@ -220,20 +220,20 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		attr[489],
 		});
 		attr[493].setExpr(new ExprList(new Expr[]{
-		Cache.constantKeys.defaultAccountRow,
+		Cache.FixturesCategories.GuidAsset13,
 		}));
 		attr[493].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 		new ExprIf(new VariableAttr(attr[491]),new ActionList(new Expr[]{
-		new ActionAssign(attr[492],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[]{
+		new ActionAssign(attr[492],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 		new VariableAttr(attr[493]),
 		new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-		},Cache.pageFieldKeys.rowListAndFlagArgTypes),false),
+		},Cache.PageFieldKeys.typeArr170),false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[493])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])),ValueInt.New(0))),new ActionList(new Expr[]{
 		new ActionAssign(attr[492],new ExprList(new Expr[]{
 		ValueNothing.valueNothing
 		}),false)
-		}),new ActionList(Cache.pageFieldKeys.elseActions))
-		}),new ActionList(Cache.pageFieldKeys.elseActions)),new ActionAssign(attr[491],ValueInt.New(1),false),
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[491],ValueInt.New(1),false),
 		}));
 		attr[493].setObserver(attr[494]);
 		// Same as attr[484], except that -1 is passed where the first field passes 0.
@@ -241,7 +241,7 @@ public class  Group__BNOTE405__sid1__Group60 extends Group {
 		new VariableAttr(attr[493]),
 		new ExprUminusInt(ValueInt.valueInt1),
 		new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-		},Cache.pageFieldKeys.rowListIndexAndFlagArgTypes),new VariableAttr(attr[495])));
+		},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[495])));
 		attr[494].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[491]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{
 		new ActionAssign(attr[491],ValueInt.New(0),false),
 		new ActionAssign(attr[495],new VariableAttr(attr[494]),false)
@@ -273,8 +273,8 @@ public Group__BNOTE405__sid1__Group60(Form f, Section p, String[] name0, int l) 
  // The array size must match the three sub-nodes created below. The ids 478, 488 and 498 sit just
  // below the attr blocks wired in buildRef: 479–487, 489–497 and 499.
  subNode = new Section[3];
-subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.pageFieldKeys.firstCurrencyFieldName, 478, 0);
-subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.pageFieldKeys.secondCurrencyFieldName, 488, 0);
-subNode[2] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.buttonFieldName, 498);
+subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey401, 478, 0);
+subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 488, 0);
+subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 498);
 }
 }

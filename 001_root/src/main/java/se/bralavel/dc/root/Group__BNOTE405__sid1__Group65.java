@@ -73,17 +73,17 @@ class Group__BNOTE405__sid1__Group65
     // and 511). Each field's attribute block is numbered just after its id.
     this.subNode[0] = new Field__CurrencyWithAccountRowList(parentRef,
                                                             this,
-                                                            Cache.PageFieldKeys.accountField,
+                                                            Cache.PageFieldKeys.fieldKey148,
                                                             501,
                                                             0);
     this.subNode[1] = new Field__CurrencyWithAccountRowList(parentRef,
                                                             this,
-                                                            Cache.PageFieldKeys.otherAccountField,
+                                                            Cache.PageFieldKeys.fieldKey262,
                                                             511,
                                                             0);
     this.subNode[2] = new Field__StandardBitBtn(parentRef,
                                                 this,
-                                                Cache.PageFieldKeys.buttonField,
+                                                Cache.PageFieldKeys.fieldKey151,
                                                 521);
   }
 
@@ -143,12 +143,12 @@ class Group__BNOTE405__sid1__Group65
                                             new Expr[] {
                                               new ExprLocBind(new LocBind(                                     3,
                                                                                                                new ExprExtFun("BKFieldConnectToRowManager",     
-                                                                                                                              Cache.PageFieldKeys.ConnectToRowManagerType,      
+                                                                                                                              Cache.PageFieldKeys.tupleType169,      
                                                                                                                               new Expr[]{
                                                                                                                                 new VariableAttr(attr[506]),
                                                                                                                                 new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                                                                 new ExprNot(new VariableAttr(attr[26])))},  
-                                                                                                                              Cache.PageFieldKeys.ConnectToRowManagerArgTypes), 
+                                                                                                                              Cache.PageFieldKeys.typeArr170), 
                                                                                                                new ActionList(new Expr[] {
                                                                                                                                 new ExprIf(                                      
                                                                                                                                            new VariableLocal(0),                 
@@ -179,7 +179,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                                                                              true)                
                                                                                                                                                             }),      
                                                                                                                                            new ActionList(              
-                                                                                                                                              Cache.PageFieldKeys.EmptyActions)
+                                                                                                                                              Cache.PageFieldKeys.exprArr18)
                                                                                                                                            )
                                                                                                                                 })
                                                                                                                ))
@@ -253,7 +253,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                                    )
                                                                                                                   }),
                                                                                           new ActionList(
-                                                                                                         Cache.PageFieldKeys.EmptyActions)
+                                                                                                         Cache.PageFieldKeys.exprArr18)
                                                                                           ),
                                                                                new ExprIf(               
                                                                                           new ExprOrBool(                              
@@ -314,7 +314,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                                    )                         
                                                                                                                   }),
                                                                                           new ActionList( 
-                                                                                                         Cache.PageFieldKeys.EmptyActions)
+                                                                                                         Cache.PageFieldKeys.exprArr18)
                                                                                           )
                                                                                })
                                   )
@@ -341,7 +341,7 @@ class Group__BNOTE405__sid1__Group65
                                                             new ActionAssign(
                                                                              attr[505],
                                                                              new ExprExtFun("GetAccountsOnRowManager",    
-                                                                                            Cache.PageFieldKeys.GetAccountsType,      
+                                                                                            Cache.PageFieldKeys.listType6,      
                                                                                             new Expr[]{
                                                                                                        new VariableAttr(attr[506]),
                                                                                                        new ExprAndBool(                 
@@ -351,7 +351,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                                    )
                                                                                                                        )
                                                                                                        },
-                                                                                            Cache.PageFieldKeys.ConnectToRowManagerArgTypes), 
+                                                                                            Cache.PageFieldKeys.typeArr170), 
                                                                              false),
                                                             new ExprIf(                                          
                                                                        new ExprAndBool(                    
@@ -386,7 +386,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                 )
                                                                                                }),
                                                                        new ActionList(
-                                                                                      Cache.PageFieldKeys.EmptyActions)
+                                                                                      Cache.PageFieldKeys.exprArr18)
                                                                        )
                                                             })
                                   )
@@ -410,7 +410,7 @@ class Group__BNOTE405__sid1__Group65
     // length-greater-than-0 test in the placeholder rule before any account is chosen.
     attr[506].setExpr(new ExprList(
                                         new Expr[]{
-                                                  Cache.Strings.emptyString}
+                                                  Cache.FieldTable.guidF62E50781}
                                         ))
     ;
     // Runs on every change of 506. The account refresh inside is gated on 504 as read before the
@@ -424,7 +424,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                   new ActionAssign(
                                                                                                                                    attr[505],
                                                                                                                                    new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                                                                  Cache.PageFieldKeys.GetAccountsType,
+                                                                                                                                                  Cache.PageFieldKeys.listType6,
                                                                                                                                                   new Expr[]{
                                                                                                                                                             new VariableAttr(attr[506]),
                                                                                                                                                             new ExprAndBool(
@@ -434,7 +434,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                                                                                         )
                                                                                                                                                                             )
                                                                                                                                                             },
-                                                                                                                                                  Cache.PageFieldKeys.ConnectToRowManagerArgTypes),
+                                                                                                                                                  Cache.PageFieldKeys.typeArr170),
                                                                                                                                    false
                                                                                                                                    ),
                                                                                                                   new ExprIf(
@@ -470,11 +470,11 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                                                                       )
                                                                                                                                                      }),
                                                                                                                              new ActionList(
-                                                                                                                                            Cache.PageFieldKeys.EmptyActions)
+                                                                                                                                            Cache.PageFieldKeys.exprArr18)
                                                                                                                              )
                                                                                                                   }),
                                                                                           new ActionList(
-                                                                                                         Cache.PageFieldKeys.EmptyActions)
+                                                                                                         Cache.PageFieldKeys.exprArr18)
                                                                                           ),
                                                                                new ActionAssign(                             
                                                                                                 attr[504],
@@ -515,7 +515,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                            )
                                                                                )
                                                                },
-                                                     Cache.PageFieldKeys.GetSaldoArgTypes
+                                                     Cache.PageFieldKeys.typeArr185
                                                      ),
                                       new VariableAttr(attr[508])
                                       )
@@ -639,7 +639,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                                    )
                                                                                                                   }),
                                                                                           new ActionList(
-                                                                                                         Cache.PageFieldKeys.EmptyActions)
+                                                                                                         Cache.PageFieldKeys.exprArr18)
                                                                                           ),
                                                                                new ExprIf(
                                                                                           new ExprOrBool(                           
@@ -697,7 +697,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                 )
                                                                                                }),
                                                                        new ActionList(
-                                                                                      Cache.PageFieldKeys.EmptyActions)
+                                                                                      Cache.PageFieldKeys.exprArr18)
                                                                        )
                                                             })
                                   );
@@ -715,7 +715,7 @@ class Group__BNOTE405__sid1__Group65
                                                             new ActionAssign(
                                                                              attr[515],
                                                                              new ExprExtFun("GetAccountsOnRowManager",
-                                                                                            Cache.PageFieldKeys.GetAccountsType,
+                                                                                            Cache.PageFieldKeys.listType6,
                                                                                             new Expr[]{
                                                                                                        new VariableAttr(attr[516]),
                                                                                                        new ExprAndBool(                
@@ -725,7 +725,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                                    )
                                                                                                                        )            
                                                                                                        },
-                                                                                            Cache.PageFieldKeys.ConnectToRowManagerArgTypes
+                                                                                            Cache.PageFieldKeys.typeArr170
                                                                                             ),                    
                                                                              false
                                                                              ),
@@ -762,7 +762,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                 )
                                                                                                }),
                                                                        new ActionList(
-                                                                                      Cache.PageFieldKeys.EmptyActions)
+                                                                                      Cache.PageFieldKeys.exprArr18)
                                                                        )
                                                             })
                                   );
@@ -782,7 +782,7 @@ class Group__BNOTE405__sid1__Group65
     // One empty-string entry, length 1, as for 506.
     attr[516].setExpr(new ExprList(
                                         new Expr[]{
-                                                  Cache.Strings.emptyString}
+                                                  Cache.FieldTable.guidF62E50781}
                                         ))
     ;
     // As in 506's restriction, the refresh is tested against the old 514. 514 is set to 1 last.
@@ -793,7 +793,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                   new ActionAssign(
                                                                                                                                    attr[515],
                                                                                                                                    new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                                                                  Cache.PageFieldKeys.GetAccountsType,
+                                                                                                                                                  Cache.PageFieldKeys.listType6,
                                                                                                                                                   new Expr[]{
                                                                                                                                                             new VariableAttr(attr[516]),
                                                                                                                                                             new ExprAndBool(
@@ -803,7 +803,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                                                                                         )
                                                                                                                                                                             )
                                                                                                                                                             },
-                                                                                                                                                  Cache.PageFieldKeys.ConnectToRowManagerArgTypes
+                                                                                                                                                  Cache.PageFieldKeys.typeArr170
                                                                                                                                                   ),                   
                                                                                                                                    false
                                                                                                                                    ),
@@ -840,11 +840,11 @@ class Group__BNOTE405__sid1__Group65
                                                                                                                                                                       )                   
                                                                                                                                                      }),                               
                                                                                                                              new ActionList(
-                                                                                                                                            Cache.PageFieldKeys.EmptyActions)
+                                                                                                                                            Cache.PageFieldKeys.exprArr18)
                                                                                                                                             )
                                                                                                                   }),                                                                  
                                                                                           new ActionList(
-                                                                                                         Cache.PageFieldKeys.EmptyActions)
+                                                                                                         Cache.PageFieldKeys.exprArr18)
                                                                                           ),
                                                                                new ActionAssign(
                                                                                                 attr[514],
@@ -885,7 +885,7 @@ class Group__BNOTE405__sid1__Group65
                                                                                            )
                                                                                )
                                                                },
-                                                     Cache.PageFieldKeys.GetSaldoArgTypes
+                                                     Cache.PageFieldKeys.typeArr185
                                                      ),
                                       new VariableAttr(attr[518])
                                       )                    

@@ -67,13 +67,13 @@ public class Group__BNOTE405__sid1__Group7 extends Group
           new ExprLocBind(
             new LocBind(3,
               new ExprExtFun("BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.typeConnectToRowManager, new Expr[]{
+                Cache.PageFieldKeys.tupleType169, new Expr[]{
                   new VariableAttr(attr[529]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(
                       new VariableAttr(attr[26])))}
-                , Cache.PageFieldKeys.rowManagerArgTypes)),
+                , Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[]{
                 new ExprIf(
@@ -92,7 +92,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
                         new VariableLocal(1), false),
                       new ActionAssign(attr[535],
                         ValueInt.New(0), true)}),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // Attr[525]
     attr[525].setExpr(new ExprIf(new VariableAttr(attr[526]), new VariableAttr(attr[533]),
@@ -117,7 +117,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
               new ActionAssign(attr[529], new ExprList(new Expr[0]), false),
               new ActionAssign(attr[531], ValueInt.New(0), true),
               new ActionAssign(attr[532], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(new VariableAttr(attr[526]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
@@ -142,7 +142,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
       new ExprIf(new ExprNot(new VariableAttr(attr[526])),
         new ActionList(
           new Expr[]{new ActionAssign(attr[525], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[526].setObserver(attr[525]);
 
     // Attr[527]
@@ -154,13 +154,13 @@ public class Group__BNOTE405__sid1__Group7 extends Group
       new Expr[]{
           new ActionAssign(attr[528],
             new ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.typeAccounts, new Expr[]{
+              Cache.PageFieldKeys.listType6, new Expr[]{
                 new VariableAttr(attr[529]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(
                     new VariableAttr(attr[26])))}
-              , Cache.PageFieldKeys.rowManagerArgTypes), false),
+              , Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(
               new ExprAndBool(
                 new ExprEqqInt(
@@ -173,7 +173,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
                 ValueInt.New(0))),
             new ActionList(new Expr[]{new ActionAssign(attr[528],
                 new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})
-            , new ActionList(Cache.PageFieldKeys.emptyActions))}));
+            , new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[527].setObserver(new AttrRef[]{attr[530]});
 
     // Attr[528]
@@ -181,7 +181,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
     attr[528].setObserver(new AttrRef[]{attr[526], attr[525]});
 
     // Attr[529]
-    attr[529].setExpr(new ExprList(new Expr[]{Cache.PageConstants.defaultAccount}));
+    attr[529].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // Every change to 529 ends by raising 527. The reload inside runs only if 527 was already
     // raised, and 530 fetches a fresh saldo on its next evaluation.
     attr[529].setRestriction(new Restriction(
@@ -192,12 +192,12 @@ public class Group__BNOTE405__sid1__Group7 extends Group
                 new Expr[]{
                   new ActionAssign(attr[528],
                     new ExprExtFun("GetAccountsOnRowManager",
-                      Cache.PageFieldKeys.typeAccounts, new Expr[]{
+                      Cache.PageFieldKeys.listType6, new Expr[]{
                         new VariableAttr(attr[529]),
                         new ExprAndBool(
                           new VariableAttr(attr[24]),
                           new ExprNot(new VariableAttr(attr[26])))}
-                      , Cache.PageFieldKeys.rowManagerArgTypes), false),
+                      , Cache.PageFieldKeys.typeArr170), false),
                   new ExprIf(new ExprAndBool(
                       new ExprAndBool(
                         new ExprEqqInt(
@@ -212,9 +212,9 @@ public class Group__BNOTE405__sid1__Group7 extends Group
                     new ActionList(new Expr[]{new ActionAssign(attr[528],
                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                         false)})
-                    , new ActionList(Cache.PageFieldKeys.emptyActions))
+                    , new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
-              , new ActionList(Cache.PageFieldKeys.emptyActions)),
+              , new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[527], ValueInt.New(1), false)}));
     attr[529].setObserver(attr[530]);
 
@@ -231,7 +231,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
               new VariableAttr(attr[24]),
               new ExprNot(
                 new VariableAttr(attr[26])))}
-        , Cache.PageFieldKeys.saldoArgTypes),
+        , Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[531])));
     // Fires only while 527 is raised and the indexed attribute holds. It lowers 527 and copies the
     // fetched saldo into 531, so GetSaldoFromAccountRowList runs once per raise and 530 otherwise
@@ -275,7 +275,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
               new ActionAssign(attr[539], new ExprList(new Expr[0]), false),
               new ActionAssign(attr[541], ValueInt.New(0), true),
               new ActionAssign(attr[542], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(new VariableAttr(attr[536]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
@@ -295,7 +295,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
       new ExprIf(new ExprNot(new VariableAttr(attr[536])),
         new ActionList(
           new Expr[]{new ActionAssign(attr[535], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[536].setObserver(attr[535]);
 
     // Attr[537]
@@ -305,13 +305,13 @@ public class Group__BNOTE405__sid1__Group7 extends Group
       new Expr[]{
           new ActionAssign(attr[538],
             new ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.typeAccounts, new Expr[]{
+              Cache.PageFieldKeys.listType6, new Expr[]{
                 new VariableAttr(attr[539]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(
                     new VariableAttr(attr[26])))}
-              , Cache.PageFieldKeys.rowManagerArgTypes), false),
+              , Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(
               new ExprAndBool(
                 new ExprEqqInt(
@@ -324,7 +324,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
                 ValueInt.New(0))),
             new ActionList(new Expr[]{new ActionAssign(attr[538],
                 new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})
-            , new ActionList(Cache.PageFieldKeys.emptyActions))}));
+            , new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[537].setObserver(new AttrRef[]{attr[540]});
 
     // Attr[538]
@@ -332,7 +332,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
     attr[538].setObserver(new AttrRef[]{attr[536], attr[535]});
 
     // Attr[539]
-    attr[539].setExpr(new ExprList(new Expr[]{Cache.PageConstants.defaultAccount}));
+    attr[539].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     attr[539].setRestriction(new Restriction(
       ValueInt.New(1)
       , new Expr[]{
@@ -341,12 +341,12 @@ public class Group__BNOTE405__sid1__Group7 extends Group
                 new Expr[]{
                   new ActionAssign(attr[538],
                     new ExprExtFun("GetAccountsOnRowManager",
-                      Cache.PageFieldKeys.typeAccounts, new Expr[]{
+                      Cache.PageFieldKeys.listType6, new Expr[]{
                         new VariableAttr(attr[539]),
                         new ExprAndBool(
                           new VariableAttr(attr[24]),
                           new ExprNot(new VariableAttr(attr[26])))}
-                      , Cache.PageFieldKeys.rowManagerArgTypes), false),
+                      , Cache.PageFieldKeys.typeArr170), false),
                   new ExprIf(new ExprAndBool(
                       new ExprAndBool(
                         new ExprEqqInt(
@@ -361,9 +361,9 @@ public class Group__BNOTE405__sid1__Group7 extends Group
                     new ActionList(new Expr[]{new ActionAssign(attr[538],
                         new ExprList(new Expr[]{ValueNothing.valueNothing}),
                         false)})
-                    , new ActionList(Cache.PageFieldKeys.emptyActions))
+                    , new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
-              , new ActionList(Cache.PageFieldKeys.emptyActions)),
+              , new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[537], ValueInt.New(1), false)}));
     attr[539].setObserver(attr[540]);
 
@@ -380,7 +380,7 @@ public class Group__BNOTE405__sid1__Group7 extends Group
               new VariableAttr(attr[24]),
               new ExprNot(
                 new VariableAttr(attr[26])))}
-        , Cache.PageFieldKeys.saldoArgTypes),
+        , Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[541])));
     // Same rule as for 530, with 537 and 541. In the expression above, the saldo is requested with
     // -1 as the second argument where 530 passes 0; nothing else differs.
@@ -437,15 +437,15 @@ public class Group__BNOTE405__sid1__Group7 extends Group
     subNode = new Section[3];
     subNode[0] =
       new Field__CurrencyWithAccountRowList(parent, this,
-                                            Cache.PageFieldKeys.balanceFieldKey, 524, 0);
+                                            Cache.PageFieldKeys.fieldKey401, 524, 0);
 
     //subNode[1] : 534
     subNode[1] =
       new Field__CurrencyWithAccountRowList(parent, this,
-                                            Cache.PageFieldKeys.amountFieldKey, 534, 0);
+                                            Cache.PageFieldKeys.fieldKey403, 534, 0);
 
     //subNode[2] : 544
     subNode[2] =
-      new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.buttonKey, 544);
+      new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 544);
   }
 }

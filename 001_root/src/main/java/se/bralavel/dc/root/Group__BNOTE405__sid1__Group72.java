@@ -58,9 +58,9 @@ public class Group__BNOTE405__sid1__Group72
         // The seeds 547, 557 and 567 match the attribute blocks wired in buildRef (548 to 556, 558
         // to 566, and 568), so they must stay in step with those indices.
         subNode = new Section[3]; 
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.firstCurrencyFieldName,547,0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.secondCurrencyFieldName,557,0);
-        subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.buttonFieldName,567);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,547,0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,557,0);
+        subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeysExtra.referenceCode926,567);
     }
     
     /**
@@ -93,12 +93,12 @@ public class Group__BNOTE405__sid1__Group72
                       new LocBind(3,                                     
                         new ExprExtFun(
                             "BKFieldConnectToRowManager"
-                          , Cache.PageFieldKeys.rowManagerConnectType
+                          , Cache.PageFieldKeys.tupleType169
                           , new Expr [] { new VariableAttr( attr[          552])
                                         , new ExprAndBool(new VariableAttr( attr[          24])
                                                          ,new ExprNot(new VariableAttr( attr[          26])))
                                         }
-                          , Cache.PageFieldKeys.rowManagerArgTypes
+                          , Cache.PageFieldKeys.typeArr170
                         )
                       ),
                       new ActionList(new Expr [] {
@@ -112,7 +112,7 @@ public class Group__BNOTE405__sid1__Group72
                                   , new ActionAssign(          attr[          562],new VariableLocal(1),false)
                                   , new ActionAssign(          attr[          558],ValueInt.New(0),true)
                                 })
-                              , new ActionList(Cache.PageFieldKeys.noActions)
+                              , new ActionList(Cache.PageFieldKeys.exprArr18)
                           )
                       })
                     )
@@ -160,7 +160,7 @@ public class Group__BNOTE405__sid1__Group72
                               , new ActionAssign(attr[          554],ValueInt.New(0),true)
                               , new ActionAssign(attr[          555],ValueInt.New(0),true)
                             })
-                          , new ActionList(Cache.PageFieldKeys.noActions)
+                          , new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                         // remember the value while no account is connected
                       , new ExprIf(
@@ -203,7 +203,7 @@ public class Group__BNOTE405__sid1__Group72
                           , new ActionList(new Expr [] {
                                 new ActionAssign(attr[          548],ValueInt.New(0),true)
                             })
-                          , new ActionList(Cache.PageFieldKeys.noActions)
+                          , new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -226,12 +226,12 @@ public class Group__BNOTE405__sid1__Group72
                             attr[          551]
                           , new ExprExtFun(
                                 "GetAccountsOnRowManager"
-                              , Cache.PageFieldKeys.accountListType
+                              , Cache.PageFieldKeys.listType6
                               , new Expr [] { new VariableAttr( attr[          552]) // account rows
                                             , new ExprAndBool(new VariableAttr( attr[          24])
                                                              ,new ExprNot(new VariableAttr( attr[          26])))
                                             }
-                              , Cache.PageFieldKeys.rowManagerArgTypes
+                              , Cache.PageFieldKeys.typeArr170
                             )
                           , false
                         )
@@ -261,7 +261,7 @@ public class Group__BNOTE405__sid1__Group72
                                   , false
                                 )
                             })
-                          , new ActionList(Cache.PageFieldKeys.noActions)
+                          , new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -281,7 +281,7 @@ public class Group__BNOTE405__sid1__Group72
         // Starts with one row, the initial account row, so the length check in the refresh sees
         // more than zero rows.
         attr[          552].setExpr(
-                new ExprList(new Expr [] {Cache.ValueConstants.initialAccountRow}));
+                new ExprList(new Expr [] {Cache.FieldTable.guidF62E50781}));
         // On any change to the rows, the account list is refreshed, but only if the flag was
         // already set. The flag is then set to 1, which arms its own refresh and the saldo read in
         // 553.
@@ -297,12 +297,12 @@ public class Group__BNOTE405__sid1__Group72
                                     attr[          551]
                                   , new ExprExtFun(
                                         "GetAccountsOnRowManager"
-                                      , Cache.PageFieldKeys.accountListType
+                                      , Cache.PageFieldKeys.listType6
                                       , new Expr [] { new VariableAttr( attr[          552]) // account rows
                                                     , new ExprAndBool(new VariableAttr( attr[          24])
                                                                      ,new ExprNot(new VariableAttr( attr[          26])))
                                                     }
-                                      , Cache.PageFieldKeys.rowManagerArgTypes
+                                      , Cache.PageFieldKeys.typeArr170
                                     )
                                   , false
                                 )
@@ -332,10 +332,10 @@ public class Group__BNOTE405__sid1__Group72
                                           , false
                                         )
                                     })
-                                  , new ActionList(Cache.PageFieldKeys.noActions)
+                                  , new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             })
-                          , new ActionList(Cache.PageFieldKeys.noActions)
+                          , new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                       , new ActionAssign(attr[          550],ValueInt.New(1),false)
                     }
@@ -360,7 +360,7 @@ public class Group__BNOTE405__sid1__Group72
                                      , new ExprAndBool(new VariableAttr( attr[          24])
                                                       ,new ExprNot(new VariableAttr( attr[          26])))
                                      }
-                      , Cache.PageFieldKeys.saldoArgTypes
+                      , Cache.PageFieldKeys.typeArr185
                     )
                   , new VariableAttr( attr[          554])
                 )
@@ -433,7 +433,7 @@ public class Group__BNOTE405__sid1__Group72
                               , new ActionAssign(attr[          564],ValueInt.New(0),true)
                               , new ActionAssign(attr[          565],ValueInt.New(0),true)
                             })
-                          , new ActionList(Cache.PageFieldKeys.noActions)
+                          , new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                         // remember the value while no account is connected
                       , new ExprIf(
@@ -473,7 +473,7 @@ public class Group__BNOTE405__sid1__Group72
                           , new ActionList(new Expr [] {
                                 new ActionAssign(attr[          558],ValueInt.New(0),true)
                             })
-                          , new ActionList(Cache.PageFieldKeys.noActions)
+                          , new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -491,12 +491,12 @@ public class Group__BNOTE405__sid1__Group72
                             attr[          561]
                           , new ExprExtFun(
                                 "GetAccountsOnRowManager"
-                              , Cache.PageFieldKeys.accountListType
+                              , Cache.PageFieldKeys.listType6
                               , new Expr [] { new VariableAttr( attr[          562]) // account rows
                                             , new ExprAndBool(new VariableAttr( attr[          24])
                                                              ,new ExprNot(new VariableAttr( attr[          26])))
                                             }
-                              , Cache.PageFieldKeys.rowManagerArgTypes
+                              , Cache.PageFieldKeys.typeArr170
                             )
                           , false
                         )
@@ -526,7 +526,7 @@ public class Group__BNOTE405__sid1__Group72
                                   , false
                                 )
                             })
-                          , new ActionList(Cache.PageFieldKeys.noActions)
+                          , new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -542,7 +542,7 @@ public class Group__BNOTE405__sid1__Group72
         });
         // Starts with one initial account row, like 552.
         attr[          562].setExpr(
-                new ExprList(new Expr [] {Cache.ValueConstants.initialAccountRow}));
+                new ExprList(new Expr [] {Cache.FieldTable.guidF62E50781}));
         // Same order as for the first field: refresh only if the flag was already set, then set
         // the flag to 1.
         attr[          562].setRestriction(
@@ -557,12 +557,12 @@ public class Group__BNOTE405__sid1__Group72
                                     attr[          561]
                                   , new ExprExtFun(
                                         "GetAccountsOnRowManager"
-                                      , Cache.PageFieldKeys.accountListType
+                                      , Cache.PageFieldKeys.listType6
                                       , new Expr [] { new VariableAttr( attr[          562]) // account rows
                                                     , new ExprAndBool(new VariableAttr( attr[          24])
                                                                      ,new ExprNot(new VariableAttr( attr[          26])))
                                                     }
-                                      , Cache.PageFieldKeys.rowManagerArgTypes
+                                      , Cache.PageFieldKeys.typeArr170
                                     )
                                   , false
                                 )
@@ -592,10 +592,10 @@ public class Group__BNOTE405__sid1__Group72
                                           , false
                                         )
                                     })
-                                  , new ActionList(Cache.PageFieldKeys.noActions)
+                                  , new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             })
-                          , new ActionList(Cache.PageFieldKeys.noActions)
+                          , new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                       , new ActionAssign(attr[          560],ValueInt.New(1),false)
                     }
@@ -618,7 +618,7 @@ public class Group__BNOTE405__sid1__Group72
                                      , new ExprAndBool(new VariableAttr( attr[          24])
                                                       ,new ExprNot(new VariableAttr( attr[          26])))
                                      }
-                      , Cache.PageFieldKeys.saldoArgTypes
+                      , Cache.PageFieldKeys.typeArr185
                     )
                   , new VariableAttr( attr[          564])
                 )

@@ -78,14 +78,14 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                 //Expression 0: Local Binding.
                 new ExprLocBind(
                     new LocBind(3,  //Local Bind Count
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                             new VariableAttr(attr[575]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(
                                     new VariableAttr(attr[26]))) //ExprAndBool
                             } //ExprExtFun
-                            , Cache.PageFieldKeys.ta170)
+                            , Cache.PageFieldKeys.typeArr170)
                         ),  //Local Binding.
                     new ActionList(new Expr[] {
                         //Action 0: If.
@@ -118,7 +118,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                     true) //Assignment   Action 5
                                 } //ActionList
                                 ), //If
-                            new ActionList(Cache.PageFieldKeys.ea18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                             ) //If
                         } //ActionList
                     ) //ActionList
@@ -193,7 +193,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                     true) //Assignment   Action 3
                                 } //ActionList
                                 ), //If
-                            new ActionList(Cache.PageFieldKeys.ea18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         ,
                         //ListExpression 1: If.
                         new ExprIf(
@@ -254,7 +254,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                     true) //Assignment   Action 0
                                 } //ActionList
                                 ), //If
-                            new ActionList(Cache.PageFieldKeys.ea18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         }
                 ) //Restriction 572
             ); //Attr 572
@@ -274,7 +274,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                 new Expr[]{
                         //ListExpression 0: Assignment.
                         new ActionAssign(attr[574],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[575]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
@@ -283,7 +283,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                         ) //ExprNot
                                     ) //ExprAndBool
                                 } //ExprExtFun
-                                , Cache.PageFieldKeys.ta170)
+                                , Cache.PageFieldKeys.typeArr170)
                             ,
                             false),
                         //ListExpression 1: If.
@@ -322,7 +322,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                     false) //Assignment   Action 0
                                 } //ActionList
                                 ), //If
-                            new ActionList(Cache.PageFieldKeys.ea18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         }
                 ) //Restriction 573
             ); //Attr 573
@@ -344,7 +344,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
         // ***************************** Attribute 575 **********************
         attr[575].setExpr(
             new ExprList(new Expr[] {
-                Cache.StringConstants.s3462
+                Cache.FixturesCategories.GuidAsset21
                 }) //ExprList
             ) //Expr for Attr 575
        ;
@@ -361,7 +361,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                             new ActionList(new Expr[] {
                                 //Action 0: Assignment.
                                 new ActionAssign(attr[574],
-                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[575]),
                                         new ExprAndBool(
                                             new VariableAttr(attr[24]),
@@ -370,7 +370,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                                 ) //ExprNot
                                             ) //ExprAndBool
                                         } //ExprExtFun
-                                        , Cache.PageFieldKeys.ta170)
+                                        , Cache.PageFieldKeys.typeArr170)
                                     ,
                                     false),   
                                 //Action 1: If.
@@ -409,10 +409,10 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                             false) //Assignment   Action 0
                                         } //ActionList
                                         ), //If
-                                    new ActionList(Cache.PageFieldKeys.ea18))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                                 } //ActionList
                                 ), //If
-                            new ActionList(Cache.PageFieldKeys.ea18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         ,
                         //ListExpression 1: Assignment.
                         new ActionAssign(attr[573],
@@ -444,7 +444,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                             ) //ExprNot
                         ) //ExprAndBool
                     } //ExprExtFun
-                , Cache.PageFieldKeys.ta185)
+                , Cache.PageFieldKeys.typeArr185)
                 ,
                 new VariableAttr(attr[577])
                 )) //Expr for Attr 576
@@ -564,7 +564,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                     true) //Assignment   Action 3
                                 } //ActionList
                                 ), //If
-                            new ActionList(Cache.PageFieldKeys.ea18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         ,
                         //ListExpression 1: If.
                         new ExprIf(
@@ -624,7 +624,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                     true) //Assignment   Action 0
                                 } //ActionList
                                 ), //If
-                            new ActionList(Cache.PageFieldKeys.ea18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         }
                 ) //Restriction 582
             ); //Attr 582
@@ -643,7 +643,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                 new Expr[]{
                         //ListExpression 0: Assignment.
                         new ActionAssign(attr[584],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[585]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
@@ -652,7 +652,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                         ) //ExprNot
                                     ) //ExprAndBool
                                 } //ExprExtFun
-                                , Cache.PageFieldKeys.ta170)
+                                , Cache.PageFieldKeys.typeArr170)
                             ,
                             false),
                         //ListExpression 1: If.
@@ -691,7 +691,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                     false) //Assignment   Action 0
                                 } //ActionList
                                 ), //If
-                            new ActionList(Cache.PageFieldKeys.ea18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         }
                 ) //Restriction 583
             ); //Attr 583
@@ -713,7 +713,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
         // ***************************** Attribute 585 **********************
         attr[585].setExpr(
             new ExprList(new Expr[] {
-                Cache.StringConstants.s3462
+                Cache.FixturesCategories.GuidAsset21
                 }) //ExprList
             ) //Expr for Attr 585
        ;
@@ -728,7 +728,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                             new ActionList(new Expr[] {
                                 //Action 0: Assignment.
                                 new ActionAssign(attr[584],
-                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[585]),
                                         new ExprAndBool(
                                             new VariableAttr(attr[24]),
@@ -737,7 +737,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                                 ) //ExprNot
                                             ) //ExprAndBool
                                         } //ExprExtFun
-                                        , Cache.PageFieldKeys.ta170)
+                                        , Cache.PageFieldKeys.typeArr170)
                                     ,
                                     false),   
                                 //Action 1: If.
@@ -776,10 +776,10 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                                             false) //Assignment   Action 0
                                         } //ActionList
                                         ), //If
-                                    new ActionList(Cache.PageFieldKeys.ea18))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                                 } //ActionList
                                 ), //If
-                            new ActionList(Cache.PageFieldKeys.ea18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                         ,
                         //ListExpression 1: Assignment.
                         new ActionAssign(attr[583],
@@ -813,7 +813,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
                             ) //ExprNot
                         ) //ExprAndBool
                     } //ExprExtFun
-                , Cache.PageFieldKeys.ta185)
+                , Cache.PageFieldKeys.typeArr185)
                 ,
                 new VariableAttr(attr[587])
                 )) //Expr for Attr 586
@@ -912,9 +912,9 @@ public class Group__BNOTE405__sid1__Group9 extends Group
 
         // The numbers 570, 580 and 590 line up with the attribute blocks 571–579, 581–589 and 591
         // wired in buildRef.
-        subNode[0] = new Field__CurrencyWithAccountRowList(rootform, this, Cache.PageFieldKeys.f33, 570, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(rootform, this, Cache.PageFieldKeys.f151, 580, 0);
-        subNode[2] = new Field__StandardBitBtn(rootform, this, Cache.PageFieldKeys.f23, 590);
+        subNode[0] = new Field__CurrencyWithAccountRowList(rootform, this, Cache.PageFieldKeys.fieldKey33, 570, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(rootform, this, Cache.PageFieldKeys.fieldKey151, 580, 0);
+        subNode[2] = new Field__StandardBitBtn(rootform, this, Cache.PageFieldKeys.fieldKey23, 590);
 
     }
 

@@ -78,11 +78,11 @@ class Group__BNOTE405__sid1__Group93 extends Group
 							( 3
 							, new ExprExtFun
 								( "BKFieldConnectToRowManager"
-								, Cache.PageFieldKeys.rowManagerConnectionType
+								, Cache.PageFieldKeys.tupleType169
 								, new Expr[]
 									{ new VariableAttr( attr[598])
 									, new ExprAndBool( new VariableAttr( attr[24]), new ExprNot( new VariableAttr( attr[26]))) }
-								, Cache.PageFieldKeys.rowManagerArgTypes)
+								, Cache.PageFieldKeys.typeArr170)
 							)
 						, new ActionList
 							( new Expr[]
@@ -99,7 +99,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 											}
 										)
 									, new ActionList
-										( Cache.PageFieldKeys.noActions
+										( Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
@@ -153,7 +153,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 								}
 							)
 						, new ActionList
-							( Cache.PageFieldKeys.noActions
+							( Cache.PageFieldKeys.exprArr18
 							)
 						)
 					, new ExprIf
@@ -211,7 +211,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 								}
 							)
 						, new ActionList
-							( Cache.PageFieldKeys.noActions
+							( Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -233,11 +233,11 @@ class Group__BNOTE405__sid1__Group93 extends Group
 						( attr[597]
 						, new ExprExtFun
 							( "GetAccountsOnRowManager"
-							, Cache.PageFieldKeys.accountsResultType
+							, Cache.PageFieldKeys.listType6
 							, new Expr[]
 								{ new VariableAttr( attr[598])
 								, new ExprAndBool( new VariableAttr( attr[24]), new ExprNot( new VariableAttr( attr[26]))) }
-							, Cache.PageFieldKeys.rowManagerArgTypes)
+							, Cache.PageFieldKeys.typeArr170)
 						, false)
 					, new ExprIf
 						( new ExprAndBool
@@ -275,7 +275,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 								}
 							)
 						, new ActionList
-							( Cache.PageFieldKeys.noActions
+							( Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -304,7 +304,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 		attr[598].setExpr
 			( new ExprList
 				( new Expr[]
-					{ Cache.TextValues.defaultRowManager
+					{ Cache.FieldTable.guidF62E50781
 					}
 				)
 			);
@@ -323,11 +323,11 @@ class Group__BNOTE405__sid1__Group93 extends Group
 									( attr[597]
 									, new ExprExtFun
 										( "GetAccountsOnRowManager"
-										, Cache.PageFieldKeys.accountsResultType
+										, Cache.PageFieldKeys.listType6
 										, new Expr[]
 											{ new VariableAttr( attr[598])
 											, new ExprAndBool( new VariableAttr( attr[24]), new ExprNot( new VariableAttr( attr[26]))) }
-										, Cache.PageFieldKeys.rowManagerArgTypes)
+										, Cache.PageFieldKeys.typeArr170)
 									, false)
 								, new ExprIf
 									( new ExprAndBool
@@ -365,13 +365,13 @@ class Group__BNOTE405__sid1__Group93 extends Group
 											}
 										)
 									, new ActionList
-										( Cache.PageFieldKeys.noActions
+										( Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
 							)
 						, new ActionList
-							( Cache.PageFieldKeys.noActions
+							( Cache.PageFieldKeys.exprArr18
 							)
 						)
 					, new ActionAssign( attr[596], ValueInt.New( 1), false)
@@ -397,7 +397,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 						{ new VariableAttr( attr[598])
 						, ValueInt.valueInt0
 						, new ExprAndBool( new VariableAttr( attr[24]), new ExprNot( new VariableAttr( attr[26]))) }
-					, Cache.PageFieldKeys.saldoArgTypes)
+					, Cache.PageFieldKeys.typeArr185)
 				, new VariableAttr( attr[600])
 				)
 			);
@@ -478,7 +478,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 								}
 							)
 						, new ActionList
-							( Cache.PageFieldKeys.noActions
+							( Cache.PageFieldKeys.exprArr18
 							)
 						)
 					, new ExprIf
@@ -533,7 +533,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 								}
 							)
 						, new ActionList
-							( Cache.PageFieldKeys.noActions
+							( Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -552,11 +552,11 @@ class Group__BNOTE405__sid1__Group93 extends Group
 						( attr[607]
 						, new ExprExtFun
 							( "GetAccountsOnRowManager"
-							, Cache.PageFieldKeys.accountsResultType
+							, Cache.PageFieldKeys.listType6
 							, new Expr[]
 								{ new VariableAttr( attr[608])
 								, new ExprAndBool( new VariableAttr( attr[24]), new ExprNot( new VariableAttr( attr[26]))) }
-							, Cache.PageFieldKeys.rowManagerArgTypes)
+							, Cache.PageFieldKeys.typeArr170)
 						, false)
 					, new ExprIf
 						( new ExprAndBool
@@ -594,7 +594,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 								}
 							)
 						, new ActionList
-							( Cache.PageFieldKeys.noActions
+							( Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -624,7 +624,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 		attr[608].setExpr
 			( new ExprList
 				( new Expr[]
-					{ Cache.TextValues.defaultRowManager
+					{ Cache.FieldTable.guidF62E50781
 					}
 				)
 			);
@@ -640,11 +640,11 @@ class Group__BNOTE405__sid1__Group93 extends Group
 									( attr[607]
 									, new ExprExtFun
 										( "GetAccountsOnRowManager"
-										, Cache.PageFieldKeys.accountsResultType
+										, Cache.PageFieldKeys.listType6
 										, new Expr[]
 											{ new VariableAttr( attr[608])
 											, new ExprAndBool( new VariableAttr( attr[24]), new ExprNot( new VariableAttr( attr[26]))) }
-										, Cache.PageFieldKeys.rowManagerArgTypes)
+										, Cache.PageFieldKeys.typeArr170)
 									, false)
 								, new ExprIf
 									( new ExprAndBool
@@ -682,13 +682,13 @@ class Group__BNOTE405__sid1__Group93 extends Group
 											}
 										)
 									, new ActionList
-										( Cache.PageFieldKeys.noActions
+										( Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
 							)
 						, new ActionList
-							( Cache.PageFieldKeys.noActions
+							( Cache.PageFieldKeys.exprArr18
 							)
 						)
 					, new ActionAssign( attr[606], ValueInt.New( 1), false)
@@ -715,7 +715,7 @@ class Group__BNOTE405__sid1__Group93 extends Group
 							( ValueInt.valueInt1
 							)
 						, new ExprAndBool( new VariableAttr( attr[24]), new ExprNot( new VariableAttr( attr[26]))) }
-					, Cache.PageFieldKeys.saldoArgTypes)
+					, Cache.PageFieldKeys.typeArr185)
 				, new VariableAttr( attr[610])
 				)
 			);
@@ -778,9 +778,9 @@ class Group__BNOTE405__sid1__Group93 extends Group
 		// Field positions 593, 603 and 613 each sit just before the attribute indices wired in
 		// buildRef: 594 to 602, 604 to 612, and 614.
 		subNode  = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.firstCurrencyFieldName, 593 , 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.secondCurrencyFieldName, 603 , 0);
-		subNode[2] = new Field__StandardBitBtn( frm, this, Cache.PageFieldKeys.bitBtnFieldName, 613 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.fieldKey401, 593 , 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.fieldKey403, 603 , 0);
+		subNode[2] = new Field__StandardBitBtn( frm, this, Cache.PageFieldKeys.fieldKey66, 613 );
 	}
 	
 }

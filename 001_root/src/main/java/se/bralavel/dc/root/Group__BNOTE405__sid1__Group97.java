@@ -70,14 +70,14 @@ Section[] node = formRoot.node;
 					new LocBind(3,
 						 new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectFieldResultType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]   {
 								new VariableAttr(attr[633]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26])))
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes)),
+							Cache.PageFieldKeys.typeArr170)),
 					 new ActionList(new Expr[]   {
 						 new ExprIf(
 							new VariableLocal(0),
@@ -89,7 +89,7 @@ Section[] node = formRoot.node;
 								 new ActionAssign(attr[623], new VariableLocal(1), false),
 								 new ActionAssign(attr[619], ValueInt.New(0), true)
 							}),
-							 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+							 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 							)
 					}))
 				})
@@ -129,7 +129,7 @@ Section[] node = formRoot.node;
 						 new ActionAssign(attr[625], ValueInt.New(0), true),
 						 new ActionAssign(attr[626], ValueInt.New(0), true)
 					}),
-					 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+					 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					),
 				new ExprIf(
 					new ExprOrBool(
@@ -163,7 +163,7 @@ Section[] node = formRoot.node;
 					 new ActionList(new Expr[]   { // then
 						 new ActionAssign(attr[619], ValueInt.New(0), true)
 					}),
-					 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+					 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					)
 			}));
 	attr[620].setObserver(
@@ -182,14 +182,14 @@ Section[] node = formRoot.node;
 					attr[622],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[]   {
 							new VariableAttr(attr[623]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26])))
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -206,7 +206,7 @@ Section[] node = formRoot.node;
 					 new ActionList(new Expr[]   { // then
 						 new ActionAssign(attr[622], new ExprList(new Expr[]   {ValueNothing.valueNothing}), false)
 					}),
-					 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+					 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					)
 			}));
 	attr[621].setObserver(new AttrRef[]   {
@@ -222,7 +222,7 @@ Section[] node = formRoot.node;
 	// Starts with one default account, so the 623 length check above passes from the outset.
 	attr[623].setExpr(
 		new ExprList(new Expr[]   {
-			Cache.AccountKeys.defaultAccount
+			Cache.FieldTable.guidF62E50781
 			}));
 	// Every change to 623 ends by raising 621. If 621 was already set, the accounts are also
 	// refetched right away with the same empty-result guard as 621's rule.
@@ -237,14 +237,14 @@ Section[] node = formRoot.node;
 							attr[622],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountsType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[]   {
 									new VariableAttr(attr[623]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26])))
 								},
-								Cache.PageFieldKeys.rowManagerArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 							false),
 						new ExprIf(
 							new ExprAndBool(
@@ -261,10 +261,10 @@ Section[] node = formRoot.node;
 							 new ActionList(new Expr[]   { // then
 								 new ActionAssign(attr[622], new ExprList(new Expr[]   {ValueNothing.valueNothing}), false)
 							}),
-							 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+							 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 							)
 					}),
-					 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+					 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					),
 				new ActionAssign(attr[621], ValueInt.New(1), false)
 			}));
@@ -287,7 +287,7 @@ Section[] node = formRoot.node;
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26])))
 				},
-				Cache.PageFieldKeys.saldoArgTypes),
+				Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[625])));
 	// After a fresh balance, the flag is cleared and the value is cached in 625. Later reads then
 	// use the cache until 623 changes again.
@@ -344,7 +344,7 @@ Section[] node = formRoot.node;
 						 new ActionAssign(attr[635], ValueInt.New(0), true),
 						 new ActionAssign(attr[636], ValueInt.New(0), true)
 					}),
-					 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+					 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					),
 				new ExprIf(
 					new ExprOrBool(
@@ -376,7 +376,7 @@ Section[] node = formRoot.node;
 					 new ActionList(new Expr[]   { // then
 						 new ActionAssign(attr[629], ValueInt.New(0), true)
 					}),
-					 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+					 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					)
 			}));
 	attr[630].setObserver(
@@ -391,14 +391,14 @@ Section[] node = formRoot.node;
 					attr[632],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[]   {
 							new VariableAttr(attr[633]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26])))
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -415,7 +415,7 @@ Section[] node = formRoot.node;
 					 new ActionList(new Expr[]   { // then
 						 new ActionAssign(attr[632], new ExprList(new Expr[]   {ValueNothing.valueNothing}), false)
 					}),
-					 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+					 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					)
 			}));
 	attr[631].setObserver(new AttrRef[]   {
@@ -429,7 +429,7 @@ Section[] node = formRoot.node;
 		});
 	attr[633].setExpr(
 		new ExprList(new Expr[]   {
-			Cache.AccountKeys.defaultAccount
+			Cache.FieldTable.guidF62E50781
 			}));
 	attr[633].setRestriction(
 		new Restriction(
@@ -442,14 +442,14 @@ Section[] node = formRoot.node;
 							attr[632],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountsType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[]   {
 									new VariableAttr(attr[633]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26])))
 								},
-								Cache.PageFieldKeys.rowManagerArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 							false),
 						new ExprIf(
 							new ExprAndBool(
@@ -466,10 +466,10 @@ Section[] node = formRoot.node;
 							 new ActionList(new Expr[]   { // then
 								 new ActionAssign(attr[632], new ExprList(new Expr[]   {ValueNothing.valueNothing}), false)
 							}),
-							 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+							 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 							)
 					}),
-					 new ActionList(Cache.PageFieldKeys.emptyActionList) // else
+					 new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					),
 				new ActionAssign(attr[631], ValueInt.New(1), false)
 			}));
@@ -492,7 +492,7 @@ Section[] node = formRoot.node;
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26])))
 				},
-				Cache.PageFieldKeys.saldoArgTypes),
+				Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[635])));
 	attr[634].setRestriction(
 		new Restriction(
@@ -538,9 +538,9 @@ Section[] node = formRoot.node;
 		// The indexes given to the children (616, 618, 628) sit just before the attr blocks wired
 		// in buildRef.
 		subNode=new Section[3];
-		subNode[0]=new Field__StandardBitBtn(ff, this, Cache.PageFieldKeys.bitBtnField, 616);
-		subNode[1]=new Field__CurrencyWithAccountRowList(ff, this, Cache.PageFieldKeys.saldoField1, 618, 0);
-		subNode[2]=new Field__CurrencyWithAccountRowList(ff, this, Cache.PageFieldKeys.saldoField2, 628, 0);
+		subNode[0]=new Field__StandardBitBtn(ff, this, Cache.PageFieldKeys.fieldKey153, 616);
+		subNode[1]=new Field__CurrencyWithAccountRowList(ff, this, Cache.PageFieldKeys.fieldKey24, 618, 0);
+		subNode[2]=new Field__CurrencyWithAccountRowList(ff, this, Cache.PageFieldKeys.fieldKey69, 628, 0);
 
 	}
 

@@ -41,11 +41,11 @@ Section[] node = formRoot.node;
 							attr[17],
 							new ExprExtFun(
 								"BKConnectToAccountRowManager",
-								Cache.PageFieldKeys.connectResultType,
+								Cache.PageFieldKeys.listType110,
 								new Expr[]   {
 									new VariableAttr(attr[17])
 								},
-								Cache.ArgTypes.connectArgTypes),
+								Cache.FieldTable.typeRefsRegistry),
 							false)
 				})
 		};
@@ -71,7 +71,7 @@ Section[] node = formRoot.node;
 
 		subNode=new Section[2];
 		subNode[0]=new Endless__BNOTE405__sid1__KobleBut__Endless1(ff, this, "Endless1", 639);
-		subNode[1]=new Field__StandardButton(ff, this, Cache.PageFieldKeys.connectButtonField, 646);
+		subNode[1]=new Field__StandardButton(ff, this, Cache.PageFieldKeys.fieldKey148, 646);
 
 	}
 

@@ -43,10 +43,10 @@ Section[] node = formRoot.node;
 								"PrintNoteLines",
 								Type.typeBool,
 								new Expr[]   {
-									Cache.PrintKeys.noteTitle,
+									Cache.AccountingReportStrings.CodeNodk10c,
 									new VariableAttr(attr[9])
 								},
-								Cache.ArgTypes.printArgTypes),
+								Cache.FieldTable.typeListStringInstanceNo),
 							false)
 				})
 		};
@@ -74,7 +74,7 @@ Section[] node = formRoot.node;
 
 		subNode=new Section[2];
 		subNode[0]=new Attr(ff, this, "Test", 649, Type.typeBool);
-		subNode[1]=new Field__StandardButton(ff, this, Cache.PageFieldKeys.printButtonField, 650);
+		subNode[1]=new Field__StandardButton(ff, this, Cache.PageFieldKeys.fieldKey149, 650);
 
 	}
 

@@ -57,17 +57,17 @@ public class Group__BNOTE410__sid1__Afstemningsgruppe
         {
             new EventHandler("Button",null,0,new Expr[] 
             {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,new Expr[] 
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] 
                 {
                     new VariableAttr(attr[52]),
                     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                },Cache.PageFieldKeys.rowListAndFlagArgTypes)),new ActionList(new Expr[] 
+                },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] 
                 {
                     new ExprIf(new VariableLocal(0),new ActionList(new Expr[] 
                     {
                         new ActionAssign(attr[52],new VariableLocal(1),false),
                         new ActionAssign(attr[53],new VariableLocal(2),false)
-                    }),new ActionList(Cache.PageFieldKeys.noActions))
+                    }),new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -83,7 +83,7 @@ public class Group__BNOTE410__sid1__Afstemningsgruppe
         attr[52].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] 
         {
             ValueInt.New(1)
-        },Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] 
+        },Cache.PageFieldKeys.typeArr14),new Expr[] 
         {
             new ActionAssign(attr[51],ValueInt.New(1),false)
         }));
@@ -93,7 +93,7 @@ public class Group__BNOTE410__sid1__Afstemningsgruppe
         attr[53].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] 
         {
             ValueInt.New(1)
-        },Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[] 
+        },Cache.PageFieldKeys.typeArr14),new Expr[] 
         {
             new ActionAssign(attr[51],ValueInt.New(1),false)
         }));
@@ -102,13 +102,13 @@ public class Group__BNOTE410__sid1__Afstemningsgruppe
         // attr[54] calls GetAccountsAndValueOnRowManager only while attr[51] and the indexed
         // attribute are both true. Otherwise it returns the copy held in attr[55], so the lookup
         // does not rerun on every evaluation.
-        attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[51]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsAndValueType,new Expr[] 
+        attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[51]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] 
         {
             new VariableAttr(attr[52]),
             new VariableAttr(attr[53]),
             ValueInt.New(0),
             new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-        },Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[55])));
+        },Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[55])));
         // This uses the same condition as the expression. After a fresh lookup it clears attr[51]
         // and copies the result to attr[55]; without both steps the lookup would repeat or its
         // value would be lost.
@@ -134,7 +134,7 @@ public class Group__BNOTE410__sid1__Afstemningsgruppe
         attr[59].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[52])),ValueInt.valueInt1),new ExprExtFun("GetRowName",Type.typeString,new Expr[] 
         {
             new ExprMakeDefined(new ExprHead(new VariableAttr(attr[52])))
-        },Cache.PageFieldKeys.getRowNameArgTypes),ValueNothing.valueNothing),Cache.TextConstants.rowNameDefault)), new ExprAddString(new VariableLocal(0),Cache.TextConstants.rowNameSuffix)));
+        },Cache.PageFieldKeys.typeArr30),ValueNothing.valueNothing),Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0),Cache.AccountingReportStrings.PostTypeReference)));
         attr[59].setObserver(attr[60]);
 
         // True when attr[1404] is set or attr[59] is empty.
@@ -164,10 +164,10 @@ public class Group__BNOTE410__sid1__Afstemningsgruppe
         super(f,parentNode,parmClassId,parmInitDateStore);
 
             subNode = new Section[4];
-            subNode[0]  = new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.accountsAndValueFieldName,49);
-            subNode[1]  = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.secondSumFieldName,56);
-            subNode[2]  = new Field__StandardString(f,this,Cache.PageFieldKeys.rowNameFieldName,58,0);
-            subNode[3]  = new Field__StandardCurrency(f,this,Cache.PageFieldKeysExtra.thirdSumFieldName,61);
+            subNode[0]  = new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldKey89,49);
+            subNode[1]  = new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey24,56);
+            subNode[2]  = new Field__StandardString(f,this,Cache.PageFieldKeys.fieldKey98,58,0);
+            subNode[3]  = new Field__StandardCurrency(f,this,Cache.PageFieldKeysExtra.referenceCode679,61);
 
     }
 

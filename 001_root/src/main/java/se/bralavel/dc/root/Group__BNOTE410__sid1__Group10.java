@@ -58,11 +58,11 @@ public class Group__BNOTE410__sid1__Group10
         {
             new EventHandler("Button",null,0,new Expr[] 
             {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,new Expr[] 
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] 
                 {
                     new VariableAttr(attr[69]),
                     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                },Cache.PageFieldKeys.rowListAndFlagArgTypes)),new ActionList(new Expr[] 
+                },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] 
                 {
                     new ExprIf(new VariableLocal(0),new ActionList(new Expr[] 
                     {
@@ -72,7 +72,7 @@ public class Group__BNOTE410__sid1__Group10
                         new ActionAssign(attr[82],new VariableLocal(2),false),
                         new ActionAssign(attr[79],new VariableLocal(1),false),
                         new ActionAssign(attr[75],ValueInt.New(0),true)
-                    }),new ActionList(Cache.PageFieldKeys.noActions))
+                    }),new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -97,7 +97,7 @@ public class Group__BNOTE410__sid1__Group10
                 }),false),
                 new ActionAssign(attr[71],ValueInt.New(0),true),
                 new ActionAssign(attr[72],ValueInt.New(0),true)
-            }),new ActionList(Cache.PageFieldKeys.noActions)),
+            }),new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[66]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[68])))),new ActionList(new Expr[] { new ActionAssign(attr[73],new VariableAttr(attr[65]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[73],ValueNothing.valueNothing,false) }))
         }));
         attr[65].setObserver(new AttrRef[] { attr[1353],attr[963],attr[961],attr[959],attr[957],new AttrRefWithSelection(128,953,2,7),attr[682],attr[727] });
@@ -108,7 +108,7 @@ public class Group__BNOTE410__sid1__Group10
         // true.
         attr[66].setRestriction(new Restriction(ValueInt.New(1),new Expr[] 
         {
-            new ExprIf(new ExprNot(new VariableAttr(attr[66])),new ActionList(new Expr[] { new ActionAssign(attr[65],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.noActions))
+            new ExprIf(new ExprNot(new VariableAttr(attr[66])),new ActionList(new Expr[] { new ActionAssign(attr[65],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[66].setObserver(attr[65]);
 
@@ -118,12 +118,12 @@ public class Group__BNOTE410__sid1__Group10
         // holding nothing. That keeps it non-empty, so attr[66] stays false.
         attr[67].setRestriction(new Restriction(new VariableAttr(attr[67]),new Expr[] 
         {
-            new ActionAssign(attr[68],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] 
+            new ActionAssign(attr[68],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] 
             {
                 new VariableAttr(attr[69]),
                 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-            },Cache.PageFieldKeys.rowListAndFlagArgTypes),false),
-            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[68])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[69])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[65])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[68],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.noActions))
+            },Cache.PageFieldKeys.typeArr170),false),
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[68])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[69])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[65])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[68],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[67].setObserver(new AttrRef[] { attr[70] });
 
@@ -133,20 +133,20 @@ public class Group__BNOTE410__sid1__Group10
         attr[68].setObserver(new AttrRef[] { attr[66],attr[65] });
 
         // Rows start as a single default row, and the account list attr[68] starts empty.
-        attr[69].setExpr(new ExprList(new Expr[] { Cache.AccountConstants.defaultAccountRow }));
+        attr[69].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // Any row change refetches first, but only if attr[67] is already set, and then sets
         // attr[67]. Setting it is what makes attr[70] fetch a new saldo.
         attr[69].setRestriction(new Restriction(ValueInt.New(1),new Expr[] 
         {
             new ExprIf(new VariableAttr(attr[67]),new ActionList(new Expr[] 
             {
-                new ActionAssign(attr[68],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] 
+                new ActionAssign(attr[68],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] 
                 {
                     new VariableAttr(attr[69]),
                     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                },Cache.PageFieldKeys.rowListAndFlagArgTypes),false),
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[68])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[69])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[65])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[68],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.noActions))
-            }),new ActionList(Cache.PageFieldKeys.noActions)),
+                },Cache.PageFieldKeys.typeArr170),false),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[68])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[69])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[65])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[68],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18))
+            }),new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[67],ValueInt.New(1),false)
         }));
         attr[69].setObserver(attr[70]);
@@ -159,7 +159,7 @@ public class Group__BNOTE410__sid1__Group10
             new VariableAttr(attr[69]),
             ValueInt.valueInt0,
             new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-        },Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[71])));
+        },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[71])));
         // After a fresh saldo, attr[67] is cleared and the result cached in attr[71]. This limits
         // the external call to once per row change.
         attr[70].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[67]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] 
@@ -195,7 +195,7 @@ public class Group__BNOTE410__sid1__Group10
                 }),false),
                 new ActionAssign(attr[81],ValueInt.New(0),true),
                 new ActionAssign(attr[82],ValueInt.New(0),true)
-            }),new ActionList(Cache.PageFieldKeys.noActions)),
+            }),new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[76]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[78])))),new ActionList(new Expr[] { new ActionAssign(attr[83],new VariableAttr(attr[75]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[83],ValueNothing.valueNothing,false) }))
         }));
         // Observers match attr[65]'s except the selection index and the last entry; attr[682] is
@@ -205,19 +205,19 @@ public class Group__BNOTE410__sid1__Group10
         attr[76].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[78]))));
         attr[76].setRestriction(new Restriction(ValueInt.New(1),new Expr[] 
         {
-            new ExprIf(new ExprNot(new VariableAttr(attr[76])),new ActionList(new Expr[] { new ActionAssign(attr[75],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.noActions))
+            new ExprIf(new ExprNot(new VariableAttr(attr[76])),new ActionList(new Expr[] { new ActionAssign(attr[75],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[76].setObserver(attr[75]);
 
         attr[77].setExpr(0);
         attr[77].setRestriction(new Restriction(new VariableAttr(attr[77]),new Expr[] 
         {
-            new ActionAssign(attr[78],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] 
+            new ActionAssign(attr[78],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] 
             {
                 new VariableAttr(attr[79]),
                 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-            },Cache.PageFieldKeys.rowListAndFlagArgTypes),false),
-            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[78])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[79])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[75])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[78],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.noActions))
+            },Cache.PageFieldKeys.typeArr170),false),
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[78])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[79])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[75])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[78],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[77].setObserver(new AttrRef[] { attr[80] });
 
@@ -226,18 +226,18 @@ public class Group__BNOTE410__sid1__Group10
         }));
         attr[78].setObserver(new AttrRef[] { attr[76],attr[75] });
 
-        attr[79].setExpr(new ExprList(new Expr[] { Cache.AccountConstants.defaultAccountRow }));
+        attr[79].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         attr[79].setRestriction(new Restriction(ValueInt.New(1),new Expr[] 
         {
             new ExprIf(new VariableAttr(attr[77]),new ActionList(new Expr[] 
             {
-                new ActionAssign(attr[78],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] 
+                new ActionAssign(attr[78],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] 
                 {
                     new VariableAttr(attr[79]),
                     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                },Cache.PageFieldKeys.rowListAndFlagArgTypes),false),
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[78])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[79])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[75])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[78],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.noActions))
-            }),new ActionList(Cache.PageFieldKeys.noActions)),
+                },Cache.PageFieldKeys.typeArr170),false),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[78])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[79])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[75])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[78],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18))
+            }),new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[77],ValueInt.New(1),false)
         }));
         attr[79].setObserver(attr[80]);
@@ -248,7 +248,7 @@ public class Group__BNOTE410__sid1__Group10
             new VariableAttr(attr[79]),
             new ExprUminusInt(ValueInt.valueInt1),
             new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-        },Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[81])));
+        },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[81])));
         attr[80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[77]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] 
         {
             new ActionAssign(attr[77],ValueInt.New(0),false),
@@ -287,9 +287,9 @@ public class Group__BNOTE410__sid1__Group10
         super(f,parentNode,parmClassId,parmInitDateStore);
 
             subNode = new Section[3];
-            subNode[0]  = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.firstAccountCurrencyFieldName,64,0);
-            subNode[1]  = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.secondAccountCurrencyFieldName,74,0);
-            subNode[2]  = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.buttonFieldName,84);
+            subNode[0]  = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey401,64,0);
+            subNode[1]  = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey403,74,0);
+            subNode[2]  = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey66,84);
 
     }
 

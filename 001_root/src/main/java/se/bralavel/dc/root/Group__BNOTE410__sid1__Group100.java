@@ -58,12 +58,12 @@ public class Group__BNOTE410__sid1__Group100 extends Group {
 		new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(
 		new LocBind(3,
-		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 		new Expr[] {
 		new VariableAttr(attr[104]),
 		new ExprAndBool(
 		new VariableAttr(attr[24]),
-		new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.accountsAndFlagArgTypes)),
+		new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 		
 		new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0),
@@ -95,7 +95,7 @@ public class Group__BNOTE410__sid1__Group100 extends Group {
 		ValueInt.New(0),
 		true) }),
 		
-		new ActionList(Cache.PageFieldKeys.defaultElseActions))
+		new ActionList(Cache.PageFieldKeys.exprArr18))
 		
 		})) })
 		
@@ -140,7 +140,7 @@ public class Group__BNOTE410__sid1__Group100 extends Group {
 		new ActionAssign(
 				attr[97],
 		ValueInt.New(0),
-		true) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+		true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		
 		new ExprIf(
 		new ExprOrBool(new VariableAttr(attr[91]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
@@ -170,7 +170,7 @@ public class Group__BNOTE410__sid1__Group100 extends Group {
 				attr[90],
 		ValueInt.New(0),
 		true) }),
-		new ActionList(Cache.PageFieldKeys.defaultElseActions)) }));
+		new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[91].setObserver(attr[90]);
 		attr[92].setExpr(0);
 		// Runs while attr[92] is set. It reloads attr[93] from the row manager for the accounts in
@@ -179,11 +179,11 @@ public class Group__BNOTE410__sid1__Group100 extends Group {
 		// one-element list holding nothing rather than staying empty.
 		attr[92].setRestriction(new Restriction(new VariableAttr(attr[92]), new Expr[] { new ActionAssign(
 				attr[93],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[94]),
 				new ExprAndBool(
 						new VariableAttr(attr[24]),
-						new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.accountsAndFlagArgTypes), false),
+						new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(
 				new ExprAndBool(
 						new ExprAndBool(
@@ -197,7 +197,7 @@ public class Group__BNOTE410__sid1__Group100 extends Group {
 		new ActionList(new Expr[] { new ActionAssign(
 		attr[93],
 		new ExprList(new Expr[] { ValueNothing.valueNothing }),
-		false) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)) }));
+		false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[92].setObserver(new AttrRef[] {
 				attr[95] });
 		attr[93].setExpr(new ExprList(new Expr[] {}));
@@ -206,7 +206,7 @@ public class Group__BNOTE410__sid1__Group100 extends Group {
 		// entry.
 		attr[93].setObserver(new AttrRef[] {
 				attr[91], attr[90] });
-		attr[94].setExpr(new ExprList(new Expr[] { Cache.ConstantValues.defaultAccountValue }));
+		attr[94].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// A change to the account list reloads attr[93] only if attr[92] is already set. Setting
 		// attr[92] to 1 afterwards also makes attr[95], which observes attr[92], fetch the saldo
 		// again.
@@ -215,11 +215,11 @@ public class Group__BNOTE410__sid1__Group100 extends Group {
 			new VariableAttr(attr[92]),
 			new ActionList(new Expr[] { new ActionAssign(
 					attr[93],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[94]),
 					new ExprAndBool(
 							new VariableAttr(attr[24]),
-							new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.accountsAndFlagArgTypes),
+							new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 					false),
 			new ExprIf(
 					new ExprAndBool(
@@ -234,8 +234,8 @@ public class Group__BNOTE410__sid1__Group100 extends Group {
 			new ActionList(new Expr[] { new ActionAssign(
 			attr[93],
 			new ExprList(new Expr[] { ValueNothing.valueNothing }),
-			false) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)) }),
-			new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+			false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign( // marks attr[92] so its restriction recalculates the accounts
 			attr[92],
 			ValueInt.New(1),
@@ -252,7 +252,7 @@ public class Group__BNOTE410__sid1__Group100 extends Group {
 		new ExprUminusInt(ValueInt.valueInt1),
 		new ExprAndBool(
 		new VariableAttr(attr[24]),
-		new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes),
+		new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[96])));
 		// When attr[92] and the indexed attribute are both true, this restriction clears attr[92]
 		// and stores the fetched saldo in attr[96]. attr[95] returns that stored value whenever
@@ -310,7 +310,7 @@ new ActionAssign(
 		new ActionAssign(
 				attr[107],
 		ValueInt.New(0),
-		true) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+		true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		
 		new ExprIf(
 		new ExprOrBool(new VariableAttr(attr[101]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
@@ -337,16 +337,16 @@ new ActionAssign(
 				attr[100],
 		ValueInt.New(0),
 		true) }),
-		new ActionList(Cache.PageFieldKeys.defaultElseActions)) }));
+		new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[101].setObserver(attr[100]);
 		attr[102].setExpr(0);
 		attr[102].setRestriction(new Restriction(new VariableAttr(attr[102]), new Expr[] { new ActionAssign(
 				attr[103],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[104]),
 				new ExprAndBool(
 						new VariableAttr(attr[24]),
-						new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.accountsAndFlagArgTypes), false),
+						new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(
 				new ExprAndBool(
 						new ExprAndBool(
@@ -360,23 +360,23 @@ new ActionAssign(
 		new ActionList(new Expr[] { new ActionAssign(
 		attr[103],
 		new ExprList(new Expr[] { ValueNothing.valueNothing }),
-		false) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)) }));
+		false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[102].setObserver(new AttrRef[] {
 				attr[105] });
 		attr[103].setExpr(new ExprList(new Expr[] {}));
 		attr[103].setObserver(new AttrRef[] {
 				attr[101], attr[100] });
-		attr[104].setExpr(new ExprList(new Expr[] { Cache.ConstantValues.defaultAccountValue }));
+		attr[104].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[104].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 			new ExprIf(
 			new VariableAttr(attr[102]),
 			new ActionList(new Expr[] { new ActionAssign(
 					attr[103],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[104]),
 					new ExprAndBool(
 							new VariableAttr(attr[24]),
-							new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.accountsAndFlagArgTypes),
+							new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 					false),
 			new ExprIf(
 					new ExprAndBool(
@@ -391,8 +391,8 @@ new ActionAssign(
 			new ActionList(new Expr[] { new ActionAssign(
 			attr[103],
 			new ExprList(new Expr[] { ValueNothing.valueNothing }),
-			false) }), new ActionList(Cache.PageFieldKeys.defaultElseActions)) }),
-			new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+			false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign( // marks attr[102] so its restriction recalculates the accounts
 			attr[102],
 			ValueInt.New(1),
@@ -406,7 +406,7 @@ new ActionAssign(
 		ValueInt.valueInt0,
 		new ExprAndBool(
 		new VariableAttr(attr[24]),
-		new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes),
+		new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[106])));
 		attr[105].setRestriction(new Restriction(
 		new ExprAndBool(new VariableAttr(attr[102]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -445,9 +445,9 @@ new ActionAssign(
 		super(formRoot, parent, name, gix);
 		
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 87);
-		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountCurrencyFieldName, 89, 0);
-		this.subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondAccountCurrencyFieldName, 99, 0);
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey153, 87);
+		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey24, 89, 0);
+		this.subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey69, 99, 0);
 	}
 	
 }

@@ -61,13 +61,13 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
           new LocBind(3, 
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[115]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
                   new VariableAttr(attr[26]))),
-}, Cache.PageFieldKeys.ta170)),
+}, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(0),
@@ -85,7 +85,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                   new ActionAssign(attr[121], 
                     ValueInt.New(0), true),
 }),
-                new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 }))
 }),
     };
@@ -130,7 +130,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                        new ActionAssign(attr[118], 
                                          ValueInt.New(0), true),
 }),
-                                     new ActionList(Cache.PageFieldKeys.ea18)),
+                                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                                    new ExprIf(
                                      new ExprOrBool(
                                        new VariableAttr(attr[112]),
@@ -175,7 +175,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                        new ActionAssign(attr[111], 
                                          ValueInt.New(0), true),
 }),
-                                     new ActionList(Cache.PageFieldKeys.ea18))
+                                     new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     // 111 reads 112, so it is listed here.
     attr[112].setObserver(                               attr[111]);
@@ -189,13 +189,13 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                  new VariableAttr(attr[113]),
                                  new Expr[] {
                                    new ActionAssign(attr[114], 
-                                     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                                     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                        new VariableAttr(attr[115]),
                                        new ExprAndBool(
                                          new VariableAttr(attr[24]),
                                          new ExprNot(
                                            new VariableAttr(attr[26]))),
-}, Cache.PageFieldKeys.ta170), false),
+}, Cache.PageFieldKeys.typeArr170), false),
                                    new ExprIf(
                                      new ExprAndBool(
                                        new ExprAndBool(
@@ -217,7 +217,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                            ValueNothing.valueNothing,
 }), false),
 }),
-                                     new ActionList(Cache.PageFieldKeys.ea18))
+                                     new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     // 116 reads 113 in its condition.
     attr[113].setObserver(                               new AttrRef[] {
@@ -235,7 +235,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
     // Starts with one entry, so the length check on 115 in the reload rule is above zero from the
     // start.
     attr[115].setExpr(                                 new ExprList(new Expr[] {
-                                    Cache.StringValues.s3468,
+                                    Cache.FixturesCategories.GuidMixed3,
 }));
     // When 113 is already set, 114 is reloaded here, using the same fallback as 113's restriction.
     // 113 is then set to 1 either way, so any change to 115 leads to a fresh saldo in 116. The
@@ -247,13 +247,13 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                      new VariableAttr(attr[113]),
                                      new ActionList(new Expr[] {
                                        new ActionAssign(attr[114], 
-                                         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                                         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                            new VariableAttr(attr[115]),
                                            new ExprAndBool(
                                              new VariableAttr(attr[24]),
                                              new ExprNot(
                                                new VariableAttr(attr[26]))),
-}, Cache.PageFieldKeys.ta170), false),
+}, Cache.PageFieldKeys.typeArr170), false),
                                        new ExprIf(
                                          new ExprAndBool(
                                            new ExprAndBool(
@@ -275,9 +275,9 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                                ValueNothing.valueNothing,
 }), false),
 }),
-                                         new ActionList(Cache.PageFieldKeys.ea18))
+                                         new ActionList(Cache.PageFieldKeys.exprArr18))
 }),
-                                     new ActionList(Cache.PageFieldKeys.ea18)),
+                                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                                    new ActionAssign(attr[113], 
                                      ValueInt.New(1), false),
 }));
@@ -297,7 +297,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                         new VariableAttr(attr[24]),
                                         new ExprNot(
                                           new VariableAttr(attr[26]))),
-}, Cache.PageFieldKeys.ta185),
+}, Cache.PageFieldKeys.typeArr185),
                                     new VariableAttr(attr[117])));
     // Under the same condition as the call, clears 113 and copies 116 into 117. Later evaluations
     // then return the cached value until 113 is set again.
@@ -363,7 +363,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                        new ActionAssign(attr[128], 
                                          ValueInt.New(0), true),
 }),
-                                     new ActionList(Cache.PageFieldKeys.ea18)),
+                                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                                    new ExprIf(
                                      new ExprOrBool(
                                        new VariableAttr(attr[122]),
@@ -405,7 +405,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                        new ActionAssign(attr[121], 
                                          ValueInt.New(0), true),
 }),
-                                     new ActionList(Cache.PageFieldKeys.ea18))
+                                     new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[122].setObserver(                               attr[121]);
     // Refresh flag for 126, starting at 0.
@@ -416,13 +416,13 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                  new VariableAttr(attr[123]),
                                  new Expr[] {
                                    new ActionAssign(attr[124], 
-                                     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                                     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                        new VariableAttr(attr[125]),
                                        new ExprAndBool(
                                          new VariableAttr(attr[24]),
                                          new ExprNot(
                                            new VariableAttr(attr[26]))),
-}, Cache.PageFieldKeys.ta170), false),
+}, Cache.PageFieldKeys.typeArr170), false),
                                    new ExprIf(
                                      new ExprAndBool(
                                        new ExprAndBool(
@@ -444,7 +444,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                            ValueNothing.valueNothing,
 }), false),
 }),
-                                     new ActionList(Cache.PageFieldKeys.ea18))
+                                     new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
     attr[123].setObserver(                               new AttrRef[] {
                                   attr[126],
@@ -458,7 +458,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
 });
     // Starts with the same single entry as 115.
     attr[125].setExpr(                                 new ExprList(new Expr[] {
-                                    Cache.StringValues.s3468,
+                                    Cache.FixturesCategories.GuidMixed3,
 }));
     // Reloads 124 when 123 is set, then always sets 123 to 1, so changing 125 leads to a fresh
     // saldo in 126.
@@ -469,13 +469,13 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                      new VariableAttr(attr[123]),
                                      new ActionList(new Expr[] {
                                        new ActionAssign(attr[124], 
-                                         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+                                         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                            new VariableAttr(attr[125]),
                                            new ExprAndBool(
                                              new VariableAttr(attr[24]),
                                              new ExprNot(
                                                new VariableAttr(attr[26]))),
-}, Cache.PageFieldKeys.ta170), false),
+}, Cache.PageFieldKeys.typeArr170), false),
                                        new ExprIf(
                                          new ExprAndBool(
                                            new ExprAndBool(
@@ -497,9 +497,9 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                                ValueNothing.valueNothing,
 }), false),
 }),
-                                         new ActionList(Cache.PageFieldKeys.ea18))
+                                         new ActionList(Cache.PageFieldKeys.exprArr18))
 }),
-                                     new ActionList(Cache.PageFieldKeys.ea18)),
+                                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                                    new ActionAssign(attr[123], 
                                      ValueInt.New(1), false),
 }));
@@ -518,7 +518,7 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
                                         new VariableAttr(attr[24]),
                                         new ExprNot(
                                           new VariableAttr(attr[26]))),
-}, Cache.PageFieldKeys.ta185),
+}, Cache.PageFieldKeys.typeArr185),
                                     new VariableAttr(attr[127])));
     // Clears 123 and caches 126 in 127, so the call runs once per refresh.
     attr[126].setRestriction(                               new Restriction(
@@ -570,8 +570,8 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
 
     subNode = new Section[3];
 
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.f43, 110, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.f65, 120, 0);
-    subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f66, 130);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey43, 110, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 120, 0);
+    subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 130);
   }
 }

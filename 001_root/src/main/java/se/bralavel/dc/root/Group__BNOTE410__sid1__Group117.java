@@ -56,11 +56,11 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                 0,
                 new Expr[]{ new ExprLocBind(new LocBind(3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectToRowManagerResultType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[]{ new VariableAttr(attr[148]),
                                         new ExprAndBool(new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26])))},
-                                Cache.PageFieldKeys.rowManagerArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[]{ new ActionAssign(attr[151],
                                                 new VariableLocal(2),
@@ -80,7 +80,7 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                                         new ActionAssign(attr[134],
                                                 ValueInt.New(0),
                                                 true)}),
-                                new ActionList(Cache.PageFieldKeys.elseActions))}))})};
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
         // Three cases. While 135 holds, the stored 142 is used. If 137 is empty, the result is
         // nothing; the constant 0 in the OR never adds a case, so this test is only whether 137 is
@@ -113,7 +113,7 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                                 new ActionAssign(attr[141],
                                         ValueInt.New(0),
                                         true)}),
-                        new ActionList(Cache.PageFieldKeys.elseActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf( new ExprOrBool( new VariableAttr(attr[135]),
                                 new ExprOrBool( ValueInt.New(0),
                                         new ExprEmpty( new VariableAttr(attr[137])))),
@@ -144,7 +144,7 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                         new ActionList(new Expr[]{ new ActionAssign(attr[134],
                                 ValueInt.New(0),
                                 true)}),
-                        new ActionList(Cache.PageFieldKeys.elseActions))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[135].setObserver(attr[134]);
         // A one-shot flag. It is 0 at start, set to 1 by 138's restriction, and cleared by 139's
         // restriction once the balance has been fetched.
@@ -155,11 +155,11 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
         attr[136].setRestriction(new Restriction( new VariableAttr(attr[136]),
                 new Expr[]{ new ActionAssign(attr[137],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountListType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{ new VariableAttr(attr[138]),
                                         new ExprAndBool(new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26])))},
-                                Cache.PageFieldKeys.rowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                         false),
                         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[137])),
                                                         ValueInt.valueInt0),
@@ -170,7 +170,7 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                                 new ActionList(new Expr[]{ new ActionAssign(attr[137],
                                                 new ExprList(new Expr[]{ ValueNothing.valueNothing}),
                                                 false)}),
-                                new ActionList(Cache.PageFieldKeys.elseActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[136].setObserver(new AttrRef[]{ attr[139]});
         // Starts empty, so 135 starts true and 134 starts from 142, which is nothing.
         attr[137].setExpr(new ExprList(new Expr[]{}));
@@ -178,7 +178,7 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                 attr[134]});
         // Starts with one default entry, so the length test in 136's restriction is above 0 from
         // the start.
-        attr[138].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultRowListEntry}));
+        attr[138].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Runs on every change of 138. The account refetch inside repeats 136's own restriction
         // and runs here only when 136 is already set. Either way 136 is then set to 1, so 139
         // recomputes its balance from the new rows.
@@ -186,11 +186,11 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                 new Expr[]{ new ExprIf(new VariableAttr(attr[136]),
                                 new ActionList(new Expr[]{ new ActionAssign(attr[137],
                                                 new ExprExtFun("GetAccountsOnRowManager",
-                                                        Cache.PageFieldKeys.accountListType,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[]{ new VariableAttr(attr[138]),
                                                                 new ExprAndBool(new VariableAttr(attr[24]),
                                                                         new ExprNot(new VariableAttr(attr[26])))},
-                                                        Cache.PageFieldKeys.rowManagerArgTypes),
+                                                        Cache.PageFieldKeys.typeArr170),
                                                 false),
                                                 new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[137])),
                                                                                                 ValueInt.valueInt0),
@@ -201,8 +201,8 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                                                         new ActionList(new Expr[]{ new ActionAssign(attr[137],
                                                                         new ExprList(new Expr[]{ ValueNothing.valueNothing}),
                                                                         false)}),
-                                                        new ActionList(Cache.PageFieldKeys.elseActions))}),
-                                new ActionList(Cache.PageFieldKeys.elseActions)),
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[136],
                                 ValueInt.New(1),
                                 false)}));
@@ -222,7 +222,7 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                                 new ExprUminusInt( ValueInt.valueInt1),
                                 new ExprAndBool(new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.PageFieldKeys.saldoArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[140])));
         // Fires only while 136 and the indexed attribute are both set, which is exactly when 139's
         // expression calls GetSaldoFromAccountRowList. It clears 136 and copies the fresh balance
@@ -275,7 +275,7 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                                 new ActionAssign(attr[151],
                                         ValueInt.New(0),
                                         true)}),
-                        new ActionList(Cache.PageFieldKeys.elseActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf( new ExprOrBool( new VariableAttr(attr[145]),
                                 new ExprOrBool( ValueInt.New(0),
                                         new ExprEmpty( new VariableAttr(attr[147])))),
@@ -298,7 +298,7 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                         new ActionList(new Expr[]{ new ActionAssign(attr[144],
                                 ValueInt.New(0),
                                 true)}),
-                        new ActionList(Cache.PageFieldKeys.elseActions))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[145].setObserver(attr[144]);
         attr[146].setExpr(0);
         // Same one-shot fetch as 136's restriction, working on 146, 147 and 148 with the lock of
@@ -306,11 +306,11 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
         attr[146].setRestriction(new Restriction( new VariableAttr(attr[146]),
                 new Expr[]{ new ActionAssign(attr[147],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountListType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{ new VariableAttr(attr[148]),
                                         new ExprAndBool(new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26])))},
-                                Cache.PageFieldKeys.rowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                         false),
                         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[147])),
                                                         ValueInt.valueInt0),
@@ -321,23 +321,23 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                                 new ActionList(new Expr[]{ new ActionAssign(attr[147],
                                                 new ExprList(new Expr[]{ ValueNothing.valueNothing}),
                                                 false)}),
-                                new ActionList(Cache.PageFieldKeys.elseActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[146].setObserver(new AttrRef[]{ attr[149]});
         attr[147].setExpr(new ExprList(new Expr[]{}));
         attr[147].setObserver(new AttrRef[]{ attr[145],
                 attr[144]});
-        attr[148].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultRowListEntry}));
+        attr[148].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Same as 138's restriction for the second field. It ends by setting 146 to 1 so that 149
         // refetches.
         attr[148].setRestriction(new Restriction( ValueInt.New(1),
                 new Expr[]{ new ExprIf(new VariableAttr(attr[146]),
                                 new ActionList(new Expr[]{ new ActionAssign(attr[147],
                                                 new ExprExtFun("GetAccountsOnRowManager",
-                                                        Cache.PageFieldKeys.accountListType,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[]{ new VariableAttr(attr[148]),
                                                                 new ExprAndBool(new VariableAttr(attr[24]),
                                                                         new ExprNot(new VariableAttr(attr[26])))},
-                                                        Cache.PageFieldKeys.rowManagerArgTypes),
+                                                        Cache.PageFieldKeys.typeArr170),
                                                 false),
                                                 new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[147])),
                                                                                                 ValueInt.valueInt0),
@@ -348,8 +348,8 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                                                         new ActionList(new Expr[]{ new ActionAssign(attr[147],
                                                                         new ExprList(new Expr[]{ ValueNothing.valueNothing}),
                                                                         false)}),
-                                                        new ActionList(Cache.PageFieldKeys.elseActions))}),
-                                new ActionList(Cache.PageFieldKeys.elseActions)),
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[146],
                                 ValueInt.New(1),
                                 false)}));
@@ -367,7 +367,7 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
                                 ValueInt.valueInt0,
                                 new ExprAndBool(new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.PageFieldKeys.saldoArgTypes),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[150])));
         // Same as 139's restriction. It clears 146 and caches the balance in 150.
         attr[149].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[146]),
@@ -408,8 +408,8 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
         // Two currency fields, each with its own account row list, and the connect button. The
         // button's handler is attached in buildRef.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstAccountRowFieldName, 133, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondAccountRowFieldName, 143, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.connectButtonName, 153);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 133, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 143, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 153);
     }
 }

@@ -59,9 +59,9 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
     super(form_, parent_node_, name_, node_id_);
     // The group holds two currency fields and a button, with node ids 156, 166 and 176.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form_, this, Cache.PageFieldKeys.currencyField1                                    , 156, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form_, this, Cache.PageFieldKeys.currencyField2                                    , 166, 0);
-    subNode[2] = new Field__StandardBitBtn(form_,             this, Cache.PageFieldKeys.bitBtnField                                       , 176);  }
+    subNode[0] = new Field__CurrencyWithAccountRowList(form_, this, Cache.PageFieldKeys.fieldKey401                                    , 156, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form_, this, Cache.PageFieldKeys.fieldKey403                                    , 166, 0);
+    subNode[2] = new Field__StandardBitBtn(form_,             this, Cache.PageFieldKeys.fieldKey238                                       , 176);  }
 
   @Override
   public final void buildRef()
@@ -90,14 +90,14 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
         new EventHandler("Button", null, 0, 
             new Expr[] { 
               new ExprLocBind(new LocBind(3, 
-                  new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes) 
+                  new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170) 
                   ), 
                   new ActionList(new Expr[] { 
                       new ExprIf(new VariableLocal(0
                           ), 
                           new ActionList(new Expr[] {new ActionAssign(attr[164], new VariableLocal(2), false), new ActionAssign(attr[161], new VariableLocal(1), false), new ActionAssign(attr[157], ValueInt.New(0), true), new ActionAssign(attr[174], new VariableLocal(2), false), new ActionAssign(attr[171], new VariableLocal(1), false), new ActionAssign(attr[167], ValueInt.New(0), true)}
                           ), 
-                          new ActionList(Cache.PageFieldKeys.emptyActions)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                           ) 
                           }
                   ) 
@@ -136,7 +136,7 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
                   ), 
                   new ActionList(new Expr[] {new ActionAssign(attr[160], new ExprList(new Expr[] {}), false), new ActionAssign(attr[161], new ExprList(new Expr[] {}), false), new ActionAssign(attr[163], ValueInt.New(0), true), new ActionAssign(attr[164], ValueInt.New(0), true)}
                   ), 
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                   ), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[158]
                 ), 
@@ -169,7 +169,7 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
                   ), 
                   new ActionList(new Expr[] {new ActionAssign(attr[157], ValueInt.New(0), true)}
                   ), 
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                   }
         )
@@ -188,13 +188,13 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
     ]),
     new Expr[] { 
       new ActionAssign(attr[160], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
           ,
           false), 
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))), 
           new ActionList(new Expr[] {new ActionAssign(attr[160], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}
           ), 
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
     }
     )
@@ -208,7 +208,7 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
     // Each account list starts with one default account, so the length check in the refresh passes
     // until the list is cleared.
     attr[161].setExpr( 
-        new ExprList(new Expr[] {Cache.PageValues.defaultAccount}
+        new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}
         )
     );
     // This runs on every change to the account list. If attr[159] is already set, the accounts are
@@ -220,16 +220,16 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
               new ExprIf(new VariableAttr(attr[159]
                   ), 
                   new ActionList(new Expr[] {new ActionAssign(attr[160], 
-                      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)
+                      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[161]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
                       ,
                       false), 
                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))), 
                       new ActionList(new Expr[] {new ActionAssign(attr[160], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}
                       ), 
-                      new ActionList(Cache.PageFieldKeys.emptyActions)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                       )}
                   ), 
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                   ), 
                   new ActionAssign(attr[159], ValueInt.New(1), false)}
         )
@@ -244,7 +244,7 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
             new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1
                 ))
                 ), 
-                new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[161]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes
+                new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[161]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185
                 ), 
                 new VariableAttr(attr[163])
                 )
@@ -306,7 +306,7 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
                   ), 
                   new ActionList(new Expr[] {new ActionAssign(attr[170], new ExprList(new Expr[] {}), false), new ActionAssign(attr[171], new ExprList(new Expr[] {}), false), new ActionAssign(attr[173], ValueInt.New(0), true), new ActionAssign(attr[174], ValueInt.New(0), true)}
                   ), 
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                   ), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[168]
                 ), 
@@ -336,7 +336,7 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
                   ), 
                   new ActionList(new Expr[] {new ActionAssign(attr[167], ValueInt.New(0), true)}
                   ), 
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                   }
         )
@@ -350,13 +350,13 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
     ]),
     new Expr[] { 
       new ActionAssign(attr[170], 
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
           ,
           false), 
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))), 
           new ActionList(new Expr[] {new ActionAssign(attr[170], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}
           ), 
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
           )
     }
     )
@@ -368,7 +368,7 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
     );
     attr[170].setObserver(new AttrRef[] {attr[168], attr[167]});
     attr[171].setExpr( 
-        new ExprList(new Expr[] {Cache.PageValues.defaultAccount}
+        new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}
         )
     );
     attr[171].setRestriction( 
@@ -377,16 +377,16 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
               new ExprIf(new VariableAttr(attr[169]
                   ), 
                   new ActionList(new Expr[] {new ActionAssign(attr[170], 
-                      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)
+                      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[171]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
                       ,
                       false), 
                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))), 
                       new ActionList(new Expr[] {new ActionAssign(attr[170], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}
                       ), 
-                      new ActionList(Cache.PageFieldKeys.emptyActions)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                       )}
                   ), 
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                   ), 
                   new ActionAssign(attr[169], ValueInt.New(1), false)}
         )
@@ -399,7 +399,7 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
             new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1
                 ))
                 ), 
-                new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[171]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes
+                new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[171]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185
                 ), 
                 new VariableAttr(attr[173])
                 )

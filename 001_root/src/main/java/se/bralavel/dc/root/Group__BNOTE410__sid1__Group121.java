@@ -64,10 +64,10 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                 new ExprLocBind(
                     new LocBind(3,
                     /* LocInit ;    */
-                        new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.connectRowManagerType,new Expr[]{
+                        new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
                             new VariableAttr(attr[184]),
                             new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.pageFieldKeys.rowManagerArgTypes)
+                        }, Cache.PageFieldKeys.typeArr170)
                     ,
                     /* LocDo   ;    */
                         new ActionList(new Expr[]{
@@ -80,7 +80,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                                     new ActionAssign(attr[194],new VariableLocal(1),false),
                                     new ActionAssign(attr[190],ValueInt.New(0),true),
                                     }),
-                                new ActionList(Cache.pageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                             })
                     ))
             })};
@@ -120,7 +120,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                                     new ActionAssign(attr[186],ValueInt.New(0),true),
                                     new ActionAssign(attr[187],ValueInt.New(0),true)
                                 }),
-                        new ActionList(Cache.pageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ExprIf( new ExprOrBool(
                                     new VariableAttr(attr[181]),
@@ -166,7 +166,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[180],ValueInt.New(0),true)
                         }),
-                        new ActionList(Cache.pageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }));
         attr[181].setObserver(attr[180]);
@@ -183,10 +183,10 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
         attr[182].setRestriction(
                 new Restriction(new VariableAttr(attr[182]),
                     new Expr[]{
-                                    new ActionAssign(attr[183],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountsReturnType,new Expr[]{
+                                    new ActionAssign(attr[183],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
                                         new VariableAttr(attr[184]),
                                             new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                                    },Cache.pageFieldKeys.rowManagerArgTypes),false),
+                                    },Cache.PageFieldKeys.typeArr170),false),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprAndBool(
@@ -213,7 +213,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                                         new ActionList(new Expr[] {
                                             new ActionAssign(attr[183],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
                                         }),
-                                        new ActionList(Cache.pageFieldKeys.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                     }
             ));
@@ -235,7 +235,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
         // Starts with one default row, so the length check in the account reload is greater than 0
         // from the start.
         attr[184].setExpr(
-                new ExprList(new Expr[]{Cache.literals.defaultAccount})
+                new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781})
             );
         // Every change to the row list re-runs the same account reload as attr[182]'s restriction
         // when attr[182] is already set. It then always sets attr[182] to 1, so the next
@@ -251,10 +251,10 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                             ),
                             new ActionList(new Expr[]{
                                 new ActionAssign(attr[183],
-                                    new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountsReturnType,new Expr[]{
+                                    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
                                     new VariableAttr(attr[184]),
                                     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                                },Cache.pageFieldKeys.rowManagerArgTypes),
+                                },Cache.PageFieldKeys.typeArr170),
                                 false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -290,10 +290,10 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                                             new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)
                                     }),
-                                    new ActionList(Cache.pageFieldKeys.emptyActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }),
-                            new ActionList(Cache.pageFieldKeys.emptyActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ActionAssign(attr[182],ValueInt.New(1),false)
                     }
@@ -325,7 +325,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                                                 new VariableAttr(attr[26])
                                             )
                                         )
-                    }, Cache.pageFieldKeys.saldoArgTypes),
+                    }, Cache.PageFieldKeys.typeArr185),
                     new VariableAttr(
                         attr[186]
                     )
@@ -410,7 +410,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                                     new ActionAssign(attr[196],ValueInt.New(0),true),
                                     new ActionAssign(attr[197],ValueInt.New(0),true)
                                 }),
-                        new ActionList(Cache.pageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ExprIf( new ExprOrBool(
                                     new VariableAttr(attr[191]),
@@ -452,7 +452,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                         new ActionList(new Expr[]{
                             new ActionAssign(attr[190],ValueInt.New(0),true)
                         }),
-                        new ActionList(Cache.pageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }));
         attr[191].setObserver(attr[190]);
@@ -464,10 +464,10 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
         attr[192].setRestriction(
                 new Restriction(new VariableAttr(attr[192]),
                     new Expr[]{
-                                    new ActionAssign(attr[193],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountsReturnType,new Expr[]{
+                                    new ActionAssign(attr[193],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
                                         new VariableAttr(attr[194]),
                                         new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                                    },Cache.pageFieldKeys.rowManagerArgTypes),false),
+                                    },Cache.PageFieldKeys.typeArr170),false),
                                     new ExprIf(
                                         new ExprAndBool(
                                             new ExprAndBool(
@@ -494,7 +494,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                                         new ActionList(new Expr[] {
                                             new ActionAssign(attr[193],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
                                         }),
-                                        new ActionList(Cache.pageFieldKeys.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                     }
             ));
@@ -509,7 +509,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                     attr[190]
             });
         attr[194].setExpr(
-                new ExprList(new Expr[]{Cache.literals.defaultAccount})
+                new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781})
             );
         // Same as attr[184]'s restriction. It must end by setting attr[192] so that attr[195]
         // refetches.
@@ -522,10 +522,10 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                             ),
                             new ActionList(new Expr[]{
                                 new ActionAssign(attr[193],
-                                    new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountsReturnType,new Expr[]{
+                                    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
                                         new VariableAttr(attr[194]),
                                         new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-                                    },Cache.pageFieldKeys.rowManagerArgTypes),
+                                    },Cache.PageFieldKeys.typeArr170),
                                 false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -561,10 +561,10 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                                             new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                         false)
                                     }),
-                                    new ActionList(Cache.pageFieldKeys.emptyActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }),
-                            new ActionList(Cache.pageFieldKeys.emptyActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ActionAssign(attr[192],ValueInt.New(1),false)
                     }
@@ -594,7 +594,7 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
                                                 new VariableAttr(attr[26])
                                             )
                                         )
-                    }, Cache.pageFieldKeys.saldoArgTypes),
+                    }, Cache.PageFieldKeys.typeArr185),
                     new VariableAttr(
                         attr[196]
                     )
@@ -670,9 +670,9 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
         // (180–188, 190–198 and 200) that buildRef wires up, so renumbering one means renumbering
         // the other.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot,this,Cache.pageFieldKeys.currencyFieldA,179,0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot,this,Cache.pageFieldKeys.currencyFieldB,189,0);
-        subNode[2] = new Field__StandardBitBtn(_formRoot,this,Cache.pageFieldKeys.bitBtnField,199);
+        subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot,this,Cache.PageFieldKeys.fieldKey294,179,0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot,this,Cache.PageFieldKeys.code313,189,0);
+        subNode[2] = new Field__StandardBitBtn(_formRoot,this,Cache.PageFieldKeys.code348,199);
 
     }
 }

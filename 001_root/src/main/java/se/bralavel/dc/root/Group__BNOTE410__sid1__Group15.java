@@ -32,10 +32,10 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 		// renumbering every attr reference below.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parent, this,
-				Cache.PageFieldKeys.firstAccountRowFieldName, 202, 0);
+				Cache.PageFieldKeys.fieldKey401, 202, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(parent, this,
-				Cache.PageFieldKeys.secondAccountRowFieldName, 212, 0);
-		subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.buttonFieldName,
+				Cache.PageFieldKeys.fieldKey403, 212, 0);
+		subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey238,
 				222);
 	}
 
@@ -70,7 +70,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 										3,
 										new se.bralavel.dc.base.ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.PageFieldKeys.connectRowManagerResultType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new se.bralavel.dc.base.VariableAttr(
 																attr[207]),
@@ -80,7 +80,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																new se.bralavel.dc.base.ExprNot(
 																		new se.bralavel.dc.base.VariableAttr(
 																				attr[26]))) },
-												Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+												Cache.PageFieldKeys.typeArr170)),
 								new se.bralavel.dc.base.ActionList(
 										new Expr[] {
 												new se.bralavel.dc.base.ExprIf(
@@ -119,7 +119,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																						.New(0),
 																				true) }),
 														new se.bralavel.dc.base.ActionList(
-																Cache.PageFieldKeys.elseActions)) })) });
+																Cache.PageFieldKeys.exprArr18)) })) });
 		// While 204 is set (206 empty), the stored value in 211 is shown. Otherwise the saldo in
 		// 208 is shown, negated when 210 is set. Example: 208 = 150 with 210 set shows -150. The
 		// constant 0 in the OR leaves only the emptiness test.
@@ -180,7 +180,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																		.New(0),
 																true) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.elseActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new se.bralavel.dc.base.ExprIf(
 										new se.bralavel.dc.base.ExprOrBool(
 												new se.bralavel.dc.base.VariableAttr(
@@ -239,7 +239,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 														.New(0),
 												true) }),
 								new se.bralavel.dc.base.ActionList(
-										Cache.PageFieldKeys.elseActions)) }));
+										Cache.PageFieldKeys.exprArr18)) }));
 		attr[204].setObserver(attr[203]);
 		// 205 is the reload flag and starts at 0. When it is set, the restriction below fetches
 		// accounts and 208 fetches a new saldo.
@@ -256,7 +256,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 										attr[206],
 										new se.bralavel.dc.base.ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new se.bralavel.dc.base.VariableAttr(
 																attr[207]),
@@ -266,7 +266,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																new se.bralavel.dc.base.ExprNot(
 																		new se.bralavel.dc.base.VariableAttr(
 																				attr[26]))) },
-												Cache.PageFieldKeys.rowListAndFlagArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new se.bralavel.dc.base.ExprIf(
 										new se.bralavel.dc.base.ExprAndBool(
@@ -294,7 +294,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }),
 														false) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.elseActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[205].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[208] });
 		// Starts with no accounts, so 204 starts true and 203 shows 211.
 		attr[206]
@@ -304,7 +304,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 		// Starts with one row, so the length test in 205's restriction can pass from the start.
 		attr[207]
 				.setExpr(new se.bralavel.dc.base.ExprList(
-						new Expr[] { Cache.StringValues.initialAccountRow }));
+						new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// The lookup from 205's restriction is repeated when the flag is already set. Then 205 is
 		// always set, so every change of the row list leads to a new saldo fetch in 208.
 		attr[207]
@@ -319,7 +319,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 														attr[206],
 														new se.bralavel.dc.base.ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.PageFieldKeys.accountListType,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																		new se.bralavel.dc.base.VariableAttr(
 																				attr[207]),
@@ -329,7 +329,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																				new se.bralavel.dc.base.ExprNot(
 																						new se.bralavel.dc.base.VariableAttr(
 																								attr[26]))) },
-																Cache.PageFieldKeys.rowListAndFlagArgTypes),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 														new se.bralavel.dc.base.ExprIf(
 																new se.bralavel.dc.base.ExprAndBool(
@@ -357,9 +357,9 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																						new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }),
 																				false) }),
 																new se.bralavel.dc.base.ActionList(
-																		Cache.PageFieldKeys.elseActions)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.elseActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new se.bralavel.dc.base.ActionAssign(
 										attr[205],
 										se.bralavel.dc.base.ValueInt.New(1),
@@ -387,7 +387,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 												new se.bralavel.dc.base.ExprNot(
 														new se.bralavel.dc.base.VariableAttr(
 																attr[26]))) },
-								Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 						new se.bralavel.dc.base.VariableAttr(
 								attr[209])));
 		// Uses the same condition as the expression. After a fetch the flag is cleared and the
@@ -475,7 +475,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																		.New(0),
 																true) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.elseActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new se.bralavel.dc.base.ExprIf(
 										new se.bralavel.dc.base.ExprOrBool(
 												new se.bralavel.dc.base.VariableAttr(
@@ -531,7 +531,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 														.New(0),
 												true) }),
 								new se.bralavel.dc.base.ActionList(
-										Cache.PageFieldKeys.elseActions)) }));
+										Cache.PageFieldKeys.exprArr18)) }));
 		attr[214].setObserver(attr[213]);
 		attr[215].setExpr(0);
 		attr[215]
@@ -543,7 +543,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 										attr[216],
 										new se.bralavel.dc.base.ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new se.bralavel.dc.base.VariableAttr(
 																attr[217]),
@@ -553,7 +553,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																new se.bralavel.dc.base.ExprNot(
 																		new se.bralavel.dc.base.VariableAttr(
 																				attr[26]))) },
-												Cache.PageFieldKeys.rowListAndFlagArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new se.bralavel.dc.base.ExprIf(
 										new se.bralavel.dc.base.ExprAndBool(
@@ -581,7 +581,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }),
 														false) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.elseActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[215].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[218] });
 		attr[216]
 				.setExpr(new se.bralavel.dc.base.ExprList(
@@ -589,7 +589,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 		attr[216].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[214], attr[213] });
 		attr[217]
 				.setExpr(new se.bralavel.dc.base.ExprList(
-						new Expr[] { Cache.StringValues.initialAccountRow }));
+						new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[217]
 				.setRestriction(new se.bralavel.dc.base.Restriction(
 						se.bralavel.dc.base.ValueInt.New(1),
@@ -602,7 +602,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 														attr[216],
 														new se.bralavel.dc.base.ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.PageFieldKeys.accountListType,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																		new se.bralavel.dc.base.VariableAttr(
 																				attr[217]),
@@ -612,7 +612,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																				new se.bralavel.dc.base.ExprNot(
 																						new se.bralavel.dc.base.VariableAttr(
 																								attr[26]))) },
-																Cache.PageFieldKeys.rowListAndFlagArgTypes),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 														new se.bralavel.dc.base.ExprIf(
 																new se.bralavel.dc.base.ExprAndBool(
@@ -640,9 +640,9 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 																						new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }),
 																				false) }),
 																new se.bralavel.dc.base.ActionList(
-																		Cache.PageFieldKeys.elseActions)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.elseActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new se.bralavel.dc.base.ActionAssign(
 										attr[215],
 										se.bralavel.dc.base.ValueInt.New(1),
@@ -670,7 +670,7 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 												new se.bralavel.dc.base.ExprNot(
 														new se.bralavel.dc.base.VariableAttr(
 																attr[26]))) },
-								Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 						new se.bralavel.dc.base.VariableAttr(
 								attr[219])));
 		attr[218]

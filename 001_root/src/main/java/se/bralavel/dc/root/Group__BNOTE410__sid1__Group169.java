@@ -67,7 +67,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 				new Expr[]{
 					    	new ExprLocBind(
 						new LocBind(3 /* Need 3 local variables in this scope */,
-						    	new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectRowManagerResultType, new Expr[]{
+						    	new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 							    				new VariableAttr(attr[230])
 								    ,
 				    	    	new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 				    	    	new ExprNot(
 								new VariableAttr(attr[26])
 						))
-					    }, Cache.common.listBoolArgTypes),
+					    }, Cache.PageFieldKeys.typeArr170),
 					    new ActionList( // body
 						new Expr[]{
 							    new ExprIf(
@@ -117,7 +117,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    		}
 							),
 						    new ActionList( // else-statement
-						Cache.common.noActions
+						Cache.PageFieldKeys.exprArr18
 						)
 						)
 					})
@@ -214,7 +214,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    }
 						)
 						,new ActionList(
-						Cache.common.noActions
+						Cache.PageFieldKeys.exprArr18
 					    )
 						),new ExprIf(
 
@@ -321,7 +321,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    }
 						)
 						,new ActionList(
-						Cache.common.noActions
+						Cache.PageFieldKeys.exprArr18
 					    )
 					    )})
 				);
@@ -345,7 +345,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    		new ActionAssign(
 								attr[229]
 								,
-					    		new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountRowListType, new Expr[]{
+					    		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							    				new VariableAttr(attr[230])
 								    ,
 				    	    	new ExprAndBool(
@@ -354,7 +354,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 				    	    	new ExprNot(
 								new VariableAttr(attr[26])
 						))
-					    }, Cache.common.listBoolArgTypes)
+					    }, Cache.PageFieldKeys.typeArr170)
 					    ,false ),
 					    new ExprIf(
 
@@ -414,7 +414,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    }
 					)
 					    ,new ActionList(
-						Cache.common.noActions
+						Cache.PageFieldKeys.exprArr18
 				    )
 					    )})
 				);
@@ -442,7 +442,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 						.setExpr(
 				new ExprList( 
 				new Expr[]{
-				       Cache.constants.defaultRowListEntry
+				       Cache.FieldTable.guidF62E50781
 			    }
 					)
 					    );
@@ -465,7 +465,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    		new ActionAssign(
 								attr[229]
 								,
-					    		new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountRowListType, new Expr[]{
+					    		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							    				new VariableAttr(attr[230])
 								    ,
 				    	    	new ExprAndBool(
@@ -474,7 +474,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 				    	    	new ExprNot(
 								new VariableAttr(attr[26])
 						))
-					    }, Cache.common.listBoolArgTypes)
+					    }, Cache.PageFieldKeys.typeArr170)
 					    ,false ),
 					    new ExprIf(
 
@@ -534,13 +534,13 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    }
 					)
 					    ,new ActionList(
-						Cache.common.noActions
+						Cache.PageFieldKeys.exprArr18
 				    )
 					    )
 					    }
 					)
 					,new ActionList(
-					Cache.common.noActions
+					Cache.PageFieldKeys.exprArr18
 				    )
 					    ),
 			new ActionAssign(
@@ -583,7 +583,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 				    	    	new ExprNot(
 								new VariableAttr(attr[26])
 						))
-					    }, Cache.common.listIntBoolArgTypes)
+					    }, Cache.PageFieldKeys.typeArr185)
 						,new VariableAttr(
 						attr[232]
 						)
@@ -731,7 +731,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    }
 						)
 						,new ActionList(
-						Cache.common.noActions
+						Cache.PageFieldKeys.exprArr18
 					    )
 						),new ExprIf(
 
@@ -833,7 +833,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    }
 						)
 						,new ActionList(
-						Cache.common.noActions
+						Cache.PageFieldKeys.exprArr18
 					    )
 					    )})
 				);
@@ -853,7 +853,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    		new ActionAssign(
 								attr[239]
 								,
-					    		new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountRowListType, new Expr[]{
+					    		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							    				new VariableAttr(attr[240])
 								    ,
 				    	    	new ExprAndBool(
@@ -862,7 +862,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 				    	    	new ExprNot(
 								new VariableAttr(attr[26])
 						))
-					    }, Cache.common.listBoolArgTypes)
+					    }, Cache.PageFieldKeys.typeArr170)
 					    ,false ),
 					    new ExprIf(
 
@@ -922,7 +922,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    }
 					)
 					    ,new ActionList(
-						Cache.common.noActions
+						Cache.PageFieldKeys.exprArr18
 				    )
 					    )})
 				);
@@ -947,7 +947,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 						.setExpr(
 				new ExprList( 
 				new Expr[]{
-				       Cache.constants.defaultRowListEntry
+				       Cache.FieldTable.guidF62E50781
 			    }
 					)
 					    );
@@ -968,7 +968,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    		new ActionAssign(
 								attr[239]
 								,
-					    		new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountRowListType, new Expr[]{
+					    		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							    				new VariableAttr(attr[240])
 								    ,
 				    	    	new ExprAndBool(
@@ -977,7 +977,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 				    	    	new ExprNot(
 								new VariableAttr(attr[26])
 						))
-					    }, Cache.common.listBoolArgTypes)
+					    }, Cache.PageFieldKeys.typeArr170)
 					    ,false ),
 					    new ExprIf(
 
@@ -1037,13 +1037,13 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 					    }
 					)
 					    ,new ActionList(
-						Cache.common.noActions
+						Cache.PageFieldKeys.exprArr18
 				    )
 					    )
 					    }
 					)
 					,new ActionList(
-					Cache.common.noActions
+					Cache.PageFieldKeys.exprArr18
 				    )
 					    ),
 			new ActionAssign(
@@ -1086,7 +1086,7 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 				    	    	new ExprNot(
 								new VariableAttr(attr[26])
 						))
-					    }, Cache.common.listIntBoolArgTypes)
+					    }, Cache.PageFieldKeys.typeArr185)
 						,new VariableAttr(
 						attr[242]
 						)
@@ -1176,14 +1176,14 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 
 		// Add nodes
 	    subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, 
-		    	Cache.common.firstCurrencyFieldName, 225, 0);
+		    	Cache.PageFieldKeys.fieldKey294, 225, 0);
 
 	    // This node has the same field type as subNode[0]. Its attrs differ only by an offset of
 	    // 10, which buildRef mirrors one for one.
 	    subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot, this, 
-		    	Cache.common.secondCurrencyFieldName, 235, 0);
+		    	Cache.PageFieldKeys.code313, 235, 0);
 
 	    subNode[2] = new Field__StandardBitBtn(_formRoot, this, 
-		    	Cache.common.bitBtnFieldName, 245);
+		    	Cache.PageFieldKeys.code348, 245);
     }
 }

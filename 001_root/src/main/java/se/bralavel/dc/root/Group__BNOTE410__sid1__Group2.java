@@ -64,10 +64,10 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
         	new se.bralavel.dc.base.EventHandler("Button", null, 0, new Expr[] {
         	new ExprLocBind(
-        		new se.bralavel.dc.base.LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectResult, new Expr[] {
+        		new se.bralavel.dc.base.LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
         				new VariableAttr(attr[253]),
         				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-        			}, Cache.PageFieldKeys.argTypesRowManager)
+        			}, Cache.PageFieldKeys.typeArr170)
         		),
         		new se.bralavel.dc.base.ActionList(new Expr[] {
         		new ExprIf(new VariableLocal(0),
@@ -79,7 +79,7 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
         				new ActionAssign(attr[263], new VariableLocal(1), false),
         				new ActionAssign(attr[259], ValueInt.New(0), true),
         			}),
-        			new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+        			new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
         		)
         		})
         	)})
@@ -110,7 +110,7 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
                                             new ActionAssign(attr[255], ValueInt.New(0), true),
                                             new ActionAssign(attr[256], ValueInt.New(0), true),
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(new ExprOrBool(
                                         new VariableAttr(attr[250]),
                                         new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[252])))),
@@ -143,7 +143,7 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
                                     new ActionList(new Expr[] {
                                     		new ActionAssign(attr[249], ValueInt.New(0), true),
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[250].setObserver(attr[249]);
 
         // Recompute flag for the balance. It starts at 0, so no fetch or balance lookup runs until
@@ -154,10 +154,10 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
         // attr[252] gets one nothing entry, so its length becomes 1 instead of 0.
         attr[251].setRestriction(new Restriction(new VariableAttr(attr[251]),
                              new Expr[] { new ActionAssign(attr[252],
-                                     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+                                     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                              new VariableAttr(attr[253]),
                                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-                                     }, Cache.PageFieldKeys.argTypesRowManager),
+                                     }, Cache.PageFieldKeys.typeArr170),
                                      false),
                                  new ExprIf(
                                 		 new ExprAndBool(
@@ -173,7 +173,7 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
                                      new ActionList(new Expr[]  { 
                                              new ActionAssign(attr[252], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
                                      }),
-                                     new ActionList(Cache.PageFieldKeys.emptyActions)
+                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                  )})
                                  );
         attr[251].setObserver(new AttrRef[]{attr[254]});
@@ -187,7 +187,7 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
         // greater than 0.
         attr[253].setExpr(
                 new ExprList(new Expr[] {
-                        Cache.Constants.emptyText,
+                        Cache.AssetCategories.assetId048,
                 }));
         // Runs on every change of attr[253]. The refetch below runs only if attr[251] was already
         // raised. The flag is raised last, and it stays raised until the balance restriction
@@ -197,10 +197,10 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
                                  new ExprIf(new VariableAttr(attr[251]),
                                	  new ActionList(new Expr[] {
                                         new ActionAssign(attr[252],
-                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                                      new VariableAttr(attr[253]),
                                                      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-                                                }, Cache.PageFieldKeys.argTypesRowManager),
+                                                }, Cache.PageFieldKeys.typeArr170),
                                                 false),
                                         new ExprIf(
                                                 new ExprAndBool(
@@ -217,9 +217,9 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
                                                       {
                                                         new ActionAssign(attr[252], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
                                                       }),
-                                                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                  new ActionList(Cache.PageFieldKeys.exprArr18))
                                	                }),                           		  
-                                 new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                                  new ActionAssign(attr[251], ValueInt.New(1), false),
                              }));
         attr[253].setObserver(attr[254]);
@@ -236,7 +236,7 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
         				new VariableAttr(attr[253]),
         				ValueInt.valueInt0,
         				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-        		}, Cache.PageFieldKeys.argTypesSaldo),
+        		}, Cache.PageFieldKeys.typeArr185),
         		new VariableAttr(attr[255])));
         // Same condition as the expression above. Lowering attr[251] ends the recompute, and the
         // balance is kept in attr[255] for the fallback branch.
@@ -285,7 +285,7 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
                                             new ActionAssign(attr[265], ValueInt.New(0), true),
                                             new ActionAssign(attr[266], ValueInt.New(0), true),
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(new ExprOrBool(
                                         new VariableAttr(attr[260]),
                                         new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262])))),
@@ -318,17 +318,17 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
                                     new ActionList(new Expr[] {
                                     		new ActionAssign(attr[259], ValueInt.New(0), true),
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[260].setObserver(attr[259]);
 
         attr[261].setExpr(0);
         // Mirrors attr[251] for the second field; its fetch reads the rows in attr[263].
         attr[261].setRestriction(new Restriction(new VariableAttr(attr[261]),
                              new Expr[] { new ActionAssign(attr[262],
-                                     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+                                     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                              new VariableAttr(attr[263]),
                                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-                                     }, Cache.PageFieldKeys.argTypesRowManager),
+                                     }, Cache.PageFieldKeys.typeArr170),
                                      false),
                                  new ExprIf(
                                 		 new ExprAndBool(
@@ -344,7 +344,7 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
                                      new ActionList(new Expr[]  { 
                                              new ActionAssign(attr[262], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
                                      }),
-                                     new ActionList(Cache.PageFieldKeys.emptyActions)
+                                     new ActionList(Cache.PageFieldKeys.exprArr18)
                                  )})
                                  );
         attr[261].setObserver(new AttrRef[]{attr[264]});
@@ -354,7 +354,7 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
 
         attr[263].setExpr(
                 new ExprList(new Expr[] {
-                        Cache.Constants.emptyText,
+                        Cache.AssetCategories.assetId048,
                 }));
         // Mirrors attr[253]; the flag attr[261] is raised last for the same reason.
         attr[263].setRestriction(new Restriction(ValueInt.New(1),
@@ -362,10 +362,10 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
                                  new ExprIf(new VariableAttr(attr[261]),
                                	  new ActionList(new Expr[] {
                                         new ActionAssign(attr[262],
-                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                                      new VariableAttr(attr[263]),
                                                      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-                                                }, Cache.PageFieldKeys.argTypesRowManager),
+                                                }, Cache.PageFieldKeys.typeArr170),
                                                 false),
                                         new ExprIf(
                                                 new ExprAndBool(
@@ -382,9 +382,9 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
                                                       {
                                                         new ActionAssign(attr[262], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
                                                       }),
-                                                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                  new ActionList(Cache.PageFieldKeys.exprArr18))
                                	                }),                           		  
-                                 new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                                  new ActionAssign(attr[261], ValueInt.New(1), false),
                              }));
         attr[263].setObserver(attr[264]);
@@ -401,7 +401,7 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
             				new VariableAttr(attr[263]),
             				new ExprUminusInt(ValueInt.valueInt1),
             				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-            		}, Cache.PageFieldKeys.argTypesSaldo),
+            		}, Cache.PageFieldKeys.typeArr185),
             		new VariableAttr(attr[265])));
             // Mirrors the attr[254] restriction: lower the flag, then cache the balance in
             // attr[265].
@@ -451,9 +451,9 @@ public class Group__BNOTE410__sid1__Group2 extends Group {
         subNode = new Section[3];
         // Each number is one below the first attribute of its block: 248 before 249 to 257, 258
         // before 259 to 267, and 268 before 269.
-        subNode[0] = new Field__CurrencyWithAccountRowList(argFormRoot, this, Cache.PageFieldKeys.fieldCurrencyAccount, 248, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(argFormRoot, this, Cache.PageFieldKeys.fieldCurrencySecond, 258, 0);
-        subNode[2] = new Field__StandardBitBtn(argFormRoot, this, Cache.PageFieldKeys.fieldBitBtn, 268);
+        subNode[0] = new Field__CurrencyWithAccountRowList(argFormRoot, this, Cache.PageFieldKeys.fieldKey401, 248, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(argFormRoot, this, Cache.PageFieldKeys.fieldKey403, 258, 0);
+        subNode[2] = new Field__StandardBitBtn(argFormRoot, this, Cache.PageFieldKeys.fieldKey66, 268);
         }
 
 }

@@ -59,9 +59,9 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
   public Group__BNOTE410__sid1__Group24(Form root, Section parent, String[] name, int index) {
     super(root, parent, name, index);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.currencyRowFieldFirst, 271, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.currencyRowFieldSecond, 281, 0);
-    subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.bitBtnField, 291);
+    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey401, 271, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey403, 281, 0);
+    subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey328, 291);
 
   }
 
@@ -92,13 +92,13 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.typeConnectToRowManagerResult,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[]{
                                 new VariableAttr(attr[276]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.argTypesRowManager)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[]{
                             new ExprIf(
@@ -111,7 +111,7 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                                         new ActionAssign(attr[289], new VariableLocal(2), false),
                                         new ActionAssign(attr[286], new VariableLocal(1), false),
                                         new ActionAssign(attr[282], ValueInt.New(0), true)}),
-                                new ActionList(Cache.PageFieldKeys.noActions))}))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}))
             })};
     // Precedence for the shown value: the manually kept value 280 while 273 says there are no
     // accounts, then nothing when 275 is empty, then the saldo 277, negated when 279 is set.
@@ -144,7 +144,7 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                             new ActionAssign(attr[276], new ExprList(new Expr[]{}), false),
                             new ActionAssign(attr[278], ValueInt.New(0), true),
                             new ActionAssign(attr[279], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[273]),
@@ -177,7 +177,7 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                     new ExprNot(new VariableAttr(attr[273])),
                     new ActionList(
                         new Expr[]{new ActionAssign(attr[272], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     attr[273].setObserver(attr[272]);
     // Starts at 0, so no account reload or saldo fetch happens until 276 changes.
@@ -194,13 +194,13 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                     attr[275],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.typeAccountList,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{
                             new VariableAttr(attr[276]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.PageFieldKeys.argTypesRowManager),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -217,7 +217,7 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                                 attr[275],
                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                 false)}),
-                    new ActionList(Cache.PageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     attr[274].setObserver(new AttrRef[]{attr[277]});
     // Starts empty, so before any reload 273 is true and 272 shows the manual value from 280.
@@ -226,7 +226,7 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
         new AttrRef[]{attr[273], attr[272]});
     // Starts with one default row, so the length check in the reload sees a non-empty row list
     // from the outset.
-    attr[276].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultAccountRow}));
+    attr[276].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // Unlike 274's restriction, this one has a constant 1 as its condition. When 274 is already
     // set it repeats 274's account reload. It then always sets 274 to 1, so any change to the row
     // list arms a saldo fetch in 277.
@@ -242,13 +242,13 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                                 attr[275],
                                 new ExprExtFun(
                                     "GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.typeAccountList,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[]{
                                         new VariableAttr(attr[276]),
                                         new ExprAndBool(
                                             new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))},
-                                    Cache.PageFieldKeys.argTypesRowManager),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(
                                 new ExprAndBool(
@@ -268,8 +268,8 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                                             attr[275],
                                             new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                             false)}),
-                                new ActionList(Cache.PageFieldKeys.noActions))}),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[274], ValueInt.New(1), false)
             }));
     attr[276].setObserver(attr[277]);
@@ -289,7 +289,7 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                     ValueInt.valueInt0,
                     new ExprAndBool(
                         new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.argTypesSaldoFromAccountRowList),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[278])));
     // This and the expression above share one condition on purpose. When 274 and the indexed flag
     // both hold, 274 is first cleared back to 0 and the fresh saldo is copied into 278. Later
@@ -337,7 +337,7 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                             new ActionAssign(attr[286], new ExprList(new Expr[]{}), false),
                             new ActionAssign(attr[288], ValueInt.New(0), true),
                             new ActionAssign(attr[289], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[283]),
@@ -366,7 +366,7 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                     new ExprNot(new VariableAttr(attr[283])),
                     new ActionList(
                         new Expr[]{new ActionAssign(attr[282], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     attr[283].setObserver(attr[282]);
     attr[284].setExpr(0);
@@ -378,13 +378,13 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                     attr[285],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.typeAccountList,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[]{
                             new VariableAttr(attr[286]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.PageFieldKeys.argTypesRowManager),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -401,13 +401,13 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                                 attr[285],
                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                 false)}),
-                    new ActionList(Cache.PageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     attr[284].setObserver(new AttrRef[]{attr[287]});
     attr[285].setExpr(new ExprList(new Expr[]{}));
     attr[285].setObserver(
         new AttrRef[]{attr[283], attr[282]});
-    attr[286].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultAccountRow}));
+    attr[286].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     attr[286].setRestriction(
         new Restriction(
             ValueInt.New(1),
@@ -420,13 +420,13 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                                 attr[285],
                                 new ExprExtFun(
                                     "GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.typeAccountList,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[]{
                                         new VariableAttr(attr[286]),
                                         new ExprAndBool(
                                             new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))},
-                                    Cache.PageFieldKeys.argTypesRowManager),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(
                                 new ExprAndBool(
@@ -446,8 +446,8 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                                             attr[285],
                                             new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                             false)}),
-                                new ActionList(Cache.PageFieldKeys.noActions))}),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[284], ValueInt.New(1), false)
             }));
     attr[286].setObserver(attr[287]);
@@ -465,7 +465,7 @@ public class Group__BNOTE410__sid1__Group24 extends Group {
                     new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(
                         new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.argTypesSaldoFromAccountRowList),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[288])));
     attr[287].setRestriction(
         new Restriction(

@@ -53,7 +53,7 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 		// values (attr[302], attr[312]), so the two amounts always share rows and sign. Both
 		// amounts are then reset to 0.
 		eventHandler[0] = new EventHandler("Button",null,0,new Expr[] {
-			new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType,new Expr[] {new VariableAttr(attr[299]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.rowManagerArgTypes),new ActionList(new Expr [] {
+			new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[299]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.typeArr170),new ActionList(new Expr [] {
 				new ExprIf(new VariableLocal(0),new ActionList(new Expr [] {
 					new ActionAssign(attr[302],new VariableLocal(2),false),
 					new ActionAssign(attr[299],new VariableLocal(1),false),
@@ -61,7 +61,7 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 					new ActionAssign(attr[312],new VariableLocal(2),false),
 					new ActionAssign(attr[309],new VariableLocal(1),false),
 					new ActionAssign(attr[305],ValueInt.New(0),true),
-				}),new ActionList(Cache.PageFieldKeys.noActions)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}))),
 		});
 		// With no accounts (attr[296]) the value kept in attr[303] is shown. Otherwise the balance
@@ -89,7 +89,7 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 					}),false),
 					new ActionAssign(attr[301],ValueInt.New(0),true),
 					new ActionAssign(attr[302],ValueInt.New(0),true),
-				}),new ActionList(Cache.PageFieldKeys.noActions)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[296]),new ExprOrBool(ValueInt.New(0),
 					new ExprEmpty(new VariableAttr(attr[298])))),new ActionList(new Expr [] {new ActionAssign(attr[303],new VariableAttr(attr[295]),false),}),new ActionList(new Expr [] {
 					new ActionAssign(attr[303],ValueNothing.valueNothing,false),
@@ -116,7 +116,7 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 			new Expr [] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[296])),new ActionList(new Expr [] {
 					new ActionAssign(attr[295],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.noActions)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 		));
 				attr[296].setObserver(attr[295]);
@@ -130,12 +130,12 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 		// balance.
 		attr[297].setRestriction(new Restriction(new VariableAttr(attr[297]),
 			new Expr [] {
-				new ActionAssign(attr[298],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[299]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.rowManagerArgTypes),false),
+				new ActionAssign(attr[298],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[299]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[298])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[299])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[295])),ValueInt.New(0))),new ActionList(new Expr [] {
 					new ActionAssign(attr[298],new ExprList(new Expr[] {
 						ValueNothing.valueNothing
 					}),false),
-				}),new ActionList(Cache.PageFieldKeys.noActions)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 		));
 				attr[297].setObserver(new AttrRef[] { attr[300], });
@@ -149,7 +149,7 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 		// Starts with one default row, so the row list length is above 0 until it is replaced.
 		attr[299].setExpr(
 			new ExprList(new Expr[] {
-				Cache.PageStrings.defaultAccountRow,
+				Cache.FixturesCategories.GuidAsset13,
 			})
 		);
 		// A change to the row list first refreshes attr[298] if a refresh is already pending. It
@@ -158,13 +158,13 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 		attr[299].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr [] {
 				new ExprIf(new VariableAttr(attr[297]),new ActionList(new Expr [] {
-					new ActionAssign(attr[298],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[299]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.rowManagerArgTypes),false),
+					new ActionAssign(attr[298],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[299]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[298])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[299])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[295])),ValueInt.New(0))),new ActionList(new Expr [] {
 						new ActionAssign(attr[298],new ExprList(new Expr[] {
 							ValueNothing.valueNothing
 						}),false),
-					}),new ActionList(Cache.PageFieldKeys.noActions)),
-				}),new ActionList(Cache.PageFieldKeys.noActions)),
+					}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[297],ValueInt.New(1),false),
 			}
 		));
@@ -175,7 +175,7 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 		// on every evaluation.
 		attr[300].setExpr(
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[297]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
-				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[299]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.saldoArgTypes)
+				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[299]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.typeArr185)
 			,
 				new VariableAttr(attr[301])
 			)
@@ -224,7 +224,7 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 					}),false),
 					new ActionAssign(attr[311],ValueInt.New(0),true),
 					new ActionAssign(attr[312],ValueInt.New(0),true),
-				}),new ActionList(Cache.PageFieldKeys.noActions)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[306]),new ExprOrBool(ValueInt.New(0),
 					new ExprEmpty(new VariableAttr(attr[308])))),new ActionList(new Expr [] {new ActionAssign(attr[313],new VariableAttr(attr[305]),false),}),new ActionList(new Expr [] {
 					new ActionAssign(attr[313],ValueNothing.valueNothing,false),
@@ -250,7 +250,7 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 			new Expr [] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[306])),new ActionList(new Expr [] {
 					new ActionAssign(attr[305],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.noActions)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 		));
 				attr[306].setObserver(attr[305]);
@@ -258,12 +258,12 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 		attr[307].setExpr(0);
 		attr[307].setRestriction(new Restriction(new VariableAttr(attr[307]),
 			new Expr [] {
-				new ActionAssign(attr[308],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[309]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.rowManagerArgTypes),false),
+				new ActionAssign(attr[308],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[309]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[308])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[309])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[305])),ValueInt.New(0))),new ActionList(new Expr [] {
 					new ActionAssign(attr[308],new ExprList(new Expr[] {
 						ValueNothing.valueNothing
 					}),false),
-				}),new ActionList(Cache.PageFieldKeys.noActions)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 		));
 				attr[307].setObserver(new AttrRef[] { attr[310], });
@@ -276,19 +276,19 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 		
 		attr[309].setExpr(
 			new ExprList(new Expr[] {
-				Cache.PageStrings.defaultAccountRow,
+				Cache.FixturesCategories.GuidAsset13,
 			})
 		);
 		attr[309].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr [] {
 				new ExprIf(new VariableAttr(attr[307]),new ActionList(new Expr [] {
-					new ActionAssign(attr[308],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[309]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.rowManagerArgTypes),false),
+					new ActionAssign(attr[308],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[309]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[308])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[309])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[305])),ValueInt.New(0))),new ActionList(new Expr [] {
 						new ActionAssign(attr[308],new ExprList(new Expr[] {
 							ValueNothing.valueNothing
 						}),false),
-					}),new ActionList(Cache.PageFieldKeys.noActions)),
-				}),new ActionList(Cache.PageFieldKeys.noActions)),
+					}),new ActionList(Cache.PageFieldKeys.exprArr18)),
+				}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[307],ValueInt.New(1),false),
 			}
 		));
@@ -297,7 +297,7 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 		// Mirrors attr[300], but passes -1 where the first field passes 0 as the second argument.
 		attr[310].setExpr(
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[307]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
-				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[309]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.saldoArgTypes)
+				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[309]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))),},Cache.PageFieldKeys.typeArr185)
 			,
 				new VariableAttr(attr[311])
 			)
@@ -340,9 +340,9 @@ public class Group__BNOTE410__sid1__Group29 extends Group {
 		// Section ids 294, 304 and 314 sit just below the attribute blocks wired in buildRef: 295
 		// to 303, 305 to 313, and 315.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.amountFieldName,294,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.secondAmountFieldName,304,0);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.buttonFieldName,314);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,294,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,304,0);
+		subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,314);
 	}
 	
 	

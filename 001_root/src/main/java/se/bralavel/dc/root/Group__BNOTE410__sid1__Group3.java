@@ -72,7 +72,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 					new ExprLocBind (
 						new LocBind (3,
 							new ExprExtFun ("BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.typeConnectRowManager,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr (attr[322]),
 									new ExprAndBool (
@@ -80,7 +80,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 										new ExprNot (
 											new VariableAttr (attr[26])))
 								},
-								Cache.PageFieldKeys.argTypesConnectRowManager)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList (
 							new Expr[] {
 								new ExprIf (
@@ -113,7 +113,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 												true)
 										}),
 									new ActionList (
-										Cache.PageFieldKeys.emptyActionList))
+										Cache.PageFieldKeys.exprArr18))
 							}))
 				})
 		};
@@ -171,7 +171,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 										true)
 								}),
 							new ActionList (
-								Cache.PageFieldKeys.emptyActionList)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ExprIf (
 							new ExprOrBool (
 								new VariableAttr (attr[319]),
@@ -236,7 +236,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 										true)
 								}),
 							new ActionList (
-								Cache.PageFieldKeys.emptyActionList))
+								Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[319]
 			.setObserver (
@@ -257,7 +257,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 						new ActionAssign (
 							attr[321],
 							new ExprExtFun ("GetAccountsOnRowManager",
-								Cache.PageFieldKeys.typeGetAccounts,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr (attr[322]),
 									new ExprAndBool (
@@ -265,7 +265,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 										new ExprNot (
 											new VariableAttr (attr[26])))
 								},
-								Cache.PageFieldKeys.argTypesConnectRowManager),
+								Cache.PageFieldKeys.typeArr170),
 							false),
 						new ExprIf (
 							new ExprAndBool (
@@ -293,7 +293,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 										false)
 								}),
 							new ActionList (
-								Cache.PageFieldKeys.emptyActionList))
+								Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[320]
 			.setObserver (
@@ -317,7 +317,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 			.setExpr (
 				new ExprList (
 					new Expr[] {
-						Cache.StringKeys.blankText
+						Cache.FieldTable.guidF62E50781
 					}));
 		// Any change to the row list sets refresh flag 320 to 1. If the flag was already set, the
 		// accounts are fetched again first, using the same rule as on 320.
@@ -333,7 +333,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 									new ActionAssign (
 										attr[321],
 										new ExprExtFun ("GetAccountsOnRowManager",
-											Cache.PageFieldKeys.typeGetAccounts,
+											Cache.PageFieldKeys.listType6,
 											new Expr[] {
 												new VariableAttr (attr[322]),
 												new ExprAndBool (
@@ -341,7 +341,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 													new ExprNot (
 														new VariableAttr (attr[26])))
 											},
-											Cache.PageFieldKeys.argTypesConnectRowManager),
+											Cache.PageFieldKeys.typeArr170),
 										false),
 									new ExprIf (
 										new ExprAndBool (
@@ -369,10 +369,10 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 													false)
 											}),
 										new ActionList (
-											Cache.PageFieldKeys.emptyActionList))
+											Cache.PageFieldKeys.exprArr18))
 								}),
 							new ActionList (
-								Cache.PageFieldKeys.emptyActionList)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign (
 							attr[320],
 							ValueInt.New (1),
@@ -406,7 +406,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 								new ExprNot (
 									new VariableAttr (attr[26])))
 						},
-						Cache.PageFieldKeys.argTypesSaldo),
+						Cache.PageFieldKeys.typeArr185),
 					new VariableAttr (attr[324])));
 		// This condition must match the one in the expression above. When it holds, the refresh
 		// flag is cleared and the current balance is cached in 324.
@@ -512,7 +512,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 										true)
 								}),
 							new ActionList (
-								Cache.PageFieldKeys.emptyActionList)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ExprIf (
 							new ExprOrBool (
 								new VariableAttr (attr[329]),
@@ -575,7 +575,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 										true)
 								}),
 							new ActionList (
-								Cache.PageFieldKeys.emptyActionList))
+								Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[329]
 			.setObserver (
@@ -594,7 +594,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 						new ActionAssign (
 							attr[331],
 							new ExprExtFun ("GetAccountsOnRowManager",
-								Cache.PageFieldKeys.typeGetAccounts,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr (attr[332]),
 									new ExprAndBool (
@@ -602,7 +602,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 										new ExprNot (
 											new VariableAttr (attr[26])))
 								},
-								Cache.PageFieldKeys.argTypesConnectRowManager),
+								Cache.PageFieldKeys.typeArr170),
 							false),
 						new ExprIf (
 							new ExprAndBool (
@@ -630,7 +630,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 										false)
 								}),
 							new ActionList (
-								Cache.PageFieldKeys.emptyActionList))
+								Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[330]
 			.setObserver (
@@ -653,7 +653,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 			.setExpr (
 				new ExprList (
 					new Expr[] {
-						Cache.StringKeys.blankText
+						Cache.FieldTable.guidF62E50781
 					}));
 		attr[332]
 			.setRestriction (
@@ -667,7 +667,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 									new ActionAssign (
 										attr[331],
 										new ExprExtFun ("GetAccountsOnRowManager",
-											Cache.PageFieldKeys.typeGetAccounts,
+											Cache.PageFieldKeys.listType6,
 											new Expr[] {
 												new VariableAttr (attr[332]),
 												new ExprAndBool (
@@ -675,7 +675,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 													new ExprNot (
 														new VariableAttr (attr[26])))
 											},
-											Cache.PageFieldKeys.argTypesConnectRowManager),
+											Cache.PageFieldKeys.typeArr170),
 										false),
 									new ExprIf (
 										new ExprAndBool (
@@ -703,10 +703,10 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 													false)
 											}),
 										new ActionList (
-											Cache.PageFieldKeys.emptyActionList))
+											Cache.PageFieldKeys.exprArr18))
 								}),
 							new ActionList (
-								Cache.PageFieldKeys.emptyActionList)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign (
 							attr[330],
 							ValueInt.New (1),
@@ -740,7 +740,7 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 								new ExprNot (
 									new VariableAttr (attr[26])))
 						},
-						Cache.PageFieldKeys.argTypesSaldo),
+						Cache.PageFieldKeys.typeArr185),
 					new VariableAttr (attr[334])));
 		attr[333]
 			.setRestriction (
@@ -822,21 +822,21 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 			new Field__CurrencyWithAccountRowList (
 				form,
 				this,
-				Cache.PageFieldKeys.fieldAccountCurrency,
+				Cache.PageFieldKeys.fieldKey401,
 				317,
 				0);
 		subNode[1] =
 			new Field__CurrencyWithAccountRowList (
 				form,
 				this,
-				Cache.PageFieldKeys.fieldSecondCurrency,
+				Cache.PageFieldKeys.fieldKey403,
 				327,
 				0);
 		subNode[2] =
 			new Field__StandardBitBtn (
 				form,
 				this,
-				Cache.PageFieldKeys.buttonBitBtn,
+				Cache.PageFieldKeys.fieldKey66,
 				337);
 	}
 

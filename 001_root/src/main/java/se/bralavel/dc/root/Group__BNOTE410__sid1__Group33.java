@@ -63,7 +63,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
            new ExprExtFun
                (
                   "BKFieldConnectToRowManager",
-                  Cache.constants .connectRowManagerType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[]{
                      new VariableAttr(attr[345]),
                      new ExprAndBool(
@@ -72,7 +72,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                            new VariableAttr(attr[ 26]))
                      )
                   },
-                  Cache.constants .rowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                )
            ),
            new ActionList(
@@ -89,7 +89,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
               new ActionAssign( attr[351],    ValueInt.New(0),      true),
               }
            ),
-           new ActionList(Cache.constants .emptyActions)
+           new ActionList(Cache.PageFieldKeys.exprArr18)
               )
               }
            )
@@ -151,7 +151,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                  new ActionAssign(attr[348], ValueInt.New(0), true),
                                                  }
                                               ),
-                                              new ActionList(Cache.constants . emptyActions)),
+                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
                                               new ExprIf(
                                                  new ExprOrBool(
                                                     new VariableAttr(attr[342]),
@@ -203,7 +203,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                   new ActionAssign(attr[341], ValueInt.New(0), true),
                                                   }
                                               ),
-                                              new ActionList(Cache.constants . emptyActions)),
+                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
                                            }));
                                            // In this group every attribute read by another
                                            // attribute's expression lists that reader as observer:
@@ -230,14 +230,14 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                  new ExprExtFun
                                                      (
                                                          "GetAccountsOnRowManager",
-                                                         Cache.constants .getAccountsType,
+                                                         Cache.PageFieldKeys.listType6,
                                                          new Expr[]{
                                                             new VariableAttr(attr[345]),
                                                             new ExprAndBool(
                                                                new VariableAttr(attr[ 24]),
                                                                new ExprNot(new VariableAttr(attr[ 26])))
                                                          },
-                                                         Cache.constants .rowManagerArgTypes
+                                                         Cache.PageFieldKeys.typeArr170
                                                      ),
                                                  false),
                                               // no accounts found although rows exist and the amount is not locked
@@ -267,7 +267,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                      ),
                                                   }
                                               ),
-                                              new ActionList(Cache.constants . emptyActions)),
+                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
                                            }));
                                            attr[343]                                        . setObserver(
                                                     new AttrRef[] {
@@ -288,7 +288,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                            // steps already passes before any rows are connected.
                                            attr[345]                                        . setExpr(
                                                  new ExprList(new Expr[]{
-                                                 Cache.texts.defaultAccountRow,
+                                                 Cache.FixturesCategories.GuidAsset13,
                                                  }));
                                            // Runs on every change, since the condition is the
                                            // constant 1. The account fetch runs only when
@@ -309,14 +309,14 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                      new ExprExtFun
                                                          (
                                                              "GetAccountsOnRowManager",
-                                                             Cache.constants .getAccountsType,
+                                                             Cache.PageFieldKeys.listType6,
                                                              new Expr[]{
                                                                 new VariableAttr(attr[345]),
                                                                 new ExprAndBool(
                                                                    new VariableAttr(attr[ 24]),
                                                                    new ExprNot(new VariableAttr(attr[ 26])))
                                                              },
-                                                             Cache.constants .rowManagerArgTypes
+                                                             Cache.PageFieldKeys.typeArr170
                                                          ),
                                                      false),
                                                   new ExprIf(
@@ -345,10 +345,10 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                          ),
                                                       }
                                                   ),
-                                                  new ActionList(Cache.constants . emptyActions)),
+                                                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                                               }
                                               ),
-                                              new ActionList(Cache.constants . emptyActions)),
+                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
                                               new ActionAssign( attr[343], ValueInt.New(1), false),
                                            }));
                                            attr[345]                                        . setObserver(
@@ -378,7 +378,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                                   new VariableAttr(attr[ 24]),
                                                                   new ExprNot(new VariableAttr(attr[ 26])))
                                                             },
-                                                            Cache.constants .saldoArgTypes
+                                                            Cache.PageFieldKeys.typeArr185
                                                         ),
                                                     new VariableAttr(
                                                        attr[347])
@@ -465,7 +465,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                  new ActionAssign(attr[358], ValueInt.New(0), true),
                                                  }
                                               ),
-                                              new ActionList(Cache.constants . emptyActions)),
+                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
                                               new ExprIf(
                                                  new ExprOrBool(
                                                     new VariableAttr(attr[352]),
@@ -511,7 +511,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                   new ActionAssign(attr[351], ValueInt.New(0), true),
                                                   }
                                               ),
-                                              new ActionList(Cache.constants . emptyActions)),
+                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
                                            }));
                                            attr[352]                                        . setObserver(
                                                     attr[351]);
@@ -527,14 +527,14 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                  new ExprExtFun
                                                      (
                                                          "GetAccountsOnRowManager",
-                                                         Cache.constants .getAccountsType,
+                                                         Cache.PageFieldKeys.listType6,
                                                          new Expr[]{
                                                             new VariableAttr(attr[355]),
                                                             new ExprAndBool(
                                                                new VariableAttr(attr[ 24]),
                                                                new ExprNot(new VariableAttr(attr[ 26])))
                                                          },
-                                                         Cache.constants .rowManagerArgTypes
+                                                         Cache.PageFieldKeys.typeArr170
                                                      ),
                                                  false),
                                               // no accounts found although rows exist and the amount is not locked
@@ -564,7 +564,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                      ),
                                                   }
                                               ),
-                                              new ActionList(Cache.constants . emptyActions)),
+                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
                                            }));
                                            attr[353]                                        . setObserver(
                                                     new AttrRef[] {
@@ -579,7 +579,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                            });
                                            attr[355]                                        . setExpr(
                                                  new ExprList(new Expr[]{
-                                                 Cache.texts.defaultAccountRow,
+                                                 Cache.FixturesCategories.GuidAsset13,
                                                  }));
                                            // Must stay identical to attr[353]'s restriction block.
                                            // attr[353] is set to 1 as the last step, as in
@@ -596,14 +596,14 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                      new ExprExtFun
                                                          (
                                                              "GetAccountsOnRowManager",
-                                                             Cache.constants .getAccountsType,
+                                                             Cache.PageFieldKeys.listType6,
                                                              new Expr[]{
                                                                 new VariableAttr(attr[355]),
                                                                 new ExprAndBool(
                                                                    new VariableAttr(attr[ 24]),
                                                                    new ExprNot(new VariableAttr(attr[ 26])))
                                                              },
-                                                             Cache.constants .rowManagerArgTypes
+                                                             Cache.PageFieldKeys.typeArr170
                                                          ),
                                                      false),
                                                   new ExprIf(
@@ -632,10 +632,10 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                          ),
                                                       }
                                                   ),
-                                                  new ActionList(Cache.constants . emptyActions)),
+                                                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                                               }
                                               ),
-                                              new ActionList(Cache.constants . emptyActions)),
+                                              new ActionList(Cache.PageFieldKeys.exprArr18)),
                                               new ActionAssign( attr[353], ValueInt.New(1), false),
                                            }));
                                            attr[355]                                        . setObserver(
@@ -662,7 +662,7 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
                                                                   new VariableAttr(attr[ 24]),
                                                                   new ExprNot(new VariableAttr(attr[ 26])))
                                                             },
-                                                            Cache.constants .saldoArgTypes
+                                                            Cache.PageFieldKeys.typeArr185
                                                         ),
                                                     new VariableAttr(
                                                        attr[357])
@@ -727,11 +727,11 @@ public class Group__BNOTE410__sid1__Group33 extends Group {
       subNode = new Section[3];
       // Node numbers are 340, 350 and 360. The attributes configured in buildRef are 341–349,
       // 351–359 and 361, just above each field's number.
-      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.constants .accountCurrencyFieldA, 340, 0);
+      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 340, 0);
 
-      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.constants .accountCurrencyFieldB, 350, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 350, 0);
 
       // Button field. Its attribute attr[361] is set to nothing in buildRef.
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.constants .bitBtnField, 360);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 360);
    }
 }

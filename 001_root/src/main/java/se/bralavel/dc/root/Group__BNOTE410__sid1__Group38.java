@@ -64,12 +64,12 @@ public final void buildRef() {
  // then go into both fields' sign flags and row lists (371/381 and 368/378), and both values reset
  // to 0. So the second field always takes the first field's result.
  eventHandler = new EventHandler[] {
-   new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[368]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[371], new VariableLocal(2), false)
+   new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[368]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[371], new VariableLocal(2), false)
           ,new ActionAssign(attr[368], new VariableLocal(1), false)
           ,new ActionAssign(attr[364], ValueInt.New(0), true)
           ,new ActionAssign(attr[381], new VariableLocal(2), false)
           ,new ActionAssign(attr[378], new VariableLocal(1), false)
-          ,new ActionAssign(attr[374], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))})))})
+          ,new ActionAssign(attr[374], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})))})
  };
 
   // First currency field (attributes 364 - 372)
@@ -94,7 +94,7 @@ public final void buildRef() {
                                                                                                                               , false)
                                                                                                              ,new ActionAssign(attr[370], ValueInt.New(0), true)
                                                                                                              ,new ActionAssign(attr[371], ValueInt.New(0), true)})
-                                                                                  ,new ActionList(Cache.PageFieldKeys.noActions))
+                                                                                  ,new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                         ,new ExprIf(new ExprOrBool(new VariableAttr(attr[365])
                                                                                                   ,new ExprOrBool(ValueInt.New(0)
                                                                                                                  ,new ExprEmpty(new VariableAttr(attr[367]))))
@@ -111,7 +111,7 @@ public final void buildRef() {
   // When accounts appear, the manual value is reset to 0 so an old entry does not remain.
   attr[365].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[365]))
                                                                                   ,new ActionList(new Expr[] {new ActionAssign(attr[364], ValueInt.New(0), true)})
-                                                                                  ,new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                                                  ,new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[365].setObserver(attr[364]);
 
   // This is the fetch trigger, starting at 0, and its restriction runs only while it is nonzero.
@@ -119,12 +119,12 @@ public final void buildRef() {
   // and 364 is unlocked, 367 becomes a one-element list holding nothing, so its length is no
   // longer zero.
   attr[366].setExpr(0);
-  attr[366].setRestriction(new Restriction(new VariableAttr(attr[366]), new Expr[] {new ActionAssign(attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {new VariableAttr(attr[368]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes), false)
+  attr[366].setRestriction(new Restriction(new VariableAttr(attr[366]), new Expr[] {new ActionAssign(attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[368]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false)
                                                           ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0))
                                                                                                 ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])), ValueInt.New(0)))
                                                                      ,new ActionList(new Expr[] {new ActionAssign(attr[367], new ExprList(new Expr[] {ValueNothing.valueNothing})
                                                                                                                  , false)})
-                                                                     ,new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                                     ,new ActionList(Cache.PageFieldKeys.exprArr18))}));
   // Changing the trigger makes 369 recompute, and 369 uses 366 as its fetch condition.
   attr[366].setObserver(new AttrRef[] {attr[369]});
 
@@ -134,17 +134,17 @@ public final void buildRef() {
 
   // The row list starts with the single default entry, so the length test on 368 sees more than
   // zero entries.
-  attr[368].setExpr(new ExprList(new Expr[] {Cache.StringValues.defaultRowListEntry}));
+  attr[368].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
   // Every change to the row list reloads the accounts (the same steps as 98) only if 366 is
   // already set. It then sets 366 to 1, so the next evaluation of 369 fetches a fresh balance.
   attr[368].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[366])
-                                                                                  ,new ActionList(new Expr[] {new ActionAssign(attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {new VariableAttr(attr[368]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes), false)
+                                                                                  ,new ActionList(new Expr[] {new ActionAssign(attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[368]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false)
                                                                                                              ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0))
                                                                                                                                         ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])), ValueInt.New(0)))
                                                                                                                  ,new ActionList(new Expr[] {new ActionAssign(attr[367], new ExprList(new Expr[] {ValueNothing.valueNothing})
                                                                                                                                                              , false)})
-                                                                                                                 ,new ActionList(Cache.PageFieldKeys.noActions))})
-                                                                                  ,new ActionList(Cache.PageFieldKeys.noActions))
+                                                                                                                 ,new ActionList(Cache.PageFieldKeys.exprArr18))})
+                                                                                  ,new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                         ,new ActionAssign(attr[366], ValueInt.New(1), false)}));
   // A new row list makes the balance recompute.
   attr[368].setObserver(attr[369]);
@@ -152,7 +152,7 @@ public final void buildRef() {
   // The balance is read from the row list only when 366 is set and the indexed attribute is true;
   // otherwise the cached 370 is reused. This field reads row index 0.
   attr[369].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[366]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))
-                                ,new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[368]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListIndexFlagArgTypes)
+                                ,new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[368]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185)
                                 ,new VariableAttr(attr[370])));
   // Under the same condition, 366 is reset to 0 after a fetch and the result is cached in 370. The
   // external call therefore runs once per trigger, and later reads come from the cache.
@@ -192,7 +192,7 @@ public final void buildRef() {
                                                                                                                               , false)
                                                                                                              ,new ActionAssign(attr[380], ValueInt.New(0), true)
                                                                                                              ,new ActionAssign(attr[381], ValueInt.New(0), true)})
-                                                                                  ,new ActionList(Cache.PageFieldKeys.noActions))
+                                                                                  ,new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                         ,new ExprIf(new ExprOrBool(new VariableAttr(attr[375])
                                                                                                   ,new ExprOrBool(ValueInt.New(0)
                                                                                                                  ,new ExprEmpty(new VariableAttr(attr[377]))))
@@ -204,37 +204,37 @@ public final void buildRef() {
   attr[375].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[377]))));
   attr[375].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[375]))
                                                                                   ,new ActionList(new Expr[] {new ActionAssign(attr[374], ValueInt.New(0), true)})
-                                                                                  ,new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                                                  ,new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[375].setObserver(attr[374]);
 
   attr[376].setExpr(0);
   // These are the same fetch steps as 98, using 377, 378 and lock state 374.
-  attr[376].setRestriction(new Restriction(new VariableAttr(attr[376]), new Expr[] {new ActionAssign(attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes), false)
+  attr[376].setRestriction(new Restriction(new VariableAttr(attr[376]), new Expr[] {new ActionAssign(attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false)
                                                           ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0))
                                                                                                 ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])), ValueInt.New(0)))
                                                                      ,new ActionList(new Expr[] {new ActionAssign(attr[377], new ExprList(new Expr[] {ValueNothing.valueNothing})
                                                                                                                  , false)})
-                                                                     ,new ActionList(Cache.PageFieldKeys.noActions))}));
+                                                                     ,new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[376].setObserver(new AttrRef[] {attr[379]});
 
   attr[377].setExpr(new ExprList(new Expr[] {}));
   attr[377].setObserver(new AttrRef[] {attr[375], attr[374]});
 
-  attr[378].setExpr(new ExprList(new Expr[] {Cache.StringValues.defaultRowListEntry}));
+  attr[378].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
   attr[378].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[376])
-                                                                                  ,new ActionList(new Expr[] {new ActionAssign(attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes), false)
+                                                                                  ,new ActionList(new Expr[] {new ActionAssign(attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false)
                                                                                                              ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0))
                                                                                                                                         ,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])), ValueInt.New(0)))
                                                                                                                  ,new ActionList(new Expr[] {new ActionAssign(attr[377], new ExprList(new Expr[] {ValueNothing.valueNothing})
                                                                                                                                                              , false)})
-                                                                                                                 ,new ActionList(Cache.PageFieldKeys.noActions))})
-                                                                                  ,new ActionList(Cache.PageFieldKeys.noActions))
+                                                                                                                 ,new ActionList(Cache.PageFieldKeys.exprArr18))})
+                                                                                  ,new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                         ,new ActionAssign(attr[376], ValueInt.New(1), false)}));
   attr[378].setObserver(attr[379]);
 
   // This differs from the first field only in the row index, which is -1 here instead of 0.
   attr[379].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[376]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))
-                                ,new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[378]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListIndexFlagArgTypes)
+                                ,new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[378]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185)
                                 ,new VariableAttr(attr[380])));
   // After a fetch, 376 is cleared and the result is cached in 380, as for the first field.
   attr[379].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[376]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))
@@ -276,9 +276,9 @@ public Group__BNOTE410__sid1__Group38(Form p_parentForm, Section p_parentNode, S
   // button at 383. The attribute blocks in buildRef follow each index (364 to 372, 374 to 382,
   // 384).
   subNode = new Section[3];
-  subNode[0] = new Field__CurrencyWithAccountRowList(p_parentForm, this, Cache.PageFieldKeys.firstCurrencyFieldName, 363, 0);
-  subNode[1] = new Field__CurrencyWithAccountRowList(p_parentForm, this, Cache.PageFieldKeys.secondCurrencyFieldName, 373, 0);
-  subNode[2] = new Field__StandardBitBtn(p_parentForm, this, Cache.PageFieldKeys.buttonFieldName, 383);
+  subNode[0] = new Field__CurrencyWithAccountRowList(p_parentForm, this, Cache.PageFieldKeys.fieldKey401, 363, 0);
+  subNode[1] = new Field__CurrencyWithAccountRowList(p_parentForm, this, Cache.PageFieldKeys.fieldKey403, 373, 0);
+  subNode[2] = new Field__StandardBitBtn(p_parentForm, this, Cache.PageFieldKeys.fieldKey66, 383);
 
 }
 

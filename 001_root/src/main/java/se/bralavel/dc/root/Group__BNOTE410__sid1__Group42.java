@@ -56,9 +56,9 @@ public class Group__BNOTE410__sid1__Group42 extends Group {
 		subNode = new Section[3];
 		// Positions 386 and 396 are ten apart, matching the two attribute blocks wired in
 		// buildRef.
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.amountFieldKey1, 386, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.amountFieldKey2, 396, 0);
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonFieldKey, 406);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey401, 386, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 396, 0);
+		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328, 406);
 	}
 	public final void buildRef() {
 		Attr[] atr = formRoot.attr;
@@ -77,8 +77,8 @@ public class Group__BNOTE410__sid1__Group42 extends Group {
 		eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0,
 	new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
-				new Expr[] {new VariableAttr(atr[391]), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
+				new Expr[] {new VariableAttr(atr[391]), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[] {
 		
 					new ExprIf(new VariableLocal(0),
@@ -90,7 +90,7 @@ new EventHandler("Button", null, 0,
 							new ActionAssign(atr[404], new VariableLocal(2), false),
 							new ActionAssign(atr[401], new VariableLocal(1), false),
 							new ActionAssign(atr[397], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.noExprs))	} )) }
+						new ActionList(Cache.PageFieldKeys.exprArr18))	} )) }
 			   ) };
 		// Amount is the saved value 395 when 388 says there are no accounts, nothing when 390 is
 		// empty, and otherwise the saldo 392, negated when 394 is set. OR with 0 leaves just the
@@ -114,7 +114,7 @@ new EventHandler("Button", null, 0,
 							new ActionAssign(atr[391], new ExprList(new Expr[] {}), false),
 							new ActionAssign(atr[393], ValueInt.New(0), true),
 							new ActionAssign(atr[394], ValueInt.New(0), true) }),
-					new ActionList(Cache.PageFieldKeys.noExprs)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(atr[388]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(atr[390])))),
 					new ActionList(new Expr[] {
 							new ActionAssign(atr[395], new VariableAttr(atr[387]), false) }),
@@ -135,7 +135,7 @@ new EventHandler("Button", null, 0,
 				new ExprIf(new ExprNot(new VariableAttr(atr[388])), 
 					new ActionList(new Expr[] {
 							new ActionAssign(atr[387], ValueInt.New(0), true) }),
-					new ActionList(Cache.PageFieldKeys.noExprs)) }));
+					new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		atr[388].setObserver(atr[387]);
 		// 389 is a pending-refresh flag. It is set by 391's restriction and cleared by 392's once
 		// the saldo has been fetched.
@@ -143,8 +143,8 @@ new EventHandler("Button", null, 0,
 		// Refetch the accounts. If none come back while 391 still lists accounts and 387 is not
 		// locked, 390 gets a one-element placeholder instead of an empty list.
 		atr[389].setRestriction(new Restriction(new VariableAttr(atr[389]), new Expr[] { 
-			new ActionAssign(atr[390], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
-								new Expr[] {new VariableAttr(atr[391]), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+			new ActionAssign(atr[390], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+								new Expr[] {new VariableAttr(atr[391]), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atr[390])), ValueInt.valueInt0),
 					   new ExprGtInt(new ExprLength(new VariableAttr(atr[391])), ValueInt.valueInt0)),
 					   new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[387])), ValueInt.New(0))
@@ -152,20 +152,20 @@ new EventHandler("Button", null, 0,
 				new ActionList(new Expr[] {
 						new ActionAssign(atr[390], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)
 						}),
-				new ActionList(Cache.PageFieldKeys.noExprs))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		atr[389].setObserver(new AttrRef[] { atr[392] });
 		atr[390].setExpr(new ExprList(new Expr[] { }));
 		atr[390].setObserver(new AttrRef[] { atr[388], atr[387] });
 		// Starts with a single default account entry.
-		atr[391].setExpr(new ExprList(new Expr[] { Cache.defaults.defaultAccountExpr }));
+		atr[391].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Any change to the account list refetches accounts when a refresh is already pending,
 		// then always marks the saldo for refresh.
 		atr[391].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 			new ExprIf(new VariableAttr(atr[389]),
 				new ActionList(new Expr[] { 
-					new ActionAssign(atr[390], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
-								new Expr[] {new VariableAttr(atr[391]), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false ),
+					new ActionAssign(atr[390], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+								new Expr[] {new VariableAttr(atr[391]), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.typeArr170), false ),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atr[390])), ValueInt.valueInt0),
 							   new ExprGtInt(new ExprLength(new VariableAttr(atr[391])), ValueInt.valueInt0)),
 							   new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[387])), ValueInt.New(0))
@@ -173,9 +173,9 @@ new EventHandler("Button", null, 0,
 						new ActionList(new Expr[] {
 								new ActionAssign(atr[390], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)
 								}),
-						new ActionList(Cache.PageFieldKeys.noExprs))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 						}),
-				new ActionList(Cache.PageFieldKeys.noExprs)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(atr[389], ValueInt.New(1), false) }));
 		atr[391].setObserver(atr[392]);
 		// The external saldo call runs only while 389 and the indexed attribute are both true;
@@ -183,7 +183,7 @@ new EventHandler("Button", null, 0,
 		atr[392].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(atr[389]), 
 						            new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 					    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-								new Expr[] {new VariableAttr(atr[391]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.saldoArgTypes),
+								new Expr[] {new VariableAttr(atr[391]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.typeArr185),
 					    new VariableAttr(atr[393]) ) 
         	);
 		// Same condition as the expression. It clears the pending flag and caches the fetched
@@ -219,7 +219,7 @@ new EventHandler("Button", null, 0,
 							new ActionAssign(atr[401], new ExprList(new Expr[] {}), false),
 							new ActionAssign(atr[403], ValueInt.New(0), true),
 							new ActionAssign(atr[404], ValueInt.New(0), true) }),
-					new ActionList(Cache.PageFieldKeys.noExprs)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(atr[398]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(atr[400])))),
 					new ActionList(new Expr[] {
 							new ActionAssign(atr[405], new VariableAttr(atr[397]), false) }),
@@ -240,12 +240,12 @@ new EventHandler("Button", null, 0,
 				new ExprIf(new ExprNot(new VariableAttr(atr[398])), 
 					new ActionList(new Expr[] {
 							new ActionAssign(atr[397], ValueInt.New(0), true) }),
-					new ActionList(Cache.PageFieldKeys.noExprs)) }));
+					new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		atr[398].setObserver(atr[397]);
 		atr[399].setExpr( 0 ); 
 		atr[399].setRestriction(new Restriction(new VariableAttr(atr[399]), new Expr[] { 
-			new ActionAssign(atr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
-								new Expr[] {new VariableAttr(atr[401]), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+			new ActionAssign(atr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+								new Expr[] {new VariableAttr(atr[401]), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atr[400])), ValueInt.valueInt0),
 					   new ExprGtInt(new ExprLength(new VariableAttr(atr[401])), ValueInt.valueInt0)),
 					   new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[397])), ValueInt.New(0))
@@ -253,17 +253,17 @@ new EventHandler("Button", null, 0,
 				new ActionList(new Expr[] {
 						new ActionAssign(atr[400], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)
 						}),
-				new ActionList(Cache.PageFieldKeys.noExprs))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		atr[399].setObserver(new AttrRef[] { atr[402] });
 		atr[400].setExpr(new ExprList(new Expr[] { }));
 		atr[400].setObserver(new AttrRef[] { atr[398], atr[397] });
-		atr[401].setExpr(new ExprList(new Expr[] { Cache.defaults.defaultAccountExpr }));
+		atr[401].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		atr[401].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 			new ExprIf(new VariableAttr(atr[399]),
 				new ActionList(new Expr[] { 
-					new ActionAssign(atr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
-								new Expr[] {new VariableAttr(atr[401]), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false ),
+					new ActionAssign(atr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+								new Expr[] {new VariableAttr(atr[401]), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.typeArr170), false ),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atr[400])), ValueInt.valueInt0),
 							   new ExprGtInt(new ExprLength(new VariableAttr(atr[401])), ValueInt.valueInt0)),
 							   new ExprEqqInt(new ExprIsLocked(new VariableAttr(atr[397])), ValueInt.New(0))
@@ -271,9 +271,9 @@ new EventHandler("Button", null, 0,
 						new ActionList(new Expr[] {
 								new ActionAssign(atr[400], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)
 								}),
-						new ActionList(Cache.PageFieldKeys.noExprs))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 						}),
-				new ActionList(Cache.PageFieldKeys.noExprs)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(atr[399], ValueInt.New(1), false) }));
 		atr[401].setObserver(atr[402]);
 		// Unlike the first row, the saldo call passes -1 instead of 0 as its second argument.
@@ -281,7 +281,7 @@ new EventHandler("Button", null, 0,
 			new ExprIf(new ExprAndBool(new VariableAttr(atr[399]), 
 						new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-								new Expr[] {new VariableAttr(atr[401]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.saldoArgTypes),
+								new Expr[] {new VariableAttr(atr[401]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))}, Cache.PageFieldKeys.typeArr185),
 				   new VariableAttr(atr[403]) ) 
         	);
 		atr[402].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(atr[399]), 

@@ -56,7 +56,7 @@ if (!buildRef_hasBeenCalled) {super.buildRef();}
   eventHandler = new EventHandler[]
       {new EventHandler( "Button", null, 0, new Expr[]
       {new ExprLocBind(new LocBind(3,
-         new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] { new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]),  new ExprNot( new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectArgTypes)),
+         new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]),  new ExprNot( new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
          new ActionList(new Expr[]
                                                                                                                                                                                                         {
                            new ExprIf(new VariableLocal(0),
@@ -69,7 +69,7 @@ if (!buildRef_hasBeenCalled) {super.buildRef();}
                                                              new ActionAssign(attr[420], ValueInt.New(0), true)
 
                                              }), // actionlist
-                                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                                  new ActionList(Cache.PageFieldKeys.exprArr18)
                   )}))})}; // if,Actionlist,Expr[]
 
   // Value shown in 410. If 411 is set, it is the kept value in 418. The left operand of the OR is
@@ -100,7 +100,7 @@ if (!buildRef_hasBeenCalled) {super.buildRef();}
                             new ActionAssign(attr[414], new ExprList(new Expr[] {}),false),
                             new ActionAssign(attr[416], ValueInt.New(0),true),
                             new ActionAssign(attr[417], ValueInt.New(0),true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                     new ExprIf(
                             new ExprOrBool( new VariableAttr(attr[411]) ,
@@ -134,7 +134,7 @@ if (!buildRef_hasBeenCalled) {super.buildRef();}
                  new ActionList(
                          new Expr[] {new ActionAssign(attr[410], ValueInt.New(0),true)}
                  ),
-                 new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                 new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 // 410's expression reads 411, so 411 must notify it.
 attr[411].setObserver(attr[410]);
 
@@ -146,10 +146,10 @@ attr[411].setObserver(attr[410]);
     attr[412].setRestriction(new Restriction(new VariableAttr(attr[412]),
                 new Expr[] {
                 new ActionAssign(attr[413],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType , new Expr[] {
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 , new Expr[] {
                             new VariableAttr(attr[414]),
                             new ExprAndBool(new VariableAttr(attr[24]),  new ExprNot( new VariableAttr(attr[26])))
-                                                                   }, Cache.PageFieldKeys.connectArgTypes),false),
+                                                                   }, Cache.PageFieldKeys.typeArr170),false),
 
                         new ExprIf(
                             new ExprAndBool(
@@ -170,7 +170,7 @@ attr[411].setObserver(attr[410]);
                             new Expr[] {
                          new ActionAssign(attr[413],  new ExprList( new Expr[] {  ValueNothing.valueNothing}),false) }
                                       ),
-                         new ActionList(Cache.PageFieldKeys.emptyActions)
+                         new ActionList(Cache.PageFieldKeys.exprArr18)
                          )
                     }));
     // 415's expression reads 412, so a change of the trigger must reach 415.
@@ -184,7 +184,7 @@ attr[411].setObserver(attr[410]);
     // Starts with one default account, so the length test in the fetch logic (414 longer than 0)
     // holds from the start.
     attr[414].setExpr(
-                new ExprList(new Expr[] {  Cache.stringConstants.defaultAccount})
+                new ExprList(new Expr[] {  Cache.FieldTable.guidF62E50781})
                 );
 
 
@@ -195,10 +195,10 @@ attr[411].setObserver(attr[410]);
          new ExprIf(  new VariableAttr(attr[412]),
              new ActionList(new Expr[] {
                  new ActionAssign(attr[413],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType , new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 , new Expr[] {
                         new VariableAttr(attr[414]),
                         new ExprAndBool(new VariableAttr(attr[24]),  new ExprNot( new VariableAttr(attr[26])))
-                                                               }, Cache.PageFieldKeys.connectArgTypes),false),
+                                                               }, Cache.PageFieldKeys.typeArr170),false),
 
                     new ExprIf(
                         new ExprAndBool(
@@ -221,10 +221,10 @@ attr[411].setObserver(attr[410]);
                              ,false)
                                    }
                                ),
-                     new ActionList(Cache.PageFieldKeys.emptyActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                          )   // if end
                          }), // true end
-                         new ActionList(Cache.PageFieldKeys.emptyActions)
+                         new ActionList(Cache.PageFieldKeys.exprArr18)
                  ), // if end
                  new ActionAssign(attr[412], ValueInt.New(1),false)
                 }));
@@ -243,7 +243,7 @@ attr[411].setObserver(attr[410]);
                 new VariableAttr(attr[414]),
                 ValueInt.valueInt0,
                  new ExprAndBool(new VariableAttr(attr[24]),  new ExprNot( new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.saldoArgTypes),
+            }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[416])
             ));
 
@@ -305,7 +305,7 @@ attr[411].setObserver(attr[410]);
                                 new ActionAssign(attr[424], new ExprList(new Expr[] {}),false),
                                 new ActionAssign(attr[426], ValueInt.New(0),true),
                                 new ActionAssign(attr[427], ValueInt.New(0),true)}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                         new ExprIf(
                                 new ExprOrBool( new VariableAttr(attr[421]) ,
@@ -337,7 +337,7 @@ attr[411].setObserver(attr[410]);
                      new ActionList(
                              new Expr[] {new ActionAssign(attr[420], ValueInt.New(0),true)}
                      ),
-                     new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                     new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[421].setObserver(attr[420]);
 
 
@@ -346,10 +346,10 @@ attr[411].setObserver(attr[410]);
         attr[422].setRestriction(new Restriction(new VariableAttr(attr[422]),
                     new Expr[] {
                     new ActionAssign(attr[423],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType , new Expr[] {
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 , new Expr[] {
                                 new VariableAttr(attr[424]),
                                 new ExprAndBool(new VariableAttr(attr[24]),  new ExprNot( new VariableAttr(attr[26])))
-                                                                       }, Cache.PageFieldKeys.connectArgTypes),false),
+                                                                       }, Cache.PageFieldKeys.typeArr170),false),
 
                             new ExprIf(
                                 new ExprAndBool(
@@ -370,7 +370,7 @@ attr[411].setObserver(attr[410]);
                                 new Expr[] {
                              new ActionAssign(attr[423],  new ExprList( new Expr[] {  ValueNothing.valueNothing}),false) }
                                           ),
-                             new ActionList(Cache.PageFieldKeys.emptyActions)
+                             new ActionList(Cache.PageFieldKeys.exprArr18)
                              )
                         }));
         attr[422].setObserver(new AttrRef[] { attr[425] });
@@ -380,7 +380,7 @@ attr[411].setObserver(attr[410]);
 
         attr[424].setExpr(
                     new ExprList(new Expr[] {
-                            Cache.stringConstants.defaultAccount
+                            Cache.FieldTable.guidF62E50781
 
                             })) ;
 
@@ -389,10 +389,10 @@ attr[411].setObserver(attr[410]);
              new ExprIf(  new VariableAttr(attr[422]),
                  new ActionList(new Expr[] {
                      new ActionAssign(attr[423],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType , new Expr[] {
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6 , new Expr[] {
                             new VariableAttr(attr[424]),
                             new ExprAndBool(new VariableAttr(attr[24]),  new ExprNot( new VariableAttr(attr[26])))
-                                                                   }, Cache.PageFieldKeys.connectArgTypes),false),
+                                                                   }, Cache.PageFieldKeys.typeArr170),false),
 
                         new ExprIf(
                             new ExprAndBool(
@@ -415,10 +415,10 @@ attr[411].setObserver(attr[410]);
                                  ,false)
                                        }
                                    ),
-                         new ActionList(Cache.PageFieldKeys.emptyActions)
+                         new ActionList(Cache.PageFieldKeys.exprArr18)
                              )   // if end
                              }), // true end
-                             new ActionList(Cache.PageFieldKeys.emptyActions)
+                             new ActionList(Cache.PageFieldKeys.exprArr18)
                      ), // if end
                      new ActionAssign(attr[422], ValueInt.New(1),false)
                     }));
@@ -434,7 +434,7 @@ attr[411].setObserver(attr[410]);
                     new VariableAttr(attr[424]),
                     new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(attr[24]),  new ExprNot( new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.saldoArgTypes),
+                }, Cache.PageFieldKeys.typeArr185),
                     new VariableAttr(attr[426])
                 ));
 
@@ -487,8 +487,8 @@ attr[411].setObserver(attr[410]);
       String[] name, int indexInParent) {
     super(formRoot, parent, name, indexInParent);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountCurrencyField, 409, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.saldoCurrencyField, 419, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField, 429);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 409, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 419, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 429);
   }
 }

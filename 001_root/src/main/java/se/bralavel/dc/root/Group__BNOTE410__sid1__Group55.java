@@ -53,9 +53,9 @@ public class Group__BNOTE410__sid1__Group55 extends Group {
 		super(inParentForm, inStaticRef, inLabelConstant, inMark);
 
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(inParentForm, this, Cache.PageFieldKeys.firstCurrencyLabel, 432, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(inParentForm, this, Cache.PageFieldKeys.secondCurrencyLabel, 442, 0);
-		subNode[2] = new Field__StandardBitBtn(inParentForm, this, Cache.PageFieldKeys.buttonLabel, 452);
+		subNode[0] = new Field__CurrencyWithAccountRowList(inParentForm, this, Cache.PageFieldKeys.fieldKey401, 432, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(inParentForm, this, Cache.PageFieldKeys.fieldKey403, 442, 0);
+		subNode[2] = new Field__StandardBitBtn(inParentForm, this, Cache.PageFieldKeys.fieldKey328, 452);
 	}
 
 	/**
@@ -86,8 +86,8 @@ public class Group__BNOTE410__sid1__Group55 extends Group {
 				new EventHandler("Button", null, 0,
 				new Expr[] {
 						new ExprLocBind(new LocBind(3,
-								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
-										new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes)),
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+										new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0),
 												new ActionList(new Expr[] {
@@ -98,7 +98,7 @@ public class Group__BNOTE410__sid1__Group55 extends Group {
 														new ActionAssign(attr[447], new VariableLocal(1), false),
 														new ActionAssign(attr[443], ValueInt.New(0), true)
 												}),
-												new ActionList(Cache.PageFieldKeys.elseActions)
+												new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 								})
 						)
@@ -116,7 +116,7 @@ public class Group__BNOTE410__sid1__Group55 extends Group {
 		// Otherwise attr[441] is cleared.
 		attr[433].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[433])), new ActionList(new Expr[] { new ActionAssign(attr[436], new ExprList(new Expr[] {  }),
 		false), new ActionAssign(attr[437], new ExprList(new Expr[] {  }),
-		false), new ActionAssign(attr[439], ValueInt.New(0), true), new ActionAssign(attr[440], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[434]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[436])))), new ActionList(new Expr[] { new ActionAssign(attr[441], new VariableAttr(attr[433]),
+		false), new ActionAssign(attr[439], ValueInt.New(0), true), new ActionAssign(attr[440], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[434]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[436])))), new ActionList(new Expr[] { new ActionAssign(attr[441], new VariableAttr(attr[433]),
 		false) }), new ActionList(new Expr[] { new ActionAssign(attr[441], ValueNothing.valueNothing,
 		false) })) }));
 		// The second block's list differs only in the selection reference (909 instead of 911) and
@@ -125,7 +125,7 @@ public class Group__BNOTE410__sid1__Group55 extends Group {
 		// True exactly when ExprNotEmpty of attr[436] is false.
 		attr[434].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[436]))));
 		// When attr[434] becomes false, the amount is reset to 0.
-		attr[434].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[434])), new ActionList(new Expr[] { new ActionAssign(attr[433], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+		attr[434].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[434])), new ActionList(new Expr[] { new ActionAssign(attr[433], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[434].setObserver(attr[433]);
 		// Starts at 0, so no account fetch or saldo call runs until attr[437] sets it.
 		attr[435].setExpr(0);
@@ -133,25 +133,25 @@ public class Group__BNOTE410__sid1__Group55 extends Group {
 		// accounts while attr[437] has rows and attr[433] is unlocked, attr[436] becomes a
 		// one-element list holding nothing, so its length is not zero. Every external call here
 		// gets attr[24] and not attr[26] as its last argument; change them together.
-		attr[435].setRestriction(new Restriction(new VariableAttr(attr[435]), new Expr[] { new ActionAssign(attr[436], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes),
+		attr[435].setRestriction(new Restriction(new VariableAttr(attr[435]), new Expr[] { new ActionAssign(attr[436], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 		false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[437])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[433])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[436], new ExprList(new Expr[] { ValueNothing.valueNothing }),
-		false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+		false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[435].setObserver(new AttrRef[] { attr[438] });
 		attr[436].setExpr(new ExprList(new Expr[] {  }));
 		attr[436].setObserver(new AttrRef[] { attr[434], attr[433] });
-		attr[437].setExpr(new ExprList(new Expr[] { Cache.ConstantValues.defaultAccountRow }));
+		attr[437].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Any change of the row list sets attr[435] to 1, which attr[438] observes. The account
 		// list attr[436] is fetched again first, but only if attr[435] was already set.
-		attr[437].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[435]), new ActionList(new Expr[] { new ActionAssign(attr[436], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes),
+		attr[437].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[435]), new ActionList(new Expr[] { new ActionAssign(attr[436], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 		false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[437])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[433])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[436], new ExprList(new Expr[] { ValueNothing.valueNothing }),
-		false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[435], ValueInt.New(1),
+		false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[435], ValueInt.New(1),
 		false) }));
 		attr[437].setObserver(attr[438]);
 		// The saldo is fetched only while attr[435] is set and the indexed reference is true;
 		// otherwise the cached attr[439] is shown. The restriction below clears attr[435] and
 		// copies the result into attr[439], so each change of attr[437] leads to one
 		// GetSaldoFromAccountRowList call.
-		attr[438].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[435]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[437]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[439])));
+		attr[438].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[435]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[437]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[439])));
 		attr[438].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[435]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[435], ValueInt.New(0),
 		false), new ActionAssign(attr[439], new VariableAttr(attr[438]),
 		false) }));
@@ -168,28 +168,28 @@ public class Group__BNOTE410__sid1__Group55 extends Group {
 		attr[443].setDecimals(0);
 		attr[443].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[443])), new ActionList(new Expr[] { new ActionAssign(attr[446], new ExprList(new Expr[] {  }),
 		false), new ActionAssign(attr[447], new ExprList(new Expr[] {  }),
-		false), new ActionAssign(attr[449], ValueInt.New(0), true), new ActionAssign(attr[450], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[444]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[446])))), new ActionList(new Expr[] { new ActionAssign(attr[451], new VariableAttr(attr[443]),
+		false), new ActionAssign(attr[449], ValueInt.New(0), true), new ActionAssign(attr[450], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[444]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[446])))), new ActionList(new Expr[] { new ActionAssign(attr[451], new VariableAttr(attr[443]),
 		false) }), new ActionList(new Expr[] { new ActionAssign(attr[451], ValueNothing.valueNothing,
 		false) })) }));
 		attr[443].setObserver(new AttrRef[] { attr[907], attr[905], attr[903], new AttrRefWithSelection(0x80, 909, 2, 7), attr[901], attr[823], attr[1377] });
 		attr[444].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[446]))));
-		attr[444].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[444])), new ActionList(new Expr[] { new ActionAssign(attr[443], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+		attr[444].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[444])), new ActionList(new Expr[] { new ActionAssign(attr[443], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[444].setObserver(attr[443]);
 		attr[445].setExpr(0);
-		attr[445].setRestriction(new Restriction(new VariableAttr(attr[445]), new Expr[] { new ActionAssign(attr[446], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[447]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes),
+		attr[445].setRestriction(new Restriction(new VariableAttr(attr[445]), new Expr[] { new ActionAssign(attr[446], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[447]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 		false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[443])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[446], new ExprList(new Expr[] { ValueNothing.valueNothing }),
-		false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+		false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[445].setObserver(new AttrRef[] { attr[448] });
 		attr[446].setExpr(new ExprList(new Expr[] {  }));
 		attr[446].setObserver(new AttrRef[] { attr[444], attr[443] });
-		attr[447].setExpr(new ExprList(new Expr[] { Cache.ConstantValues.defaultAccountRow }));
-		attr[447].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[445]), new ActionList(new Expr[] { new ActionAssign(attr[446], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[447]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes),
+		attr[447].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
+		attr[447].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[445]), new ActionList(new Expr[] { new ActionAssign(attr[446], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[447]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 		false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[443])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[446], new ExprList(new Expr[] { ValueNothing.valueNothing }),
-		false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[445], ValueInt.New(1),
+		false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[445], ValueInt.New(1),
 		false) }));
 		attr[447].setObserver(attr[448]);
 		// Same as attr[438], except that the second argument is -1 instead of 0.
-		attr[448].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[445]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[447]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[449])));
+		attr[448].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[445]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[447]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[449])));
 		attr[448].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[445]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[445], ValueInt.New(0),
 		false), new ActionAssign(attr[449], new VariableAttr(attr[448]),
 		false) }));

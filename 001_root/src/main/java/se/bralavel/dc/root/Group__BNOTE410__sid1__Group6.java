@@ -65,7 +65,7 @@ eventHandler
 					(3,
 					 new ExprExtFun
 						("BKFieldConnectToRowManager",
-						 Cache.PageFieldKeys.connectResultType,
+						 Cache.PageFieldKeys.tupleType169,
 						 new Expr []
 							{new VariableAttr(attr[460]),
 							new ExprAndBool
@@ -73,7 +73,7 @@ eventHandler
 								 new ExprNot
 									(new VariableAttr
 										(attr[26])))},
-						Cache.PageFieldKeys.argTypesAccount)),
+						Cache.PageFieldKeys.typeArr170)),
 					 new	ActionList
 						(new Expr [] {
 						 new ExprIf
@@ -105,8 +105,7 @@ eventHandler
 										 ValueInt.New
 											(0), true)}),
 								new ActionList
-									(Cache.PageFieldKeys.
-									 emptyActions))}))})};
+									(Cache.PageFieldKeys.exprArr18))}))})};
 	// With no accounts (attr[457]), the stored manual value attr[464] is shown. Otherwise the
 	// saldo attr[461] is shown, negated when attr[463] is set: saldo 250 with attr[463] set gives
 	// -250. ORing with constant 0 leaves only the empty test.
@@ -163,8 +162,7 @@ eventHandler
 								 ValueInt.New
 									(0), true)}),
 						new ActionList
-							(Cache.PageFieldKeys.
-							 emptyActions)),
+							(Cache.PageFieldKeys.exprArr18)),
 					new	ExprIf
 						(new ExprOrBool
 							(new VariableAttr
@@ -218,8 +216,7 @@ eventHandler
 				 				 ValueInt.New
 									 (0), true)}),
 						new ActionList
-							(Cache.PageFieldKeys.
-							 emptyActions))}));
+							(Cache.PageFieldKeys.exprArr18))}));
 
 	attr[457]
 	.setObserver(attr[456]);
@@ -237,14 +234,14 @@ eventHandler
 					(attr[459],
 					 new ExprExtFun
 						("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr []
 							{new VariableAttr(attr[460]),
 							new ExprAndBool
 								(new VariableAttr(attr[24]),
 								 new ExprNot
 									(new VariableAttr(attr[26])))},
-						Cache.PageFieldKeys.argTypesAccount),
+						Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf
 						(new ExprAndBool
@@ -273,8 +270,7 @@ eventHandler
 								 new ExprList
 									(new Expr [] {ValueNothing.valueNothing}), false)}),
 						new ActionList
-							(Cache.PageFieldKeys.
-							 emptyActions))}));
+							(Cache.PageFieldKeys.exprArr18))}));
 
 	attr[458].setObserver(new AttrRef [] {attr[461]});
 	attr[459]
@@ -285,7 +281,7 @@ eventHandler
 	// The default is a one-row list with a blank entry, so length checks on attr[460] see 1 until
 	// rows are connected.
 	attr[460]
-	.setExpr(new ExprList(new Expr [] {Cache.Texts.blank}));
+	.setExpr(new ExprList(new Expr [] {Cache.FieldTable.guidF62E50781}));
 
 	// The nested ExprIf only refetches accounts when attr[458] is already set. The trailing
 	// assignment sits outside that branch, so any restriction pass on attr[460] always leaves
@@ -302,7 +298,7 @@ eventHandler
 								(attr[459],
 								 new ExprExtFun
 									("GetAccountsOnRowManager",
-									 Cache.PageFieldKeys.accountsType,
+									 Cache.PageFieldKeys.listType6,
 									 new Expr []
 										{new VariableAttr
 											(attr[460]),
@@ -312,7 +308,7 @@ eventHandler
 											 new ExprNot
 												(new VariableAttr
 													(attr[26])))},
-									 Cache.PageFieldKeys.argTypesAccount),
+									 Cache.PageFieldKeys.typeArr170),
 									 false),
 							new ExprIf
 								(new ExprAndBool
@@ -338,8 +334,8 @@ eventHandler
 								(attr[459],
 								 new ExprList
 									(new Expr [] {ValueNothing.valueNothing}), false)}),
-						 new ActionList(Cache.PageFieldKeys.emptyActions))}),
-						 new ActionList(Cache.PageFieldKeys.emptyActions)),
+						 new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						 new ActionList(Cache.PageFieldKeys.exprArr18)),
 						 new ActionAssign(attr[458], ValueInt.New(1), false)}));
 
 	attr[460].setObserver(attr[461]);
@@ -363,7 +359,7 @@ eventHandler
 						(new VariableAttr(attr[24]),
 						 new ExprNot(new VariableAttr(attr[26]))
 						)},
-						Cache.PageFieldKeys.argTypesSaldo),
+						Cache.PageFieldKeys.typeArr185),
 					 new VariableAttr(attr[462])));
 
 	// This fires under the same condition as the expression above. It clears attr[458] and stores
@@ -444,7 +440,7 @@ eventHandler
 								 ValueInt.New
 									(0), true)}),
 					new ActionList
-						(Cache.PageFieldKeys.emptyActions)),
+						(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf
 					(new ExprOrBool
 						(new VariableAttr(attr[467]),
@@ -494,8 +490,7 @@ eventHandler
 								(attr[466],
 								 ValueInt.New
 									(0), true)}),
-							 new ActionList(Cache.PageFieldKeys.
-							 emptyActions))}));
+							 new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 	attr[467]
 	.setObserver(attr[466]);
@@ -509,12 +504,12 @@ eventHandler
 					(attr[469],
 					 new ExprExtFun
 						("GetAccountsOnRowManager",
-						 Cache.PageFieldKeys.accountsType,
+						 Cache.PageFieldKeys.listType6,
 						 new Expr []
 							{new VariableAttr(attr[470]),
 							new ExprAndBool(new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
-						Cache.PageFieldKeys.argTypesAccount),
+						Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf
 					(new ExprAndBool
@@ -539,13 +534,13 @@ eventHandler
 								new ExprList
 									(new Expr [] {ValueNothing.valueNothing}),
 								false)}),
-								new ActionList(Cache.PageFieldKeys.emptyActions))}));
+								new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 	attr[468].setObserver(new AttrRef [] {attr[471]});
 	attr[469].setExpr(new ExprList(new Expr [] {}));
 
 	attr[469].setObserver(new AttrRef [] {attr[467], attr[466]});
-	attr[470].setExpr(new ExprList(new Expr [] {Cache.Texts.blank}));
+	attr[470].setExpr(new ExprList(new Expr [] {Cache.FieldTable.guidF62E50781}));
 
 	attr[470]
 	.setRestriction
@@ -560,11 +555,11 @@ eventHandler
 								(attr[469],
 								 new ExprExtFun
 									("GetAccountsOnRowManager",
-									 Cache.PageFieldKeys.accountsType,
+									 Cache.PageFieldKeys.listType6,
 									 new Expr []
 									 {new VariableAttr(attr[470]),
 									 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-									 Cache.PageFieldKeys.argTypesAccount),
+									 Cache.PageFieldKeys.typeArr170),
 									 false),
 							new ExprIf
 								(new ExprAndBool
@@ -590,8 +585,8 @@ eventHandler
 										(attr[469],new ExprList
 											(new Expr [] {ValueNothing.valueNothing}),
 											false)}),
-							 new ActionList(Cache.PageFieldKeys.emptyActions))}),
-							 new ActionList(Cache.PageFieldKeys.emptyActions)),
+							 new ActionList(Cache.PageFieldKeys.exprArr18))}),
+							 new ActionList(Cache.PageFieldKeys.exprArr18)),
 							 new ActionAssign(attr[468], ValueInt.New(1), false)}));
 
 	attr[470].setObserver(attr[471]);
@@ -614,7 +609,7 @@ eventHandler
 									 new ExprAndBool
 										(new VariableAttr(attr[24]),
 								 new ExprNot(new VariableAttr(attr[26])))},
-								 Cache.PageFieldKeys.argTypesSaldo),
+								 Cache.PageFieldKeys.typeArr185),
 								 new VariableAttr(attr[472])));
 
 	attr[471]
@@ -668,10 +663,10 @@ Group__BNOTE410__sid1__Group6(Form _formRoot,
 	subNode = new Section [3];
 
 	subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this,
-															Cache.PageFieldKeys.currencyFieldFirst, 455, 0);
+															Cache.PageFieldKeys.fieldKey294, 455, 0);
 	subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot, this,
-															Cache.PageFieldKeys.currencyFieldSecond, 465, 0);
+															Cache.PageFieldKeys.code313, 465, 0);
 	subNode[2] = new Field__StandardBitBtn(_formRoot, this,
-															Cache.PageFieldKeys.buttonField, 475);
+															Cache.PageFieldKeys.code348, 475);
 }
 }

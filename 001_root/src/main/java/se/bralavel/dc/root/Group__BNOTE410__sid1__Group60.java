@@ -80,14 +80,14 @@ class Group__BNOTE410__sid1__Group60
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.common.rowManagerConnectResultType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
                   new VariableAttr(attr[ 483]),
                   new ExprAndBool(
                     new VariableAttr(attr[ 24]),
                     new ExprNot(
                       new VariableAttr(attr[ 26])))},
-                Cache.common.rowListAndFlagArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[]{
                 new ExprIf(
@@ -119,7 +119,7 @@ class Group__BNOTE410__sid1__Group60
                         ValueInt.New(0),
                         true)}),
                   new ActionList(
-                    Cache.common.noActions))}))})};
+                    Cache.PageFieldKeys.exprArr18))}))})};
     // Value of the first field. When 480 is set it is the kept value 487. Otherwise it is nothing
     // when the account list 482 is empty; the leading constant 0 in the OR never holds, so only
     // the emptiness test counts. Otherwise it is the balance 484, negated when 486 is set: 484 =
@@ -173,7 +173,7 @@ class Group__BNOTE410__sid1__Group60
                   ValueInt.New(0),
                   true)}),
             new ActionList(
-              Cache.common.noActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[ 480]),
@@ -227,7 +227,7 @@ class Group__BNOTE410__sid1__Group60
                   ValueInt.New(0),
                   true)}),
             new ActionList(
-              Cache.common.noActions))}));
+              Cache.PageFieldKeys.exprArr18))}));
     attr[ 480].setObserver(
       attr[ 479]);
     // Refresh flag, 0 at start. The restriction of 483 sets it and the restriction of 484 clears
@@ -245,14 +245,14 @@ class Group__BNOTE410__sid1__Group60
             attr[ 482],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.common.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[]{
                 new VariableAttr(attr[ 483]),
                 new ExprAndBool(
                   new VariableAttr(attr[ 24]),
                   new ExprNot(
                     new VariableAttr(attr[ 26])))},
-              Cache.common.rowListAndFlagArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -278,7 +278,7 @@ class Group__BNOTE410__sid1__Group60
                       ValueNothing.valueNothing}),
                   false)}),
             new ActionList(
-              Cache.common.noActions))}));
+              Cache.PageFieldKeys.exprArr18))}));
     // Recomputes the balance whenever the flag changes.
     attr[ 481].setObserver(
       new AttrRef[]{
@@ -296,7 +296,7 @@ class Group__BNOTE410__sid1__Group60
     attr[ 483].setExpr(
       new ExprList(
         new Expr[]{
-          Cache.constants.defaultAccountRow}));
+          Cache.FieldTable.guidF62E50781}));
     // Every change of the row list ends by setting 481, which makes 484 fetch a new balance. The
     // account reload here runs only if 481 was already set when the rows changed.
     attr[ 483].setRestriction(
@@ -311,14 +311,14 @@ class Group__BNOTE410__sid1__Group60
                   attr[ 482],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.common.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]{
                       new VariableAttr(attr[ 483]),
                       new ExprAndBool(
                         new VariableAttr(attr[ 24]),
                         new ExprNot(
                           new VariableAttr(attr[ 26])))},
-                    Cache.common.rowListAndFlagArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -344,9 +344,9 @@ class Group__BNOTE410__sid1__Group60
                             ValueNothing.valueNothing}),
                         false)}),
                   new ActionList(
-                    Cache.common.noActions))}),
+                    Cache.PageFieldKeys.exprArr18))}),
             new ActionList(
-              Cache.common.noActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(
             attr[ 481],
             ValueInt.New(1),
@@ -376,7 +376,7 @@ class Group__BNOTE410__sid1__Group60
               new VariableAttr(attr[ 24]),
               new ExprNot(
                 new VariableAttr(attr[ 26])))},
-          Cache.common.rowListIndexAndFlagArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[ 485])));
     // Same condition as the expression. After a fetch it clears 481 and copies the result into
     // 485, so later reads use the cache until the rows change again.
@@ -464,7 +464,7 @@ class Group__BNOTE410__sid1__Group60
                   ValueInt.New(0),
                   true)}),
             new ActionList(
-              Cache.common.noActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[ 490]),
@@ -516,7 +516,7 @@ class Group__BNOTE410__sid1__Group60
                   ValueInt.New(0),
                   true)}),
             new ActionList(
-              Cache.common.noActions))}));
+              Cache.PageFieldKeys.exprArr18))}));
     attr[ 490].setObserver(
       attr[ 489]);
     attr[ 491].setExpr(
@@ -530,14 +530,14 @@ class Group__BNOTE410__sid1__Group60
             attr[ 492],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.common.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[]{
                 new VariableAttr(attr[ 493]),
                 new ExprAndBool(
                   new VariableAttr(attr[ 24]),
                   new ExprNot(
                     new VariableAttr(attr[ 26])))},
-              Cache.common.rowListAndFlagArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -563,7 +563,7 @@ class Group__BNOTE410__sid1__Group60
                       ValueNothing.valueNothing}),
                   false)}),
             new ActionList(
-              Cache.common.noActions))}));
+              Cache.PageFieldKeys.exprArr18))}));
     attr[ 491].setObserver(
       new AttrRef[]{
         attr[ 494]});
@@ -577,7 +577,7 @@ class Group__BNOTE410__sid1__Group60
     attr[ 493].setExpr(
       new ExprList(
         new Expr[]{
-          Cache.constants.defaultAccountRow}));
+          Cache.FieldTable.guidF62E50781}));
     // Same rule as 483: a change of rows sets 491.
     attr[ 493].setRestriction(
       new Restriction(
@@ -591,14 +591,14 @@ class Group__BNOTE410__sid1__Group60
                   attr[ 492],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.common.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]{
                       new VariableAttr(attr[ 493]),
                       new ExprAndBool(
                         new VariableAttr(attr[ 24]),
                         new ExprNot(
                           new VariableAttr(attr[ 26])))},
-                    Cache.common.rowListAndFlagArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -624,9 +624,9 @@ class Group__BNOTE410__sid1__Group60
                             ValueNothing.valueNothing}),
                         false)}),
                   new ActionList(
-                    Cache.common.noActions))}),
+                    Cache.PageFieldKeys.exprArr18))}),
             new ActionList(
-              Cache.common.noActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(
             attr[ 491],
             ValueInt.New(1),
@@ -655,7 +655,7 @@ class Group__BNOTE410__sid1__Group60
               new VariableAttr(attr[ 24]),
               new ExprNot(
                 new VariableAttr(attr[ 26])))},
-          Cache.common.rowListIndexAndFlagArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[ 495])));
     // Clears 491 and caches the balance in 495, as for 484.
     attr[ 494].setRestriction(
@@ -739,19 +739,19 @@ class Group__BNOTE410__sid1__Group60
       new Field__CurrencyWithAccountRowList(
         form,
         this,
-        Cache.common.firstCurrencyFieldName,
+        Cache.PageFieldKeys.fieldKey316,
         478,
         0),
       new Field__CurrencyWithAccountRowList(
         form,
         this,
-        Cache.common.secondCurrencyFieldName,
+        Cache.PageFieldKeys.fieldKey318,
         488,
         0),
       new Field__StandardBitBtn(
         form,
         this,
-        Cache.common.buttonFieldName,
+        Cache.PageFieldKeys.fieldKey319,
         498)};
   }
 }

@@ -70,7 +70,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                new ExprLocBind (new LocBind (3, 
                new ExprExtFun ( 
                "BKFieldConnectToRowManager", 
-               Cache.PageFieldKeys.connectResultType, 
+               Cache.PageFieldKeys.tupleType169, 
                new Expr [] {
                new VariableAttr (attr [506]),
                new ExprAndBool (
@@ -80,7 +80,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                )
                )
                }, 
-               Cache.PageFieldKeys.rowManagerArgTypes)
+               Cache.PageFieldKeys.typeArr170)
                ), 
 
        new ActionList ( 
@@ -126,7 +126,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                )}
                )
@@ -212,7 +212,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                ), 
 
@@ -296,7 +296,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                )}
                ));
@@ -315,7 +315,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                new ActionAssign (attr [505],
                new ExprExtFun ( 
                "GetAccountsOnRowManager", 
-               Cache.PageFieldKeys.accountListType, 
+               Cache.PageFieldKeys.listType6, 
                new Expr [] {
                new VariableAttr (attr [506]),
                new ExprAndBool (
@@ -325,7 +325,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                )
                )
                }, 
-               Cache.PageFieldKeys.rowManagerArgTypes),
+               Cache.PageFieldKeys.typeArr170),
                false
                ), 
 
@@ -380,7 +380,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                )}
                )
@@ -407,7 +407,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                
       new Expr [] {
 
-               Cache.PageValues.defaultAccountRow}
+               Cache.FieldTable.guidF62E50781}
                ));
       // The fetch reads 504 before the final assignment, so a list change refetches only when the
       // flag was already set. The assignment of 1 runs every time and lets 507 fetch the saldo.
@@ -426,7 +426,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                new ActionAssign (attr [505],
                new ExprExtFun ( 
                "GetAccountsOnRowManager", 
-               Cache.PageFieldKeys.accountListType, 
+               Cache.PageFieldKeys.listType6, 
                new Expr [] {
                new VariableAttr (attr [506]),
                new ExprAndBool (
@@ -436,7 +436,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                )
                )
                }, 
-               Cache.PageFieldKeys.rowManagerArgTypes),
+               Cache.PageFieldKeys.typeArr170),
                false
                ), 
 
@@ -491,13 +491,13 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                )}
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                ), 
                new ActionAssign (attr [504],
@@ -531,7 +531,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                )
                )
                }, 
-               Cache.PageFieldKeys.saldoArgTypes),
+               Cache.PageFieldKeys.typeArr185),
 
                new VariableAttr (attr [508])
                ));
@@ -645,7 +645,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                ), 
 
@@ -725,7 +725,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                )}
                ));
@@ -740,7 +740,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                new ActionAssign (attr [515],
                new ExprExtFun ( 
                "GetAccountsOnRowManager", 
-               Cache.PageFieldKeys.accountListType, 
+               Cache.PageFieldKeys.listType6, 
                new Expr [] {
                new VariableAttr (attr [516]),
                new ExprAndBool (
@@ -750,7 +750,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                )
                )
                }, 
-               Cache.PageFieldKeys.rowManagerArgTypes),
+               Cache.PageFieldKeys.typeArr170),
                false
                ), 
 
@@ -805,7 +805,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                )}
                )
@@ -828,7 +828,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                
       new Expr [] {
 
-               Cache.PageValues.defaultAccountRow}
+               Cache.FieldTable.guidF62E50781}
                ));
       attr [516].setRestriction (new Restriction (ValueInt.New (1),
       
@@ -845,7 +845,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                new ActionAssign (attr [515],
                new ExprExtFun ( 
                "GetAccountsOnRowManager", 
-               Cache.PageFieldKeys.accountListType, 
+               Cache.PageFieldKeys.listType6, 
                new Expr [] {
                new VariableAttr (attr [516]),
                new ExprAndBool (
@@ -855,7 +855,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                )
                )
                }, 
-               Cache.PageFieldKeys.rowManagerArgTypes),
+               Cache.PageFieldKeys.typeArr170),
                false
                ), 
 
@@ -910,13 +910,13 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                )}
                ), 
 
         new ActionList (
-               Cache.PageFieldKeys.noExprs
+               Cache.PageFieldKeys.exprArr18
                )
                ), 
                new ActionAssign (attr [514],
@@ -949,7 +949,7 @@ public class Group__BNOTE410__sid1__Group65 extends Group
                )
                )
                }, 
-               Cache.PageFieldKeys.saldoArgTypes),
+               Cache.PageFieldKeys.typeArr185),
 
                new VariableAttr (attr [518])
                ));
@@ -1014,19 +1014,19 @@ public class Group__BNOTE410__sid1__Group65 extends Group
         
 this.subNode [0] = 
              new Field__CurrencyWithAccountRowList (form, this,
-                Cache.PageFieldKeys.firstCurrencyFieldName, 
+                Cache.PageFieldKeys.fieldKey148, 
                 501,
                 0);
         
 this.subNode [1] = 
              new Field__CurrencyWithAccountRowList (form, this,
-                Cache.PageFieldKeys.secondCurrencyFieldName, 
+                Cache.PageFieldKeys.fieldKey262, 
                 511,
                 0);
         
 this.subNode [2] = 
              new Field__StandardBitBtn (form, this,
-                Cache.PageFieldKeys.bitBtnFieldName, 
+                Cache.PageFieldKeys.fieldKey168, 
                 521);
     }
 }

@@ -74,7 +74,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                 3,
                                 new ExprExtFun(
                                     "BKFieldConnectToRowManager", // extFunName
-                                    Cache.PageFieldKeys.connectToRowManagerType, // typeObj
+                                    Cache.PageFieldKeys.tupleType169, // typeObj
                                     new Expr[] { // params
                                         // 0:
                                         new VariableAttr(attr[529]),
@@ -88,7 +88,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                         ), // ExprAndBool
 
                                     },
-                                    Cache.PageFieldKeys.rowManagerParamTypes
+                                    Cache.PageFieldKeys.typeArr170
                                 ) // ExprExtFun
                             ), // LocBind
 
@@ -151,7 +151,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                             } // action_list (index 0..5)
                                         ), // ActionList
                                         new ActionList( // False
-                                            Cache.PageFieldKeys.defaultElseActions // statementList
+                                            Cache.PageFieldKeys.exprArr18 // statementList
                                         ) // ActionList
 
                                     ), // ExprIf
@@ -246,7 +246,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                             } // action_list (index 0..3)
                         ), // ActionList
                         new ActionList( // False
-                            Cache.PageFieldKeys.defaultElseActions // statementList
+                            Cache.PageFieldKeys.exprArr18 // statementList
                         ) // ActionList
 
                     ), // ExprIf
@@ -335,7 +335,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                             } // action_list (index 0..0)
                         ), // ActionList
                         new ActionList( // False
-                            Cache.PageFieldKeys.defaultElseActions // statementList
+                            Cache.PageFieldKeys.exprArr18 // statementList
                         ) // ActionList
 
                     ), // ExprIf
@@ -360,7 +360,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                         attr[528],
                         new ExprExtFun(
                             "GetAccountsOnRowManager", // extFunName
-                            Cache.PageFieldKeys.accountListType, // typeObj
+                            Cache.PageFieldKeys.listType6, // typeObj
                             new Expr[] { // params
                                 // 0:
                                 new VariableAttr(attr[529]),
@@ -374,7 +374,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                 ), // ExprAndBool
 
                             },
-                            Cache.PageFieldKeys.rowManagerParamTypes
+                            Cache.PageFieldKeys.typeArr170
                         ), // ExprExtFun
 
                         false
@@ -421,7 +421,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                             } // action_list (index 0..0)
                         ), // ActionList
                         new ActionList( // False
-                            Cache.PageFieldKeys.defaultElseActions // statementList
+                            Cache.PageFieldKeys.exprArr18 // statementList
                         ) // ActionList
 
                     ), // ExprIf
@@ -457,7 +457,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
             attr[529].setExpr(new ExprList(
                 new Expr[] {
                     // 0:
-                    Cache.Constants.defaultRowManagerEntry,
+                    Cache.FixturesCategories.GuidAsset13,
                 }
             )); // ExprList
 
@@ -478,7 +478,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                     attr[528],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager", // extFunName
-                                        Cache.PageFieldKeys.accountListType, // typeObj
+                                        Cache.PageFieldKeys.listType6, // typeObj
                                         new Expr[] { // params
                                             // 0:
                                             new VariableAttr(attr[529]),
@@ -492,7 +492,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                             ), // ExprAndBool
 
                                         },
-                                        Cache.PageFieldKeys.rowManagerParamTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ), // ExprExtFun
 
                                     false
@@ -539,7 +539,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                         } // action_list (index 0..0)
                                     ), // ActionList
                                     new ActionList( // False
-                                        Cache.PageFieldKeys.defaultElseActions // statementList
+                                        Cache.PageFieldKeys.exprArr18 // statementList
                                     ) // ActionList
 
                                 ), // ExprIf
@@ -547,7 +547,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                             } // action_list (index 0..1)
                         ), // ActionList
                         new ActionList( // False
-                            Cache.PageFieldKeys.defaultElseActions // statementList
+                            Cache.PageFieldKeys.exprArr18 // statementList
                         ) // ActionList
 
                     ), // ExprIf
@@ -595,7 +595,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                         ), // ExprAndBool
 
                     },
-                    Cache.PageFieldKeys.saldoParamTypes
+                    Cache.PageFieldKeys.typeArr185
                 ), // ExprExtFun
                 new VariableAttr(attr[531])
             )); // ExprIf
@@ -730,7 +730,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                             } // action_list (index 0..3)
                         ), // ActionList
                         new ActionList( // False
-                            Cache.PageFieldKeys.defaultElseActions // statementList
+                            Cache.PageFieldKeys.exprArr18 // statementList
                         ) // ActionList
 
                     ), // ExprIf
@@ -814,7 +814,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                             } // action_list (index 0..0)
                         ), // ActionList
                         new ActionList( // False
-                            Cache.PageFieldKeys.defaultElseActions // statementList
+                            Cache.PageFieldKeys.exprArr18 // statementList
                         ) // ActionList
 
                     ), // ExprIf
@@ -836,7 +836,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                         attr[538],
                         new ExprExtFun(
                             "GetAccountsOnRowManager", // extFunName
-                            Cache.PageFieldKeys.accountListType, // typeObj
+                            Cache.PageFieldKeys.listType6, // typeObj
                             new Expr[] { // params
                                 // 0:
                                 new VariableAttr(attr[539]),
@@ -850,7 +850,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                 ), // ExprAndBool
 
                             },
-                            Cache.PageFieldKeys.rowManagerParamTypes
+                            Cache.PageFieldKeys.typeArr170
                         ), // ExprExtFun
 
                         false
@@ -897,7 +897,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                             } // action_list (index 0..0)
                         ), // ActionList
                         new ActionList( // False
-                            Cache.PageFieldKeys.defaultElseActions // statementList
+                            Cache.PageFieldKeys.exprArr18 // statementList
                         ) // ActionList
 
                     ), // ExprIf
@@ -927,7 +927,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
             attr[539].setExpr(new ExprList(
                 new Expr[] {
                     // 0:
-                    Cache.Constants.defaultRowManagerEntry,
+                    Cache.FixturesCategories.GuidAsset13,
                 }
             )); // ExprList
 
@@ -945,7 +945,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                     attr[538],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager", // extFunName
-                                        Cache.PageFieldKeys.accountListType, // typeObj
+                                        Cache.PageFieldKeys.listType6, // typeObj
                                         new Expr[] { // params
                                             // 0:
                                             new VariableAttr(attr[539]),
@@ -959,7 +959,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                             ), // ExprAndBool
 
                                         },
-                                        Cache.PageFieldKeys.rowManagerParamTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ), // ExprExtFun
 
                                     false
@@ -1006,7 +1006,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                                         } // action_list (index 0..0)
                                     ), // ActionList
                                     new ActionList( // False
-                                        Cache.PageFieldKeys.defaultElseActions // statementList
+                                        Cache.PageFieldKeys.exprArr18 // statementList
                                     ) // ActionList
 
                                 ), // ExprIf
@@ -1014,7 +1014,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                             } // action_list (index 0..1)
                         ), // ActionList
                         new ActionList( // False
-                            Cache.PageFieldKeys.defaultElseActions // statementList
+                            Cache.PageFieldKeys.exprArr18 // statementList
                         ) // ActionList
 
                     ), // ExprIf
@@ -1062,7 +1062,7 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
                         ), // ExprAndBool
 
                     },
-                    Cache.PageFieldKeys.saldoParamTypes
+                    Cache.PageFieldKeys.typeArr185
                 ), // ExprExtFun
                 new VariableAttr(attr[541])
             )); // ExprIf
@@ -1140,12 +1140,12 @@ public class Group__BNOTE410__sid1__Group7 extends Group {
         // two currency fields backed by account row lists, followed by a button
         subNode = new Section[3];
         // buildRef wires attrs 525 to 533 for this field.
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyField, 524, 0);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 524, 0);
         // buildRef wires attrs 535 to 543 for this field, the first field's indices plus 10.
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyField, 534, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 534, 0);
         // buildRef gives attr[545] the value Nothing; the "Button" handler is attached to this
         // group.
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 544);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 544);
     }
 
 }

@@ -60,9 +60,9 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
       // Order fixes the child positions: the first amount field, then the second, then the button.
       // Size 3 must match the number of assignments below.
       subNode = new Section[3];
-      subNode[0 + 0] = new Field__CurrencyWithAccountRowList(aFormRoot, this, Cache.PageFieldKeys.firstAmountFieldName, 547, 0);
-      subNode[0 + 1] = new Field__CurrencyWithAccountRowList(aFormRoot, this, Cache.PageFieldKeys.secondAmountFieldName, 557, 0);
-      subNode[0 + 2] = new Field__StandardBitBtn(aFormRoot, this, Cache.PageFieldKeys.buttonFieldName, 567);
+      subNode[0 + 0] = new Field__CurrencyWithAccountRowList(aFormRoot, this, Cache.PageFieldKeys.fieldKey24, 547, 0);
+      subNode[0 + 1] = new Field__CurrencyWithAccountRowList(aFormRoot, this, Cache.PageFieldKeys.fieldKey24, 557, 0);
+      subNode[0 + 2] = new Field__StandardBitBtn(aFormRoot, this, Cache.PageFieldKeys.fieldKey71, 567);
   }
 
 
@@ -93,7 +93,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
         new EventHandler("Button", null, 0, 
 					  new Expr[]{
               new ExprLocBind(new LocBind(3, 
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnection, new Expr[]{
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                   /* begin param */
                   new VariableAttr(a[552]),
                   new ExprAndBool(
@@ -103,7 +103,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                     )
                   )
                   /* end param */
-                }, Cache.PageFieldKeys.paramTypesRowList),
+                }, Cache.PageFieldKeys.typeArr170),
                 new ActionList(new Expr[]{
                   new ExprIf(new VariableLocal(0), /* Actions for success: */
                     new ActionList(new Expr[]{
@@ -114,7 +114,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                       new ActionAssign(a[562], new VariableLocal(1), false),
                       new ActionAssign(a[558], ValueInt.New(0), true)
                     }),/* Actions for failure: */
-                    new ActionList(Cache.PageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 })
               ))
@@ -156,7 +156,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                 new ActionAssign(a[554], ValueInt.New(0), true),
                 new ActionAssign(a[555], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
               new ExprOrBool(
@@ -208,7 +208,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
               new ActionList(new Expr[]{
                 new ActionAssign(a[548], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         );
@@ -221,7 +221,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
         a[550].setRestriction(
           new Restriction(new VariableAttr(a[550]), new Expr[]{
             new ActionAssign(a[551],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                 /* begin param */
                 new VariableAttr(a[552]),
                 new ExprAndBool(
@@ -231,7 +231,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                   )
                 )
                 /* end param */
-              }, Cache.PageFieldKeys.paramTypesRowList),
+              }, Cache.PageFieldKeys.typeArr170),
               false
             ),
             new ExprIf(
@@ -264,7 +264,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                   })
                 , false)
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         );
@@ -282,7 +282,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
         // The row list starts with one initial row, so the length test in the refresh logic sees
         // at least one row until the list is replaced.
         a[552].setExpr(new ExprList(new Expr[]{
-          Cache.Constants.initialAccountRow
+          Cache.FieldTable.guidF62E50781
         }));
         // On a row-list change, accounts are reloaded only if a refresh is already pending. The
         // flag is then set, so the balance in 553 is fetched again on its next evaluation.
@@ -292,7 +292,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
               new VariableAttr(a[550]),
               new ActionList(new Expr[]{
                 new ActionAssign(a[551],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                     /* begin param */
                     new VariableAttr(a[552]),
                     new ExprAndBool(
@@ -302,7 +302,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                       )
                     )
                     /* end param */
-                  }, Cache.PageFieldKeys.paramTypesRowList),
+                  }, Cache.PageFieldKeys.typeArr170),
                   false
                 ),
                 new ExprIf(
@@ -335,10 +335,10 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                       })
                     , false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.noActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(a[550], ValueInt.New(1), false)
           })
@@ -365,7 +365,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                 )
               )
               /* end param */
-            }, Cache.PageFieldKeys.paramTypesSaldo),
+            }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(a[554])
           )
         );
@@ -428,7 +428,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                 new ActionAssign(a[564], ValueInt.New(0), true),
                 new ActionAssign(a[565], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(
               new ExprOrBool(
@@ -475,7 +475,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
               new ActionList(new Expr[]{
                 new ActionAssign(a[558], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         );
@@ -484,7 +484,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
         a[560].setRestriction(
           new Restriction(new VariableAttr(a[560]), new Expr[]{
             new ActionAssign(a[561],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                 /* begin param */
                 new VariableAttr(a[562]),
                 new ExprAndBool(
@@ -494,7 +494,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                   )
                 )
                 /* end param */
-              }, Cache.PageFieldKeys.paramTypesRowList),
+              }, Cache.PageFieldKeys.typeArr170),
               false
             ),
             new ExprIf(
@@ -527,7 +527,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                   })
                 , false)
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         );
@@ -542,7 +542,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
         });
 
         a[562].setExpr(new ExprList(new Expr[]{
-          Cache.Constants.initialAccountRow
+          Cache.FieldTable.guidF62E50781
         }));
         a[562].setRestriction(
           new Restriction(ValueInt.New(1), new Expr[]{
@@ -550,7 +550,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
               new VariableAttr(a[560]),
               new ActionList(new Expr[]{
                 new ActionAssign(a[561],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                     /* begin param */
                     new VariableAttr(a[562]),
                     new ExprAndBool(
@@ -560,7 +560,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                       )
                     )
                     /* end param */
-                  }, Cache.PageFieldKeys.paramTypesRowList),
+                  }, Cache.PageFieldKeys.typeArr170),
                   false
                 ),
                 new ExprIf(
@@ -593,10 +593,10 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                       })
                     , false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.noActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }),
-              new ActionList(Cache.PageFieldKeys.noActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(a[560], ValueInt.New(1), false)
           })
@@ -624,7 +624,7 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
                 )
               )
               /* end param */
-            }, Cache.PageFieldKeys.paramTypesSaldo),
+            }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(a[564])
           )
         );

@@ -68,15 +68,15 @@ public class Group__BNOTE410__sid1__Group9 extends Group
 // values are reset to 0. On false nothing is assigned.
 eventHandler = new EventHandler[]{
 new EventHandler("Button", null, 0, new Expr[]{
-new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fnConnectRowManager, new Expr[]{
-new VariableAttr(attr[575]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{
+new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
+new VariableAttr(attr[575]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 new ActionAssign(attr[578], new VariableLocal(2), false), 
 new ActionAssign(attr[575], new VariableLocal(1), false), 
 new ActionAssign(attr[571], ValueInt.New(0), true), 
 new ActionAssign(attr[588], new VariableLocal(2), false), 
 new ActionAssign(attr[585], new VariableLocal(1), false), 
-new ActionAssign(attr[581], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+new ActionAssign(attr[581], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 			// Displayed value. Priority: 572 set gives the manual value in 579; an empty 574 gives
 			// nothing; otherwise the balance 576, negated when 578 is set. Example: balance 250
@@ -97,7 +97,7 @@ new ActionAssign(attr[581], ValueInt.New(0), true)}), new ActionList(Cache.PageF
 new ActionAssign(attr[574], new ExprList(new Expr[]{}), false), 
 new ActionAssign(attr[575], new ExprList(new Expr[]{}), false), 
 new ActionAssign(attr[577], ValueInt.New(0), true), 
-new ActionAssign(attr[578], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))), 
+new ActionAssign(attr[578], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))), 
 (new ExprIf(new ExprOrBool(new VariableAttr(attr[572]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[574])))), new ActionList(new Expr[]{
 new ActionAssign(attr[579], new VariableAttr(attr[571]), false)}), new ActionList(new Expr[]{
 new ActionAssign(attr[579], ValueNothing.valueNothing, false)})))}));
@@ -110,7 +110,7 @@ new ActionAssign(attr[579], ValueNothing.valueNothing, false)})))}));
 			attr[572].setRestriction
 (new Restriction(ValueInt.New(1), new Expr[]{
 (new ExprIf(new ExprNot(new VariableAttr(attr[572])), new ActionList(new Expr[]{
-new ActionAssign(attr[571], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)))}));
+new ActionAssign(attr[571], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)))}));
 			attr[572].setObserver(attr[571]);
 
 			attr[573].setExpr(0);
@@ -119,10 +119,10 @@ new ActionAssign(attr[571], ValueInt.New(0), true)}), new ActionList(Cache.PageF
 			// single-item list, so the result is never an empty list in that case.
 			attr[573].setRestriction
 (new Restriction(new VariableAttr(attr[573]), new Expr[]{
-new ActionAssign(attr[574], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFun, new Expr[]{
-new VariableAttr(attr[575]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+new ActionAssign(attr[574], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[575]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength(new VariableAttr(attr[574]))), ValueInt.valueInt0)), (new ExprGtInt((new ExprLength(new VariableAttr(attr[575]))), ValueInt.valueInt0)))), (new ExprEqqInt((new ExprIsLocked(new VariableAttr(attr[571]))), ValueInt.New(0))))), new ActionList(new Expr[]{
-new ActionAssign(attr[574], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+new ActionAssign(attr[574], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 			attr[573].setObserver(new AttrRef[]{attr[576]});
 
 			attr[574].setExpr
@@ -130,16 +130,16 @@ new ActionAssign(attr[574], new ExprList(new Expr[]{ValueNothing.valueNothing}),
 			attr[574].setObserver(new AttrRef[]{attr[572], attr[571]});
 
 			attr[575].setExpr
-(new ExprList(new Expr[]{Cache.Constants.emptyAccountNumber}));
+(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 			// Any change to the account numbers re-resolves accounts when a refresh is pending. It
 			// then always sets 573 again so the next evaluation of 576 fetches a fresh balance.
 			attr[575].setRestriction
 (new Restriction(ValueInt.New(1), new Expr[]{
 (new ExprIf(new VariableAttr(attr[573]), new ActionList(new Expr[]{
-new ActionAssign(attr[574], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFun, new Expr[]{
-new VariableAttr(attr[575]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+new ActionAssign(attr[574], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[575]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength(new VariableAttr(attr[574]))), ValueInt.valueInt0)), (new ExprGtInt((new ExprLength(new VariableAttr(attr[575]))), ValueInt.valueInt0)))), (new ExprEqqInt((new ExprIsLocked(new VariableAttr(attr[571]))), ValueInt.New(0))))), new ActionList(new Expr[]{
-new ActionAssign(attr[574], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions))), 
+new ActionAssign(attr[574], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))), 
 new ActionAssign(attr[573], ValueInt.New(1), false)}));
 			attr[575].setObserver(attr[576]);
 
@@ -149,7 +149,7 @@ new ActionAssign(attr[573], ValueInt.New(1), false)}));
 			attr[576].setExpr
 (new ExprIf(new ExprAndBool(new VariableAttr(attr[573]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
 new VariableAttr(attr[575]), ValueInt.valueInt0, 
-new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[577])));
+new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[577])));
 			// After a fetch the flag is cleared and the result is cached in 577. This pairing
 			// makes each refresh cost one lookup.
 			attr[576].setRestriction
@@ -184,7 +184,7 @@ new ActionAssign(attr[577], new VariableAttr(attr[576]), false)}));
 new ActionAssign(attr[584], new ExprList(new Expr[]{}), false), 
 new ActionAssign(attr[585], new ExprList(new Expr[]{}), false), 
 new ActionAssign(attr[587], ValueInt.New(0), true), 
-new ActionAssign(attr[588], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))), 
+new ActionAssign(attr[588], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))), 
 (new ExprIf(new ExprOrBool(new VariableAttr(attr[582]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[584])))), new ActionList(new Expr[]{
 new ActionAssign(attr[589], new VariableAttr(attr[581]), false)}), new ActionList(new Expr[]{
 new ActionAssign(attr[589], ValueNothing.valueNothing, false)})))}));
@@ -195,16 +195,16 @@ new ActionAssign(attr[589], ValueNothing.valueNothing, false)})))}));
 			attr[582].setRestriction
 (new Restriction(ValueInt.New(1), new Expr[]{
 (new ExprIf(new ExprNot(new VariableAttr(attr[582])), new ActionList(new Expr[]{
-new ActionAssign(attr[581], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)))}));
+new ActionAssign(attr[581], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)))}));
 			attr[582].setObserver(attr[581]);
 
 			attr[583].setExpr(0);
 			attr[583].setRestriction
 (new Restriction(new VariableAttr(attr[583]), new Expr[]{
-new ActionAssign(attr[584], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFun, new Expr[]{
-new VariableAttr(attr[585]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+new ActionAssign(attr[584], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[585]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength(new VariableAttr(attr[584]))), ValueInt.valueInt0)), (new ExprGtInt((new ExprLength(new VariableAttr(attr[585]))), ValueInt.valueInt0)))), (new ExprEqqInt((new ExprIsLocked(new VariableAttr(attr[581]))), ValueInt.New(0))))), new ActionList(new Expr[]{
-new ActionAssign(attr[584], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+new ActionAssign(attr[584], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 			attr[583].setObserver(new AttrRef[]{attr[586]});
 
 			attr[584].setExpr
@@ -212,14 +212,14 @@ new ActionAssign(attr[584], new ExprList(new Expr[]{ValueNothing.valueNothing}),
 			attr[584].setObserver(new AttrRef[]{attr[582], attr[581]});
 
 			attr[585].setExpr
-(new ExprList(new Expr[]{Cache.Constants.emptyAccountNumber}));
+(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 			attr[585].setRestriction
 (new Restriction(ValueInt.New(1), new Expr[]{
 (new ExprIf(new VariableAttr(attr[583]), new ActionList(new Expr[]{
-new ActionAssign(attr[584], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFun, new Expr[]{
-new VariableAttr(attr[585]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+new ActionAssign(attr[584], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[585]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf((new ExprAndBool((new ExprAndBool((new ExprEqqInt((new ExprLength(new VariableAttr(attr[584]))), ValueInt.valueInt0)), (new ExprGtInt((new ExprLength(new VariableAttr(attr[585]))), ValueInt.valueInt0)))), (new ExprEqqInt((new ExprIsLocked(new VariableAttr(attr[581]))), ValueInt.New(0))))), new ActionList(new Expr[]{
-new ActionAssign(attr[584], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions))), 
+new ActionAssign(attr[584], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18))), 
 new ActionAssign(attr[583], ValueInt.New(1), false)}));
 			attr[585].setObserver(attr[586]);
 
@@ -227,7 +227,7 @@ new ActionAssign(attr[583], ValueInt.New(1), false)}));
 			attr[586].setExpr
 (new ExprIf(new ExprAndBool(new VariableAttr(attr[583]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
 new VariableAttr(attr[585]), new ExprUminusInt(ValueInt.valueInt1), 
-new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[587])));
+new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[587])));
 			attr[586].setRestriction
 (new Restriction(new ExprAndBool(new VariableAttr(attr[583]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
 new ActionAssign(attr[583], ValueInt.New(0), false), 
@@ -273,11 +273,11 @@ int segmentId)
 		// buildRef. Changing one requires renumbering every matching attr index.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(curForm, this, 
-Cache.PageFieldKeys.currencyFieldA, 570, 0);
+Cache.PageFieldKeys.fieldKey401, 570, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(curForm, this, 
-Cache.PageFieldKeys.currencyFieldB, 580, 0);
+Cache.PageFieldKeys.fieldKey403, 580, 0);
 		subNode[2] = new Field__StandardBitBtn(curForm, this, 
-Cache.PageFieldKeys.buttonField, 590);
+Cache.PageFieldKeys.fieldKey66, 590);
 	}
 
 }

@@ -70,13 +70,13 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectResultType, new Expr[] {
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                             new VariableAttr(attr[598]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26]))
                             )
-                        }, Cache.pageFieldKeys.rowManagerArgTypes),
+                        }, Cache.PageFieldKeys.typeArr170),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                             new ActionList(new Expr[] {
@@ -99,7 +99,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                                     ValueInt.New(0),
                                     true)
                             }),
-                            new ActionList(Cache.pageFieldKeys.defaultElseActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     })
                 ))
@@ -147,7 +147,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                                 ValueInt.New(0),
                                 true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.defaultElseActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[595]),
                         new ExprOrBool(
@@ -198,7 +198,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                                 ValueInt.New(0),
                                 true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.defaultElseActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             })
         );
@@ -215,13 +215,13 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
         attr[596].setRestriction(
             new Restriction(new VariableAttr(attr[596]), new Expr[] {
                 new ActionAssign(attr[597],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[598]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26]))
                             )
-                        }, Cache.pageFieldKeys.rowManagerArgTypes),
+                        }, Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(new ExprAndBool(
                         new ExprAndBool(new ExprEqqInt(
@@ -247,7 +247,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                                 }),
                                 false)
                     }),
-                    new ActionList(Cache.pageFieldKeys.defaultElseActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             })
         );
@@ -267,7 +267,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
         
         // 598
         attr[598].setExpr(new ExprList(new Expr[] {
-            Cache.rowListDefaults.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         // 598 starts with one default row. On every change, the account list is reloaded by the
         // same steps as 596's restriction, but only when a refresh is already pending. 596 is set
@@ -278,13 +278,13 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                 new ExprIf(new VariableAttr(attr[596]),
                     new ActionList(new Expr[] {
                             new ActionAssign(attr[597],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[598]),
                                         new ExprAndBool(
                                             new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26]))
                                         )
-                                    }, Cache.pageFieldKeys.rowManagerArgTypes),
+                                    }, Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(new ExprAndBool(
                                     new ExprAndBool(new ExprEqqInt(
@@ -310,10 +310,10 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                                             }),
                                             false)
                                 }),
-                                new ActionList(Cache.pageFieldKeys.defaultElseActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                     }),
-                    new ActionList(Cache.pageFieldKeys.defaultElseActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(attr[596],
                     ValueInt.New(1),
@@ -336,7 +336,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(new VariableAttr(attr[26]))
                         )
-                    }, Cache.pageFieldKeys.saldoArgTypes),
+                    }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[600])
             )
         );
@@ -419,7 +419,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                                 ValueInt.New(0),
                                 true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.defaultElseActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(
                         new VariableAttr(attr[605]),
                         new ExprOrBool(
@@ -468,7 +468,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                                 ValueInt.New(0),
                                 true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.defaultElseActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             })
         );
@@ -481,13 +481,13 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
         attr[606].setRestriction(
             new Restriction(new VariableAttr(attr[606]), new Expr[] {
                 new ActionAssign(attr[607],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[608]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26]))
                             )
-                        }, Cache.pageFieldKeys.rowManagerArgTypes),
+                        }, Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(new ExprAndBool(
                         new ExprAndBool(new ExprEqqInt(
@@ -513,7 +513,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                                 }),
                                 false)
                     }),
-                    new ActionList(Cache.pageFieldKeys.defaultElseActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             })
         );
@@ -531,7 +531,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
         
         // 608
         attr[608].setExpr(new ExprList(new Expr[] {
-            Cache.rowListDefaults.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         // Mirrors 598: reloads 607 when a refresh is pending, then sets 606 to 1.
         attr[608].setRestriction(
@@ -539,13 +539,13 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                 new ExprIf(new VariableAttr(attr[606]),
                     new ActionList(new Expr[] {
                             new ActionAssign(attr[607],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[608]),
                                         new ExprAndBool(
                                             new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26]))
                                         )
-                                    }, Cache.pageFieldKeys.rowManagerArgTypes),
+                                    }, Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(new ExprAndBool(
                                     new ExprAndBool(new ExprEqqInt(
@@ -571,10 +571,10 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                                             }),
                                             false)
                                 }),
-                                new ActionList(Cache.pageFieldKeys.defaultElseActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                     }),
-                    new ActionList(Cache.pageFieldKeys.defaultElseActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(attr[606],
                     ValueInt.New(1),
@@ -598,7 +598,7 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(new VariableAttr(attr[26]))
                         )
-                    }, Cache.pageFieldKeys.saldoArgTypes),
+                    }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[610])
             )
         );
@@ -663,9 +663,9 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
     public Group__BNOTE410__sid1__Group93(Form form, Section group, String name[], int firstAttr) {
         super(form, group, name, firstAttr);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyFieldName, 593, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.secondCurrencyFieldName, 603, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnFieldName, 613);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 593, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 603, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 613);
         
     }
     

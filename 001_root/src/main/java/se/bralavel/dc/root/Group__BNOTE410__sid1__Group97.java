@@ -58,10 +58,10 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
     new ExprLocBind (
       new LocBind (3,
         new ExprExtFun ("BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.ConnectFieldType, new Expr[] {
+            Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[633]),
             new ExprAndBool (new VariableAttr(attr[24]),
-            new ExprNot (new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.ExtFunArgTypes)),
+            new ExprNot (new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
       new ActionList (new Expr [] {
       new ExprIf (new VariableLocal (0),
         new ActionList (new Expr [] {
@@ -71,7 +71,7 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
         new ActionAssign (attr[626], new VariableLocal (2), false),
         new ActionAssign (attr[623], new VariableLocal (1), false),
         new ActionAssign (attr[619], ValueInt.New(0), true)
-        }), new ActionList (Cache.PageFieldKeys.EmptyActions))
+        }), new ActionList (Cache.PageFieldKeys.exprArr18))
         }))
         })
     };
@@ -98,7 +98,7 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
             }), false),
             new ActionAssign (attr[625], ValueInt.New(0), true),
             new ActionAssign (attr[626], ValueInt.New(0), true)
-            }), new ActionList (Cache.PageFieldKeys.EmptyActions)),
+            }), new ActionList (Cache.PageFieldKeys.exprArr18)),
       new ExprIf (new ExprOrBool (new VariableAttr(attr[620]),
         new ExprOrBool (ValueInt.New(0), new ExprEmpty (
         new VariableAttr(attr[622])))), new ActionList (new Expr [] {
@@ -126,7 +126,7 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
       new ExprIf (new ExprNot (new VariableAttr(attr[620])),
         new ActionList (new Expr [] {
       new ActionAssign (attr[619], ValueInt.New(0), true)
-      }), new ActionList (Cache.PageFieldKeys.EmptyActions))
+      }), new ActionList (Cache.PageFieldKeys.exprArr18))
       }));
     attr[620].setObserver (attr[619]);
     // Starts at 0. Setting it to 1 triggers a refetch of 622 and a fresh balance in 624.
@@ -136,12 +136,12 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
     attr[621].setRestriction (new Restriction (new VariableAttr(attr[621]),
       new Expr [] {
       new ActionAssign (attr[622], new ExprExtFun ("GetAccountsOnRowManager",
-          Cache.PageFieldKeys.AccountsType,
+          Cache.PageFieldKeys.listType6,
           new Expr [] {
           new VariableAttr(attr[623]),
           new ExprAndBool (new VariableAttr(attr[24]),
           new ExprNot (new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.ExtFunArgTypes), false),
+          }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (
         new ExprLength (new VariableAttr(attr[622])), ValueInt.valueInt0),
         new ExprGtInt (new ExprLength (new VariableAttr(attr[623])),
@@ -151,7 +151,7 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
       new ActionAssign (attr[622], new ExprList (new Expr [] {
       ValueNothing.valueNothing
       }), false)
-      }), new ActionList (Cache.PageFieldKeys.EmptyActions))
+      }), new ActionList (Cache.PageFieldKeys.exprArr18))
       }));
     attr[621].setObserver (new AttrRef[] {
       attr[624]
@@ -164,19 +164,19 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
     });
     // Starts with a single default account row.
     attr[623].setExpr (new ExprList (new Expr [] {
-      Cache.AccountCache.DefaultAccountValue
+      Cache.FieldTable.guidF62E50781
       }));
     // The refetch happens before 621 is set to 1, so it uses the 621 value from before this
     // change. Example: with 621 at 0, only the flag is raised.
     attr[623].setRestriction (new Restriction (ValueInt.New(1), new Expr [] {
       new ExprIf (new VariableAttr(attr[621]), new ActionList (new Expr [] {
       new ActionAssign (attr[622], new ExprExtFun ("GetAccountsOnRowManager",
-          Cache.PageFieldKeys.AccountsType,
+          Cache.PageFieldKeys.listType6,
           new Expr [] {
           new VariableAttr(attr[623]),
           new ExprAndBool (new VariableAttr(attr[24]),
           new ExprNot (new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.ExtFunArgTypes), false),
+          }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (
         new ExprLength (new VariableAttr(attr[622])), ValueInt.valueInt0),
         new ExprGtInt (new ExprLength (new VariableAttr(attr[623])),
@@ -186,8 +186,8 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
       new ActionAssign (attr[622], new ExprList (new Expr [] {
       ValueNothing.valueNothing
       }), false)
-      }), new ActionList (Cache.PageFieldKeys.EmptyActions))
-      }), new ActionList (Cache.PageFieldKeys.EmptyActions)),
+      }), new ActionList (Cache.PageFieldKeys.exprArr18))
+      }), new ActionList (Cache.PageFieldKeys.exprArr18)),
       new ActionAssign (attr[621], ValueInt.New(1), false)
       }));
     attr[623].setObserver (attr[624]);
@@ -202,7 +202,7 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
           new ExprUminusInt (ValueInt.valueInt1),
           new ExprAndBool (new VariableAttr(attr[24]),
           new ExprNot (new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.SaldoArgTypes),
+          }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[625])));
     // After a fetch, the result is cached in 625 and 621 is cleared, so the external function is
     // not called again until 621 is raised.
@@ -243,7 +243,7 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
             }), false),
             new ActionAssign (attr[635], ValueInt.New(0), true),
             new ActionAssign (attr[636], ValueInt.New(0), true)
-            }), new ActionList (Cache.PageFieldKeys.EmptyActions)),
+            }), new ActionList (Cache.PageFieldKeys.exprArr18)),
       new ExprIf (new ExprOrBool (new VariableAttr(attr[630]),
         new ExprOrBool (ValueInt.New(0), new ExprEmpty (
         new VariableAttr(attr[632])))), new ActionList (new Expr [] {
@@ -267,19 +267,19 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
       new ExprIf (new ExprNot (new VariableAttr(attr[630])),
         new ActionList (new Expr [] {
       new ActionAssign (attr[629], ValueInt.New(0), true)
-      }), new ActionList (Cache.PageFieldKeys.EmptyActions))
+      }), new ActionList (Cache.PageFieldKeys.exprArr18))
       }));
     attr[630].setObserver (attr[629]);
     attr[631].setExpr (0);
     attr[631].setRestriction (new Restriction (new VariableAttr(attr[631]),
       new Expr [] {
       new ActionAssign (attr[632], new ExprExtFun ("GetAccountsOnRowManager",
-          Cache.PageFieldKeys.AccountsType,
+          Cache.PageFieldKeys.listType6,
           new Expr [] {
           new VariableAttr(attr[633]),
           new ExprAndBool (new VariableAttr(attr[24]),
           new ExprNot (new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.ExtFunArgTypes), false),
+          }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (
         new ExprLength (new VariableAttr(attr[632])), ValueInt.valueInt0),
         new ExprGtInt (new ExprLength (new VariableAttr(attr[633])),
@@ -289,7 +289,7 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
       new ActionAssign (attr[632], new ExprList (new Expr [] {
       ValueNothing.valueNothing
       }), false)
-      }), new ActionList (Cache.PageFieldKeys.EmptyActions))
+      }), new ActionList (Cache.PageFieldKeys.exprArr18))
       }));
     attr[631].setObserver (new AttrRef[] {
       attr[634]
@@ -301,17 +301,17 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
       attr[629]
     });
     attr[633].setExpr (new ExprList (new Expr [] {
-      Cache.AccountCache.DefaultAccountValue
+      Cache.FieldTable.guidF62E50781
       }));
     attr[633].setRestriction (new Restriction (ValueInt.New(1), new Expr [] {
       new ExprIf (new VariableAttr(attr[631]), new ActionList (new Expr [] {
       new ActionAssign (attr[632], new ExprExtFun ("GetAccountsOnRowManager",
-          Cache.PageFieldKeys.AccountsType,
+          Cache.PageFieldKeys.listType6,
           new Expr [] {
           new VariableAttr(attr[633]),
           new ExprAndBool (new VariableAttr(attr[24]),
           new ExprNot (new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.ExtFunArgTypes), false),
+          }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (
         new ExprLength (new VariableAttr(attr[632])), ValueInt.valueInt0),
         new ExprGtInt (new ExprLength (new VariableAttr(attr[633])),
@@ -321,8 +321,8 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
       new ActionAssign (attr[632], new ExprList (new Expr [] {
       ValueNothing.valueNothing
       }), false)
-      }), new ActionList (Cache.PageFieldKeys.EmptyActions))
-      }), new ActionList (Cache.PageFieldKeys.EmptyActions)),
+      }), new ActionList (Cache.PageFieldKeys.exprArr18))
+      }), new ActionList (Cache.PageFieldKeys.exprArr18)),
       new ActionAssign (attr[631], ValueInt.New(1), false)
       }));
     attr[633].setObserver (attr[634]);
@@ -336,7 +336,7 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
           ValueInt.valueInt0,
           new ExprAndBool (new VariableAttr(attr[24]),
           new ExprNot (new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.SaldoArgTypes),
+          }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[635])));
     attr[634].setRestriction (new Restriction (new ExprAndBool (
       new VariableAttr(attr[631]),
@@ -375,14 +375,14 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
     // differ only by key and position, 618 and 628.
     subNode = new Section [3];
     subNode [0] = new Field__StandardBitBtn (ffa, this,
-        Cache.PageFieldKeys.BitBtnKey,
+        Cache.PageFieldKeys.fieldKey153,
         616);
     subNode [1] = new Field__CurrencyWithAccountRowList (ffa, this,
-        Cache.PageFieldKeys.CurrencyKey,
+        Cache.PageFieldKeys.fieldKey24,
         618,
         0);
     subNode [2] = new Field__CurrencyWithAccountRowList (ffa, this,
-        Cache.PageFieldKeys.CurrencyKeyTwo,
+        Cache.PageFieldKeys.fieldKey69,
         628,
         0);
   }

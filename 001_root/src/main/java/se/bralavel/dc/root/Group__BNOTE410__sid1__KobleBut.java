@@ -30,10 +30,10 @@ public class Group__BNOTE410__sid1__KobleBut extends Group {
     new EventHandler ("Button", null, 0, new Expr [] {
     new ActionAssign (attr[17],
       new ExprExtFun ("BKConnectToAccountRowManager",
-          Cache.PageFieldKeys.ConnectAccountType,
+          Cache.PageFieldKeys.listType110,
           new Expr [] {
           new VariableAttr(attr[17])
-          }, Cache.ButtonCache.ConnectAccountArgTypes), false)
+          }, Cache.FieldTable.typeRefsRegistry), false)
       })
     };
     // Starts as nothing.
@@ -62,7 +62,7 @@ public class Group__BNOTE410__sid1__KobleBut extends Group {
         "Endless1",
         639);
     subNode [1] = new Field__StandardButton (ffa, this,
-        Cache.PageFieldKeys.ConnectButtonKey,
+        Cache.PageFieldKeys.fieldKey148,
         646,
         0);
   }

@@ -32,9 +32,9 @@ public class Group__BNOTE410__sid1__udskrivBut extends Group {
       new ExprExtFun ("PrintNoteLines",
         Type.typeBool,
           new Expr [] {
-          Cache.PrintCache.NoteLinesText,
+          Cache.AccountingReportStrings.CodeNodk10c,
           new VariableAttr(attr[9])
-          }, Cache.ButtonCache.PrintArgTypes), false)
+          }, Cache.FieldTable.typeListStringInstanceNo), false)
       })
     };
     // Both attributes stay nothing until the button is pressed.
@@ -61,7 +61,7 @@ public class Group__BNOTE410__sid1__udskrivBut extends Group {
         650,
         Type.typeBool);
     subNode [1] = new Field__StandardButton (ffa, this,
-        Cache.PageFieldKeys.PrintButtonKey,
+        Cache.PageFieldKeys.fieldKey149,
         651);
   }
 }

@@ -54,8 +54,8 @@ public Group__BNOTE415__sid1__Afstemningsgruppe1(Form form, Section parent, Stri
 {
     super(form, parent, name, seqNo);
     subNode = new Section[2];
-    subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c1.f218, 57);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.c2.f635, 64);
+    subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey218, 57);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode635, 64);
 }
 
 public final void buildRef()
@@ -74,12 +74,12 @@ public final void buildRef()
     // 2 replace attr[60] and attr[61]; otherwise the shared actions in Cache.c1.ea18 run.
     eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[60]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-        }, Cache.c1.ta170)), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[60], new VariableLocal(1), false), new ActionAssign(attr[61], new VariableLocal(2), false)
-        }), new ActionList(Cache.c1.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
         })
     };
@@ -90,49 +90,49 @@ public final void buildRef()
     });
     // The list depends only on the string in attr[1984]. The first match yields four entries, each
     // later match yields one, and no match yields nothing.
-    attr[60].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c7.s3450), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
-    Cache.c4.s1976
+    attr[60].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.FixturesCategories.GuidAsset9), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
+    Cache.CodeAndLabelGroup.elementGuid1976
 }), new ExprList(new Expr[] {
-    Cache.c8.s3502
+    Cache.AssetCategories.assetId003
 }) ), new ExprList(new Expr[] {
-    Cache.c8.s3503
+    Cache.AssetCategories.assetId004
 }) ), new ExprList(new Expr[] {
-    Cache.c8.s3504
+    Cache.AssetCategories.assetId005
 })),
-    new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3505), new ExprList(new Expr[] {
-        Cache.c8.s3506
+    new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId006), new ExprList(new Expr[] {
+        Cache.AssetCategories.assetId007
     }),
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c6.s2811), new ExprList(new Expr[] {
-        Cache.c4.s1950
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AnnualReportLabels.code208), new ExprList(new Expr[] {
+        Cache.CodeAndLabelGroup.elementGuid1950
     }),
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3507), new ExprList(new Expr[] {
-        Cache.c5.s2076
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId008), new ExprList(new Expr[] {
+        Cache.AccountingReportStrings.reportGuid2076
         }),
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3508), new ExprList(new Expr[] {
-        Cache.c4.s1980
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId009), new ExprList(new Expr[] {
+        Cache.CodeAndLabelGroup.elementGuid1980
         }),
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3509), new ExprList(new Expr[] {
-        Cache.c8.s3510
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId010), new ExprList(new Expr[] {
+        Cache.AssetCategories.assetId011
         }), ValueNothing.valueNothing)))))));
     // When IsEvalOn(1) holds, a change here sets attr[59] to 1 so that attr[62] recomputes.
     attr[60].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-    }, Cache.c1.ta14), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
     new ActionAssign(attr[59], ValueInt.New(1), false)
     }));
     attr[60].setObserver(attr[62]);
     attr[61].setExpr(0);
     attr[61].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-    }, Cache.c1.ta14), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
     new ActionAssign(attr[59], ValueInt.New(1), false)
     }));
     attr[61].setObserver(attr[62]);
     // Calls the row manager only while attr[59] and the indexed attribute are both true. Otherwise
     // it reuses the copy kept in attr[63].
-    attr[62].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[59]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[] {
+    attr[62].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[59]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
     new VariableAttr(attr[60]), new VariableAttr(attr[61]), ValueInt.New(0), ValueInt.New(0)
-    }, Cache.c1.ta174), new VariableAttr(attr[63])));
+    }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[63])));
     // Clears attr[59] and stores the new result in attr[63]. Without that copy, later evaluations
     // would return the initial nothing or an older result.
     attr[62].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[59]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new Expr[] {

@@ -54,8 +54,8 @@ public Group__BNOTE415__sid1__Afstemningsgruppe3(Form form, Section parent, Stri
 {
     super(form, parent, name, seqNo);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f221, 77);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.c2.f643, 79);
+    subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey221, 77);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeysExtra.referenceCode643, 79);
 }
 
 public final void buildRef()
@@ -74,12 +74,12 @@ public final void buildRef()
     // 2 replace attr[82] and attr[83]; otherwise the shared actions in Cache.c1.ea18 run.
     eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[82]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-        }, Cache.c1.ta170)), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[82], new VariableLocal(1), false), new ActionAssign(attr[83], new VariableLocal(2), false)
-        }), new ActionList(Cache.c1.ea18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
         })
     };
@@ -95,49 +95,49 @@ public final void buildRef()
     });
     // The list depends only on the string in attr[1997]. The first match yields four entries, each
     // later match yields one, and no match yields nothing.
-    attr[82].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c7.s3450), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
-    Cache.c4.s1976
+    attr[82].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.FixturesCategories.GuidAsset9), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
+    Cache.CodeAndLabelGroup.elementGuid1976
 }), new ExprList(new Expr[] {
-    Cache.c8.s3502
+    Cache.AssetCategories.assetId003
 }) ), new ExprList(new Expr[] {
-    Cache.c8.s3503
+    Cache.AssetCategories.assetId004
 }) ), new ExprList(new Expr[] {
-    Cache.c8.s3504
+    Cache.AssetCategories.assetId005
 })),
-    new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3505), new ExprList(new Expr[] {
-        Cache.c8.s3506
+    new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId006), new ExprList(new Expr[] {
+        Cache.AssetCategories.assetId007
     }),
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c6.s2811), new ExprList(new Expr[] {
-        Cache.c4.s1950
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AnnualReportLabels.code208), new ExprList(new Expr[] {
+        Cache.CodeAndLabelGroup.elementGuid1950
     }),
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3507), new ExprList(new Expr[] {
-        Cache.c5.s2076
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId008), new ExprList(new Expr[] {
+        Cache.AccountingReportStrings.reportGuid2076
         }),
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3508), new ExprList(new Expr[] {
-        Cache.c4.s1980
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId009), new ExprList(new Expr[] {
+        Cache.CodeAndLabelGroup.elementGuid1980
         }),
-        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3509), new ExprList(new Expr[] {
-        Cache.c8.s3510
+        new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId010), new ExprList(new Expr[] {
+        Cache.AssetCategories.assetId011
         }), ValueNothing.valueNothing)))))));
     // When IsEvalOn(1) holds, a change here sets attr[81] to 1 so that attr[84] recomputes.
     attr[82].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-    }, Cache.c1.ta14), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
     new ActionAssign(attr[81], ValueInt.New(1), false)
     }));
     attr[82].setObserver(attr[84]);
     attr[83].setExpr(0);
     attr[83].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
     ValueInt.New(1)
-    }, Cache.c1.ta14), new Expr[] {
+    }, Cache.PageFieldKeys.typeArr14), new Expr[] {
     new ActionAssign(attr[81], ValueInt.New(1), false)
     }));
     attr[83].setObserver(attr[84]);
     // Calls the row manager only while attr[81] and the indexed attribute are both true. Otherwise
     // it reuses the copy kept in attr[85].
-    attr[84].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[81]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t173, new Expr[] {
+    attr[84].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[81]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
     new VariableAttr(attr[82]), new VariableAttr(attr[83]), ValueInt.New(0), ValueInt.New(0)
-    }, Cache.c1.ta174), new VariableAttr(attr[85])));
+    }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[85])));
     // Clears attr[81] and stores the new result in attr[85]. Without that copy, later evaluations
     // would return the initial nothing or an older result.
     attr[84].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[81]), new VariableAttr(new AttrRefWithIndex(2, 38, 7, ValueInt.valueInt1))), new Expr[] {

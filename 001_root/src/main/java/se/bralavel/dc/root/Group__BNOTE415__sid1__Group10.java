@@ -58,13 +58,13 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0,new Expr[]{
 			new ExprLocBind(new LocBind(3,
-				new ExprExtFun("BKFieldConnectToRowManager",Cache.c1.t169,new Expr[]{
+				new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 					new VariableAttr(attr[115]),
 					new ExprAndBool(
 						new VariableAttr(attr[32]),
 						new ExprNot(
 							new VariableAttr(attr[34])))
-				},Cache.c1.ta170)),
+				},Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[]{
 					new ExprIf(
 						new VariableLocal(0),
@@ -73,7 +73,7 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 							new ActionAssign(attr[115],new VariableLocal(1),false),
 							new ActionAssign(attr[111],ValueInt.New(0),true)
 						}),
-						new ActionList(Cache.c1.ea18))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 			)
 		})};
@@ -111,7 +111,7 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 						new ActionAssign(attr[117],ValueInt.New(0),true),
 						new ActionAssign(attr[118],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[112]),
@@ -146,7 +146,7 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[111],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.c1.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[112].setObserver(attr[111]);
 		attr[113].setExpr(0);
@@ -157,13 +157,13 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 		attr[113].setRestriction(new Restriction(
 			new VariableAttr(attr[113]),
 			new Expr[]{
-				new ActionAssign(attr[114],new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[]{
+				new ActionAssign(attr[114],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 					new VariableAttr(attr[115]),
 					new ExprAndBool(
 						new VariableAttr(attr[32]),
 						new ExprNot(
 							new VariableAttr(attr[34])))
-					},Cache.c1.ta170),
+					},Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -187,7 +187,7 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 							}),
 						false)
 					}),
-					new ActionList(Cache.c1.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[113].setObserver(new AttrRef[]{attr[116]});
 		attr[114].setExpr(new ExprList(new Expr[0]));
@@ -198,39 +198,39 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 			new ExprIf(
 				new ExprEqqString(
 					new VariableAttr(attr[1984]),
-					Cache.c7.s3450),
+					Cache.FixturesCategories.GuidAsset9),
 				new ExprAddList(
 					new ExprAddList(
 						new ExprAddList(
-							new ExprList(new Expr[]{Cache.c7.s3407}),
-							new ExprList(new Expr[]{Cache.c8.s3518})),
-						new ExprList(new Expr[]{Cache.c8.s3519})),
-					new ExprList(new Expr[]{Cache.c8.s3520})),
+							new ExprList(new Expr[]{Cache.FixturesCategories.CurrencyTranslationChangeEn}),
+							new ExprList(new Expr[]{Cache.AssetCategories.assetId017})),
+						new ExprList(new Expr[]{Cache.AssetCategories.assetId018})),
+					new ExprList(new Expr[]{Cache.AssetCategories.assetId019})),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[1984]),
-						Cache.c8.s3505),
-					new ExprList(new Expr[]{Cache.c8.s3521}),
+						Cache.AssetCategories.assetId006),
+					new ExprList(new Expr[]{Cache.AssetCategories.assetId020}),
 					new ExprIf(
 						new ExprEqqString(
 							new VariableAttr(attr[1984]),
-							Cache.c6.s2811),
-						new ExprList(new Expr[]{Cache.c7.s3490}),
+							Cache.AnnualReportLabels.code208),
+						new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId15}),
 						new ExprIf(
 							new ExprEqqString(
 								new VariableAttr(attr[1984]),
-								Cache.c8.s3507),
-							new ExprList(new Expr[]{Cache.c8.s3522}),
+								Cache.AssetCategories.assetId008),
+							new ExprList(new Expr[]{Cache.AssetCategories.assetId021}),
 							new ExprIf(
 								new ExprEqqString(
 									new VariableAttr(attr[1984]),
-									Cache.c8.s3508),
-								new ExprList(new Expr[]{Cache.c8.s3523}),
+									Cache.AssetCategories.assetId009),
+								new ExprList(new Expr[]{Cache.AssetCategories.assetId022}),
 								new ExprIf(
 									new ExprEqqString(
 										new VariableAttr(attr[1984]),
-										Cache.c8.s3509),
-									new ExprList(new Expr[]{Cache.c8.s3524}),
+										Cache.AssetCategories.assetId010),
+									new ExprList(new Expr[]{Cache.AssetCategories.assetId023}),
 									ValueNothing.valueNothing)))))));
 		// Repeats the account refresh when armed, then always sets attr[113] to 1, which lets
 		// attr[116] recompute the balance.
@@ -241,13 +241,13 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 					new VariableAttr(attr[113]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[114],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[]{
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								new VariableAttr(attr[115]),
 								new ExprAndBool(
 									new VariableAttr(attr[32]),
 									new ExprNot(
 										new VariableAttr(attr[34])))
-								},Cache.c1.ta170),
+								},Cache.PageFieldKeys.typeArr170),
 							false),
 						new ExprIf(
 							new ExprAndBool(
@@ -271,9 +271,9 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 									}),
 								false)
 							}),
-							new ActionList(Cache.c1.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}),
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[113],ValueInt.New(1),false)
 			}));
 		attr[115].setObserver(attr[116]);
@@ -292,7 +292,7 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 						new VariableAttr(attr[32]),
 						new ExprNot(
 							new VariableAttr(attr[34])))
-					},Cache.c1.ta185),
+					},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[117])));
 		// After a fetch, attr[113] drops back to 0 and the result is cached in attr[117]. Each
 		// arming therefore costs one external call.
@@ -333,9 +333,9 @@ public class Group__BNOTE415__sid1__Group10 extends Group {
 		super(f, s, langAlt, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this,
-			Cache.c1.f65, 110, 0);
+			Cache.PageFieldKeys.fieldKey65, 110, 0);
 		subNode[1] = new Field__StandardBitBtn(f, this,
-			Cache.c1.f66, 120);
+			Cache.PageFieldKeys.fieldKey66, 120);
 	}
 
 }

@@ -57,13 +57,13 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0,new Expr[]{
 			new ExprLocBind(new LocBind(3,
-				new ExprExtFun("BKFieldConnectToRowManager",Cache.c1.t169,new Expr[]{
+				new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 					new VariableAttr(attr[128]),
 					new ExprAndBool(
 						new VariableAttr(attr[32]),
 						new ExprNot(
 							new VariableAttr(attr[34])))
-				},Cache.c1.ta170)),
+				},Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[]{
 					new ExprIf(
 						new VariableLocal(0),
@@ -72,7 +72,7 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 							new ActionAssign(attr[128],new VariableLocal(1),false),
 							new ActionAssign(attr[124],ValueInt.New(0),true)
 						}),
-						new ActionList(Cache.c1.ea18))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				})
 			)
 		})};
@@ -110,7 +110,7 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 						new ActionAssign(attr[130],ValueInt.New(0),true),
 						new ActionAssign(attr[131],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[125]),
@@ -145,7 +145,7 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[124],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.c1.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[125].setObserver(attr[124]);
 		attr[126].setExpr(0);
@@ -154,13 +154,13 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 		attr[126].setRestriction(new Restriction(
 			new VariableAttr(attr[126]),
 			new Expr[]{
-				new ActionAssign(attr[127],new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[]{
+				new ActionAssign(attr[127],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 					new VariableAttr(attr[128]),
 					new ExprAndBool(
 						new VariableAttr(attr[32]),
 						new ExprNot(
 							new VariableAttr(attr[34])))
-					},Cache.c1.ta170),
+					},Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -184,7 +184,7 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 							}),
 						false)
 					}),
-					new ActionList(Cache.c1.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[126].setObserver(new AttrRef[]{attr[129]});
 		attr[127].setExpr(new ExprList(new Expr[0]));
@@ -195,39 +195,39 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 			new ExprIf(
 				new ExprEqqString(
 					new VariableAttr(attr[2001]),
-					Cache.c7.s3450),
+					Cache.FixturesCategories.GuidAsset9),
 				new ExprAddList(
 					new ExprAddList(
 						new ExprAddList(
-							new ExprList(new Expr[]{Cache.c7.s3399}),
-							new ExprList(new Expr[]{Cache.c8.s3525})),
-						new ExprList(new Expr[]{Cache.c8.s3526})),
-					new ExprList(new Expr[]{Cache.c8.s3527})),
+							new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass17}),
+							new ExprList(new Expr[]{Cache.AssetCategories.assetId024})),
+						new ExprList(new Expr[]{Cache.AssetCategories.assetId025})),
+					new ExprList(new Expr[]{Cache.AssetCategories.assetId026})),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[2001]),
-						Cache.c8.s3505),
-					new ExprList(new Expr[]{Cache.c8.s3528}),
+						Cache.AssetCategories.assetId006),
+					new ExprList(new Expr[]{Cache.AssetCategories.assetId027}),
 					new ExprIf(
 						new ExprEqqString(
 							new VariableAttr(attr[2001]),
-							Cache.c6.s2811),
-						new ExprList(new Expr[]{Cache.c7.s3482}),
+							Cache.AnnualReportLabels.code208),
+						new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId08}),
 						new ExprIf(
 							new ExprEqqString(
 								new VariableAttr(attr[2001]),
-								Cache.c8.s3507),
-							new ExprList(new Expr[]{Cache.c8.s3529}),
+								Cache.AssetCategories.assetId008),
+							new ExprList(new Expr[]{Cache.AssetCategories.assetId028}),
 							new ExprIf(
 								new ExprEqqString(
 									new VariableAttr(attr[2001]),
-									Cache.c8.s3508),
-								new ExprList(new Expr[]{Cache.c8.s3530}),
+									Cache.AssetCategories.assetId009),
+								new ExprList(new Expr[]{Cache.AssetCategories.assetId029}),
 								new ExprIf(
 									new ExprEqqString(
 										new VariableAttr(attr[2001]),
-										Cache.c8.s3509),
-									new ExprList(new Expr[]{Cache.c8.s3531}),
+										Cache.AssetCategories.assetId010),
+									new ExprList(new Expr[]{Cache.AssetCategories.assetId030}),
 									ValueNothing.valueNothing)))))));
 		// Refreshes accounts when armed, then unconditionally sets attr[126] to 1 so attr[129]
 		// fetches a fresh balance.
@@ -238,13 +238,13 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 					new VariableAttr(attr[126]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[127],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[]{
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								new VariableAttr(attr[128]),
 								new ExprAndBool(
 									new VariableAttr(attr[32]),
 									new ExprNot(
 										new VariableAttr(attr[34])))
-								},Cache.c1.ta170),
+								},Cache.PageFieldKeys.typeArr170),
 							false),
 						new ExprIf(
 							new ExprAndBool(
@@ -268,9 +268,9 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 									}),
 								false)
 							}),
-							new ActionList(Cache.c1.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}),
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[126],ValueInt.New(1),false)
 			}));
 		attr[128].setObserver(attr[129]);
@@ -289,7 +289,7 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 						new VariableAttr(attr[32]),
 						new ExprNot(
 							new VariableAttr(attr[34])))
-					},Cache.c1.ta185),
+					},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[130])));
 		// Disarms attr[126] and caches the balance in attr[130], so one arming triggers one fetch.
 		attr[129].setRestriction(new Restriction(
@@ -329,9 +329,9 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 		super(f, s, langAlt, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this,
-			Cache.c1.f375, 123, 0);
+			Cache.PageFieldKeys.fieldKey375, 123, 0);
 		subNode[1] = new Field__StandardBitBtn(f, this,
-			Cache.c1.f376, 133);
+			Cache.PageFieldKeys.fieldKey376, 133);
 	}
 
 }

@@ -68,12 +68,12 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 						3, 
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.c1.t169,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]{
 								new VariableAttr(attr[141]),
 								new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))
 							},
-							Cache.c1.ta170
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(
@@ -100,7 +100,7 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.c1.ea18
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -162,7 +162,7 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 						}
 					),
 					new ActionList(
-						Cache.c1.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -217,7 +217,7 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 						}
 					),
 					new ActionList(
-						Cache.c1.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -237,12 +237,12 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 					attr[140],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.c1.t6,
+						Cache.PageFieldKeys.listType6,
 						new Expr[]{
 							new VariableAttr(attr[141]),
 							new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))
 						},
-						Cache.c1.ta170
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -264,7 +264,7 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 						}
 					),
 					new ActionList(
-						Cache.c1.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -284,32 +284,32 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 		// entries, and no match gives nothing.
 		attr[141].setExpr(
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[1984]),Cache.c7.s3450),
+				new ExprEqqString(new VariableAttr(attr[1984]),Cache.FixturesCategories.GuidAsset9),
 				new ExprAddList(
 					new ExprAddList(
 						new ExprAddList(
-							new ExprList(new Expr[]{ Cache.c7.s3409 }),
-							new ExprList(new Expr[]{ Cache.c8.s3532 })
+							new ExprList(new Expr[]{ Cache.FixturesCategories.CostEndYearEn }),
+							new ExprList(new Expr[]{ Cache.AssetCategories.assetId031 })
 						),
-						new ExprList(new Expr[]{ Cache.c8.s3533 })
+						new ExprList(new Expr[]{ Cache.AssetCategories.assetId032 })
 					),
-					new ExprList(new Expr[]{ Cache.c8.s3534 })
+					new ExprList(new Expr[]{ Cache.AssetCategories.assetId033 })
 				),
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[1984]),Cache.c8.s3505),
-					new ExprList(new Expr[]{ Cache.c8.s3535 }),
+					new ExprEqqString(new VariableAttr(attr[1984]),Cache.AssetCategories.assetId006),
+					new ExprList(new Expr[]{ Cache.AssetCategories.assetId034 }),
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[1984]),Cache.c6.s2811),
-						new ExprList(new Expr[]{ Cache.c7.s3492 }),
+						new ExprEqqString(new VariableAttr(attr[1984]),Cache.AnnualReportLabels.code208),
+						new ExprList(new Expr[]{ Cache.FixturesCategories.fixturesId17 }),
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[1984]),Cache.c8.s3507),
-							new ExprList(new Expr[]{ Cache.c8.s3536 }),
+							new ExprEqqString(new VariableAttr(attr[1984]),Cache.AssetCategories.assetId008),
+							new ExprList(new Expr[]{ Cache.AssetCategories.assetId035 }),
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[1984]),Cache.c8.s3508),
-								new ExprList(new Expr[]{ Cache.c8.s3537 }),
+								new ExprEqqString(new VariableAttr(attr[1984]),Cache.AssetCategories.assetId009),
+								new ExprList(new Expr[]{ Cache.AssetCategories.assetId036 }),
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[1984]),Cache.c8.s3509),
-									new ExprList(new Expr[]{ Cache.c8.s3538 }),
+									new ExprEqqString(new VariableAttr(attr[1984]),Cache.AssetCategories.assetId010),
+									new ExprList(new Expr[]{ Cache.AssetCategories.investmentDescriptionDa }),
 									ValueNothing.valueNothing
 								)
 							)
@@ -332,12 +332,12 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 								attr[140],
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.c1.t6,
+									Cache.PageFieldKeys.listType6,
 									new Expr[]{
 										new VariableAttr(attr[141]),
 										new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))
 									},
-									Cache.c1.ta170
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -359,13 +359,13 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.c1.ea18
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
 					),
 					new ActionList(
-						Cache.c1.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ActionAssign(
@@ -392,7 +392,7 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 						ValueInt.valueInt0,
 						new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))
 					},
-					Cache.c1.ta185
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[143])
 			)
@@ -454,8 +454,8 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 	public Group__BNOTE415__sid1__Group11(Form parentForm, Section parentSection, String[] name, int subNodeIdx) {
 		super(parentForm, parentSection, name, subNodeIdx);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.c1.f31, 136, 0);
-		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.c1.f67, 146);
+		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey31, 136, 0);
+		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey67, 146);
 	}
 
 }

@@ -66,12 +66,12 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 						3, 
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.c1.t169,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[]{
 								new VariableAttr(attr[154]),
 								new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))
 							},
-							Cache.c1.ta170
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(
@@ -98,7 +98,7 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.c1.ea18
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -158,7 +158,7 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 						}
 					),
 					new ActionList(
-						Cache.c1.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -212,7 +212,7 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 						}
 					),
 					new ActionList(
-						Cache.c1.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -231,12 +231,12 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 					attr[153],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.c1.t6,
+						Cache.PageFieldKeys.listType6,
 						new Expr[]{
 							new VariableAttr(attr[154]),
 							new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))
 						},
-						Cache.c1.ta170
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -258,7 +258,7 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 						}
 					),
 					new ActionList(
-						Cache.c1.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				)
 			}
@@ -277,32 +277,32 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 		// The first matching attr[1984] string picks the rows; no match gives nothing.
 		attr[154].setExpr(
 			new ExprIf(
-				new ExprEqqString(new VariableAttr(attr[1984]),Cache.c7.s3450),
+				new ExprEqqString(new VariableAttr(attr[1984]),Cache.FixturesCategories.GuidAsset9),
 				new ExprAddList(
 					new ExprAddList(
 						new ExprAddList(
-							new ExprList(new Expr[]{ Cache.c7.s3398 }),
-							new ExprList(new Expr[]{ Cache.c8.s3539 })
+							new ExprList(new Expr[]{ Cache.FixturesCategories.GuidShareClass16 }),
+							new ExprList(new Expr[]{ Cache.AssetCategories.investmentDescriptionEn })
 						),
-						new ExprList(new Expr[]{ Cache.c8.s3540 })
+						new ExprList(new Expr[]{ Cache.AssetCategories.assetId037 })
 					),
-					new ExprList(new Expr[]{ Cache.c8.s3541 })
+					new ExprList(new Expr[]{ Cache.AssetCategories.assetId038 })
 				),
 				new ExprIf(
-					new ExprEqqString(new VariableAttr(attr[1984]),Cache.c8.s3505),
-					new ExprList(new Expr[]{ Cache.c8.s3542 }),
+					new ExprEqqString(new VariableAttr(attr[1984]),Cache.AssetCategories.assetId006),
+					new ExprList(new Expr[]{ Cache.AssetCategories.assetId039 }),
 					new ExprIf(
-						new ExprEqqString(new VariableAttr(attr[1984]),Cache.c6.s2811),
-						new ExprList(new Expr[]{ Cache.c7.s3481 }),
+						new ExprEqqString(new VariableAttr(attr[1984]),Cache.AnnualReportLabels.code208),
+						new ExprList(new Expr[]{ Cache.FixturesCategories.fixturesId07 }),
 						new ExprIf(
-							new ExprEqqString(new VariableAttr(attr[1984]),Cache.c8.s3507),
-							new ExprList(new Expr[]{ Cache.c8.s3543 }),
+							new ExprEqqString(new VariableAttr(attr[1984]),Cache.AssetCategories.assetId008),
+							new ExprList(new Expr[]{ Cache.AssetCategories.assetId040 }),
 							new ExprIf(
-								new ExprEqqString(new VariableAttr(attr[1984]),Cache.c8.s3508),
-								new ExprList(new Expr[]{ Cache.c8.s3544 }),
+								new ExprEqqString(new VariableAttr(attr[1984]),Cache.AssetCategories.assetId009),
+								new ExprList(new Expr[]{ Cache.AssetCategories.assetId041 }),
 								new ExprIf(
-									new ExprEqqString(new VariableAttr(attr[1984]),Cache.c8.s3509),
-									new ExprList(new Expr[]{ Cache.c8.s3545 }),
+									new ExprEqqString(new VariableAttr(attr[1984]),Cache.AssetCategories.assetId010),
+									new ExprList(new Expr[]{ Cache.AssetCategories.assetId042 }),
 									ValueNothing.valueNothing
 								)
 							)
@@ -324,12 +324,12 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 								attr[153],
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.c1.t6,
+									Cache.PageFieldKeys.listType6,
 									new Expr[]{
 										new VariableAttr(attr[154]),
 										new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))
 									},
-									Cache.c1.ta170
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -351,13 +351,13 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.c1.ea18
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
 					),
 					new ActionList(
-						Cache.c1.ea18
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ActionAssign(
@@ -384,7 +384,7 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 						ValueInt.valueInt0,
 						new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))
 					},
-					Cache.c1.ta185
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[156])
 			)
@@ -444,8 +444,8 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 	public Group__BNOTE415__sid1__Group12(Form parentForm, Section parentSection, String[] name, int subNodeIdx) {
 		super(parentForm, parentSection, name, subNodeIdx);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.c1.f68, 149, 0);
-		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.c1.f26, 159);
+		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey68, 149, 0);
+		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey26, 159);
 	}
 
 }

@@ -80,7 +80,7 @@ public class Group__BNOTE415__sid1__Group15
                     new ExprLocBind
                     (new LocBind(3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                            Cache.c1.t169,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr
                                     (attr[193]),
@@ -89,7 +89,7 @@ public class Group__BNOTE415__sid1__Group15
                                     new ExprNot
                                     (new VariableAttr(attr[34]))),
                             },
-                            Cache.c1.ta170)),
+                            Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf
                             (new VariableLocal(0),
@@ -108,7 +108,7 @@ public class Group__BNOTE415__sid1__Group15
                                 }),
 
                                 new ActionList
-                                    (Cache.c1.ea18)),
+                                    (Cache.PageFieldKeys.exprArr18)),
                             }))
                 }),
             };
@@ -177,7 +177,7 @@ public class Group__BNOTE415__sid1__Group15
                         }),
 
                         new ActionList
-                            (Cache.c1.ea18)),
+                            (Cache.PageFieldKeys.exprArr18)),
                         
                         new ExprIf
                         (new ExprOrBool
@@ -236,7 +236,7 @@ public class Group__BNOTE415__sid1__Group15
                         }),
 
                         new ActionList
-                            (Cache.c1.ea18)),
+                            (Cache.PageFieldKeys.exprArr18)),
                     }));
         // 189 reads 190 as its first condition.
         attr[190].
@@ -263,7 +263,7 @@ public class Group__BNOTE415__sid1__Group15
                     new ActionAssign
                         (attr[192],
                             new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.c1.t6,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr
                                         (attr[193]),
@@ -272,7 +272,7 @@ public class Group__BNOTE415__sid1__Group15
                                         new ExprNot
                                         (new VariableAttr(attr[34]))),
                                 },
-                                Cache.c1.ta170),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                     new ExprIf
                     (new ExprAndBool
@@ -300,7 +300,7 @@ public class Group__BNOTE415__sid1__Group15
                         }),
 
                         new ActionList
-                            (Cache.c1.ea18)),
+                            (Cache.PageFieldKeys.exprArr18)),
                     }));
         // 194 reads 191 in its condition.
         attr[191].
@@ -329,48 +329,48 @@ public class Group__BNOTE415__sid1__Group15
                 (new ExprIf
                     (new ExprEqqString
                         (new VariableAttr(attr[1984]),
-                            Cache.c7.s3450),
+                            Cache.FixturesCategories.GuidAsset9),
                         
                         new ExprAddList
                         (new ExprAddList
                             (new ExprAddList
-                                (new ExprList(new Expr[] {Cache.c7.s3408}),
+                                (new ExprList(new Expr[] {Cache.FixturesCategories.MergerAdditionEn}),
                                 
-                                new ExprList(new Expr[] {Cache.c8.s3560})),
+                                new ExprList(new Expr[] {Cache.AssetCategories.assetId057})),
                                 
-                                new ExprList(new Expr[] {Cache.c8.s3561})),
+                                new ExprList(new Expr[] {Cache.AssetCategories.assetId058})),
                             
-                            new ExprList(new Expr[] {Cache.c8.s3562})),
+                            new ExprList(new Expr[] {Cache.AssetCategories.assetId059})),
                         
                         new ExprIf
                         (new ExprEqqString
                             (new VariableAttr(attr[1984]),
-                                Cache.c8.s3505),
-                            new ExprList(new Expr[] {Cache.c8.s3563}),
+                                Cache.AssetCategories.assetId006),
+                            new ExprList(new Expr[] {Cache.AssetCategories.progressDescriptionDa}),
                             
                             new ExprIf
                             (new ExprEqqString
                                 (new VariableAttr(attr[1984]),
-                                    Cache.c6.s2811),
-                                new ExprList(new Expr[] {Cache.c7.s3491}),
+                                    Cache.AnnualReportLabels.code208),
+                                new ExprList(new Expr[] {Cache.FixturesCategories.fixturesId16}),
                                 
                                 new ExprIf
                                 (new ExprEqqString
                                     (new VariableAttr(attr[1984]),
-                                        Cache.c8.s3507),
-                                    new ExprList(new Expr[] {Cache.c8.s3564}),
+                                        Cache.AssetCategories.assetId008),
+                                    new ExprList(new Expr[] {Cache.AssetCategories.progressDescriptionEn}),
                                     
                                     new ExprIf
                                     (new ExprEqqString
                                         (new VariableAttr(attr[1984]),
-                                            Cache.c8.s3508),
-                                        new ExprList(new Expr[] {Cache.c8.s3565}),
+                                            Cache.AssetCategories.assetId009),
+                                        new ExprList(new Expr[] {Cache.AssetCategories.assetId060}),
                                         
                                         new ExprIf
                                         (new ExprEqqString
                                             (new VariableAttr(attr[1984]),
-                                                Cache.c8.s3509),
-                                            new ExprList(new Expr[] {Cache.c8.s3566}),
+                                                Cache.AssetCategories.assetId010),
+                                            new ExprList(new Expr[] {Cache.AssetCategories.assetId061}),
 
                                             ValueNothing.valueNothing)))))));
         // The expression above chooses row list 193 by the string in 1984. The first match joins
@@ -389,7 +389,7 @@ public class Group__BNOTE415__sid1__Group15
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[192],
                                 new ExprExtFun("GetAccountsOnRowManager",
-                                    Cache.c1.t6,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                         new VariableAttr
                                             (attr[193]),
@@ -398,7 +398,7 @@ public class Group__BNOTE415__sid1__Group15
                                             new ExprNot
                                             (new VariableAttr(attr[34]))),
                                     },
-                                    Cache.c1.ta170),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf
                             (new ExprAndBool
@@ -426,11 +426,11 @@ public class Group__BNOTE415__sid1__Group15
                                 }),
 
                                 new ActionList
-                                    (Cache.c1.ea18)),
+                                    (Cache.PageFieldKeys.exprArr18)),
                             }),
 
                         new ActionList
-                            (Cache.c1.ea18)),
+                            (Cache.PageFieldKeys.exprArr18)),
                         
                         new ActionAssign
                         (attr[191],
@@ -464,7 +464,7 @@ public class Group__BNOTE415__sid1__Group15
                                         new ExprNot
                                         (new VariableAttr(attr[34]))),
                             },
-                            Cache.c1.ta185),
+                            Cache.PageFieldKeys.typeArr185),
                         
                         new VariableAttr
                             (attr[195])));
@@ -557,9 +557,9 @@ public class Group__BNOTE415__sid1__Group15
         subNode=new Section[2];
 
         subNode[0] = new Field__CurrencyWithAccountRowList
-            (form,this,Cache.c1.f75,188,0);
+            (form,this,Cache.PageFieldKeys.fieldKey75,188,0);
 
         subNode[1] = new Field__StandardBitBtn
-            (form,this,Cache.c1.f76,198);
+            (form,this,Cache.PageFieldKeys.fieldKey76,198);
         }
     }

@@ -79,7 +79,7 @@ public class Group__BNOTE415__sid1__Group16
                     new ExprLocBind
                     (new LocBind(3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                            Cache.c1.t169,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr
                                     (attr[206]),
@@ -88,7 +88,7 @@ public class Group__BNOTE415__sid1__Group16
                                     new ExprNot
                                     (new VariableAttr(attr[34]))),
                             },
-                            Cache.c1.ta170)),
+                            Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf
                             (new VariableLocal(0),
@@ -107,7 +107,7 @@ public class Group__BNOTE415__sid1__Group16
                                 }),
 
                                 new ActionList
-                                    (Cache.c1.ea18)),
+                                    (Cache.PageFieldKeys.exprArr18)),
                             }))
                 }),
             };
@@ -174,7 +174,7 @@ public class Group__BNOTE415__sid1__Group16
                         }),
 
                         new ActionList
-                            (Cache.c1.ea18)),
+                            (Cache.PageFieldKeys.exprArr18)),
                         
                         new ExprIf
                         (new ExprOrBool
@@ -232,7 +232,7 @@ public class Group__BNOTE415__sid1__Group16
                         }),
 
                         new ActionList
-                            (Cache.c1.ea18)),
+                            (Cache.PageFieldKeys.exprArr18)),
                     }));
         // 202 tests 203 first.
         attr[203].
@@ -258,7 +258,7 @@ public class Group__BNOTE415__sid1__Group16
                     new ActionAssign
                         (attr[205],
                             new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.c1.t6,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr
                                         (attr[206]),
@@ -267,7 +267,7 @@ public class Group__BNOTE415__sid1__Group16
                                         new ExprNot
                                         (new VariableAttr(attr[34]))),
                                 },
-                                Cache.c1.ta170),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                     new ExprIf
                     (new ExprAndBool
@@ -295,7 +295,7 @@ public class Group__BNOTE415__sid1__Group16
                         }),
 
                         new ActionList
-                            (Cache.c1.ea18)),
+                            (Cache.PageFieldKeys.exprArr18)),
                     }));
         // 207 reads 204 in its condition.
         attr[204].
@@ -324,48 +324,48 @@ public class Group__BNOTE415__sid1__Group16
                 (new ExprIf
                     (new ExprEqqString
                         (new VariableAttr(attr[1984]),
-                            Cache.c7.s3450),
+                            Cache.FixturesCategories.GuidAsset9),
                         
                         new ExprAddList
                         (new ExprAddList
                             (new ExprAddList
-                                (new ExprList(new Expr[] {Cache.c7.s3411}),
+                                (new ExprList(new Expr[] {Cache.FixturesCategories.RevaluationsEndEn}),
                                 
-                                new ExprList(new Expr[] {Cache.c8.s3567})),
+                                new ExprList(new Expr[] {Cache.AssetCategories.assetId062})),
                                 
-                                new ExprList(new Expr[] {Cache.c8.s3568})),
+                                new ExprList(new Expr[] {Cache.AssetCategories.assetId063})),
                             
-                            new ExprList(new Expr[] {Cache.c8.s3569})),
+                            new ExprList(new Expr[] {Cache.AssetCategories.assetId064})),
                         
                         new ExprIf
                         (new ExprEqqString
                             (new VariableAttr(attr[1984]),
-                                Cache.c8.s3505),
-                            new ExprList(new Expr[] {Cache.c8.s3570}),
+                                Cache.AssetCategories.assetId006),
+                            new ExprList(new Expr[] {Cache.AssetCategories.assetId065}),
                             
                             new ExprIf
                             (new ExprEqqString
                                 (new VariableAttr(attr[1984]),
-                                    Cache.c6.s2811),
-                                new ExprList(new Expr[] {Cache.c7.s3494}),
+                                    Cache.AnnualReportLabels.code208),
+                                new ExprList(new Expr[] {Cache.FixturesCategories.fixturesId19}),
                                 
                                 new ExprIf
                                 (new ExprEqqString
                                     (new VariableAttr(attr[1984]),
-                                        Cache.c8.s3507),
-                                    new ExprList(new Expr[] {Cache.c8.s3571}),
+                                        Cache.AssetCategories.assetId008),
+                                    new ExprList(new Expr[] {Cache.AssetCategories.assetId066}),
                                     
                                     new ExprIf
                                     (new ExprEqqString
                                         (new VariableAttr(attr[1984]),
-                                            Cache.c8.s3508),
-                                        new ExprList(new Expr[] {Cache.c8.s3572}),
+                                            Cache.AssetCategories.assetId009),
+                                        new ExprList(new Expr[] {Cache.AssetCategories.assetId067}),
                                         
                                         new ExprIf
                                         (new ExprEqqString
                                             (new VariableAttr(attr[1984]),
-                                                Cache.c8.s3509),
-                                            new ExprList(new Expr[] {Cache.c8.s3573}),
+                                                Cache.AssetCategories.assetId010),
+                                            new ExprList(new Expr[] {Cache.AssetCategories.assetId068}),
 
                                             ValueNothing.valueNothing)))))));
         // The expression above derives 206 from the string in 1984. The first match concatenates
@@ -383,7 +383,7 @@ public class Group__BNOTE415__sid1__Group16
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[205],
                                 new ExprExtFun("GetAccountsOnRowManager",
-                                    Cache.c1.t6,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                         new VariableAttr
                                             (attr[206]),
@@ -392,7 +392,7 @@ public class Group__BNOTE415__sid1__Group16
                                             new ExprNot
                                             (new VariableAttr(attr[34]))),
                                     },
-                                    Cache.c1.ta170),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf
                             (new ExprAndBool
@@ -420,11 +420,11 @@ public class Group__BNOTE415__sid1__Group16
                                 }),
 
                                 new ActionList
-                                    (Cache.c1.ea18)),
+                                    (Cache.PageFieldKeys.exprArr18)),
                             }),
 
                         new ActionList
-                            (Cache.c1.ea18)),
+                            (Cache.PageFieldKeys.exprArr18)),
                         
                         new ActionAssign
                         (attr[204],
@@ -458,7 +458,7 @@ public class Group__BNOTE415__sid1__Group16
                                         new ExprNot
                                         (new VariableAttr(attr[34]))),
                             },
-                            Cache.c1.ta185),
+                            Cache.PageFieldKeys.typeArr185),
                         
                         new VariableAttr
                             (attr[208])));
@@ -549,9 +549,9 @@ public class Group__BNOTE415__sid1__Group16
         subNode=new Section[2];
 
         subNode[0] = new Field__CurrencyWithAccountRowList
-            (form,this,Cache.c1.f78,201,0);
+            (form,this,Cache.PageFieldKeys.fieldKey78,201,0);
 
         subNode[1] = new Field__StandardBitBtn
-            (form,this,Cache.c1.f124,211);
+            (form,this,Cache.PageFieldKeys.fieldKey124,211);
         }
     }

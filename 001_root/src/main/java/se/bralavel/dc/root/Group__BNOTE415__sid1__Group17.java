@@ -57,10 +57,10 @@ public class Group__BNOTE415__sid1__Group17 extends Group {
         // assigned, local 1 replaces the row list in attr[219] and local 2 goes to attr[222].
         // attr[215] is then reset to 0 with the flag true.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun(
-                "BKFieldConnectToRowManager", Cache.c1.t169, new Expr[]{new VariableAttr(attr[219]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(
-                    attr[34])))}, Cache.c1.ta170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[222],
+                "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[219]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(
+                    attr[34])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[222],
                         new VariableLocal(2), false), new ActionAssign(attr[219], new VariableLocal(1), false), new ActionAssign(attr[215], ValueInt.New(0), true)}),
-                new ActionList(Cache.c1.ea18))}))})};
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// While attr[216] is true, the stored attr[223] is shown. Otherwise an empty attr[218]
 		// gives nothing, and a non-empty one gives attr[220], negated when attr[222] is true. The
 		// first OR operand is the constant 0, so only the emptiness test counts. Example:
@@ -73,7 +73,7 @@ public class Group__BNOTE415__sid1__Group17 extends Group {
         // attr[218] is empty, and clears attr[223] otherwise.
         attr[215].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[215])), new ActionList(new Expr[]{
                 new ActionAssign(attr[218], new ExprList(new Expr[0]), false), new ActionAssign(attr[219], new ExprList(new Expr[0]), false), new ActionAssign(attr[221], ValueInt.New(0), true),
-                new ActionAssign(attr[222], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[216]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
+                new ActionAssign(attr[222], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[216]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
                 new VariableAttr(attr[218])))), new ActionList(new Expr[]{new ActionAssign(attr[223], new VariableAttr(attr[215]), false)}), new ActionList(new Expr[]{new ActionAssign(
                 attr[223], ValueNothing.valueNothing, false)}))}));
         // Observer lists name the attributes whose expressions read this one, as the lists in this
@@ -83,42 +83,42 @@ public class Group__BNOTE415__sid1__Group17 extends Group {
         // attr[216] is true exactly when attr[218] is empty. Once it turns false, attr[215] is
         // reset to 0.
         attr[216].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[216])), new ActionList(new Expr[]{new ActionAssign(
-                attr[215], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+                attr[215], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[216].setObserver(attr[215]);
         attr[217].setExpr(0);
         // Runs only while attr[217] is non-zero. attr[218] may come back empty while attr[219] has
         // rows and attr[215] is unlocked. Then attr[218] gets a one-element list holding nothing,
         // so it no longer counts as empty. Example: 3 rows and no accounts give a list of length
         // 1.
-        attr[217].setRestriction(new Restriction(new VariableAttr(attr[217]), new Expr[]{new ActionAssign(attr[218], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{
-                new VariableAttr(attr[219]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
+        attr[217].setRestriction(new Restriction(new VariableAttr(attr[217]), new Expr[]{new ActionAssign(attr[218], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+                new VariableAttr(attr[219]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                     new ExprLength(new VariableAttr(attr[218])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[219])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
                     attr[215])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[218], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                    new ActionList(Cache.c1.ea18))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[217].setObserver(new AttrRef[]{attr[220]});
         attr[218].setExpr(new ExprList(new Expr[0]));
         attr[218].setObserver(new AttrRef[]{attr[216], attr[215]});
         // The row list depends on the string in attr[1984]. The first match joins four one-element
         // lists into four entries, other matches give one entry and no match gives nothing.
-        attr[219].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c7.s3450), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.c7.s3414}),
-                    new ExprList(new Expr[]{Cache.c8.s3574})), new ExprList(new Expr[]{Cache.c8.s3575})), new ExprList(new Expr[]{Cache.c8.s3576})), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]),
-                Cache.c8.s3505), new ExprList(new Expr[]{Cache.c8.s3577}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c6.s2811), new ExprList(new Expr[]{Cache.c7.s3497}), new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3507), new ExprList(new Expr[]{Cache.c8.s3578}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3508), new ExprList(new Expr[]{
-                        Cache.c8.s3579}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3509), new ExprList(new Expr[]{Cache.c8.s3580}), ValueNothing.valueNothing)))))));
+        attr[219].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.FixturesCategories.GuidAsset9), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.FairValueBeginEn}),
+                    new ExprList(new Expr[]{Cache.AssetCategories.assetId069})), new ExprList(new Expr[]{Cache.AssetCategories.assetId070})), new ExprList(new Expr[]{Cache.AssetCategories.assetId071})), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]),
+                Cache.AssetCategories.assetId006), new ExprList(new Expr[]{Cache.AssetCategories.assetId072}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AnnualReportLabels.code208), new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId22}), new ExprIf(
+                    new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId008), new ExprList(new Expr[]{Cache.AssetCategories.assetId073}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId009), new ExprList(new Expr[]{
+                        Cache.AssetCategories.assetId074}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId010), new ExprList(new Expr[]{Cache.AssetCategories.assetId075}), ValueNothing.valueNothing)))))));
         // The same refresh as in attr[217]'s restriction, done only while attr[217] is set.
         // attr[217] is then set to 1, so attr[220] fetches again once the indexed attribute is
         // also true.
         attr[219].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[217]), new ActionList(new Expr[]{new ActionAssign(attr[218], new ExprExtFun(
-                        "GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[219]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.c1.ta170),
+                        "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[219]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.PageFieldKeys.typeArr170),
                 false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[218])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[219])),
                     ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[215])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[218], new ExprList(new Expr[]{
-                        ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}), new ActionList(Cache.c1.ea18)), new ActionAssign(
+                        ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(
                 attr[217], ValueInt.New(1), false)}));
         attr[219].setObserver(attr[220]);
         // When attr[217] and the indexed attribute are both true, the value is fetched for the row
         // list. Otherwise the cached attr[221] is returned.
         attr[220].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[217]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
-                Type.typeCurrency, new Expr[]{new VariableAttr(attr[219]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.c1.ta185), new VariableAttr(
+                Type.typeCurrency, new Expr[]{new VariableAttr(attr[219]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(
                 attr[221])));
         // After a fetch, attr[217] drops to 0 and the result is cached in attr[221]. Later reads
         // use the cache until attr[219] sets attr[217] again.
@@ -150,7 +150,7 @@ public class Group__BNOTE415__sid1__Group17 extends Group {
 		// The size must equal the entries filled below, since buildRef calls buildRef on every
 		// element.
 		subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(indexFormRoot, this, Cache.c1.f79, 214, 0);
-        subNode[1] = new Field__StandardBitBtn(indexFormRoot, this, Cache.c1.f80, 224);
+        subNode[0] = new Field__CurrencyWithAccountRowList(indexFormRoot, this, Cache.PageFieldKeys.fieldKey79, 214, 0);
+        subNode[1] = new Field__StandardBitBtn(indexFormRoot, this, Cache.PageFieldKeys.fieldKey80, 224);
 	}
 }

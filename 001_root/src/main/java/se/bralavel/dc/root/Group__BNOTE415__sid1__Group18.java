@@ -57,10 +57,10 @@ public class Group__BNOTE415__sid1__Group18 extends Group {
         // attr[232] and local 2 goes to attr[235]. attr[228] is then reset to 0 with the flag
         // true.
         eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun(
-                "BKFieldConnectToRowManager", Cache.c1.t169, new Expr[]{new VariableAttr(attr[232]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(
-                    attr[34])))}, Cache.c1.ta170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[235],
+                "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[232]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(
+                    attr[34])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[235],
                         new VariableLocal(2), false), new ActionAssign(attr[232], new VariableLocal(1), false), new ActionAssign(attr[228], ValueInt.New(0), true)}),
-                new ActionList(Cache.c1.ea18))}))})};
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // attr[229] true shows the stored attr[236]. Otherwise an empty attr[231] gives nothing;
         // else attr[233], negated when attr[235] is true. The constant 0 OR operand leaves only
         // the emptiness test. Example: attr[233] = 80 with attr[235] true gives -80.
@@ -72,7 +72,7 @@ public class Group__BNOTE415__sid1__Group18 extends Group {
         // and clears attr[236] otherwise.
         attr[228].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[228])), new ActionList(new Expr[]{
                 new ActionAssign(attr[231], new ExprList(new Expr[0]), false), new ActionAssign(attr[232], new ExprList(new Expr[0]), false), new ActionAssign(attr[234], ValueInt.New(0), true),
-                new ActionAssign(attr[235], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[229]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
+                new ActionAssign(attr[235], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[229]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
                 new VariableAttr(attr[231])))), new ActionList(new Expr[]{new ActionAssign(attr[236], new VariableAttr(attr[228]), false)}), new ActionList(new Expr[]{new ActionAssign(
                 attr[236], ValueNothing.valueNothing, false)}))}));
         // Observer lists name the attributes whose expressions read this one. Change them together
@@ -82,40 +82,40 @@ public class Group__BNOTE415__sid1__Group18 extends Group {
         // attr[229] is true exactly when attr[231] is empty. When it turns false, attr[228] is
         // reset to 0.
         attr[229].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[229])), new ActionList(new Expr[]{new ActionAssign(
-                attr[228], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+                attr[228], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[229].setObserver(attr[228]);
         attr[230].setExpr(0);
         // Runs only while attr[230] is non-zero. An empty account list with rows in attr[232] and
         // attr[228] unlocked is replaced by a one-element list holding nothing, so it is not
         // empty. Example: 2 rows and no accounts give length 1.
-        attr[230].setRestriction(new Restriction(new VariableAttr(attr[230]), new Expr[]{new ActionAssign(attr[231], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{
-                new VariableAttr(attr[232]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.c1.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
+        attr[230].setRestriction(new Restriction(new VariableAttr(attr[230]), new Expr[]{new ActionAssign(attr[231], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+                new VariableAttr(attr[232]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                     new ExprLength(new VariableAttr(attr[231])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[232])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
                     attr[228])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[231], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                    new ActionList(Cache.c1.ea18))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[230].setObserver(new AttrRef[]{attr[233]});
         attr[231].setExpr(new ExprList(new Expr[0]));
         attr[231].setObserver(new AttrRef[]{attr[229], attr[228]});
         // The first match on attr[1984] joins four one-element lists into four entries, other
         // matches give one entry and no match gives nothing.
-        attr[232].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c7.s3450), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.c7.s3412}),
-                    new ExprList(new Expr[]{Cache.c8.s3581})), new ExprList(new Expr[]{Cache.c8.s3582})), new ExprList(new Expr[]{Cache.c8.s3583})), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]),
-                Cache.c8.s3505), new ExprList(new Expr[]{Cache.c8.s3584}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c6.s2811), new ExprList(new Expr[]{Cache.c7.s3495}), new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3507), new ExprList(new Expr[]{Cache.c8.s3585}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3508), new ExprList(new Expr[]{
-                        Cache.c8.s3586}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3509), new ExprList(new Expr[]{Cache.c8.s3587}), ValueNothing.valueNothing)))))));
+        attr[232].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.FixturesCategories.GuidAsset9), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.DepreciationBeginEn}),
+                    new ExprList(new Expr[]{Cache.AssetCategories.assetId076})), new ExprList(new Expr[]{Cache.AssetCategories.assetId077})), new ExprList(new Expr[]{Cache.AssetCategories.assetId078})), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]),
+                Cache.AssetCategories.assetId006), new ExprList(new Expr[]{Cache.AssetCategories.assetId079}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AnnualReportLabels.code208), new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId20}), new ExprIf(
+                    new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId008), new ExprList(new Expr[]{Cache.AssetCategories.assetId080}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId009), new ExprList(new Expr[]{
+                        Cache.AssetCategories.assetId081}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId010), new ExprList(new Expr[]{Cache.AssetCategories.assetId082}), ValueNothing.valueNothing)))))));
         // Refreshes attr[231] only while attr[230] is set, then sets attr[230] to 1 so the next
         // read of attr[233] can fetch.
         attr[232].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[230]), new ActionList(new Expr[]{new ActionAssign(attr[231], new ExprExtFun(
-                        "GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{new VariableAttr(attr[232]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.c1.ta170),
+                        "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[232]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.PageFieldKeys.typeArr170),
                 false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[231])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[232])),
                     ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[228])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[231], new ExprList(new Expr[]{
-                        ValueNothing.valueNothing}), false)}), new ActionList(Cache.c1.ea18))}), new ActionList(Cache.c1.ea18)), new ActionAssign(
+                        ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(
                 attr[230], ValueInt.New(1), false)}));
         attr[232].setObserver(attr[233]);
         // The value is fetched only when attr[230] and the indexed attribute are both true.
         // Otherwise it falls back to the cached attr[234].
         attr[233].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[230]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
-                Type.typeCurrency, new Expr[]{new VariableAttr(attr[232]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.c1.ta185), new VariableAttr(
+                Type.typeCurrency, new Expr[]{new VariableAttr(attr[232]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(
                 attr[234])));
         // A fetch clears attr[230] and caches the result in attr[234] until attr[232] sets
         // attr[230] again.
@@ -146,7 +146,7 @@ public class Group__BNOTE415__sid1__Group18 extends Group {
 		super(indexFormRoot, indexParent, indexId, indexMetaId);
 		// The size must equal the entries filled below, since buildRef visits every element.
 		subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(indexFormRoot, this, Cache.c1.f82, 227, 0);
-        subNode[1] = new Field__StandardBitBtn(indexFormRoot, this, Cache.c1.f159, 237);
+        subNode[0] = new Field__CurrencyWithAccountRowList(indexFormRoot, this, Cache.PageFieldKeys.fieldKey82, 227, 0);
+        subNode[1] = new Field__StandardBitBtn(indexFormRoot, this, Cache.PageFieldKeys.fieldKey159, 237);
 	}
 }

@@ -60,11 +60,11 @@ public class Group__BNOTE415__sid1__Group20 extends Group {
 		// changes.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
-								new Expr[] { new VariableAttr(attr[271]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170)),
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
+								new Expr[] { new VariableAttr(attr[271]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] { new ActionAssign(attr[274], new VariableLocal(2), false), new ActionAssign(attr[271], new VariableLocal(1), false), new ActionAssign(attr[267], ValueInt.New(0), true) }),
-								new ActionList(Cache.c1.ea18)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// When 270 is empty, 268 is true and the kept value 275 is shown. Otherwise the balance
 		// 272 is shown, negated when 274 is set. For example, 272 = 150 with 274 set gives -150.
 		attr[267].setExpr(new ExprIf(new VariableAttr(attr[268]), new VariableAttr(attr[275]),
@@ -77,7 +77,7 @@ public class Group__BNOTE415__sid1__Group20 extends Group {
 		attr[267].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[267])),
 						new ActionList(new Expr[] { new ActionAssign(attr[270], new ExprList(new Expr[0]), false), new ActionAssign(attr[271], new ExprList(new Expr[0]), false),
-								new ActionAssign(attr[273], ValueInt.New(0), true), new ActionAssign(attr[274], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)),
+								new ActionAssign(attr[273], ValueInt.New(0), true), new ActionAssign(attr[274], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[268]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[270])))),
 								new ActionList(new Expr[] { new ActionAssign(attr[275], new VariableAttr(attr[267]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[275], ValueNothing.valueNothing, false) })) }));
@@ -87,44 +87,44 @@ public class Group__BNOTE415__sid1__Group20 extends Group {
 		attr[268].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[270]))));
 		// As soon as rows exist, the field is reset to 0.
 		attr[268].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[268])),
-				new ActionList(new Expr[] { new ActionAssign(attr[267], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) }));
+				new ActionList(new Expr[] { new ActionAssign(attr[267], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[268].setObserver(attr[267]);
 		attr[269].setExpr(0);
 		// This runs only while 269 is set. It reloads 270 from 271. If nothing comes back but 271
 		// is non-empty and the field is unlocked, 270 becomes a one-element list, so 268 turns
 		// false.
 		attr[269].setRestriction(new Restriction(new VariableAttr(attr[269]), new Expr[] { new ActionAssign(attr[270],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
-						new Expr[] { new VariableAttr(attr[271]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170),
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+						new Expr[] { new VariableAttr(attr[271]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[270])), ValueInt.valueInt0),
 										new ExprGtInt(new ExprLength(new VariableAttr(attr[271])), ValueInt.valueInt0)),
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[267])), ValueInt.New(0))),
-						new ActionList(new Expr[] { new ActionAssign(attr[270], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }));
+						new ActionList(new Expr[] { new ActionAssign(attr[270], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[269].setObserver(new AttrRef[] { attr[272] });
 		attr[270].setExpr(new ExprList(new Expr[0]));
 		attr[270].setObserver(new AttrRef[] { attr[268], attr[267] });
 		// The row list is chosen by the string in 1984. One value gives four entries joined in
 		// order, five others give one entry each, and any other value gives nothing.
-		attr[271].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c7.s3450),
-				new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.c7.s3416 }), new ExprList(new Expr[] { Cache.c8.s3602 })),
-						new ExprList(new Expr[] { Cache.c8.s3603 })), new ExprList(new Expr[] { Cache.c8.s3604 })),
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3505), new ExprList(new Expr[] { Cache.c8.s3605 }),
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c6.s2811), new ExprList(new Expr[] { Cache.c7.s3499 }),
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3507), new ExprList(new Expr[] { Cache.c8.s3606 }),
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3508), new ExprList(new Expr[] { Cache.c8.s3607 }),
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3509),
-														new ExprList(new Expr[] { Cache.c8.s3608 }), ValueNothing.valueNothing)))))));
+		attr[271].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.FixturesCategories.GuidAsset9),
+				new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.FixturesCategories.RevaluationsNetDa }), new ExprList(new Expr[] { Cache.AssetCategories.assetId096 })),
+						new ExprList(new Expr[] { Cache.AssetCategories.assetId097 })), new ExprList(new Expr[] { Cache.AssetCategories.assetId098 })),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId006), new ExprList(new Expr[] { Cache.AssetCategories.assetId099 }),
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AnnualReportLabels.code208), new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId24 }),
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId008), new ExprList(new Expr[] { Cache.AssetCategories.assetId100 }),
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId009), new ExprList(new Expr[] { Cache.AssetCategories.assetId101 }),
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId010),
+														new ExprList(new Expr[] { Cache.AssetCategories.assetId102 }), ValueNothing.valueNothing)))))));
 		// Each change of 271 reloads 270 if 269 is already set. It then sets 269 so that 272
 		// fetches again.
 		attr[271].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new VariableAttr(attr[269]),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[270],
-										new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[271]),
-												new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170),
+										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[271]),
+												new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -132,15 +132,15 @@ public class Group__BNOTE415__sid1__Group20 extends Group {
 														new ExprGtInt(new ExprLength(new VariableAttr(attr[271])), ValueInt.valueInt0)),
 												new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[267])), ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(attr[270], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.c1.ea18)) }),
-						new ActionList(Cache.c1.ea18)), new ActionAssign(attr[269], ValueInt.New(1), false) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[269], ValueInt.New(1), false) }));
 		attr[271].setObserver(attr[272]);
 		// The balance is fetched only when 269 and the indexed attr are both true. Otherwise the
 		// cached 273 is returned.
 		attr[272].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[269]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
 						Type.typeCurrency, new Expr[] { new VariableAttr(attr[271]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) },
-						Cache.c1.ta185),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[273])));
 		// After a fetch, 269 is cleared and the result is copied into 273, so later reads use the
 		// cache until 271 sets 269 again.
@@ -173,7 +173,7 @@ public class Group__BNOTE415__sid1__Group20 extends Group {
 
 		// Child order is fixed: index 0 is the currency field, index 1 the button.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f48, 266, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f160, 276);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey48, 266, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey160, 276);
 	}
 }

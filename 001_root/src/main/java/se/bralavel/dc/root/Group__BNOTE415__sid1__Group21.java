@@ -60,12 +60,12 @@ public class Group__BNOTE415__sid1__Group21 extends Group {
 		// reset to 0.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
-								new Expr[] { new VariableAttr(attr[284]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170)),
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
+								new Expr[] { new VariableAttr(attr[284]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] { new ActionAssign(attr[287], new VariableLocal(2), false), new ActionAssign(attr[284], new VariableLocal(1), false),
 										new ActionAssign(attr[280], ValueInt.New(0), true) }),
-								new ActionList(Cache.c1.ea18)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// If 283 is empty, 281 holds and the kept value 288 is returned. Otherwise the balance 285
 		// is returned, sign-flipped when 287 is set. For example, 285 = 40 with 287 set gives -40.
 		attr[280].setExpr(new ExprIf(new VariableAttr(attr[281]), new VariableAttr(attr[288]),
@@ -77,7 +77,7 @@ public class Group__BNOTE415__sid1__Group21 extends Group {
 		attr[280].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[280])),
 						new ActionList(new Expr[] { new ActionAssign(attr[283], new ExprList(new Expr[0]), false), new ActionAssign(attr[284], new ExprList(new Expr[0]), false),
-								new ActionAssign(attr[286], ValueInt.New(0), true), new ActionAssign(attr[287], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)),
+								new ActionAssign(attr[286], ValueInt.New(0), true), new ActionAssign(attr[287], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[281]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[283])))),
 								new ActionList(new Expr[] { new ActionAssign(attr[288], new VariableAttr(attr[280]), false) }),
 								new ActionList(new Expr[] { new ActionAssign(attr[288], ValueNothing.valueNothing, false) })) }));
@@ -86,43 +86,43 @@ public class Group__BNOTE415__sid1__Group21 extends Group {
 		attr[281].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[283]))));
 		// When rows appear, the field is forced back to 0.
 		attr[281].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[281])),
-				new ActionList(new Expr[] { new ActionAssign(attr[280], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea18)) }));
+				new ActionList(new Expr[] { new ActionAssign(attr[280], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[281].setObserver(attr[280]);
 		attr[282].setExpr(0);
 		// This fires only while 282 is set. It refetches 283 from 284. An empty result with a
 		// non-empty 284 and an unlocked field stores a one-element list, which makes 281 false.
 		attr[282].setRestriction(new Restriction(new VariableAttr(attr[282]), new Expr[] { new ActionAssign(attr[283],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
-						new Expr[] { new VariableAttr(attr[284]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170),
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+						new Expr[] { new VariableAttr(attr[284]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 						new ExprAndBool(
 								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[283])), ValueInt.valueInt0),
 										new ExprGtInt(new ExprLength(new VariableAttr(attr[284])), ValueInt.valueInt0)),
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[280])), ValueInt.New(0))),
-						new ActionList(new Expr[] { new ActionAssign(attr[283], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.c1.ea18)) }));
+						new ActionList(new Expr[] { new ActionAssign(attr[283], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[282].setObserver(new AttrRef[] { attr[285] });
 		attr[283].setExpr(new ExprList(new Expr[0]));
 		attr[283].setObserver(new AttrRef[] { attr[281], attr[280] });
 		// The string in 1984 selects the row list. One match joins four entries in order, five
 		// others yield one entry each, and no match yields nothing.
-		attr[284].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c7.s3450),
-				new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.c7.s3405 }), new ExprList(new Expr[] { Cache.c8.s3609 })),
-						new ExprList(new Expr[] { Cache.c8.s3610 })), new ExprList(new Expr[] { Cache.c8.s3611 })),
-				new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3505), new ExprList(new Expr[] { Cache.c8.s3612 }),
-						new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c6.s2811), new ExprList(new Expr[] { Cache.c7.s3488 }),
-								new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3507), new ExprList(new Expr[] { Cache.c8.s3613 }),
-										new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3508), new ExprList(new Expr[] { Cache.c8.s3614 }),
-												new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3509),
-														new ExprList(new Expr[] { Cache.c8.s3615 }), ValueNothing.valueNothing)))))));
+		attr[284].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.FixturesCategories.GuidAsset9),
+				new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass23 }), new ExprList(new Expr[] { Cache.AssetCategories.assetId103 })),
+						new ExprList(new Expr[] { Cache.AssetCategories.assetId104 })), new ExprList(new Expr[] { Cache.AssetCategories.assetId105 })),
+				new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId006), new ExprList(new Expr[] { Cache.AssetCategories.developmentDescriptionDa }),
+						new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AnnualReportLabels.code208), new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId14 }),
+								new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId008), new ExprList(new Expr[] { Cache.AssetCategories.developmentDescriptionEn }),
+										new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId009), new ExprList(new Expr[] { Cache.AssetCategories.groupNoteDa2 }),
+												new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId010),
+														new ExprList(new Expr[] { Cache.AssetCategories.assetId106 }), ValueNothing.valueNothing)))))));
 		// Every change to 284 refetches 283 when 282 is already set. It then sets 282 so the next
 		// read of 285 fetches the balance.
 		attr[284].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new VariableAttr(attr[282]),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[283],
-										new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[284]),
-												new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170),
+										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[284]),
+												new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -130,15 +130,15 @@ public class Group__BNOTE415__sid1__Group21 extends Group {
 														new ExprGtInt(new ExprLength(new VariableAttr(attr[284])), ValueInt.valueInt0)),
 												new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[280])), ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(attr[283], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.c1.ea18)) }),
-						new ActionList(Cache.c1.ea18)), new ActionAssign(attr[282], ValueInt.New(1), false) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[282], ValueInt.New(1), false) }));
 		attr[284].setObserver(attr[285]);
 		// The fetch happens only when 282 and the indexed attr are both true. Otherwise the cached
 		// 286 is used.
 		attr[285].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[282]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
 						Type.typeCurrency, new Expr[] { new VariableAttr(attr[284]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) },
-						Cache.c1.ta185),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[286])));
 		// A fetch clears 282 and stores its result in 286. The cache is reused until 284 raises
 		// 282 again.
@@ -171,7 +171,7 @@ public class Group__BNOTE415__sid1__Group21 extends Group {
 
 		// Child order is fixed: index 0 is the currency field, index 1 the button.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f13, 279, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f89, 289);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey13, 279, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey89, 289);
 	}
 }

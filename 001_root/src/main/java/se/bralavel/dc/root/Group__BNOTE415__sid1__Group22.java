@@ -61,15 +61,15 @@ public class Group__BNOTE415__sid1__Group22 extends Group {
 		// so all of them see the same condition.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[297]),
 					new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-				}, Cache.c1.ta170)), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[300], new VariableLocal(2), false),
 						new ActionAssign(attr[297], new VariableLocal(1), false),
 						new ActionAssign(attr[293], ValueInt.New(0), true)
-					}), new ActionList(Cache.c1.ea18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -88,7 +88,7 @@ public class Group__BNOTE415__sid1__Group22 extends Group {
 				new ActionAssign(attr[297], new ExprList(new Expr[] {  }), false),
 				new ActionAssign(attr[299], ValueInt.New(0), true),
 				new ActionAssign(attr[300], ValueInt.New(0), true)
-			}), new ActionList(Cache.c1.ea18)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[294]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[296])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[301], new VariableAttr(attr[293]), false)
 			}), new ActionList(new Expr[] {
@@ -106,7 +106,7 @@ public class Group__BNOTE415__sid1__Group22 extends Group {
 		attr[294].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[294])), new ActionList(new Expr[] {
 				new ActionAssign(attr[293], ValueInt.New(0), true)
-			}), new ActionList(Cache.c1.ea18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[294].setObserver(attr[293]);
 		// attr[295] starts at 0, and its restriction runs only while it is nonzero.
@@ -115,15 +115,15 @@ public class Group__BNOTE415__sid1__Group22 extends Group {
 		// attr[293] is unlocked, one empty element is stored instead. That makes attr[294] false,
 		// so the field keeps the computed figure.
 		attr[295].setRestriction(new Restriction(new VariableAttr(attr[295]), new Expr[] {
-			new ActionAssign(attr[296], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+			new ActionAssign(attr[296], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[297]),
 				new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-			}, Cache.c1.ta170), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[296])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[297])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[293])), ValueInt.New(0))), new ActionList(new Expr[] {
 				new ActionAssign(attr[296], new ExprList(new Expr[] {
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.c1.ea18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[295].setObserver(new AttrRef[] {
 			attr[298]
@@ -135,39 +135,39 @@ public class Group__BNOTE415__sid1__Group22 extends Group {
 		});
 		// The list is chosen by matching attr[1984] against cached strings. The first match yields
 		// four entries, the others one each, and no match yields nothing.
-		attr[297].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c7.s3450), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
-			Cache.c7.s3413
+		attr[297].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.FixturesCategories.GuidAsset9), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
+			Cache.FixturesCategories.FairValueBeginDa
 		}), new ExprList(new Expr[] {
-			Cache.c8.s3616
+			Cache.AssetCategories.assetId107
 		})), new ExprList(new Expr[] {
-			Cache.c8.s3617
+			Cache.AssetCategories.assetId108
 		})), new ExprList(new Expr[] {
-			Cache.c8.s3618
-		})), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3505), new ExprList(new Expr[] {
-			Cache.c8.s3619
-		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c6.s2811), new ExprList(new Expr[] {
-			Cache.c7.s3496
-		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3507), new ExprList(new Expr[] {
-			Cache.c8.s3620
-		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3508), new ExprList(new Expr[] {
-			Cache.c8.s3621
-		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3509), new ExprList(new Expr[] {
-			Cache.c8.s3622
+			Cache.AssetCategories.assetId109
+		})), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId006), new ExprList(new Expr[] {
+			Cache.AssetCategories.assetId110
+		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AnnualReportLabels.code208), new ExprList(new Expr[] {
+			Cache.FixturesCategories.fixturesId21
+		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId008), new ExprList(new Expr[] {
+			Cache.AssetCategories.assetId111
+		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId009), new ExprList(new Expr[] {
+			Cache.AssetCategories.assetId112
+		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId010), new ExprList(new Expr[] {
+			Cache.AssetCategories.assetId113
 		}), ValueNothing.valueNothing)))))));
 		// Reloads attr[296] only if attr[295] is already set, then always sets attr[295] to 1 so
 		// that attr[298] is recomputed for the new list.
 		attr[297].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[295]), new ActionList(new Expr[] {
-				new ActionAssign(attr[296], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+				new ActionAssign(attr[296], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[297]),
 					new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-				}, Cache.c1.ta170), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[296])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[297])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[293])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[296], new ExprList(new Expr[] {
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.c1.ea18))
-			}), new ActionList(Cache.c1.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[295], ValueInt.New(1), false)
 		}));
 		attr[297].setObserver(attr[298]);
@@ -177,7 +177,7 @@ public class Group__BNOTE415__sid1__Group22 extends Group {
 				new VariableAttr(attr[297]),
 				ValueInt.valueInt0,
 				new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-			}, Cache.c1.ta185), new VariableAttr(attr[299])));
+			}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[299])));
 		// After a computation this clears attr[295] and stores the result in attr[299], which is
 		// what the expression returns until the next refresh.
 		attr[298].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[295]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
@@ -212,8 +212,8 @@ public class Group__BNOTE415__sid1__Group22 extends Group {
 		// The array size must equal the number of slots filled below, because buildRef calls every
 		// slot.
 		subNode = new Section[2];
-		subNode[ 0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f90, 292, 0);
-		subNode[ 1] = new Field__StandardBitBtn(form, this, Cache.c1.f91, 302);
+		subNode[ 0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey90, 292, 0);
+		subNode[ 1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey91, 302);
 	}
 
 }

@@ -59,15 +59,15 @@ public class Group__BNOTE415__sid1__Group23 extends Group {
 		// this group receives the same argument, attr[32] && !attr[34].
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[310]),
 					new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-				}, Cache.c1.ta170)), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[313], new VariableLocal(2), false),
 						new ActionAssign(attr[310], new VariableLocal(1), false),
 						new ActionAssign(attr[306], ValueInt.New(0), true)
-					}), new ActionList(Cache.c1.ea18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -84,7 +84,7 @@ public class Group__BNOTE415__sid1__Group23 extends Group {
 				new ActionAssign(attr[310], new ExprList(new Expr[] {  }), false),
 				new ActionAssign(attr[312], ValueInt.New(0), true),
 				new ActionAssign(attr[313], ValueInt.New(0), true)
-			}), new ActionList(Cache.c1.ea18)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[307]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[309])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[314], new VariableAttr(attr[306]), false)
 			}), new ActionList(new Expr[] {
@@ -102,7 +102,7 @@ public class Group__BNOTE415__sid1__Group23 extends Group {
 		attr[307].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[307])), new ActionList(new Expr[] {
 				new ActionAssign(attr[306], ValueInt.New(0), true)
-			}), new ActionList(Cache.c1.ea18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[307].setObserver(attr[306]);
 		// Starts at 0, and the restriction below acts only while it is nonzero.
@@ -111,15 +111,15 @@ public class Group__BNOTE415__sid1__Group23 extends Group {
 		// one-element placeholder list is stored. This keeps attr[307] false so that the computed
 		// figure is used.
 		attr[308].setRestriction(new Restriction(new VariableAttr(attr[308]), new Expr[] {
-			new ActionAssign(attr[309], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+			new ActionAssign(attr[309], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[310]),
 				new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-			}, Cache.c1.ta170), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[309])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[310])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[306])), ValueInt.New(0))), new ActionList(new Expr[] {
 				new ActionAssign(attr[309], new ExprList(new Expr[] {
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.c1.ea18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[308].setObserver(new AttrRef[] {
 			attr[311]
@@ -131,39 +131,39 @@ public class Group__BNOTE415__sid1__Group23 extends Group {
 		});
 		// Picks the list by comparing attr[1984] with cached strings. The first case joins four
 		// entries, the others give one, and no match gives nothing.
-		attr[310].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c7.s3450), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
-			Cache.c7.s3415
+		attr[310].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.FixturesCategories.GuidAsset9), new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] {
+			Cache.FixturesCategories.AdditionImprovementsEn
 		}), new ExprList(new Expr[] {
-			Cache.c8.s3623
+			Cache.AssetCategories.assetId114
 		})), new ExprList(new Expr[] {
-			Cache.c8.s3624
+			Cache.AssetCategories.assetId115
 		})), new ExprList(new Expr[] {
-			Cache.c8.s3625
-		})), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3505), new ExprList(new Expr[] {
-			Cache.c8.s3626
-		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c6.s2811), new ExprList(new Expr[] {
-			Cache.c7.s3498
-		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3507), new ExprList(new Expr[] {
-			Cache.c8.s3627
-		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3508), new ExprList(new Expr[] {
-			Cache.c8.s3628
-		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3509), new ExprList(new Expr[] {
-			Cache.c8.s3629
+			Cache.AssetCategories.assetId116
+		})), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId006), new ExprList(new Expr[] {
+			Cache.AssetCategories.assetId117
+		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AnnualReportLabels.code208), new ExprList(new Expr[] {
+			Cache.FixturesCategories.fixturesId23
+		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId008), new ExprList(new Expr[] {
+			Cache.AssetCategories.assetId118
+		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId009), new ExprList(new Expr[] {
+			Cache.AssetCategories.assetId119
+		}), new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId010), new ExprList(new Expr[] {
+			Cache.AssetCategories.assetId120
 		}), ValueNothing.valueNothing)))))));
 		// Reloads attr[309] only while attr[308] is set, then always sets attr[308] to 1 to force
 		// attr[311] to be recalculated.
 		attr[310].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[308]), new ActionList(new Expr[] {
-				new ActionAssign(attr[309], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+				new ActionAssign(attr[309], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[310]),
 					new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-				}, Cache.c1.ta170), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[309])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[310])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[306])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[309], new ExprList(new Expr[] {
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.c1.ea18))
-			}), new ActionList(Cache.c1.ea18)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[308], ValueInt.New(1), false)
 		}));
 		attr[310].setObserver(attr[311]);
@@ -173,7 +173,7 @@ public class Group__BNOTE415__sid1__Group23 extends Group {
 				new VariableAttr(attr[310]),
 				ValueInt.valueInt0,
 				new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-			}, Cache.c1.ta185), new VariableAttr(attr[312])));
+			}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[312])));
 		// Clears attr[308] and keeps the computed value in attr[312] for the fallback branch.
 		attr[311].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[308]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[308], ValueInt.New(0), false),
@@ -206,8 +206,8 @@ public class Group__BNOTE415__sid1__Group23 extends Group {
 		super(form, section, nodeNames, index);
 		// Size must match the slots filled below, because buildRef iterates every slot.
 		subNode = new Section[2];
-		subNode[ 0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f92, 305, 0);
-		subNode[ 1] = new Field__StandardBitBtn(form, this, Cache.c1.f161, 315);
+		subNode[ 0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey92, 305, 0);
+		subNode[ 1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey161, 315);
 	}
 
 }

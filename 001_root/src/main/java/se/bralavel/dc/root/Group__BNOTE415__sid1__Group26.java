@@ -68,14 +68,14 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
 							/*nParam*/        3,
 							/*init*/          new ExprExtFun(
                                                         /*f*/             "BKFieldConnectToRowManager",
-                                                        /*t*/             Cache.c1.t169,
+                                                        /*t*/             Cache.PageFieldKeys.tupleType169,
 							/*param*/         new Expr[] {
 							 new VariableAttr(attr[349]),
 							 new ExprAndBool(
 							 new VariableAttr(attr[32]),
 							 new ExprNot(
 							 new VariableAttr(attr[34])))},
-                                                        /*t[i]*/          Cache.c1.ta170)),
+                                                        /*t[i]*/          Cache.PageFieldKeys.typeArr170)),
 							/*action*/        new ActionList(
 							/*Action*/        new Expr[] {
 							 new ExprIf(
@@ -93,7 +93,7 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
 								 /*to*/  attr[345],
 								 /*expr*/  ValueInt.New(0),
 								 /*relation*/ true) }) ,
-							 /*else*/      new ActionList(Cache.c1.ea18)) })) })};
+							 /*else*/      new ActionList(Cache.PageFieldKeys.exprArr18)) })) })};
  	  // When attr[346] holds, the stored attr[353] is returned. When attr[348] is empty, the
  	  // result is nothing. Otherwise it is the balance attr[350], negated while attr[352] is set:
  	  // attr[350] = 120 with attr[352] = 1 gives -120. The OR with the constant 0 leaves the
@@ -139,7 +139,7 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
 																	/*to*/      attr[352],
 																	/*expr*/    ValueInt.New(0),
 																		/*relation*/ true) }),
-															/*else*/        new ActionList(Cache.c1.ea18)),
+															/*else*/        new ActionList(Cache.PageFieldKeys.exprArr18)),
 												new ExprIf( 
 														/*test*/        new ExprOrBool(
 																		new VariableAttr(attr[346]),
@@ -184,7 +184,7 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
 						/*to*/      attr[345],
 						/*expr*/    ValueInt.New(0),
 						/*relation*/ true) }),
-		/*else*/                 new ActionList(Cache.c1.ea18)) }));
+		/*else*/                 new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	  attr[346].setObserver( attr[345] );
 	  // Pending-lookup flag, starting at 0. attr[349]'s restriction sets it to 1 and attr[350]'s
 	  // restriction sets it back to 0.
@@ -199,14 +199,14 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
 																					 /*to*/      attr[348],
 																					 /*expr*/    new ExprExtFun(   
 																																				/*f*/               "GetAccountsOnRowManager",
-																																				/*t*/               Cache.c1.t6,
+																																				/*t*/               Cache.PageFieldKeys.listType6,
 																																				/*param*/           new Expr[] {
 																																														new VariableAttr(attr[349]),
 																																														new ExprAndBool(
 																																																				new VariableAttr(attr[32]),
 																																																				new ExprNot(
 																																																							new VariableAttr(attr[34])))},
-																																				/*t[i]*/            Cache.c1.ta170),
+																																				/*t[i]*/            Cache.PageFieldKeys.typeArr170),
 																																				/*relation*/        false),
 																													 new ExprIf( 
 																																			/*test*/        new ExprAndBool(
@@ -228,7 +228,7 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
 																																																								/*to*/      attr[348],
 																																																								/*expr*/    new ExprList(new Expr[] { ValueNothing.valueNothing }),
 																																																								/*relation*/ false) }),
-																																															/*else*/        new ActionList(Cache.c1.ea18)) }));
+																																															/*else*/        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	  // attr[350] reads this flag, so it is notified on change.
 	  attr[347].setObserver( new AttrRef[] {
                                attr[350]});
@@ -244,39 +244,39 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
 								new ExprIf( 
 									/*test*/        new ExprEqqString(
 															new VariableAttr(attr[1993]),
-															Cache.c7.s3450),
+															Cache.FixturesCategories.GuidAsset9),
 									/*action*/      new ExprAddList(
 															new ExprAddList(
 																new ExprAddList(
-																new ExprList(new Expr[] { Cache.c7.s3395 }),
-																new ExprList(new Expr[] { Cache.c8.s3511 })),
-																new ExprList(new Expr[] { Cache.c8.s3512 })),
-															new ExprList(new Expr[] { Cache.c8.s3513 })),
+																new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass13 }),
+																new ExprList(new Expr[] { Cache.AssetCategories.assetId012 })),
+																new ExprList(new Expr[] { Cache.AssetCategories.assetId013 })),
+															new ExprList(new Expr[] { Cache.AssetCategories.plantDescriptionDa })),
 																	/*else*/        new ExprIf( 
 																	/*test*/        new ExprEqqString(
 																					new VariableAttr(attr[1993]),
-																					Cache.c8.s3505),
-																/*action*/      new ExprList(new Expr[] { Cache.c8.s3514 }),
+																					Cache.AssetCategories.assetId006),
+																/*action*/      new ExprList(new Expr[] { Cache.AssetCategories.plantDescriptionEn }),
 																/*else*/        new ExprIf( 
 																	/*test*/        new ExprEqqString(
 																					new VariableAttr(attr[1993]),
-																					Cache.c6.s2811),
-																	/*action*/      new ExprList(new Expr[] { Cache.c7.s3478 }),
+																					Cache.AnnualReportLabels.code208),
+																	/*action*/      new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId04 }),
 																	/*else*/        new ExprIf( 
 																	/*test*/        new ExprEqqString(
 																					new VariableAttr(attr[1993]),
-																					Cache.c8.s3507),
-																	/*action*/      new ExprList(new Expr[] { Cache.c8.s3515 }),
+																					Cache.AssetCategories.assetId008),
+																	/*action*/      new ExprList(new Expr[] { Cache.AssetCategories.assetId014 }),
 																	/*else*/        new ExprIf( 
 																	/*test*/        new ExprEqqString(
 																					new VariableAttr(attr[1993]),
-																					Cache.c8.s3508),
-																	/*action*/      new ExprList(new Expr[] { Cache.c8.s3516 }),
+																					Cache.AssetCategories.assetId009),
+																	/*action*/      new ExprList(new Expr[] { Cache.AssetCategories.assetId015 }),
 																	/*else*/        new ExprIf( 
 																	/*test*/        new ExprEqqString(
 																					new VariableAttr(attr[1993]),
-																					Cache.c8.s3509),
-																	/*action*/      new ExprList(new Expr[] { Cache.c8.s3517 }),
+																					Cache.AssetCategories.assetId010),
+																	/*action*/      new ExprList(new Expr[] { Cache.AssetCategories.assetId016 }),
 																	/*else*/        ValueNothing.valueNothing)))))));
  	  // Always runs. While attr[347] is set, it repeats the lookup and the one-element fallback
  	  // from attr[347]'s restriction. Afterwards attr[347] is set to 1 on every path.
@@ -289,14 +289,14 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
 																						/*to*/      attr[348],
 																						/*expr*/    new ExprExtFun(   
 																										/*f*/               "GetAccountsOnRowManager",
-																										/*t*/               Cache.c1.t6,
+																										/*t*/               Cache.PageFieldKeys.listType6,
 																										/*param*/           new Expr[] {
 																													new VariableAttr(attr[349]),
 																													new ExprAndBool(
 																															new VariableAttr(attr[32]),
 																															new ExprNot(
 																																			new VariableAttr(attr[34])))},
-																										/*t[i]*/            Cache.c1.ta170),
+																										/*t[i]*/            Cache.PageFieldKeys.typeArr170),
 																										/*relation*/        false),
 																													new ExprIf( 
 																														/*test*/        new ExprAndBool(
@@ -318,8 +318,8 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
 																																							/*to*/      attr[348],
 																																							/*expr*/    new ExprList(new Expr[] { ValueNothing.valueNothing }),
 																														/*relation*/ false) }),
-																																			/*else*/        new ActionList(Cache.c1.ea18)) }),
-																																			/*else*/        new ActionList(Cache.c1.ea18)),
+																																			/*else*/        new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+																																			/*else*/        new ActionList(Cache.PageFieldKeys.exprArr18)),
 																																						new ActionAssign(
 																																							/*to*/      attr[347],
 																																							/*expr*/    ValueInt.New(1),
@@ -347,7 +347,7 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
 														 new VariableAttr(attr[32]),
 														 new ExprNot(
 														 new VariableAttr(attr[34])))},
-										   /*t[i]*/     Cache.c1.ta185),
+										   /*t[i]*/     Cache.PageFieldKeys.typeArr185),
 								/*else*/        new VariableAttr(attr[351])));
 	  // Same test as the expression. After a live computation the flag is cleared and the result
 	  // is copied to attr[351], so later reads return that copy until attr[347] is set again.
@@ -402,7 +402,7 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
         // Array order fixes the order buildRef visits the sub-nodes: the currency field (node 344)
         // first, then the button (node 354).
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f96, 344, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f19, 354);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey96, 344, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey19, 354);
         }
 }

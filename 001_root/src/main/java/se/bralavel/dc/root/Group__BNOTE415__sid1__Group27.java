@@ -68,14 +68,14 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
 							/*nParam*/        3,
 							/*init*/          new ExprExtFun(
                                                         /*f*/             "BKFieldConnectToRowManager",
-                                                        /*t*/             Cache.c1.t169,
+                                                        /*t*/             Cache.PageFieldKeys.tupleType169,
 							/*param*/         new Expr[] {
 							 new VariableAttr(attr[362]),
 							 new ExprAndBool(
 							 new VariableAttr(attr[32]),
 							 new ExprNot(
 							 new VariableAttr(attr[34])))},
-                                                        /*t[i]*/          Cache.c1.ta170)),
+                                                        /*t[i]*/          Cache.PageFieldKeys.typeArr170)),
 							/*action*/        new ActionList(
 							/*Action*/        new Expr[] {
 							 new ExprIf(
@@ -93,7 +93,7 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
 								 /*to*/  attr[358],
 								 /*expr*/  ValueInt.New(0),
 								 /*relation*/ true) }) ,
-							 /*else*/      new ActionList(Cache.c1.ea18)) })) })};
+							 /*else*/      new ActionList(Cache.PageFieldKeys.exprArr18)) })) })};
  	  // When attr[359] holds, the stored attr[366] is returned. When attr[361] is empty, the
  	  // result is nothing. Otherwise it is the balance attr[363], negated while attr[365] is set:
  	  // attr[363] = 75 with attr[365] = 1 gives -75. The OR with the constant 0 leaves that test
@@ -138,7 +138,7 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
 																	/*to*/      attr[365],
 																	/*expr*/    ValueInt.New(0),
 																		/*relation*/ true) }),
-															/*else*/        new ActionList(Cache.c1.ea18)),
+															/*else*/        new ActionList(Cache.PageFieldKeys.exprArr18)),
 												new ExprIf( 
 														/*test*/        new ExprOrBool(
 																		new VariableAttr(attr[359]),
@@ -183,7 +183,7 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
 						/*to*/      attr[358],
 						/*expr*/    ValueInt.New(0),
 						/*relation*/ true) }),
-		/*else*/                 new ActionList(Cache.c1.ea18)) }));
+		/*else*/                 new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	  attr[359].setObserver( attr[358] );
 	  // Pending-lookup flag, starting at 0. attr[362]'s restriction sets it to 1 and attr[363]'s
 	  // restriction clears it.
@@ -197,14 +197,14 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
 																					 /*to*/      attr[361],
 																					 /*expr*/    new ExprExtFun(   
 																																				/*f*/               "GetAccountsOnRowManager",
-																																				/*t*/               Cache.c1.t6,
+																																				/*t*/               Cache.PageFieldKeys.listType6,
 																																				/*param*/           new Expr[] {
 																																														new VariableAttr(attr[362]),
 																																														new ExprAndBool(
 																																																				new VariableAttr(attr[32]),
 																																																				new ExprNot(
 																																																							new VariableAttr(attr[34])))},
-																																				/*t[i]*/            Cache.c1.ta170),
+																																				/*t[i]*/            Cache.PageFieldKeys.typeArr170),
 																																				/*relation*/        false),
 																													 new ExprIf( 
 																																			/*test*/        new ExprAndBool(
@@ -226,7 +226,7 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
 																																								/*to*/      attr[361],
 																																								/*expr*/    new ExprList(new Expr[] { ValueNothing.valueNothing }),
 																																								/*relation*/ false) }),
-																																															/*else*/        new ActionList(Cache.c1.ea18)) }));
+																																															/*else*/        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 	  attr[360].setObserver( new AttrRef[] {
                                attr[363]});
 	  // Starts empty, so attr[359] starts true.
@@ -240,39 +240,39 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
 								new ExprIf( 
 									/*test*/        new ExprEqqString(
 															new VariableAttr(attr[1993]),
-															Cache.c7.s3450),
+															Cache.FixturesCategories.GuidAsset9),
 									/*action*/      new ExprAddList(
 															new ExprAddList(
 																new ExprAddList(
-																new ExprList(new Expr[] { Cache.c7.s3401 }),
-																new ExprList(new Expr[] { Cache.c8.s3595 })),
-																new ExprList(new Expr[] { Cache.c8.s3596 })),
-															new ExprList(new Expr[] { Cache.c8.s3597 })),
+																new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass19 }),
+																new ExprList(new Expr[] { Cache.AssetCategories.assetId089 })),
+																new ExprList(new Expr[] { Cache.AssetCategories.assetId090 })),
+															new ExprList(new Expr[] { Cache.AssetCategories.assetId091 })),
 																	/*else*/        new ExprIf( 
 																	/*test*/        new ExprEqqString(
 																					new VariableAttr(attr[1993]),
-																					Cache.c8.s3505),
-																/*action*/      new ExprList(new Expr[] { Cache.c8.s3598 }),
+																					Cache.AssetCategories.assetId006),
+																/*action*/      new ExprList(new Expr[] { Cache.AssetCategories.assetId092 }),
 																/*else*/        new ExprIf( 
 																	/*test*/        new ExprEqqString(
 																					new VariableAttr(attr[1993]),
-																					Cache.c6.s2811),
-																	/*action*/      new ExprList(new Expr[] { Cache.c7.s3484 }),
+																					Cache.AnnualReportLabels.code208),
+																	/*action*/      new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId10 }),
 																	/*else*/        new ExprIf( 
 																	/*test*/        new ExprEqqString(
 																					new VariableAttr(attr[1993]),
-																					Cache.c8.s3507),
-																	/*action*/      new ExprList(new Expr[] { Cache.c8.s3599 }),
+																					Cache.AssetCategories.assetId008),
+																	/*action*/      new ExprList(new Expr[] { Cache.AssetCategories.assetId093 }),
 																	/*else*/        new ExprIf( 
 																	/*test*/        new ExprEqqString(
 																					new VariableAttr(attr[1993]),
-																					Cache.c8.s3508),
-																	/*action*/      new ExprList(new Expr[] { Cache.c8.s3600 }),
+																					Cache.AssetCategories.assetId009),
+																	/*action*/      new ExprList(new Expr[] { Cache.AssetCategories.assetId094 }),
 																	/*else*/        new ExprIf( 
 																	/*test*/        new ExprEqqString(
 																					new VariableAttr(attr[1993]),
-																					Cache.c8.s3509),
-																	/*action*/      new ExprList(new Expr[] { Cache.c8.s3601 }),
+																					Cache.AssetCategories.assetId010),
+																	/*action*/      new ExprList(new Expr[] { Cache.AssetCategories.assetId095 }),
 																	/*else*/        ValueNothing.valueNothing)))))));
  	  // Always runs. While attr[360] is set, it repeats the lookup and fallback from attr[360]'s
  	  // restriction. attr[360] then ends at 1 on every path.
@@ -285,14 +285,14 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
 																						/*to*/      attr[361],
 																						/*expr*/    new ExprExtFun(   
 																										/*f*/               "GetAccountsOnRowManager",
-																										/*t*/               Cache.c1.t6,
+																										/*t*/               Cache.PageFieldKeys.listType6,
 																										/*param*/           new Expr[] {
 																													new VariableAttr(attr[362]),
 																													new ExprAndBool(
 																															new VariableAttr(attr[32]),
 																															new ExprNot(
 																															new VariableAttr(attr[34])))},
-																										/*t[i]*/            Cache.c1.ta170),
+																										/*t[i]*/            Cache.PageFieldKeys.typeArr170),
 																										/*relation*/        false),
 																													new ExprIf( 
 																														/*test*/        new ExprAndBool(
@@ -314,8 +314,8 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
 																																							/*to*/      attr[361],
 																																							/*expr*/    new ExprList(new Expr[] { ValueNothing.valueNothing }),
 																														/*relation*/ false) }),
-																																			/*else*/        new ActionList(Cache.c1.ea18)) }),
-																																			/*else*/        new ActionList(Cache.c1.ea18)),
+																																			/*else*/        new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+																																			/*else*/        new ActionList(Cache.PageFieldKeys.exprArr18)),
 																																						new ActionAssign(
 																																							/*to*/      attr[360],
 																																							/*expr*/    ValueInt.New(1),
@@ -342,7 +342,7 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
 														 new VariableAttr(attr[32]),
 														 new ExprNot(
 														 new VariableAttr(attr[34])))},
-										   /*t[i]*/     Cache.c1.ta185),
+										   /*t[i]*/     Cache.PageFieldKeys.typeArr185),
 								/*else*/        new VariableAttr(attr[364])));
 	  // After a live computation the flag is cleared and the result is copied to attr[364]. Both
 	  // steps belong together: the copy is what later reads return.
@@ -394,7 +394,7 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
         super(form, parent, name, nodeNo);
         // The currency field (node 357) is wired before the button (node 367).
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f98, 357, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f191, 367);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey98, 357, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey191, 367);
         }
 }

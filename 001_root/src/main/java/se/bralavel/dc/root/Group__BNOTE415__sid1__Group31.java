@@ -59,8 +59,8 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
     // Index 0 is the currency field and index 1 the button; buildRef visits the subnodes in this
     // order.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.c1.f195, 422, 0);
-    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f196, 432);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey195, 422, 0);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey196, 432);
     }	
 
 	/**
@@ -88,12 +88,12 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
 		// BKFieldConnectToRowManager
 		this.eventHandler = new EventHandler [] {
 		    new EventHandler("Button", null, 0, new Expr[] {
-		    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+		    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 		    new VariableAttr(attr[427]), 
 		    new ExprAndBool(
 		    new VariableAttr(attr[32]), 
 		    new ExprNot(
-		    new VariableAttr(attr[34]))) }, Cache.c1.ta170)), 
+		    new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170)), 
 		    new ActionList(new Expr[] {
 		    new ExprIf(
 		    new VariableLocal(0), 
@@ -101,7 +101,7 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
 		    new ActionAssign(attr[430], new VariableLocal(2), false), 
 		    new ActionAssign(attr[427], new VariableLocal(1), false), 
 		    new ActionAssign(attr[423], ValueInt.New(0), true) }), 
-		    new ActionList(Cache.c1.ea18))
+		    new ActionList(Cache.PageFieldKeys.exprArr18))
 		    })) }) };
 		// 423 takes the stored typed amount 431 while 424 holds. If 426 is empty it is nothing
 		// (the leading 0 leaves the OR to ExprEmpty). Otherwise it is 428, negated when 430 is
@@ -134,7 +134,7 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
 		    new ActionAssign(attr[427], new ExprList(new Expr[0]), false), 
 		    new ActionAssign(attr[429], ValueInt.New(0), true), 
 		    new ActionAssign(attr[430], ValueInt.New(0), true) }), 
-		    new ActionList(Cache.c1.ea18)), 
+		    new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		    new ExprIf(
 		    new ExprOrBool(
 		    new VariableAttr(attr[424]), 
@@ -164,7 +164,7 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
 		    new VariableAttr(attr[424])), 
 		    new ActionList(new Expr[] {
 		    new ActionAssign(attr[423], ValueInt.New(0), true) }), 
-		    new ActionList(Cache.c1.ea18)) }));
+		    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[424].setObserver(
 		    attr[423]);
 		attr[425].setExpr(0);
@@ -174,12 +174,12 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
 		attr[425].setRestriction(new Restriction(
 		    new VariableAttr(attr[425]), 
 		    new Expr[] {
-		    new ActionAssign(attr[426], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+		    new ActionAssign(attr[426], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		    new VariableAttr(attr[427]), 
 		    new ExprAndBool(
 		    new VariableAttr(attr[32]), 
 		    new ExprNot(
-		    new VariableAttr(attr[34]))) }, Cache.c1.ta170), false),
+		    new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170), false),
 		    new ExprIf(
 		    new ExprAndBool(
 		    new ExprAndBool(
@@ -196,7 +196,7 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
 		    new ActionList(new Expr[] {
 		    new ActionAssign(attr[426], new ExprList(new Expr[] {
 		    ValueNothing.valueNothing }), false) }), 
-		    new ActionList(Cache.c1.ea18)) }));
+		    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[425].setObserver(new AttrRef[] {
 		  attr[428]   });
 		attr[426].setExpr(new ExprList(new Expr[0]));
@@ -208,42 +208,42 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
 		attr[427].setExpr(
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c7.s3450), 
+		    new VariableAttr(attr[1993]), Cache.FixturesCategories.GuidAsset9), 
 		    new ExprAddList(
 		    new ExprAddList(
 		    new ExprAddList(new ExprList(new Expr[] {
-		    Cache.c7.s3417 }), 
+		    Cache.FixturesCategories.RevaluationsNetEn }), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3650 })), 
+		    Cache.AssetCategories.assetId138 })), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3651 })), 
+		    Cache.AssetCategories.assetId139 })), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3652 })), 
+		    Cache.AssetCategories.assetId140 })), 
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c8.s3505), 
+		    new VariableAttr(attr[1993]), Cache.AssetCategories.assetId006), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3653 }), 
+		    Cache.AssetCategories.assetId141 }), 
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c6.s2811), 
+		    new VariableAttr(attr[1993]), Cache.AnnualReportLabels.code208), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3500 }), 
+		    Cache.AssetCategories.assetId001 }), 
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c8.s3507), 
+		    new VariableAttr(attr[1993]), Cache.AssetCategories.assetId008), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3654 }), 
+		    Cache.AssetCategories.assetId142 }), 
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c8.s3508), 
+		    new VariableAttr(attr[1993]), Cache.AssetCategories.assetId009), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3655 }), 
+		    Cache.AssetCategories.assetId143 }), 
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c8.s3509), 
+		    new VariableAttr(attr[1993]), Cache.AssetCategories.assetId010), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3656 }), 
+		    Cache.AssetCategories.assetId144 }), 
 		    ValueNothing.valueNothing))))) ));
 		// The refresh runs only if 425 was already set, and 425 is set afterwards, so the first
 		// change of 427 arms the flag without fetching.
@@ -252,12 +252,12 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
 		    new ExprIf(
 		    new VariableAttr(attr[425]), 
 		    new ActionList(new Expr[] {
-		    new ActionAssign(attr[426], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+		    new ActionAssign(attr[426], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		    new VariableAttr(attr[427]), 
 		    new ExprAndBool(
 		    new VariableAttr(attr[32]), 
 		    new ExprNot(
-		    new VariableAttr(attr[34]))) }, Cache.c1.ta170), false),
+		    new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170), false),
 		    new ExprIf(
 		    new ExprAndBool(
 		    new ExprAndBool(
@@ -274,8 +274,8 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
 		    new ActionList(new Expr[] {
 		    new ActionAssign(attr[426], new ExprList(new Expr[] {
 		    ValueNothing.valueNothing }), false) }), 
-		    new ActionList(Cache.c1.ea18)) }), 
-		    new ActionList(Cache.c1.ea18)), 
+		    new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+		    new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		    new ActionAssign(attr[425], ValueInt.New(1), false) }));
 		attr[427].setObserver(
 		    attr[428]);
@@ -292,7 +292,7 @@ public class Group__BNOTE415__sid1__Group31 extends Group {
 		    new ExprAndBool(
 		    new VariableAttr(attr[32]), 
 		    new ExprNot(
-		    new VariableAttr(attr[34]))) }, Cache.c1.ta185), 
+		    new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr185), 
 		    new VariableAttr(attr[429])));
 		// Clears 425 and keeps the fetched amount in 429, so 428 keeps showing it and the fetch is
 		// not repeated.

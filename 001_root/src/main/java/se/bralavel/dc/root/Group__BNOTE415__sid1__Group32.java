@@ -58,8 +58,8 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
     // Index 0 is the currency field and index 1 the button; buildRef visits the subnodes in this
     // order.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.c1.f217, 435, 0);
-    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f219, 445);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey217, 435, 0);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey219, 445);
     }	
 
 	/**
@@ -87,12 +87,12 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
 		// BKFieldConnectToRowManager
 		this.eventHandler = new EventHandler [] {
 		    new EventHandler("Button", null, 0, new Expr[] {
-		    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+		    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 		    new VariableAttr(attr[440]), 
 		    new ExprAndBool(
 		    new VariableAttr(attr[32]), 
 		    new ExprNot(
-		    new VariableAttr(attr[34]))) }, Cache.c1.ta170)), 
+		    new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170)), 
 		    new ActionList(new Expr[] {
 		    new ExprIf(
 		    new VariableLocal(0), 
@@ -100,7 +100,7 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
 		    new ActionAssign(attr[443], new VariableLocal(2), false), 
 		    new ActionAssign(attr[440], new VariableLocal(1), false), 
 		    new ActionAssign(attr[436], ValueInt.New(0), true) }), 
-		    new ActionList(Cache.c1.ea18))
+		    new ActionList(Cache.PageFieldKeys.exprArr18))
 		    })) }) };
 		// 436 takes the stored typed amount 444 while 437 holds. If 439 is empty it is nothing
 		// (the leading 0 leaves the OR to ExprEmpty). Otherwise it is 441, negated when 443 is
@@ -133,7 +133,7 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
 		    new ActionAssign(attr[440], new ExprList(new Expr[0]), false), 
 		    new ActionAssign(attr[442], ValueInt.New(0), true), 
 		    new ActionAssign(attr[443], ValueInt.New(0), true) }), 
-		    new ActionList(Cache.c1.ea18)), 
+		    new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		    new ExprIf(
 		    new ExprOrBool(
 		    new VariableAttr(attr[437]), 
@@ -163,7 +163,7 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
 		    new VariableAttr(attr[437])), 
 		    new ActionList(new Expr[] {
 		    new ActionAssign(attr[436], ValueInt.New(0), true) }), 
-		    new ActionList(Cache.c1.ea18)) }));
+		    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[437].setObserver(
 		    attr[436]);
 		attr[438].setExpr(0);
@@ -173,12 +173,12 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
 		attr[438].setRestriction(new Restriction(
 		    new VariableAttr(attr[438]), 
 		    new Expr[] {
-		    new ActionAssign(attr[439], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+		    new ActionAssign(attr[439], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		    new VariableAttr(attr[440]), 
 		    new ExprAndBool(
 		    new VariableAttr(attr[32]), 
 		    new ExprNot(
-		    new VariableAttr(attr[34]))) }, Cache.c1.ta170), false),
+		    new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170), false),
 		    new ExprIf(
 		    new ExprAndBool(
 		    new ExprAndBool(
@@ -195,7 +195,7 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
 		    new ActionList(new Expr[] {
 		    new ActionAssign(attr[439], new ExprList(new Expr[] {
 		    ValueNothing.valueNothing }), false) }), 
-		    new ActionList(Cache.c1.ea18)) }));
+		    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[438].setObserver(new AttrRef[] {
 		  attr[441]   });
 		attr[439].setExpr(new ExprList(new Expr[0]));
@@ -207,42 +207,42 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
 		attr[440].setExpr(
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c7.s3450), 
+		    new VariableAttr(attr[1993]), Cache.FixturesCategories.GuidAsset9), 
 		    new ExprAddList(
 		    new ExprAddList(
 		    new ExprAddList(new ExprList(new Expr[] {
-		    Cache.c7.s3396 }), 
+		    Cache.FixturesCategories.GuidShareClass14 }), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3657 })), 
+		    Cache.AssetCategories.assetId145 })), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3658 })), 
+		    Cache.AssetCategories.assetId146 })), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3659 })), 
+		    Cache.AssetCategories.assetId147 })), 
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c8.s3505), 
+		    new VariableAttr(attr[1993]), Cache.AssetCategories.assetId006), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3660 }), 
+		    Cache.AssetCategories.assetId148 }), 
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c6.s2811), 
+		    new VariableAttr(attr[1993]), Cache.AnnualReportLabels.code208), 
 		    new ExprList(new Expr[] {
-		    Cache.c7.s3479 }), 
+		    Cache.FixturesCategories.fixturesId05 }), 
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c8.s3507), 
+		    new VariableAttr(attr[1993]), Cache.AssetCategories.assetId008), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3661 }), 
+		    Cache.AssetCategories.assetId149 }), 
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c8.s3508), 
+		    new VariableAttr(attr[1993]), Cache.AssetCategories.assetId009), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3662 }), 
+		    Cache.AssetCategories.assetId150 }), 
 		    new ExprIf(
 		    new ExprEqqString(
-		    new VariableAttr(attr[1993]), Cache.c8.s3509), 
+		    new VariableAttr(attr[1993]), Cache.AssetCategories.assetId010), 
 		    new ExprList(new Expr[] {
-		    Cache.c8.s3663 }), 
+		    Cache.AssetCategories.assetId151 }), 
 		    ValueNothing.valueNothing))))) ));
 		// The refresh runs only if 438 was already set, and 438 is set afterwards, so the first
 		// change of 440 arms the flag without fetching.
@@ -251,12 +251,12 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
 		    new ExprIf(
 		    new VariableAttr(attr[438]), 
 		    new ActionList(new Expr[] {
-		    new ActionAssign(attr[439], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+		    new ActionAssign(attr[439], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		    new VariableAttr(attr[440]), 
 		    new ExprAndBool(
 		    new VariableAttr(attr[32]), 
 		    new ExprNot(
-		    new VariableAttr(attr[34]))) }, Cache.c1.ta170), false),
+		    new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170), false),
 		    new ExprIf(
 		    new ExprAndBool(
 		    new ExprAndBool(
@@ -273,8 +273,8 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
 		    new ActionList(new Expr[] {
 		    new ActionAssign(attr[439], new ExprList(new Expr[] {
 		    ValueNothing.valueNothing }), false) }), 
-		    new ActionList(Cache.c1.ea18)) }), 
-		    new ActionList(Cache.c1.ea18)), 
+		    new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+		    new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		    new ActionAssign(attr[438], ValueInt.New(1), false) }));
 		attr[440].setObserver(
 		    attr[441]);
@@ -291,7 +291,7 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
 		    new ExprAndBool(
 		    new VariableAttr(attr[32]), 
 		    new ExprNot(
-		    new VariableAttr(attr[34]))) }, Cache.c1.ta185), 
+		    new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr185), 
 		    new VariableAttr(attr[442])));
 		// Clears 438 and keeps the fetched amount in 442, so 441 keeps showing it and the fetch is
 		// not repeated.

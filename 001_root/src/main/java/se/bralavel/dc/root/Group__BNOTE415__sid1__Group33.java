@@ -59,15 +59,15 @@ public class Group__BNOTE415__sid1__Group33 extends Group
          new EventHandler("Button",null,0,
             new Expr[]{
                new ExprLocBind(new LocBind(3,
-               new ExprExtFun("BKFieldConnectToRowManager",Cache.c1.t169,
+               new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                   new Expr[]{new VariableAttr(attr[453]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},
-                  Cache.c1.ta170)),
+                  Cache.PageFieldKeys.typeArr170)),
                new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
                      new ActionList(new Expr[]{
                            new ActionAssign(attr[456],new VariableLocal(2),false),
                            new ActionAssign(attr[453],new VariableLocal(1),false),
                            new ActionAssign(attr[449],ValueInt.New(0),true)
-                     }),new ActionList(Cache.c1.ea18))}))}
+                     }),new ActionList(Cache.PageFieldKeys.exprArr18))}))}
          )
       };
       // attr[450] wins and shows the kept attr[457]. Failing that, an empty attr[452] gives
@@ -94,7 +94,7 @@ public class Group__BNOTE415__sid1__Group33 extends Group
                   new ActionAssign(attr[453],new ExprList(new Expr[0]),false),
                   new ActionAssign(attr[455],ValueInt.New(0),true),
                   new ActionAssign(attr[456],ValueInt.New(0),true)}),
-               new ActionList(Cache.c1.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[450]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[452])))),
                new ActionList(new Expr[]{new ActionAssign(attr[457],new VariableAttr(attr[449]),false)}),
                new ActionList(new Expr[]{new ActionAssign(attr[457],ValueNothing.valueNothing,false)}))}));
@@ -110,7 +110,7 @@ public class Group__BNOTE415__sid1__Group33 extends Group
       attr[450].setRestriction(new Restriction(ValueInt.New(1),
          new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[450])),
             new ActionList(new Expr[]{new ActionAssign(attr[449],ValueInt.New(0),true)}),
-            new ActionList(Cache.c1.ea18))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[450].setObserver(attr[449]);
       // attr[451] is a one-shot refresh flag. The attr[453] restriction raises it, and the
       // attr[454] restriction drops it after storing the fetched amount.
@@ -123,15 +123,15 @@ public class Group__BNOTE415__sid1__Group33 extends Group
          new VariableAttr(attr[451]),
          new Expr[]{
             new ActionAssign(attr[452],
-               new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,
+               new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                   new Expr[]{new VariableAttr(attr[453]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},
-                  Cache.c1.ta170),false),
+                  Cache.PageFieldKeys.typeArr170),false),
             new ExprIf(new ExprAndBool(
                   new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[452])),ValueInt.valueInt0),
                      new ExprGtInt(new ExprLength(new VariableAttr(attr[453])),ValueInt.valueInt0)),
                   new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[449])),ValueInt.New(0))),
                new ActionList(new Expr[]{new ActionAssign(attr[452],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-               new ActionList(Cache.c1.ea18))}));
+               new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[451].setObserver(new AttrRef[]{
          attr[454]
       });
@@ -143,21 +143,21 @@ public class Group__BNOTE415__sid1__Group33 extends Group
       // The list is chosen by comparing attr[1993] with cached strings. The first match gives four
       // entries, the others give one, and no match gives nothing.
       attr[453].setExpr(
-         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c7.s3450),
-            new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.c7.s3404}),
-                  new ExprList(new Expr[]{Cache.c8.s3664})),
-               new ExprList(new Expr[]{Cache.c8.s3665})),
-               new ExprList(new Expr[]{Cache.c8.s3666})),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c8.s3505),
-               new ExprList(new Expr[]{Cache.c8.s3667}),
-               new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c6.s2811),
-                  new ExprList(new Expr[]{Cache.c7.s3487}),
-                  new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c8.s3507),
-                     new ExprList(new Expr[]{Cache.c8.s3668}),
-                     new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c8.s3508),
-                        new ExprList(new Expr[]{Cache.c8.s3669}),
-                        new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c8.s3509),
-                           new ExprList(new Expr[]{Cache.c8.s3670}),
+         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.FixturesCategories.GuidAsset9),
+            new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass22}),
+                  new ExprList(new Expr[]{Cache.AssetCategories.biologicalDescriptionDa})),
+               new ExprList(new Expr[]{Cache.AssetCategories.biologicalDescriptionEn})),
+               new ExprList(new Expr[]{Cache.AssetCategories.groupSelectionNote})),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.AssetCategories.assetId006),
+               new ExprList(new Expr[]{Cache.AssetCategories.guidRef3667}),
+               new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.AnnualReportLabels.code208),
+                  new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId13}),
+                  new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.AssetCategories.assetId008),
+                     new ExprList(new Expr[]{Cache.AssetCategories.guidRef3668}),
+                     new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.AssetCategories.assetId009),
+                        new ExprList(new Expr[]{Cache.AssetCategories.guidRef3669}),
+                        new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.AssetCategories.assetId010),
+                           new ExprList(new Expr[]{Cache.AssetCategories.guidRef3670}),
                            ValueNothing.valueNothing)))))));
       // attr[452] is refreshed only if the flag is already up. The flag is then always raised, so
       // attr[454] fetches again.
@@ -166,16 +166,16 @@ public class Group__BNOTE415__sid1__Group33 extends Group
             new ExprIf(new VariableAttr(attr[451]),
                new ActionList(new Expr[]{
                   new ActionAssign(attr[452],
-                     new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,
+                     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                         new Expr[]{new VariableAttr(attr[453]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},
-                        Cache.c1.ta170),false),
+                        Cache.PageFieldKeys.typeArr170),false),
                   new ExprIf(new ExprAndBool(
                         new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[452])),ValueInt.valueInt0),
                            new ExprGtInt(new ExprLength(new VariableAttr(attr[453])),ValueInt.valueInt0)),
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[449])),ValueInt.New(0))),
                      new ActionList(new Expr[]{new ActionAssign(attr[452],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-                     new ActionList(Cache.c1.ea18))}),
-               new ActionList(Cache.c1.ea18)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18))}),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[451],ValueInt.New(1),false)}));
       attr[453].setObserver(attr[454]);
       // With both the flag and the indexed reference set, the amount is fetched for the attr[453]
@@ -185,7 +185,7 @@ public class Group__BNOTE415__sid1__Group33 extends Group
             new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
                new Expr[]{new VariableAttr(attr[453]),ValueInt.valueInt0,
                   new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},
-               Cache.c1.ta185),
+               Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[455])));
       // This uses the same guard as the expression. After a fetch the flag drops and the result
       // goes to attr[455]. Later reads use that stored value until attr[453] raises the flag
@@ -224,7 +224,7 @@ public class Group__BNOTE415__sid1__Group33 extends Group
       super(f,fatherSec,name,myFatherIndex);
       // buildRef walks every slot, so both entries must be filled here.
       subNode=new Section[2];
-      subNode[0]=new Field__CurrencyWithAccountRowList(f,this,Cache.c1.f229,448,0);
-      subNode[1]=new Field__StandardBitBtn(f,this,Cache.c1.f231,458);
+      subNode[0]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey229,448,0);
+      subNode[1]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey231,458);
    }
 }

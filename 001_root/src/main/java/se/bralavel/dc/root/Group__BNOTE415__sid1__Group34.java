@@ -59,15 +59,15 @@ public class Group__BNOTE415__sid1__Group34 extends Group
          new EventHandler("Button",null,0,
             new Expr[]{
                new ExprLocBind(new LocBind(3,
-               new ExprExtFun("BKFieldConnectToRowManager",Cache.c1.t169,
+               new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                   new Expr[]{new VariableAttr(attr[466]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},
-                  Cache.c1.ta170)),
+                  Cache.PageFieldKeys.typeArr170)),
                new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
                      new ActionList(new Expr[]{
                            new ActionAssign(attr[469],new VariableLocal(2),false),
                            new ActionAssign(attr[466],new VariableLocal(1),false),
                            new ActionAssign(attr[462],ValueInt.New(0),true)
-                     }),new ActionList(Cache.c1.ea18))}))}
+                     }),new ActionList(Cache.PageFieldKeys.exprArr18))}))}
          )
       };
       // attr[463] wins and shows the kept attr[470]. Failing that, an empty attr[465] gives
@@ -94,7 +94,7 @@ public class Group__BNOTE415__sid1__Group34 extends Group
                   new ActionAssign(attr[466],new ExprList(new Expr[0]),false),
                   new ActionAssign(attr[468],ValueInt.New(0),true),
                   new ActionAssign(attr[469],ValueInt.New(0),true)}),
-               new ActionList(Cache.c1.ea18)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[463]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[465])))),
                new ActionList(new Expr[]{new ActionAssign(attr[470],new VariableAttr(attr[462]),false)}),
                new ActionList(new Expr[]{new ActionAssign(attr[470],ValueNothing.valueNothing,false)}))}));
@@ -110,7 +110,7 @@ public class Group__BNOTE415__sid1__Group34 extends Group
       attr[463].setRestriction(new Restriction(ValueInt.New(1),
          new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[463])),
             new ActionList(new Expr[]{new ActionAssign(attr[462],ValueInt.New(0),true)}),
-            new ActionList(Cache.c1.ea18))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[463].setObserver(attr[462]);
       // attr[464] is a one-shot refresh flag. The attr[466] restriction raises it, and the
       // attr[467] restriction drops it after storing the fetched amount.
@@ -123,15 +123,15 @@ public class Group__BNOTE415__sid1__Group34 extends Group
          new VariableAttr(attr[464]),
          new Expr[]{
             new ActionAssign(attr[465],
-               new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,
+               new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                   new Expr[]{new VariableAttr(attr[466]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},
-                  Cache.c1.ta170),false),
+                  Cache.PageFieldKeys.typeArr170),false),
             new ExprIf(new ExprAndBool(
                   new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[465])),ValueInt.valueInt0),
                      new ExprGtInt(new ExprLength(new VariableAttr(attr[466])),ValueInt.valueInt0)),
                   new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[462])),ValueInt.New(0))),
                new ActionList(new Expr[]{new ActionAssign(attr[465],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-               new ActionList(Cache.c1.ea18))}));
+               new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[464].setObserver(new AttrRef[]{
          attr[467]
       });
@@ -143,21 +143,21 @@ public class Group__BNOTE415__sid1__Group34 extends Group
       // The list is chosen by comparing attr[1993] with cached strings. The first match gives four
       // entries, the others give one, and no match gives nothing.
       attr[466].setExpr(
-         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c7.s3450),
-            new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.c7.s3406}),
-                  new ExprList(new Expr[]{Cache.c8.s3671})),
-               new ExprList(new Expr[]{Cache.c8.s3672})),
-               new ExprList(new Expr[]{Cache.c8.s3673})),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c8.s3505),
-               new ExprList(new Expr[]{Cache.c8.s3674}),
-               new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c6.s2811),
-                  new ExprList(new Expr[]{Cache.c7.s3489}),
-                  new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c8.s3507),
-                     new ExprList(new Expr[]{Cache.c8.s3675}),
-                     new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c8.s3508),
-                        new ExprList(new Expr[]{Cache.c8.s3676}),
-                        new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.c8.s3509),
-                           new ExprList(new Expr[]{Cache.c8.s3677}),
+         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.FixturesCategories.GuidAsset9),
+            new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.AccountingPolicyChangeEn}),
+                  new ExprList(new Expr[]{Cache.AssetCategories.guidRef3671})),
+               new ExprList(new Expr[]{Cache.AssetCategories.guidRef3672})),
+               new ExprList(new Expr[]{Cache.AssetCategories.guidRef3673})),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.AssetCategories.assetId006),
+               new ExprList(new Expr[]{Cache.AssetCategories.guidRef3674}),
+               new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.AnnualReportLabels.code208),
+                  new ExprList(new Expr[]{Cache.FixturesCategories.fixturesDescription}),
+                  new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.AssetCategories.assetId008),
+                     new ExprList(new Expr[]{Cache.AssetCategories.guidRef3675}),
+                     new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.AssetCategories.assetId009),
+                        new ExprList(new Expr[]{Cache.AssetCategories.guidRef3676}),
+                        new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),Cache.AssetCategories.assetId010),
+                           new ExprList(new Expr[]{Cache.AssetCategories.guidRef3677}),
                            ValueNothing.valueNothing)))))));
       // attr[465] is refreshed only if the flag is already up. The flag is then always raised, so
       // attr[467] fetches again.
@@ -166,16 +166,16 @@ public class Group__BNOTE415__sid1__Group34 extends Group
             new ExprIf(new VariableAttr(attr[464]),
                new ActionList(new Expr[]{
                   new ActionAssign(attr[465],
-                     new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,
+                     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                         new Expr[]{new VariableAttr(attr[466]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},
-                        Cache.c1.ta170),false),
+                        Cache.PageFieldKeys.typeArr170),false),
                   new ExprIf(new ExprAndBool(
                         new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[465])),ValueInt.valueInt0),
                            new ExprGtInt(new ExprLength(new VariableAttr(attr[466])),ValueInt.valueInt0)),
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[462])),ValueInt.New(0))),
                      new ActionList(new Expr[]{new ActionAssign(attr[465],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-                     new ActionList(Cache.c1.ea18))}),
-               new ActionList(Cache.c1.ea18)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18))}),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[464],ValueInt.New(1),false)}));
       attr[466].setObserver(attr[467]);
       // With both the flag and the indexed reference set, the amount is fetched for the attr[466]
@@ -185,7 +185,7 @@ public class Group__BNOTE415__sid1__Group34 extends Group
             new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
                new Expr[]{new VariableAttr(attr[466]),ValueInt.valueInt0,
                   new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},
-               Cache.c1.ta185),
+               Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[468])));
       // This uses the same guard as the expression. After a fetch the flag drops and the result
       // goes to attr[468]. Later reads use that stored value until attr[466] raises the flag
@@ -224,7 +224,7 @@ public class Group__BNOTE415__sid1__Group34 extends Group
       super(f,fatherSec,name,myFatherIndex);
       // buildRef walks every slot, so both entries must be filled here.
       subNode=new Section[2];
-      subNode[0]=new Field__CurrencyWithAccountRowList(f,this,Cache.c1.f232,461,0);
-      subNode[1]=new Field__StandardBitBtn(f,this,Cache.c1.f233,471);
+      subNode[0]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey232,461,0);
+      subNode[1]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey233,471);
    }
 }

@@ -63,12 +63,12 @@ public class Group__BNOTE415__sid1__Group35 extends Group {
       new EventHandler("Button",/* Event */null,/* Index */0
             ,new Expr [] {
                new ExprLocBind(new LocBind(/* Number Of Local Vars */3
-               ,/* Local value0 */ new ExprExtFun(/* BKFieldConnectToRowManager */"BKFieldConnectToRowManager" /* IDE */,/* Return type */Cache.c1.t169
+               ,/* Local value0 */ new ExprExtFun(/* BKFieldConnectToRowManager */"BKFieldConnectToRowManager" /* IDE */,/* Return type */Cache.PageFieldKeys.tupleType169
                                 ,new Expr [] {/* AttrIndexInLVar */new VariableAttr(attr[479]) /*find row manger */
                                                 , new ExprAndBool(/* lhs */new VariableAttr(attr[32]) /* ReadOnly */
                                                     ,/* rhs */new ExprNot(/* parm1 */new VariableAttr(attr[34]) /* Hidden */)
                                                 )
-                                }, Cache.c1.ta170) /* Returns in locVar2 */)/* Local value1 */
+                                }, Cache.PageFieldKeys.typeArr170) /* Returns in locVar2 */)/* Local value1 */
                ,new ActionList(new Expr [] {
                new ExprIf(/* 0=Not empty expr, 1=Empty expr */new VariableLocal(0), 
                      new ActionList(new Expr [] {
@@ -77,7 +77,7 @@ public class Group__BNOTE415__sid1__Group35 extends Group {
                new ActionAssign(/* Attr */attr[475] /* Account454Row__Belopp001 */,/* Expr */ValueInt.New(0) , /* monitorReset */ true /* Account454Row__Field:Write */)
                      }),
                      new ActionList(
-                      Cache.c1.ea18
+                      Cache.PageFieldKeys.exprArr18
                      )
                )
                })
@@ -134,7 +134,7 @@ public class Group__BNOTE415__sid1__Group35 extends Group {
     ),
       })
       ,/* else */new ActionList(
-        Cache.c1.ea18
+        Cache.PageFieldKeys.exprArr18
       )
     )
     ,
@@ -188,7 +188,7 @@ public class Group__BNOTE415__sid1__Group35 extends Group {
     ),
       })
       ,/* else */new ActionList(
-        Cache.c1.ea18
+        Cache.PageFieldKeys.exprArr18
       )
     )
     }));
@@ -207,12 +207,12 @@ public class Group__BNOTE415__sid1__Group35 extends Group {
     attr[477].setRestriction(new Restriction(
     /* RestValue */ new VariableAttr(attr[477])/* Array_NeverNull */, new Expr[] {
     new ActionAssign(/* Attr */attr[478] /* ViewBackAccounts */
-       ,/* Expr */new ExprExtFun(/* GetAccountsOnRowManager */"GetAccountsOnRowManager" /* IDE */,/* Return type */Cache.c1.t6
+       ,/* Expr */new ExprExtFun(/* GetAccountsOnRowManager */"GetAccountsOnRowManager" /* IDE */,/* Return type */Cache.PageFieldKeys.listType6
                         ,new Expr [] {/* AttrIndexInLVar */new VariableAttr(attr[479]) /*get data from this attr*/
                                         , new ExprAndBool(/* lhs */new VariableAttr(attr[32]) /* ReadOnly */
                                             ,/* rhs */new ExprNot(/* parm1 */new VariableAttr(attr[34]) /* Hidden */)
                                         )
-                        }, Cache.c1.ta170) /* */
+                        }, Cache.PageFieldKeys.typeArr170) /* */
        ,/* monitorReset */ 	false
     ),
     new ExprIf(/* IF */
@@ -242,7 +242,7 @@ public class Group__BNOTE415__sid1__Group35 extends Group {
     ),
       })
       ,/* ELSE */ new ActionList(
-        Cache.c1.ea18
+        Cache.PageFieldKeys.exprArr18
       )
     )
     }));
@@ -268,73 +268,73 @@ attr[475] /* Belopp001 */
     new ExprIf(/*IF */
      new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c7.s3450
+         ,/* rhs */ Cache.FixturesCategories.GuidAsset9
      )
      ,/* THEN */
     new ExprAddList(/* UNION OF */
     new ExprAddList(/* UNION OF */
     new ExprAddList(// extra expr  
     new ExprList(new Expr[] {
-             Cache.c7.s3407 })
+             Cache.FixturesCategories.CurrencyTranslationChangeEn })
    // extra expr  
    ,new ExprList(new Expr[] {
-             Cache.c8.s3518 }))
+             Cache.AssetCategories.assetId017 }))
    // extra expr  
    ,new ExprList(new Expr[] {
-             Cache.c8.s3519 }))
+             Cache.AssetCategories.assetId018 }))
    // extra expr  
    ,new ExprList(new Expr[] {
-             Cache.c8.s3520 }))
+             Cache.AssetCategories.assetId019 }))
    ,/* ELSE */
    new ExprIf(/*IF */
     new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c8.s3505
+         ,/* rhs */ Cache.AssetCategories.assetId006
     )
     ,/* THEN */
     // extra expr  
     new ExprList(new Expr[] {
-             Cache.c8.s3521 })
+             Cache.AssetCategories.assetId020 })
    ,/* ELSE */
    new ExprIf(/*IF */
     new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c6.s2811
+         ,/* rhs */ Cache.AnnualReportLabels.code208
     )
     ,/* THEN */
     // extra expr  
     new ExprList(new Expr[] {
-             Cache.c7.s3490 })
+             Cache.FixturesCategories.fixturesId15 })
    ,/* ELSE */
    new ExprIf(/*IF */
     new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c8.s3507
+         ,/* rhs */ Cache.AssetCategories.assetId008
     )
     ,/* THEN */
     // extra expr  
     new ExprList(new Expr[] {
-             Cache.c8.s3522 })
+             Cache.AssetCategories.assetId021 })
    ,/* ELSE */
    new ExprIf(/*IF */
     new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c8.s3508
+         ,/* rhs */ Cache.AssetCategories.assetId009
     )
     ,/* THEN */
     // extra expr  
     new ExprList(new Expr[] {
-             Cache.c8.s3523 })
+             Cache.AssetCategories.assetId022 })
    ,/* ELSE */
    new ExprIf(/*IF */
     new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c8.s3509
+         ,/* rhs */ Cache.AssetCategories.assetId010
     )
     ,/* THEN */
     // extra expr  
     new ExprList(new Expr[] {
-             Cache.c8.s3524 })
+             Cache.AssetCategories.assetId023 })
    ,/* ELSE */ValueNothing.valueNothing))))))
                 );
     // Order matters here. The refetch runs only if attr[477] is already 1, and attr[477] is set to
@@ -349,12 +349,12 @@ attr[475] /* Belopp001 */
    )
       ,/* then */new ActionList(new Expr[] {
      new ActionAssign(/* Attr */attr[478] /* ViewBackAccounts */
-       ,/* Expr */new ExprExtFun(/* GetAccountsOnRowManager */"GetAccountsOnRowManager" /* IDE */,/* Return type */Cache.c1.t6
+       ,/* Expr */new ExprExtFun(/* GetAccountsOnRowManager */"GetAccountsOnRowManager" /* IDE */,/* Return type */Cache.PageFieldKeys.listType6
                         ,new Expr [] {/* AttrIndexInLVar */new VariableAttr(attr[479]) /*get data from this attr*/
                                         , new ExprAndBool(/* lhs */new VariableAttr(attr[32]) /* ReadOnly */
                                             ,/* rhs */new ExprNot(/* parm1 */new VariableAttr(attr[34]) /* Hidden */)
                                         )
-                        }, Cache.c1.ta170) /* */
+                        }, Cache.PageFieldKeys.typeArr170) /* */
        ,/* monitorReset */ 	false
     ),
     new ExprIf(/* IF */
@@ -384,12 +384,12 @@ attr[475] /* Belopp001 */
     ),
       })
       ,/* ELSE */ new ActionList(
-        Cache.c1.ea18
+        Cache.PageFieldKeys.exprArr18
       )
     )
       })
       ,/* else */new ActionList(
-        Cache.c1.ea18
+        Cache.PageFieldKeys.exprArr18
       )
     )
 , 
@@ -420,7 +420,7 @@ attr[480] /* Viewer__FieldReturnedAttr */
                                         , new ExprAndBool(/* lhs */new VariableAttr(attr[32]) /* ReadOnly */
                                             ,/* rhs */new ExprNot(/* parm1 */new VariableAttr(attr[34]) /* Hidden */)
                                         )
-                        }, Cache.c1.ta185) /* */
+                        }, Cache.PageFieldKeys.typeArr185) /* */
       ,/* else */  new VariableAttr(attr[481] /* Saldo */)
      )
     );
@@ -487,13 +487,13 @@ attr[475] /* Belopp001 */);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(initForm
            , this /*owner*/
-           , /*ideId*/ Cache.c1.f234
+           , /*ideId*/ Cache.PageFieldKeys.fieldKey234
            , /*attr_idx*/ 474
            , /*position*/0
         );
     subNode[1] = new Field__StandardBitBtn(initForm
            , this /*owner*/
-           , /*ideId*/ Cache.c1.f235
+           , /*ideId*/ Cache.PageFieldKeys.fieldKey235
            , /*attr_idx*/ 484
         );
   }

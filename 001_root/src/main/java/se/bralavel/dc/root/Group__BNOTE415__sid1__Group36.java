@@ -63,12 +63,12 @@ public class Group__BNOTE415__sid1__Group36 extends Group {
       new EventHandler("Button",/* Event */null,/* Index */0
             ,new Expr [] {
                new ExprLocBind(new LocBind(/* Number Of Local Vars */3
-               ,/* Local value0 */ new ExprExtFun(/* BKFieldConnectToRowManager */"BKFieldConnectToRowManager" /* IDE */,/* Return type */Cache.c1.t169
+               ,/* Local value0 */ new ExprExtFun(/* BKFieldConnectToRowManager */"BKFieldConnectToRowManager" /* IDE */,/* Return type */Cache.PageFieldKeys.tupleType169
                                 ,new Expr [] {/* AttrIndexInLVar */new VariableAttr(attr[492]) /*find row manger */
                                                 , new ExprAndBool(/* lhs */new VariableAttr(attr[32]) /* ReadOnly */
                                                     ,/* rhs */new ExprNot(/* parm1 */new VariableAttr(attr[34]) /* Hidden */)
                                                 )
-                                }, Cache.c1.ta170) /* Returns in locVar2 */)/* Local value1 */
+                                }, Cache.PageFieldKeys.typeArr170) /* Returns in locVar2 */)/* Local value1 */
                ,new ActionList(new Expr [] {
                new ExprIf(/* 0=Not empty expr, 1=Empty expr */new VariableLocal(0), 
                      new ActionList(new Expr [] {
@@ -77,7 +77,7 @@ public class Group__BNOTE415__sid1__Group36 extends Group {
                new ActionAssign(/* Attr */attr[488] /* Account457S_4_4_3_1_3_1_Row__Belopp002 */,/* Expr */ValueInt.New(0) , /* monitorReset */ true /* Account457S_4_4_3_1_3_1_Row__Field:Write */)
                      }),
                      new ActionList(
-                      Cache.c1.ea18
+                      Cache.PageFieldKeys.exprArr18
                      )
                )
                })
@@ -133,7 +133,7 @@ public class Group__BNOTE415__sid1__Group36 extends Group {
     ),
       })
       ,/* else */new ActionList(
-        Cache.c1.ea18
+        Cache.PageFieldKeys.exprArr18
       )
     )
     ,
@@ -186,7 +186,7 @@ public class Group__BNOTE415__sid1__Group36 extends Group {
     ),
       })
       ,/* else */new ActionList(
-        Cache.c1.ea18
+        Cache.PageFieldKeys.exprArr18
       )
     )
     }));
@@ -204,12 +204,12 @@ public class Group__BNOTE415__sid1__Group36 extends Group {
     attr[490].setRestriction(new Restriction(
     /* RestValue */ new VariableAttr(attr[490])/* Array_NeverNull */, new Expr[] {
     new ActionAssign(/* Attr */attr[491] /* ViewBackAccounts */
-       ,/* Expr */new ExprExtFun(/* GetAccountsOnRowManager */"GetAccountsOnRowManager" /* IDE */,/* Return type */Cache.c1.t6
+       ,/* Expr */new ExprExtFun(/* GetAccountsOnRowManager */"GetAccountsOnRowManager" /* IDE */,/* Return type */Cache.PageFieldKeys.listType6
                         ,new Expr [] {/* AttrIndexInLVar */new VariableAttr(attr[492]) /*get data from this attr*/
                                         , new ExprAndBool(/* lhs */new VariableAttr(attr[32]) /* ReadOnly */
                                             ,/* rhs */new ExprNot(/* parm1 */new VariableAttr(attr[34]) /* Hidden */)
                                         )
-                        }, Cache.c1.ta170) /* */
+                        }, Cache.PageFieldKeys.typeArr170) /* */
        ,/* monitorReset */ 	false
     ),
     new ExprIf(/* IF */
@@ -239,7 +239,7 @@ public class Group__BNOTE415__sid1__Group36 extends Group {
     ),
       })
       ,/* ELSE */ new ActionList(
-        Cache.c1.ea18
+        Cache.PageFieldKeys.exprArr18
       )
     )
     }));
@@ -265,73 +265,73 @@ attr[488] /* Belopp002 */
     new ExprIf(/*IF */
      new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c7.s3450
+         ,/* rhs */ Cache.FixturesCategories.GuidAsset9
      )
      ,/* THEN */
     new ExprAddList(/* UNION OF */
     new ExprAddList(/* UNION OF */
     new ExprAddList(// extra expr  
     new ExprList(new Expr[] {
-             Cache.c7.s3409 })
+             Cache.FixturesCategories.CostEndYearEn })
    // extra expr  
    ,new ExprList(new Expr[] {
-             Cache.c8.s3532 }))
+             Cache.AssetCategories.assetId031 }))
    // extra expr  
    ,new ExprList(new Expr[] {
-             Cache.c8.s3533 }))
+             Cache.AssetCategories.assetId032 }))
    // extra expr  
    ,new ExprList(new Expr[] {
-             Cache.c8.s3534 }))
+             Cache.AssetCategories.assetId033 }))
    ,/* ELSE */
    new ExprIf(/*IF */
     new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c8.s3505
+         ,/* rhs */ Cache.AssetCategories.assetId006
     )
     ,/* THEN */
     // extra expr  
     new ExprList(new Expr[] {
-             Cache.c8.s3535 })
+             Cache.AssetCategories.assetId034 })
    ,/* ELSE */
    new ExprIf(/*IF */
     new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c6.s2811
+         ,/* rhs */ Cache.AnnualReportLabels.code208
     )
     ,/* THEN */
     // extra expr  
     new ExprList(new Expr[] {
-             Cache.c7.s3492 })
+             Cache.FixturesCategories.fixturesId17 })
    ,/* ELSE */
    new ExprIf(/*IF */
     new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c8.s3507
+         ,/* rhs */ Cache.AssetCategories.assetId008
     )
     ,/* THEN */
     // extra expr  
     new ExprList(new Expr[] {
-             Cache.c8.s3536 })
+             Cache.AssetCategories.assetId035 })
    ,/* ELSE */
    new ExprIf(/*IF */
     new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c8.s3508
+         ,/* rhs */ Cache.AssetCategories.assetId009
     )
     ,/* THEN */
     // extra expr  
     new ExprList(new Expr[] {
-             Cache.c8.s3537 })
+             Cache.AssetCategories.assetId036 })
    ,/* ELSE */
    new ExprIf(/*IF */
     new ExprEqqString(
           new VariableAttr(attr[1993] /* CellLineOnCurrRow__Att*/)
-         ,/* rhs */ Cache.c8.s3509
+         ,/* rhs */ Cache.AssetCategories.assetId010
     )
     ,/* THEN */
     // extra expr  
     new ExprList(new Expr[] {
-             Cache.c8.s3538 })
+             Cache.AssetCategories.investmentDescriptionDa })
    ,/* ELSE */ValueNothing.valueNothing))))))
                 );
     // The refetch depends on attr[490] already being 1, and attr[490] is set to 1 only after it. A
@@ -346,12 +346,12 @@ attr[488] /* Belopp002 */
    )
       ,/* then */new ActionList(new Expr[] {
      new ActionAssign(/* Attr */attr[491] /* ViewBackAccounts */
-       ,/* Expr */new ExprExtFun(/* GetAccountsOnRowManager */"GetAccountsOnRowManager" /* IDE */,/* Return type */Cache.c1.t6
+       ,/* Expr */new ExprExtFun(/* GetAccountsOnRowManager */"GetAccountsOnRowManager" /* IDE */,/* Return type */Cache.PageFieldKeys.listType6
                         ,new Expr [] {/* AttrIndexInLVar */new VariableAttr(attr[492]) /*get data from this attr*/
                                         , new ExprAndBool(/* lhs */new VariableAttr(attr[32]) /* ReadOnly */
                                             ,/* rhs */new ExprNot(/* parm1 */new VariableAttr(attr[34]) /* Hidden */)
                                         )
-                        }, Cache.c1.ta170) /* */
+                        }, Cache.PageFieldKeys.typeArr170) /* */
        ,/* monitorReset */ 	false
     ),
     new ExprIf(/* IF */
@@ -381,12 +381,12 @@ attr[488] /* Belopp002 */
     ),
       })
       ,/* ELSE */ new ActionList(
-        Cache.c1.ea18
+        Cache.PageFieldKeys.exprArr18
       )
     )
       })
       ,/* else */new ActionList(
-        Cache.c1.ea18
+        Cache.PageFieldKeys.exprArr18
       )
     )
 , 
@@ -417,7 +417,7 @@ attr[493] /* Viewer__FieldReturnedAttr */
                                         , new ExprAndBool(/* lhs */new VariableAttr(attr[32]) /* ReadOnly */
                                             ,/* rhs */new ExprNot(/* parm1 */new VariableAttr(attr[34]) /* Hidden */)
                                         )
-                        }, Cache.c1.ta185) /* */
+                        }, Cache.PageFieldKeys.typeArr185) /* */
       ,/* else */  new VariableAttr(attr[494] /* Saldo */)
      )
     );
@@ -483,13 +483,13 @@ attr[488] /* Belopp002 */);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(initForm
            , this /*owner*/
-           , /*ideId*/ Cache.c1.f236
+           , /*ideId*/ Cache.PageFieldKeys.fieldKey236
            , /*attr_idx*/ 487
            , /*position*/0
         );
     subNode[1] = new Field__StandardBitBtn(initForm
            , this /*owner*/
-           , /*ideId*/ Cache.c1.f241
+           , /*ideId*/ Cache.PageFieldKeys.fieldKey241
            , /*attr_idx*/ 497
         );
   }

@@ -71,14 +71,14 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
                             3,
                             new ExprExtFun( // external function call
                                 "BKFieldConnectToRowManager",
-                                Cache.c1.t169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] { // variable number of expressions
                                     new VariableAttr(attr[505]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[32]),
                                         new ExprNot(
                                             new VariableAttr(attr[34])))},
-                                Cache.c1.ta170)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0),
@@ -96,7 +96,7 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
                                         ValueInt.New(0),
                                         true)}),
                                 new ActionList( // else part
-                                    Cache.c1.ea18))}))})};
+                                    Cache.PageFieldKeys.exprArr18))}))})};
 
         // Precedence: when 502 is set, the stored 509 is used. Otherwise an empty 504 gives
         // nothing. Otherwise the balance 506 is used, negated when 508 is set. ExprOrBool with
@@ -148,7 +148,7 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
                                 attr[508],
                                 ValueInt.New(0),
                                 true)}),
-                        new ActionList(Cache.c1.ea18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[502]),
@@ -193,7 +193,7 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
                                 attr[501],
                                 ValueInt.New(0),
                                 true)}),
-                        new ActionList(Cache.c1.ea18))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         // 501 reads 502 in its expression, so it must be notified when 502 changes.
         attr[502].setObserver(attr[501]);
@@ -213,14 +213,14 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
                         attr[504],
                         new ExprExtFun( // external function call
                             "GetAccountsOnRowManager",
-                            Cache.c1.t6,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] { // variable number of expressions
                                 new VariableAttr(attr[505]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[32]),
                                     new ExprNot(
                                         new VariableAttr(attr[34])))},
-                            Cache.c1.ta170),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -243,7 +243,7 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
                                 new ExprList(new Expr[] {
                                     ValueNothing.valueNothing}),
                                 false)}),
-                        new ActionList(Cache.c1.ea18))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         // 506 tests 503 in its condition.
         attr[503].setObserver(new AttrRef[] {
@@ -265,39 +265,39 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
             new ExprIf(
                 new ExprEqqString(
                     new VariableAttr(attr[1993]),
-                    Cache.c7.s3450),
+                    Cache.FixturesCategories.GuidAsset9),
                 new ExprAddList(
                     new ExprAddList(
                         new ExprAddList(
-                            new ExprList(new Expr[] {Cache.c7.s3398}),
-                            new ExprList(new Expr[] {Cache.c8.s3539})),
-                        new ExprList(new Expr[] {Cache.c8.s3540})),
-                    new ExprList(new Expr[] {Cache.c8.s3541})),
+                            new ExprList(new Expr[] {Cache.FixturesCategories.GuidShareClass16}),
+                            new ExprList(new Expr[] {Cache.AssetCategories.investmentDescriptionEn})),
+                        new ExprList(new Expr[] {Cache.AssetCategories.assetId037})),
+                    new ExprList(new Expr[] {Cache.AssetCategories.assetId038})),
                 new ExprIf(
                     new ExprEqqString(
                         new VariableAttr(attr[1993]),
-                        Cache.c8.s3505),
-                    new ExprList(new Expr[] {Cache.c8.s3542}),
+                        Cache.AssetCategories.assetId006),
+                    new ExprList(new Expr[] {Cache.AssetCategories.assetId039}),
                     new ExprIf(
                         new ExprEqqString(
                             new VariableAttr(attr[1993]),
-                            Cache.c6.s2811),
-                        new ExprList(new Expr[] {Cache.c7.s3481}),
+                            Cache.AnnualReportLabels.code208),
+                        new ExprList(new Expr[] {Cache.FixturesCategories.fixturesId07}),
                         new ExprIf(
                             new ExprEqqString(
                                 new VariableAttr(attr[1993]),
-                                Cache.c8.s3507),
-                            new ExprList(new Expr[] {Cache.c8.s3543}),
+                                Cache.AssetCategories.assetId008),
+                            new ExprList(new Expr[] {Cache.AssetCategories.assetId040}),
                             new ExprIf(
                                 new ExprEqqString(
                                     new VariableAttr(attr[1993]),
-                                    Cache.c8.s3508),
-                                new ExprList(new Expr[] {Cache.c8.s3544}),
+                                    Cache.AssetCategories.assetId009),
+                                new ExprList(new Expr[] {Cache.AssetCategories.assetId041}),
                                 new ExprIf(
                                     new ExprEqqString(
                                         new VariableAttr(attr[1993]),
-                                        Cache.c8.s3509),
-                                    new ExprList(new Expr[] {Cache.c8.s3545}),
+                                        Cache.AssetCategories.assetId010),
+                                    new ExprList(new Expr[] {Cache.AssetCategories.assetId042}),
                                     ValueNothing.valueNothing)))))));
 
         // This is the same refresh as 503's restriction, so change both together. The refresh
@@ -314,14 +314,14 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
                                 attr[504],
                                 new ExprExtFun( // external function call
                                     "GetAccountsOnRowManager",
-                                    Cache.c1.t6,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] { // variable number of expressions
                                         new VariableAttr(attr[505]),
                                         new ExprAndBool(
                                             new VariableAttr(attr[32]),
                                             new ExprNot(
                                                 new VariableAttr(attr[34])))},
-                                    Cache.c1.ta170),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(
                                 new ExprAndBool(
@@ -344,8 +344,8 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
                                         new ExprList(new Expr[] {
                                             ValueNothing.valueNothing}),
                                         false)}),
-                                new ActionList(Cache.c1.ea18))}),
-                        new ActionList(Cache.c1.ea18)), // else-part
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), // else-part
                     new ActionAssign( // 2nd assignment
                         attr[503],
                         ValueInt.New(1),
@@ -376,7 +376,7 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
                             new VariableAttr(attr[32]),
                             new ExprNot(
                                 new VariableAttr(attr[34])))},
-                    Cache.c1.ta185),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[507])));
 
         // Conditional assignment
@@ -441,11 +441,11 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
         // below, or a null entry fails there.
         subNode = new Section[2]; // number of sub-nodes
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-            Cache.c1.f243,
+            Cache.PageFieldKeys.fieldKey243,
             500,
             0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-            Cache.c1.f244,
+            Cache.PageFieldKeys.fieldKey244,
             510);
     }
 }

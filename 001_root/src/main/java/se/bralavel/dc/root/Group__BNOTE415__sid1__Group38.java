@@ -71,14 +71,14 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
                             3,
                             new ExprExtFun( // external function call
                                 "BKFieldConnectToRowManager",
-                                Cache.c1.t169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] { // variable number of expressions
                                     new VariableAttr(attr[518]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[32]),
                                         new ExprNot(
                                             new VariableAttr(attr[34])))},
-                                Cache.c1.ta170)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0),
@@ -96,7 +96,7 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
                                         ValueInt.New(0),
                                         true)}),
                                 new ActionList( // else part
-                                    Cache.c1.ea18))}))})};
+                                    Cache.PageFieldKeys.exprArr18))}))})};
 
         // 515 set returns the stored 522. Otherwise an empty 517 gives nothing. Otherwise 519 is
         // returned, negated when 521 is set. ExprOrBool with constant 0 reduces to the empty test.
@@ -147,7 +147,7 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
                                 attr[521],
                                 ValueInt.New(0),
                                 true)}),
-                        new ActionList(Cache.c1.ea18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[515]),
@@ -191,7 +191,7 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
                                 attr[514],
                                 ValueInt.New(0),
                                 true)}),
-                        new ActionList(Cache.c1.ea18))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         // 514 reads 515, so it must be notified of changes.
         attr[515].setObserver(attr[514]);
@@ -208,14 +208,14 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
                         attr[517],
                         new ExprExtFun( // external function call
                             "GetAccountsOnRowManager",
-                            Cache.c1.t6,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] { // variable number of expressions
                                 new VariableAttr(attr[518]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[32]),
                                     new ExprNot(
                                         new VariableAttr(attr[34])))},
-                            Cache.c1.ta170),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -238,7 +238,7 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
                                 new ExprList(new Expr[] {
                                     ValueNothing.valueNothing}),
                                 false)}),
-                        new ActionList(Cache.c1.ea18))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         // 516 starts at 0. While it is nonzero, its restriction fetches 517 for 518. An empty
         // result with a non-empty 518 and an unlocked 514 becomes a one-entry list holding
@@ -262,39 +262,39 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
             new ExprIf(
                 new ExprEqqString(
                     new VariableAttr(attr[1993]),
-                    Cache.c7.s3450),
+                    Cache.FixturesCategories.GuidAsset9),
                 new ExprAddList(
                     new ExprAddList(
                         new ExprAddList(
-                            new ExprList(new Expr[] {Cache.c7.s3400}),
-                            new ExprList(new Expr[] {Cache.c8.s3546})),
-                        new ExprList(new Expr[] {Cache.c8.s3547})),
-                    new ExprList(new Expr[] {Cache.c8.s3548})),
+                            new ExprList(new Expr[] {Cache.FixturesCategories.GuidShareClass18}),
+                            new ExprList(new Expr[] {Cache.AssetCategories.assetId043})),
+                        new ExprList(new Expr[] {Cache.AssetCategories.assetId044})),
+                    new ExprList(new Expr[] {Cache.AssetCategories.assetId045})),
                 new ExprIf(
                     new ExprEqqString(
                         new VariableAttr(attr[1993]),
-                        Cache.c8.s3505),
-                    new ExprList(new Expr[] {Cache.c8.s3549}),
+                        Cache.AssetCategories.assetId006),
+                    new ExprList(new Expr[] {Cache.AssetCategories.assetId046}),
                     new ExprIf(
                         new ExprEqqString(
                             new VariableAttr(attr[1993]),
-                            Cache.c6.s2811),
-                        new ExprList(new Expr[] {Cache.c7.s3483}),
+                            Cache.AnnualReportLabels.code208),
+                        new ExprList(new Expr[] {Cache.FixturesCategories.fixturesId09}),
                         new ExprIf(
                             new ExprEqqString(
                                 new VariableAttr(attr[1993]),
-                                Cache.c8.s3507),
-                            new ExprList(new Expr[] {Cache.c8.s3550}),
+                                Cache.AssetCategories.assetId008),
+                            new ExprList(new Expr[] {Cache.AssetCategories.assetId047}),
                             new ExprIf(
                                 new ExprEqqString(
                                     new VariableAttr(attr[1993]),
-                                    Cache.c8.s3508),
-                                new ExprList(new Expr[] {Cache.c8.s3551}),
+                                    Cache.AssetCategories.assetId009),
+                                new ExprList(new Expr[] {Cache.AssetCategories.assetId048}),
                                 new ExprIf(
                                     new ExprEqqString(
                                         new VariableAttr(attr[1993]),
-                                        Cache.c8.s3509),
-                                    new ExprList(new Expr[] {Cache.c8.s3552}),
+                                        Cache.AssetCategories.assetId010),
+                                    new ExprList(new Expr[] {Cache.AssetCategories.assetId049}),
                                     ValueNothing.valueNothing)))))));
 
         // Repeats 516's refresh, so keep both in step. 516 is read before the last step sets it to
@@ -310,14 +310,14 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
                                 attr[517],
                                 new ExprExtFun( // external function call
                                     "GetAccountsOnRowManager",
-                                    Cache.c1.t6,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] { // variable number of expressions
                                         new VariableAttr(attr[518]),
                                         new ExprAndBool(
                                             new VariableAttr(attr[32]),
                                             new ExprNot(
                                                 new VariableAttr(attr[34])))},
-                                    Cache.c1.ta170),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(
                                 new ExprAndBool(
@@ -340,8 +340,8 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
                                         new ExprList(new Expr[] {
                                             ValueNothing.valueNothing}),
                                         false)}),
-                                new ActionList(Cache.c1.ea18))}),
-                        new ActionList(Cache.c1.ea18)), // else-part
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), // else-part
                     new ActionAssign( // 2nd assignment
                         attr[516],
                         ValueInt.New(1),
@@ -372,7 +372,7 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
                             new VariableAttr(attr[32]),
                             new ExprNot(
                                 new VariableAttr(attr[34])))},
-                    Cache.c1.ta185),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[520])));
 
         // Conditional assignment
@@ -437,11 +437,11 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
         // Every entry gets buildRef called on it, so the size must equal the entries filled below.
         subNode = new Section[2]; // number of sub-nodes
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-            Cache.c1.f245,
+            Cache.PageFieldKeys.fieldKey245,
             513,
             0);
         subNode[1] = new Field__StandardBitBtn(form, this,
-            Cache.c1.f246,
+            Cache.PageFieldKeys.fieldKey246,
             523);
     }
 }

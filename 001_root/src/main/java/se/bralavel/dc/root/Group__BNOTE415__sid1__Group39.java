@@ -68,7 +68,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 								3,
 								new ExprExtFun(
 										"BKFieldConnectToRowManager",
-										Cache.c1.t169,
+										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 												new VariableAttr(attr[531]),
 												new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 														new ExprNot(
 																new VariableAttr(
 																		attr[34]))) },
-										Cache.c1.ta170)),
+										Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] { new ExprIf(
 								new VariableLocal(0),
 								new ActionList(
@@ -90,7 +90,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 														false),
 												new ActionAssign(attr[527],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.c1.ea18)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// attr[528] wins and yields attr[535]. Next, an empty attr[530] yields nothing, because
 		// the constant 0 on the left of the OR leaves only that emptiness to decide. Otherwise the
@@ -143,7 +143,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 																attr[534],
 																ValueInt.New(0),
 																true) }),
-										new ActionList(Cache.c1.ea18)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[528]),
@@ -180,7 +180,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[527],
 												ValueInt.New(0), true) }),
-								new ActionList(Cache.c1.ea18)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[528].setObserver(attr[527]);
 
@@ -198,7 +198,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 										attr[530],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.c1.t6,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[531]),
@@ -208,7 +208,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[34]))) },
-												Cache.c1.ta170), false),
+												Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprAndBool(
@@ -233,7 +233,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
-										new ActionList(Cache.c1.ea18)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[529]
 				.setObserver(new AttrRef[] { attr[532] });
@@ -249,47 +249,47 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 		attr[531]
 				.setExpr(new ExprIf(
 						new ExprEqqString(new VariableAttr(attr[1993]),
-								Cache.c7.s3450),
+								Cache.FixturesCategories.GuidAsset9),
 						new ExprAddList(
 								new ExprAddList(
 										new ExprAddList(
 												new ExprList(
-														new Expr[] { Cache.c7.s3410 }),
+														new Expr[] { Cache.FixturesCategories.RevaluationsBeginEn }),
 												new ExprList(
-														new Expr[] { Cache.c8.s3553 })),
+														new Expr[] { Cache.AssetCategories.assetId050 })),
 										new ExprList(
-												new Expr[] { Cache.c8.s3554 })),
-								new ExprList(new Expr[] { Cache.c8.s3555 })),
+												new Expr[] { Cache.AssetCategories.assetId051 })),
+								new ExprList(new Expr[] { Cache.AssetCategories.assetId052 })),
 						new ExprIf(
 								new ExprEqqString(new VariableAttr(attr[1993]),
-										Cache.c8.s3505),
-								new ExprList(new Expr[] { Cache.c8.s3556 }),
+										Cache.AssetCategories.assetId006),
+								new ExprList(new Expr[] { Cache.AssetCategories.assetId053 }),
 								new ExprIf(
 										new ExprEqqString(new VariableAttr(
-												attr[1993]), Cache.c6.s2811),
+												attr[1993]), Cache.AnnualReportLabels.code208),
 										new ExprList(
-												new Expr[] { Cache.c7.s3493 }),
+												new Expr[] { Cache.FixturesCategories.fixturesId18 }),
 										new ExprIf(
 												new ExprEqqString(
 														new VariableAttr(
 																attr[1993]),
-														Cache.c8.s3507),
+														Cache.AssetCategories.assetId008),
 												new ExprList(
-														new Expr[] { Cache.c8.s3557 }),
+														new Expr[] { Cache.AssetCategories.assetId054 }),
 												new ExprIf(
 														new ExprEqqString(
 																new VariableAttr(
 																		attr[1993]),
-																Cache.c8.s3508),
+																Cache.AssetCategories.assetId009),
 														new ExprList(
-																new Expr[] { Cache.c8.s3558 }),
+																new Expr[] { Cache.AssetCategories.assetId055 }),
 														new ExprIf(
 																new ExprEqqString(
 																		new VariableAttr(
 																				attr[1993]),
-																		Cache.c8.s3509),
+																		Cache.AssetCategories.assetId010),
 																new ExprList(
-																		new Expr[] { Cache.c8.s3559 }),
+																		new Expr[] { Cache.AssetCategories.assetId056 }),
 																ValueNothing.valueNothing)))))));
 
 		// Refetches only while attr[529] is set, then always sets attr[529] to 1, so a changed
@@ -305,7 +305,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 														attr[530],
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.c1.t6,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																		new VariableAttr(
 																				attr[531]),
@@ -315,7 +315,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 																				new ExprNot(
 																						new VariableAttr(
 																								attr[34]))) },
-																Cache.c1.ta170),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 												new ExprIf(
 														new ExprAndBool(
@@ -342,8 +342,8 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false) }),
 														new ActionList(
-																Cache.c1.ea18)) }),
-								new ActionList(Cache.c1.ea18)),
+																Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[529], ValueInt.New(1),
 										false) }));
 
@@ -368,7 +368,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																attr[34]))) },
-								Cache.c1.ta185),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[533])));
 
 		// After computing, the balance is copied into attr[533] and attr[529] is cleared, so later
@@ -423,7 +423,7 @@ public class Group__BNOTE415__sid1__Group39 extends Group {
 		// The array size must match the entries filled below, since buildRef visits every element.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this,
-				Cache.c1.f251, 526, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f253, 536);
+				Cache.PageFieldKeys.fieldKey251, 526, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey253, 536);
 	}
 }

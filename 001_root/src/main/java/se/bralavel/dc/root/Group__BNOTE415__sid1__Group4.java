@@ -68,7 +68,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 								3,
 								new ExprExtFun(
 										"BKFieldConnectToRowManager",
-										Cache.c1.t169,
+										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 												new VariableAttr(attr[544]),
 												new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 														new ExprNot(
 																new VariableAttr(
 																		attr[34]))) },
-										Cache.c1.ta170)),
+										Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] { new ExprIf(
 								new VariableLocal(0),
 								new ActionList(
@@ -90,7 +90,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 														false),
 												new ActionAssign(attr[540],
 														ValueInt.New(0), true) }),
-								new ActionList(Cache.c1.ea18)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// attr[541] wins and yields attr[548]. Next, an empty attr[543] yields nothing, because
 		// the constant 0 on the left of the OR leaves only that emptiness to decide. Otherwise the
@@ -143,7 +143,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 																attr[547],
 																ValueInt.New(0),
 																true) }),
-										new ActionList(Cache.c1.ea18)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[541]),
@@ -180,7 +180,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[540],
 												ValueInt.New(0), true) }),
-								new ActionList(Cache.c1.ea18)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[541].setObserver(attr[540]);
 
@@ -198,7 +198,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 										attr[543],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.c1.t6,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[544]),
@@ -208,7 +208,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[34]))) },
-												Cache.c1.ta170), false),
+												Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprAndBool(
@@ -233,7 +233,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
-										new ActionList(Cache.c1.ea18)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[542]
 				.setObserver(new AttrRef[] { attr[545] });
@@ -249,47 +249,47 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 		attr[544]
 				.setExpr(new ExprIf(
 						new ExprEqqString(new VariableAttr(attr[1984]),
-								Cache.c7.s3450),
+								Cache.FixturesCategories.GuidAsset9),
 						new ExprAddList(
 								new ExprAddList(
 										new ExprAddList(
 												new ExprList(
-														new Expr[] { Cache.c5.s2038 }),
+														new Expr[] { Cache.AccountingReportStrings.reportGuid2038 }),
 												new ExprList(
-														new Expr[] { Cache.c8.s3644 })),
+														new Expr[] { Cache.AssetCategories.assetId132 })),
 										new ExprList(
-												new Expr[] { Cache.c8.s3645 })),
-								new ExprList(new Expr[] { Cache.c8.s3646 })),
+												new Expr[] { Cache.AssetCategories.assetId133 })),
+								new ExprList(new Expr[] { Cache.AssetCategories.assetId134 })),
 						new ExprIf(
 								new ExprEqqString(new VariableAttr(attr[1984]),
-										Cache.c8.s3505),
-								new ExprList(new Expr[] { Cache.c5.s2040 }),
+										Cache.AssetCategories.assetId006),
+								new ExprList(new Expr[] { Cache.AccountingReportStrings.reportGuid2040 }),
 								new ExprIf(
 										new ExprEqqString(new VariableAttr(
-												attr[1984]), Cache.c6.s2811),
+												attr[1984]), Cache.AnnualReportLabels.code208),
 										new ExprList(
-												new Expr[] { Cache.c5.s2042 }),
+												new Expr[] { Cache.AccountingReportStrings.reportGuid2042 }),
 										new ExprIf(
 												new ExprEqqString(
 														new VariableAttr(
 																attr[1984]),
-														Cache.c8.s3507),
+														Cache.AssetCategories.assetId008),
 												new ExprList(
-														new Expr[] { Cache.c5.s2046 }),
+														new Expr[] { Cache.AccountingReportStrings.reportGuid2046 }),
 												new ExprIf(
 														new ExprEqqString(
 																new VariableAttr(
 																		attr[1984]),
-																Cache.c8.s3508),
+																Cache.AssetCategories.assetId009),
 														new ExprList(
-																new Expr[] { Cache.c5.s2056 }),
+																new Expr[] { Cache.AccountingReportStrings.reportGuid2056 }),
 														new ExprIf(
 																new ExprEqqString(
 																		new VariableAttr(
 																				attr[1984]),
-																		Cache.c8.s3509),
+																		Cache.AssetCategories.assetId010),
 																new ExprList(
-																		new Expr[] { Cache.c5.s2058 }),
+																		new Expr[] { Cache.AccountingReportStrings.reportGuid2058 }),
 																ValueNothing.valueNothing)))))));
 
 		// Refetches only while attr[542] is set, then always sets attr[542] to 1, so a changed
@@ -305,7 +305,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 														attr[543],
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.c1.t6,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																		new VariableAttr(
 																				attr[544]),
@@ -315,7 +315,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 																				new ExprNot(
 																						new VariableAttr(
 																								attr[34]))) },
-																Cache.c1.ta170),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 												new ExprIf(
 														new ExprAndBool(
@@ -342,8 +342,8 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false) }),
 														new ActionList(
-																Cache.c1.ea18)) }),
-								new ActionList(Cache.c1.ea18)),
+																Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[542], ValueInt.New(1),
 										false) }));
 
@@ -368,7 +368,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																attr[34]))) },
-								Cache.c1.ta185),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[546])));
 
 		// After computing, the balance is copied into attr[546] and attr[542] is cleared, so later
@@ -423,7 +423,7 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 		// The array size must match the entries filled below, since buildRef visits every element.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this,
-				Cache.c1.f49, 539, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f63, 549);
+				Cache.PageFieldKeys.fieldKey49, 539, 0);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey63, 549);
 	}
 }

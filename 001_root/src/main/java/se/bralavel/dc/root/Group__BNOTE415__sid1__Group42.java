@@ -61,13 +61,13 @@ extends Group {
 		}
 		// EXPR.BUILD-REF
 		eventHandler = new EventHandler[]{new EventHandler(/*CTRL*/"Button",/*RESTRICTION*/null,/*ARRAY_COUNT*/0,/*CODE*/new Expr[]{
-		/*$Action*/new ExprLocBind(/*LOCAL-VARIABLES*/new LocBind/*[]*/(3,/*INIT*/new ExprExtFun(/*NAME*/"BKFieldConnectToRowManager",/*TYPE*/se.bralavel.dc.root.Cache.c1.t169,/*ARGS*/new Expr[]{
+		/*$Action*/new ExprLocBind(/*LOCAL-VARIABLES*/new LocBind/*[]*/(3,/*INIT*/new ExprExtFun(/*NAME*/"BKFieldConnectToRowManager",/*TYPE*/se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169,/*ARGS*/new Expr[]{
 		/*$LoadVar*/new VariableAttr(attr[583]),
-		/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.c1.ta170)),/*CODE*/new ActionList(/*CODE*/new Expr[]{
+		/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170)),/*CODE*/new ActionList(/*CODE*/new Expr[]{
 		/*$If*/new ExprIf(/*CONDITION*/new VariableLocal(0),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[586],/*RIGHT*/new VariableLocal(2),/*noRestrAndObservers*/false),
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[583],/*RIGHT*/new VariableLocal(1),/*noRestrAndObservers*/false),
-		/*$Statement*/new ActionAssign(/*LEFT*/attr[579],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18))
+		/*$Statement*/new ActionAssign(/*LEFT*/attr[579],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
 		}))
 	})
 		};
@@ -90,7 +90,7 @@ extends Group {
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[583],/*RIGHT*/new ExprList(new Expr[]{
 			}),/*noRestrAndObservers*/false),
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[585],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true),
-		/*$Statement*/new ActionAssign(/*LEFT*/attr[586],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18)),
+		/*$Statement*/new ActionAssign(/*LEFT*/attr[586],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)),
 	/*$If*/new ExprIf(/*CONDITION*/new ExprOrBool(new VariableAttr(attr[580]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[582])))),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[587],/*RIGHT*/new VariableAttr(attr[579]),/*noRestrAndObservers*/false)}),/*ELSE*/new ActionList(
 					/*CODE*/new Expr[]{
@@ -104,7 +104,7 @@ extends Group {
 		// restriction or observers.
 		attr[580].setRestriction(new Restriction(/*AND*/ValueInt.New(1),/*CODE*/new Expr[]{
 	/*$If*/new ExprIf(/*CONDITION*/new ExprNot(new VariableAttr(attr[580])),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
-		/*$Statement*/new ActionAssign(/*LEFT*/attr[579],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18))}));
+		/*$Statement*/new ActionAssign(/*LEFT*/attr[579],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}));
 		attr[580].setObserver(attr[579]);
 		// 581 is a refresh flag starting at 0. 583's restriction sets it to 1 and 584's
 		// restriction clears it.
@@ -116,12 +116,12 @@ extends Group {
 		// a one-element list holding nothing. For example, 2 rows and 0 accounts give 582 length
 		// 1, so 580 turns false.
 		attr[581].setRestriction(new Restriction(/*AND*/new VariableAttr(attr[581]),/*CODE*/new Expr[]{
-	/*$Statement*/new ActionAssign(/*LEFT*/attr[582],/*RIGHT*/new ExprExtFun(/*NAME*/"GetAccountsOnRowManager",/*TYPE*/se.bralavel.dc.root.Cache.c1.t6,/*ARGS*/new Expr[]{
+	/*$Statement*/new ActionAssign(/*LEFT*/attr[582],/*RIGHT*/new ExprExtFun(/*NAME*/"GetAccountsOnRowManager",/*TYPE*/se.bralavel.dc.root.Cache.PageFieldKeys.listType6,/*ARGS*/new Expr[]{
 			/*$LoadVar*/new VariableAttr(attr[583]),
-			/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.c1.ta170),/*noRestrAndObservers*/false),
+			/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170),/*noRestrAndObservers*/false),
 	/*$If*/new ExprIf(/*CONDITION*/new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[582])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[583])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[579])),ValueInt.New(0))),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[582],/*RIGHT*/new ExprList(new Expr[]{
-			/*$LocalVariable*/ValueNothing.valueNothing}),/*noRestrAndObservers*/false)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18))}));
+			/*$LocalVariable*/ValueNothing.valueNothing}),/*noRestrAndObservers*/false)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}));
 		attr[581].setObserver(new AttrRef[]{attr[584]});
 		// LIST.BUILD-REF
 		attr[582].setExpr(/*CODE*/
@@ -131,7 +131,7 @@ extends Group {
 		attr[582].setObserver(new AttrRef[]{attr[580], attr[579]});
 		// LIST.BUILD-REF
 		attr[583].setExpr(/*CODE*/
-	/*$None*/new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c7.s3450),new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c7.s3414}),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3574})),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3575})),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3576})),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c8.s3505),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3577}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c6.s2811),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c7.s3497}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c8.s3507),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3578}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c8.s3508),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3579}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c8.s3509),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3580}),ValueNothing.valueNothing))))))
+	/*$None*/new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.FixturesCategories.GuidAsset9),new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId069})),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId070})),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId071})),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.AssetCategories.assetId006),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId072}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.AnnualReportLabels.code208),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.fixturesId22}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.AssetCategories.assetId008),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId073}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.AssetCategories.assetId009),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId074}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.AssetCategories.assetId010),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId075}),ValueNothing.valueNothing))))))
 	);
 		// 583 is chosen by matching attr[1993] against fixed strings. The first match joins four
 		// one-element lists into four rows, each later match gives one row, and no match gives
@@ -139,12 +139,12 @@ extends Group {
 		// setting 581 to 1.
 		attr[583].setRestriction(new Restriction(/*AND*/ValueInt.New(1),/*CODE*/new Expr[]{
 	/*$If*/new ExprIf(/*CONDITION*/new VariableAttr(attr[581]),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
-		/*$Statement*/new ActionAssign(/*LEFT*/attr[582],/*RIGHT*/new ExprExtFun(/*NAME*/"GetAccountsOnRowManager",/*TYPE*/se.bralavel.dc.root.Cache.c1.t6,/*ARGS*/new Expr[]{
+		/*$Statement*/new ActionAssign(/*LEFT*/attr[582],/*RIGHT*/new ExprExtFun(/*NAME*/"GetAccountsOnRowManager",/*TYPE*/se.bralavel.dc.root.Cache.PageFieldKeys.listType6,/*ARGS*/new Expr[]{
 			/*$LoadVar*/new VariableAttr(attr[583]),
-			/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.c1.ta170),/*noRestrAndObservers*/false),
+			/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170),/*noRestrAndObservers*/false),
 	/*$If*/new ExprIf(/*CONDITION*/new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[582])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[583])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[579])),ValueInt.New(0))),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[582],/*RIGHT*/new ExprList(new Expr[]{
-			/*$LocalVariable*/ValueNothing.valueNothing}),/*noRestrAndObservers*/false)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18))}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18)),
+			/*$LocalVariable*/ValueNothing.valueNothing}),/*noRestrAndObservers*/false)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)),
 	/*$Statement*/new ActionAssign(/*LEFT*/attr[581],/*RIGHT*/ValueInt.New(1),/*noRestrAndObservers*/false)}));
 		// A new row list makes 584 recompute its saldo.
 		attr[583].setObserver(attr[584]);
@@ -153,7 +153,7 @@ extends Group {
 	/*$If*/new ExprIf(/*CONDITION*/new ExprAndBool(new VariableAttr(attr[581]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),/*EXPR*/new ExprExtFun(/*NAME*/"GetSaldoFromAccountRowList",/*TYPE*/Type.typeCurrency,/*ARGS*/new Expr[]{
 		/*$LoadVar*/new VariableAttr(attr[583]),
 		/*$Constant*/ValueInt.valueInt0,
-		/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.c1.ta185),/*ELSE_EXPR*/new VariableAttr(attr[585])));
+		/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr185),/*ELSE_EXPR*/new VariableAttr(attr[585])));
 		// While 581 and the indexed attribute are both true, 584 calls GetSaldoFromAccountRowList
 		// on 583; otherwise it returns backup 585. The restriction then clears 581 and copies the
 		// saldo into 585. For example, new rows set 581 = 1, a saldo of 150 is computed, then 581
@@ -195,7 +195,7 @@ extends Group {
 		super(form, section, name, type);
 		// buildRef builds the subnodes in this array order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, se.bralavel.dc.root.Cache.c1.f258, 578, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.c1.f260, 588);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey258, 578, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey260, 588);
 	}
 }

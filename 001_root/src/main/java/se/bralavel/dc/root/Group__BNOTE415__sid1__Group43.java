@@ -61,13 +61,13 @@ extends Group {
 		}
 		// EXPR.BUILD-REF
 		eventHandler = new EventHandler[]{new EventHandler(/*CTRL*/"Button",/*RESTRICTION*/null,/*ARRAY_COUNT*/0,/*CODE*/new Expr[]{
-		/*$Action*/new ExprLocBind(/*LOCAL-VARIABLES*/new LocBind/*[]*/(3,/*INIT*/new ExprExtFun(/*NAME*/"BKFieldConnectToRowManager",/*TYPE*/se.bralavel.dc.root.Cache.c1.t169,/*ARGS*/new Expr[]{
+		/*$Action*/new ExprLocBind(/*LOCAL-VARIABLES*/new LocBind/*[]*/(3,/*INIT*/new ExprExtFun(/*NAME*/"BKFieldConnectToRowManager",/*TYPE*/se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169,/*ARGS*/new Expr[]{
 		/*$LoadVar*/new VariableAttr(attr[596]),
-		/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.c1.ta170)),/*CODE*/new ActionList(/*CODE*/new Expr[]{
+		/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170)),/*CODE*/new ActionList(/*CODE*/new Expr[]{
 		/*$If*/new ExprIf(/*CONDITION*/new VariableLocal(0),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[599],/*RIGHT*/new VariableLocal(2),/*noRestrAndObservers*/false),
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[596],/*RIGHT*/new VariableLocal(1),/*noRestrAndObservers*/false),
-		/*$Statement*/new ActionAssign(/*LEFT*/attr[592],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18))
+		/*$Statement*/new ActionAssign(/*LEFT*/attr[592],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))
 		}))
 	})
 		};
@@ -89,7 +89,7 @@ extends Group {
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[596],/*RIGHT*/new ExprList(new Expr[]{
 			}),/*noRestrAndObservers*/false),
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[598],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true),
-		/*$Statement*/new ActionAssign(/*LEFT*/attr[599],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18)),
+		/*$Statement*/new ActionAssign(/*LEFT*/attr[599],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)),
 	/*$If*/new ExprIf(/*CONDITION*/new ExprOrBool(new VariableAttr(attr[593]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[595])))),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[600],/*RIGHT*/new VariableAttr(attr[592]),/*noRestrAndObservers*/false)}),/*ELSE*/new ActionList(
 					/*CODE*/new Expr[]{
@@ -103,7 +103,7 @@ extends Group {
 		// observers.
 		attr[593].setRestriction(new Restriction(/*AND*/ValueInt.New(1),/*CODE*/new Expr[]{
 	/*$If*/new ExprIf(/*CONDITION*/new ExprNot(new VariableAttr(attr[593])),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
-		/*$Statement*/new ActionAssign(/*LEFT*/attr[592],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18))}));
+		/*$Statement*/new ActionAssign(/*LEFT*/attr[592],/*RIGHT*/ValueInt.New(0),/*noRestrAndObservers*/true)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}));
 		attr[593].setObserver(attr[592]);
 		// 594 is a refresh flag starting at 0. 596's restriction sets it to 1 and 597's
 		// restriction clears it.
@@ -115,12 +115,12 @@ extends Group {
 		// list holding nothing. For example, 3 rows and 0 accounts give 595 length 1, so 593 turns
 		// false.
 		attr[594].setRestriction(new Restriction(/*AND*/new VariableAttr(attr[594]),/*CODE*/new Expr[]{
-	/*$Statement*/new ActionAssign(/*LEFT*/attr[595],/*RIGHT*/new ExprExtFun(/*NAME*/"GetAccountsOnRowManager",/*TYPE*/se.bralavel.dc.root.Cache.c1.t6,/*ARGS*/new Expr[]{
+	/*$Statement*/new ActionAssign(/*LEFT*/attr[595],/*RIGHT*/new ExprExtFun(/*NAME*/"GetAccountsOnRowManager",/*TYPE*/se.bralavel.dc.root.Cache.PageFieldKeys.listType6,/*ARGS*/new Expr[]{
 			/*$LoadVar*/new VariableAttr(attr[596]),
-			/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.c1.ta170),/*noRestrAndObservers*/false),
+			/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170),/*noRestrAndObservers*/false),
 	/*$If*/new ExprIf(/*CONDITION*/new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[595])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[596])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[592])),ValueInt.New(0))),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[595],/*RIGHT*/new ExprList(new Expr[]{
-			/*$LocalVariable*/ValueNothing.valueNothing}),/*noRestrAndObservers*/false)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18))}));
+			/*$LocalVariable*/ValueNothing.valueNothing}),/*noRestrAndObservers*/false)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}));
 		attr[594].setObserver(new AttrRef[]{attr[597]});
 		// LIST.BUILD-REF
 		attr[595].setExpr(/*CODE*/
@@ -130,7 +130,7 @@ extends Group {
 		attr[595].setObserver(new AttrRef[]{attr[593], attr[592]});
 		// LIST.BUILD-REF
 		attr[596].setExpr(/*CODE*/
-	/*$None*/new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c7.s3450),new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c7.s3412}),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3581})),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3582})),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3583})),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c8.s3505),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3584}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c6.s2811),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c7.s3495}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c8.s3507),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3585}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c8.s3508),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3586}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.c8.s3509),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.c8.s3587}),ValueNothing.valueNothing))))))
+	/*$None*/new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.FixturesCategories.GuidAsset9),new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.DepreciationBeginEn}),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId076})),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId077})),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId078})),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.AssetCategories.assetId006),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId079}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.AnnualReportLabels.code208),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.fixturesId20}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.AssetCategories.assetId008),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId080}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.AssetCategories.assetId009),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId081}),new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]),se.bralavel.dc.root.Cache.AssetCategories.assetId010),new ExprList(new Expr[]{se.bralavel.dc.root.Cache.AssetCategories.assetId082}),ValueNothing.valueNothing))))))
 	);
 		// 596 is picked by matching attr[1993] against fixed strings. The first match joins four
 		// one-element lists, each later match yields one row, and no match yields nothing. This
@@ -138,12 +138,12 @@ extends Group {
 		// to 1.
 		attr[596].setRestriction(new Restriction(/*AND*/ValueInt.New(1),/*CODE*/new Expr[]{
 	/*$If*/new ExprIf(/*CONDITION*/new VariableAttr(attr[594]),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
-		/*$Statement*/new ActionAssign(/*LEFT*/attr[595],/*RIGHT*/new ExprExtFun(/*NAME*/"GetAccountsOnRowManager",/*TYPE*/se.bralavel.dc.root.Cache.c1.t6,/*ARGS*/new Expr[]{
+		/*$Statement*/new ActionAssign(/*LEFT*/attr[595],/*RIGHT*/new ExprExtFun(/*NAME*/"GetAccountsOnRowManager",/*TYPE*/se.bralavel.dc.root.Cache.PageFieldKeys.listType6,/*ARGS*/new Expr[]{
 			/*$LoadVar*/new VariableAttr(attr[596]),
-			/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.c1.ta170),/*noRestrAndObservers*/false),
+			/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr170),/*noRestrAndObservers*/false),
 	/*$If*/new ExprIf(/*CONDITION*/new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[595])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[596])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[592])),ValueInt.New(0))),/*EXPR*/new ActionList(/*CODE*/new Expr[]{
 		/*$Statement*/new ActionAssign(/*LEFT*/attr[595],/*RIGHT*/new ExprList(new Expr[]{
-			/*$LocalVariable*/ValueNothing.valueNothing}),/*noRestrAndObservers*/false)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18))}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.c1.ea18)),
+			/*$LocalVariable*/ValueNothing.valueNothing}),/*noRestrAndObservers*/false)}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18))}),/*ELSE*/new ActionList(se.bralavel.dc.root.Cache.PageFieldKeys.exprArr18)),
 	/*$Statement*/new ActionAssign(/*LEFT*/attr[594],/*RIGHT*/ValueInt.New(1),/*noRestrAndObservers*/false)}));
 		// A new row list makes 597 recompute its saldo.
 		attr[596].setObserver(attr[597]);
@@ -152,7 +152,7 @@ extends Group {
 	/*$If*/new ExprIf(/*CONDITION*/new ExprAndBool(new VariableAttr(attr[594]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),/*EXPR*/new ExprExtFun(/*NAME*/"GetSaldoFromAccountRowList",/*TYPE*/Type.typeCurrency,/*ARGS*/new Expr[]{
 		/*$LoadVar*/new VariableAttr(attr[596]),
 		/*$Constant*/ValueInt.valueInt0,
-		/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.c1.ta185),/*ELSE_EXPR*/new VariableAttr(attr[598])));
+		/*$And*/new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))}, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr185),/*ELSE_EXPR*/new VariableAttr(attr[598])));
 		// While 594 and the indexed attribute are both true, 597 calls GetSaldoFromAccountRowList
 		// on 596; otherwise it returns backup 598. The restriction then clears 594 and stores the
 		// saldo in 598. For example, new rows set 594 = 1, a saldo of 80 is computed, then 594 = 0
@@ -193,7 +193,7 @@ extends Group {
 		super(form, section, name, type);
 		// buildRef builds the subnodes in this array order.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, se.bralavel.dc.root.Cache.c1.f261, 591, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.c1.f262, 601);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey261, 591, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey262, 601);
 	}
 }

@@ -66,7 +66,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 										3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.c1.t169,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(
 																attr[609]),
@@ -76,7 +76,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[34]))) },
-												Cache.c1.ta170)),
+												Cache.PageFieldKeys.typeArr170)),
 										new ActionList(
 												new Expr[] { new ExprIf(
 														new VariableLocal(0),
@@ -97,7 +97,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 																				ValueInt.New(0),
 																				true) }),
 														new ActionList(
-																Cache.c1.ea18)) })) }) };
+																Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Value shown by the field. With 606 true it is the number remembered in 613. With 608
 		// empty it is nothing. Otherwise it is the saldo in 610, negated when 612 is set: a saldo
 		// of 250 with 612 set shows -250. The constant 0 in the OR leaves only the emptiness test.
@@ -155,7 +155,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.c1.ea18)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(
@@ -208,7 +208,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 														ValueInt.New(0),
 														true) }),
 										new ActionList(
-												Cache.c1.ea18)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[606].setObserver(attr[605]);
 		// One-shot trigger, starting at 0. 609's restriction sets it to 1, and 610's restriction
 		// clears it once the saldo has been taken.
@@ -227,7 +227,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 										attr[608],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.c1.t6,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[609]),
@@ -237,7 +237,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[34]))) },
-												Cache.c1.ta170),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -265,7 +265,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 																		ValueNothing.valueNothing }),
 														false) }),
 										new ActionList(
-												Cache.c1.ea18)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[607].setObserver(
 				new AttrRef[] { attr[610] });
 		// Starts empty, so 606 is true at first and 605 begins from 613.
@@ -282,53 +282,53 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 						new ExprEqqString(
 								new VariableAttr(
 										attr[1993]),
-								Cache.c7.s3450),
+								Cache.FixturesCategories.GuidAsset9),
 						new ExprAddList(
 								new ExprAddList(
 										new ExprAddList(
 												new ExprList(
-														new Expr[] { Cache.c7.s3402 }),
+														new Expr[] { Cache.FixturesCategories.GuidShareClass20 }),
 												new ExprList(
-														new Expr[] { Cache.c8.s3588 })),
+														new Expr[] { Cache.AssetCategories.groupNoteDa1 })),
 										new ExprList(
-												new Expr[] { Cache.c8.s3589 })),
+												new Expr[] { Cache.AssetCategories.assetId083 })),
 								new ExprList(
-										new Expr[] { Cache.c8.s3590 })),
+										new Expr[] { Cache.AssetCategories.assetId084 })),
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(
 												attr[1993]),
-										Cache.c8.s3505),
+										Cache.AssetCategories.assetId006),
 								new ExprList(
-										new Expr[] { Cache.c8.s3591 }),
+										new Expr[] { Cache.AssetCategories.assetId085 }),
 								new ExprIf(
 										new ExprEqqString(
 												new VariableAttr(
 														attr[1993]),
-												Cache.c6.s2811),
+												Cache.AnnualReportLabels.code208),
 										new ExprList(
-												new Expr[] { Cache.c7.s3485 }),
+												new Expr[] { Cache.FixturesCategories.fixturesId11 }),
 										new ExprIf(
 												new ExprEqqString(
 														new VariableAttr(
 																attr[1993]),
-														Cache.c8.s3507),
+														Cache.AssetCategories.assetId008),
 												new ExprList(
-														new Expr[] { Cache.c8.s3592 }),
+														new Expr[] { Cache.AssetCategories.assetId086 }),
 												new ExprIf(
 														new ExprEqqString(
 																new VariableAttr(
 																		attr[1993]),
-																Cache.c8.s3508),
+																Cache.AssetCategories.assetId009),
 														new ExprList(
-																new Expr[] { Cache.c8.s3593 }),
+																new Expr[] { Cache.AssetCategories.assetId087 }),
 														new ExprIf(
 																new ExprEqqString(
 																		new VariableAttr(
 																				attr[1993]),
-																		Cache.c8.s3509),
+																		Cache.AssetCategories.assetId010),
 																new ExprList(
-																		new Expr[] { Cache.c8.s3594 }),
+																		new Expr[] { Cache.AssetCategories.assetId088 }),
 																ValueNothing.valueNothing)))))));
 		// Refetches 608 only if 607 is already set, then sets 607 to 1. The fetch reads 607 before
 		// that assignment, so a change made while 607 is clear does not refetch but does arm the
@@ -345,7 +345,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 														attr[608],
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.c1.t6,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																		new VariableAttr(
 																				attr[609]),
@@ -355,7 +355,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 																				new ExprNot(
 																						new VariableAttr(
 																								attr[34]))) },
-																Cache.c1.ta170),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 														new ExprIf(
 																new ExprAndBool(
@@ -383,9 +383,9 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 																								ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.c1.ea18)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new ActionList(
-												Cache.c1.ea18)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
 										attr[607],
 										ValueInt.New(1),
@@ -418,7 +418,7 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																attr[34]))) },
-								Cache.c1.ta185),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(
 								attr[611])));
 		// Same condition as the expression. It clears 607 and caches the saldo in 611, so later
@@ -501,13 +501,13 @@ public class Group__BNOTE415__sid1__Group44 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountRowList(
 				form,
 				this,
-				Cache.c1.f263,
+				Cache.PageFieldKeys.fieldKey263,
 				604,
 				0);
 		subNode[1] = new Field__StandardBitBtn(
 				form,
 				this,
-				Cache.c1.f264,
+				Cache.PageFieldKeys.fieldKey264,
 				614);
 	}
 }

@@ -66,7 +66,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 										3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.c1.t169,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(
 																attr[622]),
@@ -76,7 +76,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[34]))) },
-												Cache.c1.ta170)),
+												Cache.PageFieldKeys.typeArr170)),
 										new ActionList(
 												new Expr[] { new ExprIf(
 														new VariableLocal(0),
@@ -97,7 +97,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 																				ValueInt.New(0),
 																				true) }),
 														new ActionList(
-																Cache.c1.ea18)) })) }) };
+																Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Value shown by the field. With 619 true it is the number remembered in 626. With 621
 		// empty it is nothing. Otherwise it is the saldo in 623, negated when 625 is set: a saldo
 		// of 80 with 625 set shows -80. The constant 0 in the OR leaves only the emptiness test.
@@ -155,7 +155,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.c1.ea18)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(
@@ -208,7 +208,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 														ValueInt.New(0),
 														true) }),
 										new ActionList(
-												Cache.c1.ea18)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[619].setObserver(attr[618]);
 		// One-shot trigger, starting at 0. 622's restriction sets it to 1, and 623's restriction
 		// clears it once the saldo has been taken.
@@ -227,7 +227,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 										attr[621],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.c1.t6,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[622]),
@@ -237,7 +237,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[34]))) },
-												Cache.c1.ta170),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -265,7 +265,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 																		ValueNothing.valueNothing }),
 														false) }),
 										new ActionList(
-												Cache.c1.ea18)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[620].setObserver(
 				new AttrRef[] { attr[623] });
 		// Starts empty, so 619 is true at first and 618 begins from 626.
@@ -282,53 +282,53 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 						new ExprEqqString(
 								new VariableAttr(
 										attr[1993]),
-								Cache.c7.s3450),
+								Cache.FixturesCategories.GuidAsset9),
 						new ExprAddList(
 								new ExprAddList(
 										new ExprAddList(
 												new ExprList(
-														new Expr[] { Cache.c7.s3416 }),
+														new Expr[] { Cache.FixturesCategories.RevaluationsNetDa }),
 												new ExprList(
-														new Expr[] { Cache.c8.s3602 })),
+														new Expr[] { Cache.AssetCategories.assetId096 })),
 										new ExprList(
-												new Expr[] { Cache.c8.s3603 })),
+												new Expr[] { Cache.AssetCategories.assetId097 })),
 								new ExprList(
-										new Expr[] { Cache.c8.s3604 })),
+										new Expr[] { Cache.AssetCategories.assetId098 })),
 						new ExprIf(
 								new ExprEqqString(
 										new VariableAttr(
 												attr[1993]),
-										Cache.c8.s3505),
+										Cache.AssetCategories.assetId006),
 								new ExprList(
-										new Expr[] { Cache.c8.s3605 }),
+										new Expr[] { Cache.AssetCategories.assetId099 }),
 								new ExprIf(
 										new ExprEqqString(
 												new VariableAttr(
 														attr[1993]),
-												Cache.c6.s2811),
+												Cache.AnnualReportLabels.code208),
 										new ExprList(
-												new Expr[] { Cache.c7.s3499 }),
+												new Expr[] { Cache.FixturesCategories.fixturesId24 }),
 										new ExprIf(
 												new ExprEqqString(
 														new VariableAttr(
 																attr[1993]),
-														Cache.c8.s3507),
+														Cache.AssetCategories.assetId008),
 												new ExprList(
-														new Expr[] { Cache.c8.s3606 }),
+														new Expr[] { Cache.AssetCategories.assetId100 }),
 												new ExprIf(
 														new ExprEqqString(
 																new VariableAttr(
 																		attr[1993]),
-																Cache.c8.s3508),
+																Cache.AssetCategories.assetId009),
 														new ExprList(
-																new Expr[] { Cache.c8.s3607 }),
+																new Expr[] { Cache.AssetCategories.assetId101 }),
 														new ExprIf(
 																new ExprEqqString(
 																		new VariableAttr(
 																				attr[1993]),
-																		Cache.c8.s3509),
+																		Cache.AssetCategories.assetId010),
 																new ExprList(
-																		new Expr[] { Cache.c8.s3608 }),
+																		new Expr[] { Cache.AssetCategories.assetId102 }),
 																ValueNothing.valueNothing)))))));
 		// Refetches 621 only if 620 is already set, then sets 620 to 1. The fetch reads 620 before
 		// that assignment, so a change made while 620 is clear does not refetch but does arm the
@@ -345,7 +345,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 														attr[621],
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.c1.t6,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																		new VariableAttr(
 																				attr[622]),
@@ -355,7 +355,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 																				new ExprNot(
 																						new VariableAttr(
 																								attr[34]))) },
-																Cache.c1.ta170),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 														new ExprIf(
 																new ExprAndBool(
@@ -383,9 +383,9 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 																								ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.c1.ea18)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new ActionList(
-												Cache.c1.ea18)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
 										attr[620],
 										ValueInt.New(1),
@@ -418,7 +418,7 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																attr[34]))) },
-								Cache.c1.ta185),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(
 								attr[624])));
 		// Same condition as the expression. It clears 620 and caches the saldo in 624, so later
@@ -501,13 +501,13 @@ public class Group__BNOTE415__sid1__Group45 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountRowList(
 				form,
 				this,
-				Cache.c1.f265,
+				Cache.PageFieldKeys.fieldKey265,
 				617,
 				0);
 		subNode[1] = new Field__StandardBitBtn(
 				form,
 				this,
-				Cache.c1.f266,
+				Cache.PageFieldKeys.fieldKey266,
 				627);
 	}
 }

@@ -55,15 +55,15 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
       // last argument.
       eventHandler=new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
-          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] { new VariableAttr(attr[635]), 
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[635]), 
           new ExprAndBool(new VariableAttr(attr[32]), 
-          new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170)), 
+          new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170)), 
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), 
             new ActionList(new Expr[] { new ActionAssign(attr[638], new VariableLocal(2), false), 
             new ActionAssign(attr[635], new VariableLocal(1), false), 
             new ActionAssign(attr[631], ValueInt.New(0), true) }), 
-            new ActionList(Cache.c1.ea18)) }) ) }) }; 
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }) ) }) }; 
     }
     {
       // Tests run in this order: attr[639] wins while attr[632] holds, then nothing when attr[634]
@@ -90,7 +90,7 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
           new ActionAssign(attr[635], new ExprList(new Expr[] { }), false), 
           new ActionAssign(attr[637], ValueInt.New(0), true), 
           new ActionAssign(attr[638], ValueInt.New(0), true) }), 
-          new ActionList(Cache.c1.ea18)), 
+          new ActionList(Cache.PageFieldKeys.exprArr18)), 
           new ExprIf(
           new ExprOrBool(new VariableAttr(attr[632]), 
           new ExprOrBool(ValueInt.New(0), 
@@ -109,7 +109,7 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
           new Expr[] { 
           new ExprIf(new ExprNot(new VariableAttr(attr[632])), 
           new ActionList(new Expr[] { new ActionAssign(attr[631], ValueInt.New(0), true) }), 
-          new ActionList(Cache.c1.ea18)) }));
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[632].setObserver(attr[631]);
     }
     {
@@ -121,9 +121,9 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
       attr[633].setRestriction(
           new Restriction(new VariableAttr(attr[633]), 
           new Expr[] { 
-          new ActionAssign(attr[634], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[635]), 
+          new ActionAssign(attr[634], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[635]), 
           new ExprAndBool(new VariableAttr(attr[32]), 
-          new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170), false), 
+          new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170), false), 
           new ExprIf(
           new ExprAndBool(
           new ExprAndBool(
@@ -134,7 +134,7 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[631])), 
           ValueInt.New(0))), 
           new ActionList(new Expr[] { new ActionAssign(attr[634], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-          new ActionList(Cache.c1.ea18)) }));
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[633].setObserver(new AttrRef[] { attr[636] });
     }
     {
@@ -149,26 +149,26 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
       // entries in order, each other match gives one entry, and no match gives nothing.
       attr[635].setExpr(
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c7.s3450), 
-        new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.c7.s3405 }), 
-        new ExprList(new Expr[] { Cache.c8.s3609 })), 
-        new ExprList(new Expr[] { Cache.c8.s3610 })), 
-        new ExprList(new Expr[] { Cache.c8.s3611 })), 
+        Cache.FixturesCategories.GuidAsset9), 
+        new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass23 }), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId103 })), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId104 })), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId105 })), 
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c8.s3505), 
-        new ExprList(new Expr[] { Cache.c8.s3612 }), 
+        Cache.AssetCategories.assetId006), 
+        new ExprList(new Expr[] { Cache.AssetCategories.developmentDescriptionDa }), 
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c6.s2811), 
-        new ExprList(new Expr[] { Cache.c7.s3488 }), 
+        Cache.AnnualReportLabels.code208), 
+        new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId14 }), 
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c8.s3507), 
-        new ExprList(new Expr[] { Cache.c8.s3613 }), 
+        Cache.AssetCategories.assetId008), 
+        new ExprList(new Expr[] { Cache.AssetCategories.developmentDescriptionEn }), 
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c8.s3508), 
-        new ExprList(new Expr[] { Cache.c8.s3614 }), 
+        Cache.AssetCategories.assetId009), 
+        new ExprList(new Expr[] { Cache.AssetCategories.groupNoteDa2 }), 
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c8.s3509), 
-        new ExprList(new Expr[] { Cache.c8.s3615 }), 
+        Cache.AssetCategories.assetId010), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId106 }), 
         ValueNothing.valueNothing)))))) );
       // Whenever attr[635] changes, this sets attr[633] to 1, which opens the lookup in attr[636]
       // again. The fetch branch repeats the steps of attr[633]'s restriction, and the two must be
@@ -177,9 +177,9 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
           new Restriction(ValueInt.New(1), 
           new Expr[] { 
           new ExprIf(new VariableAttr(attr[633]), 
-          new ActionList(new Expr[] { new ActionAssign(attr[634], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[635]), 
+          new ActionList(new Expr[] { new ActionAssign(attr[634], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[635]), 
           new ExprAndBool(new VariableAttr(attr[32]), 
-          new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170), false), 
+          new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170), false), 
           new ExprIf(
           new ExprAndBool(
           new ExprAndBool(
@@ -190,8 +190,8 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[631])), 
           ValueInt.New(0))), 
           new ActionList(new Expr[] { new ActionAssign(attr[634], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-          new ActionList(Cache.c1.ea18)) }), 
-          new ActionList(Cache.c1.ea18)), 
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+          new ActionList(Cache.PageFieldKeys.exprArr18)), 
           new ActionAssign(attr[633], ValueInt.New(1), false) }));
       attr[635].setObserver(attr[636]);
     }
@@ -206,7 +206,7 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[635]), 
         ValueInt.valueInt0, 
         new ExprAndBool(new VariableAttr(attr[32]), 
-        new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta185), 
+        new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[637])) );
       attr[636].setRestriction(
           new Restriction(
@@ -254,8 +254,8 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
     super(form, parent, callerName, callerIndex);
   // buildRef walks subNode by index, so both entries must exist before it is called.
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f268, 630, 0);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f269, 640);
+  subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey268, 630, 0);
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey269, 640);
   }
 
 }

@@ -55,15 +55,15 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
       // argument.
       eventHandler=new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
-          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] { new VariableAttr(attr[648]), 
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[648]), 
           new ExprAndBool(new VariableAttr(attr[32]), 
-          new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170)), 
+          new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170)), 
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), 
             new ActionList(new Expr[] { new ActionAssign(attr[651], new VariableLocal(2), false), 
             new ActionAssign(attr[648], new VariableLocal(1), false), 
             new ActionAssign(attr[644], ValueInt.New(0), true) }), 
-            new ActionList(Cache.c1.ea18)) }) ) }) }; 
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }) ) }) }; 
     }
     {
       // Tests run in this order: attr[652] wins while attr[645] holds, then nothing when attr[647]
@@ -90,7 +90,7 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
           new ActionAssign(attr[648], new ExprList(new Expr[] { }), false), 
           new ActionAssign(attr[650], ValueInt.New(0), true), 
           new ActionAssign(attr[651], ValueInt.New(0), true) }), 
-          new ActionList(Cache.c1.ea18)), 
+          new ActionList(Cache.PageFieldKeys.exprArr18)), 
           new ExprIf(
           new ExprOrBool(new VariableAttr(attr[645]), 
           new ExprOrBool(ValueInt.New(0), 
@@ -109,7 +109,7 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
           new Expr[] { 
           new ExprIf(new ExprNot(new VariableAttr(attr[645])), 
           new ActionList(new Expr[] { new ActionAssign(attr[644], ValueInt.New(0), true) }), 
-          new ActionList(Cache.c1.ea18)) }));
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[645].setObserver(attr[644]);
     }
     {
@@ -121,9 +121,9 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
       attr[646].setRestriction(
           new Restriction(new VariableAttr(attr[646]), 
           new Expr[] { 
-          new ActionAssign(attr[647], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[648]), 
+          new ActionAssign(attr[647], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[648]), 
           new ExprAndBool(new VariableAttr(attr[32]), 
-          new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170), false), 
+          new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170), false), 
           new ExprIf(
           new ExprAndBool(
           new ExprAndBool(
@@ -134,7 +134,7 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[644])), 
           ValueInt.New(0))), 
           new ActionList(new Expr[] { new ActionAssign(attr[647], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-          new ActionList(Cache.c1.ea18)) }));
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[646].setObserver(new AttrRef[] { attr[649] });
     }
     {
@@ -149,26 +149,26 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
       // four entries in order, each other match gives one entry, and no match gives nothing.
       attr[648].setExpr(
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c7.s3450), 
-        new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.c7.s3413 }), 
-        new ExprList(new Expr[] { Cache.c8.s3616 })), 
-        new ExprList(new Expr[] { Cache.c8.s3617 })), 
-        new ExprList(new Expr[] { Cache.c8.s3618 })), 
+        Cache.FixturesCategories.GuidAsset9), 
+        new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.FixturesCategories.FairValueBeginDa }), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId107 })), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId108 })), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId109 })), 
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c8.s3505), 
-        new ExprList(new Expr[] { Cache.c8.s3619 }), 
+        Cache.AssetCategories.assetId006), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId110 }), 
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c6.s2811), 
-        new ExprList(new Expr[] { Cache.c7.s3496 }), 
+        Cache.AnnualReportLabels.code208), 
+        new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId21 }), 
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c8.s3507), 
-        new ExprList(new Expr[] { Cache.c8.s3620 }), 
+        Cache.AssetCategories.assetId008), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId111 }), 
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c8.s3508), 
-        new ExprList(new Expr[] { Cache.c8.s3621 }), 
+        Cache.AssetCategories.assetId009), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId112 }), 
         new ExprIf(new ExprEqqString(new VariableAttr(attr[1993]), 
-        Cache.c8.s3509), 
-        new ExprList(new Expr[] { Cache.c8.s3622 }), 
+        Cache.AssetCategories.assetId010), 
+        new ExprList(new Expr[] { Cache.AssetCategories.assetId113 }), 
         ValueNothing.valueNothing)))))) );
       // Whenever attr[648] changes, this sets attr[646] to 1, which opens the lookup in attr[649]
       // again. The fetch branch repeats the steps of attr[646]'s restriction, and the two must be
@@ -177,9 +177,9 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
           new Restriction(ValueInt.New(1), 
           new Expr[] { 
           new ExprIf(new VariableAttr(attr[646]), 
-          new ActionList(new Expr[] { new ActionAssign(attr[647], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] { new VariableAttr(attr[648]), 
+          new ActionList(new Expr[] { new ActionAssign(attr[647], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[648]), 
           new ExprAndBool(new VariableAttr(attr[32]), 
-          new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta170), false), 
+          new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170), false), 
           new ExprIf(
           new ExprAndBool(
           new ExprAndBool(
@@ -190,8 +190,8 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[644])), 
           ValueInt.New(0))), 
           new ActionList(new Expr[] { new ActionAssign(attr[647], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-          new ActionList(Cache.c1.ea18)) }), 
-          new ActionList(Cache.c1.ea18)), 
+          new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+          new ActionList(Cache.PageFieldKeys.exprArr18)), 
           new ActionAssign(attr[646], ValueInt.New(1), false) }));
       attr[648].setObserver(attr[649]);
     }
@@ -206,7 +206,7 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[648]), 
         ValueInt.valueInt0, 
         new ExprAndBool(new VariableAttr(attr[32]), 
-        new ExprNot(new VariableAttr(attr[34]))) }, Cache.c1.ta185), 
+        new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr185), 
         new VariableAttr(attr[650])) );
       attr[649].setRestriction(
           new Restriction(
@@ -254,8 +254,8 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
     super(form, parent, callerName, callerIndex);
   // buildRef walks subNode by index, so both entries must exist before it is called.
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f270, 643, 0);
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f272, 653);
+  subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey270, 643, 0);
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey272, 653);
   }
 
 }

@@ -50,13 +50,13 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
                 , new Expr[] {
                     new ExprLocBind(
                         new LocBind(3
-                            , new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+                            , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                     new VariableAttr(attr[674])
                                   , new ExprAndBool(
                                         new VariableAttr(attr[32])
                                       , new ExprNot(new VariableAttr(attr[34]))
                                     )
-                                }, Cache.c1.ta170))
+                                }, Cache.PageFieldKeys.typeArr170))
                       , new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0)
@@ -65,7 +65,7 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
                                   , new ActionAssign(attr[674], new VariableLocal(1), false)
                                   , new ActionAssign(attr[670], ValueInt.New(0), true)
                                 }) // Then
-                              , new ActionList(Cache.c1.ea18) // Else
+                              , new ActionList(Cache.PageFieldKeys.exprArr18) // Else
                             )
                         }))
                 })
@@ -106,7 +106,7 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
                               , new ActionAssign(attr[676], ValueInt.New(0), true)
                               , new ActionAssign(attr[677], ValueInt.New(0), true)
                             }) // Then
-                          , new ActionList(Cache.c1.ea18) // Else
+                          , new ActionList(Cache.PageFieldKeys.exprArr18) // Else
                         )
                       , new ExprIf(
                             new ExprOrBool(
@@ -150,7 +150,7 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
                           , new ActionList(new Expr[] {
                                 new ActionAssign(attr[670], ValueInt.New(0), true)
                             }) // Then
-                          , new ActionList(Cache.c1.ea18) // Else
+                          , new ActionList(Cache.PageFieldKeys.exprArr18) // Else
                         )
                     })
             );
@@ -165,13 +165,13 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
                   , new Expr[] {
                         new ActionAssign(
                             attr[673]
-                          , new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+                          , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[674])
                               , new ExprAndBool(
                                     new VariableAttr(attr[32])
                                   , new ExprNot(new VariableAttr(attr[34]))
                                 )
-                            }, Cache.c1.ta170)
+                            }, Cache.PageFieldKeys.typeArr170)
                           , false
                         )
                       , new ExprIf(
@@ -185,7 +185,7 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
                           , new ActionList(new Expr[] {
                                 new ActionAssign(attr[673], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                             }) // Then
-                          , new ActionList(Cache.c1.ea18) // Else
+                          , new ActionList(Cache.PageFieldKeys.exprArr18) // Else
                         )
                     })
             );
@@ -201,32 +201,32 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
         attr[674]
             .setExpr(
                 new ExprIf(
-                    new ExprEqqString(new VariableAttr(attr[1993]), Cache.c7.s3450)
+                    new ExprEqqString(new VariableAttr(attr[1993]), Cache.FixturesCategories.GuidAsset9)
                   , new ExprAddList(
                         new ExprAddList(
                             new ExprAddList(
-                                new ExprList(new Expr[] { Cache.c7.s3397 })
-                              , new ExprList(new Expr[] { Cache.c8.s3630 })
+                                new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass15 })
+                              , new ExprList(new Expr[] { Cache.AssetCategories.assetId121 })
                             )
-                          , new ExprList(new Expr[] { Cache.c8.s3631 })
+                          , new ExprList(new Expr[] { Cache.AssetCategories.assetId122 })
                         )
-                      , new ExprList(new Expr[] { Cache.c8.s3632 })
+                      , new ExprList(new Expr[] { Cache.AssetCategories.assetId123 })
                     )
                   , new ExprIf(
-                        new ExprEqqString(new VariableAttr(attr[1993]), Cache.c8.s3505)
-                      , new ExprList(new Expr[] { Cache.c8.s3633 })
+                        new ExprEqqString(new VariableAttr(attr[1993]), Cache.AssetCategories.assetId006)
+                      , new ExprList(new Expr[] { Cache.AssetCategories.assetId124 })
                       , new ExprIf(
-                            new ExprEqqString(new VariableAttr(attr[1993]), Cache.c6.s2811)
-                          , new ExprList(new Expr[] { Cache.c7.s3480 })
+                            new ExprEqqString(new VariableAttr(attr[1993]), Cache.AnnualReportLabels.code208)
+                          , new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId06 })
                           , new ExprIf(
-                                new ExprEqqString(new VariableAttr(attr[1993]), Cache.c8.s3507)
-                              , new ExprList(new Expr[] { Cache.c8.s3634 })
+                                new ExprEqqString(new VariableAttr(attr[1993]), Cache.AssetCategories.assetId008)
+                              , new ExprList(new Expr[] { Cache.AssetCategories.assetId125 })
                               , new ExprIf(
-                                    new ExprEqqString(new VariableAttr(attr[1993]), Cache.c8.s3508)
-                                  , new ExprList(new Expr[] { Cache.c8.s3635 })
+                                    new ExprEqqString(new VariableAttr(attr[1993]), Cache.AssetCategories.assetId009)
+                                  , new ExprList(new Expr[] { Cache.AssetCategories.assetId126 })
                                   , new ExprIf(
-                                        new ExprEqqString(new VariableAttr(attr[1993]), Cache.c8.s3509)
-                                      , new ExprList(new Expr[] { Cache.c8.s3636 })
+                                        new ExprEqqString(new VariableAttr(attr[1993]), Cache.AssetCategories.assetId010)
+                                      , new ExprList(new Expr[] { Cache.AssetCategories.assetId127 })
                                       , ValueNothing.valueNothing
                                     )
                                 )
@@ -246,13 +246,13 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
                           , new ActionList(new Expr[] {
                                 new ActionAssign(
                                     attr[673]
-                                  , new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[] {
+                                  , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[674])
                                       , new ExprAndBool(
                                             new VariableAttr(attr[32])
                                           , new ExprNot(new VariableAttr(attr[34]))
                                         )
-                                    }, Cache.c1.ta170)
+                                    }, Cache.PageFieldKeys.typeArr170)
                                   , false
                                 )
                               , new ExprIf(
@@ -266,10 +266,10 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
                                   , new ActionList(new Expr[] {
                                         new ActionAssign(attr[673], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                                     }) // Then
-                                  , new ActionList(Cache.c1.ea18) // Else
+                                  , new ActionList(Cache.PageFieldKeys.exprArr18) // Else
                                 )
                             }) // Then
-                          , new ActionList(Cache.c1.ea18) // Else
+                          , new ActionList(Cache.PageFieldKeys.exprArr18) // Else
                         )
                       , new ActionAssign(attr[672], ValueInt.New(1), false)
                     })
@@ -290,7 +290,7 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
                             new VariableAttr(attr[32])
                           , new ExprNot(new VariableAttr(attr[34]))
                         )
-                    }, Cache.c1.ta185)
+                    }, Cache.PageFieldKeys.typeArr185)
                   , new VariableAttr(attr[676])
                 )
             );
@@ -340,7 +340,7 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
         super(inForm, inParentSection, inName, inSizeIndex);
         subNode = new Section[2];
         int restOfNode = 0;
-        subNode[restOfNode++] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.c1.f275, 669, 0);
-        subNode[restOfNode++] = new Field__StandardBitBtn(inForm, this, Cache.c1.f276, 679);
+        subNode[restOfNode++] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.PageFieldKeys.fieldKey275, 669, 0);
+        subNode[restOfNode++] = new Field__StandardBitBtn(inForm, this, Cache.PageFieldKeys.fieldKey276, 679);
     }
 }

@@ -62,8 +62,8 @@ public class Group__BNOTE415__sid1__Group50
 		// ArrayIndexOutOfBoundsException.
 		subNode = new Section[2];
 		int  i=0;
-		subNode[i++] = new Field__CurrencyWithAccountRowList(f,this,Cache.c1.f277,695,0x00000000);
-		subNode[i++] = new Field__StandardBitBtn(f,this,Cache.c1.f278,705);
+		subNode[i++] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey277,695,0x00000000);
+		subNode[i++] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey278,705);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class Group__BNOTE415__sid1__Group50
 						new LocBind(
 							3,
 							new ExprExtFun( "BKFieldConnectToRowManager",
-								Cache.c1.t169,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new  VariableAttr(rAttr[700]),
 									new  ExprAndBool(
@@ -109,7 +109,7 @@ public class Group__BNOTE415__sid1__Group50
 										)
 									)
 								},
-								Cache.c1.ta170
+								Cache.PageFieldKeys.typeArr170
 							)
 						)
 ,
@@ -140,7 +140,7 @@ public class Group__BNOTE415__sid1__Group50
 								}
 								 )
 ,
-								new  ActionList (  Cache.c1.ea18 )
+								new  ActionList (  Cache.PageFieldKeys.exprArr18 )
 							)
 						}
 						 )
@@ -230,7 +230,7 @@ public class Group__BNOTE415__sid1__Group50
 						}
 						 )
 ,
-						new  ActionList (  Cache.c1.ea18 )
+						new  ActionList (  Cache.PageFieldKeys.exprArr18 )
 					)
 
 ,
@@ -306,7 +306,7 @@ public class Group__BNOTE415__sid1__Group50
 						}
 						 )
 ,
-						new  ActionList (  Cache.c1.ea18 )
+						new  ActionList (  Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			)
@@ -333,7 +333,7 @@ public class Group__BNOTE415__sid1__Group50
 					new  ActionAssign(
 						rAttr[699],
 						new  ExprExtFun( "GetAccountsOnRowManager",
-							Cache.c1.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new  VariableAttr(rAttr[700]),
 								new  ExprAndBool(
@@ -343,7 +343,7 @@ public class Group__BNOTE415__sid1__Group50
 									)
 								)
 							},
-							Cache.c1.ta170
+							Cache.PageFieldKeys.typeArr170
 						)
 ,
 						false
@@ -391,7 +391,7 @@ public class Group__BNOTE415__sid1__Group50
 						}
 						 )
 ,
-						new  ActionList (  Cache.c1.ea18 )
+						new  ActionList (  Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			)
@@ -424,31 +424,31 @@ public class Group__BNOTE415__sid1__Group50
 				new  ExprEqqString(
 					new  VariableAttr(rAttr[1993])
 ,
-					Cache.c7.s3450
+					Cache.FixturesCategories.GuidAsset9
 				)
 ,
 				new  ExprAddList(
 					new  ExprAddList(
 						new  ExprAddList(
 							new  ExprList ( new Expr[] {
-								Cache.c7.s3399
+								Cache.FixturesCategories.GuidShareClass17
 							}
 							 )
 ,
 							new  ExprList ( new Expr[] {
-								Cache.c8.s3525
+								Cache.AssetCategories.assetId024
 							}
 							 )
 						)
 ,
 						new  ExprList ( new Expr[] {
-							Cache.c8.s3526
+							Cache.AssetCategories.assetId025
 						}
 						 )
 					)
 ,
 					new  ExprList ( new Expr[] {
-						Cache.c8.s3527
+						Cache.AssetCategories.assetId026
 					}
 					 )
 				)
@@ -457,11 +457,11 @@ public class Group__BNOTE415__sid1__Group50
 					new  ExprEqqString(
 						new  VariableAttr(rAttr[1993])
 ,
-						Cache.c8.s3505
+						Cache.AssetCategories.assetId006
 					)
 ,
 					new  ExprList ( new Expr[] {
-						Cache.c8.s3528
+						Cache.AssetCategories.assetId027
 					}
 					 )
 ,
@@ -469,11 +469,11 @@ public class Group__BNOTE415__sid1__Group50
 						new  ExprEqqString(
 							new  VariableAttr(rAttr[1993])
 ,
-							Cache.c6.s2811
+							Cache.AnnualReportLabels.code208
 						)
 ,
 						new  ExprList ( new Expr[] {
-							Cache.c7.s3482
+							Cache.FixturesCategories.fixturesId08
 						}
 						 )
 ,
@@ -481,11 +481,11 @@ public class Group__BNOTE415__sid1__Group50
 							new  ExprEqqString(
 								new  VariableAttr(rAttr[1993])
 ,
-								Cache.c8.s3507
+								Cache.AssetCategories.assetId008
 							)
 ,
 							new  ExprList ( new Expr[] {
-								Cache.c8.s3529
+								Cache.AssetCategories.assetId028
 							}
 							 )
 ,
@@ -493,11 +493,11 @@ public class Group__BNOTE415__sid1__Group50
 								new  ExprEqqString(
 									new  VariableAttr(rAttr[1993])
 ,
-									Cache.c8.s3508
+									Cache.AssetCategories.assetId009
 								)
 ,
 								new  ExprList ( new Expr[] {
-									Cache.c8.s3530
+									Cache.AssetCategories.assetId029
 								}
 								 )
 ,
@@ -505,11 +505,11 @@ public class Group__BNOTE415__sid1__Group50
 									new  ExprEqqString(
 										new  VariableAttr(rAttr[1993])
 ,
-										Cache.c8.s3509
+										Cache.AssetCategories.assetId010
 									)
 ,
 									new  ExprList ( new Expr[] {
-										Cache.c8.s3531
+										Cache.AssetCategories.assetId030
 									}
 									 )
 ,
@@ -535,7 +535,7 @@ public class Group__BNOTE415__sid1__Group50
 							new  ActionAssign(
 								rAttr[699],
 								new  ExprExtFun( "GetAccountsOnRowManager",
-									Cache.c1.t6,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new  VariableAttr(rAttr[700]),
 										new  ExprAndBool(
@@ -545,7 +545,7 @@ public class Group__BNOTE415__sid1__Group50
 											)
 										)
 									},
-									Cache.c1.ta170
+									Cache.PageFieldKeys.typeArr170
 								)
 ,
 								false
@@ -593,12 +593,12 @@ public class Group__BNOTE415__sid1__Group50
 								}
 								 )
 ,
-								new  ActionList (  Cache.c1.ea18 )
+								new  ActionList (  Cache.PageFieldKeys.exprArr18 )
 							)
 						}
 						 )
 ,
-						new  ActionList (  Cache.c1.ea18 )
+						new  ActionList (  Cache.PageFieldKeys.exprArr18 )
 					)
 ,
 					new  ActionAssign(
@@ -637,7 +637,7 @@ public class Group__BNOTE415__sid1__Group50
 							)
 						)
 					},
-					Cache.c1.ta185
+					Cache.PageFieldKeys.typeArr185
 				)
 ,
 				new  VariableAttr(rAttr[702])

@@ -89,7 +89,7 @@ buildRef(){
                           /* With nLocals */ 3,
                           /* Expr */ new ExprExtFun(
                             /* name */ "BKFieldConnectToRowManager",
-                            /* type */ Cache.c1.t169,
+                            /* type */ Cache.PageFieldKeys.tupleType169,
                             /* arg  */ 
                             new Expr[]{
                               /* loc 1 */ new VariableAttr( 
@@ -109,7 +109,7 @@ buildRef(){
                                           )
                                         )
                             },
-                            /* array of ArrayType */ Cache.c1.ta170
+                            /* array of ArrayType */ Cache.PageFieldKeys.typeArr170
                           )
                         ),
                         /* ActionList */
@@ -146,7 +146,7 @@ buildRef(){
                             }),
                             /* condition false */ new ActionList(
                                                      /* array of Expr */
-                                                     Cache.c1.ea18
+                                                     Cache.PageFieldKeys.exprArr18
                                                    )
                           )
                         })
@@ -268,7 +268,7 @@ buildRef(){
             }),
             /* condition false */ new ActionList(
                                      /* array of Expr */
-                                     Cache.c1.ea18
+                                     Cache.PageFieldKeys.exprArr18
                                    )
           ),
 
@@ -376,7 +376,7 @@ buildRef(){
             }),
             /* condition false */ new ActionList(
                                      /* array of Expr */
-                                     Cache.c1.ea18
+                                     Cache.PageFieldKeys.exprArr18
                                    )
           )
         }
@@ -421,7 +421,7 @@ buildRef(){
             /* lvalue */ attr[725] ,
             /* expr   */ new ExprExtFun(
                             /* name */ "GetAccountsOnRowManager",
-                            /* type */ Cache.c1.t6,
+                            /* type */ Cache.PageFieldKeys.listType6,
                             /* arg  */ 
                             new Expr[]{
                               /* loc 1 */ new VariableAttr( 
@@ -441,7 +441,7 @@ buildRef(){
                                           )
                                         )
                             },
-                            /* array of ArrayType */ Cache.c1.ta170
+                            /* array of ArrayType */ Cache.PageFieldKeys.typeArr170
                           )
             ,false), /* markForStore */
           new ExprIf(
@@ -489,7 +489,7 @@ buildRef(){
                       }),
             /* condition false */ new ActionList(
                                      /* array of Expr */
-                                     Cache.c1.ea18
+                                     Cache.PageFieldKeys.exprArr18
                                    )
           )
         }
@@ -538,7 +538,7 @@ buildRef(){
                                                /* attr ref */ attr[1997] 
 
                                              ),
-                                             Cache.c7.s3450 
+                                             Cache.FixturesCategories.GuidAsset9 
                                            ),
                     /* condition true  */  new ExprAddList(
                                              new ExprAddList(
@@ -546,27 +546,27 @@ buildRef(){
                                                  new ExprList(
                                                    /* array of Expr */
                                                    new Expr[]{
-                                                     Cache.c7.s3401
+                                                     Cache.FixturesCategories.GuidShareClass19
                                                    }
                                                  ),
                                                  new ExprList(
                                                    /* array of Expr */
                                                    new Expr[]{
-                                                     Cache.c8.s3595
+                                                     Cache.AssetCategories.assetId089
                                                    }
                                                  )
                                                ),
                                                new ExprList(
                                                  /* array of Expr */
                                                  new Expr[]{
-                                                   Cache.c8.s3596
+                                                   Cache.AssetCategories.assetId090
                                                  }
                                                )
                                              ),
                                              new ExprList(
                                                /* array of Expr */
                                                new Expr[]{
-                                                 Cache.c8.s3597
+                                                 Cache.AssetCategories.assetId091
                                                }
                                              )
                                            ),
@@ -576,12 +576,12 @@ buildRef(){
                                                                         /* attr ref */ attr[1997] 
 
                                                                       ),
-                                                                      Cache.c8.s3505 
+                                                                      Cache.AssetCategories.assetId006 
                                                                     ),
                                              /* condition true  */  new ExprList(
                                                                       /* array of Expr */
                                                                       new Expr[]{
-                                                                        Cache.c8.s3598
+                                                                        Cache.AssetCategories.assetId092
                                                                       }
                                                                     ),
                                              /* condition false */  new ExprIf(
@@ -590,12 +590,12 @@ buildRef(){
                                                                                                  /* attr ref */ attr[1997] 
 
                                                                                                ),
-                                                                                               Cache.c6.s2811 
+                                                                                               Cache.AnnualReportLabels.code208 
                                                                                              ),
                                                                       /* condition true  */  new ExprList(
                                                                                                /* array of Expr */
                                                                                                new Expr[]{
-                                                                                                 Cache.c7.s3484
+                                                                                                 Cache.FixturesCategories.fixturesId10
                                                                                                }
                                                                                              ),
                                                                       /* condition false */  new ExprIf(
@@ -604,12 +604,12 @@ buildRef(){
                                                                                                                           /* attr ref */ attr[1997] 
 
                                                                                                                         ),
-                                                                                                                        Cache.c8.s3507 
+                                                                                                                        Cache.AssetCategories.assetId008 
                                                                                                                       ),
                                                                                                /* condition true  */  new ExprList(
                                                                                                                         /* array of Expr */
                                                                                                                         new Expr[]{
-                                                                                                                          Cache.c8.s3599
+                                                                                                                          Cache.AssetCategories.assetId093
                                                                                                                         }
                                                                                                                       ),
                                                                                                /* condition false */  new ExprIf(
@@ -618,12 +618,12 @@ buildRef(){
                                                                                                                                                    /* attr ref */ attr[1997] 
 
                                                                                                                                                  ),
-                                                                                                                                                 Cache.c8.s3508 
+                                                                                                                                                 Cache.AssetCategories.assetId009 
                                                                                                                                                ),
                                                                                                                         /* condition true  */  new ExprList(
                                                                                                                                                  /* array of Expr */
                                                                                                                                                  new Expr[]{
-                                                                                                                                                   Cache.c8.s3600
+                                                                                                                                                   Cache.AssetCategories.assetId094
                                                                                                                                                  }
                                                                                                                                                ),
                                                                                                                         /* condition false */  new ExprIf(
@@ -632,12 +632,12 @@ buildRef(){
                                                                                                                                                                             /* attr ref */ attr[1997] 
 
                                                                                                                                                                           ),
-                                                                                                                                                                          Cache.c8.s3509 
+                                                                                                                                                                          Cache.AssetCategories.assetId010 
                                                                                                                                                                         ),
                                                                                                                                                  /* condition true  */  new ExprList(
                                                                                                                                                                           /* array of Expr */
                                                                                                                                                                           new Expr[]{
-                                                                                                                                                                            Cache.c8.s3601
+                                                                                                                                                                            Cache.AssetCategories.assetId095
                                                                                                                                                                           }
                                                                                                                                                                         ),
                                                                                                                                                  /* condition false */  ValueNothing.valueNothing
@@ -680,7 +680,7 @@ buildRef(){
                 /* lvalue */ attr[725] ,
                 /* expr   */ new ExprExtFun(
                                 /* name */ "GetAccountsOnRowManager",
-                                /* type */ Cache.c1.t6,
+                                /* type */ Cache.PageFieldKeys.listType6,
                                 /* arg  */ 
                                 new Expr[]{
                                   /* loc 1 */ new VariableAttr( 
@@ -700,7 +700,7 @@ buildRef(){
                                               )
                                             )
                                 },
-                                /* array of ArrayType */ Cache.c1.ta170
+                                /* array of ArrayType */ Cache.PageFieldKeys.typeArr170
                               )
                 ,false), /* markForStore */
               new ExprIf(
@@ -748,13 +748,13 @@ buildRef(){
                           }),
                 /* condition false */ new ActionList(
                                          /* array of Expr */
-                                         Cache.c1.ea18
+                                         Cache.PageFieldKeys.exprArr18
                                        )
               )
                       }),
             /* condition false */ new ActionList(
                                      /* array of Expr */
-                                     Cache.c1.ea18
+                                     Cache.PageFieldKeys.exprArr18
                                    )
           ),
 
@@ -822,7 +822,7 @@ buildRef(){
                                                            )
                                                          )
                                              },
-                                             /* array of ArrayType */ Cache.c1.ta185
+                                             /* array of ArrayType */ Cache.PageFieldKeys.typeArr185
                                            ),
                     /* condition false */  new VariableAttr( 
                                              /* attr ref */ attr[728] 
@@ -971,10 +971,10 @@ public Group__BNOTE415__sid1__Group52(
   // Sub nodes are built, and later wired by buildRef, in this array order. The currency field is
   // numbered 721 and takes an extra 0. The attributes wired in buildRef start right after it, at
   // 722.
-  subNode[0] = new Field__CurrencyWithAccountRowList(theForm, this, Cache.c1.f288,721,0); 
+  subNode[0] = new Field__CurrencyWithAccountRowList(theForm, this, Cache.PageFieldKeys.fieldKey288,721,0); 
 
   // Button numbered 731, between the wired 722 to 730 and 732.
-  subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.c1.f289,731);
+  subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.PageFieldKeys.fieldKey289,731);
 
 }
 

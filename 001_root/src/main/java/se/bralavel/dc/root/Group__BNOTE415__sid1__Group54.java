@@ -58,13 +58,13 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 									new ExprLocBind(
 										new LocBind(
 												/*numLocalVariables*/3,
-												/*initValue*/new ExprExtFun("BKFieldConnectToRowManager", /*type*/Cache.c1.t169, new Expr[] {
+												/*initValue*/new ExprExtFun("BKFieldConnectToRowManager", /*type*/Cache.PageFieldKeys.tupleType169, new Expr[] {
 													// New main account 
 													new VariableAttr(attr[752]),
 													// Limit to accounts allowed for automatic entry 
 													new ExprAndBool(
 														new VariableAttr(attr[32]),
-														new ExprNot(new VariableAttr(attr[34])))}, /*usageAsBitMask*/Cache.c1.ta170)),
+														new ExprNot(new VariableAttr(attr[34])))}, /*usageAsBitMask*/Cache.PageFieldKeys.typeArr170)),
 										/*codeExecutedWithLocalVariablesInItsScope*/new ActionList(new Expr[] {
 												// if local 0 is set 
 												new ExprIf(
@@ -81,7 +81,7 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 																attr[748],
 																/*expr*/ValueInt.New(0), true)}),
 													// else do nothing
-													new ActionList(Cache.c1.ea18))}))}) };
+													new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 		// Part in payment 
 		attr[748].setExpr(/*expr*/
 			new ExprIf(
@@ -134,7 +134,7 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 								attr[755],
 								/*expr*/ValueInt.New(0), true)}),
 					// else Do nothing
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				// If Part in payment empty or Debet selection empty 
 				new ExprIf(
 					/*ifexpr*/new ExprOrBool(
@@ -185,7 +185,7 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 								attr[748],
 								/*expr*/ValueInt.New(0), true)}),
 					// else Do nothing
-					new ActionList(Cache.c1.ea18))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[749].setObserver(
 				// Part in payment 
 				attr[748]);
@@ -198,7 +198,7 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 				// Debit selection filling 
 				new ActionAssign(
 					attr[751],
-					/*expr*/new ExprExtFun("GetAccountsOnRowManager", /*type*/Cache.c1.t6, new Expr[] {
+					/*expr*/new ExprExtFun("GetAccountsOnRowManager", /*type*/Cache.PageFieldKeys.listType6, new Expr[] {
 						// Fused 
 						new VariableAttr(attr[752]),
 						new ExprAndBool(
@@ -206,7 +206,7 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 							new VariableAttr(attr[32]),
 							new ExprNot(
 								// Limit VAT calculation to accounts that carry a VAT number 
-								new VariableAttr(attr[34])))}, /*usageAsBitMask*/Cache.c1.ta170), false),
+								new VariableAttr(attr[34])))}, /*usageAsBitMask*/Cache.PageFieldKeys.typeArr170), false),
 				// If Debit selection is empty, Fused is not empty and Part in payment is not locked 
 				new ExprIf(
 					/*ifexpr*/new ExprAndBool(
@@ -230,7 +230,7 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 								attr[751],
 								/*expr*/new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
 					// Else
-					new ActionList(Cache.c1.ea18))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[750].setObserver(new AttrRef[] {
 				// Debit residue 
 				attr[753]});
@@ -248,39 +248,39 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 			new ExprIf(
 				/*ifexpr*/new ExprEqqString(
 					/*operand1*/new VariableAttr(attr[1997]),
-					/*operand2*/Cache.c7.s3450),
+					/*operand2*/Cache.FixturesCategories.GuidAsset9),
 				/*thenexpr*/new ExprAddList(
 					/*operand1*/new ExprAddList(
 						/*operand1*/new ExprAddList(
-							/*operand1*/new ExprList(new Expr[] {Cache.c5.s2038}),
-							/*operand2*/new ExprList(new Expr[] {Cache.c8.s3644})),
-						/*operand2*/new ExprList(new Expr[] {Cache.c8.s3645})),
-					/*operand2*/new ExprList(new Expr[] {Cache.c8.s3646})),
+							/*operand1*/new ExprList(new Expr[] {Cache.AccountingReportStrings.reportGuid2038}),
+							/*operand2*/new ExprList(new Expr[] {Cache.AssetCategories.assetId132})),
+						/*operand2*/new ExprList(new Expr[] {Cache.AssetCategories.assetId133})),
+					/*operand2*/new ExprList(new Expr[] {Cache.AssetCategories.assetId134})),
 				/*elseexpr*/new ExprIf(
 					/*ifexpr*/new ExprEqqString(
 						/*operand1*/new VariableAttr(attr[1997]),
-						/*operand2*/Cache.c8.s3505),
-					/*thenexpr*/new ExprList(new Expr[] {Cache.c5.s2040}),
+						/*operand2*/Cache.AssetCategories.assetId006),
+					/*thenexpr*/new ExprList(new Expr[] {Cache.AccountingReportStrings.reportGuid2040}),
 					/*elseexpr*/new ExprIf(
 						/*ifexpr*/new ExprEqqString(
 							/*operand1*/new VariableAttr(attr[1997]),
-							/*operand2*/Cache.c6.s2811),
-						/*thenexpr*/new ExprList(new Expr[] {Cache.c5.s2042}),
+							/*operand2*/Cache.AnnualReportLabels.code208),
+						/*thenexpr*/new ExprList(new Expr[] {Cache.AccountingReportStrings.reportGuid2042}),
 						/*elseexpr*/new ExprIf(
 							/*ifexpr*/new ExprEqqString(
 								/*operand1*/new VariableAttr(attr[1997]),
-								/*operand2*/Cache.c8.s3507),
-							/*thenexpr*/new ExprList(new Expr[] {Cache.c5.s2046}),
+								/*operand2*/Cache.AssetCategories.assetId008),
+							/*thenexpr*/new ExprList(new Expr[] {Cache.AccountingReportStrings.reportGuid2046}),
 							/*elseexpr*/new ExprIf(
 								/*ifexpr*/new ExprEqqString(
 									/*operand1*/new VariableAttr(attr[1997]),
-									/*operand2*/Cache.c8.s3508),
-								/*thenexpr*/new ExprList(new Expr[] {Cache.c5.s2056}),
+									/*operand2*/Cache.AssetCategories.assetId009),
+								/*thenexpr*/new ExprList(new Expr[] {Cache.AccountingReportStrings.reportGuid2056}),
 								/*elseexpr*/new ExprIf(
 									/*ifexpr*/new ExprEqqString(
 										/*operand1*/new VariableAttr(attr[1997]),
-										/*operand2*/Cache.c8.s3509),
-									/*thenexpr*/new ExprList(new Expr[] {Cache.c5.s2058}),
+										/*operand2*/Cache.AssetCategories.assetId010),
+									/*thenexpr*/new ExprList(new Expr[] {Cache.AccountingReportStrings.reportGuid2058}),
 									/*elseexpr*/ValueNothing.valueNothing)))))));
 		// The value just set picks Fused by comparing attr[1997] with five strings in turn. The
 		// first match joins four one-element lists (length 4), the others give one entry each, and
@@ -298,7 +298,7 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 							// Debit selection filling 
 							new ActionAssign(
 								attr[751],
-								/*expr*/new ExprExtFun("GetAccountsOnRowManager", /*type*/Cache.c1.t6, new Expr[] {
+								/*expr*/new ExprExtFun("GetAccountsOnRowManager", /*type*/Cache.PageFieldKeys.listType6, new Expr[] {
 									// Fused 
 									new VariableAttr(attr[752]),
 									new ExprAndBool(
@@ -306,7 +306,7 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 										new VariableAttr(attr[32]),
 										new ExprNot(
 											// Limit VAT calculation to accounts that carry a VAT number 
-											new VariableAttr(attr[34])))}, /*usageAsBitMask*/Cache.c1.ta170), false),
+											new VariableAttr(attr[34])))}, /*usageAsBitMask*/Cache.PageFieldKeys.typeArr170), false),
 							// If Debit selection is empty, Fused is not empty and Part in payment is not locked 
 							new ExprIf(
 								/*ifexpr*/new ExprAndBool(
@@ -330,9 +330,9 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 											attr[751],
 											/*expr*/new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
 								// Else
-								new ActionList(Cache.c1.ea18))}),
+								new ActionList(Cache.PageFieldKeys.exprArr18))}),
 					// else do not do anything
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				// Auto-set Listing 
 				new ActionAssign(
 					attr[750],
@@ -359,7 +359,7 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 							new VariableAttr(attr[32]),
 							new ExprNot(
 								// Limit VAT calculation to accounts that carry a VAT number 
-								new VariableAttr(attr[34])))}, /*usageAsBitMask*/Cache.c1.ta185),
+								new VariableAttr(attr[34])))}, /*usageAsBitMask*/Cache.PageFieldKeys.typeArr185),
 				/*elseexpr*/new VariableAttr(
 					// Manually fill 
 					attr[754])));
@@ -422,8 +422,8 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 		// Two fields, walked by the loop in buildRef: key 747 is Part in payment and 757 the OK
 		// button.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, /*section*/Cache.c1.f292, /*key*/747, /*valueIndex*/0); // Part in payment 
-		subNode[1] = new Field__StandardBitBtn(form, this, /*section*/Cache.c1.f293, /*key*/757); // OK! 
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, /*section*/Cache.PageFieldKeys.fieldKey292, /*key*/747, /*valueIndex*/0); // Part in payment 
+		subNode[1] = new Field__StandardBitBtn(form, this, /*section*/Cache.PageFieldKeys.fieldKey293, /*key*/757); // OK! 
 	}
 	
 }

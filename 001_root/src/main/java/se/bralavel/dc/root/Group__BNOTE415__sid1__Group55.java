@@ -77,8 +77,8 @@ public class Group__BNOTE415__sid1__Group55 extends Group
       // The array length fixes the child count. buildRef calls buildRef on each child in this
       // order.
       subNode = new Section[2];
-      subNode[ 0 ] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.c1.f294, 760, 0);
-      subNode[ 1 ] = new Field__StandardBitBtn(_formRoot, this, Cache.c1.f296, 770);
+      subNode[ 0 ] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 760, 0);
+      subNode[ 1 ] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.fieldKey296, 770);
    }
 
    /**
@@ -123,7 +123,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                      3,
                      new ExprExtFun(
                         "BKFieldConnectToRowManager", // name
-                        Cache.c1.t169, // type
+                        Cache.PageFieldKeys.tupleType169, // type
                         new Expr[ ]
                         {
                            new VariableAttr(attr[ 765 ]),
@@ -132,7 +132,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                               new ExprNot(
                                  new VariableAttr(attr[ 34 ])))
                         },
-                        Cache.c1.ta170)),
+                        Cache.PageFieldKeys.typeArr170)),
                   new ActionList(
                      new Expr[ ]
                      {
@@ -154,7 +154,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                                     ValueInt.New(0),
                                     true) // useLast
                               }),
-                           new ActionList(Cache.c1.ea18))
+                           new ActionList(Cache.PageFieldKeys.exprArr18))
                      }))
             }
          );
@@ -220,7 +220,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                            ValueInt.New(0),
                            true) // useLast
                      }),
-                  new ActionList(Cache.c1.ea18)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ExprIf(
                   new ExprOrBool(
                      new VariableAttr(attr[ 762 ]),
@@ -282,7 +282,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                            ValueInt.New(0),
                            true) // useLast
                      }),
-                  new ActionList(Cache.c1.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                }));
       // Set weak attributes (observers)
       attr[ 762 ].setObserver(
@@ -303,7 +303,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                   attr[ 764 ],
                   new ExprExtFun(
                      "GetAccountsOnRowManager", // name
-                     Cache.c1.t6, // type
+                     Cache.PageFieldKeys.listType6, // type
                      new Expr[ ]
                      {
                         new VariableAttr(attr[ 765 ]),
@@ -312,7 +312,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                            new ExprNot(
                               new VariableAttr(attr[ 34 ])))
                      },
-                     Cache.c1.ta170),
+                     Cache.PageFieldKeys.typeArr170),
                   false), // useLast
                new ExprIf(
                   new ExprAndBool(
@@ -342,7 +342,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                               }),
                            false) // useLast
                      }),
-                  new ActionList(Cache.c1.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                }));
       // Set weak attributes (observers)
       attr[ 763 ].setObserver(
@@ -370,74 +370,74 @@ public class Group__BNOTE415__sid1__Group55 extends Group
          new ExprIf(
             new ExprEqqString(
                new VariableAttr(attr[ 1997 ]),
-               Cache.c7.s3450),
+               Cache.FixturesCategories.GuidAsset9),
             new ExprAddList(
                new ExprAddList(
                   new ExprAddList(
                      new ExprList(
                         new Expr[ ]
                         {
-                           Cache.c5.s2039
+                           Cache.AccountingReportStrings.reportGuid2039
                         }),
                      new ExprList(
                         new Expr[ ]
                         {
-                           Cache.c8.s3647
+                           Cache.AssetCategories.assetId135
                         })),
                   new ExprList(
                      new Expr[ ]
                      {
-                        Cache.c8.s3648
+                        Cache.AssetCategories.assetId136
                      })),
                new ExprList(
                   new Expr[ ]
                   {
-                     Cache.c8.s3649
+                     Cache.AssetCategories.assetId137
                   })),
             new ExprIf( // else if
                new ExprEqqString(
                   new VariableAttr(attr[ 1997 ]),
-                  Cache.c8.s3505),
+                  Cache.AssetCategories.assetId006),
                new ExprList(
                   new Expr[ ]
                   {
-                     Cache.c5.s2041
+                     Cache.AccountingReportStrings.reportGuid2041
                   }),
                new ExprIf( // else if
                   new ExprEqqString(
                      new VariableAttr(attr[ 1997 ]),
-                     Cache.c6.s2811),
+                     Cache.AnnualReportLabels.code208),
                   new ExprList(
                      new Expr[ ]
                      {
-                        Cache.c5.s2043
+                        Cache.AccountingReportStrings.reportGuid2043
                      }),
                   new ExprIf( // else if
                      new ExprEqqString(
                         new VariableAttr(attr[ 1997 ]),
-                        Cache.c8.s3507),
+                        Cache.AssetCategories.assetId008),
                      new ExprList(
                         new Expr[ ]
                         {
-                           Cache.c5.s2047
+                           Cache.AccountingReportStrings.reportGuid2047
                         }),
                      new ExprIf( // else if
                         new ExprEqqString(
                            new VariableAttr(attr[ 1997 ]),
-                           Cache.c8.s3508),
+                           Cache.AssetCategories.assetId009),
                         new ExprList(
                            new Expr[ ]
                            {
-                              Cache.c5.s2057
+                              Cache.AccountingReportStrings.reportGuid2057
                            }),
                         new ExprIf( // else if
                            new ExprEqqString(
                               new VariableAttr(attr[ 1997 ]),
-                              Cache.c8.s3509),
+                              Cache.AssetCategories.assetId010),
                            new ExprList(
                               new Expr[ ]
                               {
-                                 Cache.c5.s2059
+                                 Cache.AccountingReportStrings.reportGuid2059
                               }),
                            ValueNothing.valueNothing)))))));
       // attr[765]'s expression above picks its list by matching attr[1997] against fixed strings.
@@ -460,7 +460,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                            attr[ 764 ],
                            new ExprExtFun(
                               "GetAccountsOnRowManager", // name
-                              Cache.c1.t6, // type
+                              Cache.PageFieldKeys.listType6, // type
                               new Expr[ ]
                               {
                                  new VariableAttr(attr[ 765 ]),
@@ -469,7 +469,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                                     new ExprNot(
                                        new VariableAttr(attr[ 34 ])))
                               },
-                              Cache.c1.ta170),
+                              Cache.PageFieldKeys.typeArr170),
                            false), // useLast
                         new ExprIf(
                            new ExprAndBool(
@@ -499,9 +499,9 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                                        }),
                                     false) // useLast
                               }),
-                           new ActionList(Cache.c1.ea18))
+                           new ActionList(Cache.PageFieldKeys.exprArr18))
                      }),
-                  new ActionList(Cache.c1.ea18)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ActionAssign(
                   attr[ 763 ],
                   ValueInt.New(1),
@@ -534,7 +534,7 @@ public class Group__BNOTE415__sid1__Group55 extends Group
                      new ExprNot(
                         new VariableAttr(attr[ 34 ])))
                },
-               Cache.c1.ta185),
+               Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[ 767 ])
             ));
       // Uses the same trigger as the condition in attr[766]'s expression. When both hold, that

@@ -77,8 +77,8 @@ public class Group__BNOTE415__sid1__Group56 extends Group
       // The array length fixes the child count. buildRef calls each child's buildRef in this
       // order.
       subNode = new Section[ 2 ];
-      subNode[ 0 ] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.c1.f297, 773, 0);
-      subNode[ 1 ] = new Field__StandardBitBtn(_formRoot, this, Cache.c1.f298, 783);
+      subNode[ 0 ] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey297, 773, 0);
+      subNode[ 1 ] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.fieldKey298, 783);
    }
 
    /**
@@ -121,7 +121,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                   3,
                   new ExprExtFun(
                      "BKFieldConnectToRowManager", // name
-                     Cache.c1.t169, // type
+                     Cache.PageFieldKeys.tupleType169, // type
                      new Expr[ ] {
                         new VariableAttr(attr[ 778 ]),
                         new ExprAndBool(
@@ -129,7 +129,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                            new ExprNot(
                               new VariableAttr(attr[ 34 ])))
                      },
-                     Cache.c1.ta170)),
+                     Cache.PageFieldKeys.typeArr170)),
                new ActionList(
                   new Expr[ ] {
                      new ExprIf(
@@ -149,7 +149,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                                  ValueInt.New(0),
                                  true) // useLast
                            }),
-                        new ActionList(Cache.c1.ea18))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                   }))
             }
          );
@@ -211,7 +211,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                            ValueInt.New(0),
                            true) // useLast
                      }),
-                  new ActionList(Cache.c1.ea18)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ExprIf(
                   new ExprOrBool(
                      new VariableAttr(attr[ 775 ]),
@@ -268,7 +268,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                            ValueInt.New(0),
                            true) // useLast
                      }),
-                  new ActionList(Cache.c1.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                }));
       // Set weak attributes (observers)
       attr[ 775 ].setObserver(
@@ -287,7 +287,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                   attr[ 777 ],
                   new ExprExtFun(
                      "GetAccountsOnRowManager", // name
-                     Cache.c1.t6, // type
+                     Cache.PageFieldKeys.listType6, // type
                      new Expr[ ] {
                         new VariableAttr(attr[ 778 ]),
                         new ExprAndBool(
@@ -295,7 +295,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                            new ExprNot(
                               new VariableAttr(attr[ 34 ])))
                      },
-                     Cache.c1.ta170),
+                     Cache.PageFieldKeys.typeArr170),
                   false), // useLast
                new ExprIf(
                   new ExprAndBool(
@@ -323,7 +323,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                               }),
                            false) // useLast
                      }),
-                  new ActionList(Cache.c1.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                }));
       // Set weak attributes (observers)
       attr[ 776 ].setObserver(
@@ -348,65 +348,65 @@ public class Group__BNOTE415__sid1__Group56 extends Group
          new ExprIf(
             new ExprEqqString(
                new VariableAttr(attr[ 1997 ]),
-               Cache.c7.s3450),
+               Cache.FixturesCategories.GuidAsset9),
             new ExprAddList(
                new ExprAddList(
                   new ExprAddList(
                      new ExprList(
                         new Expr[ ] {
-                           Cache.c7.s3417
+                           Cache.FixturesCategories.RevaluationsNetEn
                         }),
                      new ExprList(
                         new Expr[ ] {
-                           Cache.c8.s3650
+                           Cache.AssetCategories.assetId138
                         })),
                   new ExprList(
                      new Expr[ ] {
-                        Cache.c8.s3651
+                        Cache.AssetCategories.assetId139
                      })),
                new ExprList(
                   new Expr[ ] {
-                     Cache.c8.s3652
+                     Cache.AssetCategories.assetId140
                   })),
             new ExprIf( // else if
                new ExprEqqString(
                   new VariableAttr(attr[ 1997 ]),
-                  Cache.c8.s3505),
+                  Cache.AssetCategories.assetId006),
                new ExprList(
                   new Expr[ ] {
-                     Cache.c8.s3653
+                     Cache.AssetCategories.assetId141
                   }),
                new ExprIf( // else if
                   new ExprEqqString(
                      new VariableAttr(attr[ 1997 ]),
-                     Cache.c6.s2811),
+                     Cache.AnnualReportLabels.code208),
                   new ExprList(
                      new Expr[ ] {
-                        Cache.c8.s3500
+                        Cache.AssetCategories.assetId001
                      }),
                   new ExprIf( // else if
                      new ExprEqqString(
                         new VariableAttr(attr[ 1997 ]),
-                        Cache.c8.s3507),
+                        Cache.AssetCategories.assetId008),
                      new ExprList(
                         new Expr[ ] {
-                           Cache.c8.s3654
+                           Cache.AssetCategories.assetId142
                         }),
                      new ExprIf( // else if
                         new ExprEqqString(
                            new VariableAttr(attr[ 1997 ]),
-                           Cache.c8.s3508),
+                           Cache.AssetCategories.assetId009),
                         new ExprList(
                            new Expr[ ] {
-                              Cache.c8.s3655
+                              Cache.AssetCategories.assetId143
                            }),
                         new ExprIf( // else if
                            new ExprEqqString(
                               new VariableAttr(attr[ 1997 ]),
-                              Cache.c8.s3509),
+                              Cache.AssetCategories.assetId010),
                            new ExprList(
                               new Expr[ ] {
-                                 Cache.c8.s3656
+                                 Cache.AssetCategories.assetId144
                               }),
                            ValueNothing.valueNothing)))))));
       // attr[778]'s expression picks its list by matching attr[1997] against fixed strings. The
@@ -425,7 +425,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                            attr[ 777 ],
                            new ExprExtFun(
                               "GetAccountsOnRowManager", // name
-                              Cache.c1.t6, // type
+                              Cache.PageFieldKeys.listType6, // type
                               new Expr[ ] {
                                  new VariableAttr(attr[ 778 ]),
                                  new ExprAndBool(
@@ -433,7 +433,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                                     new ExprNot(
                                        new VariableAttr(attr[ 34 ])))
                               },
-                              Cache.c1.ta170),
+                              Cache.PageFieldKeys.typeArr170),
                            false), // useLast
                         new ExprIf(
                            new ExprAndBool(
@@ -461,9 +461,9 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                                        }),
                                     false) // useLast
                               }),
-                           new ActionList(Cache.c1.ea18))
+                           new ActionList(Cache.PageFieldKeys.exprArr18))
                      }),
-                  new ActionList(Cache.c1.ea18)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ActionAssign(
                   attr[ 776 ],
                   ValueInt.New(1),
@@ -495,7 +495,7 @@ public class Group__BNOTE415__sid1__Group56 extends Group
                      new ExprNot(
                         new VariableAttr(attr[ 34 ])))
                },
-               Cache.c1.ta185),
+               Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[ 780 ])
             ));
       // Uses the same trigger as the condition in attr[779]'s expression, which fetches the

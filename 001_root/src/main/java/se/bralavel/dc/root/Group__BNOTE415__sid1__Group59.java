@@ -65,16 +65,16 @@ public class Group__BNOTE415__sid1__Group59 extends Group {
       // The external call fills three locals. Only when local 0 is true are the sign (local 2) and
       // the rows (local 1) taken over, and then 813 is reset to 0.
       eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(
-            new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+            new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                   new VariableAttr(attr[817]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))},
-                  Cache.c1.ta170)),
+                  Cache.PageFieldKeys.typeArr170)),
             new ActionList(
                   new Expr[] {
                         new ExprIf(
                               new VariableLocal(0),
                               new ActionList(new Expr[] {new ActionAssign(attr[820], new VariableLocal(2), false),
                                     new ActionAssign(attr[817], new VariableLocal(1), false),
-                                    new ActionAssign(attr[813], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}))})};
+                                    new ActionAssign(attr[813], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // Reads as follows: the stored 821 when 814 is set, otherwise nothing when 816 is empty,
       // otherwise 818 negated when 820 is set. The constant 0 in the OR leaves the emptiness test
       // to decide alone.
@@ -89,7 +89,7 @@ public class Group__BNOTE415__sid1__Group59 extends Group {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[813])),
                   new ActionList(new Expr[] {new ActionAssign(attr[816], new ExprList(new Expr[0]), false),
                         new ActionAssign(attr[817], new ExprList(new Expr[0]), false), new ActionAssign(attr[819], ValueInt.New(0), true),
-                        new ActionAssign(attr[820], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)),
+                        new ActionAssign(attr[820], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[814]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[816])))),
                   new ActionList(new Expr[] {new ActionAssign(attr[821], new VariableAttr(attr[813]), false)}),
                   new ActionList(new Expr[] {new ActionAssign(attr[821], ValueNothing.valueNothing, false)}))}));
@@ -101,7 +101,7 @@ public class Group__BNOTE415__sid1__Group59 extends Group {
       attr[814].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[814])),
                   new ActionList(new Expr[] {new ActionAssign(attr[813], ValueInt.New(0), true)}),
-                  new ActionList(Cache.c1.ea18))}));
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[814].setObserver(attr[813]);
       // Starts at 0, so no account lookup happens before 817's restriction first sets it to 1.
       attr[815].setExpr(0);
@@ -109,13 +109,13 @@ public class Group__BNOTE415__sid1__Group59 extends Group {
       // 2 rows with an empty lookup on an unlocked 813 give 816 a length of 1, which keeps 814
       // false.
       attr[815].setRestriction(new Restriction(new VariableAttr(attr[815]), new Expr[] {new ActionAssign(attr[816], new ExprExtFun("GetAccountsOnRowManager",
-            Cache.c1.t6, new Expr[] {new VariableAttr(attr[817]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))},
-            Cache.c1.ta170), false), new ExprIf(new ExprAndBool(
+            Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[817]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))},
+            Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(
             new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[816])), ValueInt.valueInt0),
                   new ExprGtInt(new ExprLength(new VariableAttr(attr[817])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[813])), ValueInt.New(0))),
             new ActionList(new Expr[] {new ActionAssign(attr[816], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-            new ActionList(Cache.c1.ea18))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[815].setObserver(new AttrRef[] {attr[818]});
       attr[816].setExpr(new ExprList(new Expr[0]));
       // Observers here are the attributes whose expressions read this one. Adding a read elsewhere
@@ -124,39 +124,39 @@ public class Group__BNOTE415__sid1__Group59 extends Group {
       // The rows are chosen by the string in 1997. The first match joins four one-entry lists into
       // four rows, each later match gives one row, and no match gives nothing.
       attr[817].setExpr(new ExprIf(
-            new ExprEqqString(new VariableAttr(attr[1997]), Cache.c7.s3450), new ExprAddList(new ExprAddList(
-                  new ExprAddList(new ExprList(new Expr[] {Cache.c7.s3406}), new ExprList(new Expr[] {Cache.c8.s3671})),
-                  new ExprList(new Expr[] {Cache.c8.s3672})), new ExprList(new Expr[] {Cache.c8.s3673})),
+            new ExprEqqString(new VariableAttr(attr[1997]), Cache.FixturesCategories.GuidAsset9), new ExprAddList(new ExprAddList(
+                  new ExprAddList(new ExprList(new Expr[] {Cache.FixturesCategories.AccountingPolicyChangeEn}), new ExprList(new Expr[] {Cache.AssetCategories.guidRef3671})),
+                  new ExprList(new Expr[] {Cache.AssetCategories.guidRef3672})), new ExprList(new Expr[] {Cache.AssetCategories.guidRef3673})),
             new ExprIf(
-                  new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3505), new ExprList(new Expr[] {Cache.c8.s3674}),
+                  new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId006), new ExprList(new Expr[] {Cache.AssetCategories.guidRef3674}),
                   new ExprIf(
-                        new ExprEqqString(new VariableAttr(attr[1997]), Cache.c6.s2811), new ExprList(new Expr[] {Cache.c7.s3489}),
+                        new ExprEqqString(new VariableAttr(attr[1997]), Cache.AnnualReportLabels.code208), new ExprList(new Expr[] {Cache.FixturesCategories.fixturesDescription}),
                         new ExprIf(
-                              new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3507),
-                              new ExprList(new Expr[] {Cache.c8.s3675}),
+                              new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId008),
+                              new ExprList(new Expr[] {Cache.AssetCategories.guidRef3675}),
                               new ExprIf(
-                                    new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3508),
-                                    new ExprList(new Expr[] {Cache.c8.s3676}),
-                                    new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3509),
-                                          new ExprList(new Expr[] {Cache.c8.s3677}), ValueNothing.valueNothing)))))));
+                                    new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId009),
+                                    new ExprList(new Expr[] {Cache.AssetCategories.guidRef3676}),
+                                    new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId010),
+                                          new ExprList(new Expr[] {Cache.AssetCategories.guidRef3677}), ValueNothing.valueNothing)))))));
       // Repeats the lookup from 815's restriction, then always raises 815 so the balance is
       // fetched on the next pass.
       attr[817].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[815]),
-            new ActionList(new Expr[] {new ActionAssign(attr[816], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+            new ActionList(new Expr[] {new ActionAssign(attr[816], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                   new Expr[] {new VariableAttr(attr[817]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))},
-                  Cache.c1.ta170), false),
+                  Cache.PageFieldKeys.typeArr170), false),
                   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[816])), ValueInt.valueInt0),
                         new ExprGtInt(new ExprLength(new VariableAttr(attr[817])), ValueInt.valueInt0)),
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[813])), ValueInt.New(0))),
                         new ActionList(new Expr[] {new ActionAssign(attr[816], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                        new ActionList(Cache.c1.ea18))}),
-            new ActionList(Cache.c1.ea18)), new ActionAssign(attr[815], ValueInt.New(1), false)}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[815], ValueInt.New(1), false)}));
       attr[817].setObserver(attr[818]);
       // Fetches only while 815 is raised and the indexed flag holds. Otherwise the value cached in
       // 819 is reused.
       attr[818].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[815]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[817]), ValueInt.valueInt0,
-                  new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.c1.ta185),
+                  new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[819])));
       // Lowers 815 and caches the result in 819, so each change of rows triggers one fetch.
       attr[818].setRestriction(new Restriction(
@@ -191,7 +191,7 @@ public class Group__BNOTE415__sid1__Group59 extends Group {
    public Group__BNOTE415__sid1__Group59(Form prntForm, Section prnt, String[] name, int sectionNr) {
       super(prntForm, prnt, name, sectionNr);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(prntForm, this, Cache.c1.f305, 812, 0);
-      subNode[1] = new Field__StandardBitBtn(prntForm, this, Cache.c1.f306, 822);
+      subNode[0] = new Field__CurrencyWithAccountRowList(prntForm, this, Cache.PageFieldKeys.fieldKey305, 812, 0);
+      subNode[1] = new Field__StandardBitBtn(prntForm, this, Cache.PageFieldKeys.fieldKey306, 822);
    }
 }

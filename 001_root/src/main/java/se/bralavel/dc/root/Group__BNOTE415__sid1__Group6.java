@@ -65,16 +65,16 @@ public class Group__BNOTE415__sid1__Group6 extends Group {
       // The external call fills three locals. Only when local 0 is true are the sign (local 2) and
       // the rows (local 1) copied, and then 826 is reset to 0.
       eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(
-            new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[] {
+            new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                   new VariableAttr(attr[830]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))},
-                  Cache.c1.ta170)),
+                  Cache.PageFieldKeys.typeArr170)),
             new ActionList(
                   new Expr[] {
                         new ExprIf(
                               new VariableLocal(0),
                               new ActionList(new Expr[] {new ActionAssign(attr[833], new VariableLocal(2), false),
                                     new ActionAssign(attr[830], new VariableLocal(1), false),
-                                    new ActionAssign(attr[826], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}))})};
+                                    new ActionAssign(attr[826], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // Reads as follows: 834 when 827 is set, otherwise nothing when 829 is empty, otherwise 831
       // negated when 833 is set. The constant 0 in the OR leaves the emptiness test to decide.
       attr[826].setExpr(new ExprIf(new VariableAttr(attr[827]), new VariableAttr(attr[834]),
@@ -88,7 +88,7 @@ public class Group__BNOTE415__sid1__Group6 extends Group {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[826])),
                   new ActionList(new Expr[] {new ActionAssign(attr[829], new ExprList(new Expr[0]), false),
                         new ActionAssign(attr[830], new ExprList(new Expr[0]), false), new ActionAssign(attr[832], ValueInt.New(0), true),
-                        new ActionAssign(attr[833], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)),
+                        new ActionAssign(attr[833], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                   new ExprOrBool(new VariableAttr(attr[827]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[829])))),
                   new ActionList(new Expr[] {new ActionAssign(attr[834], new VariableAttr(attr[826]), false)}),
@@ -101,20 +101,20 @@ public class Group__BNOTE415__sid1__Group6 extends Group {
       attr[827].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[827])),
                   new ActionList(new Expr[] {new ActionAssign(attr[826], ValueInt.New(0), true)}),
-                  new ActionList(Cache.c1.ea18))}));
+                  new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[827].setObserver(attr[826]);
       // Starts at 0, so there is no lookup until 830's restriction raises it.
       attr[828].setExpr(0);
       // The one-element list of nothing marks "rows present, no accounts found". For example, 4
       // rows with an empty lookup on an unlocked 826 give 829 a length of 1, so 827 stays false.
       attr[828].setRestriction(new Restriction(new VariableAttr(attr[828]), new Expr[] {new ActionAssign(attr[829], new ExprExtFun("GetAccountsOnRowManager",
-            Cache.c1.t6, new Expr[] {new VariableAttr(attr[830]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))},
-            Cache.c1.ta170), false), new ExprIf(new ExprAndBool(
+            Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[830]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))},
+            Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(
             new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[829])), ValueInt.valueInt0),
                   new ExprGtInt(new ExprLength(new VariableAttr(attr[830])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[826])), ValueInt.New(0))),
             new ActionList(new Expr[] {new ActionAssign(attr[829], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-            new ActionList(Cache.c1.ea18))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[828].setObserver(new AttrRef[] {attr[831]});
       attr[829].setExpr(new ExprList(new Expr[0]));
       // Observers are the attributes whose expressions read this one. Keep them in step with those
@@ -122,39 +122,39 @@ public class Group__BNOTE415__sid1__Group6 extends Group {
       attr[829].setObserver(new AttrRef[] {attr[827], attr[826]});
       // The rows are chosen by the string in 1984. The first match joins four one-entry lists,
       // other matches give one row, and no match gives nothing.
-      attr[830].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c7.s3450),
+      attr[830].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.FixturesCategories.GuidAsset9),
             new ExprAddList(new ExprAddList(
-                  new ExprAddList(new ExprList(new Expr[] {Cache.c7.s3417}), new ExprList(new Expr[] {Cache.c8.s3650})),
-                  new ExprList(new Expr[] {Cache.c8.s3651})), new ExprList(new Expr[] {Cache.c8.s3652})),
+                  new ExprAddList(new ExprList(new Expr[] {Cache.FixturesCategories.RevaluationsNetEn}), new ExprList(new Expr[] {Cache.AssetCategories.assetId138})),
+                  new ExprList(new Expr[] {Cache.AssetCategories.assetId139})), new ExprList(new Expr[] {Cache.AssetCategories.assetId140})),
             new ExprIf(
-                  new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3505), new ExprList(new Expr[] {Cache.c8.s3653}),
+                  new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId006), new ExprList(new Expr[] {Cache.AssetCategories.assetId141}),
                   new ExprIf(
-                        new ExprEqqString(new VariableAttr(attr[1984]), Cache.c6.s2811), new ExprList(new Expr[] {Cache.c8.s3500}),
+                        new ExprEqqString(new VariableAttr(attr[1984]), Cache.AnnualReportLabels.code208), new ExprList(new Expr[] {Cache.AssetCategories.assetId001}),
                         new ExprIf(
-                              new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3507),
-                              new ExprList(new Expr[] {Cache.c8.s3654}),
+                              new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId008),
+                              new ExprList(new Expr[] {Cache.AssetCategories.assetId142}),
                               new ExprIf(
-                                    new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3508),
-                                    new ExprList(new Expr[] {Cache.c8.s3655}),
-                                    new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.c8.s3509),
-                                          new ExprList(new Expr[] {Cache.c8.s3656}), ValueNothing.valueNothing)))))));
+                                    new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId009),
+                                    new ExprList(new Expr[] {Cache.AssetCategories.assetId143}),
+                                    new ExprIf(new ExprEqqString(new VariableAttr(attr[1984]), Cache.AssetCategories.assetId010),
+                                          new ExprList(new Expr[] {Cache.AssetCategories.assetId144}), ValueNothing.valueNothing)))))));
       // Repeats the lookup from 828's restriction, then always sets 828 to 1 so the balance is
       // refetched.
       attr[830].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[828]),
-            new ActionList(new Expr[] {new ActionAssign(attr[829], new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+            new ActionList(new Expr[] {new ActionAssign(attr[829], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                   new Expr[] {new VariableAttr(attr[830]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))},
-                  Cache.c1.ta170), false),
+                  Cache.PageFieldKeys.typeArr170), false),
                   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[829])), ValueInt.valueInt0),
                         new ExprGtInt(new ExprLength(new VariableAttr(attr[830])), ValueInt.valueInt0)),
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[826])), ValueInt.New(0))),
                         new ActionList(new Expr[] {new ActionAssign(attr[829], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                        new ActionList(Cache.c1.ea18))}),
-            new ActionList(Cache.c1.ea18)), new ActionAssign(attr[828], ValueInt.New(1), false)}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[828], ValueInt.New(1), false)}));
       attr[830].setObserver(attr[831]);
       // Fetches only while 828 and the indexed flag hold. Otherwise the cached 832 is used.
       attr[831].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[828]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[830]), ValueInt.valueInt0,
-                  new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.c1.ta185),
+                  new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))}, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[832])));
       // Clears 828 and caches the result in 832, so each change of rows triggers one fetch.
       attr[831].setRestriction(new Restriction(
@@ -189,7 +189,7 @@ public class Group__BNOTE415__sid1__Group6 extends Group {
    public Group__BNOTE415__sid1__Group6(Form prntForm, Section prnt, String[] name, int sectionNr) {
       super(prntForm, prnt, name, sectionNr);
       subNode = new Section[2];
-      subNode[0] = new Field__CurrencyWithAccountRowList(prntForm, this, Cache.c1.f64, 825, 0);
-      subNode[1] = new Field__StandardBitBtn(prntForm, this, Cache.c1.f33, 835);
+      subNode[0] = new Field__CurrencyWithAccountRowList(prntForm, this, Cache.PageFieldKeys.fieldKey64, 825, 0);
+      subNode[1] = new Field__StandardBitBtn(prntForm, this, Cache.PageFieldKeys.fieldKey33, 835);
    }
 }

@@ -66,13 +66,13 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
                 new Expr[] {
                     new ExprLocBind(
                         new LocBind(3,
-                            new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[843]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[32]),
                                         new ExprNot(
-                                            new VariableAttr(attr[34]))) }, Cache.c1.ta170)),
+                                            new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0),
@@ -86,7 +86,7 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
                                     new ActionAssign(attr[839],
                                         ValueInt.New(0),
                                         true) }),
-                                new ActionList(Cache.c1.ea18)) })) }) };
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // While 840 is set (no valid rows), the value kept in 847 is shown. Otherwise the balance
         // in 844 is shown, negated when 846 is set; a balance of 250 with 846 = 1 gives -250.
@@ -129,7 +129,7 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
                         new ActionAssign(attr[846],
                             ValueInt.New(0),
                             true) }),
-                    new ActionList(Cache.c1.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[840]),
@@ -168,7 +168,7 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
                         new ActionAssign(attr[839],
                             ValueInt.New(0),
                             true) }),
-                    new ActionList(Cache.c1.ea18)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[840].setObserver(attr[839]);
 
         // Reload flag, 0 at start; 843's rule raises it and 844's rule lowers it. In the reload,
@@ -180,13 +180,13 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
             new VariableAttr(attr[841]),
             new Expr[] {
                 new ActionAssign(attr[842],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[843]),
                             new ExprAndBool(
                                 new VariableAttr(attr[32]),
                                 new ExprNot(
-                                    new VariableAttr(attr[34]))) }, Cache.c1.ta170),
+                                    new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -207,7 +207,7 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
                         new ActionAssign(attr[842],
                             new ExprList(new Expr[] { ValueNothing.valueNothing }),
                             false) }),
-                    new ActionList(Cache.c1.ea18)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // The balance condition reads this flag, so 844 must hear of every change.
         attr[841].setObserver(new AttrRef[] { attr[844] });
 
@@ -224,39 +224,39 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
             new ExprIf(
                 new ExprEqqString(
                     new VariableAttr(attr[1997]),
-                    Cache.c7.s3450),
+                    Cache.FixturesCategories.GuidAsset9),
                 new ExprAddList(
                     new ExprAddList(
                         new ExprAddList(
-                            new ExprList(new Expr[] { Cache.c7.s3407 }),
-                            new ExprList(new Expr[] { Cache.c8.s3518 })),
-                        new ExprList(new Expr[] { Cache.c8.s3519 })),
-                    new ExprList(new Expr[] { Cache.c8.s3520 })),
+                            new ExprList(new Expr[] { Cache.FixturesCategories.CurrencyTranslationChangeEn }),
+                            new ExprList(new Expr[] { Cache.AssetCategories.assetId017 })),
+                        new ExprList(new Expr[] { Cache.AssetCategories.assetId018 })),
+                    new ExprList(new Expr[] { Cache.AssetCategories.assetId019 })),
                 new ExprIf(
                     new ExprEqqString(
                         new VariableAttr(attr[1997]),
-                        Cache.c8.s3505),
-                    new ExprList(new Expr[] { Cache.c8.s3521 }),
+                        Cache.AssetCategories.assetId006),
+                    new ExprList(new Expr[] { Cache.AssetCategories.assetId020 }),
                     new ExprIf(
                         new ExprEqqString(
                             new VariableAttr(attr[1997]),
-                            Cache.c6.s2811),
-                        new ExprList(new Expr[] { Cache.c7.s3490 }),
+                            Cache.AnnualReportLabels.code208),
+                        new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId15 }),
                         new ExprIf(
                             new ExprEqqString(
                                 new VariableAttr(attr[1997]),
-                                Cache.c8.s3507),
-                            new ExprList(new Expr[] { Cache.c8.s3522 }),
+                                Cache.AssetCategories.assetId008),
+                            new ExprList(new Expr[] { Cache.AssetCategories.assetId021 }),
                             new ExprIf(
                                 new ExprEqqString(
                                     new VariableAttr(attr[1997]),
-                                    Cache.c8.s3508),
-                                new ExprList(new Expr[] { Cache.c8.s3523 }),
+                                    Cache.AssetCategories.assetId009),
+                                new ExprList(new Expr[] { Cache.AssetCategories.assetId022 }),
                                 new ExprIf(
                                     new ExprEqqString(
                                         new VariableAttr(attr[1997]),
-                                        Cache.c8.s3509),
-                                    new ExprList(new Expr[] { Cache.c8.s3524 }),
+                                        Cache.AssetCategories.assetId010),
+                                    new ExprList(new Expr[] { Cache.AssetCategories.assetId023 }),
                                     ValueNothing.valueNothing)))))));
         // Runs on every evaluation. The reload only happens here if the flag was already set,
         // because the flag is raised after it. Raising it lets 844 fetch the balance again.
@@ -267,13 +267,13 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
                     new VariableAttr(attr[841]),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[842],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[843]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[32]),
                                         new ExprNot(
-                                            new VariableAttr(attr[34]))) }, Cache.c1.ta170),
+                                            new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -294,8 +294,8 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
                                 new ActionAssign(attr[842],
                                     new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                     false) }),
-                            new ActionList(Cache.c1.ea18)) }),
-                    new ActionList(Cache.c1.ea18)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[841],
                     ValueInt.New(1),
                     false) }));
@@ -316,7 +316,7 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
                         new ExprAndBool(
                             new VariableAttr(attr[32]),
                             new ExprNot(
-                                new VariableAttr(attr[34]))) }, Cache.c1.ta185),
+                                new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[845])));
         // Uses the same condition as the expression. After a fetch the flag is cleared and the
         // result is cached in 845, so each raise of the flag costs one fetch.
@@ -369,7 +369,7 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
 
         // Exactly two children; buildRef walks both before wiring this group.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(insideForm, this, Cache.c1.f307, 838, 0);
-        subNode[1] = new Field__StandardBitBtn(insideForm, this, Cache.c1.f308, 848);
+        subNode[0] = new Field__CurrencyWithAccountRowList(insideForm, this, Cache.PageFieldKeys.fieldKey307, 838, 0);
+        subNode[1] = new Field__StandardBitBtn(insideForm, this, Cache.PageFieldKeys.fieldKey308, 848);
     }
 }

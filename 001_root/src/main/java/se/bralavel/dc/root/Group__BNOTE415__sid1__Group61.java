@@ -64,13 +64,13 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
                 new Expr[] {
                     new ExprLocBind(
                         new LocBind(3,
-                            new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[856]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[32]),
                                         new ExprNot(
-                                            new VariableAttr(attr[34]))) }, Cache.c1.ta170)),
+                                            new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(
                                 new VariableLocal(0),
@@ -84,7 +84,7 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
                                     new ActionAssign(attr[852],
                                         ValueInt.New(0),
                                         true) }),
-                                new ActionList(Cache.c1.ea18)) })) }) };
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // With no valid rows (853 set), the amount is the kept value in 860. Otherwise it is 857,
         // with the sign flipped when 859 is set: 857 = 40 and 859 = 1 give -40.
@@ -127,7 +127,7 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
                         new ActionAssign(attr[859],
                             ValueInt.New(0),
                             true) }),
-                    new ActionList(Cache.c1.ea18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[853]),
@@ -166,7 +166,7 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
                         new ActionAssign(attr[852],
                             ValueInt.New(0),
                             true) }),
-                    new ActionList(Cache.c1.ea18)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[853].setObserver(attr[852]);
 
         // Reload flag, 0 at start; raised by 856's rule and lowered by 857's rule. An empty reload
@@ -178,13 +178,13 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
             new VariableAttr(attr[854]),
             new Expr[] {
                 new ActionAssign(attr[855],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[856]),
                             new ExprAndBool(
                                 new VariableAttr(attr[32]),
                                 new ExprNot(
-                                    new VariableAttr(attr[34]))) }, Cache.c1.ta170),
+                                    new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -205,7 +205,7 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
                         new ActionAssign(attr[855],
                             new ExprList(new Expr[] { ValueNothing.valueNothing }),
                             false) }),
-                    new ActionList(Cache.c1.ea18)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // 857's fetch condition reads this flag.
         attr[854].setObserver(new AttrRef[] { attr[857] });
 
@@ -222,39 +222,39 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
             new ExprIf(
                 new ExprEqqString(
                     new VariableAttr(attr[1997]),
-                    Cache.c7.s3450),
+                    Cache.FixturesCategories.GuidAsset9),
                 new ExprAddList(
                     new ExprAddList(
                         new ExprAddList(
-                            new ExprList(new Expr[] { Cache.c7.s3409 }),
-                            new ExprList(new Expr[] { Cache.c8.s3532 })),
-                        new ExprList(new Expr[] { Cache.c8.s3533 })),
-                    new ExprList(new Expr[] { Cache.c8.s3534 })),
+                            new ExprList(new Expr[] { Cache.FixturesCategories.CostEndYearEn }),
+                            new ExprList(new Expr[] { Cache.AssetCategories.assetId031 })),
+                        new ExprList(new Expr[] { Cache.AssetCategories.assetId032 })),
+                    new ExprList(new Expr[] { Cache.AssetCategories.assetId033 })),
                 new ExprIf(
                     new ExprEqqString(
                         new VariableAttr(attr[1997]),
-                        Cache.c8.s3505),
-                    new ExprList(new Expr[] { Cache.c8.s3535 }),
+                        Cache.AssetCategories.assetId006),
+                    new ExprList(new Expr[] { Cache.AssetCategories.assetId034 }),
                     new ExprIf(
                         new ExprEqqString(
                             new VariableAttr(attr[1997]),
-                            Cache.c6.s2811),
-                        new ExprList(new Expr[] { Cache.c7.s3492 }),
+                            Cache.AnnualReportLabels.code208),
+                        new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId17 }),
                         new ExprIf(
                             new ExprEqqString(
                                 new VariableAttr(attr[1997]),
-                                Cache.c8.s3507),
-                            new ExprList(new Expr[] { Cache.c8.s3536 }),
+                                Cache.AssetCategories.assetId008),
+                            new ExprList(new Expr[] { Cache.AssetCategories.assetId035 }),
                             new ExprIf(
                                 new ExprEqqString(
                                     new VariableAttr(attr[1997]),
-                                    Cache.c8.s3508),
-                                new ExprList(new Expr[] { Cache.c8.s3537 }),
+                                    Cache.AssetCategories.assetId009),
+                                new ExprList(new Expr[] { Cache.AssetCategories.assetId036 }),
                                 new ExprIf(
                                     new ExprEqqString(
                                         new VariableAttr(attr[1997]),
-                                        Cache.c8.s3509),
-                                    new ExprList(new Expr[] { Cache.c8.s3538 }),
+                                        Cache.AssetCategories.assetId010),
+                                    new ExprList(new Expr[] { Cache.AssetCategories.investmentDescriptionDa }),
                                     ValueNothing.valueNothing)))))));
         // Always runs. The reload happens here only if the flag was set before this rule, since
         // raising it is the last step. The raised flag then makes 857 fetch again.
@@ -265,13 +265,13 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
                     new VariableAttr(attr[854]),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[855],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[856]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[32]),
                                         new ExprNot(
-                                            new VariableAttr(attr[34]))) }, Cache.c1.ta170),
+                                            new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -292,8 +292,8 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
                                 new ActionAssign(attr[855],
                                     new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                     false) }),
-                            new ActionList(Cache.c1.ea18)) }),
-                    new ActionList(Cache.c1.ea18)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[854],
                     ValueInt.New(1),
                     false) }));
@@ -314,7 +314,7 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
                         new ExprAndBool(
                             new VariableAttr(attr[32]),
                             new ExprNot(
-                                new VariableAttr(attr[34]))) }, Cache.c1.ta185),
+                                new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[858])));
         // Mirrors the expression's condition. After fetching, the flag drops and 858 caches the
         // result, so each raise yields one fetch.
@@ -367,7 +367,7 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
 
         // Two children, which buildRef wires before this group's rules.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(insideForm, this, Cache.c1.f309, 851, 0);
-        subNode[1] = new Field__StandardBitBtn(insideForm, this, Cache.c1.f310, 861);
+        subNode[0] = new Field__CurrencyWithAccountRowList(insideForm, this, Cache.PageFieldKeys.fieldKey309, 851, 0);
+        subNode[1] = new Field__StandardBitBtn(insideForm, this, Cache.PageFieldKeys.fieldKey310, 861);
     }
 }

@@ -67,12 +67,12 @@ public class Group__BNOTE415__sid1__Group62 extends Group {
             new EventHandler("Button", null, 0,
                     new Expr[]{
                         new ExprLocBind(new LocBind(3,
-                                new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+                                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                         new Expr[]{
                                             new VariableAttr(attr[869]),
                                             new ExprAndBool(new VariableAttr(attr[32]),
                                                     new ExprNot(new VariableAttr(attr[34])))
-                                        }, Cache.c1.ta170)),
+                                        }, Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(new Expr[]{
                                     new ExprIf(new VariableLocal(0),
                                             new ActionList(new Expr[]{
@@ -80,7 +80,7 @@ public class Group__BNOTE415__sid1__Group62 extends Group {
                                                 new ActionAssign(attr[869], new VariableLocal(1), false),
                                                 new ActionAssign(attr[865], ValueInt.New(0), true)
                                             }),
-                                            new ActionList(Cache.c1.ea18))
+                                            new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }))
                     })
         };
@@ -110,7 +110,7 @@ public class Group__BNOTE415__sid1__Group62 extends Group {
                                 new ActionAssign(attr[871], ValueInt.New(0), true),
                                 new ActionAssign(attr[872], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.c1.ea18)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[866]),
                             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[868])))),
                             new ActionList(new Expr[]{
@@ -135,7 +135,7 @@ public class Group__BNOTE415__sid1__Group62 extends Group {
                             new ActionList(new Expr[]{
                                 new ActionAssign(attr[865], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.c1.ea18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[866].setObserver(attr[865]);
         // Starts at 0, so no balance is fetched until attr[869]'s restriction sets it to 1.
@@ -146,17 +146,17 @@ public class Group__BNOTE415__sid1__Group62 extends Group {
         attr[867].setRestriction(new Restriction(new VariableAttr(attr[867]),
                 new Expr[]{
                     new ActionAssign(attr[868],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                     new Expr[]{
                                         new VariableAttr(attr[869]),
                                         new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-                                    }, Cache.c1.ta170),
+                                    }, Cache.PageFieldKeys.typeArr170),
                             false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[868])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[869])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[865])), ValueInt.New(0))),
                             new ActionList(new Expr[]{
                                 new ActionAssign(attr[868], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                             }),
-                            new ActionList(Cache.c1.ea18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[867].setObserver(new AttrRef[]{attr[870]});
         // Starts as an empty list, so attr[866] is initially true.
@@ -165,18 +165,18 @@ public class Group__BNOTE415__sid1__Group62 extends Group {
         // The row list is chosen by the string in attr[1997]. The first match joins four
         // single-entry lists into four entries, the other matches give one entry each, and no
         // match gives nothing.
-        attr[869].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c7.s3450),
-                new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.c7.s3398}), new ExprList(new Expr[]{Cache.c8.s3539})), new ExprList(new Expr[]{Cache.c8.s3540})), new ExprList(new Expr[]{Cache.c8.s3541})),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3505),
-                new ExprList(new Expr[]{Cache.c8.s3542}),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c6.s2811),
-                new ExprList(new Expr[]{Cache.c7.s3481}),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3507),
-                new ExprList(new Expr[]{Cache.c8.s3543}),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3508),
-                new ExprList(new Expr[]{Cache.c8.s3544}),
-            new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.c8.s3509),
-                new ExprList(new Expr[]{Cache.c8.s3545}),
+        attr[869].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.FixturesCategories.GuidAsset9),
+                new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass16}), new ExprList(new Expr[]{Cache.AssetCategories.investmentDescriptionEn})), new ExprList(new Expr[]{Cache.AssetCategories.assetId037})), new ExprList(new Expr[]{Cache.AssetCategories.assetId038})),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId006),
+                new ExprList(new Expr[]{Cache.AssetCategories.assetId039}),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AnnualReportLabels.code208),
+                new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId07}),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId008),
+                new ExprList(new Expr[]{Cache.AssetCategories.assetId040}),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId009),
+                new ExprList(new Expr[]{Cache.AssetCategories.assetId041}),
+            new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]), Cache.AssetCategories.assetId010),
+                new ExprList(new Expr[]{Cache.AssetCategories.assetId042}),
                 ValueNothing.valueNothing)))))));
         // The account refresh runs only if attr[867] is already set. attr[867] is set last, so
         // every assignment to attr[869] re-arms the balance fetch in attr[870].
@@ -185,19 +185,19 @@ public class Group__BNOTE415__sid1__Group62 extends Group {
                     new ExprIf(new VariableAttr(attr[867]),
                             new ActionList(new Expr[]{
                                 new ActionAssign(attr[868],
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                 new Expr[]{
                                                     new VariableAttr(attr[869]),
                                                     new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-                                                }, Cache.c1.ta170),
+                                                }, Cache.PageFieldKeys.typeArr170),
                                         false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[868])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[869])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[865])), ValueInt.New(0))),
                                         new ActionList(new Expr[]{
                                             new ActionAssign(attr[868], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                                         }),
-                                        new ActionList(Cache.c1.ea18))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                             }),
-                            new ActionList(Cache.c1.ea18)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[867], ValueInt.New(1), false)
                 }));
         attr[869].setObserver(attr[870]);
@@ -210,7 +210,7 @@ public class Group__BNOTE415__sid1__Group62 extends Group {
                             new VariableAttr(attr[869]),
                             ValueInt.valueInt0,
                             new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34])))
-                        }, Cache.c1.ta185),
+                        }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[871])
         ));
         // Under the same condition as the expression, this clears attr[867] and caches the fresh
@@ -247,11 +247,11 @@ public class Group__BNOTE415__sid1__Group62 extends Group {
         super(form, parent, name, layoutIndex);
         // Exactly two children, built in this order by the loop in buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f311,
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey311,
             864,
             0);
 
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f312,
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey312,
             874);
 
     }

@@ -52,7 +52,7 @@ public class Group__BNOTE415__sid1__Group67 extends Group{
 		// are 937, 934 and 930 overwritten, with 934 assigned before 930.
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.c1.t169,new Expr[]{new VariableAttr(attr[934]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},Cache.c1.ta170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[937],new VariableLocal(2),false),new ActionAssign(attr[934],new VariableLocal(1),false),new ActionAssign(attr[930],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}))
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[934]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[937],new VariableLocal(2),false),new ActionAssign(attr[934],new VariableLocal(1),false),new ActionAssign(attr[930],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
 			})
 		};
 		// The ValueInt 0 operand never makes the or true, so this test equals emptiness of
@@ -62,7 +62,7 @@ public class Group__BNOTE415__sid1__Group67 extends Group{
 		// When 930 is locked, 933, 934, 936 and 937 are reset first. The second test then copies
 		// 930 into 938 when 931 holds or 933 is empty, otherwise it sets 938 to nothing.
 		attr[930].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[930])),
-			new ActionList(new Expr[]{new ActionAssign(attr[933],new ExprList(new Expr[0]),false),new ActionAssign(attr[934],new ExprList(new Expr[0]),false),new ActionAssign(attr[936],ValueInt.New(0),true),new ActionAssign(attr[937],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),
+			new ActionList(new Expr[]{new ActionAssign(attr[933],new ExprList(new Expr[0]),false),new ActionAssign(attr[934],new ExprList(new Expr[0]),false),new ActionAssign(attr[936],ValueInt.New(0),true),new ActionAssign(attr[937],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[931]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[933])))),
 				new ActionList(new Expr[]{new ActionAssign(attr[938],new VariableAttr(attr[930]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[938],ValueNothing.valueNothing,false)})) }));
 		attr[930].setObserver(new AttrRef[]{attr[2053],new AttrRefWithSelection(129, 1872,2,7),attr[1570]});
@@ -70,47 +70,47 @@ public class Group__BNOTE415__sid1__Group67 extends Group{
 		attr[931].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[933]))));
 		// As soon as 933 has entries, 930 is assigned 0.
 		attr[931].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[931])),
-			new ActionList(new Expr[]{new ActionAssign(attr[930],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18))}));
+			new ActionList(new Expr[]{new ActionAssign(attr[930],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[931].setObserver(attr[930]);
 		attr[932].setExpr(0);
 		// Runs only while 932 is true. If the fetch returns no accounts although 934 has entries
 		// and 930 is unlocked, 933 becomes a one-element list holding nothing. That keeps 931
 		// false, so 930 is computed from 935 rather than read from 938.
 		attr[932].setRestriction(new Restriction(new VariableAttr(attr[932]),new Expr[]{
-			new ActionAssign(attr[933], new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[]{new VariableAttr(attr[934]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},Cache.c1.ta170),false),
+			new ActionAssign(attr[933], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[934]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[933])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[934])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[930])),ValueInt.New(0))),
-					new ActionList(new Expr[]{new ActionAssign(attr[933],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}));
+					new ActionList(new Expr[]{new ActionAssign(attr[933],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[932].setObserver(new AttrRef[]{attr[935]});
 		attr[933].setExpr(new ExprList(new Expr[0]));
 		// Both attributes listed here read attr[933] in their expressions.
 		attr[933].setObserver(new AttrRef[]{attr[931],attr[930]});
 		// The first string in attr[1997] that matches wins. The first case joins four
 		// single-element lists into one four-entry list, and no match gives nothing.
-		attr[934].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.c7.s3450)
-			,new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.c7.s3414}),new ExprList(new Expr[]{Cache.c8.s3574})),new ExprList(new Expr[]{Cache.c8.s3575})),new ExprList(new Expr[]{Cache.c8.s3576}))
-			,new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.c8.s3505)
-			,new ExprList(new Expr[]{Cache.c8.s3577})
-			,new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.c6.s2811)
-			,new ExprList(new Expr[]{Cache.c7.s3497})
-			,new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.c8.s3507)
-			,new ExprList(new Expr[]{Cache.c8.s3578})
-			,new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.c8.s3508)
-			,new ExprList(new Expr[]{Cache.c8.s3579})
-			,new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.c8.s3509)
-			,new ExprList(new Expr[]{Cache.c8.s3580})
+		attr[934].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.FixturesCategories.GuidAsset9)
+			,new ExprAddList(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.FairValueBeginEn}),new ExprList(new Expr[]{Cache.AssetCategories.assetId069})),new ExprList(new Expr[]{Cache.AssetCategories.assetId070})),new ExprList(new Expr[]{Cache.AssetCategories.assetId071}))
+			,new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.AssetCategories.assetId006)
+			,new ExprList(new Expr[]{Cache.AssetCategories.assetId072})
+			,new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.AnnualReportLabels.code208)
+			,new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId22})
+			,new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.AssetCategories.assetId008)
+			,new ExprList(new Expr[]{Cache.AssetCategories.assetId073})
+			,new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.AssetCategories.assetId009)
+			,new ExprList(new Expr[]{Cache.AssetCategories.assetId074})
+			,new ExprIf(new ExprEqqString(new VariableAttr(attr[1997]),Cache.AssetCategories.assetId010)
+			,new ExprList(new Expr[]{Cache.AssetCategories.assetId075})
 			,ValueNothing.valueNothing
 			)))))));
 		// When 932 is set, repeats the fetch from 932's restriction. It then always sets 932 to 1,
 		// so the next evaluation of 935 queries the balance.
 		attr[934].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[932]),
 			new ActionList(new Expr[]{
-				new ActionAssign(attr[933], new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[]{new VariableAttr(attr[934]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},Cache.c1.ta170),false),
+				new ActionAssign(attr[933], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[934]),new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[933])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[934])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[930])),ValueInt.New(0))),
-					new ActionList(new Expr[]{new ActionAssign(attr[933],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.c1.ea18))}),
-			new ActionList(Cache.c1.ea18)),new ActionAssign(attr[932],ValueInt.New(1),false)}));
+					new ActionList(new Expr[]{new ActionAssign(attr[933],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[932],ValueInt.New(1),false)}));
 		attr[934].setObserver(attr[935]);
 		// Every external call in this group passes the same flag, attr[32] and not attr[34].
-		attr[935].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[932]),new VariableAttr(new AttrRefWithIndex(2, 40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[934]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},Cache.c1.ta185),new VariableAttr(attr[936])));
+		attr[935].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[932]),new VariableAttr(new AttrRefWithIndex(2, 40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[934]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[32]),new ExprNot(new VariableAttr(attr[34])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[936])));
 		// Clearing 932 and storing the result in 936 makes the balance query one-shot. Later
 		// evaluations return 936 until a change to 934 sets 932 again.
 		attr[935].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[932]),new VariableAttr(new AttrRefWithIndex(2, 40,7,ValueInt.valueInt1))),new Expr[]{
@@ -135,7 +135,7 @@ public class Group__BNOTE415__sid1__Group67 extends Group{
 		super(_form,_superNode,_name,_abstractId);
 		// Exactly two children, and buildRef walks them in this order.
 		subNode=new Section[2];
-		subNode[0]=new Field__CurrencyWithAccountRowList(_form,this,Cache.c1.f323,929,0);
-		subNode[1]=new Field__StandardBitBtn(_form,this,Cache.c1.f324,939);
+		subNode[0]=new Field__CurrencyWithAccountRowList(_form,this,Cache.PageFieldKeys.fieldKey323,929,0);
+		subNode[1]=new Field__StandardBitBtn(_form,this,Cache.PageFieldKeys.fieldKey324,939);
 	}
 }

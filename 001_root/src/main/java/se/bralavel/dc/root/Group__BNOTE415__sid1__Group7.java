@@ -58,9 +58,9 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountRowList(declaringForm0, this, Cache.c1.f151, 968, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowList(declaringForm0, this, Cache.PageFieldKeys.fieldKey151, 968, 0);
 
-		subNode[1] = new Field__StandardBitBtn(declaringForm0, this, Cache.c1.f23, 978);
+		subNode[1] = new Field__StandardBitBtn(declaringForm0, this, Cache.PageFieldKeys.fieldKey23, 978);
 	}
 
 	/** Wires the event handler and the expressions, restrictions and observers of this group's attributes. */
@@ -83,14 +83,14 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 				new EventHandler("Button", null, 0,
 					new Expr [] {
 					new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 							new Expr [] {
 							new VariableAttr(attr[973]),
 							new ExprAndBool(
 								new VariableAttr(attr[32]),
 								new ExprNot(
 									new VariableAttr(attr[34])))},
-						Cache.c1.ta170)),
+						Cache.PageFieldKeys.typeArr170)),
 
 					new ActionList(new Expr [] {
 						new ExprIf(new VariableLocal(0),
@@ -99,7 +99,7 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 								new ActionAssign(attr[973],new VariableLocal(1),false),
 								new ActionAssign(attr[969],ValueInt.New(0),true)
 							}),
-							new ActionList(Cache.c1.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 						})
 					)}
 				)
@@ -141,7 +141,7 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 						new ActionAssign(attr[975],ValueInt.New(0),true),
 						new ActionAssign(attr[976],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[970]),
@@ -178,7 +178,7 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 					new ActionList(new Expr [] {
 						new ActionAssign(attr[969],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.c1.ea18))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[970].setObserver(attr[969]);
 		// attr[971] is a trigger. The attr[973] restriction sets it, and the attr[974] restriction
 		// clears it once the balance has been read.
@@ -192,14 +192,14 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 				new VariableAttr(attr[971]),
 				new Expr [] {
 				new ActionAssign(attr[972],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr [] {
 						new VariableAttr(attr[973]),
 						new ExprAndBool(
 							new VariableAttr(attr[32]),
 							new ExprNot(
 								new VariableAttr(attr[34])))},
-					Cache.c1.ta170),
+					Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 					new ExprAndBool(
@@ -223,7 +223,7 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 								ValueNothing.valueNothing}),
 						false)
 					}),
-					new ActionList(Cache.c1.ea18))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[971].setObserver(
 			new AttrRef[] {
 			attr[974]});
@@ -239,57 +239,57 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 			new ExprIf(
 				new ExprEqqString(
 					new VariableAttr(attr[1984]),
-					Cache.c7.s3450),
+					Cache.FixturesCategories.GuidAsset9),
 				new ExprAddList(
 					new ExprAddList(
 						new ExprAddList(
 							new ExprList(
 								new Expr[] {
-								Cache.c7.s3396}),
+								Cache.FixturesCategories.GuidShareClass14}),
 							new ExprList(
 								new Expr[] {
-								Cache.c8.s3657})),
+								Cache.AssetCategories.assetId145})),
 						new ExprList(
 							new Expr[] {
-							Cache.c8.s3658})),
+							Cache.AssetCategories.assetId146})),
 					new ExprList(
 						new Expr[] {
-						Cache.c8.s3659})),
+						Cache.AssetCategories.assetId147})),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[1984]),
-						Cache.c8.s3505),
+						Cache.AssetCategories.assetId006),
 					new ExprList(
 						new Expr[] {
-						Cache.c8.s3660}),
+						Cache.AssetCategories.assetId148}),
 					new ExprIf(
 						new ExprEqqString(
 							new VariableAttr(attr[1984]),
-							Cache.c6.s2811),
+							Cache.AnnualReportLabels.code208),
 						new ExprList(
 							new Expr[] {
-							Cache.c7.s3479}),
+							Cache.FixturesCategories.fixturesId05}),
 						new ExprIf(
 							new ExprEqqString(
 								new VariableAttr(attr[1984]),
-								Cache.c8.s3507),
+								Cache.AssetCategories.assetId008),
 							new ExprList(
 								new Expr[] {
-								Cache.c8.s3661}),
+								Cache.AssetCategories.assetId149}),
 							new ExprIf(
 								new ExprEqqString(
 									new VariableAttr(attr[1984]),
-									Cache.c8.s3508),
+									Cache.AssetCategories.assetId009),
 								new ExprList(
 									new Expr[] {
-									Cache.c8.s3662}),
+									Cache.AssetCategories.assetId150}),
 								new ExprIf(
 									new ExprEqqString(
 										new VariableAttr(attr[1984]),
-										Cache.c8.s3509),
+										Cache.AssetCategories.assetId010),
 									new ExprList(
 										new Expr[] {
-										Cache.c8.s3663}),
+										Cache.AssetCategories.assetId151}),
 									ValueNothing.valueNothing)))))));
 		// Every change of attr[973] refetches the accounts if the trigger is already set. It then
 		// always sets attr[971] to 1 so that attr[974] is recomputed.
@@ -300,14 +300,14 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 					new VariableAttr(attr[971]),
 					new ActionList(new Expr [] {
 						new ActionAssign(attr[972],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr [] {
 								new VariableAttr(attr[973]),
 								new ExprAndBool(
 									new VariableAttr(attr[32]),
 									new ExprNot(
 										new VariableAttr(attr[34])))},
-							Cache.c1.ta170),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 						new ExprIf(
 							new ExprAndBool(
@@ -331,9 +331,9 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 										ValueNothing.valueNothing}),
 								false)
 							}),
-							new ActionList(Cache.c1.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}),
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[971],ValueInt.New(1),false)
 			}));
 		attr[973].setObserver(attr[974]);
@@ -356,7 +356,7 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 						new VariableAttr(attr[32]),
 						new ExprNot(
 							new VariableAttr(attr[34])))},
-				Cache.c1.ta185),
+				Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[975])));
 		// Clears the trigger and stores the fetched balance in attr[975], so later reads without
 		// the trigger return the same figure.

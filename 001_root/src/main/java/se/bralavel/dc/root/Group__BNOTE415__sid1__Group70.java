@@ -58,9 +58,9 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountRowList(declaringForm0, this, Cache.c1.f329, 981, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowList(declaringForm0, this, Cache.PageFieldKeys.fieldKey329, 981, 0);
 
-		subNode[1] = new Field__StandardBitBtn(declaringForm0, this, Cache.c1.f330, 991);
+		subNode[1] = new Field__StandardBitBtn(declaringForm0, this, Cache.PageFieldKeys.fieldKey330, 991);
 	}
 
 	/** Wires the event handler and the expressions, restrictions and observers of this group's attributes. */
@@ -82,14 +82,14 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 				new EventHandler("Button", null, 0,
 					new Expr [] {
 					new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169,
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 							new Expr [] {
 							new VariableAttr(attr[986]),
 							new ExprAndBool(
 								new VariableAttr(attr[32]),
 								new ExprNot(
 									new VariableAttr(attr[34])))},
-						Cache.c1.ta170)),
+						Cache.PageFieldKeys.typeArr170)),
 
 					new ActionList(new Expr [] {
 						new ExprIf(new VariableLocal(0),
@@ -98,7 +98,7 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 								new ActionAssign(attr[986],new VariableLocal(1),false),
 								new ActionAssign(attr[982],ValueInt.New(0),true)
 							}),
-							new ActionList(Cache.c1.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 						})
 					)}
 				)
@@ -139,7 +139,7 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 						new ActionAssign(attr[988],ValueInt.New(0),true),
 						new ActionAssign(attr[989],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[983]),
@@ -176,7 +176,7 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 					new ActionList(new Expr [] {
 						new ActionAssign(attr[982],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.c1.ea18))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[983].setObserver(attr[982]);
 		// attr[984] is a trigger. The attr[986] restriction sets it, and the attr[987] restriction
 		// clears it after the balance is read.
@@ -189,14 +189,14 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 				new VariableAttr(attr[984]),
 				new Expr [] {
 				new ActionAssign(attr[985],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr [] {
 						new VariableAttr(attr[986]),
 						new ExprAndBool(
 							new VariableAttr(attr[32]),
 							new ExprNot(
 								new VariableAttr(attr[34])))},
-					Cache.c1.ta170),
+					Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 					new ExprAndBool(
@@ -220,7 +220,7 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 								ValueNothing.valueNothing}),
 						false)
 					}),
-					new ActionList(Cache.c1.ea18))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[984].setObserver(
 			new AttrRef[] {
 			attr[987]});
@@ -236,57 +236,57 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 			new ExprIf(
 				new ExprEqqString(
 					new VariableAttr(attr[1997]),
-					Cache.c7.s3450),
+					Cache.FixturesCategories.GuidAsset9),
 				new ExprAddList(
 					new ExprAddList(
 						new ExprAddList(
 							new ExprList(
 								new Expr[] {
-								Cache.c7.s3416}),
+								Cache.FixturesCategories.RevaluationsNetDa}),
 							new ExprList(
 								new Expr[] {
-								Cache.c8.s3602})),
+								Cache.AssetCategories.assetId096})),
 						new ExprList(
 							new Expr[] {
-							Cache.c8.s3603})),
+							Cache.AssetCategories.assetId097})),
 					new ExprList(
 						new Expr[] {
-						Cache.c8.s3604})),
+						Cache.AssetCategories.assetId098})),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableAttr(attr[1997]),
-						Cache.c8.s3505),
+						Cache.AssetCategories.assetId006),
 					new ExprList(
 						new Expr[] {
-						Cache.c8.s3605}),
+						Cache.AssetCategories.assetId099}),
 					new ExprIf(
 						new ExprEqqString(
 							new VariableAttr(attr[1997]),
-							Cache.c6.s2811),
+							Cache.AnnualReportLabels.code208),
 						new ExprList(
 							new Expr[] {
-							Cache.c7.s3499}),
+							Cache.FixturesCategories.fixturesId24}),
 						new ExprIf(
 							new ExprEqqString(
 								new VariableAttr(attr[1997]),
-								Cache.c8.s3507),
+								Cache.AssetCategories.assetId008),
 							new ExprList(
 								new Expr[] {
-								Cache.c8.s3606}),
+								Cache.AssetCategories.assetId100}),
 							new ExprIf(
 								new ExprEqqString(
 									new VariableAttr(attr[1997]),
-									Cache.c8.s3508),
+									Cache.AssetCategories.assetId009),
 								new ExprList(
 									new Expr[] {
-									Cache.c8.s3607}),
+									Cache.AssetCategories.assetId101}),
 								new ExprIf(
 									new ExprEqqString(
 										new VariableAttr(attr[1997]),
-										Cache.c8.s3509),
+										Cache.AssetCategories.assetId010),
 									new ExprList(
 										new Expr[] {
-										Cache.c8.s3608}),
+										Cache.AssetCategories.assetId102}),
 									ValueNothing.valueNothing)))))));
 		// Each change of attr[986] refetches the accounts when the trigger is set. It always
 		// finishes by setting attr[984] to 1 so that attr[987] recomputes.
@@ -297,14 +297,14 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 					new VariableAttr(attr[984]),
 					new ActionList(new Expr [] {
 						new ActionAssign(attr[985],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6,
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr [] {
 								new VariableAttr(attr[986]),
 								new ExprAndBool(
 									new VariableAttr(attr[32]),
 									new ExprNot(
 										new VariableAttr(attr[34])))},
-							Cache.c1.ta170),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 						new ExprIf(
 							new ExprAndBool(
@@ -328,9 +328,9 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 										ValueNothing.valueNothing}),
 								false)
 							}),
-							new ActionList(Cache.c1.ea18))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}),
-					new ActionList(Cache.c1.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[984],ValueInt.New(1),false)
 			}));
 		attr[986].setObserver(attr[987]);
@@ -353,7 +353,7 @@ public class Group__BNOTE415__sid1__Group70 extends Group {
 						new VariableAttr(attr[32]),
 						new ExprNot(
 							new VariableAttr(attr[34])))},
-				Cache.c1.ta185),
+				Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[988])));
 		// Resets the trigger and keeps the fetched balance in attr[988], so reads after the reset
 		// give the same figure.

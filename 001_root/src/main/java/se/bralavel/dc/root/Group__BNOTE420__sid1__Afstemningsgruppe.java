@@ -60,14 +60,14 @@ public class Group__BNOTE420__sid1__Afstemningsgruppe extends Group {
                     new ExprLocBind(
                         new LocBind(
                             3,
-                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[52]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(
                                             new VariableAttr(attr[26])))},
-                                Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(
@@ -82,7 +82,7 @@ public class Group__BNOTE420__sid1__Afstemningsgruppe extends Group {
                                                 attr[53],
                                                 new VariableLocal(2),
                                                 false)}),
-                                    new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         attr[50].setExpr(
             ValueNothing.valueNothing);
         // attr[51] starts cleared, so attr[54] serves its cache until an edit raises the flag.
@@ -98,7 +98,7 @@ public class Group__BNOTE420__sid1__Afstemningsgruppe extends Group {
             (new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.intArgTypes),
+                    Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(attr[51], ValueInt.New(1), false)})));
         attr[52].setObserver(
@@ -112,7 +112,7 @@ public class Group__BNOTE420__sid1__Afstemningsgruppe extends Group {
             (new Restriction(
                 new ExprExtFun("IsEvalOn", Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
-                    Cache.PageFieldKeys.intArgTypes),
+                    Cache.PageFieldKeys.typeArr14),
                 new Expr[] {
                     new ActionAssign(attr[51], ValueInt.New(1), false)})));
         attr[53].setObserver(
@@ -124,7 +124,7 @@ public class Group__BNOTE420__sid1__Afstemningsgruppe extends Group {
                 new ExprAndBool(
                     new VariableAttr(attr[51]),
                     new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType,
+                new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
                     new Expr[] {
                         new VariableAttr(attr[52]),
                         new VariableAttr(attr[53]),
@@ -133,7 +133,7 @@ public class Group__BNOTE420__sid1__Afstemningsgruppe extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(
                                 new VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.accountsAndValueArgTypes),
+                    Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[55])));
         // This runs under the same condition as the fetch. It clears the flag and caches the
         // result, so the next evaluation reads attr[55] instead of calling out again.
@@ -187,12 +187,12 @@ public class Group__BNOTE420__sid1__Afstemningsgruppe extends Group {
                                     new ExprMakeDefined(
                                         new ExprHead(
                                             new VariableAttr(attr[52])))},
-                                Cache.PageFieldKeys.rowNameArgTypes)),
+                                Cache.PageFieldKeys.typeArr30)),
                             ValueNothing.valueNothing)),
-                        Cache.PageTexts.rowNameFallbackText)))),
+                        Cache.AccountingReportStrings.ValueLabel)))),
                 (new ExprAddString(
                     new VariableLocal(0),
-                    Cache.PageTexts.rowNameSuffixText)))));
+                    Cache.AccountingReportStrings.PostTypeReference)))));
         attr[59].setObserver(
             attr[60]);
         // Equivalent to attr[1403] being true or attr[59] being empty.
@@ -232,9 +232,9 @@ public class Group__BNOTE420__sid1__Afstemningsgruppe extends Group {
         super(form, parent, name, brIndex);
         // The order of this array is the order in which buildRef visits the children.
         subNode = new Section[4];
-        subNode[0] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.accountsAndValueField,49);
-        subNode[1] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyField,56);
-        subNode[2] = new Field__StandardString(form,this,Cache.PageFieldKeys.stringField,58,0);
-        subNode[3] = new Field__StandardCurrency(form,this,Cache.PageFieldKeysExtra.secondCurrencyField,61);
+        subNode[0] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey89,49);
+        subNode[1] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey24,56);
+        subNode[2] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey98,58,0);
+        subNode[3] = new Field__StandardCurrency(form,this,Cache.PageFieldKeysExtra.referenceCode679,61);
     }
 }

@@ -64,14 +64,14 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                     new ExprLocBind(
                         new LocBind(
                             3,
-                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[69]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(
                                             new VariableAttr(attr[26])))},
-                                Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(
@@ -100,7 +100,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                                             new ActionAssign(
                                                 attr[75],
                                                 ValueInt.New(0), true)}),
-                                    new ActionList(Cache.PageFieldKeys.noActions))}))})};
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // With no account rows (attr[66]), the stored attr[73] is shown. Otherwise the balance
         // attr[70] is shown, negated when attr[72] is set.
         attr[65].setExpr(
@@ -147,7 +147,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                                 new ActionAssign(
                                     attr[72],
                                     ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.noActions))),
+                        new ActionList(Cache.PageFieldKeys.exprArr18))),
                     (new ExprIf(
                         (new ExprOrBool(
                             new VariableAttr(attr[66]),
@@ -195,7 +195,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                                 new ActionAssign(
                                     attr[65],
                                     ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.noActions)))})));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)))})));
         attr[66].setObserver(
             attr[65]);
         // attr[67] is the shared refresh flag for both the account list and the balance. Row-list
@@ -211,14 +211,14 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                 new Expr[] {
                     new ActionAssign(
                         attr[68],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[69]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         (new ExprAndBool(
@@ -243,7 +243,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                                         new Expr[] {
                                             ValueNothing.valueNothing}),
                                     false)}),
-                        new ActionList(Cache.PageFieldKeys.noActions))})));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))})));
         attr[67].setObserver(
             new AttrRef[] {
                 attr[70]});
@@ -258,7 +258,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
         attr[69].setExpr(
             (new ExprList(
                 new Expr[] {
-                    Cache.PageTextsExtra.defaultAccountRowText})));
+                    Cache.FieldTable.guidF62E50781})));
         // Each row-list change reloads accounts only if the flag was already raised, and then
         // raises it. On a first edit, only the flag changes.
         attr[69].setRestriction(
@@ -271,14 +271,14 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                             new Expr[] {
                                 new ActionAssign(
                                     attr[68],
-                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[69]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(
                                                     new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     (new ExprAndBool(
@@ -303,8 +303,8 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                                                     new Expr[] {
                                                         ValueNothing.valueNothing}),
                                                 false)}),
-                                    new ActionList(Cache.PageFieldKeys.noActions))}),
-                        new ActionList(Cache.PageFieldKeys.noActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[67],
                         ValueInt.New(1), false)})));
@@ -325,7 +325,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(
                                 new VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.saldoArgTypes)),
+                    Cache.PageFieldKeys.typeArr185)),
                 new VariableAttr(attr[71]))));
         // Clears the flag and caches the balance in attr[71]. Because attr[67] also gates its own
         // restriction, clearing it here ends account reloads until the next row edit.
@@ -397,7 +397,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                                 new ActionAssign(
                                     attr[82],
                                     ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.noActions))),
+                        new ActionList(Cache.PageFieldKeys.exprArr18))),
                     (new ExprIf(
                         (new ExprOrBool(
                             new VariableAttr(attr[76]),
@@ -443,7 +443,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                                 new ActionAssign(
                                     attr[75],
                                     ValueInt.New(0), true)}),
-                        new ActionList(Cache.PageFieldKeys.noActions)))})));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)))})));
         attr[76].setObserver(
             attr[75]);
         // Refresh flag for the second value. It is independent of attr[67].
@@ -457,14 +457,14 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                 new Expr[] {
                     new ActionAssign(
                         attr[78],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[79]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         (new ExprAndBool(
@@ -489,7 +489,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                                         new Expr[] {
                                             ValueNothing.valueNothing}),
                                     false)}),
-                        new ActionList(Cache.PageFieldKeys.noActions))})));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))})));
         attr[77].setObserver(
             new AttrRef[] {
                 attr[80]});
@@ -503,7 +503,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
         attr[79].setExpr(
             (new ExprList(
                 new Expr[] {
-                    Cache.PageTextsExtra.defaultAccountRowText})));
+                    Cache.FieldTable.guidF62E50781})));
         // Mirrors attr[69]: reload only if already flagged, then raise attr[77].
         attr[79].setRestriction(
             (new Restriction(
@@ -515,14 +515,14 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                             new Expr[] {
                                 new ActionAssign(
                                     attr[78],
-                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[79]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(
                                                     new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     (new ExprAndBool(
@@ -547,8 +547,8 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                                                     new Expr[] {
                                                         ValueNothing.valueNothing}),
                                                 false)}),
-                                    new ActionList(Cache.PageFieldKeys.noActions))}),
-                        new ActionList(Cache.PageFieldKeys.noActions)),
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[77],
                         ValueInt.New(1), false)})));
@@ -569,7 +569,7 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(
                                 new VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.saldoArgTypes)),
+                    Cache.PageFieldKeys.typeArr185)),
                 new VariableAttr(attr[81]))));
         // Clears attr[77] and caches the balance in attr[81].
         attr[80].setRestriction(
@@ -615,8 +615,8 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
         super(form, parent, name, brIndex);
         // Two row-list currency fields and one button.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.firstAccountRowListField,64,0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.secondAccountRowListField,74,0);
-        subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnField,84);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,64,0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,74,0);
+        subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,84);
     }
 }

@@ -76,14 +76,14 @@ extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[104]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(
@@ -97,7 +97,7 @@ extends Group {
                                             new ActionAssign(attr[94], new VariableLocal(1), false),
                                             new ActionAssign(attr[90], ValueInt.New(0), true)
                                         }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                             }))
                 })
         };
@@ -140,7 +140,7 @@ extends Group {
                                 new ActionAssign(attr[96], ValueInt.New(0), true),
                                 new ActionAssign(attr[97], ValueInt.New(0), true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[91]),
@@ -187,7 +187,7 @@ extends Group {
                             new Expr[] {
                                 new ActionAssign(attr[90], ValueInt.New(0), true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         // attr[90] reads attr[91], so it is the observer here.
         attr[91].setObserver(attr[90]);
@@ -206,14 +206,14 @@ extends Group {
                         attr[93],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsOnRowManagerType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[94]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26])))
                             },
-                            Cache.PageFieldKeys.connectToRowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -234,7 +234,7 @@ extends Group {
                                     new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                     false)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         // attr[95] is the only reader of the flag.
         attr[92].setObserver(new AttrRef[] { attr[95] });
@@ -243,7 +243,7 @@ extends Group {
         // Both attr[91] and attr[90] read the account list.
         attr[93].setObserver(new AttrRef[] { attr[91], attr[90] });
         // The row list starts with a single placeholder element, so its length is 1 rather than 0.
-        attr[94].setExpr(new ExprList(new Expr[] { Cache.Constants.placeholderExpr }));
+        attr[94].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // This is the same refetch as the attr[92] restriction, but it runs only when the flag was
         // already set. The flag is then always set, so the first change only marks the row list as
         // pending.
@@ -259,14 +259,14 @@ extends Group {
                                     attr[93],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsOnRowManagerType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[94]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.connectToRowManagerArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -287,9 +287,9 @@ extends Group {
                                                 new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                 false)
                                         }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[92], ValueInt.New(1), false)
                 }));
         // attr[95] is the only reader of the row list.
@@ -312,7 +312,7 @@ extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[96])));
         // Under the same condition as the expression, the flag is cleared and the fresh saldo is
         // cached. Later reads then return attr[96] until the row list changes again.
@@ -369,7 +369,7 @@ extends Group {
                                 new ActionAssign(attr[106], ValueInt.New(0), true),
                                 new ActionAssign(attr[107], ValueInt.New(0), true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[101]),
@@ -412,7 +412,7 @@ extends Group {
                             new Expr[] {
                                 new ActionAssign(attr[100], ValueInt.New(0), true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[101].setObserver(attr[100]);
         attr[102].setExpr(0);
@@ -424,14 +424,14 @@ extends Group {
                         attr[103],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsOnRowManagerType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[104]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26])))
                             },
-                            Cache.PageFieldKeys.connectToRowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -452,12 +452,12 @@ extends Group {
                                     new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                     false)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[102].setObserver(new AttrRef[] { attr[105] });
         attr[103].setExpr(new ExprList(new Expr[] {}));
         attr[103].setObserver(new AttrRef[] { attr[101], attr[100] });
-        attr[104].setExpr(new ExprList(new Expr[] { Cache.Constants.placeholderExpr }));
+        attr[104].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         attr[104].setRestriction(
             new Restriction(
                 ValueInt.New(1),
@@ -470,14 +470,14 @@ extends Group {
                                     attr[103],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsOnRowManagerType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[104]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.connectToRowManagerArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -498,9 +498,9 @@ extends Group {
                                                 new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                 false)
                                         }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[102], ValueInt.New(1), false)
                 }));
         attr[104].setObserver(attr[105]);
@@ -520,7 +520,7 @@ extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[106])));
         attr[105].setRestriction(
             new Restriction(
@@ -571,8 +571,8 @@ extends Group {
         // There are exactly three children: the button and the two currency fields. buildRef
         // builds them in this order.
         subNode = new Section[3];
-        subNode[0] = new Field__StandardBitBtn(parForm, this, Cache.PageFieldKeys.standardBitBtnKey, 87);
-        subNode[1] = new Field__CurrencyWithAccountRowList(parForm, this, Cache.PageFieldKeys.currencyRowListKey1, 89, 0);
-        subNode[2] = new Field__CurrencyWithAccountRowList(parForm, this, Cache.PageFieldKeys.currencyRowListKey2, 99, 0);
+        subNode[0] = new Field__StandardBitBtn(parForm, this, Cache.PageFieldKeys.fieldKey153, 87);
+        subNode[1] = new Field__CurrencyWithAccountRowList(parForm, this, Cache.PageFieldKeys.fieldKey24, 89, 0);
+        subNode[2] = new Field__CurrencyWithAccountRowList(parForm, this, Cache.PageFieldKeys.fieldKey69, 99, 0);
     }
 }

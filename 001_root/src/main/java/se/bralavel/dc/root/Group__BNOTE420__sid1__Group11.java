@@ -57,14 +57,14 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
     new EventHandler("Button", null, 0, new Expr[]{
         new ExprLocBind(
                 new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkReturnType169, new Expr[]{
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                         new VariableAttr(attr[115]), 
                         new ExprAndBool(
                             new VariableAttr(attr[24]), 
                             new ExprNot(
                                 new VariableAttr(attr[26]))
                             )
-                    }, Cache.PageFieldKeys.bkArgs170)),
+                    }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[]{
                             new ExprIf(new VariableLocal(0), 
@@ -79,7 +79,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                                     }
                                 ), 
                                 new ActionList(
-                                    Cache.PageFieldKeys.emptyActions18
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             )
                         }
@@ -120,7 +120,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                 }
             ), 
             new ActionList(
-                Cache.PageFieldKeys.emptyActions18
+                Cache.PageFieldKeys.exprArr18
             )
         ), 
         new ExprIf(new ExprOrBool(
@@ -167,7 +167,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                 }
             ), 
             new ActionList(
-                Cache.PageFieldKeys.emptyActions18
+                Cache.PageFieldKeys.exprArr18
             )
         )
         }));
@@ -177,14 +177,14 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
         attr[113].setExpr(0);
         attr[113].setRestriction(
             new Restriction(new VariableAttr(attr[113]), new Expr[]{
-        new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType6, new Expr[]{
+        new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(attr[115]), 
             new ExprAndBool(
                 new VariableAttr(attr[24]), 
                 new ExprNot(
                     new VariableAttr(attr[26]))
                 )
-        }, Cache.PageFieldKeys.bkArgs170), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(
                 new ExprAndBool(
                     new ExprEqqInt(
@@ -212,7 +212,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                 }
             ), 
             new ActionList(
-                Cache.PageFieldKeys.emptyActions18
+                Cache.PageFieldKeys.exprArr18
             )
         )
         }));
@@ -229,7 +229,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
         // The row list starts with one entry, not empty, so the length test above can pass before
         // any rows are connected.
         attr[115].setExpr(new ExprList(new Expr[]{
-            Cache.Values.noValue3492
+            Cache.FixturesCategories.fixturesId17
         }));
         // Runs on every change of the row list. It refreshes attr[114] in the same way as
         // attr[113]'s restriction, but only if attr[113] is already set. It then sets attr[113] so
@@ -239,14 +239,14 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
         new ExprIf(new VariableAttr(attr[113]), 
             new ActionList(
                 new Expr[]{
-                    new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType6, new Expr[]{
+                    new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                         new VariableAttr(attr[115]), 
                         new ExprAndBool(
                             new VariableAttr(attr[24]), 
                             new ExprNot(
                                 new VariableAttr(attr[26]))
                             )
-                    }, Cache.PageFieldKeys.bkArgs170), false),
+                    }, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(
                             new ExprAndBool(
                                 new ExprEqqInt(
@@ -274,13 +274,13 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                             }
                         ), 
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
             ), 
             new ActionList(
-                Cache.PageFieldKeys.emptyActions18
+                Cache.PageFieldKeys.exprArr18
             )
         ), 
         new ActionAssign(attr[113], ValueInt.New(1), false)
@@ -302,7 +302,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                     new ExprNot(
                         new VariableAttr(attr[26]))
                     )
-            }, Cache.PageFieldKeys.saldoArgs185), 
+            }, Cache.PageFieldKeys.typeArr185), 
             new VariableAttr(attr[117])));
         // After a fetch, attr[113] is cleared before the result is cached in attr[117], so the
         // next read uses the cache until the row list changes again.
@@ -356,7 +356,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                 }
             ), 
             new ActionList(
-                Cache.PageFieldKeys.emptyActions18
+                Cache.PageFieldKeys.exprArr18
             )
         ), 
         new ExprIf(new ExprOrBool(
@@ -403,7 +403,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                 }
             ), 
             new ActionList(
-                Cache.PageFieldKeys.emptyActions18
+                Cache.PageFieldKeys.exprArr18
             )
         )
         }));
@@ -412,14 +412,14 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
         attr[123].setExpr(0);
         attr[123].setRestriction(
             new Restriction(new VariableAttr(attr[123]), new Expr[]{
-        new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType6, new Expr[]{
+        new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
             new VariableAttr(attr[125]), 
             new ExprAndBool(
                 new VariableAttr(attr[24]), 
                 new ExprNot(
                     new VariableAttr(attr[26]))
                 )
-        }, Cache.PageFieldKeys.bkArgs170), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(
                 new ExprAndBool(
                     new ExprEqqInt(
@@ -447,7 +447,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                 }
             ), 
             new ActionList(
-                Cache.PageFieldKeys.emptyActions18
+                Cache.PageFieldKeys.exprArr18
             )
         )
         }));
@@ -462,7 +462,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
         });
         // Same one-entry start as attr[115].
         attr[125].setExpr(new ExprList(new Expr[]{
-            Cache.Values.noValue3492
+            Cache.FixturesCategories.fixturesId17
         }));
         // Same as attr[115]'s restriction, but it reads and writes the second field's attributes.
         attr[125].setRestriction(
@@ -470,14 +470,14 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
         new ExprIf(new VariableAttr(attr[123]), 
             new ActionList(
                 new Expr[]{
-                    new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType6, new Expr[]{
+                    new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                         new VariableAttr(attr[125]), 
                         new ExprAndBool(
                             new VariableAttr(attr[24]), 
                             new ExprNot(
                                 new VariableAttr(attr[26]))
                             )
-                    }, Cache.PageFieldKeys.bkArgs170), false),
+                    }, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(
                             new ExprAndBool(
                                 new ExprEqqInt(
@@ -505,13 +505,13 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                             }
                         ), 
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
             ), 
             new ActionList(
-                Cache.PageFieldKeys.emptyActions18
+                Cache.PageFieldKeys.exprArr18
             )
         ), 
         new ActionAssign(attr[123], ValueInt.New(1), false)
@@ -532,7 +532,7 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
                     new ExprNot(
                         new VariableAttr(attr[26]))
                     )
-            }, Cache.PageFieldKeys.saldoArgs185), 
+            }, Cache.PageFieldKeys.typeArr185), 
             new VariableAttr(attr[127])));
         // Clears the trigger and caches the fetched balance in attr[127].
         attr[126].setRestriction(
@@ -577,10 +577,10 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
         // wired in buildRef.
         subNode = new Section[3];
         subNode[0] =
-            new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.balanceField43, 110, 0);
+            new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey43, 110, 0);
         subNode[1] =
-            new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.reserveField65, 120, 0);
+            new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 120, 0);
         subNode[2] =
-            new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField66, 130);
+            new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 130);
     }
 }

@@ -67,11 +67,11 @@ public class Group__BNOTE420__sid1__Group117 extends Group
         {
           new ExprLocBind(new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager",
-              Cache.Definitions.boolStringListBoolTuple,new Expr[]
+              Cache.PageFieldKeys.tupleType169,new Expr[]
               {
                 new VariableAttr(attr[158]),
                 new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-              },Cache.Definitions.stringListBoolType)),
+              },Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[]
             {
               new ExprIf(new VariableLocal(0),
@@ -84,7 +84,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
                   new ActionAssign(attr[148],new VariableLocal(1),false),
                   new ActionAssign(attr[144],ValueInt.New(0),true)
                 }),
-                new ActionList(Cache.Definitions.noExprs))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
     };
@@ -110,7 +110,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
           new ActionAssign(attr[150],ValueInt.New(0),true),
           new ActionAssign(attr[151],ValueInt.New(0),true)
         }),
-        new ActionList(Cache.Definitions.noExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[145]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[147])))),
         new ActionList(new Expr[]
         {
@@ -138,7 +138,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
         {
           new ActionAssign(attr[144],ValueInt.New(0),true)
         }),
-        new ActionList(Cache.Definitions.noExprs))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[145].setObserver(attr[144]);
         
@@ -150,11 +150,11 @@ public class Group__BNOTE420__sid1__Group117 extends Group
     attr[146].setRestriction(new Restriction(new VariableAttr(attr[146]),new Expr[]
     {
       new ActionAssign(attr[147],
-        new ExprExtFun("GetAccountsOnRowManager",Cache.Definitions.amountList,new Expr[]
+        new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
         {
           new VariableAttr(attr[148]),
           new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-        },Cache.Definitions.stringListBoolType),
+        },Cache.PageFieldKeys.typeArr170),
       false),
       new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(new VariableAttr(attr[147])),ValueInt.valueInt0),
@@ -167,7 +167,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
               ValueNothing.valueNothing
             }),false)
           }),
-          new ActionList(Cache.Definitions.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[146].setObserver(new AttrRef[] {attr[149]});
         
@@ -182,7 +182,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
     // Starts with one row entry, so attr[148] is non-empty before any connect.
     attr[148].setExpr(new ExprList(new Expr[]
     {
-      Cache.FixedAssetNotes.guidFixedAssetZ
+      Cache.FieldTable.guidF62E50781
     }));
     // Any change to the row list refreshes the accounts if the flag is already set, then always
     // sets the flag. The flag makes attr[149] recompute.
@@ -192,11 +192,11 @@ public class Group__BNOTE420__sid1__Group117 extends Group
         new ActionList(new Expr[]
         {
           new ActionAssign(attr[147],
-            new ExprExtFun("GetAccountsOnRowManager",Cache.Definitions.amountList,new Expr[]
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
             {
               new VariableAttr(attr[148]),
               new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-            },Cache.Definitions.stringListBoolType),
+            },Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(new ExprAndBool(new ExprAndBool(
             new ExprEqqInt(new ExprLength(new VariableAttr(attr[147])),ValueInt.valueInt0),
@@ -209,9 +209,9 @@ public class Group__BNOTE420__sid1__Group117 extends Group
                 ValueNothing.valueNothing
               }),false)
             }),
-            new ActionList(Cache.Definitions.noExprs))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }),
-        new ActionList(Cache.Definitions.noExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[146],ValueInt.New(1),false)
     }));
     attr[148].setObserver(attr[149]);  
@@ -224,7 +224,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
                         new VariableAttr(attr[148]),
                         new ExprUminusInt(ValueInt.valueInt1),
                         new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-                      },Cache.Definitions.stringListIntBoolType),
+                      },Cache.PageFieldKeys.typeArr185),
                       new VariableAttr(attr[150])));
     // The same condition as the expression: after a computation the flag is cleared and the result
     // cached in attr[150]. Later reads then use the cache until attr[148] changes again.
@@ -264,7 +264,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
           new ActionAssign(attr[160],ValueInt.New(0),true),
           new ActionAssign(attr[161],ValueInt.New(0),true)
         }),
-        new ActionList(Cache.Definitions.noExprs)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[155]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[157])))),
         new ActionList(new Expr[]
         {
@@ -289,18 +289,18 @@ public class Group__BNOTE420__sid1__Group117 extends Group
         {
           new ActionAssign(attr[154],ValueInt.New(0),true)
         }),
-        new ActionList(Cache.Definitions.noExprs))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[155].setObserver(attr[154]);
     attr[156].setExpr(0);
     attr[156].setRestriction(new Restriction(new VariableAttr(attr[156]),new Expr[]
     {
       new ActionAssign(attr[157],
-        new ExprExtFun("GetAccountsOnRowManager",Cache.Definitions.amountList,new Expr[]
+        new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
         {
           new VariableAttr(attr[158]),
           new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-        },Cache.Definitions.stringListBoolType),
+        },Cache.PageFieldKeys.typeArr170),
       false),
       new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])),ValueInt.valueInt0),
@@ -313,7 +313,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
               ValueNothing.valueNothing
             }),false)
           }),
-          new ActionList(Cache.Definitions.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[156].setObserver(new AttrRef[] {attr[159]});
     attr[157].setExpr(new ExprList(new Expr[]
@@ -326,7 +326,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
         });
     attr[158].setExpr(new ExprList(new Expr[]
     {
-      Cache.FixedAssetNotes.guidFixedAssetZ
+      Cache.FieldTable.guidF62E50781
     }));
     // Mirrors the attr[148] restriction: refresh if flagged, then always set attr[156].
     attr[158].setRestriction(new Restriction(ValueInt.New(1),new Expr[]
@@ -335,11 +335,11 @@ public class Group__BNOTE420__sid1__Group117 extends Group
       new ActionList(new Expr[]
       {
         new ActionAssign(attr[157],
-          new ExprExtFun("GetAccountsOnRowManager",Cache.Definitions.amountList,new Expr[]
+          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
           {
             new VariableAttr(attr[158]),
             new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-          },Cache.Definitions.stringListBoolType),
+          },Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(new ExprAndBool(new ExprAndBool(
           new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])),ValueInt.valueInt0),
@@ -352,9 +352,9 @@ public class Group__BNOTE420__sid1__Group117 extends Group
               ValueNothing.valueNothing
             }),false)
           }),
-          new ActionList(Cache.Definitions.noExprs))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
         }),
-      new ActionList(Cache.Definitions.noExprs)),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[156],ValueInt.New(1),false)
     }));
     attr[158].setObserver(attr[159]);
@@ -365,7 +365,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
                         new VariableAttr(attr[158]),
                         ValueInt.valueInt0,
                         new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-                      },Cache.Definitions.stringListIntBoolType),
+                      },Cache.PageFieldKeys.typeArr185),
                       new VariableAttr(attr[160])));
     attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]
     {
@@ -403,8 +403,8 @@ public class Group__BNOTE420__sid1__Group117 extends Group
     subNode    = new Section[3];
 
     // The subnode order fixes the build order in buildRef.
-    subNode[0] = new Field__CurrencyWithAccountRowList(p_formRoot,this,Cache.Definitions.fieldCodeF58,143,0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(p_formRoot,this,Cache.Definitions.fieldCodeF60,153,0);
-    subNode[2] = new Field__StandardBitBtn(p_formRoot,this,Cache.Definitions.fieldCodeF71,163);
+    subNode[0] = new Field__CurrencyWithAccountRowList(p_formRoot,this,Cache.PageFieldKeys.fieldKey401,143,0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(p_formRoot,this,Cache.PageFieldKeys.fieldKey403,153,0);
+    subNode[2] = new Field__StandardBitBtn(p_formRoot,this,Cache.PageFieldKeys.fieldKey71,163);
   }
 }

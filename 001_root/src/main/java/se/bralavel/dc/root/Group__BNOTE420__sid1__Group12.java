@@ -62,9 +62,9 @@ public class Group__BNOTE420__sid1__Group12 extends Group {
     // The numbers 156, 166 and 176 sit just below the attr blocks 157–165, 167–175 and 177 wired
     // in buildRef, so moving a subnode means renumbering its block too.
     this.subNode = new Section[ 3 ];
-    this.subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formIn, this, Cache.pageFieldKeys.fieldKeyAmount1, 156, 0 );
-    this.subNode[ 1 ] = new Field__CurrencyWithAccountRowList( formIn, this, Cache.pageFieldKeys.fieldKeyAmount2, 166, 0 );
-    this.subNode[ 2 ] = new Field__StandardBitBtn( formIn, this, Cache.pageFieldKeys.fieldKeyButton, 176 );
+    this.subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formIn, this, Cache.PageFieldKeys.fieldKey148, 156, 0 );
+    this.subNode[ 1 ] = new Field__CurrencyWithAccountRowList( formIn, this, Cache.PageFieldKeys.fieldKey262, 166, 0 );
+    this.subNode[ 2 ] = new Field__StandardBitBtn( formIn, this, Cache.PageFieldKeys.fieldKey196, 176 );
   }
 
   public final void buildRef() {
@@ -99,14 +99,14 @@ int i;
                     3 ,
                       new ExprExtFun(
                         "BKFieldConnectToRowManager",
-                        Cache.pageFieldKeys.connectRowManagerType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                             new VariableAttr( attr[161] ),
                             new ExprAndBool(
                               new VariableAttr( attr[24] ),
                                 new ExprNot(
                                   new VariableAttr( attr[26] ) ) ) },
-                        Cache.pageFieldKeys.connectRowManagerArgTypes ) ),
+                        Cache.PageFieldKeys.typeArr170 ) ),
                     new ActionList(
                         new Expr[] {
                           new ExprIf(
@@ -121,7 +121,7 @@ int i;
                                     new ActionAssign( attr[167], ValueInt.New( 0 ), true )
                                 }),
                             //else
-                              new ActionList( Cache.pageFieldKeys.noActions ) )
+                              new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                           }) ) }),
       };
 
@@ -162,7 +162,7 @@ int i;
                 new ActionAssign(attr[163], ValueInt.New(0), true),
                 new ActionAssign(attr[164], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.pageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[158]),
@@ -199,7 +199,7 @@ int i;
               new VariableAttr(attr[158])),
             new ActionList(
               new Expr[] { new ActionAssign(attr[157], ValueInt.New(0), true) }),
-            new ActionList(Cache.pageFieldKeys.noActions) )
+            new ActionList(Cache.PageFieldKeys.exprArr18) )
         }));
       attr[158].setObserver(attr[157]);
     // 159 is a refresh flag: it starts at 0, 161's restriction raises it, and 162's restriction
@@ -216,14 +216,14 @@ int i;
             attr[160],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.pageFieldKeys.getAccountsType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr( attr[161] ),
                 new ExprAndBool(
                     new VariableAttr( attr[24] ),
                     new ExprNot(
                       new VariableAttr( attr[26] ) ) ) },
-              Cache.pageFieldKeys.connectRowManagerArgTypes ), false ),
+              Cache.PageFieldKeys.typeArr170 ), false ),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -245,7 +245,7 @@ int i;
                   attr[160],
                   new ExprList(
                     new Expr[] { ValueNothing.valueNothing }), false) }),
-            new ActionList(Cache.pageFieldKeys.noActions) ) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18) ) }));
       attr[159].setObserver(new AttrRef[] { attr[162] });
     attr[160].setExpr(
       new ExprList(
@@ -254,7 +254,7 @@ int i;
     // Starts with the default account row, so its length is above 0 from the start.
     attr[161].setExpr(
       new ExprList(
-        new Expr[] { Cache.strings.defaultAccountRow }));
+        new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // When 159 is raised, this refetches 160 with the same steps as 159's restriction, so keep the
     // two bodies in step. It always ends by raising 159, so the next read of 162 asks for a fresh
     // saldo.
@@ -270,14 +270,14 @@ int i;
                   attr[160],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.getAccountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr( attr[161] ),
                       new ExprAndBool(
                           new VariableAttr( attr[24] ),
                           new ExprNot(
                             new VariableAttr( attr[26] ) ) ) },
-                    Cache.pageFieldKeys.connectRowManagerArgTypes ), false),
+                    Cache.PageFieldKeys.typeArr170 ), false),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprAndBool(
@@ -299,8 +299,8 @@ int i;
                         attr[160],
                         new ExprList(
                           new Expr[] { ValueNothing.valueNothing }), false) }),
-                  new ActionList(Cache.pageFieldKeys.noActions) ) }),
-            new ActionList(Cache.pageFieldKeys.noActions) ),
+                  new ActionList(Cache.PageFieldKeys.exprArr18) ) }),
+            new ActionList(Cache.PageFieldKeys.exprArr18) ),
           new ActionAssign(attr[159],ValueInt.New(1), false)
         }));
       attr[161].setObserver(attr[162]);
@@ -327,7 +327,7 @@ int i;
                 new VariableAttr( attr[24] ),
                 new ExprNot(
                   new VariableAttr( attr[26] ) ) ) },
-          Cache.pageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr( attr[163] )));
     // Under the same guard, 159 is lowered and 162 is copied into 163. Later reads therefore
     // return the cached value until 161 raises 159 again.
@@ -388,7 +388,7 @@ int i;
                 new ActionAssign(attr[173], ValueInt.New(0), true),
                 new ActionAssign(attr[174], ValueInt.New(0), true)
               }),
-            new ActionList(Cache.pageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[168]),
@@ -423,7 +423,7 @@ int i;
               new VariableAttr(attr[168])),
             new ActionList(
               new Expr[] { new ActionAssign(attr[167], ValueInt.New(0), true) }),
-            new ActionList(Cache.pageFieldKeys.noActions) )
+            new ActionList(Cache.PageFieldKeys.exprArr18) )
         }));
       attr[168].setObserver(attr[167]);
     attr[169].setExpr( 0 );
@@ -436,14 +436,14 @@ int i;
             attr[170],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.pageFieldKeys.getAccountsType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr( attr[171] ),
                 new ExprAndBool(
                     new VariableAttr( attr[24] ),
                     new ExprNot(
                       new VariableAttr( attr[26] ) ) ) },
-              Cache.pageFieldKeys.connectRowManagerArgTypes ), false ),
+              Cache.PageFieldKeys.typeArr170 ), false ),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -465,7 +465,7 @@ int i;
                   attr[170],
                   new ExprList(
                     new Expr[] { ValueNothing.valueNothing }), false) }),
-            new ActionList(Cache.pageFieldKeys.noActions) ) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18) ) }));
       attr[169].setObserver(new AttrRef[] { attr[172] });
     attr[170].setExpr(
       new ExprList(
@@ -473,7 +473,7 @@ int i;
       attr[170].setObserver(new AttrRef[] { attr[168], attr[167] });
     attr[171].setExpr(
       new ExprList(
-        new Expr[] { Cache.strings.defaultAccountRow }));
+        new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Must stay in step with 169's restriction; it always ends by raising 169.
     attr[171].setRestriction(
       new Restriction(
@@ -487,14 +487,14 @@ int i;
                   attr[170],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.getAccountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr( attr[171] ),
                       new ExprAndBool(
                           new VariableAttr( attr[24] ),
                           new ExprNot(
                             new VariableAttr( attr[26] ) ) ) },
-                    Cache.pageFieldKeys.connectRowManagerArgTypes ), false),
+                    Cache.PageFieldKeys.typeArr170 ), false),
                 new ExprIf(
                   new ExprAndBool(
                     new ExprAndBool(
@@ -516,8 +516,8 @@ int i;
                         attr[170],
                         new ExprList(
                           new Expr[] { ValueNothing.valueNothing }), false) }),
-                  new ActionList(Cache.pageFieldKeys.noActions) ) }),
-            new ActionList(Cache.pageFieldKeys.noActions) ),
+                  new ActionList(Cache.PageFieldKeys.exprArr18) ) }),
+            new ActionList(Cache.PageFieldKeys.exprArr18) ),
           new ActionAssign(attr[169],ValueInt.New(1), false)
         }));
       attr[171].setObserver(attr[172]);
@@ -543,7 +543,7 @@ int i;
                 new VariableAttr( attr[24] ),
                 new ExprNot(
                   new VariableAttr( attr[26] ) ) ) },
-          Cache.pageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr( attr[173] )));
     // Lowers 169 and caches the saldo in 173, as 162 does for the first amount.
     attr[172].setRestriction(

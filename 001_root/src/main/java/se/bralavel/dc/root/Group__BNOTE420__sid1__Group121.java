@@ -61,11 +61,11 @@ public Group__BNOTE420__sid1__Group121(Form form, Section parent, String [] sect
     // belong to the first amount and 190 to 198 to the second.
     subNode = new Section[3];
     subNode[0] =
-        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstAmountFieldName, 179, 0);
+        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 179, 0);
     subNode[1] =
-        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondAmountFieldName, 189, 0);
+        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 189, 0);
     subNode[2] =
-        new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 199);
+        new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey275, 199);
     }
 public final void buildRef()
 {
@@ -84,10 +84,10 @@ public final void buildRef()
     new EventHandler("Button", null, 0, new Expr[] {
     new ExprLocBind(
     new LocBind(3, 
-         new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+         new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[184]), 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.listAndBoolArgTypes)), 
+            }, Cache.PageFieldKeys.typeArr170)), 
     new ActionList(new Expr[] {
     new ExprIf(new VariableLocal(0), 
     new ActionList(new Expr[] {
@@ -98,7 +98,7 @@ public final void buildRef()
     new ActionAssign(attr[194], new VariableLocal(1), false), 
     new ActionAssign(attr[190], ValueInt.New(0), true)
 }), 
-    new ActionList(Cache.PageFieldKeys.elseBranchExprs)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 })
 )
@@ -125,7 +125,7 @@ public final void buildRef()
                 new ActionAssign(attr[186], ValueInt.New(0), true), 
                 new ActionAssign(attr[187], ValueInt.New(0), true)
             }), 
-                new ActionList(Cache.PageFieldKeys.elseBranchExprs)), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[181]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[183])))), 
                     new ActionList(new Expr[] {
                     new ActionAssign(attr[188], new VariableAttr(attr[180]), false)
@@ -149,7 +149,7 @@ public final void buildRef()
                 new ActionList(new Expr[] {
                 new ActionAssign(attr[180], ValueInt.New(0), true)
             }), 
-                new ActionList(Cache.PageFieldKeys.elseBranchExprs))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     attr[181].
     setObserver(attr[180]);
@@ -161,17 +161,17 @@ public final void buildRef()
     attr[182].
     setRestriction(new Restriction(new VariableAttr(attr[182]), new Expr[] {
             new ActionAssign(attr[183], 
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[184]), 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.listAndBoolArgTypes), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[183])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[184])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[180])), ValueInt.New(0))), 
                     new ActionList(new Expr[] {
                     new ActionAssign(attr[183], new ExprList(new Expr[] {
                 ValueNothing.valueNothing
             }), false)
                 }), 
-                    new ActionList(Cache.PageFieldKeys.elseBranchExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
     attr[182].
     setObserver(new AttrRef[] {
@@ -187,7 +187,7 @@ public final void buildRef()
         });
     attr[184].
     setExpr(new ExprList(new Expr[] {
-            Cache.StringConstants.initialAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
     // Any change to the row list refreshes the account list attr[183] if the flag is already set.
     // It then always raises attr[182], so the next evaluation of attr[185] fetches a new saldo.
@@ -196,19 +196,19 @@ public final void buildRef()
             new ExprIf(new VariableAttr(attr[182]), 
                 new ActionList(new Expr[] {
                 new ActionAssign(attr[183], 
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[184]), 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.listAndBoolArgTypes), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[183])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[184])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[180])), ValueInt.New(0))), 
                     new ActionList(new Expr[] {
                     new ActionAssign(attr[183], new ExprList(new Expr[] {
                 ValueNothing.valueNothing
             }), false)
                 }), 
-                    new ActionList(Cache.PageFieldKeys.elseBranchExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }), 
-                new ActionList(Cache.PageFieldKeys.elseBranchExprs)), new ActionAssign(attr[182], ValueInt.New(1), false)
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[182], ValueInt.New(1), false)
             }));
     attr[184].
     setObserver(attr[185]);
@@ -220,7 +220,7 @@ public final void buildRef()
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[184]), ValueInt.valueInt0, 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.listIntBoolArgTypes), new VariableAttr(attr[186])));
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[186])));
     // Fires under the same condition as the fetch above. It clears attr[182] and copies the result
     // into attr[186], so one raised flag gives exactly one fetch.
     attr[185].
@@ -262,7 +262,7 @@ public final void buildRef()
                 new ActionAssign(attr[196], ValueInt.New(0), true), 
                 new ActionAssign(attr[197], ValueInt.New(0), true)
             }), 
-                new ActionList(Cache.PageFieldKeys.elseBranchExprs)), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[191]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[193])))), 
                     new ActionList(new Expr[] {
                     new ActionAssign(attr[198], new VariableAttr(attr[190]), false)
@@ -283,7 +283,7 @@ public final void buildRef()
                 new ActionList(new Expr[] {
                 new ActionAssign(attr[190], ValueInt.New(0), true)
             }), 
-                new ActionList(Cache.PageFieldKeys.elseBranchExprs))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     attr[191].
     setObserver(attr[190]);
@@ -293,17 +293,17 @@ public final void buildRef()
     attr[192].
     setRestriction(new Restriction(new VariableAttr(attr[192]), new Expr[] {
             new ActionAssign(attr[193], 
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[194]), 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.listAndBoolArgTypes), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[193])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[194])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[190])), ValueInt.New(0))), 
                     new ActionList(new Expr[] {
                     new ActionAssign(attr[193], new ExprList(new Expr[] {
                 ValueNothing.valueNothing
             }), false)
                 }), 
-                    new ActionList(Cache.PageFieldKeys.elseBranchExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
     attr[192].
     setObserver(new AttrRef[] {
@@ -317,7 +317,7 @@ public final void buildRef()
         });
     attr[194].
     setExpr(new ExprList(new Expr[] {
-            Cache.StringConstants.initialAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
     // Same as attr[184]: refreshes attr[193] if attr[192] is set, then raises attr[192].
     attr[194].
@@ -325,19 +325,19 @@ public final void buildRef()
             new ExprIf(new VariableAttr(attr[192]), 
                 new ActionList(new Expr[] {
                 new ActionAssign(attr[193], 
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[194]), 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.listAndBoolArgTypes), false), 
+            }, Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[193])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[194])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[190])), ValueInt.New(0))), 
                     new ActionList(new Expr[] {
                     new ActionAssign(attr[193], new ExprList(new Expr[] {
                 ValueNothing.valueNothing
             }), false)
                 }), 
-                    new ActionList(Cache.PageFieldKeys.elseBranchExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }), 
-                new ActionList(Cache.PageFieldKeys.elseBranchExprs)), new ActionAssign(attr[192], ValueInt.New(1), false)
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[192], ValueInt.New(1), false)
             }));
     attr[194].
     setObserver(attr[195]);
@@ -348,7 +348,7 @@ public final void buildRef()
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[194]), new ExprUminusInt(ValueInt.valueInt1), 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.listIntBoolArgTypes), new VariableAttr(attr[196])));
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[196])));
     attr[195].
     setRestriction(new Restriction(
         new ExprAndBool(new VariableAttr(attr[192]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {

@@ -66,11 +66,11 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 			new Expr[] {
 				new ExprLocBind(new LocBind(3, 
 					new ExprExtFun("BKFieldConnectToRowManager",
-					Cache.pageFieldKeys.connectType,
+					Cache.PageFieldKeys.tupleType169,
 					new Expr[] { 
 						new VariableAttr(attr[207]), 
 						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-			                          },Cache.pageFieldKeys.connectArgTypes
+			                          },Cache.PageFieldKeys.typeArr170
 			         ),
 				new ActionList(
 					new Expr[] {
@@ -87,7 +87,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 								}
 							),
 							new ActionList(
-								Cache.pageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -135,7 +135,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 											new ActionAssign(attr[210],ValueInt.New(0),true),
 										}
 									),
-									new ActionList(Cache.pageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 								new ExprIf(
 									new ExprOrBool(new VariableAttr(attr[204]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[206])))),
@@ -178,7 +178,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 											new ActionAssign(attr[203],ValueInt.New(0),true)
 								
 										}),
-										new ActionList(Cache.pageFieldKeys.emptyActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 				)
@@ -197,12 +197,12 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 									new Expr[] {
 										new ActionAssign(attr[206],
 											new ExprExtFun("GetAccountsOnRowManager",
-															Cache.pageFieldKeys.getAccountsType,
+															Cache.PageFieldKeys.listType6,
 															new Expr[] { new VariableAttr(attr[207]),
 																	new ExprAndBool(new VariableAttr(attr[24]),
 																			new ExprNot(new VariableAttr(attr[26])))
 																		},
-																		Cache.pageFieldKeys.connectArgTypes),false),
+																		Cache.PageFieldKeys.typeArr170),false),
 															new ExprIf(
 																new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[206])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[207])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[203])),ValueInt.New(0))),
 																new ActionList(
@@ -213,7 +213,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 																			}),false)
 																	}
 																),
-																new ActionList(Cache.pageFieldKeys.emptyActions)
+																new ActionList(Cache.PageFieldKeys.exprArr18)
 																)
 															})
 		);
@@ -236,7 +236,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 										});
 		
 		//207
-		attr[207].setExpr(new ExprList(new Expr[] {Cache.constants.defaultValue}));
+		attr[207].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		// Every pass on 207 ends by setting 205 to 1, so the next evaluation of 208 recalculates
 		// the balance. The refresh before it only runs if 205 was already set.
 		attr[207].setRestriction(new Restriction(ValueInt.New(1),
@@ -247,12 +247,12 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 											new Expr[] {
 												new ActionAssign(attr[206],
 													new ExprExtFun("GetAccountsOnRowManager",
-													Cache.pageFieldKeys.getAccountsType,
+													Cache.PageFieldKeys.listType6,
 													new Expr[] { new VariableAttr(attr[207]),
 															new ExprAndBool(new VariableAttr(attr[24]),
 																	new ExprNot(new VariableAttr(attr[26])))
 																},
-																Cache.pageFieldKeys.connectArgTypes),false),
+																Cache.PageFieldKeys.typeArr170),false),
 															new ExprIf(
 																new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[206])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[207])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[203])),ValueInt.New(0))),
 																new ActionList(
@@ -263,10 +263,10 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 																			}),false)
 																	}
 																),
-																new ActionList(Cache.pageFieldKeys.emptyActions)
+																new ActionList(Cache.PageFieldKeys.exprArr18)
 																)
 															}),
-													new ActionList(Cache.pageFieldKeys.emptyActions)),
+													new ActionList(Cache.PageFieldKeys.exprArr18)),
 													new ActionAssign(attr[205],ValueInt.New(1),false)
 												})
 
@@ -291,7 +291,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 												ValueInt.valueInt0,
 												new ExprAndBool(new VariableAttr(attr[24]),
 																new ExprNot(new VariableAttr(attr[26])))
-											},Cache.pageFieldKeys.saldoArgTypes
+											},Cache.PageFieldKeys.typeArr185
 										),
 										new VariableAttr(attr[209])
 								)
@@ -374,7 +374,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 											new ActionAssign(attr[220],ValueInt.New(0),true)
 										}
 								),
-								new ActionList(Cache.pageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 
 								new ExprIf(
@@ -415,7 +415,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 											new ActionAssign(attr[213],ValueInt.New(0),true)
 								
 										}),
-										new ActionList(Cache.pageFieldKeys.emptyActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 				)
@@ -429,12 +429,12 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 									new Expr[] {
 										new ActionAssign(attr[216],
 											new ExprExtFun("GetAccountsOnRowManager",
-															Cache.pageFieldKeys.getAccountsType,
+															Cache.PageFieldKeys.listType6,
 															new Expr[] { new VariableAttr(attr[217]),
 																	new ExprAndBool(new VariableAttr(attr[24]),
 																			new ExprNot(new VariableAttr(attr[26])))
 																		},
-																		Cache.pageFieldKeys.connectArgTypes),false),
+																		Cache.PageFieldKeys.typeArr170),false),
 															new ExprIf(
 																new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[216])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[217])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[213])),ValueInt.New(0))),
 																new ActionList(
@@ -445,7 +445,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 																			}),false)
 																	}
 																),
-																new ActionList(Cache.pageFieldKeys.emptyActions)
+																new ActionList(Cache.PageFieldKeys.exprArr18)
 																)
 															})
 		);
@@ -466,7 +466,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 										});
 		
 		//217
-		attr[217].setExpr(new ExprList(new Expr[] {Cache.constants.defaultValue}));
+		attr[217].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		attr[217].setRestriction(new Restriction(ValueInt.New(1),
 								new Expr[] {
 									new ExprIf(
@@ -475,12 +475,12 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 											new Expr[] {
 												new ActionAssign(attr[216],
 													new ExprExtFun("GetAccountsOnRowManager",
-													Cache.pageFieldKeys.getAccountsType,
+													Cache.PageFieldKeys.listType6,
 													new Expr[] { new VariableAttr(attr[217]),
 															new ExprAndBool(new VariableAttr(attr[24]),
 																	new ExprNot(new VariableAttr(attr[26])))
 																},
-																Cache.pageFieldKeys.connectArgTypes),false),
+																Cache.PageFieldKeys.typeArr170),false),
 															new ExprIf(
 																new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[216])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[217])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[213])),ValueInt.New(0))),
 																new ActionList(
@@ -491,10 +491,10 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 																			}),false)
 																	}
 																),
-																new ActionList(Cache.pageFieldKeys.emptyActions)
+																new ActionList(Cache.PageFieldKeys.exprArr18)
 																)
 															}),
-													new ActionList(Cache.pageFieldKeys.emptyActions)),
+													new ActionList(Cache.PageFieldKeys.exprArr18)),
 													new ActionAssign(attr[215],ValueInt.New(1),false)
 												})
 
@@ -519,7 +519,7 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 												new ExprUminusInt(ValueInt.valueInt1),
 												new ExprAndBool(new VariableAttr(attr[24]),
 																new ExprNot(new VariableAttr(attr[26])))
-											},Cache.pageFieldKeys.saldoArgTypes
+											},Cache.PageFieldKeys.typeArr185
 										),
 										new VariableAttr(attr[219])
 								)
@@ -591,8 +591,8 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 		subNode = new Section[3];
 
 		// Init SubNode
-		subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this , Cache.pageFieldKeys.debitFieldName, 202,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(theFormRoot, this , Cache.pageFieldKeys.creditFieldName, 212,0);
-		subNode[2] = new Field__StandardBitBtn(theFormRoot, this ,Cache.pageFieldKeys.buttonName, 222);
+		subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this , Cache.PageFieldKeys.fieldKey401, 202,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(theFormRoot, this , Cache.PageFieldKeys.fieldKey403, 212,0);
+		subNode[2] = new Field__StandardBitBtn(theFormRoot, this ,Cache.PageFieldKeys.fieldKey66, 222);
 	}
 }

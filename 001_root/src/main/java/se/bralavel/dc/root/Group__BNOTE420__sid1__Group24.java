@@ -66,11 +66,11 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 		// same sign flag (local 2) and row list (local 1), and its value is reset to 0.
 		eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] {
 					new ExprLocBind(new LocBind(
-							3, new ExprExtFun("BKFieldConnectToRowManager", Cache.constants.rowManagerConnectType, 
+							3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 									new Expr[]{ 
 											new VariableAttr(attr[276]),
 											new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-									}, Cache.constants.rowListAndFlagArgTypes)), 
+									}, Cache.PageFieldKeys.typeArr170)), 
 							new ActionList(new Expr[] {					
 			new ExprIf(new VariableLocal(0),
 			new ActionList(new Expr[] {
@@ -81,7 +81,7 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 					new ActionAssign(attr[286], new VariableLocal(1), false), 
 					new ActionAssign(attr[282], ValueInt.New(0), true),
 			}),
-			new ActionList(Cache.constants.elseActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 					})
 					)}
 				);		
@@ -104,7 +104,7 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 										new ActionAssign(attr[276], new ExprList(new Expr[]{}), false), 
 										new ActionAssign(attr[278], ValueInt.New(0), true), 
 										new ActionAssign(attr[279], ValueInt.New(0), true), 
-						}), new ActionList(Cache.constants.elseActions)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[273]), new ExprOrBool(ValueInt.New(0),
 								new ExprEmpty(new VariableAttr(attr[275])))),
 						new ActionList(new Expr[] { new ActionAssign(attr[280], new VariableAttr(
@@ -131,7 +131,7 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 				new ExprIf(new ExprNot(new VariableAttr(attr[273])),
 						new ActionList(new Expr[]{
 								new ActionAssign(attr[272], ValueInt.New(0), true),
-						}), new ActionList(Cache.constants.elseActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[273].setObserver(attr[272]);
 		
@@ -143,14 +143,14 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 		attr[274].setRestriction(new Restriction(new VariableAttr(attr[274]),
 			new Expr[] {			
 		new ActionAssign(attr[275],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountListType,
-										new Expr[] { new VariableAttr(attr[276]), new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.constants.rowListAndFlagArgTypes), false),
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+										new Expr[] { new VariableAttr(attr[276]), new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength( new VariableAttr( attr[275])), ValueInt.valueInt0),
 								new ExprGtInt(new ExprLength( new VariableAttr( attr[276] )), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
 								attr[272])), ValueInt.New(0))), 
 				new ActionList(new Expr[] { new ActionAssign(attr[275],
-								new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.constants.elseActions))			
+								new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))			
 		
 			}));
 		attr[274].setObserver(new AttrRef[]{ attr[277] } );
@@ -158,7 +158,7 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 		attr[275].setExpr(new ExprList(new Expr[]{}));
 		attr[275].setObserver(new AttrRef[]{ attr[273], attr[272] });
 		// Starts with the default row manager, so a fresh field already has one entry to look up.
-		attr[276].setExpr(new ExprList(new Expr[]{Cache.strings.defaultRowManager}));
+		attr[276].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Repeats the lookup from 121 when 274 is set. It then sets 274 to 1 unconditionally, so
 		// any change to 276 triggers a fresh balance in 277.
 		attr[276].setRestriction(new Restriction(ValueInt.New(1),
@@ -166,16 +166,16 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 				new ExprIf(new VariableAttr( attr[274] ),
 						new ActionList(new Expr[] {
 		new ActionAssign(attr[275],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountListType,
-										new Expr[] { new VariableAttr(attr[276]), new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.constants.rowListAndFlagArgTypes), false),
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+										new Expr[] { new VariableAttr(attr[276]), new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength( new VariableAttr( attr[275])), ValueInt.valueInt0),
 								new ExprGtInt(new ExprLength( new VariableAttr( attr[276] )), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
 								attr[272])), ValueInt.New(0))), 
 				new ActionList(new Expr[] { new ActionAssign(attr[275],
-								new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.constants.elseActions))
+								new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
 			
-						}), new ActionList(Cache.constants.elseActions)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(attr[274], ValueInt.New(1), false)				
 			
 		}));
@@ -185,7 +185,7 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 		attr[277].setExpr(
 				new ExprIf(new ExprAndBool( new VariableAttr( attr[274] ), new VariableAttr(new AttrRefWithIndex(2, 41, 7,  ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
-						new Expr[] { new VariableAttr(attr[276]), ValueInt.valueInt0,  new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.constants.saldoArgTypes),
+						new Expr[] { new VariableAttr(attr[276]), ValueInt.valueInt0,  new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[278]) ));
 
 		// After a balance is computed, 274 is cleared and the result is cached in 278. Clearing
@@ -221,7 +221,7 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 										new ActionAssign(attr[286], new ExprList(new Expr[]{}), false), 
 										new ActionAssign(attr[288], ValueInt.New(0), true), 
 										new ActionAssign(attr[289], ValueInt.New(0), true), 
-						}), new ActionList(Cache.constants.elseActions)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[283]), new ExprOrBool(ValueInt.New(0),
 								new ExprEmpty(new VariableAttr(attr[285])))),
 						new ActionList(new Expr[] { new ActionAssign(attr[290], new VariableAttr(
@@ -246,7 +246,7 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 				new ExprIf(new ExprNot(new VariableAttr(attr[283])),
 						new ActionList(new Expr[]{
 								new ActionAssign(attr[282], ValueInt.New(0), true),
-						}), new ActionList(Cache.constants.elseActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[283].setObserver(attr[282]);
 		
@@ -254,36 +254,36 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 		attr[284].setRestriction(new Restriction(new VariableAttr(attr[284]),
 			new Expr[] {			
 		new ActionAssign(attr[285],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountListType,
-										new Expr[] { new VariableAttr(attr[286]), new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.constants.rowListAndFlagArgTypes), false),
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+										new Expr[] { new VariableAttr(attr[286]), new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength( new VariableAttr( attr[285])), ValueInt.valueInt0),
 								new ExprGtInt(new ExprLength( new VariableAttr( attr[286] )), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
 								attr[282])), ValueInt.New(0))), 
 				new ActionList(new Expr[] { new ActionAssign(attr[285],
-								new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.constants.elseActions))			
+								new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))			
 		
 			}));
 		attr[284].setObserver(new AttrRef[]{ attr[287] } );
 		
 		attr[285].setExpr(new ExprList(new Expr[]{}));
 		attr[285].setObserver(new AttrRef[]{ attr[283], attr[282] });
-		attr[286].setExpr(new ExprList(new Expr[]{Cache.strings.defaultRowManager}));
+		attr[286].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		attr[286].setRestriction(new Restriction(ValueInt.New(1),
 						new Expr[] {
 				new ExprIf(new VariableAttr( attr[284] ),
 						new ActionList(new Expr[] {
 		new ActionAssign(attr[285],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountListType,
-										new Expr[] { new VariableAttr(attr[286]), new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.constants.rowListAndFlagArgTypes), false),
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+										new Expr[] { new VariableAttr(attr[286]), new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength( new VariableAttr( attr[285])), ValueInt.valueInt0),
 								new ExprGtInt(new ExprLength( new VariableAttr( attr[286] )), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
 								attr[282])), ValueInt.New(0))), 
 				new ActionList(new Expr[] { new ActionAssign(attr[285],
-								new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.constants.elseActions))
+								new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
 			
-						}), new ActionList(Cache.constants.elseActions)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(attr[284], ValueInt.New(1), false)				
 			
 		}));
@@ -292,7 +292,7 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 		attr[287].setExpr(
 				new ExprIf(new ExprAndBool( new VariableAttr( attr[284] ), new VariableAttr(new AttrRefWithIndex(2, 41, 7,  ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
-						new Expr[] { new VariableAttr(attr[286]), new ExprUminusInt(ValueInt.valueInt1),  new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.constants.saldoArgTypes),
+						new Expr[] { new VariableAttr(attr[286]), new ExprUminusInt(ValueInt.valueInt1),  new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[288]) ));
 
 		attr[287].setRestriction(
@@ -334,11 +334,11 @@ public class Group__BNOTE420__sid1__Group24 extends Group
 		// 290 and 292 used in buildRef.
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.constants.firstCurrencyFieldName, 271, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 271, 0);
 
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.constants.secondCurrencyFieldName, 281, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 281, 0);
 
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.constants.buttonFieldName, 291);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 291);
 
 	}
 }

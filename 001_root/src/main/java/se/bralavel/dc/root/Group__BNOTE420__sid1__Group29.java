@@ -65,7 +65,7 @@ extends se.bralavel.dc.base.Group
         3,
         new ExprExtFun(
         "BKFieldConnectToRowManager",
-        Cache.PageFieldKeys.connectType,
+        Cache.PageFieldKeys.tupleType169,
         new se.bralavel.dc.base.Expr[] {
         new VariableAttr(attr[299]),
         new ExprAndBool(
@@ -73,7 +73,7 @@ extends se.bralavel.dc.base.Group
           new ExprNot(
           new VariableAttr(attr[26])))
       },
-        Cache.PageFieldKeys.connectArgTypes))
+        Cache.PageFieldKeys.typeArr170))
       ,new ActionList(
         new se.bralavel.dc.base.Expr[] {
         new ExprIf(
@@ -106,7 +106,7 @@ extends se.bralavel.dc.base.Group
             true)
         }),
           new ActionList(
-          Cache.PageFieldKeys.emptyActions))
+          Cache.PageFieldKeys.exprArr18))
       }))
       })};
     // Shows the stored entry 303 while the account list 298 is empty, otherwise the balance 300,
@@ -158,7 +158,7 @@ extends se.bralavel.dc.base.Group
            true)
         })
         ,new ActionList(
-        Cache.PageFieldKeys.emptyActions))
+        Cache.PageFieldKeys.exprArr18))
         ,new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[296]),
@@ -219,7 +219,7 @@ extends se.bralavel.dc.base.Group
           true)
         })
         ,new ActionList(
-        Cache.PageFieldKeys.emptyActions))
+        Cache.PageFieldKeys.exprArr18))
         }));
     attr[296].setObserver(attr[295]);
     // Refresh flag: 299's restriction raises it, and 300's restriction lowers it again after one
@@ -235,7 +235,7 @@ extends se.bralavel.dc.base.Group
         attr[298],
         new ExprExtFun(
         "GetAccountsOnRowManager",
-        Cache.PageFieldKeys.accountsType,
+        Cache.PageFieldKeys.listType6,
         new se.bralavel.dc.base.Expr[] {
           new VariableAttr(attr[299]),
           new ExprAndBool(
@@ -243,7 +243,7 @@ extends se.bralavel.dc.base.Group
             new ExprNot(
             new VariableAttr(attr[26])))
         },
-        Cache.PageFieldKeys.connectArgTypes),
+        Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(      // no accounts found for a non-empty row list while unlocked: use a single empty entry
         new ExprAndBool(
@@ -271,7 +271,7 @@ extends se.bralavel.dc.base.Group
           ,false)
         }),
           new ActionList(
-          Cache.PageFieldKeys.emptyActions))
+          Cache.PageFieldKeys.exprArr18))
         }));
     attr[297].setObserver(
       new se.bralavel.dc.base.AttrRef[] {
@@ -292,7 +292,7 @@ extends se.bralavel.dc.base.Group
     attr[299].setExpr(
       new ExprList(
       new se.bralavel.dc.base.Expr[] {
-      Cache.StringValues.defaultValue})
+      Cache.BusinessIncomeLabels.ElementGuid04})
     );
 
     // Runs on every row-list change. It reloads accounts only if the flag was already raised, then
@@ -311,7 +311,7 @@ extends se.bralavel.dc.base.Group
             attr[298],
             new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsType,
+            Cache.PageFieldKeys.listType6,
             new se.bralavel.dc.base.Expr[] {
             new VariableAttr(attr[299]),
             new ExprAndBool(
@@ -319,7 +319,7 @@ extends se.bralavel.dc.base.Group
               new ExprNot(
               new VariableAttr(attr[26])))
           },
-            Cache.PageFieldKeys.connectArgTypes),
+            Cache.PageFieldKeys.typeArr170),
             false),
         new ExprIf(
         new ExprAndBool(
@@ -347,10 +347,10 @@ extends se.bralavel.dc.base.Group
           ,false)
         }),
           new ActionList(
-          Cache.PageFieldKeys.emptyActions))
+          Cache.PageFieldKeys.exprArr18))
         })
         ,new ActionList(
-        Cache.PageFieldKeys.emptyActions))
+        Cache.PageFieldKeys.exprArr18))
           ,new ActionAssign(
 
         attr[297],
@@ -382,7 +382,7 @@ extends se.bralavel.dc.base.Group
           new ExprNot(
           new VariableAttr(attr[26])))
       },
-      Cache.PageFieldKeys.saldoArgTypes),
+      Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[301])
       ));
     // After a fetch, it clears the flag and caches the result in 301, so the external call runs
@@ -472,7 +472,7 @@ extends se.bralavel.dc.base.Group
            true)
         })
         ,new ActionList(
-        Cache.PageFieldKeys.emptyActions))
+        Cache.PageFieldKeys.exprArr18))
         ,new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[306]),
@@ -530,7 +530,7 @@ extends se.bralavel.dc.base.Group
           true)
         })
         ,new ActionList(
-        Cache.PageFieldKeys.emptyActions))
+        Cache.PageFieldKeys.exprArr18))
         }));
     attr[306].setObserver(attr[305]);
     attr[307].setExpr(0);
@@ -544,7 +544,7 @@ extends se.bralavel.dc.base.Group
         attr[308],
         new ExprExtFun(
         "GetAccountsOnRowManager",
-        Cache.PageFieldKeys.accountsType,
+        Cache.PageFieldKeys.listType6,
         new se.bralavel.dc.base.Expr[] {
           new VariableAttr(attr[309]),
           new ExprAndBool(
@@ -552,7 +552,7 @@ extends se.bralavel.dc.base.Group
             new ExprNot(
             new VariableAttr(attr[26])))
         },
-        Cache.PageFieldKeys.connectArgTypes),
+        Cache.PageFieldKeys.typeArr170),
           false),
 
         new ExprIf(
@@ -581,7 +581,7 @@ extends se.bralavel.dc.base.Group
           ,false)
         }),
           new ActionList(
-          Cache.PageFieldKeys.emptyActions))
+          Cache.PageFieldKeys.exprArr18))
         }));
     attr[307].setObserver(
       new se.bralavel.dc.base.AttrRef[] {
@@ -600,7 +600,7 @@ extends se.bralavel.dc.base.Group
     attr[309].setExpr(
       new ExprList(
       new se.bralavel.dc.base.Expr[] {
-      Cache.StringValues.defaultValue})
+      Cache.BusinessIncomeLabels.ElementGuid04})
     );
 
     // Same order as 299's restriction: reload first if the flag 307 was raised, then raise it.
@@ -617,7 +617,7 @@ extends se.bralavel.dc.base.Group
             attr[308],
             new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsType,
+            Cache.PageFieldKeys.listType6,
             new se.bralavel.dc.base.Expr[] {
             new VariableAttr(attr[309]),
             new ExprAndBool(
@@ -625,7 +625,7 @@ extends se.bralavel.dc.base.Group
               new ExprNot(
               new VariableAttr(attr[26])))
           },
-            Cache.PageFieldKeys.connectArgTypes),
+            Cache.PageFieldKeys.typeArr170),
             false),
         new ExprIf(
         new ExprAndBool(
@@ -653,10 +653,10 @@ extends se.bralavel.dc.base.Group
           ,false)
         }),
           new ActionList(
-          Cache.PageFieldKeys.emptyActions))
+          Cache.PageFieldKeys.exprArr18))
         })
         ,new ActionList(
-        Cache.PageFieldKeys.emptyActions))
+        Cache.PageFieldKeys.exprArr18))
           ,new ActionAssign(
 
         attr[307],
@@ -688,7 +688,7 @@ extends se.bralavel.dc.base.Group
             new ExprNot(
             new VariableAttr(attr[26])))
       },
-      Cache.PageFieldKeys.saldoArgTypes),
+      Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[311])
       ));
     // Clears flag 307 and caches the fetched balance in 311, as 300 does for its own cache.
@@ -751,11 +751,11 @@ extends se.bralavel.dc.base.Group
 
     // Indexes 294, 304 and 314 tie each sub-field to the attribute blocks wired in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.amountField, 294,
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 294,
       0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.balanceField, 304,
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 304,
       0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField, 314);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 314);
 
   }
 

@@ -83,7 +83,7 @@ public class Group__BNOTE420__sid1__Group3
                          3,
                          new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.connectResultType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                new VariableAttr(attr[322]),
                                new ExprAndBool(
@@ -91,7 +91,7 @@ public class Group__BNOTE420__sid1__Group3
                                   new ExprNot(
                                      new VariableAttr(attr[26])))
                                },
-                            Cache.PageFieldKeys.connectArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                       new ActionList(new Expr[] {
                          new ExprIf(
                             new VariableLocal(0),
@@ -103,7 +103,7 @@ public class Group__BNOTE420__sid1__Group3
                                new ActionAssign(attr[332],new VariableLocal(1),false),
                                new ActionAssign(attr[328],ValueInt.New(0),true)
                                }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                          })
                       )
                    })
@@ -133,7 +133,7 @@ public class Group__BNOTE420__sid1__Group3
                                                         new ActionAssign(attr[324],ValueInt.New(0),true),
                                                         new ActionAssign(attr[325],ValueInt.New(0),true)
                                                         }),
-                                                     new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                                           new ExprIf(new ExprOrBool(new VariableAttr(attr[319]),
                                                                     new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[321])))),
                                                                      new ActionList(new Expr[] {
@@ -165,7 +165,7 @@ public class Group__BNOTE420__sid1__Group3
                                                      new ActionList(new Expr[] {
                                                         new ActionAssign(attr[318],ValueInt.New(0),true)
                                                         }),
-                                                     new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                     new ActionList(Cache.PageFieldKeys.exprArr18))
                                           }));
       attr[319].setObserver(attr[318]);
       // 320 is a refresh flag that starts at 0. The restriction on 322 sets it to 1, and the
@@ -176,20 +176,20 @@ public class Group__BNOTE420__sid1__Group3
       attr[320].setRestriction(new Restriction(new VariableAttr(attr[320]),
                                                new Expr[] {
                                           new ActionAssign(attr[321],new ExprExtFun("GetAccountsOnRowManager",
-                                                                                    Cache.PageFieldKeys.accountsResultType,
+                                                                                    Cache.PageFieldKeys.listType6,
                                                                                     new Expr[] { 
                                                                                        new VariableAttr(attr[322]),
                                                                                        new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                        new ExprNot(new VariableAttr(attr[26])))
                                                                                        },
-                                                                                    Cache.PageFieldKeys.connectArgTypes),false),
+                                                                                    Cache.PageFieldKeys.typeArr170),false),
                                           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])),ValueInt.valueInt0),
                                                                                      new ExprGtInt(new ExprLength(new VariableAttr(attr[322])),ValueInt.valueInt0)),
                                                                      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])),ValueInt.New(0))),
                                                      new ActionList(new Expr[] {
                                                         new ActionAssign(attr[321],new ExprList(new Expr[] {ValueNothing.valueNothing }),false)
                                                         }),
-                                                     new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                     new ActionList(Cache.PageFieldKeys.exprArr18))
                                           }));
       attr[320].setObserver(new AttrRef[] {
          attr[323]
@@ -203,7 +203,7 @@ public class Group__BNOTE420__sid1__Group3
       // Starts as a one-element list holding the default account, so the length test in the
       // refetch logic is greater than 0 from the start.
       attr[322].setExpr(new ExprList(new Expr[]
-                                        { Cache.Defaults.defaultAccount }));
+                                        { Cache.FieldTable.guidF62E50781 }));
       // Runs on every change of 322. If 320 is already set, 321 is refetched at once, using the
       // same steps as the restriction on 320. Then 320 is set to 1. The refetch test reads 320
       // before this step assigns it, so swapping the two steps changes when the refetch happens.
@@ -212,22 +212,22 @@ public class Group__BNOTE420__sid1__Group3
                                                   new ExprIf(new VariableAttr(attr[320]),
                                                              new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[321],new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                          Cache.PageFieldKeys.accountsResultType,
+                                                                                                          Cache.PageFieldKeys.listType6,
                                                                                                           new Expr[] { 
                                                                                                              new VariableAttr(attr[322]),
                                                                                                              new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                                              new ExprNot(new VariableAttr(attr[26])))
                                                                                                              },
-                                                                                                          Cache.PageFieldKeys.connectArgTypes),false),
+                                                                                                          Cache.PageFieldKeys.typeArr170),false),
                                                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])),ValueInt.valueInt0),
                                                                                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[322])),ValueInt.valueInt0)),
                                                                                            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])),ValueInt.New(0))),
                                                                            new ActionList(new Expr[] {
                                                                               new ActionAssign(attr[321],new ExprList(new Expr[] {ValueNothing.valueNothing }),false)
                                                                               }),
-                                                                           new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                           new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                 }),
-                                                             new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                          new ActionAssign(attr[320],ValueInt.New(1),false)
                                          }));
       attr[322].setObserver(attr[323]);
@@ -243,7 +243,7 @@ public class Group__BNOTE420__sid1__Group3
                                                      new ExprAndBool(new VariableAttr(attr[24]),
                                                                      new ExprNot(new VariableAttr(attr[26])))
                                                      },
-                                                  Cache.PageFieldKeys.saldoArgTypes),
+                                                  Cache.PageFieldKeys.typeArr185),
                                    new VariableAttr(attr[324])));
       // Same condition as the expression above. It clears 320 and copies 323 into 324. This keeps
       // the external call to one run per change of 322, and later reads come from 324.
@@ -287,7 +287,7 @@ public class Group__BNOTE420__sid1__Group3
                                                         new ActionAssign(attr[334],ValueInt.New(0),true),
                                                         new ActionAssign(attr[335],ValueInt.New(0),true)
                                                         }),
-                                                     new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                     new ActionList(Cache.PageFieldKeys.exprArr18)),
                                           new ExprIf(new ExprOrBool(new VariableAttr(attr[329]),
                                                                     new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[331])))),
                                                                      new ActionList(new Expr[] {
@@ -315,7 +315,7 @@ public class Group__BNOTE420__sid1__Group3
                                                      new ActionList(new Expr[] {
                                                         new ActionAssign(attr[328],ValueInt.New(0),true)
                                                         }),
-                                                     new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                     new ActionList(Cache.PageFieldKeys.exprArr18))
                                           }));
       attr[329].setObserver(attr[328]);
       attr[330].setExpr(0);
@@ -324,20 +324,20 @@ public class Group__BNOTE420__sid1__Group3
       attr[330].setRestriction(new Restriction(new VariableAttr(attr[330]),
                                                new Expr[] {
                                           new ActionAssign(attr[331],new ExprExtFun("GetAccountsOnRowManager",
-                                                                                    Cache.PageFieldKeys.accountsResultType,
+                                                                                    Cache.PageFieldKeys.listType6,
                                                                                     new Expr[] { 
                                                                                        new VariableAttr(attr[332]),
                                                                                        new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                        new ExprNot(new VariableAttr(attr[26])))
                                                                                        },
-                                                                                    Cache.PageFieldKeys.connectArgTypes),false),
+                                                                                    Cache.PageFieldKeys.typeArr170),false),
                                           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])),ValueInt.valueInt0),
                                                                                      new ExprGtInt(new ExprLength(new VariableAttr(attr[332])),ValueInt.valueInt0)),
                                                                      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[328])),ValueInt.New(0))),
                                                      new ActionList(new Expr[] {
                                                         new ActionAssign(attr[331],new ExprList(new Expr[] {ValueNothing.valueNothing }),false)
                                                         }),
-                                                     new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                     new ActionList(Cache.PageFieldKeys.exprArr18))
                                           }));
       attr[330].setObserver(new AttrRef[] {
          attr[333]
@@ -348,29 +348,29 @@ public class Group__BNOTE420__sid1__Group3
          attr[328]
          });
       attr[332].setExpr(new ExprList(new Expr[]
-                                        { Cache.Defaults.defaultAccount }));
+                                        { Cache.FieldTable.guidF62E50781 }));
       // Same as for 322. 330 is read before being set to 1.
       attr[332].setRestriction(new Restriction(ValueInt.New(1),
                                                new Expr[] {
                                                   new ExprIf(new VariableAttr(attr[330]),
                                                              new ActionList(new Expr[] {
                                                                 new ActionAssign(attr[331],new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                          Cache.PageFieldKeys.accountsResultType,
+                                                                                                          Cache.PageFieldKeys.listType6,
                                                                                                           new Expr[] { 
                                                                                                              new VariableAttr(attr[332]),
                                                                                                              new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                                              new ExprNot(new VariableAttr(attr[26])))
                                                                                                              },
-                                                                                                          Cache.PageFieldKeys.connectArgTypes),false),
+                                                                                                          Cache.PageFieldKeys.typeArr170),false),
                                                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])),ValueInt.valueInt0),
                                                                                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[332])),ValueInt.valueInt0)),
                                                                                            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[328])),ValueInt.New(0))),
                                                                            new ActionList(new Expr[] {
                                                                               new ActionAssign(attr[331],new ExprList(new Expr[] {ValueNothing.valueNothing }),false)
                                                                               }),
-                                                                           new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                           new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                 }),
-                                                             new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                          new ActionAssign(attr[330],ValueInt.New(1),false)
                                          }));
       attr[332].setObserver(attr[333]);
@@ -385,7 +385,7 @@ public class Group__BNOTE420__sid1__Group3
                                                      new ExprAndBool(new VariableAttr(attr[24]),
                                                                      new ExprNot(new VariableAttr(attr[26])))
                                                      },
-                                                  Cache.PageFieldKeys.saldoArgTypes),
+                                                  Cache.PageFieldKeys.typeArr185),
                                    new VariableAttr(attr[334])));
       // Clears 330 and caches the saldo in 334, so the external call does not repeat.
       attr[333].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[330]),
@@ -430,9 +430,9 @@ public class Group__BNOTE420__sid1__Group3
 
       // create all sub-sections
       subNode = new Section[3];
-         subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.currencyAccountField,317,0);
-         subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.saldoField,327,0);
-         subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitButtonField,337);
+         subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,317,0);
+         subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,327,0);
+         subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey151,337);
    }
 
 

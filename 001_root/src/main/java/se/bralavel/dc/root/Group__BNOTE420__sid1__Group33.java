@@ -63,11 +63,11 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 		// Event handling
 		eventHandler	=	new EventHandler[] {	new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(new LocBind(3,
-		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType, new Expr[] {
+		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 			new VariableAttr(attr [345] ),
 			new ExprAndBool(
 				new VariableAttr(attr [24] ),
-				new ExprNot(new VariableAttr(attr [26] ))) }, Cache.PageFieldKeys.connectArgTypes )),
+				new ExprNot(new VariableAttr(attr [26] ))) }, Cache.PageFieldKeys.typeArr170 )),
 		new ActionList(new Expr[] { 
 			new ExprIf(new VariableLocal(0), 
 				new ActionList(new Expr[] {
@@ -77,7 +77,7 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 				new ActionAssign(attr [358]  , new VariableLocal(2), false ),
 				new ActionAssign(attr [355]  , new VariableLocal(1), false ),
 				new ActionAssign(attr [351]  , ValueInt.New(0), true )}),
-			new ActionList(Cache.PageFieldKeys.emptyActions)) 
+			new ActionList(Cache.PageFieldKeys.exprArr18)) 
 			} )) 
 		})};
 
@@ -109,7 +109,7 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 				 new ActionAssign(attr [345]  , new ExprList(new Expr [] {  }), false ),
 				 new ActionAssign(attr [347]  , ValueInt.New(0), true ),
 				 new ActionAssign(attr [348]  , ValueInt.New(0), true )}), 
-				 new ActionList(Cache.PageFieldKeys.emptyActions)), 
+				 new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				 new ExprIf(new ExprOrBool( 
 				 new VariableAttr(attr [342] ), 
 				 new ExprOrBool( 
@@ -139,7 +139,7 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 				 new ExprNot(new VariableAttr(attr [342] )), 
 				 new ActionList(new Expr[] {
 				new ActionAssign(attr [341]  , ValueInt.New(0), true )}), 
-				 new ActionList(Cache.PageFieldKeys.emptyActions)) 
+				 new ActionList(Cache.PageFieldKeys.exprArr18)) 
 				 } )); 
 				 attr [342]  .setObserver (attr [341] );
 				 attr [343]  .setExpr (0 );
@@ -148,11 +148,11 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 				 // locked, 344 gets a single nothing entry. That makes 344 count as non-empty, so
 				 // 342 stays false.
 				 attr [343]  .setRestriction (new Restriction (new VariableAttr(attr [343] ), new Expr [] {
-					 new ActionAssign(attr [344] , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] { 
+					 new ActionAssign(attr [344] , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 					 new VariableAttr(attr [345] ), 
 					 new ExprAndBool(
 						 new VariableAttr(attr [24] ), 
-						 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.connectArgTypes), false),
+						 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.typeArr170), false),
 					 new ExprIf(new ExprAndBool( 
 					 new ExprAndBool( 
 						 new ExprEqqInt(
@@ -166,7 +166,7 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 					 ValueInt.New(0))), 
 						 new ActionList(new Expr[] {
 					new ActionAssign(attr [344]  , new ExprList(new Expr [] { ValueNothing.valueNothing}), false )}), 
-						 new ActionList(Cache.PageFieldKeys.emptyActions)) 
+						 new ActionList(Cache.PageFieldKeys.exprArr18)) 
 					 } )); 
 					 attr [343]  .setObserver (new AttrRef[] {
 				attr [346] 
@@ -177,7 +177,7 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 				attr [341] 
 			});
 					 attr [345]  .setExpr (new ExprList(new Expr [] { 
-			 Cache.Values.defaultAccountRow 
+			 Cache.FieldTable.guidF62E50781 
 			 }));
 					 // Every change to 345 fetches accounts again, but only if 343 is already set.
 					 // It then sets 343 to 1, so 346 computes the saldo for the new rows.
@@ -186,11 +186,11 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 			 new Expr [] {
 				 new ExprIf(new VariableAttr(attr [343] ), 
 					 new ActionList(new Expr [] {
-				new ActionAssign(attr [344] , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] { 
+				new ActionAssign(attr [344] , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 				 new VariableAttr(attr [345] ), 
 				 new ExprAndBool(
 					 new VariableAttr(attr [24] ), 
-					 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.connectArgTypes), false),
+					 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.typeArr170), false),
 				 new ExprIf(new ExprAndBool( 
 				 new ExprAndBool( 
 					 new ExprEqqInt(
@@ -204,9 +204,9 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 				 ValueInt.New(0))), 
 					 new ActionList(new Expr[] {
 				new ActionAssign(attr [344]  , new ExprList(new Expr [] { ValueNothing.valueNothing}), false )}), 
-					 new ActionList(Cache.PageFieldKeys.emptyActions)) 
+					 new ActionList(Cache.PageFieldKeys.exprArr18)) 
 				}), 
-					 new ActionList(Cache.PageFieldKeys.emptyActions)), 
+					 new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				 new ActionAssign(attr [343]  , ValueInt.New(1), false )}));
 				 attr [345]  .setObserver (attr [346] );
 				 // The saldo is fetched only while 343 is set and the indexed attribute (2, 41, 7,
@@ -220,7 +220,7 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 			 ValueInt.valueInt0, 
 			 new ExprAndBool(
 				 new VariableAttr(attr [24] ), 
-				 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.saldoArgTypes), 
+				 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.typeArr185), 
 			 new VariableAttr(attr [347] )));
 				 // After a fetch, 343 is cleared and the result is copied into 347. Later reads
 				 // use 347 until 343 is set again.
@@ -267,7 +267,7 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 				 new ActionAssign(attr [355]  , new ExprList(new Expr [] {  }), false ),
 				 new ActionAssign(attr [357]  , ValueInt.New(0), true ),
 				 new ActionAssign(attr [358]  , ValueInt.New(0), true )}), 
-				 new ActionList(Cache.PageFieldKeys.emptyActions)), 
+				 new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				 new ExprIf(new ExprOrBool( 
 				 new VariableAttr(attr [352] ), 
 				 new ExprOrBool( 
@@ -297,16 +297,16 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 				 new ExprNot(new VariableAttr(attr [352] )), 
 				 new ActionList(new Expr[] {
 				new ActionAssign(attr [351]  , ValueInt.New(0), true )}), 
-				 new ActionList(Cache.PageFieldKeys.emptyActions)) 
+				 new ActionList(Cache.PageFieldKeys.exprArr18)) 
 				 } )); 
 				 attr [352]  .setObserver (attr [351] );
 				 attr [353]  .setExpr (0 );
 				 attr [353]  .setRestriction (new Restriction (new VariableAttr(attr [353] ), new Expr [] {
-					 new ActionAssign(attr [354] , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] { 
+					 new ActionAssign(attr [354] , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 					 new VariableAttr(attr [355] ), 
 					 new ExprAndBool(
 						 new VariableAttr(attr [24] ), 
-						 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.connectArgTypes), false),
+						 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.typeArr170), false),
 					 new ExprIf(new ExprAndBool( 
 					 new ExprAndBool( 
 						 new ExprEqqInt(
@@ -320,7 +320,7 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 					 ValueInt.New(0))), 
 						 new ActionList(new Expr[] {
 					new ActionAssign(attr [354]  , new ExprList(new Expr [] { ValueNothing.valueNothing}), false )}), 
-						 new ActionList(Cache.PageFieldKeys.emptyActions)) 
+						 new ActionList(Cache.PageFieldKeys.exprArr18)) 
 					 } )); 
 					 attr [353]  .setObserver (new AttrRef[] {
 				attr [356] 
@@ -331,18 +331,18 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 				attr [351] 
 			});
 					 attr [355]  .setExpr (new ExprList(new Expr [] { 
-			 Cache.Values.defaultAccountRow 
+			 Cache.FieldTable.guidF62E50781 
 			 }));
 					 attr [355]  .setRestriction (new Restriction (
 			 ValueInt.New(1), 
 			 new Expr [] {
 				 new ExprIf(new VariableAttr(attr [353] ), 
 					 new ActionList(new Expr [] {
-				new ActionAssign(attr [354] , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] { 
+				new ActionAssign(attr [354] , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 				 new VariableAttr(attr [355] ), 
 				 new ExprAndBool(
 					 new VariableAttr(attr [24] ), 
-					 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.connectArgTypes), false),
+					 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.typeArr170), false),
 				 new ExprIf(new ExprAndBool( 
 				 new ExprAndBool( 
 					 new ExprEqqInt(
@@ -356,9 +356,9 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 				 ValueInt.New(0))), 
 					 new ActionList(new Expr[] {
 				new ActionAssign(attr [354]  , new ExprList(new Expr [] { ValueNothing.valueNothing}), false )}), 
-					 new ActionList(Cache.PageFieldKeys.emptyActions)) 
+					 new ActionList(Cache.PageFieldKeys.exprArr18)) 
 				}), 
-					 new ActionList(Cache.PageFieldKeys.emptyActions)), 
+					 new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				 new ActionAssign(attr [353]  , ValueInt.New(1), false )}));
 				 attr [355]  .setObserver (attr [356] );
 				 // Same as 346, except that -1 instead of 0 is passed as the second argument to
@@ -372,7 +372,7 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
 			 new ExprUminusInt(ValueInt.valueInt1), 
 			 new ExprAndBool(
 				 new VariableAttr(attr [24] ), 
-				 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.saldoArgTypes), 
+				 new ExprNot(new VariableAttr(attr [26] )))}, Cache.PageFieldKeys.typeArr185), 
 			 new VariableAttr(attr [357] )));
 				 attr [356]  .setRestriction (new Restriction ( 
 			 new ExprAndBool( 
@@ -414,8 +414,8 @@ public class Group__BNOTE420__sid1__Group33 extends Group {
    public Group__BNOTE420__sid1__Group33(Form form, Section parent, String[] name, int slot) {
       super(form, parent, name, slot);
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyField, 340, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyField, 350, 0);
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField, 360);
+      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 340, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 350, 0);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 360);
    }
 }

@@ -58,9 +58,9 @@ public class Group__BNOTE420__sid1__Group38 extends Group {
     // Index order matters: the first currency field owns attributes 364 to 372 and the second owns
     // 374 to 382.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.firstCurrencyFieldKey,363,0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.secondCurrencyFieldKey,373,0);
-    subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.buttonFieldKey,383);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,363,0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,373,0);
+    subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey275,383);
   }
 
   /**
@@ -83,17 +83,17 @@ public class Group__BNOTE420__sid1__Group38 extends Group {
     // to 0. Keep attributes 24 and 26 passed the same way as in the other external calls.
     eventHandler = new EventHandler[]{
        new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(
-       new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType,new Expr[]{
+       new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
         new VariableAttr(attr[368]),
         new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-       },Cache.PageFieldKeys.rowManagerArgTypes)),new ActionList(new Expr[]{new ExprIf(
+       },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(
        new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[371],
        new VariableLocal(2),false),new ActionAssign(attr[368],
        new VariableLocal(1),false),new ActionAssign(attr[364],
        ValueInt.New(0),true),new ActionAssign(attr[381],
        new VariableLocal(2),false),new ActionAssign(attr[378],
        new VariableLocal(1),false),new ActionAssign(attr[374],
-       ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions))}))}),
+       ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
     };
     // attributes of the first currency field
     attr[364].setExpr(
@@ -117,7 +117,7 @@ public class Group__BNOTE420__sid1__Group38 extends Group {
      new ExprList(new Expr[]{    }),false),new ActionAssign(attr[370],
      ValueInt.New(0),true),new ActionAssign(attr[371],
      ValueInt.New(0),true)}),
-     new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(
+     new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(
      new VariableAttr(attr[365]),new ExprOrBool(ValueInt.New(0),
      new ExprEmpty(new VariableAttr(attr[367])))),new ActionList(
      new Expr[]{new ActionAssign(attr[372],
@@ -134,7 +134,7 @@ public class Group__BNOTE420__sid1__Group38 extends Group {
     attr[365].setRestriction(
      new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(
      new VariableAttr(attr[365])),new ActionList(new Expr[]{new ActionAssign(attr[364],
-     ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions))}));
+     ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[365].setObserver(attr[364]);
     attr[366].setExpr(0);
     // 366 is a refresh flag and only acts while set. Rows with no accounts on an unlocked value
@@ -142,37 +142,37 @@ public class Group__BNOTE420__sid1__Group38 extends Group {
     // shown instead of the typed amount.
     attr[366].setRestriction(
      new Restriction(new VariableAttr(attr[366]),new Expr[]{new ActionAssign(attr[367],
-     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
       new VariableAttr(attr[368]),
       new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-     },Cache.PageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(
+     },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(
      new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])),
      ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[368])),
      ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])),
      ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[367],
      new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(
-     Cache.PageFieldKeys.elseActions))}));
+     Cache.PageFieldKeys.exprArr18))}));
     attr[366].setObserver(new AttrRef[]{attr[369]});
     attr[367].setExpr(
      new ExprList(new Expr[]{    }));
     attr[367].setObserver(new AttrRef[]{attr[365],attr[364]});
-    attr[368].setExpr(new ExprList(new Expr[]{Cache.StringValues.initialRowValue}));
+    attr[368].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // Any change of rows reruns the account lookup if a refresh is pending and then always sets
     // 366. The balance is then fetched again on its next evaluation.
     attr[368].setRestriction(
      new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(
      new VariableAttr(attr[366]),new ActionList(new Expr[]{new ActionAssign(attr[367],
-     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
       new VariableAttr(attr[368]),
       new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-     },Cache.PageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(
+     },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(
      new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])),
      ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[368])),
      ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(
      new VariableAttr(attr[364])),ValueInt.New(0))),new ActionList(
      new Expr[]{new ActionAssign(attr[367],
      new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(
-     Cache.PageFieldKeys.elseActions))}),new ActionList(Cache.PageFieldKeys.elseActions)),new ActionAssign(attr[366],
+     Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[366],
      ValueInt.New(1),false)}));
     attr[368].setObserver(attr[369]);
     // The balance is fetched only while 366 and the indexed attribute are both set. Otherwise the
@@ -184,7 +184,7 @@ public class Group__BNOTE420__sid1__Group38 extends Group {
       new VariableAttr(attr[368]),ValueInt.valueInt0,
       new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(
       new VariableAttr(attr[26])))},
-     Cache.PageFieldKeys.rowListSaldoArgTypes),
+     Cache.PageFieldKeys.typeArr185),
      new VariableAttr(attr[370])));
     // The balance is fetched once per refresh: clearing 366 and caching into 370 makes later
     // evaluations reuse the stored value.
@@ -221,7 +221,7 @@ public class Group__BNOTE420__sid1__Group38 extends Group {
      new ExprList(new Expr[]{    }),false),new ActionAssign(attr[380],
      ValueInt.New(0),true),new ActionAssign(attr[381],
      ValueInt.New(0),true)}),
-     new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(
+     new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(
      new VariableAttr(attr[375]),new ExprOrBool(ValueInt.New(0),
      new ExprEmpty(new VariableAttr(attr[377])))),new ActionList(
      new Expr[]{new ActionAssign(attr[382],
@@ -236,40 +236,40 @@ public class Group__BNOTE420__sid1__Group38 extends Group {
     attr[375].setRestriction(
      new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(
      new VariableAttr(attr[375])),new ActionList(new Expr[]{new ActionAssign(attr[374],
-     ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.elseActions))}));
+     ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[375].setObserver(attr[374]);
     attr[376].setExpr(0);
     attr[376].setRestriction(
      new Restriction(new VariableAttr(attr[376]),new Expr[]{new ActionAssign(attr[377],
-     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
       new VariableAttr(attr[378]),
       new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-     },Cache.PageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(
+     },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(
      new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])),
      ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[378])),
      ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])),
      ValueInt.New(0))),new ActionList(new Expr[]{new ActionAssign(attr[377],
      new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(
-     Cache.PageFieldKeys.elseActions))}));
+     Cache.PageFieldKeys.exprArr18))}));
     attr[376].setObserver(new AttrRef[]{attr[379]});
     attr[377].setExpr(
      new ExprList(new Expr[]{    }));
     attr[377].setObserver(new AttrRef[]{attr[375],attr[374]});
-    attr[378].setExpr(new ExprList(new Expr[]{Cache.StringValues.initialRowValue}));
+    attr[378].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     attr[378].setRestriction(
      new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(
      new VariableAttr(attr[376]),new ActionList(new Expr[]{new ActionAssign(attr[377],
-     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+     new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
       new VariableAttr(attr[378]),
       new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-     },Cache.PageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(
+     },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(
      new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])),
      ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[378])),
      ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(
      new VariableAttr(attr[374])),ValueInt.New(0))),new ActionList(
      new Expr[]{new ActionAssign(attr[377],
      new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(
-     Cache.PageFieldKeys.elseActions))}),new ActionList(Cache.PageFieldKeys.elseActions)),new ActionAssign(attr[376],
+     Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[376],
      ValueInt.New(1),false)}));
     attr[378].setObserver(attr[379]);
     // Same as the first field's balance, except the second argument is -1 instead of 0.
@@ -280,7 +280,7 @@ public class Group__BNOTE420__sid1__Group38 extends Group {
       new VariableAttr(attr[378]),new ExprUminusInt(ValueInt.valueInt1),
       new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(
       new VariableAttr(attr[26])))},
-     Cache.PageFieldKeys.rowListSaldoArgTypes),
+     Cache.PageFieldKeys.typeArr185),
      new VariableAttr(attr[380])));
     attr[379].setRestriction(
      new Restriction(new ExprAndBool(new VariableAttr(attr[376]),

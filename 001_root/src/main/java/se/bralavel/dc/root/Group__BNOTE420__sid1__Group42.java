@@ -73,7 +73,7 @@ extends Group
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.bkConnectReturnType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[391]),
 									new ExprAndBool(
@@ -83,7 +83,7 @@ extends Group
 										)
 									)
 								},
-								Cache.PageFieldKeys.rowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -125,7 +125,7 @@ extends Group
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -201,7 +201,7 @@ extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -281,7 +281,7 @@ extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -303,7 +303,7 @@ extends Group
 						attr[390],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[391]),
 								new ExprAndBool(
@@ -313,7 +313,7 @@ extends Group
 									)
 								)
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -354,7 +354,7 @@ extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -383,7 +383,7 @@ extends Group
 		attr[391].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.PageConstants.defaultAccount
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -401,7 +401,7 @@ extends Group
 									attr[390],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsReturnType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[391]),
 											new ExprAndBool(
@@ -411,7 +411,7 @@ extends Group
 												)
 											)
 										},
-										Cache.PageFieldKeys.rowManagerArgTypes
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -452,13 +452,13 @@ extends Group
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -501,7 +501,7 @@ extends Group
 							)
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[393])
 			)
@@ -620,7 +620,7 @@ extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -696,7 +696,7 @@ extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -712,7 +712,7 @@ extends Group
 						attr[400],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[401]),
 								new ExprAndBool(
@@ -722,7 +722,7 @@ extends Group
 									)
 								)
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -763,7 +763,7 @@ extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -788,7 +788,7 @@ extends Group
 		attr[401].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.PageConstants.defaultAccount
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -804,7 +804,7 @@ extends Group
 									attr[400],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsReturnType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[401]),
 											new ExprAndBool(
@@ -814,7 +814,7 @@ extends Group
 												)
 											)
 										},
-										Cache.PageFieldKeys.rowManagerArgTypes
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -855,13 +855,13 @@ extends Group
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -904,7 +904,7 @@ extends Group
 							)
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[403])
 			)
@@ -967,9 +967,9 @@ extends Group
 	public Group__BNOTE420__sid1__Group42(Form formRoot, Section parent, String[] name, int number) {
 		super(formRoot, parent, name, number);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstField, 386, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondField, 396, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField, 406);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 386, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 396, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 406);
 	}
 	/**
 	 * The name array is built after delegating, so it replaces the null passed on.

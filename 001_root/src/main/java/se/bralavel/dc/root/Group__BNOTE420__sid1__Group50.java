@@ -57,9 +57,9 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
         // 420-428 and 430 that buildRef configures.
         super.subNode = 
         new Section[] {
-                new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.firstAccountRowListFieldName,409,0),
-                new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.secondAccountRowListFieldName,419,0),
-                new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnFieldName,429) };
+                new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeysExtra.referenceCode604,409,0),
+                new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey318,419,0),
+                new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey404,429) };
     }
     @Override
     public final void buildRef() {
@@ -83,12 +83,12 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
 			            new EventHandler("Button", null, 0, 
 			                new Expr[] {
                                     new ExprLocBind(new LocBind(3,
-                                            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectionType,
+                                            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                                                     new Expr[] {
                                                             new VariableAttr(attr[414]),
                                                             new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
                                                     },
-                                            Cache.PageFieldKeys.rowManagerArgTypes)),
+                                            Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 						                new Expr[] {
 	                                            new ExprIf(new VariableLocal(0),
@@ -102,7 +102,7 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
 	                                                                new ActionAssign(attr[420],ValueInt.New(0),true)
 	                                                        }
 	                                                ),
-	                                                new ActionList(Cache.PageFieldKeys.noActions)
+	                                                new ActionList(Cache.PageFieldKeys.exprArr18)
 	                                        )
 						                }
 						)
@@ -139,7 +139,7 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
                                                         new ActionAssign(attr[417],ValueInt.New(0),true)
                                                 }
                                         ),
-				                        new ActionList(Cache.PageFieldKeys.noActions)),
+				                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(new VariableAttr(attr[411]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[413])))),
                                         new ActionList(
@@ -169,7 +169,7 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
                                                 new Expr[] {
                                                         new ActionAssign(attr[410],ValueInt.New(0),true)
                                                 }),
-                                        new ActionList(Cache.PageFieldKeys.noActions))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                         }));
         attr[411].setObserver(attr[410]);
         // 412 starts at 0. Setting it to 1 allows one saldo fetch in 415 and one account refresh
@@ -182,19 +182,19 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
                 new Restriction(
                         new VariableAttr(attr[412]),
                         new Expr[] {
-                                new ActionAssign(attr[413],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+                                new ActionAssign(attr[413],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                                 new VariableAttr(attr[414]),
                                                 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes),false),
+                                        Cache.PageFieldKeys.typeArr170),false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[414])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])), ValueInt.New(0))),
                                         new ActionList(
                                                 new Expr[] {
                                                         new ActionAssign(attr[413],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
                                                 }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.noActions))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                         }));
         attr[412].setObserver(new AttrRef[] { attr[415] });
         // 413 starts empty, so 411 starts true and 410 initially shows 418.
@@ -203,7 +203,7 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
         attr[413].setObserver(new AttrRef[] { attr[411], attr[410] });
         // 414 starts with one default row, so its length is above 0 before any row manager call.
         attr[414].setExpr(
-                    new ExprList(new Expr[] {Cache.StringValues.defaultAccountRow}));
+                    new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // Every change to 414 refreshes 413 when 412 is already set, and always ends with 412 = 1.
         // That lets 415 fetch the saldo again for the new rows.
         attr[414].setRestriction(
@@ -213,22 +213,22 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
                                 new ExprIf(new VariableAttr(attr[412]),
                                         new ActionList(
                                                 new Expr[] {
-                                                        new ActionAssign(attr[413],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+                                                        new ActionAssign(attr[413],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                                                                 new Expr[] {
                                                                         new VariableAttr(attr[414]),
                                                                         new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
                                                                 },
-                                                                Cache.PageFieldKeys.rowManagerArgTypes),false),
+                                                                Cache.PageFieldKeys.typeArr170),false),
                                                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[414])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])), ValueInt.New(0))),
                                                                 new ActionList(
                                                                         new Expr[] {
                                                                                 new ActionAssign(attr[413],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
                                                                         }
                                                                 ),
-                                                                new ActionList(Cache.PageFieldKeys.noActions))
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18))
                                                 }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.noActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[412],ValueInt.New(1),false)
                         }));
         attr[414].setObserver(attr[415]);
@@ -243,7 +243,7 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
                                     new Expr[] {
                                             new VariableAttr(attr[414]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
                                     },
-                                    Cache.PageFieldKeys.saldoArgTypes),
+                                    Cache.PageFieldKeys.typeArr185),
                             new VariableAttr(attr[416])));
         // When 412 and the indexed attribute are both true, this clears 412 and copies the fetched
         // saldo into 416. Afterwards 415 reads 416, and the saldo is not fetched again until 412
@@ -295,7 +295,7 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
                                                         new ActionAssign(attr[427],ValueInt.New(0),true)
                                                 }
                                         ),
-				                        new ActionList(Cache.PageFieldKeys.noActions)),
+				                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(new VariableAttr(attr[421]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[423])))),
                                         new ActionList(
@@ -321,7 +321,7 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
                                                 new Expr[] {
                                                         new ActionAssign(attr[420],ValueInt.New(0),true)
                                                 }),
-                                        new ActionList(Cache.PageFieldKeys.noActions))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                         }));
         attr[421].setObserver(attr[420]);
         attr[422].setExpr(0);
@@ -330,26 +330,26 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
                 new Restriction(
                         new VariableAttr(attr[422]),
                         new Expr[] {
-                                new ActionAssign(attr[423],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+                                new ActionAssign(attr[423],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                                 new VariableAttr(attr[424]),
                                                 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes),false),
+                                        Cache.PageFieldKeys.typeArr170),false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[424])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])), ValueInt.New(0))),
                                         new ActionList(
                                                 new Expr[] {
                                                         new ActionAssign(attr[423],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
                                                 }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.noActions))
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))
                         }));
         attr[422].setObserver(new AttrRef[] { attr[425] });
         attr[423].setExpr(
                     new ExprList(new Expr[] {}));
         attr[423].setObserver(new AttrRef[] { attr[421], attr[420] });
         attr[424].setExpr(
-                    new ExprList(new Expr[] {Cache.StringValues.defaultAccountRow}));
+                    new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // Mirror of the 414 restriction; it always ends with 422 = 1.
         attr[424].setRestriction(
                 new Restriction(
@@ -358,22 +358,22 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
                                 new ExprIf(new VariableAttr(attr[422]),
                                         new ActionList(
                                                 new Expr[] {
-                                                        new ActionAssign(attr[423],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+                                                        new ActionAssign(attr[423],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                                                                 new Expr[] {
                                                                         new VariableAttr(attr[424]),
                                                                         new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
                                                                 },
-                                                                Cache.PageFieldKeys.rowManagerArgTypes),false),
+                                                                Cache.PageFieldKeys.typeArr170),false),
                                                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[424])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])), ValueInt.New(0))),
                                                                 new ActionList(
                                                                         new Expr[] {
                                                                                 new ActionAssign(attr[423],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
                                                                         }
                                                                 ),
-                                                                new ActionList(Cache.PageFieldKeys.noActions))
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18))
                                                 }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.noActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[422],ValueInt.New(1),false)
                         }));
         attr[424].setObserver(attr[425]);
@@ -387,7 +387,7 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
                                     new Expr[] {
                                             new VariableAttr(attr[424]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
                                     },
-                                    Cache.PageFieldKeys.saldoArgTypes),
+                                    Cache.PageFieldKeys.typeArr185),
                             new VariableAttr(attr[426])));
         // Same caching as 415: clears 422 and keeps the saldo in 426.
         attr[425].setRestriction(

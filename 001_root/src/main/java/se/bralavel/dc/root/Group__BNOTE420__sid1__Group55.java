@@ -66,7 +66,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.typeConnectRowManager,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[437]),
                                     new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                         new ExprNot(new VariableAttr(attr[26]))
                                     )
                                 },
-                                Cache.PageFieldKeys.paramTypesRowManager
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -116,7 +116,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -183,7 +183,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -256,7 +256,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -277,7 +277,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                         attr[436],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.typeAccountList,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[437]),
                                 new ExprAndBool(
@@ -285,7 +285,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                     new ExprNot(new VariableAttr(attr[26]))
                                 )
                             },
-                            Cache.PageFieldKeys.paramTypesRowManager
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -331,7 +331,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -349,7 +349,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
         // Starts with one default account. The length of 437 is therefore above 0 from the start,
         // which is one of the conditions for the placeholder in 436.
         attr[437].setExpr(
-            new ExprList(new Expr[] {Cache.Constants.defaultAccount})
+            new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781})
         );
         // Runs on every change of 437. The account reload happens only when 435 is already set.
         // The last step sets 435 to 1 either way, and that enables 435's restriction and makes 438
@@ -366,7 +366,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                     attr[436],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.typeAccountList,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(
                                                 attr[437]
@@ -382,7 +382,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                                 )
                                             )
                                         },
-                                        Cache.PageFieldKeys.paramTypesRowManager
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -429,12 +429,12 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[435], ValueInt.New(1), false)
                 }
@@ -465,7 +465,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                         )
                     },
-                    Cache.PageFieldKeys.paramTypesSaldo
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[439])
             )
@@ -565,7 +565,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -635,7 +635,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -654,7 +654,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                         attr[446],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.typeAccountList,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[447]),
                                 new ExprAndBool(
@@ -662,7 +662,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                     new ExprNot(new VariableAttr(attr[26]))
                                 )
                             },
-                            Cache.PageFieldKeys.paramTypesRowManager
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -708,7 +708,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -724,7 +724,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
         );
         // Starts with the default account, as 437 does.
         attr[447].setExpr(
-            new ExprList(new Expr[] {Cache.Constants.defaultAccount})
+            new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781})
         );
         // Mirror of 437's restriction. The reload runs only when 445 is already set, and 445 is
         // set to 1 afterwards either way.
@@ -740,7 +740,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                     attr[446],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.typeAccountList,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(
                                                 attr[447]
@@ -756,7 +756,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                                 )
                                             )
                                         },
-                                        Cache.PageFieldKeys.paramTypesRowManager
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -802,11 +802,11 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                                             )
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[445], ValueInt.New(1), false)
                 }
@@ -835,7 +835,7 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                         )
                     },
-                    Cache.PageFieldKeys.paramTypesSaldo
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[449])
             )
@@ -904,11 +904,11 @@ public class Group__BNOTE420__sid1__Group55 extends Group {
         // after field 432, 443 to 451 after field 442, and 453 after the button at 452.
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldInfo1, 432, 0);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 432, 0);
         // Same field class as subNode[0], with its own field info and index 442; its rules in
         // buildRef differ only in the -1 balance argument and the notification list.
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldInfo2, 442, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnFieldInfo, 452);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 442, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 452);
 
     }
 }

@@ -70,7 +70,7 @@ public final void buildRef()
             new ExprLocBind(
               new LocBind(
                 3,
-                new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,
+                new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                   new Expr[]{
                     new VariableAttr(attr[460]),
                     new ExprAndBool(
@@ -78,7 +78,7 @@ public final void buildRef()
                       new ExprNot(new VariableAttr(attr[26]))
                     )
                   },
-                  Cache.PageFieldKeys.rowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 )
               ),
               new ActionList(
@@ -95,7 +95,7 @@ public final void buildRef()
                         new ActionAssign(attr[466],ValueInt.New(0),true)
                       }
                     ),
-                    new ActionList(Cache.PageFieldKeys.fallbackActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 }
               )
@@ -156,7 +156,7 @@ public final void buildRef()
                 new ActionAssign(attr[463],ValueInt.New(0),true)
               }
             ),
-            new ActionList(Cache.PageFieldKeys.fallbackActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -208,7 +208,7 @@ public final void buildRef()
                 new ActionAssign(attr[456],ValueInt.New(0),true)
               }
             ),
-            new ActionList(Cache.PageFieldKeys.fallbackActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -228,14 +228,14 @@ public final void buildRef()
         new Expr[]{
           new ActionAssign(
             attr[459],
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountRowListType,
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
               new Expr[]{
                 new VariableAttr(attr[460]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -267,7 +267,7 @@ public final void buildRef()
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.fallbackActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -278,7 +278,7 @@ public final void buildRef()
     attr[459].setObserver(new AttrRef[]{attr[457],attr[456]});
     // Starts with one default row, so the length check against 460 in the refresh steps passes
     // before any button press.
-    attr[460].setExpr(new ExprList(new Expr[]{Cache.DefaultValues.defaultAccountRow}));
+    attr[460].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // When the refresh flag is set, 459 is refetched first. The flag is then set to 1
     // unconditionally, so the next evaluation of 461 recomputes the saldo.
     attr[460].setRestriction(
@@ -291,7 +291,7 @@ public final void buildRef()
               new Expr[]{
                 new ActionAssign(
                   attr[459],
-                  new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountRowListType,
+                  new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                     new Expr[]{
                       new VariableAttr(attr[460]),
                       new ExprAndBool(
@@ -299,7 +299,7 @@ public final void buildRef()
                         new ExprNot(new VariableAttr(attr[26]))
                       )
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -331,11 +331,11 @@ public final void buildRef()
                       )
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.fallbackActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.fallbackActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[458],ValueInt.New(1),false)
         }
@@ -361,7 +361,7 @@ public final void buildRef()
               new ExprNot(new VariableAttr(attr[26]))
             )
           },
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[462])
       )
@@ -439,7 +439,7 @@ public final void buildRef()
                 new ActionAssign(attr[473],ValueInt.New(0),true)
               }
             ),
-            new ActionList(Cache.PageFieldKeys.fallbackActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -487,7 +487,7 @@ public final void buildRef()
                 new ActionAssign(attr[466],ValueInt.New(0),true)
               }
             ),
-            new ActionList(Cache.PageFieldKeys.fallbackActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -501,14 +501,14 @@ public final void buildRef()
         new Expr[]{
           new ActionAssign(
             attr[469],
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountRowListType,
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
               new Expr[]{
                 new VariableAttr(attr[470]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -540,7 +540,7 @@ public final void buildRef()
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.fallbackActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -548,7 +548,7 @@ public final void buildRef()
     attr[468].setObserver(new AttrRef[]{attr[471]});
     attr[469].setExpr(new ExprList(new Expr[]{}));
     attr[469].setObserver(new AttrRef[]{attr[467],attr[466]});
-    attr[470].setExpr(new ExprList(new Expr[]{Cache.DefaultValues.defaultAccountRow}));
+    attr[470].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     attr[470].setRestriction(
       new Restriction(
         ValueInt.New(1),
@@ -559,7 +559,7 @@ public final void buildRef()
               new Expr[]{
                 new ActionAssign(
                   attr[469],
-                  new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountRowListType,
+                  new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                     new Expr[]{
                       new VariableAttr(attr[470]),
                       new ExprAndBool(
@@ -567,7 +567,7 @@ public final void buildRef()
                         new ExprNot(new VariableAttr(attr[26]))
                       )
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -599,11 +599,11 @@ public final void buildRef()
                       )
                     }
                   ),
-                  new ActionList(Cache.PageFieldKeys.fallbackActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.PageFieldKeys.fallbackActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[468],ValueInt.New(1),false)
         }
@@ -628,7 +628,7 @@ public final void buildRef()
               new ExprNot(new VariableAttr(attr[26]))
             )
           },
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[472])
       )
@@ -679,8 +679,8 @@ public final void buildRef()
     // Each field ID directly precedes its attribute block: 455 for 456 to 464, 465 for 466 to 474,
     // and 475 for 476.
     this.subNode = new Section[3];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 455, 0);
-    this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 465, 0);
-    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 475);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 455, 0);
+    this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey262, 465, 0);
+    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 475);
   }
 }

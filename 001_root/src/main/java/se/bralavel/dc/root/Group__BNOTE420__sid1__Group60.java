@@ -60,13 +60,13 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(
                 new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectReturnType,
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                         new Expr[] { new VariableAttr(
                             attr[483]), new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(
                                     new VariableAttr(attr[26]))) },
-                        Cache.common.rowManagerArgTypes)),
+                        Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[] {
@@ -80,7 +80,7 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
                             new ActionAssign(attr[493], new VariableLocal(1),
                                 false),
                             new ActionAssign(attr[489], ValueInt.New(0), true) }),
-                        new ActionList(Cache.common.emptyActions)) })) }) };
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // Precedence: the stored manual value 487 when 480 is set, else nothing when the list 482 is
     // empty, else the saldo 484, negated when 486 is set. For example, with 480 false, 482
     // non-empty, 486 set and 484 at 250, the result is -250. The OR with 0 reduces to the
@@ -109,7 +109,7 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
                         false),
                     new ActionAssign(attr[485], ValueInt.New(0), true),
                     new ActionAssign(attr[486], ValueInt.New(0), true) }),
-                new ActionList(Cache.common.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                 new ExprOrBool(
                     new VariableAttr(attr[480]),
@@ -132,7 +132,7 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
             new ExprIf(new ExprNot(new VariableAttr(attr[480])),
                 new ActionList(new Expr[] { new ActionAssign(attr[479],
                     ValueInt.New(0), true) }),
-                new ActionList(Cache.common.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[480].setObserver(attr[479]);
     // 481 is the refresh flag; it starts at 0 so no saldo is fetched before the row list is set.
     attr[481].setExpr(0);
@@ -144,13 +144,13 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
             new Expr[] {
                 new ActionAssign(attr[482],
                     new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.common.accountsReturnType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] { new VariableAttr(
                             attr[483]), new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(
                                     new VariableAttr(attr[26]))) },
-                        Cache.common.rowManagerArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -171,14 +171,14 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[482], new ExprList(new Expr[] {
                             ValueNothing.valueNothing }), false) }),
-                    new ActionList(Cache.common.emptyActions)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[481].setObserver(new AttrRef[] { attr[484] });
     attr[482].setExpr(new ExprList(new Expr[] {}));
     // Both observers read 482 in their expressions.
     attr[482].setObserver(new AttrRef[] { attr[480], attr[479] });
     // Starts with one element, so the length test on 483 in the refetch step is above zero from
     // the outset.
-    attr[483].setExpr(new ExprList(new Expr[] { Cache.strings.accountPlaceholder }));
+    attr[483].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Every change to 483 refetches 482 if 481 is already set, and then always sets 481. That
     // makes 484 recompute the saldo for the new rows.
     attr[483].setRestriction(new Restriction(ValueInt.New(1),
@@ -187,13 +187,13 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[482],
                         new ExprExtFun("GetAccountsOnRowManager",
-                            Cache.common.accountsReturnType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] { new VariableAttr(
                                 attr[483]), new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26]))) },
-                            Cache.common.rowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -214,8 +214,8 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[482], new ExprList(new Expr[] {
                                 ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.common.emptyActions)) }),
-                new ActionList(Cache.common.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[481], ValueInt.New(1), false) }));
     attr[483].setObserver(attr[484]);
     // The external saldo call runs only while 481 and the indexed flag are both set. Otherwise the
@@ -231,7 +231,7 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
                         new VariableAttr(attr[24]),
                         new ExprNot(
                             new VariableAttr(attr[26]))) },
-                Cache.common.saldoArgTypes),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[485])));
     // Whenever a fresh saldo is computed, 481 is cleared and the value is cached in 485. Later
     // evaluations read the cache instead of calling the external function again.
@@ -278,7 +278,7 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
                         false),
                     new ActionAssign(attr[495], ValueInt.New(0), true),
                     new ActionAssign(attr[496], ValueInt.New(0), true) }),
-                new ActionList(Cache.common.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                 new ExprOrBool(
                     new VariableAttr(attr[490]),
@@ -301,7 +301,7 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
             new ExprIf(new ExprNot(new VariableAttr(attr[490])),
                 new ActionList(new Expr[] { new ActionAssign(attr[489],
                     ValueInt.New(0), true) }),
-                new ActionList(Cache.common.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[490].setObserver(attr[489]);
     attr[491].setExpr(0);
     attr[491]
@@ -309,13 +309,13 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
             new Expr[] {
                 new ActionAssign(attr[492],
                     new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.common.accountsReturnType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] { new VariableAttr(
                             attr[493]), new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(
                                     new VariableAttr(attr[26]))) },
-                        Cache.common.rowManagerArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -336,24 +336,24 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[492], new ExprList(new Expr[] {
                             ValueNothing.valueNothing }), false) }),
-                    new ActionList(Cache.common.emptyActions)) }));
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[491].setObserver(new AttrRef[] { attr[494] });
     attr[492].setExpr(new ExprList(new Expr[] {}));
     attr[492].setObserver(new AttrRef[] { attr[490], attr[489] });
-    attr[493].setExpr(new ExprList(new Expr[] { Cache.strings.accountPlaceholder }));
+    attr[493].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attr[493].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[] {
             new ExprIf(new VariableAttr(attr[491]),
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[492],
                         new ExprExtFun("GetAccountsOnRowManager",
-                            Cache.common.accountsReturnType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] { new VariableAttr(
                                 attr[493]), new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26]))) },
-                            Cache.common.rowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -374,8 +374,8 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[492], new ExprList(new Expr[] {
                                 ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.common.emptyActions)) }),
-                new ActionList(Cache.common.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[491], ValueInt.New(1), false) }));
     attr[493].setObserver(attr[494]);
     // The second argument -1 is the only difference from the saldo call for 484.
@@ -390,7 +390,7 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
                         ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.common.saldoArgTypes),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[495])));
     attr[494].setRestriction(
         new Restriction(
@@ -429,8 +429,8 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
     subNode = new Section[3];
     // The two currency fields get 478 and 488. The attribute blocks wired in buildRef start one
     // above each, at 479 and 489.
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.currencyFieldWithAccountRow1, 478, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.currencyFieldWithAccountRow2, 488, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.common.bitBtnField, 498);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 478, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 488, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 498);
   }
 }

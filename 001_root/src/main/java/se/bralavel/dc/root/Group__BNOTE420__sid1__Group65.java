@@ -61,11 +61,11 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
   						new Expr[] { new ExprLocBind(new LocBind(3,
 							new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.rowManagerConnectType, 
+								Cache.PageFieldKeys.tupleType169, 
 								new Expr[] { new VariableAttr(a[506]),
 													 new ExprAndBool(new VariableAttr(a[24]),
 													 new ExprNot(new VariableAttr(a[26]))) },
-								Cache.PageFieldKeys.rowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 
 							new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] { new ActionAssign(a[509], new VariableLocal(2), false),
@@ -74,7 +74,7 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
 								                            new ActionAssign(a[519], new VariableLocal(2), false),
 								                            new ActionAssign(a[516], new VariableLocal(1), false), 
 								                            new ActionAssign(a[512], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.noActions) ) }) ) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18) ) }) ) }) };
 		// The Button handler above binds three locals from BKFieldConnectToRowManager. Local 0
 		// gates the update, local 1 becomes both account lists (a[506], a[516]) and local 2 both
 		// sign flags (a[509], a[519]); then both amounts are reset to 0. While a[503] holds (no
@@ -98,7 +98,7 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
                     new ActionAssign(a[506], new ExprList(new Expr[] { }), false),
                     new ActionAssign(a[508], ValueInt.New(0), true),
                     new ActionAssign(a[509], ValueInt.New(0), true) }),
-                new ActionList(Cache.PageFieldKeys.noActions) ),
+                new ActionList(Cache.PageFieldKeys.exprArr18) ),
             new ExprIf(new ExprOrBool(new VariableAttr(a[503]),
 						new ExprOrBool(ValueInt.New(0),
                     		new ExprEmpty(new VariableAttr(a[505])))),
@@ -113,7 +113,7 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
         a[503].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(a[503])),
                 new ActionList(new Expr[] { new ActionAssign(a[502], ValueInt.New(0), true) }),
-                new ActionList(Cache.PageFieldKeys.noActions) ) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18) ) }));
         a[503].setObserver(a[502]);
 		
         // One-shot refresh flag: a[506]'s restriction sets it, and a[507]'s restriction clears it
@@ -124,11 +124,11 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
         // list. Its length is then 1, so this check does not fire again.
         a[504].setRestriction(new Restriction(new VariableAttr(a[504]), new Expr[] {
             new ActionAssign(a[505],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, 
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 						new Expr[] { new VariableAttr(a[506]),
 									   			  new ExprAndBool(new VariableAttr(a[24]),
 										 								  new ExprNot(new VariableAttr(a[26]))) },
-										Cache.PageFieldKeys.rowManagerArgTypes),
+										Cache.PageFieldKeys.typeArr170),
                 false),
 			new ExprIf(new ExprAndBool(
 							new ExprAndBool(
@@ -140,7 +140,7 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
 											ValueInt.New(0))),
               					new ActionList(new Expr[] { new ActionAssign(a[505], new ExprList(new Expr[] {
 									ValueNothing.valueNothing}), false) }),
-					new ActionList(Cache.PageFieldKeys.noActions)) }));
+					new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         a[504].setObserver(new AttrRef[] { a[507] });
 
@@ -148,17 +148,17 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
         a[505].setObserver(new AttrRef[] { a[503], a[502] });
 
         // Starts with one default account, so a[506] has length 1 before any button press.
-        a[506].setExpr(new ExprList(new Expr[] { Cache.Literals.defaultAccount }));
+        a[506].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // Every change to a[506] sets the refresh flag last. The refetch inside runs only if the
         // flag was already set from an earlier change.
         a[506].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(a[504]),
               	new ActionList(new Expr[] { new ActionAssign(a[505],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, 
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 									new Expr[] { new VariableAttr(a[506]),
 											new ExprAndBool(new VariableAttr(a[24]),
 													new ExprNot(new VariableAttr(a[26]))) },
-									Cache.PageFieldKeys.rowManagerArgTypes),
+									Cache.PageFieldKeys.typeArr170),
                             false),
 					new ExprIf(new ExprAndBool(
 									new ExprAndBool(
@@ -170,8 +170,8 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
 											ValueInt.New(0))),
               					new ActionList(new Expr[] { new ActionAssign(a[505], new ExprList(new Expr[] {
 									ValueNothing.valueNothing}), false) }),
-					new ActionList(Cache.PageFieldKeys.noActions)) }),
-              	new ActionList(Cache.PageFieldKeys.noActions) ),
+					new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+              	new ActionList(Cache.PageFieldKeys.exprArr18) ),
 				new ActionAssign(a[504], ValueInt.New(1), false)}));
 
         a[506].setObserver(a[507]);
@@ -184,7 +184,7 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
                 	new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
                 			new Expr[] { new VariableAttr(a[506]), ValueInt.valueInt0,
                 					  new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26]))) },
-							Cache.PageFieldKeys.saldoArgTypes),
+							Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(a[508])));
         // Clears the flag and caches the result in a[508], so the external function runs once per
         // refresh.
@@ -222,7 +222,7 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
 							new ActionAssign(a[516], new ExprList(new Expr[] { }), false),
 							new ActionAssign(a[518], ValueInt.New(0), true),
 							new ActionAssign(a[519], ValueInt.New(0), true) }), 
-							new ActionList(Cache.PageFieldKeys.noActions) ),
+							new ActionList(Cache.PageFieldKeys.exprArr18) ),
 			new ExprIf(new ExprOrBool(new VariableAttr(a[513]),
 							new ExprOrBool(ValueInt.New(0),
                     			new ExprEmpty(new VariableAttr(a[515])))),
@@ -236,17 +236,17 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
 		a[513].setRestriction(new Restriction (ValueInt.New (1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(a[513])),
         		new ActionList(new Expr[] { new ActionAssign(a[512], ValueInt.New(0), true) }),
-        		new ActionList(Cache.PageFieldKeys.noActions)) }));
+        		new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		a[513].setObserver(a[512]);
 				
 		a[514].setExpr(0);
         a[514].setRestriction(new Restriction (new VariableAttr (a[514]), new Expr[] {
 			new ActionAssign (a[515],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, 
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 						new Expr[] { new VariableAttr(a[516]),
 								new ExprAndBool(new VariableAttr(a[24]),
 										new ExprNot(new VariableAttr(a[26]))) },
-						Cache.PageFieldKeys.rowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 					false),
 			new ExprIf(new ExprAndBool(
 					new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[515])), 
@@ -257,21 +257,21 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
 										ValueInt.New(0))),
 				new ActionList(new Expr[] { new ActionAssign(a[515], new ExprList(new Expr[] {
 					ValueNothing.valueNothing}), false) }),
-					new ActionList(Cache.PageFieldKeys.noActions)) }));
+					new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         a[514].setObserver(new AttrRef[] { a[517] });
 		
 		a[515].setExpr(new ExprList(new Expr[] { }));
 		a[515].setObserver(new AttrRef[] { a[513], a[512] });
 		
-		a[516].setExpr(new ExprList(new Expr[] { Cache.Literals.defaultAccount }));
+		a[516].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		a[516].setRestriction(new Restriction (ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(a[514]), 
 				new ActionList(new Expr[] { new ActionAssign(a[515], 
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, 
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 								new Expr[] { new VariableAttr(a[516]),
 										new ExprAndBool(new VariableAttr(a[24]),
 												new ExprNot(new VariableAttr(a[26]))) },
-								Cache.PageFieldKeys.rowManagerArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 					false),
 		new ExprIf(new ExprAndBool(
 					new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[515])),
@@ -282,8 +282,8 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
 										ValueInt.New(0))),
             new ActionList(new Expr[] { new ActionAssign(a[515], new ExprList(new Expr[] {
 									ValueNothing.valueNothing}), false) }),
-					new ActionList(Cache.PageFieldKeys.noActions)) }),
-				new ActionList(Cache.PageFieldKeys.noActions) ),
+					new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+				new ActionList(Cache.PageFieldKeys.exprArr18) ),
 					new ActionAssign(a[514], ValueInt.New(1), false) }));
 		a[516].setObserver(a[517]);
 		
@@ -293,7 +293,7 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
 			new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 				new Expr[] { new VariableAttr(a[516]), new ExprUminusInt(ValueInt.valueInt1),
 					new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26]))) },
-				Cache.PageFieldKeys.saldoArgTypes),
+				Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(a[518])));
 		a[517].setRestriction(new Restriction (new ExprAndBool(new VariableAttr(a[514]),
 								new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -334,8 +334,8 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
     	// The order fixes the indices: 0 and 1 are the currency fields (serials 501, 511) and 2 is
     	// the button (521). buildRef builds them in this order.
     	subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.currencyField1, 501, 0);
-	    subNode[1] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.currencyField2, 511, 0);
-	    subNode[2] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.buttonField, 521);
+		subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey401, 501, 0);
+	    subNode[1] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey403, 511, 0);
+	    subNode[2] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey66, 521);
     }
 }

@@ -64,7 +64,7 @@ Group
 						new LocBind(
 								3, 
 							new ExprExtFun("BKFieldConnectToRowManager", 
-								Cache.PageFieldKeys.connectRowManagerType, 
+								Cache.PageFieldKeys.tupleType169, 
 								new Expr[] { 
 									new VariableAttr(attr[529]),
 									new ExprAndBool(
@@ -74,7 +74,7 @@ Group
 										)
 									)
 								}, 
-								Cache.PageFieldKeys.rowManagerArgTypes), 
+								Cache.PageFieldKeys.typeArr170), 
 							new ActionList(
 								new Expr[] { 
 								new ExprIf(new VariableLocal(0),
@@ -88,7 +88,7 @@ Group
 											new ActionAssign(attr[535], ValueInt.New(0), true)
 											} 
 										), // if
-										new ActionList(Cache.PageFieldKeys.emptyActions) // else
+										new ActionList(Cache.PageFieldKeys.exprArr18) // else
 									) // if
 								} // new Expr[]
 							)
@@ -129,7 +129,7 @@ Group
 								new ActionAssign(attr[532], ValueInt.New(0), true)
 								} 
 							), // if
-							new ActionList(Cache.PageFieldKeys.emptyActions) // else
+							new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					), // if
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[526]),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[528])))
@@ -177,7 +177,7 @@ Group
 								new ActionAssign(attr[525], ValueInt.New(0), true)
 								} 
 							), // if
-							new ActionList(Cache.PageFieldKeys.emptyActions) // else
+							new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					)
 				} // new Expr[]
 			)
@@ -193,7 +193,7 @@ Group
 					new Expr[] {
 					new ActionAssign(attr[528], 
 							new ExprExtFun("GetAccountsOnRowManager", 
-								Cache.PageFieldKeys.accountListType, 
+								Cache.PageFieldKeys.listType6, 
 								new Expr[] { 
 									new VariableAttr(attr[529]),
 									new ExprAndBool(
@@ -203,7 +203,7 @@ Group
 										)
 									)
 								}, 
-								Cache.PageFieldKeys.rowManagerArgTypes)
+								Cache.PageFieldKeys.typeArr170)
 							, false),
 					new ExprIf(new ExprAndBool(
 									new ExprAndBool(
@@ -231,7 +231,7 @@ Group
 								new ActionAssign(attr[528], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 								} 
 							), // if
-							new ActionList(Cache.PageFieldKeys.emptyActions) // else
+							new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					)  // if
 				} // new Expr[]
 			)
@@ -246,7 +246,7 @@ Group
 	// Starts with one default column entry, so the length of 529 is above 0 and the placeholder
 	// rule in 527's restriction can apply from the start.
 	attr[529].setExpr(new ExprList(new Expr[] { 
-					Cache.PageStrings.defaultColumnInfo
+					Cache.FieldTable.guidF62E50781
 				}
 	));
 	// Every change to 529 ends by setting 527 to 1, which re-arms the saldo calculation in 530.
@@ -259,7 +259,7 @@ Group
 								new Expr[] { 
 								new ActionAssign(attr[528], 
 										new ExprExtFun("GetAccountsOnRowManager", 
-											Cache.PageFieldKeys.accountListType, 
+											Cache.PageFieldKeys.listType6, 
 											new Expr[] { 
 												new VariableAttr(attr[529]),
 												new ExprAndBool(
@@ -269,7 +269,7 @@ Group
 													)
 												)
 											}, 
-											Cache.PageFieldKeys.rowManagerArgTypes)
+											Cache.PageFieldKeys.typeArr170)
 										, false),
 								new ExprIf(new ExprAndBool(
 												new ExprAndBool(
@@ -297,11 +297,11 @@ Group
 											new ActionAssign(attr[528], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 											} 
 										), // if
-										new ActionList(Cache.PageFieldKeys.emptyActions) // else
+										new ActionList(Cache.PageFieldKeys.exprArr18) // else
 								)  // if
 								} // new Expr[]
 							), // if
-							new ActionList(Cache.PageFieldKeys.emptyActions) // else
+							new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					), // if
 				new ActionAssign(attr[527], ValueInt.New(1), false)
 				} // new Expr[]
@@ -330,7 +330,7 @@ Group
 									)
 								)
 							}, 
-							Cache.PageFieldKeys.saldoArgTypes)
+							Cache.PageFieldKeys.typeArr185)
 		,
 			new VariableAttr(attr[531])
 		) // if
@@ -388,7 +388,7 @@ Group
 								new ActionAssign(attr[542], ValueInt.New(0), true)
 								} 
 							), // if
-							new ActionList(Cache.PageFieldKeys.emptyActions) // else
+							new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					), // if
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[536]),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[538])))
@@ -432,7 +432,7 @@ Group
 								new ActionAssign(attr[535], ValueInt.New(0), true)
 								} 
 							), // if
-							new ActionList(Cache.PageFieldKeys.emptyActions) // else
+							new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					)
 				} // new Expr[]
 			)
@@ -444,7 +444,7 @@ Group
 					new Expr[] {
 					new ActionAssign(attr[538], 
 							new ExprExtFun("GetAccountsOnRowManager", 
-								Cache.PageFieldKeys.accountListType, 
+								Cache.PageFieldKeys.listType6, 
 								new Expr[] { 
 									new VariableAttr(attr[539]),
 									new ExprAndBool(
@@ -454,7 +454,7 @@ Group
 										)
 									)
 								}, 
-								Cache.PageFieldKeys.rowManagerArgTypes)
+								Cache.PageFieldKeys.typeArr170)
 							, false),
 					new ExprIf(new ExprAndBool(
 									new ExprAndBool(
@@ -482,7 +482,7 @@ Group
 								new ActionAssign(attr[538], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 								} 
 							), // if
-							new ActionList(Cache.PageFieldKeys.emptyActions) // else
+							new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					)  // if
 				} // new Expr[]
 			)
@@ -494,7 +494,7 @@ Group
 		attr[535]
 	});
 	attr[539].setExpr(new ExprList(new Expr[] { 
-					Cache.PageStrings.defaultColumnInfo
+					Cache.FieldTable.guidF62E50781
 				}
 	));
 	attr[539].setRestriction(new Restriction(
@@ -505,7 +505,7 @@ Group
 								new Expr[] { 
 								new ActionAssign(attr[538], 
 										new ExprExtFun("GetAccountsOnRowManager", 
-											Cache.PageFieldKeys.accountListType, 
+											Cache.PageFieldKeys.listType6, 
 											new Expr[] { 
 												new VariableAttr(attr[539]),
 												new ExprAndBool(
@@ -515,7 +515,7 @@ Group
 													)
 												)
 											}, 
-											Cache.PageFieldKeys.rowManagerArgTypes)
+											Cache.PageFieldKeys.typeArr170)
 										, false),
 								new ExprIf(new ExprAndBool(
 												new ExprAndBool(
@@ -543,11 +543,11 @@ Group
 											new ActionAssign(attr[538], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 											} 
 										), // if
-										new ActionList(Cache.PageFieldKeys.emptyActions) // else
+										new ActionList(Cache.PageFieldKeys.exprArr18) // else
 								)  // if
 								} // new Expr[]
 							), // if
-							new ActionList(Cache.PageFieldKeys.emptyActions) // else
+							new ActionList(Cache.PageFieldKeys.exprArr18) // else
 					), // if
 				new ActionAssign(attr[537], ValueInt.New(1), false)
 				} // new Expr[]
@@ -577,7 +577,7 @@ Group
 									)
 								)
 							}, 
-							Cache.PageFieldKeys.saldoArgTypes)
+							Cache.PageFieldKeys.typeArr185)
 		,
 			new VariableAttr(attr[541])
 		) // if
@@ -635,10 +635,10 @@ Group
 		// (525–533, 535–543, 545).
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, 
-					Cache.PageFieldKeys.firstSaldoFieldKey, 524, 0);
+					Cache.PageFieldKeys.fieldKey401, 524, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, 
-					Cache.PageFieldKeys.secondSaldoFieldKey, 534, 0);
+					Cache.PageFieldKeys.fieldKey403, 534, 0);
 		subNode[2] = new Field__StandardBitBtn(form, this, 
-					Cache.PageFieldKeys.bitBtnFieldKey, 544);
+					Cache.PageFieldKeys.fieldKey66, 544);
 	}
 }

@@ -58,9 +58,9 @@ public class Group__BNOTE420__sid1__Group72 extends Group {
         // The three sub-nodes are built in the constructor so that buildRef can wire them before
         // the expressions below refer to their attrs.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(_f, this, Cache.PageFieldKeys.firstCurrencyField, 547, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(_f, this, Cache.PageFieldKeys.secondCurrencyField, 557, 0);
-        subNode[2] = new Field__StandardBitBtn(_f, this, Cache.PageFieldKeys.bitBtnField, 567);
+        subNode[0] = new Field__CurrencyWithAccountRowList(_f, this, Cache.PageFieldKeys.fieldKey24, 547, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(_f, this, Cache.PageFieldKeys.fieldKey24, 557, 0);
+        subNode[2] = new Field__StandardBitBtn(_f, this, Cache.PageFieldKeys.fieldKey71, 567);
     }
 
     /**
@@ -82,14 +82,14 @@ public class Group__BNOTE420__sid1__Group72 extends Group {
         // 2 go into each row list and sign flag, and each amount is reset to 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, (new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] {
                         new VariableAttr(attr[552]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }), Cache.PageFieldKeys.rowManagerArgTypes))
+                    }), Cache.PageFieldKeys.typeArr170))
                  , new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[555], new VariableLocal(2), false), new ActionAssign(attr[552], new VariableLocal(1), false), new ActionAssign(attr[548], ValueInt.New(0), true), new ActionAssign(attr[565], new VariableLocal(2), false), new ActionAssign(attr[562], new VariableLocal(1), false), new ActionAssign(attr[558], ValueInt.New(0), true)
                     }), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             }))
         });
@@ -104,7 +104,7 @@ public class Group__BNOTE420__sid1__Group72 extends Group {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[548])), new ActionList(new Expr[] {
                 new ActionAssign(attr[551], new ExprList(new Expr[0]), false), new ActionAssign(attr[552], new ExprList(new Expr[0]), false), new ActionAssign(attr[554], ValueInt.New(0), true), new ActionAssign(attr[555], ValueInt.New(0), true)
             }), 
-            new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[549]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[551])))), new ActionList(new Expr[] {
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[549]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[551])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[556], new VariableAttr(attr[548]), false)
             }), 
             new ActionList(new Expr[] {
@@ -122,7 +122,7 @@ public class Group__BNOTE420__sid1__Group72 extends Group {
             new ExprIf(new ExprNot(new VariableAttr(attr[549])), new ActionList(new Expr[] {
                 new ActionAssign(attr[548], ValueInt.New(0), true)
             }), 
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[549].setObserver(attr[548]);
         // Refresh flag: 0 means the account list and saldo are up to date.
@@ -131,14 +131,14 @@ public class Group__BNOTE420__sid1__Group72 extends Group {
         // amount is unlocked, a single empty element is stored, so 549 turns false and the amount
         // stays computed.
         attr[550].setRestriction(new Restriction(new VariableAttr(attr[550]), (new Expr[] {
-            new ActionAssign(attr[551], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, (new Expr[] {
+            new ActionAssign(attr[551], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                 new VariableAttr(attr[552]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }), Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[551])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[552])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[548])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[551])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[552])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[548])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[551], new ExprList((new Expr[] {
                     ValueNothing.valueNothing
                 })), false)
             }), 
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[550].setObserver((new AttrRef[] {
             attr[553]
@@ -149,29 +149,29 @@ public class Group__BNOTE420__sid1__Group72 extends Group {
         }));
         // Defaults to one noAccount entry, so the row list starts non-empty.
         attr[552].setExpr(new ExprList((new Expr[] {
-            Cache.commonKeys.noAccount
+            Cache.FieldTable.guidF62E50781
         })));
         // Any row-list change refetches accounts while the refresh flag is set, then sets the flag
         // so the saldo recalculates.
         attr[552].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[550]), new ActionList(new Expr[] {
-                new ActionAssign(attr[551], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, (new Expr[] {
+                new ActionAssign(attr[551], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                     new VariableAttr(attr[552]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[551])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[552])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[548])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[551])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[552])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[548])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[551], new ExprList((new Expr[] {
                         ValueNothing.valueNothing
                     })), false)
                 }), 
-                new ActionList(Cache.PageFieldKeys.emptyActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
             }), 
-            new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[550], ValueInt.New(1), false)
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[550], ValueInt.New(1), false)
         })));
         attr[552].setObserver(attr[553]);
         // The saldo is fetched only while the refresh flag and the indexed attr are both true;
         // otherwise the cached value 554 is returned, which avoids repeated external calls.
         attr[553].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[550]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[552]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }), Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[554])));
+        }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[554])));
         // After a fetch this clears the refresh flag and caches the result in 554; this order is
         // what makes the fetch happen once per change.
         attr[553].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[550]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -195,7 +195,7 @@ public class Group__BNOTE420__sid1__Group72 extends Group {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[558])), new ActionList(new Expr[] {
                 new ActionAssign(attr[561], new ExprList(new Expr[0]), false), new ActionAssign(attr[562], new ExprList(new Expr[0]), false), new ActionAssign(attr[564], ValueInt.New(0), true), new ActionAssign(attr[565], ValueInt.New(0), true)
             }), 
-            new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[559]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[561])))), new ActionList(new Expr[] {
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[559]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[561])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[566], new VariableAttr(attr[558]), false)
             }), 
             new ActionList(new Expr[] {
@@ -212,20 +212,20 @@ public class Group__BNOTE420__sid1__Group72 extends Group {
             new ExprIf(new ExprNot(new VariableAttr(attr[559])), new ActionList(new Expr[] {
                 new ActionAssign(attr[558], ValueInt.New(0), true)
             }), 
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[559].setObserver(attr[558]);
         // Refresh flag for the second field; it works like 550.
         attr[560].setExpr(0);
         attr[560].setRestriction(new Restriction(new VariableAttr(attr[560]), (new Expr[] {
-            new ActionAssign(attr[561], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, (new Expr[] {
+            new ActionAssign(attr[561], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                 new VariableAttr(attr[562]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }), Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[561])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[562])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[558])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[561])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[562])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[558])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[561], new ExprList((new Expr[] {
                     ValueNothing.valueNothing
                 })), false)
             }), 
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[560].setObserver((new AttrRef[] {
             attr[563]
@@ -235,27 +235,27 @@ public class Group__BNOTE420__sid1__Group72 extends Group {
             attr[559], attr[558]
         }));
         attr[562].setExpr(new ExprList((new Expr[] {
-            Cache.commonKeys.noAccount
+            Cache.FieldTable.guidF62E50781
         })));
         attr[562].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[560]), new ActionList(new Expr[] {
-                new ActionAssign(attr[561], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, (new Expr[] {
+                new ActionAssign(attr[561], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                     new VariableAttr(attr[562]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[561])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[562])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[558])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[561])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[562])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[558])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[561], new ExprList((new Expr[] {
                         ValueNothing.valueNothing
                     })), false)
                 }), 
-                new ActionList(Cache.PageFieldKeys.emptyActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
             }), 
-            new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[560], ValueInt.New(1), false)
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[560], ValueInt.New(1), false)
         })));
         attr[562].setObserver(attr[563]);
         // Same as the first saldo, but the external call gets -1 as its second argument instead of
         // 0.
         attr[563].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[560]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[562]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }), Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[564])));
+        }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[564])));
         attr[563].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[560]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[560], ValueInt.New(0), false), new ActionAssign(attr[564], new VariableAttr(attr[563]), false)
         })));

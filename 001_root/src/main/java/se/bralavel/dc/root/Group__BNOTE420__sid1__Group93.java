@@ -61,12 +61,12 @@ new EventHandler("Button", null, 0, new Expr[] {
 new ExprLocBind(new LocBind(3,
   new ExprExtFun(
     "BKFieldConnectToRowManager",
-    Cache.common.connectResultType,
+    Cache.PageFieldKeys.tupleType169,
     new Expr[] {
       new VariableAttr(attr[598]),
       new ExprAndBool(
         new VariableAttr(attr[24]),
-        new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.rowListFlagArgTypes)),
+        new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
   new ActionList(
     new Expr[] {
       new ExprIf(
@@ -79,7 +79,7 @@ new ExprLocBind(new LocBind(3,
             new ActionAssign(attr[611], new VariableLocal(2), false),
             new ActionAssign(attr[608], new VariableLocal(1), false),
             new ActionAssign(attr[604], ValueInt.New(0), true) }),
-        new ActionList(Cache.common.noActions))}))})};
+        new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 // Order of choice: the stored value 602 while 595 holds, nothing when 597 is empty, otherwise the
 // balance 599, negated when 601 is set. The constant 0 operand leaves the middle test to the
 // emptiness of 597 alone.
@@ -111,7 +111,7 @@ attr[594].setRestriction(
             new ActionAssign(attr[598], new ExprList(new Expr[] { }), false),
             new ActionAssign(attr[600], ValueInt.New(0), true),
             new ActionAssign(attr[601], ValueInt.New(0), true) }),
-        new ActionList(Cache.common.noActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[595]),
@@ -142,7 +142,7 @@ attr[595].setRestriction(
         new ActionList(
           new Expr[] {
             new ActionAssign(attr[594], ValueInt.New(0), true) }),
-        new ActionList(Cache.common.noActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[595].setObserver(attr[594]);
 attr[596].setExpr(0);
 // Applies only while 596 is set. The account list is refetched from the row list. If no accounts
@@ -156,12 +156,12 @@ attr[596].setRestriction(
         attr[597],
         new ExprExtFun(
           "GetAccountsOnRowManager",
-          Cache.common.accountListType,
+          Cache.PageFieldKeys.listType6,
           new Expr[] {
             new VariableAttr(attr[598]),
             new ExprAndBool(
               new VariableAttr(attr[24]),
-              new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.rowListFlagArgTypes),
+              new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
         false),
       new ExprIf(
         new ExprAndBool(
@@ -180,7 +180,7 @@ attr[596].setRestriction(
         new ActionList(
           new Expr[] {
             new ActionAssign(attr[597], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-        new ActionList(Cache.common.noActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 // 599 reads 596 in its condition.
 attr[596].setObserver(
   new AttrRef[] { attr[599] });
@@ -189,7 +189,7 @@ attr[597].setExpr(new ExprList(new Expr[] { }));
 // Both 595 and 594 read this list.
 attr[597].setObserver(
   new AttrRef[] { attr[595], attr[594] });
-attr[598].setExpr(new ExprList(new Expr[] { Cache.strings.defaultRowEntry }));
+attr[598].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 // Refreshes the account list only if 596 was already set, then sets 596. This is why the first
 // pass leaves 597 untouched.
 attr[598].setRestriction(
@@ -204,12 +204,12 @@ attr[598].setRestriction(
               attr[597],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.common.accountListType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[598]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
-                    new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.rowListFlagArgTypes),
+                    new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -233,8 +233,8 @@ attr[598].setRestriction(
                       new Expr[] { ValueNothing.valueNothing }),
                     false)
                 }),
-              new ActionList(Cache.common.noActions))}),
-        new ActionList(Cache.common.noActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18))}),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[596], ValueInt.New(1), false)}));
 attr[598].setObserver(attr[599]);
 // Fetches a fresh balance for row index 0 only when 596 and the indexed attribute are both true.
@@ -252,7 +252,7 @@ attr[599].setExpr(
         ValueInt.valueInt0,
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.rowListIndexFlagArgTypes),
+          new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[600])));
 // After a fresh fetch, 596 is cleared so the next read uses the cache, and the fetched balance is
 // copied into 600.
@@ -303,7 +303,7 @@ attr[604].setRestriction(
             new ActionAssign(attr[608], new ExprList(new Expr[] { }), false),
             new ActionAssign(attr[610], ValueInt.New(0), true),
             new ActionAssign(attr[611], ValueInt.New(0), true) }),
-        new ActionList(Cache.common.noActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(
         new ExprOrBool(
           new VariableAttr(attr[605]),
@@ -332,7 +332,7 @@ attr[605].setRestriction(
         new ActionList(
           new Expr[] {
             new ActionAssign(attr[604], ValueInt.New(0), true) }),
-        new ActionList(Cache.common.noActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[605].setObserver(attr[604]);
 attr[606].setExpr(0);
 // Same refresh and placeholder rule as 596, for 607, 608 and the lock on 604.
@@ -344,12 +344,12 @@ attr[606].setRestriction(
         attr[607],
         new ExprExtFun(
           "GetAccountsOnRowManager",
-          Cache.common.accountListType,
+          Cache.PageFieldKeys.listType6,
           new Expr[] {
             new VariableAttr(attr[608]),
             new ExprAndBool(
               new VariableAttr(attr[24]),
-              new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.rowListFlagArgTypes),
+              new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
         false),
       new ExprIf(
         new ExprAndBool(
@@ -368,13 +368,13 @@ attr[606].setRestriction(
         new ActionList(
           new Expr[] {
             new ActionAssign(attr[607], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-        new ActionList(Cache.common.noActions))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[606].setObserver(
   new AttrRef[] { attr[609] });
 attr[607].setExpr(new ExprList(new Expr[] { }));
 attr[607].setObserver(
   new AttrRef[] { attr[605], attr[604] });
-attr[608].setExpr(new ExprList(new Expr[] { Cache.strings.defaultRowEntry }));
+attr[608].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 // Same order as 598: refresh only if 606 was already set, then set 606.
 attr[608].setRestriction(
   new Restriction(
@@ -388,12 +388,12 @@ attr[608].setRestriction(
               attr[607],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.common.accountListType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[608]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
-                    new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.rowListFlagArgTypes),
+                    new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -417,8 +417,8 @@ attr[608].setRestriction(
                       new Expr[] { ValueNothing.valueNothing }),
                     false)
                 }),
-              new ActionList(Cache.common.noActions))}),
-        new ActionList(Cache.common.noActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18))}),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[606], ValueInt.New(1), false)}));
 attr[608].setObserver(attr[609]);
 // Same as 599, except the row index passed is -1 instead of 0.
@@ -435,7 +435,7 @@ attr[609].setExpr(
         new ExprUminusInt(ValueInt.valueInt1),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.rowListIndexFlagArgTypes),
+          new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[610])));
 // Clears 606 and caches the fetched balance in 610.
 attr[609].setRestriction(
@@ -475,13 +475,13 @@ attr[614].setExpr(ValueNothing.valueNothing);
 this.subNode = new Section[3];
 subNode[0] =
   new Field__CurrencyWithAccountRowList(formRoot, this,
-    Cache.common.firstCurrencyField, 593, 0);
+    Cache.PageFieldKeys.fieldKey229, 593, 0);
 subNode[1] =
   new Field__CurrencyWithAccountRowList(formRoot, this,
-    Cache.common.secondCurrencyField, 603, 0);
+    Cache.PageFieldKeys.fieldKey403, 603, 0);
 subNode[2] =
   new Field__StandardBitBtn(formRoot, this,
-    Cache.common.buttonField, 613);
+    Cache.PageFieldKeys.fieldKey66, 613);
 
     }
 }

@@ -63,10 +63,10 @@ class Group__BNOTE420__sid1__Group97 extends Group {
 		eventHandler=
 new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[]{
-	new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectResultType, new Expr[]{
+	new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 		new VariableAttr(attr[633]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-	}, Cache.PageFieldKeys.accountArgTypes)), new ActionList(new Expr[]{
+	}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 			new ActionAssign( attr[636], new VariableLocal(2), false ),
 			new ActionAssign( attr[633], new VariableLocal(1), false ),
@@ -74,7 +74,7 @@ new EventHandler("Button", null, 0, new Expr[]{
 			new ActionAssign( attr[626], new VariableLocal(2), false ),
 			new ActionAssign( attr[623], new VariableLocal(1), false ),
 			new ActionAssign(attr[619], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.noActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}))
 })};
 
@@ -101,7 +101,7 @@ new EventHandler("Button", null, 0, new Expr[]{
                 	new ActionAssign(attr[625], ValueInt.New(0), true),
                 	new ActionAssign(attr[626], ValueInt.New(0), true)
                 }),
-            	new ActionList(Cache.PageFieldKeys.noActions)
+            	new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[620]),
                                       new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[622])))
@@ -117,7 +117,7 @@ new EventHandler("Button", null, 0, new Expr[]{
         attr[620].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[620])),
                                   new ActionList(new Expr[]{new ActionAssign(attr[619], ValueInt.New(0), true)}),
-                                  new ActionList(Cache.PageFieldKeys.noActions) )}));
+                                  new ActionList(Cache.PageFieldKeys.exprArr18) )}));
         attr[620].setObserver(attr[619]);
 
         // Refresh flag. It stays 0 until 623 has been set once. While it is 1, this restriction
@@ -127,8 +127,8 @@ new EventHandler("Button", null, 0, new Expr[]{
         // not locked, 622 gets a single nothing entry. That makes it count as non-empty, so 620
         // turns false.
         attr[621].setRestriction(new Restriction(new VariableAttr(attr[621]),new Expr[] {
-                new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[623]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountArgTypes), false),
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[623])),ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noActions))
+                new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[623]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[623])),ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[621].setObserver(new AttrRef[] {attr[624]});
 
@@ -137,21 +137,21 @@ new EventHandler("Button", null, 0, new Expr[]{
 
         // Starts with one default account, so ExprLength of 623 stays above 0 until the handler or
         // the lock branch replaces it.
-        attr[623].setExpr(new ExprList(new Expr[] {Cache.AccountTexts.defaultAccount}));
+        attr[623].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // The refetch happens only if 621 was already set. 621 is then set to 1 in every case, so
         // the first change only arms the flag.
         attr[623].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[621]), new ActionList(new Expr[] {
             		new ActionAssign(attr[622],
             			new ExprExtFun("GetAccountsOnRowManager",
-            				Cache.PageFieldKeys.accountListType, new Expr[]{
+            				Cache.PageFieldKeys.listType6, new Expr[]{
             					new VariableAttr(attr[623]),
             					new ExprAndBool(
             						new VariableAttr(attr[24]),
             						new ExprNot(new VariableAttr(attr[26]))
             					)
             				},
-            				Cache.PageFieldKeys.accountArgTypes
+            				Cache.PageFieldKeys.typeArr170
             			),
 						false
             		),
@@ -173,13 +173,13 @@ new EventHandler("Button", null, 0, new Expr[]{
             				)
             			),
                     	new ActionList(new Expr[] {new ActionAssign(attr[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                    	new ActionList(Cache.PageFieldKeys.noActions)
-                    )}), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[621], ValueInt.New(1), false)
+                    	new ActionList(Cache.PageFieldKeys.exprArr18)
+                    )}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[621], ValueInt.New(1), false)
         }));
         attr[623].setObserver(attr[624]);
         // The balance is computed from the rows, with -1 as the second argument, only while 621
         // and the indexed attribute are both true. Otherwise the cached 625 is returned.
-        attr[624].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[621]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[623]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[625])));
+        attr[624].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[621]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[623]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[625])));
         // Same guard as the expression. After one computation, 621 drops to 0 and the result is
         // copied to 625, so the balance is fetched once per refresh and read from the cache
         // afterwards.
@@ -215,7 +215,7 @@ new EventHandler("Button", null, 0, new Expr[]{
                 	new ActionAssign(attr[635], ValueInt.New(0), true),
                 	new ActionAssign(attr[636], ValueInt.New(0), true)
                 }),
-            	new ActionList(Cache.PageFieldKeys.noActions)
+            	new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[630]),
                                       new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[632])))
@@ -229,33 +229,33 @@ new EventHandler("Button", null, 0, new Expr[]{
         attr[630].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[630])),
                                   new ActionList(new Expr[]{new ActionAssign(attr[629], ValueInt.New(0), true)}),
-                                  new ActionList(Cache.PageFieldKeys.noActions) )}));
+                                  new ActionList(Cache.PageFieldKeys.exprArr18) )}));
         attr[630].setObserver(attr[629]);
 
         // Mirror of 621: refresh flag for the second field's account list 632 and balance 634.
         attr[631].setExpr(0);
         attr[631].setRestriction(new Restriction(new VariableAttr(attr[631]),new Expr[] {
-                new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[633]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountArgTypes), false),
-                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[633])),ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noActions))
+                new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[633]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
+                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[633])),ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])),ValueInt.New(0))),new ActionList(new Expr[] {new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[631].setObserver(new AttrRef[] {attr[634]});
 
         attr[632].setExpr(new ExprList(new Expr[] {}));
         attr[632].setObserver(new AttrRef[] {attr[630], attr[629]});
 
-        attr[633].setExpr(new ExprList(new Expr[] {Cache.AccountTexts.defaultAccount}));
+        attr[633].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[633].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[631]), new ActionList(new Expr[] {
             		new ActionAssign(attr[632],
             			new ExprExtFun("GetAccountsOnRowManager",
-            				Cache.PageFieldKeys.accountListType, new Expr[]{
+            				Cache.PageFieldKeys.listType6, new Expr[]{
             					new VariableAttr(attr[633]),
             					new ExprAndBool(
             						new VariableAttr(attr[24]),
             						new ExprNot(new VariableAttr(attr[26]))
             					)
             				},
-            				Cache.PageFieldKeys.accountArgTypes
+            				Cache.PageFieldKeys.typeArr170
             			),
 						false
             		),
@@ -277,12 +277,12 @@ new EventHandler("Button", null, 0, new Expr[]{
             				)
             			),
                     	new ActionList(new Expr[] {new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                    	new ActionList(Cache.PageFieldKeys.noActions)
-                    )}), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[631], ValueInt.New(1), false)
+                    	new ActionList(Cache.PageFieldKeys.exprArr18)
+                    )}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[631], ValueInt.New(1), false)
         }));
         attr[633].setObserver(attr[634]);
         // Same as 624, but passes 0 instead of -1 as the second argument.
-        attr[634].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[631]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[633]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[635])));
+        attr[634].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[631]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[633]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[635])));
         attr[634].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[631]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
         																			new Expr[] {
         																				new ActionAssign(attr[631], ValueInt.New(0), false),
@@ -320,13 +320,13 @@ new EventHandler("Button", null, 0, new Expr[]{
         subNode = new Section[3];
 
 				subNode[0] =
-new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.bitBtnName, 616);
+new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.fieldKey296, 616);
 
 				subNode[1] =
-new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.amountFieldName, 618, 0);
+new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 618, 0);
 
 				subNode[2] =
-new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.otherAmountFieldName, 628, 0);
+new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 628, 0);
 
     }
 

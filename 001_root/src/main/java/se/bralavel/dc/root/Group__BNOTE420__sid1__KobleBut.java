@@ -35,7 +35,7 @@ class Group__BNOTE420__sid1__KobleBut extends Group {
 		eventHandler = 
 new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[]{
-	new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]{new VariableAttr(attr[17])}, Cache.ButtonArgTypes.connectArgTypes), false)
+	new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 })};
 
         attr[647].setExpr(ValueNothing.valueNothing);
@@ -65,7 +65,7 @@ new EventHandler("Button", null, 0, new Expr[]{
 new Endless__BNOTE420__sid1__KobleBut__Endless1(_formRoot, this, "Endless1", 639);
 
 				subNode[1] = 
-new Field__StandardButton(_formRoot, this, Cache.PageFieldKeys.connectButtonName, 646, 0);
+new Field__StandardButton(_formRoot, this, Cache.PageFieldKeys.fieldKey149, 646, 0);
 
     }
 

@@ -34,7 +34,7 @@ class Group__BNOTE420__sid1__udskrivBut extends Group {
 		eventHandler = 
 new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[]{
-	new ActionAssign(attr[650], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.NoteTexts.printNoteText, new VariableAttr(attr[9])}, Cache.ButtonArgTypes.printArgTypes), false)
+	new ActionAssign(attr[650], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
 })};
 
         // Both start as nothing; only 650 is written by the handler.
@@ -64,7 +64,7 @@ new EventHandler("Button", null, 0, new Expr[]{
 new Attr(_formRoot, this, "Test", 650, Type.typeBool);
 
 				subNode[1] = 
-new Field__StandardButton(_formRoot, this, Cache.PageFieldKeys.printButtonName, 651);
+new Field__StandardButton(_formRoot, this, Cache.PageFieldKeys.fieldKey149, 651);
 
     }
 

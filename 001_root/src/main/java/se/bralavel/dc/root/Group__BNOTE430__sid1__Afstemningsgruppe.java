@@ -65,14 +65,14 @@ public class Group__BNOTE430__sid1__Afstemningsgruppe extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr [] {
 									new VariableAttr(attr[52]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(
 											new VariableAttr(attr[26])))},
-								Cache.PageFieldKeys.rowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr [] {
 								new ExprIf(
@@ -88,7 +88,7 @@ public class Group__BNOTE430__sid1__Afstemningsgruppe extends Group {
 												new VariableLocal(2),
 												false)}),
 									new ActionList(
-										Cache.PageFieldKeys.noActions))}))})};
+										Cache.PageFieldKeys.exprArr18))}))})};
 		// 51 is a one-shot refresh flag. An accepted change to 52 or 53 while IsEvalOn(1) holds
 		// sets it to 1, and the restriction on 54 clears it after one fetch.
 		attr[50].setExpr(ValueNothing.valueNothing);
@@ -102,7 +102,7 @@ public class Group__BNOTE430__sid1__Afstemningsgruppe extends Group {
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr [] {ValueInt.New(1)},
-					Cache.PageFieldKeys.isEvalOnArgTypes),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr [] {
 					new ActionAssign(attr[51], ValueInt.New(1), false)}));
 		attr[52].setObserver(new AttrRef [] {attr[59], attr[54]});
@@ -113,7 +113,7 @@ public class Group__BNOTE430__sid1__Afstemningsgruppe extends Group {
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr [] {ValueInt.New(1)},
-					Cache.PageFieldKeys.isEvalOnArgTypes),
+					Cache.PageFieldKeys.typeArr14),
 				new Expr [] {
 					new ActionAssign(attr[51], ValueInt.New(1), false)}));
 		attr[53].setObserver(attr[54]);
@@ -127,7 +127,7 @@ public class Group__BNOTE430__sid1__Afstemningsgruppe extends Group {
 					new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.accountsAndValueType,
+					Cache.PageFieldKeys.listType173,
 					new Expr [] {
 						new VariableAttr(attr[52]),
 						new VariableAttr(attr[53]),
@@ -136,7 +136,7 @@ public class Group__BNOTE430__sid1__Afstemningsgruppe extends Group {
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.accountsAndValueArgTypes),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(attr[55])));
 		// The condition must match the one in 54's expression. When it holds, 51 is cleared and
 		// the fresh result is copied into 55. If the two differ, 54 either fetches on every
@@ -188,12 +188,12 @@ public class Group__BNOTE430__sid1__Afstemningsgruppe extends Group {
 									new ExprMakeDefined(
 										new ExprHead(
 											new VariableAttr(attr[52])))},
-								Cache.PageFieldKeys.getRowNameArgTypes),
+								Cache.PageFieldKeys.typeArr30),
 							ValueNothing.valueNothing),
-						Cache.PageStrings.rowNameFallback)),
+						Cache.AccountingReportStrings.ValueLabel)),
 				new ExprAddString(
 					new VariableLocal(0),
-					Cache.PageStrings.rowNameSuffix)));
+					Cache.AccountingReportStrings.PostTypeReference)));
 		attr[59].setObserver(attr[60]);
 		// Equivalent to 1404 || 59 is empty.
 		attr[60].setExpr(
@@ -237,10 +237,10 @@ public class Group__BNOTE430__sid1__Afstemningsgruppe extends Group {
 		super(parentDp, parentSection, p_name, nodeId);
 		// The array size must match the number of assignments below.
 		subNode = new Section [4];
-		subNode[0] = new Field__GetAccountsAndValueOnRowManager(parentDp,this,Cache.PageFieldKeys.accountsAndValueFieldKey,49);
-		subNode[1] = new Field__StandardCurrency(parentDp,this,Cache.PageFieldKeys.secondColumnSumFieldKey,56);
-		subNode[2] = new Field__StandardString(parentDp,this,Cache.PageFieldKeys.rowNameFieldKey,58,0);
-		subNode[3] = new Field__StandardCurrency(parentDp,this,Cache.PageFieldKeysExtra.thirdColumnSumFieldKey,61);
+		subNode[0] = new Field__GetAccountsAndValueOnRowManager(parentDp,this,Cache.PageFieldKeys.fieldKey89,49);
+		subNode[1] = new Field__StandardCurrency(parentDp,this,Cache.PageFieldKeys.fieldKey24,56);
+		subNode[2] = new Field__StandardString(parentDp,this,Cache.PageFieldKeys.fieldKey98,58,0);
+		subNode[3] = new Field__StandardCurrency(parentDp,this,Cache.PageFieldKeysExtra.referenceCode679,61);
 	}
 
 }

@@ -62,14 +62,14 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr [] {
 									new VariableAttr(attr[69]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(
 											new VariableAttr(attr[26])))},
-								Cache.PageFieldKeys.rowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr [] {
 								new ExprIf(
@@ -101,7 +101,7 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 												ValueInt.New(0),
 												true)}),
 									new ActionList(
-										Cache.PageFieldKeys.noActions))}))})};
+										Cache.PageFieldKeys.exprArr18))}))})};
 		// When 68 holds no accounts (66 is true), 65 shows the value kept in 73. Otherwise it
 		// shows saldo 70, negated when 72 is set. For example, 70 = 1500 and 72 = 1 give 65 =
 		// -1500.
@@ -151,7 +151,7 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 									ValueInt.New(0),
 									true)}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[66]),
@@ -206,7 +206,7 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 									ValueInt.New(0),
 									true)}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[66].setObserver(attr[65]);
 		// 67 is a refresh flag. Every change to 69 sets it to 1, and 70's restriction clears it
 		// after one saldo fetch.
@@ -223,14 +223,14 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 						attr[68],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr [] {
 								new VariableAttr(attr[69]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.rowManagerArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -256,7 +256,7 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 											ValueNothing.valueNothing}),
 									false)}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[67].setObserver(new AttrRef [] {attr[70]});
 		attr[68].setExpr(new ExprList(new Expr [] {}));
 		attr[68].setObserver(new AttrRef [] {attr[66], attr[65]});
@@ -264,7 +264,7 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 		attr[69].setExpr(
 			new ExprList(
 				new Expr [] {
-					Cache.PageStringsExtra.defaultAccountRow}));
+					Cache.FieldTable.guidF62E50781}));
 		// The account list is fetched again only if 67 was already set. Setting 67 to 1 must stay
 		// last so that the check reads the earlier flag.
 		attr[69].setRestriction(
@@ -279,14 +279,14 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 									attr[68],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr [] {
 											new VariableAttr(attr[69]),
 											new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(
 													new VariableAttr(attr[26])))},
-										Cache.PageFieldKeys.rowManagerArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -312,9 +312,9 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 														ValueNothing.valueNothing}),
 												false)}),
 									new ActionList(
-										Cache.PageFieldKeys.noActions))}),
+										Cache.PageFieldKeys.exprArr18))}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[67],
 						ValueInt.New(1),
@@ -337,7 +337,7 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[71])));
 		// The condition must match the one in 70's expression. When it holds, 67 is cleared and
 		// the fresh saldo is copied into 71.
@@ -399,7 +399,7 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 									ValueInt.New(0),
 									true)}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[76]),
@@ -450,7 +450,7 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 									ValueInt.New(0),
 									true)}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[76].setObserver(attr[75]);
 		attr[77].setExpr(0);
 		attr[77].setRestriction(
@@ -461,14 +461,14 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 						attr[78],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr [] {
 								new VariableAttr(attr[79]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.rowManagerArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -494,14 +494,14 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 											ValueNothing.valueNothing}),
 									false)}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[77].setObserver(new AttrRef [] {attr[80]});
 		attr[78].setExpr(new ExprList(new Expr [] {}));
 		attr[78].setObserver(new AttrRef [] {attr[76], attr[75]});
 		attr[79].setExpr(
 			new ExprList(
 				new Expr [] {
-					Cache.PageStringsExtra.defaultAccountRow}));
+					Cache.FieldTable.guidF62E50781}));
 		attr[79].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -514,14 +514,14 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 									attr[78],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr [] {
 											new VariableAttr(attr[79]),
 											new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(
 													new VariableAttr(attr[26])))},
-										Cache.PageFieldKeys.rowManagerArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -547,9 +547,9 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 														ValueNothing.valueNothing}),
 												false)}),
 									new ActionList(
-										Cache.PageFieldKeys.noActions))}),
+										Cache.PageFieldKeys.exprArr18))}),
 						new ActionList(
-							Cache.PageFieldKeys.noActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[77],
 						ValueInt.New(1),
@@ -572,7 +572,7 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[81])));
 		attr[80].setRestriction(
 			new Restriction(
@@ -613,9 +613,9 @@ public class Group__BNOTE430__sid1__Group10 extends Group {
 		super(parentDp, parentSection, p_name, nodeId);
 		// The array size must match the number of assignments below.
 		subNode = new Section [3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(parentDp,this,Cache.PageFieldKeys.saldoFieldKey,64, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(parentDp,this,Cache.PageFieldKeys.counterSaldoFieldKey,74, 0);
-		subNode[2] = new Field__StandardBitBtn(parentDp,this,Cache.PageFieldKeys.buttonFieldKey,84);
+		subNode[0] = new Field__CurrencyWithAccountRowList(parentDp,this,Cache.PageFieldKeys.fieldKey401,64, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(parentDp,this,Cache.PageFieldKeys.fieldKey403,74, 0);
+		subNode[2] = new Field__StandardBitBtn(parentDp,this,Cache.PageFieldKeys.fieldKey66,84);
 	}
 
 }

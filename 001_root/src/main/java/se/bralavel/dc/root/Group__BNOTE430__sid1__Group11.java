@@ -87,7 +87,7 @@ public final void buildRef() {
           3,
           new ExprExtFun(
             "BKFieldConnectToRowManager",
-            Cache.pageFieldKeys.typeConnect,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[] {
                           new VariableAttr(attr[115]),
                           new ExprAndBool(
@@ -95,7 +95,7 @@ public final void buildRef() {
                             new ExprNot(new VariableAttr(attr[26]))
                           )
                         },
-            Cache.pageFieldKeys.argTypesRowManager
+            Cache.PageFieldKeys.typeArr170
           )
         ),
         new ActionList(
@@ -142,7 +142,7 @@ public final void buildRef() {
                                       }
                           ),
                           new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                           )
                       )
                   }
@@ -215,7 +215,7 @@ public final void buildRef() {
                                       }
                             ),
                             new ActionList(
-                              Cache.pageFieldKeys.emptyActions
+                              Cache.PageFieldKeys.exprArr18
                             )
                           ),
 
@@ -281,7 +281,7 @@ attr[112].setExpr(
                     }
           ),
           new ActionList(
-            Cache.pageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
     }
@@ -305,7 +305,7 @@ attr[113].setExpr(0);
           attr[114],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.pageFieldKeys.typeAccounts,
+            Cache.PageFieldKeys.listType6,
             new Expr[] {
                         new VariableAttr(attr[115]),
                         new ExprAndBool(
@@ -313,7 +313,7 @@ attr[113].setExpr(0);
                           new ExprNot(new VariableAttr(attr[26]))
                         )
                     },
-            Cache.pageFieldKeys.argTypesRowManager
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -347,7 +347,7 @@ attr[113].setExpr(0);
                     }
           ),
           new ActionList(
-            Cache.pageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
     }
@@ -374,7 +374,7 @@ attr[114].setExpr(new ExprList(new Expr[] {
 attr[115].setExpr(
     /* 0 */        new ExprList(
       new Expr[] {
-                    Cache.defaults.defaultEntry
+                    Cache.FieldTable.guidF62E50781
                   }
     )
   );
@@ -393,7 +393,7 @@ attr[115].setExpr(
                                             attr[114],
                                             new ExprExtFun(
                                               "GetAccountsOnRowManager",
-                                              Cache.pageFieldKeys.typeAccounts,
+                                              Cache.PageFieldKeys.listType6,
                                               new Expr[] {
                                           new VariableAttr(attr[115]),
                                           new ExprAndBool(
@@ -401,7 +401,7 @@ attr[115].setExpr(
                                             new ExprNot(new VariableAttr(attr[26]))
                                           )
                                       },
-                                              Cache.pageFieldKeys.argTypesRowManager
+                                              Cache.PageFieldKeys.typeArr170
                                             ),
                                             false
                                           ),
@@ -436,13 +436,13 @@ attr[115].setExpr(
                                                       }
                                             ),
                                             new ActionList(
-                                              Cache.pageFieldKeys.emptyActions
+                                              Cache.PageFieldKeys.exprArr18
                                             )
                                           )
                                       }
                           ),
                           new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                           )
                         ),
 
@@ -477,7 +477,7 @@ attr[116].setExpr(
                       new ExprNot(new VariableAttr(attr[26]))
                     )
                 },
-        Cache.pageFieldKeys.argTypesSaldo
+        Cache.PageFieldKeys.typeArr185
       ),
       new VariableAttr(attr[117])
     )
@@ -584,7 +584,7 @@ attr[121].setExpr(
                                       }
                             ),
                             new ActionList(
-                              Cache.pageFieldKeys.emptyActions
+                              Cache.PageFieldKeys.exprArr18
                             )
                           ),
 
@@ -643,7 +643,7 @@ attr[122].setExpr(
                     }
           ),
           new ActionList(
-            Cache.pageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
     }
@@ -664,7 +664,7 @@ attr[123].setExpr(0);
           attr[124],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.pageFieldKeys.typeAccounts,
+            Cache.PageFieldKeys.listType6,
             new Expr[] {
                         new VariableAttr(attr[125]),
                         new ExprAndBool(
@@ -672,7 +672,7 @@ attr[123].setExpr(0);
                           new ExprNot(new VariableAttr(attr[26]))
                         )
                     },
-            Cache.pageFieldKeys.argTypesRowManager
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -706,7 +706,7 @@ attr[123].setExpr(0);
                     }
           ),
           new ActionList(
-            Cache.pageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
     }
@@ -727,7 +727,7 @@ attr[124].setExpr(new ExprList(new Expr[] {
 attr[125].setExpr(
     /* 0 */        new ExprList(
       new Expr[] {
-                    Cache.defaults.defaultEntry
+                    Cache.FieldTable.guidF62E50781
                   }
     )
   );
@@ -745,7 +745,7 @@ attr[125].setExpr(
                                             attr[124],
                                             new ExprExtFun(
                                               "GetAccountsOnRowManager",
-                                              Cache.pageFieldKeys.typeAccounts,
+                                              Cache.PageFieldKeys.listType6,
                                               new Expr[] {
                                           new VariableAttr(attr[125]),
                                           new ExprAndBool(
@@ -753,7 +753,7 @@ attr[125].setExpr(
                                             new ExprNot(new VariableAttr(attr[26]))
                                           )
                                       },
-                                              Cache.pageFieldKeys.argTypesRowManager
+                                              Cache.PageFieldKeys.typeArr170
                                             ),
                                             false
                                           ),
@@ -788,13 +788,13 @@ attr[125].setExpr(
                                                       }
                                             ),
                                             new ActionList(
-                                              Cache.pageFieldKeys.emptyActions
+                                              Cache.PageFieldKeys.exprArr18
                                             )
                                           )
                                       }
                           ),
                           new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                           )
                         ),
 
@@ -827,7 +827,7 @@ attr[126].setExpr(
                       new ExprNot(new VariableAttr(attr[26]))
                     )
                 },
-        Cache.pageFieldKeys.argTypesSaldo
+        Cache.PageFieldKeys.typeArr185
       ),
       new VariableAttr(attr[127])
     )
@@ -900,9 +900,9 @@ public Group__BNOTE430__sid1__Group11(Form form, Section section, String name, i
 public Group__BNOTE430__sid1__Group11(Form form, Section section, String name[], int id) {
   super(form, section, name, id);
   subNode    = new Section[] {
-/* 0 */        new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyField1, 110, 0),
-/* 1 */        new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyField2, 120, 0),
-/* 2 */        new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnField, 130)
+/* 0 */        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey316, 110, 0),
+/* 1 */        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey318, 120, 0),
+/* 2 */        new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey319, 130)
   };
 }
 }

@@ -57,7 +57,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 										3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.pageFieldKeys.rowManagerConnectType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(attr[148]),
 														new ExprAndBool(
@@ -65,7 +65,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[26])))},
-												Cache.pageFieldKeys.listAndFlagArgTypes)),
+												Cache.PageFieldKeys.typeArr170)),
 								new ActionList(
 										new Expr[] {
 										// 0
@@ -101,7 +101,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 																				ValueInt.New(0),
 																				true) }),
 														new ActionList(
-																Cache.pageFieldKeys.noActions)) })) }) };
+																Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Value of the first currency field. With no accounts (attr[135]) it shows the typed value
 		// kept in attr[142]. Otherwise it shows the balance in attr[139], negated when attr[141]
 		// is set. Example: a balance of 250 with attr[141] set shows -250.
@@ -128,7 +128,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 						new ActionAssign(attr[140], ValueInt.New(0),
 								true),
 						new ActionAssign(attr[141], ValueInt.New(0),
-								true) }), new ActionList(Cache.pageFieldKeys.noActions)),
+								true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(
@@ -169,7 +169,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(
 						attr[135])), new ActionList(new Expr[] {
 						new ActionAssign(attr[134], ValueInt.New(0),
-								true), }), new ActionList(Cache.pageFieldKeys.noActions)) }));
+								true), }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[135].setObserver(attr[134]);
 		// Refresh flag: set by the row-list restriction and cleared once a balance has been
 		// fetched.
@@ -188,7 +188,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 								attr[137],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.pageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(
 														attr[138]),
@@ -198,7 +198,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 														new ExprNot(
 																new VariableAttr(
 																		attr[26]))) },
-										Cache.pageFieldKeys.listAndFlagArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(
 								new ExprAndBool(
@@ -226,14 +226,14 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false),
-								}), new ActionList(Cache.pageFieldKeys.noActions)) }));
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[136].setObserver(new AttrRef[] { attr[139] });
 		// Starts empty, so the field begins with the typed value until accounts are looked up.
 		attr[137].setExpr(new ExprList(new Expr[0]));
 		attr[137].setObserver(new AttrRef[] { attr[135], attr[134] });
 		// Starts with one row, so the length test in the lookup sees a non-empty row list from the
 		// start.
-		attr[138].setExpr(new ExprList(new Expr[] { Cache.values.initialAccountRow }));
+		attr[138].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Reruns the account lookup only if attr[136] is already set, then sets attr[136] to 1 so
 		// the next evaluation of attr[139] fetches a new balance. The lookup comes first because
 		// it tests attr[136] before that assignment.
@@ -248,7 +248,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 												attr[137],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.pageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																		attr[138]),
@@ -258,7 +258,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 																		new ExprNot(
 																				new VariableAttr(
 																						attr[26]))) },
-														Cache.pageFieldKeys.listAndFlagArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(
 												new ExprAndBool(
@@ -287,8 +287,8 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false), }),
 												new ActionList(
-														Cache.pageFieldKeys.noActions))
-								}), new ActionList(Cache.pageFieldKeys.noActions)),
+														Cache.PageFieldKeys.exprArr18))
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 						// 1
 						new ActionAssign(
 								attr[136],
@@ -316,7 +316,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 												new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(
 														attr[26]))) },
-								Cache.pageFieldKeys.listIndexFlagArgTypes), new VariableAttr(
+								Cache.PageFieldKeys.typeArr185), new VariableAttr(
 								attr[140])));
 		// Runs under the same condition as the fetch. It clears attr[136] and copies the fresh
 		// balance into attr[140], so a refresh fetches once and later reads come from the cache.
@@ -369,7 +369,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 						new ActionAssign(attr[150], ValueInt.New(0),
 								true),
 						new ActionAssign(attr[151], ValueInt.New(0),
-								true) }), new ActionList(Cache.pageFieldKeys.noActions)),
+								true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(
 										new VariableAttr(
@@ -405,7 +405,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(
 						attr[145])), new ActionList(new Expr[] {
 						new ActionAssign(attr[144], ValueInt.New(0),
-								true), }), new ActionList(Cache.pageFieldKeys.noActions)) }));
+								true), }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[145].setObserver(attr[144]);
 		attr[146].setExpr(0);
 		attr[146].setRestriction(new Restriction(
@@ -417,7 +417,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 								attr[147],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.pageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(
 														attr[148]),
@@ -427,7 +427,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 														new ExprNot(
 																new VariableAttr(
 																		attr[26]))) },
-										Cache.pageFieldKeys.listAndFlagArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(
 								new ExprAndBool(
@@ -455,11 +455,11 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false),
-								}), new ActionList(Cache.pageFieldKeys.noActions)) }));
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[146].setObserver(new AttrRef[] { attr[149] });
 		attr[147].setExpr(new ExprList(new Expr[0]));
 		attr[147].setObserver(new AttrRef[] { attr[145], attr[144] });
-		attr[148].setExpr(new ExprList(new Expr[] { Cache.values.initialAccountRow }));
+		attr[148].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[148].setRestriction(new Restriction(
 				ValueInt.New(1),
 				new Expr[] { new ExprIf(
@@ -471,7 +471,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 												attr[147],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.pageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																		attr[148]),
@@ -481,7 +481,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 																		new ExprNot(
 																				new VariableAttr(
 																						attr[26]))) },
-														Cache.pageFieldKeys.listAndFlagArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(
 												new ExprAndBool(
@@ -510,8 +510,8 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false), }),
 												new ActionList(
-														Cache.pageFieldKeys.noActions))
-								}), new ActionList(Cache.pageFieldKeys.noActions)),
+														Cache.PageFieldKeys.exprArr18))
+								}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 						// 1
 						new ActionAssign(
 								attr[146],
@@ -538,7 +538,7 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 												new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(
 														attr[26]))) },
-								Cache.pageFieldKeys.listIndexFlagArgTypes), new VariableAttr(
+								Cache.PageFieldKeys.typeArr185), new VariableAttr(
 								attr[150])));
 		attr[149]
 				.setRestriction(new Restriction(
@@ -582,10 +582,10 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 		// nr of child
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.pageFieldKeys.firstCurrencyFieldId, 133, 0);
+				Cache.PageFieldKeys.fieldKey401, 133, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.pageFieldKeys.secondCurrencyFieldId, 143, 0);
+				Cache.PageFieldKeys.fieldKey403, 143, 0);
 		subNode[2] = new Field__StandardBitBtn(formRoot, this,
-				Cache.pageFieldKeys.buttonFieldId, 153);
+				Cache.PageFieldKeys.fieldKey66, 153);
 	}
 } // Group__BNOTE430__sid1__Group117

@@ -75,7 +75,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
             3,
             new ExprExtFun(
               "BKFieldConnectToRowManager",
-              Cache.common.connectRowManagerType,
+              Cache.PageFieldKeys.tupleType169,
               new Expr[]{
                 new VariableAttr(attr[161]),
                 new ExprAndBool(
@@ -83,7 +83,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
                   new ExprNot(
                     new VariableAttr(attr[26]))),
               },
-              Cache.common.accountListFlagArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             
             new ActionList(new Expr[] {
             
@@ -116,7 +116,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
                     /* ValueInt0 */ ValueInt.New(0),
                     true),
                 }),
-                new ActionList(Cache.common.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             }))),
         }),
     };
@@ -173,7 +173,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
               /* ValueInt0 */ ValueInt.New(0),
               true),
           }),
-          new ActionList(Cache.common.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         
         new ExprIf(
           new ExprOrBool(
@@ -230,7 +230,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
               /* ValueInt0 */ ValueInt.New(0),
               true),
           }),
-          new ActionList(Cache.common.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
       }));
   
     attr[158].setObserver(
@@ -251,7 +251,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
           attr[160],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.common.accountListType,
+            Cache.PageFieldKeys.listType6,
             new Expr[]{
               new VariableAttr(attr[161]),
               new ExprAndBool(
@@ -259,7 +259,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
                 new ExprNot(
                   new VariableAttr(attr[26]))),
             },
-            Cache.common.accountListFlagArgTypes),
+            Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
           new ExprAndBool(
@@ -285,7 +285,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
               }),
               false),
           }),
-          new ActionList(Cache.common.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
       }));
   
     // A change of the refresh flag makes the saldo re-evaluate.
@@ -308,7 +308,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
     attr[161].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.values.defaultAccount,
+          Cache.FixturesCategories.GuidAsset13,
       }));
   
     // On every change to the selection: re-reads the accounts if a refresh is already pending,
@@ -325,7 +325,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
               attr[160],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.common.accountListType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]{
                   new VariableAttr(attr[161]),
                   new ExprAndBool(
@@ -333,7 +333,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
                     new ExprNot(
                       new VariableAttr(attr[26]))),
                 },
-                Cache.common.accountListFlagArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -359,9 +359,9 @@ public class Group__BNOTE430__sid1__Group12 extends Group
                   }),
                   false),
               }),
-              new ActionList(Cache.common.emptyActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
           }),
-          new ActionList(Cache.common.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         
         new ActionAssign(
           attr[159],
@@ -389,7 +389,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
             new ExprNot(
               new VariableAttr(attr[26]))),
         },
-        Cache.common.accountListIndexFlagArgTypes),
+        Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[163])));
   
     // After a fetch the flag is cleared and the result is cached in 163, so the external call runs
@@ -481,7 +481,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
               /* ValueInt0 */ ValueInt.New(0),
               true),
           }),
-          new ActionList(Cache.common.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         
         new ExprIf(
           new ExprOrBool(
@@ -535,7 +535,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
               /* ValueInt0 */ ValueInt.New(0),
               true),
           }),
-          new ActionList(Cache.common.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
       }));
   
     attr[168].setObserver(
@@ -552,7 +552,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
           attr[170],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.common.accountListType,
+            Cache.PageFieldKeys.listType6,
             new Expr[]{
               new VariableAttr(attr[171]),
               new ExprAndBool(
@@ -560,7 +560,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
                 new ExprNot(
                   new VariableAttr(attr[26]))),
             },
-            Cache.common.accountListFlagArgTypes),
+            Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
           new ExprAndBool(
@@ -586,7 +586,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
               }),
               false),
           }),
-          new ActionList(Cache.common.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
       }));
   
     attr[169].setObserver(new AttrRef[]{
@@ -606,7 +606,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
     attr[171].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.values.defaultAccount,
+          Cache.FixturesCategories.GuidAsset13,
       }));
   
     // Same as the 161 rule: re-read if a refresh is pending, then set refresh flag 169.
@@ -622,7 +622,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
               attr[170],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.common.accountListType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]{
                   new VariableAttr(attr[171]),
                   new ExprAndBool(
@@ -630,7 +630,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
                     new ExprNot(
                       new VariableAttr(attr[26]))),
                 },
-                Cache.common.accountListFlagArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -656,9 +656,9 @@ public class Group__BNOTE430__sid1__Group12 extends Group
                   }),
                   false),
               }),
-              new ActionList(Cache.common.emptyActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
           }),
-          new ActionList(Cache.common.emptyActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         
         new ActionAssign(
           attr[169],
@@ -686,7 +686,7 @@ public class Group__BNOTE430__sid1__Group12 extends Group
             new ExprNot(
               new VariableAttr(attr[26]))),
         },
-        Cache.common.accountListIndexFlagArgTypes),
+        Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[173])));
   
     // Clears flag 169 and caches the fetched saldo in 173.
@@ -756,9 +756,9 @@ public class Group__BNOTE430__sid1__Group12 extends Group
         // Fixed layout of three children. buildRef wires the attrs near 156, 166 and 176 for them.
         subNode = new Section[3];
 
-        subNode[0]=new Field__CurrencyWithAccountRowList(form,this,Cache.common.currencyField1Name,156,0);
-        subNode[1]=new Field__CurrencyWithAccountRowList(form,this,Cache.common.currencyField2Name,166,0);
-        subNode[2]=new Field__StandardBitBtn(form,this,Cache.common.buttonFieldName,176);
+        subNode[0]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,156,0);
+        subNode[1]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,166,0);
+        subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,176);
 
     }
 }

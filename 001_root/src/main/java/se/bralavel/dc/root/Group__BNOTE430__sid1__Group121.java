@@ -69,17 +69,17 @@ public class Group__BNOTE430__sid1__Group121 extends Group {
                   3,
                   new ExprExtFun(
                     "BKFieldConnectToRowManager",
-                    Cache.shared.connectResultType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[] {
                       new VariableAttr( attr[184] )
                       , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
                     },
-                    Cache.shared.listAndFlagArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   )
                 ),
                 new ActionList(
                   new Expr[] {
-                    new ExprIf( new VariableLocal( 0 ), new ActionList( local_expr ), new ActionList( Cache.shared.noActions ) )
+                    new ExprIf( new VariableLocal( 0 ), new ActionList( local_expr ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                   }
                 )
               )
@@ -112,7 +112,7 @@ new ExprIf( new VariableAttr( attr[187] ), new ExprUminusDouble( new VariableAtt
               , new ActionAssign( attr[186], ValueInt.New( 0 ), true )
               , new ActionAssign( attr[187], ValueInt.New( 0 ), true )
             } ),
-            new ActionList( Cache.shared.noActions )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
           )              , new ExprIf( new ExprOrBool( new VariableAttr( attr[181] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[183] ) ) ) ),
             new ActionList( new Expr[] {
               new ActionAssign( attr[188], new VariableAttr( attr[180] ), false )
@@ -144,7 +144,7 @@ new ExprIf( new VariableAttr( attr[187] ), new ExprUminusDouble( new VariableAtt
               new ActionList( new Expr[] {
                 new ActionAssign( attr[180], ValueInt.New( 0 ), true )
               } ),
-              new ActionList( Cache.shared.noActions )
+              new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
           }
         ) );
@@ -165,12 +165,12 @@ new ExprIf( new VariableAttr( attr[187] ), new ExprUminusDouble( new VariableAtt
             new ActionAssign( attr[183],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.shared.accountRowListType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr( attr[184] )
                   , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
                 },
-                Cache.shared.listAndFlagArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             )
@@ -181,7 +181,7 @@ new ExprIf( new VariableAttr( attr[187] ), new ExprUminusDouble( new VariableAtt
               new ActionList( new Expr[] {
                 new ActionAssign( attr[183], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false )
               } ),
-              new ActionList( Cache.shared.noActions )
+              new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
           }
         ) );
@@ -205,7 +205,7 @@ new ExprIf( new VariableAttr( attr[187] ), new ExprUminusDouble( new VariableAtt
     attr[184].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.strings.initialAccount
+          Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -221,12 +221,12 @@ new ExprIf( new VariableAttr( attr[187] ), new ExprUminusDouble( new VariableAtt
               new ActionAssign( attr[183],
                 new ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.shared.accountRowListType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr( attr[184] )
                     , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
                   },
-                  Cache.shared.listAndFlagArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
               )
@@ -237,10 +237,10 @@ new ExprIf( new VariableAttr( attr[187] ), new ExprUminusDouble( new VariableAtt
                 new ActionList( new Expr[] {
                   new ActionAssign( attr[183], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false )
                 } ),
-                new ActionList( Cache.shared.noActions )
+                new ActionList( Cache.PageFieldKeys.exprArr18 )
               )
             } ),
-            new ActionList( Cache.shared.noActions )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
           ), new ActionAssign( attr[182], ValueInt.New( 1 ), false )
         }
       ) );
@@ -265,7 +265,7 @@ new ExprIf( new VariableAttr( attr[187] ), new ExprUminusDouble( new VariableAtt
                 , ValueInt.valueInt0
                 , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
               },
-              Cache.shared.listIndexFlagArgTypes
+              Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr( attr[186] )
           )
@@ -339,7 +339,7 @@ new ExprIf( new VariableAttr( attr[197] ), new ExprUminusDouble( new VariableAtt
               , new ActionAssign( attr[196], ValueInt.New( 0 ), true )
               , new ActionAssign( attr[197], ValueInt.New( 0 ), true )
             } ),
-            new ActionList( Cache.shared.noActions )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
           )              , new ExprIf( new ExprOrBool( new VariableAttr( attr[191] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[193] ) ) ) ),
             new ActionList( new Expr[] {
               new ActionAssign( attr[198], new VariableAttr( attr[190] ), false )
@@ -366,7 +366,7 @@ new ExprIf( new VariableAttr( attr[197] ), new ExprUminusDouble( new VariableAtt
               new ActionList( new Expr[] {
                 new ActionAssign( attr[190], ValueInt.New( 0 ), true )
               } ),
-              new ActionList( Cache.shared.noActions )
+              new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
           }
         ) );
@@ -385,12 +385,12 @@ new ExprIf( new VariableAttr( attr[197] ), new ExprUminusDouble( new VariableAtt
             new ActionAssign( attr[193],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.shared.accountRowListType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr( attr[194] )
                   , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
                 },
-                Cache.shared.listAndFlagArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             )
@@ -401,7 +401,7 @@ new ExprIf( new VariableAttr( attr[197] ), new ExprUminusDouble( new VariableAtt
               new ActionList( new Expr[] {
                 new ActionAssign( attr[193], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false )
               } ),
-              new ActionList( Cache.shared.noActions )
+              new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
           }
         ) );
@@ -421,7 +421,7 @@ new ExprIf( new VariableAttr( attr[197] ), new ExprUminusDouble( new VariableAtt
     attr[194].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.strings.initialAccount
+          Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -436,12 +436,12 @@ new ExprIf( new VariableAttr( attr[197] ), new ExprUminusDouble( new VariableAtt
               new ActionAssign( attr[193],
                 new ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.shared.accountRowListType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr( attr[194] )
                     , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
                   },
-                  Cache.shared.listAndFlagArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
               )
@@ -452,10 +452,10 @@ new ExprIf( new VariableAttr( attr[197] ), new ExprUminusDouble( new VariableAtt
                 new ActionList( new Expr[] {
                   new ActionAssign( attr[193], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false )
                 } ),
-                new ActionList( Cache.shared.noActions )
+                new ActionList( Cache.PageFieldKeys.exprArr18 )
               )
             } ),
-            new ActionList( Cache.shared.noActions )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
           ), new ActionAssign( attr[192], ValueInt.New( 1 ), false )
         }
       ) );
@@ -481,7 +481,7 @@ new ExprIf( new VariableAttr( attr[197] ), new ExprUminusDouble( new VariableAtt
                 , new ExprUminusInt( ValueInt.valueInt1 )
                 , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
               },
-              Cache.shared.listIndexFlagArgTypes
+              Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr( attr[196] )
           )
@@ -545,8 +545,8 @@ new ExprIf( new VariableAttr( attr[197] ), new ExprUminusDouble( new VariableAtt
     // The offsets 179, 189 and 199 sit one below 180, 190 and 200, the first attributes buildRef
     // wires in each block.
     subNode = new Section[3];
-    subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.shared.firstAmountFieldName, 179, 0 );
-    subNode[ 1 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.shared.secondAmountFieldName, 189, 0 );
-    subNode[ 2 ] = new Field__StandardBitBtn( formRoot, this, Cache.shared.buttonFieldName, 199 );
+    subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey401, 179, 0 );
+    subNode[ 1 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey403, 189, 0 );
+    subNode[ 2 ] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey66, 199 );
   }
 }

@@ -56,10 +56,10 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		     new se.bralavel.dc.base.LocBind(
 		      3,
 		      new ExprExtFun("BKFieldConnectToRowManager",
-		       Cache.common.rowManagerConnectType,
+		       Cache.PageFieldKeys.tupleType169,
 		       new Expr[] { new VariableAttr(attr[207]),
 		        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-		       Cache.common.rowListAndBoolArgTypes),
+		       Cache.PageFieldKeys.typeArr170),
 		      new ActionList(
 		       new Expr[] { new ExprIf(new VariableLocal(0),
 		         new ActionList(
@@ -69,7 +69,7 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		           new ActionAssign(attr[220], new VariableLocal(2), false),
 		           new ActionAssign(attr[217], new VariableLocal(1), false),
 		           new ActionAssign(attr[213], ValueInt.New(0), true) }),
-		         new ActionList(Cache.common.noActions)) }))) }) };
+		         new ActionList(Cache.PageFieldKeys.exprArr18)) }))) }) };
 		// An empty 206 gives 211, the value typed by hand. Otherwise 208 is used, negated when 210
 		// is set: with 208 = 150 and 210 set, 203 becomes -150. The constant 0 in the OR leaves
 		// only the empty test.
@@ -85,7 +85,7 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		     new Expr[] { new ActionAssign(attr[206], new ExprList(new Expr[0]), false),
 		      new ActionAssign(attr[207], new ExprList(new Expr[0]), false),
 		      new ActionAssign(attr[209], ValueInt.New(0), true),
-		      new ActionAssign(attr[210], ValueInt.New(0), true) }), new ActionList(Cache.common.noActions)),
+		      new ActionAssign(attr[210], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		   new ExprIf(
 		    new ExprOrBool(new VariableAttr(attr[204]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[206])))),
 		    new ActionList(new Expr[] { new ActionAssign(attr[211], new VariableAttr(attr[203]), false) }),
@@ -105,7 +105,7 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		attr[204].setRestriction(new Restriction(ValueInt.New(1),
 		  new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[204])),
 		    new ActionList(new Expr[] { new ActionAssign(attr[203], ValueInt.New(0), true) }),
-		    new ActionList(Cache.common.noActions)) }));
+		    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[204].setObserver(attr[203]);
 		attr[205].setExpr(0);
 		// The lookup may return no accounts even though 207 holds rows. Unless 203 is locked, 206
@@ -115,10 +115,10 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		attr[205].setRestriction(new Restriction(new VariableAttr(attr[205]),
 		  new Expr[] { new ActionAssign(attr[206],
 		    new ExprExtFun("GetAccountsOnRowManager",
-		     Cache.common.accountRowListType,
+		     Cache.PageFieldKeys.listType6,
 		     new Expr[] { new VariableAttr(attr[207]),
 		      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-		     Cache.common.rowListAndBoolArgTypes),
+		     Cache.PageFieldKeys.typeArr170),
 		    false),
 		   new ExprIf(new ExprAndBool(
 		     new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[206])), ValueInt.valueInt0),
@@ -126,14 +126,14 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[203])), ValueInt.New(0))),
 		    new ActionList(new Expr[] { new ActionAssign(attr[206], new ExprList(
 		       new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }), false) }),
-		    new ActionList(Cache.common.noActions)) }));
+		    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[205].setObserver(new AttrRef[] { attr[208] });
 		attr[206].setExpr(new ExprList(new Expr[0]));
 		attr[206].setObserver(new AttrRef[] { attr[204],
 		   attr[203] });
 		// 207 starts with one default row, so the length check in the 205 restriction holds from
 		// the start.
-		attr[207].setExpr(new ExprList(new Expr[] { Cache.strings.defaultAccountRow }));
+		attr[207].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Any change to 207 refreshes 206 only if 205 is already set. It then always raises 205
 		// again, which makes 208 fetch a fresh balance.
 		attr[207].setRestriction(new Restriction(ValueInt.New(1),
@@ -141,10 +141,10 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		    new ActionList(
 		     new Expr[] { new ActionAssign(attr[206],
 		      new ExprExtFun("GetAccountsOnRowManager",
-		       Cache.common.accountRowListType,
+		       Cache.PageFieldKeys.listType6,
 		       new Expr[] { new VariableAttr(attr[207]),
 		        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-		       Cache.common.rowListAndBoolArgTypes),
+		       Cache.PageFieldKeys.typeArr170),
 		      false),
 		     new ExprIf(
 		      new ExprAndBool(
@@ -153,8 +153,8 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[203])), ValueInt.New(0))),
 		      new ActionList(new Expr[] { new ActionAssign(attr[206], new ExprList(
 		         new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }), false) }),
-		      new ActionList(Cache.common.noActions)) }),
-		   new ActionList(Cache.common.noActions)),
+		      new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+		   new ActionList(Cache.PageFieldKeys.exprArr18)),
 		   new ActionAssign(attr[205], ValueInt.New(1), false) }));
 		attr[207].setObserver(attr[208]);
 		// The balance is looked up only while 205 is set and the indexed attribute (2, 41, 7, 1)
@@ -170,7 +170,7 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		   Type.typeCurrency,
 		   new Expr[] { new VariableAttr(attr[207]), ValueInt.valueInt0,
 		    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-		   Cache.common.rowListIntAndBoolArgTypes),
+		   Cache.PageFieldKeys.typeArr185),
 		  new VariableAttr(attr[209])));
 		// Whenever 208 is fetched, 205 drops back to 0 and the balance is cached in 209. Until 205
 		// is raised again, 208 keeps returning that cached value instead of calling the lookup
@@ -204,7 +204,7 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		     new Expr[] { new ActionAssign(attr[216], new ExprList(new Expr[0]), false),
 		      new ActionAssign(attr[217], new ExprList(new Expr[0]), false),
 		      new ActionAssign(attr[219], ValueInt.New(0), true),
-		      new ActionAssign(attr[220], ValueInt.New(0), true) }), new ActionList(Cache.common.noActions)),
+		      new ActionAssign(attr[220], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		   new ExprIf(
 		    new ExprOrBool(new VariableAttr(attr[214]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[216])))),
 		    new ActionList(new Expr[] { new ActionAssign(attr[221], new VariableAttr(attr[213]), false) }),
@@ -220,16 +220,16 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		attr[214].setRestriction(new Restriction(ValueInt.New(1),
 		  new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[214])),
 		    new ActionList(new Expr[] { new ActionAssign(attr[213], ValueInt.New(0), true) }),
-		    new ActionList(Cache.common.noActions)) }));
+		    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[214].setObserver(attr[213]);
 		attr[215].setExpr(0);
 		attr[215].setRestriction(new Restriction(new VariableAttr(attr[215]),
 		  new Expr[] { new ActionAssign(attr[216],
 		    new ExprExtFun("GetAccountsOnRowManager",
-		     Cache.common.accountRowListType,
+		     Cache.PageFieldKeys.listType6,
 		     new Expr[] { new VariableAttr(attr[217]),
 		      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-		     Cache.common.rowListAndBoolArgTypes),
+		     Cache.PageFieldKeys.typeArr170),
 		    false),
 		   new ExprIf(new ExprAndBool(
 		     new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[216])), ValueInt.valueInt0),
@@ -237,21 +237,21 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[213])), ValueInt.New(0))),
 		    new ActionList(new Expr[] { new ActionAssign(attr[216], new ExprList(
 		       new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }), false) }),
-		    new ActionList(Cache.common.noActions)) }));
+		    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[215].setObserver(new AttrRef[] { attr[218] });
 		attr[216].setExpr(new ExprList(new Expr[0]));
 		attr[216].setObserver(new AttrRef[] { attr[214],
 		   attr[213] });
-		attr[217].setExpr(new ExprList(new Expr[] { Cache.strings.defaultAccountRow }));
+		attr[217].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[217].setRestriction(new Restriction(ValueInt.New(1),
 		  new Expr[] { new ExprIf(new VariableAttr(attr[215]),
 		    new ActionList(
 		     new Expr[] { new ActionAssign(attr[216],
 		      new ExprExtFun("GetAccountsOnRowManager",
-		       Cache.common.accountRowListType,
+		       Cache.PageFieldKeys.listType6,
 		       new Expr[] { new VariableAttr(attr[217]),
 		        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-		       Cache.common.rowListAndBoolArgTypes),
+		       Cache.PageFieldKeys.typeArr170),
 		      false),
 		     new ExprIf(
 		      new ExprAndBool(
@@ -260,8 +260,8 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[213])), ValueInt.New(0))),
 		      new ActionList(new Expr[] { new ActionAssign(attr[216], new ExprList(
 		         new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }), false) }),
-		      new ActionList(Cache.common.noActions)) }),
-		   new ActionList(Cache.common.noActions)),
+		      new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+		   new ActionList(Cache.PageFieldKeys.exprArr18)),
 		   new ActionAssign(attr[215], ValueInt.New(1), false) }));
 		attr[217].setObserver(attr[218]);
 		// This mirrors 208 except that the second argument is -1 instead of 0. The two fields read
@@ -277,7 +277,7 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		   Type.typeCurrency,
 		   new Expr[] { new VariableAttr(attr[217]), new ExprUminusInt(ValueInt.valueInt1),
 		    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-		   Cache.common.rowListIntAndBoolArgTypes),
+		   Cache.PageFieldKeys.typeArr185),
 		  new VariableAttr(attr[219])));
 		attr[218].setRestriction(new Restriction(
 		  new ExprAndBool(new VariableAttr(attr[215]),
@@ -315,8 +315,8 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 		// The order of the sub nodes fixes the order of their buildRef calls. Node indexes 202,
 		// 212 and 222 sit one below the attribute blocks 203, 213 and 223 wired above.
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.firstCurrencyFieldName, 202, 0);
-		this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.secondCurrencyFieldName, 212, 0);
-		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.common.connectButtonName, 222);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 202, 0);
+		this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey262, 212, 0);
+		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 222);
 	}
 }

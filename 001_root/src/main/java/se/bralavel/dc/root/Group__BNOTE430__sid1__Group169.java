@@ -67,14 +67,14 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[]{
 									new VariableAttr(attr[230]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(
 											new VariableAttr(attr[26])))},
-								Cache.PageFieldKeys.rowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[]{
 							new ExprIf(
 								new VariableLocal(0),
@@ -103,7 +103,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 										attr[236],
 										ValueInt.New(0),
 										true)}),
-								new ActionList(Cache.PageFieldKeys.emptyActions))}))}),
+								new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
 		};
 		// Displayed amount: the manual value (234) when there are no accounts, nothing when the
 		// account list is empty, otherwise the saldo, negated when the sign flag (233) is set.
@@ -150,7 +150,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 								attr[233],
 								ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[227]),
@@ -201,7 +201,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 								attr[226],
 								ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[227].setObserver(attr[226]);
 		// Reload flag: starts at 0 and is raised to 1 by the row-list restriction. The saldo
 		// restriction lowers it again.
@@ -217,14 +217,14 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 						attr[229],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsOnRowManagerType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]{
 								new VariableAttr(attr[230]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.rowManagerArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -247,7 +247,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 								new ExprList(new Expr[]{
 									ValueNothing.valueNothing}),
 								false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[228].setObserver(new AttrRef[] {attr[231]});
 		// Empty at start, so 227 starts true and the amount shows the manual value.
 		attr[229].setExpr(new ExprList(new Expr[]{}));
@@ -258,7 +258,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 		// Defaults to a one-entry list holding the default row manager.
 		attr[230].setExpr(
 			new ExprList(new Expr[]{
-				Cache.StringConstants.defaultRowManager}));
+				Cache.FieldTable.guidF62E50781}));
 		// Always raises the reload flag last, after refetching accounts if the flag was already
 		// raised. Any row-list change therefore triggers a fresh saldo.
 		attr[230].setRestriction(
@@ -272,14 +272,14 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 								attr[229],
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsOnRowManagerType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[]{
 										new VariableAttr(attr[230]),
 										new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(
 												new VariableAttr(attr[26])))},
-									Cache.PageFieldKeys.rowManagerArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -302,8 +302,8 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 										new ExprList(new Expr[]{
 											ValueNothing.valueNothing}),
 										false)}),
-								new ActionList(Cache.PageFieldKeys.emptyActions))}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[228],
 						ValueInt.New(1),
@@ -331,7 +331,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[232])));
 		// Lowers the reload flag and caches the fetched saldo in 232, so later evaluations reuse
 		// it without calling out again.
@@ -405,7 +405,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 								attr[243],
 								ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[237]),
@@ -452,7 +452,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 								attr[236],
 								ValueInt.New(0),
 								true)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[237].setObserver(attr[236]);
 		attr[238].setExpr(0);
 		attr[238].setRestriction(
@@ -463,14 +463,14 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 						attr[239],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsOnRowManagerType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]{
 								new VariableAttr(attr[240]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.rowManagerArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -493,7 +493,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 								new ExprList(new Expr[]{
 									ValueNothing.valueNothing}),
 								false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[238].setObserver(new AttrRef[] {attr[241]});
 		attr[239].setExpr(new ExprList(new Expr[]{}));
 		attr[239].setObserver(
@@ -502,7 +502,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 				attr[236]});
 		attr[240].setExpr(
 			new ExprList(new Expr[]{
-				Cache.StringConstants.defaultRowManager}));
+				Cache.FieldTable.guidF62E50781}));
 		attr[240].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -514,14 +514,14 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 								attr[239],
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsOnRowManagerType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[]{
 										new VariableAttr(attr[240]),
 										new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(
 												new VariableAttr(attr[26])))},
-									Cache.PageFieldKeys.rowManagerArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -544,8 +544,8 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 										new ExprList(new Expr[]{
 											ValueNothing.valueNothing}),
 										false)}),
-								new ActionList(Cache.PageFieldKeys.emptyActions))}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[238],
 						ValueInt.New(1),
@@ -574,7 +574,7 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[242])));
 		attr[241].setRestriction(
 			new Restriction(
@@ -620,8 +620,8 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 		// Order matters: subNode[0] and subNode[1] are the two currency fields, and subNode[2] is
 		// the button.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.firstCurrencyFieldName, 225, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.secondCurrencyFieldName, 235, 0);
-		subNode[2] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.buttonFieldName, 245);
+		subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.fieldKey401, 225, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.fieldKey403, 235, 0);
+		subNode[2] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey66, 245);
 	}
 }

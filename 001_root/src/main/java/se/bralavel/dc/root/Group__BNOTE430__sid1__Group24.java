@@ -61,14 +61,14 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                 new ExprLocBind(
                     new LocBind(3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                            Cache.pageFieldKeys.connectToRowManagerType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[276]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26]))
                                 )
-                            }, Cache.pageFieldKeys.rowManagerArgTypes
+                            }, Cache.PageFieldKeys.typeArr170
                         )
                     ),
                     // Action lista
@@ -84,7 +84,7 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                                 new ActionAssign(attr[286], new VariableLocal(1), false),
                                 new ActionAssign(attr[282], ValueInt.New(0 ), true)
                             }),
-                            new ActionList(Cache.pageFieldKeys.noActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )})
                     // om false gör inget
                 )})
@@ -132,7 +132,7 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                         new ActionAssign(attr[278], ValueInt.New(0), true),
                         new ActionAssign(attr[279], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                     new ExprOrBool(
@@ -171,7 +171,7 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[272], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -189,14 +189,14 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                 // sätt accountRowList baserat på row source
                 new ActionAssign(attr[275],
                 new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                         new VariableAttr(attr[276]),
                         new ExprAndBool(
                             new VariableAttr(attr[24]),
                             new ExprNot(new VariableAttr(attr[26]))
                         )
-                    }, Cache.pageFieldKeys.rowManagerArgTypes),
+                    }, Cache.PageFieldKeys.typeArr170),
                 false),
                 // Om inga konton hittades, lägg till ValueNothing
                 new ExprIf(
@@ -224,7 +224,7 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                         false
                         )
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -235,7 +235,7 @@ public class Group__BNOTE430__sid1__Group24 extends Group
         attr[275].setObserver (new AttrRef[] {attr[273], attr[272]});
         // Starts with one default row, so attr[276] has length 1 and the placeholder rule in the
         // refresh can apply before any rows are connected.
-        attr[276].setExpr (new ExprList( new Expr[]{Cache.stringValues.defaultRowValue}));
+        attr[276].setExpr (new ExprList( new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Runs on every change. It reloads accounts only if a refresh is already pending, then
         // always sets attr[274] to 1, so attr[277] fetches a new saldo on its next evaluation.
         attr[276].setRestriction (new Restriction(
@@ -245,14 +245,14 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                 // sätt accountRowList baserat på row source
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[275],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[276]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26]))
                                     )
-                                }, Cache.pageFieldKeys.rowManagerArgTypes),
+                                }, Cache.PageFieldKeys.typeArr170),
                     false),
                     // Om inga konton hittades, lägg till ValueNothing
                     new ExprIf(
@@ -280,11 +280,11 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                             false
                             )
                         }),
-                        new ActionList(Cache.pageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }),
                 // annars görs ingenting
-                new ActionList(Cache.pageFieldKeys.noActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[274], ValueInt.New( 1 ), false)
         }));
         // A new row list re-evaluates the saldo.
@@ -304,7 +304,7 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                                                         new VariableAttr(attr[24]),
                                                         new ExprNot(new VariableAttr(attr[26]))
                                                     )
-                                                }, Cache.pageFieldKeys.saldoArgTypes
+                                                }, Cache.PageFieldKeys.typeArr185
                                     ),
                                     new VariableAttr(attr[278])
                                 )
@@ -370,7 +370,7 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                             new ActionAssign(attr[288], ValueInt.New(0), true),
                             new ActionAssign(attr[289], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.pageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -408,7 +408,7 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[282], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -421,14 +421,14 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                 // sätt accountRowList baserat på row source
                 new ActionAssign(attr[285],
                 new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                         new VariableAttr(attr[286]),
                         new ExprAndBool(
                             new VariableAttr(attr[24]),
                             new ExprNot(new VariableAttr(attr[26]))
                         )
-                    }, Cache.pageFieldKeys.rowManagerArgTypes),
+                    }, Cache.PageFieldKeys.typeArr170),
                 false),
                 // Om inga konton hittades, lägg till ValueNothing
                 new ExprIf(
@@ -456,14 +456,14 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                         false
                         )
                     }),
-                    new ActionList(Cache.pageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
         attr[284].setObserver(new AttrRef[] {attr[287]});
         attr[285].setExpr (new ExprList( new Expr[]{}));
         attr[285].setObserver (new AttrRef[] {attr[283], attr[282]});
-        attr[286].setExpr (new ExprList( new Expr[]{Cache.stringValues.defaultRowValue}));
+        attr[286].setExpr (new ExprList( new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Every change marks a refresh of the second field's saldo by setting attr[284] to 1.
         attr[286].setRestriction (new Restriction(
             ValueInt.New( 1 ),
@@ -472,14 +472,14 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                 // sätt accountRowList baserat på row source
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[285],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[286]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26]))
                                     )
-                                }, Cache.pageFieldKeys.rowManagerArgTypes),
+                                }, Cache.PageFieldKeys.typeArr170),
                     false),
                     // Om inga konton hittades, lägg till ValueNothing
                     new ExprIf(
@@ -507,11 +507,11 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                             false
                             )
                         }),
-                        new ActionList(Cache.pageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }),
                 // annars görs ingenting
-                new ActionList(Cache.pageFieldKeys.noActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[284], ValueInt.New( 1 ), false)
         }));
         attr[286].setObserver (attr[287]);
@@ -528,7 +528,7 @@ public class Group__BNOTE430__sid1__Group24 extends Group
                                                         new VariableAttr(attr[24]),
                                                         new ExprNot(new VariableAttr(attr[26]))
                                                     )
-                                                }, Cache.pageFieldKeys.saldoArgTypes
+                                                }, Cache.PageFieldKeys.typeArr185
                                     ),
                                     new VariableAttr(attr[288])
                                 )
@@ -570,8 +570,8 @@ public class Group__BNOTE430__sid1__Group24 extends Group
         super(formRoot, parent, name, hashCode);
         // Three children: the two currency fields (hash codes 271 and 281) and the button (291).
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.firstCurrencyFieldName, 271, 0);
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.secondCurrencyFieldName, 281, 0);
-        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.buttonFieldName, 291);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 271, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey262, 281, 0);
+        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 291);
     }
 }

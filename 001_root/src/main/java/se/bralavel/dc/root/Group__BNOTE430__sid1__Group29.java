@@ -63,7 +63,7 @@ public class Group__BNOTE430__sid1__Group29
 		new EventHandler("Button",null,0,new Expr[] 
 	{
 
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeConnectToRowManagerResult, new Expr[] {new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowListAndBool)), new ActionList(new Expr[] 
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] 
 	{
 
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] 
@@ -79,7 +79,7 @@ public class Group__BNOTE430__sid1__Group29
 
 		new ActionAssign(attr[309], new VariableLocal(1),false),
 
-		new ActionAssign(attr[305], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}))})};
+		new ActionAssign(attr[305], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Value rule: a manual value (303) while there are no accounts, nothing while the account
 		// list is empty, otherwise the balance, negated when 302 is set. For example, 300 = 150
 		// with 302 set gives -150.
@@ -100,7 +100,7 @@ public class Group__BNOTE430__sid1__Group29
 
 		new ActionAssign(attr[301], ValueInt.New(0),true),
 
-		new ActionAssign(attr[302], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+		new ActionAssign(attr[302], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[296]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[298])))), new ActionList(new Expr[] 
 	{
@@ -119,7 +119,7 @@ public class Group__BNOTE430__sid1__Group29
 		new ExprIf(new ExprNot(new VariableAttr(attr[296])), new ActionList(new Expr[] 
 	{
 
-		new ActionAssign(attr[295], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+		new ActionAssign(attr[295], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[296].setObserver(attr[295]);
 		// Pending-refresh flag: 1 means the balance in 300 must be fetched again.
 		attr[297].setExpr(0);
@@ -129,12 +129,12 @@ public class Group__BNOTE430__sid1__Group29
 		attr[297].setRestriction(new Restriction(new VariableAttr(attr[297]), new Expr[] 
 	{
 
-		new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList, new Expr[] {new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowListAndBool),false),
+		new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[298])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[299])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[295])), ValueInt.New(0))), new ActionList(new Expr[] 
 	{
 
-		new ActionAssign(attr[298], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+		new ActionAssign(attr[298], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// 300 is the expression here that reads 297.
 		attr[297].setObserver(new AttrRef[] {attr[300]});
 		attr[298].setExpr(new ExprList(new Expr[] {}));
@@ -144,7 +144,7 @@ public class Group__BNOTE430__sid1__Group29
 		attr[299].setExpr(new ExprList(new Expr[] 
 	{
 
-		Cache.StringValues.valueTrans_NA}));
+		Cache.FieldTable.guidF62E50781}));
 		// Always ends by setting 297 to 1, so any change to the row list forces 300 to fetch a new
 		// balance.
 		attr[299].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
@@ -153,18 +153,18 @@ public class Group__BNOTE430__sid1__Group29
 		new ExprIf(new VariableAttr(attr[297]), new ActionList(new Expr[] 
 	{
 
-		new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList, new Expr[] {new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowListAndBool),false),
+		new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[298])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[299])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[295])), ValueInt.New(0))), new ActionList(new Expr[] 
 	{
 
-		new ActionAssign(attr[298], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+		new ActionAssign(attr[298], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 		new ActionAssign(attr[297], ValueInt.New(1),false)}));
 		attr[299].setObserver(attr[300]);
 		// Fetches only while a refresh is pending and the flag at index (41, 7, 1) is set.
 		// Otherwise it returns the cached balance in 301.
-		attr[300].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[297]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] {new VariableAttr(attr[299]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowListIntAndBool), new VariableAttr(attr[301])));
+		attr[300].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[297]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] {new VariableAttr(attr[299]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[301])));
 		// After a fetch, the flag is cleared and the result is cached in 301. Without this, every
 		// evaluation would call the external function again.
 		attr[300].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[297]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] 
@@ -196,7 +196,7 @@ public class Group__BNOTE430__sid1__Group29
 
 		new ActionAssign(attr[311], ValueInt.New(0),true),
 
-		new ActionAssign(attr[312], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+		new ActionAssign(attr[312], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[306]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[308])))), new ActionList(new Expr[] 
 	{
@@ -213,42 +213,42 @@ public class Group__BNOTE430__sid1__Group29
 		new ExprIf(new ExprNot(new VariableAttr(attr[306])), new ActionList(new Expr[] 
 	{
 
-		new ActionAssign(attr[305], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+		new ActionAssign(attr[305], ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[306].setObserver(attr[305]);
 		attr[307].setExpr(0);
 		attr[307].setRestriction(new Restriction(new VariableAttr(attr[307]), new Expr[] 
 	{
 
-		new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList, new Expr[] {new VariableAttr(attr[309]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowListAndBool),false),
+		new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[309]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[308])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[309])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[305])), ValueInt.New(0))), new ActionList(new Expr[] 
 	{
 
-		new ActionAssign(attr[308], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+		new ActionAssign(attr[308], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[307].setObserver(new AttrRef[] {attr[310]});
 		attr[308].setExpr(new ExprList(new Expr[] {}));
 		attr[308].setObserver(new AttrRef[] {attr[306], attr[305]});
 		attr[309].setExpr(new ExprList(new Expr[] 
 	{
 
-		Cache.StringValues.valueTrans_NA}));
+		Cache.FieldTable.guidF62E50781}));
 		attr[309].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
 	{
 
 		new ExprIf(new VariableAttr(attr[307]), new ActionList(new Expr[] 
 	{
 
-		new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList, new Expr[] {new VariableAttr(attr[309]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowListAndBool),false),
+		new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[309]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[308])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[309])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[305])), ValueInt.New(0))), new ActionList(new Expr[] 
 	{
 
-		new ActionAssign(attr[308], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+		new ActionAssign(attr[308], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 		new ActionAssign(attr[307], ValueInt.New(1),false)}));
 		attr[309].setObserver(attr[310]);
 		// Passes -1 where the first field passes 0; everything else matches 300.
-		attr[310].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[307]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] {new VariableAttr(attr[309]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowListIntAndBool), new VariableAttr(attr[311])));
+		attr[310].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[307]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] {new VariableAttr(attr[309]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[311])));
 		attr[310].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] 
 	{
 
@@ -280,8 +280,8 @@ public class Group__BNOTE430__sid1__Group29
 		super(form,owner,label,ti);
 		// Subnode order is fixed: the two currency fields first, then the button.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.labelFirstCurrencyField,294,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.labelSecondCurrencyField,304,0);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.labelButtonField,314);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,294,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,304,0);
+		subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,314);
 	}
 }

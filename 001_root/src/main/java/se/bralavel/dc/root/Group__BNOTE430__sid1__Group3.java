@@ -61,11 +61,11 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 			new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
 					new ExprExtFun("BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.connectRowManagerType,
+						Cache.PageFieldKeys.tupleType169,
 						new Expr[] { new VariableAttr(attr[322]),
 							new ExprAndBool(new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.connectArgTypes)),
+						Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), new ActionList(
 							new Expr[] {
@@ -81,7 +81,7 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 									new VariableLocal(1), false),
 								new ActionAssign(attr[328], ValueInt.New(0),
 									true) }), new ActionList(
-							Cache.PageFieldKeys.emptyActions)) })) }) };
+							Cache.PageFieldKeys.exprArr18)) })) }) };
 		// With no linked accounts (319), the value shows the kept manual value 326. Otherwise it
 		// shows the balance 323, negated when the sign flag 325 is set. The constant 0 in the OR
 		// never holds, so only the emptiness of 321 decides the middle branch.
@@ -103,7 +103,7 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 						new Expr[] {}), false),
 					new ActionAssign(attr[324], ValueInt.New(0), true),
 					new ActionAssign(attr[325], ValueInt.New(0), true) }),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[319]),
 				new ExprOrBool(ValueInt.New(0),
 					new ExprEmpty(new VariableAttr(attr[321])))),
@@ -123,7 +123,7 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 			new Expr[] { new ExprIf(new ExprNot(
 			new VariableAttr(attr[319])), new ActionList(new Expr[] { new ActionAssign(
 			attr[318], ValueInt.New(0), true) }),
-			new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[319].setObserver(attr[318]);
 		// 320 is a one-shot fetch flag. It is set by any change to the account list 322 and
 		// cleared again once the balance has been read.
@@ -135,11 +135,11 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 			new Expr[] {
 				new ActionAssign(attr[321],
 					new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType, new Expr[] {
+						Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[322]),
 							new ExprAndBool(new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.connectArgTypes), false),
+						Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 					new ExprLength(new VariableAttr(attr[321])),
 					ValueInt.valueInt0), new ExprGtInt(new ExprLength(
@@ -149,23 +149,23 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 					new ActionList(new Expr[] { new ActionAssign(attr[321],
 						new ExprList(new Expr[] { ValueNothing.valueNothing }),
 						false) }), new ActionList(
-						Cache.PageFieldKeys.emptyActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[320].setObserver(new AttrRef[] { attr[323] });
 		attr[321].setExpr(new ExprList(new Expr[] {}));
 		attr[321].setObserver(new AttrRef[] { attr[319], attr[318] });
 		// Starts with the default account, so the first fetch has an argument.
-		attr[322].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultAccount }));
+		attr[322].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// The refetch runs only if a fetch is already pending. 320 is set after it, so the order
 		// matters: reversing it would refetch on every change.
 		attr[322].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[320]), new ActionList(new Expr[] {
 				new ActionAssign(attr[321],
 					new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType, new Expr[] {
+						Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[322]),
 							new ExprAndBool(new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.connectArgTypes), false),
+						Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 					new ExprLength(new VariableAttr(attr[321])),
 					ValueInt.valueInt0), new ExprGtInt(new ExprLength(
@@ -175,8 +175,8 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 					new ActionList(new Expr[] { new ActionAssign(attr[321],
 						new ExprList(new Expr[] { ValueNothing.valueNothing }),
 						false) }), new ActionList(
-						Cache.PageFieldKeys.emptyActions)) }),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+						Cache.PageFieldKeys.exprArr18)) }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[320], ValueInt.New(1),
 					false) }));
 		attr[322].setObserver(attr[323]);
@@ -190,7 +190,7 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 				ValueInt.valueInt0,
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
 					new VariableAttr(attr[26]))) },
-			Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[324])));
+			Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[324])));
 		// The read clears the pending flag and caches the result in 324. Later evaluations then
 		// reuse the cached balance instead of calling the external function again.
 		attr[323].setRestriction(new Restriction(new ExprAndBool(
@@ -223,7 +223,7 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 						new Expr[] {}), false),
 					new ActionAssign(attr[334], ValueInt.New(0), true),
 					new ActionAssign(attr[335], ValueInt.New(0), true) }),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[329]),
 				new ExprOrBool(ValueInt.New(0),
 					new ExprEmpty(new VariableAttr(attr[331])))),
@@ -243,18 +243,18 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 			new Expr[] { new ExprIf(new ExprNot(
 			new VariableAttr(attr[329])), new ActionList(new Expr[] { new ActionAssign(
 			attr[328], ValueInt.New(0), true) }),
-			new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[329].setObserver(attr[328]);
 		attr[330].setExpr(0);
 		attr[330].setRestriction(new Restriction(new VariableAttr(attr[330]),
 			new Expr[] {
 				new ActionAssign(attr[331],
 					new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType, new Expr[] {
+						Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[332]),
 							new ExprAndBool(new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.connectArgTypes), false),
+						Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 					new ExprLength(new VariableAttr(attr[331])),
 					ValueInt.valueInt0), new ExprGtInt(new ExprLength(
@@ -264,20 +264,20 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 					new ActionList(new Expr[] { new ActionAssign(attr[331],
 						new ExprList(new Expr[] { ValueNothing.valueNothing }),
 						false) }), new ActionList(
-						Cache.PageFieldKeys.emptyActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[330].setObserver(new AttrRef[] { attr[333] });
 		attr[331].setExpr(new ExprList(new Expr[] {}));
 		attr[331].setObserver(new AttrRef[] { attr[329], attr[328] });
-		attr[332].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultAccount }));
+		attr[332].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[332].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[330]), new ActionList(new Expr[] {
 				new ActionAssign(attr[331],
 					new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType, new Expr[] {
+						Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[332]),
 							new ExprAndBool(new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.connectArgTypes), false),
+						Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 					new ExprLength(new VariableAttr(attr[331])),
 					ValueInt.valueInt0), new ExprGtInt(new ExprLength(
@@ -287,8 +287,8 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 					new ActionList(new Expr[] { new ActionAssign(attr[331],
 						new ExprList(new Expr[] { ValueNothing.valueNothing }),
 						false) }), new ActionList(
-						Cache.PageFieldKeys.emptyActions)) }),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+						Cache.PageFieldKeys.exprArr18)) }),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[330], ValueInt.New(1),
 					false) }));
 		attr[332].setObserver(attr[333]);
@@ -303,7 +303,7 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 						new ExprUminusInt(ValueInt.valueInt1),
 						new ExprAndBool(new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26]))) },
-					Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(
+					Cache.PageFieldKeys.typeArr185), new VariableAttr(
 					attr[334])));
 		attr[333].setRestriction(new Restriction(new ExprAndBool(
 			new VariableAttr(attr[330]), new VariableAttr(new AttrRefWithIndex(
@@ -345,11 +345,11 @@ public class Group__BNOTE430__sid1__Group3 extends Group
 		this.subNode = new Section[3];
 		this.subNode[0] =
 			new Field__CurrencyWithAccountRowList(form, this,
-				Cache.PageFieldKeys.currencyNameA, 317, 0);
+				Cache.PageFieldKeys.fieldKey148, 317, 0);
 		this.subNode[1] =
 			new Field__CurrencyWithAccountRowList(form, this,
-				Cache.PageFieldKeys.currencyNameB, 327, 0);
+				Cache.PageFieldKeys.fieldKey262, 327, 0);
 		this.subNode[2] =
-			new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnName, 337);
+			new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 337);
 	}
 }

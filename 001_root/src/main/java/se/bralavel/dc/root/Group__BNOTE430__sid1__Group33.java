@@ -66,7 +66,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.connectRowManagerType,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(a[345]),
 										new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 											)
 										)
 									},
-									Cache.PageFieldKeys.rowManagerArgTypes
+									Cache.PageFieldKeys.typeArr170
 								)
 							),
 							new ActionList(
@@ -118,7 +118,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 											}
 										),
 										new ActionList(
-											Cache.PageFieldKeys.emptyActionList
+											Cache.PageFieldKeys.exprArr18
 										)
 									),
 								}
@@ -190,7 +190,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -265,7 +265,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 				}
@@ -289,7 +289,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 						a[344],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsOnRowManagerType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(a[345]),
 								new ExprAndBool(
@@ -299,7 +299,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 									)
 								)
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -338,7 +338,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 				}
@@ -361,7 +361,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 		// The row list starts with one blank account, so its length is 1 rather than 0 before any
 		// connection.
 		a[345].setExpr(
-			new ExprList(new Expr[] { Cache.ConstantValues.blankAccount, })
+			new ExprList(new Expr[] { Cache.FixturesCategories.GuidAsset13, })
 		);
 		// This always runs. If a[343] is already raised, the account list is refetched first. Then
 		// a[343] is set to 1, so any change to the row list forces one saldo recompute in a[346].
@@ -377,7 +377,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 									a[344],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsOnRowManagerType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(a[345]),
 											new ExprAndBool(
@@ -387,7 +387,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 												)
 											)
 										},
-										Cache.PageFieldKeys.rowManagerArgTypes
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -426,13 +426,13 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActionList
+										Cache.PageFieldKeys.exprArr18
 									)
 								),
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -468,7 +468,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 							)
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(a[347])
 			)
@@ -581,7 +581,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -652,7 +652,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 				}
@@ -670,7 +670,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 						a[354],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsOnRowManagerType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(a[355]),
 								new ExprAndBool(
@@ -680,7 +680,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 									)
 								)
 							},
-							Cache.PageFieldKeys.rowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -719,7 +719,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 				}
@@ -742,7 +742,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 		a[355].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.ConstantValues.blankAccount,
+					Cache.FixturesCategories.GuidAsset13,
 				}
 			)
 		);
@@ -758,7 +758,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 									a[354],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsOnRowManagerType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(a[355]),
 											new ExprAndBool(
@@ -768,7 +768,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 												)
 											)
 										},
-										Cache.PageFieldKeys.rowManagerArgTypes
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -807,13 +807,13 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActionList
+										Cache.PageFieldKeys.exprArr18
 									)
 								),
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -850,7 +850,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 							)
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(a[357])
 			)
@@ -927,7 +927,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 			= new Field__CurrencyWithAccountRowList(
 				f,
 				this,
-				Cache.PageFieldKeys.amountField1Key,
+				Cache.PageFieldKeys.fieldKey401,
 				340,
 				0
 			);
@@ -935,7 +935,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 			= new Field__CurrencyWithAccountRowList(
 				f,
 				this,
-				Cache.PageFieldKeys.amountField2Key,
+				Cache.PageFieldKeys.fieldKey403,
 				350,
 				0
 			);
@@ -943,7 +943,7 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 			= new Field__StandardBitBtn(
 				f,
 				this,
-				Cache.PageFieldKeys.buttonKey,
+				Cache.PageFieldKeys.fieldKey66,
 				360
 			);
 	}

@@ -62,12 +62,12 @@ public class Group__BNOTE430__sid1__Group38
         // The button connects both currency fields to the row manager
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[368]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.listAndBoolArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[371], new VariableLocal(2), false), new ActionAssign(attr[368], new VariableLocal(1), false), new ActionAssign(attr[364], ValueInt.New(0), true), new ActionAssign(attr[381], new VariableLocal(2), false), new ActionAssign(attr[378], new VariableLocal(1), false), new ActionAssign(attr[374], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -82,7 +82,7 @@ public class Group__BNOTE430__sid1__Group38
         attr[364].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[364])), new ActionList(new Expr[] {
                 new ActionAssign(attr[367], new ExprList(new Expr[0]), false), new ActionAssign(attr[368], new ExprList(new Expr[0]), false), new ActionAssign(attr[370], ValueInt.New(0), true), new ActionAssign(attr[371], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[365]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[367])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[365]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[367])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[372], new VariableAttr(attr[364]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[372], ValueNothing.valueNothing, false)
@@ -97,7 +97,7 @@ public class Group__BNOTE430__sid1__Group38
         attr[365].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ActionList(new Expr[] {
                 new ActionAssign(attr[364], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[365].setObserver(attr[364]);
         // 366 marks a pending account refresh and starts at 0.
@@ -106,13 +106,13 @@ public class Group__BNOTE430__sid1__Group38
         // none come back although rows exist and 364 is not locked, a single empty entry is
         // stored. That makes 367 non-empty, so 364 follows the balance instead of a typed amount.
         attr[366].setRestriction(new Restriction(new VariableAttr(attr[366]), new Expr[] {
-            new ActionAssign(attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+            new ActionAssign(attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[368]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.listAndBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[367], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         // 369 reads 366 in its expression and restriction, so it must observe the pending flag.
         attr[366].setObserver(new AttrRef[] {
@@ -125,28 +125,28 @@ public class Group__BNOTE430__sid1__Group38
         // Starts with one default row, so 368 has length 1 and the empty-entry case in the refresh
         // can apply before any connection.
         attr[368].setExpr(new ExprList(new Expr[] {
-            Cache.StringValues.defaultRowValue
+            Cache.FieldTable.guidF62E50781
         }));
         // Any change of rows first reloads the accounts if a refresh is already pending, then
         // marks a refresh pending. The reload block copies the one on 366 and must be kept in step
         // with it.
         attr[368].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[366]), new ActionList(new Expr[] {
-                new ActionAssign(attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                new ActionAssign(attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[368]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.listAndBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[367], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[366], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[366], ValueInt.New(1), false)
         }));
         attr[368].setObserver(attr[369]);
         // The balance is fetched only while a refresh is pending and the indexed attribute is set;
         // otherwise the cached 370 is returned.
         attr[369].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[366]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[368]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.listIntBoolArgTypes), new VariableAttr(attr[370])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[370])));
         // Under the same condition the pending flag is cleared and the fetched balance is cached
         // in 370. Each refresh therefore fetches the balance only once.
         attr[369].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[366]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -172,7 +172,7 @@ public class Group__BNOTE430__sid1__Group38
         attr[374].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[374])), new ActionList(new Expr[] {
                 new ActionAssign(attr[377], new ExprList(new Expr[0]), false), new ActionAssign(attr[378], new ExprList(new Expr[0]), false), new ActionAssign(attr[380], ValueInt.New(0), true), new ActionAssign(attr[381], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[375]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[377])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[375]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[377])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[382], new VariableAttr(attr[374]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[382], ValueNothing.valueNothing, false)
@@ -185,18 +185,18 @@ public class Group__BNOTE430__sid1__Group38
         attr[375].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[375])), new ActionList(new Expr[] {
                 new ActionAssign(attr[374], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[375].setObserver(attr[374]);
         attr[376].setExpr(0);
         attr[376].setRestriction(new Restriction(new VariableAttr(attr[376]), new Expr[] {
-            new ActionAssign(attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+            new ActionAssign(attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[378]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.listAndBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[377], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[376].setObserver(new AttrRef[] {
             attr[379]
@@ -206,25 +206,25 @@ public class Group__BNOTE430__sid1__Group38
             attr[375], attr[374]
         });
         attr[378].setExpr(new ExprList(new Expr[] {
-            Cache.StringValues.defaultRowValue
+            Cache.FieldTable.guidF62E50781
         }));
         attr[378].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[376]), new ActionList(new Expr[] {
-                new ActionAssign(attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                new ActionAssign(attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[378]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.listAndBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[377], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[376], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[376], ValueInt.New(1), false)
         }));
         attr[378].setObserver(attr[379]);
         // Unlike the first field, which passes 0, this balance is fetched with -1 as the integer
         // argument.
         attr[379].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[376]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[378]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.listIntBoolArgTypes), new VariableAttr(attr[380])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[380])));
         attr[379].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[376]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[376], ValueInt.New(0), false), new ActionAssign(attr[380], new VariableAttr(attr[379]), false)
         }));
@@ -260,8 +260,8 @@ public class Group__BNOTE430__sid1__Group38
         // The base indexes 363, 373 and 383 sit one below the attributes that buildRef configures
         // for each sub-node: 364, 374 and 384.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 363, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 373, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 383);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 363, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 373, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 383);
     }
 }

@@ -57,7 +57,7 @@ final public void buildRef()
     eventHandler = new EventHandler[]{
     new EventHandler("Button",null,0,
     new Expr[]{
-      new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,new Expr[]{new VariableAttr(attr[414]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)),
+      new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[414]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[]{
           new ExprIf(new VariableLocal(0)
           , new ActionList(new Expr[]{
@@ -68,7 +68,7 @@ final public void buildRef()
               ,new ActionAssign(attr[424],new VariableLocal(1),false)
               ,new ActionAssign(attr[420],ValueInt.New(0),true)
             })
-          , new ActionList(Cache.PageFieldKeys.noActions)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )}))
   })};
     // With 411 set, 410 takes the stored 418. With 413 empty, it takes nothing. Otherwise it takes
@@ -96,7 +96,7 @@ attr[410].setRestriction(new Restriction(ValueInt.New(1),
       ,new ActionAssign(attr[416],ValueInt.New(0),true)
       ,new ActionAssign(attr[417],ValueInt.New(0),true)
     })
-    ,new ActionList(Cache.PageFieldKeys.noActions)
+    ,new ActionList(Cache.PageFieldKeys.exprArr18)
     )
     ,new ExprIf(new ExprOrBool(new VariableAttr(attr[411])
           ,new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[413]))))
@@ -126,7 +126,7 @@ attr[410].setRestriction(new Restriction(ValueInt.New(1),
       ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[411]))
           , new ActionList(new Expr[]{new ActionAssign(attr[410],ValueInt.New(0),true)})
-          , new ActionList(Cache.PageFieldKeys.noActions)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }));
   attr[411].setObserver(attr[410]);
@@ -140,13 +140,13 @@ attr[410].setRestriction(new Restriction(ValueInt.New(1),
       new VariableAttr(attr[412])
       ,new Expr[]{
         new ActionAssign(attr[413],
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[414]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[414]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
             false)
         ,new ExprIf(new ExprAndBool( new ExprAndBool( new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])),ValueInt.valueInt0),
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[414])),ValueInt.valueInt0))
               , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])),ValueInt.New(0)))
             ,new ActionList(new Expr[]{new ActionAssign(attr[413],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
-            ,new ActionList(Cache.PageFieldKeys.noActions)
+            ,new ActionList(Cache.PageFieldKeys.exprArr18)
             )
         }));
   attr[412].setObserver(new AttrRef[] {attr[415]});
@@ -160,7 +160,7 @@ attr[410].setRestriction(new Restriction(ValueInt.New(1),
 
   // Starts with one entry, so the length test passes until the list is emptied, which the lock
   // step on 410 does.
-  attr[414].setExpr(new ExprList(new Expr[]{Cache.ConstantValues.accountRowListEntry}));
+  attr[414].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 
   // The reload reads the old value of 412. The flag is then set regardless, so the next evaluation
   // of 415 fetches a fresh saldo from the changed list.
@@ -170,16 +170,16 @@ attr[410].setRestriction(new Restriction(ValueInt.New(1),
           new VariableAttr(attr[412])
             ,new ActionList(new Expr[]{
               new ActionAssign(attr[413],
-                  new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[414]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),
+                  new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[414]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
                   false)
               ,new ExprIf(new ExprAndBool(new ExprAndBool( new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])),ValueInt.valueInt0),
                       new ExprGtInt(new ExprLength(new VariableAttr(attr[414])),ValueInt.valueInt0))
                     , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])),ValueInt.New(0)))
                   ,new ActionList(new Expr[]{new ActionAssign(attr[413],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
-                  ,new ActionList(Cache.PageFieldKeys.noActions)
+                  ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
               })
-            ,new ActionList(Cache.PageFieldKeys.noActions)),
+            ,new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[412],ValueInt.New(1),false)
         }));
   attr[414].setObserver(attr[415]);
@@ -187,7 +187,7 @@ attr[410].setRestriction(new Restriction(ValueInt.New(1),
   // Otherwise the cached value in 416 is returned.
   attr[415].setExpr(new ExprIf(
       new ExprAndBool(new VariableAttr(attr[412]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1)))
-      , new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[414]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes)
+      , new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[414]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185)
       , new VariableAttr(attr[416])
       ));
   // Same condition as the expression. After a fetch, 412 is cleared and the result is cached in
@@ -231,7 +231,7 @@ attr[420].setRestriction(new Restriction(ValueInt.New(1),
       ,new ActionAssign(attr[426],ValueInt.New(0),true)
       ,new ActionAssign(attr[427],ValueInt.New(0),true)
     })
-    ,new ActionList(Cache.PageFieldKeys.noActions)
+    ,new ActionList(Cache.PageFieldKeys.exprArr18)
     )
     ,new ExprIf(new ExprOrBool(new VariableAttr(attr[421])
           ,new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[423]))))
@@ -260,7 +260,7 @@ attr[420].setRestriction(new Restriction(ValueInt.New(1),
       ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[421]))
           , new ActionList(new Expr[]{new ActionAssign(attr[420],ValueInt.New(0),true)})
-          , new ActionList(Cache.PageFieldKeys.noActions)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }));
   attr[421].setObserver(attr[420]);
@@ -271,13 +271,13 @@ attr[420].setRestriction(new Restriction(ValueInt.New(1),
       new VariableAttr(attr[422])
       ,new Expr[]{
         new ActionAssign(attr[423],
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[424]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[424]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
             false)
         ,new ExprIf(new ExprAndBool( new ExprAndBool( new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])),ValueInt.valueInt0),
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[424])),ValueInt.valueInt0))
               , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])),ValueInt.New(0)))
             ,new ActionList(new Expr[]{new ActionAssign(attr[423],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
-            ,new ActionList(Cache.PageFieldKeys.noActions)
+            ,new ActionList(Cache.PageFieldKeys.exprArr18)
             )
         }));
   attr[422].setObserver(new AttrRef[] {attr[425]});
@@ -287,7 +287,7 @@ attr[420].setRestriction(new Restriction(ValueInt.New(1),
     attr[421],attr[420]
   });
 
-  attr[424].setExpr(new ExprList(new Expr[]{Cache.ConstantValues.accountRowListEntry}));
+  attr[424].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 
   attr[424].setRestriction(new Restriction(
       ValueInt.New(1), new Expr[]{
@@ -295,23 +295,23 @@ attr[420].setRestriction(new Restriction(ValueInt.New(1),
           new VariableAttr(attr[422])
             ,new ActionList(new Expr[]{
               new ActionAssign(attr[423],
-                  new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[424]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),
+                  new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[424]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
                   false)
               ,new ExprIf(new ExprAndBool(new ExprAndBool( new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])),ValueInt.valueInt0),
                       new ExprGtInt(new ExprLength(new VariableAttr(attr[424])),ValueInt.valueInt0))
                     , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])),ValueInt.New(0)))
                   ,new ActionList(new Expr[]{new ActionAssign(attr[423],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
-                  ,new ActionList(Cache.PageFieldKeys.noActions)
+                  ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
               })
-            ,new ActionList(Cache.PageFieldKeys.noActions)),
+            ,new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[422],ValueInt.New(1),false)
         }));
   attr[424].setObserver(attr[425]);
   // Passes -1 as the second saldo argument where 415 passes 0.
   attr[425].setExpr(new ExprIf(
       new ExprAndBool(new VariableAttr(attr[422]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1)))
-      , new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[424]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes)
+      , new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[424]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185)
       , new VariableAttr(attr[426])
       ));
   attr[425].setRestriction(new Restriction(
@@ -344,8 +344,8 @@ public Group__BNOTE430__sid1__Group50(Form SUB_formRoot, Section fatherSection, 
 // The two account fields at 409 and 419 come before the button at 429; the attributes wired above
 // follow each field's index.
 subNode = new Section[3];
-subNode[0] = new Field__CurrencyWithAccountRowList(SUB_formRoot,this,Cache.PageFieldKeys.firstAccountFieldName,409,0);
-subNode[1] = new Field__CurrencyWithAccountRowList(SUB_formRoot,this,Cache.PageFieldKeys.secondAccountFieldName,419,0);
-subNode[2] = new Field__StandardBitBtn(SUB_formRoot,this,Cache.PageFieldKeys.buttonFieldName,429);
+subNode[0] = new Field__CurrencyWithAccountRowList(SUB_formRoot,this,Cache.PageFieldKeys.fieldKey24,409,0);
+subNode[1] = new Field__CurrencyWithAccountRowList(SUB_formRoot,this,Cache.PageFieldKeys.fieldKey24,419,0);
+subNode[2] = new Field__StandardBitBtn(SUB_formRoot,this,Cache.PageFieldKeys.fieldKey71,429);
 }
 }

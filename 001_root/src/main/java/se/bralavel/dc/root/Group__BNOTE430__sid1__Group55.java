@@ -64,11 +64,11 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
             null, 0,
             new Expr[] {
             new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.common.rowManagerConnectType, new Expr[] {
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[437]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
                 },
-                Cache.common.rowListArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[] {
@@ -79,7 +79,7 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
                             new ActionAssign(attr[447], new VariableLocal(1), false),
                             new ActionAssign(attr[443], se.bralavel.dc.base.ValueInt.New ( 0 ), true)
                         }),
-                        new ActionList(Cache.common.noActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             });
 
@@ -100,7 +100,7 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
                         new ActionAssign(attr[439], se.bralavel.dc.base.ValueInt.New( 0 ), true),
                         new ActionAssign(attr[440], se.bralavel.dc.base.ValueInt.New( 0 ), true)
                     }),
-                    new ActionList(Cache.common.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[434]), new ExprOrBool(se.bralavel.dc.base.ValueInt.New (  0  ) , new ExprEmpty(new VariableAttr(attr[436])) )),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[441], new VariableAttr(attr[433]), false)
@@ -131,7 +131,7 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[433], se.bralavel.dc.base.ValueInt.New ( 0 ), true)
                     }),
-                    new ActionList(Cache.common.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[434].setObserver(attr[433]);
 
@@ -142,16 +142,16 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
         // field stays in account mode.
         attr[435].setRestriction(new Restriction(new VariableAttr(attr[435]),
             new Expr[] {
-                new ActionAssign(attr[436], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {
+                new ActionAssign(attr[436], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[437]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
                 },
-                Cache.common.rowListArgTypes), false),
+                Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[437])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[433])), se.bralavel.dc.base.ValueInt.New( 0 ))),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[436], new ExprList(new Expr[]{se.bralavel.dc.base.ValueNothing.valueNothing}), false)
                     }),
-                    new ActionList(Cache.common.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[435].setObserver(new AttrRef[]{
             attr[438]
@@ -165,25 +165,25 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
         });
 
         // The row list starts with the single default row, not empty.
-        attr[437].setExpr(new ExprList(new Expr[]{Cache.strings.defaultAccountRow}));
+        attr[437].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Any change to the row list refreshes the accounts (when 435 is already set) and then
         // always sets 435 to 1. This marks the balance in 438 for one fresh lookup.
         attr[437].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(1),
             new Expr[] {
                 new ExprIf(new VariableAttr(attr[435]),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[436], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {
+                        new ActionAssign(attr[436], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[437]),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
                         },
-                        Cache.common.rowListArgTypes), false),
+                        Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[437])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[433])), se.bralavel.dc.base.ValueInt.New( 0 ))),
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[436], new ExprList(new Expr[]{se.bralavel.dc.base.ValueNothing.valueNothing}), false)
                             }),
-                            new ActionList(Cache.common.noActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.common.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[435], se.bralavel.dc.base.ValueInt.New(1), false)
             }));
         attr[437].setObserver(attr[438]);
@@ -196,7 +196,7 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
             se.bralavel.dc.base.ValueInt.valueInt0,
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
         },
-        Cache.common.saldoArgTypes), new VariableAttr(attr[439])));
+        Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[439])));
         // After a lookup, 435 is cleared and the result is cached in 439. Each row-list change
         // therefore costs one external call, not one per recomputation.
         attr[438].setRestriction(new Restriction(new ExprAndBool( new VariableAttr(attr[435]), new VariableAttr(new AttrRefWithIndex( 2 , 41, 7, se.bralavel.dc.base.ValueInt.valueInt1 )) ),
@@ -233,7 +233,7 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
                         new ActionAssign(attr[449], se.bralavel.dc.base.ValueInt.New( 0 ), true),
                         new ActionAssign(attr[450], se.bralavel.dc.base.ValueInt.New( 0 ), true)
                     }),
-                    new ActionList(Cache.common.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[444]), new ExprOrBool(se.bralavel.dc.base.ValueInt.New (  0  ) , new ExprEmpty(new VariableAttr(attr[446])) )),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[451], new VariableAttr(attr[443]), false)
@@ -259,23 +259,23 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[443], se.bralavel.dc.base.ValueInt.New ( 0 ), true)
                     }),
-                    new ActionList(Cache.common.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[444].setObserver(attr[443]);
 
         attr[445].setExpr(0);
         attr[445].setRestriction(new Restriction(new VariableAttr(attr[445]),
             new Expr[] {
-                new ActionAssign(attr[446], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {
+                new ActionAssign(attr[446], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[447]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
                 },
-                Cache.common.rowListArgTypes), false),
+                Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[447])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[443])), se.bralavel.dc.base.ValueInt.New( 0 ))),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[446], new ExprList(new Expr[]{se.bralavel.dc.base.ValueNothing.valueNothing}), false)
                     }),
-                    new ActionList(Cache.common.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[445].setObserver(new AttrRef[]{
             attr[448]
@@ -287,23 +287,23 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
             attr[443]
         });
 
-        attr[447].setExpr(new ExprList(new Expr[]{Cache.strings.defaultAccountRow}));
+        attr[447].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         attr[447].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(1),
             new Expr[] {
                 new ExprIf(new VariableAttr(attr[445]),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[446], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {
+                        new ActionAssign(attr[446], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                             new VariableAttr(attr[447]),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
                         },
-                        Cache.common.rowListArgTypes), false),
+                        Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[447])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[443])), se.bralavel.dc.base.ValueInt.New( 0 ))),
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[446], new ExprList(new Expr[]{se.bralavel.dc.base.ValueNothing.valueNothing}), false)
                             }),
-                            new ActionList(Cache.common.noActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.common.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[445], se.bralavel.dc.base.ValueInt.New(1), false)
             }));
         attr[447].setObserver(attr[448]);
@@ -314,7 +314,7 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
             new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
         },
-        Cache.common.saldoArgTypes), new VariableAttr(attr[449])));
+        Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[449])));
         attr[448].setRestriction(new Restriction(new ExprAndBool( new VariableAttr(attr[445]), new VariableAttr(new AttrRefWithIndex( 2 , 41, 7, se.bralavel.dc.base.ValueInt.valueInt1 )) ),
             new Expr[] {
                 new ActionAssign(attr[445], se.bralavel.dc.base.ValueInt.New ( 0 ), false),
@@ -355,13 +355,13 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
         subNode = new Section[3];
 
 		subNode[0] = new Field__CurrencyWithAccountRowList(
-            form1, this, Cache.common.firstAmountFieldName,
+            form1, this, Cache.PageFieldKeys.fieldKey401,
             432, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(
-            form1, this, Cache.common.secondAmountFieldName,
+            form1, this, Cache.PageFieldKeys.fieldKey403,
             442, 0);
 		subNode[2] = new Field__StandardBitBtn(
-            form1, this, Cache.common.buttonFieldName,
+            form1, this, Cache.PageFieldKeys.fieldKey66,
             452);
     }
 }

@@ -58,14 +58,14 @@ public class Group__BNOTE430__sid1__Group6 extends Group {
       eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
        new Expr[]{new ExprLocBind(new LocBind(3,
        new ExprExtFun("BKFieldConnectToRowManager",
-       Cache.pageFieldKeys.connectRowManagerType,
+       Cache.PageFieldKeys.tupleType169,
        new Expr[]{new VariableAttr(attr[460]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-       Cache.pageFieldKeys.connectArgTypes)),
+       Cache.PageFieldKeys.typeArr170)),
        new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
        new ActionList(new Expr[]{new ActionAssign(attr[463], new VariableLocal(2), false),
        new ActionAssign(attr[460], new VariableLocal(1), false), new ActionAssign(attr[456], ValueInt.New(0), true),
        new ActionAssign(attr[473], new VariableLocal(2), false), new ActionAssign(attr[470], new VariableLocal(1), false),
-       new ActionAssign(attr[466], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+       new ActionAssign(attr[466], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
       // Branch order matters. A manual value in 464 wins when 457 is set, otherwise an empty 459
       // gives nothing, and otherwise 461 is used, negated when 463 is set. For example, with 461 =
@@ -81,7 +81,7 @@ public class Group__BNOTE430__sid1__Group6 extends Group {
        new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[456])), new ActionList(new Expr[]{
        new ActionAssign(attr[459], new ExprList(new Expr[]{}), false), new ActionAssign(attr[460], new ExprList(new Expr[]{}), false),
        new ActionAssign(attr[462], ValueInt.New(0), true), new ActionAssign(attr[463], ValueInt.New(0), true)}),
-       new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[457]),
+       new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[457]),
        new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[459])))),
        new ActionList(new Expr[]{new ActionAssign(attr[464], new VariableAttr(attr[456]), false)}),
        new ActionList(new Expr[]{new ActionAssign(attr[464], ValueNothing.valueNothing, false)}))}));
@@ -93,7 +93,7 @@ public class Group__BNOTE430__sid1__Group6 extends Group {
       attr[457].setRestriction(new Restriction(ValueInt.New(1),
        new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[457])),
        new ActionList(new Expr[]{new ActionAssign(attr[456], ValueInt.New(0), true)}),
-       new ActionList(Cache.pageFieldKeys.emptyActions))}));
+       new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[457].setObserver(attr[456]);
       attr[458].setExpr(0);
       // 458 acts as a pending-refresh flag: this restriction runs only while it is set. If the
@@ -101,32 +101,32 @@ public class Group__BNOTE430__sid1__Group6 extends Group {
       // one-element list of nothing, so it never ends with length 0 in that case.
       attr[458].setRestriction(new Restriction(new VariableAttr(attr[458]),
        new Expr[]{new ActionAssign(attr[459],
-       new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsRowManagerType,
+       new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
        new Expr[]{new VariableAttr(attr[460]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-       Cache.pageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(
+       Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(
        new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[459])), ValueInt.valueInt0),
        new ExprGtInt(new ExprLength(new VariableAttr(attr[460])), ValueInt.valueInt0)),
        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[456])), ValueInt.New(0))), new ActionList(new Expr[]{
        new ActionAssign(attr[459], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-       new ActionList(Cache.pageFieldKeys.emptyActions))}));
+       new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[458].setObserver(new AttrRef[]{attr[461]});
       attr[459].setExpr(new ExprList(new Expr[]{}));
       attr[459].setObserver(new AttrRef[]{attr[457], attr[456]});
       // The list starts with the default account, so 460 is never empty at first build.
-      attr[460].setExpr(new ExprList(new Expr[]{Cache.pageConstants.defaultAccount}));
+      attr[460].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
       // Any change to 460 refetches 459 if a refresh is pending and then always sets 458 to 1, so
       // the saldo in 461 is recomputed on its next evaluation.
       attr[460].setRestriction(new Restriction(ValueInt.New(1),
        new Expr[]{new ExprIf(new VariableAttr(attr[458]), new ActionList(new Expr[]{
        new ActionAssign(attr[459],
-       new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsRowManagerType,
+       new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
        new Expr[]{new VariableAttr(attr[460]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-       Cache.pageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(
+       Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(
        new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[459])), ValueInt.valueInt0),
        new ExprGtInt(new ExprLength(new VariableAttr(attr[460])), ValueInt.valueInt0)),
        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[456])), ValueInt.New(0))), new ActionList(new Expr[]{
        new ActionAssign(attr[459], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-       new ActionList(Cache.pageFieldKeys.emptyActions))}), new ActionList(Cache.pageFieldKeys.emptyActions)),
+       new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
        new ActionAssign(attr[458], ValueInt.New(1), false)}));
       attr[460].setObserver(attr[461]);
       // The saldo is fetched only while 458 is set and the indexed flag is true. Otherwise the
@@ -135,7 +135,7 @@ public class Group__BNOTE430__sid1__Group6 extends Group {
        new ExprIf(new ExprAndBool(new VariableAttr(attr[458]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
        new Expr[]{new VariableAttr(attr[460]), ValueInt.valueInt0,
-       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.saldoArgTypes),
+       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
        new VariableAttr(attr[462])));
       // After a fetch, the flag is cleared and the result is cached in 462, so repeated
       // evaluations reuse it until 460 changes again.
@@ -160,7 +160,7 @@ public class Group__BNOTE430__sid1__Group6 extends Group {
        new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[466])), new ActionList(new Expr[]{
        new ActionAssign(attr[469], new ExprList(new Expr[]{}), false), new ActionAssign(attr[470], new ExprList(new Expr[]{}), false),
        new ActionAssign(attr[472], ValueInt.New(0), true), new ActionAssign(attr[473], ValueInt.New(0), true)}),
-       new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[467]),
+       new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[467]),
        new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[469])))),
        new ActionList(new Expr[]{new ActionAssign(attr[474], new VariableAttr(attr[466]), false)}),
        new ActionList(new Expr[]{new ActionAssign(attr[474], ValueNothing.valueNothing, false)}))}));
@@ -171,34 +171,34 @@ public class Group__BNOTE430__sid1__Group6 extends Group {
       attr[467].setRestriction(new Restriction(ValueInt.New(1),
        new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[467])),
        new ActionList(new Expr[]{new ActionAssign(attr[466], ValueInt.New(0), true)}),
-       new ActionList(Cache.pageFieldKeys.emptyActions))}));
+       new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[467].setObserver(attr[466]);
       attr[468].setExpr(0);
       attr[468].setRestriction(new Restriction(new VariableAttr(attr[468]),
        new Expr[]{new ActionAssign(attr[469],
-       new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsRowManagerType,
+       new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
        new Expr[]{new VariableAttr(attr[470]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-       Cache.pageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(
+       Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(
        new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[469])), ValueInt.valueInt0),
        new ExprGtInt(new ExprLength(new VariableAttr(attr[470])), ValueInt.valueInt0)),
        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[466])), ValueInt.New(0))), new ActionList(new Expr[]{
        new ActionAssign(attr[469], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-       new ActionList(Cache.pageFieldKeys.emptyActions))}));
+       new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[468].setObserver(new AttrRef[]{attr[471]});
       attr[469].setExpr(new ExprList(new Expr[]{}));
       attr[469].setObserver(new AttrRef[]{attr[467], attr[466]});
-      attr[470].setExpr(new ExprList(new Expr[]{Cache.pageConstants.defaultAccount}));
+      attr[470].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
       attr[470].setRestriction(new Restriction(ValueInt.New(1),
        new Expr[]{new ExprIf(new VariableAttr(attr[468]), new ActionList(new Expr[]{
        new ActionAssign(attr[469],
-       new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsRowManagerType,
+       new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
        new Expr[]{new VariableAttr(attr[470]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-       Cache.pageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(
+       Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(
        new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[469])), ValueInt.valueInt0),
        new ExprGtInt(new ExprLength(new VariableAttr(attr[470])), ValueInt.valueInt0)),
        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[466])), ValueInt.New(0))), new ActionList(new Expr[]{
        new ActionAssign(attr[469], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-       new ActionList(Cache.pageFieldKeys.emptyActions))}), new ActionList(Cache.pageFieldKeys.emptyActions)),
+       new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
        new ActionAssign(attr[468], ValueInt.New(1), false)}));
       attr[470].setObserver(attr[471]);
       // The only difference from 461 is the second argument, -1 instead of 0.
@@ -206,7 +206,7 @@ public class Group__BNOTE430__sid1__Group6 extends Group {
        new ExprIf(new ExprAndBool(new VariableAttr(attr[468]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
        new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
        new Expr[]{new VariableAttr(attr[470]), new ExprUminusInt(ValueInt.valueInt1),
-       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.saldoArgTypes),
+       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
        new VariableAttr(attr[472])));
       attr[471].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[468]),
        new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -240,8 +240,8 @@ public class Group__BNOTE430__sid1__Group6 extends Group {
       // The node numbers 455, 465 and 475 each sit just before their attribute blocks, and
       // buildRef depends on those attribute indices.
       subNode    = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(_root, this, Cache.pageFieldKeys.accountField, 455, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(_root, this, Cache.pageFieldKeys.balanceField, 465, 0);
-      subNode[2] = new Field__StandardBitBtn(_root, this, Cache.pageFieldKeys.buttonField, 475);
+      subNode[0] = new Field__CurrencyWithAccountRowList(_root, this, Cache.PageFieldKeys.fieldKey24, 455, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(_root, this, Cache.PageFieldKeys.fieldKey24, 465, 0);
+      subNode[2] = new Field__StandardBitBtn(_root, this, Cache.PageFieldKeys.fieldKey71, 475);
    }
 }

@@ -61,12 +61,12 @@ extends Group
         // restrictions, which arm the one-shot refresh.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.Definitions.boolStringListBoolTuple, (new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] {
                     new VariableAttr(attr[493]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-                }), Cache.Definitions.stringListBoolType), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                         new ActionAssign(attr[496], new VariableLocal(2), false), new ActionAssign(attr[493], new VariableLocal(1), false), new ActionAssign(attr[489], ValueInt.New(0), true), new ActionAssign(attr[506], new VariableLocal(2), false), new ActionAssign(attr[503], new VariableLocal(1), false), new ActionAssign(attr[499], ValueInt.New(0), true)
-                    })), new ActionList(Cache.Definitions.noExprs))
+                    })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))))
             }))
         });
@@ -81,7 +81,7 @@ extends Group
         attr[489].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[489])), new ActionList((new Expr[] {
                 new ActionAssign(attr[492], new ExprList(new Expr[0]), false), new ActionAssign(attr[493], new ExprList(new Expr[0]), false), new ActionAssign(attr[495], ValueInt.New(0), true), new ActionAssign(attr[496], ValueInt.New(0), true)
-            })), new ActionList(Cache.Definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[490]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[492])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[490]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[492])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[497], new VariableAttr(attr[489]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[497], ValueNothing.valueNothing, false)
@@ -99,7 +99,7 @@ extends Group
         attr[490].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[490])), new ActionList((new Expr[] {
                 new ActionAssign(attr[489], ValueInt.New(0), true)
-            })), new ActionList(Cache.Definitions.noExprs))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[490].setObserver(attr[489]);
         // attr[491] is a one-shot refresh flag. It starts off, attr[493]'s restriction sets it,
@@ -109,13 +109,13 @@ extends Group
         // unlocked, a one-element list holding nothing is stored. That keeps attr[492] non-empty,
         // so attr[490] stays false and attr[489] keeps using the saldo.
         attr[491].setRestriction(new Restriction(new VariableAttr(attr[491]), (new Expr[] {
-            new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.Definitions.amountList, (new Expr[] {
+            new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                 new VariableAttr(attr[493]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-            }), Cache.Definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList((new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList((new Expr[] {
                 new ActionAssign(attr[492], new ExprList((new Expr[] {
                     ValueNothing.valueNothing
                 })), false)
-            })), new ActionList(Cache.Definitions.noExprs))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[491].setObserver(new AttrRef[] {
             attr[494]
@@ -127,21 +127,21 @@ extends Group
         // The default is a one-element list, so the length check above is satisfied until the list
         // is replaced.
         attr[493].setExpr(new ExprList((new Expr[] {
-            Cache.FixedAssetNotes.guidPlantQ
+            Cache.FieldTable.guidF62E50781
         })));
         // attr[492] is refreshed here only if a refresh is already pending. Every run of this
         // restriction ends by arming attr[491], so any change of attr[493] triggers a new saldo
         // read.
         attr[493].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[491]), new ActionList((new Expr[] {
-                new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.Definitions.amountList, (new Expr[] {
+                new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                     new VariableAttr(attr[493]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-                }), Cache.Definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList((new Expr[] {
                     new ActionAssign(attr[492], new ExprList((new Expr[] {
                         ValueNothing.valueNothing
                     })), false)
-                })), new ActionList(Cache.Definitions.noExprs))
-            })), new ActionList(Cache.Definitions.noExprs)), new ActionAssign(attr[491], ValueInt.New(1), false)
+                })), new ActionList(Cache.PageFieldKeys.exprArr18))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[491], ValueInt.New(1), false)
         })));
         attr[493].setObserver(attr[494]);
         // The external saldo is read only while the refresh flag and the indexed condition both
@@ -149,7 +149,7 @@ extends Group
         // repeat the call.
         attr[494].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[493]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-        }), Cache.Definitions.stringListIntBoolType), new VariableAttr(attr[495])));
+        }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[495])));
         // This disarms the flag and caches the fresh saldo in attr[495] under the same condition
         // as the expression above. This is why the expression returns attr[495] afterwards.
         attr[494].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -171,7 +171,7 @@ extends Group
         attr[499].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[499])), new ActionList((new Expr[] {
                 new ActionAssign(attr[502], new ExprList(new Expr[0]), false), new ActionAssign(attr[503], new ExprList(new Expr[0]), false), new ActionAssign(attr[505], ValueInt.New(0), true), new ActionAssign(attr[506], ValueInt.New(0), true)
-            })), new ActionList(Cache.Definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[500]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[502])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[500]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[502])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[507], new VariableAttr(attr[499]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[507], ValueNothing.valueNothing, false)
@@ -184,18 +184,18 @@ extends Group
         attr[500].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[500])), new ActionList((new Expr[] {
                 new ActionAssign(attr[499], ValueInt.New(0), true)
-            })), new ActionList(Cache.Definitions.noExprs))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[500].setObserver(attr[499]);
         attr[501].setExpr(0);
         attr[501].setRestriction(new Restriction(new VariableAttr(attr[501]), (new Expr[] {
-            new ActionAssign(attr[502], new ExprExtFun("GetAccountsOnRowManager", Cache.Definitions.amountList, (new Expr[] {
+            new ActionAssign(attr[502], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                 new VariableAttr(attr[503]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-            }), Cache.Definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[502])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[503])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[499])), ValueInt.New(0))), new ActionList((new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[502])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[503])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[499])), ValueInt.New(0))), new ActionList((new Expr[] {
                 new ActionAssign(attr[502], new ExprList((new Expr[] {
                     ValueNothing.valueNothing
                 })), false)
-            })), new ActionList(Cache.Definitions.noExprs))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[501].setObserver(new AttrRef[] {
             attr[504]
@@ -205,25 +205,25 @@ extends Group
             attr[500], attr[499]
         });
         attr[503].setExpr(new ExprList((new Expr[] {
-            Cache.FixedAssetNotes.guidPlantQ
+            Cache.FieldTable.guidF62E50781
         })));
         attr[503].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[501]), new ActionList((new Expr[] {
-                new ActionAssign(attr[502], new ExprExtFun("GetAccountsOnRowManager", Cache.Definitions.amountList, (new Expr[] {
+                new ActionAssign(attr[502], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                     new VariableAttr(attr[503]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-                }), Cache.Definitions.stringListBoolType), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[502])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[503])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[499])), ValueInt.New(0))), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[502])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[503])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[499])), ValueInt.New(0))), new ActionList((new Expr[] {
                     new ActionAssign(attr[502], new ExprList((new Expr[] {
                         ValueNothing.valueNothing
                     })), false)
-                })), new ActionList(Cache.Definitions.noExprs))
-            })), new ActionList(Cache.Definitions.noExprs)), new ActionAssign(attr[501], ValueInt.New(1), false)
+                })), new ActionList(Cache.PageFieldKeys.exprArr18))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[501], ValueInt.New(1), false)
         })));
         attr[503].setObserver(attr[504]);
         // The int argument here is -1 where attr[494] passes 0. The meaning of the argument is
         // left to the external function.
         attr[504].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[501]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[503]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-        }), Cache.Definitions.stringListIntBoolType), new VariableAttr(attr[505])));
+        }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[505])));
         attr[504].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[501]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[501], ValueInt.New(0), false), new ActionAssign(attr[505], new VariableAttr(attr[504]), false)
         })));
@@ -259,8 +259,8 @@ extends Group
         // The indices 488, 498 and 508 sit directly before the attribute blocks set up in buildRef
         // (489.., 499.. and 509). Moving an index means renumbering the matching block there.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.ReportLabels.code274, 488, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.ReportLabels.code276, 498, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.ReportLabels.code277, 508);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey274, 488, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey276, 498, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey277, 508);
     }
 }

@@ -65,7 +65,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
             3,
             new ExprExtFun(
                 "BKFieldConnectToRowManager",
-              Cache.PageFieldKeys.connectType,
+              Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
                   new VariableAttr(attr[506]),
                   new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
                     new ExprNot(
                     new VariableAttr(attr[26]))),
                 },
-              Cache.PageFieldKeys.connectTypeArgs)),
+              Cache.PageFieldKeys.typeArr170)),
             new ActionList(
             new Expr[]{
               new ExprIf(
@@ -88,7 +88,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
                   new ActionAssign(attr[512], ValueInt.New(0), true),
                 }),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions)),
+                  Cache.PageFieldKeys.exprArr18)),
                 }))}),
     };
     // With no account list (503), the manual value kept in 510 is used. Otherwise the value is
@@ -129,7 +129,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
               new ActionAssign(attr[509], ValueInt.New(0), true),
             }),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[503]),
@@ -174,7 +174,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
               new ActionAssign(attr[502], ValueInt.New(0), true),
             }),
             new ActionList(
-            Cache.PageFieldKeys.emptyActions))}));
+            Cache.PageFieldKeys.exprArr18))}));
     attr[503].setObserver(
       attr[502]);
     attr[504].setExpr(0);
@@ -185,8 +185,8 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
         new Restriction(
         new VariableAttr(attr[504]),
         new Expr[]{
-          new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[506]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectTypeArgs), false),
-          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[505], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[506]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[505], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         }));
     attr[504].setObserver(new AttrRef[]{
       attr[507]});
@@ -197,7 +197,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
       attr[502]});
     // Starts with one default element, so 506 is non-empty before any connect.
     attr[506].setExpr(
-              new ExprList(new Expr[] {Cache.Defaults.defaultElement}));
+              new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     // Any change to 506 first reloads 505 if a refresh is already pending. Only then does it set
     // 504 to 1, so balance 507 is fetched again on its next evaluation.
     attr[506].setRestriction(
@@ -208,10 +208,10 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
             new VariableAttr(attr[504]),
             new ActionList(
             new Expr[]{
-              new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[506]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectTypeArgs), false),
-              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[505], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+              new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[506]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
+              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[505], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[504], ValueInt.New(1), false),
         }));
     attr[506].setObserver(
@@ -224,7 +224,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
           new ExprAndBool(
             new VariableAttr(attr[504]),
             new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
-          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[506]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoTypeArgs),
+          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[506]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[508])));
     // Under the same condition the flag is cleared and the fresh balance is copied to 508, so the
     // external lookup runs once per refresh and later reads use the cache.
@@ -284,7 +284,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
               new ActionAssign(attr[519], ValueInt.New(0), true),
             }),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[513]),
@@ -328,7 +328,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
               new ActionAssign(attr[512], ValueInt.New(0), true),
             }),
             new ActionList(
-            Cache.PageFieldKeys.emptyActions))}));
+            Cache.PageFieldKeys.exprArr18))}));
     attr[513].setObserver(
       attr[512]);
     attr[514].setExpr(0);
@@ -337,8 +337,8 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
         new Restriction(
         new VariableAttr(attr[514]),
         new Expr[]{
-          new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[516]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectTypeArgs), false),
-          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[515], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+          new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[516]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
+          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[515], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         }));
     attr[514].setObserver(new AttrRef[]{
       attr[517]});
@@ -347,7 +347,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
       attr[513],
       attr[512]});
     attr[516].setExpr(
-              new ExprList(new Expr[] {Cache.Defaults.defaultElement}));
+              new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     // Same as the 506 restriction, using flag 514 and lists 515 and 516.
     attr[516].setRestriction(
         new Restriction(
@@ -357,10 +357,10 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
             new VariableAttr(attr[514]),
             new ActionList(
             new Expr[]{
-              new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[516]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectTypeArgs), false),
-              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[515], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+              new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[516]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
+              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[515], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[514], ValueInt.New(1), false),
         }));
     attr[516].setObserver(
@@ -372,7 +372,7 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
           new ExprAndBool(
             new VariableAttr(attr[514]),
             new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
-          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[516]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoTypeArgs),
+          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[516]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[518])));
     // Clears flag 514 and caches the balance in 518, as 507 does for the first field.
     attr[517].setRestriction(
@@ -415,8 +415,8 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
     subNode = new Section[3];
     // The numbers 501, 511 and 521 sit just below the attribute ranges 502 to 510, 512 to 520 and
     // 522 that buildRef wires.
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyField1Key, 501, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyField2Key, 511, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey, 521);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 501, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 511, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 521);
   }
 }

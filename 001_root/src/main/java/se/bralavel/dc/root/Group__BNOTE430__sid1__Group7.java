@@ -56,7 +56,7 @@ public class Group__BNOTE430__sid1__Group7 extends Group {
       // same row list and sign flag.
       eventHandler=new EventHandler[] {
         new EventHandler("Button",null,0,new Expr[]{
-          new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)),new ActionList(new Expr[]{
+          new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{
             new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
               new ActionAssign(attr[532],new VariableLocal(2),false),
               new ActionAssign(attr[529],new VariableLocal(1),false),
@@ -64,7 +64,7 @@ public class Group__BNOTE430__sid1__Group7 extends Group {
               new ActionAssign(attr[542],new VariableLocal(2),false),
               new ActionAssign(attr[539],new VariableLocal(1),false),
               new ActionAssign(attr[535],ValueInt.New(0),true)
-            }),new ActionList(Cache.PageFieldKeys.emptyExprs))
+            }),new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
         })
       };
@@ -81,7 +81,7 @@ public class Group__BNOTE430__sid1__Group7 extends Group {
           new ActionAssign(attr[529],new ExprList(new Expr[] {}),false),
           new ActionAssign(attr[531],ValueInt.New(0),true),
           new ActionAssign(attr[532],ValueInt.New(0),true)
-        }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[526]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[528])))),new ActionList(new Expr[]{
           new ActionAssign(attr[533],new VariableAttr(attr[525]),false)
         }),new ActionList(new Expr[]{
@@ -94,7 +94,7 @@ public class Group__BNOTE430__sid1__Group7 extends Group {
       attr[526].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[526])),new ActionList(new Expr[]{
           new ActionAssign(attr[525],ValueInt.New(0),true)
-        }),new ActionList(Cache.PageFieldKeys.emptyExprs))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[526].setObserver(attr[525]);
       attr[527].setExpr(0);
@@ -103,24 +103,24 @@ public class Group__BNOTE430__sid1__Group7 extends Group {
       // one-element list holding nothing is stored instead. That keeps 528 non-empty and 526
       // false.
       attr[527].setRestriction(new Restriction(new VariableAttr(attr[527]),new Expr[]{
-        new ActionAssign(attr[528],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+        new ActionAssign(attr[528],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[528])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[529])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[525])),ValueInt.New(0))),new ActionList(new Expr[]{
           new ActionAssign(attr[528],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
-        }),new ActionList(Cache.PageFieldKeys.emptyExprs))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[527].setObserver(new AttrRef[]{attr[530]});
       attr[528].setExpr(new ExprList(new Expr[] {}));
       attr[528].setObserver(new AttrRef[]{attr[526],attr[525]});
-      attr[529].setExpr(new ExprList(new Expr[] {Cache.StringValues.defaultAccountRow}));
+      attr[529].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
       // A refetch happens here only if a refresh is already pending. 527 is then always set to 1,
       // so the saldo is recomputed after any row list change.
       attr[529].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
         new ExprIf(new VariableAttr(attr[527]),new ActionList(new Expr[]{
-          new ActionAssign(attr[528],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+          new ActionAssign(attr[528],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[528])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[529])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[525])),ValueInt.New(0))),new ActionList(new Expr[]{
             new ActionAssign(attr[528],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
-          }),new ActionList(Cache.PageFieldKeys.emptyExprs))
-        }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+          }),new ActionList(Cache.PageFieldKeys.exprArr18))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[527],ValueInt.New(1),false)
       }));
       attr[529].setObserver(attr[530]);
@@ -128,7 +128,7 @@ public class Group__BNOTE430__sid1__Group7 extends Group {
       // cached 531 is returned. For example, after 529 changes, 527 becomes 1 and the saldo is
       // fetched. The restriction below then stores it in 531 and clears 527, so later reads come
       // from the cache.
-      attr[530].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[527]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[529]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[531])));
+      attr[530].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[527]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[529]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[531])));
       // Runs under the same condition as the fetch. Clearing 527 means the lookup is not repeated
       // until 527 is set again.
       attr[530].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[527]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{
@@ -151,7 +151,7 @@ public class Group__BNOTE430__sid1__Group7 extends Group {
           new ActionAssign(attr[539],new ExprList(new Expr[] {}),false),
           new ActionAssign(attr[541],ValueInt.New(0),true),
           new ActionAssign(attr[542],ValueInt.New(0),true)
-        }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[536]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[538])))),new ActionList(new Expr[]{
           new ActionAssign(attr[543],new VariableAttr(attr[535]),false)
         }),new ActionList(new Expr[]{
@@ -163,32 +163,32 @@ public class Group__BNOTE430__sid1__Group7 extends Group {
       attr[536].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[536])),new ActionList(new Expr[]{
           new ActionAssign(attr[535],ValueInt.New(0),true)
-        }),new ActionList(Cache.PageFieldKeys.emptyExprs))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[536].setObserver(attr[535]);
       attr[537].setExpr(0);
       attr[537].setRestriction(new Restriction(new VariableAttr(attr[537]),new Expr[]{
-        new ActionAssign(attr[538],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[539]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+        new ActionAssign(attr[538],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[539]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[538])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[539])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[535])),ValueInt.New(0))),new ActionList(new Expr[]{
           new ActionAssign(attr[538],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
-        }),new ActionList(Cache.PageFieldKeys.emptyExprs))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[537].setObserver(new AttrRef[]{attr[540]});
       attr[538].setExpr(new ExprList(new Expr[] {}));
       attr[538].setObserver(new AttrRef[]{attr[536],attr[535]});
-      attr[539].setExpr(new ExprList(new Expr[] {Cache.StringValues.defaultAccountRow}));
+      attr[539].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
       attr[539].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
         new ExprIf(new VariableAttr(attr[537]),new ActionList(new Expr[]{
-          new ActionAssign(attr[538],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[539]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+          new ActionAssign(attr[538],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[539]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[538])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[539])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[535])),ValueInt.New(0))),new ActionList(new Expr[]{
             new ActionAssign(attr[538],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
-          }),new ActionList(Cache.PageFieldKeys.emptyExprs))
-        }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+          }),new ActionList(Cache.PageFieldKeys.exprArr18))
+        }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[537],ValueInt.New(1),false)
       }));
       attr[539].setObserver(attr[540]);
       // Same as 530, except the offset argument to the saldo lookup is -1 instead of 0.
-      attr[540].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[537]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[539]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[541])));
+      attr[540].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[537]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[539]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[541])));
       attr[540].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[537]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{
         new ActionAssign(attr[537],ValueInt.New(0),false),
         new ActionAssign(attr[541],new VariableAttr(attr[540]),false)
@@ -217,9 +217,9 @@ public class Group__BNOTE430__sid1__Group7 extends Group {
         // The serial numbers 524, 534 and 544 directly precede the attribute numbers each field
         // uses in buildRef.
         subNode=new Section[]{
-            new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.currencyFieldA,524,0),
-            new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.currencyFieldB,534,0),
-            new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnField,544)
+            new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey316,524,0),
+            new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey318,534,0),
+            new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey319,544)
         };
     }
 }

@@ -57,14 +57,14 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		  new EventHandler("Button", null, 0, new Expr[] {
 			new ExprLocBind(
 			  new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-			    Cache.pageFieldKeys.typeConnectRowManager,
+			    Cache.PageFieldKeys.tupleType169,
 			    new Expr[] {
 			      new VariableAttr(attr[552]),
 			      new ExprAndBool(
 			        new VariableAttr(attr[24]),
 			        new ExprNot(
 			          new VariableAttr(attr[26])))},
-			    Cache.pageFieldKeys.argTypesConnectRowManager)),
+			    Cache.PageFieldKeys.typeArr170)),
 			  new ActionList(new Expr[] {
 			    new ExprIf(new VariableLocal(0),
 			      new ActionList(new Expr[] {
@@ -74,7 +74,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		                new ActionAssign(attr[565], new VariableLocal(2), false),
 		                new ActionAssign(attr[562], new VariableLocal(1), false),
 		                new ActionAssign(attr[558], ValueInt.New(0), true)}),
-			      new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+			      new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// The field value. With no accounts (549) the stored entry in 556 is used; with an empty
 		// list 551 the value is nothing; otherwise it is the saldo 553, negated when 555 is set.
 		// Example: a saldo of 120 with 555 set gives -120.
@@ -110,7 +110,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		                new ActionAssign(attr[552], new ExprList(new Expr[0]), false),
 		                new ActionAssign(attr[554], ValueInt.New(0), true),
 		                new ActionAssign(attr[555], ValueInt.New(0), true)}),
-			    new ActionList(Cache.pageFieldKeys.emptyActions)),
+			    new ActionList(Cache.PageFieldKeys.exprArr18)),
 			  new ExprIf(
 			    new ExprOrBool(
 			      new VariableAttr(attr[549]),
@@ -144,7 +144,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 			      new VariableAttr(attr[549])),
 			    new ActionList(new Expr[] {
 		                new ActionAssign(attr[548], ValueInt.New(0), true)}),
-			    new ActionList(Cache.pageFieldKeys.emptyActions))}));
+			    new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[549].setObserver(
 		  attr[548]);
 		// 550 is the fetch flag. It starts at 0, so nothing is fetched until a change of 552
@@ -159,14 +159,14 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		    new Expr[] {
 		      new ActionAssign(attr[551],
 		        new ExprExtFun("GetAccountsOnRowManager",
-					Cache.pageFieldKeys.typeGetAccounts,
+					Cache.PageFieldKeys.listType6,
 		          new Expr[] {
 		                      new VariableAttr(attr[552]),
 		                      new ExprAndBool(
 			                new VariableAttr(attr[24]),
 			                new ExprNot(
 		                          new VariableAttr(attr[26])))},
-					Cache.pageFieldKeys.argTypesConnectRowManager),
+					Cache.PageFieldKeys.typeArr170),
 		        false),
 		      new ExprIf(
 		        new ExprAndBool(
@@ -187,7 +187,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		          new ActionAssign(attr[551],
 		            new ExprList(new Expr[] {ValueNothing.valueNothing}),
 		            false)}),
-		        new ActionList(Cache.pageFieldKeys.emptyActions))}));
+		        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// Within this group, every attr read by an expression lists that reader as an observer;
 		// for example, 553 reads 550. A new reference in an expression needs a matching entry in
 		// the read attr's observer list.
@@ -201,7 +201,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 			attr[548]});
 		// Starts with one default account, so the list length is above 0 from the start.
 		attr[552].setExpr(
-		  new ExprList(new Expr[] {Cache.constants.defaultAccount}));
+		  new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		// Any change to the account list refetches the accounts if 550 is already set. It then
 		// raises 550 so that 553 fetches a fresh saldo.
 		attr[552].setRestriction(
@@ -213,14 +213,14 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		        new ActionList(new Expr[] {
 		          new ActionAssign(attr[551],
 		            new ExprExtFun("GetAccountsOnRowManager",
-		              Cache.pageFieldKeys.typeGetAccounts,
+		              Cache.PageFieldKeys.listType6,
 		              new Expr[] {
 		                new VariableAttr(attr[552]),
 		                new ExprAndBool(
 		                  new VariableAttr(attr[24]),
 		                  new ExprNot(
 		                    new VariableAttr(attr[26])))},
-		              Cache.pageFieldKeys.argTypesConnectRowManager),
+		              Cache.PageFieldKeys.typeArr170),
 		            false),
 		          new ExprIf(
 		            new ExprAndBool(
@@ -241,8 +241,8 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		              new ActionAssign(attr[551],
 		                new ExprList(new Expr[] {ValueNothing.valueNothing}),
 		                false)}),
-		            new ActionList(Cache.pageFieldKeys.emptyActions))}),
-		        new ActionList(Cache.pageFieldKeys.emptyActions)),
+		            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+		        new ActionList(Cache.PageFieldKeys.exprArr18)),
 		      new ActionAssign(attr[550], ValueInt.New(1), false)}));
 		attr[552].setObserver(
 		  attr[553]);
@@ -266,7 +266,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		                    new VariableAttr(attr[24]),
 		                    new ExprNot(
 		                      new VariableAttr(attr[26])))},
-				Cache.pageFieldKeys.argTypesGetSaldo),
+				Cache.PageFieldKeys.typeArr185),
 		    new VariableAttr(attr[554])));
 		// Under the same condition, 550 is cleared and the fetched saldo is stored in 554. Once
 		// 550 is 0, the expression above reads 554, so each raise of 550 gives one fetch.
@@ -325,7 +325,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		                new ActionAssign(attr[562], new ExprList(new Expr[0]), false),
 		                new ActionAssign(attr[564], ValueInt.New(0), true),
 		                new ActionAssign(attr[565], ValueInt.New(0), true)}),
-			    new ActionList(Cache.pageFieldKeys.emptyActions)),
+			    new ActionList(Cache.PageFieldKeys.exprArr18)),
 			  new ExprIf(
 			    new ExprOrBool(
 			      new VariableAttr(attr[559]),
@@ -359,7 +359,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 			      new VariableAttr(attr[559])),
 			    new ActionList(new Expr[] {
 		                new ActionAssign(attr[558], ValueInt.New(0), true)}),
-			    new ActionList(Cache.pageFieldKeys.emptyActions))}));
+			    new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[559].setObserver(
 		  attr[558]);
 		attr[560].setExpr(0);
@@ -369,14 +369,14 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		    new Expr[] {
 		      new ActionAssign(attr[561],
 		        new ExprExtFun("GetAccountsOnRowManager",
-		          Cache.pageFieldKeys.typeGetAccounts,
+		          Cache.PageFieldKeys.listType6,
 		          new Expr[] {
 		            new VariableAttr(attr[562]),
 		            new ExprAndBool(
 		              new VariableAttr(attr[24]),
 			      new ExprNot(
 			        new VariableAttr(attr[26])))},
-			  Cache.pageFieldKeys.argTypesConnectRowManager),
+			  Cache.PageFieldKeys.typeArr170),
 		        false),
 		      new ExprIf(
 		        new ExprAndBool(
@@ -397,7 +397,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		          new ActionAssign(attr[561],
 		            new ExprList(new Expr[] {ValueNothing.valueNothing}),
 		            false)}),
-		        new ActionList(Cache.pageFieldKeys.emptyActions))}));
+		        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[560].setObserver(
 		  new AttrRef[] {attr[563]});
 		attr[561].setExpr(
@@ -407,7 +407,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 			attr[559],
 			attr[558]});
 		attr[562].setExpr(
-		  new ExprList(new Expr[] {Cache.constants.defaultAccount}));
+		  new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		attr[562].setRestriction(
 		  new Restriction(
 		    ValueInt.New(1),
@@ -417,14 +417,14 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		        new ActionList(new Expr[] {
 		          new ActionAssign(attr[561],
 		            new ExprExtFun("GetAccountsOnRowManager",
-				      Cache.pageFieldKeys.typeGetAccounts,
+				      Cache.PageFieldKeys.listType6,
 		              new Expr[] {
 		                new VariableAttr(attr[562]),
 		                new ExprAndBool(
 		                  new VariableAttr(attr[24]),
 		                  new ExprNot(
 		                    new VariableAttr(attr[26])))},
-		             Cache.pageFieldKeys.argTypesConnectRowManager),
+		             Cache.PageFieldKeys.typeArr170),
 		            false),
 		          new ExprIf(
 		            new ExprAndBool(
@@ -445,8 +445,8 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		              new ActionAssign(attr[561],
 		                new ExprList(new Expr[] {ValueNothing.valueNothing}),
 		                false)}),
-		            new ActionList(Cache.pageFieldKeys.emptyActions))}),
-		        new ActionList(Cache.pageFieldKeys.emptyActions)),
+		            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+		        new ActionList(Cache.PageFieldKeys.exprArr18)),
 		      new ActionAssign(attr[560], ValueInt.New(1), false)}));
 		attr[562].setObserver(
 		  attr[563]);
@@ -469,7 +469,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 				    new VariableAttr(attr[24]),
 				    new ExprNot(
 				      new VariableAttr(attr[26])))},
-		         Cache.pageFieldKeys.argTypesGetSaldo),
+		         Cache.PageFieldKeys.typeArr185),
 		    new VariableAttr(attr[564])));
 		attr[563].setRestriction(
 		  new Restriction(
@@ -510,9 +510,9 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 		super(r, m, n, sideNumber);
 		// buildRef builds the sub-nodes in this array's order: debit, credit, button.
 		subNode = new Section[] {
-		  new Field__CurrencyWithAccountRowList(r, this, Cache.pageFieldKeys.debitFieldKey, 547, 0),
-		  new Field__CurrencyWithAccountRowList(r, this, Cache.pageFieldKeys.creditFieldKey, 557, 0),
-		  new Field__StandardBitBtn(r, this, Cache.pageFieldKeys.buttonKey, 567)
+		  new Field__CurrencyWithAccountRowList(r, this, Cache.PageFieldKeys.fieldKey316, 547, 0),
+		  new Field__CurrencyWithAccountRowList(r, this, Cache.PageFieldKeys.fieldKey318, 557, 0),
+		  new Field__StandardBitBtn(r, this, Cache.PageFieldKeys.fieldKey319, 567)
 	    };
 	}
 }

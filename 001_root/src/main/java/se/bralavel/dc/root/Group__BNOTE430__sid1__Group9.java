@@ -62,9 +62,9 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
         0,
             new Expr[] {
             new ExprLocBind(
-                new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",  Cache.PageFieldKeys.typeConnectToRowManager,
+                new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",  Cache.PageFieldKeys.tupleType169,
                             new Expr[] { new VariableAttr(attr[575]),
-                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.argTypesRowManager)),
+                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[] {
                                        new ExprIf(new VariableLocal(0),
                                         new ActionList(new Expr[] { new ActionAssign(attr[578], new VariableLocal(2), false),
@@ -73,7 +73,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                                                                     new ActionAssign(attr[588], new VariableLocal(2), false),
                                                                     new ActionAssign(attr[585], new VariableLocal(1), false),
                                                                     new ActionAssign(attr[581],ValueInt.New(0), true) }),
-                                       new ActionList(Cache.PageFieldKeys.noActions) ) })) }) }; //eventHandler
+                                       new ActionList(Cache.PageFieldKeys.exprArr18) ) })) }) }; //eventHandler
     // When 572 is set (no accounts), the kept value in 579 is shown. When 574 is empty the value
     // is nothing. Otherwise it is the balance from 576, negated when 578 is set. Example: 576 =
     // 250 and 578 = 1 give -250.
@@ -110,7 +110,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                         new ActionAssign(attr[577], ValueInt.New(0), true),
                         new ActionAssign(attr[578], ValueInt.New(0), true)
                       }),
-                    new ActionList(Cache.PageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                   new ExprIf(
                     new ExprOrBool(
@@ -145,7 +145,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                   new ExprIf(
                     new ExprNot(new VariableAttr(attr[572])),
                     new ActionList(new Expr[] {new ActionAssign(attr[571], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 }
               )
@@ -166,12 +166,12 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                     attr[574],
                     new ExprExtFun(
                       "GetAccountsOnRowManager",
-                       Cache.PageFieldKeys.typeAccountRows,
+                       Cache.PageFieldKeys.listType6,
                       new Expr[] {
                         new VariableAttr(attr[575]),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                       },
-                        Cache.PageFieldKeys.argTypesRowManager
+                        Cache.PageFieldKeys.typeArr170
                     ),
                     false
                   ),
@@ -190,7 +190,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                           false
                         )
                       }),
-                    new ActionList(Cache.PageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 }
               )
@@ -203,7 +203,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
     attr[574].setObserver(new AttrRef[] {attr[572], attr[571]});
     // Starts with one default row, so the length-above-zero test holds until a lock empties the
     // list.
-    attr[575].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultAccountRow}));
+    attr[575].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781}));
     // Every evaluation ends by arming 573, so any change to the row list leads to a fresh balance
     // fetch in 576. The account refresh runs first only when 573 was already armed.
     attr[575].setRestriction(
@@ -217,12 +217,12 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                           attr[574],
                           new ExprExtFun(
                             "GetAccountsOnRowManager",
-                             Cache.PageFieldKeys.typeAccountRows,
+                             Cache.PageFieldKeys.listType6,
                             new Expr[] {
                               new VariableAttr(attr[575]),
                               new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                             },
-                             Cache.PageFieldKeys.argTypesRowManager
+                             Cache.PageFieldKeys.typeArr170
                           ),
                           false
                         ),
@@ -241,10 +241,10 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                                 false
                               )
                             }),
-                          new ActionList(Cache.PageFieldKeys.noActions)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                       }),
-                    new ActionList(Cache.PageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                   new ActionAssign(attr[573], ValueInt.New(1), false)
                 }
@@ -267,7 +267,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                     ValueInt.valueInt0,
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                   },
-                   Cache.PageFieldKeys.argTypesSaldo
+                   Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[577])
               )
@@ -324,7 +324,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                         new ActionAssign(attr[587], ValueInt.New(0), true),
                         new ActionAssign(attr[588], ValueInt.New(0), true)
                       }),
-                    new ActionList(Cache.PageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                   new ExprIf(
                     new ExprOrBool(
@@ -359,7 +359,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                   new ExprIf(
                     new ExprNot(new VariableAttr(attr[582])),
                     new ActionList(new Expr[] {new ActionAssign(attr[581], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 }
               )
@@ -375,12 +375,12 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                     attr[584],
                     new ExprExtFun(
                       "GetAccountsOnRowManager",
-                       Cache.PageFieldKeys.typeAccountRows,
+                       Cache.PageFieldKeys.listType6,
                       new Expr[] {
                         new VariableAttr(attr[585]),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                       },
-                        Cache.PageFieldKeys.argTypesRowManager
+                        Cache.PageFieldKeys.typeArr170
                     ),
                     false
                   ),
@@ -399,7 +399,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                           false
                         )
                       }),
-                    new ActionList(Cache.PageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                 }
               )
@@ -407,7 +407,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
     attr[583].setObserver(new AttrRef[] {attr[586]});
     attr[584].setExpr(new ExprList(new Expr[] {}));
     attr[584].setObserver(new AttrRef[] {attr[582], attr[581]});
-    attr[585].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultAccountRow}));
+    attr[585].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781}));
     // Same as 575: always ends by arming 583.
     attr[585].setRestriction(
               new Restriction(
@@ -420,12 +420,12 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                           attr[584],
                           new ExprExtFun(
                             "GetAccountsOnRowManager",
-                             Cache.PageFieldKeys.typeAccountRows,
+                             Cache.PageFieldKeys.listType6,
                             new Expr[] {
                               new VariableAttr(attr[585]),
                               new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                             },
-                             Cache.PageFieldKeys.argTypesRowManager
+                             Cache.PageFieldKeys.typeArr170
                           ),
                           false
                         ),
@@ -444,10 +444,10 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                                 false
                               )
                             }),
-                          new ActionList(Cache.PageFieldKeys.noActions)
+                          new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                       }),
-                    new ActionList(Cache.PageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                   new ActionAssign(attr[583], ValueInt.New(1), false)
                 }
@@ -469,7 +469,7 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
                     new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                   },
-                   Cache.PageFieldKeys.argTypesSaldo
+                   Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[587])
               )
@@ -518,19 +518,19 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
     subNode[0] = new Field__CurrencyWithAccountRowList(
                     form,
                     this,
-                     Cache.PageFieldKeys.currencyFieldKeyA,
+                     Cache.PageFieldKeys.fieldKey401,
                     570, 0
                   );
     subNode[1] = new Field__CurrencyWithAccountRowList(
                     form,
                     this,
-                     Cache.PageFieldKeys.currencyFieldKeyB,
+                     Cache.PageFieldKeys.fieldKey403,
                     580, 0
                   );
     subNode[2] = new Field__StandardBitBtn(
                     form,
                     this,
-                     Cache.PageFieldKeys.bitBtnFieldKey,
+                     Cache.PageFieldKeys.fieldKey66,
                     590
                   );
 

@@ -73,13 +73,13 @@ extends Group {
                   {(new ExprLocBind
                     (new LocBind
                      (3,
-                      new ExprExtFun("BKFieldConnectToRowManager", Cache.constants.connectToRowManagerType, new Expr[]
+                      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
                                      {new VariableAttr(attr[598]),
                                       new ExprAndBool
                                           (new VariableAttr(attr[24]),
                                            new ExprNot
                                                (new VariableAttr(attr[26])))},
-                                     Cache.constants.rowManagerArgs),
+                                     Cache.PageFieldKeys.typeArr170),
                       new ActionList
                           ((new Expr[]
                             {(new ExprIf
@@ -104,7 +104,7 @@ extends Group {
                                       new ActionAssign
                                           (attr[604],
                                            ValueInt.New(0), true)})),
-                               new ActionList(Cache.constants.emptyActions)))})))))})) });
+                               new ActionList(Cache.PageFieldKeys.exprArr18)))})))))})) });
         // When 595 holds (597 is not non-empty), 594 shows the stored value in 602. Otherwise an
         // empty 597 gives nothing, and a filled one gives saldo 599, negated when 601 is nonzero.
         // Example: 599 = 1200 with 601 = 1 gives -1200, and with 601 = 0 gives 1200. The constant
@@ -157,7 +157,7 @@ extends Group {
                                                      (attr[601],
                                                       (ValueInt.New(0)),
                                                       true)})),
-                                          new ActionList(Cache.constants.emptyActions))),
+                                          new ActionList(Cache.PageFieldKeys.exprArr18))),
                                         (new ExprIf
                                          (new ExprOrBool
                                               (new VariableAttr
@@ -203,7 +203,7 @@ extends Group {
                                {new ActionAssign
                                     (attr[594],
                                      ValueInt.New(0), true)})),
-                         new ActionList(Cache.constants.emptyActions))})));
+                         new ActionList(Cache.PageFieldKeys.exprArr18))})));
         attr[595].setObserver(attr[594]);
         // 596 starts at 0, so no account fetch runs until the restriction of 598 has raised it.
         attr[596].setExpr(0);
@@ -217,13 +217,13 @@ extends Group {
                    {(new ActionAssign
                      (attr[597],
                       (new ExprExtFun
-                           ("GetAccountsOnRowManager", Cache.constants.accountsOnRowManagerType, new Expr[]
+                           ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
                             {new VariableAttr(attr[598]),
                              new ExprAndBool
                                  (new VariableAttr(attr[24]),
                                   new ExprNot
                                       (new VariableAttr(attr[26])))},
-                            Cache.constants.rowManagerArgs)),
+                            Cache.PageFieldKeys.typeArr170)),
                       false)),
                     (new ExprIf
                      (new ExprAndBool
@@ -248,7 +248,7 @@ extends Group {
                                       ((new Expr[]
                                         {ValueNothing.valueNothing})),
                                   false)})),
-                      new ActionList(Cache.constants.emptyActions)))})));
+                      new ActionList(Cache.PageFieldKeys.exprArr18)))})));
         // 599 reads the refresh flag 596 in its expression, so it observes it.
         attr[596].setObserver((new AttrRef[] { attr[599] }));
         attr[597].setExpr(new ExprList(new Expr[0]));
@@ -259,7 +259,7 @@ extends Group {
         attr[598].setExpr
             (new ExprList
                  ((new Expr[]
-                   { Cache.stringConstants.defaultRowManagerEntry } )));
+                   { Cache.FieldTable.guidF62E50781 } )));
         // This restriction always runs. If 596 is already set, account list 597 is fetched again
         // for the rows now in 598. In every case 596 ends at 1, so the next evaluation of 599 can
         // fetch a new saldo.
@@ -275,14 +275,14 @@ extends Group {
                                  (attr[597],
                                   (new ExprExtFun
                                        ("GetAccountsOnRowManager",
-                                        Cache.constants.accountsOnRowManagerType, new Expr[]
+                                        Cache.PageFieldKeys.listType6, new Expr[]
                                         {new VariableAttr(attr[598]),
                                          new ExprAndBool
                                              (new VariableAttr(attr[24]),
                                               new ExprNot
                                                   (new VariableAttr
                                                        (attr[26])))},
-                                        Cache.constants.rowManagerArgs)),
+                                        Cache.PageFieldKeys.typeArr170)),
                                   false)),
                                 (new ExprIf
                                  (new ExprAndBool
@@ -309,8 +309,8 @@ extends Group {
                                                     {ValueNothing
                                                          .valueNothing})),
                                               false)})),
-                                  new ActionList(Cache.constants.emptyActions)))})),
-                         new ActionList(Cache.constants.emptyActions)),
+                                  new ActionList(Cache.PageFieldKeys.exprArr18)))})),
+                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                     (new ActionAssign(attr[596], ValueInt.New(1), false))})));
         attr[598].setObserver(attr[599]);
         // The saldo of row list 598 is fetched only while 596 and the indexed attribute (2, 41, 7,
@@ -332,7 +332,7 @@ extends Group {
                                          (new VariableAttr(attr[24]),
                                           new ExprNot
                                               (new VariableAttr(attr[26])))},
-                                    Cache.constants.saldoArgs),
+                                    Cache.PageFieldKeys.typeArr185),
                                new VariableAttr(attr[600])));
         // 596 works as a one-shot refresh flag. The restriction of 598 raises it. Once it and the
         // indexed attribute both hold, this restriction lowers it again and copies the fetched
@@ -406,7 +406,7 @@ extends Group {
                                                      (attr[611],
                                                       (ValueInt.New(0)),
                                                       true)})),
-                                          new ActionList(Cache.constants.emptyActions))),
+                                          new ActionList(Cache.PageFieldKeys.exprArr18))),
                                         (new ExprIf
                                          (new ExprOrBool
                                               (new VariableAttr
@@ -449,7 +449,7 @@ extends Group {
                                {new ActionAssign
                                     (attr[604],
                                      ValueInt.New(0), true)})),
-                         new ActionList(Cache.constants.emptyActions))})));
+                         new ActionList(Cache.PageFieldKeys.exprArr18))})));
         attr[605].setObserver(attr[604]);
         attr[606].setExpr(0);
         attr[606].setRestriction
@@ -459,13 +459,13 @@ extends Group {
                    {(new ActionAssign
                      (attr[607],
                       (new ExprExtFun
-                           ("GetAccountsOnRowManager", Cache.constants.accountsOnRowManagerType, new Expr[]
+                           ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
                             {new VariableAttr(attr[608]),
                              new ExprAndBool
                                  (new VariableAttr(attr[24]),
                                   new ExprNot
                                       (new VariableAttr(attr[26])))},
-                            Cache.constants.rowManagerArgs)),
+                            Cache.PageFieldKeys.typeArr170)),
                       false)),
                     (new ExprIf
                      (new ExprAndBool
@@ -490,14 +490,14 @@ extends Group {
                                       ((new Expr[]
                                         {ValueNothing.valueNothing})),
                                   false)})),
-                      new ActionList(Cache.constants.emptyActions)))})));
+                      new ActionList(Cache.PageFieldKeys.exprArr18)))})));
         attr[606].setObserver((new AttrRef[] { attr[609] }));
         attr[607].setExpr(new ExprList(new Expr[0]));
         attr[607].setObserver((new AttrRef[] { attr[605], attr[604] }));
         attr[608].setExpr
             (new ExprList
                  ((new Expr[]
-                   { Cache.stringConstants.defaultRowManagerEntry } )));
+                   { Cache.FieldTable.guidF62E50781 } )));
         attr[608].setRestriction
             (new Restriction
                  (ValueInt.New(1),
@@ -510,14 +510,14 @@ extends Group {
                                  (attr[607],
                                   (new ExprExtFun
                                        ("GetAccountsOnRowManager",
-                                        Cache.constants.accountsOnRowManagerType, new Expr[]
+                                        Cache.PageFieldKeys.listType6, new Expr[]
                                         {new VariableAttr(attr[608]),
                                          new ExprAndBool
                                              (new VariableAttr(attr[24]),
                                               new ExprNot
                                                   (new VariableAttr
                                                        (attr[26])))},
-                                        Cache.constants.rowManagerArgs)),
+                                        Cache.PageFieldKeys.typeArr170)),
                                   false)),
                                 (new ExprIf
                                  (new ExprAndBool
@@ -544,8 +544,8 @@ extends Group {
                                                     {ValueNothing
                                                          .valueNothing})),
                                               false)})),
-                                  new ActionList(Cache.constants.emptyActions)))})),
-                         new ActionList(Cache.constants.emptyActions)),
+                                  new ActionList(Cache.PageFieldKeys.exprArr18)))})),
+                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                     (new ActionAssign(attr[606], ValueInt.New(1), false))})));
         attr[608].setObserver(attr[609]);
         // This field passes -1 as the second argument of GetSaldoFromAccountRowList, where 599
@@ -567,7 +567,7 @@ extends Group {
                                          (new VariableAttr(attr[24]),
                                           new ExprNot
                                               (new VariableAttr(attr[26])))},
-                                    Cache.constants.saldoArgs),
+                                    Cache.PageFieldKeys.typeArr185),
                                new VariableAttr(attr[610])));
         // This is the same one-shot refresh as for 599. It lowers 606 and keeps the fetched saldo
         // in 610.
@@ -610,10 +610,10 @@ extends Group {
         subNode = new Section[3];
         subNode[0]
             = new Field__CurrencyWithAccountRowList
-                  (form, this, Cache.constants.currencyField1, 593, 0);
+                  (form, this, Cache.PageFieldKeys.fieldKey401, 593, 0);
         subNode[1]
             = new Field__CurrencyWithAccountRowList
-                  (form, this, Cache.constants.currencyField2, 603, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.constants.bitButtonField, 613);
+                  (form, this, Cache.PageFieldKeys.fieldKey403, 603, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 613);
     }
 }

@@ -62,10 +62,10 @@ for (int i=0;i < subNode.length;i++)
         new EventHandler("Button", null, 0, new Expr [] {
             new ExprLocBind(
                 new LocBind(3, // No of bindings
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr [] {new VariableAttr(attr[633]), // __REGV124__VendAccountNo
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] {new VariableAttr(attr[633]), // __REGV124__VendAccountNo
                     new ExprAndBool(new VariableAttr(attr[24]), // mviChangeSessionFlag
                         new ExprNot(new VariableAttr(attr[26]))) // __REGV129__IsGLTemp
-            },Cache.PageFieldKeys.accountFlagArgTypes)),
+            },Cache.PageFieldKeys.typeArr170)),
              new ActionList(new Expr [] {
                  new ExprIf(new VariableLocal(0), // Sucess -> bindings ok
                     new ActionList(new Expr [] {
@@ -78,7 +78,7 @@ for (int i=0;i < subNode.length;i++)
                         new ActionAssign(attr[619], ValueInt.New(0), // Amount
                             true)
                     }), 
-                    new ActionList(Cache.PageFieldKeys.noActions)) // No Action
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) // No Action
                 }))
             })
     };
@@ -120,7 +120,7 @@ for (int i=0;i < subNode.length;i++)
                             new ActionAssign(attr[626], ValueInt.New(0), // HasCurrencyAccount
                                 true)
                         }),
-                        new ActionList(Cache.PageFieldKeys.noActions)), // No Action
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), // No Action
                     new ExprIf(
                         new ExprOrBool(new VariableAttr(attr[620]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[622])))), // IsModulus_11
                         new ActionList(
@@ -156,7 +156,7 @@ for (int i=0;i < subNode.length;i++)
                 new ActionList(new Expr [] {
                     new ActionAssign(attr[619], ValueInt.New(0), true) // Amount
                 }),
-                new ActionList(Cache.PageFieldKeys.noActions)) // No Action
+                new ActionList(Cache.PageFieldKeys.exprArr18)) // No Action
         }));
     attr[620].setObserver(attr[619]); // Amount
     // Refresh flag: 0 means no row-list lookup is pending.
@@ -169,13 +169,13 @@ for (int i=0;i < subNode.length;i++)
             new Restriction(new VariableAttr(attr[621]), // RefreshGetAccountRowList
                 new Expr [] {
                 new ActionAssign(attr[622],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr [] { // __REGV42__VendAccountNo
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] { // __REGV42__VendAccountNo
                         new VariableAttr(attr[623]),
                         new ExprAndBool(
                             new VariableAttr(attr[24]), // mviChangeSessionFlag
                             new ExprNot( // __REGV129__IsGLTemp
                                 new VariableAttr(attr[26])))
-                    },Cache.PageFieldKeys.accountFlagArgTypes), false),
+                    },Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                     new ExprAndBool(
                     new ExprAndBool(
@@ -195,7 +195,7 @@ for (int i=0;i < subNode.length;i++)
                                 }), false)
                         }),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions))                 }));
+                            Cache.PageFieldKeys.exprArr18))                 }));
         // The saldo depends on the refresh flag, so it is recomputed whenever the flag changes.
         attr[621].setObserver(
             new AttrRef [] {
@@ -213,7 +213,7 @@ for (int i=0;i < subNode.length;i++)
     attr[623].setExpr( // __REGV42__VendAccountNo.initValue
             new ExprList(
             new Expr [] {
-                Cache.AccountStrings.defaultVendAccountNo // Journal->vendno // __REGV42__VendAccountNo
+                Cache.FieldTable.guidF62E50781 // Journal->vendno // __REGV42__VendAccountNo
             }));
     // A change to the account numbers refetches the row list only if a refresh was already
     // pending. It then always sets the flag to 1, so the saldo below performs a live lookup on its
@@ -225,13 +225,13 @@ for (int i=0;i < subNode.length;i++)
                 new ExprIf(new VariableAttr(attr[621]), // RefreshGetAccountRowList
                     new ActionList(new Expr [] {                        
                         new ActionAssign(attr[622],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr [] { // __REGV42__VendAccountNo
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] { // __REGV42__VendAccountNo
                                 new VariableAttr(attr[623]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]), // mviChangeSessionFlag
                                     new ExprNot( // __REGV129__IsGLTemp
                                         new VariableAttr(attr[26])))
-                            },Cache.PageFieldKeys.accountFlagArgTypes), false),
+                            },Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprAndBool(
@@ -247,9 +247,9 @@ for (int i=0;i < subNode.length;i++)
                                             ValueNothing.valueNothing // GetAccountRowListVendAccountNo
                                         }), false)
                                     }),
-                                new ActionList(Cache.PageFieldKeys.noActions)) // No Action
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) // No Action
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions)), // No Action
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), // No Action
                 new ActionAssign(attr[621] ,  // RefreshGetAccountRowList
                     ValueInt.New(1), false)
             }));
@@ -272,7 +272,7 @@ for (int i=0;i < subNode.length;i++)
                     new VariableAttr(attr[24]), // mviChangeSessionFlag
                     new ExprNot( // __REGV129__IsGLTemp
                         new VariableAttr(attr[26])))
-            },Cache.PageFieldKeys.accountSignFlagArgTypes), 
+            },Cache.PageFieldKeys.typeArr185), 
             new VariableAttr(attr[625]))); // VendSaldo
     // The condition mirrors the one in the expression above. After a live lookup, the flag is
     // cleared and the result is cached in VendSaldo, so the external function runs once per
@@ -335,7 +335,7 @@ for (int i=0;i < subNode.length;i++)
                             new ActionAssign(attr[636], ValueInt.New(0), // __REGV124__HasCurrencyAccount
                                 true)
                         }),
-                        new ActionList(Cache.PageFieldKeys.noActions)), // No Action
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), // No Action
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[630]), // __REGV124__IsModulus_11
@@ -374,7 +374,7 @@ for (int i=0;i < subNode.length;i++)
                 new ActionList(new Expr [] {
                     new ActionAssign(attr[629], ValueInt.New(0), true) // __REGV124__Amount
                 }),
-                new ActionList(Cache.PageFieldKeys.noActions)) // No Action
+                new ActionList(Cache.PageFieldKeys.exprArr18)) // No Action
         }));
     attr[630].setObserver(attr[629]); // __REGV124__Amount
     attr[631].setExpr( // __REGV124__RefreshGetAccountRowList.initValue
@@ -385,13 +385,13 @@ for (int i=0;i < subNode.length;i++)
             new Restriction(new VariableAttr(attr[631]), // __REGV124__RefreshGetAccountRowList
                 new Expr [] {
                 new ActionAssign(attr[632],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr [] { // __REGV124__VendAccountNo
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] { // __REGV124__VendAccountNo
                         new VariableAttr(attr[633]),
                         new ExprAndBool(
                             new VariableAttr(attr[24]), // mviChangeSessionFlag
                             new ExprNot( // __REGV129__IsGLTemp
                                 new VariableAttr(attr[26])))
-                    },Cache.PageFieldKeys.accountFlagArgTypes), false),
+                    },Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                     new ExprAndBool(
                     new ExprAndBool(
@@ -410,7 +410,7 @@ for (int i=0;i < subNode.length;i++)
                                 ValueNothing.valueNothing
                                 }), false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.noActions)) // No Action
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) // No Action
                 }));
         attr[631].setObserver(
             new AttrRef [] {
@@ -428,7 +428,7 @@ for (int i=0;i < subNode.length;i++)
     attr[633].setExpr( // __REGV124__VendAccountNo.initValue
             new ExprList(
             new Expr [] {
-                Cache.AccountStrings.defaultVendAccountNo // Journal->vendno // __REGV124__VendAccountNo
+                Cache.FieldTable.guidF62E50781 // Journal->vendno // __REGV124__VendAccountNo
             }));
     // Same arming of the refresh flag as attr[623]'s restriction, here for attr[631] and
     // attr[632].
@@ -438,13 +438,13 @@ for (int i=0;i < subNode.length;i++)
                 new ExprIf(new VariableAttr(attr[631]), // __REGV124__RefreshGetAccountRowList
                     new ActionList(new Expr [] {                        
                         new ActionAssign(attr[632],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr [] { // __REGV124__VendAccountNo
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] { // __REGV124__VendAccountNo
                             new VariableAttr(attr[633]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]), // mviChangeSessionFlag
                                 new ExprNot( // __REGV129__IsGLTemp
                                     new VariableAttr(attr[26])))
-                        },Cache.PageFieldKeys.accountFlagArgTypes), false),
+                        },Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -463,9 +463,9 @@ for (int i=0;i < subNode.length;i++)
                                         ValueNothing.valueNothing // GetAccountRowListVendAccountNo
                                     }), false)
                                 }),
-                            new ActionList(Cache.PageFieldKeys.noActions)) // No Action
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) // No Action
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions)), // No Action
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), // No Action
                 new ActionAssign(attr[631] ,  // __REGV124__RefreshGetAccountRowList
                     ValueInt.New(1), false)
             }));
@@ -486,7 +486,7 @@ for (int i=0;i < subNode.length;i++)
                     new VariableAttr(attr[24]), // mviChangeSessionFlag
                     new ExprNot( // __REGV129__IsGLTemp
                         new VariableAttr(attr[26])))
-            },Cache.PageFieldKeys.accountSignFlagArgTypes), 
+            },Cache.PageFieldKeys.typeArr185), 
             new VariableAttr(attr[635]))); // CurrencySaldo
     // After a live lookup, clears the second refresh flag and caches the result in attr[635].
     attr[634].setRestriction( // CurrencySaldo.setRestriction
@@ -535,9 +535,9 @@ public Group__BNOTE430__sid1__Group97(Form parent, Section father, String Name, 
 public Group__BNOTE430__sid1__Group97(Form parent, Section father, String Name[], int index) {
     super(parent, father, Name, index);
         subNode = new Section [3];
-        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnFieldName, 616);
-        subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.amountFieldName, 618, 0);// IsModulus_11 // Amount // CurrencyAccountList
-        subNode[2] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.currencyAmountFieldName, 628, 0);// __REGV124__IsModulus_11 // __REGV124__Amount // CurrencyAccountList
+        subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey153, 616);
+        subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey24, 618, 0);// IsModulus_11 // Amount // CurrencyAccountList
+        subNode[2] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey69, 628, 0);// __REGV124__IsModulus_11 // __REGV124__Amount // CurrencyAccountList
 }
 
 }

@@ -32,8 +32,8 @@ for (int i=0;i < subNode.length;i++)
     eventHandler = new EventHandler [] {
        new EventHandler("Button", null, 0, new Expr [] {
            new ActionAssign(attr[17],
-          new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, new Expr [] { new VariableAttr(attr[17]) // PrevGLA
-             },Cache.ExtFunArgTypes.connectAccountArgTypes), false) // ---END_EVENT_CHECK Button PressedInGUI
+          new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr [] { new VariableAttr(attr[17]) // PrevGLA
+             },Cache.FieldTable.typeRefsRegistry), false) // ---END_EVENT_CHECK Button PressedInGUI
             })
     };
     attr[647]. setExpr( // __REGV429__KostSted.initValue
@@ -56,7 +56,7 @@ public Group__BNOTE430__sid1__KobleBut(Form parent, Section father, String Name[
     super(parent, father, Name, index);
         subNode = new Section [2];
         subNode[0] = new Endless__BNOTE430__sid1__KobleBut__Endless1(parent, this, "Endless1", 639);
-        subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.connectButtonFieldName, 646,0);// __REGV429__KostSted
+        subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey148, 646,0);// __REGV429__KostSted
 }
 
 }

@@ -28,8 +28,8 @@ for (int i=0;i < subNode.length;i++)
        eventHandler = new EventHandler [] {
         new EventHandler("Button", null,0, new Expr [] {
         new ActionAssign(attr[650], // Test
-        new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr [] { Cache.PrintStrings.printNoteLinesArg,
-           new VariableAttr(attr[9])},Cache.ExtFunArgTypes.printNoteLinesArgTypes), false) // ---END_EVENT_CHECK Button PressedInGUI
+        new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr [] { Cache.AccountingReportStrings.CodeNodk10c,
+           new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo), false) // ---END_EVENT_CHECK Button PressedInGUI
         })
     };
     // Test holds nothing until the first press.
@@ -53,7 +53,7 @@ public Group__BNOTE430__sid1__udskrivBut(Form parent, Section father, String Nam
         subNode = new Section [2];
         // Test is declared here with boolean type, matching the result type of PrintNoteLines.
         subNode[0] = new Attr(parent, this, "Test", 650, Type.typeBool);
-        subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.printButtonFieldName, 651);
+        subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 651);
 }
 
 }

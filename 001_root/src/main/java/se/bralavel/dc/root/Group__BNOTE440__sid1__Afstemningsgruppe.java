@@ -53,13 +53,13 @@ public class Group__BNOTE440__sid1__Afstemningsgruppe extends Group {
         // BKFieldConnectToRowManager fills three locals. Only when local 0 is true are attr[52]
         // and attr[53] replaced by locals 1 and 2; otherwise the button does nothing.
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowConnectType, new Expr[] { 
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                 new VariableAttr(attr[52]), 
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable)), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)), 
                        new ActionList(new Expr[] { 
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
                     new ActionAssign(attr[52],new VariableLocal(1),false), 
-                    new ActionAssign(attr[53],new VariableLocal(2),false)}), new ActionList(Cache.PageFieldKeys.emptyActions))})) }) };
+                    new ActionAssign(attr[53],new VariableLocal(2),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))})) }) };
     
         attr[50].setExpr(ValueNothing.valueNothing);
         // attr[51] is a recompute flag. The restrictions on attr[52] and attr[53] set it to 1 when
@@ -68,12 +68,12 @@ public class Group__BNOTE440__sid1__Afstemningsgruppe extends Group {
         attr[51].setObserver(new AttrRef[] { attr[54] });
         attr[52].setExpr(new VariableAttr(attr[17]));
         attr[52].setRestriction(new Restriction(new ExprExtFun( 
-                "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnTable), new Expr[] { 
+                "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new Expr[] { 
                 new ActionAssign(attr[51],ValueInt.New(1),false)}));
         attr[52].setObserver(new AttrRef[] { attr[59], attr[54] });
         attr[53].setExpr(0);
         attr[53].setRestriction(new Restriction(new ExprExtFun( 
-                "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.isEvalOnTable), new Expr[] { 
+                "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.PageFieldKeys.typeArr14), new Expr[] { 
                 new ActionAssign(attr[51],ValueInt.New(1),false)}));
         attr[53].setObserver(attr[54]);
         // GetAccountsAndValueOnRowManager runs only while attr[51] and the indexed attr are both
@@ -81,11 +81,11 @@ public class Group__BNOTE440__sid1__Afstemningsgruppe extends Group {
         // condition clears the flag and saves the result, so the external call runs once per
         // change. Without the copy, attr[54] would show attr[55]'s old value.
         attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
-            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] { 
+            new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { 
                 new VariableAttr(attr[52]), 
                 new VariableAttr(attr[53]), 
                 ValueInt.New(0), 
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.accountsAndValueTable), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr174), 
                 new VariableAttr(attr[55])));
         attr[54].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[51]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { 
             new ActionAssign(attr[51],ValueInt.New(0),false), 
@@ -103,9 +103,9 @@ public class Group__BNOTE440__sid1__Afstemningsgruppe extends Group {
         // defaultRowName is used. rowNameSuffix is then appended to the result.
         attr[59].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), 
             new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[52])), ValueInt.valueInt1), 
-                new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[52])))},Cache.PageFieldKeys.rowNameTable), 
+                new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[52])))},Cache.PageFieldKeys.typeArr30), 
                 ValueNothing.valueNothing), 
-            Cache.RowNameStrings.defaultRowName)),new ExprAddString(new VariableLocal(0), Cache.RowNameStrings.rowNameSuffix)));
+            Cache.AccountingReportStrings.ValueLabel)),new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[59].setObserver(attr[60]);
         // True when attr[1404] is set or attr[59] is empty.
         attr[60].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[59])))));
@@ -129,10 +129,10 @@ public class Group__BNOTE440__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE440__sid1__Afstemningsgruppe(Form formRoot, Section parentNode, String[] name, int caseNumber) {
         super(formRoot,parentNode,name,caseNumber);
         subNode = new Section[4];
-        subNode[0] = new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.accountsAndValueField,49);
-        subNode[1] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.standardCurrencyField,56);
-        subNode[2] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.standardStringField,58,0);
-        subNode[3] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.standardCurrencyExtraField,61);
+        subNode[0] = new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey89,49);
+        subNode[1] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey24,56);
+        subNode[2] = new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey98,58,0);
+        subNode[3] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeysExtra.referenceCode679,61);
     }
 
 }

@@ -53,9 +53,9 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
         // (local 2) and account list (local 1), and both values are reset to 0. Within each block
         // the sign and list are assigned before the value reset.
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { 
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowConnectType, new Expr[] { 
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                 new VariableAttr(attr[69]), 
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable)), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)), 
                        new ActionList(new Expr[] { 
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
                     new ActionAssign(attr[72],new VariableLocal(2),false), 
@@ -63,7 +63,7 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
                     new ActionAssign(attr[65],ValueInt.New(0),true), 
                     new ActionAssign(attr[82],new VariableLocal(2),false), 
                     new ActionAssign(attr[79],new VariableLocal(1),false), 
-                    new ActionAssign(attr[75],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyActions))})) }) };
+                    new ActionAssign(attr[75],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})) }) };
     
         // With no account rows in attr[68] (attr[66] true), the value is the manual entry kept in
         // attr[73]. Otherwise it is the saldo in attr[70], negated when attr[72] is set. For
@@ -87,7 +87,7 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
                     new ActionAssign(attr[69],new ExprList(new Expr[] { }),false), 
                     new ActionAssign(attr[71],ValueInt.New(0),true), 
                     new ActionAssign(attr[72],ValueInt.New(0),true)}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[66]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[68])))), 
                 new ActionList(new Expr[] { 
                     new ActionAssign(attr[73],new VariableAttr(attr[65]),false)}), 
@@ -102,7 +102,7 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
             new ExprIf(new ExprNot(new VariableAttr(attr[66])), 
                 new ActionList(new Expr[] { 
                     new ActionAssign(attr[65],ValueInt.New(0),true)}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[66].setObserver(attr[65]);
         attr[67].setExpr(0);
         // attr[67] is a refresh flag. While it is set, rows are reloaded into attr[68] from the
@@ -110,30 +110,30 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
         // the value is unlocked, attr[68] gets a single nothing entry. That keeps attr[66] false,
         // so the value follows the saldo instead of the manual entry.
         attr[67].setRestriction(new Restriction(new VariableAttr(attr[67]), new Expr[] { 
-            new ActionAssign(attr[68],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { 
+            new ActionAssign(attr[68],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                 new VariableAttr(attr[69]), 
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable),false), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[68])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[65])), ValueInt.New(0))), 
                 new ActionList(new Expr[] { 
                     new ActionAssign(attr[68],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[67].setObserver(new AttrRef[] { attr[70] });
         attr[68].setExpr(new ExprList(new Expr[] { }));
         attr[68].setObserver(new AttrRef[] { attr[66], attr[65] });
-        attr[69].setExpr(new ExprList(new Expr[] { Cache.AccountListDefaults.initialAccount}));
+        attr[69].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781}));
         // Any change to attr[69] reloads rows if the flag is already set. It then sets the flag so
         // attr[70] recomputes.
         attr[69].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
             new ExprIf(new VariableAttr(attr[67]), 
                 new ActionList(new Expr[] { 
-                    new ActionAssign(attr[68],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { 
+                    new ActionAssign(attr[68],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                         new VariableAttr(attr[69]), 
-                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable),false), 
+                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false), 
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[68])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[65])), ValueInt.New(0))), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[68],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ActionAssign(attr[67],ValueInt.New(1),false)}));
         attr[69].setObserver(attr[70]);
         // GetSaldoFromAccountRowList runs only while attr[67] and the indexed attr (2, 41, 7, 1)
@@ -144,7 +144,7 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
                 new VariableAttr(attr[69]), 
                 ValueInt.valueInt0, 
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoTable), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185), 
             new VariableAttr(attr[71])));
         attr[70].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[67]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { 
             new ActionAssign(attr[67],ValueInt.New(0),false), 
@@ -171,7 +171,7 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
                     new ActionAssign(attr[79],new ExprList(new Expr[] { }),false), 
                     new ActionAssign(attr[81],ValueInt.New(0),true), 
                     new ActionAssign(attr[82],ValueInt.New(0),true)}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[76]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[78])))), 
                 new ActionList(new Expr[] { 
                     new ActionAssign(attr[83],new VariableAttr(attr[75]),false)}), 
@@ -183,32 +183,32 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
             new ExprIf(new ExprNot(new VariableAttr(attr[76])), 
                 new ActionList(new Expr[] { 
                     new ActionAssign(attr[75],ValueInt.New(0),true)}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[76].setObserver(attr[75]);
         attr[77].setExpr(0);
         attr[77].setRestriction(new Restriction(new VariableAttr(attr[77]), new Expr[] { 
-            new ActionAssign(attr[78],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { 
+            new ActionAssign(attr[78],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                 new VariableAttr(attr[79]), 
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable),false), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[78])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[79])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[75])), ValueInt.New(0))), 
                 new ActionList(new Expr[] { 
                     new ActionAssign(attr[78],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[77].setObserver(new AttrRef[] { attr[80] });
         attr[78].setExpr(new ExprList(new Expr[] { }));
         attr[78].setObserver(new AttrRef[] { attr[76], attr[75] });
-        attr[79].setExpr(new ExprList(new Expr[] { Cache.AccountListDefaults.initialAccount}));
+        attr[79].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781}));
         attr[79].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
             new ExprIf(new VariableAttr(attr[77]), 
                 new ActionList(new Expr[] { 
-                    new ActionAssign(attr[78],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { 
+                    new ActionAssign(attr[78],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                         new VariableAttr(attr[79]), 
-                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerTable),false), 
+                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false), 
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[78])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[79])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[75])), ValueInt.New(0))), 
                     new ActionList(new Expr[] { 
                         new ActionAssign(attr[78],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)}), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ActionAssign(attr[77],ValueInt.New(1),false)}));
         attr[79].setObserver(attr[80]);
         // Same rule as attr[70], except the second argument is -1 instead of 0.
@@ -216,7 +216,7 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
                 new VariableAttr(attr[79]), 
                 new ExprUminusInt(ValueInt.valueInt1), 
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoTable), 
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185), 
             new VariableAttr(attr[81])));
         attr[80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[77]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { 
             new ActionAssign(attr[77],ValueInt.New(0),false), 
@@ -250,9 +250,9 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
     public Group__BNOTE440__sid1__Group10(Form formRoot, Section parentNode, String[] name, int caseNumber) {
         super(formRoot,parentNode,name,caseNumber);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.currencyRowField1,64,0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.currencyRowField2,74,0);
-        subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.bitBtnField,84);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,64,0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,74,0);
+        subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,84);
     }
 
 }

@@ -55,11 +55,11 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 		
 		// The offsets 133, 143 and 153 sit one below the attribute blocks wired in buildRef
 		// (134–142, 144–152 and 154). Changing an offset means renumbering those indices.
-		subNode[0]= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.transferAmountFieldName, 133, 0);
+		subNode[0]= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 133, 0);
 		
-		subNode[1]= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fromAmountFieldName, 143, 0);
+		subNode[1]= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 143, 0);
 		
-		subNode[2]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.clearTransferButtonName, 153);
+		subNode[2]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 153);
 	}
 	public Group__BNOTE440__sid1__Group117()
 	{}
@@ -84,11 +84,11 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 		eventHandler= new EventHandler[]{
 			new EventHandler("Button", null,0,
 				new Expr[]{new ExprLocBind(new LocBind(	3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 						new Expr[]{new VariableAttr(aInit[148]),
 								   new ExprAndBool(new VariableAttr(aInit[24]),
 									   new ExprNot(new VariableAttr(aInit[26])))
-						}, Cache.PageFieldKeys.rowManagerArgTypes)
+						}, Cache.PageFieldKeys.typeArr170)
 					),
 						new ActionList(new Expr[]{new ExprIf(
 							new VariableLocal(0),
@@ -100,7 +100,7 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 								new ActionAssign(aInit[138], new VariableLocal(1),false),
 								new ActionAssign(aInit[134],ValueInt.New(0),true)
 						}),
-							new ActionList(Cache.PageFieldKeys.emptyExprs))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 						})
 					)
 			})
@@ -127,7 +127,7 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 					new ActionAssign(aInit[140],ValueInt.New(0),true),
 					new ActionAssign(aInit[141],ValueInt.New(0),true)
 					}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(aInit[135]),
 				new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(aInit[137])))),
 				new ActionList(new Expr[]{
@@ -154,7 +154,7 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 				new ActionList(new Expr[]{
 					new ActionAssign(aInit[134],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		aInit[135].setObserver(aInit[134]);
 		aInit[136].setExpr(0);
@@ -163,11 +163,11 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 		// instead of staying empty.
 		aInit[136].setRestriction(new Restriction(new VariableAttr(aInit[136]),new Expr[]{
 			new ActionAssign(aInit[137],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 					new Expr[]{new VariableAttr(aInit[138]),
 							   new ExprAndBool(new VariableAttr(aInit[24]),
 								   new ExprNot(new VariableAttr(aInit[26])))
-					}, Cache.PageFieldKeys.rowManagerArgTypes),false),
+					}, Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(new ExprAndBool(
 				new ExprAndBool(
 					new ExprEqqInt(new ExprLength(new VariableAttr(aInit[137])),ValueInt.valueInt0),
@@ -176,7 +176,7 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 				new ActionList(new Expr[]{
 					new ActionAssign(aInit[137],new ExprList(new Expr[]{ValueNothing.valueNothing}),
 						false)}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		aInit[136].setObserver(new AttrRef[]{
 			aInit[139]
@@ -187,7 +187,7 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 			aInit[134]
 		});
 		aInit[138].setExpr(new ExprList(new Expr[]{
-			Cache.StringValues.defaultAccountName
+			Cache.FieldTable.guidF62E50781
 		}));
 		// A new row list reloads accounts only if already armed. It then always arms 136, so the
 		// next evaluation of 139 fetches a fresh saldo.
@@ -195,11 +195,11 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 			new ExprIf(new VariableAttr(aInit[136]),
 				new ActionList(new Expr[]{
 					new ActionAssign(aInit[137],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[]{new VariableAttr(aInit[138]),
 									   new ExprAndBool(new VariableAttr(aInit[24]),
 										   new ExprNot(new VariableAttr(aInit[26])))
-							}, Cache.PageFieldKeys.rowManagerArgTypes),false),
+							}, Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(new ExprAndBool(
 						new ExprAndBool(
 							new ExprEqqInt(new ExprLength(new VariableAttr(aInit[137])),ValueInt.valueInt0),
@@ -208,8 +208,8 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 						new ActionList(new Expr[]{
 							new ActionAssign(aInit[137],new ExprList(new Expr[]{ValueNothing.valueNothing}),
 								false)}),
-						new ActionList(Cache.PageFieldKeys.emptyExprs))}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(aInit[136],ValueInt.New(1),false)
 			}));
 		aInit[138].setObserver(aInit[139]);
@@ -222,7 +222,7 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 						   new ExprUminusInt(ValueInt.valueInt1),
 						   new ExprAndBool(new VariableAttr(aInit[24]),
 							   new ExprNot(new VariableAttr(aInit[26])))
-				}, Cache.PageFieldKeys.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(aInit[140])));
 		// Disarming 136 and copying the result into 140 limits each arming to one external call.
 		// Later reads come from the cache until 138 changes again.
@@ -259,7 +259,7 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 					new ActionAssign(aInit[150],ValueInt.New(0),true),
 					new ActionAssign(aInit[151],ValueInt.New(0),true)
 					}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(aInit[145]),
 				new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(aInit[147])))),
 				new ActionList(new Expr[]{
@@ -284,17 +284,17 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 				new ActionList(new Expr[]{
 					new ActionAssign(aInit[144],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		aInit[145].setObserver(aInit[144]);
 		aInit[146].setExpr(0);
 		aInit[146].setRestriction(new Restriction(new VariableAttr(aInit[146]),new Expr[]{
 			new ActionAssign(aInit[147],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 					new Expr[]{new VariableAttr(aInit[148]),
 							   new ExprAndBool(new VariableAttr(aInit[24]),
 								   new ExprNot(new VariableAttr(aInit[26])))
-					}, Cache.PageFieldKeys.rowManagerArgTypes),false),
+					}, Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(new ExprAndBool(
 				new ExprAndBool(
 					new ExprEqqInt(new ExprLength(new VariableAttr(aInit[147])),ValueInt.valueInt0),
@@ -303,7 +303,7 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 				new ActionList(new Expr[]{
 					new ActionAssign(aInit[147],new ExprList(new Expr[]{ValueNothing.valueNothing}),
 						false)}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		aInit[146].setObserver(new AttrRef[]{
 			aInit[149]
@@ -314,17 +314,17 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 			aInit[144]
 		});
 		aInit[148].setExpr(new ExprList(new Expr[]{
-			Cache.StringValues.defaultAccountName
+			Cache.FieldTable.guidF62E50781
 		}));
 		aInit[148].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 			new ExprIf(new VariableAttr(aInit[146]),
 				new ActionList(new Expr[]{
 					new ActionAssign(aInit[147],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[]{new VariableAttr(aInit[148]),
 									   new ExprAndBool(new VariableAttr(aInit[24]),
 										   new ExprNot(new VariableAttr(aInit[26])))
-							}, Cache.PageFieldKeys.rowManagerArgTypes),false),
+							}, Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(new ExprAndBool(
 						new ExprAndBool(
 							new ExprEqqInt(new ExprLength(new VariableAttr(aInit[147])),ValueInt.valueInt0),
@@ -333,8 +333,8 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 						new ActionList(new Expr[]{
 							new ActionAssign(aInit[147],new ExprList(new Expr[]{ValueNothing.valueNothing}),
 								false)}),
-						new ActionList(Cache.PageFieldKeys.emptyExprs))}),
-				new ActionList(Cache.PageFieldKeys.emptyExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(aInit[146],ValueInt.New(1),false)
 			}));
 		aInit[148].setObserver(aInit[149]);
@@ -347,7 +347,7 @@ public class Group__BNOTE440__sid1__Group117 extends Group
 						   ValueInt.valueInt0,
 						   new ExprAndBool(new VariableAttr(aInit[24]),
 							   new ExprNot(new VariableAttr(aInit[26])))
-				}, Cache.PageFieldKeys.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(aInit[150])));
 		aInit[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(aInit[146]),
 			new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{

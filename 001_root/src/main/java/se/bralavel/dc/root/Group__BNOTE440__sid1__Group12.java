@@ -73,11 +73,11 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                   0,
                                                   new Expr[] { new ExprLocBind(new LocBind(3,
                                                                                            new ExprExtFun("BKFieldConnectToRowManager",
-                                                                                                          Cache.PageFieldKeys.fieldConnectType,
+                                                                                                          Cache.PageFieldKeys.tupleType169,
                                                                                                           new Expr[] { new VariableAttr(attr[161]),
                                                                                                                        new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                                                        new ExprNot(new VariableAttr(attr[26]))) },
-                                                                                                          Cache.PageFieldKeys.argTypes)),
+                                                                                                          Cache.PageFieldKeys.typeArr170)),
                                                                                  new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
                                                                                                                         new ActionList(new Expr[] { new ActionAssign(attr[164],
                                                                                                                                                                  new VariableLocal(2),
@@ -97,7 +97,7 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                                                                                                     new ActionAssign(attr[167],
                                                                                                                                                                      ValueInt.New(0),
                                                                                                                                                                      true) }),
-                                                                                                                        new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+                                                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // The displayed amount in attr[157] is chosen in this order. When there are no account
         // rows (attr[158]), it is the manually kept value in attr[165]. Otherwise it is the
@@ -135,7 +135,7 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                                                new ActionAssign(attr[164],
                                                                                                                 ValueInt.New(0),
                                                                                                                 true) }),
-                                                                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                   new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                         new ExprIf(new ExprOrBool(new VariableAttr(attr[158]),
                                                                                   new ExprOrBool(ValueInt.New(0),
                                                                                                  new ExprEmpty(new VariableAttr(attr[160])))),
@@ -169,7 +169,7 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                          new ActionList(new Expr[] { new ActionAssign(attr[157],
                                                                                                                       ValueInt.New(0),
                                                                                                                       true) }),
-                                                                         new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[158].setObserver(attr[157]);
         attr[159].setExpr(0);
         // attr[159] works as a one-shot refresh flag. It starts at 0, the restriction on attr[161]
@@ -179,11 +179,11 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
         attr[159].setRestriction(new Restriction(new VariableAttr(attr[159]),
                                                  new Expr[] { new ActionAssign(attr[160],
                                                                                new ExprExtFun("GetAccountsOnRowManager",
-                                                                                              Cache.PageFieldKeys.accountsType,
+                                                                                              Cache.PageFieldKeys.listType6,
                                                                                               new Expr[] { new VariableAttr(attr[161]),
                                                                                                            new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                                            new ExprNot(new VariableAttr(attr[26]))) },
-                                                                                              Cache.PageFieldKeys.argTypes),
+                                                                                              Cache.PageFieldKeys.typeArr170),
                                                                                false),
                                                               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])),
                                                                                                                         ValueInt.valueInt0),
@@ -194,7 +194,7 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                          new ActionList(new Expr[] { new ActionAssign(attr[160],
                                                                                                                       new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                                                                                       false) }),
-                                                                         new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         // A change of the refresh flag re-triggers attr[162], which tests that flag in its guard.
         attr[159].setObserver(new AttrRef[] { attr[162] });
         attr[160].setExpr(new ExprList(new Expr[0]));
@@ -204,7 +204,7 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                               attr[157] });
         // The row list starts with one default entry. Since its length is then greater than 0, the
         // fallback that inserts a nothing element can apply on the first refresh.
-        attr[161].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultValue }));
+        attr[161].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // Order matters here. The refetch is guarded by the value attr[159] holds before this
         // restriction runs, and only after that is attr[159] set to 1. The next evaluation of
         // attr[162] then recomputes the balance from the changed rows.
@@ -212,11 +212,11 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                  new Expr[] { new ExprIf(new VariableAttr(attr[159]),
                                                                          new ActionList(new Expr[] { new ActionAssign(attr[160],
                                                                                                                       new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                                                     Cache.PageFieldKeys.accountsType,
+                                                                                                                                     Cache.PageFieldKeys.listType6,
                                                                                                                                      new Expr[] { new VariableAttr(attr[161]),
                                                                                                                                                   new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                                                                                   new ExprNot(new VariableAttr(attr[26]))) },
-                                                                                                                                     Cache.PageFieldKeys.argTypes),
+                                                                                                                                     Cache.PageFieldKeys.typeArr170),
                                                                                                                       false),
                                                                                                      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])),
                                                                                                                                                                ValueInt.valueInt0),
@@ -227,8 +227,8 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                                                                 new ActionList(new Expr[] { new ActionAssign(attr[160],
                                                                                                                                                              new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                                                                                                                              false) }),
-                                                                                                                new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-                                                                         new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                                                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                new ActionAssign(attr[159],
                                                                 ValueInt.New(1),
                                                                 false) }));
@@ -249,7 +249,7 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                  ValueInt.valueInt0,
                                                                  new ExprAndBool(new VariableAttr(attr[24]),
                                                                                  new ExprNot(new VariableAttr(attr[26]))) },
-                                                    Cache.PageFieldKeys.saldoArgTypes),
+                                                    Cache.PageFieldKeys.typeArr185),
                                      new VariableAttr(attr[163])));
         // The restriction runs under the same guard as the recompute. It clears attr[159] so the
         // next read falls back to the cache, then stores the fresh balance in attr[163]. The flag
@@ -308,7 +308,7 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                                                new ActionAssign(attr[174],
                                                                                                                 ValueInt.New(0),
                                                                                                                 true) }),
-                                                                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                   new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                         new ExprIf(new ExprOrBool(new VariableAttr(attr[168]),
                                                                                   new ExprOrBool(ValueInt.New(0),
                                                                                                  new ExprEmpty(new VariableAttr(attr[170])))),
@@ -338,7 +338,7 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                          new ActionList(new Expr[] { new ActionAssign(attr[167],
                                                                                                                       ValueInt.New(0),
                                                                                                                       true) }),
-                                                                         new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[168].setObserver(attr[167]);
         attr[169].setExpr(0);
         // This is the refresh flag for the second block. It has the same refetch and
@@ -347,11 +347,11 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
         attr[169].setRestriction(new Restriction(new VariableAttr(attr[169]),
                                                  new Expr[] { new ActionAssign(attr[170],
                                                                                new ExprExtFun("GetAccountsOnRowManager",
-                                                                                              Cache.PageFieldKeys.accountsType,
+                                                                                              Cache.PageFieldKeys.listType6,
                                                                                               new Expr[] { new VariableAttr(attr[171]),
                                                                                                            new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                                            new ExprNot(new VariableAttr(attr[26]))) },
-                                                                                              Cache.PageFieldKeys.argTypes),
+                                                                                              Cache.PageFieldKeys.typeArr170),
                                                                                false),
                                                               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])),
                                                                                                                         ValueInt.valueInt0),
@@ -362,23 +362,23 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                          new ActionList(new Expr[] { new ActionAssign(attr[170],
                                                                                                                       new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                                                                                       false) }),
-                                                                         new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[169].setObserver(new AttrRef[] { attr[172] });
         attr[170].setExpr(new ExprList(new Expr[0]));
         attr[170].setObserver(new AttrRef[] { attr[168],
                                               attr[167] });
-        attr[171].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultValue }));
+        attr[171].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // As with attr[161], the refetch reads the old flag value and only then sets attr[169] to
         // 1.
         attr[171].setRestriction(new Restriction(ValueInt.New(1),
                                                  new Expr[] { new ExprIf(new VariableAttr(attr[169]),
                                                                          new ActionList(new Expr[] { new ActionAssign(attr[170],
                                                                                                                       new ExprExtFun("GetAccountsOnRowManager",
-                                                                                                                                     Cache.PageFieldKeys.accountsType,
+                                                                                                                                     Cache.PageFieldKeys.listType6,
                                                                                                                                      new Expr[] { new VariableAttr(attr[171]),
                                                                                                                                                   new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                                                                                   new ExprNot(new VariableAttr(attr[26]))) },
-                                                                                                                                     Cache.PageFieldKeys.argTypes),
+                                                                                                                                     Cache.PageFieldKeys.typeArr170),
                                                                                                                       false),
                                                                                                      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])),
                                                                                                                                                                ValueInt.valueInt0),
@@ -389,8 +389,8 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                                                                 new ActionList(new Expr[] { new ActionAssign(attr[170],
                                                                                                                                                              new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                                                                                                                              false) }),
-                                                                                                                new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-                                                                         new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                                                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                                                                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                new ActionAssign(attr[169],
                                                                 ValueInt.New(1),
                                                                 false) }));
@@ -409,7 +409,7 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
                                                                  new ExprUminusInt(ValueInt.valueInt1),
                                                                  new ExprAndBool(new VariableAttr(attr[24]),
                                                                                  new ExprNot(new VariableAttr(attr[26]))) },
-                                                    Cache.PageFieldKeys.saldoArgTypes),
+                                                    Cache.PageFieldKeys.typeArr185),
                                      new VariableAttr(attr[173])));
         // This clears the refresh flag and caches the fresh balance in attr[173], in the same
         // order as for attr[162].
@@ -459,13 +459,13 @@ public class Group__BNOTE440__sid1__Group12 extends Group {
         // runs 157–165, 167–175 and 177 that buildRef wires.
         subNode = new Section[3];
         subNode[0] =
-                new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountAmountKey,
+                new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401,
                                                       156, 0);
         subNode[1] =
-                new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.saldoKey,
+                new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403,
                                                       166, 0);
         subNode[2] =
-                new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonKey,
+                new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66,
                                           176);
     }
 }

@@ -60,14 +60,14 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
           new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldType,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[184]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.connectFieldArgTypes)
+              Cache.PageFieldKeys.typeArr170)
           ),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),
@@ -80,7 +80,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
                 new ActionAssign(attr[194], new VariableLocal(1), false),
                 new ActionAssign(attr[190], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         )
@@ -116,7 +116,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
               new ActionAssign(attr[186], ValueInt.New(0), true),
               new ActionAssign(attr[187], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -151,7 +151,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(attr[180], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }));
     attr[181].setObserver(attr[180]);
@@ -166,14 +166,14 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
       new Expr[] {
         new ActionAssign(
           attr[183],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType,
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr(attr[184]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.connectFieldArgTypes),
+            Cache.PageFieldKeys.typeArr170),
           false),
           new ExprIf(
               new ExprAndBool(
@@ -196,7 +196,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
                   new Expr[] { ValueNothing.valueNothing }),
                   false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
       }));
     attr[182].setObserver(new AttrRef[] {
@@ -208,7 +208,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
       attr[180] });
     
     // The list starts with one Cache.Constants.emptyListValue entry rather than being empty.
-    attr[184].setExpr(new ExprList(new Expr[] { Cache.Constants.emptyListValue }));
+    attr[184].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Every change to the row list ends by setting attr[182] to 1, which marks the balance in
     // attr[185] as stale. If the flag was already set, the account list in attr[183] is reloaded
     // before that.
@@ -220,14 +220,14 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(
               attr[183],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType,
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[184]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.connectFieldArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -250,10 +250,10 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
                   new Expr[] { ValueNothing.valueNothing }),
                   false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(attr[182], ValueInt.New(1), false)
       }));
@@ -277,7 +277,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
               new VariableAttr(attr[24]),
               new ExprNot(new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[186])));
     // This runs under the same condition as the recompute above. It clears the attr[182] flag and
     // copies the fresh balance into attr[186], which the else branch then returns.
@@ -337,7 +337,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
               new ActionAssign(attr[196], ValueInt.New(0), true),
               new ActionAssign(attr[197], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -372,7 +372,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(attr[190], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }));
     attr[191].setObserver(attr[190]);
@@ -383,14 +383,14 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
       new Expr[] {
         new ActionAssign(
           attr[193],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType,
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr(attr[194]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.connectFieldArgTypes),
+            Cache.PageFieldKeys.typeArr170),
           false),
           new ExprIf(
               new ExprAndBool(
@@ -413,7 +413,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
                   new Expr[] { ValueNothing.valueNothing }),
                   false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
       }));
     attr[192].setObserver(new AttrRef[] {
@@ -424,7 +424,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
       attr[191],
       attr[190] });
     
-    attr[194].setExpr(new ExprList(new Expr[] { Cache.Constants.emptyListValue }));
+    attr[194].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attr[194].setRestriction(new Restriction(
         ValueInt.New(1),
       new Expr[] {
@@ -433,14 +433,14 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
           new ActionList(new Expr[] {
             new ActionAssign(
               attr[193],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType,
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[194]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.connectFieldArgTypes),
+                Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -463,10 +463,10 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
                   new Expr[] { ValueNothing.valueNothing }),
                   false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(attr[192], ValueInt.New(1), false)
       }));
@@ -488,7 +488,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
               new VariableAttr(attr[24]),
               new ExprNot(new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[196])));
     attr[195].setRestriction(new Restriction(
       new ExprAndBool(
@@ -539,8 +539,8 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
     // them in buildRef: 180 to 188, 190 to 198, and 200.
     subNode = new Section[3];
     
-    subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.currencyFieldA, 179, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.currencyFieldB, 189, 0);
-    subNode[2] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.bitBtnField, 199);
+    subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.fieldKey401, 179, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.fieldKey403, 189, 0);
+    subNode[2] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey66, 199);
   }
 }

@@ -52,12 +52,12 @@ class Group__BNOTE440__sid1__Group15
 		eventHandler = new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind( new LocBind(
 			3
 			, new ExprExtFun( "BKFieldConnectToRowManager" ,
-				Cache.PageFieldKeys.connectRowManagerType
+				Cache.PageFieldKeys.tupleType169
 				, new Expr[]{new VariableAttr( attr[207] )
 					,new ExprAndBool( new VariableAttr( attr[24] ) ,
 					new ExprNot( new VariableAttr( attr[26] ) )
 				)
-				} , Cache.PageFieldKeys.connectRowManagerArgs )
+				} , Cache.PageFieldKeys.typeArr170 )
 		) , new ActionList( new Expr[]{new ExprIf( new VariableLocal( 0 ) ,
 			new ActionList( new Expr[]{new ActionAssign( attr[210] ,
 				new VariableLocal( 2 ) , false )
@@ -71,7 +71,7 @@ class Group__BNOTE440__sid1__Group15
 				new VariableLocal( 1 ) , false )
 				,new ActionAssign( attr[213] ,
 				ValueInt.New( 0 ) , true )
-				}) , new ActionList( Cache.PageFieldKeys.noActions
+				}) , new ActionList( Cache.PageFieldKeys.exprArr18
 			)
 		)
 		})
@@ -105,7 +105,7 @@ class Group__BNOTE440__sid1__Group15
 				ValueInt.New( 0 ) , true )
 				,new ActionAssign( attr[210] ,
 				ValueInt.New( 0 ) , true )
-				}) , new ActionList( Cache.PageFieldKeys.noActions
+				}) , new ActionList( Cache.PageFieldKeys.exprArr18
 			)
 		)
 			,new ExprIf( new ExprOrBool( new VariableAttr( attr[204] ) ,
@@ -134,7 +134,7 @@ class Group__BNOTE440__sid1__Group15
 		attr[204].setRestriction( new Restriction( ValueInt.New( 1 ) ,
 			new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[204] ) ) ,
 				new ActionList( new Expr[]{new ActionAssign( attr[203] , ValueInt.New( 0 ) , true )
-					}) , new ActionList( Cache.PageFieldKeys.noActions
+					}) , new ActionList( Cache.PageFieldKeys.exprArr18
 			)
 		)
 			})
@@ -150,12 +150,12 @@ class Group__BNOTE440__sid1__Group15
 		// 203 is not locked, 206 gets one empty element, so it is non-empty and 204 stays false.
 		attr[205].setRestriction( new Restriction( new VariableAttr( attr[205] )
 			, new Expr[]{new ActionAssign( attr[206] , new ExprExtFun(
-				"GetAccountsOnRowManager" , Cache.PageFieldKeys.accountsType
+				"GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6
 				, new Expr[]{new VariableAttr( attr[207] )
 					,new ExprAndBool( new VariableAttr( attr[24] ) ,
 					new ExprNot( new VariableAttr( attr[26] ) )
 				)
-				} , Cache.PageFieldKeys.connectRowManagerArgs )
+				} , Cache.PageFieldKeys.typeArr170 )
 			, false )
 			,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[206] ) ) ,
 				ValueInt.valueInt0 ) , new ExprGtInt( new ExprLength( new VariableAttr( attr[207] ) ) ,
@@ -165,7 +165,7 @@ class Group__BNOTE440__sid1__Group15
 		) , new ActionList( new Expr[]{new ActionAssign( attr[206] ,
 			new ExprList( new Expr[]{ValueNothing.valueNothing}
 			) , false )
-			}) , new ActionList( Cache.PageFieldKeys.noActions
+			}) , new ActionList( Cache.PageFieldKeys.exprArr18
 		)
 		)
 			})
@@ -179,17 +179,17 @@ class Group__BNOTE440__sid1__Group15
 			});
 		// The row list starts with one empty text, so its length is 1, not 0, and the "has rows"
 		// checks pass before any connection.
-		attr[207].setExpr( new ExprList( new Expr[]{Cache.Defaults.emptyText}) );
+		attr[207].setExpr( new ExprList( new Expr[]{Cache.FieldTable.guidF62E50781}) );
 		// Accounts are reloaded only if 205 was already set. 205 is then set to 1 in every case,
 		// so each change to the row list marks the saldo for a new fetch.
 		attr[207].setRestriction( new Restriction( ValueInt.New( 1 ) , new Expr[]{new ExprIf(
 			new VariableAttr( attr[205] ) , new ActionList( new Expr[]{new ActionAssign( attr[206] , new ExprExtFun(
-				"GetAccountsOnRowManager" , Cache.PageFieldKeys.accountsType
+				"GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6
 				, new Expr[]{new VariableAttr( attr[207] )
 					,new ExprAndBool( new VariableAttr( attr[24] ) ,
 					new ExprNot( new VariableAttr( attr[26] ) )
 				)
-				} , Cache.PageFieldKeys.connectRowManagerArgs )
+				} , Cache.PageFieldKeys.typeArr170 )
 			, false )
 			,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[206] ) ) ,
 				ValueInt.valueInt0 ) , new ExprGtInt( new ExprLength( new VariableAttr( attr[207] ) ) ,
@@ -199,10 +199,10 @@ class Group__BNOTE440__sid1__Group15
 		) , new ActionList( new Expr[]{new ActionAssign( attr[206] ,
 			new ExprList( new Expr[]{ValueNothing.valueNothing}
 			) , false )
-			}) , new ActionList( Cache.PageFieldKeys.noActions
+			}) , new ActionList( Cache.PageFieldKeys.exprArr18
 		)
 		)
-			}) , new ActionList( Cache.PageFieldKeys.noActions
+			}) , new ActionList( Cache.PageFieldKeys.exprArr18
 		)
 		)
 			,new ActionAssign( attr[205] , ValueInt.New( 1 ) , false )
@@ -221,7 +221,7 @@ class Group__BNOTE440__sid1__Group15
 				,new ExprAndBool( new VariableAttr( attr[24] ) ,
 				new ExprNot( new VariableAttr( attr[26] ) )
 			)
-			} , Cache.PageFieldKeys.saldoArgs )
+			} , Cache.PageFieldKeys.typeArr185 )
 		, new VariableAttr( attr[209] )
 	)
 		);
@@ -266,7 +266,7 @@ class Group__BNOTE440__sid1__Group15
 				ValueInt.New( 0 ) , true )
 				,new ActionAssign( attr[220] ,
 				ValueInt.New( 0 ) , true )
-				}) , new ActionList( Cache.PageFieldKeys.noActions
+				}) , new ActionList( Cache.PageFieldKeys.exprArr18
 			)
 		)
 			,new ExprIf( new ExprOrBool( new VariableAttr( attr[214] ) ,
@@ -292,7 +292,7 @@ class Group__BNOTE440__sid1__Group15
 		attr[214].setRestriction( new Restriction( ValueInt.New( 1 ) ,
 			new Expr[]{new ExprIf( new ExprNot( new VariableAttr( attr[214] ) ) ,
 				new ActionList( new Expr[]{new ActionAssign( attr[213] , ValueInt.New( 0 ) , true )
-					}) , new ActionList( Cache.PageFieldKeys.noActions
+					}) , new ActionList( Cache.PageFieldKeys.exprArr18
 			)
 		)
 			})
@@ -301,12 +301,12 @@ class Group__BNOTE440__sid1__Group15
 		attr[215].setExpr( 0 );
 		attr[215].setRestriction( new Restriction( new VariableAttr( attr[215] )
 			, new Expr[]{new ActionAssign( attr[216] , new ExprExtFun(
-				"GetAccountsOnRowManager" , Cache.PageFieldKeys.accountsType
+				"GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6
 				, new Expr[]{new VariableAttr( attr[217] )
 					,new ExprAndBool( new VariableAttr( attr[24] ) ,
 					new ExprNot( new VariableAttr( attr[26] ) )
 				)
-				} , Cache.PageFieldKeys.connectRowManagerArgs )
+				} , Cache.PageFieldKeys.typeArr170 )
 			, false )
 			,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[216] ) ) ,
 				ValueInt.valueInt0 ) , new ExprGtInt( new ExprLength( new VariableAttr( attr[217] ) ) ,
@@ -316,7 +316,7 @@ class Group__BNOTE440__sid1__Group15
 		) , new ActionList( new Expr[]{new ActionAssign( attr[216] ,
 			new ExprList( new Expr[]{ValueNothing.valueNothing}
 			) , false )
-			}) , new ActionList( Cache.PageFieldKeys.noActions
+			}) , new ActionList( Cache.PageFieldKeys.exprArr18
 		)
 		)
 			})
@@ -328,15 +328,15 @@ class Group__BNOTE440__sid1__Group15
 		attr[216].setObserver( new AttrRef[]{attr[214]
 			,attr[213]
 			});
-		attr[217].setExpr( new ExprList( new Expr[]{Cache.Defaults.emptyText}) );
+		attr[217].setExpr( new ExprList( new Expr[]{Cache.FieldTable.guidF62E50781}) );
 		attr[217].setRestriction( new Restriction( ValueInt.New( 1 ) , new Expr[]{new ExprIf(
 			new VariableAttr( attr[215] ) , new ActionList( new Expr[]{new ActionAssign( attr[216] , new ExprExtFun(
-				"GetAccountsOnRowManager" , Cache.PageFieldKeys.accountsType
+				"GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6
 				, new Expr[]{new VariableAttr( attr[217] )
 					,new ExprAndBool( new VariableAttr( attr[24] ) ,
 					new ExprNot( new VariableAttr( attr[26] ) )
 				)
-				} , Cache.PageFieldKeys.connectRowManagerArgs )
+				} , Cache.PageFieldKeys.typeArr170 )
 			, false )
 			,new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[216] ) ) ,
 				ValueInt.valueInt0 ) , new ExprGtInt( new ExprLength( new VariableAttr( attr[217] ) ) ,
@@ -346,10 +346,10 @@ class Group__BNOTE440__sid1__Group15
 		) , new ActionList( new Expr[]{new ActionAssign( attr[216] ,
 			new ExprList( new Expr[]{ValueNothing.valueNothing}
 			) , false )
-			}) , new ActionList( Cache.PageFieldKeys.noActions
+			}) , new ActionList( Cache.PageFieldKeys.exprArr18
 		)
 		)
-			}) , new ActionList( Cache.PageFieldKeys.noActions
+			}) , new ActionList( Cache.PageFieldKeys.exprArr18
 		)
 		)
 			,new ActionAssign( attr[215] , ValueInt.New( 1 ) , false )
@@ -367,7 +367,7 @@ class Group__BNOTE440__sid1__Group15
 				,new ExprAndBool( new VariableAttr( attr[24] ) ,
 				new ExprNot( new VariableAttr( attr[26] ) )
 			)
-			} , Cache.PageFieldKeys.saldoArgs )
+			} , Cache.PageFieldKeys.typeArr185 )
 		, new VariableAttr( attr[219] )
 	)
 		);
@@ -405,11 +405,11 @@ class Group__BNOTE440__sid1__Group15
 		// The two amount fields (rows 202 and 212) share a class and are wired symmetrically in
 		// buildRef; the button sits at 222.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountFieldKey, 202
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 202
 			, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.amountFieldKey, 212
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 212
 			, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldKey, 222);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 222);
 	}
 
 }

@@ -67,13 +67,13 @@ public class Group__BNOTE440__sid1__Group169
                0, 
                (new Expr[] { 
                 new ExprLocBind(
-                 new LocBind(3, (new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerResultType, (new Expr[] {
+                 new LocBind(3, (new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] {
                     new VariableAttr(attr[230]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                   }), Cache.PageFieldKeys.rowListFlagArgTypes))),
+                   }), Cache.PageFieldKeys.typeArr170))),
                (new ActionList((new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                  new ActionAssign(attr[233], new VariableLocal(2), false), new ActionAssign(attr[230], new VariableLocal(1), false), new ActionAssign(attr[226], ValueInt.New(0), true), new ActionAssign(attr[243], new VariableLocal(2), false), new ActionAssign(attr[240], new VariableLocal(1), false), new ActionAssign(attr[236], ValueInt.New(0), true)
-                })), new ActionList(Cache.PageFieldKeys.elseActions))
+                })), new ActionList(Cache.PageFieldKeys.exprArr18))
                }))))
                })
             )
@@ -90,7 +90,7 @@ public class Group__BNOTE440__sid1__Group169
           attr[226].setRestriction((new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf((new ExprIsLocked(new VariableAttr(attr[226]))), (new ActionList((new Expr[] {
              new ActionAssign(attr[229], (new ExprList((new Expr[0]))), false), new ActionAssign(attr[230], (new ExprList((new Expr[0]))), false), new ActionAssign(attr[232], ValueInt.New(0), true), new ActionAssign(attr[233], ValueInt.New(0), true)
-            }))), new ActionList(Cache.PageFieldKeys.elseActions)), (new ExprIf((new ExprOrBool(new VariableAttr(attr[227]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[229]))))), (new ActionList((new Expr[] {
+            }))), new ActionList(Cache.PageFieldKeys.exprArr18)), (new ExprIf((new ExprOrBool(new VariableAttr(attr[227]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[229]))))), (new ActionList((new Expr[] {
              new ActionAssign(attr[234], new VariableAttr(attr[226]), false)
             }))), (new ActionList((new Expr[] {
              new ActionAssign(attr[234], ValueNothing.valueNothing, false)
@@ -107,20 +107,20 @@ public class Group__BNOTE440__sid1__Group169
           attr[227].setRestriction((new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[227])), new ActionList((new Expr[] {
              new ActionAssign(attr[226], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.elseActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
            }))));
           attr[227].setObserver(attr[226]);
           attr[228].setExpr(0);
           // Runs only while the flag itself is set. It repeats the account reload in attr[230]'s
           // restriction and must stay in step with it.
           attr[228].setRestriction((new Restriction(new VariableAttr(attr[228]), (new Expr[] {
-            new ActionAssign(attr[229], (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, (new Expr[] {
+            new ActionAssign(attr[229], (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
              new VariableAttr(attr[230]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }), Cache.PageFieldKeys.rowListFlagArgTypes)), false), (new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[230])), ValueInt.valueInt0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226])), ValueInt.New(0)))), (new ActionList((new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170)), false), (new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[230])), ValueInt.valueInt0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226])), ValueInt.New(0)))), (new ActionList((new Expr[] {
              new ActionAssign(attr[229], (new ExprList((new Expr[] {
               ValueNothing.valueNothing
              }))), false)
-            }))), new ActionList(Cache.PageFieldKeys.elseActions)))
+            }))), new ActionList(Cache.PageFieldKeys.exprArr18)))
            }))));
           attr[228].setObserver(new AttrRef[] 
            {
@@ -134,7 +134,7 @@ public class Group__BNOTE440__sid1__Group169
           // The row list starts with a single initial row, so its length is greater than zero from
           // the start.
           attr[230].setExpr((new ExprList((new Expr[] {
-            Cache.StringValues.initialAccountRow
+            Cache.FieldTable.guidF62E50781
            }))));
           // This runs for every change of the row list. If a refresh is pending, the account list
           // attr[229] is reloaded. An empty result for a non-empty row list on an unlocked amount
@@ -142,14 +142,14 @@ public class Group__BNOTE440__sid1__Group169
           // amount still follows the rows. The refresh flag is then always set again.
           attr[230].setRestriction((new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[228]), (new ActionList((new Expr[] {
-             new ActionAssign(attr[229], (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, (new Expr[] {
+             new ActionAssign(attr[229], (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
               new VariableAttr(attr[230]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-             }), Cache.PageFieldKeys.rowListFlagArgTypes)), false), (new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[230])), ValueInt.valueInt0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226])), ValueInt.New(0)))), (new ActionList((new Expr[] {
+             }), Cache.PageFieldKeys.typeArr170)), false), (new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[230])), ValueInt.valueInt0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226])), ValueInt.New(0)))), (new ActionList((new Expr[] {
               new ActionAssign(attr[229], (new ExprList((new Expr[] {
                ValueNothing.valueNothing
               }))), false)
-             }))), new ActionList(Cache.PageFieldKeys.elseActions)))
-            }))), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[228], ValueInt.New(1), false)
+             }))), new ActionList(Cache.PageFieldKeys.exprArr18)))
+            }))), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[228], ValueInt.New(1), false)
            }))));
           attr[230].setObserver(attr[231]);
           // The saldo is fetched only while refresh flag attr[228] and the indexed attribute are
@@ -157,7 +157,7 @@ public class Group__BNOTE440__sid1__Group169
           // the same call with index -1 instead of 0.
           attr[231].setExpr((new ExprIf((new ExprAndBool(new VariableAttr(attr[228]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[230]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-           }), Cache.PageFieldKeys.rowListIndexFlagArgTypes)), new VariableAttr(attr[232]))));
+           }), Cache.PageFieldKeys.typeArr185)), new VariableAttr(attr[232]))));
           // Same guard as the expression. When it holds, this clears the refresh flag and caches
           // the fetched saldo in attr[232], so later evaluations read the cache instead of calling
           // the external function again.
@@ -181,7 +181,7 @@ public class Group__BNOTE440__sid1__Group169
           attr[236].setRestriction((new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf((new ExprIsLocked(new VariableAttr(attr[236]))), (new ActionList((new Expr[] {
              new ActionAssign(attr[239], (new ExprList((new Expr[0]))), false), new ActionAssign(attr[240], (new ExprList((new Expr[0]))), false), new ActionAssign(attr[242], ValueInt.New(0), true), new ActionAssign(attr[243], ValueInt.New(0), true)
-            }))), new ActionList(Cache.PageFieldKeys.elseActions)), (new ExprIf((new ExprOrBool(new VariableAttr(attr[237]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[239]))))), (new ActionList((new Expr[] {
+            }))), new ActionList(Cache.PageFieldKeys.exprArr18)), (new ExprIf((new ExprOrBool(new VariableAttr(attr[237]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[239]))))), (new ActionList((new Expr[] {
              new ActionAssign(attr[244], new VariableAttr(attr[236]), false)
             }))), (new ActionList((new Expr[] {
              new ActionAssign(attr[244], ValueNothing.valueNothing, false)
@@ -194,18 +194,18 @@ public class Group__BNOTE440__sid1__Group169
           attr[237].setRestriction((new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[237])), new ActionList((new Expr[] {
              new ActionAssign(attr[236], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.elseActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
            }))));
           attr[237].setObserver(attr[236]);
           attr[238].setExpr(0);
           attr[238].setRestriction((new Restriction(new VariableAttr(attr[238]), (new Expr[] {
-            new ActionAssign(attr[239], (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, (new Expr[] {
+            new ActionAssign(attr[239], (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
              new VariableAttr(attr[240]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }), Cache.PageFieldKeys.rowListFlagArgTypes)), false), (new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[240])), ValueInt.valueInt0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])), ValueInt.New(0)))), (new ActionList((new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170)), false), (new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[240])), ValueInt.valueInt0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])), ValueInt.New(0)))), (new ActionList((new Expr[] {
              new ActionAssign(attr[239], (new ExprList((new Expr[] {
               ValueNothing.valueNothing
              }))), false)
-            }))), new ActionList(Cache.PageFieldKeys.elseActions)))
+            }))), new ActionList(Cache.PageFieldKeys.exprArr18)))
            }))));
           attr[238].setObserver(new AttrRef[] 
            {
@@ -217,24 +217,24 @@ public class Group__BNOTE440__sid1__Group169
             attr[237], attr[236]
            });
           attr[240].setExpr((new ExprList((new Expr[] {
-            Cache.StringValues.initialAccountRow
+            Cache.FieldTable.guidF62E50781
            }))));
           attr[240].setRestriction((new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[238]), (new ActionList((new Expr[] {
-             new ActionAssign(attr[239], (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, (new Expr[] {
+             new ActionAssign(attr[239], (new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
               new VariableAttr(attr[240]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-             }), Cache.PageFieldKeys.rowListFlagArgTypes)), false), (new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[240])), ValueInt.valueInt0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])), ValueInt.New(0)))), (new ActionList((new Expr[] {
+             }), Cache.PageFieldKeys.typeArr170)), false), (new ExprIf((new ExprAndBool((new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[240])), ValueInt.valueInt0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])), ValueInt.New(0)))), (new ActionList((new Expr[] {
              new ActionAssign(attr[239], (new ExprList((new Expr[] {
               ValueNothing.valueNothing
              }))), false)
-            }))), new ActionList(Cache.PageFieldKeys.elseActions)))
-           }))), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[238], ValueInt.New(1), false)
+            }))), new ActionList(Cache.PageFieldKeys.exprArr18)))
+           }))), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[238], ValueInt.New(1), false)
           }))));
           attr[240].setObserver(attr[241]);
           // Index -1 is the only difference from attr[231]'s expression.
           attr[241].setExpr((new ExprIf((new ExprAndBool(new VariableAttr(attr[238]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))), (new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[240]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-           }), Cache.PageFieldKeys.rowListIndexFlagArgTypes)), new VariableAttr(attr[242]))));
+           }), Cache.PageFieldKeys.typeArr185)), new VariableAttr(attr[242]))));
           attr[241].setRestriction((new Restriction((new ExprAndBool(new VariableAttr(attr[238]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))), (new Expr[] {
             new ActionAssign(attr[238], ValueInt.New(0), false), new ActionAssign(attr[242], new VariableAttr(attr[241]), false)
            }))));
@@ -267,13 +267,13 @@ public class Group__BNOTE440__sid1__Group169
 
         // The base indices 225, 235 and 245 sit directly below the attribute blocks that buildRef
         // wires for each sub-section.
-        Section subSection = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.firstCurrencyFieldName, 225, 0);
+        Section subSection = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey24, 225, 0);
         subNode[0] = subSection;
 
-        subSection = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.secondCurrencyFieldName, 235, 0);
+        subSection = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey24, 235, 0);
         subNode[1] = subSection;
 
-        subSection = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.buttonFieldName, 245);
+        subSection = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey71, 245);
         subNode[2] = subSection;
 
     }

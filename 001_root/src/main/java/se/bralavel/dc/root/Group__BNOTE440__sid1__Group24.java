@@ -56,10 +56,10 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 		// Button press: connect to the row manager and, on success, apply the result to both currency fields
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] {
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 		new VariableAttr(attr[276]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes
+		}, Cache.PageFieldKeys.typeArr170
 		)), new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		new ActionAssign(attr[279], new VariableLocal(2), false),
@@ -68,7 +68,7 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 		new ActionAssign(attr[289], new VariableLocal(2), false),
 		new ActionAssign(attr[286], new VariableLocal(1), false),
 		new ActionAssign(attr[282], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}
 		))
 		})
@@ -88,7 +88,7 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 		new ActionAssign(attr[276], new ExprList(new Expr[0]), false),
 		new ActionAssign(attr[278], ValueInt.New(0), true),
 		new ActionAssign(attr[279], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[273]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[275])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[280], new VariableAttr(attr[272]), false)
 		}), new ActionList(new Expr[] {
@@ -106,7 +106,7 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 		attr[273].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[273])), new ActionList(new Expr[] {
 		new ActionAssign(attr[272], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[273].setObserver(attr[272]);
 
@@ -115,16 +115,16 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 		// come back although 276 names rows and 272 is unlocked, a one-element placeholder list
 		// keeps the length of 275 above 0.
 		attr[274].setRestriction(new Restriction(new VariableAttr(attr[274]), new Expr[] {
-		new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsResultType, new Expr[] {
+		new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[276]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes
+		}, Cache.PageFieldKeys.typeArr170
 		), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[275], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		// Each observer list in this group names the attributes whose expressions read the
 		// observed one. For example, 277 reads 274, 276 and 278, and each of those lists 277. A
@@ -139,23 +139,23 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 		});
 
 		attr[276].setExpr(new ExprList(new Expr[] {
-		Cache.strings.defaultValue
+		Cache.FieldTable.guidF62E50781
 		}));
 		// Every change to 276 reloads the accounts if 274 is already raised. It always raises 274,
 		// so 277 fetches a new balance on its next evaluation.
 		attr[276].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[274]), new ActionList(new Expr[] {
-		new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsResultType, new Expr[] {
+		new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[276]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes
+		}, Cache.PageFieldKeys.typeArr170
 		), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[275], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
-		}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[274], ValueInt.New(1), false)
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[274], ValueInt.New(1), false)
 		}));
 		attr[276].setObserver(attr[277]);
 
@@ -164,7 +164,7 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 		// balance in 278 is returned.
 		attr[277].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[274]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[276]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.saldoArgTypes
+		}, Cache.PageFieldKeys.typeArr185
 		), new VariableAttr(attr[278])));
 		// Under the same condition this drops 274 and copies the fresh balance into 278, so each
 		// raise of 274 costs one external call. Example: with 274 at 1 the call gives 500, then
@@ -197,7 +197,7 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 		new ActionAssign(attr[286], new ExprList(new Expr[0]), false),
 		new ActionAssign(attr[288], ValueInt.New(0), true),
 		new ActionAssign(attr[289], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[283]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[285])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[290], new VariableAttr(attr[282]), false)
 		}), new ActionList(new Expr[] {
@@ -213,22 +213,22 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 		attr[283].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[283])), new ActionList(new Expr[] {
 		new ActionAssign(attr[282], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[283].setObserver(attr[282]);
 
 		attr[284].setExpr(0);
 		attr[284].setRestriction(new Restriction(new VariableAttr(attr[284]), new Expr[] {
-		new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsResultType, new Expr[] {
+		new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[286]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes
+		}, Cache.PageFieldKeys.typeArr170
 		), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[285], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[284].setObserver(new AttrRef[] {
 		attr[287]
@@ -240,28 +240,28 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 		});
 
 		attr[286].setExpr(new ExprList(new Expr[] {
-		Cache.strings.defaultValue
+		Cache.FieldTable.guidF62E50781
 		}));
 		attr[286].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[284]), new ActionList(new Expr[] {
-		new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsResultType, new Expr[] {
+		new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[286]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes
+		}, Cache.PageFieldKeys.typeArr170
 		), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[285], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
-		}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[284], ValueInt.New(1), false)
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[284], ValueInt.New(1), false)
 		}));
 		attr[286].setObserver(attr[287]);
 
 		// This is the same refresh as 277, but it passes -1 as the row index.
 		attr[287].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[286]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.saldoArgTypes
+		}, Cache.PageFieldKeys.typeArr185
 		), new VariableAttr(attr[288])));
 		attr[287].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[284], ValueInt.New(0), false),
@@ -301,8 +301,8 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 	public Group__BNOTE440__sid1__Group24(Form root, Section p, String[] id, int c) {
 		super(root, p, id, c);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.currencyField1, 271, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.currencyField2, 281, 0);
-		subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.buttonField, 291);
+		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey401, 271, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey403, 281, 0);
+		subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 291);
 	}
 }

@@ -65,13 +65,13 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 						new Expr[] {
 								new ExprLocBind(
 										new LocBind(3,
-												new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, 
+												new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 														new Expr[] { 
 																new VariableAttr(attr[299]),
 																new ExprAndBool(new VariableAttr(attr[24]), 
 																		new ExprNot(new VariableAttr(attr[26]))) 
 														},
-														Cache.PageFieldKeys.rowManagerArgTypes )),
+														Cache.PageFieldKeys.typeArr170 )),
 														new ActionList(
 																new Expr[] {
 																		new ExprIf( new VariableLocal(0),
@@ -84,7 +84,7 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 																								new ActionAssign(attr[309], new VariableLocal(1), false),
 																								new ActionAssign(attr[305], ValueInt.New(0), true)
 																						}),
-																						new ActionList(Cache.PageFieldKeys.emptyActions)
+																						new ActionList(Cache.PageFieldKeys.exprArr18)
 																				)
 																		}
 														)
@@ -115,7 +115,7 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 												new ActionAssign(attr[301], ValueInt.New(0), true),
 												new ActionAssign(attr[302], ValueInt.New(0), true)
 										}),
-										new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+										new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 										new ExprIf( new ExprOrBool( new VariableAttr( attr[296]), 
 												new ExprOrBool(ValueInt.New(0),
 														new ExprEmpty( new VariableAttr( attr[298])) ) ),
@@ -134,7 +134,7 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 						new ActionList( new Expr[] { 
 								new ActionAssign(attr[295], ValueInt.New(0), true)
 						} ),
-						new ActionList( Cache.PageFieldKeys.emptyActions ) )
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 		}));
 		attr[296].setObserver( attr[295]);
 		attr[297].setExpr(0);
@@ -145,13 +145,13 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 		// entry.
 		attr[297].setRestriction( new Restriction( new VariableAttr(attr[297]),
 				new Expr[] { 
-				new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, 
+				new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 						new Expr[] { 
 								new VariableAttr(attr[299]),
 								new ExprAndBool(new VariableAttr(attr[24]), 
 										new ExprNot(new VariableAttr(attr[26]))) 
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes ),
+						Cache.PageFieldKeys.typeArr170 ),
 						false),                 
 						new ExprIf( new ExprAndBool ( new ExprAndBool( 
 								new ExprEqqInt( new ExprLength( new VariableAttr(attr[298]) ), ValueInt.valueInt0), 
@@ -159,26 +159,26 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 								new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[295])), ValueInt.New(0))), 
 								new ActionList( new Expr[] { 
 										new ActionAssign(attr[298], new ExprList( new Expr[] { ValueNothing.valueNothing }), false) } ),
-										new ActionList( Cache.PageFieldKeys.emptyActions ) )
+										new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 				} ) );               
 		attr[297].setObserver( new AttrRef[] { attr[300] } );
 		// Starts empty, so 296 is initially true and the field starts in manual mode.
 		attr[298].setExpr( new ExprList( new Expr[] {} ) );
 		// Notifies the two attributes whose expressions read the account list.
 		attr[298].setObserver( new AttrRef[] { attr[296], attr[295] } );
-		attr[299].setExpr( new ExprList( new Expr[] { Cache.Strings.defaultAccount } ) );
+		attr[299].setExpr( new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 } ) );
 		// Any change to the row list refetches accounts only if a refresh is already pending, then
 		// always arms 297. The next evaluation of 300 therefore queries the balance again.
 		attr[299].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { 
 				new ExprIf( new VariableAttr(attr[297]),
 						new ActionList( new Expr[] { 
-								new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, 
+								new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 										new Expr[] { 
 												new VariableAttr(attr[299]),
 												new ExprAndBool(new VariableAttr(attr[24]), 
 														new ExprNot(new VariableAttr(attr[26]))) 
 										},
-										Cache.PageFieldKeys.rowManagerArgTypes ),
+										Cache.PageFieldKeys.typeArr170 ),
 										false),                 
 										new ExprIf( new ExprAndBool ( new ExprAndBool( 
 												new ExprEqqInt( new ExprLength( new VariableAttr(attr[298]) ), ValueInt.valueInt0), 
@@ -186,8 +186,8 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 												new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[295])), ValueInt.New(0))), 
 												new ActionList( new Expr[] { 
 														new ActionAssign(attr[298], new ExprList( new Expr[] { ValueNothing.valueNothing }), false) } ),
-														new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ),
-										new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+														new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+										new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 										new ActionAssign(attr[297], ValueInt.New(1), false)
 				} ) );
 		attr[299].setObserver( attr[300] );
@@ -204,7 +204,7 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 										new ExprAndBool(new VariableAttr(attr[24]), 
 												new ExprNot(new VariableAttr(attr[26]))) 
 								},
-								Cache.PageFieldKeys.saldoArgTypes)
+								Cache.PageFieldKeys.typeArr185)
 								, new VariableAttr(attr[301])) );
 		// This fires under the same condition as the expression that fetches the balance. It
 		// clears the one-shot flag and caches the result in 301, so later evaluations reuse that
@@ -240,7 +240,7 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 												new ActionAssign(attr[311], ValueInt.New(0), true),
 												new ActionAssign(attr[312], ValueInt.New(0), true)
 										}),
-										new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+										new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 										new ExprIf( new ExprOrBool( new VariableAttr( attr[306]), 
 												new ExprOrBool(ValueInt.New(0),
 														new ExprEmpty( new VariableAttr( attr[308])) ) ),
@@ -257,19 +257,19 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 						new ActionList( new Expr[] { 
 								new ActionAssign(attr[305], ValueInt.New(0), true)
 						} ),
-						new ActionList( Cache.PageFieldKeys.emptyActions ) )
+						new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 		}));
 		attr[306].setObserver( attr[305]);
 		attr[307].setExpr(0);
 		attr[307].setRestriction( new Restriction( new VariableAttr(attr[307]),
 				new Expr[] { 
-				new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, 
+				new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 						new Expr[] { 
 								new VariableAttr(attr[309]),
 								new ExprAndBool(new VariableAttr(attr[24]), 
 										new ExprNot(new VariableAttr(attr[26]))) 
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes ),
+						Cache.PageFieldKeys.typeArr170 ),
 						false),                 
 						new ExprIf( new ExprAndBool ( new ExprAndBool( 
 								new ExprEqqInt( new ExprLength( new VariableAttr(attr[308]) ), ValueInt.valueInt0), 
@@ -277,22 +277,22 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 								new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[305])), ValueInt.New(0))), 
 								new ActionList( new Expr[] { 
 										new ActionAssign(attr[308], new ExprList( new Expr[] { ValueNothing.valueNothing }), false) } ),
-										new ActionList( Cache.PageFieldKeys.emptyActions ) )
+										new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 				} ) );               
 		attr[307].setObserver( new AttrRef[] { attr[310] } );
 		attr[308].setExpr( new ExprList( new Expr[] {} ) );
 		attr[308].setObserver( new AttrRef[] { attr[306], attr[305] } );
-		attr[309].setExpr( new ExprList( new Expr[] { Cache.Strings.defaultAccount } ) );
+		attr[309].setExpr( new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 } ) );
 		attr[309].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { 
 				new ExprIf( new VariableAttr(attr[307]),
 						new ActionList( new Expr[] { 
-								new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, 
+								new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 										new Expr[] { 
 												new VariableAttr(attr[309]),
 												new ExprAndBool(new VariableAttr(attr[24]), 
 														new ExprNot(new VariableAttr(attr[26]))) 
 										},
-										Cache.PageFieldKeys.rowManagerArgTypes ),
+										Cache.PageFieldKeys.typeArr170 ),
 										false),                 
 										new ExprIf( new ExprAndBool ( new ExprAndBool( 
 												new ExprEqqInt( new ExprLength( new VariableAttr(attr[308]) ), ValueInt.valueInt0), 
@@ -300,8 +300,8 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 												new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[305])), ValueInt.New(0))), 
 												new ActionList( new Expr[] { 
 														new ActionAssign(attr[308], new ExprList( new Expr[] { ValueNothing.valueNothing }), false) } ),
-														new ActionList( Cache.PageFieldKeys.emptyActions ) ) } ),
-										new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+														new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ),
+										new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 										new ActionAssign(attr[307], ValueInt.New(1), false)
 				} ) );
 		attr[309].setObserver( attr[310] );
@@ -316,7 +316,7 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 										new ExprAndBool(new VariableAttr(attr[24]), 
 												new ExprNot(new VariableAttr(attr[26]))) 
 								},
-								Cache.PageFieldKeys.saldoArgTypes)
+								Cache.PageFieldKeys.typeArr185)
 								, new VariableAttr(attr[311])) );
 		attr[310].setRestriction( new Restriction( 
 				new ExprAndBool( new VariableAttr(attr[307]),
@@ -354,9 +354,9 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 		subNode = new Section[3];
 
 		// Note: We also create form fields inside groups here.
-		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.amountFieldKey, 294, 0 ); 
-		subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.secondAmountFieldKey, 304, 0 );
-		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.buttonKey, 314 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey401, 294, 0 ); 
+		subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey403, 304, 0 );
+		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 314 );
 	}
 
 }

@@ -78,7 +78,7 @@ extends Group
                   new ExprExtFun
                   (
                     "BKFieldConnectToRowManager",
-                    Cache.pageFieldKeys.connectResultType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[]
                     {
                       new VariableAttr(attr[322]),
@@ -88,7 +88,7 @@ extends Group
                         new ExprNot(new VariableAttr(attr[26]))
                       )
                     },
-                    Cache.pageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   )
                 ),
                 new ActionList
@@ -140,7 +140,7 @@ extends Group
                           )
                         }
                       ),
-                      new ActionList(Cache.pageFieldKeys.noActions)
+                      new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                   }
                 )
@@ -208,7 +208,7 @@ extends Group
                 new ActionAssign(attr[325], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.pageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf
           (
@@ -293,7 +293,7 @@ extends Group
                 new ActionAssign(attr[318], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.pageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -321,7 +321,7 @@ extends Group
             new ExprExtFun
             (
               "GetAccountsOnRowManager",
-              Cache.pageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[]
               {
                 new VariableAttr(attr[322]),
@@ -331,7 +331,7 @@ extends Group
                   new ExprNot(new VariableAttr(attr[26]))
                 )
               },
-              Cache.pageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -376,7 +376,7 @@ extends Group
                 )
               }
             ),
-            new ActionList(Cache.pageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -394,7 +394,7 @@ extends Group
     // before the button is used.
     attr[322].setExpr
     (
-      new ExprList(new Expr[]{Cache.constantValues.initialAccountRow})
+      new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781})
     );
     // Runs on every row change. If the flag is already set, the account list is reloaded here. The
     // flag is then set to 1, which triggers attr[320]'s reload and makes attr[323] fetch a new
@@ -419,7 +419,7 @@ extends Group
                   new ExprExtFun
                   (
                     "GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]
                     {
                       new VariableAttr(attr[322]),
@@ -429,7 +429,7 @@ extends Group
                         new ExprNot(new VariableAttr(attr[26]))
                       )
                     },
-                    Cache.pageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -474,11 +474,11 @@ extends Group
                       )
                     }
                   ),
-                  new ActionList(Cache.pageFieldKeys.noActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.pageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[320], ValueInt.New(1), false)
         }
@@ -519,7 +519,7 @@ extends Group
               new ExprNot(new VariableAttr(attr[26]))
             )
           },
-          Cache.pageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[324])
       )
@@ -632,7 +632,7 @@ extends Group
                 new ActionAssign(attr[335], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.pageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf
           (
@@ -712,7 +712,7 @@ extends Group
                 new ActionAssign(attr[328], ValueInt.New(0), true)
               }
             ),
-            new ActionList(Cache.pageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -735,7 +735,7 @@ extends Group
             new ExprExtFun
             (
               "GetAccountsOnRowManager",
-              Cache.pageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[]
               {
                 new VariableAttr(attr[332]),
@@ -745,7 +745,7 @@ extends Group
                   new ExprNot(new VariableAttr(attr[26]))
                 )
               },
-              Cache.pageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -790,7 +790,7 @@ extends Group
                 )
               }
             ),
-            new ActionList(Cache.pageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -803,7 +803,7 @@ extends Group
     attr[331].setObserver(new AttrRef[]{attr[329], attr[328]});
     attr[332].setExpr
     (
-      new ExprList(new Expr[]{Cache.constantValues.initialAccountRow})
+      new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781})
     );
     attr[332].setRestriction
     (
@@ -825,7 +825,7 @@ extends Group
                   new ExprExtFun
                   (
                     "GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]
                     {
                       new VariableAttr(attr[332]),
@@ -835,7 +835,7 @@ extends Group
                         new ExprNot(new VariableAttr(attr[26]))
                       )
                     },
-                    Cache.pageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -880,11 +880,11 @@ extends Group
                       )
                     }
                   ),
-                  new ActionList(Cache.pageFieldKeys.noActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.pageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[330], ValueInt.New(1), false)
         }
@@ -925,7 +925,7 @@ extends Group
               new ExprNot(new VariableAttr(attr[26]))
             )
           },
-          Cache.pageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[334])
       )
@@ -1013,12 +1013,12 @@ extends Group
     this.subNode = new Section[3];
     this.subNode[0]
       = new Field__CurrencyWithAccountRowList
-        (form, this, Cache.pageFieldKeys.firstCurrencyFieldName, 317, 0);
+        (form, this, Cache.PageFieldKeys.fieldKey148, 317, 0);
     this.subNode[1]
       = new Field__CurrencyWithAccountRowList
-        (form, this, Cache.pageFieldKeys.secondCurrencyFieldName, 327, 0);
+        (form, this, Cache.PageFieldKeys.fieldKey262, 327, 0);
     this.subNode[2]
       = new Field__StandardBitBtn
-        (form, this, Cache.pageFieldKeys.buttonName, 337);
+        (form, this, Cache.PageFieldKeys.fieldKey168, 337);
   }
 }

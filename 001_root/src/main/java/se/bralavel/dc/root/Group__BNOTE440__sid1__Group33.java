@@ -60,9 +60,9 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 		// to 359 below are wired the same way, ten apart, so a change to one block needs the same
 		// change in the other.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f272, 340, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f274, 350, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f275, 360);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey272, 340, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey274, 350, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey275, 360);
 	}
 
 	public final void buildRef()
@@ -86,13 +86,13 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 								new VariableAttr(attr[345]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))
 								),
-							}, Cache.PageFieldKeys.ta170)
+							}, Cache.PageFieldKeys.typeArr170)
 						),
 						new ActionList(new Expr[] {
 							new ExprIf(
@@ -105,7 +105,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 									new ActionAssign(attr[355], new VariableLocal(1), false),
 									new ActionAssign(attr[351], ValueInt.New(0), true),
 								}),
-								new ActionList(Cache.PageFieldKeys.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -148,7 +148,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 						new ActionAssign(attr[347], ValueInt.New(0), true),
 						new ActionAssign(attr[348], ValueInt.New(0), true),
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf( // item 1
 					new ExprOrBool(
@@ -188,7 +188,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[341], ValueInt.New(0), true),
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			}
 		)); // end restriction
@@ -204,13 +204,13 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 			new VariableAttr(attr[343]),
 			new Expr[] {
 				new ActionAssign(attr[344],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[345]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26]))
 						),
-					}, Cache.PageFieldKeys.ta170), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf( // item 1
 					new ExprAndBool(
 						new ExprAndBool(
@@ -222,7 +222,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[344], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			}
 		)); // end restriction
@@ -237,7 +237,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 		});
 
 		attr[345].setExpr(new ExprList(new Expr[] {
-			Cache.StringValues.s3551,
+			Cache.AssetCategories.assetId048,
 		}));
 		// When 343 is set, every change of 345 repeats the account lookup. The last step then sets
 		// 343 to 1, and 343 and 345 both notify 346 so that a new balance is fetched.
@@ -248,13 +248,13 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 					new VariableAttr(attr[343]),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[344],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(attr[345]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))
 								),
-							}, Cache.PageFieldKeys.ta170), false),
+							}, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf( // item 1
 							new ExprAndBool(
 								new ExprAndBool(
@@ -266,10 +266,10 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[344], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
 							}),
-							new ActionList(Cache.PageFieldKeys.ea18)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[343], ValueInt.New(1), false),
 			}
@@ -293,7 +293,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 					new VariableAttr(attr[24]),
 					new ExprNot(new VariableAttr(attr[26]))
 				),
-			}, Cache.PageFieldKeys.ta185),
+			}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[347])
 		));
 		// Clearing 343 ends the fetch; 347 keeps the fetched balance for later reads of 346.
@@ -350,7 +350,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 						new ActionAssign(attr[357], ValueInt.New(0), true),
 						new ActionAssign(attr[358], ValueInt.New(0), true),
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf( // item 1
 					new ExprOrBool(
@@ -389,7 +389,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[351], ValueInt.New(0), true),
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			}
 		)); // end restriction
@@ -400,13 +400,13 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 			new VariableAttr(attr[353]),
 			new Expr[] {
 				new ActionAssign(attr[354],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[355]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26]))
 						),
-					}, Cache.PageFieldKeys.ta170), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf( // item 1
 					new ExprAndBool(
 						new ExprAndBool(
@@ -418,7 +418,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[354], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 			}
 		)); // end restriction
@@ -433,7 +433,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 		});
 
 		attr[355].setExpr(new ExprList(new Expr[] {
-			Cache.StringValues.s3551,
+			Cache.AssetCategories.assetId048,
 		}));
 		attr[355].setRestriction(new Restriction(
 			ValueInt.New(1),
@@ -442,13 +442,13 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 					new VariableAttr(attr[353]),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[354],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(attr[355]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))
 								),
-							}, Cache.PageFieldKeys.ta170), false),
+							}, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf( // item 1
 							new ExprAndBool(
 								new ExprAndBool(
@@ -460,10 +460,10 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[354], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
 							}),
-							new ActionList(Cache.PageFieldKeys.ea18)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[353], ValueInt.New(1), false),
 			}
@@ -484,7 +484,7 @@ public class Group__BNOTE440__sid1__Group33 extends Group
 					new VariableAttr(attr[24]),
 					new ExprNot(new VariableAttr(attr[26]))
 				),
-			}, Cache.PageFieldKeys.ta185),
+			}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[357])
 		));
 		attr[356].setRestriction(new Restriction(

@@ -76,7 +76,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                     3,
                     new ExprExtFun(
                       /* funName */ "BKFieldConnectToRowManager",
-                      /* funType */ Cache.PageFieldKeys.connectToRowManagerType,
+                      /* funType */ Cache.PageFieldKeys.tupleType169,
                       new Expr [] {
                         new VariableAttr(attr[368]),
                         // ExprAnd/2
@@ -84,7 +84,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                           new VariableAttr(attr[24]),
                           new ExprNot(
                             new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+                        Cache.PageFieldKeys.typeArr170)),
                       /* actions */ new ActionList(
                                        new Expr [] {
                                       new ExprIf(
@@ -116,7 +116,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                                               ValueInt.New(0),
                                               true) }),
                                         new ActionList(
-                                          Cache.PageFieldKeys.emptyActions)) })) }) };
+                                          Cache.PageFieldKeys.exprArr18)) })) }) };
 
         // Attr offset 364
         attr[364].setExpr(
@@ -173,7 +173,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                       ValueInt.New(0),
                       true) }),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions)
+                  Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                   new ExprOrBool(
@@ -241,7 +241,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                       true)
         }),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions)
+                  Cache.PageFieldKeys.exprArr18)
               )
             }
         ));
@@ -269,7 +269,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                 attr[367],
                 new ExprExtFun(
                   /* funName */ "GetAccountsOnRowManager",
-                  /* funType */ Cache.PageFieldKeys.accountListType,
+                  /* funType */ Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[368]),
                     // ExprAnd/2
@@ -277,7 +277,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                       new VariableAttr(attr[24]),
                       new ExprNot(
                         new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                       false),
               new ExprIf(
                 new ExprAndBool(
@@ -303,7 +303,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                         ValueNothing.valueNothing}),
                     false) }),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions) ) }));
+                  Cache.PageFieldKeys.exprArr18) ) }));
 
       // 369 reads 366 as the first operand of its saldo condition.
       attr[366]
@@ -329,7 +329,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
           new ExprList(
             new Expr []
             {
-              Cache.ValueConstants.defaultRowListEntry
+              Cache.FieldTable.guidF62E50781
             }));
 
         // Runs on every row-list change. Accounts are refreshed only if 366 is already set. 366 is
@@ -350,7 +350,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                       attr[367],
                       new ExprExtFun(
                         /* funName */ "GetAccountsOnRowManager",
-                        /* funType */ Cache.PageFieldKeys.accountListType,
+                        /* funType */ Cache.PageFieldKeys.listType6,
                         new Expr [] {
                           new VariableAttr(attr[368]),
                           // ExprAnd/2
@@ -358,7 +358,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(
                               new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                       false),
                     new ExprIf(
                       new ExprAndBool(
@@ -385,9 +385,9 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                                   }),
                                 false) }),
                             new ActionList(
-                              Cache.PageFieldKeys.emptyActions)) }),
+                              Cache.PageFieldKeys.exprArr18)) }),
                           new ActionList(
-                            Cache.PageFieldKeys.emptyActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                             new ActionAssign(attr[366], ValueInt.New(1), false)
             }));
 
@@ -416,7 +416,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                 new ExprNot(
                   new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+            Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[370])));
 
         // When the fetch condition holds, 366 is cleared, so the saldo is fetched once per
@@ -517,7 +517,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                       ValueInt.New(0),
                       true) }),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions)
+                  Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(
                   new ExprOrBool(
@@ -584,7 +584,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                       true)
         }),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions)
+                  Cache.PageFieldKeys.exprArr18)
               )
             }
         ));
@@ -609,7 +609,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                 attr[377],
                 new ExprExtFun(
                   /* funName */ "GetAccountsOnRowManager",
-                  /* funType */ Cache.PageFieldKeys.accountListType,
+                  /* funType */ Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[378]),
                     // ExprAnd/2
@@ -617,7 +617,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                       new VariableAttr(attr[24]),
                       new ExprNot(
                         new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                       false),
               new ExprIf(
                 new ExprAndBool(
@@ -643,7 +643,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                         ValueNothing.valueNothing}),
                     false) }),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions) ) }));
+                  Cache.PageFieldKeys.exprArr18) ) }));
 
       // 379 reads 376 in its saldo condition.
       attr[376]
@@ -669,7 +669,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
           new ExprList(
             new Expr []
             {
-              Cache.ValueConstants.defaultRowListEntry
+              Cache.FieldTable.guidF62E50781
             }));
 
         // Same as 368's restriction for the second field. The refresh runs only if 376 is set, and
@@ -690,7 +690,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                       attr[377],
                       new ExprExtFun(
                         /* funName */ "GetAccountsOnRowManager",
-                        /* funType */ Cache.PageFieldKeys.accountListType,
+                        /* funType */ Cache.PageFieldKeys.listType6,
                         new Expr [] {
                           new VariableAttr(attr[378]),
                           // ExprAnd/2
@@ -698,7 +698,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(
                               new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                       false),
                     new ExprIf(
                       new ExprAndBool(
@@ -725,9 +725,9 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                                   }),
                                 false) }),
                             new ActionList(
-                              Cache.PageFieldKeys.emptyActions)) }),
+                              Cache.PageFieldKeys.exprArr18)) }),
                           new ActionList(
-                            Cache.PageFieldKeys.emptyActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                             new ActionAssign(attr[376], ValueInt.New(1), false)
             }));
 
@@ -757,7 +757,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
                 new ExprNot(
                   new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+            Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[380])));
 
         // Clears 376 after the fetch and caches the saldo in 380 for later reads.
@@ -841,7 +841,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
         (
           parentForm,
           this,
-          Cache.PageFieldKeys.firstAmountFieldName,
+          Cache.PageFieldKeys.fieldKey401,
           /* offset */ 363,
           0);
       // Offset 373, ten above the first field, matching attributes 374 to 382.
@@ -850,7 +850,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
         (
           parentForm,
           this,
-          Cache.PageFieldKeys.secondAmountFieldName,
+          Cache.PageFieldKeys.fieldKey403,
           /* offset */ 373,
           0);
       // Offset 383. Its click is handled by the "Button" handler in buildRef.
@@ -859,7 +859,7 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
         (
           parentForm,
           this,
-          Cache.PageFieldKeys.buttonFieldName,
+          Cache.PageFieldKeys.fieldKey66,
           /* offset */ 383);
     }
 }

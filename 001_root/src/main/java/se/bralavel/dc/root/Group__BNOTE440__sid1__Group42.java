@@ -80,7 +80,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                      new ExprLocBind(
                          new LocBind(3,
                                      new ExprExtFun("BKFieldConnectToRowManager",
-                                                    Cache.PageFieldKeys.connectRowManagerType,
+                                                    Cache.PageFieldKeys.tupleType169,
                                                     new Expr[] {
                                              new VariableAttr(attr[391]),
                                              new ExprAndBool(
@@ -88,7 +88,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                                  new ExprNot(
                                                      new VariableAttr(attr[26])))
                                          },
-                                                    Cache.PageFieldKeys.connectRowManagerArgTypes)),
+                                                    Cache.PageFieldKeys.typeArr170)),
                          new ActionList(
                              new Expr[] {
                                  new ExprIf(
@@ -121,7 +121,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                                  true)
                                          }),
                                      new ActionList(
-                                         Cache.PageFieldKeys.emptyActionList))
+                                         Cache.PageFieldKeys.exprArr18))
                              }))
                  })
             };
@@ -193,7 +193,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                     true)
                             }),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActionList)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(
@@ -259,7 +259,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                     true)
                             }),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActionList))
+                            Cache.PageFieldKeys.exprArr18))
                 }));
         attr[388].setObserver(
             attr[387]);
@@ -278,7 +278,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                     new ActionAssign(
                         attr[390],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                       Cache.PageFieldKeys.accountsOnRowManagerType,
+                                       Cache.PageFieldKeys.listType6,
                                        new Expr[] {
                                  	   new VariableAttr(
                                                attr[391]),
@@ -289,7 +289,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                                        new VariableAttr(
                                                            attr[26])))
                                 	   },
-                                       Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                       Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -321,7 +321,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                     false)
                             }),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActionList))
+                            Cache.PageFieldKeys.exprArr18))
                 }));
         // 392 reads 389 in both its expression and its restriction guard.
         attr[389].setObserver(
@@ -343,7 +343,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
         attr[391].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.DefaultValues.emptyAccountKey
+                    Cache.FieldTable.guidF62E50781
                 }));
         // Any accepted change to 391 ends by setting 389 to 1. That arms a single saldo fetch: 392
         // then calls GetSaldoFromAccountRowList, and 392's restriction sets 389 back to 0 and
@@ -362,7 +362,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                 new ActionAssign(
                                     attr[390],
                                     new ExprExtFun("GetAccountsOnRowManager",
-                                                   Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                   Cache.PageFieldKeys.listType6,
                                                    new Expr[] {
                                             new VariableAttr(attr[391]),
                                             new ExprAndBool(
@@ -370,7 +370,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                                 new ExprNot(
                                                     new VariableAttr(attr[26])))
                                         },
-                                                   Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                                   Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -402,10 +402,10 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                                 false)
                                         }),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActionList))
+                                        Cache.PageFieldKeys.exprArr18))
                             }),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActionList)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[389],
                         ValueInt.New(
@@ -439,7 +439,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                 new VariableAttr(
                                     attr[26])))
                     },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(
                     attr[393])));
         // The guard matches the condition in 392's expression, so these actions run only when a
@@ -545,7 +545,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                     true)
                             }),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActionList)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(
@@ -607,7 +607,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                     true)
                             }),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActionList))
+                            Cache.PageFieldKeys.exprArr18))
                 }));
         attr[398].setObserver(
             attr[397]);
@@ -624,7 +624,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                     new ActionAssign(
                         attr[400],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                   Cache.PageFieldKeys.accountsOnRowManagerType,
+                                   Cache.PageFieldKeys.listType6,
                                        new Expr[] {
                                            new VariableAttr(
                                                attr[401]),
@@ -635,7 +635,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                                    new VariableAttr(
                                                        attr[26])))
                                        },
-                                       Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                       Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -667,7 +667,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                     false)
                             }),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActionList))
+                            Cache.PageFieldKeys.exprArr18))
                 }));
         attr[399].setObserver(
             new AttrRef[] {
@@ -685,7 +685,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
         attr[401].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.DefaultValues.emptyAccountKey
+                    Cache.FieldTable.guidF62E50781
                 }));
         // Mirror of 391's restriction. It always ends by setting 399 to 1, which arms one saldo
         // fetch into 402.
@@ -702,7 +702,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                 new ActionAssign(
                                     attr[400],
                                     new ExprExtFun("GetAccountsOnRowManager",
-                                                   Cache.PageFieldKeys.accountsOnRowManagerType,
+                                                   Cache.PageFieldKeys.listType6,
                                                    new Expr[] {
                                             new VariableAttr(
                                                 attr[401]),
@@ -713,7 +713,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                                     new VariableAttr(
                                                         attr[26])))
                                         },
-                                                   Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                                   Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -745,10 +745,10 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                                 false)
                                         }),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActionList))
+                                        Cache.PageFieldKeys.exprArr18))
                             }),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActionList)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[399],
                         ValueInt.New(
@@ -779,7 +779,7 @@ public class Group__BNOTE440__sid1__Group42 extends Group
                                 new VariableAttr(
                                     attr[26])))
                     },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(
                     attr[403])));
         // Clears 399 and caches the fresh 402 in 403, so later reads use 403.
@@ -847,8 +847,8 @@ public class Group__BNOTE440__sid1__Group42 extends Group
         super(form, parent, name, key);
         // Exactly three sub-nodes. buildRef builds them in this array order.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.amountField, 386, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.saldoField, 396, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField, 406);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 386, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 396, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 406);
     }
 }

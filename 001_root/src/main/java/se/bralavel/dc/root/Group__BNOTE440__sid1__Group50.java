@@ -55,9 +55,9 @@ public class Group__BNOTE440__sid1__Group50
 		super(formRoot, parent, names, sidNum);
 		// The size must match the three children built below, since buildRef visits every entry.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.currencyFieldA, 409, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.currencyFieldB, 419, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.bitBtnField, 429);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 409, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 419, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey275, 429);
 		}
 
 	/**
@@ -82,13 +82,13 @@ public class Group__BNOTE440__sid1__Group50
 	   new Expr[] {
 	    new ExprLocBind(
 	     new LocBind(3,
-	      new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.typeConnect,
+	      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 	       new Expr[] {
 	        new VariableAttr(attr[414]),
 	        new ExprAndBool(
 	         new VariableAttr(attr[24]),
 	         new ExprNot(
-	          new VariableAttr(attr[26])))}, Cache.pageFieldKeys.argTypesRowManager)), 
+	          new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
 	     new ActionList(
 	      new Expr[] {
 	       new ExprIf(
@@ -108,7 +108,7 @@ public class Group__BNOTE440__sid1__Group50
 	          new ActionAssign(attr[420],
 	           ValueInt.New(0), true)
 	         }),
-	        new ActionList(Cache.pageFieldKeys.emptyActions)
+	        new ActionList(Cache.PageFieldKeys.exprArr18)
 	       )
 	      }
 	     )
@@ -147,7 +147,7 @@ public class Group__BNOTE440__sid1__Group50
 		       new ActionAssign(attr[417], 
 		        ValueInt.New(0), 
 		        true)}),
-		      new ActionList(Cache.pageFieldKeys.emptyActions)), 
+		      new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		     new ExprIf(new ExprOrBool(new VariableAttr(attr[411]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[413])))),
 		      new ActionList(new Expr[] {
 		       new ActionAssign(attr[418], 
@@ -178,7 +178,7 @@ public class Group__BNOTE440__sid1__Group50
 		       new ActionAssign(attr[410], 
 		        ValueInt.New(0), 
 		        true)}),
-		      new ActionList(Cache.pageFieldKeys.emptyActions))}));
+		      new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[411].setObserver(attr[410]);
 		attr[412].setExpr(
 		0);
@@ -189,13 +189,13 @@ public class Group__BNOTE440__sid1__Group50
 		attr[412].setRestriction(new Restriction(
 		 new VariableAttr(attr[412]), new Expr[] {
 		    new ActionAssign(attr[413], 
-		     new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccounts,
+		     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		      new Expr[] {
 		       new VariableAttr(attr[414]),
 		       new ExprAndBool(
 		        new VariableAttr(attr[24]),
 		        new ExprNot(
-		         new VariableAttr(attr[26])))}, Cache.pageFieldKeys.argTypesRowManager), 
+		         new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), 
 		     false), 
 		    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[414])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])), ValueInt.New(0))),
 		     new ActionList(new Expr[] {
@@ -203,7 +203,7 @@ public class Group__BNOTE440__sid1__Group50
 		       new ExprList(new Expr[] { 
 		        ValueNothing.valueNothing
 		       }), false)}),
-		     new ActionList(Cache.pageFieldKeys.emptyActions))}));
+		     new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[412].setObserver(new AttrRef[] {
 		 attr[415]
 		 });
@@ -216,7 +216,7 @@ public class Group__BNOTE440__sid1__Group50
 		 });
 		attr[414].setExpr(
 		new ExprList(new Expr[] { 
-		 Cache.strings.defaultAccount
+		 Cache.FieldTable.guidF62E50781
 		 }));
 		// The reload here uses the old value of 412, because 412 is set to 1 only after it. Since
 		// 412 starts at 0, the first account change after construction does not reload from here.
@@ -225,13 +225,13 @@ public class Group__BNOTE440__sid1__Group50
 		     new ExprIf(new VariableAttr(attr[412]),
 		      new ActionList(new Expr[] {
 		       new ActionAssign(attr[413],
-		        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccounts,
+		        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		         new Expr[] {
 		          new VariableAttr(attr[414]),
 		          new ExprAndBool(
 		           new VariableAttr(attr[24]),
 		           new ExprNot(
-		            new VariableAttr(attr[26])))}, Cache.pageFieldKeys.argTypesRowManager), 
+		            new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), 
 		        false),
 		       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[414])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])), ValueInt.New(0))),
 		        new ActionList(new Expr[] {
@@ -239,8 +239,8 @@ public class Group__BNOTE440__sid1__Group50
 		          new ExprList(new Expr[] { 
 		           ValueNothing.valueNothing
 		          }), false)}),
-		        new ActionList(Cache.pageFieldKeys.emptyActions))}),
-		      new ActionList(Cache.pageFieldKeys.emptyActions)),
+		        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+		      new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ActionAssign(attr[412], 
 		      ValueInt.New(1), 
 		      false)}));
@@ -257,7 +257,7 @@ public class Group__BNOTE440__sid1__Group50
 		   new ExprAndBool(
 		    new VariableAttr(attr[24]),
 		    new ExprNot(
-		     new VariableAttr(attr[26])))}, Cache.pageFieldKeys.argTypesSaldo), 
+		     new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), 
 		 new VariableAttr(attr[416])));
 		// After a saldo has been fetched, 412 drops back to 0 and the value is cached in 416.
 		// Later evaluations of 415 then read 416 and do not call GetSaldoFromAccountRowList again
@@ -313,7 +313,7 @@ public class Group__BNOTE440__sid1__Group50
 		       new ActionAssign(attr[427], 
 		        ValueInt.New(0), 
 		        true)}),
-		      new ActionList(Cache.pageFieldKeys.emptyActions)), 
+		      new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		     new ExprIf(new ExprOrBool(new VariableAttr(attr[421]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[423])))),
 		      new ActionList(new Expr[] {
 		       new ActionAssign(attr[428], 
@@ -345,7 +345,7 @@ public class Group__BNOTE440__sid1__Group50
 		       new ActionAssign(attr[420], 
 		        ValueInt.New(0), 
 		        true)}),
-		      new ActionList(Cache.pageFieldKeys.emptyActions))}));
+		      new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[421].setObserver(attr[420]);
 		attr[422].setExpr(
 		0);
@@ -353,13 +353,13 @@ public class Group__BNOTE440__sid1__Group50
 		attr[422].setRestriction(new Restriction(
 		 new VariableAttr(attr[422]), new Expr[] {
 		    new ActionAssign(attr[423], 
-		     new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccounts,
+		     new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		      new Expr[] {
 		       new VariableAttr(attr[424]),
 		       new ExprAndBool(
 		        new VariableAttr(attr[24]),
 		        new ExprNot(
-		         new VariableAttr(attr[26])))}, Cache.pageFieldKeys.argTypesRowManager), 
+		         new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), 
 		     false), 
 		    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[424])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])), ValueInt.New(0))),
 		     new ActionList(new Expr[] {
@@ -367,7 +367,7 @@ public class Group__BNOTE440__sid1__Group50
 		       new ExprList(new Expr[] { 
 		        ValueNothing.valueNothing
 		       }), false)}),
-		     new ActionList(Cache.pageFieldKeys.emptyActions))}));
+		     new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[422].setObserver(new AttrRef[] {
 		 attr[425]
 		 });
@@ -380,7 +380,7 @@ public class Group__BNOTE440__sid1__Group50
 		 });
 		attr[424].setExpr(
 		new ExprList(new Expr[] { 
-		 Cache.strings.defaultAccount
+		 Cache.FieldTable.guidF62E50781
 		 }));
 		// Same ordering as 200: the reload uses the old 422 before it is set to 1.
 		attr[424].setRestriction(new Restriction(
@@ -388,13 +388,13 @@ public class Group__BNOTE440__sid1__Group50
 		     new ExprIf(new VariableAttr(attr[422]),
 		      new ActionList(new Expr[] {
 		       new ActionAssign(attr[423],
-		        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccounts,
+		        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		         new Expr[] {
 		          new VariableAttr(attr[424]),
 		          new ExprAndBool(
 		           new VariableAttr(attr[24]),
 		           new ExprNot(
-		            new VariableAttr(attr[26])))}, Cache.pageFieldKeys.argTypesRowManager), 
+		            new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), 
 		        false),
 		       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[424])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])), ValueInt.New(0))),
 		        new ActionList(new Expr[] {
@@ -402,8 +402,8 @@ public class Group__BNOTE440__sid1__Group50
 		          new ExprList(new Expr[] { 
 		           ValueNothing.valueNothing
 		          }), false)}),
-		        new ActionList(Cache.pageFieldKeys.emptyActions))}),
-		      new ActionList(Cache.pageFieldKeys.emptyActions)),
+		        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+		      new ActionList(Cache.PageFieldKeys.exprArr18)),
 		     new ActionAssign(attr[422], 
 		      ValueInt.New(1), 
 		      false)}));
@@ -420,7 +420,7 @@ public class Group__BNOTE440__sid1__Group50
 		   new ExprAndBool(
 		    new VariableAttr(attr[24]),
 		    new ExprNot(
-		     new VariableAttr(attr[26])))}, Cache.pageFieldKeys.argTypesSaldo), 
+		     new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), 
 		 new VariableAttr(attr[426])));
 		// Same caching as 238: 422 drops to 0 and 426 keeps the fetched saldo.
 		attr[425].setRestriction(new Restriction(

@@ -56,12 +56,12 @@ public class Group__BNOTE440__sid1__Group55 extends Group {
     // nothing changes.
     eventHandler=new EventHandler[] {
      new EventHandler("Button", null, 0, new Expr[] {
-      new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectionType, new Expr[] {
+      new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
        new VariableAttr(attr[437]),
        new ExprAndBool(
         new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26]))),}
-,Cache.pageFieldKeys.rowListAndFlagArgTypes))
+,Cache.PageFieldKeys.typeArr170))
 ,new ActionList(new Expr[] {
  new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
   new ActionAssign(attr[440],new VariableLocal(2),false),
@@ -70,7 +70,7 @@ public class Group__BNOTE440__sid1__Group55 extends Group {
   new ActionAssign(attr[450],new VariableLocal(2),false),
   new ActionAssign(attr[447],new VariableLocal(1),false),
   new ActionAssign(attr[443],ValueInt.New(0),true),})
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,}
 )),}
 )
@@ -108,7 +108,7 @@ public class Group__BNOTE440__sid1__Group55 extends Group {
   new ActionAssign(attr[437],new ExprList(new Expr[] {}),false),
   new ActionAssign(attr[439],ValueInt.New(0),true),
   new ActionAssign(attr[440],ValueInt.New(0),true),})
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,new ExprIf(
         new ExprOrBool(
          new VariableAttr(attr[434]),
@@ -140,7 +140,7 @@ public class Group__BNOTE440__sid1__Group55 extends Group {
         new ExprNot(new VariableAttr(attr[434])),new ActionList(new Expr[] {
  new ActionAssign(attr[433],ValueInt.New(0),true),
  })
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,}
 )
 );
@@ -154,12 +154,12 @@ public class Group__BNOTE440__sid1__Group55 extends Group {
      new Restriction(
       new VariableAttr(attr[435]),
       new Expr[] {
-       new ActionAssign(attr[436],new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+       new ActionAssign(attr[436],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
        new VariableAttr(attr[437]),
        new ExprAndBool(
         new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26]))),}
-,Cache.pageFieldKeys.rowListAndFlagArgTypes),false),
+,Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(
         new ExprAndBool(
          new ExprAndBool(
@@ -175,7 +175,7 @@ new ExprIf(
  new ActionAssign(attr[436],new ExprList(new Expr[] {
   ValueNothing.valueNothing,}),false),
  })
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,}
 )
 );
@@ -184,7 +184,7 @@ new ExprIf(
  }));
     attr[436].setObserver(new AttrRef[] {attr[434],attr[433]});
     attr[437].setExpr(new ExprList(new Expr[] {
-  Cache.stringConstants.defaultAccountRow,}));
+  Cache.AssetCategories.assetId048,}));
     // A changed row list refetches accounts if a refresh is already pending. It then always marks
     // a refresh pending, so 438 fetches again.
     attr[437].setRestriction(
@@ -193,12 +193,12 @@ new ExprIf(
       new Expr[] {
        new ExprIf(
         new VariableAttr(attr[435]),new ActionList(new Expr[] {
- new ActionAssign(attr[436],new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+ new ActionAssign(attr[436],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
        new VariableAttr(attr[437]),
        new ExprAndBool(
         new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26]))),}
-,Cache.pageFieldKeys.rowListAndFlagArgTypes),false),
+,Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(
         new ExprAndBool(
          new ExprAndBool(
@@ -214,9 +214,9 @@ new ExprIf(
  new ActionAssign(attr[436],new ExprList(new Expr[] {
   ValueNothing.valueNothing,}),false),
  })
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,})
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,new ActionAssign(attr[435],ValueInt.New(1),false),
  }
 )
@@ -236,7 +236,7 @@ new ExprIf(
        new ExprAndBool(
         new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26]))),}
-,Cache.pageFieldKeys.rowListIndexFlagArgTypes)
+,Cache.PageFieldKeys.typeArr185)
 ,
       new VariableAttr(attr[439]))
 );
@@ -292,7 +292,7 @@ new ExprIf(
   new ActionAssign(attr[447],new ExprList(new Expr[] {}),false),
   new ActionAssign(attr[449],ValueInt.New(0),true),
   new ActionAssign(attr[450],ValueInt.New(0),true),})
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,new ExprIf(
         new ExprOrBool(
          new VariableAttr(attr[444]),
@@ -321,7 +321,7 @@ new ExprIf(
         new ExprNot(new VariableAttr(attr[444])),new ActionList(new Expr[] {
  new ActionAssign(attr[443],ValueInt.New(0),true),
  })
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,}
 )
 );
@@ -332,12 +332,12 @@ new ExprIf(
      new Restriction(
       new VariableAttr(attr[445]),
       new Expr[] {
-       new ActionAssign(attr[446],new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+       new ActionAssign(attr[446],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
        new VariableAttr(attr[447]),
        new ExprAndBool(
         new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26]))),}
-,Cache.pageFieldKeys.rowListAndFlagArgTypes),false),
+,Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(
         new ExprAndBool(
          new ExprAndBool(
@@ -353,7 +353,7 @@ new ExprIf(
  new ActionAssign(attr[446],new ExprList(new Expr[] {
   ValueNothing.valueNothing,}),false),
  })
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,}
 )
 );
@@ -362,7 +362,7 @@ new ExprIf(
  }));
     attr[446].setObserver(new AttrRef[] {attr[444],attr[443]});
     attr[447].setExpr(new ExprList(new Expr[] {
-  Cache.stringConstants.defaultAccountRow,}));
+  Cache.AssetCategories.assetId048,}));
     // Same as 437: refetch if pending, then mark pending.
     attr[447].setRestriction(
      new Restriction(
@@ -370,12 +370,12 @@ new ExprIf(
       new Expr[] {
        new ExprIf(
         new VariableAttr(attr[445]),new ActionList(new Expr[] {
- new ActionAssign(attr[446],new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
+ new ActionAssign(attr[446],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
        new VariableAttr(attr[447]),
        new ExprAndBool(
         new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26]))),}
-,Cache.pageFieldKeys.rowListAndFlagArgTypes),false),
+,Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(
         new ExprAndBool(
          new ExprAndBool(
@@ -391,9 +391,9 @@ new ExprIf(
  new ActionAssign(attr[446],new ExprList(new Expr[] {
   ValueNothing.valueNothing,}),false),
  })
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,})
-,new ActionList(Cache.pageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,new ActionAssign(attr[445],ValueInt.New(1),false),
  }
 )
@@ -412,7 +412,7 @@ new ExprIf(
        new ExprAndBool(
         new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26]))),}
-,Cache.pageFieldKeys.rowListIndexFlagArgTypes)
+,Cache.PageFieldKeys.typeArr185)
 ,
       new VariableAttr(attr[449]))
 );
@@ -456,9 +456,9 @@ new ExprIf(
     super(formRoot, parent, aString, index);
     // Nodes
     subNode=new Section[3];
-    subNode[0]=new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.firstCurrencyFieldName, 432, 0);
-    subNode[1]=new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.secondCurrencyFieldName, 442, 0);
-    subNode[2]=new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.buttonFieldName, 452);
+    subNode[0]=new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 432, 0);
+    subNode[1]=new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 442, 0);
+    subNode[2]=new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 452);
   }
 
 }

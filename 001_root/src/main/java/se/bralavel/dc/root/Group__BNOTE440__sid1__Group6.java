@@ -67,10 +67,10 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 			new EventHandler("Button", null, 0,
 				new Expr[] {
 					new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeFieldConnect,
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 							new Expr[] {new VariableAttr(attr[460]),
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-							}, Cache.PageFieldKeys.paramTypesAccount)),
+							}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] {
@@ -81,7 +81,7 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 									new ActionAssign(attr[470], new VariableLocal(1), false),
 									new ActionAssign(attr[466], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 						})
 					)
 				})
@@ -114,7 +114,7 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 									new ActionAssign(attr[462], ValueInt.New(0), true),
 									new ActionAssign(attr[463], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(new ExprOrBool(new VariableAttr(attr[457]),
 								new ExprOrBool(ValueInt.New(0),  new ExprEmpty(new VariableAttr(attr[459])) ) ),
 								new ActionList(new Expr[] { new ActionAssign(attr[464], new VariableAttr(attr[456]), false)  }),
@@ -132,7 +132,7 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 					  new Expr[] {
 							new ExprIf(new ExprNot(new VariableAttr(attr[457])),
 								new ActionList(new Expr[] { new ActionAssign(attr[456], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)) }) );
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 				attr[457].setObserver(attr[456]);
 			}
 
@@ -145,16 +145,16 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 				attr[458].setRestriction(new Restriction( new VariableAttr(attr[458]),
 					  new Expr[] {
 							new ActionAssign(attr[459],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[] {new VariableAttr(attr[460]),
-										new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.paramTypesAccount),
+										new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(new ExprAndBool(
 								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[459])), ValueInt.valueInt0), 
 								new ExprGtInt(new ExprLength(new VariableAttr(attr[460])), ValueInt.valueInt0)), 
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[456])), ValueInt.New(0))),
 								new ActionList(new Expr[] { new ActionAssign(attr[459], new ExprList(new Expr[] {ValueNothing.valueNothing})  , false) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions) )
+								new ActionList(Cache.PageFieldKeys.exprArr18) )
 						}) );
 				attr[458].setObserver(new AttrRef[] {attr[461]});
 			}
@@ -167,7 +167,7 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 		{
 				// Starts as a one-element list holding the blank account, so the length test above
 				// sees it as non-empty (length 1 > 0).
-				attr[460].setExpr( new ExprList(new Expr[] {Cache.Strings.blankAccount}) );
+				attr[460].setExpr( new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}) );
 				// Refetches accounts only if a refresh is already pending, then always sets 458 to
 				// 1 so that 461 recomputes the saldo. The flag is set last, so the fetch is gated
 				// by the previous flag state.
@@ -176,18 +176,18 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 							new ExprIf(new VariableAttr(attr[458]),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[459],
-											new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+											new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 												new Expr[] {new VariableAttr(attr[460]),
-													new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.paramTypesAccount),
+													new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 											false),
 										new ExprIf(new ExprAndBool(
 											new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[459])), ValueInt.valueInt0), 
 											new ExprGtInt(new ExprLength(new VariableAttr(attr[460])), ValueInt.valueInt0)), 
 											new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[456])), ValueInt.New(0))),
 											new ActionList(new Expr[] { new ActionAssign(attr[459], new ExprList(new Expr[] {ValueNothing.valueNothing})  , false) }),
-											new ActionList(Cache.PageFieldKeys.emptyActions) )
+											new ActionList(Cache.PageFieldKeys.exprArr18) )
 									}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ActionAssign(attr[458], ValueInt.New(1), false)
 						}) );
 				attr[460].setObserver(attr[461]);
@@ -202,7 +202,7 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 							new Expr[] {new VariableAttr(attr[460]), ValueInt.valueInt0,
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-							}, Cache.PageFieldKeys.paramTypesSaldo),
+							}, Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[462])
 						));
 				// Uses the same condition as the expression above: after a fetch, the flag is
@@ -253,7 +253,7 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 									new ActionAssign(attr[472], ValueInt.New(0), true),
 									new ActionAssign(attr[473], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(new ExprOrBool(new VariableAttr(attr[467]),
 								new ExprOrBool(ValueInt.New(0),  new ExprEmpty(new VariableAttr(attr[469])) ) ),
 								new ActionList(new Expr[] { new ActionAssign(attr[474], new VariableAttr(attr[466]), false)  }),
@@ -270,7 +270,7 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 					  new Expr[] {
 							new ExprIf(new ExprNot(new VariableAttr(attr[467])),
 								new ActionList(new Expr[] { new ActionAssign(attr[466], ValueInt.New(0), true) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions)) }) );
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 				attr[467].setObserver(attr[466]);
 			}
 
@@ -279,16 +279,16 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 				attr[468].setRestriction(new Restriction( new VariableAttr(attr[468]),
 					  new Expr[] {
 							new ActionAssign(attr[469],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[] {new VariableAttr(attr[470]),
-										new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.paramTypesAccount),
+										new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(new ExprAndBool(
 								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[469])), ValueInt.valueInt0), 
 								new ExprGtInt(new ExprLength(new VariableAttr(attr[470])), ValueInt.valueInt0)), 
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[466])), ValueInt.New(0))),
 								new ActionList(new Expr[] { new ActionAssign(attr[469], new ExprList(new Expr[] {ValueNothing.valueNothing})  , false) }),
-								new ActionList(Cache.PageFieldKeys.emptyActions) )
+								new ActionList(Cache.PageFieldKeys.exprArr18) )
 						}) );
 				attr[468].setObserver(new AttrRef[] {attr[471]});
 			}
@@ -299,24 +299,24 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 			}
 
 		{
-				attr[470].setExpr( new ExprList(new Expr[] {Cache.Strings.blankAccount}) );
+				attr[470].setExpr( new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}) );
 				attr[470].setRestriction(new Restriction( ValueInt.New(1),
 					  new Expr[] {
 							new ExprIf(new VariableAttr(attr[468]),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[469],
-											new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+											new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 												new Expr[] {new VariableAttr(attr[470]),
-													new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.paramTypesAccount),
+													new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 											false),
 										new ExprIf(new ExprAndBool(
 											new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[469])), ValueInt.valueInt0), 
 											new ExprGtInt(new ExprLength(new VariableAttr(attr[470])), ValueInt.valueInt0)), 
 											new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[466])), ValueInt.New(0))),
 											new ActionList(new Expr[] { new ActionAssign(attr[469], new ExprList(new Expr[] {ValueNothing.valueNothing})  , false) }),
-											new ActionList(Cache.PageFieldKeys.emptyActions) )
+											new ActionList(Cache.PageFieldKeys.exprArr18) )
 									}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 							new ActionAssign(attr[468], ValueInt.New(1), false)
 						}) );
 				attr[470].setObserver(attr[471]);
@@ -330,7 +330,7 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 							new Expr[] {new VariableAttr(attr[470]),
 							new ExprUminusInt(ValueInt.valueInt1),
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-							}, Cache.PageFieldKeys.paramTypesSaldo),
+							}, Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[472])
 						));
 				attr[471].setRestriction(new Restriction( new ExprAndBool(new VariableAttr(attr[468]), new VariableAttr(new AttrRefWithIndex(2,41, 7, ValueInt.valueInt1))),
@@ -376,8 +376,8 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 		// The base indices 455, 465 and 475 sit directly before the attribute blocks 456–464,
 		// 466–474 and 476 that buildRef wires.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.currencyFieldPrimary, 455, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.currencyFieldSecondary, 465, 0);
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.bitBtnField, 475);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey401, 455, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 465, 0);
+		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 475);
 	}
 }

@@ -52,9 +52,9 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 		// Three sub-sections: an account row list at 478, an amount row list at 488 and a button
 		// at 498.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(frm, this, Cache.pageFieldKeys.accountField, 478, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(frm, this, Cache.pageFieldKeys.amountField, 488, 0);
-		subNode[2] = new Field__StandardBitBtn(frm, this, Cache.pageFieldKeys.buttonField, 498);
+		subNode[0] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey401, 478, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey403, 488, 0);
+		subNode[2] = new Field__StandardBitBtn(frm, this, Cache.PageFieldKeysExtra.referenceCode926, 498);
 	}
 
 	public final void buildRef()
@@ -86,8 +86,8 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 		,null
 		,0
 		,new Expr[]{
-			new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.pageFieldKeys.connectResultType, new Expr[]{ new VariableAttr( attr[483] ),( new ExprAndBool( new VariableAttr( attr[24] ),( new ExprNot( new VariableAttr( attr[26] ) ) ) ) ) }
-		,Cache.pageFieldKeys.connectArgTypes ) ) ,
+			new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr( attr[483] ),( new ExprAndBool( new VariableAttr( attr[24] ),( new ExprNot( new VariableAttr( attr[26] ) ) ) ) ) }
+		,Cache.PageFieldKeys.typeArr170 ) ) ,
 			new ActionList(
 				new Expr[]{
 					new ExprIf( new VariableLocal( 0 )
@@ -104,7 +104,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 							}
 						)
 						,new ActionList(
-							Cache.pageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -143,7 +143,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 								,true)
 						}
 					),
-					new ActionList( Cache.pageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
                                 new ExprIf( new ExprOrBool(
                                         new VariableAttr( attr[480]) 
@@ -188,7 +188,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 								,true)
 						}
 					),
-					new ActionList( Cache.pageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				)
 			}
 		)
@@ -206,9 +206,9 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 			new VariableAttr( attr[481] ),
 			new Expr[]{
 				new ActionAssign( attr[482] ,
-				new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsType
+				new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 				,new Expr[]{ new VariableAttr( attr[483] ),( new ExprAndBool( new VariableAttr( attr[24] ),( new ExprNot( new VariableAttr( attr[26] ) ) ) ) ) }
-				,Cache.pageFieldKeys.connectArgTypes ),false),
+				,Cache.PageFieldKeys.typeArr170 ),false),
 				new ExprIf( new ExprAndBool( new ExprAndBool(
 						( new ExprEqqInt(
 							new ExprLength(
@@ -229,7 +229,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 							new ActionAssign( attr[482] ,new ExprList(new Expr[]{ ValueNothing.valueNothing }) ,false)
 						}
 					),
-					new ActionList( Cache.pageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				)
 			}
 		)
@@ -248,7 +248,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 		});
 
 		// The account list starts with one entry, the pool's default account.
-		attr[483].setExpr(new ExprList(new Expr[]{ Cache.stringPool.defaultAccount }));
+		attr[483].setExpr(new ExprList(new Expr[]{ Cache.FieldTable.guidF62E50781 }));
 		// Runs on every change to the account list. If 481 is already set, accounts are refetched
 		// first. It always ends by setting 481 to 1, and that is what makes 484 fetch a fresh
 		// balance.
@@ -259,9 +259,9 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 					new ActionList(
 						new Expr[]{
 							new ActionAssign( attr[482] ,
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsType
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 							,new Expr[]{ new VariableAttr( attr[483] ),( new ExprAndBool( new VariableAttr( attr[24] ),( new ExprNot( new VariableAttr( attr[26] ) ) ) ) ) }
-							,Cache.pageFieldKeys.connectArgTypes ),false),
+							,Cache.PageFieldKeys.typeArr170 ),false),
 							new ExprIf( new ExprAndBool( new ExprAndBool(
 									( new ExprEqqInt(
 										new ExprLength(
@@ -282,11 +282,11 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 										new ActionAssign( attr[482] ,new ExprList(new Expr[]{ ValueNothing.valueNothing }) ,false)
 									}
 								),
-								new ActionList( Cache.pageFieldKeys.emptyActions )
+								new ActionList( Cache.PageFieldKeys.exprArr18 )
 							)
 						}
 					),
-					new ActionList( Cache.pageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
 				new ActionAssign( attr[481], ValueInt.New(1), false )
 			}
@@ -306,7 +306,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 		)
 		,new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency
 		,new Expr[]{ new VariableAttr( attr[483] ),ValueInt.valueInt0,( new ExprAndBool( new VariableAttr( attr[24] ),( new ExprNot( new VariableAttr( attr[26] ) ) ) ) ) }
-		,Cache.pageFieldKeys.saldoArgTypes )
+		,Cache.PageFieldKeys.typeArr185 )
 		,new VariableAttr( attr[485] )));
 		// Once a fresh balance is read, 481 is cleared and the balance is copied into 485. Later
 		// evaluations then return the cached value until the account list changes again.
@@ -369,7 +369,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 								,true)
 						}
 					),
-					new ActionList( Cache.pageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
                                 new ExprIf( new ExprOrBool(
                                         new VariableAttr( attr[490]) 
@@ -413,7 +413,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 								,true)
 						}
 					),
-					new ActionList( Cache.pageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				)
 			}
 		)
@@ -427,9 +427,9 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 			new VariableAttr( attr[491] ),
 			new Expr[]{
 				new ActionAssign( attr[492] ,
-				new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsType
+				new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 				,new Expr[]{ new VariableAttr( attr[493] ),( new ExprAndBool( new VariableAttr( attr[24] ),( new ExprNot( new VariableAttr( attr[26] ) ) ) ) ) }
-				,Cache.pageFieldKeys.connectArgTypes ),false),
+				,Cache.PageFieldKeys.typeArr170 ),false),
 				new ExprIf( new ExprAndBool( new ExprAndBool(
 						( new ExprEqqInt(
 							new ExprLength(
@@ -450,7 +450,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 							new ActionAssign( attr[492] ,new ExprList(new Expr[]{ ValueNothing.valueNothing }) ,false)
 						}
 					),
-					new ActionList( Cache.pageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				)
 			}
 		)
@@ -467,7 +467,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 			,attr[489]
 		});
 
-		attr[493].setExpr(new ExprList(new Expr[]{ Cache.stringPool.defaultAccount }));
+		attr[493].setExpr(new ExprList(new Expr[]{ Cache.FieldTable.guidF62E50781 }));
 		attr[493].setRestriction( new Restriction(
 			ValueInt.New(1),
 			new Expr[]{
@@ -475,9 +475,9 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 					new ActionList(
 						new Expr[]{
 							new ActionAssign( attr[492] ,
-							new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsType
+							new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 							,new Expr[]{ new VariableAttr( attr[493] ),( new ExprAndBool( new VariableAttr( attr[24] ),( new ExprNot( new VariableAttr( attr[26] ) ) ) ) ) }
-							,Cache.pageFieldKeys.connectArgTypes ),false),
+							,Cache.PageFieldKeys.typeArr170 ),false),
 							new ExprIf( new ExprAndBool( new ExprAndBool(
 									( new ExprEqqInt(
 										new ExprLength(
@@ -498,11 +498,11 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 										new ActionAssign( attr[492] ,new ExprList(new Expr[]{ ValueNothing.valueNothing }) ,false)
 									}
 								),
-								new ActionList( Cache.pageFieldKeys.emptyActions )
+								new ActionList( Cache.PageFieldKeys.exprArr18 )
 							)
 						}
 					),
-					new ActionList( Cache.pageFieldKeys.emptyActions )
+					new ActionList( Cache.PageFieldKeys.exprArr18 )
 				),
 				new ActionAssign( attr[491], ValueInt.New(1), false )
 			}
@@ -521,7 +521,7 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 		)
 		,new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency
 		,new Expr[]{ new VariableAttr( attr[493] ),( new ExprUminusInt( ValueInt.valueInt1 ) ),( new ExprAndBool( new VariableAttr( attr[24] ),( new ExprNot( new VariableAttr( attr[26] ) ) ) ) ) }
-		,Cache.pageFieldKeys.saldoArgTypes )
+		,Cache.PageFieldKeys.typeArr185 )
 		,new VariableAttr( attr[495] )));
 		attr[494].setRestriction( new Restriction(
 			new ExprAndBool( new VariableAttr( attr[491] )

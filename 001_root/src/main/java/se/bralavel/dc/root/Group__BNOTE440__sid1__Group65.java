@@ -60,13 +60,13 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
         new ExprLocBind(
           new LocBind(
             3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[]{
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
               new VariableAttr(attr[506]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26]))
               ),
-            }, Cache.PageFieldKeys.rowManagerArgTypes)
+            }, Cache.PageFieldKeys.typeArr170)
           ),
           new ActionList(new Expr[]{
             new ExprIf(
@@ -79,7 +79,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
                 new ActionAssign(attr[516], new VariableLocal(1), false),
                 new ActionAssign(attr[512], ValueInt.New(0), true),
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
           })
         ),
@@ -128,7 +128,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 							new ActionAssign(attr[508], ValueInt.New(0), true),
 							new ActionAssign(attr[509], ValueInt.New(0), true),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -179,7 +179,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[502], ValueInt.New(0), true),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -195,13 +195,13 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 				new VariableAttr(attr[504]),
 				new Expr[]{
 					new ActionAssign(attr[505],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]{
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							new VariableAttr(attr[506]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))
 							),
-						}, Cache.PageFieldKeys.rowManagerArgTypes),
+						}, Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -233,7 +233,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 								}),
 								false),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -253,7 +253,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 		// apply from the start.
 		attr[506].setExpr(
 			new ExprList(new Expr[]{
-				Cache.defaults.defaultAccount
+				Cache.HousingAssociationStrings.debtToPropertyValueRatio
 			})
 		);
 		// Any change to the row list sets attr[504] to 1 at the end, which makes attr[507] fetch a
@@ -266,13 +266,13 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 						new VariableAttr(attr[504]),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[505],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]{
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 									new VariableAttr(attr[506]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))
 									),
-								}, Cache.PageFieldKeys.rowManagerArgTypes),
+								}, Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -304,10 +304,10 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 										}),
 										false),
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[504], ValueInt.New(1), false),
 				}
@@ -332,7 +332,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26]))
 					),
-				}, Cache.PageFieldKeys.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[508])
 			)
 		);
@@ -408,7 +408,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 							new ActionAssign(attr[518], ValueInt.New(0), true),
 							new ActionAssign(attr[519], ValueInt.New(0), true),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -457,7 +457,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[512], ValueInt.New(0), true),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -469,13 +469,13 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 				new VariableAttr(attr[514]),
 				new Expr[]{
 					new ActionAssign(attr[515],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]{
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							new VariableAttr(attr[516]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))
 							),
-						}, Cache.PageFieldKeys.rowManagerArgTypes),
+						}, Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -507,7 +507,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 								}),
 								false),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				}
 			)
@@ -524,7 +524,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 		});
 		attr[516].setExpr(
 			new ExprList(new Expr[]{
-				Cache.defaults.defaultAccount
+				Cache.HousingAssociationStrings.debtToPropertyValueRatio
 			})
 		);
 		attr[516].setRestriction(
@@ -535,13 +535,13 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 						new VariableAttr(attr[514]),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[515],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]{
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 									new VariableAttr(attr[516]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))
 									),
-								}, Cache.PageFieldKeys.rowManagerArgTypes),
+								}, Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -573,10 +573,10 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 										}),
 										false),
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[514], ValueInt.New(1), false),
 				}
@@ -600,7 +600,7 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26]))
 					),
-				}, Cache.PageFieldKeys.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[518])
 			)
 		);
@@ -651,8 +651,8 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
     // Two currency fields (501, 511) and the button (521). The array size must equal the number of
     // entries added below.
     subNode = new Section[3];
-    subNode[i++] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldCurrency1, 501, 0);
-    subNode[i++] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldCurrency2, 511, 0);
-    subNode[i++] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldButton, 521);
+    subNode[i++] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey217, 501, 0);
+    subNode[i++] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey219, 511, 0);
+    subNode[i++] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.referenceCode712, 521);
 	}
 }

@@ -77,7 +77,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                   new LocBind
                   (
                      3
-                     ,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.bkFieldConnectReturnType,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.bkFieldConnectArgTypes)
+                     ,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)
                   )
                   ,new ActionList
                   (
@@ -98,7 +98,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                                  ,new ActionAssign(attr[535],ValueInt.New(0),true)
                               }
                            )
-                           ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                           ,new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                      }
                   )
@@ -152,7 +152,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                            ,new ActionAssign(attr[532],ValueInt.New(0),true)
                         }
                      )
-                     ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                     ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                   new ExprIf
                   (
@@ -214,7 +214,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                         new Expr[]
                         {new ActionAssign(attr[525],ValueInt.New(0),true)}
                      )
-                     ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                     ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                }
             )
@@ -238,7 +238,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                   new ActionAssign
                   (
                      attr[528]
-                     ,new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsReturnType,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.bkFieldConnectArgTypes)
+                     ,new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)
                      ,false
                   )
                   ,new ExprIf
@@ -256,7 +256,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                            )
                         }
                      )
-                     ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                     ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                }
             )
@@ -266,7 +266,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
       attr[528].setExpr(new ExprList(new Expr[]{}));
       attr[528].setObserver(new AttrRef[]{attr[526],attr[525]});
       // Starts with one default row, so the row list has length 1 before any button press.
-      attr[529].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultAccountRow}));
+      attr[529].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
       // Runs on every evaluation. A reload happens only if a request was already pending, because
       // 527 is tested before this step sets it to 1. Setting it at the end makes the next read of
       // 530 recompute the saldo from the current rows.
@@ -288,7 +288,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                            new ActionAssign
                            (
                               attr[528]
-                              ,new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsReturnType,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.bkFieldConnectArgTypes)
+                              ,new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[529]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)
                               ,false
                            )
                            ,new ExprIf
@@ -306,11 +306,11 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                                     )
                                  }
                               )
-                              ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                              ,new ActionList(Cache.PageFieldKeys.exprArr18)
                            )
                         }
                      )
-                     ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                     ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                   ,new ActionAssign(attr[527],ValueInt.New(1),false)
                }
@@ -326,7 +326,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
             new ExprIf
             (
                new ExprAndBool(new VariableAttr(attr[527]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1)))
-               ,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[529]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes)
+               ,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[529]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185)
                ,new VariableAttr(attr[531])
             )
          );
@@ -399,7 +399,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                            ,new ActionAssign(attr[542],ValueInt.New(0),true)
                         }
                      )
-                     ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                     ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                   new ExprIf
                   (
@@ -456,7 +456,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                         new Expr[]
                         {new ActionAssign(attr[535],ValueInt.New(0),true)}
                      )
-                     ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                     ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                }
             )
@@ -477,7 +477,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                      attr[538]
                      ,new ExprExtFun
                       (
-                         "GetAccountsOnRowManager",Cache.PageFieldKeys.getAccountsReturnType
+                         "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6
                         ,new Expr[]
                          {
                             new VariableAttr(attr[539])
@@ -487,7 +487,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                                 ,new ExprNot(new VariableAttr(attr[26]))
                              )
                          }
-                        ,Cache.PageFieldKeys.bkFieldConnectArgTypes
+                        ,Cache.PageFieldKeys.typeArr170
                       )
                      ,false
                   )
@@ -522,7 +522,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                             )
                          }
                       )
-                     ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                     ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                }
             )
@@ -530,7 +530,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
       attr[537].setObserver(new AttrRef[]{attr[540]});
       attr[538].setExpr(new ExprList(new Expr[]{}));
       attr[538].setObserver(new AttrRef[]{attr[536],attr[535]});
-      attr[539].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultAccountRow}));
+      attr[539].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
       // Field two's row-list restriction. The flag 537 is tested before being set at the end, as
       // in field one.
       attr[539]
@@ -554,7 +554,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                               ,new ExprExtFun
                                (
                                   "GetAccountsOnRowManager"
-                                  ,Cache.PageFieldKeys.getAccountsReturnType
+                                  ,Cache.PageFieldKeys.listType6
                                   ,new Expr[]
                                    {
                                       new VariableAttr(attr[539])
@@ -564,7 +564,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                                           ,new ExprNot(new VariableAttr(attr[26]))
                                        )
                                    }
-                                  ,Cache.PageFieldKeys.bkFieldConnectArgTypes
+                                  ,Cache.PageFieldKeys.typeArr170
                                )
                               ,false
                            )
@@ -599,11 +599,11 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                                       )
                                    }
                                 )
-                               ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                               ,new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                      )
-                     ,new ActionList(Cache.PageFieldKeys.emptyActions)
+                     ,new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                   ,new ActionAssign(attr[537],ValueInt.New(1),false)
                }
@@ -632,7 +632,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
                            ,new ExprNot(new VariableAttr(attr[26]))
                         )
                     }
-                   ,Cache.PageFieldKeys.saldoArgTypes
+                   ,Cache.PageFieldKeys.typeArr185
                 )
                ,new VariableAttr(attr[541])
             )
@@ -706,7 +706,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
          (
             form
             ,this
-            ,Cache.PageFieldKeys.currencyField1
+            ,Cache.PageFieldKeys.fieldKey148
             ,524
             ,0
          );
@@ -717,7 +717,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
          (
             form
             ,this
-            ,Cache.PageFieldKeys.currencyField2
+            ,Cache.PageFieldKeys.fieldKey262
             ,534
             ,0
          );
@@ -728,7 +728,7 @@ public class Group__BNOTE440__sid1__Group7  extends Group
          (
             form
             ,this
-            ,Cache.PageFieldKeys.bitBtnField
+            ,Cache.PageFieldKeys.fieldKey168
             ,544
          );
 

@@ -57,10 +57,10 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
         this.eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnect, new Expr[] {
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[552]),
                         new ExprAndBool(new VariableAttr(attr[24]),
-                            new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesRowManager),
+                            new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new VariableLocal(0),
@@ -71,7 +71,7 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                                 new ActionAssign(attr[565], new VariableLocal(2), false),
                                 new ActionAssign(attr[562], new VariableLocal(1), false),
                                 new ActionAssign(attr[558], ValueInt.New(0), true)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))})))})};
+                            new ActionList(Cache.PageFieldKeys.exprArr18))})))})};
 
         // Value resolution: take the stored value attr[556] when attr[549] is set. Give nothing
         // when the account list is empty. Otherwise take the balance attr[553], negated when
@@ -101,7 +101,7 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                         new ActionAssign(attr[552], new ExprList(new Expr[] {}), false),
                         new ActionAssign(attr[554], ValueInt.New(0), true),
                         new ActionAssign(attr[555], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(new VariableAttr(attr[549]),
                         new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[551])))),
@@ -130,7 +130,7 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                 new ExprIf(
                     new ExprNot(new VariableAttr(attr[549])),
                     new ActionList(new Expr[] {new ActionAssign(attr[548], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[549].setObserver(attr[548]);
         // Starts with no fetch pending. attr[552]'s restriction raises it on the first change.
         attr[550].setExpr(0);
@@ -140,12 +140,12 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
         attr[550].setRestriction(new Restriction(
             new VariableAttr(attr[550]), new Expr[] {
                 new ActionAssign(attr[551],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[552]),
                             new ExprAndBool(new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.PageFieldKeys.argTypesRowManager), false),
+                        }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
@@ -154,7 +154,7 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[548])), ValueInt.New(0))),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[551], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[550].setObserver(new AttrRef[] {
             attr[553]
         });
@@ -166,7 +166,7 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
         // Starts with a single default row, so the length test in the fetch step sees rows from
         // the start.
         attr[552].setExpr(new ExprList(new Expr[] {
-            Cache.PageTexts.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         // Runs on every change to the row list. If a fetch is already pending, the account list is
         // refreshed right away. Setting attr[550] to 1 last marks a pending fetch, so attr[553]
@@ -178,12 +178,12 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                     new VariableAttr(attr[550]),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[551],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[552]),
                                     new ExprAndBool(new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
-                                }, Cache.PageFieldKeys.argTypesRowManager), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -192,8 +192,8 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[548])), ValueInt.New(0))),
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[551], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[550], ValueInt.New(1), false)}));
         attr[552].setObserver(attr[553]);
         attr[553].setExpr(new ExprIf(
@@ -206,7 +206,7 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                     ValueInt.valueInt0,
                     new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.argTypesSaldo),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[554])));
         // This gate matches the condition in attr[553]'s expression, so the fetch flag attr[550]
         // is cleared and the fresh balance is copied into attr[554] in the same pass. Later
@@ -253,7 +253,7 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                         new ActionAssign(attr[562], new ExprList(new Expr[] {}), false),
                         new ActionAssign(attr[564], ValueInt.New(0), true),
                         new ActionAssign(attr[565], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(new VariableAttr(attr[559]),
                         new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[561])))),
@@ -278,19 +278,19 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                 new ExprIf(
                     new ExprNot(new VariableAttr(attr[559])),
                     new ActionList(new Expr[] {new ActionAssign(attr[558], ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[559].setObserver(attr[558]);
         attr[560].setExpr(0);
         // Same one-shot account fetch as attr[550], for the second field.
         attr[560].setRestriction(new Restriction(
             new VariableAttr(attr[560]), new Expr[] {
                 new ActionAssign(attr[561],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[562]),
                             new ExprAndBool(new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.PageFieldKeys.argTypesRowManager), false),
+                        }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
@@ -299,7 +299,7 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[558])), ValueInt.New(0))),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[561], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[560].setObserver(new AttrRef[] {
             attr[563]
         });
@@ -309,7 +309,7 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
             attr[558]
         });
         attr[562].setExpr(new ExprList(new Expr[] {
-            Cache.PageTexts.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         // Same pending-fetch handling as attr[552], applied to the second field's row list.
         attr[562].setRestriction(new Restriction(
@@ -319,12 +319,12 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                     new VariableAttr(attr[560]),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[561],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[562]),
                                     new ExprAndBool(new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
-                                }, Cache.PageFieldKeys.argTypesRowManager), false),
+                                }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -333,8 +333,8 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[558])), ValueInt.New(0))),
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[561], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[560], ValueInt.New(1), false)}));
         attr[562].setObserver(attr[563]);
         // Same as attr[553] except for the second argument to the balance lookup, which is -1 here
@@ -349,7 +349,7 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
                     new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.argTypesSaldo),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[564])));
         attr[563].setRestriction(new Restriction(
             new ExprAndBool(
@@ -382,8 +382,8 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
         /* Instantiation of frameworkhelper table */
         this.subNode = new Section[3];
         // Section ids 547 and 557 head the attribute ranges 548–556 and 558–566 used in buildRef.
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstAmountField, 547, 0);
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondAmountField, 557, 0);
-        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.connectButtonField, 567);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 547, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey262, 557, 0);
+        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 567);
     }
 }

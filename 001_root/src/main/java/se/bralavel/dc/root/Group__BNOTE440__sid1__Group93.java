@@ -62,9 +62,9 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 		// The field numbers 593, 603 and 613 are the attribute bases that the attribute indexes
 		// below are offset from.
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.currencyField1Name, 593, 0);
-		this.subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.currencyField2Name, 603, 0);
-		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.bitBtnFieldName, 613);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey148, 593, 0);
+		this.subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey262, 603, 0);
+		this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey196, 613);
 
 	}
 
@@ -91,12 +91,12 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 		this.eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
 					new ExprLocBind(new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectResultType,
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(a[598]),
 										new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
 									},
-									Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+									Cache.PageFieldKeys.typeArr170)),
 									new ActionList(new Expr[] {
 											new ExprIf(new VariableLocal(0),
 													new ActionList(new Expr[] {
@@ -107,7 +107,7 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 															new ActionAssign(a[608], new VariableLocal(1), false),
 															new ActionAssign(a[604], ValueInt.New(0), true)
 													}),
-													new ActionList(Cache.PageFieldKeys.defaultActions)
+													new ActionList(Cache.PageFieldKeys.exprArr18)
 											)
 									}))
 					}
@@ -140,7 +140,7 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 										new ActionAssign(a[600], ValueInt.New(0), true),
 										new ActionAssign(a[601], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.PageFieldKeys.defaultActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 								new ExprIf(
 										new ExprOrBool(
@@ -179,7 +179,7 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 								new ActionList(new Expr[] {
 										new ActionAssign(a[594], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.PageFieldKeys.defaultActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		a[595].setObserver(a[594]);
 
@@ -192,12 +192,12 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 				new VariableAttr(a[596]),
 				new Expr[] {
 						new ActionAssign(a[597],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(a[598]),
 											new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
 										},
-										Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+										Cache.PageFieldKeys.typeArr170), false),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprAndBool(
@@ -209,7 +209,7 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 												new ActionList(new Expr[] {
 														new ActionAssign(a[597], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 												}),
-												new ActionList(Cache.PageFieldKeys.defaultActions))
+												new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		a[596].setObserver(new AttrRef[] {
 				a[599]
@@ -222,7 +222,7 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 
 		// Starts with one empty element, so the length test in the refresh sees a non-empty row
 		// list.
-		a[598].setExpr(new ExprList(new Expr[] {Cache.ConstantValues.EmptyValue}));
+		a[598].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		// Any change to the row list sets 596 again, which forces 599 to be recalculated. If 596
 		// is already set, the account list is also refreshed immediately with the same rule as in
 		// 596.
@@ -232,12 +232,12 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 						new ExprIf(new VariableAttr(a[596]),
 								new ActionList(new Expr[] {
 										new ActionAssign(a[597],
-												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] {
 															new VariableAttr(a[598]),
 															new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
 														},
-														Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+														Cache.PageFieldKeys.typeArr170), false),
 														new ExprIf(
 																new ExprAndBool(
 																		new ExprAndBool(
@@ -249,9 +249,9 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 																new ActionList(new Expr[] {
 																		new ActionAssign(a[597], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 																}),
-																new ActionList(Cache.PageFieldKeys.defaultActions))
+																new ActionList(Cache.PageFieldKeys.exprArr18))
 								}),
-								new ActionList(Cache.PageFieldKeys.defaultActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(a[596], ValueInt.New(1), false)
 				}));
 		a[598].setObserver(a[599]);
@@ -266,7 +266,7 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 								new VariableAttr(a[598]),
 								ValueInt.valueInt0,
 								new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-						}, Cache.PageFieldKeys.rowListIntAndFlagArgTypes),
+						}, Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(a[600]))
 				);
 		// After a computation 596 is cleared and the result is cached in 600. This way one change
@@ -308,7 +308,7 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 										new ActionAssign(a[610], ValueInt.New(0), true),
 										new ActionAssign(a[611], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.PageFieldKeys.defaultActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 								new ExprIf(
 										new ExprOrBool(
@@ -343,7 +343,7 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 								new ActionList(new Expr[] {
 										new ActionAssign(a[604], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.PageFieldKeys.defaultActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		a[605].setObserver(a[604]);
 
@@ -352,12 +352,12 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 				new VariableAttr(a[606]),
 				new Expr[] {
 						new ActionAssign(a[607],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(a[608]),
 											new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
 										},
-										Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+										Cache.PageFieldKeys.typeArr170), false),
 										new ExprIf(
 												new ExprAndBool(
 														new ExprAndBool(
@@ -369,7 +369,7 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 												new ActionList(new Expr[] {
 														new ActionAssign(a[607], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 												}),
-												new ActionList(Cache.PageFieldKeys.defaultActions))
+												new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		a[606].setObserver(new AttrRef[] {
 				a[609]
@@ -380,19 +380,19 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 				a[605],
 				a[604]
 		});
-		a[608].setExpr(new ExprList(new Expr[] {Cache.ConstantValues.EmptyValue}));
+		a[608].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		a[608].setRestriction(new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 						new ExprIf(new VariableAttr(a[606]),
 								new ActionList(new Expr[] {
 										new ActionAssign(a[607],
-												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] {
 															new VariableAttr(a[608]),
 															new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
 														},
-														Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+														Cache.PageFieldKeys.typeArr170), false),
 														new ExprIf(
 																new ExprAndBool(
 																		new ExprAndBool(
@@ -404,9 +404,9 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 																new ActionList(new Expr[] {
 																		new ActionAssign(a[607], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 																}),
-																new ActionList(Cache.PageFieldKeys.defaultActions))
+																new ActionList(Cache.PageFieldKeys.exprArr18))
 								}),
-								new ActionList(Cache.PageFieldKeys.defaultActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(a[606], ValueInt.New(1), false)
 				}));
 		a[608].setObserver(a[609]);
@@ -417,7 +417,7 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 								new VariableAttr(a[608]),
 								new ExprUminusInt(ValueInt.valueInt1),
 								new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-						}, Cache.PageFieldKeys.rowListIntAndFlagArgTypes),
+						}, Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(a[610]))
 				);
 		a[609].setRestriction(new Restriction(

@@ -64,9 +64,9 @@ public class Group__BNOTE440__sid1__Group97 extends Group {
         // changes.
         eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
-new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType, new Expr[] {
+new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 new VariableAttr(attr[633]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.listBoolArgTypes)), new ActionList(new Expr[] {
+}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 new ActionAssign(attr[636], new VariableLocal(2), false),
 new ActionAssign(attr[633], new VariableLocal(1), false),
@@ -74,7 +74,7 @@ new ActionAssign(attr[629], ValueInt.New(0), true),
 new ActionAssign(attr[626], new VariableLocal(2), false),
 new ActionAssign(attr[623], new VariableLocal(1), false),
 new ActionAssign(attr[619], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions))
+}), new ActionList(Cache.PageFieldKeys.exprArr18))
 }
 ))}
 )
@@ -95,7 +95,7 @@ new ActionAssign(attr[622], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[623], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[625], ValueInt.New(0), true),
 new ActionAssign(attr[626], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions)),
+}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[620]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[622])))), new ActionList(new Expr[] {
 new ActionAssign(attr[627], new VariableAttr(attr[619]), false)
 }), new ActionList(new Expr[] {
@@ -113,7 +113,7 @@ attr[1367], attr[800], attr[796], attr[784], new AttrRefWithSelection(131, 802, 
         attr[620].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new ExprNot(new VariableAttr(attr[620])), new ActionList(new Expr[] {
 new ActionAssign(attr[619], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions))}
+}), new ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
         attr[620].setObserver(attr[619]);
         attr[621].setExpr(0);
@@ -121,13 +121,13 @@ new ActionAssign(attr[619], ValueInt.New(0), true)
         // fetch returns nothing although 623 has rows and the amount is unlocked, 622 becomes a
         // one-element list holding nothing, so its length is 1 rather than 0.
         attr[621].setRestriction(new Restriction(new VariableAttr(attr[621]), new Expr[] {
-new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[623]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.listBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[623])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])), ValueInt.New(0))), new ActionList(new Expr[] {
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[623])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])), ValueInt.New(0))), new ActionList(new Expr[] {
 new ActionAssign(attr[622], new ExprList(new Expr[] {
 ValueNothing.valueNothing
 }), false)}
-), new ActionList(Cache.PageFieldKeys.noActions))}
+), new ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
         attr[621].setObserver(new AttrRef[] {
 attr[624]
@@ -138,20 +138,20 @@ attr[620], attr[619]
 });
         // Starts with one default row, so on a fresh form the length test on 623 sees 1 > 0.
         attr[623].setExpr(new ExprList(new Expr[] {
-Cache.ValueConstants.defaultAccountRow
+Cache.FieldTable.guidF62E50781
 }));
         // Editing the rows refetches 622 only when the flag is already set, then always sets 621
         // so the balance in 624 is recalculated.
         attr[623].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new VariableAttr(attr[621]), new ActionList(new Expr[] {
-new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[623]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.listBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[623])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])), ValueInt.New(0))), new ActionList(new Expr[] {
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[623])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])), ValueInt.New(0))), new ActionList(new Expr[] {
 new ActionAssign(attr[622], new ExprList(new Expr[] {
 ValueNothing.valueNothing
 }), false)}
-), new ActionList(Cache.PageFieldKeys.noActions))}
-), new ActionList(Cache.PageFieldKeys.noActions)),
+), new ActionList(Cache.PageFieldKeys.exprArr18))}
+), new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[621], ValueInt.New(1), false)}
 ));
         attr[623].setObserver(attr[624]);
@@ -160,7 +160,7 @@ new ActionAssign(attr[621], ValueInt.New(1), false)}
         // is the only difference between the two balance calls.
         attr[624].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[621]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 new VariableAttr(attr[623]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.listIntBoolArgTypes), new VariableAttr(attr[625])));
+}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[625])));
         // Under the same condition, clears the dirty flag and caches the fresh balance in 625, so
         // later reads take the cached branch until 621 is set again.
         attr[624].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[621]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -186,7 +186,7 @@ new ActionAssign(attr[632], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[633], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[635], ValueInt.New(0), true),
 new ActionAssign(attr[636], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions)),
+}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[630]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[632])))), new ActionList(new Expr[] {
 new ActionAssign(attr[637], new VariableAttr(attr[629]), false)
 }), new ActionList(new Expr[] {
@@ -200,18 +200,18 @@ attr[1367], attr[800], attr[796], attr[784], new AttrRefWithSelection(131, 804, 
         attr[630].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new ExprNot(new VariableAttr(attr[630])), new ActionList(new Expr[] {
 new ActionAssign(attr[629], ValueInt.New(0), true)
-}), new ActionList(Cache.PageFieldKeys.noActions))}
+}), new ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
         attr[630].setObserver(attr[629]);
         attr[631].setExpr(0);
         attr[631].setRestriction(new Restriction(new VariableAttr(attr[631]), new Expr[] {
-new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[633]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.listBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])), ValueInt.New(0))), new ActionList(new Expr[] {
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])), ValueInt.New(0))), new ActionList(new Expr[] {
 new ActionAssign(attr[632], new ExprList(new Expr[] {
 ValueNothing.valueNothing
 }), false)}
-), new ActionList(Cache.PageFieldKeys.noActions))}
+), new ActionList(Cache.PageFieldKeys.exprArr18))}
 ));
         attr[631].setObserver(new AttrRef[] {
 attr[634]
@@ -221,24 +221,24 @@ attr[634]
 attr[630], attr[629]
 });
         attr[633].setExpr(new ExprList(new Expr[] {
-Cache.ValueConstants.defaultAccountRow
+Cache.FieldTable.guidF62E50781
 }));
         attr[633].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new VariableAttr(attr[631]), new ActionList(new Expr[] {
-new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[633]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.listBoolArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])), ValueInt.New(0))), new ActionList(new Expr[] {
+}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])), ValueInt.New(0))), new ActionList(new Expr[] {
 new ActionAssign(attr[632], new ExprList(new Expr[] {
 ValueNothing.valueNothing
 }), false)}
-), new ActionList(Cache.PageFieldKeys.noActions))}
-), new ActionList(Cache.PageFieldKeys.noActions)),
+), new ActionList(Cache.PageFieldKeys.exprArr18))}
+), new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[631], ValueInt.New(1), false)}
 ));
         attr[633].setObserver(attr[634]);
         attr[634].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[631]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 new VariableAttr(attr[633]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-}, Cache.PageFieldKeys.listIntBoolArgTypes), new VariableAttr(attr[635])));
+}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[635])));
         attr[634].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[631]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
 new ActionAssign(attr[631], ValueInt.New(0), false),
 new ActionAssign(attr[635], new VariableAttr(attr[634]), false)}
@@ -272,9 +272,9 @@ attr[629]
         subNode = new Section[3];
         // Indices 618 and 628 sit directly before the attr blocks 619–627 and 629–637 wired in
         // buildRef.
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 616);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyField, 618, 0);
-        subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyField, 628, 0);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 616);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 618, 0);
+        subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey69, 628, 0);
     }
 
 }

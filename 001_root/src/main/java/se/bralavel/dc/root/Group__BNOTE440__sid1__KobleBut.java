@@ -33,9 +33,9 @@ public class Group__BNOTE440__sid1__KobleBut extends Group {
 
         eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
-new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowConnectType, new Expr[] {
+new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
 new VariableAttr(attr[17])
-}, Cache.ExtFunArgTypes.connectArgTypes), false)
+}, Cache.FieldTable.typeRefsRegistry), false)
 }
 )
 };
@@ -59,7 +59,7 @@ new VariableAttr(attr[17])
         // SubNodes
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE440__sid1__KobleBut__Endless1(form, this, "Endless1", 639);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 646, 0);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 646, 0);
     }
 
 }

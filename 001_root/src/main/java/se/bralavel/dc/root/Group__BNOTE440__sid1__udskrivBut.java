@@ -34,8 +34,8 @@ public class Group__BNOTE440__sid1__udskrivBut extends Group {
         eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
 new ActionAssign(attr[650], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-Cache.StringConstants.noteLinesPrintArg, new VariableAttr(attr[9])
-}, Cache.ExtFunArgTypes.printNoteLinesArgTypes), false)
+Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])
+}, Cache.FieldTable.typeListStringInstanceNo), false)
 }
 )
 };
@@ -58,7 +58,7 @@ Cache.StringConstants.noteLinesPrintArg, new VariableAttr(attr[9])
         // SubNodes
         subNode = new Section[2];
         subNode[0] = new Attr(form, this, "Test", 650, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 651);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 651);
     }
 
 }

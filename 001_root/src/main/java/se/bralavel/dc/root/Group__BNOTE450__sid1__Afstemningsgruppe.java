@@ -57,11 +57,11 @@ public class Group__BNOTE450__sid1__Afstemningsgruppe extends Group {
 
           new ExprLocBind(new LocBind(3, 
           new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.part1.connectToRowManagerType, new Expr[] {
+            Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[52]),
               new ExprAndBool(new VariableAttr(attr[24]),
                               new ExprNot(new VariableAttr(attr[26]))),
-              }, Cache.part1.rowListAndFlagArgTypes)),
+              }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(0)
                         ,new ActionList(new Expr[] {
@@ -70,7 +70,7 @@ public class Group__BNOTE450__sid1__Afstemningsgruppe extends Group {
                            new ActionAssign(attr[53], new VariableLocal(2)
                                            ,false)
                          })
-                         ,new ActionList(Cache.part1.noExprs))
+                         ,new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         }),
     };
@@ -83,13 +83,13 @@ public class Group__BNOTE450__sid1__Afstemningsgruppe extends Group {
     attr[52].setExpr(new VariableAttr(attr[17]));
     attr[52].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.part1.intArgTypes)
+        new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)
      ,new Expr[] { new ActionAssign(attr[51], ValueInt.New(1), false) }));
     attr[52].setObserver(new AttrRef[] { attr[59], attr[54] });
     attr[53].setExpr(0);
     attr[53].setRestriction(new Restriction(
       new ExprExtFun("IsEvalOn", Type.typeBool,
-        new Expr[] { ValueInt.New(1) }, Cache.part1.intArgTypes)
+        new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14)
      ,new Expr[] { new ActionAssign(attr[51], ValueInt.New(1), false) }));
     attr[53].setObserver(attr[54]);
     // GetAccountsAndValueOnRowManager is called only while attr[51] and the indexed attr are both
@@ -98,13 +98,13 @@ public class Group__BNOTE450__sid1__Afstemningsgruppe extends Group {
     new ExprAndBool(new VariableAttr(attr[51])
                     ,new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))
                  ,new ExprExtFun("GetAccountsAndValueOnRowManager",
-              Cache.part1.accountsAndValueType, new Expr[] {
+              Cache.PageFieldKeys.listType173, new Expr[] {
               new VariableAttr(attr[52]),
               new VariableAttr(attr[53]),
               ValueInt.New(0),
               new ExprAndBool(new VariableAttr(attr[24]),
                               new ExprNot(new VariableAttr(attr[26])))
-              }, Cache.part1.accountsAndValueArgTypes)
+              }, Cache.PageFieldKeys.typeArr174)
                  ,new VariableAttr(attr[55])));
     // attr[51] is cleared before attr[55] takes the new list, so when attr[55] prompts attr[54] to
     // re-evaluate it reads the cache instead of calling out again.
@@ -133,9 +133,9 @@ public class Group__BNOTE450__sid1__Afstemningsgruppe extends Group {
                                  ,new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
                                      new ExprMakeDefined( 
                                      new ExprHead(new VariableAttr(attr[52])))
-                                 }, Cache.part1.rowNameArgTypes)
-                                 ,ValueNothing.valueNothing), Cache.part5.defaultRowNameText)),
-    new ExprAddString(new VariableLocal(0), Cache.part5.rowNameSuffix)));
+                                 }, Cache.PageFieldKeys.typeArr30)
+                                 ,ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)),
+    new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     attr[59].setObserver(attr[60]);
     // True when attr[1404] is set or attr[59] is empty.
     attr[60].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404]))
@@ -168,12 +168,12 @@ public class Group__BNOTE450__sid1__Afstemningsgruppe extends Group {
     // create sub nodes
     subNode = new Section[4];
     subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, 
-      Cache.part1.accountsAndValueFieldName, 49);
+      Cache.PageFieldKeys.fieldKey89, 49);
     subNode[1] = new Field__StandardCurrency(form, this, 
-      Cache.part1.secondSumFieldName, 56);
+      Cache.PageFieldKeys.fieldKey24, 56);
     subNode[2] = new Field__StandardString(form, this, 
-      Cache.part1.rowNameFieldName, 58, 0);
+      Cache.PageFieldKeys.fieldKey98, 58, 0);
     subNode[3] = new Field__StandardCurrency(form, this, 
-      Cache.part2.thirdSumFieldName, 61);
+      Cache.PageFieldKeysExtra.referenceCode679, 61);
   }
 }

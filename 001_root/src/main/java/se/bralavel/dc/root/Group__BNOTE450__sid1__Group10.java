@@ -60,11 +60,11 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
 
           new ExprLocBind(new LocBind(3, 
           new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.part1.connectToRowManagerType, new Expr[] {
+            Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[69]),
               new ExprAndBool(new VariableAttr(attr[24]),
                               new ExprNot(new VariableAttr(attr[26]))),
-              }, Cache.part1.rowListAndFlagArgTypes)),
+              }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(0)
                         ,new ActionList(new Expr[] {
@@ -79,7 +79,7 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
                                            ,false),
                            new ActionAssign(attr[75], ValueInt.New(0), true)
                          })
-                         ,new ActionList(Cache.part1.noExprs))
+                         ,new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         }),
     };
@@ -111,7 +111,7 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
        ,new ActionAssign(attr[71], ValueInt.New(0), true)
        ,new ActionAssign(attr[72], ValueInt.New(0), true)
       })
-     ,new ActionList(Cache.part1.noExprs))
+     ,new ActionList(Cache.PageFieldKeys.exprArr18))
      ,new ExprIf(new ExprOrBool(new VariableAttr(attr[66])
                    ,new ExprOrBool(ValueInt.New(0)
                    ,new ExprEmpty(
@@ -145,7 +145,7 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
         new ActionList(new Expr[] {
           new ActionAssign(attr[65], ValueInt.New(0), true)
          }),
-        new ActionList(Cache.part1.noExprs))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[66].setObserver(attr[65]);
     // Refresh flag for attr[70]. attr[69]'s restriction sets it to 1, and attr[70]'s restriction
@@ -157,11 +157,11 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
     attr[67].setRestriction(new Restriction(new VariableAttr(attr[67])
    ,new Expr[] { 
       new ActionAssign(attr[68], new ExprExtFun("GetAccountsOnRowManager",
-                          Cache.part1.accountListType, new Expr[] {
+                          Cache.PageFieldKeys.listType6, new Expr[] {
                           new VariableAttr(attr[69]),
                           new ExprAndBool(new VariableAttr(attr[24]),
                                           new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.part1.rowListAndFlagArgTypes), false) 
+                        }, Cache.PageFieldKeys.typeArr170), false) 
      ,new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
@@ -180,25 +180,25 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
                                                         })
         ,false)
          }),
-        new ActionList(Cache.part1.noExprs))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[67].setObserver(new AttrRef[] { attr[70] });
     attr[68].setExpr(new ExprList(new Expr[] {}));
     attr[68].setObserver(new AttrRef[] { attr[66], attr[65] });
     // attr[69] starts with one default row, so the greater-than-zero length test in the reload
     // holds until its rows are removed.
-    attr[69].setExpr(new ExprList(new Expr[] { Cache.part8.defaultAccountRow }));
+    attr[69].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // The flag is set after the check, so the reload here runs only if attr[67] was already 1.
     // attr[67]'s restriction holds the same reload.
     attr[69].setRestriction(new Restriction(ValueInt.New(1)
    ,new Expr[] { new ExprIf(new VariableAttr(attr[67]), 
                     new ActionList(new Expr[] {
                       new ActionAssign(attr[68], new ExprExtFun("GetAccountsOnRowManager",
-                          Cache.part1.accountListType, new Expr[] {
+                          Cache.PageFieldKeys.listType6, new Expr[] {
                           new VariableAttr(attr[69]),
                           new ExprAndBool(new VariableAttr(attr[24]),
                                           new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.part1.rowListAndFlagArgTypes), false) 
+                        }, Cache.PageFieldKeys.typeArr170), false) 
                      ,new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
@@ -217,9 +217,9 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
                                                         })
         ,false)
          }),
-        new ActionList(Cache.part1.noExprs))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.part1.noExprs)) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) 
      ,new ActionAssign(attr[67], ValueInt.New(1), false) 
     }));
     attr[69].setObserver(attr[70]);
@@ -231,7 +231,7 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
                new VariableAttr(attr[69]), ValueInt.valueInt0,
                new ExprAndBool(new VariableAttr(attr[24]),
                                new ExprNot(new VariableAttr(attr[26])))
-              }, Cache.part1.saldoArgTypes)
+              }, Cache.PageFieldKeys.typeArr185)
                  ,new VariableAttr(attr[71])));
     // attr[67] is cleared before attr[71] takes the new balance, so a re-evaluation of attr[70]
     // prompted by attr[71] reads the cache.
@@ -269,7 +269,7 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
        ,new ActionAssign(attr[81], ValueInt.New(0), true)
        ,new ActionAssign(attr[82], ValueInt.New(0), true)
       })
-     ,new ActionList(Cache.part1.noExprs))
+     ,new ActionList(Cache.PageFieldKeys.exprArr18))
      ,new ExprIf(new ExprOrBool(new VariableAttr(attr[76])
                    ,new ExprOrBool(ValueInt.New(0)
                    ,new ExprEmpty(
@@ -298,18 +298,18 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
         new ActionList(new Expr[] {
           new ActionAssign(attr[75], ValueInt.New(0), true)
          }),
-        new ActionList(Cache.part1.noExprs))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[76].setObserver(attr[75]);
     attr[77].setExpr(0);
     attr[77].setRestriction(new Restriction(new VariableAttr(attr[77])
    ,new Expr[] { 
       new ActionAssign(attr[78], new ExprExtFun("GetAccountsOnRowManager",
-                          Cache.part1.accountListType, new Expr[] {
+                          Cache.PageFieldKeys.listType6, new Expr[] {
                           new VariableAttr(attr[79]),
                           new ExprAndBool(new VariableAttr(attr[24]),
                                           new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.part1.rowListAndFlagArgTypes), false) 
+                        }, Cache.PageFieldKeys.typeArr170), false) 
      ,new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
@@ -328,21 +328,21 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
                                                         })
         ,false)
          }),
-        new ActionList(Cache.part1.noExprs))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[77].setObserver(new AttrRef[] { attr[80] });
     attr[78].setExpr(new ExprList(new Expr[] {}));
     attr[78].setObserver(new AttrRef[] { attr[76], attr[75] });
-    attr[79].setExpr(new ExprList(new Expr[] { Cache.part8.defaultAccountRow }));
+    attr[79].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attr[79].setRestriction(new Restriction(ValueInt.New(1)
    ,new Expr[] { new ExprIf(new VariableAttr(attr[77]), 
                     new ActionList(new Expr[] {
                       new ActionAssign(attr[78], new ExprExtFun("GetAccountsOnRowManager",
-                          Cache.part1.accountListType, new Expr[] {
+                          Cache.PageFieldKeys.listType6, new Expr[] {
                           new VariableAttr(attr[79]),
                           new ExprAndBool(new VariableAttr(attr[24]),
                                           new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.part1.rowListAndFlagArgTypes), false) 
+                        }, Cache.PageFieldKeys.typeArr170), false) 
                      ,new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
@@ -361,9 +361,9 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
                                                         })
         ,false)
          }),
-        new ActionList(Cache.part1.noExprs))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.part1.noExprs)) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) 
      ,new ActionAssign(attr[77], ValueInt.New(1), false) 
     }));
     attr[79].setObserver(attr[80]);
@@ -374,7 +374,7 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
                new VariableAttr(attr[79]), new ExprUminusInt(ValueInt.valueInt1),
                new ExprAndBool(new VariableAttr(attr[24]),
                                new ExprNot(new VariableAttr(attr[26])))
-              }, Cache.part1.saldoArgTypes)
+              }, Cache.PageFieldKeys.typeArr185)
                  ,new VariableAttr(attr[81])));
     attr[80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[77])
                     ,new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))
@@ -413,10 +413,10 @@ public class Group__BNOTE450__sid1__Group10 extends Group {
     // create sub nodes
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, 
-      Cache.part1.firstSaldoFieldName, 64, 0);
+      Cache.PageFieldKeys.fieldKey401, 64, 0);
     subNode[1] = new Field__CurrencyWithAccountRowList(form, this, 
-      Cache.part1.secondSaldoFieldName, 74, 0);
+      Cache.PageFieldKeys.fieldKey403, 74, 0);
     subNode[2] = new Field__StandardBitBtn(form, this, 
-      Cache.part1.buttonFieldName, 84);
+      Cache.PageFieldKeys.fieldKey66, 84);
   }
 }

@@ -65,9 +65,9 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 		subNode = new Section[3];
 		// The child node ids are 87, 89 and 99. The attributes between and after them (88, 90–98,
 		// 100–108) are the ones this group wires in buildRef.
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 87);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 89, 0);
-		subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 99, 0);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 87);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 89, 0);
+		subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey99, 99, 0);
 		
 		
 		
@@ -118,10 +118,10 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 					new ExprLocBind(
 						new LocBind(
 								3, 
-								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] { 
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
 										new VariableAttr(attr[104]),
 										new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-								},Cache.PageFieldKeys.rowManagerArgTypes), 
+								},Cache.PageFieldKeys.typeArr170), 
 								new ActionList(new Expr[] { 
 										new ExprIf(new VariableLocal(0), 
 												new ActionList(new Expr[] {
@@ -132,7 +132,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 														new ActionAssign(attr[94], new VariableLocal(1), false),
 														new ActionAssign(attr[90], ValueInt.New(0), true)
 												}), 
-												new ActionList(Cache.PageFieldKeys.defaultActions)
+												new ActionList(Cache.PageFieldKeys.exprArr18)
 										)
 								})
 						)
@@ -173,7 +173,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 												new ActionAssign(attr[96], ValueInt.New(0), true),
 												new ActionAssign(attr[97], ValueInt.New(0), true)
 										}), 
-										new ActionList(Cache.PageFieldKeys.defaultActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 								new ExprIf(
 										new ExprOrBool(
@@ -214,7 +214,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 										new ActionList(new Expr[] {
 												new ActionAssign(attr[90], ValueInt.New(0), true)
 										}), 
-										new ActionList(Cache.PageFieldKeys.defaultActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 						}
 				)
@@ -227,10 +227,10 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 						new Expr[] {
 								new ActionAssign(
 										attr[93], 
-										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { 
+										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 												new VariableAttr(attr[94]), 
 												new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-										},Cache.PageFieldKeys.rowManagerArgTypes), 
+										},Cache.PageFieldKeys.typeArr170), 
 										false
 								),
 								new ExprIf(
@@ -252,7 +252,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 														ValueNothing.valueNothing
 												}), false)
 										}), 
-										new ActionList(Cache.PageFieldKeys.defaultActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 						}
 				)
@@ -267,7 +267,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 						attr[90]
 				}
 			);
-		(attr[94]).setExpr(new ExprList(new Expr[] { Cache.ExprConstants.defaultAccountRow }));
+		(attr[94]).setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		(attr[94]).setRestriction(
 				new Restriction(
 						ValueInt.New(1), 
@@ -278,11 +278,11 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 												new ActionAssign(
 														attr[93], 
 														new ExprExtFun("GetAccountsOnRowManager", 
-																Cache.PageFieldKeys.accountListType, 
+																Cache.PageFieldKeys.listType6, 
 																new Expr[] { new VariableAttr(attr[94]), 
 																new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 																},
-																Cache.PageFieldKeys.rowManagerArgTypes
+																Cache.PageFieldKeys.typeArr170
 														), 
 														false
 												),
@@ -305,10 +305,10 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 																		ValueNothing.valueNothing
 																}), false)
 														}), 
-														new ActionList(Cache.PageFieldKeys.defaultActions)
+														new ActionList(Cache.PageFieldKeys.exprArr18)
 												)
 										}), 
-										new ActionList(Cache.PageFieldKeys.defaultActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 								new ActionAssign(attr[92], ValueInt.New(1), false)
 						}
@@ -325,7 +325,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 								new VariableAttr(attr[94]), 
 								new ExprUminusInt(ValueInt.valueInt1), 
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						},Cache.PageFieldKeys.saldoArgTypes), 
+						},Cache.PageFieldKeys.typeArr185), 
 						new VariableAttr(attr[96])
 				)
 		);
@@ -384,7 +384,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 												new ActionAssign(attr[106], ValueInt.New(0), true),
 												new ActionAssign(attr[107], ValueInt.New(0), true)
 										}), 
-										new ActionList(Cache.PageFieldKeys.defaultActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 								new ExprIf(
 										new ExprOrBool(
@@ -425,7 +425,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 										new ActionList(new Expr[] {
 												new ActionAssign(attr[100], ValueInt.New(0), true)
 										}), 
-										new ActionList(Cache.PageFieldKeys.defaultActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 						}
 				)
@@ -438,10 +438,10 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 						new Expr[] {
 								new ActionAssign(
 										attr[103], 
-										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { 
+										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 												new VariableAttr(attr[104]), 
 												new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-										},Cache.PageFieldKeys.rowManagerArgTypes), 
+										},Cache.PageFieldKeys.typeArr170), 
 										false
 								),
 								new ExprIf(
@@ -463,7 +463,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 														ValueNothing.valueNothing
 												}), false)
 										}), 
-										new ActionList(Cache.PageFieldKeys.defaultActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 						}
 				)
@@ -480,7 +480,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 						attr[100]
 				}
 			);
-		(attr[104]).setExpr(new ExprList(new Expr[] { Cache.ExprConstants.defaultAccountRow }));
+		(attr[104]).setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		(attr[104]).setRestriction(
 				new Restriction(
 						ValueInt.New(1), 
@@ -491,11 +491,11 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 												new ActionAssign(
 														attr[103], 
 														new ExprExtFun("GetAccountsOnRowManager", 
-																Cache.PageFieldKeys.accountListType, 
+																Cache.PageFieldKeys.listType6, 
 																new Expr[] { new VariableAttr(attr[104]), 
 																new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 																},
-																Cache.PageFieldKeys.rowManagerArgTypes
+																Cache.PageFieldKeys.typeArr170
 														), 
 														false
 												),
@@ -518,10 +518,10 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 																		ValueNothing.valueNothing
 																}), false)
 														}), 
-														new ActionList(Cache.PageFieldKeys.defaultActions)
+														new ActionList(Cache.PageFieldKeys.exprArr18)
 												)
 										}), 
-										new ActionList(Cache.PageFieldKeys.defaultActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 								new ActionAssign(attr[102], ValueInt.New(1), false)
 						}
@@ -538,7 +538,7 @@ public class Group__BNOTE450__sid1__Group100 extends Group {
 								new VariableAttr(attr[104]), 
 								ValueInt.valueInt0, 
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						},Cache.PageFieldKeys.saldoArgTypes), 
+						},Cache.PageFieldKeys.typeArr185), 
 						new VariableAttr(attr[106])
 				)
 		);

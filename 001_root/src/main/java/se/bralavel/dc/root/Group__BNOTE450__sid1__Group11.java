@@ -72,8 +72,8 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 			eventHandler[0] = 
 				new EventHandler("Button", null, 0,
 					new Expr[] { new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,new Expr[] { new VariableAttr(attr[115]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerParamTypes)),
-						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[118], new VariableLocal(2), false),new ActionAssign(attr[115], new VariableLocal(1), false),new ActionAssign(attr[111], ValueInt.New(0), true),new ActionAssign(attr[128], new VariableLocal(2), false),new ActionAssign(attr[125], new VariableLocal(1), false),new ActionAssign(attr[121], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.elseActions)) })) });
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[115]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
+						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { new ActionAssign(attr[118], new VariableLocal(2), false),new ActionAssign(attr[115], new VariableLocal(1), false),new ActionAssign(attr[111], ValueInt.New(0), true),new ActionAssign(attr[128], new VariableLocal(2), false),new ActionAssign(attr[125], new VariableLocal(1), false),new ActionAssign(attr[121], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
 
 		}
 
@@ -99,7 +99,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 			// expression above returns it. With a list present, 119 is cleared.
 			attr[111].setRestriction(new Restriction(
 					ValueInt.New(1),
-					new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[111])),new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprList(new Expr[]{ }), false),new ActionAssign(attr[115], new ExprList(new Expr[]{ }), false),new ActionAssign(attr[117], ValueInt.New(0), true),new ActionAssign(attr[118], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[112]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[114])))),new ActionList(new Expr[] { new ActionAssign(attr[119], new VariableAttr(attr[111]), false) }),/*else*/new ActionList(new Expr[] { new ActionAssign(attr[119], ValueNothing.valueNothing, false) })) }));
+					new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[111])),new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprList(new Expr[]{ }), false),new ActionAssign(attr[115], new ExprList(new Expr[]{ }), false),new ActionAssign(attr[117], ValueInt.New(0), true),new ActionAssign(attr[118], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[112]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[114])))),new ActionList(new Expr[] { new ActionAssign(attr[119], new VariableAttr(attr[111]), false) }),/*else*/new ActionList(new Expr[] { new ActionAssign(attr[119], ValueNothing.valueNothing, false) })) }));
 
 		}
 
@@ -129,7 +129,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 			// Once rows exist, 112 becomes false and the first field is reset to 0.
 			attr[112].setRestriction(new Restriction(
 					ValueInt.New(1),
-					new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[112])),new ActionList(new Expr[] { new ActionAssign(attr[111], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.elseActions)) }));
+					new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[112])),new ActionList(new Expr[] { new ActionAssign(attr[111], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		}
 
@@ -155,7 +155,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 			// entry so its length is 1 rather than 0.
 			attr[113].setRestriction(new Restriction(
 					new VariableAttr(attr[113]),
-					new Expr[] { new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,new Expr[] { new VariableAttr(attr[115]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerParamTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[114])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[115])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[111])), ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),new ActionList(Cache.PageFieldKeys.elseActions)) }));
+					new Expr[] { new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[115]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[114])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[115])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[111])), ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		}
 
@@ -185,7 +185,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 		{ // Attr[115] expression:
 			// Starts with a single initial row, so 115 is non-empty before any button press.
 			attr[115].setExpr(
-				new ExprList(new Expr[]{ Cache.InitialValues.initialAccountRow }));
+				new ExprList(new Expr[]{ Cache.CodeAndLabelGroup.sid1Key }));
 
 		}
 
@@ -195,7 +195,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 			// 115 therefore forces a fresh balance lookup in 116.
 			attr[115].setRestriction(new Restriction(
 					ValueInt.New(1),
-					new Expr[] { new ExprIf(new VariableAttr(attr[113]),new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,new Expr[] { new VariableAttr(attr[115]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerParamTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[114])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[115])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[111])), ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),new ActionList(Cache.PageFieldKeys.elseActions)) }),new ActionList(Cache.PageFieldKeys.elseActions)),new ActionAssign(attr[113], ValueInt.New(1), false) }));
+					new Expr[] { new ExprIf(new VariableAttr(attr[113]),new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[115]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[114])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[115])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[111])), ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[113], ValueInt.New(1), false) }));
 
 		}
 
@@ -210,7 +210,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 			// The external balance call runs only while 113 and the indexed attribute are both
 			// true. Otherwise the cached 117 is returned.
 			attr[116].setExpr(
-				new ExprIf(new ExprAndBool(new VariableAttr(attr[113]),new VariableAttr(new AttrRefWithIndex(2, 41,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] { new VariableAttr(attr[115]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoParamTypes),/*else*/
+				new ExprIf(new ExprAndBool(new VariableAttr(attr[113]),new VariableAttr(new AttrRefWithIndex(2, 41,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] { new VariableAttr(attr[115]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),/*else*/
 					new VariableAttr(attr[117])));
 
 		}
@@ -287,7 +287,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 		{ // Attr[121] restriction:
 			attr[121].setRestriction(new Restriction(
 					ValueInt.New(1),
-					new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[121])),new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprList(new Expr[]{ }), false),new ActionAssign(attr[125], new ExprList(new Expr[]{ }), false),new ActionAssign(attr[127], ValueInt.New(0), true),new ActionAssign(attr[128], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[122]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[124])))),new ActionList(new Expr[] { new ActionAssign(attr[129], new VariableAttr(attr[121]), false) }),/*else*/new ActionList(new Expr[] { new ActionAssign(attr[129], ValueNothing.valueNothing, false) })) }));
+					new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[121])),new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprList(new Expr[]{ }), false),new ActionAssign(attr[125], new ExprList(new Expr[]{ }), false),new ActionAssign(attr[127], ValueInt.New(0), true),new ActionAssign(attr[128], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[122]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[124])))),new ActionList(new Expr[] { new ActionAssign(attr[129], new VariableAttr(attr[121]), false) }),/*else*/new ActionList(new Expr[] { new ActionAssign(attr[129], ValueNothing.valueNothing, false) })) }));
 
 		}
 
@@ -317,7 +317,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 		{ // Attr[122] restriction:
 			attr[122].setRestriction(new Restriction(
 					ValueInt.New(1),
-					new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[122])),new ActionList(new Expr[] { new ActionAssign(attr[121], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.elseActions)) }));
+					new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[122])),new ActionList(new Expr[] { new ActionAssign(attr[121], ValueInt.New(0), true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		}
 
@@ -338,7 +338,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 		{ // Attr[123] restriction:
 			attr[123].setRestriction(new Restriction(
 					new VariableAttr(attr[123]),
-					new Expr[] { new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,new Expr[] { new VariableAttr(attr[125]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerParamTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[125])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[121])), ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),new ActionList(Cache.PageFieldKeys.elseActions)) }));
+					new Expr[] { new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[125]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[125])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[121])), ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		}
 
@@ -367,7 +367,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 
 		{ // Attr[125] expression:
 			attr[125].setExpr(
-				new ExprList(new Expr[]{ Cache.InitialValues.initialAccountRow }));
+				new ExprList(new Expr[]{ Cache.CodeAndLabelGroup.sid1Key }));
 
 		}
 
@@ -375,7 +375,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 		{ // Attr[125] restriction:
 			attr[125].setRestriction(new Restriction(
 					ValueInt.New(1),
-					new Expr[] { new ExprIf(new VariableAttr(attr[123]),new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,new Expr[] { new VariableAttr(attr[125]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerParamTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[125])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[121])), ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),new ActionList(Cache.PageFieldKeys.elseActions)) }),new ActionList(Cache.PageFieldKeys.elseActions)),new ActionAssign(attr[123], ValueInt.New(1), false) }));
+					new Expr[] { new ExprIf(new VariableAttr(attr[123]),new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[125]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[125])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[121])), ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[123], ValueInt.New(1), false) }));
 
 		}
 
@@ -390,7 +390,7 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 			// The only logic difference from 116: the second balance argument is -1 here and 0
 			// there.
 			attr[126].setExpr(
-				new ExprIf(new ExprAndBool(new VariableAttr(attr[123]),new VariableAttr(new AttrRefWithIndex(2, 41,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] { new VariableAttr(attr[125]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoParamTypes),/*else*/
+				new ExprIf(new ExprAndBool(new VariableAttr(attr[123]),new VariableAttr(new AttrRefWithIndex(2, 41,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] { new VariableAttr(attr[125]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),/*else*/
 					new VariableAttr(attr[127])));
 
 		}
@@ -472,10 +472,10 @@ public class Group__BNOTE450__sid1__Group11 extends Group {
 		// and 131.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(root, this,
-			Cache.PageFieldKeys.firstCurrencyFieldName, 110, 0);
+			Cache.PageFieldKeys.fieldKey401, 110, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(root, this,
-			Cache.PageFieldKeys.secondCurrencyFieldName, 120, 0);
+			Cache.PageFieldKeys.fieldKey403, 120, 0);
 		subNode[2] = new Field__StandardBitBtn(root, this,
-			Cache.PageFieldKeys.buttonFieldName, 130);
+			Cache.PageFieldKeys.fieldKey66, 130);
 	}
 }

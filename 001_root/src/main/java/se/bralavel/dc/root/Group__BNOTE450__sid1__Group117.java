@@ -81,9 +81,9 @@ extends Group
 		// Each currency field at index 143 and 153 gets its rules from the nine attributes after
 		// it, 144 to 152 and 154 to 162; the button at 163 is followed by 164.
 		subNode = new Section[3];
-		subNode[ 0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.fieldCodeF58, 143, 0);
-		subNode[ 1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.fieldCodeF60, 153, 0);
-		subNode[ 2] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldCodeF71, 163);
+		subNode[ 0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 143, 0);
+		subNode[ 1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 153, 0);
+		subNode[ 2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 163);
 	}
 
 	//--- Binding ---------------------------------------------------------------
@@ -122,7 +122,7 @@ extends Group
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.definitions.boolStringListBoolTuple,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[158]),
 									new ExprAndBool(
@@ -130,7 +130,7 @@ extends Group
 										new ExprNot(
 											new VariableAttr(attr[38]))),
 								},
-								Cache.definitions.stringListBoolType)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -162,7 +162,7 @@ extends Group
 												ValueInt.New(0),
 												true),
 										}),
-									new ActionList(Cache.definitions.noExprs)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 							})),
 				}),
 		};
@@ -218,7 +218,7 @@ extends Group
 									ValueInt.New(0),
 									true),
 							}),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[145]),
@@ -260,7 +260,7 @@ extends Group
 									ValueInt.New(0),
 									true),
 							}),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}));
 		attr[145].setObserver(
 			attr[144]);
@@ -278,14 +278,14 @@ extends Group
 						attr[147],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.definitions.amountList,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[148]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(new VariableAttr(attr[38]))),
 							},
-							Cache.definitions.stringListBoolType),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -309,7 +309,7 @@ extends Group
 										}),
 									false),
 							}),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}));
 		attr[146].setObserver(
 			new AttrRef[] {attr[149]});
@@ -324,7 +324,7 @@ extends Group
 		attr[148].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.fixedAssetNotes.ElementGuid2105,
+					Cache.AccountingReportStrings.reportGuid2105,
 				}));
 		// A change of the row list repeats the same lookup only if 146 is already set. It always
 		// ends by setting 146 to 1, so 149 fetches the saldo again on its next evaluation.
@@ -340,14 +340,14 @@ extends Group
 									attr[147],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.definitions.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[148]),
 											new ExprAndBool(
 												new VariableAttr(attr[36]),
 												new ExprNot(new VariableAttr(attr[38]))),
 										},
-										Cache.definitions.stringListBoolType),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -371,9 +371,9 @@ extends Group
 													}),
 												false),
 										}),
-									new ActionList(Cache.definitions.noExprs)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 							}),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[146],
 						ValueInt.New(1),
@@ -400,7 +400,7 @@ extends Group
 							new VariableAttr(attr[36]),
 							new ExprNot(new VariableAttr(attr[38]))),
 					},
-					Cache.definitions.stringListIntBoolType),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[150])));
 		// After a fetch this clears 146 and copies the result into 150, so the external call runs
 		// once per reload request, not on every evaluation.
@@ -478,7 +478,7 @@ extends Group
 									ValueInt.New(0),
 									true),
 							}),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[155]),
@@ -518,7 +518,7 @@ extends Group
 									ValueInt.New(0),
 									true),
 							}),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}));
 		attr[155].setObserver(
 			attr[154]);
@@ -532,14 +532,14 @@ extends Group
 						attr[157],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.definitions.amountList,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[158]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(new VariableAttr(attr[38]))),
 							},
-							Cache.definitions.stringListBoolType),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -563,7 +563,7 @@ extends Group
 										}),
 									false),
 							}),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}));
 		attr[156].setObserver(
 			new AttrRef[] {attr[159]});
@@ -576,7 +576,7 @@ extends Group
 		attr[158].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.fixedAssetNotes.ElementGuid2105,
+					Cache.AccountingReportStrings.reportGuid2105,
 				}));
 		attr[158].setRestriction(
 			new Restriction(
@@ -590,14 +590,14 @@ extends Group
 									attr[157],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.definitions.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[158]),
 											new ExprAndBool(
 												new VariableAttr(attr[36]),
 												new ExprNot(new VariableAttr(attr[38]))),
 										},
-										Cache.definitions.stringListBoolType),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -621,9 +621,9 @@ extends Group
 													}),
 												false),
 										}),
-									new ActionList(Cache.definitions.noExprs)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)),
 							}),
-						new ActionList(Cache.definitions.noExprs)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[156],
 						ValueInt.New(1),
@@ -646,7 +646,7 @@ extends Group
 							new VariableAttr(attr[36]),
 							new ExprNot(new VariableAttr(attr[38]))),
 					},
-					Cache.definitions.stringListIntBoolType),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[160])));
 		attr[159].setRestriction(
 			new Restriction(

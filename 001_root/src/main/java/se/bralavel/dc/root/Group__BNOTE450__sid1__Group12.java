@@ -82,7 +82,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 						new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",
 
-							Cache.PageFieldKeys.type169,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[161]), //TEXT Rad - Alla radhanterare (\\SELF::ATTRIBUTE::161)
 								new ExprAndBool( 
@@ -91,7 +91,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 										new VariableAttr(attr[26]) //BOOLEAN form.SameSelectedRecord (\\SELF::ATTRIBUTE::26)
 										))
 							},
-							Cache.PageFieldKeys.types170 
+							Cache.PageFieldKeys.typeArr170 
 							)),
 
 						new ActionList(
@@ -120,7 +120,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 												true)
 											}
 										),
-									new ActionList(Cache.PageFieldKeys.emptyActions18) //EMPTY ""
+									new ActionList(Cache.PageFieldKeys.exprArr18) //EMPTY ""
 									) //\\SELF::EVENT::BUTTON::0::CODE::EXPRESSION::3
 								}
 							) //\\SELF::EVENT::BUTTON::0::CODE::EXPRESSION::4
@@ -185,7 +185,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 								true)
 							}
 						), //\\SELF::ATTRIBUTE::157::RESTRICTIONS::1::CODE::EXPRESSION::1::CODE::EXPRESSION::1
-					new ActionList(Cache.PageFieldKeys.emptyActions18) //EMPTY ""
+					new ActionList(Cache.PageFieldKeys.exprArr18) //EMPTY ""
 					), 
 				new ExprIf(
 					new ExprOrBool(
@@ -249,7 +249,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 									true)
 								}
 							), //\\SELF::ATTRIBUTE::158::RESTRICTIONS::1::CODE::EXPRESSION::1::CODE::EXPRESSION::1
-						new ActionList(Cache.PageFieldKeys.emptyActions18) //EMPTY ""
+						new ActionList(Cache.PageFieldKeys.exprArr18) //EMPTY ""
 						) 
 					} //\\SELF::ATTRIBUTE::158::RESTRICTIONS::1::CODE::EXPRESSION
 				)); //\\SELF::ATTRIBUTE::158::RESTRICTIONS::1
@@ -273,7 +273,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 						new ActionAssign(attr[160], //TEXT AccountRowList - Kontoinsättning (\\SELF::ATTRIBUTE::160)
 							new ExprExtFun("GetAccountsOnRowManager",
 
-								Cache.PageFieldKeys.type6,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[161]), //TEXT Rad - Alla radhanterare (\\SELF::ATTRIBUTE::161)
 									new ExprAndBool( 
@@ -282,7 +282,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 											new VariableAttr(attr[26]) //BOOLEAN form.SameSelectedRecord (\\SELF::ATTRIBUTE::26)
 											))
 								},
-								Cache.PageFieldKeys.types170         
+								Cache.PageFieldKeys.typeArr170         
 								),
 							false),
 
@@ -318,7 +318,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 										false)
 									}
 								), //\\SELF::ATTRIBUTE::159::RESTRICTIONS::1::CODE::EXPRESSION::3::CODE::EXPRESSION::1::CODE::EXPRESSION
-							new ActionList(Cache.PageFieldKeys.emptyActions18) //EMPTY ""
+							new ActionList(Cache.PageFieldKeys.exprArr18) //EMPTY ""
 							)    
 						} //\\SELF::ATTRIBUTE::159::RESTRICTIONS::1::CODE::EXPRESSION
 					)); //\\SELF::ATTRIBUTE::159::RESTRICTIONS::1
@@ -346,7 +346,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 				attr[161].setExpr(
 					new ExprList(
 						new Expr[] {
-							Cache.Constants.blank //TEXT " " (\\\CONSTANT::2)
+							Cache.FieldTable.guidF62E50781 //TEXT " " (\\\CONSTANT::2)
 							}
 						)); //LIST ("")
 						// Runs unconditionally. If 159 is already set, it refetches 160 exactly as
@@ -363,7 +363,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 											new ActionAssign(attr[160], //TEXT AccountRowList - Kontoinsättning (\\SELF::ATTRIBUTE::160)
 												new ExprExtFun("GetAccountsOnRowManager",
 
-													Cache.PageFieldKeys.type6,
+													Cache.PageFieldKeys.listType6,
 													new Expr[] {
 														new VariableAttr(attr[161]), //TEXT Rad - Alla radhanterare (\\SELF::ATTRIBUTE::161)
 														new ExprAndBool( 
@@ -372,7 +372,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																new VariableAttr(attr[26]) //BOOLEAN form.SameSelectedRecord (\\SELF::ATTRIBUTE::26)
 																))
 													},
-													Cache.PageFieldKeys.types170         
+													Cache.PageFieldKeys.typeArr170         
 													),
 												false),
 
@@ -408,11 +408,11 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 															false)
 														}
 													), //\\SELF::ATTRIBUTE::161::RESTRICTIONS::1::CODE::EXPRESSION::1::CODE::EXPRESSION::3::CODE::EXPRESSION::1::CODE::EXPRESSION
-												new ActionList(Cache.PageFieldKeys.emptyActions18) //EMPTY ""
+												new ActionList(Cache.PageFieldKeys.exprArr18) //EMPTY ""
 												)             
 											}
 										), //\\SELF::ATTRIBUTE::161::RESTRICTIONS::1::CODE::EXPRESSION::1
-									new ActionList(Cache.PageFieldKeys.emptyActions18)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 									), //EMPTY ""
 
 								new ActionAssign( //\\SELF::ATTRIBUTE::161::RESTRICTIONS::1::CODE::EXPRESSION::3
@@ -444,7 +444,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 													new VariableAttr(attr[26]) //BOOLEAN form.SameSelectedRecord (\\SELF::ATTRIBUTE::26)
 													))
 										},
-										Cache.PageFieldKeys.types185
+										Cache.PageFieldKeys.typeArr185
 										), //\\SELF::ATTRIBUTE::162::EXPRESSION::1
 
 									new VariableAttr(attr[163]) //CURRENCY TotSum - Kontoinsättning (\\SELF::ATTRIBUTE::163)
@@ -556,7 +556,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																	true)
 																}
 															), //\\SELF::ATTRIBUTE::167::RESTRICTIONS::1::CODE::EXPRESSION::1::CODE::EXPRESSION::1
-														new ActionList(Cache.PageFieldKeys.emptyActions18) //EMPTY ""
+														new ActionList(Cache.PageFieldKeys.exprArr18) //EMPTY ""
 														), 
 													new ExprIf(
 														new ExprOrBool(
@@ -617,7 +617,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																				true)
 																			}
 																		), //\\SELF::ATTRIBUTE::168::RESTRICTIONS::1::CODE::EXPRESSION::1::CODE::EXPRESSION::1
-																	new ActionList(Cache.PageFieldKeys.emptyActions18) //EMPTY ""
+																	new ActionList(Cache.PageFieldKeys.exprArr18) //EMPTY ""
 																	) 
 																} //\\SELF::ATTRIBUTE::168::RESTRICTIONS::1::CODE::EXPRESSION
 															)); //\\SELF::ATTRIBUTE::168::RESTRICTIONS::1
@@ -641,7 +641,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																	new ActionAssign(attr[170], //TEXT AccountRowList - Kontoinsättning (\\SELF::ATTRIBUTE::170)
 																		new ExprExtFun("GetAccountsOnRowManager",
 
-																			Cache.PageFieldKeys.type6,
+																			Cache.PageFieldKeys.listType6,
 																			new Expr[] {
 																				new VariableAttr(attr[171]), //TEXT Rad2 - Alla radhanterare (\\SELF::ATTRIBUTE::171)
 																				new ExprAndBool( 
@@ -650,7 +650,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																						new VariableAttr(attr[26]) //BOOLEAN form.SameSelectedRecord (\\SELF::ATTRIBUTE::26)
 																						))
 																			},
-																			Cache.PageFieldKeys.types170         
+																			Cache.PageFieldKeys.typeArr170         
 																			),
 																		false),
 
@@ -686,7 +686,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																					false)
 																				}
 																			), //\\SELF::ATTRIBUTE::169::RESTRICTIONS::1::CODE::EXPRESSION::3::CODE::EXPRESSION::1::CODE::EXPRESSION
-																		new ActionList(Cache.PageFieldKeys.emptyActions18) //EMPTY ""
+																		new ActionList(Cache.PageFieldKeys.exprArr18) //EMPTY ""
 																		)    
 																	} //\\SELF::ATTRIBUTE::169::RESTRICTIONS::1::CODE::EXPRESSION
 																)); //\\SELF::ATTRIBUTE::169::RESTRICTIONS::1
@@ -715,7 +715,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																attr[171].setExpr(
 																	new ExprList(
 																		new Expr[] {
-																			Cache.Constants.blank //TEXT " " (\\\CONSTANT::2)
+																			Cache.FieldTable.guidF62E50781 //TEXT " " (\\\CONSTANT::2)
 																			}
 																		)); //LIST ("")
 																		// Runs unconditionally. If 169 is already set, it
@@ -732,7 +732,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																							new ActionAssign(attr[170], //TEXT AccountRowList - Kontoinsättning (\\SELF::ATTRIBUTE::170)
 																								new ExprExtFun("GetAccountsOnRowManager",
 
-																									Cache.PageFieldKeys.type6,
+																									Cache.PageFieldKeys.listType6,
 																									new Expr[] {
 																										new VariableAttr(attr[171]), //TEXT Rad2 - Alla radhanterare (\\SELF::ATTRIBUTE::171)
 																										new ExprAndBool( 
@@ -741,7 +741,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																												new VariableAttr(attr[26]) //BOOLEAN form.SameSelectedRecord (\\SELF::ATTRIBUTE::26)
 																												))
 																									},
-																									Cache.PageFieldKeys.types170         
+																									Cache.PageFieldKeys.typeArr170         
 																									),
 																								false),
 
@@ -777,11 +777,11 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																											false)
 																										}
 																									), //\\SELF::ATTRIBUTE::171::RESTRICTIONS::1::CODE::EXPRESSION::1::CODE::EXPRESSION::3::CODE::EXPRESSION::1::CODE::EXPRESSION::2
-																								new ActionList(Cache.PageFieldKeys.emptyActions18) //EMPTY ""
+																								new ActionList(Cache.PageFieldKeys.exprArr18) //EMPTY ""
 																								)             
 																							}
 																						), //\\SELF::ATTRIBUTE::171::RESTRICTIONS::1::CODE::EXPRESSION::1
-																					new ActionList(Cache.PageFieldKeys.emptyActions18)
+																					new ActionList(Cache.PageFieldKeys.exprArr18)
 																					), //EMPTY ""
 
 																				new ActionAssign( //\\SELF::ATTRIBUTE::171::RESTRICTIONS::1::CODE::EXPRESSION::3
@@ -816,7 +816,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																								new VariableAttr(attr[26]) //BOOLEAN form.SameSelectedRecord (\\SELF::ATTRIBUTE::26)
 																								))
 																					},
-																					Cache.PageFieldKeys.types185
+																					Cache.PageFieldKeys.typeArr185
 																					), //\\SELF::ATTRIBUTE::172::EXPRESSION::1
 
 																				new VariableAttr(attr[173]) //CURRENCY TotSum - Kontoinsättning (\\SELF::ATTRIBUTE::173)
@@ -917,7 +917,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																					// attributes 157–165.
 																					subNode[0] = 
 																					new Field__CurrencyWithAccountRowList(form, this,
-																					Cache.PageFieldKeys.field31,
+																					Cache.PageFieldKeys.fieldKey31,
 																					156,
 																					0);
 
@@ -925,7 +925,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																					// its attributes 167–175.
 																					subNode[1] = 
 																					new Field__CurrencyWithAccountRowList(form, this,
-																					Cache.PageFieldKeys.field67,
+																					Cache.PageFieldKeys.fieldKey67,
 																					166,
 																					0);
 
@@ -933,7 +933,7 @@ public class Group__BNOTE450__sid1__Group12 extends Group
 																					// 177.
 																					subNode[2] = 
 																					new Field__StandardBitBtn(form, this,
-																					Cache.PageFieldKeys.field68,
+																					Cache.PageFieldKeys.fieldKey68,
 																					176);
 
 																				} // end constructor

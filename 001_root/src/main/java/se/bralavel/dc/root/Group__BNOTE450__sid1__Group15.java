@@ -60,9 +60,9 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
     public Group__BNOTE450__sid1__Group15(Form form, Section parent, String[] rawName, int sourcePosition) {
         super(form, parent, rawName, sourcePosition);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldKeyAccount1, 202, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldKeyAccount2, 212, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldKeyButton, 222);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 202, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 212, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey238, 222);
     }
 
     @Override
@@ -90,11 +90,11 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                 0,
                 new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun(
                         "BKFieldConnectToRowManager",
-                        Cache.definitions.typeConnectToRowManager, new Expr[]{
+                        Cache.PageFieldKeys.tupleType169, new Expr[]{
                         new VariableAttr(attr[207]),
                         new ExprAndBool(new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.definitions.argTypesRowManager)),
+                        Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[]{
                                 new ExprIf(new VariableLocal(0),
                                         new ActionList(
@@ -117,7 +117,7 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                                         new ActionAssign(attr[213],
                                                                 ValueInt.New(0),
                                                                 true)}),
-                                        new ActionList(Cache.definitions.emptyActions))}))})};
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // Amount rules. If 204 is set (no accounts), the stored value 211 is shown. Otherwise, if
         // the account list 206 is empty, the result is nothing. Otherwise the balance 208 is
         // shown, negated when 210 is set. The constant 0 in the OR never makes the test true, so
@@ -150,7 +150,7 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                                 ValueInt.New(0), true),
                                         new ActionAssign(attr[210],
                                                 ValueInt.New(0), true)}),
-                                new ActionList(Cache.definitions.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(
                                         new VariableAttr(attr[204]),
@@ -183,7 +183,7 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                         new ExprNot(new VariableAttr(attr[204])),
                         new ActionList(new Expr[]{new ActionAssign(
                                 attr[203], ValueInt.New(0), true)}),
-                        new ActionList(Cache.definitions.emptyActions))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[204].setObserver(attr[203]);
         // Starts at 0, so the account lookup in the restriction below does not run until 207's
         // restriction sets this to 1.
@@ -195,14 +195,14 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                 new Expr[]{
                         new ActionAssign(attr[206], new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.definitions.typeAccountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{
                                         new VariableAttr(attr[207]),
                                         new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(
                                                         attr[26])))},
-                                Cache.definitions.argTypesRowManager), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                                 new ExprAndBool(
                                         new ExprAndBool(
@@ -221,13 +221,13 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                         attr[206],
                                         new ExprList(new Expr[]{
                                                 ValueNothing.valueNothing}), false)}),
-                                new ActionList(Cache.definitions.emptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[205].setObserver(new AttrRef[]{attr[208]});
         // Starts as an empty list, so 204 starts true.
         attr[206].setExpr(new ExprList(new Expr[0]));
         attr[206].setObserver(new AttrRef[]{attr[204], attr[203]});
         // Starts with one default row.
-        attr[207].setExpr(new ExprList(new Expr[]{Cache.values.defaultAccountRow}));
+        attr[207].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // The account list is refreshed only if 205 was already set. 205 is then set to 1 in every
         // case. This order means the first change after a reset only arms 205, and the lookup then
         // runs through 205's own restriction.
@@ -239,13 +239,13 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                         new Expr[]{
                                                 new ActionAssign(attr[206], new ExprExtFun(
                                                         "GetAccountsOnRowManager",
-                                                        Cache.definitions.typeAccountList,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[]{
                                                                 new VariableAttr(attr[207]),
                                                                 new ExprAndBool(
                                                                         new VariableAttr(attr[24]),
                                                                         new ExprNot(new VariableAttr(attr[26])))},
-                                                        Cache.definitions.argTypesRowManager),
+                                                        Cache.PageFieldKeys.typeArr170),
                                                         false),
                                                 new ExprIf(
                                                         new ExprAndBool(
@@ -260,8 +260,8 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                                                         new ExprIsLocked(new VariableAttr(attr[203])),
                                                                         ValueInt.New(0))),
                                                         new ActionList(new Expr[]{new ActionAssign(attr[206], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                                                        new ActionList(Cache.definitions.emptyActions))}),
-                                new ActionList(Cache.definitions.emptyActions)),
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[205], ValueInt.New(1), false)}));
         attr[207].setObserver(attr[208]);
         // While 205 and the indexed attribute are both set, the balance is read from the rows with
@@ -279,7 +279,7 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                 new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.definitions.argTypesSaldo),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[209])));
         // This runs under the same condition as the expression above. It clears 205 and copies the
         // computed balance into 209, so 208 keeps that value after the condition turns false.
@@ -329,7 +329,7 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                                 ValueInt.New(0), true),
                                         new ActionAssign(attr[220],
                                                 ValueInt.New(0), true)}),
-                                new ActionList(Cache.definitions.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(
                                         new VariableAttr(attr[214]),
@@ -359,7 +359,7 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                         new ExprNot(new VariableAttr(attr[214])),
                         new ActionList(new Expr[]{new ActionAssign(
                                 attr[213], ValueInt.New(0), true)}),
-                        new ActionList(Cache.definitions.emptyActions))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[214].setObserver(attr[213]);
         // Same arming role as 205, for the second field's rows 217.
         attr[215].setExpr(0);
@@ -368,14 +368,14 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                 new Expr[]{
                         new ActionAssign(attr[216], new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.definitions.typeAccountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[]{
                                         new VariableAttr(attr[217]),
                                         new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(
                                                         attr[26])))},
-                                Cache.definitions.argTypesRowManager), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                                 new ExprAndBool(
                                         new ExprAndBool(
@@ -394,13 +394,13 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                         attr[216],
                                         new ExprList(new Expr[]{
                                                 ValueNothing.valueNothing}), false)}),
-                                new ActionList(Cache.definitions.emptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[215].setObserver(new AttrRef[]{attr[218]});
         attr[216].setExpr(new ExprList(new Expr[0]));
         attr[216].setObserver(new AttrRef[]{attr[214], attr[213]});
         // Starts with one default row, like 207. The button overwrites it with the same rows as
         // 207.
-        attr[217].setExpr(new ExprList(new Expr[]{Cache.values.defaultAccountRow}));
+        attr[217].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Same order as 207: refresh only if 215 was already set, then set 215 to 1.
         attr[217].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{
@@ -410,13 +410,13 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                         new Expr[]{
                                                 new ActionAssign(attr[216], new ExprExtFun(
                                                         "GetAccountsOnRowManager",
-                                                        Cache.definitions.typeAccountList,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[]{
                                                                 new VariableAttr(attr[217]),
                                                                 new ExprAndBool(
                                                                         new VariableAttr(attr[24]),
                                                                         new ExprNot(new VariableAttr(attr[26])))},
-                                                        Cache.definitions.argTypesRowManager),
+                                                        Cache.PageFieldKeys.typeArr170),
                                                         false),
                                                 new ExprIf(
                                                         new ExprAndBool(
@@ -430,8 +430,8 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                                                 new ExprEqqInt(
                                                                         new ExprIsLocked(new VariableAttr(attr[213])), ValueInt.New(0))),
                                                         new ActionList(new Expr[]{new ActionAssign(attr[216], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                                                        new ActionList(Cache.definitions.emptyActions))}),
-                                new ActionList(Cache.definitions.emptyActions)),
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[215], ValueInt.New(1), false)}));
         attr[217].setObserver(attr[218]);
         // Differs from 208 only in the second argument, which is -1 here and 0 for the first
@@ -449,7 +449,7 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
                                 new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.definitions.argTypesSaldo),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[219])));
         // Clears 215 and caches the computed balance in 219, as 208 does with 205 and 209.
         attr[218].setRestriction(new Restriction(

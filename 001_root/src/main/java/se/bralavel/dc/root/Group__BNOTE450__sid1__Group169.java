@@ -65,7 +65,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                 new ExprLocBind(
                                         new LocBind(3,
                                                 new ExprExtFun("BKFieldConnectToRowManager",
-                                                        Cache.PageFieldKeys.fieldConnectType,
+                                                        Cache.PageFieldKeys.tupleType169,
                                                         new Expr[] {
                                                                 new VariableAttr(attr[230]),
                                                                 new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                                                         new ExprNot(
                                                                                 new VariableAttr(attr[26])))
                                                         },
-                                                        Cache.PageFieldKeys.rowManagerArgs)),
+                                                        Cache.PageFieldKeys.typeArr170)),
                                         new ActionList(
                                                 new Expr[] {
                                                         new ExprIf(
@@ -92,7 +92,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                                                         new ActionAssign(attr[236],
                                                                                 ValueInt.New(0), true) }),
                                                                 new ActionList(
-                                                                        Cache.PageFieldKeys.emptyActions))
+                                                                        Cache.PageFieldKeys.exprArr18))
                                                 }))
                         }) };
         // While attr[227] holds (no accounts), the field shows the value kept in attr[234].
@@ -132,7 +132,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                                 ValueInt.New(0),
                                                 true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(
                                         new VariableAttr(attr[227]),
@@ -176,7 +176,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                                 ValueInt.New(0),
                                                 true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[227].setObserver(attr[226]);
         // Starts at 0, so no account lookup runs until the restriction on attr[230] sets it.
@@ -190,13 +190,13 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                 new Expr[] {
                         new ActionAssign(attr[229],
                                 new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                                 new VariableAttr(attr[230]),
                                                 new ExprAndBool(new VariableAttr(attr[24]),
                                                         new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgs),
+                                        Cache.PageFieldKeys.typeArr170),
                                 false),
                         new ExprIf(new ExprAndBool(
                                 new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])),
@@ -212,7 +212,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                                 }),
                                                 false)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         // A change here re-evaluates attr[231]; this is how setting attr[228] leads to a balance
         // lookup.
@@ -231,7 +231,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
         // zero, so the single nothing entry can be applied to attr[229] before any connection is
         // made.
         attr[230].setExpr(new ExprList(new Expr[] {
-                Cache.accountKeys.emptyAccount
+                Cache.FieldTable.guidF62E50781
         }));
         // Always runs. If attr[228] is already set, the account list in attr[229] is reloaded at
         // once. Then attr[228] is set to 1 in every case, so any change of the rows arms the next
@@ -243,13 +243,13 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[229],
                                                 new ExprExtFun("GetAccountsOnRowManager",
-                                                        Cache.PageFieldKeys.accountsType,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[] {
                                                                 new VariableAttr(attr[230]),
                                                                 new ExprAndBool(new VariableAttr(attr[24]),
                                                                         new ExprNot(new VariableAttr(attr[26])))
                                                         },
-                                                        Cache.PageFieldKeys.rowManagerArgs),
+                                                        Cache.PageFieldKeys.typeArr170),
                                                 false),
                                         new ExprIf(new ExprAndBool(
                                                 new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])),
@@ -265,9 +265,9 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                                                 }),
                                                                 false)
                                                 }),
-                                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[228],
                                 ValueInt.New(1),
                                 false)
@@ -289,7 +289,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                 new ExprAndBool(new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.PageFieldKeys.saldoArgs),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[232])));
         // Under the same condition as the expression, this clears attr[228] and copies the new
         // balance into attr[232]. A new lookup then waits until attr[228] is set again. The
@@ -352,7 +352,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                                 ValueInt.New(0),
                                                 true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(
                                         new VariableAttr(attr[237]),
@@ -391,7 +391,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                                 ValueInt.New(0),
                                                 true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[237].setObserver(attr[236]);
         attr[238].setExpr(0);
@@ -401,13 +401,13 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                 new Expr[] {
                         new ActionAssign(attr[239],
                                 new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                                 new VariableAttr(attr[240]),
                                                 new ExprAndBool(new VariableAttr(attr[24]),
                                                         new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgs),
+                                        Cache.PageFieldKeys.typeArr170),
                                 false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])),
                                 ValueInt.valueInt0),
@@ -422,7 +422,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                                 }),
                                                 false)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[238].setObserver(new AttrRef[] {
                 attr[241]
@@ -434,7 +434,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                 attr[236]
         });
         attr[240].setExpr(new ExprList(new Expr[] {
-                Cache.accountKeys.emptyAccount
+                Cache.FieldTable.guidF62E50781
         }));
         // Mirrors the attr[230] restriction; it always ends by setting attr[238] to 1.
         attr[240].setRestriction(new Restriction(
@@ -444,13 +444,13 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                 new ActionList(new Expr[] {
                                         new ActionAssign(attr[239],
                                                 new ExprExtFun("GetAccountsOnRowManager",
-                                                        Cache.PageFieldKeys.accountsType,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[] {
                                                                 new VariableAttr(attr[240]),
                                                                 new ExprAndBool(new VariableAttr(attr[24]),
                                                                         new ExprNot(new VariableAttr(attr[26])))
                                                         },
-                                                        Cache.PageFieldKeys.rowManagerArgs),
+                                                        Cache.PageFieldKeys.typeArr170),
                                                 false),
                                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])),
                                                 ValueInt.valueInt0),
@@ -465,9 +465,9 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                                                 }),
                                                                 false)
                                                 }),
-                                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[238],
                                 ValueInt.New(1),
                                 false)
@@ -488,7 +488,7 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
                                 new ExprAndBool(new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.PageFieldKeys.saldoArgs),
+                        Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[242])));
         // Mirrors the attr[231] restriction: clears attr[238] and caches the balance in attr[242].
         attr[241].setRestriction(new Restriction(
@@ -535,8 +535,8 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
         // Three children with ids 225, 235 and 245. The attribute blocks wired in buildRef follow
         // these ids: 226 to 234, 236 to 244, and 246.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(aForm, this, Cache.PageFieldKeys.fieldKeyA, 225, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(aForm, this, Cache.PageFieldKeys.fieldKeyB, 235, 0);
-        subNode[2] = new Field__StandardBitBtn(aForm, this, Cache.PageFieldKeys.bitButtonKey, 245);
+        subNode[0] = new Field__CurrencyWithAccountRowList(aForm, this, Cache.PageFieldKeys.fieldKey401, 225, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(aForm, this, Cache.PageFieldKeys.fieldKey403, 235, 0);
+        subNode[2] = new Field__StandardBitBtn(aForm, this, Cache.PageFieldKeys.fieldKey66, 245);
     }
 }

@@ -63,11 +63,11 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
         eventHandler = ((new EventHandler[] {
                 new EventHandler("Button", null, 0, new Expr[] {
                         new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+                                Cache.PageFieldKeys.tupleType169, new Expr[] {
                                         new VariableAttr(attr[253]),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
                                                 new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectArgTypes)), new ActionList(
+                                Cache.PageFieldKeys.typeArr170)), new ActionList(
                                 new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(
                                         new Expr[] { new ActionAssign(attr[256],
                                                 new VariableLocal(2), false),
@@ -79,7 +79,7 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
                                                 new ActionAssign(attr[263], new VariableLocal(1),
                                                         false),
                                                 new ActionAssign(attr[259], ValueInt.New(0), true) }),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) }));
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) }));
         // Shown value: 257 while 250 is set, nothing when 252 is empty, otherwise 254 with its
         // sign flipped when 256 is set. Example: 254 = 150 and 256 = 1 gives -150.
         attr[249].setExpr(new ExprIf(new VariableAttr(attr[250]), new VariableAttr(attr[257]),
@@ -100,7 +100,7 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
                                         new ActionAssign(attr[253], new ExprList(new Expr[0]), false),
                                         new ActionAssign(attr[255], ValueInt.New(0), true),
                                         new ActionAssign(attr[256], ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[250]), new ExprOrBool(
                                 ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[252])))),
                                 new ActionList(new Expr[] { new ActionAssign(attr[257],
@@ -118,7 +118,7 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
         attr[250].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(
                 new VariableAttr(attr[250])), new ActionList(new Expr[] { new ActionAssign(
                 attr[249], ValueInt.New(0), true) }), new ActionList(
-                Cache.PageFieldKeys.emptyActions)) }));
+                Cache.PageFieldKeys.exprArr18)) }));
         attr[250].setObserver(attr[249]);
         // 251 is a one-shot flag. Its restriction runs only while it is set.
         attr[251].setExpr(0);
@@ -127,34 +127,34 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
         // stays false.
         attr[251].setRestriction(new Restriction(new VariableAttr(attr[251]), new Expr[] {
                 new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountsType, new Expr[] {
+                        Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[253]),
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
                                         new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.connectArgTypes), false),
+                        Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                         new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(
                         new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)),
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])),
                                 ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(
                         attr[252], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[251].setObserver(new AttrRef[] { attr[254] });
         attr[252].setExpr(new ExprList(new Expr[0]));
         attr[252].setObserver(new AttrRef[] { attr[250], attr[249] });
         // Starts with one empty account row rather than an empty list, so the length test in the
         // restrictions sees a row.
-        attr[253].setExpr(new ExprList(new Expr[] { Cache.PageConstants.emptyAccountRow }));
+        attr[253].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // Every change to the rows refetches accounts if armed, then sets 251. This arms the next
         // saldo lookup in 254.
         attr[253].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new VariableAttr(attr[251]), new ActionList(new Expr[] {
                         new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsType, new Expr[] {
+                                Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[253]),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
                                                 new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(
                                 new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
                                         attr[252])), ValueInt.valueInt0), new ExprGtInt(
@@ -165,8 +165,8 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
                                 new ActionList(new Expr[] { new ActionAssign(attr[252],
                                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                         false) }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[251], ValueInt.New(1), false) }));
         // Only 254 is notified of row changes. 249 follows through 254.
         attr[253].setObserver(attr[254]);
@@ -178,7 +178,7 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
                         new VariableAttr(attr[253]), ValueInt.valueInt0,
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
                                 attr[26]))) },
-                        Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[255])));
+                        Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[255])));
         // After a fetch, 251 is cleared so the lookup runs once per arming, and the result is
         // stored in 255 as the fallback.
         attr[254].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[251]),
@@ -212,7 +212,7 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
                                         new ActionAssign(attr[263], new ExprList(new Expr[0]), false),
                                         new ActionAssign(attr[265], ValueInt.New(0), true),
                                         new ActionAssign(attr[266], ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[260]), new ExprOrBool(
                                 ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262])))),
                                 new ActionList(new Expr[] { new ActionAssign(attr[267],
@@ -225,37 +225,37 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
         attr[260].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(
                 new VariableAttr(attr[260])), new ActionList(new Expr[] { new ActionAssign(
                 attr[259], ValueInt.New(0), true) }), new ActionList(
-                Cache.PageFieldKeys.emptyActions)) }));
+                Cache.PageFieldKeys.exprArr18)) }));
         attr[260].setObserver(attr[259]);
         attr[261].setExpr(0);
         // Same one-shot refetch as 251, driven by field 2's rows in 263 and its lock on 259.
         attr[261].setRestriction(new Restriction(new VariableAttr(attr[261]), new Expr[] {
                 new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountsType, new Expr[] {
+                        Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[263]),
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
                                         new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.connectArgTypes), false),
+                        Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                         new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(
                         new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)),
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])),
                                 ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(
                         attr[262], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[261].setObserver(new AttrRef[] { attr[264] });
         attr[262].setExpr(new ExprList(new Expr[0]));
         attr[262].setObserver(new AttrRef[] { attr[260], attr[259] });
-        attr[263].setExpr(new ExprList(new Expr[] { Cache.PageConstants.emptyAccountRow }));
+        attr[263].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // Field 2's rows arm 261 the same way 253 arms 251.
         attr[263].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new VariableAttr(attr[261]), new ActionList(new Expr[] {
                         new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsType, new Expr[] {
+                                Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[263]),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
                                                 new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(
                                 new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
                                         attr[262])), ValueInt.valueInt0), new ExprGtInt(
@@ -266,8 +266,8 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
                                 new ActionList(new Expr[] { new ActionAssign(attr[262],
                                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                         false) }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[261], ValueInt.New(1), false) }));
         attr[263].setObserver(attr[264]);
         // Differs from field 1 only in the second argument, which is -1 here instead of 0.
@@ -277,7 +277,7 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
                         new VariableAttr(attr[263]), new ExprUminusInt(ValueInt.valueInt1),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
                                 attr[26]))) },
-                        Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[265])));
+                        Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[265])));
         // Clears 261 and caches the fetched saldo in 265, as for field 1.
         attr[264].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[261]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -312,8 +312,8 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
         // Exactly three subnodes. buildRef and the attr index ranges above depend on this order
         // and these indices.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstAccountKey, 248, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondAccountKey, 258, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonKey, 268);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 248, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 258, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 268);
     }
 }

@@ -57,7 +57,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 				new Expr [] { 
 			new ExprLocBind( 
 				new LocBind( 3, 
-					new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, // Connect to the row manager of the field
+					new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, // Connect to the row manager of the field
 							new Expr [] { 
 					new VariableAttr( attr[ 276 ] ),
 					new ExprAndBool( new VariableAttr( attr[ 24 ] ),
@@ -65,7 +65,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 						)
 					)
 						},
-							Cache.PageFieldKeys.rowManagerArgNames ) ),
+							Cache.PageFieldKeys.typeArr170 ) ),
 				new ActionList( 
 							new Expr [] { 
 			new ExprIf( 
@@ -98,7 +98,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 						)
 									}
 					), 
-					new ActionList( Cache.PageFieldKeys.emptyActions
+					new ActionList( Cache.PageFieldKeys.exprArr18
 					)
 				)
 							}
@@ -166,7 +166,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 					)
 							}
 				), 
-					new ActionList( Cache.PageFieldKeys.emptyActions
+					new ActionList( Cache.PageFieldKeys.exprArr18
 					)
 				), 
 			new ExprIf( 
@@ -240,7 +240,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 					)
 							}
 				), 
-					new ActionList( Cache.PageFieldKeys.emptyActions
+					new ActionList( Cache.PageFieldKeys.exprArr18
 					)
 				)
 				} )
@@ -259,7 +259,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 				new VariableAttr( attr[ 274 ] ),
 				new Expr [] { 
 			new ActionAssign( attr[ 275 ],
-					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, // Get accounts on the row manager
+					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, // Get accounts on the row manager
 							new Expr [] { 
 					new VariableAttr( attr[ 276 ] ),
 					new ExprAndBool( new VariableAttr( attr[ 24 ] ),
@@ -267,7 +267,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 						)
 					)
 						},
-							Cache.PageFieldKeys.rowManagerArgNames ),
+							Cache.PageFieldKeys.typeArr170 ),
 					false
 					), 
 			new ExprIf(
@@ -306,7 +306,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 						)
 								}
 				), 
-				new ActionList( Cache.PageFieldKeys.emptyActions
+				new ActionList( Cache.PageFieldKeys.exprArr18
 				)
 			)
 					} )
@@ -331,7 +331,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 		attr[ 276 ].setExpr( 
 			new ExprList( 
 				new Expr [] { 
-				Cache.texts.defaultAccount,
+				Cache.AssetCategories.assetId048,
 				}
 			)
 			
@@ -347,7 +347,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 					new ActionList( 
 							new Expr [] { 
 			new ActionAssign( attr[ 275 ],
-					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, // Get accounts on the row manager
+					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, // Get accounts on the row manager
 							new Expr [] { 
 					new VariableAttr( attr[ 276 ] ),
 					new ExprAndBool( new VariableAttr( attr[ 24 ] ),
@@ -355,7 +355,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 						)
 					)
 						},
-							Cache.PageFieldKeys.rowManagerArgNames ),
+							Cache.PageFieldKeys.typeArr170 ),
 					false
 					), 
 			new ExprIf(
@@ -394,12 +394,12 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 						)
 								}
 				), 
-				new ActionList( Cache.PageFieldKeys.emptyActions
+				new ActionList( Cache.PageFieldKeys.exprArr18
 				)
 			)
 								}
 				), 
-					new ActionList( Cache.PageFieldKeys.emptyActions
+					new ActionList( Cache.PageFieldKeys.exprArr18
 					)
 				), 
 			new ActionAssign( attr[ 274 ],
@@ -436,7 +436,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 					)
 				)
 						},
-						Cache.PageFieldKeys.saldoArgNames ),
+						Cache.PageFieldKeys.typeArr185 ),
 				new VariableAttr( attr[ 278 ] )
 			)
 		);
@@ -551,7 +551,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 					)
 							}
 				), 
-					new ActionList( Cache.PageFieldKeys.emptyActions
+					new ActionList( Cache.PageFieldKeys.exprArr18
 					)
 				), 
 			new ExprIf( 
@@ -621,7 +621,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 					)
 							}
 				), 
-					new ActionList( Cache.PageFieldKeys.emptyActions
+					new ActionList( Cache.PageFieldKeys.exprArr18
 					)
 				)
 				} )
@@ -637,7 +637,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 				new VariableAttr( attr[ 284 ] ),
 				new Expr [] { 
 			new ActionAssign( attr[ 285 ],
-					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, // Get accounts on the row manager
+					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, // Get accounts on the row manager
 							new Expr [] { 
 					new VariableAttr( attr[ 286 ] ),
 					new ExprAndBool( new VariableAttr( attr[ 24 ] ),
@@ -645,7 +645,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 						)
 					)
 						},
-							Cache.PageFieldKeys.rowManagerArgNames ),
+							Cache.PageFieldKeys.typeArr170 ),
 					false
 					), 
 			new ExprIf(
@@ -684,7 +684,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 						)
 								}
 				), 
-				new ActionList( Cache.PageFieldKeys.emptyActions
+				new ActionList( Cache.PageFieldKeys.exprArr18
 				)
 			)
 					} )
@@ -709,7 +709,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 		attr[ 286 ].setExpr( 
 			new ExprList( 
 				new Expr [] { 
-				Cache.texts.defaultAccount,
+				Cache.AssetCategories.assetId048,
 				}
 			)
 			
@@ -723,7 +723,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 					new ActionList( 
 							new Expr [] { 
 			new ActionAssign( attr[ 285 ],
-					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, // Get accounts on the row manager
+					new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, // Get accounts on the row manager
 							new Expr [] { 
 					new VariableAttr( attr[ 286 ] ),
 					new ExprAndBool( new VariableAttr( attr[ 24 ] ),
@@ -731,7 +731,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 						)
 					)
 						},
-							Cache.PageFieldKeys.rowManagerArgNames ),
+							Cache.PageFieldKeys.typeArr170 ),
 					false
 					), 
 			new ExprIf(
@@ -770,12 +770,12 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 						)
 								}
 				), 
-				new ActionList( Cache.PageFieldKeys.emptyActions
+				new ActionList( Cache.PageFieldKeys.exprArr18
 				)
 			)
 								}
 				), 
-					new ActionList( Cache.PageFieldKeys.emptyActions
+					new ActionList( Cache.PageFieldKeys.exprArr18
 					)
 				), 
 			new ActionAssign( attr[ 284 ],
@@ -810,7 +810,7 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 					)
 				)
 						},
-						Cache.PageFieldKeys.saldoArgNames ),
+						Cache.PageFieldKeys.typeArr185 ),
 				new VariableAttr( attr[ 288 ] )
 			)
 		);
@@ -884,8 +884,8 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 		// entry.
 		subNode = new Section[ 3 ];
 		// The two currency fields and the button are created with line numbers 271, 281 and 291.
-		subNode[ 0 ] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKeyCurrencyA, 271, 0 );
-		subNode[ 1 ] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKeyCurrencyB, 281, 0 );
-		subNode[ 2 ] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKeyBitBtn, 291 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 271, 0 );
+		subNode[ 1 ] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 281, 0 );
+		subNode[ 2 ] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 291 );
 	}
 }

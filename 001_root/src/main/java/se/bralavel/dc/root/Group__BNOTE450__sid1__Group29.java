@@ -55,10 +55,10 @@ for (int i = 0; i < subNode.length; i++) {
 // local 1 as their row list and local 2 as their sign flag, and both amounts are reset to 0.
 eventHandler = new EventHandler[] { 
 new EventHandler("Button", null, 0, new Expr[] { 
-new ExprLocBind( new LocBind( 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.common.rowManagerConnectType, new Expr[] {
+new ExprLocBind( new LocBind( 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 new VariableAttr(attr[299]),
 new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
-}, Cache.common.rowManagerConnectArgTypes) ),
+}, Cache.PageFieldKeys.typeArr170) ),
 new ActionList(new Expr[] {
 new ExprIf( new VariableLocal(0), 
 new ActionList(new Expr[] {
@@ -68,7 +68,7 @@ new ActionAssign(attr[295], ValueInt.New(0), true ),
 new ActionAssign(attr[312], new VariableLocal(2), false ),
 new ActionAssign(attr[309], new VariableLocal(1), false ),
 new ActionAssign(attr[305], ValueInt.New(0), true ) })
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 ) } )
 ) })
 };
@@ -95,7 +95,7 @@ new ActionAssign(attr[298], new ExprList(new Expr[] {  }), false ),
 new ActionAssign(attr[299], new ExprList(new Expr[] {  }), false ),
 new ActionAssign(attr[301], ValueInt.New(0), true ),
 new ActionAssign(attr[302], ValueInt.New(0), true ) })
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 ), 
 new ExprIf( new ExprOrBool( new VariableAttr(attr[296]) , 
 new ExprOrBool( ValueInt.New(0) , new ExprEmpty( new VariableAttr(attr[298]) ) ) ),
@@ -122,7 +122,7 @@ attr[296].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf( new ExprNot( new VariableAttr(attr[296]) ) , 
 new ActionList(new Expr[] {
 new ActionAssign(attr[295], ValueInt.New(0), true )})
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 }));
 attr[296].setObserver(attr[295]);
@@ -133,10 +133,10 @@ attr[297].setExpr(0);
 // non-empty and 296 stays false.
 attr[297].setRestriction(new Restriction(new VariableAttr(attr[297]), new Expr[] { 
 new ActionAssign(attr[298],
-new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsType, new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[299]),
 new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
-}, Cache.common.rowManagerConnectArgTypes), false ),
+}, Cache.PageFieldKeys.typeArr170), false ),
 new ExprIf( 
 new ExprAndBool(
 new ExprAndBool(
@@ -147,7 +147,7 @@ new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[295]) ) , ValueInt.New(0
  ),
 new ActionList(new Expr[] {
 new ActionAssign(attr[298], new ExprList(new Expr[] {  ValueNothing.valueNothing }), false )})
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 }));
 attr[297].setObserver(new AttrRef[] { 
@@ -158,17 +158,17 @@ attr[298].setObserver(new AttrRef[] {
 attr[296], 
 attr[295] });
 // Starts with one entry, so the row list length is 1, not 0, before any connect.
-attr[299].setExpr(new ExprList(new Expr[] {  Cache.strings.accountKey }));
+attr[299].setExpr(new ExprList(new Expr[] {  Cache.FieldTable.guidF62E50781 }));
 // A row list change first refetches accounts if a refresh is pending, then always raises 297 so
 // the balance in 300 is fetched again.
 attr[299].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 new ExprIf( new VariableAttr(attr[297]) ,
 new ActionList(new Expr[] {
 new ActionAssign(attr[298],
-new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsType, new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[299]),
 new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
-}, Cache.common.rowManagerConnectArgTypes), false ),
+}, Cache.PageFieldKeys.typeArr170), false ),
 new ExprIf( 
 new ExprAndBool(
 new ExprAndBool(
@@ -179,9 +179,9 @@ new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[295]) ) , ValueInt.New(0
  ),
 new ActionList(new Expr[] {
 new ActionAssign(attr[298], new ExprList(new Expr[] {  ValueNothing.valueNothing }), false )})
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 )})
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 ), 
 new ActionAssign(attr[297], ValueInt.New(1), false )
 }));
@@ -195,7 +195,7 @@ new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 new VariableAttr(attr[299]),
 ValueInt.valueInt0,
 new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
-}, Cache.common.saldoArgTypes),
+}, Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[301]) 
  ));
 // After a fetch the flag is cleared and the result cached in 301, so the external call runs once
@@ -230,7 +230,7 @@ new ActionAssign(attr[308], new ExprList(new Expr[] {  }), false ),
 new ActionAssign(attr[309], new ExprList(new Expr[] {  }), false ),
 new ActionAssign(attr[311], ValueInt.New(0), true ),
 new ActionAssign(attr[312], ValueInt.New(0), true ) })
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 ), 
 new ExprIf( new ExprOrBool( new VariableAttr(attr[306]) , 
 new ExprOrBool( ValueInt.New(0) , new ExprEmpty( new VariableAttr(attr[308]) ) ) ),
@@ -254,17 +254,17 @@ attr[306].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf( new ExprNot( new VariableAttr(attr[306]) ) , 
 new ActionList(new Expr[] {
 new ActionAssign(attr[305], ValueInt.New(0), true )})
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 }));
 attr[306].setObserver(attr[305]);
 attr[307].setExpr(0);
 attr[307].setRestriction(new Restriction(new VariableAttr(attr[307]), new Expr[] { 
 new ActionAssign(attr[308],
-new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsType, new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[309]),
 new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
-}, Cache.common.rowManagerConnectArgTypes), false ),
+}, Cache.PageFieldKeys.typeArr170), false ),
 new ExprIf( 
 new ExprAndBool(
 new ExprAndBool(
@@ -275,7 +275,7 @@ new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[305]) ) , ValueInt.New(0
  ),
 new ActionList(new Expr[] {
 new ActionAssign(attr[308], new ExprList(new Expr[] {  ValueNothing.valueNothing }), false )})
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 )
 }));
 attr[307].setObserver(new AttrRef[] { 
@@ -284,15 +284,15 @@ attr[308].setExpr(new ExprList(new Expr[] {  }));
 attr[308].setObserver(new AttrRef[] { 
 attr[306], 
 attr[305] });
-attr[309].setExpr(new ExprList(new Expr[] {  Cache.strings.accountKey }));
+attr[309].setExpr(new ExprList(new Expr[] {  Cache.FieldTable.guidF62E50781 }));
 attr[309].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 new ExprIf( new VariableAttr(attr[307]) ,
 new ActionList(new Expr[] {
 new ActionAssign(attr[308],
-new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsType, new Expr[] {
+new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 new VariableAttr(attr[309]),
 new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
-}, Cache.common.rowManagerConnectArgTypes), false ),
+}, Cache.PageFieldKeys.typeArr170), false ),
 new ExprIf( 
 new ExprAndBool(
 new ExprAndBool(
@@ -303,9 +303,9 @@ new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[305]) ) , ValueInt.New(0
  ),
 new ActionList(new Expr[] {
 new ActionAssign(attr[308], new ExprList(new Expr[] {  ValueNothing.valueNothing }), false )})
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 )})
-, new ActionList( Cache.common.emptyActions )
+, new ActionList( Cache.PageFieldKeys.exprArr18 )
 ), 
 new ActionAssign(attr[307], ValueInt.New(1), false )
 }));
@@ -318,7 +318,7 @@ new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 new VariableAttr(attr[309]),
 new ExprUminusInt( ValueInt.valueInt1 ),
 new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]) ) )
-}, Cache.common.saldoArgTypes),
+}, Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[311]) 
  ));
 attr[310].setRestriction(new Restriction(new ExprAndBool( new VariableAttr(attr[307]) ,
@@ -348,8 +348,8 @@ public Group__BNOTE450__sid1__Group29(Form form, Section parent, String[] labels
   // The indices 294, 304 and 314 are the base attrs of the blocks configured in buildRef: 295–303,
   // 305–313 and 315.
   super.subNode= new Section[3];
-subNode[0] = new Field__CurrencyWithAccountRowList(form, this,Cache.common.firstAmountLabel, 294, 0);
-subNode[1] = new Field__CurrencyWithAccountRowList(form, this,Cache.common.secondAmountLabel, 304, 0);
-subNode[2] = new Field__StandardBitBtn(form, this,Cache.common.buttonLabel, 314);
+subNode[0] = new Field__CurrencyWithAccountRowList(form, this,Cache.PageFieldKeys.fieldKey272, 294, 0);
+subNode[1] = new Field__CurrencyWithAccountRowList(form, this,Cache.PageFieldKeys.fieldKey403, 304, 0);
+subNode[2] = new Field__StandardBitBtn(form, this,Cache.PageFieldKeys.fieldKey66, 314);
 }
 }

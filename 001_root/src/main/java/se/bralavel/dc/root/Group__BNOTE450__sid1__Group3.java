@@ -55,16 +55,16 @@ public class Group__BNOTE450__sid1__Group3 extends Group {
     // reset to 0.
     eventHandler= new EventHandler[] { 
       new EventHandler("Button",null,0,new Expr[] { 
-       new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType,new Expr[] { 
+       new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { 
         new VariableAttr(attr[322]),
-        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.listAndBoolArgTypes)),new ActionList(new Expr[] { 
+        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { 
         new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
          new ActionAssign(attr[325],new VariableLocal(2),false),
          new ActionAssign(attr[322],new VariableLocal(1),false),
          new ActionAssign(attr[318],ValueInt.New(0),true),
          new ActionAssign(attr[335],new VariableLocal(2),false),
          new ActionAssign(attr[332],new VariableLocal(1),false),
-         new ActionAssign(attr[328],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs)) }))
+         new ActionAssign(attr[328],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }))
        }) };
 
     // When the account list 321 is empty, the kept value in 326 is shown. Otherwise the balance
@@ -87,7 +87,7 @@ public class Group__BNOTE450__sid1__Group3 extends Group {
        new ActionAssign(attr[321],new ExprList(new Expr[] { }),false),
        new ActionAssign(attr[322],new ExprList(new Expr[] { }),false),
        new ActionAssign(attr[324],ValueInt.New(0),true),
-       new ActionAssign(attr[325],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+       new ActionAssign(attr[325],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new ExprOrBool(new VariableAttr(attr[319]),
       new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[321])))),
       new ActionList(new Expr[] { 
@@ -99,36 +99,36 @@ public class Group__BNOTE450__sid1__Group3 extends Group {
     attr[319].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
      new ExprIf(new ExprNot(new VariableAttr(attr[319])),
       new ActionList(new Expr[] { 
-       new ActionAssign(attr[318],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+       new ActionAssign(attr[318],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[319].setObserver(attr[318]);
     // One-shot flag: 322 sets it when the row list changes, and 323 clears it after computing the
     // balance once.
     attr[320].setExpr(0);
     attr[320].setRestriction(new Restriction(new VariableAttr(attr[320]),new Expr[] { 
-     new ActionAssign(attr[321],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] { 
+     new ActionAssign(attr[321],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { 
       new VariableAttr(attr[322]),
-      new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.listAndBoolArgTypes),false),
+      new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),
      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[322])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])),ValueInt.New(0))),
       new ActionList(new Expr[] { 
        new ActionAssign(attr[321],new ExprList(new Expr[] { 
-        ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+        ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[320].setObserver(new AttrRef[] { attr[323] });
     attr[321].setExpr(new ExprList(new Expr[] { }));
     attr[321].setObserver(new AttrRef[] { attr[319],attr[318] });
     attr[322].setExpr(new ExprList(new Expr[] { 
-     Cache.StringValues.defaultAccountRow }));
+     Cache.FieldTable.guidF62E50781 }));
     // When the flag is already set, accounts are fetched again. Any change to the row list then
     // sets the flag so the balance is recomputed.
     attr[322].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
      new ExprIf(new VariableAttr(attr[320]),
       new ActionList(new Expr[] { 
-       new ActionAssign(attr[321],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] { 
+       new ActionAssign(attr[321],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { 
         new VariableAttr(attr[322]),
-        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.listAndBoolArgTypes),false),
+        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),
        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[322])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])),ValueInt.New(0))),
         new ActionList(new Expr[] { 
          new ActionAssign(attr[321],new ExprList(new Expr[] { 
-          ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.emptyExprs)) }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+          ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ActionAssign(attr[320],ValueInt.New(1),false) }));
     attr[322].setObserver(attr[323]);
     // The balance is computed only while 320 is set and the indexed attribute (2,41,7,1) is true.
@@ -138,7 +138,7 @@ public class Group__BNOTE450__sid1__Group3 extends Group {
      new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { 
       new VariableAttr(attr[322]),
       ValueInt.valueInt0,
-      new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.listIntBoolArgTypes),
+      new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr185),
      new VariableAttr(attr[324])));
     // Clearing the flag before caching makes each row-list change cost one lookup. Later reads use
     // 324.
@@ -167,7 +167,7 @@ public class Group__BNOTE450__sid1__Group3 extends Group {
        new ActionAssign(attr[331],new ExprList(new Expr[] { }),false),
        new ActionAssign(attr[332],new ExprList(new Expr[] { }),false),
        new ActionAssign(attr[334],ValueInt.New(0),true),
-       new ActionAssign(attr[335],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+       new ActionAssign(attr[335],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ExprIf(new ExprOrBool(new VariableAttr (attr[329]),
       new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr (attr[331])))),
       new ActionList(new Expr[] { 
@@ -180,32 +180,32 @@ public class Group__BNOTE450__sid1__Group3 extends Group {
     attr[329].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
      new ExprIf(new ExprNot(new VariableAttr(attr[329])),
       new ActionList(new Expr[] { 
-       new ActionAssign(attr[328],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+       new ActionAssign(attr[328],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[329].setObserver(attr[328]);
     attr[330].setExpr(0);
     attr[330].setRestriction(new Restriction(new VariableAttr(attr[330]),new Expr[] { 
-     new ActionAssign(attr[331],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] { 
+     new ActionAssign(attr[331],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { 
       new VariableAttr(attr[332]),
-      new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.listAndBoolArgTypes),false),
+      new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),
      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[332])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[328])),ValueInt.New(0))),
       new ActionList(new Expr[] { 
        new ActionAssign(attr[331],new ExprList(new Expr[] { 
-        ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+        ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[330].setObserver(new AttrRef[] { attr[333] });
     attr[331].setExpr(new ExprList(new Expr[] { }));
     attr[331].setObserver(new AttrRef[] { attr[329],attr[328] });
     attr[332].setExpr(new ExprList(new Expr[] { 
-     Cache.StringValues.defaultAccountRow }));
+     Cache.FieldTable.guidF62E50781 }));
     attr[332].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
      new ExprIf(new VariableAttr(attr[330]),
       new ActionList(new Expr[] { 
-       new ActionAssign(attr[331],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] { 
+       new ActionAssign(attr[331],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { 
         new VariableAttr(attr[332]),
-        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.listAndBoolArgTypes),false),
+        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),
        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[332])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[328])),ValueInt.New(0))),
         new ActionList(new Expr[] { 
          new ActionAssign(attr[331],new ExprList(new Expr[] { 
-          ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.emptyExprs)) }),new ActionList(Cache.PageFieldKeys.emptyExprs)),
+          ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18)),
      new ActionAssign(attr[330],ValueInt.New(1),false) }));
     attr[332].setObserver(attr[333]);
     // -1 here is the only difference from the first field's balance call, which passes 0.
@@ -213,7 +213,7 @@ public class Group__BNOTE450__sid1__Group3 extends Group {
      new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { 
       new VariableAttr (attr[332]),
       new ExprUminusInt(ValueInt.valueInt1),
-      new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.listIntBoolArgTypes),
+      new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr185),
      new VariableAttr(attr[334])));
     attr[333].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[330]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] { 
      new ActionAssign(attr[330],ValueInt.New(0),false),
@@ -243,8 +243,8 @@ public class Group__BNOTE450__sid1__Group3 extends Group {
     // The hash values 317, 327 and 337 sit just below the attribute blocks 318–326, 328–336 and
     // 338 that buildRef sets up.
     subNode=new Section[3];
-    subNode[0]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.firstCurrencyFieldName,317,0);
-    subNode[1]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.secondCurrencyFieldName,327,0);
-    subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.buttonFieldName,337);
+    subNode[0]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,317,0);
+    subNode[1]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,327,0);
+    subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,337);
   }
 }

@@ -60,7 +60,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 										3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.PageFieldKeys.connectFieldType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(attr[345]),
 														new ExprAndBool(
@@ -69,7 +69,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[26]))) },
-												Cache.PageFieldKeys.rowManagerArgTypes)),
+												Cache.PageFieldKeys.typeArr170)),
 								// Statements
 								new ActionList(
 										new Expr[] {
@@ -107,7 +107,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																				true) }),
 														// Else
 														new ActionList(
-																Cache.PageFieldKeys.noActions)) })) }) };
+																Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Value rule: if 342 is set (344 is empty), the held manual value 349 is used. Otherwise
 		// 346 is shown, negated when 348 is set. For example, with 346 = 250 it shows -250 when
 		// 348 = 1 and 250 when 348 = 0. The leading 0 in the OR means only the emptiness of 344
@@ -166,7 +166,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																		true) }),
 												// Else
 												new ActionList(
-														Cache.PageFieldKeys.noActions)),
+														Cache.PageFieldKeys.exprArr18)),
 										new ExprIf(
 												new ExprOrBool(
 														new VariableAttr(
@@ -223,7 +223,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																		ValueInt.New(0),
 																		true) }),
 												new ActionList(
-														Cache.PageFieldKeys.noActions)) }));
+														Cache.PageFieldKeys.exprArr18)) }));
 		attr[342].setObserver(attr[341]);
 		// Refresh flag for the first block, starting at 0. Its own value guards the restriction
 		// below, so nothing is fetched until it is set.
@@ -243,7 +243,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 												attr[344],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.PageFieldKeys.accountsType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																		attr[345]),
@@ -253,7 +253,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																		new ExprNot(
 																				new VariableAttr(
 																						attr[26]))) },
-														Cache.PageFieldKeys.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										// Statement
 										new ExprIf(
@@ -281,7 +281,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false) }),
 												new ActionList(
-														Cache.PageFieldKeys.noActions)) }));
+														Cache.PageFieldKeys.exprArr18)) }));
 		attr[343].setObserver(new AttrRef[] { attr[346] });
 		// Starts empty, so 342 is true and 341 uses 349 until accounts are fetched.
 		attr[344]
@@ -296,7 +296,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 		attr[345]
 				.setExpr(
 						new ExprList(
-								new Expr[] { Cache.Literals.defaultValue }));
+								new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// The first change to the row list only sets the refresh flag 343. Later changes, with 343
 		// already set, refetch the accounts first. The flag assignment must stay last, or the
 		// first change would also trigger a fetch.
@@ -314,7 +314,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																		attr[344],
 																		new ExprExtFun(
 																				"GetAccountsOnRowManager",
-																				Cache.PageFieldKeys.accountsType,
+																				Cache.PageFieldKeys.listType6,
 																				new Expr[] {
 																						new VariableAttr(
 																								attr[345]),
@@ -324,7 +324,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																								new ExprNot(
 																										new VariableAttr(
 																												attr[26]))) },
-																				Cache.PageFieldKeys.rowManagerArgTypes),
+																				Cache.PageFieldKeys.typeArr170),
 																		false),
 																new ExprIf(
 																		new ExprAndBool(
@@ -351,9 +351,9 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																										new Expr[] { ValueNothing.valueNothing }),
 																								false) }),
 																		new ActionList(
-																				Cache.PageFieldKeys.noActions)) }), // else do nothing
+																				Cache.PageFieldKeys.exprArr18)) }), // else do nothing
 														new ActionList(
-																Cache.PageFieldKeys.noActions)),
+																Cache.PageFieldKeys.exprArr18)),
 										// Statement
 										new ActionAssign(
 												attr[343],
@@ -379,7 +379,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 														new VariableAttr(attr[24]),
 														new ExprNot(
 																new VariableAttr(attr[26]))) },
-										Cache.PageFieldKeys.saldoArgTypes),
+										Cache.PageFieldKeys.typeArr185),
 								new VariableAttr(attr[347])));
 		// Under the same condition, clearing 343 and caching the result in 347 means one
 		// computation serves later reads until 343 is set again.
@@ -465,7 +465,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																		true) }),
 												// Else
 												new ActionList(
-														Cache.PageFieldKeys.noActions)),
+														Cache.PageFieldKeys.exprArr18)),
 										new ExprIf(
 												new ExprOrBool(
 														new VariableAttr(
@@ -520,7 +520,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																		ValueInt.New(0),
 																		true) }),
 												new ActionList(
-														Cache.PageFieldKeys.noActions)) }));
+														Cache.PageFieldKeys.exprArr18)) }));
 		attr[352].setObserver(attr[351]);
 		// Refresh flag for the second block, starting at 0. It gates the fetch into 354 just as
 		// 343 does for 344.
@@ -539,7 +539,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 												attr[354],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.PageFieldKeys.accountsType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																		attr[355]),
@@ -549,7 +549,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																		new ExprNot(
 																				new VariableAttr(
 																						attr[26]))) },
-														Cache.PageFieldKeys.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										// Statement
 										new ExprIf(
@@ -577,7 +577,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false) }),
 												new ActionList(
-														Cache.PageFieldKeys.noActions)) }));
+														Cache.PageFieldKeys.exprArr18)) }));
 		attr[353].setObserver(new AttrRef[] { attr[356] });
 		attr[354]
 				.setExpr(
@@ -590,7 +590,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 		attr[355]
 				.setExpr(
 						new ExprList(
-								new Expr[] { Cache.Literals.defaultValue }));
+								new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// The first change only sets 353. Later changes refetch the accounts before the flag is
 		// set again.
 		attr[355]
@@ -607,7 +607,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																		attr[354],
 																		new ExprExtFun(
 																				"GetAccountsOnRowManager",
-																				Cache.PageFieldKeys.accountsType,
+																				Cache.PageFieldKeys.listType6,
 																				new Expr[] {
 																						new VariableAttr(
 																								attr[355]),
@@ -617,7 +617,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																								new ExprNot(
 																										new VariableAttr(
 																												attr[26]))) },
-																				Cache.PageFieldKeys.rowManagerArgTypes),
+																				Cache.PageFieldKeys.typeArr170),
 																		false),
 																new ExprIf(
 																		new ExprAndBool(
@@ -644,9 +644,9 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 																										new Expr[] { ValueNothing.valueNothing }),
 																								false) }),
 																		new ActionList(
-																				Cache.PageFieldKeys.noActions)) }), // else do nothing
+																				Cache.PageFieldKeys.exprArr18)) }), // else do nothing
 														new ActionList(
-																Cache.PageFieldKeys.noActions)),
+																Cache.PageFieldKeys.exprArr18)),
 										// Statement
 										new ActionAssign(
 												attr[353],
@@ -672,7 +672,7 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 														new VariableAttr(attr[24]),
 														new ExprNot(
 																new VariableAttr(attr[26]))) },
-										Cache.PageFieldKeys.saldoArgTypes),
+										Cache.PageFieldKeys.typeArr185),
 								new VariableAttr(attr[357])));
 		// Clears 353 and caches the result in 357, as 346 does for its block.
 		attr[356]
@@ -730,14 +730,14 @@ public class Group__BNOTE450__sid1__Group33 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountRowList(
 				parent,
 				this,
-				Cache.PageFieldKeys.currencyField1Key,
+				Cache.PageFieldKeys.fieldKey401,
 				340, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(
 				parent,
 				this,
-				Cache.PageFieldKeys.currencyField2Key,
+				Cache.PageFieldKeys.fieldKey403,
 				350, 0);
 		subNode[2] = new Field__StandardBitBtn(parent, this,
-				Cache.PageFieldKeys.bitBtnFieldKey, 360);
+				Cache.PageFieldKeys.fieldKey66, 360);
 	}
 }

@@ -65,11 +65,11 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
                          new Expr[]
                          {new ExprLocBind(
                            new LocBind(3,
-                                       new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[]{
+                                       new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                                          new VariableAttr(__attr[368]),
                                          new ExprAndBool(
                                            new VariableAttr(__attr[24]),
-                                           new ExprNot(new VariableAttr(__attr[26])))}, Cache.PageFieldKeys.connectArgTypes)),
+                                           new ExprNot(new VariableAttr(__attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 
                            new ActionList(new Expr[] {
                                new ExprIf(
@@ -82,7 +82,7 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
                                                 new ActionAssign(__attr[378], new VariableLocal(1), false),
                                                 new ActionAssign(__attr[374], ValueInt.New(0), true)
                                                 }),
-                                 new ActionList(Cache.PageFieldKeys.emptyActionList))}))})};
+                                 new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     /****************************************************** End of Event handler list **/
 
@@ -112,7 +112,7 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
                                                      new ActionAssign(__attr[368], new ExprList(new Expr[]{}), false),
                                                      new ActionAssign(__attr[370], ValueInt.New(0), true),
                                                      new ActionAssign(__attr[371], ValueInt.New(0), true)})),
-                                                 new ActionList(Cache.PageFieldKeys.emptyActionList)),
+                                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                                       new ExprIf(new ExprOrBool(new VariableAttr(__attr[365]),
                                                                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(__attr[367])))),
                                                  (new ActionList(new Expr[]{new ActionAssign(__attr[372], new VariableAttr(__attr[364]), false)})),
@@ -128,7 +128,7 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
     __attr[365].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(__attr[367]))));
     // Whenever accounts are present, the value is assigned 0.
     __attr[365].setRestriction(new Restriction(ValueInt.New(1),
-    new Expr[] {new ExprIf(new ExprNot(new VariableAttr(__attr[365])), (new ActionList(new Expr[]{new ActionAssign(__attr[364], ValueInt.New(0), true)})), new ActionList(Cache.PageFieldKeys.emptyActionList))}
+    new Expr[] {new ExprIf(new ExprNot(new VariableAttr(__attr[365])), (new ActionList(new Expr[]{new ActionAssign(__attr[364], ValueInt.New(0), true)})), new ActionList(Cache.PageFieldKeys.exprArr18))}
     ));
     __attr[365].setObserver(__attr[364]);
 
@@ -139,12 +139,12 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
     // exist and 364 is unlocked, a one-element [nothing] list stands in, so 365 stays false and
     // the field keeps showing the saldo rather than the manual value.
     __attr[366].setRestriction(new Restriction(new VariableAttr(__attr[366]),
-    new Expr[] {new ActionAssign(__attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]{new VariableAttr(__attr[368]),
+    new Expr[] {new ActionAssign(__attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(__attr[368]),
     new ExprAndBool(
       new VariableAttr(__attr[24]),
       new ExprNot(new VariableAttr(__attr[26]))
     )
-    }, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(__attr[367])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(__attr[368])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(__attr[364])), ValueInt.New(0))), (new ActionList(new Expr[]{new ActionAssign(__attr[367], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})), new ActionList(Cache.PageFieldKeys.emptyActionList))}
+    }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(__attr[367])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(__attr[368])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(__attr[364])), ValueInt.New(0))), (new ActionList(new Expr[]{new ActionAssign(__attr[367], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})), new ActionList(Cache.PageFieldKeys.exprArr18))}
     ));
     __attr[366].setObserver(new AttrRef[] {__attr[369]});
 
@@ -153,16 +153,16 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
     __attr[367].setObserver(new AttrRef[] {__attr[365], __attr[364]});
 
     // Starts with one default row, so the length of 368 is greater than 0 from the start.
-    __attr[368].setExpr(new ExprList(new Expr[] {Cache.Defaults.defaultValue}));
+    __attr[368].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     // Order matters: accounts are refreshed under the old flag, and the flag is raised last so 369
     // refetches the saldo for the new rows.
     __attr[368].setRestriction(new Restriction(ValueInt.New(1),
-    new Expr[] {new ExprIf(new VariableAttr(__attr[366]), (new ActionList(new Expr[]{new ActionAssign(__attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]{new VariableAttr(__attr[368]),
+    new Expr[] {new ExprIf(new VariableAttr(__attr[366]), (new ActionList(new Expr[]{new ActionAssign(__attr[367], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(__attr[368]),
     new ExprAndBool(
       new VariableAttr(__attr[24]),
       new ExprNot(new VariableAttr(__attr[26]))
     )
-    }, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(__attr[367])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(__attr[368])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(__attr[364])), ValueInt.New(0))), (new ActionList(new Expr[]{new ActionAssign(__attr[367], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})), new ActionList(Cache.PageFieldKeys.emptyActionList))})), new ActionList(Cache.PageFieldKeys.emptyActionList)), new ActionAssign(__attr[366], ValueInt.New(1), false)}
+    }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(__attr[367])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(__attr[368])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(__attr[364])), ValueInt.New(0))), (new ActionList(new Expr[]{new ActionAssign(__attr[367], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})), new ActionList(Cache.PageFieldKeys.exprArr18))})), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(__attr[366], ValueInt.New(1), false)}
     ));
     __attr[368].setObserver(__attr[369]);
 
@@ -173,7 +173,7 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
       new VariableAttr(__attr[24]),
       new ExprNot(new VariableAttr(__attr[26]))
     )
-    }, Cache.PageFieldKeys.saldoArgTypes)), new VariableAttr(__attr[370])));
+    }, Cache.PageFieldKeys.typeArr185)), new VariableAttr(__attr[370])));
     // Same condition as the expression above. After a fetch it clears 366 and caches the result in
     // 370; if the two conditions drift apart, the fetch repeats or the cache goes stale.
     __attr[369].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(__attr[366]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -211,7 +211,7 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
                                                      new ActionAssign(__attr[378], new ExprList(new Expr[]{}), false),
                                                      new ActionAssign(__attr[380], ValueInt.New(0), true),
                                                      new ActionAssign(__attr[381], ValueInt.New(0), true)})),
-                                                 new ActionList(Cache.PageFieldKeys.emptyActionList)),
+                                                 new ActionList(Cache.PageFieldKeys.exprArr18)),
                                       new ExprIf(new ExprOrBool(new VariableAttr(__attr[375]),
                                                                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(__attr[377])))),
                                                  (new ActionList(new Expr[]{new ActionAssign(__attr[382], new VariableAttr(__attr[374]), false)})),
@@ -222,32 +222,32 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
 
     __attr[375].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(__attr[377]))));
     __attr[375].setRestriction(new Restriction(ValueInt.New(1),
-    new Expr[] {new ExprIf(new ExprNot(new VariableAttr(__attr[375])), (new ActionList(new Expr[]{new ActionAssign(__attr[374], ValueInt.New(0), true)})), new ActionList(Cache.PageFieldKeys.emptyActionList))}
+    new Expr[] {new ExprIf(new ExprNot(new VariableAttr(__attr[375])), (new ActionList(new Expr[]{new ActionAssign(__attr[374], ValueInt.New(0), true)})), new ActionList(Cache.PageFieldKeys.exprArr18))}
     ));
     __attr[375].setObserver(__attr[374]);
 
     __attr[376].setExpr(0);
     __attr[376].setRestriction(new Restriction(new VariableAttr(__attr[376]),
-    new Expr[] {new ActionAssign(__attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]{new VariableAttr(__attr[378]),
+    new Expr[] {new ActionAssign(__attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(__attr[378]),
     new ExprAndBool(
       new VariableAttr(__attr[24]),
       new ExprNot(new VariableAttr(__attr[26]))
     )
-    }, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(__attr[377])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(__attr[378])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(__attr[374])), ValueInt.New(0))), (new ActionList(new Expr[]{new ActionAssign(__attr[377], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})), new ActionList(Cache.PageFieldKeys.emptyActionList))}
+    }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(__attr[377])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(__attr[378])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(__attr[374])), ValueInt.New(0))), (new ActionList(new Expr[]{new ActionAssign(__attr[377], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})), new ActionList(Cache.PageFieldKeys.exprArr18))}
     ));
     __attr[376].setObserver(new AttrRef[] {__attr[379]});
 
     __attr[377].setExpr(new ExprList(new Expr[] {}));
     __attr[377].setObserver(new AttrRef[] {__attr[375], __attr[374]});
 
-    __attr[378].setExpr(new ExprList(new Expr[] {Cache.Defaults.defaultValue}));
+    __attr[378].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
     __attr[378].setRestriction(new Restriction(ValueInt.New(1),
-    new Expr[] {new ExprIf(new VariableAttr(__attr[376]), (new ActionList(new Expr[]{new ActionAssign(__attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]{new VariableAttr(__attr[378]),
+    new Expr[] {new ExprIf(new VariableAttr(__attr[376]), (new ActionList(new Expr[]{new ActionAssign(__attr[377], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(__attr[378]),
     new ExprAndBool(
       new VariableAttr(__attr[24]),
       new ExprNot(new VariableAttr(__attr[26]))
     )
-    }, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(__attr[377])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(__attr[378])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(__attr[374])), ValueInt.New(0))), (new ActionList(new Expr[]{new ActionAssign(__attr[377], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})), new ActionList(Cache.PageFieldKeys.emptyActionList))})), new ActionList(Cache.PageFieldKeys.emptyActionList)), new ActionAssign(__attr[376], ValueInt.New(1), false)}
+    }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(__attr[377])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(__attr[378])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(__attr[374])), ValueInt.New(0))), (new ActionList(new Expr[]{new ActionAssign(__attr[377], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})), new ActionList(Cache.PageFieldKeys.exprArr18))})), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(__attr[376], ValueInt.New(1), false)}
     ));
     __attr[378].setObserver(__attr[379]);
 
@@ -257,7 +257,7 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
       new VariableAttr(__attr[24]),
       new ExprNot(new VariableAttr(__attr[26]))
     )
-    }, Cache.PageFieldKeys.saldoArgTypes)), new VariableAttr(__attr[380])));
+    }, Cache.PageFieldKeys.typeArr185)), new VariableAttr(__attr[380])));
     __attr[379].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(__attr[376]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
     new Expr[] {new ActionAssign(__attr[376], ValueInt.New(0), false), new ActionAssign(__attr[380], new VariableAttr(__attr[379]), false)}
     ));
@@ -296,9 +296,9 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
 
     // Three children: two currency fields (nodes 363 and 373) and the button (node 383).
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldA, 363, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldB, 373, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField, 383);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 363, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 373, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 383);
 
   }
 

@@ -26,12 +26,12 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
         eventHandler = new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ExprLocBind(
-                    new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectType, new se.bralavel.dc.base.Expr[] {
+                    new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.VariableAttr(attr[414]),
                         new se.bralavel.dc.base.ExprAndBool(
                             new se.bralavel.dc.base.VariableAttr(attr[24]),
                             new se.bralavel.dc.base.ExprNot(
-                                new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes)),
+                                new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
                     new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ExprIf(
                             new se.bralavel.dc.base.VariableLocal(0),
@@ -42,7 +42,7 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
                                 new se.bralavel.dc.base.ActionAssign(attr[427], new se.bralavel.dc.base.VariableLocal(2), false),
                                 new se.bralavel.dc.base.ActionAssign(attr[424], new se.bralavel.dc.base.VariableLocal(1), false),
                                 new se.bralavel.dc.base.ActionAssign(attr[420], ValueInt.New(0), true) }),
-                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)
+                            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }) )
                 })
@@ -78,7 +78,7 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
                     new se.bralavel.dc.base.ActionAssign(attr[414], new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] {} ), false),
                     new se.bralavel.dc.base.ActionAssign(attr[416], se.bralavel.dc.base.ValueInt.New(0), true),
                     new se.bralavel.dc.base.ActionAssign(attr[417], se.bralavel.dc.base.ValueInt.New(0), true) } ),
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions) ),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18) ),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.VariableAttr(attr[411]),
@@ -106,7 +106,7 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
                 new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[411])),
                 new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[410], se.bralavel.dc.base.ValueInt.New(0), true) } ),
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions) ) }) );
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18) ) }) );
         attr[411].setObserver(attr[410]);
         attr[412].setExpr(0);
         // The restriction condition is 412 itself, so accounts are reloaded only while the flag is
@@ -117,12 +117,12 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
             new se.bralavel.dc.base.VariableAttr(attr[412]),
             new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[413],
-                    new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new se.bralavel.dc.base.Expr[] {
+                    new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.VariableAttr(attr[414]),
                         new se.bralavel.dc.base.ExprAndBool(
                             new se.bralavel.dc.base.VariableAttr(attr[24]),
                             new se.bralavel.dc.base.ExprNot(
-                                new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                                new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.typeArr170), false),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -131,7 +131,7 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
                         new se.bralavel.dc.base.ExprEqqInt( new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[410])), se.bralavel.dc.base.ValueInt.New(0)) ),
                     new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ActionAssign( attr[413], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }), false) } ),
-                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions) )
+                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18) )
             }) );
         attr[412].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[415] } );
         attr[413].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { } ) );
@@ -141,7 +141,7 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
         // 414 starts as a one-entry list holding the default account key. So ExprLength on 414 is
         // 1 before any connection, and the fallback to a one-element 413 in 412's restriction can
         // already apply.
-        attr[414].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.StringKeys.defaultAccount } ) );
+        attr[414].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.BusinessIncomeLabels.ElementGuid04 } ) );
         // This runs on every change to 414. The account refresh tests the old value of 412, and
         // 412 is set to 1 only afterwards. So the first change only arms the flag, and later
         // changes also reload 413 at once.
@@ -150,12 +150,12 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
                 new se.bralavel.dc.base.VariableAttr(attr[412]),
                 new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[413],
-                        new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new se.bralavel.dc.base.Expr[] {
+                        new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.VariableAttr(attr[414]),
                             new se.bralavel.dc.base.ExprAndBool(
                                 new se.bralavel.dc.base.VariableAttr(attr[24]),
                                 new se.bralavel.dc.base.ExprNot(
-                                    new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                                    new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.typeArr170), false),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprAndBool(
                             new se.bralavel.dc.base.ExprAndBool(
@@ -164,9 +164,9 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
                             new se.bralavel.dc.base.ExprEqqInt( new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[410])), se.bralavel.dc.base.ValueInt.New(0)) ),
                         new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign( attr[413], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }), false) } ),
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions) )
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18) )
                 } ),
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions) ),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18) ),
             new se.bralavel.dc.base.ActionAssign( attr[412], se.bralavel.dc.base.ValueInt.New(1), false)
         }) );
         attr[414].setObserver(attr[415]);
@@ -181,7 +181,7 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
             new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[414]), se.bralavel.dc.base.ValueInt.valueInt0,
                 new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]),
-                    new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.saldoArgTypes),
+                    new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.typeArr185),
             new se.bralavel.dc.base.VariableAttr( attr[416] )
         ) );
         // This fires only while 412 and the indexed attribute are both true. Clearing 412 keeps
@@ -228,7 +228,7 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
                     new se.bralavel.dc.base.ActionAssign(attr[424], new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] {} ), false),
                     new se.bralavel.dc.base.ActionAssign(attr[426], se.bralavel.dc.base.ValueInt.New(0), true),
                     new se.bralavel.dc.base.ActionAssign(attr[427], se.bralavel.dc.base.ValueInt.New(0), true) } ),
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions) ),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18) ),
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.ExprOrBool(
                     new se.bralavel.dc.base.VariableAttr(attr[421]),
@@ -251,19 +251,19 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
                 new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[421])),
                 new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[420], se.bralavel.dc.base.ValueInt.New(0), true) } ),
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions) ) }) );
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18) ) }) );
         attr[421].setObserver(attr[420]);
         attr[422].setExpr(0);
         attr[422].setRestriction( new se.bralavel.dc.base.Restriction(
             new se.bralavel.dc.base.VariableAttr(attr[422]),
             new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[423],
-                    new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new se.bralavel.dc.base.Expr[] {
+                    new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.VariableAttr(attr[424]),
                         new se.bralavel.dc.base.ExprAndBool(
                             new se.bralavel.dc.base.VariableAttr(attr[24]),
                             new se.bralavel.dc.base.ExprNot(
-                                new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                                new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.typeArr170), false),
                 new se.bralavel.dc.base.ExprIf(
                     new se.bralavel.dc.base.ExprAndBool(
                         new se.bralavel.dc.base.ExprAndBool(
@@ -272,23 +272,23 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
                         new se.bralavel.dc.base.ExprEqqInt( new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[420])), se.bralavel.dc.base.ValueInt.New(0)) ),
                     new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                         new se.bralavel.dc.base.ActionAssign( attr[423], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }), false) } ),
-                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions) )
+                    new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18) )
             }) );
         attr[422].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[425] } );
         attr[423].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { } ) );
         attr[423].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[421], attr[420] } );
-        attr[424].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.StringKeys.defaultAccount } ) );
+        attr[424].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { Cache.BusinessIncomeLabels.ElementGuid04 } ) );
         attr[424].setRestriction( new se.bralavel.dc.base.Restriction( se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(attr[422]),
                 new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ActionAssign(attr[423],
-                        new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsResultType, new se.bralavel.dc.base.Expr[] {
+                        new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.VariableAttr(attr[424]),
                             new se.bralavel.dc.base.ExprAndBool(
                                 new se.bralavel.dc.base.VariableAttr(attr[24]),
                                 new se.bralavel.dc.base.ExprNot(
-                                    new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                                    new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.typeArr170), false),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprAndBool(
                             new se.bralavel.dc.base.ExprAndBool(
@@ -297,9 +297,9 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
                             new se.bralavel.dc.base.ExprEqqInt( new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[420])), se.bralavel.dc.base.ValueInt.New(0)) ),
                         new se.bralavel.dc.base.ActionList( new se.bralavel.dc.base.Expr[] {
                             new se.bralavel.dc.base.ActionAssign( attr[423], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }), false) } ),
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions) )
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18) )
                 } ),
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions) ),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18) ),
             new se.bralavel.dc.base.ActionAssign( attr[422], se.bralavel.dc.base.ValueInt.New(1), false)
         }) );
         attr[424].setObserver(attr[425]);
@@ -312,7 +312,7 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
             new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.VariableAttr(attr[424]), new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1),
                 new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]),
-                    new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.saldoArgTypes),
+                    new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.typeArr185),
             new se.bralavel.dc.base.VariableAttr( attr[426] )
         ) );
         attr[425].setRestriction( new se.bralavel.dc.base.Restriction(
@@ -352,8 +352,8 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
     public Group__BNOTE450__sid1__Group50(final Form form, final Section node, final String[] name, final int absoluteNumber) {
         super(form, node, name, absoluteNumber);
         this.subNode = new se.bralavel.dc.base.Section[3];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldKeyA, 409, 0);
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldKeyB, 419, 0);
-        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldKey, 429);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 409, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey262, 419, 0);
+        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 429);
     }
 }

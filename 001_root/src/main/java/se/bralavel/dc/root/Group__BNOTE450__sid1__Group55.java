@@ -66,12 +66,12 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                     new ExprLocBind(new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                         new VariableAttr(attr[437]),
                         new ExprAndBool(new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+                    }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new VariableLocal(0),
@@ -83,7 +83,7 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                                 new ActionAssign(attr[447], new VariableLocal(1), false),
                                 new ActionAssign(attr[443], ValueInt.New(0),         true)
                             }),
-                            new ActionList(Cache.PageFieldKeys.defaultActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     })
             )
@@ -114,7 +114,7 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                                new ActionAssign(attr[439], ValueInt.New(0), true),
                                new ActionAssign(attr[440], ValueInt.New(0), true)
                        }),
-                       new ActionList(Cache.PageFieldKeys.defaultActions)
+                       new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[434]), new ExprOrBool(ValueInt.New(0),
                                       new ExprEmpty(new VariableAttr(attr[436])))),
@@ -144,7 +144,7 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                        new ActionList(new Expr[]{
                                new ActionAssign(attr[433], ValueInt.New(0), true)
                        }),
-                       new ActionList(Cache.PageFieldKeys.defaultActions)
+                       new ActionList(Cache.PageFieldKeys.exprArr18)
             )
         }));
 
@@ -157,11 +157,11 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
         // nothing. This keeps it from being an empty list while rows exist.
         attr[435].setRestriction(new Restriction(new VariableAttr(attr[435]), new Expr[] {
             new ActionAssign(attr[436],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                     new VariableAttr(attr[437]),
                     new ExprAndBool(new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+                    }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(
                             new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])),
                                           ValueInt.valueInt0),
@@ -174,7 +174,7 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                false)
                            }),
-                           new ActionList(Cache.PageFieldKeys.defaultActions)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }));
         attr[435].setObserver(new AttrRef[] {attr[438]});
@@ -186,7 +186,7 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
         // Starts with one default row, so attr[437] is non-empty before any button press.
         // attr[436] starts empty, which makes attr[434] true and the amount equal to the initially
         // empty attr[441].
-        attr[437].setExpr(new ExprList(new Expr[] {Cache.Strings.defaultAccountRow}));
+        attr[437].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // Refetches attr[436] only when attr[435] is already set, then sets attr[435] to 1 as its
         // last step. Since line 126 starts attr[435] at 0, the first change to attr[437] skips the
         // fetch and every later change does it. The raised flag also makes attr[438] fetch a fresh
@@ -195,11 +195,11 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
             new ExprIf(new VariableAttr(attr[435]),
                        new ActionList(new Expr[] {
                                new ActionAssign(attr[436],
-                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,new Expr[] {
+                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {
                                                     new VariableAttr(attr[437]),
                                                     new ExprAndBool(new VariableAttr(attr[24]),
                                                                     new ExprNot(new VariableAttr(attr[26])))
-                                                }, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                                                }, Cache.PageFieldKeys.typeArr170),
                                                 false),
                                new ExprIf(
                                    new ExprAndBool(new ExprAndBool(
@@ -214,9 +214,9 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                                                             new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                             false)
                                    }),
-                                   new ActionList(Cache.PageFieldKeys.defaultActions))
+                                   new ActionList(Cache.PageFieldKeys.exprArr18))
                        }),
-                       new ActionList(Cache.PageFieldKeys.defaultActions)
+                       new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(attr[435], ValueInt.New(1), false)
         }));
@@ -233,7 +233,7 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                                       ValueInt.valueInt0,
                                       new ExprAndBool(new VariableAttr(attr[24]),
                                                       new ExprNot(new VariableAttr(attr[26])))
-                                  }, Cache.PageFieldKeys.rowListIndexAndFlagArgTypes),
+                                  }, Cache.PageFieldKeys.typeArr185),
                                   new VariableAttr(attr[439])));
         // Runs only while attr[435] and the indexed reference are both set. It clears attr[435]
         // and copies the fetched balance into attr[439], so later evaluations of attr[438] take
@@ -275,7 +275,7 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                                new ActionAssign(attr[449], ValueInt.New(0), true),
                                new ActionAssign(attr[450], ValueInt.New(0), true)
                        }),
-                       new ActionList(Cache.PageFieldKeys.defaultActions)
+                       new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[444]), new ExprOrBool(ValueInt.New(0),
                                       new ExprEmpty(new VariableAttr(attr[446])))),
@@ -299,7 +299,7 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                        new ActionList(new Expr[]{
                                new ActionAssign(attr[443], ValueInt.New(0), true)
                        }),
-                       new ActionList(Cache.PageFieldKeys.defaultActions)
+                       new ActionList(Cache.PageFieldKeys.exprArr18)
             )
         }));
 
@@ -309,11 +309,11 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
 
         attr[445].setRestriction(new Restriction(new VariableAttr(attr[445]), new Expr[] {
             new ActionAssign(attr[446],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                     new VariableAttr(attr[447]),
                     new ExprAndBool(new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+                    }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(
                             new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])),
                                           ValueInt.valueInt0),
@@ -326,7 +326,7 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                                                 new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                                       false)
                            }),
-                           new ActionList(Cache.PageFieldKeys.defaultActions)
+                           new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }));
         attr[445].setObserver(new AttrRef[] {attr[448]});
@@ -334,16 +334,16 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
         attr[446].setExpr(new ExprList(new Expr[] {}));
         attr[446].setObserver(new AttrRef[] {attr[444], attr[443] });
 
-        attr[447].setExpr(new ExprList(new Expr[] {Cache.Strings.defaultAccountRow}));
+        attr[447].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[447].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[445]),
                        new ActionList(new Expr[] {
                                new ActionAssign(attr[446],
-                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,new Expr[] {
+                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] {
                                                     new VariableAttr(attr[447]),
                                                     new ExprAndBool(new VariableAttr(attr[24]),
                                                                     new ExprNot(new VariableAttr(attr[26])))
-                                                }, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                                                }, Cache.PageFieldKeys.typeArr170),
                                                 false),
                                new ExprIf(
                                    new ExprAndBool(new ExprAndBool(
@@ -358,9 +358,9 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                                                             new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                             false)
                                    }),
-                                   new ActionList(Cache.PageFieldKeys.defaultActions))
+                                   new ActionList(Cache.PageFieldKeys.exprArr18))
                        }),
-                       new ActionList(Cache.PageFieldKeys.defaultActions)
+                       new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(attr[445], ValueInt.New(1), false)
         }));
@@ -375,7 +375,7 @@ public class Group__BNOTE450__sid1__Group55 extends Group {
                                       new ExprUminusInt(ValueInt.valueInt1),
                                       new ExprAndBool(new VariableAttr(attr[24]),
                                                       new ExprNot(new VariableAttr(attr[26])))
-                                  }, Cache.PageFieldKeys.rowListIndexAndFlagArgTypes),
+                                  }, Cache.PageFieldKeys.typeArr185),
                                   new VariableAttr(attr[449])));
         attr[448].setRestriction(new Restriction(new ExprAndBool(
                                                       new VariableAttr(attr[445]),
@@ -429,9 +429,9 @@ public Group__BNOTE450__sid1__Group55(Form form, Section parent, String[] name, 
     // Two currency fields at points 432 and 442 and a button at 452. buildRef wires attr 433–441
     // and 443–451 as two parallel sets, plus attr 453.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName,  432, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 442, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 452);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401,  432, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 442, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 452);
 }
 
 }

@@ -70,14 +70,14 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr( attr[460] ),
                   new ExprAndBool(
                     new VariableAttr( attr[24] ),
                     new ExprNot(
                       new VariableAttr( attr[26] )))
-                }, Cache.PageFieldKeys.noArgTypes)),
+                }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(
                 new VariableLocal(0),
@@ -107,7 +107,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                     ValueInt.New(0),
                     true)
                 }),
-                new ActionList(Cache.PageFieldKeys.emptyActionList)) //else
+                new ActionList(Cache.PageFieldKeys.exprArr18)) //else
             }))
         })
     };
@@ -165,7 +165,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                 ValueInt.New(0),
                 true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)), //else
+            new ActionList(Cache.PageFieldKeys.exprArr18)), //else
           new ExprIf(
             new ExprOrBool(
               new VariableAttr( attr[457] ),
@@ -223,7 +223,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                   ValueInt.New(0),
                   true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)) //else
+            new ActionList(Cache.PageFieldKeys.exprArr18)) //else
           })
       );
     attr[457].setObserver(attr[456]);
@@ -242,14 +242,14 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
             attr[459],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.getAccountsType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr( attr[460] ),
                 new ExprAndBool(
                   new VariableAttr( attr[24] ),
                   new ExprNot(
                     new VariableAttr( attr[26] )))
-                }, Cache.PageFieldKeys.noArgTypes),
+                }, Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -283,7 +283,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                     }),
                   false)
                 }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)) //else
+            new ActionList(Cache.PageFieldKeys.exprArr18)) //else
           })
       );
     // A change of the flag recomputes the saldo 461.
@@ -305,7 +305,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
     attr[460].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.Constants.emptyValue
+          Cache.FieldTable.guidF62E50781
         })
       );
     // Runs on every change of the row list. If 458 is already set, the account list is refreshed
@@ -323,14 +323,14 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                   attr[459],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.getAccountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr( attr[460] ),
                       new ExprAndBool(
                         new VariableAttr( attr[24] ),
                         new ExprNot(
                           new VariableAttr( attr[26] )))
-                      }, Cache.PageFieldKeys.noArgTypes),
+                      }, Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -364,9 +364,9 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                           }),
                         false)
                       }),
-                  new ActionList(Cache.PageFieldKeys.emptyActionList)) //else
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) //else
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)), //else
+            new ActionList(Cache.PageFieldKeys.exprArr18)), //else
           new ActionAssign(
             attr[458],
             ValueInt.New(1),
@@ -393,7 +393,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
               new VariableAttr( attr[24] ),
               new ExprNot(
                 new VariableAttr( attr[26] )))
-            }, Cache.PageFieldKeys.saldoArgTypes),
+            }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr( attr[462] ))
       );
     // Once a fresh saldo exists, this clears 458 and caches the saldo in 462. Reads then return
@@ -484,7 +484,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                 ValueInt.New(0),
                 true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)), //else
+            new ActionList(Cache.PageFieldKeys.exprArr18)), //else
           new ExprIf(
             new ExprOrBool(
               new VariableAttr( attr[467] ),
@@ -540,7 +540,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                   ValueInt.New(0),
                   true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)) //else
+            new ActionList(Cache.PageFieldKeys.exprArr18)) //else
           })
       );
     attr[467].setObserver(attr[466]);
@@ -555,14 +555,14 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
             attr[469],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.getAccountsType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr( attr[470] ),
                 new ExprAndBool(
                   new VariableAttr( attr[24] ),
                   new ExprNot(
                     new VariableAttr( attr[26] )))
-                }, Cache.PageFieldKeys.noArgTypes),
+                }, Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -596,7 +596,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                     }),
                   false)
                 }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)) //else
+            new ActionList(Cache.PageFieldKeys.exprArr18)) //else
           })
       );
     attr[468].setObserver(
@@ -615,7 +615,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
     attr[470].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.Constants.emptyValue
+          Cache.FieldTable.guidF62E50781
         })
       );
     // Same as 460's restriction: refresh the accounts if 468 is already set, then set 468 to 1.
@@ -631,14 +631,14 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                   attr[469],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.getAccountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr( attr[470] ),
                       new ExprAndBool(
                         new VariableAttr( attr[24] ),
                         new ExprNot(
                           new VariableAttr( attr[26] )))
-                      }, Cache.PageFieldKeys.noArgTypes),
+                      }, Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -672,9 +672,9 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
                           }),
                         false)
                       }),
-                  new ActionList(Cache.PageFieldKeys.emptyActionList)) //else
+                  new ActionList(Cache.PageFieldKeys.exprArr18)) //else
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActionList)), //else
+            new ActionList(Cache.PageFieldKeys.exprArr18)), //else
           new ActionAssign(
             attr[468],
             ValueInt.New(1),
@@ -701,7 +701,7 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
               new VariableAttr( attr[24] ),
               new ExprNot(
                 new VariableAttr( attr[26] )))
-            }, Cache.PageFieldKeys.saldoArgTypes),
+            }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr( attr[472] ))
       );
     // Clears 468 and caches the fresh saldo in 472.
@@ -775,21 +775,21 @@ public class Group__BNOTE450__sid1__Group6 extends Group {
     subNode[0] = new Field__CurrencyWithAccountRowList(
       parent,
       this,
-      Cache.PageFieldKeys.currencyField1,
+      Cache.PageFieldKeys.fieldKey401,
       455,
       0);
 
     subNode[1] = new Field__CurrencyWithAccountRowList(
       parent,
       this,
-      Cache.PageFieldKeys.currencyField2,
+      Cache.PageFieldKeys.fieldKey403,
       465,
       0);
 
     subNode[2] = new Field__StandardBitBtn(
       parent,
       this,
-      Cache.PageFieldKeys.bitBtnField,
+      Cache.PageFieldKeys.fieldKey66,
       475
    );
 

@@ -69,7 +69,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 			new ExprLocBind(
 				new LocBind(3,
 					new ExprExtFun("BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.typeConnectRowManager,
+						Cache.PageFieldKeys.tupleType169,
 						new Expr[] { 
 							new VariableAttr(attr[483]),
 							new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 								new ExprNot(
 									new VariableAttr(attr[26]))),
 						},
-						Cache.PageFieldKeys.argTypesRowManager)
+						Cache.PageFieldKeys.typeArr170)
 				),
 				new ActionList(new Expr[] { 
 					new ExprIf(
@@ -102,7 +102,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 								ValueInt.New(0),
 								true),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 				})
 			),
@@ -152,7 +152,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 								ValueInt.New(0),
 								true),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(attr[480]),
@@ -203,7 +203,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 								ValueInt.New(0),
 								true),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 		));
 		attr[480].setObserver(
@@ -223,7 +223,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 			new Expr[] { 
 					new ActionAssign(attr[482],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.typeGetAccounts,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] { 
 								new VariableAttr(attr[483]),
 								new ExprAndBool(
@@ -231,7 +231,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 									new ExprNot(
 										new VariableAttr(attr[26]))),
 							},
-							Cache.PageFieldKeys.argTypesRowManager),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -255,7 +255,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 								}),
 								false),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 		));
 		attr[481].setObserver(
@@ -276,7 +276,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 		// Starts with the single default account.
 		attr[483].setExpr(
 			new ExprList(new Expr[] {
-				Cache.StringConstants.defaultAccountValue,
+				Cache.FixturesCategories.GuidAsset13,
 			})
 		);
 		// Reloads 482 only if 481 is already set, then sets 481. So the first change only raises
@@ -289,7 +289,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 						new ActionList(new Expr[] { 
 							new ActionAssign(attr[482],
 								new ExprExtFun("GetAccountsOnRowManager",
-									Cache.PageFieldKeys.typeGetAccounts,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] { 
 										new VariableAttr(attr[483]),
 										new ExprAndBool(
@@ -297,7 +297,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 											new ExprNot(
 												new VariableAttr(attr[26]))),
 									},
-									Cache.PageFieldKeys.argTypesRowManager),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -321,9 +321,9 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 										}),
 										false),
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[481],
 						ValueInt.New(1),
 						false),
@@ -351,7 +351,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 							new ExprNot(
 								new VariableAttr(attr[26]))),
 					},
-					Cache.PageFieldKeys.argTypesSaldo),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[485]))
 		);
 		// After a fetch, 481 is cleared and the result is stored in 485. The balance is therefore
@@ -438,7 +438,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 								ValueInt.New(0),
 								true),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(attr[490]),
@@ -485,7 +485,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 								ValueInt.New(0),
 								true),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 		));
 		attr[490].setObserver(
@@ -499,7 +499,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 			new Expr[] { 
 					new ActionAssign(attr[492],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.typeGetAccounts,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] { 
 								new VariableAttr(attr[493]),
 								new ExprAndBool(
@@ -507,7 +507,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 									new ExprNot(
 										new VariableAttr(attr[26]))),
 							},
-							Cache.PageFieldKeys.argTypesRowManager),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -531,7 +531,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 								}),
 								false),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 			}
 		));
 		attr[491].setObserver(
@@ -551,7 +551,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 		);
 		attr[493].setExpr(
 			new ExprList(new Expr[] {
-				Cache.StringConstants.defaultAccountValue,
+				Cache.FixturesCategories.GuidAsset13,
 			})
 		);
 		attr[493].setRestriction(new Restriction(
@@ -562,7 +562,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 						new ActionList(new Expr[] { 
 							new ActionAssign(attr[492],
 								new ExprExtFun("GetAccountsOnRowManager",
-									Cache.PageFieldKeys.typeGetAccounts,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] { 
 										new VariableAttr(attr[493]),
 										new ExprAndBool(
@@ -570,7 +570,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 											new ExprNot(
 												new VariableAttr(attr[26]))),
 									},
-									Cache.PageFieldKeys.argTypesRowManager),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -594,9 +594,9 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 										}),
 										false),
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[491],
 						ValueInt.New(1),
 						false),
@@ -623,7 +623,7 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 							new ExprNot(
 								new VariableAttr(attr[26]))),
 					},
-					Cache.PageFieldKeys.argTypesSaldo),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[495]))
 		);
 		attr[494].setRestriction(new Restriction(
@@ -689,8 +689,8 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 		
 		// The offsets 478, 488 and 498 must match the attribute indices used in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(p_formRoot, this, Cache.PageFieldKeys.accountCurrencyField1, 478, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(p_formRoot, this, Cache.PageFieldKeys.accountCurrencyField2, 488, 0);
-		subNode[2] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.bitBtnField, 498);
+		subNode[0] = new Field__CurrencyWithAccountRowList(p_formRoot, this, Cache.PageFieldKeys.fieldKey401, 478, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(p_formRoot, this, Cache.PageFieldKeys.fieldKey403, 488, 0);
+		subNode[2] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.fieldKey66, 498);
 	}
 }

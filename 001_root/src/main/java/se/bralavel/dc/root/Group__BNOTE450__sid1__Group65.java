@@ -51,12 +51,12 @@ public class Group__BNOTE450__sid1__Group65 extends Group
     // Button: connect both currency fields to the row manager
     eventHandler = (new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[506]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.rowListFlagArgTypes)), new ActionList(new Expr[] {
+          }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
               new ActionAssign(attr[509], new VariableLocal(2), false), new ActionAssign(attr[506], new VariableLocal(1), false), new ActionAssign(attr[502], ValueInt.New(0), true), new ActionAssign(attr[519], new VariableLocal(2), false), new ActionAssign(attr[516], new VariableLocal(1), false), new ActionAssign(attr[512], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
       })
     });
@@ -71,7 +71,7 @@ public class Group__BNOTE450__sid1__Group65 extends Group
     attr[502].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[502])), new ActionList(new Expr[] {
           new ActionAssign(attr[505], new ExprList(new Expr[0]), false), new ActionAssign(attr[506], new ExprList(new Expr[0]), false), new ActionAssign(attr[508], ValueInt.New(0), true), new ActionAssign(attr[509], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[503]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[505])))), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[503]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[505])))), new ActionList(new Expr[] {
           new ActionAssign(attr[510], new VariableAttr(attr[502]), false)
         }), new ActionList(new Expr[] {
           new ActionAssign(attr[510], ValueNothing.valueNothing, false)
@@ -88,7 +88,7 @@ public class Group__BNOTE450__sid1__Group65 extends Group
     attr[503].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[503])), new ActionList(new Expr[] {
           new ActionAssign(attr[502], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[503].setObserver(attr[502]);
     // The refresh flag starts at 0; any row-list change sets it to 1.
@@ -98,13 +98,13 @@ public class Group__BNOTE450__sid1__Group65 extends Group
     // gets one empty placeholder entry. Its length is then 1, so attr 503 stays false and the
     // amount keeps deriving from the saldo instead of a manual value.
     attr[504].setRestriction(new Restriction(new VariableAttr(attr[504]), new Expr[] {
-        new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+        new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[506]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.rowListFlagArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {
+          }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {
           new ActionAssign(attr[505], new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }), false)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[504].setObserver(new AttrRef[] {
       attr[507]
@@ -116,27 +116,27 @@ public class Group__BNOTE450__sid1__Group65 extends Group
     // The row list starts with one entry, so the placeholder test (row-list length greater than 0)
     // can hold before the button connects anything.
     attr[506].setExpr(new ExprList(new Expr[] {
-        Cache.StringValues.initialRowListEntry
+        Cache.FieldTable.guidF62E50781
     }));
     // Every row-list change repeats the reload when the flag is already set. It then sets the flag
     // to 1, so the next saldo evaluation fetches fresh data.
     attr[506].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[504]), new ActionList(new Expr[] {
-          new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+          new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
               new VariableAttr(attr[506]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowListFlagArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[505], new ExprList(new Expr[] {
               ValueNothing.valueNothing
             }), false)
-          }), new ActionList(Cache.PageFieldKeys.noActions))
-        }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[504], ValueInt.New(1), false)
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[504], ValueInt.New(1), false)
     }));
     attr[506].setObserver(attr[507]);
     // The saldo is fetched only while the refresh flag and the indexed form attribute are both
     // true. Otherwise the cached value in attr 508 is used.
     attr[507].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[504]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[506]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.rowListIndexFlagArgTypes), new VariableAttr(attr[508])));
+      }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[508])));
     // After a fetch, the flag is cleared and the result is copied into attr 508. This way the
     // external saldo lookup runs once per row-list change, not on every evaluation.
     attr[507].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[504]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -157,7 +157,7 @@ public class Group__BNOTE450__sid1__Group65 extends Group
     attr[512].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[512])), new ActionList(new Expr[] {
           new ActionAssign(attr[515], new ExprList(new Expr[0]), false), new ActionAssign(attr[516], new ExprList(new Expr[0]), false), new ActionAssign(attr[518], ValueInt.New(0), true), new ActionAssign(attr[519], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[513]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[515])))), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[513]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[515])))), new ActionList(new Expr[] {
           new ActionAssign(attr[520], new VariableAttr(attr[512]), false)
         }), new ActionList(new Expr[] {
           new ActionAssign(attr[520], ValueNothing.valueNothing, false)
@@ -170,18 +170,18 @@ public class Group__BNOTE450__sid1__Group65 extends Group
     attr[513].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[513])), new ActionList(new Expr[] {
           new ActionAssign(attr[512], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[513].setObserver(attr[512]);
     attr[514].setExpr(0);
     attr[514].setRestriction(new Restriction(new VariableAttr(attr[514]), new Expr[] {
-        new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+        new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[516]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.rowListFlagArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {
+          }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {
           new ActionAssign(attr[515], new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }), false)
-        }), new ActionList(Cache.PageFieldKeys.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[514].setObserver(new AttrRef[] {
       attr[517]
@@ -191,25 +191,25 @@ public class Group__BNOTE450__sid1__Group65 extends Group
       attr[513], attr[512]
     });
     attr[516].setExpr(new ExprList(new Expr[] {
-        Cache.StringValues.initialRowListEntry
+        Cache.FieldTable.guidF62E50781
     }));
     attr[516].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[514]), new ActionList(new Expr[] {
-          new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+          new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
               new VariableAttr(attr[516]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowListFlagArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[515], new ExprList(new Expr[] {
               ValueNothing.valueNothing
             }), false)
-          }), new ActionList(Cache.PageFieldKeys.noActions))
-        }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[514], ValueInt.New(1), false)
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[514], ValueInt.New(1), false)
     }));
     attr[516].setObserver(attr[517]);
     // Same rule as the first field, except the row-list index passed is -1 where the first field
     // passes 0.
     attr[517].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[514]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[516]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.rowListIndexFlagArgTypes), new VariableAttr(attr[518])));
+      }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[518])));
     attr[517].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[514]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
         new ActionAssign(attr[514], ValueInt.New(0), false), new ActionAssign(attr[518], new VariableAttr(attr[517]), false)
     }));
@@ -245,8 +245,8 @@ public class Group__BNOTE450__sid1__Group65 extends Group
     // Three sub-nodes in fixed order. Ids 501, 511 and 521 line up with the attribute blocks
     // 502–510, 512–520 and 522 wired in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.firstCurrencyFieldName, 501, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.secondCurrencyFieldName, 511, 0);
-    subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.buttonFieldName, 521);
+    subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey401, 501, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey403, 511, 0);
+    subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey66, 521);
   }
 }

@@ -63,10 +63,10 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                 new ExprLocBind(
                     new LocBind(
                         3, new ExprExtFun("BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.t169, new Expr[] {
+                            Cache.PageFieldKeys.tupleType169, new Expr[] {
                                 new VariableAttr(a[552]),
                                 new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-                            }, Cache.PageFieldKeys.ta170
+                            }, Cache.PageFieldKeys.typeArr170
                         )
                     ), new ActionList(new Expr[] {
                         new ExprIf(
@@ -77,7 +77,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                                 new ActionAssign(a[565], new VariableLocal(2), false),
                                 new ActionAssign(a[562], new VariableLocal(1), false),
                                 new ActionAssign(a[558], ValueInt.New(0), true)
-                            }), new ActionList(Cache.PageFieldKeys.ea18)
+                            }), new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     })
                 )
@@ -112,7 +112,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                             }), false),
                             new ActionAssign(a[554], ValueInt.New(0), true),
                             new ActionAssign(a[555], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.ea18)
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -143,7 +143,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                     new ExprIf(
                         new ExprNot(new VariableAttr(a[549])), new ActionList(new Expr[] {
                             new ActionAssign(a[548], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.ea18)
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -160,10 +160,10 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                 new VariableAttr(a[550]), new Expr[] {
                     new ActionAssign(
                         a[551], new ExprExtFun("GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.t6, new Expr[] {
+                            Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(a[552]),
                                 new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-                            }, Cache.PageFieldKeys.ta170
+                            }, Cache.PageFieldKeys.typeArr170
                         ), false
                     ),
                     new ExprIf(
@@ -181,7 +181,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                             new ActionAssign(a[551], new ExprList(new Expr[] {
                                 ValueNothing.valueNothing
                             }), false)
-                        }), new ActionList(Cache.PageFieldKeys.ea18)
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -193,7 +193,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
         }));
         a[551].setObserver(new AttrRef[] { a[549], a[548] });
         // Starts with one preset row entry, so the row list is non-empty by default.
-        a[552].setExpr(new ExprList(new Expr[] { Cache.PageStrings.s3584 }));
+        a[552].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.assetId079 }));
         // The account refresh here runs only if the flag is still 1 from an earlier change. The
         // flag is then set to 1 whatever its previous value, which arms both a[550]'s own refresh
         // and the saldo fetch in a[553].
@@ -204,10 +204,10 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                         new VariableAttr(a[550]), new ActionList(new Expr[] {
                             new ActionAssign(
                                 a[551], new ExprExtFun("GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.t6, new Expr[] {
+                                    Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(a[552]),
                                         new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-                                    }, Cache.PageFieldKeys.ta170
+                                    }, Cache.PageFieldKeys.typeArr170
                                 ), false
                             ),
                             new ExprIf(
@@ -225,9 +225,9 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                                     new ActionAssign(a[551], new ExprList(new Expr[] {
                                         ValueNothing.valueNothing
                                     }), false)
-                                }), new ActionList(Cache.PageFieldKeys.ea18)
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
-                        }), new ActionList(Cache.PageFieldKeys.ea18)
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(a[550], ValueInt.New(1), false)
                 }
@@ -246,7 +246,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                     new VariableAttr(a[552]),
                     ValueInt.valueInt0,
                     new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-                }, Cache.PageFieldKeys.ta185
+                }, Cache.PageFieldKeys.typeArr185
                 ), new VariableAttr(a[554])
             )
         );
@@ -295,7 +295,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                             }), false),
                             new ActionAssign(a[564], ValueInt.New(0), true),
                             new ActionAssign(a[565], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.ea18)
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -321,7 +321,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                     new ExprIf(
                         new ExprNot(new VariableAttr(a[559])), new ActionList(new Expr[] {
                             new ActionAssign(a[558], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.ea18)
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -333,10 +333,10 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                 new VariableAttr(a[560]), new Expr[] {
                     new ActionAssign(
                         a[561], new ExprExtFun("GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.t6, new Expr[] {
+                            Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(a[562]),
                                 new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-                            }, Cache.PageFieldKeys.ta170
+                            }, Cache.PageFieldKeys.typeArr170
                         ), false
                     ),
                     new ExprIf(
@@ -354,7 +354,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                             new ActionAssign(a[561], new ExprList(new Expr[] {
                                 ValueNothing.valueNothing
                             }), false)
-                        }), new ActionList(Cache.PageFieldKeys.ea18)
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -364,7 +364,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
 
         }));
         a[561].setObserver(new AttrRef[] { a[559], a[558] });
-        a[562].setExpr(new ExprList(new Expr[] { Cache.PageStrings.s3584 }));
+        a[562].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.assetId079 }));
         a[562].setRestriction(
             new Restriction(
                 ValueInt.New(1), new Expr[] {
@@ -372,10 +372,10 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                         new VariableAttr(a[560]), new ActionList(new Expr[] {
                             new ActionAssign(
                                 a[561], new ExprExtFun("GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.t6, new Expr[] {
+                                    Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(a[562]),
                                         new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-                                    }, Cache.PageFieldKeys.ta170
+                                    }, Cache.PageFieldKeys.typeArr170
                                 ), false
                             ),
                             new ExprIf(
@@ -393,9 +393,9 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                                     new ActionAssign(a[561], new ExprList(new Expr[] {
                                         ValueNothing.valueNothing
                                     }), false)
-                                }), new ActionList(Cache.PageFieldKeys.ea18)
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
-                        }), new ActionList(Cache.PageFieldKeys.ea18)
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(a[560], ValueInt.New(1), false)
                 }
@@ -411,7 +411,7 @@ public class Group__BNOTE450__sid1__Group72 extends Group
                     new VariableAttr(a[562]),
                     new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-                }, Cache.PageFieldKeys.ta185
+                }, Cache.PageFieldKeys.typeArr185
                 ), new VariableAttr(a[564])
             )
         );
@@ -454,8 +454,8 @@ public class Group__BNOTE450__sid1__Group72 extends Group
         // before a[548] to a[556], 557 before a[558] to a[566], and 567 before a[568]. Changing
         // one means changing the matching indexes there.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f314, 547, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f415, 557, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f417, 567);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey314, 547, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.code299, 557, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code301, 567);
     }
 }

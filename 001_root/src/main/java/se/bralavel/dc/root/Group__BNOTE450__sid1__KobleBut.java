@@ -32,7 +32,7 @@ public class Group__BNOTE450__sid1__KobleBut extends Group{
 	    // starts from the previous result.
 	    eventHandler = new EventHandler[]
 		{ new EventHandler("Button", null, 0,
-				           new Expr[]{new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, new Expr[]{new VariableAttr(attr[17])}, Cache.ExtInfos.connectAccountExtInfo), false)})};
+				           new Expr[]{new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
 
 	    attr[647].setExpr(ValueNothing.valueNothing);
 	    // When attribute 24 is set, this follows attribute 26; otherwise it is always 1.
@@ -61,5 +61,5 @@ public Group__BNOTE450__sid1__KobleBut(Form parentForm,
 	super.subNode = new Section[2];
 	// Current node: BNOTE450:KobleBut:Endless1
 	super.subNode[0] = new Endless__BNOTE450__sid1__KobleBut__Endless1(parentForm, this, "Endless1", 639);
-	super.subNode[1] = new Field__StandardButton(parentForm, this, Cache.PageFieldKeys.buttonKey, 646, 0);
+	super.subNode[1] = new Field__StandardButton(parentForm, this, Cache.PageFieldKeys.fieldKey148, 646, 0);
 }}

@@ -31,7 +31,7 @@ public class Group__BNOTE450__sid1__udskrivBut extends Group{
 	    // overwrites 650.
 	    eventHandler = new EventHandler[]
 		{ new EventHandler("Button", null, 0,
-				           new Expr[]{new ActionAssign(attr[650], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.PrintStrings.printTitle, new VariableAttr(attr[9])}, Cache.ExtInfos.printExtInfo), false)})};
+				           new Expr[]{new ActionAssign(attr[650], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
 
 	    // Current node: BNOTE450:udskrivBut:Test
 	    attr[650].setExpr(ValueNothing.valueNothing);
@@ -61,5 +61,5 @@ public Group__BNOTE450__sid1__udskrivBut(Form parentForm,
 	super.subNode = new Section[2];
 	// Current node: BNOTE450:udskrivBut:Test
 	super.subNode[0] = new Attr(parentForm, this, "Test", 650, Type.typeBool);
-	super.subNode[1] = new Field__StandardButton(parentForm, this, Cache.PageFieldKeys.printButtonKey, 651);
+	super.subNode[1] = new Field__StandardButton(parentForm, this, Cache.PageFieldKeys.fieldKey148, 651);
 }}

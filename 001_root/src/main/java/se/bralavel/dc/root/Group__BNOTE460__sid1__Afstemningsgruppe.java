@@ -68,7 +68,7 @@ public class Group__BNOTE460__sid1__Afstemningsgruppe extends Group {
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.common.connectToRowManagerType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[52]),
                                 new ExprAndBool(
@@ -78,7 +78,7 @@ public class Group__BNOTE460__sid1__Afstemningsgruppe extends Group {
                                     )
                                 ),
                             },
-                            Cache.common.rowManagerArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[]{
                                 new ExprIf(
@@ -97,7 +97,7 @@ public class Group__BNOTE460__sid1__Afstemningsgruppe extends Group {
                                             ),
                                         }
                                     ),
-                                    new ActionList(Cache.common.noActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                             }
                         )
@@ -139,7 +139,7 @@ public class Group__BNOTE460__sid1__Afstemningsgruppe extends Group {
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.common.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -170,7 +170,7 @@ public class Group__BNOTE460__sid1__Afstemningsgruppe extends Group {
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.common.isEvalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -203,7 +203,7 @@ public class Group__BNOTE460__sid1__Afstemningsgruppe extends Group {
                 ),
                 new ExprExtFun(
                     "GetAccountsAndValueOnRowManager",
-                    Cache.common.accountsAndValueType,
+                    Cache.PageFieldKeys.listType173,
                     new Expr[] {
                         new VariableAttr(attr[52]),
                         new VariableAttr(attr[53]),
@@ -219,7 +219,7 @@ public class Group__BNOTE460__sid1__Afstemningsgruppe extends Group {
                             )
                         ),
                     },
-                    Cache.common.accountsAndValueArgTypes
+                    Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(
                     attr[55]
@@ -333,15 +333,15 @@ public class Group__BNOTE460__sid1__Afstemningsgruppe extends Group {
                                         )
                                     )
                                 },
-                                Cache.common.rowNameArgTypes
+                                Cache.PageFieldKeys.typeArr30
                             ),
                             ValueNothing.valueNothing),
-                        Cache.strings.rowNameFallback
+                        Cache.AccountingReportStrings.ValueLabel
                     )
                 ),
                 new ExprAddString(
                     new VariableLocal(0),
-                    Cache.strings.rowNameSuffix
+                    Cache.AccountingReportStrings.PostTypeReference
                 )
             )
         );
@@ -397,9 +397,9 @@ public class Group__BNOTE460__sid1__Afstemningsgruppe extends Group {
     {
         super(root,parent,name,id);
         subNode = new Section[4];
-        subNode[0] = new Field__GetAccountsAndValueOnRowManager ( root, this, Cache.common.accountsAndValueFieldName, 0x31 );
-        subNode[1] = new Field__StandardCurrency                ( root, this, Cache.common.secondColumnSumFieldName, 0x38 );
-        subNode[2] = new Field__StandardString          ( root, this, Cache.common.rowNameFieldName, 0x3a, 0 );
-        subNode[3] = new Field__StandardCurrency                ( root, this, Cache.fieldNames.thirdColumnSumFieldName, 0x3d );
+        subNode[0] = new Field__GetAccountsAndValueOnRowManager ( root, this, Cache.PageFieldKeys.fieldKey89, 0x31 );
+        subNode[1] = new Field__StandardCurrency                ( root, this, Cache.PageFieldKeys.fieldKey24, 0x38 );
+        subNode[2] = new Field__StandardString          ( root, this, Cache.PageFieldKeys.fieldKey98, 0x3a, 0 );
+        subNode[3] = new Field__StandardCurrency                ( root, this, Cache.PageFieldKeysExtra.referenceCode679, 0x3d );
     }
 }

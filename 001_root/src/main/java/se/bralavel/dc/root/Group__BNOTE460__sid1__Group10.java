@@ -63,7 +63,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.common.connectToRowManagerType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[69]),
                                 new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                     )
                                 ),
                             },
-                            Cache.common.rowManagerArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[]{
                                 new ExprIf(
@@ -112,7 +112,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                             ),
                                         }
                                     ),
-                                    new ActionList(Cache.common.noActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                             }
                         )
@@ -203,7 +203,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                 ),
                             }
                         ),
-                        new ActionList(Cache.common.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
 
                     new ExprIf(
@@ -297,7 +297,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                 ),
                             }
                         ),
-                        new ActionList(Cache.common.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -325,7 +325,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                         attr[68],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.common.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(
                                     attr[69]
@@ -341,7 +341,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                     )
                                 )
                             },
-                            Cache.common.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -387,7 +387,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                 ),
                             }
                         ),
-                        new ActionList(Cache.common.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -418,7 +418,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
         attr[69].setExpr(
             new ExprList(
                 new Expr[]{
-                    Cache.values.defaultAccount
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -440,7 +440,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                     attr[68],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.common.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(
                                                 attr[69]
@@ -456,7 +456,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                                 )
                                             )
                                         },
-                                        Cache.common.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -502,11 +502,11 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                             ),
                                         }
                                     ),
-                                    new ActionList(Cache.common.noActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ),
-                        new ActionList(Cache.common.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
 
                     new ActionAssign(
@@ -560,7 +560,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                             )
                         )
                     },
-                    Cache.common.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(
                     attr[71]
@@ -712,7 +712,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                 ),
                             }
                         ),
-                        new ActionList(Cache.common.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
 
                     new ExprIf(
@@ -802,7 +802,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                 ),
                             }
                         ),
-                        new ActionList(Cache.common.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -828,7 +828,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                         attr[78],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.common.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(
                                     attr[79]
@@ -844,7 +844,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                     )
                                 )
                             },
-                            Cache.common.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -890,7 +890,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                 ),
                             }
                         ),
-                        new ActionList(Cache.common.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -918,7 +918,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
         attr[79].setExpr(
             new ExprList(
                 new Expr[]{
-                    Cache.values.defaultAccount
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -938,7 +938,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                     attr[78],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.common.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(
                                                 attr[79]
@@ -954,7 +954,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                                 )
                                             )
                                         },
-                                        Cache.common.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -1000,11 +1000,11 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                                             ),
                                         }
                                     ),
-                                    new ActionList(Cache.common.noActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ),
-                        new ActionList(Cache.common.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
 
                     new ActionAssign(
@@ -1057,7 +1057,7 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
                             )
                         )
                     },
-                    Cache.common.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(
                     attr[81]
@@ -1143,8 +1143,8 @@ public class Group__BNOTE460__sid1__Group10 extends Group {
         super(root,parent,name,id);
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountRowList      ( root, this, Cache.common.firstAccountFieldName,  0x40,0 );
-        subNode[1] = new Field__CurrencyWithAccountRowList         ( root, this, Cache.common.secondAccountFieldName,  0x4a,0 );
-        subNode[2] = new Field__StandardBitBtn                  ( root, this, Cache.common.buttonFieldName, 0x54 );
+        subNode[0] = new Field__CurrencyWithAccountRowList      ( root, this, Cache.PageFieldKeys.fieldKey401,  0x40,0 );
+        subNode[1] = new Field__CurrencyWithAccountRowList         ( root, this, Cache.PageFieldKeys.fieldKey403,  0x4a,0 );
+        subNode[2] = new Field__StandardBitBtn                  ( root, this, Cache.PageFieldKeys.fieldKey66, 0x54 );
     }
 }

@@ -63,7 +63,7 @@ public final void buildRef() {
 				new ExprLocBind(
 					new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.t169,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[148]),
 								new ExprAndBool(
@@ -71,7 +71,7 @@ public final void buildRef() {
 									new ExprNot(
 										new VariableAttr(attr[26]))),
 							},
-							Cache.PageFieldKeys.ta170)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[] {
 							new ExprIf(
@@ -86,7 +86,7 @@ public final void buildRef() {
 										new ActionAssign(attr[134], ValueInt.New(0), true),
 									}),
 								new ActionList(
-									Cache.PageFieldKeys.ea18)),
+									Cache.PageFieldKeys.exprArr18)),
 						}))}),
 	};
 	
@@ -127,7 +127,7 @@ public final void buildRef() {
 							new ActionAssign(attr[141], ValueInt.New(0), true),
 					}),
 					new ActionList(
-						Cache.PageFieldKeys.ea18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[135]),
@@ -175,7 +175,7 @@ public final void buildRef() {
 							new ActionAssign(attr[134], ValueInt.New(0), true),
 					}),
 					new ActionList(
-						Cache.PageFieldKeys.ea18)),
+						Cache.PageFieldKeys.exprArr18)),
 			}));
 	attr[135].setObserver(
 		attr[134]);
@@ -191,7 +191,7 @@ public final void buildRef() {
 				new Expr[] {
 					new ActionAssign(attr[137],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[138]),
 								new ExprAndBool(
@@ -199,7 +199,7 @@ public final void buildRef() {
 									new ExprNot(
 										new VariableAttr(attr[26]))),
 							},
-							Cache.PageFieldKeys.ta170),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -221,7 +221,7 @@ public final void buildRef() {
 									false),
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.ea18)),
+							Cache.PageFieldKeys.exprArr18)),
 				}));
 	attr[136].setObserver(
 		new AttrRef[] { attr[139] });
@@ -233,7 +233,7 @@ public final void buildRef() {
 	// attr[138] as non-empty from the start.
 	attr[138].setExpr(
 		new ExprList(new Expr[] {
-			Cache.StringConstants.s3592,
+			Cache.AssetCategories.assetId086,
 		}));
 	// The fetch here runs only if attr[136] was already set when attr[138] changed. The final step
 	// sets attr[136] to 1 either way, which also opens the saldo branch of attr[139].
@@ -247,7 +247,7 @@ public final void buildRef() {
 						new Expr[] {
 							new ActionAssign(attr[137],
 								new ExprExtFun("GetAccountsOnRowManager",
-									Cache.PageFieldKeys.t6,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[138]),
 										new ExprAndBool(
@@ -255,7 +255,7 @@ public final void buildRef() {
 											new ExprNot(
 												new VariableAttr(attr[26]))),
 									}, 
-									Cache.PageFieldKeys.ta170),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -277,10 +277,10 @@ public final void buildRef() {
 											false),
 								}),
 								new ActionList(
-									Cache.PageFieldKeys.ea18)),
+									Cache.PageFieldKeys.exprArr18)),
 					}),
 					new ActionList(
-						Cache.PageFieldKeys.ea18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[136], ValueInt.New(1), false),
 			}));
 	attr[138].setObserver(
@@ -301,7 +301,7 @@ public final void buildRef() {
 							new ExprNot(
 								new VariableAttr(attr[26]))),
 					},
-					Cache.PageFieldKeys.ta185),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[140])));
 	// Runs right after a live saldo: it clears attr[136] and copies the result into attr[140].
 	// Later reads of attr[139] then return that cached value until attr[136] is set again, e.g. by
@@ -364,7 +364,7 @@ public final void buildRef() {
 							new ActionAssign(attr[151], ValueInt.New(0), true),
 					}),
 					new ActionList(
-						Cache.PageFieldKeys.ea18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[145]),
@@ -407,7 +407,7 @@ public final void buildRef() {
 							new ActionAssign(attr[144], ValueInt.New(0), true),
 					}),
 					new ActionList(
-						Cache.PageFieldKeys.ea18)),
+						Cache.PageFieldKeys.exprArr18)),
 			}));
 	attr[145].setObserver(
 		attr[144]);
@@ -419,7 +419,7 @@ public final void buildRef() {
 				new Expr[] {
 					new ActionAssign(attr[147],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.t6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[148]),
 								new ExprAndBool(
@@ -427,7 +427,7 @@ public final void buildRef() {
 									new ExprNot(
 										new VariableAttr(attr[26]))),
 							},
-							Cache.PageFieldKeys.ta170),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -449,7 +449,7 @@ public final void buildRef() {
 									false),
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.ea18)),
+							Cache.PageFieldKeys.exprArr18)),
 				}));
 	attr[146].setObserver(
 		new AttrRef[] { attr[149] });
@@ -459,7 +459,7 @@ public final void buildRef() {
 		new AttrRef[] { attr[145], attr[144] });
 	attr[148].setExpr(
 		new ExprList(new Expr[] {
-			Cache.StringConstants.s3592,
+			Cache.AssetCategories.assetId086,
 		}));
 	attr[148].setRestriction(
 		new Restriction(
@@ -471,7 +471,7 @@ public final void buildRef() {
 						new Expr[] {
 							new ActionAssign(attr[147],
 								new ExprExtFun("GetAccountsOnRowManager",
-									Cache.PageFieldKeys.t6,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[148]),
 										new ExprAndBool(
@@ -479,7 +479,7 @@ public final void buildRef() {
 											new ExprNot(
 												new VariableAttr(attr[26]))),
 									}, 
-									Cache.PageFieldKeys.ta170),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -501,10 +501,10 @@ public final void buildRef() {
 											false),
 								}),
 								new ActionList(
-									Cache.PageFieldKeys.ea18)),
+									Cache.PageFieldKeys.exprArr18)),
 					}),
 					new ActionList(
-						Cache.PageFieldKeys.ea18)),
+						Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[146], ValueInt.New(1), false),
 			}));
 	attr[148].setObserver(
@@ -525,7 +525,7 @@ public final void buildRef() {
 							new ExprNot(
 								new VariableAttr(attr[26]))),
 					},
-					Cache.PageFieldKeys.ta185),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[150])));
 	attr[149].setRestriction(
 		new Restriction(
@@ -569,9 +569,9 @@ public Group__BNOTE460__sid1__Group117(Form f, Section parent, String[] pageName
 	
 	// The node numbers 133, 143 and 153 sit just below attr blocks 134, 144 and 154.
 	subNode = new Section[3];
-	subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.f124, 133, 0);
-	subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.f80, 143, 0);
-	subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f134, 153);
+	subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey124, 133, 0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey80, 143, 0);
+	subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey134, 153);
 
 }
 

@@ -61,7 +61,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 					new ExprLocBind(new LocBind(3,
 					new ExprExtFun(
 						"BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.connectToRowManagerType,
+						Cache.PageFieldKeys.tupleType169,
 						new Expr[] {
 							new VariableAttr(attr[161]),
 							new ExprAndBool(
@@ -69,7 +69,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 								new ExprNot(new VariableAttr(attr[26]))
 							)
 						},
-						Cache.PageFieldKeys.rowListAndFlagArgTypes
+						Cache.PageFieldKeys.typeArr170
 					)),
 					new ActionList(new Expr[]{
 							new ExprIf(
@@ -106,7 +106,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 										true
 									),
 								}),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)}))
 				})};
 		// Value of the first field. With no fetched accounts (158 true) it shows the entered value
@@ -149,7 +149,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 					new ActionAssign(attr[163], ValueInt.New(0), true),
 					new ActionAssign(attr[164], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			,
 				new ExprIf(new ExprOrBool(
 					new VariableAttr(attr[158]),
@@ -179,7 +179,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 				{
 					new ActionAssign(attr[157], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[158].setObserver(attr[157]);
 		// Refresh-pending flag. It is 0 until the restriction on 161 raises it, and the
@@ -193,7 +193,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 				new ActionAssign(attr[160],
 				new ExprExtFun(
 					"GetAccountsOnRowManager",
-					Cache.PageFieldKeys.accountsOnRowManagerType,
+					Cache.PageFieldKeys.listType6,
 					new Expr[] {
 							new VariableAttr(attr[161]),
 							new ExprAndBool(
@@ -201,7 +201,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 								new ExprNot(new VariableAttr(attr[26]))
 							)
 					},
-					Cache.PageFieldKeys.rowListAndFlagArgTypes
+					Cache.PageFieldKeys.typeArr170
 				), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 					new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0),
@@ -218,13 +218,13 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 						ValueNothing.valueNothing
 					}), false)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[159].setObserver(new AttrRef[]{attr[162]});
 		attr[160].setExpr(new ExprList(new Expr[0]));
 		attr[160].setObserver(new AttrRef[]{attr[158], attr[157]});
 		attr[161].setExpr(new ExprList(new Expr[]{
-				Cache.StringValues.defaultAccountRow
+				Cache.FieldTable.guidF62E50781
 			}));
 		// A change to the row list refetches the accounts only if a refresh is already pending. It
 		// then always marks a refresh as pending.
@@ -235,7 +235,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 					new ActionAssign(attr[160],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsOnRowManagerType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[161]),
 							new ExprAndBool(
@@ -243,7 +243,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 								new ExprNot(new VariableAttr(attr[26]))
 							)
 						},
-						Cache.PageFieldKeys.rowListAndFlagArgTypes
+						Cache.PageFieldKeys.typeArr170
 					), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 						new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0),
@@ -260,9 +260,9 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 							ValueNothing.valueNothing
 						}), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			,
 				new ActionAssign(attr[159], ValueInt.New(1), false)
 			}));
@@ -285,7 +285,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 													new ExprNot(new VariableAttr(attr[26]))
 												)
 											},
-											Cache.PageFieldKeys.rowListIndexAndFlagArgTypes
+											Cache.PageFieldKeys.typeArr185
 										),
 					new VariableAttr(attr[163])
 				)
@@ -340,7 +340,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 					new ActionAssign(attr[173], ValueInt.New(0), true),
 					new ActionAssign(attr[174], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			,
 				new ExprIf(new ExprOrBool(
 					new VariableAttr(attr[168]),
@@ -369,7 +369,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 				{
 					new ActionAssign(attr[167], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[168].setObserver(attr[167]);
 		attr[169].setExpr(0);
@@ -377,7 +377,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 				new ActionAssign(attr[170],
 				new ExprExtFun(
 					"GetAccountsOnRowManager",
-					Cache.PageFieldKeys.accountsOnRowManagerType,
+					Cache.PageFieldKeys.listType6,
 					new Expr[] {
 							new VariableAttr(attr[171]),
 							new ExprAndBool(
@@ -385,7 +385,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 								new ExprNot(new VariableAttr(attr[26]))
 							)
 					},
-					Cache.PageFieldKeys.rowListAndFlagArgTypes
+					Cache.PageFieldKeys.typeArr170
 				), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 					new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0),
@@ -402,13 +402,13 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 						ValueNothing.valueNothing
 					}), false)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[169].setObserver(new AttrRef[]{attr[172]});
 		attr[170].setExpr(new ExprList(new Expr[0]));
 		attr[170].setObserver(new AttrRef[]{attr[168], attr[167]});
 		attr[171].setExpr(new ExprList(new Expr[]{
-				Cache.StringValues.defaultAccountRow
+				Cache.FieldTable.guidF62E50781
 			}));
 		attr[171].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 				new ExprIf(new VariableAttr(attr[169]),
@@ -417,7 +417,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 					new ActionAssign(attr[170],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsOnRowManagerType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							new VariableAttr(attr[171]),
 							new ExprAndBool(
@@ -425,7 +425,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 								new ExprNot(new VariableAttr(attr[26]))
 							)
 						},
-						Cache.PageFieldKeys.rowListAndFlagArgTypes
+						Cache.PageFieldKeys.typeArr170
 					), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 						new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0),
@@ -442,9 +442,9 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 							ValueNothing.valueNothing
 						}), false)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 			,
 				new ActionAssign(attr[169], ValueInt.New(1), false)
 			}));
@@ -466,7 +466,7 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 													new ExprNot(new VariableAttr(attr[26]))
 												)
 											},
-											Cache.PageFieldKeys.rowListIndexAndFlagArgTypes
+											Cache.PageFieldKeys.typeArr185
 										),
 					new VariableAttr(attr[173])
 				)
@@ -514,8 +514,8 @@ public class Group__BNOTE460__sid1__Group12 extends Group {
 		super(parent, parentGroup, index_difference, definitionIndex);
 		  // Exactly three sub nodes; buildRef builds them in this order before wiring the group.
 		  subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.firstCurrencyFieldName, 156, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.secondCurrencyFieldName, 166, 0);
-      subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.buttonFieldName, 176);
+      subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 156, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 166, 0);
+      subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 176);
 	}
 }

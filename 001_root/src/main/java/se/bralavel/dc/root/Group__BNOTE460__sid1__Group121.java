@@ -60,14 +60,14 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                       3,
                       new ExprExtFun(
                           "BKFieldConnectToRowManager",
-                          Cache.PageFieldKeys.connectToRowManagerType,
+                          Cache.PageFieldKeys.tupleType169,
                           new Expr[] {
                               new VariableAttr(attr[184]),
                               new ExprAndBool(
                                   new VariableAttr(attr[24]),
                                   new ExprNot(
                                       new VariableAttr(attr[26]))) },
-                          Cache.PageFieldKeys.rowManagerArgTypes)),
+                          Cache.PageFieldKeys.typeArr170)),
                   new ActionList(new Expr[] {
                       new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[] {
@@ -78,7 +78,7 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                           new ActionAssign(attr[194], new VariableLocal(1), false),
                           new ActionAssign(attr[190], ValueInt.New(0), true),
                         }),
-                        new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // When 181 is true, the value is the stored 188. When 183 is empty, it is nothing. Otherwise
     // it is 185, negated when 187 is set. The OR with constant 0 leaves just the emptiness test on
     // 183. For example, with 185 = 250 and 187 = 1 the result is -250.
@@ -113,7 +113,7 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                             false),
                         new ActionAssign(attr[186], ValueInt.New(0), true),
                         new ActionAssign(attr[187], ValueInt.New(0), true) }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                           new ExprOrBool(
                                     new VariableAttr(attr[181]),
@@ -148,7 +148,7 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
             new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[181])), new ActionList(
                 new Expr[] { new ActionAssign(attr[180],
                     ValueInt.New(0),
-                    true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+                    true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[181].setObserver(attr[180]);
     // 182 starts at 0, and this restriction runs only while 182 is true. It loads 183 from
     // GetAccountsOnRowManager using 184. If that returns no entries while 184 has some and 180 is
@@ -164,14 +164,14 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                     attr[183],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountsOnRowManagerType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[184]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(
                                     new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.rowManagerArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                           new ExprAndBool(
@@ -193,7 +193,7 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                               new ExprList(
                                         new Expr[] { ValueNothing.valueNothing }),
                               false) }),
-                          new ActionList(Cache.PageFieldKeys.noActions)) }));
+                          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     // Each observer list names the attributes whose expressions read this one. 185 reads 182, 184
     // and 186. 180 reads 181, 183, 185, 187 and 188. Update these lists whenever an expression
     // gains or loses a reference.
@@ -203,7 +203,7 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
     attr[183].setObserver(new AttrRef[] { attr[181], attr[180] });
     // 184 starts with one entry, so its length check is already above zero before any row manager
     // is connected.
-    attr[184].setExpr(new ExprList(new Expr[] { Cache.PageStrings.defaultAccountRow }));
+    attr[184].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // This runs on every change to 184. It reloads 183 only if 182 is already set, and then always
     // sets 182 to 1. So the first change after 182 was cleared skips the lookup and only arms the
     // next saldo fetch. The lookup must stay before the assignment to 182.
@@ -215,14 +215,14 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                     new ActionAssign(attr[183],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsOnRowManagerType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[184]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26]))) },
-                            Cache.PageFieldKeys.rowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                               new ExprAndBool(
@@ -245,8 +245,8 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                                             new ExprList(
                                                       new Expr[] { ValueNothing.valueNothing }),
                                             false) }),
-                              new ActionList(Cache.PageFieldKeys.noActions)) }),
-                new ActionList(Cache.PageFieldKeys.noActions)),
+                              new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[182], ValueInt.New(1), false), }));
     attr[184].setObserver(attr[185]);
     // The saldo is computed from 184 only when 182 and the indexed attribute are both true;
@@ -267,7 +267,7 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(
                                                           new VariableAttr(attr[26]))) },
-                            Cache.PageFieldKeys.saldoArgTypes),
+                            Cache.PageFieldKeys.typeArr185),
                   new VariableAttr(attr[186])));
     // Under the same condition as the expression, 182 is cleared and the saldo is copied into 186.
     // So each arming of 182 produces one lookup, and later reads are served from 186.
@@ -324,7 +324,7 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                             false),
                         new ActionAssign(attr[196], ValueInt.New(0), true),
                         new ActionAssign(attr[197], ValueInt.New(0), true) }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                           new ExprOrBool(
                                     new VariableAttr(attr[191]),
@@ -354,7 +354,7 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
             new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[191])), new ActionList(
                 new Expr[] { new ActionAssign(attr[190],
                     ValueInt.New(0),
-                    true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+                    true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[191].setObserver(attr[190]);
     attr[192].setExpr(0);
     attr[192].setRestriction(
@@ -365,14 +365,14 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                     attr[193],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountsOnRowManagerType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[194]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(
                                     new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.rowManagerArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                           new ExprAndBool(
@@ -394,12 +394,12 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                               new ExprList(
                                         new Expr[] { ValueNothing.valueNothing }),
                               false) }),
-                          new ActionList(Cache.PageFieldKeys.noActions)) }));
+                          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[192].setObserver(new AttrRef[] { attr[195] });
     attr[193].setExpr(new ExprList(new Expr[] {}));
     attr[193].setObserver(new AttrRef[] { attr[191], attr[190] });
-    attr[194].setExpr(new ExprList(new Expr[] { Cache.PageStrings.defaultAccountRow }));
+    attr[194].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attr[194].setRestriction(
         new Restriction(
             ValueInt.New(1),
@@ -408,14 +408,14 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                     new ActionAssign(attr[193],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsOnRowManagerType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[194]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26]))) },
-                            Cache.PageFieldKeys.rowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                               new ExprAndBool(
@@ -438,8 +438,8 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                                             new ExprList(
                                                       new Expr[] { ValueNothing.valueNothing }),
                                             false) }),
-                              new ActionList(Cache.PageFieldKeys.noActions)) }),
-                new ActionList(Cache.PageFieldKeys.noActions)),
+                              new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[192], ValueInt.New(1), false), }));
     attr[194].setObserver(attr[195]);
     attr[195].setExpr(
@@ -458,7 +458,7 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(
                                                           new VariableAttr(attr[26]))) },
-                            Cache.PageFieldKeys.saldoArgTypes),
+                            Cache.PageFieldKeys.typeArr185),
                   new VariableAttr(attr[196])));
 
     attr[195].setRestriction(
@@ -496,8 +496,8 @@ public class Group__BNOTE460__sid1__Group121 extends Group {
     super(inForm, inParent, inName, inIndex);
     // buildRef iterates over all entries, so each slot must be filled here.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(inForm,this,Cache.PageFieldKeys.firstCurrencyFieldName,179,0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(inForm,this,Cache.PageFieldKeys.secondCurrencyFieldName,189,0);
-    subNode[2] = new Field__StandardBitBtn(inForm,this,Cache.PageFieldKeys.buttonFieldName,199);
+    subNode[0] = new Field__CurrencyWithAccountRowList(inForm,this,Cache.PageFieldKeys.fieldKey401,179,0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(inForm,this,Cache.PageFieldKeys.fieldKey403,189,0);
+    subNode[2] = new Field__StandardBitBtn(inForm,this,Cache.PageFieldKeys.fieldKey66,199);
   }
 }

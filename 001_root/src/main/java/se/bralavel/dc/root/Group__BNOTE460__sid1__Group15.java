@@ -61,13 +61,13 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
         new Expr[] {
           new ExprLocBind(new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager",
-              Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+              Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[207]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.rowManagerArgTypes)
+              Cache.PageFieldKeys.typeArr170)
           ),
           // EventEvaluates: If Local[0] Then
           new ActionList(new Expr[] {
@@ -81,7 +81,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
               new ActionAssign(attr[213], ValueInt.New(0), true)
             }),
             // EventEvaluates: .. Else
-            new ActionList(Cache.PageFieldKeys.noActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
           })
         )})
       };
@@ -129,7 +129,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
               , true)
           }),
           // RestrictionEvaluate: .. Else
-          new ActionList(Cache.PageFieldKeys.noActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[204]),
@@ -174,7 +174,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
               ValueInt.New(0)
               , true)}),
           // RestrictionEvaluate: .. Else
-          new ActionList(Cache.PageFieldKeys.noActions))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     // These observer links tie the block into a chain: 206 and 207 affect 208 and 204, 208 affects
     // 203, and 209, 210 and 211 feed back into 208 or 203. Dropping a link leaves the dependent
     // value stale.
@@ -190,12 +190,12 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
         new ActionAssign(
           attr[206],
           new ExprExtFun("GetAccountsOnRowManager",
-          Cache.PageFieldKeys.accountsOnRowManagerType,new Expr[] {
+          Cache.PageFieldKeys.listType6,new Expr[] {
             new VariableAttr(attr[207]),
             new ExprAndBool(
               new VariableAttr(attr[24]),
               new ExprNot(new VariableAttr(attr[26])))},
-              Cache.PageFieldKeys.rowManagerArgTypes),
+              Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
           new ExprAndBool(
@@ -215,7 +215,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
               new ExprList(new Expr[] {ValueNothing.valueNothing})
               , false)}),
           // RestrictionEvaluate: .. Else
-          new ActionList(Cache.PageFieldKeys.noActions))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[205].setObserver(new AttrRef[] {
       attr[208] });
     // Starts empty, so 204 is initially true and 203 shows the manual value.
@@ -228,7 +228,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
     // query.
     attr[207].setExpr(
     new ExprList(new Expr[]{
-       Cache.PageStringValues.defaultRowManager}));
+       Cache.FieldTable.guidF62E50781}));
     // Ordering matters here. 206 is refreshed from the row managers only when 205 is already set,
     // and 205 is set to 1 last. A change to 207 therefore always arms the next balance lookup in
     // 208.
@@ -241,12 +241,12 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
             new ActionAssign(
               attr[206],
               new ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountsOnRowManagerType,new Expr[] {
+              Cache.PageFieldKeys.listType6,new Expr[] {
                 new VariableAttr(attr[207]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(new VariableAttr(attr[26])))},
-                  Cache.PageFieldKeys.rowManagerArgTypes),
+                  Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -266,9 +266,9 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
                   new ExprList(new Expr[] {ValueNothing.valueNothing})
                   , false)}),
               // RestrictionEvaluate: .. Else
-              new ActionList(Cache.PageFieldKeys.noActions))}),
+              new ActionList(Cache.PageFieldKeys.exprArr18))}),
               // RestrictionEvaluate: .. Else
-              new ActionList(Cache.PageFieldKeys.noActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(
                 attr[205],
                 ValueInt.New(1)
@@ -289,7 +289,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
         ValueInt.valueInt0,
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[209])));
     // This fires under the same condition as the expression above. It clears 205 so the lookup
     // runs once per request, and stores the fetched value in 209 as the fallback.
@@ -358,7 +358,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
               ValueInt.New(0)
               , true)}),
           // RestrictionEvaluate: .. Else
-          new ActionList(Cache.PageFieldKeys.noActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[214]),
@@ -399,7 +399,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
               ValueInt.New(0)
               , true)}),
           // RestrictionEvaluate: .. Else
-          new ActionList(Cache.PageFieldKeys.noActions))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[214].setObserver(attr[213]);
     attr[215].setExpr(0);
     attr[215].setRestriction(new Restriction(
@@ -408,12 +408,12 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
         new ActionAssign(
           attr[216],
           new ExprExtFun("GetAccountsOnRowManager",
-          Cache.PageFieldKeys.accountsOnRowManagerType,new Expr[] {
+          Cache.PageFieldKeys.listType6,new Expr[] {
             new VariableAttr(attr[217]),
             new ExprAndBool(
               new VariableAttr(attr[24]),
               new ExprNot(new VariableAttr(attr[26])))},
-              Cache.PageFieldKeys.rowManagerArgTypes),
+              Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(
           new ExprAndBool(
@@ -433,7 +433,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
               new ExprList(new Expr[] {ValueNothing.valueNothing})
               , false)}),
           // RestrictionEvaluate: .. Else
-          new ActionList(Cache.PageFieldKeys.noActions))}));
+          new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[215].setObserver(new AttrRef[] {
       attr[218] });
     attr[216].setExpr(
@@ -443,7 +443,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
       attr[213] });
     attr[217].setExpr(
     new ExprList(new Expr[]{
-       Cache.PageStringValues.defaultRowManager}));
+       Cache.FieldTable.guidF62E50781}));
     attr[217].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[] {
@@ -453,12 +453,12 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
             new ActionAssign(
               attr[216],
               new ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountsOnRowManagerType,new Expr[] {
+              Cache.PageFieldKeys.listType6,new Expr[] {
                 new VariableAttr(attr[217]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(new VariableAttr(attr[26])))},
-                  Cache.PageFieldKeys.rowManagerArgTypes),
+                  Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -478,9 +478,9 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
                   new ExprList(new Expr[] {ValueNothing.valueNothing})
                   , false)}),
               // RestrictionEvaluate: .. Else
-              new ActionList(Cache.PageFieldKeys.noActions))}),
+              new ActionList(Cache.PageFieldKeys.exprArr18))}),
               // RestrictionEvaluate: .. Else
-              new ActionList(Cache.PageFieldKeys.noActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(
                 attr[215],
                 ValueInt.New(1)
@@ -500,7 +500,7 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
         new ExprUminusInt(ValueInt.valueInt1),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[219])));
     attr[218].setRestriction(new Restriction(
       new ExprAndBool(
@@ -549,8 +549,8 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
     super(formRoot, parent, html, hashPrime);
     // subNodes are:
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountRowListFieldName, 202, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondAccountRowListFieldName, 212, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnFieldName, 222);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 202, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 212, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 222);
   }
 } // end of Group__BNOTE460__sid1__Group15

@@ -52,10 +52,10 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
           new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[] {
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[230]),
               new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.accountListArgTypes)),
+            }, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             // Local 0 tells whether the connection succeeded
             new ExprIf(new VariableLocal(0),
@@ -67,7 +67,7 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
                 new ActionAssign(attr[240], new VariableLocal(1), false),
                 new ActionAssign(attr[236], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.noActions))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
       })
     };
@@ -93,7 +93,7 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
             new ActionAssign(attr[232], ValueInt.New(0), true),
             new ActionAssign(attr[233], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[227]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[229])))),
           new ActionList(new Expr[] {new ActionAssign(attr[234], new VariableAttr(attr[226]), false)}),
@@ -111,7 +111,7 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
       new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[227])),
           new ActionList(new Expr[] {new ActionAssign(attr[226], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.noActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[227].setObserver(attr[226]);
     attr[228].setExpr(0);
@@ -121,24 +121,24 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
     attr[228].setRestriction(
       new Restriction(new VariableAttr(attr[228]), new Expr[] {
         new ActionAssign(attr[229],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[230]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.accountListArgTypes),
+          }, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])),
               ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[230])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226])), ValueInt.New(0))),
           new ActionList(new Expr[] {new ActionAssign(attr[229],
             new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-          new ActionList(Cache.PageFieldKeys.noActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     // The balance depends on the refresh flag, so it must be recomputed when the flag changes.
     attr[228].setObserver(new AttrRef[] {attr[231]});
     attr[229].setExpr(new ExprList(new Expr[0]));
     // Both attr[227] and attr[226] read the account list, so both must observe it.
     attr[229].setObserver(new AttrRef[] {attr[227], attr[226]});
-    attr[230].setExpr(new ExprList(new Expr[] {Cache.PageStrings.defaultAccount}));
+    attr[230].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     // attr[228] is read before the last action sets it to 1. So the inline refetch runs only when
     // the flag was already set; the first change only raises the flag.
     attr[230].setRestriction(
@@ -146,19 +146,19 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
         new ExprIf(new VariableAttr(attr[228]),
           new ActionList(new Expr[] {
             new ActionAssign(attr[229],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[230]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-              }, Cache.PageFieldKeys.accountListArgTypes),
+              }, Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])),
                   ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[230])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226])), ValueInt.New(0))),
               new ActionList(new Expr[] {new ActionAssign(attr[229],
                 new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-              new ActionList(Cache.PageFieldKeys.noActions))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[228], ValueInt.New(1), false)
       }));
     attr[230].setObserver(attr[231]);
@@ -170,7 +170,7 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
           new VariableAttr(attr[230]), ValueInt.valueInt0,
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[232])));
     // Fires under the same condition as the expression. It clears attr[228], so later reads fall
     // back to the cache, and stores the fetched balance in attr[232].
@@ -206,7 +206,7 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
             new ActionAssign(attr[242], ValueInt.New(0), true),
             new ActionAssign(attr[243], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[237]),
             new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[239])))),
           new ActionList(new Expr[] {new ActionAssign(attr[244], new VariableAttr(attr[236]), false)}),
@@ -222,47 +222,47 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
       new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[237])),
           new ActionList(new Expr[] {new ActionAssign(attr[236], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.noActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[237].setObserver(attr[236]);
     attr[238].setExpr(0);
     attr[238].setRestriction(
       new Restriction(new VariableAttr(attr[238]), new Expr[] {
         new ActionAssign(attr[239],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[240]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.accountListArgTypes),
+          }, Cache.PageFieldKeys.typeArr170),
           false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])),
               ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[240])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])), ValueInt.New(0))),
           new ActionList(new Expr[] {new ActionAssign(attr[239],
             new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-          new ActionList(Cache.PageFieldKeys.noActions))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[238].setObserver(new AttrRef[] {attr[241]});
     attr[239].setExpr(new ExprList(new Expr[0]));
     attr[239].setObserver(new AttrRef[] {attr[237], attr[236]});
-    attr[240].setExpr(new ExprList(new Expr[] {Cache.PageStrings.defaultAccount}));
+    attr[240].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     attr[240].setRestriction(
       new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[238]),
           new ActionList(new Expr[] {
             new ActionAssign(attr[239],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[240]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-              }, Cache.PageFieldKeys.accountListArgTypes),
+              }, Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])),
                   ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[240])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])), ValueInt.New(0))),
               new ActionList(new Expr[] {new ActionAssign(attr[239],
                 new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-              new ActionList(Cache.PageFieldKeys.noActions))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }),
-          new ActionList(Cache.PageFieldKeys.noActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[238], ValueInt.New(1), false)
       }));
     attr[240].setObserver(attr[241]);
@@ -272,7 +272,7 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
           new VariableAttr(attr[240]), new ExprUminusInt(ValueInt.valueInt1),
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[242])));
     attr[241].setRestriction(
       new Restriction(new ExprAndBool(new VariableAttr(attr[238]),
@@ -301,11 +301,11 @@ public class Group__BNOTE460__sid1__Group169 extends Group {
     super(__form, __parent, __name, pos);
     // buildRef builds the sub-fields in this array order.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(__form, this, Cache.PageFieldKeys.firstAmountFieldName,
+    subNode[0] = new Field__CurrencyWithAccountRowList(__form, this, Cache.PageFieldKeys.fieldKey24,
                                                        225, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(__form, this, Cache.PageFieldKeys.secondAmountFieldName,
+    subNode[1] = new Field__CurrencyWithAccountRowList(__form, this, Cache.PageFieldKeys.fieldKey24,
                                                        235, 0);
-    subNode[2] = new Field__StandardBitBtn(__form, this, Cache.PageFieldKeys.buttonFieldName,
+    subNode[2] = new Field__StandardBitBtn(__form, this, Cache.PageFieldKeys.fieldKey71,
                                            245);
   }
 }

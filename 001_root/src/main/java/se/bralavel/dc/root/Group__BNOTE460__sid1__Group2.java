@@ -61,7 +61,7 @@ public class Group__BNOTE460__sid1__Group2 extends Group
 		// The button asks the row manager once and writes the same result into both currency
 		// fields. Local 0 decides whether anything changes. When it does, local 2 becomes the sign
 		// flag and local 1 the row list of each field, and both amounts are reset to 0.
-		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] { new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[256], new VariableLocal(2), false), new ActionAssign(attr[253], new VariableLocal(1), false), new ActionAssign(attr[249], ValueInt.New(0), true), new ActionAssign(attr[266], new VariableLocal(2), false), new ActionAssign(attr[263], new VariableLocal(1), false), new ActionAssign(attr[259], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) })) }) };
+		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[256], new VariableLocal(2), false), new ActionAssign(attr[253], new VariableLocal(1), false), new ActionAssign(attr[249], ValueInt.New(0), true), new ActionAssign(attr[266], new VariableLocal(2), false), new ActionAssign(attr[263], new VariableLocal(1), false), new ActionAssign(attr[259], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// Uses the stored manual value 257 when there are no accounts. It gives nothing when 252
 		// is empty, and otherwise gives the balance 254, negated when 256 is set. The constant 0
@@ -71,14 +71,14 @@ public class Group__BNOTE460__sid1__Group2 extends Group
 
 		// Locking 249 drops its account list, row list, cached balance and sign flag. 257 keeps a
 		// copy of 249 only while there are no accounts, and is cleared otherwise.
-		attr[249].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[249])), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprList(new Expr[] {}), false), new ActionAssign(attr[253], new ExprList(new Expr[] {}), false), new ActionAssign(attr[255], ValueInt.New(0), true), new ActionAssign(attr[256], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[250]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[252])))), new ActionList(new Expr[] { new ActionAssign(attr[257], new VariableAttr(attr[249]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[257], ValueNothing.valueNothing, false) })) }));
+		attr[249].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[249])), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprList(new Expr[] {}), false), new ActionAssign(attr[253], new ExprList(new Expr[] {}), false), new ActionAssign(attr[255], ValueInt.New(0), true), new ActionAssign(attr[256], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[250]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[252])))), new ActionList(new Expr[] { new ActionAssign(attr[257], new VariableAttr(attr[249]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[257], ValueNothing.valueNothing, false) })) }));
 
 		attr[249].setObserver(new AttrRef[] { attr[1356], attr[738], attr[736], attr[731], new AttrRefWithSelection(133, 747, 2, 7), attr[720], attr[727] });
 		// True exactly when 252 has no entries.
 		attr[250].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[252]))));
 
 		// When accounts appear, the amount is reset to 0 so that a manual value does not linger.
-		attr[250].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[250])), new ActionList(new Expr[] { new ActionAssign(attr[249], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+		attr[250].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[250])), new ActionList(new Expr[] { new ActionAssign(attr[249], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[250].setObserver(attr[249]);
 		attr[251].setExpr(0);
@@ -86,22 +86,22 @@ public class Group__BNOTE460__sid1__Group2 extends Group
 		// Runs only while the refresh flag 251 is set. If the lookup returns no accounts but the
 		// row list is non-empty and 249 is not locked, 252 gets a single nothing entry. That keeps
 		// 250 false, so the amount is still derived from the rows.
-		attr[251].setRestriction(new Restriction(new VariableAttr(attr[251]), new Expr[] { new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+		attr[251].setRestriction(new Restriction(new VariableAttr(attr[251]), new Expr[] { new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[251].setObserver(new AttrRef[] { attr[254] });
 		attr[252].setExpr(new ExprList(new Expr[] {}));
 		attr[252].setObserver(new AttrRef[] { attr[250], attr[249] });
-		attr[253].setExpr(new ExprList(new Expr[] { Cache.StandardTableField.defaultAccountRow }));
+		attr[253].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
 		// After any row-list change, the account list is refetched only if a refresh is already
 		// pending. 251 is then set to 1 so that 254 recomputes the balance.
-		attr[253].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[251]), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[251], ValueInt.New(1), false) }));
+		attr[253].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[251]), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[252], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[251], ValueInt.New(1), false) }));
 
 		attr[253].setObserver(attr[254]);
 		// GetSaldoFromAccountRowList is called only while 251 and the indexed attribute are both
 		// true. Otherwise the balance cached in 255 is returned, so a recompute without a pending
 		// refresh does not repeat the external call.
-		attr[254].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[251]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[253]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[255])));
+		attr[254].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[251]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[253]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[255])));
 
 		// Clears the refresh flag and caches the result in 255 once a balance has been taken.
 		// Without this, every later evaluation of 254 would call the external function again.
@@ -118,29 +118,29 @@ public class Group__BNOTE460__sid1__Group2 extends Group
 		attr[259].setExpr(new ExprIf(new VariableAttr(attr[260]), new VariableAttr(attr[267]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[266]), new ExprUminusDouble(new VariableAttr(attr[264])), new VariableAttr(attr[264])))));
 		attr[259].setDecimals(0);
 
-		attr[259].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[259])), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprList(new Expr[] {}), false), new ActionAssign(attr[263], new ExprList(new Expr[] {}), false), new ActionAssign(attr[265], ValueInt.New(0), true), new ActionAssign(attr[266], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[260]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262])))), new ActionList(new Expr[] { new ActionAssign(attr[267], new VariableAttr(attr[259]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[267], ValueNothing.valueNothing, false) })) }));
+		attr[259].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[259])), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprList(new Expr[] {}), false), new ActionAssign(attr[263], new ExprList(new Expr[] {}), false), new ActionAssign(attr[265], ValueInt.New(0), true), new ActionAssign(attr[266], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[260]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262])))), new ActionList(new Expr[] { new ActionAssign(attr[267], new VariableAttr(attr[259]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[267], ValueNothing.valueNothing, false) })) }));
 
 		attr[259].setObserver(new AttrRef[] { attr[1356], attr[738], attr[736], attr[731], new AttrRefWithSelection(133, 740, 2, 7), attr[720], attr[729] });
 		attr[260].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[262]))));
 
-		attr[260].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[260])), new ActionList(new Expr[] { new ActionAssign(attr[259], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+		attr[260].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[260])), new ActionList(new Expr[] { new ActionAssign(attr[259], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[260].setObserver(attr[259]);
 		attr[261].setExpr(0);
 
-		attr[261].setRestriction(new Restriction(new VariableAttr(attr[261]), new Expr[] { new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }));
+		attr[261].setRestriction(new Restriction(new VariableAttr(attr[261]), new Expr[] { new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[261].setObserver(new AttrRef[] { attr[264] });
 		attr[262].setExpr(new ExprList(new Expr[] {}));
 		attr[262].setObserver(new AttrRef[] { attr[260], attr[259] });
-		attr[263].setExpr(new ExprList(new Expr[] { Cache.StandardTableField.defaultAccountRow }));
+		attr[263].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
-		attr[263].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[261]), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.elseActions)) }), new ActionList(Cache.PageFieldKeys.elseActions)), new ActionAssign(attr[261], ValueInt.New(1), false) }));
+		attr[263].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[261]), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[262], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[261], ValueInt.New(1), false) }));
 
 		attr[263].setObserver(attr[264]);
 		// Mirrors 83 for the second field, except that the second argument is -1 where the first
 		// field passes 0.
-		attr[264].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[261]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[263]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[265])));
+		attr[264].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[261]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[263]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[265])));
 
 		attr[264].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[261]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[261], ValueInt.New(0), false), new ActionAssign(attr[265], new VariableAttr(attr[264]), false) }));
 
@@ -173,8 +173,8 @@ public class Group__BNOTE460__sid1__Group2 extends Group
 		// buildRef walks these three subnodes in this order.
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 248, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 258, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 268);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 248, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 258, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 268);
 	}
 }

@@ -54,10 +54,10 @@ public final void buildRef() {
 	eventHandler = new EventHandler[]{
 		new EventHandler("Button", null, 0, new Expr[]{
 			new ExprLocBind(
-				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType, new Expr[]{
+				new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 					new VariableAttr(attr[276]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.connectArgTypes)),
+				}, Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[]{
 					new ExprIf(new VariableLocal(0),
 						new ActionList(new Expr[]{
@@ -68,7 +68,7 @@ public final void buildRef() {
 							new ActionAssign(attr[286], new VariableLocal(1), false), 
 							new ActionAssign(attr[282], ValueInt.New(0), true)
 						}), 
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
 			)
@@ -96,7 +96,7 @@ public final void buildRef() {
 				new ActionAssign(attr[278], ValueInt.New(0), true), 
 				new ActionAssign(attr[279], ValueInt.New(0), true)
 			}), 
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		), 
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[273]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[275])))), 
 			new ActionList(new Expr[]{new ActionAssign(attr[280], new VariableAttr(attr[272]), false)}), 
@@ -119,7 +119,7 @@ public final void buildRef() {
 	attr[273].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 		new ExprIf(new ExprNot(new VariableAttr(attr[273])), 
 			new ActionList(new Expr[]{new ActionAssign(attr[272], ValueInt.New(0), true)}), 
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 	}));
 	attr[273].setObserver(attr[272]);
@@ -129,13 +129,13 @@ public final void buildRef() {
 	// holding nothing, so 275 is not empty and 273 stays false. For example, 276 with 2 rows and
 	// no accounts gives a 275 of length 1, not 0.
 	attr[274].setRestriction(new Restriction(new VariableAttr(attr[274]), new Expr[]{
-		new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+		new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 			new VariableAttr(attr[276]),
 			new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes), false), 
+		}, Cache.PageFieldKeys.typeArr170), false), 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))), 
 			new ActionList(new Expr[]{new ActionAssign(attr[275], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 	}));
 	attr[274].setObserver(new AttrRef[]{
@@ -147,22 +147,22 @@ public final void buildRef() {
 		attr[272]
 	});
 	// Starts with one empty row, so the length test on 276 in the restrictions sees 1, not 0.
-	attr[276].setExpr(new ExprList(new Expr[]{Cache.PageFieldConstants.emptyRow}));
+	attr[276].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 	// Any change to the rows fetches 275 again when 274 is already set, then sets 274 so that 277
 	// recomputes the saldo on its next read.
 	attr[276].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 		new ExprIf(new VariableAttr(attr[274]), 
 			new ActionList(new Expr[]{
-				new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+				new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 					new VariableAttr(attr[276]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.connectArgTypes), false), 
+				}, Cache.PageFieldKeys.typeArr170), false), 
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))), 
 					new ActionList(new Expr[]{new ActionAssign(attr[275], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}), 
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		), 
 		new ActionAssign(attr[274], ValueInt.New(1), false)
 	}));
@@ -174,7 +174,7 @@ public final void buildRef() {
 			new VariableAttr(attr[276]), 
 			ValueInt.valueInt0,
 			new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-		}, Cache.PageFieldKeys.saldoArgTypes),
+		}, Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[278])
 	));
 	// Runs only while 274 is set and the indexed flag holds, the same test used in the expression
@@ -211,7 +211,7 @@ public final void buildRef() {
 				new ActionAssign(attr[288], ValueInt.New(0), true), 
 				new ActionAssign(attr[289], ValueInt.New(0), true)
 			}), 
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		), 
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[283]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[285])))), 
 			new ActionList(new Expr[]{new ActionAssign(attr[290], new VariableAttr(attr[282]), false)}), 
@@ -231,19 +231,19 @@ public final void buildRef() {
 	attr[283].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 		new ExprIf(new ExprNot(new VariableAttr(attr[283])), 
 			new ActionList(new Expr[]{new ActionAssign(attr[282], ValueInt.New(0), true)}), 
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 	}));
 	attr[283].setObserver(attr[282]);
 	attr[284].setExpr(0);
 	attr[284].setRestriction(new Restriction(new VariableAttr(attr[284]), new Expr[]{
-		new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+		new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 			new VariableAttr(attr[286]),
 			new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes), false), 
+		}, Cache.PageFieldKeys.typeArr170), false), 
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))), 
 			new ActionList(new Expr[]{new ActionAssign(attr[285], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 	}));
 	attr[284].setObserver(new AttrRef[]{
@@ -254,20 +254,20 @@ public final void buildRef() {
 		attr[283], 
 		attr[282]
 	});
-	attr[286].setExpr(new ExprList(new Expr[]{Cache.PageFieldConstants.emptyRow}));
+	attr[286].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 	attr[286].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 		new ExprIf(new VariableAttr(attr[284]), 
 			new ActionList(new Expr[]{
-				new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+				new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 					new VariableAttr(attr[286]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.connectArgTypes), false), 
+				}, Cache.PageFieldKeys.typeArr170), false), 
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))), 
 					new ActionList(new Expr[]{new ActionAssign(attr[285], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}), 
-			new ActionList(Cache.PageFieldKeys.emptyActions)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 		), 
 		new ActionAssign(attr[284], ValueInt.New(1), false)
 	}));
@@ -279,7 +279,7 @@ public final void buildRef() {
 			new VariableAttr(attr[286]), 
 			new ExprUminusInt(ValueInt.valueInt1),
 			new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-		}, Cache.PageFieldKeys.saldoArgTypes),
+		}, Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[288])
 	));
 	attr[287].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
@@ -312,8 +312,8 @@ public Group__BNOTE460__sid1__Group24(Form form, Section parent, String name[], 
 	subNode = new Section[3];
 	// Each child index sits one below the block of attributes this class wires for it: 272–280,
 	// 282–290 and 292.
-	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldA, 271, 0);
-	subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldB, 281, 0);
-	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtn, 291);
+	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 271, 0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 281, 0);
+	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 291);
 }
 }

@@ -65,7 +65,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectToRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[299]),
 								new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									new ExprNot(
 										new VariableAttr(attr[26])))
 							},
-							Cache.PageFieldKeys.connectArgTypes)),
+							Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[] {
 							new ExprIf(
@@ -107,7 +107,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActionList))
+									Cache.PageFieldKeys.exprArr18))
 						}
 					)
 				)
@@ -167,7 +167,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									true)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[296]),
@@ -225,7 +225,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									true)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList))
+							Cache.PageFieldKeys.exprArr18))
 				}));
 			attr[296].setObserver(attr[295]);
 			// Starts at 0, so no account lookup happens until a change to 299 sets it.
@@ -240,7 +240,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 						attr[298],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[299]),
 								new ExprAndBool(
@@ -248,7 +248,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									new ExprNot(
 										new VariableAttr(attr[26])))
 							},
-							Cache.PageFieldKeys.connectArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -276,7 +276,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									false)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList))
+							Cache.PageFieldKeys.exprArr18))
 				}));
 			attr[297].setObserver(new AttrRef[] {
 				attr[300]
@@ -294,7 +294,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 			attr[299].setExpr(
 				new ExprList(
 					new Expr[] {
-						Cache.Defaults.defaultRow
+						Cache.FieldTable.guidF62E50781
 					}));
 			// Every change to 299 ends by setting 297 to 1, so the next evaluation of 300 fetches
 			// a fresh balance. If 297 was already set, the account list is reloaded first, with
@@ -310,7 +310,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									attr[298],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[299]),
 											new ExprAndBool(
@@ -318,7 +318,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 												new ExprNot(
 													new VariableAttr(attr[26])))
 										},
-										Cache.PageFieldKeys.connectArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -346,10 +346,10 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 												false)
 										}),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActionList))
+										Cache.PageFieldKeys.exprArr18))
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[297],
 						ValueInt.New(1),
@@ -379,7 +379,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 								new ExprNot(
 									new VariableAttr(attr[26])))
 						},
-						Cache.PageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[301])));
 			// Fires under the same test as 300's expression. It clears 297 and copies the fetched
 			// balance into 301, so later evaluations take the cached 301 branch and do not call
@@ -466,7 +466,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									true)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[306]),
@@ -522,7 +522,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									true)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList))
+							Cache.PageFieldKeys.exprArr18))
 				}));
 			attr[306].setObserver(attr[305]);
 			attr[307].setExpr(0);
@@ -533,7 +533,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 						attr[308],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[309]),
 								new ExprAndBool(
@@ -541,7 +541,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									new ExprNot(
 										new VariableAttr(attr[26])))
 							},
-							Cache.PageFieldKeys.connectArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -569,7 +569,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									false)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList))
+							Cache.PageFieldKeys.exprArr18))
 				}));
 			attr[307].setObserver(new AttrRef[] {
 				attr[310]
@@ -586,7 +586,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 			attr[309].setExpr(
 				new ExprList(
 					new Expr[] {
-						Cache.Defaults.defaultRow
+						Cache.FieldTable.guidF62E50781
 					}));
 			attr[309].setRestriction(new Restriction(
 				ValueInt.New(1),
@@ -599,7 +599,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 									attr[308],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[309]),
 											new ExprAndBool(
@@ -607,7 +607,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 												new ExprNot(
 													new VariableAttr(attr[26])))
 										},
-										Cache.PageFieldKeys.connectArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -635,10 +635,10 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 												false)
 										}),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActionList))
+										Cache.PageFieldKeys.exprArr18))
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActionList)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[307],
 						ValueInt.New(1),
@@ -669,7 +669,7 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 								new ExprNot(
 									new VariableAttr(attr[26])))
 						},
-						Cache.PageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attr[311])));
 			attr[310].setRestriction(new Restriction(
 				new ExprAndBool(
@@ -733,19 +733,19 @@ public class Group__BNOTE460__sid1__Group29 extends Group {
 			subNode[0] = new Field__CurrencyWithAccountRowList(
 				parent,
 				this,
-				Cache.PageFieldKeys.balanceField,
+				Cache.PageFieldKeys.fieldKey401,
 				294,
 				0);
 			subNode[1] = new Field__CurrencyWithAccountRowList(
 				parent,
 				this,
-				Cache.PageFieldKeys.secondBalanceField,
+				Cache.PageFieldKeys.fieldKey403,
 				304,
 				0);
 			subNode[2] = new Field__StandardBitBtn(
 				parent,
 				this,
-				Cache.PageFieldKeys.buttonField,
+				Cache.PageFieldKeys.fieldKey66,
 				314);
 	}
 

@@ -70,11 +70,11 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		// must match the entries filled in.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList
-			(form, this,Cache.PageFieldKeys.fieldDef1, 317, 0);
+			(form, this,Cache.PageFieldKeys.fieldKey401, 317, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList
-			(form, this,Cache.PageFieldKeys.fieldDef2, 327, 0);
+			(form, this,Cache.PageFieldKeys.fieldKey403, 327, 0);
 		subNode[2] = new Field__StandardBitBtn
-			(form, this,Cache.PageFieldKeys.buttonDef, 337);
+			(form, this,Cache.PageFieldKeys.fieldKey275, 337);
 	}
 
 	public final void buildRef()
@@ -98,11 +98,11 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 			{
 			    new EventHandler("Button", null, 0, new Expr[]
 			        { new ExprLocBind(new LocBind(3,
-			            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType, new Expr[]
+			            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 			                {
 			                 new VariableAttr(attr[322]),
 			                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			                }, Cache.PageFieldKeys.fieldConnectArgTypes)), new ActionList
+			                }, Cache.PageFieldKeys.typeArr170)), new ActionList
 			            (new Expr[]
 			                {
 			                  new ExprIf(new VariableLocal(0),
@@ -114,7 +114,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 			                            new ActionAssign(attr[335], new VariableLocal(2), false),
 			                            new ActionAssign(attr[332], new VariableLocal(1), false),
 			                            new ActionAssign(attr[328], ValueInt.New(0), true),
-			                          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+			                          }), new ActionList(Cache.PageFieldKeys.exprArr18))
 			                })
 			            )
 			    } ) };
@@ -148,7 +148,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		                      new ActionAssign(attr[325], ValueInt.New(0), true)
 		                    }
 		                ),
-		            new ActionList(Cache.PageFieldKeys.emptyActions)),
+		            new ActionList(Cache.PageFieldKeys.exprArr18)),
 		         new ExprIf(
 		            new ExprOrBool(
 		                new VariableAttr(attr[319]),
@@ -208,7 +208,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		                      new ActionAssign(attr[318],ValueInt.New(0),true)
 		                    }
 		                ),
-		            new ActionList(Cache.PageFieldKeys.emptyActions))
+		            new ActionList(Cache.PageFieldKeys.exprArr18))
 		         }
 		    )
 		);
@@ -228,11 +228,11 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		    new Expr[]
 		        {
 		         new ActionAssign(attr[321],
-		            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]
+		            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 		                {
 		                 new VariableAttr(attr[322]),
 		                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		                }, Cache.PageFieldKeys.fieldConnectArgTypes),
+		                }, Cache.PageFieldKeys.typeArr170),
 		            false),
 		         new ExprIf(
 		            new ExprAndBool(
@@ -255,7 +255,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		                        false)
 		                    }
 		                ),
-		            new ActionList(Cache.PageFieldKeys.emptyActions))
+		            new ActionList(Cache.PageFieldKeys.exprArr18))
 		         }
 		    )
 		);
@@ -276,7 +276,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		// Rows start with one shared default entry, so their length is above 0 from the start and
 		// the placeholder rule in the reload can apply at once.
 		attr[322].setExpr(
-		    new ExprList(new Expr[]{Cache.sharedValues.defaultEntry}));
+		    new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// The first change of attr[322] only raises attr[320]. After that, each change first
 		// reloads attr[321] while attr[320] is still set, then raises attr[320] again. The reload
 		// and placeholder steps must stay identical to attr[320]'s restriction.
@@ -290,11 +290,11 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		                new Expr[]
 		                    {
 		                      new ActionAssign(attr[321],
-		                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]
+		                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 		                            {
 		                             new VariableAttr(attr[322]),
 		                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		                            }, Cache.PageFieldKeys.fieldConnectArgTypes),
+		                            }, Cache.PageFieldKeys.typeArr170),
 		                        false),
 		                      new ExprIf(
 		                        new ExprAndBool(
@@ -316,10 +316,10 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		                                        false)
 		                                    }
 		                                ),
-		                            new ActionList(Cache.PageFieldKeys.emptyActions))
+		                            new ActionList(Cache.PageFieldKeys.exprArr18))
 		                      }
 		                ),
-		            new ActionList(Cache.PageFieldKeys.emptyActions)),
+		            new ActionList(Cache.PageFieldKeys.exprArr18)),
 		         new ActionAssign(attr[320],
 		            ValueInt.New(1),
 		            false)
@@ -342,7 +342,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		             new VariableAttr(attr[322]),
 		             ValueInt.valueInt0,
 		             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		            }, Cache.PageFieldKeys.saldoArgTypes),
+		            }, Cache.PageFieldKeys.typeArr185),
 		        new VariableAttr(attr[324])
 		        )
 		);
@@ -407,7 +407,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		                      new ActionAssign(attr[335], ValueInt.New(0), true)
 		                    }
 		                ),
-		            new ActionList(Cache.PageFieldKeys.emptyActions)),
+		            new ActionList(Cache.PageFieldKeys.exprArr18)),
 		         new ExprIf(
 		            new ExprOrBool(
 		                new VariableAttr(attr[329]),
@@ -464,7 +464,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		                      new ActionAssign(attr[328],ValueInt.New(0),true)
 		                    }
 		                ),
-		            new ActionList(Cache.PageFieldKeys.emptyActions))
+		            new ActionList(Cache.PageFieldKeys.exprArr18))
 		         }
 		    )
 		);
@@ -478,11 +478,11 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		    new Expr[]
 		        {
 		         new ActionAssign(attr[331],
-		            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]
+		            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 		                {
 		                 new VariableAttr(attr[332]),
 		                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		                }, Cache.PageFieldKeys.fieldConnectArgTypes),
+		                }, Cache.PageFieldKeys.typeArr170),
 		            false),
 		         new ExprIf(
 		            new ExprAndBool(
@@ -505,7 +505,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		                        false)
 		                    }
 		                ),
-		            new ActionList(Cache.PageFieldKeys.emptyActions))
+		            new ActionList(Cache.PageFieldKeys.exprArr18))
 		         }
 		    )
 		);
@@ -522,7 +522,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 			}
 		);
 		attr[332].setExpr(
-		    new ExprList(new Expr[]{Cache.sharedValues.defaultEntry}));
+		    new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		attr[332].setRestriction(
 		    new Restriction(
 		    ValueInt.New(1), new Expr[]
@@ -533,11 +533,11 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		                new Expr[]
 		                    {
 		                      new ActionAssign(attr[331],
-		                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[]
+		                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 		                            {
 		                             new VariableAttr(attr[332]),
 		                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		                            }, Cache.PageFieldKeys.fieldConnectArgTypes),
+		                            }, Cache.PageFieldKeys.typeArr170),
 		                        false),
 		                      new ExprIf(
 		                        new ExprAndBool(
@@ -559,10 +559,10 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		                                        false)
 		                                    }
 		                                ),
-		                            new ActionList(Cache.PageFieldKeys.emptyActions))
+		                            new ActionList(Cache.PageFieldKeys.exprArr18))
 		                      }
 		                ),
-		            new ActionList(Cache.PageFieldKeys.emptyActions)),
+		            new ActionList(Cache.PageFieldKeys.exprArr18)),
 		         new ActionAssign(attr[330],
 		            ValueInt.New(1),
 		            false)
@@ -584,7 +584,7 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		             new VariableAttr(attr[332]),
 		             new ExprUminusInt(ValueInt.valueInt1),
 		             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		            }, Cache.PageFieldKeys.saldoArgTypes),
+		            }, Cache.PageFieldKeys.typeArr185),
 		        new VariableAttr(attr[334])
 		        )
 		);

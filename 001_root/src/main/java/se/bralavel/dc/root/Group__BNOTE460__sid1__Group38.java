@@ -57,11 +57,11 @@ public class Group__BNOTE460__sid1__Group38 extends Group
         eventHandler = new EventHandler[]{new EventHandler("Button",null,0,
                     new Expr[]{
                     // local
-                    new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType,new Expr[]{
+                    new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
                             new VariableAttr(attr[368]),
                             new ExprAndBool(new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))
-                            },Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+                            },Cache.PageFieldKeys.typeArr170)),
 
                     // actionlist
                     new ActionList(new Expr[]{
@@ -74,7 +74,7 @@ public class Group__BNOTE460__sid1__Group38 extends Group
                     new ActionAssign(attr[378],new VariableLocal(1),false),
                     new ActionAssign(attr[374],ValueInt.New(0),true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                     )}))
             })};
         // attr.index=364
@@ -109,7 +109,7 @@ public class Group__BNOTE460__sid1__Group38 extends Group
                 new ActionAssign(attr[371],ValueInt.New(0),true)
             }),
             // Else
-            new ActionList(Cache.PageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
 
             new ExprIf( new ExprOrBool( new VariableAttr(attr[365]),
 
@@ -146,7 +146,7 @@ public class Group__BNOTE460__sid1__Group38 extends Group
             Restriction r=new Restriction(ValueInt.New(1), new Expr[]{
                 new ExprIf(new ExprNot(new VariableAttr(attr[365])),
                 new ActionList(new Expr[]{new ActionAssign(attr[364],ValueInt.New(0),true)}),
-                new ActionList(Cache.PageFieldKeys.noActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
                 });
             attr[365].setRestriction(r);
         }
@@ -162,15 +162,15 @@ public class Group__BNOTE460__sid1__Group38 extends Group
             Restriction r=new Restriction(new VariableAttr(attr[366]),
 
             new Expr[]{ new ActionAssign(attr[367],
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
             new Expr[]{  new VariableAttr(attr[368]),
                       new ExprAndBool(new VariableAttr(attr[24])
                                       ,new ExprNot(new VariableAttr(attr[26])))
-             },Cache.PageFieldKeys.rowListAndFlagArgTypes),false),
+             },Cache.PageFieldKeys.typeArr170),false),
             new ExprIf(new ExprAndBool( new ExprAndBool(new ExprEqqInt(new ExprLength( new VariableAttr(attr[367])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[368])),ValueInt.valueInt0)),
                                new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])),ValueInt.New(0))),
             new ActionList(new Expr[]{new ActionAssign(attr[367],new ExprList(new Expr[]{ValueNothing.valueNothing}),false) }),
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
             )
             }) ;
             attr[366].setRestriction(r);
@@ -186,7 +186,7 @@ public class Group__BNOTE460__sid1__Group38 extends Group
         {
             // Starts with one default row entry, so a new field has a non-empty row list before
             // any button press.
-            Expr e=new ExprList(new Expr[]{Cache.StringValues.defaultRowListEntry});
+            Expr e=new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781});
             attr[368].setExpr(e);
         }
         {
@@ -197,18 +197,18 @@ public class Group__BNOTE460__sid1__Group38 extends Group
                        new VariableAttr(attr[366]), new ActionList(new Expr[]{
 
                 new ActionAssign(attr[367],
-                            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+                            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                             new Expr[]{  new VariableAttr(attr[368]),
                                     new ExprAndBool(new VariableAttr(attr[24])
                                                     ,new ExprNot(new VariableAttr(attr[26])))
-                           },Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                           },Cache.PageFieldKeys.typeArr170),
                                 false),
                 new ExprIf(new ExprAndBool( new ExprAndBool(new ExprEqqInt(new ExprLength( new VariableAttr(attr[367])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[368])),ValueInt.valueInt0)),
                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])),ValueInt.New(0))),
                                 new ActionList(new Expr[]{new ActionAssign(attr[367],new ExprList(new Expr[]{ValueNothing.valueNothing}),false) }),
-                                new ActionList(Cache.PageFieldKeys.noActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
-            }) , new ActionList(Cache.PageFieldKeys.noActions))
+            }) , new ActionList(Cache.PageFieldKeys.exprArr18))
             ,
             new ActionAssign(attr[366],ValueInt.New(1),false)
             });
@@ -228,7 +228,7 @@ public class Group__BNOTE460__sid1__Group38 extends Group
                   ValueInt.valueInt0,
                   new ExprAndBool(new VariableAttr(attr[24])
                                   ,new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowListIndexAndFlagArgTypes
+            }, Cache.PageFieldKeys.typeArr185
             ),
             new VariableAttr(attr[370]));
             attr[369].setExpr(e);
@@ -297,7 +297,7 @@ public class Group__BNOTE460__sid1__Group38 extends Group
                 new ActionAssign(attr[381],ValueInt.New(0),true)
             }),
             // Else
-            new ActionList(Cache.PageFieldKeys.noActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
 
             new ExprIf( new ExprOrBool( new VariableAttr(attr[375]),
 
@@ -329,7 +329,7 @@ public class Group__BNOTE460__sid1__Group38 extends Group
             Restriction r=new Restriction(ValueInt.New(1), new Expr[]{
                     new ExprIf(new ExprNot(new VariableAttr(attr[375])),
                                new ActionList(new Expr[]{new ActionAssign(attr[374],ValueInt.New(0),true)}),
-                               new ActionList(Cache.PageFieldKeys.noActions))
+                               new ActionList(Cache.PageFieldKeys.exprArr18))
             });
             attr[375].setRestriction(r);
         }
@@ -340,15 +340,15 @@ public class Group__BNOTE460__sid1__Group38 extends Group
             Restriction r=new Restriction(new VariableAttr(attr[376]),
 
                                           new Expr[]{   new ActionAssign(attr[377],
-                                                                         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+                                                                         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                                                                                         new Expr[]{  new VariableAttr(attr[378]),
                                                                                                      new ExprAndBool(new VariableAttr(attr[24])
                                                                                                                      ,new ExprNot(new VariableAttr(attr[26])))
-                                                                                               },Cache.PageFieldKeys.rowListAndFlagArgTypes),false),
+                                                                                               },Cache.PageFieldKeys.typeArr170),false),
                                                                          new ExprIf(new ExprAndBool( new ExprAndBool(new ExprEqqInt(new ExprLength( new VariableAttr(attr[377])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[378])),ValueInt.valueInt0)),
                                                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])),ValueInt.New(0))),
                                                                                     new ActionList(new Expr[]{new ActionAssign(attr[377],new ExprList(new Expr[]{ValueNothing.valueNothing}),false) }),
-                                                                                    new ActionList(Cache.PageFieldKeys.noActions)
+                                                                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                          )
                                           }) ;
             attr[376].setRestriction(r);
@@ -362,7 +362,7 @@ public class Group__BNOTE460__sid1__Group38 extends Group
         }
         // attr.index=378
         {
-            Expr e=new ExprList(new Expr[]{Cache.StringValues.defaultRowListEntry});
+            Expr e=new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781});
             attr[378].setExpr(e);
         }
         {
@@ -371,18 +371,18 @@ public class Group__BNOTE460__sid1__Group38 extends Group
                             new VariableAttr(attr[376]), new ActionList(new Expr[]{
 
                                 new ActionAssign(attr[377],
-                                                 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+                                                 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                                                                 new Expr[]{  new VariableAttr(attr[378]),
                                                                              new ExprAndBool(new VariableAttr(attr[24])
                                                                                              ,new ExprNot(new VariableAttr(attr[26])))
-                                                                             },Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                                                                             },Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                 new ExprIf(new ExprAndBool( new ExprAndBool(new ExprEqqInt(new ExprLength( new VariableAttr(attr[377])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[378])),ValueInt.valueInt0)),
                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])),ValueInt.New(0))),
                                            new ActionList(new Expr[]{new ActionAssign(attr[377],new ExprList(new Expr[]{ValueNothing.valueNothing}),false) }),
-                                                           new ActionList(Cache.PageFieldKeys.noActions)
+                                                           new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
-        }) , new ActionList(Cache.PageFieldKeys.noActions))
+        }) , new ActionList(Cache.PageFieldKeys.exprArr18))
             ,
             new ActionAssign(attr[376],ValueInt.New(1),false)
         });
@@ -400,7 +400,7 @@ public class Group__BNOTE460__sid1__Group38 extends Group
                         new ExprUminusInt(ValueInt.valueInt1),
                         new ExprAndBool(new VariableAttr(attr[24])
                                         ,new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowListIndexAndFlagArgTypes
+            }, Cache.PageFieldKeys.typeArr185
                               ),
                               new VariableAttr(attr[380]));
             attr[379].setExpr(e);
@@ -464,8 +464,8 @@ public class Group__BNOTE460__sid1__Group38 extends Group
         // buildRef.
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountRowList(iFormRoot,this,Cache.PageFieldKeys.firstCurrencyFieldName,363,0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(iFormRoot,this,Cache.PageFieldKeys.secondCurrencyFieldName,373,0);
-        subNode[2] = new Field__StandardBitBtn(iFormRoot,this,Cache.PageFieldKeys.buttonFieldName,383);
+        subNode[0] = new Field__CurrencyWithAccountRowList(iFormRoot,this,Cache.PageFieldKeys.fieldKey401,363,0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(iFormRoot,this,Cache.PageFieldKeys.fieldKey403,373,0);
+        subNode[2] = new Field__StandardBitBtn(iFormRoot,this,Cache.PageFieldKeys.fieldKey66,383);
     }
 }

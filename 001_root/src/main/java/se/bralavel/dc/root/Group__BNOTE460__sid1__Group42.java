@@ -53,8 +53,8 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind( 3, 
-                    new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {
-                        new VariableAttr(attr[391]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes)),
+                    new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+                        new VariableAttr(attr[391]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[]{
                         new ExprIf( new VariableLocal(0),
                             new ActionList(new Expr[]{
@@ -66,7 +66,7 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
                                 new ActionAssign(attr[401], new VariableLocal(1), false),
                                 new ActionAssign(attr[397], ValueInt.New(0), true),
                             }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
             }))})
         };
         
@@ -86,7 +86,7 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
                      new ActionAssign( attr[393], ValueInt.New(0), true),
                      new ActionAssign( attr[394], ValueInt.New(0), true)
                  }),
-                 new ActionList(Cache.PageFieldKeys.emptyActions)
+                 new ActionList(Cache.PageFieldKeys.exprArr18)
              ), 
              new ExprIf(new ExprOrBool(new VariableAttr(attr[388]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[390])) ) ), 
                  new ActionList(new Expr[] { 
@@ -106,7 +106,7 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
                     new ActionList(new Expr[] { 
                         new ActionAssign( attr[387], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions) )
+                    new ActionList(Cache.PageFieldKeys.exprArr18) )
                 }));
         attr[388].setObserver( attr[387]);
         // 389 starts at 0, so no external lookup runs until the row list has been changed once.
@@ -117,16 +117,16 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
         attr[389].setRestriction( new Restriction(new VariableAttr(attr[389]), new Expr[] {
                 new ActionAssign( attr[390]
                     , new ExprExtFun( "GetAccountsOnRowManager"
-                        , Cache.PageFieldKeys.accountsType
+                        , Cache.PageFieldKeys.listType6
                         , new Expr[] { new VariableAttr(attr[391]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-                        , Cache.PageFieldKeys.connectArgTypes)
+                        , Cache.PageFieldKeys.typeArr170)
                     , false  ),
                 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[390])), ValueInt.valueInt0), 
                 			new ExprGtInt(new ExprLength(new VariableAttr(attr[391])), ValueInt.valueInt0)),
                         new ExprEqqInt (new ExprIsLocked(new VariableAttr(attr[387])), ValueInt.New(0))),
                     new ActionList(new Expr[] { new ActionAssign( attr[390], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)}), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[389].setObserver( new AttrRef[] { attr[392]});
         // This starts empty, so 388 is true and 387 falls back to 395 until accounts are loaded.
@@ -136,7 +136,7 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
         attr[390].setObserver( new AttrRef[] { attr[388], attr[387] });
         // The row list starts with one default row. A length test against it is therefore greater
         // than 0 from the start.
-        attr[391]. setExpr( new ExprList(new Expr[]{ Cache.Strings.defaultAccountRow }));
+        attr[391]. setExpr( new ExprList(new Expr[]{ Cache.FieldTable.guidF62E50781 }));
         // The condition is always 1, so any change to the row list refetches 390 (only when 389 is
         // already set) and then always raises 389. This triggers the balance recompute in 392.
         attr[391].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
@@ -144,17 +144,17 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
             	new ActionList(new Expr[] {
                 	new ActionAssign( attr[390], 
                             new ExprExtFun( "GetAccountsOnRowManager"
-                                , Cache.PageFieldKeys.accountsType
+                                , Cache.PageFieldKeys.listType6
                                 , new Expr[] { new VariableAttr(attr[391]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-                                , Cache.PageFieldKeys.connectArgTypes)
+                                , Cache.PageFieldKeys.typeArr170)
                             , false  ),
 
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[390])), ValueInt.valueInt0), 
                                     new ExprGtInt(new ExprLength(new VariableAttr(attr[391])), ValueInt.valueInt0)),
                                     new ExprEqqInt (new ExprIsLocked(new VariableAttr(attr[387])), ValueInt.New(0))),
                             new ActionList(new Expr[] { new ActionAssign( attr[390], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)}), 
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
 
                 new ActionAssign( attr[389], ValueInt.New(1), false)
             	}));
@@ -165,7 +165,7 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
         			new ExprIf(new ExprAndBool(new VariableAttr(attr[389]), new VariableAttr( new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
         				new ExprExtFun( "GetSaldoFromAccountRowList", 
                 			Type.typeCurrency, 
-                			new Expr[]{ new VariableAttr(attr[391]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes), 
+                			new Expr[]{ new VariableAttr(attr[391]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), 
                 			new VariableAttr(attr[393])
                 		));
         // This fires under the same condition that makes 392 call the external balance. It lowers
@@ -198,7 +198,7 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
                      new ActionAssign( attr[403], ValueInt.New(0), true),
                      new ActionAssign( attr[404], ValueInt.New(0), true)
                  }),
-                 new ActionList(Cache.PageFieldKeys.emptyActions)
+                 new ActionList(Cache.PageFieldKeys.exprArr18)
              ), 
              new ExprIf(new ExprOrBool(new VariableAttr(attr[398]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[400])) ) ), 
                  new ActionList(new Expr[] { 
@@ -217,7 +217,7 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
                     new ActionList(new Expr[] { 
                         new ActionAssign( attr[397], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions) )
+                    new ActionList(Cache.PageFieldKeys.exprArr18) )
                 }));
         attr[398].setObserver( attr[397]);
         attr[399]. setExpr( 0 );
@@ -225,35 +225,35 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
         attr[399].setRestriction( new Restriction(new VariableAttr(attr[399]), new Expr[] {
                 new ActionAssign( attr[400]
                     , new ExprExtFun( "GetAccountsOnRowManager"
-                        , Cache.PageFieldKeys.accountsType
+                        , Cache.PageFieldKeys.listType6
                         , new Expr[] { new VariableAttr(attr[401]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}
-                        , Cache.PageFieldKeys.connectArgTypes)
+                        , Cache.PageFieldKeys.typeArr170)
                     , false  ),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[400])), ValueInt.valueInt0), 
                 			new ExprGtInt(new ExprLength(new VariableAttr(attr[401])), ValueInt.valueInt0)),
                         new ExprEqqInt (new ExprIsLocked(new VariableAttr(attr[397])), ValueInt.New(0))),
                     new ActionList(new Expr[] { new ActionAssign( attr[400], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)}), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[399].setObserver( new AttrRef[] { attr[402]});
         attr[400]. setExpr( new ExprList( new Expr[0] ) );
         attr[400].setObserver( new AttrRef[] { attr[398], attr[397] });
-        attr[401]. setExpr( new ExprList(new Expr[]{ Cache.Strings.defaultAccountRow }));
+        attr[401]. setExpr( new ExprList(new Expr[]{ Cache.FieldTable.guidF62E50781 }));
         // Any change to 401 raises 399, exactly as 391 does for the first field.
         attr[401].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
         		new ExprIf(new VariableAttr(attr[399]), 
            			new ActionList(new Expr[] {
-        				new ActionAssign( attr[400], new ExprExtFun("GetAccountsOnRowManager" , Cache.PageFieldKeys.accountsType,
-        						new Expr[] { new VariableAttr(attr[401]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectArgTypes)
+        				new ActionAssign( attr[400], new ExprExtFun("GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6,
+        						new Expr[] { new VariableAttr(attr[401]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
         					, false  ),
  
         				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[400])), ValueInt.valueInt0), 
         						new ExprGtInt(new ExprLength(new VariableAttr(attr[401])), ValueInt.valueInt0)),
         						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[397])), ValueInt.New(0))),
                         	new ActionList(new Expr[] { new ActionAssign( attr[400], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)}), 
-                        	new ActionList(Cache.PageFieldKeys.emptyActions))
+                        	new ActionList(Cache.PageFieldKeys.exprArr18))
         				}),
-        				/**Else*/new ActionList(Cache.PageFieldKeys.emptyActions)),
+        				/**Else*/new ActionList(Cache.PageFieldKeys.exprArr18)),
               			new ActionAssign( attr[399], ValueInt.New(1), false)
               			
         				}));
@@ -262,7 +262,7 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
         attr[402]. setExpr( 
         			new ExprIf(new ExprAndBool(new VariableAttr(attr[399]), new VariableAttr( new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
         				new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, 
-                			new Expr[] { new VariableAttr(attr[401]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes
+                			new Expr[] { new VariableAttr(attr[401]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185
 	        			),
                 		new VariableAttr(attr[403])
 	        		));
@@ -299,8 +299,8 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
         // The array has exactly three children: two currency fields and the button, in the order
         // buildRef expects.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList( formRoot_in, this, Cache.PageFieldKeys.currencyField1, 386, 0 );
-        subNode[1] = new Field__CurrencyWithAccountRowList( formRoot_in, this, Cache.PageFieldKeys.currencyField2, 396, 0 );
-        subNode[2] = new Field__StandardBitBtn( formRoot_in, this, Cache.PageFieldKeys.bitBtnField, 406 );
+        subNode[0] = new Field__CurrencyWithAccountRowList( formRoot_in, this, Cache.PageFieldKeys.fieldKey401, 386, 0 );
+        subNode[1] = new Field__CurrencyWithAccountRowList( formRoot_in, this, Cache.PageFieldKeys.fieldKey403, 396, 0 );
+        subNode[2] = new Field__StandardBitBtn( formRoot_in, this, Cache.PageFieldKeys.fieldKey66, 406 );
     }
 }

@@ -52,9 +52,9 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 		super(form, parent, names, selectorIndex);
 		
 		subNode = new Section[] {
-				new Field__CurrencyWithAccountRowList(form, this, Cache.shared.fieldNameCurrencyA, 409, 0),
-				new Field__CurrencyWithAccountRowList(form, this, Cache.shared.fieldNameCurrencyB, 419, 0),
-				new Field__StandardBitBtn(form, this, Cache.shared.fieldNameBitBtn, 429)};
+				new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey316, 409, 0),
+				new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey318, 419, 0),
+				new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode791, 429)};
 	}
 	
 	public final void buildRef() {
@@ -77,10 +77,10 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(
 							new LocBind(3,
-									new ExprExtFun("BKFieldConnectToRowManager",Cache.shared.returnTypeConnectToRowManager,new Expr[] {
+									new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 														new VariableAttr(attr[414]),
 														new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-									},Cache.shared.argTypesRowManager)
+									},Cache.PageFieldKeys.typeArr170)
 							),
 							new ActionList(new Expr[] {
 									new ExprIf(
@@ -93,7 +93,7 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 													new ActionAssign(attr[424],new VariableLocal(1),false),
 													new ActionAssign(attr[420],ValueInt.New(0),true)
 											}),
-											new ActionList(Cache.shared.emptyActions)							 												
+											new ActionList(Cache.PageFieldKeys.exprArr18)							 												
 									)	
 							})
 					),
@@ -113,7 +113,7 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 								new ActionAssign(attr[414], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[416], ValueInt.New(0), true),
 								new ActionAssign(attr[417], ValueInt.New(0), true)
-						}), new ActionList(Cache.shared.emptyActions)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[411]), new ExprOrBool(ValueInt.New(0), 
 								new ExprEmpty(new VariableAttr(attr[413])))), new ActionList(new Expr[] {
 										new ActionAssign(attr[418], new VariableAttr(attr[410]), false)
@@ -135,40 +135,40 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 		// When the account list is not empty, the amount is reset to 0 with the flag true.
 		attr[411].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[411])),
 				new ActionList(new Expr[] {new ActionAssign(attr[410],ValueInt.New(0),true)}),
-				new ActionList(Cache.shared.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[411].setObserver(attr[410]);
 		attr[412].setExpr(0);
 		// If the lookup returns no accounts while the row list has rows and the amount is
 		// unlocked, the account list becomes a single nothing entry (length 1) instead of staying
 		// at length 0.
 		attr[412].setRestriction(new Restriction(new VariableAttr(attr[412]),new Expr[] {new ActionAssign(attr[413],
-				new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,
+				new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 				 new Expr[] {new VariableAttr(attr[414]),
 					new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-				Cache.shared.argTypesRowManager)
+				Cache.PageFieldKeys.typeArr170)
 				,false), new ExprIf(new ExprAndBool(
 						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])),ValueInt.valueInt0),
 										new ExprGtInt(new ExprLength(new VariableAttr(attr[414])),ValueInt.valueInt0)),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])),ValueInt.New(0))),
 						new ActionList(new Expr[] {new ActionAssign(attr[413], new ExprList(
 								new Expr[] {ValueNothing.valueNothing}),false)}),
-						new ActionList(Cache.shared.emptyActions)										
+						new ActionList(Cache.PageFieldKeys.exprArr18)										
 				)}));
 		attr[412].setObserver(new AttrRef[] {attr[415]});
 		attr[413].setExpr(new ExprList(new Expr[] {}));
 		attr[413].setObserver(new AttrRef[] {attr[411],attr[410]});
 		// The list starts with one entry, so the row list has length 1 and the refresh rule can
 		// produce the single nothing entry.
-		attr[414].setExpr(new ExprList(new Expr[] {Cache.strings.initialAccountValue}));
+		attr[414].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		// This runs on every pass. It refreshes the account list only if flag 412 is already set,
 		// and then it sets 412 to 1. So the first pass after start only raises the flag, and 415
 		// fetches the saldo on a later read.
 		attr[414].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[412]),
 				new ActionList(new Expr[] {new ActionAssign(attr[413],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType,
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] {new VariableAttr(attr[414]),
 									new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-								Cache.shared.argTypesRowManager)					
+								Cache.PageFieldKeys.typeArr170)					
 						 ,false),
 						 new ExprIf(new ExprAndBool(
 									new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])),ValueInt.valueInt0),
@@ -176,9 +176,9 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 									new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])),ValueInt.New(0))),
 									new ActionList(new Expr[] {new ActionAssign(attr[413], new ExprList(
 											new Expr[] {ValueNothing.valueNothing}),false)}),
-									new ActionList(Cache.shared.emptyActions)										
+									new ActionList(Cache.PageFieldKeys.exprArr18)										
 						) }),
-				new ActionList(Cache.shared.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[412],ValueInt.New(1),false)}));
 		attr[414].setObserver(attr[415]);		
 		// The saldo is fetched only while 412 is set and the indexed attribute is true; otherwise
@@ -191,7 +191,7 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 										 ValueInt.valueInt0,
                                          new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
 						},
-						 Cache.shared.argTypesSaldo),
+						 Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[416])
 								));
 		// After the saldo has been fetched, 412 is cleared and the result is cached in 416. Later
@@ -217,7 +217,7 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 								new ActionAssign(attr[424], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[426], ValueInt.New(0), true),
 								new ActionAssign(attr[427], ValueInt.New(0), true)
-						}), new ActionList(Cache.shared.emptyActions)),
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[421]), new ExprOrBool(ValueInt.New(0), 
 								new ExprEmpty(new VariableAttr(attr[423])))), new ActionList(new Expr[] {
 										new ActionAssign(attr[428], new VariableAttr(attr[420]), false)
@@ -242,32 +242,32 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 		attr[421].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[423]))));
 		attr[421].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[421])),
 				new ActionList(new Expr[] {new ActionAssign(attr[420],ValueInt.New(0),true)}),
-				new ActionList(Cache.shared.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[421].setObserver(attr[420]);
 		attr[422].setExpr(0);
 		attr[422].setRestriction(new Restriction(new VariableAttr(attr[422]),new Expr[] {new ActionAssign(attr[423],
-				new ExprExtFun("GetAccountsOnRowManager",Cache.shared.accountListType,
+				new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 				 new Expr[] {new VariableAttr(attr[424]),
 					new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-				Cache.shared.argTypesRowManager)
+				Cache.PageFieldKeys.typeArr170)
 				,false), new ExprIf(new ExprAndBool(
 						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])),ValueInt.valueInt0),
 										new ExprGtInt(new ExprLength(new VariableAttr(attr[424])),ValueInt.valueInt0)),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])),ValueInt.New(0))),
 						new ActionList(new Expr[] {new ActionAssign(attr[423], new ExprList(
 								new Expr[] {ValueNothing.valueNothing}),false)}),
-						new ActionList(Cache.shared.emptyActions)										
+						new ActionList(Cache.PageFieldKeys.exprArr18)										
 				)}));
 		attr[422].setObserver(new AttrRef[] {attr[425]});
 		attr[423].setExpr(new ExprList(new Expr[] {}));
 		attr[423].setObserver(new AttrRef[] {attr[421],attr[420]});
-		attr[424].setExpr(new ExprList(new Expr[] {Cache.strings.initialAccountValue}));
+		attr[424].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		attr[424].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[422]),
 				new ActionList(new Expr[] {new ActionAssign(attr[423],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.shared.accountListType,
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] {new VariableAttr(attr[424]),
 									new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-								Cache.shared.argTypesRowManager)					
+								Cache.PageFieldKeys.typeArr170)					
 						 ,false),
 						 new ExprIf(new ExprAndBool(
 									new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])),ValueInt.valueInt0),
@@ -275,9 +275,9 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 									new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])),ValueInt.New(0))),
 									new ActionList(new Expr[] {new ActionAssign(attr[423], new ExprList(
 											new Expr[] {ValueNothing.valueNothing}),false)}),
-									new ActionList(Cache.shared.emptyActions)										
+									new ActionList(Cache.PageFieldKeys.exprArr18)										
 						) }),
-				new ActionList(Cache.shared.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[422],ValueInt.New(1),false)}));
 		attr[424].setObserver(attr[425]);		
 		// This is the same as 415, except that the second argument to GetSaldoFromAccountRowList
@@ -289,7 +289,7 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 										 new ExprUminusInt(ValueInt.valueInt1),
                                          new ExprAndBool( new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
 						},
-						 Cache.shared.argTypesSaldo),
+						 Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[426])
 								));
 		attr[425].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[422]), 

@@ -62,12 +62,12 @@ public class Group__BNOTE460__sid1__Group6
 	{
 	    new EventHandler("Button", null, 0, new Expr[]
 	    {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType, new Expr[]
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 		{
 		    new VariableAttr(attr[460]),
 		    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 		}	    ,
-			       Cache.PageFieldKeys.connectArgTypes
+			       Cache.PageFieldKeys.typeArr170
 		    ), new ActionList(new Expr[]
 		{
 		    new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
@@ -80,7 +80,7 @@ public class Group__BNOTE460__sid1__Group6
 			new ActionAssign(attr[470], new VariableLocal(1),false),
 			new ActionAssign(attr[466], ValueInt.New(0),true)
 		    }
-			       ),new ActionList(Cache.PageFieldKeys.emptyActions))
+			       ),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}
 		       )))
 		}
@@ -109,7 +109,7 @@ public class Group__BNOTE460__sid1__Group6
 		 new ActionAssign(attr[462], ValueInt.New(0), true),
 		 new ActionAssign(attr[463], ValueInt.New(0), true)
 	    }
-		   ), new ActionList(Cache.PageFieldKeys.emptyActions)),
+		   ), new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(new ExprOrBool(new VariableAttr(attr[457]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[459])))), new ActionList(new Expr[]
 	    {
 		new ActionAssign(attr[464], new VariableAttr(attr[456]), false)
@@ -138,7 +138,7 @@ public class Group__BNOTE460__sid1__Group6
 	    {
 		new ActionAssign(attr[456], ValueInt.New(0), true)
 	    }
-		   ), new ActionList(Cache.PageFieldKeys.emptyActions))
+		   ), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}
 	       ));
 	attr[457].setObserver(attr[456]);
@@ -150,12 +150,12 @@ public class Group__BNOTE460__sid1__Group6
 	// rather than 0.
 	attr[458].setRestriction(new Restriction(new VariableAttr(attr[458]), new Expr[]
 	{
-	    new ActionAssign(attr[459], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+	    new ActionAssign(attr[459], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 	    {
 		new VariableAttr(attr[460]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 	    }
-							,Cache.PageFieldKeys.connectArgTypes), false),
+							,Cache.PageFieldKeys.typeArr170), false),
 	    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[459])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[460])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[456])), ValueInt.New(0))), new ActionList(new Expr[]
 	    {
 		new ActionAssign(attr[459], new ExprList(new Expr[]
@@ -164,7 +164,7 @@ public class Group__BNOTE460__sid1__Group6
 		}
 		), false)
 	    }
-		   ), new ActionList(Cache.PageFieldKeys.emptyActions))
+		   ), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}
 	       ));
 	attr[458].setObserver(new AttrRef[]
@@ -186,7 +186,7 @@ public class Group__BNOTE460__sid1__Group6
 	// Starts with one default account, so the first refresh has a non-empty list to query.
 	attr[460].setExpr(new ExprList(new Expr[]
 	{
-	    Cache.constants.defaultAccount
+	    Cache.FieldTable.guidF62E50781
 	}
 				   ));
 	// Every pass sets the refresh flag to 1 at the end, so any change to the list leads to a new
@@ -195,12 +195,12 @@ public class Group__BNOTE460__sid1__Group6
 	{
 	    new ExprIf(new VariableAttr(attr[458]), new ActionList(new Expr[]
 	    {
-		new ActionAssign(attr[459], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+		new ActionAssign(attr[459], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 		{
 		    new VariableAttr(attr[460]),
 		    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 		}
-														, Cache.PageFieldKeys.connectArgTypes), false),
+														, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[459])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[460])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[456])), ValueInt.New(0))), new ActionList(new Expr[]
 		{
 		    new ActionAssign(attr[459], new ExprList(new Expr[]
@@ -209,9 +209,9 @@ public class Group__BNOTE460__sid1__Group6
 		    }
 											     ), false)
 		}
-		       ), new ActionList(Cache.PageFieldKeys.emptyActions))
+		       ), new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }
-		      ), new ActionList(Cache.PageFieldKeys.emptyActions)),
+		      ), new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ActionAssign(attr[458], ValueInt.New(1), false)
 	}
 	       ));
@@ -225,7 +225,7 @@ public class Group__BNOTE460__sid1__Group6
 	    ValueInt.valueInt0,
 	    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 	}
-													    , Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[462])));
+													    , Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[462])));
 	// After a fetch, the flag drops to 0 and the result is cached in 462. The external call
 	// therefore runs once per refresh, not on every recomputation.
 	attr[461].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[458]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]
@@ -268,7 +268,7 @@ public class Group__BNOTE460__sid1__Group6
 		  new ActionAssign(attr[472], ValueInt.New(0), true),
 		  new ActionAssign(attr[473], ValueInt.New(0), true)
 	    }
-		   ), new ActionList(Cache.PageFieldKeys.emptyActions)),
+		   ), new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(new ExprOrBool(new VariableAttr(attr[467]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[469])))), new ActionList(new Expr[]
 	    {
 		new ActionAssign(attr[474], new VariableAttr(attr[466]), false)
@@ -295,7 +295,7 @@ public class Group__BNOTE460__sid1__Group6
 	    {
 		new ActionAssign(attr[466], ValueInt.New(0), true)
 	    }
-		   ), new ActionList(Cache.PageFieldKeys.emptyActions))
+		   ), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}
 	       ));
 	attr[467].setObserver(attr[466]);
@@ -303,12 +303,12 @@ public class Group__BNOTE460__sid1__Group6
 	attr[468].setExpr(0);
 	attr[468].setRestriction(new Restriction(new VariableAttr(attr[468]), new Expr[]
 	{
-	    new ActionAssign(attr[469], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+	    new ActionAssign(attr[469], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 	    {
 		new VariableAttr(attr[470]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 	    }
-							,Cache.PageFieldKeys.connectArgTypes), false),
+							,Cache.PageFieldKeys.typeArr170), false),
 	    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[469])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[470])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[466])), ValueInt.New(0))), new ActionList(new Expr[]
 	    {
 		new ActionAssign(attr[469], new ExprList(new Expr[]
@@ -317,7 +317,7 @@ public class Group__BNOTE460__sid1__Group6
 		}
 		), false)
 	    }
-		   ), new ActionList(Cache.PageFieldKeys.emptyActions))
+		   ), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}
 	       ));
 	attr[468].setObserver(new AttrRef[]
@@ -338,19 +338,19 @@ public class Group__BNOTE460__sid1__Group6
 
 	attr[470].setExpr(new ExprList(new Expr[]
 	{
-	    Cache.constants.defaultAccount
+	    Cache.FieldTable.guidF62E50781
 	}
 				   ));
 	attr[470].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 	{
 	    new ExprIf(new VariableAttr(attr[468]), new ActionList(new Expr[]
 	    {
-		new ActionAssign(attr[469], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+		new ActionAssign(attr[469], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 		{
 		    new VariableAttr(attr[470]),
 		    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 		}
-														, Cache.PageFieldKeys.connectArgTypes), false),
+														, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[469])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[470])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[466])), ValueInt.New(0))), new ActionList(new Expr[]
 		{
 		    new ActionAssign(attr[469], new ExprList(new Expr[]
@@ -359,9 +359,9 @@ public class Group__BNOTE460__sid1__Group6
 		    }
 											     ), false)
 		}
-		       ), new ActionList(Cache.PageFieldKeys.emptyActions))
+		       ), new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }
-		      ), new ActionList(Cache.PageFieldKeys.emptyActions)),
+		      ), new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ActionAssign(attr[468], ValueInt.New(1), false)
 	}
 	       ));
@@ -374,7 +374,7 @@ public class Group__BNOTE460__sid1__Group6
 	    new ExprUminusInt(ValueInt.valueInt1),
 	    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 	}
-													     , Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[472])));
+													     , Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[472])));
 	attr[471].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[468]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]
 	{
 	    new ActionAssign(attr[468], ValueInt.New(0), false),
@@ -417,8 +417,8 @@ public class Group__BNOTE460__sid1__Group6
 	// Index 0 is the first currency field (455), index 1 the second (465), index 2 the button
 	// (475). buildRef relies on all three existing.
 	subNode = new Section[3];
-	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstCurrencyField, 455, 0);
- 	subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondCurrencyField, 465, 0);
-	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField, 475);
+	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 455, 0);
+ 	subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 465, 0);
+	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 475);
     }
 }

@@ -63,14 +63,14 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 						new LocBind(
 							3,
 							new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[506]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(
 											new VariableAttr(attr[26])))},
-								Cache.PageFieldKeys.connectRowManagerArgs)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -104,7 +104,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 												true)}),
 									// FALSE
 									new ActionList(
-										Cache.PageFieldKeys.emptyAction))}))})};
+										Cache.PageFieldKeys.exprArr18))}))})};
 
 		// First currency field (attributes 502-510)
 		attr[502].setExpr(
@@ -157,7 +157,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 									true)}),
 						// FALSE
 						new ActionList(
-							Cache.PageFieldKeys.emptyAction)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[503]),
@@ -211,7 +211,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 									true)}),
 						// FALSE
 						new ActionList(
-							Cache.PageFieldKeys.emptyAction))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[503].setObserver(attr[502]);
 		// Starts false. Changes to 506 raise it and the restriction of 507 clears it, so it marks
 		// a pending account and saldo refresh.
@@ -226,14 +226,14 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 					new ActionAssign(
 						attr[505],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsOnRowManagerType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[506]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.connectRowManagerArgs),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -260,7 +260,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 									false)}),
 						// FALSE
 						new ActionList(
-							Cache.PageFieldKeys.emptyAction))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[504].setObserver(
 			new AttrRef[] {
 				attr[507]});
@@ -273,7 +273,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 		// Starts as a one-element list holding the cached default account.
 		attr[506].setExpr(
 			new ExprList(new Expr[] {
-				Cache.commonCache.defaultAccount}));
+				Cache.FieldTable.guidF62E50781}));
 		// Order matters here. The accounts in 505 are refetched only if 504 was already raised
 		// before this change. 504 is raised afterwards, so 507 fetches the saldo for the new list.
 		attr[506].setRestriction(
@@ -288,14 +288,14 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 								new ActionAssign(
 									attr[505],
 									new ExprExtFun("GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsOnRowManagerType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[506]),
 											new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(
 													new VariableAttr(attr[26])))},
-										Cache.PageFieldKeys.connectRowManagerArgs),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -322,10 +322,10 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 												false)}),
 									// FALSE
 									new ActionList(
-										Cache.PageFieldKeys.emptyAction))}),
+										Cache.PageFieldKeys.exprArr18))}),
 						// FALSE
 						new ActionList(
-							Cache.PageFieldKeys.emptyAction)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[504],
 						ValueInt.New(1), // TRUE
@@ -348,7 +348,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.saldoArgs),
+					Cache.PageFieldKeys.typeArr185),
 				// FALSE
 				new VariableAttr(attr[508])));
 		// Fires only while the fetch condition of 507 holds. It clears 504 and copies the fetched
@@ -433,7 +433,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 									true)}),
 						// FALSE
 						new ActionList(
-							Cache.PageFieldKeys.emptyAction)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[513]),
@@ -484,7 +484,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 									true)}),
 						// FALSE
 						new ActionList(
-							Cache.PageFieldKeys.emptyAction))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[513].setObserver(attr[512]);
 		attr[514].setExpr(0); // FALSE
 		attr[514].setRestriction(
@@ -494,14 +494,14 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 					new ActionAssign(
 						attr[515],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsOnRowManagerType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[516]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
 										new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.connectRowManagerArgs),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -528,7 +528,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 									false)}),
 						// FALSE
 						new ActionList(
-							Cache.PageFieldKeys.emptyAction))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[514].setObserver(
 			new AttrRef[] {
 				attr[517]});
@@ -540,7 +540,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 				attr[512]});
 		attr[516].setExpr(
 			new ExprList(new Expr[] {
-				Cache.commonCache.defaultAccount}));
+				Cache.FieldTable.guidF62E50781}));
 		attr[516].setRestriction(
 			new Restriction(
 				ValueInt.New(1), // TRUE
@@ -553,14 +553,14 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 								new ActionAssign(
 									attr[515],
 									new ExprExtFun("GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsOnRowManagerType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[516]),
 											new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(
 													new VariableAttr(attr[26])))},
-										Cache.PageFieldKeys.connectRowManagerArgs),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -587,10 +587,10 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 												false)}),
 									// FALSE
 									new ActionList(
-										Cache.PageFieldKeys.emptyAction))}),
+										Cache.PageFieldKeys.exprArr18))}),
 						// FALSE
 						new ActionList(
-							Cache.PageFieldKeys.emptyAction)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(
 						attr[514],
 						ValueInt.New(1), // TRUE
@@ -613,7 +613,7 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 							new VariableAttr(attr[24]),
 							new ExprNot(
 								new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.saldoArgs),
+					Cache.PageFieldKeys.typeArr185),
 				// FALSE
 				new VariableAttr(attr[518])));
 		attr[517].setRestriction(
@@ -663,8 +663,8 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 		// The attributes configured in buildRef follow these sub-node numbers: 502-510 after 501,
 		// 512-520 after 511 and 522 after 521.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldA, 501, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldB, 511, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 521);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 501, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 511, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 521);
 	}
 }

@@ -62,9 +62,9 @@ extends Group{
     // The attributes wired in buildRef come in two blocks, 525–533 and 535–543, each following one
     // of the numbers 524 and 534 given here. 545 follows 544.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this , Cache.PageFieldKeys.f42, 524, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this , Cache.PageFieldKeys.f40, 534, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this , Cache.PageFieldKeys.f64, 544);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this , Cache.PageFieldKeys.fieldKey42, 524, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this , Cache.PageFieldKeys.fieldKey40, 534, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this , Cache.PageFieldKeys.fieldKey64, 544);
   }
 
   public final void buildRef(){
@@ -96,12 +96,12 @@ extends Group{
                          new Expr[] {
                          new ExprLocBind(new LocBind(3,
                                                      new ExprExtFun("BKFieldConnectToRowManager",
-                                                                    Cache.PageFieldKeys.t169,
+                                                                    Cache.PageFieldKeys.tupleType169,
                                                                     new Expr[] {
                                                      new VariableAttr(attr[529]),
                                                      new ExprAndBool(new VariableAttr(attr[24]),
                                                                      new ExprNot(new VariableAttr(attr[26])))},
-                                                                    Cache.PageFieldKeys.ta170)),
+                                                                    Cache.PageFieldKeys.typeArr170)),
                                          new ActionList(new Expr[] {
                          new ExprIf(new VariableLocal(0),
                                     new ActionList(new Expr[] {
@@ -124,7 +124,7 @@ extends Group{
                                           ValueInt.New(0),
                                           true)})
                                     ,
-                                    new ActionList(Cache.PageFieldKeys.ea18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                          )})
                              )})};
     // With no accounts (526) the value stored in 533 is shown, so a value entered by hand survives
@@ -188,7 +188,7 @@ extends Group{
         )
 
         ,
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ), new ExprIf(
         new ExprOrBool(
         new VariableAttr(attr[526])
@@ -254,7 +254,7 @@ extends Group{
         )
 
         ,
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )}
         ))
         ;
@@ -273,12 +273,12 @@ extends Group{
         , new Expr[] {
         new ActionAssign(attr[528],
                          new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.t6,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                          new VariableAttr(attr[529]),
                          new ExprAndBool(new VariableAttr(attr[24]),
                                          new ExprNot(new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.ta170),
+                                        Cache.PageFieldKeys.typeArr170),
                          false),
                          new ExprIf(
         new ExprAndBool(
@@ -315,7 +315,7 @@ extends Group{
         )
 
         ,
-        new ActionList(Cache.PageFieldKeys.ea18))})
+        new ActionList(Cache.PageFieldKeys.exprArr18))})
         )
         ;
 
@@ -337,7 +337,7 @@ extends Group{
     // length test in the 527 restriction can pass.
     attr[529].setExpr(
         new ExprList(new Expr[] {
-        Cache.PageValues.s3607
+        Cache.AssetCategories.assetId101
         })
         )
         ;
@@ -352,12 +352,12 @@ extends Group{
         new ActionList(new Expr[] {
         new ActionAssign(attr[528],
                          new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.t6,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                          new VariableAttr(attr[529]),
                          new ExprAndBool(new VariableAttr(attr[24]),
                                          new ExprNot(new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.ta170),
+                                        Cache.PageFieldKeys.typeArr170),
                          false),
                          new ExprIf(
         new ExprAndBool(
@@ -394,11 +394,11 @@ extends Group{
         )
 
         ,
-        new ActionList(Cache.PageFieldKeys.ea18))}
+        new ActionList(Cache.PageFieldKeys.exprArr18))}
         )
 
         ,
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ), new ActionAssign(attr[527],
                             ValueInt.New(1),
                             false
@@ -428,7 +428,7 @@ extends Group{
                        new ExprAndBool(new VariableAttr(attr[24]),
                                        new ExprNot(new VariableAttr(attr[26]))
                        )}
-                       , Cache.PageFieldKeys.ta185)
+                       , Cache.PageFieldKeys.typeArr185)
                        ,
                        new VariableAttr(
         attr[531])))
@@ -542,7 +542,7 @@ extends Group{
         )
 
         ,
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ), new ExprIf(
         new ExprOrBool(
         new VariableAttr(attr[536])
@@ -604,7 +604,7 @@ extends Group{
         )
 
         ,
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         )}
         ))
         ;
@@ -619,12 +619,12 @@ extends Group{
         , new Expr[] {
         new ActionAssign(attr[538],
                          new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.t6,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                          new VariableAttr(attr[539]),
                          new ExprAndBool(new VariableAttr(attr[24]),
                                          new ExprNot(new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.ta170),
+                                        Cache.PageFieldKeys.typeArr170),
                          false),
                          new ExprIf(
         new ExprAndBool(
@@ -661,7 +661,7 @@ extends Group{
         )
 
         ,
-        new ActionList(Cache.PageFieldKeys.ea18))})
+        new ActionList(Cache.PageFieldKeys.exprArr18))})
         )
         ;
 
@@ -678,7 +678,7 @@ extends Group{
 
     attr[539].setExpr(
         new ExprList(new Expr[] {
-        Cache.PageValues.s3607
+        Cache.AssetCategories.assetId101
         })
         )
         ;
@@ -691,12 +691,12 @@ extends Group{
         new ActionList(new Expr[] {
         new ActionAssign(attr[538],
                          new ExprExtFun("GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.t6,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                          new VariableAttr(attr[539]),
                          new ExprAndBool(new VariableAttr(attr[24]),
                                          new ExprNot(new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.ta170),
+                                        Cache.PageFieldKeys.typeArr170),
                          false),
                          new ExprIf(
         new ExprAndBool(
@@ -733,11 +733,11 @@ extends Group{
         )
 
         ,
-        new ActionList(Cache.PageFieldKeys.ea18))}
+        new ActionList(Cache.PageFieldKeys.exprArr18))}
         )
 
         ,
-        new ActionList(Cache.PageFieldKeys.ea18)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
         ), new ActionAssign(attr[537],
                             ValueInt.New(1),
                             false
@@ -764,7 +764,7 @@ extends Group{
                        new ExprAndBool(new VariableAttr(attr[24]),
                                        new ExprNot(new VariableAttr(attr[26]))
                        )}
-                       , Cache.PageFieldKeys.ta185)
+                       , Cache.PageFieldKeys.typeArr185)
                        ,
                        new VariableAttr(
         attr[541])))

@@ -64,9 +64,9 @@ for (int i=0;i<subNode.length;i++) {
  eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] {
     new ExprLocBind( new LocBind(3,
      new ExprExtFun(
-      "BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectResultType,new Expr[] {
+      "BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
     new VariableAttr(attr[552]),
-     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.accountRowListAndBoolArgTypes) ) ,
+     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170) ) ,
      new ActionList(new Expr[] {
       new ExprIf(
        new VariableLocal(0),
@@ -88,7 +88,7 @@ new ActionAssign(
 new ActionAssign(
      attr[558]
      ,ValueInt.New(0),true)}),
-       new ActionList(Cache.PageFieldKeys.elseBranchActions))
+       new ActionList(Cache.PageFieldKeys.exprArr18))
    })) }) }; 
  // Amount rule in priority order. The manual value (556) wins while 549 holds. An empty account
  // list (551) yields nothing. Otherwise the cached saldo (553) is used, negated when 555 is set.
@@ -135,7 +135,7 @@ new ActionAssign(
      attr[555]
      ,ValueInt.New(0),true)})
    ,
-  new ActionList(Cache.PageFieldKeys.elseBranchActions)),
+  new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
   new ExprOrBool(new VariableAttr(attr[549]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[551]))))
    ,
@@ -163,7 +163,7 @@ new ExprIf(
      attr[548]
      ,ValueInt.New(0),true)})
    ,
-  new ActionList(Cache.PageFieldKeys.elseBranchActions))}));
+  new ActionList(Cache.PageFieldKeys.exprArr18))}));
  attr[549]
  				.setObserver(attr[548]);
  // 550 is a refresh flag. It starts at 0, and its restriction runs only while it is nonzero.
@@ -180,9 +180,9 @@ new ExprIf(
      ,
      
      new ExprExtFun(
-      "GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {
+      "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
     new VariableAttr(attr[552]),
-     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.accountRowListAndBoolArgTypes) 
+     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170) 
     
      ,false),
 new ExprIf(
@@ -192,7 +192,7 @@ new ExprIf(
      attr[551]
      ,new ExprList(new Expr[] {ValueNothing.valueNothing}),false)})
    ,
-  new ActionList(Cache.PageFieldKeys.elseBranchActions))}));
+  new ActionList(Cache.PageFieldKeys.exprArr18))}));
  attr[550]
  				.setObserver(new AttrRef[] {attr[553]});
  attr[551]
@@ -204,7 +204,7 @@ new ExprIf(
  // connect.
  attr[552]
  				.setExpr(
- new ExprList(new Expr[] {Cache.StringValues.defaultAccountRowValue}) );
+ new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}) );
  // On a row-list change, the list is refreshed only if a refresh is already pending. 550 is set to
  // 1 in every case, which forces the next saldo read.
  attr[552]
@@ -217,9 +217,9 @@ new ExprIf(
      ,
      
      new ExprExtFun(
-      "GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {
+      "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
     new VariableAttr(attr[552]),
-     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.accountRowListAndBoolArgTypes) 
+     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170) 
     
      ,false),
 new ExprIf(
@@ -229,9 +229,9 @@ new ExprIf(
      attr[551]
      ,new ExprList(new Expr[] {ValueNothing.valueNothing}),false)})
    ,
-  new ActionList(Cache.PageFieldKeys.elseBranchActions))})
+  new ActionList(Cache.PageFieldKeys.exprArr18))})
    ,
-  new ActionList(Cache.PageFieldKeys.elseBranchActions)),new ActionAssign(
+  new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(
      attr[550]
      ,ValueInt.New(1),false)})
    );
@@ -245,7 +245,7 @@ new ExprIf(
   new ExprAndBool(new VariableAttr(attr[550]),new VariableAttr(new AttrRefWithIndex(2,41,7, ValueInt.valueInt1)))
    ,
    new ExprExtFun( 
-    "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[552]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) } ,Cache.PageFieldKeys.accountRowListIntBoolArgTypes)
+    "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[552]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) } ,Cache.PageFieldKeys.typeArr185)
       
    
    ,
@@ -326,7 +326,7 @@ new ActionAssign(
      attr[565]
      ,ValueInt.New(0),true)})
    ,
-  new ActionList(Cache.PageFieldKeys.elseBranchActions)),
+  new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(
   new ExprOrBool(new VariableAttr(attr[559]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[561]))))
    ,
@@ -352,7 +352,7 @@ new ExprIf(
      attr[558]
      ,ValueInt.New(0),true)})
    ,
-  new ActionList(Cache.PageFieldKeys.elseBranchActions))}));
+  new ActionList(Cache.PageFieldKeys.exprArr18))}));
  attr[559]
  				.setObserver(attr[558]);
  attr[560]
@@ -365,9 +365,9 @@ new ExprIf(
      ,
      
      new ExprExtFun(
-      "GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {
+      "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
     new VariableAttr(attr[562]),
-     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.accountRowListAndBoolArgTypes) 
+     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170) 
     
      ,false),
 new ExprIf(
@@ -377,7 +377,7 @@ new ExprIf(
      attr[561]
      ,new ExprList(new Expr[] {ValueNothing.valueNothing}),false)})
    ,
-  new ActionList(Cache.PageFieldKeys.elseBranchActions))}));
+  new ActionList(Cache.PageFieldKeys.exprArr18))}));
  attr[560]
  				.setObserver(new AttrRef[] {attr[563]});
  attr[561]
@@ -387,7 +387,7 @@ new ExprIf(
  				.setObserver(new AttrRef[] {attr[559],attr[558]});
  attr[562]
  				.setExpr(
- new ExprList(new Expr[] {Cache.StringValues.defaultAccountRowValue}) );
+ new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}) );
  attr[562]
  				.setRestriction(new Restriction(ValueInt.New(1),
  new Expr[] {new ExprIf(
@@ -398,9 +398,9 @@ new ExprIf(
      ,
      
      new ExprExtFun(
-      "GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {
+      "GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
     new VariableAttr(attr[562]),
-     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.accountRowListAndBoolArgTypes) 
+     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170) 
     
      ,false),
 new ExprIf(
@@ -410,9 +410,9 @@ new ExprIf(
      attr[561]
      ,new ExprList(new Expr[] {ValueNothing.valueNothing}),false)})
    ,
-  new ActionList(Cache.PageFieldKeys.elseBranchActions))})
+  new ActionList(Cache.PageFieldKeys.exprArr18))})
    ,
-  new ActionList(Cache.PageFieldKeys.elseBranchActions)),new ActionAssign(
+  new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(
      attr[560]
      ,ValueInt.New(1),false)})
    );
@@ -426,7 +426,7 @@ new ExprIf(
    ,
   
   new ExprExtFun(
-    "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[562]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) } ,Cache.PageFieldKeys.accountRowListIntBoolArgTypes)
+    "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[562]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) } ,Cache.PageFieldKeys.typeArr185)
       
    ,
   
@@ -478,8 +478,8 @@ new ActionAssign(
 // 557, and subNode[2] is the button with sid 567.
 subNode = new Section[3];
 
-subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot,this,Cache.PageFieldKeys.firstCurrencyFieldName,547,0);
-subNode[1] = new Field__CurrencyWithAccountRowList(theFormRoot,this,Cache.PageFieldKeys.secondCurrencyFieldName,557,0);
-subNode[2] = new Field__StandardBitBtn(theFormRoot,this,Cache.PageFieldKeys.buttonFieldName,567);
+subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot,this,Cache.PageFieldKeys.fieldKey401,547,0);
+subNode[1] = new Field__CurrencyWithAccountRowList(theFormRoot,this,Cache.PageFieldKeys.fieldKey403,557,0);
+subNode[2] = new Field__StandardBitBtn(theFormRoot,this,Cache.PageFieldKeys.fieldKey66,567);
  }
 }

@@ -58,7 +58,7 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		  // nothing changes.
 		  eventHandler = new EventHandler[] {
 		    new EventHandler("Button", null, 0, new Expr[] {
-		      new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.core.connectRowManagerResultType, new Expr[] { new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.core.rowManagerArgTypes)), new ActionList(new Expr[] {
+		      new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 		        new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		          new ActionAssign(attr[601], new VariableLocal(2), false), 
 		          new ActionAssign(attr[598], new VariableLocal(1), false), 
@@ -66,7 +66,7 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		          new ActionAssign(attr[611], new VariableLocal(2), false), 
 		          new ActionAssign(attr[608], new VariableLocal(1), false), 
 		          new ActionAssign(attr[604], ValueInt.New(0), true)
-		        }), new ActionList(Cache.core.noActions)) }))
+		        }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 		    }) };
 		  // There are three cases. With no accounts (595) the amount is the one kept in 602; if
 		  // 597 is empty it is nothing; otherwise it is the balance from 599, negated when 601 is
@@ -97,7 +97,7 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		                           new ActionAssign(attr[597], new ExprList(new Expr[]{}), false), 
 		                           new ActionAssign(attr[598], new ExprList(new Expr[]{}), false), 
 		                           new ActionAssign(attr[600], ValueInt.New(0), true), 
-		                           new ActionAssign(attr[601], ValueInt.New(0), true)}), new ActionList(Cache.core.noActions)), 
+		                           new ActionAssign(attr[601], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		                         new ExprIf(
 		                           new ExprOrBool(
 		                             new VariableAttr(attr[595]), 
@@ -121,7 +121,7 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		                       ValueInt.New(1), 
 		                       new Expr[]{
 		                         new ExprIf(new ExprNot(new VariableAttr(attr[595])), new ActionList(new Expr[]{
-		                           new ActionAssign(attr[594], ValueInt.New(0), true)}), new ActionList(Cache.core.noActions))}));
+		                           new ActionAssign(attr[594], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		  attr[595].setObserver(attr[594]);
 		  // 596 starts at 0, so no lookup happens until the row list changes.
 		  attr[596].setExpr(0);
@@ -132,7 +132,7 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		  attr[596].setRestriction(new Restriction(
 		                       new VariableAttr(attr[596]), 
 		                       new Expr[]{
-		                         new ActionAssign(attr[597], new ExprExtFun("GetAccountsOnRowManager", Cache.core.accountListType, new Expr[]{new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.core.rowManagerArgTypes), false), 
+		                         new ActionAssign(attr[597], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 		                         new ExprIf(
 		                           new ExprAndBool(
 		                             new ExprAndBool(
@@ -149,21 +149,21 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		                                 new VariableAttr(attr[594])), 
 		                               ValueInt.New(0))), 
 		                           new ActionList(new Expr[]{
-		                             new ActionAssign(attr[597], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.core.noActions))}));
+		                             new ActionAssign(attr[597], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		  attr[596].setObserver(new AttrRef[]{attr[599]});
 		  attr[597].setExpr(new ExprList(new Expr[]{}));
 		  attr[597].setObserver(new AttrRef[]{attr[595], attr[594]});
 		  // The list starts with one default row, so its length is greater than 0 until it is
 		  // replaced or emptied.
 		  attr[598].setExpr(new ExprList(new Expr[]{
-		                      Cache.strings.defaultAccountRow}));
+		                      Cache.FieldTable.guidF62E50781}));
 		  // Any change to the row list ends by setting 596 to 1, requesting a refresh. The account
 		  // list is reloaded here first only when 596 was already set before this change.
 		  attr[598].setRestriction(new Restriction(
 		                       ValueInt.New(1), 
 		                       new Expr[]{
 		                         new ExprIf(new VariableAttr(attr[596]), new ActionList(new Expr[]{
-		                           new ActionAssign(attr[597], new ExprExtFun("GetAccountsOnRowManager", Cache.core.accountListType, new Expr[]{new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.core.rowManagerArgTypes), false), 
+		                           new ActionAssign(attr[597], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 		                           new ExprIf(
 		                             new ExprAndBool(
 		                               new ExprAndBool(
@@ -180,7 +180,7 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		                                   new VariableAttr(attr[594])), 
 		                                 ValueInt.New(0))), 
 		                             new ActionList(new Expr[]{
-		                               new ActionAssign(attr[597], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.core.noActions))}), new ActionList(Cache.core.noActions)), 
+		                               new ActionAssign(attr[597], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		                         new ActionAssign(attr[596], ValueInt.New(1), false)}));
 		  attr[598].setObserver(attr[599]);
 		  // The balance is recomputed only while 596 is set and the indexed attribute (2, 41, 7,
@@ -198,7 +198,7 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		                           new VariableAttr(attr[24]), 
 		                           new ExprNot(
 		                             new VariableAttr(attr[26])))
-		                       }, Cache.core.saldoArgTypes), 
+		                       }, Cache.PageFieldKeys.typeArr185), 
 		                       new VariableAttr(attr[600])));
 		  // Fires on the same condition that makes 599 call GetSaldoFromAccountRowList. It clears
 		  // 596 and copies the fresh balance into 600, so later reads return that cached value
@@ -244,7 +244,7 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		                           new ActionAssign(attr[607], new ExprList(new Expr[]{}), false), 
 		                           new ActionAssign(attr[608], new ExprList(new Expr[]{}), false), 
 		                           new ActionAssign(attr[610], ValueInt.New(0), true), 
-		                           new ActionAssign(attr[611], ValueInt.New(0), true)}), new ActionList(Cache.core.noActions)), 
+		                           new ActionAssign(attr[611], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		                         new ExprIf(
 		                           new ExprOrBool(
 		                             new VariableAttr(attr[605]), 
@@ -264,13 +264,13 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		                       ValueInt.New(1), 
 		                       new Expr[]{
 		                         new ExprIf(new ExprNot(new VariableAttr(attr[605])), new ActionList(new Expr[]{
-		                           new ActionAssign(attr[604], ValueInt.New(0), true)}), new ActionList(Cache.core.noActions))}));
+		                           new ActionAssign(attr[604], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		  attr[605].setObserver(attr[604]);
 		  attr[606].setExpr(0);
 		  attr[606].setRestriction(new Restriction(
 		                       new VariableAttr(attr[606]), 
 		                       new Expr[]{
-		                         new ActionAssign(attr[607], new ExprExtFun("GetAccountsOnRowManager", Cache.core.accountListType, new Expr[]{new VariableAttr(attr[608]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.core.rowManagerArgTypes), false), 
+		                         new ActionAssign(attr[607], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[608]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 		                         new ExprIf(
 		                           new ExprAndBool(
 		                             new ExprAndBool(
@@ -287,17 +287,17 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		                                 new VariableAttr(attr[604])), 
 		                               ValueInt.New(0))), 
 		                           new ActionList(new Expr[]{
-		                             new ActionAssign(attr[607], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.core.noActions))}));
+		                             new ActionAssign(attr[607], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		  attr[606].setObserver(new AttrRef[]{attr[609]});
 		  attr[607].setExpr(new ExprList(new Expr[]{}));
 		  attr[607].setObserver(new AttrRef[]{attr[605], attr[604]});
 		  attr[608].setExpr(new ExprList(new Expr[]{
-		                      Cache.strings.defaultAccountRow}));
+		                      Cache.FieldTable.guidF62E50781}));
 		  attr[608].setRestriction(new Restriction(
 		                       ValueInt.New(1), 
 		                       new Expr[]{
 		                         new ExprIf(new VariableAttr(attr[606]), new ActionList(new Expr[]{
-		                           new ActionAssign(attr[607], new ExprExtFun("GetAccountsOnRowManager", Cache.core.accountListType, new Expr[]{new VariableAttr(attr[608]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.core.rowManagerArgTypes), false), 
+		                           new ActionAssign(attr[607], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[608]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 		                           new ExprIf(
 		                             new ExprAndBool(
 		                               new ExprAndBool(
@@ -314,7 +314,7 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		                                   new VariableAttr(attr[604])), 
 		                                 ValueInt.New(0))), 
 		                             new ActionList(new Expr[]{
-		                               new ActionAssign(attr[607], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.core.noActions))}), new ActionList(Cache.core.noActions)), 
+		                               new ActionAssign(attr[607], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 		                         new ActionAssign(attr[606], ValueInt.New(1), false)}));
 		  attr[608].setObserver(attr[609]);
 		  // This matches 599 except that the second argument to GetSaldoFromAccountRowList is -1
@@ -333,7 +333,7 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		                           new VariableAttr(attr[24]), 
 		                           new ExprNot(
 		                             new VariableAttr(attr[26])))
-		                       }, Cache.core.saldoArgTypes), 
+		                       }, Cache.PageFieldKeys.typeArr185), 
 		                       new VariableAttr(attr[610])));
 		  attr[609].setRestriction(new Restriction(
 		                       new ExprAndBool(
@@ -374,8 +374,8 @@ public class Group__BNOTE460__sid1__Group93 extends Group
 		// Two currency fields with account row lists and one button; buildRef visits them in this
 		// order.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.core.firstCurrencyFieldName, 593, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.core.secondCurrencyFieldName, 603, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.core.buttonFieldName, 613);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 593, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 603, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 613);
 	}
 }

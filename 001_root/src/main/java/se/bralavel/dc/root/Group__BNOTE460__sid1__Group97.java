@@ -54,11 +54,11 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
     super(f0, parent, name, pid);
     // Children are only created here. Their buildRef runs later from this group's buildRef.
     subNode =  new Section[] {
-      new Field__StandardBitBtn(f0, this, Cache.shared.buttonField,
+      new Field__StandardBitBtn(f0, this, Cache.PageFieldKeys.fieldKey321,
         616),
-      new Field__CurrencyWithAccountRowList(f0, this, Cache.shared.currencyField1,
+      new Field__CurrencyWithAccountRowList(f0, this, Cache.PageFieldKeys.fieldKey24,
         618, (int) 0),
-      new Field__CurrencyWithAccountRowList(f0, this, Cache.shared.currencyField2,
+      new Field__CurrencyWithAccountRowList(f0, this, Cache.PageFieldKeys.fieldKey24,
         628, (int) 0)
     };
   }
@@ -84,13 +84,13 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
           new ExprLocBind(
               new LocBind(3, new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.shared.fieldConnectType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[633]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.shared.rowManagerArgs)),
+                Cache.PageFieldKeys.typeArr170)),
               new ActionList(
                 new Expr[] {
                   new ExprIf( new VariableLocal(0),
@@ -114,7 +114,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                         new ActionAssign(attr[619],
                           ValueInt.New(0),
                           true) } ),
-                    new ActionList(Cache.shared.emptyActions))}))}) };
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
     attr[617].setExpr(ValueNothing.valueNothing);
     // Value of row one. If 620 holds, the stored value 627 is shown. Otherwise, when 622 is empty,
     // nothing is shown. Otherwise the balance 624 is shown, negated when 626 is set. The constant
@@ -161,7 +161,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                 new ActionAssign(attr[626],
                   ValueInt.New(0),
                   true) } ),
-            new ActionList(Cache.shared.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[620]),
@@ -212,7 +212,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                 new ActionAssign(attr[619],
                   ValueInt.New(0),
                   true) } ),
-            new ActionList(Cache.shared.emptyActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[620].setObserver(attr[619]);
     // Starts at 0, so no account lookup or balance fetch happens until 623 changes and sets it to
     // 1.
@@ -228,13 +228,13 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
           new ActionAssign(attr[622],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.shared.accountsType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[623]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(new VariableAttr(attr[26]))) },
-              Cache.shared.rowManagerArgs),
+              Cache.PageFieldKeys.typeArr170),
               false),
           new ExprIf(
             new ExprAndBool(
@@ -258,7 +258,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                     new Expr[] {
                       ValueNothing.valueNothing} ),
                   false) } ),
-            new ActionList(Cache.shared.emptyActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[621].setObserver(
       new AttrRef[] {
         attr[624]});
@@ -274,7 +274,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
     attr[623].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.accountValues.defaultAccount}));
+          Cache.FieldTable.guidF62E50781}));
     // On every change to 623, if 621 is already set, 622 is reloaded at once with the same steps
     // as 621's restriction. Then 621 is set to 1 so that 624 fetches the balance.
     attr[623].setRestriction(
@@ -288,13 +288,13 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                 new ActionAssign(attr[622],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.shared.accountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[623]),
                       new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))) },
-                    Cache.shared.rowManagerArgs),
+                    Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                   new ExprAndBool(
@@ -318,8 +318,8 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                           new Expr[] {
                             ValueNothing.valueNothing} ),
                         false) } ),
-                  new ActionList(Cache.shared.emptyActions))} ),
-            new ActionList(Cache.shared.emptyActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))} ),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[621],
             ValueInt.New(1),
             false)}));
@@ -346,7 +346,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
             new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26]))) },
-          Cache.shared.saldoArgs),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[625])));
     // Same condition as the expression. After a fetch, 621 goes back to 0 and the result is cached
     // in 625. Within this class only 623's restriction sets 621 again, so the external call
@@ -424,7 +424,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                 new ActionAssign(attr[636],
                   ValueInt.New(0),
                   true) } ),
-            new ActionList(Cache.shared.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[630]),
@@ -473,7 +473,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                 new ActionAssign(attr[629],
                   ValueInt.New(0),
                   true) } ),
-            new ActionList(Cache.shared.emptyActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[630].setObserver(attr[629]);
     attr[631].setExpr(
       (int) 0);
@@ -484,13 +484,13 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
           new ActionAssign(attr[632],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.shared.accountsType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[633]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(new VariableAttr(attr[26]))) },
-              Cache.shared.rowManagerArgs),
+              Cache.PageFieldKeys.typeArr170),
               false),
           new ExprIf(
             new ExprAndBool(
@@ -514,7 +514,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                     new Expr[] {
                       ValueNothing.valueNothing} ),
                   false) } ),
-            new ActionList(Cache.shared.emptyActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[631].setObserver(
       new AttrRef[] {
         attr[634]});
@@ -528,7 +528,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
     attr[633].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.accountValues.defaultAccount}));
+          Cache.FieldTable.guidF62E50781}));
     attr[633].setRestriction(
       new Restriction(
         ValueInt.New(1),
@@ -540,13 +540,13 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                 new ActionAssign(attr[632],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.shared.accountsType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[633]),
                       new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))) },
-                    Cache.shared.rowManagerArgs),
+                    Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                   new ExprAndBool(
@@ -570,8 +570,8 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
                           new Expr[] {
                             ValueNothing.valueNothing} ),
                         false) } ),
-                  new ActionList(Cache.shared.emptyActions))} ),
-            new ActionList(Cache.shared.emptyActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18))} ),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[631],
             ValueInt.New(1),
             false)}));
@@ -597,7 +597,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
             new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26]))) },
-        Cache.shared.saldoArgs),
+        Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[635])));
     attr[634].setRestriction(
       new Restriction(

@@ -25,7 +25,7 @@ public class Group__BNOTE460__sid1__KobleBut extends Group {
     subNode =  new Section[] {
       new Endless__BNOTE460__sid1__KobleBut__Endless1(f0, this, "Endless1",
         639),
-      new Field__StandardButton(f0, this, Cache.shared.koblingButtonField,
+      new Field__StandardButton(f0, this, Cache.PageFieldKeys.fieldKey148,
         646, (int) 0)
     };
   }
@@ -47,10 +47,10 @@ public class Group__BNOTE460__sid1__KobleBut extends Group {
           new ActionAssign(attr[17],
             new ExprExtFun(
               "BKConnectToAccountRowManager",
-              Cache.shared.connectType,
+              Cache.PageFieldKeys.listType110,
               new Expr[] {
                 new VariableAttr(attr[17]) },
-              Cache.argTypes.connectArgs),
+              Cache.FieldTable.typeRefsRegistry),
             false)}) };
     attr[647].setExpr(ValueNothing.valueNothing);
     // 648 is 26 when 24 is truthy, otherwise 1. Elsewhere the same pair is combined as 24 && !26.

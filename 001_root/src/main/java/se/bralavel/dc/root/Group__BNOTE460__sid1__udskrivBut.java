@@ -25,7 +25,7 @@ public class Group__BNOTE460__sid1__udskrivBut extends Group {
     subNode =  new Section[] {
       new Attr(f0, this, "Test",
         650, Type.typeBool),
-      new Field__StandardButton(f0, this, Cache.shared.udskrivButtonField,
+      new Field__StandardButton(f0, this, Cache.PageFieldKeys.fieldKey149,
         651)
     };
   }
@@ -49,9 +49,9 @@ public class Group__BNOTE460__sid1__udskrivBut extends Group {
               "PrintNoteLines",
               Type.typeBool,
               new Expr[] {
-                Cache.noteValues.noteLines,
+                Cache.AccountingReportStrings.CodeNodk10c,
                 new VariableAttr(attr[9]) },
-              Cache.argTypes.printArgs),
+              Cache.FieldTable.typeListStringInstanceNo),
             false)}) };
     attr[650].setExpr(ValueNothing.valueNothing);
     attr[652].setExpr(ValueNothing.valueNothing);

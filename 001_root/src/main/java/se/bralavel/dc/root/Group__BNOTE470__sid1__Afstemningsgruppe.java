@@ -67,7 +67,7 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(
 										attr[52]),
@@ -78,7 +78,7 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 											new VariableAttr(
 												attr[26])))
 								},
-								Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -98,7 +98,7 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 												false)
 										}),
 									new ActionList(
-										Cache.PageFieldKeys.noActions))
+										Cache.PageFieldKeys.exprArr18))
 							}))
 				})
 		};
@@ -122,7 +122,7 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 								ValueInt.New(
 									1)
 							},
-							Cache.PageFieldKeys.isEvalOnArgTypes),
+							Cache.PageFieldKeys.typeArr14),
 						new Expr[] {
 							new ActionAssign(
 								attr[51],
@@ -142,7 +142,7 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 							ValueInt.New(
 								1)
 						},
-						Cache.PageFieldKeys.isEvalOnArgTypes),
+						Cache.PageFieldKeys.typeArr14),
 					new Expr[] {
 						new ActionAssign(
 							attr[51],
@@ -167,7 +167,7 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 							ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetAccountsAndValueOnRowManager",
-					Cache.PageFieldKeys.accountsAndValueType,
+					Cache.PageFieldKeys.listType173,
 					new Expr[] {
 						new VariableAttr(
 							attr[52]),
@@ -182,7 +182,7 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 								new VariableAttr(
 									attr[26])))
 					},
-					Cache.PageFieldKeys.accountsAndValueArgTypes),
+					Cache.PageFieldKeys.typeArr174),
 				new VariableAttr(
 					attr[55])));
 			// After a fresh lookup the flag is cleared and the result copied to attr[55]. Without
@@ -257,13 +257,13 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 										new VariableAttr(
 											attr[52])))
 							},
-							Cache.PageFieldKeys.getRowNameArgTypes),
+							Cache.PageFieldKeys.typeArr30),
 						ValueNothing.valueNothing),
-					Cache.StringValues.rowNameFallback)),
+					Cache.AccountingReportStrings.ValueLabel)),
 			new ExprAddString(
 				new VariableLocal(
 					0),
-				Cache.StringValues.rowNameSuffix)));
+				Cache.AccountingReportStrings.PostTypeReference)));
 			attr[59].setObserver(attr[60]);
 	// True when attr[1404] is set or attr[59] is empty.
 	attr[60].setExpr(
@@ -302,9 +302,9 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 	public Group__BNOTE470__sid1__Afstemningsgruppe(Form f, Section p, String[] id, int index) {
 		super(f, p, id, index);
 		subNode = new Section[4];
-		subNode[0] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.accountsAndValueFieldName, 49);
-		subNode[1] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.currencyFieldName, 56);
-		subNode[2] = new Field__StandardString(f, this, Cache.PageFieldKeys.stringFieldName, 58, 0);
-		subNode[3] = new Field__StandardCurrency(f, this, Cache.PageFieldKeysExtra.secondCurrencyFieldName, 61);
+		subNode[0] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey89, 49);
+		subNode[1] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey24, 56);
+		subNode[2] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey98, 58, 0);
+		subNode[3] = new Field__StandardCurrency(f, this, Cache.PageFieldKeysExtra.referenceCode679, 61);
 	}
 }

@@ -70,7 +70,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(
 										attr[69]),
@@ -81,7 +81,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 											new VariableAttr(
 												attr[26])))
 								},
-								Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -121,7 +121,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 												true)
 										}),
 									new ActionList(
-										Cache.PageFieldKeys.noActions))
+										Cache.PageFieldKeys.exprArr18))
 							}))
 				})
 		};
@@ -189,7 +189,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 											true)
 									}),
 								new ActionList(
-									Cache.PageFieldKeys.noActions)),
+									Cache.PageFieldKeys.exprArr18)),
 							new ExprIf(
 								new ExprOrBool(
 									new VariableAttr(
@@ -243,7 +243,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 											true)
 									}),
 								new ActionList(
-									Cache.PageFieldKeys.noActions))
+									Cache.PageFieldKeys.exprArr18))
 						}));
 				attr[66].setObserver(attr[65]);
 			// Recompute flag for the first half. attr[69]'s restriction sets it to 1, and
@@ -264,7 +264,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 							attr[68],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountListType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(
 										attr[69]),
@@ -275,7 +275,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 											new VariableAttr(
 												attr[26])))
 								},
-								Cache.PageFieldKeys.rowListAndFlagArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 							false),
 						new ExprIf(
 							new ExprAndBool(
@@ -307,7 +307,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 										false)
 								}),
 							new ActionList(
-								Cache.PageFieldKeys.noActions))
+								Cache.PageFieldKeys.exprArr18))
 					}));
 				attr[67].setObserver(new AttrRef[] { attr[70] });
 			attr[68].setExpr(
@@ -319,7 +319,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 			attr[69].setExpr(
 				new ExprList(
 					new Expr[] {
-						Cache.ListDefaults.defaultAccountRow
+						Cache.FieldTable.guidF62E50781
 					}));
 			// Reloads accounts only if the flag is already set, then sets the flag so attr[70]
 			// fetches a new saldo. The reload repeats attr[67]'s restriction, and the two must
@@ -338,7 +338,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 										attr[68],
 										new ExprExtFun(
 											"GetAccountsOnRowManager",
-											Cache.PageFieldKeys.accountListType,
+											Cache.PageFieldKeys.listType6,
 											new Expr[] {
 												new VariableAttr(
 													attr[69]),
@@ -349,7 +349,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 														new VariableAttr(
 															attr[26])))
 											},
-											Cache.PageFieldKeys.rowListAndFlagArgTypes),
+											Cache.PageFieldKeys.typeArr170),
 										false),
 									new ExprIf(
 										new ExprAndBool(
@@ -381,10 +381,10 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 													false)
 											}),
 										new ActionList(
-											Cache.PageFieldKeys.noActions))
+											Cache.PageFieldKeys.exprArr18))
 								}),
 							new ActionList(
-								Cache.PageFieldKeys.noActions)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(
 							attr[67],
 							ValueInt.New(
@@ -419,7 +419,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 									new VariableAttr(
 										attr[26])))
 						},
-						Cache.PageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(
 						attr[71])));
 				// After a fresh saldo the flag is cleared and the value cached, so later
@@ -521,7 +521,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 										true)
 								}),
 							new ActionList(
-								Cache.PageFieldKeys.noActions)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 							new ExprOrBool(
 								new VariableAttr(
@@ -572,7 +572,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 											true)
 									}),
 								new ActionList(
-									Cache.PageFieldKeys.noActions))
+									Cache.PageFieldKeys.exprArr18))
 						}));
 				attr[76].setObserver(attr[75]);
 			attr[77].setExpr(
@@ -586,7 +586,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 							attr[78],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountListType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(
 										attr[79]),
@@ -597,7 +597,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 											new VariableAttr(
 												attr[26])))
 								},
-								Cache.PageFieldKeys.rowListAndFlagArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 							false),
 						new ExprIf(
 							new ExprAndBool(
@@ -629,7 +629,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 										false)
 								}),
 							new ActionList(
-								Cache.PageFieldKeys.noActions))
+								Cache.PageFieldKeys.exprArr18))
 					}));
 				attr[77].setObserver(new AttrRef[] { attr[80] });
 			attr[78].setExpr(
@@ -639,7 +639,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 			attr[79].setExpr(
 				new ExprList(
 					new Expr[] {
-						Cache.ListDefaults.defaultAccountRow
+						Cache.FieldTable.guidF62E50781
 					}));
 			attr[79].setRestriction(
 				new Restriction(
@@ -655,7 +655,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 										attr[78],
 										new ExprExtFun(
 											"GetAccountsOnRowManager",
-											Cache.PageFieldKeys.accountListType,
+											Cache.PageFieldKeys.listType6,
 											new Expr[] {
 												new VariableAttr(
 													attr[79]),
@@ -666,7 +666,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 														new VariableAttr(
 															attr[26])))
 											},
-											Cache.PageFieldKeys.rowListAndFlagArgTypes),
+											Cache.PageFieldKeys.typeArr170),
 										false),
 									new ExprIf(
 										new ExprAndBool(
@@ -698,10 +698,10 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 													false)
 											}),
 										new ActionList(
-											Cache.PageFieldKeys.noActions))
+											Cache.PageFieldKeys.exprArr18))
 								}),
 							new ActionList(
-								Cache.PageFieldKeys.noActions)),
+								Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(
 							attr[77],
 							ValueInt.New(
@@ -736,7 +736,7 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 									new VariableAttr(
 										attr[26])))
 						},
-						Cache.PageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(
 						attr[81])));
 				attr[80].setRestriction(
@@ -790,8 +790,8 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 		super(f, p, id, index);
 		subNode = new Section[3];
 		// Both halves use Field__CurrencyWithAccountRowList and differ only in name and index.
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.accountRowCurrencyFieldName, 64, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.reversedAccountRowCurrencyFieldName, 74, 0);
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.bitBtnFieldName, 84);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey401, 64, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 74, 0);
+		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 84);
 	}
 }

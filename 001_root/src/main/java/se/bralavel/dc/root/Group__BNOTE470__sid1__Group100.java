@@ -49,9 +49,9 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
       // The size must match the number of children assigned below, since buildRef walks every
       // entry.
       subNode = new Section[3];
-      subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.PageFieldKeys.buttonKey, 87);
-      subNode[1] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.firstCurrencyKey, 89, 0);
-      subNode[2] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.secondCurrencyKey, 99, 0);
+      subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.PageFieldKeys.fieldKey153, 87);
+      subNode[1] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.fieldKey24, 89, 0);
+      subNode[2] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.fieldKey24, 99, 0);
    }
 
    /**
@@ -81,10 +81,10 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
       // local 0 is false, only the shared else actions run.
       eventHandler[0] = new EventHandler ("Button", null, 0, new Expr[] {
   new ExprLocBind (
-    new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType, new Expr[] {
+    new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
       new VariableAttr (attr[104]),
       new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-    }, Cache.PageFieldKeys.rowManagerArgTypes)),
+    }, Cache.PageFieldKeys.typeArr170)),
     new ActionList (
       new Expr[] {
         new ExprIf ( new VariableLocal (0),
@@ -99,7 +99,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
             }
           ),
           new ActionList (
-            Cache.PageFieldKeys.elseActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -157,7 +157,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.elseActions
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ExprIf (
@@ -221,7 +221,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.elseActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -239,7 +239,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
         new Restriction (
           new VariableAttr (attr[92]),
           new Expr [] {
-            new ActionAssign (attr[93], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ActionAssign (attr[93], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
               new VariableAttr (attr[94]),
               new ExprAndBool (
                 new VariableAttr (attr[24]),
@@ -247,7 +247,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                   new VariableAttr (attr[26])
                 )
               )
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf (
               new ExprAndBool (
                 new ExprAndBool (
@@ -279,7 +279,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.elseActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -299,7 +299,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
       // Starts with one default row, so the length check in the refresh sees more than zero rows.
       attr[94].setExpr (
           new ExprList (new Expr[] {
-            Cache.ExprValues.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
           })
         );
       // Any change to the row list refetches accounts if already dirty, then always marks the list
@@ -313,7 +313,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
               new VariableAttr (attr[92]),
               new ActionList (
                 new Expr [] {
-                  new ActionAssign (attr[93], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+                  new ActionAssign (attr[93], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr (attr[94]),
                     new ExprAndBool (
                       new VariableAttr (attr[24]),
@@ -321,7 +321,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                         new VariableAttr (attr[26])
                       )
                     )
-                  }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                  }, Cache.PageFieldKeys.typeArr170), false),
                   new ExprIf (
                     new ExprAndBool (
                       new ExprAndBool (
@@ -353,13 +353,13 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                       }
                     ),
                     new ActionList (
-                      Cache.PageFieldKeys.elseActions
+                      Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.elseActions
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ActionAssign (attr[92], ValueInt.New (1), false)
@@ -388,7 +388,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                   new VariableAttr (attr[26])
                 )
               )
-            }, Cache.PageFieldKeys.saldoArgTypes),
+            }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr (attr[96])
           )
         );
@@ -464,7 +464,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.elseActions
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ExprIf (
@@ -523,7 +523,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.elseActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -537,7 +537,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
         new Restriction (
           new VariableAttr (attr[102]),
           new Expr [] {
-            new ActionAssign (attr[103], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ActionAssign (attr[103], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
               new VariableAttr (attr[104]),
               new ExprAndBool (
                 new VariableAttr (attr[24]),
@@ -545,7 +545,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                   new VariableAttr (attr[26])
                 )
               )
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf (
               new ExprAndBool (
                 new ExprAndBool (
@@ -577,7 +577,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.elseActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -595,7 +595,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
       } );
       attr[104].setExpr (
           new ExprList (new Expr[] {
-            Cache.ExprValues.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
           })
         );
       // Same as the attr[94] restriction: refetch if dirty, then set attr[102] to 1.
@@ -607,7 +607,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
               new VariableAttr (attr[102]),
               new ActionList (
                 new Expr [] {
-                  new ActionAssign (attr[103], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+                  new ActionAssign (attr[103], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr (attr[104]),
                     new ExprAndBool (
                       new VariableAttr (attr[24]),
@@ -615,7 +615,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                         new VariableAttr (attr[26])
                       )
                     )
-                  }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+                  }, Cache.PageFieldKeys.typeArr170), false),
                   new ExprIf (
                     new ExprAndBool (
                       new ExprAndBool (
@@ -647,13 +647,13 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                       }
                     ),
                     new ActionList (
-                      Cache.PageFieldKeys.elseActions
+                      Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.elseActions
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ActionAssign (attr[102], ValueInt.New (1), false)
@@ -677,7 +677,7 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
                   new VariableAttr (attr[26])
                 )
               )
-            }, Cache.PageFieldKeys.saldoArgTypes),
+            }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr (attr[106])
           )
         );

@@ -56,9 +56,9 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
     public Group__BNOTE470__sid1__Group11(Form root, Section parent, String[] name,  int action) {
         super(root, parent, name, action);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.currencyField1Key, 110, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.currencyField2Key, 120, 0);
-        subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.bitBtnKey, 130);
+        subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey401, 110, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey403, 120, 0);
+        subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey151, 130);
     }
 
     // empty constructor
@@ -87,13 +87,13 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new Expr[] {
                 new ExprLocBind(
                 new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                 new VariableAttr(attr[115]),
                 new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
-                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerConnectArgTypes)),
+                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(
                 new Expr[] {
                 new ExprIf(
@@ -106,7 +106,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ActionAssign(attr[128], new VariableLocal(2), false),
                 new ActionAssign(attr[125], new VariableLocal(1), false),
                 new ActionAssign(attr[121], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))})
                 };
 
         // Precedence: with no accounts (112) the stored manual value 119 is shown. An empty 114
@@ -147,7 +147,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new Expr[] {}), false),
                 new ActionAssign(attr[117], ValueInt.New(0), true),
                 new ActionAssign(attr[118], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                 new ExprOrBool(
                 new VariableAttr(attr[112]),
@@ -189,7 +189,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ActionList(
                 new Expr[] {
                 new ActionAssign(attr[111], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[112].setObserver(
                 attr[111]);
 
@@ -206,13 +206,13 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new VariableAttr(attr[113]),
                 new Expr[] {
                 new ActionAssign(attr[114],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[] {
                 new VariableAttr(attr[115]),
                 new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
-                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerConnectArgTypes), false),
+                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                 new ExprAndBool(
                 new ExprAndBool(
@@ -233,7 +233,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ActionAssign(attr[114], new ExprList(
                 new Expr[] {
                 ValueNothing.valueNothing}), false)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[113].setObserver(
                 new AttrRef[] {
                         attr[116]});
@@ -252,7 +252,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
         attr[115].setExpr(
                 new ExprList(
                 new Expr[] {
-                        Cache.constants.defaultRowEntry}));
+                        Cache.FieldTable.guidF62E50781}));
         // The fetch runs only if the flag is already set, and it happens before the flag is forced
         // to 1. The account fetch is repeated here on purpose: 113's restriction fires only when
         // 113 itself becomes true.
@@ -265,13 +265,13 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ActionList(
                 new Expr[] {
                 new ActionAssign(attr[114],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[] {
                 new VariableAttr(attr[115]),
                 new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
-                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerConnectArgTypes), false),
+                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                 new ExprAndBool(
                 new ExprAndBool(
@@ -292,8 +292,8 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ActionAssign(attr[114], new ExprList(
                 new Expr[] {
                 ValueNothing.valueNothing}), false)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[113], ValueInt.New(1), false)}));
         attr[115].setObserver(
                 attr[116]);
@@ -314,7 +314,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
-                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes),
+                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[117])));
         // Same condition as the expression. After a computed saldo, the flag is cleared and the
         // saldo is cached into 117. This ordering is what makes the fallback in the expression
@@ -383,7 +383,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new Expr[] {}), false),
                 new ActionAssign(attr[127], ValueInt.New(0), true),
                 new ActionAssign(attr[128], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                 new ExprOrBool(
                 new VariableAttr(attr[122]),
@@ -421,7 +421,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ActionList(
                 new Expr[] {
                 new ActionAssign(attr[121], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[122].setObserver(
                 attr[121]);
 
@@ -432,13 +432,13 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new VariableAttr(attr[123]),
                 new Expr[] {
                 new ActionAssign(attr[124],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[] {
                 new VariableAttr(attr[125]),
                 new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
-                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerConnectArgTypes), false),
+                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                 new ExprAndBool(
                 new ExprAndBool(
@@ -459,7 +459,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ActionAssign(attr[124], new ExprList(
                 new Expr[] {
                 ValueNothing.valueNothing}), false)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[123].setObserver(
                 new AttrRef[] {
                         attr[126]});
@@ -475,7 +475,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
         attr[125].setExpr(
                 new ExprList(
                 new Expr[] {
-                        Cache.constants.defaultRowEntry}));
+                        Cache.FieldTable.guidF62E50781}));
         attr[125].setRestriction(
                 new Restriction(
                 ValueInt.New(1),
@@ -485,13 +485,13 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ActionList(
                 new Expr[] {
                 new ActionAssign(attr[124],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[] {
                 new VariableAttr(attr[125]),
                 new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
-                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerConnectArgTypes), false),
+                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(
                 new ExprAndBool(
                 new ExprAndBool(
@@ -512,8 +512,8 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ActionAssign(attr[124], new ExprList(
                 new Expr[] {
                 ValueNothing.valueNothing}), false)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[123], ValueInt.New(1), false)}));
         attr[125].setObserver(
                 attr[126]);
@@ -533,7 +533,7 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
                 new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
-                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes),
+                new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[127])));
         attr[126].setRestriction(
                 new Restriction(

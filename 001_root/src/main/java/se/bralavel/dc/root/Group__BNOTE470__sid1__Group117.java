@@ -63,12 +63,12 @@ extends Group
         // The button connects the row manager and copies its results into both currency fields
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[151], new VariableLocal(2), false), new ActionAssign(attr[148], new VariableLocal(1), false), new ActionAssign(attr[144], ValueInt.New(0), true), new ActionAssign(attr[141], new VariableLocal(2), false), new ActionAssign(attr[138], new VariableLocal(1), false), new ActionAssign(attr[134], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.noActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -84,7 +84,7 @@ extends Group
         attr[134].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[134])), new ActionList(new Expr[] {
                 new ActionAssign(attr[137], new ExprList(new Expr[0]), false), new ActionAssign(attr[138], new ExprList(new Expr[0]), false), new ActionAssign(attr[140], ValueInt.New(0), true), new ActionAssign(attr[141], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[142], new VariableAttr(attr[134]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[142], ValueNothing.valueNothing, false)
@@ -100,7 +100,7 @@ extends Group
         attr[135].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[135])), new ActionList(new Expr[] {
                 new ActionAssign(attr[134], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         // Each observer list names the attributes to re-evaluate when this one changes; 134 reads
         // 135.
@@ -111,13 +111,13 @@ extends Group
         // entry. That keeps 135 false, so the field shows the saldo instead of switching to manual
         // mode.
         attr[136].setRestriction(new Restriction(new VariableAttr(attr[136]), new Expr[] {
-            new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {
+            new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[138]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[134])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[134])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[137], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[136].setObserver(new AttrRef[] {
             attr[139]
@@ -129,21 +129,21 @@ extends Group
         });
         // Starts with one default row so the first refresh has a row to read.
         attr[138].setExpr(new ExprList(new Expr[] {
-            Cache.ConstantValues.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         // Every change to the row list ends by setting 136, which marks the saldo stale. Accounts
         // are refreshed here only if 136 was already set; otherwise the refresh in 136's
         // restriction picks them up.
         attr[138].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[136]), new ActionList(new Expr[] {
-                new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {
+                new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[138]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[134])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[134])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[137], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.noActions))
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[136], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[136], ValueInt.New(1), false)
         }));
         attr[138].setObserver(attr[139]);
         // The saldo is computed from the rows only while 136 is set and the indexed condition
@@ -151,7 +151,7 @@ extends Group
         // repeated.
         attr[139].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[136]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[138]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[140])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[140])));
         // After a computation, 136 is cleared and the result is cached in 140. This must run under
         // the same condition as the expression, so the cache matches what was shown.
         attr[139].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[136]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -175,7 +175,7 @@ extends Group
         attr[144].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[144])), new ActionList(new Expr[] {
                 new ActionAssign(attr[147], new ExprList(new Expr[0]), false), new ActionAssign(attr[148], new ExprList(new Expr[0]), false), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[151], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[145]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[147])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[145]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[147])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[152], new VariableAttr(attr[144]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[152], ValueNothing.valueNothing, false)
@@ -188,18 +188,18 @@ extends Group
         attr[145].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[145])), new ActionList(new Expr[] {
                 new ActionAssign(attr[144], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[145].setObserver(attr[144]);
         attr[146].setExpr(0);
         attr[146].setRestriction(new Restriction(new VariableAttr(attr[146]), new Expr[] {
-            new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {
+            new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[147])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[144])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[147])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[144])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[147], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[146].setObserver(new AttrRef[] {
             attr[149]
@@ -209,24 +209,24 @@ extends Group
             attr[145], attr[144]
         });
         attr[148].setExpr(new ExprList(new Expr[] {
-            Cache.ConstantValues.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         attr[148].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[146]), new ActionList(new Expr[] {
-                new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountRowListType, new Expr[] {
+                new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[147])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[144])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[147])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[144])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[147], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.noActions))
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[146], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[146], ValueInt.New(1), false)
         }));
         attr[148].setObserver(attr[149]);
         // Same as 139, but with 0 as the second argument where the first field passes -1.
         attr[149].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[146]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[148]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[150])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[150])));
         attr[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[146]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[146], ValueInt.New(0), false), new ActionAssign(attr[150], new VariableAttr(attr[149]), false)
         }));
@@ -261,9 +261,9 @@ extends Group
             // The numbers 133, 143 and 153 are passed to the children; buildRef wires 134–142,
             // 144–152 and 154, the attributes just above them.
             subNode = new Section[3];
-            subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 133, 0);
-            subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 143, 0);
-            subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 153);
+            subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 133, 0);
+            subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 143, 0);
+            subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 153);
         }
 
 

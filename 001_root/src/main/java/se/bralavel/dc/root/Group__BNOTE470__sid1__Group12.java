@@ -84,7 +84,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                   new ExprExtFun
                                       ("BKFieldConnectToRowManager",
                                        
-                                       Cache.PageFieldKeys.rowManagerConnectionType,
+                                       Cache.PageFieldKeys.tupleType169,
                                        
                                        new Expr[] {
                                            new VariableAttr(attr[161]),
@@ -94,7 +94,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                                     (new VariableAttr(attr[26])))
                                        },
                                        
-                                       Cache.PageFieldKeys.accountsAndFlagParamTypes
+                                       Cache.PageFieldKeys.typeArr170
                                        )
                                       ),
                           
@@ -158,9 +158,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                                    }),
                                                
                                                new ActionList
-                                                   (Cache
-                                                        .PageFieldKeys
-                                                        .noActions)
+                                                   (Cache.PageFieldKeys.exprArr18)
                                                    )
                                   }))
                  }
@@ -245,7 +243,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                             true)
                                }),
                            new ActionList
-                               (Cache.PageFieldKeys.noActions)),
+                               (Cache.PageFieldKeys.exprArr18)),
                       new ExprIf	
                           (new ExprOrBool
                                (new VariableAttr
@@ -324,7 +322,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                             true)
                                }),
                            new ActionList
-                               (Cache.PageFieldKeys.noActions))
+                               (Cache.PageFieldKeys.exprArr18))
                   }));
         
         // Only 157 reads 158.
@@ -356,7 +354,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                new ExprExtFun
                                    ("GetAccountsOnRowManager",
                                     
-                                    Cache.PageFieldKeys.accountListType,
+                                    Cache.PageFieldKeys.listType6,
                                     
                                     new Expr[] {
                                         new VariableAttr
@@ -369,7 +367,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                                       (attr[26])))
                                     },
                                     
-                                    Cache.PageFieldKeys.accountsAndFlagParamTypes
+                                    Cache.PageFieldKeys.typeArr170
                                     ),
                                
                                false
@@ -407,7 +405,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                             false)
                                }),
                            new ActionList
-                               (Cache.PageFieldKeys.noActions))
+                               (Cache.PageFieldKeys.exprArr18))
                   }));
         
         // 162's value and restriction both test 159.
@@ -439,7 +437,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
             .setExpr
             (new ExprList
                  (new Expr[] {
-                     Cache.Values.initialAccountId
+                     Cache.FieldTable.guidF62E50781
                  }));
 
         // Refetches from the current 161 only if 159 was already set, then sets 159 to 1 either
@@ -462,7 +460,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                             new ExprExtFun
                                                 ("GetAccountsOnRowManager",
                                                  
-                                                 Cache.PageFieldKeys.accountListType,
+                                                 Cache.PageFieldKeys.listType6,
                                                  
                                                  new Expr[] {
                                                      new VariableAttr
@@ -475,9 +473,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                                                    (attr[26])))
                                                  },
                                                  
-                                                 Cache
-                                                     .PageFieldKeys
-                                                     .accountsAndFlagParamTypes
+                                                 Cache.PageFieldKeys.typeArr170
                                                  ),
                                             
                                             false
@@ -515,12 +511,10 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                                          false)
                                             }),
                                         new ActionList
-                                            (Cache
-                                                 .PageFieldKeys
-                                                 .noActions))
+                                            (Cache.PageFieldKeys.exprArr18))
                                }),
                            new ActionList
-                               (Cache.PageFieldKeys.noActions)),
+                               (Cache.PageFieldKeys.exprArr18)),
                       new ActionAssign
                               (attr[159],
                                ValueInt.New
@@ -568,9 +562,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                     (new VariableAttr
                                          (attr[26])))
                            },
-                       Cache
-                           .PageFieldKeys
-                           .accountsIndexAndFlagParamTypes),
+                       Cache.PageFieldKeys.typeArr185),
                   new VariableAttr
                       (attr[163])
                   )
@@ -726,7 +718,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                             true)
                                }),
                            new ActionList
-                               (Cache.PageFieldKeys.noActions)),
+                               (Cache.PageFieldKeys.exprArr18)),
                       new ExprIf	
                           (new ExprOrBool
                                (new VariableAttr
@@ -803,7 +795,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                             true)
                                }),
                            new ActionList
-                               (Cache.PageFieldKeys.noActions))
+                               (Cache.PageFieldKeys.exprArr18))
                   }));
         
         attr[168]
@@ -829,7 +821,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                new ExprExtFun
                                    ("GetAccountsOnRowManager",
                                     
-                                    Cache.PageFieldKeys.accountListType,
+                                    Cache.PageFieldKeys.listType6,
                                     
                                     new Expr[] {
                                         new VariableAttr
@@ -842,7 +834,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                                       (attr[26])))
                                     },
                                     
-                                    Cache.PageFieldKeys.accountsAndFlagParamTypes
+                                    Cache.PageFieldKeys.typeArr170
                                     ),
                                
                                false
@@ -880,7 +872,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                             false)
                                }),
                            new ActionList
-                               (Cache.PageFieldKeys.noActions))
+                               (Cache.PageFieldKeys.exprArr18))
                   }));
         
         // 172's value and restriction test 169.
@@ -911,7 +903,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
             .setExpr
             (new ExprList
                  (new Expr[] {
-                     Cache.Values.initialAccountId
+                     Cache.FieldTable.guidF62E50781
                  }));
 
         // Mirrors 161's restriction: refetch only if 169 was already set, then set 169 to 1.
@@ -932,7 +924,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                             new ExprExtFun
                                                 ("GetAccountsOnRowManager",
                                                  
-                                                 Cache.PageFieldKeys.accountListType,
+                                                 Cache.PageFieldKeys.listType6,
                                                  
                                                  new Expr[] {
                                                      new VariableAttr
@@ -945,9 +937,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                                                    (attr[26])))
                                                  },
                                                  
-                                                 Cache
-                                                     .PageFieldKeys
-                                                     .accountsAndFlagParamTypes
+                                                 Cache.PageFieldKeys.typeArr170
                                                  ),
                                             
                                             false
@@ -985,12 +975,10 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                                          false)
                                             }),
                                         new ActionList
-                                            (Cache
-                                                 .PageFieldKeys
-                                                 .noActions))
+                                            (Cache.PageFieldKeys.exprArr18))
                                }),
                            new ActionList
-                               (Cache.PageFieldKeys.noActions)),
+                               (Cache.PageFieldKeys.exprArr18)),
                       new ActionAssign
                               (attr[169],
                                ValueInt.New
@@ -1038,9 +1026,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
                                     (new VariableAttr
                                          (attr[26])))
                            },
-                       Cache
-                           .PageFieldKeys
-                           .accountsIndexAndFlagParamTypes),
+                       Cache.PageFieldKeys.typeArr185),
                   new VariableAttr
                       (attr[173])
                   )
@@ -1147,7 +1133,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
             [0] = new Field__CurrencyWithAccountRowList
                       (formRoot,
                        this,
-                       Cache.PageFieldKeys.firstAmountFieldName,
+                       Cache.PageFieldKeys.fieldKey401,
                        156,
                        0
                        );
@@ -1155,7 +1141,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
             [1] = new Field__CurrencyWithAccountRowList
                       (formRoot,
                        this,
-                       Cache.PageFieldKeys.secondAmountFieldName,
+                       Cache.PageFieldKeys.fieldKey403,
                        166,
                        0
                        );
@@ -1163,7 +1149,7 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
             [2] = new Field__StandardBitBtn
                       (formRoot,
                        this,
-                       Cache.PageFieldKeys.buttonFieldName,
+                       Cache.PageFieldKeys.fieldKey66,
                        176
                        );
     }

@@ -52,9 +52,9 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 		subNode = new Section[3];
 		// The two currency fields share one class. Apart from their key names, they differ only in
 		// the number passed, 179 and 189.
-		subNode[0] = new Field__CurrencyWithAccountRowList(originForm, this, Cache.PageFieldKeys.firstCurrencyFieldName, 179, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(originForm, this, Cache.PageFieldKeys.secondCurrencyFieldName, 189, 0);
-		subNode[2] = new Field__StandardBitBtn(originForm, this, Cache.PageFieldKeys.buttonFieldName, 199);
+		subNode[0] = new Field__CurrencyWithAccountRowList(originForm, this, Cache.PageFieldKeys.fieldKey401, 179, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(originForm, this, Cache.PageFieldKeys.fieldKey403, 189, 0);
+		subNode[2] = new Field__StandardBitBtn(originForm, this, Cache.PageFieldKeys.fieldKey238, 199);
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				      3,
 				      new ExprExtFun(
 						"BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.connectResultType,
+						Cache.PageFieldKeys.tupleType169,
 						new Expr[] {
 						  new VariableAttr(
 						    targetAttr[184]),
@@ -103,7 +103,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 						      new VariableAttr(
 						        targetAttr[26])))
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes)),
+						Cache.PageFieldKeys.typeArr170)),
 				    new ActionList(
 				      new Expr[] {
 				        new ExprIf(
@@ -143,7 +143,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				                true)
 				              }),
 				          new ActionList(
-				            Cache.PageFieldKeys.noActions))
+				            Cache.PageFieldKeys.exprArr18))
 				        }))
 				});
 		// restrictions and actions
@@ -207,7 +207,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				          true)
 				        }),
 				    new ActionList(
-				      Cache.PageFieldKeys.noActions)),
+				      Cache.PageFieldKeys.exprArr18)),
 				  new ExprIf(
 				    new ExprOrBool(
 				      new VariableAttr(
@@ -271,7 +271,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				          true)
 				        }),
 				    new ActionList(
-				      Cache.PageFieldKeys.noActions))
+				      Cache.PageFieldKeys.exprArr18))
 				  }));
 		targetAttr[181].setObserver(
 			targetAttr[180]);
@@ -289,7 +289,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				    targetAttr[183],
 				    new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						  new VariableAttr(
 						    targetAttr[184]),
@@ -300,7 +300,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 						      new VariableAttr(
 						        targetAttr[26])))
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 				    false),
 				  new ExprIf(
 				    new ExprAndBool(
@@ -331,7 +331,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				          false)
 				        }),
 				    new ActionList(
-				      Cache.PageFieldKeys.noActions))
+				      Cache.PageFieldKeys.exprArr18))
 				  }));
 		targetAttr[182].setObserver(
 			new AttrRef[] {
@@ -350,7 +350,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 		targetAttr[184].setExpr(
 			new ExprList(
 				new Expr[] {
-				  Cache.ConstantValues.initialRowManagerEntry}));
+				  Cache.FieldTable.guidF62E50781}));
 		// The order matters here. The account refresh is gated on the old value of 182, and 182 is
 		// set to 1 only afterwards. Swapping the two would make every change of 184 trigger an
 		// account fetch.
@@ -368,7 +368,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				          targetAttr[183],
 				          new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						  new VariableAttr(
 						    targetAttr[184]),
@@ -379,7 +379,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 						      new VariableAttr(
 						        targetAttr[26])))
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 				          false),
 				        new ExprIf(
 				          new ExprAndBool(
@@ -410,10 +410,10 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				                false)
 				              }),
 				          new ActionList(
-				            Cache.PageFieldKeys.noActions))
+				            Cache.PageFieldKeys.exprArr18))
 				        }),
 				    new ActionList(
-				      Cache.PageFieldKeys.noActions)),
+				      Cache.PageFieldKeys.exprArr18)),
 				  new ActionAssign(
 				    targetAttr[182],
 				    ValueInt.New(
@@ -451,7 +451,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				      new VariableAttr(
 				        targetAttr[26])))
 				},
-				Cache.PageFieldKeys.saldoArgTypes),
+				Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(
 				targetAttr[186])));
 		// This restriction runs under the same condition as the fresh read above. It clears 182
@@ -554,7 +554,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				          true)
 				        }),
 				    new ActionList(
-				      Cache.PageFieldKeys.noActions)),
+				      Cache.PageFieldKeys.exprArr18)),
 				  new ExprIf(
 				    new ExprOrBool(
 				      new VariableAttr(
@@ -617,7 +617,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				          true)
 				        }),
 				    new ActionList(
-				      Cache.PageFieldKeys.noActions))
+				      Cache.PageFieldKeys.exprArr18))
 				  }));
 		targetAttr[191].setObserver(
 			targetAttr[190]);
@@ -631,7 +631,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				    targetAttr[193],
 				    new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						  new VariableAttr(
 						    targetAttr[194]),
@@ -642,7 +642,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 						      new VariableAttr(
 						        targetAttr[26])))
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 				    false),
 				  new ExprIf(
 				    new ExprAndBool(
@@ -673,7 +673,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				          false)
 				        }),
 				    new ActionList(
-				      Cache.PageFieldKeys.noActions))
+				      Cache.PageFieldKeys.exprArr18))
 				  }));
 		targetAttr[192].setObserver(
 			new AttrRef[] {
@@ -688,7 +688,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 		targetAttr[194].setExpr(
 			new ExprList(
 				new Expr[] {
-				  Cache.ConstantValues.initialRowManagerEntry}));
+				  Cache.FieldTable.guidF62E50781}));
 		targetAttr[194].setRestriction(
 			new Restriction(
 				ValueInt.New(
@@ -703,7 +703,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				          targetAttr[193],
 				          new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						  new VariableAttr(
 						    targetAttr[194]),
@@ -714,7 +714,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 						      new VariableAttr(
 						        targetAttr[26])))
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes),
+						Cache.PageFieldKeys.typeArr170),
 				          false),
 				        new ExprIf(
 				          new ExprAndBool(
@@ -745,10 +745,10 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				                false)
 				              }),
 				          new ActionList(
-				            Cache.PageFieldKeys.noActions))
+				            Cache.PageFieldKeys.exprArr18))
 				        }),
 				    new ActionList(
-				      Cache.PageFieldKeys.noActions)),
+				      Cache.PageFieldKeys.exprArr18)),
 				  new ActionAssign(
 				    targetAttr[192],
 				    ValueInt.New(
@@ -784,7 +784,7 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 				      new VariableAttr(
 				        targetAttr[26])))
 				},
-				Cache.PageFieldKeys.saldoArgTypes),
+				Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(
 				targetAttr[196])));
 		targetAttr[195].setRestriction(

@@ -57,12 +57,12 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 		eventHandler = new EventHandler[]{
 				new EventHandler("Button", null, 0, new Expr[]
 				{
-					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.typeConnectRowManager, new Expr[]
+					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 					{new VariableAttr(attr[207]),
 					 new ExprAndBool(
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26])))
-					}, Cache.pageFieldKeys.argTypesRowManager)), new ActionList(new Expr[]
+					}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
 					{new ExprIf(
 						new VariableLocal(0),
 						new ActionList(new Expr[]
@@ -72,7 +72,7 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 						 new ActionAssign(attr[220], new VariableLocal(2), false),
 						 new ActionAssign(attr[217], new VariableLocal(1), false),
 						 new ActionAssign(attr[213], ValueInt.New(0), true)}),
-						new ActionList(Cache.pageFieldKeys.emptyActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				})
 		};
@@ -107,7 +107,7 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					   new ActionAssign(attr[207], new ExprList(new Expr[0]), false),
 					   new ActionAssign(attr[209], ValueInt.New(0), true),
 					   new ActionAssign(attr[210], ValueInt.New(0), true)}),
-					  new ActionList(Cache.pageFieldKeys.emptyActions)),
+					  new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 					  new ExprOrBool(
 					    new VariableAttr(attr[204]),
@@ -137,7 +137,7 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					  new ExprNot(new VariableAttr(attr[204])),
 					  new ActionList(new Expr[]
 					  {new ActionAssign(attr[203], ValueInt.New(0), true)}),
-					  new ActionList(Cache.pageFieldKeys.emptyActions))}));
+					  new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// Each observer list names the attributes whose expressions read this one; for example,
 		// 203 reads 204. That pairing holds throughout this method.
 		attr[204].setObserver(attr[203]);
@@ -153,13 +153,13 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					{new ActionAssign(
 					  attr[206],
 					  new ExprExtFun("GetAccountsOnRowManager",
-					    Cache.pageFieldKeys.typeAccountsOnRowManager,
+					    Cache.PageFieldKeys.listType6,
 					    new Expr[]
 					    {new VariableAttr(attr[207]),
 					     new ExprAndBool(
 					       new VariableAttr(attr[24]),
 					       new ExprNot(new VariableAttr(attr[26])))},
-					    Cache.pageFieldKeys.argTypesRowManager),
+					    Cache.PageFieldKeys.typeArr170),
 					  false),
 					new ExprIf(
 					  new ExprAndBool(
@@ -178,7 +178,7 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					    attr[206],
 					    new ExprList(new Expr[]{ValueNothing.valueNothing}),
 					    false)}),
-					  new ActionList(Cache.pageFieldKeys.emptyActions))}));
+					  new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[205].setObserver(new AttrRef[]{attr[208]});
 		attr[206].setExpr(new ExprList(new Expr[0]));
 		attr[206].setObserver(new AttrRef[]
@@ -188,7 +188,7 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 		// before any connection is made. That already satisfies the length test in the 205
 		// refresh.
 		attr[207].setExpr(
-		new ExprList(new Expr[]{Cache.constants.emptyString}));
+		new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Order matters here. The reload runs only if 205 was already set, and only then is 205
 		// set to 1. So a first pass just arms the flag, and 205's own restriction and 208 do the
 		// loading on a later evaluation.
@@ -199,13 +199,13 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					  new ActionList(new Expr[]
 					  {new ActionAssign(attr[206],
 					     new ExprExtFun("GetAccountsOnRowManager",
-					       Cache.pageFieldKeys.typeAccountsOnRowManager,
+					       Cache.PageFieldKeys.listType6,
 					       new Expr[]
 					       {new VariableAttr(attr[207]),
 					        new ExprAndBool(
 					          new VariableAttr(attr[24]),
 					          new ExprNot(new VariableAttr(attr[26])))},
-					       Cache.pageFieldKeys.argTypesRowManager),
+					       Cache.PageFieldKeys.typeArr170),
 					     false),
 					   new ExprIf(
 					     new ExprAndBool(
@@ -224,8 +224,8 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					       attr[206],
 					       new ExprList(new Expr[]{ValueNothing.valueNothing}),
 					       false)}),
-					     new ActionList(Cache.pageFieldKeys.emptyActions))}),
-					  new ActionList(Cache.pageFieldKeys.emptyActions)),
+					     new ActionList(Cache.PageFieldKeys.exprArr18))}),
+					  new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[205], ValueInt.New(1), false)}));
 		attr[207].setObserver(attr[208]);
 		// The saldo is fetched only while 205 is set and the indexed attribute (2, 41, 7, 1) is
@@ -244,7 +244,7 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 		     new ExprAndBool(
 		       new VariableAttr(attr[24]),
 		       new ExprNot(new VariableAttr(attr[26])))},
-		    Cache.pageFieldKeys.argTypesSaldo),
+		    Cache.PageFieldKeys.typeArr185),
 		  new VariableAttr(attr[209])));
 		// This uses the same condition as the expression. After a fetch it clears 205 and copies
 		// 208 into 209, so while 205 stays 0, 208 reads 209 and the external saldo call is not
@@ -289,7 +289,7 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					   new ActionAssign(attr[217], new ExprList(new Expr[0]), false),
 					   new ActionAssign(attr[219], ValueInt.New(0), true),
 					   new ActionAssign(attr[220], ValueInt.New(0), true)}),
-					  new ActionList(Cache.pageFieldKeys.emptyActions)),
+					  new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 					  new ExprOrBool(
 					    new VariableAttr(attr[214]),
@@ -319,7 +319,7 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					  new ExprNot(new VariableAttr(attr[214])),
 					  new ActionList(new Expr[]
 					  {new ActionAssign(attr[213], ValueInt.New(0), true)}),
-					  new ActionList(Cache.pageFieldKeys.emptyActions))}));
+					  new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[214].setObserver(attr[213]);
 		attr[215].setExpr(0);
 		attr[215].setRestriction(new Restriction(
@@ -328,13 +328,13 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					{new ActionAssign(
 					  attr[216],
 					  new ExprExtFun("GetAccountsOnRowManager",
-					    Cache.pageFieldKeys.typeAccountsOnRowManager,
+					    Cache.PageFieldKeys.listType6,
 					    new Expr[]
 					    {new VariableAttr(attr[217]),
 					     new ExprAndBool(
 					       new VariableAttr(attr[24]),
 					       new ExprNot(new VariableAttr(attr[26])))},
-					    Cache.pageFieldKeys.argTypesRowManager),
+					    Cache.PageFieldKeys.typeArr170),
 					  false),
 					new ExprIf(
 					  new ExprAndBool(
@@ -353,14 +353,14 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					    attr[216],
 					    new ExprList(new Expr[]{ValueNothing.valueNothing}),
 					    false)}),
-					  new ActionList(Cache.pageFieldKeys.emptyActions))}));
+					  new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[215].setObserver(new AttrRef[]{attr[218]});
 		attr[216].setExpr(new ExprList(new Expr[0]));
 		attr[216].setObserver(new AttrRef[]
 		{attr[214],
 		 attr[213]});
 		attr[217].setExpr(
-		new ExprList(new Expr[]{Cache.constants.emptyString}));
+		new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		attr[217].setRestriction(new Restriction(ValueInt.New(1),
 		new Expr[]
 					{new ExprIf(
@@ -368,13 +368,13 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					  new ActionList(new Expr[]
 					  {new ActionAssign(attr[216],
 					     new ExprExtFun("GetAccountsOnRowManager",
-					       Cache.pageFieldKeys.typeAccountsOnRowManager,
+					       Cache.PageFieldKeys.listType6,
 					       new Expr[]
 					       {new VariableAttr(attr[217]),
 					        new ExprAndBool(
 					          new VariableAttr(attr[24]),
 					          new ExprNot(new VariableAttr(attr[26])))},
-					       Cache.pageFieldKeys.argTypesRowManager),
+					       Cache.PageFieldKeys.typeArr170),
 					     false),
 					   new ExprIf(
 					     new ExprAndBool(
@@ -393,8 +393,8 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 					       attr[216],
 					       new ExprList(new Expr[]{ValueNothing.valueNothing}),
 					       false)}),
-					     new ActionList(Cache.pageFieldKeys.emptyActions))}),
-					  new ActionList(Cache.pageFieldKeys.emptyActions)),
+					     new ActionList(Cache.PageFieldKeys.exprArr18))}),
+					  new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[215], ValueInt.New(1), false)}));
 		attr[217].setObserver(attr[218]);
 		// This matches 208 except that the second saldo argument is -1 instead of 0.
@@ -412,7 +412,7 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 		     new ExprAndBool(
 		       new VariableAttr(attr[24]),
 		       new ExprNot(new VariableAttr(attr[26])))},
-		    Cache.pageFieldKeys.argTypesSaldo),
+		    Cache.PageFieldKeys.typeArr185),
 		  new VariableAttr(attr[219])));
 		attr[218].setRestriction(new Restriction(
 		  new ExprAndBool(
@@ -466,10 +466,10 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 		int subNodeCnt = 0;
 
 		// Sub Nodes
-		subNode[subNodeCnt++] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.fieldCurrencyAccountsA, 202, 0);
+		subNode[subNodeCnt++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode558, 202, 0);
 		// Node numbers 202, 212 and 222 sit directly below the attribute blocks 203–211, 213–221
 		// and 223 that buildRef wires.
-		subNode[subNodeCnt++] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.fieldCurrencyAccountsB, 212, 0);
-		subNode[subNodeCnt++] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.fieldBitBtn, 222);
+		subNode[subNodeCnt++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey219, 212, 0);
+		subNode[subNodeCnt++] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode712, 222);
 	}
 }

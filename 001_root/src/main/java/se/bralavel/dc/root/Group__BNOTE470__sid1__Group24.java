@@ -58,10 +58,10 @@ public class Group__BNOTE470__sid1__Group24 extends Group
 new EventHandler("Button",null,0,
 new Expr[]{
 new ExprLocBind(new LocBind(3,
-new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,new Expr[]{
+new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 new VariableAttr(attr[276]),
 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-Cache.PageFieldKeys.rowManagerArgTypes)),
+Cache.PageFieldKeys.typeArr170)),
 new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
 new ActionAssign(attr[279],new VariableLocal(2),false),
@@ -69,7 +69,7 @@ new ActionAssign(attr[276],new VariableLocal(1),false),
 new ActionAssign(attr[272],ValueInt.New(0),true),
 new ActionAssign(attr[289],new VariableLocal(2),false),
 new ActionAssign(attr[286],new VariableLocal(1),false),
-new ActionAssign(attr[282],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}))})};
+new ActionAssign(attr[282],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 	      // With no accounts (attr[273]) the value is the manually kept attr[280]. Otherwise it is
 	      // the saldo from attr[277], negated when attr[279] is set.
@@ -84,7 +84,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[272])),new ActionList(new Expr
 new ActionAssign(attr[275],new ExprList(new Expr[]{}),false),
 new ActionAssign(attr[276],new ExprList(new Expr[]{}),false),
 new ActionAssign(attr[278],ValueInt.New(0),true),
-new ActionAssign(attr[279],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)),
+new ActionAssign(attr[279],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[273]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[275])))),new ActionList(new Expr[]{
 new ActionAssign(attr[280],new VariableAttr(attr[272]),false)}),new ActionList(new Expr[]{
 new ActionAssign(attr[280],ValueNothing.valueNothing,false)}))}));
@@ -101,7 +101,7 @@ attr[727]});
 	      // When accounts appear, the value is reset to 0 so it is recomputed from the saldo.
 	      attr[273].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 new ExprIf(new ExprNot(new VariableAttr(attr[273])),new ActionList(new Expr[]{
-new ActionAssign(attr[272],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+new ActionAssign(attr[272],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	      attr[273].setObserver(attr[272]);
 	      attr[274].setExpr(0);
 	      // Runs only while the dirty flag in attr[274] is set. It refetches the account list for
@@ -109,13 +109,13 @@ new ActionAssign(attr[272],ValueInt.New(0),true)}),new ActionList(Cache.PageFiel
 	      // attr[272] is not locked, the list is set to one nothing element. That keeps attr[273]
 	      // false, so attr[272] still follows the saldo.
 	      attr[274].setRestriction(new Restriction(new VariableAttr(attr[274]),new Expr[]{
-new ActionAssign(attr[275],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+new ActionAssign(attr[275],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 new VariableAttr(attr[276]),
 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-Cache.PageFieldKeys.rowManagerArgTypes),false),
+Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[276])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])),ValueInt.New(0))),new ActionList(new Expr[]{
 new ActionAssign(attr[275],new ExprList(new Expr[]{
-ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	      attr[274].setObserver(new AttrRef[]{
 attr[277]});
 	      attr[275].setExpr(new ExprList(new Expr[]{}));
@@ -124,18 +124,18 @@ attr[273],
 attr[272]});
 	      // Starts with one default account row, so attr[276] is non-empty from the first build.
 	      attr[276].setExpr(new ExprList(new Expr[]{
-Cache.StringValues.defaultAccountRow}));
+Cache.FieldTable.guidF62E50781}));
 	      // Any change to the row list refetches accounts if the flag is already set, then always
 	      // sets attr[274] to 1. That forces attr[277] to recompute.
 	      attr[276].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 new ExprIf(new VariableAttr(attr[274]),new ActionList(new Expr[]{
-new ActionAssign(attr[275],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+new ActionAssign(attr[275],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 new VariableAttr(attr[276]),
 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-Cache.PageFieldKeys.rowManagerArgTypes),false),
+Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[276])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])),ValueInt.New(0))),new ActionList(new Expr[]{
 new ActionAssign(attr[275],new ExprList(new Expr[]{
-ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.noActions))}),new ActionList(Cache.PageFieldKeys.noActions)),
+ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[274],ValueInt.New(1),false)}));
 	      attr[276].setObserver(attr[277]);
 	      // Fetches a fresh saldo only while attr[274] is dirty and the indexed attribute is set.
@@ -144,7 +144,7 @@ new ActionAssign(attr[274],ValueInt.New(1),false)}));
 new VariableAttr(attr[276]),
 ValueInt.valueInt0,
 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[278])));
+Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[278])));
 	      // Fires only when the saldo was actually fetched. It clears the dirty flag and caches
 	      // the result in attr[278], so later reads fall back to that cache until attr[276]
 	      // changes again.
@@ -168,7 +168,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[282])),new ActionList(new Expr
 new ActionAssign(attr[285],new ExprList(new Expr[]{}),false),
 new ActionAssign(attr[286],new ExprList(new Expr[]{}),false),
 new ActionAssign(attr[288],ValueInt.New(0),true),
-new ActionAssign(attr[289],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)),
+new ActionAssign(attr[289],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[283]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[285])))),new ActionList(new Expr[]{
 new ActionAssign(attr[290],new VariableAttr(attr[282]),false)}),new ActionList(new Expr[]{
 new ActionAssign(attr[290],ValueNothing.valueNothing,false)}))}));
@@ -183,17 +183,17 @@ attr[729]});
 	      attr[283].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[285]))));
 	      attr[283].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 new ExprIf(new ExprNot(new VariableAttr(attr[283])),new ActionList(new Expr[]{
-new ActionAssign(attr[282],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+new ActionAssign(attr[282],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	      attr[283].setObserver(attr[282]);
 	      attr[284].setExpr(0);
 	      attr[284].setRestriction(new Restriction(new VariableAttr(attr[284]),new Expr[]{
-new ActionAssign(attr[285],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+new ActionAssign(attr[285],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 new VariableAttr(attr[286]),
 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-Cache.PageFieldKeys.rowManagerArgTypes),false),
+Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[286])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])),ValueInt.New(0))),new ActionList(new Expr[]{
 new ActionAssign(attr[285],new ExprList(new Expr[]{
-ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.noActions))}));
+ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	      attr[284].setObserver(new AttrRef[]{
 attr[287]});
 	      attr[285].setExpr(new ExprList(new Expr[]{}));
@@ -201,16 +201,16 @@ attr[287]});
 attr[283],
 attr[282]});
 	      attr[286].setExpr(new ExprList(new Expr[]{
-Cache.StringValues.defaultAccountRow}));
+Cache.FieldTable.guidF62E50781}));
 	      attr[286].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 new ExprIf(new VariableAttr(attr[284]),new ActionList(new Expr[]{
-new ActionAssign(attr[285],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+new ActionAssign(attr[285],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 new VariableAttr(attr[286]),
 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-Cache.PageFieldKeys.rowManagerArgTypes),false),
+Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[286])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])),ValueInt.New(0))),new ActionList(new Expr[]{
 new ActionAssign(attr[285],new ExprList(new Expr[]{
-ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.noActions))}),new ActionList(Cache.PageFieldKeys.noActions)),
+ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[284],ValueInt.New(1),false)}));
 	      attr[286].setObserver(attr[287]);
 	      // Same as attr[277], except the second argument is -1 instead of 0.
@@ -218,7 +218,7 @@ new ActionAssign(attr[284],ValueInt.New(1),false)}));
 new VariableAttr(attr[286]),
 new ExprUminusInt(ValueInt.valueInt1),
 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[288])));
+Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[288])));
 	      attr[287].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[284]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{
 new ActionAssign(attr[284],ValueInt.New(0),false),
 new ActionAssign(attr[288],new VariableAttr(attr[287]),false)}));
@@ -252,9 +252,9 @@ attr[282]});
 	       // indexes directly.
 	       subNode = new Section[3];
 
-	      subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.firstCurrencyFieldName,271,0);
-	      subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.secondCurrencyFieldName,281,0);
-	      subNode[2] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.buttonFieldName,291);
+	      subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey401,271,0);
+	      subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey403,281,0);
+	      subNode[2] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.fieldKey66,291);
 	    }
 
 	}

@@ -62,11 +62,11 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                 new Expr[] { new ExprLocBind(new LocBind(
                         3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.fieldConnectType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                         new VariableAttr(attr[299]),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.extFunArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                                 new Expr[] { new ExprIf(
                                         new VariableLocal(0),
@@ -78,7 +78,7 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                                                         new ActionAssign(attr[312], new VariableLocal(2), false),
                                                         new ActionAssign(attr[309], new VariableLocal(1), false),
                                                         new ActionAssign(attr[305], ValueInt.New(0), true) }),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         // The value is chosen in this order: the kept value in attr[303] when attr[296] is set,
         // nothing when the account list is empty, and otherwise the balance from attr[300]. That
         // balance is negated when the sign flag attr[302] is set. The constant 0 in the OR never
@@ -113,7 +113,7 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                                                 false),
                                         new ActionAssign(attr[301], ValueInt.New(0), true),
                                         new ActionAssign(attr[302], ValueInt.New(0), true), }), new ActionList(
-                                Cache.PageFieldKeys.emptyActions)),
+                                Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[296]), new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(attr[298])))), new ActionList(new Expr[] { new ActionAssign(
@@ -132,7 +132,7 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
         attr[296].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
                 new ExprNot(new VariableAttr(attr[296])), new ActionList(
                         new Expr[] { new ActionAssign(attr[295], ValueInt.New(0), true) }), new ActionList(
-                        Cache.PageFieldKeys.emptyActions)), }));
+                        Cache.PageFieldKeys.exprArr18)), }));
         attr[296].setObserver(attr[295]);
         // Starts at 0, so no account lookup or balance fetch happens until a row-list change
         // raises it.
@@ -146,18 +146,18 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                         attr[298],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsFunType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                         new VariableAttr(attr[299]),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.extFunArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(
+                                Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(
                         new ExprEqqInt(new ExprLength(new VariableAttr(attr[298])), ValueInt.valueInt0),
                         new ExprGtInt(new ExprLength(new VariableAttr(attr[299])), ValueInt.valueInt0)), new ExprEqqInt(
                         new ExprIsLocked(new VariableAttr(attr[295])), ValueInt.New(0))), new ActionList(
                         new Expr[] { new ActionAssign(
                                 attr[298],
                                 new ExprList(new Expr[] { ValueNothing.valueNothing }),
-                                false), }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                                false), }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[297].setObserver(new AttrRef[] { attr[300], });
         // Starts empty, so attr[296] is true and attr[295] shows attr[303] until accounts are
         // fetched.
@@ -165,7 +165,7 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
         attr[298].setObserver(new AttrRef[] { attr[296], attr[295], });
         // The row list starts with one default entry rather than empty, so the length test in
         // attr[297]'s restriction sees more than zero entries.
-        attr[299].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultExpr }));
+        attr[299].setExpr(new ExprList(new Expr[] { Cache.HousingAssociationStrings.debtToPropertyValueRatio }));
         // Whatever happens to the row list, attr[297] ends at 1, so the next read of attr[300]
         // fetches a fresh balance. The account refresh before that runs only if attr[297] was
         // already set when the row list changed.
@@ -181,12 +181,12 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                                                                 attr[298],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.PageFieldKeys.accountsFunType,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                 new VariableAttr(attr[299]),
                                                                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
                                                                                         new VariableAttr(attr[26]))) },
-                                                                        Cache.PageFieldKeys.extFunArgTypes),
+                                                                        Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                         new ExprIf(
                                                                 new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
@@ -198,8 +198,8 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                                                                                 attr[298],
                                                                                 new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                                                 false), }),
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions)), }), new ActionList(
-                                                Cache.PageFieldKeys.emptyActions)),
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)), }), new ActionList(
+                                                Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[297], ValueInt.New(1), false), }));
         attr[299].setObserver(attr[300]);
         // GetSaldoFromAccountRowList is called only while attr[297] is set and the outside
@@ -216,7 +216,7 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                                         new VariableAttr(attr[299]),
                                         ValueInt.valueInt0,
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.saldoFunArgTypes)
+                                Cache.PageFieldKeys.typeArr185)
                         , new VariableAttr(attr[301])));
         // The condition here must stay identical to the one in attr[300]'s expression. Once the
         // balance has been fetched, attr[297] drops back to 0 and the value is kept in attr[301],
@@ -263,7 +263,7 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                                                 false),
                                         new ActionAssign(attr[311], ValueInt.New(0), true),
                                         new ActionAssign(attr[312], ValueInt.New(0), true), }), new ActionList(
-                                Cache.PageFieldKeys.emptyActions)),
+                                Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(
                                 new ExprOrBool(new VariableAttr(attr[306]), new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(attr[308])))), new ActionList(new Expr[] { new ActionAssign(
@@ -277,7 +277,7 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
         attr[306].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
                 new ExprNot(new VariableAttr(attr[306])), new ActionList(
                         new Expr[] { new ActionAssign(attr[305], ValueInt.New(0), true) }), new ActionList(
-                        Cache.PageFieldKeys.emptyActions)), }));
+                        Cache.PageFieldKeys.exprArr18)), }));
         attr[306].setObserver(attr[305]);
         attr[307].setExpr(0);
         attr[307]
@@ -285,22 +285,22 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                         attr[308],
                         new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsFunType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                         new VariableAttr(attr[309]),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.extFunArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(
+                                Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(
                         new ExprEqqInt(new ExprLength(new VariableAttr(attr[308])), ValueInt.valueInt0),
                         new ExprGtInt(new ExprLength(new VariableAttr(attr[309])), ValueInt.valueInt0)), new ExprEqqInt(
                         new ExprIsLocked(new VariableAttr(attr[305])), ValueInt.New(0))), new ActionList(
                         new Expr[] { new ActionAssign(
                                 attr[308],
                                 new ExprList(new Expr[] { ValueNothing.valueNothing }),
-                                false), }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                                false), }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[307].setObserver(new AttrRef[] { attr[310], });
         attr[308].setExpr(new ExprList(new Expr[0]));
         attr[308].setObserver(new AttrRef[] { attr[306], attr[305], });
-        attr[309].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultExpr }));
+        attr[309].setExpr(new ExprList(new Expr[] { Cache.HousingAssociationStrings.debtToPropertyValueRatio }));
         attr[309]
                 .setRestriction(new Restriction(
                         ValueInt.New(1),
@@ -313,12 +313,12 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                                                                 attr[308],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.PageFieldKeys.accountsFunType,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                 new VariableAttr(attr[309]),
                                                                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
                                                                                         new VariableAttr(attr[26]))) },
-                                                                        Cache.PageFieldKeys.extFunArgTypes),
+                                                                        Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                         new ExprIf(
                                                                 new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
@@ -330,8 +330,8 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                                                                                 attr[308],
                                                                                 new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                                                 false), }),
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions)), }), new ActionList(
-                                                Cache.PageFieldKeys.emptyActions)),
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)), }), new ActionList(
+                                                Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[307], ValueInt.New(1), false), }));
         attr[309].setObserver(attr[310]);
         // Passes -1 (ExprUminusInt of 1) where attr[300] passes 0.
@@ -345,7 +345,7 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
                                         new VariableAttr(attr[309]),
                                         new ExprUminusInt(ValueInt.valueInt1),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.saldoFunArgTypes)
+                                Cache.PageFieldKeys.typeArr185)
                         , new VariableAttr(attr[311])));
         attr[310]
                 .setRestriction(new Restriction(
@@ -380,8 +380,8 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
         // created with index 314. The attributes wired for the two fields lie at 295–303 and
         // 305–313.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.rowFieldKey1, 294, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.rowFieldKey2, 304, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldKey, 314);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 294, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 304, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 314);
     }
 }

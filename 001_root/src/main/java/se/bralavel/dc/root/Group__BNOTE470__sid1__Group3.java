@@ -59,13 +59,13 @@ new EventHandler(
 	    new LocBind(3,
 		new ExprExtFun(
 		    "BKFieldConnectToRowManager",
-		    Cache.PageFieldKeys.returnTypeConnectRowManager,
+		    Cache.PageFieldKeys.tupleType169,
 		    new Expr[] {
 			new VariableAttr(AA[322]), //accountrowlist
 			new ExprAndBool(
 		    new VariableAttr(AA[24]),
 			    new ExprNot(new VariableAttr(AA[26])))
-		    },  Cache.PageFieldKeys.rowManagerArgTypes),
+		    },  Cache.PageFieldKeys.typeArr170),
 		new ActionList(new Expr[] {
 		    new ExprIf(
 	    new VariableLocal(0),
@@ -88,7 +88,7 @@ new EventHandler(
 			    new ActionAssign(AA[328],
 				    ValueInt.New(0),
 				    true)
-			} ), new ActionList(Cache.PageFieldKeys.emptyActions) ) }
+			} ), new ActionList(Cache.PageFieldKeys.exprArr18) ) }
 		) ) ) }
         ) };
 // Value of the first currency field. When 319 says the account list is empty, it shows the stored
@@ -123,7 +123,7 @@ AA[318].setRestriction(
 		    new ActionAssign(AA[324], ValueInt.New(0),true),
 		    new ActionAssign(AA[325], ValueInt.New(0),true),
 		}),
-		new ActionList(Cache.PageFieldKeys.emptyActions) ),
+		new ActionList(Cache.PageFieldKeys.exprArr18) ),
 
 	    new ExprIf(
 		new ExprOrBool(
@@ -165,7 +165,7 @@ AA[319].setRestriction(
 		new ActionList(new Expr[] {
 		    new ActionAssign(AA[318],ValueInt.New(0),true),
 		}),
-		new ActionList(Cache.PageFieldKeys.emptyActions) )
+		new ActionList(Cache.PageFieldKeys.exprArr18) )
 	} ));
 AA[319].setObserver(AA[318]);
 AA[320].setExpr(0);
@@ -179,14 +179,14 @@ AA[320].setRestriction(
  new ActionAssign(AA[321],
 new ExprExtFun(
     "GetAccountsOnRowManager",
-     Cache.PageFieldKeys.returnTypeGetAccounts,
+     Cache.PageFieldKeys.listType6,
 	new Expr[] {
 	    new VariableAttr(AA[322]),//accountrowlist
      new ExprAndBool(
 	 new VariableAttr(AA[24]),
 	 new ExprNot( new VariableAttr(AA[26])))
 	},
-Cache.PageFieldKeys.rowManagerArgTypes ),
+Cache.PageFieldKeys.typeArr170 ),
 false ),
 new ExprIf(
     new ExprAndBool(
@@ -210,7 +210,7 @@ new ExprIf(
 	}),
 	false)
     }),
-    new ActionList(Cache.PageFieldKeys.emptyActions) )
+    new ActionList(Cache.PageFieldKeys.exprArr18) )
 } ) );
 // Setting the request flag makes the saldo re-evaluate.
 AA[320].setObserver(new AttrRef[] {
@@ -227,7 +227,7 @@ AA[321].setObserver(new AttrRef[] {
 // Starts as a one-entry row list holding the default account, so the row list starts non-empty.
 AA[322].setExpr(
 	     new ExprList( new Expr[] {
-		 Cache.valueCache.defaultAccount}));
+		 Cache.CodeAndLabelGroup.sid1Key}));
 // Any change to the row list refetches accounts when 320 is already set. It then raises 320 so
 // that the observing saldo 323 is recomputed.
 AA[322].setRestriction(
@@ -240,14 +240,14 @@ AA[322].setRestriction(
 		  new ActionAssign(AA[321],
 	new ExprExtFun(
 		     "GetAccountsOnRowManager",
-		      Cache.PageFieldKeys.returnTypeGetAccounts,
+		      Cache.PageFieldKeys.listType6,
 		     new Expr[] {
 		       new VariableAttr(AA[322]),//accountrowlist
 		       new ExprAndBool(
 		           new VariableAttr(AA[24]),
 		           new ExprNot( new VariableAttr(AA[26])))
 		     },
-		  		     Cache.PageFieldKeys.rowManagerArgTypes ),
+		  		     Cache.PageFieldKeys.typeArr170 ),
 		     false ),
 		  new ExprIf(
 		      new ExprAndBool(
@@ -269,9 +269,9 @@ AA[322].setRestriction(
 		     new ExprList(new Expr[] {ValueNothing.valueNothing}),
 		     false)
 		      }),
-		      new ActionList(Cache.PageFieldKeys.emptyActions) )
+		      new ActionList(Cache.PageFieldKeys.exprArr18) )
 	      }),
-	      new ActionList(Cache.PageFieldKeys.emptyActions) ),
+	      new ActionList(Cache.PageFieldKeys.exprArr18) ),
 	  new ActionAssign(AA[320],ValueInt.New(1),false)
       } ) );
 AA[322].setObserver(AA[323]);
@@ -295,7 +295,7 @@ AA[323].setExpr(
 			     new VariableAttr(AA[24]),
 			     new ExprNot( new VariableAttr(AA[26])))
 		     },
-		     Cache.PageFieldKeys.saldoArgTypes ),
+		     Cache.PageFieldKeys.typeArr185 ),
 		 new VariableAttr(AA[324])));
 
 // Under the same condition as the expression, this clears the one-shot flag 320 and caches the
@@ -355,7 +355,7 @@ AA[328].setRestriction(
 			new ActionAssign(AA[334], ValueInt.New(0),true),
 			new ActionAssign(AA[335], ValueInt.New(0),true),
 		    }),
-		    new ActionList(Cache.PageFieldKeys.emptyActions) ),
+		    new ActionList(Cache.PageFieldKeys.exprArr18) ),
 
 		new ExprIf(
 		    new ExprOrBool(
@@ -393,7 +393,7 @@ AA[329].setRestriction(
 		new ActionList(new Expr[] {
 		    new ActionAssign(AA[328],ValueInt.New(0),true),
 		}),
-		new ActionList(Cache.PageFieldKeys.emptyActions) )
+		new ActionList(Cache.PageFieldKeys.exprArr18) )
 	} ));
 AA[329].setObserver(AA[328]);
 
@@ -405,14 +405,14 @@ AA[330].setRestriction(
  new ActionAssign(AA[331],
      new ExprExtFun(
 	 "GetAccountsOnRowManager",
-     Cache.PageFieldKeys.returnTypeGetAccounts,
+     Cache.PageFieldKeys.listType6,
 	new Expr[] {
 	    new VariableAttr(AA[332]),//accountrowlist
      new ExprAndBool(
 	 new VariableAttr(AA[24]),
 	 new ExprNot( new VariableAttr(AA[26])))
 	},
-Cache.PageFieldKeys.rowManagerArgTypes ),
+Cache.PageFieldKeys.typeArr170 ),
 false ),
 new ExprIf(
     new ExprAndBool(
@@ -436,7 +436,7 @@ new ExprIf(
 	}),
 	false)
     }),
-    new ActionList(Cache.PageFieldKeys.emptyActions) )
+    new ActionList(Cache.PageFieldKeys.exprArr18) )
 } ) );
 AA[330].setObserver(new AttrRef[] {
  AA[333] //saldo
@@ -450,7 +450,7 @@ AA[331].setObserver(new AttrRef[] {
 
 AA[332].setExpr(
 	     new ExprList( new Expr[] {
-		 Cache.valueCache.defaultAccount}));
+		 Cache.CodeAndLabelGroup.sid1Key}));
 AA[332].setRestriction(
     new Restriction(
       ValueInt.New(1),
@@ -461,14 +461,14 @@ AA[332].setRestriction(
 		  new ActionAssign(AA[331],
 	new ExprExtFun(
 		     "GetAccountsOnRowManager",
-		      Cache.PageFieldKeys.returnTypeGetAccounts,
+		      Cache.PageFieldKeys.listType6,
 		     new Expr[] {
 		       new VariableAttr(AA[332]),//accountrowlist
 		       new ExprAndBool(
 		           new VariableAttr(AA[24]),
 		           new ExprNot( new VariableAttr(AA[26])))
 		     },
-		  		     Cache.PageFieldKeys.rowManagerArgTypes ),
+		  		     Cache.PageFieldKeys.typeArr170 ),
 		     false ),
 		  new ExprIf(
 		      new ExprAndBool(
@@ -490,9 +490,9 @@ AA[332].setRestriction(
 		     new ExprList(new Expr[] {ValueNothing.valueNothing}),
 		     false)
 		      }),
-		      new ActionList(Cache.PageFieldKeys.emptyActions) )
+		      new ActionList(Cache.PageFieldKeys.exprArr18) )
 	      }),
-	      new ActionList(Cache.PageFieldKeys.emptyActions) ),
+	      new ActionList(Cache.PageFieldKeys.exprArr18) ),
 	  new ActionAssign(AA[330],ValueInt.New(1),false)
       } ) );
 AA[332].setObserver(AA[333]);
@@ -515,7 +515,7 @@ AA[333].setExpr(
 			     new VariableAttr(AA[24]),
 			     new ExprNot( new VariableAttr(AA[26])))
 		     },
-		     Cache.PageFieldKeys.saldoArgTypes ),
+		     Cache.PageFieldKeys.typeArr185 ),
 		 new VariableAttr(AA[334])));
 
 AA[333].setRestriction(
@@ -560,10 +560,10 @@ public Group__BNOTE470__sid1__Group3 (Form f,
     // 328–336 and 338).
     subNode = new Section[3];
     subNode[
-    0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.currencyAccountField1,317,0 );
+    0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey401,317,0 );
     subNode[
-    1] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.currencyAccountField2,327,0 );
+    1] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey403,327,0 );
     subNode[
-    2] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.buttonField,337 );
+    2] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey66,337 );
 }
 }

@@ -65,10 +65,10 @@ public class Group__BNOTE470__sid1__Group33 extends Group
       // list (local 1), and their values are reset to 0. On failure, no attribute changes.
       eventHandler = new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
-             new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerType, new Expr[] {
+             new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attrs[345]),
                 new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))),
-             }, Cache.pageFieldKeys.connectParamTypes)), new ActionList(new Expr[] {
+             }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0),
                    new ActionList(new Expr[] {
                       new ActionAssign(attrs[348], new VariableLocal(2), false),
@@ -78,7 +78,7 @@ public class Group__BNOTE470__sid1__Group33 extends Group
                       new ActionAssign(attrs[355], new VariableLocal(1), false),
                       new ActionAssign(attrs[351], ValueInt.New(0), true),
                    }),
-                   new ActionList(Cache.pageFieldKeys.emptyActions)
+                   new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
              })),
           }),
@@ -112,7 +112,7 @@ public class Group__BNOTE470__sid1__Group33 extends Group
                 new ActionAssign(attrs[348], ValueInt.New(0), true),
              }),
              /* else */
-             new ActionList(Cache.pageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(new ExprOrBool(new VariableAttr(attrs[342]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[344])))),
              /* then */
@@ -145,7 +145,7 @@ public class Group__BNOTE470__sid1__Group33 extends Group
                 new ActionAssign(attrs[341], ValueInt.New(0), true),
              }),
              /* else */
-             new ActionList(Cache.pageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
        }));
       attrs[342].setObserver(attrs[341]);
@@ -156,10 +156,10 @@ public class Group__BNOTE470__sid1__Group33 extends Group
       // stored instead. That keeps 344 non-empty, so 342 stays false and the field still shows a
       // saldo.
       attrs[343].setRestriction(new Restriction(new VariableAttr(attrs[343]), new Expr[] {
-          new ActionAssign(attrs[344], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
+          new ActionAssign(attrs[344], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attrs[345]),
                 new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))),
-             }, Cache.pageFieldKeys.connectParamTypes), false),
+             }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[344])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[345])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[341])), ValueInt.New(0))),
              /* then */
              new ActionList(new Expr[] {
@@ -168,7 +168,7 @@ public class Group__BNOTE470__sid1__Group33 extends Group
                 }), false),
              }),
              /* else */
-             new ActionList(Cache.pageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
        }));
       attrs[343].setObserver(new AttrRef[] {
@@ -184,7 +184,7 @@ public class Group__BNOTE470__sid1__Group33 extends Group
       // The row list starts with one blank account, not empty. The length check in 132 therefore
       // passes from the start.
       attrs[345].setExpr(new ExprList(new Expr[] {
-         Cache.defaults.blankAccount,
+         Cache.FixturesCategories.GuidAsset13,
       }));
       // Any change to the row list refreshes accounts if already dirty. It then always marks the
       // saldo dirty, so 346 recomputes.
@@ -192,10 +192,10 @@ public class Group__BNOTE470__sid1__Group33 extends Group
           new ExprIf(new VariableAttr(attrs[343]),
              /* then */
              new ActionList(new Expr[] {
-                new ActionAssign(attrs[344], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
+                new ActionAssign(attrs[344], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                       new VariableAttr(attrs[345]),
                       new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))),
-                   }, Cache.pageFieldKeys.connectParamTypes), false),
+                   }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[344])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[345])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[341])), ValueInt.New(0))),
                    /* then */
                    new ActionList(new Expr[] {
@@ -204,11 +204,11 @@ public class Group__BNOTE470__sid1__Group33 extends Group
                       }), false),
                    }),
                    /* else */
-                   new ActionList(Cache.pageFieldKeys.emptyActions)
+                   new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
              }),
              /* else */
-             new ActionList(Cache.pageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attrs[343], ValueInt.New(1), false),
        }));
@@ -221,7 +221,7 @@ public class Group__BNOTE470__sid1__Group33 extends Group
             new VariableAttr(attrs[345]),
             ValueInt.valueInt0,
             new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))),
-         }, Cache.pageFieldKeys.saldoParamTypes),
+         }, Cache.PageFieldKeys.typeArr185),
          new VariableAttr(attrs[347])
       ));
       // After a fetch, this clears the dirty flag and stores the result in 347. Without both
@@ -266,7 +266,7 @@ public class Group__BNOTE470__sid1__Group33 extends Group
                 new ActionAssign(attrs[358], ValueInt.New(0), true),
              }),
              /* else */
-             new ActionList(Cache.pageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(new ExprOrBool(new VariableAttr(attrs[352]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[354])))),
              /* then */
@@ -297,16 +297,16 @@ public class Group__BNOTE470__sid1__Group33 extends Group
                 new ActionAssign(attrs[351], ValueInt.New(0), true),
              }),
              /* else */
-             new ActionList(Cache.pageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
        }));
       attrs[352].setObserver(attrs[351]);
       attrs[353].setExpr(0);
       attrs[353].setRestriction(new Restriction(new VariableAttr(attrs[353]), new Expr[] {
-          new ActionAssign(attrs[354], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
+          new ActionAssign(attrs[354], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attrs[355]),
                 new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))),
-             }, Cache.pageFieldKeys.connectParamTypes), false),
+             }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[354])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[355])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[351])), ValueInt.New(0))),
              /* then */
              new ActionList(new Expr[] {
@@ -315,7 +315,7 @@ public class Group__BNOTE470__sid1__Group33 extends Group
                 }), false),
              }),
              /* else */
-             new ActionList(Cache.pageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
        }));
       attrs[353].setObserver(new AttrRef[] {
@@ -328,16 +328,16 @@ public class Group__BNOTE470__sid1__Group33 extends Group
          attrs[351],
        });
       attrs[355].setExpr(new ExprList(new Expr[] {
-         Cache.defaults.blankAccount,
+         Cache.FixturesCategories.GuidAsset13,
       }));
       attrs[355].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new VariableAttr(attrs[353]),
              /* then */
              new ActionList(new Expr[] {
-                new ActionAssign(attrs[354], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
+                new ActionAssign(attrs[354], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                       new VariableAttr(attrs[355]),
                       new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))),
-                   }, Cache.pageFieldKeys.connectParamTypes), false),
+                   }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[354])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[355])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[351])), ValueInt.New(0))),
                    /* then */
                    new ActionList(new Expr[] {
@@ -346,11 +346,11 @@ public class Group__BNOTE470__sid1__Group33 extends Group
                       }), false),
                    }),
                    /* else */
-                   new ActionList(Cache.pageFieldKeys.emptyActions)
+                   new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
              }),
              /* else */
-             new ActionList(Cache.pageFieldKeys.emptyActions)
+             new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attrs[353], ValueInt.New(1), false),
        }));
@@ -362,7 +362,7 @@ public class Group__BNOTE470__sid1__Group33 extends Group
             new VariableAttr(attrs[355]),
             new ExprUminusInt(ValueInt.valueInt1),
             new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))),
-         }, Cache.pageFieldKeys.saldoParamTypes),
+         }, Cache.PageFieldKeys.typeArr185),
          new VariableAttr(attrs[357])
       ));
       attrs[356].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[353]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -407,9 +407,9 @@ public class Group__BNOTE470__sid1__Group33 extends Group
       // Three subnodes in fixed order. Their numbers 340, 350 and 360 match the attribute blocks
       // wired in buildRef.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.pageFieldKeys.currencyFieldKey, 340, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.pageFieldKeys.currencyFieldKey2, 350, 0);
-      subNode[2] = new Field__StandardBitBtn(parent, this, Cache.pageFieldKeys.buttonKey, 360);
+      subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 340, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 350, 0);
+      subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 360);
    }
 
 }

@@ -54,10 +54,10 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0,new Expr[] {
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,new Expr[] {
+					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 						new VariableAttr(attr[368]),
 						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.connectRowManagerArgTypes)),
+					Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
@@ -68,7 +68,7 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 								new ActionAssign(attr[378],new VariableLocal(1),false),
 								new ActionAssign(attr[374],ValueInt.New(0),true)
 							}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -95,7 +95,7 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 					new ActionAssign(attr[370],ValueInt.New(0),true),
 					new ActionAssign(attr[371],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[365]),
 				new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[367])))),
 				new ActionList(new Expr[] {
@@ -124,24 +124,24 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[364],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[365].setObserver(attr[364]);
 		attr[366].setExpr(0);
 		// This repeats the reload from attr[368]'s restriction. It fires whenever attr[366] is
 		// true. Keep the two copies identical.
 		attr[366].setRestriction(new Restriction(new VariableAttr(attr[366]),new Expr[] {
-			new ActionAssign(attr[367],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[] {
+			new ActionAssign(attr[367],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 				new VariableAttr(attr[368]),
 				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-			Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+			Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(new ExprAndBool(
 				new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[368])),ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])),ValueInt.New(0))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[367],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[366].setObserver(new AttrRef[] {attr[369]});
 		// attr[367] starts empty, so attr[365] starts true and attr[364] first shows attr[372].
@@ -150,7 +150,7 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 		// attr[368] starts with one blank account, so its length is 1 and the "length greater than
 		// 0" check in the reload passes before any row manager is connected.
 		attr[368].setExpr(new ExprList(new Expr[] {
-			Cache.commonValues.blankAccount
+			Cache.FieldTable.guidF62E50781
 			}));
 		// This only reloads when the attr[366] refresh flag is set. If the lookup finds nothing
 		// while attr[368] is non-empty and attr[364] is not locked, attr[367] gets one nothing
@@ -158,19 +158,19 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 		attr[368].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(new VariableAttr(attr[366]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[367],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[] {
+					new ActionAssign(attr[367],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 						new VariableAttr(attr[368]),
 						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+					Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(new ExprAndBool(
 						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[368])),ValueInt.valueInt0)),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])),ValueInt.New(0))),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[367],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[366],ValueInt.New(1),false)
 		}));
 		attr[368].setObserver(attr[369]);
@@ -184,7 +184,7 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 					new VariableAttr(attr[368]),
 					ValueInt.valueInt0,
 					new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-				Cache.PageFieldKeys.saldoArgTypes),
+				Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[370])));
 		// Clearing attr[366] and copying the result into attr[370] makes
 		// GetSaldoFromAccountRowList run once per refresh. Later reads fall back to the cached
@@ -220,7 +220,7 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 					new ActionAssign(attr[380],ValueInt.New(0),true),
 					new ActionAssign(attr[381],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[375]),
 				new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[377])))),
 				new ActionList(new Expr[] {
@@ -245,45 +245,45 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[374],ValueInt.New(0),true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[375].setObserver(attr[374]);
 		attr[376].setExpr(0);
 		attr[376].setRestriction(new Restriction(new VariableAttr(attr[376]),new Expr[] {
-			new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[] {
+			new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 				new VariableAttr(attr[378]),
 				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-			Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+			Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(new ExprAndBool(
 				new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[378])),ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])),ValueInt.New(0))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[377],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[376].setObserver(new AttrRef[] {attr[379]});
 		attr[377].setExpr(new ExprList(new Expr[0]));
 		attr[377].setObserver(new AttrRef[] {attr[375],attr[374]});
 		attr[378].setExpr(new ExprList(new Expr[] {
-			Cache.commonValues.blankAccount
+			Cache.FieldTable.guidF62E50781
 			}));
 		attr[378].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(new VariableAttr(attr[376]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[] {
+					new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 						new VariableAttr(attr[378]),
 						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+					Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(new ExprAndBool(
 						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[378])),ValueInt.valueInt0)),
 						new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])),ValueInt.New(0))),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[377],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[376],ValueInt.New(1),false)
 		}));
 		attr[378].setObserver(attr[379]);
@@ -295,7 +295,7 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 					new VariableAttr(attr[378]),
 					new ExprUminusInt(ValueInt.valueInt1),
 					new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-				Cache.PageFieldKeys.saldoArgTypes),
+				Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[380])));
 		attr[379].setRestriction(new Restriction(
 			new ExprAndBool(new VariableAttr(attr[376]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
@@ -329,8 +329,8 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 		super(form,scope,name,value);
 		// The three sub-nodes are built here so that buildRef can call buildRef on each of them.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.balanceFieldKey,363,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.saldoFieldKey,373,0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldKey,383);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401,363,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403,373,0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66,383);
 	}
 }

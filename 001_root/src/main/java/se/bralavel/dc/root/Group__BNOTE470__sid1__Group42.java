@@ -61,9 +61,9 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 						3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectToRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] { new VariableAttr(attr[391]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-							Cache.PageFieldKeys.connectToRowManagerArgTypes
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(
@@ -77,7 +77,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 											 new ActionAssign(attr[401], new VariableLocal(1), false),
 											 new ActionAssign(attr[397], ValueInt.New(0), true) }
 							),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 						}
 					)
@@ -115,7 +115,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 									 new ActionAssign(attr[393], ValueInt.New(0), true),
 									 new ActionAssign(attr[394], ValueInt.New(0), true) }
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[388]),
@@ -150,7 +150,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[387], ValueInt.New(0), true) }
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -167,9 +167,9 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 					attr[390],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.getAccountsOnRowManagerType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] { new VariableAttr(attr[391]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
-						Cache.PageFieldKeys.connectToRowManagerArgTypes					),
+						Cache.PageFieldKeys.typeArr170					),
 					false
 				), new ExprIf(
 					new ExprAndBool(
@@ -182,7 +182,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[390], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -193,7 +193,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 		attr[390].setObserver(new AttrRef[] { attr[388], attr[387] });
 		// The initial row list holds one element rather than none. This makes its length greater
 		// than 0 for the check in 389's restriction.
-		attr[391].setExpr(new ExprList(new Expr[] { Cache.CommonValues.emptyAccountList }));
+		attr[391].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// A change to 391 refreshes 390 at once if 389 is already set. It then sets 389 to 1,
 		// which arms both 389's restriction and the recomputation in 392.
 		attr[391].setRestriction(
@@ -206,9 +206,9 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 							attr[390],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.getAccountsOnRowManagerType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] { new VariableAttr(attr[391]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
-								Cache.PageFieldKeys.connectToRowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 							),
 							false
 						), new ExprIf(
@@ -225,11 +225,11 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 							new ActionList(
 								new Expr[] { new ActionAssign(attr[390], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }
 							),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ActionAssign(attr[389], ValueInt.New(1), false)
 				}
 			)
@@ -247,7 +247,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
 					new Expr[] { new VariableAttr(attr[391]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[393])
 			)
@@ -296,7 +296,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 									 new ActionAssign(attr[403], ValueInt.New(0), true),
 									 new ActionAssign(attr[404], ValueInt.New(0), true) }
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[398]),
@@ -330,7 +330,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[397], ValueInt.New(0), true) }
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -344,9 +344,9 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 					attr[400],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.getAccountsOnRowManagerType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] { new VariableAttr(attr[401]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
-						Cache.PageFieldKeys.connectToRowManagerArgTypes					),
+						Cache.PageFieldKeys.typeArr170					),
 					false
 				), new ExprIf(
 					new ExprAndBool(
@@ -359,7 +359,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 					new ActionList(
 						new Expr[] { new ActionAssign(attr[400], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				}
 			)
@@ -367,7 +367,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 		attr[399].setObserver(new AttrRef[] { attr[402] });
 		attr[400].setExpr(new ExprList(new Expr[] {  }));
 		attr[400].setObserver(new AttrRef[] { attr[398], attr[397] });
-		attr[401].setExpr(new ExprList(new Expr[] { Cache.CommonValues.emptyAccountList }));
+		attr[401].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[401].setRestriction(
 			new Restriction(
 				ValueInt.New(1),
@@ -378,9 +378,9 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 							attr[400],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.getAccountsOnRowManagerType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] { new VariableAttr(attr[401]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
-								Cache.PageFieldKeys.connectToRowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 							),
 							false
 						), new ExprIf(
@@ -397,11 +397,11 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 							new ActionList(
 								new Expr[] { new ActionAssign(attr[400], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }
 							),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				), new ActionAssign(attr[399], ValueInt.New(1), false)
 				}
 			)
@@ -418,7 +418,7 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
 					new Expr[] { new VariableAttr(attr[401]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, 
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[403])
 			)
@@ -458,8 +458,8 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 		// The field indices 386, 396 and 406 sit just before the attribute blocks 387–395, 397–405
 		// and 407 that buildRef configures.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.accountFieldCurrencyOne, 386, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.accountFieldCurrencyTwo, 396, 0);
-		subNode[2] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.rowManagerButton, 406);
+		subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey401, 386, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey403, 396, 0);
+		subNode[2] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey66, 406);
 	}
 }

@@ -77,7 +77,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                         new ExprExtFun
                           (
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.connectResultType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[]
                               {
                                 new VariableAttr(attr[414]),
@@ -90,7 +90,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                       )
                                   )
                               },
-                            Cache.PageFieldKeys.accountsArgTypes
+                            Cache.PageFieldKeys.typeArr170
                           )
                       ),
                     new ActionList
@@ -112,7 +112,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                         new ActionAssign(attr[420], ValueInt.New(0), true)
                                       }
                                   ),
-                                new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                               )
                           }
                       )
@@ -181,7 +181,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                 new ActionAssign(attr[417], ValueInt.New(0), true)
                               }
                           ),
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       ),
                     new ExprIf
                       (
@@ -262,7 +262,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                 new ActionAssign(attr[410], ValueInt.New(0), true)
                               }
                           ),
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       )
                   }
               )
@@ -288,7 +288,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                         new ExprExtFun
                           (
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]
                               {
                                 new VariableAttr(attr[414]),
@@ -301,7 +301,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                       )
                                   )
                               },
-                            Cache.PageFieldKeys.accountsArgTypes
+                            Cache.PageFieldKeys.typeArr170
                           ),
                         false
                       ),
@@ -355,7 +355,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                   )
                               }
                           ),
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       )
                   }
               )
@@ -389,7 +389,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
               (
                 new Expr[]
                   {
-                    Cache.ValueConstants.initialAccountRow
+                    Cache.FieldTable.guidF62E50781
                   }
               )
           );
@@ -418,7 +418,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                     new ExprExtFun
                                       (
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]
                                           {
                                             new VariableAttr(attr[414]),
@@ -431,7 +431,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                                   )
                                               )
                                           },
-                                        Cache.PageFieldKeys.accountsArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                       ),
                                     false
                                   ),
@@ -485,11 +485,11 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                               )
                                           }
                                       ),
-                                    new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                   )
                               }
                           ),
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       ),
                     new ActionAssign(attr[412], ValueInt.New(1), false)
                   }
@@ -529,7 +529,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                               )
                           )
                       },
-                    Cache.PageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                   ),
                 new VariableAttr(attr[416])
               )
@@ -626,7 +626,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                 new ActionAssign(attr[427], ValueInt.New(0), true)
                               }
                           ),
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       ),
                     new ExprIf
                       (
@@ -705,7 +705,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                 new ActionAssign(attr[420], ValueInt.New(0), true)
                               }
                           ),
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       )
                   }
               )
@@ -727,7 +727,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                         new ExprExtFun
                           (
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]
                               {
                                 new VariableAttr(attr[424]),
@@ -740,7 +740,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                       )
                                   )
                               },
-                            Cache.PageFieldKeys.accountsArgTypes
+                            Cache.PageFieldKeys.typeArr170
                           ),
                         false
                       ),
@@ -794,7 +794,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                   )
                               }
                           ),
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       )
                   }
               )
@@ -822,7 +822,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
               (
                 new Expr[]
                   {
-                    Cache.ValueConstants.initialAccountRow
+                    Cache.FieldTable.guidF62E50781
                   }
               )
           );
@@ -848,7 +848,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                     new ExprExtFun
                                       (
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]
                                           {
                                             new VariableAttr(attr[424]),
@@ -861,7 +861,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                                   )
                                               )
                                           },
-                                        Cache.PageFieldKeys.accountsArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                       ),
                                     false
                                   ),
@@ -915,11 +915,11 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                                               )
                                           }
                                       ),
-                                    new ActionList(Cache.PageFieldKeys.fallbackActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                   )
                               }
                           ),
-                        new ActionList(Cache.PageFieldKeys.fallbackActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                       ),
                     new ActionAssign(attr[422], ValueInt.New(1), false)
                   }
@@ -958,7 +958,7 @@ public class Group__BNOTE470__sid1__Group50 extends Group
                               )
                           )
                       },
-                    Cache.PageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                   ),
                 new VariableAttr(attr[426])
               )
@@ -1017,8 +1017,8 @@ public class Group__BNOTE470__sid1__Group50 extends Group
         // Subnode ids 409, 419 and 429 sit just below the attribute blocks 410, 420 and 430 wired
         // in buildRef. Changing an id here without moving the matching block breaks that pairing.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstAmountFieldName, 409, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondAmountFieldName, 419, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 429);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 409, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 419, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 429);
       }
   }

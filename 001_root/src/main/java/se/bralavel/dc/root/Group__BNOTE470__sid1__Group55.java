@@ -76,7 +76,7 @@ extends Group {
             new LocBind(
                 3 // int newLocalVarCount 
               , new ExprExtFun( "BKFieldConnectToRowManager" // String id 
-                , Cache.PageFieldKeys.connectResultType // Type returnType 
+                , Cache.PageFieldKeys.tupleType169 // Type returnType 
                 , new Expr[] { 
                     //parName_0 
                     new VariableAttr(attr[437])
@@ -88,7 +88,7 @@ extends Group {
                       ) 
                     ) 
                   } // Expr[] par 
-                , Cache.PageFieldKeys.rowManagerAnnotation // TypeAnnotation typeAnnotation 
+                , Cache.PageFieldKeys.typeArr170 // TypeAnnotation typeAnnotation 
               ) 
               , // bodyExpr 
               new ActionList(
@@ -144,7 +144,7 @@ extends Group {
                       } 
                     ) 
                     , // elseExpr 
-                    new ActionList(Cache.PageFieldKeys.emptyActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                   ) 
                 } 
               ) 
@@ -251,7 +251,7 @@ extends Group {
                 } 
               ) 
               , // elseExpr 
-              new ActionList(Cache.PageFieldKeys.emptyActions) 
+              new ActionList(Cache.PageFieldKeys.exprArr18) 
             ) 
             //stm_1 
             , new ExprIf( 
@@ -340,7 +340,7 @@ extends Group {
                 } 
               ) 
               , // elseExpr 
-              new ActionList(Cache.PageFieldKeys.emptyActions) 
+              new ActionList(Cache.PageFieldKeys.exprArr18) 
             ) 
           } 
         ) 
@@ -370,7 +370,7 @@ extends Group {
             new ActionAssign( 
               attr[436]
               , 
-              new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, // String id, Type returnType 
+              new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, // String id, Type returnType 
                 new Expr[] { 
                   //parName_0 
                   new VariableAttr(attr[437])
@@ -382,7 +382,7 @@ extends Group {
                     ) 
                   ) 
                 } 
-                , Cache.PageFieldKeys.rowManagerAnnotation // TypeAnnotation ann 
+                , Cache.PageFieldKeys.typeArr170 // TypeAnnotation ann 
               ) 
               , 
               false 
@@ -429,7 +429,7 @@ extends Group {
                 } 
               ) 
               , // elseExpr 
-              new ActionList(Cache.PageFieldKeys.emptyActions) 
+              new ActionList(Cache.PageFieldKeys.exprArr18) 
             ) 
           } 
         ) 
@@ -464,7 +464,7 @@ extends Group {
         new ExprList(
           new Expr[] { 
             //listElem_0 
-            Cache.StringValues.accountListDefault 
+            Cache.FieldTable.guidF62E50781 
           } 
         ) 
       );
@@ -486,7 +486,7 @@ extends Group {
                   new ActionAssign( 
                     attr[436]
                     , 
-                    new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, // String id, Type returnType 
+                    new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, // String id, Type returnType 
                       new Expr[] { 
                         //parName_0 
                         new VariableAttr(attr[437])
@@ -498,7 +498,7 @@ extends Group {
                           ) 
                         ) 
                       } 
-                      , Cache.PageFieldKeys.rowManagerAnnotation // TypeAnnotation ann 
+                      , Cache.PageFieldKeys.typeArr170 // TypeAnnotation ann 
                     ) 
                     , 
                     false 
@@ -545,12 +545,12 @@ extends Group {
                       } 
                     ) 
                     , // elseExpr 
-                    new ActionList(Cache.PageFieldKeys.emptyActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                   ) 
                 } 
               ) 
               , // elseExpr 
-              new ActionList(Cache.PageFieldKeys.emptyActions) 
+              new ActionList(Cache.PageFieldKeys.exprArr18) 
             ) 
             //stm_1 
             , new ActionAssign( 
@@ -592,7 +592,7 @@ extends Group {
                 ) 
               ) 
             } 
-            , Cache.PageFieldKeys.saldoAnnotation // TypeAnnotation ann 
+            , Cache.PageFieldKeys.typeArr185 // TypeAnnotation ann 
           ) 
           , // elseExpr 
           new VariableAttr(attr[439])
@@ -744,7 +744,7 @@ extends Group {
                 } 
               ) 
               , // elseExpr 
-              new ActionList(Cache.PageFieldKeys.emptyActions) 
+              new ActionList(Cache.PageFieldKeys.exprArr18) 
             ) 
             //stm_1 
             , new ExprIf( 
@@ -829,7 +829,7 @@ extends Group {
                 } 
               ) 
               , // elseExpr 
-              new ActionList(Cache.PageFieldKeys.emptyActions) 
+              new ActionList(Cache.PageFieldKeys.exprArr18) 
             ) 
           } 
         ) 
@@ -852,7 +852,7 @@ extends Group {
             new ActionAssign( 
               attr[446]
               , 
-              new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, // String id, Type returnType 
+              new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, // String id, Type returnType 
                 new Expr[] { 
                   //parName_0 
                   new VariableAttr(attr[447])
@@ -864,7 +864,7 @@ extends Group {
                     ) 
                   ) 
                 } 
-                , Cache.PageFieldKeys.rowManagerAnnotation // TypeAnnotation ann 
+                , Cache.PageFieldKeys.typeArr170 // TypeAnnotation ann 
               ) 
               , 
               false 
@@ -911,7 +911,7 @@ extends Group {
                 } 
               ) 
               , // elseExpr 
-              new ActionList(Cache.PageFieldKeys.emptyActions) 
+              new ActionList(Cache.PageFieldKeys.exprArr18) 
             ) 
           } 
         ) 
@@ -941,7 +941,7 @@ extends Group {
         new ExprList(
           new Expr[] { 
             //listElem_0 
-            Cache.StringValues.accountListDefault 
+            Cache.FieldTable.guidF62E50781 
           } 
         ) 
       );
@@ -961,7 +961,7 @@ extends Group {
                   new ActionAssign( 
                     attr[446]
                     , 
-                    new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, // String id, Type returnType 
+                    new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, // String id, Type returnType 
                       new Expr[] { 
                         //parName_0 
                         new VariableAttr(attr[447])
@@ -973,7 +973,7 @@ extends Group {
                           ) 
                         ) 
                       } 
-                      , Cache.PageFieldKeys.rowManagerAnnotation // TypeAnnotation ann 
+                      , Cache.PageFieldKeys.typeArr170 // TypeAnnotation ann 
                     ) 
                     , 
                     false 
@@ -1020,12 +1020,12 @@ extends Group {
                       } 
                     ) 
                     , // elseExpr 
-                    new ActionList(Cache.PageFieldKeys.emptyActions) 
+                    new ActionList(Cache.PageFieldKeys.exprArr18) 
                   ) 
                 } 
               ) 
               , // elseExpr 
-              new ActionList(Cache.PageFieldKeys.emptyActions) 
+              new ActionList(Cache.PageFieldKeys.exprArr18) 
             ) 
             //stm_1 
             , new ActionAssign( 
@@ -1066,7 +1066,7 @@ extends Group {
                 ) 
               ) 
             } 
-            , Cache.PageFieldKeys.saldoAnnotation // TypeAnnotation ann 
+            , Cache.PageFieldKeys.typeArr185 // TypeAnnotation ann 
           ) 
           , // elseExpr 
           new VariableAttr(attr[449])
@@ -1154,11 +1154,11 @@ extends Group {
     // would throw NullPointerException.
     subNode = new Section[3];
     // Field number 432; the attributes 433 to 441 wired in buildRef sit right after it.
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this , Cache.PageFieldKeys.firstAmountName, 432 , 0);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this , Cache.PageFieldKeys.fieldKey401, 432 , 0);
     // Field number 442; attributes 443 to 451 follow it, 10 above the first field's block.
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this , Cache.PageFieldKeys.secondAmountName, 442 , 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this , Cache.PageFieldKeys.fieldKey403, 442 , 0);
     // Field number 452; 453 follows it.
-    subNode[2] = new Field__StandardBitBtn(formRoot, this , Cache.PageFieldKeys.buttonName, 452 );
+    subNode[2] = new Field__StandardBitBtn(formRoot, this , Cache.PageFieldKeys.fieldKey66, 452 );
 
   }
   

@@ -72,7 +72,7 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 		{
 			// Event: Button >
 			eventHandler = new EventHandler[] {
-			new EventHandler( "Button", null, 0, new Expr[] { new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.pageFieldKeys.typeRowManagerConnection, new Expr[] { new VariableAttr( attr[460] ) , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.pageFieldKeys.argTypesListBool ) ) , new ActionList( new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[463], new VariableLocal( 2 ) , false ) , new ActionAssign( attr[460], new VariableLocal( 1 ) , false ) , new ActionAssign( attr[456], ValueInt.New( 0) ,true) , new ActionAssign( attr[473], new VariableLocal( 2 ) , false ) , new ActionAssign( attr[470], new VariableLocal( 1 ) , false ) , new ActionAssign( attr[466], ValueInt.New( 0) ,true) }) , new ActionList( Cache.pageFieldKeys.noActions ) ) }) ) }
+			new EventHandler( "Button", null, 0, new Expr[] { new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr( attr[460] ) , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.PageFieldKeys.typeArr170 ) ) , new ActionList( new Expr[] { new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] { new ActionAssign( attr[463], new VariableLocal( 2 ) , false ) , new ActionAssign( attr[460], new VariableLocal( 1 ) , false ) , new ActionAssign( attr[456], ValueInt.New( 0) ,true) , new ActionAssign( attr[473], new VariableLocal( 2 ) , false ) , new ActionAssign( attr[470], new VariableLocal( 1 ) , false ) , new ActionAssign( attr[466], ValueInt.New( 0) ,true) }) , new ActionList( Cache.PageFieldKeys.exprArr18 ) ) }) ) }
 			) };
 		}
 
@@ -93,7 +93,7 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 					new ActionAssign( attr[462], ValueInt.New( 0 ) , true ),
 					new ActionAssign( attr[463], ValueInt.New( 0 ) , true )
 				}),
-				new ActionList( Cache.pageFieldKeys.noActions ))
+				new ActionList( Cache.PageFieldKeys.exprArr18 ))
 			, new ExprIf(
 				new ExprOrBool( new VariableAttr( attr[457] ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[459])))),		new ActionList( new Expr[] {
 					new ActionAssign( attr[464], new VariableAttr( attr[456] ), false ) 	}),new ActionList( new Expr[] {
@@ -110,7 +110,7 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 				new ExprIf(
 				new ExprNot( new VariableAttr( attr[457] ) ),		new ActionList( new Expr[] {
 					new ActionAssign( attr[456], ValueInt.New( 0 ) , true ) 	}),
-				new ActionList( Cache.pageFieldKeys.noActions ))
+				new ActionList( Cache.PageFieldKeys.exprArr18 ))
 			}) );
 
 		attr[457].setObserver( attr[456] );
@@ -122,9 +122,9 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 		// 456 is unlocked, 459 gets a one-element list holding nothing. This keeps 457 false, so
 		// the field stays in row mode instead of falling back to manual entry.
 		attr[458].setRestriction( new Restriction( new VariableAttr( attr[458] ), new Expr[] {
-			new ActionAssign( attr[459], new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccountRowList, new Expr[] { new VariableAttr( attr[460] ) , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.pageFieldKeys.argTypesListBool ) , false ),
+			new ActionAssign( attr[459], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr( attr[460] ) , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.PageFieldKeys.typeArr170 ) , false ),
 			new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[459] )), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[460] )), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[456] )), ValueInt.New( 0) ) ),
-				new ActionList( new Expr[] { new ActionAssign( attr[459], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false ) }), new ActionList( Cache.pageFieldKeys.noActions ))
+				new ActionList( new Expr[] { new ActionAssign( attr[459], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false ) }), new ActionList( Cache.PageFieldKeys.exprArr18 ))
 			}) );
 
 		attr[458].setObserver( new AttrRef[] { attr[461] } );
@@ -135,22 +135,22 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 		attr[459].setObserver( new AttrRef[] { attr[457], attr[456] } );
 
 		// Starts with the default row value, so the list is non-empty before any connect.
-		attr[460].setExpr( new ExprList( new Expr[] { Cache.stringConstants.defaultAccountRowValue } ) );
+		attr[460].setExpr( new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 } ) );
 		// Refetches only if a refresh is already pending, then always marks one pending so 461
 		// recomputes.
 		attr[460].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(
 				new VariableAttr( attr[458] ),		new ActionList( new Expr[] {
-					new ActionAssign( attr[459], new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccountRowList, new Expr[] { new VariableAttr( attr[460] ) , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.pageFieldKeys.argTypesListBool ) , false )
+					new ActionAssign( attr[459], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr( attr[460] ) , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.PageFieldKeys.typeArr170 ) , false )
 				, new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[459] )), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[460] )), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[456] )), ValueInt.New( 0) ) ),
-				new ActionList( new Expr[] { new ActionAssign( attr[459], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false ) }), new ActionList( Cache.pageFieldKeys.noActions ))	}),new ActionList( Cache.pageFieldKeys.noActions ))
+				new ActionList( new Expr[] { new ActionAssign( attr[459], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false ) }), new ActionList( Cache.PageFieldKeys.exprArr18 ))	}),new ActionList( Cache.PageFieldKeys.exprArr18 ))
 , new ActionAssign( attr[458], ValueInt.New( 1) ,false) 	}) );
 
 		attr[460].setObserver( attr[461] );
 
 		// The saldo is fetched only while a refresh is pending and the indexed attr is true;
 		// otherwise the cached saldo in 462 is used.
-		attr[461].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[458] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) )), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[460] ) , ValueInt.valueInt0, new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.pageFieldKeys.argTypesListIntBool ) , new VariableAttr( attr[462] ) ) );
+		attr[461].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[458] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) )), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[460] ) , ValueInt.valueInt0, new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.PageFieldKeys.typeArr185 ) , new VariableAttr( attr[462] ) ) );
 
 		// After a fetch, this clears the pending flag and caches the result in 462, so later
 		// evaluations reuse it instead of calling again.
@@ -187,7 +187,7 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 					new ActionAssign( attr[472], ValueInt.New( 0 ) , true ),
 					new ActionAssign( attr[473], ValueInt.New( 0 ) , true )
 				}),
-				new ActionList( Cache.pageFieldKeys.noActions ))
+				new ActionList( Cache.PageFieldKeys.exprArr18 ))
 			, new ExprIf(
 				new ExprOrBool( new VariableAttr( attr[467] ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[469])))),		new ActionList( new Expr[] {
 					new ActionAssign( attr[474], new VariableAttr( attr[466] ), false ) 	}),new ActionList( new Expr[] {
@@ -201,16 +201,16 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 				new ExprIf(
 				new ExprNot( new VariableAttr( attr[467] ) ),		new ActionList( new Expr[] {
 					new ActionAssign( attr[466], ValueInt.New( 0 ) , true ) 	}),
-				new ActionList( Cache.pageFieldKeys.noActions ))
+				new ActionList( Cache.PageFieldKeys.exprArr18 ))
 			}) );
 
 		attr[467].setObserver( attr[466] );
 
 		attr[468].setExpr( 0 );
 		attr[468].setRestriction( new Restriction( new VariableAttr( attr[468] ), new Expr[] {
-			new ActionAssign( attr[469], new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccountRowList, new Expr[] { new VariableAttr( attr[470] ) , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.pageFieldKeys.argTypesListBool ) , false ),
+			new ActionAssign( attr[469], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr( attr[470] ) , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.PageFieldKeys.typeArr170 ) , false ),
 			new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[469] )), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[470] )), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[466] )), ValueInt.New( 0) ) ),
-				new ActionList( new Expr[] { new ActionAssign( attr[469], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false ) }), new ActionList( Cache.pageFieldKeys.noActions ))
+				new ActionList( new Expr[] { new ActionAssign( attr[469], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false ) }), new ActionList( Cache.PageFieldKeys.exprArr18 ))
 			}) );
 
 		attr[468].setObserver( new AttrRef[] { attr[471] } );
@@ -219,19 +219,19 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 
 		attr[469].setObserver( new AttrRef[] { attr[467], attr[466] } );
 
-		attr[470].setExpr( new ExprList( new Expr[] { Cache.stringConstants.defaultAccountRowValue } ) );
+		attr[470].setExpr( new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 } ) );
 		attr[470].setRestriction( new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(
 				new VariableAttr( attr[468] ),		new ActionList( new Expr[] {
-					new ActionAssign( attr[469], new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccountRowList, new Expr[] { new VariableAttr( attr[470] ) , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.pageFieldKeys.argTypesListBool ) , false )
+					new ActionAssign( attr[469], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr( attr[470] ) , new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.PageFieldKeys.typeArr170 ) , false )
 				, new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[469] )), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[470] )), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[466] )), ValueInt.New( 0) ) ),
-				new ActionList( new Expr[] { new ActionAssign( attr[469], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false ) }), new ActionList( Cache.pageFieldKeys.noActions ))	}),new ActionList( Cache.pageFieldKeys.noActions ))
+				new ActionList( new Expr[] { new ActionAssign( attr[469], new ExprList( new Expr[] { ValueNothing.valueNothing } ) , false ) }), new ActionList( Cache.PageFieldKeys.exprArr18 ))	}),new ActionList( Cache.PageFieldKeys.exprArr18 ))
 , new ActionAssign( attr[468], ValueInt.New( 1) ,false) 	}) );
 
 		attr[470].setObserver( attr[471] );
 
 		// Same as 461, but passes -1 instead of 0 as the integer argument.
-		attr[471].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[468] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) )), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[470] ) , new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.pageFieldKeys.argTypesListIntBool ) , new VariableAttr( attr[472] ) ) );
+		attr[471].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[468] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) )), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[470] ) , new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ))) }, Cache.PageFieldKeys.typeArr185 ) , new VariableAttr( attr[472] ) ) );
 
 		attr[471].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[468] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) )),
 						new Expr[] {
@@ -277,6 +277,6 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 		// the attr block wired for it in buildRef.
 		subNode = new Section[ 3 ];
 
-		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( form, this, Cache.pageFieldKeys.firstCurrencyFieldName, 455, 0 );		subNode[ 1 ] = new Field__CurrencyWithAccountRowList( form, this, Cache.pageFieldKeys.secondCurrencyFieldName, 465, 0 );		subNode[ 2 ] = new Field__StandardBitBtn( form, this, Cache.pageFieldKeys.connectButtonFieldName, 475  );
+		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey401, 455, 0 );		subNode[ 1 ] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey403, 465, 0 );		subNode[ 2 ] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 475  );
 		}
 }

@@ -56,10 +56,10 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 		// same result. When local 0 is false nothing changes.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(		new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectType, new Expr[] {
+				new ExprLocBind(		new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[483]),
 					new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]))),
-				}, Cache.pageFieldKeys.rowManagerConnectArgTypes)), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[486], new VariableLocal(2), false),
 						new ActionAssign(attr[483], new VariableLocal(1), false),
@@ -67,7 +67,7 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 						new ActionAssign(attr[496], new VariableLocal(2), false),
 						new ActionAssign(attr[493], new VariableLocal(1), false),
 						new ActionAssign(attr[489], ValueInt.New(0), true),
-					}), new ActionList(Cache.pageFieldKeys.noExprs))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		}
@@ -87,7 +87,7 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 					new ActionAssign(attr[483], new ExprList(new Expr[0]), false),
 					new ActionAssign(attr[485], ValueInt.New(0), true),
 					new ActionAssign(attr[486], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.noExprs)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         		new ExprIf(new ExprOrBool( new VariableAttr(attr[480]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[482])))), new ActionList(new Expr[] {
         			new ActionAssign(attr[487], new VariableAttr(attr[479]), false)
         		}), new ActionList(new Expr[] {
@@ -114,7 +114,7 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 			new Expr[] {
 				new ExprIf( new ExprNot( new VariableAttr(attr[480])), new ActionList(new Expr[] {
         			new ActionAssign(attr[479], ValueInt.New(0), true)
-        		}), new ActionList(Cache.pageFieldKeys.noExprs))}));
+        		}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[480].setObserver(		attr[479]);
 		// Starts at 0, so no account lookup or saldo fetch happens until the restriction on 483
 		// sets it.
@@ -125,15 +125,15 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
         // this group passes the same attr[24] && !attr[26] flag.
         attr[481].setRestriction(		new Restriction(	new VariableAttr(attr[481]),
 			new Expr[] {
-				new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
+				new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[483]),
 					new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]))),
-				}, Cache.pageFieldKeys.rowManagerConnectArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[479])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[482], new ExprList(new Expr[] {
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.pageFieldKeys.noExprs))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
         	}));
          attr[481].setObserver(		new AttrRef[] {
         	attr[484],
@@ -147,23 +147,23 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 );
 		// Starts with the default account, so the row is linked before any account is chosen.
 		attr[483].setExpr(new ExprList(new Expr[] {
-			Cache.lookups.defaultAccount
+			Cache.HousingAssociationStrings.debtToPropertyValueRatio
 	}));
         // A change of the account list reloads 482 only if a refresh is already pending. It then
         // sets 481 to 1 so that 484 fetches a new saldo.
         attr[483].setRestriction(		new Restriction(	ValueInt.New(1),
 			new Expr[] {
 				new ExprIf( new VariableAttr(attr[481]), new ActionList(new Expr[] {
-					new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
+					new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[483]),
 						new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]))),
-					}, Cache.pageFieldKeys.rowManagerConnectArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[479])), ValueInt.New(0))), new ActionList(new Expr[] {
 						new ActionAssign(attr[482], new ExprList(new Expr[] {
 							ValueNothing.valueNothing
 						}), false)
-					}), new ActionList(Cache.pageFieldKeys.noExprs))
-				}), new ActionList(Cache.pageFieldKeys.noExprs)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[481], ValueInt.New(1), false)
         	}));
          attr[483].setObserver(attr[484]);
@@ -174,7 +174,7 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 					new VariableAttr(attr[483]),
 					ValueInt.valueInt0,
 					new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]))),
-				}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[485])) );
+				}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[485])) );
         // Fires under the same condition as the fetch. It clears 481, so the next evaluation reads
         // the cache, and copies the fresh saldo into 485. This gives one fetch each time 481 is
         // set.
@@ -203,7 +203,7 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 					new ActionAssign(attr[493], new ExprList(new Expr[0]), false),
 					new ActionAssign(attr[495], ValueInt.New(0), true),
 					new ActionAssign(attr[496], ValueInt.New(0), true),
-				}), new ActionList(Cache.pageFieldKeys.noExprs)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         		new ExprIf(new ExprOrBool( new VariableAttr(attr[490]), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[492])))), new ActionList(new Expr[] {
         			new ActionAssign(attr[497], new VariableAttr(attr[489]), false)
         		}), new ActionList(new Expr[] {
@@ -225,20 +225,20 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 			new Expr[] {
 				new ExprIf( new ExprNot( new VariableAttr(attr[490])), new ActionList(new Expr[] {
         			new ActionAssign(attr[489], ValueInt.New(0), true)
-        		}), new ActionList(Cache.pageFieldKeys.noExprs))}));
+        		}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[490].setObserver(		attr[489]);
 		attr[491].setExpr(0);
         attr[491].setRestriction(		new Restriction(	new VariableAttr(attr[491]),
 			new Expr[] {
-				new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
+				new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[493]),
 					new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]))),
-				}, Cache.pageFieldKeys.rowManagerConnectArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[492], new ExprList(new Expr[] {
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.pageFieldKeys.noExprs))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
         	}));
          attr[491].setObserver(		new AttrRef[] {
         	attr[494],
@@ -251,21 +251,21 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
         }
 );
 		attr[493].setExpr(new ExprList(new Expr[] {
-			Cache.lookups.defaultAccount
+			Cache.HousingAssociationStrings.debtToPropertyValueRatio
 	}));
         attr[493].setRestriction(		new Restriction(	ValueInt.New(1),
 			new Expr[] {
 				new ExprIf( new VariableAttr(attr[491]), new ActionList(new Expr[] {
-					new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType, new Expr[] {
+					new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[493]),
 						new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]))),
-					}, Cache.pageFieldKeys.rowManagerConnectArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[] {
 						new ActionAssign(attr[492], new ExprList(new Expr[] {
 							ValueNothing.valueNothing
 						}), false)
-					}), new ActionList(Cache.pageFieldKeys.noExprs))
-				}), new ActionList(Cache.pageFieldKeys.noExprs)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[491], ValueInt.New(1), false)
         	}));
          attr[493].setObserver(attr[494]);
@@ -274,7 +274,7 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 					new VariableAttr(attr[493]),
 					new ExprUminusInt( ValueInt.valueInt1),
 					new ExprAndBool( new VariableAttr(attr[24]), new ExprNot( new VariableAttr(attr[26]))),
-				}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[495])) );
+				}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[495])) );
         attr[494].setRestriction(		new Restriction(	new ExprAndBool( new VariableAttr(attr[491]), new VariableAttr( new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 			new Expr[] {
 				new ActionAssign(attr[491], ValueInt.New(0), false),
@@ -306,11 +306,11 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 		// Exactly three children: two currency fields and the button.
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyField0Key, 478, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 478, 0);
 
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyField1Key, 488, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 488, 0);
 
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnKey, 498);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 498);
 
 	}
 }

@@ -56,9 +56,9 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 		super(formRoot, parent, group_name, expandGroup);
 		// Exactly three children; buildRef walks the whole array, so every slot must be filled.
 		subNode = new Section[3];
-		subNode[0] =new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.f401, 501, 0);
-		subNode[1] =new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.f403, 511, 0);
-		subNode[2] =new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.f404, 521);
+		subNode[0] =new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 501, 0);
+		subNode[1] =new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 511, 0);
+		subNode[2] =new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 521);
 	}
 
 	public final void buildRef() {
@@ -92,7 +92,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 				new ExprLocBind(
 					new LocBind(
 						3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.t169,new Expr[]{new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.ta170)
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)
 					),
 					new ActionList(
 						new Expr[]{
@@ -143,7 +143,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.pageFieldKeys.ea18
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -236,7 +236,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -326,7 +326,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -350,7 +350,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 				new Expr[] { // Expressions
 					new ActionAssign(
 						attr[505],
-						new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr[]{new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.ta170),
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
 						false
 					),
 					new ExprIf(
@@ -396,7 +396,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -425,7 +425,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 		attr[506].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.stringConstants.s3632
+					Cache.AssetCategories.assetId123
 				}
 			)
 		);
@@ -443,7 +443,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 							new Expr[]{
 								new ActionAssign(
 									attr[505],
-									new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr[]{new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.ta170),
+									new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
 									false
 								),
 								new ExprIf(
@@ -489,13 +489,13 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.pageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -526,7 +526,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 						)
 					)
 				),
-				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[506]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.ta185),
+				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[506]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(
 					attr[508]
 				)
@@ -670,7 +670,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -758,7 +758,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -779,7 +779,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 				new Expr[] { // Expressions
 					new ActionAssign(
 						attr[515],
-						new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr[]{new VariableAttr(attr[516]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.ta170),
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[516]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
 						false
 					),
 					new ExprIf(
@@ -825,7 +825,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -852,7 +852,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 		attr[516].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.stringConstants.s3632
+					Cache.AssetCategories.assetId123
 				}
 			)
 		);
@@ -869,7 +869,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 							new Expr[]{
 								new ActionAssign(
 									attr[515],
-									new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr[]{new VariableAttr(attr[516]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.ta170),
+									new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[516]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
 									false
 								),
 								new ExprIf(
@@ -915,13 +915,13 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.pageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -951,7 +951,7 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 						)
 					)
 				),
-				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[516]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.pageFieldKeys.ta185),
+				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[516]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(
 					attr[518]
 				)

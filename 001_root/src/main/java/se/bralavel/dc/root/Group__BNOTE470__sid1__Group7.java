@@ -64,11 +64,11 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 ,			new Expr[] {
  			new ExprLocBind(
  				new LocBind(3, 
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, 
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 						new Expr[] {
 						new VariableAttr(attr[529])
 						,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.ta170)
+						}, Cache.PageFieldKeys.typeArr170)
  					,
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0), 
@@ -80,7 +80,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 									,new ActionAssign(attr[539], new VariableLocal(1), false)
 									,new ActionAssign(attr[535], ValueInt.New(0), true)
 								}) 
-							,new ActionList(Cache.PageFieldKeys.ea18))
+							,new ActionList(Cache.PageFieldKeys.exprArr18))
 							
 						})
 					)
@@ -119,7 +119,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 						,new ActionAssign(attr[531], ValueInt.New(0), true)
 						,new ActionAssign(attr[532], ValueInt.New(0), true)
 						})
-					,new ActionList(Cache.PageFieldKeys.ea18)),
+					,new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[526])
 						, new ExprOrBool(ValueInt.New(0)
 								, new ExprEmpty(new VariableAttr(attr[528])))) 
@@ -153,7 +153,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 					,new ActionList(new Expr[] {
 						new ActionAssign(attr[525], ValueInt.New(0), true)
 						})
-					,new ActionList(Cache.PageFieldKeys.ea18))
+					,new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		));
      attr[526].setObserver(attr[525]);
@@ -166,11 +166,11 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 			new VariableAttr(attr[527]),
 			new Expr[] {
 				new ActionAssign(attr[528]
-				, new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, 
+				, new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 						new Expr[] {
 						new VariableAttr(attr[529])
 						,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.ta170)
+						}, Cache.PageFieldKeys.typeArr170)
 					, false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[528])), ValueInt.valueInt0)
 						, new ExprGtInt(new ExprLength(new VariableAttr(attr[529])), ValueInt.valueInt0)) 
@@ -178,7 +178,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 					, new ActionList(new Expr[] { 
 					    	new ActionAssign(attr[528], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 					    }) 
-					, new ActionList(Cache.PageFieldKeys.ea18))
+					, new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		));
      attr[527].setObserver(new AttrRef[] {
@@ -197,7 +197,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
      attr[529].setExpr(
 		new ExprList(new Expr[] 
 		{
-		Cache.TextConstants.s3633
+		Cache.AssetCategories.assetId124
 		})
 	); 
      // Any change to the row list 529 re-fetches the accounts if a refresh is already pending. It
@@ -209,11 +209,11 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 				new ExprIf(new VariableAttr(attr[527])
 					,new ActionList(new Expr[] {
 						new ActionAssign(attr[528]
-							, new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, 
+							, new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 									new Expr[] {
 									new VariableAttr(attr[529])
 									,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-									}, Cache.PageFieldKeys.ta170)
+									}, Cache.PageFieldKeys.typeArr170)
 								, false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[528])), ValueInt.valueInt0)
 								, new ExprGtInt(new ExprLength(new VariableAttr(attr[529])), ValueInt.valueInt0)) 
@@ -221,9 +221,9 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 							, new ActionList(new Expr[] { 
 							    	new ActionAssign(attr[528], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 							    }) 
-							, new ActionList(Cache.PageFieldKeys.ea18))
+							, new ActionList(Cache.PageFieldKeys.exprArr18))
 						})
-					,new ActionList(Cache.PageFieldKeys.ea18))
+					,new ActionList(Cache.PageFieldKeys.exprArr18))
 				,new ActionAssign(attr[527], ValueInt.New(1), false)
 			}
 		));
@@ -239,7 +239,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 					,ValueInt.valueInt0
 					,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 					}
-					, Cache.PageFieldKeys.ta185)
+					, Cache.PageFieldKeys.typeArr185)
 			, new VariableAttr(attr[531])
 		)
 	); 
@@ -294,7 +294,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 						,new ActionAssign(attr[541], ValueInt.New(0), true)
 						,new ActionAssign(attr[542], ValueInt.New(0), true)
 						})
-					,new ActionList(Cache.PageFieldKeys.ea18)),
+					,new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[536])
 						, new ExprOrBool(ValueInt.New(0)
 								, new ExprEmpty(new VariableAttr(attr[538])))) 
@@ -327,7 +327,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 					,new ActionList(new Expr[] {
 						new ActionAssign(attr[535], ValueInt.New(0), true)
 						})
-					,new ActionList(Cache.PageFieldKeys.ea18))
+					,new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		));
      attr[536].setObserver(attr[535]);
@@ -337,11 +337,11 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 			new VariableAttr(attr[537]),
 			new Expr[] {
 				new ActionAssign(attr[538]
-				, new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, 
+				, new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 						new Expr[] {
 						new VariableAttr(attr[539])
 						,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.ta170)
+						}, Cache.PageFieldKeys.typeArr170)
 					, false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[538])), ValueInt.valueInt0)
 						, new ExprGtInt(new ExprLength(new VariableAttr(attr[539])), ValueInt.valueInt0)) 
@@ -349,7 +349,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 					, new ActionList(new Expr[] { 
 					    	new ActionAssign(attr[538], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 					    }) 
-					, new ActionList(Cache.PageFieldKeys.ea18))
+					, new ActionList(Cache.PageFieldKeys.exprArr18))
 			}
 		));
      attr[537].setObserver(new AttrRef[] {
@@ -367,7 +367,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
      attr[539].setExpr(
 		new ExprList(new Expr[] 
 		{
-		Cache.TextConstants.s3633
+		Cache.AssetCategories.assetId124
 		})
 	); 
      attr[539].setRestriction(
@@ -377,11 +377,11 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 				new ExprIf(new VariableAttr(attr[537])
 					,new ActionList(new Expr[] {
 						new ActionAssign(attr[538]
-							, new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, 
+							, new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 									new Expr[] {
 									new VariableAttr(attr[539])
 									,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-									}, Cache.PageFieldKeys.ta170)
+									}, Cache.PageFieldKeys.typeArr170)
 								, false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[538])), ValueInt.valueInt0)
 								, new ExprGtInt(new ExprLength(new VariableAttr(attr[539])), ValueInt.valueInt0)) 
@@ -389,9 +389,9 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 							, new ActionList(new Expr[] { 
 							    	new ActionAssign(attr[538], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 							    }) 
-							, new ActionList(Cache.PageFieldKeys.ea18))
+							, new ActionList(Cache.PageFieldKeys.exprArr18))
 						})
-					,new ActionList(Cache.PageFieldKeys.ea18))
+					,new ActionList(Cache.PageFieldKeys.exprArr18))
 				,new ActionAssign(attr[537], ValueInt.New(1), false)
 			}
 		));
@@ -407,7 +407,7 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
 					,new ExprUminusInt(ValueInt.valueInt1)
 					,new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 					}
-					, Cache.PageFieldKeys.ta185)
+					, Cache.PageFieldKeys.typeArr185)
 			, new VariableAttr(attr[541])
 		)
 	); 
@@ -448,8 +448,8 @@ public class Group__BNOTE470__sid1__Group7 extends Group {
       // The indexes 524, 534 and 544 sit just below the attr blocks 525 to 533, 535 to 543 and 545
       // that buildRef configures.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(containingForm, this, Cache.PageFieldKeys.f42, 524, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(containingForm, this, Cache.PageFieldKeys.f40, 534, 0);
-      subNode[2] = new Field__StandardBitBtn(containingForm, this, Cache.PageFieldKeys.f64, 544);
+      subNode[0] = new Field__CurrencyWithAccountRowList(containingForm, this, Cache.PageFieldKeys.fieldKey42, 524, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(containingForm, this, Cache.PageFieldKeys.fieldKey40, 534, 0);
+      subNode[2] = new Field__StandardBitBtn(containingForm, this, Cache.PageFieldKeys.fieldKey64, 544);
    }
 }

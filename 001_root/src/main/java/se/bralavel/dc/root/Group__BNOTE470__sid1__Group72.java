@@ -60,13 +60,13 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 		// list.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0,new Expr[] {
-				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeConnectToRowManagerResult,new Expr[] {
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 															new VariableAttr(attr[552]),
 															new ExprAndBool(
 																	new VariableAttr(attr[24]),
 																	new ExprNot(new VariableAttr(attr[26]))
 																)
-														},Cache.PageFieldKeys.argTypesRowListAndFlag)),
+														},Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] {
 									new ExprIf(new VariableLocal(0),
 											new ActionList(new Expr[] {
@@ -77,7 +77,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 												new ActionAssign(attr[562],new VariableLocal(1),false),
 												new ActionAssign(attr[558],ValueInt.New(0),true),
 											}),
-											new ActionList(Cache.PageFieldKeys.noActions))
+											new ActionList(Cache.PageFieldKeys.exprArr18))
 								}))
 						}) };
 		// Shown value, in order: the override in 556 while 549 is set; nothing while the account
@@ -119,7 +119,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 									new ActionAssign(attr[554],ValueInt.New(0),true),
 									new ActionAssign(attr[555],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 							new ExprOrBool(
 									new VariableAttr(attr[549]),
@@ -162,7 +162,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 							new ActionList(new Expr[] {
 									new ActionAssign(attr[548],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[549].setObserver(attr[548]);
 		// 550 is a one-shot refresh flag. It is raised by 552's restriction and lowered again by
@@ -176,13 +176,13 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 				new VariableAttr(attr[550]),
 				new Expr[] {
 					new ActionAssign(attr[551],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList,new Expr[] {
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 									new VariableAttr(attr[552]),
 									new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(new VariableAttr(attr[26]))
 										)
-								},Cache.PageFieldKeys.argTypesRowListAndFlag),false),
+								},Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -203,7 +203,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 							new ActionList(new Expr[] {
 									new ActionAssign(attr[551],new ExprList(new Expr[] {ValueNothing.valueNothing }),false)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[550].setObserver(new AttrRef[]{
 
@@ -222,7 +222,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 		// Starts with one default row. The non-empty row list lets the empty-lookup rule above
 		// hold from the start.
 		attr[552].setExpr(
-			new ExprList(new Expr[] {Cache.ConstantValues.defaultAccountRow})
+			new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781})
 		);
 		// The refresh runs only while 550 is already set. 550 is then set to 1 in every case, so
 		// any change to the rows arms the next saldo read in 553.
@@ -234,13 +234,13 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 							new VariableAttr(attr[550]),
 							new ActionList(new Expr[] {
 									new ActionAssign(attr[551],
-										new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList,new Expr[] {
+										new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 												new VariableAttr(attr[552]),
 												new ExprAndBool(
 														new VariableAttr(attr[24]),
 														new ExprNot(new VariableAttr(attr[26]))
 													)
-											},Cache.PageFieldKeys.argTypesRowListAndFlag),false),
+											},Cache.PageFieldKeys.typeArr170),false),
 									new ExprIf(
 											new ExprAndBool(
 												new ExprAndBool(
@@ -261,9 +261,9 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 											new ActionList(new Expr[] {
 													new ActionAssign(attr[551],new ExprList(new Expr[] {ValueNothing.valueNothing }),false)
 												}),
-											new ActionList(Cache.PageFieldKeys.noActions))
+											new ActionList(Cache.PageFieldKeys.exprArr18))
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[550],ValueInt.New(1),false)
 				}));
 		attr[552].setObserver(attr[553]);
@@ -283,7 +283,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))
 							)
-				},Cache.PageFieldKeys.argTypesRowListIndexAndFlag),
+				},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[554])
 			)
 		);
@@ -348,7 +348,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 									new ActionAssign(attr[564],ValueInt.New(0),true),
 									new ActionAssign(attr[565],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 							new ExprOrBool(
 									new VariableAttr(attr[559]),
@@ -387,7 +387,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 							new ActionList(new Expr[] {
 									new ActionAssign(attr[558],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[559].setObserver(attr[558]);
 		attr[560].setExpr(0);
@@ -396,13 +396,13 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 				new VariableAttr(attr[560]),
 				new Expr[] {
 					new ActionAssign(attr[561],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList,new Expr[] {
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 									new VariableAttr(attr[562]),
 									new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(new VariableAttr(attr[26]))
 										)
-								},Cache.PageFieldKeys.argTypesRowListAndFlag),false),
+								},Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -423,7 +423,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 							new ActionList(new Expr[] {
 									new ActionAssign(attr[561],new ExprList(new Expr[] {ValueNothing.valueNothing }),false)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 		attr[560].setObserver(new AttrRef[]{
 
@@ -440,7 +440,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 
 								});
 		attr[562].setExpr(
-			new ExprList(new Expr[] {Cache.ConstantValues.defaultAccountRow})
+			new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781})
 		);
 		attr[562].setRestriction(
 			new Restriction(
@@ -450,13 +450,13 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 							new VariableAttr(attr[560]),
 							new ActionList(new Expr[] {
 									new ActionAssign(attr[561],
-										new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList,new Expr[] {
+										new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 												new VariableAttr(attr[562]),
 												new ExprAndBool(
 														new VariableAttr(attr[24]),
 														new ExprNot(new VariableAttr(attr[26]))
 													)
-											},Cache.PageFieldKeys.argTypesRowListAndFlag),false),
+											},Cache.PageFieldKeys.typeArr170),false),
 									new ExprIf(
 											new ExprAndBool(
 												new ExprAndBool(
@@ -477,9 +477,9 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 											new ActionList(new Expr[] {
 													new ActionAssign(attr[561],new ExprList(new Expr[] {ValueNothing.valueNothing }),false)
 												}),
-											new ActionList(Cache.PageFieldKeys.noActions))
+											new ActionList(Cache.PageFieldKeys.exprArr18))
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[560],ValueInt.New(1),false)
 				}));
 		attr[562].setObserver(attr[563]);
@@ -498,7 +498,7 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))
 							)
-				},Cache.PageFieldKeys.argTypesRowListIndexAndFlag),
+				},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[564])
 			)
 		);
@@ -552,9 +552,9 @@ public class Group__BNOTE470__sid1__Group72 extends Group {
 	public Group__BNOTE470__sid1__Group72(Form formRoot, Section parent, String[] name, int sectionId){
 		super(formRoot,parent,name,sectionId);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.currencyFieldName,547,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.secondCurrencyFieldName,557,0);
-		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.buttonFieldName,567);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,547,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,557,0);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,567);
 	}
 	
 }

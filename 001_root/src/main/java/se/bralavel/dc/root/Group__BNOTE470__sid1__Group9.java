@@ -57,11 +57,11 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
             new Expr[] {
                new ExprLocBind(
                   // The call's results are bound to three locals used by the actions below.
-                  new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerReturnType, new Expr[] {
+                  new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                      new VariableAttr(iar[575]),
                      new ExprAndBool(new VariableAttr(iar[24]),
                                      new ExprNot(new VariableAttr(iar[26])))
-                  }, Cache.PageFieldKeys.rowManagerArgTypes)),
+                  }, Cache.PageFieldKeys.typeArr170)),
                   new ActionList(new Expr[] {
                      new ExprIf(
                         new VariableLocal(0),
@@ -73,7 +73,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                            new ActionAssign(iar[585], new VariableLocal(1), false),
                            new ActionAssign(iar[581], ValueInt.New(0), true)
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                      )
                   })
                )
@@ -121,7 +121,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                      new ActionAssign(iar[577], ValueInt.New(0), true),
                      new ActionAssign(iar[578], ValueInt.New(0), true)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ExprIf(
                   new ExprOrBool(
@@ -178,7 +178,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                   new ActionList(new Expr[] {
                      new ActionAssign(iar[571], ValueInt.New(0), true)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -196,11 +196,11 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
             new Expr[] {
                new ActionAssign(
                   iar[574],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                      new VariableAttr(iar[575]),
                      new ExprAndBool(new VariableAttr(iar[24]),
                                      new ExprNot(new VariableAttr(iar[26])))
-                  }, Cache.PageFieldKeys.rowManagerArgTypes),
+                  }, Cache.PageFieldKeys.typeArr170),
                   false
                ),
                new ExprIf(
@@ -235,7 +235,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                         false
                      )
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -258,7 +258,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
       // Starts with one empty account entry rather than an empty list. The length check against
       // 575 in the refetch rule therefore sees at least one row until the list is replaced.
       iar[575].setExpr(
-         new ExprList(new Expr[] { Cache.ConstantValues.emptyAccountEntry })
+         new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 })
       );
       // This restriction always runs, because its condition is the constant 1. Every change to 575
       // ends by setting 573 to 1, which forces 576 to recompute from the new row list. If 573 was
@@ -272,11 +272,11 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                   new ActionList(new Expr[] {
                      new ActionAssign(
                         iar[574],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                            new VariableAttr(iar[575]),
                            new ExprAndBool(new VariableAttr(iar[24]),
                                            new ExprNot(new VariableAttr(iar[26])))
-                        }, Cache.PageFieldKeys.rowManagerArgTypes),
+                        }, Cache.PageFieldKeys.typeArr170),
                         false
                      ), //  ActionAssign
                      new ExprIf(
@@ -311,10 +311,10 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                               false
                            )
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                      )
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ActionAssign(iar[573], ValueInt.New(1), false)
             }
@@ -337,7 +337,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                ValueInt.valueInt0,
                new ExprAndBool(new VariableAttr(iar[24]),
                                new ExprNot(new VariableAttr(iar[26])))
-            }, Cache.PageFieldKeys.saldoArgTypes),
+            }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(iar[577])
          )
       );
@@ -414,7 +414,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                      new ActionAssign(iar[587], ValueInt.New(0), true),
                      new ActionAssign(iar[588], ValueInt.New(0), true)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ExprIf(
                   new ExprOrBool(
@@ -467,7 +467,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                   new ActionList(new Expr[] {
                      new ActionAssign(iar[581], ValueInt.New(0), true)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -480,11 +480,11 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
             new Expr[] {
                new ActionAssign(
                   iar[584],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                      new VariableAttr(iar[585]),
                      new ExprAndBool(new VariableAttr(iar[24]),
                                      new ExprNot(new VariableAttr(iar[26])))
-                  }, Cache.PageFieldKeys.rowManagerArgTypes),
+                  }, Cache.PageFieldKeys.typeArr170),
                   false
                ),
                new ExprIf(
@@ -519,7 +519,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                         false
                      )
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                )
             }
          )
@@ -538,7 +538,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
          }
       );
       iar[585].setExpr(
-         new ExprList(new Expr[] { Cache.ConstantValues.emptyAccountEntry })
+         new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 })
       );
       iar[585].setRestriction(
          new Restriction(
@@ -549,11 +549,11 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                   new ActionList(new Expr[] {
                      new ActionAssign(
                         iar[584],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                            new VariableAttr(iar[585]),
                            new ExprAndBool(new VariableAttr(iar[24]),
                                            new ExprNot(new VariableAttr(iar[26])))
-                        }, Cache.PageFieldKeys.rowManagerArgTypes),
+                        }, Cache.PageFieldKeys.typeArr170),
                         false
                      ), //  ActionAssign
                      new ExprIf(
@@ -588,10 +588,10 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                               false
                            )
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                      )
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ),
                new ActionAssign(iar[583], ValueInt.New(1), false)
             }
@@ -613,7 +613,7 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
                new ExprUminusInt(ValueInt.valueInt1),
                new ExprAndBool(new VariableAttr(iar[24]),
                                new ExprNot(new VariableAttr(iar[26])))
-            }, Cache.PageFieldKeys.saldoArgTypes),
+            }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(iar[587])
          )
       );
@@ -671,8 +671,8 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
    public Group__BNOTE470__sid1__Group9(Form form, Section parent, String[] instNames, int instIdx) {
       super(form, parent, instNames, instIdx);
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldName1, 570, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldName2, 580, 0);
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldName, 590);
+      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 570, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 580, 0);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 590);
    }
 }

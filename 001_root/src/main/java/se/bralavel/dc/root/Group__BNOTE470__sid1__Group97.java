@@ -63,11 +63,11 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
         // Slot order sets the order in which buildRef visits the subnodes.
         subNode = new Section[3];
 
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.bitBtnFieldName, 616);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey153, 616);
 
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.currencyFieldName, 618, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey24, 618, 0);
 
-        subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.secondCurrencyFieldName, 628, 0);
+        subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey99, 628, 0);
 
     }
 
@@ -105,13 +105,13 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                         3,
                                         new ExprExtFun(
                                                 "BKFieldConnectToRowManager",
-                                                Cache.pageFieldKeys.fieldConnectResultType,
+                                                Cache.PageFieldKeys.tupleType169,
                                                 new Expr[] {
                                                         new VariableAttr(attr[633]),
                                                         new ExprAndBool(
                                                                 new VariableAttr(attr[24]),
                                                                 new ExprNot(new VariableAttr(attr[26]))) },
-                                                Cache.pageFieldKeys.listAndBoolArgTypes)),
+                                                Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(
                                         new Expr[] {
                                                 new ExprIf(
@@ -145,7 +145,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                                                         .New(0),
                                                                                 true) }),
                                                         new ActionList(
-                                                                Cache.pageFieldKeys.noActions)) })) }) };
+                                                                Cache.PageFieldKeys.exprArr18)) })) }) };
 
         attr[617].setExpr(ValueNothing.valueNothing);
 
@@ -185,7 +185,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                 new ActionAssign(attr[625], ValueInt.New(0), true),
                                                 new ActionAssign(attr[626], ValueInt.New(0), true)
                                         }),
-                                new ActionList(Cache.pageFieldKeys.noActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
 
                         , new ExprIf(new ExprOrBool(new VariableAttr(attr[620]), new ExprOrBool(
                                 ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[622]))))
@@ -225,7 +225,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                 new ActionAssign(attr[619], ValueInt.New(0), true)
                                         })
 
-                                        , new ActionList(Cache.pageFieldKeys.noActions))
+                                        , new ActionList(Cache.PageFieldKeys.exprArr18))
 
                         }));
 
@@ -244,13 +244,13 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                         new VariableAttr(attr[621]),
                         new Expr[] {
                                 new ActionAssign(attr[622],
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                                         new VariableAttr(attr[623]),
                                                         new ExprAndBool(
                                                                 new VariableAttr(attr[24]),
                                                                 new ExprNot(new VariableAttr(attr[26]))) },
-                                                                Cache.pageFieldKeys.listAndBoolArgTypes),
+                                                                Cache.PageFieldKeys.typeArr170),
                                         false),
                                 // No accounts found although some were requested and the field is not locked
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
@@ -260,7 +260,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                 ValueInt.New(0))),
                                                 new ActionList(new Expr[] { new ActionAssign(attr[622],
                                                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
-                                                        false) }), new ActionList(Cache.pageFieldKeys.noActions))
+                                                        false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
 
                         }));
 
@@ -277,7 +277,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
 
         // Starts with one default account entry, so the selected list has length 1 from the start.
         attr[623].setExpr(new ExprList(
-                new Expr[] { Cache.listValueKeys.defaultAccountValue }));
+                new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
         // Runs on every change of the selected list. It re-fetches only if 621 is already set,
         // then sets 621 in all cases, which makes 624 fetch a fresh balance. The lookup matches
@@ -296,7 +296,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                                 attr[622],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.pageFieldKeys.accountListType,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                 new VariableAttr(
                                                                                         attr[623]),
@@ -306,7 +306,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                                                         new ExprNot(
                                                                                                 new VariableAttr(
                                                                                                         attr[26]))) },
-                                                                        Cache.pageFieldKeys.listAndBoolArgTypes),
+                                                                        Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                                                                 new VariableAttr(attr[622])), ValueInt.valueInt0),
@@ -318,10 +318,10 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                                                 new ExprList(
                                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                                 false) }),
-                                                                new ActionList(Cache.pageFieldKeys.noActions))
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18))
 
                                                         }),
-                                        new ActionList(Cache.pageFieldKeys.noActions)),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[621], ValueInt.New(1), false)
 
                         }));
@@ -339,7 +339,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                 new VariableAttr(attr[623]),
                                 new ExprUminusInt(ValueInt.valueInt1),
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
-                                        new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.listIntBoolArgTypes),
+                                        new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
                         new VariableAttr(attr[625])));
 
         // Same condition as the expression. After a fetch, 621 is turned off and the result is
@@ -404,7 +404,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                 new ActionAssign(attr[636], ValueInt.New(0), true)
                                         })
 
-                                , new ActionList(Cache.pageFieldKeys.noActions))
+                                , new ActionList(Cache.PageFieldKeys.exprArr18))
 
                         , new ExprIf(new ExprOrBool(new VariableAttr(attr[630]), new ExprOrBool(
                                 ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[632]))))
@@ -442,7 +442,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                 new ActionAssign(attr[629], ValueInt.New(0), true)
                                         })
 
-                                        , new ActionList(Cache.pageFieldKeys.noActions))
+                                        , new ActionList(Cache.PageFieldKeys.exprArr18))
 
                         }));
 
@@ -457,13 +457,13 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                         new VariableAttr(attr[631]),
                         new Expr[] {
                                 new ActionAssign(attr[632],
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                                         new VariableAttr(attr[633]),
                                                         new ExprAndBool(
                                                                 new VariableAttr(attr[24]),
                                                                 new ExprNot(new VariableAttr(attr[26]))) },
-                                                                Cache.pageFieldKeys.listAndBoolArgTypes),
+                                                                Cache.PageFieldKeys.typeArr170),
                                         false),
                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                                         new VariableAttr(attr[632])), ValueInt.valueInt0),
@@ -472,7 +472,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                 ValueInt.New(0))),
                                                 new ActionList(new Expr[] { new ActionAssign(attr[632],
                                                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
-                                                        false) }), new ActionList(Cache.pageFieldKeys.noActions))
+                                                        false) }), new ActionList(Cache.PageFieldKeys.exprArr18))
 
                         }));
 
@@ -488,7 +488,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
 
         // One default account entry, as for 623.
         attr[633].setExpr(new ExprList(
-                new Expr[] { Cache.listValueKeys.defaultAccountValue }));
+                new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
         // Mirrors 623's restriction; keep the lookup identical to the one in 631's restriction.
         attr[633]
@@ -504,7 +504,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                                 attr[632],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager",
-                                                                        Cache.pageFieldKeys.accountListType,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                                 new VariableAttr(
                                                                                         attr[633]),
@@ -514,7 +514,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                                                         new ExprNot(
                                                                                                 new VariableAttr(
                                                                                                         attr[26]))) },
-                                                                        Cache.pageFieldKeys.listAndBoolArgTypes),
+                                                                        Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                         new ExprIf(
                                                                 new ExprAndBool(
@@ -540,8 +540,8 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                                                                 new ExprList(
                                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                                 false) }),
-                                                                new ActionList(Cache.pageFieldKeys.noActions)) }),
-                                        new ActionList(Cache.pageFieldKeys.noActions)),
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[631], ValueInt.New(1), false)
 
                         }));
@@ -556,7 +556,7 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
                                 new VariableAttr(attr[633]),
                                 ValueInt.valueInt0,
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
-                                        new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.listIntBoolArgTypes),
+                                        new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
                         new VariableAttr(attr[635])));
 
         // After a fetch, clears 631 and caches the balance in 635.

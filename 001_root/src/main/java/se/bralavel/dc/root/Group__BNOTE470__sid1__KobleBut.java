@@ -37,7 +37,7 @@ public class Group__BNOTE470__sid1__KobleBut extends Group {
 
         subNode[0] = new Endless__BNOTE470__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 639);
 
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.connectButtonFieldName, 646, 0);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 646, 0);
 
     }
 
@@ -59,8 +59,8 @@ public class Group__BNOTE470__sid1__KobleBut extends Group {
                 new EventHandler("Button", null, 0, new Expr[] {
                         new ActionAssign(
                                 attr[17], new ExprExtFun("BKConnectToAccountRowManager",
-                                        Cache.pageFieldKeys.accountConnectResultType, new Expr[] { new VariableAttr(attr[17]) },
-                                        Cache.extFunTypeKeys.connectAccountArgTypes), false)
+                                        Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) },
+                                        Cache.FieldTable.typeRefsRegistry), false)
 
                 }) };
 

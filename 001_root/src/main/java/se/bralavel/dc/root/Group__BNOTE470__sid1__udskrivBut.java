@@ -37,7 +37,7 @@ public class Group__BNOTE470__sid1__udskrivBut extends Group {
         // A plain boolean attribute, not a field; the print handler writes its result here.
         subNode[0] = new Attr(formRoot, this, "Test", 650, Type.typeBool);
 
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.pageFieldKeys.printButtonFieldName, 651);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 651);
 
     }
 
@@ -61,10 +61,10 @@ public class Group__BNOTE470__sid1__udskrivBut extends Group {
                                                                                       "PrintNoteLines",
                                                                                       Type.typeBool,
                                                                                       new Expr[] {
-                                                                                              Cache.printArgKeys.printNoteLinesArg,
+                                                                                              Cache.AccountingReportStrings.CodeNodk10c,
                                             new VariableAttr(attr[9])
                                 },
-                                Cache.extFunTypeKeys.printNoteLinesArgTypes
+                                Cache.FieldTable.typeListStringInstanceNo
 
                                                             ), false)
 

@@ -76,7 +76,7 @@ new ExprLocBind(
           3,
           new ExprExtFun(
             "BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.connectToRowManagerType,
+            Cache.PageFieldKeys.tupleType169,
             new Expr [] {
               new VariableAttr(attr[52]), 
               new ExprAndBool(
@@ -85,7 +85,7 @@ new ExprLocBind(
                   new VariableAttr(attr[26]))) 
             }
           ,
-            Cache.PageFieldKeys.rowManagerArgTypes)
+            Cache.PageFieldKeys.typeArr170)
           ) 
       ,
         new ActionList(
@@ -109,7 +109,7 @@ new ExprLocBind(
                 })
               ,
               new ActionList(
-              Cache.PageFieldKeys.noActions)
+              Cache.PageFieldKeys.exprArr18)
               )
             })
           ) 
@@ -134,7 +134,7 @@ new ExprLocBind(
           new Expr [] {
             ValueInt.New(1) 
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes)
+          Cache.PageFieldKeys.typeArr14)
 
         ,
         new Expr [] {
@@ -156,7 +156,7 @@ new ExprLocBind(
           new Expr [] {
             ValueInt.New(1) 
           },
-          Cache.PageFieldKeys.isEvalOnArgTypes)
+          Cache.PageFieldKeys.typeArr14)
 
         ,
         new Expr [] {
@@ -185,7 +185,7 @@ new ExprLocBind(
         ,
         new ExprExtFun(
           "GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.accountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr [] {
             new VariableAttr(attr[52]), 
             new VariableAttr(attr[53]), 
@@ -196,7 +196,7 @@ new ExprLocBind(
                 new VariableAttr(attr[26]))) 
           }
         ,
-          Cache.PageFieldKeys.accountsAndValueArgTypes)
+          Cache.PageFieldKeys.typeArr174)
 
         ,
         new VariableAttr(attr[55])
@@ -275,20 +275,20 @@ new ExprLocBind(
                       new ExprHead(
                         new VariableAttr(attr[52])))
                     },
-                  Cache.PageFieldKeys.rowNameArgTypes)
+                  Cache.PageFieldKeys.typeArr30)
 
                 ,
                 ValueNothing.valueNothing)
 
               ,
-              Cache.StringValues.rowNameFallback)
+              Cache.AccountingReportStrings.ValueLabel)
             ) 
 
         ,
         new ExprAddString(
           new VariableLocal(0)
         ,
-          Cache.StringValues.rowNameSuffix)
+          Cache.AccountingReportStrings.PostTypeReference)
         )
       );
     attr[59].setObserver(attr[60]);
@@ -330,10 +330,10 @@ new ExprLocBind(
   public Group__BNOTE480__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeInx)  {
     super(form, parent, name, nodeInx);
     subNode = new Section[4];
-    subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsAndValueFieldName, 49);
-    subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyFieldName, 56);
-    subNode[2] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringFieldName, 58, 0);
-    subNode[3] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.extraCurrencyFieldName, 61);
+    subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey89, 49);
+    subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 56);
+    subNode[2] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 58, 0);
+    subNode[3] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode679, 61);
   }
 
 }

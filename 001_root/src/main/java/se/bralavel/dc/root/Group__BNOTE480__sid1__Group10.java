@@ -79,7 +79,7 @@ new ExprLocBind(
           3,
           new ExprExtFun(
             "BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.connectToRowManagerType,
+            Cache.PageFieldKeys.tupleType169,
             new Expr [] {
               new VariableAttr(attr[69]), 
               new ExprAndBool(
@@ -88,7 +88,7 @@ new ExprLocBind(
                   new VariableAttr(attr[26]))) 
             }
           ,
-            Cache.PageFieldKeys.rowManagerArgTypes)
+            Cache.PageFieldKeys.typeArr170)
           ) 
       ,
         new ActionList(
@@ -136,7 +136,7 @@ new ExprLocBind(
                 })
               ,
               new ActionList(
-              Cache.PageFieldKeys.noActions)
+              Cache.PageFieldKeys.exprArr18)
               )
             })
           ) 
@@ -218,7 +218,7 @@ new ExprLocBind(
                 })
             ,
             new ActionList(
-            Cache.PageFieldKeys.noActions)
+            Cache.PageFieldKeys.exprArr18)
             )
          ,
           new ExprIf(
@@ -277,7 +277,7 @@ new ExprLocBind(
                 })
             ,
             new ActionList(
-            Cache.PageFieldKeys.noActions)
+            Cache.PageFieldKeys.exprArr18)
             )
           })
       );
@@ -298,7 +298,7 @@ new ExprLocBind(
           ,
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr [] {
                 new VariableAttr(attr[69]), 
                 new ExprAndBool(
@@ -307,7 +307,7 @@ new ExprLocBind(
                     new VariableAttr(attr[26]))) 
               }
             ,
-              Cache.PageFieldKeys.rowManagerArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false)
          ,
           new ExprIf(
@@ -341,7 +341,7 @@ new ExprLocBind(
                 })
             ,
             new ActionList(
-              Cache.PageFieldKeys.noActions)
+              Cache.PageFieldKeys.exprArr18)
             )
           })
       );
@@ -356,7 +356,7 @@ new ExprLocBind(
     attr[69].setExpr(
       new ExprList(
         new Expr [] {
-          Cache.ExtraStringValues.defaultAccountRow
+          Cache.FieldTable.guidF62E50781
            })
         );
     // Reloads accounts only while attr[67] is already set, using the same steps as the attr[67]
@@ -377,7 +377,7 @@ new ExprLocBind(
                 ,
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr [] {
                       new VariableAttr(attr[69]), 
                       new ExprAndBool(
@@ -386,7 +386,7 @@ new ExprLocBind(
                           new VariableAttr(attr[26]))) 
                     }
                   ,
-                    Cache.PageFieldKeys.rowManagerArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false)
                ,
                 new ExprIf(
@@ -420,12 +420,12 @@ new ExprLocBind(
                       })
                   ,
                   new ActionList(
-                    Cache.PageFieldKeys.noActions)
+                    Cache.PageFieldKeys.exprArr18)
                   )
                 })
             ,
             new ActionList(
-            Cache.PageFieldKeys.noActions)
+            Cache.PageFieldKeys.exprArr18)
             )
          ,
           new ActionAssign(
@@ -463,7 +463,7 @@ new ExprLocBind(
               new ExprNot(
                 new VariableAttr(attr[26]))) 
           },
-          Cache.PageFieldKeys.saldoArgTypes)
+          Cache.PageFieldKeys.typeArr185)
 
         ,
         new VariableAttr(attr[71])
@@ -575,7 +575,7 @@ new ExprLocBind(
                 })
             ,
             new ActionList(
-            Cache.PageFieldKeys.noActions)
+            Cache.PageFieldKeys.exprArr18)
             )
          ,
           new ExprIf(
@@ -631,7 +631,7 @@ new ExprLocBind(
                 })
             ,
             new ActionList(
-            Cache.PageFieldKeys.noActions)
+            Cache.PageFieldKeys.exprArr18)
             )
           })
       );
@@ -650,7 +650,7 @@ new ExprLocBind(
           ,
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr [] {
                 new VariableAttr(attr[79]), 
                 new ExprAndBool(
@@ -659,7 +659,7 @@ new ExprLocBind(
                     new VariableAttr(attr[26]))) 
               }
             ,
-              Cache.PageFieldKeys.rowManagerArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false)
          ,
           new ExprIf(
@@ -693,7 +693,7 @@ new ExprLocBind(
                 })
             ,
             new ActionList(
-              Cache.PageFieldKeys.noActions)
+              Cache.PageFieldKeys.exprArr18)
             )
           })
       );
@@ -707,7 +707,7 @@ new ExprLocBind(
     attr[79].setExpr(
       new ExprList(
         new Expr [] {
-          Cache.ExtraStringValues.defaultAccountRow
+          Cache.FieldTable.guidF62E50781
            })
         );
     // Mirror of attr[69]: reloads accounts while attr[77] is set, then always sets attr[77] to 1.
@@ -726,7 +726,7 @@ new ExprLocBind(
                 ,
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr [] {
                       new VariableAttr(attr[79]), 
                       new ExprAndBool(
@@ -735,7 +735,7 @@ new ExprLocBind(
                           new VariableAttr(attr[26]))) 
                     }
                   ,
-                    Cache.PageFieldKeys.rowManagerArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false)
                ,
                 new ExprIf(
@@ -769,12 +769,12 @@ new ExprLocBind(
                       })
                   ,
                   new ActionList(
-                    Cache.PageFieldKeys.noActions)
+                    Cache.PageFieldKeys.exprArr18)
                   )
                 })
             ,
             new ActionList(
-            Cache.PageFieldKeys.noActions)
+            Cache.PageFieldKeys.exprArr18)
             )
          ,
           new ActionAssign(
@@ -812,7 +812,7 @@ new ExprLocBind(
               new ExprNot(
                 new VariableAttr(attr[26]))) 
           },
-          Cache.PageFieldKeys.saldoArgTypes)
+          Cache.PageFieldKeys.typeArr185)
 
         ,
         new VariableAttr(attr[81])
@@ -871,9 +871,9 @@ new ExprLocBind(
   public Group__BNOTE480__sid1__Group10(Form form, Section parent, String[] name, int nodeInx)  {
     super(form, parent, name, nodeInx);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.accountRowCurrencyFieldName, 64, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.otherAccountRowCurrencyFieldName, 74, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 84);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 64, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 74, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 84);
   }
 
 }

@@ -62,9 +62,9 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
             new EventHandler("Button", null, 0, new Expr[] {
                 
                 /* Bind the row manager connection result to local variables */
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectRowManagerType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[104]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.common.rowManagerArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     
                     new ExprIf(new VariableLocal(0),
 
@@ -75,7 +75,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
                             new ActionAssign(attr[100], ValueInt.New(0), true), new ActionAssign(attr[97], new VariableLocal(2), false), new ActionAssign(attr[94], new VariableLocal(1), false), 
                             
                             new ActionAssign(attr[90], ValueInt.New(0), true)
-                        }), new ActionList(Cache.common.emptyActions)) /* Do nothing */
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */
                 }))
             })
         };
@@ -120,7 +120,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
                 
                 /* Value: false */
                 new ActionAssign(attr[96], ValueInt.New(0), true), new ActionAssign(attr[97], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyActions)) /* Do nothing */,
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */,
     
             /* If has manual input */
             new ExprIf(new ExprOrBool(new VariableAttr(attr[91]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[93]))))/* Or operation */, new ActionList(new Expr[] {
@@ -151,7 +151,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
                 
                 /* Value: false */
                 new ActionAssign(attr[90], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyActions)) /* Do nothing */
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */
         }));
         attr[91].setObserver(attr[90]);
     
@@ -165,9 +165,9 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
         attr[92].setRestriction(new Restriction(new VariableAttr(attr[92]), new Expr[] {
             
             /* Display all accounts */
-            new ActionAssign(attr[93], new ExprExtFun("GetAccountsOnRowManager", Cache.common.getAccountsType, new Expr[] {
+            new ActionAssign(attr[93], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[94]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.common.rowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             
             /* If empty visible accountlist and nonempty account list */
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[93])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0))/* And operation */, new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[90])), ValueInt.New(0)) /* If unlocked */)/* And operation */, new ActionList(new Expr[] {
@@ -178,7 +178,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
                     /* Value: nothing */
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.common.emptyActions)) /* Do nothing */
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */
         }));
         // attr[95] reads the hold flag in its condition.
         attr[92].setObserver(new AttrRef[] {
@@ -195,7 +195,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
         // Starts as a one-row list, so the "nonempty account list" test holds before any
         // connection is made.
         attr[94].setExpr(new ExprList(new Expr[] {
-            Cache.strings.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
     
         // Runs on every change of attr[94]. The list refresh reads attr[92] before the last action
@@ -208,9 +208,9 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
             new ExprIf(new VariableAttr(attr[92]), new ActionList(new Expr[] {
                 
                 /* Display account list */
-                new ActionAssign(attr[93], new ExprExtFun("GetAccountsOnRowManager", Cache.common.getAccountsType, new Expr[] {
+                new ActionAssign(attr[93], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[94]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.common.rowManagerArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 
                 /* If empty visible accountlist and nonempty account list */
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[93])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0))/* And operation */, new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[90])), ValueInt.New(0)) /* If unlocked */)/* And operation */, new ActionList(new Expr[] {
@@ -221,8 +221,8 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
                         /* Value: nothing */
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.common.emptyActions)) /* Do nothing */
-            }), new ActionList(Cache.common.emptyActions)) /* Do nothing */, new ActionAssign(attr[92], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */, new ActionAssign(attr[92], ValueInt.New(1), false)
         }));
         // attr[95] passes this list to the saldo lookup.
         attr[94].setObserver(attr[95]);
@@ -236,7 +236,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
     
                 /* -1 */
                 new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.common.saldoArgTypes),
+            }, Cache.PageFieldKeys.typeArr185),
     
             /* Keep last saldo */
             new VariableAttr(attr[96])));
@@ -304,7 +304,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
                 
                 /* Value: false */
                 new ActionAssign(attr[106], ValueInt.New(0), true), new ActionAssign(attr[107], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyActions)) /* Do nothing */,
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */,
     
             /* If has manual input */
             new ExprIf(new ExprOrBool(new VariableAttr(attr[101]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[103]))))/* Or operation */, new ActionList(new Expr[] {
@@ -335,7 +335,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
                 
                 /* Value: false */
                 new ActionAssign(attr[100], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyActions)) /* Do nothing */
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */
         }));
         attr[101].setObserver(attr[100]);
     
@@ -347,9 +347,9 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
         attr[102].setRestriction(new Restriction(new VariableAttr(attr[102]), new Expr[] {
             
             /* Display all accounts */
-            new ActionAssign(attr[103], new ExprExtFun("GetAccountsOnRowManager", Cache.common.getAccountsType, new Expr[] {
+            new ActionAssign(attr[103], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[104]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.common.rowManagerArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             
             /* If empty visible accountlist and nonempty account list */
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[103])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[104])), ValueInt.valueInt0))/* And operation */, new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[100])), ValueInt.New(0)) /* If unlocked */)/* And operation */, new ActionList(new Expr[] {
@@ -360,7 +360,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
                     /* Value: nothing */
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.common.emptyActions)) /* Do nothing */
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */
         }));
         attr[102].setObserver(new AttrRef[] {
             attr[105] /* Saldo */
@@ -374,7 +374,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
     
         // One-row default, as for attr[94].
         attr[104].setExpr(new ExprList(new Expr[] {
-            Cache.strings.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
     
         // Same as the restriction on attr[94], for the second field: refresh only while attr[102]
@@ -385,9 +385,9 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
             new ExprIf(new VariableAttr(attr[102]), new ActionList(new Expr[] {
                 
                 /* Display account list */
-                new ActionAssign(attr[103], new ExprExtFun("GetAccountsOnRowManager", Cache.common.getAccountsType, new Expr[] {
+                new ActionAssign(attr[103], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[104]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.common.rowManagerArgTypes), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 
                 /* If empty visible accountlist and nonempty account list */
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[103])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[104])), ValueInt.valueInt0))/* And operation */, new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[100])), ValueInt.New(0)) /* If unlocked */)/* And operation */, new ActionList(new Expr[] {
@@ -398,8 +398,8 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
                         /* Value: nothing */
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.common.emptyActions)) /* Do nothing */
-            }), new ActionList(Cache.common.emptyActions)) /* Do nothing */, new ActionAssign(attr[102], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)) /* Do nothing */, new ActionAssign(attr[102], ValueInt.New(1), false)
         }));
         attr[104].setObserver(attr[105]);
     
@@ -412,7 +412,7 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
     
                 /* 0 */
                 ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.common.saldoArgTypes),
+            }, Cache.PageFieldKeys.typeArr185),
     
             /* Keep last saldo */
             new VariableAttr(attr[106])));
@@ -462,8 +462,8 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
         // The array size must match the three entries below. Their order is the order in which
         // buildRef builds them.
         subNode = new Section[3];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.common.standardBitBtnLabel, 87);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.currencyLabelA, 89, 0);
-        subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.currencyLabelB, 99, 0);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 87);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 89, 0);
+        subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey69, 99, 0);
     }
 }

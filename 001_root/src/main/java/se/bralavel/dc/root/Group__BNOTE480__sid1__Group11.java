@@ -60,11 +60,11 @@ extends Group
           new ExprLocBind( 
               new LocBind( 3, 
               new ExprExtFun("BKFieldConnectToRowManager", 
-                Cache.PageFieldKeys.connectFunType, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr[] {  new VariableAttr( attr[115] ), // source accata
                               new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                             },
-                Cache.PageFieldKeys.rowManagerArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
 
             // Connect to RowManager, initial state has to be empty
             new ActionList( new Expr[] {
@@ -78,7 +78,7 @@ extends Group
                     new ActionAssign(attr[125], new VariableLocal( 1 ), false), // Current row manager list
                     new ActionAssign(attr[121], ValueInt.New( 0 ), true), // clear legacy values
                   }), 
-                  new ActionList( Cache.PageFieldKeys.emptyActions))
+                  new ActionList( Cache.PageFieldKeys.exprArr18))
             })
           )
         })
@@ -109,7 +109,7 @@ extends Group
 		        new ActionAssign(attr[117], ValueInt.New( 0 ), true), // Remove legacy selections
 		        new ActionAssign(attr[118], ValueInt.New( 0 ), true) // Remove lock so we don't accumulate in these restrictions
 		      }), 
-		      new ActionList( Cache.PageFieldKeys.emptyActions )),
+		      new ActionList( Cache.PageFieldKeys.exprArr18 )),
 		    new ExprIf(new ExprOrBool(new VariableAttr(attr[112]), // do ACCUMULATE?
 		                              new ExprOrBool(ValueInt.New( 0 ), // accumulation disallowed as long as value is ambiguous
 		                                             new ExprEmpty(new VariableAttr(attr[114])))),    // sometimes we may be row manager free
@@ -138,7 +138,7 @@ extends Group
 		              new ActionList(new Expr[] {
 		                new ActionAssign(attr[111], ValueInt.New( 0 ), true ) // Remove legacy selection from currency attr so it won't do a one time accumulation
 		         }), 
-		         new ActionList( Cache.PageFieldKeys.emptyActions)) }));
+		         new ActionList( Cache.PageFieldKeys.exprArr18)) }));
 		attr[112].setObserver( attr[111] );
 		// 113 starts at 0, so the first change of 115 sets it without reloading 114.
 		attr[113].setExpr( 0 );
@@ -151,11 +151,11 @@ extends Group
 		  new Restriction(new VariableAttr(attr[113]), new Expr[] {
 		    new ActionAssign(attr[114], 
 		      new ExprExtFun("GetAccountsOnRowManager", 
-		         Cache.PageFieldKeys.getAccountsType, 
+		         Cache.PageFieldKeys.listType6, 
 		         new Expr[] {  new VariableAttr( attr[115] ), // source source accata RowManager Record List
                            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                          }, 
-		        Cache.PageFieldKeys.rowManagerArgTypes), 
+		        Cache.PageFieldKeys.typeArr170), 
 		        false),
 		   
 		    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[114])), ValueInt.valueInt0), // A) Empty
@@ -163,7 +163,7 @@ extends Group
 		                                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[111])), ValueInt.New(0))), // A+B only applies for non-empty rows
 		         new ActionList(new Expr[] {
 		                new ActionAssign(attr[114], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false)
-		         }), new ActionList( Cache.PageFieldKeys.emptyActions)) }));
+		         }), new ActionList( Cache.PageFieldKeys.exprArr18)) }));
 		attr[113].setObserver(new AttrRef[] {
 			attr[116]	});
 		// 114 starts empty, so 112 starts true and a fresh row accumulates.
@@ -174,7 +174,7 @@ extends Group
 		});
 		// 115 starts with the default account only, so the length check on 115 in the 113
 		// restriction passes from the start.
-		attr[115].setExpr( new ExprList( new Expr[] { Cache.Constants.defaultAccount }));
+		attr[115].setExpr( new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// The condition 1 makes this run on every change of 115. 114 is reloaded only if 113 was
 		// already set before this change. The last step then sets 113 so that 116 fetches the
 		// saldo for the new list.
@@ -184,11 +184,11 @@ extends Group
 		      new ActionList( new Expr[] { 
             new ActionAssign(attr[114], 
               new ExprExtFun("GetAccountsOnRowManager", 
-                Cache.PageFieldKeys.getAccountsType, 
+                Cache.PageFieldKeys.listType6, 
                 new Expr[] {  new VariableAttr( attr[115] ), // source 1 account/account list
                               new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                             },
-                Cache.PageFieldKeys.rowManagerArgTypes), 
+                Cache.PageFieldKeys.typeArr170), 
                 false),
             new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[114])), ValueInt.valueInt0), // A) Empty
                                                         new ExprGtInt(new ExprLength(new VariableAttr(attr[115])), ValueInt.valueInt0)), // B) No null
@@ -196,8 +196,8 @@ extends Group
                            new ActionList(new Expr[] {
                              new ActionAssign(attr[114], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false)
                            }), 
-                           new ActionList( Cache.PageFieldKeys.emptyActions)) }),
-          new ActionList( Cache.PageFieldKeys.emptyActions)),
+                           new ActionList( Cache.PageFieldKeys.exprArr18)) }),
+          new ActionList( Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[113], ValueInt.New(1), false)
       }));
 		attr[115].setObserver(attr[116]);
@@ -214,7 +214,7 @@ extends Group
                                   ValueInt.valueInt0,
                                   new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                               },
-                    Cache.PageFieldKeys.saldoArgTypes), 
+                    Cache.PageFieldKeys.typeArr185), 
               new VariableAttr(attr[117]))); // reuse saved saldo, no live sleep function execution
 		// Fires under the same condition as the live branch of 116. Clearing 113 makes later
 		// evaluations of 116 read 117, so each request calls GetSaldoFromAccountRowList once and
@@ -264,7 +264,7 @@ extends Group
 		        new ActionAssign(attr[127], ValueInt.New( 0 ), true), // Remove legacy selections
 		        new ActionAssign(attr[128], ValueInt.New( 0 ), true) // Remove lock so we don't accumulate in these restrictions
 		      }), 
-		      new ActionList( Cache.PageFieldKeys.emptyActions )),
+		      new ActionList( Cache.PageFieldKeys.exprArr18 )),
 		    new ExprIf(new ExprOrBool(new VariableAttr(attr[122]), // do ACCUMULATE?
 		                              new ExprOrBool(ValueInt.New( 0 ), // accumulation disallowed as long as value is ambiguous
 		                                             new ExprEmpty(new VariableAttr(attr[124])))),    // sometimes we may be row manager free
@@ -289,7 +289,7 @@ extends Group
 		              new ActionList(new Expr[] {
 		                new ActionAssign(attr[121], ValueInt.New( 0 ), true ) // Remove legacy selection from currency attr so it won't do a one time accumulation
 		         }), 
-		         new ActionList( Cache.PageFieldKeys.emptyActions)) }));
+		         new ActionList( Cache.PageFieldKeys.exprArr18)) }));
 		attr[122].setObserver( attr[121] );
 		attr[123].setExpr( 0 );
 		
@@ -297,11 +297,11 @@ extends Group
 		  new Restriction(new VariableAttr(attr[123]), new Expr[] {
 		    new ActionAssign(attr[124], 
 		      new ExprExtFun("GetAccountsOnRowManager", 
-		         Cache.PageFieldKeys.getAccountsType, 
+		         Cache.PageFieldKeys.listType6, 
 		         new Expr[] {  new VariableAttr( attr[125] ), // source source accata RowManager Record List
                            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                          }, 
-		        Cache.PageFieldKeys.rowManagerArgTypes), 
+		        Cache.PageFieldKeys.typeArr170), 
 		        false),
 		   
 		    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0), // A) Empty
@@ -309,7 +309,7 @@ extends Group
 		                                    new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[121])), ValueInt.New(0))), // A+B only applies for non-empty rows
 		         new ActionList(new Expr[] {
 		                new ActionAssign(attr[124], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false)
-		         }), new ActionList( Cache.PageFieldKeys.emptyActions)) }));
+		         }), new ActionList( Cache.PageFieldKeys.exprArr18)) }));
 		attr[123].setObserver(new AttrRef[] {
       attr[126]});
 		attr[124].setExpr( new ExprList( new Expr[0]));
@@ -318,18 +318,18 @@ extends Group
 			attr[121]
 		});
 		
-		attr[125].setExpr( new ExprList( new Expr[] { Cache.Constants.defaultAccount }));
+		attr[125].setExpr( new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[125].setRestriction( 
 		  new Restriction(ValueInt.New( 1 ), new Expr[] {
         new ExprIf( new VariableAttr(attr[123]), 
 		      new ActionList( new Expr[] { 
             new ActionAssign(attr[124], 
               new ExprExtFun("GetAccountsOnRowManager", 
-                Cache.PageFieldKeys.getAccountsType, 
+                Cache.PageFieldKeys.listType6, 
                 new Expr[] {  new VariableAttr( attr[125] ), // source 1 account/account list
                               new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                             },
-                Cache.PageFieldKeys.rowManagerArgTypes), 
+                Cache.PageFieldKeys.typeArr170), 
                 false),
             new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0), // A) Empty
                                                         new ExprGtInt(new ExprLength(new VariableAttr(attr[125])), ValueInt.valueInt0)), // B) No null
@@ -337,8 +337,8 @@ extends Group
                            new ActionList(new Expr[] {
                              new ActionAssign(attr[124], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false)
                            }), 
-                           new ActionList( Cache.PageFieldKeys.emptyActions)) }),
-          new ActionList( Cache.PageFieldKeys.emptyActions)),
+                           new ActionList( Cache.PageFieldKeys.exprArr18)) }),
+          new ActionList( Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[123], ValueInt.New(1), false)
       }));
 		attr[125].setObserver(attr[126]);
@@ -352,7 +352,7 @@ extends Group
                                   new ExprUminusInt( ValueInt.valueInt1 ),
                                   new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                               },
-                    Cache.PageFieldKeys.saldoArgTypes), 
+                    Cache.PageFieldKeys.typeArr185), 
               new VariableAttr(attr[127]))); // reuse saved saldo, no live sleep function execution
 		attr[126].setRestriction(
 		  new Restriction(new ExprAndBool(new VariableAttr( attr[123] ), // function called
@@ -406,21 +406,21 @@ extends Group
 			new Field__CurrencyWithAccountRowList(
 				aForm,
 				this,
-				Cache.PageFieldKeys.currencyAccountField1,
+				Cache.PageFieldKeys.fieldKey401,
 				110,
 				0);
 		subNode[1] =
 			new Field__CurrencyWithAccountRowList(
 				aForm,
 				this,
-				Cache.PageFieldKeys.currencyAccountField2,
+				Cache.PageFieldKeys.fieldKey403,
 				120,
 				0);
 		subNode[2] =
 			new Field__StandardBitBtn(
 				aForm,
 				this,
-				Cache.PageFieldKeys.buttonField,
+				Cache.PageFieldKeys.fieldKey66,
 				130);
 
 	}

@@ -56,9 +56,9 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
       super(formRoot, owner, name, line);
       // buildRef calls buildRef on every slot, so all three entries must be filled here.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f124, 133, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f80, 143, 0);
-      subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.f134, 153);
+      subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey124, 133, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey80, 143, 0);
+      subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey134, 153);
    }
 
    public final void buildRef() {
@@ -88,10 +88,10 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
       eventHandler[0] = new EventHandler( "Button", null, 0, 
          new Expr[] {
             new ExprLocBind(new LocBind(3, 
-               new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, 
+               new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                   new Expr[] {
                      new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                  }, Cache.PageFieldKeys.ta170
+                  }, Cache.PageFieldKeys.typeArr170
                )
             ),
             new ActionList(
@@ -102,7 +102,7 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
                            new ActionAssign(attr[151], new VariableLocal(2), false), new ActionAssign(attr[148], new VariableLocal(1), false), new ActionAssign(attr[144], ValueInt.New(0), true), new ActionAssign(attr[141], new VariableLocal(2), false), new ActionAssign(attr[138], new VariableLocal(1), false), new ActionAssign(attr[134], ValueInt.New(0), true)
                         }
                      ),
-                     new ActionList(Cache.PageFieldKeys.ea18)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                }
             ))
@@ -120,7 +120,7 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
             new ActionList(new Expr[] {
                new ActionAssign(attr[137], new ExprList(new Expr[0]), false), new ActionAssign(attr[138], new ExprList(new Expr[0]), false), new ActionAssign(attr[140], ValueInt.New(0), true), new ActionAssign(attr[141], ValueInt.New(0), true)
             }), 
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
         ), new ExprIf(new ExprOrBool(new VariableAttr(attr[135]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[137])))), 
             new ActionList(new Expr[] { new ActionAssign(attr[142], new VariableAttr(attr[134]), false)}), 
             new ActionList(new Expr[] { new ActionAssign(attr[142], ValueNothing.valueNothing, false)}))}));
@@ -131,7 +131,7 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
       attr[135].setRestriction(new Restriction(
          ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[135])), 
             new ActionList(new Expr[] { new ActionAssign(attr[134], ValueInt.New(0), true)}), 
-            new ActionList(Cache.PageFieldKeys.ea18))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[135].setObserver(attr[134]);
       // Refresh flag, starting at 0. Its restriction runs only while the flag is set.
@@ -140,40 +140,40 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
       // unlocked amount becomes a one-element list holding nothing, not an empty list.
       attr[136].setRestriction(new Restriction(
          new VariableAttr(attr[136]), new Expr[] { new ActionAssign(attr[137], 
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, 
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                new Expr[] {
                   new VariableAttr(attr[138]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-               }, Cache.PageFieldKeys.ta170
+               }, Cache.PageFieldKeys.typeArr170
             ), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[134])), ValueInt.New(0))), 
                new ActionList(new Expr[] {
                   new ActionAssign(attr[137], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)
                }), 
-               new ActionList(Cache.PageFieldKeys.ea18))
+               new ActionList(Cache.PageFieldKeys.exprArr18))
          }
       ));
       attr[136].setObserver(new AttrRef[] {attr[139]});
       attr[137].setExpr(new ExprList(new Expr[0]));
       attr[137].setObserver(new AttrRef[] {attr[135],attr[134]});
-      attr[138].setExpr(new ExprList(new Expr[] { Cache.StringValues.s3644}));
+      attr[138].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.assetId132}));
       // Any change to the row list refreshes 137 if the flag is already set, and then always
       // raises the flag so the saldo is recomputed.
       attr[138].setRestriction(new Restriction(
          ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[136]), 
             new ActionList(new Expr[] {
                new ActionAssign(attr[137], 
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, 
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                      new Expr[] {
                         new VariableAttr(attr[138]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                     }, Cache.PageFieldKeys.ta170
+                     }, Cache.PageFieldKeys.typeArr170
                   ), false), 
                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[137])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[138])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[134])), ValueInt.New(0))), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[137], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)
                   }), 
-                  new ActionList(Cache.PageFieldKeys.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                }), 
-            new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[136], ValueInt.New(1), false)
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[136], ValueInt.New(1), false)
       }));
       attr[138].setObserver(attr[139]);
       // Saldo is fetched only while the refresh flag 136 and the indexed attribute both hold;
@@ -183,7 +183,7 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
             new Expr[] {
                new VariableAttr(attr[138]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.ta185
+            }, Cache.PageFieldKeys.typeArr185
          ), 
          new VariableAttr(attr[140])
       ));
@@ -211,7 +211,7 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
             new ActionList(new Expr[] {
                new ActionAssign(attr[147], new ExprList(new Expr[0]), false), new ActionAssign(attr[148], new ExprList(new Expr[0]), false), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[151], ValueInt.New(0), true)
             }), 
-            new ActionList(Cache.PageFieldKeys.ea18)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
         ), new ExprIf(new ExprOrBool(new VariableAttr(attr[145]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[147])))), 
             new ActionList(new Expr[] { new ActionAssign(attr[152], new VariableAttr(attr[144]), false)}), 
             new ActionList(new Expr[] { new ActionAssign(attr[152], ValueNothing.valueNothing, false)}))}));
@@ -220,46 +220,46 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
       attr[145].setRestriction(new Restriction(
          ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[145])), 
             new ActionList(new Expr[] { new ActionAssign(attr[144], ValueInt.New(0), true)}), 
-            new ActionList(Cache.PageFieldKeys.ea18))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
       attr[145].setObserver(attr[144]);
       attr[146].setExpr(0);
       // Same reload rule as 136, applied to row list 148 and account list 147.
       attr[146].setRestriction(new Restriction(
          new VariableAttr(attr[146]), new Expr[] { new ActionAssign(attr[147], 
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, 
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                new Expr[] {
                   new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-               }, Cache.PageFieldKeys.ta170
+               }, Cache.PageFieldKeys.typeArr170
             ), false), 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[147])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[144])), ValueInt.New(0))), 
                new ActionList(new Expr[] {
                   new ActionAssign(attr[147], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)
                }), 
-               new ActionList(Cache.PageFieldKeys.ea18))
+               new ActionList(Cache.PageFieldKeys.exprArr18))
          }
       ));
       attr[146].setObserver(new AttrRef[] {attr[149]});
       attr[147].setExpr(new ExprList(new Expr[0]));
       attr[147].setObserver(new AttrRef[] {attr[145],attr[144]});
-      attr[148].setExpr(new ExprList(new Expr[] { Cache.StringValues.s3644}));
+      attr[148].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.assetId132}));
       // Same flag-raising rule as 138, for 148 and 146.
       attr[148].setRestriction(new Restriction(
          ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[146]), 
             new ActionList(new Expr[] {
                new ActionAssign(attr[147], 
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, 
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                      new Expr[] {
                         new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                     }, Cache.PageFieldKeys.ta170
+                     }, Cache.PageFieldKeys.typeArr170
                   ), false), 
                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[147])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[144])), ValueInt.New(0))), 
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[147], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)
                   }), 
-                  new ActionList(Cache.PageFieldKeys.ea18))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                }), 
-            new ActionList(Cache.PageFieldKeys.ea18)), new ActionAssign(attr[146], ValueInt.New(1), false)
+            new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[146], ValueInt.New(1), false)
       }));
       attr[148].setObserver(attr[149]);
       // Identical to 139 apart from passing 0 instead of -1.
@@ -267,7 +267,7 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
             new Expr[] {
                new VariableAttr(attr[148]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.ta185
+            }, Cache.PageFieldKeys.typeArr185
          ), 
          new VariableAttr(attr[150])
       ));

@@ -55,10 +55,10 @@ public class Group__BNOTE480__sid1__Group12 extends Group {
     // values are reset to 0. Every external call in this group gets the same flag: attr 24 and not
     // attr 26.
     eventHandler = new EventHandler[]{new EventHandler("Button",null,0,
-new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeRowManagerConnection,new Expr[]{new VariableAttr(attr[161]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowManager)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
+new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[161]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
   new ActionList(new Expr[]{new ActionAssign(attr[164],new VariableLocal(2),false),new ActionAssign(attr[161],new VariableLocal(1),false),new ActionAssign(attr[157],ValueInt.New(0),true),new ActionAssign(attr[174],new VariableLocal(2),false),new ActionAssign(attr[171],new VariableLocal(1),false),new ActionAssign(attr[167],ValueInt.New(0),true)}
   ),
-  new ActionList(Cache.PageFieldKeys.noActions)
+  new ActionList(Cache.PageFieldKeys.exprArr18)
   )}
 ))})};
     // The first field's value is 165 when 158 is set. It is nothing when the account list 160 is
@@ -78,7 +78,7 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
     // is set or 160 is empty; otherwise it is cleared. This is what 55 reads back when 158 is set.
     attr[157].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[157])),new ActionList(new Expr[]{new ActionAssign(attr[160],new ExprList(new Expr[0]),false),new ActionAssign(attr[161],new ExprList(new Expr[0]),false),new ActionAssign(attr[163],ValueInt.New(0),true),new ActionAssign(attr[164],ValueInt.New(0),true)})
     ,
-    new ActionList(Cache.PageFieldKeys.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     ),new ExprIf(new ExprOrBool(new VariableAttr(attr[158]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[160])))),
     new ActionList(new Expr[]{new ActionAssign(attr[165],new VariableAttr(attr[157]),false)})
     ,
@@ -91,7 +91,7 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
     attr[158].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[158])),
     new ActionList(new Expr[]{new ActionAssign(attr[157],ValueInt.New(0),true)})
     ,
-    new ActionList(Cache.PageFieldKeys.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     )}));
     attr[158].setObserver(attr[157]);
     // Refresh flag. Any change to the row list 161 sets it to 1, and it is cleared once a saldo
@@ -100,33 +100,33 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
     // While the flag is up, accounts are re-read for the current rows. If that gives an empty
     // result for a non-empty row list on an unlocked field, it is replaced by a one-element list
     // holding nothing, so 160 is not left as an empty list.
-    attr[159].setRestriction(new Restriction(new VariableAttr(attr[159]),new Expr[]{new ActionAssign(attr[160],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList,new Expr[]{new VariableAttr(attr[161]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowManager),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[161])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])),ValueInt.New(0))),
+    attr[159].setRestriction(new Restriction(new VariableAttr(attr[159]),new Expr[]{new ActionAssign(attr[160],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[161]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[161])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])),ValueInt.New(0))),
     new ActionList(new Expr[]{new ActionAssign(attr[160],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
     ,
-    new ActionList(Cache.PageFieldKeys.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     )}));
     attr[159].setObserver(new AttrRef[]{attr[162]});
     attr[160].setExpr(new ExprList(new Expr[0]));
     attr[160].setObserver(new AttrRef[]{attr[158],attr[157]});
     // Starts with one default row, so the row list begins with length 1.
-    attr[161].setExpr(new ExprList(new Expr[]{Cache.StringConstants.defaultAccountRow}));
+    attr[161].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // A row-list change re-reads accounts only when the flag is already up. It then always raises
     // the flag, which makes 162 fetch a fresh saldo.
     attr[161].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[159]),
-    new ActionList(new Expr[]{new ActionAssign(attr[160],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList,new Expr[]{new VariableAttr(attr[161]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowManager),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[161])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])),ValueInt.New(0))),
+    new ActionList(new Expr[]{new ActionAssign(attr[160],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[161]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[161])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])),ValueInt.New(0))),
     new ActionList(new Expr[]{new ActionAssign(attr[160],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
     ,
-    new ActionList(Cache.PageFieldKeys.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     )})
     ,
-    new ActionList(Cache.PageFieldKeys.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     ),new ActionAssign(attr[159],ValueInt.New(1),false)}));
     attr[161].setObserver(attr[162]);
     // The saldo is fetched only while the flag is up and the indexed attribute (2,41,7,1) is true;
     // otherwise the cached 163 is returned. The second argument is 0 here, while the second field
     // passes -1.
     attr[162].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[159]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
-    new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[161]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesSaldo)
+    new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[161]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185)
     ,
     new VariableAttr(attr[163])
     ));
@@ -153,7 +153,7 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
     attr[167].setDecimals(0);
     attr[167].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[167])),new ActionList(new Expr[]{new ActionAssign(attr[170],new ExprList(new Expr[0]),false),new ActionAssign(attr[171],new ExprList(new Expr[0]),false),new ActionAssign(attr[173],ValueInt.New(0),true),new ActionAssign(attr[174],ValueInt.New(0),true)})
     ,
-    new ActionList(Cache.PageFieldKeys.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     ),new ExprIf(new ExprOrBool(new VariableAttr(attr[168]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[170])))),
     new ActionList(new Expr[]{new ActionAssign(attr[175],new VariableAttr(attr[167]),false)})
     ,
@@ -164,32 +164,32 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
     attr[168].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[168])),
     new ActionList(new Expr[]{new ActionAssign(attr[167],ValueInt.New(0),true)})
     ,
-    new ActionList(Cache.PageFieldKeys.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     )}));
     attr[168].setObserver(attr[167]);
     attr[169].setExpr(0);
-    attr[169].setRestriction(new Restriction(new VariableAttr(attr[169]),new Expr[]{new ActionAssign(attr[170],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList,new Expr[]{new VariableAttr(attr[171]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowManager),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[171])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])),ValueInt.New(0))),
+    attr[169].setRestriction(new Restriction(new VariableAttr(attr[169]),new Expr[]{new ActionAssign(attr[170],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[171]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[171])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])),ValueInt.New(0))),
     new ActionList(new Expr[]{new ActionAssign(attr[170],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
     ,
-    new ActionList(Cache.PageFieldKeys.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     )}));
     attr[169].setObserver(new AttrRef[]{attr[172]});
     attr[170].setExpr(new ExprList(new Expr[0]));
     attr[170].setObserver(new AttrRef[]{attr[168],attr[167]});
-    attr[171].setExpr(new ExprList(new Expr[]{Cache.StringConstants.defaultAccountRow}));
+    attr[171].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     attr[171].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[169]),
-    new ActionList(new Expr[]{new ActionAssign(attr[170],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountList,new Expr[]{new VariableAttr(attr[171]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesRowManager),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[171])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])),ValueInt.New(0))),
+    new ActionList(new Expr[]{new ActionAssign(attr[170],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[171]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[171])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])),ValueInt.New(0))),
     new ActionList(new Expr[]{new ActionAssign(attr[170],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
     ,
-    new ActionList(Cache.PageFieldKeys.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     )})
     ,
-    new ActionList(Cache.PageFieldKeys.noActions)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     ),new ActionAssign(attr[169],ValueInt.New(1),false)}));
     attr[171].setObserver(attr[172]);
     // Passes -1 where the first field passes 0.
     attr[172].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[169]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
-    new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[171]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesSaldo)
+    new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[171]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185)
     ,
     new VariableAttr(attr[173])
     ));
@@ -217,8 +217,8 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
     super(formRoot, parentSec, sName, formIndex);
     // Form indices 156, 166 and 176 sit just before the attribute blocks wired in buildRef.
     subNode = new Section[3];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 156, 0);
-    this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 166, 0);
-    this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 176);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 156, 0);
+    this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey262, 166, 0);
+    this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 176);
   }
 }

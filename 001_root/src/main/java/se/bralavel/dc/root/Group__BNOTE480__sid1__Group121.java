@@ -66,7 +66,7 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
   new LocBind (
                 3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.connectRowManagerResultType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr [] 
                       {
                 new VariableAttr(attr[184]),
@@ -79,7 +79,7 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
                       }
 
                   ,
-                  Cache.PageFieldKeys.accountRowListFlagArgTypes),
+                  Cache.PageFieldKeys.typeArr170),
                 new ActionList( new Expr [] {
                   (new ExprIf(
                 new VariableLocal(0),
@@ -98,7 +98,7 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
 }                ),
 
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions ) ) )
+                  Cache.PageFieldKeys.exprArr18 ) ) )
 
 }                )))) } )
 
@@ -143,7 +143,7 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
 }),
 
   new ActionList(
-    Cache.PageFieldKeys.emptyActions ))),
+    Cache.PageFieldKeys.exprArr18 ))),
   new ExprIf(
     new ExprOrBool(
       new VariableAttr(attr[181]),
@@ -173,7 +173,7 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
 }),
 
   new ActionList(
-    Cache.PageFieldKeys.emptyActions ))) } ));
+    Cache.PageFieldKeys.exprArr18 ))) } ));
     attr[181].setObserver(attr[180]);
     // 182 is a one-shot refresh request. It starts at 0, so the lookup below stays idle until 184
     // changes.
@@ -185,13 +185,13 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
     attr[182].setRestriction(new Restriction(
       new VariableAttr(attr[182]),
       new Expr [] { (new ActionAssign(attr[183],
-         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
              new Expr [] { new VariableAttr(attr[184]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(
                     new VariableAttr(attr[26])))}
-          ,Cache.PageFieldKeys.accountRowListFlagArgTypes) ,false)
+          ,Cache.PageFieldKeys.typeArr170) ,false)
 ),
   (new ExprIf(
   new ExprAndBool(
@@ -214,7 +214,7 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
 }),
 
   new ActionList(
-    Cache.PageFieldKeys.emptyActions ))) } ));
+    Cache.PageFieldKeys.exprArr18 ))) } ));
     attr[182].setObserver(new AttrRef [] { attr[185]});
     // Starts empty, so a fresh field begins in manual mode (181 true).
     attr[183].setExpr(
@@ -224,7 +224,7 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
     // apply on the first refresh.
     attr[184].setExpr(
   new ExprList( new Expr [] {
-  Cache.PageStrings.defaultAccountRow}) );
+  Cache.FieldTable.guidF62E50781}) );
     // Repeats the 182 lookup when a refresh is pending. It then always sets 182 to 1, so every
     // change to the row list requests a new saldo.
     attr[184].setRestriction(new Restriction(
@@ -233,13 +233,13 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
   new VariableAttr(attr[182]),
   new ActionList( new Expr [] {
   (new ActionAssign(attr[183],
-         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
              new Expr [] { new VariableAttr(attr[184]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(
                     new VariableAttr(attr[26])))}
-          ,Cache.PageFieldKeys.accountRowListFlagArgTypes) ,false)
+          ,Cache.PageFieldKeys.typeArr170) ,false)
 )
 ,
   (new ExprIf(
@@ -263,10 +263,10 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
 }),
 
   new ActionList(
-    Cache.PageFieldKeys.emptyActions )))}),
+    Cache.PageFieldKeys.exprArr18 )))}),
 
   new ActionList(
-    Cache.PageFieldKeys.emptyActions ))),
+    Cache.PageFieldKeys.exprArr18 ))),
   (new ActionAssign(attr[182],ValueInt.New(1),false)) } ));
     attr[184].setObserver(attr[185]);
     // The saldo is computed only while a refresh is pending and the indexed flag holds. Otherwise
@@ -283,7 +283,7 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
                   new VariableAttr(attr[24]),
                   new ExprNot(
                     new VariableAttr(attr[26])))}
-,Cache.PageFieldKeys.accountRowListIndexFlagArgTypes) ,
+,Cache.PageFieldKeys.typeArr185) ,
   new VariableAttr(attr[186]))) );
     // After a computed saldo, this clears the refresh request and caches the result in 186. The
     // order keeps 185 reading the cache from then on.
@@ -340,7 +340,7 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
 }),
 
   new ActionList(
-    Cache.PageFieldKeys.emptyActions ))),
+    Cache.PageFieldKeys.exprArr18 ))),
   new ExprIf(
     new ExprOrBool(
       new VariableAttr(attr[191]),
@@ -365,19 +365,19 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
 }),
 
   new ActionList(
-    Cache.PageFieldKeys.emptyActions ))) } ));
+    Cache.PageFieldKeys.exprArr18 ))) } ));
     attr[191].setObserver(attr[190]);
     attr[192].setExpr(0);
     attr[192].setRestriction(new Restriction(
       new VariableAttr(attr[192]),
       new Expr [] { (new ActionAssign(attr[193],
-         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
              new Expr [] { new VariableAttr(attr[194]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(
                     new VariableAttr(attr[26])))}
-          ,Cache.PageFieldKeys.accountRowListFlagArgTypes) ,false)
+          ,Cache.PageFieldKeys.typeArr170) ,false)
 ),
   (new ExprIf(
   new ExprAndBool(
@@ -400,27 +400,27 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
 }),
 
   new ActionList(
-    Cache.PageFieldKeys.emptyActions ))) } ));
+    Cache.PageFieldKeys.exprArr18 ))) } ));
     attr[192].setObserver(new AttrRef [] { attr[195]});
     attr[193].setExpr(
   new ExprList( new Expr [] {} ) );
     attr[193].setObserver(new AttrRef [] { attr[191], attr[190]});
     attr[194].setExpr(
   new ExprList( new Expr [] {
-  Cache.PageStrings.defaultAccountRow}) );
+  Cache.FieldTable.guidF62E50781}) );
     attr[194].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr [] { (new ExprIf(
   new VariableAttr(attr[192]),
   new ActionList( new Expr [] {
   (new ActionAssign(attr[193],
-         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
              new Expr [] { new VariableAttr(attr[194]),
                 new ExprAndBool(
                   new VariableAttr(attr[24]),
                   new ExprNot(
                     new VariableAttr(attr[26])))}
-          ,Cache.PageFieldKeys.accountRowListFlagArgTypes) ,false)
+          ,Cache.PageFieldKeys.typeArr170) ,false)
 )
 ,
   (new ExprIf(
@@ -444,10 +444,10 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
 }),
 
   new ActionList(
-    Cache.PageFieldKeys.emptyActions )))}),
+    Cache.PageFieldKeys.exprArr18 )))}),
 
   new ActionList(
-    Cache.PageFieldKeys.emptyActions ))),
+    Cache.PageFieldKeys.exprArr18 ))),
   (new ActionAssign(attr[192],ValueInt.New(1),false)) } ));
     attr[194].setObserver(attr[195]);
     // The only difference from 185: the saldo call gets index -1 instead of 0.
@@ -463,7 +463,7 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
                   new VariableAttr(attr[24]),
                   new ExprNot(
                     new VariableAttr(attr[26])))}
-,Cache.PageFieldKeys.accountRowListIndexFlagArgTypes) ,
+,Cache.PageFieldKeys.typeArr185) ,
   new VariableAttr(attr[196]))) );
     attr[195].setRestriction(new Restriction(
       new ExprAndBool(
@@ -502,8 +502,8 @@ public class Group__BNOTE480__sid1__Group121 extends Group {
     // Node ids 179 and 189 sit just below the attr blocks 180–188 and 190–198 wired in buildRef.
     // The button is 199.
     subNode = new Section[3];
-    subNode[0] = (new Field__CurrencyWithAccountRowList(thisForm, this, Cache.PageFieldKeys.firstCurrencyFieldName, 179, 0));
-    subNode[1] = (new Field__CurrencyWithAccountRowList(thisForm, this, Cache.PageFieldKeys.secondCurrencyFieldName, 189, 0));
-    subNode[2] = (new Field__StandardBitBtn(thisForm, this, Cache.PageFieldKeys.bitBtnFieldName, 199));
+    subNode[0] = (new Field__CurrencyWithAccountRowList(thisForm, this, Cache.PageFieldKeys.fieldKey401, 179, 0));
+    subNode[1] = (new Field__CurrencyWithAccountRowList(thisForm, this, Cache.PageFieldKeys.fieldKey403, 189, 0));
+    subNode[2] = (new Field__StandardBitBtn(thisForm, this, Cache.PageFieldKeys.fieldKey66, 199));
   }
 }

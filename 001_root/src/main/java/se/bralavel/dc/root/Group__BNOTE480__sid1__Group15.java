@@ -64,7 +64,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
           new ExprLocBind(
             new LocBind(3,
               new ExprExtFun("BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectReturnType,
+                Cache.PageFieldKeys.tupleType169,
                 // Args
                 new Expr[] {
                   new VariableAttr(a[207]),
@@ -74,7 +74,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
                   )
                 },
                 // Arg types
-                Cache.PageFieldKeys.argTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -116,7 +116,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
                     }
                   ),
                   // else-part
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -190,7 +190,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
             )
             ,
             // else-part
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -262,7 +262,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
             )
             ,
             // else-part
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -283,7 +283,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
           new ActionAssign(
             a[206],
             new ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountsReturnType,
+              Cache.PageFieldKeys.listType6,
               // Args
               new Expr[] {
                 new VariableAttr(a[207]),
@@ -293,7 +293,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
                 )
               },
               // Arg types
-              Cache.PageFieldKeys.argTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -335,7 +335,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
             )
             ,
             // else-part
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -357,7 +357,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
     a[207].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.defaults.defaultAccount
+          Cache.FieldTable.guidF62E50781
         }
       )
     )
@@ -375,7 +375,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
                 new ActionAssign(
                   a[206],
                   new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsReturnType,
+                    Cache.PageFieldKeys.listType6,
                     // Args
                     new Expr[] {
                       new VariableAttr(a[207]),
@@ -385,7 +385,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
                       )
                     },
                     // Arg types
-                    Cache.PageFieldKeys.argTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -427,13 +427,13 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
                   )
                   ,
                   // else-part
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
             ,
             // else-part
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(
             a[205],
@@ -470,7 +470,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
             )
           },
           // Arg types
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         // else-part
         new VariableAttr(a[209])
@@ -576,7 +576,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
             )
             ,
             // else-part
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -646,7 +646,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
             )
             ,
             // else-part
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -663,7 +663,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
           new ActionAssign(
             a[216],
             new ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountsReturnType,
+              Cache.PageFieldKeys.listType6,
               // Args
               new Expr[] {
                 new VariableAttr(a[217]),
@@ -673,7 +673,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
                 )
               },
               // Arg types
-              Cache.PageFieldKeys.argTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -715,7 +715,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
             )
             ,
             // else-part
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -734,7 +734,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
     a[217].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.defaults.defaultAccount
+          Cache.FieldTable.guidF62E50781
         }
       )
     )
@@ -752,7 +752,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
                 new ActionAssign(
                   a[216],
                   new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsReturnType,
+                    Cache.PageFieldKeys.listType6,
                     // Args
                     new Expr [] {
                       new VariableAttr(a[217]),
@@ -762,7 +762,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
                       )
                     },
                     // Arg types
-                    Cache.PageFieldKeys.argTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -804,13 +804,13 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
                   )
                   ,
                   // else-part
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
             ,
             // else-part
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(
             a[215],
@@ -848,7 +848,7 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
             )
           },
           // Arg types
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         // else-part
         new VariableAttr(a[219])
@@ -912,8 +912,8 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
     // Three children: two currency fields at refIndex 202 and 212, ten apart like their attribute
     // blocks 203 to 211 and 213 to 221, and the button at 222.
     this.subNode = new Section [3];
-    subNode[0] = new Field__CurrencyWithAccountRowList (p, this, Cache.PageFieldKeys.accountField1, 202, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList (p, this, Cache.PageFieldKeys.accountField2, 212, 0);
-    subNode[2] = new Field__StandardBitBtn (p, this, Cache.PageFieldKeys.bitBtnField, 222);
+    subNode[0] = new Field__CurrencyWithAccountRowList (p, this, Cache.PageFieldKeys.fieldKey229, 202, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList (p, this, Cache.PageFieldKeys.fieldKey403, 212, 0);
+    subNode[2] = new Field__StandardBitBtn (p, this, Cache.PageFieldKeys.fieldKey66, 222);
   }
 } // End Group class Group15

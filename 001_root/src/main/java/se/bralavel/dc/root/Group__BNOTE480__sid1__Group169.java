@@ -54,16 +54,16 @@ public class Group__BNOTE480__sid1__Group169 extends Group
 		// same rows and sign, and 226 and 236 are both reset to 0.
 		eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
 				new Expr[]{new ExprLocBind(new LocBind(3,
-				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,
+				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 				new Expr[]{new VariableAttr(attr[230] ),
-				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.ta170),
+				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.typeArr170),
 				new ActionList(new Expr[]{new ExprIf(new VariableLocal(0 ),
 				new ActionList(new Expr[]{new ActionAssign(attr[233], new VariableLocal(2 ), false),
 				new ActionAssign(attr[230], new VariableLocal(1 ), false),
 				new ActionAssign(attr[226], ValueInt.New(0 ), true),
 				new ActionAssign(attr[243], new VariableLocal(2 ), false),
 				new ActionAssign(attr[240], new VariableLocal(1 ), false),
-				new ActionAssign(attr[236], ValueInt.New(0 ), true)}), new ActionList(Cache.PageFieldKeys.ea18 ))})))})};
+				new ActionAssign(attr[236], ValueInt.New(0 ), true)}), new ActionList(Cache.PageFieldKeys.exprArr18 ))})))})};
 		// 226 shows the stored own value 234 while 227 is set. Otherwise it is nothing when 229 is
 		// empty, or the saldo from 231, negated when 233 is set. For example, 231 = 150 with 233
 		// set shows -150, rounded to 0 decimals.
@@ -78,7 +78,7 @@ public class Group__BNOTE480__sid1__Group169 extends Group
 				new ActionAssign(attr[230], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[232], ValueInt.New(0 ), true),
 				new ActionAssign(attr[233], ValueInt.New(0 ), true)}),
-				new ActionList(Cache.PageFieldKeys.ea18 )),
+				new ActionList(Cache.PageFieldKeys.exprArr18 )),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[227] ),
 				new ExprOrBool(ValueInt.New(0 ), new ExprEmpty(new VariableAttr(attr[229] )))),
 				new ActionList(new Expr[]{new ActionAssign(attr[234], new VariableAttr(attr[226] ), false)}),
@@ -90,7 +90,7 @@ public class Group__BNOTE480__sid1__Group169 extends Group
 		attr[227].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[227] )),
 				new ActionList(new Expr[]{new ActionAssign(attr[226], ValueInt.New(0 ), true)}),
-				new ActionList(Cache.PageFieldKeys.ea18 ))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18 ))}));
 
 		attr[227].setObserver(attr[226]);
 
@@ -101,32 +101,32 @@ public class Group__BNOTE480__sid1__Group169 extends Group
 		// value in 234.
 		attr[228].setRestriction(new Restriction(new VariableAttr(attr[228]),
 				new Expr[]{new ActionAssign(attr[229],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 				new Expr[]{new VariableAttr(attr[230] ),
-				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.ta170),
+				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229] )), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[230] )), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226] )), ValueInt.New(0 ))),
 				new ActionList(new Expr[]{new ActionAssign(attr[229],
-				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18 ))}));
+				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18 ))}));
 		attr[228].setObserver(new AttrRef[]{attr[231]});
 		attr[229].setExpr(new ExprList(new Expr[0]));
 		// Each observer list names exactly the attributes whose expressions here read this one. A
 		// new read needs a matching entry, or the reader is not recomputed.
 		attr[229].setObserver(new AttrRef[]{attr[227], attr[226]});
-		attr[230].setExpr(new ExprList(new Expr[]{Cache.Strings.s3648}));
+		attr[230].setExpr(new ExprList(new Expr[]{Cache.AssetCategories.assetId136}));
 		// Always active. When 228 is set, the accounts are reloaded as in 228's own rule. 228 is
 		// then set to 1 in every case, so any change of rows forces the next saldo fetch.
 		attr[230].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[]{new ExprIf(new VariableAttr(attr[228] ),
 				new ActionList(new Expr[]{new ActionAssign(attr[229],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 				new Expr[]{new VariableAttr(attr[230] ),
-				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.ta170),
+				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229] )), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[230] )), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226] )), ValueInt.New(0 ))),
 				new ActionList(new Expr[]{new ActionAssign(attr[229],
-				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18 ))}),
-				new ActionList(Cache.PageFieldKeys.ea18 )), new ActionAssign(attr[228], ValueInt.New(1 ), false)}));
+				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18 ))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18 )), new ActionAssign(attr[228], ValueInt.New(1 ), false)}));
 		attr[230].setObserver(attr[231]);
 		// The saldo is only fetched while 228 and the indexed flag are both true. Otherwise the
 		// last cached value in 232 is returned, so the external call is not repeated on every
@@ -134,7 +134,7 @@ public class Group__BNOTE480__sid1__Group169 extends Group
 		attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[228] ), new VariableAttr(new AttrRefWithIndex(2,41,7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 				new Expr[]{new VariableAttr(attr[230] ), ValueInt.valueInt0,
-				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.ta185),
+				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[232] )));
 		// Runs with the same gate as the expression above. It clears the reload flag 228 and
 		// stores the current saldo in 232 as the cache.
@@ -158,7 +158,7 @@ public class Group__BNOTE480__sid1__Group169 extends Group
 				new ActionAssign(attr[240], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[242], ValueInt.New(0 ), true),
 				new ActionAssign(attr[243], ValueInt.New(0 ), true)}),
-				new ActionList(Cache.PageFieldKeys.ea18 )),
+				new ActionList(Cache.PageFieldKeys.exprArr18 )),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[237] ),
 				new ExprOrBool(ValueInt.New(0 ), new ExprEmpty(new VariableAttr(attr[239] )))),
 				new ActionList(new Expr[]{new ActionAssign(attr[244], new VariableAttr(attr[236] ), false)}),
@@ -169,41 +169,41 @@ public class Group__BNOTE480__sid1__Group169 extends Group
 		attr[237].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[237] )),
 				new ActionList(new Expr[]{new ActionAssign(attr[236], ValueInt.New(0 ), true)}),
-				new ActionList(Cache.PageFieldKeys.ea18 ))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18 ))}));
 
 		attr[237].setObserver(attr[236]);
 
 		attr[238].setExpr(0 );
 		attr[238].setRestriction(new Restriction(new VariableAttr(attr[238]),
 				new Expr[]{new ActionAssign(attr[239],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 				new Expr[]{new VariableAttr(attr[240] ),
-				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.ta170),
+				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239] )), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[240] )), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236] )), ValueInt.New(0 ))),
 				new ActionList(new Expr[]{new ActionAssign(attr[239],
-				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18 ))}));
+				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18 ))}));
 		attr[238].setObserver(new AttrRef[]{attr[241]});
 		attr[239].setExpr(new ExprList(new Expr[0]));
 		attr[239].setObserver(new AttrRef[]{attr[237], attr[236]});
-		attr[240].setExpr(new ExprList(new Expr[]{Cache.Strings.s3648}));
+		attr[240].setExpr(new ExprList(new Expr[]{Cache.AssetCategories.assetId136}));
 		attr[240].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[]{new ExprIf(new VariableAttr(attr[238] ),
 				new ActionList(new Expr[]{new ActionAssign(attr[239],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 				new Expr[]{new VariableAttr(attr[240] ),
-				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.ta170),
+				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239] )), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[240] )), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236] )), ValueInt.New(0 ))),
 				new ActionList(new Expr[]{new ActionAssign(attr[239],
-				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.ea18 ))}),
-				new ActionList(Cache.PageFieldKeys.ea18 )), new ActionAssign(attr[238], ValueInt.New(1 ), false)}));
+				new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18 ))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18 )), new ActionAssign(attr[238], ValueInt.New(1 ), false)}));
 		attr[240].setObserver(attr[241]);
 		// Mirrors 231, except that -1 is passed to GetSaldoFromAccountRowList instead of 0.
 		attr[241].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[238] ), new VariableAttr(new AttrRefWithIndex(2,41,7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 				new Expr[]{new VariableAttr(attr[240] ), new ExprUminusInt(ValueInt.valueInt1),
-				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.ta185),
+				new ExprAndBool(new VariableAttr(attr[24] ), new ExprNot(new VariableAttr(attr[26] )) )}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[242] )));
 		attr[241].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[238] ), new VariableAttr(new AttrRefWithIndex(2,41,7, ValueInt.valueInt1))),
 				new Expr[]{new ActionAssign(attr[238], ValueInt.New(0 ), false),
@@ -231,8 +231,8 @@ public class Group__BNOTE480__sid1__Group169 extends Group
 		super(form, a_parent, a_name, a_sectionId0);
 		// buildRef walks every entry, so each of the three slots must be filled.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f409, 225, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f420, 235, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f455, 245);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey409, 225, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.code304, 235, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code339, 245);
 	}
 }

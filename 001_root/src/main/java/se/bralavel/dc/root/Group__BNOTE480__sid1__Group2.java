@@ -64,12 +64,12 @@ public class Group__BNOTE480__sid1__Group2
         // fields and resets both amounts to 0. When local 0 is false, nothing changes.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.connectArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[256], new VariableLocal(2), false), new ActionAssign(attr[253], new VariableLocal(1), false), new ActionAssign(attr[249], ValueInt.New(0), true), new ActionAssign(attr[266], new VariableLocal(2), false), new ActionAssign(attr[263], new VariableLocal(1), false), new ActionAssign(attr[259], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -89,7 +89,7 @@ public class Group__BNOTE480__sid1__Group2
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[249])), 
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[252], new ExprList(new Expr[]{ }), false), new ActionAssign(attr[253], new ExprList(new Expr[]{ }), false), new ActionAssign(attr[255], ValueInt.New(0), true), new ActionAssign(attr[256], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[250]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[252])))), new ActionList(new Expr[] {
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[250]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[252])))), new ActionList(new Expr[] {
                     new ActionAssign(attr[257], new VariableAttr(attr[249]), false)
                 }), new ActionList(new Expr[] {
                     new ActionAssign(attr[257], ValueNothing.valueNothing, false)
@@ -106,7 +106,7 @@ public class Group__BNOTE480__sid1__Group2
                 new ExprIf(new ExprNot(new VariableAttr(attr[250])), 
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[249], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[250].setObserver(attr[249]);
         // attr[251] is a one-shot refresh flag. It starts at 0, the restriction on the row list
@@ -119,14 +119,14 @@ public class Group__BNOTE480__sid1__Group2
         // than the stored value in attr[257].
         attr[251].setRestriction(
             new Restriction(new VariableAttr(attr[251]), new Expr[] {
-                new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), 
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), 
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[252], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[251].setObserver(new AttrRef[] {
             attr[254]
@@ -138,7 +138,7 @@ public class Group__BNOTE480__sid1__Group2
         // The row list starts with one default row, so a refresh has at least one row to look up
         // accounts for.
         attr[253].setExpr(new ExprList(new Expr[] {
-            Cache.SharedConstants.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         // The refresh runs first with the current flag, and only then is the flag set to 1. The
         // next evaluation of attr[254] then fetches a fresh saldo.
@@ -146,15 +146,15 @@ public class Group__BNOTE480__sid1__Group2
             new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new VariableAttr(attr[251]), 
                 new ActionList(new Expr[] {
-                    new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                    new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attr[253]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), 
+                    }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), 
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[252], new ExprList(new Expr[] {
                             ValueNothing.valueNothing
                         }), false)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
-                }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[251], ValueInt.New(1), false)
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[251], ValueInt.New(1), false)
             }));
         attr[253].setObserver(attr[254]);
         // The saldo is fetched only while the flag is set and the indexed attribute holds;
@@ -163,7 +163,7 @@ public class Group__BNOTE480__sid1__Group2
         attr[254].setExpr(
              new ExprIf(new ExprAndBool(new VariableAttr(attr[251]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[253]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[255]))
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[255]))
              );
         // Caching the saldo in attr[255] and clearing the flag keeps the external call from
         // running again until the flag is set once more.
@@ -193,7 +193,7 @@ public class Group__BNOTE480__sid1__Group2
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[259])), 
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[262], new ExprList(new Expr[]{ }), false), new ActionAssign(attr[263], new ExprList(new Expr[]{ }), false), new ActionAssign(attr[265], ValueInt.New(0), true), new ActionAssign(attr[266], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[260]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262])))), new ActionList(new Expr[] {
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[260]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262])))), new ActionList(new Expr[] {
                     new ActionAssign(attr[267], new VariableAttr(attr[259]), false)
                 }), new ActionList(new Expr[] {
                     new ActionAssign(attr[267], ValueNothing.valueNothing, false)
@@ -208,20 +208,20 @@ public class Group__BNOTE480__sid1__Group2
                 new ExprIf(new ExprNot(new VariableAttr(attr[260])), 
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[259], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[260].setObserver(attr[259]);
         attr[261].setExpr(0);
         attr[261].setRestriction(
             new Restriction(new VariableAttr(attr[261]), new Expr[] {
-                new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), 
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), 
                 new ActionList(new Expr[] {
                     new ActionAssign(attr[262], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[261].setObserver(new AttrRef[] {
             attr[264]
@@ -231,27 +231,27 @@ public class Group__BNOTE480__sid1__Group2
             attr[260], attr[259]
         });
         attr[263].setExpr(new ExprList(new Expr[] {
-            Cache.SharedConstants.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         attr[263].setRestriction(
             new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new VariableAttr(attr[261]), 
                 new ActionList(new Expr[] {
-                    new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                    new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), 
+                    }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), 
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[262], new ExprList(new Expr[] {
                             ValueNothing.valueNothing
                         }), false)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
-                }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[261], ValueInt.New(1), false)
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[261], ValueInt.New(1), false)
             }));
         attr[263].setObserver(attr[264]);
         attr[264].setExpr(
              new ExprIf(new ExprAndBool(new VariableAttr(attr[261]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[263]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[265]))
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[265]))
              );
         attr[264].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(attr[261]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -303,11 +303,11 @@ public class Group__BNOTE480__sid1__Group2
         subNode = new Section[]
         {
             // slot 0:
-            new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldKey, 248, 0),
+            new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey316, 248, 0),
             // slot 1:
-            new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldKey, 258, 0),
+            new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey318, 258, 0),
             // slot 2:
-            new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldKey, 268)
+            new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey319, 268)
         };
     }
 } // end of class

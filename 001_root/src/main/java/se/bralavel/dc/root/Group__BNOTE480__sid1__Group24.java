@@ -59,12 +59,12 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
             new ExprLocBind(
               new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.connectResultType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                     new VariableAttr(attr[276]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                   },
-                  Cache.PageFieldKeys.connectArgTypes)),
+                  Cache.PageFieldKeys.typeArr170)),
               new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0),
                   new ActionList(new Expr[] {
@@ -75,7 +75,7 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
                     new ActionAssign(attr[286], new VariableLocal(1), false),
                     new ActionAssign(attr[282], ValueInt.New(0), true)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               })
             )
@@ -109,7 +109,7 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
                 new ActionAssign(attr[278], ValueInt.New(0), true),
                 new ActionAssign(attr[279], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[273]),
               new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[275])))),
@@ -136,7 +136,7 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
           new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[273])),
               new ActionList(new Expr[] {new ActionAssign(attr[272], ValueInt.New(0), true)}),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         ));
@@ -152,12 +152,12 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
             new ActionAssign(
               attr[275],
               new ExprExtFun("GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsResultType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[276]),
                   new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.connectArgTypes),
+                Cache.PageFieldKeys.typeArr170),
                false),
             new ExprIf(new ExprAndBool(
               new ExprAndBool(
@@ -165,7 +165,7 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0)),
               new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))),
               new ActionList(new Expr[]{new ActionAssign(attr[275], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }));
         attr[274].setObserver(new AttrRef[]{ attr[277] });
@@ -175,7 +175,7 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
         attr[275].setObserver(new AttrRef[]{ attr[273], attr[272] });
 
         // The list starts with one default element, so a fresh row list is never empty.
-        attr[276].setExpr(new ExprList(new Expr[] {Cache.constants.defaultValue}));
+        attr[276].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // Whenever the row list changes, the account list is refreshed (if 274 is already set) and
         // 274 is armed. The next evaluation of 277 then fetches a new saldo.
         attr[276].setRestriction(new Restriction(ValueInt.New(1),
@@ -184,12 +184,12 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
               new ActionList(new Expr[] {
                 new ActionAssign(attr[275],
                   new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsResultType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[276]),
                       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.connectArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(new ExprAndBool(
                   new ExprAndBool(
@@ -197,10 +197,10 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
                     new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0)),
                   new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))),
                   new ActionList(new Expr[] {new ActionAssign(attr[275], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(attr[274], ValueInt.New(1), false)
           }
@@ -220,7 +220,7 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
                 ValueInt.valueInt0,
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.saldoArgTypes),
+              Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[278])
           )
         );
@@ -273,7 +273,7 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
                 new ActionAssign(attr[288], ValueInt.New(0), true),
                 new ActionAssign(attr[289], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[283]),
               new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[285])))),
@@ -297,7 +297,7 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
           new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[283])),
               new ActionList(new Expr[] {new ActionAssign(attr[282], ValueInt.New(0), true)}),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }
         ));
@@ -310,12 +310,12 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
             new ActionAssign(
               attr[285],
               new ExprExtFun("GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsResultType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[286]),
                   new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.connectArgTypes),
+                Cache.PageFieldKeys.typeArr170),
                false),
             new ExprIf(new ExprAndBool(
               new ExprAndBool(
@@ -323,7 +323,7 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0)),
               new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))),
               new ActionList(new Expr[]{new ActionAssign(attr[285], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }));
         // Only the saldo 287 reads this flag, through its guard.
@@ -332,19 +332,19 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
         attr[285].setExpr(new ExprList(new Expr[] {}));
         attr[285].setObserver(new AttrRef[]{ attr[283], attr[282] });
 
-        attr[286].setExpr(new ExprList(new Expr[] {Cache.constants.defaultValue}));
+        attr[286].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[286].setRestriction(new Restriction(ValueInt.New(1),
           new Expr[] {
             new ExprIf(new VariableAttr(attr[284]),
               new ActionList(new Expr[] {
                 new ActionAssign(attr[285],
                   new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsResultType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[286]),
                       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.connectArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(new ExprAndBool(
                   new ExprAndBool(
@@ -352,10 +352,10 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
                     new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0)),
                   new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))),
                   new ActionList(new Expr[] {new ActionAssign(attr[285], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(attr[284], ValueInt.New(1), false)
           }
@@ -373,7 +373,7 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
                 new ExprUminusInt(ValueInt.valueInt1),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.saldoArgTypes),
+              Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[288])
           )
         );
@@ -419,9 +419,9 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
 		// 272–280, field 2 owns 282–290, and the button starts at 291. Changing a base means
 		// renumbering every reference above.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountField1, 271, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountField2, 281, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField, 291);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 271, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 281, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 291);
 	}
 
 }

@@ -65,12 +65,12 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.rowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -87,7 +87,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                                             new ActionAssign(attr[305], ValueInt.New(0), true)
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         )
@@ -133,7 +133,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                                 new ActionAssign(attr[302], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -167,7 +167,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                     new ExprIf(
                         new ExprNot(new VariableAttr(attr[296])),
                         new ActionList(new Expr[] { new ActionAssign(attr[295], ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -184,12 +184,12 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                         attr[298],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26])))
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -210,7 +210,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -225,7 +225,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
         attr[299].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.StringConstants.defaultAccount
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -244,12 +244,12 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                                     attr[298],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -270,11 +270,11 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                                             )
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[297], ValueInt.New(1), false)
                 }
@@ -297,7 +297,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                         new VariableAttr(attr[299]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[301])
             )
@@ -360,7 +360,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                                 new ActionAssign(attr[312], ValueInt.New(0), true)
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -394,7 +394,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                     new ExprIf(
                         new ExprNot(new VariableAttr(attr[306])),
                         new ActionList(new Expr[] { new ActionAssign(attr[305], ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -410,12 +410,12 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                         attr[308],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[309]), new ExprAndBool(new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26])))
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -436,7 +436,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -447,7 +447,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
         attr[309].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.StringConstants.defaultAccount
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -464,12 +464,12 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                                     attr[308],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[309]), new ExprAndBool(new VariableAttr(attr[24]),
                                             new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -490,11 +490,11 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                                             )
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[307], ValueInt.New(1), false)
                 }
@@ -516,7 +516,7 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
                         new VariableAttr(attr[309]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(
                         new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[311])
             )
@@ -558,8 +558,8 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
         // The indices 294, 304 and 314 sit just below the attribute blocks 295 to 303, 305 to 313
         // and 315 that buildRef sets up.
         subNode = new Section[ 3 ];
-        subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.accountField, 294, 0 );
-        subNode[1] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.saldoField, 304, 0 );
-        subNode[2] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.buttonField, 314 );
+        subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey401, 294, 0 );
+        subNode[1] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey403, 304, 0 );
+        subNode[2] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey66, 314 );
     }
 }

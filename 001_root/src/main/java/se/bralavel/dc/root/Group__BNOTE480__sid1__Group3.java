@@ -65,7 +65,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 	    // receive the same connection result, and 318 and 328 are reset to 0.
 	    eventHandler[0] = new EventHandler( "Button", null, 0, new Expr[] {
 	    		new ExprLocBind( new LocBind( 3, 
-	    		        new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] { new VariableAttr( attr[322] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )}, Cache.PageFieldKeys.connectRowManagerArgTypes ) 
+	    		        new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr( attr[322] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )}, Cache.PageFieldKeys.typeArr170 ) 
 	    		), 
     			new ActionList( new Expr[] {
 	                new ExprIf( 
@@ -78,7 +78,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 	                            new ActionAssign( attr[332], new VariableLocal( 1 ), false ),    
 	                            new ActionAssign( attr[328], ValueInt.New( 0 ), true )
 	                            }),
-	                    new ActionList( Cache.PageFieldKeys.emptyActions ) 
+	                    new ActionList( Cache.PageFieldKeys.exprArr18 ) 
 	                )
     	    	} )
 	    	)
@@ -143,7 +143,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		                                ValueInt.New( 0 ),
 		                                true )
 	                            }),
-	                    new ActionList( Cache.PageFieldKeys.emptyActions )
+	                    new ActionList( Cache.PageFieldKeys.exprArr18 )
 	                ),
 	                
 	                new ExprIf(
@@ -212,7 +212,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
                                     true 
                                 )
                         } ),
-                        new ActionList( Cache.PageFieldKeys.emptyActions )
+                        new ActionList( Cache.PageFieldKeys.exprArr18 )
                     )
                 } 
             ) );
@@ -238,7 +238,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		            	    		attr[321],
 		            	            new ExprExtFun( 
 		            	                "GetAccountsOnRowManager",
-		            	                Cache.PageFieldKeys.accountsFunType,
+		            	                Cache.PageFieldKeys.listType6,
 		            	                new Expr[] { 
 		            	                        new VariableAttr( 
 		            	                                attr[322] 
@@ -250,7 +250,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		            	                            )
 		            	                        )
 		            	                },
-		            	                Cache.PageFieldKeys.connectRowManagerArgTypes
+		            	                Cache.PageFieldKeys.typeArr170
 		            	            ) 
 		            	          , 
 		            	          false 
@@ -278,7 +278,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		            	                            }),
 		            	                            false 
 		            	                        )}),
-		            	                new ActionList( Cache.PageFieldKeys.emptyActions )
+		            	                new ActionList( Cache.PageFieldKeys.exprArr18 )
 		            	        )
 		            	} ) );   
 	    
@@ -300,7 +300,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 	    // 322 starts as a one-element list, so the length-greater-than-0 guard on it holds from
 	    // the start.
 	    attr[322].setExpr( new ExprList( new Expr[] {
-	            Cache.Literals.defaultAccount    
+	            Cache.FieldTable.guidF62E50781    
 	    } ) );
 	    
 	    
@@ -320,7 +320,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 	                                attr[321], 
 	                                new ExprExtFun( 
 	                                    "GetAccountsOnRowManager",
-	                                    Cache.PageFieldKeys.accountsFunType,
+	                                    Cache.PageFieldKeys.listType6,
 	                                    new Expr[] { 
 	                                            new VariableAttr( 
 	                                                    attr[322] 
@@ -332,7 +332,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 	                                                )
 	                                            )
 	                                    },
-	                                    Cache.PageFieldKeys.connectRowManagerArgTypes
+	                                    Cache.PageFieldKeys.typeArr170
 	                                ), 
 	                                false 
 	                            ),
@@ -359,10 +359,10 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 	                                        }),
 	                                        false 
 	                                    )}),
-	                            new ActionList( Cache.PageFieldKeys.emptyActions )
+	                            new ActionList( Cache.PageFieldKeys.exprArr18 )
 	                        )
 	                	  }),
-	                    new ActionList( Cache.PageFieldKeys.emptyActions )
+	                    new ActionList( Cache.PageFieldKeys.exprArr18 )
 	                ),
 	                
 	                new ActionAssign( 
@@ -396,7 +396,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		                       new ExprAndBool( new VariableAttr( attr[24] ), 
 							        					 new ExprNot( new VariableAttr( attr[26] ) ) )
 		                   }, 
-		                   Cache.PageFieldKeys.saldoArgTypes
+		                   Cache.PageFieldKeys.typeArr185
 
 		                ),  
 		                // or leave it alone:
@@ -507,7 +507,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 			                                ValueInt.New( 0 ),
 			                                true )
 		                            }),
-		                    new ActionList( Cache.PageFieldKeys.emptyActions )
+		                    new ActionList( Cache.PageFieldKeys.exprArr18 )
 		                ),
 		                
 		                new ExprIf(
@@ -566,7 +566,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		                                true 
 		                            )
 		                    } ),
-		                    new ActionList( Cache.PageFieldKeys.emptyActions )
+		                    new ActionList( Cache.PageFieldKeys.exprArr18 )
 		                )
 		            } 
 		        ) );
@@ -585,7 +585,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		            	    		attr[331],
 		            	            new ExprExtFun( 
 		            	                "GetAccountsOnRowManager",
-		            	                Cache.PageFieldKeys.accountsFunType,
+		            	                Cache.PageFieldKeys.listType6,
 		            	                new Expr[] { 
 		            	                        new VariableAttr( 
 		            	                                attr[332] 
@@ -597,7 +597,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		            	                            )
 		            	                        )
 		            	                },
-		            	                Cache.PageFieldKeys.connectRowManagerArgTypes
+		            	                Cache.PageFieldKeys.typeArr170
 		            	            ) 
 		            	          , 
 		            	          false 
@@ -625,7 +625,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		            	                            }),
 		            	                            false 
 		            	                        )}),
-		            	                new ActionList( Cache.PageFieldKeys.emptyActions )
+		            	                new ActionList( Cache.PageFieldKeys.exprArr18 )
 		            	        )
 		            	} ) );
 		    
@@ -643,7 +643,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		    } );
 		    
 		    attr[332].setExpr( new ExprList( new Expr[] {
-		            Cache.Literals.defaultAccount    
+		            Cache.FieldTable.guidF62E50781    
 		    } ) );
 		    
 		    // This mirrors 322's restriction, with 330, 331, 332 and 328 in place of 320, 321, 322
@@ -660,7 +660,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		                                attr[331], 
 		                                new ExprExtFun( 
 		                                    "GetAccountsOnRowManager",
-		                                    Cache.PageFieldKeys.accountsFunType,
+		                                    Cache.PageFieldKeys.listType6,
 		                                    new Expr[] { 
 		                                            new VariableAttr( 
 		                                                    attr[332] 
@@ -672,7 +672,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		                                                )
 		                                            )
 		                                    },
-		                                    Cache.PageFieldKeys.connectRowManagerArgTypes
+		                                    Cache.PageFieldKeys.typeArr170
 		                                ), 
 		                                false 
 		                            ),
@@ -699,10 +699,10 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		                                        }),
 		                                        false 
 		                                    )}),
-		                            new ActionList( Cache.PageFieldKeys.emptyActions )
+		                            new ActionList( Cache.PageFieldKeys.exprArr18 )
 		                        )
 		                	  }),
-		                    new ActionList( Cache.PageFieldKeys.emptyActions )
+		                    new ActionList( Cache.PageFieldKeys.exprArr18 )
 		                ),
 		                
 		                new ActionAssign( 
@@ -736,7 +736,7 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
 		                           new ExprAndBool( new VariableAttr( attr[24] ), 
 								        					 new ExprNot( new VariableAttr( attr[26] ) ) )
 		                       }, 
-		                       Cache.PageFieldKeys.saldoArgTypes
+		                       Cache.PageFieldKeys.typeArr185
 
 		                    ),  
 		                    // or leave it alone:
@@ -797,9 +797,9 @@ public class Group__BNOTE480__sid1__Group3 extends Group {
         // The child numbers 317, 327 and 337 sit just before the attribute ranges wired in
         // buildRef: 318–326, 328–336 and 338.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(subForm, this, Cache.PageFieldKeys.accountField, 317, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(subForm, this, Cache.PageFieldKeys.amountField, 327, 0);
-        subNode[2] = new Field__StandardBitBtn(subForm, this, Cache.PageFieldKeys.buttonField, 337);
+        subNode[0] = new Field__CurrencyWithAccountRowList(subForm, this, Cache.PageFieldKeys.fieldKey401, 317, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(subForm, this, Cache.PageFieldKeys.fieldKey403, 327, 0);
+        subNode[2] = new Field__StandardBitBtn(subForm, this, Cache.PageFieldKeys.fieldKey66, 337);
         
     }
     

@@ -57,7 +57,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
           "Button",
           null,
           0,
-          new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.returnTypeConnect,new Expr[]{
+          new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
     new VariableAttr(attr[345]),
     new ExprAndBool(
       new VariableAttr(attr[24]),
@@ -65,7 +65,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
         new VariableAttr(attr[26])
       )
     )
-  },Cache.PageFieldKeys.argTypesConnect)),new ActionList(new Expr[]{
+  },Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{
     new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
       new ActionAssign(
         attr[348],
@@ -97,7 +97,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
         ValueInt.New(0),
         true
       )
-    }),new ActionList(Cache.PageFieldKeys.emptyActions))
+    }),new ActionList(Cache.PageFieldKeys.exprArr18))
   }))})
       };
     }
@@ -158,7 +158,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
               true
             )
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -221,7 +221,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
               true
             )
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -238,7 +238,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
       new Expr[]{
         new ActionAssign(
           attr[344],
-          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.returnTypeAccounts,new Expr[]{
+          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
     new VariableAttr(attr[345]),
     new ExprAndBool(
       new VariableAttr(attr[24]),
@@ -246,7 +246,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
         new VariableAttr(attr[26])
       )
     )
-  },Cache.PageFieldKeys.argTypesConnect),
+  },Cache.PageFieldKeys.typeArr170),
           false
         ),
         new ExprIf(
@@ -281,7 +281,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
               false
             )
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -293,7 +293,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
     // Starts with one default account entry, so attr[345] is non-empty before any connect and the
     // placeholder rule in attr[343]'s restriction can apply.
     attr[345].setExpr(new ExprList(new Expr[]{
-      Cache.TextConstants.defaultAccountText
+      Cache.FieldTable.guidF62E50781
     }));
     // Runs on every change to attr[345]. If the flag is already armed, attr[344] is reloaded at
     // once. The flag is then armed so attr[346] fetches a fresh balance. The reload repeats the
@@ -306,7 +306,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(
               attr[344],
-              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.returnTypeAccounts,new Expr[]{
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
         new VariableAttr(attr[345]),
         new ExprAndBool(
           new VariableAttr(attr[24]),
@@ -314,7 +314,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
             new VariableAttr(attr[26])
           )
         )
-      },Cache.PageFieldKeys.argTypesConnect),
+      },Cache.PageFieldKeys.typeArr170),
               false
             ),
             new ExprIf(
@@ -349,10 +349,10 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
                   false
                 )
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(
           attr[343],
@@ -380,7 +380,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
         new VariableAttr(attr[26])
       )
     )
-  },Cache.PageFieldKeys.argTypesSaldo),
+  },Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[347])
     ));
     // Uses the same condition as the expression: clears attr[343] and caches the fetched balance
@@ -472,7 +472,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
               true
             )
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -531,7 +531,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
               true
             )
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -543,7 +543,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
       new Expr[]{
         new ActionAssign(
           attr[354],
-          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.returnTypeAccounts,new Expr[]{
+          new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
     new VariableAttr(attr[355]),
     new ExprAndBool(
       new VariableAttr(attr[24]),
@@ -551,7 +551,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
         new VariableAttr(attr[26])
       )
     )
-  },Cache.PageFieldKeys.argTypesConnect),
+  },Cache.PageFieldKeys.typeArr170),
           false
         ),
         new ExprIf(
@@ -586,7 +586,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
               false
             )
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -596,7 +596,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
     attr[354].setObserver(new AttrRef[]{attr[352],attr[351]});
 
     attr[355].setExpr(new ExprList(new Expr[]{
-      Cache.TextConstants.defaultAccountText
+      Cache.FieldTable.guidF62E50781
     }));
     attr[355].setRestriction(new Restriction(
       ValueInt.New(1),
@@ -606,7 +606,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(
               attr[354],
-              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.returnTypeAccounts,new Expr[]{
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
         new VariableAttr(attr[355]),
         new ExprAndBool(
           new VariableAttr(attr[24]),
@@ -614,7 +614,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
             new VariableAttr(attr[26])
           )
         )
-      },Cache.PageFieldKeys.argTypesConnect),
+      },Cache.PageFieldKeys.typeArr170),
               false
             ),
             new ExprIf(
@@ -649,10 +649,10 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
                   false
                 )
               }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(
           attr[353],
@@ -681,7 +681,7 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
         new VariableAttr(attr[26])
       )
     )
-  },Cache.PageFieldKeys.argTypesSaldo),
+  },Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[357])
     ));
     attr[356].setRestriction(new Restriction(
@@ -738,9 +738,9 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
     // attr[361]. Keep them in step.
     this.subNode = new Section[3];
     
-    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldCurrencyAccount1,340,0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldCurrencyAccount2,350,0);
-    subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldButton,360);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey229,340,0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,350,0);
+    subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,360);
   }
   
 }

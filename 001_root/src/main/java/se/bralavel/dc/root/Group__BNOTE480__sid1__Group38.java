@@ -54,10 +54,10 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
       eventHandler = new EventHandler[] {new EventHandler("Button", null, 
          0, new Expr[] {new ExprLocBind(new LocBind(3, 
          new ExprExtFun("BKFieldConnectToRowManager", 
-         Cache.PageFieldKeys.connectFieldType, new Expr[] {new VariableAttr(
+         Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(
          attr[368]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
          new VariableAttr(attr[26])))}, 
-         Cache.PageFieldKeys.connectFieldArgTypes)), new ActionList(new Expr[] {
+         Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
          new ExprIf(new VariableLocal(0), 
          new ActionList(new Expr[] {new ActionAssign(attr[371], 
          new VariableLocal(2), false), 
@@ -66,7 +66,7 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
          new ActionAssign(attr[381], new VariableLocal(2), false), 
          new ActionAssign(attr[378], new VariableLocal(1), false), 
          new ActionAssign(attr[374], ValueInt.New(0), true)}), new ActionList(
-         Cache.PageFieldKeys.emptyActions))}))})};
+         Cache.PageFieldKeys.exprArr18))}))})};
       // Value rule. While 365 is true the stored entry in 372 is shown. Otherwise it shows nothing
       // when the account list 367 is empty, the saldo 369 negated when 371 is set, and 369 as is
       // in all other cases.
@@ -85,7 +85,7 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
          false), new ActionAssign(attr[368], new ExprList(new Expr[0]), false), 
          new ActionAssign(attr[370], ValueInt.New(0), true), 
          new ActionAssign(attr[371], ValueInt.New(0), true)}), new ActionList(
-         Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(
+         Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(
          attr[365]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
          attr[367])))), new ActionList(new Expr[] {new ActionAssign(attr[372], 
          new VariableAttr(attr[364]), false)}), new ActionList(
@@ -101,7 +101,7 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
       attr[365].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
          new ExprIf(new ExprNot(new VariableAttr(attr[365])), new ActionList(
          new Expr[] {new ActionAssign(attr[364], ValueInt.New(0), true)}), new ActionList(
-         Cache.PageFieldKeys.emptyActions))}));
+         Cache.PageFieldKeys.exprArr18))}));
       attr[365].setObserver(attr[364]);
       attr[366].setExpr(0);
       // Runs only while the refresh flag 366 is set. It reloads 367 from the account field 368. If
@@ -109,10 +109,10 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
       // one-element list holding nothing, instead of staying empty.
       attr[366].setRestriction(new Restriction(new VariableAttr(attr[366]), 
          new Expr[] {new ActionAssign(attr[367], new ExprExtFun(
-         "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, 
+         "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
          new Expr[] {new VariableAttr(attr[368]), new ExprAndBool(new VariableAttr(
          attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-         Cache.PageFieldKeys.connectFieldArgTypes), false), 
+         Cache.PageFieldKeys.typeArr170), false), 
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
          new VariableAttr(attr[367])), ValueInt.valueInt0), new ExprGtInt(
          new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0)), 
@@ -124,22 +124,22 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
                                             ValueNothing.valueNothing}), 
                                             false)
                            }), 
-         new ActionList(Cache.PageFieldKeys.emptyActions))}));
+         new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[366].setObserver(new AttrRef[] {attr[369]});
       attr[367].setExpr(new ExprList(new Expr[0]));
       attr[367].setObserver(new AttrRef[] {attr[365], attr[364]});
       // Starts as a one-element list with the default account, not an empty list.
       attr[368].setExpr(new ExprList(new Expr[] {
-                        Cache.Constants.defaultAccountValue}));
+                        Cache.FieldTable.guidF62E50781}));
       // The refresh check reads 366 before 366 is set to 1. So a change to 368 reloads 367 now
       // only if a refresh was already pending, and it always leaves a refresh pending for 369.
       attr[368].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
          new ExprIf(new VariableAttr(attr[366]), new ActionList(
          new Expr[] {new ActionAssign(attr[367], new ExprExtFun(
-         "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, 
+         "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
          new Expr[] {new VariableAttr(attr[368]), new ExprAndBool(new VariableAttr(
          attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-         Cache.PageFieldKeys.connectFieldArgTypes), false), 
+         Cache.PageFieldKeys.typeArr170), false), 
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
          new VariableAttr(attr[367])), ValueInt.valueInt0), new ExprGtInt(
          new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0)), 
@@ -151,8 +151,8 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
                                             ValueNothing.valueNothing}), 
                                             false)
                            }), 
-         new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(
-         Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[366], 
+         new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(
+         Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[366], 
          ValueInt.New(1), false)}));
       attr[368].setObserver(attr[369]);
       // Saldo is fetched only when the refresh flag 366 and the indexed attribute are both true.
@@ -163,7 +163,7 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
          new Expr[] {new VariableAttr(attr[368]), ValueInt.valueInt0, new ExprAndBool(
          new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-         Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[370])));
+         Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[370])));
       // One-shot refresh. After a fetch, 366 is cleared and the result is cached in 370, so later
       // reads return the cache until 368 changes again.
       attr[369].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
@@ -193,7 +193,7 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
          false), new ActionAssign(attr[378], new ExprList(new Expr[0]), false), 
          new ActionAssign(attr[380], ValueInt.New(0), true), 
          new ActionAssign(attr[381], ValueInt.New(0), true)}), new ActionList(
-         Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(
+         Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(
          attr[375]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
          attr[377])))), new ActionList(new Expr[] {new ActionAssign(attr[382], 
          new VariableAttr(attr[374]), false)}), new ActionList(
@@ -205,16 +205,16 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
       attr[375].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
          new ExprIf(new ExprNot(new VariableAttr(attr[375])), new ActionList(
          new Expr[] {new ActionAssign(attr[374], ValueInt.New(0), true)}), new ActionList(
-         Cache.PageFieldKeys.emptyActions))}));
+         Cache.PageFieldKeys.exprArr18))}));
       attr[375].setObserver(attr[374]);
       attr[376].setExpr(0);
       // Same refresh step as 366, applied to 377 and 378 and guarded by the lock on 374.
       attr[376].setRestriction(new Restriction(new VariableAttr(attr[376]), 
          new Expr[] {new ActionAssign(attr[377], new ExprExtFun(
-         "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, 
+         "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
          new Expr[] {new VariableAttr(attr[378]), new ExprAndBool(new VariableAttr(
          attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-         Cache.PageFieldKeys.connectFieldArgTypes), false), 
+         Cache.PageFieldKeys.typeArr170), false), 
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
          new VariableAttr(attr[377])), ValueInt.valueInt0), new ExprGtInt(
          new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0)), 
@@ -226,19 +226,19 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
                                             ValueNothing.valueNothing}), 
                                             false)
                            }), 
-         new ActionList(Cache.PageFieldKeys.emptyActions))}));
+         new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[376].setObserver(new AttrRef[] {attr[379]});
       attr[377].setExpr(new ExprList(new Expr[0]));
       attr[377].setObserver(new AttrRef[] {attr[375], attr[374]});
       attr[378].setExpr(new ExprList(new Expr[] {
-                        Cache.Constants.defaultAccountValue}));
+                        Cache.FieldTable.guidF62E50781}));
       attr[378].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
          new ExprIf(new VariableAttr(attr[376]), new ActionList(
          new Expr[] {new ActionAssign(attr[377], new ExprExtFun(
-         "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsFunctionType, 
+         "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
          new Expr[] {new VariableAttr(attr[378]), new ExprAndBool(new VariableAttr(
          attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-         Cache.PageFieldKeys.connectFieldArgTypes), false), 
+         Cache.PageFieldKeys.typeArr170), false), 
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
          new VariableAttr(attr[377])), ValueInt.valueInt0), new ExprGtInt(
          new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0)), 
@@ -250,8 +250,8 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
                                             ValueNothing.valueNothing}), 
                                             false)
                            }), 
-         new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(
-         Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[376], 
+         new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(
+         Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[376], 
          ValueInt.New(1), false)}));
       attr[378].setObserver(attr[379]);
       // Differs from 369 only in the second saldo argument, which is -1 here instead of 0. Every
@@ -262,7 +262,7 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
          new Expr[] {new VariableAttr(attr[378]), new ExprUminusInt(ValueInt.valueInt1), 
          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
-         attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(
+         attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(
          attr[380])));
       // One-shot refresh for this block: clears 376 and caches the result in 380.
       attr[379].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
@@ -297,12 +297,12 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
       // buildRef. The button starts at 383.
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountRowList(form, this, 
-         Cache.PageFieldKeys.accountCurrencyFieldKey, 363, 0);
+         Cache.PageFieldKeys.fieldKey401, 363, 0);
       subNode[1] = new Field__CurrencyWithAccountRowList(form, this, 
-                                                         Cache.PageFieldKeys.saldoCurrencyFieldKey, 
+                                                         Cache.PageFieldKeys.fieldKey403, 
                                                          373, 0);
       subNode[2] = new Field__StandardBitBtn(form, this, 
-                                             Cache.PageFieldKeys.bitButtonFieldKey, 
+                                             Cache.PageFieldKeys.fieldKey66, 
                                              383);
    }
 

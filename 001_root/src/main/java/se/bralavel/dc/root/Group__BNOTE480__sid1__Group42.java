@@ -58,10 +58,10 @@ public class Group__BNOTE480__sid1__Group42
 		{
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(
-					new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {
+					new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						new VariableAttr(attr[391]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-					}, Cache.PageFieldKeys.connectArgTypes)),
+					}, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 						new Expr[] {
 							new ExprIf(
@@ -76,7 +76,7 @@ public class Group__BNOTE480__sid1__Group42
 										new ActionAssign(attr[397], ValueInt.New(0), true)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.emptyActions))
+								new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 			})
 		};
@@ -116,7 +116,7 @@ public class Group__BNOTE480__sid1__Group42
 								new ActionAssign(attr[394], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -154,7 +154,7 @@ public class Group__BNOTE480__sid1__Group42
 							new ActionAssign(attr[387], ValueInt.New(0), true)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
 		attr[388].setObserver(attr[387]);
@@ -169,10 +169,10 @@ public class Group__BNOTE480__sid1__Group42
 				new Expr[] {
 					new ActionAssign(
 						attr[390],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[391]),
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.connectArgTypes),
+						}, Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -197,7 +197,7 @@ public class Group__BNOTE480__sid1__Group42
 									false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}));
 		attr[389]
@@ -209,7 +209,7 @@ public class Group__BNOTE480__sid1__Group42
 	
 		attr[391].setExpr(new ExprList(
 			new Expr[] {
-				Cache.constants.defaultValue
+				Cache.FieldTable.guidF62E50781
 			}));
 		// The reload here uses 389 as it stood before this change. 389 is forced to 1 only
 		// afterwards, so every change to 391 leaves a balance fetch pending for 392.
@@ -223,10 +223,10 @@ public class Group__BNOTE480__sid1__Group42
 						new Expr[] {
 							new ActionAssign(
 								attr[390],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 									new VariableAttr(attr[391]),
 									new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.PageFieldKeys.connectArgTypes),
+								}, Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -251,11 +251,11 @@ public class Group__BNOTE480__sid1__Group42
 											false)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[389], ValueInt.New(1), false)
 			}));
@@ -276,7 +276,7 @@ public class Group__BNOTE480__sid1__Group42
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[391]), ValueInt.valueInt0,
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[393])));
 		// This restriction has the same condition as the expression above. Once the balance has
 		// been read, it clears 389 and copies 392 into 393, so later reads use the cache until 389
@@ -337,7 +337,7 @@ public class Group__BNOTE480__sid1__Group42
 								new ActionAssign(attr[404], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -374,7 +374,7 @@ public class Group__BNOTE480__sid1__Group42
 							new ActionAssign(attr[397], ValueInt.New(0), true)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}));
 		attr[398].setObserver(attr[397]);
@@ -386,10 +386,10 @@ public class Group__BNOTE480__sid1__Group42
 				new Expr[] {
 					new ActionAssign(
 						attr[400],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attr[401]),
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.connectArgTypes),
+						}, Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -414,7 +414,7 @@ public class Group__BNOTE480__sid1__Group42
 									false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}));
 		attr[399]
@@ -426,7 +426,7 @@ public class Group__BNOTE480__sid1__Group42
 	
 		attr[401].setExpr(new ExprList(
 			new Expr[] {
-				Cache.constants.defaultValue
+				Cache.FieldTable.guidF62E50781
 			}));
 		attr[401]
 			.setRestriction(new Restriction(
@@ -438,10 +438,10 @@ public class Group__BNOTE480__sid1__Group42
 						new Expr[] {
 							new ActionAssign(
 								attr[400],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 									new VariableAttr(attr[401]),
 									new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.PageFieldKeys.connectArgTypes),
+								}, Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf(
 								new ExprAndBool(
@@ -466,11 +466,11 @@ public class Group__BNOTE480__sid1__Group42
 											false)
 									}
 								),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[399], ValueInt.New(1), false)
 			}));
@@ -490,7 +490,7 @@ public class Group__BNOTE480__sid1__Group42
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[401]), new ExprUminusInt(ValueInt.valueInt1),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[403])));
 		attr[402]
 			.setRestriction(new Restriction(
@@ -541,8 +541,8 @@ public class Group__BNOTE480__sid1__Group42
 		// the button, following the base indices 386, 396 and 406.
 		subNode = new Section[3];
 	
-			subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.accountField1, 386, 0);
-			subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.accountField2, 396, 0);
-			subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField, 406);
+			subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 386, 0);
+			subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 396, 0);
+			subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 406);
 	}
 }

@@ -70,11 +70,11 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 	    								new LocBind(3,
 	    										new ExprExtFun(
 	    												"BKFieldConnectToRowManager",
-	    												Cache.PageFieldKeys.connectResultType,
+	    												Cache.PageFieldKeys.tupleType169,
 	    												new Expr[] { // Parameter to external function.
 	    														new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 	    												},
-	    												Cache.PageFieldKeys.accountListFlagArgTypes
+	    												Cache.PageFieldKeys.typeArr170
 	    										)
 	    								),
 	    								new ActionList( // Actions to be performed within
@@ -107,7 +107,7 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 	    																),
 	    																new ActionAssign(attr[420], ValueInt.New(0), true)
 																} ),
-	    														new ActionList(Cache.PageFieldKeys.emptyActions))
+	    														new ActionList(Cache.PageFieldKeys.exprArr18))
 	    										}
 	    								)
 	    						)
@@ -135,7 +135,7 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
    				 					            		                                                       new ActionAssign(attr[414], new ExprList(new Expr[]{}), false),
    				 					            		                                                       new ActionAssign(attr[416], ValueInt.New(0), true),
    				 					            		                                                       new ActionAssign(attr[417], ValueInt.New(0), true)}),
-   				 					            		                             new ActionList(Cache.PageFieldKeys.emptyActions)),
+   				 					            		                             new ActionList(Cache.PageFieldKeys.exprArr18)),
    				 					            		             new ExprIf(new ExprOrBool(new VariableAttr(attr[411]),
    				 					            		            		                   new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[413])))),
    				 					            		            		                   new ActionList(new Expr[] { new ActionAssign(attr[418], new VariableAttr(attr[410]), false) }),
@@ -147,7 +147,7 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 	    attr[411].setRestriction(new Restriction(ValueInt.New(1),
 	    						                 new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[411])),
 	    						                		                 new ActionList(new Expr[] { new ActionAssign(attr[410], ValueInt.New(0), true) }),
-	    						                		                 new ActionList(Cache.PageFieldKeys.emptyActions)) } ));
+	    						                		                 new ActionList(Cache.PageFieldKeys.exprArr18)) } ));
 	    attr[411].setObserver(attr[410]);
 	    // Pending-refresh flag: starts at 0, is raised by the restriction on 414 and is cleared
 	    // again by the restriction on 415.
@@ -157,21 +157,21 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 	    // nothing. Its length is then 1, it counts as non-empty, and 411 stays false, so the field
 	    // keeps following the saldo rather than the manual value.
 	    attr[412].setRestriction(new Restriction(new VariableAttr(attr[412]),
-	    										new Expr[] { new ActionAssign(attr[413], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
-	    						    																new Expr[]{ new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountListFlagArgTypes),
+	    										new Expr[] { new ActionAssign(attr[413], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+	    						    																new Expr[]{ new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
 	    												                                      false),
 	    																 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0),
 	    												                                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[414])), ValueInt.valueInt0)),
 	    												                            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])), ValueInt.New(0))),
 	    												                            		   new ActionList(new Expr[] {new ActionAssign(attr[413], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-	    												                            		   new ActionList(Cache.PageFieldKeys.emptyActions))
+	    												                            		   new ActionList(Cache.PageFieldKeys.exprArr18))
 	    																	}));
 	    attr[412].setObserver(new AttrRef[]{ attr[415] });
 	    // Starts empty, so 411 starts true and the field begins on the manual-value path.
 	    attr[413].setExpr(new ExprList(new Expr[]{}));
 	    attr[413].setObserver(new AttrRef[]{ attr[411], attr[410] });
 	    // Starts with one default row, so length(414) > 0 from the start.
-	    attr[414].setExpr(new ExprList(new Expr[]{Cache.StringConstants.defaultAccountRow}));
+	    attr[414].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 	    // On every change, if a refresh is already pending, the accounts are reloaded as in the
 	    // restriction on 412. In any case 412 is then set to 1, so 415 fetches a fresh saldo. The
 	    // reload is tested against the flag as it was before this change raises it.
@@ -179,25 +179,25 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 	    										   new Expr[] { 
 	    														new ExprIf(new VariableAttr(attr[412]),
 	    																   new ActionList(new Expr[] {
-	    												                										  new ActionAssign(attr[413], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+	    												                										  new ActionAssign(attr[413], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 																																																																								  new Expr[]{ new VariableAttr(attr[414]),
 																																																																														  new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-				    												                																													Cache.PageFieldKeys.accountListFlagArgTypes), false),
+				    												                																													Cache.PageFieldKeys.typeArr170), false),
 	    												                																												new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0),
 	    												                																																						new ExprGtInt(new ExprLength(new VariableAttr(attr[414])), ValueInt.valueInt0)),
 	    												                																																	   new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])),
 	    												                																																			   				 ValueInt.New(0))),
 	    												                																																	   				 new ActionList(new Expr[] {new ActionAssign(attr[413], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-	    												                																																	   				 new ActionList(Cache.PageFieldKeys.emptyActions))
+	    												                																																	   				 new ActionList(Cache.PageFieldKeys.exprArr18))
 	    												                															 }),
-	    												                																																			   new ActionList(Cache.PageFieldKeys.emptyActions)),
+	    												                																																			   new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    												                														  new ActionAssign(attr[412], ValueInt.New(1), false) }));
 	    attr[414].setObserver(attr[415]);
 	    // While a refresh is pending and the indexed attribute (2, 41, 7, 1) is true, the saldo is
 	    // read through GetSaldoFromAccountRowList at index 0. Otherwise the cached 416 is
 	    // returned, which avoids repeating the external call.
 	    attr[415].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[412]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
-	    					          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[414]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountListIndexFlagArgTypes),
+	    					          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[414]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
 	    					          new VariableAttr(attr[416])));
 	    // Under the same condition, the pending flag is cleared and the fetched saldo is stored in
 	    // 416, so later evaluations take the cached branch.
@@ -229,7 +229,7 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 		  					            				   						   						   new ActionAssign(attr[424], new ExprList(new Expr[]{}), false),
 		  					            				   						   				           new ActionAssign(attr[426], ValueInt.New(0), true),
 		  					            				   						   						   new ActionAssign(attr[427], ValueInt.New(0), true)}),
-		  					            				   						   						   new ActionList(Cache.PageFieldKeys.emptyActions)),
+		  					            				   						   						   new ActionList(Cache.PageFieldKeys.exprArr18)),
 		  					            		   						new ExprIf(new ExprOrBool(new VariableAttr(attr[421]),
 		  					            		   			                           new ExprOrBool(ValueInt.New(0),
 		  					            		   			 					           new ExprEmpty(new VariableAttr(attr[423])))),
@@ -247,7 +247,7 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 				                		  new ExprNot(new VariableAttr(attr[421])),
 				                				  new ActionList(new Expr[] {
 				                						  new ActionAssign(attr[420], ValueInt.New(0), true) }),
-				                						  new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+				                						  new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 								attr[421].setObserver(attr[420]);
 			attr[422].setExpr(0);
 				// Same reload as the restriction on 412, for rows 424 and list 423.
@@ -255,7 +255,7 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 														new Expr[] { new ActionAssign(attr[423],
 																					  new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[424]),
 								new ExprAndBool(
@@ -263,7 +263,7 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 									new ExprNot(new VariableAttr(attr[26]))
 								)
 							},
-							Cache.PageFieldKeys.accountListFlagArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false),
 						new ExprIf(
@@ -275,13 +275,13 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])), ValueInt.New(0))
 								),
 						    	new ActionList(new Expr[] { new ActionAssign(attr[423], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-						    	new ActionList(Cache.PageFieldKeys.emptyActions)
+						    	new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 												                                																	}));
 						attr[422].setObserver(new AttrRef[]{ attr[425] });
 	attr[423].setExpr(new ExprList(new Expr[]{}));
 		attr[423].setObserver(new AttrRef[]{ attr[421], attr[420] });
-			attr[424].setExpr(new ExprList(new Expr[]{Cache.StringConstants.defaultAccountRow}));
+			attr[424].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 				// Same as the restriction on 414: reload if a refresh is already pending, then
 				// raise 422.
 				attr[424].setRestriction( new Restriction(ValueInt.New(1),
@@ -289,7 +289,7 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 																				new ActionList(new Expr[] { new ActionAssign(attr[423],
 																													  new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[]{
 							new VariableAttr(attr[424]),
 							new ExprAndBool(
@@ -297,7 +297,7 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 								new ExprNot(new VariableAttr(attr[26]))
 							)
 						},
-						Cache.PageFieldKeys.accountListFlagArgTypes
+						Cache.PageFieldKeys.typeArr170
 					),
 					false),
 					new ExprIf(
@@ -324,19 +324,19 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 													  			  															  new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 													  			  															}
 													  			  							),
-													  			  							new ActionList(Cache.PageFieldKeys.emptyActions
+													  			  							new ActionList(Cache.PageFieldKeys.exprArr18
 													  			  								)
 													  			  						)
 													  			  					}),
 													  			  					new ActionList(
-													  			  							Cache.PageFieldKeys.emptyActions)
+													  			  							Cache.PageFieldKeys.exprArr18)
 													  			  					),
 													                    new ActionAssign(attr[422], ValueInt.New(1), false) }));
 									attr[424].setObserver(attr[425]);
 										// Same as 415, but the saldo is read at index -1 instead
 										// of 0.
 										attr[425].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[422]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
-										      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[424]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountListIndexFlagArgTypes),
+										      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[424]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
 										      new VariableAttr(attr[426])));
 											attr[425].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[422]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 															 new Expr[] { new ActionAssign(attr[422], ValueInt.New(0), false), new ActionAssign(attr[426], new VariableAttr(attr[425]), false) }));
@@ -366,15 +366,15 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 		// button. buildRef visits them in this order.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-				Cache.PageFieldKeys.firstCurrencyFieldName,
+				Cache.PageFieldKeys.fieldKey401,
 				409,
 				0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(form, this,
-				Cache.PageFieldKeys.secondCurrencyFieldName,
+				Cache.PageFieldKeys.fieldKey403,
 				419,
 				0);
 		subNode[2] = new Field__StandardBitBtn(form,this,
-				Cache.PageFieldKeys.buttonFieldName,
+				Cache.PageFieldKeys.fieldKey66,
 				429);
 	}
 

@@ -64,10 +64,10 @@ public class Group__BNOTE480__sid1__Group55
 		, new Expr[] {
 
 	    new ExprLocBind(new LocBind(3
-		    , new ExprExtFun(("BKFieldConnectToRowManager"), Cache.pageFieldKeys.rowManagerConnectionType, new Expr[]
+		    , new ExprExtFun(("BKFieldConnectToRowManager"), Cache.PageFieldKeys.tupleType169, new Expr[]
 			{ new VariableAttr(attr[437])
 				, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-		    , Cache.pageFieldKeys.rowListAndFlagArgTypes))
+		    , Cache.PageFieldKeys.typeArr170))
 		    , new ActionList(new Expr[] {
 
 			new ExprIf(new VariableLocal(0)
@@ -80,7 +80,7 @@ public class Group__BNOTE480__sid1__Group55
 				    , new ActionAssign(attr[447], new VariableLocal(1), false)
 				    , new ActionAssign(attr[443], ValueInt.New(0), true)
 				})
-				, new ActionList(Cache.pageFieldKeys.emptyActions))
+				, new ActionList(Cache.PageFieldKeys.exprArr18))
 		    }))
 	});
 	// Order of sources: the stored value in 441 when 434 holds, nothing when there are no
@@ -107,7 +107,7 @@ public class Group__BNOTE480__sid1__Group55
 			, new ActionAssign(attr[439], ValueInt.New(0), true)
 			, new ActionAssign(attr[440], ValueInt.New(0), true)
 		    })
-		    , new ActionList(Cache.pageFieldKeys.emptyActions))
+		    , new ActionList(Cache.PageFieldKeys.exprArr18))
 	    , new ExprIf(new ExprOrBool(new VariableAttr(attr[434]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
 			attr[436])))), new ActionList(new Expr[] {
 
@@ -129,7 +129,7 @@ public class Group__BNOTE480__sid1__Group55
 
 			new ActionAssign(attr[433], ValueInt.New(0), true)
 		    })
-		    , new ActionList(Cache.pageFieldKeys.emptyActions))
+		    , new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[434].setObserver(attr[433]);
 	// 0 means no fetch is pending. A change to 437 sets it to 1.
@@ -140,10 +140,10 @@ public class Group__BNOTE480__sid1__Group55
 	attr[435].setRestriction(new Restriction(new VariableAttr(attr[435])
 		, new Expr[] {
 
-	    new ActionAssign(attr[436], new ExprExtFun(("GetAccountsOnRowManager"), Cache.pageFieldKeys.accountRowListType, new Expr[]
+	    new ActionAssign(attr[436], new ExprExtFun(("GetAccountsOnRowManager"), Cache.PageFieldKeys.listType6, new Expr[]
 		{ new VariableAttr(attr[437])
 			, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-	    , Cache.pageFieldKeys.rowListAndFlagArgTypes), false)
+	    , Cache.PageFieldKeys.typeArr170), false)
 	    , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])), ValueInt.valueInt0)
 		    , new ExprGtInt(new ExprLength(new VariableAttr(attr[437])), ValueInt.valueInt0))
 		    , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[433])), ValueInt.New(0)))
@@ -154,7 +154,7 @@ public class Group__BNOTE480__sid1__Group55
 			    ValueNothing.valueNothing
 			}), false)
 		    })
-		    , new ActionList(Cache.pageFieldKeys.emptyActions))
+		    , new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[435].setObserver(new AttrRef[]{ attr[438] });
 	// Stays empty until a fetch is triggered through 435 or 437.
@@ -163,7 +163,7 @@ public class Group__BNOTE480__sid1__Group55
 	// Starts with one default entry, so 437 has length 1 before any row is chosen.
 	attr[437].setExpr(new ExprList(new Expr[] {
 
-	    se.bralavel.dc.root.Cache.stringConstants.defaultRowListEntry
+	    se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn
 	}));
 	// 435 is tested before it is set to 1, so accounts are reloaded here only when a refresh was
 	// already pending. The final assignment then makes 438 fetch the saldo again.
@@ -173,10 +173,10 @@ public class Group__BNOTE480__sid1__Group55
 	    new ExprIf(new VariableAttr(attr[435])
 		    , new ActionList(new Expr[] {
 
-			new ActionAssign(attr[436], new ExprExtFun(("GetAccountsOnRowManager"), Cache.pageFieldKeys.accountRowListType, new Expr[]
+			new ActionAssign(attr[436], new ExprExtFun(("GetAccountsOnRowManager"), Cache.PageFieldKeys.listType6, new Expr[]
 			    { new VariableAttr(attr[437])
 				    , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-			, Cache.pageFieldKeys.rowListAndFlagArgTypes), false)
+			, Cache.PageFieldKeys.typeArr170), false)
 			, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436]))
 				    , ValueInt.valueInt0)
 				, new ExprGtInt(new ExprLength(new VariableAttr(attr[437])), ValueInt.valueInt0))
@@ -188,9 +188,9 @@ public class Group__BNOTE480__sid1__Group55
 					ValueNothing.valueNothing
 				    }), false)
 				})
-				, new ActionList(Cache.pageFieldKeys.emptyActions))
+				, new ActionList(Cache.PageFieldKeys.exprArr18))
 		    })
-		    , new ActionList(Cache.pageFieldKeys.emptyActions))
+		    , new ActionList(Cache.PageFieldKeys.exprArr18))
 	    , new ActionAssign(attr[435], ValueInt.New(1), false)
 	}));
 	attr[437].setObserver(attr[438]);
@@ -203,7 +203,7 @@ public class Group__BNOTE480__sid1__Group55
 		{ new VariableAttr(attr[437])
 			, ValueInt.valueInt0
 			, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-		, Cache.pageFieldKeys.saldoArgTypes)
+		, Cache.PageFieldKeys.typeArr185)
 		, new VariableAttr(attr[439])));
 	// This uses the same condition as the expression. After a fetch, 435 drops to 0 and the result
 	// is copied to 439, so one row change leads to one fetch.
@@ -243,7 +243,7 @@ public class Group__BNOTE480__sid1__Group55
 			, new ActionAssign(attr[449], ValueInt.New(0), true)
 			, new ActionAssign(attr[450], ValueInt.New(0), true)
 		    })
-		    , new ActionList(Cache.pageFieldKeys.emptyActions))
+		    , new ActionList(Cache.PageFieldKeys.exprArr18))
 	    , new ExprIf(new ExprOrBool(new VariableAttr(attr[444]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
 			attr[446])))), new ActionList(new Expr[] {
 
@@ -266,17 +266,17 @@ public class Group__BNOTE480__sid1__Group55
 
 			new ActionAssign(attr[443], ValueInt.New(0), true)
 		    })
-		    , new ActionList(Cache.pageFieldKeys.emptyActions))
+		    , new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[444].setObserver(attr[443]);
 	attr[445].setExpr(0);
 	attr[445].setRestriction(new Restriction(new VariableAttr(attr[445])
 		, new Expr[] {
 
-	    new ActionAssign(attr[446], new ExprExtFun(("GetAccountsOnRowManager"), Cache.pageFieldKeys.accountRowListType, new Expr[]
+	    new ActionAssign(attr[446], new ExprExtFun(("GetAccountsOnRowManager"), Cache.PageFieldKeys.listType6, new Expr[]
 		{ new VariableAttr(attr[447])
 			, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-	    , Cache.pageFieldKeys.rowListAndFlagArgTypes), false)
+	    , Cache.PageFieldKeys.typeArr170), false)
 	    , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])), ValueInt.valueInt0)
 		    , new ExprGtInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0))
 		    , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[443])), ValueInt.New(0)))
@@ -287,14 +287,14 @@ public class Group__BNOTE480__sid1__Group55
 			    ValueNothing.valueNothing
 			}), false)
 		    })
-		    , new ActionList(Cache.pageFieldKeys.emptyActions))
+		    , new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[445].setObserver(new AttrRef[]{ attr[448] });
 	attr[446].setExpr(new ExprList(new Expr[] {  }));
 	attr[446].setObserver(new AttrRef[]{ attr[444], attr[443] });
 	attr[447].setExpr(new ExprList(new Expr[] {
 
-	    se.bralavel.dc.root.Cache.stringConstants.defaultRowListEntry
+	    se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn
 	}));
 	attr[447].setRestriction(new Restriction(ValueInt.New(1)
 		, new Expr[] {
@@ -302,10 +302,10 @@ public class Group__BNOTE480__sid1__Group55
 	    new ExprIf(new VariableAttr(attr[445])
 		    , new ActionList(new Expr[] {
 
-			new ActionAssign(attr[446], new ExprExtFun(("GetAccountsOnRowManager"), Cache.pageFieldKeys.accountRowListType, new Expr[]
+			new ActionAssign(attr[446], new ExprExtFun(("GetAccountsOnRowManager"), Cache.PageFieldKeys.listType6, new Expr[]
 			    { new VariableAttr(attr[447])
 				    , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-			, Cache.pageFieldKeys.rowListAndFlagArgTypes), false)
+			, Cache.PageFieldKeys.typeArr170), false)
 			, new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446]))
 				    , ValueInt.valueInt0)
 				, new ExprGtInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0))
@@ -317,9 +317,9 @@ public class Group__BNOTE480__sid1__Group55
 					ValueNothing.valueNothing
 				    }), false)
 				})
-				, new ActionList(Cache.pageFieldKeys.emptyActions))
+				, new ActionList(Cache.PageFieldKeys.exprArr18))
 		    })
-		    , new ActionList(Cache.pageFieldKeys.emptyActions))
+		    , new ActionList(Cache.PageFieldKeys.exprArr18))
 	    , new ActionAssign(attr[445], ValueInt.New(1), false)
 	}));
 	attr[447].setObserver(attr[448]);
@@ -330,7 +330,7 @@ public class Group__BNOTE480__sid1__Group55
 		{ new VariableAttr(attr[447])
 			, new ExprUminusInt(ValueInt.valueInt1)
 			, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-		, Cache.pageFieldKeys.saldoArgTypes)
+		, Cache.PageFieldKeys.typeArr185)
 		, new VariableAttr(attr[449])));
 	attr[448].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[445])
 		, new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)))
@@ -366,8 +366,8 @@ public class Group__BNOTE480__sid1__Group55
 	super(p, parent, name_, layout);
 	// buildRef walks these three sub nodes in this order.
 	subNode = new Section[3];
-	subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.pageFieldKeys.firstCurrencyFieldName, 432, 0);
-	subNode[1] = new Field__CurrencyWithAccountRowList(p, this, Cache.pageFieldKeys.secondCurrencyFieldName, 442, 0);
-	subNode[2] = new Field__StandardBitBtn(p, this, Cache.pageFieldKeys.buttonFieldName, 452);
+	subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey401, 432, 0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey403, 442, 0);
+	subNode[2] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey66, 452);
     }
 }

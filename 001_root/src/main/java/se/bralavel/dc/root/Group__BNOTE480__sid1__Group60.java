@@ -72,17 +72,17 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 		{
 			new EventHandler("Button", null, 0, new Expr[]
 			{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[]
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 				{
 					new VariableAttr(attr[483]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
 				{
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 					{
 						new ActionAssign(attr[486], new VariableLocal(2), false), new ActionAssign(attr[483], new VariableLocal(1), false), new ActionAssign(attr[479], ValueInt.New(0), true), new ActionAssign(attr[496], new VariableLocal(2), false), new ActionAssign(attr[493], new VariableLocal(1), false),
 						new ActionAssign(attr[489], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -102,7 +102,7 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 				new ActionAssign(attr[482], new ExprList(new Expr[]
 				{}), false), new ActionAssign(attr[483], new ExprList(new Expr[]
 				{}), false), new ActionAssign(attr[485], ValueInt.New(0), true), new ActionAssign(attr[486], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[480]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[482])))), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[480]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[482])))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[487], new VariableAttr(attr[479]), false)
 			}), new ActionList(new Expr[]
@@ -124,7 +124,7 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 			new ExprIf(new ExprNot(new VariableAttr(attr[480])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[479], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[480].setObserver(attr[479]);
 
@@ -136,16 +136,16 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 		// [], so 482 = [nothing], length 1. 480 then stays false and 479 follows 484.
 		attr[481].setRestriction(new Restriction(new VariableAttr(attr[481]), new Expr[]
 		{
-			new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+			new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				new VariableAttr(attr[483]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))), new ActionList(new Expr[]
+			}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[482], new ExprList(new Expr[]
 				{
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[481].setObserver(new AttrRef[]
 		{
@@ -163,7 +163,7 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 		// that lookup returns an entry.
 		attr[483].setExpr(new ExprList(new Expr[]
 		{
-			Cache.StringValues.defaultAccount
+			Cache.FieldTable.guidF62E50781
 		}));
 		// This always ends by arming 481, so every change to 483 leads to one balance fetch in
 		// 484.
@@ -171,17 +171,17 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 		{
 			new ExprIf(new VariableAttr(attr[481]), new ActionList(new Expr[]
 			{
-				new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+				new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 				{
 					new VariableAttr(attr[483]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))), new ActionList(new Expr[]
+				}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))), new ActionList(new Expr[]
 				{
 					new ActionAssign(attr[482], new ExprList(new Expr[]
 					{
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[481], ValueInt.New(1), false)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[481], ValueInt.New(1), false)
 		}));
 		attr[483].setObserver(attr[484]);
 
@@ -191,7 +191,7 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 		attr[484].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[481]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 		{
 			new VariableAttr(attr[483]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[485])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[485])));
 		// The condition matches the expression, so each fetch is followed by disarming 481 and
 		// caching the result in 485.
 		attr[484].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[481]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]
@@ -224,7 +224,7 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 				new ActionAssign(attr[492], new ExprList(new Expr[]
 				{}), false), new ActionAssign(attr[493], new ExprList(new Expr[]
 				{}), false), new ActionAssign(attr[495], ValueInt.New(0), true), new ActionAssign(attr[496], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[490]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[492])))), new ActionList(new Expr[]
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[490]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[492])))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[497], new VariableAttr(attr[489]), false)
 			}), new ActionList(new Expr[]
@@ -243,23 +243,23 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 			new ExprIf(new ExprNot(new VariableAttr(attr[490])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[489], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[490].setObserver(attr[489]);
 
 		attr[491].setExpr(0);
 		attr[491].setRestriction(new Restriction(new VariableAttr(attr[491]), new Expr[]
 		{
-			new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+			new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				new VariableAttr(attr[493]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[]
+			}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[492], new ExprList(new Expr[]
 				{
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[491].setObserver(new AttrRef[]
 		{
@@ -275,23 +275,23 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 
 		attr[493].setExpr(new ExprList(new Expr[]
 		{
-			Cache.StringValues.defaultAccount
+			Cache.FieldTable.guidF62E50781
 		}));
 		attr[493].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 		{
 			new ExprIf(new VariableAttr(attr[491]), new ActionList(new Expr[]
 			{
-				new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+				new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 				{
 					new VariableAttr(attr[493]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[]
+				}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[]
 				{
 					new ActionAssign(attr[492], new ExprList(new Expr[]
 					{
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[491], ValueInt.New(1), false)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[491], ValueInt.New(1), false)
 		}));
 		attr[493].setObserver(attr[494]);
 
@@ -299,7 +299,7 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 		attr[494].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 		{
 			new VariableAttr(attr[493]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[495])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[495])));
 		attr[494].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]
 		{
 			new ActionAssign(attr[491], ValueInt.New(0), false), new ActionAssign(attr[495], new VariableAttr(attr[494]), false)
@@ -341,9 +341,9 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 
 		// The index bases 478 and 488 must match the attribute blocks wired in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField1, 478, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField2, 488, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 498);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 478, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 488, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 498);
 	}
 
 }

@@ -55,7 +55,7 @@ public class Group__BNOTE480__sid1__Group65 extends Group {
 		// recompute.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button",null,0,new Expr[] {
-				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType,new Expr[] {new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[509],new VariableLocal(2),false),new ActionAssign(attr[506],new VariableLocal(1),false),new ActionAssign(attr[502],ValueInt.New(0),true),new ActionAssign(attr[519],new VariableLocal(2),false),new ActionAssign(attr[516],new VariableLocal(1),false),new ActionAssign(attr[512],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions))}))
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[509],new VariableLocal(2),false),new ActionAssign(attr[506],new VariableLocal(1),false),new ActionAssign(attr[502],ValueInt.New(0),true),new ActionAssign(attr[519],new VariableLocal(2),false),new ActionAssign(attr[516],new VariableLocal(1),false),new ActionAssign(attr[512],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
 			})
 		};
 		// Without an account list (503), the value is the manually stored 510. With an empty list
@@ -68,7 +68,7 @@ public class Group__BNOTE480__sid1__Group65 extends Group {
 		// copied into 510 only while no list backs it, and 510 is cleared otherwise. This is what
 		// lets a manual entry survive.
 		attr[502].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[502])),new ActionList(new Expr[] {new ActionAssign(attr[505],new ExprList(new Expr[] {}),false),new ActionAssign(attr[506],new ExprList(new Expr[] {}),false),new ActionAssign(attr[508],ValueInt.New(0),true),new ActionAssign(attr[509],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)),
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[502])),new ActionList(new Expr[] {new ActionAssign(attr[505],new ExprList(new Expr[] {}),false),new ActionAssign(attr[506],new ExprList(new Expr[] {}),false),new ActionAssign(attr[508],ValueInt.New(0),true),new ActionAssign(attr[509],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[503]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[505])))),new ActionList(new Expr[] {new ActionAssign(attr[510],new VariableAttr(attr[502]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[510],ValueNothing.valueNothing,false)}))
 		}));
 		attr[502].setObserver(new AttrRef[] {attr[1080],attr[1078],attr[1072],new AttrRefWithSelection(135,1084,2,7),attr[1063],attr[1393],attr[1070]});
@@ -79,7 +79,7 @@ public class Group__BNOTE480__sid1__Group65 extends Group {
 		attr[503].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[503])),new ActionList(new Expr[] {
 				new ActionAssign(attr[502],ValueInt.New(0),true)
-			}),new ActionList(Cache.PageFieldKeys.noActions))
+			}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[503].setObserver(attr[502]);
 
@@ -88,39 +88,39 @@ public class Group__BNOTE480__sid1__Group65 extends Group {
 		// one nothing element. This keeps the field from falling back to manual mode.
 		attr[504].setExpr(0);
 		attr[504].setRestriction(new Restriction(new VariableAttr(attr[504]),new Expr[] {
-			new ActionAssign(attr[505],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+			new ActionAssign(attr[505],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])),ValueInt.valueInt0),
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[506])),ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])),ValueInt.New(0))),
 				new ActionList(new Expr[] {new ActionAssign(attr[505],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[504].setObserver(new AttrRef[] {attr[507]});
 
 		attr[505].setExpr(new ExprList(new Expr[] {}));
 		attr[505].setObserver(new AttrRef[] {attr[503],attr[502]});
 
-		attr[506].setExpr(new ExprList(new Expr[] {Cache.StringValues.defaultRowListValue}));
+		attr[506].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		// Any change to the row list refreshes the accounts when a reload is pending. It then
 		// always sets 504 to 1, so the next read of 507 fetches a new balance.
 		attr[506].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(new VariableAttr(attr[504]),new ActionList(new Expr[] {
-				new ActionAssign(attr[505],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+				new ActionAssign(attr[505],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[506]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(
 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])),ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[506])),ValueInt.valueInt0)),
 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])),ValueInt.New(0))),
 					new ActionList(new Expr[] {new ActionAssign(attr[505],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-					new ActionList(Cache.PageFieldKeys.noActions))
-			}),new ActionList(Cache.PageFieldKeys.noActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18))
+			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[504],ValueInt.New(1),false)
 		}));
 		attr[506].setObserver(attr[507]);
 
 		// The balance is fetched only when a reload is pending and the indexed flag attribute
 		// holds. Otherwise the cached value in 508 is used.
-		attr[507].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[504]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[506]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[508])));
+		attr[507].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[504]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[506]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[508])));
 		// After a fetch, the pending flag is cleared and the result is cached. Later reads then
 		// return 508 without calling the external function again.
 		attr[507].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[504]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] {
@@ -145,7 +145,7 @@ public class Group__BNOTE480__sid1__Group65 extends Group {
 		attr[512].setExpr(new ExprIf(new VariableAttr(attr[513]),new VariableAttr(attr[520]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[515]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[519]),new ExprUminusDouble(new VariableAttr(attr[517])),new VariableAttr(attr[517])))));
 		attr[512].setDecimals(0);
 		attr[512].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
-			new ExprIf(new ExprIsLocked(new VariableAttr(attr[512])),new ActionList(new Expr[] {new ActionAssign(attr[515],new ExprList(new Expr[] {}),false),new ActionAssign(attr[516],new ExprList(new Expr[] {}),false),new ActionAssign(attr[518],ValueInt.New(0),true),new ActionAssign(attr[519],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.noActions)),
+			new ExprIf(new ExprIsLocked(new VariableAttr(attr[512])),new ActionList(new Expr[] {new ActionAssign(attr[515],new ExprList(new Expr[] {}),false),new ActionAssign(attr[516],new ExprList(new Expr[] {}),false),new ActionAssign(attr[518],ValueInt.New(0),true),new ActionAssign(attr[519],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[513]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[515])))),new ActionList(new Expr[] {new ActionAssign(attr[520],new VariableAttr(attr[512]),false)}),new ActionList(new Expr[] {new ActionAssign(attr[520],ValueNothing.valueNothing,false)}))
 		}));
 		attr[512].setObserver(new AttrRef[] {attr[1080],attr[1078],attr[1072],new AttrRefWithSelection(135,1082,2,7),attr[1063],attr[1393],attr[1074]});
@@ -154,42 +154,42 @@ public class Group__BNOTE480__sid1__Group65 extends Group {
 		attr[513].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[513])),new ActionList(new Expr[] {
 				new ActionAssign(attr[512],ValueInt.New(0),true)
-			}),new ActionList(Cache.PageFieldKeys.noActions))
+			}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[513].setObserver(attr[512]);
 
 		attr[514].setExpr(0);
 		attr[514].setRestriction(new Restriction(new VariableAttr(attr[514]),new Expr[] {
-			new ActionAssign(attr[515],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[516]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+			new ActionAssign(attr[515],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[516]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])),ValueInt.valueInt0),
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[516])),ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])),ValueInt.New(0))),
 				new ActionList(new Expr[] {new ActionAssign(attr[515],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[514].setObserver(new AttrRef[] {attr[517]});
 
 		attr[515].setExpr(new ExprList(new Expr[] {}));
 		attr[515].setObserver(new AttrRef[] {attr[513],attr[512]});
 
-		attr[516].setExpr(new ExprList(new Expr[] {Cache.StringValues.defaultRowListValue}));
+		attr[516].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		attr[516].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(new VariableAttr(attr[514]),new ActionList(new Expr[] {
-				new ActionAssign(attr[515],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[516]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+				new ActionAssign(attr[515],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[516]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(
 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])),ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[516])),ValueInt.valueInt0)),
 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])),ValueInt.New(0))),
 					new ActionList(new Expr[] {new ActionAssign(attr[515],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-					new ActionList(Cache.PageFieldKeys.noActions))
-			}),new ActionList(Cache.PageFieldKeys.noActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18))
+			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[514],ValueInt.New(1),false)
 		}));
 		attr[516].setObserver(attr[517]);
 
 		// The second field passes -1 where the first passes 0 to GetSaldoFromAccountRowList.
-		attr[517].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[514]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[516]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[518])));
+		attr[517].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[514]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[516]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[518])));
 		attr[517].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[514]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] {
 			new ActionAssign(attr[514],ValueInt.New(0),false),
 			new ActionAssign(attr[518],new VariableAttr(attr[517]),false)
@@ -222,8 +222,8 @@ public class Group__BNOTE480__sid1__Group65 extends Group {
 	public Group__BNOTE480__sid1__Group65(Form formR, Section parentR, String[] nameR, int attrSub) {
 		super(formR, parentR, nameR, attrSub);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formR,this,Cache.PageFieldKeys.firstCurrencyFieldName,501,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formR,this,Cache.PageFieldKeys.secondCurrencyFieldName,511,0);
-		subNode[2] = new Field__StandardBitBtn(formR,this,Cache.PageFieldKeys.buttonFieldName,521);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formR,this,Cache.PageFieldKeys.fieldKey401,501,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formR,this,Cache.PageFieldKeys.fieldKey403,511,0);
+		subNode[2] = new Field__StandardBitBtn(formR,this,Cache.PageFieldKeys.fieldKey66,521);
 	}
 }

@@ -64,14 +64,14 @@ extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
           new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeBkFieldConnect, new Expr[] {
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[552]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
                   new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.argTypesRowManager)
+            Cache.PageFieldKeys.typeArr170)
           ),
           new ActionList(new Expr[] {
             new ExprIf( new VariableLocal(0),
@@ -84,7 +84,7 @@ extends Group {
                 new ActionAssign(attr[558], ValueInt.New(0), true)
               })
               ,
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         )
@@ -127,7 +127,7 @@ extends Group {
               new ActionAssign(attr[555], ValueInt.New(0), true)
             })
             ,
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -167,7 +167,7 @@ extends Group {
               new ActionAssign(attr[548], ValueInt.New(0), true)
             })
             ,
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }));
     attr[549].setObserver(attr[548]);
@@ -182,14 +182,14 @@ extends Group {
         new VariableAttr(attr[550]),
         new Expr[] {
           new ActionAssign(attr[551],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsOnRowManager, new Expr[] {
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
               new VariableAttr(attr[552]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
                   new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.argTypesRowManager),
+            Cache.PageFieldKeys.typeArr170),
           false),
           new ExprIf(
             new ExprAndBool(
@@ -212,7 +212,7 @@ extends Group {
               false)
             })
             ,
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }));
     attr[550].setObserver(new AttrRef[] { attr[553] });
@@ -223,7 +223,7 @@ extends Group {
 
     // Starts with one default account row, so the length test on 552 passes before any edit.
     attr[552].setExpr(
-      new ExprList(new Expr[] { Cache.ExprConstants.defaultAccount }));
+      new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Any change to the rows refreshes the accounts if 550 is already set, then sets 550 so the
     // balance below is fetched again. The refresh must come before setting 550, or the accounts
     // are only fetched after the balance flag is raised.
@@ -234,14 +234,14 @@ extends Group {
           new ExprIf( new VariableAttr(attr[550]),
             new ActionList(new Expr[] {
               new ActionAssign(attr[551],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsOnRowManager, new Expr[] {
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                   new VariableAttr(attr[552]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(
                       new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.argTypesRowManager),
+                Cache.PageFieldKeys.typeArr170),
               false),
               new ExprIf(
                 new ExprAndBool(
@@ -264,11 +264,11 @@ extends Group {
                   false)
                 })
                 ,
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
             ,
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[550], ValueInt.New(1), false)
         }));
@@ -289,7 +289,7 @@ extends Group {
             new ExprNot(
               new VariableAttr(attr[26])))
         },
-        Cache.PageFieldKeys.argTypesSaldo),
+        Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[554])));
     // Uses the same condition as the expression. It clears 550 and caches the fetched balance in
     // 554, so each rows change causes one fetch.
@@ -344,7 +344,7 @@ extends Group {
               new ActionAssign(attr[565], ValueInt.New(0), true)
             })
             ,
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -380,7 +380,7 @@ extends Group {
               new ActionAssign(attr[558], ValueInt.New(0), true)
             })
             ,
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }));
     attr[559].setObserver(attr[558]);
@@ -391,14 +391,14 @@ extends Group {
         new VariableAttr(attr[560]),
         new Expr[] {
           new ActionAssign(attr[561],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsOnRowManager, new Expr[] {
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
               new VariableAttr(attr[562]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
                   new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.argTypesRowManager),
+            Cache.PageFieldKeys.typeArr170),
           false),
           new ExprIf(
             new ExprAndBool(
@@ -421,7 +421,7 @@ extends Group {
               false)
             })
             ,
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }));
     attr[560].setObserver(new AttrRef[] { attr[563] });
@@ -431,7 +431,7 @@ extends Group {
     attr[561].setObserver(new AttrRef[] { attr[559], attr[558] });
 
     attr[562].setExpr(
-      new ExprList(new Expr[] { Cache.ExprConstants.defaultAccount }));
+      new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attr[562].setRestriction(
       new Restriction(
         ValueInt.New(1),
@@ -439,14 +439,14 @@ extends Group {
           new ExprIf( new VariableAttr(attr[560]),
             new ActionList(new Expr[] {
               new ActionAssign(attr[561],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsOnRowManager, new Expr[] {
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                   new VariableAttr(attr[562]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(
                       new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.argTypesRowManager),
+                Cache.PageFieldKeys.typeArr170),
               false),
               new ExprIf(
                 new ExprAndBool(
@@ -469,11 +469,11 @@ extends Group {
                   false)
                 })
                 ,
-                new ActionList(Cache.PageFieldKeys.emptyActions)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
             ,
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[560], ValueInt.New(1), false)
         }));
@@ -492,7 +492,7 @@ extends Group {
             new ExprNot(
               new VariableAttr(attr[26])))
         },
-        Cache.PageFieldKeys.argTypesSaldo),
+        Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[564])));
     attr[563].setRestriction(
       new Restriction(
@@ -533,8 +533,8 @@ extends Group {
     // The attribute offsets 547, 557 and 567 must match the index blocks used in buildRef.
     subNode  = new Section[3];
 
-    subNode[  0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldKeyA, 547, 0);
-    subNode[  1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldKeyB, 557, 0);
-    subNode[  2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldKey, 567);
+    subNode[  0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 547, 0);
+    subNode[  1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 557, 0);
+    subNode[  2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 567);
   }
 }

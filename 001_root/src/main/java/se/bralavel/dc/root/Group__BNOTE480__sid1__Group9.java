@@ -69,8 +69,8 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
          // (local 1), and both amounts are reset to 0.
          eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-               new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,new Expr[] {new VariableAttr(attr[575]),
-                  new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectRowManagerArgTypes)),
+               new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[575]),
+                  new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
                   new ActionList(new Expr[] {
                   new ExprIf(new VariableLocal(0),
                      new ActionList(new Expr[] {
@@ -81,7 +81,7 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
                         new ActionAssign(attr[585], new VariableLocal(1),false),
                         new ActionAssign(attr[581], ValueInt.New(0),true),
                      }),
-                     new ActionList(Cache.PageFieldKeys.emptyActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                }))
             })
@@ -113,7 +113,7 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
                new ActionAssign(attr[575], new ExprList(new Expr[0]),false),
                new ActionAssign(attr[577], ValueInt.New(0),true),
                new ActionAssign(attr[578], ValueInt.New(0),true),
-            }),new ActionList(Cache.PageFieldKeys.emptyActions)),
+            }),new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[572]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[574])))),
                new ActionList(new Expr[] {
                   new ActionAssign(attr[579], new VariableAttr(attr[571]),false)
@@ -142,7 +142,7 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
          ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[572])), new ActionList(new Expr[] {
                new ActionAssign(attr[571], ValueInt.New(0),true),
-            }),new ActionList(Cache.PageFieldKeys.emptyActions))
+            }),new ActionList(Cache.PageFieldKeys.exprArr18))
          }));
          attr[572].setObserver(attr[571]);
 
@@ -154,17 +154,17 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
       // but rows exist and the amount is not locked, attr[574] gets one nothing entry instead of
       // staying empty.
       attr[573].setRestriction(new Restriction(new VariableAttr(attr[573]), new Expr[] {
-         new ActionAssign(attr[574],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[]
+         new ActionAssign(attr[574],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
             {
                      new VariableAttr(attr[575]),
                      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            },Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+            },Cache.PageFieldKeys.typeArr170),false),
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[574])),ValueInt.valueInt0),
                         new ExprGtInt(new ExprLength(new VariableAttr(attr[575])),ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[571])),ValueInt.New(0))),
             new ActionList(new Expr[] {
                new ActionAssign(attr[574], new ExprList(new Expr[] {ValueNothing.valueNothing}),false),
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
 
             attr[573].setObserver(new AttrRef[] {
@@ -183,25 +183,25 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
 
       // Starts with one empty-account entry, so its length is 1, not 0.
       attr[575].setExpr(new ExprList(new Expr[] {
-         Cache.strings.emptyAccount,}));
+         Cache.FixturesCategories.GuidAsset13,}));
 
          // Any change to the row list refetches the accounts if the flag is already set, then
          // always sets the flag so the balance is fetched again.
          attr[575].setRestriction(new Restriction(
              ValueInt.New(1), new Expr[] {
                 new ExprIf(new VariableAttr(attr[573]), new ActionList(new Expr[] {
-                   new ActionAssign(attr[574],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[]
+                   new ActionAssign(attr[574],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
                       {
                             new VariableAttr(attr[575]),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                      },Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+                      },Cache.PageFieldKeys.typeArr170),false),
                    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[574])),ValueInt.valueInt0),
                                   new ExprGtInt(new ExprLength(new VariableAttr(attr[575])),ValueInt.valueInt0)),
                       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[571])),ValueInt.New(0))),
                       new ActionList(new Expr[] {
                          new ActionAssign(attr[574], new ExprList(new Expr[] {ValueNothing.valueNothing}),false),
-                      }), new ActionList(Cache.PageFieldKeys.emptyActions))
-                      }),new ActionList(Cache.PageFieldKeys.emptyActions)),
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                      }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                           new ActionAssign(attr[573], ValueInt.New(1),false),
              }));
 
@@ -216,7 +216,7 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
                        new VariableAttr(attr[575]),
                        ValueInt.valueInt0,
                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-              },Cache.PageFieldKeys.saldoArgTypes),
+              },Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[577])));
 
            // Once a fresh balance is read, the flag is cleared and the value cached in attr[577],
@@ -268,7 +268,7 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
                    new ActionAssign(attr[585], new ExprList(new Expr[0]),false),
                    new ActionAssign(attr[587], ValueInt.New(0),true),
                    new ActionAssign(attr[588], ValueInt.New(0),true),
-                }),new ActionList(Cache.PageFieldKeys.emptyActions)),
+                }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[582]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[584])))),
                    new ActionList(new Expr[] {
                       new ActionAssign(attr[589], new VariableAttr(attr[581]),false)
@@ -296,24 +296,24 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
         ValueInt.New(1), new Expr[] {
            new ExprIf(new ExprNot(new VariableAttr(attr[582])), new ActionList(new Expr[] {
               new ActionAssign(attr[581], ValueInt.New(0),true),
-           }),new ActionList(Cache.PageFieldKeys.emptyActions))
+           }),new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[582].setObserver(attr[581]);
 
      attr[583].setExpr(0);
 
      attr[583].setRestriction(new Restriction(new VariableAttr(attr[583]), new Expr[] {
-        new ActionAssign(attr[584],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[]
+        new ActionAssign(attr[584],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
            {
                     new VariableAttr(attr[585]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-           },Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+           },Cache.PageFieldKeys.typeArr170),false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[584])),ValueInt.valueInt0),
                        new ExprGtInt(new ExprLength(new VariableAttr(attr[585])),ValueInt.valueInt0)),
            new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[581])),ValueInt.New(0))),
            new ActionList(new Expr[] {
               new ActionAssign(attr[584], new ExprList(new Expr[] {ValueNothing.valueNothing}),false),
-           }), new ActionList(Cache.PageFieldKeys.emptyActions))
+           }), new ActionList(Cache.PageFieldKeys.exprArr18))
            }));
 
          attr[583].setObserver(new AttrRef[] {
@@ -331,23 +331,23 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
 
 
      attr[585].setExpr(new ExprList(new Expr[] {
-        Cache.strings.emptyAccount,}));
+        Cache.FixturesCategories.GuidAsset13,}));
 
         attr[585].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
         {
                 new ExprIf(new VariableAttr(attr[583]), new ActionList(new Expr[] {
-                   new ActionAssign(attr[584],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[]
+                   new ActionAssign(attr[584],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]
                       {
                                new VariableAttr(attr[585]),
                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                      },Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+                      },Cache.PageFieldKeys.typeArr170),false),
                    new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[584])),ValueInt.valueInt0),
                                   new ExprGtInt(new ExprLength(new VariableAttr(attr[585])),ValueInt.valueInt0)),
                       new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[581])),ValueInt.New(0))),
                       new ActionList(new Expr[] {
                          new ActionAssign(attr[584], new ExprList(new Expr[] {ValueNothing.valueNothing}),false),
-                      }), new ActionList(Cache.PageFieldKeys.emptyActions))
-                      }),new ActionList(Cache.PageFieldKeys.emptyActions)),
+                      }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                      }),new ActionList(Cache.PageFieldKeys.exprArr18)),
                           new ActionAssign(attr[583], ValueInt.New(1),false),
         }));
 
@@ -360,7 +360,7 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
                        new VariableAttr(attr[585]),
                        new ExprUminusInt(ValueInt.valueInt1),
                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-              },Cache.PageFieldKeys.saldoArgTypes),
+              },Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[587])));
 
 
@@ -409,10 +409,10 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
          subNode = new Section[3];
 
          subNode[0]=new Field__CurrencyWithAccountRowList(form,this,
-            Cache.PageFieldKeys.currencyField570,570,0);
+            Cache.PageFieldKeysExtra.referenceCode570,570,0);
          subNode[1]=new Field__CurrencyWithAccountRowList(form,this,
-            Cache.PageFieldKeys.currencyField580,580,0);
+            Cache.PageFieldKeysExtra.referenceCode580,580,0);
          subNode[2]=new Field__StandardBitBtn(form,this,
-            Cache.PageFieldKeys.bitBtnField590,590);
+            Cache.PageFieldKeysExtra.referenceCode590,590);
       }
 }

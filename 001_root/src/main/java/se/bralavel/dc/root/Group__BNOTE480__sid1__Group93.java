@@ -63,14 +63,14 @@ public class Group__BNOTE480__sid1__Group93 extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0,
                 new Expr[] { 
-new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",                   Cache.pageFieldKeys.connectResultType,                new Expr[] { new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowListFlagArgTypes)),
+new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",                   Cache.PageFieldKeys.tupleType169,                new Expr[] { new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 new ActionList(new Expr[] { 
 new ExprIf(new VariableLocal(0),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[601], new VariableLocal(2), false),                 new ActionAssign(attr[598], new VariableLocal(1), false), 
         new ActionAssign(attr[594], ValueInt.New(0), true),                 new ActionAssign(attr[611], new VariableLocal(2), false),                 new ActionAssign(attr[608], new VariableLocal(1), false), 
         new ActionAssign(attr[604], ValueInt.New(0), true)            }),
-    new ActionList(Cache.pageFieldKeys.defaultActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
                 }) };
 
@@ -95,7 +95,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[594])),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[597], new ExprList(new Expr[0]), false),                 new ActionAssign(attr[598], new ExprList(new Expr[0]), false), 
         new ActionAssign(attr[600], ValueInt.New(0), true),                 new ActionAssign(attr[601], ValueInt.New(0), true)            }),
-    new ActionList(Cache.pageFieldKeys.defaultActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[595]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[597])))),
     new ActionList(new Expr[] { new ActionAssign(attr[602], new VariableAttr(attr[594]), false) }),
     new ActionList(new Expr[] { new ActionAssign(attr[602], ValueNothing.valueNothing, false) })) }));
@@ -113,7 +113,7 @@ new ExprNot(new ExprNotEmpty(new VariableAttr(attr[597]))));
 new ExprIf(new ExprNot(new VariableAttr(attr[595])),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[594], ValueInt.New(0), true)            }),
-    new ActionList(Cache.pageFieldKeys.defaultActions)) }));
+    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[595].setObserver(attr[594]);
 
         // Starts cleared, so no lookup or balance fetch runs until the row list sets it.
@@ -124,14 +124,14 @@ new ExprIf(new ExprNot(new VariableAttr(attr[595])),
         // entry. Its length is then 1, so attr[595] stays false.
         attr[596].setRestriction(new Restriction(new VariableAttr(attr[596]), new Expr[] {
                 new ActionAssign(attr[597],
-new ExprExtFun("GetAccountsOnRowManager",                 Cache.pageFieldKeys.accountListType,                new Expr[] { new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowListFlagArgTypes),
+new ExprExtFun("GetAccountsOnRowManager",                 Cache.PageFieldKeys.listType6,                new Expr[] { new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
                     false),
 new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(new VariableAttr(attr[597])), ValueInt.valueInt0),                 new ExprGtInt(new ExprLength(new VariableAttr(attr[598])), ValueInt.valueInt0) ),
         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[594])), ValueInt.New(0)) ),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[597], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)            }),
-    new ActionList(Cache.pageFieldKeys.defaultActions)) }));
+    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[596].setObserver(new AttrRef[] { attr[599] });
 
         attr[597].setExpr(
@@ -140,22 +140,22 @@ new ExprList(new Expr[0]));
 
         // Starts with one default row, so the first lookup has a row to work on.
         attr[598].setExpr(
-new ExprList(new Expr[] {                 Cache.pageValues.defaultRowEntry                })); 
+new ExprList(new Expr[] {                 Cache.FieldTable.guidF62E50781                })); 
         // Any change to the row list sets attr[596] again. The lookup is repeated here only if the
         // flag was already set. Setting the flag comes last, after the optional lookup.
         attr[598].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new VariableAttr(attr[596]),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[597],
-new ExprExtFun("GetAccountsOnRowManager",                 Cache.pageFieldKeys.accountListType,                new Expr[] { new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowListFlagArgTypes),
+new ExprExtFun("GetAccountsOnRowManager",                 Cache.PageFieldKeys.listType6,                new Expr[] { new VariableAttr(attr[598]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
                     false),
 new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(new VariableAttr(attr[597])), ValueInt.valueInt0),                 new ExprGtInt(new ExprLength(new VariableAttr(attr[598])), ValueInt.valueInt0) ),
         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[594])), ValueInt.New(0)) ),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[597], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)            }),
-    new ActionList(Cache.pageFieldKeys.defaultActions)) }),
-    new ActionList(Cache.pageFieldKeys.defaultActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[596], ValueInt.New(1), false)            }));  
         attr[598].setObserver(attr[599]);
 
@@ -163,7 +163,7 @@ new ExprIf(new ExprAndBool(new ExprAndBool(
         // both true; otherwise it returns the cached attr[600].
         attr[599].setExpr(
 new ExprIf(new ExprAndBool(new VariableAttr(attr[596]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
-    new ExprExtFun("GetSaldoFromAccountRowList",                 Type.typeCurrency,                new Expr[] { new VariableAttr(attr[598]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowListIndexFlagArgTypes),
+    new ExprExtFun("GetSaldoFromAccountRowList",                 Type.typeCurrency,                new Expr[] { new VariableAttr(attr[598]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[600])));      
         // The balance is fetched once each time the flag is set. This clears attr[596] and stores
         // the result in attr[600], so later evaluations return the cached value until the row list
@@ -199,7 +199,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[604])),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[607], new ExprList(new Expr[0]), false),                 new ActionAssign(attr[608], new ExprList(new Expr[0]), false), 
         new ActionAssign(attr[610], ValueInt.New(0), true),                 new ActionAssign(attr[611], ValueInt.New(0), true)            }),
-    new ActionList(Cache.pageFieldKeys.defaultActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[605]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[607])))),
     new ActionList(new Expr[] { new ActionAssign(attr[612], new VariableAttr(attr[604]), false) }),
     new ActionList(new Expr[] { new ActionAssign(attr[612], ValueNothing.valueNothing, false) })) }));
@@ -213,20 +213,20 @@ new ExprNot(new ExprNotEmpty(new VariableAttr(attr[607]))));
 new ExprIf(new ExprNot(new VariableAttr(attr[605])),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[604], ValueInt.New(0), true)            }),
-    new ActionList(Cache.pageFieldKeys.defaultActions)) }));
+    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[605].setObserver(attr[604]);
 
         attr[606].setExpr(0);
         attr[606].setRestriction(new Restriction(new VariableAttr(attr[606]), new Expr[] {
                 new ActionAssign(attr[607],
-new ExprExtFun("GetAccountsOnRowManager",                 Cache.pageFieldKeys.accountListType,                new Expr[] { new VariableAttr(attr[608]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowListFlagArgTypes),
+new ExprExtFun("GetAccountsOnRowManager",                 Cache.PageFieldKeys.listType6,                new Expr[] { new VariableAttr(attr[608]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
                     false),
 new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(new VariableAttr(attr[607])), ValueInt.valueInt0),                 new ExprGtInt(new ExprLength(new VariableAttr(attr[608])), ValueInt.valueInt0) ),
         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[604])), ValueInt.New(0)) ),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[607], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)            }),
-    new ActionList(Cache.pageFieldKeys.defaultActions)) }));
+    new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[606].setObserver(new AttrRef[] { attr[609] });
 
         attr[607].setExpr(
@@ -234,20 +234,20 @@ new ExprList(new Expr[0]));
         attr[607].setObserver(new AttrRef[] { attr[605], attr[604] });
 
         attr[608].setExpr(
-new ExprList(new Expr[] {                 Cache.pageValues.defaultRowEntry                })); 
+new ExprList(new Expr[] {                 Cache.FieldTable.guidF62E50781                })); 
         attr[608].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 new ExprIf(new VariableAttr(attr[606]),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[607],
-new ExprExtFun("GetAccountsOnRowManager",                 Cache.pageFieldKeys.accountListType,                new Expr[] { new VariableAttr(attr[608]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowListFlagArgTypes),
+new ExprExtFun("GetAccountsOnRowManager",                 Cache.PageFieldKeys.listType6,                new Expr[] { new VariableAttr(attr[608]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
                     false),
 new ExprIf(new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(new ExprLength(new VariableAttr(attr[607])), ValueInt.valueInt0),                 new ExprGtInt(new ExprLength(new VariableAttr(attr[608])), ValueInt.valueInt0) ),
         new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[604])), ValueInt.New(0)) ),
     new ActionList(new Expr[] { 
         new ActionAssign(attr[607], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)            }),
-    new ActionList(Cache.pageFieldKeys.defaultActions)) }),
-    new ActionList(Cache.pageFieldKeys.defaultActions)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[606], ValueInt.New(1), false)            }));  
         attr[608].setObserver(attr[609]);
 
@@ -257,7 +257,7 @@ new ExprIf(new ExprAndBool(new ExprAndBool(
 new ExprIf(new ExprAndBool(new VariableAttr(attr[606]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
     new ExprExtFun("GetSaldoFromAccountRowList",                 Type.typeCurrency,                new Expr[] { 
         new VariableAttr(attr[608]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) 
-    }, Cache.pageFieldKeys.rowListIndexFlagArgTypes),
+    }, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[610])));      
         attr[609].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[606]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { 
         new ActionAssign(attr[606], ValueInt.New(0), false),
@@ -293,9 +293,9 @@ new ActionAssign(attr[610], new VariableAttr(attr[609]), false)            }));
         // Always three children: two currency fields with hashes 593 and 603, whose attributes are
         // 594 to 602 and 604 to 612, and the button at 613.
         subNode = new Section[3];
-subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.firstCurrencyFieldName, 593, 0);
-subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.secondCurrencyFieldName, 603, 0);
-subNode[2] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.buttonFieldName, 613);
+subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 593, 0);
+subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 603, 0);
+subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 613);
 
     }
 }

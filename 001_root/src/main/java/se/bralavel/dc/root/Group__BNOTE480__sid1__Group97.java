@@ -65,11 +65,11 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 	subNode = new Section[3];
 	int sni = 0;
 	subNode[sni++] = new Field__StandardBitBtn(
-	    formRoot, this, Cache.common.bitBtnFieldName,616);
+	    formRoot, this, Cache.PageFieldKeys.fieldKey71,616);
 	subNode[sni++] = new Field__CurrencyWithAccountRowList(
-	    formRoot, this, Cache.common.firstCurrencyFieldName,618, 0);
+	    formRoot, this, Cache.PageFieldKeys.fieldKey219,618, 0);
 	subNode[sni++] = new Field__CurrencyWithAccountRowList(
-	    formRoot, this, Cache.common.secondCurrencyFieldName,628, 0);
+	    formRoot, this, Cache.PageFieldKeys.fieldKey69,628, 0);
 	
     }
     
@@ -95,7 +95,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 				 new Expr[]{ new ExprLocBind(
 					    new LocBind(3,(
 						    new ExprExtFun("BKFieldConnectToRowManager",
-								   Cache.common.fieldConnectToRowManagerType,
+								   Cache.PageFieldKeys.tupleType169,
 								   new Expr[]{
 								       new VariableAttr(attr[633]),
 								       new ExprAndBool(
@@ -104,7 +104,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 									       new VariableAttr(attr[26])
 									       ))
 								   },
-								   Cache.common.rowManagerArgTypes) ) ),
+								   Cache.PageFieldKeys.typeArr170) ) ),
 				 
 				 new ActionList(new Expr[]{
 				     new ExprIf(new VariableLocal(0),
@@ -127,7 +127,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 								   new ActionAssign(attr[619],
 										    ValueInt.New(0),
 										    true)}),
-						new ActionList(Cache.common.elseActions)) })) })
+						new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 	};
 	attr[617].setExpr(ValueNothing.valueNothing);
 	// First amount. While 620 is true it shows the value stored in 627. Otherwise it shows the
@@ -176,7 +176,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 								     new ActionAssign(attr[626],
 										      ValueInt.New(0),
 										      true)}),
-					   new ActionList(Cache.common.elseActions)),
+					   new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					   new ExprOrBool(
 							  new VariableAttr(attr[620]),
@@ -213,7 +213,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 												 new ActionAssign(attr[619],
 														  ValueInt.New(0),
 														  true)}),
-									       new ActionList(Cache.common.elseActions))}));
+									       new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	
 	attr[620].setObserver(attr[619]);
 	
@@ -227,7 +227,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 							    /* actions */ new Expr[]{
 									      new ActionAssign(attr[622],
 											       new ExprExtFun("GetAccountsOnRowManager",
-													      Cache.common.accountsOnRowManagerType,
+													      Cache.PageFieldKeys.listType6,
 													      new Expr[]{
 														  new VariableAttr(attr[623]),
 														  new ExprAndBool(
@@ -236,7 +236,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 																	      new VariableAttr(attr[26])
 																	      ))
 													      },
-													      Cache.common.rowManagerArgTypes),
+													      Cache.PageFieldKeys.typeArr170),
 											       false),
 									      new ExprIf(
 											 new ExprAndBool(
@@ -258,7 +258,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 															    new ExprList(new Expr[]{
 																	     ValueNothing.valueNothing}),
 															    false)}),
-											 new ActionList(Cache.common.elseActions))}));
+											 new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	
 	attr[621].setObserver(new AttrRef[]{attr[624]});
 	
@@ -267,7 +267,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 	
 	// Starts with one entry, so the length test against 0 in the restrictions passes until the
 	// list is replaced.
-	attr[623].setExpr(new ExprList(new Expr[]{Cache.listTexts.rowManagerListEntry}));
+	attr[623].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 	
 	// On every change, if 621 is already set, the accounts are reloaded at once under the same
 	// rules as in 621's restriction. Afterwards 621 is set to 1.
@@ -275,7 +275,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 						 new Expr[]{new ExprIf(new VariableAttr(attr[621]),
 								       new ActionList(new Expr[]{new ActionAssign(attr[622],
 														  new ExprExtFun("GetAccountsOnRowManager",
-																 Cache.common.accountsOnRowManagerType,
+																 Cache.PageFieldKeys.listType6,
 																 new Expr[]{
 																     new VariableAttr(attr[623]),
 																     new ExprAndBool(
@@ -284,7 +284,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 																				 new VariableAttr(attr[26])
 																				 ))
 																 },
-																 Cache.common.rowManagerArgTypes),
+																 Cache.PageFieldKeys.typeArr170),
 														  false),
 										new ExprIf(new ExprAndBool(
 												   new ExprAndBool(
@@ -305,8 +305,8 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 															      new ExprList(new Expr[]{
 																	       ValueNothing.valueNothing}),
 															      false)}),
-											   new ActionList(Cache.common.elseActions))}),
-								       new ActionList(Cache.common.elseActions)),
+											   new ActionList(Cache.PageFieldKeys.exprArr18))}),
+								       new ActionList(Cache.PageFieldKeys.exprArr18)),
 						       new ActionAssign(attr[621],
 									ValueInt.New(1),
 									false)}));
@@ -332,7 +332,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 										    new VariableAttr(attr[26])
 										    ))
 						    },
-						    Cache.common.saldoFromAccountRowListArgTypes),
+						    Cache.PageFieldKeys.typeArr185),
 				     new VariableAttr(attr[625])));
 	
 	// After a computation, 621 is cleared and the result is cached in 625, so reads return 625
@@ -405,7 +405,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 												   ValueInt.New(0),
 												   true)
 										}),
-								new ActionList(Cache.common.elseActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								),
 						     new ExprIf(
 								new ExprOrBool(
@@ -453,7 +453,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 														    ValueInt.New(0),
 														    true)
 												   }),
-										 new ActionList(Cache.common.elseActions))}));
+										 new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[630].setObserver(attr[629]);
 	
 	
@@ -468,7 +468,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 					new ActionAssign(
 							 attr[632],
 							 new ExprExtFun("GetAccountsOnRowManager",
-									Cache.common.accountsOnRowManagerType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[]{
 									    new VariableAttr(attr[633]),
 									    new ExprAndBool(
@@ -477,7 +477,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 											    new ExprNot(
 													new VariableAttr(attr[26])))
 									},
-									Cache.common.rowManagerArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 							 false),
 					new ExprIf(new ExprAndBool(
 								   new ExprAndBool(
@@ -501,7 +501,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 											      new ExprList(new Expr[]{
 													   ValueNothing.valueNothing}),
 											      false)}),
-						   new ActionList(Cache.common.elseActions))
+						   new ActionList(Cache.PageFieldKeys.exprArr18))
 				 }));
 	
 	attr[631].setObserver(new AttrRef[]{attr[634]});
@@ -510,7 +510,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 	attr[632].setExpr(new ExprList(new Expr[]{}));
 	attr[632].setObserver(new AttrRef[]{attr[630],attr[629]});
 	
-	attr[633].setExpr(new ExprList(new Expr[]{Cache.listTexts.rowManagerListEntry}));
+	attr[633].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 	
 	// Like 623: reloads the accounts if 631 is already set, then sets 631 to 1.
 	attr[633].setRestriction(new Restriction(
@@ -519,7 +519,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 						     new ExprIf(new VariableAttr(attr[631]),
 								new ActionList(new Expr[]{new ActionAssign(attr[632],
 													   new ExprExtFun("GetAccountsOnRowManager",
-															  Cache.common.accountsOnRowManagerType,
+															  Cache.PageFieldKeys.listType6,
 															  new Expr[]{
 															      new VariableAttr(attr[633]),
 															      new ExprAndBool(
@@ -528,7 +528,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 																			  new VariableAttr(attr[26])
 																			  ))
 															  },
-															  Cache.common.rowManagerArgTypes),
+															  Cache.PageFieldKeys.typeArr170),
 													   false),
 										 new ExprIf(new ExprAndBool(
 													    new ExprAndBool(
@@ -549,8 +549,8 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 																   new ExprList(new Expr[]{
 																		ValueNothing.valueNothing}),
 																   false)}),
-												new ActionList(Cache.common.elseActions))}),
-								new ActionList(Cache.common.elseActions)),
+												new ActionList(Cache.PageFieldKeys.exprArr18))}),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						     new ActionAssign(attr[631],
 								      ValueInt.New(1),
 								      false)}));
@@ -576,7 +576,7 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
 										    new VariableAttr(attr[26])
 										    ))
 						    },
-						    Cache.common.saldoFromAccountRowListArgTypes),
+						    Cache.PageFieldKeys.typeArr185),
 				     new VariableAttr(attr[635])));
 	
 	// Same caching as for the first saldo: clears 631 and stores the result in 635.

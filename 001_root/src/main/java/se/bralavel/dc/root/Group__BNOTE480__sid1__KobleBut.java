@@ -42,7 +42,7 @@ public class Group__BNOTE480__sid1__KobleBut extends Group {
 	subNode[sni++] = new Endless__BNOTE480__sid1__KobleBut__Endless1(
 	    formRoot, this, "Endless1",639);
 	subNode[sni++] = new Field__StandardButton(
-	    formRoot, this, Cache.common.connectButtonFieldName,646, 0);
+	    formRoot, this, Cache.PageFieldKeys.fieldKey148,646, 0);
 	
     }
     
@@ -63,9 +63,9 @@ public class Group__BNOTE480__sid1__KobleBut extends Group {
 		new EventHandler("Button", null, 0,
 				 new Expr[]{new ActionAssign(attr[17],
 							     new ExprExtFun("BKConnectToAccountRowManager",
-									    Cache.common.connectToAccountRowManagerType,
+									    Cache.PageFieldKeys.listType110,
 									    new Expr[]{new VariableAttr(attr[17])},
-									    Cache.argTypes.connectToAccountRowManager),
+									    Cache.FieldTable.typeRefsRegistry),
 							     false)})
 	};
 	attr[647].setExpr(ValueNothing.valueNothing);

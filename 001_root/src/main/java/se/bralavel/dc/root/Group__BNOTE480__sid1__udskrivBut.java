@@ -40,7 +40,7 @@ public class Group__BNOTE480__sid1__udskrivBut extends Group {
 	subNode[sni++] = new Attr(
 	    formRoot, this, "Test",650, Type.typeBool);
 	subNode[sni++] = new Field__StandardButton(
-	    formRoot, this, Cache.common.printButtonFieldName,651);
+	    formRoot, this, Cache.PageFieldKeys.fieldKey149,651);
 	
     }
     
@@ -63,8 +63,8 @@ public class Group__BNOTE480__sid1__udskrivBut extends Group {
 							     new ExprExtFun("PrintNoteLines",
 									    Type.typeBool,
 									    new Expr[]{
-										Cache.printTexts.printNoteLinesText, new VariableAttr(attr[9])},
-									    Cache.argTypes.printNoteLines),
+										Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])},
+									    Cache.FieldTable.typeListStringInstanceNo),
 							     false)})
 	};
 

@@ -68,11 +68,11 @@ public class Group__BNOTE490__sid1__Afstemningsgruppe extends Group
                         0, new Expr[] { 
                         	new ExprLocBind(new LocBind(3, 
                         			new ExprExtFun("BKFieldConnectToRowManager", 
-                        			Cache.PageFieldKeys.rowManagerConnectionType, new Expr[] { 
+                        			Cache.PageFieldKeys.tupleType169, new Expr[] { 
                                             new VariableAttr(attr[52]), 
                                             new ExprAndBool(new VariableAttr(attr[24]), 
                                                     new ExprNot(new VariableAttr(attr[26]))) },
-                                            Cache.PageFieldKeys.rowListFlagArgTypes)), 
+                                            Cache.PageFieldKeys.typeArr170)), 
                                     new ActionList(new Expr[] { 
                                             new ExprIf(new VariableLocal(0), 
                                                     new ActionList(new Expr[] { 
@@ -80,7 +80,7 @@ public class Group__BNOTE490__sid1__Afstemningsgruppe extends Group
                                                                     new VariableLocal(1),false), 
                                                             new ActionAssign(attr[53], 
                                                                     new VariableLocal(2),false) }), 
-                                                                    new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+                                                                    new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
         attr[50].setExpr(ValueNothing.valueNothing);
         // attr[51] is a dirty flag. It stays 0 until a change to attr[52] or attr[53] sets it to 1
         // through their restrictions.
@@ -88,12 +88,12 @@ public class Group__BNOTE490__sid1__Afstemningsgruppe extends Group
         attr[51].setObserver(new AttrRef[] { attr[54] });
         attr[52].setExpr(new VariableAttr(attr[17]));
         attr[52].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 
-                Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), 
+                Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                 new Expr[] { new ActionAssign(attr[51], ValueInt.New(1),false) }));
         attr[52].setObserver(new AttrRef[] { attr[59], attr[54] });
         attr[53].setExpr(0);
         attr[53].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 
-                Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), 
+                Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), 
                 new Expr[] { new ActionAssign(attr[51], ValueInt.New(1),false) }));
         attr[53].setObserver(attr[54]);
         // GetAccountsAndValueOnRowManager is called only while attr[51] and the indexed attribute
@@ -101,13 +101,13 @@ public class Group__BNOTE490__sid1__Afstemningsgruppe extends Group
         attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), 
                         new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
                         new ExprExtFun("GetAccountsAndValueOnRowManager", 
-                        Cache.PageFieldKeys.accountsAndValueType, new Expr[] { 
+                        Cache.PageFieldKeys.listType173, new Expr[] { 
                                 new VariableAttr(attr[52]), 
                                 new VariableAttr(attr[53]), 
                                 ValueInt.New(0), 
                                 new ExprAndBool(new VariableAttr(attr[24]), 
                                         new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.accountsAndValueArgTypes), 
+                                Cache.PageFieldKeys.typeArr174), 
                                         new VariableAttr(attr[55])));
         // Uses the same condition as the expression above. It clears attr[51] and copies the fresh
         // list into attr[55], so the external call runs once per change and later evaluations
@@ -137,9 +137,9 @@ public class Group__BNOTE490__sid1__Afstemningsgruppe extends Group
                                 new ExprExtFun("GetRowName", 
                                         Type.typeString, new Expr[] { 
                                                 new ExprMakeDefined(new ExprHead(new VariableAttr(
-                                                        attr[52]))) }, Cache.PageFieldKeys.rowNameArgTypes), ValueNothing.valueNothing), 
-                                                        Cache.RowNameStrings.defaultRowName)), new ExprAddString(
-                                                                new VariableLocal(0), Cache.RowNameStrings.rowNameSuffix)));
+                                                        attr[52]))) }, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), 
+                                                        Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(
+                                                                new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
         attr[59].setObserver(attr[60]);
         // This equals attr[1404] or an empty attr[59].
         attr[60].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), 
@@ -178,9 +178,9 @@ public class Group__BNOTE490__sid1__Afstemningsgruppe extends Group
     {
         super(formRoot, parent, name, pos);
         subNode = new Section[4];
-        subNode[0] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.accountsAndValueFieldName, 49);
-        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.currencyFieldName, 56);
-        subNode[2] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.stringFieldName, 58, 0);
-        subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.extraCurrencyFieldName, 61);
+        subNode[0] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey89, 49);
+        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey24, 56);
+        subNode[2] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey98, 58, 0);
+        subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 61);
     }
 }

@@ -69,11 +69,11 @@ public class Group__BNOTE490__sid1__Group10 extends Group
                         0, new Expr[] { 
                         	new ExprLocBind(new LocBind(3, 
                         			new ExprExtFun("BKFieldConnectToRowManager", 
-                        			Cache.PageFieldKeys.rowManagerConnectionType, new Expr[] { 
+                        			Cache.PageFieldKeys.tupleType169, new Expr[] { 
                                             new VariableAttr(attr[69]), 
                                             new ExprAndBool(new VariableAttr(attr[24]), 
                                                     new ExprNot(new VariableAttr(attr[26]))) },
-                                            Cache.PageFieldKeys.rowListFlagArgTypes)), 
+                                            Cache.PageFieldKeys.typeArr170)), 
                                     new ActionList(new Expr[] { 
                                             new ExprIf(new VariableLocal(0), 
                                                     new ActionList(new Expr[] { 
@@ -89,7 +89,7 @@ public class Group__BNOTE490__sid1__Group10 extends Group
                                                                     new VariableLocal(1),false), 
                                                             new ActionAssign(attr[75], 
                                                                     ValueInt.New(0),true)}),
-                                                                    new ActionList(Cache.PageFieldKeys.noActions)) })) }) 
+                                                                    new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) 
                 };
         
         // While attr[66] is set, which means attr[68] is empty, the manual value in attr[73] is
@@ -117,7 +117,7 @@ public class Group__BNOTE490__sid1__Group10 extends Group
                                 new ActionAssign(attr[69], new ExprList(new Expr[] { }),false), 
                                 new ActionAssign(attr[71], ValueInt.New(0),true), 
                                 new ActionAssign(attr[72], ValueInt.New(0),true) }), 
-                                new ActionList(Cache.PageFieldKeys.noActions)), 
+                                new ActionList(Cache.PageFieldKeys.exprArr18)), 
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[66]), 
                                 new ExprOrBool(ValueInt.New(0), 
                                         new ExprEmpty(new VariableAttr(attr[68])))), 
@@ -143,7 +143,7 @@ public class Group__BNOTE490__sid1__Group10 extends Group
         		new ExprIf(new ExprNot(new VariableAttr(attr[66])), 
                 new ActionList(new Expr[] { 
                 		new ActionAssign(attr[65], ValueInt.New(0),true) }), 
-                new ActionList(Cache.PageFieldKeys.noActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[66].setObserver(attr[65]);
         // attr[67] is the refresh flag for the balance. It starts at 0 and is raised by the
         // restriction on attr[69].
@@ -155,11 +155,11 @@ public class Group__BNOTE490__sid1__Group10 extends Group
         attr[67].setRestriction(new Restriction(new VariableAttr(attr[67]), 
                 new Expr[] { 
                 		new ActionAssign(attr[68], new ExprExtFun( 
-                		"GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                		"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                 new Expr[] { 
                 new VariableAttr(attr[69]), 
                 new ExprAndBool(new VariableAttr(attr[24]), 
-                                new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListFlagArgTypes),false), 
+                                new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                         new ExprLength(new VariableAttr(attr[68])), ValueInt.valueInt0), 
                         new ExprGtInt(new ExprLength(new VariableAttr(attr[69])), 
@@ -168,25 +168,25 @@ public class Group__BNOTE490__sid1__Group10 extends Group
                                         new ActionList(new Expr[] { 
                                                 new ActionAssign(attr[68], 
                                                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
-                                                        false) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+                                                        false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[67].setObserver(new AttrRef[] { attr[70] });
         attr[68].setExpr(new ExprList(new Expr[] {  }));
         attr[68].setObserver(new AttrRef[] { attr[66], attr[65] });
         // Starts with the single default account row, so the "rows given" test above holds from
         // the start.
         attr[69].setExpr(new ExprList(new Expr[] { 
-        		Cache.AccountStrings.defaultAccountRow }));
+        		Cache.FieldTable.guidF62E50781 }));
         // On every change of the rows, the account list is reloaded if a refresh is already
         // pending. attr[67] is then set to 1 so the balance is recomputed.
         attr[69].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
         		new ExprIf(new VariableAttr(attr[67]), 
                 new ActionList(new Expr[] { 
                 		new ActionAssign(attr[68], new ExprExtFun( 
-                		"GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                		"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                         new Expr[] { 
                 		new VariableAttr(attr[69]), 
                 		new ExprAndBool(new VariableAttr(attr[24]), 
-                                new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListFlagArgTypes),false), 
+                                new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),false), 
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                 new ExprLength(new VariableAttr(attr[68])), ValueInt.valueInt0), 
                                 new ExprGtInt(new ExprLength(new VariableAttr(attr[69])), 
@@ -195,7 +195,7 @@ public class Group__BNOTE490__sid1__Group10 extends Group
                                                 new ActionList(new Expr[] { 
                                                         new ActionAssign(attr[68], 
                                                                 new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }), 
-                                                                new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)), 
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ActionAssign(attr[67], ValueInt.New(1),false) }));
         attr[69].setObserver(attr[70]);
         // The external balance call runs only when attr[67] and the indexed attribute are both
@@ -207,7 +207,7 @@ public class Group__BNOTE490__sid1__Group10 extends Group
                         new VariableAttr(attr[69]), 
                         ValueInt.valueInt0, 
                         new ExprAndBool(new VariableAttr(attr[24]), 
-                                new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), 
+                                new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), 
                         new VariableAttr(attr[71])));
         // Clears the refresh flag and stores the fresh balance in attr[71], so the call runs once
         // per change of the rows.
@@ -244,7 +244,7 @@ public class Group__BNOTE490__sid1__Group10 extends Group
                                 new ActionAssign(attr[79], new ExprList(new Expr[] { }),false), 
                                 new ActionAssign(attr[81], ValueInt.New(0),true), 
                                 new ActionAssign(attr[82], ValueInt.New(0),true) }), 
-                                new ActionList(Cache.PageFieldKeys.noActions)), 
+                                new ActionList(Cache.PageFieldKeys.exprArr18)), 
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[76]), 
                                 new ExprOrBool(ValueInt.New(0), 
                                         new ExprEmpty(new VariableAttr(attr[78])))), 
@@ -268,17 +268,17 @@ public class Group__BNOTE490__sid1__Group10 extends Group
         		new ExprIf(new ExprNot(new VariableAttr(attr[76])), 
                 new ActionList(new Expr[] { 
                 		new ActionAssign(attr[75], ValueInt.New(0),true) }), 
-                new ActionList(Cache.PageFieldKeys.noActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[76].setObserver(attr[75]);
         attr[77].setExpr(0);
         attr[77].setRestriction(new Restriction(new VariableAttr(attr[77]), 
                 new Expr[] { 
                 		new ActionAssign(attr[78], new ExprExtFun( 
-                		"GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                		"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                 new Expr[] { 
                 new VariableAttr(attr[79]), 
                 new ExprAndBool(new VariableAttr(attr[24]), 
-                                new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListFlagArgTypes),false), 
+                                new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                         new ExprLength(new VariableAttr(attr[78])), ValueInt.valueInt0), 
                         new ExprGtInt(new ExprLength(new VariableAttr(attr[79])), 
@@ -287,21 +287,21 @@ public class Group__BNOTE490__sid1__Group10 extends Group
                                         new ActionList(new Expr[] { 
                                                 new ActionAssign(attr[78], 
                                                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
-                                                        false) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+                                                        false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
         attr[77].setObserver(new AttrRef[] { attr[80] });
         attr[78].setExpr(new ExprList(new Expr[] {  }));
         attr[78].setObserver(new AttrRef[] { attr[76], attr[75] });
         attr[79].setExpr(new ExprList(new Expr[] { 
-        		Cache.AccountStrings.defaultAccountRow }));
+        		Cache.FieldTable.guidF62E50781 }));
         attr[79].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
         		new ExprIf(new VariableAttr(attr[77]), 
                 new ActionList(new Expr[] { 
                 		new ActionAssign(attr[78], new ExprExtFun( 
-                		"GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                		"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                         new Expr[] { 
                 		new VariableAttr(attr[79]), 
                 		new ExprAndBool(new VariableAttr(attr[24]), 
-                                new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListFlagArgTypes),false), 
+                                new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),false), 
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                 new ExprLength(new VariableAttr(attr[78])), ValueInt.valueInt0), 
                                 new ExprGtInt(new ExprLength(new VariableAttr(attr[79])), 
@@ -310,7 +310,7 @@ public class Group__BNOTE490__sid1__Group10 extends Group
                                                 new ActionList(new Expr[] { 
                                                         new ActionAssign(attr[78], 
                                                                 new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }), 
-                                                                new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)), 
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                 new ActionAssign(attr[77], ValueInt.New(1),false) }));
         attr[79].setObserver(attr[80]);
         // Unlike attr[70], passes -1 as the second argument instead of 0.
@@ -321,7 +321,7 @@ public class Group__BNOTE490__sid1__Group10 extends Group
                         new VariableAttr(attr[79]), 
                         new ExprUminusInt(ValueInt.valueInt1), 
                         new ExprAndBool(new VariableAttr(attr[24]), 
-                                new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), 
+                                new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), 
                         new VariableAttr(attr[81])));
         attr[80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[77]), 
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
@@ -363,8 +363,8 @@ public class Group__BNOTE490__sid1__Group10 extends Group
         super(formRoot, parent, name, pos);
         // Two currency fields with account rows followed by a button, in this order.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountRowCurrencyFieldName, 64, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondAccountRowCurrencyFieldName, 74, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnFieldName, 84);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 64, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 74, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 84);
     }
 }

@@ -64,10 +64,10 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
         eventHandler = (new EventHandler[] {
                 new EventHandler("Button", null, 0, (new Expr[] { 
                         new ExprLocBind(new LocBind (3, new ExprExtFun("BKFieldConnectToRowManager", 
-                                Cache.pageFieldKeys.connectRowManagerType, (new Expr[] { 
+                                Cache.PageFieldKeys.tupleType169, (new Expr[] { 
                                 new VariableAttr (attr[115]),
                                 new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-                                }), Cache.pageFieldKeys.listAndBoolArgTypes)), new ActionList ((new Expr[] {
+                                }), Cache.PageFieldKeys.typeArr170)), new ActionList ((new Expr[] {
                                 new ExprIf (new VariableLocal (0), new ActionList ((new Expr[] { 
                                         new ActionAssign (attr[118], new VariableLocal (2), false),
                                         new ActionAssign (attr[115], new VariableLocal (1), false),
@@ -75,7 +75,7 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
                                         new ActionAssign (attr[128], new VariableLocal (2), false),
                                         new ActionAssign (attr[125], new VariableLocal (1), false),
                                         new ActionAssign (attr[121], ValueInt.New (0), true)
-                                        })), new ActionList (Cache.pageFieldKeys.noActions))
+                                        })), new ActionList (Cache.PageFieldKeys.exprArr18))
                                 })))
                         }))
                 });        
@@ -96,7 +96,7 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
                                 new ActionAssign (attr[115], new ExprList (new Expr[0]), false),
                                 new ActionAssign (attr[117], ValueInt.New (0), true),
                                 new ActionAssign (attr[118], ValueInt.New (0), true)
-                                })), new ActionList (Cache.pageFieldKeys.noActions)),
+                                })), new ActionList (Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf (new ExprOrBool (new VariableAttr (attr[112]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[114])))), 
                                         new ActionList ((new Expr[] { 
                                                 new ActionAssign (attr[119], new VariableAttr (attr[111]), false)
@@ -114,7 +114,7 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
                 new Restriction (ValueInt.New (1), (new Expr[] { 
                         new ExprIf (new ExprNot (new VariableAttr (attr[112])), new ActionList ((new Expr[] { 
                                 new ActionAssign (attr[111], ValueInt.New (0), true)
-                                })), new ActionList (Cache.pageFieldKeys.noActions))
+                                })), new ActionList (Cache.PageFieldKeys.exprArr18))
                                 })));
         attr[112].setObserver( attr[111] );
         // Starts at 0, so no row lookup happens until 115's restriction sets it to 1.
@@ -125,17 +125,17 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
         attr[113].setRestriction(
                 new Restriction (new VariableAttr (attr[113]), (new Expr[] { 
                         new ActionAssign (attr[114], new ExprExtFun("GetAccountsOnRowManager", 
-                                Cache.pageFieldKeys.accountListType, (new Expr[] { 
+                                Cache.PageFieldKeys.listType6, (new Expr[] { 
                                 new VariableAttr (attr[115]),
                                 new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-                                }), Cache.pageFieldKeys.listAndBoolArgTypes), false),
+                                }), Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[114])), ValueInt.valueInt0),
                                         new ExprGtInt (new ExprLength (new VariableAttr (attr[115])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[111])), ValueInt.New (0))), 
                                         new ActionList ((new Expr[] { 
                                                 new ActionAssign (attr[114], new ExprList ((new Expr[] { 
                                                         ValueNothing.valueNothing
                                                         })), false)
-                                                })), new ActionList (Cache.pageFieldKeys.noActions))
+                                                })), new ActionList (Cache.PageFieldKeys.exprArr18))
                                 })));
         // 116 reads 113, so a change in 113 must trigger it; each attr's observer list must name
         // every attr whose expression reads it.
@@ -145,7 +145,7 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
         attr[114].setObserver( new AttrRef[] { attr[112], attr[111] } );
         // Defaults to a one-element list holding the default account.
         attr[115].setExpr( new ExprList ((new Expr[] { 
-                Cache.accountKeys.defaultAccount
+                Cache.FieldTable.guidF62E50781
                 }) ));
         // The lookup runs first, and 113 is set to 1 only afterwards. That re-arms the saldo fetch
         // in 116 for the new list, including the case where 113 was 0 and the lookup was skipped.
@@ -153,18 +153,18 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
                 new Restriction (ValueInt.New (1), (new Expr[] { 
                         new ExprIf (new VariableAttr (attr[113]), new ActionList ((new Expr[] { 
                                 new ActionAssign (attr[114], new ExprExtFun("GetAccountsOnRowManager", 
-                                        Cache.pageFieldKeys.accountListType, (new Expr[] { 
+                                        Cache.PageFieldKeys.listType6, (new Expr[] { 
                                         new VariableAttr (attr[115]),
                                         new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-                                        }), Cache.pageFieldKeys.listAndBoolArgTypes), false),
+                                        }), Cache.PageFieldKeys.typeArr170), false),
                                         new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[114])), ValueInt.valueInt0),
                                                 new ExprGtInt (new ExprLength (new VariableAttr (attr[115])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[111])), ValueInt.New (0))), 
                                                 new ActionList ((new Expr[] { 
                                                         new ActionAssign (attr[114], new ExprList ((new Expr[] { 
                                                                 ValueNothing.valueNothing
                                                                 })), false)
-                                                        })), new ActionList (Cache.pageFieldKeys.noActions))
-                                        })) , new ActionList (Cache.pageFieldKeys.noActions)),
+                                                        })), new ActionList (Cache.PageFieldKeys.exprArr18))
+                                        })) , new ActionList (Cache.PageFieldKeys.exprArr18)),
                                         new ActionAssign (attr[113], ValueInt.New (1), false)
                                         })));
         attr[115].setObserver( attr[116] );
@@ -176,7 +176,7 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
                         new VariableAttr (attr[115]),
                         ValueInt.valueInt0,
                         new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26]))) 
-                        }), Cache.pageFieldKeys.listIntBoolArgTypes), new VariableAttr (attr[117])));
+                        }), Cache.PageFieldKeys.typeArr185), new VariableAttr (attr[117])));
         // Once fetched, 113 is cleared and the result cached in 117. Later evaluations then read
         // the cache instead of calling GetSaldoFromAccountRowList again, until 115 changes and
         // sets 113 again.
@@ -208,7 +208,7 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
                                 new ActionAssign (attr[125], new ExprList (new Expr[0]), false),
                                 new ActionAssign (attr[127], ValueInt.New (0), true),
                                 new ActionAssign (attr[128], ValueInt.New (0), true)
-                                })), new ActionList (Cache.pageFieldKeys.noActions)),
+                                })), new ActionList (Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf (new ExprOrBool (new VariableAttr (attr[122]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[124])))), 
                                         new ActionList ((new Expr[] { 
                                                 new ActionAssign (attr[129], new VariableAttr (attr[121]), false)
@@ -223,47 +223,47 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
                 new Restriction (ValueInt.New (1), (new Expr[] { 
                         new ExprIf (new ExprNot (new VariableAttr (attr[122])), new ActionList ((new Expr[] { 
                                 new ActionAssign (attr[121], ValueInt.New (0), true)
-                                })), new ActionList (Cache.pageFieldKeys.noActions))
+                                })), new ActionList (Cache.PageFieldKeys.exprArr18))
                                 })));
         attr[122].setObserver( attr[121] );
         attr[123].setExpr( 0);
         attr[123].setRestriction(
                 new Restriction (new VariableAttr (attr[123]), (new Expr[] { 
                         new ActionAssign (attr[124], new ExprExtFun("GetAccountsOnRowManager", 
-                                Cache.pageFieldKeys.accountListType, (new Expr[] { 
+                                Cache.PageFieldKeys.listType6, (new Expr[] { 
                                 new VariableAttr (attr[125]),
                                 new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-                                }), Cache.pageFieldKeys.listAndBoolArgTypes), false),
+                                }), Cache.PageFieldKeys.typeArr170), false),
                                 new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[124])), ValueInt.valueInt0),
                                         new ExprGtInt (new ExprLength (new VariableAttr (attr[125])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[121])), ValueInt.New (0))), 
                                         new ActionList ((new Expr[] { 
                                                 new ActionAssign (attr[124], new ExprList ((new Expr[] { 
                                                         ValueNothing.valueNothing
                                                         })), false)
-                                                })), new ActionList (Cache.pageFieldKeys.noActions))
+                                                })), new ActionList (Cache.PageFieldKeys.exprArr18))
                                 })));
         attr[123].setObserver( new AttrRef[] { attr[126] } );
         attr[124].setExpr( new ExprList (new Expr[0]));
         attr[124].setObserver( new AttrRef[] { attr[122], attr[121] } );
         attr[125].setExpr( new ExprList ((new Expr[] { 
-                Cache.accountKeys.defaultAccount
+                Cache.FieldTable.guidF62E50781
                 }) ));
         attr[125].setRestriction(
                 new Restriction (ValueInt.New (1), (new Expr[] { 
                         new ExprIf (new VariableAttr (attr[123]), new ActionList ((new Expr[] { 
                                 new ActionAssign (attr[124], new ExprExtFun("GetAccountsOnRowManager", 
-                                        Cache.pageFieldKeys.accountListType, (new Expr[] { 
+                                        Cache.PageFieldKeys.listType6, (new Expr[] { 
                                         new VariableAttr (attr[125]),
                                         new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))
-                                        }), Cache.pageFieldKeys.listAndBoolArgTypes), false),
+                                        }), Cache.PageFieldKeys.typeArr170), false),
                                         new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[124])), ValueInt.valueInt0),
                                                 new ExprGtInt (new ExprLength (new VariableAttr (attr[125])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[121])), ValueInt.New (0))), 
                                                 new ActionList ((new Expr[] { 
                                                         new ActionAssign (attr[124], new ExprList ((new Expr[] { 
                                                                 ValueNothing.valueNothing
                                                                 })), false)
-                                                        })), new ActionList (Cache.pageFieldKeys.noActions))
-                                        })) , new ActionList (Cache.pageFieldKeys.noActions)),
+                                                        })), new ActionList (Cache.PageFieldKeys.exprArr18))
+                                        })) , new ActionList (Cache.PageFieldKeys.exprArr18)),
                                         new ActionAssign (attr[123], ValueInt.New (1), false)
                                         })));
         attr[125].setObserver( attr[126] );
@@ -274,7 +274,7 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
                         new VariableAttr (attr[125]),
                         new ExprUminusInt( ValueInt.valueInt1),
                         new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26]))) 
-                        }), Cache.pageFieldKeys.listIntBoolArgTypes), new VariableAttr (attr[127])));
+                        }), Cache.PageFieldKeys.typeArr185), new VariableAttr (attr[127])));
         attr[126].setRestriction(
                 new Restriction (new ExprAndBool (new VariableAttr (attr[123]), new VariableAttr (new AttrRefWithIndex (2, 41, 7, ValueInt.valueInt1))), 
                         (new Expr[] { 
@@ -309,9 +309,9 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
         // The length 3 must match the entries created below, since buildRef walks every slot and a
         // null slot would fail there.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyField1, 110, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyField2, 120, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnField, 130);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 110, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 120, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 130);
     }
 
 }

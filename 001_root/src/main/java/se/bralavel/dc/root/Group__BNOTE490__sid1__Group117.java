@@ -58,7 +58,7 @@ eventHandler = new EventHandler[]{new EventHandler
 ,0,
 new Expr[]{
 new ExprLocBind(new LocBind(3,
-new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType,new Expr[] {new VariableAttr(attr[148]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes))
+new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[148]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170))
 ,new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
 new ActionAssign(attr[151],new VariableLocal(2),false),
@@ -68,7 +68,7 @@ new ActionAssign(attr[141],new VariableLocal(2),false),
 new ActionAssign(attr[138],new VariableLocal(1),false),
 new ActionAssign(attr[134],ValueInt.New(0),true)
 })
-,new ActionList(Cache.PageFieldKeys.noActions))}))})};
+,new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 // With no accounts (135 true) the amount is the typed value kept in 142. Otherwise it is the saldo
 // from 139, negated when 141 is set. Example: a saldo of 250 with 141 set gives -250.
 attr[134].setExpr(new ExprIf(new VariableAttr(attr[135]),new VariableAttr(attr[142])
@@ -90,7 +90,7 @@ new ActionAssign(attr[138],new ExprList(new Expr[0]),false),
 new ActionAssign(attr[140],ValueInt.New(0),true),
 new ActionAssign(attr[141],ValueInt.New(0),true)
 })
-,new ActionList(Cache.PageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,new ExprIf(new ExprOrBool(new VariableAttr(attr[135]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[137]))))
 ,new ActionList(new Expr[]{
 new ActionAssign(attr[142],new VariableAttr(attr[134]),false)
@@ -110,7 +110,7 @@ attr[135].setRestriction(new Restriction(ValueInt.New(1)
 ,new ActionList(new Expr[]{
 new ActionAssign(attr[134],ValueInt.New(0),true)
 })
-,new ActionList(Cache.PageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[135].setObserver(attr[134]);
 attr[136].setExpr(0);
@@ -118,43 +118,43 @@ attr[136].setExpr(0);
 // 138 has entries and 134 is not locked, 137 gets a one-element list holding nothing. That keeps
 // 137 non-empty, so 135 stays false and 134 follows the saldo instead of the typed value in 142.
 attr[136].setRestriction(new Restriction(new VariableAttr(attr[136])
-,new Expr[]{new ActionAssign(attr[137],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[138]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false)
+,new Expr[]{new ActionAssign(attr[137],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[138]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
 ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[137]))
 ,ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[138]))
 ,ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[134])),ValueInt.New(0)))
 ,new ActionList(new Expr[]{
 new ActionAssign(attr[137],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 })
-,new ActionList(Cache.PageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[136].setObserver(new AttrRef[]{attr[139]});
 attr[137].setExpr(new ExprList(new Expr[0]));
 attr[137].setObserver(new AttrRef[]{attr[135],attr[134]});
 // Starts with one default account, so 138 is non-empty until locking or a button result replaces
 // it.
-attr[138].setExpr(new ExprList(new Expr[]{Cache.strings.defaultAccount}));
+attr[138].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 // A change to 138 refetches the accounts only when 136 is already set. It then always sets 136 to
 // 1, which lets 139 fetch the saldo again.
 attr[138].setRestriction(new Restriction(ValueInt.New(1)
 ,new Expr[]{new ExprIf(new VariableAttr(attr[136])
 ,new ActionList(new Expr[]{
-new ActionAssign(attr[137],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[138]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false)
+new ActionAssign(attr[137],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[138]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
 ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[137]))
 ,ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[138]))
 ,ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[134])),ValueInt.New(0)))
 ,new ActionList(new Expr[]{
 new ActionAssign(attr[137],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 })
-,new ActionList(Cache.PageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 })
-,new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[136],ValueInt.New(1),false)}));
+,new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[136],ValueInt.New(1),false)}));
 attr[138].setObserver(attr[139]);
 // While 136 and the indexed attribute both hold, the saldo is fetched for the accounts in 138.
 // Otherwise the value cached in 140 is used. The second argument is -1 here and 0 for the second
 // field at 213.
 attr[139].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[136])
 ,new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency
-,new Expr[] {new VariableAttr(attr[138]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes)
+,new Expr[] {new VariableAttr(attr[138]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[140])));
 // Uses the same condition as the expression. It clears 136 and caches the fetched saldo in 140, so
 // the external call runs once each time 136 is set and later reads come from 140.
@@ -188,7 +188,7 @@ new ActionAssign(attr[148],new ExprList(new Expr[0]),false),
 new ActionAssign(attr[150],ValueInt.New(0),true),
 new ActionAssign(attr[151],ValueInt.New(0),true)
 })
-,new ActionList(Cache.PageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 ,new ExprIf(new ExprOrBool(new VariableAttr(attr[145]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[147]))))
 ,new ActionList(new Expr[]{
 new ActionAssign(attr[152],new VariableAttr(attr[144]),false)
@@ -205,41 +205,41 @@ attr[145].setRestriction(new Restriction(ValueInt.New(1)
 ,new ActionList(new Expr[]{
 new ActionAssign(attr[144],ValueInt.New(0),true)
 })
-,new ActionList(Cache.PageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[145].setObserver(attr[144]);
 attr[146].setExpr(0);
 attr[146].setRestriction(new Restriction(new VariableAttr(attr[146])
-,new Expr[]{new ActionAssign(attr[147],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[148]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false)
+,new Expr[]{new ActionAssign(attr[147],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[148]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
 ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[147]))
 ,ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[148]))
 ,ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[144])),ValueInt.New(0)))
 ,new ActionList(new Expr[]{
 new ActionAssign(attr[147],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 })
-,new ActionList(Cache.PageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[146].setObserver(new AttrRef[]{attr[149]});
 attr[147].setExpr(new ExprList(new Expr[0]));
 attr[147].setObserver(new AttrRef[]{attr[145],attr[144]});
-attr[148].setExpr(new ExprList(new Expr[]{Cache.strings.defaultAccount}));
+attr[148].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 attr[148].setRestriction(new Restriction(ValueInt.New(1)
 ,new Expr[]{new ExprIf(new VariableAttr(attr[146])
 ,new ActionList(new Expr[]{
-new ActionAssign(attr[147],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[148]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false)
+new ActionAssign(attr[147],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[148]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false)
 ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[147]))
 ,ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[148]))
 ,ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[144])),ValueInt.New(0)))
 ,new ActionList(new Expr[]{
 new ActionAssign(attr[147],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 })
-,new ActionList(Cache.PageFieldKeys.noActions))
+,new ActionList(Cache.PageFieldKeys.exprArr18))
 })
-,new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[146],ValueInt.New(1),false)}));
+,new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[146],ValueInt.New(1),false)}));
 attr[148].setObserver(attr[149]);
 attr[149].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[146])
 ,new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency
-,new Expr[] {new VariableAttr(attr[148]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes)
+,new Expr[] {new VariableAttr(attr[148]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185)
 ,new VariableAttr(attr[150])));
 attr[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[146])
 ,new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1)))
@@ -274,8 +274,8 @@ public Group__BNOTE490__sid1__Group117(Form formRoot, Section parent, String[] n
         // Three children: the amount fields starting at 133 and 143 and the button at 153.
         // buildRef iterates over every slot, so all three must be filled.
         subNode = new Section[3];
-subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.firstAmountKey,133,0);
-subNode[1]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.secondAmountKey,143,0);
-subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.buttonKey,153);
+subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,133,0);
+subNode[1]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,143,0);
+subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,153);
 }
 }

@@ -57,9 +57,9 @@ public class Group__BNOTE490__sid1__Group12
         // There are exactly three children. buildRef calls buildRef on every slot, so the array
         // length must match the assignments below.
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.part1.firstCurrencyFieldName, 156, 0);
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.part1.secondCurrencyFieldName, 166, 0);
-        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.part1.buttonFieldName, 176);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 156, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey262, 166, 0);
+        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey196, 176);
 
     }
 
@@ -86,12 +86,12 @@ public class Group__BNOTE490__sid1__Group12
             new EventHandler("Button", null,0, new Expr[] {
                                  new ExprLocBind(new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                               Cache.part1.connectToRowManagerType,
+                               Cache.PageFieldKeys.tupleType169,
                                new Expr[] {
                                  new VariableAttr(attr[161]),
                                  new ExprAndBool(new VariableAttr(attr[24]),
                                    new ExprNot(new VariableAttr(attr[26]))),
-                               }, Cache.part1.rowManagerArgTypes))
+                               }, Cache.PageFieldKeys.typeArr170))
 
                     , new ActionList(new Expr[] {
                                    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
@@ -113,7 +113,7 @@ public class Group__BNOTE490__sid1__Group12
                     , new ActionAssign(
                       attr[167],
                       ValueInt.New(0),true)
-                  }), new ActionList(Cache.part1.noActions))
+                  }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })
                 )})
           };
@@ -147,7 +147,7 @@ public class Group__BNOTE490__sid1__Group12
                   , new ActionAssign(
                     attr[164],
                     ValueInt.New(0),true)
-                }), new ActionList(Cache.part1.noActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 , new ExprIf(new ExprOrBool(new VariableAttr(attr[158]),new ExprOrBool(ValueInt.New(
                     0),new ExprEmpty(new VariableAttr(attr[160])))), new ActionList(new Expr[] {
                                    new ActionAssign(
@@ -177,7 +177,7 @@ public class Group__BNOTE490__sid1__Group12
                                    new ActionAssign(
                     attr[157],
                     ValueInt.New(0),true)
-                }), new ActionList(Cache.part1.noActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
               })
         );
         attr[158].setObserver(attr[157]);
@@ -189,12 +189,12 @@ public class Group__BNOTE490__sid1__Group12
         attr[159].setRestriction(new Restriction(new VariableAttr(attr[159]), new Expr[] {
                                  new ActionAssign(attr[160],
             new ExprExtFun("GetAccountsOnRowManager",
-                           Cache.part1.accountListType,
+                           Cache.PageFieldKeys.listType6,
                            new Expr[] {
                              new VariableAttr(attr[161]),
                              new ExprAndBool(new VariableAttr(attr[24]),
                                new ExprNot(new VariableAttr(attr[26]))),
-                           }, Cache.part1.rowManagerArgTypes), false)
+                           }, Cache.PageFieldKeys.typeArr170), false)
                  , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
                      attr[160])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[161])),ValueInt.valueInt0)),new ExprEqqInt(
                          new ExprIsLocked(new VariableAttr(attr[157])),ValueInt.New(0))),
@@ -204,7 +204,7 @@ public class Group__BNOTE490__sid1__Group12
                     new ExprList(new Expr[] {
                                    ValueNothing.valueNothing
                                    }),false)
-                }),new ActionList(Cache.part1.noActions)
+                }),new ActionList(Cache.PageFieldKeys.exprArr18)
               )})
         );
         attr[159].setObserver(new AttrRef[] {
@@ -221,7 +221,7 @@ public class Group__BNOTE490__sid1__Group12
         // The row list starts with one row, so the length test in the refresh is above 0 from the
         // start.
         attr[161].setExpr(new ExprList(new Expr[] {
-                                       Cache.part8.initialAccountRow
+                                       Cache.FieldTable.guidF62E50781
                           }));
         // Every change to the row list ends by setting attr[159] to 1. attr[162] observes
         // attr[159], so this forces one fresh saldo lookup. If the flag was already 1, the account
@@ -230,12 +230,12 @@ public class Group__BNOTE490__sid1__Group12
                                  new ExprIf(new VariableAttr(attr[159]), new ActionList(new Expr[] {
                                    new ActionAssign(attr[160],
               new ExprExtFun("GetAccountsOnRowManager",
-                             Cache.part1.accountListType,
+                             Cache.PageFieldKeys.listType6,
                              new Expr[] {
                                new VariableAttr(attr[161]),
                                new ExprAndBool(new VariableAttr(attr[24]),
                                  new ExprNot(new VariableAttr(attr[26]))),
-                             }, Cache.part1.rowManagerArgTypes), false)
+                             }, Cache.PageFieldKeys.typeArr170), false)
                    , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                        new VariableAttr(attr[160])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[161])),ValueInt.valueInt0)),
                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])),
@@ -246,9 +246,9 @@ public class Group__BNOTE490__sid1__Group12
                       new ExprList(new Expr[] {
                                      ValueNothing.valueNothing
                                      }),false)
-                  }),new ActionList(Cache.part1.noActions)
+                  }),new ActionList(Cache.PageFieldKeys.exprArr18)
                 )}),
-                  new ActionList(Cache.part1.noActions)), new ActionAssign(
+                  new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(
                     attr[159],
                     ValueInt.New(1),false)
               })
@@ -267,7 +267,7 @@ public class Group__BNOTE490__sid1__Group12
                   , ValueInt.valueInt0,
                   new ExprAndBool(new VariableAttr(attr[
                                                               24]), new ExprNot(new VariableAttr(attr[26]))),
-              }, Cache.part1.saldoArgTypes), new VariableAttr(attr[163])));
+              }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[163])));
         // After a saldo is computed, the flag is cleared and the result is kept in attr[163]. The
         // expression falls back to that cached value while the flag is 0, so
         // GetSaldoFromAccountRowList runs once per row-list change.
@@ -320,7 +320,7 @@ public class Group__BNOTE490__sid1__Group12
                   , new ActionAssign(
                     attr[174],
                     ValueInt.New(0),true)
-                }), new ActionList(Cache.part1.noActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 , new ExprIf(new ExprOrBool(new VariableAttr(attr[168]),new ExprOrBool(ValueInt.New(
                     0),new ExprEmpty(new VariableAttr(attr[170])))), new ActionList(new Expr[] {
                                    new ActionAssign(
@@ -349,7 +349,7 @@ public class Group__BNOTE490__sid1__Group12
                                    new ActionAssign(
                     attr[167],
                     ValueInt.New(0),true)
-                }), new ActionList(Cache.part1.noActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
               })
         );
         attr[168].setObserver(attr[167]);
@@ -359,12 +359,12 @@ public class Group__BNOTE490__sid1__Group12
         attr[169].setRestriction(new Restriction(new VariableAttr(attr[169]), new Expr[] {
                                  new ActionAssign(attr[170],
             new ExprExtFun("GetAccountsOnRowManager",
-                           Cache.part1.accountListType,
+                           Cache.PageFieldKeys.listType6,
                            new Expr[] {
                              new VariableAttr(attr[171]),
                              new ExprAndBool(new VariableAttr(attr[24]),
                                new ExprNot(new VariableAttr(attr[26]))),
-                           }, Cache.part1.rowManagerArgTypes), false)
+                           }, Cache.PageFieldKeys.typeArr170), false)
                  , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
                      attr[170])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[171])),ValueInt.valueInt0)),new ExprEqqInt(
                          new ExprIsLocked(new VariableAttr(attr[167])),ValueInt.New(0))),
@@ -374,7 +374,7 @@ public class Group__BNOTE490__sid1__Group12
                     new ExprList(new Expr[] {
                                    ValueNothing.valueNothing
                                    }),false)
-                }),new ActionList(Cache.part1.noActions)
+                }),new ActionList(Cache.PageFieldKeys.exprArr18)
               )})
         );
         attr[169].setObserver(new AttrRef[] {
@@ -386,19 +386,19 @@ public class Group__BNOTE490__sid1__Group12
             attr[167]
         });
         attr[171].setExpr(new ExprList(new Expr[] {
-                                       Cache.part8.initialAccountRow
+                                       Cache.FieldTable.guidF62E50781
                           }));
         // This mirrors the attr[161] refresh for the second field. It sets attr[169] to 1 last.
         attr[171].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                                  new ExprIf(new VariableAttr(attr[169]), new ActionList(new Expr[] {
                                    new ActionAssign(attr[170],
               new ExprExtFun("GetAccountsOnRowManager",
-                             Cache.part1.accountListType,
+                             Cache.PageFieldKeys.listType6,
                              new Expr[] {
                                new VariableAttr(attr[171]),
                                new ExprAndBool(new VariableAttr(attr[24]),
                                  new ExprNot(new VariableAttr(attr[26]))),
-                             }, Cache.part1.rowManagerArgTypes), false)
+                             }, Cache.PageFieldKeys.typeArr170), false)
                    , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
                        new VariableAttr(attr[170])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[171])),ValueInt.valueInt0)),
                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])),
@@ -409,9 +409,9 @@ public class Group__BNOTE490__sid1__Group12
                       new ExprList(new Expr[] {
                                      ValueNothing.valueNothing
                                      }),false)
-                  }),new ActionList(Cache.part1.noActions)
+                  }),new ActionList(Cache.PageFieldKeys.exprArr18)
                 )}),
-                  new ActionList(Cache.part1.noActions)), new ActionAssign(
+                  new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(
                     attr[169],
                     ValueInt.New(1),false)
               })
@@ -429,7 +429,7 @@ public class Group__BNOTE490__sid1__Group12
                   , new ExprUminusInt(ValueInt.valueInt1),
                   new ExprAndBool(new VariableAttr(attr[
                                                               24]), new ExprNot(new VariableAttr(attr[26]))),
-              }, Cache.part1.saldoArgTypes), new VariableAttr(attr[173])));
+              }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[173])));
         // The second field's flag is cleared and its saldo is cached in attr[173] after each
         // lookup.
         attr[172].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[169]),

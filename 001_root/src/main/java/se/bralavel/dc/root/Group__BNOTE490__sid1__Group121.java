@@ -37,7 +37,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
              3,
              new se.bralavel.dc.base.ExprExtFun(
                "BKFieldConnectToRowManager",
-               Cache.PageFieldKeys.connectResultType,
+               Cache.PageFieldKeys.tupleType169,
                new se.bralavel.dc.base.Expr[] {
                  new se.bralavel.dc.base.VariableAttr(
                     attr[ 184 ]),
@@ -47,7 +47,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                    new se.bralavel.dc.base.ExprNot(
                      new se.bralavel.dc.base.VariableAttr(
                         attr[ 26 ])))},
-               Cache.PageFieldKeys.rowManagerArgTypes)),
+               Cache.PageFieldKeys.typeArr170)),
            new se.bralavel.dc.base.ActionList(
              new se.bralavel.dc.base.Expr[] {
                new se.bralavel.dc.base.ExprIf(
@@ -79,7 +79,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                         se.bralavel.dc.base.ValueInt.New( 0 ),
                        true)}),
                  new se.bralavel.dc.base.ActionList(
-                    Cache.PageFieldKeys.noActions))}))}),
+                    Cache.PageFieldKeys.exprArr18))}))}),
   } ;
   // When 181 is true (183 is empty), 180 shows the value stored in 188. Otherwise it shows the
   // balance in 185, negated when 187 is set. Example: 185 = 250 with 187 set gives 180 = -250, and
@@ -141,7 +141,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                  se.bralavel.dc.base.ValueInt.New( 0 ),
                                  true)}),
                            new se.bralavel.dc.base.ActionList(
-                              Cache.PageFieldKeys.noActions)),
+                              Cache.PageFieldKeys.exprArr18)),
                          new se.bralavel.dc.base.ExprIf(
                            new se.bralavel.dc.base.ExprOrBool(
                              new se.bralavel.dc.base.VariableAttr(
@@ -205,7 +205,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                  se.bralavel.dc.base.ValueInt.New( 0 ),
                                  true)}),
                            new se.bralavel.dc.base.ActionList(
-                              Cache.PageFieldKeys.noActions))} )) ;
+                              Cache.PageFieldKeys.exprArr18))} )) ;
   // 181's restriction writes 180, so 180 is its observer.
   attr[ 181 ].setObserver(attr[ 180 ]) ;
 
@@ -224,7 +224,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                             attr[ 183 ],
                            new se.bralavel.dc.base.ExprExtFun(
                              "GetAccountsOnRowManager",
-                             Cache.PageFieldKeys.accountListType,
+                             Cache.PageFieldKeys.listType6,
                              new se.bralavel.dc.base.Expr[] {
                                new se.bralavel.dc.base.VariableAttr(
                                   attr[ 184 ]),
@@ -234,7 +234,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                  new se.bralavel.dc.base.ExprNot(
                                    new se.bralavel.dc.base.VariableAttr(
                                       attr[ 26 ])))},
-                             Cache.PageFieldKeys.rowManagerArgTypes),
+                             Cache.PageFieldKeys.typeArr170),
                            false),
                          new se.bralavel.dc.base.ExprIf(
                            new se.bralavel.dc.base.ExprAndBool(
@@ -263,7 +263,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                      se.bralavel.dc.base.ValueNothing.valueNothing}),
                                  false)}),
                            new se.bralavel.dc.base.ActionList(
-                              Cache.PageFieldKeys.noActions))} )) ;
+                              Cache.PageFieldKeys.exprArr18))} )) ;
   // 185 reads 182 in its condition, so 185 must be told when 182 changes.
   attr[ 182 ].setObserver(
                  new se.bralavel.dc.base.AttrRef[] {
@@ -283,7 +283,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
   attr[ 184 ].setExpr(
                  new se.bralavel.dc.base.ExprList(
                    new se.bralavel.dc.base.Expr[] {
-                     Cache.Strings.defaultRowListEntry})) ;
+                     Cache.BusinessIncomeLabels.ElementGuid04})) ;
   // Every change to 184 ends by setting 182 to 1. If 182 was already set, the account list 183 is
   // fetched again right here. Otherwise, the assignment at the end enables 182's own restriction,
   // which does the same fetch. The fetch must stay before that assignment, because the test reads
@@ -301,7 +301,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                   attr[ 183 ],
                                  new se.bralavel.dc.base.ExprExtFun(
                                    "GetAccountsOnRowManager",
-                                   Cache.PageFieldKeys.accountListType,
+                                   Cache.PageFieldKeys.listType6,
                                    new se.bralavel.dc.base.Expr[] {
                                      new se.bralavel.dc.base.VariableAttr(
                                         attr[ 184 ]),
@@ -311,7 +311,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                        new se.bralavel.dc.base.ExprNot(
                                          new se.bralavel.dc.base.VariableAttr(
                                             attr[ 26 ])))},
-                                   Cache.PageFieldKeys.rowManagerArgTypes),
+                                   Cache.PageFieldKeys.typeArr170),
                                  false),
                                new se.bralavel.dc.base.ExprIf(
                                  new se.bralavel.dc.base.ExprAndBool(
@@ -340,9 +340,9 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                            se.bralavel.dc.base.ValueNothing.valueNothing}),
                                        false)}),
                                  new se.bralavel.dc.base.ActionList(
-                                    Cache.PageFieldKeys.noActions))}),
+                                    Cache.PageFieldKeys.exprArr18))}),
                            new se.bralavel.dc.base.ActionList(
-                              Cache.PageFieldKeys.noActions)),
+                              Cache.PageFieldKeys.exprArr18)),
                          new se.bralavel.dc.base.ActionAssign(
                             attr[ 182 ],
                             se.bralavel.dc.base.ValueInt.New( 1 ),
@@ -378,7 +378,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                          new se.bralavel.dc.base.ExprNot(
                            new se.bralavel.dc.base.VariableAttr(
                               attr[ 26 ])))},
-                     Cache.PageFieldKeys.saldoArgTypes),
+                     Cache.PageFieldKeys.typeArr185),
                    new se.bralavel.dc.base.VariableAttr(
                       attr[ 186 ]))) ;
   // The condition here is the same as the one in 185's expression. So in the pass where 185 holds
@@ -484,7 +484,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                  se.bralavel.dc.base.ValueInt.New( 0 ),
                                  true)}),
                            new se.bralavel.dc.base.ActionList(
-                              Cache.PageFieldKeys.noActions)),
+                              Cache.PageFieldKeys.exprArr18)),
                          new se.bralavel.dc.base.ExprIf(
                            new se.bralavel.dc.base.ExprOrBool(
                              new se.bralavel.dc.base.VariableAttr(
@@ -543,7 +543,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                  se.bralavel.dc.base.ValueInt.New( 0 ),
                                  true)}),
                            new se.bralavel.dc.base.ActionList(
-                              Cache.PageFieldKeys.noActions))} )) ;
+                              Cache.PageFieldKeys.exprArr18))} )) ;
   attr[ 191 ].setObserver(attr[ 190 ]) ;
 
   attr[ 192 ].setExpr(0) ;
@@ -558,7 +558,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                             attr[ 193 ],
                            new se.bralavel.dc.base.ExprExtFun(
                              "GetAccountsOnRowManager",
-                             Cache.PageFieldKeys.accountListType,
+                             Cache.PageFieldKeys.listType6,
                              new se.bralavel.dc.base.Expr[] {
                                new se.bralavel.dc.base.VariableAttr(
                                   attr[ 194 ]),
@@ -568,7 +568,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                  new se.bralavel.dc.base.ExprNot(
                                    new se.bralavel.dc.base.VariableAttr(
                                       attr[ 26 ])))},
-                             Cache.PageFieldKeys.rowManagerArgTypes),
+                             Cache.PageFieldKeys.typeArr170),
                            false),
                          new se.bralavel.dc.base.ExprIf(
                            new se.bralavel.dc.base.ExprAndBool(
@@ -597,7 +597,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                      se.bralavel.dc.base.ValueNothing.valueNothing}),
                                  false)}),
                            new se.bralavel.dc.base.ActionList(
-                              Cache.PageFieldKeys.noActions))} )) ;
+                              Cache.PageFieldKeys.exprArr18))} )) ;
   attr[ 192 ].setObserver(
                  new se.bralavel.dc.base.AttrRef[] {
                    attr[ 195 ]}) ;
@@ -613,7 +613,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
   attr[ 194 ].setExpr(
                  new se.bralavel.dc.base.ExprList(
                    new se.bralavel.dc.base.Expr[] {
-                     Cache.Strings.defaultRowListEntry})) ;
+                     Cache.BusinessIncomeLabels.ElementGuid04})) ;
   // Any change to 194 sets 192 to 1. The refetch happens first, only if 192 was already set,
   // mirroring 184.
   attr[ 194 ].setRestriction(
@@ -629,7 +629,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                   attr[ 193 ],
                                  new se.bralavel.dc.base.ExprExtFun(
                                    "GetAccountsOnRowManager",
-                                   Cache.PageFieldKeys.accountListType,
+                                   Cache.PageFieldKeys.listType6,
                                    new se.bralavel.dc.base.Expr[] {
                                      new se.bralavel.dc.base.VariableAttr(
                                         attr[ 194 ]),
@@ -639,7 +639,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                        new se.bralavel.dc.base.ExprNot(
                                          new se.bralavel.dc.base.VariableAttr(
                                             attr[ 26 ])))},
-                                   Cache.PageFieldKeys.rowManagerArgTypes),
+                                   Cache.PageFieldKeys.typeArr170),
                                  false),
                                new se.bralavel.dc.base.ExprIf(
                                  new se.bralavel.dc.base.ExprAndBool(
@@ -668,9 +668,9 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                                            se.bralavel.dc.base.ValueNothing.valueNothing}),
                                        false)}),
                                  new se.bralavel.dc.base.ActionList(
-                                    Cache.PageFieldKeys.noActions))}),
+                                    Cache.PageFieldKeys.exprArr18))}),
                            new se.bralavel.dc.base.ActionList(
-                              Cache.PageFieldKeys.noActions)),
+                              Cache.PageFieldKeys.exprArr18)),
                          new se.bralavel.dc.base.ActionAssign(
                             attr[ 192 ],
                             se.bralavel.dc.base.ValueInt.New( 1 ),
@@ -706,7 +706,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
                          new se.bralavel.dc.base.ExprNot(
                            new se.bralavel.dc.base.VariableAttr(
                               attr[ 26 ])))},
-                     Cache.PageFieldKeys.saldoArgTypes),
+                     Cache.PageFieldKeys.typeArr185),
                    new se.bralavel.dc.base.VariableAttr(
                       attr[ 196 ]))) ;
   // This clears 192 and caches the fetched balance in 196, mirroring 185's restriction.
@@ -786,7 +786,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
    subNode[  0 ] = new Field__CurrencyWithAccountRowList(
      formRoot, 
      this, 
-     Cache.PageFieldKeys.accountFieldA, 
+     Cache.PageFieldKeys.fieldKey272, 
      179, 
      0 ); 
 
@@ -794,7 +794,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
    subNode[  1 ] = new Field__CurrencyWithAccountRowList(
      formRoot, 
      this, 
-     Cache.PageFieldKeys.accountFieldB, 
+     Cache.PageFieldKeys.fieldKey403, 
      189, 
      0 ); 
 
@@ -803,7 +803,7 @@ public class Group__BNOTE490__sid1__Group121 extends Group
    subNode[  2 ] = new Field__StandardBitBtn(
      formRoot, 
      this, 
-     Cache.PageFieldKeys.bitBtnField, 
+     Cache.PageFieldKeys.fieldKey66, 
      199 ); 
 
   }

@@ -61,9 +61,9 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
         // Sub-node order fixes their indexes: 0 and 1 are the currency fields with ids 202 and
         // 212, and 2 is the button with id 222.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldName202, 202, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldName212, 212, 0);
-        subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonName222, 222);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey401, 202, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 212, 0);
+        subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey222, 222);
     }
 
    /**
@@ -98,7 +98,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
             new Expr[]{new ExprLocBind(
                   new LocBind(3,
                         new ExprExtFun("BKFieldConnectToRowManager", //externalFunction
-                              Cache.PageFieldKeys.connectRowManagerReturnType, //returnType
+                              Cache.PageFieldKeys.tupleType169, //returnType
                               new Expr[]{
                                     new VariableAttr(attr[207]),
                                     new ExprAndBool(
@@ -108,7 +108,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                           )
                                     )
                               }, //args
-                              Cache.PageFieldKeys.connectRowManagerArgTypes //argTypes
+                              Cache.PageFieldKeys.typeArr170 //argTypes
                         )
                   ),
                   new ActionList(new Expr[]{
@@ -146,7 +146,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                           true
                                     ),
                               }),
-                              new ActionList(Cache.PageFieldKeys.emptyActions)
+                              new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                   })
                ),
@@ -217,7 +217,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                     true
                               ),
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                   new ExprIf(
                         new ExprOrBool(
@@ -286,7 +286,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                     true
                               ),
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
             }
       ));
@@ -306,7 +306,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                   new ActionAssign(
                         attr[206],
                         new ExprExtFun("GetAccountsOnRowManager", //externalFunction
-                              Cache.PageFieldKeys.accountsReturnType, //returnType
+                              Cache.PageFieldKeys.listType6, //returnType
                               new Expr[]{
                                     new VariableAttr(attr[207]),
                                     new ExprAndBool(
@@ -316,7 +316,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                           )
                                     )
                               }, //args
-                              Cache.PageFieldKeys.connectRowManagerArgTypes //argTypes
+                              Cache.PageFieldKeys.typeArr170 //argTypes
                         ),
                         false
                   ),
@@ -354,7 +354,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                     false
                               ),
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
             }
       ));
@@ -377,7 +377,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
       // until the list is emptied.
       attr[207].setExpr(
             new ExprList(new Expr[]{
-                  Cache.defaults.defaultAccount
+                  Cache.FieldTable.guidF62E50781
             })
       );
       // Runs on every change. The account reload happens only if the flag 205 was already set; its
@@ -392,7 +392,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                               new ActionAssign(
                                     attr[206],
                                     new ExprExtFun("GetAccountsOnRowManager", //externalFunction
-                                          Cache.PageFieldKeys.accountsReturnType, //returnType
+                                          Cache.PageFieldKeys.listType6, //returnType
                                           new Expr[]{
                                                 new VariableAttr(attr[207]),
                                                 new ExprAndBool(
@@ -402,7 +402,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                                       )
                                                 )
                                           }, //args
-                                          Cache.PageFieldKeys.connectRowManagerArgTypes //argTypes
+                                          Cache.PageFieldKeys.typeArr170 //argTypes
                                     ),
                                     false
                               ),
@@ -440,10 +440,10 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                                 false
                                           ),
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                               ),
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                   new ActionAssign(
                         attr[205],
@@ -482,7 +482,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                     )
                               )
                         }, //args
-                        Cache.PageFieldKeys.saldoArgTypes //argTypes
+                        Cache.PageFieldKeys.typeArr185 //argTypes
                   ),
                   new VariableAttr(attr[209])
             )
@@ -592,7 +592,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                     true
                               ),
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                   new ExprIf(
                         new ExprOrBool(
@@ -659,7 +659,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                     true
                               ),
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
             }
       ));
@@ -674,7 +674,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                   new ActionAssign(
                         attr[216],
                         new ExprExtFun("GetAccountsOnRowManager", //externalFunction
-                              Cache.PageFieldKeys.accountsReturnType, //returnType
+                              Cache.PageFieldKeys.listType6, //returnType
                               new Expr[]{
                                     new VariableAttr(attr[217]),
                                     new ExprAndBool(
@@ -684,7 +684,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                           )
                                     )
                               }, //args
-                              Cache.PageFieldKeys.connectRowManagerArgTypes //argTypes
+                              Cache.PageFieldKeys.typeArr170 //argTypes
                         ),
                         false
                   ),
@@ -722,7 +722,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                     false
                               ),
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
             }
       ));
@@ -740,7 +740,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
       );
       attr[217].setExpr(
             new ExprList(new Expr[]{
-                  Cache.defaults.defaultAccount
+                  Cache.FieldTable.guidF62E50781
             })
       );
       // Mirrors 207: reloads 216 only if 215 was already set, then sets 215.
@@ -753,7 +753,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                               new ActionAssign(
                                     attr[216],
                                     new ExprExtFun("GetAccountsOnRowManager", //externalFunction
-                                          Cache.PageFieldKeys.accountsReturnType, //returnType
+                                          Cache.PageFieldKeys.listType6, //returnType
                                           new Expr[]{
                                                 new VariableAttr(attr[217]),
                                                 new ExprAndBool(
@@ -763,7 +763,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                                       )
                                                 )
                                           }, //args
-                                          Cache.PageFieldKeys.connectRowManagerArgTypes //argTypes
+                                          Cache.PageFieldKeys.typeArr170 //argTypes
                                     ),
                                     false
                               ),
@@ -801,10 +801,10 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                                 false
                                           ),
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                               ),
                         }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                   ),
                   new ActionAssign(
                         attr[215],
@@ -841,7 +841,7 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
                                     )
                               )
                         }, //args
-                        Cache.PageFieldKeys.saldoArgTypes //argTypes
+                        Cache.PageFieldKeys.typeArr185 //argTypes
                   ),
                   new VariableAttr(attr[219])
             )

@@ -67,13 +67,13 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
             new EventHandler [] {
                         new EventHandler("Button", null, 0,
                             new Expr[] { new ExprLocBind(new LocBind(3,
-                                  new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeConnectToRowManager,new Expr[] {
+                                  new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
                                     new VariableAttr(attr[230]),
                                     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-                                    Cache.PageFieldKeys.argTypesAccountRow)),
+                                    Cache.PageFieldKeys.typeArr170)),
                                   new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
                                             new ActionList(new Expr[] {new ActionAssign(attr[233],new VariableLocal(2),false),new ActionAssign(attr[230],new VariableLocal(1),false),new ActionAssign(attr[226],ValueInt.New(0),true),new ActionAssign(attr[243],new VariableLocal(2),false),new ActionAssign(attr[240],new VariableLocal(1),false),new ActionAssign(attr[236],ValueInt.New(0),true)}),
-                                            new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                                            new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
         // The value is the manually kept attr[234] when attr[227] is set. It is nothing when
         // attr[229] is empty. Otherwise it is the saldo from attr[231], negated when attr[233] is
@@ -96,7 +96,7 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
                                                  new Expr[] {
                                                      new ExprIf(new ExprIsLocked(new VariableAttr(attr[226])),
                                                                 new ActionList(new Expr[] {new ActionAssign(attr[229],new ExprList(new Expr[] {}),false),new ActionAssign(attr[230],new ExprList(new Expr[] {}),false),new ActionAssign(attr[232],ValueInt.New(0),true), new ActionAssign(attr[233],ValueInt.New(0),true)}),
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                      new ExprIf(new ExprOrBool(new VariableAttr(attr[227]),
                                                                                new ExprOrBool(ValueInt.New(0),
                                                                                               new ExprEmpty(new VariableAttr(attr[229])))),
@@ -117,7 +117,7 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
                                                  new Expr[] {
                                                      new ExprIf(new ExprNot(new VariableAttr(attr[227])),
                                                                 new ActionList(new Expr[] {new ActionAssign(attr[226],ValueInt.New(0),true)}),
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // attr[226] reads attr[227] in both its expression and its restriction, so it must be
         // re-evaluated on every change here.
         attr[227].setObserver(attr[226]);
@@ -132,18 +132,18 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
         attr[228].setRestriction(new Restriction(new VariableAttr(attr[228]),
                                                  new Expr[] {
                                                      new ActionAssign(attr[229],
-                                                                      new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {
+                                                                      new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                                                                               new VariableAttr(attr[230]),
                                                                               new ExprAndBool(new VariableAttr(attr[24]),
                                                                                               new ExprNot(new VariableAttr(attr[26])))},
-                                                                              Cache.PageFieldKeys.argTypesAccountRow),false),
+                                                                              Cache.PageFieldKeys.typeArr170),false),
                                                      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])),
                                                                                                 ValueInt.valueInt0),
                                                                                 new ExprGtInt(new ExprLength(new VariableAttr(attr[230])),
                                                                                               ValueInt.valueInt0)),
                                                                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226])),ValueInt.New(0))),
                                                                 new ActionList(new Expr[] {new ActionAssign(attr[229],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // The saldo depends on the dirty flag, so clearing or setting attr[228] must re-evaluate
         // attr[231].
         attr[228].setObserver(new AttrRef[] {attr[231]});
@@ -154,7 +154,7 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
         attr[229].setObserver(new AttrRef[] {attr[227],attr[226]});
         // Rows start as a one-element list with the default empty value. Its length is therefore
         // greater than 0, which lets the refresh in attr[228]'s restriction pad attr[229].
-        attr[230].setExpr(new ExprList(new Expr[] {Cache.Defaults.emptyValue}));
+        attr[230].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // This runs on every change to attr[230]. The account list in attr[229] is refreshed only
         // when attr[228] is already set. attr[228] is set to 1 afterwards, so the first assignment
         // of rows only marks them dirty and does not query the row manager.
@@ -163,19 +163,19 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
                                                      new ExprIf(new VariableAttr(attr[228]),
                                                                 new ActionList(new Expr[] {
                                                                         new ActionAssign(attr[229],
-                                                                                         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {
+                                                                                         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                                                                                                  new VariableAttr(attr[230]),
                                                                                                  new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                                  new ExprNot(new VariableAttr(attr[26])))},
-                                                                                                                 Cache.PageFieldKeys.argTypesAccountRow),false),
+                                                                                                                 Cache.PageFieldKeys.typeArr170),false),
                                                                                                                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])),
                                                                                                                                                                            ValueInt.valueInt0),
                                                                                                                                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[230])),
                                                                                                                                                                          ValueInt.valueInt0)),
                                                                                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226])),ValueInt.New(0))),
                                                                                                                             new ActionList(new Expr[] {new ActionAssign(attr[229],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-                                                                                                                            new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                                                                                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                                                                            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                                                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                                                 new ActionAssign(attr[228],ValueInt.New(1),false)}));
         attr[230].setObserver(attr[231]);
         // The saldo is fetched only when the rows are dirty and the indexed attribute is set.
@@ -187,7 +187,7 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
                                              ValueInt.valueInt0,
                                              new ExprAndBool(new VariableAttr(attr[24]),
                                                              new ExprNot(new VariableAttr(attr[26])))},
-                                                             Cache.PageFieldKeys.argTypesSaldo),
+                                                             Cache.PageFieldKeys.typeArr185),
                                                              new VariableAttr(attr[232])));
         // The restriction holds only while attr[228] and the indexed attribute are both set. It
         // clears attr[228] and copies the fresh saldo into attr[232], so later reads fall back to
@@ -223,7 +223,7 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
                                                  new Expr[] {
                                                      new ExprIf(new ExprIsLocked(new VariableAttr(attr[236])),
                                                                 new ActionList(new Expr[] {new ActionAssign(attr[239],new ExprList(new Expr[] {}),false),new ActionAssign(attr[240],new ExprList(new Expr[] {}),false),new ActionAssign(attr[242],ValueInt.New(0),true), new ActionAssign(attr[243],ValueInt.New(0),true)}),
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                      new ExprIf(new ExprOrBool(new VariableAttr(attr[237]),
                                                                                new ExprOrBool(ValueInt.New(0),
                                                                                               new ExprEmpty(new VariableAttr(attr[239])))),
@@ -238,46 +238,46 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
                                                  new Expr[] {
                                                      new ExprIf(new ExprNot(new VariableAttr(attr[237])),
                                                                 new ActionList(new Expr[] {new ActionAssign(attr[236],ValueInt.New(0),true)}),
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[237].setObserver(attr[236]);
         attr[238].setExpr(0);
         attr[238].setRestriction(new Restriction(new VariableAttr(attr[238]),
                                                  new Expr[] {
                                                      new ActionAssign(attr[239],
-                                                                      new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {
+                                                                      new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                                                                               new VariableAttr(attr[240]),
                                                                               new ExprAndBool(new VariableAttr(attr[24]),
                                                                                               new ExprNot(new VariableAttr(attr[26])))},
-                                                                              Cache.PageFieldKeys.argTypesAccountRow),false),
+                                                                              Cache.PageFieldKeys.typeArr170),false),
                                                      new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])),
                                                                                                 ValueInt.valueInt0),
                                                                                 new ExprGtInt(new ExprLength(new VariableAttr(attr[240])),
                                                                                               ValueInt.valueInt0)),
                                                                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])),ValueInt.New(0))),
                                                                 new ActionList(new Expr[] {new ActionAssign(attr[239],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[238].setObserver(new AttrRef[] {attr[241]});
         attr[239].setExpr(new ExprList(new Expr[] {}));
         attr[239].setObserver(new AttrRef[] {attr[237],attr[236]});
-        attr[240].setExpr(new ExprList(new Expr[] {Cache.Defaults.emptyValue}));
+        attr[240].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[240].setRestriction(new Restriction(ValueInt.New(1),
                                                  new Expr[] {
                                                      new ExprIf(new VariableAttr(attr[238]),
                                                                 new ActionList(new Expr[] {
                                                                         new ActionAssign(attr[239],
-                                                                                         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeAccountsOnRowManager,new Expr[] {
+                                                                                         new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                                                                                                  new VariableAttr(attr[240]),
                                                                                                  new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                                  new ExprNot(new VariableAttr(attr[26])))},
-                                                                                                                 Cache.PageFieldKeys.argTypesAccountRow),false),
+                                                                                                                 Cache.PageFieldKeys.typeArr170),false),
                                                                                                                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])),
                                                                                                                                                                            ValueInt.valueInt0),
                                                                                                                                                            new ExprGtInt(new ExprLength(new VariableAttr(attr[240])),
                                                                                                                                                                          ValueInt.valueInt0)),
                                                                                                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])),ValueInt.New(0))),
                                                                                                                             new ActionList(new Expr[] {new ActionAssign(attr[239],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}),
-                                                                                                                            new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                                                                                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                                                                                            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                                                                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                                                 new ActionAssign(attr[238],ValueInt.New(1),false)}));
         attr[240].setObserver(attr[241]);
         // This mirrors attr[231], except that the second argument to GetSaldoFromAccountRowList is
@@ -288,7 +288,7 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
                                              new ExprUminusInt(ValueInt.valueInt1),
                                              new ExprAndBool(new VariableAttr(attr[24]),
                                                              new ExprNot(new VariableAttr(attr[26])))},
-                                                             Cache.PageFieldKeys.argTypesSaldo),
+                                                             Cache.PageFieldKeys.typeArr185),
                                                              new VariableAttr(attr[242])));
         attr[241].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[238]),
                                                                  new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
@@ -323,8 +323,8 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
         // The three subnodes are fixed. The ids 225, 235 and 245 sit just below the attribute
         // blocks that buildRef wires for each of them.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldFirst, 225, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldSecond, 235, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField, 245);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 225, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 235, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 245);
     }
 }

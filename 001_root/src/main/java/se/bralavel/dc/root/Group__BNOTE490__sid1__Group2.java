@@ -60,7 +60,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 								3,
 								new ExprExtFun(
 										"BKFieldConnectToRowManager",
-										Cache.pageFieldKeys.rowManagerConnectResultType,
+										Cache.PageFieldKeys.tupleType169,
 										new Expr[] {
 												new VariableAttr(attr[253]),
 												new ExprAndBool(
@@ -69,7 +69,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 														new ExprNot(
 																new VariableAttr(
 																		attr[26]))) },
-										Cache.pageFieldKeys.accountListAndBoolArgTypes)),
+										Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 								new Expr[] {
 										new ExprIf(
@@ -107,7 +107,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																				.New(0),
 																		true) }),
 												new ActionList(
-														Cache.pageFieldKeys.emptyActions)) })) }) };
+														Cache.PageFieldKeys.exprArr18)) })) }) };
 		// The shown value, in order of priority. With no accounts (attr[250]) it is the kept value
 		// attr[257]. With an empty list it is nothing. Otherwise it is the balance attr[254],
 		// negated when attr[256] is set. Example: a balance of 1500 with attr[256] true shows
@@ -161,7 +161,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																ValueInt
 																		.New(0),
 																true) }),
-										new ActionList(Cache.pageFieldKeys.emptyActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[250]),
@@ -197,7 +197,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 				new ExprNot(new VariableAttr(attr[250])), new ActionList(
 						new Expr[] { new ActionAssign(attr[249], ValueInt
 								.New(0), true) }), new ActionList(
-						Cache.pageFieldKeys.emptyActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[250].setObserver(attr[249]);
 		// 0 means no refresh is pending.
 		attr[251].setExpr(0);
@@ -213,7 +213,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 										attr[252],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.pageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[253]),
@@ -223,7 +223,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[26]))) },
-												Cache.pageFieldKeys.accountListAndBoolArgTypes), false),
+												Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprAndBool(
@@ -248,7 +248,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
-										new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		// Raising the flag makes the balance re-evaluate.
 		attr[251].setObserver(new AttrRef[] { attr[254] });
 		attr[252].setExpr(new ExprList(new Expr[0]));
@@ -256,7 +256,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 		attr[252].setObserver(new AttrRef[] { attr[250], attr[249] });
 		// Starts with one default row, so the row list has length 1. That lets the one-nothing
 		// fallback in the refetch apply before any connect.
-		attr[253].setExpr(new ExprList(new Expr[] { Cache.valueConstants.defaultAccountRow }));
+		attr[253].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Runs on every change of the row list. It first refetches the accounts if a refresh is
 		// already pending. It then always raises attr[251], so attr[254] re-reads the balance on
 		// its next evaluation.
@@ -272,7 +272,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																attr[252],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.pageFieldKeys.accountListType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						attr[253]),
@@ -282,7 +282,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																						new ExprNot(
 																								new VariableAttr(
 																										attr[26]))) },
-																		Cache.pageFieldKeys.accountListAndBoolArgTypes),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -310,8 +310,8 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.pageFieldKeys.emptyActions)) }),
-										new ActionList(Cache.pageFieldKeys.emptyActions)),
+																		Cache.PageFieldKeys.exprArr18)) }),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[251], ValueInt.New(1),
 										false) }));
 		// A new row list makes the balance re-evaluate.
@@ -337,7 +337,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																attr[26]))) },
-								Cache.pageFieldKeys.accountListIntBoolArgTypes), new VariableAttr(
+								Cache.PageFieldKeys.typeArr185), new VariableAttr(
 								attr[255])));
 		// Same condition as the expression above. Once a fresh balance is read, attr[251] is
 		// cleared and the value is copied into attr[255]. Keep both conditions identical, or the
@@ -410,7 +410,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																ValueInt
 																		.New(0),
 																true) }),
-										new ActionList(Cache.pageFieldKeys.emptyActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[260]),
@@ -442,7 +442,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 				new ExprNot(new VariableAttr(attr[260])), new ActionList(
 						new Expr[] { new ActionAssign(attr[259], ValueInt
 								.New(0), true) }), new ActionList(
-						Cache.pageFieldKeys.emptyActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[260].setObserver(attr[259]);
 		attr[261].setExpr(0);
 		// Same refresh-pending logic as attr[251], for the second field's lists attr[262] and
@@ -455,7 +455,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 										attr[262],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.pageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[263]),
@@ -465,7 +465,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				attr[26]))) },
-												Cache.pageFieldKeys.accountListAndBoolArgTypes), false),
+												Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprAndBool(
@@ -490,11 +490,11 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
-										new ActionList(Cache.pageFieldKeys.emptyActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[261].setObserver(new AttrRef[] { attr[264] });
 		attr[262].setExpr(new ExprList(new Expr[0]));
 		attr[262].setObserver(new AttrRef[] { attr[260], attr[259] });
-		attr[263].setExpr(new ExprList(new Expr[] { Cache.valueConstants.defaultAccountRow }));
+		attr[263].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Same as attr[253]'s restriction, for the second field.
 		attr[263]
 				.setRestriction(new Restriction(
@@ -508,7 +508,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																attr[262],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.pageFieldKeys.accountListType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						attr[263]),
@@ -518,7 +518,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																						new ExprNot(
 																								new VariableAttr(
 																										attr[26]))) },
-																		Cache.pageFieldKeys.accountListAndBoolArgTypes),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -546,8 +546,8 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.pageFieldKeys.emptyActions)) }),
-										new ActionList(Cache.pageFieldKeys.emptyActions)),
+																		Cache.PageFieldKeys.exprArr18)) }),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[261], ValueInt.New(1),
 										false) }));
 		attr[263].setObserver(attr[264]);
@@ -571,7 +571,7 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																attr[26]))) },
-								Cache.pageFieldKeys.accountListIntBoolArgTypes), new VariableAttr(
+								Cache.PageFieldKeys.typeArr185), new VariableAttr(
 								attr[265])));
 		// Same as attr[254]'s restriction. It clears attr[261] and caches the balance in
 		// attr[265].
@@ -615,10 +615,10 @@ public class Group__BNOTE490__sid1__Group2 extends Group {
 		// buildRef wires for the two currency fields.
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(form,
-				this, Cache.pageFieldKeys.firstCurrencyFieldName, 248, 0);
+				this, Cache.PageFieldKeys.fieldKey148, 248, 0);
 		this.subNode[1] = new Field__CurrencyWithAccountRowList(form,
-				this, Cache.pageFieldKeys.secondCurrencyFieldName, 258, 0);
+				this, Cache.PageFieldKeys.fieldKey262, 258, 0);
 		this.subNode[2] = new Field__StandardBitBtn(form, this,
-				Cache.pageFieldKeys.buttonFieldName, 268);
+				Cache.PageFieldKeys.fieldKey168, 268);
 	}
 }

@@ -66,14 +66,14 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 					new ExprLocBind(
 						new LocBind(3,
 							new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.typeConnectRowManager,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[299]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(
 											new VariableAttr(attr[26])))},
-								Cache.PageFieldKeys.argTypesConnectRowManager)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -98,7 +98,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 											new ActionAssign(attr[305],
 												ValueInt.New(0),
 												true)}),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+									new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 		};
 		// Without accounts (296), the field shows the manually kept value in 303. With accounts,
 		// it shows the saldo from 300, negated when 302 is set.
@@ -137,7 +137,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 							new ActionAssign(attr[302],
 								ValueInt.New(0),
 								true)}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(new VariableAttr(attr[296]),
 						new ExprOrBool(ValueInt.New(0),
@@ -175,7 +175,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 								new ActionAssign(attr[295],
 									ValueInt.New(0),
 									true)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[296].setObserver(attr[295]);
 		// A reload flag, starting at 0. It is armed by a change to the row list (299) and cleared
 		// by 300 after one saldo fetch.
@@ -188,12 +188,12 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 				new Expr[] {
 					new ActionAssign(attr[298],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.typeGetAccounts,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[299]),
 								new ExprAndBool(new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.argTypesConnectRowManager),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -214,7 +214,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 										new Expr[] {
 											ValueNothing.valueNothing}),
 									false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[297].setObserver(
 			new AttrRef[] {
 				attr[300]});
@@ -230,7 +230,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 		attr[299].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.Constants.defaultAccountRow}));
+					Cache.FieldTable.guidF62E50781}));
 		// The accounts are refreshed only if a reload is already pending. The flag is set last
 		// either way, so 300 sees it and fetches a new saldo.
 		attr[299].setRestriction(
@@ -241,14 +241,14 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 							new Expr[] {
 								new ActionAssign(attr[298],
 									new ExprExtFun("GetAccountsOnRowManager",
-										Cache.PageFieldKeys.typeGetAccounts,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[299]),
 											new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(
 													new VariableAttr(attr[26])))},
-										Cache.PageFieldKeys.argTypesConnectRowManager),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -272,8 +272,8 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 													new Expr[] {
 														ValueNothing.valueNothing}),
 												false)}),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[297], ValueInt.New(1), false)}));
 		attr[299].setObserver(
 			attr[300]);
@@ -291,7 +291,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 						ValueInt.valueInt0,
 						new ExprAndBool(new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.argTypesSaldo),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[301])));
 		// Clears the reload flag and caches the fetched saldo in 301. Each row-list change
 		// therefore triggers one fetch, and later evaluations read the cache.
@@ -351,7 +351,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 							new ActionAssign(attr[312],
 								ValueInt.New(0),
 								true)}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 					new ExprOrBool(new VariableAttr(attr[306]),
 						new ExprOrBool(ValueInt.New(0),
@@ -384,7 +384,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 								new ActionAssign(attr[305],
 									ValueInt.New(0),
 									true)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[306].setObserver(attr[305]);
 		attr[307].setExpr(0);
 		// Same reload logic as 297, using the second field's lists 308 and 309 and its lock on
@@ -394,12 +394,12 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 				new Expr[] {
 					new ActionAssign(attr[308],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.typeGetAccounts,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[309]),
 								new ExprAndBool(new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26])))},
-							Cache.PageFieldKeys.argTypesConnectRowManager),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -420,7 +420,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 										new Expr[] {
 											ValueNothing.valueNothing}),
 									false)}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[307].setObserver(
 			new AttrRef[] {
 				attr[310]});
@@ -435,7 +435,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 		attr[309].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.Constants.defaultAccountRow}));
+					Cache.FieldTable.guidF62E50781}));
 		attr[309].setRestriction(
 			new Restriction(ValueInt.New(1),
 				new Expr[] {
@@ -444,14 +444,14 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 							new Expr[] {
 								new ActionAssign(attr[308],
 									new ExprExtFun("GetAccountsOnRowManager",
-										Cache.PageFieldKeys.typeGetAccounts,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[309]),
 											new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(
 													new VariableAttr(attr[26])))},
-										Cache.PageFieldKeys.argTypesConnectRowManager),
+										Cache.PageFieldKeys.typeArr170),
 									false),
 								new ExprIf(
 									new ExprAndBool(
@@ -475,8 +475,8 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 													new Expr[] {
 														ValueNothing.valueNothing}),
 												false)}),
-									new ActionList(Cache.PageFieldKeys.emptyActions))}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attr[307], ValueInt.New(1), false)}));
 		attr[309].setObserver(
 			attr[310]);
@@ -492,7 +492,7 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 						new ExprUminusInt(ValueInt.valueInt1),
 						new ExprAndBool(new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
-					Cache.PageFieldKeys.argTypesSaldo),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[311])));
 		attr[310].setRestriction(
 			new Restriction(
@@ -536,8 +536,8 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 		// Subnode numbers 294, 304 and 314 sit directly before the attribute blocks wired in
 		// buildRef (295–303, 305–313 and 315).
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldLabels294, 294, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldLabels304, 304, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnLabels, 314);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey294, 294, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey304, 304, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 314);
 	}
 }

@@ -69,7 +69,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
         new Expr[] {
           new ExprLocBind( new LocBind( 3,
             new ExprExtFun( "BKFieldConnectToRowManager",
-              Cache.PageFieldKeys.connectFunType,
+              Cache.PageFieldKeys.tupleType169,
               new Expr[]
               {
                 new VariableAttr( attr[368] ),
@@ -78,7 +78,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
                   new ExprNot( new VariableAttr( attr[26] ) )
                 )
               },
-              Cache.PageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new ActionList( new Expr[] {
@@ -101,7 +101,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
                   attr[374], ValueInt.New( 0 ), true
                 )
               } ),
-              new ActionList( Cache.PageFieldKeys.emptyActions )
+              new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
           } ) )
         }
@@ -145,7 +145,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
               attr[371], ValueInt.New( 0 ), true
             )
           } ),
-          new ActionList( Cache.PageFieldKeys.emptyActions )
+          new ActionList( Cache.PageFieldKeys.exprArr18 )
         ),
         new ExprIf( new ExprOrBool(
                       new VariableAttr( attr[365] ),
@@ -191,7 +191,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
               attr[364], ValueInt.New( 0 ), true
             )
           } ),
-          new ActionList( Cache.PageFieldKeys.emptyActions )
+          new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
       } )
     );
@@ -207,7 +207,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
         new ActionAssign(
           attr[367],
           new ExprExtFun( "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsFunType,
+            Cache.PageFieldKeys.listType6,
             new Expr[]
             {
               new VariableAttr( attr[368] ),
@@ -216,7 +216,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
                 new ExprNot( new VariableAttr( attr[26] ) )
               )
             },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -243,7 +243,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
               false
             )
           } ),
-          new ActionList( Cache.PageFieldKeys.emptyActions )
+          new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
       } )
     );
@@ -254,7 +254,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
     );
     // The row list starts with the single default account.
     attr[368].setExpr( new ExprList( new Expr[] {
-      Cache.Defaults.defaultAccount
+      Cache.FieldTable.guidF62E50781
     } ) );
     // The final assignment always sets attr[366] to 1, so every change of the row list marks the
     // balance for recomputation. The account reload inside the first branch runs only if the flag
@@ -266,7 +266,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
             new ActionAssign(
               attr[367],
               new ExprExtFun( "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsFunType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]
                 {
                   new VariableAttr( attr[368] ),
@@ -275,7 +275,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
                     new ExprNot( new VariableAttr( attr[26] ) )
                   )
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -310,10 +310,10 @@ public class Group__BNOTE490__sid1__Group38 extends Group
                   false
                 )
               } ),
-              new ActionList( Cache.PageFieldKeys.emptyActions )
+              new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
           } ),
-          new ActionList( Cache.PageFieldKeys.emptyActions )
+          new ActionList( Cache.PageFieldKeys.exprArr18 )
         ),
         new ActionAssign( attr[366], ValueInt.New( 1 ), false )
       } )
@@ -338,7 +338,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
               new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) )
             )
           },
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr( attr[370] )
       )
@@ -405,7 +405,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
               attr[381], ValueInt.New( 0 ), true
             )
           } ),
-          new ActionList( Cache.PageFieldKeys.emptyActions )
+          new ActionList( Cache.PageFieldKeys.exprArr18 )
         ),
         new ExprIf( new ExprOrBool(
                       new VariableAttr( attr[375] ),
@@ -447,7 +447,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
               attr[374], ValueInt.New( 0 ), true
             )
           } ),
-          new ActionList( Cache.PageFieldKeys.emptyActions )
+          new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
       } )
     );
@@ -459,7 +459,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
         new ActionAssign(
           attr[377],
           new ExprExtFun( "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsFunType,
+            Cache.PageFieldKeys.listType6,
             new Expr[]
             {
               new VariableAttr( attr[378] ),
@@ -468,7 +468,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
                 new ExprNot( new VariableAttr( attr[26] ) )
               )
             },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -495,7 +495,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
               false
             )
           } ),
-          new ActionList( Cache.PageFieldKeys.emptyActions )
+          new ActionList( Cache.PageFieldKeys.exprArr18 )
         )
       } )
     );
@@ -505,7 +505,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
       new AttrRef[] { attr[375], attr[374] }
     );
     attr[378].setExpr( new ExprList( new Expr[] {
-      Cache.Defaults.defaultAccount
+      Cache.FieldTable.guidF62E50781
     } ) );
     // This mirrors attr[368]: every change ends with attr[376] set to 1.
     attr[378].setRestriction(
@@ -515,7 +515,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
             new ActionAssign(
               attr[377],
               new ExprExtFun( "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsFunType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[]
                 {
                   new VariableAttr( attr[378] ),
@@ -524,7 +524,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
                     new ExprNot( new VariableAttr( attr[26] ) )
                   )
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -559,10 +559,10 @@ public class Group__BNOTE490__sid1__Group38 extends Group
                   false
                 )
               } ),
-              new ActionList( Cache.PageFieldKeys.emptyActions )
+              new ActionList( Cache.PageFieldKeys.exprArr18 )
             )
           } ),
-          new ActionList( Cache.PageFieldKeys.emptyActions )
+          new ActionList( Cache.PageFieldKeys.exprArr18 )
         ),
         new ActionAssign( attr[376], ValueInt.New( 1 ), false )
       } )
@@ -587,7 +587,7 @@ public class Group__BNOTE490__sid1__Group38 extends Group
               new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) )
             )
           },
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr( attr[380] )
       )
@@ -651,15 +651,15 @@ public class Group__BNOTE490__sid1__Group38 extends Group
     subNode = new Section[3];
     subNode[0] =
       new Field__CurrencyWithAccountRowList( form, this,
-        Cache.PageFieldKeys.amountFieldKey,
+        Cache.PageFieldKeys.fieldKey401,
         363, 0 );
     subNode[1] =
       new Field__CurrencyWithAccountRowList( form, this,
-        Cache.PageFieldKeys.saldoFieldKey,
+        Cache.PageFieldKeys.fieldKey403,
         373, 0 );
     subNode[2] =
       new Field__StandardBitBtn( form, this,
-        Cache.PageFieldKeys.buttonFieldKey,
+        Cache.PageFieldKeys.fieldKey66,
         383 );
   }
 }

@@ -56,13 +56,13 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
     eventHandler = (new EventHandler[] { new EventHandler("Button", null, 0,
                   new Expr[] {
         new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType,
+            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                            new Expr[] {
                            new VariableAttr(attr[391]),
                            new ExprAndBool(new VariableAttr(attr[24]),
                                            new ExprNot(new VariableAttr(attr[26])))
                            },
-                           Cache.PageFieldKeys.rowManagerArgTypes
+                           Cache.PageFieldKeys.typeArr170
           )),
           new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),
@@ -74,7 +74,7 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                                       new ActionAssign(attr[401], new VariableLocal(1), false),
                                       new ActionAssign(attr[397], ValueInt.New(0), true)
                                       }),
-                       new ActionList(Cache.PageFieldKeys.noActions)
+                       new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }))
       })
@@ -104,7 +104,7 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                                          new ActionAssign(attr[393], ValueInt.New(0), true),
                                          new ActionAssign(attr[394], ValueInt.New(0), true)
                                          }),
-                          new ActionList(Cache.PageFieldKeys.noActions)),
+                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ExprIf(new ExprOrBool(new VariableAttr(attr[388]),
                                          new ExprOrBool(ValueInt.New(0),
                                                         new ExprEmpty(new VariableAttr(attr[390])))),
@@ -137,7 +137,7 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                           new ActionList(new Expr[] {
                                          new ActionAssign(attr[387], ValueInt.New(0), true)
                                          }),
-                          new ActionList(Cache.PageFieldKeys.noActions))
+                          new ActionList(Cache.PageFieldKeys.exprArr18))
                }));
     attr[388].setObserver(attr[387]);
     // attr[389] starts at 0, so no saldo is fetched until the restriction on the row list has set
@@ -149,13 +149,13 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
     attr[389].setRestriction(new Restriction(new VariableAttr(attr[389]),
                new Expr[] {
                new ActionAssign(attr[390], new ExprExtFun("GetAccountsOnRowManager",
-                                         Cache.PageFieldKeys.accountsType,
+                                         Cache.PageFieldKeys.listType6,
                                          new Expr[] {
                                          new VariableAttr(attr[391]),
                                          new ExprAndBool(new VariableAttr(attr[24]),
                                                          new ExprNot(new VariableAttr(attr[26])))
                                          },
-                                         Cache.PageFieldKeys.rowManagerArgTypes
+                                         Cache.PageFieldKeys.typeArr170
                                          ), false),
                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[390])),
                                           ValueInt.valueInt0),
@@ -169,7 +169,7 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                                                           ValueNothing.valueNothing
                                                           }), false)
                                          }),
-                          new ActionList(Cache.PageFieldKeys.noActions))
+                          new ActionList(Cache.PageFieldKeys.exprArr18))
                }));
     attr[389].setObserver(new AttrRef[] {
             attr[392]
@@ -184,7 +184,7 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
     // The row list starts with one default row, so its length is above 0 from the outset and the
     // fallback after an empty fetch can apply.
     attr[391].setExpr(new ExprList(new Expr[] {
-            Cache.StringValues.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
                   }));
     // This runs on every change of the row list. If attr[389] is already set, the account list is
     // refetched at once. attr[389] is set last in either case, which makes attr[392] fetch a new
@@ -194,13 +194,13 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                new ExprIf(new VariableAttr(attr[389]),
                           new ActionList(new Expr[] {
                                          new ActionAssign(attr[390], new ExprExtFun("GetAccountsOnRowManager",
-                                                          Cache.PageFieldKeys.accountsType,
+                                                          Cache.PageFieldKeys.listType6,
                                                           new Expr[] {
                                                           new VariableAttr(attr[391]),
                                                           new ExprAndBool(new VariableAttr(attr[24]),
                                                                           new ExprNot(new VariableAttr(attr[26])))
                                                           },
-                                                          Cache.PageFieldKeys.rowManagerArgTypes
+                                                          Cache.PageFieldKeys.typeArr170
                                ), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[390])),
                                                       ValueInt.valueInt0),
@@ -213,9 +213,9 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                                                        ValueNothing.valueNothing
                                                        }), false)
                                       }),
-                       new ActionList(Cache.PageFieldKeys.noActions))
+                       new ActionList(Cache.PageFieldKeys.exprArr18))
                                          }),
-                         new ActionList(Cache.PageFieldKeys.noActions)),
+                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ActionAssign(attr[389], ValueInt.New(1), false)
                }));
     // Any change to the row list must reach the saldo, so attr[392] is notified.
@@ -233,7 +233,7 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                                       new ExprAndBool(new VariableAttr(attr[24]),
                                                       new ExprNot(new VariableAttr(attr[26])))
                                       },
-                                      Cache.PageFieldKeys.saldoArgTypes),
+                                      Cache.PageFieldKeys.typeArr185),
                                       new VariableAttr(attr[393])));
     // This uses the same guard as the expression. Once a fresh saldo has been computed, attr[389]
     // is cleared and the value is copied into attr[393], which switches attr[392] back to its
@@ -273,7 +273,7 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                                          new ActionAssign(attr[403], ValueInt.New(0), true),
                                          new ActionAssign(attr[404], ValueInt.New(0), true)
                                          }),
-                          new ActionList(Cache.PageFieldKeys.noActions)),
+                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ExprIf(new ExprOrBool(new VariableAttr(attr[398]),
                                          new ExprOrBool(ValueInt.New(0),
                                                         new ExprEmpty(new VariableAttr(attr[400])))),
@@ -300,20 +300,20 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                           new ActionList(new Expr[] {
                                          new ActionAssign(attr[397], ValueInt.New(0), true)
                                          }),
-                          new ActionList(Cache.PageFieldKeys.noActions))
+                          new ActionList(Cache.PageFieldKeys.exprArr18))
                }));
     attr[398].setObserver(attr[397]);
     attr[399].setExpr(0);
     attr[399].setRestriction(new Restriction(new VariableAttr(attr[399]),
                new Expr[] {
                new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager",
-                                         Cache.PageFieldKeys.accountsType,
+                                         Cache.PageFieldKeys.listType6,
                                          new Expr[] {
                                          new VariableAttr(attr[401]),
                                          new ExprAndBool(new VariableAttr(attr[24]),
                                                          new ExprNot(new VariableAttr(attr[26])))
                                          },
-                                         Cache.PageFieldKeys.rowManagerArgTypes
+                                         Cache.PageFieldKeys.typeArr170
                                          ), false),
                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[400])),
                                           ValueInt.valueInt0),
@@ -327,7 +327,7 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                                                           ValueNothing.valueNothing
                                                           }), false)
                                          }),
-                          new ActionList(Cache.PageFieldKeys.noActions))
+                          new ActionList(Cache.PageFieldKeys.exprArr18))
                }));
     attr[399].setObserver(new AttrRef[] {
             attr[402]
@@ -338,20 +338,20 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
             attr[397]
           });
     attr[401].setExpr(new ExprList(new Expr[] {
-            Cache.StringValues.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
                   }));
     attr[401].setRestriction(new Restriction(ValueInt.New(1),
                new Expr[] {
                new ExprIf(new VariableAttr(attr[399]),
                           new ActionList(new Expr[] {
                                          new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager",
-                                                          Cache.PageFieldKeys.accountsType,
+                                                          Cache.PageFieldKeys.listType6,
                                                           new Expr[] {
                                                           new VariableAttr(attr[401]),
                                                           new ExprAndBool(new VariableAttr(attr[24]),
                                                                           new ExprNot(new VariableAttr(attr[26])))
                                                           },
-                                                          Cache.PageFieldKeys.rowManagerArgTypes
+                                                          Cache.PageFieldKeys.typeArr170
                                ), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[400])),
                                                       ValueInt.valueInt0),
@@ -364,9 +364,9 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                                                        ValueNothing.valueNothing
                                                        }), false)
                                       }),
-                       new ActionList(Cache.PageFieldKeys.noActions))
+                       new ActionList(Cache.PageFieldKeys.exprArr18))
                                          }),
-                         new ActionList(Cache.PageFieldKeys.noActions)),
+                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ActionAssign(attr[399], ValueInt.New(1), false)
                }));
     attr[401].setObserver(attr[402]);
@@ -382,7 +382,7 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
                                       new ExprAndBool(new VariableAttr(attr[24]),
                                                       new ExprNot(new VariableAttr(attr[26])))
                                       },
-                                      Cache.PageFieldKeys.saldoArgTypes),
+                                      Cache.PageFieldKeys.typeArr185),
                                       new VariableAttr(attr[403])));
     attr[402].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[399]),
                             new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -421,9 +421,9 @@ public class Group__BNOTE490__sid1__Group42 extends Group {
   public Group__BNOTE490__sid1__Group42(Form form, Section section, String name[], int sid0) {
     super(form, section, name, sid0);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.amountField1, 386, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.amountField2, 396, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField, 406);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 386, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 396, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey71, 406);
     return;
   }
 }

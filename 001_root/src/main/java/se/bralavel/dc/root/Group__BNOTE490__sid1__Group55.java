@@ -56,7 +56,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 		// The button asks the row manager once and writes the same three results into both amount
 		// blocks: local 0 decides whether anything is copied, local 1 becomes the row list (437,
 		// 447) and local 2 the sign flag (440, 450), and both amounts (433, 443) are reset to 0.
-		ExprLocBind buttonAction = new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] { new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.accountListArgTypes)), new ActionList(new Expr[]{
+		ExprLocBind buttonAction = new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 				new ExprIf(
 					new VariableLocal(0),
 					new ActionList(new Expr[] {
@@ -67,7 +67,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 						new ActionAssign(attr[447], new VariableLocal(1), false),
 						new ActionAssign(attr[443], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.noActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			})
 			);
 
@@ -107,7 +107,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 								new ActionAssign(attr[439], ValueInt.New(0), true),
 								new ActionAssign(attr[440], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[434]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[436])))),
 						new ActionList(new Expr[] { new ActionAssign(attr[441], new VariableAttr(attr[433]), false) }),
@@ -134,7 +134,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 				new ExprIf(
 						new ExprNot(new VariableAttr(attr[434])),
 						new ActionList(new Expr[] { new ActionAssign(attr[433], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 		});
 
 		attr_2.setRestriction(restrict_2);
@@ -153,9 +153,9 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 		Restriction restrict_3 = new Restriction(new VariableAttr(attr[435]), new Expr[] {
 				new ActionAssign(attr[436],
 						new ExprExtFun("GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountListType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] { new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-								Cache.PageFieldKeys.accountListArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 						false),
 				new ExprIf(
 						new ExprAndBool(
@@ -164,7 +164,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 										new ExprGtInt(new ExprLength(new VariableAttr(attr[437])), ValueInt.valueInt0)),
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[433])), ValueInt.New(0))),
 						new ActionList(new Expr[] { new ActionAssign(attr[436], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),
-						new ActionList(Cache.PageFieldKeys.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 		});
 
 		attr_3.setRestriction(restrict_3);
@@ -186,7 +186,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 
 		// One default row makes the length of 437 greater than zero from the start, which the
 		// placeholder rule in restrict_3 needs.
-		Expr expr_5 = new ExprList(new Expr[]{ Cache.Strings.accountRowDefault });
+		Expr expr_5 = new ExprList(new Expr[]{ Cache.FieldTable.guidF62E50781 });
 
 		attr_5.setExpr(expr_5);
 
@@ -198,9 +198,9 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[436],
 										new ExprExtFun("GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] { new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-												Cache.PageFieldKeys.accountListArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -209,9 +209,9 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 														new ExprGtInt(new ExprLength(new VariableAttr(attr[437])), ValueInt.valueInt0)),
 												new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[433])), ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(attr[436], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.PageFieldKeys.noActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[435], ValueInt.New(1), false)
 		});
 
@@ -228,7 +228,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 				new ExprAndBool(new VariableAttr(attr[435]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[437]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[439]));
 
 		attr_6.setExpr(expr_6);
@@ -299,7 +299,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 								new ActionAssign(attr[449], ValueInt.New(0), true),
 								new ActionAssign(attr[450], ValueInt.New(0), true)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[444]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[446])))),
 						new ActionList(new Expr[] { new ActionAssign(attr[451], new VariableAttr(attr[443]), false) }),
@@ -322,7 +322,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 				new ExprIf(
 						new ExprNot(new VariableAttr(attr[444])),
 						new ActionList(new Expr[] { new ActionAssign(attr[443], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 		});
 
 		attr_11.setRestriction(restrict_11);
@@ -337,9 +337,9 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 		Restriction restrict_12 = new Restriction(new VariableAttr(attr[445]), new Expr[] {
 				new ActionAssign(attr[446],
 						new ExprExtFun("GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountListType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] { new VariableAttr(attr[447]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-								Cache.PageFieldKeys.accountListArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 						false),
 				new ExprIf(
 						new ExprAndBool(
@@ -348,7 +348,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 										new ExprGtInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0)),
 								new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[443])), ValueInt.New(0))),
 						new ActionList(new Expr[] { new ActionAssign(attr[446], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),
-						new ActionList(Cache.PageFieldKeys.noActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 		});
 
 		attr_12.setRestriction(restrict_12);
@@ -367,7 +367,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 
 		Attr attr_14 = attr[447];
 
-		Expr expr_14 = new ExprList(new Expr[]{ Cache.Strings.accountRowDefault });
+		Expr expr_14 = new ExprList(new Expr[]{ Cache.FieldTable.guidF62E50781 });
 
 		attr_14.setExpr(expr_14);
 
@@ -377,9 +377,9 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[446],
 										new ExprExtFun("GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] { new VariableAttr(attr[447]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-												Cache.PageFieldKeys.accountListArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -388,9 +388,9 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 														new ExprGtInt(new ExprLength(new VariableAttr(attr[447])), ValueInt.valueInt0)),
 												new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[443])), ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(attr[446], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.PageFieldKeys.noActions))
+										new ActionList(Cache.PageFieldKeys.exprArr18))
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[445], ValueInt.New(1), false)
 		});
 
@@ -407,7 +407,7 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 				new ExprAndBool(new VariableAttr(attr[445]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[447]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[449]));
 
 		attr_15.setExpr(expr_15);
@@ -481,10 +481,10 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 		// button uses 452.
 		this.subNode = new Section[3];
 
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.firstAmountFieldName, 432, 0);
-		this.subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.secondAmountFieldName, 442, 0);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey148, 432, 0);
+		this.subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey262, 442, 0);
 		this.subNode[2] = new Field__StandardBitBtn
-							(f, this, Cache.PageFieldKeys.buttonName, 452);
+							(f, this, Cache.PageFieldKeys.fieldKey168, 452);
 	}
 
 }

@@ -66,11 +66,11 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
                 new Expr[] { new ExprLocBind(new LocBind(3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] { new VariableAttr(attr[460]),
                                         new ExprAndBool(new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] { new ActionAssign(attr[463],
                                         new VariableLocal(2), false),
@@ -79,7 +79,7 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
                                         new ActionAssign(attr[473], new VariableLocal(2), false),
                                         new ActionAssign(attr[470], new VariableLocal(1), false),
                                         new ActionAssign(attr[466], ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
         /* Formulas and restrictions for fields in this group */
 
@@ -103,7 +103,7 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
                                                 false),
                                         new ActionAssign(attr[462], ValueInt.New(0), true),
                                         new ActionAssign(attr[463], ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.noActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[457]),
                                 new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(attr[459])))),
@@ -126,7 +126,7 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
         attr[457].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
                 new ExprNot(new VariableAttr(attr[457])),
                 new ActionList(new Expr[] { new ActionAssign(attr[456], ValueInt.New(0), true) }),
-                new ActionList(Cache.PageFieldKeys.noActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[457].setObserver(attr[456]);
 
@@ -139,11 +139,11 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
         attr[458].setRestriction(new Restriction((new VariableAttr(attr[458])), new Expr[] {
                 new ActionAssign(attr[459],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsOnRowManagerType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] { new VariableAttr(attr[460]), new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                         false),
                 new ExprIf(
                         new ExprAndBool(new ExprAndBool(
@@ -155,7 +155,7 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
                                         ValueInt.New(0))),
                         new ActionList(new Expr[] { new ActionAssign(attr[459],
                                 new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.PageFieldKeys.noActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[458].setObserver(new AttrRef[] { attr[461] });
 
@@ -165,18 +165,18 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
 
         // Starts with one placeholder entry, so the length-greater-than-0 test on 460 already
         // passes before any connect.
-        attr[460].setExpr(new ExprList(new Expr[] { Cache.constants.emptyAccountExpr }));
+        attr[460].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // Repeats the 458 lookup when 458 is set, then always sets 458 to 1. This arms the saldo
         // recomputation in 461 for the next evaluation.
         attr[460].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
                 new VariableAttr(attr[458]),
                 new ActionList(new Expr[] {
                         new ActionAssign(attr[459], new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+                                Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[460]), new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                                 new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                         new ExprLength(new VariableAttr(attr[459])),
@@ -186,8 +186,8 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
                                         new VariableAttr(attr[456])), ValueInt.New(0))),
                                 new ActionList(new Expr[] { new ActionAssign(attr[459],
                                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
-                                        false) }), new ActionList(Cache.PageFieldKeys.noActions)) }),
-                new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[458],
+                                        false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[458],
                 ValueInt.New(1), false) }));
 
         attr[460].setObserver(attr[461]);
@@ -206,7 +206,7 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
                                 ValueInt.valueInt0,
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
                                         new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[462])));
+                        Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[462])));
 
         // After a recomputation, 458 drops to 0 and the result is cached in 462. Later reads
         // return 462 until 460 changes again and sets 458 back to 1.
@@ -248,7 +248,7 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
                                                 false),
                                         new ActionAssign(attr[472], ValueInt.New(0), true),
                                         new ActionAssign(attr[473], ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.noActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[467]),
                                 new ExprOrBool(ValueInt.New(0),
                                         new ExprEmpty(new VariableAttr(attr[469])))),
@@ -266,7 +266,7 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
         attr[467].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
                 new ExprNot(new VariableAttr(attr[467])),
                 new ActionList(new Expr[] { new ActionAssign(attr[466], ValueInt.New(0), true) }),
-                new ActionList(Cache.PageFieldKeys.noActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[467].setObserver(attr[466]);
 
@@ -275,11 +275,11 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
         attr[468].setRestriction(new Restriction((new VariableAttr(attr[468])), new Expr[] {
                 new ActionAssign(attr[469],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsOnRowManagerType,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] { new VariableAttr(attr[470]), new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                         false),
                 new ExprIf(
                         new ExprAndBool(new ExprAndBool(
@@ -291,23 +291,23 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
                                         ValueInt.New(0))),
                         new ActionList(new Expr[] { new ActionAssign(attr[469],
                                 new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                        new ActionList(Cache.PageFieldKeys.noActions)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[468].setObserver(new AttrRef[] { attr[471] });
 
         attr[469].setExpr(new ExprList(new Expr[0]));
         attr[469].setObserver(new AttrRef[] { attr[467], attr[466] });
 
-        attr[470].setExpr(new ExprList(new Expr[] { Cache.constants.emptyAccountExpr }));
+        attr[470].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
         attr[470].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
                 new VariableAttr(attr[468]),
                 new ActionList(new Expr[] {
                         new ActionAssign(attr[469], new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+                                Cache.PageFieldKeys.listType6, new Expr[] {
                                         new VariableAttr(attr[470]), new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26]))) },
-                                Cache.PageFieldKeys.connectToRowManagerArgTypes), false),
+                                Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(
                                 new ExprAndBool(new ExprAndBool(new ExprEqqInt(
                                         new ExprLength(new VariableAttr(attr[469])),
@@ -317,8 +317,8 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
                                         new VariableAttr(attr[466])), ValueInt.New(0))),
                                 new ActionList(new Expr[] { new ActionAssign(attr[469],
                                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
-                                        false) }), new ActionList(Cache.PageFieldKeys.noActions)) }),
-                new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[468],
+                                        false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[468],
                 ValueInt.New(1), false) }));
 
         attr[470].setObserver(attr[471]);
@@ -336,7 +336,7 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
                                 new ExprUminusInt(ValueInt.valueInt1),
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
                                         new VariableAttr(attr[26]))) },
-                        Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[472])));
+                        Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[472])));
 
         attr[471].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[468]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -379,9 +379,9 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
         subNode = new Section[3];
 
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-                Cache.PageFieldKeys.accountField, 455, 0);
+                Cache.PageFieldKeys.fieldKey401, 455, 0);
         subNode[1] = new Field__CurrencyWithAccountRowList(form, this,
-                Cache.PageFieldKeys.saldoField, 465, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField, 475);
+                Cache.PageFieldKeys.fieldKey403, 465, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 475);
     }
 } /* Group Group__BNOTE490__sid1__Group6 */

@@ -60,13 +60,13 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
     eventHandler = new EventHandler[] {
 
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[483]),
           new ExprAndBool(
             new VariableAttr(attr[24]),
             new ExprNot(new VariableAttr(attr[26]))
           )
-        }, Cache.PageFieldKeys.rowManagerTypes)), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[486], new VariableLocal(2), false),
             new ActionAssign(attr[483], new VariableLocal(1), false),
@@ -74,7 +74,7 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
             new ActionAssign(attr[496], new VariableLocal(2), false),
             new ActionAssign(attr[493], new VariableLocal(1), false),
             new ActionAssign(attr[489], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
 
@@ -118,7 +118,7 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
           new ActionAssign(attr[485], ValueInt.New(0), true),
           new ActionAssign(attr[486], ValueInt.New(0), true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[480]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[482])))),
         new ActionList(new Expr[] {
@@ -156,7 +156,7 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
         new ActionList(new Expr[] {
           new ActionAssign(attr[479], ValueInt.New(0), true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[480].setObserver(attr[479]);
@@ -170,19 +170,19 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
     attr[481].setRestriction(new Restriction(
       new VariableAttr(attr[481]), new Expr[] {
       new ActionAssign(attr[482],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[483]),
           new ExprAndBool(
             new VariableAttr(attr[24]),
             new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.rowManagerTypes),
+        }, Cache.PageFieldKeys.typeArr170),
         false
       ),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))),
         new ActionList(new Expr[] {
           new ActionAssign(attr[482], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[481].setObserver(
@@ -203,7 +203,7 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
     // passes at first.
     attr[483].setExpr(
       new ExprList(new Expr[] {
-        Cache.PageStrings.defaultLabel
+        Cache.FieldTable.guidF62E50781
       })
     );
     // Accounts are reloaded only if the flag is already set, and the flag is raised last. Each
@@ -213,13 +213,13 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
         new VariableAttr(attr[481]),
         new ActionList(new Expr[] {
           new ActionAssign(attr[482],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
               new VariableAttr(attr[483]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26]))
               )
-            }, Cache.PageFieldKeys.rowManagerTypes),
+            }, Cache.PageFieldKeys.typeArr170),
             false
           ),
           new ExprIf(
@@ -227,10 +227,10 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(attr[482], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[481], ValueInt.New(1), false)
     }));
@@ -251,7 +251,7 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
             new VariableAttr(attr[24]),
             new ExprNot(new VariableAttr(attr[26]))
           )
-        }, Cache.PageFieldKeys.saldoTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[485])
       )
     );
@@ -320,7 +320,7 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
           new ActionAssign(attr[495], ValueInt.New(0), true),
           new ActionAssign(attr[496], ValueInt.New(0), true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[490]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[492])))),
         new ActionList(new Expr[] {
@@ -355,7 +355,7 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
         new ActionList(new Expr[] {
           new ActionAssign(attr[489], ValueInt.New(0), true)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[490].setObserver(attr[489]);
@@ -364,19 +364,19 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
     attr[491].setRestriction(new Restriction(
       new VariableAttr(attr[491]), new Expr[] {
       new ActionAssign(attr[492],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[493]),
           new ExprAndBool(
             new VariableAttr(attr[24]),
             new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.rowManagerTypes),
+        }, Cache.PageFieldKeys.typeArr170),
         false
       ),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))),
         new ActionList(new Expr[] {
           new ActionAssign(attr[492], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[491].setObserver(
@@ -395,7 +395,7 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
 
     attr[493].setExpr(
       new ExprList(new Expr[] {
-        Cache.PageStrings.defaultLabel
+        Cache.FieldTable.guidF62E50781
       })
     );
     attr[493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -403,13 +403,13 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
         new VariableAttr(attr[491]),
         new ActionList(new Expr[] {
           new ActionAssign(attr[492],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
               new VariableAttr(attr[493]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26]))
               )
-            }, Cache.PageFieldKeys.rowManagerTypes),
+            }, Cache.PageFieldKeys.typeArr170),
             false
           ),
           new ExprIf(
@@ -417,10 +417,10 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(attr[492], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ActionAssign(attr[491], ValueInt.New(1), false)
     }));
@@ -439,7 +439,7 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
             new VariableAttr(attr[24]),
             new ExprNot(new VariableAttr(attr[26]))
           )
-        }, Cache.PageFieldKeys.saldoTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[495])
       )
     );
@@ -491,9 +491,9 @@ public class Group__BNOTE490__sid1__Group60 extends Group {
     // The two currency fields take section ids 478 and 488, and the button takes 498. buildRef
     // walks children in this order.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField1, 478, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField2, 488, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitButtonField, 498);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 478, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 488, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 498);
   }
 
 }

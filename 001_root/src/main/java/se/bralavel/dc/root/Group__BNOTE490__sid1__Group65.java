@@ -56,13 +56,13 @@ public class Group__BNOTE490__sid1__Group65 extends Group
         // 0. Only field one's rows are sent to the call.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[506]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[509], new VariableLocal(2), false), new ActionAssign(attr[506], new VariableLocal(1), false), new ActionAssign(attr[502], ValueInt.New(0), true), new ActionAssign(attr[519], new VariableLocal(2), false), new ActionAssign(attr[516], new VariableLocal(1), false), new ActionAssign(attr[512], ValueInt.New(0), 
                         true)
-                    }), new ActionList(Cache.PageFieldKeys.noActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -77,7 +77,7 @@ public class Group__BNOTE490__sid1__Group65 extends Group
         attr[502].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[502])), new ActionList(new Expr[] {
                 new ActionAssign(attr[505], new ExprList(new Expr[0]), false), new ActionAssign(attr[506], new ExprList(new Expr[0]), false), new ActionAssign(attr[508], ValueInt.New(0), true), new ActionAssign(attr[509], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[503]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[505])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[503]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[505])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[510], new VariableAttr(attr[502]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[510], ValueNothing.valueNothing, false)
@@ -94,7 +94,7 @@ public class Group__BNOTE490__sid1__Group65 extends Group
         attr[503].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[503])), new ActionList(new Expr[] {
                 new ActionAssign(attr[502], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[503].setObserver(attr[502]);
         attr[504].setExpr(0);
@@ -102,13 +102,13 @@ public class Group__BNOTE490__sid1__Group65 extends Group
         // rows and 502 is not locked, 505 becomes a one-element list holding nothing rather than
         // an empty list.
         attr[504].setRestriction(new Restriction(new VariableAttr(attr[504]), (new Expr[] {
-            new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+            new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[506]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[505], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[504].setObserver((new AttrRef[] {
             attr[507]
@@ -119,20 +119,20 @@ public class Group__BNOTE490__sid1__Group65 extends Group
         }));
         // 506 starts with one empty account row, so its length is above 0 from the start.
         attr[506].setExpr(new ExprList((new Expr[] {
-            Cache.Constants.emptyAccountRow
+            Cache.FieldTable.guidF62E50781
         })));
         // Whenever 506 changes, 505 is refreshed if 504 is already set. 504 is then set to 1 in
         // every case, which makes 507 recompute from the new rows.
         attr[506].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[504]), new ActionList(new Expr[] {
-                new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                new ActionAssign(attr[505], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[506]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[506])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[505], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.noActions))
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[504], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[504], ValueInt.New(1), false)
         })));
         attr[506].setObserver(attr[507]);
         // The saldo is recomputed only while 504 and the indexed attribute are both set. Otherwise
@@ -140,7 +140,7 @@ public class Group__BNOTE490__sid1__Group65 extends Group
         // 0 here, while the second field passes -1.
         attr[507].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[504]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[506]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[508])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[508])));
         // After each recomputation 504 is cleared and the result is copied into 508, so the
         // external call runs again only once 504 is set again.
         attr[507].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[504]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -163,7 +163,7 @@ public class Group__BNOTE490__sid1__Group65 extends Group
         attr[512].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[512])), new ActionList(new Expr[] {
                 new ActionAssign(attr[515], new ExprList(new Expr[0]), false), new ActionAssign(attr[516], new ExprList(new Expr[0]), false), new ActionAssign(attr[518], ValueInt.New(0), true), new ActionAssign(attr[519], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[513]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[515])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[513]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[515])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[520], new VariableAttr(attr[512]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[520], ValueNothing.valueNothing, false)
@@ -176,18 +176,18 @@ public class Group__BNOTE490__sid1__Group65 extends Group
         attr[513].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[513])), new ActionList(new Expr[] {
                 new ActionAssign(attr[512], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[513].setObserver(attr[512]);
         attr[514].setExpr(0);
         attr[514].setRestriction(new Restriction(new VariableAttr(attr[514]), (new Expr[] {
-            new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+            new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[516]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[515], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.noActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[514].setObserver((new AttrRef[] {
             attr[517]
@@ -197,24 +197,24 @@ public class Group__BNOTE490__sid1__Group65 extends Group
             attr[513], attr[512]
         }));
         attr[516].setExpr(new ExprList((new Expr[] {
-            Cache.Constants.emptyAccountRow
+            Cache.FieldTable.guidF62E50781
         })));
         attr[516].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[514]), new ActionList(new Expr[] {
-                new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                new ActionAssign(attr[515], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[516]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[516])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[515], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.noActions))
-            }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[514], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[514], ValueInt.New(1), false)
         })));
         attr[516].setObserver(attr[517]);
         // Passes -1 where the first field passes 0.
         attr[517].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[514]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[516]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[518])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[518])));
         attr[517].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[514]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[514], ValueInt.New(0), false), new ActionAssign(attr[518], new VariableAttr(attr[517]), false)
         })));
@@ -253,8 +253,8 @@ public class Group__BNOTE490__sid1__Group65 extends Group
         // The children are numbered 501, 511 and 521, matching the attribute blocks 502 to 510,
         // 512 to 520 and 522 that buildRef configures.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldAccountOne, 501, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldAccountTwo, 511, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField, 521);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 501, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 511, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 521);
     }
 }

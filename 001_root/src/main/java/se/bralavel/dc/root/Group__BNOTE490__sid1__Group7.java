@@ -65,11 +65,11 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 			  new EventHandler("Button", null, 0, 
 					new Expr[] {
 						 // locBind
-						 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.resultTypeConnect, new Expr[] {
+						 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 							 // args
 							 new VariableAttr(attr[529]), 
 							 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
-						 }, Cache.PageFieldKeys.argTypes)), new ActionList(new Expr[] {
+						 }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 							 // resultConnect action
 							 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 								 // connect
@@ -81,7 +81,7 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 								 new ActionAssign(attr[542], new VariableLocal(2), false), 
 								 new ActionAssign(attr[539], new VariableLocal(1), false), 
 								 new ActionAssign(attr[535], ValueInt.New(0), true), 
-							 }), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+							 }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 						 })), 
 					 }),
 		};
@@ -105,7 +105,7 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 		 						new ActionAssign(attr[529], new ExprList(new Expr[] {}), false), 
 								new ActionAssign(attr[531], ValueInt.New(0), true), 
 		 						new ActionAssign(attr[532], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[526]), 
 									new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[528])))), 
 						new ActionList(new Expr[] {new ActionAssign(attr[533], new VariableAttr(attr[525]), false)
@@ -121,7 +121,7 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 				new ExprIf(new ExprNot(new VariableAttr(attr[526])), 
 						new ActionList(new Expr[] {
  								new ActionAssign(attr[525], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.emptyActions))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[526].setObserver(attr[525]);
 		attr[527].setExpr(0);
@@ -129,40 +129,40 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 		// the amount is unlocked, 528 becomes a one-element list of nothing, so its length is no
 		// longer zero.
 		attr[527].setRestriction(new Restriction(new VariableAttr(attr[527]), new Expr[] {
-			new ActionAssign(attr[528], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+			new ActionAssign(attr[528], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				 // args
 				 new VariableAttr(attr[529]), 
 				 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
-			 }, Cache.PageFieldKeys.argTypes), false), 
+			 }, Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[528])), ValueInt.valueInt0), 
 		 									new ExprGtInt(new ExprLength(new VariableAttr(attr[529])), ValueInt.valueInt0)), 
 		 							  new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[525])), ValueInt.New(0))), 
 		 							 new ActionList(new Expr[] {
 			 							  new ActionAssign(attr[528], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-			 							   }), new ActionList(Cache.PageFieldKeys.emptyActions))
+			 							   }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		// 530 reads 527, so a change of the trigger makes the saldo re-evaluate.
 		attr[527].setObserver(new AttrRef[] {attr[530]});
 		attr[528].setExpr(new ExprList(new Expr[] {}));
 		attr[528].setObserver(new AttrRef[] {attr[526], attr[525]});
-		attr[529].setExpr(new ExprList(new Expr[] {Cache.PageConstants.defaultAccount}));
+		attr[529].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		// Any change to the row list refetches the accounts when 527 is already set, then raises
 		// 527 so 530 recomputes from the new rows; the fetch must precede raising the flag.
 		attr[529].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[527]), 
 					new ActionList(new Expr[] {
- 						new ActionAssign(attr[528], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+ 						new ActionAssign(attr[528], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
  							// args
  							new VariableAttr(attr[529]), 
  							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
- 						}, Cache.PageFieldKeys.argTypes), false), 
+ 						}, Cache.PageFieldKeys.typeArr170), false), 
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[528])), ValueInt.valueInt0), 
 	 									new ExprGtInt(new ExprLength(new VariableAttr(attr[529])), ValueInt.valueInt0)), 
 	 							  new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[525])), ValueInt.New(0))), 
 	 							 new ActionList(new Expr[] {
 		 							  new ActionAssign(attr[528], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-	 							   }), new ActionList(Cache.PageFieldKeys.emptyActions))
-					}), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+	 							   }), new ActionList(Cache.PageFieldKeys.exprArr18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					
  				new ActionAssign(attr[527], ValueInt.New(1), false)
 			}));
@@ -176,7 +176,7 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 						 new VariableAttr(attr[529]), 
 						 ValueInt.valueInt0, 
 						 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
-					 }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[531])));
+					 }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[531])));
 		// After a computed read, 527 drops back to 0 and the result is stored in 531, so one raise
 		// of 527 gives exactly one fetch.
 		attr[530].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[527]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -206,7 +206,7 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 			   						new ActionAssign(attr[539], new ExprList(new Expr[] {}), false), 
 			  						new ActionAssign(attr[541], ValueInt.New(0), true), 
 			   						new ActionAssign(attr[542], ValueInt.New(0), true)
-			   			   }), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+			   			   }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
  				new ExprIf(new ExprOrBool(new VariableAttr(attr[536]), 
 						  				  new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[538])))), 
  					       new ActionList(new Expr[] {new ActionAssign(attr[543], new VariableAttr(attr[535]), false)
@@ -218,42 +218,42 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 				new ExprIf(new ExprNot(new VariableAttr(attr[536])), 
 			  			  new ActionList(new Expr[] {
 								   new ActionAssign(attr[535], ValueInt.New(0), true)
-			   			   }), new ActionList(Cache.PageFieldKeys.emptyActions))
+			   			   }), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[536].setObserver(attr[535]);
 		attr[537].setExpr(0);
 		attr[537].setRestriction(new Restriction(new VariableAttr(attr[537]), new Expr[] {
-			new ActionAssign(attr[538], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+			new ActionAssign(attr[538], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				 // args
 				 new VariableAttr(attr[539]), 
 				 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
-			 }, Cache.PageFieldKeys.argTypes), false), 
+			 }, Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[538])), ValueInt.valueInt0), 
 		 									new ExprGtInt(new ExprLength(new VariableAttr(attr[539])), ValueInt.valueInt0)), 
 		 							  new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[535])), ValueInt.New(0))), 
 		 							 new ActionList(new Expr[] {
                 							new ActionAssign(attr[538], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-			 							   }), new ActionList(Cache.PageFieldKeys.emptyActions))
+			 							   }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[537].setObserver(new AttrRef[] {attr[540]});
 		attr[538].setExpr(new ExprList(new Expr[] {}));
 		attr[538].setObserver(new AttrRef[] {attr[536], attr[535]});
-		attr[539].setExpr(new ExprList(new Expr[] {Cache.PageConstants.defaultAccount}));
+		attr[539].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		attr[539].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[537]), 
 					new ActionList(new Expr[] {
- 						new ActionAssign(attr[538], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+ 						new ActionAssign(attr[538], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
  							// args
  							new VariableAttr(attr[539]), 
  							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
- 						}, Cache.PageFieldKeys.argTypes), false), 
+ 						}, Cache.PageFieldKeys.typeArr170), false), 
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[538])), ValueInt.valueInt0), 
 	 									new ExprGtInt(new ExprLength(new VariableAttr(attr[539])), ValueInt.valueInt0)), 
 	 							  new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[535])), ValueInt.New(0))), 
 	 							 new ActionList(new Expr[] {
 		 							  new ActionAssign(attr[538], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-	 							   }), new ActionList(Cache.PageFieldKeys.emptyActions))
-					}), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+	 							   }), new ActionList(Cache.PageFieldKeys.exprArr18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					
  				new ActionAssign(attr[537], ValueInt.New(1), false)
 			}));
@@ -265,7 +265,7 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 				 new VariableAttr(attr[539]), 
 				 new ExprUminusInt(ValueInt.valueInt1), 
 				 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
-				 }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[541])));
+				 }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[541])));
 		attr[540].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[537]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[537], ValueInt.New(0), false), 
 				new ActionAssign(attr[541], new VariableAttr(attr[540]), false) 
@@ -300,9 +300,9 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 		subNode = new Section[3];
 		// The numbers 524, 534 and 544 lie just below the attribute blocks 525–533, 535–543 and
 		// 545 wired in buildRef.
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldKeyA, 524, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldKeyB, 534, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnKey, 544);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 524, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 534, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 544);
 	}
 
 }

@@ -60,7 +60,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
     // written to A and B alike.
     eventHandler = new EventHandler[] {
       new EventHandler( "Button", null, 0, /* assign - script */ new Expr[] { 
-        new ExprLocBind(  new LocBind( 3/*nLocal*/, new ExprExtFun( "BKFieldConnectToRowManager", Cache.pageFieldKeys.connectReturnType, new Expr[]{new VariableAttr( attr[ 552 ]), new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ]))) }, Cache.pageFieldKeys.argTypes ) )/*boundExpr*/,
+        new ExprLocBind(  new LocBind( 3/*nLocal*/, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr( attr[ 552 ]), new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ]))) }, Cache.PageFieldKeys.typeArr170 ) )/*boundExpr*/,
           new ActionList( new Expr[]{
             new ExprIf (new VariableLocal( 0 ),
               new ActionList( new Expr[]{
@@ -71,7 +71,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
                 new ActionAssign( attr[562 /* .currencyB: AccountsSort*/],new VariableLocal( 1/*locNumbers*/), false),
                 new ActionAssign( attr[558], ValueInt.New( 0 ), true ),
               }),
-              new ActionList( Cache.pageFieldKeys.emptyActions)),
+              new ActionList( Cache.PageFieldKeys.exprArr18)),
          })
        )
       })};
@@ -113,7 +113,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
             new ActionAssign( attr[554 /* .currencyA: choosenSaldo*/], ValueInt.New( 0 ), true ),
             new ActionAssign( attr[555 /* .currencyA: AccountNumberFixedInEvents*/], ValueInt.New( 0 ), true )
           })
-          , new ActionList( Cache.pageFieldKeys.emptyActions)),
+          , new ActionList( Cache.PageFieldKeys.exprArr18)),
         
         new ExprIf(
           new ExprOrBool (
@@ -154,7 +154,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
             new Expr[] {
               new ActionAssign(attr[ 548 ], ValueInt.New( 0 ), true),
             }),
-          new ActionList ( Cache.pageFieldKeys.emptyActions))
+          new ActionList ( Cache.PageFieldKeys.exprArr18))
       }));
     attr[ 549 ].setObserver (attr[ 548 ]);  /*  currencyA: Registration value */
     
@@ -167,7 +167,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
     new Restriction (new VariableAttr (attr[550 /* .currencyA: accountsHasBeenFetched*/]),
       new Expr[] { 
         new ActionAssign(attr[551 /* .currencyA: AccountsUsable*/],
-            new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsReturnType, new Expr[]{new VariableAttr( attr[552 /* .currencyA: AccountsSort*/ ]), new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ]))) }, Cache.pageFieldKeys.argTypes ) , false ),
+            new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr( attr[552 /* .currencyA: AccountsSort*/ ]), new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ]))) }, Cache.PageFieldKeys.typeArr170 ) , false ),
         
         // no usable accounts but a sort list on an unlocked field: use a single empty entry
         new ExprIf (
@@ -180,7 +180,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
           new Expr[] {
             new ActionAssign(attr[551 /* .currencyA: AccountsUsable*/], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false)          
           })
-          , new ActionList( Cache.pageFieldKeys.emptyActions))
+          , new ActionList( Cache.PageFieldKeys.exprArr18))
       }));
     // approxSaldo's condition reads this flag, so it must be notified when the flag changes.
     attr[ 550 ].setObserver (
@@ -204,7 +204,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
     
     //////////   form.currencyA: AccountsSort   //////////
     attr[ 552 ].setExpr (
-      new ExprList(new Expr[]{Cache.listValues.defaultValue }));
+      new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781 }));
     // A sort-list change refetches usable accounts only if accountsHasBeenFetched is already set.
     // The flag is raised after that check, so the first change only sets it and leaves the fetch
     // to the flag's own restriction. This fetch and fallback repeat the ones in
@@ -216,7 +216,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
           new VariableAttr (attr[ 550 ]),  /*form.currencyA: accountsHasBeenFetched*/
           new ActionList (
           new Expr[] {
-            new ActionAssign(attr[ 551], new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsReturnType, new Expr[]{new VariableAttr( attr[ 552 ]), new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ]))) }, Cache.pageFieldKeys.argTypes ), false ),        
+            new ActionAssign(attr[ 551], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr( attr[ 552 ]), new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ]))) }, Cache.PageFieldKeys.typeArr170 ), false ),        
               
               // no usable accounts but a sort list on an unlocked field: use a single empty entry
             new ExprIf (
@@ -229,9 +229,9 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
               new Expr[] {
                 new ActionAssign(attr[ 551], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false)          
               })
-              , new ActionList( Cache.pageFieldKeys.emptyActions))              
+              , new ActionList( Cache.PageFieldKeys.exprArr18))              
           })
-          , new ActionList( Cache.pageFieldKeys.emptyActions)),
+          , new ActionList( Cache.PageFieldKeys.exprArr18)),
           new ActionAssign (attr[ 550 ], ValueInt.New( 1 ), false)
         } ));
     // approxSaldo passes this list to GetSaldoFromAccountRowList.
@@ -249,7 +249,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
           new VariableAttr( attr[ 552 ]) /*  recordset */,
           ValueInt.valueInt0,
           new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ])))
-        }, Cache.pageFieldKeys.saldoArgTypes ),
+        }, Cache.PageFieldKeys.typeArr185 ),
           
         new VariableAttr (attr[ 554 ]) // choosenSaldo
         ));    
@@ -324,7 +324,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
             new ActionAssign( attr[564 /* .currencyB: choosenSaldo*/], ValueInt.New( 0 ), true ),
             new ActionAssign( attr[565 /* .currencyB: AccountNumberFixedInEvents*/], ValueInt.New( 0 ), true )
           })
-          , new ActionList( Cache.pageFieldKeys.emptyActions)),
+          , new ActionList( Cache.PageFieldKeys.exprArr18)),
         
         new ExprIf(
           new ExprOrBool (
@@ -363,7 +363,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
             new Expr[] {
               new ActionAssign(attr[ 558 ], ValueInt.New( 0 ), true),
             }),
-          new ActionList ( Cache.pageFieldKeys.emptyActions))
+          new ActionList ( Cache.PageFieldKeys.exprArr18))
       }));
     attr[ 559 ].setObserver (attr[ 558 ]);  /*  currencyB: Registration value */
     
@@ -374,7 +374,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
     new Restriction (new VariableAttr (attr[560 /* .currencyB: accountsHasBeenFetched*/]),
       new Expr[] { 
         new ActionAssign(attr[561 /* .currencyB: AccountsUsable*/],
-            new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsReturnType, new Expr[]{new VariableAttr( attr[562 /* .currencyB: AccountsSort*/ ]), new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ]))) }, Cache.pageFieldKeys.argTypes ) , false ),
+            new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr( attr[562 /* .currencyB: AccountsSort*/ ]), new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ]))) }, Cache.PageFieldKeys.typeArr170 ) , false ),
         
         
         // no usable accounts but a sort list on an unlocked field: use a single empty entry
@@ -388,7 +388,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
           new Expr[] {
             new ActionAssign(attr[561 /* .currencyB: AccountsUsable*/], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false)          
           })
-          , new ActionList( Cache.pageFieldKeys.emptyActions))
+          , new ActionList( Cache.PageFieldKeys.exprArr18))
       }));
     attr[ 560 ].setObserver (
       new AttrRef[] {
@@ -410,7 +410,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
     
     //////////   form.currencyB: AccountsSort   //////////
     attr[ 562 ].setExpr (
-      new ExprList(new Expr[]{Cache.listValues.defaultValue }));
+      new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781 }));
     attr[ 562 ].setRestriction (
     new Restriction (ValueInt.New( 1 ),
       new Expr[] { 
@@ -418,7 +418,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
           new VariableAttr (attr[ 560 ]),  /*form.currencyB: accountsHasBeenFetched*/
           new ActionList (
           new Expr[] {
-            new ActionAssign(attr[ 561], new ExprExtFun( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsReturnType, new Expr[]{new VariableAttr( attr[ 562 ]), new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ]))) }, Cache.pageFieldKeys.argTypes ), false ),        
+            new ActionAssign(attr[ 561], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr( attr[ 562 ]), new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ]))) }, Cache.PageFieldKeys.typeArr170 ), false ),        
               
               // no usable accounts but a sort list on an unlocked field: use a single empty entry
   
@@ -432,11 +432,11 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
               new Expr[] {
                 new ActionAssign(attr[ 561], new ExprList(new Expr[]{ ValueNothing.valueNothing }), false)          
               })
-              , new ActionList( Cache.pageFieldKeys.emptyActions))
+              , new ActionList( Cache.PageFieldKeys.exprArr18))
             
               
           })
-          , new ActionList( Cache.pageFieldKeys.emptyActions)),
+          , new ActionList( Cache.PageFieldKeys.exprArr18)),
           new ActionAssign (attr[ 560 ], ValueInt.New( 1 ), false)
         } ));
     attr[ 562 ].setObserver (attr[563 /* .currencyB: approxSaldoInCurrentCurrency*/]);
@@ -453,7 +453,7 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
           new VariableAttr( attr[ 562 ]) /*  recordset */,
           new ExprUminusInt( ValueInt.valueInt1 ), 
           new ExprAndBool( new VariableAttr( attr[ 24 ]), new ExprNot( new VariableAttr( attr[ 26 ])))
-        }, Cache.pageFieldKeys.saldoArgTypes ),
+        }, Cache.PageFieldKeys.typeArr185 ),
           
         new VariableAttr (attr[ 564 ]) // choosenSaldo
         ));    
@@ -516,9 +516,9 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
     // Base indices 547, 557 and 567 line up with the blocks wired in buildRef: 548–556 for
     // currency A, 558–566 for B and 568 for the button.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.pageFieldKeys.fieldKeyCurrencyA, 547, 0 );
-    subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.pageFieldKeys.fieldKeyCurrencyB, 557, 0 );
-    subNode[2] = new Field__StandardBitBtn( form, this, Cache.pageFieldKeys.fieldKeyBitBtn, 567 );
+    subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey401, 547, 0 );
+    subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey403, 557, 0 );
+    subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 567 );
     
 
   }

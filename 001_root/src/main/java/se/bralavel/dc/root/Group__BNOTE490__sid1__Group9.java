@@ -55,11 +55,11 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 		eventHandler[0] = new EventHandler("Button",null,0,
 			new Expr[] {new ExprLocBind(new LocBind(3,
 				new ExprExtFun("BKFieldConnectToRowManager",
-					Cache.common.connectToRowManagerType,
+					Cache.PageFieldKeys.tupleType169,
 					new Expr[] {new VariableAttr(attr[575]),
 						new ExprAndBool(new VariableAttr(attr[ 24]),
 							new ExprNot(new VariableAttr(attr[ 26])))},
-						Cache.common.connectToRowManagerArgTypes)),
+						Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
 					new ActionList(new Expr[]
 						{new ActionAssign(attr[578],new VariableLocal(2),false),
@@ -68,7 +68,7 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 						new ActionAssign(attr[588],new VariableLocal(2),false),
 						new ActionAssign(attr[585],new VariableLocal(1),false),
 						new ActionAssign(attr[581],ValueInt.New(0) ,true)})
-					, new ActionList(Cache.common.emptyActions))}))});
+					, new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 		// When 572 is true (574 is empty), the value is the manually kept 579. Otherwise it is the
 		// balance from 576, negated when 578 is set.
 		attr[571].setExpr(
@@ -90,7 +90,7 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 					new ActionAssign(attr[575], new ExprList(new Expr[] {}), false),
 					new ActionAssign(attr[577], ValueInt.New(0), true), 
 					new ActionAssign(attr[578], ValueInt.New(0), true)}),
-				new ActionList(Cache.common.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[572]), 
 					new ExprOrBool(ValueInt.New(0), 
 						new ExprEmpty(new VariableAttr(attr[574])))),
@@ -107,7 +107,7 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 		attr[572].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
 			{new ExprIf(new ExprNot(new VariableAttr(attr[572])),
 				new ActionList(new Expr[] {new ActionAssign(attr[571], ValueInt.New(0),true)}),
-				new ActionList(Cache.common.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[572].setObserver(attr[571]);
 		// 573 works as a refresh flag. Any assignment to 575 sets it to 1, and it is cleared once
 		// 576 has fetched a balance. While it is 1, its restriction reloads 574 from the row
@@ -118,11 +118,11 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 		// keeps showing the balance rather than the manual value in 579.
 		attr[573].setRestriction(new Restriction(new VariableAttr(attr[573]), new Expr[] 
 			{new ActionAssign(attr[574], new ExprExtFun("GetAccountsOnRowManager", 
-					Cache.common.getAccountsType,
+					Cache.PageFieldKeys.listType6,
 					new Expr[] {new VariableAttr(attr[575]),
 						new ExprAndBool(new VariableAttr(attr[ 24]),
 							new ExprNot(new VariableAttr(attr[ 26])))},
-						Cache.common.connectToRowManagerArgTypes), false), 
+						Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attr[574])), ValueInt.valueInt0), 
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[575])), ValueInt.valueInt0)), 
@@ -130,21 +130,21 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 				new ActionList(new Expr[] 
 					{new ActionAssign(attr[574], new ExprList(new Expr[] {ValueNothing.valueNothing}),
 						false)}),
-				new ActionList(Cache.common.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[573].setObserver(new AttrRef[] {attr[576]});
 		attr[574].setExpr(new ExprList(new Expr[] {}));
 		attr[574].setObserver(new AttrRef[] {attr[572], attr[571]});
-		attr[575].setExpr(new ExprList(new Expr[]{Cache.defaults.defaultAccount}));
+		attr[575].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Every assignment to 575 ends by setting 573, so the next evaluation of 576 fetches a new
 		// balance. If 573 was already set, 574 is reloaded first.
 		attr[575].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
 			{new ExprIf(new VariableAttr(attr[573]), new ActionList(new Expr[] 
 					{new ActionAssign(attr[574], new ExprExtFun("GetAccountsOnRowManager", 
-						Cache.common.getAccountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {new VariableAttr(attr[575]),
 							new ExprAndBool(new VariableAttr(attr[ 24]),
 								new ExprNot(new VariableAttr(attr[ 26])))},
-							Cache.common.connectToRowManagerArgTypes), false), 
+							Cache.PageFieldKeys.typeArr170), false), 
 					new ExprIf(new ExprAndBool(new ExprAndBool(
 						new ExprEqqInt(new ExprLength(new VariableAttr(attr[574])), ValueInt.valueInt0), 
 						new ExprGtInt(new ExprLength(new VariableAttr(attr[575])), ValueInt.valueInt0)), 
@@ -152,8 +152,8 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 						new ActionList(new Expr[] 
 							{new ActionAssign(attr[574], new ExprList(new Expr[] {ValueNothing.valueNothing}),
 								false)}),
-						new ActionList(Cache.common.emptyActions))}),
-				new ActionList(Cache.common.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[573], ValueInt.New(1), false)}));
 		attr[575].setObserver(attr[576]);
 		// The balance is fetched only while 573 is set and the indexed attribute is true.
@@ -162,7 +162,7 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 		attr[576].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[573]), new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))), 
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 					new Expr[] {new VariableAttr(attr[575]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[ 24]), new ExprNot(new VariableAttr(attr[ 26])))},
-					Cache.common.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[577])));
 		// Clearing 573 and copying 576 into 577 in the same step means one fetch per change of
 		// 575.
@@ -193,7 +193,7 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 					new ActionAssign(attr[585], new ExprList(new Expr[] {}), false),
 					new ActionAssign(attr[587], ValueInt.New(0), true), 
 					new ActionAssign(attr[588], ValueInt.New(0), true)}),
-				new ActionList(Cache.common.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[582]), 
 					new ExprOrBool(ValueInt.New(0), 
 						new ExprEmpty(new VariableAttr(attr[584])))),
@@ -210,16 +210,16 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 		attr[582].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
 			{new ExprIf(new ExprNot(new VariableAttr(attr[582])),
 				new ActionList(new Expr[] {new ActionAssign(attr[581], ValueInt.New(0),true)}),
-				new ActionList(Cache.common.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[582].setObserver(attr[581]);
 		attr[583].setExpr(0);
 		attr[583].setRestriction(new Restriction(new VariableAttr(attr[583]), new Expr[] 
 			{new ActionAssign(attr[584], new ExprExtFun("GetAccountsOnRowManager", 
-					Cache.common.getAccountsType,
+					Cache.PageFieldKeys.listType6,
 					new Expr[] {new VariableAttr(attr[585]),
 						new ExprAndBool(new VariableAttr(attr[ 24]),
 							new ExprNot(new VariableAttr(attr[ 26])))},
-						Cache.common.connectToRowManagerArgTypes), false), 
+						Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attr[584])), ValueInt.valueInt0), 
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[585])), ValueInt.valueInt0)), 
@@ -227,19 +227,19 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 				new ActionList(new Expr[] 
 					{new ActionAssign(attr[584], new ExprList(new Expr[] {ValueNothing.valueNothing}),
 						false)}),
-				new ActionList(Cache.common.emptyActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[583].setObserver(new AttrRef[] {attr[586]});
 		attr[584].setExpr(new ExprList(new Expr[] {}));
 		attr[584].setObserver(new AttrRef[] {attr[582], attr[581]});
-		attr[585].setExpr(new ExprList(new Expr[]{Cache.defaults.defaultAccount}));
+		attr[585].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		attr[585].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
 			{new ExprIf(new VariableAttr(attr[583]), new ActionList(new Expr[] 
 					{new ActionAssign(attr[584], new ExprExtFun("GetAccountsOnRowManager", 
-						Cache.common.getAccountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {new VariableAttr(attr[585]),
 							new ExprAndBool(new VariableAttr(attr[ 24]),
 								new ExprNot(new VariableAttr(attr[ 26])))},
-							Cache.common.connectToRowManagerArgTypes), false), 
+							Cache.PageFieldKeys.typeArr170), false), 
 					new ExprIf(new ExprAndBool(new ExprAndBool(
 						new ExprEqqInt(new ExprLength(new VariableAttr(attr[584])), ValueInt.valueInt0), 
 						new ExprGtInt(new ExprLength(new VariableAttr(attr[585])), ValueInt.valueInt0)), 
@@ -247,8 +247,8 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 						new ActionList(new Expr[] 
 							{new ActionAssign(attr[584], new ExprList(new Expr[] {ValueNothing.valueNothing}),
 								false)}),
-						new ActionList(Cache.common.emptyActions))}),
-				new ActionList(Cache.common.emptyActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[583], ValueInt.New(1), false)}));
 		attr[585].setObserver(attr[586]);
 		// Same as 576, except the second argument to GetSaldoFromAccountRowList is -1 instead of
@@ -256,7 +256,7 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 		attr[586].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[583]), new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))), 
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 					new Expr[] {new VariableAttr(attr[585]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[ 24]), new ExprNot(new VariableAttr(attr[ 26])))},
-					Cache.common.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[587])));
 		attr[586].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[583]), new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))), new Expr[] 
 			{new ActionAssign(attr[583], ValueInt.New(0), false),
@@ -289,8 +289,8 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 	{
 		super(p,u,name,pos);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.common.accountRowListField1,570,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.common.accountRowListField2,580,0);
-		subNode[2] = new Field__StandardBitBtn(p,this,Cache.common.bitBtnField,590);
+		subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey401,570,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey403,580,0);
+		subNode[2] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.fieldKey66,590);
 	}
 }

@@ -61,12 +61,12 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
     eventHandler = new EventHandler [] {
 	new EventHandler ("Button", null, 0, new Expr [] {
 	    new ExprLocBind(new LocBind (3,
-				    new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr [] {
+				    new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] {
 					new VariableAttr (attr [598]),
 					new ExprAndBool(
 					    new VariableAttr (attr [24]),
 					    new ExprNot(new VariableAttr (attr [26])))
-				    }, Cache.PageFieldKeys.rowListAndFlagArgTypes)), new ActionList (new Expr [] {new ExprIf (new VariableLocal (0), new ActionList (new Expr [] {
+				    }, Cache.PageFieldKeys.typeArr170)), new ActionList (new Expr [] {new ExprIf (new VariableLocal (0), new ActionList (new Expr [] {
 					new ActionAssign (attr [601], new VariableLocal (2), false),
 					new ActionAssign (attr [598], new VariableLocal (1), false),
 					new ActionAssign (attr [594], ValueInt.New (0), true),
@@ -74,7 +74,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 					new ActionAssign (attr [611], new VariableLocal (2), false),
 					new ActionAssign (attr [608], new VariableLocal (1), false),
 					new ActionAssign (attr [604], ValueInt.New (0), true)
-				    }), new ActionList (Cache.PageFieldKeys.noActions))}))
+				    }), new ActionList (Cache.PageFieldKeys.exprArr18))}))
 	}),
 	
 	    };
@@ -113,7 +113,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
            new ActionAssign (attr[600], ValueInt.New (0), true),
            new ActionAssign (attr[601], ValueInt.New (0), true),
        }),
-       new ActionList (Cache.PageFieldKeys.noActions)),
+       new ActionList (Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf (
 		    new ExprOrBool (
 			    new VariableAttr (attr [595]),
@@ -155,7 +155,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 		new ActionList (new Expr [] {
 		    new ActionAssign (attr [594], ValueInt.New (0), true)
 		}),
-		new ActionList (Cache.PageFieldKeys.noActions)
+		new ActionList (Cache.PageFieldKeys.exprArr18)
 	    )
 	}
 					      ));
@@ -171,12 +171,12 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 	new Expr [] {
 	    new ActionAssign (
 		attr [597],
-		new ExprExtFun ("GetAccountsOnRowManager",  Cache.PageFieldKeys.accountListType, new Expr [] {
+		new ExprExtFun ("GetAccountsOnRowManager",  Cache.PageFieldKeys.listType6, new Expr [] {
 		    new VariableAttr (attr [598]),
 			new ExprAndBool(
 					 new VariableAttr (attr [24]),
 					 new ExprNot(new VariableAttr (attr [26])))
-		}, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 	    new ExprIf (
 		new ExprAndBool(
 		    new ExprAndBool(
@@ -207,7 +207,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 			false
 		    )
 		}),
-		new ActionList (Cache.PageFieldKeys.noActions)
+		new ActionList (Cache.PageFieldKeys.exprArr18)
 	    )
 	}
 					      ));
@@ -221,7 +221,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
     });
     
     // Starts with one default entry, so the row list is non-empty before any connect.
-    attr [598].setExpr(new ExprList(new Expr [] { Cache.ConstantValues.defaultRowListEntry }));
+    attr [598].setExpr(new ExprList(new Expr [] { Cache.FieldTable.guidF62E50781 }));
     // Runs on every change. Accounts are reloaded only if 596 is already set, and then 596 is set
     // so 599 fetches a fresh saldo.
     attr [598].setRestriction(new Restriction (
@@ -232,12 +232,12 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 		new ActionList (new Expr [] {
 		    new ActionAssign (
 			attr [597],
-			new ExprExtFun ("GetAccountsOnRowManager",  Cache.PageFieldKeys.accountListType, new Expr [] {
+			new ExprExtFun ("GetAccountsOnRowManager",  Cache.PageFieldKeys.listType6, new Expr [] {
 			    new VariableAttr (attr [598]),
 				new ExprAndBool(
 						 new VariableAttr (attr [24]),
 						 new ExprNot(new VariableAttr (attr [26]))) 
-			}, Cache.PageFieldKeys.rowListAndFlagArgTypes) , false),
+			}, Cache.PageFieldKeys.typeArr170) , false),
 		    new ExprIf (
 			new ExprAndBool(
 			    new ExprAndBool(
@@ -268,10 +268,10 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 				false
 			    )
 			}),
-			new ActionList (Cache.PageFieldKeys.noActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		    )
 		}),
-		new ActionList (Cache.PageFieldKeys.noActions)
+		new ActionList (Cache.PageFieldKeys.exprArr18)
 	    ),
 	    new ActionAssign (attr [596],
 			      ValueInt.New (1), false)
@@ -293,7 +293,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 		    new ExprAndBool(
 				     new VariableAttr (attr [24]),
 				     new ExprNot(new VariableAttr (attr [26])))
-	    }, Cache.PageFieldKeys.rowListIndexAndFlagArgTypes),
+	    }, Cache.PageFieldKeys.typeArr185),
 	    new VariableAttr (attr [600])));
    // Under the same condition, clears 596 and caches the fetched saldo in 600, so the lookup runs
    // once per row-list change.
@@ -356,7 +356,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
            new ActionAssign (attr[610], ValueInt.New (0), true),
            new ActionAssign (attr[611], ValueInt.New (0), true),
        }),
-       new ActionList (Cache.PageFieldKeys.noActions)),
+       new ActionList (Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf (
 		    new ExprOrBool (
 			    new VariableAttr (attr [605]),
@@ -394,7 +394,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 		new ActionList (new Expr [] {
 		    new ActionAssign (attr [604], ValueInt.New (0), true)
 		}),
-		new ActionList (Cache.PageFieldKeys.noActions)
+		new ActionList (Cache.PageFieldKeys.exprArr18)
 	    )
 	}
 					      ));
@@ -405,12 +405,12 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 	new Expr [] {
 	    new ActionAssign (
 		attr [607],
-		new ExprExtFun ("GetAccountsOnRowManager",  Cache.PageFieldKeys.accountListType, new Expr [] {
+		new ExprExtFun ("GetAccountsOnRowManager",  Cache.PageFieldKeys.listType6, new Expr [] {
 		    new VariableAttr (attr [608]),
 		new ExprAndBool(
 				 new VariableAttr (attr [24]),
 				 new ExprNot(new VariableAttr (attr [26])))
-		}, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 	    new ExprIf (
 		new ExprAndBool(
 		    new ExprAndBool(
@@ -441,7 +441,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 			false
 		    )
 		}),
-		new ActionList (Cache.PageFieldKeys.noActions)
+		new ActionList (Cache.PageFieldKeys.exprArr18)
 	    )
 	}
 					      ));
@@ -454,7 +454,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 	attr [604]
     });
     
-    attr [608].setExpr(new ExprList(new Expr [] { Cache.ConstantValues.defaultRowListEntry }));
+    attr [608].setExpr(new ExprList(new Expr [] { Cache.FieldTable.guidF62E50781 }));
     attr [608].setRestriction(new Restriction (
 	ValueInt.New (1),
 	new Expr [] {
@@ -463,12 +463,12 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 		new ActionList (new Expr [] {
 		    new ActionAssign (
 			attr [607],
-			new ExprExtFun ("GetAccountsOnRowManager",  Cache.PageFieldKeys.accountListType, new Expr [] {
+			new ExprExtFun ("GetAccountsOnRowManager",  Cache.PageFieldKeys.listType6, new Expr [] {
 			    new VariableAttr (attr [608]),
 				new ExprAndBool(
 						 new VariableAttr (attr [24]),
 						 new ExprNot(new VariableAttr (attr [26])))
-			}, Cache.PageFieldKeys.rowListAndFlagArgTypes) , false),
+			}, Cache.PageFieldKeys.typeArr170) , false),
 		    new ExprIf (
 			new ExprAndBool(
 			    new ExprAndBool(
@@ -499,10 +499,10 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 				false
 			    )
 			}),
-			new ActionList (Cache.PageFieldKeys.noActions)
+			new ActionList (Cache.PageFieldKeys.exprArr18)
 		    )
 		}),
-		new ActionList (Cache.PageFieldKeys.noActions)
+		new ActionList (Cache.PageFieldKeys.exprArr18)
 	    ),
 	    new ActionAssign (attr [606],
 			      ValueInt.New (1), false)
@@ -523,7 +523,7 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
 		    new ExprAndBool(
 				     new VariableAttr (attr [24]),
 				     new ExprNot(new VariableAttr (attr [26])))
-	    }, Cache.PageFieldKeys.rowListIndexAndFlagArgTypes),
+	    }, Cache.PageFieldKeys.typeArr185),
 	    new VariableAttr (attr [610])));
    attr [609].setRestriction(new Restriction (
 	new ExprAndBool (
@@ -573,15 +573,15 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
     // directly below the attribute blocks configured in buildRef.
     this.subNode = new Section [3];
     
-    this.subNode [0] = new Field__CurrencyWithAccountRowList  (formRoot, this, Cache.PageFieldKeys.firstRowListFieldName,         // name
+    this.subNode [0] = new Field__CurrencyWithAccountRowList  (formRoot, this, Cache.PageFieldKeys.fieldKey148,         // name
 							    593,                      // ref
 							    0                         // level
 							    );
-    this.subNode [1] = new Field__CurrencyWithAccountRowList  (formRoot, this, Cache.PageFieldKeys.secondRowListFieldName,           // name
+    this.subNode [1] = new Field__CurrencyWithAccountRowList  (formRoot, this, Cache.PageFieldKeys.fieldKey262,           // name
 							    603,                          // ref
 							    0                             // level
 							    );
-    this.subNode [2] = new Field__StandardBitBtn  (formRoot, this, Cache.PageFieldKeys.bitBtnFieldName,    
+    this.subNode [2] = new Field__StandardBitBtn  (formRoot, this, Cache.PageFieldKeys.fieldKey168,    
 								613);
 
     }

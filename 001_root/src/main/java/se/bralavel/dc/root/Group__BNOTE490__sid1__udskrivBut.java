@@ -15,7 +15,7 @@ public class Group__BNOTE490__sid1__udskrivBut extends se.bralavel.dc.base.Group
 	super(parent, scope, nam, idx);
 	subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new se.bralavel.dc.base.Attr(parent, this, "Test", 650, se.bralavel.dc.base.Type.typeBool);
-    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.printButtonKey, 651);
+    subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 651);
     }
 
     public final void buildRef() {
@@ -28,7 +28,7 @@ public class Group__BNOTE490__sid1__udskrivBut extends se.bralavel.dc.base.Group
 	for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 	// Prints with the cached title and attr 9. Each press overwrites 650 with the returned
 	// boolean.
-	eventHandler = new se.bralavel.dc.base.EventHandler[]{new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[650], new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.PrintStrings.printTitle, new se.bralavel.dc.base.VariableAttr(attr[9])}, Cache.ArgTables.printArgs), false) })};
+	eventHandler = new se.bralavel.dc.base.EventHandler[]{new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[650], new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new se.bralavel.dc.base.VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false) })};
 	// Holds nothing until the first press.
 	attr[650].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[652].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);

@@ -58,10 +58,10 @@ public class Group__BNOTE500__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE500__sid1__Afstemningsgruppe(Form sectionForm, Section sectionParent, String[] sectionName, int sectionId) {
         super(sectionForm, sectionParent, sectionName, sectionId);
         subNode = new Section[4];
-        subNode[0] = new Field__GetAccountsAndValueOnRowManager(sectionForm, this, Cache.pageFieldKeys.accountsAndValueField, 49);
-        subNode[1] = new Field__StandardCurrency(sectionForm, this, Cache.pageFieldKeys.secondColumnSumField, 56);
-        subNode[2] = new Field__StandardString(sectionForm, this, Cache.pageFieldKeys.rowNameField, 58, 0);
-        subNode[3] = new Field__StandardCurrency(sectionForm, this, Cache.pageFieldKeysExtra.thirdColumnSumField, 61);
+        subNode[0] = new Field__GetAccountsAndValueOnRowManager(sectionForm, this, Cache.PageFieldKeys.fieldKey89, 49);
+        subNode[1] = new Field__StandardCurrency(sectionForm, this, Cache.PageFieldKeys.fieldKey24, 56);
+        subNode[2] = new Field__StandardString(sectionForm, this, Cache.PageFieldKeys.fieldKey98, 58, 0);
+        subNode[3] = new Field__StandardCurrency(sectionForm, this, Cache.PageFieldKeys.fieldKey36, 61);
     }
 
     /**
@@ -100,7 +100,7 @@ public class Group__BNOTE500__sid1__Afstemningsgruppe extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[52]),
                                     new ExprAndBool(
@@ -108,7 +108,7 @@ public class Group__BNOTE500__sid1__Afstemningsgruppe extends Group {
                                         new ExprNot(new VariableAttr(attr[26]))
                                     )
                                 },
-                                Cache.pageFieldKeys.rowListArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             ),
                             new ActionList(
                                 new Expr[] {
@@ -129,7 +129,7 @@ public class Group__BNOTE500__sid1__Afstemningsgruppe extends Group {
                                             }
                                         ),
                                         new ActionList(
-                                            Cache.pageFieldKeys.emptyActions
+                                            Cache.PageFieldKeys.exprArr18
                                         )
                                     )
                                 }
@@ -161,7 +161,7 @@ public class Group__BNOTE500__sid1__Afstemningsgruppe extends Group {
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.pageFieldKeys.evalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -186,7 +186,7 @@ public class Group__BNOTE500__sid1__Afstemningsgruppe extends Group {
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.pageFieldKeys.evalOnArgTypes
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -216,7 +216,7 @@ public class Group__BNOTE500__sid1__Afstemningsgruppe extends Group {
                 ),
                 new ExprExtFun(
                     "GetAccountsAndValueOnRowManager",
-                    Cache.pageFieldKeys.accountsAndValueType,
+                    Cache.PageFieldKeys.listType173,
                     new Expr[] {
                         new VariableAttr(attr[52]),
                         new VariableAttr(attr[53]),
@@ -226,7 +226,7 @@ public class Group__BNOTE500__sid1__Afstemningsgruppe extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                         )
                     },
-                    Cache.pageFieldKeys.accountsAndValueArgTypes
+                    Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(attr[55])
             )
@@ -321,15 +321,15 @@ public class Group__BNOTE500__sid1__Afstemningsgruppe extends Group {
                                         )
                                     )
                                 },
-                                Cache.pageFieldKeys.rowNameArgTypes
+                                Cache.PageFieldKeys.typeArr30
                             ),
                             ValueNothing.valueNothing
                         ),
-                        Cache.textValues.noSingleRowText
+                        Cache.AccountingReportStrings.ValueLabel
                     ),
                     new ExprAddString(
                         new VariableLocal(0),
-                        Cache.textValues.rowNameSuffix
+                        Cache.AccountingReportStrings.PostTypeReference
                     )
                 )
             )

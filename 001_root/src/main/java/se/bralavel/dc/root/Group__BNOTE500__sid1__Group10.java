@@ -59,9 +59,9 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
     public Group__BNOTE500__sid1__Group10(Form sectionForm, Section sectionParent, String[] sectionName, int sectionId) {
         super(sectionForm, sectionParent, sectionName, sectionId);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(sectionForm, this, Cache.pageFieldKeys.firstAmountField, 64, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(sectionForm, this, Cache.pageFieldKeys.secondAmountField, 74, 0);
-        subNode[2] = new Field__StandardBitBtn(sectionForm, this, Cache.pageFieldKeys.buttonField, 84);
+        subNode[0] = new Field__CurrencyWithAccountRowList(sectionForm, this, Cache.PageFieldKeys.fieldKey401, 64, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(sectionForm, this, Cache.PageFieldKeys.fieldKey403, 74, 0);
+        subNode[2] = new Field__StandardBitBtn(sectionForm, this, Cache.PageFieldKeys.fieldKey275, 84);
     }
 
     public final void buildRef() {
@@ -96,7 +96,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[69]),
                                     new ExprAndBool(
@@ -104,7 +104,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                                         new ExprNot(new VariableAttr(attr[26]))
                                     )
                                 },
-                                Cache.pageFieldKeys.rowListArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             ),
                             new ActionList(
                                 new Expr[] {
@@ -145,7 +145,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                                             }
                                         ),
                                         new ActionList(
-                                            Cache.pageFieldKeys.emptyActions
+                                            Cache.PageFieldKeys.exprArr18
                                         )
                                     )
                                 }
@@ -229,7 +229,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -302,7 +302,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -326,7 +326,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                         attr[68],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.pageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[69]),
                                 new ExprAndBool(
@@ -334,7 +334,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                                     new ExprNot(new VariableAttr(attr[26]))
                                 )
                             },
-                            Cache.pageFieldKeys.rowListArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -377,7 +377,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -402,7 +402,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
             new ExprList(
                 new Expr[] {
                     
-                    Cache.rowValues.defaultRowSelection
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -422,7 +422,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                                     attr[68],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.pageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[69]),
                                             new ExprAndBool(
@@ -430,7 +430,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                                                 new ExprNot(new VariableAttr(attr[26]))
                                             )
                                         },
-                                        Cache.pageFieldKeys.rowListArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -473,13 +473,13 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.pageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -517,7 +517,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                         )
                     },
-                    Cache.pageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[71])
             )
@@ -640,7 +640,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -711,7 +711,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -732,7 +732,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                         attr[78],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.pageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[79]),
                                 new ExprAndBool(
@@ -740,7 +740,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                                     new ExprNot(new VariableAttr(attr[26]))
                                 )
                             },
-                            Cache.pageFieldKeys.rowListArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -783,7 +783,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -806,7 +806,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
             new ExprList(
                 new Expr[] {
                     
-                    Cache.rowValues.defaultRowSelection
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -825,7 +825,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                                     attr[78],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.pageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[79]),
                                             new ExprAndBool(
@@ -833,7 +833,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                                                 new ExprNot(new VariableAttr(attr[26]))
                                             )
                                         },
-                                        Cache.pageFieldKeys.rowListArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -876,13 +876,13 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.pageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -922,7 +922,7 @@ public class Group__BNOTE500__sid1__Group10 extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                         )
                     },
-                    Cache.pageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[81])
             )

@@ -61,9 +61,9 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
                       null, 
                       0, 
                       new Expr[] { 
-                              new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] { 
+                              new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                                       new VariableAttr(attr[115]), 
-                                      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerArgTypes)), 
+                                      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), 
                                       new ActionList(new Expr[] { 
                                               new ExprIf(new VariableLocal(0), 
                                                       new ActionList(new Expr[] { 
@@ -73,7 +73,7 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
                                                               new ActionAssign(attr[128], new VariableLocal(2), false), 
                                                               new ActionAssign(attr[125], new VariableLocal(1), false), 
                                                               new ActionAssign(attr[121], ValueInt.New(0), true) }), 
-                                                      new ActionList(Cache.PageFieldKeys.emptyExprs)) })) }) }; 
+                                                      new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) }; 
      
      
         // With attr[112] set, the field shows its own kept value from attr[119]. An empty
@@ -99,7 +99,7 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
                                           new ActionAssign(attr[115], new ExprList(new Expr[0]), false), 
                                           new ActionAssign(attr[117], ValueInt.New(0), true), 
                                           new ActionAssign(attr[118], ValueInt.New(0), true) }), 
-                                  new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+                                  new ActionList(Cache.PageFieldKeys.exprArr18)), 
                                   new ExprIf(new ExprOrBool(new VariableAttr(attr[112]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[114])))), 
                                            new ActionList(new Expr[] { new ActionAssign(attr[119], new VariableAttr(attr[111]), false) }), 
                                            new ActionList(new Expr[] { new ActionAssign(attr[119], ValueNothing.valueNothing, false) })) }));
@@ -122,7 +122,7 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
         attr[112].setRestriction(new Restriction(ValueInt.New(1), 
                           new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[112])), 
                                           new ActionList(new Expr[] { new ActionAssign(attr[111], ValueInt.New(0), true) }), 
-                                          new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+                                          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
             
         attr[112].setObserver(attr[111]);
     
@@ -132,14 +132,14 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
         // When attr[113] is raised, the account list for attr[115] is reloaded. If it comes back
         // empty while attr[115] has entries and attr[111] is not locked, a one-element list
         // holding nothing is stored. That keeps attr[114] non-empty, so attr[112] turns false.
-        attr[113].setRestriction(new Restriction(new VariableAttr(attr[113]),   new Expr[] { new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] { 
+        attr[113].setRestriction(new Restriction(new VariableAttr(attr[113]),   new Expr[] { new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                                                                                                               new VariableAttr(attr[115]), 
-                                                                                                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerArgTypes), false), 
+                                                                                                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), 
                                                                                                   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[114])), ValueInt.valueInt0), 
                                                                                                                   new ExprGtInt(new ExprLength(new VariableAttr(attr[115])), ValueInt.valueInt0)), 
                                                                                                                   new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[111])), ValueInt.New(0))), 
                                                                                                                   new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-                                                                                                                  new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+                                                                                                                  new ActionList(Cache.PageFieldKeys.exprArr18)) }));
             
         attr[113].setObserver(new AttrRef[] { attr[116] });
     
@@ -149,21 +149,21 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
         attr[114].setObserver(new AttrRef[] { attr[112], attr[111] });
     
         // Starts with one default account, so the reload's length check sees a non-empty list.
-        attr[115].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultAccount }));
+        attr[115].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
             
         // Runs on every change to attr[115]. The reload here happens only if attr[113] was already
         // set. attr[113] is raised after it, which lets attr[116] fetch a new balance.
         attr[115].setRestriction(new Restriction(ValueInt.New(1), 
                                           new Expr[] { new ExprIf(new VariableAttr(attr[113]), 
-                                                          new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] { 
+                                                          new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                                                                                                               new VariableAttr(attr[115]), 
-                                                                                                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerArgTypes), false), 
+                                                                                                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), 
                                                                                           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[114])), ValueInt.valueInt0), 
                                                                                                           new ExprGtInt(new ExprLength(new VariableAttr(attr[115])), ValueInt.valueInt0)), 
                                                                                                           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[111])), ValueInt.New(0))), 
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[114], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-                                                                                          new ActionList(Cache.PageFieldKeys.emptyExprs)) }), 
-                                                                          new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+                                                                          new ActionList(Cache.PageFieldKeys.exprArr18)), 
                                           new ActionAssign(attr[113], ValueInt.New(1), false) }));
             
         attr[115].setObserver(attr[116]);
@@ -174,7 +174,7 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
                     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
                                 new VariableAttr(attr[115]), 
                                 ValueInt.valueInt0, 
-                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes), 
+                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), 
                   new VariableAttr(attr[117])));
     
         // Same condition as the value of attr[116]. Once a fresh balance is computed, the flag
@@ -221,7 +221,7 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
                                         new ActionAssign(attr[125], new ExprList(new Expr[0]), false), 
                                         new ActionAssign(attr[127], ValueInt.New(0), true), 
                                         new ActionAssign(attr[128], ValueInt.New(0), true) }), 
-                                        new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)), 
                                         new ExprIf(new ExprOrBool(new VariableAttr(attr[122]), 
                                                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[124])))), 
                                                 new ActionList(new Expr[] { new ActionAssign(attr[129], new VariableAttr(attr[121]), false) }), 
@@ -234,7 +234,7 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
         attr[122].setRestriction(new Restriction(ValueInt.New(1), 
                           new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[122])), 
                                           new ActionList(new Expr[] { new ActionAssign(attr[121], ValueInt.New(0), true) }), 
-                                          new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+                                          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
             
         attr[122].setObserver(attr[121]);
     
@@ -242,14 +242,14 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
             
         // Mirror of attr[113]'s reload. The lock test is on attr[121].
         attr[123].setRestriction(new Restriction(new VariableAttr(attr[123]), 
-                                  new Expr[] { new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] { 
+                                  new Expr[] { new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                                                                                                       new VariableAttr(attr[125]), 
-                                                                                                      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerArgTypes), false), 
+                                                                                                      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), 
                                                                                           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0), 
                                                                                                           new ExprGtInt(new ExprLength(new VariableAttr(attr[125])), ValueInt.valueInt0)), 
                                                                                                           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[121])), ValueInt.New(0))), 
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-                                                                                          new ActionList(Cache.PageFieldKeys.emptyExprs)) }));
+                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18)) }));
             
         attr[123].setObserver(new AttrRef[] { attr[126] });
     
@@ -257,20 +257,20 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
             
         attr[124].setObserver(new AttrRef[] { attr[122], attr[121] });
     
-        attr[125].setExpr(new ExprList(new Expr[] { Cache.StringValues.defaultAccount }));
+        attr[125].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
             
         // Mirror of attr[115]: reload only if attr[123] is already set, then raise it.
         attr[125].setRestriction(new Restriction(ValueInt.New(1), 
                                           new Expr[] { new ExprIf(new VariableAttr(attr[123]), 
-                                                          new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] { 
+                                                          new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                                                                                                               new VariableAttr(attr[125]), 
-                                                                                                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerArgTypes), false), 
+                                                                                                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), 
                                                                                           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0), 
                                                                                                           new ExprGtInt(new ExprLength(new VariableAttr(attr[125])), ValueInt.valueInt0)), 
                                                                                                           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[121])), ValueInt.New(0))), 
                                                                                           new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), 
-                                                                                          new ActionList(Cache.PageFieldKeys.emptyExprs)) }), 
-                                                                          new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+                                                                                          new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+                                                                          new ActionList(Cache.PageFieldKeys.exprArr18)), 
                                           new ActionAssign(attr[123], ValueInt.New(1), false) }));
             
         attr[125].setObserver(attr[126]);
@@ -280,7 +280,7 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
                     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
                                 new VariableAttr(attr[125]), 
                                 new ExprUminusInt(ValueInt.valueInt1), 
-                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes), 
+                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), 
                   new VariableAttr(attr[127])));
     
         // Clears attr[123] and caches the new balance in attr[127].
@@ -331,11 +331,11 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
       // Exactly three children. Their order fixes their index in subNode.
       subNode = new Section[3];
 
-      subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.currencyField, 110, 0);
+      subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey401, 110, 0);
       
-      subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.otherCurrencyField, 120, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey403, 120, 0);
       
-      subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.bitBtnField, 130);
+      subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 130);
     }
     
 }

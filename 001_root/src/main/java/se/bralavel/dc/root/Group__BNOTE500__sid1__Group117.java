@@ -62,13 +62,13 @@ public final void buildRef() {
   eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
       new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                                   Cache.PageFieldKeys.typeBkFieldResult,
+                                                   Cache.PageFieldKeys.tupleType169,
                                                    new Expr[] {
         new VariableAttr(attr[148]),
         new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))),
       },
-      Cache.PageFieldKeys.argTypesRowManager),
+      Cache.PageFieldKeys.typeArr170),
       new ActionList(new Expr[] {
         new ExprIf(new VariableLocal(0),
         new ActionList(new Expr[] {
@@ -80,7 +80,7 @@ public final void buildRef() {
           new ActionAssign(attr[134], ValueInt.New(0), true),
         }),
         new ActionList
-        (Cache.PageFieldKeys.emptyActions)),
+        (Cache.PageFieldKeys.exprArr18)),
       })))
     }),
   };
@@ -108,7 +108,7 @@ public final void buildRef() {
         new ActionAssign(attr[140], ValueInt.New(0), true),
         new ActionAssign(attr[141], ValueInt.New(0), true),
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool
       (new VariableAttr(attr[135]),
        new ExprOrBool
@@ -139,7 +139,7 @@ public final void buildRef() {
       new ActionList(new Expr[] {
         new ActionAssign(attr[134], ValueInt.New(0), true),
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
   }));
   attr[135].setObserver(attr[134]);
   // 136 is a one-shot flag. The rows rule on 138 raises it, and the rule on 139 lowers it after
@@ -150,13 +150,13 @@ public final void buildRef() {
   // list holding nothing, which keeps 135 false and the value on the saldo branch.
   attr[136].setRestriction(new Restriction(new VariableAttr(attr[136]),
     new Expr[] {
-      new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsResult,
+      new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                            new Expr[] {
         new VariableAttr(attr[138]),
         new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))),
       },
-      Cache.PageFieldKeys.argTypesRowManager),
+      Cache.PageFieldKeys.typeArr170),
       false),
       new ExprIf(new ExprAndBool
         (new ExprAndBool
@@ -174,7 +174,7 @@ public final void buildRef() {
            ValueNothing.valueNothing,
           }), false),
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions))}));
+      new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[136].setObserver(new AttrRef[] {
     attr[139],
   });
@@ -186,7 +186,7 @@ public final void buildRef() {
   // Starts with one empty account row, so the row-length test in the reload rules is greater than
   // 0 from the start.
   attr[138].setExpr(new ExprList(new Expr[] {
-     Cache.defaults.emptyAccount,
+     Cache.FixturesCategories.GuidAsset13,
     }));
   // Any change to the rows first reloads accounts if the flag is already up. It then raises the
   // flag so that 139 fetches a new saldo.
@@ -194,13 +194,13 @@ public final void buildRef() {
     new ExprIf(new VariableAttr(attr[136]),
       new ActionList(new Expr[] {
         new ActionAssign(attr[137], new ExprExtFun("GetAccountsOnRowManager",
-                             Cache.PageFieldKeys.typeAccountsResult,
+                             Cache.PageFieldKeys.listType6,
                              new Expr[] {
           new VariableAttr(attr[138]),
           new ExprAndBool(new VariableAttr(attr[24]),
                           new ExprNot(new VariableAttr(attr[26]))),
         },
-        Cache.PageFieldKeys.argTypesRowManager),
+        Cache.PageFieldKeys.typeArr170),
         false),
         new ExprIf(new ExprAndBool
           (new ExprAndBool
@@ -218,8 +218,8 @@ public final void buildRef() {
              ValueNothing.valueNothing,
             }), false),
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions))}),
-      new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[136], ValueInt.New(1), false),
   }));
   attr[138].setObserver(attr[139]);
@@ -236,7 +236,7 @@ public final void buildRef() {
       new ExprAndBool(new VariableAttr(attr[24]),
                       new ExprNot(new VariableAttr(attr[26]))),
     },
-    Cache.PageFieldKeys.argTypesSaldo),
+    Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[140])));
   // Uses the same condition as the expression. After a fetch, the flag is lowered and the result
   // cached in 140, so later evaluations reuse it until the rows change again.
@@ -279,7 +279,7 @@ public final void buildRef() {
         new ActionAssign(attr[150], ValueInt.New(0), true),
         new ActionAssign(attr[151], ValueInt.New(0), true),
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions)),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool
       (new VariableAttr(attr[145]),
        new ExprOrBool
@@ -307,19 +307,19 @@ public final void buildRef() {
       new ActionList(new Expr[] {
         new ActionAssign(attr[144], ValueInt.New(0), true),
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions))
+      new ActionList(Cache.PageFieldKeys.exprArr18))
   }));
   attr[145].setObserver(attr[144]);
   attr[146].setExpr(0);
   attr[146].setRestriction(new Restriction(new VariableAttr(attr[146]),
     new Expr[] {
-      new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsResult,
+      new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                            new Expr[] {
         new VariableAttr(attr[148]),
         new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))),
       },
-      Cache.PageFieldKeys.argTypesRowManager),
+      Cache.PageFieldKeys.typeArr170),
       false),
       new ExprIf(new ExprAndBool
         (new ExprAndBool
@@ -337,7 +337,7 @@ public final void buildRef() {
            ValueNothing.valueNothing,
           }), false),
       }),
-      new ActionList(Cache.PageFieldKeys.emptyActions))}));
+      new ActionList(Cache.PageFieldKeys.exprArr18))}));
   attr[146].setObserver(new AttrRef[] {
     attr[149],
   });
@@ -347,19 +347,19 @@ public final void buildRef() {
     attr[144],
   });
   attr[148].setExpr(new ExprList(new Expr[] {
-     Cache.defaults.emptyAccount,
+     Cache.FixturesCategories.GuidAsset13,
     }));
   attr[148].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
     new ExprIf(new VariableAttr(attr[146]),
       new ActionList(new Expr[] {
         new ActionAssign(attr[147], new ExprExtFun("GetAccountsOnRowManager",
-                             Cache.PageFieldKeys.typeAccountsResult,
+                             Cache.PageFieldKeys.listType6,
                              new Expr[] {
           new VariableAttr(attr[148]),
           new ExprAndBool(new VariableAttr(attr[24]),
                           new ExprNot(new VariableAttr(attr[26]))),
         },
-        Cache.PageFieldKeys.argTypesRowManager),
+        Cache.PageFieldKeys.typeArr170),
         false),
         new ExprIf(new ExprAndBool
           (new ExprAndBool
@@ -377,8 +377,8 @@ public final void buildRef() {
              ValueNothing.valueNothing,
             }), false),
         }),
-        new ActionList(Cache.PageFieldKeys.emptyActions))}),
-      new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18))}),
+      new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[146], ValueInt.New(1), false),
   }));
   attr[148].setObserver(attr[149]);
@@ -393,7 +393,7 @@ public final void buildRef() {
       new ExprAndBool(new VariableAttr(attr[24]),
                       new ExprNot(new VariableAttr(attr[26]))),
     },
-    Cache.PageFieldKeys.argTypesSaldo),
+    Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[150])));
   attr[149].setRestriction(new Restriction(new ExprAndBool
                      (new VariableAttr(attr[146]),
@@ -436,11 +436,11 @@ public Group__BNOTE500__sid1__Group117(Form formRoot,
   // set up in buildRef. Renumbering a child means renumbering its block.
   subNode = new Section[3];
   subNode[0]
-    = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldA, 133, 0);
+    = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 133, 0);
   subNode[1]
-    = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldB, 143, 0);
+    = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 143, 0);
   subNode[2]
-    = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField, 153);
+    = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 153);
 }
 
 }

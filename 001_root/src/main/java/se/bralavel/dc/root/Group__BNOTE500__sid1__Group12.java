@@ -62,14 +62,14 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.common.rowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[161]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(
 											new VariableAttr(attr[26]))) },
-								Cache.common.rowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -108,7 +108,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 											)
 									}),
 									new ActionList(
-										Cache.common.emptyActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -175,7 +175,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 									)
 								}
 							),
-							new ActionList(Cache.common.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 						new ExprIf(
 							new ExprOrBool(
@@ -250,7 +250,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 									)
 								}
 							),
-							new ActionList(Cache.common.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -269,7 +269,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 							attr[160],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.common.accountsType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[161]),
 									new ExprAndBool(
@@ -279,7 +279,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 											)
 										)
 								},
-								Cache.common.rowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 							),
 							false
 						),
@@ -311,7 +311,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 									)
 								}
 							),
-							new ActionList(Cache.common.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -335,7 +335,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 			attr[161].setExpr(
 				new ExprList(
 					new Expr[] {
-						Cache.strings.defaultAccountRow
+						Cache.FieldTable.guidF62E50781
 					}
 				)
 			);
@@ -353,7 +353,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 											attr[160],
 											new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.common.accountsType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 													new VariableAttr(attr[161]),
 													new ExprAndBool(
@@ -363,7 +363,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 															)
 														)
 												},
-												Cache.common.rowManagerArgTypes
+												Cache.PageFieldKeys.typeArr170
 											),
 											false
 										),
@@ -400,12 +400,12 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 											}
 										),
 										new ActionList(
-											Cache.common.emptyActions
+											Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
 							),
-							new ActionList(Cache.common.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 						new ActionAssign(
 							attr[159],
@@ -446,7 +446,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 									)
 								)
 						},
-						Cache.common.saldoArgTypes
+						Cache.PageFieldKeys.typeArr185
 					),
 					new VariableAttr(
 						attr[163]
@@ -562,7 +562,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 									)
 								}
 							),
-							new ActionList(Cache.common.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 						new ExprIf(
 							new ExprOrBool(
@@ -631,7 +631,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 									)
 								}
 							),
-							new ActionList(Cache.common.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -648,7 +648,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 							attr[170],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.common.accountsType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] {
 									new VariableAttr(attr[171]),
 									new ExprAndBool(
@@ -658,7 +658,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 											)
 										)
 								},
-								Cache.common.rowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 							),
 							false
 						),
@@ -690,7 +690,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 									)
 								}
 							),
-							new ActionList(Cache.common.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}
 				)
@@ -712,7 +712,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 			attr[171].setExpr(
 				new ExprList(
 					new Expr[] {
-						Cache.strings.defaultAccountRow
+						Cache.FieldTable.guidF62E50781
 					}
 				)
 			);
@@ -728,7 +728,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 											attr[170],
 											new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.common.accountsType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 													new VariableAttr(attr[171]),
 													new ExprAndBool(
@@ -738,7 +738,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 															)
 														)
 												},
-												Cache.common.rowManagerArgTypes
+												Cache.PageFieldKeys.typeArr170
 											),
 											false
 										),
@@ -775,12 +775,12 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 											}
 										),
 										new ActionList(
-											Cache.common.emptyActions
+											Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
 							),
-							new ActionList(Cache.common.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						),
 						new ActionAssign(
 							attr[169],
@@ -820,7 +820,7 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 									)
 								)
 						},
-						Cache.common.saldoArgTypes
+						Cache.PageFieldKeys.typeArr185
 					),
 					new VariableAttr(
 						attr[173]
@@ -907,13 +907,13 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 		// button. buildRef walks them in this order.
 		subNode = new Section[3];
 		{
-			subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.common.currencyField1, 156, 0);
+			subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey281, 156, 0);
 		}
 		{
-			subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.common.currencyField2, 166, 0);
+			subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey24, 166, 0);
 		}
 		{
-			subNode[2] = new Field__StandardBitBtn(f, this, Cache.common.bitBtnField, 176);
+			subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 176);
 		}
 	}	
 }

@@ -55,9 +55,9 @@ extends Group {
         // The attribute indices 179, 189 and 199 passed here are the bases of the attribute blocks
         // wired up in buildRef.
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(iForm, this, Cache.PageFieldKeys.accountRowListFieldName, 179, 0);
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(iForm, this, Cache.PageFieldKeys.negatedAccountRowListFieldName, 189, 0);
-        this.subNode[2] = new Field__StandardBitBtn(iForm, this, Cache.PageFieldKeys.bitBtnFieldName, 199);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(iForm, this, Cache.PageFieldKeys.fieldKey148, 179, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(iForm, this, Cache.PageFieldKeys.fieldKey262, 189, 0);
+        this.subNode[2] = new Field__StandardBitBtn(iForm, this, Cache.PageFieldKeys.fieldKey196, 199);
     }
     /**
      * Wires expressions, restrictions and observers onto the shared form attributes. Sub-fields
@@ -79,7 +79,7 @@ extends Group {
         // 2), and both values are reset to 0. Otherwise the else actions run.
         eventHandler = new EventHandler[] {
           new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] { new VariableAttr(attr[0 + 184]), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[0 + 184]), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                 new ActionAssign(attr[0 + 187], new VariableLocal(2), false),
                 new ActionAssign(attr[0 + 184], new VariableLocal(1), false),
@@ -87,7 +87,7 @@ extends Group {
                 new ActionAssign(attr[0 + 197], new VariableLocal(2), false),
                 new ActionAssign(attr[0 + 194], new VariableLocal(1), false),
                 new ActionAssign(attr[0 + 190], ValueInt.New(0), true)
-              }), new ActionList(Cache.PageFieldKeys.elseActions))
+              }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
           })
         };
@@ -109,7 +109,7 @@ extends Group {
             }), false),
             new ActionAssign(attr[0 + 186], ValueInt.New(0), true),
             new ActionAssign(attr[0 + 187], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.elseActions)),
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[0 + 181]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[0 + 183])))), new ActionList(new Expr[] {
             new ActionAssign(attr[0 + 188], new VariableAttr(attr[0 + 180]), false)
           }), new ActionList(new Expr[] {
@@ -133,7 +133,7 @@ extends Group {
         attr[0 + 181].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new ExprNot(new VariableAttr(attr[0 + 181])), new ActionList(new Expr[] {
             new ActionAssign(attr[0 + 180], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.elseActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[0 + 181].setObserver(attr[0 + 180]);
         // Refresh flag, starting at 0. The restriction below acts only while it is set.
@@ -142,12 +142,12 @@ extends Group {
         // value is unlocked, 183 becomes a one-element list holding nothing rather than an empty
         // list.
         attr[0 + 182].setRestriction(new Restriction(new VariableAttr(attr[0 + 182]), new Expr[] {
-          new ActionAssign(attr[0 + 183], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[0 + 184]), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+          new ActionAssign(attr[0 + 183], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[0 + 184]), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[0 + 183])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[0 + 184])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[0 + 180])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[0 + 183], new ExprList(new Expr[] {
               ValueNothing.valueNothing
             }), false)
-          }), new ActionList(Cache.PageFieldKeys.elseActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[0 + 182].setObserver(new AttrRef[] {
           attr[0 + 185]
@@ -162,25 +162,25 @@ extends Group {
         });
         // Row list starts with one initial row entry.
         attr[0 + 184].setExpr(new ExprList(new Expr[] {
-          Cache.StringValues.initialAccountRow
+          Cache.BusinessIncomeLabels.employmentDeductionGuid4
         }));
         // The reload happens only if the flag was already set. The flag is set after that check,
         // so the first row change arms it without reloading.
         attr[0 + 184].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new VariableAttr(attr[0 + 182]), new ActionList(new Expr[] {
-            new ActionAssign(attr[0 + 183], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[0 + 184]), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            new ActionAssign(attr[0 + 183], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[0 + 184]), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[0 + 183])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[0 + 184])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[0 + 180])), ValueInt.New(0))), new ActionList(new Expr[] {
               new ActionAssign(attr[0 + 183], new ExprList(new Expr[] {
                 ValueNothing.valueNothing
               }), false)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
-          }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[0 + 182], ValueInt.New(1), false)
         }));
         attr[0 + 184].setObserver(attr[0 + 185]);
         // While the flag and the indexed attr are both true, fetch the balance from the row list
         // with argument 0. Otherwise use the cached balance (186).
-        attr[0 + 185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[0 + 182]), new VariableAttr(new AttrRefWithIndex(2, 0 + 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[0 + 184]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[0 + 186])));
+        attr[0 + 185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[0 + 182]), new VariableAttr(new AttrRefWithIndex(2, 0 + 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[0 + 184]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[0 + 186])));
         // After a fetch, clear the flag and cache the result. The next read then uses 186 until
         // the flag is set again.
         attr[0 + 185].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[0 + 182]), new VariableAttr(new AttrRefWithIndex(2, 0 + 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -212,7 +212,7 @@ extends Group {
             }), false),
             new ActionAssign(attr[0 + 196], ValueInt.New(0), true),
             new ActionAssign(attr[0 + 197], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.elseActions)),
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[0 + 191]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[0 + 193])))), new ActionList(new Expr[] {
             new ActionAssign(attr[0 + 198], new VariableAttr(attr[0 + 190]), false)
           }), new ActionList(new Expr[] {
@@ -232,17 +232,17 @@ extends Group {
         attr[0 + 191].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new ExprNot(new VariableAttr(attr[0 + 191])), new ActionList(new Expr[] {
             new ActionAssign(attr[0 + 190], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.elseActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[0 + 191].setObserver(attr[0 + 190]);
         attr[0 + 192].setExpr(0);
         attr[0 + 192].setRestriction(new Restriction(new VariableAttr(attr[0 + 192]), new Expr[] {
-          new ActionAssign(attr[0 + 193], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[0 + 194]), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+          new ActionAssign(attr[0 + 193], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[0 + 194]), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[0 + 193])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[0 + 194])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[0 + 190])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[0 + 193], new ExprList(new Expr[] {
               ValueNothing.valueNothing
             }), false)
-          }), new ActionList(Cache.PageFieldKeys.elseActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[0 + 192].setObserver(new AttrRef[] {
           attr[0 + 195]
@@ -255,22 +255,22 @@ extends Group {
           attr[0 + 190]
         });
         attr[0 + 194].setExpr(new ExprList(new Expr[] {
-          Cache.StringValues.initialAccountRow
+          Cache.BusinessIncomeLabels.employmentDeductionGuid4
         }));
         attr[0 + 194].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new VariableAttr(attr[0 + 192]), new ActionList(new Expr[] {
-            new ActionAssign(attr[0 + 193], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[0 + 194]), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            new ActionAssign(attr[0 + 193], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[0 + 194]), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[0 + 193])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[0 + 194])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[0 + 190])), ValueInt.New(0))), new ActionList(new Expr[] {
               new ActionAssign(attr[0 + 193], new ExprList(new Expr[] {
                 ValueNothing.valueNothing
               }), false)
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
-          }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[0 + 192], ValueInt.New(1), false)
         }));
         attr[0 + 194].setObserver(attr[0 + 195]);
         // Same as 185, except this fetch passes -1 instead of 0.
-        attr[0 + 195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[0 + 192]), new VariableAttr(new AttrRefWithIndex(2, 0 + 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[0 + 194]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[0 + 196])));
+        attr[0 + 195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[0 + 192]), new VariableAttr(new AttrRefWithIndex(2, 0 + 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[0 + 194]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[0 + 24]), new ExprNot(new VariableAttr(attr[0 + 26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[0 + 196])));
         attr[0 + 195].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[0 + 192]), new VariableAttr(new AttrRefWithIndex(2, 0 + 41, 7, ValueInt.valueInt1))), new Expr[] {
           new ActionAssign(attr[0 + 192], ValueInt.New(0), false),
           new ActionAssign(attr[0 + 196], new VariableAttr(attr[0 + 195]), false)

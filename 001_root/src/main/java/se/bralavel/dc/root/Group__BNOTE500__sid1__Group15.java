@@ -65,12 +65,12 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
         new EventHandler("Button", null, 0,
             new Expr[] {
                 new ExprLocBind(new LocBind(3,
-                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,
+                    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                             new VariableAttr(attr[207]),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.PageFieldKeys.ta170)
+                        Cache.PageFieldKeys.typeArr170)
                     ),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
@@ -82,7 +82,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                                 new ActionAssign(attr[217], new VariableLocal(1), false),
                                 new ActionAssign(attr[213], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.PageFieldKeys.ea18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     })
                 )
@@ -119,7 +119,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                         new ActionAssign(attr[209], ValueInt.New(0), true),
                         new ActionAssign(attr[210], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[204]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[206])))),
                     new ActionList(new Expr[] {
@@ -150,7 +150,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[203], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         )
@@ -167,12 +167,12 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
             new VariableAttr(attr[205]),
             new Expr[] {
                 new ActionAssign(attr[206],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[207]),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.PageFieldKeys.ta170),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(new ExprAndBool(
                         new ExprAndBool(
@@ -182,7 +182,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[206], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         )
@@ -193,7 +193,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
     // The row list starts as a one-entry list holding a cached string.
     attr[207].setExpr(
         new ExprList(new Expr[] {
-            Cache.StringValues.s3699
+            Cache.AssetCategories.guidRef3699
         }));
     // First repeats the account fetch from 205's restriction, using the flag's old value. Then it
     // sets 205 to 1, which arms a fresh balance fetch in 208.
@@ -204,12 +204,12 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                 new ExprIf(new VariableAttr(attr[205]),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[206],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[207]),
                                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.ta170),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(new ExprAndBool(
                                 new ExprAndBool(
@@ -219,10 +219,10 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[206], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.ea18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(attr[205], ValueInt.New(1), false)
             }
@@ -240,7 +240,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                     ValueInt.valueInt0,
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.ta185),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[209])
         )
     );
@@ -291,7 +291,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                         new ActionAssign(attr[219], ValueInt.New(0), true),
                         new ActionAssign(attr[220], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[214]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[216])))),
                     new ActionList(new Expr[] {
@@ -319,7 +319,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[213], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         )
@@ -332,12 +332,12 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
             new VariableAttr(attr[215]),
             new Expr[] {
                 new ActionAssign(attr[216],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[217]),
                             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                         },
-                        Cache.PageFieldKeys.ta170),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(new ExprAndBool(
                         new ExprAndBool(
@@ -347,7 +347,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[216], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         )
@@ -357,7 +357,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
     attr[216].setObserver(new AttrRef[] {attr[214], attr[213]});
     attr[217].setExpr(
         new ExprList(new Expr[] {
-            Cache.StringValues.s3699
+            Cache.AssetCategories.guidRef3699
         }));
     // Same as 207's restriction, on 215/216/217.
     attr[217].setRestriction(
@@ -367,12 +367,12 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                 new ExprIf(new VariableAttr(attr[215]),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[216],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[217]),
                                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.ta170),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(new ExprAndBool(
                                 new ExprAndBool(
@@ -382,10 +382,10 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[216], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.ea18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }),
-                    new ActionList(Cache.PageFieldKeys.ea18)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(attr[215], ValueInt.New(1), false)
             }
@@ -402,7 +402,7 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
                     new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.ta185),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[219])
         )
     );
@@ -443,8 +443,8 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
 
         // Fixed order: two currency fields, then the button. buildRef builds them in this order.
         subNode = new Section[3];
-        subNode[i++] = new Field__CurrencyWithAccountRowList(p_ruleForm, this,  Cache.PageFieldKeys.f217, 202, 0);
-        subNode[i++] = new Field__CurrencyWithAccountRowList(p_ruleForm, this,  Cache.PageFieldKeys.f219, 212, 0);
-        subNode[i++] = new Field__StandardBitBtn(p_ruleForm, this,  Cache.PageFieldKeys.f220, 222);
+        subNode[i++] = new Field__CurrencyWithAccountRowList(p_ruleForm, this,  Cache.PageFieldKeys.fieldKey217, 202, 0);
+        subNode[i++] = new Field__CurrencyWithAccountRowList(p_ruleForm, this,  Cache.PageFieldKeys.fieldKey219, 212, 0);
+        subNode[i++] = new Field__StandardBitBtn(p_ruleForm, this,  Cache.PageFieldKeys.fieldKey220, 222);
     }
 }

@@ -42,9 +42,9 @@ public class Group__BNOTE500__sid1__Group2
 		// attributes follow its index, 249 to 257 and 259 to 267, with the same structure ten
 		// apart.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.accountRowFieldA, 248, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.accountRowFieldB, 258, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.bitBtnField, 268);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 248, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 258, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 268);
 	}
 
 	/**
@@ -87,14 +87,14 @@ public class Group__BNOTE500__sid1__Group2
 				 * "Button"
 				 */
 				new ExprLocBind(new LocBind(
-					3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerType, new Expr[] {
+					3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						/*
 						 * _loadedWithPerson_
 						 */
 						new VariableAttr(attr[253]), 
 						new ExprAndBool(
 							new VariableAttr(attr[24]), 
-							new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.rowManagerArgTypes)), 
+							new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
 					new ActionList(new Expr[] {
 						/*
 						 * if (#0)
@@ -126,7 +126,7 @@ public class Group__BNOTE500__sid1__Group2
 								 * _selectedAccount_ = 0
 								 */
 								new ActionAssign(attr[259], ValueInt.New(0), true)}), 
-							new ActionList(Cache.pageFieldKeys.emptyActions))}))})};
+							new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		/* Attributes */
 		/* ("_selectedAccount_") */
@@ -176,7 +176,7 @@ public class Group__BNOTE500__sid1__Group2
 						 * _relationSelectedPersonID_ = 0
 						 */
 						new ActionAssign(attr[256], ValueInt.New(0), true)}), 
-					new ActionList(Cache.pageFieldKeys.emptyActions)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				/*
 				 * _selectedAccount_
 				 */
@@ -223,7 +223,7 @@ public class Group__BNOTE500__sid1__Group2
 						 * _selectedAccount_ = 0
 						 */
 						new ActionAssign(attr[249], ValueInt.New(0), true)}), 
-					new ActionList(Cache.pageFieldKeys.emptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[250].setObserver(attr[249]);
 
 		/* ("_updateSaldo_") */
@@ -239,14 +239,14 @@ public class Group__BNOTE500__sid1__Group2
 				/*
 				 * _selectedAccountList_ = #0
 				 */
-				new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsReturnType, new Expr[] {
+				new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					/*
 					 * _loadedWithPerson_
 					 */
 					new VariableAttr(attr[253]), 
 					new ExprAndBool(
 						new VariableAttr(attr[24]), 
-						new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.rowManagerArgTypes), false), 
+						new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 				/*
 				 * ((#0 = empty_) AND (_loadedWithPerson_ > empty_)) AND
 				 * (locked(_selectedAccount_) = 0)
@@ -268,7 +268,7 @@ public class Group__BNOTE500__sid1__Group2
 						 * _selectedAccountList_ = A(empty_visible_list_)
 						 */
 						new ActionAssign(attr[252], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-					new ActionList(Cache.pageFieldKeys.emptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// A raised flag notifies attr[254], which then computes a fresh saldo instead of returning
 		// attr[255].
 		attr[251].setObserver(new AttrRef [] {
@@ -283,7 +283,7 @@ public class Group__BNOTE500__sid1__Group2
 
 		/* ("_loadedWithPerson_") */
 		attr[253].setExpr(new ExprList(new Expr[] {
-			Cache.defaults.emptyRow
+			Cache.FieldTable.guidF62E50781
 			}));
 		// Every pass raises attr[251] last. The refetch inside the if runs only when the flag was
 		// already set before this pass. The first change after a clear just raises the flag and
@@ -303,14 +303,14 @@ public class Group__BNOTE500__sid1__Group2
 						/*
 						 * _selectedAccountList_ = #0
 						 */
-						new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsReturnType, new Expr[] {
+						new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							/*
 							 * _loadedWithPerson_
 							 */
 							new VariableAttr(attr[253]), 
 							new ExprAndBool(
 								new VariableAttr(attr[24]), 
-								new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.rowManagerArgTypes), false), 
+								new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 						/*
 						 * ((#0 = empty_) AND (_loadedWithPerson_ > empty_)) AND
 						 * (locked(_selectedAccount_) = 0)
@@ -332,8 +332,8 @@ public class Group__BNOTE500__sid1__Group2
 								 * _selectedAccountList_ = A(empty_visible_list_)
 								 */
 								new ActionAssign(attr[252], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-							new ActionList(Cache.pageFieldKeys.emptyActions))}), 
-					new ActionList(Cache.pageFieldKeys.emptyActions)), 
+							new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				/*
 				 * _update_ = 1
 				 */
@@ -357,7 +357,7 @@ public class Group__BNOTE500__sid1__Group2
 				ValueInt.valueInt0, 
 				new ExprAndBool(
 					new VariableAttr(attr[24]), 
-					new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.saldoArgTypes), 
+					new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), 
 			new VariableAttr(attr[255])));
 		// Uses the same test as the expression. It clears attr[251] and stores the saldo in
 		// attr[255], so later reads return the stored value until the flag is raised again.
@@ -430,7 +430,7 @@ public class Group__BNOTE500__sid1__Group2
 						 * _relationSelectedPersonID_ = 0
 						 */
 						new ActionAssign(attr[266], ValueInt.New(0), true)}), 
-					new ActionList(Cache.pageFieldKeys.emptyActions)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				/*
 				 * _selectedAccount_
 				 */
@@ -474,7 +474,7 @@ public class Group__BNOTE500__sid1__Group2
 						 * _selectedAccount_ = 0
 						 */
 						new ActionAssign(attr[259], ValueInt.New(0), true)}), 
-					new ActionList(Cache.pageFieldKeys.emptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[260].setObserver(attr[259]);
 
 		/* ("_updateSaldo_") */
@@ -485,14 +485,14 @@ public class Group__BNOTE500__sid1__Group2
 				/*
 				 * _selectedAccountList_ = #0
 				 */
-				new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsReturnType, new Expr[] {
+				new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					/*
 					 * _loadedWithPerson_
 					 */
 					new VariableAttr(attr[263]), 
 					new ExprAndBool(
 						new VariableAttr(attr[24]), 
-						new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.rowManagerArgTypes), false), 
+						new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 				/*
 				 * ((#0 = empty_) AND (_loadedWithPerson_ > empty_)) AND
 				 * (locked(_selectedAccount_) = 0)
@@ -514,7 +514,7 @@ public class Group__BNOTE500__sid1__Group2
 						 * _selectedAccountList_ = A(empty_visible_list_)
 						 */
 						new ActionAssign(attr[262], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-					new ActionList(Cache.pageFieldKeys.emptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[261].setObserver(new AttrRef [] {
 			attr[264]});
 
@@ -527,7 +527,7 @@ public class Group__BNOTE500__sid1__Group2
 
 		/* ("_loadedWithPerson_") */
 		attr[263].setExpr(new ExprList(new Expr[] {
-			Cache.defaults.emptyRow
+			Cache.FieldTable.guidF62E50781
 			}));
 		attr[263].setRestriction(new Restriction(
 			ValueInt.New(1), 
@@ -544,14 +544,14 @@ public class Group__BNOTE500__sid1__Group2
 						/*
 						 * _selectedAccountList_ = #0
 						 */
-						new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsReturnType, new Expr[] {
+						new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							/*
 							 * _loadedWithPerson_
 							 */
 							new VariableAttr(attr[263]), 
 							new ExprAndBool(
 								new VariableAttr(attr[24]), 
-								new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.rowManagerArgTypes), false), 
+								new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 						/*
 						 * ((#0 = empty_) AND (_loadedWithPerson_ > empty_)) AND
 						 * (locked(_selectedAccount_) = 0)
@@ -573,8 +573,8 @@ public class Group__BNOTE500__sid1__Group2
 								 * _selectedAccountList_ = A(empty_visible_list_)
 								 */
 								new ActionAssign(attr[262], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), 
-							new ActionList(Cache.pageFieldKeys.emptyActions))}), 
-					new ActionList(Cache.pageFieldKeys.emptyActions)), 
+							new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				/*
 				 * _update_ = 1
 				 */
@@ -597,7 +597,7 @@ public class Group__BNOTE500__sid1__Group2
 				new ExprUminusInt(ValueInt.valueInt1), 
 				new ExprAndBool(
 					new VariableAttr(attr[24]), 
-					new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.saldoArgTypes), 
+					new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), 
 			new VariableAttr(attr[265])));
 		// Same as attr[254] except that the saldo call above passes -1 where the first block
 		// passes 0.

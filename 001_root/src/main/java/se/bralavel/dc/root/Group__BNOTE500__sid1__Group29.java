@@ -56,9 +56,9 @@ public class Group__BNOTE500__sid1__Group29 extends Group
         // Sub-field numbers 294, 304 and 314 step by ten, as do the attribute blocks below,
         // 295–303 and 305–313.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.currencyFieldKeyA, 294, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.currencyFieldKeyB, 304, 0);
-        subNode[2] = new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.bitBtnFieldKey, 314);
+        subNode[0] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey401, 294, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey403, 304, 0);
+        subNode[2] = new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.fieldKey328, 314);
     }
 
     public final void buildRef()
@@ -80,13 +80,13 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                 new Expr[] { 
                     new ExprLocBind(
                         new LocBind(3, 
-                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectRowManager, 
+                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                                 new Expr[] {
                                     new VariableAttr(attrs[299]), 
                                     new ExprAndBool(
                                         new VariableAttr(attrs[24]), 
                                         new ExprNot(new VariableAttr(attrs[26]))) }, 
-                                Cache.PageFieldKeys.argTypesRowManager)), 
+                                Cache.PageFieldKeys.typeArr170)), 
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
@@ -96,7 +96,7 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                                     new ActionAssign(attrs[312], new VariableLocal(2), false),
                                     new ActionAssign(attrs[309], new VariableLocal(1), false),
                                     new ActionAssign(attrs[305], ValueInt.New(0), true) }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)) })
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) })
                     ) });
         // 295 shows the stored 303 while 298 is empty. Otherwise it shows the amount from 300,
         // negated when 302 is set: 300 = 1500 with 302 = 1 gives -1500. The constant 0 in the OR
@@ -122,7 +122,7 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                                            new ActionAssign(attrs[299], new ExprList(new Expr[] { }), false),
                                            new ActionAssign(attrs[301], ValueInt.New(0), true),
                                            new ActionAssign(attrs[302], ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attrs[296]), 
                                               new ExprOrBool(ValueInt.New(0), 
                                                              new ExprEmpty(new VariableAttr(attrs[298])))), 
@@ -151,7 +151,7 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                     new ExprIf(new ExprNot(new VariableAttr(attrs[296])),
                         new ActionList(new Expr[] {
                                            new ActionAssign(attrs[295], ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)) })
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) })
         );
         attrs[296].setObserver(attrs[295]);
         // 297 starts at 0 and its restriction fires only while 297 itself is true. It reloads 298
@@ -165,12 +165,12 @@ public class Group__BNOTE500__sid1__Group29 extends Group
             new Restriction(new VariableAttr(attrs[297]),
                 new Expr[] {
                     new ActionAssign(attrs[298], 
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, 
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                             new Expr[] { 
                                 new VariableAttr(attrs[299]), 
                                 new ExprAndBool(new VariableAttr(attrs[24]), 
                                             new ExprNot(new VariableAttr(attrs[26]))) }, 
-                            Cache.PageFieldKeys.argTypesRowManager), false),
+                            Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(
                             new ExprAndBool(
                                 new ExprEqqInt(
@@ -183,7 +183,7 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                                 new ExprIsLocked(new VariableAttr(attrs[295])), ValueInt.New(0))),
                         new ActionList(new Expr[] { 
                             new ActionAssign(attrs[298], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)) })
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) })
         );
         // 297 notifies 300, so setting or clearing it re-evaluates the amount.
         attrs[297].setObserver(new AttrRef[] { 
@@ -196,7 +196,7 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                                  attrs[295] });
         // 299 starts with one placeholder element, so its length is already above 0.
         attrs[299].setExpr(new ExprList(new Expr[] { 
-                                 Cache.ValueConstants.placeholderValue }));
+                                 Cache.FieldTable.guidF62E50781 }));
         // Any change to 299 first repeats the 297 reload if 297 is already set, then sets 297 to 1
         // unconditionally so the next evaluation of 300 reads a fresh amount.
         attrs[299].setRestriction(
@@ -205,12 +205,12 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                     new ExprIf(new VariableAttr(attrs[297]), 
                         new ActionList(new Expr[] {
                             new ActionAssign(attrs[298], 
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, 
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                                     new Expr[] { 
                                         new VariableAttr(attrs[299]), 
                                         new ExprAndBool(new VariableAttr(attrs[24]), 
                                                     new ExprNot(new VariableAttr(attrs[26]))) }, 
-                                    Cache.PageFieldKeys.argTypesRowManager), false),
+                                    Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(new ExprAndBool(
                                     new ExprAndBool(
                                         new ExprEqqInt(
@@ -223,8 +223,8 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                                         new ExprIsLocked(new VariableAttr(attrs[295])), ValueInt.New(0))),
                                 new ActionList(new Expr[] { 
                                     new ActionAssign(attrs[298], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attrs[297], ValueInt.New(1), false) })
         );
         attrs[299].setObserver(attrs[300]);
@@ -239,7 +239,7 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                            ValueInt.valueInt0,
                            new ExprAndBool(new VariableAttr(attrs[24]), 
                                        new ExprNot(new VariableAttr(attrs[26]))) }, 
-                       Cache.PageFieldKeys.argTypesSaldo), 
+                       Cache.PageFieldKeys.typeArr185), 
                new VariableAttr(attrs[301])));
         // After the amount is read, 297 is reset to 0 and 300 is copied into 301. While 297 is 0,
         // the else branch of 300 returns that cached value.
@@ -279,7 +279,7 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                                            new ActionAssign(attrs[309], new ExprList(new Expr[] { }), false),
                                            new ActionAssign(attrs[311], ValueInt.New(0), true),
                                            new ActionAssign(attrs[312], ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attrs[306]), 
                                           new ExprOrBool(ValueInt.New(0), 
                                                          new ExprEmpty(new VariableAttr(attrs[308])))), 
@@ -305,7 +305,7 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                     new ExprIf(new ExprNot(new VariableAttr(attrs[306])),
                         new ActionList(new Expr[] {
                                            new ActionAssign(attrs[305], ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)) })
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) })
         );
         attrs[306].setObserver(attrs[305]);
         attrs[307].setExpr(0);
@@ -313,12 +313,12 @@ public class Group__BNOTE500__sid1__Group29 extends Group
            new Restriction(new VariableAttr(attrs[307]),
                new Expr[] {
                     new ActionAssign(attrs[308], 
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, 
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                             new Expr[] { 
                                 new VariableAttr(attrs[309]), 
                                 new ExprAndBool(new VariableAttr(attrs[24]), 
                                             new ExprNot(new VariableAttr(attrs[26]))) }, 
-                            Cache.PageFieldKeys.argTypesRowManager), false),
+                            Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(
                             new ExprAndBool(
                                 new ExprEqqInt(
@@ -331,7 +331,7 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                                 new ExprIsLocked(new VariableAttr(attrs[305])), ValueInt.New(0))),
                         new ActionList(new Expr[] { 
                             new ActionAssign(attrs[308], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)) })
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) })
         );
         attrs[307].setObserver(new AttrRef[] { 
                                  attrs[310] });
@@ -340,19 +340,19 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                                  attrs[306], 
                                  attrs[305] });
         attrs[309].setExpr(new ExprList(new Expr[] { 
-                                 Cache.ValueConstants.placeholderValue }));
+                                 Cache.FieldTable.guidF62E50781 }));
         attrs[309].setRestriction(
             new Restriction(ValueInt.New(1),
                 new Expr[] {
                     new ExprIf(new VariableAttr(attrs[307]),
                         new ActionList(new Expr[] {
                             new ActionAssign(attrs[308], 
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, 
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                                     new Expr[] { 
                                         new VariableAttr(attrs[309]), 
                                         new ExprAndBool(new VariableAttr(attrs[24]), 
                                                     new ExprNot(new VariableAttr(attrs[26]))) }, 
-                                    Cache.PageFieldKeys.argTypesRowManager), false),
+                                    Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(new ExprAndBool(
                                     new ExprAndBool(
                                         new ExprEqqInt(
@@ -365,8 +365,8 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                                         new ExprIsLocked(new VariableAttr(attrs[305])), ValueInt.New(0))),
                                 new ActionList(new Expr[] { 
                                     new ActionAssign(attrs[308], new ExprList(new Expr[]{ValueNothing.valueNothing}), false) }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attrs[307], ValueInt.New(1), false) })
         );
         attrs[309].setObserver(attrs[310]);
@@ -378,7 +378,7 @@ public class Group__BNOTE500__sid1__Group29 extends Group
                                                new ExprUminusInt(ValueInt.valueInt1),
                                                new ExprAndBool(new VariableAttr(attrs[24]), 
                                                                 new ExprNot(new VariableAttr(attrs[26]))) }, 
-                                  Cache.PageFieldKeys.argTypesSaldo), 
+                                  Cache.PageFieldKeys.typeArr185), 
                new VariableAttr(attrs[311])));
         attrs[310].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(attrs[307]), 

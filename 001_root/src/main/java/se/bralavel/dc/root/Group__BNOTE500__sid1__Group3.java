@@ -58,7 +58,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.boolean__object_Type,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[]{
 									new VariableAttr(attr[322]),
 									new ExprAndBool(
@@ -67,7 +67,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 											new VariableAttr(attr[  26]))
 									)
 								},
-								Cache.PageFieldKeys.argTypesRowManager
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -108,7 +108,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -169,7 +169,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -238,7 +238,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -257,7 +257,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 						attr[321],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsResultType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]{
 								new VariableAttr(attr[322]),
 								new ExprAndBool(
@@ -265,7 +265,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 									new ExprNot(
 										new VariableAttr(attr[  26])))
 							},
-							Cache.PageFieldKeys.argTypesRowManager
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -301,7 +301,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -324,7 +324,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 		attr[322].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.PageFieldValues.defaultAccountKey}));
+					Cache.FieldTable.guidF62E50781}));
 		// Any change of keys refreshes the list if a reload is pending, then raises the flag. The
 		// order matters: the refresh is guarded by the old flag value.
 		attr[322].setRestriction(
@@ -339,7 +339,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 									attr[321],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsResultType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]{
 											new VariableAttr(attr[322]),
 											new ExprAndBool(
@@ -347,7 +347,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 												new ExprNot(
 													new VariableAttr(attr[  26])))
 										},
-										Cache.PageFieldKeys.argTypesRowManager
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -383,11 +383,11 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[320],
@@ -423,7 +423,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 							new ExprNot(
 								new VariableAttr(attr[  26])))
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[324])));
 		// After a fetch the flag is lowered and the result is cached in 324. Both steps are
@@ -525,7 +525,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -593,7 +593,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -612,7 +612,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 						attr[331],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsResultType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[]{
 								new VariableAttr(attr[332]),
 								new ExprAndBool(
@@ -620,7 +620,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 									new ExprNot(
 										new VariableAttr(attr[  26])))
 							},
-							Cache.PageFieldKeys.argTypesRowManager
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -656,7 +656,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -679,7 +679,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 		attr[332].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.PageFieldValues.defaultAccountKey}));
+					Cache.FieldTable.guidF62E50781}));
 		// Refreshes the list if a reload is pending, then raises 330. The order matters as it does
 		// for 322.
 		attr[332].setRestriction(
@@ -694,7 +694,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 									attr[331],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountsResultType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]{
 											new VariableAttr(attr[332]),
 											new ExprAndBool(
@@ -702,7 +702,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 												new ExprNot(
 													new VariableAttr(attr[  26])))
 										},
-										Cache.PageFieldKeys.argTypesRowManager
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -738,11 +738,11 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[330],
@@ -778,7 +778,7 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 							new ExprNot(
 								new VariableAttr(attr[  26])))
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[334])));
 		// After a fetch, lowers 330 and caches the result in 334.
@@ -867,21 +867,21 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountRowList(	
 			formRoot,
 			this,
-			Cache.PageFieldKeys.k317,
+			Cache.PageFieldKeys.fieldKey317,
 			317 /* internalAttrNr */,
 			0
 		);
 		subNode[1] = new Field__CurrencyWithAccountRowList(	
 			formRoot,
 			this,
-			Cache.PageFieldKeys.k327,
+			Cache.PageFieldKeys.fieldKey327,
 			327 /* internalAttrNr */,
 			0
 		);
 		subNode[2] = new Field__StandardBitBtn(	
 			formRoot,
 			this,
-			Cache.PageFieldKeys.k337,
+			Cache.PageFieldKeys.fieldKey337,
 			337 /* internalAttrNr */
 		);
 	}

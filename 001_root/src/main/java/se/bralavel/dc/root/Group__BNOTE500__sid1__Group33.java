@@ -45,12 +45,12 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
  new Expr[] {new ExprLocBind(new LocBind(3,
  new ExprExtFun("BKFieldConnectToRowManager",
- Cache.PageFieldKeys.connectResultType,
+ Cache.PageFieldKeys.tupleType169,
  new Expr[] {
   new VariableAttr(attr[345]),
   new ExprAndBool(new VariableAttr(attr[24]),
    new ExprNot(new VariableAttr(attr[26])))},
- Cache.PageFieldKeys.rowManagerArgTypes)),
+ Cache.PageFieldKeys.typeArr170)),
  new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
  new ActionList(new Expr[] {new ActionAssign(attr[348], new VariableLocal(2), false),
  new ActionAssign(attr[345], new VariableLocal(1), false),
@@ -58,7 +58,7 @@ eventHandler = new EventHandler[] {new EventHandler("Button", null, 0,
  new ActionAssign(attr[358], new VariableLocal(2), false),
  new ActionAssign(attr[355], new VariableLocal(1), false),
  new ActionAssign(attr[351], ValueInt.New(0), true)}),
- new ActionList(Cache.PageFieldKeys.emptyActionList))}))})};
+ new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 // With attr[342] set, the value kept in attr[349] is shown. With an empty attr[344] it is nothing.
 // Otherwise the balance from attr[346] is shown, negated when attr[348] is set; a balance of 250
 // then shows as -250.
@@ -85,7 +85,7 @@ attr[341].setRestriction(new Restriction(ValueInt.New(1),
  true),
  new ActionAssign(attr[348], ValueInt.New(0),
  true)}),
- new ActionList(Cache.PageFieldKeys.emptyActionList)),
+ new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ExprIf(new ExprOrBool(new VariableAttr(attr[342]),
  new ExprOrBool(ValueInt.New(0),
  new ExprEmpty(new VariableAttr(attr[344])))),
@@ -105,7 +105,7 @@ attr[342].setRestriction(new Restriction(ValueInt.New(1),
  new VariableAttr(attr[342])),
  new ActionList(new Expr[] {new ActionAssign(attr[341],
  ValueInt.New(0), true)}),
- new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+ new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[342].setObserver(attr[341]);
 // Stays 0 until the first attr[345] restriction pass; while it is 1, the accounts and the balance
 // are fetched again.
@@ -117,12 +117,12 @@ attr[343].setRestriction(new Restriction(
  new VariableAttr(attr[343]),
  new Expr[] {new ActionAssign(attr[344], new ExprExtFun(
  "GetAccountsOnRowManager",
- Cache.PageFieldKeys.accountsReturnType,
+ Cache.PageFieldKeys.listType6,
  new Expr[] {
   new VariableAttr(attr[345]),
   new ExprAndBool(new VariableAttr(attr[24]),
    new ExprNot(new VariableAttr(attr[26])))},
- Cache.PageFieldKeys.rowManagerArgTypes), false),
+ Cache.PageFieldKeys.typeArr170), false),
  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
  new VariableAttr(attr[344])), ValueInt.valueInt0),
  new ExprGtInt(new ExprLength(
@@ -131,25 +131,25 @@ attr[343].setRestriction(new Restriction(
  ValueInt.New(0))),
  new ActionList(new Expr[] {new ActionAssign(attr[344], new ExprList(
  new Expr[] {ValueNothing.valueNothing}), false)}),
- new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+ new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[343].setObserver(new AttrRef[] {attr[346]});
 attr[344].setExpr(new ExprList(new Expr[0]));
 attr[344].setObserver(new AttrRef[] {attr[342], attr[341]});
 // Starts as one entry, the no-account marker, so the length check in the attr[343] restriction
 // already sees a row before any connect.
-attr[345].setExpr(new ExprList(new Expr[] {Cache.accountFields.noAccount}));
+attr[345].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 // The refresh is guarded by attr[343], and attr[343] is set to 1 only after that check. So the
 // first pass through this restriction never fetches accounts; it only arms later passes.
 attr[345].setRestriction(new Restriction(ValueInt.New(1),
  new Expr[] {new ExprIf(new VariableAttr(attr[343]),
  new ActionList(new Expr[] {new ActionAssign(attr[344], new ExprExtFun(
  "GetAccountsOnRowManager",
- Cache.PageFieldKeys.accountsReturnType,
+ Cache.PageFieldKeys.listType6,
  new Expr[] {
   new VariableAttr(attr[345]),
   new ExprAndBool(new VariableAttr(attr[24]),
    new ExprNot(new VariableAttr(attr[26])))},
- Cache.PageFieldKeys.rowManagerArgTypes), false),
+ Cache.PageFieldKeys.typeArr170), false),
  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
  new VariableAttr(attr[344])), ValueInt.valueInt0),
  new ExprGtInt(new ExprLength(
@@ -158,8 +158,8 @@ attr[345].setRestriction(new Restriction(ValueInt.New(1),
  ValueInt.New(0))),
  new ActionList(new Expr[] {new ActionAssign(attr[344], new ExprList(
  new Expr[] {ValueNothing.valueNothing}), false)}),
- new ActionList(Cache.PageFieldKeys.emptyActionList))}),
- new ActionList(Cache.PageFieldKeys.emptyActionList)),
+ new ActionList(Cache.PageFieldKeys.exprArr18))}),
+ new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ActionAssign(attr[343], ValueInt.New(1), false)}));
 attr[345].setObserver(attr[346]);
 // While attr[343] and the indexed attribute are both true, the balance is read fresh from the row
@@ -171,7 +171,7 @@ attr[346].setExpr(new ExprIf(new ExprAndBool(
  new Expr[] {new VariableAttr(attr[345]), ValueInt.valueInt0,
  new ExprAndBool(
  new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
- Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[347])));
+ Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[347])));
 // The condition matches the expression above. On a fresh read it clears attr[343] and caches the
 // balance in attr[347], so later reads use the cache until attr[343] is raised again.
 attr[346].setRestriction(new Restriction(new ExprAndBool(
@@ -210,7 +210,7 @@ attr[351].setRestriction(new Restriction(ValueInt.New(1),
  true),
  new ActionAssign(attr[358], ValueInt.New(0),
  true)}),
- new ActionList(Cache.PageFieldKeys.emptyActionList)),
+ new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ExprIf(new ExprOrBool(new VariableAttr(attr[352]),
  new ExprOrBool(ValueInt.New(0),
  new ExprEmpty(new VariableAttr(attr[354])))),
@@ -230,19 +230,19 @@ attr[352].setRestriction(new Restriction(ValueInt.New(1),
  new VariableAttr(attr[352])),
  new ActionList(new Expr[] {new ActionAssign(attr[351],
  ValueInt.New(0), true)}),
- new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+ new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[352].setObserver(attr[351]);
 attr[353].setExpr(0);
 attr[353].setRestriction(new Restriction(
  new VariableAttr(attr[353]),
  new Expr[] {new ActionAssign(attr[354], new ExprExtFun(
  "GetAccountsOnRowManager",
- Cache.PageFieldKeys.accountsReturnType,
+ Cache.PageFieldKeys.listType6,
  new Expr[] {
   new VariableAttr(attr[355]),
   new ExprAndBool(new VariableAttr(attr[24]),
    new ExprNot(new VariableAttr(attr[26])))},
- Cache.PageFieldKeys.rowManagerArgTypes), false),
+ Cache.PageFieldKeys.typeArr170), false),
  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
  new VariableAttr(attr[354])), ValueInt.valueInt0),
  new ExprGtInt(new ExprLength(
@@ -251,21 +251,21 @@ attr[353].setRestriction(new Restriction(
  ValueInt.New(0))),
  new ActionList(new Expr[] {new ActionAssign(attr[354], new ExprList(
  new Expr[] {ValueNothing.valueNothing}), false)}),
- new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+ new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[353].setObserver(new AttrRef[] {attr[356]});
 attr[354].setExpr(new ExprList(new Expr[0]));
 attr[354].setObserver(new AttrRef[] {attr[352], attr[351]});
-attr[355].setExpr(new ExprList(new Expr[] {Cache.accountFields.noAccount}));
+attr[355].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 attr[355].setRestriction(new Restriction(ValueInt.New(1),
  new Expr[] {new ExprIf(new VariableAttr(attr[353]),
  new ActionList(new Expr[] {new ActionAssign(attr[354], new ExprExtFun(
  "GetAccountsOnRowManager",
- Cache.PageFieldKeys.accountsReturnType,
+ Cache.PageFieldKeys.listType6,
  new Expr[] {
   new VariableAttr(attr[355]),
   new ExprAndBool(new VariableAttr(attr[24]),
    new ExprNot(new VariableAttr(attr[26])))},
- Cache.PageFieldKeys.rowManagerArgTypes), false),
+ Cache.PageFieldKeys.typeArr170), false),
  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
  new VariableAttr(attr[354])), ValueInt.valueInt0),
  new ExprGtInt(new ExprLength(
@@ -274,8 +274,8 @@ attr[355].setRestriction(new Restriction(ValueInt.New(1),
  ValueInt.New(0))),
  new ActionList(new Expr[] {new ActionAssign(attr[354], new ExprList(
  new Expr[] {ValueNothing.valueNothing}), false)}),
- new ActionList(Cache.PageFieldKeys.emptyActionList))}),
- new ActionList(Cache.PageFieldKeys.emptyActionList)),
+ new ActionList(Cache.PageFieldKeys.exprArr18))}),
+ new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ActionAssign(attr[353], ValueInt.New(1), false)}));
 attr[355].setObserver(attr[356]);
 // Same as attr[346] except that the second argument to the balance lookup is -1 instead of 0.
@@ -286,7 +286,7 @@ attr[356].setExpr(new ExprIf(new ExprAndBool(
  new Expr[] {new VariableAttr(attr[355]), new ExprUminusInt(ValueInt.valueInt1),
  new ExprAndBool(
  new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
- Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[357])));
+ Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[357])));
 attr[356].setRestriction(new Restriction(new ExprAndBool(
  new VariableAttr(attr[353]),
  new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
@@ -311,8 +311,8 @@ public Group__BNOTE500__sid1__Group33(Form owner,Section parent, String[] yo, in
 	// Three fixed children. Base indices 340, 350 and 360 line up with the attribute blocks wired
 	// in buildRef.
 	subNode = new Section[3];
-	subNode[0]=new Field__CurrencyWithAccountRowList(owner,this,Cache.PageFieldKeys.rowField,340,0);
-	subNode[1]=new Field__CurrencyWithAccountRowList(owner,this,Cache.PageFieldKeys.secondRowField,350,0);
-	subNode[2]=new Field__StandardBitBtn(owner,this,Cache.PageFieldKeys.buttonField,360);
+	subNode[0]=new Field__CurrencyWithAccountRowList(owner,this,Cache.PageFieldKeys.fieldKey401,340,0);
+	subNode[1]=new Field__CurrencyWithAccountRowList(owner,this,Cache.PageFieldKeys.fieldKey403,350,0);
+	subNode[2]=new Field__StandardBitBtn(owner,this,Cache.PageFieldKeys.fieldKey66,360);
 }
 }

@@ -72,7 +72,7 @@ extends se.bralavel.dc.base.Group
         this.subNode[localIndex++] =
                 new Field__CurrencyWithAccountRowList(formIn, // Form
                     this, // Parent
-                    Cache.shared.firstCurrencyFieldName,
+                    Cache.PageFieldKeys.fieldKey69,
                     363,
                     0);
 
@@ -80,7 +80,7 @@ extends se.bralavel.dc.base.Group
         this.subNode[localIndex++] =
                 new Field__CurrencyWithAccountRowList(formIn, // Form
                     this, // Parent
-                    Cache.shared.secondCurrencyFieldName,
+                    Cache.PageFieldKeys.fieldKey69,
                     373,
                     0);
 
@@ -88,7 +88,7 @@ extends se.bralavel.dc.base.Group
         this.subNode[localIndex++] =
                 new Field__StandardBitBtn(formIn, // Form
                     this, // Parent
-                    Cache.shared.buttonFieldName,
+                    Cache.PageFieldKeys.fieldKey69,
                     383);
 
     }
@@ -125,7 +125,7 @@ extends se.bralavel.dc.base.Group
                                     (3,
                                     new ExprExtFun // expr
                                         ("BKFieldConnectToRowManager", // functionName
-                                         Cache.shared.connectResultType, // returnType
+                                         Cache.PageFieldKeys.tupleType169, // returnType
                                          new Expr[] { // expr
                                             new VariableAttr(attr[368]), // attr
                                             new ExprAndBool // expr
@@ -133,7 +133,7 @@ extends se.bralavel.dc.base.Group
                                                  new ExprNot // expr
                                                     (new VariableAttr(attr[26]))) // attr
                                         },
-                                         Cache.shared.listAndFlagParamTypes
+                                         Cache.PageFieldKeys.typeArr170
                                     )),
                                  new ActionList // action
                                     (new Expr[] { // action
@@ -167,7 +167,7 @@ extends se.bralavel.dc.base.Group
                                                  true)
                                         }),
                                  new ActionList // action
-                                    (Cache.shared.emptyActions))
+                                    (Cache.PageFieldKeys.exprArr18))
                         }))
                      })
                  };
@@ -228,7 +228,7 @@ extends se.bralavel.dc.base.Group
                                      true)
                             }),
                              new ActionList // action
-                                (Cache.shared.emptyActions)),
+                                (Cache.PageFieldKeys.exprArr18)),
                 new ExprIf // expr
                     (new ExprOrBool // expr
                         (new VariableAttr(attr[365]), // attr
@@ -291,7 +291,7 @@ extends se.bralavel.dc.base.Group
                                          true)
                                 }),
                              new ActionList // action
-                                (Cache.shared.emptyActions))
+                                (Cache.PageFieldKeys.exprArr18))
                         }));
         attr[365] . setObserver(attr[364]);
         // Refresh flag, false by default. The restriction on 368 sets it and the restriction on
@@ -309,7 +309,7 @@ extends se.bralavel.dc.base.Group
                             (attr[367], // cell
                              new ExprExtFun // expr
                                 ("GetAccountsOnRowManager", // functionName
-                                 Cache.shared.accountListType, // returnType
+                                 Cache.PageFieldKeys.listType6, // returnType
                                  new Expr[] { // expr
                                     new VariableAttr(attr[368]), // attr
                                     new ExprAndBool // expr
@@ -317,7 +317,7 @@ extends se.bralavel.dc.base.Group
                                          new ExprNot // expr
                                             (new VariableAttr(attr[26]))) // attr
                                 },
-                                 Cache.shared.listAndFlagParamTypes
+                                 Cache.PageFieldKeys.typeArr170
                             ),
                                  false),
                     new ExprIf // expr
@@ -346,7 +346,7 @@ extends se.bralavel.dc.base.Group
                                      false)
                             }),
                          new ActionList // action
-                            (Cache.shared.emptyActions))
+                            (Cache.PageFieldKeys.exprArr18))
                 }));
         attr[366] . setObserver
                 (new AttrRef[]{// attr
@@ -366,7 +366,7 @@ extends se.bralavel.dc.base.Group
         attr[368] . setExpr
                 (new ExprList // expr // list
                     (new Expr[]{ // expr
-                        Cache.literals.defaultListEntry
+                        Cache.FieldTable.guidF62E50781
                     }));
         // On every change of 368, the accounts are refreshed at once only if 366 is still set from
         // an earlier change. Then 366 is set so that 369 computes a new balance. The test reads
@@ -383,7 +383,7 @@ extends se.bralavel.dc.base.Group
                                         (attr[367], // cell
                                          new ExprExtFun // expr
                                             ("GetAccountsOnRowManager", // functionName
-                                             Cache.shared.accountListType, // returnType
+                                             Cache.PageFieldKeys.listType6, // returnType
                                              new Expr[] { // expr
                                                 new VariableAttr(attr[368]), // attr
                                                 new ExprAndBool // expr
@@ -391,7 +391,7 @@ extends se.bralavel.dc.base.Group
                                                      new ExprNot // expr
                                                         (new VariableAttr(attr[26]))) // attr
                                             },
-                                             Cache.shared.listAndFlagParamTypes
+                                             Cache.PageFieldKeys.typeArr170
                                         ),
                                              false),
                                 new ExprIf // expr
@@ -420,10 +420,10 @@ extends se.bralavel.dc.base.Group
                                                  false)
                                         }),
                                      new ActionList // action
-                                        (Cache.shared.emptyActions))
+                                        (Cache.PageFieldKeys.exprArr18))
                         }),
                  new ActionList // action
-                    (Cache.shared.emptyActions)),
+                    (Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign // action:assignto
                     (attr[366], // cell
                      ValueInt.New(1), // value // true
@@ -453,7 +453,7 @@ extends se.bralavel.dc.base.Group
                                  new ExprNot // expr
                                     (new VariableAttr(attr[26]))) // attr
                          },
-                         Cache.shared.listIntAndFlagParamTypes
+                         Cache.PageFieldKeys.typeArr185
                          ),
                      new VariableAttr(attr[370]))); // attr
         // Same condition as the expression. It clears 366 and copies the computed balance into
@@ -542,7 +542,7 @@ extends se.bralavel.dc.base.Group
                                      true)
                             }),
                              new ActionList // action
-                                (Cache.shared.emptyActions)),
+                                (Cache.PageFieldKeys.exprArr18)),
                 new ExprIf // expr
                     (new ExprOrBool // expr
                         (new VariableAttr(attr[375]), // attr
@@ -601,7 +601,7 @@ extends se.bralavel.dc.base.Group
                                          true)
                                 }),
                              new ActionList // action
-                                (Cache.shared.emptyActions))
+                                (Cache.PageFieldKeys.exprArr18))
                         }));
         attr[375] . setObserver(attr[374]);
         attr[376] . setExpr(0);
@@ -615,7 +615,7 @@ extends se.bralavel.dc.base.Group
                             (attr[377], // cell
                              new ExprExtFun // expr
                                 ("GetAccountsOnRowManager", // functionName
-                                 Cache.shared.accountListType, // returnType
+                                 Cache.PageFieldKeys.listType6, // returnType
                                  new Expr[] { // expr
                                     new VariableAttr(attr[378]), // attr
                                     new ExprAndBool // expr
@@ -623,7 +623,7 @@ extends se.bralavel.dc.base.Group
                                          new ExprNot // expr
                                             (new VariableAttr(attr[26]))) // attr
                                 },
-                                 Cache.shared.listAndFlagParamTypes
+                                 Cache.PageFieldKeys.typeArr170
                             ),
                                  false),
                     new ExprIf // expr
@@ -652,7 +652,7 @@ extends se.bralavel.dc.base.Group
                                      false)
                             }),
                          new ActionList // action
-                            (Cache.shared.emptyActions))
+                            (Cache.PageFieldKeys.exprArr18))
                 }));
         attr[376] . setObserver
                 (new AttrRef[]{// attr
@@ -670,7 +670,7 @@ extends se.bralavel.dc.base.Group
         attr[378] . setExpr
                 (new ExprList // expr // list
                     (new Expr[]{ // expr
-                        Cache.literals.defaultListEntry
+                        Cache.FieldTable.guidF62E50781
                     }));
         // Same refresh-then-set order as the restriction on 368, here with 376 and 377.
         attr[378] . setRestriction
@@ -685,7 +685,7 @@ extends se.bralavel.dc.base.Group
                                         (attr[377], // cell
                                          new ExprExtFun // expr
                                             ("GetAccountsOnRowManager", // functionName
-                                             Cache.shared.accountListType, // returnType
+                                             Cache.PageFieldKeys.listType6, // returnType
                                              new Expr[] { // expr
                                                 new VariableAttr(attr[378]), // attr
                                                 new ExprAndBool // expr
@@ -693,7 +693,7 @@ extends se.bralavel.dc.base.Group
                                                      new ExprNot // expr
                                                         (new VariableAttr(attr[26]))) // attr
                                             },
-                                             Cache.shared.listAndFlagParamTypes
+                                             Cache.PageFieldKeys.typeArr170
                                         ),
                                              false),
                                 new ExprIf // expr
@@ -722,10 +722,10 @@ extends se.bralavel.dc.base.Group
                                                  false)
                                         }),
                                      new ActionList // action
-                                        (Cache.shared.emptyActions))
+                                        (Cache.PageFieldKeys.exprArr18))
                         }),
                  new ActionList // action
-                    (Cache.shared.emptyActions)),
+                    (Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign // action:assignto
                     (attr[376], // cell
                      ValueInt.New(1), // value // true
@@ -754,7 +754,7 @@ extends se.bralavel.dc.base.Group
                                  new ExprNot // expr
                                     (new VariableAttr(attr[26]))) // attr
                          },
-                         Cache.shared.listIntAndFlagParamTypes
+                         Cache.PageFieldKeys.typeArr185
                          ),
                      new VariableAttr(attr[380]))); // attr
         // Clears 376 and caches the result in 380, as the restriction on 369 does.

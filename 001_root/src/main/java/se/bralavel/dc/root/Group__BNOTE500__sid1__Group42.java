@@ -52,9 +52,9 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 		// The array size must match the three children created below.
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.shared.currencyField1, 386, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.shared.currencyField2, 396, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.shared.bitBtnField, 406);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 386, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 396, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 406);
 	}
 
 	public Group__BNOTE500__sid1__Group42()
@@ -83,13 +83,13 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 						new LocBind(3 /* localCount */,
 							// Action
 							new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.shared.connectReturnType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[391]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.shared.rowManagerArgTypes)
+								}, Cache.PageFieldKeys.typeArr170)
 							),
 						//ActionList
 						new ActionList(
@@ -106,7 +106,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 											new ActionAssign(attr[397], ValueInt.New(0), true)
 										}
 										),
-									new ActionList(Cache.shared.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 							})
 					)
@@ -152,7 +152,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 								new ActionAssign(attr[394], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.shared.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 
 					new ExprIf(
@@ -206,7 +206,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 								new ActionAssign(attr[387], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.shared.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -228,13 +228,13 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 					new ActionAssign( // Action
 						attr[390],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.shared.accountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[391]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26])))
-							}, Cache.shared.rowManagerArgTypes),
+							}, Cache.PageFieldKeys.typeArr170),
 						false
 					),
 					new ExprIf( // Body
@@ -256,7 +256,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 								new ActionAssign(attr[390], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 							}
 						),
-						new ActionList(Cache.shared.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -280,7 +280,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 		// Starts as a one-entry list holding the default account.
 		attr[391].setExpr(
 			new ExprList(new Expr[] {
-				Cache.values.defaultAccount
+				Cache.FieldTable.guidF62E50781
 			})
 		);
 		// Always active. Every change to 391 reloads the account list 390 if 389 is already set,
@@ -294,13 +294,13 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[390], new ExprExtFun("GetAccountsOnRowManager",
-									Cache.shared.accountsReturnType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[391]),
 										new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(new VariableAttr(attr[26])))
-									}, Cache.shared.rowManagerArgTypes),
+									}, Cache.PageFieldKeys.typeArr170),
 									false
 								),
 								new ExprIf(
@@ -322,11 +322,11 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 											new ActionAssign(attr[390], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 										}
 									),
-									new ActionList(Cache.shared.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.shared.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[389], ValueInt.New(1), false)
 				}
@@ -347,7 +347,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 						new VariableAttr(attr[391]),
 						ValueInt.valueInt0,
 						new ExprAndBool(new VariableAttr(attr[24]),
-							new ExprNot(new VariableAttr(attr[26]))) }, Cache.shared.saldoArgTypes),
+							new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[393]))
 				);
 		// Under the same condition as the expression, clears 389 and caches the fetched saldo in
@@ -423,7 +423,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 								new ActionAssign(attr[404], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.shared.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 
 					new ExprIf(
@@ -474,7 +474,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 								new ActionAssign(attr[397], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.shared.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -492,13 +492,13 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 					new ActionAssign( // Action
 						attr[400],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.shared.accountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[401]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26])))
-							}, Cache.shared.rowManagerArgTypes),
+							}, Cache.PageFieldKeys.typeArr170),
 						false
 					),
 					new ExprIf( // Body
@@ -520,7 +520,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 								new ActionAssign(attr[400], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 							}
 						),
-						new ActionList(Cache.shared.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -541,7 +541,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 		);
 		attr[401].setExpr(
 			new ExprList(new Expr[] {
-				Cache.values.defaultAccount
+				Cache.FieldTable.guidF62E50781
 			})
 		);
 		attr[401].setRestriction(
@@ -553,13 +553,13 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager",
-									Cache.shared.accountsReturnType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr(attr[401]),
 										new ExprAndBool(
 											new VariableAttr(attr[24]),
 											new ExprNot(new VariableAttr(attr[26])))
-									}, Cache.shared.rowManagerArgTypes),
+									}, Cache.PageFieldKeys.typeArr170),
 									false
 								),
 								new ExprIf(
@@ -581,11 +581,11 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 											new ActionAssign(attr[400], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 										}
 									),
-									new ActionList(Cache.shared.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.shared.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[399], ValueInt.New(1), false)
 				}
@@ -606,7 +606,7 @@ public class Group__BNOTE500__sid1__Group42 extends Group
 						new VariableAttr(attr[401]),
 						new ExprUminusInt(ValueInt.valueInt1),
 						new ExprAndBool(new VariableAttr(attr[24]),
-							new ExprNot(new VariableAttr(attr[26]))) }, Cache.shared.saldoArgTypes),
+							new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[403]))
 				);
 		attr[402].setRestriction(

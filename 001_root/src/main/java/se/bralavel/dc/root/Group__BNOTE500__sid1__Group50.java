@@ -66,14 +66,14 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                   new LocBind(3,
                               new ExprExtFun(
                                  "BKFieldConnectToRowManager", 
-                                 Cache.pageFieldKeys.connectResultType, 
+                                 Cache.PageFieldKeys.tupleType169, 
                                  new Expr[] {
                                     new VariableAttr(attr[414]),
                                     new ExprAndBool(
                                        new VariableAttr(attr[24]),
                                        new ExprNot(
                                           new VariableAttr(attr[26])))},
-                                 Cache.pageFieldKeys.rowManagerArgTypes)),
+                                 Cache.PageFieldKeys.typeArr170)),
                   new ActionList(new Expr[] {
                      new ExprIf(
                         new VariableLocal(0),
@@ -102,7 +102,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                               attr[420],
                               ValueInt.New(0),
                               true)}),
-                        new ActionList(Cache.pageFieldKeys.noActions))}))})
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}))})
       };
       //Datachange
       attr[410].setExpr(
@@ -146,7 +146,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                      attr[417],
                      ValueInt.New(0),
                      true)}),
-               new ActionList(Cache.pageFieldKeys.noActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                new ExprOrBool(
                   new VariableAttr(attr[411]),
@@ -191,7 +191,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                      attr[410],
                      ValueInt.New(0),
                      true)}),
-               new ActionList(Cache.pageFieldKeys.noActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             }));
       //Observer
       attr[411].setObserver(attr[410]);
@@ -205,14 +205,14 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                attr[413],
                new ExprExtFun(
                   "GetAccountsOnRowManager", 
-                  Cache.pageFieldKeys.accountsResultType, 
+                  Cache.PageFieldKeys.listType6, 
                   new Expr[] {
                      new VariableAttr(attr[414]),
                      new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(
                            new VariableAttr(attr[26])))},
-                  Cache.pageFieldKeys.rowManagerArgTypes),
+                  Cache.PageFieldKeys.typeArr170),
                false),
             new ExprIf(
                new ExprAndBool(
@@ -235,7 +235,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                      new ExprList(new Expr[] {
                         ValueNothing.valueNothing}),
                      false)}),
-               new ActionList(Cache.pageFieldKeys.noActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             }));
       //Observer
       attr[412].setObserver(new AttrRef[] {
@@ -250,7 +250,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
       //Default value
       attr[414].setExpr(
          new ExprList(new Expr[] {
-            Cache.stringConstants.defaultAccountRow}));
+            Cache.FieldTable.guidF62E50781}));
       //Restriction
       attr[414].setRestriction(new Restriction(
          ValueInt.New(1),
@@ -262,14 +262,14 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                      attr[413],
                      new ExprExtFun(
                         "GetAccountsOnRowManager", 
-                        Cache.pageFieldKeys.accountsResultType, 
+                        Cache.PageFieldKeys.listType6, 
                         new Expr[] {
                            new VariableAttr(attr[414]),
                            new ExprAndBool(
                               new VariableAttr(attr[24]),
                               new ExprNot(
                                  new VariableAttr(attr[26])))},
-                        Cache.pageFieldKeys.rowManagerArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                      false),
                   new ExprIf(
                      new ExprAndBool(
@@ -292,8 +292,8 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                            new ExprList(new Expr[] {
                               ValueNothing.valueNothing}),
                            false)}),
-                     new ActionList(Cache.pageFieldKeys.noActions))}),
-               new ActionList(Cache.pageFieldKeys.noActions)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18))}),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(
                attr[412],
                ValueInt.New(1),
@@ -317,7 +317,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                      new VariableAttr(attr[24]),
                      new ExprNot(
                         new VariableAttr(attr[26])))},
-               Cache.pageFieldKeys.saldoArgTypes),
+               Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[416])));
       //Restriction
       attr[415].setRestriction(new Restriction(
@@ -393,7 +393,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                      attr[427],
                      ValueInt.New(0),
                      true)}),
-               new ActionList(Cache.pageFieldKeys.noActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                new ExprOrBool(
                   new VariableAttr(attr[421]),
@@ -438,7 +438,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                      attr[420],
                      ValueInt.New(0),
                      true)}),
-               new ActionList(Cache.pageFieldKeys.noActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             }));
       //Observer
       attr[421].setObserver(attr[420]);
@@ -452,14 +452,14 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                attr[423],
                new ExprExtFun(
                   "GetAccountsOnRowManager", 
-                  Cache.pageFieldKeys.accountsResultType, 
+                  Cache.PageFieldKeys.listType6, 
                   new Expr[] {
                      new VariableAttr(attr[424]),
                      new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(
                            new VariableAttr(attr[26])))},
-                  Cache.pageFieldKeys.rowManagerArgTypes),
+                  Cache.PageFieldKeys.typeArr170),
                false),
             new ExprIf(
                new ExprAndBool(
@@ -482,7 +482,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                      new ExprList(new Expr[] {
                         ValueNothing.valueNothing}),
                      false)}),
-               new ActionList(Cache.pageFieldKeys.noActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             }));
       //Observer
       attr[422].setObserver(new AttrRef[] {
@@ -497,7 +497,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
       //Default value
       attr[424].setExpr(
          new ExprList(new Expr[] {
-            Cache.stringConstants.defaultAccountRow}));
+            Cache.FieldTable.guidF62E50781}));
       //Restriction
       attr[424].setRestriction(new Restriction(
          ValueInt.New(1),
@@ -509,14 +509,14 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                      attr[423],
                      new ExprExtFun(
                         "GetAccountsOnRowManager", 
-                        Cache.pageFieldKeys.accountsResultType, 
+                        Cache.PageFieldKeys.listType6, 
                         new Expr[] {
                            new VariableAttr(attr[424]),
                            new ExprAndBool(
                               new VariableAttr(attr[24]),
                               new ExprNot(
                                  new VariableAttr(attr[26])))},
-                        Cache.pageFieldKeys.rowManagerArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                      false),
                   new ExprIf(
                      new ExprAndBool(
@@ -539,8 +539,8 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                            new ExprList(new Expr[] {
                               ValueNothing.valueNothing}),
                            false)}),
-                     new ActionList(Cache.pageFieldKeys.noActions))}),
-               new ActionList(Cache.pageFieldKeys.noActions)),
+                     new ActionList(Cache.PageFieldKeys.exprArr18))}),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(
                attr[422],
                ValueInt.New(1),
@@ -565,7 +565,7 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
                      new VariableAttr(attr[24]),
                      new ExprNot(
                         new VariableAttr(attr[26])))},
-               Cache.pageFieldKeys.saldoArgTypes),
+               Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[426])));
       //Restriction
       attr[425].setRestriction(new Restriction(
@@ -637,13 +637,13 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
       // the attribute blocks 410–418, 420–428 and 430 that buildRef wires up.
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-         Cache.pageFieldKeys.accountCurrencyField,409, 0);
+         Cache.PageFieldKeys.fieldKey401,409, 0);
       // This second field mirrors the first. Its rules in buildRef differ only in the -1 passed
       // for the balance and in its observer list.
       subNode[1] = new Field__CurrencyWithAccountRowList(form, this,
-         Cache.pageFieldKeys.balanceCurrencyField,419, 0);
+         Cache.PageFieldKeys.fieldKey403,419, 0);
       subNode[2] = new Field__StandardBitBtn(form, this,
-         Cache.pageFieldKeys.buttonField,429);
+         Cache.PageFieldKeys.fieldKey66,429);
    }
 
 }

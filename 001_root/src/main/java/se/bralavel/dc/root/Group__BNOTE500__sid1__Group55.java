@@ -67,9 +67,9 @@ extends Group
 					new LocBind 
 						(
 							3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,  
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,  
 								new Expr[] {new VariableAttr(a[0x1B5]),new ExprAndBool(new VariableAttr(a[0x18]),new ExprNot(new VariableAttr(a[0x1A])))}
-							, Cache.PageFieldKeys.ta170)
+							, Cache.PageFieldKeys.typeArr170)
 						)
 						, 
 						new ActionList(
@@ -86,7 +86,7 @@ extends Group
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.ea18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -132,7 +132,7 @@ extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					, new ExprIf(
@@ -184,7 +184,7 @@ extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -206,9 +206,9 @@ extends Group
 				new VariableAttr(a[0x1B3]),
 				new Expr[] {
 					new ActionAssign(a[0x1B4],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,  
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,  
 							new Expr[] {new VariableAttr(a[0x1B5]),new ExprAndBool(new VariableAttr(a[0x18]),new ExprNot(new VariableAttr(a[0x1A])))}
-						, Cache.PageFieldKeys.ta170), 
+						, Cache.PageFieldKeys.typeArr170), 
 						false
 					)
 					,
@@ -224,7 +224,7 @@ extends Group
 						new ActionAssign(a[0x1B4],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 					}
 				),new ActionList(
-					Cache.PageFieldKeys.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 				)
 			}
@@ -253,7 +253,7 @@ extends Group
 		a[0x1B5].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.CommonKeys.s3707
+					Cache.AssetCategories.guidRef3707
 				}
 			)
 		);
@@ -268,9 +268,9 @@ extends Group
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(a[0x1B4],
-									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,  
+									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,  
 										new Expr[] {new VariableAttr(a[0x1B5]),new ExprAndBool(new VariableAttr(a[0x18]),new ExprNot(new VariableAttr(a[0x1A])))}
-									, Cache.PageFieldKeys.ta170), 
+									, Cache.PageFieldKeys.typeArr170), 
 									false
 								)
 								,
@@ -286,14 +286,14 @@ extends Group
 									new ActionAssign(a[0x1B4],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 								}
 							),new ActionList(
-								Cache.PageFieldKeys.ea18
+								Cache.PageFieldKeys.exprArr18
 							)
 							)
 							}
 						)
 						,
 						new ActionList(
-							Cache.PageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					, new ActionAssign(a[0x1B3],ValueInt.New(1),false)
@@ -311,7 +311,7 @@ extends Group
 				new ExprAndBool(new VariableAttr(a[0x1B3]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
 					new Expr[] {new VariableAttr(a[0x1B5]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(a[0x18]),new ExprNot(new VariableAttr(a[0x1A])))}
-					,Cache.PageFieldKeys.ta185
+					,Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(a[0x1B7])
 			)
@@ -386,7 +386,7 @@ extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					, new ExprIf(
@@ -433,7 +433,7 @@ extends Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -450,9 +450,9 @@ extends Group
 				new VariableAttr(a[0x1BD]),
 				new Expr[] {
 					new ActionAssign(a[0x1BE],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,  
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,  
 							new Expr[] {new VariableAttr(a[0x1BF]),new ExprAndBool(new VariableAttr(a[0x18]),new ExprNot(new VariableAttr(a[0x1A])))}
-						, Cache.PageFieldKeys.ta170), 
+						, Cache.PageFieldKeys.typeArr170), 
 						false
 					)
 					,
@@ -468,7 +468,7 @@ extends Group
 						new ActionAssign(a[0x1BE],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 					}
 				),new ActionList(
-					Cache.PageFieldKeys.ea18
+					Cache.PageFieldKeys.exprArr18
 				)
 				)
 			}
@@ -494,7 +494,7 @@ extends Group
 		a[0x1BF].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.CommonKeys.s3707
+					Cache.AssetCategories.guidRef3707
 				}
 			)
 		);
@@ -507,9 +507,9 @@ extends Group
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(a[0x1BE],
-									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,  
+									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,  
 										new Expr[] {new VariableAttr(a[0x1BF]),new ExprAndBool(new VariableAttr(a[0x18]),new ExprNot(new VariableAttr(a[0x1A])))}
-									, Cache.PageFieldKeys.ta170), 
+									, Cache.PageFieldKeys.typeArr170), 
 									false
 								)
 								,
@@ -525,14 +525,14 @@ extends Group
 									new ActionAssign(a[0x1BE],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 								}
 							),new ActionList(
-								Cache.PageFieldKeys.ea18
+								Cache.PageFieldKeys.exprArr18
 							)
 							)
 							}
 						)
 						,
 						new ActionList(
-							Cache.PageFieldKeys.ea18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 					, new ActionAssign(a[0x1BD],ValueInt.New(1),false)
@@ -549,7 +549,7 @@ extends Group
 				new ExprAndBool(new VariableAttr(a[0x1BD]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
 					new Expr[] {new VariableAttr(a[0x1BF]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(a[0x18]),new ExprNot(new VariableAttr(a[0x1A])))}
-					,Cache.PageFieldKeys.ta185
+					,Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(a[0x1C1])
 			)
@@ -617,8 +617,8 @@ extends Group
 		super(p,n,s,i);
 		// Fixed order: the two currency fields, then the button.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.f379,432,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.f381,442,0);
-		subNode[2] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.f382,452);
+		subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey379,432,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey381,442,0);
+		subNode[2] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.fieldKey382,452);
 	}
 }

@@ -70,12 +70,12 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				// 3 locals bound from the connect call, read below as VariableLocal(0..2)
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						//	arg1 0:
 						new VariableAttr(attr[460]),
 						//	arg2 1:
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-					}, Cache.PageFieldKeys.rowManagerArgTypes)
+					}, Cache.PageFieldKeys.typeArr170)
 				), new ActionList(
 					new Expr[] {
 						new ExprIf(
@@ -116,7 +116,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 								}
 							),
 							/* If false */ new ActionList(
-								Cache.PageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 							)
 						) // end ExprIf
 					}
@@ -186,7 +186,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 					), // end then
 					// else:
 					new ActionList ( // else
-						Cache.PageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					) // else
 				),
 				// 2. Guard:
@@ -278,7 +278,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 				), // end then
 				// else:
 				new ActionList ( // else
-					Cache.PageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				) // else
 			)
 		}
@@ -304,14 +304,14 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 					attr[459],
 					new ExprExtFun(
 						"GetAccountsOnRowManager", // function
-						Cache.PageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							// arg 1
 							new VariableAttr(attr[460]),
 							// arg 2
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -355,7 +355,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 					), // end then
 					// else:
 					new ActionList ( // else
-						Cache.PageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					) // else
 				)
 			}
@@ -380,7 +380,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 		attr[460].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.StringConstants.initialRowEntry
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -405,13 +405,13 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 							new ActionAssign( // assign attr:
 								attr[459],
 								new ExprExtFun("GetAccountsOnRowManager", // function
-								Cache.PageFieldKeys.accountsType, new Expr[] {
+								Cache.PageFieldKeys.listType6, new Expr[] {
 										// arg 1
 									new VariableAttr(attr[460]),
 										// arg 2
 									new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 								},
-								Cache.PageFieldKeys.rowManagerArgTypes
+								Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -455,7 +455,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 								), // end then
 								// else:
 								new ActionList ( // else
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								) // else
 							)
 
@@ -463,7 +463,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 					), // end then
 					// else:
 					new ActionList ( // else
-						Cache.PageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					) // else
 				)
 			, new ActionAssign( // assign attr:
@@ -504,7 +504,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 						// arg 3
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(
 					attr[462]
@@ -636,7 +636,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 					), // end then
 					// else:
 					new ActionList ( // else
-						Cache.PageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					) // else
 				),
 				// 2. Guard:
@@ -720,7 +720,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 				), // end then
 				// else:
 				new ActionList ( // else
-					Cache.PageFieldKeys.emptyActions
+					Cache.PageFieldKeys.exprArr18
 				) // else
 			)
 		}
@@ -743,14 +743,14 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 					attr[469],
 					new ExprExtFun(
 						"GetAccountsOnRowManager", // function
-						Cache.PageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 							// arg 1
 							new VariableAttr(attr[470]),
 							// arg 2
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 						},
-						Cache.PageFieldKeys.rowManagerArgTypes
+						Cache.PageFieldKeys.typeArr170
 					),
 					false
 				),
@@ -794,7 +794,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 					), // end then
 					// else:
 					new ActionList ( // else
-						Cache.PageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					) // else
 				)
 			}
@@ -817,7 +817,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 		attr[470].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.StringConstants.initialRowEntry
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -840,14 +840,14 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 								attr[469],
 								new ExprExtFun(
 									"GetAccountsOnRowManager", // function
-									Cache.PageFieldKeys.accountsType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										// arg 1
 											new VariableAttr(attr[470]),
 										// arg 2
 										new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 									},
-									Cache.PageFieldKeys.rowManagerArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -891,7 +891,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 								), // end then
 								// else:
 								new ActionList ( // else
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								) // else
 							)
 
@@ -899,7 +899,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 					), // end then
 					// else:
 					new ActionList ( // else
-						Cache.PageFieldKeys.emptyActions
+						Cache.PageFieldKeys.exprArr18
 					) // else
 				)
 			, new ActionAssign( // assign attr:
@@ -938,7 +938,7 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 						// arg 3
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(
 					attr[472]
@@ -1026,8 +1026,8 @@ public class Group__BNOTE500__sid1__Group6 extends Group {
 		// The numbers 455, 465 and 475 come just before the attr blocks that buildRef wires for
 		// each sub-node.
 		subNode = new Section[3];
-		subNode[i++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyNameA, 455, 0);
-		subNode[i++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyNameB, 465, 0);
-		subNode[i++] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnName, 475);
+		subNode[i++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey217, 455, 0);
+		subNode[i++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey219, 465, 0);
+		subNode[i++] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode712, 475);
 	}
 }

@@ -57,8 +57,8 @@ public final void buildRef()
 		new EventHandler("Button", null, 0,
 				new Expr[]{
 						new ExprLocBind( new LocBind(3,
-								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,
-										new Expr[]{ new VariableAttr(attr[483]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170) ),
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
+										new Expr[]{ new VariableAttr(attr[483]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170) ),
 								new ActionList( new Expr[]{
 										new ExprIf(
 												new VariableLocal(0),
@@ -70,7 +70,7 @@ public final void buildRef()
 														new ActionAssign(attr[493], new VariableLocal(1), false),
 														new ActionAssign(attr[489], ValueInt.New(0), true)
 												} ),
-												new ActionList( Cache.PageFieldKeys.ea18 ) )
+												new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 								} ) )
 				} )
 	};
@@ -92,7 +92,7 @@ public final void buildRef()
 				new ActionAssign( attr[485], ValueInt.New(0), true ),
 				new ActionAssign( attr[486], ValueInt.New(0), true )
 			} ),
-			 new ActionList( Cache.PageFieldKeys.ea18 ) ),
+			 new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 		new ExprIf( new ExprOrBool(new VariableAttr(attr[480]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[482])))),
 			 new ActionList(new Expr[]{ new ActionAssign( attr[487], new VariableAttr(attr[479]), false ) }),
 			 new ActionList(new Expr[]{ new ActionAssign( attr[487], ValueNothing.valueNothing, false ) }) )
@@ -112,7 +112,7 @@ public final void buildRef()
 				new ActionList( new Expr[]{
 						new ActionAssign(attr[479],
 								ValueInt.New(0), true) } ),
-				new ActionList( Cache.PageFieldKeys.ea18 ) )
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 		}
 		) );
 	attr[480].setObserver(attr[479]);
@@ -123,14 +123,14 @@ public final void buildRef()
 	// typed-value mode.
 	attr[481].setRestriction(new Restriction( new VariableAttr(attr[481]), new se.bralavel.dc.base.Expr[]{
 			new ActionAssign( attr[482],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[]{ new VariableAttr(attr[483]),
 									new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-									Cache.PageFieldKeys.ta170)
+									Cache.PageFieldKeys.typeArr170)
 					, false ),
 			new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))),
 					new ActionList( new Expr[]{ new ActionAssign(attr[482], new ExprList( new Expr[]{ ValueNothing.valueNothing } ), false) } ),
-					new ActionList( Cache.PageFieldKeys.ea18 ) )
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 			}
 	));
 	attr[481].setObserver(new AttrRef[]{ attr[484] });
@@ -138,7 +138,7 @@ public final void buildRef()
 	attr[482].setObserver(new AttrRef[]{ attr[480], attr[479] });
 	// The row list starts with one element, so the length check in 481's restriction sees rows on
 	// first evaluation.
-	attr[483].setExpr(new ExprList( new Expr[]{ Cache.StringValues.s3709 } ));
+	attr[483].setExpr(new ExprList( new Expr[]{ Cache.AssetCategories.guidRef3709 } ));
 	// This restriction is always active. It refetches the accounts only if a refresh is already
 	// pending, then always sets 481 to 1, so a change to the row list forces the next balance
 	// evaluation to call out again.
@@ -146,23 +146,23 @@ public final void buildRef()
 			new ExprIf( new VariableAttr(attr[481]),
 				new ActionList( new Expr[]{
 						new ActionAssign(attr[482],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[]{ new VariableAttr(attr[483]),
 										new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-										Cache.PageFieldKeys.ta170)
+										Cache.PageFieldKeys.typeArr170)
 						, false),
 						new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))),
 								new ActionList( new Expr[]{ new ActionAssign(attr[482], new ExprList( new Expr[]{ ValueNothing.valueNothing } ), false) } ),
-								new ActionList( Cache.PageFieldKeys.ea18 ) )
+								new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 				} ),
-				new ActionList( Cache.PageFieldKeys.ea18 ) ),
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 			new ActionAssign( attr[481], ValueInt.New(1), false )
 	}) );
 	attr[483].setObserver(attr[484]);
 	// The balance is fetched only while refresh flag 481 and the indexed attribute are both set.
 	// Otherwise the cached value in 485 is returned, so the external call is not repeated on every
 	// evaluation. This field passes 0 as the second argument; the second field passes -1.
-	attr[484].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[481]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[483]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[485])) );
+	attr[484].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[481]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[483]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[485])) );
 	// Runs under the same condition as the fetch. It clears 481 and copies the new balance into
 	// 485, so each refresh triggers one lookup and later reads use the cache.
 	attr[484].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[481]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{
@@ -192,7 +192,7 @@ public final void buildRef()
 				new ActionAssign( attr[495], ValueInt.New(0), true ),
 				new ActionAssign( attr[496], ValueInt.New(0), true )
 			} ),
-			 new ActionList( Cache.PageFieldKeys.ea18 ) ),
+			 new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 		new ExprIf( new ExprOrBool(new VariableAttr(attr[490]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[492])))),
 			 new ActionList(new Expr[]{ new ActionAssign( attr[497], new VariableAttr(attr[489]), false ) }),
 			 new ActionList(new Expr[]{ new ActionAssign( attr[497], ValueNothing.valueNothing, false ) }) )
@@ -209,46 +209,46 @@ public final void buildRef()
 				new ActionList( new Expr[]{
 						new ActionAssign(attr[489],
 								ValueInt.New(0), true) } ),
-				new ActionList( Cache.PageFieldKeys.ea18 ) )
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 		}
 		) );
 	attr[490].setObserver(attr[489]);
 	attr[491].setExpr(0);
 	attr[491].setRestriction(new Restriction( new VariableAttr(attr[491]), new se.bralavel.dc.base.Expr[]{
 			new ActionAssign( attr[492],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[]{ new VariableAttr(attr[493]),
 									new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-									Cache.PageFieldKeys.ta170)
+									Cache.PageFieldKeys.typeArr170)
 					, false ),
 			new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))),
 					new ActionList( new Expr[]{ new ActionAssign(attr[492], new ExprList( new Expr[]{ ValueNothing.valueNothing } ), false) } ),
-					new ActionList( Cache.PageFieldKeys.ea18 ) )
+					new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 			}
 	));
 	attr[491].setObserver(new AttrRef[]{ attr[494] });
 	attr[492].setExpr(new ExprList( new Expr[]{  } ));
 	attr[492].setObserver(new AttrRef[]{ attr[490], attr[489] });
-	attr[493].setExpr(new ExprList( new Expr[]{ Cache.StringValues.s3709 } ));
+	attr[493].setExpr(new ExprList( new Expr[]{ Cache.AssetCategories.guidRef3709 } ));
 	attr[493].setRestriction(new Restriction( ValueInt.New(1), new se.bralavel.dc.base.Expr[]{
 			new ExprIf( new VariableAttr(attr[491]),
 				new ActionList( new Expr[]{
 						new ActionAssign(attr[492],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[]{ new VariableAttr(attr[493]),
 										new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-										Cache.PageFieldKeys.ta170)
+										Cache.PageFieldKeys.typeArr170)
 						, false),
 						new ExprIf( new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))),
 								new ActionList( new Expr[]{ new ActionAssign(attr[492], new ExprList( new Expr[]{ ValueNothing.valueNothing } ), false) } ),
-								new ActionList( Cache.PageFieldKeys.ea18 ) )
+								new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 				} ),
-				new ActionList( Cache.PageFieldKeys.ea18 ) ),
+				new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 			new ActionAssign( attr[491], ValueInt.New(1), false )
 	}) );
 	attr[493].setObserver(attr[494]);
 	// Passes -1 where the first field passes 0; otherwise identical to 484.
-	attr[494].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[493]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[495])) );
+	attr[494].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(attr[493]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[495])) );
 	attr[494].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[]{
 			new ActionAssign( attr[491],
 				ValueInt.New(0), false),
@@ -288,8 +288,8 @@ public Group__BNOTE500__sid1__Group60( Form form, Section origin, String[] selec
 	// 488 gives the second 489–497, and 498 gives the button 499. The expressions in buildRef rely
 	// on these ranges.
 	subNode = new Section[3];
-	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f390, 0+478, 0);
-	subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.f392, 0+488, 0);
-	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f393, 0+498);
+	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey390, 0+478, 0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey392, 0+488, 0);
+	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey393, 0+498);
 }
 }

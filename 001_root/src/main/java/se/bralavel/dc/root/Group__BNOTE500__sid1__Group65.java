@@ -66,7 +66,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 						new ExprLocBind(
 							new LocBind(
 								3,
-								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerResultType,
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[506]),
 										new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 											)
 										)
 									},
-									Cache.PageFieldKeys.rowListWithFlagArgTypes
+									Cache.PageFieldKeys.typeArr170
 								)
 							),
 							new ActionList(
@@ -93,7 +93,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 												new ActionAssign(attr[512], ValueInt.New(0), true)
 											}
 										),
-										new ActionList(Cache.PageFieldKeys.emptyExprs)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 							)
@@ -148,7 +148,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 								new ActionAssign(attr[509], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -208,7 +208,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 								new ActionAssign(attr[502], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -227,7 +227,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 				new VariableAttr(attr[504]),
 				new Expr[] {
 					new ActionAssign(attr[505],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[506]),
 								new ExprAndBool(
@@ -237,7 +237,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 									)
 								)
 							},
-							Cache.PageFieldKeys.rowListWithFlagArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -269,7 +269,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 								new ActionAssign(attr[505], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -296,7 +296,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 		attr[506].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.StringValues.defaultAccountRow
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -311,7 +311,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[505],
-									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[506]),
 											new ExprAndBool(
@@ -321,7 +321,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 												)
 											)
 										},
-										Cache.PageFieldKeys.rowListWithFlagArgTypes
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -353,11 +353,11 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 											new ActionAssign(attr[505], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.emptyExprs)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[504], ValueInt.New(1), false)
 				}
@@ -386,7 +386,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 							)
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[508])
 			)
@@ -472,7 +472,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 								new ActionAssign(attr[519], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -530,7 +530,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 								new ActionAssign(attr[512], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -546,7 +546,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 				new VariableAttr(attr[514]),
 				new Expr[] {
 					new ActionAssign(attr[515],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[516]),
 								new ExprAndBool(
@@ -556,7 +556,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 									)
 								)
 							},
-							Cache.PageFieldKeys.rowListWithFlagArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -588,7 +588,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 								new ActionAssign(attr[515], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -612,7 +612,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 		attr[516].setExpr(
 			new ExprList(
 				new Expr[]{
-					Cache.StringValues.defaultAccountRow
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -625,7 +625,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(attr[515],
-									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[516]),
 											new ExprAndBool(
@@ -635,7 +635,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 												)
 											)
 										},
-										Cache.PageFieldKeys.rowListWithFlagArgTypes
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -667,11 +667,11 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 											new ActionAssign(attr[515], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 										}
 									),
-									new ActionList(Cache.PageFieldKeys.emptyExprs)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.PageFieldKeys.emptyExprs)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[514], ValueInt.New(1), false)
 				}
@@ -701,7 +701,7 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 							)
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[518])
 			)
@@ -756,9 +756,9 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 	public Group__BNOTE500__sid1__Group65(Form formRoot, Section parent, String[] name, int node) {
 		super(formRoot, parent, name, node);
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 501, 0);
-		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 511, 0);
-		this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 521);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 501, 0);
+		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey262, 511, 0);
+		this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 521);
 	}
 	/**
 	 * The cast selects the array constructor, and the single name then replaces the null passed

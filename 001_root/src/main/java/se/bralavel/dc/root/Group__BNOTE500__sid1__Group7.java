@@ -58,10 +58,10 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
         eventHandler = 
             new EventHandler[] {
                  new EventHandler("Button", null, 0, new Expr[] {
-                     new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {
+                     new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                          new VariableAttr(attr[529]),
                          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                         }, Cache.PageFieldKeys.connectArgTypes)), new ActionList(new Expr[] {
+                         }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                              new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                                  new ActionAssign(attr[532], new VariableLocal(2), false),
                                  new ActionAssign(attr[529], new VariableLocal(1), false),
@@ -69,7 +69,7 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
                                  new ActionAssign(attr[542], new VariableLocal(2), false),
                                  new ActionAssign(attr[539], new VariableLocal(1), false),
                                  new ActionAssign(attr[535], ValueInt.New(0), true)
-                                 }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                                 }), new ActionList(Cache.PageFieldKeys.exprArr18))
                                  }))
                          })
             };
@@ -93,7 +93,7 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
                        }), false),
                     new ActionAssign(attr[531], ValueInt.New(0), true),
                     new ActionAssign(attr[532], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[526]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[528])))), new ActionList(new Expr[] {
                     new ActionAssign(attr[533], new VariableAttr(attr[525]), false)
                     }), new ActionList(new Expr[] {
@@ -120,7 +120,7 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
             new Expr[] { 
                 new ExprIf(new ExprNot(new VariableAttr(attr[526])), new ActionList(new Expr[] {
                     new ActionAssign(attr[525], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }
         ));
         attr[526].setObserver(attr[525]);
@@ -133,15 +133,15 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
         attr[527].setRestriction(new Restriction(
             new VariableAttr(attr[527]),
             new Expr[] { 
-                new ActionAssign(attr[528], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+                new ActionAssign(attr[528], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[529]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.connectArgTypes), false),
+                    }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[528])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[529])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[525])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[528], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                         }), false)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }
         ));
         attr[527].setObserver(new AttrRef[] {
@@ -158,7 +158,7 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
         // This starts as a one-element list holding the default string, not as an empty list, so
         // the length test in 527 and 529 sees a row list from the start.
         attr[529].setExpr(new ExprList(new Expr[] {
-            Cache.Defaults.defaultString
+            Cache.FieldTable.guidF62E50781
             }));
         // Any change to the row list reloads 528 when 527 is already set, and then always raises
         // 527 so that 530 fetches a fresh balance.
@@ -166,16 +166,16 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
             ValueInt.New(1),
             new Expr[] { 
                 new ExprIf(new VariableAttr(attr[527]), new ActionList(new Expr[] {
-                    new ActionAssign(attr[528], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+                    new ActionAssign(attr[528], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attr[529]),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.PageFieldKeys.connectArgTypes), false),
+                        }, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[528])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[529])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[525])), ValueInt.New(0))), new ActionList(new Expr[] {
                         new ActionAssign(attr[528], new ExprList(new Expr[] {
                             ValueNothing.valueNothing
                             }), false)
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[527], ValueInt.New(1), false)
                 }
         ));
@@ -187,7 +187,7 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
             new VariableAttr(attr[529]),
             ValueInt.valueInt0,
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[531])));
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[531])));
         // This uses the same guard as the expression. It clears 527 and copies the fetched balance
         // into 531, so a refresh runs once per raising of 527 and later reads fall back to the
         // cached copy.
@@ -226,7 +226,7 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
                        }), false),
                     new ActionAssign(attr[541], ValueInt.New(0), true),
                     new ActionAssign(attr[542], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[536]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[538])))), new ActionList(new Expr[] {
                     new ActionAssign(attr[543], new VariableAttr(attr[535]), false)
                     }), new ActionList(new Expr[] {
@@ -249,7 +249,7 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
             new Expr[] { 
                 new ExprIf(new ExprNot(new VariableAttr(attr[536])), new ActionList(new Expr[] {
                     new ActionAssign(attr[535], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }
         ));
         attr[536].setObserver(attr[535]);
@@ -257,15 +257,15 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
         attr[537].setRestriction(new Restriction(
             new VariableAttr(attr[537]),
             new Expr[] { 
-                new ActionAssign(attr[538], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+                new ActionAssign(attr[538], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[539]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.connectArgTypes), false),
+                    }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[538])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[539])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[535])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[538], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                         }), false)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }
         ));
         attr[537].setObserver(new AttrRef[] {
@@ -279,22 +279,22 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
             attr[535]
             });
         attr[539].setExpr(new ExprList(new Expr[] {
-            Cache.Defaults.defaultString
+            Cache.FieldTable.guidF62E50781
             }));
         attr[539].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr[] { 
                 new ExprIf(new VariableAttr(attr[537]), new ActionList(new Expr[] {
-                    new ActionAssign(attr[538], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+                    new ActionAssign(attr[538], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attr[539]),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                        }, Cache.PageFieldKeys.connectArgTypes), false),
+                        }, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[538])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[539])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[535])), ValueInt.New(0))), new ActionList(new Expr[] {
                         new ActionAssign(attr[538], new ExprList(new Expr[] {
                             ValueNothing.valueNothing
                             }), false)
-                        }), new ActionList(Cache.PageFieldKeys.emptyActions))
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[537], ValueInt.New(1), false)
                 }
         ));
@@ -305,7 +305,7 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
             new VariableAttr(attr[539]),
             new ExprUminusInt(ValueInt.valueInt1),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[541])));
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[541])));
         attr[540].setRestriction(new Restriction(
             new ExprAndBool(new VariableAttr(attr[537]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
             new Expr[] { 
@@ -351,8 +351,8 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
         // Each field key sits just below its attribute block: 524 before 525–533, 534 before
         // 535–543, and 544 before 545.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKeyFirst, 524, 0) ;
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKeySecond, 534, 0) ;
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldKey, 544) ;
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 524, 0) ;
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 534, 0) ;
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 544) ;
     }
 }

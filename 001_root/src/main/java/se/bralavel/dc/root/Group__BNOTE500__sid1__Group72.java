@@ -62,9 +62,9 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
         // both blocks, so the two fields always get the same rows and sign from one press.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnect, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[552]),
-                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argsRowManager)), new ActionList(
+                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(
                     new Expr[] {
                         new ExprIf(new VariableLocal(0), new ActionList(
                             new Expr[] {
@@ -73,7 +73,7 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
                                 new ActionAssign(attr[548], ValueInt.New(0), true),
                                 new ActionAssign(attr[565], new VariableLocal(2), false),
                                 new ActionAssign(attr[562], new VariableLocal(1), false),
-                                new ActionAssign(attr[558], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))
+                                new ActionAssign(attr[558], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
             })
         };
         // Resolution order for the first amount. When attr[549] is set (no accounts), the value is
@@ -94,7 +94,7 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
                     new ActionAssign(attr[551], new ExprList(new Expr[]{}), false),
                     new ActionAssign(attr[552], new ExprList(new Expr[]{}), false),
                     new ActionAssign(attr[554], ValueInt.New(0), true),
-                    new ActionAssign(attr[555], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionAssign(attr[555], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[549]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[551]))
             )), new ActionList(new Expr[]{
                 new ActionAssign(attr[556], new VariableAttr(attr[548]), false
@@ -116,7 +116,7 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
         attr[549].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[549])), new ActionList(
                 new Expr[] {
-                    new ActionAssign(attr[548], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionAssign(attr[548], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[549].setObserver(attr[548]);
         // Refresh flag, 0 at start. The restriction below only acts while it is set.
@@ -126,31 +126,31 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
         // which keeps attr[551] non-empty. attr[549] then stays false, and the amount keeps
         // following the saldo instead of falling back to attr[556].
         attr[550].setRestriction(new Restriction(new VariableAttr(attr[550]), new Expr[] {
-            new ActionAssign(attr[551], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+            new ActionAssign(attr[551], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[552]),
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argsRowManager), false),
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[551])), ValueInt.valueInt0), new ExprGtInt(
                 new ExprLength(new VariableAttr(attr[552])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[548])), ValueInt.New(0))), new ActionList(new Expr[]{
-                    new ActionAssign(attr[551], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionAssign(attr[551], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[550].setObserver(new AttrRef[] {attr[553]});
         // Starts empty, so attr[549] is true until accounts are loaded.
         attr[551].setExpr(new ExprList(new Expr[]{}));
         attr[551].setObserver(new AttrRef[] {attr[549], attr[548]});
         // Starts with one default row, so the first lookup has input.
-        attr[552].setExpr(new ExprList(new Expr[]{Cache.defaults.defaultAccountRow}));
+        attr[552].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Any change to the rows reloads the accounts while the flag is set, then raises the flag
         // so the saldo is recomputed.
         attr[552].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[550]), new ActionList(
                 new Expr[] {
-                    new ActionAssign(attr[551], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+                    new ActionAssign(attr[551], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attr[552]),
-                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argsRowManager), false),
+                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[551])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[552]))
                     , ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[548])), ValueInt.New(0))), new ActionList(
                         new Expr[] {
                             new ActionAssign(attr[551], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                            }), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            }), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[550], ValueInt.New(1), false)}));
         attr[552].setObserver(attr[553]);
         // The saldo is recomputed only while attr[550] and the indexed attr (2, 41, 7, 1) are both
@@ -158,7 +158,7 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
         attr[553].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[550]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[552]),
             ValueInt.valueInt0,
-            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[554])));
+            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[554])));
         // After a recompute, the flag is cleared and the result cached in attr[554]. The
         // expression above then returns that cache until the flag is raised again.
         attr[553].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[550]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -184,7 +184,7 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
                     new ActionAssign(attr[561], new ExprList(new Expr[]{}), false),
                     new ActionAssign(attr[562], new ExprList(new Expr[]{}), false),
                     new ActionAssign(attr[564], ValueInt.New(0), true),
-                    new ActionAssign(attr[565], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionAssign(attr[565], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[559]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[561]))
             )), new ActionList(new Expr[]{
                 new ActionAssign(attr[566], new VariableAttr(attr[558]), false
@@ -204,32 +204,32 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
         attr[559].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[559])), new ActionList(
                 new Expr[] {
-                    new ActionAssign(attr[558], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionAssign(attr[558], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[559].setObserver(attr[558]);
         attr[560].setExpr(0);
         attr[560].setRestriction(new Restriction(new VariableAttr(attr[560]), new Expr[] {
-            new ActionAssign(attr[561], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+            new ActionAssign(attr[561], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[562]),
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argsRowManager), false),
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[561])), ValueInt.valueInt0), new ExprGtInt(
                 new ExprLength(new VariableAttr(attr[562])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[558])), ValueInt.New(0))), new ActionList(new Expr[]{
-                    new ActionAssign(attr[561], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionAssign(attr[561], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[560].setObserver(new AttrRef[] {attr[563]});
         attr[561].setExpr(new ExprList(new Expr[]{}));
         attr[561].setObserver(new AttrRef[] {attr[559], attr[558]});
-        attr[562].setExpr(new ExprList(new Expr[]{Cache.defaults.defaultAccountRow}));
+        attr[562].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         attr[562].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[560]), new ActionList(
                 new Expr[] {
-                    new ActionAssign(attr[561], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+                    new ActionAssign(attr[561], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attr[562]),
-                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argsRowManager), false),
+                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[561])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[562]))
                     , ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[558])), ValueInt.New(0))), new ActionList(
                         new Expr[] {
                             new ActionAssign(attr[561], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                            }), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            }), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[560], ValueInt.New(1), false)}));
         attr[562].setObserver(attr[563]);
         // This saldo call passes -1 as its second argument, while the first block passes 0. This
@@ -237,7 +237,7 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
         attr[563].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[560]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[562]),
             new ExprUminusInt(ValueInt.valueInt1),
-            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argsSaldo), new VariableAttr(attr[564])));
+            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[564])));
         attr[563].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[560]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[560], ValueInt.New(0), false),
             new ActionAssign(attr[564], new VariableAttr(attr[563]), false)}));
@@ -271,8 +271,8 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
         // 558–566 above 557, and 568 above 567. An offset and its indices must change together.
         subNode = new Section[3];
 
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldCurrencyA, 547,0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldCurrencyB, 557,0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldBitBtn, 567);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 547,0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 557,0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 567);
     }
 }

@@ -66,15 +66,15 @@ class Group__BNOTE500__sid1__Group9
 
         subNode[0] =
             new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(
-                aformRoot, this, Cache.pageFieldKeys.f33, 570, 0);
+                aformRoot, this, Cache.PageFieldKeys.fieldKey33, 570, 0);
 
         subNode[1] =
             new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(
-                aformRoot, this, Cache.pageFieldKeys.f151, 580, 0);
+                aformRoot, this, Cache.PageFieldKeys.fieldKey151, 580, 0);
 
         subNode[2] =
             new se.bralavel.dc.root.Field__StandardBitBtn(
-                aformRoot, this, Cache.pageFieldKeys.f23, 590);
+                aformRoot, this, Cache.PageFieldKeys.fieldKey23, 590);
 
     }
 
@@ -110,14 +110,14 @@ class Group__BNOTE500__sid1__Group9
                             3, 
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.t169, 
+                                Cache.PageFieldKeys.tupleType169, 
                                 new Expr[]{
                                     new VariableAttr(attr[575]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(
                                             new VariableAttr(attr[26])))},
-                                Cache.pageFieldKeys.ta170)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[]{
                                 new ExprIf(
@@ -149,7 +149,7 @@ class Group__BNOTE500__sid1__Group9
                                                 ValueInt.New(0),
                                                 true)}),
                                     new ActionList(
-                                        Cache.pageFieldKeys.ea18))}))})};
+                                        Cache.PageFieldKeys.exprArr18))}))})};
 
         // Amount of the first row, in order of precedence: the stored 579 when 572 holds; nothing
         // when 574 is empty; otherwise 576, negated when 578 is nonzero. The constant 0 in the OR
@@ -182,7 +182,7 @@ class Group__BNOTE500__sid1__Group9
                         new ExprIsLocked(
                             new VariableAttr(attr[571])),
                             new ActionList(new Expr[]{new ActionAssign(attr[574], new ExprList(new Expr[]{}), false), new ActionAssign(attr[575], new ExprList(new Expr[]{}), false), new ActionAssign(attr[577], ValueInt.New(0), true), new ActionAssign(attr[578], ValueInt.New(0), true)}),
-                            new ActionList(Cache.pageFieldKeys.ea18)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[572]),
@@ -220,7 +220,7 @@ class Group__BNOTE500__sid1__Group9
                             new ExprNot(
                                 new VariableAttr(attr[572])),
                                 new ActionList(new Expr[]{new ActionAssign(attr[571], ValueInt.New(0), true)}),
-                                new ActionList(Cache.pageFieldKeys.ea18))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // Observer lists mirror the expressions. 571 reads 572, 574, 576, 578 and 579, and each of
         // these names 571. A new read added to an expression needs a matching observer entry.
         attr[572].setObserver(attr[571]);
@@ -238,13 +238,13 @@ class Group__BNOTE500__sid1__Group9
                 new Expr[]{
                     new ActionAssign(attr[574],
                         new ExprExtFun(
-                            "GetAccountsOnRowManager", Cache.pageFieldKeys.t6,
+                            "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[]{
                                 new VariableAttr(attr[575]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                             },
-                            Cache.pageFieldKeys.ta170), false),
+                            Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -257,7 +257,7 @@ class Group__BNOTE500__sid1__Group9
                             new ExprEqqInt(
                                 new ExprIsLocked(new VariableAttr(attr[571])), ValueInt.New(0))),
                         new ActionList(new Expr[]{new ActionAssign(attr[574], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                        new ActionList(Cache.pageFieldKeys.ea18))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[573].setObserver(
             new AttrRef[]{attr[576]});
@@ -273,7 +273,7 @@ class Group__BNOTE500__sid1__Group9
         // restriction can apply.
         attr[575].setExpr(
             new ExprList(
-                new Expr[]{Cache.defaults.s3713}));
+                new Expr[]{Cache.AssetCategories.guidRef3713}));
 
         // Runs on every change to 575. The account fetch is gated on the value 573 had before this
         // change, and only then is 573 set to 1. On a change made while 573 is still 0, the list
@@ -284,8 +284,8 @@ class Group__BNOTE500__sid1__Group9
                 new Expr[]{new ExprIf(
                         new VariableAttr(attr[573]),
                         new ActionList(new Expr[]{new ActionAssign(attr[574],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6, new Expr[]{new VariableAttr(attr[575]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[574])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[575])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[571])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[574], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.ea18))}),
-                        new ActionList(Cache.pageFieldKeys.ea18)), new ActionAssign(attr[573], ValueInt.New(1), false)}));
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[575]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[574])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[575])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[571])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[574], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[573], ValueInt.New(1), false)}));
         attr[575].setObserver(attr[576]);
 
         // Balance of the first row. When 573 and the indexed attribute are both true, it is
@@ -307,7 +307,7 @@ class Group__BNOTE500__sid1__Group9
                             new ExprNot(
                                 new VariableAttr(attr[26])))
                     },
-                    Cache.pageFieldKeys.ta185),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[577])));
 
         // Uses the same condition as the expression above. It resets 573 to 0 and copies 576 into
@@ -390,7 +390,7 @@ class Group__BNOTE500__sid1__Group9
                                                 ValueInt.New(0), true)
                             }),
                             new ActionList(
-                                Cache.pageFieldKeys.ea18)),
+                                Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[582]),
@@ -438,7 +438,7 @@ class Group__BNOTE500__sid1__Group9
                                         attr[581],
                                         ValueInt.New(0), true)}),
                                         new ActionList(
-                                            Cache.pageFieldKeys.ea18))}));
+                                            Cache.PageFieldKeys.exprArr18))}));
 
         attr[582].setObserver(attr[581]);
 
@@ -451,7 +451,7 @@ class Group__BNOTE500__sid1__Group9
                 new VariableAttr(attr[583]),
                 new Expr[]{
                     new ActionAssign(attr[584],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6, new Expr[]{new VariableAttr(attr[585]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170), false),
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[585]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -464,7 +464,7 @@ class Group__BNOTE500__sid1__Group9
                             new ExprEqqInt(
                                 new ExprIsLocked(new VariableAttr(attr[581])), ValueInt.New(0))),
                         new ActionList(new Expr[]{new ActionAssign(attr[584], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                        new ActionList(Cache.pageFieldKeys.ea18))}));
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         attr[583].setObserver(
             new AttrRef[]{attr[586]});
@@ -477,7 +477,7 @@ class Group__BNOTE500__sid1__Group9
 
         attr[585].setExpr(
             new ExprList(
-                new Expr[]{Cache.defaults.s3713}));
+                new Expr[]{Cache.AssetCategories.guidRef3713}));
 
         // Same gating as 575: the fetch depends on the previous 583, and 583 is set to 1
         // afterwards.
@@ -487,8 +487,8 @@ class Group__BNOTE500__sid1__Group9
                 new Expr[]{new ExprIf(
                         new VariableAttr(attr[583]),
                         new ActionList(new Expr[]{new ActionAssign(attr[584],
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6, new Expr[]{new VariableAttr(attr[585]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[584])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[585])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[581])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[584], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.ea18))}),
-                        new ActionList(Cache.pageFieldKeys.ea18)), new ActionAssign(attr[583], ValueInt.New(1), false)}));
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[585]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[584])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[585])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[581])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[584], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[583], ValueInt.New(1), false)}));
 
         attr[585].setObserver(attr[586]);
 
@@ -508,7 +508,7 @@ class Group__BNOTE500__sid1__Group9
                             new ExprNot(
                                 new VariableAttr(attr[26])))
                     },
-                    Cache.pageFieldKeys.ta185),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[587])));
 
         // Resets 583 and holds the computed balance in 587, as 576 does with 577.

@@ -66,12 +66,12 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 				new Expr[] {
 					new ExprLocBind( new LocBind( 3,
 						new ExprExtFun(
-							"BKFieldConnectToRowManager", Cache.common.connectRowManagerType,
+							"BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr( attr[598] ),
 								new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
 							},
-							Cache.common.rowListAndFlagArgTypes
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(
@@ -88,7 +88,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.common.noActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -138,7 +138,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 								new ActionAssign( attr[601], ValueInt.New( 0 ), true )
 							}
 						),
-						new ActionList( Cache.common.noActions )
+						new ActionList( Cache.PageFieldKeys.exprArr18 )
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -192,7 +192,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 								new ActionAssign( attr[594], ValueInt.New( 0 ), true )
 							}
 						),
-						new ActionList( Cache.common.noActions )
+						new ActionList( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			)
@@ -211,12 +211,12 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 				new Expr[] {
 					new ActionAssign( attr[597],
 						new ExprExtFun(
-							"GetAccountsOnRowManager", Cache.common.accountListType,
+							"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr( attr[598] ),
 								new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
 							},
-							Cache.common.rowListAndFlagArgTypes
+							Cache.PageFieldKeys.typeArr170
 						), false
 					),
 					new ExprIf(
@@ -247,7 +247,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 								)
 							}
 						),
-						new ActionList( Cache.common.noActions )
+						new ActionList( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			)
@@ -271,7 +271,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 		attr[598].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.literals.defaultAccountRow
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -287,12 +287,12 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 							new Expr[] {
 								new ActionAssign( attr[597],
 									new ExprExtFun(
-										"GetAccountsOnRowManager", Cache.common.accountListType,
+										"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr( attr[598] ),
 											new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
 										},
-										Cache.common.rowListAndFlagArgTypes
+										Cache.PageFieldKeys.typeArr170
 									), false
 								),
 								new ExprIf(
@@ -323,11 +323,11 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 											)
 										}
 									),
-									new ActionList( Cache.common.noActions )
+									new ActionList( Cache.PageFieldKeys.exprArr18 )
 								)
 							}
 						),
-						new ActionList( Cache.common.noActions )
+						new ActionList( Cache.PageFieldKeys.exprArr18 )
 					),
 					new ActionAssign( attr[596], ValueInt.New( 1 ), false )
 				}
@@ -350,7 +350,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 						ValueInt.valueInt0,
 						new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
 					},
-					Cache.common.rowListIntAndFlagArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr( attr[600] )
 			)
@@ -420,7 +420,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 								new ActionAssign( attr[611], ValueInt.New( 0 ), true )
 							}
 						),
-						new ActionList( Cache.common.noActions )
+						new ActionList( Cache.PageFieldKeys.exprArr18 )
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -473,7 +473,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 								new ActionAssign( attr[604], ValueInt.New( 0 ), true )
 							}
 						),
-						new ActionList( Cache.common.noActions )
+						new ActionList( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			)
@@ -487,12 +487,12 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 				new Expr[] {
 					new ActionAssign( attr[607],
 						new ExprExtFun(
-							"GetAccountsOnRowManager", Cache.common.accountListType,
+							"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr( attr[608] ),
 								new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
 							},
-							Cache.common.rowListAndFlagArgTypes
+							Cache.PageFieldKeys.typeArr170
 						), false
 					),
 					new ExprIf(
@@ -523,7 +523,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 								)
 							}
 						),
-						new ActionList( Cache.common.noActions )
+						new ActionList( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			)
@@ -545,7 +545,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 		attr[608].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.literals.defaultAccountRow
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -560,12 +560,12 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 							new Expr[] {
 								new ActionAssign( attr[607],
 									new ExprExtFun(
-										"GetAccountsOnRowManager", Cache.common.accountListType,
+										"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr( attr[608] ),
 											new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
 										},
-										Cache.common.rowListAndFlagArgTypes
+										Cache.PageFieldKeys.typeArr170
 									), false
 								),
 								new ExprIf(
@@ -596,11 +596,11 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 											)
 										}
 									),
-									new ActionList( Cache.common.noActions )
+									new ActionList( Cache.PageFieldKeys.exprArr18 )
 								)
 							}
 						),
-						new ActionList( Cache.common.noActions )
+						new ActionList( Cache.PageFieldKeys.exprArr18 )
 					),
 					new ActionAssign( attr[606], ValueInt.New( 1 ), false )
 				}
@@ -621,7 +621,7 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 						new ExprUminusInt( ValueInt.valueInt1 ),
 						new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )
 					},
-					Cache.common.rowListIntAndFlagArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr( attr[610] )
 			)
@@ -674,9 +674,9 @@ public class Group__BNOTE500__sid1__Group93 extends Group {
 		// The three subnodes get 593, 603 and 613. The attributes this group wires for each field
 		// follow directly after the first two.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.common.firstAccountFieldName, 593, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.common.secondAccountFieldName, 603, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.common.buttonFieldName, 613);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 593, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 603, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 613);
 	}
 
 }

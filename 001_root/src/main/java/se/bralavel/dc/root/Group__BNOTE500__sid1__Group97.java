@@ -69,12 +69,12 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		3,
 		(new ExprExtFun(
 		"BKFieldConnectToRowManager",
-		Cache.PageFieldKeys.connectFieldType,
+		Cache.PageFieldKeys.tupleType169,
 		 new Expr[] { 
 		(new VariableAttr(attr[633])),
 		 (new ExprAndBool(  	(new VariableAttr(attr[24])) ,
 		(new ExprNot(  	(new VariableAttr(attr[26])) ) )) ) },
-		Cache.PageFieldKeys.rowManagerArgs ) ) ),
+		Cache.PageFieldKeys.typeArr170 ) ) ),
 		(new ActionList( 
 		new Expr[] { 
 		(new ExprIf(  	(new VariableLocal(0)) ,
@@ -102,7 +102,7 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		true ))
 		} ) ),
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) ))
+		Cache.PageFieldKeys.exprArr18) ) ))
 		 } ) ) ) ) }
 		)};
 		attr[617].setExpr( (ValueNothing.valueNothing ) );
@@ -141,7 +141,7 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		ValueInt.New(0),
 		true )) } ) ) ,
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) )) ,
+		Cache.PageFieldKeys.exprArr18) ) )) ,
 		(new ExprIf(  	(new ExprOrBool(  	(new VariableAttr(attr[620])) ,
 		(new ExprOrBool(  	ValueInt.New(0) ,
 		(new ExprEmpty(  	(new VariableAttr(attr[622])) ) )) ) ) ) ,
@@ -172,7 +172,7 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		ValueInt.New(0),
 		true )) } ) ) ,
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) )) } ) );
+		Cache.PageFieldKeys.exprArr18) ) )) } ) );
 		attr[620].setObserver(attr[619]);
 		// Refresh flag. It starts at 0, the restriction on 623 sets it to 1, and the restriction
 		// on 624 clears it once the saldo has been fetched.
@@ -186,12 +186,12 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		(new ActionAssign(attr[622],
 		(new ExprExtFun(
 		"GetAccountsOnRowManager",
-		Cache.PageFieldKeys.accountsType,
+		Cache.PageFieldKeys.listType6,
 		 new Expr[] { 
 		(new VariableAttr(attr[623])),
 		 (new ExprAndBool(  	(new VariableAttr(attr[24])) ,
 		(new ExprNot(  	(new VariableAttr(attr[26])) ) )) ) },
-		Cache.PageFieldKeys.rowManagerArgs ) ),
+		Cache.PageFieldKeys.typeArr170 ) ),
 		false )),
 		(new ExprIf(  	(new ExprAndBool(  	(new ExprAndBool(  	(new ExprEqqInt(  	(new ExprLength(  	(new VariableAttr(attr[622])) ) ) ,
 		ValueInt.valueInt0 )) ,
@@ -206,13 +206,13 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		(ValueNothing.valueNothing ) }  )),
 		false )) } ) ) ,
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) )) } ) );
+		Cache.PageFieldKeys.exprArr18) ) )) } ) );
 		attr[621].setObserver(new AttrRef[] {  attr[624] } );
 		attr[622].setExpr( (new ExprList(  new Expr [ 0 ]  )) );
 		attr[622].setObserver(new AttrRef[] {  attr[620], attr[619] } );
 		// Starts with one default entry, so the length of 623 is above zero from the start.
 		attr[623].setExpr( (new ExprList(  new Expr [] { 
-		(Cache.LabelStrings.defaultAccount ) }  )) );
+		(Cache.PageFieldKeys.intConst46 ) }  )) );
 		// The refetch of 622 runs only if 621 was already set. 621 is set to 1 last in either
 		// case, which arms the saldo fetch in 624.
 		attr[623].setRestriction( new Restriction( 
@@ -224,12 +224,12 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		(new ActionAssign(attr[622],
 		(new ExprExtFun(
 		"GetAccountsOnRowManager",
-		Cache.PageFieldKeys.accountsType,
+		Cache.PageFieldKeys.listType6,
 		 new Expr[] { 
 		(new VariableAttr(attr[623])),
 		 (new ExprAndBool(  	(new VariableAttr(attr[24])) ,
 		(new ExprNot(  	(new VariableAttr(attr[26])) ) )) ) },
-		Cache.PageFieldKeys.rowManagerArgs ) ),
+		Cache.PageFieldKeys.typeArr170 ) ),
 		false )),
 		(new ExprIf(  	(new ExprAndBool(  	(new ExprAndBool(  	(new ExprEqqInt(  	(new ExprLength(  	(new VariableAttr(attr[622])) ) ) ,
 		ValueInt.valueInt0 )) ,
@@ -244,9 +244,9 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		(ValueNothing.valueNothing ) }  )),
 		false )) } ) ) ,
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) )) } ) ) ,
+		Cache.PageFieldKeys.exprArr18) ) )) } ) ) ,
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) )) ,
+		Cache.PageFieldKeys.exprArr18) ) )) ,
 		(new ActionAssign(attr[621],
 		ValueInt.New(1),
 		false )) } ) );
@@ -264,7 +264,7 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		 (new ExprUminusInt(  	ValueInt.valueInt1 ) ),
 		 (new ExprAndBool(  	(new VariableAttr(attr[24])) ,
 		(new ExprNot(  	(new VariableAttr(attr[26])) ) )) ) },
-		Cache.PageFieldKeys.saldoArgs ) ),
+		Cache.PageFieldKeys.typeArr185 ) ),
 		(new VariableAttr(attr[625]))) ) );
 		// Same condition as the fetch. It clears 621 and copies the fetched saldo into 625, so
 		// later recomputations of 624 read 625 instead of calling out again.
@@ -317,7 +317,7 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		ValueInt.New(0),
 		true )) } ) ) ,
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) )) ,
+		Cache.PageFieldKeys.exprArr18) ) )) ,
 		(new ExprIf(  	(new ExprOrBool(  	(new VariableAttr(attr[630])) ,
 		(new ExprOrBool(  	ValueInt.New(0) ,
 		(new ExprEmpty(  	(new VariableAttr(attr[632])) ) )) ) ) ) ,
@@ -343,7 +343,7 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		ValueInt.New(0),
 		true )) } ) ) ,
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) )) } ) );
+		Cache.PageFieldKeys.exprArr18) ) )) } ) );
 		attr[630].setObserver(attr[629]);
 		attr[631].setExpr( 0 );
 		attr[631].setRestriction( new Restriction( 
@@ -352,12 +352,12 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		(new ActionAssign(attr[632],
 		(new ExprExtFun(
 		"GetAccountsOnRowManager",
-		Cache.PageFieldKeys.accountsType,
+		Cache.PageFieldKeys.listType6,
 		 new Expr[] { 
 		(new VariableAttr(attr[633])),
 		 (new ExprAndBool(  	(new VariableAttr(attr[24])) ,
 		(new ExprNot(  	(new VariableAttr(attr[26])) ) )) ) },
-		Cache.PageFieldKeys.rowManagerArgs ) ),
+		Cache.PageFieldKeys.typeArr170 ) ),
 		false )),
 		(new ExprIf(  	(new ExprAndBool(  	(new ExprAndBool(  	(new ExprEqqInt(  	(new ExprLength(  	(new VariableAttr(attr[632])) ) ) ,
 		ValueInt.valueInt0 )) ,
@@ -372,12 +372,12 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		(ValueNothing.valueNothing ) }  )),
 		false )) } ) ) ,
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) )) } ) );
+		Cache.PageFieldKeys.exprArr18) ) )) } ) );
 		attr[631].setObserver(new AttrRef[] {  attr[634] } );
 		attr[632].setExpr( (new ExprList(  new Expr [ 0 ]  )) );
 		attr[632].setObserver(new AttrRef[] {  attr[630], attr[629] } );
 		attr[633].setExpr( (new ExprList(  new Expr [] { 
-		(Cache.LabelStrings.defaultAccount ) }  )) );
+		(Cache.PageFieldKeys.intConst46 ) }  )) );
 		attr[633].setRestriction( new Restriction( 
 		(ValueInt.New(1) ),
 		new Expr[]  { 
@@ -387,12 +387,12 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		(new ActionAssign(attr[632],
 		(new ExprExtFun(
 		"GetAccountsOnRowManager",
-		Cache.PageFieldKeys.accountsType,
+		Cache.PageFieldKeys.listType6,
 		 new Expr[] { 
 		(new VariableAttr(attr[633])),
 		 (new ExprAndBool(  	(new VariableAttr(attr[24])) ,
 		(new ExprNot(  	(new VariableAttr(attr[26])) ) )) ) },
-		Cache.PageFieldKeys.rowManagerArgs ) ),
+		Cache.PageFieldKeys.typeArr170 ) ),
 		false )),
 		(new ExprIf(  	(new ExprAndBool(  	(new ExprAndBool(  	(new ExprEqqInt(  	(new ExprLength(  	(new VariableAttr(attr[632])) ) ) ,
 		ValueInt.valueInt0 )) ,
@@ -407,9 +407,9 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		(ValueNothing.valueNothing ) }  )),
 		false )) } ) ) ,
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) )) } ) ) ,
+		Cache.PageFieldKeys.exprArr18) ) )) } ) ) ,
 		(new ActionList( 
-		Cache.PageFieldKeys.emptyActions) ) )) ,
+		Cache.PageFieldKeys.exprArr18) ) )) ,
 		(new ActionAssign(attr[631],
 		ValueInt.New(1),
 		false )) } ) );
@@ -424,7 +424,7 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		 ValueInt.valueInt0 ,
 		 (new ExprAndBool(  	(new VariableAttr(attr[24])) ,
 		(new ExprNot(  	(new VariableAttr(attr[26])) ) )) ) },
-		Cache.PageFieldKeys.saldoArgs ) ),
+		Cache.PageFieldKeys.typeArr185 ) ),
 		(new VariableAttr(attr[635]))) ) );
 		attr[634].setRestriction( new Restriction( 
 		(new ExprAndBool(  	(new VariableAttr(attr[631])) ,
@@ -465,14 +465,14 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		super(form, parentGroup, name, myOffsetInStructParentDefinedGroup);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(form, this, 
-			Cache.PageFieldKeys.bitBtnField, 
+			Cache.PageFieldKeys.fieldKey153, 
 			616  );
 		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, 
-			Cache.PageFieldKeys.currencyFieldFirst, 
+			Cache.PageFieldKeys.fieldKey24, 
 			618  
 			, 0 );
 		subNode[2] = new Field__CurrencyWithAccountRowList(form, this, 
-			Cache.PageFieldKeys.currencyFieldSecond, 
+			Cache.PageFieldKeys.fieldKey69, 
 			628  
 			, 0 );
 	} // constructor

@@ -39,10 +39,10 @@ public class Group__BNOTE500__sid1__KobleBut extends Group {
 		(new ActionAssign(attr[17],
 		(new ExprExtFun(
 		"BKConnectToAccountRowManager",
-		Cache.PageFieldKeys.connectToAccountType,
+		Cache.PageFieldKeys.listType110,
 		 new Expr[] { 
 		(new VariableAttr(attr[17])) },
-		Cache.ExtFunArgs.connectArgs ) ),
+		Cache.FieldTable.typeRefsRegistry ) ),
 		false )) }
 		)};
 		attr[647].setExpr( (ValueNothing.valueNothing ) );
@@ -66,7 +66,7 @@ public class Group__BNOTE500__sid1__KobleBut extends Group {
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE500__sid1__KobleBut__Endless1(form, this, "Endless1" 
 			, 639  );
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.buttonField, 
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 
 			646  
 			, 0 );
 	} // constructor

@@ -40,9 +40,9 @@ public class Group__BNOTE500__sid1__udskrivBut extends Group {
 		"PrintNoteLines",
 		Type.typeBool,
 		 new Expr[] { 
-		(Cache.NoteStrings.noteTitle ), 
+		(Cache.PageFieldKeys.intConst46 ), 
 		(new VariableAttr(attr[9])) },
-		Cache.ExtFunArgs.printArgs ) ),
+		Cache.FieldTable.typeListStringInstanceNo ) ),
 		false )) }
 		)};
 		// 650 starts as nothing and holds a value only after a press.
@@ -62,7 +62,7 @@ public class Group__BNOTE500__sid1__udskrivBut extends Group {
 		super(form, parentGroup, name, myOffsetInStructParentDefinedGroup);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 650, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 
 			651  );
 	} // constructor
 	

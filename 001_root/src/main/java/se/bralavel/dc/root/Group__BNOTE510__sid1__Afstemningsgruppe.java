@@ -70,7 +70,7 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.pageFieldKeys.connectRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[52]),
 									new ExprAndBool(
@@ -78,7 +78,7 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 										new ExprNot(new VariableAttr(attr[26]))
 									)
 								},
-								Cache.pageFieldKeys.connectRowManagerArgs
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -91,7 +91,7 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 											new ActionAssign(attr[53], new VariableLocal(2), false)
 										}
 									),
-									new ActionList(Cache.pageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -109,7 +109,7 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.pageFieldKeys.isEvalOnArgs
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(attr[51], ValueInt.New(1), false)
@@ -124,7 +124,7 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] { ValueInt.New(1) },
-					Cache.pageFieldKeys.isEvalOnArgs
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[] {
 					new ActionAssign(attr[51], ValueInt.New(1), false)
@@ -142,7 +142,7 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 				),
 				new ExprExtFun(
 					"GetAccountsAndValueOnRowManager",
-					Cache.pageFieldKeys.accountsAndValueType,
+					Cache.PageFieldKeys.listType173,
 					new Expr[] {
 						new VariableAttr(attr[52]),
 						new VariableAttr(attr[53]),
@@ -152,7 +152,7 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
-					Cache.pageFieldKeys.accountsAndValueArgs
+					Cache.PageFieldKeys.typeArr174
 				),
 				new VariableAttr(attr[55])
 			)
@@ -208,14 +208,14 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 										new ExprHead(new VariableAttr(attr[52]))
 									)
 								},
-								Cache.pageFieldKeys.rowNameArgs
+								Cache.PageFieldKeys.typeArr30
 							),
 							ValueNothing.valueNothing
 						),
-						Cache.textKeys.unknownRowName
+						Cache.AccountingReportStrings.ValueLabel
 					)
 				),
-				new ExprAddString(new VariableLocal(0), Cache.textKeys.rowNameSuffix)
+				new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)
 			)
 		);
 		( attr[59] ).setObserver(attr[60]);
@@ -255,15 +255,15 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 			// buildRef relies on this count of four.
 			subNode = new Section[4];
 			subNode[0] = new Field__GetAccountsAndValueOnRowManager(
-				formRoot, this, Cache.pageFieldKeys.accountsAndValueField, 49);
+				formRoot, this, Cache.PageFieldKeys.fieldKey89, 49);
 			subNode[1] = new Field__StandardCurrency(
-				formRoot, this, Cache.pageFieldKeys.standardCurrencyField, 56);
+				formRoot, this, Cache.PageFieldKeys.fieldKey24, 56);
 			subNode[2] = new Field__StandardString(
-				formRoot, this, Cache.pageFieldKeys.standardStringField, 58,
+				formRoot, this, Cache.PageFieldKeys.fieldKey98, 58,
 				0
 			);
 			subNode[3] = new Field__StandardCurrency(
-				formRoot, this, Cache.pageFieldKeysExtra.standardCurrencyFieldExtra, 61);
+				formRoot, this, Cache.PageFieldKeys.fieldKey36, 61);
 	}
 
 

@@ -78,7 +78,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.pageFieldKeys.connectRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[69]),
 									new ExprAndBool(
@@ -86,7 +86,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 										new ExprNot(new VariableAttr(attr[26]))
 									)
 								},
-								Cache.pageFieldKeys.connectRowManagerArgs
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -103,7 +103,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 											new ActionAssign(attr[75], ValueInt.New(0), true)
 										}
 									),
-									new ActionList(Cache.pageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						)
@@ -145,7 +145,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 								new ActionAssign(attr[72], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -193,7 +193,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 								new ActionAssign(attr[65], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -208,7 +208,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 						attr[68],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.pageFieldKeys.accountsOnRowManagerType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[69]),
 								new ExprAndBool(
@@ -216,7 +216,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 									new ExprNot(new VariableAttr(attr[26]))
 								)
 							},
-							Cache.pageFieldKeys.connectRowManagerArgs
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -251,7 +251,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -262,7 +262,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 		( attr[69] ).setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.accountTextKeys.defaultAccountEntry
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -278,7 +278,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 									attr[68],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.pageFieldKeys.accountsOnRowManagerType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[69]),
 											new ExprAndBool(
@@ -286,7 +286,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 												new ExprNot(new VariableAttr(attr[26]))
 											)
 										},
-										Cache.pageFieldKeys.connectRowManagerArgs
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -321,11 +321,11 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.pageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[67], ValueInt.New(1), false)
 				}
@@ -351,7 +351,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
-					Cache.pageFieldKeys.saldoArgs
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[71])
 			)
@@ -412,7 +412,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 								new ActionAssign(attr[82], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -459,7 +459,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 								new ActionAssign(attr[75], ValueInt.New(0), true)
 							}
 						),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -474,7 +474,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 						attr[78],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.pageFieldKeys.accountsOnRowManagerType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[79]),
 								new ExprAndBool(
@@ -482,7 +482,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 									new ExprNot(new VariableAttr(attr[26]))
 								)
 							},
-							Cache.pageFieldKeys.connectRowManagerArgs
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -517,7 +517,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 								)
 							}
 						),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -528,7 +528,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 		( attr[79] ).setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.accountTextKeys.defaultAccountEntry
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -544,7 +544,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 									attr[78],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.pageFieldKeys.accountsOnRowManagerType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[79]),
 											new ExprAndBool(
@@ -552,7 +552,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 												new ExprNot(new VariableAttr(attr[26]))
 											)
 										},
-										Cache.pageFieldKeys.connectRowManagerArgs
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -587,11 +587,11 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 											)
 										}
 									),
-									new ActionList(Cache.pageFieldKeys.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[77], ValueInt.New(1), false)
 				}
@@ -617,7 +617,7 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
-					Cache.pageFieldKeys.saldoArgs
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[81])
 			)
@@ -662,15 +662,15 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 			// The bases 64, 74 and 84 must match the attribute blocks wired in buildRef.
 			subNode = new Section[3];
 			subNode[0] = new Field__CurrencyWithAccountRowList(
-				formRoot, this, Cache.pageFieldKeys.currencyWithAccountField1, 64,
+				formRoot, this, Cache.PageFieldKeys.fieldKey401, 64,
 				0
 			);
 			subNode[1] = new Field__CurrencyWithAccountRowList(
-				formRoot, this, Cache.pageFieldKeys.currencyWithAccountField2, 74,
+				formRoot, this, Cache.PageFieldKeys.fieldKey403, 74,
 				0
 			);
 			subNode[2] = new Field__StandardBitBtn(
-				formRoot, this, Cache.pageFieldKeys.standardBitBtnField, 84);
+				formRoot, this, Cache.PageFieldKeys.fieldKey151, 84);
 	}
 
 

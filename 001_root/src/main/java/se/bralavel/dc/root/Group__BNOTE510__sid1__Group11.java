@@ -66,7 +66,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.rowManagerConnectionType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[]{
                                     new VariableAttr(
                                         attr[115]),
@@ -76,7 +76,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                         new ExprNot(
                                             new VariableAttr(
                                                 attr[26])))},
-                                Cache.PageFieldKeys.rowListAndBoolArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[]{
                                 new ExprIf(
@@ -115,7 +115,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                                     0),
                                                 true)}),
                                     new ActionList(
-                                        Cache.PageFieldKeys.noActions))}))})};
+                                        Cache.PageFieldKeys.exprArr18))}))})};
         // Value of the first amount. When attr[112] is set (no accounts), it shows the kept manual
         // value attr[119]. Otherwise an empty account list gives nothing. Otherwise it shows the
         // balance in attr[116], negated when attr[118] is set. The OR with constant 0 leaves the
@@ -182,7 +182,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                         0),
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(
@@ -243,7 +243,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                         0),
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions))}));
+                            Cache.PageFieldKeys.exprArr18))}));
         attr[112].setObserver(attr[111]);
         // Fetch flag. It starts at 0, so neither the account refetch nor the balance fetch runs
         // until the row list restriction sets it.
@@ -262,7 +262,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                         attr[114],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]{
                                 new VariableAttr(
                                     attr[115]),
@@ -272,7 +272,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                     new ExprNot(
                                         new VariableAttr(
                                             attr[26])))},
-                            Cache.PageFieldKeys.rowListAndBoolArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -301,7 +301,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                         new Expr[]{ValueNothing.valueNothing}),
                                     false)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions))}));
+                            Cache.PageFieldKeys.exprArr18))}));
         // The balance in attr[116] tests this flag in its condition, so it must be re-evaluated
         // when the flag changes.
         attr[113].setObserver(
@@ -317,7 +317,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                 attr[111]});
         // Starts with one default row, so the "row list has rows" test in the refetch can pass
         // before the button has stored a list.
-        attr[115].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultAccountRow}));
+        attr[115].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Runs on every change of the row list. The account refetch happens only if attr[113] was
         // already set. The flag is then set as the last step in every case, so the first change
         // after a balance was cached re-arms the balance fetch in attr[116], which observes this
@@ -336,7 +336,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                     attr[114],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]{
                                             new VariableAttr(
                                                 attr[115]),
@@ -346,7 +346,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                                 new ExprNot(
                                                     new VariableAttr(
                                                         attr[26])))},
-                                        Cache.PageFieldKeys.rowListAndBoolArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -375,9 +375,9 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                                     new Expr[]{ValueNothing.valueNothing}),
                                                 false)}),
                                     new ActionList(
-                                        Cache.PageFieldKeys.noActions))}),
+                                        Cache.PageFieldKeys.exprArr18))}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[113],
                         ValueInt.New(
@@ -413,7 +413,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                         new ExprNot(
                             new VariableAttr(
                                 attr[26])))},
-                    Cache.PageFieldKeys.rowListIntBoolArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(
                     attr[117])));
         // Fires under the same condition as the expression above. It clears attr[113] and copies
@@ -519,7 +519,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                         0),
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(
@@ -577,7 +577,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                         0),
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions))}));
+                            Cache.PageFieldKeys.exprArr18))}));
         attr[122].setObserver(attr[121]);
         attr[123].setExpr(0);
         // Same as the restriction on attr[113], reading the row list attr[125] and testing the
@@ -591,7 +591,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                         attr[124],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]{
                                 new VariableAttr(
                                     attr[125]),
@@ -601,7 +601,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                     new ExprNot(
                                         new VariableAttr(
                                             attr[26])))},
-                            Cache.PageFieldKeys.rowListAndBoolArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -630,7 +630,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                         new Expr[]{ValueNothing.valueNothing}),
                                     false)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions))}));
+                            Cache.PageFieldKeys.exprArr18))}));
         // The balance in attr[126] tests this flag.
         attr[123].setObserver(
             new AttrRef[]{
@@ -641,7 +641,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                 attr[122],
                 attr[121]});
         // One default row, as for attr[115].
-        attr[125].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultAccountRow}));
+        attr[125].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Same as the restriction on attr[115]. The flag attr[123] is set last, after the optional
         // refetch.
         attr[125].setRestriction(
@@ -658,7 +658,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                     attr[124],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]{
                                             new VariableAttr(
                                                 attr[125]),
@@ -668,7 +668,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                                 new ExprNot(
                                                     new VariableAttr(
                                                         attr[26])))},
-                                        Cache.PageFieldKeys.rowListAndBoolArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -697,9 +697,9 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                                                     new Expr[]{ValueNothing.valueNothing}),
                                                 false)}),
                                     new ActionList(
-                                        Cache.PageFieldKeys.noActions))}),
+                                        Cache.PageFieldKeys.exprArr18))}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[123],
                         ValueInt.New(
@@ -733,7 +733,7 @@ public class Group__BNOTE510__sid1__Group11 extends Group
                         new ExprNot(
                             new VariableAttr(
                                 attr[26])))},
-                    Cache.PageFieldKeys.rowListIntBoolArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(
                     attr[127])));
         // Same as the restriction on attr[116]: it clears attr[123] and fills the cache attr[127].
@@ -797,8 +797,8 @@ public class Group__BNOTE510__sid1__Group11 extends Group
         // numbers 110, 120 and 130 sit next to the attribute blocks 111 to 119, 121 to 129 and 131
         // configured in buildRef.
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstAmountFieldName, 110, 0);
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondAmountFieldName, 120, 0);
-        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 130);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 110, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey262, 120, 0);
+        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 130);
     }
 }

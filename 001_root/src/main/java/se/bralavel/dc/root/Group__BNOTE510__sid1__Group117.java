@@ -82,7 +82,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
                 	 new ExprExtFun
                      (
                     	 "BKFieldConnectToRowManager",
-                    	 Cache.pageFieldKeys.typeConnect,
+                    	 Cache.PageFieldKeys.tupleType169,
                          new Expr[]
                          {
                                new VariableAttr        (attr[148]),
@@ -94,7 +94,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
                             		   )
                                ),
                                },
-                               Cache.pageFieldKeys.argTypesConnect
+                               Cache.PageFieldKeys.typeArr170
                      )
                  ),
                 new ActionList(
@@ -116,7 +116,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
                     }
 					),
 					new ActionList(
-                      		Cache.pageFieldKeys.emptyActions
+                      		Cache.PageFieldKeys.exprArr18
                     ) 
 				) // End ExprIf
 				} // Actionlist array
@@ -190,7 +190,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
             ),
             new ActionList
             (
-             Cache.pageFieldKeys.emptyActions
+             Cache.PageFieldKeys.exprArr18
             )
            ),
            new ExprIf
@@ -274,7 +274,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
     									),
     									new ActionList
     									(
-    											Cache.pageFieldKeys.emptyActions
+    											Cache.PageFieldKeys.exprArr18
     									)
     							)
     					}
@@ -308,7 +308,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
              new ExprExtFun
              (
                "GetAccountsOnRowManager",
-               Cache.pageFieldKeys.typeAccounts,
+               Cache.PageFieldKeys.listType6,
                new Expr[]
                {
                 new VariableAttr (attr[138]),
@@ -320,7 +320,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
              		   )
                 ),
                },
-               Cache.pageFieldKeys.argTypesConnect
+               Cache.PageFieldKeys.typeArr170
              ),
              false
             ),
@@ -376,7 +376,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
              ),
              new ActionList
              (
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
              )
             )
            }
@@ -411,7 +411,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
     				 (
     						 new Expr []
     	    				{
-    							 Cache.pageValues.accountEmpty
+    							 Cache.FieldTable.guidF62E50781
     	    				}
     				)
     	);
@@ -437,7 +437,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
                 new ExprExtFun
                 (
                   "GetAccountsOnRowManager",
-                  Cache.pageFieldKeys.typeAccounts,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[]
                   {
                    new VariableAttr (attr[138]),
@@ -449,7 +449,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
                 		   )
                    ),
                   },
-                  Cache.pageFieldKeys.argTypesConnect
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
                ),
@@ -505,14 +505,14 @@ public class Group__BNOTE510__sid1__Group117 extends Group
                 ),
                 new ActionList
                 (
-                 Cache.pageFieldKeys.emptyActions
+                 Cache.PageFieldKeys.exprArr18
                 )
                )
               }
              ),
              new ActionList
              (
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
              )
             ),
             new ActionAssign
@@ -553,7 +553,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
         										)
         								),
         						},
-        						Cache.pageFieldKeys.argTypesSaldo
+        						Cache.PageFieldKeys.typeArr185
         		),
         		new VariableAttr(attr[140])
         	)        		
@@ -663,7 +663,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
             ),
             new ActionList
             (
-             Cache.pageFieldKeys.emptyActions
+             Cache.PageFieldKeys.exprArr18
             )
            ),
            new ExprIf
@@ -746,7 +746,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
     									),
     									new ActionList
     									(
-    											Cache.pageFieldKeys.emptyActions
+    											Cache.PageFieldKeys.exprArr18
     									)
     							)
     					}
@@ -776,7 +776,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
              new ExprExtFun
              (
                "GetAccountsOnRowManager",
-               Cache.pageFieldKeys.typeAccounts,
+               Cache.PageFieldKeys.listType6,
                new Expr[]
                {
                 new VariableAttr (attr[148]),
@@ -788,7 +788,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
              		   )
                 ),
                },
-               Cache.pageFieldKeys.argTypesConnect
+               Cache.PageFieldKeys.typeArr170
              ),
              false
             ),
@@ -844,7 +844,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
              ),
              new ActionList
              (
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
              )
             )
            }
@@ -874,7 +874,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
     				 (
     						 new Expr []
     	    				{
-    							 Cache.pageValues.accountEmpty
+    							 Cache.FieldTable.guidF62E50781
     	    				}
     				)
     	);
@@ -899,7 +899,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
                 new ExprExtFun
                 (
                   "GetAccountsOnRowManager",
-                  Cache.pageFieldKeys.typeAccounts,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[]
                   {
                    new VariableAttr (attr[148]),
@@ -911,7 +911,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
                 		   )
                    ),
                   },
-                  Cache.pageFieldKeys.argTypesConnect
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
                ),
@@ -967,14 +967,14 @@ public class Group__BNOTE510__sid1__Group117 extends Group
                 ),
                 new ActionList
                 (
-                 Cache.pageFieldKeys.emptyActions
+                 Cache.PageFieldKeys.exprArr18
                 )
                )
               }
              ),
              new ActionList
              (
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
              )
             ),
             new ActionAssign
@@ -1015,7 +1015,7 @@ public class Group__BNOTE510__sid1__Group117 extends Group
         										)
         								),
         						},
-        						Cache.pageFieldKeys.argTypesSaldo
+        						Cache.PageFieldKeys.typeArr185
         		),
         		new VariableAttr(attr[150])
         	)        		
@@ -1086,10 +1086,10 @@ public class Group__BNOTE510__sid1__Group117 extends Group
       // fields and the button.
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountRowList 
-                (form,this,Cache.pageFieldKeys.accountFieldKey ,133,0);
+                (form,this,Cache.PageFieldKeys.fieldKey401 ,133,0);
       subNode[1] = new Field__CurrencyWithAccountRowList 
-                (form,this,Cache.pageFieldKeys.saldoFieldKey ,143,0);
+                (form,this,Cache.PageFieldKeys.fieldKey403 ,143,0);
       subNode[2] = new Field__StandardBitBtn 
-                (form,this,Cache.pageFieldKeys.buttonFieldKey,153); 
+                (form,this,Cache.PageFieldKeys.fieldKey66,153); 
     }
 }

@@ -62,9 +62,9 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
         eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0,
                         new Expr[]{
-                                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectRowManager, new Expr[]{
+                                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                                         new VariableAttr(attr[161]),
-                                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesRowManager)), new ActionList(new Expr[]{
+                                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
                                         new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                                 new ActionAssign(attr[164], new VariableLocal(2), false),
                                                 new ActionAssign(attr[161], new VariableLocal(1), false),
@@ -72,7 +72,7 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
                                                 new ActionAssign(attr[174], new VariableLocal(2), false),
                                                 new ActionAssign(attr[171], new VariableLocal(1), false),
                                                 new ActionAssign(attr[167], ValueInt.New(0), true)}),
-                                                new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // Branch order matters. While 158 holds, the value saved in 165 is returned. Otherwise the
         // result is nothing when 160 is empty, else the saldo 162, negated when 164 is set. For
         // example, 162 = 250 with 164 set gives -250. The constant 0 in the OR leaves that test
@@ -95,7 +95,7 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
                                         new ActionAssign(attr[161], new ExprList(new Expr[0]), false),
                                         new ActionAssign(attr[163], ValueInt.New(0), true),
                                         new ActionAssign(attr[164], ValueInt.New(0), true)}),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[158]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[160])))),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[165], new VariableAttr(attr[157]), false)}),
@@ -111,7 +111,7 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
                         new ExprIf(new ExprNot(new VariableAttr(attr[158])),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[157], ValueInt.New(0), true)}),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[158].setObserver(attr[157]);
         // 159 acts as a refresh flag that starts at 0. Its restriction runs only while it is
         // nonzero.
@@ -122,20 +122,20 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
         // repeated inside 161's restriction, and the two must stay identical.
         attr[159].setRestriction(
                 new Restriction(new VariableAttr(attr[159]), new Expr[]{
-                        new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts, new Expr[]{
+                        new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                 new VariableAttr(attr[161]),
-                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesRowManager), false),
+                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[160], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[159].setObserver(new AttrRef[]{attr[162]});
         attr[160].setExpr(new ExprList(new Expr[0]));
         // Observer lists mirror which expressions read each attr: 158 and 157 both read 160. A new
         // read added to an expression needs the matching observer entry.
         attr[160].setObserver(new AttrRef[]{attr[158], attr[157]});
         // The row list starts with one default entry, so its length is 1 before any connect.
-        attr[161].setExpr(new ExprList(new Expr[]{Cache.Strings.defaultAccountValue}));
+        attr[161].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Every change to 161 sets 159 to 1. If 159 was already set, the accounts are reloaded
         // first, with the same logic as 159's restriction.
         attr[161].setRestriction(
@@ -143,15 +143,15 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
                         new ExprIf(new VariableAttr(attr[159]),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[160],
-                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts, new Expr[]{
+                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                                         new VariableAttr(attr[161]),
-                                                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesRowManager)
+                                                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
                                                 , false),
                                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[157])), ValueInt.New(0))),
                                                 new ActionList(new Expr[]{
                                                         new ActionAssign(attr[160], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                                                new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[159], ValueInt.New(1), false)}));
         attr[161].setObserver(attr[162]);
         // The saldo is fetched only while 159 is set and the indexed attr (2, 41, 7, 1) holds;
@@ -161,7 +161,7 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
                 new ExprIf(new ExprAndBool(new VariableAttr(attr[159]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
                                 new VariableAttr(attr[161]), ValueInt.valueInt0,
-                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesSaldo),
+                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
                         new VariableAttr(attr[163])));
         // After a fetch, 159 is cleared and the result is copied into 163. Later reads return that
         // cache until a change to 161 sets 159 again.
@@ -193,7 +193,7 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
                                         new ActionAssign(attr[171], new ExprList(new Expr[0]), false),
                                         new ActionAssign(attr[173], ValueInt.New(0), true),
                                         new ActionAssign(attr[174], ValueInt.New(0), true)}),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ExprIf(new ExprOrBool(new VariableAttr(attr[168]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[170])))),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[175], new VariableAttr(attr[167]), false)}),
@@ -208,36 +208,36 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
                         new ExprIf(new ExprNot(new VariableAttr(attr[168])),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[167], ValueInt.New(0), true)}),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[168].setObserver(attr[167]);
         attr[169].setExpr(0);
         attr[169].setRestriction(
                 new Restriction(new VariableAttr(attr[169]), new Expr[]{
-                        new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts, new Expr[]{
+                        new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                 new VariableAttr(attr[171]),
-                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesRowManager), false),
+                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[170], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[169].setObserver(new AttrRef[]{attr[172]});
         attr[170].setExpr(new ExprList(new Expr[0]));
         attr[170].setObserver(new AttrRef[]{attr[168], attr[167]});
-        attr[171].setExpr(new ExprList(new Expr[]{Cache.Strings.defaultAccountValue}));
+        attr[171].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         attr[171].setRestriction(
                 new Restriction(ValueInt.New(1), new Expr[]{
                         new ExprIf(new VariableAttr(attr[169]),
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[170],
-                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts, new Expr[]{
+                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                                                         new VariableAttr(attr[171]),
-                                                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesRowManager)
+                                                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
                                                 , false),
                                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[167])), ValueInt.New(0))),
                                                 new ActionList(new Expr[]{
                                                         new ActionAssign(attr[170], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-                                                new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(attr[169], ValueInt.New(1), false)}));
         attr[171].setObserver(attr[172]);
         // This matches 162 but passes -1 as the second argument instead of 0.
@@ -245,7 +245,7 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
                 new ExprIf(new ExprAndBool(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
                                 new VariableAttr(attr[171]), new ExprUminusInt(ValueInt.valueInt1),
-                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.argTypesSaldo),
+                                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
                         new VariableAttr(attr[173])));
         attr[172].setRestriction(
                 new Restriction(new ExprAndBool(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -281,8 +281,8 @@ public class Group__BNOTE510__sid1__Group12 extends Group {
     public Group__BNOTE510__sid1__Group12(Form form__, Section parent__, String[] name, final int idx) {
         super(form__, parent__, name, idx);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form__, this, Cache.PageFieldKeys.currencyFieldFirst, 156, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form__, this, Cache.PageFieldKeys.currencyFieldSecond, 166, 0);
-        subNode[2] = new Field__StandardBitBtn(form__, this, Cache.PageFieldKeys.bitBtnField, 176);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form__, this, Cache.PageFieldKeys.fieldKey401, 156, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form__, this, Cache.PageFieldKeys.fieldKey403, 166, 0);
+        subNode[2] = new Field__StandardBitBtn(form__, this, Cache.PageFieldKeys.fieldKey66, 176);
     }
 }

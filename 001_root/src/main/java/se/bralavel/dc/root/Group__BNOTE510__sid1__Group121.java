@@ -55,10 +55,10 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr [] { 
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] { 
 						new VariableAttr(attr[184]), 
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) 
-					}, Cache.PageFieldKeys.connectRowManagerArgTypes) 
+					}, Cache.PageFieldKeys.typeArr170) 
 				),
 				new ActionList(new Expr[] { 
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
@@ -68,7 +68,7 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 							new ActionAssign(attr[197], new VariableLocal(2), false),
 							new ActionAssign(attr[194], new VariableLocal(1), false),
 							new ActionAssign(attr[190], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			}) 
 		};
@@ -101,7 +101,7 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 							new ActionAssign(attr[186], ValueInt.New(0), true),
 							new ActionAssign(attr[187], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(
 						new VariableAttr(attr[181]),
@@ -138,7 +138,7 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 			new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[181])),
 					new ActionList(new Expr[] { new ActionAssign( attr[180], ValueInt.New(0), true) }), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			})
 		);
@@ -153,10 +153,10 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 		attr[182].setRestriction(new Restriction(
 			new VariableAttr(attr[182]), new Expr[] {
 				new ActionAssign( attr[183],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr [] { 
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] { 
 						new VariableAttr(attr[184]), 
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) 
-					}, Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+					}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(
 						new ExprAndBool(
 							new ExprEqqInt(
@@ -174,24 +174,24 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 					new ActionList(new Expr[] { 
 						new ActionAssign(attr[183], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			})
 		);
 		attr[182].setObserver(new AttrRef[] {  attr[185] });
 		attr[183].setExpr(new ExprList(new Expr[] {  }));
 		attr[183].setObserver(new AttrRef[] {  attr[181], attr[180] });
 		// Starts with one default row, so a fresh field has a non-empty row list.
-		attr[184].setExpr(new ExprList(new Expr[] { Cache.StringConstants.defaultAccountRow }));
+		attr[184].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Any change to the row list marks the group dirty. The reload runs first and only when
 		// the flag was already set, and the flag is set to 1 last.
 		attr[184].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new VariableAttr(attr[182]), new ActionList(new Expr[] {  
 					new ActionAssign(attr[183],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr [] { 
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] { 
 							new VariableAttr(attr[184]), 
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) 
-						}, Cache.PageFieldKeys.connectRowManagerArgTypes),false
+						}, Cache.PageFieldKeys.typeArr170),false
 					),
 					new ExprIf(new ExprAndBool(
 							new ExprAndBool(
@@ -210,9 +210,9 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 						new ActionList(new Expr[] { 
 							new ActionAssign(attr[183], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 						}), 
-						new ActionList(Cache.PageFieldKeys.emptyActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ActionAssign(attr[182], ValueInt.New(1), false)
 			})
 		);
@@ -231,7 +231,7 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26]))
 					)
-				}, Cache.PageFieldKeys.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[186])
 			)
 		);
@@ -280,7 +280,7 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 						new ActionAssign(attr[196], ValueInt.New(0), true),
 						new ActionAssign(attr[197], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ExprIf(new ExprOrBool(
 						new VariableAttr(attr[191]),
@@ -316,7 +316,7 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 			new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[191])),
 					new ActionList(new Expr[] { new ActionAssign(attr[190],	ValueInt.New(0), true) }),
-					new ActionList(Cache.PageFieldKeys.emptyActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			})
 		);
 		attr[191].setObserver(attr[190]);
@@ -325,10 +325,10 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 			new Restriction(new VariableAttr(attr[192]),
 			new Expr[] {
 				new ActionAssign( attr[193],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr [] { 
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] { 
 						new VariableAttr(attr[194]), 
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) 
-					}, Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+					}, Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(new ExprAndBool(
 						new ExprAndBool(
 							new ExprEqqInt(
@@ -346,22 +346,22 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[193], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 			})
 		);
 		attr[192].setObserver(new AttrRef[] {  attr[195] });
 		attr[193].setExpr(new ExprList(new Expr[] {  }));
 		attr[193].setObserver(new AttrRef[] {  attr[191], attr[190] });
-		attr[194].setExpr(new ExprList(new Expr[] { Cache.StringConstants.defaultAccountRow }));
+		attr[194].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[194].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 				new ExprIf(new VariableAttr(attr[192]), 
 					new ActionList(new Expr[] {  
 						new ActionAssign(attr[193],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr [] { 
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] { 
 								new VariableAttr(attr[194]), 
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) 
-							}, Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+							}, Cache.PageFieldKeys.typeArr170),false),
 						new ExprIf(new ExprAndBool(
 								new ExprAndBool(
 									new ExprEqqInt(
@@ -379,9 +379,9 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 							new ActionList(new Expr[] { 
 								new ActionAssign(attr[193], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
 							}), 
-							new ActionList(Cache.PageFieldKeys.emptyActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ActionAssign(attr[192], ValueInt.New(1), false)
 			})
 		);
@@ -399,7 +399,7 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26]))
 					)
-				}, Cache.PageFieldKeys.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[196])
 			)
 		);
@@ -444,8 +444,8 @@ public class Group__BNOTE510__sid1__Group121 extends Group {
 	public Group__BNOTE510__sid1__Group121(Form parent, Section super0, String name[], int index) {
 		super(parent, super0, name, index);
 		subNode= new Section[3];
-		subNode[0]= new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.accountFieldKey1, 179, 0);
-		subNode[1]= new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.accountFieldKey2, 189, 0);
-		subNode[2]= new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.buttonFieldKey, 199);
+		subNode[0]= new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 179, 0);
+		subNode[1]= new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 189, 0);
+		subNode[2]= new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 199);
 	}
 }

@@ -60,9 +60,9 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 		// The array size must match the number of children assigned below. buildRef walks every
 		// slot, so an unfilled slot would fail there.
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyFieldKey1, 202, 0);
-		this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyFieldKey2, 212, 0);
-		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.bitBtnFieldKey, 222);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 202, 0);
+		this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey262, 212, 0);
+		this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey196, 222);
 	}
 	
 	public final void buildRef() {
@@ -87,7 +87,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 		// and 220/217) and both amounts (203, 213) are set to 0. Otherwise nothing changes.
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
-						new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectRowManagerType, new Expr[] {
+						new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 																        		new VariableAttr(attr[207]),
 																        		new ExprAndBool(
 																	        			new VariableAttr(attr[24]),
@@ -95,7 +95,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 																	        						new VariableAttr(attr[26])
 																	        					)
 																	        			)
-																			}, Cache.pageFieldKeys.rowManagerArgTypes)),
+																			}, Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 												new ActionAssign(attr[210], new VariableLocal(2), false),
@@ -104,7 +104,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 												new ActionAssign(attr[220], new VariableLocal(2), false),
 												new ActionAssign(attr[217], new VariableLocal(1), false),
 												new ActionAssign(attr[213], ValueInt.New(0), true)
-											}), new ActionList(Cache.pageFieldKeys.emptyActions))
+											}), new ActionList(Cache.PageFieldKeys.exprArr18))
 									}))
 					})
 			};
@@ -124,7 +124,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 						new ActionAssign(attr[207], new ExprList(new Expr[] {}), false),
 						new ActionAssign(attr[209], ValueInt.New(0), true),
 						new ActionAssign(attr[210], ValueInt.New(0), true)
-					}), new ActionList(Cache.pageFieldKeys.emptyActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[204]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[206])))), new ActionList(new Expr[] {
 						new ActionAssign(attr[211], new VariableAttr(attr[203]), false)
 					}), new ActionList(new Expr[] {
@@ -141,7 +141,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 		attr[204].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[204])), new ActionList(new Expr[] {
 						new ActionAssign(attr[203], ValueInt.New(0), true)
-					}), new ActionList(Cache.pageFieldKeys.emptyActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[204].setObserver(attr[203]);
 
@@ -152,7 +152,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 		// 203 is unlocked, 206 becomes a one-element list holding nothing. That list is not empty,
 		// so 204 turns false and 203 follows 208 instead of 211.
 		attr[205].setRestriction(new Restriction(new VariableAttr(attr[205]), new Expr[] {
-				new ActionAssign(attr[206], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsRowManagerType, new Expr[] {
+				new ActionAssign(attr[206], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																        			        		new VariableAttr(attr[207]),
 																        			        		new ExprAndBool(
 																        				        			new VariableAttr(attr[24]),
@@ -160,7 +160,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 																        				        						new VariableAttr(attr[26])
 																        				        					)
 																        				        			)
-																        						}, Cache.pageFieldKeys.rowManagerArgTypes), false),
+																        						}, Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 													new ExprAndBool(
@@ -187,7 +187,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 													new ActionAssign(attr[206], new ExprList(new Expr[] {
 																			ValueNothing.valueNothing
 																	}), false)
-											}), new ActionList(Cache.pageFieldKeys.emptyActions))
+											}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[205].setObserver(new AttrRef[] {
 				attr[208]
@@ -200,13 +200,13 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 
 		// Starts as a one-element list holding the default account expression.
 		attr[207].setExpr(new ExprList(new Expr[] {
-				Cache.defaults.accountExpr
+				Cache.FieldTable.guidF62E50781
 			}));
 		// The refresh checks 205 before 205 is set to 1. So the first evaluation skips the reload,
 		// and from then on every evaluation marks 208 for a fresh balance.
 		attr[207].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 								new ExprIf(new VariableAttr(attr[205]), new ActionList(new Expr[] {
-														new ActionAssign(attr[206], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsRowManagerType, new Expr[] {
+														new ActionAssign(attr[206], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																        			        		new VariableAttr(attr[207]),
 																        			        		new ExprAndBool(
 																        				        			new VariableAttr(attr[24]),
@@ -214,7 +214,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 																        				        						new VariableAttr(attr[26])
 																        				        					)
 																        				        			)
-																        						}, Cache.pageFieldKeys.rowManagerArgTypes), false),
+																        						}, Cache.PageFieldKeys.typeArr170), false),
 																new ExprIf(
 																		new ExprAndBool(
 																				new ExprAndBool(
@@ -241,8 +241,8 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 																						new ActionAssign(attr[206], new ExprList(new Expr[] {
 																					ValueNothing.valueNothing
 																			}), false)
-																					}), new ActionList(Cache.pageFieldKeys.emptyActions))
-										}), new ActionList(Cache.pageFieldKeys.emptyActions)),
+																					}), new ActionList(Cache.PageFieldKeys.exprArr18))
+										}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 										new ActionAssign(attr[205], ValueInt.New(1), false),
 						}));
 		attr[207].setObserver(attr[208]);
@@ -259,7 +259,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 		        						new VariableAttr(attr[26])
 		        					)
 		        			)
-		        				}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[209])));
+		        				}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[209])));
 		// Under the same condition as the fetch: clears 205 so the fetch happens once per refresh,
 		// and caches the result in 209 for later reads.
 		attr[208].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[205]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -293,7 +293,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 						new ActionAssign(attr[217], new ExprList(new Expr[] {}), false),
 						new ActionAssign(attr[219], ValueInt.New(0), true),
 						new ActionAssign(attr[220], ValueInt.New(0), true)
-					}), new ActionList(Cache.pageFieldKeys.emptyActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[214]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[216])))), new ActionList(new Expr[] {
 						new ActionAssign(attr[221], new VariableAttr(attr[213]), false)
 					}), new ActionList(new Expr[] {
@@ -308,13 +308,13 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 		attr[214].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new ExprNot(new VariableAttr(attr[214])), new ActionList(new Expr[] {
 						new ActionAssign(attr[213], ValueInt.New(0), true)
-					}), new ActionList(Cache.pageFieldKeys.emptyActions))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[214].setObserver(attr[213]);
 
 		attr[215].setExpr(0);
 		attr[215].setRestriction(new Restriction(new VariableAttr(attr[215]), new Expr[] {
-				new ActionAssign(attr[216], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsRowManagerType, new Expr[] {
+				new ActionAssign(attr[216], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																        			    		new VariableAttr(attr[217]),
 																        			    		new ExprAndBool(
 																        				        			new VariableAttr(attr[24]),
@@ -322,7 +322,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 																        				        						new VariableAttr(attr[26])
 																        				        					)
 																        				        			)
-																        						}, Cache.pageFieldKeys.rowManagerArgTypes), false),
+																        						}, Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 													new ExprAndBool(
@@ -349,7 +349,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 													new ActionAssign(attr[216], new ExprList(new Expr[] {
 																			ValueNothing.valueNothing
 																	}), false)
-											}), new ActionList(Cache.pageFieldKeys.emptyActions))
+											}), new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[215].setObserver(new AttrRef[] {
 				attr[218]
@@ -361,11 +361,11 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 			});
 
 		attr[217].setExpr(new ExprList(new Expr[] {
-				Cache.defaults.accountExpr
+				Cache.FieldTable.guidF62E50781
 			}));
 		attr[217].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 								new ExprIf(new VariableAttr(attr[215]), new ActionList(new Expr[] {
-														new ActionAssign(attr[216], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsRowManagerType, new Expr[] {
+														new ActionAssign(attr[216], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 																        			    		new VariableAttr(attr[217]),
 																        			    		new ExprAndBool(
 																        				        			new VariableAttr(attr[24]),
@@ -373,7 +373,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 																        				        						new VariableAttr(attr[26])
 																        				        					)
 																        				        			)
-																        						}, Cache.pageFieldKeys.rowManagerArgTypes), false),
+																        						}, Cache.PageFieldKeys.typeArr170), false),
 																new ExprIf(
 																		new ExprAndBool(
 																				new ExprAndBool(
@@ -400,8 +400,8 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 																						new ActionAssign(attr[216], new ExprList(new Expr[] {
 																					ValueNothing.valueNothing
 																			}), false)
-																					}), new ActionList(Cache.pageFieldKeys.emptyActions))
-										}), new ActionList(Cache.pageFieldKeys.emptyActions)),
+																					}), new ActionList(Cache.PageFieldKeys.exprArr18))
+										}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 										new ActionAssign(attr[215], ValueInt.New(1), false),
 						}));
 		attr[217].setObserver(attr[218]);
@@ -416,7 +416,7 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 		        						new VariableAttr(attr[26])
 		        					)
 		        			)
-		    				}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[219])));
+		    				}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[219])));
 		attr[218].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[215]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[215], ValueInt.New(0), false),
 				new ActionAssign(attr[219], new VariableAttr(attr[218]), false)

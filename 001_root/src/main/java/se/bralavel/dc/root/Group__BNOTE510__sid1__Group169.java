@@ -62,10 +62,10 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 			new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[]{
 
-				new ExprLocBind( new LocBind( 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeConnectRowManager,new Expr[]{
+				new ExprLocBind( new LocBind( 3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 																				new VariableAttr(attr[230]),
 																				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-																				},Cache.PageFieldKeys.paramTypesRowManager)
+																				},Cache.PageFieldKeys.typeArr170)
 
 								),new ActionList(new Expr[]{
 					new ExprIf(new VariableLocal(0
@@ -82,7 +82,7 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 											),false),
 						new ActionAssign(attr[236],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}))
 
@@ -114,7 +114,7 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 									new ActionAssign( attr[232],ValueInt.New(0) ,true),
 									new ActionAssign( attr[233],ValueInt.New(0) , true)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 					   ),
 					 new ExprIf( new ExprOrBool(new VariableAttr(attr[227]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[229])))),
 							new ActionList(new Expr[]{
@@ -142,7 +142,7 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 					new ActionList(new Expr[]{
 									new ActionAssign( attr[226],ValueInt.New(0) , true)
 							}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			 }
 			 ));
@@ -159,17 +159,17 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 			attr[228].setRestriction(new Restriction(
 														new VariableAttr(attr[228]),
 			 new Expr[]{
-				new ActionAssign( attr[229],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeGetAccounts,new Expr[]{
+				new ActionAssign( attr[229],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 																				new VariableAttr(attr[230]),
 																				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-																				},Cache.PageFieldKeys.paramTypesRowManager),false),
+																				},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])),ValueInt.valueInt0),
 										new ExprGtInt(new ExprLength(new VariableAttr(attr[230])),ValueInt.valueInt0)),
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226])),ValueInt.New(0))),
 							new ActionList(new Expr[]{
 									new ActionAssign(attr[229],new ExprList(new Expr[] {ValueNothing.valueNothing}) , false)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			 }
 			 ));
@@ -185,7 +185,7 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 			});
 
 			// Starts as a one-element list, so its length is 1, not 0.
-			attr[230].setExpr(new ExprList(new Expr[] { Cache.Literals.emptyString}));
+			attr[230].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781}));
 
 			// Any pass over the row list fetches accounts again if the flag is already set. It
 			// then sets the flag so that 231 recomputes on its next evaluation.
@@ -194,20 +194,20 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 			 new Expr[]{
 				new ExprIf( new VariableAttr(attr[228]),
 				new ActionList(new Expr[]{
-								new ActionAssign( attr[229],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeGetAccounts,new Expr[]{
+								new ActionAssign( attr[229],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 																				new VariableAttr(attr[230]),
 																				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-																				},Cache.PageFieldKeys.paramTypesRowManager),false),
+																				},Cache.PageFieldKeys.typeArr170),false),
 								new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[229])),ValueInt.valueInt0),
 															new ExprGtInt(new ExprLength(new VariableAttr(attr[230])),ValueInt.valueInt0)),
 															new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[226])),ValueInt.New(0))),
 												new ActionList(new Expr[]{
 																new ActionAssign(attr[229],new ExprList(new Expr[] {ValueNothing.valueNothing}) , false)
 												}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 				}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign( attr[228],ValueInt.New(1) , false)	
 			 }
@@ -222,7 +222,7 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{
 									new VariableAttr(attr[230]),
 									ValueInt.valueInt0,
-									new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.paramTypesSaldo),
+									new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[232])));
 
 			// Uses the same guard as the expression: after a fresh saldo the flag is lowered and
@@ -273,7 +273,7 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 									new ActionAssign( attr[242],ValueInt.New(0) ,true),
 									new ActionAssign( attr[243],ValueInt.New(0) , true)
 							}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf( new ExprOrBool(new VariableAttr(attr[237]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[239])))),
 							new ActionList(new Expr[]{
@@ -300,7 +300,7 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 						new ActionList(new Expr[]{
 								new ActionAssign( attr[236],ValueInt.New(0) , true)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			 }
 			 ));
@@ -312,17 +312,17 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 			attr[238].setRestriction(new Restriction(
 														new VariableAttr(attr[238]),
 			 new Expr[]{
-				new ActionAssign( attr[239],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeGetAccounts,new Expr[]{
+				new ActionAssign( attr[239],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 																				new VariableAttr(attr[240]),
 																				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-																				},Cache.PageFieldKeys.paramTypesRowManager),false),
+																				},Cache.PageFieldKeys.typeArr170),false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])),ValueInt.valueInt0),
 									   new ExprGtInt(new ExprLength(new VariableAttr(attr[240])),ValueInt.valueInt0)),
 							new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])),ValueInt.New(0))),
 							new ActionList(new Expr[]{
 									new ActionAssign(attr[239],new ExprList(new Expr[] {ValueNothing.valueNothing}) , false)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			 }
 			 ));
@@ -337,27 +337,27 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 			 attr[237], attr[236]
 			});
 
-			attr[240].setExpr(new ExprList(new Expr[] { Cache.Literals.emptyString }));
+			attr[240].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
 			attr[240].setRestriction(new Restriction(
 														ValueInt.New(1),
 			 new Expr[]{
 				new ExprIf( new VariableAttr(attr[238]),
 								   new ActionList(new Expr[]{
-									new ActionAssign( attr[239],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeGetAccounts,new Expr[]{
+									new ActionAssign( attr[239],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 																				new VariableAttr(attr[240]),
 																				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-																				},Cache.PageFieldKeys.paramTypesRowManager),false),
+																				},Cache.PageFieldKeys.typeArr170),false),
 									new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])),ValueInt.valueInt0),
 														new ExprGtInt(new ExprLength(new VariableAttr(attr[240])),ValueInt.valueInt0)),
 														new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])),ValueInt.New(0))),
 											new ActionList(new Expr[]{
 													new ActionAssign(attr[239],new ExprList(new Expr[] {ValueNothing.valueNothing}) , false)
 													}),
-											new ActionList(Cache.PageFieldKeys.emptyActions)
+											new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								   }),
-								   new ActionList(Cache.PageFieldKeys.emptyActions)
+								   new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign( attr[238],ValueInt.New(1) , false)	
 			 }
@@ -371,7 +371,7 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{
 								new VariableAttr(attr[240]),
 								new ExprUminusInt(ValueInt.valueInt1),
-								new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.paramTypesSaldo),
+								new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[242])));
 
 			attr[241].setRestriction(new Restriction(
@@ -417,9 +417,9 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 		super(form,up,name,formRowCount);
 		// Slot order fixes the order in which buildRef wires the sub-nodes.
 		subNode=new Section[3];
-		subNode[0]= new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.currencyFieldAccount,225,0);
-		subNode[1]= new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.currencyFieldAmount,235,0);
-		subNode[2]= new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.bitBtnField,245);
+		subNode[0]= new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,225,0);
+		subNode[1]= new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,235,0);
+		subNode[2]= new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,245);
 	}
 
 }

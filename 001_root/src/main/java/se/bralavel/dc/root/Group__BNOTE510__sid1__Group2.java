@@ -59,7 +59,7 @@ public class Group__BNOTE510__sid1__Group2 extends Group
 		{
 			new EventHandler("Button", null, 0,  new Expr[]
 			{
-				new ExprLocBind	(new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerResultType, new Expr[] {new VariableAttr (attr[253]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.pageFieldKeys.rowManagerArgTypes)),
+				new ExprLocBind	(new LocBind (3, new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr (attr[253]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 				new ActionList	(new Expr[]
 				{
 					new ExprIf (new VariableLocal (0), new ActionList (new Expr[] 
@@ -70,7 +70,7 @@ public class Group__BNOTE510__sid1__Group2 extends Group
 						new ActionAssign (attr[266], new VariableLocal (2), false),
 						new ActionAssign (attr[263], new VariableLocal (1), false),
 						new ActionAssign (attr[259], ValueInt.New (0), true)
-					}), new ActionList( Cache.pageFieldKeys.elseActions))
+					}), new ActionList( Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -89,7 +89,7 @@ public class Group__BNOTE510__sid1__Group2 extends Group
 				new ActionAssign (attr[253], new ExprList (new Expr[0]), false),
 				new ActionAssign (attr[255], ValueInt.New (0), true),
 				new ActionAssign (attr[256], ValueInt.New (0), true)
-			}), new ActionList(Cache.pageFieldKeys.elseActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf (new ExprOrBool (new VariableAttr (attr[250]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[252])))), new ActionList (new Expr[] {new ActionAssign (attr[257], new VariableAttr (attr[249]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[257], ValueNothing.valueNothing, false)}))
 		}));
 		// The observer lists of attr[249] and attr[259] differ only in the selection's second
@@ -98,7 +98,7 @@ public class Group__BNOTE510__sid1__Group2 extends Group
 		// This is set while attr[252] is empty.
 		attr[250].setExpr (new ExprNot (new ExprNotEmpty (new VariableAttr (attr[252]))));
 		// Once attr[252] has entries, attr[249] is reset to 0.
-		attr[250].setRestriction (new Restriction (ValueInt.New (1), new Expr[] {new ExprIf (new ExprNot (new VariableAttr (attr[250])), new ActionList (new Expr[] {new ActionAssign (attr[249], ValueInt.New (0), true)}), new ActionList(Cache.pageFieldKeys.elseActions))}));
+		attr[250].setRestriction (new Restriction (ValueInt.New (1), new Expr[] {new ExprIf (new ExprNot (new VariableAttr (attr[250])), new ActionList (new Expr[] {new ActionAssign (attr[249], ValueInt.New (0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[250].setObserver (attr[249]);
 		attr[251].setExpr (0);
 		// This is guarded by attr[251] itself. If the fetch returns no accounts while rows exist
@@ -106,28 +106,28 @@ public class Group__BNOTE510__sid1__Group2 extends Group
 		// longer 0.
 		attr[251].setRestriction (new Restriction (new VariableAttr (attr[251]), new Expr[] 
 		{
-			new ActionAssign (attr[252], new ExprExtFun ("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {new VariableAttr (attr[253]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.pageFieldKeys.rowManagerArgTypes), false),
-			new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[252])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[253])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[249])), ValueInt.New (0))), new ActionList (new Expr[] {new ActionAssign (attr[252], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.elseActions))
+			new ActionAssign (attr[252], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr (attr[253]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
+			new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[252])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[253])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[249])), ValueInt.New (0))), new ActionList (new Expr[] {new ActionAssign (attr[252], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[251].setObserver (new AttrRef[] {attr[254]});
 		attr[252].setExpr (new ExprList (new Expr[0]));
 		attr[252].setObserver (new AttrRef[] {attr[250], attr[249]});
-		attr[253].setExpr (new ExprList (new Expr[] {Cache.stringConstants.initialAccountRowValue}));
+		attr[253].setExpr (new ExprList (new Expr[] {Cache.FieldTable.guidF62E50781}));
 		// This runs on every change of the row list. Accounts are refetched only if attr[251] is
 		// already set, and attr[251] is then set to 1 so that attr[254] recomputes the saldo.
 		attr[253].setRestriction (new Restriction (ValueInt.New (1), new Expr[] 
 		{
 			new ExprIf (new VariableAttr (attr[251]), new ActionList (new Expr[] 
 			{
-				new ActionAssign (attr[252], new ExprExtFun ("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {new VariableAttr (attr[253]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.pageFieldKeys.rowManagerArgTypes), false),
-				new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[252])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[253])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[249])), ValueInt.New (0))), new ActionList (new Expr[] {new ActionAssign (attr[252], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.elseActions))
-			}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				new ActionAssign (attr[252], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr (attr[253]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
+				new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[252])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[253])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[249])), ValueInt.New (0))), new ActionList (new Expr[] {new ActionAssign (attr[252], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign (attr[251], ValueInt.New (1), false)
 		}));
 		attr[253].setObserver (attr[254]);
 		// While attr[251] and the indexed attr are both set, the saldo is computed from the row
 		// list in attr[253]. Otherwise the copy kept in attr[255] is returned.
-		attr[254].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[251]), new VariableAttr (new AttrRefWithIndex (2, 41, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr (attr[253]), ValueInt.valueInt0, new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr (attr[255])));
+		attr[254].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[251]), new VariableAttr (new AttrRefWithIndex (2, 41, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr (attr[253]), ValueInt.valueInt0, new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr (attr[255])));
 		// This uses the same condition as the expression above. Once a saldo is computed,
 		// attr[251] is cleared and the result is copied to attr[255]. Later evaluations then read
 		// that copy instead of calling out again, until attr[251] is set again.
@@ -153,37 +153,37 @@ public class Group__BNOTE510__sid1__Group2 extends Group
 				new ActionAssign (attr[263], new ExprList (new Expr[0]), false),
 				new ActionAssign (attr[265], ValueInt.New (0), true),
 				new ActionAssign (attr[266], ValueInt.New (0), true)
-			}), new ActionList(Cache.pageFieldKeys.elseActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf (new ExprOrBool (new VariableAttr (attr[260]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[262])))), new ActionList (new Expr[] {new ActionAssign (attr[267], new VariableAttr (attr[259]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[267], ValueNothing.valueNothing, false)}))
 		}));
 		attr[259].setObserver (new AttrRef[] {attr[1357], attr[738], attr[736], attr[731], new AttrRefWithSelection (138, 740, 2, 7), attr[720], attr[729]});
 		attr[260].setExpr (new ExprNot (new ExprNotEmpty (new VariableAttr (attr[262]))));
-		attr[260].setRestriction (new Restriction (ValueInt.New (1), new Expr[] {new ExprIf (new ExprNot (new VariableAttr (attr[260])), new ActionList (new Expr[] {new ActionAssign (attr[259], ValueInt.New (0), true)}), new ActionList(Cache.pageFieldKeys.elseActions))}));
+		attr[260].setRestriction (new Restriction (ValueInt.New (1), new Expr[] {new ExprIf (new ExprNot (new VariableAttr (attr[260])), new ActionList (new Expr[] {new ActionAssign (attr[259], ValueInt.New (0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[260].setObserver (attr[259]);
 		attr[261].setExpr (0);
 		attr[261].setRestriction (new Restriction (new VariableAttr (attr[261]), new Expr[] 
 		{
-			new ActionAssign (attr[262], new ExprExtFun ("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {new VariableAttr (attr[263]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.pageFieldKeys.rowManagerArgTypes), false),
-			new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[262])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[263])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[259])), ValueInt.New (0))), new ActionList (new Expr[] {new ActionAssign (attr[262], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.elseActions))
+			new ActionAssign (attr[262], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr (attr[263]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
+			new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[262])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[263])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[259])), ValueInt.New (0))), new ActionList (new Expr[] {new ActionAssign (attr[262], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[261].setObserver (new AttrRef[] {attr[264]});
 		attr[262].setExpr (new ExprList (new Expr[0]));
 		attr[262].setObserver (new AttrRef[] {attr[260], attr[259]});
-		attr[263].setExpr (new ExprList (new Expr[] {Cache.stringConstants.initialAccountRowValue}));
+		attr[263].setExpr (new ExprList (new Expr[] {Cache.FieldTable.guidF62E50781}));
 		attr[263].setRestriction (new Restriction (ValueInt.New (1), new Expr[] 
 		{
 			new ExprIf (new VariableAttr (attr[261]), new ActionList (new Expr[] 
 			{
-				new ActionAssign (attr[262], new ExprExtFun ("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {new VariableAttr (attr[263]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.pageFieldKeys.rowManagerArgTypes), false),
-				new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[262])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[263])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[259])), ValueInt.New (0))), new ActionList (new Expr[] {new ActionAssign (attr[262], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.elseActions))
-			}), new ActionList(Cache.pageFieldKeys.elseActions)),
+				new ActionAssign (attr[262], new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr (attr[263]), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
+				new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[262])), ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[263])), ValueInt.valueInt0)), new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[259])), ValueInt.New (0))), new ActionList (new Expr[] {new ActionAssign (attr[262], new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign (attr[261], ValueInt.New (1), false)
 		}));
 		attr[263].setObserver (attr[264]);
 		// Same as attr[254] except that GetSaldoFromAccountRowList gets -1 as its second argument
 		// instead of 0. The rest of this block mirrors attrs 249 to 257 with every index shifted
 		// by 10.
-		attr[264].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[261]), new VariableAttr (new AttrRefWithIndex (2, 41, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr (attr[263]), new ExprUminusInt (ValueInt.valueInt1), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr (attr[265])));
+		attr[264].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[261]), new VariableAttr (new AttrRefWithIndex (2, 41, 7, ValueInt.valueInt1))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr (attr[263]), new ExprUminusInt (ValueInt.valueInt1), new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr (attr[265])));
 		attr[264].setRestriction (new Restriction (new ExprAndBool (new VariableAttr (attr[261]), new VariableAttr (new AttrRefWithIndex (2, 41, 7, ValueInt.valueInt1))), new Expr[] 
 		{
 			new ActionAssign (attr[261], ValueInt.New (0), false),
@@ -210,8 +210,8 @@ public class Group__BNOTE510__sid1__Group2 extends Group
 		// There are three subnodes: two currency fields with ids 248 and 258, and a button with id
 		// 268.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList (fr, this, Cache.pageFieldKeys.firstCurrencyFieldName, 248, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList (fr, this, Cache.pageFieldKeys.secondCurrencyFieldName, 258, 0);
-		subNode[2] = new Field__StandardBitBtn (fr, this, Cache.pageFieldKeys.buttonFieldName, 268);
+		subNode[0] = new Field__CurrencyWithAccountRowList (fr, this, Cache.PageFieldKeys.fieldKey401, 248, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList (fr, this, Cache.PageFieldKeys.fieldKey403, 258, 0);
+		subNode[2] = new Field__StandardBitBtn (fr, this, Cache.PageFieldKeys.fieldKey66, 268);
 	}
 }

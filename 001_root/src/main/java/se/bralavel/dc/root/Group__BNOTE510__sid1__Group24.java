@@ -57,10 +57,10 @@ public class Group__BNOTE510__sid1__Group24 extends Group {
 				null,
 				0,
 				new Expr[] {
-					new ExprLocBind(         new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.defs.connectResultType,
+					new ExprLocBind(         new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 						new Expr[] {new VariableAttr(attr[276]), new ExprAndBool( new VariableAttr(attr[24]),new ExprNot( new VariableAttr(attr[26])))},
-						Cache.defs.rowManagerArgTypes
-					)),         new ActionList( new Expr[] {    new ExprIf(       new VariableLocal(0),      new ActionList( new Expr[] {    new ActionAssign(attr[279], new VariableLocal(2), false), new ActionAssign(attr[276], new VariableLocal(1), false), new ActionAssign(attr[272], ValueInt.New(0), true), new ActionAssign(attr[289], new VariableLocal(2), false), new ActionAssign(attr[286], new VariableLocal(1), false), new ActionAssign(attr[282], ValueInt.New(0), true)} )     , new ActionList(Cache.defs.noActions))} ))
+						Cache.PageFieldKeys.typeArr170
+					)),         new ActionList( new Expr[] {    new ExprIf(       new VariableLocal(0),      new ActionList( new Expr[] {    new ActionAssign(attr[279], new VariableLocal(2), false), new ActionAssign(attr[276], new VariableLocal(1), false), new ActionAssign(attr[272], ValueInt.New(0), true), new ActionAssign(attr[289], new VariableLocal(2), false), new ActionAssign(attr[286], new VariableLocal(1), false), new ActionAssign(attr[282], ValueInt.New(0), true)} )     , new ActionList(Cache.PageFieldKeys.exprArr18))} ))
 				}
 			)
 		};
@@ -73,7 +73,7 @@ public class Group__BNOTE510__sid1__Group24 extends Group {
 		// Afterwards the current value is copied to 280 only while there are no accounts, so a
 		// value entered in that state is kept. Otherwise 280 is cleared.
 		attr[272].setRestriction(new Restriction( ValueInt.New(1),  new Expr[] {
-			new ExprIf(         new ExprIsLocked(new VariableAttr(attr[272])),        new ActionList( new Expr[] {          new ActionAssign(attr[275], new ExprList(new Expr[0]), false),         new ActionAssign(attr[276], new ExprList(new Expr[0]), false),         new ActionAssign(attr[278], ValueInt.New(0), true),         new ActionAssign(attr[279], ValueInt.New(0), true)}),      new ActionList(Cache.defs.noActions)),     new ExprIf(         new ExprOrBool( new VariableAttr(attr[273]) , new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[275])))) ,         new ActionList( new Expr[] {            new ActionAssign(attr[280],          new VariableAttr(attr[272]),false)} ),      new ActionList( new Expr[] {            new ActionAssign(attr[280],         ValueNothing.valueNothing,false)} )     ) 		})); 
+			new ExprIf(         new ExprIsLocked(new VariableAttr(attr[272])),        new ActionList( new Expr[] {          new ActionAssign(attr[275], new ExprList(new Expr[0]), false),         new ActionAssign(attr[276], new ExprList(new Expr[0]), false),         new ActionAssign(attr[278], ValueInt.New(0), true),         new ActionAssign(attr[279], ValueInt.New(0), true)}),      new ActionList(Cache.PageFieldKeys.exprArr18)),     new ExprIf(         new ExprOrBool( new VariableAttr(attr[273]) , new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[275])))) ,         new ActionList( new Expr[] {            new ActionAssign(attr[280],          new VariableAttr(attr[272]),false)} ),      new ActionList( new Expr[] {            new ActionAssign(attr[280],         ValueNothing.valueNothing,false)} )     ) 		})); 
 		// Attributes re-evaluated when 272 changes. The second field's list differs only in the
 		// selection reference and the last entry.
 		attr[272].setObserver(new AttrRef[] {attr[1359], attr[757], attr[755], attr[751], new AttrRefWithSelection(138, 761, 2, 7), attr[749], attr[727] }); 
@@ -81,7 +81,7 @@ public class Group__BNOTE510__sid1__Group24 extends Group {
 		// Once 275 has entries, 272 is reset to 0 so the value comes from the fetched balance
 		// instead.
 		attr[273].setRestriction(new Restriction( ValueInt.New(1),  new Expr[] {
-			new ExprIf( new ExprNot(new VariableAttr(attr[273])),     new ActionList( new Expr[] {    new ActionAssign(attr[272], ValueInt.New(0), true)} )     , new ActionList(Cache.defs.noActions))
+			new ExprIf( new ExprNot(new VariableAttr(attr[273])),     new ActionList( new Expr[] {    new ActionAssign(attr[272], ValueInt.New(0), true)} )     , new ActionList(Cache.PageFieldKeys.exprArr18))
 		})); 
 		attr[273].setObserver(attr[272]);
 		attr[274].setExpr(0);
@@ -91,23 +91,23 @@ public class Group__BNOTE510__sid1__Group24 extends Group {
 		// one row, the fetch returns zero accounts, and 275 becomes [nothing] with length 1, so
 		// 273 stays false.
 		attr[274].setRestriction(new Restriction( new VariableAttr(attr[274]),  new Expr[] {
-			new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.defs.accountListType, new Expr[] { new VariableAttr(attr[276]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])) ) }, Cache.defs.rowManagerArgTypes), false), 	
+			new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[276]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.typeArr170), false), 	
 			new ExprIf( 		
 			new ExprAndBool(new ExprAndBool( new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0 ), new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0 )), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])),ValueInt.New(0))),
 					new ActionList( new Expr[] {    new ActionAssign(attr[275], new ExprList( new Expr[] {  ValueNothing.valueNothing}),false)} ), 		
-					new ActionList(Cache.defs.noActions)				
+					new ActionList(Cache.PageFieldKeys.exprArr18)				
 					)         })); 
 		attr[274].setObserver(new AttrRef[] {attr[277] }); 
 		attr[275].setExpr(new ExprList(new Expr[0]));
 		attr[275].setObserver(new AttrRef[] {attr[273], attr[272] }); 
 		// Starts with one default row, so 276 has length 1 before the button is used.
-		attr[276].setExpr(new ExprList( new Expr[] { Cache.values.defaultAccountRow }));
+		attr[276].setExpr(new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[276].setRestriction(new Restriction( ValueInt.New(1),  new Expr[] {
-			new ExprIf( new VariableAttr(attr[274]),     new ActionList( new Expr[] {    new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.defs.accountListType, new Expr[] { new VariableAttr(attr[276]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])) ) }, Cache.defs.rowManagerArgTypes), false),    new ExprIf( new ExprAndBool(  new ExprAndBool( new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0 ), new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0 )), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))) ,           new ActionList( new Expr[] {             new ActionAssign(attr[275],new ExprList( new Expr[] {ValueNothing.valueNothing}),false)} ),      new ActionList(Cache.defs.noActions))} ) 		  , new ActionList(Cache.defs.noActions)), new ActionAssign(attr[274], ValueInt.New(1), false)})); 
+			new ExprIf( new VariableAttr(attr[274]),     new ActionList( new Expr[] {    new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[276]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.typeArr170), false),    new ExprIf( new ExprAndBool(  new ExprAndBool( new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0 ), new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0 )), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))) ,           new ActionList( new Expr[] {             new ActionAssign(attr[275],new ExprList( new Expr[] {ValueNothing.valueNothing}),false)} ),      new ActionList(Cache.PageFieldKeys.exprArr18))} ) 		  , new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[274], ValueInt.New(1), false)})); 
 		attr[276].setObserver(attr[277]);
 		// While 274 is set and the indexed attribute is true, the balance is recomputed from the
 		// rows in 276 with 0 as second argument. Otherwise the value cached in 278 is returned.
-		attr[277].setExpr(new ExprIf(   new ExprAndBool(new VariableAttr(attr[274]), new VariableAttr(new AttrRefWithIndex(2, 41, 7 ,ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency , new Expr[] { new VariableAttr(attr[276]) , ValueInt.valueInt0 , new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) }, Cache.defs.saldoArgTypes) , new VariableAttr(attr[278]) ));
+		attr[277].setExpr(new ExprIf(   new ExprAndBool(new VariableAttr(attr[274]), new VariableAttr(new AttrRefWithIndex(2, 41, 7 ,ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency , new Expr[] { new VariableAttr(attr[276]) , ValueInt.valueInt0 , new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185) , new VariableAttr(attr[278]) ));
 		// Uses the same condition as the expression. It clears 274 so the fetch happens once per
 		// change, then caches the result in 278 for later reads.
 		attr[277].setRestriction(new Restriction(   new ExprAndBool(new VariableAttr(attr[274]), new VariableAttr(new AttrRefWithIndex(2, 41, 7 ,ValueInt.valueInt1))) ,  new Expr[] {
@@ -124,31 +124,31 @@ public class Group__BNOTE510__sid1__Group24 extends Group {
 		attr[282].setExpr(new ExprIf(   new VariableAttr(attr[283]) , new VariableAttr(attr[290]) , new ExprIf(   new ExprOrBool( ValueInt.New(0) , new ExprEmpty( new VariableAttr(attr[285])) ) , ValueNothing.valueNothing , new ExprIf( new VariableAttr(attr[289]) , new ExprUminusDouble (new VariableAttr(attr[287])) , new VariableAttr(attr[287]) ) ) ));
 		attr[282].setDecimals(0);
 		attr[282].setRestriction(new Restriction( ValueInt.New(1),  new Expr[] {
-			new ExprIf(         new ExprIsLocked(new VariableAttr(attr[282])),        new ActionList( new Expr[] {          new ActionAssign(attr[285], new ExprList(new Expr[0]), false),         new ActionAssign(attr[286], new ExprList(new Expr[0]), false),         new ActionAssign(attr[288], ValueInt.New(0), true),         new ActionAssign(attr[289], ValueInt.New(0), true)}),      new ActionList(Cache.defs.noActions)),     new ExprIf(         new ExprOrBool( new VariableAttr(attr[283]) , new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[285])))) ,         new ActionList( new Expr[] {            new ActionAssign(attr[290],          new VariableAttr(attr[282]),false)} ),      new ActionList( new Expr[] {            new ActionAssign(attr[290],         ValueNothing.valueNothing,false)} )     ) 		})); 
+			new ExprIf(         new ExprIsLocked(new VariableAttr(attr[282])),        new ActionList( new Expr[] {          new ActionAssign(attr[285], new ExprList(new Expr[0]), false),         new ActionAssign(attr[286], new ExprList(new Expr[0]), false),         new ActionAssign(attr[288], ValueInt.New(0), true),         new ActionAssign(attr[289], ValueInt.New(0), true)}),      new ActionList(Cache.PageFieldKeys.exprArr18)),     new ExprIf(         new ExprOrBool( new VariableAttr(attr[283]) , new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[285])))) ,         new ActionList( new Expr[] {            new ActionAssign(attr[290],          new VariableAttr(attr[282]),false)} ),      new ActionList( new Expr[] {            new ActionAssign(attr[290],         ValueNothing.valueNothing,false)} )     ) 		})); 
 		attr[282].setObserver(new AttrRef[] {attr[1359], attr[757], attr[755], attr[751], new AttrRefWithSelection(138, 759, 2, 7), attr[749], attr[729] }); 
 		attr[283].setExpr(new ExprNot( new ExprNotEmpty( new VariableAttr(attr[285]))));
 		attr[283].setRestriction(new Restriction( ValueInt.New(1),  new Expr[] {
-			new ExprIf( new ExprNot(new VariableAttr(attr[283])),     new ActionList( new Expr[] {    new ActionAssign(attr[282], ValueInt.New(0), true)} )     , new ActionList(Cache.defs.noActions))
+			new ExprIf( new ExprNot(new VariableAttr(attr[283])),     new ActionList( new Expr[] {    new ActionAssign(attr[282], ValueInt.New(0), true)} )     , new ActionList(Cache.PageFieldKeys.exprArr18))
 		})); 
 		attr[283].setObserver(attr[282]);
 		attr[284].setExpr(0);
 		attr[284].setRestriction(new Restriction( new VariableAttr(attr[284]),  new Expr[] {
-			new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.defs.accountListType, new Expr[] { new VariableAttr(attr[286]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])) ) }, Cache.defs.rowManagerArgTypes), false), 	
+			new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[286]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.typeArr170), false), 	
 			new ExprIf( 		
 			new ExprAndBool(new ExprAndBool( new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0 ), new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0 )), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])),ValueInt.New(0))),
 					new ActionList( new Expr[] {    new ActionAssign(attr[285], new ExprList( new Expr[] {  ValueNothing.valueNothing}),false)} ), 		
-					new ActionList(Cache.defs.noActions)				
+					new ActionList(Cache.PageFieldKeys.exprArr18)				
 					)         })); 
 		attr[284].setObserver(new AttrRef[] {attr[287] }); 
 		attr[285].setExpr(new ExprList(new Expr[0]));
 		attr[285].setObserver(new AttrRef[] {attr[283], attr[282] }); 
-		attr[286].setExpr(new ExprList( new Expr[] { Cache.values.defaultAccountRow }));
+		attr[286].setExpr(new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[286].setRestriction(new Restriction( ValueInt.New(1),  new Expr[] {
-			new ExprIf( new VariableAttr(attr[284]),     new ActionList( new Expr[] {    new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.defs.accountListType, new Expr[] { new VariableAttr(attr[286]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])) ) }, Cache.defs.rowManagerArgTypes), false),    new ExprIf( new ExprAndBool(  new ExprAndBool( new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0 ), new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0 )), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))) ,           new ActionList( new Expr[] {             new ActionAssign(attr[285],new ExprList( new Expr[] {ValueNothing.valueNothing}),false)} ),      new ActionList(Cache.defs.noActions))} ) 		  , new ActionList(Cache.defs.noActions)), new ActionAssign(attr[284], ValueInt.New(1), false)})); 
+			new ExprIf( new VariableAttr(attr[284]),     new ActionList( new Expr[] {    new ActionAssign(attr[285], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[286]),new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])) ) }, Cache.PageFieldKeys.typeArr170), false),    new ExprIf( new ExprAndBool(  new ExprAndBool( new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0 ), new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0 )), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))) ,           new ActionList( new Expr[] {             new ActionAssign(attr[285],new ExprList( new Expr[] {ValueNothing.valueNothing}),false)} ),      new ActionList(Cache.PageFieldKeys.exprArr18))} ) 		  , new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[284], ValueInt.New(1), false)})); 
 		attr[286].setObserver(attr[287]);
 		// Differs from 277 only in passing -1 instead of 0 as second argument to
 		// GetSaldoFromAccountRowList.
-		attr[287].setExpr(new ExprIf(   new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(2, 41, 7 ,ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency , new Expr[] { new VariableAttr(attr[286]) , new ExprUminusInt(ValueInt.valueInt1) , new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) }, Cache.defs.saldoArgTypes) , new VariableAttr(attr[288]) ));
+		attr[287].setExpr(new ExprIf(   new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(2, 41, 7 ,ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency , new Expr[] { new VariableAttr(attr[286]) , new ExprUminusInt(ValueInt.valueInt1) , new ExprAndBool( new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185) , new VariableAttr(attr[288]) ));
 		attr[287].setRestriction(new Restriction(   new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(2, 41, 7 ,ValueInt.valueInt1))) ,  new Expr[] {
 			new ActionAssign(attr[284], ValueInt.New(0),false), new ActionAssign(attr[288] , new VariableAttr(attr[287]), false)}
 		)); 
@@ -175,8 +175,8 @@ public class Group__BNOTE510__sid1__Group24 extends Group {
 		// the attributes that follow each of these indexes, so the array size and indexes must
 		// stay in step with it.
 		subNode= new Section[3];
-		subNode[0]= new Field__CurrencyWithAccountRowList(formRootArg, this, Cache.defs.firstCurrencyFieldName, 271, 0);
-		subNode[1]= new Field__CurrencyWithAccountRowList(formRootArg, this, Cache.defs.secondCurrencyFieldName, 281, 0);
-		subNode[2]= new Field__StandardBitBtn(formRootArg, this, Cache.defs.buttonFieldName, 291);
+		subNode[0]= new Field__CurrencyWithAccountRowList(formRootArg, this, Cache.PageFieldKeys.fieldKey401, 271, 0);
+		subNode[1]= new Field__CurrencyWithAccountRowList(formRootArg, this, Cache.PageFieldKeys.fieldKey403, 281, 0);
+		subNode[2]= new Field__StandardBitBtn(formRootArg, this, Cache.PageFieldKeys.fieldKey66, 291);
 	}
 }

@@ -64,7 +64,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 					new LocBind(3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.pageFieldKeys.type169,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[345]),
 								new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 									)
 								)
 							},
-							Cache.pageFieldKeys.types170
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(
@@ -116,7 +116,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.pageFieldKeys.emptyActions18
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -192,7 +192,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.emptyActions18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -272,7 +272,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.emptyActions18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -298,7 +298,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 						attr[344],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.pageFieldKeys.type6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[345]),
 								new ExprAndBool(
@@ -308,7 +308,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 									)
 								)
 							},
-							Cache.pageFieldKeys.types170
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -349,7 +349,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.emptyActions18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -376,7 +376,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 		attr[345].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.stringTable.stringConstants3730
+					Cache.AssetCategories.guidRef3730
 				}
 			)
 		);
@@ -395,7 +395,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 									attr[344],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.pageFieldKeys.type6,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[345]),
 											new ExprAndBool(
@@ -405,7 +405,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 												)
 											)
 										},
-										Cache.pageFieldKeys.types170
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -446,13 +446,13 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.pageFieldKeys.emptyActions18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.emptyActions18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -490,7 +490,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 							)
 						)
 					},
-					Cache.pageFieldKeys.types185
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[347])
 			)
@@ -605,7 +605,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.emptyActions18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -681,7 +681,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.emptyActions18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -701,7 +701,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 						attr[354],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.pageFieldKeys.type6,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[355]),
 								new ExprAndBool(
@@ -711,7 +711,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 									)
 								)
 							},
-							Cache.pageFieldKeys.types170
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -752,7 +752,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.emptyActions18
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -777,7 +777,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 		attr[355].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.stringTable.stringConstants3730
+					Cache.AssetCategories.guidRef3730
 				}
 			)
 		);
@@ -793,7 +793,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 									attr[354],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.pageFieldKeys.type6,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[355]),
 											new ExprAndBool(
@@ -803,7 +803,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 												)
 											)
 										},
-										Cache.pageFieldKeys.types170
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -844,13 +844,13 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 										}
 									),
 									new ActionList(
-										Cache.pageFieldKeys.emptyActions18
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.pageFieldKeys.emptyActions18
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -889,7 +889,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 							)
 						)
 					},
-					Cache.pageFieldKeys.types185
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[357])
 			)
@@ -969,7 +969,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 			new Field__CurrencyWithAccountRowList(
 				form,
 				this,
-				Cache.pageFieldKeys.field272,
+				Cache.PageFieldKeys.fieldKey272,
 				340,
 				0
 			);
@@ -977,7 +977,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 			new Field__CurrencyWithAccountRowList(
 				form,
 				this,
-				Cache.pageFieldKeys.field274,
+				Cache.PageFieldKeys.fieldKey274,
 				350,
 				0
 			);
@@ -985,7 +985,7 @@ public class Group__BNOTE510__sid1__Group33 extends Group {
 			new Field__StandardBitBtn(
 				form,
 				this,
-				Cache.pageFieldKeys.field275,
+				Cache.PageFieldKeys.fieldKey275,
 				360
 			);
 	}

@@ -59,7 +59,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 				new Expr[] {
 					new ExprLocBind(new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.rowManagerConnectType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[368]),
 								new ExprAndBool(
@@ -67,7 +67,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 									new ExprNot(new VariableAttr(attr[26]))
 								)
 							},
-							Cache.PageFieldKeys.rowListWithFlagArgTypes
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 						new ActionList(new Expr[] {
@@ -80,7 +80,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 									new ActionAssign(attr[378], new VariableLocal(1), false),
 									new ActionAssign(attr[374], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -122,7 +122,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 					new ActionAssign(attr[370], ValueInt.New(0), true),
 					new ActionAssign(attr[371], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -162,7 +162,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[364], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[365].setObserver(attr[364]);
@@ -173,7 +173,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 			new ActionAssign(
 				attr[367],
 				new ExprExtFun("GetAccountsOnRowManager",
-					Cache.PageFieldKeys.accountListType,
+					Cache.PageFieldKeys.listType6,
 					new Expr[] {
 						new VariableAttr(attr[368]),
 						new ExprAndBool(
@@ -181,7 +181,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
-					Cache.PageFieldKeys.rowListWithFlagArgTypes
+					Cache.PageFieldKeys.typeArr170
 				),
 				false
 			),
@@ -211,7 +211,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 						false
 					)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[366].setObserver(new AttrRef[] {
@@ -228,7 +228,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 		// initially shows the manual value.
 		attr[368].setExpr(
 			new ExprList(new Expr[] {
-				Cache.PageValues.initialRowListEntry
+				Cache.FieldTable.guidF62E50781
 			})
 		);
 		// Runs on every change to 368. The account reload copies 366's restriction and only
@@ -241,7 +241,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 					new ActionAssign(
 						attr[367],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[368]),
 								new ExprAndBool(
@@ -249,7 +249,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 									new ExprNot(new VariableAttr(attr[26]))
 								)
 							},
-							Cache.PageFieldKeys.rowListWithFlagArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -279,10 +279,10 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 								false
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ActionAssign(attr[366], ValueInt.New(1), false)
 		}));
@@ -306,7 +306,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
-					Cache.PageFieldKeys.rowListWithIndexAndFlagArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[370])
 			)
@@ -360,7 +360,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 					new ActionAssign(attr[380], ValueInt.New(0), true),
 					new ActionAssign(attr[381], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ExprIf(
 				new ExprOrBool(
@@ -396,7 +396,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[374], ValueInt.New(0), true)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[375].setObserver(attr[374]);
@@ -405,7 +405,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 			new ActionAssign(
 				attr[377],
 				new ExprExtFun("GetAccountsOnRowManager",
-					Cache.PageFieldKeys.accountListType,
+					Cache.PageFieldKeys.listType6,
 					new Expr[] {
 						new VariableAttr(attr[378]),
 						new ExprAndBool(
@@ -413,7 +413,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
-					Cache.PageFieldKeys.rowListWithFlagArgTypes
+					Cache.PageFieldKeys.typeArr170
 				),
 				false
 			),
@@ -443,7 +443,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 						false
 					)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[376].setObserver(new AttrRef[] {
@@ -458,7 +458,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 		});
 		attr[378].setExpr(
 			new ExprList(new Expr[] {
-				Cache.PageValues.initialRowListEntry
+				Cache.FieldTable.guidF62E50781
 			})
 		);
 		attr[378].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -468,7 +468,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 					new ActionAssign(
 						attr[377],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[378]),
 								new ExprAndBool(
@@ -476,7 +476,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 									new ExprNot(new VariableAttr(attr[26]))
 								)
 							},
-							Cache.PageFieldKeys.rowListWithFlagArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -506,10 +506,10 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 								false
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}),
-				new ActionList(Cache.PageFieldKeys.noActions)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			),
 			new ActionAssign(attr[376], ValueInt.New(1), false)
 		}));
@@ -531,7 +531,7 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
-					Cache.PageFieldKeys.rowListWithIndexAndFlagArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[380])
 			)
@@ -568,8 +568,8 @@ public class Group__BNOTE510__sid1__Group38 extends Group {
 		int i = -1;
 		// The base indices 363, 373 and 383 sit just below the attribute blocks 364–372, 374–382
 		// and 384 configured in buildRef.
-		subNode[++i] = new Field__CurrencyWithAccountRowList(_root, this, Cache.PageFieldKeys.firstCurrencyFieldName, 363, 0);
-		subNode[++i] = new Field__CurrencyWithAccountRowList(_root, this, Cache.PageFieldKeys.secondCurrencyFieldName, 373, 0);
-		subNode[++i] = new Field__StandardBitBtn(_root, this, Cache.PageFieldKeys.buttonFieldName, 383);
+		subNode[++i] = new Field__CurrencyWithAccountRowList(_root, this, Cache.PageFieldKeys.fieldKey24, 363, 0);
+		subNode[++i] = new Field__CurrencyWithAccountRowList(_root, this, Cache.PageFieldKeys.fieldKey24, 373, 0);
+		subNode[++i] = new Field__StandardBitBtn(_root, this, Cache.PageFieldKeys.fieldKey71, 383);
 	}
 }

@@ -72,14 +72,14 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[391]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[24]),
                                         new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.rowListFlagArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(
@@ -111,7 +111,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                             }))
                 }),
         };
@@ -166,7 +166,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                     ValueInt.New(0),
                                     true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[388]),
@@ -225,7 +225,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                     ValueInt.New(0),
                                     true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
         attr[388].setObserver(attr[387]);
@@ -247,14 +247,14 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                         attr[390],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[391]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26])))
                             },
-                            Cache.PageFieldKeys.rowListFlagArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -278,7 +278,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                         }),
                                     false)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
         // A change of the refresh flag makes the saldo be evaluated again.
@@ -305,7 +305,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
         // Starts with one default row, so the row-length check in the refresh steps passes before
         // any button press.
         attr[391].setExpr(
-            new ExprList(new Expr[] { Cache.StringValues.defaultAccountRow }));
+            new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
         // Runs on every change of the row list. If a refresh is already pending, the account list
         // is reloaded at once with the same steps as attr 389's restriction. The refresh flag is
@@ -323,14 +323,14 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                     attr[390],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[391]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.rowListFlagArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -354,9 +354,9 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                                     }),
                                                 false)
                                         }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[389],
                         ValueInt.New(1),
@@ -387,7 +387,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[393])));
 
         // Uses the same condition as the expression. It lowers the refresh flag and copies the
@@ -489,7 +489,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                     ValueInt.New(0),
                                     true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[398]),
@@ -544,7 +544,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                     ValueInt.New(0),
                                     true)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
         attr[398].setObserver(attr[397]);
@@ -560,14 +560,14 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                         attr[400],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[401]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26])))
                             },
-                            Cache.PageFieldKeys.rowListFlagArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false),
                     new ExprIf(
                         new ExprAndBool(
@@ -591,7 +591,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                         }),
                                     false)
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
 
         attr[399].setObserver(
@@ -613,7 +613,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
 
 
         attr[401].setExpr(
-            new ExprList(new Expr[] { Cache.StringValues.defaultAccountRow }));
+            new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
         attr[401].setRestriction(
             new Restriction(
@@ -627,14 +627,14 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                     attr[400],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountListType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[401]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(new VariableAttr(attr[26])))
                                         },
-                                        Cache.PageFieldKeys.rowListFlagArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                                 new ExprIf(
                                     new ExprAndBool(
@@ -658,9 +658,9 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                                                     }),
                                                 false)
                                         }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))
                             }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[399],
                         ValueInt.New(1),
@@ -689,7 +689,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(new VariableAttr(attr[26])))
                     },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[403])));
 
         attr[402].setRestriction(
@@ -785,7 +785,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
             new Field__CurrencyWithAccountRowList(
                 form,
                 this,
-                Cache.PageFieldKeys.firstCurrencyFieldName,
+                Cache.PageFieldKeys.fieldKey401,
                 386,
                 0);
 
@@ -795,7 +795,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
             new Field__CurrencyWithAccountRowList(
                 form,
                 this,
-                Cache.PageFieldKeys.secondCurrencyFieldName,
+                Cache.PageFieldKeys.fieldKey403,
                 396,
                 0);
 
@@ -805,7 +805,7 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.PageFieldKeys.buttonFieldName,
+                Cache.PageFieldKeys.fieldKey66,
                 406);
 
 

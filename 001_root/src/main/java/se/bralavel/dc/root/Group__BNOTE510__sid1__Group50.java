@@ -59,13 +59,13 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 	subNode = new Section[3];
 	subNode[0]
 	    = new Field__CurrencyWithAccountRowList(f, this,
-		    Cache.PageFieldKeys.accountFieldA, 409, 0);
+		    Cache.PageFieldKeys.fieldKey401, 409, 0);
 	subNode[1]
 	    = new Field__CurrencyWithAccountRowList(f, this,
-		    Cache.PageFieldKeys.accountFieldB, 419, 0);
+		    Cache.PageFieldKeys.fieldKey403, 419, 0);
 	subNode[2]
 	    = new Field__StandardBitBtn(f, this,
-		    Cache.PageFieldKeys.buttonField, 429);
+		    Cache.PageFieldKeys.fieldKey238, 429);
     }
 
     @Override
@@ -94,8 +94,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 			 new LocBind(3,
 				     new ExprExtFun(
 					 "BKFieldConnectToRowManager",
-					 Cache.PageFieldKeys
-					 .connectRowManagerType,
+					 Cache.PageFieldKeys.tupleType169,
 					 new Expr[] {
 					     new VariableAttr(a[414]),
 					     new ExprAndBool(
@@ -103,8 +102,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 						 new ExprNot(
 						     new VariableAttr(a[26])))
 					 },
-					 Cache.PageFieldKeys
-					 .connectRowManagerArgTypes)),
+					 Cache.PageFieldKeys.typeArr170)),
 			 new ActionList(
 			     new Expr[] {
 				 new ExprIf(
@@ -137,7 +135,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 						 true)
 					 }),
 				     new ActionList(
-					 Cache.PageFieldKeys.emptyActions))
+					 Cache.PageFieldKeys.exprArr18))
 			     }))
 		 })
 	};
@@ -190,7 +188,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 						     true)
 					     }),
 					 new ActionList(
-					     Cache.PageFieldKeys.emptyActions)),
+					     Cache.PageFieldKeys.exprArr18)),
 				    new ExprIf(
 					new ExprOrBool(
 					    new VariableAttr(a[411]),
@@ -242,7 +240,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 							true)
 						}),
 					    new ActionList(
-						Cache.PageFieldKeys.emptyActions))
+						Cache.PageFieldKeys.exprArr18))
 			     })
 		);
 	a[411]
@@ -261,8 +259,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 					(a[413],
 					 new ExprExtFun(
 					     "GetAccountsOnRowManager",
-					     Cache.PageFieldKeys
-					     .accountsReturnType,
+					     Cache.PageFieldKeys.listType6,
 					     new Expr[] {
 						 new VariableAttr(a[414]),
 						 new ExprAndBool(
@@ -270,8 +267,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 						     new ExprNot(
 							 new VariableAttr(a[26])))
 					     },
-					     Cache.PageFieldKeys
-					     .connectRowManagerArgTypes),
+					     Cache.PageFieldKeys.typeArr170),
 					 false),
 				    new ExprIf(
 					new ExprAndBool(
@@ -302,7 +298,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 						    false)
 					    }),
 					new ActionList(
-					    Cache.PageFieldKeys.emptyActions))
+					    Cache.PageFieldKeys.exprArr18))
 				})
 		);
 	a[412].setObserver(new AttrRef[] {
@@ -318,7 +314,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 	// The row list starts with one default row.
 	a[414].setExpr
 	    (new ExprList(new Expr[] {
-		 Cache.Defaults.initialRow
+		 Cache.FieldTable.guidF62E50781
 	    }));
 	// The lookup sees the flag as it was before this change. The flag is raised only afterwards,
 	// which makes the next a[415] evaluation call the balance function.
@@ -333,8 +329,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 								 a[413],
 								 new ExprExtFun(
 								     "GetAccountsOnRowManager",
-								     Cache.PageFieldKeys
-								     .accountsReturnType,
+								     Cache.PageFieldKeys.listType6,
 								     new Expr[] {
 									 new VariableAttr(a[414]),
 									 new ExprAndBool(
@@ -342,8 +337,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 									     new ExprNot(
 										 new VariableAttr(a[26])))
 								     },
-								     Cache.PageFieldKeys
-								     .connectRowManagerArgTypes),
+								     Cache.PageFieldKeys.typeArr170),
 								 false),
 							     new ExprIf
 								 (new ExprAndBool(
@@ -374,10 +368,10 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 									      false)
 								      }),
 								  new ActionList(
-								      Cache.PageFieldKeys.emptyActions))
+								      Cache.PageFieldKeys.exprArr18))
 							 }),
 						     new ActionList(
-							 Cache.PageFieldKeys.emptyActions)),
+							 Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(a[412],
 								 ValueInt.New(1), false)
 					    })
@@ -398,7 +392,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 			       new ExprAndBool(new VariableAttr(a[24]),
 					       new ExprNot(new VariableAttr(a[26])))
 			   },
-			   Cache.PageFieldKeys.saldoArgTypes),
+			   Cache.PageFieldKeys.typeArr185),
 		      new VariableAttr(a[416])));
 	// Under the same condition the fetch happens once: a[412] is cleared and the result is stored
 	// in a[416]. Later evaluations reuse it until the row list changes again.
@@ -468,7 +462,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 						     true)
 					     }),
 					 new ActionList(
-					     Cache.PageFieldKeys.emptyActions)),
+					     Cache.PageFieldKeys.exprArr18)),
 				    new ExprIf(
 					new ExprOrBool(
 					    new VariableAttr(a[421]),
@@ -516,7 +510,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 							true)
 						}),
 					    new ActionList(
-						Cache.PageFieldKeys.emptyActions))
+						Cache.PageFieldKeys.exprArr18))
 			     })
 		);
 	a[421]
@@ -530,8 +524,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 					(a[423],
 					 new ExprExtFun(
 					     "GetAccountsOnRowManager",
-					     Cache.PageFieldKeys
-					     .accountsReturnType,
+					     Cache.PageFieldKeys.listType6,
 					     new Expr[] {
 						 new VariableAttr(a[424]),
 						 new ExprAndBool(
@@ -539,8 +532,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 						     new ExprNot(
 							 new VariableAttr(a[26])))
 					     },
-					     Cache.PageFieldKeys
-					     .connectRowManagerArgTypes),
+					     Cache.PageFieldKeys.typeArr170),
 					 false),
 				    new ExprIf(
 					new ExprAndBool(
@@ -571,7 +563,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 						    false)
 					    }),
 					new ActionList(
-					    Cache.PageFieldKeys.emptyActions))
+					    Cache.PageFieldKeys.exprArr18))
 				})
 		);
 	a[422].setObserver(new AttrRef[] {
@@ -585,7 +577,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 	    });
 	a[424].setExpr
 	    (new ExprList(new Expr[] {
-		 Cache.Defaults.initialRow
+		 Cache.FieldTable.guidF62E50781
 	    }));
 	a[424]
 	    .setRestriction(new Restriction(ValueInt.New(1),
@@ -598,8 +590,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 								 a[423],
 								 new ExprExtFun(
 								     "GetAccountsOnRowManager",
-								     Cache.PageFieldKeys
-								     .accountsReturnType,
+								     Cache.PageFieldKeys.listType6,
 								     new Expr[] {
 									 new VariableAttr(a[424]),
 									 new ExprAndBool(
@@ -607,8 +598,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 									     new ExprNot(
 										 new VariableAttr(a[26])))
 								     },
-								     Cache.PageFieldKeys
-								     .connectRowManagerArgTypes),
+								     Cache.PageFieldKeys.typeArr170),
 								 false),
 							     new ExprIf
 								 (new ExprAndBool(
@@ -639,10 +629,10 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 									      false)
 								      }),
 								  new ActionList(
-								      Cache.PageFieldKeys.emptyActions))
+								      Cache.PageFieldKeys.exprArr18))
 							 }),
 						     new ActionList(
-							 Cache.PageFieldKeys.emptyActions)),
+							 Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(a[422],
 								 ValueInt.New(1), false)
 					    })
@@ -661,7 +651,7 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 			       new ExprAndBool(new VariableAttr(a[24]),
 					       new ExprNot(new VariableAttr(a[26])))
 			   },
-			   Cache.PageFieldKeys.saldoArgTypes),
+			   Cache.PageFieldKeys.typeArr185),
 		      new VariableAttr(a[426])));
 	a[425]
 	    .setRestriction(new Restriction

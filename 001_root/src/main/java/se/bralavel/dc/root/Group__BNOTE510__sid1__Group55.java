@@ -71,7 +71,7 @@ eventHandler = new EventHandler[]
 new EventHandler("Button",null,0,new Expr[]
 {
 // the result of BKFieldConnectToRowManager is bound to locals; local 0 decides whether both fields take locals 1 and 2
-new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType,new Expr[]{new VariableAttr(attr[437]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)),new ActionList(new Expr[]
+new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[437]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]
 {
 new ExprIf(new VariableLocal(0),new ActionList(new Expr[]
 {
@@ -80,7 +80,7 @@ new ActionAssign(attr[437],new VariableLocal(1),false),
 new ActionAssign(attr[433],ValueInt.New(0),true),
 new ActionAssign(attr[450],new VariableLocal(2),false),
 new ActionAssign(attr[447],new VariableLocal(1),false),
-new ActionAssign(attr[443],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+new ActionAssign(attr[443],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 // With no accounts (434), the stored manual value 441 is shown. Otherwise the balance 438 is
 // shown, negated when 440 is set. For example, 438 = 1500 with 440 set gives -1500.
@@ -94,7 +94,7 @@ attr[433].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(n
 new ActionAssign(attr[436],new ExprList(new Expr[0]),false),
 new ActionAssign(attr[437],new ExprList(new Expr[0]),false),
 new ActionAssign(attr[439],ValueInt.New(0),true),
-new ActionAssign(attr[440],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[434]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[436])))),new ActionList(new Expr[]
+new ActionAssign(attr[440],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[434]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[436])))),new ActionList(new Expr[]
 {
 new ActionAssign(attr[441],new VariableAttr(attr[433]),false)}),new ActionList(new Expr[]
 {
@@ -113,16 +113,16 @@ attr[434].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[436]))));
 // As soon as accounts exist, the value is reset to 0.
 attr[434].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[434])),new ActionList(new Expr[]
 {
-new ActionAssign(attr[433],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+new ActionAssign(attr[433],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[434].setObserver(attr[433]);
 
 attr[435].setExpr(0);
 // Runs only while the refresh flag 435 is set. If the lookup returns no accounts although the row
 // manager list is non-empty and 433 is unlocked, 436 becomes a one-element list holding nothing.
 // That keeps 434 false, so 433 shows the fetched balance instead of the manual value.
-attr[435].setRestriction(new Restriction(new VariableAttr(attr[435]),new Expr[]{new ActionAssign(attr[436],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[437]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[437])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[433])),ValueInt.New(0))),new ActionList(new Expr[]
+attr[435].setRestriction(new Restriction(new VariableAttr(attr[435]),new Expr[]{new ActionAssign(attr[436],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[437]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[437])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[433])),ValueInt.New(0))),new ActionList(new Expr[]
 {
-new ActionAssign(attr[436],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+new ActionAssign(attr[436],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[435].setObserver(new AttrRef[]{
 attr[438]});
 
@@ -130,20 +130,20 @@ attr[436].setExpr(new ExprList(new Expr[0]));
 attr[436].setObserver(new AttrRef[]{attr[434],attr[433]});
 
 // Starts with one default entry, so its length is 1 before the button connects anything.
-attr[437].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultRowManagerEntry}));
+attr[437].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 // Accounts are refetched only if 435 was already set; the flag is raised afterwards. Every change
 // to 437 therefore makes 438 fetch a fresh balance.
 attr[437].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[435]),new ActionList(new Expr[]
 {
-new ActionAssign(attr[436],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[437]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+new ActionAssign(attr[436],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[437]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[436])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[437])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[433])),ValueInt.New(0))),new ActionList(new Expr[]
 {
-new ActionAssign(attr[436],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ActionAssign(attr[435],ValueInt.New(1),false)}));
+new ActionAssign(attr[436],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[435],ValueInt.New(1),false)}));
 attr[437].setObserver(attr[438]);
 
 // The external balance call runs only while 435 and the indexed attribute are both true; otherwise
 // the cached 439 is returned. This field passes 0 where the second field passes -1.
-attr[438].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[435]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[437]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[439])));
+attr[438].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[435]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[437]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[439])));
 // After a fetch, the flag is cleared and the result cached in 439. The call then runs once per row
 // manager change, and later reads use the cache.
 attr[438].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[435]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]
@@ -169,7 +169,7 @@ attr[443].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(n
 new ActionAssign(attr[446],new ExprList(new Expr[0]),false),
 new ActionAssign(attr[447],new ExprList(new Expr[0]),false),
 new ActionAssign(attr[449],ValueInt.New(0),true),
-new ActionAssign(attr[450],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[444]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[446])))),new ActionList(new Expr[]
+new ActionAssign(attr[450],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[444]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[446])))),new ActionList(new Expr[]
 {
 new ActionAssign(attr[451],new VariableAttr(attr[443]),false)}),new ActionList(new Expr[]
 {
@@ -186,30 +186,30 @@ attr[1377]});
 attr[444].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[446]))));
 attr[444].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[444])),new ActionList(new Expr[]
 {
-new ActionAssign(attr[443],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+new ActionAssign(attr[443],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[444].setObserver(attr[443]);
 
 attr[445].setExpr(0);
-attr[445].setRestriction(new Restriction(new VariableAttr(attr[445]),new Expr[]{new ActionAssign(attr[446],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[447]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[447])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[443])),ValueInt.New(0))),new ActionList(new Expr[]
+attr[445].setRestriction(new Restriction(new VariableAttr(attr[445]),new Expr[]{new ActionAssign(attr[446],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[447]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[447])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[443])),ValueInt.New(0))),new ActionList(new Expr[]
 {
-new ActionAssign(attr[446],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+new ActionAssign(attr[446],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[445].setObserver(new AttrRef[]{
 attr[448]});
 
 attr[446].setExpr(new ExprList(new Expr[0]));
 attr[446].setObserver(new AttrRef[]{attr[444],attr[443]});
 
-attr[447].setExpr(new ExprList(new Expr[]{Cache.StringValues.defaultRowManagerEntry}));
+attr[447].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 attr[447].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[445]),new ActionList(new Expr[]
 {
-new ActionAssign(attr[446],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[447]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+new ActionAssign(attr[446],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[447]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[446])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[447])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[443])),ValueInt.New(0))),new ActionList(new Expr[]
 {
-new ActionAssign(attr[446],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.emptyActions))}),new ActionList(Cache.PageFieldKeys.emptyActions)),new ActionAssign(attr[445],ValueInt.New(1),false)}));
+new ActionAssign(attr[446],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[445],ValueInt.New(1),false)}));
 attr[447].setObserver(attr[448]);
 
 // Passes -1 where the first field passes 0. Keep this difference when editing either field.
-attr[448].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[445]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[447]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[449])));
+attr[448].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[445]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[447]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[449])));
 attr[448].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[445]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]
 {
 new ActionAssign(attr[445],ValueInt.New(0),false),
@@ -250,8 +250,8 @@ attr[453].setExpr(ValueNothing.valueNothing);
       // Offsets 432, 442 and 452 sit just before the attribute blocks 433-441, 443-451 and 453
       // wired in buildRef.
       subNode = new Section[ 3 ];
-         subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot , this , Cache.PageFieldKeys.firstCurrencyFieldName , 432 , 0 );
-         subNode[ 1 ] = new Field__CurrencyWithAccountRowList( formRoot , this , Cache.PageFieldKeys.secondCurrencyFieldName , 442 , 0 );
-         subNode[ 2 ] = new Field__StandardBitBtn( formRoot , this , Cache.PageFieldKeys.buttonFieldName , 452 );
+         subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot , this , Cache.PageFieldKeys.fieldKey401 , 432 , 0 );
+         subNode[ 1 ] = new Field__CurrencyWithAccountRowList( formRoot , this , Cache.PageFieldKeys.fieldKey403 , 442 , 0 );
+         subNode[ 2 ] = new Field__StandardBitBtn( formRoot , this , Cache.PageFieldKeys.fieldKey66 , 452 );
    }
 }

@@ -61,16 +61,13 @@ public class Group__BNOTE510__sid1__Group6
     subNode = new Section[3];
 
     subNode[0] =
-        new Field__CurrencyWithAccountRowList(forma, this, Cache.PageFieldKeys
-                                              ._455_currencyField1_name, 455,
+        new Field__CurrencyWithAccountRowList(forma, this, Cache.PageFieldKeys.fieldKey401, 455,
                                               0);
     subNode[1] =
-        new Field__CurrencyWithAccountRowList(forma, this, Cache.PageFieldKeys
-                                              ._465_currencyField2_name, 465,
+        new Field__CurrencyWithAccountRowList(forma, this, Cache.PageFieldKeys.fieldKey403, 465,
                                               0);
     subNode[2] =
-        new Field__StandardBitBtn(forma, this, Cache.PageFieldKeys
-                                  ._475_bitBtnField_name, 475);
+        new Field__StandardBitBtn(forma, this, Cache.PageFieldKeys.fieldKey238, 475);
   }
 
   // DEP
@@ -106,13 +103,11 @@ public class Group__BNOTE510__sid1__Group6
                                               (0),
                                               new Expr[] { new ExprLocBind(new LocBind(3,
                                                                                        new ExprExtFun("BKFieldConnectToRowManager",
-                                                                                                      Cache.PageFieldKeys
-                                                                                                      .extFunType,
+                                                                                                      Cache.PageFieldKeys.tupleType169,
                                                                                                       new Expr[] { new VariableAttr(attr[460]), new ExprAndBool(new VariableAttr(attr[24]),
                                                                                                           new ExprNot(new VariableAttr(attr[26])))
                                                                                                           },
-                                                                                                      Cache.PageFieldKeys
-                                                                                                      .extFunArgTypes)),
+                                                                                                      Cache.PageFieldKeys.typeArr170)),
                                                                            new ActionList(new Expr[] {
 
           new ExprIf(new VariableLocal(0),
@@ -131,7 +126,7 @@ public class Group__BNOTE510__sid1__Group6
         new ActionAssign(attr[466], ValueInt.New(0), true),
 
           }),
-                     new ActionList(Cache.PageFieldKeys.emptyActions))
+                     new ActionList(Cache.PageFieldKeys.exprArr18))
 
               })) }) };
 
@@ -168,7 +163,7 @@ public class Group__BNOTE510__sid1__Group6
                                                                                           ValueInt.New(0), true),
                                                                          new ActionAssign(attr[463], ValueInt.New(0),
                                                                                           true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[457]),
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[457]),
                                                                                            new ExprOrBool(ValueInt.New(
         0),
         new ExprEmpty(
@@ -199,7 +194,7 @@ public class Group__BNOTE510__sid1__Group6
                                                                      new ActionList(new Expr[] {
       // If the account list is not empty, reset user input
                                                                          new ActionAssign(attr[456], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     // Each observer list names the attributes whose expressions read this one; here 456 reads 457.
     // Add an entry whenever a new expression reads the attribute, or its result will not follow
@@ -217,12 +212,11 @@ public class Group__BNOTE510__sid1__Group6
       // Acquire account list from account manager
                                                  new ActionAssign(attr[459],
                                                                   new ExprExtFun("GetAccountsOnRowManager",
-                                                                                 Cache.PageFieldKeys
-      .accountsFunType,
+                                                                                 Cache.PageFieldKeys.listType6,
       new Expr[] { new VariableAttr(attr[460]), new ExprAndBool(new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26])))
         },
-        Cache.PageFieldKeys.extFunArgTypes),
+        Cache.PageFieldKeys.typeArr170),
         false),
 
                                                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[459])),
@@ -236,7 +230,7 @@ public class Group__BNOTE510__sid1__Group6
       new ActionAssign(attr[459],
                        new ExprList(new Expr[] { ValueNothing.valueNothing }),
                        false) }),
-                                                            new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                                                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[458].setObserver(new AttrRef[] { attr[461] });
     // 459 starts empty, so 457 starts true and 456 shows 464, which starts as nothing, until
@@ -245,7 +239,7 @@ public class Group__BNOTE510__sid1__Group6
     attr[459].setObserver(new AttrRef[] { attr[457], attr[456] });
     // The default key list holds one string key, so length(460) > 0 holds from the start. The
     // single-nothing fallback can therefore apply before the Button handler has run.
-    attr[460].setExpr(new ExprList(new Expr[] { Cache.StringKeys.stringKey }));
+    attr[460].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Runs on every change to 460, since the condition is the constant 1. If a refresh is already
     // pending (458 set), accounts reload at once with the new keys. 458 is then always set to 1,
     // so 458's own restriction and the saldo fetch in 461 pick up the new key list.
@@ -256,13 +250,12 @@ public class Group__BNOTE510__sid1__Group6
                                                                          new ActionAssign(attr[459],
                                                                                           new
                                                                                           ExprExtFun("GetAccountsOnRowManager",
-                                                                                                     Cache.PageFieldKeys
-                                                                                                     .accountsFunType,
+                                                                                                     Cache.PageFieldKeys.listType6,
                                                                                                      new Expr[] { new VariableAttr(attr[460]),
       new ExprAndBool(new VariableAttr(attr[24]),
                       new ExprNot(new VariableAttr(attr[26])))
       },
-      Cache.PageFieldKeys.extFunArgTypes),
+      Cache.PageFieldKeys.typeArr170),
       false),
 
                                                                          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[459])),
@@ -276,10 +269,9 @@ public class Group__BNOTE510__sid1__Group6
               new ActionAssign(attr[459],
                                new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                false) }),
-                     new ActionList(Cache.PageFieldKeys.emptyActions))
+                     new ActionList(Cache.PageFieldKeys.exprArr18))
 
-            }), new ActionList(Cache.PageFieldKeys
-                               .emptyActions)), new ActionAssign(attr[458], ValueInt.New(1),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[458], ValueInt.New(1),
                                                                  false) }));
 
     attr[460].setObserver(attr[461]);
@@ -299,7 +291,7 @@ public class Group__BNOTE510__sid1__Group6
                                                                             new
                                                                             ExprNot(new VariableAttr(attr[26])))
                                                 },
-                                Cache.PageFieldKeys.saldoArgTypes),
+                                Cache.PageFieldKeys.typeArr185),
                                  new VariableAttr(attr[462])));
 
     // Same condition as the expression above. After one fetch it clears 458 and copies the fetched
@@ -350,7 +342,7 @@ public class Group__BNOTE510__sid1__Group6
                                                                                           ValueInt.New(0), true),
                                                                          new ActionAssign(attr[473], ValueInt.New(0),
                                                                                           true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[467]),
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[467]),
                                                                                            new ExprOrBool(ValueInt.New(
         0),
         new ExprEmpty(
@@ -377,7 +369,7 @@ public class Group__BNOTE510__sid1__Group6
                                                                      new ActionList(new Expr[] {
       // If the account list is not empty, reset user input
                                                                          new ActionAssign(attr[466], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[467].setObserver(attr[466]);
     attr[468].setExpr(0);
@@ -386,12 +378,11 @@ public class Group__BNOTE510__sid1__Group6
       // Acquire account list from account manager
                                                  new ActionAssign(attr[469],
                                                                   new ExprExtFun("GetAccountsOnRowManager",
-                                                                                 Cache.PageFieldKeys
-      .accountsFunType,
+                                                                                 Cache.PageFieldKeys.listType6,
       new Expr[] { new VariableAttr(attr[470]), new ExprAndBool(new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26])))
         },
-        Cache.PageFieldKeys.extFunArgTypes),
+        Cache.PageFieldKeys.typeArr170),
         false),
 
                                                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[469])),
@@ -405,12 +396,12 @@ public class Group__BNOTE510__sid1__Group6
       new ActionAssign(attr[469],
                        new ExprList(new Expr[] { ValueNothing.valueNothing }),
                        false) }),
-                                                            new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                                                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[468].setObserver(new AttrRef[] { attr[471] });
     attr[469].setExpr(new ExprList(new Expr[] { }));
     attr[469].setObserver(new AttrRef[] { attr[467], attr[466] });
-    attr[470].setExpr(new ExprList(new Expr[] { Cache.StringKeys.stringKey }));
+    attr[470].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attr[470].setRestriction(new Restriction(ValueInt.New(1),
                                              new Expr[] { new ExprIf(new VariableAttr(attr[468]),
                                                                      new ActionList(new Expr[] {
@@ -418,13 +409,12 @@ public class Group__BNOTE510__sid1__Group6
                                                                          new ActionAssign(attr[469],
                                                                                           new
                                                                                           ExprExtFun("GetAccountsOnRowManager",
-                                                                                                     Cache.PageFieldKeys
-                                                                                                     .accountsFunType,
+                                                                                                     Cache.PageFieldKeys.listType6,
                                                                                                      new Expr[] { new VariableAttr(attr[470]),
       new ExprAndBool(new VariableAttr(attr[24]),
                       new ExprNot(new VariableAttr(attr[26])))
       },
-      Cache.PageFieldKeys.extFunArgTypes),
+      Cache.PageFieldKeys.typeArr170),
       false),
 
                                                                          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[469])),
@@ -438,10 +428,9 @@ public class Group__BNOTE510__sid1__Group6
               new ActionAssign(attr[469],
                                new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                false) }),
-                     new ActionList(Cache.PageFieldKeys.emptyActions))
+                     new ActionList(Cache.PageFieldKeys.exprArr18))
 
-            }), new ActionList(Cache.PageFieldKeys
-                               .emptyActions)), new ActionAssign(attr[468], ValueInt.New(1),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[468], ValueInt.New(1),
                                                                  false) }));
 
     attr[470].setObserver(attr[471]);
@@ -462,7 +451,7 @@ public class Group__BNOTE510__sid1__Group6
                                                                             new
                                                                             ExprNot(new VariableAttr(attr[26])))
                                                 },
-                                Cache.PageFieldKeys.saldoArgTypes),
+                                Cache.PageFieldKeys.typeArr185),
                                  new VariableAttr(attr[472])));
 
     attr[471].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[468]),

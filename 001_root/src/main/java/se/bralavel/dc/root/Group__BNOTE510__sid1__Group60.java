@@ -55,9 +55,9 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         super(form, parent, name, child);
         // Sub-nodes must exist before buildRef runs, because buildRef walks this array.
         this.subNode = new Section[3];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.constants.currencyField1, 478, 0);
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.constants.currencyField2, 488, 0);
-        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.constants.bitBtnField, 498);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 478, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey262, 488, 0);
+        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey196, 498);
     }
 
     public final void buildRef() {
@@ -77,12 +77,12 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         // and local 1 goes to 483 and 493. Both values, 479 and 489, are then reset to 0.
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.constants.connectReturnType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[483]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.constants.rowManagerArgTypes)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[486], new VariableLocal(2), false), new ActionAssign(attr[483], new VariableLocal(1), false), new ActionAssign(attr[479], ValueInt.New(0), true), new ActionAssign(attr[496], new VariableLocal(2), false), new ActionAssign(attr[493], new VariableLocal(1), false), new ActionAssign(attr[489], ValueInt.New(0), true)
-                    }), new ActionList(Cache.constants.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         };
@@ -96,7 +96,7 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         attr[479].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[479])), new ActionList(new Expr[] {
                 new ActionAssign(attr[482], new ExprList(new Expr[0]), false), new ActionAssign(attr[483], new ExprList(new Expr[0]), false), new ActionAssign(attr[485], ValueInt.New(0), true), new ActionAssign(attr[486], ValueInt.New(0), true)
-            }), new ActionList(Cache.constants.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[480]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[482])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[480]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[482])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[487], new VariableAttr(attr[479]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[487], ValueNothing.valueNothing, false)
@@ -112,7 +112,7 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         attr[480].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[480])), new ActionList(new Expr[] {
                 new ActionAssign(attr[479], ValueInt.New(0), true)
-            }), new ActionList(Cache.constants.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[480].setObserver(attr[479]);
         // Refresh flag. A change to 483 sets it to 1, and the balance lookup in 484 clears it.
@@ -122,13 +122,13 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         // gives 482 = [nothing], of length 1. That keeps 480 false instead of falling back to the
         // manual value.
         attr[481].setRestriction(new Restriction(new VariableAttr(attr[481]), new Expr[] {
-            new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountsReturnType, new Expr[] {
+            new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[483]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.constants.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[482], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.constants.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[481].setObserver(new AttrRef[] { attr[484]
         });
@@ -137,20 +137,20 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         });
         // Starts as a one-entry list holding the default account, so the first lookup has input.
         attr[483].setExpr(new ExprList(new Expr[] {
-            Cache.stringConstants.defaultAccount
+            Cache.FieldTable.guidF62E50781
         }));
         // Reloads 482 if a refresh is already pending. The flag is then always set, so the next
         // balance read fetches again.
         attr[483].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[481]), new ActionList(new Expr[] {
-                new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountsReturnType, new Expr[] {
+                new ActionAssign(attr[482], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[483]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.constants.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[482])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[483])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[479])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[482], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.constants.emptyActions))
-            }), new ActionList(Cache.constants.emptyActions)), new ActionAssign(attr[481], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[481], ValueInt.New(1), false)
         }));
         attr[483].setObserver(attr[484]);
         // Fetches the balance only when a refresh is pending and the indexed flag is true.
@@ -158,7 +158,7 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         // the second field.
         attr[484].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[481]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[483]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.constants.saldoArgTypes), new VariableAttr(attr[485])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[485])));
         // After a fetch, the pending flag is cleared and the result is cached in 485. Without
         // this, every read would call the lookup again.
         attr[484].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[481]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -178,7 +178,7 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         attr[489].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[489])), new ActionList(new Expr[] {
                 new ActionAssign(attr[492], new ExprList(new Expr[0]), false), new ActionAssign(attr[493], new ExprList(new Expr[0]), false), new ActionAssign(attr[495], ValueInt.New(0), true), new ActionAssign(attr[496], ValueInt.New(0), true)
-            }), new ActionList(Cache.constants.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[490]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[492])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[490]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[492])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[497], new VariableAttr(attr[489]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[497], ValueNothing.valueNothing, false)
@@ -190,18 +190,18 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         attr[490].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[490])), new ActionList(new Expr[] {
                 new ActionAssign(attr[489], ValueInt.New(0), true)
-            }), new ActionList(Cache.constants.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[490].setObserver(attr[489]);
         attr[491].setExpr(0);
         attr[491].setRestriction(new Restriction(new VariableAttr(attr[491]), new Expr[] {
-            new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountsReturnType, new Expr[] {
+            new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[493]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.constants.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[492], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.constants.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[491].setObserver(new AttrRef[] { attr[494]
         });
@@ -209,25 +209,25 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         attr[492].setObserver(new AttrRef[] { attr[490], attr[489]
         });
         attr[493].setExpr(new ExprList(new Expr[] {
-            Cache.stringConstants.defaultAccount
+            Cache.FieldTable.guidF62E50781
         }));
         attr[493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[491]), new ActionList(new Expr[] {
-                new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.constants.accountsReturnType, new Expr[] {
+                new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[493]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.constants.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[492], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.constants.emptyActions))
-            }), new ActionList(Cache.constants.emptyActions)), new ActionAssign(attr[491], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[491], ValueInt.New(1), false)
         }));
         attr[493].setObserver(attr[494]);
         // Same as 484 but passes -1, so the two fields request different balances from the same
         // row list.
         attr[494].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[493]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.constants.saldoArgTypes), new VariableAttr(attr[495])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[495])));
         attr[494].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[491], ValueInt.New(0), false), new ActionAssign(attr[495], new VariableAttr(attr[494]), false)
         }));

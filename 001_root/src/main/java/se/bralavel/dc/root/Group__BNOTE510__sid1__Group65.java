@@ -79,7 +79,7 @@ Group
 							3,
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectReturnType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[506]),
 									new ExprAndBool(
@@ -89,7 +89,7 @@ Group
 										)
 									)
 								},
-								Cache.PageFieldKeys.argTypes
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -131,7 +131,7 @@ Group
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.noActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
@@ -209,7 +209,7 @@ Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -293,7 +293,7 @@ Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -318,7 +318,7 @@ Group
 						attr[505],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.getAccountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[506]),
 								new ExprAndBool(
@@ -328,7 +328,7 @@ Group
 									)
 								)
 							},
-							Cache.PageFieldKeys.argTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -369,7 +369,7 @@ Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -398,7 +398,7 @@ Group
 		attr[506].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.constants.defaultAccountRow
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -417,7 +417,7 @@ Group
 									attr[505],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.getAccountsReturnType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[506]),
 											new ExprAndBool(
@@ -427,7 +427,7 @@ Group
 												)
 											)
 										},
-										Cache.PageFieldKeys.argTypes
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -468,13 +468,13 @@ Group
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.noActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -517,7 +517,7 @@ Group
 							)
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[508])
 			)
@@ -641,7 +641,7 @@ Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ExprIf(
@@ -717,7 +717,7 @@ Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -737,7 +737,7 @@ Group
 						attr[515],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.getAccountsReturnType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[516]),
 								new ExprAndBool(
@@ -747,7 +747,7 @@ Group
 									)
 								)
 							},
-							Cache.PageFieldKeys.argTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -788,7 +788,7 @@ Group
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -814,7 +814,7 @@ Group
 		attr[516].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.constants.defaultAccountRow
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -830,7 +830,7 @@ Group
 									attr[515],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.getAccountsReturnType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 											new VariableAttr(attr[516]),
 											new ExprAndBool(
@@ -840,7 +840,7 @@ Group
 												)
 											)
 										},
-										Cache.PageFieldKeys.argTypes
+										Cache.PageFieldKeys.typeArr170
 									),
 									false
 								),
@@ -881,13 +881,13 @@ Group
 										}
 									),
 									new ActionList(
-										Cache.PageFieldKeys.noActions
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}
 						),
 						new ActionList(
-							Cache.PageFieldKeys.noActions
+							Cache.PageFieldKeys.exprArr18
 						)
 					),
 					new ActionAssign(
@@ -930,7 +930,7 @@ Group
 							)
 						)
 					},
-					Cache.PageFieldKeys.saldoArgTypes
+					Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[518])
 			)
@@ -1042,7 +1042,7 @@ Group
 			= new Field__CurrencyWithAccountRowList(
 				form,
 				this,
-				Cache.PageFieldKeys.currencyField1,
+				Cache.PageFieldKeys.fieldKey401,
 				501,
 				0
 			);
@@ -1051,7 +1051,7 @@ Group
 			= new Field__CurrencyWithAccountRowList(
 				form,
 				this,
-				Cache.PageFieldKeys.currencyField2,
+				Cache.PageFieldKeys.fieldKey403,
 				511,
 				0
 			);
@@ -1060,7 +1060,7 @@ Group
 			= new Field__StandardBitBtn(
 				form,
 				this,
-				Cache.PageFieldKeys.bitBtn,
+				Cache.PageFieldKeys.fieldKey66,
 				521
 			);
 	}

@@ -56,13 +56,13 @@ public class Group__BNOTE510__sid1__Group7 extends Group {
 			new Expr[] {
 		new ExprLocBind(
 		new LocBind(3,
-		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 		new Expr[] {
 			new VariableAttr( attr[529] ),
 			new ExprAndBool( new VariableAttr( attr[24] ),
 								  new ExprNot(
 								  new VariableAttr( attr[26] ) ) )
-		}, Cache.PageFieldKeys.rowManagerArgTypes)),
+		}, Cache.PageFieldKeys.typeArr170)),
 new ActionList( 
 		new Expr[] {
 new ExprIf(new VariableLocal(0),
@@ -88,7 +88,7 @@ ValueInt.New(0),
 true
 )
 		}),
-new ActionList( Cache.PageFieldKeys.emptyActions )
+new ActionList( Cache.PageFieldKeys.exprArr18 )
 )}))
 		}) };
 		
@@ -143,7 +143,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 					)
 				}
 				),
-				new ActionList( Cache.PageFieldKeys.emptyActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			),
 			new ExprIf( 
 				new ExprOrBool(
@@ -180,7 +180,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 			new ExprIf(
 				new ExprNot(new VariableAttr( attr[526] )),
 				new ActionList( new Expr[] { new ActionAssign( attr[525], ValueInt.New(0), true ) } ),
-				new ActionList( Cache.PageFieldKeys.emptyActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
 		} ));
 		attr[526].setObserver(attr[525]);
@@ -195,7 +195,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 		attr[527].setRestriction( new Restriction( new VariableAttr( attr[527] ), new Expr[] { 
 				new ActionAssign(
 					attr[528],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						new VariableAttr( attr[529] ), 
 						new ExprAndBool( 
@@ -204,7 +204,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 								new VariableAttr( attr[26] )
 							)
 						)
-						}, Cache.PageFieldKeys.rowManagerArgTypes),
+						}, Cache.PageFieldKeys.typeArr170),
 					false
 				),
 				new ExprIf( new ExprAndBool(
@@ -234,7 +234,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 				false
 			) }
 			),
-new ActionList( Cache.PageFieldKeys.emptyActions )
+new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
 		} ) );
 		attr[527].setObserver(new AttrRef[] { attr[530] });
@@ -245,7 +245,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 		
 		// Starts with one row, so the length-greater-than-zero test in the 527 restriction can
 		// hold before any connect.
-		attr[529].setExpr(new ExprList(  new Expr[] { Cache.values.initialAccountRow } ) );
+		attr[529].setExpr(new ExprList(  new Expr[] { Cache.FieldTable.guidF62E50781 } ) );
 		// Every change to the row list raises 527 in its last action, which starts one saldo fetch
 		// in 530. If 527 was already raised, the account list is refetched first.
 		attr[529].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { 
@@ -254,7 +254,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 			new ActionList( new Expr[] { 
 				new ActionAssign(
 					attr[528],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						new VariableAttr( attr[529] ), 
 						new ExprAndBool( 
@@ -263,7 +263,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 								new VariableAttr( attr[26] )
 							)
 						)
-						}, Cache.PageFieldKeys.rowManagerArgTypes),
+						}, Cache.PageFieldKeys.typeArr170),
 					false
 				),
 				new ExprIf( new ExprAndBool(
@@ -293,11 +293,11 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 				false
 			) }
 			),
-new ActionList( Cache.PageFieldKeys.emptyActions )
+new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
 
 			} ),
-			new ActionList( Cache.PageFieldKeys.emptyActions )
+			new ActionList( Cache.PageFieldKeys.exprArr18 )
 			),
 			new ActionAssign(
 				attr[527],
@@ -325,7 +325,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 						new ExprNot(
 						new VariableAttr( attr[26] ) )
 					 ) 
-					}, Cache.PageFieldKeys.saldoArgTypes),
+					}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr( attr[531]	)
 			)
 		);
@@ -408,7 +408,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 					)
 				}
 				),
-				new ActionList( Cache.PageFieldKeys.emptyActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			),
 			new ExprIf( 
 				new ExprOrBool(
@@ -446,7 +446,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 			new ExprIf(
 				new ExprNot(new VariableAttr( attr[536] )),
 				new ActionList( new Expr[] { new ActionAssign( attr[535], ValueInt.New(0), true ) } ),
-				new ActionList( Cache.PageFieldKeys.emptyActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
 		} ));
 		attr[536].setObserver(attr[535]);
@@ -455,7 +455,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 		attr[537].setRestriction( new Restriction( new VariableAttr( attr[537] ), new Expr[] { 
 				new ActionAssign(
 					attr[538],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						new VariableAttr( attr[539] ), 
 						new ExprAndBool( 
@@ -464,7 +464,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 								new VariableAttr( attr[26] )
 							)
 						)
-						}, Cache.PageFieldKeys.rowManagerArgTypes),
+						}, Cache.PageFieldKeys.typeArr170),
 					false
 				),
 				new ExprIf( new ExprAndBool(
@@ -494,7 +494,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 				false
 			) }
 			),
-new ActionList( Cache.PageFieldKeys.emptyActions )
+new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
 		} ) );
 		attr[537].setObserver(new AttrRef[] { attr[540] });
@@ -502,14 +502,14 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 		attr[538].setExpr(new ExprList( new Expr[0] ));
 		attr[538].setObserver(new AttrRef[] { attr[536], attr[535] });
 		
-		attr[539].setExpr(new ExprList(  new Expr[] { Cache.values.initialAccountRow } ) );
+		attr[539].setExpr(new ExprList(  new Expr[] { Cache.FieldTable.guidF62E50781 } ) );
 		attr[539].setRestriction( new Restriction( ValueInt.New(1), new Expr[] { 
 		new ExprIf( 
 			new VariableAttr( attr[537] ), 
 			new ActionList( new Expr[] { 
 				new ActionAssign(
 					attr[538],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						new VariableAttr( attr[539] ), 
 						new ExprAndBool( 
@@ -518,7 +518,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 								new VariableAttr( attr[26] )
 							)
 						)
-						}, Cache.PageFieldKeys.rowManagerArgTypes),
+						}, Cache.PageFieldKeys.typeArr170),
 					false
 				),
 				new ExprIf( new ExprAndBool(
@@ -548,11 +548,11 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 				false
 			) }
 			),
-new ActionList( Cache.PageFieldKeys.emptyActions )
+new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
 
 			} ),
-			new ActionList( Cache.PageFieldKeys.emptyActions )
+			new ActionList( Cache.PageFieldKeys.exprArr18 )
 			),
 		new ActionAssign(
 			attr[537],
@@ -577,7 +577,7 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 						new ExprNot(
 						new VariableAttr( attr[26] ) )
 					 ) 
-					}, Cache.PageFieldKeys.saldoArgTypes),
+					}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr( attr[541]	)
 			)
 		);
@@ -623,8 +623,8 @@ new ActionList( Cache.PageFieldKeys.emptyActions )
 		// Three sub-nodes: two currency fields, wired in buildRef through 525–533 and 535–543, and
 		// the button whose handler is set there.
 		subNode= new Section[3];
-		subNode[ 0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeys.currencyFieldKey, 524, 0);
-		subNode[ 1] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeys.currencyFieldKey2, 534, 0);
-		subNode[ 2] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeys.bitBtnFieldKey, 544 );
+		subNode[ 0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeys.fieldKey401, 524, 0);
+		subNode[ 1] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeys.fieldKey403, 534, 0);
+		subNode[ 2] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeys.fieldKey66, 544 );
 	}
 }

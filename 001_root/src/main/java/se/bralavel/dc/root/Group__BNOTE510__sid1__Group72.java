@@ -55,14 +55,14 @@ public class Group__BNOTE510__sid1__Group72 extends Group
         0,
         new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun(
         "BKFieldConnectToRowManager",
-        Cache.shared.rowManagerConnectType,
+        Cache.PageFieldKeys.tupleType169,
         new Expr[]{new VariableAttr(ra[552]),new ExprAndBool(
           new VariableAttr(ra[24]),
           new ExprNot(
           new VariableAttr(ra[26])))},
-        Cache.shared.rowListFlagArgTypes)),new ActionList(
+        Cache.PageFieldKeys.typeArr170)),new ActionList(
         new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(
-          new Expr[]{new ActionAssign(ra[555],new VariableLocal(2),false),new ActionAssign(ra[552],new VariableLocal(1),false),new ActionAssign(ra[548],ValueInt.New(0),true),new ActionAssign(ra[565],new VariableLocal(2),false),new ActionAssign(ra[562],new VariableLocal(1),false),new ActionAssign(ra[558],ValueInt.New(0),true),}),new ActionList(Cache.shared.noActions))}))}),};
+          new Expr[]{new ActionAssign(ra[555],new VariableLocal(2),false),new ActionAssign(ra[552],new VariableLocal(1),false),new ActionAssign(ra[548],ValueInt.New(0),true),new ActionAssign(ra[565],new VariableLocal(2),false),new ActionAssign(ra[562],new VariableLocal(1),false),new ActionAssign(ra[558],ValueInt.New(0),true),}),new ActionList(Cache.PageFieldKeys.exprArr18))}))}),};
     // With no accounts (ra[549]) the amount is the kept value ra[556]. Otherwise it is the saldo
     // ra[553], negated when ra[555] is set; for example, a saldo of 1200 with ra[555] set gives
     // -1200.
@@ -76,7 +76,7 @@ public class Group__BNOTE510__sid1__Group72 extends Group
     ra[548].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(
           new VariableAttr(ra[548])),new ActionList(
           new Expr[]{new ActionAssign(ra[551],new ExprList(new Expr[]{}),false),new ActionAssign(ra[552],new ExprList(new Expr[]{}),false),new ActionAssign(ra[554],ValueInt.New(0),true),new ActionAssign(ra[555],ValueInt.New(0),true),}),new ActionList(
-          Cache.shared.noActions)),new ExprIf(new ExprOrBool(
+          Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(
           new VariableAttr(ra[549]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(
           new VariableAttr(ra[551])))),new ActionList(
           new Expr[]{new ActionAssign(ra[556],new VariableAttr(ra[548]),false),}),new ActionList(
@@ -88,7 +88,7 @@ public class Group__BNOTE510__sid1__Group72 extends Group
     ra[549].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(
           new VariableAttr(ra[549])),new ActionList(
           new Expr[]{new ActionAssign(ra[548],ValueInt.New(0),true),}),new ActionList(
-          Cache.shared.noActions))}));
+          Cache.PageFieldKeys.exprArr18))}));
     ra[549].setObserver(ra[548]);
     ra[550].setExpr(0);
     // When ra[550] is true, ra[551] is reloaded from the row list. If that yields no accounts
@@ -96,18 +96,18 @@ public class Group__BNOTE510__sid1__Group72 extends Group
     // element, so its length is 1 rather than 0.
     ra[550].setRestriction(new Restriction(new VariableAttr(ra[550]),new Expr[]{new ActionAssign(ra[551],new ExprExtFun(
       "GetAccountsOnRowManager",
-      Cache.shared.accountListType,
+      Cache.PageFieldKeys.listType6,
       new Expr[]{new VariableAttr(ra[552]),new ExprAndBool(
         new VariableAttr(ra[24]),
         new ExprNot(
         new VariableAttr(ra[26])))},
-      Cache.shared.rowListFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(
+      Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(
           new ExprEqqInt(new ExprLength(
           new VariableAttr(ra[551])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(
           new VariableAttr(ra[552])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(
           new VariableAttr(ra[548])),ValueInt.New(0))),new ActionList(
           new Expr[]{new ActionAssign(ra[551],new ExprList(new Expr[]{ValueNothing.valueNothing}),false),}),new ActionList(
-          Cache.shared.noActions)),}));
+          Cache.PageFieldKeys.exprArr18)),}));
     ra[550].setObserver(new AttrRef[]{ra[553],});
     // The account list starts empty, so ra[549] is true and the amount reads ra[556] until
     // accounts are loaded.
@@ -115,25 +115,25 @@ public class Group__BNOTE510__sid1__Group72 extends Group
     ra[551].setObserver(new AttrRef[]{ra[549],ra[548],});
     // The row list starts with one default row, so the length check in the reload sees a non-empty
     // row list.
-    ra[552].setExpr(new ExprList(new Expr[]{Cache.texts.defaultAccountRow}));
+    ra[552].setExpr(new ExprList(new Expr[]{Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
     // Order matters here. The account list is reloaded only if ra[550] was already set, and
     // ra[550] is then set to 1 unconditionally, which makes the next saldo evaluation fetch again.
     ra[552].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(ra[550]),new ActionList(
           new Expr[]{new ActionAssign(ra[551],new ExprExtFun(
           "GetAccountsOnRowManager",
-          Cache.shared.accountListType,
+          Cache.PageFieldKeys.listType6,
           new Expr[]{new VariableAttr(ra[552]),new ExprAndBool(
             new VariableAttr(ra[24]),
             new ExprNot(
             new VariableAttr(ra[26])))},
-          Cache.shared.rowListFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(
+          Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(
             new ExprEqqInt(new ExprLength(
             new VariableAttr(ra[551])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(
             new VariableAttr(ra[552])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(
             new VariableAttr(ra[548])),ValueInt.New(0))),new ActionList(
             new Expr[]{new ActionAssign(ra[551],new ExprList(new Expr[]{ValueNothing.valueNothing}),false),}),new ActionList(
-            Cache.shared.noActions)),}),new ActionList(
-          Cache.shared.noActions)),new ActionAssign(ra[550],ValueInt.New(1),false),}));
+            Cache.PageFieldKeys.exprArr18)),}),new ActionList(
+          Cache.PageFieldKeys.exprArr18)),new ActionAssign(ra[550],ValueInt.New(1),false),}));
     ra[552].setObserver(ra[553]);
     // The saldo is fetched only while the refresh flag ra[550] and the indexed attribute are both
     // true. Otherwise the value cached in ra[554] is shown, so the external call is not repeated
@@ -146,7 +146,7 @@ public class Group__BNOTE510__sid1__Group72 extends Group
           new VariableAttr(ra[24]),
           new ExprNot(
           new VariableAttr(ra[26])))},
-        Cache.shared.rowListIndexFlagArgTypes),new VariableAttr(ra[554])));
+        Cache.PageFieldKeys.typeArr185),new VariableAttr(ra[554])));
     // This runs under the same condition as the expression above. It clears ra[550], so the fetch
     // happens once per row-list change, and it copies the fetched saldo into ra[554] for later
     // reads.
@@ -168,7 +168,7 @@ public class Group__BNOTE510__sid1__Group72 extends Group
     ra[558].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(
           new VariableAttr(ra[558])),new ActionList(
           new Expr[]{new ActionAssign(ra[561],new ExprList(new Expr[]{}),false),new ActionAssign(ra[562],new ExprList(new Expr[]{}),false),new ActionAssign(ra[564],ValueInt.New(0),true),new ActionAssign(ra[565],ValueInt.New(0),true),}),new ActionList(
-          Cache.shared.noActions)),new ExprIf(new ExprOrBool(
+          Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(
           new VariableAttr(ra[559]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(
           new VariableAttr(ra[561])))),new ActionList(
           new Expr[]{new ActionAssign(ra[566],new VariableAttr(ra[558]),false),}),new ActionList(
@@ -179,43 +179,43 @@ public class Group__BNOTE510__sid1__Group72 extends Group
     ra[559].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(
           new VariableAttr(ra[559])),new ActionList(
           new Expr[]{new ActionAssign(ra[558],ValueInt.New(0),true),}),new ActionList(
-          Cache.shared.noActions))}));
+          Cache.PageFieldKeys.exprArr18))}));
     ra[559].setObserver(ra[558]);
     ra[560].setExpr(0);
     ra[560].setRestriction(new Restriction(new VariableAttr(ra[560]),new Expr[]{new ActionAssign(ra[561],new ExprExtFun(
       "GetAccountsOnRowManager",
-      Cache.shared.accountListType,
+      Cache.PageFieldKeys.listType6,
       new Expr[]{new VariableAttr(ra[562]),new ExprAndBool(
         new VariableAttr(ra[24]),
         new ExprNot(
         new VariableAttr(ra[26])))},
-      Cache.shared.rowListFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(
+      Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(
           new ExprEqqInt(new ExprLength(
           new VariableAttr(ra[561])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(
           new VariableAttr(ra[562])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(
           new VariableAttr(ra[558])),ValueInt.New(0))),new ActionList(
           new Expr[]{new ActionAssign(ra[561],new ExprList(new Expr[]{ValueNothing.valueNothing}),false),}),new ActionList(
-          Cache.shared.noActions)),}));
+          Cache.PageFieldKeys.exprArr18)),}));
     ra[560].setObserver(new AttrRef[]{ra[563],});
     ra[561].setExpr(new ExprList(new Expr[]{}));
     ra[561].setObserver(new AttrRef[]{ra[559],ra[558],});
-    ra[562].setExpr(new ExprList(new Expr[]{Cache.texts.defaultAccountRow}));
+    ra[562].setExpr(new ExprList(new Expr[]{Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
     ra[562].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(ra[560]),new ActionList(
           new Expr[]{new ActionAssign(ra[561],new ExprExtFun(
           "GetAccountsOnRowManager",
-          Cache.shared.accountListType,
+          Cache.PageFieldKeys.listType6,
           new Expr[]{new VariableAttr(ra[562]),new ExprAndBool(
             new VariableAttr(ra[24]),
             new ExprNot(
             new VariableAttr(ra[26])))},
-          Cache.shared.rowListFlagArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(
+          Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(
             new ExprEqqInt(new ExprLength(
             new VariableAttr(ra[561])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(
             new VariableAttr(ra[562])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(
             new VariableAttr(ra[558])),ValueInt.New(0))),new ActionList(
             new Expr[]{new ActionAssign(ra[561],new ExprList(new Expr[]{ValueNothing.valueNothing}),false),}),new ActionList(
-            Cache.shared.noActions)),}),new ActionList(
-          Cache.shared.noActions)),new ActionAssign(ra[560],ValueInt.New(1),false),}));
+            Cache.PageFieldKeys.exprArr18)),}),new ActionList(
+          Cache.PageFieldKeys.exprArr18)),new ActionAssign(ra[560],ValueInt.New(1),false),}));
     ra[562].setObserver(ra[563]);
     // This matches the first field's saldo except that the index argument is -1 instead of 0, so
     // the two fields read different positions of their row lists.
@@ -228,7 +228,7 @@ public class Group__BNOTE510__sid1__Group72 extends Group
           new VariableAttr(ra[24]),
           new ExprNot(
           new VariableAttr(ra[26])))},
-        Cache.shared.rowListIndexFlagArgTypes),new VariableAttr(ra[564])));
+        Cache.PageFieldKeys.typeArr185),new VariableAttr(ra[564])));
     ra[563].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(ra[560]),new VariableAttr(
         new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(ra[560],ValueInt.New(0),false),new ActionAssign(ra[564],new VariableAttr(ra[563]),false),}));
     ra[563].setObserver(new AttrRef[]{ra[558],});
@@ -263,17 +263,17 @@ public class Group__BNOTE510__sid1__Group72 extends Group
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(rfl,
       this,
-      Cache.shared.firstAmountFieldName,
+      Cache.PageFieldKeys.fieldKey401,
       547,
       0);
     subNode[1] = new Field__CurrencyWithAccountRowList(rfl,
       this,
-      Cache.shared.secondAmountFieldName,
+      Cache.PageFieldKeys.fieldKey403,
       557,
       0);
     subNode[2] = new Field__StandardBitBtn(rfl,
       this,
-      Cache.shared.buttonFieldName,
+      Cache.PageFieldKeys.fieldKey66,
       567);
   }
 }

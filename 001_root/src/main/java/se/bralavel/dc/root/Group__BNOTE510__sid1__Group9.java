@@ -64,7 +64,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
       new EventHandler( "Button", null, 0,
         new Expr[] {
           new ExprLocBind( new LocBind( 3,
-            new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectRowManager,
+            new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr( attr[575] ),
                 new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
                   )
                 ),
               },
-              Cache.PageFieldKeys.paramTypesRowManager
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new ActionList( new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
               }
               ),
               new ActionList(
-                Cache.PageFieldKeys.emptyActionList
+                Cache.PageFieldKeys.exprArr18
               )
             ),
           }
@@ -169,7 +169,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -245,7 +245,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         ),
       }
@@ -265,7 +265,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
       new Expr[] {
         new ActionAssign(
           attr[574],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr( attr[575] ),
               new ExprAndBool(
@@ -275,7 +275,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
                 )
               ),
             },
-            Cache.PageFieldKeys.paramTypesRowManager
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -316,7 +316,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         ),
       }
@@ -350,7 +350,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
     attr[575].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.CacheEntries.defaultAccount
+          Cache.HousingAssociationStrings.debtToPropertyValueRatio
         }
       )
     );
@@ -368,7 +368,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
             new Expr[] {
               new ActionAssign(
                 attr[574],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr( attr[575] ),
                     new ExprAndBool(
@@ -378,7 +378,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
                       )
                     ),
                   },
-                  Cache.PageFieldKeys.paramTypesRowManager
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
               ),
@@ -419,13 +419,13 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
                   }
                 ),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActionList
+                  Cache.PageFieldKeys.exprArr18
                 )
               ),
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ActionAssign(
@@ -460,7 +460,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
               )
             ),
           },
-          Cache.PageFieldKeys.paramTypesSaldo
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr( attr[577] )
       )
@@ -583,7 +583,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf(
@@ -656,7 +656,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         ),
       }
@@ -675,7 +675,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
       new Expr[] {
         new ActionAssign(
           attr[584],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] {
               new VariableAttr( attr[585] ),
               new ExprAndBool(
@@ -685,7 +685,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
                 )
               ),
             },
-            Cache.PageFieldKeys.paramTypesRowManager
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -726,7 +726,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         ),
       }
@@ -756,7 +756,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
     attr[585].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.CacheEntries.defaultAccount
+          Cache.HousingAssociationStrings.debtToPropertyValueRatio
         }
       )
     );
@@ -771,7 +771,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
             new Expr[] {
               new ActionAssign(
                 attr[584],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr( attr[585] ),
                     new ExprAndBool(
@@ -781,7 +781,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
                       )
                     ),
                   },
-                  Cache.PageFieldKeys.paramTypesRowManager
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
               ),
@@ -822,13 +822,13 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
                   }
                 ),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActionList
+                  Cache.PageFieldKeys.exprArr18
                 )
               ),
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActionList
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ActionAssign(
@@ -864,7 +864,7 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
               )
             ),
           },
-          Cache.PageFieldKeys.paramTypesSaldo
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr( attr[587] )
       )
@@ -940,10 +940,10 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
     // 571–579, 581–589 and 591 configured in buildRef.
     subNode = new Section[3];
 
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot0, this, Cache.PageFieldKeys.amountFieldFirst, 570, 0);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot0, this, Cache.PageFieldKeys.fieldKey401, 570, 0);
 
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot0, this, Cache.PageFieldKeys.amountFieldSecond, 580, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot0, this, Cache.PageFieldKeys.fieldKey403, 580, 0);
 
-    subNode[2] = new Field__StandardBitBtn(formRoot0, this, Cache.PageFieldKeys.buttonField, 590);
+    subNode[2] = new Field__StandardBitBtn(formRoot0, this, Cache.PageFieldKeys.fieldKey66, 590);
   }
 }

@@ -84,7 +84,7 @@ Group__BNOTE510__sid1__Group93
 	new ExprExtFun
 	(
 								"BKFieldConnectToRowManager",
-								Cache.pageFieldKeys.connectResultType,
+								Cache.PageFieldKeys.tupleType169,
 	new Expr[]
 	{
 		new VariableAttr(attr[598]),
@@ -98,7 +98,7 @@ Group__BNOTE510__sid1__Group93
 		)
 	}
 ,
-								Cache.pageFieldKeys.listAndFlagArgTypes
+								Cache.PageFieldKeys.typeArr170
 							),
 						new ActionList
 						(
@@ -173,7 +173,7 @@ Group__BNOTE510__sid1__Group93
 ,
 				new ActionList
 				(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -301,7 +301,7 @@ Group__BNOTE510__sid1__Group93
 			,
 				new ActionList
 				(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 				)
 			)
 ,
@@ -430,7 +430,7 @@ Group__BNOTE510__sid1__Group93
 			,
 				new ActionList
 				(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -459,7 +459,7 @@ Group__BNOTE510__sid1__Group93
 					(
 								
 						"GetAccountsOnRowManager",
-						Cache.pageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[]{
 			new VariableAttr(attr[598])
 ,
@@ -467,7 +467,7 @@ Group__BNOTE510__sid1__Group93
 						}
 
 					,
-						Cache.pageFieldKeys.listAndFlagArgTypes
+						Cache.PageFieldKeys.typeArr170
 				)
 					,
 	false
@@ -537,7 +537,7 @@ Group__BNOTE510__sid1__Group93
 			,
 				new ActionList
 				(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -582,7 +582,7 @@ Group__BNOTE510__sid1__Group93
 						(
 								
 				new Expr[]{
-				Cache.constants.BUSINESSNAME
+				Cache.FieldTable.guidF62E50781
 				}
 
 			)
@@ -615,7 +615,7 @@ Group__BNOTE510__sid1__Group93
 					(
 								
 						"GetAccountsOnRowManager",
-						Cache.pageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[]{
 			new VariableAttr(attr[598])
 ,
@@ -623,7 +623,7 @@ Group__BNOTE510__sid1__Group93
 						}
 
 					,
-						Cache.pageFieldKeys.listAndFlagArgTypes
+						Cache.PageFieldKeys.typeArr170
 				)
 					,
 	false
@@ -689,7 +689,7 @@ Group__BNOTE510__sid1__Group93
 					,
 						new ActionList
 						(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -697,7 +697,7 @@ Group__BNOTE510__sid1__Group93
 			,
 				new ActionList
 				(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 				)
 			)
 ,
@@ -741,7 +741,7 @@ Group__BNOTE510__sid1__Group93
 						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
 					}
 ,
-					Cache.pageFieldKeys.listIndexFlagArgTypes
+					Cache.PageFieldKeys.typeArr185
 			)
 ,
 				new VariableAttr(attr[600])
@@ -930,7 +930,7 @@ Group__BNOTE510__sid1__Group93
 			,
 				new ActionList
 				(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 				)
 			)
 ,
@@ -1055,7 +1055,7 @@ Group__BNOTE510__sid1__Group93
 			,
 				new ActionList
 				(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -1080,7 +1080,7 @@ Group__BNOTE510__sid1__Group93
 					(
 								
 						"GetAccountsOnRowManager",
-						Cache.pageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[]{
 			new VariableAttr(attr[608])
 ,
@@ -1088,7 +1088,7 @@ Group__BNOTE510__sid1__Group93
 						}
 
 					,
-						Cache.pageFieldKeys.listAndFlagArgTypes
+						Cache.PageFieldKeys.typeArr170
 				)
 					,
 	false
@@ -1158,7 +1158,7 @@ Group__BNOTE510__sid1__Group93
 			,
 				new ActionList
 				(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 				)
 			)
 		}
@@ -1200,7 +1200,7 @@ Group__BNOTE510__sid1__Group93
 						(
 								
 				new Expr[]{
-				Cache.constants.BUSINESSNAME
+				Cache.FieldTable.guidF62E50781
 				}
 
 			)
@@ -1231,7 +1231,7 @@ Group__BNOTE510__sid1__Group93
 					(
 								
 						"GetAccountsOnRowManager",
-						Cache.pageFieldKeys.accountListType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[]{
 			new VariableAttr(attr[608])
 ,
@@ -1239,7 +1239,7 @@ Group__BNOTE510__sid1__Group93
 						}
 
 					,
-						Cache.pageFieldKeys.listAndFlagArgTypes
+						Cache.PageFieldKeys.typeArr170
 				)
 					,
 	false
@@ -1305,7 +1305,7 @@ Group__BNOTE510__sid1__Group93
 					,
 						new ActionList
 						(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 						)
 					)
 				}
@@ -1313,7 +1313,7 @@ Group__BNOTE510__sid1__Group93
 			,
 				new ActionList
 				(
-	Cache.pageFieldKeys.noExprs
+	Cache.PageFieldKeys.exprArr18
 				)
 			)
 ,
@@ -1355,7 +1355,7 @@ Group__BNOTE510__sid1__Group93
 						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
 					}
 ,
-					Cache.pageFieldKeys.listIndexFlagArgTypes
+					Cache.PageFieldKeys.typeArr185
 			)
 ,
 				new VariableAttr(attr[610])
@@ -1455,8 +1455,8 @@ public Group__BNOTE510__sid1__Group93(Form formRoot, Section parent, String[] na
 		// The two currency fields are built alike. Their attributes in buildRef form two parallel
 		// sets, 594–602 and 604–612, and a change to one set usually needs the same change in the
 		// other.
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.firstCurrencyFieldName, 593, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.secondCurrencyFieldName, 603, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.buttonFieldName, 613);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 593, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 603, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 613);
 	};
 };

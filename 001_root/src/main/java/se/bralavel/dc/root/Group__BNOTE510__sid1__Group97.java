@@ -70,7 +70,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
     			new ExprLocBind(
                     (new LocBind(3,
                         (new ExprExtFun("BKFieldConnectToRowManager",
-                             Cache.PageFieldKeys.rowManagerConnectType,
+                             Cache.PageFieldKeys.tupleType169,
                              new Expr[]{
 						 		new VariableAttr(attr[633]),
             					(new ExprAndBool(
@@ -78,7 +78,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                     (new ExprNot(
                                         (new VariableAttr(attr[26]))))))
 							},
-                            Cache.PageFieldKeys.rowManagerCallInfo)))),
+                            Cache.PageFieldKeys.typeArr170)))),
                     (new ActionList(
                         new Expr[]{
                             (new ExprIf(
@@ -111,7 +111,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                             true))
                                     })),
                                 (new ActionList(
-									Cache.PageFieldKeys.noActions))))
+									Cache.PageFieldKeys.exprArr18))))
                         })))
 			})
 		};
@@ -170,7 +170,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                     ValueInt.New(0),
                                     true))})),
                         (new ActionList(
-								Cache.PageFieldKeys.noActions)))),
+								Cache.PageFieldKeys.exprArr18)))),
                     (new ExprIf(
                         (new ExprOrBool(
 	                        (new VariableAttr(attr[620])),
@@ -228,7 +228,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                     ValueInt.New(0),
                                     true))})),
                         (new ActionList(
-								Cache.PageFieldKeys.noActions))))}))));
+								Cache.PageFieldKeys.exprArr18))))}))));
 	 	attr[620].setObserver(attr[619]);
 
 	 	// Reload flag, starts at 0. While it is 1, the restriction fetches the account list. If no
@@ -242,7 +242,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 				(new ActionAssign(
 					attr[622],
 					(new ExprExtFun("GetAccountsOnRowManager",
-                         Cache.PageFieldKeys.accountsType,
+                         Cache.PageFieldKeys.listType6,
                          (new Expr[]{
 							 (new VariableAttr(attr[623])),
             				(new ExprAndBool(
@@ -250,7 +250,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                 (new ExprNot(
                                     (new VariableAttr(attr[26]))))))
 						}),
-                         Cache.PageFieldKeys.rowManagerCallInfo)),
+                         Cache.PageFieldKeys.typeArr170)),
 					false)),
 				(new ExprIf(
 					(new ExprAndBool(
@@ -277,7 +277,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 									})),
 								false))})),
 					(new ActionList(
-						Cache.PageFieldKeys.noActions))))})));
+						Cache.PageFieldKeys.exprArr18))))})));
 
 	 	attr[621].setObserver(new AttrRef[]{attr[624]});
 
@@ -292,7 +292,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 	 	// before any connect. Its restriction reloads only when 621 is already 1, then always sets
 	 	// 621 to 1, so any key change leads to a new saldo fetch in 624.
 	 	attr[623].setExpr((new ExprList(
-			new Expr[]{Cache.StringKeys.defaultFieldKey})));
+			new Expr[]{Cache.FieldTable.guidF62E50781})));
 		// Reloads the account list when the key field changes
 	 	attr[623].setRestriction(new Restriction(
 			ValueInt.New(1),
@@ -304,7 +304,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 							(new ActionAssign(
 								attr[622],
 								(new ExprExtFun("GetAccountsOnRowManager",
-									 Cache.PageFieldKeys.accountsType,
+									 Cache.PageFieldKeys.listType6,
 									 new Expr[]{
 										(new VariableAttr(attr[623])),
 										(new ExprAndBool(
@@ -312,7 +312,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                             (new ExprNot(
                                                 (new VariableAttr(attr[26]))))))
 									},
-                                     Cache.PageFieldKeys.rowManagerCallInfo)),
+                                     Cache.PageFieldKeys.typeArr170)),
 								false)),
 							(new ExprIf(
 								(new ExprAndBool(
@@ -339,9 +339,9 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 												})),
 											false))})),
 								(new ActionList(
-									Cache.PageFieldKeys.noActions))))})),
+									Cache.PageFieldKeys.exprArr18))))})),
 					(new ActionList(
-						Cache.PageFieldKeys.noActions)))),
+						Cache.PageFieldKeys.exprArr18)))),
 				(new ActionAssign(
 					attr[621],
 					ValueInt.New(1),
@@ -365,7 +365,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                             (new ExprNot(
                                 (new VariableAttr(attr[26]))))))
 					},
-                     Cache.PageFieldKeys.saldoCallInfo)),
+                     Cache.PageFieldKeys.typeArr185)),
                 (new VariableAttr(attr[625])))));
 	 	// The saldo is fetched only while 621 and the indexed attribute (2, 41, 7) both hold. This
 	 	// restriction has the same condition, clears 621 and stores the result in 625. Later
@@ -447,7 +447,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                     true))
 							})),
                         (new ActionList(
-							Cache.PageFieldKeys.noActions)))),
+							Cache.PageFieldKeys.exprArr18)))),
                     (new ExprIf(
                         (new ExprOrBool(
 							(new VariableAttr(attr[630])),
@@ -497,7 +497,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                     ValueInt.New(0),
                                     true))})),
                         (new ActionList(
-							Cache.PageFieldKeys.noActions))))}))));
+							Cache.PageFieldKeys.exprArr18))))}))));
 	 	attr[630].setObserver(attr[629]);
 
 	 	attr[631].setExpr(0);
@@ -507,7 +507,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 				 (new ActionAssign(
 					attr[632],
             		(new ExprExtFun("GetAccountsOnRowManager",
-                         Cache.PageFieldKeys.accountsType,
+                         Cache.PageFieldKeys.listType6,
                          new Expr[]{
 		                    (new VariableAttr(attr[633])),
             				(new ExprAndBool(
@@ -515,7 +515,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                 (new ExprNot(
                                     (new VariableAttr(attr[26]))))))
 						},
-                         Cache.PageFieldKeys.rowManagerCallInfo)),
+                         Cache.PageFieldKeys.typeArr170)),
 					false)),
 				(new ExprIf(
 					(new ExprAndBool(
@@ -542,7 +542,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 									})),
 								false))})),
 					(new ActionList(
-						Cache.PageFieldKeys.noActions))))})));
+						Cache.PageFieldKeys.exprArr18))))})));
 
 	 	attr[631].setObserver(new AttrRef[]{attr[634]});
 
@@ -552,7 +552,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 				attr[630],
 				attr[629]});
 
-	 	attr[633].setExpr((new ExprList(new Expr[]{Cache.StringKeys.defaultFieldKey})));
+	 	attr[633].setExpr((new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781})));
 		// Reloads the account list when the key field changes
 	 	attr[633].setRestriction(new Restriction(ValueInt.New(1),
 			(new Expr[]{
@@ -563,7 +563,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 							(new ActionAssign(
 								attr[632],
 								(new ExprExtFun("GetAccountsOnRowManager",
-                                     Cache.PageFieldKeys.accountsType,
+                                     Cache.PageFieldKeys.listType6,
 									 new Expr[]{
 										 (new VariableAttr(attr[633])),
             							 (new ExprAndBool(
@@ -571,7 +571,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                              (new ExprNot(
                                                  (new VariableAttr(attr[26]))))))
 									},
-                                     Cache.PageFieldKeys.rowManagerCallInfo)),
+                                     Cache.PageFieldKeys.typeArr170)),
 								false)),
 							(new ExprIf(
 								(new ExprAndBool(
@@ -598,9 +598,9 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                                                 })),
                                           false))})),
 								(new ActionList(
-                                    Cache.PageFieldKeys.noActions))))})),
+                                    Cache.PageFieldKeys.exprArr18))))})),
 					(new ActionList(
- 						Cache.PageFieldKeys.noActions)))),
+ 						Cache.PageFieldKeys.exprArr18)))),
 				(new ActionAssign(
 					attr[631],
 					ValueInt.New(1),
@@ -623,7 +623,7 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
                             (new VariableAttr(attr[24])),
                             (new ExprNot(
                                 (new VariableAttr(attr[26]))))))},
-                                Cache.PageFieldKeys.saldoCallInfo)),
+                                Cache.PageFieldKeys.typeArr185)),
                 (new VariableAttr(attr[635])))));
 	 	// Same fetch-and-store as 624, but the call passes 0 instead of -1 as its second argument.
 	 	attr[634].setRestriction(
@@ -662,9 +662,9 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 		super(em, fa, fname, findex);
 		subNode = new Section[3];
 		// Children are created here. buildRef later calls buildRef on each of them in this order.
-		subNode[0] = new Field__StandardBitBtn(em, this, Cache.PageFieldKeys.bitBtnKey, 616);
+		subNode[0] = new Field__StandardBitBtn(em, this, Cache.PageFieldKeys.fieldKey153, 616);
 		// Both currency fields use the same class and differ only in key and index.
-		subNode[1] = new Field__CurrencyWithAccountRowList(em, this, Cache.PageFieldKeys.accountFieldKey1, 618 , 0);
-		subNode[2] = new Field__CurrencyWithAccountRowList(em, this, Cache.PageFieldKeys.accountFieldKey2, 628 , 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(em, this, Cache.PageFieldKeys.fieldKey24, 618 , 0);
+		subNode[2] = new Field__CurrencyWithAccountRowList(em, this, Cache.PageFieldKeys.fieldKey69, 628 , 0);
 	}
 }

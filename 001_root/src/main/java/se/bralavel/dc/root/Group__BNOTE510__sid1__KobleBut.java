@@ -39,11 +39,11 @@ public class Group__BNOTE510__sid1__KobleBut extends Group {
 					(new ActionAssign(
 						attr[17],
 						(new ExprExtFun("BKConnectToAccountRowManager",
-                             Cache.PageFieldKeys.connectType,
+                             Cache.PageFieldKeys.listType110,
                              new Expr[]{
 		                        (new VariableAttr(attr[17]))
 		                    },
-                             Cache.ConnectKeys.connectCallInfo)),
+                             Cache.FieldTable.typeRefsRegistry)),
 						false))})
 			)
 		};
@@ -65,6 +65,6 @@ public class Group__BNOTE510__sid1__KobleBut extends Group {
 		super(em, fa, fname, findex);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE510__sid1__KobleBut__Endless1(em, this, "Endless1", 639);
-		subNode[1] = new Field__StandardButton(em, this, Cache.PageFieldKeys.buttonKey, 646, 0);
+		subNode[1] = new Field__StandardButton(em, this, Cache.PageFieldKeys.fieldKey148, 646, 0);
 	}
 }

@@ -38,10 +38,10 @@ public class Group__BNOTE510__sid1__udskrivBut extends Group {
 						(new ExprExtFun("PrintNoteLines",
                              Type.typeBool,
                              new Expr[]{
-		                        Cache.PrintKeys.noteLinesText,
+		                        Cache.AccountingReportStrings.CodeNodk10c,
 		                        (new VariableAttr(attr[9]))
 		                    },
-                             Cache.ConnectKeys.printCallInfo)),
+                             Cache.FieldTable.typeListStringInstanceNo)),
 						false))})
 			)
 		};
@@ -59,6 +59,6 @@ public class Group__BNOTE510__sid1__udskrivBut extends Group {
 		subNode = new Section[2];
 		// Index 650 has to match attr[650], which the event and buildRef write.
 		subNode[0] = new Attr(em, this, "Test", 650, Type.typeBool);
-		subNode[1] = new Field__StandardButton(em, this, Cache.PageFieldKeys.printButtonKey, 651);
+		subNode[1] = new Field__StandardButton(em, this, Cache.PageFieldKeys.fieldKey149, 651);
 	}
 }

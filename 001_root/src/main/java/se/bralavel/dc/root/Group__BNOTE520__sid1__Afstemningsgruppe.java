@@ -66,7 +66,7 @@ public class Group__BNOTE520__sid1__Afstemningsgruppe
 							new LocBind(3, 
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.connectRowManagerType,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[52]),
 										new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BNOTE520__sid1__Afstemningsgruppe
 											new ExprNot(
 												new VariableAttr(attr[26]))),
 									},
-									Cache.PageFieldKeys.connectRowManagerArgs
+									Cache.PageFieldKeys.typeArr170
 									
 								)),
 							
@@ -94,7 +94,7 @@ public class Group__BNOTE520__sid1__Afstemningsgruppe
 												new ActionAssign(attr[53], new VariableLocal(2), false),
 											}),
 										// False branch, empty
-										new ActionList(Cache.PageFieldKeys.emptyActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 							)
@@ -123,7 +123,7 @@ public class Group__BNOTE520__sid1__Afstemningsgruppe
 						
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgs
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[]{ 
 				// attr[51] := 1
@@ -148,7 +148,7 @@ public class Group__BNOTE520__sid1__Afstemningsgruppe
 						
 						ValueInt.New(1)
 					},
-					Cache.PageFieldKeys.isEvalOnArgs
+					Cache.PageFieldKeys.typeArr14
 				),
 				new Expr[]{ 
 				// attr[51] := 1
@@ -179,7 +179,7 @@ public class Group__BNOTE520__sid1__Afstemningsgruppe
 					// GetAccountsAndValueOnRowManager
 					new ExprExtFun(
 						"GetAccountsAndValueOnRowManager",
-						Cache.PageFieldKeys.accountsAndValueType,
+						Cache.PageFieldKeys.listType173,
 						new Expr[] {
 							
 							new VariableAttr(attr[52]),
@@ -193,7 +193,7 @@ public class Group__BNOTE520__sid1__Afstemningsgruppe
 								new ExprNot(
 									new VariableAttr(attr[26]))),
 						},
-						Cache.PageFieldKeys.accountsAndValueArgs
+						Cache.PageFieldKeys.typeArr174
 					),
 					// p3
 					new VariableAttr(attr[55])
@@ -292,18 +292,18 @@ public class Group__BNOTE520__sid1__Afstemningsgruppe
 									)
 								),
 							},
-							Cache.PageFieldKeys.rowNameArgs
+							Cache.PageFieldKeys.typeArr30
 						),
 						// p3
 						ValueNothing.valueNothing
 					),
 					// p3
-					Cache.MessageKeys.defaultRowName
+					Cache.AccountingReportStrings.ValueLabel
 				)), new 
 				// AddString
 				ExprAddString(
 					new VariableLocal(0),
-				Cache.MessageKeys.rowNameSuffix
+				Cache.AccountingReportStrings.PostTypeReference
 				)
 			));
 			attr[59].setObserver(attr[60]);
@@ -368,21 +368,21 @@ public class Group__BNOTE520__sid1__Afstemningsgruppe
 				new Field__GetAccountsAndValueOnRowManager(
 					form,
 							this,				
-				Cache.PageFieldKeys.accountsAndValueField,
+				Cache.PageFieldKeys.fieldKey89,
 					49
 				);
 			subNode[1] =
 				new Field__StandardCurrency(
 					form,
 							this,				
-				Cache.PageFieldKeys.standardCurrencyField,
+				Cache.PageFieldKeys.fieldKey24,
 					56
 				);
 			subNode[2] =
 				new Field__StandardString(
 					form,
 							this,				
-				Cache.PageFieldKeys.standardStringField,
+				Cache.PageFieldKeys.fieldKey98,
 					58
 ,
 				0
@@ -391,7 +391,7 @@ public class Group__BNOTE520__sid1__Afstemningsgruppe
 				new Field__StandardCurrency(
 					form,
 							this,				
-				Cache.PageFieldKeysExtra.standardCurrencyExtraField,
+				Cache.PageFieldKeysExtra.referenceCode679,
 					61
 				);
 }

@@ -69,7 +69,7 @@ public class Group__BNOTE520__sid1__Group10
 							new LocBind(3, 
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.connectRowManagerType,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 										new VariableAttr(attr[69]),
 										new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BNOTE520__sid1__Group10
 											new ExprNot(
 												new VariableAttr(attr[26]))),
 									},
-									Cache.PageFieldKeys.connectRowManagerArgs
+									Cache.PageFieldKeys.typeArr170
 									
 								)),
 							
@@ -105,7 +105,7 @@ public class Group__BNOTE520__sid1__Group10
 												new ActionAssign(attr[75], ValueInt.New(0), true),
 											}),
 										// False branch, empty
-										new ActionList(Cache.PageFieldKeys.emptyActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}
 							)
@@ -188,7 +188,7 @@ public class Group__BNOTE520__sid1__Group10
 						),
 						// p3
 						// ActionList with no actions
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				// If
 					new ExprIf(
@@ -270,7 +270,7 @@ public class Group__BNOTE520__sid1__Group10
 						),
 						// p3
 						// ActionList with no actions
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				}
 			));
@@ -289,7 +289,7 @@ public class Group__BNOTE520__sid1__Group10
 						// GetAccountsOnRowManager
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsOnRowType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								
 								new VariableAttr(attr[69]),
@@ -299,7 +299,7 @@ public class Group__BNOTE520__sid1__Group10
 									new ExprNot(
 										new VariableAttr(attr[26]))),
 							},
-							Cache.PageFieldKeys.connectRowManagerArgs
+							Cache.PageFieldKeys.typeArr170
 						), false), 
 				// If
 					new ExprIf(
@@ -351,7 +351,7 @@ public class Group__BNOTE520__sid1__Group10
 						),
 						// p3
 						// ActionList with no actions
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				}
 			));
@@ -373,7 +373,7 @@ public class Group__BNOTE520__sid1__Group10
 				// List
 				ExprList(
 					new Expr[] {
-					Cache.MessageKeysExtra.defaultAccountRow
+					Cache.HousingAssociationStrings.debtToPropertyValueRatio
 					}
 				));
 			// When attr[67] is already set, this repeats the refetch from attr[67]'s restriction.
@@ -396,7 +396,7 @@ public class Group__BNOTE520__sid1__Group10
 								// GetAccountsOnRowManager
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsOnRowType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										
 										new VariableAttr(attr[69]),
@@ -406,7 +406,7 @@ public class Group__BNOTE520__sid1__Group10
 											new ExprNot(
 												new VariableAttr(attr[26]))),
 									},
-									Cache.PageFieldKeys.connectRowManagerArgs
+									Cache.PageFieldKeys.typeArr170
 								), false), 
 							// If
 							new ExprIf(
@@ -458,13 +458,13 @@ public class Group__BNOTE520__sid1__Group10
 								),
 								// p3
 								// ActionList with no actions
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							), 
 							}
 						),
 						// p3
 						// ActionList with no actions
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				// attr[67] := 1
 					new ActionAssign(attr[67], ValueInt.New(1), false), 
@@ -506,7 +506,7 @@ public class Group__BNOTE520__sid1__Group10
 								new ExprNot(
 									new VariableAttr(attr[26]))),
 						},
-						Cache.PageFieldKeys.saldoArgs
+						Cache.PageFieldKeys.typeArr185
 					),
 					// p3
 					new VariableAttr(attr[71])
@@ -614,7 +614,7 @@ public class Group__BNOTE520__sid1__Group10
 						),
 						// p3
 						// ActionList with no actions
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				// If
 					new ExprIf(
@@ -692,7 +692,7 @@ public class Group__BNOTE520__sid1__Group10
 						),
 						// p3
 						// ActionList with no actions
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				}
 			));
@@ -709,7 +709,7 @@ public class Group__BNOTE520__sid1__Group10
 						// GetAccountsOnRowManager
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsOnRowType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								
 								new VariableAttr(attr[79]),
@@ -719,7 +719,7 @@ public class Group__BNOTE520__sid1__Group10
 									new ExprNot(
 										new VariableAttr(attr[26]))),
 							},
-							Cache.PageFieldKeys.connectRowManagerArgs
+							Cache.PageFieldKeys.typeArr170
 						), false), 
 				// If
 					new ExprIf(
@@ -771,7 +771,7 @@ public class Group__BNOTE520__sid1__Group10
 						),
 						// p3
 						// ActionList with no actions
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				}
 			));
@@ -789,7 +789,7 @@ public class Group__BNOTE520__sid1__Group10
 				// List
 				ExprList(
 					new Expr[] {
-					Cache.MessageKeysExtra.defaultAccountRow
+					Cache.HousingAssociationStrings.debtToPropertyValueRatio
 					}
 				));
 			attr[79].setRestriction(new Restriction(
@@ -809,7 +809,7 @@ public class Group__BNOTE520__sid1__Group10
 								// GetAccountsOnRowManager
 								new ExprExtFun(
 									"GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsOnRowType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										
 										new VariableAttr(attr[79]),
@@ -819,7 +819,7 @@ public class Group__BNOTE520__sid1__Group10
 											new ExprNot(
 												new VariableAttr(attr[26]))),
 									},
-									Cache.PageFieldKeys.connectRowManagerArgs
+									Cache.PageFieldKeys.typeArr170
 								), false), 
 							// If
 							new ExprIf(
@@ -871,13 +871,13 @@ public class Group__BNOTE520__sid1__Group10
 								),
 								// p3
 								// ActionList with no actions
-								new ActionList(Cache.PageFieldKeys.emptyActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							), 
 							}
 						),
 						// p3
 						// ActionList with no actions
-						new ActionList(Cache.PageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 				// attr[77] := 1
 					new ActionAssign(attr[77], ValueInt.New(1), false), 
@@ -921,7 +921,7 @@ public class Group__BNOTE520__sid1__Group10
 								new ExprNot(
 									new VariableAttr(attr[26]))),
 						},
-						Cache.PageFieldKeys.saldoArgs
+						Cache.PageFieldKeys.typeArr185
 					),
 					// p3
 					new VariableAttr(attr[81])
@@ -983,7 +983,7 @@ public class Group__BNOTE520__sid1__Group10
 				new Field__CurrencyWithAccountRowList(
 					form,
 							this,				
-				Cache.PageFieldKeys.currencyAccountField1,
+				Cache.PageFieldKeys.fieldKey401,
 					64
 ,
 				0
@@ -992,7 +992,7 @@ public class Group__BNOTE520__sid1__Group10
 				new Field__CurrencyWithAccountRowList(
 					form,
 							this,				
-				Cache.PageFieldKeys.currencyAccountField2,
+				Cache.PageFieldKeys.fieldKey403,
 					74
 ,
 				0
@@ -1001,7 +1001,7 @@ public class Group__BNOTE520__sid1__Group10
 				new Field__StandardBitBtn(
 					form,
 							this,				
-				Cache.PageFieldKeys.standardBitBtnField,
+				Cache.PageFieldKeys.fieldKey66,
 					84
 				);
 }

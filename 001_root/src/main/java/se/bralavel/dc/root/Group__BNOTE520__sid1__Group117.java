@@ -70,7 +70,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.common.connectToRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[148]),
                                     new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                                         )
                                     )
                                 },
-                                Cache.common.connectToRowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -122,7 +122,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.common.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -199,7 +199,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -275,7 +275,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -299,7 +299,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                         attr[137],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.common.accountsOnRowManagerType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[138]),
                                 new ExprAndBool(
@@ -309,7 +309,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                                     )
                                 )
                             },
-                            Cache.common.connectToRowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -350,7 +350,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -378,7 +378,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
         attr[138].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.values.defaultEntry
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -397,7 +397,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                                     attr[137],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.common.accountsOnRowManagerType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[138]),
                                             new ExprAndBool(
@@ -407,7 +407,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                                                 )
                                             )
                                         },
-                                        Cache.common.connectToRowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -448,13 +448,13 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.common.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -494,7 +494,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                             )
                         )
                     },
-                    Cache.common.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[140])
             )
@@ -615,7 +615,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -688,7 +688,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -709,7 +709,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                         attr[147],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.common.accountsOnRowManagerType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[148]),
                                 new ExprAndBool(
@@ -719,7 +719,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                                     )
                                 )
                             },
-                            Cache.common.connectToRowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -760,7 +760,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -785,7 +785,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
         attr[148].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.values.defaultEntry
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -802,7 +802,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                                     attr[147],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.common.accountsOnRowManagerType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[148]),
                                             new ExprAndBool(
@@ -812,7 +812,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                                                 )
                                             )
                                         },
-                                        Cache.common.connectToRowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -853,13 +853,13 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.common.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -895,7 +895,7 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
                             )
                         )
                     },
-                    Cache.common.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[150])
             )
@@ -983,21 +983,21 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
         subNode[0] = new Field__CurrencyWithAccountRowList(
             form,
             this,
-            Cache.common.currencyField1,
+            Cache.PageFieldKeys.fieldKey401,
             133,
             0
         );
         subNode[1] = new Field__CurrencyWithAccountRowList(
             form,
             this,
-            Cache.common.currencyField2,
+            Cache.PageFieldKeys.fieldKey403,
             143,
             0
         );
         subNode[2] = new Field__StandardBitBtn(
             form,
             this,
-            Cache.common.bitBtnField,
+            Cache.PageFieldKeys.fieldKey66,
             153
         );
     }

@@ -63,14 +63,14 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 			= new EventHandler( "Button", null, 0, new Expr[] {
 				new ExprLocBind( new LocBind( 3,
 					new ExprExtFun( "BKFieldConnectToRowManager",
-							Cache.PageFieldKeys.connectFieldType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr( attr[ 161]),
 								new ExprAndBool(
 									new VariableAttr( attr[ 24]),
 									new ExprNot( new VariableAttr( attr[ 26])))
 							},
-							Cache.PageFieldKeys.connectArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 					new ActionList( new Expr[] {
 						new ExprIf( new VariableLocal( 0),
 							new ActionList( new Expr[] {
@@ -94,7 +94,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 									true)
 								}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActions
+								Cache.PageFieldKeys.exprArr18
 								))
 						}))),
 			});
@@ -138,7 +138,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 								true)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 							)),
 						new ExprIf( new ExprOrBool(
 								new VariableAttr( attr[ 158]),
@@ -186,7 +186,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 								true)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 							))
 				}));
 
@@ -206,14 +206,14 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 				new Expr[] {
 					new ActionAssign( attr[ 160],
 						new ExprExtFun( "GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr( attr[ 161]),
 								new ExprAndBool(
 									new VariableAttr( attr[ 24]),
 									new ExprNot( new VariableAttr( attr[ 26])))
 							},
-							Cache.PageFieldKeys.connectArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf( new ExprAndBool(
 							new ExprAndBool(
@@ -234,7 +234,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 								false)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 							))
 				}));
 
@@ -256,7 +256,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 		// Starts as a one-element list, so its length is 1 until the button handler replaces it.
 		// The placeholder rule in 159 and this restriction depends on that length being above 0.
 		attr[ 161].setExpr( new ExprList( new Expr[] {
-				Cache.Constants.initialValue
+				Cache.FieldTable.guidF62E50781
 				}));
 
 		// Runs on every evaluation. If the dirty flag 159 is already set, the account list is
@@ -270,14 +270,14 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 						new ActionList( new Expr[] {
 							new ActionAssign( attr[ 160],
 								new ExprExtFun( "GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr( attr[ 161]),
 										new ExprAndBool(
 											new VariableAttr( attr[ 24]),
 											new ExprNot( new VariableAttr( attr[ 26])))
 									},
-									Cache.PageFieldKeys.connectArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf( new ExprAndBool(
 									new ExprAndBool(
@@ -298,11 +298,11 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 										false)
 									}),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 									))
 						}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 							)),
 					new ActionAssign( attr[ 159],
 						ValueInt.New( 1),
@@ -326,7 +326,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 							new VariableAttr( attr[ 24]),
 							new ExprNot( new VariableAttr( attr[ 26])))
 					},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr( attr[ 163])));
 
 		// After a fresh saldo, this clears 159 and copies the result into 163. Until 159 is set
@@ -398,7 +398,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 								true)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 							)),
 						new ExprIf( new ExprOrBool(
 								new VariableAttr( attr[ 168]),
@@ -443,7 +443,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 								true)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 							))
 				}));
 
@@ -459,14 +459,14 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 				new Expr[] {
 					new ActionAssign( attr[ 170],
 						new ExprExtFun( "GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountsType,
+							Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr( attr[ 171]),
 								new ExprAndBool(
 									new VariableAttr( attr[ 24]),
 									new ExprNot( new VariableAttr( attr[ 26])))
 							},
-							Cache.PageFieldKeys.connectArgTypes),
+							Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf( new ExprAndBool(
 							new ExprAndBool(
@@ -487,7 +487,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 								false)
 							}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 							))
 				}));
 
@@ -506,7 +506,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 
 		// Same one-element start as 161, needed for the length check in the placeholder rule.
 		attr[ 171].setExpr( new ExprList( new Expr[] {
-				Cache.Constants.initialValue
+				Cache.FieldTable.guidF62E50781
 				}));
 
 		attr[ 171].setRestriction(
@@ -517,14 +517,14 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 						new ActionList( new Expr[] {
 							new ActionAssign( attr[ 170],
 								new ExprExtFun( "GetAccountsOnRowManager",
-									Cache.PageFieldKeys.accountsType,
+									Cache.PageFieldKeys.listType6,
 									new Expr[] {
 										new VariableAttr( attr[ 171]),
 										new ExprAndBool(
 											new VariableAttr( attr[ 24]),
 											new ExprNot( new VariableAttr( attr[ 26])))
 									},
-									Cache.PageFieldKeys.connectArgTypes),
+									Cache.PageFieldKeys.typeArr170),
 								false),
 							new ExprIf( new ExprAndBool(
 									new ExprAndBool(
@@ -545,11 +545,11 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 										false)
 									}),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 									))
 						}),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 							)),
 					new ActionAssign( attr[ 169],
 						ValueInt.New( 1),
@@ -573,7 +573,7 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 							new VariableAttr( attr[ 24]),
 							new ExprNot( new VariableAttr( attr[ 26])))
 					},
-					Cache.PageFieldKeys.saldoArgTypes),
+					Cache.PageFieldKeys.typeArr185),
 				new VariableAttr( attr[ 173])));
 
 		attr[ 172].setRestriction(
@@ -638,10 +638,10 @@ public class Group__BNOTE520__sid1__Group12 extends Group
 		// whose handler connects both.
 		subNode = new Section[ 3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldCurrencyFirst, 156, 0);
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey401, 156, 0);
 
-		subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldCurrencySecond, 166, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey403, 166, 0);
 
-		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.bitButtonField, 176);
+		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 176);
 	}
 }

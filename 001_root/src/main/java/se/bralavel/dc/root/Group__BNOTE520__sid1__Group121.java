@@ -77,14 +77,14 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                   new LocBind(
                      3,
                      new ExprExtFun("BKFieldConnectToRowManager",
-                                    Cache.common.connectRowManagerType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                        new VariableAttr(attr[184]),
                                        new ExprAndBool(
                                           new VariableAttr(attr[24]),
                                           new ExprNot(
                                              new VariableAttr(attr[26])))},
-                                    Cache.common.rowManagerArgTypes)),
+                                    Cache.PageFieldKeys.typeArr170)),
                   new ActionList(new Expr[]{
                      new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[]{
@@ -104,7 +104,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                                                     false),
                                    new ActionAssign(attr[190],
                                                     ValueInt.New(0), true)}),
-                                new ActionList(Cache.common.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                   }))
             })
       };
@@ -149,7 +149,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                   new ActionAssign(attr[187],
                                    ValueInt.New(0), true)
                   }),
-               new ActionList(Cache.common.emptyActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                new ExprOrBool(new VariableAttr(attr[181]),
                   new ExprOrBool(ValueInt.New(0),
@@ -193,7 +193,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                   new ActionAssign(attr[180],
                                    ValueInt.New(0), true)
                   }),
-               new ActionList(Cache.common.emptyActions))
+               new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
       attr[181].setObserver(attr[180]);
 
@@ -208,14 +208,14 @@ public class Group__BNOTE520__sid1__Group121 extends Group
             new Expr[]{new ActionAssign(attr[183],
                                         new ExprExtFun(
                                            "GetAccountsOnRowManager",
-                                           Cache.common.accountsType,
+                                           Cache.PageFieldKeys.listType6,
                                            new Expr[] {
                                               new VariableAttr(attr[184]),
                                               new ExprAndBool(
                                                  new VariableAttr(attr[24]),
                                                  new ExprNot(
                                                     new VariableAttr(attr[26])))},
-                                           Cache.common.rowManagerArgTypes),
+                                           Cache.PageFieldKeys.typeArr170),
                                         false),
                // No accounts found although an account is given: keep one empty row unless locked
                new ExprIf(
@@ -239,7 +239,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                                          ValueNothing.valueNothing}),
                                       false)
                      }),
-                  new ActionList(Cache.common.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
       attr[182].setObserver(new AttrRef[]{
          attr[185],
@@ -256,7 +256,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
       // Starts with the shared default account.
       attr[184].setExpr(
          new ExprList(new Expr[]{
-            Cache.strings.defaultAccount}));
+            Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
       // Any change to the account list reloads the rows, but only if a refresh is already pending
       // (182 nonzero), and afterwards always sets 182 to 1. The order matters: the reload reads
       // the old flag, and setting 182 last is what makes 185 read a fresh balance through its
@@ -270,14 +270,14 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                   new ActionAssign(attr[183],
                                    new ExprExtFun(
                                       "GetAccountsOnRowManager",
-                                      Cache.common.accountsType,
+                                      Cache.PageFieldKeys.listType6,
                                       new Expr[] {
                                          new VariableAttr(attr[184]),
                                          new ExprAndBool(
                                             new VariableAttr(attr[24]),
                                             new ExprNot(
                                                new VariableAttr(attr[26])))},
-                                      Cache.common.rowManagerArgTypes),
+                                      Cache.PageFieldKeys.typeArr170),
                                    false),
                   new ExprIf(
                      new ExprAndBool(
@@ -300,9 +300,9 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                                             ValueNothing.valueNothing}),
                                          false)
                         }),
-                     new ActionList(Cache.common.emptyActions))
+                     new ActionList(Cache.PageFieldKeys.exprArr18))
                   }),
-               new ActionList(Cache.common.emptyActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ActionAssign(attr[182], ValueInt.New(1), false)})
          );
       attr[184].setObserver(
@@ -329,7 +329,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                                  new VariableAttr(attr[24]),
                                  new ExprNot(
                                     new VariableAttr(attr[26])))},
-                           Cache.common.saldoArgTypes),
+                           Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[186])));
       // After a fresh balance is read, the flag is cleared and the result is cached in 186, so
       // later evaluations use the cache until the next refresh. Clearing 182 here ends the refresh
@@ -404,7 +404,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                   new ActionAssign(attr[197],
                                    ValueInt.New(0), true)
                   }),
-               new ActionList(Cache.common.emptyActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                new ExprOrBool(new VariableAttr(attr[191]),
                   new ExprOrBool(ValueInt.New(0),
@@ -443,7 +443,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                   new ActionAssign(attr[190],
                                    ValueInt.New(0), true)
                   }),
-               new ActionList(Cache.common.emptyActions))
+               new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
       attr[191].setObserver(attr[190]);
 
@@ -454,14 +454,14 @@ public class Group__BNOTE520__sid1__Group121 extends Group
             new Expr[]{new ActionAssign(attr[193],
                                         new ExprExtFun(
                                            "GetAccountsOnRowManager",
-                                           Cache.common.accountsType,
+                                           Cache.PageFieldKeys.listType6,
                                            new Expr[] {
                                               new VariableAttr(attr[194]),
                                               new ExprAndBool(
                                                  new VariableAttr(attr[24]),
                                                  new ExprNot(
                                                     new VariableAttr(attr[26])))},
-                                           Cache.common.rowManagerArgTypes),
+                                           Cache.PageFieldKeys.typeArr170),
                                         false),
                // No accounts found although an account is given: keep one empty row unless locked
                new ExprIf(
@@ -485,7 +485,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                                          ValueNothing.valueNothing}),
                                       false)
                      }),
-                  new ActionList(Cache.common.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
       attr[192].setObserver(new AttrRef[]{
          attr[195],
@@ -500,7 +500,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
 
       attr[194].setExpr(
          new ExprList(new Expr[]{
-            Cache.strings.defaultAccount}));
+            Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
       attr[194].setRestriction(
          new Restriction(
             ValueInt.New(1),
@@ -510,14 +510,14 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                   new ActionAssign(attr[193],
                                    new ExprExtFun(
                                       "GetAccountsOnRowManager",
-                                      Cache.common.accountsType,
+                                      Cache.PageFieldKeys.listType6,
                                       new Expr[] {
                                          new VariableAttr(attr[194]),
                                          new ExprAndBool(
                                             new VariableAttr(attr[24]),
                                             new ExprNot(
                                                new VariableAttr(attr[26])))},
-                                      Cache.common.rowManagerArgTypes),
+                                      Cache.PageFieldKeys.typeArr170),
                                    false),
                   new ExprIf(
                      new ExprAndBool(
@@ -540,9 +540,9 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                                             ValueNothing.valueNothing}),
                                          false)
                         }),
-                     new ActionList(Cache.common.emptyActions))
+                     new ActionList(Cache.PageFieldKeys.exprArr18))
                   }),
-               new ActionList(Cache.common.emptyActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ActionAssign(attr[192], ValueInt.New(1), false)})
          );
       attr[194].setObserver(
@@ -569,7 +569,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
                                  new VariableAttr(attr[24]),
                                  new ExprNot(
                                     new VariableAttr(attr[26])))},
-                           Cache.common.saldoArgTypes),
+                           Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[196])));
       attr[195].setRestriction(
          new Restriction(
@@ -627,8 +627,8 @@ public class Group__BNOTE520__sid1__Group121 extends Group
       // The size must match the number of children created below, or the loop in buildRef hits a
       // null entry.
       subNode = new Section[3];
-      subNode[index++] = new Field__CurrencyWithAccountRowList(f, this, Cache.common.currencyField1, 179, 0);
-      subNode[index++] = new Field__CurrencyWithAccountRowList(f, this, Cache.common.currencyField2, 189, 0);
-      subNode[index++] = new Field__StandardBitBtn(f, this, Cache.common.bitButtonField, 199);
+      subNode[index++] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey217, 179, 0);
+      subNode[index++] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey219, 189, 0);
+      subNode[index++] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.referenceCode712, 199);
    }
 }

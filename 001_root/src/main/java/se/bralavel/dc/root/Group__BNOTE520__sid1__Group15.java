@@ -66,13 +66,13 @@ extends Group
 		new EventHandler [] {
 			new EventHandler ( "Button", null, 0, new Expr []{
 				new ExprLocBind (
-					new LocBind ( 3, new ExprExtFun ( "BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectType, new Expr []{
+					new LocBind ( 3, new ExprExtFun ( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr []{
 						new VariableAttr ( attr[207] ),
 						new ExprAndBool (
 							new VariableAttr ( attr[ 24] ),
 							new ExprNot (
 								new VariableAttr ( attr[ 26] ) ) ) },
-								Cache.pageFieldKeys.rowManagerConnectArgs ) ),
+								Cache.PageFieldKeys.typeArr170 ) ),
 					new ActionList ( new Expr [] {
 						new ExprIf ( 
 							new VariableLocal ( 0 ),
@@ -83,7 +83,7 @@ extends Group
 								new ActionAssign ( attr[220], new VariableLocal ( 2 ), false ),
 								new ActionAssign ( attr[217], new VariableLocal ( 1 ), false ),
 								new ActionAssign ( attr[213], ValueInt.New ( 0 ), true ) } ),
-							new ActionList ( Cache.pageFieldKeys.emptyActions ) ) } ) ) } ) };
+							new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 
 
 		// Displayed amount. With 204 set it returns the value remembered in 211. With 206 empty it
@@ -119,7 +119,7 @@ extends Group
 							new ActionAssign ( attr[207], new ExprList ( new Expr [] {} ), false ), 
 							new ActionAssign ( attr[209], ValueInt.New ( 0 ), true ), 
 							new ActionAssign ( attr[210], ValueInt.New ( 0 ), true ) } ), 
-						new ActionList ( Cache.pageFieldKeys.emptyActions ) ), 
+						new ActionList ( Cache.PageFieldKeys.exprArr18 ) ), 
 					new ExprIf ( 
 						new ExprOrBool ( 
 							new VariableAttr ( attr[204] ), 
@@ -159,7 +159,7 @@ extends Group
 							new VariableAttr ( attr[204] ) ), 
 						new ActionList ( new Expr [] {
 							new ActionAssign ( attr[203], ValueInt.New ( 0 ), true ) } ), 
-						new ActionList ( Cache.pageFieldKeys.emptyActions ) ) } ) );
+						new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[204].setObserver ( attr[203] );
 
 		// 205 starts at 0, so the first run of 207's restriction skips the account fetch and only
@@ -173,13 +173,13 @@ extends Group
 				new VariableAttr ( attr[205] ), 
 				new Expr [] {
 					new ActionAssign ( attr[206], 
-						new ExprExtFun ( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr [] {
+						new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
 							new VariableAttr ( attr[207] ),
 							new ExprAndBool ( 
 								new VariableAttr ( attr[ 24] ), 
 								new ExprNot ( 
 									new VariableAttr ( attr[ 26] ) ) ) },
-								Cache.pageFieldKeys.rowManagerConnectArgs ), false ), 
+								Cache.PageFieldKeys.typeArr170 ), false ), 
 					new ExprIf ( 
 						new ExprAndBool ( 
 							new ExprAndBool ( 
@@ -199,7 +199,7 @@ extends Group
 							new ActionAssign ( attr[206], 
 								new ExprList ( new Expr [] {
 									ValueNothing.valueNothing } ), false ) } ), 
-						new ActionList ( Cache.pageFieldKeys.emptyActions ) ) } ) );
+						new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[205].setObserver ( new AttrRef [] {
 				attr[208] } );
 
@@ -214,7 +214,7 @@ extends Group
 		// Starts with one placeholder row, so its length is 1 even before the button is pressed.
 		attr[207].setExpr (
 										new ExprList ( new Expr [] {
-												Cache.pageStrings.emptyAccountRow  } ) );
+												Cache.FieldTable.guidF62E50781  } ) );
 		// Order matters: the fetch is guarded by the old value of 205, and 205 is set to 1 only
 		// afterwards.
 		attr[207].setRestriction (
@@ -225,13 +225,13 @@ extends Group
 						new VariableAttr ( attr[205] ), 
 						new ActionList ( new Expr [] {
 							new ActionAssign ( attr[206], 
-								new ExprExtFun ( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr [] {
+								new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
 									new VariableAttr ( attr[207] ),
 									new ExprAndBool ( 
 										new VariableAttr ( attr[ 24] ), 
 										new ExprNot ( 
 											new VariableAttr ( attr[ 26] ) ) ) }, 
-												Cache.pageFieldKeys.rowManagerConnectArgs ), false ), 
+												Cache.PageFieldKeys.typeArr170 ), false ), 
 							new ExprIf ( 
 								new ExprAndBool ( 
 									new ExprAndBool ( 
@@ -251,8 +251,8 @@ extends Group
 									new ActionAssign ( attr[206], 
 										new ExprList ( new Expr [] {
 											ValueNothing.valueNothing } ), false ) } ), 
-								new ActionList ( Cache.pageFieldKeys.emptyActions ) ) } ), 
-						new ActionList ( Cache.pageFieldKeys.emptyActions ) ), 
+								new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ), 
+						new ActionList ( Cache.PageFieldKeys.exprArr18 ) ), 
 					new ActionAssign ( attr[205], 
 						ValueInt.New ( 1 ), false ) } ) );
 		attr[207].setObserver ( attr[208] );
@@ -271,7 +271,7 @@ extends Group
 												new ExprAndBool ( 
 													new VariableAttr ( attr[ 24] ), 
 													new ExprNot ( 
-														new VariableAttr ( attr[ 26] ) ) ) }, Cache.pageFieldKeys.saldoArgTypes ), 
+														new VariableAttr ( attr[ 26] ) ) ) }, Cache.PageFieldKeys.typeArr185 ), 
 											new VariableAttr ( attr[209] ) ) );
 		// After a computation, 205 is cleared and the result is cached in 209. Later evaluations
 		// then read 209 until 205 is set again.
@@ -330,7 +330,7 @@ extends Group
 							new ActionAssign ( attr[217], new ExprList ( new Expr [] {} ), false ), 
 							new ActionAssign ( attr[219], ValueInt.New ( 0 ), true ), 
 							new ActionAssign ( attr[220], ValueInt.New ( 0 ), true ) } ), 
-						new ActionList ( Cache.pageFieldKeys.emptyActions ) ), 
+						new ActionList ( Cache.PageFieldKeys.exprArr18 ) ), 
 					new ExprIf ( 
 						new ExprOrBool ( 
 							new VariableAttr ( attr[214] ), 
@@ -366,7 +366,7 @@ extends Group
 							new VariableAttr ( attr[214] ) ), 
 						new ActionList ( new Expr [] {
 							new ActionAssign ( attr[213], ValueInt.New ( 0 ), true ) } ), 
-						new ActionList ( Cache.pageFieldKeys.emptyActions ) ) } ) );
+						new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[214].setObserver ( attr[213] );
 
 		attr[215].setExpr ( 0 );
@@ -376,13 +376,13 @@ extends Group
 				new VariableAttr ( attr[215] ), 
 				new Expr [] {
 					new ActionAssign ( attr[216], 
-						new ExprExtFun ( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr [] {
+						new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
 							new VariableAttr ( attr[217] ),
 							new ExprAndBool ( 
 								new VariableAttr ( attr[ 24] ), 
 								new ExprNot ( 
 									new VariableAttr ( attr[ 26] ) ) ) },
-								Cache.pageFieldKeys.rowManagerConnectArgs ), false ), 
+								Cache.PageFieldKeys.typeArr170 ), false ), 
 					new ExprIf ( 
 						new ExprAndBool ( 
 							new ExprAndBool ( 
@@ -402,7 +402,7 @@ extends Group
 							new ActionAssign ( attr[216], 
 								new ExprList ( new Expr [] {
 									ValueNothing.valueNothing } ), false ) } ), 
-						new ActionList ( Cache.pageFieldKeys.emptyActions ) ) } ) );
+						new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[215].setObserver ( new AttrRef [] {
 				attr[218] } );
 
@@ -414,7 +414,7 @@ extends Group
 
 		attr[217].setExpr (
 										new ExprList ( new Expr [] {
-												Cache.pageStrings.emptyAccountRow  } ) );
+												Cache.FieldTable.guidF62E50781  } ) );
 		// Mirrors 207's restriction: the fetch uses the old 215, and 215 is set only after it.
 		attr[217].setRestriction (
 			new Restriction (
@@ -424,13 +424,13 @@ extends Group
 						new VariableAttr ( attr[215] ), 
 						new ActionList ( new Expr [] {
 							new ActionAssign ( attr[216], 
-								new ExprExtFun ( "GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType, new Expr [] {
+								new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
 									new VariableAttr ( attr[217] ),
 									new ExprAndBool ( 
 										new VariableAttr ( attr[ 24] ), 
 										new ExprNot ( 
 											new VariableAttr ( attr[ 26] ) ) ) }, 
-												Cache.pageFieldKeys.rowManagerConnectArgs ), false ), 
+												Cache.PageFieldKeys.typeArr170 ), false ), 
 							new ExprIf ( 
 								new ExprAndBool ( 
 									new ExprAndBool ( 
@@ -450,8 +450,8 @@ extends Group
 									new ActionAssign ( attr[216], 
 										new ExprList ( new Expr [] {
 											ValueNothing.valueNothing } ), false ) } ), 
-								new ActionList ( Cache.pageFieldKeys.emptyActions ) ) } ), 
-						new ActionList ( Cache.pageFieldKeys.emptyActions ) ), 
+								new ActionList ( Cache.PageFieldKeys.exprArr18 ) ) } ), 
+						new ActionList ( Cache.PageFieldKeys.exprArr18 ) ), 
 					new ActionAssign ( attr[215], 
 						ValueInt.New ( 1 ), false ) } ) );
 		attr[217].setObserver ( attr[218] );
@@ -468,7 +468,7 @@ extends Group
 												new ExprAndBool ( 
 													new VariableAttr ( attr[ 24] ), 
 													new ExprNot ( 
-														new VariableAttr ( attr[ 26] ) ) ) }, Cache.pageFieldKeys.saldoArgTypes ), 
+														new VariableAttr ( attr[ 26] ) ) ) }, Cache.PageFieldKeys.typeArr185 ), 
 											new VariableAttr ( attr[219] ) ) );
 		attr[218].setRestriction (
 			new Restriction (
@@ -532,10 +532,10 @@ extends Group
 		subNode = new Section[ 3 ];
 
 		subNode[0] = new Field__CurrencyWithAccountRowList(
-			parent, this, Cache.pageFieldKeys.accountCurrencyKey, 202, 0 );
+			parent, this, Cache.PageFieldKeys.fieldKey272, 202, 0 );
 		subNode[1] = new Field__CurrencyWithAccountRowList(
-			parent, this, Cache.pageFieldKeys.saldoCurrencyKey, 212, 0 );
+			parent, this, Cache.PageFieldKeys.fieldKey403, 212, 0 );
 		subNode[2] = new Field__StandardBitBtn(
-			parent, this, Cache.pageFieldKeys.buttonKey, 222 );
+			parent, this, Cache.PageFieldKeys.fieldKey66, 222 );
 	}
 }

@@ -73,7 +73,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		  					3,
 		  					new ExprExtFun(
 		  						"BKFieldConnectToRowManager",
-		  						Cache.PageFieldKeys.t169,
+		  						Cache.PageFieldKeys.tupleType169,
 		  						new Expr[] {
 		  							new VariableAttr(attr[ 230 ]),
 		  							new ExprAndBool(
@@ -83,7 +83,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		  								)
 		  							)
 		  						},
-		  						Cache.PageFieldKeys.ta170
+		  						Cache.PageFieldKeys.typeArr170
 		  					)
 		  				),
 		  				new ActionList(
@@ -129,7 +129,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		  								}
 		  							),
 		  							new ActionList(
-		  								Cache.PageFieldKeys.ea18
+		  								Cache.PageFieldKeys.exprArr18
 		  							)
 		  						)
 		  					}
@@ -199,7 +199,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		              true)
 		          }),
 		        new ActionList(
-		          Cache.PageFieldKeys.ea18 ) ),
+		          Cache.PageFieldKeys.exprArr18 ) ),
 		      new ExprIf(
 		        new ExprOrBool(
 		          new VariableAttr(
@@ -273,7 +273,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		              true)
 		          }),
 		        new ActionList(
-		          Cache.PageFieldKeys.ea18 ) )
+		          Cache.PageFieldKeys.exprArr18 ) )
 		    }
 		  )
 		);
@@ -299,7 +299,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		        attr[229],
 		        new ExprExtFun(
 		          "GetAccountsOnRowManager",
-		          Cache.PageFieldKeys.t6,
+		          Cache.PageFieldKeys.listType6,
 		          new Expr[] { 
 		            new VariableAttr(
 		              attr[230]),
@@ -310,7 +310,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		                new VariableAttr(
 		                  attr[26])))
 		          },
-		          Cache.PageFieldKeys.ta170
+		          Cache.PageFieldKeys.typeArr170
 		        ),
 		        false
 		      ),
@@ -352,7 +352,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		      	            false)
 		      		}),
 		      	new ActionList(
-		      		Cache.PageFieldKeys.ea18 )
+		      		Cache.PageFieldKeys.exprArr18 )
 		      )
 		    }
 		  )
@@ -379,7 +379,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		attr[ 230 ].setExpr(
 		  new ExprList(
 		    new Expr[] { 
-		      Cache.StringValues.s3752
+		      Cache.AssetCategories.guidRef3752
 				}));
 		
 		// Runs on every change of 230. The reload of 229 happens only if 228 was already set. 228
@@ -399,7 +399,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		              attr[229],
 		              new ExprExtFun(
 		                "GetAccountsOnRowManager",
-		                Cache.PageFieldKeys.t6,
+		                Cache.PageFieldKeys.listType6,
 		                new Expr[] { 
 		                  new VariableAttr(
 		                    attr[230]),
@@ -409,7 +409,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		                		new ExprNot(
 		                			new VariableAttr(
 		                				attr[26])))
-		                }, Cache.PageFieldKeys.ta170
+		                }, Cache.PageFieldKeys.typeArr170
 		              ),
 		              false
 		            ),
@@ -451,12 +451,12 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		            	            false)
 		            		}),
 		            	new ActionList(
-		            		Cache.PageFieldKeys.ea18 )
+		            		Cache.PageFieldKeys.exprArr18 )
 		            )
 		              
 		          }),
 		        new ActionList(
-		          Cache.PageFieldKeys.ea18 ) ),
+		          Cache.PageFieldKeys.exprArr18 ) ),
 		        new ActionAssign(
 		          attr[228],
 		          ValueInt.New(
@@ -492,7 +492,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		           		new VariableAttr(
 		               		attr[26])))
 		      },
-		      Cache.PageFieldKeys.ta185
+		      Cache.PageFieldKeys.typeArr185
 		    ),
 		    new VariableAttr(
 		      attr[232])
@@ -609,7 +609,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		              true)
 		          }),
 		        new ActionList(
-		          Cache.PageFieldKeys.ea18 ) ),
+		          Cache.PageFieldKeys.exprArr18 ) ),
 		      new ExprIf(
 		        new ExprOrBool(
 		          new VariableAttr(
@@ -681,7 +681,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		              true)
 		          }),
 		        new ActionList(
-		          Cache.PageFieldKeys.ea18 ) )
+		          Cache.PageFieldKeys.exprArr18 ) )
 		    }
 		  )
 		);
@@ -704,7 +704,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		        attr[239],
 		        new ExprExtFun(
 		          "GetAccountsOnRowManager",
-		          Cache.PageFieldKeys.t6,
+		          Cache.PageFieldKeys.listType6,
 		          new Expr[] { 
 		            new VariableAttr(
 		              attr[240]),
@@ -714,7 +714,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		              new ExprNot(
 		                new VariableAttr(
 		                  attr[26])))
-		          }, Cache.PageFieldKeys.ta170
+		          }, Cache.PageFieldKeys.typeArr170
 		        ),
 		        false
 		      ),
@@ -756,7 +756,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		      	            false)
 		      		}),
 		      	new ActionList(
-		      		Cache.PageFieldKeys.ea18 )
+		      		Cache.PageFieldKeys.exprArr18 )
 		      )
 		    }
 		  )
@@ -782,7 +782,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		attr[ 240 ].setExpr(
 		  new ExprList(
 		    new Expr[] { 
-		      Cache.StringValues.s3752
+		      Cache.AssetCategories.guidRef3752
 		    }));
 		// Mirrors 230's restriction: reload only if 238 is already set, then 238 is set to 1
 		// regardless.
@@ -800,7 +800,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		              attr[239],
 		              new ExprExtFun(
 		                "GetAccountsOnRowManager",
-		                Cache.PageFieldKeys.t6,
+		                Cache.PageFieldKeys.listType6,
 		                new Expr[] { 
 		                  new VariableAttr(
 		                    attr[240]),
@@ -810,7 +810,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		                    new ExprNot(
 		                      new VariableAttr(
 		                        attr[26])))
-		                }, Cache.PageFieldKeys.ta170
+		                }, Cache.PageFieldKeys.typeArr170
 		              ),
 		              false
 		            ),
@@ -852,12 +852,12 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		            	            false)
 		            		}),
 		            	new ActionList(
-		            		Cache.PageFieldKeys.ea18 )
+		            		Cache.PageFieldKeys.exprArr18 )
 		            )
 		              
 		          }),
 		        new ActionList(
-		          Cache.PageFieldKeys.ea18 ) ),
+		          Cache.PageFieldKeys.exprArr18 ) ),
 		        new ActionAssign(
 		          attr[238],
 		          ValueInt.New(
@@ -893,7 +893,7 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
 		            new VariableAttr(
 		              attr[26])))
 		      },
-		      Cache.PageFieldKeys.ta185
+		      Cache.PageFieldKeys.typeArr185
 		    ),
 		    new VariableAttr(
 		      attr[242])
@@ -963,9 +963,9 @@ public class Group__BNOTE520__sid1__Group169 extends Group  {
   		// Node numbers 225, 235 and 245 sit one below the attribute blocks 226 to 234, 236 to 244
   		// and 246 set up in buildRef.
   		subNode = new Section[3];
-	    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f409, 225, 0);
-	    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f420, 235, 0);
-    	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.f455, 245);
+	    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey409, 225, 0);
+	    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.code304, 235, 0);
+    	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.code339, 245);
 	}
 
   /**

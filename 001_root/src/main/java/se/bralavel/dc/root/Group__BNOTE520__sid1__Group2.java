@@ -82,7 +82,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                       3,
 		                                                                                                       new ExprExtFun(
 		                                                                                                                      "BKFieldConnectToRowManager",
-		                                                                                                                      Cache.PageFieldKeys.connectToRowManagerType,
+		                                                                                                                      Cache.PageFieldKeys.tupleType169,
 		                                                                                                                      new Expr[] {
 		                                                                                                                                  new VariableAttr(
 		                                                                                                                                                   attr[253]),
@@ -92,7 +92,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                                                                  new ExprNot(
 		                                                                                                                                                              new VariableAttr(
 		                                                                                                                                                                               attr[26]))) },
-		                                                                                                                      Cache.PageFieldKeys.rowManagerArgTypes)),
+		                                                                                                                      Cache.PageFieldKeys.typeArr170)),
 		                                                                                           new ActionList(
 		                                                                                                          new Expr[] { new ExprIf(
 		                                                                                                                                  new VariableLocal(
@@ -127,7 +127,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                                                                                               ValueInt.New(0),
 		                                                                                                                                                                               true) }),
 		                                                                                                                                  new ActionList(
-		                                                                                                                                                 Cache.PageFieldKeys.emptyActions)) })) }) };
+		                                                                                                                                                 Cache.PageFieldKeys.exprArr18)) })) }) };
 		// attr[249]'s value is chosen in priority order. If attr[250] is set, it is the stored
 		// manual value attr[257]. Else, if attr[252] is empty, it is nothing. Else it is the saldo
 		// attr[254], negated when attr[256] is set. The OR with a constant 0 reduces to its right
@@ -183,7 +183,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                     ValueInt.New(0),
 		                                                                                                     true) }),
 		                                                         new ActionList(
-		                                                                        Cache.PageFieldKeys.emptyActions)),
+		                                                                        Cache.PageFieldKeys.exprArr18)),
 		                                              new ExprIf(
 		                                                         new ExprOrBool(
 		                                                                        new VariableAttr(
@@ -235,7 +235,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                      ValueInt.New(0),
 		                                                                                                      true) }),
 		                                                         new ActionList(
-		                                                                        Cache.PageFieldKeys.emptyActions)) }));
+		                                                                        Cache.PageFieldKeys.exprArr18)) }));
 		attr[250].setObserver(attr[249]);
 		// The reload flag starts down, so attr[254] first returns the cached attr[255], which is
 		// nothing until a saldo is fetched.
@@ -253,7 +253,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                               attr[252],
 		                                                               new ExprExtFun(
 		                                                                              "GetAccountsOnRowManager",
-		                                                                              Cache.PageFieldKeys.accountRowListType,
+		                                                                              Cache.PageFieldKeys.listType6,
 		                                                                              new Expr[] {
 		                                                                                          new VariableAttr(
 		                                                                                                           attr[253]),
@@ -263,7 +263,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                          new ExprNot(
 		                                                                                                                      new VariableAttr(
 		                                                                                                                                       attr[26]))) },
-		                                                                              Cache.PageFieldKeys.rowManagerArgTypes),
+		                                                                              Cache.PageFieldKeys.typeArr170),
 		                                                               false),
 		                                              new ExprIf(
 		                                                         new ExprAndBool(
@@ -290,7 +290,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                                   new Expr[] { ValueNothing.valueNothing }),
 		                                                                                                      false) }),
 		                                                         new ActionList(
-		                                                                        Cache.PageFieldKeys.emptyActions)) }));
+		                                                                        Cache.PageFieldKeys.exprArr18)) }));
 		// Only attr[254]'s expression reads the flag. The restrictions that also test it are not
 		// listed as observers.
 		attr[251].setObserver(new AttrRef[] { attr[254] });
@@ -303,7 +303,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		attr[252].setObserver(new AttrRef[] { attr[250], attr[249] });
 		// The row list starts with one default row. Its length is then 1, which satisfies the
 		// "rows present" part of the padding test before any button press.
-		attr[253].setExpr(new ExprList(new Expr[] { Cache.PageFieldValues.defaultAccountRow }));
+		attr[253].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// The condition 1 is constant, so these actions are not gated by a test. If the reload
 		// flag is already up, the accounts for the new rows are refetched at once, with the same
 		// steps and padding rule as attr[251]'s restriction. The flag is raised last. Keep these
@@ -319,7 +319,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                      attr[252],
 		                                                                                                      new ExprExtFun(
 		                                                                                                                     "GetAccountsOnRowManager",
-		                                                                                                                     Cache.PageFieldKeys.accountRowListType,
+		                                                                                                                     Cache.PageFieldKeys.listType6,
 		                                                                                                                     new Expr[] {
 		                                                                                                                                 new VariableAttr(
 		                                                                                                                                                  attr[253]),
@@ -329,7 +329,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                                                                 new ExprNot(
 		                                                                                                                                                             new VariableAttr(
 		                                                                                                                                                                              attr[26]))) },
-		                                                                                                                     Cache.PageFieldKeys.rowManagerArgTypes),
+		                                                                                                                     Cache.PageFieldKeys.typeArr170),
 		                                                                                                      false),
 		                                                                                       new ExprIf(
 		                                                                                                  new ExprAndBool(
@@ -356,9 +356,9 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                                                                            new Expr[] { ValueNothing.valueNothing }),
 		                                                                                                                                               false) }),
 		                                                                                                  new ActionList(
-		                                                                                                                 Cache.PageFieldKeys.emptyActions)) }),
+		                                                                                                                 Cache.PageFieldKeys.exprArr18)) }),
 		                                                         new ActionList(
-		                                                                        Cache.PageFieldKeys.emptyActions)),
+		                                                                        Cache.PageFieldKeys.exprArr18)),
 		                                              new ActionAssign(
 		                                                               attr[251],
 		                                                               ValueInt.New(1),
@@ -393,7 +393,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                        new ExprNot(
 		                                                                                    new VariableAttr(
 		                                                                                                     attr[26]))) },
-		                                            Cache.PageFieldKeys.saldoArgTypes),
+		                                            Cache.PageFieldKeys.typeArr185),
 		                             new VariableAttr(attr[255])));
 		// This condition must stay identical to the one in attr[254]'s expression. This is where
 		// the flag attr[251] is lowered to 0 and the computed saldo is copied into attr[255],
@@ -483,7 +483,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                     ValueInt.New(0),
 		                                                                                                     true) }),
 		                                                         new ActionList(
-		                                                                        Cache.PageFieldKeys.emptyActions)),
+		                                                                        Cache.PageFieldKeys.exprArr18)),
 		                                              new ExprIf(
 		                                                         new ExprOrBool(
 		                                                                        new VariableAttr(
@@ -530,7 +530,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                      ValueInt.New(0),
 		                                                                                                      true) }),
 		                                                         new ActionList(
-		                                                                        Cache.PageFieldKeys.emptyActions)) }));
+		                                                                        Cache.PageFieldKeys.exprArr18)) }));
 		attr[260].setObserver(attr[259]);
 		attr[261].setExpr(0);
 		// This is the second field's reload flag restriction. It fetches from attr[263] and pads
@@ -542,7 +542,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                               attr[262],
 		                                                               new ExprExtFun(
 		                                                                              "GetAccountsOnRowManager",
-		                                                                              Cache.PageFieldKeys.accountRowListType,
+		                                                                              Cache.PageFieldKeys.listType6,
 		                                                                              new Expr[] {
 		                                                                                          new VariableAttr(
 		                                                                                                           attr[263]),
@@ -552,7 +552,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                          new ExprNot(
 		                                                                                                                      new VariableAttr(
 		                                                                                                                                       attr[26]))) },
-		                                                                              Cache.PageFieldKeys.rowManagerArgTypes),
+		                                                                              Cache.PageFieldKeys.typeArr170),
 		                                                               false),
 		                                              new ExprIf(
 		                                                         new ExprAndBool(
@@ -579,11 +579,11 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                                   new Expr[] { ValueNothing.valueNothing }),
 		                                                                                                      false) }),
 		                                                         new ActionList(
-		                                                                        Cache.PageFieldKeys.emptyActions)) }));
+		                                                                        Cache.PageFieldKeys.exprArr18)) }));
 		attr[261].setObserver(new AttrRef[] { attr[264] });
 		attr[262].setExpr(new ExprList(new Expr[0]));
 		attr[262].setObserver(new AttrRef[] { attr[260], attr[259] });
-		attr[263].setExpr(new ExprList(new Expr[] { Cache.PageFieldValues.defaultAccountRow }));
+		attr[263].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// This duplicates attr[251]'s restriction inline, then raises attr[261]. Keep it in step
 		// with attr[261]'s restriction and with the first field's attr[253] restriction.
 		attr[263].setRestriction(new Restriction(
@@ -597,7 +597,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                      attr[262],
 		                                                                                                      new ExprExtFun(
 		                                                                                                                     "GetAccountsOnRowManager",
-		                                                                                                                     Cache.PageFieldKeys.accountRowListType,
+		                                                                                                                     Cache.PageFieldKeys.listType6,
 		                                                                                                                     new Expr[] {
 		                                                                                                                                 new VariableAttr(
 		                                                                                                                                                  attr[263]),
@@ -607,7 +607,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                                                                 new ExprNot(
 		                                                                                                                                                             new VariableAttr(
 		                                                                                                                                                                              attr[26]))) },
-		                                                                                                                     Cache.PageFieldKeys.rowManagerArgTypes),
+		                                                                                                                     Cache.PageFieldKeys.typeArr170),
 		                                                                                                      false),
 		                                                                                       new ExprIf(
 		                                                                                                  new ExprAndBool(
@@ -634,9 +634,9 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                                                                                                            new Expr[] { ValueNothing.valueNothing }),
 		                                                                                                                                               false) }),
 		                                                                                                  new ActionList(
-		                                                                                                                 Cache.PageFieldKeys.emptyActions)) }),
+		                                                                                                                 Cache.PageFieldKeys.exprArr18)) }),
 		                                                         new ActionList(
-		                                                                        Cache.PageFieldKeys.emptyActions)),
+		                                                                        Cache.PageFieldKeys.exprArr18)),
 		                                              new ActionAssign(
 		                                                               attr[261],
 		                                                               ValueInt.New(1),
@@ -671,7 +671,7 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		                                                                        new ExprNot(
 		                                                                                    new VariableAttr(
 		                                                                                                     attr[26]))) },
-		                                            Cache.PageFieldKeys.saldoArgTypes),
+		                                            Cache.PageFieldKeys.typeArr185),
 		                             new VariableAttr(attr[265])));
 		// Same condition as attr[264]'s expression. It lowers attr[261] and caches the fetched
 		// saldo in attr[265].
@@ -745,15 +745,15 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 		// each field's attributes start one past its number. For example, 248 goes with 249–257
 		// and 258 with 259–267.
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-		                                                          Cache.PageFieldKeys.firstAmountFieldName,
+		                                                          Cache.PageFieldKeys.fieldKey148,
 		                                                          248, 0);
 		this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this,
-		                                                          Cache.PageFieldKeys.secondAmountFieldName,
+		                                                          Cache.PageFieldKeys.fieldKey262,
 		                                                          258, 0);
 		// The button receives 268. attr[269], which buildRef sets to nothing, is the next index
 		// after it.
 		this.subNode[2] = new Field__StandardBitBtn(form, this,
-		                                              Cache.PageFieldKeys.buttonFieldName,
+		                                              Cache.PageFieldKeys.fieldKey168,
 		                                              268);
 	}
 }

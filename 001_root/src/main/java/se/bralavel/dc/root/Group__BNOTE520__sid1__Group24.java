@@ -70,7 +70,7 @@ public class Group__BNOTE520__sid1__Group24
 				( 3
 				, new ExprExtFun
 				      ( "BKFieldConnectToRowManager"
-				      , Cache.PageFieldKeys.rowManagerConnectType
+				      , Cache.PageFieldKeys.tupleType169
 				      , new Expr []
 					{
 					    new VariableAttr
@@ -87,7 +87,7 @@ public class Group__BNOTE520__sid1__Group24
 							  )
 						  )
 					}
-				      , Cache.PageFieldKeys.rowManagerConnectArgTypes
+				      , Cache.PageFieldKeys.typeArr170
 				      )
 				)
 			    , new ActionList
@@ -157,7 +157,7 @@ public class Group__BNOTE520__sid1__Group24
 						    }
 						  )
 					    , new ActionList
-						  ( Cache.PageFieldKeys.emptyActions
+						  ( Cache.PageFieldKeys.exprArr18
 						  )
 					    )
 				    }
@@ -261,7 +261,7 @@ public class Group__BNOTE520__sid1__Group24
 				    }
 				  )
 			    , new ActionList
-				  ( Cache.PageFieldKeys.emptyActions
+				  ( Cache.PageFieldKeys.exprArr18
 				  )
 			    )
 			,new ExprIf
@@ -362,7 +362,7 @@ public class Group__BNOTE520__sid1__Group24
 				    }
 				  )
 			    , new ActionList
-				  ( Cache.PageFieldKeys.emptyActions
+				  ( Cache.PageFieldKeys.exprArr18
 				  )
 			    )
 		    }
@@ -389,7 +389,7 @@ public class Group__BNOTE520__sid1__Group24
 			    ( attr[275]
 			    , new ExprExtFun
 				  ( "GetAccountsOnRowManager"
-				  , Cache.PageFieldKeys.getAccountsType
+				  , Cache.PageFieldKeys.listType6
 				  , new Expr []
 				    {
 					new VariableAttr
@@ -406,7 +406,7 @@ public class Group__BNOTE520__sid1__Group24
 						      )
 					      )
 				    }
-				  , Cache.PageFieldKeys.rowManagerConnectArgTypes
+				  , Cache.PageFieldKeys.typeArr170
 				  )
 			    , false
 			    )
@@ -457,7 +457,7 @@ public class Group__BNOTE520__sid1__Group24
 				    }
 				  )
 			    , new ActionList
-				  ( Cache.PageFieldKeys.emptyActions
+				  ( Cache.PageFieldKeys.exprArr18
 				  )
 			    )
 		    }
@@ -489,7 +489,7 @@ public class Group__BNOTE520__sid1__Group24
 	    ( new ExprList
 		  ( new Expr []
 		    {
-			Cache.Texts.defaultAccount
+			Cache.FieldTable.guidF62E50781
 		    }
 		  )
 	    );
@@ -514,7 +514,7 @@ public class Group__BNOTE520__sid1__Group24
 					    ( attr[275]
 					    , new ExprExtFun
 						  ( "GetAccountsOnRowManager"
-						  , Cache.PageFieldKeys.getAccountsType
+						  , Cache.PageFieldKeys.listType6
 						  , new Expr []
 						    {
 							new VariableAttr
@@ -531,7 +531,7 @@ public class Group__BNOTE520__sid1__Group24
 								      )
 							      )
 						    }
-						  , Cache.PageFieldKeys.rowManagerConnectArgTypes
+						  , Cache.PageFieldKeys.typeArr170
 						  )
 					    , false
 					    )
@@ -588,13 +588,13 @@ public class Group__BNOTE520__sid1__Group24
 						    }
 						  )
 					    , new ActionList
-						  ( Cache.PageFieldKeys.emptyActions
+						  ( Cache.PageFieldKeys.exprArr18
 						  )
 					    )
 				    }
 				  )
 			    , new ActionList
-				  ( Cache.PageFieldKeys.emptyActions
+				  ( Cache.PageFieldKeys.exprArr18
 				  )
 			    )
 			,new ActionAssign
@@ -648,7 +648,7 @@ public class Group__BNOTE520__sid1__Group24
 					    )
 				    )
 			  }
-			, Cache.PageFieldKeys.saldoArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		  , new VariableAttr
 			  ( attr[278]
@@ -811,7 +811,7 @@ public class Group__BNOTE520__sid1__Group24
 				    }
 				  )
 			    , new ActionList
-				  ( Cache.PageFieldKeys.emptyActions
+				  ( Cache.PageFieldKeys.exprArr18
 				  )
 			    )
 			,new ExprIf
@@ -908,7 +908,7 @@ public class Group__BNOTE520__sid1__Group24
 				    }
 				  )
 			    , new ActionList
-				  ( Cache.PageFieldKeys.emptyActions
+				  ( Cache.PageFieldKeys.exprArr18
 				  )
 			    )
 		    }
@@ -932,7 +932,7 @@ public class Group__BNOTE520__sid1__Group24
 			    ( attr[285]
 			    , new ExprExtFun
 				  ( "GetAccountsOnRowManager"
-				  , Cache.PageFieldKeys.getAccountsType
+				  , Cache.PageFieldKeys.listType6
 				  , new Expr []
 				    {
 					new VariableAttr
@@ -949,7 +949,7 @@ public class Group__BNOTE520__sid1__Group24
 						      )
 					      )
 				    }
-				  , Cache.PageFieldKeys.rowManagerConnectArgTypes
+				  , Cache.PageFieldKeys.typeArr170
 				  )
 			    , false
 			    )
@@ -1000,7 +1000,7 @@ public class Group__BNOTE520__sid1__Group24
 				    }
 				  )
 			    , new ActionList
-				  ( Cache.PageFieldKeys.emptyActions
+				  ( Cache.PageFieldKeys.exprArr18
 				  )
 			    )
 		    }
@@ -1030,7 +1030,7 @@ public class Group__BNOTE520__sid1__Group24
 	    ( new ExprList
 		  ( new Expr []
 		    {
-			Cache.Texts.defaultAccount
+			Cache.FieldTable.guidF62E50781
 		    }
 		  )
 	    );
@@ -1053,7 +1053,7 @@ public class Group__BNOTE520__sid1__Group24
 					    ( attr[285]
 					    , new ExprExtFun
 						  ( "GetAccountsOnRowManager"
-						  , Cache.PageFieldKeys.getAccountsType
+						  , Cache.PageFieldKeys.listType6
 						  , new Expr []
 						    {
 							new VariableAttr
@@ -1070,7 +1070,7 @@ public class Group__BNOTE520__sid1__Group24
 								      )
 							      )
 						    }
-						  , Cache.PageFieldKeys.rowManagerConnectArgTypes
+						  , Cache.PageFieldKeys.typeArr170
 						  )
 					    , false
 					    )
@@ -1127,13 +1127,13 @@ public class Group__BNOTE520__sid1__Group24
 						    }
 						  )
 					    , new ActionList
-						  ( Cache.PageFieldKeys.emptyActions
+						  ( Cache.PageFieldKeys.exprArr18
 						  )
 					    )
 				    }
 				  )
 			    , new ActionList
-				  ( Cache.PageFieldKeys.emptyActions
+				  ( Cache.PageFieldKeys.exprArr18
 				  )
 			    )
 			,new ActionAssign
@@ -1188,7 +1188,7 @@ public class Group__BNOTE520__sid1__Group24
 					    )
 				    )
 			  }
-			, Cache.PageFieldKeys.saldoArgTypes
+			, Cache.PageFieldKeys.typeArr185
 			)
 		  , new VariableAttr
 			  ( attr[288]
@@ -1290,12 +1290,12 @@ public class Group__BNOTE520__sid1__Group24
 	subNode = new Section[3];
 	subNode[0] =
 	    new Field__CurrencyWithAccountRowList
-		( form, this, Cache.PageFieldKeys.currencyField1, 271, 0 );
+		( form, this, Cache.PageFieldKeys.fieldKey401, 271, 0 );
 	subNode[1] =
 	    new Field__CurrencyWithAccountRowList
-		( form, this, Cache.PageFieldKeys.currencyField2, 281, 0 );
+		( form, this, Cache.PageFieldKeys.fieldKey403, 281, 0 );
 	subNode[2] =
 	    new Field__StandardBitBtn
-		( form, this, Cache.PageFieldKeys.bitBtnField, 291 );
+		( form, this, Cache.PageFieldKeys.fieldKey66, 291 );
     }
 }

@@ -60,9 +60,9 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
     // (299, 309) and local 2 the sign flag (302, 312), and both values are reset to 0.
     eventHandler[0] =
         new EventHandler("Button", (Expr) null, 0,
-            new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerResultType, new Expr[] {
+            new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[299]), new ExprAndBool(new VariableAttr(attr[24]),
-                    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes)),
+                    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                     new ActionAssign(attr[302], new VariableLocal(2), false),
@@ -70,7 +70,7 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
                     new ActionAssign(attr[295], ValueInt.New(0), true),
                     new ActionAssign(attr[312], new VariableLocal(2), false),
                     new ActionAssign(attr[309], new VariableLocal(1), false),
-                    new ActionAssign(attr[305], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}))});
+                    new ActionAssign(attr[305], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))});
     // Precedence: if 296 is set (no accounts), the manual value 303 is shown. Otherwise an empty
     // 298 gives nothing, and otherwise the saldo 300 is shown, negated when 302 is set. With 302 =
     // 1 and 300 = 150, 295 shows -150 with 0 decimals. The constant 0 in the OR leaves that test
@@ -87,7 +87,7 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[295])), new ActionList(new Expr[] {
                 new ActionAssign(attr[298], new ExprList(new Expr[] {}), false), new ActionAssign(attr[299], new ExprList(new Expr[] {}), false),
                 new ActionAssign(attr[301], ValueInt.New(0), true), new ActionAssign(attr[302], ValueInt.New(0), true)}), new ActionList(
-                Cache.PageFieldKeys.noActions)),
+                Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[296]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
                 attr[298])))), new ActionList(new Expr[] {new ActionAssign(attr[303], new VariableAttr(attr[295]), false)}),
                 new ActionList(new Expr[] {new ActionAssign(attr[303], ValueNothing.valueNothing, false)}))}));
@@ -98,27 +98,27 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
     attr[296].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[298]))));
     // Once accounts exist (296 false), the value is reset to 0.
     attr[296].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[296])),
-        new ActionList(new Expr[] {new ActionAssign(attr[295], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+        new ActionList(new Expr[] {new ActionAssign(attr[295], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[296].setObserver(attr[295]);
     attr[297].setExpr(0);
     // Refreshes the account list from the row list. If the lookup returns no accounts while 299
     // still has rows and 295 is unlocked, 298 becomes [nothing]. That keeps 298 non-empty, so 296
     // stays false and 295 follows the saldo rather than the manual value 303.
     attr[297].setRestriction(new Restriction(new VariableAttr(attr[297]), new Expr[] {
-        new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+        new ActionAssign(attr[298], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[299]),
-            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes), false),
+            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(
             new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[298])), ValueInt.valueInt0),
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[299])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(
                 new VariableAttr(attr[295])), ValueInt.New(0))),
             new ActionList(new Expr[] {new ActionAssign(attr[298], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[297].setObserver(new AttrRef[] {attr[300]});
     attr[298].setExpr(new ExprList(new Expr[] {}));
     attr[298].setObserver(new AttrRef[] {attr[296], attr[295]});
     // Starts with one initial row, so length(299) > 0 before any connect call.
-    attr[299].setExpr(new ExprList(new Expr[] {Cache.ConstantValues.initialAccountRow}));
+    attr[299].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     // The refresh runs only while 297 is already set. The flag is then raised afterwards, so the
     // last action always leaves 297 at 1 for 300 to consume.
     attr[299]
@@ -133,26 +133,26 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
                                 attr[298],
                                 new ExprExtFun(
                                     "GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.accountListType,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                         new VariableAttr(attr[299]),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                                    Cache.PageFieldKeys.rowListFlagArgTypes),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(
                                 new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[298])),
                                     ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[299])), ValueInt.valueInt0)),
                                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[295])), ValueInt.New(0))),
                                 new ActionList(new Expr[] {new ActionAssign(attr[298],
-                                    new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noActions))}),
-                    new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[297], ValueInt.New(1), false)}));
+                                    new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[297], ValueInt.New(1), false)}));
     attr[299].setObserver(attr[300]);
     // Index argument 0 here and -1 (written as unary minus of 1) for the second field are the only
     // difference between the two saldo lookups.
     attr[300].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[297]), new VariableAttr(new AttrRefWithIndex(2, 41, 7,
         ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[299]), ValueInt.valueInt0,
-        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[301])));
     // Consumes the flag raised by 299. It clears 297 and caches the computed saldo in 301. While
     // 297 stays clear, 300 falls back to that cached 301.
@@ -177,7 +177,7 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[305])), new ActionList(new Expr[] {
                 new ActionAssign(attr[308], new ExprList(new Expr[] {}), false), new ActionAssign(attr[309], new ExprList(new Expr[] {}), false),
                 new ActionAssign(attr[311], ValueInt.New(0), true), new ActionAssign(attr[312], ValueInt.New(0), true)}), new ActionList(
-                Cache.PageFieldKeys.noActions)),
+                Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[306]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
                 attr[308])))), new ActionList(new Expr[] {new ActionAssign(attr[313], new VariableAttr(attr[305]), false)}),
                 new ActionList(new Expr[] {new ActionAssign(attr[313], ValueNothing.valueNothing, false)}))}));
@@ -185,23 +185,23 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
         attr[823], attr[1371]});
     attr[306].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[308]))));
     attr[306].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[306])),
-        new ActionList(new Expr[] {new ActionAssign(attr[305], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.noActions))}));
+        new ActionList(new Expr[] {new ActionAssign(attr[305], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[306].setObserver(attr[305]);
     attr[307].setExpr(0);
     attr[307].setRestriction(new Restriction(new VariableAttr(attr[307]), new Expr[] {
-        new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+        new ActionAssign(attr[308], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[309]),
-            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes), false),
+            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(
             new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[308])), ValueInt.valueInt0),
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[309])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(
                 new VariableAttr(attr[305])), ValueInt.New(0))),
             new ActionList(new Expr[] {new ActionAssign(attr[308], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-            new ActionList(Cache.PageFieldKeys.noActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[307].setObserver(new AttrRef[] {attr[310]});
     attr[308].setExpr(new ExprList(new Expr[] {}));
     attr[308].setObserver(new AttrRef[] {attr[306], attr[305]});
-    attr[309].setExpr(new ExprList(new Expr[] {Cache.ConstantValues.initialAccountRow}));
+    attr[309].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     attr[309]
         .setRestriction(new Restriction(
             ValueInt.New(1),
@@ -214,25 +214,25 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
                                 attr[308],
                                 new ExprExtFun(
                                     "GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.accountListType,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[] {
                                         new VariableAttr(attr[309]),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                                    Cache.PageFieldKeys.rowListFlagArgTypes),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(
                                 new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[308])),
                                     ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[309])), ValueInt.valueInt0)),
                                     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[305])), ValueInt.New(0))),
                                 new ActionList(new Expr[] {new ActionAssign(attr[308],
-                                    new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.noActions))}),
-                    new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[307], ValueInt.New(1), false)}));
+                                    new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[307], ValueInt.New(1), false)}));
     attr[309].setObserver(attr[310]);
     // Reads the row list with index -1 where the first field uses 0.
     attr[310].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[307]), new VariableAttr(new AttrRefWithIndex(2, 41, 7,
         ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[309]), new ExprUminusInt(ValueInt.valueInt1),
-        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[311])));
     attr[310].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307]), new VariableAttr(new AttrRefWithIndex(2, 41,
         7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[307], ValueInt.New(0), false),
@@ -264,8 +264,8 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
     subNode = new Section[3];
     // Element indices 294, 304 and 314 sit just before the attribute blocks 295–303, 305–313 and
     // 315 that buildRef wires for these three children.
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldId, 294, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldId, 304, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldId, 314);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 294, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 304, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 314);
   }
 }

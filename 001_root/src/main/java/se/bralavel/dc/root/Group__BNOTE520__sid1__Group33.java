@@ -53,7 +53,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
         eventHandler = new EventHandler[] 
           { new EventHandler("Button", null, 0, 
               new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new Expr[] {new VariableAttr(attr[345]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList( new Expr[] { new ExprIf(new VariableLocal(0), new ActionList( 
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[345]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList( new Expr[] { new ExprIf(new VariableLocal(0), new ActionList( 
           new Expr[] {
             new ActionAssign(attr[348], new VariableLocal(2), false),
             new ActionAssign(attr[345], new VariableLocal(1), false),
@@ -62,7 +62,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
             new ActionAssign(attr[355], new VariableLocal(1), false),
             new ActionAssign(attr[351], ValueInt.New(0), true)
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)) }) )
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)) }) )
               }
             ) };
         // Precedence: with 342 set, the value stored in 349 is shown. With 344 empty, nothing is
@@ -93,7 +93,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
             new ActionAssign(attr[347], ValueInt.New(0), true),
             new ActionAssign(attr[348], ValueInt.New(0), true)
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[342]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[344])))), new ActionList( 
           new Expr[] {
             new ActionAssign(attr[349], new VariableAttr(attr[341]), false)
@@ -127,7 +127,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
           new Expr[] {
             new ActionAssign(attr[341], ValueInt.New(0), true)
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)) 
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)) 
           }
         ) );
         attr[342].setObserver(
@@ -142,7 +142,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
         attr[343].setRestriction(
           new Restriction(new VariableAttr(attr[343]), 
           new Expr[] {
-            new ActionAssign(attr[344], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[345]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            new ActionAssign(attr[344], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[345]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool( new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[344])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[345])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[341])), ValueInt.New(0))), new ActionList( 
           new Expr[] {
             new ActionAssign(attr[344], new ExprList( 
@@ -151,7 +151,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
           }
         ), false)
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)) 
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)) 
           }
         ) );
         attr[343].setObserver(
@@ -176,7 +176,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
         attr[345].setExpr(
           new ExprList( 
           new Expr[] {
-            Cache.BlankStrings.blank
+            Cache.FieldTable.guidF62E50781
           }
         )
         );
@@ -188,7 +188,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
           new Expr[] {
             new ExprIf(new VariableAttr(attr[343]), new ActionList( 
           new Expr[] {
-            new ActionAssign(attr[344], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[345]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            new ActionAssign(attr[344], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[345]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool( new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[344])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[345])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[341])), ValueInt.New(0))), new ActionList( 
           new Expr[] {
             new ActionAssign(attr[344], new ExprList( 
@@ -197,9 +197,9 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
           }
         ), false)
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)) 
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)) 
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ActionAssign(attr[343], ValueInt.New(1), false)
           }
         ) );
@@ -210,7 +210,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
         // the last fetched value kept in 347 is returned. The second argument is 0 here, where
         // field B passes -1.
         attr[346].setExpr(
-          new ExprIf(new ExprAndBool(new VariableAttr(attr[343]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[345]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[347]))
+          new ExprIf(new ExprAndBool(new VariableAttr(attr[343]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[345]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[347]))
         );
         // Same condition as the expression above. After a fetch, 343 is lowered and the result
         // copied into 347, so the external call does not repeat until 343 is raised again.
@@ -272,7 +272,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
             new ActionAssign(attr[357], ValueInt.New(0), true),
             new ActionAssign(attr[358], ValueInt.New(0), true)
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[352]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[354])))), new ActionList( 
           new Expr[] {
             new ActionAssign(attr[359], new VariableAttr(attr[351]), false)
@@ -307,7 +307,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
           new Expr[] {
             new ActionAssign(attr[351], ValueInt.New(0), true)
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)) 
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)) 
           }
         ) );
         attr[352].setObserver(
@@ -317,7 +317,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
         attr[353].setRestriction(
           new Restriction(new VariableAttr(attr[353]), 
           new Expr[] {
-            new ActionAssign(attr[354], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[355]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            new ActionAssign(attr[354], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[355]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool( new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[354])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[355])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[351])), ValueInt.New(0))), new ActionList( 
           new Expr[] {
             new ActionAssign(attr[354], new ExprList( 
@@ -326,7 +326,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
           }
         ), false)
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)) 
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)) 
           }
         ) );
         attr[353].setObserver(
@@ -350,7 +350,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
         attr[355].setExpr(
           new ExprList( 
           new Expr[] {
-            Cache.BlankStrings.blank
+            Cache.FieldTable.guidF62E50781
           }
         )
         );
@@ -359,7 +359,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
           new Expr[] {
             new ExprIf(new VariableAttr(attr[353]), new ActionList( 
           new Expr[] {
-            new ActionAssign(attr[354], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[355]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+            new ActionAssign(attr[354], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[355]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool( new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[354])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[355])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[351])), ValueInt.New(0))), new ActionList( 
           new Expr[] {
             new ActionAssign(attr[354], new ExprList( 
@@ -368,9 +368,9 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
           }
         ), false)
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)) 
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)) 
           }
-        ), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+        ), new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ActionAssign(attr[353], ValueInt.New(1), false)
           }
         ) );
@@ -380,7 +380,7 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
         // Differs from field A only in passing -1 instead of 0 as the second argument to the saldo
         // call.
         attr[356].setExpr(
-          new ExprIf(new ExprAndBool(new VariableAttr(attr[353]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[355]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[357]))
+          new ExprIf(new ExprAndBool(new VariableAttr(attr[353]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[355]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[357]))
         );
         attr[356].setRestriction(
           new Restriction(new ExprAndBool(new VariableAttr(attr[353]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
@@ -435,9 +435,9 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
         // The numbers 340, 350 and 360 match the blocks of attributes 341–349, 351–359 and 361
         // wired in buildRef.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.amountFieldA, 340, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.amountFieldB, 350, 0);
-        subNode[2] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.buttonField, 360);
+        subNode[0] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.fieldKey321, 340, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.fieldKey321, 350, 0);
+        subNode[2] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeys.fieldKey55, 360);
     }
 
 }

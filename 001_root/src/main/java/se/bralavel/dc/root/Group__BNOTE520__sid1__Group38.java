@@ -59,9 +59,9 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 		// The size 3 must match the assignments below. buildRef calls buildRef on every slot, so a
 		// slot left null throws there.
 		subNode    = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.accountFieldKey, 363, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.saldoFieldKey, 373, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.buttonFieldKey, 383);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 363, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 373, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey275, 383);
 	}
 	
 	/**
@@ -94,14 +94,14 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 					new ExprLocBind(
 						new LocBind(3,
 							new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.pageFieldKeys.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 					        	new Expr[]{
 									new VariableAttr(attr[368]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(
 											new VariableAttr(attr[26])))},
-									Cache.pageFieldKeys.connectArgTypes)),
+									Cache.PageFieldKeys.typeArr170)),
 									new ActionList(new Expr[]{
 										new ExprIf(
 											new VariableLocal(0),
@@ -138,7 +138,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 												)
 											}),
 											new ActionList(
-												Cache.pageFieldKeys.emptyActions
+												Cache.PageFieldKeys.exprArr18
 											)
 										)
 									})
@@ -206,7 +206,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -270,7 +270,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.pageFieldKeys.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -292,7 +292,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 					new ActionAssign(
 						attr[367],
 						new ExprExtFun("GetAccountsOnRowManager",
-							Cache.pageFieldKeys.getAccountsType,
+							Cache.PageFieldKeys.listType6,
 				        	new Expr[]{
 				        		new VariableAttr(
 				        			attr[368]
@@ -307,7 +307,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 									)
 								)
 			        		},
-			        		Cache.pageFieldKeys.connectArgTypes
+			        		Cache.PageFieldKeys.typeArr170
 			        	),
 			        	false
 					),
@@ -346,7 +346,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
         							false
         						)
         					}),
-							new ActionList(Cache.pageFieldKeys.emptyActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}
 				)
 			);
@@ -359,7 +359,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 		attr[367].setObserver(new AttrRef[]{attr[365], attr[364]});
 
 		// init 368 : expr 
-		attr[368].setExpr(new ExprList(new Expr[]{Cache.strings.defaultRowManager}));
+		attr[368].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// init 368 : restriction 
 		attr[368].setRestriction(
 			new Restriction(
@@ -370,18 +370,18 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[367],
 									new ExprExtFun("GetAccountsOnRowManager",
-										Cache.pageFieldKeys.getAccountsType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[]{new VariableAttr(attr[368]), 
 																					 new ExprAndBool(new VariableAttr(attr[24]), 
 																													 new ExprNot(new VariableAttr(attr[26])))},
-																					 Cache.pageFieldKeys.connectArgTypes), false),
+																					 Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[367])), ValueInt.valueInt0),
 																																	 new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0)),
 																					 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[364])), ValueInt.New(0))),
 																					 new ActionList(new Expr[]{new ActionAssign(attr[367], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-																					 new ActionList(Cache.pageFieldKeys.emptyActions))
+																					 new ActionList(Cache.PageFieldKeys.exprArr18))
 							}),
-							new ActionList(Cache.pageFieldKeys.emptyActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[366], ValueInt.New(1), false)
 			})
 		);
@@ -394,7 +394,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 																																																						 ValueInt.valueInt0, 
 																																																						 new ExprAndBool(new VariableAttr(attr[24]), 
 																																																														 new ExprNot(new VariableAttr(attr[26])))},
-																																																						 Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[370])));
+																																																						 Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[370])));
 		
 		// init 369 : restriction 
 		attr[369].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[366]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -436,7 +436,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 																												  new ActionAssign(attr[378], new ExprList(new Expr[0]), false), 
 																												  new ActionAssign(attr[380], ValueInt.New(0), true), 
 																												  new ActionAssign(attr[381], ValueInt.New(0), true)}), 
-																						new ActionList(Cache.pageFieldKeys.emptyActions)), 
+																						new ActionList(Cache.PageFieldKeys.exprArr18)), 
 																						new ExprIf(new ExprOrBool(new VariableAttr(attr[375]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[377])))), 
 																						new ActionList(new Expr[]{new ActionAssign(attr[382], new VariableAttr(attr[374]), false)}), 
 																						new ActionList(new Expr[]{new ActionAssign(attr[382], ValueNothing.valueNothing, false)}))}));
@@ -447,7 +447,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 		// init 375 : restriction 
 		attr[375].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[375])), 
 	                		  																				  new ActionList(new Expr[]{new ActionAssign(attr[374], ValueInt.New(0), true)}),
-	                		  																				  new ActionList(Cache.pageFieldKeys.emptyActions)
+	                		  																				  new ActionList(Cache.PageFieldKeys.exprArr18)
 	                		  																				  )}));
 		// init 375 : observer 
 		attr[375].setObserver(attr[374]);
@@ -455,13 +455,13 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 		attr[376].setExpr(0);
 		// init 376 : restriction 
 		attr[376].setRestriction(new Restriction(new VariableAttr(attr[376]), new Expr[]{new ActionAssign(attr[377], 
-                        		     																			  new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType,
-		                        		  																								 new Expr[]{new VariableAttr(attr[378]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.connectArgTypes), false), 
+                        		     																			  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+		                        		  																								 new Expr[]{new VariableAttr(attr[378]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
                                     																				  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])), ValueInt.valueInt0), 
                 																																								 new  ExprGtInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0)), 
                         	                										  										  				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])), ValueInt.New(0))), 
                         	                							  										  					new ActionList(new Expr[]{new ActionAssign(attr[377], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-                            						  									                										new ActionList(Cache.pageFieldKeys.emptyActions))}));
+                            						  									                										new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// init 376 : observer 
 		attr[376].setObserver(new AttrRef[]{attr[379]});
 		// init 377 : expr 
@@ -469,23 +469,23 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 		// init 377 : observer 
 		attr[377].setObserver(new AttrRef[]{attr[375], attr[374]});
 		// init 378 : expr 
-		attr[378].setExpr(new ExprList(new Expr[]{Cache.strings.defaultRowManager}));
+		attr[378].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// init 378 : restriction 
 		attr[378].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[376]),
 																																									  new ActionList(new Expr[]{
 																																									  new ActionAssign(attr[377],
-																																																	  new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType,
+																																																	  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 																																																					 new Expr[]{new VariableAttr(attr[378]), 
 																																																					 							 new ExprAndBool(new VariableAttr(attr[24]), 
 																																																					 															 new ExprNot(new VariableAttr(attr[26])))},
-																																																					 Cache.pageFieldKeys.connectArgTypes), false),
+																																																					 Cache.PageFieldKeys.typeArr170), false),
 																													 					   			     										  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])), ValueInt.valueInt0),
 																																																																		  					        new ExprGtInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0)),
 																																		  																						  	     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])), ValueInt.New(0))), 
 																																																							     new ActionList(new Expr[]{new ActionAssign(attr[377], 
 																																																							                                                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-																																																							                                                new ActionList(Cache.pageFieldKeys.emptyActions))}),
-																																																							                                                new ActionList(Cache.pageFieldKeys.emptyActions)), 
+																																																							                                                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+																																																							                                                new ActionList(Cache.PageFieldKeys.exprArr18)), 
 																																				   									  new ActionAssign(attr[376], ValueInt.New(1), false)
 																		   																													 })
 																																															);
@@ -496,7 +496,7 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 																 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[378]), 
 																																																						 new ExprUminusInt(ValueInt.valueInt1),
 																																																						 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-																																																						 Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[380])));
+																																																						 Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[380])));
 		// init 379 : restriction 
 		attr[379].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[376]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 																						 new Expr[]{new ActionAssign(attr[376], ValueInt.New(0), false), 

@@ -58,10 +58,10 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
     // sign flag and local 1 into the row list, and the amount reset to 0. This is done for both
     // fields from one call, which reads only the first field's row list.
     eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{
-      new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[]{
+      new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
         new VariableAttr(attr[391]), 
         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{ 
+      }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{ 
         new ExprIf(
           new VariableLocal(0), 
           new ActionList(new Expr[]{
@@ -72,7 +72,7 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
             new ActionAssign(attr[401], new VariableLocal(1), false), 
             new ActionAssign(attr[397], ValueInt.New(0), true)
           }), 
-          new ActionList(Cache.PageFieldKeys.noActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       })) 
     });
@@ -104,7 +104,7 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
           new ActionAssign(attr[393], ValueInt.New(0), true), 
           new ActionAssign(attr[394], ValueInt.New(0), true)
         }), 
-        new ActionList(Cache.PageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ), 
       new ExprIf(
         new ExprOrBool(new VariableAttr(attr[388]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[390])))), 
@@ -134,7 +134,7 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
         new ActionList(new Expr[]{
           new ActionAssign(attr[387], ValueInt.New(0), true)
         }), 
-        new ActionList(Cache.PageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[388].setObserver(attr[387]);
@@ -145,10 +145,10 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
     // is not, and the amount is not locked, 390 becomes a one-element list holding nothing instead
     // of staying empty.
     attr[389].setRestriction(new Restriction(new VariableAttr(attr[389]), new Expr[]{ 
-      new ActionAssign(attr[390], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]{ 
+      new ActionAssign(attr[390], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ 
         new VariableAttr(attr[391]), 
         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+      }, Cache.PageFieldKeys.typeArr170), false), 
       new ExprIf(
         new ExprAndBool(new ExprAndBool(
           new ExprEqqInt(new ExprLength(new VariableAttr(attr[390])), ValueInt.valueInt0), 
@@ -157,7 +157,7 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
         new ActionList(new Expr[]{
           new ActionAssign(attr[390], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
         }), 
-        new ActionList(Cache.PageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[389].setObserver(new AttrRef[]{attr[392]});
@@ -168,7 +168,7 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
     });
     // Starts with one empty entry, so the row list has length 1, not 0, before any connect.
     attr[391].setExpr(new ExprList(new Expr[]{
-      Cache.Strings.emptyValue
+      Cache.FieldTable.guidF62E50781
     }));
     // Repeats the account fetch if a refresh is already pending, then sets 389, whose observer is
     // 392.
@@ -176,10 +176,10 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
       new ExprIf(
         new VariableAttr(attr[389]), 
         new ActionList(new Expr[]{
-          new ActionAssign(attr[390], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]{ 
+          new ActionAssign(attr[390], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ 
             new VariableAttr(attr[391]), 
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+          }, Cache.PageFieldKeys.typeArr170), false), 
           new ExprIf(
             new ExprAndBool(new ExprAndBool(
               new ExprEqqInt(new ExprLength(new VariableAttr(attr[390])), ValueInt.valueInt0), 
@@ -188,10 +188,10 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
             new ActionList(new Expr[]{
               new ActionAssign(attr[390], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
             }), 
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }), 
-        new ActionList(Cache.PageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ), 
       new ActionAssign(attr[389], ValueInt.New(1), false)
     }));
@@ -207,7 +207,7 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
         new VariableAttr(attr[391]), 
         ValueInt.valueInt0, 
         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.saldoArgTypes), 
+      }, Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[393])
     ));
     // Under the same condition, the pending flag is cleared and the fetched saldo is cached in
@@ -256,7 +256,7 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
           new ActionAssign(attr[403], ValueInt.New(0), true), 
           new ActionAssign(attr[404], ValueInt.New(0), true)
         }), 
-        new ActionList(Cache.PageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ), 
       new ExprIf(
         new ExprOrBool(new VariableAttr(attr[398]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[400])))), 
@@ -285,16 +285,16 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
         new ActionList(new Expr[]{
           new ActionAssign(attr[397], ValueInt.New(0), true)
         }), 
-        new ActionList(Cache.PageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[398].setObserver(attr[397]);
     attr[399].setExpr(0);
     attr[399].setRestriction(new Restriction(new VariableAttr(attr[399]), new Expr[]{ 
-      new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]{ 
+      new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ 
         new VariableAttr(attr[401]), 
         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+      }, Cache.PageFieldKeys.typeArr170), false), 
       new ExprIf(
         new ExprAndBool(new ExprAndBool(
           new ExprEqqInt(new ExprLength(new VariableAttr(attr[400])), ValueInt.valueInt0), 
@@ -303,7 +303,7 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
         new ActionList(new Expr[]{
           new ActionAssign(attr[400], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
         }), 
-        new ActionList(Cache.PageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )
     }));
     attr[399].setObserver(new AttrRef[]{attr[402]});
@@ -313,16 +313,16 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
       attr[397]
     });
     attr[401].setExpr(new ExprList(new Expr[]{
-      Cache.Strings.emptyValue
+      Cache.FieldTable.guidF62E50781
     }));
     attr[401].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ 
       new ExprIf(
         new VariableAttr(attr[399]), 
         new ActionList(new Expr[]{
-          new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]{ 
+          new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ 
             new VariableAttr(attr[401]), 
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+          }, Cache.PageFieldKeys.typeArr170), false), 
           new ExprIf(
             new ExprAndBool(new ExprAndBool(
               new ExprEqqInt(new ExprLength(new VariableAttr(attr[400])), ValueInt.valueInt0), 
@@ -331,10 +331,10 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
             new ActionList(new Expr[]{
               new ActionAssign(attr[400], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
             }), 
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }), 
-        new ActionList(Cache.PageFieldKeys.noActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ), 
       new ActionAssign(attr[399], ValueInt.New(1), false)
     }));
@@ -350,7 +350,7 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
         new VariableAttr(attr[401]), 
         new ExprUminusInt(ValueInt.valueInt1), 
         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-      }, Cache.PageFieldKeys.saldoArgTypes), 
+      }, Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[403])
     ));
     attr[402].setRestriction(new Restriction(
@@ -386,8 +386,8 @@ public class Group__BNOTE520__sid1__Group42 extends Group {
     super(parent, formRoot, name, myIndex);
     // The base indexes 386, 396 and 406 fix the attribute ranges wired in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.currencyFieldDef1, 386, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.currencyFieldDef2, 396, 0);
-    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitButtonDef, 406);
+    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 386, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 396, 0);
+    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 406);
   }
 }

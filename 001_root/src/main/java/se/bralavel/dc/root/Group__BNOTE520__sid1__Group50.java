@@ -56,12 +56,12 @@ public class Group__BNOTE520__sid1__Group50 extends Group
     // same locals 2 and 1 (into 417/427 and 414/424), and both values 410 and 420 reset to 0.
     eventHandler = (new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                     new ActionAssign(attr[417], new VariableLocal(2), false), new ActionAssign(attr[414], new VariableLocal(1), false), new ActionAssign(attr[410], ValueInt.New(0), true), new ActionAssign(attr[427], new VariableLocal(2), false), new ActionAssign(attr[424], new VariableLocal(1), false), new ActionAssign(attr[420], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
     });
@@ -75,7 +75,7 @@ public class Group__BNOTE520__sid1__Group50 extends Group
     attr[410].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[410])), new ActionList(new Expr[] {
             new ActionAssign(attr[413], new ExprList(new Expr[0]), false), new ActionAssign(attr[414], new ExprList(new Expr[0]), false), new ActionAssign(attr[416], ValueInt.New(0), true), new ActionAssign(attr[417], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[411]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[413])))), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[411]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[413])))), new ActionList(new Expr[] {
             new ActionAssign(attr[418], new VariableAttr(attr[410]), false)
         }), new ActionList(new Expr[] {
             new ActionAssign(attr[418], ValueNothing.valueNothing, false)
@@ -90,7 +90,7 @@ public class Group__BNOTE520__sid1__Group50 extends Group
     attr[411].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[411])), new ActionList(new Expr[] {
             new ActionAssign(attr[410], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[411].setObserver(attr[410]);
     // 412 starts at 0 and works as a refresh flag. Its restriction runs only while it is nonzero.
@@ -98,13 +98,13 @@ public class Group__BNOTE520__sid1__Group50 extends Group
     // Reloads the accounts for the row list 414. If none come back while 414 has rows and 410 is
     // unlocked, 413 becomes a one-element list holding nothing rather than an empty list.
     attr[412].setRestriction(new Restriction(new VariableAttr(attr[412]), new Expr[] {
-        new ActionAssign(attr[413], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+        new ActionAssign(attr[413], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[414])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])), ValueInt.New(0))), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[414])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[413], new ExprList(new Expr[] {
                 ValueNothing.valueNothing
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[412].setObserver(new AttrRef[] {
         attr[415]
@@ -115,20 +115,20 @@ public class Group__BNOTE520__sid1__Group50 extends Group
     });
     // This starts as a one-element list holding the blank text, not as an empty list.
     attr[414].setExpr(new ExprList(new Expr[] {
-        Cache.strings.blankText
+        Cache.FieldTable.guidF62E50781
     }));
     // Any change here reloads accounts if 412 is already set. It then always sets 412 to 1, so the
     // next balance evaluation fetches fresh data.
     attr[414].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[412]), new ActionList(new Expr[] {
-            new ActionAssign(attr[413], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ActionAssign(attr[413], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[414])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[414])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[410])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[413], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[412], ValueInt.New(1), false)
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[412], ValueInt.New(1), false)
     }));
     attr[414].setObserver(attr[415]);
     // The balance is fetched only while 412 and the indexed attribute are both true. Otherwise the
@@ -136,7 +136,7 @@ public class Group__BNOTE520__sid1__Group50 extends Group
     // -1.
     attr[415].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[412]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[414]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-    }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[416])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[416])));
     // After a fetch, 412 is cleared and the result is copied into 416. The balance is therefore
     // fetched once per refresh and served from the cache after that.
     attr[415].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[412]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -159,7 +159,7 @@ public class Group__BNOTE520__sid1__Group50 extends Group
     attr[420].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[420])), new ActionList(new Expr[] {
             new ActionAssign(attr[423], new ExprList(new Expr[0]), false), new ActionAssign(attr[424], new ExprList(new Expr[0]), false), new ActionAssign(attr[426], ValueInt.New(0), true), new ActionAssign(attr[427], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[421]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[423])))), new ActionList(new Expr[] {
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[421]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[423])))), new ActionList(new Expr[] {
             new ActionAssign(attr[428], new VariableAttr(attr[420]), false)
         }), new ActionList(new Expr[] {
             new ActionAssign(attr[428], ValueNothing.valueNothing, false)
@@ -174,18 +174,18 @@ public class Group__BNOTE520__sid1__Group50 extends Group
     attr[421].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[421])), new ActionList(new Expr[] {
             new ActionAssign(attr[420], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[421].setObserver(attr[420]);
     attr[422].setExpr(0);
     attr[422].setRestriction(new Restriction(new VariableAttr(attr[422]), new Expr[] {
-        new ActionAssign(attr[423], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+        new ActionAssign(attr[423], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(attr[424]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[424])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])), ValueInt.New(0))), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[424])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[423], new ExprList(new Expr[] {
                 ValueNothing.valueNothing
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[422].setObserver(new AttrRef[] {
         attr[425]
@@ -195,24 +195,24 @@ public class Group__BNOTE520__sid1__Group50 extends Group
         attr[421], attr[420]
     });
     attr[424].setExpr(new ExprList(new Expr[] {
-        Cache.strings.blankText
+        Cache.FieldTable.guidF62E50781
     }));
     attr[424].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[422]), new ActionList(new Expr[] {
-            new ActionAssign(attr[423], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ActionAssign(attr[423], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[424]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[424])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[423])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[424])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[420])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[423], new ExprList(new Expr[] {
                 ValueNothing.valueNothing
             }), false)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[422], ValueInt.New(1), false)
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[422], ValueInt.New(1), false)
     }));
     attr[424].setObserver(attr[425]);
     // This mirrors 415, but the second argument is -1 instead of 0.
     attr[425].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[422]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[424]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-    }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[426])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[426])));
     attr[425].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[422]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
         new ActionAssign(attr[422], ValueInt.New(0), false), new ActionAssign(attr[426], new VariableAttr(attr[425]), false)
     }));
@@ -253,8 +253,8 @@ public class Group__BNOTE520__sid1__Group50 extends Group
     // Index order matters: 0 and 1 are the two currency fields and 2 is the button. buildRef calls
     // buildRef on each of them.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField1, 409, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField2, 419, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 429);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 409, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 419, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 429);
   }
 }

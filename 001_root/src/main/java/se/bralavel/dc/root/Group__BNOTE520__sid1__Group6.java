@@ -55,12 +55,12 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attrs[460]),
                         new ExprAndBool(
                             new VariableAttr(attrs[24]),
                             new ExprNot(
-                                new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.connectRowManagerArgTypes)),
+                                new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new VariableLocal(0),
@@ -89,7 +89,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                                     attrs[466],
                                     ValueInt.New(0),
                                     true)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // The value comes from the manual entry 464 when the account list 459 is empty. Otherwise
         // it is the cached or fetched saldo 461, negated when the sign flag 463 is set. Because
         // the OrBool has the constant 0 as one operand, its test is just whether 459 is empty. For
@@ -125,7 +125,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                             attrs[463],
                             ValueInt.New(0),
                             true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attrs[457]),
@@ -168,7 +168,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                             attrs[456],
                             ValueInt.New(0),
                             true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attrs[457].setObserver(attrs[456]);
         // 458 is a pending-refresh flag. It starts at 0, is set to 1 when the row list 460
         // changes, and is set back to 0 by the restriction on 461 once a saldo has been fetched.
@@ -182,12 +182,12 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
             new Expr[] {
                 new ActionAssign(
                     attrs[459],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attrs[460]),
                         new ExprAndBool(
                             new VariableAttr(attrs[24]),
                             new ExprNot(
-                                new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -210,7 +210,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                             new ExprList(new Expr[] {
                                 ValueNothing.valueNothing}),
                             false)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attrs[458].setObserver(new AttrRef[] {
             attrs[461]});
         // An empty list by default, so a new field starts in manual mode through 457.
@@ -220,7 +220,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
             attrs[456]});
         // Starts with one row, so the first refresh sees a non-empty row list.
         attrs[460].setExpr(new ExprList(new Expr[] {
-            Cache.StringValues.emptyAccount}));
+            Cache.FieldTable.guidF62E50781}));
         // The refresh only runs if the flag was already set. The last step always sets the flag,
         // which then runs 458's own restriction and, through the observer, recomputes 461. The
         // order matters: setting the flag first would make each change refresh twice.
@@ -232,12 +232,12 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(
                             attrs[459],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attrs[460]),
                                 new ExprAndBool(
                                     new VariableAttr(attrs[24]),
                                     new ExprNot(
-                                        new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                        new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -260,8 +260,8 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                                     new ExprList(new Expr[] {
                                         ValueNothing.valueNothing}),
                                     false)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(
                     attrs[458],
                     ValueInt.New(1),
@@ -276,7 +276,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
             new ExprAndBool(
                 new VariableAttr(attrs[24]),
                 new ExprNot(
-                    new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attrs[462])));
+                    new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[462])));
         // Under the same condition as the lookup, the pending flag is consumed and the fresh saldo
         // is copied into 462. The next evaluation of 461 then reads the cache.
         attrs[461].setRestriction(new Restriction(
@@ -332,7 +332,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                             attrs[473],
                             ValueInt.New(0),
                             true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attrs[467]),
@@ -372,7 +372,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                             attrs[466],
                             ValueInt.New(0),
                             true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attrs[467].setObserver(attrs[466]);
         attrs[468].setExpr(0);
         // Same refresh as 458, reading rows 470 into 469 and checking the lock on 466.
@@ -381,12 +381,12 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
             new Expr[] {
                 new ActionAssign(
                     attrs[469],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attrs[470]),
                         new ExprAndBool(
                             new VariableAttr(attrs[24]),
                             new ExprNot(
-                                new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -409,7 +409,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                             new ExprList(new Expr[] {
                                 ValueNothing.valueNothing}),
                             false)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attrs[468].setObserver(new AttrRef[] {
             attrs[471]});
         attrs[469].setExpr(new ExprList(new Expr[] {}));
@@ -417,7 +417,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
             attrs[467],
             attrs[466]});
         attrs[470].setExpr(new ExprList(new Expr[] {
-            Cache.StringValues.emptyAccount}));
+            Cache.FieldTable.guidF62E50781}));
         // Same flag sequence as 460: refresh only if already pending, then mark as pending.
         attrs[470].setRestriction(new Restriction(
             ValueInt.New(1),
@@ -427,12 +427,12 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(
                             attrs[469],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attrs[470]),
                                 new ExprAndBool(
                                     new VariableAttr(attrs[24]),
                                     new ExprNot(
-                                        new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.connectRowManagerArgTypes),
+                                        new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -455,8 +455,8 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
                                     new ExprList(new Expr[] {
                                         ValueNothing.valueNothing}),
                                     false)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(
                     attrs[468],
                     ValueInt.New(1),
@@ -470,7 +470,7 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
             new ExprAndBool(
                 new VariableAttr(attrs[24]),
                 new ExprNot(
-                    new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attrs[472])));
+                    new VariableAttr(attrs[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[472])));
         // Consumes flag 468 and caches into 472, the same way as the restriction on 461.
         attrs[471].setRestriction(new Restriction(
             new ExprAndBool(
@@ -514,8 +514,8 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
         // The unique ids 455, 465 and 475 decide which attrs indexes each child owns. Changing
         // them would break the fixed indexes used in buildRef.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountCurrencyField, 455, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.saldoCurrencyField, 465, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField, 475);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 455, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 465, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 475);
     }
 }

@@ -71,7 +71,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 				  3,
 				  new ExprExtFun(
 					"BKFieldConnectToRowManager",
-					Cache.PageFieldKeys.connectReturnType,
+					Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 					  new VariableAttr(attr[483]),
 					  new ExprAndBool(
@@ -81,7 +81,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 						)
 					  )
 					},
-					Cache.PageFieldKeys.rowManagerParamTypes
+					Cache.PageFieldKeys.typeArr170
 				  )
 				),
 				new ActionList(
@@ -133,7 +133,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 						}
 					  ),
 					  new ActionList(
-						Cache.PageFieldKeys.emptyActionList
+						Cache.PageFieldKeys.exprArr18
 					  )
 					)
 				  }
@@ -210,7 +210,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 					)
 				  }
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActionList)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			  ),
 			  new ExprIf(
 				new ExprOrBool(
@@ -281,7 +281,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 					)
 				  }
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActionList)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			  )
 			}
 		  )
@@ -305,7 +305,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 				attr[482],
 				new ExprExtFun(
 				  "GetAccountsOnRowManager",
-				  Cache.PageFieldKeys.accountsReturnType,
+				  Cache.PageFieldKeys.listType6,
 				  new Expr[] {
 					new VariableAttr(attr[483]),
 					new ExprAndBool(
@@ -315,7 +315,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 					  )
 					)
 				  },
-				  Cache.PageFieldKeys.rowManagerParamTypes
+				  Cache.PageFieldKeys.typeArr170
 				),
 				false
 			  ),
@@ -355,7 +355,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 					)
 				  }
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActionList)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			  )
 			}
 		  )
@@ -381,7 +381,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 		attr[483].setExpr(
 		  new ExprList(
 			new Expr[] {
-			  Cache.Strings.emptyAccount
+			  Cache.FieldTable.guidF62E50781
 			}
 		  )
 		);
@@ -399,7 +399,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 					  attr[482],
 					  new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsReturnType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						  new VariableAttr(attr[483]),
 						  new ExprAndBool(
@@ -409,7 +409,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 							)
 						  )
 						},
-						Cache.PageFieldKeys.rowManagerParamTypes
+						Cache.PageFieldKeys.typeArr170
 					  ),
 					  false
 					),
@@ -449,11 +449,11 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 						  )
 						}
 					  ),
-					  new ActionList(Cache.PageFieldKeys.emptyActionList)
+					  new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				  }
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActionList)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			  ),
 			  new ActionAssign(
 				attr[481],
@@ -488,7 +488,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 				  )
 				)
 			  },
-			  Cache.PageFieldKeys.saldoParamTypes
+			  Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[485])
 		  )
@@ -600,7 +600,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 					)
 				  }
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActionList)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			  ),
 			  new ExprIf(
 				new ExprOrBool(
@@ -671,7 +671,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 					)
 				  }
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActionList)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			  )
 			}
 		  )
@@ -690,7 +690,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 				attr[492],
 				new ExprExtFun(
 				  "GetAccountsOnRowManager",
-				  Cache.PageFieldKeys.accountsReturnType,
+				  Cache.PageFieldKeys.listType6,
 				  new Expr[] {
 					new VariableAttr(attr[493]),
 					new ExprAndBool(
@@ -700,7 +700,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 					  )
 					)
 				  },
-				  Cache.PageFieldKeys.rowManagerParamTypes
+				  Cache.PageFieldKeys.typeArr170
 				),
 				false
 			  ),
@@ -740,7 +740,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 					)
 				  }
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActionList)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			  )
 			}
 		  )
@@ -765,7 +765,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 		attr[493].setExpr(
 		  new ExprList(
 			new Expr[] {
-			  Cache.Strings.emptyAccount
+			  Cache.FieldTable.guidF62E50781
 			}
 		  )
 		);
@@ -781,7 +781,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 					  attr[492],
 					  new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsReturnType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						  new VariableAttr(attr[493]),
 						  new ExprAndBool(
@@ -791,7 +791,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 							)
 						  )
 						},
-						Cache.PageFieldKeys.rowManagerParamTypes
+						Cache.PageFieldKeys.typeArr170
 					  ),
 					  false
 					),
@@ -831,11 +831,11 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 						  )
 						}
 					  ),
-					  new ActionList(Cache.PageFieldKeys.emptyActionList)
+					  new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				  }
 				),
-				new ActionList(Cache.PageFieldKeys.emptyActionList)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 			  ),
 			  new ActionAssign(
 				attr[491],
@@ -869,7 +869,7 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 				  )
 				)
 			  },
-			  Cache.PageFieldKeys.saldoParamTypes
+			  Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[495])
 		  )
@@ -937,9 +937,9 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 		// The base indexes 478, 488 and 498 place each subnode's attributes right after its base:
 		// 479 to 487, 489 to 497, and 499 for the button.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountCurrencyField, 478, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondAccountCurrencyField, 488, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonField, 498);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 478, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 488, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 498);
 	}
 
 }

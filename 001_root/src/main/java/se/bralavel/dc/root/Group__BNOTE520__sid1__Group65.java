@@ -54,14 +54,14 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
         this.eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeFieldConnect,
+                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                         new Expr[]{
                             new VariableAttr(attr[506])
                             , new ExprAndBool(new VariableAttr(attr[24])
                                 , new ExprNot(new VariableAttr(attr[26]))
                             )
                         }
-                        , Cache.PageFieldKeys.argTypesRowManager)
+                        , Cache.PageFieldKeys.typeArr170)
                     ),
                     new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
@@ -73,7 +73,7 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                                 , new ActionAssign(attr[516], new VariableLocal(1), false)
                                 , new ActionAssign(attr[512], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     })
                 )
@@ -106,7 +106,7 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                         , new ActionAssign(attr[508], ValueInt.New(0), true)
                         , new ActionAssign(attr[509], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
                 ,
                 new ExprIf(
@@ -138,7 +138,7 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[502], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -152,14 +152,14 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
         attr[504].setRestriction(new Restriction(new VariableAttr(attr[504]),
             new Expr[]{
                 new ActionAssign(attr[505],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[]{
                             new VariableAttr(attr[506])
                             , new ExprAndBool(new VariableAttr(attr[24])
                                 , new ExprNot(new VariableAttr(attr[26]))
                             )
                         }
-                        , Cache.PageFieldKeys.argTypesRowManager)
+                        , Cache.PageFieldKeys.typeArr170)
                     , false)
                 ,
                 new ExprIf(
@@ -173,7 +173,7 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[505], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
 
@@ -188,7 +188,7 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
         });
         // 506 starts as a one-element list, so before any connection its length is 1. The "rows
         // but no accounts" test in 504's restriction can therefore already hold.
-        attr[506].setExpr(new ExprList(new Expr[]{Cache.ValueKeys.emptyAccountList}));
+        attr[506].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // This runs on every evaluation. When 504 is already set, the account list 505 is fetched
         // again for the current rows. Either way 504 ends as 1, which marks 507 for a recompute.
         attr[506].setRestriction(new Restriction(ValueInt.New(1),
@@ -196,14 +196,14 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                 new ExprIf(new VariableAttr(attr[504]),
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[505],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[]{
                                     new VariableAttr(attr[506])
                                     , new ExprAndBool(new VariableAttr(attr[24])
                                         , new ExprNot(new VariableAttr(attr[26]))
                                     )
                                 }
-                                , Cache.PageFieldKeys.argTypesRowManager)
+                                , Cache.PageFieldKeys.typeArr170)
                             , false),
                         new ExprIf(
                             new ExprAndBool(
@@ -216,10 +216,10 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                             new ActionList(new Expr[]{
                                 new ActionAssign(attr[505], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(attr[504], ValueInt.New(1), false)
             }
@@ -241,7 +241,7 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                         , new ExprNot(new VariableAttr(attr[26]))
                     )
                 }
-                , Cache.PageFieldKeys.argTypesSaldo)
+                , Cache.PageFieldKeys.typeArr185)
             ,
             new VariableAttr(attr[508])
         ));
@@ -293,7 +293,7 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                         , new ActionAssign(attr[518], ValueInt.New(0), true)
                         , new ActionAssign(attr[519], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
                 ,
                 new ExprIf(
@@ -320,7 +320,7 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[512], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
         ));
@@ -329,14 +329,14 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
         attr[514].setRestriction(new Restriction(new VariableAttr(attr[514]),
             new Expr[]{
                 new ActionAssign(attr[515],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[]{
                             new VariableAttr(attr[516])
                             , new ExprAndBool(new VariableAttr(attr[24])
                                 , new ExprNot(new VariableAttr(attr[26]))
                             )
                         }
-                        , Cache.PageFieldKeys.argTypesRowManager)
+                        , Cache.PageFieldKeys.typeArr170)
                     , false)
                 ,
                 new ExprIf(
@@ -350,7 +350,7 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[515], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
             }
 
@@ -363,20 +363,20 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
         attr[515].setObserver(new AttrRef[]{
             attr[513], attr[512]
         });
-        attr[516].setExpr(new ExprList(new Expr[]{Cache.ValueKeys.emptyAccountList}));
+        attr[516].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         attr[516].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[]{
                 new ExprIf(new VariableAttr(attr[514]),
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[515],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                 new Expr[]{
                                     new VariableAttr(attr[516])
                                     , new ExprAndBool(new VariableAttr(attr[24])
                                         , new ExprNot(new VariableAttr(attr[26]))
                                     )
                                 }
-                                , Cache.PageFieldKeys.argTypesRowManager)
+                                , Cache.PageFieldKeys.typeArr170)
                             , false),
                         new ExprIf(
                             new ExprAndBool(
@@ -389,10 +389,10 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                             new ActionList(new Expr[]{
                                 new ActionAssign(attr[515], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                 ),
                 new ActionAssign(attr[514], ValueInt.New(1), false)
             }
@@ -414,7 +414,7 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
                         , new ExprNot(new VariableAttr(attr[26]))
                     )
                 }
-                , Cache.PageFieldKeys.argTypesSaldo)
+                , Cache.PageFieldKeys.typeArr185)
             ,
             new VariableAttr(attr[518])
         ));
@@ -459,9 +459,9 @@ public class Group__BNOTE520__sid1__Group65 extends Group {
     public Group__BNOTE520__sid1__Group65(Form formRoot, Section parent, String[] _name, int index) {
         super(formRoot, parent, _name, index);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldMain, 501, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldSecond, 511, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField, 521);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey272, 501, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 511, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 521);
     }
 
 }

@@ -68,7 +68,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
 
         // Button: connect the account row lists to a row manager
         eventHandler = new EventHandler[]{ new EventHandler ( "Button", null, 0, new Expr[]{ new ExprLocBind (
-                new LocBind ( 3, new ExprExtFun ( "BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectionType, new Expr[]{ new VariableAttr ( attr[529] ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.rowListFlagArgTypes ) ),
+                new LocBind ( 3, new ExprExtFun ( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr ( attr[529] ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.typeArr170 ) ),
                 new ActionList ( new Expr[]{ new ExprIf (
                         new VariableLocal ( 0 ),
                         new ActionList ( new Expr[]{ new ActionAssign ( attr[532],
@@ -83,7 +83,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                                         new VariableLocal ( 1 ), false ),
                                 new ActionAssign ( attr[535],
                                         ValueInt.New( 0 ), true ) } ),
-                        new ActionList ( Cache.PageFieldKeys.noActions ) )
+                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) )
                 } ) )
         } ) };
 
@@ -113,7 +113,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                                         ValueInt.New( 0 ), true ),
                                 new ActionAssign ( attr[532],
                                         ValueInt.New( 0 ), true ) } ),
-                        new ActionList ( Cache.PageFieldKeys.noActions ) ),
+                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                         new ExprIf ( new ExprOrBool (
                                 new VariableAttr ( attr[526] ), new ExprOrBool (
                                         ValueInt.New( 0 ), new ExprEmpty ( new VariableAttr ( attr[528] ) ) ) ),
@@ -136,7 +136,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                         new ExprNot ( new VariableAttr ( attr[526] ) ),
                         new ActionList ( new Expr[]{ new ActionAssign ( attr[525],
                                         ValueInt.New( 0 ), true ) } ),
-                        new ActionList ( Cache.PageFieldKeys.noActions ) )
+                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) )
                 } ) );
         attr[526].setObserver ( attr[525] );
 
@@ -150,7 +150,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
         // 533.
         attr[527].setRestriction ( new Restriction (
                 new VariableAttr ( attr[527] ), new Expr[]{ new ActionAssign ( attr[528],
-                        new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{ new VariableAttr ( attr[529] ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.rowListFlagArgTypes ), false ), new ExprIf (
+                        new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr ( attr[529] ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.typeArr170 ), false ), new ExprIf (
                         new ExprAndBool (
                                 new ExprAndBool (
                                         new ExprEqqInt (
@@ -165,7 +165,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                         new ActionList ( new Expr[]{ new ActionAssign ( attr[528],
                                         new ExprList ( new Expr[]{ ValueNothing.valueNothing } ),
                                         false ) } ),
-                        new ActionList ( Cache.PageFieldKeys.noActions ) )
+                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) )
                 } ) );
         attr[527].setObserver ( new AttrRef[]{ attr[530] } );
 
@@ -179,7 +179,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
         // Starts with one default row, so the length-greater-than-0 test in the refetch holds from
         // the start.
         attr[529].setExpr (
-                new ExprList ( new Expr[]{ Cache.Constants.defaultAccountRow } ) );
+                new ExprList ( new Expr[]{ Cache.FieldTable.guidF62E50781 } ) );
         // This repeats the fetch from the 527 restriction and keeps the same placeholder rule. It
         // then sets 527 to 1, so any row list change marks the saldo for recomputation. Both
         // copies must stay identical.
@@ -187,7 +187,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                 ValueInt.New( 1 ), new Expr[]{ new ExprIf (
                         new VariableAttr ( attr[527] ),
                         new ActionList ( new Expr[]{ new ActionAssign ( attr[528],
-                                        new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{ new VariableAttr ( attr[529] ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.rowListFlagArgTypes ), false ), new ExprIf (
+                                        new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr ( attr[529] ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.typeArr170 ), false ), new ExprIf (
                                         new ExprAndBool (
                                                 new ExprAndBool (
                                                         new ExprEqqInt (
@@ -202,9 +202,9 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                                         new ActionList ( new Expr[]{ new ActionAssign ( attr[528],
                                                         new ExprList ( new Expr[]{ ValueNothing.valueNothing } ),
                                                         false ) } ),
-                                        new ActionList ( Cache.PageFieldKeys.noActions ) )
+                                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) )
                         } ),
-                        new ActionList ( Cache.PageFieldKeys.noActions ) ),
+                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                         new ActionAssign ( attr[527],
                                 ValueInt.New( 1 ), false )
                 } ) );
@@ -216,7 +216,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                 new ExprIf ( new ExprAndBool (
                         new VariableAttr ( attr[527] ),
                         new VariableAttr ( new AttrRefWithIndex ( 2, 41, 7, ValueInt.valueInt1 ) ) ),
-                        new ExprExtFun ( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr ( attr[529] ), ValueInt.valueInt0, new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.rowListIndexFlagArgTypes ),
+                        new ExprExtFun ( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr ( attr[529] ), ValueInt.valueInt0, new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.typeArr185 ),
                         new VariableAttr ( attr[531] ) )
                 );
         // Under the same condition as the expression, the flag is cleared and the computed saldo
@@ -265,7 +265,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                                         ValueInt.New( 0 ), true ),
                                 new ActionAssign ( attr[542],
                                         ValueInt.New( 0 ), true ) } ),
-                        new ActionList ( Cache.PageFieldKeys.noActions ) ),
+                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                         new ExprIf ( new ExprOrBool (
                                 new VariableAttr ( attr[536] ), new ExprOrBool (
                                         ValueInt.New( 0 ), new ExprEmpty ( new VariableAttr ( attr[538] ) ) ) ),
@@ -283,7 +283,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                         new ExprNot ( new VariableAttr ( attr[536] ) ),
                         new ActionList ( new Expr[]{ new ActionAssign ( attr[535],
                                         ValueInt.New( 0 ), true ) } ),
-                        new ActionList ( Cache.PageFieldKeys.noActions ) )
+                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) )
                 } ) );
         attr[536].setObserver ( attr[535] );
 
@@ -292,7 +292,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
         // copy in the 539 restriction.
         attr[537].setRestriction ( new Restriction (
                 new VariableAttr ( attr[537] ), new Expr[]{ new ActionAssign ( attr[538],
-                        new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{ new VariableAttr ( attr[539] ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.rowListFlagArgTypes ), false ), new ExprIf (
+                        new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr ( attr[539] ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.typeArr170 ), false ), new ExprIf (
                         new ExprAndBool (
                                 new ExprAndBool (
                                         new ExprEqqInt (
@@ -307,7 +307,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                         new ActionList ( new Expr[]{ new ActionAssign ( attr[538],
                                         new ExprList ( new Expr[]{ ValueNothing.valueNothing } ),
                                         false ) } ),
-                        new ActionList ( Cache.PageFieldKeys.noActions ) )
+                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) )
                 } ) );
         attr[537].setObserver ( new AttrRef[]{ attr[540] } );
 
@@ -316,12 +316,12 @@ public class Group__BNOTE520__sid1__Group7 extends Group
         attr[538].setObserver ( new AttrRef[]{ attr[536], attr[535] } );
 
         attr[539].setExpr (
-                new ExprList ( new Expr[]{ Cache.Constants.defaultAccountRow } ) );
+                new ExprList ( new Expr[]{ Cache.FieldTable.guidF62E50781 } ) );
         attr[539].setRestriction ( new Restriction (
                 ValueInt.New( 1 ), new Expr[]{ new ExprIf (
                         new VariableAttr ( attr[537] ),
                         new ActionList ( new Expr[]{ new ActionAssign ( attr[538],
-                                        new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{ new VariableAttr ( attr[539] ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.rowListFlagArgTypes ), false ), new ExprIf (
+                                        new ExprExtFun ( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr ( attr[539] ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.typeArr170 ), false ), new ExprIf (
                                         new ExprAndBool (
                                                 new ExprAndBool (
                                                         new ExprEqqInt (
@@ -336,9 +336,9 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                                         new ActionList ( new Expr[]{ new ActionAssign ( attr[538],
                                                         new ExprList ( new Expr[]{ ValueNothing.valueNothing } ),
                                                         false ) } ),
-                                        new ActionList ( Cache.PageFieldKeys.noActions ) )
+                                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) )
                         } ),
-                        new ActionList ( Cache.PageFieldKeys.noActions ) ),
+                        new ActionList ( Cache.PageFieldKeys.exprArr18 ) ),
                         new ActionAssign ( attr[537],
                                 ValueInt.New( 1 ), false )
                 } ) );
@@ -350,7 +350,7 @@ public class Group__BNOTE520__sid1__Group7 extends Group
                 new ExprIf ( new ExprAndBool (
                         new VariableAttr ( attr[537] ),
                         new VariableAttr ( new AttrRefWithIndex ( 2, 41, 7, ValueInt.valueInt1 ) ) ),
-                        new ExprExtFun ( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr ( attr[539] ), new ExprUminusInt ( ValueInt.valueInt1 ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.rowListIndexFlagArgTypes ),
+                        new ExprExtFun ( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr ( attr[539] ), new ExprUminusInt ( ValueInt.valueInt1 ), new ExprAndBool ( new VariableAttr ( attr[24] ), new ExprNot ( new VariableAttr ( attr[26] ) ) ) }, Cache.PageFieldKeys.typeArr185 ),
                         new VariableAttr ( attr[541] ) )
                 );
         attr[540].setRestriction ( new Restriction (
@@ -397,9 +397,9 @@ public class Group__BNOTE520__sid1__Group7 extends Group
         // Sub node indices 524, 534 and 544 come directly before the attribute blocks set up in
         // buildRef.
         this.subNode = new Section [3];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList( formRoot_p, this, Cache.PageFieldKeys.balanceFieldKey, 524, 0 );
-        this.subNode[1] = new Field__CurrencyWithAccountRowList( formRoot_p, this, Cache.PageFieldKeys.previousBalanceFieldKey, 534, 0 );
-        this.subNode[2] = new Field__StandardBitBtn( formRoot_p, this, Cache.PageFieldKeys.buttonFieldKey, 544 );
+        this.subNode[0] = new Field__CurrencyWithAccountRowList( formRoot_p, this, Cache.PageFieldKeys.fieldKey148, 524, 0 );
+        this.subNode[1] = new Field__CurrencyWithAccountRowList( formRoot_p, this, Cache.PageFieldKeys.fieldKey262, 534, 0 );
+        this.subNode[2] = new Field__StandardBitBtn( formRoot_p, this, Cache.PageFieldKeys.fieldKey168, 544 );
     }
 
 }

@@ -92,7 +92,7 @@ public class Group__BNOTE520__sid1__Group9 extends se.bralavel.dc.base.Group
 		    3,
 		    /*lokalvariabeldefinitioner*/
 		    new ExprExtFun("BKFieldConnectToRowManager",
-		    Cache.PageFieldKeys.typeRowManagerConnection,
+		    Cache.PageFieldKeys.tupleType169,
 		    new Expr [] { new VariableAttr(attr[ 575 ]) ,
 			new ExprAndBool(
 			    new VariableAttr(attr[ 24 ]),
@@ -100,7 +100,7 @@ public class Group__BNOTE520__sid1__Group9 extends se.bralavel.dc.base.Group
 				new VariableAttr(attr[ 26 ])
 			    )
 			)
-			}, Cache.PageFieldKeys.argTypesListAndBool
+			}, Cache.PageFieldKeys.typeArr170
 		)),
 		    /*Aktioner som bundna variabler gäller på*/
 		    new ActionList( // ----------------------- Entydig kondition/list av kommandon, kommandoelement, som utförs i en sekventiell ordning
@@ -144,7 +144,7 @@ public class Group__BNOTE520__sid1__Group9 extends se.bralavel.dc.base.Group
 					}) ,  // ---------------------------------------------------------------------------------------------------------------------------------------- 
 				// Annars 
 				new ActionList( // ----------------------- Entydig kondition/list av kommandon, kommandoelement, som utförs i en sekventiell ordning
-				    Cache.PageFieldKeys.emptyActions
+				    Cache.PageFieldKeys.exprArr18
 					)
 			    )
 			}
@@ -255,7 +255,7 @@ public class Group__BNOTE520__sid1__Group9 extends se.bralavel.dc.base.Group
 						// ------------------------------------------------------------------------------------------------------
 						// Annars 
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 								)
 					)
 					,
@@ -344,7 +344,7 @@ public class Group__BNOTE520__sid1__Group9 extends se.bralavel.dc.base.Group
 						// ----------------------------------------------------------------------------------------------------
 						// Annars 
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 								)
 					)
 				 }
@@ -372,14 +372,14 @@ public class Group__BNOTE520__sid1__Group9 extends se.bralavel.dc.base.Group
 						new ActionAssign( 
 							   attr[ 574 ] , 
 							   new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.typeAccountList,
+							Cache.PageFieldKeys.listType6,
 							new Expr [] { new VariableAttr(attr[ 575 ]) ,
 								new ExprAndBool(
 								   new VariableAttr(attr[ 24 ]),
 								   new ExprNot(
 									   new VariableAttr(attr[ 26 ])
 								   )
-								   ) }, Cache.PageFieldKeys.argTypesListAndBool
+								   ) }, Cache.PageFieldKeys.typeArr170
 								   ),
 							   false
 							),
@@ -427,7 +427,7 @@ public class Group__BNOTE520__sid1__Group9 extends se.bralavel.dc.base.Group
 						// ****************************************************************************************************
 						// Annars 
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 								)
 					)
 				 }
@@ -456,7 +456,7 @@ attr[574].setExpr(new ExprList(new Expr []{}));
 // and the indexed attribute (2, 41, 7, 1) are both true; otherwise it falls back to the stored
 // 577. Its restriction clears 573 first and then copies 576 into 577, so the stored value is
 // written after the switch is reset.
-attr[575].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }));
+attr[575].setExpr(new ExprList(new Expr []{ Cache.FieldTable.guidF62E50781 }));
 		
 		// ********************************************************************************************************************* 
 		// Restriction
@@ -474,14 +474,14 @@ attr[575].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 								new ActionAssign( 
 									   attr[ 574 ] , 
 									   new ExprExtFun("GetAccountsOnRowManager",
-									Cache.PageFieldKeys.typeAccountList,
+									Cache.PageFieldKeys.listType6,
 									new Expr [] { new VariableAttr(attr[ 575 ]) ,
 										new ExprAndBool(
 										   new VariableAttr(attr[ 24 ]),
 										   new ExprNot(
 											   new VariableAttr(attr[ 26 ])
 										   )
-										   ) }, Cache.PageFieldKeys.argTypesListAndBool
+										   ) }, Cache.PageFieldKeys.typeArr170
 										   ),
 									   false
 									),
@@ -529,7 +529,7 @@ attr[575].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 									// ****************************************************************************************************
 									// Annars 
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 											)
 								)
 							}
@@ -538,7 +538,7 @@ attr[575].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 						// ******************************************************************************************************
 						// Annars 
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 								)
 					)
 						,
@@ -581,7 +581,7 @@ attr[575].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 						   new ExprNot(
 							   new VariableAttr(attr[ 26 ])
 						   )
-						   ) }, Cache.PageFieldKeys.argTypesListIntAndBool
+						   ) }, Cache.PageFieldKeys.typeArr185
 						   ),
 					// ---------------------------------------------------------------------------------------------------------------------------------------- 
 				// Annars 
@@ -749,7 +749,7 @@ attr[575].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 						// ------------------------------------------------------------------------------------------------------
 						// Annars 
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 								)
 					)
 					,
@@ -838,7 +838,7 @@ attr[575].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 						// ----------------------------------------------------------------------------------------------------
 						// Annars 
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 								)
 					)
 				 }
@@ -866,14 +866,14 @@ attr[575].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 						new ActionAssign( 
 							   attr[ 584 ] , 
 							   new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.typeAccountList,
+							Cache.PageFieldKeys.listType6,
 							new Expr [] { new VariableAttr(attr[ 585 ]) ,
 								new ExprAndBool(
 								   new VariableAttr(attr[ 24 ]),
 								   new ExprNot(
 									   new VariableAttr(attr[ 26 ])
 								   )
-								   ) }, Cache.PageFieldKeys.argTypesListAndBool
+								   ) }, Cache.PageFieldKeys.typeArr170
 								   ),
 							   false
 							),
@@ -921,7 +921,7 @@ attr[575].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 						// ****************************************************************************************************
 						// Annars 
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 								)
 					)
 				 }
@@ -948,7 +948,7 @@ attr[584].setExpr(new ExprList(new Expr []{}));
 // with the amount list. The only difference in logic is the saldo call in 586, which passes minus
 // 1 as second argument where 576 passes 0. The observer lists of 581 and 571 also differ in their
 // selection entry and last entry.
-attr[585].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }));
+attr[585].setExpr(new ExprList(new Expr []{ Cache.FieldTable.guidF62E50781 }));
 		
 		// ********************************************************************************************************************* 
 		// Restriction
@@ -966,14 +966,14 @@ attr[585].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 								new ActionAssign( 
 									   attr[ 584 ] , 
 									   new ExprExtFun("GetAccountsOnRowManager",
-									Cache.PageFieldKeys.typeAccountList,
+									Cache.PageFieldKeys.listType6,
 									new Expr [] { new VariableAttr(attr[ 585 ]) ,
 										new ExprAndBool(
 										   new VariableAttr(attr[ 24 ]),
 										   new ExprNot(
 											   new VariableAttr(attr[ 26 ])
 										   )
-										   ) }, Cache.PageFieldKeys.argTypesListAndBool
+										   ) }, Cache.PageFieldKeys.typeArr170
 										   ),
 									   false
 									),
@@ -1021,7 +1021,7 @@ attr[585].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 									// ****************************************************************************************************
 									// Annars 
 									new ActionList(
-										Cache.PageFieldKeys.emptyActions
+										Cache.PageFieldKeys.exprArr18
 											)
 								)
 							}
@@ -1030,7 +1030,7 @@ attr[585].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 						// ******************************************************************************************************
 						// Annars 
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions
+							Cache.PageFieldKeys.exprArr18
 								)
 					)
 						,
@@ -1073,7 +1073,7 @@ attr[585].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 						   new ExprNot(
 							   new VariableAttr(attr[ 26 ])
 						   )
-						   ) }, Cache.PageFieldKeys.argTypesListIntAndBool
+						   ) }, Cache.PageFieldKeys.typeArr185
 						   ),
 					// ---------------------------------------------------------------------------------------------------------------------------------------- 
 				// Annars 
@@ -1203,15 +1203,15 @@ attr[585].setExpr(new ExprList(new Expr []{ Cache.ValueCache.defaultAccountRow }
 
 	
 	/*Skapa fält*/
-	subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldNameAmount,570,0);
+	subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey401,570,0);
 
 	
 	/*Skapa fält*/
-	subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldNameBalance,580,0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey403,580,0);
 
 	
 	/*Skapa fält*/
-	subNode[2] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.fieldNameButton,590);
+	subNode[2] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.fieldKey66,590);
 
     } // end constructor
 } // end public class Group__BNOTE520__sid1__Group9

@@ -27,9 +27,9 @@ public class Group__BNOTE520__sid1__KobleBut extends Group {
     // current value. No condition is checked first, so every press calls the function.
     eventHandler = new EventHandler[] {
       new EventHandler ("Button", null, 0, new Expr[] {
-	new ActionAssign (attr[17], new ExprExtFun ("BKConnectToAccountRowManager",  Cache.PageFieldKeys.connectReturnType,
+	new ActionAssign (attr[17], new ExprExtFun ("BKConnectToAccountRowManager",  Cache.PageFieldKeys.listType110,
 						    new Expr[] {new VariableAttr (attr[17])
-						    }, Cache.ExtFuncInfo.connectInfo), false), 
+						    }, Cache.FieldTable.typeRefsRegistry), false), 
       })};
     
     attr[647].setExpr (ValueNothing.valueNothing);
@@ -56,6 +56,6 @@ public class Group__BNOTE520__sid1__KobleBut extends Group {
     subNode = new Section[2];
     
     subNode[0] = new Endless__BNOTE520__sid1__KobleBut__Endless1 (p, this, "Endless1", 639);
-    subNode[1] = new Field__StandardButton (p, this, Cache.PageFieldKeys.connectButtonField, 646, 0);
+    subNode[1] = new Field__StandardButton (p, this, Cache.PageFieldKeys.fieldKey148, 646, 0);
   }
 }

@@ -27,8 +27,8 @@ public class Group__BNOTE520__sid1__udskrivBut extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler ("Button", null, 0, new Expr[] {
 	new ActionAssign (attr[650], new ExprExtFun ("PrintNoteLines",  Type.typeBool,
-						     new Expr[] {Cache.PrintValues.noteLinesExpr, new VariableAttr (attr[9])
-						     }, Cache.ExtFuncInfo.printInfo), false), 
+						     new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr (attr[9])
+						     }, Cache.FieldTable.typeListStringInstanceNo), false), 
       })};
     
     // Holds nothing until the button handler has run once.
@@ -55,6 +55,6 @@ public class Group__BNOTE520__sid1__udskrivBut extends Group {
     subNode = new Section[2];
     
     subNode[0] = new Attr (p, this, "Test", 650, Type.typeBool);
-    subNode[1] = new Field__StandardButton (p, this, Cache.PageFieldKeys.printButtonField, 651);
+    subNode[1] = new Field__StandardButton (p, this, Cache.PageFieldKeys.fieldKey149, 651);
   }
 }

@@ -66,11 +66,11 @@ public class Group__BNOTE530__sid1__Afstemningsgruppe extends Group {
 			0, 
 			new Expr[]{new ExprLocBind(new LocBind(3, 
 	new ExprExtFun("BKFieldConnectToRowManager", 
-		Cache.PageFieldKeys.ConnectRowManagerType, 
+		Cache.PageFieldKeys.tupleType169, 
 		new Expr[]{new VariableAttr(attr[52]), 
 		new ExprAndBool(new VariableAttr(attr[24]), 
 				new ExprNot(new VariableAttr(attr[26])))}, 
-		Cache.PageFieldKeys.ConnectRowManagerArgs)), 
+		Cache.PageFieldKeys.typeArr170)), 
 			new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), 
 					new ActionList(new Expr[]{new ActionAssign(attr[52], 
 							new VariableLocal(1), 
@@ -78,7 +78,7 @@ public class Group__BNOTE530__sid1__Afstemningsgruppe extends Group {
 					new ActionAssign(attr[53], 
 						new VariableLocal(2), 
 						false)}), 
-					new ActionList(Cache.PageFieldKeys.NoActions))}))})};
+					new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		attr[50].setExpr(ValueNothing.valueNothing);
 
@@ -92,7 +92,7 @@ public class Group__BNOTE530__sid1__Afstemningsgruppe extends Group {
 			new ExprExtFun("IsEvalOn", 
 	Type.typeBool, 
 	new Expr[]{ValueInt.New(1)},
-	Cache.PageFieldKeys.IsEvalOnArgs), 
+	Cache.PageFieldKeys.typeArr14), 
 			new Expr[]{new ActionAssign(attr[51], 
 				ValueInt.New(1), 
 				false)}));
@@ -104,7 +104,7 @@ public class Group__BNOTE530__sid1__Afstemningsgruppe extends Group {
 			new ExprExtFun("IsEvalOn", 
 	Type.typeBool, 
 	new Expr[]{ValueInt.New(1)},
-	Cache.PageFieldKeys.IsEvalOnArgs), 
+	Cache.PageFieldKeys.typeArr14), 
 			new Expr[]{new ActionAssign(attr[51], 
 				ValueInt.New(1), 
 				false)}));
@@ -119,12 +119,12 @@ public class Group__BNOTE530__sid1__Afstemningsgruppe extends Group {
 									7,
 									ValueInt.valueInt1))), 
 	new ExprExtFun("GetAccountsAndValueOnRowManager", 
-		Cache.PageFieldKeys.GetAccountsType, 
+		Cache.PageFieldKeys.listType173, 
 		new Expr[]{new VariableAttr(attr[52]), 
 		new VariableAttr(attr[53]), 
 		ValueInt.New(0), 
 		ValueInt.New(0)},
-		Cache.PageFieldKeys.GetAccountsArgs), 
+		Cache.PageFieldKeys.typeArr174), 
 			new VariableAttr(attr[55])));
 		// Clearing the flag and copying the result into attr[55] in one step makes the next
 		// evaluation reuse attr[55] instead of repeating the lookup.
@@ -169,11 +169,11 @@ public class Group__BNOTE530__sid1__Afstemningsgruppe extends Group {
 					new Expr[]{new ExprMakeDefined(
 						new ExprHead(
 							new VariableAttr(attr[52])))},
-					Cache.PageFieldKeys.GetRowNameArgs), 
+					Cache.PageFieldKeys.typeArr30), 
 				ValueNothing.valueNothing), 
-			Cache.PageFieldKeysSaldo.RowNameFallback)), 
+			Cache.AccountingReportStrings.ValueLabel)), 
 			new ExprAddString(new VariableLocal(0), 
-				Cache.PageFieldKeysSaldo.RowNameSuffix)));
+				Cache.AccountingReportStrings.PostTypeReference)));
 		attr[59].setObserver(attr[60]);
 
 		// True when attr[1165] is set or attr[59] is empty.
@@ -205,9 +205,9 @@ public class Group__BNOTE530__sid1__Afstemningsgruppe extends Group {
 		// The array length must match the four fields added below.
 		subNode = new Section[4];
 		int i = 0;
-		subNode[i++] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.FieldKeyAccounts, 49);
-		subNode[i++] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.FieldKeyCurrency, 56);
-		subNode[i++] = new Field__StandardString(parent, this, Cache.PageFieldKeys.FieldKeyString, 58, 0);
-		subNode[i++] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.FieldKeyCurrencyExtra, 61);
+		subNode[i++] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 49);
+		subNode[i++] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey224, 56);
+		subNode[i++] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey151, 58, 0);
+		subNode[i++] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey254, 61);
 	}
 }

@@ -64,12 +64,12 @@ public class Group__BNOTE530__sid1__Box1a extends Group {
 			0, 
 			new Expr[]{new ExprLocBind(new LocBind(3, 
 	new ExprExtFun("GetSaldobalansList", 
-		Cache.PageFieldKeysSaldo.SaldobalansType, 
+		Cache.AccountingReportStrings.FlagTupleType, 
 		new Expr[]{new VariableAttr(attr[68]), 
 		ValueInt.New(1), 
 		ValueInt.New(1), 
 		ValueInt.New(1)},
-		Cache.PageFieldKeysSaldo.SaldobalansArgs)), 
+		Cache.AccountingReportStrings.FlagArrayType)), 
 			new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), 
 					new ActionList(new Expr[]{new ActionAssign(attr[819], 
 							new VariableLocal(1), 
@@ -95,7 +95,7 @@ public class Group__BNOTE530__sid1__Box1a extends Group {
 					new ActionAssign(attr[80], 
 						new VariableLocal(2), 
 						false)}), 
-					new ActionList(Cache.PageFieldKeys.NoActions))}))})};
+					new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// With an empty list the kept value in attr[72] is shown. Otherwise the lookup in attr[69]
 		// is shown, negated when attr[71] is set.
@@ -125,7 +125,7 @@ public class Group__BNOTE530__sid1__Box1a extends Group {
 								new ActionAssign(attr[71], 
 									ValueInt.New(0), 
 									true)}), 
-							new ActionList(Cache.PageFieldKeys.NoActions)), new ExprIf(new ExprOrBool(
+							new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
 											new VariableAttr(
 												attr[66]), 
 											new ExprOrBool(
@@ -151,7 +151,7 @@ public class Group__BNOTE530__sid1__Box1a extends Group {
 					new ActionList(new Expr[]{new ActionAssign(attr[65], 
 							ValueInt.New(0), 
 							true)}), 
-					new ActionList(Cache.PageFieldKeys.NoActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[66].setObserver(attr[65]);
 
 		// attr[67] flags a change to attr[68]. The restriction on attr[68] sets it, and the
@@ -181,7 +181,7 @@ public class Group__BNOTE530__sid1__Box1a extends Group {
 		Type.typeCurrency, 
 		new Expr[]{new VariableAttr(attr[68]), 
 		ValueInt.valueInt0},
-		Cache.PageFieldKeysSaldo.SaldoFromKontoArgs), 
+		Cache.AccountingReportStrings.CodeIntArrayType), 
 			new VariableAttr(attr[70])));
 		// Both actions must stay together. Clearing the flag without caching would fall back to a
 		// stale attr[70], and caching without clearing would repeat the lookup.
@@ -232,7 +232,7 @@ public class Group__BNOTE530__sid1__Box1a extends Group {
 								new ActionAssign(attr[80], 
 									ValueInt.New(0), 
 									true)}), 
-							new ActionList(Cache.PageFieldKeys.NoActions)), new ExprIf(new ExprOrBool(
+							new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
 											new VariableAttr(
 												attr[75]), 
 											new ExprOrBool(
@@ -257,7 +257,7 @@ public class Group__BNOTE530__sid1__Box1a extends Group {
 					new ActionList(new Expr[]{new ActionAssign(attr[74], 
 							ValueInt.New(0), 
 							true)}), 
-					new ActionList(Cache.PageFieldKeys.NoActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[75].setObserver(attr[74]);
 
 		attr[76].setExpr(0);
@@ -283,7 +283,7 @@ public class Group__BNOTE530__sid1__Box1a extends Group {
 		Type.typeCurrency, 
 		new Expr[]{new VariableAttr(attr[77]), 
 		new ExprUminusInt(ValueInt.valueInt1)},
-		Cache.PageFieldKeysSaldo.SaldoFromKontoArgs), 
+		Cache.AccountingReportStrings.CodeIntArrayType), 
 			new VariableAttr(attr[79])));
 		attr[78].setRestriction(new Restriction(
 			new ExprAndBool(new VariableAttr(attr[76]), 
@@ -321,8 +321,8 @@ public class Group__BNOTE530__sid1__Box1a extends Group {
 		// The array length must match the three fields added below.
 		subNode = new Section[3];
 		int i = 0;
-		subNode[i++] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.FieldKeyAccountList1, 64, 0);
-		subNode[i++] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.FieldKeyAccountList2, 73, 0);
-		subNode[i++] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.FieldKeyBitBtn, 82);
+		subNode[i++] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey29, 64, 0);
+		subNode[i++] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey347, 73, 0);
+		subNode[i++] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey192, 82);
 	}
 }

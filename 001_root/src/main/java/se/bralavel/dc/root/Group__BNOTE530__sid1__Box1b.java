@@ -70,7 +70,7 @@ public class Group__BNOTE530__sid1__Box1b extends Group {
 			0, 
 			new Expr[]{new ExprLocBind(new LocBind(3, 
 	new ExprExtFun("GetSaldobalansList", 
-		Cache.PageFieldKeysSaldo.SaldobalansType, 
+		Cache.AccountingReportStrings.FlagTupleType, 
 		new Expr[]{new ExprSelect(
 			new ExprAddInt(
 				new VariableAttr(attr[89]), 
@@ -79,7 +79,7 @@ public class Group__BNOTE530__sid1__Box1b extends Group {
 		ValueInt.New(1), 
 		ValueInt.New(1), 
 		ValueInt.New(1)},
-		Cache.PageFieldKeysSaldo.SaldobalansArgs)), 
+		Cache.AccountingReportStrings.FlagArrayType)), 
 			new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), 
 					new ActionList(new Expr[]{new ExprLocBind(new LocBind(0, 
 							new ExprForall(
@@ -168,7 +168,7 @@ public class Group__BNOTE530__sid1__Box1b extends Group {
 								new VariableLocal(4)), 
 							new VariableLocal(3)), 
 						false)}))}), 
-					new ActionList(Cache.PageFieldKeys.NoActions))}))})};
+					new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		attr[118].setExpr(ValueNothing.valueNothing);
 
@@ -185,6 +185,6 @@ public class Group__BNOTE530__sid1__Box1b extends Group {
 		subNode = new Section[2];
 		int i = 0;
 		subNode[i++] = new Endless__BNOTE530__sid1__Box1b__Endless3(parent, this, "Endless3", 85);
-		subNode[i++] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.FieldKeyBitBtnBox1b, 117);
+		subNode[i++] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeysExtra.referenceCode712, 117);
 	}
 }

@@ -48,11 +48,11 @@ public class Group__BNOTE530__sid1__Box2a extends Group {
 		// after 120, 130–137 after 129, and 139 after 138.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountList(
-			form, this, Cache.shared.box2aFirstCurrencyFieldName, 120, 0);
+			form, this, Cache.PageFieldKeys.fieldKey91, 120, 0);
 		subNode[1] = new Field__CurrencyWithAccountList(
-			form, this, Cache.shared.box2aSecondCurrencyFieldName, 129, 0);
+			form, this, Cache.PageFieldKeys.fieldKey79, 129, 0);
 		subNode[2] = new Field__StandardBitBtn(
-			form, this, Cache.shared.box2aButtonName, 138);
+			form, this, Cache.PageFieldKeys.fieldKey151, 138);
     }
     /**
      * Builds the references, then sets up the button handler and the rules of both currency
@@ -84,13 +84,13 @@ public class Group__BNOTE530__sid1__Box2a extends Group {
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.types.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 									new VariableAttr(attr[124]),
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)},
-								Cache.types.saldobalansListArgTypes)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new VariableLocal(0),
@@ -128,7 +128,7 @@ public class Group__BNOTE530__sid1__Box2a extends Group {
 										new VariableLocal(2),
 										false)}),
 								new ActionList(
-									Cache.shared.defaultElseActions))}))})};
+									Cache.PageFieldKeys.exprArr18))}))})};
 		// While attr[122] is set, the shown amount is the stored entry attr[128]. Otherwise it is
 		// the balance attr[125], negated when attr[127] is set, so 500 shows as -500. The leading
 		// 0 in the OR never holds, so that branch depends only on attr[124] being empty.
@@ -172,7 +172,7 @@ public class Group__BNOTE530__sid1__Box2a extends Group {
 								ValueInt.New(0),
 								true)}),
 						new ActionList(
-							Cache.shared.defaultElseActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[122]),
@@ -213,7 +213,7 @@ public class Group__BNOTE530__sid1__Box2a extends Group {
 								ValueInt.New(0),
 								true)}),
 						new ActionList(
-							Cache.shared.defaultElseActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[122].setObserver(
 			attr[121]);
 		// Refresh flag: 1 means attr[124] changed since the last balance fetch.
@@ -257,7 +257,7 @@ public class Group__BNOTE530__sid1__Box2a extends Group {
 					new Expr[] {
 						new VariableAttr(attr[124]),
 						ValueInt.valueInt0},
-					Cache.types.saldoFromKontoListArgTypes),
+					Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(
 					attr[126])));
 		// After a fetch the flag must drop back to 0 and the result go into attr[126]. Without the
@@ -338,7 +338,7 @@ public class Group__BNOTE530__sid1__Box2a extends Group {
 								ValueInt.New(0),
 								true)}),
 						new ActionList(
-							Cache.shared.defaultElseActions)),
+							Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 							new VariableAttr(attr[131]),
@@ -376,7 +376,7 @@ public class Group__BNOTE530__sid1__Box2a extends Group {
 								ValueInt.New(0),
 								true)}),
 						new ActionList(
-							Cache.shared.defaultElseActions))}));
+							Cache.PageFieldKeys.exprArr18))}));
 		attr[131].setObserver(
 			attr[130]);
 		attr[132].setExpr(
@@ -416,7 +416,7 @@ public class Group__BNOTE530__sid1__Box2a extends Group {
 						new VariableAttr(attr[133]),
 						new ExprUminusInt(
 							ValueInt.valueInt1)},
-					Cache.types.saldoFromKontoListArgTypes),
+					Cache.AccountingReportStrings.CodeIntArrayType),
 				new VariableAttr(
 					attr[135])));
 		attr[134].setRestriction(

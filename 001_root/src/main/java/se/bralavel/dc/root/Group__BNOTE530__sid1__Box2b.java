@@ -54,7 +54,7 @@ public class Group__BNOTE530__sid1__Box2b extends Group {
 		subNode[0] = new Endless__BNOTE530__sid1__Box2b__Endless2(
 			form, this, "Endless2", 141);
 		subNode[1] = new Field__StandardBitBtn(
-			form, this, Cache.shared.box2bButtonName, 173);
+			form, this, Cache.PageFieldKeys.fieldKey29, 173);
     }
     /**
      * Sets up the button handler. attr[145] counts rows from 0, while ExprSelect and the ninth
@@ -91,7 +91,7 @@ public class Group__BNOTE530__sid1__Box2b extends Group {
 							3,
 							new ExprExtFun(
 								"GetSaldobalansList",
-								Cache.types.saldobalansListType,
+								Cache.AccountingReportStrings.FlagTupleType,
 								new Expr[] {
 									new ExprSelect(
 										new ExprAddInt(
@@ -101,7 +101,7 @@ public class Group__BNOTE530__sid1__Box2b extends Group {
 									ValueInt.New(1),
 									ValueInt.New(1),
 									ValueInt.New(1)},
-								Cache.types.saldobalansListArgTypes)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 						new ActionList(new Expr[] {
 							new ExprIf(
 								new VariableLocal(0),
@@ -219,7 +219,7 @@ public class Group__BNOTE530__sid1__Box2b extends Group {
 												new VariableLocal(3)),
 											false)}))}),
 								new ActionList(
-									Cache.shared.defaultElseActions))}))})};
+									Cache.PageFieldKeys.exprArr18))}))})};
 		attr[174].setExpr(
 			ValueNothing.valueNothing);
     }

@@ -50,10 +50,10 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 		// row list (local 1) and the same sign flag (local 2), and both values are reset to 0.
 		this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectRowManagerType,
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] { new VariableAttr(attr[216]),
 										new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-								Cache.pageFieldKeys.rowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] { new ActionAssign(attr[219], new VariableLocal(2), false),
 										new ActionAssign(attr[216], new VariableLocal(1), false),
@@ -61,7 +61,7 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 										new ActionAssign(attr[209], new VariableLocal(2), false),
 										new ActionAssign(attr[206], new VariableLocal(1), false),
 										new ActionAssign(attr[202], ValueInt.New(0), true) }),
-								new ActionList(Cache.pageFieldKeys.noActions)) })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		attr[200].setExpr(ValueNothing.valueNothing);
 		
 		// Shows the kept entry from attr[210] when attr[203] holds. Otherwise it shows nothing
@@ -83,7 +83,7 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 										new ActionAssign(attr[206], new ExprList(new Expr[0]), false),
 										new ActionAssign(attr[208], ValueInt.New(0), true),
 										new ActionAssign(attr[209], ValueInt.New(0), true) }),
-								new ActionList(Cache.pageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[203]),
 										new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[205])))),
@@ -100,7 +100,7 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 						new ExprIf(new ExprNot(new VariableAttr(attr[203])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[202], ValueInt.New(0), true) }),
-								new ActionList(Cache.pageFieldKeys.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[203].setObserver(attr[202]);
 		// The refresh flag starts at 0, so no account lookup runs until the row list restriction
 		// raises it.
@@ -111,8 +111,8 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 		attr[204].setRestriction(new Restriction(new VariableAttr(attr[204]),
 				new Expr[] {
 						new ActionAssign(attr[205],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
-										new VariableAttr(attr[206]), ValueInt.New(0) }, Cache.pageFieldKeys.rowManagerArgTypes),
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+										new VariableAttr(attr[206]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(new ExprAndBool(
 								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[205])),
@@ -125,20 +125,20 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 												new ExprList(new Expr[] {
 														ValueNothing.valueNothing }),
 												false) }),
-								new ActionList(Cache.pageFieldKeys.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[204].setObserver(new AttrRef[] { attr[207] });
 		attr[205].setExpr(new ExprList(new Expr[0]));
 		attr[205].setObserver(new AttrRef[] { attr[203], attr[202] });
 		// Starts with one default entry, so the row list length is above 0 from the outset.
-		attr[206].setExpr(new ExprList(new Expr[] { Cache.stringConstants.defaultAccountEntry }));
+		attr[206].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[206].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] {
 						new ExprIf(new VariableAttr(attr[204]),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[205],
-												new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] { new VariableAttr(attr[206]), ValueInt.New(0) },
-														Cache.pageFieldKeys.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(new ExprAndBool(
 												new ExprAndBool(
@@ -154,8 +154,8 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 																new ExprList(new Expr[] {
 																		ValueNothing.valueNothing }),
 																false) }),
-												new ActionList(Cache.pageFieldKeys.noActions)) }),
-								new ActionList(Cache.pageFieldKeys.noActions)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[204], ValueInt.New(1), false) }));
 		attr[206].setObserver(attr[207]);
 		// The saldo is looked up only while attr[204] and the indexed attribute (2, 41, 7, 1) both
@@ -166,7 +166,7 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[206]), new ExprUminusInt(ValueInt.valueInt1),
 								ValueInt.New(0) },
-						Cache.pageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[208])));
 		// Caches the looked-up saldo in attr[208] and then drops attr[204] back to 0. Once the
 		// flag clears, attr[207] falls back to attr[208], so the last computed saldo is kept
@@ -200,7 +200,7 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 										new ActionAssign(attr[216], new ExprList(new Expr[0]), false),
 										new ActionAssign(attr[218], ValueInt.New(0), true),
 										new ActionAssign(attr[219], ValueInt.New(0), true) }),
-								new ActionList(Cache.pageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(
 								new ExprOrBool(new VariableAttr(attr[213]),
 										new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[215])))),
@@ -215,14 +215,14 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 						new ExprIf(new ExprNot(new VariableAttr(attr[213])),
 								new ActionList(
 										new Expr[] { new ActionAssign(attr[212], ValueInt.New(0), true) }),
-								new ActionList(Cache.pageFieldKeys.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[213].setObserver(attr[212]);
 		attr[214].setExpr(0);
 		attr[214].setRestriction(new Restriction(new VariableAttr(attr[214]),
 				new Expr[] {
 						new ActionAssign(attr[215],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] {
-										new VariableAttr(attr[216]), ValueInt.New(0) }, Cache.pageFieldKeys.rowManagerArgTypes),
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
+										new VariableAttr(attr[216]), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(new ExprAndBool(
 								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[215])),
@@ -235,19 +235,19 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 												new ExprList(new Expr[] {
 														ValueNothing.valueNothing }),
 												false) }),
-								new ActionList(Cache.pageFieldKeys.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[214].setObserver(new AttrRef[] { attr[217] });
 		attr[215].setExpr(new ExprList(new Expr[0]));
 		attr[215].setObserver(new AttrRef[] { attr[213], attr[212] });
-		attr[216].setExpr(new ExprList(new Expr[] { Cache.stringConstants.defaultAccountEntry }));
+		attr[216].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[216].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] {
 						new ExprIf(new VariableAttr(attr[214]),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[215],
-												new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] { new VariableAttr(attr[216]), ValueInt.New(0) },
-														Cache.pageFieldKeys.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(new ExprAndBool(
 												new ExprAndBool(
@@ -263,15 +263,15 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 																new ExprList(new Expr[] {
 																		ValueNothing.valueNothing }),
 																false) }),
-												new ActionList(Cache.pageFieldKeys.noActions)) }),
-								new ActionList(Cache.pageFieldKeys.noActions)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[214], ValueInt.New(1), false) }));
 		attr[216].setObserver(attr[217]);
 		attr[217].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[214]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[216]), ValueInt.valueInt0, ValueInt.New(0) },
-						Cache.pageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[218])));
 		attr[217].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[214]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -300,8 +300,8 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 		
 		// The ids 201 and 211 differ by 10, like the attribute blocks set up in buildRef.
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.bitBtnFieldName, 199);
-		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.currencyFieldName, 201, 0);
-		this.subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.otherCurrencyFieldName, 211, 0);
+		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey153, 199);
+		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey24, 201, 0);
+		this.subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey69, 211, 0);
 	}
 }

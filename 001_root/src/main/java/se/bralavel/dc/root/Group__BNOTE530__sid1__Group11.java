@@ -64,7 +64,7 @@ public class Group__BNOTE530__sid1__Group11
                 new LocBind(
                         3,
                         new ExprExtFun(
-                                "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+                                "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[]
           {
             new VariableAttr(
@@ -81,7 +81,7 @@ public class Group__BNOTE530__sid1__Group11
                     )
             )
           },
-                                Cache.PageFieldKeys.connectArgTypes
+                                Cache.PageFieldKeys.typeArr170
                         )
                 ),
                 new ActionList(
@@ -139,7 +139,7 @@ public class Group__BNOTE530__sid1__Group11
               }
                     ),
                     new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                     )
             )
           }
@@ -244,7 +244,7 @@ public class Group__BNOTE530__sid1__Group11
           }
                 ),
                 new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                 )
         ),
         new ExprIf(
@@ -340,7 +340,7 @@ public class Group__BNOTE530__sid1__Group11
           }
                 ),
                 new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                 )
         )
       }
@@ -374,7 +374,7 @@ public class Group__BNOTE530__sid1__Group11
         new ActionAssign(
                 attr[226],
                 new ExprExtFun(
-                        "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+                        "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[]
           {
             new VariableAttr(
@@ -384,7 +384,7 @@ public class Group__BNOTE530__sid1__Group11
                     0
             )
           },
-                        Cache.PageFieldKeys.connectArgTypes
+                        Cache.PageFieldKeys.typeArr170
                 ),
                 false
         ),
@@ -435,7 +435,7 @@ public class Group__BNOTE530__sid1__Group11
           }
                 ),
                 new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                 )
         )
       }
@@ -468,7 +468,7 @@ public class Group__BNOTE530__sid1__Group11
             new ExprList(
                     new Expr[]
       {
-        Cache.ValueKeys.defaultAccountRow
+        Cache.FieldTable.guidF62E50781
       }
             )
     );
@@ -496,7 +496,7 @@ public class Group__BNOTE530__sid1__Group11
             new ActionAssign(
                     attr[226],
                     new ExprExtFun(
-                            "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+                            "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[]
             {
               new VariableAttr(
@@ -506,7 +506,7 @@ public class Group__BNOTE530__sid1__Group11
                       0
               )
             },
-                            Cache.PageFieldKeys.connectArgTypes
+                            Cache.PageFieldKeys.typeArr170
                     ),
                     false
             ),
@@ -557,13 +557,13 @@ public class Group__BNOTE530__sid1__Group11
             }
                     ),
                     new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                     )
             )
           }
                 ),
                 new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                 )
         ),
         new ActionAssign(
@@ -612,7 +612,7 @@ public class Group__BNOTE530__sid1__Group11
                 0
         )
       },
-                      Cache.PageFieldKeys.saldoArgTypes
+                      Cache.PageFieldKeys.typeArr185
               ),
               new VariableAttr(
                       attr[229]
@@ -785,7 +785,7 @@ public class Group__BNOTE530__sid1__Group11
           }
                 ),
                 new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                 )
         ),
         new ExprIf(
@@ -875,7 +875,7 @@ public class Group__BNOTE530__sid1__Group11
           }
                 ),
                 new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                 )
         )
       }
@@ -903,7 +903,7 @@ public class Group__BNOTE530__sid1__Group11
         new ActionAssign(
                 attr[236],
                 new ExprExtFun(
-                        "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+                        "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[]
           {
             new VariableAttr(
@@ -913,7 +913,7 @@ public class Group__BNOTE530__sid1__Group11
                     0
             )
           },
-                        Cache.PageFieldKeys.connectArgTypes
+                        Cache.PageFieldKeys.typeArr170
                 ),
                 false
         ),
@@ -964,7 +964,7 @@ public class Group__BNOTE530__sid1__Group11
           }
                 ),
                 new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                 )
         )
       }
@@ -992,7 +992,7 @@ public class Group__BNOTE530__sid1__Group11
             new ExprList(
                     new Expr[]
       {
-        Cache.ValueKeys.defaultAccountRow
+        Cache.FieldTable.guidF62E50781
       }
             )
     );
@@ -1017,7 +1017,7 @@ public class Group__BNOTE530__sid1__Group11
             new ActionAssign(
                     attr[236],
                     new ExprExtFun(
-                            "GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType,
+                            "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[]
             {
               new VariableAttr(
@@ -1027,7 +1027,7 @@ public class Group__BNOTE530__sid1__Group11
                       0
               )
             },
-                            Cache.PageFieldKeys.connectArgTypes
+                            Cache.PageFieldKeys.typeArr170
                     ),
                     false
             ),
@@ -1078,13 +1078,13 @@ public class Group__BNOTE530__sid1__Group11
             }
                     ),
                     new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                     )
             )
           }
                 ),
                 new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                 )
         ),
         new ActionAssign(
@@ -1133,7 +1133,7 @@ public class Group__BNOTE530__sid1__Group11
                 0
         )
       },
-                      Cache.PageFieldKeys.saldoArgTypes
+                      Cache.PageFieldKeys.typeArr185
               ),
               new VariableAttr(
                       attr[239]
@@ -1238,10 +1238,10 @@ public class Group__BNOTE530__sid1__Group11
     super(pForm,pParent,xPathToSelf,sNo);
     subNode=new Section[3];
 
-    subNode[0]=new Field__CurrencyWithAccountRowList(pForm,this,Cache.PageFieldKeys.accountFieldA,222,0);
+    subNode[0]=new Field__CurrencyWithAccountRowList(pForm,this,Cache.PageFieldKeys.fieldKey401,222,0);
 
-    subNode[1]=new Field__CurrencyWithAccountRowList(pForm,this,Cache.PageFieldKeys.accountFieldB,232,0);
+    subNode[1]=new Field__CurrencyWithAccountRowList(pForm,this,Cache.PageFieldKeys.fieldKey403,232,0);
 
-    subNode[2]=new Field__StandardBitBtn(pForm,this,Cache.PageFieldKeys.bitBtnField,242);
+    subNode[2]=new Field__StandardBitBtn(pForm,this,Cache.PageFieldKeys.fieldKey66,242);
   }
 }

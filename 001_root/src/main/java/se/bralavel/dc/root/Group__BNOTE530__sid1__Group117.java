@@ -52,13 +52,13 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
     subNode = new Section[3];
     subNode[0] =
         new Field__CurrencyWithAccountRowList(
-            form, this, Cache.definitions.fieldCodeF58, 255, 0);
+            form, this, Cache.PageFieldKeys.fieldKey401, 255, 0);
     subNode[1] =
         new Field__CurrencyWithAccountRowList(
-            form, this, Cache.definitions.fieldCodeF60, 265, 0);
+            form, this, Cache.PageFieldKeys.fieldKey403, 265, 0);
     subNode[2] =
         new Field__StandardBitBtn(
-            form, this, Cache.definitions.fieldCodeF71, 275);
+            form, this, Cache.PageFieldKeys.fieldKey71, 275);
   }
 
   @Override
@@ -93,14 +93,14 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.definitions.boolStringListBoolTuple,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                               new VariableAttr(attr[270]),
                               new ExprAndBool(
                                   new VariableAttr(attr[36]),
                                   new ExprNot(new VariableAttr(attr[38])))
                             },
-                            Cache.definitions.stringListBoolType)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[] {
                           new ExprIf(
@@ -114,7 +114,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                                     new ActionAssign(attr[260], new VariableLocal(1), false),
                                     new ActionAssign(attr[256], ValueInt.New(0), true)
                                   }),
-                              new ActionList(Cache.definitions.noExprs))
+                              new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
               })
         };
@@ -152,7 +152,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                         new ActionAssign(attr[262], ValueInt.New(0), true),
                         new ActionAssign(attr[263], ValueInt.New(0), true)
                       }),
-                  new ActionList(Cache.definitions.noExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
                   new ExprOrBool(
                       new VariableAttr(attr[257]),
@@ -181,7 +181,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                   new ExprNot(new VariableAttr(attr[257])),
                   new ActionList(
                       new Expr[] {new ActionAssign(attr[256], ValueInt.New(0), true)}),
-                  new ActionList(Cache.definitions.noExprs))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     attr[257].setObserver(attr[256]);
 
@@ -198,9 +198,9 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                   attr[259],
                   new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.definitions.amountList,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {new VariableAttr(attr[260]), ValueInt.New(0)},
-                      Cache.definitions.stringListBoolType),
+                      Cache.PageFieldKeys.typeArr170),
                   false),
               new ExprIf(
                   new ExprAndBool(
@@ -218,7 +218,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                             new ExprList(new Expr[] {ValueNothing.valueNothing}),
                             false)
                       }),
-                  new ActionList(Cache.definitions.noExprs))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     attr[258].setObserver(new AttrRef[] {attr[261]});
 
@@ -228,7 +228,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
     attr[259].setObserver(new AttrRef[] {attr[257], attr[256]});
 
     // The row list starts with one default row, so its length is above 0 from the start.
-    attr[260].setExpr(new ExprList(new Expr[] {Cache.constants.defaultAccountRow}));
+    attr[260].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     // This runs on every change to the row list. It reloads 259 only if 258 was already pending,
     // and then always sets 258 to 1, which lets 261 fetch a new saldo.
     attr[260].setRestriction(
@@ -243,9 +243,9 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                             attr[259],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.definitions.amountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {new VariableAttr(attr[260]), ValueInt.New(0)},
-                                Cache.definitions.stringListBoolType),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -266,9 +266,9 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                                       new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                       false)
                                 }),
-                            new ActionList(Cache.definitions.noExprs))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                       }),
-                  new ActionList(Cache.definitions.noExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(attr[258], ValueInt.New(1), false)
             }));
     attr[260].setObserver(attr[261]);
@@ -288,7 +288,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                   new ExprUminusInt(ValueInt.valueInt1),
                   ValueInt.New(0)
                 },
-                Cache.definitions.stringListIntBoolType),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[262])));
     // This uses the same condition as the expression above. Clearing 258 and storing the result in
     // 262 means one row-list change leads to one fetch. Without the reset, every later read would
@@ -345,7 +345,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                         new ActionAssign(attr[272], ValueInt.New(0), true),
                         new ActionAssign(attr[273], ValueInt.New(0), true)
                       }),
-                  new ActionList(Cache.definitions.noExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ExprIf(
                   new ExprOrBool(
                       new VariableAttr(attr[267]),
@@ -371,7 +371,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                   new ExprNot(new VariableAttr(attr[267])),
                   new ActionList(
                       new Expr[] {new ActionAssign(attr[266], ValueInt.New(0), true)}),
-                  new ActionList(Cache.definitions.noExprs))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     attr[267].setObserver(attr[266]);
 
@@ -386,9 +386,9 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                   attr[269],
                   new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.definitions.amountList,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {new VariableAttr(attr[270]), ValueInt.New(0)},
-                      Cache.definitions.stringListBoolType),
+                      Cache.PageFieldKeys.typeArr170),
                   false),
               new ExprIf(
                   new ExprAndBool(
@@ -406,14 +406,14 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                             new ExprList(new Expr[] {ValueNothing.valueNothing}),
                             false)
                       }),
-                  new ActionList(Cache.definitions.noExprs))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
     attr[268].setObserver(new AttrRef[] {attr[271]});
 
     attr[269].setExpr(new ExprList(new Expr[] {}));
     attr[269].setObserver(new AttrRef[] {attr[267], attr[266]});
 
-    attr[270].setExpr(new ExprList(new Expr[] {Cache.constants.defaultAccountRow}));
+    attr[270].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     attr[270].setRestriction(
         new Restriction(
             ValueInt.New(1),
@@ -426,9 +426,9 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                             attr[269],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.definitions.amountList,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {new VariableAttr(attr[270]), ValueInt.New(0)},
-                                Cache.definitions.stringListBoolType),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -449,9 +449,9 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                                       new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                       false)
                                 }),
-                            new ActionList(Cache.definitions.noExprs))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                       }),
-                  new ActionList(Cache.definitions.noExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               new ActionAssign(attr[268], ValueInt.New(1), false)
             }));
     attr[270].setObserver(attr[271]);
@@ -470,7 +470,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
                 new Expr[] {
                   new VariableAttr(attr[270]), ValueInt.valueInt0, ValueInt.New(0)
                 },
-                Cache.definitions.stringListIntBoolType),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[272])));
     // The saldo is cached the same way as for the first field: the fetch clears 268 and stores the
     // result in 272.

@@ -70,7 +70,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                         new LocBind(3,
                                                 new ExprExtFun(
                                                         "BKFieldConnectToRowManager", //$NON-NLS-1$
-                                                        Cache.PageFieldKeys.connectRowManagerType,
+                                                        Cache.PageFieldKeys.tupleType169,
                                                         new Expr[] {
                                                                 new VariableAttr(
                                                                         attr[273]),
@@ -80,7 +80,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                         new ExprNot(
                                                                                 new VariableAttr(
                                                                                         attr[26]))) },
-                                                        Cache.PageFieldKeys.noArgTypes)),
+                                                        Cache.PageFieldKeys.typeArr170)),
                                         new ActionList(
                                                 new Expr[] {
                                                         new ExprIf(
@@ -117,7 +117,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                                 ValueInt.New(0),
                                                                                 true) }),
                                                                 new ActionList(
-                                                                        Cache.PageFieldKeys.emptyAction)) })) }) };
+                                                                        Cache.PageFieldKeys.exprArr18)) })) }) };
         // Precedence: the stored value in attr[277] while attr[270] is set. Otherwise nothing when
         // attr[272] is empty. Otherwise the balance from attr[274], negated when attr[276] is set.
         // The leading 0 in the OR leaves only the emptiness test. Example: a balance of 150 with
@@ -168,7 +168,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                 ValueInt.New(0),
                                                                 true) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.emptyAction)),
+                                                Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(
                                                 new VariableAttr(attr[270]),
@@ -215,7 +215,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                 ValueInt.New(0),
                                                                 true) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.emptyAction)) }));
+                                                Cache.PageFieldKeys.exprArr18)) }));
         attr[270].setObserver(
                 attr[269]);
         // Trigger flag: when set, the account list is fetched from the row manager
@@ -234,12 +234,12 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                         attr[272],
                                         new ExprExtFun(
                                                 "GetAccountsOnRowManager", //$NON-NLS-1$
-                                                Cache.PageFieldKeys.getAccountsType,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                         new VariableAttr(
                                                                 attr[273]),
                                                         ValueInt.New(0) },
-                                                Cache.PageFieldKeys.noArgTypes),
+                                                Cache.PageFieldKeys.typeArr170),
                                         false),
                                 new ExprIf(
                                         new ExprAndBool(
@@ -267,7 +267,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                 false) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.emptyAction)) }));
+                                                Cache.PageFieldKeys.exprArr18)) }));
         // Observer links for this field: attr[271] and attr[273] notify attr[274]. attr[272]
         // notifies attr[270] and attr[269]. attr[270], attr[274], attr[276] and attr[277] notify
         // attr[269].
@@ -283,7 +283,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
         // before the button has ever connected the field.
         attr[273].setExpr(
                 new ExprList(
-                        new Expr[] { Cache.CommonValues.accountPlaceholder }));
+                        new Expr[] { Cache.FieldTable.guidF62E50781 }));
         // This restriction always runs. Its fetch repeats the one in attr[271]'s restriction and
         // reads the flag before the last step sets it to 1, so keep both copies identical. Leaving
         // attr[271] at 1 lets attr[274] compute a fresh balance on its next evaluation, provided
@@ -299,12 +299,12 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                 attr[272],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager", //$NON-NLS-1$
-                                                                        Cache.PageFieldKeys.getAccountsType,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                         new VariableAttr(
                                                                                 attr[273]),
                                                                                 ValueInt.New(0) },
-                                                                        Cache.PageFieldKeys.noArgTypes),
+                                                                        Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                         new ExprIf(
                                                                 new ExprAndBool(
@@ -332,9 +332,9 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                                 false) }),
                                                                 new ActionList(
-                                                                        Cache.PageFieldKeys.emptyAction)) }),
+                                                                        Cache.PageFieldKeys.exprArr18)) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.emptyAction)),
+                                                Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[271],
                                         ValueInt.New(1), false) }));
         attr[273].setObserver(
@@ -354,7 +354,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                         new VariableAttr(attr[273]),
                                         ValueInt.valueInt0,
                                         ValueInt.New(0) },
-                                Cache.PageFieldKeys.saldoArgTypes),
+                                Cache.PageFieldKeys.typeArr185),
                         new VariableAttr(attr[275])));
         // This uses the same condition as the balance branch of attr[274]'s expression. It clears
         // attr[271] and copies the computed balance into attr[275]. Later evaluations then fall
@@ -433,7 +433,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                 ValueInt.New(0),
                                                                 true) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.emptyAction)),
+                                                Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf(
                                         new ExprOrBool(
                                                 new VariableAttr(attr[280]),
@@ -475,7 +475,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                 ValueInt.New(0),
                                                                 true) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.emptyAction)) }));
+                                                Cache.PageFieldKeys.exprArr18)) }));
         attr[280].setObserver(
                 attr[279]);
         // This trigger starts at 0, like attr[271], so no fetch happens until attr[283]'s
@@ -489,12 +489,12 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                         attr[282],
                                         new ExprExtFun(
                                                 "GetAccountsOnRowManager", //$NON-NLS-1$
-                                                Cache.PageFieldKeys.getAccountsType,
+                                                Cache.PageFieldKeys.listType6,
                                                 new Expr[] {
                                                         new VariableAttr(
                                                                 attr[283]),
                                                         ValueInt.New(0) },
-                                                Cache.PageFieldKeys.noArgTypes),
+                                                Cache.PageFieldKeys.typeArr170),
                                         false),
                                 new ExprIf(
                                         new ExprAndBool(
@@ -522,7 +522,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                 false) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.emptyAction)) }));
+                                                Cache.PageFieldKeys.exprArr18)) }));
         attr[281].setObserver(
                 new AttrRef[] { attr[284] });
         attr[282].setExpr(
@@ -532,7 +532,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
         // This one placeholder entry gives the same starting length of 1 as attr[273].
         attr[283].setExpr(
                 new ExprList(
-                        new Expr[] { Cache.CommonValues.accountPlaceholder }));
+                        new Expr[] { Cache.FieldTable.guidF62E50781 }));
         attr[283].setRestriction(new Restriction(
                 ValueInt.New(1),
                         new Expr[] {
@@ -544,12 +544,12 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                 attr[282],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager", //$NON-NLS-1$
-                                                                        Cache.PageFieldKeys.getAccountsType,
+                                                                        Cache.PageFieldKeys.listType6,
                                                                         new Expr[] {
                                                                         new VariableAttr(
                                                                                 attr[283]),
                                                                                 ValueInt.New(0) },
-                                                                        Cache.PageFieldKeys.noArgTypes),
+                                                                        Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                         new ExprIf(
                                                                 new ExprAndBool(
@@ -577,9 +577,9 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                                                                         new Expr[] { ValueNothing.valueNothing }),
                                                                                 false) }),
                                                                 new ActionList(
-                                                                        Cache.PageFieldKeys.emptyAction)) }),
+                                                                        Cache.PageFieldKeys.exprArr18)) }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.emptyAction)),
+                                                Cache.PageFieldKeys.exprArr18)),
                                 new ActionAssign(attr[281],
                                         ValueInt.New(1), false) }));
         attr[283].setObserver(
@@ -601,7 +601,7 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
                                         new ExprUminusInt(
                                                 ValueInt.valueInt1),
                                         ValueInt.New(0) },
-                                Cache.PageFieldKeys.saldoArgTypes),
+                                Cache.PageFieldKeys.typeArr185),
                         new VariableAttr(attr[285])));
         // This clears attr[281] and caches the balance in attr[285], as attr[274]'s restriction
         // does for the first field.
@@ -654,10 +654,10 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
         super(formRoot, parent, titles, treePos);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-                Cache.PageFieldKeys.currencyFieldOneKey, 268, 0); // end init object
+                Cache.PageFieldKeys.fieldKey401, 268, 0); // end init object
         subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this,
-                Cache.PageFieldKeys.currencyFieldTwoKey, 278, 0); // end init object
+                Cache.PageFieldKeys.fieldKey403, 278, 0); // end init object
         subNode[2] = new Field__StandardBitBtn(formRoot, this,
-                Cache.PageFieldKeys.buttonKey, 288); // end init object
+                Cache.PageFieldKeys.fieldKey66, 288); // end init object
     }
 }

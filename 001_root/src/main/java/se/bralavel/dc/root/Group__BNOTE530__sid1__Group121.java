@@ -60,7 +60,7 @@ public class Group__BNOTE530__sid1__Group121 extends Group {
 				"Button", 
 				null, 
 				0, 
-				new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectType, new Expr[]{new VariableAttr(attr[296]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.extFunArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[299], new VariableLocal(2), false), new ActionAssign(attr[296], new VariableLocal(1), false), new ActionAssign(attr[292], ValueInt.New(0), true), new ActionAssign(attr[309], new VariableLocal(2), false), new ActionAssign(attr[306], new VariableLocal(1), false), new ActionAssign(attr[302], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+				new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[296]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[299], new VariableLocal(2), false), new ActionAssign(attr[296], new VariableLocal(1), false), new ActionAssign(attr[292], ValueInt.New(0), true), new ActionAssign(attr[309], new VariableLocal(2), false), new ActionAssign(attr[306], new VariableLocal(1), false), new ActionAssign(attr[302], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
 		};
 
 		// The value is chosen in this order. With no accounts (attr[293]) the stored attr[300] is
@@ -89,30 +89,30 @@ public class Group__BNOTE530__sid1__Group121 extends Group {
 		// Locking attr[292] clears both lists and zeroes attr[298] and attr[299]. The second step
 		// copies the value into attr[300] only while there are no accounts and clears it
 		// otherwise, so a stored value survives only in that mode.
-		attr[292].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[292])), new ActionList(new Expr[]{new ActionAssign(attr[295], new ExprList(new Expr[0]), false), new ActionAssign(attr[296], new ExprList(new Expr[0]), false), new ActionAssign(attr[298], ValueInt.New(0), true), new ActionAssign(attr[299], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[293]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[295])))), new ActionList(new Expr[]{new ActionAssign(attr[300], new VariableAttr(attr[292]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[300], ValueNothing.valueNothing, false)}))}));
+		attr[292].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[292])), new ActionList(new Expr[]{new ActionAssign(attr[295], new ExprList(new Expr[0]), false), new ActionAssign(attr[296], new ExprList(new Expr[0]), false), new ActionAssign(attr[298], ValueInt.New(0), true), new ActionAssign(attr[299], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[293]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[295])))), new ActionList(new Expr[]{new ActionAssign(attr[300], new VariableAttr(attr[292]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[300], ValueNothing.valueNothing, false)}))}));
 		// attr[1144] observes both amounts, so it is recomputed when either one changes.
 		attr[292].setObserver(new AttrRef[]{attr[912], attr[1144]});
 
 		// This is true when attr[295] holds no accounts.
 		attr[293].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[295]))));
 		// Once accounts exist (attr[293] false), the value is reset to 0.
-		attr[293].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[293])), new ActionList(new Expr[]{new ActionAssign(attr[292], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[293].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[293])), new ActionList(new Expr[]{new ActionAssign(attr[292], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[293].setObserver(attr[292]);
 
 		attr[294].setExpr(0);
 		// When the reload returns no accounts but attr[296] still has rows and attr[292] is
 		// unlocked, attr[295] gets a one-element list, so it is no longer zero-length.
-		attr[294].setRestriction(new Restriction(new VariableAttr(attr[294]), new Expr[]{new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[296]), ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[295])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[296])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[292])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[295], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[294].setRestriction(new Restriction(new VariableAttr(attr[294]), new Expr[]{new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[296]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[295])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[296])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[292])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[295], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[294].setObserver(new AttrRef[]{attr[297]});
 
 		attr[295].setExpr(new ExprList(new Expr[0]));
 		attr[295].setObserver(new AttrRef[]{attr[293], attr[292]});
 
-		attr[296].setExpr(new ExprList(new Expr[]{Cache.Constants.emptyString}));
+		attr[296].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Every change to attr[296] ends by setting attr[294] to 1, so the next read of attr[297]
 		// fetches a fresh saldo. The account reload runs only if attr[294] was already set when
 		// the change arrived.
-		attr[296].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[294]), new ActionList(new Expr[]{new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[296]), ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[295])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[296])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[292])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[295], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[294], ValueInt.New(1), false)}));
+		attr[296].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[294]), new ActionList(new Expr[]{new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[296]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[295])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[296])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[292])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[295], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[294], ValueInt.New(1), false)}));
 		attr[296].setObserver(attr[297]);
 
 		// The saldo is fetched only while attr[294] is set and the indexed attribute (2, 41, 7, 1)
@@ -131,7 +131,7 @@ public class Group__BNOTE530__sid1__Group121 extends Group {
 					ValueInt.valueInt0,
 					ValueInt.New(0)
 				},
-				Cache.PageFieldKeys.saldoArgTypes
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[298])
 		));
@@ -171,22 +171,22 @@ public class Group__BNOTE530__sid1__Group121 extends Group {
 			)
 		));
 		attr[302].setDecimals(0);
-		attr[302].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[302])), new ActionList(new Expr[]{new ActionAssign(attr[305], new ExprList(new Expr[0]), false), new ActionAssign(attr[306], new ExprList(new Expr[0]), false), new ActionAssign(attr[308], ValueInt.New(0), true), new ActionAssign(attr[309], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[303]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[305])))), new ActionList(new Expr[]{new ActionAssign(attr[310], new VariableAttr(attr[302]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[310], ValueNothing.valueNothing, false)}))}));
+		attr[302].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[302])), new ActionList(new Expr[]{new ActionAssign(attr[305], new ExprList(new Expr[0]), false), new ActionAssign(attr[306], new ExprList(new Expr[0]), false), new ActionAssign(attr[308], ValueInt.New(0), true), new ActionAssign(attr[309], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[303]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[305])))), new ActionList(new Expr[]{new ActionAssign(attr[310], new VariableAttr(attr[302]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[310], ValueNothing.valueNothing, false)}))}));
 		attr[302].setObserver(new AttrRef[]{attr[914], attr[1144]});
 
 		attr[303].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[305]))));
-		attr[303].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[303])), new ActionList(new Expr[]{new ActionAssign(attr[302], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[303].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[303])), new ActionList(new Expr[]{new ActionAssign(attr[302], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[303].setObserver(attr[302]);
 
 		attr[304].setExpr(0);
-		attr[304].setRestriction(new Restriction(new VariableAttr(attr[304]), new Expr[]{new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[306]), ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[305])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[306])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[302])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[305], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[304].setRestriction(new Restriction(new VariableAttr(attr[304]), new Expr[]{new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[306]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[305])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[306])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[302])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[305], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[304].setObserver(new AttrRef[]{attr[307]});
 
 		attr[305].setExpr(new ExprList(new Expr[0]));
 		attr[305].setObserver(new AttrRef[]{attr[303], attr[302]});
 
-		attr[306].setExpr(new ExprList(new Expr[]{Cache.Constants.emptyString}));
-		attr[306].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[304]), new ActionList(new Expr[]{new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{new VariableAttr(attr[306]), ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[305])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[306])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[302])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[305], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[304], ValueInt.New(1), false)}));
+		attr[306].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
+		attr[306].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[304]), new ActionList(new Expr[]{new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[306]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[305])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[306])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[302])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[305], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[304], ValueInt.New(1), false)}));
 		attr[306].setObserver(attr[307]);
 
 		// This differs from attr[297] only in the second argument, which is -1 instead of 0.
@@ -203,7 +203,7 @@ public class Group__BNOTE530__sid1__Group121 extends Group {
 					new ExprUminusInt(ValueInt.valueInt1),
 					ValueInt.New(0)
 				},
-				Cache.PageFieldKeys.saldoArgTypes
+				Cache.PageFieldKeys.typeArr185
 			),
 			new VariableAttr(attr[308])
 		));
@@ -238,9 +238,9 @@ public class Group__BNOTE530__sid1__Group121 extends Group {
 		// This creates two currency fields at 291 and 301 and a button at 311. The attr blocks set
 		// up in buildRef sit right after these numbers: 292–300, 302–310 and 312.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.accountFieldA, 291, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.accountFieldB, 301, 0);
-		subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.bitBtnField, 311);
+		subNode[0] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.fieldKey401, 291, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.fieldKey403, 301, 0);
+		subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey66, 311);
 	}
 
 }

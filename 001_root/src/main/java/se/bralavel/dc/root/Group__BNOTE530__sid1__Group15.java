@@ -65,9 +65,9 @@ public Group__BNOTE530__sid1__Group15(Form formIn, Section aUpNode, String[] nam
 	subNode = new Section[3];
 	// The numbers 314 and 324 are the base attribute positions of the two fields that this group's
 	// buildRef fills in.
-	subNode[0] = new Field__CurrencyWithAccountRowList(formIn, this, Cache.common.firstCurrencyLabel, 314, 0);
-	subNode[1] = new Field__CurrencyWithAccountRowList(formIn, this, Cache.common.secondCurrencyLabel, 324, 0);
-	subNode[2] = new Field__StandardBitBtn(formIn, this, Cache.common.buttonLabel, 334);
+	subNode[0] = new Field__CurrencyWithAccountRowList(formIn, this, Cache.PageFieldKeys.fieldKey401, 314, 0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(formIn, this, Cache.PageFieldKeys.fieldKey403, 324, 0);
+	subNode[2] = new Field__StandardBitBtn(formIn, this, Cache.PageFieldKeysExtra.referenceCode926, 334);
 }
 /*BuildRef*/public final void buildRef() {
 final Attr[] attr = formRoot.attr;
@@ -87,14 +87,14 @@ final Section[] node = formRoot.node;
 					new Expr[]{ 
 						new ExprLocBind( 
 							new LocBind(3, 
-								new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectFunction, 
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
 									new Expr[]{ 
 										new VariableAttr(attr[319]), 
 										new ExprAndBool( 
 											new VariableAttr(attr[24]), 
 											new ExprNot( 
 												new VariableAttr(attr[26]))) 
-									}, Cache.common.connectArgTypes 
+									}, Cache.PageFieldKeys.typeArr170 
 								) 
 							), 
 							new ActionList( 
@@ -117,7 +117,7 @@ final Section[] node = formRoot.node;
 													ValueInt.New(0), true) 
 											} 
 										), 
-										new ActionList(Cache.common.emptyActions) 
+										new ActionList(Cache.PageFieldKeys.exprArr18) 
 									)
 								} 
 							) 
@@ -193,7 +193,7 @@ final Section[] node = formRoot.node;
 								)
 							}
 						), 
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 					new ExprIf(
 						new ExprOrBool(
@@ -259,7 +259,7 @@ final Section[] node = formRoot.node;
 								)
 							}
 						), 
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -283,11 +283,11 @@ final Section[] node = formRoot.node;
 				new Expr[]{ 
 					new ActionAssign(
 						attr[318],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsFunction, 
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 							new Expr[]{ 
 								new VariableAttr(attr[319]), 
 								ValueInt.New(0) 
-							}, Cache.common.connectArgTypes 
+							}, Cache.PageFieldKeys.typeArr170 
 						),
 						false
 					), 
@@ -327,7 +327,7 @@ final Section[] node = formRoot.node;
 								)
 							}
 						), 
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -353,7 +353,7 @@ final Section[] node = formRoot.node;
 			attr[319].setExpr(
 			new ExprList(
 				new Expr[]{ 
-					Cache.strings.noAccounts
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -369,11 +369,11 @@ final Section[] node = formRoot.node;
 							new Expr[]{ 
 								new ActionAssign(
 									attr[318],
-									new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsFunction, 
+									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 										new Expr[]{ 
 											new VariableAttr(attr[319]), 
 											ValueInt.New(0) 
-										}, Cache.common.connectArgTypes 
+										}, Cache.PageFieldKeys.typeArr170 
 									),
 									false
 								), 
@@ -413,11 +413,11 @@ final Section[] node = formRoot.node;
 											)
 										}
 									), 
-									new ActionList(Cache.common.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						), 
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 					new ActionAssign(
 						attr[317],
@@ -447,7 +447,7 @@ final Section[] node = formRoot.node;
 						new VariableAttr(attr[319]), 
 						ValueInt.valueInt0, 
 						ValueInt.New(0) 
-					}, Cache.common.saldoArgTypes 
+					}, Cache.PageFieldKeys.typeArr185 
 				), 
 				new VariableAttr(attr[321])
 			)
@@ -562,7 +562,7 @@ final Section[] node = formRoot.node;
 								)
 							}
 						), 
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 					new ExprIf(
 						new ExprOrBool(
@@ -623,7 +623,7 @@ final Section[] node = formRoot.node;
 								)
 							}
 						), 
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -641,11 +641,11 @@ final Section[] node = formRoot.node;
 				new Expr[]{ 
 					new ActionAssign(
 						attr[328],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsFunction, 
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 							new Expr[]{ 
 								new VariableAttr(attr[329]), 
 								ValueInt.New(0) 
-							}, Cache.common.connectArgTypes 
+							}, Cache.PageFieldKeys.typeArr170 
 						),
 						false
 					), 
@@ -685,7 +685,7 @@ final Section[] node = formRoot.node;
 								)
 							}
 						), 
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -707,7 +707,7 @@ final Section[] node = formRoot.node;
 			attr[329].setExpr(
 			new ExprList(
 				new Expr[]{ 
-					Cache.strings.noAccounts
+					Cache.FieldTable.guidF62E50781
 				}
 			)
 		);
@@ -721,11 +721,11 @@ final Section[] node = formRoot.node;
 							new Expr[]{ 
 								new ActionAssign(
 									attr[328],
-									new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsFunction, 
+									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 										new Expr[]{ 
 											new VariableAttr(attr[329]), 
 											ValueInt.New(0) 
-										}, Cache.common.connectArgTypes 
+										}, Cache.PageFieldKeys.typeArr170 
 									),
 									false
 								), 
@@ -765,11 +765,11 @@ final Section[] node = formRoot.node;
 											)
 										}
 									), 
-									new ActionList(Cache.common.emptyActions)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						), 
-						new ActionList(Cache.common.emptyActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					), 
 					new ActionAssign(
 						attr[327],
@@ -798,7 +798,7 @@ final Section[] node = formRoot.node;
 							ValueInt.valueInt1
 						), 
 						ValueInt.New(0) 
-					}, Cache.common.saldoArgTypes 
+					}, Cache.PageFieldKeys.typeArr185 
 				), 
 				new VariableAttr(attr[331])
 			)

@@ -56,9 +56,9 @@ public class Group__BNOTE530__sid1__Group169 extends Group {
     	// the first bound value is true; otherwise nothing changes.
     	eventHandler = new EventHandler[] {
     		new EventHandler("Button",null,0,new Expr[] {
-    				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,new Expr[] {
+    				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
     						new VariableAttr(attr[352]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
-    				},Cache.definitions.stringListBoolType),new ActionList(new Expr[] {
+    				},Cache.PageFieldKeys.typeArr170),new ActionList(new Expr[] {
     						new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
     								new ActionAssign(attr[355],new VariableLocal(2),false),
     								new ActionAssign(attr[352],new VariableLocal(1),false),
@@ -66,7 +66,7 @@ public class Group__BNOTE530__sid1__Group169 extends Group {
     								new ActionAssign(attr[365],new VariableLocal(2),false),
     								new ActionAssign(attr[362],new VariableLocal(1),false),
     								new ActionAssign(attr[358],ValueInt.New(0),true)
-    						}),new ActionList(Cache.definitions.noExprs))
+    						}),new ActionList(Cache.PageFieldKeys.exprArr18))
     				})))
     		})
     	};
@@ -82,7 +82,7 @@ public class Group__BNOTE530__sid1__Group169 extends Group {
     			new ExprIf(new ExprIsLocked(new VariableAttr(attr[348])),new ActionList(new Expr[] {	new ActionAssign(attr[351],new ExprList(new Expr[] { }),false),
     					new ActionAssign(attr[352],new ExprList(new Expr[] { }),false),
     					new ActionAssign(attr[354],ValueInt.New(0),true),new ActionAssign(attr[355],ValueInt.New(0),true)
-    			}),new ActionList(Cache.definitions.noExprs)),
+    			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     			new ExprIf(new ExprOrBool(new VariableAttr(attr[349]),new ExprOrBool(ValueInt.New(0),
     					new ExprEmpty(new VariableAttr(attr[351])))),new ActionList(new Expr[] {
     							new ActionAssign(attr[356],new VariableAttr(attr[348]),false)
@@ -95,29 +95,29 @@ public class Group__BNOTE530__sid1__Group169 extends Group {
     	attr[349].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[351]))));
     	// Clearing 349 resets 348 to 0, so a value kept from an empty account list does not carry
     	// over.
-    	attr[349].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[349])), new ActionList(new Expr[] {new ActionAssign(attr[348],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}));
+    	attr[349].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[349])), new ActionList(new Expr[] {new ActionAssign(attr[348],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     	attr[349].setObserver(attr[348]);
     	attr[350].setExpr(0);
     	// 350 works as a one-shot recompute flag. While it is set, the accounts are fetched again
     	// for the rows in 352. If none come back while rows exist and 348 is unlocked, 351 becomes
     	// a one-element list holding nothing. That list is not empty, so 349 stays false.
-    	attr[350].setRestriction(new Restriction(new VariableAttr(attr[350]),new Expr[] {new ActionAssign(attr[351],    		new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+    	attr[350].setRestriction(new Restriction(new VariableAttr(attr[350]),new Expr[] {new ActionAssign(attr[351],    		new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
     				new VariableAttr(attr[352]),ValueInt.New(0)
-    		},Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[351])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[352])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[348])),ValueInt.New(0))),new ActionList(new Expr[] {
+    		},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[351])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[352])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[348])),ValueInt.New(0))),new ActionList(new Expr[] {
     				new ActionAssign(attr[351],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
-    		}),new ActionList(Cache.definitions.noExprs))}));
+    		}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     	attr[350].setObserver(new AttrRef[] {attr[353] });
     	attr[351].setExpr(new ExprList(new Expr[] { }));
     	attr[351].setObserver(new AttrRef[] {attr[349] , attr[348] });
-    	attr[352].setExpr(new ExprList(new Expr[] {Cache.fixedAssetNotes.ItemGuid14}));
+    	attr[352].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     	// Any change to 352 refreshes the accounts if 350 is already set. It then always sets 350,
     	// which triggers a new saldo in 353.
-    	attr[352].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[350]), new ActionList(new Expr[] {    			new ActionAssign(attr[351], new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {    			new VariableAttr(attr[352]),ValueInt.New(0)    		},Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[351])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[352])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[348])), ValueInt.New(0))),new ActionList(new Expr[] {    					new ActionAssign(attr[351], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)    			}),new ActionList(Cache.definitions.noExprs))}),new ActionList(Cache.definitions.noExprs)),new ActionAssign(attr[350],ValueInt.New(1),false)  }));
+    	attr[352].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[350]), new ActionList(new Expr[] {    			new ActionAssign(attr[351], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {    			new VariableAttr(attr[352]),ValueInt.New(0)    		},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[351])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[352])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[348])), ValueInt.New(0))),new ActionList(new Expr[] {    					new ActionAssign(attr[351], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)    			}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[350],ValueInt.New(1),false)  }));
     	attr[352].setObserver(attr[353]);
     	// Computes a new saldo only while the flag 350 and the indexed condition both hold. At any
     	// other time it falls back to the cached value in 354.
     	attr[353].setExpr(new ExprIf(new ExprAndBool(new	VariableAttr(attr[350]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
-    			new VariableAttr(attr[352]),ValueInt.valueInt0,ValueInt.New(0)	},	Cache.definitions.stringListIntBoolType),new VariableAttr(attr[354])));
+    			new VariableAttr(attr[352]),ValueInt.valueInt0,ValueInt.New(0)	},	Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[354])));
     	// After a recompute, 350 is cleared and the result is cached in 354. The saldo is
     	// therefore fetched once per flagged change, not on every evaluation.
     	attr[353].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[350]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {
@@ -137,7 +137,7 @@ public class Group__BNOTE530__sid1__Group169 extends Group {
     			new ExprIf(new ExprIsLocked(new VariableAttr(attr[358])),new ActionList(new Expr[] {	new ActionAssign(attr[361],new ExprList(new Expr[] { }),false),
     					new ActionAssign(attr[362],new ExprList(new Expr[] { }),false),
     					new ActionAssign(attr[364],ValueInt.New(0),true),new ActionAssign(attr[365],ValueInt.New(0),true)
-    			}),new ActionList(Cache.definitions.noExprs)),
+    			}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     			new ExprIf(new ExprOrBool(new VariableAttr(attr[359]),new ExprOrBool(ValueInt.New(0),
     					new ExprEmpty(new VariableAttr(attr[361])))),new ActionList(new Expr[] {
     							new ActionAssign(attr[366],new VariableAttr(attr[358]),false)
@@ -147,23 +147,23 @@ public class Group__BNOTE530__sid1__Group169 extends Group {
     	}));
     	attr[358].setObserver(new AttrRef[] {attr[1166] , attr[1010] });
     	attr[359].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[361]))));
-    	attr[359].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[359])), new ActionList(new Expr[] {new ActionAssign(attr[358],ValueInt.New(0),true)}),new ActionList(Cache.definitions.noExprs))}));
+    	attr[359].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[359])), new ActionList(new Expr[] {new ActionAssign(attr[358],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     	attr[359].setObserver(attr[358]);
     	attr[360].setExpr(0);
-    	attr[360].setRestriction(new Restriction(new VariableAttr(attr[360]),new Expr[] {new ActionAssign(attr[361],    		new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {
+    	attr[360].setRestriction(new Restriction(new VariableAttr(attr[360]),new Expr[] {new ActionAssign(attr[361],    		new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
     				new VariableAttr(attr[362]),ValueInt.New(0)
-    		},Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[361])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[362])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[358])),ValueInt.New(0))),new ActionList(new Expr[] {
+    		},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[361])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[362])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[358])),ValueInt.New(0))),new ActionList(new Expr[] {
     				new ActionAssign(attr[361],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
-    		}),new ActionList(Cache.definitions.noExprs))}));
+    		}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
     	attr[360].setObserver(new AttrRef[] {attr[363] });
     	attr[361].setExpr(new ExprList(new Expr[] { }));
     	attr[361].setObserver(new AttrRef[] {attr[359] , attr[358] });
-    	attr[362].setExpr(new ExprList(new Expr[] {Cache.fixedAssetNotes.ItemGuid14}));
-    	attr[362].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[360]), new ActionList(new Expr[] {    			new ActionAssign(attr[361], new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,new Expr[] {    			new VariableAttr(attr[362]),ValueInt.New(0)    		},Cache.definitions.stringListBoolType),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[361])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[362])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[358])), ValueInt.New(0))),new ActionList(new Expr[] {    					new ActionAssign(attr[361], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)    			}),new ActionList(Cache.definitions.noExprs))}),new ActionList(Cache.definitions.noExprs)),new ActionAssign(attr[360],ValueInt.New(1),false)  }));
+    	attr[362].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
+    	attr[362].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[360]), new ActionList(new Expr[] {    			new ActionAssign(attr[361], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {    			new VariableAttr(attr[362]),ValueInt.New(0)    		},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[361])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[362])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[358])), ValueInt.New(0))),new ActionList(new Expr[] {    					new ActionAssign(attr[361], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)    			}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[360],ValueInt.New(1),false)  }));
     	attr[362].setObserver(attr[363]);
     	// Differs from 353 only in passing -1 instead of 0 as the second argument.
     	attr[363].setExpr(new ExprIf(new ExprAndBool(new	VariableAttr(attr[360]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
-    			new VariableAttr(attr[362]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)		}	,	Cache.definitions.stringListIntBoolType),new VariableAttr(attr[364])));
+    			new VariableAttr(attr[362]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)		}	,	Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[364])));
     	attr[363].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[360]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {
     			new ActionAssign(attr[360],ValueInt.New(0),false),new ActionAssign(attr[364],new VariableAttr(attr[363]),false)
     	}));
@@ -186,9 +186,9 @@ public class Group__BNOTE530__sid1__Group169 extends Group {
   public Group__BNOTE530__sid1__Group169(Form form, Section __parent, String[] __name, int sid) {
   	super(form, __parent, __name, sid);
    	subNode = new Section[3];
-  	subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.reportLabels.fieldRef293,347,0);
-    	subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.definitions.fieldRef304,357,0);
-    	subNode[2] = new Field__StandardBitBtn(form,this,Cache.reportLabels.code339,367);
+  	subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey293,347,0);
+    	subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey304,357,0);
+    	subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.code339,367);
   }//constructor
   /**
    * Builds with no name first, then stores the single name as a one-element array.

@@ -63,7 +63,7 @@ new ExprLocBind(
 new LocBind(
 3,
 new ExprExtFun("BKFieldConnectToRowManager",
-Cache.PageFieldKeys.rowManagerBindingType,
+Cache.PageFieldKeys.tupleType169,
 new Expr[]{
 new VariableAttr(attr[365]),
 new ExprAndBool(
@@ -71,7 +71,7 @@ new VariableAttr(attr[24]),
 new ExprNot(new VariableAttr(attr[26]))
 )
 },
-Cache.PageFieldKeys.rowManagerArgTypes
+Cache.PageFieldKeys.typeArr170
 ),
 new ActionList(
 new Expr[]{
@@ -112,7 +112,7 @@ true
 }
 ),
 new ActionList(
-Cache.PageFieldKeys.noActions
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
@@ -180,7 +180,7 @@ true
 }
 ),
 new ActionList(
-Cache.PageFieldKeys.noActions
+Cache.PageFieldKeys.exprArr18
 )
 ),
 new ExprIf(
@@ -238,7 +238,7 @@ true
 }
 ),
 new ActionList(
-Cache.PageFieldKeys.noActions
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
@@ -256,12 +256,12 @@ new Expr[]{
 new ActionAssign(
 attr[364],
 new ExprExtFun("GetAccountsOnRowManager",
-Cache.PageFieldKeys.accountListType,
+Cache.PageFieldKeys.listType6,
 new Expr[]{
 new VariableAttr(attr[365]),
 ValueInt.New(0)
 },
-Cache.PageFieldKeys.rowManagerArgTypes
+Cache.PageFieldKeys.typeArr170
 ),
 false
 ),
@@ -296,7 +296,7 @@ false
 }
 ),
 new ActionList(
-Cache.PageFieldKeys.noActions
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
@@ -310,7 +310,7 @@ attr[362],
 attr[361]
 }
 );
-attr[365].setExpr(new ExprList(new Expr[]{Cache.PageValues.initialAccountRow}));
+attr[365].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 // A change to the row list reloads accounts only if the flag was already set. It then always sets
 // the flag to 1, so the next saldo evaluation recomputes.
 attr[365].setRestriction(
@@ -324,12 +324,12 @@ new Expr[]{
 new ActionAssign(
 attr[364],
 new ExprExtFun("GetAccountsOnRowManager",
-Cache.PageFieldKeys.accountListType,
+Cache.PageFieldKeys.listType6,
 new Expr[]{
 new VariableAttr(attr[365]),
 ValueInt.New(0)
 },
-Cache.PageFieldKeys.rowManagerArgTypes
+Cache.PageFieldKeys.typeArr170
 ),
 false
 ),
@@ -364,12 +364,12 @@ false
 }
 ),
 new ActionList(
-Cache.PageFieldKeys.noActions
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
 ),
-new ActionList(Cache.PageFieldKeys.noActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ActionAssign(
 attr[363],
@@ -395,7 +395,7 @@ new VariableAttr(attr[365]),
 ValueInt.valueInt0,
 ValueInt.New(0)
 },
-Cache.PageFieldKeys.saldoArgTypes
+Cache.PageFieldKeys.typeArr185
 ),
 new VariableAttr(attr[367])
 )
@@ -482,7 +482,7 @@ true
 }
 ),
 new ActionList(
-Cache.PageFieldKeys.noActions
+Cache.PageFieldKeys.exprArr18
 )
 ),
 new ExprIf(
@@ -538,7 +538,7 @@ true
 }
 ),
 new ActionList(
-Cache.PageFieldKeys.noActions
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
@@ -553,12 +553,12 @@ new Expr[]{
 new ActionAssign(
 attr[374],
 new ExprExtFun("GetAccountsOnRowManager",
-Cache.PageFieldKeys.accountListType,
+Cache.PageFieldKeys.listType6,
 new Expr[]{
 new VariableAttr(attr[375]),
 ValueInt.New(0)
 },
-Cache.PageFieldKeys.rowManagerArgTypes
+Cache.PageFieldKeys.typeArr170
 ),
 false
 ),
@@ -593,7 +593,7 @@ false
 }
 ),
 new ActionList(
-Cache.PageFieldKeys.noActions
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
@@ -607,7 +607,7 @@ attr[372],
 attr[371]
 }
 );
-attr[375].setExpr(new ExprList(new Expr[]{Cache.PageValues.initialAccountRow}));
+attr[375].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 attr[375].setRestriction(
 new Restriction(
 ValueInt.New(1),
@@ -619,12 +619,12 @@ new Expr[]{
 new ActionAssign(
 attr[374],
 new ExprExtFun("GetAccountsOnRowManager",
-Cache.PageFieldKeys.accountListType,
+Cache.PageFieldKeys.listType6,
 new Expr[]{
 new VariableAttr(attr[375]),
 ValueInt.New(0)
 },
-Cache.PageFieldKeys.rowManagerArgTypes
+Cache.PageFieldKeys.typeArr170
 ),
 false
 ),
@@ -659,12 +659,12 @@ false
 }
 ),
 new ActionList(
-Cache.PageFieldKeys.noActions
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
 ),
-new ActionList(Cache.PageFieldKeys.noActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 ),
 new ActionAssign(
 attr[373],
@@ -689,7 +689,7 @@ new VariableAttr(attr[375]),
 new ExprUminusInt(ValueInt.valueInt1),
 ValueInt.New(0)
 },
-Cache.PageFieldKeys.saldoArgTypes
+Cache.PageFieldKeys.typeArr185
 ),
 new VariableAttr(attr[377])
 )
@@ -734,8 +734,8 @@ public Group__BNOTE530__sid1__Group2(Form formRoot,Section parent,String[] name,
 super(formRoot,parent,name,key);
 // Two currency fields keyed 360 and 370, followed by the button keyed 380.
 subNode=new Section[3];
-subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.firstCurrencyFieldName,360,0);
-subNode[1]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.secondCurrencyFieldName,370,0);
-subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.buttonFieldName,380);
+subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,360,0);
+subNode[1]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,370,0);
+subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,380);
 }
 }

@@ -67,7 +67,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                         new LocBind(3, 
                         new ExprExtFun(
                             "BKFieldConnectToRowManager", 
-                            Cache.PageFieldKeys.connectFunctionType, 
+                            Cache.PageFieldKeys.tupleType169, 
                             new Expr[] 
                             {
                                 new VariableAttr(attr[411]),
@@ -76,7 +76,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                     new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26]))), 
                             }, 
-                            Cache.PageFieldKeys.stringArgTypes)), 
+                            Cache.PageFieldKeys.typeArr170)), 
                         new ActionList( 
                         new Expr[] 
                         {
@@ -116,7 +116,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                             true),
                                                 }), 
                                 new ActionList( 
-                                    Cache.PageFieldKeys.emptyActions)), 
+                                    Cache.PageFieldKeys.exprArr18)), 
                         })), 
                 }),
     
@@ -173,7 +173,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                 true),
 
                         }), 
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[408]),
@@ -230,7 +230,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                 true),
 
                         }), 
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                         }));
                 attr[408].setObserver(attr[407]);
 
@@ -250,14 +250,14 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                             attr[410], 
                             new ExprExtFun(
                                 "GetAccountsOnRowManager", 
-                                Cache.PageFieldKeys.accountsFunctionType, 
+                                Cache.PageFieldKeys.listType6, 
                                 new Expr[] 
                                 {
                                     new VariableAttr(attr[411]),
                                     
                                     ValueInt.New(0), 
                                 }, 
-                                Cache.PageFieldKeys.stringArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                       
                         new ExprIf(
@@ -285,7 +285,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                         false),
                                 }), 
                                 new ActionList( 
-                                Cache.PageFieldKeys.emptyActions))
+                                Cache.PageFieldKeys.exprArr18))
                                 }));
                             attr[409].setObserver(new AttrRef[] 
                                 {
@@ -307,7 +307,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                         new ExprList( 
                         new Expr[] 
                         {
-                            Cache.Defaults.emptyValue, 
+                            Cache.FixturesCategories.GuidAsset13, 
                         }));
                     // This runs on every change of 411. The account list in 410 is reloaded only
                     // if 409 was already set before this change, and the last step then sets 409
@@ -327,14 +327,14 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                     attr[410], 
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager", 
-                                        Cache.PageFieldKeys.accountsFunctionType, 
+                                        Cache.PageFieldKeys.listType6, 
                                         new Expr[] 
                                         {
                                             new VariableAttr(attr[411]),
                                             
                                             ValueInt.New(0), 
                                         }, 
-                                        Cache.PageFieldKeys.stringArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                               
                                 new ExprIf(
@@ -362,10 +362,10 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                                 false),
                                         }), 
                                         new ActionList( 
-                                        Cache.PageFieldKeys.emptyActions))
+                                        Cache.PageFieldKeys.exprArr18))
                                         }), 
                             new ActionList( 
-                            Cache.PageFieldKeys.emptyActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(
                             attr[409], 
                             ValueInt.New(1),
@@ -396,7 +396,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                 ValueInt.valueInt0, 
                                 ValueInt.New(0), 
                             }, 
-                            Cache.PageFieldKeys.saldoArgTypes),
+                            Cache.PageFieldKeys.typeArr185),
                         new VariableAttr(attr[413])));
             // This fires under the same condition as the expression above. It clears 409 and
             // copies the fresh balance into 413, so later reads use the cache until 411 changes
@@ -493,7 +493,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                 true),
 
                         }), 
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[418]),
@@ -543,7 +543,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                 true),
 
                         }), 
-                        new ActionList(Cache.PageFieldKeys.emptyActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                         }));
                 attr[418].setObserver(attr[417]);
 
@@ -559,14 +559,14 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                             attr[420], 
                             new ExprExtFun(
                                 "GetAccountsOnRowManager", 
-                                Cache.PageFieldKeys.accountsFunctionType, 
+                                Cache.PageFieldKeys.listType6, 
                                 new Expr[] 
                                 {
                                     new VariableAttr(attr[421]),
                                     
                                     ValueInt.New(0), 
                                 }, 
-                                Cache.PageFieldKeys.stringArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                       
                         new ExprIf(
@@ -594,7 +594,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                         false),
                                 }), 
                                 new ActionList( 
-                                Cache.PageFieldKeys.emptyActions))
+                                Cache.PageFieldKeys.exprArr18))
                                 }));
                             attr[419].setObserver(new AttrRef[] 
                                 {
@@ -615,7 +615,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                         new ExprList( 
                         new Expr[] 
                         {
-                            Cache.Defaults.emptyValue, 
+                            Cache.FixturesCategories.GuidAsset13, 
                         }));
                     // This is the same as the restriction on 411, applied to 419, 420, 421 and
                     // 417.
@@ -633,14 +633,14 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                     attr[420], 
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager", 
-                                        Cache.PageFieldKeys.accountsFunctionType, 
+                                        Cache.PageFieldKeys.listType6, 
                                         new Expr[] 
                                         {
                                             new VariableAttr(attr[421]),
                                             
                                             ValueInt.New(0), 
                                         }, 
-                                        Cache.PageFieldKeys.stringArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false),
                               
                                 new ExprIf(
@@ -668,10 +668,10 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                                 false),
                                         }), 
                                         new ActionList( 
-                                        Cache.PageFieldKeys.emptyActions))
+                                        Cache.PageFieldKeys.exprArr18))
                                         }), 
                             new ActionList( 
-                            Cache.PageFieldKeys.emptyActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(
                             attr[419], 
                             ValueInt.New(1),
@@ -701,7 +701,7 @@ public class Group__BNOTE530__sid1__Group29 extends Group
                                 new ExprUminusInt(ValueInt.valueInt1), 
                                 ValueInt.New(0), 
                             }, 
-                            Cache.PageFieldKeys.saldoArgTypes),
+                            Cache.PageFieldKeys.typeArr185),
                         new VariableAttr(attr[423])));
             // This is the same as the restriction on 412: it clears 419 and caches the balance in
             // 413's counterpart, 423.
@@ -766,8 +766,8 @@ public class Group__BNOTE530__sid1__Group29 extends Group
         super(formWith, parent, name, index);
         // The order here fixes subNode indices 0 to 2 that the loop in buildRef walks.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formWith, this, Cache.PageFieldKeys.accountCurrencyKey, 406, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formWith, this, Cache.PageFieldKeys.saldoCurrencyKey, 416, 0);
-        subNode[2] = new Field__StandardBitBtn(formWith, this, Cache.PageFieldKeys.bitBtnKey, 426);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formWith, this, Cache.PageFieldKeys.fieldKey401, 406, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formWith, this, Cache.PageFieldKeys.fieldKey403, 416, 0);
+        subNode[2] = new Field__StandardBitBtn(formWith, this, Cache.PageFieldKeys.fieldKey66, 426);
     }
 }

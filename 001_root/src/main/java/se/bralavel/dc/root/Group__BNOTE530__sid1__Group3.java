@@ -49,9 +49,9 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
     // The array is sized for exactly the three sub-nodes assigned below. buildRef walks subNode in
     // this order.
     subNode = new Section[3];
-    subNode[ 0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldName, 429, 0);
-    subNode[ 1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 439, 0);
-    subNode[ 2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 449);
+    subNode[ 0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 429, 0);
+    subNode[ 1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 439, 0);
+    subNode[ 2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey328, 449);
   }
 
   /**
@@ -81,7 +81,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(
           new LocBind(3, new ExprExtFun(
-            "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+            "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[434]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
@@ -90,7 +90,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                   )
                 )
               },
-            Cache.PageFieldKeys.connectRowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
             )
           ),
           new ActionList(new Expr[] {
@@ -106,7 +106,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                   new ActionAssign(attr[444], new VariableLocal(1), false),
                   new ActionAssign(attr[440], ValueInt.New(0), true)
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             })
           )
@@ -150,7 +150,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                              new ActionAssign(attr[436], ValueInt.New(0), true),
                              new ActionAssign(attr[437], ValueInt.New(0), true)
                              }),
-                /* else */ new ActionList(Cache.PageFieldKeys.emptyActions)
+                /* else */ new ActionList(Cache.PageFieldKeys.exprArr18)
               ),
               new ExprIf(
                 /* test */ new ExprOrBool(
@@ -198,7 +198,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                 /* then */ new ActionList(new Expr[] {
                              new ActionAssign(attr[430], ValueInt.New(0), true)
                              }),
-                /* else */ new ActionList(Cache.PageFieldKeys.emptyActions)
+                /* else */ new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
       )); // Restriction
@@ -218,11 +218,11 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
               new ActionAssign(
                 /* destAttr */ attr[433],
                 /* expr0    */ new ExprExtFun("GetAccountsOnRowManager",
-                               Cache.PageFieldKeys.getAccountsType, new Expr[] {
+                               Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[434]),
                 ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.connectRowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
                 ),
                 /* assign   */ false
                 ),
@@ -258,7 +258,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                                /* assign   */ false
                                )
                              }),
-                /* else */ new ActionList(Cache.PageFieldKeys.emptyActions)
+                /* else */ new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
       )); // Restriction
@@ -277,7 +277,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
     // The row list starts with one element, so its length test in the re-fetch is already greater
     // than 0.
     attr[434].setExpr(new ExprList(new Expr[] {
-      /* expr0 */ Cache.StringValues.accountRowListInit
+      /* expr0 */ Cache.FieldTable.guidF62E50781
       }));
     // This runs on every change of the row list. If the refresh flag attr[432] is already set, the
     // account list attr[433] is re-fetched first. The flag is then set to 1 unconditionally. That
@@ -292,11 +292,11 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                              new ActionAssign(
                                /* destAttr */ attr[433],
                                /* expr0    */ new ExprExtFun("GetAccountsOnRowManager",
-                                              Cache.PageFieldKeys.getAccountsType, new Expr[] {
+                                              Cache.PageFieldKeys.listType6, new Expr[] {
                                new VariableAttr(attr[434]),
                                ValueInt.New(0)
                                },
-                               Cache.PageFieldKeys.connectRowManagerArgTypes
+                               Cache.PageFieldKeys.typeArr170
                                ),
                                /* assign   */ false
                                ),
@@ -332,10 +332,10 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                                               /* assign   */ false
                                               )
                                             }),
-                               /* else */ new ActionList(Cache.PageFieldKeys.emptyActions)
+                               /* else */ new ActionList(Cache.PageFieldKeys.exprArr18)
                              )
                            }),
-                /* else */ new ActionList(Cache.PageFieldKeys.emptyActions)
+                /* else */ new ActionList(Cache.PageFieldKeys.exprArr18)
               ),
               new ActionAssign(attr[432], ValueInt.New(1), false)
             }
@@ -355,7 +355,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                  ValueInt.valueInt0,
                  ValueInt.New(0)
                  },
-                 Cache.PageFieldKeys.saldoArgTypes
+                 Cache.PageFieldKeys.typeArr185
                  ),
       /* else */ new VariableAttr(attr[436])
       ));
@@ -434,7 +434,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                              new ActionAssign(attr[446], ValueInt.New(0), true),
                              new ActionAssign(attr[447], ValueInt.New(0), true)
                              }),
-                /* else */ new ActionList(Cache.PageFieldKeys.emptyActions)
+                /* else */ new ActionList(Cache.PageFieldKeys.exprArr18)
               ),
               new ExprIf(
                 /* test */ new ExprOrBool(
@@ -477,7 +477,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                 /* then */ new ActionList(new Expr[] {
                              new ActionAssign(attr[440], ValueInt.New(0), true)
                              }),
-                /* else */ new ActionList(Cache.PageFieldKeys.emptyActions)
+                /* else */ new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
       )); // Restriction
@@ -494,11 +494,11 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
               new ActionAssign(
                 /* destAttr */ attr[443],
                 /* expr0    */ new ExprExtFun("GetAccountsOnRowManager",
-                               Cache.PageFieldKeys.getAccountsType, new Expr[] {
+                               Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[444]),
                 ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.connectRowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
                 ),
                 /* assign   */ false
                 ),
@@ -534,7 +534,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                                /* assign   */ false
                                )
                              }),
-                /* else */ new ActionList(Cache.PageFieldKeys.emptyActions)
+                /* else */ new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
       )); // Restriction
@@ -550,7 +550,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
       });
 
     attr[444].setExpr(new ExprList(new Expr[] {
-      /* expr0 */ Cache.StringValues.accountRowListInit
+      /* expr0 */ Cache.FieldTable.guidF62E50781
       }));
     // Same arming order as attr[434]: conditional re-fetch under the old flag, then attr[442] is
     // set to 1.
@@ -563,11 +563,11 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                              new ActionAssign(
                                /* destAttr */ attr[443],
                                /* expr0    */ new ExprExtFun("GetAccountsOnRowManager",
-                                              Cache.PageFieldKeys.getAccountsType, new Expr[] {
+                                              Cache.PageFieldKeys.listType6, new Expr[] {
                                new VariableAttr(attr[444]),
                                ValueInt.New(0)
                                },
-                               Cache.PageFieldKeys.connectRowManagerArgTypes
+                               Cache.PageFieldKeys.typeArr170
                                ),
                                /* assign   */ false
                                ),
@@ -603,10 +603,10 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                                               /* assign   */ false
                                               )
                                             }),
-                               /* else */ new ActionList(Cache.PageFieldKeys.emptyActions)
+                               /* else */ new ActionList(Cache.PageFieldKeys.exprArr18)
                              )
                            }),
-                /* else */ new ActionList(Cache.PageFieldKeys.emptyActions)
+                /* else */ new ActionList(Cache.PageFieldKeys.exprArr18)
               ),
               new ActionAssign(attr[442], ValueInt.New(1), false)
             }
@@ -625,7 +625,7 @@ public class Group__BNOTE530__sid1__Group3 extends Group {
                  new ExprUminusInt(ValueInt.valueInt1),
                  ValueInt.New(0)
                  },
-                 Cache.PageFieldKeys.saldoArgTypes
+                 Cache.PageFieldKeys.typeArr185
                  ),
       /* else */ new VariableAttr(attr[446])
       ));

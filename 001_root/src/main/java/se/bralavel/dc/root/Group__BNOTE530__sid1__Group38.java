@@ -55,11 +55,11 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
         // button at 495.
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-            Cache.PageFieldKeys.accountRowField, 475, 0);
+            Cache.PageFieldKeys.fieldKey401, 475, 0);
         subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this,
-            Cache.PageFieldKeys.saldoRowField, 485, 0);
+            Cache.PageFieldKeys.fieldKey403, 485, 0);
         subNode[2] = new Field__StandardBitBtn(formRoot, this,
-            Cache.PageFieldKeys.bitBtnField, 495);
+            Cache.PageFieldKeys.fieldKey328, 495);
     }
 
 
@@ -98,7 +98,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.connectReturnType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr [] {
                                     new VariableAttr(attr[480]),
                                     new ExprAndBool(
@@ -108,7 +108,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                                         )
                                     )
                                 },
-                                Cache.PageFieldKeys.rowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -144,7 +144,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -215,7 +215,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -286,7 +286,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -306,12 +306,12 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                         attr[479],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsReturnType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr [] {
                                 new VariableAttr(attr[480]),
                                 ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -371,7 +371,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -396,7 +396,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
         attr[480].setExpr(
             new ExprList(
                 new Expr [] {
-                    Cache.Lookups.defaultAccount
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -415,12 +415,12 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                                     attr[479],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsReturnType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr [] {
                                             new VariableAttr(attr[480]),
                                             ValueInt.New(0)
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false
                                 ),
                                 new ExprIf(
@@ -473,12 +473,12 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                                             }
                                         ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions)
+                                        Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)
+                            Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(
                         attr[478],
@@ -516,7 +516,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[482])
             )
@@ -623,7 +623,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)
+                            Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         (
@@ -691,7 +691,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)
+                            Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -707,12 +707,12 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                         attr[489],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsReturnType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr [] {
                                 new VariableAttr(attr[490]),
                                 ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -777,7 +777,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions)
+                            Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -797,7 +797,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
         attr[490].setExpr(
             new ExprList(
                 new Expr [] {
-                    Cache.Lookups.defaultAccount
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -814,12 +814,12 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                                     attr[489],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsReturnType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr [] {
                                             new VariableAttr(attr[490]),
                                             ValueInt.New(0)
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgTypes),
+                                        Cache.PageFieldKeys.typeArr170),
                                     false
                                 ),
                                 new ExprIf(
@@ -874,12 +874,12 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions)
+                                        Cache.PageFieldKeys.exprArr18)
                                     )
                                 }
                             ),
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions)
+                                Cache.PageFieldKeys.exprArr18)
                             ),
                             new ActionAssign(
                                 attr[488],
@@ -915,7 +915,7 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
                         new ExprUminusInt(ValueInt.valueInt1),
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[492])
             )

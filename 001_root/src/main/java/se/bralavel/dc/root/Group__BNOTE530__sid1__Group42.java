@@ -55,12 +55,12 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 				3,
 				new ExprExtFun(
 					"BKFieldConnectToRowManager",
-					Cache.PageFieldKeys.connectRowManagerType,
+					Cache.PageFieldKeys.tupleType169,
 					new Expr[] {
 						new VariableAttr(attr[503]),
 						new ExprAndBool(new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26]))) },
-					Cache.PageFieldKeys.extFunArgTypes)),
+					Cache.PageFieldKeys.typeArr170)),
 			new ActionList(
 				new Expr[] {
 					new ExprIf(
@@ -74,7 +74,7 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 								new ActionAssign(attr[513], new VariableLocal(1), false),
 								new ActionAssign(attr[509], ValueInt.New(0), true) }),
 						new ActionList(
-							Cache.PageFieldKeys.emptyActions)) })) }) });
+							Cache.PageFieldKeys.exprArr18)) })) }) });
 	// With attr[500] set, the amount shown is the manually kept attr[507]. Otherwise it is nothing
 	// while attr[502] is empty, or else attr[504], negated when attr[506] is set. The leading 0
 	// operand leaves the test equal to the emptiness check alone.
@@ -101,7 +101,7 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 					new ActionAssign(attr[505], ValueInt.New(0), true),
 					new ActionAssign(attr[506], ValueInt.New(0), true) }),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)),
+				Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(
 			new ExprOrBool(new VariableAttr(attr[500]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
 				new VariableAttr(attr[502])))),
@@ -114,7 +114,7 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 	attr[500].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[500])), new ActionList(
 			new Expr[] { new ActionAssign(attr[499], ValueInt.New(0), true) }), new ActionList(
-			Cache.PageFieldKeys.emptyActions)) }));
+			Cache.PageFieldKeys.exprArr18)) }));
 	attr[500].setObserver(attr[499]);
 	attr[501].setExpr(0);
 	// This runs only while attr[501] is set, so the accounts are re-read at most once per raised
@@ -129,9 +129,9 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 					attr[502],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] { new VariableAttr(attr[503]), ValueInt.New(0) },
-						Cache.PageFieldKeys.extFunArgTypes), false),
+						Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[502])),
@@ -142,11 +142,11 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 						new Expr[] { new ActionAssign(attr[502],
 							new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 					new ActionList(
-						Cache.PageFieldKeys.emptyActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 	attr[501].setObserver(new AttrRef[] { attr[504] });
 	attr[502].setExpr(new ExprList(new Expr[0]));
 	attr[502].setObserver(new AttrRef[] { attr[500], attr[499] });
-	attr[503].setExpr(new ExprList(new Expr[] { Cache.TextKeys.emptyText }));
+	attr[503].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 	// The guard is always 1, so any change to the row list refreshes the accounts if 501 was
 	// already set. It then sets 501 to 1, which makes attr[504] compute the saldo again.
 	attr[503].setRestriction(new Restriction(
@@ -160,9 +160,9 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 							attr[502],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountsType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] { new VariableAttr(attr[503]), ValueInt.New(0) },
-								Cache.PageFieldKeys.extFunArgTypes), false),
+								Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[502])),
@@ -173,9 +173,9 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 								new Expr[] { new ActionAssign(attr[502],
 									new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActions)) }),
+								Cache.PageFieldKeys.exprArr18)) }),
 				new ActionList(
-					Cache.PageFieldKeys.emptyActions)),
+					Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[501], ValueInt.New(1), false) }));
 	attr[503].setObserver(attr[504]);
 	// The saldo function is called only while attr[501] and the indexed attribute are both true.
@@ -187,7 +187,7 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 			"GetSaldoFromAccountRowList",
 			Type.typeCurrency,
 			new Expr[] { new VariableAttr(attr[503]), ValueInt.valueInt0, ValueInt.New(0) },
-			Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[505])));
+			Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[505])));
 	// This fires under the same condition as the call above. It clears 501 and caches the result
 	// in 505, so one change to the row list causes one saldo call and later reads come from the
 	// cache.
@@ -224,7 +224,7 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 					new ActionAssign(attr[515], ValueInt.New(0), true),
 					new ActionAssign(attr[516], ValueInt.New(0), true) }),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)),
+				Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(
 			new ExprOrBool(new VariableAttr(attr[510]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
 				new VariableAttr(attr[512])))),
@@ -235,7 +235,7 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 	attr[510].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[510])), new ActionList(
 			new Expr[] { new ActionAssign(attr[509], ValueInt.New(0), true) }), new ActionList(
-			Cache.PageFieldKeys.emptyActions)) }));
+			Cache.PageFieldKeys.exprArr18)) }));
 	attr[510].setObserver(attr[509]);
 	attr[511].setExpr(0);
 	attr[511]
@@ -246,9 +246,9 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 					attr[512],
 					new ExprExtFun(
 						"GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] { new VariableAttr(attr[513]), ValueInt.New(0) },
-						Cache.PageFieldKeys.extFunArgTypes), false),
+						Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[512])),
@@ -259,11 +259,11 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 						new Expr[] { new ActionAssign(attr[512],
 							new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 					new ActionList(
-						Cache.PageFieldKeys.emptyActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 	attr[511].setObserver(new AttrRef[] { attr[514] });
 	attr[512].setExpr(new ExprList(new Expr[0]));
 	attr[512].setObserver(new AttrRef[] { attr[510], attr[509] });
-	attr[513].setExpr(new ExprList(new Expr[] { Cache.TextKeys.emptyText }));
+	attr[513].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 	attr[513].setRestriction(new Restriction(
 		ValueInt.New(1),
 		new Expr[] {
@@ -275,9 +275,9 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 							attr[512],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountsType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] { new VariableAttr(attr[513]), ValueInt.New(0) },
-								Cache.PageFieldKeys.extFunArgTypes), false),
+								Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[512])),
@@ -288,9 +288,9 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 								new Expr[] { new ActionAssign(attr[512],
 									new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActions)) }),
+								Cache.PageFieldKeys.exprArr18)) }),
 				new ActionList(
-					Cache.PageFieldKeys.emptyActions)),
+					Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[511], ValueInt.New(1), false) }));
 	attr[513].setObserver(attr[514]);
 	// Same as the saldo for attr[504] except the second argument is -1 here and 0 there. This sign
@@ -303,7 +303,7 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 			"GetSaldoFromAccountRowList",
 			Type.typeCurrency,
 			new Expr[] { new VariableAttr(attr[513]), new ExprUminusInt(ValueInt.valueInt1),
-				ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[515])));
+				ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[515])));
 	attr[514].setRestriction(new Restriction(
 		new ExprAndBool(new VariableAttr(attr[511]), new VariableAttr(new AttrRefWithIndex(2, 41, 7,
 			ValueInt.valueInt1))),
@@ -337,9 +337,9 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
 	// 499 and the second field's at 509, the numbers used in buildRef.
 	subNode = new Section[3];
 	subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-		Cache.PageFieldKeys.saldoField1, 498, 0);
+		Cache.PageFieldKeys.fieldKey401, 498, 0);
 	subNode[1] = new Field__CurrencyWithAccountRowList(form, this,
-		Cache.PageFieldKeys.saldoField2, 508, 0);
-	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 518);
+		Cache.PageFieldKeys.fieldKey403, 508, 0);
+	subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 518);
     }
 }

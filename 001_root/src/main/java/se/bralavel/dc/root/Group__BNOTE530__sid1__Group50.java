@@ -60,10 +60,10 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
         // event handlers:
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManager, new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[526]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.argTypesRow)),
+            }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                     new ActionAssign(attr[529], new VariableLocal(2), false),
@@ -72,7 +72,7 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
                     new ActionAssign(attr[539], new VariableLocal(2), false),
                     new ActionAssign(attr[536], new VariableLocal(1), false),
                     new ActionAssign(attr[532], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.elseActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             })
             )
             } ) };
@@ -94,7 +94,7 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
                 new ActionAssign(attr[529], ValueInt.New(0), true)
 
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[523]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[525])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[530], new VariableAttr(attr[522]), false)
             }), new ActionList(new Expr[] {
@@ -120,7 +120,7 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
                 new ActionAssign(attr[522], ValueInt.New(0), true)
 
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
 
         }));
 
@@ -131,16 +131,16 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
         // Runs only while 524 is set. If the row manager returns no accounts although 526 has rows
         // and 522 is unlocked, 525 gets a one-entry list holding nothing instead of staying empty.
         attr[524].setRestriction(new Restriction(new VariableAttr(attr[524]), new Expr[] {
-            new ActionAssign(attr[525], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[] {
+            new ActionAssign(attr[525], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[526]),
                 ValueInt.New(0)
-            }, Cache.PageFieldKeys.argTypesRow ),
+            }, Cache.PageFieldKeys.typeArr170 ),
             false
             ),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[525])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[526])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[522])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[525], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
 
         }));
 
@@ -159,23 +159,23 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
         });
         // Starts with a single empty row, so the length check on 526 sees one row from the outset.
         attr[526].setExpr(
-            new ExprList(new Expr[] {Cache.DefaultValues.emptyRow}));
+            new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // A change to 526 refetches the account list only if 524 is already set. It then always
         // sets 524, so 527 recomputes the saldo from the new rows.
         attr[526].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[524]), new ActionList(new Expr[] {
-                new ActionAssign(attr[525], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[] {
+                new ActionAssign(attr[525], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[526]),
                     ValueInt.New(0)
-                }, Cache.PageFieldKeys.argTypesRow ),
+                }, Cache.PageFieldKeys.typeArr170 ),
                 false
                 ),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[525])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[526])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[522])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[525], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 
-                }), new ActionList(Cache.PageFieldKeys.elseActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
 
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
             new ActionAssign(attr[524], ValueInt.New(1), false)
 
@@ -190,7 +190,7 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
                 new VariableAttr(attr[526]),
                 ValueInt.valueInt0,
                 ValueInt.New(0)
-            }, Cache.PageFieldKeys.argTypesSaldo) ,
+            }, Cache.PageFieldKeys.typeArr185) ,
             new VariableAttr(attr[528])));
         // When the saldo is computed live, this clears 524 and copies the result into 528. Later
         // reads then fall back to 528 until 524 is set again.
@@ -231,7 +231,7 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
                 new ActionAssign(attr[539], ValueInt.New(0), true)
 
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[533]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[535])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[540], new VariableAttr(attr[532]), false)
             }), new ActionList(new Expr[] {
@@ -253,7 +253,7 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
                 new ActionAssign(attr[532], ValueInt.New(0), true)
 
             }),
-            new ActionList(Cache.PageFieldKeys.elseActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
 
         }));
 
@@ -261,16 +261,16 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
         attr[534].setExpr(
             0);
         attr[534].setRestriction(new Restriction(new VariableAttr(attr[534]), new Expr[] {
-            new ActionAssign(attr[535], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[] {
+            new ActionAssign(attr[535], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[536]),
                 ValueInt.New(0)
-            }, Cache.PageFieldKeys.argTypesRow ),
+            }, Cache.PageFieldKeys.typeArr170 ),
             false
             ),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[535])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[536])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[532])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[535], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 
-            }), new ActionList(Cache.PageFieldKeys.elseActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
 
         }));
 
@@ -286,21 +286,21 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
 
         });
         attr[536].setExpr(
-            new ExprList(new Expr[] {Cache.DefaultValues.emptyRow}));
+            new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[536].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[534]), new ActionList(new Expr[] {
-                new ActionAssign(attr[535], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[] {
+                new ActionAssign(attr[535], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[536]),
                     ValueInt.New(0)
-                }, Cache.PageFieldKeys.argTypesRow ),
+                }, Cache.PageFieldKeys.typeArr170 ),
                 false
                 ),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[535])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[536])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[532])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[535], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
 
-                }), new ActionList(Cache.PageFieldKeys.elseActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
 
-            }), new ActionList(Cache.PageFieldKeys.elseActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 
             new ActionAssign(attr[534], ValueInt.New(1), false)
 
@@ -315,7 +315,7 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
                 new VariableAttr(attr[536]),
                 new ExprUminusInt(ValueInt.valueInt1),
                 ValueInt.New(0)
-            }, Cache.PageFieldKeys.argTypesSaldo) ,
+            }, Cache.PageFieldKeys.typeArr185) ,
             new VariableAttr(attr[538])));
         attr[537].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[534]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[534], ValueInt.New(0), false),
@@ -356,9 +356,9 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
         // subfield nodes:
         subNode = new Section[3];
         // buildRef visits the subnodes in this index order.
-        subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.accountCurrencyField, 521, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.saldoCurrencyField, 531, 0);
-        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnField, 541);
+        subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 521, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 531, 0);
+        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 541);
 
     }
 }

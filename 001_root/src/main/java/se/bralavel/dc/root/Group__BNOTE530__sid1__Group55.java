@@ -64,12 +64,12 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 						new LocBind(
 							3,
 							new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectResultType, new Expr[] {
+								Cache.PageFieldKeys.tupleType169, new Expr[] {
 									new VariableAttr(attr[549]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.PageFieldKeys.listAndIntArgTypes)),
+								}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -89,7 +89,7 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 											new ActionAssign(attr[555],
 												ValueInt.New(0), true)
 										}), new ActionList(
-										Cache.PageFieldKeys.emptyExprs))
+										Cache.PageFieldKeys.exprArr18))
 							}))
 				}), };
 		// With no account rows (546), 545 takes the value kept in 553. Otherwise it takes the
@@ -119,7 +119,7 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 							new Expr[] {}), false),
 						new ActionAssign(attr[551], ValueInt.New(0), true),
 						new ActionAssign(attr[552], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 				new ExprOrBool(new VariableAttr(attr[546]), new ExprOrBool(
 					ValueInt.New(0),
@@ -141,7 +141,7 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[545], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.emptyExprs))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[546].setObserver(attr[545]);
 		attr[547].setExpr(0);
@@ -153,9 +153,9 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 			new VariableAttr(attr[547]),
 			new Expr[] {
 				new ActionAssign(attr[548], new ExprExtFun(
-					"GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+					"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 					new Expr[] { new VariableAttr(attr[549]), ValueInt.New(0) },
-					Cache.PageFieldKeys.listAndIntArgTypes), false),
+					Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(
 					new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 						new ExprLength(new VariableAttr(attr[548])),
@@ -171,14 +171,14 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 								new ExprList(
 									new Expr[] { ValueNothing.valueNothing }),
 								false)
-						}), new ActionList(Cache.PageFieldKeys.emptyExprs))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[547].setObserver(new AttrRef[] { attr[550] });
 		attr[548].setExpr(new ExprList(new Expr[] {}));
 		attr[548].setObserver(new AttrRef[] { attr[546], attr[545] });
 		// Starts with one row, so the length test in 547's restriction finds 549 non-empty from
 		// the start.
-		attr[549].setExpr(new ExprList(new Expr[] { Cache.ConstantValues.initialAccountRow }));
+		attr[549].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Runs on every change of 549. While 547 is set it refetches the accounts with the same
 		// rule as 547's restriction. It then sets 547 to 1 so 550 recomputes the saldo from the
 		// new rows.
@@ -191,10 +191,10 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 						new Expr[] {
 							new ActionAssign(attr[548], new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountListType, new Expr[] {
+								Cache.PageFieldKeys.listType6, new Expr[] {
 									new VariableAttr(attr[549]),
 									ValueInt.New(0)
-								}, Cache.PageFieldKeys.listAndIntArgTypes), false),
+								}, Cache.PageFieldKeys.typeArr170), false),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprAndBool(new ExprEqqInt(
@@ -214,8 +214,8 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 												new Expr[] { ValueNothing.valueNothing }),
 											false)
 									}), new ActionList(
-									Cache.PageFieldKeys.emptyExprs))
-						}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+									Cache.PageFieldKeys.exprArr18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[547], ValueInt.New(1), false)
 			}));
 		attr[549].setObserver(attr[550]);
@@ -229,7 +229,7 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 					Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[549]), ValueInt.valueInt0,
 						ValueInt.New(0)
-					}, Cache.PageFieldKeys.listAndTwoIntArgTypes), new VariableAttr(attr[551])));
+					}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[551])));
 		// Once the saldo has been computed, this clears 547 and caches the saldo in 551. Until 547
 		// is set again, 550 returns 551 rather than calling GetSaldoFromAccountRowList.
 		attr[550].setRestriction(new Restriction(
@@ -270,7 +270,7 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 						}), false),
 						new ActionAssign(attr[561], ValueInt.New(0), true),
 						new ActionAssign(attr[562], ValueInt.New(0), true)
-					}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[556]),
 					new ExprOrBool(ValueInt.New(0), new ExprEmpty(
 					new VariableAttr(attr[558])))), new ActionList(
@@ -290,7 +290,7 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 					new ActionList(
 						new Expr[] {
 							new ActionAssign(attr[555], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.emptyExprs))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[556].setObserver(attr[555]);
 		attr[557].setExpr(0);
@@ -299,9 +299,9 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 			new VariableAttr(attr[557]),
 			new Expr[] {
 				new ActionAssign(attr[558], new ExprExtFun(
-					"GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+					"GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 					new Expr[] { new VariableAttr(attr[559]), ValueInt.New(0) },
-					Cache.PageFieldKeys.listAndIntArgTypes), false),
+					Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(
 					new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 						new ExprLength(new VariableAttr(attr[558])),
@@ -317,12 +317,12 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 								new ExprList(
 									new Expr[] { ValueNothing.valueNothing }),
 								false)
-						}), new ActionList(Cache.PageFieldKeys.emptyExprs))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[557].setObserver(new AttrRef[] { attr[560] });
 		attr[558].setExpr(new ExprList(new Expr[] {}));
 		attr[558].setObserver(new AttrRef[] { attr[556], attr[555] });
-		attr[559].setExpr(new ExprList(new Expr[] { Cache.ConstantValues.initialAccountRow }));
+		attr[559].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Mirrors 549's restriction: refetch while 557 is set, then set 557 to 1.
 		attr[559].setRestriction(new Restriction(
 			ValueInt.New(1),
@@ -333,10 +333,10 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 						new Expr[] {
 							new ActionAssign(attr[558], new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountListType, new Expr[] {
+								Cache.PageFieldKeys.listType6, new Expr[] {
 									new VariableAttr(attr[559]),
 									ValueInt.New(0)
-								}, Cache.PageFieldKeys.listAndIntArgTypes), false),
+								}, Cache.PageFieldKeys.typeArr170), false),
 							new ExprIf(
 								new ExprAndBool(
 									new ExprAndBool(new ExprEqqInt(
@@ -356,8 +356,8 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 												new Expr[] { ValueNothing.valueNothing }),
 											false)
 									}), new ActionList(
-									Cache.PageFieldKeys.emptyExprs))
-						}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+									Cache.PageFieldKeys.exprArr18))
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[557], ValueInt.New(1), false)
 			}));
 		attr[559].setObserver(attr[560]);
@@ -371,7 +371,7 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 						new VariableAttr(attr[559]),
 						new ExprUminusInt(ValueInt.valueInt1),
 						ValueInt.New(0)
-					}, Cache.PageFieldKeys.listAndTwoIntArgTypes), new VariableAttr(attr[561])));
+					}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[561])));
 		// Mirrors 550's caching: clear 557 and keep the saldo in 561.
 		attr[560].setRestriction(new Restriction(
 			new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(
@@ -410,9 +410,9 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 		// Index 0 and 1 are the currency fields that the handler writes to together. Index 2 is
 		// the button whose handler is defined in buildRef.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 544, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 554, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnFieldName, 564);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 544, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 554, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 564);
 	}
 
 

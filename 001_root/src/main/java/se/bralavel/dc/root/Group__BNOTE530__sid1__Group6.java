@@ -60,7 +60,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                         new LocBind(                        /* numLocalVars */3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.typeBkFieldConnect,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[572]),
                                     new ExprAndBool(
@@ -70,7 +70,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                                         )
                                     )
                                 },
-                                Cache.PageFieldKeys.argTypesConnect
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList( // actions
@@ -112,7 +112,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                                         }
                                     ),
                                     new ActionList( // else
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -187,7 +187,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                             }
                         ),
                         new ActionList( // else
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -262,7 +262,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                             }
                         ),
                         new ActionList( // else
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -288,12 +288,12 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                         attr[571],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.typeAccountsOnRowManager,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[572]),
                                 ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.argTypesConnect
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -334,7 +334,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                             }
                         ),
                         new ActionList( // else
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -365,7 +365,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
         attr[572].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.PageValues.defaultEntry
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -386,12 +386,12 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                                     attr[571],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.typeAccountsOnRowManager,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[572]),
                                             ValueInt.New(0)
                                         },
-                                        Cache.PageFieldKeys.argTypesConnect
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -432,13 +432,13 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                                         }
                                     ),
                                     new ActionList( // else
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList( // else
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -477,7 +477,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                         ValueInt.valueInt0,
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.argTypesSaldo
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[574])
             )
@@ -602,7 +602,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                             }
                         ),
                         new ActionList( // else
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -670,7 +670,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                             }
                         ),
                         new ActionList( // else
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -691,12 +691,12 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                         attr[581],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.typeAccountsOnRowManager,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[582]),
                                 ValueInt.New(0)
                             },
-                            Cache.PageFieldKeys.argTypesConnect
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -737,7 +737,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                             }
                         ),
                         new ActionList( // else
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -764,7 +764,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
         attr[582].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.PageValues.defaultEntry
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -782,12 +782,12 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                                     attr[581],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.typeAccountsOnRowManager,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[582]),
                                             ValueInt.New(0)
                                         },
-                                        Cache.PageFieldKeys.argTypesConnect
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -828,13 +828,13 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                                         }
                                     ),
                                     new ActionList( // else
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList( // else
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -873,7 +873,7 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
                         ),
                         ValueInt.New(0)
                     },
-                    Cache.PageFieldKeys.argTypesSaldo
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[584])
             )
@@ -967,15 +967,15 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
         subNode = new Section[3];
         subNode[ 0] = new Field__CurrencyWithAccountRowList(
                           topForm,
-                          this, Cache.PageFieldKeys.fieldDefCurrency1, 567, 0
+                          this, Cache.PageFieldKeys.fieldKey401, 567, 0
                       );
         subNode[ 1] = new Field__CurrencyWithAccountRowList(
                           topForm,
-                          this, Cache.PageFieldKeys.fieldDefCurrency2, 577, 0
+                          this, Cache.PageFieldKeys.fieldKey403, 577, 0
                       );
         subNode[ 2] = new Field__StandardBitBtn(
                           topForm,
-                          this, Cache.PageFieldKeys.fieldDefBitBtn   , 587
+                          this, Cache.PageFieldKeys.fieldKey66   , 587
                       );
     }
 

@@ -54,9 +54,9 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     public Group__BNOTE530__sid1__Group65( Form formRoot2, Section parent, String name[], int id){
         super( formRoot2, parent, name, id);
         subNode=new Section[3];
-        subNode[0]=new Field__CurrencyWithAccountRowList( formRoot2, this, Cache.PageFieldKeys.f401, 613, 0);
-        subNode[1]=new Field__CurrencyWithAccountRowList( formRoot2, this, Cache.PageFieldKeys.f403, 623, 0);
-        subNode[2]=new Field__StandardBitBtn( formRoot2, this, Cache.PageFieldKeys.f404, 633);
+        subNode[0]=new Field__CurrencyWithAccountRowList( formRoot2, this, Cache.PageFieldKeys.fieldKey401, 613, 0);
+        subNode[1]=new Field__CurrencyWithAccountRowList( formRoot2, this, Cache.PageFieldKeys.fieldKey403, 623, 0);
+        subNode[2]=new Field__StandardBitBtn( formRoot2, this, Cache.PageFieldKeys.fieldKey404, 633);
     }
 
     public final void buildRef(){
@@ -82,10 +82,10 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	// receive the same values. Each amount is then set to 0 with the final flag true.
     	eventHandler=new EventHandler[]{
     	    new EventHandler( "Button", null, 0, new Expr[]{
-    	        new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{
+    	        new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
     	            new VariableAttr( attr[618]),
     	            new ExprAndBool( new VariableAttr( attr[24]), new ExprNot( new VariableAttr( attr[26]))),
-    	        }, Cache.PageFieldKeys.ta170),
+    	        }, Cache.PageFieldKeys.typeArr170),
     	        new ActionList( new Expr[]{
     	            new ExprIf( new VariableLocal( 0), new ActionList( new Expr[]{
     	                new ActionAssign( attr[621], new VariableLocal( 2), false),
@@ -94,7 +94,7 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	                new ActionAssign( attr[631], new VariableLocal( 2), false),
     	                new ActionAssign( attr[628], new VariableLocal( 1), false),
     	                new ActionAssign( attr[624], ValueInt.New( 0), true),
-    	            }), new ActionList( Cache.PageFieldKeys.ea18)),
+    	            }), new ActionList( Cache.PageFieldKeys.exprArr18)),
     	        }))),
     	    }),
     	};
@@ -114,7 +114,7 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	        new ActionAssign( attr[618], new ExprList( new Expr[]{ }), false),
     	        new ActionAssign( attr[620], ValueInt.New( 0), true),
     	        new ActionAssign( attr[621], ValueInt.New( 0), true),
-    	    }), new ActionList( Cache.PageFieldKeys.ea18)),
+    	    }), new ActionList( Cache.PageFieldKeys.exprArr18)),
     	    new ExprIf( new ExprOrBool( new VariableAttr( attr[615]), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[617])))), new ActionList( new Expr[]{
     	        new ActionAssign( attr[622], new VariableAttr( attr[614]), false),
     	    }), new ActionList( new Expr[]{
@@ -131,7 +131,7 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	attr[615].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]{
     	    new ExprIf( new ExprNot( new VariableAttr( attr[615])), new ActionList( new Expr[]{
     	        new ActionAssign( attr[614], ValueInt.New( 0), true),
-    	    }), new ActionList( Cache.PageFieldKeys.ea18)),
+    	    }), new ActionList( Cache.PageFieldKeys.exprArr18)),
     	}));
     	attr[615].setObserver( attr[614]);
     	  
@@ -141,15 +141,15 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	// becomes a one-element list holding nothing. For example, with one row and zero accounts,
     	// 617 gets length 1, so 615 turns false and the amount is computed rather than manual.
     	attr[616].setRestriction( new Restriction( new VariableAttr( attr[616]), new Expr[]{
-    	    new ActionAssign( attr[617], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+    	    new ActionAssign( attr[617], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
     	        new VariableAttr( attr[618]),
     	        ValueInt.New( 0),
-    	    }, Cache.PageFieldKeys.ta170), false),
+    	    }, Cache.PageFieldKeys.typeArr170), false),
     	    new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[617])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[618])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[614])), ValueInt.New( 0))), new ActionList( new Expr[]{
     	        new ActionAssign( attr[617], new ExprList( new Expr[]{
     	            ValueNothing.valueNothing,
     	        }), false),
-    	    }), new ActionList( Cache.PageFieldKeys.ea18)),
+    	    }), new ActionList( Cache.PageFieldKeys.exprArr18)),
     	}));
     	attr[616].setObserver( new AttrRef[]{ attr[619], });
     	 
@@ -159,22 +159,22 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	    
 
     	attr[618].setExpr( new ExprList( new Expr[]{
-    	    Cache.ValueConstants.s3790,
+    	    Cache.AssetCategories.guidRef3790,
     	}));
     	// Changing the row list reloads the accounts when 616 is already set, and then always
     	// raises 616 so that 619 fetches a fresh balance.
     	attr[618].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]{
     	    new ExprIf( new VariableAttr( attr[616]), new ActionList( new Expr[]{
-    	        new ActionAssign( attr[617], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+    	        new ActionAssign( attr[617], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
     	            new VariableAttr( attr[618]),
     	            ValueInt.New( 0),
-    	        }, Cache.PageFieldKeys.ta170), false),
+    	        }, Cache.PageFieldKeys.typeArr170), false),
     	        new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[617])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[618])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[614])), ValueInt.New( 0))), new ActionList( new Expr[]{
     	            new ActionAssign( attr[617], new ExprList( new Expr[]{
     	                ValueNothing.valueNothing,
     	            }), false),
-    	        }), new ActionList( Cache.PageFieldKeys.ea18)),
-    	    }), new ActionList( Cache.PageFieldKeys.ea18)),
+    	        }), new ActionList( Cache.PageFieldKeys.exprArr18)),
+    	    }), new ActionList( Cache.PageFieldKeys.exprArr18)),
     	    new ActionAssign( attr[616], ValueInt.New( 1), false),
     	}));
     	attr[618].setObserver( attr[619]);
@@ -186,7 +186,7 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	    new VariableAttr( attr[618]),
     	    ValueInt.valueInt0,
     	    ValueInt.New( 0),
-    	}, Cache.PageFieldKeys.ta185), new VariableAttr( attr[620])));
+    	}, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[620])));
     	// After a fetch, the flag is lowered and the result is cached in 620. The next evaluation
     	// then reads the cache until 618 changes again.
     	attr[619].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[616]), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1))), new Expr[]{
@@ -217,7 +217,7 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	        new ActionAssign( attr[628], new ExprList( new Expr[]{ }), false),
     	        new ActionAssign( attr[630], ValueInt.New( 0), true),
     	        new ActionAssign( attr[631], ValueInt.New( 0), true),
-    	    }), new ActionList( Cache.PageFieldKeys.ea18)),
+    	    }), new ActionList( Cache.PageFieldKeys.exprArr18)),
     	    new ExprIf( new ExprOrBool( new VariableAttr( attr[625]), new ExprOrBool( ValueInt.New( 0), new ExprEmpty( new VariableAttr( attr[627])))), new ActionList( new Expr[]{
     	        new ActionAssign( attr[632], new VariableAttr( attr[624]), false),
     	    }), new ActionList( new Expr[]{
@@ -231,22 +231,22 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	attr[625].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]{
     	    new ExprIf( new ExprNot( new VariableAttr( attr[625])), new ActionList( new Expr[]{
     	        new ActionAssign( attr[624], ValueInt.New( 0), true),
-    	    }), new ActionList( Cache.PageFieldKeys.ea18)),
+    	    }), new ActionList( Cache.PageFieldKeys.exprArr18)),
     	}));
     	attr[625].setObserver( attr[624]);
     	 
 
     	attr[626].setExpr( 0);
     	attr[626].setRestriction( new Restriction( new VariableAttr( attr[626]), new Expr[]{
-    	    new ActionAssign( attr[627], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+    	    new ActionAssign( attr[627], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
     	        new VariableAttr( attr[628]),
     	        ValueInt.New( 0),
-    	    }, Cache.PageFieldKeys.ta170), false),
+    	    }, Cache.PageFieldKeys.typeArr170), false),
     	    new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[627])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[628])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[624])), ValueInt.New( 0))), new ActionList( new Expr[]{
     	        new ActionAssign( attr[627], new ExprList( new Expr[]{
     	            ValueNothing.valueNothing,
     	        }), false),
-    	    }), new ActionList( Cache.PageFieldKeys.ea18)),
+    	    }), new ActionList( Cache.PageFieldKeys.exprArr18)),
     	}));
     	attr[626].setObserver( new AttrRef[]{ attr[629], });
     	 
@@ -256,20 +256,20 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	    
 
     	attr[628].setExpr( new ExprList( new Expr[]{
-    	    Cache.ValueConstants.s3790,
+    	    Cache.AssetCategories.guidRef3790,
     	}));
     	attr[628].setRestriction( new Restriction( ValueInt.New( 1), new Expr[]{
     	    new ExprIf( new VariableAttr( attr[626]), new ActionList( new Expr[]{
-    	        new ActionAssign( attr[627], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
+    	        new ActionAssign( attr[627], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
     	            new VariableAttr( attr[628]),
     	            ValueInt.New( 0),
-    	        }, Cache.PageFieldKeys.ta170), false),
+    	        }, Cache.PageFieldKeys.typeArr170), false),
     	        new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[627])), ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[628])), ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[624])), ValueInt.New( 0))), new ActionList( new Expr[]{
     	            new ActionAssign( attr[627], new ExprList( new Expr[]{
     	                ValueNothing.valueNothing,
     	            }), false),
-    	        }), new ActionList( Cache.PageFieldKeys.ea18)),
-    	    }), new ActionList( Cache.PageFieldKeys.ea18)),
+    	        }), new ActionList( Cache.PageFieldKeys.exprArr18)),
+    	    }), new ActionList( Cache.PageFieldKeys.exprArr18)),
     	    new ActionAssign( attr[626], ValueInt.New( 1), false),
     	}));
     	attr[628].setObserver( attr[629]);
@@ -280,7 +280,7 @@ public class Group__BNOTE530__sid1__Group65 extends Group{
     	    new VariableAttr( attr[628]),
     	    new ExprUminusInt( ValueInt.valueInt1),
     	    ValueInt.New( 0),
-    	}, Cache.PageFieldKeys.ta185), new VariableAttr( attr[630])));
+    	}, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[630])));
     	// Lowering 626 and caching into 630 keeps later evaluations from calling
     	// GetSaldoFromAccountRowList again.
     	attr[629].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[626]), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1))), new Expr[]{

@@ -57,9 +57,9 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 	public Group__BNOTE530__sid1__Group7(Form formRoot, Section parentSection, String[] name, int id) {
 		super(formRoot, parentSection, name, id);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountFieldA, 636, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.accountFieldB, 646, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField, 656);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 636, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 646, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 656);
 	}
 
 	public final void buildRef(){
@@ -82,7 +82,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 				// blocks receive the rows fetched through 641.
 				eventHandler[0] = new se.bralavel.dc.base.EventHandler("Button", null,0, new Expr[]{
 							new ExprLocBind(
-								new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType,
+								new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 											new Expr[]{
 												new VariableAttr(attr[641]),
 												new ExprAndBool(
@@ -90,7 +90,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 													new ExprNot(new VariableAttr(attr[26]))
 												)
 											},
-											Cache.PageFieldKeys.connectArgTypes
+											Cache.PageFieldKeys.typeArr170
 									)
 								),
 								new ActionList( new Expr[] { 
@@ -108,7 +108,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 											}
 										),
 										new ActionList(
-											Cache.PageFieldKeys.emptyActions
+											Cache.PageFieldKeys.exprArr18
 										)
 									)
 								})
@@ -153,7 +153,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 											}
 										),
 										new se.bralavel.dc.base.ActionList(
-											Cache.PageFieldKeys.emptyActions
+											Cache.PageFieldKeys.exprArr18
 										)
 									),
 									new ExprIf(
@@ -191,7 +191,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 									}
 								),
 								new se.bralavel.dc.base.ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						})
@@ -209,12 +209,12 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 						new Expr[]{
 							new ActionAssign(
 								attr[640],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[] { 
 										new VariableAttr(attr[641]),
 										ValueInt.New(0)
 									},
-									Cache.PageFieldKeys.connectArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -232,7 +232,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -251,7 +251,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 				);
 				// Starts with one default row, so the length test on 641 passes from the outset.
 				attr[641].setExpr(
-					new ExprList( new Expr[]{ Cache.defaults.defaultAccountRow})
+					new ExprList( new Expr[]{ Cache.HousingAssociationStrings.debtToPropertyValueRatio})
 				);
 				// Guard 1 makes this run on every change. The refresh of 640 happens before 639 is
 				// set to 1, so a pass with 639 still 0 skips GetAccountsOnRowManager. This body
@@ -264,12 +264,12 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 								new ActionList(
 									new Expr[]{ 
 										new ActionAssign(attr[640],
-												new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+												new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[]{ 
 															new VariableAttr(attr[641]),
 															ValueInt.New(0)
 														},
-														Cache.PageFieldKeys.connectArgTypes
+														Cache.PageFieldKeys.typeArr170
 												),
 												false
 										),
@@ -287,13 +287,13 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 												}
 											),
 											new ActionList(
-												Cache.PageFieldKeys.emptyActions
+												Cache.PageFieldKeys.exprArr18
 											)
 										)
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							),
 							new ActionAssign(attr[639], ValueInt.New(1),false)
@@ -317,7 +317,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 									ValueInt.valueInt0,
 									ValueInt.New(0)
 								},
-								Cache.PageFieldKeys.saldoArgTypes
+								Cache.PageFieldKeys.typeArr185
 						),
 						new VariableAttr(attr[643])
 					)
@@ -378,7 +378,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 											}
 										),
 										new ActionList(
-											Cache.PageFieldKeys.emptyActions
+											Cache.PageFieldKeys.exprArr18
 										)
 								),
 								new ExprIf(
@@ -422,7 +422,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 									}
 								),
 								new se.bralavel.dc.base.ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						})
@@ -434,12 +434,12 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 						new Expr[]{
 							new ActionAssign(
 								attr[650],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[] { 
 										new VariableAttr(attr[651]),
 										ValueInt.New(0)
 									},
-									Cache.PageFieldKeys.connectArgTypes
+									Cache.PageFieldKeys.typeArr170
 								),
 								false
 							),
@@ -457,7 +457,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -474,7 +474,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 					}
 				);
 				attr[651].setExpr(
-					new ExprList( new Expr[]{ Cache.defaults.defaultAccountRow})
+					new ExprList( new Expr[]{ Cache.HousingAssociationStrings.debtToPropertyValueRatio})
 				);
 				attr[651].setRestriction( new Restriction(
 						ValueInt.New(1), 
@@ -484,12 +484,12 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 								new ActionList(
 									new Expr[]{ 
 										new ActionAssign(attr[650],
-												new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+												new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[]{ 
 															new VariableAttr(attr[651]),
 															ValueInt.New(0)
 														},
-														Cache.PageFieldKeys.connectArgTypes
+														Cache.PageFieldKeys.typeArr170
 												),
 												false
 										),
@@ -507,13 +507,13 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 												}
 											),
 											new ActionList(
-												Cache.PageFieldKeys.emptyActions
+												Cache.PageFieldKeys.exprArr18
 											)
 										)
 									}
 								),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							),
 							new ActionAssign(attr[649], ValueInt.New(1),false)
@@ -534,7 +534,7 @@ public class Group__BNOTE530__sid1__Group7 extends Group {
 									new ExprUminusInt(ValueInt.valueInt1),
 									ValueInt.New(0)
 								},
-								Cache.PageFieldKeys.saldoArgTypes
+								Cache.PageFieldKeys.typeArr185
 						),
 						new VariableAttr(attr[653])
 					)

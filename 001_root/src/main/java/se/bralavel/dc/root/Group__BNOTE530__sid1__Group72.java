@@ -70,9 +70,9 @@ public class Group__BNOTE530__sid1__Group72
         // The array size must match the three assignments below, or buildRef's loop hits a null
         // entry.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(thisFormRoot, this, Cache.common.firstAmountFieldName, 659, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(thisFormRoot, this, Cache.common.secondAmountFieldName, 669, 0);
-        subNode[2] = new Field__StandardBitBtn(thisFormRoot, this, Cache.common.buttonFieldName, 679);
+        subNode[0] = new Field__CurrencyWithAccountRowList(thisFormRoot, this, Cache.PageFieldKeys.fieldKey272, 659, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(thisFormRoot, this, Cache.PageFieldKeys.fieldKey403, 669, 0);
+        subNode[2] = new Field__StandardBitBtn(thisFormRoot, this, Cache.PageFieldKeys.fieldKey238, 679);
     }
 
     /**
@@ -107,7 +107,7 @@ public class Group__BNOTE530__sid1__Group72
             new Expr[] {
                 new ExprLocBind(
             new LocBind(3,
-                /*0*/new ExprExtFun("BKFieldConnectToRowManager", Cache.common.rowManagerConnectResultType,
+                /*0*/new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                     new Expr[]{ 
                         /*0*/new VariableAttr(attr[664]),
                         /*1*/new ExprAndBool(
@@ -116,7 +116,7 @@ public class Group__BNOTE530__sid1__Group72
                                 /*0*/new VariableAttr(attr[26])
                             )
                         )
-                    }, Cache.common.rowManagerArgTypes)
+                    }, Cache.PageFieldKeys.typeArr170)
             ),
                 new ActionList(new Expr[] {
                     /*0*/new ExprIf(
@@ -157,7 +157,7 @@ public class Group__BNOTE530__sid1__Group72
                         }),
                         /*2*/new ActionList(
                             //Empty action list
-                            Cache.common.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 })
@@ -231,7 +231,7 @@ public class Group__BNOTE530__sid1__Group72
                     }),
                     /*2*/new ActionList(
                         //Empty action list
-                        Cache.common.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 /*1*/new ExprIf(
@@ -293,7 +293,7 @@ public class Group__BNOTE530__sid1__Group72
                     }),
                     /*2*/new ActionList(
                         //Empty action list
-                        Cache.common.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -315,11 +315,11 @@ public class Group__BNOTE530__sid1__Group72
                     
                 /*0*/new ActionAssign(
                     /*0*/attr[663],
-                /*1*/new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+                /*1*/new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[]{ 
                         /*0*/new VariableAttr(attr[664]),
                         /*1*/ValueInt.New(0)
-                    }, Cache.common.rowManagerArgTypes)
+                    }, Cache.PageFieldKeys.typeArr170)
                 , false
                 ),
                 /*1*/new ExprIf(
@@ -354,7 +354,7 @@ public class Group__BNOTE530__sid1__Group72
                     }),
                     /*2*/new ActionList(
                         //Empty action list
-                        Cache.common.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -371,7 +371,7 @@ public class Group__BNOTE530__sid1__Group72
         // Starts with one default row, so the row list is non-empty from the start.
         attr[664].setExpr(
                     /*0*/new ExprList(new Expr[] {
-                        /*0*/Cache.strings.defaultAccountRow
+                        /*0*/Cache.FieldTable.guidF62E50781
                     })
 
         );
@@ -387,11 +387,11 @@ public class Group__BNOTE530__sid1__Group72
                     /*1*/new ActionList(new Expr[] {
                         /*0*/new ActionAssign(
                             /*0*/attr[663],
-                        /*1*/new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+                        /*1*/new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[]{ 
                                 /*0*/new VariableAttr(attr[664]),
                                 /*1*/ValueInt.New(0)
-                            }, Cache.common.rowManagerArgTypes)
+                            }, Cache.PageFieldKeys.typeArr170)
                         , false
                         ),
                         /*1*/new ExprIf(
@@ -426,13 +426,13 @@ public class Group__BNOTE530__sid1__Group72
                             }),
                             /*2*/new ActionList(
                                 //Empty action list
-                                Cache.common.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }),
                     /*2*/new ActionList(
                         //Empty action list
-                        Cache.common.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 /*1*/new ActionAssign(
@@ -456,7 +456,7 @@ public class Group__BNOTE530__sid1__Group72
                         /*0*/new VariableAttr(attr[664]),
                         /*1*/ValueInt.valueInt0,
                         /*2*/ValueInt.New(0)
-                    }, Cache.common.saldoArgTypes),
+                    }, Cache.PageFieldKeys.typeArr185),
                         /*2*/new VariableAttr(attr[666])
                     )
         );
@@ -559,7 +559,7 @@ public class Group__BNOTE530__sid1__Group72
                     }),
                     /*2*/new ActionList(
                         //Empty action list
-                        Cache.common.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 /*1*/new ExprIf(
@@ -617,7 +617,7 @@ public class Group__BNOTE530__sid1__Group72
                     }),
                     /*2*/new ActionList(
                         //Empty action list
-                        Cache.common.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -633,11 +633,11 @@ public class Group__BNOTE530__sid1__Group72
                     
                 /*0*/new ActionAssign(
                     /*0*/attr[673],
-                /*1*/new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+                /*1*/new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[]{ 
                         /*0*/new VariableAttr(attr[674]),
                         /*1*/ValueInt.New(0)
-                    }, Cache.common.rowManagerArgTypes)
+                    }, Cache.PageFieldKeys.typeArr170)
                 , false
                 ),
                 /*1*/new ExprIf(
@@ -672,7 +672,7 @@ public class Group__BNOTE530__sid1__Group72
                     }),
                     /*2*/new ActionList(
                         //Empty action list
-                        Cache.common.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 )
             }
@@ -686,7 +686,7 @@ public class Group__BNOTE530__sid1__Group72
         attr[673].setObserver( new AttrRef[] { attr[671], attr[670] });
         attr[674].setExpr(
                     /*0*/new ExprList(new Expr[] {
-                        /*0*/Cache.strings.defaultAccountRow
+                        /*0*/Cache.FieldTable.guidF62E50781
                     })
 
         );
@@ -699,11 +699,11 @@ public class Group__BNOTE530__sid1__Group72
                     /*1*/new ActionList(new Expr[] {
                         /*0*/new ActionAssign(
                             /*0*/attr[673],
-                        /*1*/new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+                        /*1*/new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[]{ 
                                 /*0*/new VariableAttr(attr[674]),
                                 /*1*/ValueInt.New(0)
-                            }, Cache.common.rowManagerArgTypes)
+                            }, Cache.PageFieldKeys.typeArr170)
                         , false
                         ),
                         /*1*/new ExprIf(
@@ -738,13 +738,13 @@ public class Group__BNOTE530__sid1__Group72
                             }),
                             /*2*/new ActionList(
                                 //Empty action list
-                                Cache.common.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }),
                     /*2*/new ActionList(
                         //Empty action list
-                        Cache.common.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ),
                 /*1*/new ActionAssign(
@@ -770,7 +770,7 @@ public class Group__BNOTE530__sid1__Group72
                             /*0*/ValueInt.valueInt1
                         ),
                         /*2*/ValueInt.New(0)
-                    }, Cache.common.saldoArgTypes),
+                    }, Cache.PageFieldKeys.typeArr185),
                         /*2*/new VariableAttr(attr[676])
                     )
         );

@@ -54,9 +54,9 @@ public class Group__BNOTE530__sid1__Group97 extends Group {
     public Group__BNOTE530__sid1__Group97(Form form, Section section, String[] nodeNames, int index) {
         super(form, section, nodeNames, index);
         subNode = new Section[3];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.segment1.standardBitBtnField, 728);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.segment1.currencyWithAccountField1, 730, 0);
-        subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.segment1.currencyWithAccountField2, 740, 0);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 728);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 730, 0);
+        subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey99, 740, 0);
     }
 
     // Wires the event handler and the expressions, restrictions and observers of this group's attributes.
@@ -82,7 +82,7 @@ public class Group__BNOTE530__sid1__Group97 extends Group {
         eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0, new Expr[]{
                         new ExprLocBind(
-                                new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.segment1.connectFieldToRowManagerType, new Expr[]{new VariableAttr(attr[745]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.segment1.connectFieldToRowManagerTable)), new ActionList(new Expr[]{
+                                new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[745]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
                                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                                         new ActionAssign(attr[748], new VariableLocal(2), false),
                                         new ActionAssign(attr[745], new VariableLocal(1), false),
@@ -90,7 +90,7 @@ public class Group__BNOTE530__sid1__Group97 extends Group {
                                         new ActionAssign(attr[738], new VariableLocal(2), false),
                                         new ActionAssign(attr[735], new VariableLocal(1), false),
                                         new ActionAssign(attr[731], ValueInt.New(0), true)
-                                }), new ActionList(Cache.segment1.emptyActions))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -109,7 +109,7 @@ public class Group__BNOTE530__sid1__Group97 extends Group {
                         new ActionAssign(attr[735], new ExprList(new Expr[0]), false),
                         new ActionAssign(attr[737], ValueInt.New(0), true),
                         new ActionAssign(attr[738], ValueInt.New(0), true)
-                }), new ActionList(Cache.segment1.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[732]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[734])))), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[732]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[734])))), new ActionList(new Expr[]{
                 new ActionAssign(attr[739], new VariableAttr(attr[731]), false)
         }), new ActionList(new Expr[]{
                 new ActionAssign(attr[739], ValueNothing.valueNothing, false)
@@ -124,7 +124,7 @@ public class Group__BNOTE530__sid1__Group97 extends Group {
         attr[732].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
                 new ExprIf(new ExprNot(new VariableAttr(attr[732])), new ActionList(new Expr[]{
                         new ActionAssign(attr[731], ValueInt.New(0), true)
-                }), new ActionList(Cache.segment1.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[732].setObserver(attr[731]);
         // 733 is a refresh flag. It starts at 0, is set to 1 whenever 735's restriction runs, and
@@ -134,32 +134,32 @@ public class Group__BNOTE530__sid1__Group97 extends Group {
         // yields no accounts although 735 has rows and 731 is not locked, a one-element
         // placeholder list is stored. That keeps 732 false, so 731 keeps following the balance.
         attr[733].setRestriction(new Restriction(new VariableAttr(attr[733]), new Expr[]{
-                new ActionAssign(attr[734], new ExprExtFun("GetAccountsOnRowManager", Cache.segment1.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[735]), ValueInt.New(0)}, Cache.segment1.connectFieldToRowManagerTable), false),
+                new ActionAssign(attr[734], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[735]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[734])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[735])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[731])), ValueInt.New(0))), new ActionList(new Expr[]{
                         new ActionAssign(attr[734], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                }), new ActionList(Cache.segment1.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[733].setObserver(new AttrRef[]{attr[736]});
         attr[734].setExpr(new ExprList(new Expr[0]));
         attr[734].setObserver(new AttrRef[]{attr[732], attr[731]});
         // The list starts with one default row entry, so its length is above zero from the start.
-        attr[735].setExpr(new ExprList(new Expr[]{Cache.segment8.defaultAccountRowEntry}));
+        attr[735].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // This restriction always applies. It refreshes only if 733 is already set, and then sets
         // 733 so that 736 recomputes. The order matters because the refresh reads the old flag.
         attr[735].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
                 new ExprIf(new VariableAttr(attr[733]), new ActionList(new Expr[]{
-                        new ActionAssign(attr[734], new ExprExtFun("GetAccountsOnRowManager", Cache.segment1.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[735]), ValueInt.New(0)}, Cache.segment1.connectFieldToRowManagerTable), false),
+                        new ActionAssign(attr[734], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[735]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[734])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[735])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[731])), ValueInt.New(0))), new ActionList(new Expr[]{
                                 new ActionAssign(attr[734], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                        }), new ActionList(Cache.segment1.emptyActions))
-                }), new ActionList(Cache.segment1.emptyActions)),
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[733], ValueInt.New(1), false)
         }));
         attr[735].setObserver(attr[736]);
         // A live balance is read from 735 only while 733 and the indexed attribute both hold;
         // otherwise the cached 737 is used. The second argument is -1 here but 0 in the mirrored
         // 746.
-        attr[736].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[733]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[735]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.segment1.saldoFromAccountRowListTable), new VariableAttr(attr[737])));
+        attr[736].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[733]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[735]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[737])));
         // Under the same condition, the balance is cached in 737 and 733 is cleared. Later reads
         // then use the cache until 735's restriction sets 733 again.
         attr[736].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[733]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
@@ -183,7 +183,7 @@ public class Group__BNOTE530__sid1__Group97 extends Group {
                         new ActionAssign(attr[745], new ExprList(new Expr[0]), false),
                         new ActionAssign(attr[747], ValueInt.New(0), true),
                         new ActionAssign(attr[748], ValueInt.New(0), true)
-                }), new ActionList(Cache.segment1.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[742]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[744])))), new ActionList(new Expr[]{
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[742]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[744])))), new ActionList(new Expr[]{
                 new ActionAssign(attr[749], new VariableAttr(attr[741]), false)
         }), new ActionList(new Expr[]{
                 new ActionAssign(attr[749], ValueNothing.valueNothing, false)
@@ -194,33 +194,33 @@ public class Group__BNOTE530__sid1__Group97 extends Group {
         attr[742].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
                 new ExprIf(new ExprNot(new VariableAttr(attr[742])), new ActionList(new Expr[]{
                         new ActionAssign(attr[741], ValueInt.New(0), true)
-                }), new ActionList(Cache.segment1.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[742].setObserver(attr[741]);
         attr[743].setExpr(0);
         // Same refresh as for 733, reading 745 and testing 741's lock.
         attr[743].setRestriction(new Restriction(new VariableAttr(attr[743]), new Expr[]{
-                new ActionAssign(attr[744], new ExprExtFun("GetAccountsOnRowManager", Cache.segment1.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[745]), ValueInt.New(0)}, Cache.segment1.connectFieldToRowManagerTable), false),
+                new ActionAssign(attr[744], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[745]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[744])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[745])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[741])), ValueInt.New(0))), new ActionList(new Expr[]{
                         new ActionAssign(attr[744], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                }), new ActionList(Cache.segment1.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[743].setObserver(new AttrRef[]{attr[746]});
         attr[744].setExpr(new ExprList(new Expr[0]));
         attr[744].setObserver(new AttrRef[]{attr[742], attr[741]});
-        attr[745].setExpr(new ExprList(new Expr[]{Cache.segment8.defaultAccountRowEntry}));
+        attr[745].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         attr[745].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
                 new ExprIf(new VariableAttr(attr[743]), new ActionList(new Expr[]{
-                        new ActionAssign(attr[744], new ExprExtFun("GetAccountsOnRowManager", Cache.segment1.accountsOnRowManagerType, new Expr[]{new VariableAttr(attr[745]), ValueInt.New(0)}, Cache.segment1.connectFieldToRowManagerTable), false),
+                        new ActionAssign(attr[744], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[745]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[744])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[745])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[741])), ValueInt.New(0))), new ActionList(new Expr[]{
                                 new ActionAssign(attr[744], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-                        }), new ActionList(Cache.segment1.emptyActions))
-                }), new ActionList(Cache.segment1.emptyActions)),
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[743], ValueInt.New(1), false)
         }));
         attr[745].setObserver(attr[746]);
         // Same as 736, but 0 is passed as the second argument.
-        attr[746].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[743]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[745]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.segment1.saldoFromAccountRowListTable), new VariableAttr(attr[747])));
+        attr[746].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[743]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[745]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[747])));
         attr[746].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[743]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
                 new ActionAssign(attr[743], ValueInt.New(0), false),
                 new ActionAssign(attr[747], new VariableAttr(attr[746]), false)

@@ -29,7 +29,7 @@ public class Group__BNOTE530__sid1__KobleBut extends Group {
         super(form, section, nodeNames, index);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE530__sid1__KobleBut__Endless1(form, this, "Endless1", 751);
-        subNode[1] = new Field__StandardButton(form, this, Cache.segment1.standardButtonField, 758);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 758);
     }
 
     // Wires the button's event handler and the group's attribute expressions.
@@ -51,7 +51,7 @@ public class Group__BNOTE530__sid1__KobleBut extends Group {
         // so each press starts from the previous result.
         eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0, new Expr[]{
-                        new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.segment1.connectToAccountRowManagerType, new Expr[]{new VariableAttr(attr[17])}, Cache.segment3.connectToAccountTable), false)
+                        new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
                 })
         };
         attr[759].setExpr(ValueNothing.valueNothing);

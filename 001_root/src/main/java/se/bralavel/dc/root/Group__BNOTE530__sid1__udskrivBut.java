@@ -30,7 +30,7 @@ public class Group__BNOTE530__sid1__udskrivBut extends Group {
         subNode = new Section[2];
         // Index 761 is the same attribute that the button's handler writes.
         subNode[0] = new Attr(form, this, "Test", 761, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.segment1.printButtonField, 762);
+        subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 762);
     }
 
     // Wires the print button's event handler and the group's attribute expressions.
@@ -51,7 +51,7 @@ public class Group__BNOTE530__sid1__udskrivBut extends Group {
         // result is stored in 761, replacing whatever was there.
         eventHandler = new EventHandler[]{
                 new EventHandler("Button", null, 0, new Expr[]{
-                        new ActionAssign(attr[761], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.segment5.printNoteLinesArg, new VariableAttr(attr[9])}, Cache.segment3.printNoteLinesTable), false)
+                        new ActionAssign(attr[761], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
                 })
         };
         // Holds nothing until the button is pressed.

@@ -54,7 +54,7 @@ public class Group__BNOTE535__sid1__Afstemningsgruppe extends Group {
     // BKFieldConnectToRowManager. The three results are bound as success, new attr[52] and new
     // attr[53], and nothing is assigned unless success is true.
     eventHandler = new EventHandler[] {
-      new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {new VariableAttr(attr[52]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectToRowManagerArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[52], new VariableLocal(1), false), new ActionAssign(attr[53], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+      new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[52]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[52], new VariableLocal(1), false), new ActionAssign(attr[53], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     attr[50].setExpr(ValueNothing.valueNothing);
     // attr[51] is a dirty flag. Changes to attr[52] or attr[53] set it to 1 while IsEvalOn(1)
@@ -62,14 +62,14 @@ public class Group__BNOTE535__sid1__Afstemningsgruppe extends Group {
     attr[51].setExpr(0);
     attr[51].setObserver(new AttrRef[] {attr[54]});
     attr[52].setExpr(new VariableAttr(attr[17]));
-    attr[52].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[51], ValueInt.New(1), false)}));
+    attr[52].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[51], ValueInt.New(1), false)}));
     attr[52].setObserver(new AttrRef[] {attr[59], attr[54]});
     attr[53].setExpr(0);
-    attr[53].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign(attr[51], ValueInt.New(1), false)}));
+    attr[53].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign(attr[51], ValueInt.New(1), false)}));
     attr[53].setObserver(attr[54]);
     // GetAccountsAndValueOnRowManager is called only while attr[51] and the indexed attribute (2,
     // 39, 7, 1) are both true. Otherwise the cached result in attr[55] is returned.
-    attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {new VariableAttr(attr[52]), new VariableAttr(attr[53]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[55])));
+    attr[54].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[51]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[52]), new VariableAttr(attr[53]), ValueInt.New(0), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[55])));
     // This clears the dirty flag and copies the result into attr[55], so the external call runs
     // once per input change. The condition must stay identical to the one above, or attr[55] can
     // hold a value that was never computed.
@@ -85,7 +85,7 @@ public class Group__BNOTE535__sid1__Afstemningsgruppe extends Group {
     // A row name is looked up only when attr[17] has exactly one entry and attr[52] also has
     // exactly one. Any other length of attr[17] gives rowNameFallback. The suffix is always
     // appended, so two entries in attr[17] give fallback plus suffix.
-    attr[59].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[52])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[52])))}, Cache.PageFieldKeys.getRowNameArgTypes), ValueNothing.valueNothing), Cache.NoteFieldKeys.rowNameFallback)), new ExprAddString(new VariableLocal(0), Cache.NoteFieldKeys.rowNameSuffix)));
+    attr[59].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[52])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[52])))}, Cache.PageFieldKeys.typeArr30), ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
     attr[59].setObserver(attr[60]);
     // Reduces to: attr[1563] is set, or attr[59] is empty.
     attr[60].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[59])))));
@@ -106,9 +106,9 @@ public class Group__BNOTE535__sid1__Afstemningsgruppe extends Group {
   public Group__BNOTE535__sid1__Afstemningsgruppe(Form parent, Section ref, String[] internalName, int formNodeID) {
     super(parent, ref, internalName, formNodeID);
     subNode = new Section[4];
-    subNode[0] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.accountsAndValueFieldName, 49);
-    subNode[1] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.secondSumFieldName, 56);
-    subNode[2] = new Field__StandardString(parent, this, Cache.PageFieldKeys.rowNameFieldName, 58, 0);
-    subNode[3] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.thirdSumFieldName, 61);
+    subNode[0] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey89, 49);
+    subNode[1] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey24, 56);
+    subNode[2] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey98, 58, 0);
+    subNode[3] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.referenceCode679, 61);
   }
 }

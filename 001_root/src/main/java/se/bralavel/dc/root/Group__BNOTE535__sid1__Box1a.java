@@ -50,7 +50,7 @@ public class Group__BNOTE535__sid1__Box1a extends Group {
     // resets attr[816], attr[65] and attr[74] to 0. Both sign flags, attr[71] and attr[80], take
     // the third result. Only the current attr[68] is sent as input.
     eventHandler = new EventHandler[] {
-      new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.NoteFieldKeys.saldobalansListType, new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.NoteFieldKeys.saldobalansListArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[819], new VariableLocal(1), false), new ActionAssign(attr[816], ValueInt.New(0), true), new ActionAssign(attr[68], new VariableLocal(1), false), new ActionAssign(attr[65], ValueInt.New(0), true), new ActionAssign(attr[71], new VariableLocal(2), false), new ActionAssign(attr[77], new VariableLocal(1), false), new ActionAssign(attr[74], ValueInt.New(0), true), new ActionAssign(attr[80], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+      new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {new VariableAttr(attr[68]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[819], new VariableLocal(1), false), new ActionAssign(attr[816], ValueInt.New(0), true), new ActionAssign(attr[68], new VariableLocal(1), false), new ActionAssign(attr[65], ValueInt.New(0), true), new ActionAssign(attr[71], new VariableLocal(2), false), new ActionAssign(attr[77], new VariableLocal(1), false), new ActionAssign(attr[74], ValueInt.New(0), true), new ActionAssign(attr[80], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
     // With no accounts (attr[66]), the value is the typed value kept in attr[72]. Otherwise it is
     // the balance attr[69], negated when attr[71] is set, so 1200 shows as -1200. The constant 0
@@ -61,12 +61,12 @@ public class Group__BNOTE535__sid1__Box1a extends Group {
     // attr[71]. The typed value is then kept in attr[72] only while there are no accounts;
     // otherwise attr[72] is cleared so an old typed value cannot reappear after the list is
     // emptied.
-    attr[65].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[65])), new ActionList(new Expr[] {new ActionAssign(attr[68], new ExprList(new Expr[0]), false), new ActionAssign(attr[70], ValueInt.New(0), true), new ActionAssign(attr[71], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[66]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[68])))), new ActionList(new Expr[] {new ActionAssign(attr[72], new VariableAttr(attr[65]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[72], ValueNothing.valueNothing, false)}))}));
+    attr[65].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[65])), new ActionList(new Expr[] {new ActionAssign(attr[68], new ExprList(new Expr[0]), false), new ActionAssign(attr[70], ValueInt.New(0), true), new ActionAssign(attr[71], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[66]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[68])))), new ActionList(new Expr[] {new ActionAssign(attr[72], new VariableAttr(attr[65]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[72], ValueNothing.valueNothing, false)}))}));
     attr[65].setObserver(attr[837]);
     // True exactly when account list attr[68] is empty.
     attr[66].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[68]))));
     // Once accounts exist, the value is reset to 0 so it comes from the balance.
-    attr[66].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[66])), new ActionList(new Expr[] {new ActionAssign(attr[65], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+    attr[66].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[66])), new ActionList(new Expr[] {new ActionAssign(attr[65], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[66].setObserver(attr[65]);
     attr[67].setExpr(0);
     attr[67].setObserver(new AttrRef[] {attr[69]});
@@ -76,7 +76,7 @@ public class Group__BNOTE535__sid1__Box1a extends Group {
     attr[68].setObserver(new AttrRef[] {attr[69], attr[66], attr[65]});
     // GetSaldoFromKontoList is called only while attr[67] and the indexed attribute (2, 40, 7, 1)
     // are true. Otherwise the cached attr[70] is returned.
-    attr[69].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[67]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[68]), ValueInt.valueInt0}, Cache.NoteFieldKeys.saldoFromKontoListArgTypes), new VariableAttr(attr[70])));
+    attr[69].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[67]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[68]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[70])));
     // Clears the flag and caches the balance in attr[70]. This condition must match the one in the
     // expression above.
     attr[69].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[67]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[67], ValueInt.New(0), false), new ActionAssign(attr[70], new VariableAttr(attr[69]), false)}));
@@ -91,10 +91,10 @@ public class Group__BNOTE535__sid1__Box1a extends Group {
     // attr[81].
     attr[74].setExpr(new ExprIf(new VariableAttr(attr[75]), new VariableAttr(attr[81]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[77]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[80]), new ExprUminusDouble(new VariableAttr(attr[78])), new VariableAttr(attr[78])))));
     attr[74].setDecimals(0);
-    attr[74].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[74])), new ActionList(new Expr[] {new ActionAssign(attr[77], new ExprList(new Expr[0]), false), new ActionAssign(attr[79], ValueInt.New(0), true), new ActionAssign(attr[80], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[75]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[77])))), new ActionList(new Expr[] {new ActionAssign(attr[81], new VariableAttr(attr[74]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[81], ValueNothing.valueNothing, false)}))}));
+    attr[74].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[74])), new ActionList(new Expr[] {new ActionAssign(attr[77], new ExprList(new Expr[0]), false), new ActionAssign(attr[79], ValueInt.New(0), true), new ActionAssign(attr[80], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[75]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[77])))), new ActionList(new Expr[] {new ActionAssign(attr[81], new VariableAttr(attr[74]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[81], ValueNothing.valueNothing, false)}))}));
     attr[74].setObserver(attr[839]);
     attr[75].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[77]))));
-    attr[75].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[75])), new ActionList(new Expr[] {new ActionAssign(attr[74], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+    attr[75].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[75])), new ActionList(new Expr[] {new ActionAssign(attr[74], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[75].setObserver(attr[74]);
     attr[76].setExpr(0);
     attr[76].setObserver(new AttrRef[] {attr[78]});
@@ -102,7 +102,7 @@ public class Group__BNOTE535__sid1__Box1a extends Group {
     attr[77].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[76], ValueInt.New(1), false)}));
     attr[77].setObserver(new AttrRef[] {attr[78], attr[75], attr[74]});
     // The only difference from attr[69]: -1 instead of 0 as the second argument.
-    attr[78].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[77]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.NoteFieldKeys.saldoFromKontoListArgTypes), new VariableAttr(attr[79])));
+    attr[78].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[77]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[79])));
     attr[78].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[76], ValueInt.New(0), false), new ActionAssign(attr[79], new VariableAttr(attr[78]), false)}));
     attr[78].setObserver(new AttrRef[] {attr[74]});
     attr[79].setExpr(ValueNothing.valueNothing);
@@ -123,8 +123,8 @@ public class Group__BNOTE535__sid1__Box1a extends Group {
   public Group__BNOTE535__sid1__Box1a(Form parent, Section ref, String[] internalName, int formNodeID) {
     super(parent, ref, internalName, formNodeID);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.primaryAccountListFieldName, 64, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.secondaryAccountListFieldName, 73, 0);
-    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.box1aButtonFieldName, 82);
+    subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey91, 64, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey79, 73, 0);
+    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 82);
   }
 }

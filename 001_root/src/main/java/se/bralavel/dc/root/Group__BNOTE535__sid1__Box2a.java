@@ -72,13 +72,13 @@ public class Group__BNOTE535__sid1__Box2a extends Group
                                                         3,
                                                         new ExprExtFun (
                                                                 "GetSaldobalansList",
-                                                                Cache.ExtFunTypes.saldobalansListType,
+                                                                Cache.AccountingReportStrings.FlagTupleType,
                                                                 new Expr [] {
                                                                         new VariableAttr (attr[124]),
                                                                         ValueInt.New (1),
                                                                         ValueInt.New (1),
                                                                         ValueInt.New (1)},
-                                                                Cache.ExtFunTypes.saldobalansListArgTypes)),
+                                                                Cache.AccountingReportStrings.FlagArrayType)),
                                                 new ActionList (
                                                         new Expr [] {
                                                                 new ExprIf (
@@ -117,7 +117,7 @@ public class Group__BNOTE535__sid1__Box2a extends Group
                                                                                                 attr [136],
                                                                                                 new VariableLocal (2),
                                                                                                 false)}),
-                                                                        new ActionList (Cache.PageFieldKeys.emptyActions))})
+                                                                        new ActionList (Cache.PageFieldKeys.exprArr18))})
                                                                                         )})};
 
         // 121 takes one of three values. With no list (122 true) it takes 128. With an empty 124
@@ -167,7 +167,7 @@ public class Group__BNOTE535__sid1__Box2a extends Group
                                                                 attr [127],
                                                                 ValueInt.New (0),
                                                                 true)}),
-                                        new ActionList (Cache.PageFieldKeys.emptyActions)),
+                                        new ActionList (Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf (new ExprOrBool (new VariableAttr (attr [122]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr(attr[124])))),
                                         new ActionList (
                                                 new Expr [] {
@@ -204,7 +204,7 @@ public class Group__BNOTE535__sid1__Box2a extends Group
                                                                 attr [121],
                                                                 ValueInt.New (0),
                                                                 true)}),
-                                        new ActionList (Cache.PageFieldKeys.emptyActions))}));
+                                        new ActionList (Cache.PageFieldKeys.exprArr18))}));
 
         attr [122].setObserver (attr [121]);
 
@@ -248,7 +248,7 @@ public class Group__BNOTE535__sid1__Box2a extends Group
                         new Expr [] {
                                 new VariableAttr (attr [124]),
                                 ValueInt.valueInt0},
-                        Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr (attr [126])));
 
         // This condition matches the test in 125's expression, so these actions run only after a
@@ -328,7 +328,7 @@ public class Group__BNOTE535__sid1__Box2a extends Group
                                                                 attr [136],
                                                                 ValueInt.New (0),
                                                                 true)}),
-                                        new ActionList (Cache.PageFieldKeys.emptyActions)),
+                                        new ActionList (Cache.PageFieldKeys.exprArr18)),
                                 new ExprIf (new ExprOrBool (new VariableAttr (attr [131]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr(attr[133])))),
                                         new ActionList (
                                                 new Expr [] {
@@ -362,7 +362,7 @@ public class Group__BNOTE535__sid1__Box2a extends Group
                                                                 attr [130],
                                                                 ValueInt.New (0),
                                                                 true)}),
-                                        new ActionList (Cache.PageFieldKeys.emptyActions))}));
+                                        new ActionList (Cache.PageFieldKeys.exprArr18))}));
 
         attr [131].setObserver (attr [130]);
 
@@ -398,7 +398,7 @@ public class Group__BNOTE535__sid1__Box2a extends Group
                         new Expr [] {
                                 new VariableAttr (attr [133]),
                                 new ExprUminusInt (ValueInt.valueInt1)},
-                        Cache.ExtFunTypes.saldoFromKontoListArgTypes),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr (attr [135])));
 
         // As with 125, the flag 132 is lowered before 135 caches the new balance.
@@ -462,12 +462,12 @@ public class Group__BNOTE535__sid1__Box2a extends Group
         subNode = new Section [3];
 
         subNode [0] = new Field__CurrencyWithAccountList (
-                parent, this, Cache.PageFieldKeys.box2aFirstCurrencyFieldName, 120, 0);
+                parent, this, Cache.PageFieldKeys.fieldKey91, 120, 0);
 
         subNode [1] = new Field__CurrencyWithAccountList (
-                parent, this, Cache.PageFieldKeys.box2aSecondCurrencyFieldName, 129, 0);
+                parent, this, Cache.PageFieldKeys.fieldKey79, 129, 0);
 
         subNode [2] = new Field__StandardBitBtn (
-                parent, this, Cache.PageFieldKeys.box2aButtonName, 138);
+                parent, this, Cache.PageFieldKeys.fieldKey40, 138);
     }
 }

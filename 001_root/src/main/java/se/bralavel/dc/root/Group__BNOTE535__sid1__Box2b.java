@@ -79,7 +79,7 @@ public class Group__BNOTE535__sid1__Box2b extends Group
                                                         3,
                                                         new ExprExtFun (
                                                                 "GetSaldobalansList",
-                                                                Cache.ExtFunTypes.saldobalansListType,
+                                                                Cache.AccountingReportStrings.FlagTupleType,
                                                                 new Expr [] {
                                                                         new ExprSelect (
                                                                                 new ExprAddInt (
@@ -89,7 +89,7 @@ public class Group__BNOTE535__sid1__Box2b extends Group
                                                                         ValueInt.New (1),
                                                                         ValueInt.New (1),
                                                                         ValueInt.New (1)},
-                                                                Cache.ExtFunTypes.saldobalansListArgTypes)),
+                                                                Cache.AccountingReportStrings.FlagArrayType)),
                                                 new ActionList (
                                                         new Expr [] {
                                                                 new ExprIf (
@@ -191,7 +191,7 @@ public class Group__BNOTE535__sid1__Box2b extends Group
                                                                                                                                 new VariableLocal (3)),
                                                                                                                         false)})
                                                                                                         )}),
-                                                                        new ActionList (Cache.PageFieldKeys.emptyActions))})
+                                                                        new ActionList (Cache.PageFieldKeys.exprArr18))})
                                                                                         )})};
 
         attr [174].setExpr (ValueNothing.valueNothing);
@@ -224,6 +224,6 @@ public class Group__BNOTE535__sid1__Box2b extends Group
                 parent, this, "Endless2", 141);
 
         subNode [1] = new Field__StandardBitBtn (
-                parent, this, Cache.PageFieldKeys.box2bButtonName, 173);
+                parent, this, Cache.PageFieldKeys.fieldKey24, 173);
     }
 }

@@ -56,13 +56,13 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", 
-                    Cache.PageFieldKeys.connectRowManagerType, new Expr[]{
+                    Cache.PageFieldKeys.tupleType169, new Expr[]{
                         new VariableAttr(attr[181]), 
                         new ExprAndBool(
                             new VariableAttr(attr[24]), 
                             new ExprNot(
                                 new VariableAttr(attr[26])))}, 
-                                    Cache.PageFieldKeys.connectRowManagerArgTypes)), 
+                                    Cache.PageFieldKeys.typeArr170)), 
                                         new ActionList(new Expr[]{
                                             new ExprIf(
                                                 new VariableLocal(0), 
@@ -79,7 +79,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                                                         new VariableLocal(1), false), 
                                                     new ActionAssign(attr[187], 
                                                         ValueInt.New(0), true)}), 
-                                                        new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         
         // When 178 is true (180 is empty), the amount is the stored value in 185. Otherwise an
         // empty 180 yields nothing, and a non-empty 180 yields the saldo in 182, negated when 184
@@ -115,7 +115,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                                 ValueInt.New(0), true), 
                                 new ActionAssign(attr[184], 
                                     ValueInt.New(0), true)}), 
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)), 
                                         new ExprIf(
                                             new ExprOrBool(
                                                 new VariableAttr(attr[178]), 
@@ -152,7 +152,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[177], 
                         ValueInt.New(0), true)}), 
-                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[178].setObserver(attr[177]);
         
         // This starts at 0, so no account lookup or saldo fetch happens until 181's restriction
@@ -171,14 +171,14 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                         attr[180], 
                         new ExprExtFun(
                             "GetAccountsOnRowManager", 
-                            Cache.PageFieldKeys.accountsOnRowManagerType, 
+                            Cache.PageFieldKeys.listType6, 
                             new Expr[]{
                                 new VariableAttr(attr[181]), 
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]), 
                                     new ExprNot(
                                         new VariableAttr(attr[26])))}, 
-                            Cache.PageFieldKeys.connectRowManagerArgTypes), false), 
+                            Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -199,7 +199,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                                                                         new ExprList(new Expr[]{
                                                                             ValueNothing.valueNothing}), 
                                                                                     false)}), 
-                                                                                        new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[179].setObserver(new AttrRef[]{
             attr[182]});
         
@@ -212,7 +212,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
         
         // This starts with the default account, so the first reload has an account to look up.
         attr[181].setExpr(new ExprList(new Expr[]{
-            Cache.PageStrings.defaultAccount}));
+            Cache.FieldTable.guidF62E50781}));
         // This always ends by setting 179 to 1, so any change to 181 triggers a fresh account
         // lookup and saldo fetch. If 179 is already 1, the lookup is also repeated here first. The
         // reload step must match the one in 179's restriction.
@@ -223,14 +223,14 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                     new ActionAssign(attr[180], 
                         new ExprExtFun(
                             "GetAccountsOnRowManager", 
-                            Cache.PageFieldKeys.accountsOnRowManagerType, 
+                            Cache.PageFieldKeys.listType6, 
                             new Expr[]{
                                 new VariableAttr(attr[181]), 
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]), 
                                     new ExprNot(
                                         new VariableAttr(attr[26])))}, 
-                            Cache.PageFieldKeys.connectRowManagerArgTypes), false), 
+                            Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -251,8 +251,8 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                                                                         new ExprList(new Expr[]{
                                                                             ValueNothing.valueNothing}), 
                                                                                     false)}), 
-                                                                                        new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-                                                                                        new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18)), 
                                                                                                 new ActionAssign(attr[179], 
                                                                                                     ValueInt.New(1), false)}));
         attr[181].setObserver(attr[182]);
@@ -273,7 +273,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                                 new VariableAttr(attr[24]), 
                                 new ExprNot(
                                     new VariableAttr(attr[26])))}, 
-                        Cache.PageFieldKeys.saldoArgTypes), 
+                        Cache.PageFieldKeys.typeArr185), 
                             new VariableAttr(attr[183])));
         // Once the saldo has been fetched, this clears the 179 flag and copies the result into
         // 183, which is the branch 182 returns whenever 179 is 0. The external saldo call
@@ -334,7 +334,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                                 ValueInt.New(0), true), 
                                 new ActionAssign(attr[194], 
                                     ValueInt.New(0), true)}), 
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)), 
                                         new ExprIf(
                                             new ExprOrBool(
                                                 new VariableAttr(attr[188]), 
@@ -369,7 +369,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                 new ActionList(new Expr[]{
                     new ActionAssign(attr[187], 
                         ValueInt.New(0), true)}), 
-                                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[188].setObserver(attr[187]);
         
         // This starts at 0, so no account lookup runs until 191's restriction sets it.
@@ -384,14 +384,14 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                         attr[190], 
                         new ExprExtFun(
                             "GetAccountsOnRowManager", 
-                            Cache.PageFieldKeys.accountsOnRowManagerType, 
+                            Cache.PageFieldKeys.listType6, 
                             new Expr[]{
                                 new VariableAttr(attr[191]), 
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]), 
                                     new ExprNot(
                                         new VariableAttr(attr[26])))}, 
-                            Cache.PageFieldKeys.connectRowManagerArgTypes), false), 
+                            Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -412,7 +412,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                                                                         new ExprList(new Expr[]{
                                                                             ValueNothing.valueNothing}), 
                                                                                     false)}), 
-                                                                                        new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[189].setObserver(new AttrRef[]{
             attr[192]});
         
@@ -423,7 +423,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
             attr[187]});
         
         attr[191].setExpr(new ExprList(new Expr[]{
-            Cache.PageStrings.defaultAccount}));
+            Cache.FieldTable.guidF62E50781}));
         // This has the same reload-and-set-189 rule as 181's restriction.
         attr[191].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
             new ExprIf(
@@ -432,14 +432,14 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                     new ActionAssign(attr[190], 
                         new ExprExtFun(
                             "GetAccountsOnRowManager", 
-                            Cache.PageFieldKeys.accountsOnRowManagerType, 
+                            Cache.PageFieldKeys.listType6, 
                             new Expr[]{
                                 new VariableAttr(attr[191]), 
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]), 
                                     new ExprNot(
                                         new VariableAttr(attr[26])))}, 
-                            Cache.PageFieldKeys.connectRowManagerArgTypes), false), 
+                            Cache.PageFieldKeys.typeArr170), false), 
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -460,8 +460,8 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                                                                         new ExprList(new Expr[]{
                                                                             ValueNothing.valueNothing}), 
                                                                                     false)}), 
-                                                                                        new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-                                                                                        new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+                                                                                        new ActionList(Cache.PageFieldKeys.exprArr18)), 
                                                                                                 new ActionAssign(attr[189], 
                                                                                                     ValueInt.New(1), false)}));
         attr[191].setObserver(attr[192]);
@@ -482,7 +482,7 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
                                 new VariableAttr(attr[24]), 
                                 new ExprNot(
                                     new VariableAttr(attr[26])))}, 
-                        Cache.PageFieldKeys.saldoArgTypes), 
+                        Cache.PageFieldKeys.typeArr185), 
                             new VariableAttr(attr[193])));
         // This is the same fetch-then-cache step as for 182: 189 is cleared and the saldo is kept
         // in 193.
@@ -538,8 +538,8 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
         // The three children take sequence numbers 176, 186 and 196. The attributes configured in
         // buildRef are numbered just after the first two.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.amountFieldDef, 176, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.balanceFieldDef, 186, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldDef, 196);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 176, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 186, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 196);
     }
 }

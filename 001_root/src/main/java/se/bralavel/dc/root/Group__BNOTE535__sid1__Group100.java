@@ -63,13 +63,13 @@ public class Group__BNOTE535__sid1__Group100 extends Group
 		// lists (216, 206), then reset both values. Nothing is written when local 0 is false.
 		eventHandler = new EventHandler[]
 		{ new EventHandler("Button", null, 0, new Expr[]
-		{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[]
-		{ new VariableAttr(attr[216]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes)),
+		{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
+		{ new VariableAttr(attr[216]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
 				new ActionList(new Expr[]
 				{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 				{ new ActionAssign(attr[219], new VariableLocal(2), false), new ActionAssign(attr[216], new VariableLocal(1), false), new ActionAssign(attr[212], ValueInt.New(0), true),
 						new ActionAssign(attr[209], new VariableLocal(2), false), new ActionAssign(attr[206], new VariableLocal(1), false), new ActionAssign(attr[202], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.emptyActions)) })) }) };
+						new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		attr[200].setExpr(ValueNothing.valueNothing);
 		// With no account list, attr[210] (the typed value) is shown. Otherwise it shows the saldo
 		// in attr[207], negated when attr[209] is set, e.g. 207 = 150 with 209 set gives -150.
@@ -83,7 +83,7 @@ public class Group__BNOTE535__sid1__Group100 extends Group
 		attr[202].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 		{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[202])), new ActionList(new Expr[]
 		{ new ActionAssign(attr[205], new ExprList(new Expr[0]), false), new ActionAssign(attr[206], new ExprList(new Expr[0]), false), new ActionAssign(attr[208], ValueInt.New(0), true),
-				new ActionAssign(attr[209], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionAssign(attr[209], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[203]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[205])))),
 						new ActionList(new Expr[]
 						{ new ActionAssign(attr[210], new VariableAttr(attr[202]), false) }), new ActionList(new Expr[]
@@ -94,7 +94,7 @@ public class Group__BNOTE535__sid1__Group100 extends Group
 		// Once an account list appears, the value is reset to 0 so the saldo takes over.
 		attr[203].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 		{ new ExprIf(new ExprNot(new VariableAttr(attr[203])), new ActionList(new Expr[]
-		{ new ActionAssign(attr[202], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		{ new ActionAssign(attr[202], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[203].setObserver(attr[202]);
 		attr[204].setExpr(0);
 		// Runs only while attr[204] is set. It refetches accounts for the rows in attr[206]. If
@@ -102,14 +102,14 @@ public class Group__BNOTE535__sid1__Group100 extends Group
 		// one-element list holding nothing, so it is never zero-length in that case.
 		attr[204].setRestriction(
 				new Restriction(new VariableAttr(attr[204]), new Expr[]
-				{ new ActionAssign(attr[205], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
-				{ new VariableAttr(attr[206]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes), false),
+				{ new ActionAssign(attr[205], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+				{ new VariableAttr(attr[206]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 								new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[205])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[206])),
 										ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[202])), ValueInt.New(0))),
 								new ActionList(new Expr[]
 								{ new ActionAssign(attr[205], new ExprList(new Expr[]
-								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		// Observers are the attributes whose expressions read this one, e.g. attr[205] feeds
 		// attr[203] and attr[202].
 		attr[204].setObserver(new AttrRef[]
@@ -118,21 +118,21 @@ public class Group__BNOTE535__sid1__Group100 extends Group
 		attr[205].setObserver(new AttrRef[]
 		{ attr[203], attr[202] });
 		attr[206].setExpr(new ExprList(new Expr[]
-		{ Cache.defaults.defaultEntry }));
+		{ Cache.FieldTable.guidF62E50781 }));
 		// Any change to the rows refetches accounts if attr[204] is already set, then always sets
 		// attr[204] to 1 so the saldo below is recomputed.
 		attr[206].setRestriction(
 				new Restriction(ValueInt.New(1), new Expr[]
 				{ new ExprIf(new VariableAttr(attr[204]), new ActionList(new Expr[]
-				{ new ActionAssign(attr[205], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
-				{ new VariableAttr(attr[206]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes),
+				{ new ActionAssign(attr[205], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+				{ new VariableAttr(attr[206]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 						false), new ExprIf(
 								new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[205])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[206])),
 										ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[202])), ValueInt.New(0))),
 								new ActionList(new Expr[]
 								{ new ActionAssign(attr[205], new ExprList(new Expr[]
-								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-						new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[204], ValueInt.New(1), false) }));
+								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[204], ValueInt.New(1), false) }));
 		attr[206].setObserver(attr[207]);
 		// The saldo is fetched only while attr[204] and the indexed attribute are both true;
 		// otherwise the cached attr[208] is used. This block passes -1 as the second argument, the
@@ -140,7 +140,7 @@ public class Group__BNOTE535__sid1__Group100 extends Group
 		attr[207].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[204]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 				{ new VariableAttr(attr[206]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[208])));
+						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[208])));
 		// Under the same condition, attr[204] is cleared and the saldo cached in attr[208]. Each
 		// row change therefore triggers one external saldo call, and later reads use the cache.
 		attr[207].setRestriction(
@@ -162,7 +162,7 @@ public class Group__BNOTE535__sid1__Group100 extends Group
 		attr[212].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 		{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[212])), new ActionList(new Expr[]
 		{ new ActionAssign(attr[215], new ExprList(new Expr[0]), false), new ActionAssign(attr[216], new ExprList(new Expr[0]), false), new ActionAssign(attr[218], ValueInt.New(0), true),
-				new ActionAssign(attr[219], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionAssign(attr[219], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[213]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[215])))),
 						new ActionList(new Expr[]
 						{ new ActionAssign(attr[220], new VariableAttr(attr[212]), false) }), new ActionList(new Expr[]
@@ -172,43 +172,43 @@ public class Group__BNOTE535__sid1__Group100 extends Group
 		attr[213].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[215]))));
 		attr[213].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 		{ new ExprIf(new ExprNot(new VariableAttr(attr[213])), new ActionList(new Expr[]
-		{ new ActionAssign(attr[212], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+		{ new ActionAssign(attr[212], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[213].setObserver(attr[212]);
 		attr[214].setExpr(0);
 		attr[214].setRestriction(
 				new Restriction(new VariableAttr(attr[214]), new Expr[]
-				{ new ActionAssign(attr[215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
-				{ new VariableAttr(attr[216]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes), false),
+				{ new ActionAssign(attr[215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+				{ new VariableAttr(attr[216]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 								new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[215])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[216])),
 										ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[212])), ValueInt.New(0))),
 								new ActionList(new Expr[]
 								{ new ActionAssign(attr[215], new ExprList(new Expr[]
-								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[214].setObserver(new AttrRef[]
 		{ attr[217] });
 		attr[215].setExpr(new ExprList(new Expr[0]));
 		attr[215].setObserver(new AttrRef[]
 		{ attr[213], attr[212] });
 		attr[216].setExpr(new ExprList(new Expr[]
-		{ Cache.defaults.defaultEntry }));
+		{ Cache.FieldTable.guidF62E50781 }));
 		attr[216].setRestriction(
 				new Restriction(ValueInt.New(1), new Expr[]
 				{ new ExprIf(new VariableAttr(attr[214]), new ActionList(new Expr[]
-				{ new ActionAssign(attr[215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
-				{ new VariableAttr(attr[216]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes),
+				{ new ActionAssign(attr[215], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
+				{ new VariableAttr(attr[216]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
 						false), new ExprIf(
 								new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[215])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[216])),
 										ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[212])), ValueInt.New(0))),
 								new ActionList(new Expr[]
 								{ new ActionAssign(attr[215], new ExprList(new Expr[]
-								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-						new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[214], ValueInt.New(1), false) }));
+								{ ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[214], ValueInt.New(1), false) }));
 		attr[216].setObserver(attr[217]);
 		// Same as attr[207] but with 0 as the second argument.
 		attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[214]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
-				{ new VariableAttr(attr[216]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes),
+				{ new VariableAttr(attr[216]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[218])));
 		attr[217].setRestriction(
 				new Restriction(new ExprAndBool(new VariableAttr(attr[214]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]
@@ -241,8 +241,8 @@ public class Group__BNOTE535__sid1__Group100 extends Group
 		// One button and two currency fields. The order matches the handler's use of the first
 		// field's attributes.
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnField, 0xc7);
-		subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.accountField1, 0xc9, 0);
-		subNode[2] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.accountField2, 0xd3, 0);
+		subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey153, 0xc7);
+		subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey24, 0xc9, 0);
+		subNode[2] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey69, 0xd3, 0);
 	}
 }

@@ -56,11 +56,11 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
     subNode = new Section[3];
 
     subNode[0]
-      = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.firstAccountRowFieldKey,222,0);
+      = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,222,0);
     subNode[1]
-      = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.secondAccountRowFieldKey,232,0);
+      = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,232,0);
     subNode[2]
-      = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.buttonFieldKey,242);
+      = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey238,242);
   }
   /**
    * On every call the sub-node hash, the children, the event handler and all attribute settings
@@ -90,7 +90,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
                     3,
                     new ExprExtFun(
                       "BKFieldConnectToRowManager",
-                      Cache.PageFieldKeys.connectRowManagerType,
+                      Cache.PageFieldKeys.tupleType169,
                       new Expr[] {
                         new VariableAttr(attr[227]),
                         new ExprAndBool(
@@ -100,7 +100,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
                           )
                         )
                       },
-                      Cache.PageFieldKeys.rowManagerArgTypes
+                      Cache.PageFieldKeys.typeArr170
                     )
                   ),
                   new ActionList(
@@ -152,7 +152,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
                         }
                       ),
                       new ActionList(
-                        Cache.PageFieldKeys.emptyActions
+                        Cache.PageFieldKeys.exprArr18
                       )
                     )
                   }
@@ -244,7 +244,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
           }
         ),
         new ActionList(
-          Cache.PageFieldKeys.emptyActions
+          Cache.PageFieldKeys.exprArr18
         )
       ),
       new ExprIf(
@@ -328,7 +328,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
           }
         ),
         new ActionList(
-          Cache.PageFieldKeys.emptyActions
+          Cache.PageFieldKeys.exprArr18
         )
       )
     }
@@ -352,7 +352,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
         attr[226],
         new ExprExtFun(
           "GetAccountsOnRowManager",
-          Cache.PageFieldKeys.accountListType,
+          Cache.PageFieldKeys.listType6,
           new Expr[] {
             new VariableAttr(attr[227]),
             new ExprAndBool(
@@ -362,7 +362,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
               )
             )
           },
-          Cache.PageFieldKeys.rowManagerArgTypes
+          Cache.PageFieldKeys.typeArr170
         ),
         false
       ),
@@ -409,7 +409,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
           }
         ),
         new ActionList(
-          Cache.PageFieldKeys.emptyActions
+          Cache.PageFieldKeys.exprArr18
         )
       )
     }
@@ -433,7 +433,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
   // placeholder rule can apply from the first reload.
   attr[227].setExpr( new ExprList(
     new Expr[] {
-      Cache.TextConstants.defaultAccountRowText
+      Cache.FieldTable.guidF62E50781
     }
   )
  );
@@ -454,7 +454,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
               attr[226],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountListType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[227]),
                   new ExprAndBool(
@@ -464,7 +464,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
                     )
                   )
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -511,13 +511,13 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
                 }
               ),
               new ActionList(
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
         ),
         new ActionList(
-          Cache.PageFieldKeys.emptyActions
+          Cache.PageFieldKeys.exprArr18
         )
       ),
       new ActionAssign(
@@ -561,7 +561,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
           )
         )
       },
-      Cache.PageFieldKeys.saldoArgTypes
+      Cache.PageFieldKeys.typeArr185
     ),
     new VariableAttr(
       attr[229]
@@ -700,7 +700,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
           }
         ),
         new ActionList(
-          Cache.PageFieldKeys.emptyActions
+          Cache.PageFieldKeys.exprArr18
         )
       ),
       new ExprIf(
@@ -778,7 +778,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
           }
         ),
         new ActionList(
-          Cache.PageFieldKeys.emptyActions
+          Cache.PageFieldKeys.exprArr18
         )
       )
     }
@@ -800,7 +800,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
         attr[236],
         new ExprExtFun(
           "GetAccountsOnRowManager",
-          Cache.PageFieldKeys.accountListType,
+          Cache.PageFieldKeys.listType6,
           new Expr[] {
             new VariableAttr(attr[237]),
             new ExprAndBool(
@@ -810,7 +810,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
               )
             )
           },
-          Cache.PageFieldKeys.rowManagerArgTypes
+          Cache.PageFieldKeys.typeArr170
         ),
         false
       ),
@@ -857,7 +857,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
           }
         ),
         new ActionList(
-          Cache.PageFieldKeys.emptyActions
+          Cache.PageFieldKeys.exprArr18
         )
       )
     }
@@ -877,7 +877,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
   );
   attr[237].setExpr( new ExprList(
     new Expr[] {
-      Cache.TextConstants.defaultAccountRowText
+      Cache.FieldTable.guidF62E50781
     }
   )
  );
@@ -895,7 +895,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
               attr[236],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountListType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[237]),
                   new ExprAndBool(
@@ -905,7 +905,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
                     )
                   )
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -952,13 +952,13 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
                 }
               ),
               new ActionList(
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
         ),
         new ActionList(
-          Cache.PageFieldKeys.emptyActions
+          Cache.PageFieldKeys.exprArr18
         )
       ),
       new ActionAssign(
@@ -1002,7 +1002,7 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
           )
         )
       },
-      Cache.PageFieldKeys.saldoArgTypes
+      Cache.PageFieldKeys.typeArr185
     ),
     new VariableAttr(
       attr[239]

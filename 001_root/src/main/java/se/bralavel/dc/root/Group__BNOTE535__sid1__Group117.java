@@ -33,8 +33,8 @@ public class Group__BNOTE535__sid1__Group117 extends se.bralavel.dc.base.Group {
     eventHandler = new se.bralavel.dc.base.EventHandler[]{
   
      new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[]{
-    new ExprLocBind(new LocBind(3, new  se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[260]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.externalParamTypes)),
-new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[263], new se.bralavel.dc.base.VariableLocal(2), false),new se.bralavel.dc.base.ActionAssign(attr[260], new se.bralavel.dc.base.VariableLocal(1), false),new se.bralavel.dc.base.ActionAssign(attr[256], se.bralavel.dc.base.ValueInt.New(0), true),new se.bralavel.dc.base.ActionAssign(attr[253], new se.bralavel.dc.base.VariableLocal(2), false),new se.bralavel.dc.base.ActionAssign(attr[250], new se.bralavel.dc.base.VariableLocal(1), false),new se.bralavel.dc.base.ActionAssign(attr[246], se.bralavel.dc.base.ValueInt.New(0), true)}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions
+    new ExprLocBind(new LocBind(3, new  se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[260]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
+new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ActionAssign(attr[263], new se.bralavel.dc.base.VariableLocal(2), false),new se.bralavel.dc.base.ActionAssign(attr[260], new se.bralavel.dc.base.VariableLocal(1), false),new se.bralavel.dc.base.ActionAssign(attr[256], se.bralavel.dc.base.ValueInt.New(0), true),new se.bralavel.dc.base.ActionAssign(attr[253], new se.bralavel.dc.base.VariableLocal(2), false),new se.bralavel.dc.base.ActionAssign(attr[250], new se.bralavel.dc.base.VariableLocal(1), false),new se.bralavel.dc.base.ActionAssign(attr[246], se.bralavel.dc.base.ValueInt.New(0), true)}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 )
 )})
 )
@@ -55,7 +55,7 @@ new se.bralavel.dc.base.ActionAssign(attr[250], new se.bralavel.dc.base.ExprList
 new se.bralavel.dc.base.ActionAssign(attr[252], se.bralavel.dc.base.ValueInt.New(0), true),
 new se.bralavel.dc.base.ActionAssign(attr[253], se.bralavel.dc.base.ValueInt.New(0), true)
 })
-,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 ,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[247]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[249])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ActionAssign(attr[254], new se.bralavel.dc.base.VariableAttr(attr[246]), false)
 })
@@ -74,7 +74,7 @@ attr[247].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[247])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ActionAssign(attr[246], se.bralavel.dc.base.ValueInt.New(0), true)
 })
-,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[247].setObserver(attr[246]);
 // The flag starts at 0, so no account lookup runs until the row list changes.
@@ -82,36 +82,36 @@ attr[248].setExpr(0);
 // When the lookup yields no accounts while rows exist and 246 is not locked, 249 gets a
 // one-element list holding nothing, so its length is never 0 in that case.
 attr[248].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[248]), new se.bralavel.dc.base.Expr[] {
-new se.bralavel.dc.base.ActionAssign(attr[249], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[250]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.externalParamTypes), false),
+new se.bralavel.dc.base.ActionAssign(attr[249], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[250]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[249])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[250])), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[246])), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ActionAssign(attr[249], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}), false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[248].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[251]});
 // Starts as an empty list, so the amount begins in the stored-value branch.
 attr[249].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {}));
 attr[249].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[247], attr[246]});
 // Starts as a one-element list, so its length is above 0 from the beginning.
-attr[250].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.Defaults.emptyValue}));
+attr[250].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.BusinessIncomeLabels.ElementGuid04}));
 // Any change to the row list sets 248 last, so 251 recomputes on the next pass. If 248 was already
 // set, the account list in 249 is refetched first.
 attr[250].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[248]), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-new se.bralavel.dc.base.ActionAssign(attr[249], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[250]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.externalParamTypes), false),
+new se.bralavel.dc.base.ActionAssign(attr[249], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[250]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[249])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[250])), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[246])), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ActionAssign(attr[249], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}), false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 }),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 new se.bralavel.dc.base.ActionAssign(attr[248], se.bralavel.dc.base.ValueInt.New(1), false)
 }));
 attr[250].setObserver(attr[251]);
 // The saldo is computed only while 248 is set and the indexed attribute holds; otherwise the value
 // cached in 252 is returned. The second argument is -1 here and 0 in the mirrored 261, which is
 // the only difference between the two lookups.
-attr[251].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[248]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[250]),new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoParamTypes), new se.bralavel.dc.base.VariableAttr(attr[252]))
+attr[251].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[248]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[250]),new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new se.bralavel.dc.base.VariableAttr(attr[252]))
 );
 // Runs only while 248 and the indexed attribute hold. It clears 248 first and then caches the
 // fresh saldo in 252. Without that copy, 251 would fall back to the old 252 value as soon as 248
@@ -142,7 +142,7 @@ new se.bralavel.dc.base.ActionAssign(attr[260], new se.bralavel.dc.base.ExprList
 new se.bralavel.dc.base.ActionAssign(attr[262], se.bralavel.dc.base.ValueInt.New(0), true),
 new se.bralavel.dc.base.ActionAssign(attr[263], se.bralavel.dc.base.ValueInt.New(0), true)
 })
-,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 ,new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[257]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[259])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ActionAssign(attr[264], new se.bralavel.dc.base.VariableAttr(attr[256]), false)
 })
@@ -158,35 +158,35 @@ attr[257].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[257])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ActionAssign(attr[256], se.bralavel.dc.base.ValueInt.New(0), true)
 })
-,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[257].setObserver(attr[256]);
 attr[258].setExpr(0);
 attr[258].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[258]), new se.bralavel.dc.base.Expr[] {
-new se.bralavel.dc.base.ActionAssign(attr[259], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[260]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.externalParamTypes), false),
+new se.bralavel.dc.base.ActionAssign(attr[259], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[260]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[259])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[260])), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[256])), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ActionAssign(attr[259], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}), false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[258].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[261]});
 attr[259].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {}));
 attr[259].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[257], attr[256]});
-attr[260].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.Defaults.emptyValue}));
+attr[260].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {Cache.BusinessIncomeLabels.ElementGuid04}));
 attr[260].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[258]), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-new se.bralavel.dc.base.ActionAssign(attr[259], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[260]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.externalParamTypes), false),
+new se.bralavel.dc.base.ActionAssign(attr[259], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[260]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[259])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[260])), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[256])), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ActionAssign(attr[259], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}), false)
 })
-,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+,new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 }),
-new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 new se.bralavel.dc.base.ActionAssign(attr[258], se.bralavel.dc.base.ValueInt.New(1), false)
 }));
 attr[260].setObserver(attr[261]);
 // Mirrors 251 but passes 0 as the second argument to the saldo lookup.
-attr[261].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[258]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[260]),se.bralavel.dc.base.ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoParamTypes), new se.bralavel.dc.base.VariableAttr(attr[262]))
+attr[261].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[258]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[260]),se.bralavel.dc.base.ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new se.bralavel.dc.base.VariableAttr(attr[262]))
 );
 attr[261].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[258]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ActionAssign(attr[258], se.bralavel.dc.base.ValueInt.New(0), false),
@@ -221,9 +221,9 @@ attr[266].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing
     // Index 265 belongs to the button; 245 and 255 match the two attribute blocks wired in
     // buildRef.
     subNode = new se.bralavel.dc.base.Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.amountFieldA, 245, 0);
-subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.amountFieldB, 255, 0);
-subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonField, 265);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey272, 245, 0);
+subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 255, 0);
+subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 265);
 
   }
 

@@ -56,7 +56,7 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
     this.eventHandler = new EventHandler[]{
       /* 0 */ new EventHandler("Button", null, 0,
         new Expr[]{
-          /* 0 */ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[]{new VariableAttr(attr[296]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListFlagArgTypes)), new ActionList(new Expr[]{/* 0 */ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[299], new VariableLocal(2), false),/* 1 */ new ActionAssign(attr[296], new VariableLocal(1), false), /* 2 */ new ActionAssign(attr[292], ValueInt.New(0), true),/* 3 */ new ActionAssign(attr[309], new VariableLocal(2), false),/* 4 */ new ActionAssign(attr[306], new VariableLocal(1), false), /* 5 */ new ActionAssign(attr[302], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.elseActions))}))
+          /* 0 */ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[296]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{/* 0 */ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[299], new VariableLocal(2), false),/* 1 */ new ActionAssign(attr[296], new VariableLocal(1), false), /* 2 */ new ActionAssign(attr[292], ValueInt.New(0), true),/* 3 */ new ActionAssign(attr[309], new VariableLocal(2), false),/* 4 */ new ActionAssign(attr[306], new VariableLocal(1), false), /* 5 */ new ActionAssign(attr[302], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}))
         })
     };
 
@@ -68,7 +68,7 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
     // no accounts are listed, the typed value is kept in 300 so the expression above can show it
     // again; otherwise 300 is cleared.
     attr[292].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-    /* 0 */new ExprIf(new ExprIsLocked(new VariableAttr(attr[292])),new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[295], new ExprList(new Expr[0]), false),/* 1 */ new ActionAssign(attr[296], new ExprList(new Expr[0]), false),/* 2 */ new ActionAssign(attr[298], ValueInt.New(0), true),/* 3 */ new ActionAssign(attr[299], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.elseActions)),/* 1 */
+    /* 0 */new ExprIf(new ExprIsLocked(new VariableAttr(attr[292])),new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[295], new ExprList(new Expr[0]), false),/* 1 */ new ActionAssign(attr[296], new ExprList(new Expr[0]), false),/* 2 */ new ActionAssign(attr[298], ValueInt.New(0), true),/* 3 */ new ActionAssign(attr[299], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),/* 1 */
     new ExprIf(new ExprOrBool(new VariableAttr(attr[293]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[295])))),new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[300], new VariableAttr(attr[292]), false)}),new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[300], ValueNothing.valueNothing, false)}))})
     );
     // Same observers as 302 except 922, where the second field uses 924.
@@ -79,7 +79,7 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
     // Once accounts are present the value is set to 0 with the flag true, handing the field over
     // to the computed balance.
     attr[293].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{/* 0 */
-    new ExprIf(new ExprNot(new VariableAttr(attr[293])),new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[292], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.elseActions))})
+    new ExprIf(new ExprNot(new VariableAttr(attr[293])),new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[292], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18))})
     );
     attr[293].setObserver(attr[292]);
     // 294 is a pending-refresh flag; the restriction fires only while it is nonzero.
@@ -87,9 +87,9 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
     // If the row list has entries but no accounts come back and 292 is not locked, a single
     // nothing entry is stored so 295 stays non-empty and the field stays in account mode.
     attr[294].setRestriction(new Restriction(new VariableAttr(attr[294]), new Expr[]{
-    /* 0 */ new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[296]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowListFlagArgTypes), false),
+    /* 0 */ new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[296]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170), false),
     /* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[295])),ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[296])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[292])), ValueInt.New(0))),
-        new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[295], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.elseActions))
+        new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[295], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     })
     );
     attr[294].setObserver(new AttrRef[]{
@@ -98,15 +98,15 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
     attr[295].setObserver(new AttrRef[]{
     attr[293],attr[292]});
     // Starts with one default row so the length check above sees a non-empty row list.
-    attr[296].setExpr(new ExprList(new Expr[]{Cache.DefaultValues.defaultRowListItem}));
+    attr[296].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // Any change to the row list refreshes accounts if a refresh is pending, then always marks 294
     // so the balance is recomputed.
     attr[296].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
     /* 0 */ new ExprIf(new VariableAttr(attr[294]),
-      new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[296]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowListFlagArgTypes), false),
+      new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[295], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[296]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170), false),
       /* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[295])),ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[296])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[292])), ValueInt.New(0))),
-          new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[295], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.elseActions))
-      }),new ActionList(Cache.PageFieldKeys.elseActions)), /* 1 */
+          new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[295], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))
+      }),new ActionList(Cache.PageFieldKeys.exprArr18)), /* 1 */
       new ActionAssign(attr[294], ValueInt.New(1), false)})
     );
     attr[296].setObserver(attr[297]);
@@ -114,7 +114,7 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
     // the cached 298 is returned.
     attr[297].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[294]), new VariableAttr(
         new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
-      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[296]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[296]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[298])));
     // After a recompute the pending flag is cleared and the result cached in 298, so later reads
     // do not repeat the external call.
@@ -143,7 +143,7 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
                 new VariableAttr(attr[307])))));
     attr[302].setDecimals(0);
     attr[302].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
-    /* 0 */new ExprIf(new ExprIsLocked(new VariableAttr(attr[302])),new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[305], new ExprList(new Expr[0]), false),/* 1 */ new ActionAssign(attr[306], new ExprList(new Expr[0]), false),/* 2 */ new ActionAssign(attr[308], ValueInt.New(0), true),/* 3 */ new ActionAssign(attr[309], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.elseActions)),/* 1 */
+    /* 0 */new ExprIf(new ExprIsLocked(new VariableAttr(attr[302])),new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[305], new ExprList(new Expr[0]), false),/* 1 */ new ActionAssign(attr[306], new ExprList(new Expr[0]), false),/* 2 */ new ActionAssign(attr[308], ValueInt.New(0), true),/* 3 */ new ActionAssign(attr[309], ValueInt.New(0), true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),/* 1 */
     new ExprIf(new ExprOrBool(new VariableAttr(attr[303]),new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[305])))),new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[310], new VariableAttr(attr[302]), false)}),new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[310], ValueNothing.valueNothing, false)}))})
     );
     // Second block mirrors 292–300 with each attr number plus ten.
@@ -152,14 +152,14 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
     attr[303].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{/* 0 */
     new ExprIf(new ExprNot(new VariableAttr(attr[303])),
         new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[302], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.elseActions))})
+        new ActionList(Cache.PageFieldKeys.exprArr18))})
     );
     attr[303].setObserver(attr[302]);
     attr[304].setExpr(0);
     attr[304].setRestriction(new Restriction(new VariableAttr(attr[304]), new Expr[]{
-    /* 0 */ new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[306]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowListFlagArgTypes), false),
+    /* 0 */ new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[306]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170), false),
     /* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[305])),ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[306])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[302])), ValueInt.New(0))),
-        new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[305], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.elseActions))
+        new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[305], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
     })
     );
     attr[304].setObserver(new AttrRef[]{
@@ -168,13 +168,13 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
     attr[305].setObserver(new AttrRef[]{
     attr[303],
     attr[302]});
-    attr[306].setExpr(new ExprList(new Expr[]{Cache.DefaultValues.defaultRowListItem}));
+    attr[306].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     attr[306].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
                                                                                                 /* 0 */ new ExprIf(new VariableAttr(attr[304]),
-      new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{new VariableAttr(attr[306]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowListFlagArgTypes), false),
+      new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[305], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[306]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170), false),
       /* 1 */ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[305])),ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[306])), ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[302])), ValueInt.New(0))),
-          new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[305], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.elseActions))
-      }),new ActionList(Cache.PageFieldKeys.elseActions)), /* 1 */
+          new ActionList(new Expr[]{/* 0 */ new ActionAssign(attr[305], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),new ActionList(Cache.PageFieldKeys.exprArr18))
+      }),new ActionList(Cache.PageFieldKeys.exprArr18)), /* 1 */
       new ActionAssign(attr[304], ValueInt.New(1), false)})
     );
     attr[306].setObserver(attr[307]);
@@ -183,7 +183,7 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
             /* 0 */ new VariableAttr(attr[306]),
             /* 1 */ new ExprUminusInt(ValueInt.valueInt1),
-            /* 2 */ new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+            /* 2 */ new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[308])));
     // Clears 304 and caches into 308, matching 297.
     attr[307].setRestriction(new Restriction(
@@ -220,8 +220,8 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
     // Offsets 291, 301 and 311 are ten apart, matching the attr blocks 292–300, 302–310 and 312
     // wired in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldKey, 291, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldKey, 301, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldKey, 311);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 291, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 301, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 311);
   }
 }

@@ -49,16 +49,16 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 		{ 
 			new EventHandler("Button", null , 0, new Expr[] 
 			{ 
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnection,new Expr[] 
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,new Expr[] 
 				{ 
 					new VariableAttr(attr[319]), 
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.argTypesRowManager)) , new ActionList(new Expr[] 
+				}, Cache.PageFieldKeys.typeArr170)) , new ActionList(new Expr[] 
 				{ 
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] 
 					{ 
 						new ActionAssign(attr[322], new VariableLocal(2), false), new ActionAssign(attr[319], new VariableLocal(1), false), new ActionAssign(attr[315], ValueInt.New(0), true), new ActionAssign(attr[332], new VariableLocal(2), false), new ActionAssign(attr[329], new VariableLocal(1), false), new ActionAssign(attr[325], ValueInt.New(0), true)}
-					), new ActionList(Cache.PageFieldKeys.emptyActions))
+					), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}) )
 			}) 
 		};
@@ -80,7 +80,7 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 						{
 						}) , false), new ActionAssign(attr[321], ValueInt.New(0), true), new ActionAssign(attr[322], ValueInt.New(0), true)
 					})
-					, new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[316]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[318])))), new ActionList(new Expr[] 
+					, new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[316]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[318])))), new ActionList(new Expr[] 
 					{ 
 						new ActionAssign(attr[323], new VariableAttr(attr[315]), false)
 					}) , new ActionList(new Expr[] 
@@ -103,7 +103,7 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 					{
 						new ActionAssign(attr[315], ValueInt.New(0), true)
 					})
-					, new ActionList(Cache.PageFieldKeys.emptyActions))
+					, new ActionList(Cache.PageFieldKeys.exprArr18))
 				}) 
 		);
 		attr[316].setObserver(attr[315]);
@@ -113,17 +113,17 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 		// That makes 316 false, so 315 follows the balance instead of the stored manual value.
 		attr[317].setRestriction(new Restriction(new VariableAttr(attr[317]), new Expr[] 
 				{ 
-					new ActionAssign(attr[318], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,new Expr[] 
+					new ActionAssign(attr[318], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] 
 					{ 
 						new VariableAttr(attr[319]), 
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-					}, Cache.PageFieldKeys.argTypesRowManager) , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[318])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[319])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[315])), ValueInt.New(0))), new ActionList(new Expr[] 
+					}, Cache.PageFieldKeys.typeArr170) , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[318])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[319])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[315])), ValueInt.New(0))), new ActionList(new Expr[] 
 					{ 
 						new ActionAssign(attr[318], new ExprList(new Expr[] 
 						{
 							ValueNothing.valueNothing
 						}) , false)
-					}) , new ActionList(Cache.PageFieldKeys.emptyActions))
+					}) , new ActionList(Cache.PageFieldKeys.exprArr18))
 				}) 
 		);
 		attr[317].setObserver(new AttrRef[] 
@@ -142,7 +142,7 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 		// row list from the beginning.
 		attr[319].setExpr(new ExprList(new Expr[] 
 		{ 
-			Cache.StringValues.defaultAccountRow
+			Cache.FieldTable.guidF62E50781
 		}));
 		// Every change to the row list refetches the accounts if a refresh is pending, and then
 		// always sets 317 to 1. This makes 320 fetch a new balance on its next evaluation.
@@ -150,18 +150,18 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 				{ 
 					new ExprIf(new VariableAttr(attr[317]), new ActionList(new Expr[] 
 					{
-						new ActionAssign(attr[318], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,new Expr[] 
+						new ActionAssign(attr[318], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] 
 						{ 
 							new VariableAttr(attr[319]), 
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.argTypesRowManager) , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[318])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[319])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[315])), ValueInt.New(0))), new ActionList(new Expr[] 
+						}, Cache.PageFieldKeys.typeArr170) , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[318])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[319])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[315])), ValueInt.New(0))), new ActionList(new Expr[] 
 						{ 
 							new ActionAssign(attr[318], new ExprList(new Expr[] 
 							{
 								ValueNothing.valueNothing
 							}) , false)
-						}) , new ActionList(Cache.PageFieldKeys.emptyActions))
-					}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[317], ValueInt.New(1), false)
+						}) , new ActionList(Cache.PageFieldKeys.exprArr18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[317], ValueInt.New(1), false)
 				}) 
 		);
 		attr[319].setObserver(attr[320]);
@@ -173,7 +173,7 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 					new VariableAttr(attr[319]), 
 					ValueInt.valueInt0, 
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.argTypesSaldo), new VariableAttr(attr[321]) )
+				}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[321]) )
 		);
 		// While the refresh flag 317 and the indexed attribute are both set, this restriction
 		// clears 317 and copies the freshly fetched balance into 321. The saldo call therefore
@@ -207,7 +207,7 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 						{
 						}) , false), new ActionAssign(attr[331], ValueInt.New(0), true), new ActionAssign(attr[332], ValueInt.New(0), true)
 					})
-					, new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[326]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[328])))), new ActionList(new Expr[] 
+					, new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[326]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[328])))), new ActionList(new Expr[] 
 					{ 
 						new ActionAssign(attr[333], new VariableAttr(attr[325]), false)
 					}) , new ActionList(new Expr[] 
@@ -227,24 +227,24 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 					{
 						new ActionAssign(attr[325], ValueInt.New(0), true)
 					})
-					, new ActionList(Cache.PageFieldKeys.emptyActions))
+					, new ActionList(Cache.PageFieldKeys.exprArr18))
 				}) 
 		);
 		attr[326].setObserver(attr[325]);
 		attr[327].setExpr(0);
 		attr[327].setRestriction(new Restriction(new VariableAttr(attr[327]), new Expr[] 
 				{ 
-					new ActionAssign(attr[328], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,new Expr[] 
+					new ActionAssign(attr[328], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] 
 					{ 
 						new VariableAttr(attr[329]), 
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-					}, Cache.PageFieldKeys.argTypesRowManager) , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[328])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[329])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[325])), ValueInt.New(0))), new ActionList(new Expr[] 
+					}, Cache.PageFieldKeys.typeArr170) , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[328])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[329])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[325])), ValueInt.New(0))), new ActionList(new Expr[] 
 					{ 
 						new ActionAssign(attr[328], new ExprList(new Expr[] 
 						{
 							ValueNothing.valueNothing
 						}) , false)
-					}) , new ActionList(Cache.PageFieldKeys.emptyActions))
+					}) , new ActionList(Cache.PageFieldKeys.exprArr18))
 				}) 
 		);
 		attr[327].setObserver(new AttrRef[] 
@@ -260,24 +260,24 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 		});
 		attr[329].setExpr(new ExprList(new Expr[] 
 		{ 
-			Cache.StringValues.defaultAccountRow
+			Cache.FieldTable.guidF62E50781
 		}));
 		attr[329].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
 				{ 
 					new ExprIf(new VariableAttr(attr[327]), new ActionList(new Expr[] 
 					{
-						new ActionAssign(attr[328], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList,new Expr[] 
+						new ActionAssign(attr[328], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,new Expr[] 
 						{ 
 							new VariableAttr(attr[329]), 
 							new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-						}, Cache.PageFieldKeys.argTypesRowManager) , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[328])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[329])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[325])), ValueInt.New(0))), new ActionList(new Expr[] 
+						}, Cache.PageFieldKeys.typeArr170) , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[328])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[329])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[325])), ValueInt.New(0))), new ActionList(new Expr[] 
 						{ 
 							new ActionAssign(attr[328], new ExprList(new Expr[] 
 							{
 								ValueNothing.valueNothing
 							}) , false)
-						}) , new ActionList(Cache.PageFieldKeys.emptyActions))
-					}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[327], ValueInt.New(1), false)
+						}) , new ActionList(Cache.PageFieldKeys.exprArr18))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[327], ValueInt.New(1), false)
 				}) 
 		);
 		attr[329].setObserver(attr[330]);
@@ -288,7 +288,7 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 					new VariableAttr(attr[329]), 
 					new ExprUminusInt(ValueInt.valueInt1), 
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.argTypesSaldo), new VariableAttr(attr[331]) )
+				}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[331]) )
 		);
 		attr[330].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[327]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] 
 				{ 
@@ -330,8 +330,8 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 		// buildRef configures attributes 315–323 for this field, 325–333 for the second field and
 		// 335 for the button, each block sitting just above the offsets 314, 324 and 334 given
 		// here.
-		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.nameFirstCurrencyField, 314, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.nameSecondCurrencyField, 324, 0);
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.nameButtonField, 334);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey401, 314, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 324, 0);
+		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 334);
 	}
 }

@@ -61,12 +61,12 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 		// fields receive the same list and flag, and both amounts are reset to 0.
 		eventHandler = new EventHandler[] {
 						new EventHandler("Button", null, 0, new Expr[] {
-										new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {
+										new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 										new VariableAttr(attr[342]), 
 										new ExprAndBool(
 										new VariableAttr(attr[24]), 
 										new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)), 
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
 										new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0), 
 										new ActionList(new Expr[] {
@@ -76,7 +76,7 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new ActionAssign(attr[355], new VariableLocal(2), false), 
 										new ActionAssign(attr[352], new VariableLocal(1), false), 
 										new ActionAssign(attr[348], ValueInt.New(0), true)}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+										new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		
 		// When 339 reports no accounts, the entered value kept in 346 is shown. With accounts
 		// present, the balance 343 is shown, negated when the sign flag 345 is set.
@@ -108,7 +108,7 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new ActionAssign(attr[342], new ExprList(new Expr[] {}), false), 
 										new ActionAssign(attr[344], ValueInt.New(0), true), 
 										new ActionAssign(attr[345], ValueInt.New(0), true)}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions)), 
+										new ActionList(Cache.PageFieldKeys.exprArr18)), 
 										new ExprIf(
 										new ExprOrBool(
 										new VariableAttr(attr[339]), 
@@ -134,7 +134,7 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new VariableAttr(attr[339])), 
 										new ActionList(new Expr[] {
 										new ActionAssign(attr[338], ValueInt.New(0), true)}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions))}));
+										new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 				// As with the other observer lists in this group, the attribute named here reads
 				// this one in its expression.
@@ -147,12 +147,12 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 				// Runs while 340 is raised. An empty account result is replaced by a one-element
 				// list holding nothing, but only when 342 still has entries and 338 is not locked.
 				attr[340].setRestriction(new Restriction(new VariableAttr(attr[340]), new Expr[] {
-										new ActionAssign(attr[341], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+										new ActionAssign(attr[341], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 										new VariableAttr(attr[342]), 
 										new ExprAndBool(
 										new VariableAttr(attr[24]), 
 										new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 										new ExprIf(
 										new ExprAndBool(
 										new ExprAndBool(
@@ -171,7 +171,7 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new ActionList(new Expr[] {
 										new ActionAssign(attr[341], new ExprList(new Expr[] {
 										ValueNothing.valueNothing}), false)}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions))}));
+										new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 				attr[340].setObserver(new AttrRef[] {attr[343]});
 
@@ -182,7 +182,7 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 
 		// Starts with the single default account.
 		attr[342].setExpr(new ExprList(new Expr[] {
-										Cache.DefaultValues.defaultAccount}));
+										Cache.FieldTable.guidF62E50781}));
 
 				// Runs on every change to 342. If 340 is already raised, the account list 341 is
 				// refetched at once. Either way 340 ends at 1, which makes 343 fetch a new balance
@@ -191,12 +191,12 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new ExprIf(
 										new VariableAttr(attr[340]), 
 										new ActionList(new Expr[] {
-										new ActionAssign(attr[341], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+										new ActionAssign(attr[341], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 										new VariableAttr(attr[342]), 
 										new ExprAndBool(
 										new VariableAttr(attr[24]), 
 										new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 										new ExprIf(
 										new ExprAndBool(
 										new ExprAndBool(
@@ -215,8 +215,8 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new ActionList(new Expr[] {
 										new ActionAssign(attr[341], new ExprList(new Expr[] {
 										ValueNothing.valueNothing}), false)}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions)), 
+										new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+										new ActionList(Cache.PageFieldKeys.exprArr18)), 
 										new ActionAssign(attr[340], ValueInt.New(1), false)}));
 
 				attr[342].setObserver(attr[343]);
@@ -235,7 +235,7 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new ExprAndBool(
 										new VariableAttr(attr[24]), 
 										new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), 
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), 
 										new VariableAttr(attr[344])));
 
 				// Under the same condition as the expression above, this lowers 340 and copies the
@@ -293,7 +293,7 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new ActionAssign(attr[352], new ExprList(new Expr[] {}), false), 
 										new ActionAssign(attr[354], ValueInt.New(0), true), 
 										new ActionAssign(attr[355], ValueInt.New(0), true)}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions)), 
+										new ActionList(Cache.PageFieldKeys.exprArr18)), 
 										new ExprIf(
 										new ExprOrBool(
 										new VariableAttr(attr[349]), 
@@ -317,19 +317,19 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new VariableAttr(attr[349])), 
 										new ActionList(new Expr[] {
 										new ActionAssign(attr[348], ValueInt.New(0), true)}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions))}));
+										new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 				attr[349].setObserver(attr[348]);
 
 		attr[350].setExpr(0);
 
 				attr[350].setRestriction(new Restriction(new VariableAttr(attr[350]), new Expr[] {
-										new ActionAssign(attr[351], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+										new ActionAssign(attr[351], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 										new VariableAttr(attr[352]), 
 										new ExprAndBool(
 										new VariableAttr(attr[24]), 
 										new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 										new ExprIf(
 										new ExprAndBool(
 										new ExprAndBool(
@@ -348,7 +348,7 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new ActionList(new Expr[] {
 										new ActionAssign(attr[351], new ExprList(new Expr[] {
 										ValueNothing.valueNothing}), false)}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions))}));
+										new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 				attr[350].setObserver(new AttrRef[] {attr[353]});
 
@@ -357,18 +357,18 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 				attr[351].setObserver(new AttrRef[] {attr[349], attr[348]});
 
 		attr[352].setExpr(new ExprList(new Expr[] {
-										Cache.DefaultValues.defaultAccount}));
+										Cache.FieldTable.guidF62E50781}));
 
 				attr[352].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 										new ExprIf(
 										new VariableAttr(attr[350]), 
 										new ActionList(new Expr[] {
-										new ActionAssign(attr[351], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+										new ActionAssign(attr[351], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 										new VariableAttr(attr[352]), 
 										new ExprAndBool(
 										new VariableAttr(attr[24]), 
 										new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 										new ExprIf(
 										new ExprAndBool(
 										new ExprAndBool(
@@ -387,8 +387,8 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new ActionList(new Expr[] {
 										new ActionAssign(attr[351], new ExprList(new Expr[] {
 										ValueNothing.valueNothing}), false)}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-										new ActionList(Cache.PageFieldKeys.emptyActions)), 
+										new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+										new ActionList(Cache.PageFieldKeys.exprArr18)), 
 										new ActionAssign(attr[350], ValueInt.New(1), false)}));
 
 				attr[352].setObserver(attr[353]);
@@ -407,7 +407,7 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 										new ExprAndBool(
 										new VariableAttr(attr[24]), 
 										new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), 
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), 
 										new VariableAttr(attr[354])));
 
 				attr[353].setRestriction(new Restriction(
@@ -448,8 +448,8 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 		// The numbers 337, 347 and 357 sit just below the attribute blocks 338–346, 348–356 and
 		// 358 that buildRef sets up.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(f,this, Cache.PageFieldKeys.accountField1Key, 337, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(f,this, Cache.PageFieldKeys.accountField2Key, 347, 0);
-		subNode[2] = new Field__StandardBitBtn(f,this, Cache.PageFieldKeys.bitBtnKey, 357);
+		subNode[0] = new Field__CurrencyWithAccountRowList(f,this, Cache.PageFieldKeys.fieldKey401, 337, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(f,this, Cache.PageFieldKeys.fieldKey403, 347, 0);
+		subNode[2] = new Field__StandardBitBtn(f,this, Cache.PageFieldKeys.fieldKey66, 357);
 	}
 }

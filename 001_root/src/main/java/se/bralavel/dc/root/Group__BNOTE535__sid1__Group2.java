@@ -55,10 +55,10 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 		// both fields' accounts and minus, and both amounts are reset to 0.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[365]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.connectToRowManagerArgTypes)
+				}, Cache.PageFieldKeys.typeArr170)
 				), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[368], new VariableLocal(2), false),
@@ -67,7 +67,7 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 						new ActionAssign(attr[378], new VariableLocal(2), false),
 						new ActionAssign(attr[375], new VariableLocal(1), false),
 						new ActionAssign(attr[371], ValueInt.New(0), true),
-					}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				})),
 			}),
 		};
@@ -95,7 +95,7 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 				new ActionAssign(attr[365], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[367], ValueInt.New(0), true),
 				new ActionAssign(attr[368], ValueInt.New(0), true),
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[362]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[364])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[369], new VariableAttr(attr[361]), false),
 				}), new ActionList(new Expr[] {
@@ -121,7 +121,7 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 		attr[362].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[362])), new ActionList(new Expr[] {
 				new ActionAssign(attr[361], ValueInt.New(0), true),
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[362].setObserver(
 			attr[361]);
@@ -130,17 +130,17 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 		// amount unlocked is replaced by a one-element list of nothing. This keeps accountList
 		// non-empty, so amountEntered goes false and amount follows the saldo.
 		attr[363].setRestriction(new Restriction(new VariableAttr(attr[363]), new Expr[] {
-			new ActionAssign(attr[364], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {	//accountList
+			new ActionAssign(attr[364], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {	//accountList
 				new VariableAttr(attr[365]),			//accounts
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-			}, Cache.PageFieldKeys.connectToRowManagerArgTypes), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(
 				new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[364])), ValueInt.valueInt0), 	//accountList
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[365])), ValueInt.valueInt0)),			//accounts
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[361])), ValueInt.New(0))),			//amount
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[364], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),								//accountList
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[363].setObserver(new AttrRef[] {
 			attr[366],			//saldo
@@ -154,24 +154,24 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 		});
 		attr[365].setExpr(				//accounts
 			new ExprList(new Expr[] {
-				Cache.DefaultValues.defaultAccount}));
+				Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
 		// A change of accounts refetches accountList only when a saldo request is already pending.
 		// It then always raises requestedSaldo, so the saldo is fetched again on the next
 		// evaluation.
 		attr[365].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[363]), new ActionList(new Expr[] {	//requestedSaldo
-				new ActionAssign(attr[364], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {	//accountList
+				new ActionAssign(attr[364], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {	//accountList
 					new VariableAttr(attr[365]),			//accounts
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.PageFieldKeys.connectToRowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(
 					new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[364])), ValueInt.valueInt0), 	//accountList
 						new ExprGtInt(new ExprLength(new VariableAttr(attr[365])), ValueInt.valueInt0)),			//accounts
 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[361])), ValueInt.New(0))),			//amount
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[364], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),								//accountList
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))
-				}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[363], ValueInt.New(1), false)		//requestedSaldo
 		}));
 		attr[365].setObserver(
@@ -186,7 +186,7 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 					new VariableAttr(attr[365]),			//accounts
 					ValueInt.valueInt0,
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.PageFieldKeys.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[367])));				//saldoCache
 		// The request is cleared first and the fetched saldo is then copied into saldoCache. Later
 		// evaluations therefore read the cache instead of calling the lookup again.
@@ -231,7 +231,7 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 				new ActionAssign(attr[375], new ExprList(new Expr[0]), false),
 				new ActionAssign(attr[377], ValueInt.New(0), true),
 				new ActionAssign(attr[378], ValueInt.New(0), true),
-			}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[372]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[374])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[379], new VariableAttr(attr[371]), false),
 				}), new ActionList(new Expr[] {
@@ -253,23 +253,23 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 		attr[372].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[372])), new ActionList(new Expr[] {
 				new ActionAssign(attr[371], ValueInt.New(0), true),
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[372].setObserver(
 			attr[371]);
 		attr[373].setExpr(0);				//requestedSaldo
 		attr[373].setRestriction(new Restriction(new VariableAttr(attr[373]), new Expr[] {
-			new ActionAssign(attr[374], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {	//accountList
+			new ActionAssign(attr[374], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {	//accountList
 				new VariableAttr(attr[375]),			//accounts
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-			}, Cache.PageFieldKeys.connectToRowManagerArgTypes), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(
 				new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[374])), ValueInt.valueInt0), 	//accountList
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[375])), ValueInt.valueInt0)),			//accounts
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[371])), ValueInt.New(0))),			//amount
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[374], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),								//accountList
-				}), new ActionList(Cache.PageFieldKeys.emptyActions))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[373].setObserver(new AttrRef[] {
 			attr[376],			//saldo
@@ -282,21 +282,21 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 		});
 		attr[375].setExpr(				//accounts
 			new ExprList(new Expr[] {
-				Cache.DefaultValues.defaultAccount}));
+				Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
 		attr[375].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[373]), new ActionList(new Expr[] {	//requestedSaldo
-				new ActionAssign(attr[374], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {	//accountList
+				new ActionAssign(attr[374], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {	//accountList
 					new VariableAttr(attr[375]),			//accounts
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.PageFieldKeys.connectToRowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(
 					new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[374])), ValueInt.valueInt0), 	//accountList
 						new ExprGtInt(new ExprLength(new VariableAttr(attr[375])), ValueInt.valueInt0)),			//accounts
 					new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[371])), ValueInt.New(0))),			//amount
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[374], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),								//accountList
-					}), new ActionList(Cache.PageFieldKeys.emptyActions))
-				}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[373], ValueInt.New(1), false)		//requestedSaldo
 		}));
 		attr[375].setObserver(
@@ -309,7 +309,7 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 					new VariableAttr(attr[375]),			//accounts
 					new ExprUminusInt(ValueInt.valueInt1),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.PageFieldKeys.saldoArgTypes),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[377])));				//saldoCache
 		attr[376].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[373]), 		//requestedSaldo
 				new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -362,8 +362,8 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 		// The sub-nodes are built by index in buildRef. The two currency fields differ only in
 		// their key and number.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField1, 360, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField2, 370, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 380);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 360, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 370, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 380);
 	}
 }

@@ -56,7 +56,7 @@ public class Group__BNOTE535__sid1__Group24 extends Group {
       new EventHandler("Button",null,0,
         new Expr[] {
         new ExprLocBind(
-          new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectType,new Expr[] {new VariableAttr(attr[388]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerConnectArgTypes)),
+          new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[388]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),
             new ActionList(new Expr[] {
@@ -67,7 +67,7 @@ public class Group__BNOTE535__sid1__Group24 extends Group {
             new ActionAssign(attr[398],new VariableLocal(1),false),
             new ActionAssign(attr[394],ValueInt.New(0),true)
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )}))
       })
     };
@@ -96,7 +96,7 @@ attr[384].setRestriction(new Restriction(ValueInt.New(1),
                 new ActionAssign(attr[388], new ExprList(new Expr[] {}),false),
                 new ActionAssign(attr[390], ValueInt.New(0),true),
                 new ActionAssign(attr[391], ValueInt.New(0),true)}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[385]),
                 new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[387])))),
@@ -113,7 +113,7 @@ attr[385].setRestriction(new Restriction(ValueInt.New(1),
             new ExprIf(new ExprNot(new VariableAttr(attr[385])), 
                 new ActionList(new Expr[] {
                 new ActionAssign(attr[384], ValueInt.New(0),true)}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[385].setObserver(attr[384]);
     // Refresh flag. It starts at 0, is set by 388's restriction and is cleared by 389's
     // restriction once the balance has been recomputed.
@@ -126,24 +126,24 @@ attr[385].setObserver(attr[384]);
         new Restriction(new VariableAttr(attr[386]),
             new Expr[] {
             new ActionAssign(attr[387], 
-                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowManagerType,
+                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                     new Expr[] {
                     new VariableAttr(attr[388]), 
                     new ExprAndBool(new VariableAttr(attr[24]),
-                    new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerConnectArgTypes), false), 
+                    new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[387])), 
                     ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[388])), 
                     ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[384])), 
                     ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[387], 
                     new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[386].setObserver(new AttrRef[] {attr[389]});
     // Empty until accounts are loaded, so 385 starts out true.
     attr[387].setExpr(new ExprList(new Expr[] { }));
     attr[387].setObserver(new AttrRef[] {attr[385],attr[384]});
     // Starts with one blank entry, so its length is 1, not 0.
-    attr[388].setExpr(new ExprList(new Expr[] { Cache.PageValues.blankValue }));
+    attr[388].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Every change to the row list 388 first reloads the accounts if 386 is already set. It then
     // sets 386, so the next evaluation of 389 recomputes the balance.
     attr[388].setRestriction(
@@ -152,18 +152,18 @@ attr[385].setObserver(attr[384]);
             new ExprIf(new VariableAttr(attr[386]), 
                 new ActionList(new Expr[] {
                 new ActionAssign(attr[387], 
-                    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowManagerType,
+                    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                         new Expr[] {
                         new VariableAttr(attr[388]), 
                         new ExprAndBool(new VariableAttr(attr[24]),
-                        new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerConnectArgTypes), false), 
+                        new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170), false), 
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[387])), 
                         ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[388])), 
                         ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[384])), 
                         ValueInt.New(0))), new ActionList(new Expr[] {
                         new ActionAssign(attr[387], 
                         new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), 
-                        new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                     new ActionAssign(attr[386], ValueInt.New(1),false)}));
 attr[388].setObserver(attr[389]);
     // Recomputes the balance only while the refresh flag 386 and the indexed reference (2,41,7,1)
@@ -177,7 +177,7 @@ attr[388].setObserver(attr[389]);
                 new VariableAttr(attr[388]), 
                 ValueInt.valueInt0, 
                 new ExprAndBool(new VariableAttr(attr[24]),
-                new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes), 
+                new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[390])));
 // This condition must stay the same as the one in 389's expression. It clears 386 and copies the
 // fresh balance into 390, which the else branch then returns.
@@ -215,7 +215,7 @@ attr[394].setRestriction(new Restriction(ValueInt.New(1),
                 new ActionAssign(attr[398], new ExprList(new Expr[] {}),false),
                 new ActionAssign(attr[400], ValueInt.New(0),true),
                 new ActionAssign(attr[401], ValueInt.New(0),true)}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                new ActionList(Cache.PageFieldKeys.exprArr18)), 
             new ExprIf(new ExprOrBool(new VariableAttr(attr[395]),
                 new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(attr[397])))),
@@ -231,47 +231,47 @@ attr[395].setRestriction(new Restriction(ValueInt.New(1),
             new ExprIf(new ExprNot(new VariableAttr(attr[395])), 
                 new ActionList(new Expr[] {
                 new ActionAssign(attr[394], ValueInt.New(0),true)}), 
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[395].setObserver(attr[394]);
     attr[396].setExpr(0);
     attr[396].setRestriction(
         new Restriction(new VariableAttr(attr[396]),
             new Expr[] {
             new ActionAssign(attr[397], 
-                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowManagerType,
+                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                     new Expr[] {
                     new VariableAttr(attr[398]), 
                     new ExprAndBool(new VariableAttr(attr[24]),
-                    new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerConnectArgTypes), false), 
+                    new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170), false), 
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[397])), 
                     ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[398])), 
                     ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[394])), 
                     ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[397], 
                     new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), 
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[396].setObserver(new AttrRef[] {attr[399]});
     attr[397].setExpr(new ExprList(new Expr[] { }));
     attr[397].setObserver(new AttrRef[] {attr[395],attr[394]});
-    attr[398].setExpr(new ExprList(new Expr[] { Cache.PageValues.blankValue }));
+    attr[398].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attr[398].setRestriction(
         new Restriction(ValueInt.New(1),
             new Expr[] {
             new ExprIf(new VariableAttr(attr[396]), 
                 new ActionList(new Expr[] {
                 new ActionAssign(attr[397], 
-                    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsOnRowManagerType,
+                    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                         new Expr[] {
                         new VariableAttr(attr[398]), 
                         new ExprAndBool(new VariableAttr(attr[24]),
-                        new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerConnectArgTypes), false), 
+                        new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170), false), 
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[397])), 
                         ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[398])), 
                         ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[394])), 
                         ValueInt.New(0))), new ActionList(new Expr[] {
                         new ActionAssign(attr[397], 
                         new ExprList(new Expr[] {ValueNothing.valueNothing}),false)}), 
-                        new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+                        new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
                     new ActionAssign(attr[396], ValueInt.New(1),false)}));
 attr[398].setObserver(attr[399]);
     // Same scheme as 389, except that the second argument to GetSaldoFromAccountRowList is -1
@@ -284,7 +284,7 @@ attr[398].setObserver(attr[399]);
                 new VariableAttr(attr[398]), 
                 new ExprUminusInt(ValueInt.valueInt1), 
                 new ExprAndBool(new VariableAttr(attr[24]),
-                new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes), 
+                new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[400])));
 attr[399].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[396]),
             new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
@@ -311,8 +311,8 @@ attr[399].setObserver(new AttrRef[] {attr[394]});
     // Field indices 383 and 393 sit just before the attribute blocks 384-392 and 394-402 wired in
     // buildRef. Index 403 is the button.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.currencyField1Key,383,0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.currencyField2Key,393,0);
-    subNode[2] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.bitBtnFieldKey,403);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey401,383,0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey403,393,0);
+    subNode[2] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey66,403);
   }
 }

@@ -76,7 +76,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                         new ExprLocBind(new LocBind(3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager", // Function name
-                                Cache.common.connectRowManagerType, // Function return type
+                                Cache.PageFieldKeys.tupleType169, // Function return type
                                 // The arguments to the function
                                 new Expr[]
                                     {
@@ -95,7 +95,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                                     attr[26]))) // AttrRef
                                     },
                                 // Function parameter definition
-                                Cache.common.rowManagerArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                             // Result
                             new ActionList( new Expr[] // Expr[0]
                                 {
@@ -141,7 +141,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                                     true)
                                             }),  // End Expr[1]
                                         // Expr[2]
-                                        new ActionList( Cache.common.emptyActions)
+                                        new ActionList( Cache.PageFieldKeys.exprArr18)
                                     )
                                 })  // End Expr[0]
                             ) // End Expr 0
@@ -227,7 +227,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                 true)
                             })  // End Expr[0]
                         , // Expr 2
-                        new ActionList( Cache.common.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     ),
                     // Expr 1
                     new ExprIf(new ExprOrBool(
@@ -311,7 +311,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                     ValueInt.New(0),
                                     true)
                             }), // Expr 2
-                        new ActionList( Cache.common.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     )
                 }));  // Expr 2
     // 407 reads 408, so it must be told when 408 changes.
@@ -342,7 +342,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                         attr[410], // AttrRef
                         new ExprExtFun(
                             "GetAccountsOnRowManager", // Function name
-                            Cache.common.accountsReturnType, // Function return type
+                            Cache.PageFieldKeys.listType6, // Function return type
                             // The arguments to the function
                             new Expr[]
                                 {
@@ -361,7 +361,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                                 attr[26]))) // AttrRef
                                 },
                             // Function parameter definition
-                            Cache.common.rowManagerArgTypes)
+                            Cache.PageFieldKeys.typeArr170)
                         ,
                         false),   // Expr 0
                     // Expr 1
@@ -412,7 +412,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                             }), // List of Expr[0]
                                     false)
                             }), // Expr 3
-                        new ActionList( Cache.common.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     )
                 }));  // Expr 2
     // 412's expression is guarded by 409, so 412 must be re-evaluated when 409 changes.
@@ -442,7 +442,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
         new ExprList( // Expr[0]
             new Expr[]
                 {
-                    Cache.values.emptyAccountValue,    // Initial value
+                    Cache.AssetCategories.assetId048,    // Initial value
                 }) // List of Expr[0]
     ); // Set expression
     // Runs on every change of 411. If 409 is already set, 410 is refetched with the same fallback
@@ -467,7 +467,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                     attr[410], // AttrRef
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager", // Function name
-                                        Cache.common.accountsReturnType, // Function return type
+                                        Cache.PageFieldKeys.listType6, // Function return type
                                         // The arguments to the function
                                         new Expr[]
                                             {
@@ -486,7 +486,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                                             attr[26]))) // AttrRef
                                             },
                                         // Function parameter definition
-                                        Cache.common.rowManagerArgTypes)
+                                        Cache.PageFieldKeys.typeArr170)
                                     ,
                                     false),
                                 // Expr[1]
@@ -537,11 +537,11 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                                         }), // List of Expr[0]
                                                 false)
                                         }), // Expr[2]
-                                    new ActionList( Cache.common.emptyActions)
+                                    new ActionList( Cache.PageFieldKeys.exprArr18)
                                 )
                             }), // Expr 2
                         new ActionList( // Expr[0]
-                            Cache.common.emptyActions)
+                            Cache.PageFieldKeys.exprArr18)
                     ),
                     // Expr 1
                     new ActionAssign(
@@ -591,7 +591,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                     attr[26]))) // AttrRef
                     },
                 // Function parameter definition
-                Cache.common.saldoArgTypes) ,
+                Cache.PageFieldKeys.typeArr185) ,
             // Expr 2
             new VariableAttr(
                 attr[413])) // AttrRef
@@ -735,7 +735,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                 true)
                             })  // End Expr[0]
                         , // Expr 2
-                        new ActionList( Cache.common.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     ),
                     // Expr 1
                     new ExprIf(new ExprOrBool(
@@ -815,7 +815,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                     ValueInt.New(0),
                                     true)
                             }), // Expr 2
-                        new ActionList( Cache.common.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     )
                 }));  // Expr 2
     // 417 reads 418.
@@ -842,7 +842,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                         attr[420], // AttrRef
                         new ExprExtFun(
                             "GetAccountsOnRowManager", // Function name
-                            Cache.common.accountsReturnType, // Function return type
+                            Cache.PageFieldKeys.listType6, // Function return type
                             // The arguments to the function
                             new Expr[]
                                 {
@@ -861,7 +861,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                                 attr[26]))) // AttrRef
                                 },
                             // Function parameter definition
-                            Cache.common.rowManagerArgTypes)
+                            Cache.PageFieldKeys.typeArr170)
                         ,
                         false),   // Expr 0
                     // Expr 1
@@ -912,7 +912,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                             }), // List of Expr[0]
                                     false)
                             }), // Expr 3
-                        new ActionList( Cache.common.emptyActions)
+                        new ActionList( Cache.PageFieldKeys.exprArr18)
                     )
                 }));  // Expr 2
     // 422's expression is guarded by 419.
@@ -942,7 +942,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
         new ExprList( // Expr[0]
             new Expr[]
                 {
-                    Cache.values.emptyAccountValue,    // Initial value
+                    Cache.AssetCategories.assetId048,    // Initial value
                 }) // List of Expr[0]
     ); // Set expression
     // Mirror of 411's restriction. It refetches 420 only if 419 is already set, then raises 419.
@@ -965,7 +965,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                     attr[420], // AttrRef
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager", // Function name
-                                        Cache.common.accountsReturnType, // Function return type
+                                        Cache.PageFieldKeys.listType6, // Function return type
                                         // The arguments to the function
                                         new Expr[]
                                             {
@@ -984,7 +984,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                                             attr[26]))) // AttrRef
                                             },
                                         // Function parameter definition
-                                        Cache.common.rowManagerArgTypes)
+                                        Cache.PageFieldKeys.typeArr170)
                                     ,
                                     false),
                                 // Expr[1]
@@ -1035,11 +1035,11 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                                         }), // List of Expr[0]
                                                 false)
                                         }), // Expr[2]
-                                    new ActionList( Cache.common.emptyActions)
+                                    new ActionList( Cache.PageFieldKeys.exprArr18)
                                 )
                             }), // Expr 2
                         new ActionList( // Expr[0]
-                            Cache.common.emptyActions)
+                            Cache.PageFieldKeys.exprArr18)
                     ),
                     // Expr 1
                     new ActionAssign(
@@ -1090,7 +1090,7 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
                                     attr[26]))) // AttrRef
                     },
                 // Function parameter definition
-                Cache.common.saldoArgTypes) ,
+                Cache.PageFieldKeys.typeArr185) ,
             // Expr 2
             new VariableAttr(
                 attr[423])) // AttrRef
@@ -1195,12 +1195,12 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
     subNode = new Section[3];
     subNode[0] =
         // Value Field
-        new Field__CurrencyWithAccountRowList(f, this, Cache.common.accountFieldKey, 406, 0);
+        new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey401, 406, 0);
     subNode[1] =
         // Value Field
-        new Field__CurrencyWithAccountRowList(f, this, Cache.common.saldoFieldKey, 416, 0);
+        new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 416, 0);
     subNode[2] =
         // Button Field
-        new Field__StandardBitBtn(f, this, Cache.common.buttonFieldKey, 426);
+        new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 426);
   }  // End Group__BNOTE535__sid1__Group29
 }

@@ -46,7 +46,7 @@ eventHandler = new EventHandler[1];
 // go to both blocks (434/444 and 437/447), so both fields share one row list and one sign flag.
 // 430 and 440 are then reset to 0 with the last flag set. If local 0 is false, nothing runs.
 eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{
-new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectFieldType, new Expr[]{ new VariableAttr(attrs[434] ), new ExprAndBool(new VariableAttr(attrs[24] ), new ExprNot(new VariableAttr(attrs[26] )))}, Cache.pageFieldKeys.connectFieldArgTypes), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0 ), new ActionList(new Expr[]{ new ActionAssign(attrs[437 ], new VariableLocal(2 ), false), new ActionAssign(attrs[434 ], new VariableLocal(1 ), false), new ActionAssign(attrs[430 ], ValueInt.New(0 ), true), new ActionAssign(attrs[447 ], new VariableLocal(2 ), false), new ActionAssign(attrs[444 ], new VariableLocal(1 ), false), new ActionAssign(attrs[440 ], ValueInt.New(0 ), true) }), new ActionList(Cache.pageFieldKeys.emptyActions))}))), 
+new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{ new VariableAttr(attrs[434] ), new ExprAndBool(new VariableAttr(attrs[24] ), new ExprNot(new VariableAttr(attrs[26] )))}, Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0 ), new ActionList(new Expr[]{ new ActionAssign(attrs[437 ], new VariableLocal(2 ), false), new ActionAssign(attrs[434 ], new VariableLocal(1 ), false), new ActionAssign(attrs[430 ], ValueInt.New(0 ), true), new ActionAssign(attrs[447 ], new VariableLocal(2 ), false), new ActionAssign(attrs[444 ], new VariableLocal(1 ), false), new ActionAssign(attrs[440 ], ValueInt.New(0 ), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))}))), 
 });
 // If 431 is set, the stored 438 is used. If 433 is empty, the value is nothing. Otherwise it is
 // 435, negated when 437 is set: for example 435 = 120 with 437 set gives -120. The constant 0 on
@@ -58,7 +58,7 @@ attrs[430 ].setDecimals(0);
 // The restriction is always active. The lock branch comes first and empties 433, so for a locked
 // field the second rule then copies 430 into 438.
 attrs[430 ].setRestriction(new Restriction(ValueInt.New(1 ), new Expr[]{ 
-new ExprIf(new ExprIsLocked(new VariableAttr(attrs[430 ])), new ActionList(new Expr[]{ new ActionAssign(attrs[433 ], new ExprList(new Expr[0]), false), new ActionAssign(attrs[434 ], new ExprList(new Expr[0]), false), new ActionAssign(attrs[436 ], ValueInt.New(0 ), true), new ActionAssign(attrs[437 ], ValueInt.New(0 ), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), 
+new ExprIf(new ExprIsLocked(new VariableAttr(attrs[430 ])), new ActionList(new Expr[]{ new ActionAssign(attrs[433 ], new ExprList(new Expr[0]), false), new ActionAssign(attrs[434 ], new ExprList(new Expr[0]), false), new ActionAssign(attrs[436 ], ValueInt.New(0 ), true), new ActionAssign(attrs[437 ], ValueInt.New(0 ), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ExprIf(new ExprOrBool(new VariableAttr(attrs[431 ]), new ExprOrBool(ValueInt.New(0 ), new ExprEmpty(new VariableAttr(attrs[433 ])))), new ActionList(new Expr[]{ new ActionAssign(attrs[438 ], new VariableAttr(attrs[430 ]), false) }), new ActionList(new Expr[]{ new ActionAssign(attrs[438 ], ValueNothing.valueNothing, false) })), 
 }));
 attrs[430 ].setObserver(new AttrRef[]{ 
@@ -76,7 +76,7 @@ new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[433 ])))
 );
 // Once 433 has entries, 430 is forced back to 0.
 attrs[431 ].setRestriction(new Restriction(ValueInt.New(1 ), new Expr[]{ 
-new ExprIf(new ExprNot(new VariableAttr(attrs[431 ])), new ActionList(new Expr[]{ new ActionAssign(attrs[430 ], ValueInt.New(0 ), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), 
+new ExprIf(new ExprNot(new VariableAttr(attrs[431 ])), new ActionList(new Expr[]{ new ActionAssign(attrs[430 ], ValueInt.New(0 ), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 }));
 attrs[431 ].setObserver(attrs[430 ]);
 // 432 starts at 0. Its restriction only acts while it is non-zero.
@@ -85,8 +85,8 @@ attrs[432 ].setExpr(0);
 // one-element list holding nothing. For example, a lookup length of 0 with 434 length 1 gives 433
 // length 1. 431 then stays false, and 430 does not fall back to 438.
 attrs[432 ].setRestriction(new Restriction(new VariableAttr(attrs[432 ]), new Expr[]{ 
-new ActionAssign(attrs[433 ], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsType, new Expr[]{ new VariableAttr(attrs[434 ]), new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.pageFieldKeys.connectFieldArgTypes), false), 
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[433 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[434 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[430 ])), ValueInt.New(0 ))), new ActionList(new Expr[]{ new ActionAssign(attrs[433 ], new ExprList(new Expr[]{ ValueNothing.valueNothing}), false) }), new ActionList(Cache.pageFieldKeys.emptyActions)), 
+new ActionAssign(attrs[433 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr(attrs[434 ]), new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.PageFieldKeys.typeArr170), false), 
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[433 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[434 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[430 ])), ValueInt.New(0 ))), new ActionList(new Expr[]{ new ActionAssign(attrs[433 ], new ExprList(new Expr[]{ ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 }));
 attrs[432 ].setObserver(new AttrRef[]{ 
 attrs[435 ],
@@ -100,17 +100,17 @@ attrs[430 ],
 });
 // Starts as a one-element list holding the default value.
 attrs[434 ].setExpr(
-new ExprList(new Expr[]{ Cache.defaults.defaultValue})
+new ExprList(new Expr[]{ Cache.HousingAssociationStrings.debtToPropertyValueRatio})
 );
 // Refreshes 433 only when 432 is already set. The last action always sets 432 to 1, so the next
 // read of 435 fetches the balance again.
 attrs[434 ].setRestriction(new Restriction(ValueInt.New(1 ), new Expr[]{ 
-new ExprIf(new VariableAttr(attrs[432 ]), new ActionList(new Expr[]{ new ActionAssign(attrs[433 ], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsType, new Expr[]{ new VariableAttr(attrs[434 ]), new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.pageFieldKeys.connectFieldArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[433 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[434 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[430 ])), ValueInt.New(0 ))), new ActionList(new Expr[]{ new ActionAssign(attrs[433 ], new ExprList(new Expr[]{ ValueNothing.valueNothing}), false) }), new ActionList(Cache.pageFieldKeys.emptyActions))}), new ActionList(Cache.pageFieldKeys.emptyActions)), new ActionAssign(attrs[432 ], ValueInt.New(1 ), false) }));
+new ExprIf(new VariableAttr(attrs[432 ]), new ActionList(new Expr[]{ new ActionAssign(attrs[433 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr(attrs[434 ]), new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[433 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[434 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[430 ])), ValueInt.New(0 ))), new ActionList(new Expr[]{ new ActionAssign(attrs[433 ], new ExprList(new Expr[]{ ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attrs[432 ], ValueInt.New(1 ), false) }));
 attrs[434 ].setObserver(attrs[435 ]);
 // The balance is fetched only while 432 and the indexed attribute are both true. Otherwise the
 // cached 436 is returned.
 attrs[435 ].setExpr(
-new ExprIf(new ExprAndBool(new VariableAttr(attrs[432 ]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(attrs[434 ]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attrs[436 ]))
+new ExprIf(new ExprAndBool(new VariableAttr(attrs[432 ]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(attrs[434 ]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[436 ]))
 );
 // Same condition as the expression above. It clears 432 and caches the fetched value in 436, so
 // each setting of 432 causes one fetch.
@@ -138,7 +138,7 @@ new ExprIf(new VariableAttr(attrs[441 ]), new VariableAttr(attrs[448 ]), new Exp
 );
 attrs[440 ].setDecimals(0);
 attrs[440 ].setRestriction(new Restriction(ValueInt.New(1 ), new Expr[]{ 
-new ExprIf(new ExprIsLocked(new VariableAttr(attrs[440 ])), new ActionList(new Expr[]{ new ActionAssign(attrs[443 ], new ExprList(new Expr[0]), false), new ActionAssign(attrs[444 ], new ExprList(new Expr[0]), false), new ActionAssign(attrs[446 ], ValueInt.New(0 ), true), new ActionAssign(attrs[447 ], ValueInt.New(0 ), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), 
+new ExprIf(new ExprIsLocked(new VariableAttr(attrs[440 ])), new ActionList(new Expr[]{ new ActionAssign(attrs[443 ], new ExprList(new Expr[0]), false), new ActionAssign(attrs[444 ], new ExprList(new Expr[0]), false), new ActionAssign(attrs[446 ], ValueInt.New(0 ), true), new ActionAssign(attrs[447 ], ValueInt.New(0 ), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ExprIf(new ExprOrBool(new VariableAttr(attrs[441 ]), new ExprOrBool(ValueInt.New(0 ), new ExprEmpty(new VariableAttr(attrs[443 ])))), new ActionList(new Expr[]{ new ActionAssign(attrs[448 ], new VariableAttr(attrs[440 ]), false) }), new ActionList(new Expr[]{ new ActionAssign(attrs[448 ], ValueNothing.valueNothing, false) })), 
 }));
 attrs[440 ].setObserver(new AttrRef[]{ 
@@ -153,13 +153,13 @@ attrs[441 ].setExpr(
 new ExprNot(new ExprNotEmpty(new VariableAttr(attrs[443 ])))
 );
 attrs[441 ].setRestriction(new Restriction(ValueInt.New(1 ), new Expr[]{ 
-new ExprIf(new ExprNot(new VariableAttr(attrs[441 ])), new ActionList(new Expr[]{ new ActionAssign(attrs[440 ], ValueInt.New(0 ), true) }), new ActionList(Cache.pageFieldKeys.emptyActions)), 
+new ExprIf(new ExprNot(new VariableAttr(attrs[441 ])), new ActionList(new Expr[]{ new ActionAssign(attrs[440 ], ValueInt.New(0 ), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 }));
 attrs[441 ].setObserver(attrs[440 ]);
 attrs[442 ].setExpr(0);
 attrs[442 ].setRestriction(new Restriction(new VariableAttr(attrs[442 ]), new Expr[]{ 
-new ActionAssign(attrs[443 ], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsType, new Expr[]{ new VariableAttr(attrs[444 ]), new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.pageFieldKeys.connectFieldArgTypes), false), 
-new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[443 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[444 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[440 ])), ValueInt.New(0 ))), new ActionList(new Expr[]{ new ActionAssign(attrs[443 ], new ExprList(new Expr[]{ ValueNothing.valueNothing}), false) }), new ActionList(Cache.pageFieldKeys.emptyActions)), 
+new ActionAssign(attrs[443 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr(attrs[444 ]), new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.PageFieldKeys.typeArr170), false), 
+new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[443 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[444 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[440 ])), ValueInt.New(0 ))), new ActionList(new Expr[]{ new ActionAssign(attrs[443 ], new ExprList(new Expr[]{ ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 }));
 attrs[442 ].setObserver(new AttrRef[]{ 
 attrs[445 ],
@@ -172,14 +172,14 @@ attrs[441 ],
 attrs[440 ],
 });
 attrs[444 ].setExpr(
-new ExprList(new Expr[]{ Cache.defaults.defaultValue})
+new ExprList(new Expr[]{ Cache.HousingAssociationStrings.debtToPropertyValueRatio})
 );
 attrs[444 ].setRestriction(new Restriction(ValueInt.New(1 ), new Expr[]{ 
-new ExprIf(new VariableAttr(attrs[442 ]), new ActionList(new Expr[]{ new ActionAssign(attrs[443 ], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsType, new Expr[]{ new VariableAttr(attrs[444 ]), new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.pageFieldKeys.connectFieldArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[443 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[444 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[440 ])), ValueInt.New(0 ))), new ActionList(new Expr[]{ new ActionAssign(attrs[443 ], new ExprList(new Expr[]{ ValueNothing.valueNothing}), false) }), new ActionList(Cache.pageFieldKeys.emptyActions))}), new ActionList(Cache.pageFieldKeys.emptyActions)), new ActionAssign(attrs[442 ], ValueInt.New(1 ), false) }));
+new ExprIf(new VariableAttr(attrs[442 ]), new ActionList(new Expr[]{ new ActionAssign(attrs[443 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr(attrs[444 ]), new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[443 ])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[444 ])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[440 ])), ValueInt.New(0 ))), new ActionList(new Expr[]{ new ActionAssign(attrs[443 ], new ExprList(new Expr[]{ ValueNothing.valueNothing}), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attrs[442 ], ValueInt.New(1 ), false) }));
 attrs[444 ].setObserver(attrs[445 ]);
 // Differs from 435 only in passing -1 instead of 0 as the second argument.
 attrs[445 ].setExpr(
-new ExprIf(new ExprAndBool(new VariableAttr(attrs[442 ]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(attrs[444 ]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attrs[446 ]))
+new ExprIf(new ExprAndBool(new VariableAttr(attrs[442 ]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(attrs[444 ]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attrs[24 ]), new ExprNot(new VariableAttr(attrs[26 ])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attrs[446 ]))
 );
 attrs[445 ].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[442 ]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{ 
 new ActionAssign(attrs[442 ], ValueInt.New(0 ), false), new ActionAssign(attrs[446 ], new VariableAttr(attrs[445 ]), false), 
@@ -209,5 +209,5 @@ public Group__BNOTE535__sid1__Group3(){}
 public Group__BNOTE535__sid1__Group3(Form formRoot, Section parent, java.lang.String label, int repeat) { this(formRoot, parent, (java.lang.String[]) null, repeat); this.name = new String[]{ label}; }
 public Group__BNOTE535__sid1__Group3(Form formRoot, Section parent, java.lang.String[] label, int repeat) { super(formRoot, parent, label, repeat);
 // subNode must be filled here, because buildRef iterates it before wiring any attribute.
-subNode = new Section[3]; subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.amountFieldKey, 429, 0); subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.balanceFieldKey, 439, 0); subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.buttonFieldKey, 449); }
+subNode = new Section[3]; subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 429, 0); subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 439, 0); subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 449); }
 }

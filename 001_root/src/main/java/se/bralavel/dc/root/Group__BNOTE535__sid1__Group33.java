@@ -68,13 +68,13 @@ new EventHandler [] { new EventHandler("Button", null, 0, new Expr [] { new Expr
                         new LocBind(
                                 3,
                                 new ExprExtFun("BKFieldConnectToRowManager",
-                                        Cache.part1.type169,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new Expr [] { new VariableAttr(attr[457]), new ExprAndBool(
                                                         new VariableAttr(attr[24]),
                                                         new ExprNot(
                                                                 new VariableAttr(
                                                                         attr[26]))) },
-                                        Cache.part1.typeArray170), new ActionList(new Expr [] { new ExprIf(
+                                        Cache.PageFieldKeys.typeArr170), new ActionList(new Expr [] { new ExprIf(
                                                 new VariableLocal(0),
                                                 new ActionList(new Expr [] {
                                                         new ActionAssign(
@@ -103,7 +103,7 @@ new EventHandler [] { new EventHandler("Button", null, 0, new Expr [] { new Expr
                                                                 ValueInt
                                                                         .New(0),
                                                                 true) }),
-                                                new ActionList(Cache.part1.exprArray18)) }))) }) };
+                                                new ActionList(Cache.PageFieldKeys.exprArr18)) }))) }) };
 // The amount takes the manual value 461 when 454 is set. It is nothing when the account list 456
 // is empty, and otherwise it is the fetched saldo 458, negated when 460 is set. The leading 0
 // never makes the OR true, so that branch depends only on 456 being empty.
@@ -140,7 +140,7 @@ new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
                                                 ValueInt.New(0), true),
                                         new ActionAssign(attr[460],
                                                 ValueInt.New(0), true) }),
-                        new ActionList(Cache.part1.exprArray18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
                 new ExprOrBool(
                         new VariableAttr(attr[454]),
@@ -169,7 +169,7 @@ new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
                         new ActionList(new Expr [] { new ActionAssign(
                                                 attr[453], ValueInt.New(0),
                                                 true) }),
-                        new ActionList(Cache.part1.exprArray18)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 attr[454].setObserver(
 // EDF_INDEPENDENT
 attr[453]);
@@ -187,7 +187,7 @@ new Restriction(new VariableAttr(attr[455]),
                 new Expr [] { new ActionAssign(
                         attr[456],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.part1.type6,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr [] {
                                         new VariableAttr(attr[457]),
                                         new ExprAndBool(
@@ -196,7 +196,7 @@ new Restriction(new VariableAttr(attr[455]),
                                                 new ExprNot(
                                                         new VariableAttr(
                                                                 attr[26]))) },
-                                Cache.part1.typeArray170), false), new ExprIf(new ExprAndBool(
+                                Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(
                                 new ExprAndBool(
                                         new ExprEqqInt(
                                                 new ExprLength(new VariableAttr(
@@ -214,7 +214,7 @@ new Restriction(new VariableAttr(attr[455]),
                                                         attr[456],
                                                         new ExprList(new Expr [] { ValueNothing.valueNothing }),
                                                         false) }),
-                        new ActionList(Cache.part1.exprArray18)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 attr[455].setObserver(
 // EDF_INDEPENDENT
 new AttrRef [] { attr[458] });
@@ -228,7 +228,7 @@ new AttrRef [] { attr[454], attr[453] });
 // The default row list has one entry, so the length test on 457 passes from the start.
 attr[457].setExpr(
 // EDF_EXPR
- new ExprList(new Expr [] { Cache.part8.string3815 }));
+ new ExprList(new Expr [] { Cache.AssetCategories.guidRef3815 }));
 // This refreshes 456 only if a fetch is already pending. It then always sets 455, so any change to
 // the row list leads to a new saldo lookup. The refresh has to come before 455 is set, or it would
 // run on every change, not just on repeats.
@@ -239,7 +239,7 @@ new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
                         new ActionList(new Expr [] { new ActionAssign(
                                                         attr[456],
                                                         new ExprExtFun("GetAccountsOnRowManager",
-                                                                Cache.part1.type6,
+                                                                Cache.PageFieldKeys.listType6,
                                                                 new Expr [] {
                                                                         new VariableAttr(attr[457]),
                                                                         new ExprAndBool(
@@ -248,7 +248,7 @@ new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
                                                                                 new ExprNot(
                                                                                         new VariableAttr(
                                                                                                 attr[26]))) },
-                                                                Cache.part1.typeArray170), false),
+                                                                Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(
                         new ExprEqqInt(
                                 new ExprLength(new VariableAttr(
@@ -266,8 +266,8 @@ new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
                                                 attr[456],
                                                 new ExprList(new Expr [] { ValueNothing.valueNothing }),
                                                 false) }),
-                new ActionList(Cache.part1.exprArray18)) }),
-                        new ActionList(Cache.part1.exprArray18)), new ActionAssign(attr[455],
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[455],
                         ValueInt.New(1), false) }));
 attr[457].setObserver(
 // EDF_INDEPENDENT
@@ -289,7 +289,7 @@ new ExprIf(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(
                                         new VariableAttr(
-                                                attr[26]))) }, Cache.part1.typeArray185),
+                                                attr[26]))) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[459])));
 
 // Under the same condition, the fetched saldo is stored in 459 and 455 is cleared. Both steps are
@@ -357,7 +357,7 @@ new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
                                                 ValueInt.New(0), true),
                                         new ActionAssign(attr[470],
                                                 ValueInt.New(0), true) }),
-                        new ActionList(Cache.part1.exprArray18)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
                 new ExprOrBool(
                         new VariableAttr(attr[464]),
@@ -382,7 +382,7 @@ new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
                         new ActionList(new Expr [] { new ActionAssign(
                                                 attr[463], ValueInt.New(0),
                                                 true) }),
-                        new ActionList(Cache.part1.exprArray18)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 attr[464].setObserver(
 // EDF_INDEPENDENT
 attr[463]);
@@ -395,7 +395,7 @@ new Restriction(new VariableAttr(attr[465]),
                 new Expr [] { new ActionAssign(
                         attr[466],
                         new ExprExtFun("GetAccountsOnRowManager",
-                                Cache.part1.type6,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr [] {
                                         new VariableAttr(attr[467]),
                                         new ExprAndBool(
@@ -404,7 +404,7 @@ new Restriction(new VariableAttr(attr[465]),
                                                 new ExprNot(
                                                         new VariableAttr(
                                                                 attr[26]))) },
-                                Cache.part1.typeArray170), false), new ExprIf(new ExprAndBool(
+                                Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(
                                 new ExprAndBool(
                                         new ExprEqqInt(
                                                 new ExprLength(new VariableAttr(
@@ -422,7 +422,7 @@ new Restriction(new VariableAttr(attr[465]),
                                                         attr[466],
                                                         new ExprList(new Expr [] { ValueNothing.valueNothing }),
                                                         false) }),
-                        new ActionList(Cache.part1.exprArray18)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 attr[465].setObserver(
 // EDF_INDEPENDENT
 new AttrRef [] { attr[468] });
@@ -434,7 +434,7 @@ attr[466].setObserver(
 new AttrRef [] { attr[464], attr[463] });
 attr[467].setExpr(
 // EDF_EXPR
- new ExprList(new Expr [] { Cache.part8.string3815 }));
+ new ExprList(new Expr [] { Cache.AssetCategories.guidRef3815 }));
 attr[467].setRestriction(
 // EDF_RESTRICTION_EXPR
 new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
@@ -442,7 +442,7 @@ new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
                         new ActionList(new Expr [] { new ActionAssign(
                                                         attr[466],
                                                         new ExprExtFun("GetAccountsOnRowManager",
-                                                                Cache.part1.type6,
+                                                                Cache.PageFieldKeys.listType6,
                                                                 new Expr [] {
                                                                         new VariableAttr(attr[467]),
                                                                         new ExprAndBool(
@@ -451,7 +451,7 @@ new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
                                                                                 new ExprNot(
                                                                                         new VariableAttr(
                                                                                                 attr[26]))) },
-                                                                Cache.part1.typeArray170), false),
+                                                                Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(
                         new ExprEqqInt(
                                 new ExprLength(new VariableAttr(
@@ -469,8 +469,8 @@ new Restriction(ValueInt.New(1), new Expr [] { new ExprIf(
                                                 attr[466],
                                                 new ExprList(new Expr [] { ValueNothing.valueNothing }),
                                                 false) }),
-                new ActionList(Cache.part1.exprArray18)) }),
-                        new ActionList(Cache.part1.exprArray18)), new ActionAssign(attr[465],
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[465],
                         ValueInt.New(1), false) }));
 attr[467].setObserver(
 // EDF_INDEPENDENT
@@ -493,7 +493,7 @@ new ExprIf(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(
                                         new VariableAttr(
-                                                attr[26]))) }, Cache.part1.typeArray185),
+                                                attr[26]))) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[469])));
 
 // Stores the fetch in 469 and clears 465, exactly as 458's restriction does for the first field.
@@ -548,8 +548,8 @@ Group__BNOTE535__sid1__Group33(Form form, Section parent, String[] name, int aty
 	// The order is fixed. The two currency fields are 452 and 462, and the button is 472. buildRef
 	// reaches their attrs by absolute index right after these numbers.
 	subNode = new Section[3];
-	subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.part1.fieldName272,452,0);
-	subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.part1.fieldName274,462,0);
-	subNode[2] = new Field__StandardBitBtn(form,this,Cache.part1.fieldName275,472);
+	subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey272,452,0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey274,462,0);
+	subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey275,472);
 }
 }

@@ -83,7 +83,7 @@ public class Group__BNOTE535__sid1__Group38
               (3                                           // Statement locbind
               ,new ExprExtFun                              // Statement locbind fun
                  ("BKFieldConnectToRowManager"                 // Statement locbind fun
-                 ,Cache.PageFieldKeys.connectRowManagerType                  // Statement locbind fun
+                 ,Cache.PageFieldKeys.tupleType169                  // Statement locbind fun
                  ,new Expr[]                                   // Statement locbind fun
                  {
                  new VariableAttr                                  // Statement locbind fun
@@ -98,7 +98,7 @@ public class Group__BNOTE535__sid1__Group38
                       )                                                 // Statement locbind fun
                    )                                                 // Statement locbind fun
                  }                                               // Statement locbind fun
-                 ,Cache.PageFieldKeys.connectRowManagerArgTypes                               // Statement locbind fun
+                 ,Cache.PageFieldKeys.typeArr170                               // Statement locbind fun
                  ) // EO ExprExtFun                              // Statement locbind fun
               ) // EO LocBind                                 // Statement locbind
             // end LocBind:
@@ -159,7 +159,7 @@ public class Group__BNOTE535__sid1__Group38
                      }                                                // statement locbind action list
                     )                                                // statement locbind action list
                  ,new ActionList                                  // statement locbind action list
-                    (Cache.PageFieldKeys.emptyActions
+                    (Cache.PageFieldKeys.exprArr18
                     )                                                // statement locbind action list
                  )                                                // statement locbind action list
                }                                                // statement locbind action list
@@ -264,7 +264,7 @@ public class Group__BNOTE535__sid1__Group38
                       }
                     )
                   , new ActionList
-                    ( Cache.PageFieldKeys.emptyActions
+                    ( Cache.PageFieldKeys.exprArr18
                     )
                   )
                 , new ExprIf
@@ -357,7 +357,7 @@ public class Group__BNOTE535__sid1__Group38
                       }
                     )
                   , new ActionList
-                    ( Cache.PageFieldKeys.emptyActions
+                    ( Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
@@ -391,7 +391,7 @@ public class Group__BNOTE535__sid1__Group38
                   ( attr[479]
                   , new ExprExtFun
                     ( "GetAccountsOnRowManager"
-                    , Cache.PageFieldKeys.accountsOnRowManagerType
+                    , Cache.PageFieldKeys.listType6
                     , new Expr[]
                       {
                       new VariableAttr
@@ -408,7 +408,7 @@ public class Group__BNOTE535__sid1__Group38
                           )
                         )
                       }
-                    ,Cache.PageFieldKeys.connectRowManagerArgTypes
+                    ,Cache.PageFieldKeys.typeArr170
                     ) // EO ExprExtFun
                   , false
                   )
@@ -460,7 +460,7 @@ public class Group__BNOTE535__sid1__Group38
                       }
                     )
                   , new ActionList
-                    ( Cache.PageFieldKeys.emptyActions
+                    ( Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
@@ -490,7 +490,7 @@ public class Group__BNOTE535__sid1__Group38
               ( // list args
               new Expr[]
                 {
-                Cache.Defaults.defaultAccount
+                Cache.FieldTable.guidF62E50781
                 }
               ) // EO argument list
             ); // EO setExpr
@@ -517,7 +517,7 @@ public class Group__BNOTE535__sid1__Group38
                         ( attr[479]
                         , new ExprExtFun
                           ( "GetAccountsOnRowManager"
-                          , Cache.PageFieldKeys.accountsOnRowManagerType
+                          , Cache.PageFieldKeys.listType6
                           , new Expr[]
                             {
                             new VariableAttr
@@ -534,7 +534,7 @@ public class Group__BNOTE535__sid1__Group38
                                 )
                               )
                             }
-                          ,Cache.PageFieldKeys.connectRowManagerArgTypes
+                          ,Cache.PageFieldKeys.typeArr170
                           ) // EO ExprExtFun
                         , false
                         )
@@ -586,13 +586,13 @@ public class Group__BNOTE535__sid1__Group38
                             }
                           )
                         , new ActionList
-                          ( Cache.PageFieldKeys.emptyActions
+                          ( Cache.PageFieldKeys.exprArr18
                           )
                         )
                       }
                     )
                   , new ActionList
-                    ( Cache.PageFieldKeys.emptyActions
+                    ( Cache.PageFieldKeys.exprArr18
                     )
                   )
                 , new ActionAssign
@@ -646,7 +646,7 @@ public class Group__BNOTE535__sid1__Group38
                         )
                       )
                   }
-                ,Cache.PageFieldKeys.saldoArgTypes
+                ,Cache.PageFieldKeys.typeArr185
                 ) // EO ExprExtFun
               , new VariableAttr
                 ( attr[482]
@@ -820,7 +820,7 @@ public class Group__BNOTE535__sid1__Group38
                           }
                         )
                       , new ActionList
-                        ( Cache.PageFieldKeys.emptyActions
+                        ( Cache.PageFieldKeys.exprArr18
                         )
                       )
                     , new ExprIf
@@ -913,7 +913,7 @@ public class Group__BNOTE535__sid1__Group38
                       }
                     )
                   , new ActionList
-                    ( Cache.PageFieldKeys.emptyActions
+                    ( Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
@@ -937,7 +937,7 @@ public class Group__BNOTE535__sid1__Group38
                   ( attr[489]
                   , new ExprExtFun
                     ( "GetAccountsOnRowManager"
-                    , Cache.PageFieldKeys.accountsOnRowManagerType
+                    , Cache.PageFieldKeys.listType6
                     , new Expr[]
                       {
                       new VariableAttr
@@ -954,7 +954,7 @@ public class Group__BNOTE535__sid1__Group38
                           )
                         )
                       }
-                    ,Cache.PageFieldKeys.connectRowManagerArgTypes
+                    ,Cache.PageFieldKeys.typeArr170
                     ) // EO ExprExtFun
                   , false
                   )
@@ -1006,7 +1006,7 @@ public class Group__BNOTE535__sid1__Group38
                       }
                     )
                   , new ActionList
-                    ( Cache.PageFieldKeys.emptyActions
+                    ( Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
@@ -1032,7 +1032,7 @@ public class Group__BNOTE535__sid1__Group38
               ( // list args
               new Expr[]
                 {
-                Cache.Defaults.defaultAccount
+                Cache.FieldTable.guidF62E50781
                 }
               ) // EO argument list
             ); // EO setExpr
@@ -1056,7 +1056,7 @@ public class Group__BNOTE535__sid1__Group38
                         ( attr[489]
                         , new ExprExtFun
                           ( "GetAccountsOnRowManager"
-                          , Cache.PageFieldKeys.accountsOnRowManagerType
+                          , Cache.PageFieldKeys.listType6
                           , new Expr[]
                             {
                             new VariableAttr
@@ -1073,7 +1073,7 @@ public class Group__BNOTE535__sid1__Group38
                                 )
                               )
                             }
-                          ,Cache.PageFieldKeys.connectRowManagerArgTypes
+                          ,Cache.PageFieldKeys.typeArr170
                           ) // EO ExprExtFun
                         , false
                         )
@@ -1125,13 +1125,13 @@ public class Group__BNOTE535__sid1__Group38
                             }
                           )
                         , new ActionList
-                          ( Cache.PageFieldKeys.emptyActions
+                          ( Cache.PageFieldKeys.exprArr18
                           )
                         )
                       }
                     )
                   , new ActionList
-                    ( Cache.PageFieldKeys.emptyActions
+                    ( Cache.PageFieldKeys.exprArr18
                     )
                   )
                 , new ActionAssign
@@ -1185,7 +1185,7 @@ public class Group__BNOTE535__sid1__Group38
                         )
                       )
                   }
-                ,Cache.PageFieldKeys.saldoArgTypes
+                ,Cache.PageFieldKeys.typeArr185
                 ) // EO ExprExtFun
               , new VariableAttr
                 ( attr[492]
@@ -1319,7 +1319,7 @@ public class Group__BNOTE535__sid1__Group38
             = new Field__CurrencyWithAccountRowList
                (destForm
                , this
-               , Cache.PageFieldKeys.accountRowListField
+               , Cache.PageFieldKeys.fieldKey401
                , 475
                , 0
                );
@@ -1327,7 +1327,7 @@ public class Group__BNOTE535__sid1__Group38
             = new Field__CurrencyWithAccountRowList
                (destForm
                , this
-               , Cache.PageFieldKeys.accountRowListField2
+               , Cache.PageFieldKeys.fieldKey403
                , 485
                , 0
                );
@@ -1336,7 +1336,7 @@ public class Group__BNOTE535__sid1__Group38
             = new Field__StandardBitBtn
                (destForm
                , this
-               , Cache.PageFieldKeys.bitBtnField
+               , Cache.PageFieldKeys.fieldKey66
                , 495
                );
     } // EO Full constructor

@@ -44,12 +44,12 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 					new se.bralavel.dc.base.Expr[] {new ExprLocBind(
 							new se.bralavel.dc.base.LocBind(3,
 									new ExprExtFun("BKFieldConnectToRowManager",
-											Cache.PageFieldKeys.typeConnectResult,
+											Cache.PageFieldKeys.tupleType169,
 											new se.bralavel.dc.base.Expr[] {
 									new VariableAttr(attr[503]),
 									new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))) },
-									Cache.PageFieldKeys.argTypesRowManagerCall)),
+									Cache.PageFieldKeys.typeArr170)),
 									new ActionList(
 											new se.bralavel.dc.base.Expr[] {new ExprIf(
 											new VariableLocal(0),
@@ -81,7 +81,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 																	0),
 															true) }),
 															new ActionList(
-																	Cache.PageFieldKeys.emptyExprs)) })) }) };
+																	Cache.PageFieldKeys.exprArr18)) })) }) };
 		}
 		// attr[499]
 		{
@@ -129,7 +129,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 													0),
 											true) }),
 									new ActionList(
-											Cache.PageFieldKeys.emptyExprs)),
+											Cache.PageFieldKeys.exprArr18)),
 											new ExprIf(
 											new ExprOrBool(
 													new VariableAttr(
@@ -177,7 +177,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 													0),
 											true) }),
 											new ActionList(
-													Cache.PageFieldKeys.emptyExprs))}));
+													Cache.PageFieldKeys.exprArr18))}));
 			attr[500].setObserver(attr[499]);
 		}
 		// attr[501]
@@ -195,12 +195,12 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 							new se.bralavel.dc.base.ActionAssign(attr[502],
 									new ExprExtFun(
 											"GetAccountsOnRowManager",
-											Cache.PageFieldKeys.typeAccountList,
+											Cache.PageFieldKeys.listType6,
 											new se.bralavel.dc.base.Expr[] {
 											new VariableAttr(attr[503]),
 											new ExprAndBool(new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26]))) },
-												Cache.PageFieldKeys.argTypesRowManagerCall),
+												Cache.PageFieldKeys.typeArr170),
 												false),
 												new ExprIf(new ExprAndBool(
 														new ExprAndBool(
@@ -226,7 +226,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 																																								new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing}),
 																																								false)}),
 																																								new ActionList(
-																																										Cache.PageFieldKeys.emptyExprs)) }));
+																																										Cache.PageFieldKeys.exprArr18)) }));
 			attr[501].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[504] });
 		}
 		// attr[502]
@@ -240,7 +240,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 		{
 			// Starts as a one-element list holding the default row manager.
 			attr[503].setExpr(new ExprList(
-					new se.bralavel.dc.base.Expr[] { Cache.PageStrings.defaultRowManager }));
+					new se.bralavel.dc.base.Expr[] { Cache.BusinessIncomeLabels.ElementGuid04 }));
 			// Runs unconditionally. If 501 is already set, it reloads 502 with the same rule as
 			// 501's restriction. It then sets 501 to 1 in every case, which enables the saldo
 			// lookup in 504.
@@ -253,12 +253,12 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 													attr[502],
 													new ExprExtFun(
 															"GetAccountsOnRowManager",
-															Cache.PageFieldKeys.typeAccountList,
+															Cache.PageFieldKeys.listType6,
 															new se.bralavel.dc.base.Expr[] {
 																new VariableAttr(attr[503]),
 																new ExprAndBool(new VariableAttr(attr[24]),
 																	new ExprNot(new VariableAttr(attr[26]))) },
-																	Cache.PageFieldKeys.argTypesRowManagerCall),
+																	Cache.PageFieldKeys.typeArr170),
 																	false),
 																	new ExprIf(new ExprAndBool(
 																			new ExprAndBool(new ExprEqqInt(
@@ -284,9 +284,9 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 																																												se.bralavel.dc.base.ValueNothing.valueNothing}),
 																																												false) }),
 																																												new ActionList(
-																																														Cache.PageFieldKeys.emptyExprs)) }),
+																																														Cache.PageFieldKeys.exprArr18)) }),
 																																														new ActionList(
-																																																Cache.PageFieldKeys.emptyExprs)),
+																																																Cache.PageFieldKeys.exprArr18)),
 																																																new se.bralavel.dc.base.ActionAssign(
 																																																		attr[501],
 																																																		ValueInt.New(1),
@@ -311,7 +311,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 											ValueInt.valueInt0,
 											new ExprAndBool(new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26]))) },
-												Cache.PageFieldKeys.argTypesSaldoCall),
+												Cache.PageFieldKeys.typeArr185),
 												new VariableAttr(attr[505])));
 			// Same condition as the expression. After a fetch, 501 is cleared and the result is
 			// stored in 505. Later reads of 504 therefore come from 505 and do not repeat the
@@ -396,7 +396,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 													0),
 											true) }),
 									new ActionList(
-											Cache.PageFieldKeys.emptyExprs)),
+											Cache.PageFieldKeys.exprArr18)),
 											new ExprIf(
 											new ExprOrBool(
 													new VariableAttr(
@@ -441,7 +441,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 													0),
 											true) }),
 											new ActionList(
-													Cache.PageFieldKeys.emptyExprs))}));
+													Cache.PageFieldKeys.exprArr18))}));
 			attr[510].setObserver(attr[509]);
 		}
 		// attr[511]
@@ -453,12 +453,12 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 							new se.bralavel.dc.base.ActionAssign(attr[512],
 									new ExprExtFun(
 											"GetAccountsOnRowManager",
-											Cache.PageFieldKeys.typeAccountList,
+											Cache.PageFieldKeys.listType6,
 											new se.bralavel.dc.base.Expr[] {
 											new VariableAttr(attr[513]),
 											new ExprAndBool(new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26]))) },
-												Cache.PageFieldKeys.argTypesRowManagerCall),
+												Cache.PageFieldKeys.typeArr170),
 												false),
 												new ExprIf(new ExprAndBool(
 														new ExprAndBool(
@@ -484,7 +484,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 																																								new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing}),
 																																								false)}),
 																																								new ActionList(
-																																										Cache.PageFieldKeys.emptyExprs)) }));
+																																										Cache.PageFieldKeys.exprArr18)) }));
 			attr[511].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[514] });
 		}
 		// attr[512]
@@ -496,7 +496,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 		// attr[513]
 		{
 			attr[513].setExpr(new ExprList(
-					new se.bralavel.dc.base.Expr[] { Cache.PageStrings.defaultRowManager }));
+					new se.bralavel.dc.base.Expr[] { Cache.BusinessIncomeLabels.ElementGuid04 }));
 			// Same as 503's restriction, but it works on 511 and 512.
 			attr[513].setRestriction(new se.bralavel.dc.base.Restriction(
 					ValueInt.New(1),
@@ -507,12 +507,12 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 													attr[512],
 													new ExprExtFun(
 															"GetAccountsOnRowManager",
-															Cache.PageFieldKeys.typeAccountList,
+															Cache.PageFieldKeys.listType6,
 															new se.bralavel.dc.base.Expr[] {
 																new VariableAttr(attr[513]),
 																new ExprAndBool(new VariableAttr(attr[24]),
 																	new ExprNot(new VariableAttr(attr[26]))) },
-																	Cache.PageFieldKeys.argTypesRowManagerCall),
+																	Cache.PageFieldKeys.typeArr170),
 																	false),
 																	new ExprIf(new ExprAndBool(
 																			new ExprAndBool(new ExprEqqInt(
@@ -538,9 +538,9 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 																																												se.bralavel.dc.base.ValueNothing.valueNothing}),
 																																												false) }),
 																																												new ActionList(
-																																														Cache.PageFieldKeys.emptyExprs)) }),
+																																														Cache.PageFieldKeys.exprArr18)) }),
 																																														new ActionList(
-																																																Cache.PageFieldKeys.emptyExprs)),
+																																																Cache.PageFieldKeys.exprArr18)),
 																																																new se.bralavel.dc.base.ActionAssign(
 																																																		attr[511],
 																																																		ValueInt.New(1),
@@ -562,7 +562,7 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 											new ExprUminusInt(ValueInt.valueInt1),
 											new ExprAndBool(new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26]))) },
-												Cache.PageFieldKeys.argTypesSaldoCall),
+												Cache.PageFieldKeys.typeArr185),
 												new VariableAttr(attr[515])));
 			// Clears 511 and stores the fetched saldo in 515, as 504's restriction does for the
 			// first field.
@@ -622,11 +622,11 @@ public class Group__BNOTE535__sid1__Group42 extends se.bralavel.dc.base.Group {
 		// 499–507, 509–517 and 519.
 		subNode = new se.bralavel.dc.base.Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.PageFieldKeys.firstCurrencyFieldName, 498, 0);
+				Cache.PageFieldKeys.fieldKey272, 498, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.PageFieldKeys.secondCurrencyFieldName, 508, 0);
+				Cache.PageFieldKeys.fieldKey403, 508, 0);
 		subNode[2] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeys.buttonFieldName, 518);
+				Cache.PageFieldKeys.fieldKey66, 518);
 	}
 
 }

@@ -61,7 +61,7 @@ new EventHandler("Button", null, 0, new Expr[] {
 new ExprLocBind(
        new LocBind(3, 
 			new ExprExtFun("BKFieldConnectToRowManager", 
-							Cache.pageFieldKeys.fnConnectRowManagerType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[526]),
 								new ExprAndBool(
@@ -69,7 +69,7 @@ new ExprLocBind(
 									new ExprNot(new VariableAttr(attr[26]))
 								)
 							}, 
-							Cache.pageFieldKeys.fnConnectArgTypes
+							Cache.PageFieldKeys.typeArr170
 					   )
        ),
 new ActionList(new Expr[] {
@@ -100,7 +100,7 @@ new ExprIf(new VariableLocal(0),
 			true
 		)
 	}),
-	new ActionList(Cache.pageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 	) 
   })
 )
@@ -149,7 +149,7 @@ new Expr[] {
 				true
 			)
 		}),
-		new ActionList(Cache.pageFieldKeys.emptyActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 	),
     new ExprIf(new ExprOrBool(
 			        new VariableAttr(attr[523]),
@@ -192,7 +192,7 @@ new Expr[] {
 			) 
 		}
 	),
-	new ActionList(Cache.pageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 })
 );
@@ -209,7 +209,7 @@ new Restriction(new VariableAttr(attr[524]),
 new Expr[] {
 new ActionAssign(attr[525], 
 new ExprExtFun("GetAccountsOnRowManager", 
-		Cache.pageFieldKeys.getAccountsType,
+		Cache.PageFieldKeys.listType6,
 		new Expr[] { 
 				new VariableAttr(attr[526]),
 				new ExprAndBool(
@@ -217,7 +217,7 @@ new ExprExtFun("GetAccountsOnRowManager",
 					new ExprNot(new VariableAttr(attr[26]))
 				)
 			  }, 
-		Cache.pageFieldKeys.fnConnectArgTypes
+		Cache.PageFieldKeys.typeArr170
 	   ), 
 false
 ),
@@ -239,7 +239,7 @@ new ExprIf(new ExprAndBool(
 					false
 				    ) 
 	}),
-	new ActionList(Cache.pageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 })
 );
@@ -257,7 +257,7 @@ attr[525].setObserver(new AttrRef[] {
 // the outset.
 attr[526].setExpr(
 new ExprList(new Expr[] {
-	Cache.pageConstants.defaultAccountRow
+	Cache.FieldTable.guidF62E50781
 })
 );
 // Refetches 525 only if 524 was already set, then always sets 524 to 1. The next evaluation of 527
@@ -269,7 +269,7 @@ new ExprIf(new VariableAttr(attr[524]),
  new ActionList(new Expr[] {
 new ActionAssign(attr[525], 
 new ExprExtFun("GetAccountsOnRowManager", 
-		Cache.pageFieldKeys.getAccountsType,
+		Cache.PageFieldKeys.listType6,
 		new Expr[] { 
 				new VariableAttr(attr[526]),
 				new ExprAndBool(
@@ -277,7 +277,7 @@ new ExprExtFun("GetAccountsOnRowManager",
 					new ExprNot(new VariableAttr(attr[26]))
 				)
 			  }, 
-		Cache.pageFieldKeys.fnConnectArgTypes
+		Cache.PageFieldKeys.typeArr170
 	   ), 
 false
 ),
@@ -299,10 +299,10 @@ new ExprIf(new ExprAndBool(
 					false
 				    ) 
 	}),
-	new ActionList(Cache.pageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }),
-	new ActionList(Cache.pageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 	, new ActionAssign(attr[524], 
 			ValueInt.New(1), 
@@ -330,7 +330,7 @@ new ExprIf(new ExprAndBool(
 						new ExprNot(new VariableAttr(attr[26]))
 				    )
 			},
-			Cache.pageFieldKeys.getSaldoArgTypes
+			Cache.PageFieldKeys.typeArr185
 		   ),
 	new VariableAttr(attr[528])
 )
@@ -408,7 +408,7 @@ new Expr[] {
 				true
 			)
 		}),
-		new ActionList(Cache.pageFieldKeys.emptyActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 	),
     new ExprIf(new ExprOrBool(
 			        new VariableAttr(attr[533]),
@@ -449,7 +449,7 @@ new Expr[] {
 			) 
 		}
 	),
-	new ActionList(Cache.pageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 })
 );
@@ -462,7 +462,7 @@ new Restriction(new VariableAttr(attr[534]),
 new Expr[] {
 new ActionAssign(attr[535], 
 new ExprExtFun("GetAccountsOnRowManager", 
-		Cache.pageFieldKeys.getAccountsType,
+		Cache.PageFieldKeys.listType6,
 		new Expr[] { 
 				new VariableAttr(attr[536]),
 				new ExprAndBool(
@@ -470,7 +470,7 @@ new ExprExtFun("GetAccountsOnRowManager",
 					new ExprNot(new VariableAttr(attr[26]))
 				)
 			  }, 
-		Cache.pageFieldKeys.fnConnectArgTypes
+		Cache.PageFieldKeys.typeArr170
 	   ), 
 false
 ),
@@ -492,7 +492,7 @@ new ExprIf(new ExprAndBool(
 					false
 				    ) 
 	}),
-	new ActionList(Cache.pageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 })
 );
@@ -508,7 +508,7 @@ attr[535].setObserver(new AttrRef[] {
 });
 attr[536].setExpr(
 new ExprList(new Expr[] {
-	Cache.pageConstants.defaultAccountRow
+	Cache.FieldTable.guidF62E50781
 })
 );
 attr[536].setRestriction(
@@ -518,7 +518,7 @@ new ExprIf(new VariableAttr(attr[534]),
  new ActionList(new Expr[] {
 new ActionAssign(attr[535], 
 new ExprExtFun("GetAccountsOnRowManager", 
-		Cache.pageFieldKeys.getAccountsType,
+		Cache.PageFieldKeys.listType6,
 		new Expr[] { 
 				new VariableAttr(attr[536]),
 				new ExprAndBool(
@@ -526,7 +526,7 @@ new ExprExtFun("GetAccountsOnRowManager",
 					new ExprNot(new VariableAttr(attr[26]))
 				)
 			  }, 
-		Cache.pageFieldKeys.fnConnectArgTypes
+		Cache.PageFieldKeys.typeArr170
 	   ), 
 false
 ),
@@ -548,10 +548,10 @@ new ExprIf(new ExprAndBool(
 					false
 				    ) 
 	}),
-	new ActionList(Cache.pageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }),
-	new ActionList(Cache.pageFieldKeys.emptyActions)
+	new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 	, new ActionAssign(attr[534], 
 			ValueInt.New(1), 
@@ -578,7 +578,7 @@ new ExprIf(new ExprAndBool(
 						new ExprNot(new VariableAttr(attr[26]))
 				    )
 			},
-			Cache.pageFieldKeys.getSaldoArgTypes
+			Cache.PageFieldKeys.typeArr185
 		   ),
 	new VariableAttr(attr[538])
 )
@@ -640,9 +640,9 @@ ValueNothing.valueNothing
 	super(parent, root, name, pna);
 	// Exactly three subnodes, and buildRef calls them in this order.
 	subNode = new Section[3];
-	subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.pageFieldKeys.accountField1, 521, 0);
-	subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.pageFieldKeys.accountField2, 531, 0);
-	subNode[2] = new Field__StandardBitBtn(parent, this, Cache.pageFieldKeys.bitBtnField, 541);
+	subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 521, 0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 531, 0);
+	subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 541);
     }
 
 }

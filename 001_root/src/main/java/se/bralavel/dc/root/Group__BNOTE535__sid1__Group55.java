@@ -53,11 +53,11 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 				new EventHandler("Button", null, 0,
 						new Expr[]{
 								new ExprLocBind(
-										new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.t169, new Expr[]{
+										new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 												new VariableAttr(attr[549]),
 												new ExprAndBool(
 														new VariableAttr(attr[24]),
-														new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170)),
+														new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 												new ActionList(
 														new Expr[]{
 																new ExprIf(
@@ -70,7 +70,7 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 																						new ActionAssign(attr[562], new VariableLocal(2), false),
 																						new ActionAssign(attr[559], new VariableLocal(1), false),
 																						new ActionAssign(attr[555], ValueInt.New(0), true)}),
-																		new ActionList(Cache.pageFieldKeys.ea18))}))})};
+																		new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Precedence: attr[546] wins and shows the stored attr[553]. Next, an empty attr[548]
 		// gives nothing. Otherwise the result is the balance attr[550], negated when attr[552] is
 		// set. Example: attr[550] = 1200 with attr[552] set gives -1200. The constant 0 in the OR
@@ -109,7 +109,7 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 														new ActionAssign(attr[549], new ExprList(new Expr[0]), false),
 														new ActionAssign(attr[551], ValueInt.New(0), true),
 														new ActionAssign(attr[552], ValueInt.New(0), true)}),
-										new ActionList(Cache.pageFieldKeys.ea18)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 										new ExprIf(
 												new ExprOrBool(
 														new VariableAttr(attr[546]),
@@ -140,7 +140,7 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 										new ActionList(
 												new Expr[]{
 														new ActionAssign(attr[545], ValueInt.New(0), true)}),
-														new ActionList(Cache.pageFieldKeys.ea18))}));
+														new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[546].setObserver(attr[545]);
 		attr[547].setExpr(0);
 		// Acts only while attr[547] is truthy. Suppose the lookup returns no entries, attr[549]
@@ -150,11 +150,11 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 				new Restriction(
 						new VariableAttr(attr[547]),
 						new Expr[]{
-								new ActionAssign(attr[548], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6, new Expr[]{
+								new ActionAssign(attr[548], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 										new VariableAttr(attr[549]),
 										new ExprAndBool(
 												new VariableAttr(attr[24]),
-												new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170), false),
+												new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprAndBool(
@@ -173,14 +173,14 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 																														new ActionList(
 																																new Expr[]{
 																																		new ActionAssign(attr[548], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-																																		new ActionList(Cache.pageFieldKeys.ea18))
+																																		new ActionList(Cache.PageFieldKeys.exprArr18))
 						}));
 		attr[547].setObserver(new AttrRef[]{attr[550]});
 		attr[548].setExpr(new ExprList(new Expr[0]));
 		attr[548].setObserver(new AttrRef[]{attr[546], attr[545]});
 		// Starts as a one-entry list, so by default the length test on attr[549] in the attr[547]
 		// restriction is greater than 0.
-		attr[549].setExpr(new ExprList(new Expr[]{Cache.valueConstants.s3819}));
+		attr[549].setExpr(new ExprList(new Expr[]{Cache.AssetCategories.guidRef3819}));
 		// Every change to attr[549] ends by setting attr[547] to 1, so the next evaluation of
 		// attr[550] fetches a new balance. The account list attr[548] is refetched only if
 		// attr[547] was already set.
@@ -192,11 +192,11 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 										new VariableAttr(attr[547]),
 										new ActionList(
 												new Expr[]{
-														new ActionAssign(attr[548], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6, new Expr[]{
+														new ActionAssign(attr[548], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 																new VariableAttr(attr[549]),
 																new ExprAndBool(
 																		new VariableAttr(attr[24]),
-																		new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170), false),
+																		new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprAndBool(
@@ -218,8 +218,8 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 																																										new ExprList(new Expr[]{ValueNothing.valueNothing}),
 																																										false)})
 																																										,
-																																										new ActionList(Cache.pageFieldKeys.ea18))}),
-																																										new ActionList(Cache.pageFieldKeys.ea18)),
+																																										new ActionList(Cache.PageFieldKeys.exprArr18))}),
+																																										new ActionList(Cache.PageFieldKeys.exprArr18)),
 																																										new ActionAssign(attr[547], ValueInt.New(1), false)}));
 		attr[549].setObserver(attr[550]);
 		// Calls GetSaldoFromAccountRowList only while attr[547] is set and the indexed reference
@@ -236,7 +236,7 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 												ValueInt.valueInt0,
 												new ExprAndBool(
 														new VariableAttr(attr[24]),
-														new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta185),
+														new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
 														new VariableAttr(attr[551])));
 		// Runs only while attr[547] and the indexed reference are both truthy. It lowers attr[547]
 		// and copies the newly computed balance into attr[551], so attr[550] keeps returning the
@@ -293,7 +293,7 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 														new ActionAssign(attr[559], new ExprList(new Expr[0]), false),
 														new ActionAssign(attr[561], ValueInt.New(0), true),
 														new ActionAssign(attr[562], ValueInt.New(0), true)}),
-										new ActionList(Cache.pageFieldKeys.ea18)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 										new ExprIf(
 												new ExprOrBool(
 														new VariableAttr(attr[556]),
@@ -320,7 +320,7 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 										new ActionList(
 												new Expr[]{
 														new ActionAssign(attr[555], ValueInt.New(0), true)}),
-														new ActionList(Cache.pageFieldKeys.ea18))}));
+														new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[556].setObserver(attr[555]);
 		attr[557].setExpr(0);
 		// Mirrors attr[547], refreshing attr[558] from attr[559].
@@ -328,11 +328,11 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 				new Restriction(
 						new VariableAttr(attr[557]),
 						new Expr[]{
-								new ActionAssign(attr[558], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6, new Expr[]{
+								new ActionAssign(attr[558], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 										new VariableAttr(attr[559]),
 										new ExprAndBool(
 												new VariableAttr(attr[24]),
-												new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170), false),
+												new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 												new ExprIf(
 														new ExprAndBool(
 																new ExprAndBool(
@@ -351,12 +351,12 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 																														new ActionList(
 																																new Expr[]{
 																																		new ActionAssign(attr[558], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
-																																		new ActionList(Cache.pageFieldKeys.ea18))
+																																		new ActionList(Cache.PageFieldKeys.exprArr18))
 						}));
 		attr[557].setObserver(new AttrRef[]{attr[560]});
 		attr[558].setExpr(new ExprList(new Expr[0]));
 		attr[558].setObserver(new AttrRef[]{attr[556], attr[555]});
-		attr[559].setExpr(new ExprList(new Expr[]{Cache.valueConstants.s3819}));
+		attr[559].setExpr(new ExprList(new Expr[]{Cache.AssetCategories.guidRef3819}));
 		// Mirrors attr[549]: always ends by setting attr[557] to 1.
 		attr[559].setRestriction(
 				new Restriction(
@@ -366,11 +366,11 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 										new VariableAttr(attr[557]),
 										new ActionList(
 												new Expr[]{
-														new ActionAssign(attr[558], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6, new Expr[]{
+														new ActionAssign(attr[558], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 																new VariableAttr(attr[559]),
 																new ExprAndBool(
 																		new VariableAttr(attr[24]),
-																		new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170), false),
+																		new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 																		new ExprIf(
 																				new ExprAndBool(
 																						new ExprAndBool(
@@ -392,8 +392,8 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 																																										new ExprList(new Expr[]{ValueNothing.valueNothing}),
 																																										false)})
 																																										,
-																																										new ActionList(Cache.pageFieldKeys.ea18))}),
-																																										new ActionList(Cache.pageFieldKeys.ea18)),
+																																										new ActionList(Cache.PageFieldKeys.exprArr18))}),
+																																										new ActionList(Cache.PageFieldKeys.exprArr18)),
 																																										new ActionAssign(attr[557], ValueInt.New(1), false)}));
 		attr[559].setObserver(attr[560]);
 		// Same as attr[550], except that GetSaldoFromAccountRowList gets -1 instead of 0 as its
@@ -409,7 +409,7 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 												new ExprUminusInt(ValueInt.valueInt1),
 												new ExprAndBool(
 														new VariableAttr(attr[24]),
-														new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta185),
+														new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
 														new VariableAttr(attr[561])));
 		// Mirrors attr[550]: lowers attr[557] and caches the balance in attr[561].
 		attr[560].setRestriction(
@@ -444,8 +444,8 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 		// Three children: the two currency fields (numbers 544 and 554) and the button (564).
 		// buildRef walks them by subNode.length.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.f379, 544, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.f381, 554, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.f382, 564);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey379, 544, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey381, 554, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey382, 564);
 	}
 }

@@ -59,12 +59,12 @@ public class Group__BNOTE535__sid1__Group65 extends Group
        // Event handlers
        eventHandler = new EventHandler[]{
           new EventHandler("Button", null, 0, new Expr[]{
-             new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectResult, new Expr[]{
+             new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                 new VariableAttr(attr[618]),
                 new ExprAndBool(
                    new VariableAttr(attr[24]),
                    new ExprNot(
-                      new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.argTypesRowManager), new ActionList(new Expr[]{
+                      new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[]{
                 new ExprIf(
                    new VariableLocal(0), new ActionList(new Expr[]{
                       new ActionAssign(attr[621],
@@ -81,7 +81,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                          new VariableLocal(1),
                          false),
                       new ActionAssign(attr[624], ValueInt.New(0), true),
-                   }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 }))),
           }),
        };
@@ -126,7 +126,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                       new ActionAssign(attr[620], ValueInt.New(0), true),
                       new ActionAssign(attr[621], ValueInt.New(0), true),
                    }),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                    new ExprOrBool(
                       new VariableAttr(attr[615]),
@@ -161,7 +161,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                    new ActionList(new Expr[]{
                       new ActionAssign(attr[614], ValueInt.New(0), true),
                    }),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
              }));
           attr[615].setObserver(attr[614]);
           // 0 means no balance fetch is due. A change to 618 sets it to 1 and the 619 restriction
@@ -174,12 +174,12 @@ public class Group__BNOTE535__sid1__Group65 extends Group
              new Restriction(
                 new VariableAttr(attr[616]), new Expr[]{
                 new ActionAssign(attr[617],
-                   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[]{
+                   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                       new VariableAttr(attr[618]),
                       new ExprAndBool(
                          new VariableAttr(attr[24]),
                          new ExprNot(
-                            new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.argTypesRowManager),
+                            new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170),
                    false),
                 new ExprIf(
                    new ExprAndBool(
@@ -203,7 +203,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                          }),
                          false),
                    }),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
              }));
           attr[616].setObserver(new AttrRef[]{attr[619]});
           // Starts empty, so 615 starts true and 614 starts from 622.
@@ -214,7 +214,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
           // Starts as a one-element list holding the default account.
           attr[618].setExpr(
              new ExprList(new Expr[]{
-                Cache.defaults.defaultAccount,
+                Cache.AssetCategories.assetId048,
              }));
           // Any change to the row list re-reads its accounts if 616 is already set, then sets 616
           // to 1, which re-arms the balance fetch in 619. If the row list yields no accounts while
@@ -226,12 +226,12 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                    new VariableAttr(attr[616]),
                    new ActionList(new Expr[]{
                       new ActionAssign(attr[617],
-                         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[]{
+                         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                             new VariableAttr(attr[618]),
                             new ExprAndBool(
                                new VariableAttr(attr[24]),
                                new ExprNot(
-                                  new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.argTypesRowManager),
+                                  new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170),
                          false),
                       new ExprIf(
                          new ExprAndBool(
@@ -255,9 +255,9 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                                }),
                                false),
                          }),
-                         new ActionList(Cache.PageFieldKeys.emptyActions)),
+                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                    }),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[616], ValueInt.New(1), false),
              }));
           attr[618].setObserver(attr[619]);
@@ -275,7 +275,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                    new ExprAndBool(
                       new VariableAttr(attr[24]),
                       new ExprNot(
-                         new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.argTypesSaldo),
+                         new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[620])));
           // This fires under the same condition as the fetch in 619. It clears 616 so later reads
           // fall back to the cache, and copies the fetched balance into 620.
@@ -338,7 +338,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                       new ActionAssign(attr[630], ValueInt.New(0), true),
                       new ActionAssign(attr[631], ValueInt.New(0), true),
                    }),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                    new ExprOrBool(
                       new VariableAttr(attr[625]),
@@ -370,7 +370,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                    new ActionList(new Expr[]{
                       new ActionAssign(attr[624], ValueInt.New(0), true),
                    }),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
              }));
           attr[625].setObserver(attr[624]);
           attr[626].setExpr(
@@ -379,12 +379,12 @@ public class Group__BNOTE535__sid1__Group65 extends Group
              new Restriction(
                 new VariableAttr(attr[626]), new Expr[]{
                 new ActionAssign(attr[627],
-                   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[]{
+                   new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                       new VariableAttr(attr[628]),
                       new ExprAndBool(
                          new VariableAttr(attr[24]),
                          new ExprNot(
-                            new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.argTypesRowManager),
+                            new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170),
                    false),
                 new ExprIf(
                    new ExprAndBool(
@@ -408,7 +408,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                          }),
                          false),
                    }),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
              }));
           attr[626].setObserver(new AttrRef[]{attr[629]});
           attr[627].setExpr(
@@ -416,7 +416,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
           attr[627].setObserver(new AttrRef[]{attr[625], attr[624]});
           attr[628].setExpr(
              new ExprList(new Expr[]{
-                Cache.defaults.defaultAccount,
+                Cache.AssetCategories.assetId048,
              }));
           attr[628].setRestriction(
              new Restriction(ValueInt.New(1), new Expr[]{
@@ -424,12 +424,12 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                    new VariableAttr(attr[626]),
                    new ActionList(new Expr[]{
                       new ActionAssign(attr[627],
-                         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, new Expr[]{
+                         new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
                             new VariableAttr(attr[628]),
                             new ExprAndBool(
                                new VariableAttr(attr[24]),
                                new ExprNot(
-                                  new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.argTypesRowManager),
+                                  new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170),
                          false),
                       new ExprIf(
                          new ExprAndBool(
@@ -453,9 +453,9 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                                }),
                                false),
                          }),
-                         new ActionList(Cache.PageFieldKeys.emptyActions)),
+                         new ActionList(Cache.PageFieldKeys.exprArr18)),
                    }),
-                   new ActionList(Cache.PageFieldKeys.emptyActions)),
+                   new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[626], ValueInt.New(1), false),
              }));
           attr[628].setObserver(attr[629]);
@@ -472,7 +472,7 @@ public class Group__BNOTE535__sid1__Group65 extends Group
                    new ExprAndBool(
                       new VariableAttr(attr[24]),
                       new ExprNot(
-                         new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.argTypesSaldo),
+                         new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[630])));
           attr[629].setRestriction(
              new Restriction(
@@ -521,9 +521,9 @@ public class Group__BNOTE535__sid1__Group65 extends Group
         super(parent, node, originalname, formId);
        // SubNode
        subNode = new Section[3];
-       subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldDebit, 613, 0);
-       subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldCredit, 623, 0);
-       subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.buttonConnect, 633);
+       subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 613, 0);
+       subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 623, 0);
+       subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 633);
 
     }
 

@@ -63,10 +63,10 @@ public class Group__BNOTE535__sid1__Group7
       new Expr[] { 
       new ExprLocBind(
       new LocBind(3, 
-      new ExprExtFun("BKFieldConnectToRowManager", Cache.common.connectReturnType, 
+      new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
       new Expr[] { new VariableAttr(attr[641]), 
       new ExprAndBool(new VariableAttr(attr[24]), 
-      new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.connectArgTypes)), 
+      new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), 
       new ActionList(
       new Expr[] { 
       new ExprIf(new VariableLocal(0), 
@@ -78,7 +78,7 @@ public class Group__BNOTE535__sid1__Group7
       new ActionAssign(attr[654], new VariableLocal(2), false), 
       new ActionAssign(attr[651], new VariableLocal(1), false), 
       new ActionAssign(attr[647], ValueInt.New(0), true) }), 
-      new ActionList(Cache.common.emptyActions)) }) ) }) };
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }) ) }) };
 
 
     // The amount takes the manual value in 645 while the account list 640 is empty, and otherwise
@@ -109,7 +109,7 @@ public class Group__BNOTE535__sid1__Group7
       new ActionAssign(attr[641], new ExprList(new Expr[0]), false), 
       new ActionAssign(attr[643], ValueInt.New(0), true), 
       new ActionAssign(attr[644], ValueInt.New(0), true) }), 
-      new ActionList(Cache.common.emptyActions)), 
+      new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
       new ExprOrBool(new VariableAttr(attr[638]), 
       new ExprOrBool(ValueInt.New(0), 
@@ -137,7 +137,7 @@ public class Group__BNOTE535__sid1__Group7
       new ActionList(
       new Expr[] { 
       new ActionAssign(attr[637], ValueInt.New(0), true) }), 
-      new ActionList(Cache.common.emptyActions)) }) );
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 
     attr[638].setObserver(attr[637]);
 
@@ -151,10 +151,10 @@ public class Group__BNOTE535__sid1__Group7
     attr[639].setRestriction(new Restriction(new VariableAttr(attr[639]), 
       new Expr[] { 
       new ActionAssign(attr[640], 
-      new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsReturnType, 
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
       new Expr[] { new VariableAttr(attr[641]), 
       new ExprAndBool(new VariableAttr(attr[24]), 
-      new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.connectArgTypes), false), 
+      new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), 
       new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
@@ -172,7 +172,7 @@ public class Group__BNOTE535__sid1__Group7
       new ActionAssign(attr[640], 
       new ExprList(
       new Expr[] { ValueNothing.valueNothing }), false) }), 
-      new ActionList(Cache.common.emptyActions)) }) );
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 
     attr[639].setObserver(new AttrRef[] { attr[642] });
 
@@ -182,7 +182,7 @@ public class Group__BNOTE535__sid1__Group7
 
     attr[641].setExpr(
       new ExprList(
-      new Expr[] { Cache.strings.defaultValue }));
+      new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
     // Any change to the row list sets 639. The accounts are reloaded immediately only if the flag
     // was already set beforehand.
@@ -193,10 +193,10 @@ public class Group__BNOTE535__sid1__Group7
       new ActionList(
       new Expr[] { 
       new ActionAssign(attr[640], 
-      new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsReturnType, 
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
       new Expr[] { new VariableAttr(attr[641]), 
       new ExprAndBool(new VariableAttr(attr[24]), 
-      new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.connectArgTypes), false), 
+      new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), 
       new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
@@ -214,8 +214,8 @@ public class Group__BNOTE535__sid1__Group7
       new ActionAssign(attr[640], 
       new ExprList(
       new Expr[] { ValueNothing.valueNothing }), false) }), 
-      new ActionList(Cache.common.emptyActions)) }), 
-      new ActionList(Cache.common.emptyActions)), 
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+      new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ActionAssign(attr[639], ValueInt.New(1), false) }) );
 
     attr[641].setObserver(attr[642]);
@@ -234,7 +234,7 @@ public class Group__BNOTE535__sid1__Group7
       new VariableAttr(attr[641]), 
       ValueInt.valueInt0, 
       new ExprAndBool(new VariableAttr(attr[24]), 
-      new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.saldoArgTypes), 
+      new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[643])));
 
     // After a recomputation the flag is cleared and the result is cached in 643. Later reads
@@ -286,7 +286,7 @@ public class Group__BNOTE535__sid1__Group7
       new ActionAssign(attr[651], new ExprList(new Expr[0]), false), 
       new ActionAssign(attr[653], ValueInt.New(0), true), 
       new ActionAssign(attr[654], ValueInt.New(0), true) }), 
-      new ActionList(Cache.common.emptyActions)), 
+      new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ExprIf(
       new ExprOrBool(new VariableAttr(attr[648]), 
       new ExprOrBool(ValueInt.New(0), 
@@ -313,7 +313,7 @@ public class Group__BNOTE535__sid1__Group7
       new ActionList(
       new Expr[] { 
       new ActionAssign(attr[647], ValueInt.New(0), true) }), 
-      new ActionList(Cache.common.emptyActions)) }) );
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 
     attr[648].setObserver(attr[647]);
 
@@ -322,10 +322,10 @@ public class Group__BNOTE535__sid1__Group7
     attr[649].setRestriction(new Restriction(new VariableAttr(attr[649]), 
       new Expr[] { 
       new ActionAssign(attr[650], 
-      new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsReturnType, 
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
       new Expr[] { new VariableAttr(attr[651]), 
       new ExprAndBool(new VariableAttr(attr[24]), 
-      new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.connectArgTypes), false), 
+      new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), 
       new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
@@ -343,7 +343,7 @@ public class Group__BNOTE535__sid1__Group7
       new ActionAssign(attr[650], 
       new ExprList(
       new Expr[] { ValueNothing.valueNothing }), false) }), 
-      new ActionList(Cache.common.emptyActions)) }) );
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 
     attr[649].setObserver(new AttrRef[] { attr[652] });
 
@@ -354,7 +354,7 @@ public class Group__BNOTE535__sid1__Group7
 
     attr[651].setExpr(
       new ExprList(
-      new Expr[] { Cache.strings.defaultValue }));
+      new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
     attr[651].setRestriction(new Restriction(ValueInt.New(1), 
       new Expr[] { 
@@ -363,10 +363,10 @@ public class Group__BNOTE535__sid1__Group7
       new ActionList(
       new Expr[] { 
       new ActionAssign(attr[650], 
-      new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountsReturnType, 
+      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
       new Expr[] { new VariableAttr(attr[651]), 
       new ExprAndBool(new VariableAttr(attr[24]), 
-      new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.connectArgTypes), false), 
+      new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), 
       new ExprIf(
       new ExprAndBool(
       new ExprAndBool(
@@ -384,8 +384,8 @@ public class Group__BNOTE535__sid1__Group7
       new ActionAssign(attr[650], 
       new ExprList(
       new Expr[] { ValueNothing.valueNothing }), false) }), 
-      new ActionList(Cache.common.emptyActions)) }), 
-      new ActionList(Cache.common.emptyActions)), 
+      new ActionList(Cache.PageFieldKeys.exprArr18)) }), 
+      new ActionList(Cache.PageFieldKeys.exprArr18)), 
       new ActionAssign(attr[649], ValueInt.New(1), false) }) );
 
     attr[651].setObserver(attr[652]);
@@ -404,7 +404,7 @@ public class Group__BNOTE535__sid1__Group7
       new ExprUminusInt(
       ValueInt.valueInt1), 
       new ExprAndBool(new VariableAttr(attr[24]), 
-      new ExprNot(new VariableAttr(attr[26]))) }, Cache.common.saldoArgTypes), 
+      new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[653])));
 
     attr[652].setRestriction(new Restriction(
@@ -450,8 +450,8 @@ public class Group__BNOTE535__sid1__Group7
     // The numbers 636, 646 and 656 are the sub-node indexes. The two currency fields sit just
     // below their attribute blocks, 637–645 and 647–655.
     this.subNode = new Section[3];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.firstCurrencyKey, 636, 0);
-    this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.secondCurrencyKey, 646, 0);
-    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.common.bitBtnKey, 656);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 636, 0);
+    this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey262, 646, 0);
+    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey168, 656);
   }
 }

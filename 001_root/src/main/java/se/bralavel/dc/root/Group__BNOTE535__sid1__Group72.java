@@ -77,12 +77,12 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.common.connectRowManagerType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[664]),
                                     (new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))))
                                 },
-                                Cache.common.rowManagerArgTypes
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -100,7 +100,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.common.emptyActionList
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -154,7 +154,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActionList
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )),
                     (new ExprIf(
@@ -218,7 +218,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActionList
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ))
                 }
@@ -240,7 +240,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                         attr[663],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.common.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[664]),
                                 (new ExprAndBool(
@@ -250,7 +250,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                                     )
                                 ))
                             },
-                            Cache.common.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     )),
@@ -291,7 +291,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActionList
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ))
                 }
@@ -320,7 +320,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
         attr[664].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.values.defaultAccountRow
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -341,7 +341,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                                     attr[663],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.common.accountsType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[664]),
                                             (new ExprAndBool(
@@ -351,7 +351,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                                                 )
                                             ))
                                         },
-                                        Cache.common.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                 ),
                                 false
                                 )),
@@ -392,13 +392,13 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.common.emptyActionList
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 ))
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActionList
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )),
                     (new ActionAssign(
@@ -439,7 +439,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                             )
                         ))
                     },
-                    Cache.common.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 )),
                 new VariableAttr(attr[666])
             ))
@@ -525,7 +525,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActionList
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )),
                     (new ExprIf(
@@ -584,7 +584,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActionList
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ))
                 }
@@ -600,7 +600,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                         attr[673],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.common.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[674]),
                                 (new ExprAndBool(
@@ -610,7 +610,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                                     )
                                 ))
                             },
-                            Cache.common.rowManagerArgTypes
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     )),
@@ -651,7 +651,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActionList
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ))
                 }
@@ -676,7 +676,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
         attr[674].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.values.defaultAccountRow
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -692,7 +692,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                                     attr[673],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.common.accountsType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[674]),
                                             (new ExprAndBool(
@@ -702,7 +702,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                                                 )
                                             ))
                                         },
-                                        Cache.common.rowManagerArgTypes
+                                        Cache.PageFieldKeys.typeArr170
                                 ),
                                 false
                                 )),
@@ -743,13 +743,13 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.common.emptyActionList
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 ))
                             }
                         ),
                         new ActionList(
-                            Cache.common.emptyActionList
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )),
                     (new ActionAssign(
@@ -791,7 +791,7 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
                             )
                         ))
                     },
-                    Cache.common.saldoArgTypes
+                    Cache.PageFieldKeys.typeArr185
                 )),
                 new VariableAttr(attr[676])
             ))
@@ -865,21 +865,21 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
         subNode[0] = new Field__CurrencyWithAccountRowList(
             f,                           // formRoot
             this,                        // superNode
-            Cache.common.currencyFieldA, // name
+            Cache.PageFieldKeys.fieldKey401, // name
             659,                         // formID
             0
         );
         subNode[1] = new Field__CurrencyWithAccountRowList(
             f,                           // formRoot
             this,                        // superNode
-            Cache.common.currencyFieldB, // name
+            Cache.PageFieldKeys.fieldKey403, // name
             669,                         // formID
             0
         );
         subNode[2] = new Field__StandardBitBtn(
             f,                           // formRoot
             this,                        // superNode
-            Cache.common.buttonField,    // name
+            Cache.PageFieldKeys.fieldKey66,    // name
             679                          // formID
         );
             }

@@ -55,14 +55,14 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
         // and sign flag of both fields, and both amounts are reset to 0.
         eventHandler = new EventHandler[] {
                 new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(
-                new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+                new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                                 new VariableAttr(attr[687]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.rowListFlagArgTypes)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+                            }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                                     new ActionAssign(attr[690], new VariableLocal(2), false), new ActionAssign(attr[687], new VariableLocal(1), false),
                                             new ActionAssign(attr[683], ValueInt.New(0), true), new ActionAssign(attr[700], new VariableLocal(2), false),
                                             new ActionAssign(attr[697], new VariableLocal(1), false), new ActionAssign(attr[693], ValueInt.New(0),
                                                     true)
-                                }), new ActionList(Cache.PageFieldKeys.emptyExprs))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                             })
                     )})
         };
@@ -81,7 +81,7 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
                                 new ActionAssign(attr[686], new ExprList(new Expr[] {}), false), new ActionAssign(attr[687], new ExprList(new Expr[] {}),
 
                                         false), new ActionAssign(attr[689], ValueInt.New(0), true), new ActionAssign(attr[690], ValueInt.New(0), true)
-                            }), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[684]), new ExprOrBool(
+                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[684]), new ExprOrBool(
                         ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[686])))), new ActionList(new Expr[] {
                             new ActionAssign(attr[691], new VariableAttr(attr[683]), false)
                         }), new ActionList(new Expr[] {
@@ -98,7 +98,7 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
         attr[684].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[684])), new ActionList(new Expr[] {
                             new ActionAssign(attr[683], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.emptyExprs))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[684].setObserver(attr[683]);
         attr[685].setExpr(0);
@@ -106,16 +106,16 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
         // back empty although rows exist and 683 is not locked, a one-element list holding nothing
         // is stored instead, so its length is 1 rather than 0.
         attr[685].setRestriction(new Restriction(new VariableAttr(attr[685]), new Expr[] {
-                new ActionAssign(attr[686], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                new ActionAssign(attr[686], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[687]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.rowListFlagArgTypes), false),
+                            }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[686])), ValueInt.valueInt0),
                                 new ExprGtInt(new ExprLength(new VariableAttr(attr[687])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(
                                 new VariableAttr(attr[683])), ValueInt.New(0))), new ActionList(new Expr[] {
                                     new ActionAssign(attr[686], new ExprList(new Expr[] {
                                 ValueNothing.valueNothing
                             }), false)
-                                }), new ActionList(Cache.PageFieldKeys.emptyExprs))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[685].setObserver(new AttrRef[] {
                 attr[688]
@@ -125,23 +125,23 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
                 attr[684], attr[683]
             });
         // Starts as a one-element list, so the row-length test in the reload holds from the start.
-        attr[687].setExpr(new ExprList(new Expr[] {Cache.StringValues.defaultAccountRow}));
+        attr[687].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         // Runs on every change of the row list. The accounts are reloaded only if 685 is already
         // set, and 685 is then set to 1, which asks 688 for a new balance.
         attr[687].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new VariableAttr(attr[685]), new ActionList(new Expr[] {
-                            new ActionAssign(attr[686], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                            new ActionAssign(attr[686], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                             new VariableAttr(attr[687]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
                                                     attr[26])))
-                                        }, Cache.PageFieldKeys.rowListFlagArgTypes), false),
+                                        }, Cache.PageFieldKeys.typeArr170), false),
                                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[686])),
                                             ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[687])), ValueInt.valueInt0)),
                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[683])), ValueInt.New(0))), new ActionList(new Expr[] {
                                                 new ActionAssign(attr[686], new ExprList(new Expr[] {
                                             ValueNothing.valueNothing
                                         }), false)
-                                            }), new ActionList(Cache.PageFieldKeys.emptyExprs))
-                        }), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ActionAssign(attr[685], ValueInt.New(1), false)
+                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[685], ValueInt.New(1), false)
                 }));
         attr[687].setObserver(attr[688]);
         // The balance is fetched only while 685 is set and the attribute at index (2, 41, 7, 1) is
@@ -150,7 +150,7 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
         attr[688].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[685]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1
                 ))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[687]), ValueInt.valueInt0, new ExprAndBool(
                 new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))
-                )}, Cache.PageFieldKeys.rowListIntFlagArgTypes), new VariableAttr(attr[689])));
+                )}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[689])));
         // Under the same condition, 685 is cleared and the fetched balance is copied into 689.
         // Each refresh request therefore gives one fetch, and later reads use the copy.
         attr[688].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[685]), new VariableAttr(new AttrRefWithIndex(2, 41, 7,
@@ -176,7 +176,7 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
                                 new ActionAssign(attr[696], new ExprList(new Expr[] {}), false), new ActionAssign(attr[697], new ExprList(new Expr[] {}),
 
                                         false), new ActionAssign(attr[699], ValueInt.New(0), true), new ActionAssign(attr[700], ValueInt.New(0), true)
-                            }), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[694]), new ExprOrBool(
+                            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[694]), new ExprOrBool(
                         ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[696])))), new ActionList(new Expr[] {
                             new ActionAssign(attr[701], new VariableAttr(attr[693]), false)
                         }), new ActionList(new Expr[] {
@@ -190,21 +190,21 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
         attr[694].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[694])), new ActionList(new Expr[] {
                             new ActionAssign(attr[693], ValueInt.New(0), true)
-                        }), new ActionList(Cache.PageFieldKeys.emptyExprs))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[694].setObserver(attr[693]);
         attr[695].setExpr(0);
         attr[695].setRestriction(new Restriction(new VariableAttr(attr[695]), new Expr[] {
-                new ActionAssign(attr[696], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                new ActionAssign(attr[696], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(attr[697]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.rowListFlagArgTypes), false),
+                            }, Cache.PageFieldKeys.typeArr170), false),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[696])), ValueInt.valueInt0),
                                 new ExprGtInt(new ExprLength(new VariableAttr(attr[697])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(
                                 new VariableAttr(attr[693])), ValueInt.New(0))), new ActionList(new Expr[] {
                                     new ActionAssign(attr[696], new ExprList(new Expr[] {
                                 ValueNothing.valueNothing
                             }), false)
-                                }), new ActionList(Cache.PageFieldKeys.emptyExprs))
+                                }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[695].setObserver(new AttrRef[] {
                 attr[698]
@@ -213,28 +213,28 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
         attr[696].setObserver(new AttrRef[] {
                 attr[694], attr[693]
             });
-        attr[697].setExpr(new ExprList(new Expr[] {Cache.StringValues.defaultAccountRow}));
+        attr[697].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[697].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new VariableAttr(attr[695]), new ActionList(new Expr[] {
-                            new ActionAssign(attr[696], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                            new ActionAssign(attr[696], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                             new VariableAttr(attr[697]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
                                                     attr[26])))
-                                        }, Cache.PageFieldKeys.rowListFlagArgTypes), false),
+                                        }, Cache.PageFieldKeys.typeArr170), false),
                                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[696])),
                                             ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[697])), ValueInt.valueInt0)),
                                             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[693])), ValueInt.New(0))), new ActionList(new Expr[] {
                                                 new ActionAssign(attr[696], new ExprList(new Expr[] {
                                             ValueNothing.valueNothing
                                         }), false)
-                                            }), new ActionList(Cache.PageFieldKeys.emptyExprs))
-                        }), new ActionList(Cache.PageFieldKeys.emptyExprs)), new ActionAssign(attr[695], ValueInt.New(1), false)
+                                            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[695], ValueInt.New(1), false)
                 }));
         attr[697].setObserver(attr[698]);
         // Same fetch as 688, except the second argument is -1 instead of 0.
         attr[698].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[695]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1
                 ))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[697]), new ExprUminusInt(
                 ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.rowListIntFlagArgTypes), new VariableAttr(attr[699])));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[699])));
         attr[698].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[695]), new VariableAttr(new AttrRefWithIndex(2, 41, 7,
                 ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[695], ValueInt.New(0), false), new ActionAssign(attr[699], new VariableAttr(attr[698]), false)
@@ -268,8 +268,8 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
         subNode = new Section[3];
         // Each field's record id comes just before the attributes this group wires for it: 682
         // with 683 to 691, 692 with 693 to 701, and the button at 702 with 703.
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 682, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 692, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 702);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 682, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 692, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 702);
     }
 }

@@ -57,13 +57,13 @@ eventHandler=new EventHandler[] {
  new EventHandler("Button", null, 0,
       new Expr[] {
         new ExprLocBind(new LocBind(3,
-          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,
+          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] { new VariableAttr(attr[710]),
                            new ExprAndBool(
                              new VariableAttr(attr[24]),
                              new ExprNot(
                                new VariableAttr(attr[26])))
-                         }, Cache.PageFieldKeys.ta170)),new ActionList(new Expr[] {
+                         }, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
       new ExprIf(new VariableLocal(0),
         new ActionList(new Expr[] {
           new ActionAssign(attr[713], new VariableLocal(2),false),
@@ -73,7 +73,7 @@ eventHandler=new EventHandler[] {
           new ActionAssign(attr[720], new VariableLocal(1),false),
           new ActionAssign(attr[716], ValueInt.New(0),true)})
         ,
-        new ActionList(Cache.PageFieldKeys.ea18))
+        new ActionList(Cache.PageFieldKeys.exprArr18))
         }))})};
 
 // Precedence: a stored manual value when 707 holds, then nothing for an empty 709, then the saldo
@@ -107,7 +107,7 @@ attr[706].setRestriction(
               new ActionAssign(attr[710], new ExprList(new Expr[]{} ), false),
               new ActionAssign(attr[712], ValueInt.New(0), true),
               new ActionAssign(attr[713], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.ea18)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[707]),
@@ -147,7 +147,7 @@ attr[707].setRestriction(
             new VariableAttr(attr[707])),
           new ActionList(new Expr[] {
               new ActionAssign(attr[706], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.ea18))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
     })
   );
 attr[707].setObserver(attr[706]);
@@ -159,12 +159,12 @@ attr[708].setExpr(0);
       new VariableAttr(attr[708]),
       new Expr[] {
         new ActionAssign(attr[709],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] { new VariableAttr(attr[710]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.ta170), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -184,7 +184,7 @@ attr[708].setExpr(0);
               new ActionAssign(attr[709],
                 new ExprList(new Expr[]{
                   ValueNothing.valueNothing}), false)}),
-            new ActionList(Cache.PageFieldKeys.ea18))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
 attr[708].setObserver(new AttrRef[]{attr[711]
  });
@@ -194,7 +194,7 @@ attr[709].setObserver(new AttrRef[]{attr[707]
                                    });
 // Starts with one constant key, so 710 has length above zero before any connection is made.
 attr[710].setExpr(new ExprList(new Expr[]{
-    Cache.ConstantValues.s3826
+    Cache.AssetCategories.guidRef3826
   }));
 // Refreshes 709 only if 708 was already set, then raises 708 last. The order matters: the raised
 // flag is what makes 711 refetch the saldo for the new keys.
@@ -206,12 +206,12 @@ attr[710].setRestriction(
           new VariableAttr(attr[708]),
           new ActionList(new Expr[] {
             new ActionAssign(attr[709],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[] { new VariableAttr(attr[710]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.ta170), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -231,8 +231,8 @@ attr[710].setRestriction(
                   new ActionAssign(attr[709],
                     new ExprList(new Expr[]{
                       ValueNothing.valueNothing}), false)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}),
-          new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[708], ValueInt.New(1), false)
     })
   );
@@ -255,7 +255,7 @@ attr[711].setExpr(
             new VariableAttr(attr[24]),
             new ExprNot(
               new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.ta185),
+        }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[712])));
 // Runs under the same condition as the fetch above. It caches the result in 712 and resets 708, so
 // the external call repeats only after 708 is raised again.
@@ -306,7 +306,7 @@ attr[716].setRestriction(
               new ActionAssign(attr[720], new ExprList(new Expr[]{} ), false),
               new ActionAssign(attr[722], ValueInt.New(0), true),
               new ActionAssign(attr[723], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.ea18)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[717]),
@@ -341,7 +341,7 @@ attr[717].setRestriction(
             new VariableAttr(attr[717])),
           new ActionList(new Expr[] {
               new ActionAssign(attr[716], ValueInt.New(0), true)}),
-          new ActionList(Cache.PageFieldKeys.ea18))
+          new ActionList(Cache.PageFieldKeys.exprArr18))
     })
   );
 attr[717].setObserver(attr[716]);
@@ -351,12 +351,12 @@ attr[718].setExpr(0);
       new VariableAttr(attr[718]),
       new Expr[] {
         new ActionAssign(attr[719],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[] { new VariableAttr(attr[720]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.ta170), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -376,7 +376,7 @@ attr[718].setExpr(0);
               new ActionAssign(attr[719],
                 new ExprList(new Expr[]{
                   ValueNothing.valueNothing}), false)}),
-            new ActionList(Cache.PageFieldKeys.ea18))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
 attr[718].setObserver(new AttrRef[]{attr[721]
  });
@@ -385,7 +385,7 @@ attr[719].setObserver(new AttrRef[]{attr[717]
                                    ,attr[716]
                                    });
 attr[720].setExpr(new ExprList(new Expr[]{
-    Cache.ConstantValues.s3826
+    Cache.AssetCategories.guidRef3826
   }));
 attr[720].setRestriction(
   new Restriction(
@@ -395,12 +395,12 @@ attr[720].setRestriction(
           new VariableAttr(attr[718]),
           new ActionList(new Expr[] {
             new ActionAssign(attr[719],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[] { new VariableAttr(attr[720]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.ta170), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -420,8 +420,8 @@ attr[720].setRestriction(
                   new ActionAssign(attr[719],
                     new ExprList(new Expr[]{
                       ValueNothing.valueNothing}), false)}),
-                new ActionList(Cache.PageFieldKeys.ea18))}),
-          new ActionList(Cache.PageFieldKeys.ea18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18))}),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[718], ValueInt.New(1), false)
     })
   );
@@ -443,7 +443,7 @@ attr[721].setExpr(
             new VariableAttr(attr[24]),
             new ExprNot(
               new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.ta185),
+        }, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[722])));
 attr[721].setRestriction(
   new Restriction(
@@ -482,8 +482,8 @@ attr[726].setExpr(ValueNothing.valueNothing);
   public Group__BNOTE535__sid1__Group93(Form _formRoot, Section _parent, String[] _name,int _affiliation) {
     super(_formRoot, _parent, _name, _affiliation);
   subNode = new Section[3];
-  subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot,this,Cache.PageFieldKeys.f424,705,0);
-  subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot,this,Cache.PageFieldKeys.f429,715,0);
-  subNode[2] = new Field__StandardBitBtn(_formRoot,this,Cache.PageFieldKeys.f464,725);
+  subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot,this,Cache.PageFieldKeys.code308,705,0);
+  subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot,this,Cache.PageFieldKeys.code313,715,0);
+  subNode[2] = new Field__StandardBitBtn(_formRoot,this,Cache.PageFieldKeys.code348,725);
   }
 }

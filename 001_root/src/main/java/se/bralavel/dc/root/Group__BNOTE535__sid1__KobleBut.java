@@ -25,7 +25,7 @@ public class Group__BNOTE535__sid1__KobleBut extends Group {
 		// so each press starts from the result of the previous one.
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button", null, 0,
-				new Expr[]{ new ActionAssign( Attr[17], new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountRowManagerType, new Expr[]{new VariableAttr( Attr[17])}, Cache.FunctionArgTypes.connectAccountRowManagerArgs), false)} )
+				new Expr[]{ new ActionAssign( Attr[17], new ExprExtFun( "BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr( Attr[17])}, Cache.FieldTable.typeRefsRegistry), false)} )
 		};
 		Attr[759].setExpr( ValueNothing.valueNothing );
 	}
@@ -39,6 +39,6 @@ public class Group__BNOTE535__sid1__KobleBut extends Group {
 		// An endless section at 751 and the button at 758; 759 is set to nothing in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE535__sid1__KobleBut__Endless1( parentNode, this, "Endless1", 751 );
-		subNode[1] = new Field__StandardButton( parentNode, this, Cache.PageFieldKeys.connectButtonField, 758 );
+		subNode[1] = new Field__StandardButton( parentNode, this, Cache.PageFieldKeys.fieldKey148, 758 );
 	}
 }

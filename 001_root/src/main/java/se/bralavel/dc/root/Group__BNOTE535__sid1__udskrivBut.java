@@ -26,7 +26,7 @@ public class Group__BNOTE535__sid1__udskrivBut extends Group {
 		// stores the boolean result in 761.
 		eventHandler=new EventHandler[]{
 			new EventHandler("Button", null, 0,
-				new Expr[]{new ActionAssign( Attr[761], new ExprExtFun( "PrintNoteLines", Type.typeBool, new Expr[]{Cache.PrintTexts.printNoteLinesArg,new VariableAttr( Attr[9])}, Cache.FunctionArgTypes.printNoteLinesArgs), false)} )
+				new Expr[]{new ActionAssign( Attr[761], new ExprExtFun( "PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr( Attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)} )
 		};
 		// Attribute 761 is the "Test" result of the print call
 		Attr[761].setExpr( ValueNothing.valueNothing );
@@ -43,6 +43,6 @@ public class Group__BNOTE535__sid1__udskrivBut extends Group {
 		// Declared boolean to match the Type.typeBool result that the button handler writes into
 		// this attribute.
 		subNode[0] = new Attr( parentNode, this, "Test", 761, Type.typeBool );
-		subNode[1] = new Field__StandardButton( parentNode, this, Cache.PageFieldKeys.printButtonField, 762 );
+		subNode[1] = new Field__StandardButton( parentNode, this, Cache.PageFieldKeys.fieldKey149, 762 );
 	}
 }

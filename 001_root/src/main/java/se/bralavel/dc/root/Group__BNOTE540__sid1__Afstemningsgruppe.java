@@ -62,19 +62,19 @@ public class Group__BNOTE540__sid1__Afstemningsgruppe extends Group {
             new EventHandler("Button", null, 0,
                 new Expr[] {
                     new ExprLocBind(new LocBind(3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                             new Expr[] {
                                 new VariableAttr(attr[52]),
                                 new ExprAndBool(new VariableAttr(attr[24]),
                                     new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.connectRowManagerArgs)),
+                            }, Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
                                     new ActionAssign(attr[52], new VariableLocal(1), false),
                                     new ActionAssign(attr[53], new VariableLocal(2), false)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -93,7 +93,7 @@ public class Group__BNOTE540__sid1__Afstemningsgruppe extends Group {
         // fetch again. attr[53] has the same rule.
         attr[52].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+                new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(attr[51], ValueInt.New(1), false)
             }));
@@ -107,7 +107,7 @@ public class Group__BNOTE540__sid1__Afstemningsgruppe extends Group {
 
         attr[53].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool,
-                new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgs),
+                new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(attr[51], ValueInt.New(1), false)
             }));
@@ -123,14 +123,14 @@ public class Group__BNOTE540__sid1__Afstemningsgruppe extends Group {
                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
             new ExprExtFun(
                 "GetAccountsAndValueOnRowManager",
-                Cache.PageFieldKeys.getAccountsType,
+                Cache.PageFieldKeys.listType173,
                 new Expr[] {
                     new VariableAttr(attr[52]),
                     new VariableAttr(attr[53]),
                     ValueInt.New(0),
                     new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.getAccountsArgs),
+                }, Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[55])));
 
         // After a fetch, attr[51] is reset to 0 and the result is copied into attr[55]. Without
@@ -181,10 +181,10 @@ public class Group__BNOTE540__sid1__Afstemningsgruppe extends Group {
                     new ExprExtFun("GetRowName", Type.typeString,
                         new Expr[] {
                             new ExprMakeDefined(new ExprHead(new VariableAttr(attr[52])))
-                        }, Cache.PageFieldKeys.getRowNameArgs),
+                        }, Cache.PageFieldKeys.typeArr30),
                     ValueNothing.valueNothing),
-                Cache.PageConstants.defaultRowLabel)),
-            new ExprAddString(new VariableLocal(0), Cache.PageConstants.rowLabelSuffix)));
+                Cache.AccountingReportStrings.ValueLabel)),
+            new ExprAddString(new VariableLocal(0), Cache.AccountingReportStrings.PostTypeReference)));
 
         attr[59].setObserver(attr[60]);
 
@@ -224,9 +224,9 @@ public class Group__BNOTE540__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE540__sid1__Afstemningsgruppe(Form parent, Section prev, String[] node_name, int obs) {
         super(parent, prev, node_name, obs);
         subNode = new Section[4];
-        subNode[0] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.getAccountsAndValueField, 49);
-        subNode[1] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.standardCurrencyField, 56);
-        subNode[2] = new Field__StandardString(parent, this, Cache.PageFieldKeys.standardStringField, 58, 0);
-        subNode[3] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.standardCurrencyField2, 61);
+        subNode[0] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey89, 49);
+        subNode[1] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey24, 56);
+        subNode[2] = new Field__StandardString(parent, this, Cache.PageFieldKeys.fieldKey98, 58, 0);
+        subNode[3] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeysExtra.referenceCode679, 61);
     }
 }

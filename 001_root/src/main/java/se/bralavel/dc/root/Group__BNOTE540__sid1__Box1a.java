@@ -59,13 +59,13 @@ public class Group__BNOTE540__sid1__Box1a extends Group {
             new EventHandler("Button", null, 0,
                 new Expr[] {
                     new ExprLocBind(new LocBind(3,
-                        new ExprExtFun("GetSaldobalansList", Cache.PageConstants.saldobalansType,
+                        new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] {
                                 new VariableAttr(attr[68]),
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1)
-                            }, Cache.PageConstants.saldobalansArgs)),
+                            }, Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
@@ -78,7 +78,7 @@ public class Group__BNOTE540__sid1__Box1a extends Group {
                                     new ActionAssign(attr[74], ValueInt.New(0), true),
                                     new ActionAssign(attr[80], new VariableLocal(2), false)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -114,7 +114,7 @@ public class Group__BNOTE540__sid1__Box1a extends Group {
                         new ActionAssign(attr[70], ValueInt.New(0), true),
                         new ActionAssign(attr[71], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[66]),
@@ -144,7 +144,7 @@ public class Group__BNOTE540__sid1__Box1a extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[65], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
 
         attr[66].setObserver(attr[65]);
@@ -183,7 +183,7 @@ public class Group__BNOTE540__sid1__Box1a extends Group {
                 new Expr[] {
                     new VariableAttr(attr[68]),
                     ValueInt.valueInt0
-                }, Cache.PageConstants.saldoFromKontoArgs),
+                }, Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[70])));
 
         // After a computation the request flag is cleared and the result is stored in attr[70].
@@ -242,7 +242,7 @@ public class Group__BNOTE540__sid1__Box1a extends Group {
                         new ActionAssign(attr[79], ValueInt.New(0), true),
                         new ActionAssign(attr[80], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[75]),
@@ -270,7 +270,7 @@ public class Group__BNOTE540__sid1__Box1a extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[74], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
 
         attr[75].setObserver(attr[74]);
@@ -307,7 +307,7 @@ public class Group__BNOTE540__sid1__Box1a extends Group {
                 new Expr[] {
                     new VariableAttr(attr[77]),
                     new ExprUminusInt(ValueInt.valueInt1)
-                }, Cache.PageConstants.saldoFromKontoArgs),
+                }, Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[79])));
 
         attr[78].setRestriction(new Restriction(
@@ -352,8 +352,8 @@ public class Group__BNOTE540__sid1__Box1a extends Group {
     public Group__BNOTE540__sid1__Box1a(Form parent, Section prev, String[] node_name, int obs) {
         super(parent, prev, node_name, obs);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.currencyWithAccountListField1, 64, 0);
-        subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.currencyWithAccountListField2, 73, 0);
-        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnField, 82);
+        subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey91, 64, 0);
+        subNode[1] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey79, 73, 0);
+        subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 82);
     }
 }

@@ -63,7 +63,7 @@ public class Group__BNOTE540__sid1__Box1b extends Group {
             new EventHandler("Button", null, 0,
                 new Expr[] {
                     new ExprLocBind(new LocBind(3,
-                        new ExprExtFun("GetSaldobalansList", Cache.PageConstants.saldobalansType,
+                        new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[] {
                                 new ExprSelect(
                                     new ExprAddInt(
@@ -73,7 +73,7 @@ public class Group__BNOTE540__sid1__Box1b extends Group {
                                 ValueInt.New(1),
                                 ValueInt.New(1),
                                 ValueInt.New(1)
-                            }, Cache.PageConstants.saldobalansArgs)),
+                            }, Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(new Expr[] {
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr[] {
@@ -154,7 +154,7 @@ public class Group__BNOTE540__sid1__Box1b extends Group {
                                                     new VariableLocal(3)), false)
                                         }))
                                 }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -180,6 +180,6 @@ public class Group__BNOTE540__sid1__Box1b extends Group {
         super(parent, prev, node_name, obs);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE540__sid1__Box1b__Endless3(parent, this, "Endless3", 85);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnField2, 117);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 117);
     }
 }

@@ -55,9 +55,9 @@ public class Group__BNOTE540__sid1__Box2a extends Group
         // set to 0.
         eventHandler = new EventHandler[] {
         	new EventHandler("Button", null, 0, new Expr[] {
-        		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[] {
+        		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
         			new VariableAttr(attr[124]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-        		}, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+        		}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
         			new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
         				new ActionAssign(attr[854], new VariableLocal(1), false),
         				new ActionAssign(attr[851], ValueInt.New(0), true),
@@ -67,7 +67,7 @@ public class Group__BNOTE540__sid1__Box2a extends Group
         				new ActionAssign(attr[133], new VariableLocal(1), false),
         				new ActionAssign(attr[130], ValueInt.New(0), true),
         				new ActionAssign(attr[136], new VariableLocal(2), false)
-        			}), new ActionList(Cache.PageFieldKeys.elseActions))
+        			}), new ActionList(Cache.PageFieldKeys.exprArr18))
         		}))
         	})
         } ;
@@ -84,7 +84,7 @@ public class Group__BNOTE540__sid1__Box2a extends Group
         		new ActionAssign(attr[124], new ExprList(new Expr[] {  }), false),
         		new ActionAssign(attr[126], ValueInt.New(0), true),
         		new ActionAssign(attr[127], ValueInt.New(0), true)
-        	}), new ActionList(Cache.PageFieldKeys.elseActions)),
+        	}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         	new ExprIf(new ExprOrBool(new VariableAttr(attr[122]), 
         		new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[124])))), new ActionList(new Expr[] {
         		new ActionAssign(attr[128], new VariableAttr(attr[121]), false)
@@ -100,7 +100,7 @@ public class Group__BNOTE540__sid1__Box2a extends Group
         attr[122].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         	new ExprIf(new ExprNot(new VariableAttr(attr[122])), new ActionList(new Expr[] {
         		new ActionAssign(attr[121], ValueInt.New(0), true)
-        	}), new ActionList(Cache.PageFieldKeys.elseActions))
+        	}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[122].setObserver(attr[121]);
         // Refresh flag: every change of 124 raises it through 124's restriction, and 125's
@@ -118,7 +118,7 @@ public class Group__BNOTE540__sid1__Box2a extends Group
         attr[125].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[123]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
         	new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
         		new VariableAttr(attr[124]), ValueInt.valueInt0
-        	}, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[126])));
+        	}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[126])));
         // This uses the same condition as the fetch, so the flag is cleared and the result cached
         // exactly when a fetch happened.
         attr[125].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[123]),
@@ -142,7 +142,7 @@ public class Group__BNOTE540__sid1__Box2a extends Group
         		new ActionAssign(attr[133], new ExprList(new Expr[] {  }), false),
         		new ActionAssign(attr[135], ValueInt.New(0), true),
         		new ActionAssign(attr[136], ValueInt.New(0), true)
-        	}), new ActionList(Cache.PageFieldKeys.elseActions)),
+        	}), new ActionList(Cache.PageFieldKeys.exprArr18)),
         	new ExprIf(new ExprOrBool(new VariableAttr(attr[131]), 
         		new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[133])))), new ActionList(new Expr[] {
         		new ActionAssign(attr[137], new VariableAttr(attr[130]), false)
@@ -155,7 +155,7 @@ public class Group__BNOTE540__sid1__Box2a extends Group
         attr[131].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         	new ExprIf(new ExprNot(new VariableAttr(attr[131])), new ActionList(new Expr[] {
         		new ActionAssign(attr[130], ValueInt.New(0), true)
-        	}), new ActionList(Cache.PageFieldKeys.elseActions))
+        	}), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[131].setObserver(attr[130]);
         attr[132].setExpr(0);
@@ -169,7 +169,7 @@ public class Group__BNOTE540__sid1__Box2a extends Group
         attr[134].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[132]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
         	new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
         		new VariableAttr(attr[133]), new ExprUminusInt(ValueInt.valueInt1)
-        	}, Cache.FunctionTypes.saldoFromKontoListArgTypes), new VariableAttr(attr[135])));
+        	}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[135])));
         attr[134].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[132]),
         	new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
         	new ActionAssign(attr[132], ValueInt.New(0), false),
@@ -204,8 +204,8 @@ public class Group__BNOTE540__sid1__Box2a extends Group
         super(formRoot, container, name, groupSID) ;
         // Ids 120 and 129 sit just below each field's attribute block. The button gets 138.
         subNode = new Section[3] ;
-        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.box2aFirstCurrencyField, 120, 0) ;
-        subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.box2aSecondCurrencyField, 129, 0) ;
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.box2aButtonField, 138) ;
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 120, 0) ;
+        subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 129, 0) ;
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 138) ;
     } 
 }

@@ -58,9 +58,9 @@ public class Group__BNOTE540__sid1__Box2b extends Group
         // written back. The locked columns 147, 154 and 163 are written with the true flag.
         eventHandler = new EventHandler[] {
         	new EventHandler("Button", null, 0, new Expr[] {
-        		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionTypes.saldobalansListType, new Expr[] {
+        		new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
         			new ExprSelect(new ExprAddInt(new VariableAttr(attr[145]), ValueInt.valueInt1), new VariableAttr(attr[157])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
-        		}, Cache.FunctionTypes.saldobalansListArgTypes)), new ActionList(new Expr[] {
+        		}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
         			new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
         				new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprNinth(new VariableLocal(3)), new ExprAddInt(new VariableAttr(attr[145]), ValueInt.valueInt1)), new ExprTuple(new Expr[] {
         					new VariableLocal(1), ValueInt.New(0), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2), new VariableLocal(1), ValueInt.New(0), new VariableLocal(2)
@@ -78,7 +78,7 @@ public class Group__BNOTE540__sid1__Box2b extends Group
         					new ActionAssignColumn(attr[163], new ExprMap(new ExprSeventh(new VariableLocal(4)), new VariableLocal(3)), true),
         					new ActionAssignColumn(attr[169], new ExprMap(new ExprEighth(new VariableLocal(4)), new VariableLocal(3)), false)
         				}))
-        			}), new ActionList(Cache.PageFieldKeys.elseActions))
+        			}), new ActionList(Cache.PageFieldKeys.exprArr18))
         		}))
         	})
         };
@@ -104,6 +104,6 @@ public class Group__BNOTE540__sid1__Box2b extends Group
         subNode = new Section[2] ;
         // The table uses id 141 and the button 173.
         subNode[0] = new Endless__BNOTE540__sid1__Box2b__Endless2(formRoot, this, "Endless2", 141) ;
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.box2bButtonField, 173) ;
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey24, 173) ;
     } 
 }

@@ -63,13 +63,13 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                   3,
                   new ExprExtFun(
                     "BKFieldConnectToRowManager",
-                    Cache.pageFieldKeys.type169,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[] {
                       new VariableAttr(attr[181]),
                       new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))},
-                    Cache.pageFieldKeys.typeArray170)),
+                    Cache.PageFieldKeys.typeArr170)),
                 new ActionList(
                   new Expr[] {
                     new ExprIf(
@@ -100,7 +100,7 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                             attr[187],
                             ValueInt.New(0),
                             true)}),
-                      new ActionList(Cache.pageFieldKeys.exprArray18))}))})};
+                      new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
       // The branches are tested in order: attr[178] first, then the account list, then the sign
       // flag. ValueInt 0 as the left operand of the OR leaves only the emptiness test. If
       // attr[184] is set the saldo is shown negated, so a saldo of 250 displays as -250.
@@ -140,7 +140,7 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                     false),
                   new ActionAssign(attr[183], ValueInt.New(0), true),
                   new ActionAssign(attr[184], ValueInt.New(0), true)}),
-              new ActionList(Cache.pageFieldKeys.exprArray18)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[178]),
@@ -191,7 +191,7 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                     attr[177],
                     ValueInt.New(0),
                     true)}),
-              new ActionList(Cache.pageFieldKeys.exprArray18))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[178].setObserver(attr[177]);
       attr[179].setExpr(0);
       // Refetches the accounts for the current row list. If none come back while attr[181] still
@@ -205,13 +205,13 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
               attr[180],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.pageFieldKeys.type6,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[181]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                Cache.pageFieldKeys.typeArray170),
+                Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -233,7 +233,7 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                     attr[180],
                     new ExprList(new Expr[] { ValueNothing.valueNothing }),
                     false)}),
-              new ActionList(Cache.pageFieldKeys.exprArray18))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
       // attr[182] reads attr[179], attr[181] and attr[183], and each of them names attr[182] as an
       // observer.
       attr[179].setObserver(new AttrRef[] { attr[182] });
@@ -242,7 +242,7 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
       attr[180].setObserver(new AttrRef[] { attr[178], attr[177] });
       // The default row list has one entry, so the length test in the refetch passes before any
       // connection is made.
-      attr[181].setExpr(new ExprList(new Expr[] { Cache.strings.string3830 }));
+      attr[181].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.guidRef3830 }));
       // Any change to the row list sets attr[179] to 1. This is done last, after the optional
       // account refetch, so the restriction on attr[179] and the saldo in attr[182] run again for
       // the new list.
@@ -258,13 +258,13 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                     attr[180],
                     new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.pageFieldKeys.type6,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {
                         new VariableAttr(attr[181]),
                         new ExprAndBool(
                           new VariableAttr(attr[24]),
                           new ExprNot(new VariableAttr(attr[26])))},
-                      Cache.pageFieldKeys.typeArray170),
+                      Cache.PageFieldKeys.typeArr170),
                     false),
                   new ExprIf(
                     new ExprAndBool(
@@ -287,8 +287,8 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                           new ExprList(
                             new Expr[] { ValueNothing.valueNothing }),
                           false)}),
-                    new ActionList(Cache.pageFieldKeys.exprArray18))}),
-              new ActionList(Cache.pageFieldKeys.exprArray18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(
               attr[179],
               ValueInt.New(1),
@@ -316,7 +316,7 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26])))},
-            Cache.pageFieldKeys.typeArray185),
+            Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[183])));
       // This fires under the same condition as the expression above. It clears attr[179] first and
       // then caches the fresh saldo in attr[183], so each change of attr[181] yields one lookup
@@ -379,7 +379,7 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                     false),
                   new ActionAssign(attr[193], ValueInt.New(0), true),
                   new ActionAssign(attr[194], ValueInt.New(0), true)}),
-              new ActionList(Cache.pageFieldKeys.exprArray18)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
               new ExprOrBool(
                 new VariableAttr(attr[188]),
@@ -427,7 +427,7 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                     attr[187],
                     ValueInt.New(0),
                     true)}),
-              new ActionList(Cache.pageFieldKeys.exprArray18))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[188].setObserver(attr[187]);
       attr[189].setExpr(0);
       attr[189].setRestriction(
@@ -438,13 +438,13 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
               attr[190],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.pageFieldKeys.type6,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr(attr[191]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                Cache.pageFieldKeys.typeArray170),
+                Cache.PageFieldKeys.typeArr170),
               false),
             new ExprIf(
               new ExprAndBool(
@@ -466,11 +466,11 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                     attr[190],
                     new ExprList(new Expr[] { ValueNothing.valueNothing }),
                     false)}),
-              new ActionList(Cache.pageFieldKeys.exprArray18))}));
+              new ActionList(Cache.PageFieldKeys.exprArr18))}));
       attr[189].setObserver(new AttrRef[] { attr[192] });
       attr[190].setExpr(new ExprList(new Expr[] {}));
       attr[190].setObserver(new AttrRef[] { attr[188], attr[187] });
-      attr[191].setExpr(new ExprList(new Expr[] { Cache.strings.string3830 }));
+      attr[191].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.guidRef3830 }));
       // Same as attr[181]: any change sets attr[189] to 1 after the optional refetch.
       attr[191].setRestriction(
         new Restriction(
@@ -484,13 +484,13 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                     attr[190],
                     new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.pageFieldKeys.type6,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {
                         new VariableAttr(attr[191]),
                         new ExprAndBool(
                           new VariableAttr(attr[24]),
                           new ExprNot(new VariableAttr(attr[26])))},
-                      Cache.pageFieldKeys.typeArray170),
+                      Cache.PageFieldKeys.typeArr170),
                     false),
                   new ExprIf(
                     new ExprAndBool(
@@ -513,8 +513,8 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
                           new ExprList(
                             new Expr[] { ValueNothing.valueNothing }),
                           false)}),
-                    new ActionList(Cache.pageFieldKeys.exprArray18))}),
-              new ActionList(Cache.pageFieldKeys.exprArray18)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(
               attr[189],
               ValueInt.New(1),
@@ -541,7 +541,7 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26])))},
-            Cache.pageFieldKeys.typeArray185),
+            Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[193])));
       attr[192].setRestriction(
         new Restriction(
@@ -596,9 +596,9 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
     // The keys 176, 186 and 196 sit just before the attribute blocks set up in buildRef: attr[177]
     // to attr[185], attr[187] to attr[195], and attr[197].
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_in, this, Cache.pageFieldKeys.fieldName45, 176, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot_in, this, Cache.pageFieldKeys.fieldName27, 186, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot_in, this, Cache.pageFieldKeys.fieldName168, 196);    
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_in, this, Cache.PageFieldKeys.fieldKey45, 176, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot_in, this, Cache.PageFieldKeys.fieldKey27, 186, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot_in, this, Cache.PageFieldKeys.fieldKey168, 196);    
   }
 
 }

@@ -72,7 +72,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                     3
                     , new ExprExtFun(
                         "BKFieldConnectToRowManager"
-                        , Cache.PageFieldKeys.ConnectRowManagerType
+                        , Cache.PageFieldKeys.tupleType169
                         , new Expr[] {
                             new VariableAttr(attr[227])
                             , new ExprAndBool(
@@ -80,7 +80,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                                 , new ExprNot(
                                     new VariableAttr(attr[26])))
                         }
-                        , Cache.PageFieldKeys.ConnectRowManagerArgTypes
+                        , Cache.PageFieldKeys.typeArr170
                     )
                     , new ActionList(
                         new Expr[] {
@@ -96,7 +96,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                                         , new ActionAssign(attr[233], ValueInt.New(0), true)
                                     }
                                 ) // exThen
-                                , new ActionList(Cache.PageFieldKeys.EmptyActions) // exElse
+                                , new ActionList(Cache.PageFieldKeys.exprArr18) // exElse
                             ) // exIf
                         }
                     )
@@ -147,7 +147,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                         }
                     ) // exThen
                     , new ActionList(
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     ) // exElse
                 ) // exIf
 
@@ -203,7 +203,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                         }
                     )
                     , new ActionList(
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ) // ExprIf
             }
@@ -224,7 +224,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                     attr[226]
                     , new ExprExtFun(
                         "GetAccountsOnRowManager"
-                        , Cache.PageFieldKeys.GetAccountsType
+                        , Cache.PageFieldKeys.listType6
                         , new Expr[] {
                             new VariableAttr(attr[227])
                             , new ExprAndBool(
@@ -232,7 +232,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                                 , new ExprNot(
                                     new VariableAttr(attr[26])))
                         }
-                        , Cache.PageFieldKeys.ConnectRowManagerArgTypes
+                        , Cache.PageFieldKeys.typeArr170
                     )
                     , false
                 )
@@ -263,7 +263,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                         }
                     ) // acThen
                     , new ActionList( // acElse
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ) // ExprIf
             }
@@ -275,7 +275,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
         // The default list holds one entry, so the length test on 227 in the reload rules passes
         // from the start.
         attr[227].setExpr(new ExprList(
-            new Expr[]{Cache.Literals.defaultAccount}
+            new Expr[]{Cache.FieldTable.guidF62E50781}
         ));
         // Runs on every evaluation. The row reload happens only when 225 was already set before
         // this pass. 225 is raised to 1 afterwards, so a change of account in 227 always leaves a
@@ -291,7 +291,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                                 attr[226]
                                 , new ExprExtFun(
                                     "GetAccountsOnRowManager"
-                                    , Cache.PageFieldKeys.GetAccountsType
+                                    , Cache.PageFieldKeys.listType6
                                     , new Expr[] {
                                         new VariableAttr(attr[227])
                                         , new ExprAndBool(
@@ -299,7 +299,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                                             , new ExprNot(
                                                 new VariableAttr(attr[26])))
                                     }
-                                    , Cache.PageFieldKeys.ConnectRowManagerArgTypes
+                                    , Cache.PageFieldKeys.typeArr170
                                 )
                                 , false
                             )
@@ -330,13 +330,13 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                                     }
                                 ) // acThen
                                 , new ActionList( // acElse
-                                    Cache.PageFieldKeys.EmptyActions
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             ) // ExprIf
                         }
                     )
                     , new ActionList(   // .. else
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ) // ExprIf
                 , new ActionAssign(attr[225], ValueInt.New(1), false)
@@ -364,7 +364,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                             , new ExprNot(new VariableAttr(attr[26]))
                         )
                     }
-                    , Cache.PageFieldKeys.SaldoArgTypes
+                    , Cache.PageFieldKeys.typeArr185
                 )
                 , new VariableAttr(attr[229]) // exElse
             )
@@ -429,7 +429,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                         }
                     ) // exThen
                     , new ActionList(
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     ) // exElse
                 ) // exIf
 
@@ -480,7 +480,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                         }
                     )
                     , new ActionList(
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ) // ExprIf
             }
@@ -494,7 +494,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                     attr[236]
                     , new ExprExtFun(
                         "GetAccountsOnRowManager"
-                        , Cache.PageFieldKeys.GetAccountsType
+                        , Cache.PageFieldKeys.listType6
                         , new Expr[] {
                             new VariableAttr(attr[237])
                             , new ExprAndBool(
@@ -502,7 +502,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                                 , new ExprNot(
                                     new VariableAttr(attr[26])))
                         }
-                        , Cache.PageFieldKeys.ConnectRowManagerArgTypes
+                        , Cache.PageFieldKeys.typeArr170
                     )
                     , false
                 )
@@ -533,7 +533,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                         }
                     ) // acThen
                     , new ActionList( // acElse
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ) // ExprIf
             }
@@ -542,7 +542,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
         attr[236].setExpr(new ExprList(new Expr[0]));
         attr[236].setObserver(new AttrRef[] {attr[234], attr[233]});
         attr[237].setExpr(new ExprList(
-            new Expr[]{Cache.Literals.defaultAccount}
+            new Expr[]{Cache.FieldTable.guidF62E50781}
         ));
         attr[237].setRestriction(new Restriction(
             ValueInt.New(1)
@@ -555,7 +555,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                                 attr[236]
                                 , new ExprExtFun(
                                     "GetAccountsOnRowManager"
-                                    , Cache.PageFieldKeys.GetAccountsType
+                                    , Cache.PageFieldKeys.listType6
                                     , new Expr[] {
                                         new VariableAttr(attr[237])
                                         , new ExprAndBool(
@@ -563,7 +563,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                                             , new ExprNot(
                                                 new VariableAttr(attr[26])))
                                     }
-                                    , Cache.PageFieldKeys.ConnectRowManagerArgTypes
+                                    , Cache.PageFieldKeys.typeArr170
                                 )
                                 , false
                             )
@@ -594,13 +594,13 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                                     }
                                 ) // acThen
                                 , new ActionList( // acElse
-                                    Cache.PageFieldKeys.EmptyActions
+                                    Cache.PageFieldKeys.exprArr18
                                 )
                             ) // ExprIf
                         }
                     )
                     , new ActionList(   // .. else
-                        Cache.PageFieldKeys.EmptyActions
+                        Cache.PageFieldKeys.exprArr18
                     )
                 ) // ExprIf
                 , new ActionAssign(attr[235], ValueInt.New(1), false)
@@ -626,7 +626,7 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
                             , new ExprNot(new VariableAttr(attr[26]))
                         )
                     }
-                    , Cache.PageFieldKeys.SaldoArgTypes
+                    , Cache.PageFieldKeys.typeArr185
                 )
                 , new VariableAttr(attr[239]) // exElse
             )
@@ -672,9 +672,9 @@ public class Group__BNOTE540__sid1__Group11 extends Group {
         super(froot, parent, name, index);
         this.subNode = new Section[3];
         // Number 222 here. The attributes buildRef wires for this field are 223 to 231.
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(froot, this, Cache.PageFieldKeys.AccountField, 222, 0);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(froot, this, Cache.PageFieldKeys.fieldKey148, 222, 0);
         // Number 232 here. The attributes buildRef wires for this field are 233 to 241.
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(froot, this, Cache.PageFieldKeys.BalanceField, 232, 0);
-        this.subNode[2] = new Field__StandardBitBtn(froot, this, Cache.PageFieldKeys.ButtonField, 242);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(froot, this, Cache.PageFieldKeys.fieldKey262, 232, 0);
+        this.subNode[2] = new Field__StandardBitBtn(froot, this, Cache.PageFieldKeys.fieldKey168, 242);
     }
 }

@@ -64,7 +64,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]{
                   new VariableAttr(attr[260]),
                   new ExprAndBool(
@@ -72,7 +72,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
                     new ExprNot(new VariableAttr(attr[26]))
                   )
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -114,7 +114,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -187,7 +187,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf( // actionList:2
@@ -260,7 +260,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -280,7 +280,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
           attr[249],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsOnRowManagerType,
+            Cache.PageFieldKeys.listType6,
             new Expr[]{
               new VariableAttr(attr[250]),
               new ExprAndBool(
@@ -288,7 +288,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
                 new ExprNot(new VariableAttr(attr[26]))
               )
             },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ),
           false //ignoreLocValue
         ),
@@ -327,7 +327,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -356,7 +356,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
     attr[250].setExpr(
       new ExprList(
         new Expr[]{
-          Cache.FieldConstants.emptyStringExpr
+          Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -373,7 +373,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
                 attr[249],
                 new ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.accountsOnRowManagerType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[]{
                     new VariableAttr(attr[250]),
                     new ExprAndBool(
@@ -381,7 +381,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
                       new ExprNot(new VariableAttr(attr[26]))
                     )
                   },
-                  Cache.PageFieldKeys.rowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false //ignoreLocValue
               ),
@@ -420,13 +420,13 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
                   }
                 ),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ActionAssign( // attribute 248
@@ -461,7 +461,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
               new ExprNot(new VariableAttr(attr[26]))
             )
           },
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[252])
       )
@@ -564,7 +564,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ExprIf( // actionList:2
@@ -634,7 +634,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -650,7 +650,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
           attr[259],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.accountsOnRowManagerType,
+            Cache.PageFieldKeys.listType6,
             new Expr[]{
               new VariableAttr(attr[260]),
               new ExprAndBool(
@@ -658,7 +658,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
                 new ExprNot(new VariableAttr(attr[26]))
               )
             },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ),
           false //ignoreLocValue
         ),
@@ -697,7 +697,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -724,7 +724,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
     attr[260].setExpr(
       new ExprList(
         new Expr[]{
-          Cache.FieldConstants.emptyStringExpr
+          Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -740,7 +740,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
                 attr[259],
                 new ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.accountsOnRowManagerType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[]{
                     new VariableAttr(attr[260]),
                     new ExprAndBool(
@@ -748,7 +748,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
                       new ExprNot(new VariableAttr(attr[26]))
                     )
                   },
-                  Cache.PageFieldKeys.rowManagerArgTypes
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false //ignoreLocValue
               ),
@@ -787,13 +787,13 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
                   }
                 ),
                 new ActionList(
-                  Cache.PageFieldKeys.emptyActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
           ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         ),
         new ActionAssign( // attribute 258
@@ -825,7 +825,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
               new ExprNot(new VariableAttr(attr[26]))
             )
           },
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[262])
       )
@@ -900,7 +900,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
     this.subNode[0] = new Field__CurrencyWithAccountRowList(
       inRoot, 
       this, 
-      Cache.PageFieldKeys.firstFieldInfo,
+      Cache.PageFieldKeys.fieldKey148,
       245,
       //attribute 245
       0
@@ -908,7 +908,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
     this.subNode[1] = new Field__CurrencyWithAccountRowList(
       inRoot, 
       this, 
-      Cache.PageFieldKeys.secondFieldInfo,
+      Cache.PageFieldKeys.fieldKey262,
       255,
       //attribute 255
       0
@@ -916,7 +916,7 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
     this.subNode[2] = new Field__StandardBitBtn(
       inRoot, 
       this, 
-      Cache.PageFieldKeys.buttonInfo,
+      Cache.PageFieldKeys.fieldKey168,
       265
     );
   }

@@ -55,11 +55,11 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
         this.subNode = new Section[3];
 
 
-        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.currencyField, 268, 0);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey229, 268, 0);
 
-        subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.currencyField2, 278, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey403, 278, 0);
 
-        subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.bitBtnField, 288);
+        subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328, 288);
 	} // end constructor
 
 	public final void buildRef()
@@ -86,11 +86,11 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
 		// Event algorithm:
 		new Expr[] {
 		new ExprLocBind(new LocBind(3, 
-			new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFunctionType,
+			new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 				new Expr[]{ 	
 					new VariableAttr(attr[273]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.connectArgTypes),
+				}, Cache.PageFieldKeys.typeArr170),
 			new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0), 
 			new ActionList(new Expr[] {
@@ -101,7 +101,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
 				new ActionAssign(attr[283], new VariableLocal(1), false),
 				new ActionAssign(attr[279], ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyActions)) }))) });
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }))) });
 
 
         // With an empty 272, 269 shows the value kept in 277. Otherwise it shows the balance from
@@ -127,7 +127,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
     								                new ActionAssign(attr[275], ValueInt.New(0), true),
     								                new ActionAssign(attr[276], ValueInt.New(0), true)
     							                }), new ActionList(
-    								                Cache.PageFieldKeys.emptyActions)),
+    								                Cache.PageFieldKeys.exprArr18)),
     				new ExprIf(
     					new ExprOrBool(new VariableAttr(attr[270]), new ExprOrBool(ValueInt
     					        .New(0), new ExprEmpty(new VariableAttr(attr[272])))),
@@ -154,7 +154,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
     			new Expr[] {
     				new ExprIf(new ExprNot(new VariableAttr(attr[270])), new ActionList(
     					new Expr[] { new ActionAssign(attr[269], ValueInt.New(0), true) }),
-    						new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[270].setObserver(attr[269]);
 
@@ -167,12 +167,12 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
                     .setRestriction(new Restriction(new VariableAttr(attr[271]),
     			new Expr[] { 	 
     				new ActionAssign(attr[272],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[]{ 	
 									new VariableAttr(attr[273]),
 									new ExprAndBool(new VariableAttr(attr[24]), 
 										new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.PageFieldKeys.connectArgTypes)
+								}, Cache.PageFieldKeys.typeArr170)
     					, false),
     				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
     					new ExprLength(new VariableAttr(attr[272])), ValueInt.valueInt0),
@@ -181,7 +181,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
     						attr[269])), ValueInt.New(0))), new ActionList(new Expr[] {
     						new ActionAssign(attr[272],
     							new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-    						new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[271].setObserver(new AttrRef[] {
 			attr[274] });
@@ -198,7 +198,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
         // The list starts with one entry, the default account, so the first balance lookup has an
         // account to use.
         attr[273].setExpr(
-            new ExprList(new Expr[] {Cache.ValueKeys.defaultAccount }));
+            new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781 }));
         
     	// This always runs. It refetches 272 only if 271 is already set, then sets 271 to 1. That
     	// lets 271's own restriction and the balance in 274 recompute for the new list.
@@ -209,12 +209,12 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
     					new VariableAttr(attr[271]),
     					new ActionList(new Expr[] { 
 							new ActionAssign(attr[272],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[]{ 	
 										new VariableAttr(attr[273]),
 										new ExprAndBool(new VariableAttr(attr[24]), 
 											new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.PageFieldKeys.connectArgTypes)
+								}, Cache.PageFieldKeys.typeArr170)
     							, false),
     							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
     					new ExprLength(new VariableAttr(attr[272])), ValueInt.valueInt0),
@@ -223,8 +223,8 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
     						attr[269])), ValueInt.New(0))), new ActionList(new Expr[] {
     						new ActionAssign(attr[272],
     							new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-    						new ActionList(Cache.PageFieldKeys.emptyActions)) })
-    	, new ActionList(Cache.PageFieldKeys.emptyActions)),
+    						new ActionList(Cache.PageFieldKeys.exprArr18)) })
+    	, new ActionList(Cache.PageFieldKeys.exprArr18)),
     			new ActionAssign(attr[271], ValueInt.New(1), false) }));
 
 
@@ -240,7 +240,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
 					ValueInt.valueInt0,
 					new ExprAndBool(new VariableAttr(attr[24]), 
 						new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.balanceArgTypes)
+				}, Cache.PageFieldKeys.typeArr185)
 
 
     				, new VariableAttr(attr[275])));
@@ -291,7 +291,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
     								                new ActionAssign(attr[285], ValueInt.New(0), true),
     								                new ActionAssign(attr[286], ValueInt.New(0), true)
     							                }), new ActionList(
-    								                Cache.PageFieldKeys.emptyActions)),
+    								                Cache.PageFieldKeys.exprArr18)),
     				new ExprIf(
     					new ExprOrBool(new VariableAttr(attr[280]), new ExprOrBool(ValueInt
     					        .New(0), new ExprEmpty(new VariableAttr(attr[282])))),
@@ -319,7 +319,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
     			new Expr[] {
     				new ExprIf(new ExprNot(new VariableAttr(attr[280])), new ActionList(
     					new Expr[] { new ActionAssign(attr[279], ValueInt.New(0), true) }),
-    						new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[280].setObserver(attr[279]);
 
@@ -329,12 +329,12 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
                     .setRestriction(new Restriction(new VariableAttr(attr[281]),
     			new Expr[] { 	 
     				new ActionAssign(attr[282],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[]{ 	
 									new VariableAttr(attr[283]),
 									new ExprAndBool(new VariableAttr(attr[24]), 
 										new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.PageFieldKeys.connectArgTypes)
+								}, Cache.PageFieldKeys.typeArr170)
     					, false),
     				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
     					new ExprLength(new VariableAttr(attr[282])), ValueInt.valueInt0),
@@ -343,7 +343,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
     						attr[279])), ValueInt.New(0))), new ActionList(new Expr[] {
     						new ActionAssign(attr[282],
     							new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-    						new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+    						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
         attr[281].setObserver(new AttrRef[] {
 			attr[284] });
@@ -358,7 +358,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
 
         
         attr[283].setExpr(
-            new ExprList(new Expr[] {Cache.ValueKeys.defaultAccount }));
+            new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781 }));
         
     	attr[283]
                     .setRestriction(new Restriction(ValueInt.New(1),
@@ -367,12 +367,12 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
     					new VariableAttr(attr[281]),
     					new ActionList(new Expr[] { 
 							new ActionAssign(attr[282],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[]{ 	
 										new VariableAttr(attr[283]),
 										new ExprAndBool(new VariableAttr(attr[24]), 
 											new ExprNot(new VariableAttr(attr[26])))
-								}, Cache.PageFieldKeys.connectArgTypes)
+								}, Cache.PageFieldKeys.typeArr170)
     							, false),
     							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
     					new ExprLength(new VariableAttr(attr[282])), ValueInt.valueInt0),
@@ -381,8 +381,8 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
     						attr[279])), ValueInt.New(0))), new ActionList(new Expr[] {
     						new ActionAssign(attr[282],
     							new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-    						new ActionList(Cache.PageFieldKeys.emptyActions)) })
-    	, new ActionList(Cache.PageFieldKeys.emptyActions)),
+    						new ActionList(Cache.PageFieldKeys.exprArr18)) })
+    	, new ActionList(Cache.PageFieldKeys.exprArr18)),
     			new ActionAssign(attr[281], ValueInt.New(1), false) }));
 
 
@@ -400,7 +400,7 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
 					new ExprUminusInt(ValueInt.valueInt1),
 					new ExprAndBool(new VariableAttr(attr[24]), 
 						new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.balanceArgTypes)
+				}, Cache.PageFieldKeys.typeArr185)
 
 
     				, new VariableAttr(attr[285])));

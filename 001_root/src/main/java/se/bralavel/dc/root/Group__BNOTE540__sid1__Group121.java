@@ -58,9 +58,9 @@ public class Group__BNOTE540__sid1__Group121 extends Group
     super (formRoot, containerSection, name, countTot);
     // Size must match the three entries below; buildRef calls buildRef on every slot.
     subNode = new Section [3];
-    subNode [0] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.amountField1,  291, 0);
-    subNode [1] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.amountField2,  301, 0);
-    subNode [2] = new Field__StandardBitBtn (formRoot, this, Cache.PageFieldKeys.buttonField,  311);
+    subNode [0] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.fieldKey401,  291, 0);
+    subNode [1] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.fieldKey403,  301, 0);
+    subNode [2] = new Field__StandardBitBtn (formRoot, this, Cache.PageFieldKeys.fieldKey328,  311);
   }
   
   /**
@@ -94,11 +94,11 @@ public class Group__BNOTE540__sid1__Group121 extends Group
         // bind
         new ExprLocBind (new LocBind (3,
           // ExprExtFun
-          new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr [] {
+          new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr [] {
             new VariableAttr (attr [296 /* .field1 (onRowmanager) */]),
             // ExprAndBool
             new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26]))),
-          }, Cache.PageFieldKeys.connectArgTypes)),
+          }, Cache.PageFieldKeys.typeArr170)),
           // ActionList
           new ActionList (new Expr [] {
             // ExprIf
@@ -131,7 +131,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
                   true),
               }),
               // Actions
-              new ActionList (Cache.PageFieldKeys.noActions)
+              new ActionList (Cache.PageFieldKeys.exprArr18)
             ),
           })
         ),
@@ -196,7 +196,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
                 true),
             }),
             // Actions
-            new ActionList (Cache.PageFieldKeys.noActions)
+            new ActionList (Cache.PageFieldKeys.exprArr18)
           ),
           
           // ExprIf
@@ -261,7 +261,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
                 true),
             }),
             
-            new ActionList (Cache.PageFieldKeys.noActions)),
+            new ActionList (Cache.PageFieldKeys.exprArr18)),
       }
     ));
         
@@ -281,11 +281,11 @@ public class Group__BNOTE540__sid1__Group121 extends Group
           new ActionAssign (
             attr [295 /* .field1 (onRowmanager) */],
             // ExprExtFun
-            new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr [] {
+            new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
               new VariableAttr (attr [296 /* .field1 (onRowmanager) */]),
               // ExprAndBool
               new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26]))),
-            }, Cache.PageFieldKeys.connectArgTypes
+            }, Cache.PageFieldKeys.typeArr170
             ),
           false),
 
@@ -313,7 +313,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
                 new ExprList (new Expr [] { ValueNothing.valueNothing }), false),
             }),
             // Actions
-            new ActionList (Cache.PageFieldKeys.noActions)),
+            new ActionList (Cache.PageFieldKeys.exprArr18)),
       
       }                                                                                                                                       
     ));
@@ -339,7 +339,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
 
     // ### ConnectedToRowManager ###
     attr [296].setExpr (
-      new ExprList (new Expr [] { Cache.Defaults.emptyAccount }));
+      new ExprList (new Expr [] { Cache.HousingAssociationStrings.debtToPropertyValueRatio }));
       
     // The condition is constant, so any re-evaluation ends by setting lookup to 1. Within this
     // class only saldo's restriction clears it, which makes lookup a one-shot trigger for a new
@@ -357,11 +357,11 @@ public class Group__BNOTE540__sid1__Group121 extends Group
               new ActionAssign (            
                 attr [295 /* .field1 (onRowmanager) */],
                 // ExprExtFun
-                new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr [] {
+                new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
                   new VariableAttr (attr [296 /* .field1 (onRowmanager) */]),
                   // ExprAndBool
                   new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26]))),
-                }, Cache.PageFieldKeys.connectArgTypes
+                }, Cache.PageFieldKeys.typeArr170
                 ), false),
               
               // ExprIf
@@ -387,11 +387,11 @@ public class Group__BNOTE540__sid1__Group121 extends Group
                      new ExprList (new Expr [] { ValueNothing.valueNothing }), false),
                  }),
                  // Actions
-                 new ActionList (Cache.PageFieldKeys.noActions)),
+                 new ActionList (Cache.PageFieldKeys.exprArr18)),
               
             }),
             // Actions
-            new ActionList (Cache.PageFieldKeys.noActions)),
+            new ActionList (Cache.PageFieldKeys.exprArr18)),
           
           // ActionAssign
           new ActionAssign (attr [294 /* .field1.lookup */],
@@ -418,7 +418,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
           ValueInt.valueInt0,
           // ExprAndBool
           new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26]))),
-        }, Cache.PageFieldKeys.saldoArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr (attr [298 /* .field1 (oldSaldo) */])));
 
     // Saldo is fetched only while lookup and the indexed attribute both hold; otherwise the cached
@@ -527,7 +527,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
                 true),
             }),
             // Actions
-            new ActionList (Cache.PageFieldKeys.noActions)
+            new ActionList (Cache.PageFieldKeys.exprArr18)
           ),
           
           // ExprIf
@@ -592,7 +592,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
                 true),
             }),
             
-            new ActionList (Cache.PageFieldKeys.noActions)),
+            new ActionList (Cache.PageFieldKeys.exprArr18)),
       }
     ));
         
@@ -611,11 +611,11 @@ public class Group__BNOTE540__sid1__Group121 extends Group
           new ActionAssign (
             attr [305 /* .field2 (onRowmanager) */],
             // ExprExtFun
-            new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr [] {
+            new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
               new VariableAttr (attr [306 /* .field2 (onRowmanager) */]),
               // ExprAndBool
               new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26]))),
-            }, Cache.PageFieldKeys.connectArgTypes
+            }, Cache.PageFieldKeys.typeArr170
             ),
           false),
 
@@ -643,7 +643,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
                 new ExprList (new Expr [] { ValueNothing.valueNothing }), false),
             }),
             // Actions
-            new ActionList (Cache.PageFieldKeys.noActions)),
+            new ActionList (Cache.PageFieldKeys.exprArr18)),
       
       }                                                                                                                                       
     ));
@@ -666,7 +666,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
 
     // ### ConnectedToRowManager ###
     attr [306].setExpr (
-      new ExprList (new Expr [] { Cache.Defaults.emptyAccount }));
+      new ExprList (new Expr [] { Cache.HousingAssociationStrings.debtToPropertyValueRatio }));
       
     // Sets lookup 304 on every evaluation, and refetches 305 only when it was already set.
     attr [306].setRestriction (new Restriction (
@@ -680,11 +680,11 @@ public class Group__BNOTE540__sid1__Group121 extends Group
               new ActionAssign (            
                 attr [305 /* .field2 (onRowmanager) */],
                 // ExprExtFun
-                new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr [] {
+                new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {
                   new VariableAttr (attr [306 /* .field2 (onRowmanager) */]),
                   // ExprAndBool
                   new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26]))),
-                }, Cache.PageFieldKeys.connectArgTypes
+                }, Cache.PageFieldKeys.typeArr170
                 ), false),
               
               // ExprIf
@@ -710,11 +710,11 @@ public class Group__BNOTE540__sid1__Group121 extends Group
                      new ExprList (new Expr [] { ValueNothing.valueNothing }), false),
                  }),
                  // Actions
-                 new ActionList (Cache.PageFieldKeys.noActions)),
+                 new ActionList (Cache.PageFieldKeys.exprArr18)),
               
             }),
             // Actions
-            new ActionList (Cache.PageFieldKeys.noActions)),
+            new ActionList (Cache.PageFieldKeys.exprArr18)),
           
           // ActionAssign
           new ActionAssign (attr [304 /* .field2.lookup */],
@@ -741,7 +741,7 @@ public class Group__BNOTE540__sid1__Group121 extends Group
           new ExprUminusInt(ValueInt.valueInt1),
           // ExprAndBool
           new ExprAndBool (new VariableAttr (attr [24]), new ExprNot (new VariableAttr (attr [26]))),
-        }, Cache.PageFieldKeys.saldoArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr (attr [308 /* .field2 (oldSaldo) */])));
 
     // The saldo expression above passes -1 as the second argument where field 1 passes 0.

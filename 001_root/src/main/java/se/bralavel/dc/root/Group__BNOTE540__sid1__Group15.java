@@ -68,7 +68,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 								3,
 								new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.t169,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[]{
 										new VariableAttr(attr[319]),
 										new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 											new VariableAttr(attr[26]))
 										)
 									},
-									Cache.PageFieldKeys.ta170
+									Cache.PageFieldKeys.typeArr170
 								)
 							),
 							new ActionList(
@@ -120,7 +120,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 											}
 										),
 										new ActionList(
-											Cache.PageFieldKeys.ea18
+											Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
@@ -196,7 +196,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 								}
 							),
 							new ActionList(
-								Cache.PageFieldKeys.ea18
+								Cache.PageFieldKeys.exprArr18
 							)
 						),
 						new ExprIf(
@@ -279,7 +279,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 								}
 							),
 							new ActionList(
-								Cache.PageFieldKeys.ea18
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -294,7 +294,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 							attr[318],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.t6,
+								Cache.PageFieldKeys.listType6,
 								new Expr[]{
 									new VariableAttr(attr[319]),
 									new ExprAndBool(
@@ -303,7 +303,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 										new VariableAttr(attr[26]))
 									)
 								},
-								Cache.PageFieldKeys.ta170
+								Cache.PageFieldKeys.typeArr170
 							),
 							false
 						),
@@ -342,7 +342,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 								}
 							),
 							new ActionList(
-								Cache.PageFieldKeys.ea18
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -372,7 +372,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 		attr[319].setExpr(
 				new ExprList(
 					new Expr[]{
-						Cache.StringValues.s3836
+						Cache.AssetCategories.guidRef3836
 					}
 				)
 			);
@@ -390,7 +390,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 										attr[318],
 										new ExprExtFun(
 											"GetAccountsOnRowManager",
-											Cache.PageFieldKeys.t6,
+											Cache.PageFieldKeys.listType6,
 											new Expr[]{
 												new VariableAttr(attr[319]),
 												new ExprAndBool(
@@ -399,7 +399,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 													new VariableAttr(attr[26]))
 												)
 											},
-											Cache.PageFieldKeys.ta170
+											Cache.PageFieldKeys.typeArr170
 										),
 										false
 									),
@@ -438,13 +438,13 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 											}
 										),
 										new ActionList(
-											Cache.PageFieldKeys.ea18
+											Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
 							),
 							new ActionList(
-								Cache.PageFieldKeys.ea18
+								Cache.PageFieldKeys.exprArr18
 							)
 						),
 						new ActionAssign(
@@ -484,7 +484,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 								new VariableAttr(attr[26]))
 							)
 						},
-						Cache.PageFieldKeys.ta185 
+						Cache.PageFieldKeys.typeArr185 
 					),
 					new VariableAttr(attr[321])
 				)
@@ -586,7 +586,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 								}
 							),
 							new ActionList(
-								Cache.PageFieldKeys.ea18
+								Cache.PageFieldKeys.exprArr18
 							)
 						),
 						new ExprIf(
@@ -664,7 +664,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 								}
 							),
 							new ActionList(
-								Cache.PageFieldKeys.ea18
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -681,7 +681,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 							attr[328],
 							new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.t6,
+								Cache.PageFieldKeys.listType6,
 								new Expr[]{
 									new VariableAttr(attr[329]),
 									new ExprAndBool(
@@ -690,7 +690,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 										new VariableAttr(attr[26]))
 									)
 								},
-								Cache.PageFieldKeys.ta170
+								Cache.PageFieldKeys.typeArr170
 							),
 							false
 						),
@@ -729,7 +729,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 								}
 							),
 							new ActionList(
-								Cache.PageFieldKeys.ea18
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -755,7 +755,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 		attr[329].setExpr(
 				new ExprList(
 					new Expr[]{
-						Cache.StringValues.s3836
+						Cache.AssetCategories.guidRef3836
 					}
 				)
 			);
@@ -771,7 +771,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 										attr[328],
 										new ExprExtFun(
 											"GetAccountsOnRowManager",
-											Cache.PageFieldKeys.t6,
+											Cache.PageFieldKeys.listType6,
 											new Expr[]{
 												new VariableAttr(attr[329]),
 												new ExprAndBool(
@@ -780,7 +780,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 													new VariableAttr(attr[26]))
 												)
 											},
-											Cache.PageFieldKeys.ta170
+											Cache.PageFieldKeys.typeArr170
 										),
 										false
 									),
@@ -819,13 +819,13 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 											}
 										),
 										new ActionList(
-											Cache.PageFieldKeys.ea18
+											Cache.PageFieldKeys.exprArr18
 										)
 									)
 								}
 							),
 							new ActionList(
-								Cache.PageFieldKeys.ea18
+								Cache.PageFieldKeys.exprArr18
 							)
 						),
 						new ActionAssign(
@@ -866,7 +866,7 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 								new VariableAttr(attr[26]))
 							)
 						},
-						Cache.PageFieldKeys.ta185 
+						Cache.PageFieldKeys.typeArr185 
 					),
 					new VariableAttr(attr[331])
 				)
@@ -939,9 +939,9 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 		// Three sub-nodes in a fixed order: two currency fields with account row lists, then a
 		// button. buildRef walks this array by position.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f217, 314, 0); 
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f219, 324, 0); 
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.f220, 334); 
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey217, 314, 0); 
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey219, 324, 0); 
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey220, 334); 
 	}
 
 }

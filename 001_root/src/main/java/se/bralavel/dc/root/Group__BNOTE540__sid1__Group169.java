@@ -56,10 +56,10 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 		// The button connects the row manager and copies the result into both currency fields
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] 
 			{ 
-					new ExprLocBind( new LocBind( 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.part1.bkConnectType, new Expr[] {
+					new ExprLocBind( new LocBind( 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 				new VariableAttr(attr[342]),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.part1.extFunArgTypes)), new ActionList( new Expr[] {
+			}, Cache.PageFieldKeys.typeArr170)), new ActionList( new Expr[] {
 			new ExprIf(
 				new VariableLocal(0)
 				,new ActionList( new Expr[] {
@@ -70,7 +70,7 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 					new ActionAssign( attr[352], new VariableLocal(1), false ),
 					new ActionAssign( attr[348], ValueInt.New(0), true )
 				} )
-				,new ActionList( Cache.part1.emptyExprs)
+				,new ActionList( Cache.PageFieldKeys.exprArr18)
 			)
 		} ) ) }) };
 		// Displayed amount: with an empty account list (339) it shows the stored manual value 346.
@@ -89,7 +89,7 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 			new ActionAssign( attr[342], new ExprList(new Expr[0]), false ),
 			new ActionAssign( attr[344], ValueInt.New(0), true ),
 			new ActionAssign( attr[345], ValueInt.New(0), true )
-		} ), new ActionList( Cache.part1.emptyExprs)
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18)
 				),new ExprIf(
 			new ExprOrBool(
 				new VariableAttr(attr[339]),
@@ -129,7 +129,7 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 			new VariableAttr(attr[339])
 		), new ActionList( new Expr[] {
 			new ActionAssign( attr[338], ValueInt.New(0), true )
-		} ), new ActionList( Cache.part1.emptyExprs)
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18)
 				)
 			} ) );
 		attr[339].setObserver( attr[338] );
@@ -143,10 +143,10 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 		attr[340].setRestriction( new Restriction(
 			new VariableAttr(attr[340])
 			,new Expr[] {
-		new ActionAssign( attr[341], new ExprExtFun("GetAccountsOnRowManager", Cache.part1.accountsType, new Expr[] {
+		new ActionAssign( attr[341], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[342]),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.part1.extFunArgTypes), false )
+			}, Cache.PageFieldKeys.typeArr170), false )
 		,new ExprIf(
 			new ExprAndBool(
 				new ExprAndBool(
@@ -169,7 +169,7 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 					ValueNothing.valueNothing
 				} ), false )
 			} )
-		,new ActionList( Cache.part1.emptyExprs)
+		,new ActionList( Cache.PageFieldKeys.exprArr18)
 					)
 			}
 			) );
@@ -184,17 +184,17 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 			} );
 		// Starts with the default row manager, so length(342)=1 until something else is assigned.
 		attr[342].setExpr( new ExprList( 
-											  new Expr[]{Cache.part8.defaultRowManager}) );
+											  new Expr[]{Cache.FieldTable.guidF62E50781}) );
 		// Any row manager change reloads accounts if the flag is already set, then sets the flag
 		// so 343 fetches a fresh saldo.
 		attr[342].setRestriction( new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
 		new ExprIf( new VariableAttr(attr[340]), new ActionList( new Expr[] {
-			new ActionAssign( attr[341], new ExprExtFun("GetAccountsOnRowManager", Cache.part1.accountsType, new Expr[] {
+			new ActionAssign( attr[341], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[342]),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.part1.extFunArgTypes), false )
+			}, Cache.PageFieldKeys.typeArr170), false )
 			,new ExprIf(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -217,9 +217,9 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 						ValueNothing.valueNothing
 					} ), false )
 				} )
-			,new ActionList( Cache.part1.emptyExprs)
+			,new ActionList( Cache.PageFieldKeys.exprArr18)
 				)
-		} ), new ActionList( Cache.part1.emptyExprs)
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18)
 				), new ActionAssign( attr[340], ValueInt.New(1), false )
 			} ) );
 		attr[342].setObserver( attr[343] );
@@ -234,7 +234,7 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 				new VariableAttr(attr[342]),
 				ValueInt.valueInt0,
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.part1.saldoArgTypes),
+			}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[344]) )
 			);
 		// After a fetch the flag is cleared and the result cached in 344, so later evaluations
@@ -277,7 +277,7 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 			new ActionAssign( attr[352], new ExprList(new Expr[0]), false ),
 			new ActionAssign( attr[354], ValueInt.New(0), true ),
 			new ActionAssign( attr[355], ValueInt.New(0), true )
-		} ), new ActionList( Cache.part1.emptyExprs)
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18)
 				),new ExprIf(
 			new ExprOrBool(
 				new VariableAttr(attr[349]),
@@ -312,7 +312,7 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 			new VariableAttr(attr[349])
 		), new ActionList( new Expr[] {
 			new ActionAssign( attr[348], ValueInt.New(0), true )
-		} ), new ActionList( Cache.part1.emptyExprs)
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18)
 				)
 			} ) );
 		attr[349].setObserver( attr[348] );
@@ -320,10 +320,10 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 		attr[350].setRestriction( new Restriction(
 			new VariableAttr(attr[350])
 			,new Expr[] {
-		new ActionAssign( attr[351], new ExprExtFun("GetAccountsOnRowManager", Cache.part1.accountsType, new Expr[] {
+		new ActionAssign( attr[351], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[352]),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.part1.extFunArgTypes), false )
+			}, Cache.PageFieldKeys.typeArr170), false )
 		,new ExprIf(
 			new ExprAndBool(
 				new ExprAndBool(
@@ -346,7 +346,7 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 					ValueNothing.valueNothing
 				} ), false )
 			} )
-		,new ActionList( Cache.part1.emptyExprs)
+		,new ActionList( Cache.PageFieldKeys.exprArr18)
 					)
 			}
 			) );
@@ -359,15 +359,15 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 		attr[348]
 			} );
 		attr[352].setExpr( new ExprList( 
-											  new Expr[]{Cache.part8.defaultRowManager}) );
+											  new Expr[]{Cache.FieldTable.guidF62E50781}) );
 		attr[352].setRestriction( new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
 		new ExprIf( new VariableAttr(attr[350]), new ActionList( new Expr[] {
-			new ActionAssign( attr[351], new ExprExtFun("GetAccountsOnRowManager", Cache.part1.accountsType, new Expr[] {
+			new ActionAssign( attr[351], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[352]),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.part1.extFunArgTypes), false )
+			}, Cache.PageFieldKeys.typeArr170), false )
 			,new ExprIf(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -390,9 +390,9 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 						ValueNothing.valueNothing
 					} ), false )
 				} )
-			,new ActionList( Cache.part1.emptyExprs)
+			,new ActionList( Cache.PageFieldKeys.exprArr18)
 				)
-		} ), new ActionList( Cache.part1.emptyExprs)
+		} ), new ActionList( Cache.PageFieldKeys.exprArr18)
 				), new ActionAssign( attr[350], ValueInt.New(1), false )
 			} ) );
 		attr[352].setObserver( attr[353] );
@@ -408,7 +408,7 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 					ValueInt.valueInt1
 				),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			}, Cache.part1.saldoArgTypes),
+			}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[354]) )
 			);
 		attr[353].setRestriction( new Restriction(
@@ -445,8 +445,8 @@ public class Group__BNOTE540__sid1__Group169 extends Group {
 		super(formRoot, parent, name, id);
 		// buildRef calls buildRef on every slot, so all three entries must be filled here.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.part1.currencyField1Name, 337, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.part1.currencyField2Name, 347, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.part1.bitBtnName, 357);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 337, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 347, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 357);
 	}
 }

@@ -68,12 +68,12 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 				new Expr[] { 
 			new ExprLocBind(
 				new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 									new VariableAttr(attrs[365]), 
 									new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))), 
 								},
-									Cache.PageFieldKeys.connectRowManagerArgTypes)),
+									Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 				new ExprIf(new VariableLocal(0), 
 			new ActionList(new Expr[] {
@@ -83,7 +83,7 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 				new ActionAssign(attrs[378], new VariableLocal(2), false), 
 				new ActionAssign(attrs[375], new VariableLocal(1), false), 
 				new ActionAssign(attrs[371], ValueInt.New(0), true)}),
-			new ActionList(Cache.PageFieldKeys.noActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))}) };
 
 		// A value held in 369 takes priority while 362 is true. An empty 364 gives nothing.
@@ -108,7 +108,7 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 					new ActionAssign(attrs[365], new ExprList(new Expr[] {}), false) , 
 					new ActionAssign(attrs[367], ValueInt.New(0), true), 
 					new ActionAssign(attrs[368], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attrs[362]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[364])))),
 		new ActionList(new Expr[] {new ActionAssign(attrs[369], new VariableAttr(attrs[361]), false)}),
 		new ActionList(new Expr[] {new ActionAssign(attrs[369], ValueNothing.valueNothing, false)})) 
@@ -130,7 +130,7 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 
 		new ExprIf(new ExprNot(new VariableAttr(attrs[362])), 
 			new ActionList(new Expr[] {new ActionAssign(attrs[361], ValueInt.New(0), true)}),
-			new ActionList(Cache.PageFieldKeys.noActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 
 	}));
 
@@ -144,19 +144,19 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 		attrs[363].setRestriction(new Restriction(new VariableAttr(attrs[363]), new Expr[] {
 
 		new ActionAssign(attrs[364], 
-			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[] {
 									new VariableAttr(attrs[365]), 
 									new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))), 
 								},
-									Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+									Cache.PageFieldKeys.typeArr170), false),
 
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attrs[364])), ValueInt.valueInt0), 
 				new ExprGtInt(new ExprLength(new VariableAttr(attrs[365])), ValueInt.valueInt0)), 
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[361])), ValueInt.New(0))), 
 				new ActionList(new Expr[] {new ActionAssign(attrs[364], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 
 	}));
 		
@@ -167,7 +167,7 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 		attrs[364].setObserver(new AttrRef[] {attrs[362], attrs[361]});
 		
 		// Starts with one blank item, so the list length is 1 even before any connection.
-		attrs[365].setExpr(new ExprList(new Expr[] { Cache.ExprConstants.blankItem }));
+		attrs[365].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		
 		// The reload runs only if 363 was already set; 363 is set to 1 afterwards either way. This
 		// marks the saldo in 366 as needing a fresh fetch after any list change.
@@ -176,21 +176,21 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 		new ExprIf(new VariableAttr(attrs[363]), 
 				new ActionList(new Expr[] {new ActionAssign(attrs[364], 
 
-			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[] {
 									new VariableAttr(attrs[365]), 
 									new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))), 
 								},
-									Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+									Cache.PageFieldKeys.typeArr170), false),
 
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attrs[364])), ValueInt.valueInt0), 
 				new ExprGtInt(new ExprLength(new VariableAttr(attrs[365])), ValueInt.valueInt0)), 
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[361])), ValueInt.New(0))), 
 				new ActionList(new Expr[] {new ActionAssign(attrs[364], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.noActions))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}),
 		
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 , 
 
 		new ActionAssign(attrs[363], ValueInt.New(1), false)
@@ -211,7 +211,7 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 									ValueInt.valueInt0, 
 									new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))), 
 								},
-									Cache.PageFieldKeys.saldoArgTypes)
+									Cache.PageFieldKeys.typeArr185)
 
 , 
 			new VariableAttr(attrs[367])));
@@ -259,7 +259,7 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 					new ActionAssign(attrs[375], new ExprList(new Expr[] {}), false) , 
 					new ActionAssign(attrs[377], ValueInt.New(0), true), 
 					new ActionAssign(attrs[378], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attrs[372]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[374])))),
 		new ActionList(new Expr[] {new ActionAssign(attrs[379], new VariableAttr(attrs[371]), false)}),
 		new ActionList(new Expr[] {new ActionAssign(attrs[379], ValueNothing.valueNothing, false)})) 
@@ -278,7 +278,7 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 
 		new ExprIf(new ExprNot(new VariableAttr(attrs[372])), 
 			new ActionList(new Expr[] {new ActionAssign(attrs[371], ValueInt.New(0), true)}),
-			new ActionList(Cache.PageFieldKeys.noActions))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 
 	}));
 
@@ -289,19 +289,19 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 		attrs[373].setRestriction(new Restriction(new VariableAttr(attrs[373]), new Expr[] {
 
 		new ActionAssign(attrs[374], 
-			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[] {
 									new VariableAttr(attrs[375]), 
 									new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))), 
 								},
-									Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+									Cache.PageFieldKeys.typeArr170), false),
 
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attrs[374])), ValueInt.valueInt0), 
 				new ExprGtInt(new ExprLength(new VariableAttr(attrs[375])), ValueInt.valueInt0)), 
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[371])), ValueInt.New(0))), 
 				new ActionList(new Expr[] {new ActionAssign(attrs[374], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 
 	}));
 		
@@ -311,28 +311,28 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 		
 		attrs[374].setObserver(new AttrRef[] {attrs[372], attrs[371]});
 		
-		attrs[375].setExpr(new ExprList(new Expr[] { Cache.ExprConstants.blankItem }));
+		attrs[375].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		
 		attrs[375].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 
 		new ExprIf(new VariableAttr(attrs[373]), 
 				new ActionList(new Expr[] {new ActionAssign(attrs[374], 
 
-			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 									new Expr[] {
 									new VariableAttr(attrs[375]), 
 									new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))), 
 								},
-									Cache.PageFieldKeys.connectRowManagerArgTypes), false),
+									Cache.PageFieldKeys.typeArr170), false),
 
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attrs[374])), ValueInt.valueInt0), 
 				new ExprGtInt(new ExprLength(new VariableAttr(attrs[375])), ValueInt.valueInt0)), 
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[371])), ValueInt.New(0))), 
 				new ActionList(new Expr[] {new ActionAssign(attrs[374], new ExprList(new Expr[] { ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.noActions))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18))}),
 		
-				new ActionList(Cache.PageFieldKeys.noActions))
+				new ActionList(Cache.PageFieldKeys.exprArr18))
 , 
 
 		new ActionAssign(attrs[373], ValueInt.New(1), false)
@@ -353,7 +353,7 @@ public class Group__BNOTE540__sid1__Group2 extends Group
 									new ExprUminusInt(ValueInt.valueInt1), 
 									new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26]))), 
 								},
-									Cache.PageFieldKeys.saldoArgTypes)
+									Cache.PageFieldKeys.typeArr185)
 
 , 
 			new VariableAttr(attrs[377])));
@@ -405,9 +405,9 @@ public Group__BNOTE540__sid1__Group2(Form parent, Section currentParent, String[
 	subNode = new Section[3];
 
 	// Now construct sub-nodes
-	subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.currencyField1, 360, 0);
-	subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.currencyField2, 370, 0);
-	subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.bitBtnField, 380);
+	subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 360, 0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 370, 0);
+	subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 380);
 			
 }
 }

@@ -64,9 +64,9 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 		// Exactly three children: two currency fields and the button. buildRef visits every slot,
 		// so none may stay null.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldKey1, 383, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldKey2, 393, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldKey, 403);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 383, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 393, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey328, 403);
 		
 	}
 	
@@ -95,7 +95,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerReturnType, new Expr[] {
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 								new VariableAttr(
 									attr[388]
 								),
@@ -109,7 +109,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 												)
 											)
 								)
-							}, Cache.PageFieldKeys.rowManagerArgTypes),
+							}, Cache.PageFieldKeys.typeArr170),
 							new ActionList(new Expr[] {
 								new ExprIf(
 									new VariableLocal(0),
@@ -146,7 +146,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 										)
 									}),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActionList
+										Cache.PageFieldKeys.exprArr18
 									)
 								) // ExprIf
 							}) // ActionList
@@ -239,7 +239,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 								)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActionList
+								Cache.PageFieldKeys.exprArr18
 							)
 						),
 						new ExprIf(
@@ -322,7 +322,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 								)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActionList
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -344,7 +344,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 					new Expr[] {
 						new ActionAssign(
 							attr[387],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(
 									attr[388]
 								),
@@ -358,7 +358,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 										)
 									)
 								)
-							}, Cache.PageFieldKeys.rowManagerArgTypes),
+							}, Cache.PageFieldKeys.typeArr170),
 							false
 						),
 						new ExprIf(
@@ -400,7 +400,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 								)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActionList
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -431,7 +431,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 		attr[388]
 			.setExpr(
 				new ExprList(new Expr[] {
-					Cache.ValueConstants.defaultAccountValue
+					Cache.FieldTable.guidF62E50781
 				}
 				)
 			);
@@ -450,7 +450,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 							new ActionList(new Expr[] {
 								new ActionAssign(
 									attr[387],
-									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 										new VariableAttr(
 											attr[388]
 										),
@@ -464,7 +464,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 												)
 											)
 										)
-									}, Cache.PageFieldKeys.rowManagerArgTypes),
+									}, Cache.PageFieldKeys.typeArr170),
 									false
 								),
 								new ExprIf(
@@ -506,12 +506,12 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 										)
 									}),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActionList
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActionList
+								Cache.PageFieldKeys.exprArr18
 							)
 						),
 						new ActionAssign(
@@ -552,7 +552,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 								)
 							)
 						)
-					}, Cache.PageFieldKeys.saldoArgTypes),
+					}, Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(
 						attr[390]
 					)
@@ -683,7 +683,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 								)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActionList
+								Cache.PageFieldKeys.exprArr18
 							)
 						),
 						new ExprIf(
@@ -762,7 +762,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 								)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActionList
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -780,7 +780,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 					new Expr[] {
 						new ActionAssign(
 							attr[397],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(
 									attr[398]
 								),
@@ -794,7 +794,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 										)
 									)
 								)
-							}, Cache.PageFieldKeys.rowManagerArgTypes),
+							}, Cache.PageFieldKeys.typeArr170),
 							false
 						),
 						new ExprIf(
@@ -836,7 +836,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 								)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActionList
+								Cache.PageFieldKeys.exprArr18
 							)
 						)
 					}
@@ -862,7 +862,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 		attr[398]
 			.setExpr(
 				new ExprList(new Expr[] {
-					Cache.ValueConstants.defaultAccountValue
+					Cache.FieldTable.guidF62E50781
 				}
 				)
 			);
@@ -878,7 +878,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 							new ActionList(new Expr[] {
 								new ActionAssign(
 									attr[397],
-									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsReturnType, new Expr[] {
+									new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 										new VariableAttr(
 											attr[398]
 										),
@@ -892,7 +892,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 												)
 											)
 										)
-									}, Cache.PageFieldKeys.rowManagerArgTypes),
+									}, Cache.PageFieldKeys.typeArr170),
 									false
 								),
 								new ExprIf(
@@ -934,12 +934,12 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 										)
 									}),
 									new ActionList(
-										Cache.PageFieldKeys.emptyActionList
+										Cache.PageFieldKeys.exprArr18
 									)
 								)
 							}),
 							new ActionList(
-								Cache.PageFieldKeys.emptyActionList
+								Cache.PageFieldKeys.exprArr18
 							)
 						),
 						new ActionAssign(
@@ -980,7 +980,7 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 								)
 							)
 						)
-					}, Cache.PageFieldKeys.saldoArgTypes),
+					}, Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(
 						attr[400]
 					)

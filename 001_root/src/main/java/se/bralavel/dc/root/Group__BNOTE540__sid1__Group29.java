@@ -39,7 +39,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 								new se.bralavel.dc.base.LocBind(3,
 										new se.bralavel.dc.base.ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.PageFieldKeys.rowManagerConnectType,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new se.bralavel.dc.base.VariableAttr(
 																attr[411]),
@@ -49,7 +49,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																new se.bralavel.dc.base.ExprNot(
 																		new se.bralavel.dc.base.VariableAttr(
 																				attr[26]))) },
-												Cache.PageFieldKeys.rowManagerArgTypes)),
+												Cache.PageFieldKeys.typeArr170)),
 								new se.bralavel.dc.base.ActionList(
 										new Expr[] { new se.bralavel.dc.base.ExprIf(
 												new se.bralavel.dc.base.VariableLocal(
@@ -83,7 +83,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																				.New(0),
 																		true) }),
 												new se.bralavel.dc.base.ActionList(
-														Cache.PageFieldKeys.emptyActions)) })) }) };
+														Cache.PageFieldKeys.exprArr18)) })) }) };
 		// The value of the first field has three cases. In manual mode (attr[408]) it is the
 		// remembered entry attr[415]. With an empty account list it is nothing. Otherwise it is
 		// the balance attr[412], negated when attr[414] is set. Example: balance 1500 with
@@ -143,7 +143,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																		.New(0),
 																true) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new se.bralavel.dc.base.ExprIf(
 										new se.bralavel.dc.base.ExprOrBool(
 												new se.bralavel.dc.base.VariableAttr(
@@ -193,7 +193,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																		.New(0),
 																true) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.emptyActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[408].setObserver(attr[407]);
 		// attr[409] is a one-shot flag. Its value starts at 0, and it is raised by changes to
 		// attr[411] and lowered once the balance has been computed.
@@ -208,7 +208,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 								new se.bralavel.dc.base.ActionAssign(attr[410],
 										new se.bralavel.dc.base.ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountsReturnType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new se.bralavel.dc.base.VariableAttr(
 																attr[411]),
@@ -218,7 +218,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																new se.bralavel.dc.base.ExprNot(
 																		new se.bralavel.dc.base.VariableAttr(
 																				attr[26]))) },
-												Cache.PageFieldKeys.rowManagerArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new se.bralavel.dc.base.ExprIf(
 										new se.bralavel.dc.base.ExprAndBool(
@@ -246,7 +246,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																		new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }),
 																false) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.emptyActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[409].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[412] });
 		// An empty list at start means the field opens in manual mode.
 		attr[410].setExpr(new se.bralavel.dc.base.ExprList(new Expr[] {}));
@@ -255,7 +255,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 		// Starting with one default row makes the length test in the restrictions above true from
 		// the start.
 		attr[411].setExpr(new se.bralavel.dc.base.ExprList(
-				new Expr[] { Cache.ListDefaults.accountRowListDefault }));
+				new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// On every change to the row list, accounts are refetched if attr[409] is already set. The
 		// flag is then raised so attr[412] recomputes the balance. If the flag is not raised, the
 		// balance stays at the cached attr[413].
@@ -271,7 +271,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																attr[410],
 																new se.bralavel.dc.base.ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.accountsReturnType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new se.bralavel.dc.base.VariableAttr(
 																						attr[411]),
@@ -281,7 +281,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																						new se.bralavel.dc.base.ExprNot(
 																								new se.bralavel.dc.base.VariableAttr(
 																										attr[26]))) },
-																		Cache.PageFieldKeys.rowManagerArgTypes),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new se.bralavel.dc.base.ExprIf(
 																new se.bralavel.dc.base.ExprAndBool(
@@ -309,9 +309,9 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																								new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }),
 																						false) }),
 																new se.bralavel.dc.base.ActionList(
-																		Cache.PageFieldKeys.emptyActions)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new se.bralavel.dc.base.ActionAssign(attr[409],
 										se.bralavel.dc.base.ValueInt.New(1), false) }));
 		attr[411].setObserver(attr[412]);
@@ -332,7 +332,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 										new se.bralavel.dc.base.ExprNot(
 												new se.bralavel.dc.base.VariableAttr(
 														attr[26]))) },
-						Cache.PageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new se.bralavel.dc.base.VariableAttr(attr[413])));
 		// After a fetch, the restriction lowers attr[409] and caches the result in attr[413].
 		// Later evaluations then read the cache instead of calling out again.
@@ -414,7 +414,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																		.New(0),
 																true) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new se.bralavel.dc.base.ExprIf(
 										new se.bralavel.dc.base.ExprOrBool(
 												new se.bralavel.dc.base.VariableAttr(
@@ -461,7 +461,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																		.New(0),
 																true) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.emptyActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[418].setObserver(attr[417]);
 		attr[419].setExpr(0);
 		// The one-shot refetch for the second field. It keeps the same placeholder rule as at 170.
@@ -471,7 +471,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 								new se.bralavel.dc.base.ActionAssign(attr[420],
 										new se.bralavel.dc.base.ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountsReturnType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new se.bralavel.dc.base.VariableAttr(
 																attr[421]),
@@ -481,7 +481,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																new se.bralavel.dc.base.ExprNot(
 																		new se.bralavel.dc.base.VariableAttr(
 																				attr[26]))) },
-												Cache.PageFieldKeys.rowManagerArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new se.bralavel.dc.base.ExprIf(
 										new se.bralavel.dc.base.ExprAndBool(
@@ -509,13 +509,13 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																		new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }),
 																false) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.emptyActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		attr[419].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[422] });
 		attr[420].setExpr(new se.bralavel.dc.base.ExprList(new Expr[] {}));
 		attr[420].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[418],
 				attr[417] });
 		attr[421].setExpr(new se.bralavel.dc.base.ExprList(
-				new Expr[] { Cache.ListDefaults.accountRowListDefault }));
+				new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Refetches for the second row list and raises attr[419], in the same way as at 221.
 		attr[421].setRestriction(
 				new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt.New(1),
@@ -529,7 +529,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																attr[420],
 																new se.bralavel.dc.base.ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.accountsReturnType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new se.bralavel.dc.base.VariableAttr(
 																						attr[421]),
@@ -539,7 +539,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																						new se.bralavel.dc.base.ExprNot(
 																								new se.bralavel.dc.base.VariableAttr(
 																										attr[26]))) },
-																		Cache.PageFieldKeys.rowManagerArgTypes),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new se.bralavel.dc.base.ExprIf(
 																new se.bralavel.dc.base.ExprAndBool(
@@ -567,9 +567,9 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 																								new Expr[] { se.bralavel.dc.base.ValueNothing.valueNothing }),
 																						false) }),
 																new se.bralavel.dc.base.ActionList(
-																		Cache.PageFieldKeys.emptyActions)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new se.bralavel.dc.base.ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new se.bralavel.dc.base.ActionAssign(attr[419],
 										se.bralavel.dc.base.ValueInt.New(1), false) }));
 		attr[421].setObserver(attr[422]);
@@ -591,7 +591,7 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 										new se.bralavel.dc.base.ExprNot(
 												new se.bralavel.dc.base.VariableAttr(
 														attr[26]))) },
-						Cache.PageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new se.bralavel.dc.base.VariableAttr(attr[423])));
 		// Lowers attr[419] and caches the balance in attr[423], mirroring 293.
 		attr[422].setRestriction(
@@ -639,13 +639,13 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 		// at.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(
-				form, this, Cache.PageFieldKeys.accountRowFieldKey1,
+				form, this, Cache.PageFieldKeys.fieldKey401,
 				406, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(
-				form, this, Cache.PageFieldKeys.accountRowFieldKey2,
+				form, this, Cache.PageFieldKeys.fieldKey403,
 				416, 0);
 		subNode[2] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.bitBtnFieldKey, 426);
+				Cache.PageFieldKeys.fieldKey66, 426);
 	}
 
 }

@@ -49,7 +49,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                 3,
                                 new se.bralavel.dc.base.ExprExtFun(
                                         "BKFieldConnectToRowManager",
-                                        Cache.PageFieldKeys.typeConnectResult,
+                                        Cache.PageFieldKeys.tupleType169,
                                         new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr(
                                                         attr[ 434 ] ),
                                                 new se.bralavel.dc.base.ExprAndBool(
@@ -58,7 +58,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                         new se.bralavel.dc.base.ExprNot(
                                                                 new se.bralavel.dc.base.VariableAttr(
                                                                         attr[ 26 ] ) ) ) },
-                                        Cache.PageFieldKeys.argTypesAccountsAndFlag ) ),
+                                        Cache.PageFieldKeys.typeArr170 ) ),
                         new se.bralavel.dc.base.ActionList(
                                 new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprIf(
                                         new se.bralavel.dc.base.VariableLocal( 0 ),
@@ -90,7 +90,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                                         0 ),
                                                                 true )} ),
                                         new se.bralavel.dc.base.ActionList(
-                                                Cache.PageFieldKeys.noActions ) ) } ) ) }
+                                                Cache.PageFieldKeys.exprArr18 ) ) } ) ) }
                 ) )};
 
         // Tests are taken in order and the first match wins. If 431 is true, the value stored in
@@ -147,7 +147,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                 se.bralavel.dc.base.ValueInt.New( 0 ),
                                                 true )} ),
                         new se.bralavel.dc.base.ActionList(
-                                Cache.PageFieldKeys.noActions ) ),
+                                Cache.PageFieldKeys.exprArr18 ) ),
                         new se.bralavel.dc.base.ExprIf(
                                 new se.bralavel.dc.base.ExprOrBool(
                                         new se.bralavel.dc.base.VariableAttr(
@@ -210,7 +210,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                         se.bralavel.dc.base.ValueInt.New( 0 ),
                                         true )} ),
                         new se.bralavel.dc.base.ActionList(
-                                Cache.PageFieldKeys.noActions ) )} ) );
+                                Cache.PageFieldKeys.exprArr18 ) )} ) );
         // 430 reads 431 as its first test, so it must be re-evaluated when 431 changes.
         attr[ 431 ].setObserver( attr[ 430 ] );
 
@@ -230,14 +230,14 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                         attr[ 433 ],
                         new se.bralavel.dc.base.ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.typeAccountList,
+                                Cache.PageFieldKeys.listType6,
                                 new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr(
                                                 attr[ 434 ] ),
                                         new se.bralavel.dc.base.ExprAndBool(
                                                 new se.bralavel.dc.base.VariableAttr( attr[ 24 ] ),
                                                 new se.bralavel.dc.base.ExprNot(
                                                         new se.bralavel.dc.base.VariableAttr( attr[ 26 ] ) ) ) },
-                                Cache.PageFieldKeys.argTypesAccountsAndFlag ),
+                                Cache.PageFieldKeys.typeArr170 ),
                         false ),
                         new se.bralavel.dc.base.ExprIf(
 
@@ -269,7 +269,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                                 se.bralavel.dc.base.ValueNothing.valueNothing} ),
                                                 false )} ),
                                 new se.bralavel.dc.base.ActionList(
-                                        Cache.PageFieldKeys.noActions ) )} ) );
+                                        Cache.PageFieldKeys.exprArr18 ) )} ) );
         // 435's formula reads 432.
         attr[ 432 ].setObserver(
                 new se.bralavel.dc.base.AttrRef[]{ attr[ 435 ]} );
@@ -290,7 +290,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
         attr[ 434 ].setExpr(
 
                 new se.bralavel.dc.base.ExprList(
-                        new se.bralavel.dc.base.Expr[]{ Cache.StringValues.defaultAccount} ) );
+                        new se.bralavel.dc.base.Expr[]{ Cache.BusinessIncomeLabels.ElementGuid04} ) );
         // The constant-1 condition makes this run on every evaluation. The account refresh happens
         // only if 432 was already set. The trailing assignment raises 432 to 1 after the refresh,
         // so a pass that starts with 432 at 0 only sets the request and fetches nothing. The
@@ -304,7 +304,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                         attr[ 433 ],
                                         new se.bralavel.dc.base.ExprExtFun(
                                                 "GetAccountsOnRowManager",
-                                                Cache.PageFieldKeys.typeAccountList,
+                                                Cache.PageFieldKeys.listType6,
                                                 new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr(
                                                                 attr[ 434 ] ),
                                                         new se.bralavel.dc.base.ExprAndBool(
@@ -313,7 +313,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                                 new se.bralavel.dc.base.ExprNot(
                                                                         new se.bralavel.dc.base.VariableAttr(
                                                                                 attr[ 26 ] ) ) ) },
-                                                Cache.PageFieldKeys.argTypesAccountsAndFlag ),
+                                                Cache.PageFieldKeys.typeArr170 ),
                                         false ),
                                         new se.bralavel.dc.base.ExprIf(
 
@@ -346,9 +346,9 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                                                 se.bralavel.dc.base.ValueNothing.valueNothing} ),
                                                                 false )} ),
                                                 new se.bralavel.dc.base.ActionList(
-                                                        Cache.PageFieldKeys.noActions ) )} ),
+                                                        Cache.PageFieldKeys.exprArr18 ) )} ),
                         new se.bralavel.dc.base.ActionList(
-                                Cache.PageFieldKeys.noActions ) ),
+                                Cache.PageFieldKeys.exprArr18 ) ),
                         new se.bralavel.dc.base.ActionAssign(
                                 attr[ 432 ],
                                 se.bralavel.dc.base.ValueInt.New( 1 ),
@@ -380,7 +380,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                 new se.bralavel.dc.base.VariableAttr( attr[ 24 ] ),
                                                 new se.bralavel.dc.base.ExprNot(
                                                         new se.bralavel.dc.base.VariableAttr( attr[ 26 ] ) ) ) },
-                                Cache.PageFieldKeys.argTypesSaldo ),
+                                Cache.PageFieldKeys.typeArr185 ),
                         new se.bralavel.dc.base.VariableAttr( attr[ 436 ] ) ) );
 
         // Same condition as the expression above. The fetched balance is stored in 436 and 432 is
@@ -478,7 +478,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                 se.bralavel.dc.base.ValueInt.New( 0 ),
                                                 true )} ),
                         new se.bralavel.dc.base.ActionList(
-                                Cache.PageFieldKeys.noActions ) ),
+                                Cache.PageFieldKeys.exprArr18 ) ),
                         new se.bralavel.dc.base.ExprIf(
                                 new se.bralavel.dc.base.ExprOrBool(
                                         new se.bralavel.dc.base.VariableAttr(
@@ -536,7 +536,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                         se.bralavel.dc.base.ValueInt.New( 0 ),
                                         true )} ),
                         new se.bralavel.dc.base.ActionList(
-                                Cache.PageFieldKeys.noActions ) )} ) );
+                                Cache.PageFieldKeys.exprArr18 ) )} ) );
         // 440 reads 441 as its first test.
         attr[ 441 ].setObserver( attr[ 440 ] );
 
@@ -552,14 +552,14 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                         attr[ 443 ],
                         new se.bralavel.dc.base.ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.PageFieldKeys.typeAccountList,
+                                Cache.PageFieldKeys.listType6,
                                 new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr(
                                                 attr[ 444 ] ),
                                         new se.bralavel.dc.base.ExprAndBool(
                                                 new se.bralavel.dc.base.VariableAttr( attr[ 24 ] ),
                                                 new se.bralavel.dc.base.ExprNot(
                                                         new se.bralavel.dc.base.VariableAttr( attr[ 26 ] ) ) ) },
-                                Cache.PageFieldKeys.argTypesAccountsAndFlag ),
+                                Cache.PageFieldKeys.typeArr170 ),
                         false ),
                         new se.bralavel.dc.base.ExprIf(
 
@@ -591,7 +591,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                                 se.bralavel.dc.base.ValueNothing.valueNothing} ),
                                                 false )} ),
                                 new se.bralavel.dc.base.ActionList(
-                                        Cache.PageFieldKeys.noActions ) )} ) );
+                                        Cache.PageFieldKeys.exprArr18 ) )} ) );
         // 445's formula reads 442.
         attr[ 442 ].setObserver(
                 new se.bralavel.dc.base.AttrRef[]{ attr[ 445 ]} );
@@ -610,7 +610,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
         attr[ 444 ].setExpr(
 
                 new se.bralavel.dc.base.ExprList(
-                        new se.bralavel.dc.base.Expr[]{ Cache.StringValues.defaultAccount} ) );
+                        new se.bralavel.dc.base.Expr[]{ Cache.BusinessIncomeLabels.ElementGuid04} ) );
         // Mirror of 434's restriction. The refresh runs only when 442 is already set, and 442 is
         // raised to 1 afterwards.
         attr[ 444 ].setRestriction( new se.bralavel.dc.base.Restriction(
@@ -622,7 +622,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                         attr[ 443 ],
                                         new se.bralavel.dc.base.ExprExtFun(
                                                 "GetAccountsOnRowManager",
-                                                Cache.PageFieldKeys.typeAccountList,
+                                                Cache.PageFieldKeys.listType6,
                                                 new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.VariableAttr(
                                                                 attr[ 444 ] ),
                                                         new se.bralavel.dc.base.ExprAndBool(
@@ -631,7 +631,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                                 new se.bralavel.dc.base.ExprNot(
                                                                         new se.bralavel.dc.base.VariableAttr(
                                                                                 attr[ 26 ] ) ) ) },
-                                                Cache.PageFieldKeys.argTypesAccountsAndFlag ),
+                                                Cache.PageFieldKeys.typeArr170 ),
                                         false ),
                                         new se.bralavel.dc.base.ExprIf(
 
@@ -664,9 +664,9 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                                                 se.bralavel.dc.base.ValueNothing.valueNothing} ),
                                                                 false )} ),
                                                 new se.bralavel.dc.base.ActionList(
-                                                        Cache.PageFieldKeys.noActions ) )} ),
+                                                        Cache.PageFieldKeys.exprArr18 ) )} ),
                         new se.bralavel.dc.base.ActionList(
-                                Cache.PageFieldKeys.noActions ) ),
+                                Cache.PageFieldKeys.exprArr18 ) ),
                         new se.bralavel.dc.base.ActionAssign(
                                 attr[ 442 ],
                                 se.bralavel.dc.base.ValueInt.New( 1 ),
@@ -699,7 +699,7 @@ public class Group__BNOTE540__sid1__Group3 extends Group
                                                 new se.bralavel.dc.base.VariableAttr( attr[ 24 ] ),
                                                 new se.bralavel.dc.base.ExprNot(
                                                         new se.bralavel.dc.base.VariableAttr( attr[ 26 ] ) ) ) },
-                                Cache.PageFieldKeys.argTypesSaldo ),
+                                Cache.PageFieldKeys.typeArr185 ),
                         new se.bralavel.dc.base.VariableAttr( attr[ 446 ] ) ) );
 
         // Stores the fetched balance in 446 and clears 442, so later reads of 445 return 446.
@@ -777,19 +777,19 @@ public class Group__BNOTE540__sid1__Group3 extends Group
         subNode = new se.bralavel.dc.base.Section[]{ new Field__CurrencyWithAccountRowList(
                 f,
                 this,
-                Cache.PageFieldKeys.fieldNameFirstCurrency,
+                Cache.PageFieldKeysExtra.referenceCode604,
                 429,
                 0 ),
                 new Field__CurrencyWithAccountRowList(
                         f,
                         this,
-                        Cache.PageFieldKeys.fieldNameSecondCurrency,
+                        Cache.PageFieldKeys.fieldKey318,
                         439,
                         0 ),
                 new Field__StandardBitBtn(
                         f,
                         this,
-                        Cache.PageFieldKeys.fieldNameButton,
+                        Cache.PageFieldKeys.fieldKey319,
                         449 )};
 
     }

@@ -67,10 +67,10 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
     // the same row list and sign flag, and both amounts are reset to 0.
     eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
             new VariableAttr(attr[457]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-            Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+            Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                 new ActionAssign(attr[460], new VariableLocal(2), false),
                 new ActionAssign(attr[457], new VariableLocal(1), false),
@@ -78,7 +78,7 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
                 new ActionAssign(attr[470], new VariableLocal(2), false),
                 new ActionAssign(attr[467], new VariableLocal(1), false),
                 new ActionAssign(attr[463], ValueInt.New(0), true) }), new ActionList(
-                Cache.PageFieldKeys.emptyActions)) })) });
+                Cache.PageFieldKeys.exprArr18)) })) });
 
     // The amount shows the stored override (461) when there are no accounts (454). It is nothing
     // when the account list 456 is empty, because the OR with 0 reduces to that emptiness test.
@@ -95,7 +95,7 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
             new ActionAssign(attr[456], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[457], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[459], ValueInt.New(0), true), new ActionAssign(attr[460], ValueInt.New(0), true) }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[454]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
             attr[456])))), new ActionList(
             new Expr[] { new ActionAssign(attr[461], new VariableAttr(attr[453]), false) }), new ActionList(
@@ -107,7 +107,7 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
     // Once accounts exist, the amount is reset to 0.
     attr[454].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(
         new VariableAttr(attr[454])), new ActionList(new Expr[] { new ActionAssign(attr[453], ValueInt.New(0), true) }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[454].setObserver(attr[453]);
     // 455 is a pending flag. It is set after each row-list change and cleared once the saldo has
     // been computed.
@@ -118,36 +118,36 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
     attr[455].setRestriction(new Restriction(new VariableAttr(attr[455]), new Expr[] {
         new ActionAssign(
             attr[456],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[457]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.PageFieldKeys.rowManagerArgTypes), false),
+                Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[456])),
             ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[457])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[453])), ValueInt.New(0))), new ActionList(
             new Expr[] { new ActionAssign(attr[456], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[455].setObserver(new AttrRef[] { attr[458] });
     attr[456].setExpr(new ExprList(new Expr[] {}));
     attr[456].setObserver(new AttrRef[] { attr[454], attr[453] });
     // Starts with one empty element, so the row list is never of length 0 at start.
-    attr[457].setExpr(new ExprList(new Expr[] { Cache.Defaults.emptyValue }));
+    attr[457].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // The account refresh runs only if 455 was already set before this change. 455 is then set, so
     // the next saldo evaluation recomputes.
     attr[457].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[455]), new ActionList(new Expr[] {
             new ActionAssign(
                 attr[456],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(attr[457]),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                    Cache.PageFieldKeys.rowManagerArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[456])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[457])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[453])), ValueInt.New(0))), new ActionList(
                 new Expr[] { new ActionAssign(attr[456], new ExprList(new Expr[] { ValueNothing.valueNothing }),
-                    false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }), new ActionList(
-            Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[455], ValueInt.New(1), false) }));
+                    false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(
+            Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[455], ValueInt.New(1), false) }));
     attr[457].setObserver(attr[458]);
     // Recomputes only while 455 is pending and the indexed attr (2, 41, 7, 1) is true. Otherwise
     // it returns the cached saldo in 459.
@@ -155,7 +155,7 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
         new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
         Type.typeCurrency, new Expr[] { new VariableAttr(attr[457]), ValueInt.valueInt0,
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-        Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[459])));
+        Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[459])));
     // After a recompute, this clears the pending flag and caches the result in 459, so later reads
     // skip the external call.
     attr[458].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[455]),
@@ -180,7 +180,7 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
             new ActionAssign(attr[466], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[467], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[469], ValueInt.New(0), true), new ActionAssign(attr[470], ValueInt.New(0), true) }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[464]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(
             attr[466])))), new ActionList(
             new Expr[] { new ActionAssign(attr[471], new VariableAttr(attr[463]), false) }), new ActionList(
@@ -190,46 +190,46 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
     attr[464].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[466]))));
     attr[464].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(
         new VariableAttr(attr[464])), new ActionList(new Expr[] { new ActionAssign(attr[463], ValueInt.New(0), true) }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[464].setObserver(attr[463]);
     attr[465].setExpr(0);
     attr[465].setRestriction(new Restriction(new VariableAttr(attr[465]), new Expr[] {
         new ActionAssign(
             attr[466],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[467]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.PageFieldKeys.rowManagerArgTypes), false),
+                Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[466])),
             ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[467])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[463])), ValueInt.New(0))), new ActionList(
             new Expr[] { new ActionAssign(attr[466], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[465].setObserver(new AttrRef[] { attr[468] });
     attr[466].setExpr(new ExprList(new Expr[] {}));
     attr[466].setObserver(new AttrRef[] { attr[464], attr[463] });
-    attr[467].setExpr(new ExprList(new Expr[] { Cache.Defaults.emptyValue }));
+    attr[467].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     attr[467].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[465]), new ActionList(new Expr[] {
             new ActionAssign(
                 attr[466],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(attr[467]),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-                    Cache.PageFieldKeys.rowManagerArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[466])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[467])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[463])), ValueInt.New(0))), new ActionList(
                 new Expr[] { new ActionAssign(attr[466], new ExprList(new Expr[] { ValueNothing.valueNothing }),
-                    false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }), new ActionList(
-            Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[465], ValueInt.New(1), false) }));
+                    false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(
+            Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[465], ValueInt.New(1), false) }));
     attr[467].setObserver(attr[468]);
     // Differs from attr 458 only in passing -1 instead of 0 as the second argument.
     attr[468].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[465]), new VariableAttr(
         new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
         Type.typeCurrency, new Expr[] { new VariableAttr(attr[467]), new ExprUminusInt(ValueInt.valueInt1),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-        Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[469])));
+        Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[469])));
     attr[468].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[465]),
         new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
         new ActionAssign(attr[465], ValueInt.New(0), false), new ActionAssign(attr[469], new VariableAttr(attr[468]), false) }));
@@ -264,8 +264,8 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
 
     // The numbers 452, 462 and 472 are the attr indices each subnode is bound to. The attrs wired
     // above start right after them.
-    subNode[0] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.currencyField1Key, 452, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.currencyField2Key, 462, 0);
-    subNode[2] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.bitButtonKey, 472);
+    subNode[0] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.fieldKey401, 452, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.fieldKey403, 462, 0);
+    subNode[2] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey66, 472);
   }
 }

@@ -55,7 +55,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
           3,
           new ExprExtFun(
            "BKFieldConnectToRowManager",
-           Cache.PageFieldKeys.typeConnectToRowManagerResult,
+           Cache.PageFieldKeys.tupleType169,
            new se.bralavel.dc.base.Expr[] {
             new VariableAttr(attr[480]),
             new ExprAndBool(
@@ -63,7 +63,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
              new ExprNot(
               new VariableAttr(attr[26])))
            },
-           Cache.PageFieldKeys.argTypesRowListAndBool
+           Cache.PageFieldKeys.typeArr170
           )
          ),
          new se.bralavel.dc.base.ActionList(
@@ -106,7 +106,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
               )
              }
             ),
-            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+            new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
            )
           }
          )
@@ -183,7 +183,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
           )
          }
         ),
-        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
        ),
        new ExprIf(
         new ExprOrBool(
@@ -267,7 +267,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
           )
          }
         ),
-        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
        )
       }
      )
@@ -291,7 +291,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
         attr[479],
         new ExprExtFun(
          "GetAccountsOnRowManager",
-         Cache.PageFieldKeys.typeAccountRowList,
+         Cache.PageFieldKeys.listType6,
          new se.bralavel.dc.base.Expr[] {
           new VariableAttr(attr[480]),
           new ExprAndBool(
@@ -301,7 +301,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
            )
           )
          },
-         Cache.PageFieldKeys.argTypesRowListAndBool
+         Cache.PageFieldKeys.typeArr170
         ),
         false
        ),
@@ -341,7 +341,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
           )
          }
         ),
-        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
        )
       }
      )
@@ -367,7 +367,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
     attr[480].setExpr(
       new ExprList(
        new se.bralavel.dc.base.Expr[] {
-        Cache.StringValues.defaultRowListEntry
+        Cache.BusinessIncomeLabels.ElementGuid04
        }
       )
     );
@@ -386,7 +386,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
            attr[479],
            new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.typeAccountRowList,
+            Cache.PageFieldKeys.listType6,
             new se.bralavel.dc.base.Expr[] {
              new VariableAttr(attr[480]),
              new ExprAndBool(
@@ -396,7 +396,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
               )
              )
             },
-            Cache.PageFieldKeys.argTypesRowListAndBool
+            Cache.PageFieldKeys.typeArr170
            ),
            false
           ),
@@ -436,11 +436,11 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
              )
             }
            ),
-           new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+           new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
           )
          }
         ),
-        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
        ),
        new se.bralavel.dc.base.ActionAssign(
         attr[478],
@@ -480,7 +480,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
           )
          )
         },
-        Cache.PageFieldKeys.argTypesRowListIntAndBool
+        Cache.PageFieldKeys.typeArr185
        ),
        new VariableAttr(attr[482])
       )
@@ -597,7 +597,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
           )
          }
         ),
-        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
        ),
        new ExprIf(
         new ExprOrBool(
@@ -677,7 +677,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
           )
          }
         ),
-        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
        )
       }
      )
@@ -694,7 +694,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
         attr[489],
         new ExprExtFun(
          "GetAccountsOnRowManager",
-         Cache.PageFieldKeys.typeAccountRowList,
+         Cache.PageFieldKeys.listType6,
          new se.bralavel.dc.base.Expr[] {
           new VariableAttr(attr[490]),
           new ExprAndBool(
@@ -704,7 +704,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
            )
           )
          },
-         Cache.PageFieldKeys.argTypesRowListAndBool
+         Cache.PageFieldKeys.typeArr170
         ),
         false
        ),
@@ -744,7 +744,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
           )
          }
         ),
-        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
        )
       }
      )
@@ -766,7 +766,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
     attr[490].setExpr(
       new ExprList(
        new se.bralavel.dc.base.Expr[] {
-        Cache.StringValues.defaultRowListEntry
+        Cache.BusinessIncomeLabels.ElementGuid04
        }
       )
     );
@@ -782,7 +782,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
            attr[489],
            new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.typeAccountRowList,
+            Cache.PageFieldKeys.listType6,
             new se.bralavel.dc.base.Expr[] {
              new VariableAttr(attr[490]),
              new ExprAndBool(
@@ -792,7 +792,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
               )
              )
             },
-            Cache.PageFieldKeys.argTypesRowListAndBool
+            Cache.PageFieldKeys.typeArr170
            ),
            false
           ),
@@ -832,11 +832,11 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
              )
             }
            ),
-           new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+           new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
           )
          }
         ),
-        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions)
+        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)
        ),
        new se.bralavel.dc.base.ActionAssign(
         attr[488],
@@ -876,7 +876,7 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
           )
          )
         },
-        Cache.PageFieldKeys.argTypesRowListIntAndBool
+        Cache.PageFieldKeys.typeArr185
        ),
        new VariableAttr(attr[492])
       )
@@ -949,9 +949,9 @@ public class Group__BNOTE540__sid1__Group38 extends se.bralavel.dc.base.Group {
     // attribute blocks configured in buildRef follow these indexes.
     subNode = new se.bralavel.dc.base.Section[3];
 
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 475, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 485, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 495);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey272, 475, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 485, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 495);
 
   }
 

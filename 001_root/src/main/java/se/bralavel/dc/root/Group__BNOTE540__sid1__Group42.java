@@ -86,7 +86,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
       new Field__CurrencyWithAccountRowList(
         f,                                                          // Form
         this,                                                       // Section (parent)
-        Cache.PageFieldKeys.firstCurrencyFieldName,                 // String (name)
+        Cache.PageFieldKeys.fieldKey272,                 // String (name)
         498,
         0
       );   
@@ -94,7 +94,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
       new Field__CurrencyWithAccountRowList(
         f,                                                          // Form
         this,                                                       // Section (parent)
-        Cache.PageFieldKeys.secondCurrencyFieldName,                // String (name)
+        Cache.PageFieldKeys.fieldKey403,                // String (name)
         508,
         0
       );   
@@ -102,7 +102,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
       new Field__StandardBitBtn(
         f,                                                          // Form
         this,                                                       // Section (parent)
-        Cache.PageFieldKeys.buttonFieldName,                        // String (name)
+        Cache.PageFieldKeysExtra.referenceCode926,                        // String (name)
         518
       );   
   }
@@ -146,7 +146,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
               3,                                                  // nLocalSlots
               new ExprExtFun(                
                 "BKFieldConnectToRowManager",                     // String signature
-                Cache.PageFieldKeys.connectToRowManagerType,      // Type returnType
+                Cache.PageFieldKeys.tupleType169,      // Type returnType
                 new Expr[]                                        // Expr[] argument
                 {
                   new VariableAttr(attr[503]),
@@ -155,7 +155,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                     new ExprNot(
                       new VariableAttr(attr[26])))
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ),
             new ActionList(
@@ -193,7 +193,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions)
+                    Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -270,7 +270,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -353,7 +353,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -376,7 +376,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
             attr[502], 
             new ExprExtFun(
               "GetAccountsOnRowManager",                    // String signature
-              Cache.PageFieldKeys.accountListType,          // Type returnType
+              Cache.PageFieldKeys.listType6,          // Type returnType
               new Expr[]                                    // Expr[] argument
               {
                 new VariableAttr(
@@ -393,7 +393,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                   )
                 )
               },
-              Cache.PageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -438,7 +438,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -468,7 +468,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
     attr[503].setExpr(new ExprList(
                             new Expr[]
                             {
-                              Cache.sharedExprs.defaultAccount
+                              Cache.FieldTable.guidF62E50781
                             }));
     // This runs on every change of the account list. If 501 is already set, 502 is reloaded at
     // once with the same steps as in 501's restriction. 501 is set to 1 last in either case, which
@@ -487,7 +487,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                   attr[502], 
                   new ExprExtFun(
                     "GetAccountsOnRowManager",                    // String signature
-                    Cache.PageFieldKeys.accountListType,          // Type returnType
+                    Cache.PageFieldKeys.listType6,          // Type returnType
                     new Expr[]                                    // Expr[] argument
                     {
                       new VariableAttr(
@@ -504,7 +504,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                         )
                       )
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -549,12 +549,12 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions)
+                    Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(
             attr[501], 
@@ -598,7 +598,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                 new VariableAttr(attr[26]))
             ),
           },
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[505])
       )
@@ -716,7 +716,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -794,7 +794,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -811,7 +811,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
             attr[512], 
             new ExprExtFun(
               "GetAccountsOnRowManager",                    // String signature
-              Cache.PageFieldKeys.accountListType,          // Type returnType
+              Cache.PageFieldKeys.listType6,          // Type returnType
               new Expr[]                                    // Expr[] argument
               {
                 new VariableAttr(
@@ -828,7 +828,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                   )
                 )
               },
-              Cache.PageFieldKeys.rowManagerArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -873,7 +873,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -900,7 +900,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
     attr[513].setExpr(new ExprList(
                       new Expr[]
                         {
-                          Cache.sharedExprs.defaultAccount
+                          Cache.FieldTable.guidF62E50781
                         }));
     attr[513].setRestriction(
       new Restriction(
@@ -916,7 +916,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                   attr[512], 
                   new ExprExtFun(
                     "GetAccountsOnRowManager",                    // String signature
-                    Cache.PageFieldKeys.accountListType,          // Type returnType
+                    Cache.PageFieldKeys.listType6,          // Type returnType
                     new Expr[]                                    // Expr[] argument
                     {
                       new VariableAttr(
@@ -933,7 +933,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                         )
                       )
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -978,12 +978,12 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                     }
                   ),
                   new ActionList(
-                    Cache.PageFieldKeys.emptyActions)
+                    Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions)
+              Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(
             attr[511], 
@@ -1024,7 +1024,7 @@ public class Group__BNOTE540__sid1__Group42 extends Group
                 new VariableAttr(attr[26]))
             ),
           },
-          Cache.PageFieldKeys.saldoArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[515])
       )

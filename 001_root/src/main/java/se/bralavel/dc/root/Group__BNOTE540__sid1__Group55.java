@@ -55,10 +55,10 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 		// build eventHandler
 		this.eventHandler = new EventHandler[]{
 			new EventHandler("Button",null,0,new Expr[]{
-				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.rowManagerConnectionType,new Expr[]{
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 					new VariableAttr(attr[549]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				},Cache.pageFieldKeys.listAndBoolArgTypes)), new ActionList(new Expr[]{
+				},Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 					new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
 						new ActionAssign(attr[552],new VariableLocal(2),false),
 						new ActionAssign(attr[549],new VariableLocal(1),false),
@@ -66,7 +66,7 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 						new ActionAssign(attr[562],new VariableLocal(2),false),
 						new ActionAssign(attr[559],new VariableLocal(1),false),
 						new ActionAssign(attr[555],ValueInt.New(0),true)
-					}),new ActionList(Cache.pageFieldKeys.noActions))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -89,7 +89,7 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 					new ActionAssign(attr[549], new ExprList(new Expr[]{}), false),
 					new ActionAssign(attr[551], ValueInt.New(0), true),
 					new ActionAssign(attr[552], ValueInt.New(0), true)
-				}), new ActionList(Cache.pageFieldKeys.noActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[546]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[548])))),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[553], new VariableAttr(attr[545]), false)
@@ -120,7 +120,7 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 					new ExprNot(new VariableAttr(attr[546])),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[545], ValueInt.New(0), true)
-					}), new ActionList(Cache.pageFieldKeys.noActions)
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			})
 		);
@@ -133,10 +133,10 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 		attr[547].setRestriction(
 			new Restriction(new VariableAttr(attr[547]), new Expr[]{
 				new ActionAssign(attr[548],
-					new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[]{
+					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 						new VariableAttr(attr[549]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-					},Cache.pageFieldKeys.listAndBoolArgTypes), false),
+					},Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(
 					new ExprAndBool(
 						new ExprEqqInt(new ExprLength(new VariableAttr(attr[548])), ValueInt.valueInt0),
@@ -145,7 +145,7 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[548],
 							new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-					}), new ActionList(Cache.pageFieldKeys.noActions)
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			})
 		);
@@ -157,7 +157,7 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 		});
 		// Starts with one default row, so 549 is non-empty before any connection is made. The
 		// length check in 547's restriction relies on this.
-		attr[549].setExpr(new ExprList(new Expr[]{Cache.defaultValues.defaultAccountRow}));
+		attr[549].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Whenever the row list changes, 547 is set to 1, even if the refetch branch did not run.
 		// This forces 550 to recompute the saldo.
 		attr[549].setRestriction(
@@ -166,10 +166,10 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 					new VariableAttr(attr[547]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[548],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[]{
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								new VariableAttr(attr[549]),
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-							},Cache.pageFieldKeys.listAndBoolArgTypes), false) ,
+							},Cache.PageFieldKeys.typeArr170), false) ,
 						new ExprIf(new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(new ExprLength(new VariableAttr(attr[548])), ValueInt.valueInt0),
@@ -178,9 +178,9 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[548],
 									new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-							}), new ActionList(Cache.pageFieldKeys.noActions)
+							}), new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
-					}), new ActionList(Cache.pageFieldKeys.noActions)
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[547], ValueInt.New( 1 ), false)
 			})
@@ -194,7 +194,7 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 				new VariableAttr(attr[549]),
 				ValueInt.valueInt0,
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			},Cache.pageFieldKeys.listIntAndBoolArgTypes),
+			},Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[551]))
 		);
 		// Clearing 547 and copying the result into 551 makes each fetch one-shot. 550 then reads
@@ -231,7 +231,7 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 					new ActionAssign(attr[559], new ExprList(new Expr[]{}), false),
 					new ActionAssign(attr[561], ValueInt.New(0), true),
 					new ActionAssign(attr[562], ValueInt.New(0), true)
-				}), new ActionList(Cache.pageFieldKeys.noActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[556]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[558])))),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[563], new VariableAttr(attr[555]), false)
@@ -258,7 +258,7 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 					new ExprNot(new VariableAttr(attr[556])),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[555], ValueInt.New(0), true)
-					}), new ActionList(Cache.pageFieldKeys.noActions)
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			})
 		);
@@ -267,10 +267,10 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 		attr[557].setRestriction(
 			new Restriction(new VariableAttr(attr[557]), new Expr[]{
 				new ActionAssign(attr[558],
-					new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[]{
+					new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 						new VariableAttr(attr[559]),
 						new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-					},Cache.pageFieldKeys.listAndBoolArgTypes), false),
+					},Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(
 					new ExprAndBool(
 						new ExprEqqInt(new ExprLength(new VariableAttr(attr[558])), ValueInt.valueInt0),
@@ -279,7 +279,7 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[558],
 							new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-					}), new ActionList(Cache.pageFieldKeys.noActions)
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			})
 		);
@@ -289,17 +289,17 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 			attr[556], 
 			attr[555]
 		});
-		attr[559].setExpr(new ExprList(new Expr[]{Cache.defaultValues.defaultAccountRow}));
+		attr[559].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		attr[559].setRestriction(
 			new Restriction(ValueInt.New( 1 ), new Expr[]{
 				new ExprIf(
 					new VariableAttr(attr[557]),
 					new ActionList(new Expr[]{
 						new ActionAssign(attr[558],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.accountListType,new Expr[]{
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 								new VariableAttr(attr[559]),
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-							},Cache.pageFieldKeys.listAndBoolArgTypes), false) ,
+							},Cache.PageFieldKeys.typeArr170), false) ,
 						new ExprIf(new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(new ExprLength(new VariableAttr(attr[558])), ValueInt.valueInt0),
@@ -308,9 +308,9 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[558],
 									new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
-							}), new ActionList(Cache.pageFieldKeys.noActions)
+							}), new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
-					}), new ActionList(Cache.pageFieldKeys.noActions)
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				new ActionAssign(attr[557], ValueInt.New( 1 ), false)
 			})
@@ -323,7 +323,7 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 				new VariableAttr(attr[559]),
 				new ExprUminusInt(ValueInt.valueInt1),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-			},Cache.pageFieldKeys.listIntAndBoolArgTypes),
+			},Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[561]))
 		);
 		attr[560].setRestriction(
@@ -357,8 +357,8 @@ public class Group__BNOTE540__sid1__Group55 extends Group {
 		subNode = new Section[3];
 		// The field indices 544, 554 and 564 are followed by the attribute blocks wired in
 		// buildRef (545–553, 555–563 and 565).
-		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.pageFieldKeys.firstCurrencyFieldName,544,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.pageFieldKeys.secondCurrencyFieldName,554,0);
-		subNode[2] = new Field__StandardBitBtn(form,this,Cache.pageFieldKeys.buttonFieldName,564);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,544,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey403,554,0);
+		subNode[2] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,564);
 	}
 }

@@ -58,9 +58,9 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 		// Child order fixes the subNode indices. The numbers 567 and 577 sit just below the
 		// attribute ranges 568–576 and 578–586 that buildRef wires.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField1Key, 567, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyField2Key, 577, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonKey, 587);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 567, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 577, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 587);
 	}
 
 	/**
@@ -95,14 +95,14 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 							3,
 							new ExprExtFun(
 									"BKFieldConnectToRowManager",
-									Cache.PageFieldKeys.connectRowManagerType,
+									Cache.PageFieldKeys.tupleType169,
 									new Expr[] {
 											new VariableAttr(_attr[572]),
 											new ExprAndBool(
 													new VariableAttr(_attr[24]),
 													new ExprNot(
 															new VariableAttr(_attr[26]))) },
-									Cache.PageFieldKeys.connectRowManagerArgTypes)),
+									Cache.PageFieldKeys.typeArr170)),
 					new ActionList(
 							new Expr[] {
 									new ExprIf(
@@ -132,7 +132,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																	_attr[578],
 																	ValueInt.New(0), true) }),
 											new ActionList(
-													Cache.PageFieldKeys.emptyActions)) })) }) };
+													Cache.PageFieldKeys.exprArr18)) })) }) };
 		// Shown value: the manual entry in 576 while there are no accounts, nothing when 571 is
 		// empty, otherwise balance 573, negated when 575 is set. Example: 573 = 250 with 575 true
 		// shows -250. The OR with constant 0 leaves only the emptiness test.
@@ -183,7 +183,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(_attr[569]),
@@ -228,7 +228,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 												_attr[568], ValueInt.New(0),
 												true) }),
 								new ActionList(
-										Cache.PageFieldKeys.emptyActions)) }));
+										Cache.PageFieldKeys.exprArr18)) }));
 		_attr[569].setObserver(_attr[568]);
 		// 570 is a refresh flag that starts at 0. Its restriction acts only while it is set.
 		_attr[570].setExpr(0);
@@ -243,7 +243,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 										_attr[571],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.getAccountsReturnType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																_attr[572]),
@@ -253,7 +253,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				_attr[26]))) },
-												Cache.PageFieldKeys.connectRowManagerArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -280,13 +280,13 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		_attr[570].setObserver(new AttrRef[] { _attr[573] });
 		_attr[571].setExpr(new ExprList(new Expr[0]));
 		_attr[571].setObserver(new AttrRef[] { _attr[569], _attr[568] });
 		// The default list holds one entry, so the length test on 572 starts above zero.
 		_attr[572]
-				.setExpr(new ExprList(new Expr[] { Cache.strings.defaultAccount }));
+				.setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 		// Every change to 572 sets 570 to 1 as its last step. If 570 was already set, 571 is
 		// reloaded first. The reload reads the new 572, and the raised flag then lets 573 fetch
 		// afresh.
@@ -302,7 +302,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																_attr[571],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.getAccountsReturnType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						_attr[572]),
@@ -312,7 +312,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																						new ExprNot(
 																								new VariableAttr(
 																										_attr[26]))) },
-																		Cache.PageFieldKeys.connectRowManagerArgTypes),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -339,9 +339,9 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.PageFieldKeys.emptyActions)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(_attr[570], ValueInt.New(1),
 										false) }));
 		_attr[572].setObserver(_attr[573]);
@@ -365,7 +365,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																_attr[26]))) },
-								Cache.PageFieldKeys.saldoArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(_attr[574])));
 		// Under the same condition this clears 570 and stores the fresh balance in 574. Together
 		// these make one refresh cost one fetch; later reads of 573 come from the cache.
@@ -436,7 +436,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																ValueInt.New(0),
 																true) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(_attr[579]),
@@ -480,7 +480,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 												_attr[578], ValueInt.New(0),
 												true) }),
 								new ActionList(
-										Cache.PageFieldKeys.emptyActions)) }));
+										Cache.PageFieldKeys.exprArr18)) }));
 		_attr[579].setObserver(_attr[578]);
 		_attr[580].setExpr(0);
 		// Same reload as 570 but on 582. The one-element fallback list applies only while 578 is
@@ -493,7 +493,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 										_attr[581],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.getAccountsReturnType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																_attr[582]),
@@ -503,7 +503,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																new ExprNot(
 																		new VariableAttr(
 																				_attr[26]))) },
-												Cache.PageFieldKeys.connectRowManagerArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -530,12 +530,12 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)) }));
+												Cache.PageFieldKeys.exprArr18)) }));
 		_attr[580].setObserver(new AttrRef[] { _attr[583] });
 		_attr[581].setExpr(new ExprList(new Expr[0]));
 		_attr[581].setObserver(new AttrRef[] { _attr[579], _attr[578] });
 		_attr[582]
-				.setExpr(new ExprList(new Expr[] { Cache.strings.defaultAccount }));
+				.setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 		// A change to 582 reloads 581 only if 580 is already set, then always sets 580 to 1.
 		_attr[582]
 				.setRestriction(new Restriction(
@@ -549,7 +549,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																_attr[581],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.PageFieldKeys.getAccountsReturnType,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						_attr[582]),
@@ -559,7 +559,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																						new ExprNot(
 																								new VariableAttr(
 																										_attr[26]))) },
-																		Cache.PageFieldKeys.connectRowManagerArgTypes),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -586,9 +586,9 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.PageFieldKeys.emptyActions)) }),
+																		Cache.PageFieldKeys.exprArr18)) }),
 										new ActionList(
-												Cache.PageFieldKeys.emptyActions)),
+												Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(_attr[580], ValueInt.New(1),
 										false) }));
 		_attr[582].setObserver(_attr[583]);
@@ -612,7 +612,7 @@ public class Group__BNOTE540__sid1__Group6 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																_attr[26]))) },
-								Cache.PageFieldKeys.saldoArgTypes),
+								Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(_attr[584])));
 		// Clears 580 and caches the fetched balance in 584, so the next read of 583 skips the
 		// external call.

@@ -69,13 +69,13 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 		// Initialize eventHandler s
 		eventHandler = new EventHandler[] {
 			/* Evt0 */ new EventHandler("Button",null,0, new Expr[] {
-				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.ConnectToRowManagerType,new Expr[] {
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 					new VariableAttr(attr[595]),
 					new ExprAndBool(
 						new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26]))
 					)
-				},Cache.PageFieldKeys.ConnectToRowManagerParamTypes)),new ActionList(new Expr[] {
+				},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {
 						new ActionAssign(attr[598],new VariableLocal(2),false),
 						new ActionAssign(attr[595],new VariableLocal(1),false),
@@ -83,7 +83,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 						new ActionAssign(attr[608],new VariableLocal(2),false),
 						new ActionAssign(attr[605],new VariableLocal(1),false),
 						new ActionAssign(attr[601],ValueInt.New(0),true)
-					}),new ActionList(Cache.PageFieldKeys.EmptyActionList))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			}),
 		};
@@ -148,7 +148,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.EmptyActionList)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -211,7 +211,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.EmptyActionList)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -230,13 +230,13 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 				new Expr[] {
 					new ActionAssign(
 						attr[594],
-						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.AccountsOnRowManagerType,new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 							new VariableAttr(attr[595]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))
 							)
-						},Cache.PageFieldKeys.ConnectToRowManagerParamTypes),
+						},Cache.PageFieldKeys.typeArr170),
 						false
 					),
 					new ExprIf(
@@ -271,7 +271,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 								false
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.EmptyActionList)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -289,7 +289,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 
 		// The list starts with one default account, so the first lookup has input.
 		attr[595].setExpr(new ExprList(new Expr[] {
-			Cache.DefaultValues.DefaultAccount
+			Cache.FieldTable.guidF62E50781
 		}));
 		// The refetch runs only when 593 is already set, and 593 is set only after it. On the
 		// first pass (593 = 0) nothing is fetched and the flag is merely set.
@@ -302,13 +302,13 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(
 								attr[594],
-								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.AccountsOnRowManagerType,new Expr[] {
+								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 									new VariableAttr(attr[595]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))
 									)
-								},Cache.PageFieldKeys.ConnectToRowManagerParamTypes),
+								},Cache.PageFieldKeys.typeArr170),
 								false
 							),
 							new ExprIf(
@@ -343,10 +343,10 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 										false
 									)
 								}),
-								new ActionList(Cache.PageFieldKeys.EmptyActionList)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.EmptyActionList)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[593],
@@ -372,7 +372,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 					new VariableAttr(attr[24]),
 					new ExprNot(new VariableAttr(attr[26]))
 				)
-			},Cache.PageFieldKeys.SaldoParamTypes),
+			},Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[597])
 		));
 		// This uses the same condition as the value. After a read it clears 593 and caches the
@@ -466,7 +466,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.EmptyActionList)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -528,7 +528,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 								true
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.EmptyActionList)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -542,13 +542,13 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 				new Expr[] {
 					new ActionAssign(
 						attr[604],
-						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.AccountsOnRowManagerType,new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 							new VariableAttr(attr[605]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))
 							)
-						},Cache.PageFieldKeys.ConnectToRowManagerParamTypes),
+						},Cache.PageFieldKeys.typeArr170),
 						false
 					),
 					new ExprIf(
@@ -583,7 +583,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 								false
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.EmptyActionList)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -600,7 +600,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 		});
 
 		attr[605].setExpr(new ExprList(new Expr[] {
-			Cache.DefaultValues.DefaultAccount
+			Cache.FieldTable.guidF62E50781
 		}));
 		attr[605].setRestriction(
 			new Restriction(
@@ -611,13 +611,13 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(
 								attr[604],
-								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.AccountsOnRowManagerType,new Expr[] {
+								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
 									new VariableAttr(attr[605]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))
 									)
-								},Cache.PageFieldKeys.ConnectToRowManagerParamTypes),
+								},Cache.PageFieldKeys.typeArr170),
 								false
 							),
 							new ExprIf(
@@ -652,10 +652,10 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 										false
 									)
 								}),
-								new ActionList(Cache.PageFieldKeys.EmptyActionList)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.EmptyActionList)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(
 						attr[603],
@@ -680,7 +680,7 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 					new VariableAttr(attr[24]),
 					new ExprNot(new VariableAttr(attr[26]))
 				)
-			},Cache.PageFieldKeys.SaldoParamTypes),
+			},Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[607])
 		));
 		attr[606].setRestriction(
@@ -740,8 +740,8 @@ public class Group__BNOTE540__sid1__Group60 extends Group {
 		// The offsets 590, 600 and 610 line up with the attr blocks wired in buildRef: 591–599,
 		// 601–609 and 611.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(parent,this,Cache.PageFieldKeys.AccountRowListField1,590,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(parent,this,Cache.PageFieldKeys.AccountRowListField2,600,0);
-		subNode[2] = new Field__StandardBitBtn(parent,this,Cache.PageFieldKeys.BitBtnField,610);
+		subNode[0] = new Field__CurrencyWithAccountRowList(parent,this,Cache.PageFieldKeys.fieldKey401,590,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(parent,this,Cache.PageFieldKeys.fieldKey403,600,0);
+		subNode[2] = new Field__StandardBitBtn(parent,this,Cache.PageFieldKeys.fieldKey66,610);
 	}
 }

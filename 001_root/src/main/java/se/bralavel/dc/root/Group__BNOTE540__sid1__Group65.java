@@ -62,12 +62,12 @@ public class Group__BNOTE540__sid1__Group65 extends Group {
             , 0
             , new Expr[] {
   new ExprLocBind(new LocBind(3
-, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169
+, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169
 , new Expr[] {
   new VariableAttr(attr[618])
 , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 }
-, Cache.PageFieldKeys.ta170
+, Cache.PageFieldKeys.typeArr170
 )
 )
 , new ActionList(new Expr[] {
@@ -81,7 +81,7 @@ public class Group__BNOTE540__sid1__Group65 extends Group {
 , new ActionAssign(attr[624], ValueInt.New(0), true)
 })  
   , new ActionList(
-    Cache.PageFieldKeys.ea18
+    Cache.PageFieldKeys.exprArr18
 )
 )
 }
@@ -123,7 +123,7 @@ public class Group__BNOTE540__sid1__Group65 extends Group {
 }
 )
 , new ActionList(
-Cache.PageFieldKeys.ea18
+Cache.PageFieldKeys.exprArr18
 )
 )
 , new ExprIf(new ExprOrBool(new VariableAttr(attr[615])
@@ -160,7 +160,7 @@ new ActionAssign(attr[614], ValueInt.New(0), true)
 }
 )
 , new ActionList(
-Cache.PageFieldKeys.ea18
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
@@ -175,11 +175,11 @@ Cache.PageFieldKeys.ea18
         // the result is empty while 618 has entries and 614 is unlocked, 617 becomes a one-element
         // list holding nothing instead of an empty list.
         a.setRestriction(new Restriction(new VariableAttr(attr[616]), new Expr[] {
-new ActionAssign(attr[617], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+new ActionAssign(attr[617], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
   new VariableAttr(attr[618])
 , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 }
-, Cache.PageFieldKeys.ta170
+, Cache.PageFieldKeys.typeArr170
 )
 , false)
 , new ExprIf(new ExprAndBool(
@@ -196,7 +196,7 @@ new ActionAssign(attr[617], new ExprList(new Expr[] {
 }
 )
 , new ActionList(
-Cache.PageFieldKeys.ea18
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
@@ -217,7 +217,7 @@ Cache.PageFieldKeys.ea18
         a = attr[618];
         a.setExpr
 ( new ExprList(new Expr[] {
-  Cache.ValueKeys.s3849
+  Cache.AssetCategories.guidRef3849
 }
 )
 );
@@ -226,11 +226,11 @@ Cache.PageFieldKeys.ea18
         a.setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
   new ExprIf(new VariableAttr(attr[616])
 , new ActionList(new Expr[] {
-new ActionAssign(attr[617], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+new ActionAssign(attr[617], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
   new VariableAttr(attr[618])
 , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 }
-, Cache.PageFieldKeys.ta170
+, Cache.PageFieldKeys.typeArr170
 )
 , false)
 , new ExprIf(new ExprAndBool(
@@ -247,13 +247,13 @@ new ActionAssign(attr[617], new ExprList(new Expr[] {
 }
 )
 , new ActionList(
-Cache.PageFieldKeys.ea18
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
 )
 , new ActionList(
-Cache.PageFieldKeys.ea18
+Cache.PageFieldKeys.exprArr18
 )
 )
 , new ActionAssign(attr[616], ValueInt.New(1), false)
@@ -274,7 +274,7 @@ new VariableAttr(attr[616])
 , ValueInt.valueInt0
 , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 }
-, Cache.PageFieldKeys.ta185
+, Cache.PageFieldKeys.typeArr185
 )
 , new VariableAttr(attr[620])
 )
@@ -342,7 +342,7 @@ new ActionAssign(attr[616], ValueInt.New(0), false)
 }
 )
 , new ActionList(
-Cache.PageFieldKeys.ea18
+Cache.PageFieldKeys.exprArr18
 )
 )
 , new ExprIf(new ExprOrBool(new VariableAttr(attr[625])
@@ -379,7 +379,7 @@ new ActionAssign(attr[624], ValueInt.New(0), true)
 }
 )
 , new ActionList(
-Cache.PageFieldKeys.ea18
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
@@ -392,11 +392,11 @@ Cache.PageFieldKeys.ea18
 );
         // Same refetch as 616, over 627, 628 and the lock state of 624.
         a.setRestriction(new Restriction(new VariableAttr(attr[626]), new Expr[] {
-new ActionAssign(attr[627], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+new ActionAssign(attr[627], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
   new VariableAttr(attr[628])
 , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 }
-, Cache.PageFieldKeys.ta170
+, Cache.PageFieldKeys.typeArr170
 )
 , false)
 , new ExprIf(new ExprAndBool(
@@ -413,7 +413,7 @@ new ActionAssign(attr[627], new ExprList(new Expr[] {
 }
 )
 , new ActionList(
-Cache.PageFieldKeys.ea18
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
@@ -434,7 +434,7 @@ Cache.PageFieldKeys.ea18
         a = attr[628];
         a.setExpr
 ( new ExprList(new Expr[] {
-  Cache.ValueKeys.s3849
+  Cache.AssetCategories.guidRef3849
 }
 )
 );
@@ -442,11 +442,11 @@ Cache.PageFieldKeys.ea18
         a.setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
   new ExprIf(new VariableAttr(attr[626])
 , new ActionList(new Expr[] {
-new ActionAssign(attr[627], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+new ActionAssign(attr[627], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
   new VariableAttr(attr[628])
 , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 }
-, Cache.PageFieldKeys.ta170
+, Cache.PageFieldKeys.typeArr170
 )
 , false)
 , new ExprIf(new ExprAndBool(
@@ -463,13 +463,13 @@ new ActionAssign(attr[627], new ExprList(new Expr[] {
 }
 )
 , new ActionList(
-Cache.PageFieldKeys.ea18
+Cache.PageFieldKeys.exprArr18
 )
 )
 }
 )
 , new ActionList(
-Cache.PageFieldKeys.ea18
+Cache.PageFieldKeys.exprArr18
 )
 )
 , new ActionAssign(attr[626], ValueInt.New(1), false)
@@ -489,7 +489,7 @@ new VariableAttr(attr[626])
 , new ExprUminusInt(ValueInt.valueInt1)
 , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 }
-, Cache.PageFieldKeys.ta185
+, Cache.PageFieldKeys.typeArr185
 )
 , new VariableAttr(attr[630])
 )
@@ -547,9 +547,9 @@ new ActionAssign(attr[626], ValueInt.New(0), false)
         // Child indices 613, 623 and 633 precede their attribute blocks, which start at 614, 624
         // and 634.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f401, 613, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f403, 623, 0);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.f404, 633);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 613, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 623, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 633);
     }
 
 }

@@ -49,11 +49,11 @@ public class Group__BNOTE540__sid1__Group7 extends Group
     // them.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(pform,this,
-      Cache.pageFieldKeys.firstCurrencyFieldName,636,0);
+      Cache.PageFieldKeys.fieldKey401,636,0);
     subNode[1] = new Field__CurrencyWithAccountRowList(pform,this,
-      Cache.pageFieldKeys.secondCurrencyFieldName,646,0);
+      Cache.PageFieldKeys.fieldKey403,646,0);
     subNode[2] = new Field__StandardBitBtn(pform,this,
-      Cache.pageFieldKeys.buttonFieldName,656);
+      Cache.PageFieldKeys.fieldKey151,656);
   }
   
   /**
@@ -88,7 +88,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
         new ExprLocBind(
           new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager",
-              Cache.pageFieldKeys.rowManagerConnectionType,
+              Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[641]),
                 new ExprAndBool(
@@ -96,7 +96,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                   new ExprNot(
                     new VariableAttr(attr[26])))
               },
-              Cache.pageFieldKeys.listBoolArgTypes
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new ActionList(
@@ -131,7 +131,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                       true)
                   }
                 ),
-                new ActionList(Cache.pageFieldKeys.emptyExprs)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }
           )
@@ -189,7 +189,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                   true)
               }
             ),
-            new ActionList(Cache.pageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -253,7 +253,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                  true)
               }
             ),
-            new ActionList(Cache.pageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -274,7 +274,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
           new ActionAssign(
             attr[640],
             new ExprExtFun("GetAccountsOnRowManager",
-              Cache.pageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[641]),
                 new ExprAndBool(
@@ -282,7 +282,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                   new ExprNot(
                     new VariableAttr(attr[26])))
               },
-              Cache.pageFieldKeys.listBoolArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -314,7 +314,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                 )
               }
             ),
-            new ActionList(Cache.pageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -324,7 +324,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
     attr[640].setObserver(new AttrRef[]{attr[638],attr[637]});
     // Starts with a one-row list, so the first change to attr[641] already has a row to fetch
     // accounts for.
-    attr[641].setExpr(new ExprList(new Expr[]{Cache.stringValues.defaultAccountRow}));
+    attr[641].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // Runs on every change to attr[641]. It refetches accounts only if attr[639] was already set,
     // and it sets attr[639] to 1 last, which arms the saldo lookup in attr[642].
     attr[641].setRestriction(
@@ -338,7 +338,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                 new ActionAssign(
                   attr[640],
                   new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[641]),
                       new ExprAndBool(
@@ -346,7 +346,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                         new ExprNot(
                           new VariableAttr(attr[26])))
                     },
-                    Cache.pageFieldKeys.listBoolArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -378,11 +378,11 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                       )
                     }
                   ),
-                  new ActionList(Cache.pageFieldKeys.emptyExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.pageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(
             attr[639],
@@ -410,7 +410,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
               new ExprNot(
                 new VariableAttr(attr[26])))
           },
-          Cache.pageFieldKeys.listIntBoolArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[643])));
     // Once a saldo has been computed, attr[639] drops back to 0 and the result is cached in
@@ -486,7 +486,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                   true)
               }
             ),
-            new ActionList(Cache.pageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -545,7 +545,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                  true)
               }
             ),
-            new ActionList(Cache.pageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -558,7 +558,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
         new Expr[] {
           new ActionAssign(
             attr[650],
-            new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[651]),
                 new ExprAndBool(
@@ -566,7 +566,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                   new ExprNot(
                     new VariableAttr(attr[26])))
               },
-              Cache.pageFieldKeys.listBoolArgTypes
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -598,7 +598,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                 )
               }
             ),
-            new ActionList(Cache.pageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -606,7 +606,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
     attr[649].setObserver(new AttrRef[]{attr[652]});
     attr[650].setExpr(new ExprList(new Expr[0]));
     attr[650].setObserver(new AttrRef[]{attr[648],attr[647]});
-    attr[651].setExpr(new ExprList(new Expr[]{Cache.stringValues.defaultAccountRow}));
+    attr[651].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     attr[651].setRestriction(
       new Restriction(
         ValueInt.New(1),
@@ -618,7 +618,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                 new ActionAssign(
                   attr[650],
                   new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[651]),
                       new ExprAndBool(
@@ -626,7 +626,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                         new ExprNot(
                           new VariableAttr(attr[26])))
                     },
-                    Cache.pageFieldKeys.listBoolArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ),
                   false
                 ),
@@ -658,11 +658,11 @@ public class Group__BNOTE540__sid1__Group7 extends Group
                       )
                     }
                   ),
-                  new ActionList(Cache.pageFieldKeys.emptyExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ),
-            new ActionList(Cache.pageFieldKeys.emptyExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(
             attr[649],
@@ -687,7 +687,7 @@ public class Group__BNOTE540__sid1__Group7 extends Group
             new ExprAndBool(new VariableAttr(attr[24]),
               new ExprNot(new VariableAttr(attr[26])))
           },
-          Cache.pageFieldKeys.listIntBoolArgTypes
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[653])));
     attr[652].setRestriction(

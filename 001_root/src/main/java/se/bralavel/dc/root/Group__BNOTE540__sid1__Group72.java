@@ -61,12 +61,12 @@ public class Group__BNOTE540__sid1__Group72
         // becomes both account lists, local 2 both sign flags, and both amounts are reset to 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, (new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, (new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] {
                     new VariableAttr(attr[664]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.argTypes170)), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170)), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                         new ActionAssign(attr[667], new VariableLocal(2), false), new ActionAssign(attr[664], new VariableLocal(1), false), new ActionAssign(attr[660], se.bralavel.dc.base.ValueInt.New(0), true), new ActionAssign(attr[677], new VariableLocal(2), false), new ActionAssign(attr[674], new VariableLocal(1), false), new ActionAssign(attr[670], se.bralavel.dc.base.ValueInt.New(0), true)
-                    })), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             }))
         });
@@ -82,7 +82,7 @@ public class Group__BNOTE540__sid1__Group72
         attr[660].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[660])), new ActionList((new Expr[] {
                 new ActionAssign(attr[663], new ExprList(new Expr[0]), false), new ActionAssign(attr[664], new ExprList(new Expr[0]), false), new ActionAssign(attr[666], se.bralavel.dc.base.ValueInt.New(0), true), new ActionAssign(attr[667], se.bralavel.dc.base.ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[661]), new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[663])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[661]), new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[663])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[668], new VariableAttr(attr[660]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[668], se.bralavel.dc.base.ValueNothing.valueNothing, false)
@@ -97,7 +97,7 @@ public class Group__BNOTE540__sid1__Group72
         attr[661].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[661])), new ActionList((new Expr[] {
                 new ActionAssign(attr[660], se.bralavel.dc.base.ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[661].setObserver(attr[660]);
         // One-shot refresh flag. The row-list restriction raises it, and the saldo restriction
@@ -108,13 +108,13 @@ public class Group__BNOTE540__sid1__Group72
         // nothing is stored instead. This keeps attr[661] false, so the amount follows the saldo
         // rather than a manual value.
         attr[662].setRestriction(new Restriction(new VariableAttr(attr[662]), (new Expr[] {
-            new ActionAssign(attr[663], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, (new Expr[] {
+            new ActionAssign(attr[663], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                 new VariableAttr(attr[664]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }), Cache.PageFieldKeys.argTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[663])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[664])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[660])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList((new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[663])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[664])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[660])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList((new Expr[] {
                 new ActionAssign(attr[663], new ExprList((new Expr[] {
                     se.bralavel.dc.base.ValueNothing.valueNothing
                 })), false)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[662].setObserver((new AttrRef[] {
             attr[665]
@@ -125,27 +125,27 @@ public class Group__BNOTE540__sid1__Group72
         }));
         // Starts with a single entry, the default account.
         attr[664].setExpr(new ExprList((new Expr[] {
-            Cache.selectionDefaults.defaultAccount
+            Cache.FieldTable.guidF62E50781
         })));
         // Any change to the row list reloads attr[663] if a refresh is already pending. It always
         // ends by raising attr[662], so the next saldo evaluation fetches again.
         attr[664].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[662]), new ActionList((new Expr[] {
-                new ActionAssign(attr[663], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, (new Expr[] {
+                new ActionAssign(attr[663], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                     new VariableAttr(attr[664]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.argTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[663])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[664])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[660])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[663])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[664])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[660])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList((new Expr[] {
                     new ActionAssign(attr[663], new ExprList((new Expr[] {
                         se.bralavel.dc.base.ValueNothing.valueNothing
                     })), false)
-                })), new ActionList(Cache.PageFieldKeys.emptyActions))
-            })), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[662], se.bralavel.dc.base.ValueInt.New(1), false)
+                })), new ActionList(Cache.PageFieldKeys.exprArr18))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[662], se.bralavel.dc.base.ValueInt.New(1), false)
         })));
         attr[664].setObserver(attr[665]);
         // The saldo is fetched only when the refresh flag and the indexed attribute are both set.
         // Otherwise the cached attr[666] is returned.
         attr[665].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[662]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[664]), se.bralavel.dc.base.ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }), Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[666])));
+        }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[666])));
         // Under the same condition, the flag is dropped and the fetched saldo is cached. Later
         // evaluations therefore return the cache until the row list changes again.
         attr[665].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[662]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), (new Expr[] {
@@ -167,7 +167,7 @@ public class Group__BNOTE540__sid1__Group72
         attr[670].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[670])), new ActionList((new Expr[] {
                 new ActionAssign(attr[673], new ExprList(new Expr[0]), false), new ActionAssign(attr[674], new ExprList(new Expr[0]), false), new ActionAssign(attr[676], se.bralavel.dc.base.ValueInt.New(0), true), new ActionAssign(attr[677], se.bralavel.dc.base.ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[671]), new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[673])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[671]), new ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[673])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[678], new VariableAttr(attr[670]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[678], se.bralavel.dc.base.ValueNothing.valueNothing, false)
@@ -180,18 +180,18 @@ public class Group__BNOTE540__sid1__Group72
         attr[671].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[671])), new ActionList((new Expr[] {
                 new ActionAssign(attr[670], se.bralavel.dc.base.ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[671].setObserver(attr[670]);
         attr[672].setExpr(0);
         attr[672].setRestriction(new Restriction(new VariableAttr(attr[672]), (new Expr[] {
-            new ActionAssign(attr[673], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, (new Expr[] {
+            new ActionAssign(attr[673], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                 new VariableAttr(attr[674]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }), Cache.PageFieldKeys.argTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[673])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[674])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[670])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList((new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[673])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[674])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[670])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList((new Expr[] {
                 new ActionAssign(attr[673], new ExprList((new Expr[] {
                     se.bralavel.dc.base.ValueNothing.valueNothing
                 })), false)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[672].setObserver((new AttrRef[] {
             attr[675]
@@ -201,25 +201,25 @@ public class Group__BNOTE540__sid1__Group72
             attr[671], attr[670]
         }));
         attr[674].setExpr(new ExprList((new Expr[] {
-            Cache.selectionDefaults.defaultAccount
+            Cache.FieldTable.guidF62E50781
         })));
         attr[674].setRestriction(new Restriction(se.bralavel.dc.base.ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[672]), new ActionList((new Expr[] {
-                new ActionAssign(attr[673], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, (new Expr[] {
+                new ActionAssign(attr[673], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                     new VariableAttr(attr[674]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.argTypes170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[673])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[674])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[670])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[673])), se.bralavel.dc.base.ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[674])), se.bralavel.dc.base.ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[670])), se.bralavel.dc.base.ValueInt.New(0))), new ActionList((new Expr[] {
                     new ActionAssign(attr[673], new ExprList((new Expr[] {
                         se.bralavel.dc.base.ValueNothing.valueNothing
                     })), false)
-                })), new ActionList(Cache.PageFieldKeys.emptyActions))
-            })), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[672], se.bralavel.dc.base.ValueInt.New(1), false)
+                })), new ActionList(Cache.PageFieldKeys.exprArr18))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[672], se.bralavel.dc.base.ValueInt.New(1), false)
         })));
         attr[674].setObserver(attr[675]);
         // The only difference from the first field is the second argument to
         // GetSaldoFromAccountRowList: -1 here, 0 there.
         attr[675].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[672]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[674]), new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }), Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[676])));
+        }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[676])));
         attr[675].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[672]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[672], se.bralavel.dc.base.ValueInt.New(0), false), new ActionAssign(attr[676], new VariableAttr(attr[675]), false)
         })));
@@ -256,8 +256,8 @@ public class Group__BNOTE540__sid1__Group72
         super(form1, section1, name, p);
         // Fixed three sub-nodes: the two currency fields, then the button.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form1, this, Cache.PageFieldKeys.fieldA, 659, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form1, this, Cache.PageFieldKeys.fieldB, 669, 0);
-        subNode[2] = new Field__StandardBitBtn(form1, this, Cache.PageFieldKeys.buttonField, 679);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form1, this, Cache.PageFieldKeys.fieldKey401, 659, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form1, this, Cache.PageFieldKeys.fieldKey403, 669, 0);
+        subNode[2] = new Field__StandardBitBtn(form1, this, Cache.PageFieldKeys.fieldKey66, 679);
     }
 }

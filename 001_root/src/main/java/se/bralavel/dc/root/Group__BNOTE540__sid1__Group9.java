@@ -61,9 +61,9 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 			new ExprLocBind( new LocBind(3,
-			new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,new Expr[]{
+			new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
 			new VariableAttr(attr[687]),
-			new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)),
+			new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
 			new ActionList(new Expr[] {
 			new ExprIf(new VariableLocal(0),
 			new ActionList(new Expr[] {
@@ -73,7 +73,7 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 			new ActionAssign(attr[700],new VariableLocal(2),false),
 			new ActionAssign(attr[697],new VariableLocal(1),false),
 			new ActionAssign(attr[693],ValueInt.New(0),true)}),
-			new ActionList(Cache.PageFieldKeys.noActions))}))})};
+			new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// While 684 holds, the field shows its stored value 691. Otherwise it shows the saldo 688,
 		// negated when flag 690 is set; for example, a saldo of 500 with 690 set shows -500.
 		attr[683].setExpr(
@@ -94,7 +94,7 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 					new ActionAssign(attr[687],new ExprList(new Expr[]{}),false),
 					new ActionAssign(attr[689],ValueInt.New(0),true),
 					new ActionAssign(attr[690],ValueInt.New(0),true)}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[684]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[686])))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[691],new VariableAttr(attr[683]),false)}),
@@ -118,20 +118,20 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 			new ExprIf(new ExprNot(new VariableAttr(attr[684])),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[683],ValueInt.New(0),true)}),
-				new ActionList(Cache.PageFieldKeys.noActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[684].setObserver(attr[683]);
 		// One-shot flag: while set, the account list is refetched. If no accounts come back, the
 		// row list is non-empty and the field is unlocked, 686 becomes a one-element list holding
 		// nothing. That keeps 684 false, so the field still follows the saldo.
 		attr[685].setExpr(0);
 		attr[685].setRestriction(new Restriction(new VariableAttr(attr[685]), new Expr[] { 
-			new ActionAssign(attr[686],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+			new ActionAssign(attr[686],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 				new VariableAttr(attr[687]),
-				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[686])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[687])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[683])),ValueInt.New(0))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[686],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-				new ActionList(Cache.PageFieldKeys.noActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[685].setObserver(new AttrRef[] {
 			attr[688 ]});
 		// Starts empty, so 684 initially holds and the field shows 691.
@@ -142,20 +142,20 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 			attr[683 ]});
 		attr[687].setExpr(
 			new ExprList(new Expr[] {
-			Cache.PageValues.defaultAccountRow }));
+			Cache.FieldTable.guidF62E50781 }));
 		// Any row-list change refetches the accounts if 685 is already set, then always sets 685
 		// to 1 so the saldo in 688 is recomputed.
 		attr[687].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 			new ExprIf(new VariableAttr(attr[685]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[686],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+					new ActionAssign(attr[686],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 						new VariableAttr(attr[687]),
-						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[686])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[687])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[683])),ValueInt.New(0))),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[686],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-						new ActionList(Cache.PageFieldKeys.noActions))}),
-				new ActionList(Cache.PageFieldKeys.noActions)), 
+						new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ActionAssign(attr[685],ValueInt.New(1),false)}));
 		attr[687].setObserver(attr[688]);
 		// The external saldo call runs only while 685 and the indexed attribute both hold;
@@ -165,7 +165,7 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[687]),
 					ValueInt.valueInt0,
-					new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+					new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[689])));
 		// After a fetch, 685 is cleared so the call is not repeated, and the result is cached in
 		// 689 for the fallback branch.
@@ -201,7 +201,7 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 					new ActionAssign(attr[697],new ExprList(new Expr[]{}),false),
 					new ActionAssign(attr[699],ValueInt.New(0),true),
 					new ActionAssign(attr[700],ValueInt.New(0),true)}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[694]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[696])))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[701],new VariableAttr(attr[693]),false)}),
@@ -222,17 +222,17 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 			new ExprIf(new ExprNot(new VariableAttr(attr[694])),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[693],ValueInt.New(0),true)}),
-				new ActionList(Cache.PageFieldKeys.noActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[694].setObserver(attr[693]);
 		attr[695].setExpr(0);
 		attr[695].setRestriction(new Restriction(new VariableAttr(attr[695]), new Expr[] { 
-			new ActionAssign(attr[696],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+			new ActionAssign(attr[696],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 				new VariableAttr(attr[697]),
-				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+				new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[696])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[697])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[693])),ValueInt.New(0))),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[696],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-				new ActionList(Cache.PageFieldKeys.noActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[695].setObserver(new AttrRef[] {
 			attr[698 ]});
 		attr[696].setExpr(
@@ -242,18 +242,18 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 			attr[693 ]});
 		attr[697].setExpr(
 			new ExprList(new Expr[] {
-			Cache.PageValues.defaultAccountRow }));
+			Cache.FieldTable.guidF62E50781 }));
 		attr[697].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { 
 			new ExprIf(new VariableAttr(attr[695]),
 				new ActionList(new Expr[] {
-					new ActionAssign(attr[696],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+					new ActionAssign(attr[696],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
 						new VariableAttr(attr[697]),
-						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+						new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[696])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[697])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[693])),ValueInt.New(0))),
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[696],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-						new ActionList(Cache.PageFieldKeys.noActions))}),
-				new ActionList(Cache.PageFieldKeys.noActions)), 
+						new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ActionAssign(attr[695],ValueInt.New(1),false)}));
 		attr[697].setObserver(attr[698]);
 		// Differs from 688 in passing -1 instead of 0 as the second saldo argument.
@@ -262,7 +262,7 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[697]),
 					new ExprUminusInt(ValueInt.valueInt1),
-					new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+					new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[699])));
 		attr[698].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[695]),new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { 
 			new ActionAssign(attr[695],ValueInt.New(0),false),
@@ -301,9 +301,9 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 		super(formRoot_arg, parent_arg, name_arg, key_arg);
 
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList (formRoot_arg, this, Cache.PageFieldKeys.firstCurrencyFieldName, 682, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList (formRoot_arg, this, Cache.PageFieldKeys.secondCurrencyFieldName, 692, 0);
-		subNode[2] = new Field__StandardBitBtn (formRoot_arg, this, Cache.PageFieldKeys.buttonFieldName, 702);
+		subNode[0] = new Field__CurrencyWithAccountRowList (formRoot_arg, this, Cache.PageFieldKeys.fieldKey401, 682, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList (formRoot_arg, this, Cache.PageFieldKeys.fieldKey403, 692, 0);
+		subNode[2] = new Field__StandardBitBtn (formRoot_arg, this, Cache.PageFieldKeys.fieldKey66, 702);
 
 	}
 }

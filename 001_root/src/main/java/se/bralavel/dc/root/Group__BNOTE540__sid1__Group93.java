@@ -64,11 +64,11 @@ public class Group__BNOTE540__sid1__Group93 extends Group {
 					eventHandler = new EventHandler[] {
 								new EventHandler("Button", null, 0, new Expr[] {
 										new ExprLocBind( 
-											new LocBind( 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,  new Expr[] {  new VariableAttr(attr[ 710 ]),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.rowListAndFlagArgTypes  ) ),
+											new LocBind( 3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,  new Expr[] {  new VariableAttr(attr[ 710 ]),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.typeArr170  ) ),
 											new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), 
 														new ActionList(new Expr[] { 
 															new ActionAssign( attr[ 713 ], new VariableLocal(2), false ), new ActionAssign( attr[ 710 ], new VariableLocal(1), false ), new ActionAssign( attr[ 706 ], ValueInt.New(0), true ), new ActionAssign( attr[ 723 ], new VariableLocal(2), false ), new ActionAssign( attr[ 720 ], new VariableLocal(1), false ), new ActionAssign( attr[ 716 ], ValueInt.New(0), true ) }) 
-														,  new ActionList( Cache.PageFieldKeys.noActions )
+														,  new ActionList( Cache.PageFieldKeys.exprArr18 )
 														)}))
 											 
 									}) 
@@ -91,7 +91,7 @@ public class Group__BNOTE540__sid1__Group93 extends Group {
 					new ActionAssign( attr[ 712 ], ValueInt.New(0), true ), 
 					new ActionAssign( attr[ 713 ], ValueInt.New(0), true )
 				}),
-				new ActionList( Cache.PageFieldKeys.noActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
 			,
 			new ExprIf( new ExprOrBool( new VariableAttr( attr[ 707 ] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 709 ] ) ) ) ),
@@ -116,7 +116,7 @@ public class Group__BNOTE540__sid1__Group93 extends Group {
 			attr[ 707 ].setRestriction(new Restriction( ValueInt.New( 1 ), new Expr[] {
 			new ExprIf( new ExprNot( new VariableAttr( attr[ 707 ] ) ), 
 				new ActionList(new Expr[] { new ActionAssign( attr[ 706 ], ValueInt.New(0), true )}),
-				new ActionList( Cache.PageFieldKeys.noActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)}) ); 
 			attr[ 707 ].setObserver(attr[ 706 ] );
 			// Flag that asks for a fresh fetch. Its restriction runs only while it is set.
@@ -127,10 +127,10 @@ public class Group__BNOTE540__sid1__Group93 extends Group {
 			attr[ 708 ].setRestriction( new Restriction( new VariableAttr( attr[ 708 ] ), 
 			new Expr[] {
 			
-						new ActionAssign( attr[ 709 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,   new Expr[]{ new VariableAttr(attr[ 710 ]),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.rowListAndFlagArgTypes ), false ),
+						new ActionAssign( attr[ 709 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,   new Expr[]{ new VariableAttr(attr[ 710 ]),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.typeArr170 ), false ),
 						new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 709 ] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[ 710 ] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 706 ] ) ), ValueInt.New( 0 ) ) )
 							,  new ActionList(new Expr[] { new ActionAssign( attr[ 709 ], new ExprList(new Expr[] { ValueNothing.valueNothing , }) ,false) }),
-							   new ActionList(  Cache.PageFieldKeys.noActions )
+							   new ActionList(  Cache.PageFieldKeys.exprArr18 )
 							)
 			} ) ); 
 			attr[ 708 ].setObserver(new AttrRef[] {
@@ -142,25 +142,25 @@ public class Group__BNOTE540__sid1__Group93 extends Group {
 				attr[ 706 ],
 			});
 			// Starts with one initial row, so 710 is never empty until something assigns it.
-			attr[ 710 ].setExpr(  new ExprList(new Expr[]{Cache.ValueConstants.initialAccountRow,})  ); 
+			attr[ 710 ].setExpr(  new ExprList(new Expr[]{Cache.FixturesCategories.GuidAsset13,})  ); 
 			// The fetch here runs only when 708 is already set. The last action raises 708 in
 			// every case, which also arms the fetch in 708's own restriction.
 			attr[ 710 ].setRestriction(new Restriction( ValueInt.New( 1 ), new Expr[] {
 			new ExprIf( new VariableAttr( attr[ 708 ] ), new ActionList(new Expr[] { 
-				new ActionAssign( attr[ 709 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,   new Expr[]{ new VariableAttr(attr[ 710 ]),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.rowListAndFlagArgTypes ), false ),
+				new ActionAssign( attr[ 709 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,   new Expr[]{ new VariableAttr(attr[ 710 ]),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.typeArr170 ), false ),
 				new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 709 ] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[ 710 ] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 706 ] ) ), ValueInt.New( 0 ) ) )
 					,  new ActionList(new Expr[] { new ActionAssign( attr[ 709 ], new ExprList(new Expr[] { ValueNothing.valueNothing , }) ,false) }),
-					   new ActionList(  Cache.PageFieldKeys.noActions )
+					   new ActionList(  Cache.PageFieldKeys.exprArr18 )
 					)
 				 }),
-				new ActionList( Cache.PageFieldKeys.noActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			), 
 			new ActionAssign( attr[ 708 ], ValueInt.New(1), false )
 			}) ); 
 			attr[ 710 ].setObserver(attr[ 711 ]);
 			// Reads the balance only while 708 and the indexed attr both hold. Otherwise it
 			// returns the value cached in 712.
-			attr[ 711 ].setExpr(  new ExprIf( new ExprAndBool( new VariableAttr( attr[ 708 ] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,   new Expr[]{ new VariableAttr(attr[ 710 ]),ValueInt.valueInt0,new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.rowListIndexAndFlagArgTypes ), new VariableAttr( attr[ 712 ] ) )  );  
+			attr[ 711 ].setExpr(  new ExprIf( new ExprAndBool( new VariableAttr( attr[ 708 ] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,   new Expr[]{ new VariableAttr(attr[ 710 ]),ValueInt.valueInt0,new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[ 712 ] ) )  );  
 			// After a read, 708 is cleared and the result is cached in 712. The lookup therefore
 			// runs once per raise of 708.
 			attr[ 711 ].setRestriction(new Restriction( new ExprAndBool( new VariableAttr( attr[ 708 ] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
@@ -190,7 +190,7 @@ public class Group__BNOTE540__sid1__Group93 extends Group {
 					new ActionAssign( attr[ 722 ], ValueInt.New(0), true ), 
 					new ActionAssign( attr[ 723 ], ValueInt.New(0), true )
 				}),
-				new ActionList( Cache.PageFieldKeys.noActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)
 			,
 			new ExprIf( new ExprOrBool( new VariableAttr( attr[ 717 ] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 719 ] ) ) ) ),
@@ -212,17 +212,17 @@ public class Group__BNOTE540__sid1__Group93 extends Group {
 			attr[ 717 ].setRestriction(new Restriction( ValueInt.New( 1 ), new Expr[] {
 			new ExprIf( new ExprNot( new VariableAttr( attr[ 717 ] ) ), 
 				new ActionList(new Expr[] { new ActionAssign( attr[ 716 ], ValueInt.New(0), true )}),
-				new ActionList( Cache.PageFieldKeys.noActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			)}) ); 
 			attr[ 717 ].setObserver(attr[ 716 ] );
 			attr[ 718 ].setExpr(  0  ); 
 			attr[ 718 ].setRestriction( new Restriction( new VariableAttr( attr[ 718 ] ), 
 			new Expr[] {
 			
-						new ActionAssign( attr[ 719 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,   new Expr[]{ new VariableAttr(attr[ 720 ]),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.rowListAndFlagArgTypes ), false ),
+						new ActionAssign( attr[ 719 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,   new Expr[]{ new VariableAttr(attr[ 720 ]),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.typeArr170 ), false ),
 						new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 719 ] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[ 720 ] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 716 ] ) ), ValueInt.New( 0 ) ) )
 							,  new ActionList(new Expr[] { new ActionAssign( attr[ 719 ], new ExprList(new Expr[] { ValueNothing.valueNothing , }) ,false) }),
-							   new ActionList(  Cache.PageFieldKeys.noActions )
+							   new ActionList(  Cache.PageFieldKeys.exprArr18 )
 							)
 			} ) ); 
 			attr[ 718 ].setObserver(new AttrRef[] {
@@ -233,22 +233,22 @@ public class Group__BNOTE540__sid1__Group93 extends Group {
 				attr[ 717 ],
 				attr[ 716 ],
 			});
-			attr[ 720 ].setExpr(  new ExprList(new Expr[]{Cache.ValueConstants.initialAccountRow,})  ); 
+			attr[ 720 ].setExpr(  new ExprList(new Expr[]{Cache.FixturesCategories.GuidAsset13,})  ); 
 			attr[ 720 ].setRestriction(new Restriction( ValueInt.New( 1 ), new Expr[] {
 			new ExprIf( new VariableAttr( attr[ 718 ] ), new ActionList(new Expr[] { 
-				new ActionAssign( attr[ 719 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,   new Expr[]{ new VariableAttr(attr[ 720 ]),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.rowListAndFlagArgTypes ), false ),
+				new ActionAssign( attr[ 719 ], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,   new Expr[]{ new VariableAttr(attr[ 720 ]),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.typeArr170 ), false ),
 				new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[ 719 ] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[ 720 ] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[ 716 ] ) ), ValueInt.New( 0 ) ) )
 					,  new ActionList(new Expr[] { new ActionAssign( attr[ 719 ], new ExprList(new Expr[] { ValueNothing.valueNothing , }) ,false) }),
-					   new ActionList(  Cache.PageFieldKeys.noActions )
+					   new ActionList(  Cache.PageFieldKeys.exprArr18 )
 					)
 				 }),
-				new ActionList( Cache.PageFieldKeys.noActions )
+				new ActionList( Cache.PageFieldKeys.exprArr18 )
 			), 
 			new ActionAssign( attr[ 718 ], ValueInt.New(1), false )
 			}) ); 
 			attr[ 720 ].setObserver(attr[ 721 ]);
 			// Same as 711, but it passes index -1 instead of 0 to the lookup.
-			attr[ 721 ].setExpr(  new ExprIf( new ExprAndBool( new VariableAttr( attr[ 718 ] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,   new Expr[]{ new VariableAttr(attr[ 720 ]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.rowListIndexAndFlagArgTypes ), new VariableAttr( attr[ 722 ] ) )  );  
+			attr[ 721 ].setExpr(  new ExprIf( new ExprAndBool( new VariableAttr( attr[ 718 ] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,   new Expr[]{ new VariableAttr(attr[ 720 ]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool( new VariableAttr( attr[ 24 ] ), new ExprNot( new VariableAttr( attr[ 26 ] ) ) ) } , Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[ 722 ] ) )  );  
 			attr[ 721 ].setRestriction(new Restriction( new ExprAndBool( new VariableAttr( attr[ 718 ] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
 			new ActionAssign( attr[ 718 ], ValueInt.New(0), false ), 
 			new ActionAssign( attr[ 722 ], new VariableAttr( attr[ 721 ] ), false )
@@ -290,19 +290,19 @@ public class Group__BNOTE540__sid1__Group93 extends Group {
 
 			subNode[ 0 ] = new Field__CurrencyWithAccountRowList(root,
 				this,
-				Cache.PageFieldKeys.firstCurrencyFieldKey,
+				Cache.PageFieldKeys.fieldKey401,
 				705,
 				0);
 
 			subNode[ 1 ] = new Field__CurrencyWithAccountRowList(root,
 				this,
-				Cache.PageFieldKeys.secondCurrencyFieldKey,
+				Cache.PageFieldKeys.fieldKey403,
 				715,
 				0);
 
 			subNode[ 2 ] = new Field__StandardBitBtn(root,
 				this,
-				Cache.PageFieldKeys.buttonFieldKey,
+				Cache.PageFieldKeys.fieldKey66,
 				725);
 
 }

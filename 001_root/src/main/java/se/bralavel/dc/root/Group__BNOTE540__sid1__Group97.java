@@ -79,7 +79,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.c1.t169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[745]),
                                     new ExprAndBool(
@@ -87,7 +87,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                         new ExprNot(new VariableAttr(attr[26]))
                                     ),
                                 },
-                                Cache.c1.ta170
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -128,7 +128,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                             ),
                                         }
                                     ),
-                                    new ActionList(Cache.c1.ea18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                             }
                         )
@@ -196,7 +196,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                 ),
                             }
                         ),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -256,7 +256,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                 new ActionAssign(attr[731], ValueInt.New(0), true),
                             }
                         ),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                 }
             )
@@ -277,7 +277,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                         attr[734],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.c1.t6,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[735]),
                                 new ExprAndBool(
@@ -285,7 +285,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                     new ExprNot(new VariableAttr(attr[26]))
                                 ),
                             },
-                            Cache.c1.ta170
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -315,7 +315,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                 ),
                             }
                         ),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                 }
             )
@@ -326,7 +326,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
         attr[734].setExpr(new ExprList(new Expr[0]));
         attr[734].setObserver(new AttrRef[] { attr[732], attr[731] });
         // The default row list has one entry, a fixed Cache string.
-        attr[735].setExpr(new ExprList(new Expr[] { Cache.c8.s3854 }));
+        attr[735].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.guidRef3854 }));
         // On each change of 735: if 733 is already set, 734 is refreshed at once. Then 733 is
         // always set to 1, so 736 takes a new saldo from the new list.
         attr[735].setRestriction(
@@ -340,7 +340,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                 new ActionAssign(attr[734],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.c1.t6,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[735]),
                                             new ExprAndBool(
@@ -348,7 +348,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                                 new ExprNot(new VariableAttr(attr[26]))
                                             ),
                                         },
-                                        Cache.c1.ta170
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -378,11 +378,11 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                             ),
                                         }
                                     ),
-                                    new ActionList(Cache.c1.ea18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                             }
                         ),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[733], ValueInt.New(1), false),
                 }
@@ -410,7 +410,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                         ),
                     },
-                    Cache.c1.ta185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[737])
             )
@@ -492,7 +492,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                 ),
                             }
                         ),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                         new ExprOrBool(
@@ -550,7 +550,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                 new ActionAssign(attr[741], ValueInt.New(0), true),
                             }
                         ),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                 }
             )
@@ -568,7 +568,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                         attr[744],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.c1.t6,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[745]),
                                 new ExprAndBool(
@@ -576,7 +576,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                     new ExprNot(new VariableAttr(attr[26]))
                                 ),
                             },
-                            Cache.c1.ta170
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -606,7 +606,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                 ),
                             }
                         ),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                 }
             )
@@ -615,7 +615,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
         // Starts empty, so 742 is true until rows are fetched.
         attr[744].setExpr(new ExprList(new Expr[0]));
         attr[744].setObserver(new AttrRef[] { attr[742], attr[741] });
-        attr[745].setExpr(new ExprList(new Expr[] { Cache.c8.s3854 }));
+        attr[745].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.guidRef3854 }));
         // Same as 735: refresh 744 if 743 is already set, then always set 743 to 1.
         attr[745].setRestriction(
             new Restriction(
@@ -628,7 +628,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                 new ActionAssign(attr[744],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.c1.t6,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[745]),
                                             new ExprAndBool(
@@ -636,7 +636,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                                 new ExprNot(new VariableAttr(attr[26]))
                                             ),
                                         },
-                                        Cache.c1.ta170
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -666,11 +666,11 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                                             ),
                                         }
                                     ),
-                                    new ActionList(Cache.c1.ea18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                             }
                         ),
-                        new ActionList(Cache.c1.ea18)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[743], ValueInt.New(1), false),
                 }
@@ -696,7 +696,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
                             new ExprNot(new VariableAttr(attr[26]))
                         ),
                     },
-                    Cache.c1.ta185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[747])
             )
@@ -744,8 +744,8 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
         // sit just below the attr blocks 731-739 and 741-749 that buildRef wires.
         subNode = new Section[3];
 
-        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f154, 728);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.c1.f155, 730, 0);
-        subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.c1.f157, 740, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey154, 728);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey155, 730, 0);
+        subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey157, 740, 0);
     }
 }

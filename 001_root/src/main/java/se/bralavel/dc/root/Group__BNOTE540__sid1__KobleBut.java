@@ -44,9 +44,9 @@ public class Group__BNOTE540__sid1__KobleBut extends Group {
                         attr[17],
                         new ExprExtFun(
                             "BKConnectToAccountRowManager",
-                            Cache.c1.t110,
+                            Cache.PageFieldKeys.listType110,
                             new Expr[] { new VariableAttr(attr[17]), },
-                            Cache.c3.ta1038
+                            Cache.FieldTable.typeRefsRegistry
                         ),
                         false
                     ),
@@ -73,6 +73,6 @@ public class Group__BNOTE540__sid1__KobleBut extends Group {
         subNode = new Section[2];
 
         subNode[0] = new Endless__BNOTE540__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 751);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f148, 758);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 758);
     }
 }

@@ -46,10 +46,10 @@ public class Group__BNOTE540__sid1__udskrivBut extends Group {
                             "PrintNoteLines",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.c5.s2433,
+                                Cache.AccountingReportStrings.CodeNodk10c,
                                 new VariableAttr(attr[9]),
                             },
-                            Cache.c3.ta1041
+                            Cache.FieldTable.typeListStringInstanceNo
                         ),
                         false
                     ),
@@ -78,6 +78,6 @@ public class Group__BNOTE540__sid1__udskrivBut extends Group {
 
         // "Test" is created at index 761, the same slot buildRef resets and the handler writes.
         subNode[0] = new Attr(formRoot, this, "Test", 761, Type.typeBool);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f149, 762);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 762);
     }
 }

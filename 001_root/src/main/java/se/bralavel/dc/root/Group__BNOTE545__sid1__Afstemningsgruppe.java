@@ -55,10 +55,10 @@ public Group__BNOTE545__sid1__Afstemningsgruppe(Form form, Section parent, Strin
     // The ids 49, 56, 58 and 61 are fixed per field. The array size must match the four
     // assignments below.
     this.subNode = new Section[4];
-    subNode[0]=new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.afstemningsAccountsFieldName, 49);
-    subNode[1]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.afstemningsCurrencyFieldName, 56);
-    subNode[2]=new Field__StandardString(form, this, Cache.PageFieldKeys.afstemningsStringFieldName, 58, 0);
-    subNode[3]=new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.afstemningsExtraCurrencyFieldName, 61);
+    subNode[0]=new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey89, 49);
+    subNode[1]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 56);
+    subNode[2]=new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey98, 58, 0);
+    subNode[3]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 61);
 }
 
 /**
@@ -84,14 +84,14 @@ public final void buildRef(){
         new Expr[]{
             new ExprLocBind(new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.bkFieldConnectToRowManagerType,
+                    Cache.PageFieldKeys.tupleType169,
                     new Expr[]{
                         new VariableAttr(attr[52]),
                         new ExprAndBool(
                             new VariableAttr(attr[24]),
                             new ExprNot(
                                 new VariableAttr(attr[26]))) },
-                    Cache.PageFieldKeys.bkFieldConnectToRowManagerArgTypes)),
+                    Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]{
                     new ExprIf(
                         new VariableLocal(0),
@@ -99,7 +99,7 @@ public final void buildRef(){
                             new ActionAssign(attr[52],new VariableLocal(1), false),
                             new ActionAssign(attr[53],new VariableLocal(2), false)}),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions))}))})};
+                            Cache.PageFieldKeys.exprArr18))}))})};
     // attr[51] is the recompute flag for attr[54]. It is 0 at start, set to 1 by the restrictions
     // on attr[52] and attr[53], and cleared by the restriction on attr[54].
     attr[50].setExpr(ValueNothing.valueNothing);
@@ -113,7 +113,7 @@ public final void buildRef(){
             Type.typeBool,
             new Expr[]{
                 ValueInt.New(1)},
-                Cache.PageFieldKeys.isEvalOnArgTypes),
+                Cache.PageFieldKeys.typeArr14),
         new Expr[]{      
             new ActionAssign(attr[51],ValueInt.New(1), false)}));
     attr[52].setObserver(new AttrRef[]{
@@ -124,7 +124,7 @@ public final void buildRef(){
             new ExprExtFun("IsEvalOn",
                 Type.typeBool,
                 new Expr[]{
-                    ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes),
+                    ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
              new Expr[]{      
                  new ActionAssign(attr[51],ValueInt.New(1), false)}));
     attr[53].setObserver(attr[54]);
@@ -140,7 +140,7 @@ public final void buildRef(){
                     new AttrRefWithIndex(
                         2, 39, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetAccountsAndValueOnRowManager",
-                Cache.PageFieldKeys.getAccountsAndValueOnRowManagerType,
+                Cache.PageFieldKeys.listType173,
                 new Expr[]{
                     new VariableAttr(attr[52]),
                     new VariableAttr(attr[53]),
@@ -149,7 +149,7 @@ public final void buildRef(){
                         new VariableAttr(attr[24]),
                         new ExprNot(
                             new VariableAttr(attr[26])))},
-                Cache.PageFieldKeys.getAccountsAndValueOnRowManagerArgTypes),
+                Cache.PageFieldKeys.typeArr174),
             new VariableAttr(attr[55])));
     // Clearing the flag and copying the result into attr[55] happen in one restriction, so a
     // repeated evaluation reads the cache instead of calling out again.
@@ -200,12 +200,12 @@ public final void buildRef(){
                                 new ExprMakeDefined(
                                     new ExprHead(
                                         new VariableAttr(attr[52])))},
-                                        Cache.PageFieldKeys.getRowNameArgTypes),
+                                        Cache.PageFieldKeys.typeArr30),
                         ValueNothing.valueNothing),
-                    Cache.PageConstants.defaultRowNameText)),
+                    Cache.AccountingReportStrings.ValueLabel)),
                 new ExprAddString(
                     new VariableLocal(0),                  
-                    Cache.PageConstants.rowNameSuffix)));
+                    Cache.AccountingReportStrings.PostTypeReference)));
 
     attr[59].setObserver(attr[60]);
     // True when attr[1568] is set or attr[59] is empty.

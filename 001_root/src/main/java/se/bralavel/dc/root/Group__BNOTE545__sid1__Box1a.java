@@ -51,9 +51,9 @@ public Group__BNOTE545__sid1__Box1a(Form form, Section parent, String name, int 
 public Group__BNOTE545__sid1__Box1a(Form form, Section parent, String[] name, int id){
     super(form, parent, name, id);
     this.subNode = new Section[3];
-    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.box1aFirstAccountsFieldName, 64, 0);
-    subNode[1]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.box1aSecondAccountsFieldName, 73, 0);
-    subNode[2]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.box1aButtonFieldName, 82);
+    subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey49, 64, 0);
+    subNode[1]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 73, 0);
+    subNode[2]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 82);
 }
 
 /**
@@ -82,11 +82,11 @@ public final void buildRef(){
             new Expr[]{
                 new ExprLocBind(new LocBind(3,
                     new ExprExtFun("GetSaldobalansList",
-                        Cache.PageConstants.getSaldobalansListType,
+                        Cache.AccountingReportStrings.FlagTupleType,
                         new Expr[]{
                             new VariableAttr(attr[68]),
                             ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },
-                        Cache.PageConstants.getSaldobalansListArgTypes)),
+                        Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList(new Expr[]{
                         new ExprIf(
 							new VariableLocal(0),			// Succeeded
@@ -99,7 +99,7 @@ public final void buildRef(){
 								new ActionAssign(attr[77],new VariableLocal(1), false),
 								new ActionAssign(attr[74],ValueInt.New(0), true),
 								new ActionAssign(attr[80],new VariableLocal(2), false)}),
-							new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+							new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     // With no accounts (attr[66]), the value is the one kept in attr[72]. With accounts, it is the
     // saldo from attr[69], negated when attr[71] is set; for example, 1500 becomes -1500.
@@ -132,7 +132,7 @@ public final void buildRef(){
                             new ActionAssign(attr[68],new ExprList(new Expr[0]), false),
                             new ActionAssign(attr[70],ValueInt.New(0), true),
                             new ActionAssign(attr[71],ValueInt.New(0), true) }),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[66]),
@@ -158,7 +158,7 @@ public final void buildRef(){
                             new ExprNot(new VariableAttr(attr[66])),
                             new ActionList(new Expr[]{
                                 new ActionAssign(attr[65],ValueInt.New(0), true)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[66].setObserver(attr[65]);
     // attr[67] is the recompute flag for attr[69]. Any change to attr[68] raises it, and it is
     // cleared once attr[69] has recomputed.
@@ -190,7 +190,7 @@ public final void buildRef(){
                         new Expr[]{
                             new VariableAttr(attr[68]),
                             ValueInt.valueInt0 },
-                        Cache.PageConstants.getSaldoFromKontoListArgTypes),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                     new VariableAttr(attr[70])));
     // Clears the flag and stores the fresh saldo in attr[70] in one step.
     attr[69].setRestriction(new Restriction(
@@ -240,7 +240,7 @@ public final void buildRef(){
                     new ActionAssign(attr[79],ValueInt.New(0), true),
                     new ActionAssign(attr[80],ValueInt.New(0), true) }),
                 new ActionList(
-                    Cache.PageFieldKeys.emptyActions)),
+                    Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                 new ExprOrBool(
                     new VariableAttr(attr[75]),
@@ -265,7 +265,7 @@ public final void buildRef(){
                         new VariableAttr(attr[75])),
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[74],ValueInt.New(0), true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[75].setObserver(attr[74]);
     attr[76].setExpr(0);
     attr[76].setObserver(new AttrRef[]{attr[78]});
@@ -292,7 +292,7 @@ public final void buildRef(){
                     new Expr[]{
                         new VariableAttr(attr[77]),
                         new ExprUminusInt(ValueInt.valueInt1) },
-                Cache.PageConstants.getSaldoFromKontoListArgTypes),
+                Cache.AccountingReportStrings.CodeIntArrayType),
             new VariableAttr(attr[79])));
     attr[78].setRestriction(new Restriction(
         new ExprAndBool(

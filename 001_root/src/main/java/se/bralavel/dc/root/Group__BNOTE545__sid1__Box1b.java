@@ -55,7 +55,7 @@ public Group__BNOTE545__sid1__Box1b(Form form, Section parent, String[] name, in
     super(form, parent, name, id);
     this.subNode = new Section[2];
     subNode[0]=new Endless__BNOTE545__sid1__Box1b__Endless3(form, this, "Endless3", 85);
-    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.box1bButtonFieldName, 117);
+    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 117);
 }
 
 /**
@@ -87,7 +87,7 @@ public final void buildRef(){
                 new ExprLocBind(
                     new LocBind(3,
                         new ExprExtFun("GetSaldobalansList",
-                            Cache.PageConstants.getSaldobalansListType,
+                            Cache.AccountingReportStrings.FlagTupleType,
                             new Expr[]{
                                 new ExprSelect(
                                     new ExprAddInt(
@@ -95,7 +95,7 @@ public final void buildRef(){
                                         ValueInt.valueInt1),
                                     new VariableAttr(attr[101])),
                                     ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)},
-                                Cache.PageConstants.getSaldobalansListArgTypes)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                     new ActionList(new Expr[]{
                         new ExprIf(
                             new VariableLocal(0),			// Succeeded
@@ -173,7 +173,7 @@ public final void buildRef(){
                                                 false)
                                             }))
                                     }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions)) })) })
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
             };
     attr[118].setExpr(ValueNothing.valueNothing);
 }}

@@ -51,12 +51,12 @@ public class Group__BNOTE545__sid1__Box2a extends Group {
     // false, nothing is assigned.
     eventHandler = new EventHandler[] { 
       new EventHandler("Button", null, 0, new Expr[] { 
-          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.ExtFunTypes.SALDOBALANS_TYPE, new Expr[] { 
-                    new VariableAttr(attr[124]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.ExtFunTypes.SALDOBALANS_ARGS)), new ActionList(new Expr[] { 
+          new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] { 
+                    new VariableAttr(attr[124]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] { 
                   new ExprIf(
                     new VariableLocal(0), 
                     new ActionList(new Expr[] { new ActionAssign(attr[857], new VariableLocal(1), false), new ActionAssign(attr[854], ValueInt.New(0), true), new ActionAssign(attr[124], new VariableLocal(1), false), new ActionAssign(attr[121], ValueInt.New(0), true), new ActionAssign(attr[127], new VariableLocal(2), false), new ActionAssign(attr[133], new VariableLocal(1), false), new ActionAssign(attr[130], ValueInt.New(0), true), new ActionAssign(attr[136], new VariableLocal(2), false) }), 
-                    new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)) })) })
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
     };
     // With no accounts (attr[122]), the amount is the value saved in attr[128]. Otherwise it is
     // the balance in attr[125], negated when attr[127] is set.
@@ -69,14 +69,14 @@ public class Group__BNOTE545__sid1__Box2a extends Group {
     // while there are no accounts, the amount is saved to attr[128], which the expression above
     // returns in that case. Otherwise attr[128] is cleared.
     attr[121].setRestriction(new Restriction(ValueInt.New(1),
-          new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[121])), new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprList(new Expr[0]), false), new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[127], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)), 
+          new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[121])), new ActionList(new Expr[] { new ActionAssign(attr[124], new ExprList(new Expr[0]), false), new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[127], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
               new ExprIf(new ExprOrBool(new VariableAttr(attr[122]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[124])))), new ActionList(new Expr[] { new ActionAssign(attr[128], new VariableAttr(attr[121]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[128], ValueNothing.valueNothing, false) })) }));
     attr[121].setObserver(attr[880]);
     // True exactly when the account list is empty.
     attr[122].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[124]))));
     // Once accounts exist, the amount is reset to 0 with the last flag true, as the button handler
     // does.
-    attr[122].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[122])), new ActionList(new Expr[] { new ActionAssign(attr[121], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)) }));
+    attr[122].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[122])), new ActionList(new Expr[] { new ActionAssign(attr[121], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[122].setObserver(attr[121]);
     // Change flag for the account list: it starts at 0, and the rule on attr[124] sets it to 1 on
     // every change.
@@ -88,7 +88,7 @@ public class Group__BNOTE545__sid1__Box2a extends Group {
     // GetSaldoFromKontoList is called only while the change flag and the indexed attribute (2, 40,
     // 7, 1) are both true. Otherwise the cached value in attr[126] is returned.
     attr[125]
-      .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[123]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[124]), ValueInt.valueInt0 }, Cache.ExtFunTypes.SALDO_ARGS), new VariableAttr(attr[126])));
+      .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[123]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[124]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[126])));
     // Under the same condition the flag is cleared and the fetched value is cached in attr[126],
     // so one list change causes at most one fetch.
     attr[125]
@@ -107,12 +107,12 @@ public class Group__BNOTE545__sid1__Box2a extends Group {
                 new ExprUminusDouble(new VariableAttr(attr[134])), new VariableAttr(attr[134])))));
     attr[130].setDecimals(0);
     attr[130].setRestriction(new Restriction(ValueInt.New(1),
-          new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[130])), new ActionList(new Expr[] { new ActionAssign(attr[133], new ExprList(new Expr[0]), false), new ActionAssign(attr[135], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)), 
+          new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[130])), new ActionList(new Expr[] { new ActionAssign(attr[133], new ExprList(new Expr[0]), false), new ActionAssign(attr[135], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), 
               new ExprIf(new ExprOrBool(new VariableAttr(attr[131]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[133])))), new ActionList(new Expr[] { new ActionAssign(attr[137], new VariableAttr(attr[130]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[137], ValueNothing.valueNothing, false) })) }));
     attr[130].setObserver(attr[882]);
     attr[131].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[133]))));
     attr[131].setRestriction(new Restriction(ValueInt.New(1),
-          new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[131])), new ActionList(new Expr[] { new ActionAssign(attr[130], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.EMPTY_ACTIONS)) }));
+          new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[131])), new ActionList(new Expr[] { new ActionAssign(attr[130], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[131].setObserver(attr[130]);
     attr[132].setExpr(0);
     attr[132].setObserver(new AttrRef[] { attr[134] });
@@ -121,7 +121,7 @@ public class Group__BNOTE545__sid1__Box2a extends Group {
     attr[133].setObserver(new AttrRef[] { attr[134], attr[131], attr[130] });
     // This differs from the first field only in passing -1 instead of 0 as the second argument.
     attr[134]
-      .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[132]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[133]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.ExtFunTypes.SALDO_ARGS), new VariableAttr(attr[135])));
+      .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[132]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[133]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[135])));
     attr[134]
       .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[132]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[132], ValueInt.New(0), false), new ActionAssign(attr[135], new VariableAttr(attr[134]), false) }));
     attr[134].setObserver(new AttrRef[] { attr[130] });
@@ -144,8 +144,8 @@ public class Group__BNOTE545__sid1__Box2a extends Group {
   public Group__BNOTE545__sid1__Box2a(Form form, Section section, String[] nodeNames, int index) {
     super(form, section, nodeNames, index);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.BOX2A_CURRENCY_FIELD_1, 120, 0);
-    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.BOX2A_CURRENCY_FIELD_2, 129, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BOX2A_BUTTON, 138);
+    subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 120, 0);
+    subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 129, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 138);
   }
 }

@@ -77,14 +77,14 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                 3,
                                 new ExprExtFun(
                                     "BKFieldConnectToRowManager",
-                                    Cache.PageFieldKeys.typeConnectResult,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[] {
                                         new VariableAttr(attr[181]),
                                         new ExprAndBool(
                                             new VariableAttr(attr[24]),
                                             new ExprNot(
                                                 new VariableAttr(attr[26])))},
-                                    Cache.PageFieldKeys.argTypesRowListBool)),
+                                    Cache.PageFieldKeys.typeArr170)),
                             new ActionList(
                                 new Expr[] {
                                     new ExprIf(
@@ -116,7 +116,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                                     ValueInt.New(0),
                                                     true)}),
                                         new ActionList(
-                                            Cache.PageFieldKeys.noActions))})),
+                                            Cache.PageFieldKeys.exprArr18))})),
                         })
             };
 
@@ -181,7 +181,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                     ,
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[178]),
@@ -241,7 +241,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                     ,
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions))}));
+                            Cache.PageFieldKeys.exprArr18))}));
         // 177 reads 178 first, so a change in the flag must recompute the value.
         attr[178].setObserver(
             attr[177]);
@@ -260,14 +260,14 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                         attr[180],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.typeAccountList,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[181]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.argTypesRowListBool)
+                            Cache.PageFieldKeys.typeArr170)
                         ,
                         false),
                     new ExprIf(
@@ -296,7 +296,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                     ,
                                     false)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions))}));
+                            Cache.PageFieldKeys.exprArr18))}));
         // A change to 179 makes 182 re-evaluate, so arming the flag immediately requests a new
         // balance.
         attr[179].setObserver(
@@ -317,7 +317,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
         attr[181].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.StringValues.defaultRowListEntry
+                    Cache.FieldTable.guidF62E50781
                     }));
         // When 179 is already set, a change to the row list refetches the accounts exactly as the
         // restriction of 179 does. Either way it then sets 179 to 1. That re-arms the guard on
@@ -335,14 +335,14 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                     attr[180],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.typeAccountList,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[181]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(
                                                     new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.argTypesRowListBool)
+                                        Cache.PageFieldKeys.typeArr170)
                                     ,
                                     false),
                                 new ExprIf(
@@ -371,9 +371,9 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                                 ,
                                                 false)}),
                                     new ActionList(
-                                        Cache.PageFieldKeys.noActions))}),
+                                        Cache.PageFieldKeys.exprArr18))}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[179],
                         ValueInt.New(1),
@@ -403,7 +403,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(
                                 new VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.argTypesRowListIntBool),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[183])));
         // The guard is the same as in the expression of 182 above, which calls
         // GetSaldoFromAccountRowList only while 179 and the indexed reference are both true and
@@ -506,7 +506,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                     ,
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(attr[188]),
@@ -564,7 +564,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                     ,
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions))}));
+                            Cache.PageFieldKeys.exprArr18))}));
         attr[188].setObserver(
             attr[187]);
         // Attr 189
@@ -579,14 +579,14 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                         attr[190],
                         new ExprExtFun(
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.typeAccountList,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[] {
                                 new VariableAttr(attr[191]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.argTypesRowListBool)
+                            Cache.PageFieldKeys.typeArr170)
                         ,
                         false),
                     new ExprIf(
@@ -615,7 +615,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                     ,
                                     false)}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions))}));
+                            Cache.PageFieldKeys.exprArr18))}));
         attr[189].setObserver(
             new AttrRef[] {
                 attr[192]});
@@ -632,7 +632,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
         attr[191].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.StringValues.defaultRowListEntry
+                    Cache.FieldTable.guidF62E50781
                     }));
         // Same as 181: it refetches into 190 while 189 is set, then always sets 189 to 1.
         attr[191].setRestriction(
@@ -647,14 +647,14 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                     attr[190],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.typeAccountList,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(attr[191]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[24]),
                                                 new ExprNot(
                                                     new VariableAttr(attr[26])))},
-                                        Cache.PageFieldKeys.argTypesRowListBool)
+                                        Cache.PageFieldKeys.typeArr170)
                                     ,
                                     false),
                                 new ExprIf(
@@ -683,9 +683,9 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                                                 ,
                                                 false)}),
                                     new ActionList(
-                                        Cache.PageFieldKeys.noActions))}),
+                                        Cache.PageFieldKeys.exprArr18))}),
                         new ActionList(
-                            Cache.PageFieldKeys.noActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(
                         attr[189],
                         ValueInt.New(1),
@@ -715,7 +715,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
                             new VariableAttr(attr[24]),
                             new ExprNot(
                                 new VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.argTypesRowListIntBool),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[193])));
         // This mirrors the restriction of 182 for the second field. Unlike 182, the balance
         // expression above passes -1 instead of 0 as the integer argument of
@@ -801,14 +801,14 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
             new Field__CurrencyWithAccountRowList(
                 form,
                 this,
-                Cache.PageFieldKeys.firstCurrencyFieldName,
+                Cache.PageFieldKeys.fieldKey229,
                 176,
                 0);
         subNode[1] =
             new Field__CurrencyWithAccountRowList(
                 form,
                 this,
-                Cache.PageFieldKeys.secondCurrencyFieldName,
+                Cache.PageFieldKeys.fieldKey403,
                 186,
                 0);
         // The "Button" handler set in buildRef belongs to this group, not to this field.
@@ -816,7 +816,7 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
             new Field__StandardBitBtn(
                 form,
                 this,
-                Cache.PageFieldKeys.buttonFieldName,
+                Cache.PageFieldKeys.fieldKey66,
                 196);
     }
 }

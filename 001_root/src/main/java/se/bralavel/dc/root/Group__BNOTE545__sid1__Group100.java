@@ -69,7 +69,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                      3,
                      new ExprExtFun(
                         "BKFieldConnectToRowManager",
-                        Cache.PageFieldKeys.connectToRowManagerResultType,
+                        Cache.PageFieldKeys.tupleType169,
                         new Expr[] {
                            new VariableAttr(attr[216]),
                            new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                               new ExprNot(
                                  new VariableAttr(attr[26])))
                         },
-                        Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+                        Cache.PageFieldKeys.typeArr170)),
                   new ActionList(
                      new Expr[] {
                         new ExprIf(
@@ -92,7 +92,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                                  new ActionAssign(attr[202], ValueInt.New(0), true)
                               }),
                            new ActionList(
-                              Cache.PageFieldKeys.noActions))
+                              Cache.PageFieldKeys.exprArr18))
                      }))
             })
       };
@@ -138,7 +138,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                         new ActionAssign(attr[209], ValueInt.New(0), true)
                      }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions)),
+                     Cache.PageFieldKeys.exprArr18)),
                new ExprIf(
                   new ExprOrBool(
                      new VariableAttr(attr[203]),
@@ -183,7 +183,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                         new ActionAssign(attr[202], ValueInt.New(0), true)
                      }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions))
+                     Cache.PageFieldKeys.exprArr18))
             }));
       attr[203].setObserver(
             attr[202]);
@@ -201,7 +201,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                new ActionAssign(attr[205],
                   new ExprExtFun(
                      "GetAccountsOnRowManager",
-                     Cache.PageFieldKeys.accountListType,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                         new VariableAttr(attr[206]),
                         new ExprAndBool(
@@ -209,7 +209,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                            new ExprNot(
                               new VariableAttr(attr[26])))
                      },
-                     Cache.PageFieldKeys.rowListAndFlagArgTypes), 
+                     Cache.PageFieldKeys.typeArr170), 
                      false),
                new ExprIf(
                   new ExprAndBool(
@@ -231,7 +231,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                         new ActionAssign(attr[205], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                      }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions))
+                     Cache.PageFieldKeys.exprArr18))
             }));
       attr[204].setObserver(
          new AttrRef[] {
@@ -250,7 +250,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
       attr[206].setExpr(
          new ExprList(
             new Expr[] {
-               Cache.PageStrings.defaultAccountRow
+               Cache.FieldTable.guidF62E50781
             }));
       // The reload uses the old value of 204, then 204 is set to 1. On the next change the balance
       // in 207 is therefore recomputed. This is the same reload as in the 204 restriction.
@@ -265,7 +265,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                         new ActionAssign(attr[205],
                            new ExprExtFun(
                               "GetAccountsOnRowManager",
-                              Cache.PageFieldKeys.accountListType,
+                              Cache.PageFieldKeys.listType6,
                               new Expr[] {
                                  new VariableAttr(attr[206]),
                                  new ExprAndBool(
@@ -273,7 +273,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                                     new ExprNot(
                                        new VariableAttr(attr[26])))
                               },
-                              Cache.PageFieldKeys.rowListAndFlagArgTypes), 
+                              Cache.PageFieldKeys.typeArr170), 
                               false),
                         new ExprIf(
                            new ExprAndBool(
@@ -295,10 +295,10 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                                  new ActionAssign(attr[205], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                               }),
                            new ActionList(
-                              Cache.PageFieldKeys.noActions))
+                              Cache.PageFieldKeys.exprArr18))
                      }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions)),
+                     Cache.PageFieldKeys.exprArr18)),
                new ActionAssign(attr[204], ValueInt.New(1), false)
             }));
       attr[206].setObserver(
@@ -327,7 +327,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                      new ExprNot(
                         new VariableAttr(attr[26])))
                },
-               Cache.PageFieldKeys.rowListIndexAndFlagArgTypes),
+               Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[208])));
       // After a computed balance, 204 is cleared and the result is stored in 208. Later
       // evaluations then read the cache until a row-list change sets 204 again.
@@ -395,7 +395,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                         new ActionAssign(attr[219], ValueInt.New(0), true)
                      }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions)),
+                     Cache.PageFieldKeys.exprArr18)),
                new ExprIf(
                   new ExprOrBool(
                      new VariableAttr(attr[213]),
@@ -438,7 +438,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                         new ActionAssign(attr[212], ValueInt.New(0), true)
                      }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions))
+                     Cache.PageFieldKeys.exprArr18))
             }));
       attr[213].setObserver(
             attr[212]);
@@ -452,7 +452,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                new ActionAssign(attr[215],
                   new ExprExtFun(
                      "GetAccountsOnRowManager",
-                     Cache.PageFieldKeys.accountListType,
+                     Cache.PageFieldKeys.listType6,
                      new Expr[] {
                         new VariableAttr(attr[216]),
                         new ExprAndBool(
@@ -460,7 +460,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                            new ExprNot(
                               new VariableAttr(attr[26])))
                      },
-                     Cache.PageFieldKeys.rowListAndFlagArgTypes), 
+                     Cache.PageFieldKeys.typeArr170), 
                      false),
                new ExprIf(
                   new ExprAndBool(
@@ -482,7 +482,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                         new ActionAssign(attr[215], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                      }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions))
+                     Cache.PageFieldKeys.exprArr18))
             }));
       attr[214].setObserver(
          new AttrRef[] {
@@ -500,7 +500,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
       attr[216].setExpr(
          new ExprList(
             new Expr[] {
-               Cache.PageStrings.defaultAccountRow
+               Cache.FieldTable.guidF62E50781
             }));
       // The reload reads 214 before it is set to 1, as in the 206 restriction.
       attr[216].setRestriction(
@@ -514,7 +514,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                         new ActionAssign(attr[215],
                            new ExprExtFun(
                               "GetAccountsOnRowManager",
-                              Cache.PageFieldKeys.accountListType,
+                              Cache.PageFieldKeys.listType6,
                               new Expr[] {
                                  new VariableAttr(attr[216]),
                                  new ExprAndBool(
@@ -522,7 +522,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                                     new ExprNot(
                                        new VariableAttr(attr[26])))
                               },
-                              Cache.PageFieldKeys.rowListAndFlagArgTypes), 
+                              Cache.PageFieldKeys.typeArr170), 
                               false),
                         new ExprIf(
                            new ExprAndBool(
@@ -544,10 +544,10 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                                  new ActionAssign(attr[215], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                               }),
                            new ActionList(
-                              Cache.PageFieldKeys.noActions))
+                              Cache.PageFieldKeys.exprArr18))
                      }),
                   new ActionList(
-                     Cache.PageFieldKeys.noActions)),
+                     Cache.PageFieldKeys.exprArr18)),
                new ActionAssign(attr[214], ValueInt.New(1), false)
             }));
       attr[216].setObserver(
@@ -574,7 +574,7 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
                      new ExprNot(
                         new VariableAttr(attr[26])))
                },
-               Cache.PageFieldKeys.rowListIndexAndFlagArgTypes),
+               Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[218])));
       // Clears 214 and caches the computed balance in 218.
       attr[217].setRestriction(
@@ -624,8 +624,8 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
       // Three children: the button and the two currency fields. Their node numbers 201 and 211 sit
       // just below the attribute blocks 202 to 210 and 212 to 220 that buildRef wires.
       subNode = new Section[3];
-      subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldName, 199);
-      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.previousBalanceFieldName, 201, 0);
-      subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currentBalanceFieldName, 211, 0);
+      subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 199);
+      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 201, 0);
+      subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey69, 211, 0);
    }
 }

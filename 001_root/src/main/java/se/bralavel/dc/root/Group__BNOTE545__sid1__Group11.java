@@ -64,11 +64,11 @@ public class Group__BNOTE545__sid1__Group11 extends Group
         // filled.
         this.subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, 
-            Cache.PageFieldKeys.firstCurrencyFieldId, 222, 0);
+            Cache.PageFieldKeys.fieldKey229, 222, 0);
         subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, 
-            Cache.PageFieldKeys.secondCurrencyFieldId, 232, 0);
+            Cache.PageFieldKeys.fieldKey403, 232, 0);
         subNode[2] = new Field__StandardBitBtn(formRoot, this, 
-            Cache.PageFieldKeys.buttonFieldId, 242);
+            Cache.PageFieldKeys.fieldKey328, 242);
     }
 
     public final void buildRef()
@@ -89,16 +89,16 @@ public class Group__BNOTE545__sid1__Group11 extends Group
         // sign flag (local 2), and both values are reset to 0.
         this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
                 new Expr[]{new ExprLocBind(new LocBind(3,
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[]{new VariableAttr(attr[227]),
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]{new ActionAssign(attr[230], new VariableLocal(2), false),
                 new ActionAssign(attr[227], new VariableLocal(1), false),
                 new ActionAssign(attr[223], ValueInt.New(0), true),
                 new ActionAssign(attr[240], new VariableLocal(2), false),
                 new ActionAssign(attr[237], new VariableLocal(1), false),
-                new ActionAssign(attr[233], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                new ActionAssign(attr[233], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // Shows the manual value 231 while no accounts are connected (224). Otherwise it shows
         // nothing if the account list is empty, or else the saldo 228, negated when 230 is set:
         // 228 = 150 with 230 set gives -150. The constant 0 in the OR never holds, so that test
@@ -119,7 +119,7 @@ public class Group__BNOTE545__sid1__Group11 extends Group
                 new ActionList(new Expr[]{new ActionAssign(attr[226], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[227], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[229], ValueInt.New(0), true), new ActionAssign(attr[230], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[224]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[226])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[231], new VariableAttr(attr[223]), false)}),
@@ -135,7 +135,7 @@ public class Group__BNOTE545__sid1__Group11 extends Group
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[224])),
                 new ActionList(new Expr[]{new ActionAssign(attr[223], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[224].setObserver(attr[223]);
         // 225 is a refresh flag, 0 at start. While it is set, the account list is reloaded. If the
         // reload is empty although the row list has rows and the value is not locked, 226 becomes
@@ -145,36 +145,36 @@ public class Group__BNOTE545__sid1__Group11 extends Group
         attr[225]
                 .setRestriction(new Restriction(new VariableAttr(attr[225]),
                 new Expr[]{new ActionAssign(attr[226],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[]{new VariableAttr(attr[227]),
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
                 false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[226])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[227])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[223])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[226],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[225].setObserver(new AttrRef[]{attr[228]});
         attr[226].setExpr(new ExprList(new Expr[0]));
         attr[226].setObserver(new AttrRef[]{attr[224], attr[223]});
         // The row list starts with one initial row.
-        attr[227].setExpr(new ExprList(new Expr[]{Cache.StringValues.initialAccountRow}));
+        attr[227].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // A row list change reloads accounts only if a refresh is already pending. It then sets
         // 225 so the saldo is recomputed.
         attr[227]
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[225]),
                 new ActionList(new Expr[]{new ActionAssign(attr[226],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[]{new VariableAttr(attr[227]),
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
                 false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[226])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[227])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[223])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[226],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[225], ValueInt.New(1), false)}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[225], ValueInt.New(1), false)}));
         attr[227].setObserver(attr[228]);
         // Calls GetSaldoFromAccountRowList with argument 0 only while 225 is set and the indexed
         // attribute holds. Otherwise it returns the cached 229, so the external function is not
@@ -184,7 +184,7 @@ public class Group__BNOTE545__sid1__Group11 extends Group
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[227]), ValueInt.valueInt0,
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListIntAndFlagArgTypes),
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[229])));
         // Under the same condition, clears the refresh flag and caches the fresh saldo in 229.
         attr[228]
@@ -216,7 +216,7 @@ public class Group__BNOTE545__sid1__Group11 extends Group
                 new ActionList(new Expr[]{new ActionAssign(attr[236], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[237], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[239], ValueInt.New(0), true), new ActionAssign(attr[240], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[234]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[236])))),
                 new ActionList(new Expr[]{new ActionAssign(attr[241], new VariableAttr(attr[233]), false)}),
@@ -229,39 +229,39 @@ public class Group__BNOTE545__sid1__Group11 extends Group
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[234])),
                 new ActionList(new Expr[]{new ActionAssign(attr[233], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[234].setObserver(attr[233]);
         attr[235].setExpr(0);
         attr[235]
                 .setRestriction(new Restriction(new VariableAttr(attr[235]),
                 new Expr[]{new ActionAssign(attr[236],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[]{new VariableAttr(attr[237]),
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
                 false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[236])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[237])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[233])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[236],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[235].setObserver(new AttrRef[]{attr[238]});
         attr[236].setExpr(new ExprList(new Expr[0]));
         attr[236].setObserver(new AttrRef[]{attr[234], attr[233]});
-        attr[237].setExpr(new ExprList(new Expr[]{Cache.StringValues.initialAccountRow}));
+        attr[237].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         attr[237]
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[235]),
                 new ActionList(new Expr[]{new ActionAssign(attr[236],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[]{new VariableAttr(attr[237]),
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
                 false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[236])),
                 ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[237])), ValueInt.valueInt0)),
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[233])), ValueInt.New(0))),
                 new ActionList(new Expr[]{new ActionAssign(attr[236],
-                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[235], ValueInt.New(1), false)}));
+                new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[235], ValueInt.New(1), false)}));
         attr[237].setObserver(attr[238]);
         // Same as 228, but passes -1 instead of 0 to GetSaldoFromAccountRowList.
         attr[238]
@@ -269,7 +269,7 @@ public class Group__BNOTE545__sid1__Group11 extends Group
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[237]), new ExprUminusInt(ValueInt.valueInt1),
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListIntAndFlagArgTypes),
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[239])));
         attr[238]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[235]),

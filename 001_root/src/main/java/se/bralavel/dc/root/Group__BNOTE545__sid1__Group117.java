@@ -64,13 +64,13 @@ public class Group__BNOTE545__sid1__Group117 extends Group
                new Expr[]
                {
                   new ExprLocBind(new LocBind(3,
-                     new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType,
+                     new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                         new Expr[]
                         {
                            new VariableAttr(F[260]),
                            new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26])
                            ))
-                        }, Cache.PageFieldKeys.argTypes)),
+                        }, Cache.PageFieldKeys.typeArr170)),
                      new ActionList(new Expr[]
                         {
                            new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
@@ -82,7 +82,7 @@ public class Group__BNOTE545__sid1__Group117 extends Group
                                  new ActionAssign(F[250], new VariableLocal(1), false),
                                  new ActionAssign(F[246], ValueInt.New(0), true)
                               })
-                              , new ActionList(Cache.PageFieldKeys.emptyActions))
+                              , new ActionList(Cache.PageFieldKeys.exprArr18))
                         })
                   )
                })
@@ -107,7 +107,7 @@ public class Group__BNOTE545__sid1__Group117 extends Group
                      new ActionAssign(F[252], ValueInt.New(0), true),
                      new ActionAssign(F[253], ValueInt.New(0), true)
                   }
-                  ), new ActionList(Cache.PageFieldKeys.emptyActions)
+                  ), new ActionList(Cache.PageFieldKeys.exprArr18)
                )
                , new ExprIf(new ExprOrBool(new VariableAttr(F[247]
                   ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(F[249])))
@@ -135,7 +135,7 @@ public class Group__BNOTE545__sid1__Group117 extends Group
                   )), new ActionList(new Expr[] {
                      new ActionAssign(F[246], ValueInt.New(0), true)
                   }
-                  ), new ActionList(Cache.PageFieldKeys.emptyActions))
+                  ), new ActionList(Cache.PageFieldKeys.exprArr18))
          }
          ));
       F[247].setObserver(F[246]);
@@ -146,10 +146,10 @@ public class Group__BNOTE545__sid1__Group117 extends Group
       // and the amount is not locked, F[249] gets one empty entry so its length is no longer 0.
       // For example, rows of length 2, accounts of length 0 and unlocked give F[249] = [nothing].
       F[248].setRestriction(new Restriction(new VariableAttr(F[248]), 
-         new Expr[] { new ActionAssign(F[249], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] { new VariableAttr(F[250]), new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26]))) }, Cache.PageFieldKeys.argTypes), false),
+         new Expr[] { new ActionAssign(F[249], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(F[250]), new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26]))) }, Cache.PageFieldKeys.typeArr170), false),
                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(F[249])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(F[250])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(F[246])), ValueInt.New(0))), 
                                  new ActionList(new Expr[] { new ActionAssign(F[249], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                                 new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                 new ActionList(Cache.PageFieldKeys.exprArr18))}));
       F[248].setObserver(new AttrRef[] { F[251]  });
 
       // Starts empty, so F[247] starts true.
@@ -157,12 +157,12 @@ public class Group__BNOTE545__sid1__Group117 extends Group
       F[249].setObserver(new AttrRef[] { F[247], F[246]  });
 
       // Row list starts with one entry, the default account.
-      F[250].setExpr(new ExprList(new Expr[] { Cache.accountFields.defaultAccount }));
+      F[250].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
       // Every change ends by setting F[248] to 1, which also lets F[251] fetch the saldo once. If
       // F[248] is already 1, the account list is reloaded here directly, by the same rule as
       // F[248]'s restriction.
       F[250].setRestriction(new Restriction(ValueInt.New(1),
-         new Expr[] { new ExprIf(new VariableAttr(F[248]), new ActionList(new Expr[] { new ActionAssign(F[249], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] { new VariableAttr(F[250]), new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26]))) }, Cache.PageFieldKeys.argTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(F[249])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(F[250])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(F[246])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(F[249], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(F[248], ValueInt.New(1), false)}
+         new Expr[] { new ExprIf(new VariableAttr(F[248]), new ActionList(new Expr[] { new ActionAssign(F[249], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(F[250]), new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(F[249])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(F[250])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(F[246])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(F[249], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(F[248], ValueInt.New(1), false)}
          )
          );
       F[250].setObserver(F[251]);
@@ -174,7 +174,7 @@ public class Group__BNOTE545__sid1__Group117 extends Group
          new VariableAttr(new AttrRefWithIndex(2, 41,
             7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
             Type.typeCurrency, new Expr[] { new VariableAttr(F[250]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26])))
-            }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(F[252])
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(F[252])
             ));
       // After one fetch, F[248] is cleared and the result is copied to F[252]. Later evaluations
       // read that cache until F[250] sets F[248] again.
@@ -209,7 +209,7 @@ public class Group__BNOTE545__sid1__Group117 extends Group
                      new ActionAssign(F[262], ValueInt.New(0), true),
                      new ActionAssign(F[263], ValueInt.New(0), true)
                   }
-                  ), new ActionList(Cache.PageFieldKeys.emptyActions)
+                  ), new ActionList(Cache.PageFieldKeys.exprArr18)
                )
                , new ExprIf(new ExprOrBool(new VariableAttr(F[257]
                   ), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(F[259])))
@@ -230,24 +230,24 @@ public class Group__BNOTE545__sid1__Group117 extends Group
       F[257].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(F[259]))));
       F[257].setRestriction(
          new Restriction(ValueInt.New(1),
-                         new Expr[] { new ExprIf(new ExprNot(new VariableAttr(F[257])), new ActionList(new Expr[] { new ActionAssign(F[256], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                         new Expr[] { new ExprIf(new ExprNot(new VariableAttr(F[257])), new ActionList(new Expr[] { new ActionAssign(F[256], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       F[257].setObserver(F[256]);
 
       F[258].setExpr(0);
       F[258].setRestriction(
          new Restriction(new VariableAttr(F[258]),
-            new Expr[] { new ActionAssign(F[259], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] { new VariableAttr(F[260]), new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26]))) }, Cache.PageFieldKeys.argTypes), false),
+            new Expr[] { new ActionAssign(F[259], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(F[260]), new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26]))) }, Cache.PageFieldKeys.typeArr170), false),
                          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(F[259])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(F[260])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(F[256])), ValueInt.New(0))),
                                     new ActionList(new Expr[] { new ActionAssign(F[259], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
       F[258].setObserver(new AttrRef[] { F[261]  });
 
       F[259].setExpr(new ExprList(new Expr[] {}));
       F[259].setObserver(new AttrRef[] { F[257], F[256]  });
 
-      F[260].setExpr(new ExprList(new Expr[] { Cache.accountFields.defaultAccount }));
+      F[260].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
       F[260].setRestriction(new Restriction(ValueInt.New(1),
-         new Expr[] { new ExprIf(new VariableAttr(F[258]), new ActionList(new Expr[] { new ActionAssign(F[259], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] { new VariableAttr(F[260]), new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26]))) }, Cache.PageFieldKeys.argTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(F[259])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(F[260])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(F[256])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(F[259], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(F[258], ValueInt.New(1), false)}
+         new Expr[] { new ExprIf(new VariableAttr(F[258]), new ActionList(new Expr[] { new ActionAssign(F[259], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(F[260]), new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(F[259])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(F[260])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(F[256])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(F[259], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(F[258], ValueInt.New(1), false)}
          )
          );
       F[260].setObserver(F[261]);
@@ -257,7 +257,7 @@ public class Group__BNOTE545__sid1__Group117 extends Group
          new VariableAttr(new AttrRefWithIndex(2, 41,
             7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",
             Type.typeCurrency, new Expr[] { new VariableAttr(F[260]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(F[24]), new ExprNot(new VariableAttr(F[26])))
-            }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(F[262])
+            }, Cache.PageFieldKeys.typeArr185), new VariableAttr(F[262])
             ));
       F[261].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(F[258]),
          new VariableAttr(new AttrRefWithIndex(2,
@@ -296,8 +296,8 @@ public class Group__BNOTE545__sid1__Group117 extends Group
       super(F, parent, name, nodeNo);
       // buildRef calls buildRef on every slot, so all three must be filled here.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(F, this, Cache.PageFieldKeys.amountFieldKey, 245, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(F, this, Cache.PageFieldKeys.saldoFieldKey, 255, 0);
-      subNode[2] = new Field__StandardBitBtn(F, this, Cache.PageFieldKeys.bitBtnFieldKey, 265);
+      subNode[0] = new Field__CurrencyWithAccountRowList(F, this, Cache.PageFieldKeys.fieldKey24, 245, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(F, this, Cache.PageFieldKeys.fieldKey24, 255, 0);
+      subNode[2] = new Field__StandardBitBtn(F, this, Cache.PageFieldKeys.fieldKey71, 265);
    }
 }

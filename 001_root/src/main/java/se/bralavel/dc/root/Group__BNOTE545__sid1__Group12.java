@@ -69,7 +69,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 					3,
 					new ExprExtFun( 
 						"BKFieldConnectToRowManager", 
-						Cache.PageFieldKeys.connectToRowManagerType, 
+						Cache.PageFieldKeys.tupleType169, 
 						new Expr[] 
 						{
 						new VariableAttr ( attr[273] ),
@@ -77,7 +77,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							new VariableAttr ( attr[ 24 ] ),
 							new ExprNot ( 
 								new VariableAttr ( attr[ 26 ] ) ) ) },
-						Cache.PageFieldKeys.accountArgTypes ) ),
+						Cache.PageFieldKeys.typeArr170 ) ),
 				new ActionList ( new Expr[] 
 				{
 				new ExprIf(
@@ -92,7 +92,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 						new ActionAssign( attr[283], new VariableLocal( 1 ), false ),
 						new ActionAssign( attr[279], ValueInt.New( 0 ), true )}),
 					new ActionList( 
-						Cache.PageFieldKeys.emptyActions ) ) } ) ) } ) };
+						Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 		
 		// Three cases. With no accounts (270) it shows the manual value kept in 277. With an empty
 		// account list it shows nothing. Otherwise it shows the saldo from 274, negated when 276
@@ -133,7 +133,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 						new ActionAssign( attr[275], ValueInt.New( 0 ), true ),
 						new ActionAssign( attr[276], ValueInt.New( 0 ), true ) } ),
 					new ActionList( 
-						Cache.PageFieldKeys.emptyActions ) ),
+						Cache.PageFieldKeys.exprArr18 ) ),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr( attr[270] ),
@@ -187,7 +187,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							new Expr[]{ 
 							new ActionAssign( attr[269], ValueInt.New( 0 ),true ) } ),
 							new ActionList( 
-								Cache.PageFieldKeys.emptyActions) ) } ) );
+								Cache.PageFieldKeys.exprArr18) ) } ) );
 		attr[270].setObserver( attr[269] );
 		
 		// 271 is a one-shot refresh flag. It starts at 0, is set to 1 by every restriction run on
@@ -206,7 +206,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 					attr[272], 
 					new ExprExtFun( 
 						"GetAccountsOnRowManager", 
-						Cache.PageFieldKeys.getAccountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] 
 						{
 						new VariableAttr( attr[ 273 ] ),
@@ -214,7 +214,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							new VariableAttr ( attr[ 24 ] ),
 							new ExprNot ( 
 								new VariableAttr ( attr[ 26 ] ) ) ) },
-						Cache.PageFieldKeys.accountArgTypes ), 
+						Cache.PageFieldKeys.typeArr170 ), 
 					false ),
 				new ExprIf( 
 					new ExprAndBool(		
@@ -239,7 +239,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							new ExprList ( new Expr[]{ ValueNothing.valueNothing } ),
 							false ) } ),
 					new ActionList( 
-						Cache.PageFieldKeys.emptyActions ) ) } ) );
+						Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[271].setObserver( new AttrRef[]{ attr[274] } );
 		
 		// Starting empty makes 270 true, so the field begins in manual mode.
@@ -250,7 +250,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 		
 		// Starts with one emptyRowList entry, so its length is 1, not 0.
 		attr[273].setExpr( 
-			new ExprList ( new Expr[]{ Cache.commonValues.emptyRowList} ) );
+			new ExprList ( new Expr[]{ Cache.FieldTable.guidF62E50781} ) );
 		// Runs on every change to the rows. If 271 is already set, the accounts are refetched
 		// right away. Either way 271 is then set to 1, so 274 recomputes the saldo from the new
 		// rows.
@@ -268,7 +268,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							attr[272], 
 							new ExprExtFun( 
 								"GetAccountsOnRowManager", 
-								Cache.PageFieldKeys.getAccountsType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] 
 								{
 								new VariableAttr( attr[ 273 ] ),
@@ -276,7 +276,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 									new VariableAttr ( attr[ 24 ] ),
 									new ExprNot ( 
 										new VariableAttr ( attr[ 26 ] ) ) ) },
-								Cache.PageFieldKeys.accountArgTypes ), 
+								Cache.PageFieldKeys.typeArr170 ), 
 								false ),
 						new ExprIf( 
 							new ExprAndBool(		
@@ -302,9 +302,9 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 										new Expr[] { ValueNothing.valueNothing } ),
 									false ) } ),
 							new ActionList( 
-								Cache.PageFieldKeys.emptyActions ) ) }	),
+								Cache.PageFieldKeys.exprArr18 ) ) }	),
 					new ActionList(
-						Cache.PageFieldKeys.emptyActions )
+						Cache.PageFieldKeys.exprArr18 )
 					), 
 			new ActionAssign(
 				attr[271], 
@@ -336,7 +336,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							new VariableAttr ( attr[ 24 ] ),
 							new ExprNot ( 
 								new VariableAttr ( attr[ 26 ] ) ) ) },
-						Cache.PageFieldKeys.saldoArgTypes ),
+						Cache.PageFieldKeys.typeArr185 ),
 				new VariableAttr( attr[ 275 ] ) ) );
 		// Uses the same condition as the fetch above. It disarms 271 and caches the fresh saldo in
 		// 275, so the external call is not repeated on every evaluation.
@@ -411,7 +411,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 						new ActionAssign( attr[285], ValueInt.New( 0 ), true ),
 						new ActionAssign( attr[286], ValueInt.New( 0 ), true ) } ),
 					new ActionList( 
-						Cache.PageFieldKeys.emptyActions ) ),
+						Cache.PageFieldKeys.exprArr18 ) ),
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr( attr[280] ),
@@ -462,7 +462,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							new Expr[]{ 
 							new ActionAssign( attr[279], ValueInt.New( 0 ),true ) } ),
 							new ActionList( 
-								Cache.PageFieldKeys.emptyActions) ) } ) );
+								Cache.PageFieldKeys.exprArr18) ) } ) );
 		attr[280].setObserver( attr[279] );
 		
 		attr[281].setExpr( 0 );
@@ -475,7 +475,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 					attr[282], 
 					new ExprExtFun( 
 						"GetAccountsOnRowManager", 
-						Cache.PageFieldKeys.getAccountsType,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] 
 						{
 						new VariableAttr( attr[ 283 ] ),
@@ -483,7 +483,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							new VariableAttr ( attr[ 24 ] ),
 							new ExprNot ( 
 								new VariableAttr ( attr[ 26 ] ) ) ) },
-						Cache.PageFieldKeys.accountArgTypes ), 
+						Cache.PageFieldKeys.typeArr170 ), 
 					false ),
 				new ExprIf( 
 					new ExprAndBool(		
@@ -508,7 +508,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							new ExprList ( new Expr[]{ ValueNothing.valueNothing } ),
 							false ) } ),
 					new ActionList( 
-						Cache.PageFieldKeys.emptyActions ) ) } ) );
+						Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[281].setObserver( new AttrRef[]{ attr[284] } );
 		
 		attr[282].setExpr( 
@@ -517,7 +517,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 			new AttrRef[]{ attr[280], attr[279] } );
 		
 		attr[283].setExpr( 
-			new ExprList ( new Expr[]{ Cache.commonValues.emptyRowList} ) );
+			new ExprList ( new Expr[]{ Cache.FieldTable.guidF62E50781} ) );
 		attr[283].setRestriction( 
 			new Restriction(
 				ValueInt.New( 1 ),
@@ -532,7 +532,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							attr[282], 
 							new ExprExtFun( 
 								"GetAccountsOnRowManager", 
-								Cache.PageFieldKeys.getAccountsType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[] 
 								{
 								new VariableAttr( attr[ 283 ] ),
@@ -540,7 +540,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 									new VariableAttr ( attr[ 24 ] ),
 									new ExprNot ( 
 										new VariableAttr ( attr[ 26 ] ) ) ) },
-								Cache.PageFieldKeys.accountArgTypes ), 
+								Cache.PageFieldKeys.typeArr170 ), 
 								false ),
 						new ExprIf( 
 							new ExprAndBool(		
@@ -566,9 +566,9 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 										new Expr[] { ValueNothing.valueNothing } ),
 									false ) } ),
 							new ActionList( 
-								Cache.PageFieldKeys.emptyActions ) ) }	),
+								Cache.PageFieldKeys.exprArr18 ) ) }	),
 					new ActionList(
-						Cache.PageFieldKeys.emptyActions )
+						Cache.PageFieldKeys.exprArr18 )
 					), 
 			new ActionAssign(
 				attr[281], 
@@ -598,7 +598,7 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 							new VariableAttr ( attr[ 24 ] ),
 							new ExprNot ( 
 								new VariableAttr ( attr[ 26 ] ) ) ) },
-						Cache.PageFieldKeys.saldoArgTypes ),
+						Cache.PageFieldKeys.typeArr185 ),
 						new VariableAttr( attr[285] ) ) );
 		attr[284].setRestriction( 
 			new Restriction(
@@ -660,21 +660,21 @@ public class Group__BNOTE545__sid1__Group12 extends Group
 		subNode[0] = new Field__CurrencyWithAccountRowList(
 			form,
 			this,
-			Cache.PageFieldKeys.accountFieldKey1,
+			Cache.PageFieldKeys.fieldKey401,
 			268,
 			0);
 		
 		subNode[1] = new Field__CurrencyWithAccountRowList(
 			form,
 			this,
-			Cache.PageFieldKeys.accountFieldKey2,
+			Cache.PageFieldKeys.fieldKey403,
 			278,
 			0);
 		
 		subNode[2] = new Field__StandardBitBtn(
 			form,
 			this,
-			Cache.PageFieldKeys.bitBtnFieldKey,
+			Cache.PageFieldKeys.fieldKey66,
 			288);
 	}
 }

@@ -72,7 +72,7 @@ public class Group__BNOTE545__sid1__Group121
               3,
               new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.Definitions.boolStringListBoolTuple,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[]
                 {
                   new VariableAttr(attr[306]),
@@ -81,7 +81,7 @@ public class Group__BNOTE545__sid1__Group121
                     new ExprNot(
                       new VariableAttr(attr[38]))),
                 },
-                Cache.Definitions.stringListBoolType),
+                Cache.PageFieldKeys.typeArr170),
               new ActionList(
                 new Expr[]
                 {
@@ -116,7 +116,7 @@ public class Group__BNOTE545__sid1__Group121
                           true),
                       }),
                     new ActionList(
-                      Cache.Definitions.noExprs)),
+                      Cache.PageFieldKeys.exprArr18)),
                 }))),
         }),
     };
@@ -171,7 +171,7 @@ public class Group__BNOTE545__sid1__Group121
                   true),
               }),
             new ActionList(
-              Cache.Definitions.noExprs)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[303]),
@@ -221,7 +221,7 @@ public class Group__BNOTE545__sid1__Group121
                   ValueInt.New(0),
                   true)
               }),
-            new ActionList(Cache.Definitions.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         }
         ));
     (attr[303]).setObserver(attr[302]);
@@ -236,7 +236,7 @@ public class Group__BNOTE545__sid1__Group121
             attr[305],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.Definitions.amountList,
+              Cache.PageFieldKeys.listType6,
               new Expr[]
               {
                 new VariableAttr(attr[306]),
@@ -245,7 +245,7 @@ public class Group__BNOTE545__sid1__Group121
                   new ExprNot(
                     new VariableAttr(attr[38]))),
               },
-              Cache.Definitions.stringListBoolType),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -271,7 +271,7 @@ public class Group__BNOTE545__sid1__Group121
                     }),
                   false),
               }),
-            new ActionList(Cache.Definitions.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         }
         ));
     (attr[304]).setObserver(new AttrRef[] { attr[307], });
@@ -292,7 +292,7 @@ public class Group__BNOTE545__sid1__Group121
       new ExprList(
         new Expr[]
         {
-          Cache.Strings.defaultRowManagerEntry,
+          Cache.FixturesCategories.GuidAsset13,
         }));
     (attr[306]).setRestriction(
       new Restriction(
@@ -308,7 +308,7 @@ public class Group__BNOTE545__sid1__Group121
                   attr[305],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.Definitions.amountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]
                     {
                       new VariableAttr(attr[306]),
@@ -317,7 +317,7 @@ public class Group__BNOTE545__sid1__Group121
                         new ExprNot(
                           new VariableAttr(attr[38]))),
                     },
-                    Cache.Definitions.stringListBoolType),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -343,9 +343,9 @@ public class Group__BNOTE545__sid1__Group121
                           }),
                         false),
                     }),
-                  new ActionList(Cache.Definitions.noExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               }),
-            new ActionList(Cache.Definitions.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(
             attr[304],
             ValueInt.New(1),
@@ -371,7 +371,7 @@ public class Group__BNOTE545__sid1__Group121
               new ExprNot(
                 new VariableAttr(attr[38]))),
           },
-          Cache.Definitions.stringListIntBoolType),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[308])));
     (attr[307]).setRestriction(
       new Restriction(
@@ -449,7 +449,7 @@ public class Group__BNOTE545__sid1__Group121
                   true),
               }),
             new ActionList(
-              Cache.Definitions.noExprs)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[313]),
@@ -494,7 +494,7 @@ public class Group__BNOTE545__sid1__Group121
                   ValueInt.New(0),
                   true)
               }),
-            new ActionList(Cache.Definitions.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         }
         ));
     (attr[313]).setObserver(attr[312]);
@@ -509,7 +509,7 @@ public class Group__BNOTE545__sid1__Group121
             attr[315],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.Definitions.amountList,
+              Cache.PageFieldKeys.listType6,
               new Expr[]
               {
                 new VariableAttr(attr[316]),
@@ -518,7 +518,7 @@ public class Group__BNOTE545__sid1__Group121
                   new ExprNot(
                     new VariableAttr(attr[38]))),
               },
-              Cache.Definitions.stringListBoolType),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -544,7 +544,7 @@ public class Group__BNOTE545__sid1__Group121
                     }),
                   false),
               }),
-            new ActionList(Cache.Definitions.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         }
         ));
     (attr[314]).setObserver(new AttrRef[] { attr[317], });
@@ -565,7 +565,7 @@ public class Group__BNOTE545__sid1__Group121
       new ExprList(
         new Expr[]
         {
-          Cache.Strings.defaultRowManagerEntry,
+          Cache.FixturesCategories.GuidAsset13,
         }));
     (attr[316]).setRestriction(
       new Restriction(
@@ -581,7 +581,7 @@ public class Group__BNOTE545__sid1__Group121
                   attr[315],
                   new ExprExtFun(
                     "GetAccountsOnRowManager",
-                    Cache.Definitions.amountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]
                     {
                       new VariableAttr(attr[316]),
@@ -590,7 +590,7 @@ public class Group__BNOTE545__sid1__Group121
                         new ExprNot(
                           new VariableAttr(attr[38]))),
                     },
-                    Cache.Definitions.stringListBoolType),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -616,9 +616,9 @@ public class Group__BNOTE545__sid1__Group121
                           }),
                         false),
                     }),
-                  new ActionList(Cache.Definitions.noExprs)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               }),
-            new ActionList(Cache.Definitions.noExprs)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(
             attr[314],
             ValueInt.New(1),
@@ -644,7 +644,7 @@ public class Group__BNOTE545__sid1__Group121
               new ExprNot(
                 new VariableAttr(attr[38]))),
           },
-          Cache.Definitions.stringListIntBoolType),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[318])));
     (attr[317]).setRestriction(
       new Restriction(
@@ -705,11 +705,11 @@ public class Group__BNOTE545__sid1__Group121
     // before buildRef is called.
     subNode = new Section[3];
     // Numbered 301, directly below the attribute block 302 to 310 wired in buildRef.
-    subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.Definitions.firstCurrencyFieldCode,301,0);
+    subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey401,301,0);
     // Same field type as subNode[0], numbered 311, directly below the block 312 to 320.
-    subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.Definitions.secondCurrencyFieldCode,311,0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey403,311,0);
     // The button field is numbered 321. buildRef gives attr[322] only a nothing value and no
     // restriction or observers.
-    subNode[2] = new Field__StandardBitBtn(p,this,Cache.Definitions.buttonFieldCode,321);
+    subNode[2] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.fieldKey66,321);
   }
 }

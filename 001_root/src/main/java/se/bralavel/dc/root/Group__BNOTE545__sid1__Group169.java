@@ -60,7 +60,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
     eventHandler = new EventHandler[]{
       new EventHandler("Button", null, 0, new Expr[]{
         new ExprLocBind(
-          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType,
+          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
             new Expr[]{
               new VariableAttr(attr[342]),
               new ExprAndBool(
@@ -68,7 +68,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
                 new ExprNot(new VariableAttr(attr[26]))
               )
             },
-            Cache.PageFieldKeys.rowManagerArgTypes)
+            Cache.PageFieldKeys.typeArr170)
           ),
           new ActionList(new Expr[]{
             new ExprIf(
@@ -81,7 +81,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
                 new ActionAssign(attr[352], new VariableLocal(1), false),
                 new ActionAssign(attr[348], ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.elseActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           })
         )
@@ -123,7 +123,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
             new ActionAssign(attr[344], ValueInt.New(0), true),
             new ActionAssign(attr[345], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.PageFieldKeys.elseActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -165,7 +165,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(attr[338], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.PageFieldKeys.elseActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -181,7 +181,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
       new VariableAttr(attr[340]),
       new Expr[]{
         new ActionAssign(attr[341],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[]{
               new VariableAttr(attr[342]),
               new ExprAndBool(
@@ -189,7 +189,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
                 new ExprNot(new VariableAttr(attr[26]))
               )
             },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -210,7 +210,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(attr[341], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
           }),
-          new ActionList(Cache.PageFieldKeys.elseActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -226,7 +226,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
 
     // Starts with one initial row, so the length check in the refresh sees rows before any button
     // press.
-    attr[342].setExpr(new ExprList(new Expr[]{Cache.PageValues.initialAccountRow}));
+    attr[342].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     // The step order matters here. The account list is refreshed only if the flag was already set,
     // and the flag is raised afterwards. So the first change to the row list just arms the
     // refresh, and later changes also reload 341.
@@ -237,7 +237,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
           new VariableAttr(attr[340]),
           new ActionList(new Expr[]{
             new ActionAssign(attr[341],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[]{
                   new VariableAttr(attr[342]),
                   new ExprAndBool(
@@ -245,7 +245,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
                     new ExprNot(new VariableAttr(attr[26]))
                   )
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -266,10 +266,10 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
               new ActionList(new Expr[]{
                 new ActionAssign(attr[341], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
               }),
-              new ActionList(Cache.PageFieldKeys.elseActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
-          new ActionList(Cache.PageFieldKeys.elseActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(attr[340], ValueInt.New(1), false)
       }
@@ -293,7 +293,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
             new ExprNot(new VariableAttr(attr[26]))
           )
         },
-        Cache.PageFieldKeys.saldoArgTypes
+        Cache.PageFieldKeys.typeArr185
       ),
       new VariableAttr(attr[344])
     ));
@@ -355,7 +355,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
             new ActionAssign(attr[354], ValueInt.New(0), true),
             new ActionAssign(attr[355], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.PageFieldKeys.elseActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(
@@ -393,7 +393,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(attr[348], ValueInt.New(0), true)
           }),
-          new ActionList(Cache.PageFieldKeys.elseActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -404,7 +404,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
       new VariableAttr(attr[350]),
       new Expr[]{
         new ActionAssign(attr[351],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[]{
               new VariableAttr(attr[352]),
               new ExprAndBool(
@@ -412,7 +412,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
                 new ExprNot(new VariableAttr(attr[26]))
               )
             },
-            Cache.PageFieldKeys.rowManagerArgTypes
+            Cache.PageFieldKeys.typeArr170
           ),
           false
         ),
@@ -433,7 +433,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
           new ActionList(new Expr[]{
             new ActionAssign(attr[351], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
           }),
-          new ActionList(Cache.PageFieldKeys.elseActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
       }
     ));
@@ -447,7 +447,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
       attr[348]
     });
 
-    attr[352].setExpr(new ExprList(new Expr[]{Cache.PageValues.initialAccountRow}));
+    attr[352].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
     attr[352].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[]{
@@ -455,7 +455,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
           new VariableAttr(attr[350]),
           new ActionList(new Expr[]{
             new ActionAssign(attr[351],
-              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+              new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[]{
                   new VariableAttr(attr[352]),
                   new ExprAndBool(
@@ -463,7 +463,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
                     new ExprNot(new VariableAttr(attr[26]))
                   )
                 },
-                Cache.PageFieldKeys.rowManagerArgTypes
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -484,10 +484,10 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
               new ActionList(new Expr[]{
                 new ActionAssign(attr[351], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
               }),
-              new ActionList(Cache.PageFieldKeys.elseActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )
           }),
-          new ActionList(Cache.PageFieldKeys.elseActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ActionAssign(attr[350], ValueInt.New(1), false)
       }
@@ -509,7 +509,7 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
             new ExprNot(new VariableAttr(attr[26]))
           )
         },
-        Cache.PageFieldKeys.saldoArgTypes
+        Cache.PageFieldKeys.typeArr185
       ),
       new VariableAttr(attr[354])
     ));
@@ -557,8 +557,8 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
     // The numbers 337, 347 and 357 sit just below the attribute blocks 338–346, 348–356 and 358
     // wired in buildRef. Keep them in step with those indices.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 337, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 347, 0);
-    subNode[2] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.buttonFieldName, 357);
+    subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.fieldKey294, 337, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot, this, Cache.PageFieldKeys.code313, 347, 0);
+    subNode[2] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.code348, 357);
   }
 }

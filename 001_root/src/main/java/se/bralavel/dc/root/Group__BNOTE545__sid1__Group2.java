@@ -60,12 +60,12 @@ public class Group__BNOTE545__sid1__Group2 extends Group
                     new ExprLocBind(new LocBind(3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                             Cache.PageFieldKeys.connectResultType,
+                             Cache.PageFieldKeys.tupleType169,
                             new Expr [] {
                                 new VariableAttr(a[365]),
                                 new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                         new ActionList(new Expr [] {
                             new ExprIf(new VariableLocal(0),
                                 new ActionList(new Expr [] {
@@ -76,7 +76,7 @@ public class Group__BNOTE545__sid1__Group2 extends Group
                                     new ActionAssign(a[375], new VariableLocal(1), false),
                                     new ActionAssign(a[371], ValueInt.New(0), true)
                                 }),
-                                new ActionList(Cache.PageFieldKeys.elseActions))
+                                new ActionList(Cache.PageFieldKeys.exprArr18))
                         }))
                 })
         };
@@ -103,7 +103,7 @@ public class Group__BNOTE545__sid1__Group2 extends Group
                         new ActionAssign(a[367], ValueInt.New(0), true),
                         new ActionAssign(a[368], ValueInt.New(0), true)
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(a[362]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[364])))),
                     new ActionList(new Expr [] { new ActionAssign(a[369], new VariableAttr(a[361]), false)}),
                     new ActionList(new Expr [] { new ActionAssign(a[369], ValueNothing.valueNothing, false)}))
@@ -118,7 +118,7 @@ public class Group__BNOTE545__sid1__Group2 extends Group
         a[362].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { // a362
             new ExprIf(new ExprNot(new VariableAttr(a[362])),
                 new ActionList(new Expr [] { new ActionAssign(a[361], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.elseActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
         })); // end of a362
         a[362].setObserver(a[361]);
 
@@ -130,12 +130,12 @@ public class Group__BNOTE545__sid1__Group2 extends Group
         a[363].setRestriction(new Restriction(new VariableAttr(a[363]), new Expr [] {
             new ActionAssign(a[364],
                 new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr [] {
                         new VariableAttr(a[365]),
                         new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                 false), // Accounts
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[364])), ValueInt.valueInt0),
                 new ExprGtInt(new ExprLength(new VariableAttr(a[365])), ValueInt.valueInt0)),
@@ -143,7 +143,7 @@ public class Group__BNOTE545__sid1__Group2 extends Group
                 new ActionList(new Expr [] {
                     new ActionAssign(a[364], new ExprList(new Expr [] { ValueNothing.valueNothing}), false)
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
         })); // end of a[363]
         a[363].setObserver(new AttrRef [] { a[366]});
 
@@ -155,7 +155,7 @@ public class Group__BNOTE545__sid1__Group2 extends Group
         a[364].setObserver(new AttrRef [] { a[362], a[361]});
         // Starts with one row, so the row-length check in the a[363] and a[365] restrictions
         // passes from the start.
-        a[365].setExpr(new ExprList(new Expr [] { Cache.StringValues.initialAccountRow}));
+        a[365].setExpr(new ExprList(new Expr [] { Cache.FieldTable.guidF62E50781}));
         // Runs on every evaluation. The account list is refetched only if a[363] was already set.
         // a[363] is then raised, so the next evaluation of a[366] calls the saldo lookup with the
         // current rows.
@@ -164,12 +164,12 @@ public class Group__BNOTE545__sid1__Group2 extends Group
                 new ActionList(new Expr [] {
                     new ActionAssign(a[364],
                         new ExprExtFun("GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr [] {
                                 new VariableAttr(a[365]),
                                 new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false), // Accounts
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[364])), ValueInt.valueInt0),
                         new ExprGtInt(new ExprLength(new VariableAttr(a[365])), ValueInt.valueInt0)),
@@ -177,9 +177,9 @@ public class Group__BNOTE545__sid1__Group2 extends Group
                         new ActionList(new Expr [] {
                             new ActionAssign(a[364], new ExprList(new Expr [] { ValueNothing.valueNothing}), false)
                         }),
-                        new ActionList(Cache.PageFieldKeys.elseActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(a[363], ValueInt.New(1), false)
         })); // end of a365
         a[365].setObserver(a[366]); // a366 = GetSaldoFromAccountRowList
@@ -193,7 +193,7 @@ public class Group__BNOTE545__sid1__Group2 extends Group
                         ValueInt.valueInt0,
                         new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
                     },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(a[367]))); // end of a366
         // Runs under the same condition as a[366]'s expression. It clears a[363] and copies the
         // result into a[367], so the external saldo lookup runs once per change of the row list.
@@ -235,7 +235,7 @@ public class Group__BNOTE545__sid1__Group2 extends Group
                     new ActionAssign(a[377], ValueInt.New(0), true),
                     new ActionAssign(a[378], ValueInt.New(0), true)
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(
                 new ExprOrBool(new VariableAttr(a[372]),
                     new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[374])))),
@@ -251,19 +251,19 @@ public class Group__BNOTE545__sid1__Group2 extends Group
         a[372].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { // a372
             new ExprIf(new ExprNot(new VariableAttr(a[372])),
                 new ActionList(new Expr [] { new ActionAssign(a[371], ValueInt.New(0), true)}),
-                new ActionList(Cache.PageFieldKeys.elseActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
         })); // end of a372
         a[372].setObserver(a[371]);
         a[373].setExpr(0);
         a[373].setRestriction(new Restriction(new VariableAttr(a[373]), new Expr [] {
             new ActionAssign(a[374],
                 new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountListType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr [] {
                         new VariableAttr(a[375]),
                         new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
                     },
-                    Cache.PageFieldKeys.rowManagerArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                 false), // Accounts
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[374])), ValueInt.valueInt0),
                 new ExprGtInt(new ExprLength(new VariableAttr(a[375])), ValueInt.valueInt0)),
@@ -271,34 +271,34 @@ public class Group__BNOTE545__sid1__Group2 extends Group
                 new ActionList(new Expr [] {
                     new ActionAssign(a[374], new ExprList(new Expr [] { ValueNothing.valueNothing}), false)
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
         })); // end of a[373]
         a[373].setObserver(new AttrRef [] { a[376]});
 
         a[374].setExpr(new ExprList(new Expr [] { // List of Account
         }));
         a[374].setObserver(new AttrRef [] { a[372], a[371]});
-        a[375].setExpr(new ExprList(new Expr [] { Cache.StringValues.initialAccountRow}));
+        a[375].setExpr(new ExprList(new Expr [] { Cache.FieldTable.guidF62E50781}));
         a[375].setRestriction(new Restriction(ValueInt.New(1), new Expr [] { // a375
             new ExprIf(new VariableAttr(a[373]),
                 new ActionList(new Expr [] {
                     new ActionAssign(a[374],
                         new ExprExtFun("GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountListType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr [] {
                                 new VariableAttr(a[375]),
                                 new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
                             },
-                            Cache.PageFieldKeys.rowManagerArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                         false), // Accounts
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[374])), ValueInt.valueInt0),
                         new ExprGtInt(new ExprLength(new VariableAttr(a[375])), ValueInt.valueInt0)),
                         new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[371])), ValueInt.New(0))),
                         new ActionList(new Expr [] {
                             new ActionAssign(a[374], new ExprList(new Expr [] { ValueNothing.valueNothing}), false)}),
-                        new ActionList(Cache.PageFieldKeys.elseActions))
+                        new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-                new ActionList(Cache.PageFieldKeys.elseActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(a[373], ValueInt.New(1), false)
         })); // end of a375
         a[375].setObserver(a[376]); // a[376] = GetSaldoFromAccountRowList
@@ -313,7 +313,7 @@ public class Group__BNOTE545__sid1__Group2 extends Group
                         new ExprUminusInt(ValueInt.valueInt1),
                         new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
                     },
-                    Cache.PageFieldKeys.saldoArgTypes),
+                    Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(a[377])));
         a[376].setRestriction(new Restriction(
             new ExprAndBool(new VariableAttr(a[373]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -367,8 +367,8 @@ public class Group__BNOTE545__sid1__Group2 extends Group
         // The indices 360, 370 and 380 line up with the attribute blocks 361–369, 371–379 and 381
         // set up in buildRef.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.firstAmountFieldName, 360, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.secondAmountFieldName, 370, 0);
-        subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.buttonFieldName, 380);
+        subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey401, 360, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey403, 370, 0);
+        subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 380);
      }
 }

@@ -55,11 +55,11 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 
 		subNode = new Section[3];
 
-		subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 383, 0);
+		subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode917, 383, 0);
 
-		subNode[1] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 393, 0);
+		subNode[1] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey151, 393, 0);
 
-		subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 403);
+		subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode918, 403);
 
 	}
 
@@ -90,13 +90,13 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 			new EventHandler("Button", null, 0,
                 new Expr[] { 
                 new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",
-                    Cache.PageFieldKeys.connectResultType,
+                    Cache.PageFieldKeys.tupleType169,
                       new Expr[] {
                         new VariableAttr(attr[388]),
                         new ExprAndBool(new VariableAttr(attr[24]),
 						                new ExprNot(new VariableAttr(attr[26])))
                        },
-                      Cache.PageFieldKeys.listAndBoolArgTypes)),
+                      Cache.PageFieldKeys.typeArr170)),
 		                    new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0),
 			              new ActionList(new Expr[] {
@@ -117,7 +117,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
                                     ValueInt.New(0), true)
                  					
 			              }),
-			              new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+			              new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// Value shown in the first field. With no accounts (385 true) it is the kept manual value
 		// 392. Otherwise it is the balance 389, negated when the sign flag 391 is set: 389 = 1500
@@ -145,7 +145,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
                   new ActionAssign(attr[388], new ExprList(new Expr[] {}), false),
                   new ActionAssign(attr[390], ValueInt.New(0), true),
                   new ActionAssign(attr[391], ValueInt.New(0), true)}),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[385]),
                        new ExprOrBool(
 				              ValueInt.New(0), 
@@ -175,7 +175,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 					new ExprIf(new ExprNot(new VariableAttr(attr[385])),
 						new ActionList(new Expr[] {
                 new ActionAssign(attr[384], ValueInt.New(0), true)}),
-								new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[385].setObserver(attr[384]);
 
@@ -189,13 +189,13 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 				new Expr[] { 
                                    new ActionAssign(attr[387],
 									new ExprExtFun("GetAccountsOnRowManager", 
-                         Cache.PageFieldKeys.accountListType,
+                         Cache.PageFieldKeys.listType6,
                        new Expr[] {
                                         new VariableAttr(attr[388]),
                                         new ExprAndBool(new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26])))
                                },
-                            Cache.PageFieldKeys.listAndBoolArgTypes),
+                            Cache.PageFieldKeys.typeArr170),
                                false),
 
 
@@ -213,7 +213,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 											ValueNothing.valueNothing }),
 									false)
 					  				}),
-				  new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+				  new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		// Observer lists name the dependents to recompute. 386, 388 and 390 feed 389, while 385,
 		// 387, 389, 391 and 392 feed 384.
 		attr[386].setObserver(new AttrRef[] {attr[389]});
@@ -224,7 +224,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 		attr[387].setObserver(new AttrRef[] {attr[385], attr[384]});
 
 		attr[388].setExpr(new ExprList(new Expr[] {
-                Cache.StringValues.defaultAccountRow
+                Cache.FieldTable.guidF62E50781
 				}));
 
 		// Refreshes 387 only if the flag was already set, then sets it, so every change after the
@@ -236,13 +236,13 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
         new ActionList(new Expr[] {
 				              new ActionAssign(attr[387],
 							    new ExprExtFun("GetAccountsOnRowManager",
-                                      Cache.PageFieldKeys.accountListType,
+                                      Cache.PageFieldKeys.listType6,
                                    new Expr[]{
                                       new VariableAttr(attr[388]),
                                       new ExprAndBool(new VariableAttr(attr[24]),
 						                    new ExprNot(new VariableAttr(attr[26])))
                                    },
-                                      Cache.PageFieldKeys.listAndBoolArgTypes),
+                                      Cache.PageFieldKeys.typeArr170),
                                       false),
 
 
@@ -261,9 +261,9 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 									false)
 					  				}),
 				  							  
-				  new ActionList(Cache.PageFieldKeys.emptyActions))
+				  new ActionList(Cache.PageFieldKeys.exprArr18))
 						}),
-				new ActionList(Cache.PageFieldKeys.emptyActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[386], ValueInt.New(1), false)
 			 }));
 
@@ -287,7 +287,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 										new ExprNot(new VariableAttr(attr[26]))
                     )
                 },
-				Cache.PageFieldKeys.listIntBoolArgTypes),
+				Cache.PageFieldKeys.typeArr185),
 			  new VariableAttr(attr[390])));
 
 
@@ -344,7 +344,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 									      new Expr[] {}), false),
 		                          		new ActionAssign(attr[400], ValueInt.New(0), true),
                                   new ActionAssign(attr[401], ValueInt.New(0), true)}),
-                                  new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                  new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 
 		              new ExprIf(new ExprOrBool(new VariableAttr(attr[395]),
@@ -371,7 +371,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 						   new ActionList(new Expr[] {new ActionAssign(attr[394],
 												                        ValueInt.New(0),
 																			  true)}),
-						                new ActionList(Cache.PageFieldKeys.emptyActions))}));
+						                new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 		attr[395].setObserver(attr[394]);
 
@@ -381,12 +381,12 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 						new Expr[] { 
 							   new ActionAssign(attr[397],
 									new ExprExtFun("GetAccountsOnRowManager", 
-                                         Cache.PageFieldKeys.accountListType,
+                                         Cache.PageFieldKeys.listType6,
                            new Expr[] {  new VariableAttr(attr[398]),
 										new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26])))
 										},
-                                       Cache.PageFieldKeys.listAndBoolArgTypes),
+                                       Cache.PageFieldKeys.typeArr170),
 										false),
 
 
@@ -404,7 +404,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 											ValueNothing.valueNothing }),
 									false)
 					  				}),
-				  new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+				  new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[396].setObserver(new AttrRef[] {attr[399]});
 
@@ -413,7 +413,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 		attr[397].setObserver(new AttrRef[] {attr[395], attr[394]});
 
 		attr[398].setExpr(new ExprList(new Expr[] {
-                 Cache.StringValues.defaultAccountRow
+                 Cache.FieldTable.guidF62E50781
 				}));
 
 		attr[398]
@@ -422,13 +422,13 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 																		new ActionList(new Expr[] {
 																						new ActionAssign(attr[397],
 							                                new ExprExtFun("GetAccountsOnRowManager",
-                                                       Cache.PageFieldKeys.accountListType,
+                                                       Cache.PageFieldKeys.listType6,
                                              new Expr[]{
                                                        new VariableAttr(attr[398]),
                                                        new ExprAndBool(new VariableAttr(attr[24]),
 						                                           new ExprNot(new VariableAttr(attr[26])))
                                               },
-                                                    Cache.PageFieldKeys.listAndBoolArgTypes),
+                                                    Cache.PageFieldKeys.typeArr170),
                                                       false),
 
 
@@ -448,9 +448,9 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 									                                       false)
 																		}),
 
-				                                   new ActionList(Cache.PageFieldKeys.emptyActions))
+				                                   new ActionList(Cache.PageFieldKeys.exprArr18))
 														}),
-						           new ActionList(Cache.PageFieldKeys.emptyActions)),
+						           new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 				                           new ActionAssign(attr[396], ValueInt.New(1), false) 
                                         }));
@@ -472,7 +472,7 @@ public class Group__BNOTE545__sid1__Group24 extends Group {
 											      new ExprAndBool(new VariableAttr(attr[24]),
                                 new ExprNot(new VariableAttr(attr[26])))
                             },
-					                  Cache.PageFieldKeys.listIntBoolArgTypes),
+					                  Cache.PageFieldKeys.typeArr185),
           new VariableAttr(attr[400])));
 
 

@@ -65,7 +65,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             new LocBind( 3,
               new ExprExtFun( 
                 "BKFieldConnectToRowManager",
-                Cache.pageFieldKeys.typeConnectResult,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(node[411]),
                   new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
                   )
                 }
                 ,
-                Cache.pageFieldKeys.argTypesConnect
+                Cache.PageFieldKeys.typeArr170
               ) 
             )
             
@@ -128,7 +128,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
                   )
                   ,
                   new ActionList( 
-                    Cache.pageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
@@ -230,7 +230,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             )
             ,
             new ActionList(
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           , 
@@ -332,7 +332,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             )
             ,
             new ActionList(
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -357,7 +357,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             ,
             new ExprExtFun( 
               "GetAccountsOnRowManager",
-              Cache.pageFieldKeys.typeAccountList,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(node[411]),
                 new ExprAndBool(
@@ -369,7 +369,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
                 )
               }
               ,
-              Cache.pageFieldKeys.argTypesConnect
+              Cache.PageFieldKeys.typeArr170
             ) 
             ,
             false
@@ -417,7 +417,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             )
             ,
             new ActionList(
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -448,7 +448,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
     node[411].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.pageValues.defaultAccountRow
+          Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -469,7 +469,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
                   ,
                   new ExprExtFun( 
                     "GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.typeAccountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(node[411]),
                       new ExprAndBool(
@@ -481,7 +481,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
                       )
                     }
                     ,
-                    Cache.pageFieldKeys.argTypesConnect
+                    Cache.PageFieldKeys.typeArr170
                   ) 
                   ,
                   false
@@ -529,14 +529,14 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
                   )
                   ,
                   new ActionList(
-                    Cache.pageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
             )
             ,
             new ActionList(
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           , 
@@ -587,7 +587,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             )
           }
           ,
-          Cache.pageFieldKeys.argTypesSaldo
+          Cache.PageFieldKeys.typeArr185
         ) 
         ,
         new VariableAttr(node[413])
@@ -745,7 +745,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             )
             ,
             new ActionList(
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           , 
@@ -842,7 +842,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             )
             ,
             new ActionList(
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -863,7 +863,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             ,
             new ExprExtFun( 
               "GetAccountsOnRowManager",
-              Cache.pageFieldKeys.typeAccountList,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(node[421]),
                 new ExprAndBool(
@@ -875,7 +875,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
                 )
               }
               ,
-              Cache.pageFieldKeys.argTypesConnect
+              Cache.PageFieldKeys.typeArr170
             ) 
             ,
             false
@@ -923,7 +923,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             )
             ,
             new ActionList(
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -951,7 +951,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
     node[421].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.pageValues.defaultAccountRow
+          Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -969,7 +969,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
                   ,
                   new ExprExtFun( 
                     "GetAccountsOnRowManager",
-                    Cache.pageFieldKeys.typeAccountList,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(node[421]),
                       new ExprAndBool(
@@ -981,7 +981,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
                       )
                     }
                     ,
-                    Cache.pageFieldKeys.argTypesConnect
+                    Cache.PageFieldKeys.typeArr170
                   ) 
                   ,
                   false
@@ -1029,14 +1029,14 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
                   )
                   ,
                   new ActionList(
-                    Cache.pageFieldKeys.emptyActions
+                    Cache.PageFieldKeys.exprArr18
                   )
                 )
               }
             )
             ,
             new ActionList(
-              Cache.pageFieldKeys.emptyActions
+              Cache.PageFieldKeys.exprArr18
             )
           )
           , 
@@ -1089,7 +1089,7 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
             )
           }
           ,
-          Cache.pageFieldKeys.argTypesSaldo
+          Cache.PageFieldKeys.typeArr185
         ) 
         ,
         new VariableAttr(node[423])
@@ -1186,8 +1186,8 @@ public class Group__BNOTE545__sid1__Group29 extends Group {
     // 427 wired in buildRef. The order in this array is the order buildRef visits them.
     subNode = new Section[3];
 
-    subNode[0] = new Field__CurrencyWithAccountRowList(frm,this,Cache.pageFieldKeys.keyAmount1,406,0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(frm,this,Cache.pageFieldKeys.keyAmount2,416,0);
-    subNode[2] = new Field__StandardBitBtn            (frm,this,Cache.pageFieldKeys.keyButton ,426);
+    subNode[0] = new Field__CurrencyWithAccountRowList(frm,this,Cache.PageFieldKeys.fieldKey401,406,0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(frm,this,Cache.PageFieldKeys.fieldKey403,416,0);
+    subNode[2] = new Field__StandardBitBtn            (frm,this,Cache.PageFieldKeys.fieldKey66 ,426);
   }
 }

@@ -54,12 +54,12 @@ public class Group__BNOTE545__sid1__Group3 extends Group {
         // 24 AND NOT 26. When local 0 is true, locals 1 and 2 are copied into both fields, so the
         // second field's list and sign always come from the first field's list.
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.common.rowManagerConnectionType, new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[434]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.common.rowManagerArgTypes), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                     new ActionAssign(attr[437], new VariableLocal(2), false), new ActionAssign(attr[434], new VariableLocal(1), false), new ActionAssign(attr[430], ValueInt.New(0), true), new ActionAssign(attr[447], new VariableLocal(2), false), new ActionAssign(attr[444], new VariableLocal(1), false), new ActionAssign(attr[440], ValueInt.New(0), true)
-                }), new ActionList(Cache.common.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             })))
         }) };
         // Value shown in the first field. When 431 is set, it echoes the value kept in 438. When
@@ -73,7 +73,7 @@ public class Group__BNOTE545__sid1__Group3 extends Group {
         attr[430].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[430])), new ActionList(new Expr[] {
                 new ActionAssign(attr[433], new ExprList(new Expr[0]), false), new ActionAssign(attr[434], new ExprList(new Expr[0]), false), new ActionAssign(attr[436], ValueInt.New(0), true), new ActionAssign(attr[437], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[431]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[433])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[431]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[433])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[438], new VariableAttr(attr[430]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[438], ValueNothing.valueNothing, false)
@@ -88,7 +88,7 @@ public class Group__BNOTE545__sid1__Group3 extends Group {
         attr[431].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[431])), new ActionList(new Expr[] {
                 new ActionAssign(attr[430], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[431].setObserver(attr[430]);
         attr[432].setExpr(0);
@@ -97,13 +97,13 @@ public class Group__BNOTE545__sid1__Group3 extends Group {
         // return zero accounts give 433 a length of 1, so 431 turns false and 430 follows the
         // saldo. Line 97 repeats this logic and must stay identical to it.
         attr[432].setRestriction(new Restriction(new VariableAttr(attr[432]), new Expr[] {
-            new ActionAssign(attr[433], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {
+            new ActionAssign(attr[433], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[434]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.common.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[433])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[434])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[430])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[433])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[434])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[430])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[433], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.common.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[432].setObserver(new AttrRef[] {
             attr[435]
@@ -115,20 +115,20 @@ public class Group__BNOTE545__sid1__Group3 extends Group {
         // Starts with a single default row, so the length test on line 78 passes before any button
         // result arrives.
         attr[434].setExpr(new ExprList(new Expr[] {
-            Cache.strings.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         // Always applies. It refreshes the accounts while 432 is set, then sets 432 so that 435
         // recomputes for the new row list.
         attr[434].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[432]), new ActionList(new Expr[] {
-                new ActionAssign(attr[433], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {
+                new ActionAssign(attr[433], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[434]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.common.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[433])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[434])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[430])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[433])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[434])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[430])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[433], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.common.emptyActions))
-            }), new ActionList(Cache.common.emptyActions)), new ActionAssign(attr[432], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[432], ValueInt.New(1), false)
         }));
         attr[434].setObserver(attr[435]);
         // Calls the saldo function only while 432 and the indexed attribute are both set.
@@ -136,7 +136,7 @@ public class Group__BNOTE545__sid1__Group3 extends Group {
         // 434 changes again.
         attr[435].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[432]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[434]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.common.saldoArgTypes), new VariableAttr(attr[436])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[436])));
         // After a fresh computation, 432 is cleared and the result is cached into 436. Removing
         // either step would make the saldo call repeat on every evaluation.
         attr[435].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[432]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -158,7 +158,7 @@ public class Group__BNOTE545__sid1__Group3 extends Group {
         attr[440].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[440])), new ActionList(new Expr[] {
                 new ActionAssign(attr[443], new ExprList(new Expr[0]), false), new ActionAssign(attr[444], new ExprList(new Expr[0]), false), new ActionAssign(attr[446], ValueInt.New(0), true), new ActionAssign(attr[447], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[441]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[443])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[441]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[443])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[448], new VariableAttr(attr[440]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[448], ValueNothing.valueNothing, false)
@@ -171,18 +171,18 @@ public class Group__BNOTE545__sid1__Group3 extends Group {
         attr[441].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[441])), new ActionList(new Expr[] {
                 new ActionAssign(attr[440], ValueInt.New(0), true)
-            }), new ActionList(Cache.common.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[441].setObserver(attr[440]);
         attr[442].setExpr(0);
         attr[442].setRestriction(new Restriction(new VariableAttr(attr[442]), new Expr[] {
-            new ActionAssign(attr[443], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {
+            new ActionAssign(attr[443], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[444]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.common.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[443])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[444])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[440])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[443])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[444])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[440])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[443], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.common.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[442].setObserver(new AttrRef[] {
             attr[445]
@@ -192,25 +192,25 @@ public class Group__BNOTE545__sid1__Group3 extends Group {
             attr[441], attr[440]
         });
         attr[444].setExpr(new ExprList(new Expr[] {
-            Cache.strings.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         }));
         attr[444].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[442]), new ActionList(new Expr[] {
-                new ActionAssign(attr[443], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {
+                new ActionAssign(attr[443], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[444]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.common.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[443])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[444])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[440])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[443])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[444])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[440])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[443], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.common.emptyActions))
-            }), new ActionList(Cache.common.emptyActions)), new ActionAssign(attr[442], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[442], ValueInt.New(1), false)
         }));
         attr[444].setObserver(attr[445]);
         // Same as line 109 except that the second argument passed to the saldo call is -1 rather
         // than 0.
         attr[445].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[442]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[444]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.common.saldoArgTypes), new VariableAttr(attr[446])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[446])));
         attr[445].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[442]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[442], ValueInt.New(0), false), new ActionAssign(attr[446], new VariableAttr(attr[445]), false)
         }));
@@ -241,8 +241,8 @@ public class Group__BNOTE545__sid1__Group3 extends Group {
         // The node IDs 429, 439 and 449 sit directly below the attribute ranges 430–438, 440–448
         // and 450 that buildRef wires.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.firstCurrencyFieldName, 429, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.common.secondCurrencyFieldName, 439, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.common.buttonFieldName, 449);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 429, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 439, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 449);
     }
 }

@@ -60,10 +60,10 @@ public class Group__BNOTE545__sid1__Group33 extends Group
 				new Expr[] {
 					new ExprLocBind(
 						new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 								new VariableAttr(attr[457]),
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-							}, Cache.PageFieldKeys.connectArgTypes)
+							}, Cache.PageFieldKeys.typeArr170)
 						),
 						new ActionList(new Expr[] {
 							new ExprIf(
@@ -76,7 +76,7 @@ public class Group__BNOTE545__sid1__Group33 extends Group
 									new ActionAssign(attr[467], new VariableLocal(1), false),
 									new ActionAssign(attr[463], ValueInt.New(0), true)
 								}),
-								new ActionList(Cache.PageFieldKeys.emptyActionList)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						})
 					)
@@ -103,7 +103,7 @@ public class Group__BNOTE545__sid1__Group33 extends Group
 		new ActionAssign(attr[457], new ExprList(new Expr[0]), false),
 		new ActionAssign(attr[459], ValueInt.New(0), true),
 		new ActionAssign(attr[460], ValueInt.New(0), true)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[454]),
 		new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[456])))),
 		new ActionList(new Expr[] {
@@ -116,41 +116,41 @@ public class Group__BNOTE545__sid1__Group33 extends Group
 		new ExprIf(new ExprNot(new VariableAttr(attr[454])),
 		new ActionList(new Expr[] {
 		new ActionAssign(attr[453], ValueInt.New(0), true)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[454].setObserver(attr[453]);
 		attr[455].setExpr(0);
 		// Runs while 455 is set. If the lookup returns no accounts although 457 is non-empty and
 		// 453 is unlocked, 456 gets a one-element list holding nothing, so its length is no longer
 		// 0.
 		attr[455].setRestriction(new Restriction(new VariableAttr(attr[455]), new Expr[] {
-		new ActionAssign(attr[456], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+		new ActionAssign(attr[456], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[457]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[456])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[457])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr
 		[453])), ValueInt.New(0))),
 		new ActionList(new Expr[] {
 		new ActionAssign(attr[456], new ExprList(new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}), false)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[455].setObserver(new AttrRef[] {attr[458]});
 		attr[456].setExpr(new ExprList(new Expr[0]));
 		attr[456].setObserver(new AttrRef[] {attr[454], attr[453]});
 		// Starts as a one-element list, so the length test in the restrictions sees more than 0
 		// before any row list is connected.
-		attr[457].setExpr(new ExprList(new Expr[] {Cache.stringValues.emptyString}));
+		attr[457].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		// Every change of 457 ends by setting 455 to 1. Because 458 observes 455, this forces a
 		// new saldo fetch. The account list is refetched first only when 455 was already set.
 		attr[457].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[455]),
 		new ActionList(new Expr[] {
-		new ActionAssign(attr[456], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+		new ActionAssign(attr[456], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[457]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[456])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[457])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr
 		[453])), ValueInt.New(0))),
 		new ActionList(new Expr[] {
 		new ActionAssign(attr[456], new ExprList(new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}), false)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList))}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)),
+		new ActionList(Cache.PageFieldKeys.exprArr18))}),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(attr[455], ValueInt.New(1), false)}));
 		attr[457].setObserver(attr[458]);
 		// Fetches the saldo only while 455 is set and the attribute at index 1 of
@@ -161,7 +161,7 @@ public class Group__BNOTE545__sid1__Group33 extends Group
 		new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 		new ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[457]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.saldoArgTypes),
+		}, Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[459])));
 		// Runs only while a refresh is pending and the indexed attribute is set. It clears 455 and
 		// caches the fetched saldo in 459, so the external call runs once per change and 458
@@ -195,7 +195,7 @@ public class Group__BNOTE545__sid1__Group33 extends Group
 			new ActionAssign(attr[467], new ExprList(new Expr[0]), false),
 			new ActionAssign(attr[469], ValueInt.New(0), true),
 			new ActionAssign(attr[470], ValueInt.New(0), true)}),
-			new ActionList(Cache.PageFieldKeys.emptyActionList)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[464]),
 			new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[466])))),
 			new ActionList(new Expr[] {
@@ -207,34 +207,34 @@ public class Group__BNOTE545__sid1__Group33 extends Group
 		new ExprIf(new ExprNot(new VariableAttr(attr[464])),
 		new ActionList(new Expr[] {
 		new ActionAssign(attr[463], ValueInt.New(0), true)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[464].setObserver(attr[463]);
 		attr[465].setExpr(0);
 		attr[465].setRestriction(new Restriction(new VariableAttr(attr[465]), new Expr[] {
-		new ActionAssign(attr[466], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+		new ActionAssign(attr[466], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[467]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[466])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[467])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr
 		[463])), ValueInt.New(0))),
 		new ActionList(new Expr[] {
 		new ActionAssign(attr[466], new ExprList(new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}), false)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList))}));
+		new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[465].setObserver(new AttrRef[] {attr[468]});
 		attr[466].setExpr(new ExprList(new Expr[0]));
 		attr[466].setObserver(new AttrRef[] {attr[464], attr[463]});
-		attr[467].setExpr(new ExprList(new Expr[] {Cache.stringValues.emptyString}));
+		attr[467].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		attr[467].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[465]),
 		new ActionList(new Expr[] {
-		new ActionAssign(attr[466], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+		new ActionAssign(attr[466], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[467]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.connectArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[466])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[467])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr
 		[463])), ValueInt.New(0))),
 		new ActionList(new Expr[] {
 		new ActionAssign(attr[466], new ExprList(new Expr[] {se.bralavel.dc.base.ValueNothing.valueNothing}), false)}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList))}),
-		new ActionList(Cache.PageFieldKeys.emptyActionList)),
+		new ActionList(Cache.PageFieldKeys.exprArr18))}),
+		new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(attr[465], ValueInt.New(1), false)}));
 		attr[467].setObserver(attr[468]);
 		// Same as 458, but passes -1 as the second argument to GetSaldoFromAccountRowList.
@@ -246,7 +246,7 @@ public class Group__BNOTE545__sid1__Group33 extends Group
 			new VariableAttr(attr[467]),
 			new ExprUminusInt(ValueInt.valueInt1),
 			new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.saldoArgTypes),
+		}, Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[469])));
 		attr[468].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[465]),
 
@@ -285,8 +285,8 @@ public class Group__BNOTE545__sid1__Group33 extends Group
 		// The attributes configured in buildRef lie numerically just after each subfield's base
 		// index: 452, 462 and 472.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyKeyA, 452, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyKeyB, 462, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey, 472);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 452, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 462, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 472);
 	}
 }

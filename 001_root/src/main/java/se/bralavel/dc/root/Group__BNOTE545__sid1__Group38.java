@@ -67,7 +67,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 							3, 
 							new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectResultType, 
+								Cache.PageFieldKeys.tupleType169, 
 								new Expr[] {
 									new VariableAttr(attr[480]),
 									new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 											new VariableAttr(
 												attr[26])))
 									},
-								Cache.PageFieldKeys.connectArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
@@ -116,7 +116,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 										0),
 									true) }),
 								new ActionList(
-									Cache.PageFieldKeys.emptyActions)) }))
+									Cache.PageFieldKeys.exprArr18)) }))
 					}) };
 
 	// expr and actions for attributes and nodes
@@ -181,7 +181,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 					0),
 				true) }),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)),
+				Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 			new ExprOrBool(
 				new VariableAttr(
@@ -241,7 +241,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 					0),
 				true) }),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)) }));
+				Cache.PageFieldKeys.exprArr18)) }));
 	attr[477].setObserver(attr[476]);
 	attr[478].setExpr(0);
 	// 478 starts at 0 and works as a one-shot flag. Its actions run while it is 1 and refetch 479
@@ -256,7 +256,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 		attr[479],
 		new ExprExtFun(
 			"GetAccountsOnRowManager",
-			Cache.PageFieldKeys.accountsType, 
+			Cache.PageFieldKeys.listType6, 
 			new Expr[] {
 				new VariableAttr(
 					attr[480]),
@@ -267,7 +267,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 						new VariableAttr(
 							attr[26])))
 				},
-			Cache.PageFieldKeys.connectArgTypes),
+			Cache.PageFieldKeys.typeArr170),
 		false),
 	new ExprIf(
 	new ExprAndBool(
@@ -297,7 +297,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 			ValueNothing.valueNothing }),
 		false) }),
 	new ActionList(
-		Cache.PageFieldKeys.emptyActions)) }));
+		Cache.PageFieldKeys.exprArr18)) }));
 	attr[478].setObserver(
 	new AttrRef[] {
 	attr[481] });
@@ -313,7 +313,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 	attr[480].setExpr(
 	new ExprList(
 		new Expr[] {
-		Cache.Defaults.defaultAccount }));
+		Cache.FieldTable.guidF62E50781 }));
 	// Every change to 480 ends by setting 478 to 1, which makes 481 fetch a new saldo. If 478 was
 	// already 1, the account list 479 is refetched from 480 first.
 	attr[480].setRestriction(
@@ -330,7 +330,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 				attr[479],
 				new ExprExtFun(
 					"GetAccountsOnRowManager",
-					Cache.PageFieldKeys.accountsType, 
+					Cache.PageFieldKeys.listType6, 
 					new Expr[] {
 						new VariableAttr(
 							attr[480]),
@@ -341,7 +341,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 								new VariableAttr(
 									attr[26])))
 						},
-					Cache.PageFieldKeys.connectArgTypes),
+					Cache.PageFieldKeys.typeArr170),
 				false),
 			new ExprIf(
 			new ExprAndBool(
@@ -371,9 +371,9 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 					ValueNothing.valueNothing }),
 				false) }),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)) }),
+				Cache.PageFieldKeys.exprArr18)) }),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)),
+				Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(
 				attr[478],
 				ValueInt.New(
@@ -408,7 +408,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 					new VariableAttr(
 						attr[26])))
 			},
-		Cache.PageFieldKeys.saldoArgTypes),
+		Cache.PageFieldKeys.typeArr185),
 	new VariableAttr(
 		attr[482])));
 	attr[481].setRestriction(
@@ -500,7 +500,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 					0),
 				true) }),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)),
+				Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 			new ExprOrBool(
 				new VariableAttr(
@@ -557,7 +557,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 					0),
 				true) }),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)) }));
+				Cache.PageFieldKeys.exprArr18)) }));
 	attr[487].setObserver(attr[486]);
 	attr[488].setExpr(0);
 	attr[488].setRestriction(
@@ -569,7 +569,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 		attr[489],
 		new ExprExtFun(
 			"GetAccountsOnRowManager",
-			Cache.PageFieldKeys.accountsType, 
+			Cache.PageFieldKeys.listType6, 
 			new Expr[] {
 				new VariableAttr(
 					attr[490]),
@@ -580,7 +580,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 						new VariableAttr(
 							attr[26])))
 				},
-			Cache.PageFieldKeys.connectArgTypes),
+			Cache.PageFieldKeys.typeArr170),
 		false),
 	new ExprIf(
 	new ExprAndBool(
@@ -610,7 +610,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 			ValueNothing.valueNothing }),
 		false) }),
 	new ActionList(
-		Cache.PageFieldKeys.emptyActions)) }));
+		Cache.PageFieldKeys.exprArr18)) }));
 	attr[488].setObserver(
 	new AttrRef[] {
 	attr[491] });
@@ -624,7 +624,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 	attr[490].setExpr(
 	new ExprList(
 		new Expr[] {
-		Cache.Defaults.defaultAccount }));
+		Cache.FieldTable.guidF62E50781 }));
 	attr[490].setRestriction(
 	new Restriction(
 		ValueInt.New(
@@ -639,7 +639,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 				attr[489],
 				new ExprExtFun(
 					"GetAccountsOnRowManager",
-					Cache.PageFieldKeys.accountsType, 
+					Cache.PageFieldKeys.listType6, 
 					new Expr[] {
 						new VariableAttr(
 							attr[490]),
@@ -650,7 +650,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 								new VariableAttr(
 									attr[26])))
 						},
-					Cache.PageFieldKeys.connectArgTypes),
+					Cache.PageFieldKeys.typeArr170),
 				false),
 			new ExprIf(
 			new ExprAndBool(
@@ -680,9 +680,9 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 					ValueNothing.valueNothing }),
 				false) }),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)) }),
+				Cache.PageFieldKeys.exprArr18)) }),
 			new ActionList(
-				Cache.PageFieldKeys.emptyActions)),
+				Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(
 				attr[488],
 				ValueInt.New(
@@ -717,7 +717,7 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 					new VariableAttr(
 						attr[26])))
 			},
-		Cache.PageFieldKeys.saldoArgTypes),
+		Cache.PageFieldKeys.typeArr185),
 	new VariableAttr(
 		attr[492])));
 	attr[491].setRestriction(
@@ -774,9 +774,9 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 	subNode = new Section[3];
 
 	// Build the tree under this node.
-	subNode[0] = new Field__CurrencyWithAccountRowList(Form, this, Cache.PageFieldKeys.currencyFieldA, 475, 0);
-	subNode[1] = new Field__CurrencyWithAccountRowList(Form, this, Cache.PageFieldKeys.currencyFieldB, 485, 0);
-	subNode[2] = new Field__StandardBitBtn(Form, this, Cache.PageFieldKeys.bitBtnField, 495);
+	subNode[0] = new Field__CurrencyWithAccountRowList(Form, this, Cache.PageFieldKeys.fieldKey24, 475, 0);
+	subNode[1] = new Field__CurrencyWithAccountRowList(Form, this, Cache.PageFieldKeys.fieldKey24, 485, 0);
+	subNode[2] = new Field__StandardBitBtn(Form, this, Cache.PageFieldKeys.fieldKey71, 495);
 
     }
 }

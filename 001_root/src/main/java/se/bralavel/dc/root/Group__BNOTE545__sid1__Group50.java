@@ -66,7 +66,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
               3, 
               new ExprExtFun(
                 "BKFieldConnectToRowManager", 
-                Cache.PageFieldKeys.connectToRowManagerType, 
+                Cache.PageFieldKeys.tupleType169, 
                 new Expr[] {
                   new VariableAttr(attr[526]), 
                   new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                     new ExprNot(new VariableAttr(attr[26]))
                   )
                 }, 
-                Cache.PageFieldKeys.rowListFlagArgTypes
+                Cache.PageFieldKeys.typeArr170
               )
             ), 
             new ActionList(
@@ -115,7 +115,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                       )
                     }
                   ), 
-                  new ActionList(Cache.PageFieldKeys.noActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             )
@@ -179,7 +179,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                 )
               }
             ), 
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ), 
           new ExprIf(
             new ExprOrBool(
@@ -245,7 +245,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                 )
               }
             ), 
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -264,7 +264,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
             attr[525], 
             new ExprExtFun(
               "GetAccountsOnRowManager", 
-              Cache.PageFieldKeys.accountListType, 
+              Cache.PageFieldKeys.listType6, 
               new Expr[] {
                 new VariableAttr(attr[526]), 
                 new ExprAndBool(
@@ -272,7 +272,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                   new ExprNot(new VariableAttr(attr[26]))
                 )
               }, 
-              Cache.PageFieldKeys.rowListFlagArgTypes
+              Cache.PageFieldKeys.typeArr170
             ), 
             false
           ), 
@@ -302,7 +302,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                 )
               }
             ), 
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -331,7 +331,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
     attr[526].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.StringValues.defaultRowEntry
+          Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -350,7 +350,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                   attr[525], 
                   new ExprExtFun(
                     "GetAccountsOnRowManager", 
-                    Cache.PageFieldKeys.accountListType, 
+                    Cache.PageFieldKeys.listType6, 
                     new Expr[] {
                       new VariableAttr(attr[526]), 
                       new ExprAndBool(
@@ -358,7 +358,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                         new ExprNot(new VariableAttr(attr[26]))
                       )
                     }, 
-                    Cache.PageFieldKeys.rowListFlagArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ), 
                   false
                 ), 
@@ -388,11 +388,11 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                       )
                     }
                   ), 
-                  new ActionList(Cache.PageFieldKeys.noActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ), 
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ), 
           new ActionAssign(
             attr[524], 
@@ -427,7 +427,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
               new ExprNot(new VariableAttr(attr[26]))
             )
           }, 
-          Cache.PageFieldKeys.rowListIndexFlagArgTypes
+          Cache.PageFieldKeys.typeArr185
         ), 
         new VariableAttr(attr[528])
       )
@@ -529,7 +529,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                 )
               }
             ), 
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ), 
           new ExprIf(
             new ExprOrBool(
@@ -591,7 +591,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                 )
               }
             ), 
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -608,7 +608,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
             attr[535], 
             new ExprExtFun(
               "GetAccountsOnRowManager", 
-              Cache.PageFieldKeys.accountListType, 
+              Cache.PageFieldKeys.listType6, 
               new Expr[] {
                 new VariableAttr(attr[536]), 
                 new ExprAndBool(
@@ -616,7 +616,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                   new ExprNot(new VariableAttr(attr[26]))
                 )
               }, 
-              Cache.PageFieldKeys.rowListFlagArgTypes
+              Cache.PageFieldKeys.typeArr170
             ), 
             false
           ), 
@@ -646,7 +646,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                 )
               }
             ), 
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         }
       )
@@ -669,7 +669,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
     attr[536].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.StringValues.defaultRowEntry
+          Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -686,7 +686,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                   attr[535], 
                   new ExprExtFun(
                     "GetAccountsOnRowManager", 
-                    Cache.PageFieldKeys.accountListType, 
+                    Cache.PageFieldKeys.listType6, 
                     new Expr[] {
                       new VariableAttr(attr[536]), 
                       new ExprAndBool(
@@ -694,7 +694,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                         new ExprNot(new VariableAttr(attr[26]))
                       )
                     }, 
-                    Cache.PageFieldKeys.rowListFlagArgTypes
+                    Cache.PageFieldKeys.typeArr170
                   ), 
                   false
                 ), 
@@ -724,11 +724,11 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
                       )
                     }
                   ), 
-                  new ActionList(Cache.PageFieldKeys.noActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }
             ), 
-            new ActionList(Cache.PageFieldKeys.noActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ), 
           new ActionAssign(
             attr[534], 
@@ -761,7 +761,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
               new ExprNot(new VariableAttr(attr[26]))
             )
           }, 
-          Cache.PageFieldKeys.rowListIndexFlagArgTypes
+          Cache.PageFieldKeys.typeArr185
         ), 
         new VariableAttr(attr[538])
       )
@@ -842,21 +842,21 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
         subNode[0] = new Field__CurrencyWithAccountRowList(
        formRoot, 
        this, 
-       Cache.PageFieldKeys.firstAmountFieldName, 
+       Cache.PageFieldKeys.fieldKey401, 
        521, 
        0
     );
         subNode[1] = new Field__CurrencyWithAccountRowList(
        formRoot, 
        this, 
-       Cache.PageFieldKeys.secondAmountFieldName, 
+       Cache.PageFieldKeys.fieldKey403, 
        531, 
        0
     );
         subNode[2] = new Field__StandardBitBtn(
        formRoot, 
        this, 
-       Cache.PageFieldKeys.buttonFieldName, 
+       Cache.PageFieldKeys.fieldKey66, 
        541
     );
   }

@@ -52,13 +52,13 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 		// are copied into the first field (549, 552) and the second field (559, 562), and both
 		// amounts are reset to 0.
 		super.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0
-				, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.rowManagerConnectionType
+				, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169
 				, new Expr[] { new VariableAttr(attr[549]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-				, Cache.pageFieldKeys.rowManagerArgTypes ) ), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
+				, Cache.PageFieldKeys.typeArr170 ) ), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { 
 				new ActionAssign(attr[552], new VariableLocal(2), false), new ActionAssign(attr[549], new VariableLocal(1), false), 
 				new ActionAssign(attr[545], ValueInt.New(0), true), new ActionAssign(attr[562], new VariableLocal(2), false), 
 				new ActionAssign(attr[559], new VariableLocal(1), false), new ActionAssign(attr[555], ValueInt.New(0), true) })
-				, new ActionList(Cache.pageFieldKeys.noActions))
+				, new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 				}) };
 		// With no accounts (attr[546]) the amount is the kept value attr[553]. Otherwise it is the
@@ -74,7 +74,7 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 		// accounts, which is the case where the expression reads 553; otherwise 553 is cleared.
 		attr[545].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[545]))
 		, new ActionList(new Expr[] { new ActionAssign(attr[548], new ExprList(new Expr[0]), false), new ActionAssign(attr[549], new ExprList(new Expr[0]), false)
-		, new ActionAssign(attr[551], ValueInt.New(0), true), new ActionAssign(attr[552], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.noActions))
+		, new ActionAssign(attr[551], ValueInt.New(0), true), new ActionAssign(attr[552], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		, new ExprIf(new ExprOrBool(new VariableAttr(attr[546]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[548]))))
 				, new ActionList(new Expr[] { new ActionAssign(attr[553], new VariableAttr(attr[545]), false) })
 				, new ActionList(new Expr[] { new ActionAssign(attr[553], ValueNothing.valueNothing, false) }))
@@ -87,7 +87,7 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 		attr[546].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[548]))));
 		// When accounts appear (attr[546] becomes false), the amount is reset to 0.
 		attr[546].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[546]))
-		, new ActionList(new Expr[] { new ActionAssign(attr[545], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.noActions)) }
+		, new ActionList(new Expr[] { new ActionAssign(attr[545], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }
 				));
 		attr[546].setObserver(attr[545]);
 		attr[547].setExpr(0);
@@ -95,14 +95,14 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 		// list on an unlocked amount is replaced by a one-element list holding nothing, so its
 		// length is no longer 0.
 		attr[547].setRestriction(new Restriction(new VariableAttr(attr[547]), new Expr[] { new ActionAssign(attr[548]
-		, new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[549])
+		, new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[549])
 				, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-		, Cache.pageFieldKeys.rowManagerArgTypes ), false), new ExprIf(
+		, Cache.PageFieldKeys.typeArr170 ), false), new ExprIf(
 				new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[548])), ValueInt.valueInt0)
 						, new ExprGtInt(new ExprLength(new VariableAttr(attr[549])), ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[545])), ValueInt.New(0)))
 				, new ActionList(new Expr[] { new ActionAssign(attr[548], new ExprList(new Expr[] {ValueNothing.valueNothing }), false) })
-				, new ActionList(Cache.pageFieldKeys.noActions))
+				, new ActionList(Cache.PageFieldKeys.exprArr18))
 		}
 				));
 		attr[547].setObserver(new AttrRef[] {attr[550]
@@ -113,18 +113,18 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 		attr[548].setObserver(new AttrRef[] {attr[546], attr[545]
 		}
 				);
-		attr[549].setExpr(new ExprList(new Expr[] { Cache.valueConstants.defaultAccountRow }));
+		attr[549].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Any change to the row list sets attr[547] last, so the next evaluation of attr[550]
 		// fetches a fresh saldo. If the flag was already set, the account list is re-read first.
 		attr[549].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[547])
-		, new ActionList(new Expr[] { new ActionAssign(attr[548], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType
+		, new ActionList(new Expr[] { new ActionAssign(attr[548], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 		, new Expr[] { new VariableAttr(attr[549]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-		, Cache.pageFieldKeys.rowManagerArgTypes ), false), new ExprIf(
+		, Cache.PageFieldKeys.typeArr170 ), false), new ExprIf(
 				new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[548])), ValueInt.valueInt0)
 						, new ExprGtInt(new ExprLength(new VariableAttr(attr[549])), ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[545])), ValueInt.New(0)))
 				, new ActionList(new Expr[] { new ActionAssign(attr[548], new ExprList(new Expr[] {ValueNothing.valueNothing })
-				, false) }), new ActionList(Cache.pageFieldKeys.noActions)) }), new ActionList(Cache.pageFieldKeys.noActions))
+				, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		, new ActionAssign(attr[547], ValueInt.New(1), false) }));
 		attr[549].setObserver(attr[550]);
 		// The saldo is fetched only while the refresh flag attr[547] and the indexed attribute are
@@ -135,7 +135,7 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 						new VariableAttr(new AttrRefWithIndex(2, 41, (byte) 7, ValueInt.valueInt1)
 				))
 				, new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[549])
-				, ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.saldoArgTypes)
+				, ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185)
 				, new VariableAttr(attr[551])));
 		// Under the same condition as the fetch, this clears attr[547] and caches the fetched
 		// saldo in attr[551], which the expression falls back to afterwards.
@@ -166,7 +166,7 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 		attr[555].setDecimals((byte) 0);
 		attr[555].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[555]))
 		, new ActionList(new Expr[] { new ActionAssign(attr[558], new ExprList(new Expr[0]), false), new ActionAssign(attr[559], new ExprList(new Expr[0]), false)
-		, new ActionAssign(attr[561], ValueInt.New(0), true), new ActionAssign(attr[562], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.noActions))
+		, new ActionAssign(attr[561], ValueInt.New(0), true), new ActionAssign(attr[562], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		, new ExprIf(new ExprOrBool(new VariableAttr(attr[556]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[558]))))
 				, new ActionList(new Expr[] { new ActionAssign(attr[563], new VariableAttr(attr[555]), false) })
 				, new ActionList(new Expr[] { new ActionAssign(attr[563], ValueNothing.valueNothing, false) }))
@@ -178,19 +178,19 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 				);
 		attr[556].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[558]))));
 		attr[556].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[556]))
-		, new ActionList(new Expr[] { new ActionAssign(attr[555], ValueInt.New(0), true) }), new ActionList(Cache.pageFieldKeys.noActions)) }
+		, new ActionList(new Expr[] { new ActionAssign(attr[555], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }
 				));
 		attr[556].setObserver(attr[555]);
 		attr[557].setExpr(0);
 		attr[557].setRestriction(new Restriction(new VariableAttr(attr[557]), new Expr[] { new ActionAssign(attr[558]
-		, new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] { new VariableAttr(attr[559])
+		, new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[559])
 				, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-		, Cache.pageFieldKeys.rowManagerArgTypes ), false), new ExprIf(
+		, Cache.PageFieldKeys.typeArr170 ), false), new ExprIf(
 				new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[558])), ValueInt.valueInt0)
 						, new ExprGtInt(new ExprLength(new VariableAttr(attr[559])), ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[555])), ValueInt.New(0)))
 				, new ActionList(new Expr[] { new ActionAssign(attr[558], new ExprList(new Expr[] {ValueNothing.valueNothing }), false) })
-				, new ActionList(Cache.pageFieldKeys.noActions))
+				, new ActionList(Cache.PageFieldKeys.exprArr18))
 		}
 				));
 		attr[557].setObserver(new AttrRef[] {attr[560]
@@ -200,16 +200,16 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 		attr[558].setObserver(new AttrRef[] {attr[556], attr[555]
 		}
 				);
-		attr[559].setExpr(new ExprList(new Expr[] { Cache.valueConstants.defaultAccountRow }));
+		attr[559].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		attr[559].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[557])
-		, new ActionList(new Expr[] { new ActionAssign(attr[558], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType
+		, new ActionList(new Expr[] { new ActionAssign(attr[558], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
 		, new Expr[] { new VariableAttr(attr[559]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-		, Cache.pageFieldKeys.rowManagerArgTypes ), false), new ExprIf(
+		, Cache.PageFieldKeys.typeArr170 ), false), new ExprIf(
 				new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[558])), ValueInt.valueInt0)
 						, new ExprGtInt(new ExprLength(new VariableAttr(attr[559])), ValueInt.valueInt0)),
 				new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[555])), ValueInt.New(0)))
 				, new ActionList(new Expr[] { new ActionAssign(attr[558], new ExprList(new Expr[] {ValueNothing.valueNothing })
-				, false) }), new ActionList(Cache.pageFieldKeys.noActions)) }), new ActionList(Cache.pageFieldKeys.noActions))
+				, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		, new ActionAssign(attr[557], ValueInt.New(1), false) }));
 		attr[559].setObserver(attr[560]);
 		// Same as attr[550] except that the second argument to GetSaldoFromAccountRowList is -1
@@ -220,7 +220,7 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 				))
 				, new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[559])
 				, new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[561])));
+				}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[561])));
 		attr[560].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[557])
 						, new VariableAttr(new AttrRefWithIndex(2, 41, (byte) 7, ValueInt.valueInt1)
@@ -256,8 +256,8 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 		// Two currency fields (object numbers 544 and 554) and the button (564), built in this
 		// order by buildRef before any attribute wiring.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.firstCurrencyFieldName, 544, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.secondCurrencyFieldName, 554, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.buttonFieldName, 564);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 544, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 554, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 564);
 	}
 }

@@ -61,14 +61,14 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0,
 				new Expr[] {
-					new ExprLocBind (new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+					new ExprLocBind (new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 						new Expr[] {
 							new VariableAttr(attr[572]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26]))
 							)
-						}, Cache.PageFieldKeys.listAndBoolArgTypes)),
+						}, Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 							new ExprIf(new VariableLocal(0), 
 								new ActionList(new Expr[] {
@@ -78,7 +78,7 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 									new ActionAssign(attr[585], new VariableLocal(2), false),
 									new ActionAssign(attr[582], new VariableLocal(1), false),
 									new ActionAssign(attr[578], ValueInt.New(0), true)}),
-								new ActionList(Cache.PageFieldKeys.elseBranchActions)									
+								new ActionList(Cache.PageFieldKeys.exprArr18)									
 							)}))})};
 			//====== assign values and restrictions : attr[568]
 		attr[568].setExpr(
@@ -102,7 +102,7 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 								new ActionAssign(attr[572], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[574], ValueInt.New(0), true),
 								new ActionAssign(attr[575], ValueInt.New(0), true)}),
-							new ActionList(Cache.PageFieldKeys.elseBranchActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[569]),
 								new ExprOrBool(ValueInt.New(0), 
 									new ExprEmpty(new VariableAttr(attr[571])))),
@@ -119,7 +119,7 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 		attr[569].setRestriction(new Restriction( ValueInt.New(1), new Expr[] {
 					new ExprIf( new ExprNot(new VariableAttr(attr[569])),
 							new ActionList(new Expr[] { new ActionAssign(attr[568], ValueInt.New(0), true)}),
-							new ActionList(Cache.PageFieldKeys.elseBranchActions))}));
+							new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[569].setObserver(attr[568]);
 		//====== assign values and restrictions : attr[570]
 		attr[570].setExpr( 0);
@@ -129,40 +129,40 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 		// accounts returned, 571 has length 1, so 569 stays false and the total comes from the
 		// balance rather than a typed value.
 		attr[570].setRestriction(new Restriction( new VariableAttr(attr[570]), new Expr[] {
-					new ActionAssign(attr[571], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+					new ActionAssign(attr[571], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 							new Expr[] {
 								new VariableAttr(attr[572]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))
 								)
-							}, Cache.PageFieldKeys.listAndBoolArgTypes), false),
+							}, Cache.PageFieldKeys.typeArr170), false),
 							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[571])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[572])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[568])), ValueInt.New(0))),		
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[571], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)}),
-								new ActionList(Cache.PageFieldKeys.elseBranchActions))}));
+								new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[570].setObserver(new AttrRef[] {attr[573]});
 		//====== assign values and restrictions : attr[571]
 		attr[571].setExpr(new ExprList(new Expr[] {}));
 		attr[571].setObserver(new AttrRef[] {attr[569], attr[568]});
 		//====== assign values and restrictions : attr[572]
-		attr[572].setExpr(new ExprList(new Expr[] { Cache.StringConstants.defaultRowManager  }) );
+		attr[572].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781  }) );
 		// A changed row-manager list refetches accounts only if the flag is already set. The flag
 		// is then set to 1, so 573 recomputes the balance from the new list.
 		attr[572].setRestriction(new Restriction( ValueInt.New(1), new Expr[] {
 					new ExprIf(new VariableAttr(attr[570]),
 						new ActionList(new Expr[] { 
-							new ActionAssign(attr[571], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+							new ActionAssign(attr[571], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 									new VariableAttr(attr[572]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))
-									) }, Cache.PageFieldKeys.listAndBoolArgTypes), false),
+									) }, Cache.PageFieldKeys.typeArr170), false),
 									new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[571])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[572])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[568])), ValueInt.New(0))),		
 										new ActionList(new Expr[] {
 											new ActionAssign(attr[571], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)}),
-										new ActionList(Cache.PageFieldKeys.elseBranchActions))}),
-						new ActionList(Cache.PageFieldKeys.elseBranchActions)), 
+										new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					new ActionAssign(attr[570], ValueInt.New(1), false)}));
 		// 573 observes the list so a new list reaches the balance.
 		attr[572].setObserver(attr[573]);
@@ -174,7 +174,7 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))
-									) }, Cache.PageFieldKeys.listIntBoolArgTypes),
+									) }, Cache.PageFieldKeys.typeArr185),
 							new VariableAttr(attr[574])));
 		// Once a balance is computed, the flag is cleared and the result is cached in 574. Later
 		// evaluations return 574 without calling GetSaldoFromAccountRowList again until 570 is
@@ -209,7 +209,7 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 								new ActionAssign(attr[582], new ExprList(new Expr[] {}), false),
 								new ActionAssign(attr[584], ValueInt.New(0), true),
 								new ActionAssign(attr[585], ValueInt.New(0), true)}),
-							new ActionList(Cache.PageFieldKeys.elseBranchActions)),
+							new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attr[579]),
 								new ExprOrBool(ValueInt.New(0), 
 									new ExprEmpty(new VariableAttr(attr[581])))),
@@ -223,46 +223,46 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 		attr[579].setRestriction(new Restriction( ValueInt.New(1), new Expr[] {
 					new ExprIf( new ExprNot(new VariableAttr(attr[579])),
 							new ActionList(new Expr[] { new ActionAssign(attr[578], ValueInt.New(0), true)}),
-							new ActionList(Cache.PageFieldKeys.elseBranchActions))}));
+							new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 		attr[579].setObserver(attr[578]);
 		//====== assign values and restrictions : attr[580]
 		attr[580].setExpr( 0);
 		// Same refresh-flag logic as attr[570], for the second field's lists.
 		attr[580].setRestriction(new Restriction( new VariableAttr(attr[580]), new Expr[] {
-					new ActionAssign(attr[581], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+					new ActionAssign(attr[581], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
 							new Expr[] {
 								new VariableAttr(attr[582]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))
 								)
-							}, Cache.PageFieldKeys.listAndBoolArgTypes), false),
+							}, Cache.PageFieldKeys.typeArr170), false),
 							new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[581])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[582])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[578])), ValueInt.New(0))),		
 								new ActionList(new Expr[] {
 									new ActionAssign(attr[581], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)}),
-								new ActionList(Cache.PageFieldKeys.elseBranchActions))}));
+								new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[580].setObserver(new AttrRef[] {attr[583]});
 		//====== assign values and restrictions : attr[581]
 		attr[581].setExpr(new ExprList(new Expr[] {}));
 		attr[581].setObserver(new AttrRef[] {attr[579], attr[578]});
 		//====== assign values and restrictions : attr[582]
-		attr[582].setExpr(new ExprList(new Expr[] { Cache.StringConstants.defaultRowManager  }) );
+		attr[582].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781  }) );
 		// Same as attr[572]'s restriction, driving attr[580].
 		attr[582].setRestriction(new Restriction( ValueInt.New(1), new Expr[] {
 					new ExprIf(new VariableAttr(attr[580]),
 						new ActionList(new Expr[] { 
-							new ActionAssign(attr[581], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+							new ActionAssign(attr[581], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 									new VariableAttr(attr[582]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))
-									) }, Cache.PageFieldKeys.listAndBoolArgTypes), false),
+									) }, Cache.PageFieldKeys.typeArr170), false),
 									new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[581])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[582])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[578])), ValueInt.New(0))),		
 										new ActionList(new Expr[] {
 											new ActionAssign(attr[581], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)}),
-										new ActionList(Cache.PageFieldKeys.elseBranchActions))}),
-						new ActionList(Cache.PageFieldKeys.elseBranchActions)), 
+										new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)), 
 					new ActionAssign(attr[580], ValueInt.New(1), false)}));
 		attr[582].setObserver(attr[583]);
 		//====== assign values and restrictions : attr[583]
@@ -273,7 +273,7 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))
-									) }, Cache.PageFieldKeys.listIntBoolArgTypes),
+									) }, Cache.PageFieldKeys.typeArr185),
 							new VariableAttr(attr[584])));
 		// Same caching as attr[573]. The balance call above differs only in its second argument,
 		// -1 instead of 0.
@@ -316,8 +316,8 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 		// Three fixed children: two currency fields at form indices 567 and 577, then the button
 		// at 587.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 567, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 577, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 587 );
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 567, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 577, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 587 );
 	}
 }

@@ -61,14 +61,14 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         new ExprLocBind(
         new LocBind(3, 
         new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.shared.connectResultType,
+            Cache.PageFieldKeys.tupleType169,
         new Expr[] {
         new VariableAttr(attr[595]),
         new ExprAndBool(
         new VariableAttr( attr[24]),
         new ExprNot(
         new VariableAttr( attr[26])))
-        }, Cache.shared.listAndFlagArgTypes)),
+        }, Cache.PageFieldKeys.typeArr170)),
         new ActionList(
         new Expr[] {
         new ExprIf(
@@ -95,7 +95,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         true)
         }),
         new ActionList(
-        Cache.shared.noActions))})
+        Cache.PageFieldKeys.exprArr18))})
         )})
         };
 
@@ -147,7 +147,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         true) // Krediterad 
         }),
         new ActionList(
-        Cache.shared.noActions)), // else
+        Cache.PageFieldKeys.exprArr18)), // else
         new ExprIf(
         new ExprOrBool(
         new VariableAttr( attr[592]),
@@ -202,7 +202,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         true)
         }),
         new ActionList(
-        Cache.shared.noActions)) // else
+        Cache.PageFieldKeys.exprArr18)) // else
         }));
         attr[592].setObserver(
         attr[591]);
@@ -220,14 +220,14 @@ public class Group__BNOTE545__sid1__Group60 extends Group
             new Expr[] { 
         new ActionAssign(attr[594], 
         new ExprExtFun("GetAccountsOnRowManager",
-            Cache.shared.accountListType,
+            Cache.PageFieldKeys.listType6,
         new Expr[] {
         new VariableAttr( attr[595]),
         new ExprAndBool(
         new VariableAttr( attr[24]),
         new ExprNot(
         new VariableAttr( attr[26])))
-        }, Cache.shared.listAndFlagArgTypes), false), // Account List
+        }, Cache.PageFieldKeys.typeArr170), false), // Account List
         new ExprIf(
         new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
@@ -247,7 +247,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         new ActionAssign(attr[594], 
         new ExprList(
         new Expr[] {ValueNothing.valueNothing}), false) // Account List
-        }), new ActionList(Cache.shared.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[593].setObserver(new AttrRef[] {attr[596]});
 
@@ -259,7 +259,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         // One initial account entry. Since 593 starts at 0, the first restriction pass on this
         // list does not call the row manager.
         attr[595].setExpr(new ExprList(new Expr[] {
-        Cache.texts.initialAccountEntry}));
+        Cache.FieldTable.guidF62E50781}));
         // On the first pass 593 is still 0, so the account lookup is skipped and 593 is set to 1.
         // Every later run refetches the list into 594 from the current account numbers.
         attr[595].setRestriction(
@@ -273,14 +273,14 @@ public class Group__BNOTE545__sid1__Group60 extends Group
          new Expr[] { 
         new ActionAssign(attr[594], 
         new ExprExtFun("GetAccountsOnRowManager",
-            Cache.shared.accountListType,
+            Cache.PageFieldKeys.listType6,
         new Expr[] {
         new VariableAttr( attr[595]), // Account Numbers, filter...
         new ExprAndBool(
         new VariableAttr( attr[24]),
         new ExprNot(
         new VariableAttr( attr[26])))
-        }, Cache.shared.listAndFlagArgTypes), false), // Account List
+        }, Cache.PageFieldKeys.typeArr170), false), // Account List
         new ExprIf(
         new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
@@ -300,10 +300,10 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         new ActionAssign(attr[594], 
         new ExprList(
         new Expr[] {ValueNothing.valueNothing}), false) // Account List
-        }), new ActionList(Cache.shared.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }),
          new ActionList(
-         Cache.shared.noActions)),
+         Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[593], 
         ValueInt.New(1), // ExecuteRestriction
         false)
@@ -327,7 +327,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         new VariableAttr( attr[24]),
         new ExprNot(
         new VariableAttr( attr[26])))
-        }, Cache.shared.listIntFlagArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr( attr[597])));
         // Runs under the same condition as the expression above. It clears 593 and copies the
         // fresh saldo into 597, so later evaluations fall back to the cache until 593 is set
@@ -405,7 +405,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         true) // Krediterad 
         }),
         new ActionList(
-        Cache.shared.noActions)), // else
+        Cache.PageFieldKeys.exprArr18)), // else
         new ExprIf(
         new ExprOrBool(
         new VariableAttr( attr[602]),
@@ -454,7 +454,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         true)
         }),
         new ActionList(
-        Cache.shared.noActions)) // else
+        Cache.PageFieldKeys.exprArr18)) // else
         }));
         attr[602].setObserver(
         attr[601]);
@@ -467,14 +467,14 @@ public class Group__BNOTE545__sid1__Group60 extends Group
             new Expr[] { 
         new ActionAssign(attr[604], 
         new ExprExtFun("GetAccountsOnRowManager",
-            Cache.shared.accountListType,
+            Cache.PageFieldKeys.listType6,
         new Expr[] {
         new VariableAttr( attr[605]),
         new ExprAndBool(
         new VariableAttr( attr[24]),
         new ExprNot(
         new VariableAttr( attr[26])))
-        }, Cache.shared.listAndFlagArgTypes), false), // Account List
+        }, Cache.PageFieldKeys.typeArr170), false), // Account List
         new ExprIf(
         new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
@@ -494,7 +494,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         new ActionAssign(attr[604], 
         new ExprList(
         new Expr[] {ValueNothing.valueNothing}), false) // Account List
-        }), new ActionList(Cache.shared.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[603].setObserver(new AttrRef[] {attr[606]});
 
@@ -502,7 +502,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         attr[604].setObserver(new AttrRef[] {attr[602],attr[601]});
 
         attr[605].setExpr(new ExprList(new Expr[] {
-        Cache.texts.initialAccountEntry}));
+        Cache.FieldTable.guidF62E50781}));
         attr[605].setRestriction(
             new Restriction(
         ValueInt.New(1),
@@ -514,14 +514,14 @@ public class Group__BNOTE545__sid1__Group60 extends Group
          new Expr[] { 
         new ActionAssign(attr[604], 
         new ExprExtFun("GetAccountsOnRowManager",
-            Cache.shared.accountListType,
+            Cache.PageFieldKeys.listType6,
         new Expr[] {
         new VariableAttr( attr[605]), // Account Numbers, filter...
         new ExprAndBool(
         new VariableAttr( attr[24]),
         new ExprNot(
         new VariableAttr( attr[26])))
-        }, Cache.shared.listAndFlagArgTypes), false), // Account List
+        }, Cache.PageFieldKeys.typeArr170), false), // Account List
         new ExprIf(
         new ExprAndBool(new ExprAndBool(
         new ExprEqqInt(
@@ -541,10 +541,10 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         new ActionAssign(attr[604], 
         new ExprList(
         new Expr[] {ValueNothing.valueNothing}), false) // Account List
-        }), new ActionList(Cache.shared.noActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }),
          new ActionList(
-         Cache.shared.noActions)),
+         Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(attr[603], 
         ValueInt.New(1), // ExecuteRestriction
         false)
@@ -567,7 +567,7 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         new VariableAttr( attr[24]),
         new ExprNot(
         new VariableAttr( attr[26])))
-        }, Cache.shared.listIntFlagArgTypes),
+        }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr( attr[607])));
         attr[606].setRestriction(
             new Restriction(
@@ -618,8 +618,8 @@ public class Group__BNOTE545__sid1__Group60 extends Group
         subNode = new Section[3];
         // Node IDs 590, 600 and 610 line up with the attribute blocks 591–599, 601–609 and 611
         // wired in buildRef.
-        subNode[0] = new Field__CurrencyWithAccountRowList (parentForm, this, Cache.shared.firstCurrencyFieldName, 590, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList (parentForm, this, Cache.shared.secondCurrencyFieldName, 600, 0);
-        subNode[2] = new Field__StandardBitBtn (parentForm, this, Cache.shared.buttonFieldName, 610);
+        subNode[0] = new Field__CurrencyWithAccountRowList (parentForm, this, Cache.PageFieldKeys.fieldKey401, 590, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList (parentForm, this, Cache.PageFieldKeys.fieldKey403, 600, 0);
+        subNode[2] = new Field__StandardBitBtn (parentForm, this, Cache.PageFieldKeys.fieldKey66, 610);
     }
 }

@@ -68,9 +68,9 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
         // and both amounts (614, 624) are set to 0.
         eventHandler[0] = new EventHandler(
             "Button", null, 0, new Expr[]
-            {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.fieldKeys.connectResultType,
-                new Expr[]{new VariableAttr(attr[618]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.fieldKeys.connectArgTypes)),
-                new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[621], new VariableLocal(2), false), new ActionAssign(attr[618], new VariableLocal(1), false), new ActionAssign(attr[614], ValueInt.New(0), true), new ActionAssign(attr[631], new VariableLocal(2), false), new ActionAssign(attr[628], new VariableLocal(1), false), new ActionAssign(attr[624], ValueInt.New(0), true)}), new ActionList(Cache.fieldKeys.noAction))}))});
+            {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
+                new Expr[]{new VariableAttr(attr[618]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
+                new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[621], new VariableLocal(2), false), new ActionAssign(attr[618], new VariableLocal(1), false), new ActionAssign(attr[614], ValueInt.New(0), true), new ActionAssign(attr[631], new VariableLocal(2), false), new ActionAssign(attr[628], new VariableLocal(1), false), new ActionAssign(attr[624], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 
         // Definition of virtual field 614
         attr[614].setExpr(new ExprIf(new VariableAttr(attr[615]), new VariableAttr(attr[622]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[617]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[621]), new ExprUminusDouble(new VariableAttr(attr[619])), new VariableAttr(attr[619])))));
@@ -88,7 +88,7 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[617], new ExprList(new Expr[]{}), false), new ActionAssign(attr[618], new ExprList(new Expr[]{}), false), new ActionAssign(attr[620], ValueInt.New(0), true), new ActionAssign(attr[621], ValueInt.New(0), true)}),
                 // Construct action list
-                new ActionList(Cache.fieldKeys.noAction))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
                 , new ExprIf(new ExprOrBool(new VariableAttr(attr[615]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[617])))),
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[622], new VariableAttr(attr[614]), false)}),
@@ -109,7 +109,7 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[614], ValueInt.New(0), true)}),
                 // Construct action list
-                new ActionList(Cache.fieldKeys.noAction))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         // Reference targets for Virtual Field id=615
         attr[615].setObserver(attr[614]);
@@ -122,12 +122,12 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
         attr[616].setRestriction(
             new Restriction(// The restriction is triggered by its own value
                 new VariableAttr(attr[616]), new Expr[]{new ActionAssign(attr[617],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.fieldKeys.accountsResultType,
-                new Expr[]{new VariableAttr(attr[618]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.fieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[617])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[618])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[614])), ValueInt.New(0))),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[618]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[617])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[618])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[614])), ValueInt.New(0))),
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[617], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
                 // Construct action list
-                new ActionList(Cache.fieldKeys.noAction))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         // Reference targets for Virtual Field id=616
         attr[616].setObserver(new AttrRef[]{ attr[619]});
@@ -139,7 +139,7 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
         attr[617].setObserver(new AttrRef[]{ attr[615], attr[614]});
 
         // Definition of virtual field 618
-        attr[618].setExpr(new ExprList(new Expr[]{Cache.texts.blankText}));
+        attr[618].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Order matters: the refetch runs only while 616 is already set, and 616 is set to 1
         // afterwards. A change to 618 therefore always leaves 616 raised, which makes 619
         // recompute its saldo.
@@ -149,21 +149,21 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
                 new ExprIf(new VariableAttr(attr[616]),
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[617],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.fieldKeys.accountsResultType,
-                new Expr[]{new VariableAttr(attr[618]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.fieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[617])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[618])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[614])), ValueInt.New(0))),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[618]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[617])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[618])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[614])), ValueInt.New(0))),
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[617], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
                 // Construct action list
-                new ActionList(Cache.fieldKeys.noAction))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18))}),
                 // Construct action list
-                new ActionList(Cache.fieldKeys.noAction))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
                 , new ActionAssign(attr[616], ValueInt.New(1), false)}));
 
         // Reference targets for Virtual Field id=618
         attr[618].setObserver(attr[619]);
 
         // Definition of virtual field 619
-        attr[619].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[616]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[618]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.fieldKeys.saldoArgTypes), new VariableAttr(attr[620])));
+        attr[619].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[616]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[618]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[620])));
 
         // Restriction for Virtual Field id=619
         attr[619].setRestriction(
@@ -205,7 +205,7 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[627], new ExprList(new Expr[]{}), false), new ActionAssign(attr[628], new ExprList(new Expr[]{}), false), new ActionAssign(attr[630], ValueInt.New(0), true), new ActionAssign(attr[631], ValueInt.New(0), true)}),
                 // Construct action list
-                new ActionList(Cache.fieldKeys.noAction))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
                 , new ExprIf(new ExprOrBool(new VariableAttr(attr[625]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[627])))),
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[632], new VariableAttr(attr[624]), false)}),
@@ -225,7 +225,7 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[624], ValueInt.New(0), true)}),
                 // Construct action list
-                new ActionList(Cache.fieldKeys.noAction))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         // Reference targets for Virtual Field id=625
         attr[625].setObserver(attr[624]);
@@ -236,12 +236,12 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
         attr[626].setRestriction(
             new Restriction(// The restriction is triggered by its own value
                 new VariableAttr(attr[626]), new Expr[]{new ActionAssign(attr[627],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.fieldKeys.accountsResultType,
-                new Expr[]{new VariableAttr(attr[628]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.fieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[627])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[628])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[624])), ValueInt.New(0))),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[628]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[627])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[628])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[624])), ValueInt.New(0))),
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[627], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
                 // Construct action list
-                new ActionList(Cache.fieldKeys.noAction))}));
+                new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
         // Reference targets for Virtual Field id=626
         attr[626].setObserver(new AttrRef[]{ attr[629]});
@@ -253,7 +253,7 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
         attr[627].setObserver(new AttrRef[]{ attr[625], attr[624]});
 
         // Definition of virtual field 628
-        attr[628].setExpr(new ExprList(new Expr[]{Cache.texts.blankText}));
+        attr[628].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Same order as 125 for field B. The refetch runs only while 626 is set, then 626 is
         // raised to 1 so 629 recomputes.
         attr[628].setRestriction(
@@ -262,21 +262,21 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
                 new ExprIf(new VariableAttr(attr[626]),
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[627],
-                new ExprExtFun("GetAccountsOnRowManager", Cache.fieldKeys.accountsResultType,
-                new Expr[]{new VariableAttr(attr[628]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.fieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[627])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[628])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[624])), ValueInt.New(0))),
+                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[]{new VariableAttr(attr[628]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[627])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[628])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[624])), ValueInt.New(0))),
                 // Construct action list
                 new ActionList(new Expr[]{new ActionAssign(attr[627], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}),
                 // Construct action list
-                new ActionList(Cache.fieldKeys.noAction))}),
+                new ActionList(Cache.PageFieldKeys.exprArr18))}),
                 // Construct action list
-                new ActionList(Cache.fieldKeys.noAction))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
                 , new ActionAssign(attr[626], ValueInt.New(1), false)}));
 
         // Reference targets for Virtual Field id=628
         attr[628].setObserver(attr[629]);
 
         // Definition of virtual field 629
-        attr[629].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[626]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[628]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.fieldKeys.saldoArgTypes), new VariableAttr(attr[630])));
+        attr[629].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[626]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[628]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[630])));
 
         // Restriction for Virtual Field id=629
         attr[629].setRestriction(
@@ -341,12 +341,12 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
         // Field A owns ids 613 to 622: 614 is the amount, 617 the account list, 618 the row list,
         // 616 the refetch flag, 619/620 the saldo and its cached copy, 621 the sign flag, 622 the
         // manual value.
-        subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.fieldKeys.accountFieldA, 613, 0);
+        subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey401, 613, 0);
         // Field B mirrors field A with ids 623 to 632. Its saldo call passes -1 where field A
         // passes 0.
-        subNode[1] = new Field__CurrencyWithAccountRowList(p, this, Cache.fieldKeys.accountFieldB, 623, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey403, 623, 0);
         // The button at 633 fires the event handler built in buildRef. Its attribute 634 is
         // defined as nothing.
-        subNode[2] = new Field__StandardBitBtn(p, this, Cache.fieldKeys.buttonField, 633);
+        subNode[2] = new Field__StandardBitBtn(p, this, Cache.PageFieldKeys.fieldKey66, 633);
     }
 }

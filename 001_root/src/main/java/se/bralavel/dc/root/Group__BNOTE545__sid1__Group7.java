@@ -55,10 +55,10 @@ public class Group__BNOTE545__sid1__Group7 extends Group
     // Both amounts are then reset to 0.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectType, new Expr[] {
+        new ExprLocBind( new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr( attr[641] ),
           new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ),
-        }, Cache.PageFieldKeys.connectTypeArgs ) ), new ActionList( new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170 ) ), new ActionList( new Expr[] {
           new ExprIf( new VariableLocal( 0 ),
             new ActionList( new Expr[] {
               new ActionAssign( attr[644], new VariableLocal( 2 ), false ),
@@ -68,7 +68,7 @@ public class Group__BNOTE545__sid1__Group7 extends Group
               new ActionAssign( attr[651], new VariableLocal( 1 ), false ),
               new ActionAssign( attr[647], ValueInt.New(0), true ),
             } ),
-            new ActionList( Cache.PageFieldKeys.emptyActions )
+            new ActionList( Cache.PageFieldKeys.exprArr18 )
           ),
         } ) ),
       } ),
@@ -87,7 +87,7 @@ public class Group__BNOTE545__sid1__Group7 extends Group
           new ActionAssign( attr[641], new ExprList( new Expr[] { } ), false ),
           new ActionAssign( attr[643], ValueInt.New(0), true ),
           new ActionAssign( attr[644], ValueInt.New(0), true ),
-        } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+        } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
         new ExprIf( new ExprOrBool( new VariableAttr( attr[638] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[640] ) ) ) ), new ActionList( new Expr[] {
           new ActionAssign( attr[645], new VariableAttr( attr[637] ), false ),
         } ), new ActionList( new Expr[] {
@@ -109,7 +109,7 @@ public class Group__BNOTE545__sid1__Group7 extends Group
       new Expr[] {
         new ExprIf( new ExprNot( new VariableAttr( attr[638] ) ), new ActionList( new Expr[] {
           new ActionAssign( attr[637], ValueInt.New(0), true ),
-        } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+        } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       } ) );
     attr[638].setObserver( attr[637] );
     // Starts at 0, so the first lookup only follows a change of 641, which sets it to 1.
@@ -119,15 +119,15 @@ public class Group__BNOTE545__sid1__Group7 extends Group
     // false, so 637 keeps following the saldo.
     attr[639].setRestriction( new Restriction( new VariableAttr( attr[639] ), 
       new Expr[] {
-        new ActionAssign( attr[640], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+        new ActionAssign( attr[640], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr( attr[641] ),
           new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ),
-        }, Cache.PageFieldKeys.connectTypeArgs ), false ),
+        }, Cache.PageFieldKeys.typeArr170 ), false ),
         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[640] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[641] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[637] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
           new ActionAssign( attr[640], new ExprList( new Expr[] {
             ValueNothing.valueNothing,
           } ), false ),
-        } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+        } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       } ) );
     attr[639].setObserver( new AttrRef[] {
       attr[642],
@@ -141,23 +141,23 @@ public class Group__BNOTE545__sid1__Group7 extends Group
     // The default row list holds one entry, so the length test in 639's restriction counts it as
     // nonempty.
     attr[641].setExpr( new ExprList( new Expr[] {
-      Cache.Values.defaultValue,
+      Cache.FixturesCategories.GuidAsset13,
     } ) );
     // Runs on every change of 641. It refetches the account list only while 639 is already set,
     // then sets 639 to 1, so the next evaluation of 642 recomputes the saldo from the new rows.
     attr[641].setRestriction( new Restriction( ValueInt.New(1), 
       new Expr[] {
         new ExprIf( new VariableAttr( attr[639] ), new ActionList( new Expr[] {
-          new ActionAssign( attr[640], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+          new ActionAssign( attr[640], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr( attr[641] ),
             new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ),
-          }, Cache.PageFieldKeys.connectTypeArgs ), false ),
+          }, Cache.PageFieldKeys.typeArr170 ), false ),
           new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[640] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[641] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[637] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
             new ActionAssign( attr[640], new ExprList( new Expr[] {
               ValueNothing.valueNothing,
             } ), false ),
-          } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
-        } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+          } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
+        } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
         new ActionAssign( attr[639], ValueInt.New(1), false ),
       } ) );
     // 642 reads 641 as the source of its saldo.
@@ -169,7 +169,7 @@ public class Group__BNOTE545__sid1__Group7 extends Group
       new VariableAttr( attr[641] ),
       ValueInt.valueInt0,
       new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ),
-    }, Cache.PageFieldKeys.saldoTypeArgs ), new VariableAttr( attr[643] ) ) );
+    }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[643] ) ) );
     // Uses the same condition as the expression. After a fresh saldo it clears 639 and stores the
     // result in 643, so each set of 639 yields one lookup.
     attr[642].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[639] ), new VariableAttr( new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1) ) ), 
@@ -198,7 +198,7 @@ public class Group__BNOTE545__sid1__Group7 extends Group
           new ActionAssign( attr[651], new ExprList( new Expr[] { } ), false ),
           new ActionAssign( attr[653], ValueInt.New(0), true ),
           new ActionAssign( attr[654], ValueInt.New(0), true ),
-        } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+        } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
         new ExprIf( new ExprOrBool( new VariableAttr( attr[648] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[650] ) ) ) ), new ActionList( new Expr[] {
           new ActionAssign( attr[655], new VariableAttr( attr[647] ), false ),
         } ), new ActionList( new Expr[] {
@@ -219,21 +219,21 @@ public class Group__BNOTE545__sid1__Group7 extends Group
       new Expr[] {
         new ExprIf( new ExprNot( new VariableAttr( attr[648] ) ), new ActionList( new Expr[] {
           new ActionAssign( attr[647], ValueInt.New(0), true ),
-        } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+        } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       } ) );
     attr[648].setObserver( attr[647] );
     attr[649].setExpr( 0 );
     attr[649].setRestriction( new Restriction( new VariableAttr( attr[649] ), 
       new Expr[] {
-        new ActionAssign( attr[650], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+        new ActionAssign( attr[650], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr( attr[651] ),
           new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ),
-        }, Cache.PageFieldKeys.connectTypeArgs ), false ),
+        }, Cache.PageFieldKeys.typeArr170 ), false ),
         new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[650] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[651] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[647] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
           new ActionAssign( attr[650], new ExprList( new Expr[] {
             ValueNothing.valueNothing,
           } ), false ),
-        } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+        } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
       } ) );
     attr[649].setObserver( new AttrRef[] {
       attr[652],
@@ -244,21 +244,21 @@ public class Group__BNOTE545__sid1__Group7 extends Group
       attr[647],
     } );
     attr[651].setExpr( new ExprList( new Expr[] {
-      Cache.Values.defaultValue,
+      Cache.FixturesCategories.GuidAsset13,
     } ) );
     attr[651].setRestriction( new Restriction( ValueInt.New(1), 
       new Expr[] {
         new ExprIf( new VariableAttr( attr[649] ), new ActionList( new Expr[] {
-          new ActionAssign( attr[650], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {
+          new ActionAssign( attr[650], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr( attr[651] ),
             new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ),
-          }, Cache.PageFieldKeys.connectTypeArgs ), false ),
+          }, Cache.PageFieldKeys.typeArr170 ), false ),
           new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[650] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[651] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[647] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
             new ActionAssign( attr[650], new ExprList( new Expr[] {
               ValueNothing.valueNothing,
             } ), false ),
-          } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
-        } ), new ActionList( Cache.PageFieldKeys.emptyActions ) ),
+          } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
+        } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
         new ActionAssign( attr[649], ValueInt.New(1), false ),
       } ) );
     attr[651].setObserver( attr[652] );
@@ -267,7 +267,7 @@ public class Group__BNOTE545__sid1__Group7 extends Group
       new VariableAttr( attr[651] ),
       new ExprUminusInt( ValueInt.valueInt1 ),
       new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ),
-    }, Cache.PageFieldKeys.saldoTypeArgs ), new VariableAttr( attr[653] ) ) );
+    }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[653] ) ) );
     attr[652].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[649] ), new VariableAttr( new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1) ) ), 
       new Expr[] {
         new ActionAssign( attr[649], ValueInt.New(0), false ),
@@ -296,8 +296,8 @@ public class Group__BNOTE545__sid1__Group7 extends Group
     super( _p, _s, _name, _i );
     // Three children: two currency fields at indices 636 and 646, and a button at 656.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList( _p, this, Cache.PageFieldKeys.amountField, 636, 0 );
-    subNode[1] = new Field__CurrencyWithAccountRowList( _p, this, Cache.PageFieldKeys.balanceField, 646, 0 );
-    subNode[2] = new Field__StandardBitBtn( _p, this, Cache.PageFieldKeys.bitButton, 656 );
+    subNode[0] = new Field__CurrencyWithAccountRowList( _p, this, Cache.PageFieldKeys.fieldKey24, 636, 0 );
+    subNode[1] = new Field__CurrencyWithAccountRowList( _p, this, Cache.PageFieldKeys.fieldKey24, 646, 0 );
+    subNode[2] = new Field__StandardBitBtn( _p, this, Cache.PageFieldKeys.fieldKey71, 656 );
   }
 }

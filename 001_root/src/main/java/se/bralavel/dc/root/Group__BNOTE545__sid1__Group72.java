@@ -58,9 +58,9 @@ public class Group__BNOTE545__sid1__Group72 extends Group {
         this.eventHandler = new EventHandler[]
         {
         new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[664]),
-                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.managerArgTypes)), new ActionList(new Expr[] {
+                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[667], new VariableLocal(2), false),
                         new ActionAssign(attr[664], new VariableLocal(1), false),
@@ -69,7 +69,7 @@ public class Group__BNOTE545__sid1__Group72 extends Group {
                         new ActionAssign(attr[674], new VariableLocal(1), false),
                         new ActionAssign(attr[670], ValueInt.New(0), true),
                         }),
-                    new ActionList(Cache.PageFieldKeys.noActions)), })), }),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), })), }),
         };
         // Value rule: with 661 set, return the stored 668. With no accounts, return nothing.
         // Otherwise return balance 665, negated when sign flag 667 is set. The leading 0 in the Or
@@ -88,7 +88,7 @@ public class Group__BNOTE545__sid1__Group72 extends Group {
                         }), false),
                     new ActionAssign(attr[666], ValueInt.New(0), true),
                     new ActionAssign(attr[667], ValueInt.New(0), true),
-                    }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[661]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[663])))), new ActionList(new Expr[] {
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[661]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[663])))), new ActionList(new Expr[] {
                     new ActionAssign(attr[668], new VariableAttr(attr[660]), false),
                     }), new ActionList(new Expr[] {
                     new ActionAssign(attr[668], ValueNothing.valueNothing, false),
@@ -102,41 +102,41 @@ public class Group__BNOTE545__sid1__Group72 extends Group {
         attr[661].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[661])), new ActionList(new Expr[] {
                     new ActionAssign(attr[660], ValueInt.New(0), true),
-                    }), new ActionList(Cache.PageFieldKeys.noActions)), }));
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         attr[661].setObserver(attr[660]);
         attr[662].setExpr(0);
         // Runs only while 662 is set. It fetches the accounts for 664. If none come back while 664
         // is non-empty and the value is unlocked, 663 becomes a one-element list holding nothing
         // rather than an empty list.
         attr[662].setRestriction(new Restriction(new VariableAttr(attr[662]), new Expr[] {
-                new ActionAssign(attr[663], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                new ActionAssign(attr[663], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[664]),
-                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.managerArgTypes), false),
+                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[663])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[664])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[660])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[663], new ExprList(new Expr[] {
                         ValueNothing.valueNothing,
                         }), false),
-                    }), new ActionList(Cache.PageFieldKeys.noActions)), }));
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         attr[662].setObserver(new AttrRef[]{attr[665], });
         attr[663].setExpr(new ExprList(new Expr[] {
                 }));
         attr[663].setObserver(new AttrRef[]{attr[661], attr[660], });
         // Starts with the default account, so 664 has length 1 before any connect.
         attr[664].setExpr(new ExprList(new Expr[] {
-                Cache.accountValues.defaultAccount,
+                Cache.FixturesCategories.GuidAsset13,
                 }));
         // The fetch checks 662 before the last action sets it to 1, so it runs here only if 662
         // was already set. Otherwise the same fetch is left to 662's own restriction.
         attr[664].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new VariableAttr(attr[662]), new ActionList(new Expr[] {
-                    new ActionAssign(attr[663], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                    new ActionAssign(attr[663], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attr[664]),
-                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.managerArgTypes), false),
+                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[663])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[664])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[660])), ValueInt.New(0))), new ActionList(new Expr[] {
                         new ActionAssign(attr[663], new ExprList(new Expr[] {
                             ValueNothing.valueNothing,
                             }), false),
-                        }), new ActionList(Cache.PageFieldKeys.noActions)), }), new ActionList(Cache.PageFieldKeys.noActions)),
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)), }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[662], ValueInt.New(1), false),
                 }));
         attr[664].setObserver(attr[665]);
@@ -145,7 +145,7 @@ public class Group__BNOTE545__sid1__Group72 extends Group {
         attr[665].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[662]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[664]),
                 ValueInt.valueInt0,
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[666])));
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[666])));
         // After a fetch, 662 goes back to 0 and the result is cached in 666. Later evaluations
         // then read the cache until 662 is set again.
         attr[665].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[662]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -173,7 +173,7 @@ public class Group__BNOTE545__sid1__Group72 extends Group {
                         }), false),
                     new ActionAssign(attr[676], ValueInt.New(0), true),
                     new ActionAssign(attr[677], ValueInt.New(0), true),
-                    }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[671]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[673])))), new ActionList(new Expr[] {
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[671]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[673])))), new ActionList(new Expr[] {
                     new ActionAssign(attr[678], new VariableAttr(attr[670]), false),
                     }), new ActionList(new Expr[] {
                     new ActionAssign(attr[678], ValueNothing.valueNothing, false),
@@ -184,35 +184,35 @@ public class Group__BNOTE545__sid1__Group72 extends Group {
         attr[671].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new ExprNot(new VariableAttr(attr[671])), new ActionList(new Expr[] {
                     new ActionAssign(attr[670], ValueInt.New(0), true),
-                    }), new ActionList(Cache.PageFieldKeys.noActions)), }));
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         attr[671].setObserver(attr[670]);
         attr[672].setExpr(0);
         attr[672].setRestriction(new Restriction(new VariableAttr(attr[672]), new Expr[] {
-                new ActionAssign(attr[673], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                new ActionAssign(attr[673], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[674]),
-                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.managerArgTypes), false),
+                    new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[673])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[674])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[670])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[673], new ExprList(new Expr[] {
                         ValueNothing.valueNothing,
                         }), false),
-                    }), new ActionList(Cache.PageFieldKeys.noActions)), }));
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)), }));
         attr[672].setObserver(new AttrRef[]{attr[675], });
         attr[673].setExpr(new ExprList(new Expr[] {
                 }));
         attr[673].setObserver(new AttrRef[]{attr[671], attr[670], });
         attr[674].setExpr(new ExprList(new Expr[] {
-                Cache.accountValues.defaultAccount,
+                Cache.FixturesCategories.GuidAsset13,
                 }));
         attr[674].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
                 new ExprIf(new VariableAttr(attr[672]), new ActionList(new Expr[] {
-                    new ActionAssign(attr[673], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                    new ActionAssign(attr[673], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(attr[674]),
-                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.managerArgTypes), false),
+                        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[673])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[674])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[670])), ValueInt.New(0))), new ActionList(new Expr[] {
                         new ActionAssign(attr[673], new ExprList(new Expr[] {
                             ValueNothing.valueNothing,
                             }), false),
-                        }), new ActionList(Cache.PageFieldKeys.noActions)), }), new ActionList(Cache.PageFieldKeys.noActions)),
+                        }), new ActionList(Cache.PageFieldKeys.exprArr18)), }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[672], ValueInt.New(1), false),
                 }));
         attr[674].setObserver(attr[675]);
@@ -221,7 +221,7 @@ public class Group__BNOTE545__sid1__Group72 extends Group {
         attr[675].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[672]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[674]),
                 new ExprUminusInt(ValueInt.valueInt1),
-                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[676])));
+                new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[676])));
         // Caches into 676 and clears 672, as 117 does for the first field.
         attr[675].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[672]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
                 new ActionAssign(attr[672], ValueInt.New(0), false),
@@ -249,8 +249,8 @@ public class Group__BNOTE545__sid1__Group72 extends Group {
         // The ints 659, 669 and 679 are the base indexes of the two fields and the button. The
         // attributes wired in buildRef start one after each.
         subNode = new Section[3]; int n__i = 0;
-        subNode[n__i++] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.balanceField1Key, 659, 0);
-        subNode[n__i++] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.balanceField2Key, 669, 0);
-        subNode[n__i++] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonFieldKey, 679);
+        subNode[n__i++] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeysExtra.referenceCode558, 659, 0);
+        subNode[n__i++] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey219, 669, 0);
+        subNode[n__i++] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.referenceCode712, 679);
     }
 }

@@ -63,12 +63,12 @@ public final void buildRef() {
                                  new Expr[] {
                             new ExprLocBind(
                                 new LocBind(3,
-                                    new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerConnectResultType,new Expr[] {
+                                    new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
                                         new VariableAttr(attr[687]),
                                         new ExprAndBool(
                                             new VariableAttr(attr[24]),
                                             new ExprNot(
-                                                new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)),
+                                                new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
                                 new ActionList(new Expr[] {
                                     new ExprIf(new VariableLocal(0),
                                         new ActionList(new Expr[] {
@@ -78,7 +78,7 @@ public final void buildRef() {
                                             new ActionAssign(attr[700],new VariableLocal(2),false),
                                             new ActionAssign(attr[697],new VariableLocal(1),false),
                                             new ActionAssign(attr[693],ValueInt.New(0),true)}),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+                                        new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // The first field's value. If 684 is set (686 is empty), it shows the value kept in 691.
         // Otherwise it follows the balance in 688, negated when 690 is set. Example: 686
         // non-empty, 690 = 1 and 688 = 250 give −250; with 690 = 0 they give 250.
@@ -111,7 +111,7 @@ public final void buildRef() {
                         new ActionAssign(attr[687],new ExprList(new Expr[] {}),false),
                         new ActionAssign(attr[689],ValueInt.New(0),true),
                         new ActionAssign(attr[690],ValueInt.New(0),true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[684]),
@@ -148,7 +148,7 @@ public final void buildRef() {
                         new VariableAttr(attr[684])),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[683],ValueInt.New(0),true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[684].setObserver(
             attr[683]);
         // Starts at 0, so no account lookup runs until the restriction on 687 sets it to 1.
@@ -159,12 +159,12 @@ public final void buildRef() {
         // holding nothing, so its length is no longer 0.
         attr[685].setRestriction(
             new Restriction(new VariableAttr(attr[685]),new Expr[] {
-                new ActionAssign(attr[686],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {
+                new ActionAssign(attr[686],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                     new VariableAttr(attr[687]),
                     new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(
-                            new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+                            new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
@@ -183,7 +183,7 @@ public final void buildRef() {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[686],new ExprList(new Expr[] {
                             ValueNothing.valueNothing}),false)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[685].setObserver(
             new AttrRef[] {
                 attr[688]});
@@ -198,7 +198,7 @@ public final void buildRef() {
         // row list.
         attr[687].setExpr(
             new ExprList(new Expr[] {
-                Cache.StringValues.defaultRowListEntry}));
+                Cache.FieldTable.guidF62E50781}));
         // Order matters. The lookup uses the flag 685 as it stood before this change, and only
         // afterwards is 685 set to 1. Setting 685 is what makes 688 fetch a new balance.
         attr[687].setRestriction(
@@ -206,12 +206,12 @@ public final void buildRef() {
                 new ExprIf(
                     new VariableAttr(attr[685]),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[686],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {
+                        new ActionAssign(attr[686],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                             new VariableAttr(attr[687]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(
-                                    new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+                                    new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -230,8 +230,8 @@ public final void buildRef() {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[686],new ExprList(new Expr[] {
                                     ValueNothing.valueNothing}),false)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[685],ValueInt.New(1),false)}));
         attr[687].setObserver(
             attr[688]);
@@ -249,7 +249,7 @@ public final void buildRef() {
                     new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(
-                            new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+                            new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[689])));
         // After a fetch, 685 is cleared and the result is copied into 689. Each row-list change
         // therefore causes one fetch, and later reads use the copy.
@@ -309,7 +309,7 @@ public final void buildRef() {
                         new ActionAssign(attr[697],new ExprList(new Expr[] {}),false),
                         new ActionAssign(attr[699],ValueInt.New(0),true),
                         new ActionAssign(attr[700],ValueInt.New(0),true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[694]),
@@ -342,7 +342,7 @@ public final void buildRef() {
                         new VariableAttr(attr[694])),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[693],ValueInt.New(0),true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[694].setObserver(
             attr[693]);
         attr[695].setExpr(
@@ -350,12 +350,12 @@ public final void buildRef() {
         // Gated by 695, the same way 685 gates the first field.
         attr[695].setRestriction(
             new Restriction(new VariableAttr(attr[695]),new Expr[] {
-                new ActionAssign(attr[696],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {
+                new ActionAssign(attr[696],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                     new VariableAttr(attr[697]),
                     new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(
-                            new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+                            new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
@@ -374,7 +374,7 @@ public final void buildRef() {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[696],new ExprList(new Expr[] {
                             ValueNothing.valueNothing}),false)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[695].setObserver(
             new AttrRef[] {
                 attr[698]});
@@ -386,19 +386,19 @@ public final void buildRef() {
                 attr[693]});
         attr[697].setExpr(
             new ExprList(new Expr[] {
-                Cache.StringValues.defaultRowListEntry}));
+                Cache.FieldTable.guidF62E50781}));
         // As with 687, the lookup runs on the old 695 before 695 is set to 1.
         attr[697].setRestriction(
             new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(
                     new VariableAttr(attr[695]),
                     new ActionList(new Expr[] {
-                        new ActionAssign(attr[696],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {
+                        new ActionAssign(attr[696],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                             new VariableAttr(attr[697]),
                             new ExprAndBool(
                                 new VariableAttr(attr[24]),
                                 new ExprNot(
-                                    new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+                                    new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
                         new ExprIf(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -417,8 +417,8 @@ public final void buildRef() {
                             new ActionList(new Expr[] {
                                 new ActionAssign(attr[696],new ExprList(new Expr[] {
                                     ValueNothing.valueNothing}),false)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                            new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[695],ValueInt.New(1),false)}));
         attr[697].setObserver(
             attr[698]);
@@ -436,7 +436,7 @@ public final void buildRef() {
                     new ExprAndBool(
                         new VariableAttr(attr[24]),
                         new ExprNot(
-                            new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+                            new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[699])));
         // Clears 695 and copies the fetched balance into 699, so each change causes one fetch.
         attr[698].setRestriction(
@@ -483,8 +483,8 @@ public final void buildRef() {
         // Three children. The base indices 682, 692 and 702 sit just below the attribute blocks
         // wired in buildRef.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.firstCurrencyFieldName,682,0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.secondCurrencyFieldName,692,0);
-        subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.bitBtnFieldName,702);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,682,0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,692,0);
+        subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,702);
     }
 }

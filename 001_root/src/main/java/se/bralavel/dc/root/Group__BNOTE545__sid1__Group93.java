@@ -65,14 +65,14 @@ public class Group__BNOTE545__sid1__Group93 extends Group {
             new ExprLocBind(
             new LocBind(3,new ExprExtFun(
                 "BKFieldConnectToRowManager",
-                Cache.PageFieldKeys.connectRowManagerType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                     new VariableAttr(attr[  710]),
                     new ExprAndBool(
                         new VariableAttr(attr[  24]),
                         new ExprNot(
                             new VariableAttr(attr[  26])))},
-                Cache.PageFieldKeys.connectRowManagerArgTypes)),new ActionList(new Expr[] {
+                Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {
             new ExprIf(
                 new VariableLocal(0),
                 new ActionList(new Expr[] {
@@ -94,7 +94,7 @@ public class Group__BNOTE545__sid1__Group93 extends Group {
                     new ActionAssign(
                         attr[  716],
                         ValueInt.New(0),true)}),
-                new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+                new ActionList(Cache.PageFieldKeys.exprArr18))}))})
         };
 
 
@@ -143,7 +143,7 @@ attr[  706].setRestriction(
                 new ActionAssign(
                     attr[  713],
                     ValueInt.New(0),true)}),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(
                 new VariableAttr(attr[  707]),
@@ -190,7 +190,7 @@ attr[  707].setRestriction(
                 new ActionAssign(
                     attr[  706],
                     ValueInt.New(0),true)}),
-            new ActionList(Cache.PageFieldKeys.emptyActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[  707].setObserver(
   attr[  706]);
 // 708 starts at 0, so neither the account lookup nor the saldo fetch runs until the restriction of
@@ -208,14 +208,14 @@ attr[  708].setRestriction(
             attr[  709],
             new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsOnRowManagerType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                     new VariableAttr(attr[  710]),
                     new ExprAndBool(
                         new VariableAttr(attr[  24]),
                         new ExprNot(
                             new VariableAttr(attr[  26])))},
-                Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+                Cache.PageFieldKeys.typeArr170),false),
         new ExprIf(
             new ExprAndBool(
                 new ExprAndBool(
@@ -236,7 +236,7 @@ attr[  708].setRestriction(
                     attr[  709],
                     new ExprList(new Expr[] {
                         ValueNothing.valueNothing}),false)}),
-            new ActionList(Cache.PageFieldKeys.emptyActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[  708].setObserver(new AttrRef[]{
   attr[  711]});
 attr[  709].setExpr(
@@ -251,7 +251,7 @@ attr[  709].setObserver(new AttrRef[]{
 // Starts with one default row, so the first lookup and saldo fetch have a row to work on.
 attr[  710].setExpr(
     new ExprList(new Expr[] {
-        Cache.StringConstants.defaultAccountRow}));
+        Cache.FieldTable.guidF62E50781}));
 // The account list is refreshed only if 708 is already set, and 708 is then set to 1 in every
 // case. After any change to 710, the next evaluation of 711 can fetch again.
 attr[  710].setRestriction(
@@ -265,14 +265,14 @@ attr[  710].setRestriction(
                     attr[  709],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountsOnRowManagerType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[  710]),
                             new ExprAndBool(
                                 new VariableAttr(attr[  24]),
                                 new ExprNot(
                                     new VariableAttr(attr[  26])))},
-                        Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+                        Cache.PageFieldKeys.typeArr170),false),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
@@ -293,8 +293,8 @@ attr[  710].setRestriction(
                             attr[  709],
                             new ExprList(new Expr[] {
                                 ValueNothing.valueNothing}),false)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(
             attr[  708],
             ValueInt.New(1),false)}));
@@ -322,7 +322,7 @@ attr[  711].setExpr(
                     new VariableAttr(attr[  24]),
                     new ExprNot(
                         new VariableAttr(attr[  26])))},
-            Cache.PageFieldKeys.saldoArgs),
+            Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[  712])));
 // Once a saldo has been fetched (708 set and the indexed attribute true), 708 is cleared and the
 // result is kept in 712. Later evaluations of 711 then return 712 without calling
@@ -402,7 +402,7 @@ attr[  716].setRestriction(
                 new ActionAssign(
                     attr[  723],
                     ValueInt.New(0),true)}),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
             new ExprOrBool(
                 new VariableAttr(attr[  717]),
@@ -445,7 +445,7 @@ attr[  717].setRestriction(
                 new ActionAssign(
                     attr[  716],
                     ValueInt.New(0),true)}),
-            new ActionList(Cache.PageFieldKeys.emptyActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[  717].setObserver(
   attr[  716]);
 attr[  718].setExpr(
@@ -458,14 +458,14 @@ attr[  718].setRestriction(
             attr[  719],
             new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.accountsOnRowManagerType,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                     new VariableAttr(attr[  720]),
                     new ExprAndBool(
                         new VariableAttr(attr[  24]),
                         new ExprNot(
                             new VariableAttr(attr[  26])))},
-                Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+                Cache.PageFieldKeys.typeArr170),false),
         new ExprIf(
             new ExprAndBool(
                 new ExprAndBool(
@@ -486,7 +486,7 @@ attr[  718].setRestriction(
                     attr[  719],
                     new ExprList(new Expr[] {
                         ValueNothing.valueNothing}),false)}),
-            new ActionList(Cache.PageFieldKeys.emptyActions))}));
+            new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[  718].setObserver(new AttrRef[]{
   attr[  721]});
 attr[  719].setExpr(
@@ -497,7 +497,7 @@ attr[  719].setObserver(new AttrRef[]{
       attr[  716]});
 attr[  720].setExpr(
     new ExprList(new Expr[] {
-        Cache.StringConstants.defaultAccountRow}));
+        Cache.FieldTable.guidF62E50781}));
 attr[  720].setRestriction(
     new Restriction(
     ValueInt.New(1),
@@ -509,14 +509,14 @@ attr[  720].setRestriction(
                     attr[  719],
                     new ExprExtFun(
                         "GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountsOnRowManagerType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] {
                             new VariableAttr(attr[  720]),
                             new ExprAndBool(
                                 new VariableAttr(attr[  24]),
                                 new ExprNot(
                                     new VariableAttr(attr[  26])))},
-                        Cache.PageFieldKeys.connectRowManagerArgTypes),false),
+                        Cache.PageFieldKeys.typeArr170),false),
                 new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
@@ -537,8 +537,8 @@ attr[  720].setRestriction(
                             attr[  719],
                             new ExprList(new Expr[] {
                                 ValueNothing.valueNothing}),false)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ActionAssign(
             attr[  718],
             ValueInt.New(1),false)}));
@@ -566,7 +566,7 @@ attr[  721].setExpr(
                     new VariableAttr(attr[  24]),
                     new ExprNot(
                         new VariableAttr(attr[  26])))},
-            Cache.PageFieldKeys.saldoArgs),
+            Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[  722])));
 attr[  721].setRestriction(
     new Restriction(
@@ -632,21 +632,21 @@ attr[  726].setExpr(
         subNode[0] = new Field__CurrencyWithAccountRowList(
             formRoot,
             this,
-            Cache.PageFieldKeys.accountField,
+            Cache.PageFieldKeys.fieldKey401,
             705,
             0);
 
         subNode[1] = new Field__CurrencyWithAccountRowList(
             formRoot,
             this,
-            Cache.PageFieldKeys.saldoField,
+            Cache.PageFieldKeys.fieldKey403,
             715,
             0);
 
         subNode[2] = new Field__StandardBitBtn(
             formRoot,
             this,
-            Cache.PageFieldKeys.bitBtnField,
+            Cache.PageFieldKeys.fieldKey66,
             725);
     } // ctor
 

@@ -61,10 +61,10 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
     // list and sign flag. Both values are reset to 0 so they recompute.
     eventHandler = new EventHandler[] { 
         new EventHandler("Button", null, 0, new Expr[] { 
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeFieldRowConnection, new Expr[] { 
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { 
                 new VariableAttr(attr[745]), 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.argTypesRowManager 
+            }, Cache.PageFieldKeys.typeArr170 
             )),
             new ActionList(new Expr[] { 
                 new ExprIf(new VariableLocal(0), 
@@ -76,7 +76,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                         new ActionAssign(attr[735], new VariableLocal(1), false), 
                         new ActionAssign(attr[731], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             })
         )})
     };
@@ -111,7 +111,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                         new ActionAssign(attr[737], ValueInt.New(0), true),
                         new ActionAssign(attr[738], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[732]), 
                     new ExprOrBool(ValueInt.New(0),
                         new ExprEmpty(new VariableAttr(attr[734])))),
@@ -149,7 +149,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[731], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
             }
         )
     );
@@ -166,10 +166,10 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
         new Restriction(new VariableAttr(attr[733]), 
             new Expr[] {
                 new ActionAssign(attr[734],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] { 
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                         new VariableAttr(attr[735]), 
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.argTypesRowManager 
+                    }, Cache.PageFieldKeys.typeArr170 
                     )
                 ,false),
                 new ExprIf( 
@@ -182,7 +182,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                         new ActionAssign(attr[734], new ExprList(new Expr[] {ValueNothing.valueNothing}),
                             false)
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }
         )
     );
@@ -199,7 +199,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
     
     // Starts with one default row, so the row list check in the 733 restriction holds before any
     // connection.
-    attr[735].setExpr(new ExprList(new Expr[] {Cache.AccountValues.defaultAccountRow}));
+    attr[735].setExpr(new ExprList(new Expr[] {Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
     
     // Accounts are refetched here only if a recalculation is already pending. The trigger is then
     // always set, so every row list change leads to one balance fetch.
@@ -209,10 +209,10 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                 new ExprIf(new VariableAttr(attr[733]),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[734],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] { 
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                                 new VariableAttr(attr[735]), 
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.argTypesRowManager 
+                            }, Cache.PageFieldKeys.typeArr170 
                             )
                         ,false),
                         new ExprIf( 
@@ -225,9 +225,9 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                                 new ActionAssign(attr[734], new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                     false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.noActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[733], ValueInt.New(1), false)
             }
         )
@@ -243,7 +243,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                 new VariableAttr(attr[735]), 
                 new ExprUminusInt(ValueInt.valueInt1), 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.argTypesSaldo 
+            }, Cache.PageFieldKeys.typeArr185 
             ),
             new VariableAttr(attr[737])));
     // Clears the trigger and caches the balance once fetched, so later reads use 737 until the row
@@ -297,7 +297,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                         new ActionAssign(attr[747], ValueInt.New(0), true),
                         new ActionAssign(attr[748], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(new ExprOrBool(new VariableAttr(attr[742]), 
                     new ExprOrBool(ValueInt.New(0),
                         new ExprEmpty(new VariableAttr(attr[744])))),
@@ -333,7 +333,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[741], ValueInt.New(0), true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
             }
         )
     );
@@ -347,10 +347,10 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
         new Restriction(new VariableAttr(attr[743]), 
             new Expr[] {
                 new ActionAssign(attr[744],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] { 
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                         new VariableAttr(attr[745]), 
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.argTypesRowManager 
+                    }, Cache.PageFieldKeys.typeArr170 
                     )
                 ,false),
                 new ExprIf( 
@@ -363,7 +363,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                         new ActionAssign(attr[744], new ExprList(new Expr[] {ValueNothing.valueNothing}),
                             false)
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }
         )
     );
@@ -377,7 +377,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
         attr[741], 
     });
     
-    attr[745].setExpr(new ExprList(new Expr[] {Cache.AccountValues.defaultAccountRow}));
+    attr[745].setExpr(new ExprList(new Expr[] {Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
     
     attr[745].setRestriction(
         new Restriction(ValueInt.New(1), 
@@ -385,10 +385,10 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                 new ExprIf(new VariableAttr(attr[743]),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[744],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] { 
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                                 new VariableAttr(attr[745]), 
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.argTypesRowManager 
+                            }, Cache.PageFieldKeys.typeArr170 
                             )
                         ,false),
                         new ExprIf( 
@@ -401,9 +401,9 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                                 new ActionAssign(attr[744], new ExprList(new Expr[] {ValueNothing.valueNothing}),
                                     false)
                             }),
-                            new ActionList(Cache.PageFieldKeys.noActions))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.PageFieldKeys.noActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[743], ValueInt.New(1), false)
             }
         )
@@ -418,7 +418,7 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
                 new VariableAttr(attr[745]), 
                 ValueInt.valueInt0, 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.argTypesSaldo 
+            }, Cache.PageFieldKeys.typeArr185 
             ),
             new VariableAttr(attr[747])));
     attr[746].setRestriction( 
@@ -459,8 +459,8 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
     // Children are created here so buildRef can build them first. Indices 730 and 740 belong to
     // the two currency fields whose values are 731 and 741.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.connectBitBtnName, 728);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 730, 0);
-    subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 740, 0);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 728);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 730, 0);
+    subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey69, 740, 0);
   }
 }

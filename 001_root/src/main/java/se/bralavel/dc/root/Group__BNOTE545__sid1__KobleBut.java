@@ -33,9 +33,9 @@ public class Group__BNOTE545__sid1__KobleBut extends Group {
     eventHandler = new EventHandler[] { 
         new EventHandler("Button", null, 0, new Expr[] { 
             new ActionAssign(attr[17],
-                new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.typeAccountRowConnection, new Expr[] { 
+                new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] { 
                     new VariableAttr(attr[17])
-                }, Cache.ExtFunArgTypes.connectAccountRowManager 
+                }, Cache.FieldTable.typeRefsRegistry 
                 )
             ,false)
         })
@@ -61,6 +61,6 @@ public class Group__BNOTE545__sid1__KobleBut extends Group {
     subNode = new Section[2];
     // The repeating child is created first, so buildRef builds it before the button.
     subNode[0] = new Endless__BNOTE545__sid1__KobleBut__Endless1(form, this, "Endless1", 751);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonName, 758, 0);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 758, 0);
   }
 }

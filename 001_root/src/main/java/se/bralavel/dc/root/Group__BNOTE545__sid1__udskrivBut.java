@@ -33,9 +33,9 @@ public class Group__BNOTE545__sid1__udskrivBut extends Group {
         new EventHandler("Button", null, 0, new Expr[] { 
             new ActionAssign(attr[762],
                 new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { 
-                    Cache.PrintValues.noteLinesArg, 
+                    Cache.AccountingReportStrings.CodeNodk10c, 
                     new VariableAttr(attr[9])
-                }, Cache.ExtFunArgTypes.printNoteLines 
+                }, Cache.FieldTable.typeListStringInstanceNo 
                 )
             ,false)
         })
@@ -59,6 +59,6 @@ public class Group__BNOTE545__sid1__udskrivBut extends Group {
     subNode = new Section[2];
     // Created with index 762, the attribute the button handler writes to.
     subNode[0] = new Attr(form, this, "Test", 762, Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonName, 763);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 763);
   }
 }

@@ -58,7 +58,7 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
 					new LocBind(3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.segment1.rowManagerConnectType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[52])
 								,
@@ -70,7 +70,7 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
 									)
 								)
 							},
-							Cache.segment1.rowManagerConnectArgTypes
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(
@@ -87,7 +87,7 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
 								)
 								,
 								new ActionList(
-									Cache.segment1.rowManagerConnectFailedActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -125,7 +125,7 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
 						1
 					)
 				},
-				Cache.segment1.isEvalOnArgTypes
+				Cache.PageFieldKeys.typeArr14
 			)
 			,
 			new Expr[] {
@@ -152,7 +152,7 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
 						1
 					)
 				},
-				Cache.segment1.isEvalOnArgTypes
+				Cache.PageFieldKeys.typeArr14
 			)
 			,
 			new Expr[] {
@@ -184,7 +184,7 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
 			,
 			new ExprExtFun(
 				"GetAccountsAndValueOnRowManager",
-				Cache.segment1.accountsAndValueType,
+				Cache.PageFieldKeys.listType173,
 				new Expr[] {
 					new VariableAttr(attr[52])
 					,
@@ -194,7 +194,7 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
 					,
 					ValueInt.New(0)
 				},
-				Cache.segment1.accountsAndValueArgTypes
+				Cache.PageFieldKeys.typeArr174
 			)
 			,
 			new VariableAttr(attr[55])
@@ -292,20 +292,20 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
 									)
 								)
 							},
-							Cache.segment1.getRowNameArgTypes
+							Cache.PageFieldKeys.typeArr30
 						)
 						,
 						ValueNothing.valueNothing
 					)
 					,
-					Cache.segment5.defaultRowNameText
+					Cache.AccountingReportStrings.ValueLabel
 				)
 			)
 			,
 			new ExprAddString(
 				new VariableLocal(0)
 				,
-				Cache.segment5.rowNameSuffixText
+				Cache.AccountingReportStrings.PostTypeReference
 			)
 		)
 	);
@@ -353,9 +353,9 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE550__sid1__Afstemningsgruppe(Form globForm,Section globParentNode, String[] caption, int ord) {
 	super(globForm,globParentNode,caption,ord);
 	subNode = new Section[4];
-    subNode[0] = new Field__GetAccountsAndValueOnRowManager (globForm,this, Cache.segment1.accountsAndValueFieldCaption,49);
-    subNode[1] = new Field__StandardCurrency (globForm,this, Cache.segment1.secondColumnSumCaption,56);
-    subNode[2] = new Field__StandardString (globForm,this, Cache.segment1.rowNameCaption,58,0);
-    subNode[3] = new Field__StandardCurrency (globForm,this, Cache.segment2.thirdColumnSumCaption,61);
+    subNode[0] = new Field__GetAccountsAndValueOnRowManager (globForm,this, Cache.PageFieldKeys.fieldKey89,49);
+    subNode[1] = new Field__StandardCurrency (globForm,this, Cache.PageFieldKeys.fieldKey24,56);
+    subNode[2] = new Field__StandardString (globForm,this, Cache.PageFieldKeys.fieldKey98,58,0);
+    subNode[3] = new Field__StandardCurrency (globForm,this, Cache.PageFieldKeysExtra.referenceCode679,61);
     }
 }

@@ -79,7 +79,7 @@ public class Group__BNOTE550__sid1__Group10
 					new ExprExtFun
 					    (
 						"BKFieldConnectToRowManager",
-						Cache.definitions.boolStringListBoolTuple,   // return type
+						Cache.PageFieldKeys.tupleType169,   // return type
 						new Expr[] {
 						    new VariableAttr(attr [ 79]),
 						    new ExprAndBool
@@ -88,7 +88,7 @@ public class Group__BNOTE550__sid1__Group10
 							    new ExprNot(new VariableAttr(attr [ 38]))
 							) // ExprAndBool
 					        }, // arguments
-						Cache.definitions.stringListBoolType
+						Cache.PageFieldKeys.typeArr170
 					    )  // ExprExtFun
 				    ), // LocBind
 				new ActionList
@@ -108,7 +108,7 @@ public class Group__BNOTE550__sid1__Group10
 								new ActionAssign(attr [  85], ValueInt.New(0), true)
 							    }
 							), // ActionList
-						      new ActionList ( Cache.definitions.noExprs )
+						      new ActionList ( Cache.PageFieldKeys.exprArr18 )
 						)  // ExprIf
 					}  // 1 expressions
 				    ) // ActionList
@@ -174,7 +174,7 @@ public class Group__BNOTE550__sid1__Group10
 			    new ActionAssign(attr [ 82], ValueInt.New(0), true)
 			    }
 			), // ActionList
-			  new ActionList ( Cache.definitions.noExprs )
+			  new ActionList ( Cache.PageFieldKeys.exprArr18 )
 		    ), // ExprIf
 
 		new ExprIf
@@ -246,7 +246,7 @@ public class Group__BNOTE550__sid1__Group10
 			    new ActionAssign(attr [ 75], ValueInt.New(0), true)
 			    }
 			), // ActionList
-			  new ActionList ( Cache.definitions.noExprs )
+			  new ActionList ( Cache.PageFieldKeys.exprArr18 )
 		    ) // ExprIf
 		} // Expression array
 		) // Restriction
@@ -265,12 +265,12 @@ public class Group__BNOTE550__sid1__Group10
 		(
 		new VariableAttr(attr [ 77]),
 		new Expr[] {
-		new ActionAssign(attr [ 78], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+		new ActionAssign(attr [ 78], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 				    {
 					new VariableAttr(attr [  79]),
 					ValueInt.New(0)
 				    }, 
-			    Cache.definitions.stringListBoolType), false),
+			    Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf
 		    (
 		    new ExprAndBool
@@ -311,7 +311,7 @@ public class Group__BNOTE550__sid1__Group10
 				    { ValueNothing.valueNothing }), false)
 			    }
 			), // ActionList
-		       new ActionList ( Cache.definitions.noExprs )
+		       new ActionList ( Cache.PageFieldKeys.exprArr18 )
 		    ) // ExprIf
 		} // Expression array
 		) // Restriction
@@ -354,13 +354,13 @@ public class Group__BNOTE550__sid1__Group10
 				    attr [ 78], 
 				    new ExprExtFun(
 				    "GetAccountsOnRowManager", 
-				    Cache.definitions.amountList, 
+				    Cache.PageFieldKeys.listType6, 
 				    new Expr[]
 				    {
 					new VariableAttr(attr [  79]),
 					ValueInt.New(0)
 				    }, 
-				    Cache.definitions.stringListBoolType
+				    Cache.PageFieldKeys.typeArr170
 				),
 					false),
 		    new ExprIf
@@ -407,12 +407,12 @@ public class Group__BNOTE550__sid1__Group10
 				false)
 			    }
 			), // ActionList
-			    new ActionList ( Cache.definitions.noExprs )
+			    new ActionList ( Cache.PageFieldKeys.exprArr18 )
 			    ) // ExprIf
 			}
 
 		    ),				       // ActionList
-		new ActionList ( Cache.definitions.noExprs )
+		new ActionList ( Cache.PageFieldKeys.exprArr18 )
 		), // ExprIf
 		new ActionAssign(attr [ 77], ValueInt.New(1), false)
 		}
@@ -437,7 +437,7 @@ public class Group__BNOTE550__sid1__Group10
 			    ValueInt.valueInt0,
 			    ValueInt.New(0)
 			}, 
-			    Cache.definitions.stringListIntBoolType),
+			    Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr [  81])
 		)
 	    );
@@ -523,7 +523,7 @@ public class Group__BNOTE550__sid1__Group10
 			    new ActionAssign(attr [ 92], ValueInt.New(0), true)
 			    }
 			), // ActionList
-			  new ActionList ( Cache.definitions.noExprs )
+			  new ActionList ( Cache.PageFieldKeys.exprArr18 )
 		    ), // ExprIf
 
 		new ExprIf
@@ -593,7 +593,7 @@ public class Group__BNOTE550__sid1__Group10
 			    new ActionAssign(attr [ 85], ValueInt.New(0), true)
 			    }
 			), // ActionList
-			  new ActionList ( Cache.definitions.noExprs )
+			  new ActionList ( Cache.PageFieldKeys.exprArr18 )
 		    ) // ExprIf
 		} // Expression array
 		) // Restriction
@@ -612,13 +612,13 @@ public class Group__BNOTE550__sid1__Group10
 			(
 			    attr [ 88], 
 			new ExprExtFun("GetAccountsOnRowManager", 
-				       Cache.definitions.amountList, 
+				       Cache.PageFieldKeys.listType6, 
 				       new Expr[]
 				    {
 					new VariableAttr(attr [  89]),
 					ValueInt.New(0)
 				    }, 
-			    Cache.definitions.stringListBoolType
+			    Cache.PageFieldKeys.typeArr170
 		    ), false),
 		new ExprIf
 		    (
@@ -660,7 +660,7 @@ public class Group__BNOTE550__sid1__Group10
 				    { ValueNothing.valueNothing }), false)
 			    }
 			), // ActionList
-		       new ActionList ( Cache.definitions.noExprs )
+		       new ActionList ( Cache.PageFieldKeys.exprArr18 )
 		    ) // ExprIf
 		} // Expression array
 		) // Restriction
@@ -708,13 +708,13 @@ public class Group__BNOTE550__sid1__Group10
 				    attr [ 88], 
 				    new ExprExtFun(
 				    "GetAccountsOnRowManager", 
-				    Cache.definitions.amountList, 
+				    Cache.PageFieldKeys.listType6, 
 				    new Expr[]
 				    {
 					new VariableAttr(attr [  89]),
 					ValueInt.New(0)
 				    }, 
-				    Cache.definitions.stringListBoolType
+				    Cache.PageFieldKeys.typeArr170
 				),
 					false),
 		    new ExprIf
@@ -761,12 +761,12 @@ public class Group__BNOTE550__sid1__Group10
 				false)
 			    }
 			), // ActionList
-			    new ActionList ( Cache.definitions.noExprs )
+			    new ActionList ( Cache.PageFieldKeys.exprArr18 )
 			    ) // ExprIf
 			}
 
 		    ),				       // ActionList
-		new ActionList ( Cache.definitions.noExprs )
+		new ActionList ( Cache.PageFieldKeys.exprArr18 )
 		), // ExprIf
 		new ActionAssign(attr [ 87], ValueInt.New(1), false)
 		}
@@ -790,7 +790,7 @@ public class Group__BNOTE550__sid1__Group10
 				new ExprUminusInt(ValueInt.valueInt1),
 				ValueInt.New(0)
 			}, 
-			    Cache.definitions.stringListIntBoolType),
+			    Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr [  91])
 		)
 		);
@@ -851,9 +851,9 @@ public class Group__BNOTE550__sid1__Group10
 
 	this.subNode	    = 
 	    new Section[]	{ 
-		new Field__CurrencyWithAccountRowList( formRoot, this, Cache.definitions.fieldRef89, 74, 0), 
-		new Field__CurrencyWithAccountRowList( formRoot, this, Cache.definitions.fieldCodeF91, 84, 0),
-		new Field__StandardBitBtn( formRoot, this, Cache.definitions.fieldCodeF92, 94)
+		new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey89, 74, 0), 
+		new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey91, 84, 0),
+		new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey92, 94)
 		};
     }
 	

@@ -57,9 +57,9 @@ extends Group
         // Two row-list currency fields and a button. Every slot must be filled, because buildRef
         // calls buildRef on each entry.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldCodeF32, 120, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldCodeF37, 130, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.definitions.fieldCodeF38, 140);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 120, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 130, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey328, 140);
     }
 
     /**
@@ -102,13 +102,13 @@ extends Group
                 new ExprLocBind(
                     new LocBind(
                         3,
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, 
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                             new Expr[] {
                             new VariableAttr(attr[ 125 ]),
                             new ExprAndBool(
                                 new VariableAttr(attr[ 36 ]),
                                 new ExprNot(
-                                    new VariableAttr(attr[ 38 ])))}, Cache.definitions.stringListBoolType)),
+                                    new VariableAttr(attr[ 38 ])))}, Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                         new Expr[] {
                         new ExprIf(
@@ -121,7 +121,7 @@ extends Group
                             new ActionAssign(attr[ 138 ], new VariableLocal(2), false),
                             new ActionAssign(attr[ 135 ], new VariableLocal(1), false),
                             new ActionAssign(attr[ 131 ], ValueInt.New(0), true)}),
-                            new ActionList(Cache.definitions.noExprs))})),
+                            new ActionList(Cache.PageFieldKeys.exprArr18))})),
                 });
         // When 124 is empty (122 set), the shown value is the manual one kept in 129. Otherwise it
         // is the balance 126, negated when 128 is set. Example: 126 = 500 with 128 = 1 shows -500,
@@ -160,7 +160,7 @@ extends Group
                             new ActionAssign(attr[ 127 ], ValueInt.New(0), true),
                             new ActionAssign(attr[ 128 ], ValueInt.New(0), true),
                         }),
-                    new ActionList(Cache.definitions.noExprs)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[ 122 ]),
@@ -200,7 +200,7 @@ extends Group
                         new Expr[] {
                         new ActionAssign(attr[ 121 ], ValueInt.New(0), true)
                         }),
-                    new ActionList(Cache.definitions.noExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[ 122 ].setObserver(
             attr[ 121 ]);
@@ -216,11 +216,11 @@ extends Group
                 new ActionAssign(
                     attr[ 124 ],
                     new ExprExtFun(
-                        "GetAccountsOnRowManager", Cache.definitions.amountList, 
+                        "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                         new Expr[] {
                             new VariableAttr(attr[ 125 ]),
                             ValueInt.New(0)
-                        }, Cache.definitions.stringListBoolType),
+                        }, Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -247,7 +247,7 @@ extends Group
                                 }),
                             false)
                         }),
-                    new ActionList(Cache.definitions.noExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[ 123 ].setObserver(
             new AttrRef[] {
@@ -274,11 +274,11 @@ extends Group
                         new Expr[] {
                         new ActionAssign(
                             attr[ 124 ],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, 
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                                 new Expr[] {
                                     new VariableAttr(attr[ 125 ]),
                                     ValueInt.New(0)
-                                }, Cache.definitions.stringListBoolType),
+                                }, Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -305,9 +305,9 @@ extends Group
                                         }),
                                     false)
                                 }),
-                            new ActionList(Cache.definitions.noExprs))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.definitions.noExprs)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(
                     attr[ 123 ],
                     ValueInt.New(1),
@@ -329,7 +329,7 @@ extends Group
                     new Expr[] {
                         new VariableAttr(attr[ 125 ]),
                         ValueInt.valueInt0, ValueInt.New(0)
-                    }, Cache.definitions.stringListIntBoolType),
+                    }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[ 127 ])));
         // Under the same condition as the expression above, this clears 123 and copies the fresh
         // balance into 127. From then on 127 is what 126 returns until 125 changes again.
@@ -395,7 +395,7 @@ extends Group
                             new ActionAssign(attr[ 137 ], ValueInt.New(0), true),
                             new ActionAssign(attr[ 138 ], ValueInt.New(0), true),
                         }),
-                    new ActionList(Cache.definitions.noExprs)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[ 132 ]),
@@ -432,7 +432,7 @@ extends Group
                         new Expr[] {
                         new ActionAssign(attr[ 131 ], ValueInt.New(0), true)
                         }),
-                    new ActionList(Cache.definitions.noExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
                 }));
         attr[ 132 ].setObserver(
             attr[ 131 ]);
@@ -444,11 +444,11 @@ extends Group
                 new ActionAssign(
                     attr[ 134 ],
                     new ExprExtFun(
-                        "GetAccountsOnRowManager", Cache.definitions.amountList, 
+                        "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                         new Expr[] {
                             new VariableAttr(attr[ 135 ]),
                             ValueInt.New(0)
-                        }, Cache.definitions.stringListBoolType),
+                        }, Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -475,7 +475,7 @@ extends Group
                                 }),
                             false)
                         }),
-                    new ActionList(Cache.definitions.noExprs))
+                    new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
         attr[ 133 ].setObserver(
             new AttrRef[] {
@@ -499,11 +499,11 @@ extends Group
                         new Expr[] {
                         new ActionAssign(
                             attr[ 134 ],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, 
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                                 new Expr[] {
                                     new VariableAttr(attr[ 135 ]),
                                     ValueInt.New(0)
-                                }, Cache.definitions.stringListBoolType),
+                                }, Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(
@@ -530,9 +530,9 @@ extends Group
                                         }),
                                     false)
                                 }),
-                            new ActionList(Cache.definitions.noExprs))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }),
-                    new ActionList(Cache.definitions.noExprs)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(
                     attr[ 133 ],
                     ValueInt.New(1),
@@ -553,7 +553,7 @@ extends Group
                         new VariableAttr(attr[ 135 ]),
                         new ExprUminusInt(
                             ValueInt.valueInt1), ValueInt.New(0)
-                    }, Cache.definitions.stringListIntBoolType),
+                    }, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[ 137 ])));
         attr[ 136 ].setRestriction(
             new Restriction(

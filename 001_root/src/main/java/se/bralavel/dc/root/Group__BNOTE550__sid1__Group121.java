@@ -55,9 +55,9 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 		subNode = new Section[3];
 		{
 			int slot = 0;
-			subNode[slot] = new Field__CurrencyWithAccountRowList(parent, this, Cache.definitions.fieldCodeF55, 189, 0);
-			subNode[++slot] = new Field__CurrencyWithAccountRowList(parent, this, Cache.definitions.fieldCodeF57, 199, 0);
-			subNode[++slot] = new Field__StandardBitBtn(parent, this, Cache.definitions.fieldCodeF72, 209);
+			subNode[slot] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey55, 189, 0);
+			subNode[++slot] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey24, 199, 0);
+			subNode[++slot] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey72, 209);
 		}
 	}
 	public final void buildRef()
@@ -76,11 +76,11 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 		{
 			new EventHandler("Button", null, 0, new Expr[]
 			{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 				{
 					new VariableAttr(attr[194]),
 					new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-				}, Cache.definitions.stringListBoolType)), new ActionList(new Expr[]
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
 				{
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 					{
@@ -90,7 +90,7 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 						new ActionAssign(attr[207], new VariableLocal(2), false), 
 						new ActionAssign(attr[204], new VariableLocal(1), false), 
 						new ActionAssign(attr[200], ValueInt.New(0), true)
-					}), new ActionList(Cache.definitions.noExprs))
+					}), new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			})
 		};
@@ -118,7 +118,7 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 				}), false), 
 				new ActionAssign(attr[196], ValueInt.New(0), true), 
 				new ActionAssign(attr[197], ValueInt.New(0), true)
-			}), new ActionList(Cache.definitions.noExprs)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[191]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[193])))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[198], new VariableAttr(attr[190]), false)
@@ -144,7 +144,7 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 			new ExprIf(new ExprNot(new VariableAttr(attr[191])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[190], ValueInt.New(0), true)
-			}), new ActionList(Cache.definitions.noExprs))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[191].setObserver(attr[190]);
 		
@@ -155,18 +155,18 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 		// one ValueNothing element, so its length is 1, not 0.
 		attr[192].setRestriction(new Restriction(new VariableAttr(attr[192]), new Expr[]
 		{
-			new ActionAssign(attr[193], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+			new ActionAssign(attr[193], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				new VariableAttr(attr[194]),
 				ValueInt.New(0)
-			}, Cache.definitions.stringListBoolType), false), 
+			}, Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[193])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[194])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[190])), ValueInt.New(0))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[193], new ExprList(new Expr[]
 				{
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.definitions.noExprs))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[192].setObserver(new AttrRef[]
 		{
@@ -193,19 +193,19 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 		{
 			new ExprIf(new VariableAttr(attr[192]), new ActionList(new Expr[]
 			{
-				new ActionAssign(attr[193], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+				new ActionAssign(attr[193], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 				{
 					new VariableAttr(attr[194]),
 					ValueInt.New(0)
-				}, Cache.definitions.stringListBoolType), false), 
+				}, Cache.PageFieldKeys.typeArr170), false), 
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[193])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[194])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[190])), ValueInt.New(0))), new ActionList(new Expr[]
 				{
 					new ActionAssign(attr[193], new ExprList(new Expr[]
 					{
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.definitions.noExprs))
-			}), new ActionList(Cache.definitions.noExprs)), 
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ActionAssign(attr[192], ValueInt.New(1), false)
 		}));
 		attr[194].setObserver(attr[195]);
@@ -218,7 +218,7 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 			new VariableAttr(attr[194]),
 			ValueInt.valueInt0,
 			ValueInt.New(0)
-		}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[196])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[196])));
 		// Under the same condition as the expression, this clears attr[192] and stores the new
 		// balance in attr[196]. The next evaluation then takes the cached branch until attr[194]
 		// changes again.
@@ -259,7 +259,7 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 				}), false), 
 				new ActionAssign(attr[206], ValueInt.New(0), true), 
 				new ActionAssign(attr[207], ValueInt.New(0), true)
-			}), new ActionList(Cache.definitions.noExprs)), 
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[201]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[203])))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[208], new VariableAttr(attr[200]), false)
@@ -280,25 +280,25 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 			new ExprIf(new ExprNot(new VariableAttr(attr[201])), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[200], ValueInt.New(0), true)
-			}), new ActionList(Cache.definitions.noExprs))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[201].setObserver(attr[200]);
 		
 		attr[202].setExpr(0);
 		attr[202].setRestriction(new Restriction(new VariableAttr(attr[202]), new Expr[]
 		{
-			new ActionAssign(attr[203], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+			new ActionAssign(attr[203], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				new VariableAttr(attr[204]),
 				ValueInt.New(0)
-			}, Cache.definitions.stringListBoolType), false), 
+			}, Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[203])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[204])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[200])), ValueInt.New(0))), new ActionList(new Expr[]
 			{
 				new ActionAssign(attr[203], new ExprList(new Expr[]
 				{
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.definitions.noExprs))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[202].setObserver(new AttrRef[]
 		{
@@ -323,19 +323,19 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 		{
 			new ExprIf(new VariableAttr(attr[202]), new ActionList(new Expr[]
 			{
-				new ActionAssign(attr[203], new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[]
+				new ActionAssign(attr[203], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 				{
 					new VariableAttr(attr[204]),
 					ValueInt.New(0)
-				}, Cache.definitions.stringListBoolType), false), 
+				}, Cache.PageFieldKeys.typeArr170), false), 
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[203])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[204])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[200])), ValueInt.New(0))), new ActionList(new Expr[]
 				{
 					new ActionAssign(attr[203], new ExprList(new Expr[]
 					{
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.definitions.noExprs))
-			}), new ActionList(Cache.definitions.noExprs)), 
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 			new ActionAssign(attr[202], ValueInt.New(1), false)
 		}));
 		attr[204].setObserver(attr[205]);
@@ -347,7 +347,7 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 			new VariableAttr(attr[204]),
 			new ExprUminusInt(ValueInt.valueInt1),
 			ValueInt.New(0)
-		}, Cache.definitions.stringListIntBoolType), new VariableAttr(attr[206])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[206])));
 		attr[205].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[202]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]
 		{
 			new ActionAssign(attr[202], ValueInt.New(0), false), 

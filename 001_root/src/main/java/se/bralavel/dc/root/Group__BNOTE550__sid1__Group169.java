@@ -57,11 +57,11 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
             // and the attribute blocks below start right after them, at 236 and 246.
             subNode = new Section[3];
 
-            subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.reportLabels.currencyFieldName, 235, 0);
+            subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 235, 0);
 
-            subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.rowListCurrencyFieldName, 245, 0);
+            subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 245, 0);
 
-            subNode[2] = new Field__StandardBitBtn(form, this, Cache.reportLabels.bitBtnFieldName, 255);
+            subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey275, 255);
       }
 
 
@@ -92,10 +92,10 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   eventHandler[0] = new EventHandler("Button", null, 0,
                   new Expr[] {
                   new ExprLocBind(new LocBind(3,
-                  new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple,
+                  new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                   new VariableAttr(attr[240]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-                  }, Cache.definitions.stringListBoolType
+                  }, Cache.PageFieldKeys.typeArr170
                   )
                   ),
                   new ActionList(
@@ -111,7 +111,7 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   new ActionAssign(attr[246], ValueInt.New(0), true)
                   }
                   ),
-                  new ActionList(Cache.definitions.noExprs)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                   )
                   }
                   )
@@ -135,7 +135,7 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   }), false), new ActionAssign(attr[240], 
                   new ExprList(new Expr[]{
                   }), false), new ActionAssign(attr[242], ValueInt.New(0), true), new ActionAssign(attr[243], ValueInt.New(0), true)
-                  }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[237]), new
+                  }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[237]), new
                   ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[239])))),
                    new ActionList(new Expr[] {new ActionAssign(attr[244], new VariableAttr(attr[236]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[244], ValueNothing.valueNothing, false)}))
                   }
@@ -148,7 +148,7 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   // Once attr[239] holds entries, attr[237] turns false and attr[236] is reset to
                   // 0.
                   attr[237].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[237])), new ActionList(new Expr[]{new ActionAssign(attr[236], ValueInt.New(0), true)
-                  }), new ActionList(Cache.definitions.noExprs))}));
+                  }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
                   attr[237].setObserver(attr[236]);
 
 
@@ -158,12 +158,12 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   // non-empty and attr[236] is not locked. In that case a one-element list holding
                   // nothing is stored, so attr[239] does not stay at length 0.
                   attr[238].setRestriction(new Restriction(new VariableAttr(attr[238]), new Expr[]{new ActionAssign(attr[239], 
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                   new Expr[] {
                   new VariableAttr(attr[240]), ValueInt.New(0)
-                  }, Cache.definitions.stringListBoolType
+                  }, Cache.PageFieldKeys.typeArr170
                   ), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[240])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[239], new ExprList(new Expr[]{ValueNothing.valueNothing
-                  }), false)}), new ActionList(Cache.definitions.noExprs))}));
+                  }), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
                   attr[238].setObserver(new AttrRef[]{attr[241] });
 
 
@@ -178,13 +178,13 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   // account list attr[239] is refetched at once. The flag attr[238] is then raised
                   // so that attr[241] fetches a new saldo.
                   attr[240].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[238]), new ActionList(new Expr[]{new ActionAssign(attr[239], 
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                   new Expr[] {
                   new VariableAttr(attr[240]), ValueInt.New(0)
-                  }, Cache.definitions.stringListBoolType
+                  }, Cache.PageFieldKeys.typeArr170
                   ), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[239])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[240])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[236])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[239], new ExprList(new Expr[]{
                   ValueNothing.valueNothing
-                  }), false)}), new ActionList(Cache.definitions.noExprs))}), new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[238], ValueInt.New(1), false)}));
+                  }), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[238], ValueInt.New(1), false)}));
                   attr[240].setObserver(attr[241]);
 
 
@@ -197,7 +197,7 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                   new Expr[] {
                   new VariableAttr(attr[240]), ValueInt.valueInt0, ValueInt.New(0)
-                  }, Cache.definitions.stringListIntBoolType
+                  }, Cache.PageFieldKeys.typeArr185
                   ), new VariableAttr(attr[242])));
                   // This fires under the same condition as the fetch in attr[241]'s expression. It
                   // lowers the attr[238] flag and copies the fetched saldo into attr[242], so the
@@ -228,7 +228,7 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   }), false), new ActionAssign(attr[250], 
                   new ExprList(new Expr[]{
                   }), false), new ActionAssign(attr[252], ValueInt.New(0), true), new ActionAssign(attr[253], ValueInt.New(0), true)
-                  }), new ActionList(Cache.definitions.noExprs)), new ExprIf(new ExprOrBool(new VariableAttr(attr[247]), new
+                  }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[247]), new
                   ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[249])))),
                    new ActionList(new Expr[] {new ActionAssign(attr[254], new VariableAttr(attr[246]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[254], ValueNothing.valueNothing, false)}))
                   }
@@ -239,18 +239,18 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
 
                   attr[247].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[249]))));
                   attr[247].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[247])), new ActionList(new Expr[]{new ActionAssign(attr[246], ValueInt.New(0), true)
-                  }), new ActionList(Cache.definitions.noExprs))}));
+                  }), new ActionList(Cache.PageFieldKeys.exprArr18))}));
                   attr[247].setObserver(attr[246]);
 
 
                   attr[248].setExpr(0);
                   attr[248].setRestriction(new Restriction(new VariableAttr(attr[248]), new Expr[]{new ActionAssign(attr[249], 
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                   new Expr[] {
                   new VariableAttr(attr[250]), ValueInt.New(0)
-                  }, Cache.definitions.stringListBoolType
+                  }, Cache.PageFieldKeys.typeArr170
                   ), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[250])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[246])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[249], new ExprList(new Expr[]{ValueNothing.valueNothing
-                  }), false)}), new ActionList(Cache.definitions.noExprs))}));
+                  }), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
                   attr[248].setObserver(new AttrRef[]{attr[251] });
 
 
@@ -262,13 +262,13 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   attr[250].setExpr(new ExprList(new Expr[]{
                   }));
                   attr[250].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[248]), new ActionList(new Expr[]{new ActionAssign(attr[249], 
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList,
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                   new Expr[] {
                   new VariableAttr(attr[250]), ValueInt.New(0)
-                  }, Cache.definitions.stringListBoolType
+                  }, Cache.PageFieldKeys.typeArr170
                   ), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[250])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[246])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[249], new ExprList(new Expr[]{
                   ValueNothing.valueNothing
-                  }), false)}), new ActionList(Cache.definitions.noExprs))}), new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[248], ValueInt.New(1), false)}));
+                  }), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[248], ValueInt.New(1), false)}));
                   attr[250].setObserver(attr[251]);
 
 
@@ -281,7 +281,7 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                   new Expr[] {
                   new VariableAttr(attr[250]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-                  }, Cache.definitions.stringListIntBoolType
+                  }, Cache.PageFieldKeys.typeArr185
                   ), new VariableAttr(attr[252])));
                   attr[251].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[248]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[248], ValueInt.New(0), false), new ActionAssign(attr[252], new VariableAttr(attr[251]), false)}));
                   attr[251].setObserver(new AttrRef[]{attr[246] });

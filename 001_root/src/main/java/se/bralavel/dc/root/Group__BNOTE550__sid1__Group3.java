@@ -56,9 +56,9 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 				0,
 				new Expr[]{new ExprLocBind(
 					new LocBind((3),
-					new ExprExtFun("BKFieldConnectToRowManager",Cache.definitions.boolStringListBoolTuple,
+					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 					new Expr[]{new VariableAttr(attr[332]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))},
-					Cache.definitions.stringListBoolType)),
+					Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
 					new ActionList(new Expr[]{
 					new ActionAssign(attr[335],new VariableLocal(2),false),
@@ -67,7 +67,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 					new ActionAssign(attr[345],new VariableLocal(2),false),
 					new ActionAssign(attr[342],new VariableLocal(1),false),
 					new ActionAssign(attr[338],ValueInt.New(0),true)
-				}),new ActionList(Cache.definitions.noExprs))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
 		})
 		};
@@ -90,7 +90,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			new ActionAssign(attr[332],new ExprList(new Expr[0]),false),
 			new ActionAssign(attr[334],ValueInt.New(0),true),
 			new ActionAssign(attr[335],ValueInt.New(0),true)
-		}),new ActionList(Cache.definitions.noExprs))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		,
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[329]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[331])))),
 			new ActionList(new Expr[]{new ActionAssign(attr[336],new VariableAttr(attr[328]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[336],ValueNothing.valueNothing,false)}))
@@ -109,7 +109,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			new Restriction(ValueInt.New(1),new Expr[]{
 			new ExprIf(new ExprNot(new VariableAttr(attr[329])),
 			new ActionList(new Expr[]{new ActionAssign(attr[328],ValueInt.New(0),true)}),
-			new ActionList(Cache.definitions.noExprs))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[329].setObserver(attr[328]);
 		// 330 starts at 0 and acts as a refresh flag. It is raised by any change to 332 and
@@ -121,9 +121,9 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 		attr[330].setRestriction(
 			new Restriction(new VariableAttr(attr[330]),new Expr[]{
 			new ActionAssign(attr[331],
-			new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+			new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 			new Expr[]{new VariableAttr(attr[332]), ValueInt.New(0)},
-			Cache.definitions.stringListBoolType),false),
+			Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(
 			new ExprAndBool(
 			new ExprAndBool( 
@@ -134,7 +134,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			,
 			new ActionList(new Expr[]{new ActionAssign(attr[331],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
 			,
-			new ActionList(Cache.definitions.noExprs))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[330].setObserver(new AttrRef[]{
 			attr[333]
@@ -154,9 +154,9 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			new ExprIf(new VariableAttr(attr[330]),
 			new ActionList(new Expr[]{
 			new ActionAssign(attr[331],
-			new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+			new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 			new Expr[]{new VariableAttr(attr[332]), ValueInt.New(0)},
-			Cache.definitions.stringListBoolType),false),
+			Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(
 			new ExprAndBool(
 			new ExprAndBool( 
@@ -166,8 +166,8 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			,
 			new ActionList(new Expr[]{new ActionAssign(attr[331],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
 			,
-			new ActionList(Cache.definitions.noExprs))
-			}),new ActionList(Cache.definitions.noExprs))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
+			}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			,new ActionAssign(attr[330],ValueInt.New(1),false)
 		}));
 		attr[332].setObserver(
@@ -179,7 +179,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
 			new Expr[]{new VariableAttr(attr[332]), ValueInt.valueInt0,ValueInt.New(0)},
-			Cache.definitions.stringListIntBoolType),
+			Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[334])));
 		// Under the same condition, this clears the flag and caches the fetched saldo, so the
 		// external call does not repeat until 332 changes again.
@@ -216,7 +216,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			new ActionAssign(attr[342],new ExprList(new Expr[0]),false),
 			new ActionAssign(attr[344],ValueInt.New(0),true),
 			new ActionAssign(attr[345],ValueInt.New(0),true)
-		}),new ActionList(Cache.definitions.noExprs))
+		}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		,
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[339]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[341])))),
 			new ActionList(new Expr[]{new ActionAssign(attr[346],new VariableAttr(attr[338]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[346],ValueNothing.valueNothing,false)}))
@@ -231,16 +231,16 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			new Restriction(ValueInt.New(1),new Expr[]{
 			new ExprIf(new ExprNot(new VariableAttr(attr[339])),
 			new ActionList(new Expr[]{new ActionAssign(attr[338],ValueInt.New(0),true)}),
-			new ActionList(Cache.definitions.noExprs))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[339].setObserver(attr[338]);
 		attr[340].setExpr(0);
 		attr[340].setRestriction(
 			new Restriction(new VariableAttr(attr[340]),new Expr[]{
 			new ActionAssign(attr[341],
-			new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+			new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 			new Expr[]{new VariableAttr(attr[342]), ValueInt.New(0)},
-			Cache.definitions.stringListBoolType),false),
+			Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(
 			new ExprAndBool(
 			new ExprAndBool( 
@@ -251,7 +251,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			,
 			new ActionList(new Expr[]{new ActionAssign(attr[341],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
 			,
-			new ActionList(Cache.definitions.noExprs))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 			}));
 		attr[340].setObserver(new AttrRef[]{
 			attr[343]
@@ -269,9 +269,9 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			new ExprIf(new VariableAttr(attr[340]),
 			new ActionList(new Expr[]{
 			new ActionAssign(attr[341],
-			new ExprExtFun("GetAccountsOnRowManager",Cache.definitions.amountList,
+			new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 			new Expr[]{new VariableAttr(attr[342]), ValueInt.New(0)},
-			Cache.definitions.stringListBoolType),false),
+			Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(
 			new ExprAndBool(
 			new ExprAndBool( 
@@ -281,8 +281,8 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			,
 			new ActionList(new Expr[]{new ActionAssign(attr[341],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)})
 			,
-			new ActionList(Cache.definitions.noExprs))
-			}),new ActionList(Cache.definitions.noExprs))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
+			}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			,new ActionAssign(attr[340],ValueInt.New(1),false)
 		}));
 		attr[342].setObserver(
@@ -294,7 +294,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
 			new Expr[]{new VariableAttr(attr[342]), new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},
-			Cache.definitions.stringListIntBoolType),
+			Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[344])));
 		attr[343].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[340]),
@@ -332,8 +332,8 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 		// Sub node order fixes the object numbers 327, 337 and 347, which sit one below each
 		// field's attribute block.
 		subNode=new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.definitions.firstCurrencyFieldName,327,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.definitions.secondCurrencyFieldName,337,0);
-		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.definitions.buttonName,347);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,327,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,337,0);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,347);
 	}
 }

@@ -67,14 +67,14 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 								new LocBind(3,
 										new ExprExtFun(
 												"BKFieldConnectToRowManager",
-												Cache.definitions.boolStringListBoolTuple,
+												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 													new VariableAttr(attr[355]), //<
 													new ExprAndBool(
 															new VariableAttr(attr[36]), //<
 															new ExprNot(
 																	new VariableAttr(attr[38]))) }, //<
-												Cache.definitions.stringListBoolType)),
+												Cache.PageFieldKeys.typeArr170)),
 										new ActionList(
 												new Expr[] {
 													new ExprIf(
@@ -106,7 +106,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																				ValueInt.New(0),
 																				true) }),
 															new ActionList(
-																	Cache.definitions.noExprs)) })) }), };
+																	Cache.PageFieldKeys.exprArr18)) })) }), };
 
 		// CurrencyWithAccountRowList
 		attr[351].setExpr(
@@ -160,7 +160,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																attr[358], //>
 																ValueInt.New(0),
 																true) }),
-										new ActionList(Cache.definitions.noExprs)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[352]), //<
@@ -195,7 +195,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 								new Expr[] { new ActionAssign(
 										attr[351], //>
 										ValueInt.New(0), true) }),
-						new ActionList(Cache.definitions.noExprs)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[352].setObserver(attr[351]);
 
 		attr[353].setExpr(0);
@@ -212,12 +212,12 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 										attr[354],    //>
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.definitions.amountList,
+												Cache.PageFieldKeys.listType6,
 												new Expr[] {
 														new VariableAttr(
 																attr[355]), //<
 														ValueInt.New(0) },
-												Cache.definitions.stringListBoolType),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 												new ExprAndBool(
@@ -244,7 +244,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																		new Expr[] { ValueNothing.valueNothing }),
 																false) }),
 												new ActionList(
-														Cache.definitions.noExprs)) }));
+														Cache.PageFieldKeys.exprArr18)) }));
 		attr[353].setObserver(new AttrRef[] { attr[356] });
 
 		// Starts empty, so attr[352] begins true and attr[351] begins with the empty manual
@@ -264,12 +264,12 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 														attr[354],       //>
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.definitions.amountList,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																		new VariableAttr(
 																				attr[355]), //<
 																		ValueInt.New(0) },
-																Cache.definitions.stringListBoolType),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 												new ExprIf(
 														new ExprAndBool(
@@ -296,8 +296,8 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 														new ActionList(
-																Cache.definitions.noExprs)) }),
-								new ActionList(Cache.definitions.noExprs)),
+																Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(
 								attr[353], ValueInt.New(1), false) //>
 				}));
@@ -318,7 +318,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 										new VariableAttr(attr[355]), //<
 										ValueInt.valueInt0,
 										ValueInt.New(0) },
-								Cache.definitions.stringListIntBoolType),
+								Cache.PageFieldKeys.typeArr185),
 						//					ELSE
 						new VariableAttr(attr[357])) //<
 		);
@@ -402,7 +402,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																ValueInt.New(0),
 																true) })
 												,
-												new ActionList(Cache.definitions.noExprs)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[362]), //<
@@ -434,7 +434,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 										attr[361],
 										ValueInt.New(0),
 										true) }), //>		
-						new ActionList(Cache.definitions.noExprs)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[362].setObserver(attr[361]);
 
@@ -447,11 +447,11 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 								attr[364],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.definitions.amountList,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[365]), // <
 												ValueInt.New(0) },
-										Cache.definitions.stringListBoolType),
+										Cache.PageFieldKeys.typeArr170),
 								false), //>	
 								new ExprIf(
 										new ExprAndBool(
@@ -475,7 +475,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),//>
-										new ActionList(Cache.definitions.noExprs)) 
+										new ActionList(Cache.PageFieldKeys.exprArr18)) 
 									}));
 		
 	attr[363].setObserver(new AttrRef[] { attr[366] });
@@ -496,12 +496,12 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																attr[364],
 																new ExprExtFun(
 																		"GetAccountsOnRowManager",
-																		Cache.definitions.amountList,
+																		Cache.PageFieldKeys.listType6,
 																		new Expr[] {
 																				new VariableAttr(
 																						attr[365]), //<
 																				ValueInt.New(0) },
-																		Cache.definitions.stringListBoolType),
+																		Cache.PageFieldKeys.typeArr170),
 																false),
 														new ExprIf(
 																new ExprAndBool(
@@ -528,8 +528,8 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 																						new Expr[] { ValueNothing.valueNothing }),
 																				false) }),
 																new ActionList(
-																		Cache.definitions.noExprs)) }),
-										new ActionList(Cache.definitions.noExprs)),
+																		Cache.PageFieldKeys.exprArr18)) }),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(
 										attr[363], //>
 										ValueInt.New(1), false) }));
@@ -551,7 +551,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 		new VariableAttr(attr[365]), //<
 		new ExprUminusInt(ValueInt.valueInt1),
 		ValueInt.New(0) },
-		Cache.definitions.stringListIntBoolType),
+		Cache.PageFieldKeys.typeArr185),
 		// ELSE
 		new VariableAttr(attr[367])) //<
 		);
@@ -615,11 +615,11 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 		this.subNode = new Section[3];
 
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.definitions.fieldRef156, 350, 0);
+				Cache.PageFieldKeys.fieldKey156, 350, 0);
 		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this,
-				Cache.definitions.fieldRef158, 360, 0);
+				Cache.PageFieldKeys.fieldKey158, 360, 0);
 		this.subNode[2] = new Field__StandardBitBtn(formRoot, this,
-				Cache.definitions.fieldRef159, 370);
+				Cache.PageFieldKeys.fieldKey159, 370);
 	}
 
 }

@@ -56,9 +56,9 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 		this.subNode = new Section[3];
 		// Two currency fields with row lists, plus a button. The first field's attributes are 374
 		// to 382 and the second's are 384 to 392.
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.fieldRef405, 373, 0);
-		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.definitions.fieldRef387, 383, 0);
-		this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.definitions.fieldRef407, 393);
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey405, 373, 0);
+		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey387, 383, 0);
+		this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey407, 393);
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 					// Actions
 					new Expr[] {
 						new ExprLocBind(new LocBind(3,
-							new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.type161, new Expr[] {new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))}, Cache.definitions.argTypes162),
+							new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170),
 							new ActionList(new Expr[] {
 							new ExprIf(
 								new VariableLocal(0),
@@ -98,7 +98,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 									,new ActionAssign(attr[391],new VariableLocal(2),false),new ActionAssign(attr[388],new VariableLocal(1),false),new ActionAssign(attr[384],ValueInt.New(0),true)
 								}),
 								// ELSE
-								new ActionList(Cache.definitions.actions18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}))
 						)
@@ -144,7 +144,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 						new ActionAssign(attr[377],new ExprList(new Expr[0]),false),new ActionAssign(attr[378],new ExprList(new Expr[0]),false),new ActionAssign(attr[380],ValueInt.New(0),true),new ActionAssign(attr[381],ValueInt.New(0),true)
 					}),
 					// ELSE
-					new ActionList(Cache.definitions.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(
 					new ExprOrBool(
@@ -183,7 +183,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 						new ActionAssign(attr[374],ValueInt.New(0),true)
 					}),
 					// ELSE
-					new ActionList(Cache.definitions.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -200,7 +200,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 			new VariableAttr(attr[376]),
 			// Actions
 			new Expr[] {
-				new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.type6, new Expr[] {new VariableAttr(attr[378]),ValueInt.New(0)}, Cache.definitions.argTypes162),false)
+				new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[378]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),false)
 				,new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
@@ -223,7 +223,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 						new ActionAssign(attr[377],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 					}),
 					// ELSE
-					new ActionList(Cache.definitions.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -247,7 +247,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 					new VariableAttr(attr[376]),
 					// IF
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.type6, new Expr[] {new VariableAttr(attr[378]),ValueInt.New(0)}, Cache.definitions.argTypes162),false)
+						new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[378]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),false)
 						,new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -270,11 +270,11 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 								new ActionAssign(attr[377],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 							}),
 							// ELSE
-							new ActionList(Cache.definitions.actions18)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
 					// ELSE
-					new ActionList(Cache.definitions.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ActionAssign(attr[376],ValueInt.New(1),false)
 			}
@@ -289,7 +289,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 					new VariableAttr(attr[376]),
 					new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
 				),
-				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[378]),ValueInt.valueInt0,ValueInt.New(0)}, Cache.definitions.argTypes177),
+				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[378]),ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[380])
 			)
 		);
@@ -351,7 +351,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 						new ActionAssign(attr[387],new ExprList(new Expr[0]),false),new ActionAssign(attr[388],new ExprList(new Expr[0]),false),new ActionAssign(attr[390],ValueInt.New(0),true),new ActionAssign(attr[391],ValueInt.New(0),true)
 					}),
 					// ELSE
-					new ActionList(Cache.definitions.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ExprIf(
 					new ExprOrBool(
@@ -388,7 +388,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 						new ActionAssign(attr[384],ValueInt.New(0),true)
 					}),
 					// ELSE
-					new ActionList(Cache.definitions.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -401,7 +401,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 			new VariableAttr(attr[386]),
 			// Actions
 			new Expr[] {
-				new ActionAssign(attr[387],new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.type6, new Expr[] {new VariableAttr(attr[388]),ValueInt.New(0)}, Cache.definitions.argTypes162),false)
+				new ActionAssign(attr[387],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[388]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),false)
 				,new ExprIf(
 					new ExprAndBool(
 						new ExprAndBool(
@@ -424,7 +424,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 						new ActionAssign(attr[387],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 					}),
 					// ELSE
-					new ActionList(Cache.definitions.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 			}
 		));
@@ -445,7 +445,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 					new VariableAttr(attr[386]),
 					// IF
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[387],new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.type6, new Expr[] {new VariableAttr(attr[388]),ValueInt.New(0)}, Cache.definitions.argTypes162),false)
+						new ActionAssign(attr[387],new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[388]),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170),false)
 						,new ExprIf(
 							new ExprAndBool(
 								new ExprAndBool(
@@ -468,11 +468,11 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 								new ActionAssign(attr[387],new ExprList(new Expr[] {ValueNothing.valueNothing}),false)
 							}),
 							// ELSE
-							new ActionList(Cache.definitions.actions18)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
 					// ELSE
-					new ActionList(Cache.definitions.actions18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				,new ActionAssign(attr[386],ValueInt.New(1),false)
 			}
@@ -485,7 +485,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 					new VariableAttr(attr[386]),
 					new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
 				),
-				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[388]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.definitions.argTypes177),
+				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[388]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[390])
 			)
 		);

@@ -54,9 +54,9 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     // nothing changes.
     eventHandler = new EventHandler[] { 
       new EventHandler("Button", null, 0, new Expr[] {
-        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.shared.boolStringListBoolTuple, new Expr[] {
+        new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[401]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
-        }, Cache.shared.stringListBoolType)), new ActionList(new Expr[] {
+        }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
             new ActionAssign(attr[404], new VariableLocal(2), false),
             new ActionAssign(attr[401], new VariableLocal(1), false),
@@ -64,7 +64,7 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
             new ActionAssign(attr[414], new VariableLocal(2), false),
             new ActionAssign(attr[411], new VariableLocal(1), false),
             new ActionAssign(attr[407], ValueInt.New(0), true),
-          }), new ActionList(Cache.shared.noExprs))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }))
       })
     };
@@ -83,7 +83,7 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
         new ActionAssign(attr[401], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[403], ValueInt.New(0), true),
         new ActionAssign(attr[404], ValueInt.New(0), true),
-      }), new ActionList(Cache.shared.noExprs)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[398]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[400])))), new ActionList(new Expr[] {
         new ActionAssign(attr[405], new VariableAttr(attr[397]), false),
       }), new ActionList(new Expr[] {
@@ -97,7 +97,7 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     attr[398].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[398])), new ActionList(new Expr[] {
         new ActionAssign(attr[397], ValueInt.New(0), true),
-      }), new ActionList(Cache.shared.noExprs))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[398].setObserver(attr[397]);
     attr[399].setExpr(0);
@@ -106,14 +106,14 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     // non-empty, so attr[398] stays false and the field keeps showing a computed balance rather
     // than the held value.
     attr[399].setRestriction(new Restriction(new VariableAttr(attr[399]), new Expr[] {
-      new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.amountList, new Expr[] {
+      new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[401]), ValueInt.New(0)
-      }, Cache.shared.stringListBoolType), false),
+      }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[400])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[401])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[397])), ValueInt.New(0))), new ActionList(new Expr[] {
         new ActionAssign(attr[400], new ExprList(new Expr[] {
           ValueNothing.valueNothing
         }), false),
-      }), new ActionList(Cache.shared.noExprs))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[399].setObserver(new AttrRef[] { attr[402] });
     attr[400].setExpr(new ExprList(new Expr[] {}));
@@ -125,21 +125,21 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     // leaves the next evaluation of attr[402] to recompute the balance from the new attr[401].
     attr[401].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[399]), new ActionList(new Expr[] {
-        new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.amountList, new Expr[] {
+        new ActionAssign(attr[400], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[401]), ValueInt.New(0)
-        }, Cache.shared.stringListBoolType), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[400])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[401])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[397])), ValueInt.New(0))), new ActionList(new Expr[] {
           new ActionAssign(attr[400], new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }), false),
-        }), new ActionList(Cache.shared.noExprs))
-      }), new ActionList(Cache.shared.noExprs)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[399], ValueInt.New(1), false),
     }));
     attr[401].setObserver(attr[402]);
     attr[402].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[399]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[401]), ValueInt.valueInt0, ValueInt.New(0)
-    }, Cache.shared.stringListIntBoolType), new VariableAttr(attr[403])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[403])));
     // Fires only while the flag attr[399] is set and the indexed reference holds. It clears the
     // flag and copies the fresh balance into attr[403], so the external balance lookup runs once
     // per flagged change and later reads fall back to the cached attr[403].
@@ -164,7 +164,7 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
         new ActionAssign(attr[411], new ExprList(new Expr[] {}), false),
         new ActionAssign(attr[413], ValueInt.New(0), true),
         new ActionAssign(attr[414], ValueInt.New(0), true),
-      }), new ActionList(Cache.shared.noExprs)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ExprIf(new ExprOrBool(new VariableAttr(attr[408]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[410])))), new ActionList(new Expr[] {
         new ActionAssign(attr[415], new VariableAttr(attr[407]), false),
       }), new ActionList(new Expr[] {
@@ -176,19 +176,19 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     attr[408].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[408])), new ActionList(new Expr[] {
         new ActionAssign(attr[407], ValueInt.New(0), true),
-      }), new ActionList(Cache.shared.noExprs))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[408].setObserver(attr[407]);
     attr[409].setExpr(0);
     attr[409].setRestriction(new Restriction(new VariableAttr(attr[409]), new Expr[] {
-      new ActionAssign(attr[410], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.amountList, new Expr[] {
+      new ActionAssign(attr[410], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
         new VariableAttr(attr[411]), ValueInt.New(0)
-      }, Cache.shared.stringListBoolType), false),
+      }, Cache.PageFieldKeys.typeArr170), false),
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[410])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[411])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[407])), ValueInt.New(0))), new ActionList(new Expr[] {
         new ActionAssign(attr[410], new ExprList(new Expr[] {
           ValueNothing.valueNothing
         }), false),
-      }), new ActionList(Cache.shared.noExprs))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[409].setObserver(new AttrRef[] { attr[412] });
     attr[410].setExpr(new ExprList(new Expr[] {}));
@@ -196,22 +196,22 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     attr[411].setExpr(new ExprList(new Expr[] {}));
     attr[411].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf(new VariableAttr(attr[409]), new ActionList(new Expr[] {
-        new ActionAssign(attr[410], new ExprExtFun("GetAccountsOnRowManager", Cache.shared.amountList, new Expr[] {
+        new ActionAssign(attr[410], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
           new VariableAttr(attr[411]), ValueInt.New(0)
-        }, Cache.shared.stringListBoolType), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[410])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[411])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[407])), ValueInt.New(0))), new ActionList(new Expr[] {
           new ActionAssign(attr[410], new ExprList(new Expr[] {
             ValueNothing.valueNothing
           }), false),
-        }), new ActionList(Cache.shared.noExprs))
-      }), new ActionList(Cache.shared.noExprs)),
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[409], ValueInt.New(1), false),
     }));
     attr[411].setObserver(attr[412]);
     // Same as attr[402] except that the second argument to the balance lookup is -1 instead of 0.
     attr[412].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[409]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[411]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-    }, Cache.shared.stringListIntBoolType), new VariableAttr(attr[413])));
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[413])));
     attr[412].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[409]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[409], ValueInt.New(0), false),
       new ActionAssign(attr[413], new VariableAttr(attr[412]), false)
@@ -241,8 +241,8 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     // The numbers 396, 406 and 416 sit just below the attribute blocks set up in buildRef for each
     // sub-node.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.shared.firstCurrencyFieldName, 396, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.shared.secondCurrencyFieldName, 406, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.shared.buttonFieldName, 416);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 396, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 406, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 416);
   }
 }

@@ -58,7 +58,7 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 			new EventHandler("Button", null, 0,
 				new Expr[] { 
 				  new ExprLocBind(new LocBind( 3, 
-				    new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[] { new VariableAttr(attr[424]), new ExprAndBool( new VariableAttr(attr[36]),  new ExprNot( new VariableAttr(attr[38])) )}, Cache.definitions.stringListBoolType), 
+				    new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[424]), new ExprAndBool( new VariableAttr(attr[36]),  new ExprNot( new VariableAttr(attr[38])) )}, Cache.PageFieldKeys.typeArr170), 
 				  new ActionList(new Expr[] { new ExprIf(
 					    new VariableLocal(0), 
 					    new ActionList(new Expr[] { new ActionAssign(attr[427], new VariableLocal(2), false),
@@ -67,7 +67,7 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 						    new ActionAssign(attr[437], new VariableLocal(2), false),
 						    new ActionAssign(attr[434], new VariableLocal(1), false),
 						    new ActionAssign(attr[430], ValueInt.New(0), true) }),
-					    new ActionList(Cache.definitions.noExprs)) }))) })
+					    new ActionList(Cache.PageFieldKeys.exprArr18)) }))) })
 			};
 		// First amount field (attributes 420-428)
 		attr[420].setExpr( 
@@ -92,7 +92,7 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 				new ActionAssign(attr[424], new ExprList(new Expr[] {  }), false),
 				new ActionAssign(attr[426], ValueInt.New(0), true),
 				new ActionAssign(attr[427], ValueInt.New(0), true) }),
-			new ActionList(Cache.definitions.noExprs)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		      new ExprIf(
 			new ExprOrBool(  new VariableAttr(attr[421]),  new ExprOrBool(  ValueInt.New(0),  new ExprEmpty( new VariableAttr(attr[423])) )), 
 			new ActionList(new Expr[] { new ActionAssign(attr[428], new VariableAttr(attr[420]), false) }),
@@ -109,7 +109,7 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 		    new Expr[] {  new ExprIf(
 			new ExprNot(  new VariableAttr(attr[421])), 
 			new ActionList(new Expr[] { new ActionAssign(attr[420], ValueInt.New(0), true) }),
-			new ActionList(Cache.definitions.noExprs)) }) );
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 		attr[421].setObserver( attr[420] );
 		// The reload flag starts at 0. 424's restriction sets it to 1 and 425's restriction clears
 		// it again.
@@ -121,11 +121,11 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 		  new Restriction(  new VariableAttr(attr[422]), 
 		    new Expr[] { 
 		      new ActionAssign(attr[423], 
-			new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] { new VariableAttr(attr[424]),  ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[424]),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
 		      new ExprIf(
 			new ExprAndBool( new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr(attr[423])),  ValueInt.valueInt0 ),  new ExprGtInt( new ExprLength( new VariableAttr(attr[424])),  ValueInt.valueInt0 ) ),  new ExprEqqInt( new ExprIsLocked(  new VariableAttr(attr[420])),  ValueInt.New(0) )), 
 			new ActionList(new Expr[] { new ActionAssign(attr[423],  new ExprList( new Expr[] {  ValueNothing.valueNothing }), false) }),
-			new ActionList(Cache.definitions.noExprs)) }) );
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 		attr[422].setObserver( new AttrRef[] { attr[425]  });
 		attr[423].setExpr(
 		  new ExprList( new Expr[] {  }) );
@@ -139,17 +139,17 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 		    new Expr[] {  new ExprIf(
 			new VariableAttr(attr[422]), 
 			new ActionList(new Expr[] { new ActionAssign(attr[423], 
-			    new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] { new VariableAttr(attr[424]),  ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+			    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[424]),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
 			  new ExprIf(
 			    new ExprAndBool( new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr(attr[423])),  ValueInt.valueInt0 ),  new ExprGtInt( new ExprLength( new VariableAttr(attr[424])),  ValueInt.valueInt0 ) ),  new ExprEqqInt( new ExprIsLocked(  new VariableAttr(attr[420])),  ValueInt.New(0) )), 
 			    new ActionList(new Expr[] { new ActionAssign(attr[423],  new ExprList( new Expr[] {  ValueNothing.valueNothing }), false) }),
-			    new ActionList(Cache.definitions.noExprs)) }),
-			new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[422],  ValueInt.New(1), false) }) );
+			    new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[422],  ValueInt.New(1), false) }) );
 		attr[424].setObserver( attr[425] );
 		attr[425].setExpr( 
 		  new ExprIf(
 		    new ExprAndBool(  new VariableAttr(attr[422]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
-		    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[424]),  ValueInt.valueInt0,  ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+		    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[424]),  ValueInt.valueInt0,  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
 		    new VariableAttr(attr[426])) );
 		// Fires only while 422 and the indexed attribute are both set. It clears 422 and caches
 		// the computed balance in 426, so later evaluations of 425 return 426 until 424 changes
@@ -192,7 +192,7 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 				new ActionAssign(attr[434], new ExprList(new Expr[] {  }), false),
 				new ActionAssign(attr[436], ValueInt.New(0), true),
 				new ActionAssign(attr[437], ValueInt.New(0), true) }),
-			new ActionList(Cache.definitions.noExprs)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		      new ExprIf(
 			new ExprOrBool(  new VariableAttr(attr[431]),  new ExprOrBool(  ValueInt.New(0),  new ExprEmpty( new VariableAttr(attr[433])) )), 
 			new ActionList(new Expr[] { new ActionAssign(attr[438], new VariableAttr(attr[430]), false) }),
@@ -206,18 +206,18 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 		    new Expr[] {  new ExprIf(
 			new ExprNot(  new VariableAttr(attr[431])), 
 			new ActionList(new Expr[] { new ActionAssign(attr[430], ValueInt.New(0), true) }),
-			new ActionList(Cache.definitions.noExprs)) }) );
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 		attr[431].setObserver( attr[430] );
 		attr[432].setExpr(  0 );
 		attr[432].setRestriction(
 		  new Restriction(  new VariableAttr(attr[432]), 
 		    new Expr[] { 
 		      new ActionAssign(attr[433], 
-			new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] { new VariableAttr(attr[434]),  ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[434]),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
 		      new ExprIf(
 			new ExprAndBool( new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr(attr[433])),  ValueInt.valueInt0 ),  new ExprGtInt( new ExprLength( new VariableAttr(attr[434])),  ValueInt.valueInt0 ) ),  new ExprEqqInt( new ExprIsLocked(  new VariableAttr(attr[430])),  ValueInt.New(0) )), 
 			new ActionList(new Expr[] { new ActionAssign(attr[433],  new ExprList( new Expr[] {  ValueNothing.valueNothing }), false) }),
-			new ActionList(Cache.definitions.noExprs)) }) );
+			new ActionList(Cache.PageFieldKeys.exprArr18)) }) );
 		attr[432].setObserver( new AttrRef[] { attr[435]  });
 		attr[433].setExpr(
 		  new ExprList( new Expr[] {  }) );
@@ -229,19 +229,19 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 		    new Expr[] {  new ExprIf(
 			new VariableAttr(attr[432]), 
 			new ActionList(new Expr[] { new ActionAssign(attr[433], 
-			    new ExprExtFun("GetAccountsOnRowManager", Cache.definitions.amountList, new Expr[] { new VariableAttr(attr[434]),  ValueInt.New(0) }, Cache.definitions.stringListBoolType), false),
+			    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[434]),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170), false),
 			  new ExprIf(
 			    new ExprAndBool( new ExprAndBool(  new ExprEqqInt( new ExprLength( new VariableAttr(attr[433])),  ValueInt.valueInt0 ),  new ExprGtInt( new ExprLength( new VariableAttr(attr[434])),  ValueInt.valueInt0 ) ),  new ExprEqqInt( new ExprIsLocked(  new VariableAttr(attr[430])),  ValueInt.New(0) )), 
 			    new ActionList(new Expr[] { new ActionAssign(attr[433],  new ExprList( new Expr[] {  ValueNothing.valueNothing }), false) }),
-			    new ActionList(Cache.definitions.noExprs)) }),
-			new ActionList(Cache.definitions.noExprs)), new ActionAssign(attr[432],  ValueInt.New(1), false) }) );
+			    new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+			new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[432],  ValueInt.New(1), false) }) );
 		attr[434].setObserver( attr[435] );
 		// Same as 425, except GetSaldoFromAccountRowList receives -1 as its second argument
 		// instead of 0.
 		attr[435].setExpr( 
 		  new ExprIf(
 		    new ExprAndBool(  new VariableAttr(attr[432]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
-		    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[434]),  new ExprUminusInt( ValueInt.valueInt1),  ValueInt.New(0) }, Cache.definitions.stringListIntBoolType), 
+		    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[434]),  new ExprUminusInt( ValueInt.valueInt1),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
 		    new VariableAttr(attr[436])) );
 		attr[435].setRestriction(
 		  new Restriction( 
@@ -283,8 +283,8 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 	{
 		super( frm, ttl, text, attr );
 		subNode = new Section[ 3 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( frm, this, Cache.reportLabels.fieldRef252, 419, 0 );
-		subNode[ 1 ] = new Field__CurrencyWithAccountRowList( frm, this, Cache.reportLabels.fieldRef254, 429, 0 );
-		subNode[ 2 ] = new Field__StandardBitBtn( frm, this, Cache.reportLabels.fieldRef259, 439 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.fieldKey252, 419, 0 );
+		subNode[ 1 ] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.fieldKey254, 429, 0 );
+		subNode[ 2 ] = new Field__StandardBitBtn( frm, this, Cache.PageFieldKeys.fieldKey259, 439 );
 	}
 }

@@ -62,13 +62,13 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
     // created here.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, 
-                                                       Cache.reportLabels.fieldRef263, 
+                                                       Cache.PageFieldKeys.fieldKey263, 
                                                        442, 0);
     subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, 
-                                                       Cache.reportLabels.fieldRef265, 
+                                                       Cache.PageFieldKeys.fieldKey265, 
                                                        452, 0);
     subNode[2] = new Field__StandardBitBtn(formRoot, this, 
-                                           Cache.reportLabels.fieldRef266, 
+                                           Cache.PageFieldKeys.fieldKey266, 
                                            462);
 
   }
@@ -97,13 +97,13 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                                  new ExprLocBind(
                                      new LocBind(3,
                                                  new ExprExtFun("BKFieldConnectToRowManager",
-                                                                Cache.definitions.boolStringListBoolTuple,
+                                                                Cache.PageFieldKeys.tupleType169,
                                                                 new Expr[] {
                                                                     new VariableAttr(attr[447]),
                                                                     new ExprAndBool(
                                                                         new VariableAttr(attr[36]),
                                                                         new ExprNot(new VariableAttr(attr[38]))) },
-                                                                Cache.definitions.stringListBoolType)),
+                                                                Cache.PageFieldKeys.typeArr170)),
                                      new ActionList(
                                          new Expr[] {
                                              new ExprIf(
@@ -116,7 +116,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                                                          new ActionAssign(attr[460], new VariableLocal(2), false),
                                                          new ActionAssign(attr[457], new VariableLocal(1), false),
                                                          new ActionAssign(attr[453], ValueInt.New(0), true) }),
-                                                 new ActionList(Cache.definitions.noExprs)) })) }) };
+                                                 new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // Three cases. With 444 true the value comes from 451, the stored manual entry. With 446 empty
     // it is nothing. Otherwise it is 448, negated when 450 is set. With the constant 0 operand,
     // the OR reduces to the emptiness test of 446.
@@ -146,7 +146,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                                    new ActionAssign(attr[447], new ExprList(new Expr[] { }), false),
                                    new ActionAssign(attr[449], ValueInt.New(0), true),
                                    new ActionAssign(attr[450], ValueInt.New(0), true) }),
-                               new ActionList(Cache.definitions.noExprs)),
+                               new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[444]),
                                               new ExprOrBool(ValueInt.New(0),
                                                              new ExprEmpty(new VariableAttr(attr[446])))),
@@ -170,7 +170,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                     new ExprIf(new ExprNot(new VariableAttr(attr[444])),
                                new ActionList(new Expr[] {
                                    new ActionAssign(attr[443], ValueInt.New(0), true) }),
-                               new ActionList(Cache.definitions.noExprs)) }));
+                               new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[444]
         .setObserver(attr[443]);
     // Flag that starts at 0. The restriction below runs only while it is set.
@@ -184,11 +184,11 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                 new Expr[] {
                     new ActionAssign(attr[446],
                                      new ExprExtFun("GetAccountsOnRowManager",
-                                                    Cache.definitions.amountList,
+                                                    Cache.PageFieldKeys.listType6,
                                                     new Expr[] {
                                                         new VariableAttr(attr[447]),
                                                         ValueInt.New(0) },
-                                                    Cache.definitions.stringListBoolType), false),
+                                                    Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -199,7 +199,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                             new ActionAssign(attr[446],
                                              new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                              false) }),
-                        new ActionList(Cache.definitions.noExprs)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     // 448 reads 445 in its condition, so it must be re-evaluated whenever the flag changes.
     attr[445]
         .setObserver(new AttrRef[] { attr[448] });
@@ -224,11 +224,11 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[446],
                                              new ExprExtFun("GetAccountsOnRowManager",
-                                                            Cache.definitions.amountList,
+                                                            Cache.PageFieldKeys.listType6,
                                                             new Expr[] {
                                                                 new VariableAttr(attr[447]),
                                                                 ValueInt.New(0) },
-                                                            Cache.definitions.stringListBoolType), false),
+                                                            Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprAndBool(
@@ -239,8 +239,8 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                                     new ActionAssign(attr[446],
                                                      new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                      false) }),
-                                new ActionList(Cache.definitions.noExprs)) }),
-                        new ActionList(Cache.definitions.noExprs)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[445], ValueInt.New(1), false) }));
     attr[447]
         .setObserver(attr[448]);
@@ -258,7 +258,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                                    new VariableAttr(attr[447]),
                                    ValueInt.valueInt0,
                                    ValueInt.New(0) },
-                               Cache.definitions.stringListIntBoolType),
+                               Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[449])));
     // Fires only while 448's computed branch is active. It clears the 445 flag and caches the
     // result in 449. On the next evaluation 448 falls back to 449, which holds the same number, so
@@ -316,7 +316,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                                    new ActionAssign(attr[457], new ExprList(new Expr[] { }), false),
                                    new ActionAssign(attr[459], ValueInt.New(0), true),
                                    new ActionAssign(attr[460], ValueInt.New(0), true) }),
-                               new ActionList(Cache.definitions.noExprs)),
+                               new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(new ExprOrBool(new VariableAttr(attr[454]),
                                               new ExprOrBool(ValueInt.New(0),
                                                              new ExprEmpty(new VariableAttr(attr[456])))),
@@ -338,7 +338,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                     new ExprIf(new ExprNot(new VariableAttr(attr[454])),
                                new ActionList(new Expr[] {
                                    new ActionAssign(attr[453], ValueInt.New(0), true) }),
-                               new ActionList(Cache.definitions.noExprs)) }));
+                               new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     attr[454]
         .setObserver(attr[453]);
     attr[455]
@@ -351,11 +351,11 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                 new Expr[] {
                     new ActionAssign(attr[456],
                                      new ExprExtFun("GetAccountsOnRowManager",
-                                                    Cache.definitions.amountList,
+                                                    Cache.PageFieldKeys.listType6,
                                                     new Expr[] {
                                                         new VariableAttr(attr[457]),
                                                         ValueInt.New(0) },
-                                                    Cache.definitions.stringListBoolType), false),
+                                                    Cache.PageFieldKeys.typeArr170), false),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -366,7 +366,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                             new ActionAssign(attr[456],
                                              new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                              false) }),
-                        new ActionList(Cache.definitions.noExprs)) }));
+                        new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     attr[455]
         .setObserver(new AttrRef[] { attr[458] });
@@ -389,11 +389,11 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[456],
                                              new ExprExtFun("GetAccountsOnRowManager",
-                                                            Cache.definitions.amountList,
+                                                            Cache.PageFieldKeys.listType6,
                                                             new Expr[] {
                                                                 new VariableAttr(attr[457]),
                                                                 ValueInt.New(0) },
-                                                            Cache.definitions.stringListBoolType), false),
+                                                            Cache.PageFieldKeys.typeArr170), false),
                             new ExprIf(
                                 new ExprAndBool(
                                     new ExprAndBool(
@@ -404,8 +404,8 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                                     new ActionAssign(attr[456],
                                                      new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                                      false) }),
-                                new ActionList(Cache.definitions.noExprs)) }),
-                        new ActionList(Cache.definitions.noExprs)),
+                                new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+                        new ActionList(Cache.PageFieldKeys.exprArr18)),
                     new ActionAssign(attr[455], ValueInt.New(1), false) }));
 
     attr[457]
@@ -424,7 +424,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
                                    new VariableAttr(attr[457]),
                                    new ExprUminusInt(ValueInt.valueInt1),
                                    ValueInt.New(0) },
-                               Cache.definitions.stringListIntBoolType),
+                               Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[459])));
     // Same one-shot flag clear and cache into 459 as 448's restriction.
     attr[458]

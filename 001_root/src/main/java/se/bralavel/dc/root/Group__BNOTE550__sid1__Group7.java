@@ -59,10 +59,10 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
             // 552. When the first element is false nothing is assigned.
             eventHandler = new EventHandler[] {
                 new EventHandler( "Button", null, 0, new Expr[] {
-                    new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.shared.boolStringListBoolTuple, new Expr[] {
+                    new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                             new VariableAttr( attr[539] ),
                             new ExprAndBool( new VariableAttr( attr[36] ), new ExprNot( new VariableAttr( attr[38] ) ) )
-                        }, Cache.shared.stringListBoolType ) ), new ActionList( new Expr[] {
+                        }, Cache.PageFieldKeys.typeArr170 ) ), new ActionList( new Expr[] {
                             new ExprIf( new VariableLocal ( 0 ), new ActionList( new Expr[] {
                                 new ActionAssign( attr[542], new VariableLocal ( 2 ), false ),
                                 new ActionAssign( attr[539], new VariableLocal ( 1 ), false ),
@@ -70,7 +70,7 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
                                 new ActionAssign( attr[552], new VariableLocal ( 2 ), false ),
                                 new ActionAssign( attr[549], new VariableLocal ( 1 ), false ),
                                 new ActionAssign( attr[545], ValueInt.New(0), true )
-                            } ), new ActionList( Cache.shared.noExprs ) )
+                            } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
                         } ) )
                 } )
             };
@@ -90,7 +90,7 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
                     } ), false ),
                     new ActionAssign( attr[541], ValueInt.New(0), true ),
                     new ActionAssign( attr[542], ValueInt.New(0), true )
-                } ), new ActionList( Cache.shared.noExprs ) ),
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                 new ExprIf( new ExprOrBool( new VariableAttr( attr[536] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[538] ) ) ) ), new ActionList( new Expr[] {
                     new ActionAssign( attr[543], new VariableAttr( attr[535] ), false )
                 } ), new ActionList( new Expr[] {
@@ -105,7 +105,7 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
             attr[536].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
                 new ExprIf( new ExprNot( new VariableAttr( attr[536] ) ), new ActionList( new Expr[] {
                     new ActionAssign( attr[535], ValueInt.New(0), true )
-                } ), new ActionList( Cache.shared.noExprs ) )
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
             } ) );
             attr[536].setObserver( attr[535] );
             // 537 is a one-shot reload flag. 539 raises it, and 540 clears it once the balance has
@@ -115,15 +115,15 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
             // rows and the field is unlocked, a single empty entry is stored. For example, 3 rows
             // with no accounts give 538 a length of 1, which keeps 536 false.
             attr[537].setRestriction( new Restriction( new VariableAttr( attr[537] ), new Expr[] {
-                new ActionAssign( attr[538], new ExprExtFun( "GetAccountsOnRowManager", Cache.shared.amountList, new Expr[] {
+                new ActionAssign( attr[538], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr( attr[539] ),
                     ValueInt.New(0)
-                }, Cache.shared.stringListBoolType ), false ),
+                }, Cache.PageFieldKeys.typeArr170 ), false ),
                 new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[538] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[539] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[535] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
                     new ActionAssign( attr[538], new ExprList( new Expr[] {
                         ValueNothing.valueNothing
                     } ), false )
-                } ), new ActionList( Cache.shared.noExprs ) )
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
             } ) );
             attr[537].setObserver( new AttrRef[] { attr[540] } );
             attr[538].setExpr( new ExprList( new Expr[] {
@@ -135,16 +135,16 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
             // then always set, so the next evaluation of 540 recomputes the balance.
             attr[539].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
                 new ExprIf( new VariableAttr( attr[537] ), new ActionList( new Expr[] {
-                    new ActionAssign( attr[538], new ExprExtFun( "GetAccountsOnRowManager", Cache.shared.amountList, new Expr[] {
+                    new ActionAssign( attr[538], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr( attr[539] ),
                         ValueInt.New(0)
-                    }, Cache.shared.stringListBoolType ), false ),
+                    }, Cache.PageFieldKeys.typeArr170 ), false ),
                     new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[538] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[539] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[535] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
                         new ActionAssign( attr[538], new ExprList( new Expr[] {
                             ValueNothing.valueNothing
                         } ), false )
-                    } ), new ActionList( Cache.shared.noExprs ) )
-                } ), new ActionList( Cache.shared.noExprs ) ),
+                    } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                 new ActionAssign( attr[537], ValueInt.New(1), false )
             } ) );
             attr[539].setObserver( attr[540] );
@@ -154,7 +154,7 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
                 new VariableAttr( attr[539] ),
                 ValueInt.valueInt0,
                 ValueInt.New(0)
-            }, Cache.shared.stringListIntBoolType ), new VariableAttr( attr[541] ) ) );
+            }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[541] ) ) );
             // After a recompute, the flag is cleared and the result is cached in 541. Later
             // evaluations then reuse the cached value until 539 changes again.
             attr[540].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[537] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
@@ -182,7 +182,7 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
                     } ), false ),
                     new ActionAssign( attr[551], ValueInt.New(0), true ),
                     new ActionAssign( attr[552], ValueInt.New(0), true )
-                } ), new ActionList( Cache.shared.noExprs ) ),
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                 new ExprIf( new ExprOrBool( new VariableAttr( attr[546] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[548] ) ) ) ), new ActionList( new Expr[] {
                     new ActionAssign( attr[553], new VariableAttr( attr[545] ), false )
                 } ), new ActionList( new Expr[] {
@@ -194,21 +194,21 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
             attr[546].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
                 new ExprIf( new ExprNot( new VariableAttr( attr[546] ) ), new ActionList( new Expr[] {
                     new ActionAssign( attr[545], ValueInt.New(0), true )
-                } ), new ActionList( Cache.shared.noExprs ) )
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
             } ) );
             attr[546].setObserver( attr[545] );
             // Reload flag for the second field, handled the same way as 537.
             attr[547].setExpr( 0 );
             attr[547].setRestriction( new Restriction( new VariableAttr( attr[547] ), new Expr[] {
-                new ActionAssign( attr[548], new ExprExtFun( "GetAccountsOnRowManager", Cache.shared.amountList, new Expr[] {
+                new ActionAssign( attr[548], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr( attr[549] ),
                     ValueInt.New(0)
-                }, Cache.shared.stringListBoolType ), false ),
+                }, Cache.PageFieldKeys.typeArr170 ), false ),
                 new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[548] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[549] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[545] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
                     new ActionAssign( attr[548], new ExprList( new Expr[] {
                         ValueNothing.valueNothing
                     } ), false )
-                } ), new ActionList( Cache.shared.noExprs ) )
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
             } ) );
             attr[547].setObserver( new AttrRef[] { attr[550] } );
             attr[548].setExpr( new ExprList( new Expr[] {
@@ -218,16 +218,16 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
             } ) );
             attr[549].setRestriction( new Restriction( ValueInt.New(1), new Expr[] {
                 new ExprIf( new VariableAttr( attr[547] ), new ActionList( new Expr[] {
-                    new ActionAssign( attr[548], new ExprExtFun( "GetAccountsOnRowManager", Cache.shared.amountList, new Expr[] {
+                    new ActionAssign( attr[548], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr( attr[549] ),
                         ValueInt.New(0)
-                    }, Cache.shared.stringListBoolType ), false ),
+                    }, Cache.PageFieldKeys.typeArr170 ), false ),
                     new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[548] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[549] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[545] ) ), ValueInt.New(0) ) ), new ActionList( new Expr[] {
                         new ActionAssign( attr[548], new ExprList( new Expr[] {
                             ValueNothing.valueNothing
                         } ), false )
-                    } ), new ActionList( Cache.shared.noExprs ) )
-                } ), new ActionList( Cache.shared.noExprs ) ),
+                    } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
+                } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
                 new ActionAssign( attr[547], ValueInt.New(1), false )
             } ) );
             attr[549].setObserver( attr[550] );
@@ -237,7 +237,7 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
                 new VariableAttr( attr[549] ),
                 new ExprUminusInt( ValueInt.valueInt1 ),
                 ValueInt.New(0)
-            }, Cache.shared.stringListIntBoolType ), new VariableAttr( attr[551] ) ) );
+            }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[551] ) ) );
             // Clears 547 and caches the result in 551, as 540 does for the first field.
             attr[550].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[547] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
                 new ActionAssign( attr[547], ValueInt.New(0), false ),
@@ -271,9 +271,9 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
         // The sub-nodes are built in order: two currency fields, then the button. buildRef relies
         // on this order when it calls buildRef on each of them.
         this.subNode = new Section[] {
-            new Field__CurrencyWithAccountRowList( f, this, Cache.shared.fieldCodeF24, 534, 0 ),
-            new Field__CurrencyWithAccountRowList( f, this, Cache.shared.fieldCodeF25, 544, 0 ),
-            new Field__StandardBitBtn( f, this, Cache.shared.fieldCodeF26, 554 )
+            new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey24, 534, 0 ),
+            new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey25, 544, 0 ),
+            new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey26, 554 )
         };
     }
 }

@@ -68,7 +68,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                            new LocBind(
                              3,
                              new ExprExtFun("BKFieldConnectToRowManager",
-                                            Cache.primary.boolStringListBoolTuple,
+                                            Cache.PageFieldKeys.tupleType169,
                                             new Expr[]{
                                               new VariableAttr(attr[562]),
                                               new ExprAndBool(
@@ -78,7 +78,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                                                 )
                                               )
                                             },
-                                            Cache.primary.stringListBoolType
+                                            Cache.PageFieldKeys.typeArr170
                              )
                            ),
                            new ActionList(new Expr[]{
@@ -104,7 +104,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                                                   ValueInt.New(0),
                                                   true)
                                }),
-                               new ActionList(Cache.primary.noExprs)
+                               new ActionList(Cache.PageFieldKeys.exprArr18)
                              )
                            })
                          )
@@ -156,7 +156,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                                ValueInt.New(0),
                                true)
             }),
-            new ActionList(Cache.primary.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -210,7 +210,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                                ValueInt.New(0),
                                true)
             }),
-            new ActionList(Cache.primary.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
     );
@@ -225,14 +225,14 @@ public class Group__BNOTE550__sid1__Group72 extends Group
         new Expr[]{
           new ActionAssign(attr[561],
                            new ExprExtFun("GetAccountsOnRowManager",
-                                          Cache.primary.amountList,
+                                          Cache.PageFieldKeys.listType6,
                                           new Expr[]{
                                             new VariableAttr(
                                               attr[562]
                                             ),
                                             ValueInt.New(0)
                                           },
-                                          Cache.primary.stringListBoolType),
+                                          Cache.PageFieldKeys.typeArr170),
                            false),
           new ExprIf(
             new ExprAndBool(
@@ -258,7 +258,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                                }),
                                false)
             }),
-            new ActionList(Cache.primary.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
     );
@@ -290,14 +290,14 @@ public class Group__BNOTE550__sid1__Group72 extends Group
             new ActionList(new Expr[]{
               new ActionAssign(attr[561],
                                new ExprExtFun("GetAccountsOnRowManager",
-                                              Cache.primary.amountList,
+                                              Cache.PageFieldKeys.listType6,
                                               new Expr[]{
                                                 new VariableAttr(
                                                   attr[562]
                                                 ),
                                                 ValueInt.New(0)
                                               },
-                                              Cache.primary.stringListBoolType),
+                                              Cache.PageFieldKeys.typeArr170),
                                false),
               new ExprIf(
                 new ExprAndBool(
@@ -331,10 +331,10 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                     false
                   )
                 }),
-                new ActionList(Cache.primary.noExprs)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }),
-            new ActionList(Cache.primary.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[560],
                            ValueInt.New(1),
@@ -358,7 +358,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                          ValueInt.valueInt0,
                          ValueInt.New(0)
                        },
-                       Cache.primary.stringListIntBoolType),
+                       Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[564])
       )
     );
@@ -435,7 +435,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                                ValueInt.New(0),
                                true)
             }),
-            new ActionList(Cache.primary.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ExprIf(
             new ExprOrBool(
@@ -486,7 +486,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                                ValueInt.New(0),
                                true)
             }),
-            new ActionList(Cache.primary.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
     );
@@ -499,14 +499,14 @@ public class Group__BNOTE550__sid1__Group72 extends Group
         new Expr[]{
           new ActionAssign(attr[571],
                            new ExprExtFun("GetAccountsOnRowManager",
-                                          Cache.primary.amountList,
+                                          Cache.PageFieldKeys.listType6,
                                           new Expr[]{
                                             new VariableAttr(
                                               attr[572]
                                             ),
                                             ValueInt.New(0)
                                           },
-                                          Cache.primary.stringListBoolType),
+                                          Cache.PageFieldKeys.typeArr170),
                            false),
           new ExprIf(
             new ExprAndBool(
@@ -532,7 +532,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                                }),
                                false)
             }),
-            new ActionList(Cache.primary.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )
         })
     );
@@ -559,14 +559,14 @@ public class Group__BNOTE550__sid1__Group72 extends Group
             new ActionList(new Expr[]{
               new ActionAssign(attr[571],
                                new ExprExtFun("GetAccountsOnRowManager",
-                                              Cache.primary.amountList,
+                                              Cache.PageFieldKeys.listType6,
                                               new Expr[]{
                                                 new VariableAttr(
                                                   attr[572]
                                                 ),
                                                 ValueInt.New(0)
                                               },
-                                              Cache.primary.stringListBoolType),
+                                              Cache.PageFieldKeys.typeArr170),
                                false),
               new ExprIf(
                 new ExprAndBool(
@@ -600,10 +600,10 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                     false
                   )
                 }),
-                new ActionList(Cache.primary.noExprs)
+                new ActionList(Cache.PageFieldKeys.exprArr18)
               )
             }),
-            new ActionList(Cache.primary.noExprs)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           ),
           new ActionAssign(attr[570],
                            ValueInt.New(1),
@@ -627,7 +627,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
                          ),
                          ValueInt.New(0)
                        },
-                       Cache.primary.stringListIntBoolType),
+                       Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[574])
       )
     );
@@ -682,8 +682,8 @@ public class Group__BNOTE550__sid1__Group72 extends Group
     // Two currency fields and one button. Their bases 557, 567 and 577 match the attribute blocks
     // wired in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.primary.firstCurrencyFieldRef, 557, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.primary.secondCurrencyFieldRef, 567, 0);
-    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.secondary.bitBtnFieldRef, 577);
+    subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 557, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 567, 0);
+    subNode[2] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 577);
   }
 }

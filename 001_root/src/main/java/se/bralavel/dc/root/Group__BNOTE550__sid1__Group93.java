@@ -62,10 +62,10 @@ public class Group__BNOTE550__sid1__Group93
             // case 0
             new EventHandler("Button", null, 0, new Expr[]
                 {
-                    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.definitions.boolStringListBoolTuple, new Expr[]
+                    new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
             {
                 new VariableAttr(attrs[608]), new ExprAndBool(new VariableAttr(attrs[36]),
-                                              new ExprNot(new VariableAttr(attrs[38])))}, Cache.definitions.stringListBoolType))
+                                              new ExprNot(new VariableAttr(attrs[38])))}, Cache.PageFieldKeys.typeArr170))
                     , new ActionList(new Expr[]
                     {
                         new ExprIf(new VariableLocal(0),
@@ -81,7 +81,7 @@ public class Group__BNOTE550__sid1__Group93
                                                      new VariableLocal(1), false),
                                     new ActionAssign(attrs[614], ValueInt.New(0), true)
                                 }),
-                                   new ActionList(Cache.definitions.noExprs))
+                                   new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
                 }) // endcase
         };
@@ -114,7 +114,7 @@ public class Group__BNOTE550__sid1__Group93
                 }), false),
                 new ActionAssign(attrs[610], ValueInt.New(0), true),
                 new ActionAssign(attrs[611], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attrs[605]),
                                       new ExprOrBool(ValueInt.New(0),
                                                      new ExprEmpty(new VariableAttr(attrs[607])))), new ActionList(
@@ -143,7 +143,7 @@ public class Group__BNOTE550__sid1__Group93
                        new ActionList(new Expr[]
             {
                 new ActionAssign(attrs[604], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attrs[605].setObserver(attrs[604]);
 
@@ -157,11 +157,11 @@ public class Group__BNOTE550__sid1__Group93
                                                   new Expr[]
         {
             new ActionAssign(attrs[607], new ExprExtFun("GetAccountsOnRowManager",
-                                                        Cache.definitions.amountList,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[]
             {
                 new VariableAttr(attrs[608]), ValueInt.New(0)
-            }, Cache.definitions.stringListBoolType), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[607])),
                                                                       ValueInt.valueInt0),
                                                        new ExprGtInt(new ExprLength(new VariableAttr(attrs[608])),
@@ -174,7 +174,7 @@ public class Group__BNOTE550__sid1__Group93
                 {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attrs[606].setObserver(new AttrRef[]
         {
@@ -202,11 +202,11 @@ public class Group__BNOTE550__sid1__Group93
                        new ActionList(new Expr[]
             {
                 new ActionAssign(attrs[607], new ExprExtFun("GetAccountsOnRowManager",
-                                                            Cache.definitions.amountList,
+                                                            Cache.PageFieldKeys.listType6,
                                                             new Expr[]
                 {
                     new VariableAttr(attrs[608]), ValueInt.New(0)
-                }, Cache.definitions.stringListBoolType), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
                         attrs[607])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[608])),
                         ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[604])),
@@ -216,8 +216,8 @@ public class Group__BNOTE550__sid1__Group93
                     {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.definitions.noExprs))
-            }), new ActionList(Cache.definitions.noExprs)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attrs[606], ValueInt.New(1), false)
         }));
         attrs[608].setObserver(attrs[609]);
@@ -232,7 +232,7 @@ public class Group__BNOTE550__sid1__Group93
                                                      new Expr[]
         {
             new VariableAttr(attrs[608]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.definitions.stringListIntBoolType),
+        }, Cache.PageFieldKeys.typeArr185),
                                       new VariableAttr(attrs[610])));
         // Under the same condition, the flag is cleared and the fresh result is cached in 610. The
         // next evaluation then takes the cached branch until 608 changes again.
@@ -286,7 +286,7 @@ public class Group__BNOTE550__sid1__Group93
                 }), false),
                 new ActionAssign(attrs[620], ValueInt.New(0), true),
                 new ActionAssign(attrs[621], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attrs[615]),
                                       new ExprOrBool(ValueInt.New(0),
                                                      new ExprEmpty(new VariableAttr(attrs[617])))), new ActionList(
@@ -312,7 +312,7 @@ public class Group__BNOTE550__sid1__Group93
                        new ActionList(new Expr[]
             {
                 new ActionAssign(attrs[614], ValueInt.New(0), true)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attrs[615].setObserver(attrs[614]);
 
@@ -324,11 +324,11 @@ public class Group__BNOTE550__sid1__Group93
                                                   new Expr[]
         {
             new ActionAssign(attrs[617], new ExprExtFun("GetAccountsOnRowManager",
-                                                        Cache.definitions.amountList,
+                                                        Cache.PageFieldKeys.listType6,
                                                         new Expr[]
             {
                 new VariableAttr(attrs[618]), ValueInt.New(0)
-            }, Cache.definitions.stringListBoolType), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[617])),
                                                                       ValueInt.valueInt0),
                                                        new ExprGtInt(new ExprLength(new VariableAttr(attrs[618])),
@@ -341,7 +341,7 @@ public class Group__BNOTE550__sid1__Group93
                 {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.definitions.noExprs))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attrs[616].setObserver(new AttrRef[]
         {
@@ -367,11 +367,11 @@ public class Group__BNOTE550__sid1__Group93
                        new ActionList(new Expr[]
             {
                 new ActionAssign(attrs[617], new ExprExtFun("GetAccountsOnRowManager",
-                                                            Cache.definitions.amountList,
+                                                            Cache.PageFieldKeys.listType6,
                                                             new Expr[]
                 {
                     new VariableAttr(attrs[618]), ValueInt.New(0)
-                }, Cache.definitions.stringListBoolType), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(
                         attrs[617])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[618])),
                         ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[614])),
@@ -381,8 +381,8 @@ public class Group__BNOTE550__sid1__Group93
                     {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.definitions.noExprs))
-            }), new ActionList(Cache.definitions.noExprs)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attrs[616], ValueInt.New(1), false)
         }));
         attrs[618].setObserver(attrs[619]);
@@ -397,7 +397,7 @@ public class Group__BNOTE550__sid1__Group93
                                                      new Expr[]
         {
             new VariableAttr(attrs[618]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
-        }, Cache.definitions.stringListIntBoolType),
+        }, Cache.PageFieldKeys.typeArr185),
                                       new VariableAttr(attrs[620])));
         // Clears 616 and caches the result in 620, mirroring 609's restriction.
         attrs[619].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[616]),
@@ -453,11 +453,11 @@ public class Group__BNOTE550__sid1__Group93
         // precedes 614–622, and 623 precedes 624.
         subNode = new Section[3];
 
-        subNode[0] =  new Field__CurrencyWithAccountRowList(formRoot, this, Cache.fieldNames.firstCurrencyField, 603, 0);
+        subNode[0] =  new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 603, 0);
 
-        subNode[1] =  new Field__CurrencyWithAccountRowList(formRoot, this, Cache.fieldNames.secondCurrencyField, 613, 0);
+        subNode[1] =  new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 613, 0);
 
-        subNode[2] =  new Field__StandardBitBtn(formRoot, this, Cache.fieldNames.standardBitBtnField, 623);
+        subNode[2] =  new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 623);
 
     }
 

@@ -56,9 +56,9 @@ public class Group__BNOTE550__sid1__Group97 extends Group {
     super(form, parentNode, name, attrIndex);
     // Three children: a button field at 626 and one row-list field per row, at 628 and 638.
     subNode = new Section[3];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.Definitions.fieldCodeF34, 626);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.Definitions.fieldCodeF35, 628, 0);
-    subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.Definitions.fieldCodeF45, 638, 0);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 626);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 628, 0);
+    subNode[2] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey45, 638, 0);
   }
 
   // Methods
@@ -81,13 +81,13 @@ public class Group__BNOTE550__sid1__Group97 extends Group {
     new EventHandler[]{
      new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(
       new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-                                      Cache.Definitions.boolStringListBoolTuple,
+                                      Cache.PageFieldKeys.tupleType169,
                                       new Expr[]{
                                         new VariableAttr(attr[643]),
                                         new ExprAndBool(
                                           new VariableAttr(attr[36]),
                                           new ExprNot(new VariableAttr(attr[38])))},
-                                      Cache.Definitions.stringListBoolType)),
+                                      Cache.PageFieldKeys.typeArr170)),
          new ActionList(new Expr[]{
            new ExprIf(new VariableLocal(0),
                        new ActionList(new Expr[]{
@@ -98,7 +98,7 @@ public class Group__BNOTE550__sid1__Group97 extends Group {
                          new ActionAssign(attr[636] , new VariableLocal(2) , false),
                          new ActionAssign(attr[633] , new VariableLocal(1) , false),
                          new ActionAssign(attr[629], ValueInt.New(0), true)}),
-                       new ActionList(Cache.Definitions.noExprs))}))})
+                       new ActionList(Cache.PageFieldKeys.exprArr18))}))})
     };
 
     attr[627].setExpr(ValueNothing.valueNothing);
@@ -110,19 +110,19 @@ public class Group__BNOTE550__sid1__Group97 extends Group {
     // there are no accounts.
     attr[629].setExpr(new ExprIf(new VariableAttr(attr[630]) , new VariableAttr(attr[637]) , new ExprIf(new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[632]))) , ValueNothing.valueNothing , new ExprIf(new VariableAttr(attr[636]) , new ExprUminusDouble(new VariableAttr(attr[634])) , new VariableAttr(attr[634])))));
     ((Attr)attr[629]).setDecimals(0);
-    ((Attr)attr[629]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[629])), new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[0]), false) , new ActionAssign(attr[633], new ExprList(new Expr[0]), false) , new ActionAssign(attr[635] , ValueInt.New(0) , true) , new ActionAssign(attr[636] , ValueInt.New(0) , true)}), new ActionList(Cache.Definitions.noExprs)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[630]) , new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[632])))) , new ActionList(new Expr[]{new ActionAssign(attr[637] , new VariableAttr(attr[629]) , false)}) , new ActionList(new Expr[]{new ActionAssign(attr[637] , ValueNothing.valueNothing, false)}))}));
+    ((Attr)attr[629]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[629])), new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[0]), false) , new ActionAssign(attr[633], new ExprList(new Expr[0]), false) , new ActionAssign(attr[635] , ValueInt.New(0) , true) , new ActionAssign(attr[636] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[630]) , new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[632])))) , new ActionList(new Expr[]{new ActionAssign(attr[637] , new VariableAttr(attr[629]) , false)}) , new ActionList(new Expr[]{new ActionAssign(attr[637] , ValueNothing.valueNothing, false)}))}));
     ((Attr)attr[629]).setObserver(new AttrRef[]{attr[908], attr[713]});
 
     // 630 is true exactly when 632 is empty. When 632 becomes non-empty, 629 is reset to 0.
     attr[630].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[632]))));
-    ((Attr)attr[630]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[630])), new ActionList(new Expr[]{new ActionAssign(attr[629] , ValueInt.New(0) , true)}), new ActionList(Cache.Definitions.noExprs))}));
+    ((Attr)attr[630]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[630])), new ActionList(new Expr[]{new ActionAssign(attr[629] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     ((Attr)attr[630]).setObserver(attr[629]);
 
     // 631 is a refresh flag and starts at 0. While it is set, 632 is fetched from 633. If the
     // fetch returns nothing while 633 is non-empty and 629 is unlocked, 632 becomes a one-entry
     // list. Its length is then 1, so 630 turns false.
     attr[631].setExpr(0);
-    ((Attr)attr[631]).setRestriction(new Restriction(new VariableAttr(attr[631]), new Expr[]{new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.Definitions.amountList, new Expr[]{new VariableAttr(attr[633]) , ValueInt.New(0)}, Cache.Definitions.stringListBoolType), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[633])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.Definitions.noExprs))}));
+    ((Attr)attr[631]).setRestriction(new Restriction(new VariableAttr(attr[631]), new Expr[]{new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[633]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[633])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}));
     ((Attr)attr[631]).setObserver(new AttrRef[]{attr[634]});
 
     // Starting empty makes 630 true, so 629 first reads 637.
@@ -132,13 +132,13 @@ public class Group__BNOTE550__sid1__Group97 extends Group {
     // Every pass fetches 632 again if 631 is already set, then raises 631 so that 634 recomputes
     // the saldo.
     attr[633].setExpr(new ExprList(new Expr[0]));
-    ((Attr)attr[633]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[631]), new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.Definitions.amountList, new Expr[]{new VariableAttr(attr[633]) , ValueInt.New(0)}, Cache.Definitions.stringListBoolType), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[633])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.Definitions.noExprs))}) , new ActionList(Cache.Definitions.noExprs)) , new ActionAssign(attr[631] , ValueInt.New(1) , false)}));
+    ((Attr)attr[633]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[631]), new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[633]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[633])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}) , new ActionList(Cache.PageFieldKeys.exprArr18)) , new ActionAssign(attr[631] , ValueInt.New(1) , false)}));
     ((Attr)attr[633]).setObserver(attr[634]);
 
     // The saldo is fetched only while 631 and the indexed attribute (2, 52, 7, 1) are both true.
     // The restriction then clears 631 and caches the result in 635. Later reads return 635 with no
     // external call until 633 raises 631 again. This row passes -1 as the middle argument.
-    attr[634].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[631]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[633]) , new ExprUminusInt(ValueInt.valueInt1) , ValueInt.New(0)}, Cache.Definitions.stringListIntBoolType) , new VariableAttr(attr[635])));
+    attr[634].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[631]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[633]) , new ExprUminusInt(ValueInt.valueInt1) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185) , new VariableAttr(attr[635])));
     ((Attr)attr[634]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[631]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new Expr[]{new ActionAssign(attr[631] , ValueInt.New(0) , false) , new ActionAssign(attr[635] , new VariableAttr(attr[634]) , false)}));
     ((Attr)attr[634]).setObserver(new AttrRef[]{attr[629]});
 
@@ -156,27 +156,27 @@ public class Group__BNOTE550__sid1__Group97 extends Group {
     // Row two follows the same rules as row one, but its changes are reported to 908 and 711.
     attr[639].setExpr(new ExprIf(new VariableAttr(attr[640]) , new VariableAttr(attr[647]) , new ExprIf(new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[642]))) , ValueNothing.valueNothing , new ExprIf(new VariableAttr(attr[646]) , new ExprUminusDouble(new VariableAttr(attr[644])) , new VariableAttr(attr[644])))));
     ((Attr)attr[639]).setDecimals(0);
-    ((Attr)attr[639]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[639])), new ActionList(new Expr[]{new ActionAssign(attr[642], new ExprList(new Expr[0]), false) , new ActionAssign(attr[643], new ExprList(new Expr[0]), false) , new ActionAssign(attr[645] , ValueInt.New(0) , true) , new ActionAssign(attr[646] , ValueInt.New(0) , true)}), new ActionList(Cache.Definitions.noExprs)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[640]) , new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[642])))) , new ActionList(new Expr[]{new ActionAssign(attr[647] , new VariableAttr(attr[639]) , false)}) , new ActionList(new Expr[]{new ActionAssign(attr[647] , ValueNothing.valueNothing, false)}))}));
+    ((Attr)attr[639]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[639])), new ActionList(new Expr[]{new ActionAssign(attr[642], new ExprList(new Expr[0]), false) , new ActionAssign(attr[643], new ExprList(new Expr[0]), false) , new ActionAssign(attr[645] , ValueInt.New(0) , true) , new ActionAssign(attr[646] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[640]) , new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[642])))) , new ActionList(new Expr[]{new ActionAssign(attr[647] , new VariableAttr(attr[639]) , false)}) , new ActionList(new Expr[]{new ActionAssign(attr[647] , ValueNothing.valueNothing, false)}))}));
     ((Attr)attr[639]).setObserver(new AttrRef[]{attr[908], attr[711]});
 
     attr[640].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[642]))));
-    ((Attr)attr[640]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[640])), new ActionList(new Expr[]{new ActionAssign(attr[639] , ValueInt.New(0) , true)}), new ActionList(Cache.Definitions.noExprs))}));
+    ((Attr)attr[640]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[640])), new ActionList(new Expr[]{new ActionAssign(attr[639] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     ((Attr)attr[640]).setObserver(attr[639]);
 
     attr[641].setExpr(0);
-    ((Attr)attr[641]).setRestriction(new Restriction(new VariableAttr(attr[641]), new Expr[]{new ActionAssign(attr[642], new ExprExtFun("GetAccountsOnRowManager", Cache.Definitions.amountList, new Expr[]{new VariableAttr(attr[643]) , ValueInt.New(0)}, Cache.Definitions.stringListBoolType), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[642])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[643])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[639])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[642], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.Definitions.noExprs))}));
+    ((Attr)attr[641]).setRestriction(new Restriction(new VariableAttr(attr[641]), new Expr[]{new ActionAssign(attr[642], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[643]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[642])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[643])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[639])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[642], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}));
     ((Attr)attr[641]).setObserver(new AttrRef[]{attr[644]});
 
     attr[642].setExpr(new ExprList(new Expr[0]));
     ((Attr)attr[642]).setObserver(new AttrRef[]{attr[640], attr[639]});
 
     attr[643].setExpr(new ExprList(new Expr[0]));
-    ((Attr)attr[643]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[641]), new ActionList(new Expr[]{new ActionAssign(attr[642], new ExprExtFun("GetAccountsOnRowManager", Cache.Definitions.amountList, new Expr[]{new VariableAttr(attr[643]) , ValueInt.New(0)}, Cache.Definitions.stringListBoolType), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[642])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[643])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[639])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[642], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.Definitions.noExprs))}) , new ActionList(Cache.Definitions.noExprs)) , new ActionAssign(attr[641] , ValueInt.New(1) , false)}));
+    ((Attr)attr[643]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[641]), new ActionList(new Expr[]{new ActionAssign(attr[642], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[643]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[642])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[643])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[639])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[642], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}) , new ActionList(Cache.PageFieldKeys.exprArr18)) , new ActionAssign(attr[641] , ValueInt.New(1) , false)}));
     ((Attr)attr[643]).setObserver(attr[644]);
 
     // This is the only behavioural difference from row one: the middle argument is 0 here where
     // row one passes -1.
-    attr[644].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[641]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[643]) , ValueInt.valueInt0 , ValueInt.New(0)}, Cache.Definitions.stringListIntBoolType) , new VariableAttr(attr[645])));
+    attr[644].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[641]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[643]) , ValueInt.valueInt0 , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185) , new VariableAttr(attr[645])));
     ((Attr)attr[644]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[641]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new Expr[]{new ActionAssign(attr[641] , ValueInt.New(0) , false) , new ActionAssign(attr[645] , new VariableAttr(attr[644]) , false)}));
     ((Attr)attr[644]).setObserver(new AttrRef[]{attr[639]});
 

@@ -29,11 +29,11 @@ public class Group__BNOTE550__sid1__KobleBut extends Group {
 				new ActionAssign(attr[17],
 					new ExprExtFun(
 						"BKConnectToAccountRowManager",
-						Cache.segment1.accountRowConnectType,
+						Cache.PageFieldKeys.listType110,
 						new Expr[] {
 							new VariableAttr(attr[17])
 						},
-						Cache.segment3.accountRowConnectArgTypes
+						Cache.FieldTable.typeRefsRegistry
 					)
 				,false)
 			}
@@ -53,6 +53,6 @@ public class Group__BNOTE550__sid1__KobleBut extends Group {
 	super(globForm,globParentNode,caption,ord);
 	subNode = new Section[2];
     subNode[0] = new Endless__BNOTE550__sid1__KobleBut__Endless1 (globForm,this, "Endless1",639);
-    subNode[1] = new Field__StandardButton (globForm,this, Cache.segment1.connectButtonCaption,646);
+    subNode[1] = new Field__StandardButton (globForm,this, Cache.PageFieldKeys.fieldKey148,646);
     }
 }

@@ -31,11 +31,11 @@ public class Group__BNOTE550__sid1__udskrivBut extends Group {
 						"PrintNoteLines",
 						Type.typeBool,
 						new Expr[] {
-							Cache.segment5.printNoteLinesText
+							Cache.AccountingReportStrings.CodeNodk10c
 							,
 							new VariableAttr(attr[9])
 						},
-						Cache.segment3.printNoteLinesArgTypes
+						Cache.FieldTable.typeListStringInstanceNo
 					)
 				,false)
 			}
@@ -60,6 +60,6 @@ public class Group__BNOTE550__sid1__udskrivBut extends Group {
 	subNode = new Section[2];
     // Registered at ordinal 649, the slot that buildRef addresses as attr[649].
     subNode[0] = new Attr(globForm,this,"Test",649, Type.typeBool);
-    subNode[1] = new Field__StandardButton (globForm,this, Cache.segment1.printButtonCaption,650);
+    subNode[1] = new Field__StandardButton (globForm,this, Cache.PageFieldKeys.fieldKey149,650);
     }
 }

@@ -165,9 +165,9 @@ public class Group__BNOTE556__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE556__sid1__Afstemningsgruppe(Form globForm,Section globParentNode, String[] caption, int ord) {
 	super(globForm,globParentNode,caption,ord);
 	subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency (globForm,this, Cache.segment1.firstAmountCaption,50);
-    subNode[1] = new Field__StandardCurrency (globForm,this, Cache.segment1.secondAmountCaption,52);
-    subNode[2] = new Field__StandardCurrency (globForm,this, Cache.segment1.firstAmountOrZeroCaption,54);
-    subNode[3] = new Field__StandardCurrency (globForm,this, Cache.segment1.secondAmountOrZeroCaption,56);
+    subNode[0] = new Field__StandardCurrency (globForm,this, Cache.PageFieldKeys.fieldKey25,50);
+    subNode[1] = new Field__StandardCurrency (globForm,this, Cache.PageFieldKeys.fieldKey53,52);
+    subNode[2] = new Field__StandardCurrency (globForm,this, Cache.PageFieldKeys.fieldKey53,54);
+    subNode[3] = new Field__StandardCurrency (globForm,this, Cache.PageFieldKeys.fieldKey36,56);
     }
 }

@@ -56,7 +56,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 					new LocBind(3,
 						new ExprExtFun(
 							"BKFieldConnectToRowManager",
-							Cache.segment1.rowManagerConnectType,
+							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
 								new VariableAttr(attr[81])
 								,
@@ -68,7 +68,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 									)
 								)
 							},
-							Cache.segment1.rowManagerConnectArgTypes
+							Cache.PageFieldKeys.typeArr170
 						)
 					),
 					new ActionList(
@@ -85,7 +85,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 								)
 								,
 								new ActionList(
-									Cache.segment1.rowManagerConnectFailedActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							)
 						}
@@ -190,7 +190,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 						1
 					)
 				},
-				Cache.segment1.isEvalOnArgTypes
+				Cache.PageFieldKeys.typeArr14
 			)
 			,
 			new Expr[] {
@@ -371,7 +371,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 						1
 					)
 				},
-				Cache.segment1.isEvalOnArgTypes
+				Cache.PageFieldKeys.typeArr14
 			)
 			,
 			new Expr[] {
@@ -402,7 +402,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 						1
 					)
 				},
-				Cache.segment1.isEvalOnArgTypes
+				Cache.PageFieldKeys.typeArr14
 			)
 			,
 			new Expr[] {
@@ -434,7 +434,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 			,
 			new ExprExtFun(
 				"GetAccountsAndValueEngOnRowManager",
-				Cache.segment5.accountsAndValueEngType,
+				Cache.AccountingReportStrings.ReportLineListType,
 				new Expr[] {
 					new VariableAttr(attr[81])
 					,
@@ -444,7 +444,7 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 					,
 					ValueInt.New(0)
 				},
-				Cache.segment1.accountsAndValueArgTypes
+				Cache.PageFieldKeys.typeArr174
 			)
 			,
 			new VariableAttr(attr[84])
@@ -493,8 +493,8 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 	super(globForm,globParentNode,caption,ord);
 	subNode = new Section[3];
     // Uses the result type of attr 83, since its rows are taken from that attr.
-    subNode[0] = new Attr(globForm,this,"ValueRows",59, Cache.segment5.accountsAndValueEngType);
+    subNode[0] = new Attr(globForm,this,"ValueRows",59, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BNOTE556__sid1__EndlessGruppe__Endless2 (globForm,this, "Endless2",60);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (globForm,this, Cache.segment1.accountsAndValueEngFieldCaption,78);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager (globForm,this, Cache.PageFieldKeys.fieldKey63,78);
     }
 }

@@ -58,11 +58,11 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 		eventHandler = new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
 						new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-								Cache.pageFieldKeys.rowManagerConnectType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] { new VariableAttr(attr[91]),
 										new ExprAndBool(new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26]))) },
-								Cache.pageFieldKeys.rowManagerArgTypes)), new ActionList(
+								Cache.PageFieldKeys.typeArr170)), new ActionList(
 										new Expr[] { new ExprIf(new VariableLocal(0),
 												new ActionList(new Expr[] {
 														new ActionAssign(attr[94], new VariableLocal(2), false),
@@ -71,7 +71,7 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 														new ActionAssign(attr[104], new VariableLocal(2), false),
 														new ActionAssign(attr[101], new VariableLocal(1), false),
 														new ActionAssign(attr[97], ValueInt.New(0), true) }),
-												new ActionList(Cache.pageFieldKeys.noActions)) })) }) };
+												new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 		// The amount is the manual value attr[95] when there are no accounts (attr[88]). Otherwise
 		// it is nothing if the account list is empty, or the saldo attr[92], negated when attr[94]
 		// is set. The constant 0 in the OR leaves the test to the emptiness check alone.
@@ -92,7 +92,7 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 										new ActionAssign(attr[90], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[93], ValueInt.New(0), true),
 										new ActionAssign(attr[94], ValueInt.New(0), true) }),
-										new ActionList(Cache.pageFieldKeys.noActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(new ExprOrBool(new VariableAttr(attr[88]), new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(new VariableAttr(attr[90])))),
 										new ActionList(new Expr[] {
@@ -107,7 +107,7 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 		attr[88].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[88])),
 						new ActionList(new Expr[] { new ActionAssign(attr[87], ValueInt.New(0), true) }),
-						new ActionList(Cache.pageFieldKeys.noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[88].setObserver(attr[87]);
 		// attr[89] is the "reload accounts" flag. Its rule fires only while the flag is set.
 		attr[89].setExpr(0);
@@ -117,9 +117,9 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 		attr[89]
 				.setRestriction(new Restriction(new VariableAttr(attr[89]),
 						new Expr[] {
-								new ActionAssign(attr[90], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+								new ActionAssign(attr[90], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] { new VariableAttr(attr[91]), ValueInt.New(0) },
-										Cache.pageFieldKeys.rowManagerArgTypes), false),
+										Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(new ExprAndBool(
 										new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[90])),
 												ValueInt.valueInt0),
@@ -128,7 +128,7 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[87])), ValueInt.New(0))),
 										new ActionList(new Expr[] {
 												new ActionAssign(attr[90], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.pageFieldKeys.noActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[89].setObserver(new AttrRef[] { attr[92] });
 		attr[90].setExpr(new ExprList(new Expr[] {}));
 		attr[90].setObserver(new AttrRef[] { attr[88], attr[87] });
@@ -142,9 +142,9 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 								new ExprIf(new VariableAttr(attr[89]), new ActionList(
 										new Expr[] {
 												new ActionAssign(attr[90],
-														new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+														new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 																new Expr[] { new VariableAttr(attr[91]), ValueInt.New(0) },
-																Cache.pageFieldKeys.rowManagerArgTypes),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 												new ExprIf(new ExprAndBool(
 														new ExprAndBool(
@@ -156,8 +156,8 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 																ValueInt.New(0))),
 														new ActionList(new Expr[] { new ActionAssign(attr[90],
 																new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-														new ActionList(Cache.pageFieldKeys.noActions)) }),
-										new ActionList(Cache.pageFieldKeys.noActions)),
+														new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[89], ValueInt.New(1), false) }));
 		attr[91].setObserver(attr[92]);
 		// The saldo is fetched only while the reload flag and the indexed attribute are both true.
@@ -166,7 +166,7 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 						new Expr[] { new VariableAttr(attr[91]), ValueInt.valueInt0, ValueInt.New(0) },
-						Cache.pageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[93])));
 		// Once a fresh saldo is computed, the flag is reset and the saldo is cached in attr[93].
 		// Later evaluations read the cache until attr[91] changes again.
@@ -197,7 +197,7 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 										new ActionAssign(attr[100], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[103], ValueInt.New(0), true),
 										new ActionAssign(attr[104], ValueInt.New(0), true) }),
-										new ActionList(Cache.pageFieldKeys.noActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(new ExprOrBool(new VariableAttr(attr[98]), new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(new VariableAttr(attr[100])))),
 										new ActionList(new Expr[] {
@@ -210,15 +210,15 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 		attr[98].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[98])),
 						new ActionList(new Expr[] { new ActionAssign(attr[97], ValueInt.New(0), true) }),
-						new ActionList(Cache.pageFieldKeys.noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[98].setObserver(attr[97]);
 		attr[99].setExpr(0);
 		attr[99]
 				.setRestriction(new Restriction(new VariableAttr(attr[99]),
 						new Expr[] {
-								new ActionAssign(attr[100], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+								new ActionAssign(attr[100], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] { new VariableAttr(attr[101]), ValueInt.New(0) },
-										Cache.pageFieldKeys.rowManagerArgTypes), false),
+										Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(new ExprAndBool(
 										new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[100])),
 												ValueInt.valueInt0),
@@ -227,7 +227,7 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[97])), ValueInt.New(0))),
 										new ActionList(new Expr[] {
 												new ActionAssign(attr[100], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.pageFieldKeys.noActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[99].setObserver(new AttrRef[] { attr[102] });
 		attr[100].setExpr(new ExprList(new Expr[] {}));
 		attr[100].setObserver(new AttrRef[] { attr[98], attr[97] });
@@ -238,9 +238,9 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 								new ExprIf(new VariableAttr(attr[99]), new ActionList(
 										new Expr[] {
 												new ActionAssign(attr[100],
-														new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType,
+														new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 																new Expr[] { new VariableAttr(attr[101]), ValueInt.New(0) },
-																Cache.pageFieldKeys.rowManagerArgTypes),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 												new ExprIf(new ExprAndBool(
 														new ExprAndBool(
@@ -252,8 +252,8 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 																ValueInt.New(0))),
 														new ActionList(new Expr[] { new ActionAssign(attr[100],
 																new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-														new ActionList(Cache.pageFieldKeys.noActions)) }),
-										new ActionList(Cache.pageFieldKeys.noActions)),
+														new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+										new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[99], ValueInt.New(1), false) }));
 		attr[101].setObserver(attr[102]);
 		// Same as attr[92], except the second argument to GetSaldoFromAccountRowList is -1 here,
@@ -262,7 +262,7 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[101]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) },
-						Cache.pageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[103])));
 		attr[102].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[99]),
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -293,9 +293,9 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 		// Ids 86, 96 and 106 each come just before the attribute blocks wired in buildRef (87–95,
 		// 97–105, and attr[107]).
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.pageFieldKeys.firstAmountFieldName, 86, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.pageFieldKeys.secondAmountFieldName, 96, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.pageFieldKeys.buttonFieldName, 106);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 86, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 96, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 106);
 	}
 
 }

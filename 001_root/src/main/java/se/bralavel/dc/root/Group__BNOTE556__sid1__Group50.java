@@ -61,11 +61,11 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           // The button binds three locals from the external call. Local 0 decides the branch, and
           // locals 1 and 2 go to both fields alike. Both values are then set to 0 with the flag
           // true; otherwise the shared ea18 action list runs.
-          eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{new VariableAttr(attr[114]),new ExprAndBool(new VariableAttr(attr[24]),(new ExprNot(new VariableAttr(attr[26]))))}, Cache.PageFieldKeys.ta170)), 
+          eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[114]),new ExprAndBool(new VariableAttr(attr[24]),(new ExprNot(new VariableAttr(attr[26]))))}, Cache.PageFieldKeys.typeArr170)), 
           new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
           new ActionAssign(attr[117], new VariableLocal(2), false), new ActionAssign(attr[114], new VariableLocal(1), false), new ActionAssign(attr[110], ValueInt.New(0), true), 
           new ActionAssign(attr[127], new VariableLocal(2), false), new ActionAssign(attr[124], new VariableLocal(1), false), new ActionAssign(attr[120], ValueInt.New(0), true)})
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           })
           )
@@ -85,7 +85,7 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           // otherwise 118 is reset to nothing.
           attr[110].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[110])), new ActionList(new Expr[]{
           new ActionAssign(attr[113], new ExprList(new Expr[0]), false), new ActionAssign(attr[116], ValueInt.New(0), true), new ActionAssign(attr[117], ValueInt.New(0), true)})
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           , new ExprIf(new ExprOrBool(new VariableAttr(attr[111]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[113])))), new ActionList(new Expr[]{
           new ActionAssign(attr[118], new VariableAttr(attr[110]), false)})
@@ -108,7 +108,7 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           // shown.
           attr[111].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[111])), new ActionList(new Expr[]{
           new ActionAssign(attr[110], ValueInt.New(0), true)})
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           }
           )
@@ -126,11 +126,11 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           // constant 1. It reloads 113 for the key in 114. If the lookup returns nothing while 114
           // is non-empty and 110 is unlocked, a one-element list holding nothing is stored, so 113
           // counts as non-empty and 111 turns false.
-          attr[112].setRestriction(new Restriction(new VariableAttr(attr[112]), new Expr[]{new ActionAssign(attr[113], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{new VariableAttr(attr[114]),
-          ValueInt.New(0)}, Cache.PageFieldKeys.ta170)
+          attr[112].setRestriction(new Restriction(new VariableAttr(attr[112]), new Expr[]{new ActionAssign(attr[113], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[114]),
+          ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)
           , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[113])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[114])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[110])), ValueInt.New(0))), new ActionList(new Expr[]{
           new ActionAssign(attr[113], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           }
           )
@@ -152,15 +152,15 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           // Same lookup as on 112, run only while 112 is set. 112 is then set to 1 in every case,
           // so the next evaluation of 115 fetches a fresh balance.
           attr[114].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[112]), new ActionList(new Expr[]{
-          new ActionAssign(attr[113], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
-          new VariableAttr(attr[114]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170)
+          new ActionAssign(attr[113], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+          new VariableAttr(attr[114]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)
           , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[113])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[114])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[110])), ValueInt.New(0))), new ActionList(new Expr[]{
           new ActionAssign(attr[113], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           }
           )
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           ), new ActionAssign(attr[112], ValueInt.New(1), false)}
           )
           );
@@ -172,7 +172,7 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           // The balance is fetched only while 112 and the indexed flag are both set; otherwise the
           // cached copy in 116 is used.
           attr[115].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[112]), new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
-          new VariableAttr(attr[114]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.ta185)
+          new VariableAttr(attr[114]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185)
           , new VariableAttr(attr[116])));
           
           
@@ -216,7 +216,7 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           
           attr[120].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[120])), new ActionList(new Expr[]{
           new ActionAssign(attr[123], new ExprList(new Expr[0]), false), new ActionAssign(attr[126], ValueInt.New(0), true), new ActionAssign(attr[127], ValueInt.New(0), true)})
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           , new ExprIf(new ExprOrBool(new VariableAttr(attr[121]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[123])))), new ActionList(new Expr[]{
           new ActionAssign(attr[128], new VariableAttr(attr[120]), false)})
@@ -236,7 +236,7 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           
           attr[121].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[121])), new ActionList(new Expr[]{
           new ActionAssign(attr[120], ValueInt.New(0), true)})
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           }
           )
@@ -251,11 +251,11 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           
           
           // Mirrors the restriction on attr[112] for the second field.
-          attr[122].setRestriction(new Restriction(new VariableAttr(attr[122]), new Expr[]{new ActionAssign(attr[123], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
-          new VariableAttr(attr[124]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170)
+          attr[122].setRestriction(new Restriction(new VariableAttr(attr[122]), new Expr[]{new ActionAssign(attr[123], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+          new VariableAttr(attr[124]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)
           , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[123])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[120])), ValueInt.New(0))), new ActionList(new Expr[]{
           new ActionAssign(attr[123], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           }
           )
@@ -275,15 +275,15 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           
           
           attr[124].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[122]), new ActionList(new Expr[]{
-          new ActionAssign(attr[123], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{
-          new VariableAttr(attr[124]), ValueInt.New(0)}, Cache.PageFieldKeys.ta170)
+          new ActionAssign(attr[123], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+          new VariableAttr(attr[124]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)
           , false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[123])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[124])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[120])), ValueInt.New(0))), new ActionList(new Expr[]{
           new ActionAssign(attr[123], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)})
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           )
           }
           )
-          , new ActionList(Cache.PageFieldKeys.ea18)
+          , new ActionList(Cache.PageFieldKeys.exprArr18)
           ), new ActionAssign(attr[122], ValueInt.New(1), false)}
           )
           );
@@ -295,7 +295,7 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           // Differs from attr[115] only in the second argument to GetSaldoFromAccountRowList,
           // which is -1 here and 0 there.
           attr[125].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(2,39,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
-          new VariableAttr(attr[124]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.ta185)
+          new VariableAttr(attr[124]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185)
           , new VariableAttr(attr[126])));
           
           
@@ -354,9 +354,9 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
           // the button at 129. buildRef relies on these indices lining up with attributes 110 to
           // 128.
           this.subNode = new Section[3];
-          this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f368, 109, 0);
-          this.subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f370, 119, 0);
-          this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f375, 129);
+          this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey368, 109, 0);
+          this.subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey370, 119, 0);
+          this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey375, 129);
      }
      
 }

@@ -50,10 +50,10 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     // row selection. A false result changes nothing.
     eventHandler = new EventHandler[] {
         new EventHandler("Button", (String) null, 0, new Expr[] {
-          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+          new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
           new VariableAttr(attr[137]), 
           new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.ta170)), new ActionList(new Expr[] {
+          }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
           new ActionAssign(attr[140], new VariableLocal(2), false), 
           new ActionAssign(attr[137], new VariableLocal(1), false), 
@@ -61,7 +61,7 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
           new ActionAssign(attr[150], new VariableLocal(2), false), 
           new ActionAssign(attr[147], new VariableLocal(1), false), 
           new ActionAssign(attr[143], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.ea18))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
           })
     };
@@ -91,7 +91,7 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     new ActionAssign(attr[139], ValueInt.New(0), true), 
     new ActionAssign(attr[140], ValueInt.New(0), true)
     }),
-    new ActionList(Cache.PageFieldKeys.ea18)), 
+    new ActionList(Cache.PageFieldKeys.exprArr18)), 
     new ExprIf(new ExprOrBool(new VariableAttr(attr[134]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[136])))),
     new ActionList(new Expr[] {
     new ActionAssign(attr[141], new VariableAttr(attr[133]), false)
@@ -119,7 +119,7 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     new ActionList(new Expr[] {
     new ActionAssign(attr[133], ValueInt.New(0), true)
     }),
-    new ActionList(Cache.PageFieldKeys.ea18))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[134].setObserver(attr[133]);
     attr[135].setExpr(0);
@@ -129,10 +129,10 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     attr[135].setRestriction(new Restriction(
     new VariableAttr(attr[135]),
     new Expr[] {
-    new ActionAssign(attr[136], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+    new ActionAssign(attr[136], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
     new VariableAttr(attr[137]), 
     ValueInt.New(0)
-    }, Cache.PageFieldKeys.ta170), false), 
+    }, Cache.PageFieldKeys.typeArr170), false), 
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
     new ExprEqqInt(new ExprLength(new VariableAttr(attr[136])), ValueInt.valueInt0),
@@ -145,7 +145,7 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     ValueNothing.valueNothing
     }), false)
     }),
-    new ActionList(Cache.PageFieldKeys.ea18))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[135].setObserver(new AttrRef[] {
       attr[138]
@@ -165,10 +165,10 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     new Expr[] {
     new ExprIf(new VariableAttr(attr[135]),
     new ActionList(new Expr[] {
-    new ActionAssign(attr[136], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+    new ActionAssign(attr[136], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
     new VariableAttr(attr[137]), 
     ValueInt.New(0)
-    }, Cache.PageFieldKeys.ta170), false), 
+    }, Cache.PageFieldKeys.typeArr170), false), 
     new ExprIf(new ExprAndBool(
     new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[136])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[137])), ValueInt.valueInt0)), 
     new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[133])), ValueInt.New(0))),
@@ -179,9 +179,9 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     }
     ), false)
     }),
-    new ActionList(Cache.PageFieldKeys.ea18))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     }),
-    new ActionList(Cache.PageFieldKeys.ea18)), 
+    new ActionList(Cache.PageFieldKeys.exprArr18)), 
     new ActionAssign(attr[135], ValueInt.New(1), false)
     }));
     attr[137].setObserver(attr[138]);
@@ -191,7 +191,7 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     new VariableAttr(attr[137]), 
     ValueInt.valueInt0, 
     ValueInt.New(0)
-    }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[139])
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[139])
     ));
     // When flag 135 and the indexed attribute are both true, this stores the freshly computed
     // saldo in 139 and clears 135. The external lookup then runs once per change of 137, and later
@@ -233,7 +233,7 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     new ActionAssign(attr[149], ValueInt.New(0), true), 
     new ActionAssign(attr[150], ValueInt.New(0), true)
     }),
-    new ActionList(Cache.PageFieldKeys.ea18)), 
+    new ActionList(Cache.PageFieldKeys.exprArr18)), 
     new ExprIf(new ExprOrBool(new VariableAttr(attr[144]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[146])))),
     new ActionList(new Expr[] {
     new ActionAssign(attr[151], new VariableAttr(attr[143]), false)
@@ -258,17 +258,17 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     new ActionList(new Expr[] {
     new ActionAssign(attr[143], ValueInt.New(0), true)
     }),
-    new ActionList(Cache.PageFieldKeys.ea18))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[144].setObserver(attr[143]);
     attr[145].setExpr(0);
     attr[145].setRestriction(new Restriction(
     new VariableAttr(attr[145]),
     new Expr[] {
-    new ActionAssign(attr[146], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+    new ActionAssign(attr[146], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
     new VariableAttr(attr[147]), 
     ValueInt.New(0)
-    }, Cache.PageFieldKeys.ta170), false), 
+    }, Cache.PageFieldKeys.typeArr170), false), 
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
     new ExprEqqInt(new ExprLength(new VariableAttr(attr[146])), ValueInt.valueInt0),
@@ -283,7 +283,7 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     }
     ), false)
     }),
-    new ActionList(Cache.PageFieldKeys.ea18))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     }));
     attr[145].setObserver(new AttrRef[] {
       attr[148]
@@ -301,10 +301,10 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     new Expr[] {
     new ExprIf(new VariableAttr(attr[145]),
     new ActionList(new Expr[] {
-    new ActionAssign(attr[146], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+    new ActionAssign(attr[146], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
     new VariableAttr(attr[147]), 
     ValueInt.New(0)
-    }, Cache.PageFieldKeys.ta170), false), 
+    }, Cache.PageFieldKeys.typeArr170), false), 
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
     new ExprEqqInt(new ExprLength(new VariableAttr(attr[146])), ValueInt.valueInt0),
@@ -319,9 +319,9 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     }
     ), false)
     }),
-    new ActionList(Cache.PageFieldKeys.ea18))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
     }),
-    new ActionList(Cache.PageFieldKeys.ea18)), 
+    new ActionList(Cache.PageFieldKeys.exprArr18)), 
     new ActionAssign(attr[145], ValueInt.New(1), false)
     }));
     attr[147].setObserver(attr[148]);
@@ -333,7 +333,7 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     new VariableAttr(attr[147]), 
     new ExprUminusInt(ValueInt.valueInt1), 
     ValueInt.New(0)
-    }, Cache.PageFieldKeys.ta185), new VariableAttr(attr[149])
+    }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[149])
     ));
     attr[148].setRestriction(new Restriction(
     new ExprAndBool(new VariableAttr(attr[145]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
@@ -370,9 +370,9 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     // The indices 132, 142 and 152 each sit just before the attribute blocks 133–141, 143–151 and
     // 153 set up in buildRef.
     subNode = new Section[] {
-      new Field__CurrencyWithAccountRowListBytTegn(frm, this, Cache.PageFieldKeys.f401, 132, 0), 
-      new Field__CurrencyWithAccountRowListBytTegn(frm, this, Cache.PageFieldKeys.f403, 142, 0), 
-      new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.f404, 152)
+      new Field__CurrencyWithAccountRowListBytTegn(frm, this, Cache.PageFieldKeys.fieldKey401, 132, 0), 
+      new Field__CurrencyWithAccountRowListBytTegn(frm, this, Cache.PageFieldKeys.fieldKey403, 142, 0), 
+      new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.fieldKey404, 152)
     };
   }
 }

@@ -71,7 +71,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                      3,
                                      new ExprExtFun(
                                          "BKFieldConnectToRowManager", //funName
-                                         Cache.PageFieldKeys.rowManagerConnectionType, //retType
+                                         Cache.PageFieldKeys.tupleType169, //retType
                                          new Expr[] { //inExpr
                                              new VariableAttr(attr[160]),
                                              new ExprAndBool(
@@ -79,7 +79,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                                  new ExprNot(
                                                      new VariableAttr(attr[26])
                                          ))        },
-                                         Cache.PageFieldKeys.accountRowManagerTypes
+                                         Cache.PageFieldKeys.typeArr170
                                      )),
                                  new ActionList(
                                      new Expr[] {
@@ -117,8 +117,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                                          true)
                                                  }),
                                              new ActionList(
-                                                 Cache.
-                                                 PageFieldKeys.noActions //else
+                                                 Cache.PageFieldKeys.exprArr18 //else
                                                  ))
                                      })
                          )        }) };
@@ -174,9 +173,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                 true)
                         }),
                     new ActionList(
-                        Cache.
-                        PageFieldKeys.
-                        noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[157]),
@@ -233,9 +230,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                 true)
                         }),
                     new ActionList(
-                        Cache.
-                        PageFieldKeys.
-                        noActions))}));
+                        Cache.PageFieldKeys.exprArr18))}));
 
     attr[157].setObserver(attr[156]);
 
@@ -252,12 +247,12 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                     attr[159],
                     new ExprExtFun(
                         "GetAccountsOnRowManager", //funName
-                        Cache.PageFieldKeys.accountListType, //retType
+                        Cache.PageFieldKeys.listType6, //retType
                         new Expr[] { //inExpr
                             new VariableAttr(attr[160]),
                             ValueInt.New(0)
                         },
-                        Cache.PageFieldKeys.accountRowManagerTypes),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -284,9 +279,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                     }),
                                 false)}),
                     new ActionList(
-                        Cache.
-                        PageFieldKeys.
-                        noActions))}));
+                        Cache.PageFieldKeys.exprArr18))}));
 
     // 161 reads 158 as its fetch condition, so it is re-evaluated when 158 changes.
     attr[158].setObserver(
@@ -318,13 +311,12 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                 attr[159],
                                 new ExprExtFun(
                                     "GetAccountsOnRowManager", //funName
-                                    Cache.PageFieldKeys.accountListType, //retType
+                                    Cache.PageFieldKeys.listType6, //retType
                                     new Expr[] { //inExpr
                                         new VariableAttr(attr[160]),
                                         ValueInt.New(0)
                                     },
-                                    Cache.
-                                    PageFieldKeys.accountRowManagerTypes),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(
                                 new ExprAndBool(
@@ -355,13 +347,9 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                             }),
                                             false)}),
                                 new ActionList(
-                                    Cache.
-                                    PageFieldKeys.
-                                    noActions))}),
+                                    Cache.PageFieldKeys.exprArr18))}),
                     new ActionList(
-                        Cache.
-                        PageFieldKeys.
-                        noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(
                     attr[158],
                     ValueInt.New(1),
@@ -386,7 +374,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                     ValueInt.valueInt0,
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.saldoFromRowListTypes),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[162])));
 
     // Uses the same condition as the formula. After a fetch, 158 is cleared and the fresh value is
@@ -474,9 +462,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                 true)
                         }),
                     new ActionList(
-                        Cache.
-                        PageFieldKeys.
-                        noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[167]),
@@ -529,9 +515,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                 true)
                         }),
                     new ActionList(
-                        Cache.
-                        PageFieldKeys.
-                        noActions))}));
+                        Cache.PageFieldKeys.exprArr18))}));
 
     attr[167].setObserver(attr[166]);
 
@@ -547,12 +531,12 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                     attr[169],
                     new ExprExtFun(
                         "GetAccountsOnRowManager", //funName
-                        Cache.PageFieldKeys.accountListType, //retType
+                        Cache.PageFieldKeys.listType6, //retType
                         new Expr[] { //inExpr
                             new VariableAttr(attr[170]),
                             ValueInt.New(0)
                         },
-                        Cache.PageFieldKeys.accountRowManagerTypes),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(
@@ -579,9 +563,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                     }),
                                 false)}),
                     new ActionList(
-                        Cache.
-                        PageFieldKeys.
-                        noActions))}));
+                        Cache.PageFieldKeys.exprArr18))}));
 
     attr[168].setObserver(
         new AttrRef[] {attr[171]});
@@ -609,13 +591,12 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                 attr[169],
                                 new ExprExtFun(
                                     "GetAccountsOnRowManager", //funName
-                                    Cache.PageFieldKeys.accountListType, //retType
+                                    Cache.PageFieldKeys.listType6, //retType
                                     new Expr[] { //inExpr
                                         new VariableAttr(attr[170]),
                                         ValueInt.New(0)
                                     },
-                                    Cache.PageFieldKeys.
-                                    accountRowManagerTypes),
+                                    Cache.PageFieldKeys.typeArr170),
                                 false),
                             new ExprIf(
                                 new ExprAndBool(
@@ -646,13 +627,9 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                                             }),
                                             false)}),
                                 new ActionList(
-                                    Cache.
-                                    PageFieldKeys.
-                                    noActions))}),
+                                    Cache.PageFieldKeys.exprArr18))}),
                     new ActionList(
-                        Cache.
-                        PageFieldKeys.
-                        noActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(
                     attr[168],
                     ValueInt.New(1),
@@ -676,7 +653,7 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
                     new ExprUminusInt(ValueInt.valueInt1),
                     ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.saldoFromRowListTypes),
+                Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[172])));
 
     // Clears 168 and caches the result in 172, as for the first field.
@@ -738,9 +715,9 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
     // Fixed layout: the two saldo fields, then the button. buildRef builds them in this order.
     subNode = new Section[3];
 
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.firstSaldoField, 155, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.secondSaldoField, 165, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitButtonField, 175);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey143, 155, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.FieldTable.codeF638, 165, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 175);
   }
   
 }

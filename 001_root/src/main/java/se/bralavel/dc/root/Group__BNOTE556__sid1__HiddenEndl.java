@@ -84,12 +84,12 @@ public class Group__BNOTE556__sid1__HiddenEndl extends Group {
                 },
                 new ExprExtFun(
                     "JoinConsolidatedAndMother", //funName
-                    Cache.DataCache.consolidatedRowsType, //retType
+                    Cache.AccountingReportStrings.SixColumnListType, //retType
                     new Expr[] { //inExpr
                         new VariableLocal(0),
                         new VariableLocal(1)
                     },
-                    Cache.DataCache.joinConsolidatedTypes)),
+                    Cache.AccountingReportStrings.FourColumnListArrayType)),
             ValueNothing.valueNothing));
 
     // Runs while IsEvalOn(1) holds. 180 gets the row count, and each column gets one element per
@@ -104,7 +104,7 @@ public class Group__BNOTE556__sid1__HiddenEndl extends Group {
                 new Expr[] { //inExpr
                     ValueInt.New(1)
                 },
-                Cache.PageFieldKeys.isEvalOnTypes),
+                Cache.PageFieldKeys.typeArr14),
             new Expr[] {
                 new ActionAssign(
                     attr[180],
@@ -168,7 +168,7 @@ public class Group__BNOTE556__sid1__HiddenEndl extends Group {
     // section 179 follows it.
     subNode = new Section[2];
 
-    subNode[0] = new Attr(form, this, "HiddenEndl", 178, Cache.DataCache.consolidatedRowsType);
+    subNode[0] = new Attr(form, this, "HiddenEndl", 178, Cache.AccountingReportStrings.SixColumnListType);
     subNode[1] = new Endless__BNOTE556__sid1__HiddenEndl__Endless3(form, this, "Endless3", 179);
   }
   

@@ -41,11 +41,11 @@ public class Group__BNOTE556__sid1__KobleBut extends Group {
                                  attr[17],
                                  new ExprExtFun(
                                      "BKConnectToAccountRowManager", //funName
-                                     Cache.PageFieldKeys.accountRowManagerType, //retType
+                                     Cache.PageFieldKeys.listType110, //retType
                                      new Expr[] { //inExpr
                                          new VariableAttr(attr[17])
                                      },
-                                     Cache.ActionCache.connectAccountRowTypes),
+                                     Cache.FieldTable.typeRefsRegistry),
                                  false)
                          })};
 
@@ -72,7 +72,7 @@ public class Group__BNOTE556__sid1__KobleBut extends Group {
     subNode = new Section[2];
 
     subNode[0] = new Endless__BNOTE556__sid1__KobleBut__Endless1(form, this, "Endless1", 195);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 202);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 202);
   }
   
 }

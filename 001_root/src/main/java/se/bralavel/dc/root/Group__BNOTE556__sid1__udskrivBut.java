@@ -42,10 +42,10 @@ public class Group__BNOTE556__sid1__udskrivBut extends Group {
                                      "PrintNoteLines", //funName
                                      Type.typeBool, //retType
                                      new Expr[] { //inExpr
-                                         Cache.DataCache.printNoteLinesArg,
+                                         Cache.AccountingReportStrings.CodeNodk10c,
                                          new VariableAttr(attr[9])
                                      },
-                                     Cache.ActionCache.printNoteLinesTypes),
+                                     Cache.FieldTable.typeListStringInstanceNo),
                                  false)        })};
 
     // 205 stays nothing until the first press. After that it holds the result of the last call.
@@ -75,7 +75,7 @@ public class Group__BNOTE556__sid1__udskrivBut extends Group {
     subNode = new Section[2];
 
     subNode[0] = new Attr(form, this, "Test", 205, Type.typeBool);
-    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 206);
+    subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 206);
   }
   
 }

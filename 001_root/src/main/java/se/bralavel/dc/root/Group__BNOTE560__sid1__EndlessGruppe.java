@@ -63,7 +63,7 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 			null,
 			0,
 			new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.Definitions.boolStringListBoolTuple, new Expr[] {new VariableAttr(attr[83]) , new ExprAndBool(new VariableAttr(attr[36]) , new ExprNot(new VariableAttr(attr[38])))} , Cache.Definitions.stringListBoolType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[83], new VariableLocal(1), false) , new ActionAssign(attr[84], new VariableLocal(2), false)}), new ActionList(Cache.Definitions.noExprs))}))
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[83]) , new ExprAndBool(new VariableAttr(attr[36]) , new ExprNot(new VariableAttr(attr[38])))} , Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[83], new VariableLocal(1), false) , new ActionAssign(attr[84], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))
 			}
 		);
 
@@ -76,7 +76,7 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 		// attr[76] and attr[73] get the first to fourth tuple elements. Their companion columns
 		// get Makelist_410(3, 0). With no rows attr[62] is left unchanged, so the companions are
 		// rebuilt from the previous row count with 1.
-		attr[60].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} , Cache.Definitions.boolType)), new Expr[] {new ExprIf((new ExprGtInt((new ExprLength(new VariableAttr(attr[60]))) , ValueInt.valueInt0)) , (new ActionList(new Expr[] {new ActionAssign(attr[62], new ExprLength(new VariableAttr(attr[60])), false) , new ActionAssignColumn(attr[67], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[60])), false) , new ActionAssignColumn(attr[68], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new ExprLength(new VariableAttr(attr[60])) , ValueInt.New(0)}), false) , new ActionAssignColumn(attr[70], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[60])), false) , new ActionAssignColumn(attr[71], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new ExprLength(new VariableAttr(attr[60])) , ValueInt.New(0)}), false) , new ActionAssignColumn(attr[76], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[60])), false) , new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new ExprLength(new VariableAttr(attr[60])) , ValueInt.New(0)}), false) , new ActionAssignColumn(attr[73], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[60])), false) , new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new ExprLength(new VariableAttr(attr[60])) , ValueInt.New(0)}), false)})) , (new ActionList(new Expr[] {new ActionAssignColumn(attr[68], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new VariableAttr(attr[62]) , ValueInt.New(1)}), false) , new ActionAssignColumn(attr[71], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new VariableAttr(attr[62]) , ValueInt.New(1)}), false) , new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new VariableAttr(attr[62]) , ValueInt.New(1)}), false) , new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new VariableAttr(attr[62]) , ValueInt.New(1)}), false)})))
+		attr[60].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14)), new Expr[] {new ExprIf((new ExprGtInt((new ExprLength(new VariableAttr(attr[60]))) , ValueInt.valueInt0)) , (new ActionList(new Expr[] {new ActionAssign(attr[62], new ExprLength(new VariableAttr(attr[60])), false) , new ActionAssignColumn(attr[67], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[60])), false) , new ActionAssignColumn(attr[68], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new ExprLength(new VariableAttr(attr[60])) , ValueInt.New(0)}), false) , new ActionAssignColumn(attr[70], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[60])), false) , new ActionAssignColumn(attr[71], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new ExprLength(new VariableAttr(attr[60])) , ValueInt.New(0)}), false) , new ActionAssignColumn(attr[76], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[60])), false) , new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new ExprLength(new VariableAttr(attr[60])) , ValueInt.New(0)}), false) , new ActionAssignColumn(attr[73], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[60])), false) , new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new ExprLength(new VariableAttr(attr[60])) , ValueInt.New(0)}), false)})) , (new ActionList(new Expr[] {new ActionAssignColumn(attr[68], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new VariableAttr(attr[62]) , ValueInt.New(1)}), false) , new ActionAssignColumn(attr[71], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new VariableAttr(attr[62]) , ValueInt.New(1)}), false) , new ActionAssignColumn(attr[77], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new VariableAttr(attr[62]) , ValueInt.New(1)}), false) , new ActionAssignColumn(attr[74], new ExprFun(FunUserDef.Makelist_410, new Expr[] {new VariableAttr(attr[62]) , ValueInt.New(1)}), false)})))
 		}));
 
 		attr[81].setExpr(ValueNothing.valueNothing);
@@ -86,14 +86,14 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 		attr[83].setExpr(new ExprList(new Expr[0]));
 		// Any accepted change to attr[83] or attr[84] marks attr[82] so that attr[85] fetches
 		// again.
-		attr[83].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} , Cache.Definitions.boolType)), new Expr[] {new ActionAssign(attr[82], ValueInt.New(1), false)}));
+		attr[83].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14)), new Expr[] {new ActionAssign(attr[82], ValueInt.New(1), false)}));
 		attr[83].setObserver(new AttrRef[] {attr[85] , attr[58]});
 
 		attr[84].setExpr(1);
-		attr[84].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} , Cache.Definitions.boolType)), new Expr[] {new ActionAssign(attr[82], ValueInt.New(1), false)}));
+		attr[84].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14)), new Expr[] {new ActionAssign(attr[82], ValueInt.New(1), false)}));
 		attr[84].setObserver(attr[85]);
 
-		attr[85].setExpr(new ExprIf((new ExprAndBool(new VariableAttr(attr[82]) , new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)))) , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.Definitions.stringCurrencyPairsList, new Expr[] {new VariableAttr(attr[83]) , new VariableAttr(attr[84]) , ValueInt.New(1) , ValueInt.New(0)} , Cache.Definitions.stringListBoolsType) , new VariableAttr(attr[86])));
+		attr[85].setExpr(new ExprIf((new ExprAndBool(new VariableAttr(attr[82]) , new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)))) , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[83]) , new VariableAttr(attr[84]) , ValueInt.New(1) , ValueInt.New(0)} , Cache.PageFieldKeys.typeArr174) , new VariableAttr(attr[86])));
 		// Guarded by the same condition as the lookup. Clearing attr[82] first stops a repeat
 		// call, and copying the result into attr[86] makes it the fallback value.
 		attr[85].setRestriction(new Restriction((new ExprAndBool(new VariableAttr(attr[82]) , new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)))), new Expr[] {new ActionAssign(attr[82], ValueInt.New(0), false) , new ActionAssign(attr[86], new VariableAttr(attr[85]), false)}));
@@ -152,11 +152,11 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 		// Index 60 given to ValueRows is the attr[60] whose expression and restriction buildRef
 		// sets.
 		subNode[0] =
-			new Attr (context, this, "ValueRows", 60, Cache.Definitions.stringCurrencyPairsList);
+			new Attr (context, this, "ValueRows", 60, Cache.PageFieldKeys.listType173);
 		subNode[1] =
 			new Endless__BNOTE560__sid1__EndlessGruppe__Endless2(context, this, "Endless2", 61);
 		subNode[2] = 
-			new Field__GetAccountsAndValueOnRowManager( context, this, Cache.Definitions.accountsAndValueField, 80);
+			new Field__GetAccountsAndValueOnRowManager( context, this, Cache.PageFieldKeys.fieldKey63, 80);
 	} //constructor
 
 } // class

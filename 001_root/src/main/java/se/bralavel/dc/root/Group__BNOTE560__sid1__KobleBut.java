@@ -51,11 +51,11 @@ public class Group__BNOTE560__sid1__KobleBut extends Group
                             attr[17], 
                             new ExprExtFun(
                                 "BKConnectToAccountRowManager", 
-                                Cache.commonRefs.connectResultType, 
+                                Cache.PageFieldKeys.listType110, 
                                 new Expr[] {
                                     new VariableAttr(attr[17]), 
                                 },
-                                Cache.ruleRefs.connectRuleTable
+                                Cache.FieldTable.typeRefsRegistry
                             ),
                             false)
                      }
@@ -105,7 +105,7 @@ public class Group__BNOTE560__sid1__KobleBut extends Group
           form, this, "Endless1", 78
          );
         subNode[1] = new Field__StandardButton(
-          form, this, Cache.commonRefs.koblingButton, 85
+          form, this, Cache.PageFieldKeys.fieldKey148, 85
          );
     }
 }

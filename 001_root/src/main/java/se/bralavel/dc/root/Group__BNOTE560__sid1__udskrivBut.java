@@ -53,10 +53,10 @@ public class Group__BNOTE560__sid1__udskrivBut extends Group
                                 "PrintNoteLines", 
                                 Type.typeBool, 
                                 new Expr[] {
-                                    Cache.saldoRefs.printTitleValue,
+                                    Cache.AccountingReportStrings.CodeNodk10c,
                                     new VariableAttr(attr[9]), 
                                 },
-                                Cache.ruleRefs.printRuleTable
+                                Cache.FieldTable.typeListStringInstanceNo
                             ),
                             false)
                      }
@@ -109,7 +109,7 @@ public class Group__BNOTE560__sid1__udskrivBut extends Group
           form, this, "Test", 88, Type.typeBool
          );
         subNode[1] = new Field__StandardButton(
-          form, this, Cache.commonRefs.printButton, 89
+          form, this, Cache.PageFieldKeys.fieldKey149, 89
          );
     }
 }

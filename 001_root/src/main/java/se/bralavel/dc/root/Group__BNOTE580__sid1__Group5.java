@@ -75,14 +75,14 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                 3, 
                                 new ExprExtFun(
                                     "GetSaldobalansList", 
-                                    Cache.saldoRefs.saldoListType, 
+                                    Cache.AccountingReportStrings.FlagTupleType, 
                                     new Expr[] {
                                         new VariableAttr(attr[53]), 
                                         ValueInt.New(1), 
                                         ValueInt.New(1), 
                                         ValueInt.New(1), 
                                     },
-                                    Cache.saldoRefs.saldoListTable
+                                    Cache.AccountingReportStrings.FlagArrayType
                                 )
                             ),
                             new ActionList(
@@ -143,7 +143,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                                     false)
                                              }
                                           ),
-                                        new ActionList(Cache.commonRefs.noActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                      )
                                  }
                               )
@@ -238,7 +238,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                         )
                                      }
                                   ),
-                                new ActionList(Cache.commonRefs.noActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                              ),
                             new ExprIf( 
                                 new ExprOrBool( 
@@ -319,7 +319,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                         )
                                      }
                                   ),
-                                new ActionList(Cache.commonRefs.noActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                              )
                          }
                       )
@@ -398,7 +398,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                 ),
                                 ValueInt.valueInt0 
                              },
-                            Cache.saldoRefs.saldoFromKontoTable
+                            Cache.AccountingReportStrings.CodeIntArrayType
                         ),
                         new VariableAttr(
                             attr[55]
@@ -547,7 +547,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                         )
                                      }
                                   ),
-                                new ActionList(Cache.commonRefs.noActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                              ),
                             new ExprIf( 
                                 new ExprOrBool( 
@@ -624,7 +624,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                         )
                                      }
                                   ),
-                                new ActionList(Cache.commonRefs.noActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                              )
                          }
                       )
@@ -694,7 +694,7 @@ public class Group__BNOTE580__sid1__Group5 extends Group
                                     ValueInt.valueInt1 
                                 )
                              },
-                            Cache.saldoRefs.saldoFromKontoTable
+                            Cache.AccountingReportStrings.CodeIntArrayType
                         ),
                         new VariableAttr(
                             attr[64]
@@ -797,13 +797,13 @@ public class Group__BNOTE580__sid1__Group5 extends Group
         // button (sid 67). Their order in subNode is the order in which buildRef builds them.
         this.subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountList(
-          form, this, Cache.commonRefs.saldoCurrencyField1, 49, 0
+          form, this, Cache.PageFieldKeys.fieldKey49, 49, 0
          );
         subNode[1] = new Field__CurrencyWithAccountList(
-          form, this, Cache.commonRefs.saldoCurrencyField2, 58, 0
+          form, this, Cache.PageFieldKeys.fieldKey79, 58, 0
          );
         subNode[2] = new Field__StandardBitBtn(
-          form, this, Cache.commonRefs.bitButton, 67
+          form, this, Cache.PageFieldKeys.fieldKey40, 67
          );
     }
 }

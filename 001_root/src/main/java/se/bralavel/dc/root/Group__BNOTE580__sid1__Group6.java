@@ -63,11 +63,11 @@ public class Group__BNOTE580__sid1__Group6 extends Group
 			  // also writes attr[461] and attr[458], which the Saldo2 group writes too, so the
 			  // last button pressed decides their value.
 			  eventHandler[0] = new EventHandler( "Button", null, 0, new Expr[]{  
-	new ExprLocBind(new LocBind( 3, new ExprExtFun( /* fun_name */ "GetSaldobalansList", /* type */ Cache.saldoTypes.saldobalansListType, /* arg */ new Expr[]{   
+	new ExprLocBind(new LocBind( 3, new ExprExtFun( /* fun_name */ "GetSaldobalansList", /* type */ Cache.AccountingReportStrings.FlagTupleType, /* arg */ new Expr[]{   
 		new VariableAttr( attr[74]),
 		 ValueInt.New(1), 
 		 ValueInt.New(1), 
-		 ValueInt.New(1)}, Cache.saldoTypes.saldobalansListArgTypes /* t_arg */ )),
+		 ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType /* t_arg */ )),
 		// impl_code=ActionList
 		new ActionList( new Expr[]{  
 	new ExprIf( 
@@ -99,7 +99,7 @@ public class Group__BNOTE580__sid1__Group6 extends Group
 		new VariableLocal( 2),
 		false ) }),
 		// alternativt code=ActionList
-		new ActionList(Cache.pageFieldKeys.elseActions) )}))}  );
+		new ActionList(Cache.PageFieldKeys.exprArr18) )}))}  );
   
 // Shown value: the kept value attr[78] while attr[72] is true. Otherwise it is nothing for an
 // empty list, else the list balance attr[75], negated when attr[77] is set. Example: a balance of
@@ -144,7 +144,7 @@ attr[71].setRestriction(new Restriction(
 		ValueInt.New(0),
 		true ) }),
 		// alternativt code=ActionList
-		new ActionList(Cache.pageFieldKeys.elseActions) ),
+		new ActionList(Cache.PageFieldKeys.exprArr18) ),
 	// -> restriction
 	new ExprIf( 
 		new ExprOrBool( 
@@ -186,7 +186,7 @@ attr[72].setRestriction(new Restriction(
 		ValueInt.New(0),
 		true ) }),
 		// alternativt code=ActionList
-		new ActionList(Cache.pageFieldKeys.elseActions) )} ));
+		new ActionList(Cache.PageFieldKeys.exprArr18) )} ));
 		
 attr[72].setObserver(attr[71]);				
 
@@ -230,7 +230,7 @@ attr[75].setExpr(
 		),
 		new ExprExtFun( /* fun_name */ "GetSaldoFromKontoList", /* type */ Type.typeCurrency, /* arg */ new Expr[]{   
 		new VariableAttr( attr[74]),
-		 ValueInt.valueInt0}, Cache.saldoTypes.saldoFromKontoListArgTypes /* t_arg */ ),
+		 ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType /* t_arg */ ),
 		new VariableAttr( attr[76])) );
 										
 // Uses the same condition as the expression. It clears the flag and stores the fresh balance in
@@ -305,7 +305,7 @@ attr[80].setRestriction(new Restriction(
 		ValueInt.New(0),
 		true ) }),
 		// alternativt code=ActionList
-		new ActionList(Cache.pageFieldKeys.elseActions) ),
+		new ActionList(Cache.PageFieldKeys.exprArr18) ),
 	// -> restriction
 	new ExprIf( 
 		new ExprOrBool( 
@@ -345,7 +345,7 @@ attr[81].setRestriction(new Restriction(
 		ValueInt.New(0),
 		true ) }),
 		// alternativt code=ActionList
-		new ActionList(Cache.pageFieldKeys.elseActions) )} ));
+		new ActionList(Cache.PageFieldKeys.exprArr18) )} ));
 		
 attr[81].setObserver(attr[80]);				
 
@@ -385,7 +385,7 @@ attr[84].setExpr(
 		),
 		new ExprExtFun( /* fun_name */ "GetSaldoFromKontoList", /* type */ Type.typeCurrency, /* arg */ new Expr[]{   
 		new VariableAttr( attr[83]),
-		new ExprUminusInt(  ValueInt.valueInt1)}, Cache.saldoTypes.saldoFromKontoListArgTypes /* t_arg */ ),
+		new ExprUminusInt(  ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType /* t_arg */ ),
 		new VariableAttr( attr[85])) );
 										
 attr[84].setRestriction(new Restriction( 
@@ -440,11 +440,11 @@ attr[89].setExpr(  ValueNothing.valueNothing );
 		// This order fixes the sub-node indices: the two currency fields first, then the button.
 		subNode = new Section[3];
 		
-		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.group6FirstFieldName, 70, 0);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
 			
-		subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.group6SecondFieldName, 79, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey79, 79, 0);
 			
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.group6ButtonName, 88);
+		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 88);
 	}
 
 }

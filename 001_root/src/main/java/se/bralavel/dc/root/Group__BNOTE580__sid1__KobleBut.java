@@ -41,8 +41,8 @@ public class Group__BNOTE580__sid1__KobleBut extends Group
 			  // BKConnectToAccountRowManager applied to its current value.
 			  eventHandler[0] = new EventHandler( "Button", null, 0, new Expr[]{  
 	new ActionAssign( attr[17], 
-		new ExprExtFun( /* fun_name */ "BKConnectToAccountRowManager", /* type */ Cache.pageFieldKeys.accountRowManagerType, /* arg */ new Expr[]{   
-		new VariableAttr( attr[17])}, Cache.accountRowTypes.accountRowManagerArgTypes /* t_arg */ ),
+		new ExprExtFun( /* fun_name */ "BKConnectToAccountRowManager", /* type */ Cache.PageFieldKeys.listType110, /* arg */ new Expr[]{   
+		new VariableAttr( attr[17])}, Cache.FieldTable.typeRefsRegistry /* t_arg */ ),
 		false )}  );
 
 attr[99].setExpr(  ValueNothing.valueNothing );
@@ -62,7 +62,7 @@ attr[99].setExpr(  ValueNothing.valueNothing );
 		
 		subNode[0] = new Endless__BNOTE580__sid1__KobleBut__Endless1(f, this, "Endless1", 91);
 			
-		subNode[1] = new Field__StandardButton(f, this, Cache.pageFieldKeys.kobleButButtonName, 98);
+		subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 98);
 	}
 
 }

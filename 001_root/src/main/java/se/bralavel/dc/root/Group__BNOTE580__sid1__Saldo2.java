@@ -62,11 +62,11 @@ public class Group__BNOTE580__sid1__Saldo2 extends Group
 			  // true are both lists set to local 1 and both sign flags to local 2. attr[461] and
 			  // attr[458] are shared with Group6, so whichever button runs last sets them.
 			  eventHandler[0] = new EventHandler( "Button", null, 0, new Expr[]{  
-	new ExprLocBind(new LocBind( 3, new ExprExtFun( /* fun_name */ "GetSaldobalansList", /* type */ Cache.saldoTypes.saldobalansListType, /* arg */ new Expr[]{   
+	new ExprLocBind(new LocBind( 3, new ExprExtFun( /* fun_name */ "GetSaldobalansList", /* type */ Cache.AccountingReportStrings.FlagTupleType, /* arg */ new Expr[]{   
 		new VariableAttr( attr[105]),
 		 ValueInt.New(1), 
 		 ValueInt.New(1), 
-		 ValueInt.New(1)}, Cache.saldoTypes.saldobalansListArgTypes /* t_arg */ )),
+		 ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType /* t_arg */ )),
 		// impl_code=ActionList
 		new ActionList( new Expr[]{  
 	new ExprIf( 
@@ -98,7 +98,7 @@ public class Group__BNOTE580__sid1__Saldo2 extends Group
 		new VariableLocal( 2),
 		false ) }),
 		// alternativt code=ActionList
-		new ActionList(Cache.pageFieldKeys.elseActions) )}))}  );
+		new ActionList(Cache.PageFieldKeys.exprArr18) )}))}  );
   
 // Shown value: the kept value attr[109] while attr[103] is true. Otherwise it is nothing for an
 // empty list, else the balance attr[106], negated when attr[108] is set. Example: a balance of 500
@@ -143,7 +143,7 @@ attr[102].setRestriction(new Restriction(
 		ValueInt.New(0),
 		true ) }),
 		// alternativt code=ActionList
-		new ActionList(Cache.pageFieldKeys.elseActions) ),
+		new ActionList(Cache.PageFieldKeys.exprArr18) ),
 	// -> restriction
 	new ExprIf( 
 		new ExprOrBool( 
@@ -185,7 +185,7 @@ attr[103].setRestriction(new Restriction(
 		ValueInt.New(0),
 		true ) }),
 		// alternativt code=ActionList
-		new ActionList(Cache.pageFieldKeys.elseActions) )} ));
+		new ActionList(Cache.PageFieldKeys.exprArr18) )} ));
 		
 attr[103].setObserver(attr[102]);				
 
@@ -229,7 +229,7 @@ attr[106].setExpr(
 		),
 		new ExprExtFun( /* fun_name */ "GetSaldoFromKontoList", /* type */ Type.typeCurrency, /* arg */ new Expr[]{   
 		new VariableAttr( attr[105]),
-		 ValueInt.valueInt0}, Cache.saldoTypes.saldoFromKontoListArgTypes /* t_arg */ ),
+		 ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType /* t_arg */ ),
 		new VariableAttr( attr[107])) );
 										
 // Uses the same condition as the expression. It clears the flag and caches the new balance in
@@ -303,7 +303,7 @@ attr[111].setRestriction(new Restriction(
 		ValueInt.New(0),
 		true ) }),
 		// alternativt code=ActionList
-		new ActionList(Cache.pageFieldKeys.elseActions) ),
+		new ActionList(Cache.PageFieldKeys.exprArr18) ),
 	// -> restriction
 	new ExprIf( 
 		new ExprOrBool( 
@@ -343,7 +343,7 @@ attr[112].setRestriction(new Restriction(
 		ValueInt.New(0),
 		true ) }),
 		// alternativt code=ActionList
-		new ActionList(Cache.pageFieldKeys.elseActions) )} ));
+		new ActionList(Cache.PageFieldKeys.exprArr18) )} ));
 		
 attr[112].setObserver(attr[111]);				
 
@@ -383,7 +383,7 @@ attr[115].setExpr(
 		),
 		new ExprExtFun( /* fun_name */ "GetSaldoFromKontoList", /* type */ Type.typeCurrency, /* arg */ new Expr[]{   
 		new VariableAttr( attr[114]),
-		new ExprUminusInt(  ValueInt.valueInt1)}, Cache.saldoTypes.saldoFromKontoListArgTypes /* t_arg */ ),
+		new ExprUminusInt(  ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType /* t_arg */ ),
 		new VariableAttr( attr[116])) );
 										
 attr[115].setRestriction(new Restriction( 
@@ -438,11 +438,11 @@ attr[120].setExpr(  ValueNothing.valueNothing );
 		// This order fixes the sub-node indices: the two currency fields first, then the button.
 		subNode = new Section[3];
 		
-		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.saldo2FirstFieldName, 101, 0);
+		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey91, 101, 0);
 			
-		subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.pageFieldKeys.saldo2SecondFieldName, 110, 0);
+		subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey79, 110, 0);
 			
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.saldo2ButtonName, 119);
+		subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 119);
 	}
 
 }

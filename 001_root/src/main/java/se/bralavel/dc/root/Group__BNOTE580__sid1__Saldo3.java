@@ -50,18 +50,18 @@ public class Group__BNOTE580__sid1__Saldo3 extends Group {
     // When local 0 from GetSaldobalansList(attr 126, 1, 1, 1) is true, locals 1 and 2 go to both
     // fields (lists 126 and 135, flags 129 and 138) and amounts 123 and 132 are reset to 0.
     // Otherwise the shared else actions run.
-    eventHandler = new EventHandler[] { new EventHandler ("Button",null , 0,new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.FunctionData.saldobalansListType, new Expr[]{new VariableAttr(attr[126]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.FunctionData.saldobalansListArgTypes)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[461], new VariableLocal(1), false), new ActionAssign(attr[458], ValueInt.New(0), true), new ActionAssign(attr[126], new VariableLocal(1), false), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[129], new VariableLocal(2), false), new ActionAssign(attr[135], new VariableLocal(1), false), new ActionAssign(attr[132], ValueInt.New(0), true), new ActionAssign(attr[138], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.elseActions))}))}) };
+    eventHandler = new EventHandler[] { new EventHandler ("Button",null , 0,new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[]{new VariableAttr(attr[126]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[461], new VariableLocal(1), false), new ActionAssign(attr[458], ValueInt.New(0), true), new ActionAssign(attr[126], new VariableLocal(1), false), new ActionAssign(attr[123], ValueInt.New(0), true), new ActionAssign(attr[129], new VariableLocal(2), false), new ActionAssign(attr[135], new VariableLocal(1), false), new ActionAssign(attr[132], ValueInt.New(0), true), new ActionAssign(attr[138], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
         // While the list is empty, the amount shows the manual value kept in 130. Otherwise it
         // shows balance 127, negated when flag 129 is set.
         attr[123].setExpr(new ExprIf(new VariableAttr(attr[124]), new VariableAttr(attr[130]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[126]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[129]), new ExprUminusDouble(new VariableAttr(attr[127])), new VariableAttr(attr[127])))));
     attr[123].setDecimals(0);
     // Locking the amount clears the account list, the cached balance and the sign flag. The typed
     // value is copied to 130 only while there is no list; otherwise 130 is emptied.
-    attr[123].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[123])), new ActionList(new Expr[]{new ActionAssign(attr[126], new ExprList(new Expr[0]), false), new ActionAssign(attr[128], ValueInt.New(0), true), new ActionAssign(attr[129], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[124]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[126])))), new ActionList(new Expr[]{new ActionAssign(attr[130], new VariableAttr(attr[123]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[130], ValueNothing.valueNothing, false)}))}));
+    attr[123].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[123])), new ActionList(new Expr[]{new ActionAssign(attr[126], new ExprList(new Expr[0]), false), new ActionAssign(attr[128], ValueInt.New(0), true), new ActionAssign(attr[129], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[124]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[126])))), new ActionList(new Expr[]{new ActionAssign(attr[130], new VariableAttr(attr[123]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[130], ValueNothing.valueNothing, false)}))}));
     attr[123].setObserver(attr[259]);
     attr[124].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[126]))));
     // Once a list is present, the amount is forced back to 0.
-    attr[124].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[124])), new ActionList(new Expr[]{new ActionAssign(attr[123], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attr[124].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[124])), new ActionList(new Expr[]{new ActionAssign(attr[123], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[124].setObserver(attr[123]);
     // 125 is a one-shot recompute flag. Any change of list 126 sets it to 1, and it drops back to
     // 0 once 127 has been computed.
@@ -75,7 +75,7 @@ public class Group__BNOTE580__sid1__Saldo3 extends Group {
     // GetSaldoFromKontoList runs only while 125 and the indexed attribute (2, 40, 7) are both
     // true. Otherwise the last result cached in 128 is returned, so an unchanged list is not
     // recomputed.
-    attr[127].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[125]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[126]), ValueInt.valueInt0}, Cache.FunctionData.saldoFromKontoListArgTypes), new VariableAttr(attr[128])));
+    attr[127].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[125]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[126]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[128])));
     // Uses the same condition as the expression. It clears the flag and caches the fresh balance
     // in 128.
     attr[127].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[125]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[125], ValueInt.New(0), false), new ActionAssign(attr[128], new VariableAttr(attr[127]), false)}));
@@ -88,10 +88,10 @@ public class Group__BNOTE580__sid1__Saldo3 extends Group {
     attr[130].setObserver(attr[123]);
     attr[132].setExpr(new ExprIf(new VariableAttr(attr[133]), new VariableAttr(attr[139]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[135]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[138]), new ExprUminusDouble(new VariableAttr(attr[136])), new VariableAttr(attr[136])))));
     attr[132].setDecimals(0);
-    attr[132].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[132])), new ActionList(new Expr[]{new ActionAssign(attr[135], new ExprList(new Expr[0]), false), new ActionAssign(attr[137], ValueInt.New(0), true), new ActionAssign(attr[138], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[133]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[135])))), new ActionList(new Expr[]{new ActionAssign(attr[139], new VariableAttr(attr[132]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[139], ValueNothing.valueNothing, false)}))}));
+    attr[132].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[132])), new ActionList(new Expr[]{new ActionAssign(attr[135], new ExprList(new Expr[0]), false), new ActionAssign(attr[137], ValueInt.New(0), true), new ActionAssign(attr[138], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[133]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[135])))), new ActionList(new Expr[]{new ActionAssign(attr[139], new VariableAttr(attr[132]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[139], ValueNothing.valueNothing, false)}))}));
     attr[132].setObserver(attr[271]);
     attr[133].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[135]))));
-    attr[133].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[133])), new ActionList(new Expr[]{new ActionAssign(attr[132], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.elseActions))}));
+    attr[133].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[133])), new ActionList(new Expr[]{new ActionAssign(attr[132], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[133].setObserver(attr[132]);
     attr[134].setExpr(0);
     attr[134].setObserver(new AttrRef[]{attr[136]});
@@ -99,7 +99,7 @@ public class Group__BNOTE580__sid1__Saldo3 extends Group {
     attr[135].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[134], ValueInt.New(1), false)}));
     attr[135].setObserver(new AttrRef[]{attr[136], attr[133], attr[132]});
     // Same as 127, but the second argument is -1 instead of 0.
-    attr[136].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[134]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[135]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.FunctionData.saldoFromKontoListArgTypes), new VariableAttr(attr[137])));
+    attr[136].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[134]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[135]), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[137])));
     attr[136].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[134]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[134], ValueInt.New(0), false), new ActionAssign(attr[137], new VariableAttr(attr[136]), false)}));
     attr[136].setObserver(new AttrRef[]{attr[132]});
     attr[137].setExpr(ValueNothing.valueNothing);
@@ -116,8 +116,8 @@ public class Group__BNOTE580__sid1__Saldo3 extends Group {
   public Group__BNOTE580__sid1__Saldo3 (Form myForm, Section parent, String[] myName, int index) {
     super(myForm, parent, myName, index);
     this.subNode = new Section[3];
-    this.subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.saldo3FirstFieldName, 122, 0);
-    this.subNode[1] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.saldo3SecondFieldName, 131, 0);
-    this.subNode[2] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.saldo3ButtonName, 140);
+    this.subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey134, 122, 0);
+    this.subNode[1] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey52, 131, 0);
+    this.subNode[2] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.fieldKey134, 140);
   }
 }

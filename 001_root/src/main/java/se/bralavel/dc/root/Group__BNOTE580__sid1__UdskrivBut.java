@@ -25,7 +25,7 @@ public class Group__BNOTE580__sid1__UdskrivBut extends Group {
     for(int i=0; i< subNode.length; i++) subNode[i].buildRef();
     // Stores the bool result of PrintNoteLines, called with attr 9, in attr 178, the "Test"
     // attribute this group creates.
-    eventHandler = new EventHandler[] { new EventHandler ("Button",null , 0,new Expr[]{new ActionAssign(attr[178], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.FunctionData.printNoteLinesArgument, new VariableAttr(attr[9])}, Cache.PrintData.printNoteLinesArgTypes), false)}) };
+    eventHandler = new EventHandler[] { new EventHandler ("Button",null , 0,new Expr[]{new ActionAssign(attr[178], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)}) };
     attr[178].setExpr(ValueNothing.valueNothing);
     attr[180].setExpr(ValueNothing.valueNothing);
   }
@@ -37,6 +37,6 @@ public class Group__BNOTE580__sid1__UdskrivBut extends Group {
     this.subNode = new Section[2];
     // Index 178 must match the target of the button handler.
     this.subNode[0] = new Attr(myForm, this, "Test", 178, Type.typeBool);
-    this.subNode[1] = new Field__StandardButton(myForm, this, Cache.PageFieldKeys.printButtonName, 179);
+    this.subNode[1] = new Field__StandardButton(myForm, this, Cache.PageFieldKeys.fieldKey148, 179);
   }
 }

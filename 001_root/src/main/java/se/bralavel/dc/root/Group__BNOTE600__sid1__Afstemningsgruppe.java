@@ -50,10 +50,10 @@ public class Group__BNOTE600__sid1__Afstemningsgruppe extends Group {
     super (form, parent, names, num);
     {
       subNode = new Section[4];
-      subNode[0] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.currencyTotalField, 50);
-      subNode[1] = new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.accountsAndValueField, 52);
-      subNode[2] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.secondCurrencyTotalField, 59, 0);
-      subNode[3] = new Field__StandardString (form, this, Cache.PageFieldKeys.rowNameField, 62, 0);
+      subNode[0] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey49, 50);
+      subNode[1] = new Field__GetAccountsAndValueOnRowManager (form, this, Cache.PageFieldKeys.fieldKey150, 52);
+      subNode[2] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey42, 59, 0);
+      subNode[3] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey151, 62, 0);
     }
   }
   public final void buildRef () {
@@ -68,12 +68,12 @@ public class Group__BNOTE600__sid1__Afstemningsgruppe extends Group {
     // Button: connect the selected rows to the row manager and take over the result
     eventHandler = new EventHandler[] {new EventHandler ("Button", null, 0,
         new Expr[] {new ExprLocBind (new LocBind (3,
-        new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+        new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
         new Expr[] {new VariableAttr (attr[55]),
-        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170)),
         new ActionList (new Expr[] {new ExprIf (new VariableLocal (0),
         new ActionList (new Expr[] {new ActionAssign (attr[55], new VariableLocal (1), false),
-        new ActionAssign (attr[56], new VariableLocal (2), false)}), new ActionList (Cache.PageFieldKeys.noActions))}))})};
+        new ActionAssign (attr[56], new VariableLocal (2), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
     // Sums the third part of every entry in attr[57], passed through ExprMakeDefined and shown
     // with 0 decimals.
     attr[51].setExpr (new ExprMakeDefined (new ExprSum (new ExprMap (new ExprThird (new VariableLocal (0)), new VariableAttr (attr[57])))));
@@ -86,19 +86,19 @@ public class Group__BNOTE600__sid1__Afstemningsgruppe extends Group {
     attr[54].setObserver (new AttrRef[] {attr[57]});
     attr[55].setExpr (new VariableAttr (attr[17]));
     attr[55].setRestriction (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)},
-        Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign (attr[54], ValueInt.New (1), false)}));
+        Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign (attr[54], ValueInt.New (1), false)}));
     attr[55].setObserver (new AttrRef[] {attr[63], attr[57]});
     attr[56].setExpr (0);
     attr[56].setRestriction (new Restriction (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)},
-        Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] {new ActionAssign (attr[54], ValueInt.New (1), false)}));
+        Cache.PageFieldKeys.typeArr14), new Expr[] {new ActionAssign (attr[54], ValueInt.New (1), false)}));
     attr[56].setObserver (attr[57]);
     // Calls GetAccountsAndValueOnRowManager only while attr[54] and the indexed ref are both true;
     // otherwise it returns the cached attr[58].
     attr[57].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[54]),
         new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))),
-        new ExprExtFun ("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType,
+        new ExprExtFun ("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
         new Expr[] {new VariableAttr (attr[55]), new VariableAttr (attr[56]), ValueInt.New (0),
-        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr174),
         new VariableAttr (attr[58])));
     // Uses the same condition as the expression. After a fresh call the flag drops to 0 and the
     // result is copied to attr[58], so later evaluations reuse it until attr[55] or attr[56]
@@ -123,8 +123,8 @@ public class Group__BNOTE600__sid1__Afstemningsgruppe extends Group {
         new ExprIf (new ExprEqqInt (new ExprLength (new VariableAttr (attr[17])), ValueInt.valueInt1),
         new ExprIf (new ExprEqqInt (new ExprLength (new VariableAttr (attr[55])), ValueInt.valueInt1),
         new ExprExtFun ("GetRowName", Type.typeString,
-        new Expr[] {new ExprMakeDefined (new ExprHead (new VariableAttr (attr[55])))}, Cache.PageFieldKeys.rowNameArgTypes),
-        ValueNothing.valueNothing), Cache.RowNameTexts.multiRowNameText)), new ExprAddString (new VariableLocal (0), Cache.RowNameTexts.rowNameSuffix)));
+        new Expr[] {new ExprMakeDefined (new ExprHead (new VariableAttr (attr[55])))}, Cache.PageFieldKeys.typeArr30),
+        ValueNothing.valueNothing), Cache.AccountingReportStrings.ValueLabel)), new ExprAddString (new VariableLocal (0), Cache.AccountingReportStrings.PostTypeReference)));
     attr[63].setObserver (attr[64]);
     // False only when attr[696] is false and attr[63] is not empty.
     attr[64].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr[696])),

@@ -53,9 +53,9 @@ public class Group__BNOTE600__sid1__Group1 extends Group {
     super (form, parent, names, num);
     {
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.firstAccountRowField, 66, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.secondAccountRowField, 76, 0);
-      subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.bitButtonField, 86);
+      subNode[0] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.fieldKey272, 66, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList (form, this, Cache.PageFieldKeys.fieldKey403, 76, 0);
+      subNode[2] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey66, 86);
     }
   }
   public final void buildRef () {
@@ -70,16 +70,16 @@ public class Group__BNOTE600__sid1__Group1 extends Group {
     // Button: connect the rows to the row manager and reset both currency fields
     eventHandler = new EventHandler[] {new EventHandler ("Button", null, 0,
         new Expr[] {new ExprLocBind (new LocBind (3,
-        new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType,
+        new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
         new Expr[] {new VariableAttr (attr[71]),
-        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170)),
         new ActionList (new Expr[] {new ExprIf (new VariableLocal (0),
         new ActionList (new Expr[] {new ActionAssign (attr[74], new VariableLocal (2), false),
         new ActionAssign (attr[71], new VariableLocal (1), false),
         new ActionAssign (attr[67], ValueInt.New (0), true),
         new ActionAssign (attr[84], new VariableLocal (2), false),
         new ActionAssign (attr[81], new VariableLocal (1), false),
-        new ActionAssign (attr[77], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.noActions))}))})};
+        new ActionAssign (attr[77], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18))}))})};
     // With no resolved accounts (attr[68]), the field shows the kept value attr[75]. Otherwise it
     // shows the saldo attr[72], negated when attr[74] is set. Example: a saldo of 250 with
     // attr[74] = 1 shows -250.
@@ -97,7 +97,7 @@ public class Group__BNOTE600__sid1__Group1 extends Group {
         new ActionList (new Expr[] {new ActionAssign (attr[70], new ExprList (new Expr [0]), false),
         new ActionAssign (attr[71], new ExprList (new Expr [0]), false),
         new ActionAssign (attr[73], ValueInt.New (0), true), new ActionAssign (attr[74], ValueInt.New (0), true)}),
-        new ActionList (Cache.PageFieldKeys.noActions)),
+        new ActionList (Cache.PageFieldKeys.exprArr18)),
         new ExprIf (new ExprOrBool (new VariableAttr (attr[68]),
         new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[70])))),
         new ActionList (new Expr[] {new ActionAssign (attr[75], new VariableAttr (attr[67]), false)}),
@@ -109,7 +109,7 @@ public class Group__BNOTE600__sid1__Group1 extends Group {
     attr[68].setRestriction (new Restriction (ValueInt.New (1),
         new Expr[] {new ExprIf (new ExprNot (new VariableAttr (attr[68])),
         new ActionList (new Expr[] {new ActionAssign (attr[67], ValueInt.New (0), true)}),
-        new ActionList (Cache.PageFieldKeys.noActions))}));
+        new ActionList (Cache.PageFieldKeys.exprArr18))}));
     attr[68].setObserver (attr[67]);
     attr[69].setExpr (0);
     // Acts only while attr[69] is set: it resolves the rows in attr[71] into attr[70]. If nothing
@@ -119,36 +119,36 @@ public class Group__BNOTE600__sid1__Group1 extends Group {
     // call takes the same flag, attr[24] && !attr[26].
     attr[69].setRestriction (new Restriction (new VariableAttr (attr[69]),
         new Expr[] {new ActionAssign (attr[70],
-        new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+        new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
         new Expr[] {new VariableAttr (attr[71]),
-        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),
+        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170),
         false),
         new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[70])),
         ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[71])), ValueInt.valueInt0)),
         new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[67])), ValueInt.New (0))),
         new ActionList (new Expr[] {new ActionAssign (attr[70],
-        new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList (Cache.PageFieldKeys.noActions))}));
+        new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}));
     attr[69].setObserver (new AttrRef[] {attr[72]});
     // Starts empty, so attr[68] is true and the kept value shows until rows resolve.
     attr[70].setExpr (new ExprList (new Expr [0]));
     attr[70].setObserver (new AttrRef[] {attr[68], attr[67]});
     // Defaults to three account rows.
-    attr[71].setExpr (new ExprList (new Expr[] {Cache.AccountRowDefaults.firstAccountRow, Cache.AccountRowDefaults.secondAccountRow, Cache.AccountRowDefaults.thirdAccountRow}));
+    attr[71].setExpr (new ExprList (new Expr[] {Cache.AssetCategories.ElementGuid27, Cache.AssetCategories.ElementGuid28, Cache.AssetCategories.ElementGuid29}));
     // On a change, this repeats the attr[69] lookup if that flag is already set, then sets
     // attr[69] so attr[72] recomputes the saldo.
     attr[71].setRestriction (new Restriction (ValueInt.New (1),
         new Expr[] {new ExprIf (new VariableAttr (attr[69]),
         new ActionList (new Expr[] {new ActionAssign (attr[70],
-        new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+        new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
         new Expr[] {new VariableAttr (attr[71]),
-        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),
+        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170),
         false),
         new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[70])),
         ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[71])), ValueInt.valueInt0)),
         new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[67])), ValueInt.New (0))),
         new ActionList (new Expr[] {new ActionAssign (attr[70],
-        new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList (Cache.PageFieldKeys.noActions))}),
-        new ActionList (Cache.PageFieldKeys.noActions)), new ActionAssign (attr[69], ValueInt.New (1), false)}));
+        new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}),
+        new ActionList (Cache.PageFieldKeys.exprArr18)), new ActionAssign (attr[69], ValueInt.New (1), false)}));
     attr[71].setObserver (attr[72]);
     // Computes the saldo only while attr[69] and the indexed ref both hold; otherwise it returns
     // the cached attr[73]. The second argument is 0 here and -1 for attr[82].
@@ -156,7 +156,7 @@ public class Group__BNOTE600__sid1__Group1 extends Group {
         new VariableAttr (new AttrRefWithIndex (2, 41, 7, ValueInt.valueInt1))),
         new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency,
         new Expr[] {new VariableAttr (attr[71]), ValueInt.valueInt0,
-        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.saldoArgTypes),
+        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr (attr[73])));
     // After a fresh saldo, attr[69] drops to 0 and the result is cached in attr[73]. The next
     // change to attr[71] sets the flag again.
@@ -183,7 +183,7 @@ public class Group__BNOTE600__sid1__Group1 extends Group {
         new ActionList (new Expr[] {new ActionAssign (attr[80], new ExprList (new Expr [0]), false),
         new ActionAssign (attr[81], new ExprList (new Expr [0]), false),
         new ActionAssign (attr[83], ValueInt.New (0), true), new ActionAssign (attr[84], ValueInt.New (0), true)}),
-        new ActionList (Cache.PageFieldKeys.noActions)),
+        new ActionList (Cache.PageFieldKeys.exprArr18)),
         new ExprIf (new ExprOrBool (new VariableAttr (attr[78]),
         new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[80])))),
         new ActionList (new Expr[] {new ActionAssign (attr[85], new VariableAttr (attr[77]), false)}),
@@ -194,44 +194,44 @@ public class Group__BNOTE600__sid1__Group1 extends Group {
     attr[78].setRestriction (new Restriction (ValueInt.New (1),
         new Expr[] {new ExprIf (new ExprNot (new VariableAttr (attr[78])),
         new ActionList (new Expr[] {new ActionAssign (attr[77], ValueInt.New (0), true)}),
-        new ActionList (Cache.PageFieldKeys.noActions))}));
+        new ActionList (Cache.PageFieldKeys.exprArr18))}));
     attr[78].setObserver (attr[77]);
     attr[79].setExpr (0);
     attr[79].setRestriction (new Restriction (new VariableAttr (attr[79]),
         new Expr[] {new ActionAssign (attr[80],
-        new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+        new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
         new Expr[] {new VariableAttr (attr[81]),
-        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),
+        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170),
         false),
         new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[80])),
         ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[81])), ValueInt.valueInt0)),
         new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[77])), ValueInt.New (0))),
         new ActionList (new Expr[] {new ActionAssign (attr[80],
-        new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList (Cache.PageFieldKeys.noActions))}));
+        new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}));
     attr[79].setObserver (new AttrRef[] {attr[82]});
     attr[80].setExpr (new ExprList (new Expr [0]));
     attr[80].setObserver (new AttrRef[] {attr[78], attr[77]});
-    attr[81].setExpr (new ExprList (new Expr[] {Cache.AccountRowDefaults.firstAccountRow, Cache.AccountRowDefaults.secondAccountRow, Cache.AccountRowDefaults.thirdAccountRow}));
+    attr[81].setExpr (new ExprList (new Expr[] {Cache.AssetCategories.ElementGuid27, Cache.AssetCategories.ElementGuid28, Cache.AssetCategories.ElementGuid29}));
     attr[81].setRestriction (new Restriction (ValueInt.New (1),
         new Expr[] {new ExprIf (new VariableAttr (attr[79]),
         new ActionList (new Expr[] {new ActionAssign (attr[80],
-        new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+        new ExprExtFun ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
         new Expr[] {new VariableAttr (attr[81]),
-        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),
+        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr170),
         false),
         new ExprIf (new ExprAndBool (new ExprAndBool (new ExprEqqInt (new ExprLength (new VariableAttr (attr[80])),
         ValueInt.valueInt0), new ExprGtInt (new ExprLength (new VariableAttr (attr[81])), ValueInt.valueInt0)),
         new ExprEqqInt (new ExprIsLocked (new VariableAttr (attr[77])), ValueInt.New (0))),
         new ActionList (new Expr[] {new ActionAssign (attr[80],
-        new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList (Cache.PageFieldKeys.noActions))}),
-        new ActionList (Cache.PageFieldKeys.noActions)), new ActionAssign (attr[79], ValueInt.New (1), false)}));
+        new ExprList (new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList (Cache.PageFieldKeys.exprArr18))}),
+        new ActionList (Cache.PageFieldKeys.exprArr18)), new ActionAssign (attr[79], ValueInt.New (1), false)}));
     attr[81].setObserver (attr[82]);
     // Same as attr[72], but passes -1 as the second argument.
     attr[82].setExpr (new ExprIf (new ExprAndBool (new VariableAttr (attr[79]),
         new VariableAttr (new AttrRefWithIndex (2, 41, 7, ValueInt.valueInt1))),
         new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency,
         new Expr[] {new VariableAttr (attr[81]), new ExprUminusInt (ValueInt.valueInt1),
-        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.saldoArgTypes),
+        new ExprAndBool (new VariableAttr (attr[24]), new ExprNot (new VariableAttr (attr[26])))}, Cache.PageFieldKeys.typeArr185),
         new VariableAttr (attr[83])));
     attr[82].setRestriction (new Restriction (new ExprAndBool (new VariableAttr (attr[79]),
         new VariableAttr (new AttrRefWithIndex (2, 41, 7, ValueInt.valueInt1))),

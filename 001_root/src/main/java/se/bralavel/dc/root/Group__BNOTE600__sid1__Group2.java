@@ -68,9 +68,9 @@ extends Group
                     (new LocBind
                      (3,
                      new ExprExtFun
-                         ("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169,
+                         ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                          new Expr[] { new VariableAttr(aat[94]), new ExprAndBool(new VariableAttr(aat[24]), new ExprNot(new VariableAttr(aat[26]))) }
-                         , Cache.PageFieldKeys.ta170)),
+                         , Cache.PageFieldKeys.typeArr170)),
                      new ActionList(
                          new Expr[] { 
                          new ExprIf(new VariableLocal(0), new ActionList(
@@ -99,7 +99,7 @@ extends Group
                                        (aat[100], ValueInt.New(0),
                              true) }
                              )
-                         , new ActionList(Cache.PageFieldKeys.ea18)) }
+                         , new ActionList(Cache.PageFieldKeys.exprArr18)) }
                          ))
                     }
                 )
@@ -134,7 +134,7 @@ extends Group
                     , 
                 new ActionAssign(aat[97], ValueInt.New(0),
                 true) }
-                ), new ActionList(Cache.PageFieldKeys.ea18))
+                ), new ActionList(Cache.PageFieldKeys.exprArr18))
                 , 
             new ExprIf(new ExprOrBool(new VariableAttr(aat[91]), new ExprOrBool
                 (ValueInt.New(0), new ExprEmpty(new VariableAttr(aat[93])))), new ActionList
@@ -165,7 +165,7 @@ extends Group
                 new ActionAssign(aat[90], ValueInt.New(0),
                 true)
                     }
-                ), new ActionList(Cache.PageFieldKeys.ea18)) }
+                ), new ActionList(Cache.PageFieldKeys.exprArr18)) }
             ));
         aat[91].setObserver(aat[90]);
         aat[92].setExpr(0);
@@ -177,16 +177,16 @@ extends Group
             new VariableAttr(aat[92]), 
             new Expr[] { 
             new ActionAssign(aat[93], new ExprExtFun
-                ("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[] { new VariableAttr(aat[94]), new ExprAndBool(new VariableAttr(aat[24]), new ExprNot(new VariableAttr(aat[26]))) }
-                , Cache.PageFieldKeys.ta170), false)
+                , Cache.PageFieldKeys.typeArr170), false)
                 , 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(aat[93])), ValueInt.valueInt0), new ExprGtInt(new ExprLength
                 (new VariableAttr(aat[94])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(aat[90])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(aat[93], new ExprList(
                 new Expr[] { ValueNothing.valueNothing }
                 ), false)
                     }
-                ), new ActionList(Cache.PageFieldKeys.ea18)) }
+                ), new ActionList(Cache.PageFieldKeys.exprArr18)) }
             ));
         // A change in aat[92] makes aat[95] re-evaluate, and that is where the flag is consumed
         // and cleared.
@@ -199,7 +199,7 @@ extends Group
         // Default row list for aat[94]; aat[104] starts with the same three strings.
         aat[94].setExpr(new ExprList
             (new Expr[] { 
-            Cache.StringValues.s3908, Cache.StringValues.s3909, Cache.StringValues.s3910 }
+            Cache.AssetCategories.ElementGuid27, Cache.AssetCategories.ElementGuid28, Cache.AssetCategories.ElementGuid29 }
             ));
         // Refetches only when aat[92] is already set, then sets aat[92] to 1 regardless, so the
         // next evaluation of aat[95] computes a fresh saldo.
@@ -209,9 +209,9 @@ extends Group
             new ExprIf(new VariableAttr(aat[92]), new ActionList
                 (new Expr[] { 
                 new ActionAssign(aat[93], new ExprExtFun
-                    ("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                    ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(aat[94]), new ExprAndBool(new VariableAttr(aat[24]), new ExprNot(new VariableAttr(aat[26]))) }
-                    , Cache.PageFieldKeys.ta170), false)
+                    , Cache.PageFieldKeys.typeArr170), false)
                     , 
                 new ExprIf(new ExprAndBool(new ExprAndBool
                     (new ExprEqqInt(new ExprLength(new VariableAttr(aat[93])), ValueInt.valueInt0)
@@ -225,8 +225,8 @@ extends Group
                         new Expr[] { ValueNothing.valueNothing }
                         ), 
                     false) }
-                ), new ActionList(Cache.PageFieldKeys.ea18)) }
-                ), new ActionList(Cache.PageFieldKeys.ea18))
+                ), new ActionList(Cache.PageFieldKeys.exprArr18)) }
+                ), new ActionList(Cache.PageFieldKeys.exprArr18))
                 , 
             new ActionAssign(aat[92], ValueInt.New(1), false)
                 }
@@ -239,7 +239,7 @@ extends Group
             (new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun
             ("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] { new VariableAttr(aat[94]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(aat[24]), new ExprNot(new VariableAttr(aat[26]))) }
-            , Cache.PageFieldKeys.ta185), new VariableAttr(aat[96])
+            , Cache.PageFieldKeys.typeArr185), new VariableAttr(aat[96])
             ));
         // Under the same condition as the expression, this clears aat[92] and caches the new value
         // in aat[96]. Only the restriction on aat[94] sets aat[92] again.
@@ -288,7 +288,7 @@ extends Group
                     , 
                 new ActionAssign(aat[107], ValueInt.New(0),
                 true) }
-                ), new ActionList(Cache.PageFieldKeys.ea18))
+                ), new ActionList(Cache.PageFieldKeys.exprArr18))
                 , 
             new ExprIf(new ExprOrBool(new VariableAttr(aat[101]), new ExprOrBool(ValueInt.New(0),
                 new ExprEmpty(new VariableAttr(aat[103])))), new ActionList
@@ -315,7 +315,7 @@ extends Group
                 new ActionAssign(aat[100], ValueInt.New(0),
                 true)
                     }
-                ), new ActionList(Cache.PageFieldKeys.ea18)) }
+                ), new ActionList(Cache.PageFieldKeys.exprArr18)) }
             ));
         aat[101].setObserver(aat[100]);
         aat[102].setExpr(0);
@@ -326,9 +326,9 @@ extends Group
             new VariableAttr(aat[102]), 
             new Expr[] { 
             new ActionAssign(aat[103], new ExprExtFun
-                ("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                 new Expr[] { new VariableAttr(aat[104]), new ExprAndBool(new VariableAttr(aat[24]), new ExprNot(new VariableAttr(aat[26]))) }
-                , Cache.PageFieldKeys.ta170), false)
+                , Cache.PageFieldKeys.typeArr170), false)
                 , 
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr
                 (aat[103])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr
@@ -339,7 +339,7 @@ extends Group
                     new Expr[] { ValueNothing.valueNothing }
                     ), false)
                     }
-                ), new ActionList(Cache.PageFieldKeys.ea18)) }
+                ), new ActionList(Cache.PageFieldKeys.exprArr18)) }
             ));
         aat[102].setObserver(new AttrRef[] { aat[105] });
         aat[103].setExpr(new ExprList(new Expr[0]));
@@ -348,7 +348,7 @@ extends Group
         );
         aat[104].setExpr(new ExprList
             (new Expr[] { 
-            Cache.StringValues.s3908, Cache.StringValues.s3909, Cache.StringValues.s3910 }
+            Cache.AssetCategories.ElementGuid27, Cache.AssetCategories.ElementGuid28, Cache.AssetCategories.ElementGuid29 }
             ));
         aat[104].setRestriction
             (new Restriction(ValueInt.New(1), 
@@ -356,9 +356,9 @@ extends Group
             new ExprIf(new VariableAttr(aat[102]), new ActionList
                 (new Expr[] { 
                 new ActionAssign(aat[103], new ExprExtFun
-                    ("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                    ("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] { new VariableAttr(aat[104]), new ExprAndBool(new VariableAttr(aat[24]), new ExprNot(new VariableAttr(aat[26]))) }
-                    , Cache.PageFieldKeys.ta170), false)
+                    , Cache.PageFieldKeys.typeArr170), false)
                     , 
                 new ExprIf(new ExprAndBool(new ExprAndBool
                     (new ExprEqqInt(new ExprLength(new VariableAttr(aat[103])), ValueInt.valueInt0)
@@ -372,8 +372,8 @@ extends Group
                         new Expr[] { ValueNothing.valueNothing }
                         ), 
                     false) }
-                ), new ActionList(Cache.PageFieldKeys.ea18)) }
-                ), new ActionList(Cache.PageFieldKeys.ea18))
+                ), new ActionList(Cache.PageFieldKeys.exprArr18)) }
+                ), new ActionList(Cache.PageFieldKeys.exprArr18))
                 , 
             new ActionAssign(aat[102], ValueInt.New(1), false)
                 }
@@ -387,7 +387,7 @@ extends Group
             new Expr[] { new VariableAttr(aat[104]), new ExprUminusInt
                 (ValueInt.valueInt1), new ExprAndBool(
                 new VariableAttr(aat[24]), new ExprNot(new VariableAttr(aat[26]))) }
-            , Cache.PageFieldKeys.ta185), new VariableAttr(aat[106])
+            , Cache.PageFieldKeys.typeArr185), new VariableAttr(aat[106])
             ));
         aat[105].setRestriction
             (new Restriction(
@@ -435,8 +435,8 @@ extends Group
         // Exactly three children. buildRef iterates over all of them, so every slot must be filled
         // here.
         this.subNode   = new Section [3];
-        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f42, 89, 0);
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.f40, 99, 0);
-        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.f64, 109);
+        this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey42, 89, 0);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 99, 0);
+        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey64, 109);
     }
 }

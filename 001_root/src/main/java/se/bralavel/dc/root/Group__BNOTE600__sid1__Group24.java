@@ -71,10 +71,10 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
     // 113 and 123 are set to 0, so the two fields always end up on the same connection.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectResultType, new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[117]), 
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-                    Cache.pageFieldKeys.rowManagerArgTypes)),
+                    Cache.PageFieldKeys.typeArr170)),
                 new ActionList(new Expr[] {
 			    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 				new ActionAssign(attr[120], new VariableLocal(2), false),
@@ -83,7 +83,7 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 				new ActionAssign(attr[130], new VariableLocal(2), false),
 				new ActionAssign(attr[127], new VariableLocal(1), false),
 				new ActionAssign(attr[123], ValueInt.New(0), true)
-			      }), new ActionList(Cache.pageFieldKeys.elseActions))
+			      }), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}))
             }),
     };
@@ -103,7 +103,7 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 	    new ActionAssign(attr[117], new ExprList(new Expr[] {}), false),
 	    new ActionAssign(attr[119], ValueInt.New(0), true),
 	    new ActionAssign(attr[120], ValueInt.New(0), true)
-	    }), new ActionList(Cache.pageFieldKeys.elseActions)),
+	    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 	new ExprIf(new ExprOrBool(new VariableAttr(attr[114]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[116])))),
 	    new ActionList(new Expr[] {
 		new ActionAssign(attr[121], new VariableAttr(attr[113]), false)
@@ -119,16 +119,16 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
     (attr[114]).setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
 	new ExprIf(new ExprNot(new VariableAttr(attr[114])), new ActionList(new Expr[] {
 	    new ActionAssign(attr[113], ValueInt.New(0), true)
-	    }), new ActionList(Cache.pageFieldKeys.elseActions))
+	    }), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
     (attr[114]).setObserver(attr[113]);
     (attr[115]).setExpr(0);
     (attr[115]).setRestriction(new Restriction( new VariableAttr(attr[115]) , new Expr[] {
-	new ActionAssign(attr[116], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] { 
+	new ActionAssign(attr[116], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                 new VariableAttr(attr[117]),
                 new ExprAndBool(new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26]))) },
-            Cache.pageFieldKeys.rowManagerArgTypes),
+            Cache.PageFieldKeys.typeArr170),
               false),
 	new ExprIf(new ExprAndBool(new ExprAndBool(
 		new ExprEqqInt(new ExprLength(new VariableAttr(attr[116])), ValueInt.valueInt0)
@@ -138,7 +138,7 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 	    ), 
 	    new ActionList(new Expr[] {
 		new ActionAssign(attr[116], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-		}), new ActionList(Cache.pageFieldKeys.elseActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
     (attr[115]).setObserver(new AttrRef[] {
 	    attr[118]
@@ -148,15 +148,15 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 	    attr[114], attr[113]
 	});
     (attr[117]).setExpr(new ExprList(new Expr[] {
-	    Cache.stringKeys.defaultAccountRow1, Cache.stringKeys.defaultAccountRow2, Cache.stringKeys.defaultAccountRow3, Cache.stringKeys.defaultAccountRow4
+	    Cache.CodeAndLabelGroup.elementGuid1924, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.PageFieldKeys.guidConst176
 	}));
     (attr[117]).setRestriction(new Restriction(ValueInt.New(1) , new Expr[] {
 	new ExprIf(new VariableAttr(attr[115]), new ActionList(new Expr[] {
-	    new ActionAssign(attr[116], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] { 
+	    new ActionAssign(attr[116], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                 new VariableAttr(attr[117]),
                 new ExprAndBool(new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26]))) },
-            Cache.pageFieldKeys.rowManagerArgTypes),
+            Cache.PageFieldKeys.typeArr170),
 		  false),
 	    new ExprIf(new ExprAndBool(new ExprAndBool(
 		    new ExprEqqInt(new ExprLength(new VariableAttr(attr[116])), ValueInt.valueInt0)
@@ -166,9 +166,9 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 		  ), 
 		  new ActionList(new Expr[] {
 		      new ActionAssign(attr[116], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-		      }), new ActionList(Cache.pageFieldKeys.elseActions))
+		      }), new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }), 
-	  new ActionList(Cache.pageFieldKeys.elseActions)),
+	  new ActionList(Cache.PageFieldKeys.exprArr18)),
 	new ActionAssign(attr[115], ValueInt.New(1), false)
 	}));
     (attr[117]).setObserver(attr[118]);
@@ -180,7 +180,7 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 		, ValueInt.valueInt0
 		, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 	    },
-	    Cache.pageFieldKeys.saldoArgTypes), 
+	    Cache.PageFieldKeys.typeArr185), 
 	new VariableAttr(attr[119])));
     (attr[118]).setRestriction(new Restriction(
 	new ExprAndBool(new VariableAttr(attr[115]), new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))) , new Expr[] {
@@ -212,7 +212,7 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 		new ActionAssign(attr[127], new ExprList(new Expr[] {}), false),
 		new ActionAssign(attr[129], ValueInt.New(0), true),
 		new ActionAssign(attr[130], ValueInt.New(0), true)
-		}), new ActionList(Cache.pageFieldKeys.elseActions)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(new ExprOrBool(new VariableAttr(attr[124]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[126])))),
 		new ActionList(new Expr[] {
 		    new ActionAssign(attr[131], new VariableAttr(attr[123]), false)
@@ -228,16 +228,16 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
     (attr[124]).setRestriction(new Restriction( ValueInt.New(1) , new Expr[] {
 	    new ExprIf(new ExprNot(new VariableAttr(attr[124])), new ActionList(new Expr[] {
 		new ActionAssign(attr[123], ValueInt.New(0), true)
-		}), new ActionList(Cache.pageFieldKeys.elseActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }));
     (attr[124]).setObserver(attr[123]);
     (attr[125]).setExpr(0);
     (attr[125]).setRestriction(new Restriction( new VariableAttr(attr[125]) , new Expr[] {
-	    new ActionAssign(attr[126], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] { 
+	    new ActionAssign(attr[126], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
 		    new VariableAttr(attr[127]),
 		    new ExprAndBool(new VariableAttr(attr[24]),
 		    new ExprNot(new VariableAttr(attr[26]))) },
-		Cache.pageFieldKeys.rowManagerArgTypes),
+		Cache.PageFieldKeys.typeArr170),
 		  false),
 	    new ExprIf(new ExprAndBool(new ExprAndBool(
 		    new ExprEqqInt(new ExprLength(new VariableAttr(attr[126])), ValueInt.valueInt0)
@@ -247,7 +247,7 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 		  ), 
 		  new ActionList(new Expr[] {
 		      new ActionAssign(attr[126], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-		      }), new ActionList(Cache.pageFieldKeys.elseActions))
+		      }), new ActionList(Cache.PageFieldKeys.exprArr18))
 	    }));
     (attr[125]).setObserver(new AttrRef[] {
 	    attr[128]
@@ -257,15 +257,15 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 	    attr[124], attr[123]
 	});
     (attr[127]).setExpr(new ExprList(new Expr[] {
-	    Cache.stringKeys.defaultAccountRow1, Cache.stringKeys.defaultAccountRow2, Cache.stringKeys.defaultAccountRow3, Cache.stringKeys.defaultAccountRow4
+	    Cache.CodeAndLabelGroup.elementGuid1924, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.PageFieldKeys.guidConst176
 	}));
     (attr[127]).setRestriction(new Restriction(ValueInt.New(1) , new Expr[] {
 	    new ExprIf(new VariableAttr(attr[125]), new ActionList(new Expr[] {
-		new ActionAssign(attr[126], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr[] { 
+		new ActionAssign(attr[126], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { 
                         new VariableAttr(attr[127]),
                         new ExprAndBool(new VariableAttr(attr[24]),
 			    new ExprNot(new VariableAttr(attr[26]))) },
-                    Cache.pageFieldKeys.rowManagerArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
 		      false),
 		new ExprIf(new ExprAndBool(new ExprAndBool(
 			new ExprEqqInt(new ExprLength(new VariableAttr(attr[126])), ValueInt.valueInt0)
@@ -275,9 +275,9 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 		      ), 
 		      new ActionList(new Expr[] {
 			  new ActionAssign(attr[126], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
-			  }), new ActionList(Cache.pageFieldKeys.elseActions))
+			  }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}), 
-	      new ActionList(Cache.pageFieldKeys.elseActions)),
+	      new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ActionAssign(attr[125], ValueInt.New(1), false)
 	    }));
     (attr[127]).setObserver(attr[128]);
@@ -289,7 +289,7 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
 		    , new ExprUminusInt(ValueInt.valueInt1)
 		    , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 		},
-		Cache.pageFieldKeys.saldoArgTypes), 
+		Cache.PageFieldKeys.typeArr185), 
 	    new VariableAttr(attr[129])));
     (attr[128]).setRestriction(new Restriction(
 	    new ExprAndBool(new VariableAttr(attr[125]), new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))) , new Expr[] {
@@ -320,8 +320,8 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
     // There are exactly three children, and buildRef builds them in this order: the first currency
     // field, the second currency field, then the button.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.currencyFieldName1, 112, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.currencyFieldName2, 122, 0);
-    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.buttonFieldName, 132);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 112, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 122, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 132);
   }
 }

@@ -65,7 +65,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 			new EventHandler("Button", null, 0, new Expr[]{
 				new ExprLocBind(new LocBind(
 					3,
-					new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnection, new Expr[]{
+					new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 						new VariableAttr(attr[140])
 						,new ExprAndBool(
 							new VariableAttr(attr[24])
@@ -73,7 +73,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 								new VariableAttr(attr[26])
 							)
 						)
-					}, Cache.PageFieldKeys.argTypesListBool )),
+					}, Cache.PageFieldKeys.typeArr170 )),
 					new ActionList(new Expr[]{
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[]{
@@ -84,7 +84,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 								new ActionAssign(attr[150], new VariableLocal(1), false),
 								new ActionAssign(attr[146], ValueInt.New(0), true)
 							}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 				)
@@ -145,7 +145,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 				    								ValueInt.New(0)
 				    		, true)
 				    		}),
-				    		new ActionList(Cache.PageFieldKeys.noActions)		    	
+				    		new ActionList(Cache.PageFieldKeys.exprArr18)		    	
 				    		),
 				    new ExprIf(
 				    		new ExprOrBool(
@@ -201,7 +201,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 											}
 									
 									),
-									new ActionList(Cache.PageFieldKeys.noActions //Else
+									new ActionList(Cache.PageFieldKeys.exprArr18 //Else
 							))
 									}));
 			attr    [137]
@@ -225,7 +225,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 										new ActionAssign( 
 												attr[139]
 												,new ExprExtFun("GetAccountsOnRowManager"
-														,Cache.PageFieldKeys.typeAccountList
+														,Cache.PageFieldKeys.listType6
 														,new Expr[]{
 																new VariableAttr(attr[140])
 																,new ExprAndBool(
@@ -235,7 +235,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 																				)
 																		)
 														}
-														, Cache.PageFieldKeys.argTypesListBool
+														, Cache.PageFieldKeys.typeArr170
 												
 												)
 												, false
@@ -274,7 +274,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 											    		)
 												}
 										    )
-										    ,new ActionList(Cache.PageFieldKeys.noActions //Else
+										    ,new ActionList(Cache.PageFieldKeys.exprArr18 //Else
 									    )
 									)
 								})
@@ -322,7 +322,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 						new ActionAssign(
 								attr[139]
 								,new ExprExtFun("GetAccountsOnRowManager"
-										,Cache.PageFieldKeys.typeAccountList
+										,Cache.PageFieldKeys.listType6
 										,
 										new Expr[]{
 											new VariableAttr(attr[140])
@@ -333,7 +333,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 															)
 											)
 										}
-										, Cache.PageFieldKeys.argTypesListBool
+										, Cache.PageFieldKeys.typeArr170
 								)
 								, false 
 						),
@@ -372,14 +372,14 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 											    		)
 												}
 										    )
-										    ,new ActionList(Cache.PageFieldKeys.noActions //Else
+										    ,new ActionList(Cache.PageFieldKeys.exprArr18 //Else
 									    )
 
 			    	)
 
 							}),
 							//annars
-						new ActionList(Cache.PageFieldKeys.noActions 
+						new ActionList(Cache.PageFieldKeys.exprArr18 
 							                        
 							)
 							)        	
@@ -413,7 +413,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 														new VariableAttr(attr[26])
 														)
 												)
-									}, Cache.PageFieldKeys.argTypesListIntBool
+									}, Cache.PageFieldKeys.typeArr185
 									
 							)
 							,new VariableAttr(attr[142])
@@ -518,7 +518,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 				    								ValueInt.New(0)
 				    		, true)
 				    		}),
-				    		new ActionList(Cache.PageFieldKeys.noActions)		    	
+				    		new ActionList(Cache.PageFieldKeys.exprArr18)		    	
 				    		),
 				    new ExprIf(
 				    		new ExprOrBool(
@@ -572,7 +572,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 											}
 									
 									),
-									new ActionList(Cache.PageFieldKeys.noActions //Else
+									new ActionList(Cache.PageFieldKeys.exprArr18 //Else
 							))
 									}));
 			attr    [147]
@@ -591,7 +591,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 										new ActionAssign( 
 												attr[149]
 												,new ExprExtFun("GetAccountsOnRowManager"
-														,Cache.PageFieldKeys.typeAccountList
+														,Cache.PageFieldKeys.listType6
 														,new Expr[]{
 																new VariableAttr(attr[150])
 																,new ExprAndBool(
@@ -601,7 +601,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 																				)
 																		)
 														}
-														, Cache.PageFieldKeys.argTypesListBool
+														, Cache.PageFieldKeys.typeArr170
 												
 												)
 												, false
@@ -640,7 +640,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 											    		)
 												}
 										    )
-										    ,new ActionList(Cache.PageFieldKeys.noActions //Else
+										    ,new ActionList(Cache.PageFieldKeys.exprArr18 //Else
 									    )
 									)
 								})
@@ -682,7 +682,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 						new ActionAssign(
 								attr[149]
 								,new ExprExtFun("GetAccountsOnRowManager"
-										,Cache.PageFieldKeys.typeAccountList
+										,Cache.PageFieldKeys.listType6
 										,
 										new Expr[]{
 											new VariableAttr(attr[150])
@@ -693,7 +693,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 															)
 											)
 										}
-										, Cache.PageFieldKeys.argTypesListBool
+										, Cache.PageFieldKeys.typeArr170
 								)
 								, false 
 						),
@@ -732,14 +732,14 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 											    		)
 												}
 										    )
-										    ,new ActionList(Cache.PageFieldKeys.noActions //Else
+										    ,new ActionList(Cache.PageFieldKeys.exprArr18 //Else
 									    )
 
 			    	)
 
 							}),
 							//annars
-						new ActionList(Cache.PageFieldKeys.noActions 
+						new ActionList(Cache.PageFieldKeys.exprArr18 
 							                        
 							)
 							)        	
@@ -771,7 +771,7 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 														new VariableAttr(attr[26])
 														)
 												)
-									}, Cache.PageFieldKeys.argTypesListIntBool
+									}, Cache.PageFieldKeys.typeArr185
 									
 							)
 							,new VariableAttr(attr[152])
@@ -841,8 +841,8 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 
 	    // Two currency fields followed by the button. buildRef rebuilds them in this order.
 	    subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(fi_FormRoot,this,Cache.PageFieldKeys.firstCurrencyFieldName,135,0 ); 
-		subNode[1] = new Field__CurrencyWithAccountRowList(fi_FormRoot,this,Cache.PageFieldKeys.secondCurrencyFieldName,145,0 );
-		subNode[2] = new Field__StandardBitBtn(fi_FormRoot,this,Cache.PageFieldKeys.buttonFieldName,155); 
+		subNode[0] = new Field__CurrencyWithAccountRowList(fi_FormRoot,this,Cache.PageFieldKeys.fieldKey401,135,0 ); 
+		subNode[1] = new Field__CurrencyWithAccountRowList(fi_FormRoot,this,Cache.PageFieldKeys.fieldKey403,145,0 );
+		subNode[2] = new Field__StandardBitBtn(fi_FormRoot,this,Cache.PageFieldKeys.fieldKey66,155); 
 	}
 }

@@ -75,12 +75,12 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 		// always receive the same row list.
 		eventHandler = new EventHandler[]
 		{ new EventHandler("Button", null, 0, new Expr[]
-			{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+			{ new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 					new Expr[]
 					{ new VariableAttr(attr[163]),
 							new ExprAndBool(new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26]))) },
-					Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]
+					Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]
 					{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
 							{
 								new ActionAssign(attr[166], new VariableLocal(2), false),
@@ -89,7 +89,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 								new ActionAssign(attr[176], new VariableLocal(2), false),
 								new ActionAssign(attr[173], new VariableLocal(1), false),
 								new ActionAssign(attr[169], ValueInt.New(0), true) }),
-							new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+							new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// Value: the kept value in 167 when 160 holds; otherwise nothing if 162 is empty;
 		// otherwise 164, negated when 166 is set. For example, 164 = 250 with 166 true gives -250.
@@ -119,7 +119,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 									{ }), false),
 								new ActionAssign(attr[165], ValueInt.New(0), true),
 								new ActionAssign(attr[166], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[160]),
 								new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(new VariableAttr(attr[162])))),
@@ -148,7 +148,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 		attr[160].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 			{ new ExprIf(new ExprNot(new VariableAttr(attr[160])), new ActionList(new Expr[]
 					{ new ActionAssign(attr[159], ValueInt.New(0), true) }),
-					new ActionList(Cache.PageFieldKeys.noActions)) }));
+					new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[160].setObserver(attr[159]);
 
@@ -162,11 +162,11 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 		attr[161].setRestriction(new Restriction(new VariableAttr(attr[161]),
 				new Expr[]
 				{ new ActionAssign(attr[162], new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountListType, new Expr[]
+						Cache.PageFieldKeys.listType6, new Expr[]
 							{ new VariableAttr(attr[163]),
 									new ExprAndBool(new VariableAttr(attr[24]),
 											new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.rowManagerArgTypes), false),
+						Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprAndBool(new ExprEqqInt(
@@ -183,7 +183,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 											new ExprList(
 													new Expr[]
 								{ ValueNothing.valueNothing }), false) }),
-								new ActionList(Cache.PageFieldKeys.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[161]
 				.setObserver(new AttrRef[]
@@ -199,10 +199,10 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 		// Default row list of four entries; the button replaces it with local 1.
 		attr[163].setExpr(new ExprList(
 				new Expr[]
-				{ Cache.PageStrings.accountRowDefault1,
-						Cache.PageStrings.accountRowDefault2,
-						Cache.PageStrings.accountRowDefault3,
-						Cache.PageStrings.accountRowDefault4
+				{ Cache.CodeAndLabelGroup.elementGuid1924,
+						Cache.CodeAndLabelGroup.elementGuid1925,
+						Cache.PageFieldKeys.guidConst175,
+						Cache.PageFieldKeys.guidConst176
 				}));
 		
 		// Every change to 163 refetches 162, but only when 161 is already set. It then sets 161,
@@ -210,11 +210,11 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 		attr[163].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 			{ new ExprIf(new VariableAttr(attr[161]), new ActionList(new Expr[]
 					{ new ActionAssign(attr[162], new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType, new Expr[]
+							Cache.PageFieldKeys.listType6, new Expr[]
 								{ new VariableAttr(attr[163]),
 										new ExprAndBool(new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26]))) },
-							Cache.PageFieldKeys.rowManagerArgTypes), false),
+							Cache.PageFieldKeys.typeArr170), false),
 							new ExprIf(
 									new ExprAndBool(
 											new ExprAndBool(new ExprEqqInt(
@@ -231,7 +231,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 												new ExprList(
 														new Expr[]
 									{ ValueNothing.valueNothing }), false) }),
-									new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[161], ValueInt.New(1), false) }));
 
 		attr[163]
@@ -251,7 +251,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 							{ new VariableAttr(attr[163]), ValueInt.valueInt0,
 									new ExprAndBool(new VariableAttr(attr[24]),
 											new ExprNot(new VariableAttr(attr[26]))) },
-							Cache.PageFieldKeys.saldoArgTypes),
+							Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[165]))
 				);
 		// Uses the same condition as the expression. Clears 161 and caches the saldo just read in
@@ -305,7 +305,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 									{ }), false),
 								new ActionAssign(attr[175], ValueInt.New(0), true),
 								new ActionAssign(attr[176], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[170]),
 								new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(new VariableAttr(attr[172])))),
@@ -333,7 +333,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 		attr[170].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 			{ new ExprIf(new ExprNot(new VariableAttr(attr[170])), new ActionList(new Expr[]
 					{ new ActionAssign(attr[169], ValueInt.New(0), true), }),
-					new ActionList(Cache.PageFieldKeys.noActions)) }));
+					new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[170].setObserver(attr[169]);
 
@@ -342,11 +342,11 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 		attr[171].setRestriction(new Restriction(new VariableAttr(attr[171]),
 				new Expr[]
 				{ new ActionAssign(attr[172], new ExprExtFun("GetAccountsOnRowManager",
-						Cache.PageFieldKeys.accountListType, new Expr[]
+						Cache.PageFieldKeys.listType6, new Expr[]
 							{ new VariableAttr(attr[173]),
 									new ExprAndBool(new VariableAttr(attr[24]),
 											new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.rowManagerArgTypes), false),
+						Cache.PageFieldKeys.typeArr170), false),
 						new ExprIf(
 								new ExprAndBool(
 										new ExprAndBool(new ExprEqqInt(
@@ -363,7 +363,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 											new ExprList(
 													new Expr[]
 								{ ValueNothing.valueNothing }), false) }),
-								new ActionList(Cache.PageFieldKeys.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
 		attr[171]
 				.setObserver(new AttrRef[]
@@ -378,20 +378,20 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 
 		attr[173].setExpr(new ExprList(
 				new Expr[]
-				{ Cache.PageStrings.accountRowDefault1,
-						Cache.PageStrings.accountRowDefault2,
-						Cache.PageStrings.accountRowDefault3,
-						Cache.PageStrings.accountRowDefault4
+				{ Cache.CodeAndLabelGroup.elementGuid1924,
+						Cache.CodeAndLabelGroup.elementGuid1925,
+						Cache.PageFieldKeys.guidConst175,
+						Cache.PageFieldKeys.guidConst176
 				}));
 		
 		attr[173].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
 			{ new ExprIf(new VariableAttr(attr[171]), new ActionList(new Expr[]
 					{ new ActionAssign(attr[172], new ExprExtFun("GetAccountsOnRowManager",
-							Cache.PageFieldKeys.accountListType, new Expr[]
+							Cache.PageFieldKeys.listType6, new Expr[]
 								{ new VariableAttr(attr[173]),
 										new ExprAndBool(new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26]))) },
-							Cache.PageFieldKeys.rowManagerArgTypes), false),
+							Cache.PageFieldKeys.typeArr170), false),
 							new ExprIf(
 									new ExprAndBool(
 											new ExprAndBool(new ExprEqqInt(
@@ -408,7 +408,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 												new ExprList(
 														new Expr[]
 									{ ValueNothing.valueNothing }), false) }),
-									new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)),
+									new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[171], ValueInt.New(1), false) }));
 
 		attr[173]
@@ -426,7 +426,7 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 							{ new VariableAttr(attr[173]), new ExprUminusInt(ValueInt.valueInt1),
 									new ExprAndBool(new VariableAttr(attr[24]),
 											new ExprNot(new VariableAttr(attr[26]))) },
-							Cache.PageFieldKeys.saldoArgTypes),
+							Cache.PageFieldKeys.typeArr185),
 						new VariableAttr(attr[175])));
 		attr[174]
 				.setRestriction(new Restriction(new ExprAndBool(
@@ -479,9 +479,9 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 		// buildRef walks them in this order.
 		subNode = new Section[3];
 		subNode[0] =
-				new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 158, 0);
+				new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 158, 0);
 		subNode[1] =
-				new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 168, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 178);
+				new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 168, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 178);
 	}
 }

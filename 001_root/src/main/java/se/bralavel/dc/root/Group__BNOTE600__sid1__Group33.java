@@ -63,11 +63,11 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
       new EventHandler("Button", null, 0,
                        new Expr[] {
                          new ExprLocBind(new LocBind(3,
-                                                     new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, 
+                                                     new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                                                                     new Expr[] {
                                                                       new VariableAttr(attr[186]),
                                                                       new ExprAndBool(new VariableAttr(attr[24]),
-                                                                                      new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+                                                                                      new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)),
                                          new ActionList(new Expr[] {
                                                           new ExprIf(new VariableLocal(0),
                                                                      new ActionList(new Expr[] {
@@ -77,7 +77,7 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                                                       new ActionAssign(attr[199], new VariableLocal(2), false),
                                                                                       new ActionAssign(attr[196], new VariableLocal(1), false),
                                                                                       new ActionAssign(attr[192], ValueInt.New(0), true) }),
-                                                                     new ActionList(Cache.PageFieldKeys.emptyActions)) }))
+                                                                     new ActionList(Cache.PageFieldKeys.exprArr18)) }))
                        })
     };
 
@@ -109,7 +109,7 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                                            new ActionAssign(attr[186], new ExprList(new Expr[] {}), false),
                                                                            new ActionAssign(attr[188], ValueInt.New(0), true),
                                                                            new ActionAssign(attr[189], ValueInt.New(0), true) } ),
-                                                          new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                new ExprIf(new ExprOrBool(new VariableAttr(attr[183]),
                                                                          new ExprOrBool(ValueInt.New(0),
                                                                                         new ExprEmpty(new VariableAttr(attr[185])))),
@@ -139,7 +139,7 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                new ExprIf(new ExprNot(new VariableAttr(attr[183])),
                                                           new ActionList(new Expr[] {
                                                                            new ActionAssign(attr[182], ValueInt.New(0), true) }),
-                                                          new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                          new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[183].setObserver(attr[182]);
 
@@ -151,11 +151,11 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
     attr[184].setRestriction(new Restriction(new VariableAttr(attr[184]),
                                              new Expr[] {
                                                new ActionAssign(attr[185], 
-                                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                                                                                new Expr[] {
                                                                                  new VariableAttr(attr[186]),
                                                                                  new ExprAndBool(new VariableAttr(attr[24]),
-                                                                                                 new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                                                                                                 new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[185])),
                                                                                                          ValueInt.valueInt0),
@@ -164,7 +164,7 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                                           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[182])), ValueInt.New(0))),
                                                           new ActionList(new Expr[] {
                                                                            new ActionAssign(attr[185], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                                                          new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                          new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
 
     attr[184].setObserver(new AttrRef[] {
@@ -184,11 +184,11 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                new ExprIf(new VariableAttr(attr[184]),
                                                           new ActionList(new Expr[] {
                                                                            new ActionAssign(attr[185],
-                                                                                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                                                                                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                                                                                                            new Expr[] {
                                                                                                              new VariableAttr(attr[186]),
                                                                                                              new ExprAndBool(new VariableAttr(attr[24]),
-                                                                                                                             new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                                                                                                                             new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
                                                                                             false),
                                                                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[185])),
                                                                                                                                       ValueInt.valueInt0),
@@ -197,9 +197,9 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                                                                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[182])), ValueInt.New(0))),
                                                                                       new ActionList(new Expr[] {
                                                                                                        new ActionAssign(attr[185], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                                                                                      new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                                      new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                          }),
-                                                          new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                new ActionAssign(attr[184], ValueInt.New(1), false)
                                              }));
     attr[186].setObserver(attr[187]);
@@ -214,7 +214,7 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                   new VariableAttr(attr[186]),
                                                   ValueInt.valueInt0,
                                                   new ExprAndBool(new VariableAttr(attr[24]),
-                                                                  new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes),
+                                                                  new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
                                  new VariableAttr(attr[188])) );
     // Same condition as the expression above. Once a fresh saldo exists, it clears the pending
     // flag and stores the saldo in 188. From then on 187 reads the cached value until the next
@@ -262,7 +262,7 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                                            new ActionAssign(attr[196], new ExprList(new Expr[] {}), false),
                                                                            new ActionAssign(attr[198], ValueInt.New(0), true),
                                                                            new ActionAssign(attr[199], ValueInt.New(0), true) }),
-                                                          new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                new ExprIf(new ExprOrBool(new VariableAttr(attr[193]),
                                                                          new ExprOrBool(ValueInt.New(0),
                                                                                         new ExprEmpty(new VariableAttr(attr[195])))),
@@ -288,7 +288,7 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                new ExprIf(new ExprNot(new VariableAttr(attr[193])),
                                                           new ActionList(new Expr[] {
                                                                            new ActionAssign(attr[192], ValueInt.New(0), true) }),
-                                                          new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                          new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
     attr[193].setObserver(attr[192]);
 
@@ -297,11 +297,11 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
     attr[194].setRestriction(new Restriction(new VariableAttr(attr[194]),
                                              new Expr[] {
                                                new ActionAssign(attr[195], 
-                                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                                                                                new Expr[] {
                                                                                  new VariableAttr(attr[196]),
                                                                                  new ExprAndBool(new VariableAttr(attr[24]),
-                                                                                                 new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                                                                                                 new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
                                                                 false),
                                                new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[195])),
                                                                                                          ValueInt.valueInt0),
@@ -310,7 +310,7 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                                           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[192])), ValueInt.New(0))),
                                                           new ActionList(new Expr[] {
                                                                            new ActionAssign(attr[195], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                                                          new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                          new ActionList(Cache.PageFieldKeys.exprArr18))
                                              }));
 
     attr[194].setObserver(new AttrRef[] {
@@ -329,11 +329,11 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                new ExprIf(new VariableAttr(attr[194]),
                                                           new ActionList(new Expr[] {
                                                                            new ActionAssign(attr[195],
-                                                                                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                                                                                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                                                                                                            new Expr[] {
                                                                                                              new VariableAttr(attr[196]),
                                                                                                              new ExprAndBool(new VariableAttr(attr[24]),
-                                                                                                                             new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.rowListAndFlagArgTypes),
+                                                                                                                             new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
                                                                                             false),
                                                                            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[195])),
                                                                                                                                       ValueInt.valueInt0),
@@ -342,9 +342,9 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                                                                        new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[192])), ValueInt.New(0))),
                                                                                       new ActionList(new Expr[] {
                                                                                                        new ActionAssign(attr[195], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-                                                                                      new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                                                      new ActionList(Cache.PageFieldKeys.exprArr18))
                                                                          }),
-                                                          new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                                          new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                new ActionAssign(attr[194], ValueInt.New(1), false)
                                              }));
     attr[196].setObserver(attr[197]);
@@ -358,7 +358,7 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
                                                   new VariableAttr(attr[196]),
                                                   new ExprUminusInt(ValueInt.valueInt1),
                                                   new ExprAndBool(new VariableAttr(attr[24]),
-                                                                  new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes),
+                                                                  new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185),
                                  new VariableAttr(attr[198])) );
     // Clears the pending flag and caches the fresh saldo in 198, as 187 does for the first field.
     attr[197].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[194]),
@@ -396,8 +396,8 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
     // Exactly three children. Each field's attributes start one above its id: 181 uses 182–190,
     // 191 uses 192–200, and the button is 201.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.firstSaldoFieldName, 181, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.secondSaldoFieldName, 191, 0);
-    subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.buttonFieldName, 201);
+    subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey401, 181, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey403, 191, 0);
+    subNode[2] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 201);
   }
 }

@@ -84,7 +84,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         new ExprExtFun
         (
         "BKFieldConnectToRowManager",
-        Cache.definitions.boolStringListBoolTuple,
+        Cache.PageFieldKeys.tupleType169,
         new Expr []
         {
         new VariableAttr
@@ -106,7 +106,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         )
         )
         },
-        Cache.definitions.stringListBoolType
+        Cache.PageFieldKeys.typeArr170
         )
         ),
         new ActionList
@@ -175,7 +175,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         )
         }
@@ -300,7 +300,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         ),
         new ExprIf
@@ -404,7 +404,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         )
         }
@@ -440,7 +440,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         new ExprExtFun
         (
         "GetAccountsOnRowManager",
-        Cache.definitions.amountList,
+        Cache.PageFieldKeys.listType6,
         new Expr []
         {
         new VariableAttr
@@ -462,7 +462,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         )
         )
         },
-        Cache.definitions.stringListBoolType
+        Cache.PageFieldKeys.typeArr170
         ),
         false
         ),
@@ -527,7 +527,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         )
         }
@@ -592,7 +592,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         new ExprExtFun
         (
         "GetAccountsOnRowManager",
-        Cache.definitions.amountList,
+        Cache.PageFieldKeys.listType6,
         new Expr []
         {
         new VariableAttr
@@ -614,7 +614,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         )
         )
         },
-        Cache.definitions.stringListBoolType
+        Cache.PageFieldKeys.typeArr170
         ),
         false
         ),
@@ -679,14 +679,14 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         )
         }
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         ),
         new ActionAssign
@@ -752,7 +752,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         )
         )
         },
-        Cache.definitions.stringListIntBoolType
+        Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr
         (
@@ -946,7 +946,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         ),
         new ExprIf
@@ -1047,7 +1047,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         )
         }
@@ -1077,7 +1077,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         new ExprExtFun
         (
         "GetAccountsOnRowManager",
-        Cache.definitions.amountList,
+        Cache.PageFieldKeys.listType6,
         new Expr []
         {
         new VariableAttr
@@ -1099,7 +1099,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         )
         )
         },
-        Cache.definitions.stringListBoolType
+        Cache.PageFieldKeys.typeArr170
         ),
         false
         ),
@@ -1164,7 +1164,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         )
         }
@@ -1226,7 +1226,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         new ExprExtFun
         (
         "GetAccountsOnRowManager",
-        Cache.definitions.amountList,
+        Cache.PageFieldKeys.listType6,
         new Expr []
         {
         new VariableAttr
@@ -1248,7 +1248,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         )
         )
         },
-        Cache.definitions.stringListBoolType
+        Cache.PageFieldKeys.typeArr170
         ),
         false
         ),
@@ -1313,14 +1313,14 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         )
         }
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         ),
         new ActionAssign
@@ -1388,7 +1388,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         )
         )
         },
-        Cache.definitions.stringListIntBoolType
+        Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr
         (
@@ -1497,11 +1497,11 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         subNode = new Section[3];
         
         subNode[0] = // 0
-        new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef168, 214, 0);
+        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey168, 214, 0);
         subNode[1] = // 1
-        new Field__CurrencyWithAccountRowList(form, this, Cache.definitions.fieldRef170, 224, 0);
+        new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 224, 0);
         subNode[2] = // 2
-        new Field__StandardBitBtn(form, this, Cache.definitions.fieldRef171, 234);
+        new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 234);
         
     }
 }

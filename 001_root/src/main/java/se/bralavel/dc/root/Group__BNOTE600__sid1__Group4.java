@@ -76,7 +76,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         new ExprExtFun
         (
         "BKFieldConnectToRowManager",
-        Cache.definitions.boolStringListBoolTuple,
+        Cache.PageFieldKeys.tupleType169,
         new Expr []
         {
         new VariableAttr
@@ -98,7 +98,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         )
         )
         },
-        Cache.definitions.stringListBoolType
+        Cache.PageFieldKeys.typeArr170
         )
         ),
         new ActionList
@@ -137,7 +137,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         ),
         new ActionList
         (
-        Cache.definitions.noExprs
+        Cache.PageFieldKeys.exprArr18
         )
         )
         }
@@ -250,7 +250,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         ValueInt.New(1)
         },
-        Cache.definitions.boolType
+        Cache.PageFieldKeys.typeArr14
         ),
         new Expr []
         {
@@ -495,7 +495,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         ValueInt.New(1)
         },
-        Cache.definitions.boolType
+        Cache.PageFieldKeys.typeArr14
         ),
         new Expr []
         {
@@ -534,7 +534,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         {
         ValueInt.New(1)
         },
-        Cache.definitions.boolType
+        Cache.PageFieldKeys.typeArr14
         ),
         new Expr []
         {
@@ -577,7 +577,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         new ExprExtFun
         (
         "GetAccountsAndValueOnRowManager",
-        Cache.definitions.stringCurrencyPairsList,
+        Cache.PageFieldKeys.listType173,
         new Expr []
         {
         new VariableAttr
@@ -604,7 +604,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         )
         )
         },
-        Cache.definitions.stringListBoolsType
+        Cache.PageFieldKeys.typeArr174
         ),
         new VariableAttr
         (
@@ -684,11 +684,11 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         subNode = new Section[3];
         
         subNode[0] = // 0
-        new Attr(form, this, "ValueRows", 237, Cache.definitions.stringCurrencyPairsList);
+        new Attr(form, this, "ValueRows", 237, Cache.PageFieldKeys.listType173);
         subNode[1] = // 1
         new Endless__BNOTE600__sid1__Group4__Endless2(form, this, "Endless2", 238);
         subNode[2] = // 2
-        new Field__GetAccountsAndValueOnRowManager(form, this, Cache.definitions.fieldCodeF37, 254);
+        new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 254);
         
     }
 }

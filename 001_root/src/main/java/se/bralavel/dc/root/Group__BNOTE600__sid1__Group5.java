@@ -56,7 +56,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new Expr[] {    
 		new ExprLocBind(    
 		new LocBind(3,    
-		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,    
+		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,    
 		new Expr[] {    
 		new VariableAttr(attr[234]),     
 		new ExprAndBool(    
@@ -64,7 +64,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ExprNot(    
 		new VariableAttr(attr[26]))     
 		)  },   
-		Cache.PageFieldKeys.connectRowManagerArgTypes    
+		Cache.PageFieldKeys.typeArr170    
 		)),    
 		new ActionList(    
 		new Expr[] {    
@@ -80,7 +80,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionAssign(attr[240], ValueInt.New(0), true)  })
 		,    
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)   )    
+		Cache.PageFieldKeys.exprArr18)   )    
 		}   ))    
 		}      
 		)};   
@@ -119,7 +119,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionAssign(attr[237], ValueInt.New(0), true)  })
 		,    
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)   ),    
+		Cache.PageFieldKeys.exprArr18)   ),    
 		new ExprIf(    
 		new ExprOrBool(    
 		new VariableAttr(attr[231]),    
@@ -164,7 +164,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionAssign(attr[230], ValueInt.New(0), true)  })
 		,    
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)   )    
+		Cache.PageFieldKeys.exprArr18)   )    
 		}      
 		)     
 		);   
@@ -179,7 +179,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new VariableAttr(attr[232]),    
 		new Expr[] {    
 		new ActionAssign(attr[233], 
-		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,    
+		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,    
 		new Expr[] {    
 		new VariableAttr(attr[234]),     
 		new ExprAndBool(    
@@ -187,7 +187,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ExprNot(    
 		new VariableAttr(attr[26]))     
 		)  }   , 
-		Cache.PageFieldKeys.connectRowManagerArgTypes    
+		Cache.PageFieldKeys.typeArr170    
 		)  , 
 		false),     
 		new ExprIf(    
@@ -213,7 +213,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionAssign(attr[233], new ExprList(new Expr[] {    
 		ValueNothing.valueNothing  }), false) })  ,
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)   )    
+		Cache.PageFieldKeys.exprArr18)   )    
 		}      
 		)     
 		);   
@@ -230,9 +230,9 @@ import se.bralavel.dc.base.VariableLocal;
 		// connection.
 		attr[234].setExpr(    
 		new ExprList(new Expr[] {    
-		Cache.Labels.accountLabel1,     
-		Cache.Labels.accountLabel2,     
-		Cache.Labels.accountLabel3  }     
+		Cache.AssetCategories.ElementGuid27,     
+		Cache.AssetCategories.ElementGuid28,     
+		Cache.AssetCategories.ElementGuid29  }     
 		  )    
 		);   
 		// Runs on every pass. The account list is refetched only when attr 232 is already set, and
@@ -248,7 +248,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionList(    
 		new Expr[] {    
 		new ActionAssign(attr[233], 
-		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,    
+		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,    
 		new Expr[] {    
 		new VariableAttr(attr[234]),     
 		new ExprAndBool(    
@@ -256,7 +256,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ExprNot(    
 		new VariableAttr(attr[26]))     
 		)  }   , 
-		Cache.PageFieldKeys.connectRowManagerArgTypes    
+		Cache.PageFieldKeys.typeArr170    
 		)  , 
 		false),     
 		new ExprIf(    
@@ -282,9 +282,9 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionAssign(attr[233], new ExprList(new Expr[] {    
 		ValueNothing.valueNothing  }), false) })  ,
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)   )  }     ),
+		Cache.PageFieldKeys.exprArr18)   )  }     ),
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)  ),     new ActionAssign(attr[232],ValueInt.New(1), false) }    
+		Cache.PageFieldKeys.exprArr18)  ),     new ActionAssign(attr[232],ValueInt.New(1), false) }    
 		)     
 		);   
 		attr[234].setObserver(attr[235]);   
@@ -306,7 +306,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ExprNot(    
 		new VariableAttr(attr[26]))     
 		)  },   
-		Cache.PageFieldKeys.saldoArgTypes    
+		Cache.PageFieldKeys.typeArr185    
 		),    
 		new VariableAttr(attr[236])
 		)     
@@ -369,7 +369,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionAssign(attr[247], ValueInt.New(0), true)  })
 		,    
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)   ),    
+		Cache.PageFieldKeys.exprArr18)   ),    
 		new ExprIf(    
 		new ExprOrBool(    
 		new VariableAttr(attr[241]),    
@@ -409,7 +409,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionAssign(attr[240], ValueInt.New(0), true)  })
 		,    
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)   )    
+		Cache.PageFieldKeys.exprArr18)   )    
 		}      
 		)     
 		);   
@@ -422,7 +422,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new VariableAttr(attr[242]),    
 		new Expr[] {    
 		new ActionAssign(attr[243], 
-		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,    
+		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,    
 		new Expr[] {    
 		new VariableAttr(attr[244]),     
 		new ExprAndBool(    
@@ -430,7 +430,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ExprNot(    
 		new VariableAttr(attr[26]))     
 		)  }   , 
-		Cache.PageFieldKeys.connectRowManagerArgTypes    
+		Cache.PageFieldKeys.typeArr170    
 		)  , 
 		false),     
 		new ExprIf(    
@@ -456,7 +456,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionAssign(attr[243], new ExprList(new Expr[] {    
 		ValueNothing.valueNothing  }), false) })  ,
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)   )    
+		Cache.PageFieldKeys.exprArr18)   )    
 		}      
 		)     
 		);   
@@ -471,9 +471,9 @@ import se.bralavel.dc.base.VariableLocal;
 		attr[240] });
 		attr[244].setExpr(    
 		new ExprList(new Expr[] {    
-		Cache.Labels.accountLabel1,     
-		Cache.Labels.accountLabel2,     
-		Cache.Labels.accountLabel3  }     
+		Cache.AssetCategories.ElementGuid27,     
+		Cache.AssetCategories.ElementGuid28,     
+		Cache.AssetCategories.ElementGuid29  }     
 		  )    
 		);   
 		attr[244].setRestriction(    
@@ -484,7 +484,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionList(    
 		new Expr[] {    
 		new ActionAssign(attr[243], 
-		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,    
+		new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,    
 		new Expr[] {    
 		new VariableAttr(attr[244]),     
 		new ExprAndBool(    
@@ -492,7 +492,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ExprNot(    
 		new VariableAttr(attr[26]))     
 		)  }   , 
-		Cache.PageFieldKeys.connectRowManagerArgTypes    
+		Cache.PageFieldKeys.typeArr170    
 		)  , 
 		false),     
 		new ExprIf(    
@@ -518,9 +518,9 @@ import se.bralavel.dc.base.VariableLocal;
 		new ActionAssign(attr[243], new ExprList(new Expr[] {    
 		ValueNothing.valueNothing  }), false) })  ,
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)   )  }     ),
+		Cache.PageFieldKeys.exprArr18)   )  }     ),
 		new ActionList(    
-		Cache.PageFieldKeys.emptyActions)  ),     new ActionAssign(attr[242],ValueInt.New(1), false) }    
+		Cache.PageFieldKeys.exprArr18)  ),     new ActionAssign(attr[242],ValueInt.New(1), false) }    
 		)     
 		);   
 		attr[244].setObserver(attr[245]);   
@@ -544,7 +544,7 @@ import se.bralavel.dc.base.VariableLocal;
 		new ExprNot(    
 		new VariableAttr(attr[26]))     
 		)  },   
-		Cache.PageFieldKeys.saldoArgTypes    
+		Cache.PageFieldKeys.typeArr185    
 		),    
 		new VariableAttr(attr[246])
 		)     
@@ -598,10 +598,10 @@ import se.bralavel.dc.base.VariableLocal;
 		// and 249 sit just below the attribute blocks that start at 230, 240 and 250.
 		subNode = new Section[3];
 		subNode[0] =	new Field__CurrencyWithAccountRowList
-		(form__, this, Cache.PageFieldKeys.currencyFieldOne, 229, 0);
+		(form__, this, Cache.PageFieldKeys.fieldKey401, 229, 0);
 		subNode[1] = 	new Field__CurrencyWithAccountRowList
-		(form__, this, Cache.PageFieldKeys.currencyFieldTwo, 239, 0);
-		subNode[2] = 	new Field__StandardBitBtn(form__, this, Cache.PageFieldKeys.bitBtnField, 249);
+		(form__, this, Cache.PageFieldKeys.fieldKey403, 239, 0);
+		subNode[2] = 	new Field__StandardBitBtn(form__, this, Cache.PageFieldKeys.fieldKey66, 249);
 	}
 
 }

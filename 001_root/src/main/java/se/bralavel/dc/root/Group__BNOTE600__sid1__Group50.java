@@ -56,12 +56,12 @@ public class Group__BNOTE600__sid1__Group50
   {
     super(theFormRoot, parentSection, theName, obligatoryIsNr);
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.currencyRowField1, 252, 0);
+    subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.fieldKey401, 252, 0);
     
-    subNode[1] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.currencyRowField2, 262, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.fieldKey403, 262, 0);
     
 
-    subNode[2] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.bitBtnField, 272);
+    subNode[2] = new Field__StandardBitBtn(theFormRoot, this, Cache.PageFieldKeys.fieldKey328, 272);
   }
   
   /**
@@ -85,7 +85,7 @@ public class Group__BNOTE600__sid1__Group50
     // The button makes one external call keyed on row one's account list (257) and binds its three
     // results to locals 0 to 2. Both rows are updated only when local 0 is true. Each row then
     // gets the same list (local 1) and sign flag (local 2), and its amount is reset to 0.
-    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] { new VariableAttr(attr[257]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[260], new VariableLocal(2), false), new ActionAssign(attr[257], new VariableLocal(1), false), new ActionAssign(attr[253], ValueInt.New(0), true), new ActionAssign(attr[270], new VariableLocal(2), false), new ActionAssign(attr[267], new VariableLocal(1), false), new ActionAssign(attr[263], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+    eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[257]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[260], new VariableLocal(2), false), new ActionAssign(attr[257], new VariableLocal(1), false), new ActionAssign(attr[253], ValueInt.New(0), true), new ActionAssign(attr[270], new VariableLocal(2), false), new ActionAssign(attr[267], new VariableLocal(1), false), new ActionAssign(attr[263], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     
 
     // If the row has no accounts (254), the amount is the value stored in 261. With an empty list
@@ -98,13 +98,13 @@ public class Group__BNOTE600__sid1__Group50
     // Locking the amount drops both account lists and zeroes 259 and 260. The amount is copied
     // into 261 only while the row has no accounts. A hand-entered value is therefore kept across
     // recomputation, and 261 is cleared once accounts exist.
-    attr[253].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[253])), new ActionList(new Expr[] { new ActionAssign(attr[256], new ExprList(new Expr[0]), false), new ActionAssign(attr[257], new ExprList(new Expr[0]), false), new ActionAssign(attr[259], ValueInt.New(0), true), new ActionAssign(attr[260], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[254]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[256])))), new ActionList(new Expr[] { new ActionAssign(attr[261], new VariableAttr(attr[253]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[261], ValueNothing.valueNothing, false) })) }));
+    attr[253].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[253])), new ActionList(new Expr[] { new ActionAssign(attr[256], new ExprList(new Expr[0]), false), new ActionAssign(attr[257], new ExprList(new Expr[0]), false), new ActionAssign(attr[259], ValueInt.New(0), true), new ActionAssign(attr[260], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[254]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[256])))), new ActionList(new Expr[] { new ActionAssign(attr[261], new VariableAttr(attr[253]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[261], ValueNothing.valueNothing, false) })) }));
     
 
     attr[253].setObserver(new AttrRef[] { attr[674], attr[672], attr[670], new AttrRefWithSelection(148, 694, 2, 7), attr[668], attr[610], attr[434] });
     attr[254].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[256]))));
     // When the row gains accounts, the amount is reset to 0.
-    attr[254].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[254])), new ActionList(new Expr[] { new ActionAssign(attr[253], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+    attr[254].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[254])), new ActionList(new Expr[] { new ActionAssign(attr[253], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
 
     attr[254].setObserver(attr[253]);
@@ -114,26 +114,26 @@ public class Group__BNOTE600__sid1__Group50
     // 255 acts as a reload flag: while it is set, the account list is fetched again. An empty
     // result with a non-empty kind list and an unlocked amount is replaced by a one-element list
     // holding nothing, so the list no longer has length 0.
-    attr[255].setRestriction(new Restriction(new VariableAttr(attr[255]), new Expr[] { new ActionAssign(attr[256], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[257]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[256])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[257])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[253])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[256], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+    attr[255].setRestriction(new Restriction(new VariableAttr(attr[255]), new Expr[] { new ActionAssign(attr[256], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[257]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[256])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[257])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[253])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[256], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
 
     attr[255].setObserver(new AttrRef[] { attr[258] });
     attr[256].setExpr(new ExprList(new Expr[0]));
     attr[256].setObserver(new AttrRef[] { attr[254], attr[253] });
     // These are the default kinds queried; row two starts with the same three.
-    attr[257].setExpr(new ExprList(new Expr[] { Cache.Values.accountKind1, Cache.Values.accountKind2, Cache.Values.accountKind3 }));
+    attr[257].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.ElementGuid27, Cache.AssetCategories.ElementGuid28, Cache.AssetCategories.ElementGuid29 }));
     
 
     // This runs on every change. Any reload happens before 255 is set to 1, so the first change
     // leaves the fetch to 255's own restriction. Every change leaves the saldo due for
     // recomputation.
-    attr[257].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[255]), new ActionList(new Expr[] { new ActionAssign(attr[256], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[257]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[256])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[257])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[253])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[256], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[255], ValueInt.New(1), false) }));
+    attr[257].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[255]), new ActionList(new Expr[] { new ActionAssign(attr[256], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[257]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[256])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[257])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[253])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[256], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[255], ValueInt.New(1), false) }));
     
 
     attr[257].setObserver(attr[258]);
     // The external saldo function is called only while 255 and the indexed attribute are both
     // true. Otherwise the saldo reads the value cached in 259.
-    attr[258].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[255]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[257]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoTypes), new VariableAttr(attr[259])));
+    attr[258].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[255]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[257]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[259])));
     
 
     // Under the same condition, the flag is cleared and the result is cached in 259. The external
@@ -154,33 +154,33 @@ public class Group__BNOTE600__sid1__Group50
     
 
     attr[263].setDecimals(0);
-    attr[263].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[263])), new ActionList(new Expr[] { new ActionAssign(attr[266], new ExprList(new Expr[0]), false), new ActionAssign(attr[267], new ExprList(new Expr[0]), false), new ActionAssign(attr[269], ValueInt.New(0), true), new ActionAssign(attr[270], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[264]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[266])))), new ActionList(new Expr[] { new ActionAssign(attr[271], new VariableAttr(attr[263]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[271], ValueNothing.valueNothing, false) })) }));
+    attr[263].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[263])), new ActionList(new Expr[] { new ActionAssign(attr[266], new ExprList(new Expr[0]), false), new ActionAssign(attr[267], new ExprList(new Expr[0]), false), new ActionAssign(attr[269], ValueInt.New(0), true), new ActionAssign(attr[270], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[264]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[266])))), new ActionList(new Expr[] { new ActionAssign(attr[271], new VariableAttr(attr[263]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[271], ValueNothing.valueNothing, false) })) }));
     
 
     attr[263].setObserver(new AttrRef[] { attr[674], attr[672], attr[670], new AttrRefWithSelection(148, 676, 2, 7), attr[668], attr[610], attr[436] });
     attr[264].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[266]))));
-    attr[264].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[264])), new ActionList(new Expr[] { new ActionAssign(attr[263], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+    attr[264].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[264])), new ActionList(new Expr[] { new ActionAssign(attr[263], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
 
     attr[264].setObserver(attr[263]);
     attr[265].setExpr(0
       );
     
-    attr[265].setRestriction(new Restriction(new VariableAttr(attr[265]), new Expr[] { new ActionAssign(attr[266], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[267]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[266])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[267])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[263])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[266], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }));
+    attr[265].setRestriction(new Restriction(new VariableAttr(attr[265]), new Expr[] { new ActionAssign(attr[266], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[267]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[266])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[267])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[263])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[266], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     
 
     attr[265].setObserver(new AttrRef[] { attr[268] });
     attr[266].setExpr(new ExprList(new Expr[0]));
     attr[266].setObserver(new AttrRef[] { attr[264], attr[263] });
-    attr[267].setExpr(new ExprList(new Expr[] { Cache.Values.accountKind1, Cache.Values.accountKind2, Cache.Values.accountKind3 }));
+    attr[267].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.ElementGuid27, Cache.AssetCategories.ElementGuid28, Cache.AssetCategories.ElementGuid29 }));
     
 
-    attr[267].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[265]), new ActionList(new Expr[] { new ActionAssign(attr[266], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] { new VariableAttr(attr[267]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectRowManagerTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[266])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[267])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[263])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[266], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.noActions)) }), new ActionList(Cache.PageFieldKeys.noActions)), new ActionAssign(attr[265], ValueInt.New(1), false) }));
+    attr[267].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[265]), new ActionList(new Expr[] { new ActionAssign(attr[266], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[267]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[266])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[267])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[263])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[266], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[265], ValueInt.New(1), false) }));
     
 
     attr[267].setObserver(attr[268]);
     // This matches row one's saldo except that the second argument is -1 instead of 0.
-    attr[268].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[265]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[267]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoTypes), new VariableAttr(attr[269])));
+    attr[268].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[265]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[267]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[269])));
     
 
     attr[268].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[265]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[265], ValueInt.New(0), false), new ActionAssign(attr[269], new VariableAttr(attr[268]), false) }));

@@ -62,10 +62,10 @@ public class Group__BNOTE600__sid1__Group65
     eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
           new ExprLocBind(new LocBind(3, new ExprExtFun(
-              "BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+              "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[280]),
               new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-              }, Cache.PageFieldKeys.rowManagerArgTypes)),
+              }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[] {
@@ -76,7 +76,7 @@ public class Group__BNOTE600__sid1__Group65
                   new ActionAssign(attr[290], new VariableLocal(1), false),
                   new ActionAssign(attr[286], ValueInt.New(0), true),
                 }),
-                new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             })),
         }),
     };
@@ -105,7 +105,7 @@ public class Group__BNOTE600__sid1__Group65
             new ActionAssign(attr[282], ValueInt.New(0), true),
             new ActionAssign(attr[283], ValueInt.New(0), true),
           }),
-          new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(
               new VariableAttr(attr[277]),
               new ExprOrBool(
@@ -143,7 +143,7 @@ public class Group__BNOTE600__sid1__Group65
          new ActionList(new Expr[] {
            new ActionAssign(attr[276], ValueInt.New(0), true),
          }),
-         new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+         new ActionList(Cache.PageFieldKeys.exprArr18)),
       }));
     attr[277].setObserver(attr[276]);
     // Fetch flag. It starts at 0, so no account lookup runs until the account-list rule sets it.
@@ -154,10 +154,10 @@ public class Group__BNOTE600__sid1__Group65
     attr[278].setRestriction(
       new Restriction(new VariableAttr(attr[278]), new Expr[] {
        new ActionAssign(attr[279], new ExprExtFun(
-           "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+           "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
            new VariableAttr(attr[280]),
            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-           }, Cache.PageFieldKeys.rowManagerArgTypes
+           }, Cache.PageFieldKeys.typeArr170
            ),
            false),
       new ExprIf(new ExprAndBool(
@@ -168,7 +168,7 @@ public class Group__BNOTE600__sid1__Group65
          new ActionList(new Expr[] {
            new ActionAssign(attr[279], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
          }),
-         new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+         new ActionList(Cache.PageFieldKeys.exprArr18)),
       }));
     attr[278].setObserver(new AttrRef[] {
       attr[281],
@@ -179,10 +179,10 @@ public class Group__BNOTE600__sid1__Group65
       attr[276],
       });
     attr[280].setExpr(new ExprList(new Expr[] {
-      Cache.AccountTypes.firstDefaultAccount,
-      Cache.AccountTypes.secondDefaultAccount,
-      Cache.AccountTypes.thirdDefaultAccount,
-      Cache.AccountTypes.fourthDefaultAccount,
+      Cache.AnnualReportLabels.numericCode125,
+      Cache.PageFieldKeys.intConst47,
+      Cache.AccountingReportStrings.Int15,
+      Cache.PageFieldKeys.intConst38,
       }));
     // Fires on every change of 280. The refetch checks the flag's current value and only
     // afterwards sets it to 1. When the flag was 0, this change only arms it.
@@ -191,10 +191,10 @@ public class Group__BNOTE600__sid1__Group65
         new ExprIf(new VariableAttr(attr[278]),
             new ActionList(new Expr[] {
               new ActionAssign(attr[279], new ExprExtFun(
-                  "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                  "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                   new VariableAttr(attr[280]),
                   new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-                  }, Cache.PageFieldKeys.rowManagerArgTypes
+                  }, Cache.PageFieldKeys.typeArr170
                   ),
                   false),
               new ExprIf(new ExprAndBool(
@@ -205,9 +205,9 @@ public class Group__BNOTE600__sid1__Group65
                   new ActionList(new Expr[] {
                     new ActionAssign(attr[279], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
                   }),
-                  new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               }),
-              new ActionList(Cache.PageFieldKeys.defaultElseActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(attr[278], ValueInt.New(1), false),
       }));
@@ -222,7 +222,7 @@ public class Group__BNOTE600__sid1__Group65
             ValueInt.valueInt0,
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
             },
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[282])));
     // Uses the same condition as the formula. After a fetch it clears the flag and caches the
     // result in 282, so later reads skip the external call until the flag is set again.
@@ -266,7 +266,7 @@ public class Group__BNOTE600__sid1__Group65
             new ActionAssign(attr[292], ValueInt.New(0), true),
             new ActionAssign(attr[293], ValueInt.New(0), true),
           }),
-          new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+          new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(
               new VariableAttr(attr[287]),
               new ExprOrBool(
@@ -299,17 +299,17 @@ public class Group__BNOTE600__sid1__Group65
          new ActionList(new Expr[] {
            new ActionAssign(attr[286], ValueInt.New(0), true),
          }),
-         new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+         new ActionList(Cache.PageFieldKeys.exprArr18)),
       }));
     attr[287].setObserver(attr[286]);
     attr[288].setExpr(0);
     attr[288].setRestriction(
       new Restriction(new VariableAttr(attr[288]), new Expr[] {
        new ActionAssign(attr[289], new ExprExtFun(
-           "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+           "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
            new VariableAttr(attr[290]),
            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-           }, Cache.PageFieldKeys.rowManagerArgTypes
+           }, Cache.PageFieldKeys.typeArr170
            ),
            false),
       new ExprIf(new ExprAndBool(
@@ -320,7 +320,7 @@ public class Group__BNOTE600__sid1__Group65
          new ActionList(new Expr[] {
            new ActionAssign(attr[289], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
          }),
-         new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+         new ActionList(Cache.PageFieldKeys.exprArr18)),
       }));
     attr[288].setObserver(new AttrRef[] {
       attr[291],
@@ -331,20 +331,20 @@ public class Group__BNOTE600__sid1__Group65
       attr[286],
       });
     attr[290].setExpr(new ExprList(new Expr[] {
-      Cache.AccountTypes.firstDefaultAccount,
-      Cache.AccountTypes.secondDefaultAccount,
-      Cache.AccountTypes.thirdDefaultAccount,
-      Cache.AccountTypes.fourthDefaultAccount,
+      Cache.AnnualReportLabels.numericCode125,
+      Cache.PageFieldKeys.intConst47,
+      Cache.AccountingReportStrings.Int15,
+      Cache.PageFieldKeys.intConst38,
       }));
     attr[290].setRestriction(
       new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new VariableAttr(attr[288]),
             new ActionList(new Expr[] {
               new ActionAssign(attr[289], new ExprExtFun(
-                  "GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+                  "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                   new VariableAttr(attr[290]),
                   new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-                  }, Cache.PageFieldKeys.rowManagerArgTypes
+                  }, Cache.PageFieldKeys.typeArr170
                   ),
                   false),
               new ExprIf(new ExprAndBool(
@@ -355,9 +355,9 @@ public class Group__BNOTE600__sid1__Group65
                   new ActionList(new Expr[] {
                     new ActionAssign(attr[289], new ExprList(new Expr[] { ValueNothing.valueNothing }), false),
                   }),
-                  new ActionList(Cache.PageFieldKeys.defaultElseActions)),
+                  new ActionList(Cache.PageFieldKeys.exprArr18)),
               }),
-              new ActionList(Cache.PageFieldKeys.defaultElseActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ),
             new ActionAssign(attr[288], ValueInt.New(1), false),
       }));
@@ -371,7 +371,7 @@ public class Group__BNOTE600__sid1__Group65
             new ExprUminusInt(ValueInt.valueInt1),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
             },
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[292])));
     attr[291].setRestriction(
       new Restriction(new ExprAndBool(new VariableAttr(attr[288]),
@@ -422,13 +422,13 @@ public class Group__BNOTE600__sid1__Group65
     subNode = new Section[3];
 
     subNode[0] = new Field__CurrencyWithAccountRowList
-                   (form, this, Cache.PageFieldKeys.firstAmountFieldName, 275, 0);
+                   (form, this, Cache.PageFieldKeys.fieldKey272, 275, 0);
 
     subNode[1] = new Field__CurrencyWithAccountRowList
-                   (form, this, Cache.PageFieldKeys.secondAmountFieldName, 285, 0);
+                   (form, this, Cache.PageFieldKeys.fieldKey403, 285, 0);
 
     subNode[2] = new Field__StandardBitBtn
-                   (form, this, Cache.PageFieldKeys.buttonFieldName, 295);
+                   (form, this, Cache.PageFieldKeys.fieldKey66, 295);
   }
 
 }

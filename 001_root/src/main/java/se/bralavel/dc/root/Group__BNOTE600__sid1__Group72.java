@@ -36,7 +36,7 @@ public class Group__BNOTE600__sid1__Group72
 		this.eventHandler = (new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("Button"
 			    ,null,0,
 			    (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprLocBind((new se.bralavel.dc.base.LocBind(3,
-				     new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectFieldResultType,
+				     new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
 					      (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[303]
 						       ),
 					       new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24
@@ -44,7 +44,7 @@ public class Group__BNOTE600__sid1__Group72
 						new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]
 							 ))
 						)
-					       }),Cache.PageFieldKeys.rowListAndFlagArgTypes)
+					       }),Cache.PageFieldKeys.typeArr170)
 				     )
 			      )
 			 ,
@@ -80,7 +80,7 @@ public class Group__BNOTE600__sid1__Group72
 					 .New(0),true
 					 )}))
 					 ,
-				  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+				  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 				       )
 				  )}))
 			 )
@@ -135,7 +135,7 @@ public class Group__BNOTE600__sid1__Group72
 					 .New(0),true
 					 )}))
 				 ,
-				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 				      )
 				 ),
 			      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[300]
@@ -181,7 +181,7 @@ public class Group__BNOTE600__sid1__Group72
 					 se.bralavel.dc.base.ValueInt
 					 .New(0),true
 					 )})),
-				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 				      )
 				 )})));
 		attr[300].setObserver(attr[299]);
@@ -195,7 +195,7 @@ public class Group__BNOTE600__sid1__Group72
 		attr[301].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[301]
 			   ),(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[302]
 				  ,
-				 new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+				 new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 				     (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[303]
 						 ),
 					 new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]
@@ -203,7 +203,7 @@ public class Group__BNOTE600__sid1__Group72
 					   new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]
 						      ))
 					   )
-					 }),Cache.PageFieldKeys.rowListAndFlagArgTypes),
+					 }),Cache.PageFieldKeys.typeArr170),
 				 false
 				 ),
 			      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[302]
@@ -226,7 +226,7 @@ public class Group__BNOTE600__sid1__Group72
 							 .valueNothing})),
 					       false
 					       )})),
-				       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+				       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 					    )
 				       )})));
 		// Each observer list names the attributes whose expressions read this one: 304 reads 301
@@ -237,10 +237,10 @@ public class Group__BNOTE600__sid1__Group72
 		attr[302].setExpr(new se.bralavel.dc.base.ExprList((new se.bralavel.dc.base.Expr[] {})));
 		attr[302].setObserver((new se.bralavel.dc.base.AttrRef[] {attr[300],attr[299]}));
 		// Four default rows, so the length test on 303 passes before any rows are connected.
-		attr[303].setExpr(new se.bralavel.dc.base.ExprList((new se.bralavel.dc.base.Expr[] {Cache.ListValues.defaultRowFirst,
-			 Cache.ListValues.defaultRowSecond,
-			 Cache.SharedConstants.defaultRowThird,
-			 Cache.ListValues.defaultRowFourth
+		attr[303].setExpr(new se.bralavel.dc.base.ExprList((new se.bralavel.dc.base.Expr[] {Cache.AnnualReportLabels.numericCode125,
+			 Cache.FieldTable.intConst252,
+			 Cache.BusinessIncomeLabels.ElementGuid15,
+			 Cache.PageFieldKeys.guidConst176
 			 })));
 		// A change to 303 refreshes 302 only if 301 was already set. It then sets 301, so 304
 		// recomputes the balance from the new rows.
@@ -249,7 +249,7 @@ public class Group__BNOTE600__sid1__Group72
 					  ),
 				 new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[302]
 					    ,
-					 new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+					 new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 					     (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[303]
 							 ),
 					      new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]
@@ -257,7 +257,7 @@ public class Group__BNOTE600__sid1__Group72
 						 new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]
 							    ))
 						 )
-					      }),Cache.PageFieldKeys.rowListAndFlagArgTypes),
+					      }),Cache.PageFieldKeys.typeArr170),
 					 false
 					 ),
 				      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[302]
@@ -280,10 +280,10 @@ public class Group__BNOTE600__sid1__Group72
 							    .valueNothing})),
 						  false
 						  )})),
-					  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+					  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 					       )
 					  )})),
-				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 				      )
 				 ),
 			      new se.bralavel.dc.base.ActionAssign(attr[301]
@@ -309,7 +309,7 @@ public class Group__BNOTE600__sid1__Group72
 				 new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]
 					   ))
 				 )
-			     }),Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+			     }),Cache.PageFieldKeys.typeArr185),
 		    new se.bralavel.dc.base.VariableAttr(attr[305]
 			 )));
 		// Under the same condition, 301 is cleared and the computed balance is cached in 305.
@@ -385,7 +385,7 @@ public class Group__BNOTE600__sid1__Group72
 					 .New(0),true
 					 )}))
 				 ,
-				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 				      )
 				 ),
 			      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[310]
@@ -427,7 +427,7 @@ public class Group__BNOTE600__sid1__Group72
 					 se.bralavel.dc.base.ValueInt
 					 .New(0),true
 					 )})),
-				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 				      )
 				 )})));
 		attr[310].setObserver(attr[309]);
@@ -435,7 +435,7 @@ public class Group__BNOTE600__sid1__Group72
 		attr[311].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[311]
 			   ),(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[312]
 				  ,
-				 new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+				 new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 				     (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[313]
 						 ),
 					 new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]
@@ -443,7 +443,7 @@ public class Group__BNOTE600__sid1__Group72
 					   new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]
 						      ))
 					   )
-					 }),Cache.PageFieldKeys.rowListAndFlagArgTypes),
+					 }),Cache.PageFieldKeys.typeArr170),
 				 false
 				 ),
 			      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[312]
@@ -466,24 +466,24 @@ public class Group__BNOTE600__sid1__Group72
 							 .valueNothing})),
 					       false
 					       )})),
-				       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+				       new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 					    )
 				       )})));
 		attr[311].setObserver((new se.bralavel.dc.base.AttrRef[] {attr[314]
 			   }));
 		attr[312].setExpr(new se.bralavel.dc.base.ExprList((new se.bralavel.dc.base.Expr[] {})));
 		attr[312].setObserver((new se.bralavel.dc.base.AttrRef[] {attr[310],attr[309]}));
-		attr[313].setExpr(new se.bralavel.dc.base.ExprList((new se.bralavel.dc.base.Expr[] {Cache.ListValues.defaultRowFirst,
-			 Cache.ListValues.defaultRowSecond,
-			 Cache.SharedConstants.defaultRowThird,
-			 Cache.ListValues.defaultRowFourth
+		attr[313].setExpr(new se.bralavel.dc.base.ExprList((new se.bralavel.dc.base.Expr[] {Cache.AnnualReportLabels.numericCode125,
+			 Cache.FieldTable.intConst252,
+			 Cache.BusinessIncomeLabels.ElementGuid15,
+			 Cache.PageFieldKeys.guidConst176
 			 })));
 		attr[313].setRestriction(new se.bralavel.dc.base.Restriction(se.bralavel.dc.base.ValueInt
 			   .New(1),(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[311]
 					  ),
 				 new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[312]
 					    ,
-					 new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+					 new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
 					     (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[313]
 							 ),
 					      new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]
@@ -491,7 +491,7 @@ public class Group__BNOTE600__sid1__Group72
 						 new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]
 							    ))
 						 )
-					      }),Cache.PageFieldKeys.rowListAndFlagArgTypes),
+					      }),Cache.PageFieldKeys.typeArr170),
 					 false
 					 ),
 				      new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[312]
@@ -514,10 +514,10 @@ public class Group__BNOTE600__sid1__Group72
 							    .valueNothing})),
 						  false
 						  )})),
-					  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+					  new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 					       )
 					  )})),
-				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.noActions
+				 new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18
 				      )
 				 ),
 			      new se.bralavel.dc.base.ActionAssign(attr[311]
@@ -542,7 +542,7 @@ public class Group__BNOTE600__sid1__Group72
 				 new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]
 					   ))
 				 )
-			     }),Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+			     }),Cache.PageFieldKeys.typeArr185),
 		    new se.bralavel.dc.base.VariableAttr(attr[315]
 			 )));
 		attr[314].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[311]
@@ -613,19 +613,19 @@ public class Group__BNOTE600__sid1__Group72
 		this.subNode = (new se.bralavel.dc.base.Section[3]);
 		this.subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(formRoot_
 			   ,this
-			    ,Cache.PageFieldKeys.currencyFieldName
+			    ,Cache.PageFieldKeys.code308
 			    ,298
 			    ,0
 			    );
 		this.subNode[1] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(formRoot_
 			   ,this
-			    ,Cache.PageFieldKeys.secondCurrencyFieldName
+			    ,Cache.PageFieldKeys.code308
 			    ,308
 			    ,0
 			    );
 		this.subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot_
 			   ,this
-			    ,Cache.PageFieldKeys.bitBtnFieldName
+			    ,Cache.PageFieldKeys.fieldKey74
 			    ,318
 			    );
 	}

@@ -56,10 +56,10 @@ public class Group__BNOTE600__sid1__HiddenEndl
 							)
 					     ,
 					  new se.bralavel.dc.base.VariableAttr(attr[217]
-							)})))}),new se.bralavel.dc.base.ExprExtFun("JoinConsolidatedAndMother",Cache.SharedConstants.joinedRowsType,
+							)})))}),new se.bralavel.dc.base.ExprExtFun("JoinConsolidatedAndMother",Cache.AccountingReportStrings.SixColumnListType,
 				(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableLocal(0),
 				 new se.bralavel.dc.base.VariableLocal(1)
-				 }),Cache.SharedConstants.joinArgTypes)
+				 }),Cache.AccountingReportStrings.FourColumnListArrayType)
 			    )),se.bralavel.dc.base
 		    .ValueNothing.valueNothing
 		    ));
@@ -68,7 +68,7 @@ public class Group__BNOTE600__sid1__HiddenEndl
 		// Example: 3 joined rows give 323 = 3 and three values per column.
 		attr[321].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn",Type.typeBool,
 			    (new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt
-				     .New(1)}),Cache.PageFieldKeys.singleIntArgTypes),
+				     .New(1)}),Cache.PageFieldKeys.typeArr14),
 			      (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[323]
 					 ,
 				       new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[321]
@@ -153,7 +153,7 @@ public class Group__BNOTE600__sid1__HiddenEndl
 			   ,this
 			    ,"HiddenEndl"
 			    ,321
-			    ,Cache.SharedConstants.joinedRowsType
+			    ,Cache.PageFieldKeys.intConst46
 			    );
 		this.subNode[1] = new se.bralavel.dc.root.Endless__BNOTE600__sid1__HiddenEndl__Endless3(formRoot_
 			   ,this

@@ -26,9 +26,9 @@ public class Group__BNOTE600__sid1__KobleBut
 		this.eventHandler = (new se.bralavel.dc.base.EventHandler[] {new se.bralavel.dc.base.EventHandler("Button"
 			    ,null,0,
 			    (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[17],
-				  new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountRowManagerType,
+				  new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,
 				      (new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[17]
-					  )}),Cache.ExtraArgTypes.connectAccountRowArgTypes),
+					  )}),Cache.FieldTable.typeRefsRegistry),
 				 false
 				 )})
 		    )
@@ -82,7 +82,7 @@ public class Group__BNOTE600__sid1__KobleBut
 			    );
 		this.subNode[1] = new se.bralavel.dc.root.Field__StandardButton(formRoot_
 			   ,this
-			    ,Cache.PageFieldKeys.buttonFieldName
+			    ,Cache.PageFieldKeys.fieldKey148
 			    ,345
 			    ,0
 			    );

@@ -54,11 +54,11 @@ public class Group__BNOTE600__sid1__udskrivBut
                             "PrintNoteLines",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.part5.value2433,
+                                Cache.AccountingReportStrings.CodeNodk10c,
                                 new VariableAttr(attr[9])
                             }
                             ,
-                            Cache.part3.typeArray1041
+                            Cache.FieldTable.typeListStringInstanceNo
                         ),
                         false
                     )
@@ -97,6 +97,6 @@ public class Group__BNOTE600__sid1__udskrivBut
         // Index 349 here matches the attr[349] target of the Button handler, so both refer to the
         // same boolean.
         subNode[0] = new Attr(f, this, "Test", 349, Type.typeBool);
-        subNode[1] = new Field__StandardButton(f, this, Cache.pageFieldKeys.fieldName149, 350);
+        subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 350);
     }
 }

@@ -78,7 +78,7 @@ public class Group__BNOTE610__sid1__Group10
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.type169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[54]),
                                     new ExprAndBool(
@@ -87,7 +87,7 @@ public class Group__BNOTE610__sid1__Group10
                                     )
                                 }
                                 ,
-                                Cache.pageFieldKeys.typeArray170
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -114,7 +114,7 @@ public class Group__BNOTE610__sid1__Group10
                                         }
                                     )
                                     ,
-                                    new ActionList(Cache.pageFieldKeys.exprArray18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         )
@@ -185,7 +185,7 @@ public class Group__BNOTE610__sid1__Group10
                                 }
                             )
                             ,
-                            new ActionList(Cache.pageFieldKeys.exprArray18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ExprIf(
                             new ExprOrBool(
@@ -239,7 +239,7 @@ public class Group__BNOTE610__sid1__Group10
                                 }
                             )
                             ,
-                            new ActionList(Cache.pageFieldKeys.exprArray18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -264,13 +264,13 @@ public class Group__BNOTE610__sid1__Group10
                             attr[53],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.pageFieldKeys.type6,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[54]),
                                     ValueInt.New(0)
                                 }
                                 ,
-                                Cache.pageFieldKeys.typeArray170
+                                Cache.PageFieldKeys.typeArr170
                             ),
                             false
                         ),
@@ -306,7 +306,7 @@ public class Group__BNOTE610__sid1__Group10
                                 }
                             )
                             ,
-                            new ActionList(Cache.pageFieldKeys.exprArray18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -326,7 +326,7 @@ public class Group__BNOTE610__sid1__Group10
         });
 
         // The row-manager list starts with one cached entry.
-        attr[54].setExpr(new ExprList(new Expr[] {Cache.part5.value2049}));
+        attr[54].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.reportGuid2049}));
 
         // On a change to attr[54], the accounts are reloaded if a refetch is pending, using the
         // same empty-result rule as attr[52]. attr[52] is then always set to 1. That makes
@@ -344,13 +344,13 @@ public class Group__BNOTE610__sid1__Group10
                                         attr[53],
                                         new ExprExtFun(
                                             "GetAccountsOnRowManager",
-                                            Cache.pageFieldKeys.type6,
+                                            Cache.PageFieldKeys.listType6,
                                             new Expr[] {
                                                 new VariableAttr(attr[54]),
                                                 ValueInt.New(0)
                                             }
                                             ,
-                                            Cache.pageFieldKeys.typeArray170
+                                            Cache.PageFieldKeys.typeArr170
                                         ),
                                         false
                                     ),
@@ -388,12 +388,12 @@ public class Group__BNOTE610__sid1__Group10
                                             }
                                         )
                                         ,
-                                        new ActionList(Cache.pageFieldKeys.exprArray18)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                                 }
                             )
                             ,
-                            new ActionList(Cache.pageFieldKeys.exprArray18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ActionAssign(
                             attr[52],
@@ -432,7 +432,7 @@ public class Group__BNOTE610__sid1__Group10
                             ValueInt.New(0)
                         }
                         ,
-                        Cache.pageFieldKeys.typeArray185
+                        Cache.PageFieldKeys.typeArr185
                     ),
                     new VariableAttr(attr[56])
                 )
@@ -510,8 +510,8 @@ public class Group__BNOTE610__sid1__Group10
         // Two children: the currency field built on index 49 and the button built on index 59.
         subNode = new Section[2];
 
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.pageFieldKeys.fieldName45, 49, 0);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey45, 49, 0);
 
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.fieldName168, 59);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey168, 59);
     }
 }

@@ -77,7 +77,7 @@ public class Group__BNOTE610__sid1__Group100
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.type169,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(attr[71]),
                                     new ExprAndBool(
@@ -86,7 +86,7 @@ public class Group__BNOTE610__sid1__Group100
                                     )
                                 }
                                 ,
-                                Cache.pageFieldKeys.typeArray170
+                                Cache.PageFieldKeys.typeArr170
                             )
                         )
                         ,
@@ -114,7 +114,7 @@ public class Group__BNOTE610__sid1__Group100
                                         }
                                     )
                                     ,
-                                    new ActionList(Cache.pageFieldKeys.exprArray18)
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         )
@@ -189,7 +189,7 @@ public class Group__BNOTE610__sid1__Group100
                                 }
                             )
                             ,
-                            new ActionList(Cache.pageFieldKeys.exprArray18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ExprIf(
                             new ExprOrBool(
@@ -248,7 +248,7 @@ public class Group__BNOTE610__sid1__Group100
                                 }
                             )
                             ,
-                            new ActionList(Cache.pageFieldKeys.exprArray18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -272,13 +272,13 @@ public class Group__BNOTE610__sid1__Group100
                             attr[70],
                             new ExprExtFun(
                                 "GetAccountsOnRowManager",
-                                Cache.pageFieldKeys.type6,
+                                Cache.PageFieldKeys.listType6,
                                 new Expr[] {
                                     new VariableAttr(attr[71]),
                                     ValueInt.New(0)
                                 }
                                 ,
-                                Cache.pageFieldKeys.typeArray170
+                                Cache.PageFieldKeys.typeArr170
                             ),
                             false
                         ),
@@ -312,7 +312,7 @@ public class Group__BNOTE610__sid1__Group100
                                 }
                             )
                             ,
-                            new ActionList(Cache.pageFieldKeys.exprArray18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     }
                 )
@@ -330,7 +330,7 @@ public class Group__BNOTE610__sid1__Group100
         });
 
         // The row-manager list starts with one cached entry.
-        attr[71].setExpr(new ExprList(new Expr[] {Cache.part7.value3096}));
+        attr[71].setExpr(new ExprList(new Expr[] {Cache.FixturesCategories.recordGuid04}));
 
         // On a change to attr[71], the accounts are reloaded if a refetch is pending. attr[69] is
         // then always set to 1, which makes attr[72] fetch a fresh balance.
@@ -347,13 +347,13 @@ public class Group__BNOTE610__sid1__Group100
                                         attr[70],
                                         new ExprExtFun(
                                             "GetAccountsOnRowManager",
-                                            Cache.pageFieldKeys.type6,
+                                            Cache.PageFieldKeys.listType6,
                                             new Expr[] {
                                                 new VariableAttr(attr[71]),
                                                 ValueInt.New(0)
                                             }
                                             ,
-                                            Cache.pageFieldKeys.typeArray170
+                                            Cache.PageFieldKeys.typeArr170
                                         ),
                                         false
                                     ),
@@ -389,12 +389,12 @@ public class Group__BNOTE610__sid1__Group100
                                             }
                                         )
                                         ,
-                                        new ActionList(Cache.pageFieldKeys.exprArray18)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )
                                 }
                             )
                             ,
-                            new ActionList(Cache.pageFieldKeys.exprArray18)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         ),
                         new ActionAssign(
                             attr[69],
@@ -432,7 +432,7 @@ public class Group__BNOTE610__sid1__Group100
                             ValueInt.New(0)
                         }
                         ,
-                        Cache.pageFieldKeys.typeArray185
+                        Cache.PageFieldKeys.typeArr185
                     ),
                     new VariableAttr(attr[73])
                 )
@@ -507,10 +507,10 @@ public class Group__BNOTE610__sid1__Group100
         // account-row currency field on index 66.
         subNode = new Section[3];
 
-        subNode[0] = new Field__StandardBitBtn(f, this, Cache.pageFieldKeys.fieldName153, 62);
+        subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey153, 62);
 
-        subNode[1] = new Field__StandardCurrency(f, this, Cache.pageFieldKeys.fieldName24, 64);
+        subNode[1] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey24, 64);
 
-        subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.pageFieldKeys.fieldName69, 66, 0);
+        subNode[2] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey69, 66, 0);
     }
 }

@@ -74,7 +74,7 @@ extends Group
             new ExprLocBind(
               new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.fieldConnectToRowManagerType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[]{
                     new VariableAttr(attr[84]),
                     new ExprAndBool(
@@ -82,7 +82,7 @@ extends Group
                       new ExprNot(
                         new VariableAttr(attr[26]))),
                     },
-                  Cache.PageFieldKeys.noArgTypes)),
+                  Cache.PageFieldKeys.typeArr170)),
               new ActionList(new Expr[]{
                 new ExprIf(
                   new VariableLocal(0),
@@ -97,7 +97,7 @@ extends Group
                       ValueInt.New(0),
                       true),
                     }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
               })
           };
@@ -143,7 +143,7 @@ extends Group
                 ValueInt.New(0),
                 true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[81]),
@@ -183,7 +183,7 @@ extends Group
                 ValueInt.New(0),
                 true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
     attr[81].setObserver(attr[80]);
 
@@ -198,12 +198,12 @@ extends Group
         new Expr[]{
           new ActionAssign(attr[83],
             new ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountsOnRowManagerType,
+              Cache.PageFieldKeys.listType6,
               new Expr[]{
                 new VariableAttr(attr[84]),
                 ValueInt.New(0)
                 },
-              Cache.PageFieldKeys.noArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -227,7 +227,7 @@ extends Group
                   }),
                 false)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
     attr[82].setObserver(
       new AttrRef[]{
@@ -245,7 +245,7 @@ extends Group
       // press.
       attr[84].setExpr(
         new ExprList(new Expr[]{
-          Cache.rowKeys.accountRowKey0
+          Cache.FieldTable.guidF62E50781
           }));
       // Repeats the reload when the flag is set, then always sets the flag to 1, so every change
       // to attr[84] arms the next balance fetch in attr[85].
@@ -258,12 +258,12 @@ extends Group
               new ActionList(new Expr[]{
                 new ActionAssign(attr[83],
                   new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsOnRowManagerType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]{
                       new VariableAttr(attr[84]),
                       ValueInt.New(0)
                       },
-                    Cache.PageFieldKeys.noArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -287,9 +287,9 @@ extends Group
                         }),
                       false)
                     }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[82],
               ValueInt.New(1),
               false)
@@ -315,7 +315,7 @@ extends Group
             ValueInt.valueInt0,
             ValueInt.New(0)
             },
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[86])));
     // Under the same condition, clears the flag and caches the fetched balance in attr[86]. Each
     // arming of the flag therefore causes at most one fetch.
@@ -379,10 +379,10 @@ extends Group
       subNode = new Section[3];
 
       subNode[0] = new Field__StandardCurrency(parent, this,
-          Cache.PageFieldKeys.standardCurrencyFieldA, 77);
+          Cache.PageFieldKeys.fieldKey49, 77);
       subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(parent, this,
-          Cache.PageFieldKeys.currencyAccountFieldA, 79, 0);
+          Cache.PageFieldKeys.fieldKey369, 79, 0);
       subNode[2] = new Field__StandardBitBtn(parent, this,
-          Cache.PageFieldKeys.bitBtnFieldA, 89);
+          Cache.PageFieldKeys.fieldKey29, 89);
     }
 }

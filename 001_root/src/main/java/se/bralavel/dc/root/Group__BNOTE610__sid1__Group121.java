@@ -71,7 +71,7 @@ extends Group
             new ExprLocBind(
               new LocBind(3,
                 new ExprExtFun("BKFieldConnectToRowManager",
-                  Cache.PageFieldKeys.fieldConnectToRowManagerType,
+                  Cache.PageFieldKeys.tupleType169,
                   new Expr[]{
                     new VariableAttr(attr[97]),
                     new ExprAndBool(
@@ -79,7 +79,7 @@ extends Group
                       new ExprNot(
                         new VariableAttr(attr[26]))),
                     },
-                  Cache.PageFieldKeys.noArgTypes)),
+                  Cache.PageFieldKeys.typeArr170)),
               new ActionList(new Expr[]{
                 new ExprIf(
                   new VariableLocal(0),
@@ -94,7 +94,7 @@ extends Group
                       ValueInt.New(0),
                       true),
                     }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
               })
           };
@@ -136,7 +136,7 @@ extends Group
                 ValueInt.New(0),
                 true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[94]),
@@ -174,7 +174,7 @@ extends Group
                 ValueInt.New(0),
                 true)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
     attr[94].setObserver(attr[93]);
 
@@ -188,12 +188,12 @@ extends Group
         new Expr[]{
           new ActionAssign(attr[96],
             new ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountsOnRowManagerType,
+              Cache.PageFieldKeys.listType6,
               new Expr[]{
                 new VariableAttr(attr[97]),
                 ValueInt.New(0)
                 },
-              Cache.PageFieldKeys.noArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -217,7 +217,7 @@ extends Group
                   }),
                 false)
               }),
-            new ActionList(Cache.PageFieldKeys.emptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
     attr[95].setObserver(
       new AttrRef[]{
@@ -234,7 +234,7 @@ extends Group
       // The initial row key lets the reload length check pass at once.
       attr[97].setExpr(
         new ExprList(new Expr[]{
-          Cache.rowKeys.accountRowKey1
+          Cache.FieldTable.guidF62E50781
           }));
       // The flag is set to 1 after every change, whatever the branch, so attr[98] fetches again.
       attr[97].setRestriction(
@@ -246,12 +246,12 @@ extends Group
               new ActionList(new Expr[]{
                 new ActionAssign(attr[96],
                   new ExprExtFun("GetAccountsOnRowManager",
-                    Cache.PageFieldKeys.accountsOnRowManagerType,
+                    Cache.PageFieldKeys.listType6,
                     new Expr[]{
                       new VariableAttr(attr[97]),
                       ValueInt.New(0)
                       },
-                    Cache.PageFieldKeys.noArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -275,9 +275,9 @@ extends Group
                         }),
                       false)
                     }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
                 }),
-              new ActionList(Cache.PageFieldKeys.emptyActions)),
+              new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[95],
               ValueInt.New(1),
               false)
@@ -302,7 +302,7 @@ extends Group
             ValueInt.valueInt0,
             ValueInt.New(0)
             },
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[99])));
     // Clears the flag and caches the balance, limiting fetching to once per arming.
     attr[98].setRestriction(
@@ -369,10 +369,10 @@ extends Group
       subNode = new Section[3];
 
       subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this,
-          Cache.PageFieldKeys.currencyAccountFieldB, 92, 0);
+          Cache.PageFieldKeys.fieldKey29, 92, 0);
       subNode[1] = new Field__StandardCurrency(parent, this,
-          Cache.PageFieldKeys.standardCurrencyFieldB, 102);
+          Cache.PageFieldKeys.fieldKey253, 102);
       subNode[2] = new Field__StandardBitBtn(parent, this,
-          Cache.PageFieldKeys.bitBtnFieldB, 104);
+          Cache.PageFieldKeys.fieldKey66, 104);
     }
 }

@@ -58,12 +58,12 @@ public class Group__BNOTE610__sid1__Group15 extends Group
         // otherwise nothing changes.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[112]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.connectRowManagerArgs)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[115], new VariableLocal(2), false), new ActionAssign(attr[112], new VariableLocal(1), false), new ActionAssign(attr[108], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -78,7 +78,7 @@ public class Group__BNOTE610__sid1__Group15 extends Group
         attr[108].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[108])), new ActionList(new Expr[] {
                 new ActionAssign(attr[111], new ExprList(new Expr[0]), false), new ActionAssign(attr[114], ValueInt.New(0), true), new ActionAssign(attr[115], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[109]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[111])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[109]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[111])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[116], new VariableAttr(attr[108]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[116], ValueNothing.valueNothing, false)
@@ -91,7 +91,7 @@ public class Group__BNOTE610__sid1__Group15 extends Group
         attr[109].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[109])), new ActionList(new Expr[] {
                 new ActionAssign(attr[108], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[109].setObserver(attr[108]);
         // attr[110] is a one-shot refresh flag. The restriction on attr[112] sets it to 1, and the
@@ -101,13 +101,13 @@ public class Group__BNOTE610__sid1__Group15 extends Group
         // and an unlocked attr[108] is replaced by a single nothing entry, so attr[111] counts as
         // non-empty.
         attr[110].setRestriction(new Restriction(new VariableAttr(attr[110]), new Expr[] {
-            new ActionAssign(attr[111], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+            new ActionAssign(attr[111], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[112]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.connectRowManagerArgs), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[111])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[112])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[108])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[111])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[112])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[108])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[111], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[110].setObserver(new AttrRef[] {
             attr[113]
@@ -118,27 +118,27 @@ public class Group__BNOTE610__sid1__Group15 extends Group
         });
         // Starts with one element, so the length(attr[112]) > 0 test in the refresh holds.
         attr[112].setExpr(new ExprList(new Expr[] {
-            Cache.Strings.defaultAccount
+            Cache.FieldTable.guidF62E50781
         }));
         // Always applies. It reloads attr[111] only if attr[110] is already set, then sets
         // attr[110] so attr[113] recomputes.
         attr[112].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[110]), new ActionList(new Expr[] {
-                new ActionAssign(attr[111], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+                new ActionAssign(attr[111], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[112]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.connectRowManagerArgs), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[111])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[112])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[108])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[111])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[112])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[108])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[111], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[110], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[110], ValueInt.New(1), false)
         }));
         attr[112].setObserver(attr[113]);
         // GetSaldoFromAccountRowList is called only while attr[110] and the indexed attribute (2,
         // 39, 7, 1) are both true. Otherwise the value cached in attr[114] is returned.
         attr[113].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[110]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[112]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.saldoArgs), new VariableAttr(attr[114])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[114])));
         // Under the same condition the flag is cleared and the result cached in attr[114], so the
         // lookup runs once per refresh.
         attr[113].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[110]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -179,8 +179,8 @@ public class Group__BNOTE610__sid1__Group15 extends Group
         // The numbers 107, 117 and 119 lie just below the attribute slots 108–116, 118 and 120
         // that buildRef configures.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.amountField, 107, 0);
-        subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.standardCurrencyField, 117);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitButtonField, 119);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 107, 0);
+        subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 117);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 119);
     }
 }

@@ -58,12 +58,12 @@ public class Group__BNOTE610__sid1__Group169 extends Group
         // otherwise nothing changes.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                     new VariableAttr(attr[127]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.connectRowManagerArgs)), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                         new ActionAssign(attr[130], new VariableLocal(2), false), new ActionAssign(attr[127], new VariableLocal(1), false), new ActionAssign(attr[123], ValueInt.New(0), true)
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 }))
             })
         });
@@ -78,7 +78,7 @@ public class Group__BNOTE610__sid1__Group169 extends Group
         attr[123].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[123])), new ActionList(new Expr[] {
                 new ActionAssign(attr[126], new ExprList(new Expr[0]), false), new ActionAssign(attr[129], ValueInt.New(0), true), new ActionAssign(attr[130], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[124]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[126])))), new ActionList(new Expr[] {
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[124]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[126])))), new ActionList(new Expr[] {
                 new ActionAssign(attr[131], new VariableAttr(attr[123]), false)
             }), new ActionList(new Expr[] {
                 new ActionAssign(attr[131], ValueNothing.valueNothing, false)
@@ -91,7 +91,7 @@ public class Group__BNOTE610__sid1__Group169 extends Group
         attr[124].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[124])), new ActionList(new Expr[] {
                 new ActionAssign(attr[123], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[124].setObserver(attr[123]);
         // attr[125] is a one-shot refresh flag. The restriction on attr[127] sets it to 1, and the
@@ -101,13 +101,13 @@ public class Group__BNOTE610__sid1__Group169 extends Group
         // and an unlocked attr[123] is replaced by a single nothing entry, so attr[126] counts as
         // non-empty.
         attr[125].setRestriction(new Restriction(new VariableAttr(attr[125]), new Expr[] {
-            new ActionAssign(attr[126], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+            new ActionAssign(attr[126], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[127]), ValueInt.New(0)
-            }, Cache.PageFieldKeys.connectRowManagerArgs), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[126])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[127])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[123])), ValueInt.New(0))), new ActionList(new Expr[] {
+            }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[126])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[127])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[123])), ValueInt.New(0))), new ActionList(new Expr[] {
                 new ActionAssign(attr[126], new ExprList(new Expr[] {
                     ValueNothing.valueNothing
                 }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[125].setObserver(new AttrRef[] {
             attr[128]
@@ -118,27 +118,27 @@ public class Group__BNOTE610__sid1__Group169 extends Group
         });
         // Starts with one element, so the length(attr[127]) > 0 test in the refresh holds.
         attr[127].setExpr(new ExprList(new Expr[] {
-            Cache.Strings.defaultAccountAlt
+            Cache.FieldTable.guidF62E50781
         }));
         // Always applies. It reloads attr[126] only if attr[125] is already set, then sets
         // attr[125] so attr[128] recomputes.
         attr[127].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[125]), new ActionList(new Expr[] {
-                new ActionAssign(attr[126], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] {
+                new ActionAssign(attr[126], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[127]), ValueInt.New(0)
-                }, Cache.PageFieldKeys.connectRowManagerArgs), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[126])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[127])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[123])), ValueInt.New(0))), new ActionList(new Expr[] {
+                }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[126])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[127])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[123])), ValueInt.New(0))), new ActionList(new Expr[] {
                     new ActionAssign(attr[126], new ExprList(new Expr[] {
                         ValueNothing.valueNothing
                     }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[125], ValueInt.New(1), false)
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[125], ValueInt.New(1), false)
         }));
         attr[127].setObserver(attr[128]);
         // GetSaldoFromAccountRowList is called only while attr[125] and the indexed attribute (2,
         // 39, 7, 1) are both true. Otherwise the value cached in attr[129] is returned.
         attr[128].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[125]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
             new VariableAttr(attr[127]), ValueInt.valueInt0, ValueInt.New(0)
-        }, Cache.PageFieldKeys.saldoArgs), new VariableAttr(attr[129])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[129])));
         // Under the same condition the flag is cleared and the result cached in attr[129], so the
         // lookup runs once per refresh.
         attr[128].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[125]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
@@ -179,8 +179,8 @@ public class Group__BNOTE610__sid1__Group169 extends Group
         // The numbers 122, 132 and 134 lie just below the attribute slots 123–131, 133 and 135
         // that buildRef configures.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.amountFieldAlt, 122, 0);
-        subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.standardCurrencyFieldAlt, 132);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitButtonFieldAlt, 134);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 122, 0);
+        subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 132);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 134);
     }
 }

@@ -65,13 +65,13 @@ class Group__BNOTE610__sid1__Group2 extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null,0, new Expr[] {
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[] {
+                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[142]),
                         new ExprAndBool(
                             new VariableAttr(attr[24]),
                             new ExprNot(
                                 new VariableAttr(attr[26]))) },
-                            Cache.PageFieldKeys.rowManagerArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new VariableLocal(0),
@@ -89,7 +89,7 @@ class Group__BNOTE610__sid1__Group2 extends Group {
                                     ValueInt.New(0),
                                     true) }),
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions)) })) }) };
+                                Cache.PageFieldKeys.exprArr18)) })) }) };
         // attr[139] set gives the stored attr[146]. Otherwise an empty account list attr[141]
         // gives nothing; the constant 0 leaves that test to the emptiness check. Otherwise the
         // result is attr[143], negated when attr[145] is true. Example: attr[143] = 250 gives -250
@@ -119,7 +119,7 @@ class Group__BNOTE610__sid1__Group2 extends Group {
                             ValueInt.New(0),
                             true) }),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(new VariableAttr(attr[139]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
                         new VariableAttr(attr[141])))),
@@ -149,7 +149,7 @@ class Group__BNOTE610__sid1__Group2 extends Group {
                             ValueInt.New(0),
                             true) }),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActions)) }));
+                        Cache.PageFieldKeys.exprArr18)) }));
         attr[139].setObserver(attr[138]);
         // Fetch flag. It starts at 0, attr[142]'s restriction sets it to 1, and attr[143]'s
         // restriction clears it after a balance is taken.
@@ -160,11 +160,11 @@ class Group__BNOTE610__sid1__Group2 extends Group {
         attr[140].setRestriction(new Restriction(new VariableAttr(attr[140]), new Expr[] {
                 new ActionAssign(
                     attr[141],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(
                             attr[142]),
                         ValueInt.New(0) },
-                        Cache.PageFieldKeys.rowManagerArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[141])), ValueInt.valueInt0), new ExprGtInt(
@@ -176,7 +176,7 @@ class Group__BNOTE610__sid1__Group2 extends Group {
                             new ExprList(new Expr[] { ValueNothing.valueNothing }),
                             false) }),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActions)) }));
+                        Cache.PageFieldKeys.exprArr18)) }));
         attr[140].setObserver(new AttrRef[] {
                 attr[143] });
         // Starts empty, so attr[139] starts true and attr[138] starts on its stored-value branch.
@@ -185,7 +185,7 @@ class Group__BNOTE610__sid1__Group2 extends Group {
                 attr[139],
                 attr[138] });
         attr[142].setExpr(new ExprList(new Expr[] {
-            Cache.StringKeys.rowDefaultA}));
+            Cache.FieldTable.guidF62E50781}));
         // A changed row list re-reads accounts only if the flag is already set. It then always
         // sets the flag, so attr[143] recomputes the balance.
         attr[142].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -194,11 +194,11 @@ class Group__BNOTE610__sid1__Group2 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(
                             attr[141],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(
                                     attr[142]),
                                 ValueInt.New(0) },
-                                Cache.PageFieldKeys.rowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
@@ -211,9 +211,9 @@ class Group__BNOTE610__sid1__Group2 extends Group {
                                     new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                     false) }),
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions)) }),
+                                Cache.PageFieldKeys.exprArr18)) }),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(
                     attr[140],
                     ValueInt.New(1),
@@ -228,7 +228,7 @@ class Group__BNOTE610__sid1__Group2 extends Group {
                     attr[142]),
                 ValueInt.valueInt0,
                 ValueInt.New(0) },
-                Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[144])));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[144])));
         // Same guard as the expression. After a computed balance the flag drops to 0 and the
         // result goes into attr[144], which later evaluations return until the row list changes.
         attr[143].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[140]), new VariableAttr(
@@ -275,9 +275,9 @@ class Group__BNOTE610__sid1__Group2 extends Group {
     public Group__BNOTE610__sid1__Group2(Form formRoot, Section parent, String[] names, int attrOfs) {
         super(formRoot, parent, names, attrOfs);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.currencyWithAccountRowListKey1, 137, 0);
-        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.standardCurrencyKey1, 147);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey1, 149);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 137, 0);
+        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 147);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 149);
     }
 
 }

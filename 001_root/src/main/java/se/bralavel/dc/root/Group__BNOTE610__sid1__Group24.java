@@ -59,13 +59,13 @@ class Group__BNOTE610__sid1__Group24 extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null,0, new Expr[] {
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[] {
+                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[157]),
                         new ExprAndBool(
                             new VariableAttr(attr[24]),
                             new ExprNot(
                                 new VariableAttr(attr[26]))) },
-                            Cache.PageFieldKeys.rowManagerArgTypes)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(
                             new VariableLocal(0),
@@ -83,7 +83,7 @@ class Group__BNOTE610__sid1__Group24 extends Group {
                                     ValueInt.New(0),
                                     true) }),
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions)) })) }) };
+                                Cache.PageFieldKeys.exprArr18)) })) }) };
         // attr[154] true gives the stored attr[161]. Otherwise no accounts in attr[156] gives
         // nothing. Otherwise the result is attr[158], negated while attr[160] is true. Example:
         // attr[158] = 80 gives -80 with attr[160] = 1, and 80 with attr[160] = 0.
@@ -110,7 +110,7 @@ class Group__BNOTE610__sid1__Group24 extends Group {
                             ValueInt.New(0),
                             true) }),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(new VariableAttr(attr[154]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
                         new VariableAttr(attr[156])))),
@@ -140,7 +140,7 @@ class Group__BNOTE610__sid1__Group24 extends Group {
                             ValueInt.New(0),
                             true) }),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActions)) }));
+                        Cache.PageFieldKeys.exprArr18)) }));
         attr[154].setObserver(attr[153]);
         // Fetch flag. attr[157]'s restriction sets it and attr[158]'s restriction clears it.
         attr[155].setExpr(0);
@@ -149,11 +149,11 @@ class Group__BNOTE610__sid1__Group24 extends Group {
         attr[155].setRestriction(new Restriction(new VariableAttr(attr[155]), new Expr[] {
                 new ActionAssign(
                     attr[156],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                         new VariableAttr(
                             attr[157]),
                         ValueInt.New(0) },
-                        Cache.PageFieldKeys.rowManagerArgTypes),
+                        Cache.PageFieldKeys.typeArr170),
                     false),
                 new ExprIf(
                     new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[156])), ValueInt.valueInt0), new ExprGtInt(
@@ -165,7 +165,7 @@ class Group__BNOTE610__sid1__Group24 extends Group {
                             new ExprList(new Expr[] { ValueNothing.valueNothing }),
                             false) }),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActions)) }));
+                        Cache.PageFieldKeys.exprArr18)) }));
         attr[155].setObserver(new AttrRef[] {
                 attr[158] });
         attr[156].setExpr(new ExprList(new Expr[] {}));
@@ -173,7 +173,7 @@ class Group__BNOTE610__sid1__Group24 extends Group {
                 attr[154],
                 attr[153] });
         attr[157].setExpr(new ExprList(new Expr[] {
-            Cache.StringKeys.rowDefaultB}));
+            Cache.FieldTable.guidF62E50781}));
         // Re-reads accounts if the flag is already set, then always sets it to 1 so the balance is
         // recomputed.
         attr[157].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -182,11 +182,11 @@ class Group__BNOTE610__sid1__Group24 extends Group {
                     new ActionList(new Expr[] {
                         new ActionAssign(
                             attr[156],
-                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+                            new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                                 new VariableAttr(
                                     attr[157]),
                                 ValueInt.New(0) },
-                                Cache.PageFieldKeys.rowManagerArgTypes),
+                                Cache.PageFieldKeys.typeArr170),
                             false),
                         new ExprIf(
                             new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(
@@ -199,9 +199,9 @@ class Group__BNOTE610__sid1__Group24 extends Group {
                                     new ExprList(new Expr[] { ValueNothing.valueNothing }),
                                     false) }),
                             new ActionList(
-                                Cache.PageFieldKeys.emptyActions)) }),
+                                Cache.PageFieldKeys.exprArr18)) }),
                     new ActionList(
-                        Cache.PageFieldKeys.emptyActions)),
+                        Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(
                     attr[155],
                     ValueInt.New(1),
@@ -216,7 +216,7 @@ class Group__BNOTE610__sid1__Group24 extends Group {
                     attr[157]),
                 ValueInt.valueInt0,
                 ValueInt.New(0) },
-                Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[159])));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[159])));
         // Clears the flag and caches the computed balance in attr[159]. Until the row list
         // changes, the cache is what attr[158] returns.
         attr[158].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[155]), new VariableAttr(
@@ -261,9 +261,9 @@ class Group__BNOTE610__sid1__Group24 extends Group {
     public Group__BNOTE610__sid1__Group24(Form formRoot, Section parent, String[] names, int attrOfs) {
         super(formRoot, parent, names, attrOfs);
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.currencyWithAccountRowListKey2, 152, 0);
-        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.standardCurrencyKey2, 162);
-        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnKey2, 164);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 152, 0);
+        subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 162);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 164);
     }
 
 }

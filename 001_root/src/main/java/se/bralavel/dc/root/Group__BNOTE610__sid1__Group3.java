@@ -59,9 +59,9 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 
 		// Button: connect the field to a row manager
 		eventHandler = new EventHandler[] {new EventHandler("Button",null,0,new Expr[] {
-				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.rowManagerType,new Expr[] { new VariableAttr(attr[187]), new ExprAndBool(
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] { new VariableAttr(attr[187]), new ExprAndBool(
 								new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-							}, Cache.PageFieldKeys.rowManagerArgTypes )),
+							}, Cache.PageFieldKeys.typeArr170 )),
 						new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
@@ -69,7 +69,7 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 								new ActionAssign(attr[187],new VariableLocal(1),false),
 								new ActionAssign(attr[183],ValueInt.New(0),true)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				})};
 		// Shown amount: the stored manual value while attr[184] is set, nothing when the account
@@ -94,7 +94,7 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 						new ActionAssign(attr[189],ValueInt.New(0),true),
 						new ActionAssign(attr[190],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(new ExprOrBool(new VariableAttr(attr[184]), new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[186])))),
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[191],new VariableAttr(attr[183]),false)
@@ -117,7 +117,7 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[183],ValueInt.New(0),true)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 
 		attr[184].setObserver(attr[183]);
@@ -132,8 +132,8 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 		// attr[184] reads as false.
 		attr[185].setRestriction(new Restriction(new VariableAttr(attr[185]),
 				new Expr[] {
-				new ActionAssign(attr[186],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[] { new VariableAttr(attr[187]), ValueInt.New(0)
-					}, Cache.PageFieldKeys.rowManagerArgTypes ),
+				new ActionAssign(attr[186],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[187]), ValueInt.New(0)
+					}, Cache.PageFieldKeys.typeArr170 ),
 						false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[186])),ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[187])),ValueInt.valueInt0)),
@@ -141,7 +141,7 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[186],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 				}));
 
 		attr[185].setObserver(new AttrRef[] { attr[188] });
@@ -152,7 +152,7 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 
 
 		// The row list starts with a single entry.
-		attr[187].setExpr(new ExprList(new Expr[] { Cache.ValuesB.initialValue }));
+		attr[187].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
 		// A change to the row list reloads accounts when a refresh is pending, then always raises
 		// the refresh flag.
@@ -160,8 +160,8 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 				new Expr[] {
 				new ExprIf(new VariableAttr(attr[185]),
 					new ActionList(new Expr[] {
-						new ActionAssign(attr[186],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[] { new VariableAttr(attr[187]), ValueInt.New(0)
-							}, Cache.PageFieldKeys.rowManagerArgTypes ),
+						new ActionAssign(attr[186],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[187]), ValueInt.New(0)
+							}, Cache.PageFieldKeys.typeArr170 ),
 								false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[186])),ValueInt.valueInt0),
 							new ExprGtInt(new ExprLength(new VariableAttr(attr[187])),ValueInt.valueInt0)),
@@ -169,9 +169,9 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[186],new ExprList(new Expr[] { ValueNothing.valueNothing }),false)
 							}),
-							new ActionList(Cache.PageFieldKeys.emptyActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 					}),
-					new ActionList(Cache.PageFieldKeys.emptyActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[185],ValueInt.New(1),false)
 				}));
 
@@ -184,7 +184,7 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 						new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 					new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[187]), ValueInt.valueInt0,
 							ValueInt.New(0)
-					}, Cache.PageFieldKeys.saldoArgTypes ),
+					}, Cache.PageFieldKeys.typeArr185 ),
 				new VariableAttr(attr[189])));
 
 		// Under the same condition, the flag is cleared so later reads use the cache, and the
@@ -237,8 +237,8 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 	public Group__BNOTE610__sid1__Group3(Form form,Section parent,String[] sname, int sIndex) {
 		super(form,parent,sname,sIndex);
 		subNode = new Section[3] ;
-		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.currencyWithAccountFieldKeyB,182,0);
-		subNode[1]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.standardCurrencyFieldKeyB,192);
-		subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.standardBitBtnFieldKeyB,194);
+		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey29,182,0);
+		subNode[1]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey253,192);
+		subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,194);
 	}
 }

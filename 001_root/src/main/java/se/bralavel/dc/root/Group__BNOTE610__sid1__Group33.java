@@ -63,12 +63,12 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 			{
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectType, new Expr[]{
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 							new VariableAttr(attr[202]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(
-									new VariableAttr(attr[26]) ) ) }, Cache.PageFieldKeys.ExtFunTypes)),
+									new VariableAttr(attr[26]) ) ) }, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[]
 					{
 						new ExprIf(
@@ -86,7 +86,7 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 									attr[198], 
 									ValueInt.New(0),
 									true) }),
-							new ActionList(Cache.PageFieldKeys.EmptyActions) )
+							new ActionList(Cache.PageFieldKeys.exprArr18) )
 					}) )
 			})
 	};
@@ -137,7 +137,7 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 				ValueInt.New(0),
 				true)
 				}),
-			new ActionList(Cache.PageFieldKeys.EmptyActions) ),
+			new ActionList(Cache.PageFieldKeys.exprArr18) ),
 		new ExprIf(
 			new ExprOrBool(
 				new VariableAttr(attr[199]),
@@ -180,7 +180,7 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 					attr[198], 
 					ValueInt.New(0),
 					true) }),
-			new ActionList(Cache.PageFieldKeys.EmptyActions) ) }) );
+			new ActionList(Cache.PageFieldKeys.exprArr18) ) }) );
 	attr[199].setObserver(
 		attr[198]
 		);
@@ -197,9 +197,9 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 	{
 		new ActionAssign(
 			attr[201],
-			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType, new Expr[]{
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 				new VariableAttr(attr[202]),
-				ValueInt.New(0) }, Cache.PageFieldKeys.ExtFunTypes),
+				ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 			false),
 		new ExprIf(
 			new ExprAndBool(
@@ -221,7 +221,7 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 					attr[201],
 					new ExprList(new Expr[]{ValueNothing.valueNothing}),
 					false) }),
-			new ActionList(Cache.PageFieldKeys.EmptyActions) ) }) );
+			new ActionList(Cache.PageFieldKeys.exprArr18) ) }) );
 	attr[200].setObserver(
 		new AttrRef[]{attr[203]}
 		);
@@ -239,7 +239,7 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 
 		// Starts with the default account key, so 202 is not empty at first.
 		attr[202].setExpr(
-			new ExprList(new Expr[]{Cache.AccountKeys.DefaultAccountKey }) );
+			new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781 }) );
 		// A list change refreshes 201 if a refresh is pending, then sets 200 so that 203 fetches
 		// the saldo again.
 		attr[202].setRestriction(
@@ -253,9 +253,9 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 				{
 			new ActionAssign(
 				attr[201], 
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType, new Expr[]{
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 					new VariableAttr(attr[202]),
-					ValueInt.New(0) }, Cache.PageFieldKeys.ExtFunTypes),
+					ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 				false),
 	new ExprIf(
 		new ExprAndBool(
@@ -277,9 +277,9 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 				attr[201],
 				new ExprList(new Expr[]{ValueNothing.valueNothing}),
 				false) }),
-		new ActionList(Cache.PageFieldKeys.EmptyActions) ) 
+		new ActionList(Cache.PageFieldKeys.exprArr18) ) 
 				}),
-			new ActionList(Cache.PageFieldKeys.EmptyActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(
 			attr[200], 
 			ValueInt.New(1),
@@ -299,7 +299,7 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
 					new VariableAttr(attr[202]),
 					ValueInt.valueInt0,
-					ValueInt.New(0) }, Cache.PageFieldKeys.GetSaldoArgTypes), 
+					ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
 				new VariableAttr(attr[204]) ) );
 		// After a fetch, 200 is cleared and the result is cached in 204, so later reads use 204
 		// until 202 changes.
@@ -369,8 +369,8 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.AccountRowListField, 197, 0);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.StandardCurrencyField, 207);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.BitBtnField, 209);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 197, 0);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 207);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 209);
 	}
 }

@@ -63,12 +63,12 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 			{
 				new ExprLocBind(
 					new LocBind(3,
-						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectType, new Expr[]{
+						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 							new VariableAttr(attr[217]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(
-									new VariableAttr(attr[26]) ) ) }, Cache.PageFieldKeys.ExtFunTypes)),
+									new VariableAttr(attr[26]) ) ) }, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[]
 					{
 						new ExprIf(
@@ -86,7 +86,7 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 									attr[213], 
 									ValueInt.New(0),
 									true) }),
-							new ActionList(Cache.PageFieldKeys.EmptyActions) )
+							new ActionList(Cache.PageFieldKeys.exprArr18) )
 					}) )
 			})
 	};
@@ -137,7 +137,7 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 				ValueInt.New(0),
 				true)
 				}),
-			new ActionList(Cache.PageFieldKeys.EmptyActions) ),
+			new ActionList(Cache.PageFieldKeys.exprArr18) ),
 		new ExprIf(
 			new ExprOrBool(
 				new VariableAttr(attr[214]),
@@ -180,7 +180,7 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 					attr[213], 
 					ValueInt.New(0),
 					true) }),
-			new ActionList(Cache.PageFieldKeys.EmptyActions) ) }) );
+			new ActionList(Cache.PageFieldKeys.exprArr18) ) }) );
 	attr[214].setObserver(
 		attr[213]
 		);
@@ -197,9 +197,9 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 	{
 		new ActionAssign(
 			attr[216],
-			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType, new Expr[]{
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 				new VariableAttr(attr[217]),
-				ValueInt.New(0) }, Cache.PageFieldKeys.ExtFunTypes),
+				ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 			false),
 		new ExprIf(
 			new ExprAndBool(
@@ -221,7 +221,7 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 					attr[216],
 					new ExprList(new Expr[]{ValueNothing.valueNothing}),
 					false) }),
-			new ActionList(Cache.PageFieldKeys.EmptyActions) ) }) );
+			new ActionList(Cache.PageFieldKeys.exprArr18) ) }) );
 	attr[215].setObserver(
 		new AttrRef[]{attr[218]}
 		);
@@ -239,7 +239,7 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 
 		// Starts with the default row key, so 217 is not empty at first.
 		attr[217].setExpr(
-			new ExprList(new Expr[]{Cache.RowKeys.DefaultRowKey }) );
+			new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781 }) );
 		// A list change refreshes 216 if a refresh is pending, then sets 215 so that 218 fetches
 		// the saldo again.
 		attr[217].setRestriction(
@@ -253,9 +253,9 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 				{
 			new ActionAssign(
 				attr[216], 
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType, new Expr[]{
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 					new VariableAttr(attr[217]),
-					ValueInt.New(0) }, Cache.PageFieldKeys.ExtFunTypes),
+					ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 				false),
 	new ExprIf(
 		new ExprAndBool(
@@ -277,9 +277,9 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 				attr[216],
 				new ExprList(new Expr[]{ValueNothing.valueNothing}),
 				false) }),
-		new ActionList(Cache.PageFieldKeys.EmptyActions) ) 
+		new ActionList(Cache.PageFieldKeys.exprArr18) ) 
 				}),
-			new ActionList(Cache.PageFieldKeys.EmptyActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(
 			attr[215], 
 			ValueInt.New(1),
@@ -299,7 +299,7 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
 					new VariableAttr(attr[217]),
 					ValueInt.valueInt0,
-					ValueInt.New(0) }, Cache.PageFieldKeys.GetSaldoArgTypes), 
+					ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
 				new VariableAttr(attr[219]) ) );
 		// After a fetch, 215 is cleared and the result is cached in 219, so later reads use 219
 		// until 217 changes.
@@ -369,8 +369,8 @@ public class Group__BNOTE610__sid1__Group38 extends Group
 
 		subNode = new Section[3];
 
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.Group38AccountRowListField, 212, 0);
-		subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.Group38StandardCurrencyField, 222);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.Group38BitBtnField, 224);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 212, 0);
+		subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 222);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 224);
 	}
 }

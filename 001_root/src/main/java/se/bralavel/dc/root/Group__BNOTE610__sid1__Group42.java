@@ -58,9 +58,9 @@ public class Group__BNOTE610__sid1__Group42 extends Group {
     // Create child nodes
     subNode = new Section[3];
     int index = 0;
-    subNode[index++] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.currencyField1,227,0);
-    subNode[index++] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.standardCurrencyField1,237);
-    subNode[index++] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.bitBtnField1,239);
+    subNode[index++] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldKey29,227,0);
+    subNode[index++] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey224,237);
+    subNode[index++] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey69,239);
   }
   
   /**
@@ -101,15 +101,15 @@ public class Group__BNOTE610__sid1__Group42 extends Group {
     // Button event handler
     eventHandler[0] = new EventHandler("Button",null,0,
         new Expr[] { new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectReturnType,
+            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                 new Expr[] { new VariableAttr(attr[232]),
                     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.PageFieldKeys.rowManagerArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[] { new ActionAssign(attr[235],new VariableLocal(2),false),
                     new ActionAssign(attr[232],new VariableLocal(1),false),
                     new ActionAssign(attr[228],ValueInt.New(0),true) }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)) })) });
+                new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
 
     // Init attribute [228].expr
     attr[228].setExpr(new ExprIf(new VariableAttr(attr[229]),new VariableAttr(attr[236]),
@@ -129,7 +129,7 @@ public class Group__BNOTE610__sid1__Group42 extends Group {
                 new ActionList(new Expr[] { new ActionAssign(attr[231],new ExprList(new Expr[0]),false),
                     new ActionAssign(attr[234],ValueInt.New(0),true),
                     new ActionAssign(attr[235],ValueInt.New(0),true) }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             // Restrictor [228].restriction[1]
             new ExprIf(new ExprOrBool(new VariableAttr(attr[229]),
                     new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[231])))),
@@ -146,7 +146,7 @@ public class Group__BNOTE610__sid1__Group42 extends Group {
     attr[229].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[229])),
             new ActionList(new Expr[] { new ActionAssign(attr[228],ValueInt.New(0),true) }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     // Set observer [228] for attribute [229]
     attr[229].setObserver(attr[228]);
@@ -157,11 +157,11 @@ public class Group__BNOTE610__sid1__Group42 extends Group {
     // Restrictions for attribute [230]
     attr[230].setRestriction(new Restriction(new VariableAttr(attr[230]),
         new Expr[] { new ActionAssign(attr[231],
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsReturnType,
-                new Expr[] { new VariableAttr(attr[232]),ValueInt.New(0) },Cache.PageFieldKeys.rowManagerArgTypes),false),
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
+                new Expr[] { new VariableAttr(attr[232]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[231])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[232])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[228])),ValueInt.New(0))),
                 new ActionList(new Expr[] { new ActionAssign(attr[231],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     // Set observer [233] for attribute [230]
     attr[230].setObserver(new AttrRef[] { attr[233] });
@@ -174,15 +174,15 @@ public class Group__BNOTE610__sid1__Group42 extends Group {
     attr[231].setObserver(new AttrRef[] { attr[229],attr[228] });
     
     // Init attribute [232].expr
-    attr[232].setExpr(new ExprList(new Expr[] { Cache.Constants.initialBranch }));
+    attr[232].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     
     // Restrictions for attribute [232]
     attr[232].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[] { new ExprIf(new VariableAttr(attr[230]),
             new ActionList(new Expr[] { new ActionAssign(attr[231],    
-                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsReturnType,    
-                new Expr[] { new VariableAttr(attr[232]),ValueInt.New(0) },Cache.PageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[231])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[232])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[228])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[231],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,    
+                new Expr[] { new VariableAttr(attr[232]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[231])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[232])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[228])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[231],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[230],ValueInt.New(1),false) }));
 
     // Set observer [233] for attribute [232]
@@ -192,7 +192,7 @@ public class Group__BNOTE610__sid1__Group42 extends Group {
     attr[233].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[230]),
             new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
-            new Expr[] { new VariableAttr(attr[232]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.saldoArgTypes),
+            new Expr[] { new VariableAttr(attr[232]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[234])));
     
     // Restrictions for attribute [233]

@@ -58,9 +58,9 @@ public class Group__BNOTE610__sid1__Group50 extends Group {
     // Create child nodes
     subNode = new Section[3];
     int index = 0;
-    subNode[index++] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.currencyField2,242,0);
-    subNode[index++] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.standardCurrencyField2,252);
-    subNode[index++] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.bitBtnField2,254);
+    subNode[index++] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,Cache.PageFieldKeys.fieldKey29,242,0);
+    subNode[index++] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey224,252);
+    subNode[index++] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey69,254);
   }
   
   /**
@@ -101,15 +101,15 @@ public class Group__BNOTE610__sid1__Group50 extends Group {
     // Button event handler
     eventHandler[0] = new EventHandler("Button",null,0,
         new Expr[] { new ExprLocBind(new LocBind(3,
-            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectReturnType,
+            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
                 new Expr[] { new VariableAttr(attr[247]),
                     new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },
-                Cache.PageFieldKeys.rowManagerArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[] { new ActionAssign(attr[250],new VariableLocal(2),false),
                     new ActionAssign(attr[247],new VariableLocal(1),false),
                     new ActionAssign(attr[243],ValueInt.New(0),true) }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)) })) });
+                new ActionList(Cache.PageFieldKeys.exprArr18)) })) });
 
     // Init attribute [243].expr
     attr[243].setExpr(new ExprIf(new VariableAttr(attr[244]),new VariableAttr(attr[251]),
@@ -129,7 +129,7 @@ public class Group__BNOTE610__sid1__Group50 extends Group {
                 new ActionList(new Expr[] { new ActionAssign(attr[246],new ExprList(new Expr[0]),false),
                     new ActionAssign(attr[249],ValueInt.New(0),true),
                     new ActionAssign(attr[250],ValueInt.New(0),true) }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
             // Restrictor [243].restriction[1]
             new ExprIf(new ExprOrBool(new VariableAttr(attr[244]),
                     new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[246])))),
@@ -146,7 +146,7 @@ public class Group__BNOTE610__sid1__Group50 extends Group {
     attr[244].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[244])),
             new ActionList(new Expr[] { new ActionAssign(attr[243],ValueInt.New(0),true) }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+            new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     // Set observer [243] for attribute [244]
     attr[244].setObserver(attr[243]);
@@ -157,11 +157,11 @@ public class Group__BNOTE610__sid1__Group50 extends Group {
     // Restrictions for attribute [245]
     attr[245].setRestriction(new Restriction(new VariableAttr(attr[245]),
         new Expr[] { new ActionAssign(attr[246],
-            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsReturnType,
-                new Expr[] { new VariableAttr(attr[247]),ValueInt.New(0) },Cache.PageFieldKeys.rowManagerArgTypes),false),
+            new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
+                new Expr[] { new VariableAttr(attr[247]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[246])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[247])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[243])),ValueInt.New(0))),
                 new ActionList(new Expr[] { new ActionAssign(attr[246],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),
-                new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+                new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 
     // Set observer [248] for attribute [245]
     attr[245].setObserver(new AttrRef[] { attr[248] });
@@ -174,15 +174,15 @@ public class Group__BNOTE610__sid1__Group50 extends Group {
     attr[246].setObserver(new AttrRef[] { attr[244],attr[243] });
     
     // Init attribute [247].expr
-    attr[247].setExpr(new ExprList(new Expr[] { Cache.Constants.initialBranch2 }));
+    attr[247].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     
     // Restrictions for attribute [247]
     attr[247].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[] { new ExprIf(new VariableAttr(attr[245]),
             new ActionList(new Expr[] { new ActionAssign(attr[246],    
-                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountsReturnType,    
-                new Expr[] { new VariableAttr(attr[247]),ValueInt.New(0) },Cache.PageFieldKeys.rowManagerArgTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[246])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[247])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[243])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[246],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.emptyActions)) }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+                new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,    
+                new Expr[] { new VariableAttr(attr[247]),ValueInt.New(0) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[246])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[247])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[243])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[246],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[245],ValueInt.New(1),false) }));
 
     // Set observer [248] for attribute [247]
@@ -192,7 +192,7 @@ public class Group__BNOTE610__sid1__Group50 extends Group {
     attr[248].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[245]),
             new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
-            new Expr[] { new VariableAttr(attr[247]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.saldoArgTypes),
+            new Expr[] { new VariableAttr(attr[247]),ValueInt.valueInt0,ValueInt.New(0) },Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[249])));
     
     // Restrictions for attribute [248]

@@ -55,7 +55,7 @@ public class Group__BNOTE610__sid1__Group55 extends Group
 		// becomes the sign flag 265, result 1 the account list 262, and 258 is reset to 0.
 		eventHandler =new EventHandler[]{
 			new EventHandler("Button",null,0, new Expr[]{
-					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeBkConnect, new Expr[]{new VariableAttr(attr[262]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypes), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[265],new VariableLocal(2),false),new ActionAssign(attr[262],new VariableLocal(1),false),new ActionAssign(attr[258],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyActions))})))
+					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[262]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[265],new VariableLocal(2),false),new ActionAssign(attr[262],new VariableLocal(1),false),new ActionAssign(attr[258],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})))
 			})
 		};
 		// The 0 operand is constant false, so the middle test is just 261 being empty. The value
@@ -66,26 +66,26 @@ public class Group__BNOTE610__sid1__Group55 extends Group
 		// Locking clears the account list, cached saldo and sign. Because 261 is then empty, the
 		// second step copies the locked value into 266; with accounts present 266 is cleared
 		// instead.
-		attr[258].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[258])), new ActionList(new Expr[]{new ActionAssign(attr[261],new ExprList(new Expr[0]),false),new ActionAssign(attr[264],ValueInt.New(0),true),new ActionAssign(attr[265],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[259]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[261])))), new ActionList(new Expr[]{new ActionAssign(attr[266],new VariableAttr(attr[258]),false)}), new ActionList(new Expr[]{new ActionAssign(attr[266],ValueNothing.valueNothing,false)}))}));
+		attr[258].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[258])), new ActionList(new Expr[]{new ActionAssign(attr[261],new ExprList(new Expr[0]),false),new ActionAssign(attr[264],ValueInt.New(0),true),new ActionAssign(attr[265],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[259]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[261])))), new ActionList(new Expr[]{new ActionAssign(attr[266],new VariableAttr(attr[258]),false)}), new ActionList(new Expr[]{new ActionAssign(attr[266],ValueNothing.valueNothing,false)}))}));
 		attr[258].setObserver(attr[440]);
 		attr[259].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[261]))));
 		// Once accounts exist (259 false), 258 is reset to 0 so it follows the computed saldo.
-		attr[259].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[259])), new ActionList(new Expr[]{new ActionAssign(attr[258],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[259].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[259])), new ActionList(new Expr[]{new ActionAssign(attr[258],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[259].setObserver(attr[258]);
 		attr[260].setExpr(0);
 		// 260 acts as a refresh flag: while set, accounts for 262 are reloaded. If none come back
 		// although 262 is non-empty and 258 is unlocked, a single nothing entry keeps 261
 		// non-empty so 259 stays false.
-		attr[260].setRestriction(new Restriction(new VariableAttr(attr[260]),new Expr[]{new ActionAssign(attr[261],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeGetAccounts, new Expr[]{new VariableAttr(attr[262]),ValueInt.New(0)},Cache.PageFieldKeys.argTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[261])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[262])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[258])),ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[261],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[260].setRestriction(new Restriction(new VariableAttr(attr[260]),new Expr[]{new ActionAssign(attr[261],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[262]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[261])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[262])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[258])),ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[261],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[260].setObserver(new AttrRef[]{attr[263]});
 		attr[261].setExpr(new ExprList(new Expr[0]));
 		attr[261].setObserver(new AttrRef[]{attr[259],attr[258]});
-		attr[262].setExpr(new ExprList(new Expr[]{Cache.defaultValues.defaultAccountA}));
+		attr[262].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Repeats the refresh from 260's restriction, then raises 260, so every change to 262
 		// forces a saldo reload. Keep both copies in step.
-		attr[262].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[260]), new ActionList(new Expr[]{new ActionAssign(attr[261],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeGetAccounts, new Expr[]{new VariableAttr(attr[262]),ValueInt.New(0)},Cache.PageFieldKeys.argTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[261])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[262])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[258])),ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[261],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)),new ActionAssign(attr[260],ValueInt.New(1),false)}));
+		attr[262].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[260]), new ActionList(new Expr[]{new ActionAssign(attr[261],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[262]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[261])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[262])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[258])),ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[261],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[260],ValueInt.New(1),false)}));
 		attr[262].setObserver(attr[263]);
-		attr[263].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[260]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[]{new VariableAttr(attr[262]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.argTypesSaldo), new VariableAttr(attr[264])));
+		attr[263].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[260]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[]{new VariableAttr(attr[262]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[264])));
 		// Under the same condition as the expression, the fetched saldo is cached in 264 and 260
 		// is dropped. The external call thus runs once per refresh, and afterwards 263 reads 264.
 		attr[263].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[260]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[260],ValueInt.New(0),false),new ActionAssign(attr[264],new VariableAttr(attr[263]),false)}));
@@ -121,9 +121,9 @@ public class Group__BNOTE610__sid1__Group55 extends Group
 		super(v,x,name,si);
 		subNode=new Section[3];
 		// These base indices and the attr numbers wired in buildRef must stay in step.
-		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(v,this,Cache.PageFieldKeys.currencyField,257,0);
-		subNode[1]=new Field__StandardCurrency(v,this,Cache.PageFieldKeys.standardCurrencyField,267);
-		subNode[2]=new Field__StandardBitBtn(v,this,Cache.PageFieldKeys.bitBtnField,269);
+		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(v,this,Cache.PageFieldKeys.fieldKey29,257,0);
+		subNode[1]=new Field__StandardCurrency(v,this,Cache.PageFieldKeys.fieldKey253,267);
+		subNode[2]=new Field__StandardBitBtn(v,this,Cache.PageFieldKeys.fieldKey66,269);
 	}
 
 

@@ -54,7 +54,7 @@ public class Group__BNOTE610__sid1__Group6 extends Group
 		// 280, result 1 to the account list 277, and 273 reset to 0.
 		eventHandler =new EventHandler[]{
 			new EventHandler("Button",null,0, new Expr[]{
-					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeBkConnect, new Expr[]{new VariableAttr(attr[277]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypes), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[280],new VariableLocal(2),false),new ActionAssign(attr[277],new VariableLocal(1),false),new ActionAssign(attr[273],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyActions))})))
+					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[277]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[280],new VariableLocal(2),false),new ActionAssign(attr[277],new VariableLocal(1),false),new ActionAssign(attr[273],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})))
 			})
 		};
 		// The 0 operand is constant false. The value is 281 while 274 holds, nothing while 276 is
@@ -63,25 +63,25 @@ public class Group__BNOTE610__sid1__Group6 extends Group
 		attr[273].setDecimals(0);
 		// Locking empties 276 and clears 279 and 280. With 276 empty, the second step then stores
 		// the locked value in 281; otherwise 281 is cleared.
-		attr[273].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[273])), new ActionList(new Expr[]{new ActionAssign(attr[276],new ExprList(new Expr[0]),false),new ActionAssign(attr[279],ValueInt.New(0),true),new ActionAssign(attr[280],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[274]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[276])))), new ActionList(new Expr[]{new ActionAssign(attr[281],new VariableAttr(attr[273]),false)}), new ActionList(new Expr[]{new ActionAssign(attr[281],ValueNothing.valueNothing,false)}))}));
+		attr[273].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[273])), new ActionList(new Expr[]{new ActionAssign(attr[276],new ExprList(new Expr[0]),false),new ActionAssign(attr[279],ValueInt.New(0),true),new ActionAssign(attr[280],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[274]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[276])))), new ActionList(new Expr[]{new ActionAssign(attr[281],new VariableAttr(attr[273]),false)}), new ActionList(new Expr[]{new ActionAssign(attr[281],ValueNothing.valueNothing,false)}))}));
 		attr[273].setObserver(attr[440]);
 		attr[274].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[276]))));
 		// When accounts exist (274 false), 273 is reset to 0 and follows the saldo.
-		attr[274].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[274])), new ActionList(new Expr[]{new ActionAssign(attr[273],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[274].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[274])), new ActionList(new Expr[]{new ActionAssign(attr[273],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[274].setObserver(attr[273]);
 		attr[275].setExpr(0);
 		// Refresh flag: reloads accounts for 277. An empty result with a non-empty 277 and
 		// unlocked 273 becomes a one-entry nothing list, so 274 stays false.
-		attr[275].setRestriction(new Restriction(new VariableAttr(attr[275]),new Expr[]{new ActionAssign(attr[276],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeGetAccounts, new Expr[]{new VariableAttr(attr[277]),ValueInt.New(0)},Cache.PageFieldKeys.argTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[276])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[277])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[273])),ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[276],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+		attr[275].setRestriction(new Restriction(new VariableAttr(attr[275]),new Expr[]{new ActionAssign(attr[276],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[277]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[276])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[277])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[273])),ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[276],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[275].setObserver(new AttrRef[]{attr[278]});
 		attr[276].setExpr(new ExprList(new Expr[0]));
 		attr[276].setObserver(new AttrRef[]{attr[274],attr[273]});
-		attr[277].setExpr(new ExprList(new Expr[]{Cache.defaultValues.defaultAccountB}));
+		attr[277].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// Same refresh as 275's restriction, then 275 is raised so a saldo reload follows any
 		// change to 277. Keep both copies in step.
-		attr[277].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[275]), new ActionList(new Expr[]{new ActionAssign(attr[276],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.typeGetAccounts, new Expr[]{new VariableAttr(attr[277]),ValueInt.New(0)},Cache.PageFieldKeys.argTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[276])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[277])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[273])),ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[276],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)),new ActionAssign(attr[275],ValueInt.New(1),false)}));
+		attr[277].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[275]), new ActionList(new Expr[]{new ActionAssign(attr[276],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[277]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[276])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[277])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[273])),ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[276],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[275],ValueInt.New(1),false)}));
 		attr[277].setObserver(attr[278]);
-		attr[278].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[275]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[]{new VariableAttr(attr[277]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.argTypesSaldo), new VariableAttr(attr[279])));
+		attr[278].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[275]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[]{new VariableAttr(attr[277]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[279])));
 		// Caches the fetched saldo in 279 and drops 275, so the external call runs once per
 		// refresh and 278 later reads 279.
 		attr[278].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[275]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[275],ValueInt.New(0),false),new ActionAssign(attr[279],new VariableAttr(attr[278]),false)}));
@@ -117,9 +117,9 @@ public class Group__BNOTE610__sid1__Group6 extends Group
 		super(v,x,name,si);
 		subNode=new Section[3];
 		// These base indices and the attr numbers in buildRef must stay in step.
-		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(v,this,Cache.PageFieldKeys.group6CurrencyField,272,0);
-		subNode[1]=new Field__StandardCurrency(v,this,Cache.PageFieldKeys.group6StandardCurrencyField,282);
-		subNode[2]=new Field__StandardBitBtn(v,this,Cache.PageFieldKeys.group6BitBtnField,284);
+		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(v,this,Cache.PageFieldKeys.fieldKey29,272,0);
+		subNode[1]=new Field__StandardCurrency(v,this,Cache.PageFieldKeys.fieldKey253,282);
+		subNode[2]=new Field__StandardBitBtn(v,this,Cache.PageFieldKeys.fieldKey66,284);
 	}
 
 

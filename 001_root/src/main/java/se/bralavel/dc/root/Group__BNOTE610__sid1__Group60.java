@@ -68,11 +68,11 @@ extends Group {
         // buildRef addresses attributes 288 to 300 by fixed index, so these start IDs (287, 297,
         // 299) and those indices must change together.
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(root, this,
-		    Cache.PageFieldKeys.currencyWithAccountField, 287, 0);
+		    Cache.PageFieldKeys.fieldKey29, 287, 0);
         subNode[1] = new Field__StandardCurrency(root, this,
-		    Cache.PageFieldKeys.standardCurrencyField, 297);
+		    Cache.PageFieldKeys.fieldKey253, 297);
         subNode[2] = new Field__StandardBitBtn(root, this,
-		    Cache.PageFieldKeys.standardBitBtnField, 299);
+		    Cache.PageFieldKeys.fieldKey151, 299);
 
     }
 
@@ -108,7 +108,7 @@ extends Group {
 
 			        new LocBind(3,
 			            new ExprExtFun("BKFieldConnectToRowManager",
-				            Cache.PageFieldKeys.connectRowManagerType, new Expr[] {
+				            Cache.PageFieldKeys.tupleType169, new Expr[] {
 
 				            new VariableAttr(attr[292]),
 		                    new ExprAndBool(
@@ -116,7 +116,7 @@ extends Group {
 		                        new ExprNot(
 			                        new VariableAttr(attr[26])))}
 
-			            , Cache.PageFieldKeys.extFunArgTypes)),
+			            , Cache.PageFieldKeys.typeArr170)),
 
 			        new ActionList( new Expr[] {
 
@@ -130,7 +130,7 @@ extends Group {
 
 					            new ActionAssign(attr[288], ValueInt.New(0), true)}),
 
-			                new ActionList(Cache.PageFieldKeys.emptyActions))}))
+			                new ActionList(Cache.PageFieldKeys.exprArr18))}))
 			})
 		};
 
@@ -192,7 +192,7 @@ extends Group {
 
 					        new ActionAssign(attr[295], ValueInt.New(0), true)}),
 
-				        new ActionList(Cache.PageFieldKeys.emptyActions)),
+				        new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			        new ExprIf(
 				        new ExprOrBool(
@@ -239,7 +239,7 @@ extends Group {
 				        new ActionList( new Expr[] {
 					        new ActionAssign(attr[288], ValueInt.New(0), true)}),
 
-				        new ActionList(Cache.PageFieldKeys.emptyActions))}
+				        new ActionList(Cache.PageFieldKeys.exprArr18))}
 			)
 		    );
 
@@ -260,10 +260,10 @@ extends Group {
 			    new Expr[] {
 			        new ActionAssign(attr[291],
 				        new ExprExtFun("GetAccountsOnRowManager",
-					        Cache.PageFieldKeys.getAccountsType, new Expr[] {
+					        Cache.PageFieldKeys.listType6, new Expr[] {
 
 					        new VariableAttr(attr[292]),
-			                ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes)
+			                ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)
 
 				        , false),
 
@@ -301,7 +301,7 @@ extends Group {
 							        ValueNothing.valueNothing}),
 						    false)}),
 
-				        new ActionList(Cache.PageFieldKeys.emptyActions))}));
+				        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
 	    attr[290].setObserver( new AttrRef[] {attr[293]});
 
@@ -316,7 +316,7 @@ extends Group {
 	    attr[292].setExpr(
 
 		    new ExprList( new Expr[] {
-			    Cache.PageValues.initialRow}));
+			    Cache.FieldTable.guidF62E50781}));
 
 	    // The refresh runs only if 290 was already set. Setting 290 to 1 comes last, after the
 	    // refresh.
@@ -334,10 +334,10 @@ extends Group {
 				        new ActionList( new Expr[] {
 					        new ActionAssign(attr[291],
 						        new ExprExtFun("GetAccountsOnRowManager",
-							        Cache.PageFieldKeys.getAccountsType, new Expr[] {
+							        Cache.PageFieldKeys.listType6, new Expr[] {
 
 							        new VariableAttr(attr[292]),
-					                ValueInt.New(0)}, Cache.PageFieldKeys.extFunArgTypes)
+					                ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170)
 
 						    , false),
 
@@ -375,9 +375,9 @@ extends Group {
 								            ValueNothing.valueNothing}),
 							        false)}),
 
-					            new ActionList(Cache.PageFieldKeys.emptyActions))}),
+					            new ActionList(Cache.PageFieldKeys.exprArr18))}),
 
-				        new ActionList(Cache.PageFieldKeys.emptyActions)),
+				        new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 			        new ActionAssign(attr[290], ValueInt.New(1), false)}));
 
@@ -401,7 +401,7 @@ extends Group {
 
 				    new VariableAttr(attr[292]),
 				    ValueInt.valueInt0,
-		            ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgTypes),
+		            ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 
 		        new VariableAttr(attr[294]))
 

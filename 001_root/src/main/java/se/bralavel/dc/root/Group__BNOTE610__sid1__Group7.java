@@ -53,9 +53,9 @@ public class Group__BNOTE610__sid1__Group7 extends Group {
 	public Group__BNOTE610__sid1__Group7(final Form nodeForm, final Section nodeParentColumn, final String[] nodeNames, final int nodeIndex) {
 		super(nodeForm, nodeParentColumn, nodeNames, nodeIndex);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(nodeForm, this, Cache.PageFieldKeys.group7AccountRowField, 317, 0);
-		subNode[1] = new Field__StandardCurrency(nodeForm, this, Cache.PageFieldKeys.group7CurrencyField, 327);
-		subNode[2] = new Field__StandardBitBtn(nodeForm, this, Cache.PageFieldKeys.group7BitBtnField, 329);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(nodeForm, this, Cache.PageFieldKeys.fieldKey29, 317, 0);
+		subNode[1] = new Field__StandardCurrency(nodeForm, this, Cache.PageFieldKeys.fieldKey253, 327);
+		subNode[2] = new Field__StandardBitBtn(nodeForm, this, Cache.PageFieldKeys.fieldKey151, 329);
 	}
 
 	public final void buildRef() {
@@ -73,16 +73,16 @@ public class Group__BNOTE610__sid1__Group7 extends Group {
 		// Button: connect the account rows to the row manager and take over its result
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[]{
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 					new VariableAttr(attr[322]), 
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 					new ExprIf(new VariableLocal(0), 
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[325], new VariableLocal(2), false), 
 							new ActionAssign(attr[322], new VariableLocal(1), false), 
 							new ActionAssign(attr[318], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.elseActions)
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}))
 			})
@@ -102,7 +102,7 @@ public class Group__BNOTE610__sid1__Group7 extends Group {
 					new ActionAssign(attr[321], new ExprList(new Expr[0]), false), 
 					new ActionAssign(attr[324], ValueInt.New(0), true), 
 					new ActionAssign(attr[325], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.elseActions)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)
 			), 
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[319]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[321])))), 
 				new ActionList(new Expr[]{
@@ -120,7 +120,7 @@ public class Group__BNOTE610__sid1__Group7 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[319])), 
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[318], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.elseActions)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[319].setObserver(attr[318]);
@@ -131,39 +131,39 @@ public class Group__BNOTE610__sid1__Group7 extends Group {
 		// not locked, one empty entry is stored, so attr[321] stays non-empty and attr[319] stays
 		// false.
 		attr[320].setRestriction(new Restriction(new VariableAttr(attr[320]), new Expr[]{
-			new ActionAssign(attr[321], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+			new ActionAssign(attr[321], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 				new VariableAttr(attr[322]), 
 				ValueInt.New(0)
-			}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+			}, Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[322])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])), ValueInt.New(0))), 
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[321], new ExprList(new Expr[]{
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.PageFieldKeys.elseActions)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[320].setObserver(new AttrRef[]{attr[323]});
 		attr[321].setExpr(new ExprList(new Expr[0]));
 		attr[321].setObserver(new AttrRef[]{attr[319], attr[318]});
-		attr[322].setExpr(new ExprList(new Expr[]{Cache.PageStrings.group7DefaultAccountRow}));
+		attr[322].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// The reload runs only if attr[320] was already set. The flag is raised afterwards in
 		// every case.
 		attr[322].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 			new ExprIf(new VariableAttr(attr[320]), 
 				new ActionList(new Expr[]{
-					new ActionAssign(attr[321], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+					new ActionAssign(attr[321], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 						new VariableAttr(attr[322]), 
 						ValueInt.New(0)
-					}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+					}, Cache.PageFieldKeys.typeArr170), false), 
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[322])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])), ValueInt.New(0))), 
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[321], new ExprList(new Expr[]{
 								ValueNothing.valueNothing
 							}), false)
-						}), new ActionList(Cache.PageFieldKeys.elseActions)
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
-				}), new ActionList(Cache.PageFieldKeys.elseActions)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)
 			), 
 			new ActionAssign(attr[320], ValueInt.New(1), false)
 		}));
@@ -175,7 +175,7 @@ public class Group__BNOTE610__sid1__Group7 extends Group {
 				new VariableAttr(attr[322]), 
 				ValueInt.valueInt0, 
 				ValueInt.New(0)
-			}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[324])
+			}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[324])
 		));
 		// After a fetch the flag is cleared and the result is cached, so the external call runs
 		// once each time the flag is raised.

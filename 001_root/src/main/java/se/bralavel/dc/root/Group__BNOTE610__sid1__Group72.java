@@ -53,9 +53,9 @@ public class Group__BNOTE610__sid1__Group72 extends Group {
 	public Group__BNOTE610__sid1__Group72(final Form nodeForm, final Section nodeParentColumn, final String[] nodeNames, final int nodeIndex) {
 		super(nodeForm, nodeParentColumn, nodeNames, nodeIndex);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(nodeForm, this, Cache.PageFieldKeys.group72AccountRowField, 332, 0);
-		subNode[1] = new Field__StandardCurrency(nodeForm, this, Cache.PageFieldKeys.group72CurrencyField, 342);
-		subNode[2] = new Field__StandardBitBtn(nodeForm, this, Cache.PageFieldKeys.group72BitBtnField, 344);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(nodeForm, this, Cache.PageFieldKeys.fieldKey29, 332, 0);
+		subNode[1] = new Field__StandardCurrency(nodeForm, this, Cache.PageFieldKeys.fieldKey253, 342);
+		subNode[2] = new Field__StandardBitBtn(nodeForm, this, Cache.PageFieldKeys.fieldKey151, 344);
 	}
 
 	public final void buildRef() {
@@ -73,16 +73,16 @@ public class Group__BNOTE610__sid1__Group72 extends Group {
 		// Button: connect the account rows to the row manager and take over its result
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[]{
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 					new VariableAttr(attr[337]), 
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-				}, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 					new ExprIf(new VariableLocal(0), 
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[340], new VariableLocal(2), false), 
 							new ActionAssign(attr[337], new VariableLocal(1), false), 
 							new ActionAssign(attr[333], ValueInt.New(0), true)
-						}), new ActionList(Cache.PageFieldKeys.elseActions)
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}))
 			})
@@ -102,7 +102,7 @@ public class Group__BNOTE610__sid1__Group72 extends Group {
 					new ActionAssign(attr[336], new ExprList(new Expr[0]), false), 
 					new ActionAssign(attr[339], ValueInt.New(0), true), 
 					new ActionAssign(attr[340], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.elseActions)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)
 			), 
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[334]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[336])))), 
 				new ActionList(new Expr[]{
@@ -119,7 +119,7 @@ public class Group__BNOTE610__sid1__Group72 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[334])), 
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[333], ValueInt.New(0), true)
-				}), new ActionList(Cache.PageFieldKeys.elseActions)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[334].setObserver(attr[333]);
@@ -129,39 +129,39 @@ public class Group__BNOTE610__sid1__Group72 extends Group {
 		// If the reload returns no accounts while attr[337] has rows and the amount is unlocked,
 		// one empty entry keeps attr[336] non-empty, so attr[334] stays false.
 		attr[335].setRestriction(new Restriction(new VariableAttr(attr[335]), new Expr[]{
-			new ActionAssign(attr[336], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+			new ActionAssign(attr[336], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 				new VariableAttr(attr[337]), 
 				ValueInt.New(0)
-			}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+			}, Cache.PageFieldKeys.typeArr170), false), 
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[336])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[337])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[333])), ValueInt.New(0))), 
 				new ActionList(new Expr[]{
 					new ActionAssign(attr[336], new ExprList(new Expr[]{
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.PageFieldKeys.elseActions)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 		}));
 		attr[335].setObserver(new AttrRef[]{attr[338]});
 		attr[336].setExpr(new ExprList(new Expr[0]));
 		attr[336].setObserver(new AttrRef[]{attr[334], attr[333]});
-		attr[337].setExpr(new ExprList(new Expr[]{Cache.PageStrings.group72DefaultAccountRow}));
+		attr[337].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 		// The reload runs only if attr[335] was already set before this change. The flag is then
 		// raised unconditionally.
 		attr[337].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 			new ExprIf(new VariableAttr(attr[335]), 
 				new ActionList(new Expr[]{
-					new ActionAssign(attr[336], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+					new ActionAssign(attr[336], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 						new VariableAttr(attr[337]), 
 						ValueInt.New(0)
-					}, Cache.PageFieldKeys.rowManagerArgTypes), false), 
+					}, Cache.PageFieldKeys.typeArr170), false), 
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[336])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[337])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[333])), ValueInt.New(0))), 
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[336], new ExprList(new Expr[]{
 								ValueNothing.valueNothing
 							}), false)
-						}), new ActionList(Cache.PageFieldKeys.elseActions)
+						}), new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
-				}), new ActionList(Cache.PageFieldKeys.elseActions)
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)
 			), 
 			new ActionAssign(attr[335], ValueInt.New(1), false)
 		}));
@@ -173,7 +173,7 @@ public class Group__BNOTE610__sid1__Group72 extends Group {
 				new VariableAttr(attr[337]), 
 				ValueInt.valueInt0, 
 				ValueInt.New(0)
-			}, Cache.PageFieldKeys.saldoFromAccountRowListArgTypes), new VariableAttr(attr[339])
+			}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[339])
 		));
 		// Clearing the flag and caching the result after a fetch keeps the external call to one
 		// run per raised flag.

@@ -70,7 +70,7 @@ new EventHandler(
                     3,
                     new ExprExtFun(
                       "BKFieldConnectToRowManager",
-                      Cache.PageFieldKeys.typeFieldConnectResult,
+                      Cache.PageFieldKeys.tupleType169,
                       new Expr[] {
                         new VariableAttr (attr[352]),
                         new ExprAndBool (
@@ -80,7 +80,7 @@ new EventHandler(
                           )
                         )
                       },
-                      Cache.PageFieldKeys.argTypesRowManager
+                      Cache.PageFieldKeys.typeArr170
                     )
                   ),
                   new ActionList (
@@ -107,7 +107,7 @@ new EventHandler(
                           }
                         ),
                         new ActionList (
-                          Cache.PageFieldKeys.emptyActions
+                          Cache.PageFieldKeys.exprArr18
                         )
                       )
                     }
@@ -177,7 +177,7 @@ new EventHandler(
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ExprIf(
@@ -244,7 +244,7 @@ new EventHandler(
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -268,12 +268,12 @@ new EventHandler(
               attr[351],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.typeAccountList,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr (attr[352]),
                   ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.argTypesRowManager
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -314,7 +314,7 @@ new EventHandler(
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -338,7 +338,7 @@ new EventHandler(
       attr[352].setExpr(
         new ExprList(
           new Expr[] {
-            Cache.StringKeys.defaultRowListGroup93
+            Cache.FieldTable.guidF62E50781
           }
         )
       );
@@ -357,12 +357,12 @@ new EventHandler(
                     attr[351],
                     new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.PageFieldKeys.typeAccountList,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {
                         new VariableAttr (attr[352]),
                         ValueInt.New(0)
                       },
-                      Cache.PageFieldKeys.argTypesRowManager
+                      Cache.PageFieldKeys.typeArr170
                     ),
                     false
                   ),
@@ -403,13 +403,13 @@ new EventHandler(
                       }
                     ),
                     new ActionList (
-                      Cache.PageFieldKeys.emptyActions
+                      Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ActionAssign(
@@ -445,7 +445,7 @@ new EventHandler(
               ValueInt.valueInt0,
               ValueInt.New(0)
             },
-            Cache.PageFieldKeys.argTypesSaldo
+            Cache.PageFieldKeys.typeArr185
           ),
           new VariableAttr (attr[354])
         )
@@ -558,20 +558,20 @@ new EventHandler(
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn (
 		      form
 		    , this
-		    , Cache.PageFieldKeys.nameGroup93CurrencyRowList
+		    , Cache.PageFieldKeys.fieldKey29
 		    , 347
 		    , 0
 		);
 		subNode[1] = new Field__StandardCurrency (
 		      form
 		    , this
-		    , Cache.PageFieldKeys.nameGroup93Currency
+		    , Cache.PageFieldKeys.fieldKey253
 		    , 357
 		);
 		subNode[2] = new Field__StandardBitBtn (
 		      form
 		    , this
-		    , Cache.PageFieldKeys.nameGroup93BitBtn
+		    , Cache.PageFieldKeys.fieldKey66
 		    , 359
 		);
 	}

@@ -70,7 +70,7 @@ new EventHandler(
                     3,
                     new ExprExtFun(
                       "BKFieldConnectToRowManager",
-                      Cache.PageFieldKeys.typeFieldConnectResult,
+                      Cache.PageFieldKeys.tupleType169,
                       new Expr[] {
                         new VariableAttr (attr[371]),
                         new ExprAndBool (
@@ -80,7 +80,7 @@ new EventHandler(
                           )
                         )
                       },
-                      Cache.PageFieldKeys.argTypesRowManager
+                      Cache.PageFieldKeys.typeArr170
                     )
                   ),
                   new ActionList (
@@ -107,7 +107,7 @@ new EventHandler(
                           }
                         ),
                         new ActionList (
-                          Cache.PageFieldKeys.emptyActions
+                          Cache.PageFieldKeys.exprArr18
                         )
                       )
                     }
@@ -189,7 +189,7 @@ new EventHandler(
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ExprIf(
@@ -253,7 +253,7 @@ new EventHandler(
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -277,12 +277,12 @@ new EventHandler(
               attr[370],
               new ExprExtFun(
                 "GetAccountsOnRowManager",
-                Cache.PageFieldKeys.typeAccountList,
+                Cache.PageFieldKeys.listType6,
                 new Expr[] {
                   new VariableAttr (attr[371]),
                   ValueInt.New(0)
                 },
-                Cache.PageFieldKeys.argTypesRowManager
+                Cache.PageFieldKeys.typeArr170
               ),
               false
             ),
@@ -323,7 +323,7 @@ new EventHandler(
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -347,7 +347,7 @@ new EventHandler(
       attr[371].setExpr(
         new ExprList(
           new Expr[] {
-            Cache.StringKeys.defaultRowListGroup97
+            Cache.FieldTable.guidF62E50781
           }
         )
       );
@@ -366,12 +366,12 @@ new EventHandler(
                     attr[370],
                     new ExprExtFun(
                       "GetAccountsOnRowManager",
-                      Cache.PageFieldKeys.typeAccountList,
+                      Cache.PageFieldKeys.listType6,
                       new Expr[] {
                         new VariableAttr (attr[371]),
                         ValueInt.New(0)
                       },
-                      Cache.PageFieldKeys.argTypesRowManager
+                      Cache.PageFieldKeys.typeArr170
                     ),
                     false
                   ),
@@ -412,13 +412,13 @@ new EventHandler(
                       }
                     ),
                     new ActionList (
-                      Cache.PageFieldKeys.emptyActions
+                      Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
               ),
               new ActionList (
-                Cache.PageFieldKeys.emptyActions
+                Cache.PageFieldKeys.exprArr18
               )
             ),
             new ActionAssign(
@@ -454,7 +454,7 @@ new EventHandler(
               ValueInt.valueInt0,
               ValueInt.New(0)
             },
-            Cache.PageFieldKeys.argTypesSaldo
+            Cache.PageFieldKeys.typeArr185
           ),
           new VariableAttr (attr[373])
         )
@@ -559,19 +559,19 @@ new EventHandler(
 		subNode[0] = new Field__StandardBitBtn (
 		      form
 		    , this
-		    , Cache.PageFieldKeys.nameGroup97BitBtn
+		    , Cache.PageFieldKeys.fieldKey153
 		    , 362
 		);
 		subNode[1] = new Field__StandardCurrency (
 		      form
 		    , this
-		    , Cache.PageFieldKeys.nameGroup97Currency
+		    , Cache.PageFieldKeys.fieldKey24
 		    , 364
 		);
 		subNode[2] = new Field__CurrencyWithAccountRowListBytTegn (
 		      form
 		    , this
-		    , Cache.PageFieldKeys.nameGroup97CurrencyRowList
+		    , Cache.PageFieldKeys.fieldKey69
 		    , 366
 		    , 0
 		);

@@ -40,11 +40,11 @@ new EventHandler(
                   attr[17],
                   new ExprExtFun(
                     "BKConnectToAccountRowManager",
-                    Cache.PageFieldKeys.typeAccountRowConnect,
+                    Cache.PageFieldKeys.listType110,
                     new Expr[] {
                       new VariableAttr (attr[17])
                     },
-                    Cache.FunctionKeys.argTypesConnectToAccountRowManager
+                    Cache.FieldTable.typeRefsRegistry
                   ),
                   false
                 )
@@ -109,7 +109,7 @@ new EventHandler(
 		subNode[1] = new Field__StandardButton (
 		      form
 		    , this
-		    , Cache.PageFieldKeys.nameKobleButButton
+		    , Cache.PageFieldKeys.fieldKey148
 		    , 384
 		);
 	}

@@ -43,10 +43,10 @@ new EventHandler(
                     "PrintNoteLines",
                     Type.typeBool,
                     new Expr[] {
-                      Cache.PrintKeys.noteLinesPrintSource,
+                      Cache.AccountingReportStrings.CodeNodk10c,
                       new VariableAttr (attr[9])
                     },
-                    Cache.FunctionKeys.argTypesPrintNoteLines
+                    Cache.FieldTable.typeListStringInstanceNo
                   ),
                   false
                 )
@@ -116,7 +116,7 @@ new EventHandler(
 		subNode[1] = new Field__StandardButton (
 		      form
 		    , this
-		    , Cache.PageFieldKeys.nameUdskrivButButton
+		    , Cache.PageFieldKeys.fieldKey149
 		    , 388
 		);
 	}

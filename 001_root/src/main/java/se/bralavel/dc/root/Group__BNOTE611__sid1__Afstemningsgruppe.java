@@ -65,7 +65,7 @@ public class Group__BNOTE611__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                                 3,
                                 new ExprExtFun (
                                     "BKFieldConnectToRowManager",
-                                    Cache.PageFieldKeys.rowManagerConnectType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[]{
                                         new VariableAttr(
                                             attr[55]
@@ -81,7 +81,7 @@ public class Group__BNOTE611__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                                             )
                                         )
                                     },
-                                    Cache.PageFieldKeys.rowManagerConnectAttrs
+                                    Cache.PageFieldKeys.typeArr170
                                 )
                             ),
                             new ActionList(
@@ -109,7 +109,7 @@ public class Group__BNOTE611__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                                             }
                                         ),
                                         new ActionList(
-                                            Cache.PageFieldKeys.emptyActions
+                                            Cache.PageFieldKeys.exprArr18
                                         )
                                     )
                                 }
@@ -154,16 +154,16 @@ public class Group__BNOTE611__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                                         )
                                     )
                                 },
-                                Cache.PageFieldKeys.getRowNameAttrs
+                                Cache.PageFieldKeys.typeArr30
                             ),
                             ValueNothing.valueNothing
                         ),
-                        Cache.Strings.defaultText
+                        Cache.AccountingReportStrings.ValueLabel
                     )
                 ),
                 new ExprAddString(
                     new VariableLocal(0),
-                    Cache.Strings.rowSuffix
+                    Cache.AccountingReportStrings.PostTypeReference
                 )
             )
         );
@@ -216,7 +216,7 @@ public class Group__BNOTE611__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.PageFieldKeys.isEvalOnAttrs
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -243,7 +243,7 @@ public class Group__BNOTE611__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                     new Expr[] {
                         ValueInt.New(1)
                     },
-                    Cache.PageFieldKeys.isEvalOnAttrs
+                    Cache.PageFieldKeys.typeArr14
                 ),
                 new Expr[] {
                     new ActionAssign(
@@ -276,7 +276,7 @@ public class Group__BNOTE611__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                 ),                
                 new ExprExtFun(
                     "GetAccountsAndValueOnRowManager",
-                    Cache.PageFieldKeys.accountsAndValueType,
+                    Cache.PageFieldKeys.listType173,
                     new Expr[]{
                         new VariableAttr(
                             attr[55]
@@ -296,7 +296,7 @@ public class Group__BNOTE611__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
                             )
                         )
                     },
-                    Cache.PageFieldKeys.accountsAndValueAttrs
+                    Cache.PageFieldKeys.typeArr174
                 ),
                 new VariableAttr(
                     attr[58]
@@ -416,7 +416,7 @@ public class Group__BNOTE611__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
         subNode[0] = new Field__StandardString(
             form,
             this,
-            Cache.PageFieldKeys.standardStringField,
+            Cache.PageFieldKeys.fieldKey151,
             49,
             0
         );
@@ -424,14 +424,14 @@ public class Group__BNOTE611__sid1__Afstemningsgruppe extends se.bralavel.dc.bas
         subNode[1] = new Field__GetAccountsAndValueOnRowManager(
             form,
             this,
-            Cache.PageFieldKeys.accountsAndValueField,
+            Cache.PageFieldKeys.fieldKey131,
             52
         );
         
         subNode[2] = new Field__StandardCurrency(
             form,
             this,
-            Cache.PageFieldKeys.standardCurrencyField,
+            Cache.PageFieldKeys.fieldKey90,
             59,
             0
         );

@@ -65,7 +65,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                                 3,
                                 new ExprExtFun (
                                     "BKFieldConnectToRowManager",
-                                    Cache.PageFieldKeys.rowManagerConnectType,
+                                    Cache.PageFieldKeys.tupleType169,
                                     new Expr[]{
                                         new VariableAttr(
                                             attr[68]
@@ -81,7 +81,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                                             )
                                         )
                                     },
-                                    Cache.PageFieldKeys.rowManagerConnectAttrs
+                                    Cache.PageFieldKeys.typeArr170
                                 )
                             ),
                             new ActionList(
@@ -116,7 +116,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                                             }
                                         ),
                                         new ActionList(
-                                            Cache.PageFieldKeys.emptyActions
+                                            Cache.PageFieldKeys.exprArr18
                                         )
                                     )
                                 }
@@ -199,7 +199,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -276,7 +276,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -300,7 +300,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                         attr[67],
                         new ExprExtFun (
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsOnRowManagerType,
+                            Cache.PageFieldKeys.listType6,
                             new se.bralavel.dc.base.Expr[] {
                                 new VariableAttr(
                                     attr[68]
@@ -316,7 +316,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                                     )
                                 )
                             },
-                            Cache.PageFieldKeys.rowManagerConnectAttrs
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -363,7 +363,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
 
@@ -390,7 +390,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
         attr[68].setExpr(
             new se.bralavel.dc.base.ExprList(
                 new Expr[] {
-                    Cache.Strings.defaultEntry
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -412,7 +412,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                                     attr[67],
                                     new ExprExtFun (
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsOnRowManagerType,
+                                        Cache.PageFieldKeys.listType6,
                                         new se.bralavel.dc.base.Expr[] {
                                             new VariableAttr(
                                                 attr[68]
@@ -428,7 +428,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                                                 )
                                             )
                                         },
-                                        Cache.PageFieldKeys.rowManagerConnectAttrs
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -475,13 +475,13 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -532,7 +532,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
                             )
                         )
                     },
-                    Cache.PageFieldKeys.saldoFromRowListAttrs
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(
                     attr[70]
@@ -632,7 +632,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(
             form,
             this,
-            Cache.PageFieldKeys.currencyWithAccountRowListField,
+            Cache.PageFieldKeys.fieldKey287,
             63,
             0
         );
@@ -640,7 +640,7 @@ public class Group__BNOTE611__sid1__Group10 extends se.bralavel.dc.base.Group {
         subNode[1] = new Field__StandardBitBtn(
             form,
             this,
-            Cache.PageFieldKeys.standardBitBtnField,
+            Cache.PageFieldKeys.fieldKey29,
             73
         );
 

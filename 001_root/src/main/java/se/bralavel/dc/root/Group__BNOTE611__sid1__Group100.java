@@ -68,7 +68,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                 3, 
                                                 new ExprExtFun(
                                                         "BKFieldConnectToRowManager", 
-                                                        Cache.PageFieldKeys.connectRowManagerType, 
+                                                        Cache.PageFieldKeys.tupleType169, 
                                                         new Expr[] { 
                                                                 new VariableAttr(attr[83]), 
                                                                 new ExprAndBool(
@@ -78,7 +78,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                                         )
                                                                 )
                                                         },
-                                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                                        Cache.PageFieldKeys.typeArr170
                                                 )
                                         ),
                                         new ActionList(
@@ -92,7 +92,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                                                 new ActionAssign(attr[79], ValueInt.New(0) /* false */, true)
                                                                         }
                                                                 ), 
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions) 
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18) 
                                                         )
                                                 }
                                         )
@@ -150,7 +150,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                         new ActionAssign(attr[86], ValueInt.New(0) /* false */, true)
                                                 }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(
                                         new ExprOrBool(
@@ -203,7 +203,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                         new ActionAssign(attr[79], ValueInt.New(0) /* false */, true), 
                                                 }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -227,7 +227,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                         attr[82],
                                         new ExprExtFun(
                                                 "GetAccountsOnRowManager", 
-                                                Cache.PageFieldKeys.accountsRowManagerType, 
+                                                Cache.PageFieldKeys.listType6, 
                                                 new Expr[] { 
                                                         new VariableAttr(attr[83]), 
                                                         new ExprAndBool(
@@ -237,7 +237,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                                 )
                                                         )
                                                 }, 
-                                                Cache.PageFieldKeys.rowManagerArgTypes
+                                                Cache.PageFieldKeys.typeArr170
                                         ), 
                                         false
                                 ),
@@ -277,7 +277,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                         )
                                                 }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -307,7 +307,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
         attr[83].setExpr(
                 new ExprList(
                         new Expr[] { 
-                                Cache.Literals.initialAccountValue1
+                                Cache.FieldTable.guidF62E50781
                         }
                 )
         );
@@ -327,7 +327,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                                 attr[82],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager", 
-                                                                        Cache.PageFieldKeys.accountsRowManagerType, 
+                                                                        Cache.PageFieldKeys.listType6, 
                                                                         new Expr[] { 
                                                                                 new VariableAttr(attr[83]), 
                                                                                 new ExprAndBool(
@@ -337,7 +337,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                                                         )
                                                                                 )
                                                                         }, 
-                                                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                                                        Cache.PageFieldKeys.typeArr170
                                                                 ),
                                                                 false
                                                         ),
@@ -377,11 +377,11 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                                                 )
                                                                         }
                                                                 ),
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                         )
                                                 }
                                         ), 
-                                        new ActionList(Cache.PageFieldKeys.emptyActions) 
+                                        new ActionList(Cache.PageFieldKeys.exprArr18) 
                                 ),
                                 new ActionAssign(
                                         attr[81], 
@@ -417,7 +417,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
                                                 )
                                         )
                                 },
-                                Cache.PageFieldKeys.saldoFunctionArgTypes
+                                Cache.PageFieldKeys.typeArr185
                         ),
                         new VariableAttr(attr[85])
                 )
@@ -475,8 +475,8 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
         // buildRef iterates this array, so it must hold exactly the children created below. The
         // button is child 0 and the currency field is child 1; Group117 uses the reverse order.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName1, 76);
-        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldName1, 78, 0);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey33, 76);
+        subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey33, 78, 0);
     }
 
 }

@@ -67,7 +67,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                 3, 
                                                 new ExprExtFun(
                                                         "BKFieldConnectToRowManager", 
-                                                        Cache.PageFieldKeys.connectRowManagerType, 
+                                                        Cache.PageFieldKeys.tupleType169, 
                                                         new Expr[] { 
                                                                 new VariableAttr(attr[94]), 
                                                                 new ExprAndBool(
@@ -77,7 +77,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                                         )
                                                                 )
                                                         },
-                                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                                        Cache.PageFieldKeys.typeArr170
                                                 )
                                         ),
                                         new ActionList(
@@ -91,7 +91,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                                                 new ActionAssign(attr[90], ValueInt.New(0) /* false */, true)
                                                                         }
                                                                 ), 
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions) 
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18) 
                                                         )
                                                 }
                                         )
@@ -145,7 +145,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                         new ActionAssign(attr[97], ValueInt.New(0) /* false */, true)
                                                 }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 ),
                                 new ExprIf(
                                         new ExprOrBool(
@@ -198,7 +198,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                         new ActionAssign(attr[90], ValueInt.New(0) /* false */, true), 
                                                 }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -221,7 +221,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                         attr[93],
                                         new ExprExtFun(
                                                 "GetAccountsOnRowManager", 
-                                                Cache.PageFieldKeys.accountsRowManagerType, 
+                                                Cache.PageFieldKeys.listType6, 
                                                 new Expr[] { 
                                                         new VariableAttr(attr[94]), 
                                                         new ExprAndBool(
@@ -231,7 +231,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                                 )
                                                         )
                                                 }, 
-                                                Cache.PageFieldKeys.rowManagerArgTypes
+                                                Cache.PageFieldKeys.typeArr170
                                         ), 
                                         false
                                 ),
@@ -271,7 +271,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                         )
                                                 }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                         }
                 )
@@ -301,7 +301,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
         attr[94].setExpr(
                 new ExprList(
                         new Expr[] { 
-                                Cache.Literals.initialAccountValue2
+                                Cache.FieldTable.guidF62E50781
                         }
                 )
         );
@@ -320,7 +320,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                                 attr[93],
                                                                 new ExprExtFun(
                                                                         "GetAccountsOnRowManager", 
-                                                                        Cache.PageFieldKeys.accountsRowManagerType, 
+                                                                        Cache.PageFieldKeys.listType6, 
                                                                         new Expr[] { 
                                                                                 new VariableAttr(attr[94]), 
                                                                                 new ExprAndBool(
@@ -330,7 +330,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                                                         )
                                                                                 )
                                                                         }, 
-                                                                        Cache.PageFieldKeys.rowManagerArgTypes
+                                                                        Cache.PageFieldKeys.typeArr170
                                                                 ),
                                                                 false
                                                         ),
@@ -370,11 +370,11 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                                                 )
                                                                         }
                                                                 ),
-                                                                new ActionList(Cache.PageFieldKeys.emptyActions)
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                         )
                                                 }
                                         ), 
-                                        new ActionList(Cache.PageFieldKeys.emptyActions) 
+                                        new ActionList(Cache.PageFieldKeys.exprArr18) 
                                 ),
                                 new ActionAssign(
                                         attr[92], 
@@ -409,7 +409,7 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
                                                 )
                                         )
                                 },
-                                Cache.PageFieldKeys.saldoFunctionArgTypes
+                                Cache.PageFieldKeys.typeArr185
                         ),
                         new VariableAttr(attr[96])
                 )
@@ -466,8 +466,8 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
         // buildRef iterates this array, so it must hold exactly these two children. The currency
         // field is child 0 and the button is child 1, the reverse of Group100.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldName2, 89, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName2, 99);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 89, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 99);
     }
 
 }

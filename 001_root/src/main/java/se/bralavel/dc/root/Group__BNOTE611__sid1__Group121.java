@@ -57,7 +57,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
         , new Expr[] {
           new ExprLocBind(
             new LocBind(3
-              , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType
+              , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169
                 , new Expr[] {
                   new VariableAttr(attr[107])
                 , new ExprAndBool(
@@ -67,7 +67,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
                     )
                   )
                 }
-                , Cache.PageFieldKeys.rowManagerArgTypes
+                , Cache.PageFieldKeys.typeArr170
                 )
               )
             , new ActionList(
@@ -91,7 +91,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
                       }
                     )
                   , new ActionList( // Else
-                      Cache.PageFieldKeys.emptyActions
+                      Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
@@ -153,7 +153,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
             }
           )
         , new ActionList( // Else
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       , new ExprIf(
@@ -216,7 +216,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
             }
           )
         , new ActionList( // Else
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -232,7 +232,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
     , new Expr[] {
         new ActionAssign(
           attr[106]
-        , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType
+        , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
           , new Expr[] {
             new VariableAttr(attr[107])
           , new ExprAndBool(
@@ -242,7 +242,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
               )
             )
           }
-          , Cache.PageFieldKeys.rowManagerArgTypes
+          , Cache.PageFieldKeys.typeArr170
           )
         , false
         )
@@ -283,7 +283,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
             }
           )
         , new ActionList( // Else
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -306,7 +306,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
     attr[107].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.PageStrings.accountStringA
+          Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -319,7 +319,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
             new Expr[] {
               new ActionAssign(
                 attr[106]
-              , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType
+              , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
                 , new Expr[] {
                   new VariableAttr(attr[107])
                 , new ExprAndBool(
@@ -329,7 +329,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
                     )
                   )
                 }
-                , Cache.PageFieldKeys.rowManagerArgTypes
+                , Cache.PageFieldKeys.typeArr170
                 )
               , false
               )
@@ -370,13 +370,13 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
                   }
                 )
               , new ActionList( // Else
-                  Cache.PageFieldKeys.emptyActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
           )
         , new ActionList( // Else
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       , new ActionAssign(
@@ -413,7 +413,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
             )
           )
         }
-        , Cache.PageFieldKeys.saldoArgTypes
+        , Cache.PageFieldKeys.typeArr185
         )
       , new VariableAttr(attr[109])
       )
@@ -478,7 +478,7 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
   {
     super(formRoot, parentNode, name, standardFieldId);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.currencyFieldId, 102, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnFieldId, 112);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 102, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 112);
   }
 }

@@ -52,7 +52,7 @@ public class Group__BNOTE611__sid1__Group13 extends Group {
     }
 
     // Eventhandlers
-    this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind( 3, new ExprExtFun("GetSaldobalansList", Cache.c5.t2280, new Expr[] {new VariableAttr(attr[157]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.c5.ta2281)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[157], new VariableLocal(1), false), new ActionAssign(attr[154], ValueInt.New(0), true), new ActionAssign(attr[160], new VariableLocal(2), false)}), new ActionList(Cache.c1.ea18))}))})};
+    this.eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind( 3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.GroupListType, new Expr[] {new VariableAttr(attr[157]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[157], new VariableLocal(1), false), new ActionAssign(attr[154], ValueInt.New(0), true), new ActionAssign(attr[160], new VariableLocal(2), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     
 
@@ -66,13 +66,13 @@ public class Group__BNOTE611__sid1__Group13 extends Group {
     // Runs every time (condition 1). A locked value empties 157 and zeroes 159 and 160. 161 then
     // keeps a copy of 154 while 155 is set or 157 is empty; otherwise it is cleared. The constant
     // 0 in the OR leaves the test unchanged.
-    attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[154])), new ActionList(new Expr[] {new ActionAssign(attr[157], new ExprList(new Expr[] {}), false), new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[160], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[155]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[157])))), new ActionList(new Expr[] {new ActionAssign(attr[161], new VariableAttr(attr[154]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[161], ValueNothing.valueNothing, false)}))}));
+    attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[154])), new ActionList(new Expr[] {new ActionAssign(attr[157], new ExprList(new Expr[] {}), false), new ActionAssign(attr[159], ValueInt.New(0), true), new ActionAssign(attr[160], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[155]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[157])))), new ActionList(new Expr[] {new ActionAssign(attr[161], new VariableAttr(attr[154]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[161], ValueNothing.valueNothing, false)}))}));
     // Each observer list names the attributes whose expressions read this one, so update it
     // whenever an expression changes what it reads.
     attr[154].setObserver(new AttrRef[] {attr[818], attr[918]});
     attr[155].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[157]))));
     // Once 157 has entries, 154 is reset to 0.
-    attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[155])), new ActionList(new Expr[] {new ActionAssign(attr[154], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}));
+    attr[155].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[155])), new ActionList(new Expr[] {new ActionAssign(attr[154], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[155].setObserver(attr[154]);
     attr[156].setExpr(0);
     attr[156].setObserver(new AttrRef[] {attr[158]});
@@ -82,7 +82,7 @@ public class Group__BNOTE611__sid1__Group13 extends Group {
     attr[157].setObserver(new AttrRef[] {attr[158], attr[155], attr[154]});
     // GetSaldoFromKontoList runs only while 156 and the indexed attribute are both true; otherwise
     // the cached value in 159 is used.
-    attr[158].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[157]), ValueInt.valueInt0}, Cache.c5.ta2282), new VariableAttr(attr[159])));
+    attr[158].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[157]), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[159])));
     // Uses the same condition as the expression. After a fetch, 156 drops back to 0 and the result
     // is cached in 159, so the external call runs once per change of 157.
     attr[158].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[156], ValueInt.New(0), false), new ActionAssign(attr[159], new VariableAttr(attr[158]), false)}));
@@ -123,8 +123,8 @@ public class Group__BNOTE611__sid1__Group13 extends Group {
 
     // Subnodes
     this.subNode = new Section[] {
-      new Field__CurrencyWithAccountList(theForm, this, Cache.c1.f254, 153, 0),
-      new Field__StandardBitBtn(theForm, this, Cache.c1.f255, 162)
+      new Field__CurrencyWithAccountList(theForm, this, Cache.PageFieldKeys.fieldKey254, 153, 0),
+      new Field__StandardBitBtn(theForm, this, Cache.PageFieldKeys.fieldKey255, 162)
     };
 
   }

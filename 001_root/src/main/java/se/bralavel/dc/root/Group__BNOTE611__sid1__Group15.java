@@ -61,7 +61,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
         , new Expr[] {
           new ExprLocBind(
             new LocBind(3
-              , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType
+              , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169
                 , new Expr[] {
                   new VariableAttr(attr[120])
                 , new ExprAndBool(
@@ -71,7 +71,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
                     )
                   )
                 }
-                , Cache.PageFieldKeys.rowManagerArgTypes
+                , Cache.PageFieldKeys.typeArr170
                 )
               )
             , new ActionList(
@@ -95,7 +95,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
                       }
                     )
                   , new ActionList( // Else
-                      Cache.PageFieldKeys.emptyActions
+                      Cache.PageFieldKeys.exprArr18
                     )
                   )
                 }
@@ -163,7 +163,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
             }
           )
         , new ActionList( // Else
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       , new ExprIf(
@@ -228,7 +228,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
             }
           )
         , new ActionList( // Else
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -247,7 +247,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
     , new Expr[] {
         new ActionAssign(
           attr[119]
-        , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType
+        , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
           , new Expr[] {
             new VariableAttr(attr[120])
           , new ExprAndBool(
@@ -257,7 +257,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
               )
             )
           }
-          , Cache.PageFieldKeys.rowManagerArgTypes
+          , Cache.PageFieldKeys.typeArr170
           )
         , false
         )
@@ -298,7 +298,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
             }
           )
         , new ActionList( // Else
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       }
@@ -321,7 +321,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
     attr[120].setExpr(
       new ExprList(
         new Expr[] {
-          Cache.PageStrings.accountStringB
+          Cache.FieldTable.guidF62E50781
         }
       )
     );
@@ -336,7 +336,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
             new Expr[] {
               new ActionAssign(
                 attr[119]
-              , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType
+              , new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6
                 , new Expr[] {
                   new VariableAttr(attr[120])
                 , new ExprAndBool(
@@ -346,7 +346,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
                     )
                   )
                 }
-                , Cache.PageFieldKeys.rowManagerArgTypes
+                , Cache.PageFieldKeys.typeArr170
                 )
               , false
               )
@@ -387,13 +387,13 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
                   }
                 )
               , new ActionList( // Else
-                  Cache.PageFieldKeys.emptyActions
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
           )
         , new ActionList( // Else
-            Cache.PageFieldKeys.emptyActions
+            Cache.PageFieldKeys.exprArr18
           )
         )
       , new ActionAssign(
@@ -430,7 +430,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
             )
           )
         }
-        , Cache.PageFieldKeys.saldoArgTypes
+        , Cache.PageFieldKeys.typeArr185
         )
       , new VariableAttr(attr[122])
       )
@@ -502,7 +502,7 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
     super(formRoot, parentNode, name, standardFieldId);
     // Exactly two children. buildRef walks this array.
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldId, 115, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.secondBitBtnFieldId, 125);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 115, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 125);
   }
 }

@@ -49,10 +49,10 @@ public class Group__BNOTE611__sid1__Group169 extends Group
 		eventHandler = (new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
 						new ExprLocBind(new LocBind(3,
-								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 										new VariableAttr(attrs[133]),
 										new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-								}, Cache.PageFieldKeys.ta170)),
+								}, Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0),
 												new ActionList(new Expr[] {
@@ -60,7 +60,7 @@ public class Group__BNOTE611__sid1__Group169 extends Group
 														new ActionAssign(attrs[133], new VariableLocal(1), false),
 														new ActionAssign(attrs[129], ValueInt.New(0), true)
 												}),
-												new ActionList(Cache.PageFieldKeys.ea18))
+												new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 					})
 			});
@@ -84,7 +84,7 @@ public class Group__BNOTE611__sid1__Group169 extends Group
 								new ActionAssign(attrs[135], ValueInt.New(0), true),
 								new ActionAssign(attrs[136], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attrs[130]),
 							new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[132])))),
 							new ActionList(new Expr[] {
@@ -102,7 +102,7 @@ public class Group__BNOTE611__sid1__Group169 extends Group
 						new ActionList(new Expr[] {
 								new ActionAssign(attrs[129], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attrs[130].setObserver(attrs[129]);
 		attrs[131].setExpr(0);
@@ -111,16 +111,16 @@ public class Group__BNOTE611__sid1__Group169 extends Group
 		// non-empty and 130 stays false.
 		attrs[131].setRestriction(new Restriction(new VariableAttr(attrs[131]), new Expr[] {
 			new ActionAssign(attrs[132],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attrs[133]),
 					new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-				}, Cache.PageFieldKeys.ta170), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[132])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[133])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[129])), ValueInt.New(0))),
 					new ActionList(new Expr[] {
 							new ActionAssign(attrs[132], new ExprList(new Expr[] {
 									ValueNothing.valueNothing
 							}), false)}),
-					new ActionList(Cache.PageFieldKeys.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attrs[131].setObserver(new AttrRef[] {
 			attrs[134]
@@ -131,7 +131,7 @@ public class Group__BNOTE611__sid1__Group169 extends Group
 			attrs[129]
 		});
 		attrs[133].setExpr(new ExprList(new Expr[] {
-				Cache.Constants.s3108
+				Cache.FixturesCategories.recordGuid16
 		}));
 		// Runs on every change. The reload reads 131 before the last step sets it to 1, so the
 		// first pass skips the reload and only arms 131.
@@ -139,17 +139,17 @@ public class Group__BNOTE611__sid1__Group169 extends Group
 			new ExprIf(new VariableAttr(attrs[131]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attrs[132],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attrs[133]),
 							new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-						}, Cache.PageFieldKeys.ta170), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[132])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[133])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[129])), ValueInt.New(0))),
 							new ActionList(new Expr[] {
 								new ActionAssign(attrs[132], new ExprList(new Expr[] {
 										ValueNothing.valueNothing }), false)}),
-						new ActionList(Cache.PageFieldKeys.ea18))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attrs[131], ValueInt.New(1), false)
 		}));
 		attrs[133].setObserver(attrs[134]);
@@ -158,7 +158,7 @@ public class Group__BNOTE611__sid1__Group169 extends Group
 					new VariableAttr(attrs[133]),
 					ValueInt.valueInt0,
 					new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-				}, Cache.PageFieldKeys.ta185),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attrs[135])));
 		// Uses the same condition as the saldo branch of 134. Clearing 131 and caching the result
 		// in 135 makes the next evaluation return 135, so the lookup runs once per arming.
@@ -198,8 +198,8 @@ public class Group__BNOTE611__sid1__Group169 extends Group
 	{
 		super(form, parent, name, depIdx);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f409, 128, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f455, 138);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey409, 128, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code339, 138);
 	}
 
 }

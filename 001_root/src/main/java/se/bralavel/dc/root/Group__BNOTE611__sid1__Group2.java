@@ -50,10 +50,10 @@ public class Group__BNOTE611__sid1__Group2 extends Group
 		eventHandler = (new EventHandler[] {
 				new EventHandler("Button", null, 0, new Expr[] {
 						new ExprLocBind(new LocBind(3,
-								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[] {
+								new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 										new VariableAttr(attrs[146]),
 										new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-								}, Cache.PageFieldKeys.ta170)),
+								}, Cache.PageFieldKeys.typeArr170)),
 								new ActionList(new Expr[] {
 										new ExprIf(new VariableLocal(0),
 												new ActionList(new Expr[] {
@@ -61,7 +61,7 @@ public class Group__BNOTE611__sid1__Group2 extends Group
 														new ActionAssign(attrs[146], new VariableLocal(1), false),
 														new ActionAssign(attrs[142], ValueInt.New(0), true)
 												}),
-												new ActionList(Cache.PageFieldKeys.ea18))
+												new ActionList(Cache.PageFieldKeys.exprArr18))
 							}))
 					})
 			});
@@ -85,7 +85,7 @@ public class Group__BNOTE611__sid1__Group2 extends Group
 								new ActionAssign(attrs[148], ValueInt.New(0), true),
 								new ActionAssign(attrs[149], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18)),
+					new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(new ExprOrBool(new VariableAttr(attrs[143]),
 							new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attrs[145])))),
 							new ActionList(new Expr[] {
@@ -103,7 +103,7 @@ public class Group__BNOTE611__sid1__Group2 extends Group
 						new ActionList(new Expr[] {
 								new ActionAssign(attrs[142], ValueInt.New(0), true)
 					}),
-					new ActionList(Cache.PageFieldKeys.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attrs[143].setObserver(attrs[142]);
 		attrs[144].setExpr(0);
@@ -112,16 +112,16 @@ public class Group__BNOTE611__sid1__Group2 extends Group
 		// which keeps 145 non-empty and 143 false.
 		attrs[144].setRestriction(new Restriction(new VariableAttr(attrs[144]), new Expr[] {
 			new ActionAssign(attrs[145],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attrs[146]),
 					new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-				}, Cache.PageFieldKeys.ta170), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[145])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[146])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[142])), ValueInt.New(0))),
 					new ActionList(new Expr[] {
 							new ActionAssign(attrs[145], new ExprList(new Expr[] {
 									ValueNothing.valueNothing
 							}), false)}),
-					new ActionList(Cache.PageFieldKeys.ea18))
+					new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attrs[144].setObserver(new AttrRef[] {
 			attrs[147]
@@ -132,7 +132,7 @@ public class Group__BNOTE611__sid1__Group2 extends Group
 			attrs[142]
 		});
 		attrs[146].setExpr(new ExprList(new Expr[] {
-				Cache.Constants.s3106
+				Cache.FixturesCategories.recordGuid14
 		}));
 		// Applies on every change. The refill tests 144 before the final step sets it to 1, so the
 		// first pass only arms 144 without a refill.
@@ -140,17 +140,17 @@ public class Group__BNOTE611__sid1__Group2 extends Group
 			new ExprIf(new VariableAttr(attrs[144]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attrs[145],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							new VariableAttr(attrs[146]),
 							new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-						}, Cache.PageFieldKeys.ta170), false),
+						}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attrs[145])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attrs[146])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attrs[142])), ValueInt.New(0))),
 							new ActionList(new Expr[] {
 								new ActionAssign(attrs[145], new ExprList(new Expr[] {
 										ValueNothing.valueNothing }), false)}),
-						new ActionList(Cache.PageFieldKeys.ea18))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 				}),
-				new ActionList(Cache.PageFieldKeys.ea18)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attrs[144], ValueInt.New(1), false)
 		}));
 		attrs[146].setObserver(attrs[147]);
@@ -159,7 +159,7 @@ public class Group__BNOTE611__sid1__Group2 extends Group
 					new VariableAttr(attrs[146]),
 					ValueInt.valueInt0,
 					new ExprAndBool(new VariableAttr(attrs[24]), new ExprNot(new VariableAttr(attrs[26])))
-				}, Cache.PageFieldKeys.ta185),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attrs[148])));
 		// Mirrors the saldo condition of 147. Resetting 144 and copying the result into 148 turns
 		// later evaluations to the cached 148, giving one lookup per arming.
@@ -199,8 +199,8 @@ public class Group__BNOTE611__sid1__Group2 extends Group
 	{
 		super(form, parent, name, depIdx);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.f229, 141, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.f232, 151);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey229, 141, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey232, 151);
 	}
 
 }

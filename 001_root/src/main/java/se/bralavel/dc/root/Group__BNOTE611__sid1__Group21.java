@@ -56,7 +56,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 			// Button: connect the field to the row manager and take over the returned values
 			new EventHandler("Button", null, 0, new Expr[]{
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t169, new Expr[]{
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 						new VariableAttr(attr[284]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
@@ -64,7 +64,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 								new VariableAttr(attr[26])
 							)
 						)
-					}, Cache.c1.ta170)),
+					}, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[]{new ExprIf(
 						new VariableLocal(0),
 						new ActionList(new Expr[]{
@@ -72,7 +72,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 							new ActionAssign(attr[284], new VariableLocal(1), false),
 							new ActionAssign(attr[280], ValueInt.New(0), true),
 						}),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)})
 				)
 			}),
@@ -119,7 +119,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 							new ActionAssign(attr[286], ValueInt.New(0), true),
 							new ActionAssign(attr[287], ValueInt.New(0), true),
 						}),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ExprIf(
 						new ExprOrBool(
@@ -164,7 +164,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[280], ValueInt.New(0), true),
 						}),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}));
 		attr[281].setObserver(attr[280]);
@@ -179,7 +179,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 				new VariableAttr(attr[282]),
 				new Expr[]{
 					new ActionAssign(attr[283],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 							new VariableAttr(attr[284]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
@@ -187,7 +187,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 									new VariableAttr(attr[26])
 								)
 							)
-						}, Cache.c1.ta170),
+						}, Cache.PageFieldKeys.typeArr170),
 						false
 					),
 					// no accounts found although rows are given and the amount is not locked: use a single empty entry
@@ -217,7 +217,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[283], new ExprList(new Expr[]{ValueNothing.valueNothing}), false),
 						}),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}));
 		attr[282].setObserver(new AttrRef[]{
@@ -233,7 +233,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 		// from the start.
 		attr[284].setExpr(
 			new ExprList(new Expr[]{
-				Cache.c9.s4109
+				Cache.HousingAssociationStrings.debtToPropertyValueRatio
 			})
 		);
 		// Refreshes the accounts only if a fetch was already pending. It then raises attr 282 in
@@ -246,7 +246,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 						new VariableAttr(attr[282]),
 						new ActionList(new Expr[]{
 							new ActionAssign(attr[283],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 									new VariableAttr(attr[284]),
 									new ExprAndBool(
 										new VariableAttr(attr[24]),
@@ -254,7 +254,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 											new VariableAttr(attr[26])
 										)
 									)
-								}, Cache.c1.ta170),
+								}, Cache.PageFieldKeys.typeArr170),
 								false
 							),
 							new ExprIf(
@@ -283,10 +283,10 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 								new ActionList(new Expr[]{
 									new ActionAssign(attr[283], new ExprList(new Expr[]{ValueNothing.valueNothing}), false),
 								}),
-								new ActionList(Cache.c1.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						}),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					),
 					new ActionAssign(attr[282], ValueInt.New(1), false),
 		}));
@@ -310,7 +310,7 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 							new VariableAttr(attr[26])
 						)
 					)
-				}, Cache.c1.ta185),
+				}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[286])
 			)
 		);
@@ -351,8 +351,8 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 	public Group__BNOTE611__sid1__Group21(Form form, Section parent, String[] name, int ordinal) {
 		super(form, parent, name, ordinal);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.c1.f292,279,0);
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.c1.f293,289);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey292,279,0);
+		subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey293,289);
 	}
 	/**
 	 * Runs the main constructor with a null name, then wraps the single name into the array form.

@@ -63,8 +63,8 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
         this.eventHandler = new EventHandler[] {
             /* [BNOTE611] Button */new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3,
-                                          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkFieldType, new Expr[] {new VariableAttr(attr[172]),
-                                                new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.bkFieldArgTypes)),
+                                          new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[172]),
+                                                new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
                                           new ActionList(new Expr[] {
                                                 new ExprIf(new VariableLocal(0),
                                                            new ActionList(new Expr[] {
@@ -72,7 +72,7 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
                                                                 ,new ActionAssign(attr[172], new VariableLocal(1), false)
                                                                 ,new ActionAssign(attr[168], ValueInt.New(0), true)
                                                            }),
-                                                           new ActionList(Cache.PageFieldKeys.noExprs)),
+                                                           new ActionList(Cache.PageFieldKeys.exprArr18)),
                                           }))
             }),
         };
@@ -110,7 +110,7 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
                                 ,new ActionAssign(attr[174], ValueInt.New(0), true)  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/SaldoValid
                                 ,new ActionAssign(attr[175], ValueInt.New(0), true)  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/sign
                         })
-                        ,new ActionList(Cache.PageFieldKeys.noExprs))
+                        ,new ActionList(Cache.PageFieldKeys.exprArr18))
              ,new ExprIf(new ExprOrBool(new VariableAttr(attr[169])  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/BOOL_Field__CurrencyWithAccountRowListBytTegn
                                         ,new ExprOrBool(ValueInt.New(0)
                                                             ,new ExprEmpty(new VariableAttr(attr[171]))  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/SDL
@@ -148,7 +148,7 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
                         ,new ActionList(new Expr[] {
                                 new ActionAssign(attr[168], ValueInt.New(0), true)  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn
                         })
-                        ,new ActionList(Cache.PageFieldKeys.noExprs))
+                        ,new ActionList(Cache.PageFieldKeys.exprArr18))
             })
              // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/BOOL_Field__CurrencyWithAccountRowListBytTegn
         );
@@ -171,8 +171,8 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
         .setRestriction(new Restriction(new VariableAttr(attr[170])  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/forceSDLUpdate
             ,new Expr[] {
               new ActionAssign(attr[171]  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/SDL
-                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[172]),
-                               new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.bkFieldArgTypes)
+                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[172]),
+                               new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
                 ,false)
              ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[171])),
                                 ValueInt.valueInt0)
@@ -190,7 +190,7 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
                     })
                  ,false)
                         })
-                      ,new ActionList(Cache.PageFieldKeys.noExprs))
+                      ,new ActionList(Cache.PageFieldKeys.exprArr18))
             })
             );
         // PrivatBalance reads forceSDLUpdate and is re-evaluated when it changes.
@@ -217,7 +217,7 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
         attr[172]  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/AccountList
         .setExpr(
             new ExprList( new Expr[] {
-                                Cache.AccountRowValues.defaultAccountRow29  // [formRoot] /*Row*//*Row*/
+                                Cache.FieldTable.guidF62E50781  // [formRoot] /*Row*//*Row*/
 
             })
             );
@@ -230,8 +230,8 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
              new ExprIf(new VariableAttr(attr[170])  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/forceSDLUpdate
                 ,new ActionList(new Expr[] {
               new ActionAssign(attr[171]  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/SDL
-                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[] {new VariableAttr(attr[172]),
-                               new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.bkFieldArgTypes)
+                ,new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[172]),
+                               new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)
                 ,false)
              ,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[171])),
                                 ValueInt.valueInt0)
@@ -249,9 +249,9 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
                     })
                  ,false)
                         })
-                      ,new ActionList(Cache.PageFieldKeys.noExprs))
+                      ,new ActionList(Cache.PageFieldKeys.exprArr18))
                         })
-                        ,new ActionList(Cache.PageFieldKeys.noExprs))
+                        ,new ActionList(Cache.PageFieldKeys.exprArr18))
               ,new ActionAssign(attr[170]  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/forceSDLUpdate
                 ,ValueInt.New(1)
                 ,false)
@@ -280,7 +280,7 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
                                                 ,new ExprNot(new VariableAttr(attr[26])  // [BNOTE611] /IsStudent
                                                              )
                                )
-                        }, Cache.PageFieldKeys.saldoArgTypes )
+                        }, Cache.PageFieldKeys.typeArr185 )
              ,new VariableAttr(attr[174])  // [BNOTE611] /sid1/Group29/Field__CurrencyWithAccountRowListBytTegn/SaldoValid
             )
             );
@@ -359,7 +359,7 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
         super(formArg, parentArg, name, sectionNo);
 
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formArg, this, Cache.PageFieldKeys.currencyFieldName29, 167/*fieldNo*/, 0/*blockRow*/);
-        subNode[1] = new Field__StandardBitBtn(formArg, this, Cache.PageFieldKeys.bitBtnFieldName29, 177/*fieldNo*/);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formArg, this, Cache.PageFieldKeys.fieldKey29, 167/*fieldNo*/, 0/*blockRow*/);
+        subNode[1] = new Field__StandardBitBtn(formArg, this, Cache.PageFieldKeys.fieldKey29, 177/*fieldNo*/);
     }
 }

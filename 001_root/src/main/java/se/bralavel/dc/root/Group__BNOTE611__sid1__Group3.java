@@ -54,8 +54,8 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
         super(fm, sec, theName, theIndex);
         // buildRef walks the whole array, so its size must match the children assigned below.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(fm, this, Cache.PageFieldKeys.fieldCurrencyAccount, 180, 0);
-        subNode[1] = new Field__StandardBitBtn(fm, this, Cache.PageFieldKeys.fieldBitBtn, 190);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(fm, this, Cache.PageFieldKeys.fieldKey287, 180, 0);
+        subNode[1] = new Field__StandardBitBtn(fm, this, Cache.PageFieldKeys.fieldKey346, 190);
     }
 
     public final void buildRef() {
@@ -84,7 +84,7 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
                     new ExprLocBind(
                         new LocBind(
                             3, //locals.length
-                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnect, new Expr[]{new VariableAttr(fa[185]),  new ExprAndBool(new VariableAttr(fa[24]),  new ExprNot(new VariableAttr(fa[26])))}, Cache.PageFieldKeys.argTypesRowManager),      //value
+                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(fa[185]),  new ExprAndBool(new VariableAttr(fa[24]),  new ExprNot(new VariableAttr(fa[26])))}, Cache.PageFieldKeys.typeArr170),      //value
                             new ActionList(
                                 new Expr[]{
                                     new ExprIf(
@@ -110,7 +110,7 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
                                             }
                                         ),
                                         new ActionList(                          //elseActions
-                                            Cache.PageFieldKeys.emptyActions                //actions
+                                            Cache.PageFieldKeys.exprArr18                //actions
                                         )
                                     )
                                 }
@@ -174,7 +174,7 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)                                  //elseActions
+                        new ActionList(Cache.PageFieldKeys.exprArr18)                                  //elseActions
                     ),
                     new ExprIf(
                         new ExprOrBool(new VariableAttr(fa[182]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(fa[184])))),              //condition
@@ -235,7 +235,7 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)                                  //elseActions
+                        new ActionList(Cache.PageFieldKeys.exprArr18)                                  //elseActions
                     )
                 }
             )
@@ -257,7 +257,7 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
                 new Expr[]{
                     new ActionAssign(
                         fa[184],                    //field
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsOnRowManager, new Expr[]{new VariableAttr(fa[185]), new ExprAndBool(new VariableAttr(fa[24]), new ExprNot(new VariableAttr(fa[26])))}, Cache.PageFieldKeys.argTypesRowManager), //expr
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(fa[185]), new ExprAndBool(new VariableAttr(fa[24]), new ExprNot(new VariableAttr(fa[26])))}, Cache.PageFieldKeys.typeArr170), //expr
                         false                //deleteInputIfEmpty                    
                     ),
                     new ExprIf(
@@ -295,7 +295,7 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
                                 
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)                                  //elseActions
+                        new ActionList(Cache.PageFieldKeys.exprArr18)                                  //elseActions
                     )
                     
                 }
@@ -324,7 +324,7 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
         fa[185].setExpr(
             new ExprList(
                 new Expr[]{
-                    Cache.PageCommonKeys.defaultCommonKey                               //element(0)
+                    Cache.FieldTable.guidF62E50781                               //element(0)
                 }
             )              //expr
         );
@@ -341,7 +341,7 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
                             new Expr[]{
                                 new ActionAssign(
                                     fa[184],                    //field
-                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsOnRowManager, new Expr[]{new VariableAttr(fa[185]),  new ExprAndBool(new VariableAttr(fa[24]),  new ExprNot(new VariableAttr(fa[26])))}, Cache.PageFieldKeys.argTypesRowManager), //expr
+                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(fa[185]),  new ExprAndBool(new VariableAttr(fa[24]),  new ExprNot(new VariableAttr(fa[26])))}, Cache.PageFieldKeys.typeArr170), //expr
                                     false                //deleteInputIfEmpty                    
                                 )
                                 ,
@@ -380,12 +380,12 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
                                             
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)                                  //elseActions
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)                                  //elseActions
                                 )
                             }
                         ),
                         
-                        new ActionList(Cache.PageFieldKeys.emptyActions)                                  //elseActions
+                        new ActionList(Cache.PageFieldKeys.exprArr18)                                  //elseActions
                     )
                     ,
                     new ActionAssign(
@@ -411,7 +411,7 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
                         new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
                     )
                 ),
-                new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(fa[185]),  ValueInt.valueInt0, new ExprAndBool(new VariableAttr(fa[24]),  new ExprNot(new VariableAttr(fa[26])))}, Cache.PageFieldKeys.argTypesSaldo),              //thenExpr
+                new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(fa[185]),  ValueInt.valueInt0, new ExprAndBool(new VariableAttr(fa[24]),  new ExprNot(new VariableAttr(fa[26])))}, Cache.PageFieldKeys.typeArr185),              //thenExpr
                 new VariableAttr(fa[187])              //elseExpr
             )
         );

@@ -52,12 +52,12 @@ public class Group__BNOTE611__sid1__Group38 extends Group {
         // attr[207] reset to 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, (new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] {
                     new VariableAttr(attr[211]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.connectRowManagerParamTypes)), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170)), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                         new ActionAssign(attr[214], new VariableLocal(2), false), new ActionAssign(attr[211], new VariableLocal(1), false), new ActionAssign(attr[207], ValueInt.New(0), true)
-                    })), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             })
         });
@@ -73,7 +73,7 @@ public class Group__BNOTE611__sid1__Group38 extends Group {
         attr[207].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[207])), new ActionList((new Expr[] {
                 new ActionAssign(attr[210], new ExprList((new Expr[0])), false), new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[214], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[208]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[210])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[208]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[210])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[215], new VariableAttr(attr[207]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[215], ValueNothing.valueNothing, false)
@@ -88,7 +88,7 @@ public class Group__BNOTE611__sid1__Group38 extends Group {
         attr[208].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[208])), new ActionList((new Expr[] {
                 new ActionAssign(attr[207], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[208].setObserver(attr[207]);
         attr[209].setExpr(0);
@@ -97,13 +97,13 @@ public class Group__BNOTE611__sid1__Group38 extends Group {
         // locked, attr[210] becomes a one-element list holding nothing instead of staying at
         // length 0. The same block appears in attr[211]'s restriction, so change both together.
         attr[209].setRestriction(new Restriction(new VariableAttr(attr[209]), (new Expr[] {
-            new ActionAssign(attr[210], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, (new Expr[] {
+            new ActionAssign(attr[210], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                 new VariableAttr(attr[211]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }), Cache.PageFieldKeys.connectRowManagerParamTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[210])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[211])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[207])), ValueInt.New(0))), new ActionList((new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[210])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[211])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[207])), ValueInt.New(0))), new ActionList((new Expr[] {
                 new ActionAssign(attr[210], new ExprList((new Expr[] {
                     ValueNothing.valueNothing
                 })), false)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[209].setObserver((new AttrRef[] {
             attr[212]
@@ -114,27 +114,27 @@ public class Group__BNOTE611__sid1__Group38 extends Group {
             attr[208], attr[207]
         }));
         attr[211].setExpr(new ExprList((new Expr[] {
-            Cache.strings.defaultAccountRow
+            Cache.FieldTable.guidF62E50781
         })));
         // Every change to the row list ends by setting attr[209] to 1, so the balance is
         // recalculated once.
         attr[211].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[209]), new ActionList((new Expr[] {
-                new ActionAssign(attr[210], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, (new Expr[] {
+                new ActionAssign(attr[210], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                     new VariableAttr(attr[211]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.connectRowManagerParamTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[210])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[211])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[207])), ValueInt.New(0))), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[210])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[211])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[207])), ValueInt.New(0))), new ActionList((new Expr[] {
                     new ActionAssign(attr[210], new ExprList((new Expr[] {
                         ValueNothing.valueNothing
                     })), false)
-                })), new ActionList(Cache.PageFieldKeys.emptyActions))
-            })), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[209], ValueInt.New(1), false)
+                })), new ActionList(Cache.PageFieldKeys.exprArr18))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[209], ValueInt.New(1), false)
         })));
         attr[211].setObserver(attr[212]);
         // The balance is fetched only while attr[209] and the indexed attribute (2, 39, 7, 1) both
         // hold. Otherwise the cached attr[213] is returned.
         attr[212].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[209]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[211]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }), Cache.PageFieldKeys.saldoParamTypes), new VariableAttr(attr[213])));
+        }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[213])));
         // After a fetch the flag is cleared and the result is cached in attr[213]. Later
         // evaluations reuse it until the row list changes.
         attr[212].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[209]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -173,7 +173,7 @@ public class Group__BNOTE611__sid1__Group38 extends Group {
         // The buildRef loop walks exactly these two subnodes: the currency field at 206 and the
         // button at 216.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldKey, 206, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldKey, 216);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 206, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 216);
     }
 }

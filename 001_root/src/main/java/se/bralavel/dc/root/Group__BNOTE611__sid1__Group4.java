@@ -65,7 +65,7 @@ public class Group__BNOTE611__sid1__Group4 extends Group {
 							// <ExprExtFun> index 2
 							new ExprExtFun( // index 2
 								"GetSaldobalansList",
-								Cache.c5.t2280,
+								Cache.AccountingReportStrings.GroupListType,
 								new Expr[] { // index 0
 // <VariableAttr> ¤STYR_SKATTEKONTOR index 4
 									new VariableAttr(attr[423]),
@@ -76,7 +76,7 @@ public class Group__BNOTE611__sid1__Group4 extends Group {
 // <ValueInt> 1 index 7
 									ValueInt.New(1)
 								},
-								Cache.c5.ta2281)),
+								Cache.AccountingReportStrings.FlagArrayType)),
 						// <ActionList> index 3
 						new ActionList( // index 3
 							new Expr[] { // index 0
@@ -108,7 +108,7 @@ public class Group__BNOTE611__sid1__Group4 extends Group {
 											
 									}),
 									// <ActionList> index 6
-									new ActionList(Cache.c1.ea18)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 								
 						})),
@@ -202,7 +202,7 @@ public class Group__BNOTE611__sid1__Group4 extends Group {
 				,
 				// Else 26:11 BLOCK
 				// Commands in: <ActionList> 33
-				new ActionList(Cache.c1.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				// If 36:9
 				new ExprIf( // 36:9
@@ -282,7 +282,7 @@ public class Group__BNOTE611__sid1__Group4 extends Group {
 				}),
 				// Else 53:11 BLOCK
 				// Commands in: <ActionList> 35
-				new ActionList(Cache.c1.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				}));
 
@@ -350,7 +350,7 @@ public class Group__BNOTE611__sid1__Group4 extends Group {
 					// Int 0 88:38
 					ValueInt.valueInt0
 				},
-				Cache.c5.ta2282),
+				Cache.AccountingReportStrings.CodeIntArrayType),
 			
 			// Else 83:10
 			// VarRef ¤STYR_BELOPP_VALFRI 86:10
@@ -453,9 +453,9 @@ public class Group__BNOTE611__sid1__Group4 extends Group {
 		subNode = new Section[2];
 				subNode[0] =
 					new Field__CurrencyWithAccountList(
-						formRoot, this, Cache.c1.f94, 419,0);
+						formRoot, this, Cache.PageFieldKeys.fieldKey94, 419,0);
 				subNode[1] =
 					new Field__StandardBitBtn(
-						formRoot, this, Cache.c1.f192, 428);
+						formRoot, this, Cache.PageFieldKeys.fieldKey192, 428);
 	}
 }

@@ -64,7 +64,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 							// <ExprExtFun> index 2
 							new ExprExtFun( // index 2
 								"BKFieldConnectToRowManager",
-								Cache.c1.t169,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] { // index 0
 // <VariableAttr> STYR_VALFRI_KONTOER index 4
 									new VariableAttr(attr[436]),
@@ -77,7 +77,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 // <VariableAttr> xEJBOKFÖROPSALDO index 8
 											new VariableAttr(attr[26])))
 								},
-								Cache.c1.ta170)),
+								Cache.PageFieldKeys.typeArr170)),
 						// <ActionList> index 3
 						new ActionList( // index 3
 							new Expr[] { // index 0
@@ -109,7 +109,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 											
 									}),
 									// <ActionList> index 6
-									new ActionList(Cache.c1.ea18)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 								
 						})),
@@ -201,7 +201,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 				,
 				// Else 34:11 BLOCK
 				// Commands in: <ActionList> 33
-				new ActionList(Cache.c1.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				// If 43:9
 				new ExprIf( // 43:9
@@ -280,7 +280,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 				}),
 				// Else 60:11 BLOCK
 				// Commands in: <ActionList> 35
-				new ActionList(Cache.c1.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				)
 				}));
 
@@ -307,7 +307,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 			// Call Do_GetAccountsOnRowManager 72:47
 			new ExprExtFun( // 72:47
 				"GetAccountsOnRowManager",
-				Cache.c1.t6,
+				Cache.PageFieldKeys.listType6,
 				new Expr[] { // index 0
 					// VarRef ¤STYR_VALFRI_KONTOER 73:48
 					new VariableAttr(
@@ -321,7 +321,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 							// VarRef ¤xEJBOKFÖROPSALDO 74:65
 							new VariableAttr(attr[26])))
 				},
-				Cache.c1.ta170),
+				Cache.PageFieldKeys.typeArr170),
 			false),
 		// If 77:11
 		new ExprIf( // 77:11
@@ -365,7 +365,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 			}),
 			// Else 77:11 BLOCK
 			// Commands in: <ActionList> 33
-			new ActionList(Cache.c1.ea18)
+			new ActionList(Cache.PageFieldKeys.exprArr18)
 			)
 			}));
 
@@ -391,7 +391,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 				.setExpr(
 		// Empty ...
 		new ExprList(
-			new Expr[] { Cache.c5.s2073}));
+			new Expr[] { Cache.AccountingReportStrings.reportGuid2073}));
 
 		// The refetch tests attr[434] before the last action raises it. If the flag is still 0
 		// when attr[436] changes, the account list is not refetched; attr[434] is only raised,
@@ -418,7 +418,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 					// Call Do_GetAccountsOnRowManager 90:26
 					new ExprExtFun( // 90:26
 						"GetAccountsOnRowManager",
-						Cache.c1.t6,
+						Cache.PageFieldKeys.listType6,
 						new Expr[] { // index 0
 							// VarRef ¤STYR_VALFRI_KONTOER 91:50
 							new VariableAttr(
@@ -432,7 +432,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 									// VarRef ¤xEJBOKFÖROPSALDO 92:65
 									new VariableAttr(attr[26])))
 						},
-						Cache.c1.ta170),
+						Cache.PageFieldKeys.typeArr170),
 					false),
 				// If 95:11
 				new ExprIf( // 95:11
@@ -476,13 +476,13 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 					}),
 					// Else 95:11 BLOCK
 					// Commands in: <ActionList> 33
-					new ActionList(Cache.c1.ea18)
+					new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				})
 				,
 				// Else 89:11 BLOCK
 				// Commands in: <ActionList> 33
-				new ActionList(Cache.c1.ea18)
+				new ActionList(Cache.PageFieldKeys.exprArr18)
 				),
 				// Assign ¤xHÄMTAKONTON Int 1 ®LRetvärde 103:11
 				new ActionAssign( // 103:11
@@ -531,7 +531,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 							// VarRef ¤xEJBOKFÖROPSALDO 114:67
 							new VariableAttr(attr[26])))
 				},
-				Cache.c1.ta185),
+				Cache.PageFieldKeys.typeArr185),
 		// VarRef ¤xSALDO 110:10
 		new VariableAttr(attr[438]))
 				);
@@ -625,9 +625,9 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 		subNode = new Section[2];
 				subNode[0] =
 					new Field__CurrencyWithAccountRowListBytTegn(
-						formRoot, this, Cache.c1.f226, 431,0);
+						formRoot, this, Cache.PageFieldKeys.fieldKey226, 431,0);
 				subNode[1] =
 					new Field__StandardBitBtn(
-						formRoot, this, Cache.c1.f230, 441);
+						formRoot, this, Cache.PageFieldKeys.fieldKey230, 441);
 	}
 }

@@ -53,12 +53,12 @@ public class Group__BNOTE611__sid1__Group50 extends Group {
         // reset to 0.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, (new Expr[] {
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, (new Expr[] {
                     new VariableAttr(attr[224]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.connectRowManagerParamTypes)), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170)), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
                         new ActionAssign(attr[227], new VariableLocal(2), false), new ActionAssign(attr[224], new VariableLocal(1), false), new ActionAssign(attr[220], ValueInt.New(0), true)
-                    })), new ActionList(Cache.PageFieldKeys.emptyActions))
+                    })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             })
         });
@@ -72,7 +72,7 @@ public class Group__BNOTE611__sid1__Group50 extends Group {
         attr[220].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[220])), new ActionList((new Expr[] {
                 new ActionAssign(attr[223], new ExprList((new Expr[0])), false), new ActionAssign(attr[226], ValueInt.New(0), true), new ActionAssign(attr[227], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[221]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[223])))), new ActionList((new Expr[] {
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[221]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[223])))), new ActionList((new Expr[] {
                 new ActionAssign(attr[228], new VariableAttr(attr[220]), false)
             })), new ActionList((new Expr[] {
                 new ActionAssign(attr[228], ValueNothing.valueNothing, false)
@@ -87,7 +87,7 @@ public class Group__BNOTE611__sid1__Group50 extends Group {
         attr[221].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[221])), new ActionList((new Expr[] {
                 new ActionAssign(attr[220], ValueInt.New(0), true)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[221].setObserver(attr[220]);
         attr[222].setExpr(0);
@@ -96,13 +96,13 @@ public class Group__BNOTE611__sid1__Group50 extends Group {
         // rather than length 0. This block matches the one in attr[224]'s restriction, so keep
         // them in step.
         attr[222].setRestriction(new Restriction(new VariableAttr(attr[222]), (new Expr[] {
-            new ActionAssign(attr[223], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, (new Expr[] {
+            new ActionAssign(attr[223], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                 new VariableAttr(attr[224]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }), Cache.PageFieldKeys.connectRowManagerParamTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[223])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[224])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[220])), ValueInt.New(0))), new ActionList((new Expr[] {
+            }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[223])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[224])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[220])), ValueInt.New(0))), new ActionList((new Expr[] {
                 new ActionAssign(attr[223], new ExprList((new Expr[] {
                     ValueNothing.valueNothing
                 })), false)
-            })), new ActionList(Cache.PageFieldKeys.emptyActions))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
         attr[222].setObserver((new AttrRef[] {
             attr[225]
@@ -113,26 +113,26 @@ public class Group__BNOTE611__sid1__Group50 extends Group {
             attr[221], attr[220]
         }));
         attr[224].setExpr(new ExprList((new Expr[] {
-            Cache.strings.defaultAccountRowAlt
+            Cache.FieldTable.guidF62E50781
         })));
         // Any row-list change sets attr[222] to 1, which makes attr[225] fetch the balance once.
         attr[224].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] {
             new ExprIf(new VariableAttr(attr[222]), new ActionList((new Expr[] {
-                new ActionAssign(attr[223], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, (new Expr[] {
+                new ActionAssign(attr[223], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, (new Expr[] {
                     new VariableAttr(attr[224]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }), Cache.PageFieldKeys.connectRowManagerParamTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[223])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[224])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[220])), ValueInt.New(0))), new ActionList((new Expr[] {
+                }), Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[223])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[224])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[220])), ValueInt.New(0))), new ActionList((new Expr[] {
                     new ActionAssign(attr[223], new ExprList((new Expr[] {
                         ValueNothing.valueNothing
                     })), false)
-                })), new ActionList(Cache.PageFieldKeys.emptyActions))
-            })), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[222], ValueInt.New(1), false)
+                })), new ActionList(Cache.PageFieldKeys.exprArr18))
+            })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[222], ValueInt.New(1), false)
         })));
         attr[224].setObserver(attr[225]);
         // The balance is fetched only when attr[222] and the indexed attribute (2, 39, 7, 1) both
         // hold. Otherwise the cached attr[226] is used.
         attr[225].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[222]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[224]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }), Cache.PageFieldKeys.saldoParamTypes), new VariableAttr(attr[226])));
+        }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[226])));
         // After the fetch, attr[222] is cleared and the value is cached in attr[226] until the row
         // list changes again.
         attr[225].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[222]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), (new Expr[] {
@@ -172,7 +172,7 @@ public class Group__BNOTE611__sid1__Group50 extends Group {
         // The buildRef loop walks exactly these two subnodes: the currency field at 219 and the
         // button at 229.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.currencyFieldKey2, 219, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnFieldKey2, 229);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 219, 0);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 229);
     }
 }

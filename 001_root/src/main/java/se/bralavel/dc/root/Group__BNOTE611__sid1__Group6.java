@@ -67,9 +67,9 @@ public class Group__BNOTE611__sid1__Group6 extends Group
 new EventHandler("Button", null, 0, new Expr[] {
 new ExprLocBind(
     new LocBind(3, 
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType,
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
         new Expr[] {new VariableAttr(attr[250]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-        Cache.PageFieldKeys.rowManagerConnectTypes
+        Cache.PageFieldKeys.typeArr170
         )
     ),
     new ActionList(new Expr[] {
@@ -79,7 +79,7 @@ new ExprLocBind(
         new ActionAssign(attr[250], new VariableLocal(1), false),
         new ActionAssign(attr[246], ValueInt.New(0), true)
         }),
-        new ActionList (Cache.PageFieldKeys.emptyExprs)
+        new ActionList (Cache.PageFieldKeys.exprArr18)
         )
     }
     )
@@ -115,7 +115,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[246])),
     new ActionAssign(attr[253], ValueInt.New(0), true)
     }
     ),
-    new ActionList(Cache.PageFieldKeys.emptyExprs)
+    new ActionList(Cache.PageFieldKeys.exprArr18)
     ),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[247]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[249])))),
     new ActionList (new Expr[] {
@@ -138,7 +138,7 @@ new ExprIf(new ExprNot(new VariableAttr(attr[247])),
     new ActionList (new Expr[] {
     new ActionAssign(attr[246], ValueInt.New(0), true)
     }),
-    new ActionList (Cache.PageFieldKeys.emptyExprs)
+    new ActionList (Cache.PageFieldKeys.exprArr18)
     )
     }
     )
@@ -149,15 +149,15 @@ new ExprIf(new ExprNot(new VariableAttr(attr[247])),
         // unlocked, a one-element list holding nothing is stored instead of an empty one.
         attr[248].setExpr(0);
         attr[248].setRestriction(new Restriction(new VariableAttr(attr[248]),
-    new Expr[] {new ActionAssign(attr[249], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+    new Expr[] {new ActionAssign(attr[249], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
     new Expr[] {new VariableAttr(attr[250]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-    Cache.PageFieldKeys.rowManagerConnectTypes
+    Cache.PageFieldKeys.typeArr170
     ), false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[250])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[246])), ValueInt.New(0))),
     new ActionList (new Expr[] {
     new ActionAssign(attr[249], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
     }),
-    new ActionList (Cache.PageFieldKeys.emptyExprs)
+    new ActionList (Cache.PageFieldKeys.exprArr18)
     )
     }
     )
@@ -167,25 +167,25 @@ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new Var
         attr[249].setObserver(new AttrRef[] {attr[247], attr[246]});
         // Every change to the rows refetches the accounts if the flag is already set. It then
         // raises the flag, so attr[251] recomputes.
-        attr[250].setExpr(new ExprList(new Expr[] {Cache.DefaultExprs.defaultAccountRow6}));
+        attr[250].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
         attr[250].setRestriction(new Restriction(ValueInt.New(1),
     new Expr[] {
 new ExprIf(new VariableAttr(attr[248]),
     new ActionList(new Expr[] {
     new ActionAssign(attr[249],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
     new Expr[] {new VariableAttr(attr[250]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-    Cache.PageFieldKeys.rowManagerConnectTypes
+    Cache.PageFieldKeys.typeArr170
     ), false),
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[249])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[250])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[246])), ValueInt.New(0))),
     new ActionList (new Expr[] {
     new ActionAssign(attr[249], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
     }),
-    new ActionList (Cache.PageFieldKeys.emptyExprs)
+    new ActionList (Cache.PageFieldKeys.exprArr18)
     )
     }
     ),
-    new ActionList (Cache.PageFieldKeys.emptyExprs)
+    new ActionList (Cache.PageFieldKeys.exprArr18)
     ),
 new ActionAssign(attr[248], ValueInt.New(1), false)
     }
@@ -198,7 +198,7 @@ new ActionAssign(attr[248], ValueInt.New(1), false)
         attr[251].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[248]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
     new Expr[] {new VariableAttr(attr[250]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-    Cache.PageFieldKeys.saldoTypes
+    Cache.PageFieldKeys.typeArr185
     ),
     new VariableAttr(attr[252])
     )
@@ -242,7 +242,7 @@ new ActionAssign(attr[252], new VariableAttr(attr[251]), false)
 		// The currency field at 245 and the button at 255 are the sub sections that buildRef
 		// builds first.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.group6CurrencyNames, 245, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group6ButtonNames, 255);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 245, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 255);
 	}
 }

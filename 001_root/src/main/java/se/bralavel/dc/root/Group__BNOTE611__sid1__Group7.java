@@ -65,8 +65,8 @@ public class Group__BNOTE611__sid1__Group7 extends Group
       /*1*/ new EventHandler("Button", null, 0, new Expr[]
               {
                 /*1.1*/ new ExprLocBind(new LocBind(3
-                        , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
-                            new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes))
+                        , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
+                            new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170))
                         , new ActionList(new Expr[]
                           {
                             new ExprIf(new VariableLocal(0)
@@ -76,7 +76,7 @@ public class Group__BNOTE611__sid1__Group7 extends Group
                                     , new ActionAssign(attr[263], new VariableLocal(1), false)
                                     , new ActionAssign(attr[259], ValueInt.New(0), true)
                                   })
-                                , new ActionList(Cache.PageFieldKeys.noActions))
+                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                           })
                 )
               })
@@ -100,7 +100,7 @@ public class Group__BNOTE611__sid1__Group7 extends Group
                     , new ActionAssign(attr[265], ValueInt.New(0), true)
                     , new ActionAssign(attr[266], ValueInt.New(0), true)
                   })
-                , new ActionList(Cache.PageFieldKeys.noActions))
+                , new ActionList(Cache.PageFieldKeys.exprArr18))
             , new ExprIf(new ExprOrBool(new VariableAttr(attr[260]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262]))))
                 , new ActionList(new Expr[] { new ActionAssign(attr[267], new VariableAttr(attr[259]), false) })
                 , new ActionList(new Expr[] { new ActionAssign(attr[267], ValueNothing.valueNothing, false) }))
@@ -117,7 +117,7 @@ public class Group__BNOTE611__sid1__Group7 extends Group
                         {
                           /*3.2.1*/ new ActionAssign(attr[259], ValueInt.New(0), true)
                         })
-                    , new ActionList(Cache.PageFieldKeys.noActions))
+                    , new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
     // attr[259] reads attr[260], so it is listed as its observer. attr[262], attr[264], attr[266]
     // and attr[267] follow the same rule.
@@ -130,14 +130,14 @@ public class Group__BNOTE611__sid1__Group7 extends Group
     // non-empty and turns attr[260] false.
     attr[261].setRestriction(new Restriction(new VariableAttr(attr[261]), new Expr[]
           {
-            /*4.1*/ new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
-                new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes), false)
+            /*4.1*/ new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false)
             /*4.2*/ , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0)))
                         , new ActionList(new Expr[]
                           {
                             /*4.2.1*/ new ActionAssign(attr[262], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                           })
-                        , new ActionList(Cache.PageFieldKeys.noActions))
+                        , new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
     attr[261].setObserver(new AttrRef[] { attr[264] });
 
@@ -145,7 +145,7 @@ public class Group__BNOTE611__sid1__Group7 extends Group
     attr[262].setObserver(new AttrRef[] { attr[260], attr[259] });
 
     // Starts with one default row, so the length test above is 1, not 0, before any connect.
-    attr[263].setExpr(new ExprList(new Expr[] { Cache.StringKeys.defaultAccountRow }));
+    attr[263].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // On any change, this refreshes attr[262] as attr[261]'s restriction does, but only if
     // attr[261] is already set. It then always sets attr[261] to 1 so that attr[264] fetches a new
     // saldo.
@@ -154,16 +154,16 @@ public class Group__BNOTE611__sid1__Group7 extends Group
             new ExprIf(new VariableAttr(attr[261])
                 , new ActionList(new Expr[]
                   {
-                    new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
-                            new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes), false)
+                    new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                            new Expr[] { new VariableAttr(attr[263]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false)
                     , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0)))
                             , new ActionList(new Expr[]
                               {
                                 new ActionAssign(attr[262], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                               })
-                            , new ActionList(Cache.PageFieldKeys.noActions))
+                            , new ActionList(Cache.PageFieldKeys.exprArr18))
                   })
-                , new ActionList(Cache.PageFieldKeys.noActions))
+                , new ActionList(Cache.PageFieldKeys.exprArr18))
             , new ActionAssign(attr[261], ValueInt.New(1), false)
           }));
     attr[263].setObserver(attr[264]);
@@ -174,7 +174,7 @@ public class Group__BNOTE611__sid1__Group7 extends Group
                     , 39
                     , 7
                     , ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
-            new Expr[] { new VariableAttr(attr[263]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[265])));
+            new Expr[] { new VariableAttr(attr[263]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[265])));
     // Under the same condition, attr[261] is cleared and the fetched value is cached in attr[265].
     // The external call therefore runs once each time attr[261] is set.
     attr[264].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[261]), new VariableAttr(new AttrRefWithIndex(2
@@ -219,8 +219,8 @@ public class Group__BNOTE611__sid1__Group7 extends Group
     super(f, p, n, nodeLink);
 
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.currencyFieldKey, 258, 0);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.bitBtnKey, 268);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey287, 258, 0);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey151, 268);
   }
 
   /**

@@ -65,11 +65,11 @@ public class Group__BNOTE611__sid1__Group93 extends Group
       /*1*/ new EventHandler("Button", null, 0, new Expr[]
               {
                 /*1.1*/ new ExprLocBind(new LocBind(3
-                        , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[]
+                        , new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
                             {
                               new VariableAttr(attr[276])
                               , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }
-                              , Cache.PageFieldKeys.connectArgTypes))
+                              , Cache.PageFieldKeys.typeArr170))
                         , new ActionList(new Expr[]
                           {
                             new ExprIf(new VariableLocal(0)
@@ -79,7 +79,7 @@ public class Group__BNOTE611__sid1__Group93 extends Group
                                     , new ActionAssign(attr[276], new VariableLocal(1), false)
                                     , new ActionAssign(attr[272], ValueInt.New(0), true)
                                   })
-                                , new ActionList(Cache.PageFieldKeys.noActions))
+                                , new ActionList(Cache.PageFieldKeys.exprArr18))
                           })
                 )
               })
@@ -101,7 +101,7 @@ public class Group__BNOTE611__sid1__Group93 extends Group
                                                       new ActionAssign(attr[278], ValueInt.New(0), true),
                                                       new ActionAssign(attr[279], ValueInt.New(0), true)
                                               })
-                , new ActionList(Cache.PageFieldKeys.noActions))
+                , new ActionList(Cache.PageFieldKeys.exprArr18))
             , new ExprIf(new ExprOrBool(new VariableAttr(attr[273]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[275]))))
                 , new ActionList(new Expr[] { new ActionAssign(attr[280], new VariableAttr(attr[272]), false) })
                 , new ActionList(new Expr[] { new ActionAssign(attr[280], ValueNothing.valueNothing, false) }))
@@ -118,7 +118,7 @@ public class Group__BNOTE611__sid1__Group93 extends Group
                         {
                           /*3.2.1*/ new ActionAssign(attr[272], ValueInt.New(0), true)
                         })
-                    , new ActionList(Cache.PageFieldKeys.noActions))
+                    , new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
     // attr[272] reads attr[273], so it is listed as its observer. The other setObserver calls
     // follow the same rule.
@@ -131,14 +131,14 @@ public class Group__BNOTE611__sid1__Group93 extends Group
     // false.
     attr[274].setRestriction(new Restriction(new VariableAttr(attr[274]), new Expr[]
           {
-            /*4.1*/ new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
-                new Expr[] { new VariableAttr(attr[276]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes), false)
+            /*4.1*/ new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                new Expr[] { new VariableAttr(attr[276]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false)
             /*4.2*/ , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0), new ExprGtInt( new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0) ), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0)))
                         , new ActionList(new Expr[]
                           {
                             new ActionAssign(attr[275], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                           })
-                        , new ActionList(Cache.PageFieldKeys.noActions))
+                        , new ActionList(Cache.PageFieldKeys.exprArr18))
           }));
     attr[274].setObserver(new AttrRef[] { attr[277] });
 
@@ -146,7 +146,7 @@ public class Group__BNOTE611__sid1__Group93 extends Group
     attr[275].setObserver(new AttrRef[] { attr[273], attr[272] });
 
     // One default row, so the length test above starts at 1.
-    attr[276].setExpr(new ExprList(new Expr[] { Cache.StringKeys.defaultAccountRow2 }));
+    attr[276].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // This refreshes attr[275] only if attr[274] is already set, and it always sets attr[274] to 1
     // afterwards. That makes attr[277] fetch a fresh saldo after every change.
     attr[276].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
@@ -154,16 +154,16 @@ public class Group__BNOTE611__sid1__Group93 extends Group
             /*5.1*/ new ExprIf(new VariableAttr(attr[274])
                       , new ActionList(new Expr[]
                         {
-                          /*5.1.1*/ new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
-                              new Expr[] { new VariableAttr(attr[276]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.connectArgTypes), false)
+                          /*5.1.1*/ new ActionAssign(attr[275], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                              new Expr[] { new VariableAttr(attr[276]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false)
                           /*5.1.2*/ , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0), new ExprGtInt( new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[272])), ValueInt.New(0) )  )
                                     , new ActionList(new Expr[]
                                       {
                                         /*5.1.2.1*/ new ActionAssign(attr[275], new ExprList(new Expr[] { ValueNothing.valueNothing }), false)
                                       })
-                                    , new ActionList(Cache.PageFieldKeys.noActions))
+                                    , new ActionList(Cache.PageFieldKeys.exprArr18))
                         })
-                    , new ActionList(Cache.PageFieldKeys.noActions))
+                    , new ActionList(Cache.PageFieldKeys.exprArr18))
             /*5.2*/ , new ActionAssign(attr[274], ValueInt.New(1), false)
           }));
     attr[276].setObserver(attr[277]);
@@ -176,7 +176,7 @@ public class Group__BNOTE611__sid1__Group93 extends Group
                     , ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
             {
               new VariableAttr(attr[276]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}
-              , Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[278])));
+              , Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[278])));
     // Under the same condition, attr[274] is cleared and the fetched value is cached in attr[278],
     // so each time attr[274] is set, only one external call is made.
     attr[277].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[274]), new VariableAttr(new AttrRefWithIndex(2
@@ -221,8 +221,8 @@ public class Group__BNOTE611__sid1__Group93 extends Group
     super(f, p, n, nodeLink);
 
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.currencyFieldKeyB, 271, 0);
-    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.bitBtnKeyB, 281);
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey287, 271, 0);
+    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey151, 281);
   }
 
   /**

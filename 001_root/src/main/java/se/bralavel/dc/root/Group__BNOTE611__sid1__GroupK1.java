@@ -44,15 +44,15 @@ this.eventHandler=new EventHandler[] {
 new EventHandler("Button",null,0,new Expr[] {
 new ExprLocBind(
 new LocBind(3,
-new ExprExtFun("GetSaldobalansList",Cache.SaldoFunctions.saldobalansListType,new Expr[] {
+new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
 new VariableAttr(attr[290]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)
-},Cache.SaldoFunctions.saldobalansArgTypes)),
+},Cache.AccountingReportStrings.FlagArrayType)),
 new ActionList( new Expr[] {
 new ExprIf(new VariableLocal(0),new ActionList( new Expr[] {
 new ActionAssign(attr[290],new VariableLocal(1),false),
 new ActionAssign(attr[287],ValueInt.New(0),true),
 new ActionAssign(attr[293],new VariableLocal(2),false)
-}),new ActionList(Cache.PageFieldKeys.emptyActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 )
 })};
@@ -71,7 +71,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[287])),new ActionList( new Exp
 new ActionAssign(attr[290],new ExprList( new Expr[] {}),false),
 new ActionAssign(attr[292],ValueInt.New(0),true),
 new ActionAssign(attr[293],ValueInt.New(0),true)
-}),new ActionList(Cache.PageFieldKeys.emptyActions)),
+}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[288]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[290])))),new ActionList( new Expr[] {
 new ActionAssign(attr[294],new VariableAttr(attr[287]),false)
 }),new ActionList( new Expr[] {
@@ -85,7 +85,7 @@ attr[288].setRestriction(new Restriction(
 ValueInt.New(1),new Expr[] {
 new ExprIf(new ExprNot(new VariableAttr(attr[288])),new ActionList( new Expr[] {
 new ActionAssign(attr[287],ValueInt.New(0),true)
-}),new ActionList(Cache.PageFieldKeys.emptyActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[288].setObserver(attr[287]);
 // attr[289] marks a list change. The attr[290] restriction sets it to 1, and it is cleared once
@@ -105,7 +105,7 @@ attr[290].setObserver(new AttrRef[] {attr[291],attr[288],attr[287]});
 attr[291].setExpr(
 new ExprIf(new ExprAndBool(new VariableAttr(attr[289]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
 new VariableAttr(attr[290]),ValueInt.valueInt0
-},Cache.SaldoFunctions.saldoArgTypes),new VariableAttr(attr[292])));
+},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[292])));
 // Clearing the mark and caching the result here limits the fetch to once per list change.
 attr[291].setRestriction(new Restriction(
 new ExprAndBool(new VariableAttr(attr[289]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
@@ -135,7 +135,7 @@ public Group__BNOTE611__sid1__GroupK1(final Form formBase,final Section aboveSec
 {
 super(formBase,aboveSection,_name,hashKey);
 this.subNode=new Section[2];
-this.subNode[0]=new Field__StandardBitBtn(formBase,this,Cache.PageFieldKeys.groupK1ButtonKey,284);
-this.subNode[1]=new Field__CurrencyWithAccountList(formBase,this,Cache.PageFieldKeys.groupK1AccountListKey,286,0);
+this.subNode[0]=new Field__StandardBitBtn(formBase,this,Cache.PageFieldKeys.fieldKey153,284);
+this.subNode[1]=new Field__CurrencyWithAccountList(formBase,this,Cache.PageFieldKeys.fieldKey347,286,0);
 }
 }

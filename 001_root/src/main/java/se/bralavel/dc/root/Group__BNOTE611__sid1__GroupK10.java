@@ -42,15 +42,15 @@ this.eventHandler=new EventHandler[] {
 new EventHandler("Button",null,0,new Expr[] {
 new ExprLocBind(
 new LocBind(3,
-new ExprExtFun("GetSaldobalansList",Cache.SaldoFunctions.saldobalansListType,new Expr[] {
+new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
 new VariableAttr(attr[300]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)
-},Cache.SaldoFunctions.saldobalansArgTypes)),
+},Cache.AccountingReportStrings.FlagArrayType)),
 new ActionList( new Expr[] {
 new ExprIf(new VariableLocal(0),new ActionList( new Expr[] {
 new ActionAssign(attr[300],new VariableLocal(1),false),
 new ActionAssign(attr[297],ValueInt.New(0),true),
 new ActionAssign(attr[303],new VariableLocal(2),false)
-}),new ActionList(Cache.PageFieldKeys.emptyActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 )
 })};
@@ -67,7 +67,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[297])),new ActionList( new Exp
 new ActionAssign(attr[300],new ExprList( new Expr[] {}),false),
 new ActionAssign(attr[302],ValueInt.New(0),true),
 new ActionAssign(attr[303],ValueInt.New(0),true)
-}),new ActionList(Cache.PageFieldKeys.emptyActions)),
+}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[298]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[300])))),new ActionList( new Expr[] {
 new ActionAssign(attr[304],new VariableAttr(attr[297]),false)
 }),new ActionList( new Expr[] {
@@ -81,7 +81,7 @@ attr[298].setRestriction(new Restriction(
 ValueInt.New(1),new Expr[] {
 new ExprIf(new ExprNot(new VariableAttr(attr[298])),new ActionList( new Expr[] {
 new ActionAssign(attr[297],ValueInt.New(0),true)
-}),new ActionList(Cache.PageFieldKeys.emptyActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[298].setObserver(attr[297]);
 // attr[299] marks a list change. The attr[300] restriction sets it to 1, and it is cleared once
@@ -101,7 +101,7 @@ attr[300].setObserver(new AttrRef[] {attr[301],attr[298],attr[297]});
 attr[301].setExpr(
 new ExprIf(new ExprAndBool(new VariableAttr(attr[299]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
 new VariableAttr(attr[300]),ValueInt.valueInt0
-},Cache.SaldoFunctions.saldoArgTypes),new VariableAttr(attr[302])));
+},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[302])));
 // Clearing the mark and caching the result here limits the fetch to once per list change.
 attr[301].setRestriction(new Restriction(
 new ExprAndBool(new VariableAttr(attr[299]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
@@ -133,7 +133,7 @@ public Group__BNOTE611__sid1__GroupK10(final Form formBase,final Section aboveSe
 {
 super(formBase,aboveSection,_name,hashKey);
 this.subNode=new Section[2];
-this.subNode[0]=new Field__CurrencyWithAccountList(formBase,this,Cache.PageFieldKeys.groupK10AccountListKey,296,0);
-this.subNode[1]=new Field__StandardBitBtn(formBase,this,Cache.PageFieldKeys.groupK10ButtonKey,305);
+this.subNode[0]=new Field__CurrencyWithAccountList(formBase,this,Cache.PageFieldKeys.fieldKey134,296,0);
+this.subNode[1]=new Field__StandardBitBtn(formBase,this,Cache.PageFieldKeys.fieldKey134,305);
 }
 }

@@ -44,15 +44,15 @@ this.eventHandler=new EventHandler[] {
 new EventHandler("Button",null,0,new Expr[] {
 new ExprLocBind(
 new LocBind(3,
-new ExprExtFun("GetSaldobalansList",Cache.SaldoFunctions.saldobalansListType,new Expr[] {
+new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
 new VariableAttr(attr[312]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1)
-},Cache.SaldoFunctions.saldobalansArgTypes)),
+},Cache.AccountingReportStrings.FlagArrayType)),
 new ActionList( new Expr[] {
 new ExprIf(new VariableLocal(0),new ActionList( new Expr[] {
 new ActionAssign(attr[312],new VariableLocal(1),false),
 new ActionAssign(attr[309],ValueInt.New(0),true),
 new ActionAssign(attr[315],new VariableLocal(2),false)
-}),new ActionList(Cache.PageFieldKeys.emptyActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 )
 })};
@@ -69,7 +69,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[309])),new ActionList( new Exp
 new ActionAssign(attr[312],new ExprList( new Expr[] {}),false),
 new ActionAssign(attr[314],ValueInt.New(0),true),
 new ActionAssign(attr[315],ValueInt.New(0),true)
-}),new ActionList(Cache.PageFieldKeys.emptyActions)),
+}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(new ExprOrBool(new VariableAttr(attr[310]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[312])))),new ActionList( new Expr[] {
 new ActionAssign(attr[316],new VariableAttr(attr[309]),false)
 }),new ActionList( new Expr[] {
@@ -83,7 +83,7 @@ attr[310].setRestriction(new Restriction(
 ValueInt.New(1),new Expr[] {
 new ExprIf(new ExprNot(new VariableAttr(attr[310])),new ActionList( new Expr[] {
 new ActionAssign(attr[309],ValueInt.New(0),true)
-}),new ActionList(Cache.PageFieldKeys.emptyActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[310].setObserver(attr[309]);
 // attr[311] marks a list change. The attr[312] restriction sets it to 1, and it is cleared once
@@ -103,7 +103,7 @@ attr[312].setObserver(new AttrRef[] {attr[313],attr[310],attr[309]});
 attr[313].setExpr(
 new ExprIf(new ExprAndBool(new VariableAttr(attr[311]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
 new VariableAttr(attr[312]),ValueInt.valueInt0
-},Cache.SaldoFunctions.saldoArgTypes),new VariableAttr(attr[314])));
+},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[314])));
 // Clearing the mark and caching the result here limits the fetch to once per list change.
 attr[313].setRestriction(new Restriction(
 new ExprAndBool(new VariableAttr(attr[311]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
@@ -135,7 +135,7 @@ public Group__BNOTE611__sid1__GroupK11(final Form formBase,final Section aboveSe
 {
 super(formBase,aboveSection,_name,hashKey);
 this.subNode=new Section[2];
-this.subNode[0]=new Field__CurrencyWithAccountList(formBase,this,Cache.PageFieldKeys.groupK11AccountListKey,308,0);
-this.subNode[1]=new Field__StandardBitBtn(formBase,this,Cache.PageFieldKeys.groupK11ButtonKey,317);
+this.subNode[0]=new Field__CurrencyWithAccountList(formBase,this,Cache.PageFieldKeys.fieldKey134,308,0);
+this.subNode[1]=new Field__StandardBitBtn(formBase,this,Cache.PageFieldKeys.fieldKey134,317);
 }
 }

@@ -55,7 +55,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     new ExprLocBind(
     new LocBind(3, 
     new ExprExtFun("GetSaldobalansList",
-				   Cache.ExtFunTypes.listType,		
+				   Cache.AccountingReportStrings.FlagTupleType,		
 				   	new Expr[] {
                     
     new VariableAttr(attr[326]),
@@ -65,7 +65,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     ValueInt.New(1),
 	 
     ValueInt.New(1)},
-				 	Cache.ExtFunTypes.listArgTypes)),
+				 	Cache.AccountingReportStrings.FlagArrayType)),
     
     new ActionList(new Expr[] {
          
@@ -80,7 +80,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     new ActionAssign(attr[323], ValueInt.New(0), true),
 
     new ActionAssign(attr[329], new VariableLocal(2), false)}),
-    new ActionList(Cache.PageFieldKeys.noActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
    })
   )
  })
@@ -131,7 +131,7 @@ new ActionAssign(attr[326], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[328], ValueInt.New(0), true),
 
 new ActionAssign(attr[329], ValueInt.New(0), true)}),
-new ActionList(Cache.PageFieldKeys.noActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
      
 
 new ExprIf(new ExprOrBool(new VariableAttr(attr[324]), 
@@ -170,7 +170,7 @@ new ActionList(new Expr[] {
   
 
 new ActionAssign(attr[323], ValueInt.New(0), true)}),
-new ActionList(Cache.PageFieldKeys.noActions))
+new ActionList(Cache.PageFieldKeys.exprArr18))
    })
   );
   
@@ -198,7 +198,7 @@ new Expr[] {
 new VariableAttr(attr[326]),
  
 
- ValueInt.valueInt0}, Cache.ExtFunTypes.saldoArgTypes),
+ ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 
 new VariableAttr(attr[328])));
   
@@ -245,12 +245,12 @@ super(parent, parentSection, name, nChild);
 
 subNode = new Section[2]; 
 subNode[0] = new Field__StandardBitBtn(parent, this,
-			 Cache.PageFieldKeys.bitBtnKeyK12,
+			 Cache.PageFieldKeysExtra.referenceCode756,
 			 320);
  
    
 subNode[1] = new Field__CurrencyWithAccountList(parent, this,
-			 Cache.PageFieldKeys.currencyKeyK12,
+			 Cache.PageFieldKeysExtra.referenceCode758,
 			 322,
 			0);
  

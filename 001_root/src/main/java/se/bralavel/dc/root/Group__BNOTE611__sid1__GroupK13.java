@@ -54,7 +54,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     new ExprLocBind(
     new LocBind(3, 
     new ExprExtFun("GetSaldobalansList",
-				   Cache.ExtFunTypes.listType,		
+				   Cache.AccountingReportStrings.FlagTupleType,		
 				   	new Expr[] {
                     
     new VariableAttr(attr[338]),
@@ -64,7 +64,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     ValueInt.New(1),
 	 
     ValueInt.New(1)},
-				 	Cache.ExtFunTypes.listArgTypes)),
+				 	Cache.AccountingReportStrings.FlagArrayType)),
     
     new ActionList(new Expr[] {
          
@@ -79,7 +79,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     new ActionAssign(attr[335], ValueInt.New(0), true),
 
     new ActionAssign(attr[341], new VariableLocal(2), false)}),
-    new ActionList(Cache.PageFieldKeys.noActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
    })
   )
  })
@@ -130,7 +130,7 @@ new ActionAssign(attr[338], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[340], ValueInt.New(0), true),
 
 new ActionAssign(attr[341], ValueInt.New(0), true)}),
-new ActionList(Cache.PageFieldKeys.noActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
      
 
 new ExprIf(new ExprOrBool(new VariableAttr(attr[336]), 
@@ -169,7 +169,7 @@ new ActionList(new Expr[] {
   
 
 new ActionAssign(attr[335], ValueInt.New(0), true)}),
-new ActionList(Cache.PageFieldKeys.noActions))
+new ActionList(Cache.PageFieldKeys.exprArr18))
    })
   );
   
@@ -197,7 +197,7 @@ new Expr[] {
 new VariableAttr(attr[338]),
  
 
- ValueInt.valueInt0}, Cache.ExtFunTypes.saldoArgTypes),
+ ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 
 new VariableAttr(attr[340])));
   
@@ -244,12 +244,12 @@ super(parent, parentSection, name, nChild);
 
 subNode = new Section[2]; 
 subNode[0] = new Field__StandardBitBtn(parent, this,
-			 Cache.PageFieldKeys.bitBtnKeyK13,
+			 Cache.PageFieldKeys.fieldKey13,
 			 332);
  
    
 subNode[1] = new Field__CurrencyWithAccountList(parent, this,
-			 Cache.PageFieldKeys.currencyKeyK13,
+			 Cache.PageFieldKeys.fieldKey13,
 			 334,
 			0);
  

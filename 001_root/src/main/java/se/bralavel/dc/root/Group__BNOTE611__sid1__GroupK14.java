@@ -54,7 +54,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     new ExprLocBind(
     new LocBind(3, 
     new ExprExtFun("GetSaldobalansList",
-				   Cache.ExtFunTypes.listType,		
+				   Cache.AccountingReportStrings.FlagTupleType,		
 				   	new Expr[] {
                     
     new VariableAttr(attr[348]),
@@ -64,7 +64,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     ValueInt.New(1),
 	 
     ValueInt.New(1)},
-				 	Cache.ExtFunTypes.listArgTypes)),
+				 	Cache.AccountingReportStrings.FlagArrayType)),
     
     new ActionList(new Expr[] {
          
@@ -79,7 +79,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     new ActionAssign(attr[345], ValueInt.New(0), true),
 
     new ActionAssign(attr[351], new VariableLocal(2), false)}),
-    new ActionList(Cache.PageFieldKeys.noActions))
+    new ActionList(Cache.PageFieldKeys.exprArr18))
    })
   )
  })
@@ -127,7 +127,7 @@ new ActionAssign(attr[348], new ExprList(new Expr[0]), false),
 new ActionAssign(attr[350], ValueInt.New(0), true),
 
 new ActionAssign(attr[351], ValueInt.New(0), true)}),
-new ActionList(Cache.PageFieldKeys.noActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
      
 
 new ExprIf(new ExprOrBool(new VariableAttr(attr[346]), 
@@ -166,7 +166,7 @@ new ActionList(new Expr[] {
   
 
 new ActionAssign(attr[345], ValueInt.New(0), true)}),
-new ActionList(Cache.PageFieldKeys.noActions))
+new ActionList(Cache.PageFieldKeys.exprArr18))
    })
   );
   
@@ -194,7 +194,7 @@ new Expr[] {
 new VariableAttr(attr[348]),
  
 
- ValueInt.valueInt0}, Cache.ExtFunTypes.saldoArgTypes),
+ ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),
 
 new VariableAttr(attr[350])));
   
@@ -243,13 +243,13 @@ super(parent, parentSection, name, nChild);
 subNode = new Section[2]; 
 // Here the currency field comes before the button, unlike its sibling groups.
 subNode[0] = new Field__CurrencyWithAccountList(parent, this,
-			 Cache.PageFieldKeys.currencyKeyK14,
+			 Cache.PageFieldKeys.fieldKey40,
 			 344,
 			0);
  
    
 subNode[1] = new Field__StandardBitBtn(parent, this,
-			 Cache.PageFieldKeys.bitBtnKeyK14,
+			 Cache.PageFieldKeys.fieldKey40,
 			 353);
  
 

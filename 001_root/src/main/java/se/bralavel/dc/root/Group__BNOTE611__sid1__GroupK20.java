@@ -71,7 +71,7 @@ public class Group__BNOTE611__sid1__GroupK20 extends Group {
                             3,
                             new ExprExtFun(
                                 "GetSaldobalansList",
-                                Cache.ExtFuncs.SaldobalansListType,
+                                Cache.AccountingReportStrings.FlagTupleType,
                                 new Expr[] {
                                     new VariableAttr(
                                         attr[384]),
@@ -81,7 +81,7 @@ public class Group__BNOTE611__sid1__GroupK20 extends Group {
                                         1),
                                     ValueInt.New(
                                         1)},
-                                Cache.ExtFuncs.SaldobalansListArgs)),
+                                Cache.AccountingReportStrings.FlagArrayType)),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(
@@ -105,7 +105,7 @@ public class Group__BNOTE611__sid1__GroupK20 extends Group {
                                                     2),
                                                 false)}),
                                     new ActionList(
-                                        Cache.PageFieldKeys.EmptyActions))}))})};
+                                        Cache.PageFieldKeys.exprArr18))}))})};
 
         // With no list (382 true), 381 reads back the value remembered in 388. With a list, it is
         // the amount in 385, negated when 387 is set: 385 = 250 with 387 true gives -250. The OR
@@ -168,7 +168,7 @@ public class Group__BNOTE611__sid1__GroupK20 extends Group {
                                         0),
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.EmptyActions)),
+                            Cache.PageFieldKeys.exprArr18)),
                     new ExprIf(
                         new ExprOrBool(
                             new VariableAttr(
@@ -225,7 +225,7 @@ public class Group__BNOTE611__sid1__GroupK20 extends Group {
                                         0),
                                     true)}),
                         new ActionList(
-                            Cache.PageFieldKeys.EmptyActions))}));
+                            Cache.PageFieldKeys.exprArr18))}));
 
         // Each observer list in this method names the attributes here whose expressions read it.
         // Keep the lists in step when an expression changes.
@@ -281,7 +281,7 @@ public class Group__BNOTE611__sid1__GroupK20 extends Group {
                             new VariableAttr(
                                 attr[384]),
                             ValueInt.valueInt0},
-                        Cache.ExtFuncs.SaldoFromKontoArgs),
+                        Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(
                     attr[386])));
 
@@ -374,13 +374,13 @@ public class Group__BNOTE611__sid1__GroupK20 extends Group {
             new Field__CurrencyWithAccountList(
                 form,
                 this,
-                Cache.PageFieldKeys.CurrencyAccountListK20,
+                Cache.PageFieldKeys.fieldKey40,
                 380,
                 0);
 
         subNode[1] =
             new Field__StandardBitBtn(
-                form, this, Cache.PageFieldKeys.BitBtnK20, 389);
+                form, this, Cache.PageFieldKeys.fieldKey40, 389);
 
     }
 

@@ -51,12 +51,12 @@ public class Group__BNOTE611__sid1__GroupK21 extends Group
 		// Bygg upp strukturen
 		eventHandler = new EventHandler[] {
 				new EventHandler( "Button", null, 0, new Expr[] {
-						new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
-								new VariableAttr( attr[ 396 ] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.saldobalansListArgs ) ), new ActionList( new Expr[] {
+						new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+								new VariableAttr( attr[ 396 ] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.FlagArrayType ) ), new ActionList( new Expr[] {
 										new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {
 												new ActionAssign( attr[ 396 ], new VariableLocal( 1 ),false ),
 												new ActionAssign( attr[ 393 ], ValueInt.New( 0 ), true ),
-												new ActionAssign( attr[ 399 ], new VariableLocal( 2 ),false ) } ), new ActionList( Cache.PageFieldKeys.emptyActionList ) ) } ) ) } ) };
+												new ActionAssign( attr[ 399 ], new VariableLocal( 2 ),false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 		// Value rule, in order: while 394 holds, the stored value in 400 is shown. When the list
 		// in 396 is empty, the value is nothing. Otherwise it is the balance in 397, negated while
 		// 399 is set, so 1500 with 399 set shows as -1500. The 0 operand leaves the OR equal to
@@ -69,7 +69,7 @@ public class Group__BNOTE611__sid1__GroupK21 extends Group
 				new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 393 ] ) ), new ActionList( new Expr[] {
 						new ActionAssign( attr[ 396 ], new ExprList( new Expr[] { }), false),
 						new ActionAssign( attr[ 398 ], ValueInt.New( 0 ), true ),
-						new ActionAssign( attr[ 399 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.emptyActionList ) ),
+						new ActionAssign( attr[ 399 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 				new ExprIf( new ExprOrBool( new VariableAttr( attr[ 394 ] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 396 ] ) ) ) ), new ActionList( new Expr[] {
 						new ActionAssign( attr[ 400 ], new VariableAttr( attr[ 393 ] ), false ) } ), new ActionList( new Expr[] {
 								new ActionAssign( attr[ 400 ], ValueNothing.valueNothing, false ) } ) )
@@ -80,7 +80,7 @@ public class Group__BNOTE611__sid1__GroupK21 extends Group
 		// Once the list is non-empty, 393 is reset to 0.
 		attr[ 394 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] {
 				new ExprIf( new ExprNot( new VariableAttr( attr[ 394 ] ) ), new ActionList( new Expr[] {
-						new ActionAssign( attr[ 393 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.emptyActionList ) ) } ) );
+						new ActionAssign( attr[ 393 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[ 394 ].setObserver( attr[ 393 ] );
 		attr[ 395 ].setExpr( 0 );
 		attr[ 395 ].setObserver( new AttrRef[] { attr[ 397 ] } );
@@ -94,7 +94,7 @@ public class Group__BNOTE611__sid1__GroupK21 extends Group
 		// Fetches only while 395 is set; otherwise it returns the cached 398, which starts as
 		// nothing.
 		attr[ 397 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 395 ] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-				new VariableAttr( attr[ 396 ] ), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoArgs ), new VariableAttr( attr[ 398 ] ) ) );
+				new VariableAttr( attr[ 396 ] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr( attr[ 398 ] ) ) );
 		// Fires only with both the change flag 395 and the indexed attribute set. It clears the
 		// flag and caches the fetched balance in 398, so GetSaldoFromKontoList runs once per list
 		// change.
@@ -125,8 +125,8 @@ public class Group__BNOTE611__sid1__GroupK21 extends Group
 	{
 		super( form, parent, name, linkIdx );
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountField1, 392, 0 );
-		subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField1, 401 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 392, 0 );
+		subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 401 );
 	}
 	
 	/**

@@ -51,12 +51,12 @@ public class Group__BNOTE611__sid1__GroupK22 extends Group
 		// Bygg upp strukturen
 		eventHandler = new EventHandler[] {
 				new EventHandler( "Button", null, 0, new Expr[] {
-						new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
-								new VariableAttr( attr[ 408 ] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.saldobalansListArgs ) ), new ActionList( new Expr[] {
+						new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+								new VariableAttr( attr[ 408 ] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.FlagArrayType ) ), new ActionList( new Expr[] {
 										new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {
 												new ActionAssign( attr[ 408 ], new VariableLocal( 1 ), false ),
 												new ActionAssign( attr[ 405 ], ValueInt.New( 0 ), true ),
-												new ActionAssign( attr[ 411 ], new VariableLocal( 2 ), false ) } ), new ActionList( Cache.PageFieldKeys.emptyActionList ) ) } ) ) } ) };
+												new ActionAssign( attr[ 411 ], new VariableLocal( 2 ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 		// Value rule, in order: while 406 holds, the stored value in 412 is shown. When the list
 		// in 408 is empty, the value is nothing. Otherwise it is the balance in 409, negated while
 		// 411 is set, so 1500 with 411 set shows as -1500. The 0 operand leaves the OR equal to
@@ -69,7 +69,7 @@ public class Group__BNOTE611__sid1__GroupK22 extends Group
 				new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 405 ] ) ), new ActionList( new Expr[] {
 						new ActionAssign( attr[ 408 ], new ExprList( new Expr[] { }), false),
 						new ActionAssign( attr[ 410 ], ValueInt.New( 0 ), true ),
-						new ActionAssign( attr[ 411 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.emptyActionList ) ),
+						new ActionAssign( attr[ 411 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 				new ExprIf( new ExprOrBool( new VariableAttr( attr[ 406 ] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 408] ) ) ) ), new ActionList( new Expr[] {
 						new ActionAssign( attr[ 412 ], new VariableAttr( attr[ 405 ] ), false ) } ), new ActionList( new Expr[] {
 								new ActionAssign( attr[ 412 ], ValueNothing.valueNothing, false ) } ) )
@@ -80,7 +80,7 @@ public class Group__BNOTE611__sid1__GroupK22 extends Group
 		// Once the list is non-empty, 405 is reset to 0.
 		attr[ 406 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] {
 				new ExprIf( new ExprNot( new VariableAttr( attr[ 406 ] ) ), new ActionList( new Expr[] {
-						new ActionAssign( attr[ 405 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.emptyActionList ) ) } ) );
+						new ActionAssign( attr[ 405 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[ 406 ].setObserver( attr[ 405 ] );
 		attr[ 407 ].setExpr( 0 );
 		attr[ 407 ].setObserver( new AttrRef[] { attr[ 409 ] } );
@@ -95,7 +95,7 @@ public class Group__BNOTE611__sid1__GroupK22 extends Group
 		// Fetches only while 407 is set; otherwise it returns the cached 410, which starts as
 		// nothing.
 		attr[ 409 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 407 ] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-				new VariableAttr( attr[ 408 ] ), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoArgs ), new VariableAttr( attr[ 410 ] ) ) );
+				new VariableAttr( attr[ 408 ] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr( attr[ 410 ] ) ) );
 		// Fires only with both the change flag 407 and the indexed attribute set. It clears the
 		// flag and caches the fetched balance in 410, so GetSaldoFromKontoList runs once per list
 		// change.
@@ -124,8 +124,8 @@ public class Group__BNOTE611__sid1__GroupK22 extends Group
 	{
 		super( form, parent, name, linkIdx );
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountField2, 404, 0 );
-		subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField2, 413 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 404, 0 );
+		subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 413 );
 	}
 	
 	/**

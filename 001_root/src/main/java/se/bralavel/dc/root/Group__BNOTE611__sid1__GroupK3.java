@@ -51,12 +51,12 @@ public class Group__BNOTE611__sid1__GroupK3 extends Group
 		// Bygg upp strukturen
 		eventHandler = new EventHandler[] {
 				new EventHandler( "Button", null, 0, new Expr[] {
-						new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.ExtFunTypes.saldobalansListType, new Expr[] {
-								new VariableAttr( attr[ 420 ] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.ExtFunTypes.saldobalansListArgs ) ), new ActionList( new Expr[] {
+						new ExprLocBind( new LocBind( 3, new ExprExtFun( "GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+								new VariableAttr( attr[ 420 ] ), ValueInt.New( 1 ), ValueInt.New( 1 ), ValueInt.New( 1 ) }, Cache.AccountingReportStrings.FlagArrayType ) ), new ActionList( new Expr[] {
 										new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[] {
 												new ActionAssign( attr[ 420 ], new VariableLocal( 1 ), false ),
 												new ActionAssign( attr[ 417 ], ValueInt.New( 0 ), true ),
-												new ActionAssign( attr[ 423 ], new VariableLocal( 2 ), false ) } ), new ActionList( Cache.PageFieldKeys.emptyActionList ) ) } ) ) } ) };
+												new ActionAssign( attr[ 423 ], new VariableLocal( 2 ), false ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } ) };
 		// Value rule, in order: while 418 holds, the stored value in 424 is shown. When the list
 		// in 420 is empty, the value is nothing. Otherwise it is the balance in 421, negated while
 		// 423 is set, so 1500 with 423 set shows as -1500. The 0 operand leaves the OR equal to
@@ -69,7 +69,7 @@ public class Group__BNOTE611__sid1__GroupK3 extends Group
 				new ExprIf( new ExprIsLocked( new VariableAttr( attr[ 417 ] ) ), new ActionList( new Expr[] {
 						new ActionAssign( attr[ 420 ], new ExprList( new Expr[] { }), false),
 						new ActionAssign( attr[ 422 ], ValueInt.New( 0 ), true ),
-						new ActionAssign( attr[ 423 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.emptyActionList ) ),
+						new ActionAssign( attr[ 423 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ),
 				new ExprIf( new ExprOrBool( new VariableAttr( attr[ 418 ] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[ 420] ) ) ) ), new ActionList( new Expr[] {
 						new ActionAssign( attr[ 424 ], new VariableAttr( attr[ 417 ] ), false ) } ), new ActionList( new Expr[] {
 								new ActionAssign( attr[ 424 ], ValueNothing.valueNothing, false ) } ) )
@@ -80,7 +80,7 @@ public class Group__BNOTE611__sid1__GroupK3 extends Group
 		// Once the list is non-empty, 417 is reset to 0.
 		attr[ 418 ].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[] {
 				new ExprIf( new ExprNot( new VariableAttr( attr[ 418 ] ) ), new ActionList( new Expr[] {
-						new ActionAssign( attr[ 417 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.emptyActionList ) ) } ) );
+						new ActionAssign( attr[ 417 ], ValueInt.New( 0 ), true ) } ), new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) );
 		attr[ 418 ].setObserver( attr[ 417 ] );
 		attr[ 419 ].setExpr( 0 );
 		attr[ 419 ].setObserver( new AttrRef[] { attr[ 421 ] } );
@@ -95,7 +95,7 @@ public class Group__BNOTE611__sid1__GroupK3 extends Group
 		// Fetches only while 419 is set; otherwise it returns the cached 422, which starts as
 		// nothing.
 		attr[ 421 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 419 ] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-				new VariableAttr( attr[ 420 ] ), ValueInt.valueInt0 }, Cache.ExtFunTypes.saldoFromKontoArgs ), new VariableAttr( attr[ 422 ] ) ) );
+				new VariableAttr( attr[ 420 ] ), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType ), new VariableAttr( attr[ 422 ] ) ) );
 		// Fires only with both the change flag 419 and the indexed attribute set. It clears the
 		// flag and caches the fetched balance in 422, so GetSaldoFromKontoList runs once per list
 		// change.
@@ -133,7 +133,7 @@ public class Group__BNOTE611__sid1__GroupK3 extends Group
 	{
 		super( form, parent, name, linkIdx );
 		subNode = new Section[ 2 ];
-		subNode[ 0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.currencyAccountField3, 416, 0 );
-		subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField3, 425 );
+		subNode[ 0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 416, 0 );
+		subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 425 );
 	}
 }

@@ -47,12 +47,12 @@ eventHandler = new EventHandler[1];
 eventHandler[0] = new EventHandler("Button",null,0,new Expr[] {
 	/*  0 */ new ExprLocBind(
 new LocBind(3,
-new ExprExtFun("GetSaldobalansList",Cache.ExtFuncs.saldobalansType,new Expr[] {
+new ExprExtFun("GetSaldobalansList",Cache.AccountingReportStrings.FlagTupleType,new Expr[] {
 new VariableAttr(attr[456]),
 ValueInt.New(1),
 ValueInt.New(1),
 ValueInt.New(1)
-},Cache.ExtFuncs.saldobalansArgs)),
+},Cache.AccountingReportStrings.FlagArrayType)),
 new ActionList(new Expr[] {
 	/*  0 */new ExprIf(
 new VariableLocal(0),
@@ -70,7 +70,7 @@ attr[459],
 new VariableLocal(2),
 false)
 }),
-new ActionList(Cache.PageFieldKeys.emptyExprArray))
+new ActionList(Cache.PageFieldKeys.exprArr18))
 })
 )
 })
@@ -114,7 +114,7 @@ attr[459],
 ValueInt.New(0),
 true)
 }),
-new ActionList(Cache.PageFieldKeys.emptyExprArray)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 	/*  1 */new ExprIf(
 new ExprOrBool(
 new VariableAttr(attr[454]),
@@ -150,7 +150,7 @@ attr[453],
 ValueInt.New(0),
 true)
 }),
-new ActionList(Cache.PageFieldKeys.emptyExprArray))
+new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 attr[454].setObserver(attr[453]);
 // Starts at 0, so nothing is fetched until the list changes.
@@ -177,7 +177,7 @@ new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {
 new VariableAttr(attr[456]),
 ValueInt.valueInt0
-},Cache.ExtFuncs.saldoKontoArgs),
+},Cache.AccountingReportStrings.CodeIntArrayType),
 new VariableAttr(attr[458])));
 // Uses the same condition as the expression: after a fetch, flag 455 is cleared and the result is
 // cached in 458.
@@ -212,7 +212,7 @@ public Group__BNOTE611__sid1__GroupK7(Form formRoot,Section parent,String theNam
 public Group__BNOTE611__sid1__GroupK7(Form formRoot,Section parent,String theName[],int sf) {
 super(formRoot,parent,theName,sf);
 	subNode = new Section[2];
-	subNode[0]= new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.currencyAccountFieldK7,452,0);
-	subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.bitBtnK7,461);
+	subNode[0]= new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,452,0);
+	subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,461);
 	}
 }

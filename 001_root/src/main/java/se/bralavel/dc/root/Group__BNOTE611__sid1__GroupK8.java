@@ -55,14 +55,14 @@ public class Group__BNOTE611__sid1__GroupK8 extends Group {
 				new ExprLocBind(
 					new LocBind(3,
 						new ExprExtFun("GetSaldobalansList",
-							Cache.ExtFunConstants.getSaldobalansListType,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[] {
 								new VariableAttr(
 									attr[470]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1),
-							}, Cache.ExtFunConstants.getSaldobalansListArgTypes)),
+							}, Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(
 						new Expr[] {
 							new ExprIf(
@@ -89,7 +89,7 @@ public class Group__BNOTE611__sid1__GroupK8 extends Group {
 								),
 								// false branch
 								new ActionList(
-									Cache.PageFieldKeys.elseActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							),
 						}
@@ -166,7 +166,7 @@ public class Group__BNOTE611__sid1__GroupK8 extends Group {
 					),
 					// false branch
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -237,7 +237,7 @@ public class Group__BNOTE611__sid1__GroupK8 extends Group {
 					),
 					// false branch
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 			}));
@@ -288,7 +288,7 @@ public class Group__BNOTE611__sid1__GroupK8 extends Group {
 						new VariableAttr(
 							attr[470]),
 						ValueInt.valueInt0,
-					}, Cache.ExtFunConstants.getSaldoFromKontoListArgTypes),
+					}, Cache.AccountingReportStrings.CodeIntArrayType),
 				// else
 				new VariableAttr(
 					attr[472])));
@@ -348,7 +348,7 @@ public class Group__BNOTE611__sid1__GroupK8 extends Group {
 		// The length must equal the number of slots filled in, since buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.groupK8BitBtnName, 464);
-		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.groupK8CurrencyName, 466, 0);
+		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode756, 464);
+		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.referenceCode758, 466, 0);
 	}
 }

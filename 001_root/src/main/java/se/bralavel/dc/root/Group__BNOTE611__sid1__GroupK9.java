@@ -55,14 +55,14 @@ public class Group__BNOTE611__sid1__GroupK9 extends Group {
 				new ExprLocBind(
 					new LocBind(3,
 						new ExprExtFun("GetSaldobalansList",
-							Cache.ExtFunConstants.getSaldobalansListType,
+							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[] {
 								new VariableAttr(
 									attr[480]),
 								ValueInt.New(1),
 								ValueInt.New(1),
 								ValueInt.New(1),
-							}, Cache.ExtFunConstants.getSaldobalansListArgTypes)),
+							}, Cache.AccountingReportStrings.FlagArrayType)),
 					new ActionList(
 						new Expr[] {
 							new ExprIf(
@@ -89,7 +89,7 @@ public class Group__BNOTE611__sid1__GroupK9 extends Group {
 								),
 								// false branch
 								new ActionList(
-									Cache.PageFieldKeys.elseActions
+									Cache.PageFieldKeys.exprArr18
 								)
 							),
 						}
@@ -164,7 +164,7 @@ public class Group__BNOTE611__sid1__GroupK9 extends Group {
 					),
 					// false branch
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 				new ExprIf(
@@ -235,7 +235,7 @@ public class Group__BNOTE611__sid1__GroupK9 extends Group {
 					),
 					// false branch
 					new ActionList(
-						Cache.PageFieldKeys.elseActions
+						Cache.PageFieldKeys.exprArr18
 					)
 				),
 			}));
@@ -286,7 +286,7 @@ public class Group__BNOTE611__sid1__GroupK9 extends Group {
 						new VariableAttr(
 							attr[480]),
 						ValueInt.valueInt0,
-					}, Cache.ExtFunConstants.getSaldoFromKontoListArgTypes),
+					}, Cache.AccountingReportStrings.CodeIntArrayType),
 				// else
 				new VariableAttr(
 					attr[482])));
@@ -348,7 +348,7 @@ public class Group__BNOTE611__sid1__GroupK9 extends Group {
 		// The length must equal the number of slots filled in, since buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.groupK9CurrencyName, 476, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.groupK9BitBtnName, 485);
+		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 476, 0);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 485);
 	}
 }

@@ -34,11 +34,11 @@ public class Group__BNOTE611__sid1__KobleBut extends Group {
 				new ActionAssign(
 					attr[17],
 					new ExprExtFun("BKConnectToAccountRowManager",
-						Cache.PageFieldKeys.bkConnectToAccountRowManagerType,
+						Cache.PageFieldKeys.listType110,
 						new Expr[] {
 							new VariableAttr(
 								attr[17]),
-						}, Cache.ExtFunArgTypes.bkConnectToAccountRowManagerArgTypes),
+						}, Cache.FieldTable.typeRefsRegistry),
 					false
 				),
 			}),
@@ -61,6 +61,6 @@ public class Group__BNOTE611__sid1__KobleBut extends Group {
 		// is installed.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE611__sid1__KobleBut__Endless1(form, this, "Endless1", 488);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.kobleButButtonName, 495);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 495);
 	}
 }

@@ -35,10 +35,10 @@ public class Group__BNOTE611__sid1__udskrivBut extends Group {
 					new ExprExtFun("PrintNoteLines",
 						Type.typeBool,
 						new Expr[] {
-							Cache.ExtFunConstants.printNoteLinesFirstArg,
+							Cache.AccountingReportStrings.CodeNodk10c,
 							new VariableAttr(
 								attr[9]),
-						}, Cache.ExtFunArgTypes.printNoteLinesArgTypes),
+						}, Cache.FieldTable.typeListStringInstanceNo),
 					false
 				),
 			}),
@@ -63,6 +63,6 @@ public class Group__BNOTE611__sid1__udskrivBut extends Group {
 		// Slot 498 is the boolean Attr named Test that receives the handler result. It is declared
 		// typeBool, the same type PrintNoteLines is registered with.
 		subNode[0] = new Attr(form, this, "Test", 498, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.udskrivButButtonName, 499);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 499);
 	}
 }

@@ -34,11 +34,11 @@ public class Group__BNOTE640__sid1__KobleBut extends Group {
 				new ActionAssign(
 					attr[17],
 					new ExprExtFun("BKConnectToAccountRowManager",
-						Cache.PageFieldKeys.bkConnectToAccountRowManagerType,
+						Cache.PageFieldKeys.listType110,
 						new Expr[] {
 							new VariableAttr(
 								attr[17]),
-						}, Cache.ExtFunArgTypes.bkConnectToAccountRowManagerArgTypes),
+						}, Cache.FieldTable.typeRefsRegistry),
 					false
 				),
 			}),
@@ -60,6 +60,6 @@ public class Group__BNOTE640__sid1__KobleBut extends Group {
 		// There is only one child, so the length is 1; a larger array would leave a null slot that
 		// buildRef dereferences.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.kobleButButtonName, 47);
+		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 47);
 	}
 }

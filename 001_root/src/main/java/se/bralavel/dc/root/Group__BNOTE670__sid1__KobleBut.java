@@ -38,11 +38,11 @@ public class Group__BNOTE670__sid1__KobleBut extends Group {
                     new ActionAssign(
                         aR[17],
                         new ExprExtFun("BKConnectToAccountRowManager",
-                            Cache.PageFieldKeys.connectAccountResultType,
+                            Cache.PageFieldKeys.listType110,
                             new Expr[] {
                                 new VariableAttr(aR[17])
                                 },
-                            Cache.ExtFunArgTypes.connectAccountArgTypes),
+                            Cache.FieldTable.typeRefsRegistry),
                         false)
                     })
         };
@@ -69,6 +69,6 @@ public class Group__BNOTE670__sid1__KobleBut extends Group {
         subNode = new Section[count];
         // With count 1, --count gives index 0, the only slot.
         subNode[--count] = new Field__StandardButton(f, this,
-            Cache.PageFieldKeys.connectButtonName, 47);
+            Cache.PageFieldKeys.fieldKey149, 47);
     }
 }

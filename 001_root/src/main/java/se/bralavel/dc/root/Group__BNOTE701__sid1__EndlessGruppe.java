@@ -63,7 +63,7 @@ public class Group__BNOTE701__sid1__EndlessGruppe extends Group {
                             3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.PageFieldKeys.fieldConnectResultType,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                     new VariableAttr(aR[73]),
                                     new ExprAndBool(
@@ -71,7 +71,7 @@ public class Group__BNOTE701__sid1__EndlessGruppe extends Group {
                                         new ExprNot(
                                             new VariableAttr(aR[26])))
                                     },
-                                Cache.PageFieldKeys.fieldConnectArgTypes)),
+                                Cache.PageFieldKeys.typeArr170)),
                         new ActionList(
                             new Expr[] {
                                 new ExprIf(
@@ -88,7 +88,7 @@ public class Group__BNOTE701__sid1__EndlessGruppe extends Group {
                                                 false)
                                             }),
                                     new ActionList(
-                                        Cache.PageFieldKeys.fallbackActions))
+                                        Cache.PageFieldKeys.exprArr18))
                                 }))
                     })
         };
@@ -100,23 +100,23 @@ public class Group__BNOTE701__sid1__EndlessGruppe extends Group {
             // elements one to four, and the paired columns get Makelist_411(3, 0). When aR[50] is
             // empty, aR[52] keeps its previous count and Makelist_411 is called with that count
             // and 1.
-            aR[50].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(aR[50])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(aR[52], new ExprLength(new VariableAttr(aR[50])), false), new ActionAssignColumn(aR[57], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(aR[50])), false), new ActionAssignColumn(aR[58], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(aR[50])), ValueInt.New(0) }), false), new ActionAssignColumn(aR[60], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(aR[50])), false), new ActionAssignColumn(aR[61], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(aR[50])), ValueInt.New(0) }), false), new ActionAssignColumn(aR[66], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(aR[50])), false), new ActionAssignColumn(aR[67], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(aR[50])), ValueInt.New(0) }), false), new ActionAssignColumn(aR[63], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(aR[50])), false), new ActionAssignColumn(aR[64], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(aR[50])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(aR[58], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(aR[52]), ValueInt.New(1) }), false), new ActionAssignColumn(aR[61], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(aR[52]), ValueInt.New(1) }), false), new ActionAssignColumn(aR[67], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(aR[52]), ValueInt.New(1) }), false), new ActionAssignColumn(aR[64], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(aR[52]), ValueInt.New(1) }), false) })) }));
+            aR[50].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(aR[50])), ValueInt.valueInt0), new ActionList(new Expr[] { new ActionAssign(aR[52], new ExprLength(new VariableAttr(aR[50])), false), new ActionAssignColumn(aR[57], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(aR[50])), false), new ActionAssignColumn(aR[58], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(aR[50])), ValueInt.New(0) }), false), new ActionAssignColumn(aR[60], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(aR[50])), false), new ActionAssignColumn(aR[61], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(aR[50])), ValueInt.New(0) }), false), new ActionAssignColumn(aR[66], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(aR[50])), false), new ActionAssignColumn(aR[67], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(aR[50])), ValueInt.New(0) }), false), new ActionAssignColumn(aR[63], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(aR[50])), false), new ActionAssignColumn(aR[64], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new ExprLength(new VariableAttr(aR[50])), ValueInt.New(0) }), false) }), new ActionList(new Expr[] { new ActionAssignColumn(aR[58], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(aR[52]), ValueInt.New(1) }), false), new ActionAssignColumn(aR[61], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(aR[52]), ValueInt.New(1) }), false), new ActionAssignColumn(aR[67], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(aR[52]), ValueInt.New(1) }), false), new ActionAssignColumn(aR[64], new ExprFun(FunUserDef.Makelist_411, new Expr[] { new VariableAttr(aR[52]), ValueInt.New(1) }), false) })) }));
             aR[71].setExpr(ValueNothing.valueNothing); 
             // 0 means no refetch is pending.
             aR[72].setExpr(0);
             aR[72].setObserver(new AttrRef[] { aR[75] }); 
-            aR[73].setExpr(new ExprList( new Expr[] { Cache.StringValues.initialAccountEntry })); 
+            aR[73].setExpr(new ExprList( new Expr[] { Cache.PageFieldKeys.guidSum171 })); 
             // Any change to aR[73] sets aR[72] to 1, which arms one refetch of aR[75].
-            aR[73].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(aR[72], ValueInt.New(1), false) }));
+            aR[73].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(aR[72], ValueInt.New(1), false) }));
             aR[73].setObserver(new AttrRef[] { aR[75], aR[48] }); 
             aR[74].setExpr(1); 
             // Any change to aR[74] arms a refetch in the same way.
-            aR[74].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(aR[72], ValueInt.New(1), false) }));
+            aR[74].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(aR[72], ValueInt.New(1), false) }));
             aR[74].setObserver(aR[75]); 
             // Fetches from GetAccountsAndValueOnRowManager only when aR[72] and attribute
             // (2,39,7,1) are both true. Otherwise it returns the cached rows in aR[76], so reads
             // between input changes never refetch.
-            aR[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(aR[72]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.valueRowsType, new Expr[] { new VariableAttr(aR[73]), new VariableAttr(aR[74]), ValueInt.New(1), ValueInt.New(0) }, Cache.PageFieldKeys.accountsAndValueArgTypes), new VariableAttr(aR[76])));
+            aR[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(aR[72]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] { new VariableAttr(aR[73]), new VariableAttr(aR[74]), ValueInt.New(1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(aR[76])));
             // Runs under the same condition as the fetch. It clears aR[72] and copies the result
             // into aR[76], so the next evaluation falls back to the cache until aR[73] or aR[74]
             // changes again.
@@ -146,10 +146,10 @@ public class Group__BNOTE701__sid1__EndlessGruppe extends Group {
         int count = 3;
         subNode = new Section[count];
         subNode[0] = new Attr(f, this, "ValueRows", 50,
-            Cache.PageFieldKeys.valueRowsType);
+            Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BNOTE701__sid1__EndlessGruppe__Endless2(f, this,
             "Endless2", 51);
         subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this,
-            Cache.PageFieldKeys.accountsAndValueFieldName, 70);
+            Cache.PageFieldKeys.fieldKey63, 70);
     }
 }

@@ -38,11 +38,11 @@ public class Group__BNOTE701__sid1__KobleBut extends Group {
                     new ActionAssign(
                         aR[17],
                         new ExprExtFun("BKConnectToAccountRowManager",
-                            Cache.PageFieldKeys.connectAccountResultType,
+                            Cache.PageFieldKeys.listType110,
                             new Expr[] {
                                 new VariableAttr(aR[17])
                                 },
-                            Cache.ExtFunArgTypes.connectAccountArgTypes),
+                            Cache.FieldTable.typeRefsRegistry),
                         false)
                     })
         };
@@ -71,6 +71,6 @@ public class Group__BNOTE701__sid1__KobleBut extends Group {
         subNode[0] = new Endless__BNOTE701__sid1__KobleBut__Endless1(f, this,
             "Endless1", 78);
         subNode[1] = new Field__StandardButton(f, this,
-            Cache.PageFieldKeys.connectButtonName, 85);
+            Cache.PageFieldKeys.fieldKey148, 85);
     }
 }

@@ -41,10 +41,10 @@ public class Group__BNOTE701__sid1__udskrivBut extends Group {
                         new ExprExtFun("PrintNoteLines",
                             Type.typeBool,
                             new Expr[] {
-                                Cache.StringValues.printNoteLinesArg,
+                                Cache.AccountingReportStrings.CodeNodk10c,
                                 new VariableAttr(aR[9])
                                 },
-                            Cache.ExtFunArgTypes.printNoteLinesArgTypes),
+                            Cache.FieldTable.typeListStringInstanceNo),
                         false)
                     })
         };
@@ -74,6 +74,6 @@ public class Group__BNOTE701__sid1__udskrivBut extends Group {
         // Declares aR[88]'s holder as a bool attribute, matching PrintNoteLines' result type.
         subNode[0] = new Attr(f, this, "Test", 88, Type.typeBool);
         subNode[1] = new Field__StandardButton(f, this,
-            Cache.PageFieldKeys.printButtonName, 89);
+            Cache.PageFieldKeys.fieldKey149, 89);
     }
 }

@@ -60,12 +60,12 @@ public final void buildRef()
 						null,
 						0, new Expr[]{
 							new ExprLocBind(new LocBind(3, 
-								new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.typeFieldConnectResult, new Expr[]{
+								new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169, new Expr[]{
 										new VariableAttr(attr[73]),
 										new ExprAndBool(
 												new VariableAttr(attr[24]), 
 												new ExprNot(
-													new VariableAttr(attr[26])))},Cache.PageFieldKeys.argTypesFieldConnect)), 
+													new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)), 
 								new ActionList(new Expr[]{
 									new ExprIf(
 										new VariableLocal(0), 
@@ -76,7 +76,7 @@ public final void buildRef()
 											new ActionAssign(
 												attr[74], 
 												new VariableLocal(2), false)}), 
-										new ActionList(Cache.PageFieldKeys.defaultActions))}))}), 
+										new ActionList(Cache.PageFieldKeys.exprArr18))}))}), 
 				};
 		// ValueRows is attr[75] with the rows whose second, third and fourth parts are all zero
 		// dropped. For example, (a, 0, 0, 0) goes and (a, 2, 0, 0) stays. When the indexed
@@ -116,7 +116,7 @@ public final void buildRef()
 		// columns keep their old values. The paired columns then get Makelist_411 of the last
 		// stored count with 1.
 		attr[50].setRestriction(new Restriction(
-					new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypesIsEvalOn), 
+					new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
 			new Expr[]{
 				new ExprIf(
 					new ExprGtInt(
@@ -213,9 +213,9 @@ public final void buildRef()
 			attr[75], 
 		});
 		// Any assignment here sets the refetch flag, including the one made by the connect button.
-		attr[73].setExpr(new ExprList(new Expr[]{Cache.RowManagerTexts.rowManagerFields702}));
+		attr[73].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeysExtra.resultDistributionAccount5}));
 		attr[73].setRestriction(new Restriction(
-					new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypesIsEvalOn), 
+					new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
 			new Expr[]{new ActionAssign(attr[72],ValueInt.New(1), false)}));
 		attr[73].setObserver(new AttrRef[]{
 			attr[75], 
@@ -224,7 +224,7 @@ public final void buildRef()
 		// As with attr[73], a change here sets the refetch flag.
 		attr[74].setExpr((0));
 		attr[74].setRestriction(new Restriction(
-					new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.argTypesIsEvalOn), 
+					new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), 
 			new Expr[]{new ActionAssign(attr[72],ValueInt.New(1), false)}));
 		attr[74].setObserver(attr[75]);
 		// Calls the row manager only when the flag is set and the indexed attribute (2,39,7,1) is
@@ -234,11 +234,11 @@ public final void buildRef()
 					new VariableAttr(attr[72]), 
 					new VariableAttr(
 						new AttrRefWithIndex(2,39, 7,ValueInt.valueInt1))), 
-				new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.typeValueRows, new Expr[]{
+				new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[]{
 					new VariableAttr(attr[73]),
 					new VariableAttr(attr[74]),
 					ValueInt.New(1),
-					ValueInt.New(0)},Cache.PageFieldKeys.argTypesGetAccountsAndValue), 
+					ValueInt.New(0)},Cache.PageFieldKeys.typeArr174), 
 				new VariableAttr(attr[76]))));
 		// Clearing the flag and caching the result limit the external call to one per change of
 		// attr[73] or attr[74].
@@ -275,9 +275,9 @@ public Group__BNOTE702__sid1__EndlessGruppe(Form parent, Section parentSub, Stri
 {
 	super(parent, parentSub, parentPath, ix) ;
 	subNode = new Section[3] ;
-	subNode[0] = new Attr(parent, (Section)this, "ValueRows", 50, Cache.PageFieldKeys.typeValueRows);
+	subNode[0] = new Attr(parent, (Section)this, "ValueRows", 50, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BNOTE702__sid1__EndlessGruppe__Endless2(parent, (Section)this, "Endless2", 51);
-	subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, (Section)this, Cache.PageFieldKeys.fieldGetAccountsAndValue, 70);
+	subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, (Section)this, Cache.PageFieldKeys.fieldKey63, 70);
 }
 
 }

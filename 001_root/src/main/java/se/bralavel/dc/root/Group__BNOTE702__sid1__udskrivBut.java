@@ -34,8 +34,8 @@ public final void buildRef()
 							new ActionAssign(
 								attr[88], 
 								new ExprExtFun("PrintNoteLines",Type.typeBool, new Expr[]{
-									Cache.NoteTexts.printNoteLinesArg,
-									new VariableAttr(attr[9])},Cache.ButtonArgTypes.argTypesPrintNoteLines), false)}), 
+									Cache.AccountingReportStrings.CodeNodk10c,
+									new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo), false)}), 
 				};
 		// Test holds nothing until the button has been pressed once.
 		attr[88].setExpr((ValueNothing.valueNothing));
@@ -57,7 +57,7 @@ public Group__BNOTE702__sid1__udskrivBut(Form parent, Section parentSub, String[
 	super(parent, parentSub, parentPath, ix) ;
 	subNode = new Section[2] ;
 	subNode[0] = new Attr(parent, (Section)this, "Test", 88, Type.typeBool);
-	subNode[1] = new Field__StandardButton(parent, (Section)this, Cache.PageFieldKeys.fieldUdskrivButton, 89);
+	subNode[1] = new Field__StandardButton(parent, (Section)this, Cache.PageFieldKeys.fieldKey149, 89);
 }
 
 }

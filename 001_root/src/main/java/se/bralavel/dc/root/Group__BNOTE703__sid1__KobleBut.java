@@ -32,8 +32,8 @@ public final void buildRef()
 						0, new Expr[]{
 							new ActionAssign(
 								attr[17], 
-								new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.typeAccountConnectResult, new Expr[]{
-									new VariableAttr(attr[17])},Cache.ButtonArgTypes.argTypesAccountConnect), false)}), 
+								new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110, new Expr[]{
+									new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry), false)}), 
 				};
 		attr[86].setExpr((ValueNothing.valueNothing));
 }
@@ -53,7 +53,7 @@ public Group__BNOTE703__sid1__KobleBut(Form parent, Section parentSub, String[] 
 	super(parent, parentSub, parentPath, ix) ;
 	subNode = new Section[2] ;
 	subNode[0] = new Endless__BNOTE703__sid1__KobleBut__Endless1(parent, (Section)this, "Endless1", 78);
-	subNode[1] = new Field__StandardButton(parent, (Section)this, Cache.PageFieldKeys.fieldKobleButton, 85);
+	subNode[1] = new Field__StandardButton(parent, (Section)this, Cache.PageFieldKeys.fieldKey149, 85);
 }
 
 }

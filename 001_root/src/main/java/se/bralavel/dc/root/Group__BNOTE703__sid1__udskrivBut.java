@@ -41,10 +41,10 @@ public class Group__BNOTE703__sid1__udskrivBut extends Group {
 				new ActionAssign(attr[88], new ExprExtFun("PrintNoteLines",
 					Type.typeBool,
 					new Expr[] {
-						Cache.PrintCache.printNoteLinesArg,
+						Cache.AccountingReportStrings.CodeNodk10c,
 						new VariableAttr(attr[9])
 					},
-					Cache.Annotations.printAnnotation), false)
+					Cache.FieldTable.typeListStringInstanceNo), false)
 			})
 		};
 		//Default values:
@@ -64,6 +64,6 @@ public class Group__BNOTE703__sid1__udskrivBut extends Group {
 		super(f, p, n, i);
 		subNode = new Section[2];
 		subNode[0] = new Attr(f, this, "Test", 88, Type.typeBool);
-		subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.PrintButtonDef, 89);
+		subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 89);
 	}
 }

@@ -66,14 +66,14 @@ public class Group__BNOTE704__sid1__EndlessGruppe extends Group {
 				new ExprLocBind(new LocBind(3,
 					new ExprExtFun(
 						"BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.connectFieldResultType,
+						Cache.PageFieldKeys.tupleType169,
 						new Expr[] {
 							new VariableAttr(attr[73]),
 							new ExprAndBool(
 								new VariableAttr(attr[24]),
 								new ExprNot(new VariableAttr(attr[26])))
 						},
-						Cache.PageFieldKeys.connectFieldAnnotation)
+						Cache.PageFieldKeys.typeArr170)
 					),
 				//on success, assign the second and third result parts to attr[73] and attr[74]
 				new ActionList(new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BNOTE704__sid1__EndlessGruppe extends Group {
 								new VariableLocal(2),
 								false)
 						}),
-						new ActionList(Cache.PageFieldKeys.emptyActions))
+						new ActionList(Cache.PageFieldKeys.exprArr18))
 
 				}))
 			})
@@ -131,7 +131,7 @@ public class Group__BNOTE704__sid1__EndlessGruppe extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.PageFieldKeys.isEvalOnAnnotation),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ExprIf(
 					new ExprGtInt(
@@ -249,7 +249,7 @@ public class Group__BNOTE704__sid1__EndlessGruppe extends Group {
 		});
 		// Starts as a list holding one row key.
 		attr[73].setExpr(new ExprList(new Expr[] {
-			Cache.RowKeys.listRowKeyA
+			Cache.PageFieldKeys.guidSum171
 		}));
 		// Any change here raises attr[72], so the next evaluation of attr[75] fetches again.
 		attr[73].setRestriction(new Restriction(
@@ -259,7 +259,7 @@ public class Group__BNOTE704__sid1__EndlessGruppe extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.PageFieldKeys.isEvalOnAnnotation),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[72], ValueInt.New(1), false)
 			}));
@@ -276,7 +276,7 @@ public class Group__BNOTE704__sid1__EndlessGruppe extends Group {
 				new Expr[] {
 					ValueInt.New(1)
 				},
-				Cache.PageFieldKeys.isEvalOnAnnotation),
+				Cache.PageFieldKeys.typeArr14),
 			new Expr[] {
 				new ActionAssign(attr[72], ValueInt.New(1), false)
 			}));
@@ -289,14 +289,14 @@ public class Group__BNOTE704__sid1__EndlessGruppe extends Group {
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetAccountsAndValueOnRowManager",
-				Cache.PageFieldKeys.accountsAndValueResultType,
+				Cache.PageFieldKeys.listType173,
 				new Expr[] {
 					new VariableAttr(attr[73]),
 					new VariableAttr(attr[74]),
 					ValueInt.New(1),
 					ValueInt.New(0)
 				},
-				Cache.PageFieldKeys.accountsAndValueAnnotation),
+				Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[76])));
 		// Uses the same condition as the fetch. Lowering attr[72] stops a repeat fetch, then the
 		// fresh result is copied into attr[76] for later reads.
@@ -329,8 +329,8 @@ public class Group__BNOTE704__sid1__EndlessGruppe extends Group {
 	public Group__BNOTE704__sid1__EndlessGruppe(Form f, Section p, String[] n, int i) {
 		super(f, p, n, i);
 		subNode = new Section[3];
-		subNode[0] = new Attr(f, this, "ValueRows", 50, Cache.PageFieldKeys.accountsAndValueResultType);
+		subNode[0] = new Attr(f, this, "ValueRows", 50, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BNOTE704__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 51);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.accountsAndValueFieldDef, 70);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 70);
 	}
 }

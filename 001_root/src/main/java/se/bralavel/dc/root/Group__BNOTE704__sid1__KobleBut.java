@@ -33,7 +33,7 @@ public class Group__BNOTE704__sid1__KobleBut extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				//Button()
 				//attr[17] := BKConnectToAccountRowManager(attr[17])
-				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountRowConnectType, new Expr[] {new VariableAttr(attr[17])}, Cache.Annotations.connectAnnotation), false)
+				new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)
 			})
 		};
 		//Default values:
@@ -51,7 +51,7 @@ public class Group__BNOTE704__sid1__KobleBut extends Group {
 		super(f, p, n, i);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE704__sid1__KobleBut__Endless1(f, this, "Endless1", 78);
-		subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.connectButtonDef, 85);
+		subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 85);
 	}
 
 }

@@ -55,12 +55,12 @@ final public void buildRef () {Attr[] attr=formRoot.attr;Section[] node=formRoot
 // attr[74]; otherwise the fallback actions run instead.
 eventHandler=new EventHandler[]{
   new EventHandler("Button",null,0,new Expr[]{
-    new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.fieldConnectResultType,new Expr[]{new VariableAttr(attr[73]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.fieldConnectArgTypes)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[73],new VariableLocal(1),false),new ActionAssign(attr[74],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.fallbackActions)),}))})
+    new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[73]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[73],new VariableLocal(1),false),new ActionAssign(attr[74],new VariableLocal(2),false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),}))})
 };attr[50].setExpr(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0),new ExprNeqDouble(new ExprFourth(new VariableLocal(0)),ValueInt.valueInt0))),new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(2,23,7,ValueInt.valueInt1))),new VariableLocal(0),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),ValueNothing.valueNothing,new ExprFourth(new VariableLocal(0))})),new VariableAttr(attr[75]),false));
 // attr[50] is derived from the rows of attr[75]. A row passes when its second, third or fourth
 // value differs from 0. When the indexed reference (2,23,7) holds nothing, a row keeps its other
 // values and its third becomes nothing.
-attr[50].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{
+attr[50].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
   new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[50])),ValueInt.valueInt0),new ActionList(new Expr[]{
     new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[50])),false),
     new ActionAssignColumn(attr[57],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[50])),false),
@@ -77,9 +77,9 @@ attr[50].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
   new ActionAssignColumn(attr[67],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[52]),ValueInt.New(1)}),false),
   new ActionAssignColumn(attr[64],new ExprFun(FunUserDef.Makelist_411,new Expr[]{new VariableAttr(attr[52]),ValueInt.New(1)}),false),
 })),
-}));attr[71].setExpr(ValueNothing.valueNothing);attr[72].setExpr(0);attr[72].setObserver(new AttrRef[]{attr[75],});attr[73].setExpr(new ExprList(new Expr[]{Cache.ListSource.initialRowManagerEntry,}));attr[73].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[72],ValueInt.New(1),false)
-}));attr[73].setObserver(new AttrRef[]{attr[75],attr[48],});attr[74].setExpr(0);attr[74].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.isEvalOnArgTypes),new Expr[]{new ActionAssign(attr[72],ValueInt.New(1),false)
-}));attr[74].setObserver(attr[75]);attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[72]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.valueRowsType,new Expr[]{new VariableAttr(attr[73]),new VariableAttr(attr[74]),ValueInt.New(1),ValueInt.New(0)},Cache.PageFieldKeys.accountsAndValueArgTypes),new VariableAttr(attr[76])));attr[75].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[72]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{
+}));attr[71].setExpr(ValueNothing.valueNothing);attr[72].setExpr(0);attr[72].setObserver(new AttrRef[]{attr[75],});attr[73].setExpr(new ExprList(new Expr[]{Cache.FixturesCategories.GuidAsset13,}));attr[73].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[72],ValueInt.New(1),false)
+}));attr[73].setObserver(new AttrRef[]{attr[75],attr[48],});attr[74].setExpr(0);attr[74].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{new ActionAssign(attr[72],ValueInt.New(1),false)
+}));attr[74].setObserver(attr[75]);attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[72]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[]{new VariableAttr(attr[73]),new VariableAttr(attr[74]),ValueInt.New(1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[76])));attr[75].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[72]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{
   new ActionAssign(attr[72],ValueInt.New(0),false),
   new ActionAssign(attr[76],new VariableAttr(attr[75]),false),
 }));attr[75].setObserver(attr[50]);attr[76].setExpr(ValueNothing.valueNothing);attr[76].setObserver(attr[75]);};
@@ -91,6 +91,6 @@ public Group__BNOTE706__sid1__EndlessGruppe (Form r,Section p,String sid,int i)
  */
 public Group__BNOTE706__sid1__EndlessGruppe (Form r,Section p, String[] sid,int i)
 { super(r,p,sid,i); subNode = new Section[3];
-subNode[0]=new Attr(r,this,"ValueRows",50,Cache.PageFieldKeys.valueRowsType);
+subNode[0]=new Attr(r,this,"ValueRows",50,Cache.PageFieldKeys.listType173);
 subNode[1]=new Endless__BNOTE706__sid1__EndlessGruppe__Endless2(r,this,"Endless2",51);
-subNode[2]=new Field__GetAccountsAndValueOnRowManager(r,this,Cache.PageFieldKeys.accountsAndValueFieldName,70);};}
+subNode[2]=new Field__GetAccountsAndValueOnRowManager(r,this,Cache.PageFieldKeys.fieldKey63,70);};}

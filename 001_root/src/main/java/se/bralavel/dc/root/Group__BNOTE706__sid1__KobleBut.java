@@ -31,7 +31,7 @@ final public void buildRef () {Attr[] attr=formRoot.attr;Section[] node=formRoot
 // value. attr[86] starts as nothing.
 eventHandler=new EventHandler[]{
   new EventHandler("Button",null,0,new Expr[]{
-    new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountRowManagerType,new Expr[]{new VariableAttr(attr[17])},Cache.ExtFunTable.connectToAccountRowManagerArgTypes),false)})
+    new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)})
 };attr[86].setExpr(ValueNothing.valueNothing);};
 public Group__BNOTE706__sid1__KobleBut () {}
 public Group__BNOTE706__sid1__KobleBut (Form r,Section p,String sid,int i)
@@ -39,4 +39,4 @@ public Group__BNOTE706__sid1__KobleBut (Form r,Section p,String sid,int i)
 public Group__BNOTE706__sid1__KobleBut (Form r,Section p, String[] sid,int i)
 { super(r,p,sid,i); subNode = new Section[2];
 subNode[0]=new Endless__BNOTE706__sid1__KobleBut__Endless1(r,this,"Endless1",78);
-subNode[1]=new Field__StandardButton(r,this,Cache.PageFieldKeys.connectButtonName,85);};}
+subNode[1]=new Field__StandardButton(r,this,Cache.PageFieldKeys.fieldKey149,85);};}

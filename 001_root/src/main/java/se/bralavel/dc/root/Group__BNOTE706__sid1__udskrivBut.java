@@ -32,7 +32,7 @@ final public void buildRef () {Attr[] attr=formRoot.attr;Section[] node=formRoot
 // attr[9], in attr[88]. Both attr[88] and attr[90] start as nothing.
 eventHandler=new EventHandler[]{
   new EventHandler("Button",null,0,new Expr[]{
-    new ActionAssign(attr[88],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.StringPool.printNoteLinesArgument,new VariableAttr(attr[9])},Cache.ExtFunTable.printNoteLinesArgTypes),false)})
+    new ActionAssign(attr[88],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false)})
 };attr[88].setExpr(ValueNothing.valueNothing);attr[90].setExpr(ValueNothing.valueNothing);};
 public Group__BNOTE706__sid1__udskrivBut () {}
 public Group__BNOTE706__sid1__udskrivBut (Form r,Section p,String sid,int i)
@@ -42,4 +42,4 @@ public Group__BNOTE706__sid1__udskrivBut (Form r,Section p, String[] sid,int i)
 // Index 88 ties this bool child to the attr[88] written by the handler, so both must change
 // together.
 subNode[0]=new Attr(r,this,"Test",88,Type.typeBool);
-subNode[1]=new Field__StandardButton(r,this,Cache.PageFieldKeys.printButtonName,89);};}
+subNode[1]=new Field__StandardButton(r,this,Cache.PageFieldKeys.fieldKey149,89);};}

@@ -59,14 +59,14 @@ public class Group__BNOTE707__sid1__EndlessGruppe extends Group {
         // attr[74] overwritten from the second and third; otherwise nothing is assigned.
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectFieldType, new Expr[]{
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                     new VariableAttr(attr[73]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.PageFieldKeys.connectFieldInfo)), new ActionList(new Expr[]{
+                }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
                         new ActionAssign(attr[73], new VariableLocal(1), false),
                         new ActionAssign(attr[74], new VariableLocal(2), false),
-                    }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                 }))
             })
         };
@@ -80,7 +80,7 @@ public class Group__BNOTE707__sid1__EndlessGruppe extends Group {
         // row count and 0, and attr[52] keeps that count; 3 rows give attr[52] = 3. An empty list
         // leaves attr[52] unchanged, so the paired columns are rebuilt from the last count with 1,
         // e.g. Makelist_411(3, 1).
-        attr[50].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnInfo), new Expr[]{
+        attr[50].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
             new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[50])), ValueInt.valueInt0), new ActionList(new Expr[] {
                 new ActionAssign(attr[52], new ExprLength(new VariableAttr(attr[50])), false),
                 new ActionAssignColumn(attr[57], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[50])), false),
@@ -105,27 +105,27 @@ public class Group__BNOTE707__sid1__EndlessGruppe extends Group {
         attr[72].setExpr(0);
         attr[72].setObserver(new AttrRef[]{attr[75]});
         // attr[73] starts as a one-element list.
-        attr[73].setExpr(new ExprList(new Expr[]{Cache.Texts.accountsTextA}));
+        attr[73].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
         // Any evaluated change to attr[73] marks the lookup as due.
-        attr[73].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnInfo), new Expr[]{
+        attr[73].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
             new ActionAssign(attr[72], ValueInt.New(1), false),
         }));
         attr[73].setObserver(new AttrRef[]{attr[75], attr[48]});
         attr[74].setExpr(0);
         // attr[74] marks the lookup as due in the same way.
-        attr[74].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.evalOnInfo), new Expr[]{
+        attr[74].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
             new ActionAssign(attr[72], ValueInt.New(1), false),
         }));
         attr[74].setObserver(attr[75]);
         // The external lookup runs only while attr[72] is 1 and the indexed field is true.
         // Otherwise attr[75] returns the cached attr[76], so unchanged input does not call the row
         // manager again.
-        attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[72]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsType, new Expr[]{
+        attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[72]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{
             new VariableAttr(attr[73]),
             new VariableAttr(attr[74]),
             ValueInt.New(1),
             ValueInt.New(0)
-        }, Cache.PageFieldKeys.accountsInfo), new VariableAttr(attr[76])));
+        }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[76])));
         // Same condition as the expression. The flag is cleared and the result is cached in
         // attr[76]; without the reset every evaluation would repeat the lookup.
         attr[75].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[72]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{
@@ -150,8 +150,8 @@ public class Group__BNOTE707__sid1__EndlessGruppe extends Group {
         // Source numbers line up with the indices used in buildRef: ValueRows is 50, and the row
         // field is 70.
         subNode = new Section[3];
-        subNode[0] = new Attr(root, this, "ValueRows", 50, Cache.PageFieldKeys.accountsType);
+        subNode[0] = new Attr(root, this, "ValueRows", 50, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BNOTE707__sid1__EndlessGruppe__Endless2(root, this, "Endless2", 51);
-        subNode[2] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.accountsField, 70);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(root, this, Cache.PageFieldKeys.fieldKey63, 70);
     }
 }

@@ -27,7 +27,7 @@ public class Group__BNOTE707__sid1__udskrivBut extends Group {
         // the constructor.
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
-                new ActionAssign(attr[88], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.PrintTexts.noteLinesText, new VariableAttr(attr[9])}, Cache.RowInfos.printNoteInfo), false),
+                new ActionAssign(attr[88], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false),
             })
         };
         // attr[88] and attr[90] start as nothing, so attr[88] holds a value only after the button
@@ -45,6 +45,6 @@ public class Group__BNOTE707__sid1__udskrivBut extends Group {
         super(root, parent, name, sourceNr);
         subNode = new Section[2];
         subNode[0] = new Attr(root, this, "Test", 88, Type.typeBool);
-        subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.printButtonField, 89);
+        subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey149, 89);
     }
 }

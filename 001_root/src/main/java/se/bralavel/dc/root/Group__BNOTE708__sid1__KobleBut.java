@@ -28,9 +28,9 @@ public class Group__BNOTE708__sid1__KobleBut extends Group {
         // call's return replaces its own input.
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
-                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.accountConnectType, new Expr[]{
+                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[]{
                     new VariableAttr(attr[17])
-                }, Cache.RowInfos.connectAccountInfo), false),
+                }, Cache.FieldTable.typeRefsRegistry), false),
             })
         };
         // attr[86] is reset to nothing each time buildRef runs.
@@ -46,6 +46,6 @@ public class Group__BNOTE708__sid1__KobleBut extends Group {
         super(root, parent, name, sourceNr);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE708__sid1__KobleBut__Endless1(root, this, "Endless1", 78);
-        subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.standardButtonField, 85);
+        subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey148, 85);
     }
 }

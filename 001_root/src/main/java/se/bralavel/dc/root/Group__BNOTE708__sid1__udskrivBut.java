@@ -27,7 +27,7 @@ public class Group__BNOTE708__sid1__udskrivBut extends Group {
 
       // A press stores the boolean result of PrintNoteLines into attr[88]. The call gets a cached
       // argument and the current value of attr[9].
-      eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[88], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.NoteStrings.printNoteLinesArg, new VariableAttr(attr[9])}, Cache.ExtFunTags.printNoteLinesTag), false)})};
+      eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[88], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)})};
       attr[88].setExpr(ValueNothing.valueNothing);
       attr[90].setExpr(ValueNothing.valueNothing);
    }
@@ -46,6 +46,6 @@ public class Group__BNOTE708__sid1__udskrivBut extends Group {
       // buildRef refers to this attribute as attr[88], so this serial number and that index must
       // stay in step.
       subNode[0] = new Attr(form, this, "Test", 88, Type.typeBool);
-      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.printButtonField, 89);
+      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 89);
    }
 }

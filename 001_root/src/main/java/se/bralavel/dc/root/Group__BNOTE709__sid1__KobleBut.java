@@ -26,7 +26,7 @@ public class Group__BNOTE709__sid1__KobleBut extends Group {
 
       // A press passes attr[17] to BKConnectToAccountRowManager and writes the result back into
       // attr[17], so each press starts from the previous result.
-      eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.bkConnectType, new Expr[] {new VariableAttr(attr[17])}, Cache.ExtFunTags.bkConnectTag), false)})};
+      eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry), false)})};
       attr[86].setExpr(ValueNothing.valueNothing);
    }
 
@@ -42,6 +42,6 @@ public class Group__BNOTE709__sid1__KobleBut extends Group {
       super(form, parent, name, serialID);
       subNode = new Section[2];
       subNode[0] = new Endless__BNOTE709__sid1__KobleBut__Endless1(form, this, "Endless1", 78);
-      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonField, 85);
+      subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 85);
    }
 }

@@ -35,10 +35,10 @@ public class Group__BNOTE710__sid1__KobleBut extends Group {
       new Expr[]{
       new ActionAssign(attr[17],
         new ExprExtFun("BKConnectToAccountRowManager",
-          Cache.PageFieldKeys.rowManagerConnectType,
+          Cache.PageFieldKeys.listType110,
           new Expr[]{
           new VariableAttr(attr[17])},
-          Cache.ArgTypeTables.connectTable),
+          Cache.FieldTable.typeRefsRegistry),
         false)})};
     // attr[86] starts with no value.
     attr[86].setExpr(ValueNothing.valueNothing);
@@ -69,6 +69,6 @@ public class Group__BNOTE710__sid1__KobleBut extends Group {
     super(tmpRoot, tmpParent, tmpTagStrArr, tmpNodeIndex);
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE710__sid1__KobleBut__Endless1(tmpRoot, this, "Endless1", 78);
-    subNode[1] = new Field__StandardButton(tmpRoot, this, Cache.PageFieldKeys.connectButtonField, 85);
+    subNode[1] = new Field__StandardButton(tmpRoot, this, Cache.PageFieldKeys.fieldKey148, 85);
   }
 }

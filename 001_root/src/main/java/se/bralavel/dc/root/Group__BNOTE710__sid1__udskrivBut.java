@@ -36,9 +36,9 @@ public class Group__BNOTE710__sid1__udskrivBut extends Group {
         new ExprExtFun("PrintNoteLines",
           Type.typeBool,
           new Expr[]{
-          Cache.TextValues.printTitle,
+          Cache.AccountingReportStrings.CodeNodk10c,
           new VariableAttr(attr[9])},
-          Cache.ArgTypeTables.printTable),
+          Cache.FieldTable.typeListStringInstanceNo),
         false)})};
     // Both start with no value; attr[88] gets one from the button handler.
     attr[88].setExpr(ValueNothing.valueNothing);
@@ -71,6 +71,6 @@ public class Group__BNOTE710__sid1__udskrivBut extends Group {
     subNode = new Section[2];
     // Declared typeBool to match the Type.typeBool result that the handler assigns to attr[88].
     subNode[0] = new Attr(tmpRoot, this, "Test", 88, Type.typeBool);
-    subNode[1] = new Field__StandardButton(tmpRoot, this, Cache.PageFieldKeys.printButtonField, 89);
+    subNode[1] = new Field__StandardButton(tmpRoot, this, Cache.PageFieldKeys.fieldKey149, 89);
   }
 }

@@ -59,14 +59,14 @@ public class Group__BNOTE711__sid1__Afstemningsgruppe extends Group {
       new ExprLocBind(
         new LocBind(3,
           new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.fieldConnectType,
+            Cache.PageFieldKeys.tupleType169,
             new Expr[]{
             new VariableAttr(attr[52]),
             new ExprAndBool(
               new VariableAttr(attr[24]),
               new ExprNot(
                 new VariableAttr(attr[26])))},
-            Cache.PageFieldKeys.fieldConnectTable)),
+            Cache.PageFieldKeys.typeArr170)),
         new ActionList(
           new Expr[]{
           new ExprIf(
@@ -82,7 +82,7 @@ public class Group__BNOTE711__sid1__Afstemningsgruppe extends Group {
                 new VariableLocal(2),
                 false)}),
             new ActionList(
-              Cache.PageFieldKeys.emptyActions))}))})};
+              Cache.PageFieldKeys.exprArr18))}))})};
     attr[50].setExpr(ValueNothing.valueNothing);
     // attr[51] is a refetch flag. It starts at 0, the restrictions on attr[52] and attr[53] set it
     // to 1 while IsEvalOn(1) holds, and the restriction on attr[54] clears it.
@@ -95,7 +95,7 @@ public class Group__BNOTE711__sid1__Afstemningsgruppe extends Group {
         Type.typeBool,
         new Expr[]{
         ValueInt.New(1)},
-        Cache.PageFieldKeys.evalOnTable),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[]{
       new ActionAssign(
         attr[51],
@@ -108,7 +108,7 @@ public class Group__BNOTE711__sid1__Afstemningsgruppe extends Group {
         Type.typeBool,
         new Expr[]{
         ValueInt.New(1)},
-        Cache.PageFieldKeys.evalOnTable),
+        Cache.PageFieldKeys.typeArr14),
       new Expr[]{
       new ActionAssign(
         attr[51],
@@ -124,7 +124,7 @@ public class Group__BNOTE711__sid1__Afstemningsgruppe extends Group {
           new VariableAttr(
             new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.accountsValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr[]{
           new VariableAttr(attr[52]),
           new VariableAttr(attr[53]),
@@ -133,7 +133,7 @@ public class Group__BNOTE711__sid1__Afstemningsgruppe extends Group {
             new VariableAttr(attr[24]),
             new ExprNot(
               new VariableAttr(attr[26])))},
-          Cache.PageFieldKeys.accountsValueTable),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[55])));
     // attr[51] is cleared before attr[55] is written. The re-evaluation that attr[55] triggers
     // through its observer then takes the cached branch instead of fetching again.
@@ -187,12 +187,12 @@ public class Group__BNOTE711__sid1__Afstemningsgruppe extends Group {
                 new ExprMakeDefined(
                   new ExprHead(
                     new VariableAttr(attr[52])))},
-                Cache.PageFieldKeys.rowNameTable),
+                Cache.PageFieldKeys.typeArr30),
               ValueNothing.valueNothing),
-            Cache.TextValues.emptyRowText)),
+            Cache.AccountingReportStrings.ValueLabel)),
         new ExprAddString(
           new VariableLocal(0),
-          Cache.TextValues.rowSuffix)));
+          Cache.AccountingReportStrings.PostTypeReference)));
     attr[59].setObserver(attr[60]);
     // Same as attr[933] || attr[59] is empty.
     attr[60].setExpr(
@@ -237,9 +237,9 @@ public class Group__BNOTE711__sid1__Afstemningsgruppe extends Group {
     super(tmpRoot, tmpParent, tmpTagStrArr, tmpNodeIndex);
     // The array size must match the four fields assigned below.
     subNode = new Section[4];
-    subNode[0] = new Field__GetAccountsAndValueOnRowManager(tmpRoot, this, Cache.PageFieldKeys.accountsValueField, 49);
-    subNode[1] = new Field__StandardCurrency(tmpRoot, this, Cache.PageFieldKeys.currencyField, 56);
-    subNode[2] = new Field__StandardString(tmpRoot, this, Cache.PageFieldKeys.stringField, 58, 0);
-    subNode[3] = new Field__StandardCurrency(tmpRoot, this, Cache.PageFieldKeysExtra.currencyFieldExtra, 61);
+    subNode[0] = new Field__GetAccountsAndValueOnRowManager(tmpRoot, this, Cache.PageFieldKeys.fieldKey89, 49);
+    subNode[1] = new Field__StandardCurrency(tmpRoot, this, Cache.PageFieldKeys.fieldKey24, 56);
+    subNode[2] = new Field__StandardString(tmpRoot, this, Cache.PageFieldKeys.fieldKey98, 58, 0);
+    subNode[3] = new Field__StandardCurrency(tmpRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 61);
   }
 }

@@ -49,9 +49,9 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 		super(form, parent, name, parentGroupIndex);
 		// The array size must match the three entries created below.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.accountLabel, 64, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.saldoLabel, 74, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonLabel, 84);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 64, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 74, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey328, 84);
 	}
 
 	public final void buildRef() {
@@ -69,11 +69,11 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 		// The button binds the row manager result to locals 0..2 and, on success, updates both currency fields.
 		eventHandler = new EventHandler[] { new EventHandler("Button", null, 0,
 				new Expr[] { new ExprLocBind(
-						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkFieldType,
+						new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] { new VariableAttr(attr[69]),
 										new ExprAndBool(new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26]))) },
-								Cache.PageFieldKeys.argTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 								new ExprIf(new VariableLocal(0),
 										new ActionList(new Expr[] {
@@ -83,7 +83,7 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 												new ActionAssign(attr[82], new VariableLocal(2), false),
 												new ActionAssign(attr[79], new VariableLocal(1), false),
 												new ActionAssign(attr[75], ValueInt.New(0), true) }),
-										new ActionList(Cache.PageFieldKeys.noActions)) })) }) };
+										new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// 65 shows the manual value 73 when 66 flags no accounts, and nothing when 68 is empty.
 		// Otherwise it shows the saldo 70, negated when 72 is set: 70 = 1500 with 72 = 1 gives
@@ -104,7 +104,7 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 								new ActionAssign(attr[69], new ExprList(new Expr[0]), false),
 								new ActionAssign(attr[71], ValueInt.New(0), true),
 								new ActionAssign(attr[72], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[66]),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[68])))),
@@ -118,7 +118,7 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 		attr[66].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
 				new ExprNot(new VariableAttr(attr[66])),
 				new ActionList(new Expr[] { new ActionAssign(attr[65], ValueInt.New(0), true) }),
-				new ActionList(Cache.PageFieldKeys.noActions)) }));
+				new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[66].setObserver(attr[65]);
 		// 67 starts at 0, so no accounts are fetched before 69 first changes.
 		attr[67].setExpr(0);
@@ -127,11 +127,11 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 		// nothing, so its length is 1 rather than 0. The same logic is repeated in the restriction
 		// of 69 and in 77 and 79; keep all four in step.
 		attr[67].setRestriction(new Restriction(new VariableAttr(attr[67]), new Expr[] { new ActionAssign(attr[68],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] { new VariableAttr(attr[69]),
 								new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.argTypes),
+						Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 						new ExprAndBool(
@@ -147,13 +147,13 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[68],
 										new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-						new ActionList(Cache.PageFieldKeys.noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[67].setObserver(new AttrRef[] { attr[70] });
 		attr[68].setExpr(new ExprList(new Expr[0]));
 		attr[68].setObserver(new AttrRef[] { attr[66], attr[65] });
-		attr[69].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.Texts.text3383 }),
-				new ExprList(new Expr[] { Cache.Texts.text3490 })),
-				new ExprList(new Expr[] { Cache.Texts.text3466 })));
+		attr[69].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass1 }),
+				new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId15 })),
+				new ExprList(new Expr[] { Cache.FixturesCategories.GuidMixed1 })));
 		// This runs on every change of 69. Accounts are refetched only if 67 was already armed,
 		// and 67 is armed afterwards. Swapping the two steps would refetch on the first change as
 		// well.
@@ -161,11 +161,11 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 				new ExprIf(new VariableAttr(attr[67]),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[68],
-										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 												new Expr[] { new VariableAttr(attr[69]),
 														new ExprAndBool(new VariableAttr(attr[24]),
 																new ExprNot(new VariableAttr(attr[26]))) },
-												Cache.PageFieldKeys.argTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -181,8 +181,8 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 														ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(attr[68],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.PageFieldKeys.noActions)) }),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[67], ValueInt.New(1), false) }));
 		attr[69].setObserver(attr[70]);
 		// The saldo is fetched only while 67 is armed and the indexed attribute holds. Otherwise
@@ -194,7 +194,7 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 						new Expr[] { new VariableAttr(attr[69]), ValueInt.valueInt0,
 								new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[71])));
 		// Clearing 67 and copying the result into 71 means the row manager is asked once per
 		// arming. After that, 70 falls back to 71 until 69 changes again.
@@ -227,7 +227,7 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 								new ActionAssign(attr[79], new ExprList(new Expr[0]), false),
 								new ActionAssign(attr[81], ValueInt.New(0), true),
 								new ActionAssign(attr[82], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ExprIf(
 						new ExprOrBool(new VariableAttr(attr[76]),
 								new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[78])))),
@@ -240,15 +240,15 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 		attr[76].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(
 				new ExprNot(new VariableAttr(attr[76])),
 				new ActionList(new Expr[] { new ActionAssign(attr[75], ValueInt.New(0), true) }),
-				new ActionList(Cache.PageFieldKeys.noActions)) }));
+				new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[76].setObserver(attr[75]);
 		attr[77].setExpr(0);
 		attr[77].setRestriction(new Restriction(new VariableAttr(attr[77]), new Expr[] { new ActionAssign(attr[78],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] { new VariableAttr(attr[79]),
 								new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.argTypes),
+						Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 						new ExprAndBool(
@@ -264,22 +264,22 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[78],
 										new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-						new ActionList(Cache.PageFieldKeys.noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[77].setObserver(new AttrRef[] { attr[80] });
 		attr[78].setExpr(new ExprList(new Expr[0]));
 		attr[78].setObserver(new AttrRef[] { attr[76], attr[75] });
-		attr[79].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.Texts.text3383 }),
-				new ExprList(new Expr[] { Cache.Texts.text3490 })),
-				new ExprList(new Expr[] { Cache.Texts.text3466 })));
+		attr[79].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass1 }),
+				new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId15 })),
+				new ExprList(new Expr[] { Cache.FixturesCategories.GuidMixed1 })));
 		attr[79].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf(new VariableAttr(attr[77]),
 						new ActionList(new Expr[] {
 								new ActionAssign(attr[78],
-										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsType,
+										new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 												new Expr[] { new VariableAttr(attr[79]),
 														new ExprAndBool(new VariableAttr(attr[24]),
 																new ExprNot(new VariableAttr(attr[26]))) },
-												Cache.PageFieldKeys.argTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 								new ExprIf(
 										new ExprAndBool(
@@ -295,8 +295,8 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 														ValueInt.New(0))),
 										new ActionList(new Expr[] { new ActionAssign(attr[78],
 												new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }),
-										new ActionList(Cache.PageFieldKeys.noActions)) }),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 				new ActionAssign(attr[77], ValueInt.New(1), false) }));
 		attr[79].setObserver(attr[80]);
 		attr[80].setExpr(new ExprIf(
@@ -306,7 +306,7 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 						new Expr[] { new VariableAttr(attr[79]), new ExprUminusInt(ValueInt.valueInt1),
 								new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[81])));
 		attr[80].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[77]),

@@ -59,16 +59,16 @@ class Group__BNOTE711__sid1__Group100 extends Group {
     // Event-hanterare array
     eventHandler = new EventHandler[]{new EventHandler("Button", null, 0,
       new Expr[]{new ExprLocBind(new LocBind(3,
-        new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.t169,
+        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[]{new VariableAttr(attr[104]),
-            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170)),
+            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),
           new ActionList(new Expr[]{new ActionAssign(attr[107], new VariableLocal(2), false),
             new ActionAssign(attr[104], new VariableLocal(1), false),
             new ActionAssign(attr[100], ValueInt.New(0), true),
             new ActionAssign(attr[97], new VariableLocal(2), false),
             new ActionAssign(attr[94], new VariableLocal(1), false),
-            new ActionAssign(attr[90], ValueInt.New(0), true)}), new ActionList(Cache.pageFieldKeys.ea18))}))})};
+            new ActionAssign(attr[90], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
     attr[88].setExpr(ValueNothing.valueNothing);
     // While 91 holds, the amount takes the stored value in 98. Otherwise it follows the balance in
     // 95, negated when 97 is set; a balance of 1500 with 97 set gives -1500. ExprOrBool with a
@@ -87,7 +87,7 @@ class Group__BNOTE711__sid1__Group100 extends Group {
         new ActionList(new Expr[]{new ActionAssign(attr[93], new ExprList(new Expr[0]), false),
           new ActionAssign(attr[94], new ExprList(new Expr[0]), false),
           new ActionAssign(attr[96], ValueInt.New(0), true), new ActionAssign(attr[97], ValueInt.New(0), true)}),
-        new ActionList(Cache.pageFieldKeys.ea18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[91]),
           new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[93])))),
           new ActionList(new Expr[]{new ActionAssign(attr[98], new VariableAttr(attr[90]), false)}),
@@ -99,7 +99,7 @@ class Group__BNOTE711__sid1__Group100 extends Group {
     attr[91].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[91])),
         new ActionList(new Expr[]{new ActionAssign(attr[90], ValueInt.New(0), true)}),
-        new ActionList(Cache.pageFieldKeys.ea18))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[91].setObserver(attr[90]);
     // Starts at 0, so no accounts are loaded until 94 sets it.
     attr[92].setExpr(0);
@@ -108,37 +108,37 @@ class Group__BNOTE711__sid1__Group100 extends Group {
     // holding nothing, so its length is no longer zero.
     attr[92].setRestriction(new Restriction(new VariableAttr(attr[92]),
       new Expr[]{new ActionAssign(attr[93],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6,
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
           new Expr[]{new VariableAttr(attr[94]),
-            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170),
+            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
         false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[93])),
           ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0)),
           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[90])), ValueInt.New(0))),
           new ActionList(new Expr[]{new ActionAssign(attr[93],
-            new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+            new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[92].setObserver(new AttrRef[]{attr[95]});
     // Starts empty, so 91 is true and the amount uses 98 until accounts are loaded.
     attr[93].setExpr(new ExprList(new Expr[0]));
     attr[93].setObserver(new AttrRef[]{attr[91], attr[90]});
     // The default list is the three string constants in this order.
-    attr[94].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.stringConstants.s3384}),
-      new ExprList(new Expr[]{Cache.stringConstants.s3491})), new ExprList(new Expr[]{Cache.stringConstants.s3467})));
+    attr[94].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass2}),
+      new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId16})), new ExprList(new Expr[]{Cache.FixturesCategories.GuidMixed2})));
     // A change to 94 reloads 93 only when 92 is already set. It then always sets 92 to 1, so 95
     // can fetch a new balance.
     attr[94].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new VariableAttr(attr[92]),
         new ActionList(new Expr[]{new ActionAssign(attr[93],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6,
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[]{new VariableAttr(attr[94]),
-              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170),
+              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
           false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[93])),
             ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[90])), ValueInt.New(0))),
             new ActionList(new Expr[]{new ActionAssign(attr[93],
-              new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.ea18))}),
-        new ActionList(Cache.pageFieldKeys.ea18)), new ActionAssign(attr[92], ValueInt.New(1), false)}));
+              new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+        new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[92], ValueInt.New(1), false)}));
     attr[94].setObserver(attr[95]);
     // The balance is fetched only while 92 is set and the attribute at index (2, 41, 7, 1) is
     // true. Otherwise the cached value in 96 is used.
@@ -146,7 +146,7 @@ class Group__BNOTE711__sid1__Group100 extends Group {
       new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
         new Expr[]{new VariableAttr(attr[94]), new ExprUminusInt(ValueInt.valueInt1),
-          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta185),
+          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[96])));
     // Uses the same condition as the expression. After a fetch, 92 is reset to 0 and the result is
     // copied to 96. The external call therefore runs again only after 92 is set once more.
@@ -174,7 +174,7 @@ class Group__BNOTE711__sid1__Group100 extends Group {
         new ActionList(new Expr[]{new ActionAssign(attr[103], new ExprList(new Expr[0]), false),
           new ActionAssign(attr[104], new ExprList(new Expr[0]), false),
           new ActionAssign(attr[106], ValueInt.New(0), true), new ActionAssign(attr[107], ValueInt.New(0), true)}),
-        new ActionList(Cache.pageFieldKeys.ea18)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new ExprOrBool(new VariableAttr(attr[101]),
           new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[103])))),
           new ActionList(new Expr[]{new ActionAssign(attr[108], new VariableAttr(attr[100]), false)}),
@@ -184,45 +184,45 @@ class Group__BNOTE711__sid1__Group100 extends Group {
     attr[101].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[101])),
         new ActionList(new Expr[]{new ActionAssign(attr[100], ValueInt.New(0), true)}),
-        new ActionList(Cache.pageFieldKeys.ea18))}));
+        new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[101].setObserver(attr[100]);
     attr[102].setExpr(0);
     attr[102].setRestriction(new Restriction(new VariableAttr(attr[102]),
       new Expr[]{new ActionAssign(attr[103],
-        new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6,
+        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
           new Expr[]{new VariableAttr(attr[104]),
-            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170),
+            new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
         false),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[103])),
           ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[104])), ValueInt.valueInt0)),
           new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[100])), ValueInt.New(0))),
           new ActionList(new Expr[]{new ActionAssign(attr[103],
-            new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.ea18))}));
+            new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[102].setObserver(new AttrRef[]{attr[105]});
     attr[103].setExpr(new ExprList(new Expr[0]));
     attr[103].setObserver(new AttrRef[]{attr[101], attr[100]});
-    attr[104].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.stringConstants.s3384}),
-      new ExprList(new Expr[]{Cache.stringConstants.s3491})), new ExprList(new Expr[]{Cache.stringConstants.s3467})));
+    attr[104].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass2}),
+      new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId16})), new ExprList(new Expr[]{Cache.FixturesCategories.GuidMixed2})));
     attr[104].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new VariableAttr(attr[102]),
         new ActionList(new Expr[]{new ActionAssign(attr[103],
-          new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.t6,
+          new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
             new Expr[]{new VariableAttr(attr[104]),
-              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta170),
+              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
           false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[103])),
             ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[104])), ValueInt.valueInt0)),
             new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[100])), ValueInt.New(0))),
             new ActionList(new Expr[]{new ActionAssign(attr[103],
-              new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.pageFieldKeys.ea18))}),
-        new ActionList(Cache.pageFieldKeys.ea18)), new ActionAssign(attr[102], ValueInt.New(1), false)}));
+              new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+        new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[102], ValueInt.New(1), false)}));
     attr[104].setObserver(attr[105]);
     // Passes 0 where 95 passes minus one. Fetching and caching otherwise match 95.
     attr[105].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[102]),
       new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
         new Expr[]{new VariableAttr(attr[104]), ValueInt.valueInt0,
-          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.pageFieldKeys.ta185),
+          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[106])));
     attr[105].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[102]),
       new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -248,8 +248,8 @@ class Group__BNOTE711__sid1__Group100 extends Group {
     super(form,par,heading,idx);
     // The array has exactly three slots, so another child needs a larger array.
     subNode     = new Section[3]               ;
-    subNode[0] = new Field__StandardBitBtn(form,this,Cache.pageFieldKeys.f153,87);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.pageFieldKeys.f24,89,0);
-    subNode[2] = new Field__CurrencyWithAccountRowList(form,this,Cache.pageFieldKeys.f69,99,0);
+    subNode[0] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey153,87);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey24,89,0);
+    subNode[2] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey69,99,0);
   }
 }

@@ -49,9 +49,9 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 
 		// Node ids 110, 120 and 130 line up with the attribute blocks a[111..119], a[121..129] and
 		// a[131] wired in buildRef.
-		subNode[0] = new Field__CurrencyWithAccountRowList(p_form,this,Cache.PageFieldKeys.firstCurrencyFieldName,110,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(p_form,this,Cache.PageFieldKeys.secondCurrencyFieldName,120,0);
-		subNode[2] = new Field__StandardBitBtn(p_form,this,Cache.PageFieldKeys.buttonFieldName,130);
+		subNode[0] = new Field__CurrencyWithAccountRowList(p_form,this,Cache.PageFieldKeys.fieldKey401,110,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(p_form,this,Cache.PageFieldKeys.fieldKey403,120,0);
+		subNode[2] = new Field__StandardBitBtn(p_form,this,Cache.PageFieldKeys.fieldKey275,130);
 	}
 
 	public final void buildRef() {
@@ -72,14 +72,14 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 		eventHandler = new EventHandler [] {
 			new EventHandler("Button",null,0,new Expr [] {
 				new ExprLocBind(new LocBind(3,
-					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,new Expr [] {
+					new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr [] {
 							new VariableAttr(a[115]),
 							new ExprAndBool(
 								new VariableAttr(a[24]),
 								new ExprNot(new VariableAttr(a[26]))
 								)
 							},
-						Cache.PageFieldKeys.rowManagerArgTypes)),
+						Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr [] {
 						new ExprIf(
 							new VariableLocal(0),
@@ -91,7 +91,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 									new ActionAssign(a[125],new VariableLocal(1),false),
 									new ActionAssign(a[121],ValueInt.New(0),true),
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions))
+							new ActionList(Cache.PageFieldKeys.exprArr18))
 						}))
 				})
 			};
@@ -147,7 +147,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 									new ActionAssign(a[117],ValueInt.New(0),true),
 									new ActionAssign(a[118],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						new ExprIf(
 							new ExprOrBool(
@@ -199,7 +199,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 							new ActionList(new Expr [] {
 									new ActionAssign(a[111],ValueInt.New(0),true)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}));
 		a[112].setObserver(a[111]);
@@ -217,13 +217,13 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 					new Expr [] {
 						new ActionAssign(
 							a[114],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr [] {
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr [] {
 								new VariableAttr(a[115]),
 								new ExprAndBool(
 									new VariableAttr(a[24]),
 									new ExprNot(new VariableAttr(a[26]))
 									)
-								},Cache.PageFieldKeys.rowManagerArgTypes),
+								},Cache.PageFieldKeys.typeArr170),
 							false
 							),
 						new ExprIf(
@@ -258,7 +258,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 									false
 									)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}));
 		a[113].setObserver(
@@ -279,10 +279,10 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 		a[115].
 			setExpr(new ExprAddList(
 				new ExprAddList(
-					new ExprList(new Expr [] {Cache.StringValues.firstRowEntry}),
-					new ExprList(new Expr [] {Cache.StringValues.secondRowEntry})
+					new ExprList(new Expr [] {Cache.FixturesCategories.GuidShareClass13}),
+					new ExprList(new Expr [] {Cache.AssetCategories.assetId003})
 					),
-				new ExprList(new Expr [] {Cache.StringValues.thirdRowEntry})
+				new ExprList(new Expr [] {Cache.FixturesCategories.fixturesId04})
 				)
 			);
 		// This restriction always runs. It refreshes accounts only while a[113] is already set,
@@ -297,7 +297,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 							new ActionList(new Expr [] {
 									new ActionAssign(
 										a[114],
-										new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType, new Expr [] {
+										new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6, new Expr [] {
 											new VariableAttr(a[115]),
 											new ExprAndBool(
 												new VariableAttr(a[24]),
@@ -305,7 +305,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 													new VariableAttr(a[26])
 													)
 												)
-											},Cache.PageFieldKeys.rowManagerArgTypes),
+											},Cache.PageFieldKeys.typeArr170),
 										false
 										),
 									new ExprIf(
@@ -334,10 +334,10 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 												false
 											)
 										}),
-										new ActionList(Cache.PageFieldKeys.noActions)
+										new ActionList(Cache.PageFieldKeys.exprArr18)
 									)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						new ActionAssign(
 							a[113],
@@ -362,7 +362,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 							new VariableAttr(a[26])
 							)
 						)
-					},Cache.PageFieldKeys.saldoArgTypes),
+					},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(a[117])
 				)
 			);
@@ -452,7 +452,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 										),
 									new ActionAssign(a[128],ValueInt.New(0),true),
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						new ExprIf(
 							new ExprOrBool(
@@ -509,7 +509,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 									ValueInt.New(0),
 									true
 									)}),
-								new ActionList(Cache.PageFieldKeys.noActions)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 				)
@@ -525,7 +525,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 					new Expr [] {
 						new ActionAssign(
 							a[124],
-							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr [] {
+							new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr [] {
 								new VariableAttr(a[125]),
 								new ExprAndBool(
 									new VariableAttr(a[24]),
@@ -533,7 +533,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 										new VariableAttr(a[26])
 										)
 									)
-								},Cache.PageFieldKeys.rowManagerArgTypes),
+								},Cache.PageFieldKeys.typeArr170),
 							false
 							),
 						new ExprIf(
@@ -566,7 +566,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 										false
 									)
 								}),
-							new ActionList(Cache.PageFieldKeys.noActions)
+							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}));
 		a[123].setObserver(new AttrRef[] {a[126]});
@@ -578,10 +578,10 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 		a[125].
 			setExpr(new ExprAddList(
 				new ExprAddList(
-					new ExprList(new Expr [] {Cache.StringValues.firstRowEntry}),
-					new ExprList(new Expr [] {Cache.StringValues.secondRowEntry})
+					new ExprList(new Expr [] {Cache.FixturesCategories.GuidShareClass13}),
+					new ExprList(new Expr [] {Cache.AssetCategories.assetId003})
 					),
-				new ExprList(new Expr [] {Cache.StringValues.thirdRowEntry})
+				new ExprList(new Expr [] {Cache.FixturesCategories.fixturesId04})
 				)
 			);
 		// Same as the a[115] restriction, arming a[123].
@@ -596,7 +596,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 
 					new ActionAssign(
 						a[124],
-						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr [] {
+						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr [] {
 							new VariableAttr(a[125]),
 							new ExprAndBool(
 								new VariableAttr(a[24]),
@@ -604,7 +604,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 									new VariableAttr(a[26])
 									)
 								)
-							},Cache.PageFieldKeys.rowManagerArgTypes),
+							},Cache.PageFieldKeys.typeArr170),
 						false
 						),
 					new ExprIf(
@@ -637,10 +637,10 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 							false
 							)
 						}),
-						new ActionList(Cache.PageFieldKeys.noActions)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					}),
-			new ActionList(Cache.PageFieldKeys.noActions)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 
 					new ActionAssign(
 						a[123],
@@ -670,7 +670,7 @@ public class Group__BNOTE711__sid1__Group11 extends Group {
 										)
 									)
 								},
-							Cache.PageFieldKeys.saldoArgTypes
+							Cache.PageFieldKeys.typeArr185
 							),
 						new VariableAttr(a[127])
 						)

@@ -56,7 +56,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  		// to 0.
  		eventHandler = new EventHandler[]{
 			new EventHandler("Button",null,0, new Expr[]{
-				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType,new Expr[]{new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 					new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
 						new ActionAssign(attr[151],new VariableLocal(2),false),
 						new ActionAssign(attr[148],new VariableLocal(1),false),
@@ -64,7 +64,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
 						new ActionAssign(attr[141],new VariableLocal(2),false),
 						new ActionAssign(attr[138],new VariableLocal(1),false),
 						new ActionAssign(attr[134],ValueInt.New(0),true),
-					}),new ActionList(Cache.PageFieldKeys.emptyActions))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18))
 				}))
 			}),
 		};
@@ -112,7 +112,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
 							new ActionAssign(attr[140],ValueInt.New(0),true),
 							new ActionAssign(attr[141],ValueInt.New(0),true),
 		 				}),
-		 				new ActionList(Cache.PageFieldKeys.emptyActions)
+		 				new ActionList(Cache.PageFieldKeys.exprArr18)
 	 				),
 	 				new ExprIf(
 						new ExprOrBool(
@@ -143,7 +143,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  		attr[135].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[137]))));
  		// Once 137 holds accounts, 135 turns false and the amount is reset to 0 before the
  		// computed saldo takes over.
- 		attr[135].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[135])),new ActionList(new Expr[]{new ActionAssign(attr[134],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+ 		attr[135].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[135])),new ActionList(new Expr[]{new ActionAssign(attr[134],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
  		attr[135].setObserver(attr[134]);
  		// The refresh flag starts at 0, so no account fetch runs until row list 138 changes.
  		attr[136].setExpr(0x00);
@@ -154,7 +154,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  			new Restriction(
  				new VariableAttr(attr[136]),
  				new Expr[]{
- 					new ActionAssign(attr[137],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[138]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+ 					new ActionAssign(attr[137],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[138]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
  					new ExprIf(
 	 					new ExprAndBool(
 				 			new ExprAndBool(
@@ -181,7 +181,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
 	 					new ActionList(new Expr[]{
 							new ActionAssign(attr[137],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 						}),
-	 					new ActionList(Cache.PageFieldKeys.emptyActions)
+	 					new ActionList(Cache.PageFieldKeys.exprArr18)
 	 				)
  				}
  			)
@@ -200,10 +200,10 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  		attr[138].setExpr(
  			new ExprAddList(
 				new ExprAddList(
-		 			new ExprList(new Expr[]{Cache.RowListValues.rowListHead}),
-		 			new ExprList(new Expr[]{Cache.RowListValues.rowListMiddle})
+		 			new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass13}),
+		 			new ExprList(new Expr[]{Cache.AssetCategories.assetId003})
 		 		),
-		 		new ExprList(new Expr[]{Cache.RowListValues.rowListTail})
+		 		new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId04})
 		 	)
  		);
  		// Any change to row list 138 re-fetches accounts only if a refresh is already pending. It
@@ -215,7 +215,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  					new ExprIf(
 	 					new VariableAttr(attr[136]),
 		 					new ActionList(new Expr[]{
- 							new ActionAssign(attr[137],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[138]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+ 							new ActionAssign(attr[137],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[138]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 							new ExprIf(
 	 							new ExprAndBool(
 				 					new ExprAndBool(
@@ -242,10 +242,10 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
 		 						new ActionList(new Expr[]{
 									new ActionAssign(attr[137],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 								}),
-		 						new ActionList(Cache.PageFieldKeys.emptyActions)
+		 						new ActionList(Cache.PageFieldKeys.exprArr18)
 		 					)
 		 				}),
-	 				new ActionList(Cache.PageFieldKeys.emptyActions)
+	 				new ActionList(Cache.PageFieldKeys.exprArr18)
  				),
  				new ActionAssign(attr[136],ValueInt.New(1),false)
  				}
@@ -261,7 +261,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  					new VariableAttr(attr[136]),
  					new VariableAttr(new AttrRefWithIndex((short)2,(short)41,(short)7,ValueInt.valueInt1))
  				),
- 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[138]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+ 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[138]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
  				new VariableAttr(attr[140])
  			)
  		);
@@ -328,7 +328,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
 							new ActionAssign(attr[150],ValueInt.New(0),true),
 							new ActionAssign(attr[151],ValueInt.New(0),true),
 		 				}),
-		 				new ActionList(Cache.PageFieldKeys.emptyActions)
+		 				new ActionList(Cache.PageFieldKeys.exprArr18)
 	 				),
 	 				new ExprIf(
 						new ExprOrBool(
@@ -356,14 +356,14 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  			attr[910],
  		});
  		attr[145].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[147]))));
- 		attr[145].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[145])),new ActionList(new Expr[]{new ActionAssign(attr[144],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.emptyActions))}));
+ 		attr[145].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[145])),new ActionList(new Expr[]{new ActionAssign(attr[144],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
  		attr[145].setObserver(attr[144]);
  		attr[146].setExpr(0x00);
  		attr[146].setRestriction(
  			new Restriction(
  				new VariableAttr(attr[146]),
  				new Expr[]{
- 					new ActionAssign(attr[147],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+ 					new ActionAssign(attr[147],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
  					new ExprIf(
 	 					new ExprAndBool(
 				 			new ExprAndBool(
@@ -390,7 +390,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
 	 					new ActionList(new Expr[]{
 							new ActionAssign(attr[147],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 						}),
-	 					new ActionList(Cache.PageFieldKeys.emptyActions)
+	 					new ActionList(Cache.PageFieldKeys.exprArr18)
 	 				)
  				}
  			)
@@ -406,10 +406,10 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  		attr[148].setExpr(
  			new ExprAddList(
 				new ExprAddList(
-		 			new ExprList(new Expr[]{Cache.RowListValues.rowListHead}),
-		 			new ExprList(new Expr[]{Cache.RowListValues.rowListMiddle})
+		 			new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass13}),
+		 			new ExprList(new Expr[]{Cache.AssetCategories.assetId003})
 		 		),
-		 		new ExprList(new Expr[]{Cache.RowListValues.rowListTail})
+		 		new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId04})
 		 	)
  		);
  		attr[148].setRestriction(
@@ -419,7 +419,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  					new ExprIf(
 	 					new VariableAttr(attr[146]),
 		 					new ActionList(new Expr[]{
- 							new ActionAssign(attr[147],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),false),
+ 							new ActionAssign(attr[147],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[148]), new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),false),
 							new ExprIf(
 	 							new ExprAndBool(
 				 					new ExprAndBool(
@@ -446,10 +446,10 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
 		 						new ActionList(new Expr[]{
 									new ActionAssign(attr[147],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
 								}),
-		 						new ActionList(Cache.PageFieldKeys.emptyActions)
+		 						new ActionList(Cache.PageFieldKeys.exprArr18)
 		 					)
 		 				}),
-	 				new ActionList(Cache.PageFieldKeys.emptyActions)
+	 				new ActionList(Cache.PageFieldKeys.exprArr18)
  				),
  				new ActionAssign(attr[146],ValueInt.New(1),false)
  				}
@@ -463,7 +463,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  					new VariableAttr(attr[146]),
  					new VariableAttr(new AttrRefWithIndex((short)2,(short)41,(short)7,ValueInt.valueInt1))
  				),
- 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[148]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+ 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[148]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
  				new VariableAttr(attr[150])
  			)
  		);
@@ -505,7 +505,7 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
 		// The sub-node indices 133, 143 and 153 each sit one below the first attribute that
 		// buildRef wires for that node.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.accountField,133,0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.saldoField,143,0);
-		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.buttonField,153);}
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,133,0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,143,0);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,153);}
 	}

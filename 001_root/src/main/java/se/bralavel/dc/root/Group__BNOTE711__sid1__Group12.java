@@ -57,12 +57,12 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 		eventHandler = new EventHandler[]{
 			new EventHandler("Button", null, 0, new Expr[]{
 				new ExprLocBind(
-					new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnection, new Expr[]{
+					new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 						new VariableAttr(attr[161]),
 						new ExprAndBool(new VariableAttr(attr[24]),
 						new ExprNot(new VariableAttr(attr[26])))
 
-					}, Cache.PageFieldKeys.argTypesRowManager),
+					}, Cache.PageFieldKeys.typeArr170),
 					new ActionList(new Expr[]{
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[]{
@@ -72,7 +72,7 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 								new ActionAssign(attr[174], new VariableLocal(2), false),
 								new ActionAssign(attr[171], new VariableLocal(1), false),
 								new ActionAssign(attr[167], ValueInt.New(0), true)
-							}), new ActionList(Cache.PageFieldKeys.emptyExprs)
+							}), new ActionList(Cache.PageFieldKeys.exprArr18)
 						)
 					})
 					)
@@ -100,7 +100,7 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 				new ActionAssign(attr[161], new ExprList(new Expr[]{}), false),
 				new ActionAssign(attr[163], ValueInt.New(0), true),
 				new ActionAssign(attr[164], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[158]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[160])))),
 			new ActionList(new Expr[]{
 				new ActionAssign(attr[165], new VariableAttr(attr[157]), false)
@@ -116,7 +116,7 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[158])), new ActionList(new Expr[]{
 				new ActionAssign(attr[157], ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyExprs))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[158].setObserver(attr[157]);
 		attr[159].setExpr(0);
@@ -124,12 +124,12 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 		// row manager. If nothing comes back while 161 still has rows and 157 is unlocked, 160
 		// gets one empty entry so its length stays 1, not 0.
 		attr[159].setRestriction(new Restriction(new VariableAttr(attr[159]), new Expr[]{
-			new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+			new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 				new VariableAttr(attr[161]),
 				new ExprAndBool(new VariableAttr(attr[24]),
 				new ExprNot(new VariableAttr(attr[26])))
 
-			}, Cache.PageFieldKeys.argTypesRowManager), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0),
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)
@@ -138,26 +138,26 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 				new ActionAssign(attr[160], new ExprList(new Expr[]{
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.PageFieldKeys.emptyExprs))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[159].setObserver(new AttrRef[]{ attr[162] });
 		attr[160].setExpr(new ExprList(new Expr[]{ }));
 		attr[160].setObserver(new AttrRef[]{ attr[158], attr[157] });
 		attr[161].setExpr(new ExprAddList(new ExprAddList(
-			new ExprList(new Expr[]{ Cache.StringValues.firstDefaultAccountRow }),
-			new ExprList(new Expr[]{ Cache.StringValues.secondDefaultAccountRow })),
-			new ExprList(new Expr[]{ Cache.StringValues.thirdDefaultAccountRow })));
+			new ExprList(new Expr[]{ Cache.FixturesCategories.GuidShareClass13 }),
+			new ExprList(new Expr[]{ Cache.AssetCategories.assetId003 })),
+			new ExprList(new Expr[]{ Cache.FixturesCategories.fixturesId04 })));
 		// When the rows change, 160 is reloaded at once only if a refresh is already pending,
 		// using the same fallback as 159's restriction. Keep both copies alike. 159 is then always
 		// set to 1, so 162 fetches a new saldo.
 		attr[161].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 			new ExprIf(new VariableAttr(attr[159]), new ActionList(new Expr[]{
-				new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+				new ActionAssign(attr[160], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 					new VariableAttr(attr[161]),
 					new ExprAndBool(new VariableAttr(attr[24]),
 					new ExprNot(new VariableAttr(attr[26])))
 
-				}, Cache.PageFieldKeys.argTypesRowManager), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(
 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[160])), ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[161])), ValueInt.valueInt0)
@@ -166,9 +166,9 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 					new ActionAssign(attr[160], new ExprList(new Expr[]{
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.PageFieldKeys.emptyExprs))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyExprs)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[159], ValueInt.New(1), false)
 		}));
 		attr[161].setObserver(attr[162]);
@@ -182,7 +182,7 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 				new ExprAndBool(new VariableAttr(attr[24]),
 				new ExprNot(new VariableAttr(attr[26])))
 
-			}, Cache.PageFieldKeys.argTypesSaldo),
+			}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[163])));
 		// The fetch condition is the same as in the value above. Clearing 159 and caching the
 		// result in 163 means the external saldo is read once per refresh, and later evaluations
@@ -215,7 +215,7 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 				new ActionAssign(attr[171], new ExprList(new Expr[]{}), false),
 				new ActionAssign(attr[173], ValueInt.New(0), true),
 				new ActionAssign(attr[174], ValueInt.New(0), true)
-			}), new ActionList(Cache.PageFieldKeys.emptyExprs)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[168]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[170])))),
 			new ActionList(new Expr[]{
 				new ActionAssign(attr[175], new VariableAttr(attr[167]), false)
@@ -229,17 +229,17 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[168])), new ActionList(new Expr[]{
 				new ActionAssign(attr[167], ValueInt.New(0), true)
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyExprs))
+			new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[168].setObserver(attr[167]);
 		attr[169].setExpr(0);
 		attr[169].setRestriction(new Restriction(new VariableAttr(attr[169]), new Expr[]{
-			new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+			new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 				new VariableAttr(attr[171]),
 				new ExprAndBool(new VariableAttr(attr[24]),
 				new ExprNot(new VariableAttr(attr[26])))
 
-			}, Cache.PageFieldKeys.argTypesRowManager), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0),
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)
@@ -248,23 +248,23 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 				new ActionAssign(attr[170], new ExprList(new Expr[]{
 					ValueNothing.valueNothing
 				}), false)
-			}), new ActionList(Cache.PageFieldKeys.emptyExprs))
+			}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[169].setObserver(new AttrRef[]{ attr[172] });
 		attr[170].setExpr(new ExprList(new Expr[]{ }));
 		attr[170].setObserver(new AttrRef[]{ attr[168], attr[167] });
 		attr[171].setExpr(new ExprAddList(new ExprAddList(
-			new ExprList(new Expr[]{ Cache.StringValues.firstDefaultAccountRow }),
-			new ExprList(new Expr[]{ Cache.StringValues.secondDefaultAccountRow })),
-			new ExprList(new Expr[]{ Cache.StringValues.thirdDefaultAccountRow })));
+			new ExprList(new Expr[]{ Cache.FixturesCategories.GuidShareClass13 }),
+			new ExprList(new Expr[]{ Cache.AssetCategories.assetId003 })),
+			new ExprList(new Expr[]{ Cache.FixturesCategories.fixturesId04 })));
 		attr[171].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 			new ExprIf(new VariableAttr(attr[169]), new ActionList(new Expr[]{
-				new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[]{
+				new ActionAssign(attr[170], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 					new VariableAttr(attr[171]),
 					new ExprAndBool(new VariableAttr(attr[24]),
 					new ExprNot(new VariableAttr(attr[26])))
 
-				}, Cache.PageFieldKeys.argTypesRowManager), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(
 					new ExprEqqInt(new ExprLength(new VariableAttr(attr[170])), ValueInt.valueInt0),
 					new ExprGtInt(new ExprLength(new VariableAttr(attr[171])), ValueInt.valueInt0)
@@ -273,9 +273,9 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 					new ActionAssign(attr[170], new ExprList(new Expr[]{
 						ValueNothing.valueNothing
 					}), false)
-				}), new ActionList(Cache.PageFieldKeys.emptyExprs))
+				}), new ActionList(Cache.PageFieldKeys.exprArr18))
 			}),
-			new ActionList(Cache.PageFieldKeys.emptyExprs)),
+			new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[169], ValueInt.New(1), false)
 		}));
 		attr[171].setObserver(attr[172]);
@@ -288,7 +288,7 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 				new ExprAndBool(new VariableAttr(attr[24]),
 				new ExprNot(new VariableAttr(attr[26])))
 
-			}, Cache.PageFieldKeys.argTypesSaldo),
+			}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[173])));
 		attr[172].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[169]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
 			new ActionAssign(attr[169], ValueInt.New(0), false),
@@ -317,8 +317,8 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 		super(formRoot, parent, name, page);
 		// The wiring above uses attr 157–165 and 167–175, just after the base indices 156 and 166.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 156, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 166, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 176);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 156, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 166, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 176);
 	}
 }

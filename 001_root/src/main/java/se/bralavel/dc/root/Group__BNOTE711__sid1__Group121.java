@@ -58,10 +58,10 @@ public class Group__BNOTE711__sid1__Group121 extends Group
         {
             new EventHandler("Button", null, 0, new Expr[]
             {
-                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[]
+                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
             {
                 new VariableAttr(attr[184]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.connectArgTypes)),
+            }, Cache.PageFieldKeys.typeArr170)),
             new ActionList(new Expr[]
             {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]
@@ -72,7 +72,7 @@ public class Group__BNOTE711__sid1__Group121 extends Group
                     new ActionAssign(attr[197], new VariableLocal(2), false),
                     new ActionAssign(attr[194], new VariableLocal(1), false),
                     new ActionAssign(attr[190], ValueInt.New(0), true)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
         })
         };
@@ -93,7 +93,7 @@ public class Group__BNOTE711__sid1__Group121 extends Group
                 new ActionAssign(attr[184], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[186], ValueInt.New(0), true),
                 new ActionAssign(attr[187], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[181]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[183])))), new ActionList(new Expr[]
             {
                 new ActionAssign(attr[188], new VariableAttr(attr[180]), false)
@@ -114,7 +114,7 @@ public class Group__BNOTE711__sid1__Group121 extends Group
             new ExprIf(new ExprNot(new VariableAttr(attr[181])), new ActionList(new Expr[]
             {
                 new ActionAssign(attr[180], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[181].setObserver(attr[180]);
         // Starts as 0, so no account lookup happens until a change to 184 sets it.
@@ -125,17 +125,17 @@ public class Group__BNOTE711__sid1__Group121 extends Group
         // longer zero.
         attr[182].setRestriction(new Restriction(new VariableAttr(attr[182]), new Expr[]
         {
-            new ActionAssign(attr[183], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+            new ActionAssign(attr[183], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
         {
             new VariableAttr(attr[184]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.connectArgTypes), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[183])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[184])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[180])), ValueInt.New(0))), new ActionList(new Expr[]
             {
                 new ActionAssign(attr[183], new ExprList(new Expr[]
             {
                 ValueNothing.valueNothing
             }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[182].setObserver(new AttrRef[]
         {
@@ -150,13 +150,13 @@ public class Group__BNOTE711__sid1__Group121 extends Group
         // The row list starts as the three default rows from Cache.labels, in this order.
         attr[184].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]
         {
-            Cache.labels.firstDefaultRow
+            Cache.FixturesCategories.GuidShareClass13
         }), new ExprList(new Expr[]
         {
-            Cache.labels.secondDefaultRow
+            Cache.AssetCategories.assetId003
         })), new ExprList(new Expr[]
         {
-            Cache.labels.thirdDefaultRow
+            Cache.FixturesCategories.fixturesId04
         })));
         // Every change to the row list re-runs the account lookup when a refresh is already
         // pending, then sets 182 so that 185 recomputes the saldo on its next evaluation.
@@ -164,25 +164,25 @@ public class Group__BNOTE711__sid1__Group121 extends Group
         {
             new ExprIf(new VariableAttr(attr[182]), new ActionList(new Expr[]
             {
-                new ActionAssign(attr[183], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+                new ActionAssign(attr[183], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
             {
                 new VariableAttr(attr[184]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.connectArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[183])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[184])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[180])), ValueInt.New(0))), new ActionList(new Expr[]
                 {
                     new ActionAssign(attr[183], new ExprList(new Expr[]
                 {
                     ValueNothing.valueNothing
                 }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[182], ValueInt.New(1), false)
         }));
         attr[184].setObserver(attr[185]);
         attr[185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[182]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
         {
             new VariableAttr(attr[184]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[186])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[186])));
         // The saldo is recomputed only while 182 is set and the indexed attribute (2, 41, 7, 1) is
         // true. This restriction then clears 182 and caches the result in 186, so later
         // evaluations return the cached 186 until 182 is set again.
@@ -215,7 +215,7 @@ public class Group__BNOTE711__sid1__Group121 extends Group
                 new ActionAssign(attr[194], new ExprList(new Expr[0]), false),
                 new ActionAssign(attr[196], ValueInt.New(0), true),
                 new ActionAssign(attr[197], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[191]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[193])))), new ActionList(new Expr[]
             {
                 new ActionAssign(attr[198], new VariableAttr(attr[190]), false)
@@ -234,23 +234,23 @@ public class Group__BNOTE711__sid1__Group121 extends Group
             new ExprIf(new ExprNot(new VariableAttr(attr[191])), new ActionList(new Expr[]
             {
                 new ActionAssign(attr[190], ValueInt.New(0), true)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[191].setObserver(attr[190]);
         attr[192].setExpr(0);
         attr[192].setRestriction(new Restriction(new VariableAttr(attr[192]), new Expr[]
         {
-            new ActionAssign(attr[193], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+            new ActionAssign(attr[193], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
         {
             new VariableAttr(attr[194]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.connectArgTypes), false),
+        }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[193])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[194])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[190])), ValueInt.New(0))), new ActionList(new Expr[]
             {
                 new ActionAssign(attr[193], new ExprList(new Expr[]
             {
                 ValueNothing.valueNothing
             }), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[192].setObserver(new AttrRef[]
         {
@@ -263,30 +263,30 @@ public class Group__BNOTE711__sid1__Group121 extends Group
         });
         attr[194].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]
         {
-            Cache.labels.firstDefaultRow
+            Cache.FixturesCategories.GuidShareClass13
         }), new ExprList(new Expr[]
         {
-            Cache.labels.secondDefaultRow
+            Cache.AssetCategories.assetId003
         })), new ExprList(new Expr[]
         {
-            Cache.labels.thirdDefaultRow
+            Cache.FixturesCategories.fixturesId04
         })));
         attr[194].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
         {
             new ExprIf(new VariableAttr(attr[192]), new ActionList(new Expr[]
             {
-                new ActionAssign(attr[193], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[]
+                new ActionAssign(attr[193], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
             {
                 new VariableAttr(attr[194]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.PageFieldKeys.connectArgTypes), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[193])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[194])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[190])), ValueInt.New(0))), new ActionList(new Expr[]
                 {
                     new ActionAssign(attr[193], new ExprList(new Expr[]
                 {
                     ValueNothing.valueNothing
                 }), false)
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[192], ValueInt.New(1), false)
         }));
         attr[194].setObserver(attr[195]);
@@ -295,7 +295,7 @@ public class Group__BNOTE711__sid1__Group121 extends Group
         attr[195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[192]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
         {
             new VariableAttr(attr[194]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-        }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[196])));
+        }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[196])));
         attr[195].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[192]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]
         {
             new ActionAssign(attr[192], ValueInt.New(0), false),
@@ -344,8 +344,8 @@ public class Group__BNOTE711__sid1__Group121 extends Group
         // Exactly three sub-nodes: two currency fields with keys 179 and 189 and the button with
         // key 199; buildRef iterates over these.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.rowAmountField, 179, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.accountAmountField, 189, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 199);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 179, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 189, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 199);
     }
 }

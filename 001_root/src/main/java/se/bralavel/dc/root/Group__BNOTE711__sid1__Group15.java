@@ -59,13 +59,13 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 		{
 			new EventHandler( "Button", null, 0, new Expr[]
 			{
-				new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.ReturnType169, new Expr[]
+				new ExprLocBind( new LocBind( 3, new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]
 				{
 					new VariableAttr( attr[207] )
 					, new ExprAndBool( new VariableAttr( attr[24] )
 					, new ExprNot( new VariableAttr( attr[26] )
 					) )
-				}, Cache.PageFieldKeys.ArgTypes170 )
+				}, Cache.PageFieldKeys.typeArr170 )
 				, new ActionList( new Expr[]
 				{
 					new ExprIf( new VariableLocal( 0 ), new ActionList( new Expr[]
@@ -76,7 +76,7 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 						, new ActionAssign( attr[220], new VariableLocal( 2 ), false )
 						, new ActionAssign( attr[217], new VariableLocal( 1 ), false )
 						, new ActionAssign( attr[213], ValueInt.New( 0 ), true )
-					} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
+					} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 				} ) ) )
 			} )
 		};
@@ -99,7 +99,7 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 				), false )
 				, new ActionAssign( attr[209], ValueInt.New( 0 ), true )
 				, new ActionAssign( attr[210], ValueInt.New( 0 ), true )
-			} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
+			} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 			, new ExprIf( new ExprOrBool( new VariableAttr( attr[204] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[206] ) ) ) ), new ActionList( new Expr[]
 			{
 				new ActionAssign( attr[211], new VariableAttr( attr[203] ), false )
@@ -116,7 +116,7 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 			new ExprIf( new ExprNot( new VariableAttr( attr[204] ) ), new ActionList( new Expr[]
 			{
 				new ActionAssign( attr[203], ValueInt.New( 0 ), true )
-			} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
+			} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 		} ) );
 		attr[204].setObserver( attr[203] );
 		attr[205].setExpr( 0 );
@@ -126,20 +126,20 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 		// than the manual value in 211.
 		attr[205].setRestriction( new Restriction( new VariableAttr( attr[205] ), new Expr[]
 		{
-			new ActionAssign( attr[206], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.ReturnType6, new Expr[]
+			new ActionAssign( attr[206], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				new VariableAttr( attr[207] )
 				, new ExprAndBool( new VariableAttr( attr[24] )
 				, new ExprNot( new VariableAttr( attr[26] )
 				) )
-			}, Cache.PageFieldKeys.ArgTypes170 ), false )
+			}, Cache.PageFieldKeys.typeArr170 ), false )
 			, new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[206] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[207] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[203] ) ), ValueInt.New( 0 ) ) ), new ActionList( new Expr[]
 			{
 				new ActionAssign( attr[206], new ExprList( new Expr[]
 				{
 					ValueNothing.valueNothing
 				} ), false )
-			} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
+			} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 		} ) );
 		attr[205].setObserver( new AttrRef[]{ attr[208] } );
 		attr[206].setExpr( new ExprList( new Expr[] { }
@@ -148,15 +148,15 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 		// 207 starts as three fixed account rows, so its length is above 0 until it is replaced.
 		attr[207].setExpr( new ExprAddList( new ExprAddList( new ExprList( new Expr[]
 		{
-			Cache.ListValues.AccountRow3389
+			Cache.FixturesCategories.GuidShareClass7
 		} )
 		, new ExprList( new Expr[]
 		{
-			Cache.ListValues.AccountRow3496
+			Cache.FixturesCategories.fixturesId21
 		} )
 		), new ExprList( new Expr[]
 		{
-			Cache.ListValues.AccountRow3472
+			Cache.FixturesCategories.GuidMixed7
 		} ) ) );
 		// Any change of the row list sets 205 to 1, which marks the saldo in 208 as stale. If 205
 		// was already set, 206 is refreshed from the new rows first, and only then is the flag set
@@ -165,21 +165,21 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 		{
 			new ExprIf( new VariableAttr( attr[205] ), new ActionList( new Expr[]
 			{
-				new ActionAssign( attr[206], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.ReturnType6, new Expr[]
+				new ActionAssign( attr[206], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 				{
 					new VariableAttr( attr[207] )
 					, new ExprAndBool( new VariableAttr( attr[24] )
 					, new ExprNot( new VariableAttr( attr[26] )
 					) )
-				}, Cache.PageFieldKeys.ArgTypes170 ), false )
+				}, Cache.PageFieldKeys.typeArr170 ), false )
 				, new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[206] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[207] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[203] ) ), ValueInt.New( 0 ) ) ), new ActionList( new Expr[]
 				{
 					new ActionAssign( attr[206], new ExprList( new Expr[]
 					{
 						ValueNothing.valueNothing
 					} ), false )
-				} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
-			} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
+				} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
+			} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 			, new ActionAssign( attr[205], ValueInt.New( 1 ), false )
 		} ) );
 		attr[207].setObserver( attr[208] );
@@ -193,7 +193,7 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 			, new ExprAndBool( new VariableAttr( attr[24] )
 			, new ExprNot( new VariableAttr( attr[26] )
 			) )
-		}, Cache.PageFieldKeys.ArgTypes185 ), new VariableAttr( attr[209] ) ) );
+		}, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[209] ) ) );
 		// Under the same condition this clears 205 and copies the new saldo into 209. One change
 		// of 207 therefore leads to one external call, and later evaluations read 209 until 205 is
 		// set again.
@@ -224,7 +224,7 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 				), false )
 				, new ActionAssign( attr[219], ValueInt.New( 0 ), true )
 				, new ActionAssign( attr[220], ValueInt.New( 0 ), true )
-			} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
+			} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 			, new ExprIf( new ExprOrBool( new VariableAttr( attr[214] ), new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( new VariableAttr( attr[216] ) ) ) ), new ActionList( new Expr[]
 			{
 				new ActionAssign( attr[221], new VariableAttr( attr[213] ), false )
@@ -240,26 +240,26 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 			new ExprIf( new ExprNot( new VariableAttr( attr[214] ) ), new ActionList( new Expr[]
 			{
 				new ActionAssign( attr[213], ValueInt.New( 0 ), true )
-			} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
+			} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 		} ) );
 		attr[214].setObserver( attr[213] );
 		attr[215].setExpr( 0 );
 		attr[215].setRestriction( new Restriction( new VariableAttr( attr[215] ), new Expr[]
 		{
-			new ActionAssign( attr[216], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.ReturnType6, new Expr[]
+			new ActionAssign( attr[216], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 			{
 				new VariableAttr( attr[217] )
 				, new ExprAndBool( new VariableAttr( attr[24] )
 				, new ExprNot( new VariableAttr( attr[26] )
 				) )
-			}, Cache.PageFieldKeys.ArgTypes170 ), false )
+			}, Cache.PageFieldKeys.typeArr170 ), false )
 			, new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[216] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[217] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[213] ) ), ValueInt.New( 0 ) ) ), new ActionList( new Expr[]
 			{
 				new ActionAssign( attr[216], new ExprList( new Expr[]
 				{
 					ValueNothing.valueNothing
 				} ), false )
-			} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
+			} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 		} ) );
 		attr[215].setObserver( new AttrRef[]{ attr[218] } );
 		attr[216].setExpr( new ExprList( new Expr[] { }
@@ -267,35 +267,35 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 		attr[216].setObserver( new AttrRef[]{ attr[214], attr[213] } );
 		attr[217].setExpr( new ExprAddList( new ExprAddList( new ExprList( new Expr[]
 		{
-			Cache.ListValues.AccountRow3389
+			Cache.FixturesCategories.GuidShareClass7
 		} )
 		, new ExprList( new Expr[]
 		{
-			Cache.ListValues.AccountRow3496
+			Cache.FixturesCategories.fixturesId21
 		} )
 		), new ExprList( new Expr[]
 		{
-			Cache.ListValues.AccountRow3472
+			Cache.FixturesCategories.GuidMixed7
 		} ) ) );
 		attr[217].setRestriction( new Restriction( ValueInt.New( 1 ), new Expr[]
 		{
 			new ExprIf( new VariableAttr( attr[215] ), new ActionList( new Expr[]
 			{
-				new ActionAssign( attr[216], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.ReturnType6, new Expr[]
+				new ActionAssign( attr[216], new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]
 				{
 					new VariableAttr( attr[217] )
 					, new ExprAndBool( new VariableAttr( attr[24] )
 					, new ExprNot( new VariableAttr( attr[26] )
 					) )
-				}, Cache.PageFieldKeys.ArgTypes170 ), false )
+				}, Cache.PageFieldKeys.typeArr170 ), false )
 				, new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[216] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[217] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[213] ) ), ValueInt.New( 0 ) ) ), new ActionList( new Expr[]
 				{
 					new ActionAssign( attr[216], new ExprList( new Expr[]
 					{
 						ValueNothing.valueNothing
 					} ), false )
-				} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
-			} ), new ActionList( Cache.PageFieldKeys.EmptyActions18 ) )
+				} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
+			} ), new ActionList( Cache.PageFieldKeys.exprArr18 ) )
 			, new ActionAssign( attr[215], ValueInt.New( 1 ), false )
 		} ) );
 		attr[217].setObserver( attr[218] );
@@ -306,7 +306,7 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 			, new ExprAndBool( new VariableAttr( attr[24] )
 			, new ExprNot( new VariableAttr( attr[26] )
 			) )
-		}, Cache.PageFieldKeys.ArgTypes185 ), new VariableAttr( attr[219] ) ) );
+		}, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[219] ) ) );
 		attr[218].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[215] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new Expr[]
 		{
 			new ActionAssign( attr[215], ValueInt.New( 0 ), false )
@@ -336,8 +336,8 @@ public class Group__BNOTE711__sid1__Group15 extends Group
 	{
 		super( form, ownerNode, name1, index );
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.AccountRowListKey217, 202, 0 );
-		subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.AccountRowListKey219, 212, 0 );
-		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.BitBtnKey220, 222 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey217, 202, 0 );
+		subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey219, 212, 0 );
+		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey220, 222 );
 	}
 }

@@ -67,11 +67,11 @@ public class Group__BNOTE711__sid1__Group169
     new EventHandler("Button", null, 0, new Expr[] {
     new ExprLocBind(new LocBind(3, new ExprExtFun(
         "BKFieldConnectToRowManager",
-        Cache.PageFieldKeys.rowManagerType,
+        Cache.PageFieldKeys.tupleType169,
         new Expr[] { new VariableAttr(attr[230]),
         new ExprAndBool(new VariableAttr(attr[24]),
         new ExprNot(new VariableAttr(attr[26]))) },
-    Cache.PageFieldKeys.rowManagerParamTypes)),
+    Cache.PageFieldKeys.typeArr170)),
     new ActionList(new Expr[] { new ExprIf(
         new VariableLocal(0),
         new ActionList(new Expr[] {
@@ -86,7 +86,7 @@ public class Group__BNOTE711__sid1__Group169
             new ActionAssign(attr[240], new VariableLocal(1),
             false),
             new ActionAssign(attr[236], ValueInt.New(0), true) }),
-        new ActionList(Cache.PageFieldKeys.emptyActions)) })) })
+        new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 
     };
 
@@ -126,7 +126,7 @@ public class Group__BNOTE711__sid1__Group169
             new ActionAssign(attr[232],ValueInt.New(0),true),
             new ActionAssign(attr[233],ValueInt.New(0),true)
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         new ExprIf(
           new ExprOrBool(new VariableAttr(attr[227]),
@@ -161,7 +161,7 @@ public class Group__BNOTE711__sid1__Group169
           new ActionList(new Expr[]{
             new ActionAssign(attr[226],ValueInt.New(0),true)
           }),
-          new ActionList(Cache.PageFieldKeys.emptyActions)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )
                 }
     ));
@@ -180,12 +180,12 @@ public class Group__BNOTE711__sid1__Group169
             new Expr[] {
             new ActionAssign(attr[229],
                              new ExprExtFun("GetAccountsOnRowManager",
-                        Cache.PageFieldKeys.accountsType,
+                        Cache.PageFieldKeys.listType6,
                         new Expr[] { 
                             new VariableAttr(attr[230]),
             new ExprAndBool(new VariableAttr(attr[24]),
             new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.PageFieldKeys.rowManagerParamTypes),false),
+                        Cache.PageFieldKeys.typeArr170),false),
                         
             new ExprIf(
               new ExprAndBool(
@@ -206,7 +206,7 @@ public class Group__BNOTE711__sid1__Group169
                     new ActionAssign(attr[229],
                         new ExprList(new Expr[]{
                             ValueNothing.valueNothing}),false)}),
-              new ActionList(Cache.PageFieldKeys.emptyActions)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             )           
             }
     
@@ -232,11 +232,11 @@ public class Group__BNOTE711__sid1__Group169
             new ExprAddList(
                 new ExprAddList(
                     new ExprList(new Expr[]{
-                            Cache.textKeys.keyFirst}),
+                            Cache.FixturesCategories.GuidShareClass13}),
                     new ExprList(new Expr[]{
-                            Cache.textKeys.keySecond})),
+                            Cache.AssetCategories.assetId003})),
                 new ExprList(new Expr[]{
-                        Cache.textKeys.keyThird}))
+                        Cache.FixturesCategories.fixturesId04}))
         );
     
     // Runs on every check. If a refresh is pending, it repeats the reload of 229 done in 228's
@@ -249,13 +249,13 @@ public class Group__BNOTE711__sid1__Group169
             new ActionList(new Expr[]{
                     new ActionAssign(attr[229],
                             new ExprExtFun("GetAccountsOnRowManager",
-                                    Cache.PageFieldKeys.accountsType,
+                                    Cache.PageFieldKeys.listType6,
                                     new Expr[]{ 
                                             new VariableAttr(attr[230]),
                     new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))
                     },
-                                    Cache.PageFieldKeys.rowManagerParamTypes),false),
+                                    Cache.PageFieldKeys.typeArr170),false),
                     new ExprIf(
                             new ExprAndBool(
                                     new ExprAndBool(
@@ -275,10 +275,10 @@ public class Group__BNOTE711__sid1__Group169
                                     new ActionAssign(attr[229],
                                             new ExprList(new Expr[]{
                                                     ValueNothing.valueNothing}),false)}),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                     )            
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
         new ActionAssign(attr[228],ValueInt.New(1),false)
                 }
@@ -299,7 +299,7 @@ public class Group__BNOTE711__sid1__Group169
     ValueInt.valueInt0,
     new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-            Cache.PageFieldKeys.saldoParamTypes),
+            Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[232])));
 
     // The condition matches the expression above. 228 is cleared before the fetched balance is
@@ -361,7 +361,7 @@ public class Group__BNOTE711__sid1__Group169
                                     new ActionAssign(attr[242],ValueInt.New(0),true),
                                     new ActionAssign(attr[243],ValueInt.New(0),true)
                             }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ExprIf(
                             new ExprOrBool(new VariableAttr(attr[237]),
@@ -394,7 +394,7 @@ public class Group__BNOTE711__sid1__Group169
                     new ActionList(new Expr[]{
                             new ActionAssign(attr[236],ValueInt.New(0),true)
                     }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
     }
     ));
@@ -411,12 +411,12 @@ public class Group__BNOTE711__sid1__Group169
             new Expr[] {
             new ActionAssign(attr[239],
                              new ExprExtFun("GetAccountsOnRowManager",
-                                     Cache.PageFieldKeys.accountsType,
+                                     Cache.PageFieldKeys.listType6,
                                      new Expr[]{
                                              new VariableAttr(attr[240]),
                     new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                                     Cache.PageFieldKeys.rowManagerParamTypes),false),
+                                     Cache.PageFieldKeys.typeArr170),false),
             
             new ExprIf(
                     new ExprAndBool(
@@ -437,7 +437,7 @@ public class Group__BNOTE711__sid1__Group169
                             new ActionAssign(attr[239],
                                     new ExprList(new Expr[]{
                                             ValueNothing.valueNothing}),false)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)
+                    new ActionList(Cache.PageFieldKeys.exprArr18)
             )           
             }
             
@@ -459,11 +459,11 @@ public class Group__BNOTE711__sid1__Group169
             new ExprAddList(
                     new ExprAddList(
                             new ExprList(new Expr[]{
-                                    Cache.textKeys.keyFirst}),
+                                    Cache.FixturesCategories.GuidShareClass13}),
                             new ExprList(new Expr[]{
-                                    Cache.textKeys.keySecond})),
+                                    Cache.AssetCategories.assetId003})),
                     new ExprList(new Expr[]{
-                            Cache.textKeys.keyThird}))
+                            Cache.FixturesCategories.fixturesId04}))
     );
     
     // Mirrors 230's restriction. The reload of 239 must stay identical to the one in 238's
@@ -475,13 +475,13 @@ public class Group__BNOTE711__sid1__Group169
                             new ActionList(new Expr[]{
                                     new ActionAssign(attr[239],
                                             new ExprExtFun("GetAccountsOnRowManager",
-                                                    Cache.PageFieldKeys.accountsType,
+                                                    Cache.PageFieldKeys.listType6,
                                                     new Expr[]{ 
                                                             new VariableAttr(attr[240]),
                     new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))
                     },
-                                                    Cache.PageFieldKeys.rowManagerParamTypes),false),
+                                                    Cache.PageFieldKeys.typeArr170),false),
                                     new ExprIf(
                                             new ExprAndBool(
                                                     new ExprAndBool(
@@ -501,10 +501,10 @@ public class Group__BNOTE711__sid1__Group169
                                                     new ActionAssign(attr[239],
                                                             new ExprList(new Expr[]{
                                                                     ValueNothing.valueNothing}),false)}),
-                                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                     )            
                             }),
-                            new ActionList(Cache.PageFieldKeys.emptyActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                     ),
                     new ActionAssign(attr[238],ValueInt.New(1),false)
             }
@@ -522,7 +522,7 @@ public class Group__BNOTE711__sid1__Group169
     new ExprUminusInt(ValueInt.valueInt1),
     new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                    Cache.PageFieldKeys.saldoParamTypes),
+                    Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[242])));
     
     // Clears 238 before caching the balance in 242, the same order as for 231.
@@ -581,9 +581,9 @@ public class Group__BNOTE711__sid1__Group169
     
     // Each sub-node index sits just before its block: 225 before 226 to 234, 235 before 236 to
     // 244, and 245 before 246.
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldOne, 225, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.currencyFieldTwo, 235, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.bitBtnField, 245);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey62, 225, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 235, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 245);
     
   }
 

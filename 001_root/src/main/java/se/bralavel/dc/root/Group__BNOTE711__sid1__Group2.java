@@ -64,11 +64,11 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                 new ExprLocBind(
                     new LocBind(
                         3, 
-                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectResultType, 
+                        new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                             new Expr[] {
                                 new VariableAttr(attr[253]), 
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.rowListAndFlagArgTypes)
+                            }, Cache.PageFieldKeys.typeArr170)
                     ), 
                     new ActionList(new Expr[] {
                         new ExprIf(
@@ -81,7 +81,7 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                                 new ActionAssign(attr[263], new VariableLocal(1), false), 
                                 new ActionAssign(attr[259], ValueInt.New(0), true)
                             }), 
-                            new ActionList(Cache.PageFieldKeys.noActions)
+                            new ActionList(Cache.PageFieldKeys.exprArr18)
                         )
                     })
                 )
@@ -122,7 +122,7 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                             new ActionAssign(attr[255], ValueInt.New(0), true), 
                             new ActionAssign(attr[256], ValueInt.New(0), true)
                         }), 
-                        new ActionList(Cache.PageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ), 
                     new ExprIf(
                         new ExprOrBool(
@@ -156,7 +156,7 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[249], ValueInt.New(0), true)
                         }), 
-                        new ActionList(Cache.PageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -174,11 +174,11 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                 new Expr[] {
                     new ActionAssign(
                         attr[252], 
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                             new Expr[] {
                                 new VariableAttr(attr[253]), 
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.rowListAndFlagArgTypes), 
+                            }, Cache.PageFieldKeys.typeArr170), 
                         false
                     ), 
                     new ExprIf(
@@ -194,7 +194,7 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                                 ValueNothing.valueNothing
                             }), false)
                         }), 
-                        new ActionList(Cache.PageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -212,14 +212,14 @@ public class Group__BNOTE711__sid1__Group2 extends Group
             new ExprAddList(
                 new ExprAddList(
                     new ExprList(new Expr[] {
-                        Cache.StringValues.firstDefaultRow
+                        Cache.FixturesCategories.GuidShareClass13
                     }), 
                     new ExprList(new Expr[] {
-                        Cache.StringValues.secondDefaultRow
+                        Cache.AssetCategories.assetId003
                     })
                 ), 
                 new ExprList(new Expr[] {
-                    Cache.StringValues.thirdDefaultRow
+                    Cache.FixturesCategories.fixturesId04
                 })
             )
         );
@@ -235,11 +235,11 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                         new ActionList(new Expr[] {
                             new ActionAssign(
                                 attr[252], 
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                                     new Expr[] {
                                         new VariableAttr(attr[253]), 
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                                    }, Cache.PageFieldKeys.rowListAndFlagArgTypes), 
+                                    }, Cache.PageFieldKeys.typeArr170), 
                                 false
                             ), 
                             new ExprIf(
@@ -255,10 +255,10 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                                         ValueNothing.valueNothing
                                     }), false)
                                 }), 
-                                new ActionList(Cache.PageFieldKeys.noActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }), 
-                        new ActionList(Cache.PageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ), 
                     new ActionAssign(attr[251], ValueInt.New(1), false)
                 }
@@ -277,7 +277,7 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                     new Expr[] {
                         new VariableAttr(attr[253]), ValueInt.valueInt0, 
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.rowListIndexAndFlagArgTypes), 
+                    }, Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[255])
             )
         );
@@ -336,7 +336,7 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                             new ActionAssign(attr[265], ValueInt.New(0), true), 
                             new ActionAssign(attr[266], ValueInt.New(0), true)
                         }), 
-                        new ActionList(Cache.PageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ), 
                     new ExprIf(
                         new ExprOrBool(
@@ -367,7 +367,7 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                         new ActionList(new Expr[] {
                             new ActionAssign(attr[259], ValueInt.New(0), true)
                         }), 
-                        new ActionList(Cache.PageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -380,11 +380,11 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                 new Expr[] {
                     new ActionAssign(
                         attr[262], 
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                             new Expr[] {
                                 new VariableAttr(attr[263]), 
                                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                            }, Cache.PageFieldKeys.rowListAndFlagArgTypes), 
+                            }, Cache.PageFieldKeys.typeArr170), 
                         false
                     ), 
                     new ExprIf(
@@ -400,7 +400,7 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                                 ValueNothing.valueNothing
                             }), false)
                         }), 
-                        new ActionList(Cache.PageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -416,14 +416,14 @@ public class Group__BNOTE711__sid1__Group2 extends Group
             new ExprAddList(
                 new ExprAddList(
                     new ExprList(new Expr[] {
-                        Cache.StringValues.firstDefaultRow
+                        Cache.FixturesCategories.GuidShareClass13
                     }), 
                     new ExprList(new Expr[] {
-                        Cache.StringValues.secondDefaultRow
+                        Cache.AssetCategories.assetId003
                     })
                 ), 
                 new ExprList(new Expr[] {
-                    Cache.StringValues.thirdDefaultRow
+                    Cache.FixturesCategories.fixturesId04
                 })
             )
         );
@@ -436,11 +436,11 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                         new ActionList(new Expr[] {
                             new ActionAssign(
                                 attr[262], 
-                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, 
+                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
                                     new Expr[] {
                                         new VariableAttr(attr[263]), 
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                                    }, Cache.PageFieldKeys.rowListAndFlagArgTypes), 
+                                    }, Cache.PageFieldKeys.typeArr170), 
                                 false
                             ), 
                             new ExprIf(
@@ -456,10 +456,10 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                                         ValueNothing.valueNothing
                                     }), false)
                                 }), 
-                                new ActionList(Cache.PageFieldKeys.noActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }), 
-                        new ActionList(Cache.PageFieldKeys.noActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
                     ), 
                     new ActionAssign(attr[261], ValueInt.New(1), false)
                 }
@@ -477,7 +477,7 @@ public class Group__BNOTE711__sid1__Group2 extends Group
                     new Expr[] {
                         new VariableAttr(attr[263]), new ExprUminusInt(ValueInt.valueInt1), 
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.PageFieldKeys.rowListIndexAndFlagArgTypes), 
+                    }, Cache.PageFieldKeys.typeArr185), 
                 new VariableAttr(attr[265])
             )
         );
@@ -528,8 +528,8 @@ public class Group__BNOTE711__sid1__Group2 extends Group
         // 259–267 and 269 wired in buildRef. The array order also fixes the order in which
         // buildRef wires the sub-nodes.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 248, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 258, 0);
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 268);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 248, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 258, 0);
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 268);
     }
 }

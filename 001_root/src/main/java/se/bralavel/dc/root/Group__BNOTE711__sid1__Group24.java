@@ -57,11 +57,11 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
          new EventHandler("Button", null, 0, new Expr[] {
 //Event
             new ExprLocBind(new LocBind(3,
-               new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeConnectToRowManager,
+               new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                   new Expr[] {
                      new VariableAttr(attr[276]),
                      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                  }, Cache.PageFieldKeys.argTypesRowManager)),
+                  }, Cache.PageFieldKeys.typeArr170)),
                new ActionList(new Expr[] {
                   new ExprIf(new VariableLocal(0),
 //then
@@ -74,7 +74,7 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
                         new ActionAssign(attr[282], ValueInt.New(0), true)
                      }),
 //else
-                     new ActionList(Cache.PageFieldKeys.emptyActions))
+                     new ActionList(Cache.PageFieldKeys.exprArr18))
                }))
          })
       };
@@ -105,7 +105,7 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
                   new ActionAssign(attr[278], ValueInt.New(0), true),
                   new ActionAssign(attr[279], ValueInt.New(0), true)
                }),
-               new ActionList(Cache.PageFieldKeys.emptyActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[273]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[275])))),
                new ActionList(new Expr[] {new ActionAssign(attr[280], new VariableAttr(attr[272]), false)}),
                new ActionList(new Expr[] {new ActionAssign(attr[280], ValueNothing.valueNothing, false)}))
@@ -119,7 +119,7 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
          new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[273])),
                new ActionList(new Expr[] {new ActionAssign(attr[272], ValueInt.New(0), true)}),
-               new ActionList(Cache.PageFieldKeys.emptyActions))
+               new ActionList(Cache.PageFieldKeys.exprArr18))
          }));
       attr[273].setObserver(attr[272]);
       // The fetch flag starts cleared. It is set by 276's restriction and cleared by 277's
@@ -132,17 +132,17 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
       attr[274].setRestriction(new Restriction(new VariableAttr(attr[274]),
          new Expr[] {
             new ActionAssign(attr[275],
-               new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts,
+               new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                   new Expr[] {
                      new VariableAttr(attr[276]),
                      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                  }, Cache.PageFieldKeys.argTypesRowManager), false),
+                  }, Cache.PageFieldKeys.typeArr170), false),
       //no accounts found for a non-empty, unlocked row list: offer a single empty entry
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))),
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[275], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ) //end if
             } //end action list
          )); //end restriction
@@ -154,9 +154,9 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
       // it.
       attr[276].setExpr(new ExprAddList(
          new ExprAddList(
-            new ExprList(new Expr[] { Cache.texts.textOne }),
-            new ExprList(new Expr[] { Cache.texts.textTwo })),
-            new ExprList(new Expr[] { Cache.texts.textThree })));
+            new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass13 }),
+            new ExprList(new Expr[] { Cache.AssetCategories.assetId003 })),
+            new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId04 })));
          // This runs on every change of the row list. If a fetch is pending (274 set), it reloads
          // the account list with the same fallback as 274's restriction. It then always sets 274
          // to 1, so that 277 recomputes the saldo from the new rows.
@@ -165,20 +165,20 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
                new ExprIf(new VariableAttr(attr[274]),
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[275],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                            new Expr[] {
                               new VariableAttr(attr[276]),
                               new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                           }, Cache.PageFieldKeys.argTypesRowManager), false),
+                           }, Cache.PageFieldKeys.typeArr170), false),
          //no accounts found for a non-empty, unlocked row list: offer a single empty entry
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[275])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[276])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[272])), ValueInt.New(0))),
                      new ActionList(new Expr[] {
                         new ActionAssign(attr[275], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
                      }),
-                     new ActionList(Cache.PageFieldKeys.emptyActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                   ) //end if
                   } //end action list
-               ), new ActionList(Cache.PageFieldKeys.emptyActions)),
+               ), new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ActionAssign(attr[274], ValueInt.New(1), false)
             }
          ));
@@ -193,7 +193,7 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
                   new VariableAttr(attr[276]),
                   ValueInt.valueInt0,
                   new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-               }, Cache.PageFieldKeys.argTypesSaldo),
+               }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[278])));
       // Once the saldo has been fetched, this clears the 274 flag and copies the result into 278.
       // The expression of 277 then falls back to 278, so the fetched value survives after the flag
@@ -234,7 +234,7 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
                   new ActionAssign(attr[288], ValueInt.New(0), true),
                   new ActionAssign(attr[289], ValueInt.New(0), true)
                }),
-               new ActionList(Cache.PageFieldKeys.emptyActions)),
+               new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[283]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[285])))),
                new ActionList(new Expr[] {new ActionAssign(attr[290], new VariableAttr(attr[282]), false)}),
                new ActionList(new Expr[] {new ActionAssign(attr[290], ValueNothing.valueNothing, false)}))
@@ -245,24 +245,24 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
          new Expr[] {
             new ExprIf(new ExprNot(new VariableAttr(attr[283])),
                new ActionList(new Expr[] {new ActionAssign(attr[282], ValueInt.New(0), true)}),
-               new ActionList(Cache.PageFieldKeys.emptyActions))
+               new ActionList(Cache.PageFieldKeys.exprArr18))
          }));
       attr[283].setObserver(attr[282]);
       attr[284].setExpr(0);
       attr[284].setRestriction(new Restriction(new VariableAttr(attr[284]),
          new Expr[] {
             new ActionAssign(attr[285],
-               new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts,
+               new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                   new Expr[] {
                      new VariableAttr(attr[286]),
                      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                  }, Cache.PageFieldKeys.argTypesRowManager), false),
+                  }, Cache.PageFieldKeys.typeArr170), false),
       //no accounts found for a non-empty, unlocked row list: offer a single empty entry
       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))),
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[285], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                ) //end if
             } //end action list
          )); //end restriction
@@ -271,28 +271,28 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
       attr[285].setObserver(new AttrRef[] { attr[283], attr[282] });
       attr[286].setExpr(new ExprAddList(
          new ExprAddList(
-            new ExprList(new Expr[] { Cache.texts.textOne }),
-            new ExprList(new Expr[] { Cache.texts.textTwo })),
-            new ExprList(new Expr[] { Cache.texts.textThree })));
+            new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass13 }),
+            new ExprList(new Expr[] { Cache.AssetCategories.assetId003 })),
+            new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId04 })));
          attr[286].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] {
                new ExprIf(new VariableAttr(attr[284]),
                   new ActionList(new Expr[] {
                      new ActionAssign(attr[285],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                            new Expr[] {
                               new VariableAttr(attr[286]),
                               new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                           }, Cache.PageFieldKeys.argTypesRowManager), false),
+                           }, Cache.PageFieldKeys.typeArr170), false),
          //no accounts found for a non-empty, unlocked row list: offer a single empty entry
          new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[285])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[286])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[282])), ValueInt.New(0))),
                      new ActionList(new Expr[] {
                         new ActionAssign(attr[285], new ExprList(new Expr[] {ValueNothing.valueNothing}), false),
                      }),
-                     new ActionList(Cache.PageFieldKeys.emptyActions)
+                     new ActionList(Cache.PageFieldKeys.exprArr18)
                   ) //end if
                   } //end action list
-                  ), new ActionList(Cache.PageFieldKeys.emptyActions)),
+                  ), new ActionList(Cache.PageFieldKeys.exprArr18)),
                new ActionAssign(attr[284], ValueInt.New(1), false)
             }
          ));
@@ -306,7 +306,7 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
                   new VariableAttr(attr[286]),
                   new ExprUminusInt(ValueInt.valueInt1),
                   new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-               }, Cache.PageFieldKeys.argTypesSaldo),
+               }, Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[288])));
       attr[287].setRestriction(new Restriction(
             new ExprAndBool(new VariableAttr(attr[284]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -342,8 +342,8 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
       // Ids 271, 281 and 291 sit just below the attribute blocks 272–280, 282–290 and 292 wired in
       // buildRef.
       subNode = new Section[3];
-      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldAccountsOne, 271, 0);
-      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldAccountsTwo, 281, 0);
-      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonKey, 291);
+      subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 271, 0);
+      subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 281, 0);
+      subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 291);
    }
 }

@@ -60,11 +60,11 @@ public class Group__BNOTE711__sid1__Group29 extends Group
       eventHandler=new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3,
-      new ExprExtFun("BKFieldConnectToRowManager",Cache.c1.t169,new Expr[]{
+      new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
         new VariableAttr(attr[299]),
         new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26]))
-        )},Cache.c1.ta170)),
+        )},Cache.PageFieldKeys.typeArr170)),
         new ActionList(new Expr[] {
             new ExprIf(new VariableLocal(0),
               new ActionList(new Expr[]{
@@ -74,7 +74,7 @@ public class Group__BNOTE711__sid1__Group29 extends Group
                 new ActionAssign(attr[312], new VariableLocal(2),false),
                 new ActionAssign(attr[309], new VariableLocal(1),false),
                 new ActionAssign(attr[305], ValueInt.New(0),true)}),
-              new ActionList(Cache.c1.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
               ) // End if
             }) // End ActionList
         )} // End Expr[]
@@ -116,7 +116,7 @@ public class Group__BNOTE711__sid1__Group29 extends Group
           new ActionAssign(attr[302],
           ValueInt.New(0),true)
           }), //end ActionList
-              new ActionList(Cache.c1.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
         )) //end ExprIf
 
         , // begin new exprIf
@@ -163,7 +163,7 @@ public class Group__BNOTE711__sid1__Group29 extends Group
           new ActionAssign(attr[295],
           ValueInt.New(0),true)
           }),
-              new ActionList(Cache.c1.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
         )) //end ExprIf
 
           }
@@ -185,13 +185,13 @@ public class Group__BNOTE711__sid1__Group29 extends Group
       // 295 is unlocked, 298 gets a one-element list instead of an empty one.
       var.setRestriction(new Restriction(new VariableAttr(attr[297]),new Expr[] {
               new ActionAssign(attr[298],
-              new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                 new VariableAttr(attr[299]),
                 new ExprAndBool(new VariableAttr(attr[24]),
                      new ExprNot(new VariableAttr(attr[26]))
                      )
               }, //End expr array
-              Cache.c1.ta170),
+              Cache.PageFieldKeys.typeArr170),
               false),
               (new ExprIf(
                 new ExprAndBool(
@@ -214,7 +214,7 @@ public class Group__BNOTE711__sid1__Group29 extends Group
           new ActionAssign(attr[298],
           new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )) //end Exprif
 
           }
@@ -251,18 +251,18 @@ public class Group__BNOTE711__sid1__Group29 extends Group
             new ExprAddList(
                   new ExprList(
                         new Expr[] {
-                          Cache.c7.s3392
+                          Cache.FixturesCategories.GuidShareClass10
                         }
                   ),
                   new ExprList(
                         new Expr[] {
-                          Cache.c7.s3499
+                          Cache.FixturesCategories.fixturesId24
                         }
                   )
             ), //ExprAddList
             new ExprList(
                   new Expr[] {
-                    Cache.c7.s3475
+                    Cache.FixturesCategories.fixturesId01
                   }
             )
         )
@@ -275,13 +275,13 @@ public class Group__BNOTE711__sid1__Group29 extends Group
         (new ExprIf(new VariableAttr(attr[297]),
               new ActionList(new Expr[]{
               new ActionAssign(attr[298],
-              new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                 new VariableAttr(attr[299]),
                 new ExprAndBool(new VariableAttr(attr[24]),
                      new ExprNot(new VariableAttr(attr[26]))
                      )
               }, //End expr array
-              Cache.c1.ta170),
+              Cache.PageFieldKeys.typeArr170),
               false),
               (new ExprIf(
                 new ExprAndBool(
@@ -304,10 +304,10 @@ public class Group__BNOTE711__sid1__Group29 extends Group
           new ActionAssign(attr[298],
           new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )) //end Exprif
               }),
-              new ActionList(Cache.c1.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
         )), //end new ExprIf
               new ActionAssign(attr[297],
               ValueInt.New(1),false)
@@ -336,7 +336,7 @@ public class Group__BNOTE711__sid1__Group29 extends Group
                 new ExprAndBool(
             new VariableAttr(attr[24]),
             new ExprNot(new VariableAttr(attr[26]))
-            )},Cache.c1.ta185),
+            )},Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[301])
         )//new expr if
     );
@@ -418,7 +418,7 @@ public class Group__BNOTE711__sid1__Group29 extends Group
           new ActionAssign(attr[312],
           ValueInt.New(0),true)
           }), //end ActionList
-              new ActionList(Cache.c1.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
         )) //end ExprIf
 
         , // begin new exprIf
@@ -460,7 +460,7 @@ public class Group__BNOTE711__sid1__Group29 extends Group
               new ActionAssign(attr[305],
               ValueInt.New(0),true)
               }),
-              new ActionList(Cache.c1.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
         )) //end ExprIf
 
           }
@@ -480,13 +480,13 @@ public class Group__BNOTE711__sid1__Group29 extends Group
       // Like the first field, but the lock test reads 305 and the rows come from 309.
       var.setRestriction(new Restriction(new VariableAttr(attr[307]),new Expr[] {
               new ActionAssign(attr[308],
-              new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                 new VariableAttr(attr[309]),
                 new ExprAndBool(new VariableAttr(attr[24]),
                      new ExprNot(new VariableAttr(attr[26]))
                      )
               }, //End expr array
-              Cache.c1.ta170),
+              Cache.PageFieldKeys.typeArr170),
               false),
               (new ExprIf(
                 new ExprAndBool(
@@ -509,7 +509,7 @@ public class Group__BNOTE711__sid1__Group29 extends Group
           new ActionAssign(attr[308],
           new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )) //end Exprif
 
           }
@@ -544,18 +544,18 @@ public class Group__BNOTE711__sid1__Group29 extends Group
             new ExprAddList(
                   new ExprList(
                         new Expr[] {
-                          Cache.c7.s3392
+                          Cache.FixturesCategories.GuidShareClass10
                         }
                   ),
                   new ExprList(
                         new Expr[] {
-                          Cache.c7.s3499
+                          Cache.FixturesCategories.fixturesId24
                         }
                   )
             ), //ExprAddList
             new ExprList(
                   new Expr[] {
-                    Cache.c7.s3475
+                    Cache.FixturesCategories.fixturesId01
                   }
             )
         )
@@ -565,13 +565,13 @@ public class Group__BNOTE711__sid1__Group29 extends Group
         (new ExprIf(new VariableAttr(attr[307]),
               new ActionList(new Expr[]{
               new ActionAssign(attr[308],
-              new ExprExtFun("GetAccountsOnRowManager",Cache.c1.t6,new Expr[] {
+              new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                 new VariableAttr(attr[309]),
                 new ExprAndBool(new VariableAttr(attr[24]),
                      new ExprNot(new VariableAttr(attr[26]))
                      )
               }, //End expr array
-              Cache.c1.ta170),
+              Cache.PageFieldKeys.typeArr170),
               false),
               (new ExprIf(
                 new ExprAndBool(
@@ -594,10 +594,10 @@ public class Group__BNOTE711__sid1__Group29 extends Group
           new ActionAssign(attr[308],
           new ExprList(new Expr[]{ValueNothing.valueNothing}),false)
           }),
-          new ActionList(Cache.c1.ea18)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         )) //end Exprif
               }),
-              new ActionList(Cache.c1.ea18)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
         )), //end new ExprIf
               new ActionAssign(attr[307],
               ValueInt.New(1),false)
@@ -624,7 +624,7 @@ public class Group__BNOTE711__sid1__Group29 extends Group
                 new ExprAndBool(
             new VariableAttr(attr[24]),
             new ExprNot(new VariableAttr(attr[26]))
-            )},Cache.c1.ta185),
+            )},Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[311])
         )//new expr if
         );
@@ -702,8 +702,8 @@ var = attr[315];
     // attribute blocks 295–303 and 305–313 sit directly after the two field indices.
     subNode = new Section[3];
     int i=0;
-    subNode[i++] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f260, 294, 0);
-    subNode[i++] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f262, 304, 0);
-    subNode[i++] = new Field__StandardBitBtn(form, this, Cache.c1.f263, 314);
+    subNode[i++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey260, 294, 0);
+    subNode[i++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey262, 304, 0);
+    subNode[i++] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey263, 314);
   }
 }

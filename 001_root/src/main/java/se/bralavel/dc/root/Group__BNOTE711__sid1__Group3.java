@@ -66,15 +66,15 @@ public class Group__BNOTE711__sid1__Group3
 eventHandler =
 new EventHandler[]{
 new EventHandler("Button", null, 0, new Expr[]{
-new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeBkFieldConnect, new Expr[]{
-new VariableAttr(attr[322]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typesRowManagerArgs)), new ActionList(new Expr[]{
+new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
+new VariableAttr(attr[322]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
 new ActionAssign(attr[325], new VariableLocal(2), false), 
 new ActionAssign(attr[322], new VariableLocal(1), false), 
 new ActionAssign(attr[318], ValueInt.New(0), true), 
 new ActionAssign(attr[335], new VariableLocal(2), false), 
 new ActionAssign(attr[332], new VariableLocal(1), false), 
-new ActionAssign(attr[328], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}))}),
+new ActionAssign(attr[328], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
 };
 		// With 319 set, the value kept in 326 is shown. With 321 empty, nothing is shown.
 		// Otherwise 323 is shown, negated when 325 is set: 323 = 500 gives -500 with 325 = 1 and
@@ -89,7 +89,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[318])), new ActionList(new Exp
 new ActionAssign(attr[321], new ExprList(new Expr[0]), false), 
 new ActionAssign(attr[322], new ExprList(new Expr[0]), false), 
 new ActionAssign(attr[324], ValueInt.New(0), true), 
-new ActionAssign(attr[325], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+new ActionAssign(attr[325], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ExprIf(new ExprOrBool(new VariableAttr(attr[319]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[321])))), new ActionList(new Expr[]{
 new ActionAssign(attr[326], new VariableAttr(attr[318]), false)}), new ActionList(new Expr[]{
 new ActionAssign(attr[326], ValueNothing.valueNothing, false)}))}));
@@ -99,7 +99,7 @@ new ActionAssign(attr[326], ValueNothing.valueNothing, false)}))}));
 		// Once accounts exist, any value held in 318 is reset to 0.
 		attr[319].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 new ExprIf(new ExprNot(new VariableAttr(attr[319])), new ActionList(new Expr[]{
-new ActionAssign(attr[318], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+new ActionAssign(attr[318], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// Each observer list names the attributes whose expressions read this one. A new read in
 		// an expression needs a matching entry here.
 		attr[319].setObserver(attr[318]);
@@ -108,31 +108,31 @@ new ActionAssign(attr[318], ValueInt.New(0), true)}), new ActionList(Cache.PageF
 		// no accounts, 322 has rows and 318 is not locked, 321 gets a one-element list, so its
 		// length is no longer zero.
 		attr[320].setRestriction(new Restriction(new VariableAttr(attr[320]), new Expr[]{
-new ActionAssign(attr[321], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsOnRowManager, new Expr[]{
-new VariableAttr(attr[322]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typesRowManagerArgs), false), 
+new ActionAssign(attr[321], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[322]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[322])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])), ValueInt.New(0))), new ActionList(new Expr[]{
 new ActionAssign(attr[321], new ExprList(new Expr[]{
-ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[320].setObserver(new AttrRef[]{attr[323]});
 		attr[321].setExpr(new ExprList(new Expr[0]));
 		attr[321].setObserver(new AttrRef[]{attr[319], attr[318]});
 		// The default row list joins three labels in this order.
-		attr[322].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.LabelsA.labelFirst}), new ExprList(new Expr[]{Cache.LabelsB.labelSecond})), new ExprList(new Expr[]{Cache.LabelsA.labelThird})));
+		attr[322].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass13}), new ExprList(new Expr[]{Cache.AssetCategories.assetId003})), new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId04})));
 		// Any change to the row list refetches the accounts if a fetch is already pending, and
 		// always sets the pending flag 320.
 		attr[322].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 new ExprIf(new VariableAttr(attr[320]), new ActionList(new Expr[]{
-new ActionAssign(attr[321], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsOnRowManager, new Expr[]{
-new VariableAttr(attr[322]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typesRowManagerArgs), false), 
+new ActionAssign(attr[321], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[322]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[321])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[322])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[318])), ValueInt.New(0))), new ActionList(new Expr[]{
 new ActionAssign(attr[321], new ExprList(new Expr[]{
-ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ActionAssign(attr[320], ValueInt.New(1), false)}));
 		attr[322].setObserver(attr[323]);
 		// The saldo is computed only while 320 and the indexed attribute both hold. Otherwise the
 		// last stored value in 324 is used.
 		attr[323].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[320]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
-new VariableAttr(attr[322]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typesSaldoFromAccountRowList), new VariableAttr(attr[324])));
+new VariableAttr(attr[322]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[324])));
 		// After a computation the flag is cleared and the result is stored in 324. 323 then keeps
 		// that value until the row list changes again.
 		attr[323].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[320]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
@@ -154,7 +154,7 @@ new ExprIf(new ExprIsLocked(new VariableAttr(attr[328])), new ActionList(new Exp
 new ActionAssign(attr[331], new ExprList(new Expr[0]), false), 
 new ActionAssign(attr[332], new ExprList(new Expr[0]), false), 
 new ActionAssign(attr[334], ValueInt.New(0), true), 
-new ActionAssign(attr[335], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+new ActionAssign(attr[335], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ExprIf(new ExprOrBool(new VariableAttr(attr[329]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[331])))), new ActionList(new Expr[]{
 new ActionAssign(attr[336], new VariableAttr(attr[328]), false)}), new ActionList(new Expr[]{
 new ActionAssign(attr[336], ValueNothing.valueNothing, false)}))}));
@@ -162,31 +162,31 @@ new ActionAssign(attr[336], ValueNothing.valueNothing, false)}))}));
 		attr[329].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[331]))));
 		attr[329].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 new ExprIf(new ExprNot(new VariableAttr(attr[329])), new ActionList(new Expr[]{
-new ActionAssign(attr[328], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+new ActionAssign(attr[328], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[329].setObserver(attr[328]);
 		attr[330].setExpr(0);
 		attr[330].setRestriction(new Restriction(new VariableAttr(attr[330]), new Expr[]{
-new ActionAssign(attr[331], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsOnRowManager, new Expr[]{
-new VariableAttr(attr[332]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typesRowManagerArgs), false), 
+new ActionAssign(attr[331], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[332]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[332])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[328])), ValueInt.New(0))), new ActionList(new Expr[]{
 new ActionAssign(attr[331], new ExprList(new Expr[]{
-ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[330].setObserver(new AttrRef[]{attr[333]});
 		attr[331].setExpr(new ExprList(new Expr[0]));
 		attr[331].setObserver(new AttrRef[]{attr[329], attr[328]});
-		attr[332].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.LabelsA.labelFirst}), new ExprList(new Expr[]{Cache.LabelsB.labelSecond})), new ExprList(new Expr[]{Cache.LabelsA.labelThird})));
+		attr[332].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass13}), new ExprList(new Expr[]{Cache.AssetCategories.assetId003})), new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId04})));
 		attr[332].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 new ExprIf(new VariableAttr(attr[330]), new ActionList(new Expr[]{
-new ActionAssign(attr[331], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountsOnRowManager, new Expr[]{
-new VariableAttr(attr[332]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typesRowManagerArgs), false), 
+new ActionAssign(attr[331], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
+new VariableAttr(attr[332]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false), 
 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[332])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[328])), ValueInt.New(0))), new ActionList(new Expr[]{
 new ActionAssign(attr[331], new ExprList(new Expr[]{
-ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}), new ActionList(Cache.PageFieldKeys.emptyActions)), 
+ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ActionAssign(attr[330], ValueInt.New(1), false)}));
 		attr[332].setObserver(attr[333]);
 		// The only difference from 323 is the second argument, -1 instead of 0.
 		attr[333].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[330]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
-new VariableAttr(attr[332]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typesSaldoFromAccountRowList), new VariableAttr(attr[334])));
+new VariableAttr(attr[332]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[334])));
 		attr[333].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[330]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
 new ActionAssign(attr[330], ValueInt.New(0), false), 
 new ActionAssign(attr[334], new VariableAttr(attr[333]), false)}));
@@ -224,10 +224,10 @@ new ActionAssign(attr[334], new VariableAttr(attr[333]), false)}));
 		// These indexes and those blocks must change together.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parent, this,
-			Cache.PageFieldKeys.captionBalance, 317, 0);
+			Cache.PageFieldKeys.fieldKey401, 317, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(parent, this,
-			Cache.PageFieldKeys.captionSaldo, 327, 0);
+			Cache.PageFieldKeys.fieldKey403, 327, 0);
 		subNode[2] = new Field__StandardBitBtn(parent, this,
-			Cache.PageFieldKeys.captionButton, 337);
+			Cache.PageFieldKeys.fieldKey66, 337);
 	}
 }

@@ -56,10 +56,10 @@ public class Group__BNOTE711__sid1__Group33
         // slot.
         this.subNode = new Section[3];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-                Cache.common.firstAmountFieldName, 340, 0);
+                Cache.PageFieldKeys.fieldKey148, 340, 0);
         this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this,
-                Cache.common.secondAmountFieldName, 350, 0);
-        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.common.buttonFieldName, 360);
+                Cache.PageFieldKeys.fieldKey262, 350, 0);
+        this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 360);
 
     }
 
@@ -91,11 +91,11 @@ public class Group__BNOTE711__sid1__Group33
                 null, 0,
                 (new Expr[]{new ExprLocBind(new LocBind(3,
                         new ExprExtFun("BKFieldConnectToRowManager",
-                        Cache.common.connectResultType, new Expr[]{
+                        Cache.PageFieldKeys.tupleType169, new Expr[]{
                         new VariableAttr(attr[345]),
                         new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.common.rowListBoolArgTypes)), new ActionList(new Expr[]{
+                        Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
                         new ExprIf(new VariableLocal(0),
                         new ActionList(new Expr[]{
                         new ActionAssign(attr[348],
@@ -109,7 +109,7 @@ public class Group__BNOTE711__sid1__Group33
                         new ActionAssign(attr[355],
                         new VariableLocal(1), false),
                         new ActionAssign(attr[351], ValueInt.New(0),
-                        true)}), new ActionList(Cache.common.noActions))}))}))});
+                        true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))}))});
         // The amount is computed in this order: the remembered manual value when there are no
         // accounts, nothing when the account list is empty, otherwise the balance, negated when
         // attr[348] is set. The constant 0 in the OR leaves that test equal to the emptiness check
@@ -138,7 +138,7 @@ public class Group__BNOTE711__sid1__Group33
                     new ActionAssign(attr[347], ValueInt.New(0),
                     true),
                     new ActionAssign(attr[348], ValueInt.New(0),
-                    true)}), new ActionList(Cache.common.noActions)),
+                    true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[342]),
 
                 new ExprOrBool(ValueInt.New(0),
@@ -162,7 +162,7 @@ public class Group__BNOTE711__sid1__Group33
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[341],
                         ValueInt.New(0),
-                        true)}), new ActionList(Cache.common.noActions))}));
+                        true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[342].setObserver(attr[341]);
         // Refresh flag. It starts false and is set whenever the row list changes.
         attr[343].setExpr(0);
@@ -173,11 +173,11 @@ public class Group__BNOTE711__sid1__Group33
         attr[343].setRestriction(new Restriction(new VariableAttr(attr[343]),
                 new Expr[]{
                     new ActionAssign(attr[344],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[]{new VariableAttr(attr[345]),
                     new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                    Cache.common.rowListBoolArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
 
                     new ExprIf(new ExprAndBool(new ExprAndBool(
                     new ExprEqqInt(new ExprLength(new VariableAttr(attr[344])),
@@ -189,7 +189,7 @@ public class Group__BNOTE711__sid1__Group33
                     0))), new ActionList(new Expr[]{
                         new ActionAssign(attr[344],
                         new ExprList(new Expr[]{
-                        ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}));
+                        ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // attr[346] reads the refresh flag, so it must be re-evaluated when the flag changes.
         attr[343].setObserver(new AttrRef[]{attr[346]});
         attr[344].setExpr(new ExprList(new Expr[0]));
@@ -197,20 +197,20 @@ public class Group__BNOTE711__sid1__Group33
             attr[341]});
         // Default row list of three rows. attr[355] is built the same way for the second field.
         attr[345].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{
-            Cache.accountRows.firstRow}),
-                new ExprList(new Expr[]{Cache.moreAccountRows.secondRow})),
-                new ExprList(new Expr[]{Cache.accountRows.thirdRow})));
+            Cache.FixturesCategories.GuidShareClass13}),
+                new ExprList(new Expr[]{Cache.AssetCategories.assetId003})),
+                new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId04})));
         // Repeats the reload from attr[343] if a refresh is already pending. It then always raises
         // the refresh flag, so any change to the rows triggers a new balance lookup.
         attr[345].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[343]),
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[344],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[]{new VariableAttr(attr[345]),
                         new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.common.rowListBoolArgTypes), false),
+                        Cache.PageFieldKeys.typeArr170), false),
 
                         new ExprIf(new ExprAndBool(
                         new ExprAndBool(
@@ -224,8 +224,8 @@ public class Group__BNOTE711__sid1__Group33
                             new ActionAssign(attr[344],
                             new ExprList(new Expr[]{
                             ValueNothing.valueNothing}), false)}), new ActionList(
-                            Cache.common.noActions))}),
-                    new ActionList(Cache.common.noActions)), new ActionAssign(attr[343],
+                            Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[343],
                 ValueInt.New(1), false)}));
         attr[345].setObserver(attr[346]);
         // The external balance call is made only while a refresh is pending and the indexed
@@ -239,7 +239,7 @@ public class Group__BNOTE711__sid1__Group33
                     ValueInt.valueInt0,
                     new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                Cache.common.rowListIntBoolArgTypes), new VariableAttr(attr[347])));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[347])));
         // Under the same condition that computed a fresh balance, clears the refresh flag and
         // stores the result in attr[347]. Later reads then use the cache until the next row
         // change.
@@ -282,7 +282,7 @@ public class Group__BNOTE711__sid1__Group33
                     new ActionAssign(attr[357], ValueInt.New(0),
                     true),
                     new ActionAssign(attr[358], ValueInt.New(0),
-                    true)}), new ActionList(Cache.common.noActions)),
+                    true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[352]),
 
                 new ExprOrBool(ValueInt.New(0),
@@ -305,17 +305,17 @@ public class Group__BNOTE711__sid1__Group33
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[351],
                         ValueInt.New(0),
-                        true)}), new ActionList(Cache.common.noActions))}));
+                        true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[352].setObserver(attr[351]);
         attr[353].setExpr(0);
         attr[353].setRestriction(new Restriction(new VariableAttr(attr[353]),
                 new Expr[]{
                     new ActionAssign(attr[354],
-                    new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[]{new VariableAttr(attr[355]),
                     new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                    Cache.common.rowListBoolArgTypes), false),
+                    Cache.PageFieldKeys.typeArr170), false),
 
                     new ExprIf(new ExprAndBool(new ExprAndBool(
                     new ExprEqqInt(new ExprLength(new VariableAttr(attr[354])),
@@ -327,24 +327,24 @@ public class Group__BNOTE711__sid1__Group33
                     0))), new ActionList(new Expr[]{
                         new ActionAssign(attr[354],
                         new ExprList(new Expr[]{
-                        ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.noActions))}));
+                        ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[353].setObserver(new AttrRef[]{attr[356]});
         attr[354].setExpr(new ExprList(new Expr[0]));
         attr[354].setObserver(new AttrRef[]{attr[352],
             attr[351]});
         attr[355].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{
-            Cache.accountRows.firstRow}),
-                new ExprList(new Expr[]{Cache.moreAccountRows.secondRow})),
-                new ExprList(new Expr[]{Cache.accountRows.thirdRow})));
+            Cache.FixturesCategories.GuidShareClass13}),
+                new ExprList(new Expr[]{Cache.AssetCategories.assetId003})),
+                new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId04})));
         attr[355].setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new VariableAttr(attr[353]),
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[354],
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                         new Expr[]{new VariableAttr(attr[355]),
                         new ExprAndBool(new VariableAttr(attr[24]),
                         new ExprNot(new VariableAttr(attr[26])))},
-                        Cache.common.rowListBoolArgTypes), false),
+                        Cache.PageFieldKeys.typeArr170), false),
 
                         new ExprIf(new ExprAndBool(
                         new ExprAndBool(
@@ -358,8 +358,8 @@ public class Group__BNOTE711__sid1__Group33
                             new ActionAssign(attr[354],
                             new ExprList(new Expr[]{
                             ValueNothing.valueNothing}), false)}), new ActionList(
-                            Cache.common.noActions))}),
-                    new ActionList(Cache.common.noActions)), new ActionAssign(attr[353],
+                            Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[353],
                 ValueInt.New(1), false)}));
         attr[355].setObserver(attr[356]);
         // The second argument here is -1; the first field's balance passes 0.
@@ -372,7 +372,7 @@ public class Group__BNOTE711__sid1__Group33
                     new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                Cache.common.rowListIntBoolArgTypes), new VariableAttr(attr[357])));
+                Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[357])));
         attr[356].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[353]),
                 new VariableAttr(new AttrRefWithIndex(2, 41, 7,
                 ValueInt.valueInt1))),

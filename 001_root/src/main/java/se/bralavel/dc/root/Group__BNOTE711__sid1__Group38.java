@@ -53,14 +53,14 @@ public class Group__BNOTE711__sid1__Group38 extends Group {
 		// returned tuple. Only when local 0 is true are both fields rewritten: each gets local 1
 		// as its row list and local 2 as its sign flag, and each value is reset to 0. The second
 		// field's list 388 is overwritten from the first field's list 378.
-		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.Definitions.boolStringListBoolTuple
+		eventHandler=new EventHandler[]{new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169
 			,new Expr[]{new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr(attr[36]),new ExprNot
-			(new VariableAttr(attr[38])))},Cache.Definitions.stringListBoolType)),new ActionList(new Expr[]{new ExprIf
+			(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{new ExprIf
 			(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[381],new VariableLocal
 			(2),false),new ActionAssign(attr[378],new VariableLocal(1),false),new ActionAssign(attr[374]
 			,ValueInt.New(0),true),new ActionAssign(attr[391],new VariableLocal(2),false),new ActionAssign
 			(attr[388],new VariableLocal(1),false),new ActionAssign(attr[384],ValueInt.New(0),true)}),new ActionList
-			(Cache.Definitions.noExprs))}))})};
+			(Cache.PageFieldKeys.exprArr18))}))})};
 		// Precedence: the value kept in 382 wins when 375 holds; otherwise an empty account list
 		// gives nothing; otherwise the saldo from 379 is used, negated when 381 is set. With 379
 		// at 1500 and 381 set, 374 shows -1500. The left side of the OR is the constant 0, so only
@@ -76,7 +76,7 @@ public class Group__BNOTE711__sid1__Group38 extends Group {
 			ExprIf(new ExprIsLocked(new VariableAttr(attr[374])),new ActionList(new Expr[]{new ActionAssign
 			(attr[377],new ExprList(new Expr[]{}),false),new ActionAssign(attr[378],new ExprList(new Expr[
 			]{}),false),new ActionAssign(attr[380],ValueInt.New(0),true),new ActionAssign(attr[381],ValueInt.New
-			(0),true)}),new ActionList(Cache.Definitions.noExprs)),new ExprIf(new ExprOrBool(new VariableAttr
+			(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr
 			(attr[375]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[377])))),new 
 			ActionList(new Expr[]{new ActionAssign(attr[382],new VariableAttr(attr[374]),false)}),new ActionList
 			(new Expr[]{new ActionAssign(attr[382],ValueNothing.valueNothing,false)}))}));
@@ -85,7 +85,7 @@ public class Group__BNOTE711__sid1__Group38 extends Group {
 		attr[374].setObserver(new AttrRef[]{attr[740],attr[916]});attr[375].setExpr(new ExprNot(new 
 			ExprNotEmpty(new VariableAttr(attr[377]))));attr[375].setRestriction(new Restriction(ValueInt
 			.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[375])),new ActionList(new Expr[
-			]{new ActionAssign(attr[374],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.noExprs))}));
+			]{new ActionAssign(attr[374],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// Attribute 376 is a refresh flag. Setting the row list 378 raises it, and 376's
 		// restriction, which runs only while the flag is set, reloads the accounts into 377. Once
 		// the indexed attribute (2,52,7,1) is also true, 379 fetches the saldo, lowers 376 and
@@ -97,31 +97,30 @@ public class Group__BNOTE711__sid1__Group38 extends Group {
 		// copies together.
 		attr[375].setObserver(attr[374]);attr[376].setExpr(0);attr[376].setRestriction(new Restriction(new 
 			VariableAttr(attr[376]),new Expr[]{new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager"
-			,Cache.Definitions.amountList,new Expr[]{new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr
-			(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.Definitions.stringListBoolType),false)
+			,Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr
+			(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr170),false)
 			,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr
 			[377])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[378])),ValueInt
 			.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])),ValueInt.New(0))),new 
 			ActionList(new Expr[]{new ActionAssign(attr[377],new ExprList(new Expr[]{ValueNothing.valueNothing
-			}),false)}),new ActionList(Cache.Definitions.noExprs))}));attr[376].setObserver(new AttrRef[]{attr
+			}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));attr[376].setObserver(new AttrRef[]{attr
 			[379]});attr[377].setExpr(new ExprList(new Expr[]{}));attr[377].setObserver(new AttrRef[]{attr
 			[375],attr[374]});attr[378].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{
-			Cache.AnnualReportTexts.guidDistributionM}),new ExprList(new Expr[]{Cache.FixedAssetNotes.guidFixedAssetAi
-			})),new ExprList(new Expr[]{Cache.FixedAssetNotes.guidFixedAssetM})));attr[378].setRestriction(new 
+			Cache.FixturesCategories.GuidShareClass13}),new ExprList(new Expr[]{Cache.AssetCategories.assetId003
+			})),new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId04})));attr[378].setRestriction(new 
 			Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[376]),new ActionList
-			(new Expr[]{new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager",Cache.Definitions
-			.amountList,new Expr[]{new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr(attr[36
-			]),new ExprNot(new VariableAttr(attr[38])))},Cache.Definitions.stringListBoolType),false),new ExprIf
+			(new Expr[]{new ActionAssign(attr[377],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[378]),new ExprAndBool(new VariableAttr(attr[36
+			]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr170),false),new ExprIf
 			(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[377])),
 			ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[378])),ValueInt.valueInt0
 			)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[374])),ValueInt.New(0))),new ActionList
 			(new Expr[]{new ActionAssign(attr[377],new ExprList(new Expr[]{ValueNothing.valueNothing}),
-			false)}),new ActionList(Cache.Definitions.noExprs))}),new ActionList(Cache.Definitions.noExprs)),new ActionAssign
+			false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign
 			(attr[376],ValueInt.New(1),false)}));attr[378].setObserver(attr[379]);attr
 			[379].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[376]),new VariableAttr(new AttrRefWithIndex
 			(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency
 			,new Expr[]{new VariableAttr(attr[378]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr
-			(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.Definitions.stringListIntBoolType),new 
+			(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr185),new 
 			VariableAttr(attr[380])));attr[379].setRestriction(new Restriction(new ExprAndBool(new VariableAttr
 			(attr[376]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new 
 			ActionAssign(attr[376],ValueInt.New(0),false),new ActionAssign(attr[380],new VariableAttr(attr
@@ -135,41 +134,40 @@ public class Group__BNOTE711__sid1__Group38 extends Group {
 			(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[384])),new ActionList
 			(new Expr[]{new ActionAssign(attr[387],new ExprList(new Expr[]{}),false),new ActionAssign(attr
 			[388],new ExprList(new Expr[]{}),false),new ActionAssign(attr[390],ValueInt.New(0),true),new 
-			ActionAssign(attr[391],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.noExprs)),new ExprIf
+			ActionAssign(attr[391],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf
 			(new ExprOrBool(new VariableAttr(attr[385]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new 
 			VariableAttr(attr[387])))),new ActionList(new Expr[]{new ActionAssign(attr[392],new VariableAttr
 			(attr[384]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[392],ValueNothing.valueNothing
 			,false)}))}));attr[384].setObserver(new AttrRef[]{attr[742],attr[916]});attr[385].setExpr(new 
 			ExprNot(new ExprNotEmpty(new VariableAttr(attr[387]))));attr[385].setRestriction(new Restriction
 			(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[385])),new ActionList
-			(new Expr[]{new ActionAssign(attr[384],ValueInt.New(0),true)}),new ActionList(Cache.Definitions.noExprs
+			(new Expr[]{new ActionAssign(attr[384],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18
 			))}));attr[385].setObserver(attr[384]);attr[386].setExpr(0);attr[386].setRestriction(new Restriction
 			(new VariableAttr(attr[386]),new Expr[]{new ActionAssign(attr[387],new ExprExtFun("GetAccountsOnRowManager"
-			,Cache.Definitions.amountList,new Expr[]{new VariableAttr(attr[388]),new ExprAndBool(new VariableAttr
-			(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.Definitions.stringListBoolType),false),
+			,Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[388]),new ExprAndBool(new VariableAttr
+			(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr170),false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr
 			[387])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[388])),ValueInt
 			.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[384])),ValueInt.New(0))),new 
 			ActionList(new Expr[]{new ActionAssign(attr[387],new ExprList(new Expr[]{ValueNothing.valueNothing
-			}),false)}),new ActionList(Cache.Definitions.noExprs))}));attr[386].setObserver(new AttrRef[]{attr
+			}),false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));attr[386].setObserver(new AttrRef[]{attr
 			[389]});attr[387].setExpr(new ExprList(new Expr[]{}));attr[387].setObserver(new AttrRef[]{attr
 			[385],attr[384]});attr[388].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{
-			Cache.AnnualReportTexts.guidDistributionM}),new ExprList(new Expr[]{Cache.FixedAssetNotes.guidFixedAssetAi
-			})),new ExprList(new Expr[]{Cache.FixedAssetNotes.guidFixedAssetM})));attr[388].setRestriction(new 
+			Cache.FixturesCategories.GuidShareClass13}),new ExprList(new Expr[]{Cache.AssetCategories.assetId003
+			})),new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId04})));attr[388].setRestriction(new 
 			Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[386]),new ActionList
-			(new Expr[]{new ActionAssign(attr[387],new ExprExtFun("GetAccountsOnRowManager",Cache.Definitions
-			.amountList,new Expr[]{new VariableAttr(attr[388]),new ExprAndBool(new VariableAttr(attr[36
-			]),new ExprNot(new VariableAttr(attr[38])))},Cache.Definitions.stringListBoolType),false),new ExprIf
+			(new Expr[]{new ActionAssign(attr[387],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{new VariableAttr(attr[388]),new ExprAndBool(new VariableAttr(attr[36
+			]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr170),false),new ExprIf
 			(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[387])),
 			ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[388])),ValueInt.valueInt0
 			)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[384])),ValueInt.New(0))),new ActionList
 			(new Expr[]{new ActionAssign(attr[387],new ExprList(new Expr[]{ValueNothing.valueNothing}),
-			false)}),new ActionList(Cache.Definitions.noExprs))}),new ActionList(Cache.Definitions.noExprs)),new ActionAssign
+			false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign
 			(attr[386],ValueInt.New(1),false)}));attr[388].setObserver(attr[389]);attr[389].setExpr(new 
 			ExprIf(new ExprAndBool(new VariableAttr(attr[386]),new VariableAttr(new AttrRefWithIndex(2,52,
 			7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr
 			[]{new VariableAttr(attr[388]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr
-			(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.Definitions.stringListIntBoolType),new 
+			(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr185),new 
 			VariableAttr(attr[390])));attr[389].setRestriction(new Restriction(new ExprAndBool(new VariableAttr
 			(attr[386]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new 
 			ActionAssign(attr[386],ValueInt.New(0),false),new ActionAssign(attr[390],new VariableAttr(attr
@@ -188,6 +186,5 @@ public class Group__BNOTE711__sid1__Group38 extends Group {
 		// Subnodes in fixed order: two currency fields numbered 373 and 383, then the button
 		// numbered 393. buildRef configures attributes 374 to 382, 384 to 392 and 394.
 		super(form,parent,name,indexInParent);subNode=new Section[3];subNode[0]=new Field__CurrencyWithAccountRowList
-		(form,this,Cache.Definitions.fieldRef168,373,0);subNode[1]=new Field__CurrencyWithAccountRowList(form
-		,this,Cache.Definitions.fieldRef170,383,0);subNode[2]=new Field__StandardBitBtn(form,this,Cache.Definitions
-		.fieldRef171,393);}}
+		(form,this,Cache.PageFieldKeys.fieldKey168,373,0);subNode[1]=new Field__CurrencyWithAccountRowList(form
+		,this,Cache.PageFieldKeys.fieldKey403,383,0);subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,393);}}

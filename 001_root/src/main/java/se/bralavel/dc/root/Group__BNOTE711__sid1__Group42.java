@@ -66,7 +66,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 					new ExprLocBind(
 						new LocBind(
 							3,
-							new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectResultType,
+							new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 									new VariableAttr(attr[ 391 ]),
 									new ExprAndBool(
@@ -76,7 +76,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 										)
 									)
 								},
-								Cache.PageFieldKeys.ListBoolArgTypes
+								Cache.PageFieldKeys.typeArr170
 							)
 						),
 						new ActionList(
@@ -93,7 +93,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 											new ActionAssign( attr[ 397 ], ValueInt.New( 0 ), true )
 										}
 									),
-									new ActionList( Cache.PageFieldKeys.EmptyActions )
+									new ActionList( Cache.PageFieldKeys.exprArr18 )
 								)
 							}
 						)
@@ -145,7 +145,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 					new ActionAssign( attr[ 394 ], ValueInt.New( 0 ), true )
 				}
 			),
-			new ActionList( Cache.PageFieldKeys.EmptyActions )
+			new ActionList( Cache.PageFieldKeys.exprArr18 )
 		),
 		new ExprIf(
 			new ExprOrBool(
@@ -195,7 +195,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 					new ActionAssign( attr[ 387 ], ValueInt.New( 0 ), true )
 				}
 			),
-			new ActionList( Cache.PageFieldKeys.EmptyActions )
+			new ActionList( Cache.PageFieldKeys.exprArr18 )
 		)
 	}
 ) );
@@ -213,7 +213,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 	new Expr[] {
 		new ActionAssign(
 			attr[ 390 ],
-			new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.AccountListType,
+			new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 				new Expr[] {
 					new VariableAttr(attr[ 391 ]),
 					new ExprAndBool(
@@ -223,7 +223,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 						)
 					)
 				},
-				Cache.PageFieldKeys.ListBoolArgTypes
+				Cache.PageFieldKeys.typeArr170
 			),
 			false
 		),
@@ -255,7 +255,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 					new ActionAssign( attr[ 390 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false )
 				}
 			),
-			new ActionList( Cache.PageFieldKeys.EmptyActions )
+			new ActionList( Cache.PageFieldKeys.exprArr18 )
 		)
 	}
 ) );
@@ -269,10 +269,10 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 
 		attr[ 391 ].setExpr( new ExprAddList(
 	new ExprAddList(
-		new ExprList( new Expr[] { Cache.StringConstants.FirstPart } ),
-		new ExprList( new Expr[] { Cache.MoreStringConstants.SecondPart } )
+		new ExprList( new Expr[] { Cache.FixturesCategories.GuidShareClass13 } ),
+		new ExprList( new Expr[] { Cache.AssetCategories.assetId003 } )
 	),
-	new ExprList( new Expr[] { Cache.StringConstants.ThirdPart } )
+	new ExprList( new Expr[] { Cache.FixturesCategories.fixturesId04 } )
 ) );
 
 		// When a refresh is already pending, the account list is refetched against the new rows.
@@ -286,7 +286,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 				new Expr[] {
 					new ActionAssign(
 						attr[ 390 ],
-						new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.AccountListType,
+						new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[ 391 ]),
 								new ExprAndBool(
@@ -296,7 +296,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 									)
 								)
 							},
-							Cache.PageFieldKeys.ListBoolArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -328,11 +328,11 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 								new ActionAssign( attr[ 390 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false )
 							}
 						),
-						new ActionList( Cache.PageFieldKeys.EmptyActions )
+						new ActionList( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			),
-			new ActionList( Cache.PageFieldKeys.EmptyActions )
+			new ActionList( Cache.PageFieldKeys.exprArr18 )
 		),
 		new ActionAssign( attr[ 389 ], ValueInt.New( 1 ), false )
 	}
@@ -359,7 +359,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 				)
 			)
 		},
-		Cache.PageFieldKeys.ListIntBoolArgTypes
+		Cache.PageFieldKeys.typeArr185
 	),
 	new VariableAttr(attr[ 393 ])
 ) );
@@ -430,7 +430,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 					new ActionAssign( attr[ 404 ], ValueInt.New( 0 ), true )
 				}
 			),
-			new ActionList( Cache.PageFieldKeys.EmptyActions )
+			new ActionList( Cache.PageFieldKeys.exprArr18 )
 		),
 		new ExprIf(
 			new ExprOrBool(
@@ -476,7 +476,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 					new ActionAssign( attr[ 397 ], ValueInt.New( 0 ), true )
 				}
 			),
-			new ActionList( Cache.PageFieldKeys.EmptyActions )
+			new ActionList( Cache.PageFieldKeys.exprArr18 )
 		)
 	}
 ) );
@@ -490,7 +490,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 	new Expr[] {
 		new ActionAssign(
 			attr[ 400 ],
-			new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.AccountListType,
+			new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 				new Expr[] {
 					new VariableAttr(attr[ 401 ]),
 					new ExprAndBool(
@@ -500,7 +500,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 						)
 					)
 				},
-				Cache.PageFieldKeys.ListBoolArgTypes
+				Cache.PageFieldKeys.typeArr170
 			),
 			false
 		),
@@ -532,7 +532,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 					new ActionAssign( attr[ 400 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false )
 				}
 			),
-			new ActionList( Cache.PageFieldKeys.EmptyActions )
+			new ActionList( Cache.PageFieldKeys.exprArr18 )
 		)
 	}
 ) );
@@ -545,10 +545,10 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 
 		attr[ 401 ].setExpr( new ExprAddList(
 	new ExprAddList(
-		new ExprList( new Expr[] { Cache.StringConstants.FirstPart } ),
-		new ExprList( new Expr[] { Cache.MoreStringConstants.SecondPart } )
+		new ExprList( new Expr[] { Cache.FixturesCategories.GuidShareClass13 } ),
+		new ExprList( new Expr[] { Cache.AssetCategories.assetId003 } )
 	),
-	new ExprList( new Expr[] { Cache.StringConstants.ThirdPart } )
+	new ExprList( new Expr[] { Cache.FixturesCategories.fixturesId04 } )
 ) );
 
 		attr[ 401 ].setRestriction( new Restriction(
@@ -560,7 +560,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 				new Expr[] {
 					new ActionAssign(
 						attr[ 400 ],
-						new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.AccountListType,
+						new ExprExtFun( "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 							new Expr[] {
 								new VariableAttr(attr[ 401 ]),
 								new ExprAndBool(
@@ -570,7 +570,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 									)
 								)
 							},
-							Cache.PageFieldKeys.ListBoolArgTypes
+							Cache.PageFieldKeys.typeArr170
 						),
 						false
 					),
@@ -602,11 +602,11 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 								new ActionAssign( attr[ 400 ], new ExprList( new Expr[] { ValueNothing.valueNothing } ), false )
 							}
 						),
-						new ActionList( Cache.PageFieldKeys.EmptyActions )
+						new ActionList( Cache.PageFieldKeys.exprArr18 )
 					)
 				}
 			),
-			new ActionList( Cache.PageFieldKeys.EmptyActions )
+			new ActionList( Cache.PageFieldKeys.exprArr18 )
 		),
 		new ActionAssign( attr[ 399 ], ValueInt.New( 1 ), false )
 	}
@@ -634,7 +634,7 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 				)
 			)
 		},
-		Cache.PageFieldKeys.ListIntBoolArgTypes
+		Cache.PageFieldKeys.typeArr185
 	),
 	new VariableAttr(attr[ 403 ])
 ) );
@@ -690,9 +690,9 @@ public class Group__BNOTE711__sid1__Group42 extends Group {
 		// attribute block that buildRef wires for that field.
 		subNode = new Section[ 3 ];
 
-		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.AmountFieldPrimary, 386, 0 );
-		subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.AmountFieldSecondary, 396, 0 );
-		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.ButtonField, 406 );
+		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey401, 386, 0 );
+		subNode[1] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey403, 396, 0 );
+		subNode[2] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 406 );
 	}
 
 	

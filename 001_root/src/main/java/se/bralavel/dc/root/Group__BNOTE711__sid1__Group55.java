@@ -61,13 +61,13 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 			new Expr[] {
 				new ExprLocBind(
 				new LocBind(3,
-				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnection, new Expr[] {
+				new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[437]),
 					new ExprAndBool(
 					new VariableAttr(attr[24]),
 					new ExprNot(
 					new VariableAttr(attr[26]))) },
-					Cache.PageFieldKeys.argTypesListBool)),
+					Cache.PageFieldKeys.typeArr170)),
 				new ActionList(
 				new Expr[] {
 					new ExprIf(
@@ -93,7 +93,7 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 						ValueInt.New(0),
 						true) }),
 					new ActionList(
-					Cache.PageFieldKeys.noActions)) }))
+					Cache.PageFieldKeys.exprArr18)) }))
 			})
 		};
 		// Amount for the first field. With no accounts (434) it shows the value kept in 441. With
@@ -144,7 +144,7 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 				ValueInt.New(0),
 				true) }),
 			new ActionList(
-			Cache.PageFieldKeys.noActions)),
+			Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 			new ExprOrBool(
 			new VariableAttr(attr[434]),
@@ -187,7 +187,7 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 				ValueInt.New(0),
 				true) }),
 			new ActionList(
-			Cache.PageFieldKeys.noActions)) }));
+			Cache.PageFieldKeys.exprArr18)) }));
 		attr[434].setObserver(attr[433]);
 		// Stale flag for the balance. It starts at 0, so nothing is fetched until the account list
 		// is assigned.
@@ -200,13 +200,13 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 		new VariableAttr(attr[435]),
 		new Expr[] {
 			new ActionAssign(attr[436],
-			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[437]),
 				new ExprAndBool(
 				new VariableAttr(attr[24]),
 				new ExprNot(
 				new VariableAttr(attr[26]))) },
-				Cache.PageFieldKeys.argTypesListBool),
+				Cache.PageFieldKeys.typeArr170),
 			false),
 			new ExprIf(
 			new ExprAndBool(
@@ -231,7 +231,7 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 					ValueNothing.valueNothing }),
 				false) }),
 			new ActionList(
-			Cache.PageFieldKeys.noActions)) }));
+			Cache.PageFieldKeys.exprArr18)) }));
 		attr[435].setObserver(
 		new AttrRef[] { attr[438] });
 		attr[436].setExpr(
@@ -248,13 +248,13 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 		new ExprAddList(
 		new ExprList(
 		new Expr[] {
-			Cache.StringPool.defaultAccountFirst } ),
+			Cache.FixturesCategories.GuidShareClass13 } ),
 		new ExprList(
 		new Expr[] {
-			Cache.StringPoolNext.defaultAccountSecond } )),
+			Cache.AssetCategories.assetId003 } )),
 		new ExprList(
 		new Expr[] {
-			Cache.StringPool.defaultAccountThird } )));
+			Cache.FixturesCategories.fixturesId04 } )));
 		// Any assignment to the list marks the balance stale. If it is already stale, the accounts
 		// are fetched again first.
 		attr[437].setRestriction(
@@ -266,13 +266,13 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 			new ActionList(
 			new Expr[] {
 				new ActionAssign(attr[436],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[437]),
 					new ExprAndBool(
 					new VariableAttr(attr[24]),
 					new ExprNot(
 					new VariableAttr(attr[26]))) },
-					Cache.PageFieldKeys.argTypesListBool),
+					Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 				new ExprAndBool(
@@ -297,9 +297,9 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 						ValueNothing.valueNothing }),
 					false) }),
 				new ActionList(
-				Cache.PageFieldKeys.noActions)) }),
+				Cache.PageFieldKeys.exprArr18)) }),
 			new ActionList(
-			Cache.PageFieldKeys.noActions)),
+			Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[435],
 			ValueInt.New(1),
 			false) }));
@@ -319,7 +319,7 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 			new VariableAttr(attr[24]),
 			new ExprNot(
 			new VariableAttr(attr[26]))) },
-			Cache.PageFieldKeys.argTypesListIntBool),
+			Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[439])));
 		// Once the balance has been recomputed, the flag is cleared and the result cached in 439.
 		// The condition must stay identical to the one in the expression above.
@@ -387,7 +387,7 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 				ValueInt.New(0),
 				true) }),
 			new ActionList(
-			Cache.PageFieldKeys.noActions)),
+			Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(
 			new ExprOrBool(
 			new VariableAttr(attr[444]),
@@ -426,7 +426,7 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 				ValueInt.New(0),
 				true) }),
 			new ActionList(
-			Cache.PageFieldKeys.noActions)) }));
+			Cache.PageFieldKeys.exprArr18)) }));
 		attr[444].setObserver(attr[443]);
 		attr[445].setExpr(0);
 		attr[445].setRestriction(
@@ -434,13 +434,13 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 		new VariableAttr(attr[445]),
 		new Expr[] {
 			new ActionAssign(attr[446],
-			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+			new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[447]),
 				new ExprAndBool(
 				new VariableAttr(attr[24]),
 				new ExprNot(
 				new VariableAttr(attr[26]))) },
-				Cache.PageFieldKeys.argTypesListBool),
+				Cache.PageFieldKeys.typeArr170),
 			false),
 			new ExprIf(
 			new ExprAndBool(
@@ -465,7 +465,7 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 					ValueNothing.valueNothing }),
 				false) }),
 			new ActionList(
-			Cache.PageFieldKeys.noActions)) }));
+			Cache.PageFieldKeys.exprArr18)) }));
 		attr[445].setObserver(
 		new AttrRef[] { attr[448] });
 		attr[446].setExpr(
@@ -481,13 +481,13 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 		new ExprAddList(
 		new ExprList(
 		new Expr[] {
-			Cache.StringPool.defaultAccountFirst } ),
+			Cache.FixturesCategories.GuidShareClass13 } ),
 		new ExprList(
 		new Expr[] {
-			Cache.StringPoolNext.defaultAccountSecond } )),
+			Cache.AssetCategories.assetId003 } )),
 		new ExprList(
 		new Expr[] {
-			Cache.StringPool.defaultAccountThird } )));
+			Cache.FixturesCategories.fixturesId04 } )));
 		attr[447].setRestriction(
 		new Restriction(
 		ValueInt.New(1),
@@ -497,13 +497,13 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 			new ActionList(
 			new Expr[] {
 				new ActionAssign(attr[446],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccountList, new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[447]),
 					new ExprAndBool(
 					new VariableAttr(attr[24]),
 					new ExprNot(
 					new VariableAttr(attr[26]))) },
-					Cache.PageFieldKeys.argTypesListBool),
+					Cache.PageFieldKeys.typeArr170),
 				false),
 				new ExprIf(
 				new ExprAndBool(
@@ -528,9 +528,9 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 						ValueNothing.valueNothing }),
 					false) }),
 				new ActionList(
-				Cache.PageFieldKeys.noActions)) }),
+				Cache.PageFieldKeys.exprArr18)) }),
 			new ActionList(
-			Cache.PageFieldKeys.noActions)),
+			Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[445],
 			ValueInt.New(1),
 			false) }));
@@ -550,7 +550,7 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 			new VariableAttr(attr[24]),
 			new ExprNot(
 			new VariableAttr(attr[26]))) },
-			Cache.PageFieldKeys.argTypesListIntBool),
+			Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[449])));
 		attr[448].setRestriction(
 		new Restriction(
@@ -590,8 +590,8 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 		// The offsets 432, 442 and 452 match the attribute indexes used in buildRef: 433–441,
 		// 443–451 and 453.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 432, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 442, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 452);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 432, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 442, 0);
+		subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 452);
 	}
 }

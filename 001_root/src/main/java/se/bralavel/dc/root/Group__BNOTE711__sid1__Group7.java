@@ -65,11 +65,11 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
       new EventHandler("Button",null,0,
       new Expr[]{
         new ExprLocBind(
-          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.ConnectRowManagerType,
+          new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
           new Expr[]{
             new VariableAttr(attr[529]), 
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
-          }, Cache.PageFieldKeys.RowManagerArgs)), 
+          }, Cache.PageFieldKeys.typeArr170)), 
           new ActionList(new Expr[]{
             new ExprIf( 
               new VariableLocal(0),
@@ -81,7 +81,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
                 new ActionAssign(attr[539], new VariableLocal(1), false), 
                 new ActionAssign(attr[535], ValueInt.New(0), true), 
               }), 
-              new ActionList(Cache.PageFieldKeys.EmptyActionList)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ), 
           })
         )
@@ -122,7 +122,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
             new ActionAssign(attr[531], ValueInt.New(0), true),
             new ActionAssign(attr[532], ValueInt.New(0), true),
           }),
-          new ActionList(Cache.PageFieldKeys.EmptyActionList)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
       //Restriktion till Clear-flaggan
         new ExprIf( 
@@ -149,7 +149,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
           new ActionList(new Expr[]{
             new ActionAssign(attr[525], ValueInt.New(0), true),
           }), 
-          new ActionList(Cache.PageFieldKeys.EmptyActionList)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),         
       }));
 
@@ -167,11 +167,11 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
         new ActionAssign( 
           attr[528], 
           new ExprExtFun(
-            "GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
+            "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[]{
                 new VariableAttr(attr[529]), 
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
-              }, Cache.PageFieldKeys.RowManagerArgs), 
+              }, Cache.PageFieldKeys.typeArr170), 
           false
         ), 
         new ExprIf( 
@@ -191,7 +191,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
           new ActionList(new Expr[]{
             new ActionAssign(attr[528], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
           }) , 
-          new ActionList(Cache.PageFieldKeys.EmptyActionList) 
+          new ActionList(Cache.PageFieldKeys.exprArr18) 
         ), 
       } 
     ));
@@ -204,7 +204,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
 
 
     // variable AmountParagraphRow.AmountField.AccountManagerNames
-    attr[529].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.AccountTexts.accountManagerName1}), new ExprList(new Expr[]{Cache.SaldoTexts.accountManagerName2})), new ExprList(new Expr[]{Cache.AccountTexts.accountManagerName3})));
+    attr[529].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass13}), new ExprList(new Expr[]{Cache.AssetCategories.assetId003})), new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId04})));
     // Whenever the manager names are evaluated, the cache is reloaded only if the reload flag is
     // already set. The flag is then always set to 1, so AccountSaldo recomputes from the new
     // names.
@@ -214,11 +214,11 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
               new VariableAttr(attr[527]), 
               new ActionList(new Expr[]{
                 new ActionAssign(attr[528],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[]{ 
                       new VariableAttr(attr[529]), 
                       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
-                    }, Cache.PageFieldKeys.RowManagerArgs),
+                    }, Cache.PageFieldKeys.typeArr170),
                   false
                 ),
                 new ExprIf( 
@@ -238,10 +238,10 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
                   new ActionList(new Expr[]{
                     new ActionAssign(attr[528], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                   }) , 
-                  new ActionList(Cache.PageFieldKeys.EmptyActionList)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }), 
-              new ActionList(Cache.PageFieldKeys.EmptyActionList)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ), 
             new ActionAssign(attr[527], ValueInt.New(1), false),
           }));
@@ -255,7 +255,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
       new ExprExtFun(
         "GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[]{new VariableAttr(attr[529]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-        Cache.PageFieldKeys.SaldoArgTypes), 
+        Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[531]) 
     ));
     // This fires under the same condition as the saldo fetch. It clears the reload flag and stores
@@ -316,7 +316,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
             new ActionAssign(attr[541], ValueInt.New(0), true),
             new ActionAssign(attr[542], ValueInt.New(0), true),
           }),
-          new ActionList(Cache.PageFieldKeys.EmptyActionList)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),
         //Restriktion till Clear-flaggan
         new ExprIf( 
@@ -343,7 +343,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
           new ActionList(new Expr[]{
             new ActionAssign(attr[535], ValueInt.New(0), true),
           }), 
-          new ActionList(Cache.PageFieldKeys.EmptyActionList)
+          new ActionList(Cache.PageFieldKeys.exprArr18)
         ),         
       }));
     attr[536].setObserver( attr[535] );
@@ -358,8 +358,8 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
         new ActionAssign( 
           attr[538], 
           new ExprExtFun(
-            "GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
-            new Expr[]{ new VariableAttr( attr[539] ), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.RowManagerArgs
+            "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+            new Expr[]{ new VariableAttr( attr[539] ), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), }, Cache.PageFieldKeys.typeArr170
           ), 
           false
         ), 
@@ -380,7 +380,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
           new ActionList(new Expr[]{
             new ActionAssign(attr[538], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
           }) , 
-          new ActionList(Cache.PageFieldKeys.EmptyActionList) 
+          new ActionList(Cache.PageFieldKeys.exprArr18) 
         ), 
       } 
     ));
@@ -392,7 +392,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
 
     
     // variable AmountParagraphRow.BalanceField.AccountManagerNames
-    attr[539].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.AccountTexts.accountManagerName1}), new ExprList(new Expr[]{Cache.SaldoTexts.accountManagerName2})), new ExprList(new Expr[]{Cache.AccountTexts.accountManagerName3})));
+    attr[539].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{Cache.FixturesCategories.GuidShareClass13}), new ExprList(new Expr[]{Cache.AssetCategories.assetId003})), new ExprList(new Expr[]{Cache.FixturesCategories.fixturesId04})));
     // Same as AmountField's manager names: reload only if the flag is already set, then always
     // raise the flag.
     attr[539].setRestriction(new Restriction(ValueInt.New(1),
@@ -401,11 +401,11 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
               new VariableAttr(attr[537]), 
               new ActionList(new Expr[]{
                 new ActionAssign(attr[538],
-                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.GetAccountsType,
+                  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[]{ 
                       new VariableAttr(attr[539]), 
                       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), 
-                    }, Cache.PageFieldKeys.RowManagerArgs), 
+                    }, Cache.PageFieldKeys.typeArr170), 
                   false
                 ),
                 new ExprIf( 
@@ -425,10 +425,10 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
                   new ActionList(new Expr[]{
                     new ActionAssign(attr[538], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
                   }), 
-                  new ActionList(Cache.PageFieldKeys.EmptyActionList)
+                  new ActionList(Cache.PageFieldKeys.exprArr18)
                 )
               }), 
-              new ActionList(Cache.PageFieldKeys.EmptyActionList)
+              new ActionList(Cache.PageFieldKeys.exprArr18)
             ), 
             new ActionAssign(attr[537], ValueInt.New(1), false)
           }));
@@ -440,7 +440,7 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
       new ExprExtFun(
         "GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[]{new VariableAttr(attr[539]), new ExprUminusInt( ValueInt.valueInt1 ), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-        Cache.PageFieldKeys.SaldoArgTypes), 
+        Cache.PageFieldKeys.typeArr185), 
       new VariableAttr(attr[541]) 
     ));
     // Clears BalanceField's reload flag and caches the fetched saldo in CurrentSaldo (541),
@@ -498,11 +498,11 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
     // Instansiera alla subnoder i Sektionsarrayen
     int cnt = 0;
 
-    subNode[cnt] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.AmountField,524,cnt); 
+    subNode[cnt] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey24,524,cnt); 
     cnt++;
-    subNode[cnt] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.BalanceField,534,0); 
+    subNode[cnt] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey55,534,0); 
     cnt++;
-    subNode[cnt] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.ButtonField,544); 
+    subNode[cnt] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey71,544); 
     cnt++;
   }
       

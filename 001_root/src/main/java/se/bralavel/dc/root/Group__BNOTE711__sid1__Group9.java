@@ -66,7 +66,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
             3,
             new ExprExtFun(
               "BKFieldConnectToRowManager",
-              Cache.PageFieldKeys.t169,
+              Cache.PageFieldKeys.tupleType169,
               new Expr[] {
                 new VariableAttr(attr[575]),
                 new ExprAndBool(
@@ -74,7 +74,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
                   new ExprNot(
                     new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.ta170
+              Cache.PageFieldKeys.typeArr170
             )
           ),
           new ActionList(new Expr[] {
@@ -114,7 +114,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
               }
               ),
               new ActionList(
-                Cache.PageFieldKeys.ea18
+                Cache.PageFieldKeys.exprArr18
               )
             )
           }
@@ -191,7 +191,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
             }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -258,7 +258,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
             }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -282,7 +282,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
             attr[574],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.t6,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[575]),
                 new ExprAndBool(
@@ -290,7 +290,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
                   new ExprNot(
                     new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.ta170
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -330,7 +330,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
             }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -361,18 +361,18 @@ public class Group__BNOTE711__sid1__Group9 extends Group
         new ExprAddList(
           new ExprList(
             new Expr[] {
-            Cache.StringValues.s3403
+            Cache.FixturesCategories.GuidShareClass21
             }
             ),
           new ExprList(
             new Expr[] {
-            Cache.StringValuesContinued.s3510
+            Cache.AssetCategories.assetId011
             }
             )
         ),
         new ExprList(
           new Expr[] {
-          Cache.StringValues.s3486
+          Cache.FixturesCategories.fixturesId12
           }
           )
       )
@@ -390,7 +390,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
                 attr[574],
                 new ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.t6,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[575]),
                     new ExprAndBool(
@@ -398,7 +398,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
                       new ExprNot(
                         new VariableAttr(attr[26])))
                   },
-                  Cache.PageFieldKeys.ta170
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
               ),
@@ -438,13 +438,13 @@ public class Group__BNOTE711__sid1__Group9 extends Group
                 }
                 ),
                 new ActionList(
-                  Cache.PageFieldKeys.ea18
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ActionAssign(
@@ -480,7 +480,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
               new ExprNot(
                 new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.ta185
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[577])
       )
@@ -599,7 +599,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
             }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ExprIf(
@@ -663,7 +663,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
             }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -683,7 +683,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
             attr[584],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.t6,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[585]),
                 new ExprAndBool(
@@ -691,7 +691,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
                   new ExprNot(
                     new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.ta170
+              Cache.PageFieldKeys.typeArr170
             ),
             false
           ),
@@ -731,7 +731,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
             }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           )
         }
@@ -759,18 +759,18 @@ public class Group__BNOTE711__sid1__Group9 extends Group
         new ExprAddList(
           new ExprList(
             new Expr[] {
-            Cache.StringValues.s3403
+            Cache.FixturesCategories.GuidShareClass21
             }
             ),
           new ExprList(
             new Expr[] {
-            Cache.StringValuesContinued.s3510
+            Cache.AssetCategories.assetId011
             }
             )
         ),
         new ExprList(
           new Expr[] {
-          Cache.StringValues.s3486
+          Cache.FixturesCategories.fixturesId12
           }
           )
       )
@@ -786,7 +786,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
                 attr[584],
                 new ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.t6,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[585]),
                     new ExprAndBool(
@@ -794,7 +794,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
                       new ExprNot(
                         new VariableAttr(attr[26])))
                   },
-                  Cache.PageFieldKeys.ta170
+                  Cache.PageFieldKeys.typeArr170
                 ),
                 false
               ),
@@ -834,13 +834,13 @@ public class Group__BNOTE711__sid1__Group9 extends Group
                 }
                 ),
                 new ActionList(
-                  Cache.PageFieldKeys.ea18
+                  Cache.PageFieldKeys.exprArr18
                 )
               )
             }
             ),
             new ActionList(
-              Cache.PageFieldKeys.ea18
+              Cache.PageFieldKeys.exprArr18
             )
           ),
           new ActionAssign(
@@ -877,7 +877,7 @@ public class Group__BNOTE711__sid1__Group9 extends Group
               new ExprNot(
                 new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.ta185
+          Cache.PageFieldKeys.typeArr185
         ),
         new VariableAttr(attr[587])
       )
@@ -953,8 +953,8 @@ public class Group__BNOTE711__sid1__Group9 extends Group
     super(f, p, name, firstAttrIndex);
     // Two currency fields with account row lists and a button
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.f33, 570, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.f151, 580, 0);
-    subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.f23, 590);
+    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey33, 570, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey151, 580, 0);
+    subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey23, 590);
   }
 }

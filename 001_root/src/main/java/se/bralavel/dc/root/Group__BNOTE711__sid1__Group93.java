@@ -69,14 +69,14 @@ null,
 0,
 new Expr[] {new ExprLocBind(new LocBind(3,
 new ExprExtFun("BKFieldConnectToRowManager",		// String functionName
-Cache.pageFieldKeys.typeRowManagerConnection,		// Type returnType
+Cache.PageFieldKeys.tupleType169,		// Type returnType
 new Expr[] {		/* Function parameters */
 new VariableAttr(attr[598]),
 new ExprAndBool(
 new VariableAttr(attr[24]),
 new ExprNot(
 new VariableAttr(attr[26])))
-}, Cache.pageFieldKeys.argsRowManager)),
+}, Cache.PageFieldKeys.typeArr170)),
 new ActionList(new Expr[] {new ExprIf(		/* Cond.: */
 new VariableLocal(0),
 new ActionList(new Expr[] {new ActionAssign(attr[601],
@@ -97,7 +97,7 @@ false),
 new ActionAssign(attr[604],
 ValueInt.New(0),
 true)}),
-new ActionList(Cache.pageFieldKeys.emptyActions))
+new ActionList(Cache.PageFieldKeys.exprArr18))
 }))}
 ),}
 ;
@@ -140,7 +140,7 @@ true),
 new ActionAssign(attr[601],
 ValueInt.New(0),		// 0==false
 true)
-					}),new ActionList(Cache.pageFieldKeys.emptyActions)),
+					}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(		/* Cond.: */
 new ExprOrBool(		/*    A: */
 new VariableAttr(attr[595]),
@@ -180,7 +180,7 @@ new VariableAttr(attr[595])),
 new ActionList(new Expr[] {new ActionAssign(attr[594],
 ValueInt.New(0),		// 0==false
 true)}),
-new ActionList(Cache.pageFieldKeys.emptyActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 					}
 					));
@@ -195,14 +195,14 @@ new ActionList(Cache.pageFieldKeys.emptyActions)
 					new VariableAttr(attr[596]),
 					new Expr[] {new ActionAssign(attr[597],
 new ExprExtFun("GetAccountsOnRowManager",		// String functionName
-Cache.pageFieldKeys.typeAccountsOnRowManager,		// Type returnType
+Cache.PageFieldKeys.listType6,		// Type returnType
 new Expr[] {		/* Function parameters */
 new VariableAttr(attr[598]),
 new ExprAndBool(
 new VariableAttr(attr[24]),
 new ExprNot(
 new VariableAttr(attr[26])))
-}, Cache.pageFieldKeys.argsRowManager),
+}, Cache.PageFieldKeys.typeArr170),
 false),
 new ExprIf(
 new ExprAndBool(
@@ -222,7 +222,7 @@ ValueInt.New(0))),		// 0==false
 new ActionList(new Expr[] {new ActionAssign(attr[597],
 new ExprList(new Expr[] {ValueNothing.valueNothing}),
 false)}),
-new ActionList(Cache.pageFieldKeys.emptyActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 					}
 					));
@@ -240,9 +240,9 @@ attr[594],
 		// 596's restriction can apply from the start.
 		attr[598].setExpr(new ExprAddList(
 new ExprAddList(
-new ExprList(new Expr[] {Cache.labels.accountLabelStart}),
-new ExprList(new Expr[] {Cache.moreLabels.accountLabelMid})),
-new ExprList(new Expr[] {Cache.labels.accountLabelEnd}))
+new ExprList(new Expr[] {Cache.FixturesCategories.GuidShareClass13}),
+new ExprList(new Expr[] {Cache.AssetCategories.assetId003})),
+new ExprList(new Expr[] {Cache.FixturesCategories.fixturesId04}))
 		);
 		// Any change to 598 refetches the accounts only if 596 is already set, then sets 596 so
 		// that 599 fetches a new saldo. When 596 was still false, the fetch happens in 596's own
@@ -253,14 +253,14 @@ new ExprList(new Expr[] {Cache.labels.accountLabelEnd}))
 new VariableAttr(attr[596]),
 new ActionList(new Expr[] {new ActionAssign(attr[597],
 new ExprExtFun("GetAccountsOnRowManager",		// String functionName
-Cache.pageFieldKeys.typeAccountsOnRowManager,		// Type returnType
+Cache.PageFieldKeys.listType6,		// Type returnType
 new Expr[] {		/* Function parameters */
 new VariableAttr(attr[598]),
 new ExprAndBool(
 new VariableAttr(attr[24]),
 new ExprNot(
 new VariableAttr(attr[26])))
-}, Cache.pageFieldKeys.argsRowManager),
+}, Cache.PageFieldKeys.typeArr170),
 false),
 new ExprIf(
 new ExprAndBool(
@@ -280,10 +280,10 @@ ValueInt.New(0))),		// 0==false
 new ActionList(new Expr[] {new ActionAssign(attr[597],
 new ExprList(new Expr[] {ValueNothing.valueNothing}),
 false)}),
-new ActionList(Cache.pageFieldKeys.emptyActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }),
-new ActionList(Cache.pageFieldKeys.emptyActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[596],
 ValueInt.New(1),
 false),
@@ -307,7 +307,7 @@ new ExprAndBool(
 new VariableAttr(attr[24]),
 new ExprNot(
 new VariableAttr(attr[26])))
-}, Cache.pageFieldKeys.argsSaldo),
+}, Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[600])))
 		;
 		// Same condition as the expression. After a fetch, 596 is cleared so the call is not
@@ -373,7 +373,7 @@ true),
 new ActionAssign(attr[611],
 ValueInt.New(0),		// 0==false
 true)
-					}),new ActionList(Cache.pageFieldKeys.emptyActions)),
+					}),new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ExprIf(		/* Cond.: */
 new ExprOrBool(		/*    A: */
 new VariableAttr(attr[605]),
@@ -411,7 +411,7 @@ new VariableAttr(attr[605])),
 new ActionList(new Expr[] {new ActionAssign(attr[604],
 ValueInt.New(0),		// 0==false
 true)}),
-new ActionList(Cache.pageFieldKeys.emptyActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 					}
 					));
@@ -422,14 +422,14 @@ new ActionList(Cache.pageFieldKeys.emptyActions)
 					new VariableAttr(attr[606]),
 					new Expr[] {new ActionAssign(attr[607],
 new ExprExtFun("GetAccountsOnRowManager",		// String functionName
-Cache.pageFieldKeys.typeAccountsOnRowManager,		// Type returnType
+Cache.PageFieldKeys.listType6,		// Type returnType
 new Expr[] {		/* Function parameters */
 new VariableAttr(attr[608]),
 new ExprAndBool(
 new VariableAttr(attr[24]),
 new ExprNot(
 new VariableAttr(attr[26])))
-}, Cache.pageFieldKeys.argsRowManager),
+}, Cache.PageFieldKeys.typeArr170),
 false),
 new ExprIf(
 new ExprAndBool(
@@ -449,7 +449,7 @@ ValueInt.New(0))),		// 0==false
 new ActionList(new Expr[] {new ActionAssign(attr[607],
 new ExprList(new Expr[] {ValueNothing.valueNothing}),
 false)}),
-new ActionList(Cache.pageFieldKeys.emptyActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 					}
 					));
@@ -465,9 +465,9 @@ attr[604],
 
 		attr[608].setExpr(new ExprAddList(
 new ExprAddList(
-new ExprList(new Expr[] {Cache.labels.accountLabelStart}),
-new ExprList(new Expr[] {Cache.moreLabels.accountLabelMid})),
-new ExprList(new Expr[] {Cache.labels.accountLabelEnd}))
+new ExprList(new Expr[] {Cache.FixturesCategories.GuidShareClass13}),
+new ExprList(new Expr[] {Cache.AssetCategories.assetId003})),
+new ExprList(new Expr[] {Cache.FixturesCategories.fixturesId04}))
 		);
 		attr[608].setRestriction(new Restriction(
 					ValueInt.New(1),
@@ -475,14 +475,14 @@ new ExprList(new Expr[] {Cache.labels.accountLabelEnd}))
 new VariableAttr(attr[606]),
 new ActionList(new Expr[] {new ActionAssign(attr[607],
 new ExprExtFun("GetAccountsOnRowManager",		// String functionName
-Cache.pageFieldKeys.typeAccountsOnRowManager,		// Type returnType
+Cache.PageFieldKeys.listType6,		// Type returnType
 new Expr[] {		/* Function parameters */
 new VariableAttr(attr[608]),
 new ExprAndBool(
 new VariableAttr(attr[24]),
 new ExprNot(
 new VariableAttr(attr[26])))
-}, Cache.pageFieldKeys.argsRowManager),
+}, Cache.PageFieldKeys.typeArr170),
 false),
 new ExprIf(
 new ExprAndBool(
@@ -502,10 +502,10 @@ ValueInt.New(0))),		// 0==false
 new ActionList(new Expr[] {new ActionAssign(attr[607],
 new ExprList(new Expr[] {ValueNothing.valueNothing}),
 false)}),
-new ActionList(Cache.pageFieldKeys.emptyActions)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )
 }),
-new ActionList(Cache.pageFieldKeys.emptyActions)),
+new ActionList(Cache.PageFieldKeys.exprArr18)),
 new ActionAssign(attr[606],
 ValueInt.New(1),
 false),
@@ -530,7 +530,7 @@ new ExprAndBool(
 new VariableAttr(attr[24]),
 new ExprNot(
 new VariableAttr(attr[26])))
-}, Cache.pageFieldKeys.argsSaldo),
+}, Cache.PageFieldKeys.typeArr185),
 new VariableAttr(attr[610])))
 		;
 		attr[609].setRestriction(new Restriction(
@@ -585,10 +585,10 @@ attr[604],
 		subNode = new Section[3];
 
 		subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(inForm, this,
-			Cache.pageFieldKeys.accountFieldDef1, 593, 0);
+			Cache.PageFieldKeysExtra.referenceCode917, 593, 0);
 		subNode[1] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(inForm, this,
-			Cache.pageFieldKeys.accountFieldDef2, 603, 0);
+			Cache.PageFieldKeys.fieldKey151, 603, 0);
 		subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(inForm, this,
-			Cache.pageFieldKeys.buttonDef, 613);
+			Cache.PageFieldKeys.fieldKey74, 613);
 	}
 }

@@ -61,9 +61,9 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
         
         //Build subnode List
         subNode = new Section[3];
-        subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.common.fieldName154, 616);
-        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.common.fieldName155, 618, 0);
-        subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.common.fieldName157, 628, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.PageFieldKeys.fieldKey154, 616);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey155, 618, 0);
+        subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey157, 628, 0);
         
     }
     // </editor-fold> /default constructors
@@ -89,10 +89,10 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(
-                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.common.extFunType169, new Expr[] {
+                    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                         new VariableAttr(attr[633]),
                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                    }, Cache.common.extFunArgs170)),
+                    }, Cache.PageFieldKeys.typeArr170)),
                     new ActionList(new Expr[] {
                         new ExprIf(new VariableLocal(0),
                             new ActionList(new Expr[] {
@@ -103,7 +103,7 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                                 new ActionAssign(attr[623], new VariableLocal(1), false),
                                 new ActionAssign(attr[619], ValueInt.New(0), true)
                             }),
-                            new ActionList(Cache.common.emptyActions18))
+                            new ActionList(Cache.PageFieldKeys.exprArr18))
                     }))
             })
         }; // </editor-fold> /eventHandler
@@ -129,7 +129,7 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                     new ActionAssign(attr[623], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[625], ValueInt.New(0), true),
                     new ActionAssign(attr[626], ValueInt.New(0), true)
-                }), new ActionList(Cache.common.emptyActions18)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[620]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[622])))),
                 new ActionList(new Expr[] {
@@ -152,7 +152,7 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                     new ActionAssign(attr[619], ValueInt.New(0), true)
                 })
             ,
-                new ActionList(Cache.common.emptyActions18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[620].setObserver(attr[619]); // </editor-fold>
         // <editor-fold defaultstate="collapsed" desc="attr[621]">
@@ -163,10 +163,10 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
         // 620 turns false. Example: 623 with 3 labels and an empty result give 622 = [nothing],
         // length 1. The same steps are repeated inside 623's restriction.
         attr[621].setRestriction(new Restriction(new VariableAttr(attr[621]), new Expr[] {
-            new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.common.extFunType6, new Expr[] {
+            new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[623]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.common.extFunArgs170), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(
                 new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])), ValueInt.valueInt0),
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[623])), ValueInt.valueInt0)),
@@ -176,7 +176,7 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                     new ActionAssign(attr[622], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                 })
             ,
-                new ActionList(Cache.common.emptyActions18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[621].setObserver(new AttrRef[] { attr[624] }); // </editor-fold>
         // Starts empty, so 620 starts true and 619 reads the stored 627.
@@ -184,17 +184,17 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
         attr[622].setObserver(new AttrRef[] { attr[620], attr[619] });
         // <editor-fold defaultstate="collapsed" desc="attr[623]">
         attr[623].setExpr(
-            new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.accountTexts.accountLabel3405 }),
-                new ExprList(new Expr[] { Cache.moreAccountTexts.accountLabel3512 })),
-                new ExprList(new Expr[] { Cache.accountTexts.accountLabel3488 })));
+            new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass23 }),
+                new ExprList(new Expr[] { Cache.AssetCategories.assetId013 })),
+                new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId14 })));
         // Any change to 623 first refreshes 622 if 621 is already set, and only then sets 621 to
         // 1, so 624 calls for a fresh saldo.
         attr[623].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[621]), new ActionList(new Expr[] {
-                new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.common.extFunType6, new Expr[] {
+                new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[623]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.common.extFunArgs170), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(
                     new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])), ValueInt.valueInt0),
                     new ExprGtInt(new ExprLength(new VariableAttr(attr[623])), ValueInt.valueInt0)),
@@ -204,10 +204,10 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                     new ActionAssign(attr[622], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                 })
                 ,
-                new ActionList(Cache.common.emptyActions18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
             })
             ,
-                new ActionList(Cache.common.emptyActions18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[621], ValueInt.New(1), false)
         })); // </editor-fold>
         attr[623].setObserver(attr[624]);
@@ -219,7 +219,7 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                 new Expr[] { new VariableAttr(attr[623]), new ExprUminusInt(ValueInt.valueInt1),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                 },
-                Cache.common.extFunArgs185),
+                Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[625]))
         );
         // 624 calls GetSaldoFromAccountRowList only while 621 and the indexed attribute are both
@@ -259,7 +259,7 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                     new ActionAssign(attr[633], new ExprList(new Expr[0]), false),
                     new ActionAssign(attr[635], ValueInt.New(0), true),
                     new ActionAssign(attr[636], ValueInt.New(0), true)
-                }), new ActionList(Cache.common.emptyActions18)),
+                }), new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ExprIf(new ExprOrBool(new VariableAttr(attr[630]),
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[632])))),
                 new ActionList(new Expr[] {
@@ -282,7 +282,7 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                     new ActionAssign(attr[629], ValueInt.New(0), true)
                 })
             ,
-                new ActionList(Cache.common.emptyActions18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[630].setObserver(attr[629]); // </editor-fold>
         // <editor-fold defaultstate="collapsed" desc="attr[631]">
@@ -290,10 +290,10 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
         // Mirrors 621's restriction, filling 632 from 633; the same steps are repeated in 633's
         // restriction.
         attr[631].setRestriction(new Restriction(new VariableAttr(attr[631]), new Expr[] {
-            new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.common.extFunType6, new Expr[] {
+            new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                 new VariableAttr(attr[633]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-            }, Cache.common.extFunArgs170), false),
+            }, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(
                 new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])), ValueInt.valueInt0),
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0)),
@@ -303,7 +303,7 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                     new ActionAssign(attr[632], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                 })
             ,
-                new ActionList(Cache.common.emptyActions18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[631].setObserver(new AttrRef[] { attr[634] });
         // </editor-fold>
@@ -311,15 +311,15 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
         attr[632].setObserver(new AttrRef[] { attr[630], attr[629] });
         // <editor-fold defaultstate="collapsed" desc="attr[633]">
         attr[633].setExpr(
-            new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.accountTexts.accountLabel3405 }),
-                new ExprList(new Expr[] { Cache.moreAccountTexts.accountLabel3512 })),
-                new ExprList(new Expr[] { Cache.accountTexts.accountLabel3488 })));
+            new ExprAddList(new ExprAddList(new ExprList(new Expr[] { Cache.FixturesCategories.GuidShareClass23 }),
+                new ExprList(new Expr[] { Cache.AssetCategories.assetId013 })),
+                new ExprList(new Expr[] { Cache.FixturesCategories.fixturesId14 })));
         attr[633].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
             new ExprIf(new VariableAttr(attr[631]), new ActionList(new Expr[] {
-                new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.common.extFunType6, new Expr[] {
+                new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
                     new VariableAttr(attr[633]),
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                }, Cache.common.extFunArgs170), false),
+                }, Cache.PageFieldKeys.typeArr170), false),
                 new ExprIf(new ExprAndBool(
                     new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])), ValueInt.valueInt0),
                     new ExprGtInt(new ExprLength(new VariableAttr(attr[633])), ValueInt.valueInt0)),
@@ -329,10 +329,10 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                     new ActionAssign(attr[632], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                 })
                 ,
-                new ActionList(Cache.common.emptyActions18))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
             })
             ,
-                new ActionList(Cache.common.emptyActions18)),
+                new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ActionAssign(attr[631], ValueInt.New(1), false)
         })); // </editor-fold>
         attr[633].setObserver(attr[634]);
@@ -344,7 +344,7 @@ public class Group__BNOTE711__sid1__Group97 extends Group {
                 new Expr[] { new VariableAttr(attr[633]), ValueInt.valueInt0,
                     new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                 },
-                Cache.common.extFunArgs185),
+                Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[635]))
         );
         // The same once-per-arming cache as for 624, but with 0 as the second argument instead of

@@ -34,7 +34,7 @@ public class Group__BNOTE711__sid1__KobleBut extends Group {
         //Build subnode List
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE711__sid1__KobleBut__Endless1(formRoot, this,  "Endless1", 639);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.common.fieldName148, 646);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 646);
         
     }
     // </editor-fold> /default constructors
@@ -55,8 +55,8 @@ public class Group__BNOTE711__sid1__KobleBut extends Group {
         // <editor-fold defaultstate="collapsed" desc="eventHandler">
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
-                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.common.extFunType110,
-                new Expr[] { new VariableAttr(attr[17]) }, Cache.argTypes.extFunArgs1038), false)
+                new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110,
+                new Expr[] { new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false)
             })
         }; // </editor-fold> /eventHandler
         attr[647].setExpr(ValueNothing.valueNothing);

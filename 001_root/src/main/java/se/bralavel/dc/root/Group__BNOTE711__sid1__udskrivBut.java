@@ -36,7 +36,7 @@ public class Group__BNOTE711__sid1__udskrivBut extends Group {
         subNode = new Section[2];
         // "Test" is a plain Attr rather than a field; its id 649 is the slot the handler writes.
         subNode[0] = new Attr(formRoot, this,  "Test", 649, Type.typeBool);
-        subNode[1] = new Field__StandardButton(formRoot, this, Cache.common.fieldName149, 650);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 650);
         
     }
     // </editor-fold> /default constructors
@@ -56,8 +56,8 @@ public class Group__BNOTE711__sid1__udskrivBut extends Group {
         eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ActionAssign(attr[649], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {
-                    Cache.printTexts.noteLinesTitle, new VariableAttr(attr[9])
-                }, Cache.argTypes.extFunArgs1041), false)
+                    Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])
+                }, Cache.FieldTable.typeListStringInstanceNo), false)
             })
         }; // </editor-fold> /eventHandler
         // Holds nothing until the button has been pressed once; after that, the last

@@ -55,10 +55,10 @@ public class Group__BNOTE712__sid1__Afstemningsgruppe extends Group {
 		// Children are created in a fixed order with ids 49, 56, 58 and 61. The array length must
 		// equal the number of assignments below.
 		Section[] s = subNode = new Section[4];
-		s[index++] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.accountsAndValueFieldName, 49);
-		s[index++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.currencyFieldName, 56);
-		s[index++] = new Field__StandardString(form, this, Cache.PageFieldKeys.stringFieldName, 58, 0);
-		s[index++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.secondCurrencyFieldName, 61);
+		s[index++] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 49);
+		s[index++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey224, 56);
+		s[index++] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 58, 0);
+		s[index++] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey394, 61);
 	}
 	
 	/**
@@ -79,18 +79,18 @@ public class Group__BNOTE712__sid1__Afstemningsgruppe extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						new VariableAttr(attr[52]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
-								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
 								new ActionAssign(attr[52], new VariableLocal(1), false),
 								new ActionAssign(attr[53], new VariableLocal(2), false)}),
-							new ActionList(Cache.PageFieldKeys.noActions))})),
+							new ActionList(Cache.PageFieldKeys.exprArr18))})),
 				 })
 		};
 		attr[50].setExpr(ValueNothing.valueNothing);
@@ -103,7 +103,7 @@ public class Group__BNOTE712__sid1__Afstemningsgruppe extends Group {
 		// Rows default to attr[17] until something assigns attr[52].
 		attr[52].setExpr(new VariableAttr(attr[17]));
 		attr[52].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), 
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
 			new Expr[] {new ActionAssign(attr[51], ValueInt.New(1), false)}));
 		attr[52].setObserver(new AttrRef[] {
 			attr[59],
@@ -111,7 +111,7 @@ public class Group__BNOTE712__sid1__Afstemningsgruppe extends Group {
 			});
 		attr[53].setExpr(0);
 		attr[53].setRestriction(new Restriction(
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.isEvalOnArgTypes), 
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
 			new Expr[] {new ActionAssign(attr[51], ValueInt.New(1), false)}));
 		attr[53].setObserver(attr[54]);
 		// The external call runs only while attr[51] and the indexed attribute are both true.
@@ -119,14 +119,14 @@ public class Group__BNOTE712__sid1__Afstemningsgruppe extends Group {
 		attr[54].setExpr(new ExprIf(new ExprAndBool(
 				new VariableAttr(attr[51]),
 				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[] {
+			new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {
 				new VariableAttr(attr[52]),
 				new VariableAttr(attr[53]),
 				ValueInt.New(0),
 				new ExprAndBool(
 					new VariableAttr(attr[24]),
 					new ExprNot(
-						new VariableAttr(attr[26]))),}, Cache.PageFieldKeys.accountsAndValueArgTypes),
+						new VariableAttr(attr[26]))),}, Cache.PageFieldKeys.typeArr174),
 			new VariableAttr(attr[55])));
 		// Under the same condition the flag is cleared and the fresh result is copied to attr[55].
 		// Without both steps the flag stays set or the last value is lost.
@@ -166,12 +166,12 @@ public class Group__BNOTE712__sid1__Afstemningsgruppe extends Group {
 							new ExprLength(new VariableAttr(attr[52])),
 							ValueInt.valueInt1),
 						new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
-							new ExprMakeDefined(new ExprHead(new VariableAttr(attr[52])))}, Cache.PageFieldKeys.rowNameArgTypes),
+							new ExprMakeDefined(new ExprHead(new VariableAttr(attr[52])))}, Cache.PageFieldKeys.typeArr30),
 						ValueNothing.valueNothing),
-					Cache.TextConstants.rowNameFallback)), 
+					Cache.AccountingReportStrings.ValueLabel)), 
 			new ExprAddString(
 				new VariableLocal(0), 
-				Cache.TextConstants.rowNameSuffix)));
+				Cache.AccountingReportStrings.PostTypeReference)));
 		attr[59].setObserver(attr[60]);
 		// True when attr[933] is set or attr[59] is empty.
 		attr[60].setExpr(new ExprNot(new ExprAndBool(

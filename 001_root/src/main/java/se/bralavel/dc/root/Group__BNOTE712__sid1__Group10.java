@@ -52,9 +52,9 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 		super(form, owner, yypName, yypId);
 		int index = 0;
 		Section[] s = subNode = new Section[3];
-		s[index++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstAccountAmountFieldName, 64, 0);
-		s[index++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondAccountAmountFieldName, 74, 0);
-		s[index++] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonFieldName, 84);
+		s[index++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey217, 64, 0);
+		s[index++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey219, 74, 0);
+		s[index++] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey69, 84);
 	}
 	
 	/**
@@ -74,12 +74,12 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprLocBind(new LocBind(3, 
-					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+					new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						new VariableAttr(attr[69]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
-								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes)),
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
 					new ActionList(new Expr[] {
 						new ExprIf(new VariableLocal(0),
 							new ActionList(new Expr[] {
@@ -89,7 +89,7 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 								new ActionAssign(attr[82], new VariableLocal(2), false),
 								new ActionAssign(attr[79], new VariableLocal(1), false),
 								new ActionAssign(attr[75], ValueInt.New(0), true)}),
-							new ActionList(Cache.PageFieldKeys.noActions))})),
+							new ActionList(Cache.PageFieldKeys.exprArr18))})),
 				 })
 		};
 		// When attr[66] is true the stored value attr[73] is shown. When attr[68] is empty the
@@ -120,7 +120,7 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 						}), false),
 					new ActionAssign(attr[71], ValueInt.New(0), true),
 					new ActionAssign(attr[72], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			
 			new ExprIf(new ExprOrBool(
 					new VariableAttr(attr[66]),
@@ -143,7 +143,7 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[66])),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[65], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.noActions)),}));
+				new ActionList(Cache.PageFieldKeys.exprArr18)),}));
 		attr[66].setObserver(attr[65]);
 		// attr[67] is the recompute flag. The restriction on attr[69] sets it after a row change,
 		// and the restriction on attr[70] clears it once the balance has been fetched.
@@ -153,12 +153,12 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 		// nothing. For example, two rows with zero accounts give attr[68] a length of 1, not 0.
 		attr[67].setRestriction(new Restriction(new VariableAttr(attr[67]), new Expr[] {
 			new ActionAssign(attr[68],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[69]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
-								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(
 					new ExprAndBool(
 						new ExprEqqInt(new ExprLength(new VariableAttr(attr[68])), ValueInt.valueInt0),
@@ -167,7 +167,7 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[68], new ExprList(new Expr[] {
 						ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.noActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[67].setObserver(new AttrRef[] {
 			attr[70],
 			});
@@ -179,19 +179,19 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 			});
 		// Rows start as a one-element list with the default row.
 		attr[69].setExpr(new ExprList(new Expr[] {
-				Cache.TextConstantsExtra.defaultAccountRow}));
+				Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
 		// The refetch is checked before attr[67] is set to 1. So it runs only when the flag was
 		// still set from an earlier change that attr[70] has not yet consumed.
 		attr[69].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[67]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[68],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(attr[69]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(new ExprLength(new VariableAttr(attr[68])), ValueInt.valueInt0),
@@ -200,8 +200,8 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[68], new ExprList(new Expr[] {
 								ValueNothing.valueNothing}), false)}),
-					new ActionList(Cache.PageFieldKeys.noActions))}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[67], ValueInt.New(1), false),}));
 		attr[69].setObserver(attr[70]);
 		// GetSaldoFromAccountRowList runs only while attr[67] and the indexed attribute are true;
@@ -216,7 +216,7 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 				new ExprAndBool(
 					new VariableAttr(attr[24]),
 					new ExprNot(
-						new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes),
+						new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[71])));
 		// Clearing attr[67] and copying into attr[71] together make later evaluations return the
 		// cached balance.
@@ -261,7 +261,7 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 						}), false),
 					new ActionAssign(attr[81], ValueInt.New(0), true),
 					new ActionAssign(attr[82], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			
 			new ExprIf(new ExprOrBool(
 					new VariableAttr(attr[76]),
@@ -282,17 +282,17 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 			new ExprIf(new ExprNot(new VariableAttr(attr[76])),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[75], ValueInt.New(0), true)}),
-				new ActionList(Cache.PageFieldKeys.noActions)),}));
+				new ActionList(Cache.PageFieldKeys.exprArr18)),}));
 		attr[76].setObserver(attr[75]);
 		attr[77].setExpr(0);
 		attr[77].setRestriction(new Restriction(new VariableAttr(attr[77]), new Expr[] {
 			new ActionAssign(attr[78],
-				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+				new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						new VariableAttr(attr[79]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
-								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(
 					new ExprAndBool(
 						new ExprEqqInt(new ExprLength(new VariableAttr(attr[78])), ValueInt.valueInt0),
@@ -301,7 +301,7 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[78], new ExprList(new Expr[] {
 						ValueNothing.valueNothing}), false)}),
-				new ActionList(Cache.PageFieldKeys.noActions))}));
+				new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[77].setObserver(new AttrRef[] {
 			attr[80],
 			});
@@ -312,17 +312,17 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 			attr[75],
 			});
 		attr[79].setExpr(new ExprList(new Expr[] {
-				Cache.TextConstantsExtra.defaultAccountRow}));
+				Cache.HousingAssociationStrings.debtToPropertyValueRatio}));
 		attr[79].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[77]),
 				new ActionList(new Expr[] {
 					new ActionAssign(attr[78],
-						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {
+						new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 								new VariableAttr(attr[79]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowListAndFlagArgTypes), false),
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
 					new ExprIf(new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(new ExprLength(new VariableAttr(attr[78])), ValueInt.valueInt0),
@@ -331,8 +331,8 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign(attr[78], new ExprList(new Expr[] {
 								ValueNothing.valueNothing}), false)}),
-					new ActionList(Cache.PageFieldKeys.noActions))}),
-				new ActionList(Cache.PageFieldKeys.noActions)),
+					new ActionList(Cache.PageFieldKeys.exprArr18))}),
+				new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[77], ValueInt.New(1), false),}));
 		attr[79].setObserver(attr[80]);
 		// Same as attr[70], except that -1 is passed as the second argument, with this field's own
@@ -346,7 +346,7 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 				new ExprAndBool(
 					new VariableAttr(attr[24]),
 					new ExprNot(
-						new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes),
+						new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[81])));
 		attr[80].setRestriction(new Restriction(
 			new ExprAndBool(

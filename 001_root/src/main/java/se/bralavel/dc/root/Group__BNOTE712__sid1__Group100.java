@@ -71,7 +71,7 @@ public class Group__BNOTE712__sid1__Group100
                         null,
                         0,
                         new Expr[]{
-                                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.t169, new Expr[]{new VariableAttr(attr[104]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170)),
+                                new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[104]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
                                         new ActionList(
                                                 new Expr[]{
                                                         new ExprIf(new VariableLocal(0),
@@ -86,7 +86,7 @@ public class Group__BNOTE712__sid1__Group100
                                                                         }
                                                                 ),
                                                                 new ActionList(
-                                                                        Cache.PageFieldKeys.ea18
+                                                                        Cache.PageFieldKeys.exprArr18
                                                                 )
                                                         )
                                                 }
@@ -129,7 +129,7 @@ public class Group__BNOTE712__sid1__Group100
                                                         new ActionAssign(attr[97], ValueInt.New(0), true)
                                                 }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18
+                                                Cache.PageFieldKeys.exprArr18
                                         )
                                 ),
 
@@ -175,7 +175,7 @@ public class Group__BNOTE712__sid1__Group100
                                                 }
                                         ),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18
+                                                Cache.PageFieldKeys.exprArr18
                                         )
                                 )
                         }
@@ -197,7 +197,7 @@ public class Group__BNOTE712__sid1__Group100
                         new Expr[]{
                                 new ActionAssign(
                                         attr[93],
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{new VariableAttr(attr[94]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170),
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[94]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
                                         false
                                 ),
                                 new ExprIf(
@@ -232,7 +232,7 @@ public class Group__BNOTE712__sid1__Group100
                                                 }
                                         ),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18
+                                                Cache.PageFieldKeys.exprArr18
                                         )
                                 )
                         }
@@ -260,7 +260,7 @@ public class Group__BNOTE712__sid1__Group100
         // Starts with one entry, so the length test after a fetch sees a non-empty attr[94] until
         // a button press replaces the list.
         attr[94].setExpr(
-                new ExprList(new Expr[]{Cache.StringValues.s3642}));
+                new ExprList(new Expr[]{Cache.AssetCategories.assetId130}));
 
         // Runs on every change of attr[94]. The account fetch happens only while attr[92] is
         // already raised. attr[92] is raised at the end in either case, so after a new list the
@@ -274,7 +274,7 @@ public class Group__BNOTE712__sid1__Group100
                                                 new Expr[]{
                                                         new ActionAssign(
                                                                 attr[93],
-                                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{new VariableAttr(attr[94]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170),
+                                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[94]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
                                                                 false
                                                         ),
 
@@ -307,13 +307,13 @@ public class Group__BNOTE712__sid1__Group100
                                                                         )}
                                                                 ),
                                                                 new ActionList(
-                                                                        Cache.PageFieldKeys.ea18
+                                                                        Cache.PageFieldKeys.exprArr18
                                                                 )
                                                         )
                                                 }
                                         ),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18
+                                                Cache.PageFieldKeys.exprArr18
                                         )
 
                                 ),
@@ -342,7 +342,7 @@ public class Group__BNOTE712__sid1__Group100
                                         new VariableAttr(attr[94]),
                                         new ExprUminusInt(ValueInt.valueInt1),
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-                                }, Cache.PageFieldKeys.ta185),
+                                }, Cache.PageFieldKeys.typeArr185),
 
                         new VariableAttr(attr[96])
                 )
@@ -413,7 +413,7 @@ public class Group__BNOTE712__sid1__Group100
                                                         new ActionAssign(attr[107], ValueInt.New(0), true)
                                                 }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18
+                                                Cache.PageFieldKeys.exprArr18
                                         )
                                 ),
 
@@ -445,7 +445,7 @@ public class Group__BNOTE712__sid1__Group100
                                                         new ActionAssign(attr[100], ValueInt.New(0), true)
                                                 }),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18
+                                                Cache.PageFieldKeys.exprArr18
                                         )
                                 )
                         }
@@ -461,14 +461,14 @@ public class Group__BNOTE712__sid1__Group100
                         new Expr[]{
                                 new ActionAssign(
                                         attr[103],
-                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6,
+                                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                 new Expr[]{
                                                         new VariableAttr(attr[104]),
                                                         new ExprAndBool(
                                                                 new VariableAttr(attr[24]),
                                                                 new ExprNot(new VariableAttr(attr[26])))
                                                 },
-                                                Cache.PageFieldKeys.ta170
+                                                Cache.PageFieldKeys.typeArr170
                                         ), false
                                 ),
                                 new ExprIf(
@@ -506,7 +506,7 @@ public class Group__BNOTE712__sid1__Group100
                                                 }
                                         ),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18
+                                                Cache.PageFieldKeys.exprArr18
                                         )
                                 )
                         }
@@ -528,7 +528,7 @@ public class Group__BNOTE712__sid1__Group100
         // Starts with the same single entry as attr[94]; the button passes this list to the row
         // manager.
         attr[104].setExpr(
-                new ExprList(new Expr[]{Cache.StringValues.s3642}));
+                new ExprList(new Expr[]{Cache.AssetCategories.assetId130}));
 
         attr[104].setRestriction(
                 new Restriction(ValueInt.New(1),
@@ -539,7 +539,7 @@ public class Group__BNOTE712__sid1__Group100
                                                 new Expr[]{
                                                         new ActionAssign(
                                                                 attr[103],
-                                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.t6, new Expr[]{new VariableAttr(attr[104]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.ta170),
+                                                                new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[104]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
                                                                 false
                                                         ),
 
@@ -575,13 +575,13 @@ public class Group__BNOTE712__sid1__Group100
                                                                         }
                                                                 ),
                                                                 new ActionList(
-                                                                        Cache.PageFieldKeys.ea18
+                                                                        Cache.PageFieldKeys.exprArr18
                                                                 )
                                                         )
                                                 }
                                         ),
                                         new ActionList(
-                                                Cache.PageFieldKeys.ea18
+                                                Cache.PageFieldKeys.exprArr18
                                         )
                                 ),
 
@@ -604,7 +604,7 @@ public class Group__BNOTE712__sid1__Group100
                                         ValueInt.valueInt0,
                                         new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                 },
-                                Cache.PageFieldKeys.ta185
+                                Cache.PageFieldKeys.typeArr185
                         ),
                         new VariableAttr(attr[106])
                 )
@@ -660,9 +660,9 @@ public class Group__BNOTE712__sid1__Group100
 
         this.subNode = new Section[3];
 
-        this.subNode[0] = new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.f153, 87);
-        this.subNode[1] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.f24, 89, 0);
-        this.subNode[2] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.f69, 99, 0);
+        this.subNode[0] = new Field__StandardBitBtn(frm, this, Cache.PageFieldKeys.fieldKey153, 87);
+        this.subNode[1] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey24, 89, 0);
+        this.subNode[2] = new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey69, 99, 0);
     }
 
 }

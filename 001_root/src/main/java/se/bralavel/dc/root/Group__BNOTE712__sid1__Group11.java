@@ -65,13 +65,13 @@ public class Group__BNOTE712__sid1__Group11
                              {
                                new ExprLocBind(
                                                new LocBind(3,
-                                                           new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.typeRowManagerConnect,
+                                                           new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                                                      new Expr[]
                                                                      {
                                                                        new VariableAttr(attr[115]),
                                                                        new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
                                                                      },
-                                                                     Cache.pageFieldKeys.argsRowManager)),
+                                                                     Cache.PageFieldKeys.typeArr170)),
                                                new ActionList(
                                                               new Expr[]
                                                               {
@@ -87,7 +87,7 @@ public class Group__BNOTE712__sid1__Group11
                                                                                             new ActionAssign( attr[121], ValueInt.New(0), true )
                                                                                           }),
                                                                            new ActionList(
-                                                                                          Cache.pageFieldKeys.emptyActions)
+                                                                                          Cache.PageFieldKeys.exprArr18)
                                                                            )
                                                               })
                                                )
@@ -109,7 +109,7 @@ public class Group__BNOTE712__sid1__Group11
                                                     {
                                                       new ExprIf( new ExprIsLocked( new VariableAttr( attr[111] ) ),
                                                                   new ActionList(new Expr[]{ new ActionAssign( attr[114], new ExprList(new Expr[]{}), false ), new ActionAssign( attr[115], new ExprList(new Expr[]{}), false ), new ActionAssign( attr[117], ValueInt.New(0), true ), new ActionAssign( attr[118], ValueInt.New(0), true ) }),
-                                                                  new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                  new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                   ),
                                                       new ExprIf( new ExprOrBool( new VariableAttr( attr[112] ), new ExprOrBool( ValueInt.New(0), new ExprEmpty( new VariableAttr( attr[114] ) ) ) ),
                                                                   new ActionList(new Expr[]{ new ActionAssign( attr[119], new VariableAttr( attr[111] ), false ) }),
@@ -132,7 +132,7 @@ public class Group__BNOTE712__sid1__Group11
                                                     {
                                                       new ExprIf( new ExprNot( new VariableAttr( attr[112] ) ),
                                                                   new ActionList(new Expr[]{ new ActionAssign( attr[111], ValueInt.New(0), true ) }),
-                                                                  new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                  new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                   )
                                                     }
                                                     )
@@ -151,11 +151,11 @@ public class Group__BNOTE712__sid1__Group11
         attr[113].setRestriction( new Restriction( new VariableAttr( attr[113] ),
                                                     new Expr[]
                                                     {
-                                                      new ActionAssign( attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccountRows,
-                                                      new Expr[]{ new VariableAttr( attr[115] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot(new VariableAttr( attr[26] )) )}, Cache.pageFieldKeys.argsRowManager), false ),
+                                                      new ActionAssign( attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
+                                                      new Expr[]{ new VariableAttr( attr[115] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot(new VariableAttr( attr[26] )) )}, Cache.PageFieldKeys.typeArr170), false ),
                                                       new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[114] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[115] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[111] ) ), ValueInt.New(0) ) ),
                                                                   new ActionList(new Expr[]{ new ActionAssign( attr[114] , new ExprList(new Expr[]{ValueNothing.valueNothing}), false ) }),
-                                                                  new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                  new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                   )
                                                     }
                                                     )
@@ -172,7 +172,7 @@ public class Group__BNOTE712__sid1__Group11
 
         // Starts as a one-element list holding the default account list; its length is what the
         // placeholder step in 113's restriction tests.
-        attr[115].setExpr( new ExprList( new Expr[]{ Cache.defaults.defaultAccountList } ) );
+        attr[115].setExpr( new ExprList( new Expr[]{ Cache.FieldTable.guidF62E50781 } ) );
         // When 113 is already set, a change here repeats the fetch and placeholder step of 113's
         // restriction right away. It then sets 113 to 1, so the next evaluation of 116 fetches a
         // saldo for the new account list.
@@ -183,21 +183,21 @@ public class Group__BNOTE712__sid1__Group11
                                                                   new ActionList(
                                                                                  new Expr[]
                                                                                  {
-                                                                                   new ActionAssign( attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccountRows,
+                                                                                   new ActionAssign( attr[114], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                                                                                                                new Expr[]{ new VariableAttr( attr[115] ),
                                                                                                                                            new ExprAndBool( new VariableAttr( attr[24] ),
                                                                                                                                                             new ExprNot(new VariableAttr( attr[26] )) )},
-                                                                                                                               Cache.pageFieldKeys.argsRowManager), false ),
+                                                                                                                               Cache.PageFieldKeys.typeArr170), false ),
 
 
                                                                                    new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[114] ) ),ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[115] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[111] ) ), ValueInt.New(0))),
                                                                                new ActionList(new Expr[]{ new ActionAssign( attr[114],
                                                                                                                             new ExprList(new Expr[]{ValueNothing.valueNothing}),
                                                                                                                             false ) }),
-                                                                               new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                               new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                                )
                                                                  }),
-                                                                  new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                  new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                   ),
                                                       new ActionAssign( attr[113], ValueInt.New(1), false )
                                                     }
@@ -213,7 +213,7 @@ public class Group__BNOTE712__sid1__Group11
                                       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                                       new Expr[]{ new VariableAttr( attr[115] ), ValueInt.valueInt0,
                                       new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) )},
-                                      Cache.pageFieldKeys.argsSaldo),
+                                      Cache.PageFieldKeys.typeArr185),
                                       new VariableAttr( attr[117] )
                                     )
                          );
@@ -279,7 +279,7 @@ public class Group__BNOTE712__sid1__Group11
                                                                                  new ActionAssign( attr[127], ValueInt.New(0), true ),
                                                                                  new ActionAssign( attr[128], ValueInt.New(0), true )
                                                                                }),
-                                                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                 ),
                                                     new ExprIf( new ExprOrBool( new VariableAttr( attr[122] ),
                                                                                 new ExprOrBool( ValueInt.New(0),
@@ -308,7 +308,7 @@ public class Group__BNOTE712__sid1__Group11
                                                    {
                                                      new ExprIf( new ExprNot( new VariableAttr( attr[122] ) ),
                                                                  new ActionList(new Expr[]{ new ActionAssign( attr[121], ValueInt.New(0), true ) }),
-                                                                 new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                 new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                  )
                                                    }
                                                    )
@@ -325,17 +325,17 @@ public class Group__BNOTE712__sid1__Group11
                                                    {
                                                      new ActionAssign( attr[124],
                                                                        new ExprExtFun("GetAccountsOnRowManager",
-                                                                                      Cache.pageFieldKeys.typeAccountRows,
+                                                                                      Cache.PageFieldKeys.listType6,
                                                                        new Expr[]
                                                                        {
                                                                          new VariableAttr( attr[125] ),
                                                                          new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot(new VariableAttr( attr[26] )) )
                                                                        },
-                                                                       Cache.pageFieldKeys.argsRowManager),
+                                                                       Cache.PageFieldKeys.typeArr170),
                                                                        false  ),
                                                      new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[124] ) ), ValueInt.valueInt0 ), new ExprGtInt( new ExprLength( new VariableAttr( attr[125] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[121] ) ), ValueInt.New(0) ) ),
                                                                  new ActionList(new Expr[]{ new ActionAssign( attr[124] , new ExprList(new Expr[]{ValueNothing.valueNothing}), false ) }),
-                                                                 new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                 new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                  )
                                                    }
                                                    )
@@ -349,7 +349,7 @@ public class Group__BNOTE712__sid1__Group11
 
 
         // Starts with the same default account list as 115.
-        attr[125].setExpr( new ExprList( new Expr[]{ Cache.defaults.defaultAccountList } ) );
+        attr[125].setExpr( new ExprList( new Expr[]{ Cache.FieldTable.guidF62E50781 } ) );
         // Same as 115's restriction: it refetches rows while 123 is set, then sets 123 to 1.
         attr[125].setRestriction( new Restriction( ValueInt.New(1),
                                                    new Expr[]
@@ -358,14 +358,14 @@ public class Group__BNOTE712__sid1__Group11
                                                                  new ActionList(
                                                                                 new Expr[]
                                                                                 {
-                                                                                  new ActionAssign( attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.typeAccountRows, new Expr[]{ new VariableAttr( attr[125] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot(new VariableAttr( attr[26] )) )} ,Cache.pageFieldKeys.argsRowManager), false ),
+                                                                                  new ActionAssign( attr[124], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{ new VariableAttr( attr[125] ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot(new VariableAttr( attr[26] )) )} ,Cache.PageFieldKeys.typeArr170), false ),
                                                                                   new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr( attr[124] ) ),ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr( attr[125] ) ), ValueInt.valueInt0 ) ), new ExprEqqInt( new ExprIsLocked( new VariableAttr( attr[121] ) ), ValueInt.New(0))),
                                                                                new ActionList(new Expr[]{ new ActionAssign( attr[124], new ExprList(new Expr[]{ValueNothing.valueNothing}), false ) }),
-                                                                               new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                               new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                                )
                                                                               }
                                                                 ),
-                                                                  new ActionList(Cache.pageFieldKeys.emptyActions)
+                                                                  new ActionList(Cache.PageFieldKeys.exprArr18)
                                                                   ),
                                                      new ActionAssign( attr[123], ValueInt.New(1), false )
                                                    }
@@ -376,7 +376,7 @@ public class Group__BNOTE712__sid1__Group11
 
         // Same as 116, except the saldo call gets -1 where field one passes 0. Keep the two
         // expressions identical apart from that argument and the attribute numbers.
-        attr[126].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[123] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr( attr[125] ), new ExprUminusInt( ValueInt.valueInt1 ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ) }, Cache.pageFieldKeys.argsSaldo), new VariableAttr( attr[127] ) ) );
+        attr[126].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[123] ), new VariableAttr( new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr( attr[125] ), new ExprUminusInt( ValueInt.valueInt1 ), new ExprAndBool( new VariableAttr( attr[24] ), new ExprNot( new VariableAttr( attr[26] ) ) ) }, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[127] ) ) );
         // Same condition as the first branch of 126's expression; it clears 123 and caches the
         // saldo in 127.
         attr[126].setRestriction( new Restriction(new ExprAndBool( new VariableAttr( attr[123] ),
@@ -426,11 +426,11 @@ public class Group__BNOTE712__sid1__Group11
         // Ids 110, 120 and 130 go with the attribute blocks 111-119, 121-129 and 131 set up in
         // buildRef.
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-                                                           Cache.pageFieldKeys.currencyField1, 110, 0);
+                                                           Cache.PageFieldKeys.fieldKey229, 110, 0);
         subNode[1] = new Field__CurrencyWithAccountRowList(form, this,
-                                                           Cache.pageFieldKeys.currencyField2, 120, 0);
+                                                           Cache.PageFieldKeys.fieldKey403, 120, 0);
         subNode[2] = new Field__StandardBitBtn(form, this,
-                                               Cache.pageFieldKeys.bitBtnField, 130);
+                                               Cache.PageFieldKeys.fieldKey151, 130);
 
     }
 

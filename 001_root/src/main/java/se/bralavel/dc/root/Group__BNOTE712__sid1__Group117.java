@@ -63,7 +63,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                  new Expr[] {
                     new ExprLocBind(
                          new LocBind(3,
-                            new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.t169,new Expr[] {
+                            new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
                                     new VariableAttr(attr[148]),
                                     new ExprAndBool(
                                         new VariableAttr(attr[24]),
@@ -72,7 +72,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                                         )
                                     )
                                 },
-                                Cache.pageFieldKeys.ta170
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -114,7 +114,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.pageFieldKeys.ea18
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
@@ -198,7 +198,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -271,7 +271,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -297,7 +297,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                 new Expr[] {
                     new ActionAssign(
                         attr[137],
-                        new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                                 new VariableAttr(attr[138]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
@@ -306,7 +306,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                                     )
                                 )
                             },
-                            Cache.pageFieldKeys.ta170
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -347,7 +347,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -383,7 +383,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
         attr[138].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.valueConstants.s3644
+                    Cache.AssetCategories.assetId132
                 }
             )
         );
@@ -402,7 +402,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                             new Expr[] {
                                 new ActionAssign(
                                     attr[137],
-                                    new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr[] {
+                                    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                                             new VariableAttr(attr[138]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[24]),
@@ -411,7 +411,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                                                 )
                                             )
                                         },
-                                        Cache.pageFieldKeys.ta170
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -452,13 +452,13 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.pageFieldKeys.ea18
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -499,7 +499,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                             )
                         )
                     },
-                    Cache.pageFieldKeys.ta185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[140])
             )
@@ -638,7 +638,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf(
@@ -708,7 +708,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -729,7 +729,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                 new Expr[] {
                     new ActionAssign(
                         attr[147],
-                        new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr[] {
+                        new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                                 new VariableAttr(attr[148]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
@@ -738,7 +738,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                                     )
                                 )
                             },
-                            Cache.pageFieldKeys.ta170
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -779,7 +779,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -809,7 +809,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
         attr[148].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.valueConstants.s3644
+                    Cache.AssetCategories.assetId132
                 }
             )
         );
@@ -824,7 +824,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                             new Expr[] {
                                 new ActionAssign(
                                     attr[147],
-                                    new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr[] {
+                                    new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
                                             new VariableAttr(attr[148]),
                                             new ExprAndBool(
                                                 new VariableAttr(attr[24]),
@@ -833,7 +833,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                                                 )
                                             )
                                         },
-                                        Cache.pageFieldKeys.ta170
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -874,13 +874,13 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                                         }
                                     ),
                                     new ActionList(
-                                        Cache.pageFieldKeys.ea18
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
                             }
                         ),
                         new ActionList(
-                            Cache.pageFieldKeys.ea18
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign(
@@ -916,7 +916,7 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
                             )
                         )
                     },
-                    Cache.pageFieldKeys.ta185
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[150])
             )
@@ -1007,8 +1007,8 @@ public class Group__BNOTE712__sid1__Group117 extends Group {
         
         // Ids 133, 143 and 153 are 10 apart, the same spacing as the two attribute blocks wired in
         // buildRef.
-        subNode[0]=new Field__CurrencyWithAccountRowList(f,this,Cache.pageFieldKeys.f124,133,0);
-        subNode[1]=new Field__CurrencyWithAccountRowList(f,this,Cache.pageFieldKeys.f80,143,0);
-        subNode[2]=new Field__StandardBitBtn(f,this,Cache.pageFieldKeys.f134,153);
+        subNode[0]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey124,133,0);
+        subNode[1]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey80,143,0);
+        subNode[2]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey134,153);
     }
 }

@@ -75,12 +75,12 @@ class Group__BNOTE712__sid1__Group12
                             2 + 1
                             , new ExprExtFun(
                                 "BKFieldConnectToRowManager"
-                                , Cache.PageFieldKeys.connectToRowManagerType
+                                , Cache.PageFieldKeys.tupleType169
                                 , new Expr[] {
                                     new VariableAttr(attr[161])
                                     , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                 }
-                                , Cache.PageFieldKeys.rowListAndFlagArgTypes)
+                                , Cache.PageFieldKeys.typeArr170)
                         )
                         , new ActionList(new Expr[] {
                             new ExprIf(
@@ -109,7 +109,7 @@ class Group__BNOTE712__sid1__Group12
                                     )
                                     , new ActionAssign(attr[167], ValueInt.New(0), true)
                                 })
-                                , new ActionList(Cache.PageFieldKeys.noExprs)
+                                , new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         })
                     )
@@ -158,7 +158,7 @@ class Group__BNOTE712__sid1__Group12
                               , new ActionAssign(attr[163], ValueInt.New(0), true)
                               , new ActionAssign(attr[164], ValueInt.New(0), true)
                           })
-                        , new ActionList(Cache.PageFieldKeys.noExprs)
+                        , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                     , new ExprIf(
                         new ExprOrBool(
@@ -188,7 +188,7 @@ class Group__BNOTE712__sid1__Group12
                     new ExprIf(
                         new ExprNot(new VariableAttr(attr[158]))
                         , new ActionList(new Expr[] {new ActionAssign(attr[157], ValueInt.New(0), true)})
-                        , new ActionList(Cache.PageFieldKeys.noExprs)
+                        , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -209,12 +209,12 @@ class Group__BNOTE712__sid1__Group12
                         attr[160]
                         , new ExprExtFun(
                             "GetAccountsOnRowManager"
-                            , Cache.PageFieldKeys.accountListType
+                            , Cache.PageFieldKeys.listType6
                             , new Expr[] {
                                 new VariableAttr(attr[161])
                                 , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                             }
-                            , Cache.PageFieldKeys.rowListAndFlagArgTypes)
+                            , Cache.PageFieldKeys.typeArr170)
                         , false
                     )
                     , new ExprIf(
@@ -234,7 +234,7 @@ class Group__BNOTE712__sid1__Group12
                                   , false
                               )
                           })
-                        , new ActionList(Cache.PageFieldKeys.noExprs)
+                        , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -253,7 +253,7 @@ class Group__BNOTE712__sid1__Group12
         // clears the list.
         attr[161].setExpr(
             new ExprList(new Expr[] {
-                Cache.StringValues.defaultAccountRow
+                Cache.FieldTable.guidF62E50781
             })
         );
         // Runs on every change of 161. It refreshes 160 if 159 is already set, then sets 159 so
@@ -269,12 +269,12 @@ class Group__BNOTE712__sid1__Group12
                                   attr[160]
                                   , new ExprExtFun(
                                       "GetAccountsOnRowManager"
-                                      , Cache.PageFieldKeys.accountListType
+                                      , Cache.PageFieldKeys.listType6
                                       , new Expr[] {
                                           new VariableAttr(attr[161])
                                           , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                       }
-                                      , Cache.PageFieldKeys.rowListAndFlagArgTypes)
+                                      , Cache.PageFieldKeys.typeArr170)
                                   , false
                               )
                               , new ExprIf(
@@ -294,10 +294,10 @@ class Group__BNOTE712__sid1__Group12
                                             , false
                                         )
                                     })
-                                  , new ActionList(Cache.PageFieldKeys.noExprs)
+                                  , new ActionList(Cache.PageFieldKeys.exprArr18)
                               )
                           })
-                        , new ActionList(Cache.PageFieldKeys.noExprs)
+                        , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                     , new ActionAssign(attr[159], ValueInt.New(1), false)
                 }
@@ -318,7 +318,7 @@ class Group__BNOTE712__sid1__Group12
                         , ValueInt.valueInt0
                         , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                     }
-                    , Cache.PageFieldKeys.rowListIndexAndFlagArgTypes)
+                    , Cache.PageFieldKeys.typeArr185)
                 , new VariableAttr(attr[163])
             )
         );
@@ -384,7 +384,7 @@ class Group__BNOTE712__sid1__Group12
                               , new ActionAssign(attr[173], ValueInt.New(0), true)
                               , new ActionAssign(attr[174], ValueInt.New(0), true)
                           })
-                        , new ActionList(Cache.PageFieldKeys.noExprs)
+                        , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                     , new ExprIf(
                         new ExprOrBool(
@@ -409,7 +409,7 @@ class Group__BNOTE712__sid1__Group12
                     new ExprIf(
                         new ExprNot(new VariableAttr(attr[168]))
                         , new ActionList(new Expr[] {new ActionAssign(attr[167], ValueInt.New(0), true)})
-                        , new ActionList(Cache.PageFieldKeys.noExprs)
+                        , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -424,12 +424,12 @@ class Group__BNOTE712__sid1__Group12
                         attr[170]
                         , new ExprExtFun(
                             "GetAccountsOnRowManager"
-                            , Cache.PageFieldKeys.accountListType
+                            , Cache.PageFieldKeys.listType6
                             , new Expr[] {
                                 new VariableAttr(attr[171])
                                 , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                             }
-                            , Cache.PageFieldKeys.rowListAndFlagArgTypes)
+                            , Cache.PageFieldKeys.typeArr170)
                         , false
                     )
                     , new ExprIf(
@@ -449,7 +449,7 @@ class Group__BNOTE712__sid1__Group12
                                   , false
                               )
                           })
-                        , new ActionList(Cache.PageFieldKeys.noExprs)
+                        , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                 }
             )
@@ -465,7 +465,7 @@ class Group__BNOTE712__sid1__Group12
         });
         attr[171].setExpr(
             new ExprList(new Expr[] {
-                Cache.StringValues.defaultAccountRow
+                Cache.FieldTable.guidF62E50781
             })
         );
         attr[171].setRestriction(
@@ -479,12 +479,12 @@ class Group__BNOTE712__sid1__Group12
                                   attr[170]
                                   , new ExprExtFun(
                                       "GetAccountsOnRowManager"
-                                      , Cache.PageFieldKeys.accountListType
+                                      , Cache.PageFieldKeys.listType6
                                       , new Expr[] {
                                           new VariableAttr(attr[171])
                                           , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                                       }
-                                      , Cache.PageFieldKeys.rowListAndFlagArgTypes)
+                                      , Cache.PageFieldKeys.typeArr170)
                                   , false
                               )
                               , new ExprIf(
@@ -504,10 +504,10 @@ class Group__BNOTE712__sid1__Group12
                                             , false
                                         )
                                     })
-                                  , new ActionList(Cache.PageFieldKeys.noExprs)
+                                  , new ActionList(Cache.PageFieldKeys.exprArr18)
                               )
                           })
-                        , new ActionList(Cache.PageFieldKeys.noExprs)
+                        , new ActionList(Cache.PageFieldKeys.exprArr18)
                     )
                     , new ActionAssign(attr[169], ValueInt.New(1), false)
                 }
@@ -526,7 +526,7 @@ class Group__BNOTE712__sid1__Group12
                         , new ExprUminusInt(ValueInt.valueInt1)
                         , new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
                     }
-                    , Cache.PageFieldKeys.rowListIndexAndFlagArgTypes)
+                    , Cache.PageFieldKeys.typeArr185)
                 , new VariableAttr(attr[173])
             )
         );
@@ -591,14 +591,14 @@ class Group__BNOTE712__sid1__Group12
         subNode[0] = new Field__CurrencyWithAccountRowList(
                 a_formRoot
                 , this
-                , Cache.PageFieldKeys.firstAmountFieldName
+                , Cache.PageFieldKeys.fieldKey401
                 , 156
                 , 0
         );
         subNode[1] = new Field__CurrencyWithAccountRowList(
                 a_formRoot
                 , this
-                , Cache.PageFieldKeys.secondAmountFieldName
+                , Cache.PageFieldKeys.fieldKey403
                 , 166
                 , 0
         );
@@ -607,7 +607,7 @@ class Group__BNOTE712__sid1__Group12
         subNode[2] = new Field__StandardBitBtn(
                 a_formRoot
                 , this
-                , Cache.PageFieldKeys.buttonFieldName
+                , Cache.PageFieldKeys.fieldKey66
                 , 176
         );
     }

@@ -63,12 +63,12 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 									3,
 									new ExprExtFun(
 											"BKFieldConnectToRowManager",
-											Cache.PageFieldKeys.rowManagerConnectType,
+											Cache.PageFieldKeys.tupleType169,
 											new Expr[]{new VariableAttr(attributes[184]),
 													new ExprAndBool(
 															new VariableAttr(attributes[24]),
 															new ExprNot(new VariableAttr(attributes[26])))},
-											Cache.PageFieldKeys.rowManagerArgTypes)),
+											Cache.PageFieldKeys.typeArr170)),
 							new ActionList(
 									new Expr[]{new ExprIf(
 											new VariableLocal(0),
@@ -79,7 +79,7 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 															new ActionAssign(attributes[197], new VariableLocal(2), false),
 															new ActionAssign(attributes[194], new VariableLocal(1), false),
 															new ActionAssign(attributes[190], ValueInt.New(0), true)}),
-											new ActionList(Cache.PageFieldKeys.noActions))}))})};
+											new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
 		// First account row (attributes 180-188)
 		attributes[180].setExpr(
@@ -109,7 +109,7 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 										new ActionAssign(attributes[184], new ExprList(new Expr[0]), false),
 										new ActionAssign(attributes[186], ValueInt.New(0), true),
 										new ActionAssign(attributes[187], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 								new VariableAttr(attributes[181]),
@@ -132,7 +132,7 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 						new ExprNot(new VariableAttr(attributes[181])),
 						new ActionList(
 								new Expr[]{new ActionAssign(attributes[180], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.noActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attributes[181].setObserver(attributes[180]);
 
 		// 182 is a one-shot refresh flag. The restriction on 184 sets it to 1 on every run, and
@@ -148,12 +148,12 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 						attributes[183],
 						new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountListType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[]{new VariableAttr(attributes[184]),
 										new ExprAndBool(
 												new VariableAttr(attributes[24]),
 												new ExprNot(new VariableAttr(attributes[26])))},
-								Cache.PageFieldKeys.rowManagerArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -166,7 +166,7 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 										attributes[183],
 										new ExprList(new Expr[]{ValueNothing.valueNothing}),
 										false)}),
-						new ActionList(Cache.PageFieldKeys.noActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// 185 observes the flag, so the balance is recomputed when 182 changes.
 		attributes[182].setObserver(new AttrRef[]{attributes[185]});
 
@@ -176,7 +176,7 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 
 		// Starts with one entry, so the length > 0 test on the first refresh passes.
 		attributes[184].setExpr(
-			new ExprList(new Expr[]{Cache.TextConstants.initialAccount}));
+			new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 
 		// Order matters here. 183 is refreshed only if 182 was already set, and only after that is
 		// 182 set to 1. That change makes 185 fetch a new balance.
@@ -189,12 +189,12 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 										attributes[183],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[]{new VariableAttr(attributes[184]),
 														new ExprAndBool(
 																new VariableAttr(attributes[24]),
 																new ExprNot(new VariableAttr(attributes[26])))},
-												Cache.PageFieldKeys.rowManagerArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 									new ExprIf(
 										new ExprAndBool(
@@ -207,8 +207,8 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 														attributes[183],
 														new ExprList(new Expr[]{ValueNothing.valueNothing}),
 														false)}),
-										new ActionList(Cache.PageFieldKeys.noActions))}),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attributes[182], ValueInt.New(1), false)}));
 		attributes[184].setObserver(attributes[185]);
 
@@ -228,7 +228,7 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 									new ExprAndBool(
 											new VariableAttr(attributes[24]),
 											new ExprNot(new VariableAttr(attributes[26])))},
-							Cache.PageFieldKeys.saldoArgTypes),
+							Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attributes[186])));
 
 		// Right after a fetch, 182 is cleared and the result is cached in 186. This matches the
@@ -278,7 +278,7 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 										new ActionAssign(attributes[194], new ExprList(new Expr[0]), false),
 										new ActionAssign(attributes[196], ValueInt.New(0), true),
 										new ActionAssign(attributes[197], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ExprIf(
 						new ExprOrBool(
 								new VariableAttr(attributes[191]),
@@ -299,7 +299,7 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 						new ExprNot(new VariableAttr(attributes[191])),
 						new ActionList(
 								new Expr[]{new ActionAssign(attributes[190], ValueInt.New(0), true)}),
-						new ActionList(Cache.PageFieldKeys.noActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attributes[191].setObserver(attributes[190]);
 
 		attributes[192].setExpr(0);
@@ -311,12 +311,12 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 						attributes[193],
 						new ExprExtFun(
 								"GetAccountsOnRowManager",
-								Cache.PageFieldKeys.accountListType,
+								Cache.PageFieldKeys.listType6,
 								new Expr[]{new VariableAttr(attributes[194]),
 										new ExprAndBool(
 												new VariableAttr(attributes[24]),
 												new ExprNot(new VariableAttr(attributes[26])))},
-								Cache.PageFieldKeys.rowManagerArgTypes),
+								Cache.PageFieldKeys.typeArr170),
 						false),
 					new ExprIf(
 						new ExprAndBool(
@@ -329,14 +329,14 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 										attributes[193],
 										new ExprList(new Expr[]{ValueNothing.valueNothing}),
 										false)}),
-						new ActionList(Cache.PageFieldKeys.noActions))}));
+						new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attributes[192].setObserver(new AttrRef[]{attributes[195]});
 
 		attributes[193].setExpr(new ExprList(new Expr[0]));
 		attributes[193].setObserver(new AttrRef[]{attributes[191], attributes[190]});
 
 		attributes[194].setExpr(
-			new ExprList(new Expr[]{Cache.TextConstants.initialAccount}));
+			new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 
 		// Same order as 184: refresh only if 192 was already set, then set 192 to 1.
 		attributes[194].setRestriction(new Restriction(
@@ -348,12 +348,12 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 										attributes[193],
 										new ExprExtFun(
 												"GetAccountsOnRowManager",
-												Cache.PageFieldKeys.accountListType,
+												Cache.PageFieldKeys.listType6,
 												new Expr[]{new VariableAttr(attributes[194]),
 														new ExprAndBool(
 																new VariableAttr(attributes[24]),
 																new ExprNot(new VariableAttr(attributes[26])))},
-												Cache.PageFieldKeys.rowManagerArgTypes),
+												Cache.PageFieldKeys.typeArr170),
 										false),
 									new ExprIf(
 										new ExprAndBool(
@@ -366,8 +366,8 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 														attributes[193],
 														new ExprList(new Expr[]{ValueNothing.valueNothing}),
 														false)}),
-										new ActionList(Cache.PageFieldKeys.noActions))}),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+										new ActionList(Cache.PageFieldKeys.exprArr18))}),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 					new ActionAssign(attributes[192], ValueInt.New(1), false)}));
 		attributes[194].setObserver(attributes[195]);
 
@@ -386,7 +386,7 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 									new ExprAndBool(
 											new VariableAttr(attributes[24]),
 											new ExprNot(new VariableAttr(attributes[26])))},
-							Cache.PageFieldKeys.saldoArgTypes),
+							Cache.PageFieldKeys.typeArr185),
 					new VariableAttr(attributes[196])));
 
 		// Clears 192 and caches the balance in 196, as 185 does.
@@ -433,12 +433,12 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 		// The first-argument indices 179, 189 and 199 sit just below each row's attribute block.
 		this.subNode = new Section[] {
 				new Field__CurrencyWithAccountRowList(form0, this,
-						Cache.PageFieldKeys.firstCurrencyFieldName, 179,
+						Cache.PageFieldKeys.fieldKey24, 179,
 						0
 				), new Field__CurrencyWithAccountRowList(form0, this,
-						Cache.PageFieldKeys.secondCurrencyFieldName, 189,
+						Cache.PageFieldKeys.fieldKey318, 189,
 						0
 				), new Field__StandardBitBtn(form0, this,
-						Cache.PageFieldKeys.bitBtnFieldName, 199),};
+						Cache.PageFieldKeys.fieldKey71, 199),};
 	}
 }

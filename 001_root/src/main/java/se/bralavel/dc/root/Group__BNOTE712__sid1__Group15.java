@@ -63,13 +63,13 @@ public class Group__BNOTE712__sid1__Group15 extends Group
      new Expr[]{
        new ExprLocBind(
          new LocBind(3,
-           new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectToRowManagerType,
+           new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,
              new Expr[]{
                new VariableAttr(attr[207]),
                new ExprAndBool(
                  new VariableAttr(attr[24]),
                  new ExprNot(
-                   new VariableAttr(attr[26])))},Cache.PageFieldKeys.accountListFlagArgTypes)),
+                   new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
          new ActionList(
            new Expr[]{
              new ExprIf(
@@ -82,7 +82,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
                    new ActionAssign(attr[220],new VariableLocal(2),false),
                    new ActionAssign(attr[217],new VariableLocal(1),false),
                    new ActionAssign(attr[213],ValueInt.New(0),true)}),
-               new ActionList(Cache.PageFieldKeys.noActions))}))});
+               new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 
    // With 204 set, the kept value in 211 is shown. Otherwise an empty 206 gives nothing, and a
    // non-empty one gives 208, negated when 210 is set (208 = 150 with 210 set shows -150). The
@@ -121,7 +121,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
                new ActionAssign(attr[207],new ExprList(new Expr[0]),false),
                new ActionAssign(attr[209],ValueInt.New(0),true),
                new ActionAssign(attr[210],ValueInt.New(0),true)}),
-           new ActionList(Cache.PageFieldKeys.noActions)),
+           new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ExprIf(
            new ExprOrBool(
              new VariableAttr(attr[204]),
@@ -157,7 +157,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
            new ActionList(
              new Expr[]{
                new ActionAssign(attr[203],ValueInt.New(0),true)}),
-           new ActionList(Cache.PageFieldKeys.noActions))}));
+           new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
    attr[204].setObserver(attr[203]);
 
@@ -173,13 +173,13 @@ public class Group__BNOTE712__sid1__Group15 extends Group
        new VariableAttr(attr[205]),
        new Expr[]{
          new ActionAssign(attr[206],
-           new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+           new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
              new Expr[]{
                new VariableAttr(attr[207]),
                new ExprAndBool(
                  new VariableAttr(attr[24]),
                  new ExprNot(
-                   new VariableAttr(attr[26])))},Cache.PageFieldKeys.accountListFlagArgTypes),
+                   new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
            false),
          new ExprIf(
            new ExprAndBool(
@@ -201,7 +201,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
                new ActionAssign(attr[206],
                  new ExprList(new Expr[]{ValueNothing.valueNothing}),
                  false)}),
-           new ActionList(Cache.PageFieldKeys.noActions))}));
+           new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
    attr[205].setObserver(new AttrRef[]{attr[208]});
 
@@ -211,7 +211,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
    attr[206].setObserver(new AttrRef[]{attr[204],attr[203]});
 
    attr[207].setExpr(
-     new ExprList(new Expr[]{Cache.StringValues.defaultAccountRow}));
+     new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 
    // Any change to the row list refetches accounts if a refresh is already pending. It then always
    // sets 205 to 1, which makes 208 call GetSaldoFromAccountRowList on the next evaluation.
@@ -224,13 +224,13 @@ public class Group__BNOTE712__sid1__Group15 extends Group
            new ActionList(
              new Expr[]{
                new ActionAssign(attr[206],
-                 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+                 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                    new Expr[]{
                      new VariableAttr(attr[207]),
                      new ExprAndBool(
                        new VariableAttr(attr[24]),
                        new ExprNot(
-                         new VariableAttr(attr[26])))},Cache.PageFieldKeys.accountListFlagArgTypes),
+                         new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
                  false),
                new ExprIf(
                  new ExprAndBool(
@@ -252,8 +252,8 @@ public class Group__BNOTE712__sid1__Group15 extends Group
                      new ActionAssign(attr[206],
                        new ExprList(new Expr[]{ValueNothing.valueNothing}),
                        false)}),
-                 new ActionList(Cache.PageFieldKeys.noActions))}),
-           new ActionList(Cache.PageFieldKeys.noActions)),
+                 new ActionList(Cache.PageFieldKeys.exprArr18))}),
+           new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ActionAssign(attr[205],ValueInt.New(1),false)}));
 
    attr[207].setObserver(attr[208]);
@@ -273,7 +273,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
            new ExprAndBool(
              new VariableAttr(attr[24]),
              new ExprNot(
-               new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+               new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
        new VariableAttr(attr[209])));
 
    // On a fetch, 205 is cleared and the result is cached in 209. Later evaluations then take the
@@ -337,7 +337,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
                new ActionAssign(attr[217],new ExprList(new Expr[0]),false),
                new ActionAssign(attr[219],ValueInt.New(0),true),
                new ActionAssign(attr[220],ValueInt.New(0),true)}),
-           new ActionList(Cache.PageFieldKeys.noActions)),
+           new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ExprIf(
            new ExprOrBool(
              new VariableAttr(attr[214]),
@@ -369,7 +369,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
            new ActionList(
              new Expr[]{
                new ActionAssign(attr[213],ValueInt.New(0),true)}),
-           new ActionList(Cache.PageFieldKeys.noActions))}));
+           new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
    attr[214].setObserver(attr[213]);
 
@@ -381,13 +381,13 @@ public class Group__BNOTE712__sid1__Group15 extends Group
        new VariableAttr(attr[215]),
        new Expr[]{
          new ActionAssign(attr[216],
-           new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+           new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
              new Expr[]{
                new VariableAttr(attr[217]),
                new ExprAndBool(
                  new VariableAttr(attr[24]),
                  new ExprNot(
-                   new VariableAttr(attr[26])))},Cache.PageFieldKeys.accountListFlagArgTypes),
+                   new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
            false),
          new ExprIf(
            new ExprAndBool(
@@ -409,7 +409,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
                new ActionAssign(attr[216],
                  new ExprList(new Expr[]{ValueNothing.valueNothing}),
                  false)}),
-           new ActionList(Cache.PageFieldKeys.noActions))}));
+           new ActionList(Cache.PageFieldKeys.exprArr18))}));
 
    attr[215].setObserver(new AttrRef[]{attr[218]});
 
@@ -418,7 +418,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
    attr[216].setObserver(new AttrRef[]{attr[214],attr[213]});
 
    attr[217].setExpr(
-     new ExprList(new Expr[]{Cache.StringValues.defaultAccountRow}));
+     new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 
    // Every change to 217 ends by setting 215 to 1, forcing a fresh saldo for the second field.
    attr[217].setRestriction(
@@ -430,13 +430,13 @@ public class Group__BNOTE712__sid1__Group15 extends Group
            new ActionList(
              new Expr[]{
                new ActionAssign(attr[216],
-                 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,
+                 new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,
                    new Expr[]{
                      new VariableAttr(attr[217]),
                      new ExprAndBool(
                        new VariableAttr(attr[24]),
                        new ExprNot(
-                         new VariableAttr(attr[26])))},Cache.PageFieldKeys.accountListFlagArgTypes),
+                         new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
                  false),
                new ExprIf(
                  new ExprAndBool(
@@ -458,8 +458,8 @@ public class Group__BNOTE712__sid1__Group15 extends Group
                      new ActionAssign(attr[216],
                        new ExprList(new Expr[]{ValueNothing.valueNothing}),
                        false)}),
-                 new ActionList(Cache.PageFieldKeys.noActions))}),
-           new ActionList(Cache.PageFieldKeys.noActions)),
+                 new ActionList(Cache.PageFieldKeys.exprArr18))}),
+           new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ActionAssign(attr[215],ValueInt.New(1),false)}));
 
    attr[217].setObserver(attr[218]);
@@ -479,7 +479,7 @@ public class Group__BNOTE712__sid1__Group15 extends Group
            new ExprAndBool(
              new VariableAttr(attr[24]),
              new ExprNot(
-               new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+               new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
        new VariableAttr(attr[219])));
 
    // Clears 215 and caches the fetched saldo in 219, mirroring 208 and 209.
@@ -525,8 +525,8 @@ public class Group__BNOTE712__sid1__Group15 extends Group
     // Offsets 202, 212 and 222 sit just below the attribute ranges 203–211, 213–221 and 223 used
     // in buildRef. Changing one without the other breaks those references.
     subNode = new Section[3];
-    subNode[0]  = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.firstAccountRowField,202,0);
-    subNode[1]  = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.secondAccountRowField,212,0);
-    subNode[2]  = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.connectButtonField,222);
+    subNode[0]  = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey401,202,0);
+    subNode[1]  = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey403,212,0);
+    subNode[2]  = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey66,222);
   }
 }

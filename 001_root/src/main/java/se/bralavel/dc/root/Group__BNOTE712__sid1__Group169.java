@@ -57,9 +57,9 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
 
         // The order of sub-nodes fixes their indices. `buildRef` visits them in this order.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.accountField, 225, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.saldoField, 235, 0); 
-        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField, 245);
+        subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 225, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 235, 0); 
+        subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey328, 245);
     }
 
     /**
@@ -97,14 +97,14 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                         3,
                         new ExprExtFun(
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.typeConnectRowManager,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[]{
                                 new VariableAttr(attr[230]),
                                 new ExprAndBool(
                                     new VariableAttr(attr[24]),
                                     new ExprNot(
                                         new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.typesRowManagerArgs)),
+                            Cache.PageFieldKeys.typeArr170)),
                     new ActionList(
                         new Expr[]{
                             new ExprIf(
@@ -135,7 +135,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                                             attr[236],
                                             ValueInt.New(0),
                                             true)}),
-                                new ActionList(Cache.PageFieldKeys.emptyActions))}))});
+                                new ActionList(Cache.PageFieldKeys.exprArr18))}))});
 
         // Value rule for the first field. If there are no accounts (227), it shows the value kept
         // in 234. Otherwise, if the account set 229 is empty, it is Nothing. Otherwise it is the
@@ -183,7 +183,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                               attr[233],
                               ValueInt.New(0),
                               true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[227]),
@@ -230,7 +230,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                               ValueInt.New(0),
                               true)
                              }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[227].setObserver(
             attr[226]);
         // One-shot refresh flag. 230's restriction sets it to 1, and 231's restriction sets it
@@ -247,14 +247,14 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                      attr[229],
                      new ExprExtFun(
                          "GetAccountsOnRowManager",
-                         Cache.PageFieldKeys.typeAccountsOnRowManager,
+                         Cache.PageFieldKeys.listType6,
                          new Expr[]{
                          new VariableAttr(attr[230]),
                          new ExprAndBool(
                              new VariableAttr(attr[24]),
                              new ExprNot(
                                  new VariableAttr(attr[26])))},
-                         Cache.PageFieldKeys.typesRowManagerArgs),
+                         Cache.PageFieldKeys.typeArr170),
                      false),
                  new ExprIf(
                      new ExprAndBool(
@@ -279,7 +279,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                                  new Expr[]{
                                      ValueNothing.valueNothing}),
                              false)}),
-                 new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                 new ActionList(Cache.PageFieldKeys.exprArr18))}));
         // 231 reads 228 in its condition.
         attr[228].setObserver(
             new AttrRef[] {attr[231]});
@@ -290,7 +290,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
             new AttrRef[] {attr[227], attr[226]});
         // Starts as a one-element list holding an empty string, so its length is 1, not 0.
         attr[230].setExpr(
-            new ExprList(new Expr[]{Cache.Constants.emptyString}));
+            new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Runs the same refresh as 228's restriction, then sets 228 to 1 so 231 recomputes. The
         // two copies must be changed together.
         attr[230].setRestriction(
@@ -305,14 +305,14 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                                  attr[229],
                                  new ExprExtFun(
                                      "GetAccountsOnRowManager",
-                                     Cache.PageFieldKeys.typeAccountsOnRowManager,
+                                     Cache.PageFieldKeys.listType6,
                                      new Expr[]{
                                          new VariableAttr(attr[230]),
                                          new ExprAndBool(
                                              new VariableAttr(attr[24]),
                                              new ExprNot(
                                                  new VariableAttr(attr[26])))},
-                                         Cache.PageFieldKeys.typesRowManagerArgs),
+                                         Cache.PageFieldKeys.typeArr170),
                                  false),
                              new ExprIf(
                                  new ExprAndBool(
@@ -337,8 +337,8 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                                                  new Expr[]{
                                                      ValueNothing.valueNothing}),
                                              false)}),
-                                 new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(
                             attr[228],
                             ValueInt.New(1),
@@ -363,7 +363,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                         new VariableAttr(attr[24]),
                         new ExprNot(
                             new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.typesSaldoArgs),
+                            Cache.PageFieldKeys.typeArr185),
                     new VariableAttr(attr[232])));
         // Same condition as the expression. It clears the refresh flag and caches the fresh
         // balance in 232, so later reads return that cached value until 228 is set again.
@@ -438,7 +438,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                               attr[243],
                               ValueInt.New(0),
                               true)}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                 new ExprIf(
                     new ExprOrBool(
                         new VariableAttr(attr[237]),
@@ -478,7 +478,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                               ValueInt.New(0),
                               true)
                              }),
-                    new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                    new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[237].setObserver(
             attr[236]);
         // Refresh flag for the second block; same cycle as 228, with 240 and 241.
@@ -491,14 +491,14 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                      attr[239],
                      new ExprExtFun(
                          "GetAccountsOnRowManager",
-                         Cache.PageFieldKeys.typeAccountsOnRowManager,
+                         Cache.PageFieldKeys.listType6,
                          new Expr[]{
                          new VariableAttr(attr[240]),
                          new ExprAndBool(
                              new VariableAttr(attr[24]),
                              new ExprNot(
                                  new VariableAttr(attr[26])))},
-                         Cache.PageFieldKeys.typesRowManagerArgs),
+                         Cache.PageFieldKeys.typeArr170),
                      false),
                  new ExprIf(
                      new ExprAndBool(
@@ -523,7 +523,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                                  new Expr[]{
                                      ValueNothing.valueNothing}),
                              false)}),
-                 new ActionList(Cache.PageFieldKeys.emptyActions))}));
+                 new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[238].setObserver(
             new AttrRef[] {attr[241]});
         attr[239].setExpr(
@@ -531,7 +531,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
         attr[239].setObserver(
             new AttrRef[] {attr[237], attr[236]});
         attr[240].setExpr(
-            new ExprList(new Expr[]{Cache.Constants.emptyString}));
+            new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
         // Same refresh as 238's restriction; the two copies must be changed together.
         attr[240].setRestriction(
             new Restriction(
@@ -545,14 +545,14 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                                  attr[239],
                                  new ExprExtFun(
                                      "GetAccountsOnRowManager",
-                                     Cache.PageFieldKeys.typeAccountsOnRowManager,
+                                     Cache.PageFieldKeys.listType6,
                                      new Expr[]{
                                          new VariableAttr(attr[240]),
                                          new ExprAndBool(
                                              new VariableAttr(attr[24]),
                                              new ExprNot(
                                                  new VariableAttr(attr[26])))},
-                                         Cache.PageFieldKeys.typesRowManagerArgs),
+                                         Cache.PageFieldKeys.typeArr170),
                                  false),
                              new ExprIf(
                                  new ExprAndBool(
@@ -577,8 +577,8 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                                                  new Expr[]{
                                                      ValueNothing.valueNothing}),
                                              false)}),
-                                 new ActionList(Cache.PageFieldKeys.emptyActions))}),
-                    new ActionList(Cache.PageFieldKeys.emptyActions)),
+                                 new ActionList(Cache.PageFieldKeys.exprArr18))}),
+                    new ActionList(Cache.PageFieldKeys.exprArr18)),
                         new ActionAssign(
                             attr[238],
                             ValueInt.New(1),
@@ -601,7 +601,7 @@ public class Group__BNOTE712__sid1__Group169 extends Group {
                         new VariableAttr(attr[24]),
                         new ExprNot(
                             new VariableAttr(attr[26])))},
-                            Cache.PageFieldKeys.typesSaldoArgs),
+                            Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[242])));
         // Clears 238 and caches the balance in 242, as 231 does for the first block.
         attr[241].setRestriction(

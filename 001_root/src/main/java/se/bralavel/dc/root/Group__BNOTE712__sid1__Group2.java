@@ -55,10 +55,10 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 		// reset to 0. A refused connection leaves everything unchanged.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Button", null, 0, new Expr[] {
-				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.common.BKFieldConnectToRowManager, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 					new VariableAttr(attr[253]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.common.connectToRowManagerArgTypes)), new ActionList(new Expr[] {
+				}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 					new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 						new ActionAssign(attr[256], new VariableLocal(2), false),
 						new ActionAssign(attr[253], new VariableLocal(1), false),
@@ -66,7 +66,7 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 						new ActionAssign(attr[266], new VariableLocal(2), false),
 						new ActionAssign(attr[263], new VariableLocal(1), false),
 						new ActionAssign(attr[259], ValueInt.New(0), true),
-					}), new ActionList(Cache.common.emptyActions)),
+					}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 				}))
 			})
 		};
@@ -85,7 +85,7 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 				}), false),
 				new ActionAssign(attr[255], ValueInt.New(0), true),
 				new ActionAssign(attr[256], ValueInt.New(0), true),
-			}), new ActionList(Cache.common.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[250]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[252])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[257], new VariableAttr(attr[249]), false),
 			}), new ActionList(new Expr[] {
@@ -98,7 +98,7 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 		attr[250].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[250])), new ActionList(new Expr[] {
 				new ActionAssign(attr[249], ValueInt.New(0), true),
-			}), new ActionList(Cache.common.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		}));
 		attr[250].setObserver(attr[249]);
 		// The fetch flag starts off. The restriction on 253 turns it on, and the saldo restriction
@@ -108,15 +108,15 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 		// rows exist and the value is not locked, 252 gets a one-element list holding nothing
 		// instead of an empty list.
 		attr[251].setRestriction(new Restriction(new VariableAttr(attr[251]), new Expr[] {
-			new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.common.connectToRowManagerType, new Expr[] {
+			new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[253]),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-			}, Cache.common.connectToRowManagerArgTypes), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), new ActionList(new Expr[] {
 				new ActionAssign(attr[252], new ExprList(new Expr[] {
 					ValueNothing.valueNothing,
 				}), false),
-			}), new ActionList(Cache.common.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		}));
 		attr[251].setObserver(new AttrRef[] {attr[254]});
 		attr[252].setExpr(new ExprList(new Expr[] {
@@ -124,22 +124,22 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 		attr[252].setObserver(new AttrRef[] {attr[250], attr[249]});
 		// Starts with one default row until the button supplies others.
 		attr[253].setExpr(new ExprList(new Expr[] {
-			Cache.stringPool.defaultAccountRow,
+			Cache.AssetCategories.assetId048,
 		}));
 		// Accounts are refetched here only if a fetch is already pending. The flag is set last, so
 		// the next saldo evaluation picks up the new rows.
 		attr[253].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[251]), new ActionList(new Expr[] {
-				new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.common.connectToRowManagerType, new Expr[] {
+				new ActionAssign(attr[252], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[253]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.common.connectToRowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[252])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[253])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[249])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[252], new ExprList(new Expr[] {
 						ValueNothing.valueNothing,
 					}), false),
-				}), new ActionList(Cache.common.emptyActions)),
-			}), new ActionList(Cache.common.emptyActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[251], ValueInt.New(1), false),
 		}));
 		attr[253].setObserver(attr[254]);
@@ -149,7 +149,7 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 			new VariableAttr(attr[253]),
 			ValueInt.valueInt0,
 			new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-		}, Cache.common.saldoArgTypes), new VariableAttr(attr[255])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[255])));
 		// The flag is cleared first, then the fetched saldo is cached in 255, so later evaluations
 		// reuse it without another call.
 		attr[254].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[251]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -175,7 +175,7 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 				}), false),
 				new ActionAssign(attr[265], ValueInt.New(0), true),
 				new ActionAssign(attr[266], ValueInt.New(0), true),
-			}), new ActionList(Cache.common.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ExprIf(new ExprOrBool(new VariableAttr(attr[260]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[262])))), new ActionList(new Expr[] {
 				new ActionAssign(attr[267], new VariableAttr(attr[259]), false),
 			}), new ActionList(new Expr[] {
@@ -187,40 +187,40 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 		attr[260].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new ExprNot(new VariableAttr(attr[260])), new ActionList(new Expr[] {
 				new ActionAssign(attr[259], ValueInt.New(0), true),
-			}), new ActionList(Cache.common.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		}));
 		attr[260].setObserver(attr[259]);
 		attr[261].setExpr(0);
 		attr[261].setRestriction(new Restriction(new VariableAttr(attr[261]), new Expr[] {
-			new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.common.connectToRowManagerType, new Expr[] {
+			new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 				new VariableAttr(attr[263]),
 				new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-			}, Cache.common.connectToRowManagerArgTypes), false),
+			}, Cache.PageFieldKeys.typeArr170), false),
 			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), new ActionList(new Expr[] {
 				new ActionAssign(attr[262], new ExprList(new Expr[] {
 					ValueNothing.valueNothing,
 				}), false),
-			}), new ActionList(Cache.common.emptyActions)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		}));
 		attr[261].setObserver(new AttrRef[] {attr[264]});
 		attr[262].setExpr(new ExprList(new Expr[] {
 		}));
 		attr[262].setObserver(new AttrRef[] {attr[260], attr[259]});
 		attr[263].setExpr(new ExprList(new Expr[] {
-			Cache.stringPool.defaultAccountRow,
+			Cache.AssetCategories.assetId048,
 		}));
 		attr[263].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 			new ExprIf(new VariableAttr(attr[261]), new ActionList(new Expr[] {
-				new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.common.connectToRowManagerType, new Expr[] {
+				new ActionAssign(attr[262], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					new VariableAttr(attr[263]),
 					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-				}, Cache.common.connectToRowManagerArgTypes), false),
+				}, Cache.PageFieldKeys.typeArr170), false),
 				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[262])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[263])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[259])), ValueInt.New(0))), new ActionList(new Expr[] {
 					new ActionAssign(attr[262], new ExprList(new Expr[] {
 						ValueNothing.valueNothing,
 					}), false),
-				}), new ActionList(Cache.common.emptyActions)),
-			}), new ActionList(Cache.common.emptyActions)),
+				}), new ActionList(Cache.PageFieldKeys.exprArr18)),
+			}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign(attr[261], ValueInt.New(1), false),
 		}));
 		attr[263].setObserver(attr[264]);
@@ -229,7 +229,7 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 			new VariableAttr(attr[263]),
 			new ExprUminusInt(ValueInt.valueInt1),
 			new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-		}, Cache.common.saldoArgTypes), new VariableAttr(attr[265])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[265])));
 		attr[264].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[261]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[261], ValueInt.New(0), false),
 			new ActionAssign(attr[265], new VariableAttr(attr[264]), false),
@@ -256,9 +256,9 @@ public class Group__BNOTE712__sid1__Group2 extends Group {
 		// Node IDs 248, 258 and 268 sit just below the attribute blocks 249 to 257, 259 to 267,
 		// and 269 that buildRef wires.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.common.firstFieldKey, 248, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.common.secondFieldKey, 258, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.common.buttonFieldKey, 268);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 248, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 258, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 268);
 
 	}
 }

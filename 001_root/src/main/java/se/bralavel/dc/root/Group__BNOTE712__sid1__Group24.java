@@ -69,7 +69,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 			 new EventHandler("Button", null, 0, 
 			  new Expr[] {new ExprLocBind(
 				  new LocBind(3,
-					  new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+					  new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 						  new VariableAttr(attr[276]),
 						  new ExprAndBool(
 							  new VariableAttr(attr[24]),
@@ -78,7 +78,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 							  )
 						  )
 					  }, 
-					  Cache.PageFieldKeys.rowManagerArgNames
+					  Cache.PageFieldKeys.typeArr170
 					  )
 				  ), 
 				  new ActionList(new Expr[] { 
@@ -92,7 +92,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 							  new ActionAssign(attr[286], new VariableLocal(1), false),
 							  new ActionAssign(attr[282], ValueInt.New(0), true)
 						  }),
-						  new ActionList(Cache.PageFieldKeys.emptyActions)
+						  new ActionList(Cache.PageFieldKeys.exprArr18)
 					  )
 				  }) // end of List
 			  ) // end of LocBind
@@ -141,7 +141,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 						  new ActionAssign(attr[278], ValueInt.New(0), true),
 						  new ActionAssign(attr[279], ValueInt.New(0), true)
 					  }),
-					  new ActionList(Cache.PageFieldKeys.emptyActions)
+					  new ActionList(Cache.PageFieldKeys.exprArr18)
 				  ),
 				  new ExprIf(
 					  new ExprOrBool(
@@ -187,7 +187,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 					  new ActionList(new Expr[] {
 						  new ActionAssign(attr[272], ValueInt.New(0), true)
 					  }),
-					  new ActionList(Cache.PageFieldKeys.emptyActions)
+					  new ActionList(Cache.PageFieldKeys.exprArr18)
 				  )
 			  })
 			); // end of Def Restriction;
@@ -202,7 +202,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 		      new VariableAttr(attr[274]),
 			  new Expr[] {
 				  new ActionAssign(attr[275],
-					  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+					  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						  new VariableAttr(attr[276]),
 						  new ExprAndBool(
 							  new VariableAttr(attr[24]),
@@ -211,7 +211,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 							  )
 						  )
 					  }, 
-					  Cache.PageFieldKeys.rowManagerArgNames
+					  Cache.PageFieldKeys.typeArr170
 					  )
 				  , false),
 				  new ExprIf(
@@ -244,7 +244,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 	                        })
 	                      , false) // not explicit
 					  }), 
-					  new ActionList(Cache.PageFieldKeys.emptyActions)
+					  new ActionList(Cache.PageFieldKeys.exprArr18)
 				  )
 			  })
 			); // end of Def Restriction;
@@ -262,7 +262,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 		// node 276
 		attr[276].setExpr( 
 			  new ExprList(new Expr[] { 
-				  Cache.Constants.defaultValue})
+				  Cache.FieldTable.guidF62E50781})
 		); // end of Def Expr
 		// Always runs. It refetches 275 only if 274 was already 1, then sets 274 to 1 in every
 		// case, so any change to the row list 276 makes 277 compute its saldo again.
@@ -274,7 +274,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 					  new VariableAttr(attr[274]),
 					  new ActionList(new Expr[] {
 						  new ActionAssign(attr[275],
-						      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+						      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 						      new VariableAttr(attr[276]),
 						      new ExprAndBool(
 						  	       new VariableAttr(attr[24]),
@@ -283,7 +283,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 							       )
 						  	   )
 					  	      }, 
-					  	      Cache.PageFieldKeys.rowManagerArgNames
+					  	      Cache.PageFieldKeys.typeArr170
 					  	      )
 						  , false),
 						  new ExprIf(
@@ -316,10 +316,10 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 									  })
 								  , false) // not explicit
 							  }), 
-							  new ActionList(Cache.PageFieldKeys.emptyActions)
+							  new ActionList(Cache.PageFieldKeys.exprArr18)
 						  )
 					  }),
-					  new ActionList(Cache.PageFieldKeys.emptyActions)
+					  new ActionList(Cache.PageFieldKeys.exprArr18)
 				  ),
 				  new ActionAssign(attr[274], ValueInt.New(1), false)
 			  })
@@ -343,7 +343,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 					  )
 				      )
 				  	},
-				  	Cache.PageFieldKeys.saldoArgNames
+				  	Cache.PageFieldKeys.typeArr185
 			      ),
 				  new VariableAttr(attr[278])
 			  )
@@ -422,7 +422,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 						  new ActionAssign(attr[288], ValueInt.New(0), true),
 						  new ActionAssign(attr[289], ValueInt.New(0), true)
 					  }),
-					  new ActionList(Cache.PageFieldKeys.emptyActions)
+					  new ActionList(Cache.PageFieldKeys.exprArr18)
 				  ),
 				  new ExprIf(
 					  new ExprOrBool(
@@ -467,7 +467,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 					  new ActionList(new Expr[] {
 						  new ActionAssign(attr[282], ValueInt.New(0), true)
 					  }),
-					  new ActionList(Cache.PageFieldKeys.emptyActions)
+					  new ActionList(Cache.PageFieldKeys.exprArr18)
 				  )
 			  })
 		); // end of Def Restriction;
@@ -480,7 +480,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 		      new VariableAttr(attr[284]),
 			  new Expr[] {
 				  new ActionAssign(attr[285],
-					  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+					  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 					      new VariableAttr(attr[286]),
 					      new ExprAndBool(
 						  new VariableAttr(attr[24]),
@@ -489,7 +489,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 						  )
 					      )
 					  	}, 
-					  	Cache.PageFieldKeys.rowManagerArgNames
+					  	Cache.PageFieldKeys.typeArr170
 					  ), 
 					  false),
 				  new ExprIf(
@@ -522,7 +522,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 						      })
 						  , false) // not explicit
 					      }), 
-					  new ActionList(Cache.PageFieldKeys.emptyActions)
+					  new ActionList(Cache.PageFieldKeys.exprArr18)
 				  )
 			  }
 		      )
@@ -541,7 +541,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 		// node 286
 		attr[286].setExpr( 
 			  new ExprList(new Expr[] { 
-				  Cache.Constants.defaultValue})
+				  Cache.FieldTable.guidF62E50781})
 		); // end of Def Expr
 		// Mirror of 276. Any change to 286 leaves 284 at 1.
 		attr[286].setRestriction(
@@ -552,7 +552,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 					  new VariableAttr(attr[284]),
 					  new ActionList(new Expr[] {
 						  new ActionAssign(attr[285],
-						      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[] {
+						      new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 							  new VariableAttr(attr[286]),
 							  new ExprAndBool(
 							      new VariableAttr(attr[24]),
@@ -561,7 +561,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 							      )
 							  )
 						      	}, 
-						      	Cache.PageFieldKeys.rowManagerArgNames
+						      	Cache.PageFieldKeys.typeArr170
 						      ), 
 						      false),
 					  new ExprIf(
@@ -594,10 +594,10 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 								      })
 							      , false) // not explicit
 						  }), 
-						  new ActionList(Cache.PageFieldKeys.emptyActions)
+						  new ActionList(Cache.PageFieldKeys.exprArr18)
 					  )
 					  }),
-					  new ActionList(Cache.PageFieldKeys.emptyActions)
+					  new ActionList(Cache.PageFieldKeys.exprArr18)
 				  ),
 				  new ActionAssign(attr[284], ValueInt.New(1), false)
 			  }
@@ -622,7 +622,7 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 					       )
 				      )
 				  }, 
-					  Cache.PageFieldKeys.saldoArgNames
+					  Cache.PageFieldKeys.typeArr185
 				  ),
 				  new VariableAttr(attr[288])
 			  )
@@ -680,9 +680,9 @@ public class Group__BNOTE712__sid1__Group24 extends Group {
 	public Group__BNOTE712__sid1__Group24(Form parentForm, Section parentSection, String[] name, int index) {
 		super(parentForm, parentSection, name, index);
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.currencyWithAccountRowListKey1, 271, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.currencyWithAccountRowListKey2, 281, 0);
-		subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.standardBitBtnKey, 291);
+		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey401, 271, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey403, 281, 0);
+		subNode[2] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey66, 291);
 	}
 
 }

@@ -55,9 +55,9 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     // Three children: currency fields 340 and 350, and the button 360. Each field owns the nine
     // attributes after its own number (341 to 349, 351 to 359), which buildRef wires below.
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList( inForm, this, Cache.PageFieldKeys.firstCurrencyFieldName, 340, 0 );
-    subNode[1] = new Field__CurrencyWithAccountRowList( inForm, this, Cache.PageFieldKeys.secondCurrencyFieldName, 350, 0 );
-    subNode[2] = new Field__StandardBitBtn( inForm, this, Cache.PageFieldKeys.bitBtnFieldName, 360 );
+    subNode[0] = new Field__CurrencyWithAccountRowList( inForm, this, Cache.PageFieldKeys.fieldKey401, 340, 0 );
+    subNode[1] = new Field__CurrencyWithAccountRowList( inForm, this, Cache.PageFieldKeys.fieldKey403, 350, 0 );
+    subNode[2] = new Field__StandardBitBtn( inForm, this, Cache.PageFieldKeys.fieldKey328, 360 );
   }
 
 
@@ -85,9 +85,9 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     }
 
     //button handler: connect both currency fields to the row manager
-    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {new VariableAttr(attr[345]),
+    eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[345]),
     new ExprAndBool(new VariableAttr(attr[24]),
-    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[348], new VariableLocal(2), false),new ActionAssign(attr[345], new VariableLocal(1), false),new ActionAssign(attr[341], ValueInt.New(0), true),new ActionAssign(attr[358], new VariableLocal(2), false),new ActionAssign(attr[355], new VariableLocal(1), false),new ActionAssign(attr[351], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyExprs))}))})};
+    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {new ActionAssign(attr[348], new VariableLocal(2), false),new ActionAssign(attr[345], new VariableLocal(1), false),new ActionAssign(attr[341], ValueInt.New(0), true),new ActionAssign(attr[358], new VariableLocal(2), false),new ActionAssign(attr[355], new VariableLocal(1), false),new ActionAssign(attr[351], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
     //field __CurrencyWithAccountRowList[340]
     attr[341].setExpr(new ExprIf(new VariableAttr(attr[342]),
@@ -112,7 +112,7 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     new ExprList(new Expr[] {}), false),
     new ActionAssign(attr[347], ValueInt.New(0), true),
     new ActionAssign(attr[348], ValueInt.New(0), true)}),
-    new ActionList(Cache.PageFieldKeys.emptyExprs)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool(new VariableAttr(attr[342]),
     new ExprOrBool(ValueInt.New(0),
     new ExprEmpty(new VariableAttr(attr[344])))),
@@ -130,7 +130,7 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[342])),
     new ActionList(new Expr[] {new ActionAssign(attr[341],
     ValueInt.New(0), true)}),
-    new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+    new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[342].setObserver(attr[341]);
 
     //attribut Integer[343]
@@ -140,9 +140,9 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     // list holding nothing, so it is not empty.
     attr[343].setRestriction(new Restriction(new VariableAttr(attr[343]),
     new Expr[] {new ActionAssign(attr[344],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[345]),
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[345]),
     new ExprAndBool(new VariableAttr(attr[24]),
-    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
     new ExprEqqInt(new ExprLength(new VariableAttr(attr[344])),
@@ -153,21 +153,21 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     ValueInt.New(0))),
     new ActionList(new Expr[] {new ActionAssign(attr[344],
     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-    new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+    new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[343].setObserver(new AttrRef[] {attr[346]});
 
     attr[344].setExpr(new ExprList(new Expr[] {}));
     attr[344].setObserver(new AttrRef[] {attr[342],attr[341]});
 
-    attr[345].setExpr(new ExprList(new Expr[] {Cache.StringValues.defaultAccountRow}));
+    attr[345].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     // Any change to the row list 345 reloads the accounts if 343 is already set. It then always
     // raises 343, which makes 346 fetch a fresh saldo.
     attr[345].setRestriction(new Restriction(ValueInt.New(1),
     new Expr[] {new ExprIf(new VariableAttr(attr[343]),
     new ActionList(new Expr[] {new ActionAssign(attr[344],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[345]),
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[345]),
     new ExprAndBool(new VariableAttr(attr[24]),
-    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
     new ExprEqqInt(new ExprLength(new VariableAttr(attr[344])),
@@ -178,8 +178,8 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     ValueInt.New(0))),
     new ActionList(new Expr[] {new ActionAssign(attr[344],
     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-    new ActionList(Cache.PageFieldKeys.emptyExprs))}),
-    new ActionList(Cache.PageFieldKeys.emptyExprs)),
+    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[343], ValueInt.New(1), false)}));
     attr[345].setObserver(attr[346]);
 
@@ -191,7 +191,7 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[345]),
     ValueInt.valueInt0,
     new ExprAndBool(new VariableAttr(attr[24]),
-    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes),
+    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[347])));
     // Under the same condition this clears 343 and copies the fetched saldo into 347, so each
     // raise of 343 causes exactly one fetch.
@@ -237,7 +237,7 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     new ExprList(new Expr[] {}), false),
     new ActionAssign(attr[357], ValueInt.New(0), true),
     new ActionAssign(attr[358], ValueInt.New(0), true)}),
-    new ActionList(Cache.PageFieldKeys.emptyExprs)),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new ExprOrBool(new VariableAttr(attr[352]),
     new ExprOrBool(ValueInt.New(0),
     new ExprEmpty(new VariableAttr(attr[354])))),
@@ -252,16 +252,16 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[352])),
     new ActionList(new Expr[] {new ActionAssign(attr[351],
     ValueInt.New(0), true)}),
-    new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+    new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[352].setObserver(attr[351]);
 
     //attribut Integer[353]
     attr[353].setExpr(0);
     attr[353].setRestriction(new Restriction(new VariableAttr(attr[353]),
     new Expr[] {new ActionAssign(attr[354],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[355]),
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[355]),
     new ExprAndBool(new VariableAttr(attr[24]),
-    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
     new ExprEqqInt(new ExprLength(new VariableAttr(attr[354])),
@@ -272,19 +272,19 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     ValueInt.New(0))),
     new ActionList(new Expr[] {new ActionAssign(attr[354],
     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-    new ActionList(Cache.PageFieldKeys.emptyExprs))}));
+    new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[353].setObserver(new AttrRef[] {attr[356]});
 
     attr[354].setExpr(new ExprList(new Expr[] {}));
     attr[354].setObserver(new AttrRef[] {attr[352],attr[351]});
 
-    attr[355].setExpr(new ExprList(new Expr[] {Cache.StringValues.defaultAccountRow}));
+    attr[355].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     attr[355].setRestriction(new Restriction(ValueInt.New(1),
     new Expr[] {new ExprIf(new VariableAttr(attr[353]),
     new ActionList(new Expr[] {new ActionAssign(attr[354],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[] {new VariableAttr(attr[355]),
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[355]),
     new ExprAndBool(new VariableAttr(attr[24]),
-    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
     new ExprIf(new ExprAndBool(
     new ExprAndBool(
     new ExprEqqInt(new ExprLength(new VariableAttr(attr[354])),
@@ -295,8 +295,8 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     ValueInt.New(0))),
     new ActionList(new Expr[] {new ActionAssign(attr[354],
     new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-    new ActionList(Cache.PageFieldKeys.emptyExprs))}),
-    new ActionList(Cache.PageFieldKeys.emptyExprs)),
+    new ActionList(Cache.PageFieldKeys.exprArr18))}),
+    new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[353], ValueInt.New(1), false)}));
     attr[355].setObserver(attr[356]);
 
@@ -308,7 +308,7 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[355]),
     new ExprUminusInt(ValueInt.valueInt1),
     new ExprAndBool(new VariableAttr(attr[24]),
-    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes),
+    new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[357])));
     attr[356].setRestriction(new Restriction(new ExprAndBool(
     new VariableAttr(attr[353]),

@@ -60,14 +60,14 @@ public final void buildRef() {
                    3,
                    new ExprExtFun(
                       "BKFieldConnectToRowManager",
-                      Cache.PageFieldKeys.rowManagerConnectionType,
+                      Cache.PageFieldKeys.tupleType169,
                       new Expr[] {
                                    new VariableAttr(attr[368]),
                                    new ExprAndBool(new VariableAttr(attr[24])
                                      ,new ExprNot(new VariableAttr(attr[26]))
                                      )
                          }
-                      ,Cache.PageFieldKeys.rowListAndFlagArgTypes)
+                      ,Cache.PageFieldKeys.typeArr170)
                     ,
                             new ActionList(new Expr[] {
                                 new ExprIf(
@@ -87,7 +87,7 @@ public final void buildRef() {
                                         new ActionAssign(attr[374]
                                           ,ValueInt.New(0),true)}),
 
-                                    new ActionList(Cache.PageFieldKeys.emptyActions))})
+                                    new ActionList(Cache.PageFieldKeys.exprArr18))})
               )
        )}
     )};
@@ -125,7 +125,7 @@ public final void buildRef() {
           new ActionAssign(attr[368], new ExprList(new Expr[0]), false),
           new ActionAssign(attr[370], ValueInt.New(0), true),
           new ActionAssign(attr[371], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf (
         new ExprOrBool (
@@ -150,7 +150,7 @@ public final void buildRef() {
         new ExprNot (new VariableAttr(attr[365])),
         new ActionList(new Expr[] {
           new ActionAssign(attr[364], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )}));
     attr[365].setObserver(attr[364]);
 
@@ -162,12 +162,12 @@ public final void buildRef() {
       new ActionAssign(attr[367],
         new ExprExtFun(
           "GetAccountsOnRowManager",
-          Cache.PageFieldKeys.accountListType,
+          Cache.PageFieldKeys.listType6,
           new Expr[] {
             new VariableAttr(attr[368]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.rowListAndFlagArgTypes),
+          Cache.PageFieldKeys.typeArr170),
         false),
       new ExprIf (
         new ExprAndBool (
@@ -180,7 +180,7 @@ public final void buildRef() {
         new ActionList(new Expr[] {
           new ActionAssign(attr[367],
             new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )}));
     attr[366].setObserver(new AttrRef[] {attr[369]});
 
@@ -190,7 +190,7 @@ public final void buildRef() {
 
     // The row list starts with one default row, so the length test on 368 is above 0 until the
     // list is replaced.
-    attr[368].setExpr(new ExprList(new Expr[] {Cache.Constants.defaultAccountRow}));
+    attr[368].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     // This always runs when the row list changes. If 366 is already set, the account list is
     // refetched at once. In every case 366 ends up as 1, so the next evaluation of 369 fetches a
     // new balance.
@@ -201,12 +201,12 @@ public final void buildRef() {
           new ActionAssign(attr[367],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[368]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.rowListAndFlagArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf (
             new ExprAndBool (
@@ -219,9 +219,9 @@ public final void buildRef() {
             new ActionList(new Expr[] {
               new ActionAssign(attr[367],
                 new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[366], ValueInt.New(1), false)}));
     attr[368].setObserver(attr[369]);
 
@@ -242,7 +242,7 @@ public final void buildRef() {
             ValueInt.valueInt0,
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[370])
       ));
     // This runs under the same condition as the expression above. It clears 366 and copies the
@@ -294,7 +294,7 @@ public final void buildRef() {
           new ActionAssign(attr[378], new ExprList(new Expr[0]), false),
           new ActionAssign(attr[380], ValueInt.New(0), true),
           new ActionAssign(attr[381], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       ),
       new ExprIf (
         new ExprOrBool (
@@ -317,7 +317,7 @@ public final void buildRef() {
         new ExprNot (new VariableAttr(attr[375])),
         new ActionList(new Expr[] {
           new ActionAssign(attr[374], ValueInt.New(0), true)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )}));
     attr[375].setObserver(attr[374]);
 
@@ -326,12 +326,12 @@ public final void buildRef() {
       new ActionAssign(attr[377],
         new ExprExtFun(
           "GetAccountsOnRowManager",
-          Cache.PageFieldKeys.accountListType,
+          Cache.PageFieldKeys.listType6,
           new Expr[] {
             new VariableAttr(attr[378]),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.rowListAndFlagArgTypes),
+          Cache.PageFieldKeys.typeArr170),
         false),
       new ExprIf (
         new ExprAndBool (
@@ -344,14 +344,14 @@ public final void buildRef() {
         new ActionList(new Expr[] {
           new ActionAssign(attr[377],
             new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)
+        new ActionList(Cache.PageFieldKeys.exprArr18)
       )}));
     attr[376].setObserver(new AttrRef[] {attr[379]});
 
     attr[377].setExpr(new ExprList(new Expr[0]));
     attr[377].setObserver(new AttrRef[] {attr[375], attr[374]});
 
-    attr[378].setExpr(new ExprList(new Expr[] {Cache.Constants.defaultAccountRow}));
+    attr[378].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
     attr[378].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
       new ExprIf (
         new VariableAttr(attr[376]),
@@ -359,12 +359,12 @@ public final void buildRef() {
           new ActionAssign(attr[377],
             new ExprExtFun(
               "GetAccountsOnRowManager",
-              Cache.PageFieldKeys.accountListType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[378]),
                 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
               },
-              Cache.PageFieldKeys.rowListAndFlagArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf (
             new ExprAndBool (
@@ -377,9 +377,9 @@ public final void buildRef() {
             new ActionList(new Expr[] {
               new ActionAssign(attr[377],
                 new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}),
-            new ActionList(Cache.PageFieldKeys.emptyActions)
+            new ActionList(Cache.PageFieldKeys.exprArr18)
           )}),
-        new ActionList(Cache.PageFieldKeys.emptyActions)),
+        new ActionList(Cache.PageFieldKeys.exprArr18)),
       new ActionAssign(attr[376], ValueInt.New(1), false)}));
     attr[378].setObserver(attr[379]);
 
@@ -399,7 +399,7 @@ public final void buildRef() {
             new ExprUminusInt(ValueInt.valueInt1),
             new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
           },
-          Cache.PageFieldKeys.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[380])
       ));
     attr[379].setRestriction(new Restriction(
@@ -437,10 +437,10 @@ public final void buildRef() {
     // 383 owns 384.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(
-      form, this, Cache.PageFieldKeys.firstCurrencyFieldName, 363, 0);
+      form, this, Cache.PageFieldKeys.fieldKey401, 363, 0);
     subNode[1] = new Field__CurrencyWithAccountRowList(
-      form, this, Cache.PageFieldKeys.secondCurrencyFieldName, 373, 0);
+      form, this, Cache.PageFieldKeys.fieldKey403, 373, 0);
     subNode[2] = new Field__StandardBitBtn(
-      form, this, Cache.PageFieldKeys.buttonFieldName, 383);
+      form, this, Cache.PageFieldKeys.fieldKey66, 383);
   }
 }

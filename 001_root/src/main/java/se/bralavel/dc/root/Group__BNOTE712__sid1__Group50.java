@@ -63,9 +63,9 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
       new EventHandler(
        "Button", null, 0, new Expr[]{
         new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-        Cache.PageFieldKeys.connectRowManagerType, new Expr[]{
+        Cache.PageFieldKeys.tupleType169, new Expr[]{
          new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]),
-         new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)),
+         new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[]{
            new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{
             new ActionAssign(attr[417], new VariableLocal(2), false),
@@ -74,7 +74,7 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
             new ActionAssign(attr[427], new VariableLocal(2), false),
             new ActionAssign(attr[424], new VariableLocal(1), false),
             new ActionAssign(attr[420], ValueInt.New(0), true)}),
-             new ActionList(Cache.PageFieldKeys.emptyActions))}))
+             new ActionList(Cache.PageFieldKeys.exprArr18))}))
       })};
     // Shown amount: the kept value in 418 while there are no accounts, otherwise the balance in
     // 415, negated when 417 is set. For example, 415 = 250 with 417 set shows -250.
@@ -95,7 +95,7 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
        new ActionAssign(attr[414], new ExprList(new Expr[0]), false),
        new ActionAssign(attr[416], ValueInt.New(0), true),
        new ActionAssign(attr[417], ValueInt.New(0), true)}), new ActionList(
-       Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+       Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
       new VariableAttr(attr[411]), new ExprOrBool(ValueInt.New(0),
       new ExprEmpty(new VariableAttr(attr[413])))), new ActionList(new Expr[]{
        new ActionAssign(attr[418], new VariableAttr(attr[410]), false)}),
@@ -110,7 +110,7 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
     attr[411].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
      new ExprIf(new ExprNot(new VariableAttr(attr[411])), new ActionList(
       new Expr[]{
-       new ActionAssign(attr[410], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+       new ActionAssign(attr[410], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[411].setObserver(attr[410]);
     attr[412].setExpr(0);
     // 412 is a refresh flag, and this fires only while it is set. If rows exist but no account
@@ -119,16 +119,16 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
     attr[412].setRestriction(new Restriction(new VariableAttr(attr[412]),
      new Expr[]{
       new ActionAssign(attr[413], new ExprExtFun("GetAccountsOnRowManager",
-       Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+       Cache.PageFieldKeys.listType6, new Expr[]{
        new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]),
-       new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+       new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
        new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0),
        new ExprGtInt(new ExprLength(new VariableAttr(attr[414])),
        ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
        attr[410])), ValueInt.New(0))), new ActionList(new Expr[]{
         new ActionAssign(attr[413], new ExprList(new Expr[]{
-         ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+         ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[412].setObserver(new AttrRef[]{
      attr[415]});
     attr[413].setExpr(new ExprList(new Expr[]{}));
@@ -136,23 +136,23 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
      attr[411], attr[410]});
     // A fresh field starts with one default row to resolve.
     attr[414].setExpr(new ExprList(new Expr[]{
-     Cache.stringConstants.defaultListItem}));
+     Cache.FieldTable.guidF62E50781}));
     // A change to the rows re-fetches accounts only if a refresh is already pending, then always
     // sets 412 so the balance is fetched again.
     attr[414].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
      new ExprIf(new VariableAttr(attr[412]), new ActionList(new Expr[]{
       new ActionAssign(attr[413], new ExprExtFun("GetAccountsOnRowManager",
-       Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+       Cache.PageFieldKeys.listType6, new Expr[]{
        new VariableAttr(attr[414]), new ExprAndBool(new VariableAttr(attr[24]),
-       new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+       new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
        new ExprLength(new VariableAttr(attr[413])), ValueInt.valueInt0),
        new ExprGtInt(new ExprLength(new VariableAttr(attr[414])),
        ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(
        attr[410])), ValueInt.New(0))), new ActionList(new Expr[]{
         new ActionAssign(attr[413], new ExprList(new Expr[]{
-         ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}),
-      new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[412], ValueInt.New(1), false)}));
+         ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+      new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[412], ValueInt.New(1), false)}));
     attr[414].setObserver(attr[415]);
     // The balance is fetched only while a refresh is pending and the indexed attribute is set;
     // otherwise the cached value in 416 is returned.
@@ -161,7 +161,7 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
       new VariableAttr(attr[414]), ValueInt.valueInt0,
       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(
-      new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[416])));
+      new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[416])));
     // After a fetch, the flag is cleared and the result is cached in 416. The external call
     // therefore runs once per refresh and not on every evaluation.
     attr[415].setRestriction(new Restriction(
@@ -191,7 +191,7 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
        new ActionAssign(attr[424], new ExprList(new Expr[0]), false),
        new ActionAssign(attr[426], ValueInt.New(0), true),
        new ActionAssign(attr[427], ValueInt.New(0), true)}), new ActionList(
-       Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(
+       Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(
       new VariableAttr(attr[421]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(
        new VariableAttr(attr[423])))), new ActionList(new Expr[]{
        new ActionAssign(attr[428], new VariableAttr(attr[420]), false)}),
@@ -204,15 +204,15 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
     attr[421].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
      new ExprIf(new ExprNot(new VariableAttr(attr[421])), new ActionList(
       new Expr[]{
-       new ActionAssign(attr[420], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+       new ActionAssign(attr[420], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[421].setObserver(attr[420]);
     attr[422].setExpr(0);
     attr[422].setRestriction(new Restriction(new VariableAttr(attr[422]),
      new Expr[]{
       new ActionAssign(attr[423], new ExprExtFun("GetAccountsOnRowManager",
-       Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+       Cache.PageFieldKeys.listType6, new Expr[]{
        new VariableAttr(attr[424]), new ExprAndBool(new VariableAttr(attr[24]),
-       new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+       new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
        new ExprLength(new VariableAttr(attr[423])), ValueInt.valueInt0),
        new ExprGtInt(new ExprLength(new VariableAttr(attr[424])),
@@ -220,28 +220,28 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
        new VariableAttr(attr[420])), ValueInt.New(0))), new ActionList(
         new Expr[]{
          new ActionAssign(attr[423], new ExprList(new Expr[]{
-          ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}));
+          ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[422].setObserver(new AttrRef[]{
      attr[425]});
     attr[423].setExpr(new ExprList(new Expr[]{}));
     attr[423].setObserver(new AttrRef[]{
      attr[421], attr[420]});
     attr[424].setExpr(new ExprList(new Expr[]{
-     Cache.stringConstants.defaultListItem}));
+     Cache.FieldTable.guidF62E50781}));
     attr[424].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
      new ExprIf(new VariableAttr(attr[422]), new ActionList(new Expr[]{
       new ActionAssign(attr[423], new ExprExtFun("GetAccountsOnRowManager",
-       Cache.PageFieldKeys.accountsOnRowManagerType, new Expr[]{
+       Cache.PageFieldKeys.listType6, new Expr[]{
        new VariableAttr(attr[424]), new ExprAndBool(new VariableAttr(attr[24]),
-       new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false),
+       new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
        new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
        new ExprLength(new VariableAttr(attr[423])), ValueInt.valueInt0),
        new ExprGtInt(new ExprLength(new VariableAttr(attr[424])),
        ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(
        new VariableAttr(attr[420])), ValueInt.New(0))), new ActionList(new Expr[]{
         new ActionAssign(attr[423], new ExprList(new Expr[]{
-         ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))}),
-      new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[422], ValueInt.New(1), false)}));
+         ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}),
+      new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[422], ValueInt.New(1), false)}));
     attr[424].setObserver(attr[425]);
     // Same as the first field's balance, except the second argument is -1 instead of 0.
     attr[425].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[422]),
@@ -249,7 +249,7 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
      new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
       new VariableAttr(attr[424]), new ExprUminusInt(ValueInt.valueInt1),
       new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(
-       attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[426])));
+       attr[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[426])));
     attr[425].setRestriction(new Restriction(
      new ExprAndBool(new VariableAttr(attr[422]), new VariableAttr(
       new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{
@@ -284,8 +284,8 @@ public class Group__BNOTE712__sid1__Group50 extends Group {
     // This order fixes the sub-node positions: 0 and 1 are the currency fields, and 2 is the
     // button. The index given to each currency field sits just below the attributes wired for it
     // above.
-    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldTemplateDebit, 409, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldTemplateCredit, 419, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldTemplateButton, 429);
+    subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 409, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 419, 0);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 429);
   }
 }

@@ -71,7 +71,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                 new Expr[] {  // ---- On event code ----
                     new ExprLocBind(  // number of local variables = 3
                         new LocBind(3,
-                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeBkFieldConnect,
+                            new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {  // number of arguments = 2
                                     // Arg 0
                                     new VariableAttr(attr[460]),
@@ -86,7 +86,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                         )
                                     )
                                 },
-                                Cache.PageFieldKeys.argTypesConnect
+                                Cache.PageFieldKeys.typeArr170
                             ),
                             new ActionList(  // local variable actions
                                 new Expr[] {  // number of actions = 1
@@ -150,7 +150,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                                 )
                                             }
                                         ),
-                                        new ActionList(Cache.PageFieldKeys.emptyActions)  // false actions
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)  // false actions
                                     )
                                 }
                             )
@@ -256,7 +256,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)  // false actions
+                        new ActionList(Cache.PageFieldKeys.exprArr18)  // false actions
                     ),
                     new ExprIf(  // IF #2
                         // Boolean value
@@ -346,7 +346,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)  // false actions
+                        new ActionList(Cache.PageFieldKeys.exprArr18)  // false actions
                     )
                 } // code
             ) // restriction
@@ -371,7 +371,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                         attr[459],
 
                         // Right value
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[] {  // number of arguments = 2
                                 // Arg 0
                                 new VariableAttr(attr[460]),
@@ -386,7 +386,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                     )
                                 )
                             },
-                            Cache.PageFieldKeys.argTypesConnect
+                            Cache.PageFieldKeys.typeArr170
                         ),
 
                         // ForceNotify
@@ -432,7 +432,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)  // false actions
+                        new ActionList(Cache.PageFieldKeys.exprArr18)  // false actions
                     )
                 } // code
             ) // restriction
@@ -458,7 +458,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
         attr[460].setExpr(
             new ExprList(  // list size = 1
                 new Expr[] {  // list expression 0
-                    Cache.Constants.defaultAccount
+                    Cache.HousingAssociationStrings.debtToPropertyValueRatio
                 }
             )
         );
@@ -481,7 +481,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                     attr[459],
 
                                     // Right value
-                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts,
+                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                         new Expr[] {  // number of arguments = 2
                                             // Arg 0
                                             new VariableAttr(attr[460]),
@@ -496,7 +496,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                                 )
                                             )
                                         },
-                                        Cache.PageFieldKeys.argTypesConnect
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
 
                                     // ForceNotify
@@ -542,13 +542,13 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                             )
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)  // false actions
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)  // false actions
                                 ) // IF 5
                             }
                         ),
 
                         // False value
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
 
                     ), // IF 4
 
@@ -600,7 +600,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                             )
                         )
                     },
-                    Cache.PageFieldKeys.argTypesSaldo
+                    Cache.PageFieldKeys.typeArr185
                 ),
 
                 // False value
@@ -755,7 +755,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)  // false actions
+                        new ActionList(Cache.PageFieldKeys.exprArr18)  // false actions
                     ),
                     new ExprIf(  // IF #7
                         // Boolean value
@@ -842,7 +842,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)  // false actions
+                        new ActionList(Cache.PageFieldKeys.exprArr18)  // false actions
                     )
                 } // code
             ) // restriction
@@ -862,7 +862,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                         attr[469],
 
                         // Right value
-                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts,
+                        new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                             new Expr[] {  // number of arguments = 2
                                 // Arg 0
                                 new VariableAttr(attr[470]),
@@ -877,7 +877,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                     )
                                 )
                             },
-                            Cache.PageFieldKeys.argTypesConnect
+                            Cache.PageFieldKeys.typeArr170
                         ),
 
                         // ForceNotify
@@ -923,7 +923,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                 )
                             }
                         ),
-                        new ActionList(Cache.PageFieldKeys.emptyActions)  // false actions
+                        new ActionList(Cache.PageFieldKeys.exprArr18)  // false actions
                     )
                 } // code
             ) // restriction
@@ -948,7 +948,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
         attr[470].setExpr(
             new ExprList(  // list size = 1
                 new Expr[] {  // list expression 0
-                    Cache.Constants.defaultAccount
+                    Cache.HousingAssociationStrings.debtToPropertyValueRatio
                 }
             )
         );
@@ -969,7 +969,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                     attr[469],
 
                                     // Right value
-                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeGetAccounts,
+                                    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                                         new Expr[] {  // number of arguments = 2
                                             // Arg 0
                                             new VariableAttr(attr[470]),
@@ -984,7 +984,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                                 )
                                             )
                                         },
-                                        Cache.PageFieldKeys.argTypesConnect
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
 
                                     // ForceNotify
@@ -1030,13 +1030,13 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                                             )
                                         }
                                     ),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions)  // false actions
+                                    new ActionList(Cache.PageFieldKeys.exprArr18)  // false actions
                                 ) // IF 11
                             }
                         ),
 
                         // False value
-                        new ActionList(Cache.PageFieldKeys.emptyActions)
+                        new ActionList(Cache.PageFieldKeys.exprArr18)
 
                     ), // IF 10
 
@@ -1089,7 +1089,7 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
                             )
                         )
                     },
-                    Cache.PageFieldKeys.argTypesSaldo
+                    Cache.PageFieldKeys.typeArr185
                 ),
 
                 // False value
@@ -1166,13 +1166,13 @@ public class Group__BNOTE712__sid1__Group6 extends Group {
 
         // ---- Sub nodes ----
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this,  // currencyFieldDef
-            Cache.PageFieldKeys.currencyFieldDef1, 455, 0);
+            Cache.PageFieldKeys.fieldKey401, 455, 0);
         // Second currency field; its base is 10 above the first field's.
         subNode[1] = new Field__CurrencyWithAccountRowList(form, this,  // currencyFieldDef
-            Cache.PageFieldKeys.currencyFieldDef2, 465, 0);
+            Cache.PageFieldKeys.fieldKey403, 465, 0);
         // Button field; its trigger in buildRef is named "Button".
         subNode[2] = new Field__StandardBitBtn(form, this,  // bitBtnFieldDef
-            Cache.PageFieldKeys.bitBtnFieldDef, 475);
+            Cache.PageFieldKeys.fieldKey66, 475);
     } // array name constructor
 
 } // class

@@ -63,7 +63,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 		  3,
 		  new ExprExtFun(
 		    "BKFieldConnectToRowManager",
-		    Cache.PageFieldKeys.connectType,
+		    Cache.PageFieldKeys.tupleType169,
 		    new Expr [] { 
 		      new VariableAttr(attr[483]),
 		      new ExprAndBool(
@@ -73,7 +73,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 			)
 		      )
 		    },
-		    Cache.PageFieldKeys.argsRowManager)
+		    Cache.PageFieldKeys.typeArr170)
 		),
 		new ActionList(
 		  new Expr[] {
@@ -110,7 +110,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 		      ),
 		      //----------------------- ELSE branch -----------------//
 		      new ActionList(
-			Cache.PageFieldKeys.emptyActions
+			Cache.PageFieldKeys.exprArr18
 		      )
 		    )
 		  }
@@ -194,7 +194,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 	      }
 	    ),
 	    new ActionList(
-	      Cache.PageFieldKeys.emptyActions
+	      Cache.PageFieldKeys.exprArr18
 	    )
 	  ), 
 	  new ExprIf(
@@ -263,7 +263,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 	      }
 	    ),
 	    new ActionList(
-	      Cache.PageFieldKeys.emptyActions
+	      Cache.PageFieldKeys.exprArr18
 	    )
 	  )
 	}
@@ -288,7 +288,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 	    attr[482],
 	    new ExprExtFun(
 	      "GetAccountsOnRowManager",
-	      Cache.PageFieldKeys.accountsType,
+	      Cache.PageFieldKeys.listType6,
 	      new Expr [] { 
 		new VariableAttr(attr[483]),
 		new ExprAndBool(
@@ -298,7 +298,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 		  )
 		)
 	      },
-	      Cache.PageFieldKeys.argsRowManager),
+	      Cache.PageFieldKeys.typeArr170),
 	    false), 
 	  new ExprIf(
 	    new ExprAndBool(
@@ -337,7 +337,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 	      }
 	    ),
 	    new ActionList(
-	      Cache.PageFieldKeys.emptyActions
+	      Cache.PageFieldKeys.exprArr18
 	    )
 	  )
 	}
@@ -365,7 +365,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
       new ExprList(
 	new Expr []
 	{
-	  Cache.PageValues.emptyAccountList
+	  Cache.FieldTable.guidF62E50781
 	}
       )
     );
@@ -384,7 +384,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 		  attr[482],
 		  new ExprExtFun(
 		    "GetAccountsOnRowManager",
-		    Cache.PageFieldKeys.accountsType,
+		    Cache.PageFieldKeys.listType6,
 		    new Expr [] { 
 		      new VariableAttr(attr[483]),
 		      new ExprAndBool(
@@ -394,7 +394,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 			)
 		      )
 		    },
-		    Cache.PageFieldKeys.argsRowManager),
+		    Cache.PageFieldKeys.typeArr170),
 		  false), 
 		new ExprIf(
 		  new ExprAndBool(
@@ -433,13 +433,13 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 		    }
 		  ),
 		  new ActionList(
-		    Cache.PageFieldKeys.emptyActions
+		    Cache.PageFieldKeys.exprArr18
 		  )
 		)
 	      }
 	    ),
 	    new ActionList(
-	      Cache.PageFieldKeys.emptyActions
+	      Cache.PageFieldKeys.exprArr18
 	    )
 	  ), 
 	  new ActionAssign(
@@ -479,7 +479,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 		)
 	      )
 	    },
-	    Cache.PageFieldKeys.argsSaldo),
+	    Cache.PageFieldKeys.typeArr185),
 	  new VariableAttr(attr[485])
 	)
     );
@@ -600,7 +600,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 	      }
 	    ),
 	    new ActionList(
-	      Cache.PageFieldKeys.emptyActions
+	      Cache.PageFieldKeys.exprArr18
 	    )
 	  ), 
 	  new ExprIf(
@@ -663,7 +663,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 	      }
 	    ),
 	    new ActionList(
-	      Cache.PageFieldKeys.emptyActions
+	      Cache.PageFieldKeys.exprArr18
 	    )
 	  )
 	}
@@ -683,7 +683,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 	    attr[492],
 	    new ExprExtFun(
 	      "GetAccountsOnRowManager",
-	      Cache.PageFieldKeys.accountsType,
+	      Cache.PageFieldKeys.listType6,
 	      new Expr [] { 
 		new VariableAttr(attr[493]),
 		new ExprAndBool(
@@ -693,7 +693,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 		  )
 		)
 	      },
-	      Cache.PageFieldKeys.argsRowManager),
+	      Cache.PageFieldKeys.typeArr170),
 	    false), 
 	  new ExprIf(
 	    new ExprAndBool(
@@ -732,7 +732,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 	      }
 	    ),
 	    new ActionList(
-	      Cache.PageFieldKeys.emptyActions
+	      Cache.PageFieldKeys.exprArr18
 	    )
 	  )
 	}
@@ -760,7 +760,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
       new ExprList(
 	new Expr []
 	{
-	  Cache.PageValues.emptyAccountList
+	  Cache.FieldTable.guidF62E50781
 	}
       )
     );
@@ -776,7 +776,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 		  attr[492],
 		  new ExprExtFun(
 		    "GetAccountsOnRowManager",
-		    Cache.PageFieldKeys.accountsType,
+		    Cache.PageFieldKeys.listType6,
 		    new Expr [] { 
 		      new VariableAttr(attr[493]),
 		      new ExprAndBool(
@@ -786,7 +786,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 			)
 		      )
 		    },
-		    Cache.PageFieldKeys.argsRowManager),
+		    Cache.PageFieldKeys.typeArr170),
 		  false), 
 		new ExprIf(
 		  new ExprAndBool(
@@ -825,13 +825,13 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 		    }
 		  ),
 		  new ActionList(
-		    Cache.PageFieldKeys.emptyActions
+		    Cache.PageFieldKeys.exprArr18
 		  )
 		)
 	      }
 	    ),
 	    new ActionList(
-	      Cache.PageFieldKeys.emptyActions
+	      Cache.PageFieldKeys.exprArr18
 	    )
 	  ), 
 	  new ActionAssign(
@@ -872,7 +872,7 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
 		)
 	      )
 	    },
-	    Cache.PageFieldKeys.argsSaldo),
+	    Cache.PageFieldKeys.typeArr185),
 	  new VariableAttr(attr[495])
 	)
     );
@@ -946,12 +946,12 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
     this.subNode = new Section[3];
     this.subNode[0] = 
 	new Field__CurrencyWithAccountRowList(
- 	    formRoot_, this, Cache.PageFieldKeys.currencyFieldA, 478, 0);
+ 	    formRoot_, this, Cache.PageFieldKeys.fieldKey148, 478, 0);
     this.subNode[1] = 
 	new Field__CurrencyWithAccountRowList(
- 	    formRoot_, this, Cache.PageFieldKeys.currencyFieldB, 488, 0);
+ 	    formRoot_, this, Cache.PageFieldKeys.fieldKey262, 488, 0);
     this.subNode[2] = 
 	new Field__StandardBitBtn(
- 	    formRoot_, this, Cache.PageFieldKeys.buttonField, 498);
+ 	    formRoot_, this, Cache.PageFieldKeys.fieldKey168, 498);
   }
 }

@@ -70,13 +70,13 @@ public class Group__BNOTE712__sid1__Group65
 				new Expr[] { new ExprLocBind(
 						new LocBind(3, new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.common.connectToRowManagerType,
+								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
 										new VariableAttr(attr[506]),
 										new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26]))) },
-								Cache.common.rowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[509], new VariableLocal(2), false),
@@ -85,7 +85,7 @@ public class Group__BNOTE712__sid1__Group65
 										new ActionAssign(attr[519], new VariableLocal(2), false),
 										new ActionAssign(attr[516], new VariableLocal(1), false),
 										new ActionAssign(attr[512], ValueInt.New(0), true), }),
-								new ActionList(Cache.common.elseActions)), })) }) };
+								new ActionList(Cache.PageFieldKeys.exprArr18)), })) }) };
 		Attr a;
 		a = attr[502];
 		// With no account rows, the value is the manually kept copy in 510. Otherwise it is the
@@ -109,7 +109,7 @@ public class Group__BNOTE712__sid1__Group65
 										new ActionAssign(attr[506], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[508], ValueInt.New(0), true),
 										new ActionAssign(attr[509], ValueInt.New(0), true), }),
-								new ActionList(Cache.common.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[503]),
 										new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[505])))),
 								new ActionList(new Expr[] { new ActionAssign(attr[510], new VariableAttr(attr[502]), false), }),
@@ -122,7 +122,7 @@ public class Group__BNOTE712__sid1__Group65
 		a.setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[503])),
 						new ActionList(new Expr[] { new ActionAssign(attr[502], ValueInt.New(0), true), }),
-						new ActionList(Cache.common.elseActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		a.setObserver(attr[502]);
 		a = attr[504];
 		// One-shot refresh flag. 506 sets it, and 507 clears it after computing.
@@ -133,11 +133,11 @@ public class Group__BNOTE712__sid1__Group65
 		a.setRestriction(new Restriction(new VariableAttr(attr[504]),
 				new Expr[] {
 						new ActionAssign(attr[505],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[506]),
 												new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-										Cache.common.rowManagerArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(
 										new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0),
@@ -145,7 +145,7 @@ public class Group__BNOTE712__sid1__Group65
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[505], new ExprList(new Expr[] { ValueNothing.valueNothing }), false), }),
-								new ActionList(Cache.common.elseActions)), }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)), }));
 		a.setObserver(new AttrRef[] { attr[507] });
 		a = attr[505];
 		// Starts with no rows, so 503 starts true.
@@ -153,7 +153,7 @@ public class Group__BNOTE712__sid1__Group65
 		a.setObserver(new AttrRef[] { attr[503], attr[502] });
 		a = attr[506];
 		// Seeded with one default row, so the first refresh has something to query.
-		a.setExpr(new ExprList(new Expr[] { Cache.values.defaultAccountRow }));
+		a.setExpr(new ExprList(new Expr[] { Cache.AssetCategories.guidRef3849 }));
 		// Every change refreshes 505 if a refresh is pending, then raises 504 again so 507
 		// recomputes.
 		a.setRestriction(new Restriction(ValueInt.New(1),
@@ -161,11 +161,11 @@ public class Group__BNOTE712__sid1__Group65
 						new ExprIf(new VariableAttr(attr[504]),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[505],
-												new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(attr[506]),
 																new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-														Cache.common.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(new ExprAndBool(new ExprAndBool(
 														new ExprEqqInt(new ExprLength(new VariableAttr(attr[505])), ValueInt.valueInt0),
@@ -173,8 +173,8 @@ public class Group__BNOTE712__sid1__Group65
 														new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[502])), ValueInt.New(0))),
 												new ActionList(new Expr[] {
 														new ActionAssign(attr[505], new ExprList(new Expr[] { ValueNothing.valueNothing }), false), }),
-												new ActionList(Cache.common.elseActions)), }),
-								new ActionList(Cache.common.elseActions)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)), }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[504], ValueInt.New(1), false), }));
 		a.setObserver(attr[507]);
 		a = attr[507];
@@ -188,7 +188,7 @@ public class Group__BNOTE712__sid1__Group65
 								new VariableAttr(attr[506]),
 								ValueInt.valueInt0,
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))), },
-						Cache.common.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[508])));
 		// Clearing 504 and caching into 508 after the computation makes later reads return the
 		// stored balance without calling out again.
@@ -227,7 +227,7 @@ public class Group__BNOTE712__sid1__Group65
 										new ActionAssign(attr[516], new ExprList(new Expr[] {}), false),
 										new ActionAssign(attr[518], ValueInt.New(0), true),
 										new ActionAssign(attr[519], ValueInt.New(0), true), }),
-								new ActionList(Cache.common.elseActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[513]),
 										new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[515])))),
 								new ActionList(new Expr[] { new ActionAssign(attr[520], new VariableAttr(attr[512]), false), }),
@@ -238,18 +238,18 @@ public class Group__BNOTE712__sid1__Group65
 		a.setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[513])),
 						new ActionList(new Expr[] { new ActionAssign(attr[512], ValueInt.New(0), true), }),
-						new ActionList(Cache.common.elseActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		a.setObserver(attr[512]);
 		a = attr[514];
 		a.setExpr(0);
 		a.setRestriction(new Restriction(new VariableAttr(attr[514]),
 				new Expr[] {
 						new ActionAssign(attr[515],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[516]),
 												new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-										Cache.common.rowManagerArgTypes),
+										Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(new ExprAndBool(new ExprAndBool(
 										new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0),
@@ -257,23 +257,23 @@ public class Group__BNOTE712__sid1__Group65
 										new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[515], new ExprList(new Expr[] { ValueNothing.valueNothing }), false), }),
-								new ActionList(Cache.common.elseActions)), }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)), }));
 		a.setObserver(new AttrRef[] { attr[517] });
 		a = attr[515];
 		a.setExpr(new ExprList(new Expr[] {}));
 		a.setObserver(new AttrRef[] { attr[513], attr[512] });
 		a = attr[516];
-		a.setExpr(new ExprList(new Expr[] { Cache.values.defaultAccountRow }));
+		a.setExpr(new ExprList(new Expr[] { Cache.AssetCategories.guidRef3849 }));
 		a.setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] {
 						new ExprIf(new VariableAttr(attr[514]),
 								new ActionList(new Expr[] {
 										new ActionAssign(attr[515],
-												new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType,
+												new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(attr[516]),
 																new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-														Cache.common.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 										new ExprIf(new ExprAndBool(new ExprAndBool(
 														new ExprEqqInt(new ExprLength(new VariableAttr(attr[515])), ValueInt.valueInt0),
@@ -281,8 +281,8 @@ public class Group__BNOTE712__sid1__Group65
 														new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[512])), ValueInt.New(0))),
 												new ActionList(new Expr[] {
 														new ActionAssign(attr[515], new ExprList(new Expr[] { ValueNothing.valueNothing }), false), }),
-												new ActionList(Cache.common.elseActions)), }),
-								new ActionList(Cache.common.elseActions)),
+												new ActionList(Cache.PageFieldKeys.exprArr18)), }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[514], ValueInt.New(1), false), }));
 		a.setObserver(attr[517]);
 		a = attr[517];
@@ -295,7 +295,7 @@ public class Group__BNOTE712__sid1__Group65
 								new VariableAttr(attr[516]),
 								new ExprUminusInt(ValueInt.valueInt1),
 								new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.common.saldoArgTypes),
+						Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[518])));
 		a.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[514]),
 						new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
@@ -335,8 +335,8 @@ public class Group__BNOTE712__sid1__Group65
 		subNode = new Section[3];
 		// The numbers passed to the sub-nodes (501, 511, 521) sit just below the attribute blocks
 		// 502–510, 512–520 and 522 wired in buildRef.
-		subNode[0] = new Field__CurrencyWithAccountRowList(r, this, Cache.common.firstCurrencyFieldName, 501, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(r, this, Cache.common.secondCurrencyFieldName, 511, 0);
-		subNode[2] = new Field__StandardBitBtn(r, this, Cache.common.buttonFieldName, 521);
+		subNode[0] = new Field__CurrencyWithAccountRowList(r, this, Cache.PageFieldKeys.fieldKey401, 501, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(r, this, Cache.PageFieldKeys.fieldKey403, 511, 0);
+		subNode[2] = new Field__StandardBitBtn(r, this, Cache.PageFieldKeys.fieldKey66, 521);
 	}
 }

@@ -22,17 +22,17 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 		subNode = new se.bralavel.dc.base.Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(frm,
 				this,
-				Cache.PageFieldKeys.firstCurrencyFieldName,
+				Cache.PageFieldKeys.fieldKey272,
 				524,
 				0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(frm,
 				this,
-				Cache.PageFieldKeys.secondCurrencyFieldName,
+				Cache.PageFieldKeys.fieldKey403,
 				534,
 				0);
 		subNode[2] = new Field__StandardBitBtn(frm,
 				this,
-				Cache.PageFieldKeys.bitBtnFieldName,
+				Cache.PageFieldKeys.fieldKey151,
 				544);
 		
 	}
@@ -66,7 +66,7 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 					null,
 					0,
 					new se.bralavel.dc.base.Expr[] {
-						new se.bralavel.dc.base.ExprLocBind( new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.rowManagerConnectType, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[529]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.listBoolArgTypes)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
+						new se.bralavel.dc.base.ExprLocBind( new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[529]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170)), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 										new se.bralavel.dc.base.ActionAssign(attr[532], new se.bralavel.dc.base.VariableLocal(2), false),
 										new se.bralavel.dc.base.ActionAssign(attr[529], new se.bralavel.dc.base.VariableLocal(1), false),
@@ -74,7 +74,7 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 										new se.bralavel.dc.base.ActionAssign(attr[542], new se.bralavel.dc.base.VariableLocal(2), false),
 										new se.bralavel.dc.base.ActionAssign(attr[539], new se.bralavel.dc.base.VariableLocal(1), false),
 										new se.bralavel.dc.base.ActionAssign(attr[535], se.bralavel.dc.base.ValueInt.New(0), true)
-							}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+							}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 						})
 					)
 				})
@@ -94,7 +94,7 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 				new se.bralavel.dc.base.ActionAssign(attr[529], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {  }), false),
 				new se.bralavel.dc.base.ActionAssign(attr[531], se.bralavel.dc.base.ValueInt.New(0), true),
 				new se.bralavel.dc.base.ActionAssign(attr[532], se.bralavel.dc.base.ValueInt.New(0), true)
-			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[526]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[528])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[533], new se.bralavel.dc.base.VariableAttr(attr[525]), false)
 			}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -111,7 +111,7 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 		attr[526].setRestriction( new se.bralavel.dc.base.Restriction( se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[526])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[525], se.bralavel.dc.base.ValueInt.New(0), true)
-			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[526].setObserver(attr[525]);
 		// Refresh flag. While it is 0, 530 returns the cached 531.
@@ -119,12 +119,12 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 		// Runs only while 527 is set. If the lookup finds no accounts, the row list is non-empty
 		// and 525 is not locked, 528 gets one nothing entry instead of staying a zero-length list.
 		attr[527].setRestriction( new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.VariableAttr(attr[527]), new se.bralavel.dc.base.Expr[] {
-			new se.bralavel.dc.base.ActionAssign(attr[528], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[529]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.listBoolArgTypes), false),
+			new se.bralavel.dc.base.ActionAssign(attr[528], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[529]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[528])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[529])), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[525])), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[528], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 						se.bralavel.dc.base.ValueNothing.valueNothing
 				}), false)
-			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[527].setObserver(new se.bralavel.dc.base.AttrRef[] {
 				attr[530]
@@ -137,19 +137,19 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 				});
 		// Starts with one default row, so the first lookup has a non-empty row list.
 		attr[529].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-				Cache.DefaultValues.defaultRowValue
+				Cache.BusinessIncomeLabels.ElementGuid04
 				}));
 		// Any change to the row list refetches the accounts if 527 is already set. It then always
 		// sets 527, so 530 fetches a new saldo on its next evaluation.
 		attr[529].setRestriction( new se.bralavel.dc.base.Restriction( se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[527]), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-				new se.bralavel.dc.base.ActionAssign(attr[528], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[529]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.listBoolArgTypes), false),
+				new se.bralavel.dc.base.ActionAssign(attr[528], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[529]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[528])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[529])), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[525])), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[528], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 							se.bralavel.dc.base.ValueNothing.valueNothing
 					}), false)
-			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
-		}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
+		}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 		new se.bralavel.dc.base.ActionAssign(attr[527], se.bralavel.dc.base.ValueInt.New(1), false)
 		}));
 		attr[529].setObserver(attr[530]);
@@ -157,7 +157,7 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 		// 41, 7, index 1) are both true. Otherwise the value cached in 531 is reused. The
 		// restriction below clears 527 and copies the result into 531, so one change of the row
 		// list costs one GetSaldoFromAccountRowList call.
-		attr[530].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[527]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[529]), se.bralavel.dc.base.ValueInt.valueInt0, new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.listIntBoolArgTypes), new se.bralavel.dc.base.VariableAttr(attr[531])));
+		attr[530].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[527]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[529]), se.bralavel.dc.base.ValueInt.valueInt0, new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new se.bralavel.dc.base.VariableAttr(attr[531])));
 		// Same condition as 530's expression, so the cache is written exactly when a fresh saldo
 		// was fetched.
 		attr[530].setRestriction( new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[527]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[] {
@@ -186,7 +186,7 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 				new se.bralavel.dc.base.ActionAssign(attr[539], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {  }), false),
 				new se.bralavel.dc.base.ActionAssign(attr[541], se.bralavel.dc.base.ValueInt.New(0), true),
 				new se.bralavel.dc.base.ActionAssign(attr[542], se.bralavel.dc.base.ValueInt.New(0), true)
-			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[536]), new se.bralavel.dc.base.ExprOrBool(se.bralavel.dc.base.ValueInt.New(0), new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[538])))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[543], new se.bralavel.dc.base.VariableAttr(attr[535]), false)
 			}), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
@@ -201,17 +201,17 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 		attr[536].setRestriction( new se.bralavel.dc.base.Restriction( se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[536])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[535], se.bralavel.dc.base.ValueInt.New(0), true)
-			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[536].setObserver(attr[535]);
 		attr[537].setExpr(0);
 		attr[537].setRestriction( new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.VariableAttr(attr[537]), new se.bralavel.dc.base.Expr[] {
-			new se.bralavel.dc.base.ActionAssign(attr[538], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[539]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.listBoolArgTypes), false),
+			new se.bralavel.dc.base.ActionAssign(attr[538], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[539]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[538])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[539])), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[535])), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 				new se.bralavel.dc.base.ActionAssign(attr[538], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 						se.bralavel.dc.base.ValueNothing.valueNothing
 				}), false)
-			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
+			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[537].setObserver(new se.bralavel.dc.base.AttrRef[] {
 				attr[540]
@@ -222,23 +222,23 @@ public class Group__BNOTE712__sid1__Group7 extends se.bralavel.dc.base.Group {
 				attr[535]
 				});
 		attr[539].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-				Cache.DefaultValues.defaultRowValue
+				Cache.BusinessIncomeLabels.ElementGuid04
 				}));
 		attr[539].setRestriction( new se.bralavel.dc.base.Restriction( se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[537]), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
-				new se.bralavel.dc.base.ActionAssign(attr[538], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[539]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.listBoolArgTypes), false),
+				new se.bralavel.dc.base.ActionAssign(attr[538], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[539]), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170), false),
 				new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[538])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[539])), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[535])), se.bralavel.dc.base.ValueInt.New(0))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[538], new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 							se.bralavel.dc.base.ValueNothing.valueNothing
 					}), false)
-			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions))
-		}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+			}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18))
+		}), new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
 		new se.bralavel.dc.base.ActionAssign(attr[537], se.bralavel.dc.base.ValueInt.New(1), false)
 		}));
 		attr[539].setObserver(attr[540]);
 		// Same as 530, but the second argument is -1 instead of 0. Apart from the attribute
 		// numbers, this argument is the only difference between the two fields.
-		attr[540].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[537]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[539]), new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.listIntBoolArgTypes), new se.bralavel.dc.base.VariableAttr(attr[541])));
+		attr[540].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[537]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(attr[539]), new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr185), new se.bralavel.dc.base.VariableAttr(attr[541])));
 		attr[540].setRestriction( new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[537]), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 41, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ActionAssign(attr[537], se.bralavel.dc.base.ValueInt.New(0), false),
 			new se.bralavel.dc.base.ActionAssign(attr[541], new se.bralavel.dc.base.VariableAttr(attr[540]), false)

@@ -57,13 +57,13 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 		new EventHandler("Button",
 		null, 0, new Expr[] {
 		new ExprLocBind(new LocBind(3, 
-			new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerFunc,
+			new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 				new Expr[] {
 				new VariableAttr(attr[552]),
 				new ExprAndBool(
 					new VariableAttr(attr[24]),
 					new ExprNot(
-						new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes)), 
+						new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), 
 		new ActionList(new Expr[] {
 		new ExprIf(
 			new VariableLocal(0), 
@@ -86,7 +86,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 				new ActionAssign(attr[558],
 					ValueInt.New(0),
 					true)}), 
-			new ActionList(Cache.PageFieldKeys.emptyActions))}))})};
+			new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 		// Resolved in order: attr 549 returns the stored value in 556; an empty 551 gives nothing;
 		// otherwise 553 is used, negated when 555 is set. The first operand of the OR is the
 		// constant 0, so only the emptiness of 551 decides the middle branch.
@@ -129,7 +129,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 						new ActionAssign(attr[555],
 							ValueInt.New(0),
 							true)}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[549]),
@@ -166,7 +166,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 						new ActionAssign(attr[548],
 							ValueInt.New(0),
 							true)}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[549].setObserver(attr[548]);
 		// 0 means no refetch pending; the restriction of 552 sets it to 1.
 		attr[550].setExpr(0);
@@ -178,13 +178,13 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 				new VariableAttr(attr[550]),
 				new Expr[] {
 				new ActionAssign(attr[551],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFunc,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						new VariableAttr(attr[552]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
-								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -206,7 +206,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 							new ExprList(new Expr[] {
 								ValueNothing.valueNothing}),
 							false)}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[550].setObserver(
 			new AttrRef[] {
 			attr[553]});
@@ -219,7 +219,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 			attr[548]});
 		// Starts with the default account, so the list is non-empty before any connect.
 		attr[552].setExpr(new ExprList(new Expr[] {
-        Cache.Constants.defaultAccount}));
+        Cache.FieldTable.guidF62E50781}));
 		// The refetch happens only if 550 is already set. 550 is then always set to 1, so any
 		// change to 552 leads to a fresh saldo lookup in 553.
 		attr[552].setRestriction(
@@ -230,13 +230,13 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 					new VariableAttr(attr[550]), 
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[551],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFunc,
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] {
 								new VariableAttr(attr[552]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
 							false),
 						new ExprIf(
 							new ExprAndBool(
@@ -258,8 +258,8 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 									new ExprList(new Expr[] {
 										ValueNothing.valueNothing}),
 									false)}), 
-							new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)), 
+							new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ActionAssign(attr[550],
 					ValueInt.New(1),
 					false)}));
@@ -279,7 +279,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
-								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), 
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), 
 					new VariableAttr(attr[554])));
 		// This fires under the same condition as the fetch above. It clears 550 and caches the
 		// result in 554, so each arming of 550 gives one lookup; e.g. 550=1 → fetch → 550=0,
@@ -344,7 +344,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 						new ActionAssign(attr[565],
 							ValueInt.New(0),
 							true)}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[559]),
@@ -379,7 +379,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 						new ActionAssign(attr[558],
 							ValueInt.New(0),
 							true)}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[559].setObserver(attr[558]);
 		attr[560].setExpr(0);
 		attr[560].setRestriction(
@@ -387,13 +387,13 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 				new VariableAttr(attr[560]),
 				new Expr[] {
 				new ActionAssign(attr[561],
-					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFunc,
+					new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 						new Expr[] {
 						new VariableAttr(attr[562]),
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
-								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
 					false),
 				new ExprIf(
 					new ExprAndBool(
@@ -415,7 +415,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 							new ExprList(new Expr[] {
 								ValueNothing.valueNothing}),
 							false)}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions))}));
+					new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[560].setObserver(
 			new AttrRef[] {
 			attr[563]});
@@ -426,7 +426,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 			attr[559],
 			attr[558]});
 		attr[562].setExpr(new ExprList(new Expr[] {
-        Cache.Constants.defaultAccount}));
+        Cache.FieldTable.guidF62E50781}));
 		// Mirrors the restriction of 552: refetch if 560 is set, then always set 560.
 		attr[562].setRestriction(
 			new Restriction(
@@ -436,13 +436,13 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 					new VariableAttr(attr[560]), 
 					new ActionList(new Expr[] {
 						new ActionAssign(attr[561],
-							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsFunc,
+							new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 								new Expr[] {
 								new VariableAttr(attr[562]),
 								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(
-										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerArgTypes),
+										new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170),
 							false),
 						new ExprIf(
 							new ExprAndBool(
@@ -464,8 +464,8 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 									new ExprList(new Expr[] {
 										ValueNothing.valueNothing}),
 									false)}), 
-							new ActionList(Cache.PageFieldKeys.emptyActions))}), 
-					new ActionList(Cache.PageFieldKeys.emptyActions)), 
+							new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+					new ActionList(Cache.PageFieldKeys.exprArr18)), 
 				new ActionAssign(attr[560],
 					ValueInt.New(1),
 					false)}));
@@ -486,7 +486,7 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(
-								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.saldoArgTypes), 
+								new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr185), 
 					new VariableAttr(attr[564])));
 		// Mirrors the restriction of 553: clears 560 and caches the result in 564.
 		attr[563].setRestriction(
@@ -528,8 +528,8 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 		// Two currency fields built from the same class and one button, each given its own key and
 		// number.
 		subNode = new Section[] {
-		new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldKey1, 547, 0),
-		new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.currencyFieldKey2, 557, 0),
-		new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnFieldKey, 567) };
+		new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey316, 547, 0),
+		new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey318, 557, 0),
+		new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey319, 567) };
 	}
 }

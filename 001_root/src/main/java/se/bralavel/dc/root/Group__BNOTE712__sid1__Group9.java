@@ -60,10 +60,10 @@ public class Group__BNOTE712__sid1__Group9
         // values reset to 0.
         eventHandler = new EventHandler[]{
 new EventHandler("Button", null, 0, new Expr[]{
-new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectResultType, new Expr[]{
+new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 new VariableAttr(attr[575]),
 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-} , Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[]{
+} , Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0),
 new ActionList(new Expr[]{
 new ActionAssign(attr[578], new VariableLocal(2), false),
@@ -73,7 +73,7 @@ new ActionAssign(attr[588], new VariableLocal(2), false),
 new ActionAssign(attr[585], new VariableLocal(1), false),
 new ActionAssign(attr[581], ValueInt.New(0), true)
 }),
-new ActionList(Cache.PageFieldKeys.emptyExprs)
+new ActionList(Cache.PageFieldKeys.exprArr18)
 )})
 )})
 };
@@ -104,7 +104,7 @@ new ActionAssign(attr[574], new ExprList(new Expr[]{}), false),
 new ActionAssign(attr[575], new ExprList(new Expr[]{}), false), 
 new ActionAssign(attr[577], ValueInt.New(0), true), 
 new ActionAssign(attr[578], ValueInt.New(0), true)}), 
-new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ExprIf(new ExprOrBool(new VariableAttr(attr[572]), 
  new ExprOrBool(ValueInt.New(0), 
  new ExprEmpty(new VariableAttr(attr[574])))), 
@@ -131,7 +131,7 @@ new Expr[]{new ActionAssign(attr[579], ValueNothing.valueNothing, false)}))
  new ActionList(
 new Expr[]{
 new ActionAssign(attr[571], ValueInt.New(0), true)}), 
-new ActionList(Cache.PageFieldKeys.emptyExprs))
+new ActionList(Cache.PageFieldKeys.exprArr18))
 }
 )
 );
@@ -148,10 +148,10 @@ new ActionList(Cache.PageFieldKeys.emptyExprs))
           new VariableAttr(attr[573]),
           new Expr[]{ 
  new ActionAssign(attr[574], 
- new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+ new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 new VariableAttr(attr[575]),
 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-} , Cache.PageFieldKeys.rowManagerArgTypes), 
+} , Cache.PageFieldKeys.typeArr170), 
 false), 
  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[574])), 
 ValueInt.valueInt0), 
@@ -162,7 +162,7 @@ ValueInt.New(0))),
  new ActionList(
 new Expr[]{
 new ActionAssign(attr[574], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-new ActionList(Cache.PageFieldKeys.emptyExprs))
+new ActionList(Cache.PageFieldKeys.exprArr18))
 }
 )
 );
@@ -176,7 +176,7 @@ new ActionList(Cache.PageFieldKeys.emptyExprs))
 
   // Starts with a single default row, so a fetch always has input.
   attr[575].setExpr(
-  new ExprList(new Expr[]{Cache.ValueConstants.defaultAccountRow}));
+  new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
   // Runs on every change of 575. It fetches only if 573 is already raised, then raises 573 so the
   // saldo branch of 576 is taken.
   attr[575].setRestriction(
@@ -187,10 +187,10 @@ new ActionList(Cache.PageFieldKeys.emptyExprs))
  new ActionList(
 new Expr[]{
 new ActionAssign(attr[574], 
- new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+ new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 new VariableAttr(attr[575]),
 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-} , Cache.PageFieldKeys.rowManagerArgTypes), 
+} , Cache.PageFieldKeys.typeArr170), 
 false), 
  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[574])), 
 ValueInt.valueInt0), 
@@ -201,8 +201,8 @@ ValueInt.New(0))),
  new ActionList(
 new Expr[]{
 new ActionAssign(attr[574], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-new ActionList(Cache.PageFieldKeys.emptyExprs))}), 
-new ActionList(Cache.PageFieldKeys.emptyExprs))
+new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+new ActionList(Cache.PageFieldKeys.exprArr18))
 , 
  new ActionAssign(attr[573], ValueInt.New(1), false)}
 )
@@ -221,7 +221,7 @@ new VariableAttr(attr[575]),
  ValueInt.valueInt0,
 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 } , 
- Cache.PageFieldKeys.saldoArgTypes), 
+ Cache.PageFieldKeys.typeArr185), 
   new VariableAttr(attr[577])));
   // Lowers 573 and caches the fetched saldo in 577. This keeps the external call to one per raised
   // flag.
@@ -278,7 +278,7 @@ new ActionAssign(attr[584], new ExprList(new Expr[]{}), false),
 new ActionAssign(attr[585], new ExprList(new Expr[]{}), false), 
 new ActionAssign(attr[587], ValueInt.New(0), true), 
 new ActionAssign(attr[588], ValueInt.New(0), true)}), 
-new ActionList(Cache.PageFieldKeys.emptyExprs)), 
+new ActionList(Cache.PageFieldKeys.exprArr18)), 
 new ExprIf(new ExprOrBool(new VariableAttr(attr[582]), 
  new ExprOrBool(ValueInt.New(0), 
  new ExprEmpty(new VariableAttr(attr[584])))), 
@@ -302,7 +302,7 @@ new Expr[]{new ActionAssign(attr[589], ValueNothing.valueNothing, false)}))
  new ActionList(
 new Expr[]{
 new ActionAssign(attr[581], ValueInt.New(0), true)}), 
-new ActionList(Cache.PageFieldKeys.emptyExprs))
+new ActionList(Cache.PageFieldKeys.exprArr18))
 }
 )
 );
@@ -315,10 +315,10 @@ new ActionList(Cache.PageFieldKeys.emptyExprs))
           new VariableAttr(attr[583]),
           new Expr[]{ 
  new ActionAssign(attr[584], 
- new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+ new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 new VariableAttr(attr[585]),
 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-} , Cache.PageFieldKeys.rowManagerArgTypes), 
+} , Cache.PageFieldKeys.typeArr170), 
 false), 
  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[584])), 
 ValueInt.valueInt0), 
@@ -329,7 +329,7 @@ ValueInt.New(0))),
  new ActionList(
 new Expr[]{
 new ActionAssign(attr[584], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-new ActionList(Cache.PageFieldKeys.emptyExprs))
+new ActionList(Cache.PageFieldKeys.exprArr18))
 }
 )
 );
@@ -342,7 +342,7 @@ new ActionList(Cache.PageFieldKeys.emptyExprs))
   attr[584].setObserver(new AttrRef[]{attr[582],attr[581]});
 
   attr[585].setExpr(
-  new ExprList(new Expr[]{Cache.ValueConstants.defaultAccountRow}));
+  new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
   attr[585].setRestriction(
     new Restriction(
       ValueInt.New(1),
@@ -351,10 +351,10 @@ new ActionList(Cache.PageFieldKeys.emptyExprs))
  new ActionList(
 new Expr[]{
 new ActionAssign(attr[584], 
- new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType, new Expr[]{
+ new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{
 new VariableAttr(attr[585]),
 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-} , Cache.PageFieldKeys.rowManagerArgTypes), 
+} , Cache.PageFieldKeys.typeArr170), 
 false), 
  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[584])), 
 ValueInt.valueInt0), 
@@ -365,8 +365,8 @@ ValueInt.New(0))),
  new ActionList(
 new Expr[]{
 new ActionAssign(attr[584], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), 
-new ActionList(Cache.PageFieldKeys.emptyExprs))}), 
-new ActionList(Cache.PageFieldKeys.emptyExprs))
+new ActionList(Cache.PageFieldKeys.exprArr18))}), 
+new ActionList(Cache.PageFieldKeys.exprArr18))
 , 
  new ActionAssign(attr[583], ValueInt.New(1), false)}
 )
@@ -384,7 +384,7 @@ new VariableAttr(attr[585]),
 new ExprUminusInt(ValueInt.valueInt1),
 new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
 } , 
- Cache.PageFieldKeys.saldoArgTypes), 
+ Cache.PageFieldKeys.typeArr185), 
   new VariableAttr(attr[587])));
   attr[586].setRestriction(
     new Restriction(
@@ -429,8 +429,8 @@ new ActionAssign(attr[587], new VariableAttr(attr[586]), false)
     super(formRoot,parentNode,name,pos);
     // buildRef iterates every slot, so all three must be filled here.
     super.subNode = new Section[3];
-  super.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.firstCurrencyFieldName, 570, 0);
-  super.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.secondCurrencyFieldName, 580, 0);
-  super.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.buttonFieldName, 590);
+  super.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey24, 570, 0);
+  super.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey24, 580, 0);
+  super.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 590);
   }
 }

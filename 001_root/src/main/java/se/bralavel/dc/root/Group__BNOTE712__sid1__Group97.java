@@ -70,12 +70,12 @@ initSubNodeHash();
 					 {
 						new ExprLocBind
 						(
-						 new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.common.fieldConnectResultType, new Expr[] {new VariableAttr(atR[633]), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.common.listAndBoolArgTypes)),
+						 new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(atR[633]), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.PageFieldKeys.typeArr170)),
 						 new ActionList
 						 (
 							new Expr[]
 							{
-								new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(atR[636], new VariableLocal(2), false),new ActionAssign(atR[633], new VariableLocal(1), false),new ActionAssign(atR[629], ValueInt.New(0), true),new ActionAssign(atR[626], new VariableLocal(2), false),new ActionAssign(atR[623], new VariableLocal(1), false),new ActionAssign(atR[619], ValueInt.New(0), true)}), new ActionList(Cache.common.emptyActions)),
+								new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(atR[636], new VariableLocal(2), false),new ActionAssign(atR[633], new VariableLocal(1), false),new ActionAssign(atR[629], ValueInt.New(0), true),new ActionAssign(atR[626], new VariableLocal(2), false),new ActionAssign(atR[623], new VariableLocal(1), false),new ActionAssign(atR[619], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 							}
 						 )
 						),
@@ -99,13 +99,13 @@ initSubNodeHash();
 						}), false),new ActionAssign(atR[623], new ExprList(
 						new Expr[]
 						{
-						}), false),new ActionAssign(atR[625], ValueInt.New(0), true),new ActionAssign(atR[626], ValueInt.New(0), true)}), new ActionList(Cache.common.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(atR[620]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(atR[622])))), new ActionList(new Expr[]{new ActionAssign(atR[627], new VariableAttr(atR[619]), false)}), new ActionList(new Expr[]{new ActionAssign(atR[627], ValueNothing.valueNothing, false)}))}));
+						}), false),new ActionAssign(atR[625], ValueInt.New(0), true),new ActionAssign(atR[626], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(atR[620]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(atR[622])))), new ActionList(new Expr[]{new ActionAssign(atR[627], new VariableAttr(atR[619]), false)}), new ActionList(new Expr[]{new ActionAssign(atR[627], ValueNothing.valueNothing, false)}))}));
 					atR[619].setObserver(new AttrRef[]{atR[898],atR[703]});
 					// True while 622 holds no rows.
 					atR[620].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(atR[622]))));
 					// When 622 gains rows, 619 is assigned 0 with the same true flag the connect
 					// handler uses.
-					atR[620].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(atR[620])), new ActionList(new Expr[]{new ActionAssign(atR[619], ValueInt.New(0), true)}), new ActionList(Cache.common.emptyActions))}));
+					atR[620].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(atR[620])), new ActionList(new Expr[]{new ActionAssign(atR[619], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 					atR[620].setObserver(atR[619]);
 					// Refresh flag. Every run of 623's restriction sets it to 1, and 624's
 					// restriction clears it after the saldo is recomputed. While it is set, this
@@ -115,7 +115,7 @@ initSubNodeHash();
 					// becomes a one-element list holding nothing. Its length is then 1 rather than
 					// 0; for example, the default row with no matching account still leaves 622 at
 					// length 1.
-					atR[621].setRestriction(new Restriction(new VariableAttr(atR[621]), new Expr[]{new ActionAssign(atR[622], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {new VariableAttr(atR[623]), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.common.listAndBoolArgTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atR[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(atR[623])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(atR[619])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(atR[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.emptyActions))}));
+					atR[621].setRestriction(new Restriction(new VariableAttr(atR[621]), new Expr[]{new ActionAssign(atR[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(atR[623]), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atR[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(atR[623])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(atR[619])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(atR[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 					atR[621].setObserver(new AttrRef[]{atR[624]});
 					atR[622].setExpr(new ExprList(
 						new Expr[]
@@ -124,14 +124,14 @@ initSubNodeHash();
 
 					atR[622].setObserver(new AttrRef[]{atR[620],atR[619]});
 					// Starts with one default row, so length(623) > 0 from the outset.
-					atR[623].setExpr(new ExprList(new Expr[]{Cache.accountStrings.defaultAccountRow}));
+					atR[623].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
 					// The fetch runs only if 621 is already set, and 621 is raised afterwards. The
 					// first run, with 621 at 0, only raises the flag.
-					atR[623].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(atR[621]), new ActionList(new Expr[]{new ActionAssign(atR[622], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {new VariableAttr(atR[623]), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.common.listAndBoolArgTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atR[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(atR[623])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(atR[619])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(atR[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.emptyActions))}), new ActionList(Cache.common.emptyActions)),new ActionAssign(atR[621], ValueInt.New(1), false)}));
+					atR[623].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(atR[621]), new ActionList(new Expr[]{new ActionAssign(atR[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(atR[623]), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atR[622])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(atR[623])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(atR[619])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(atR[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(atR[621], ValueInt.New(1), false)}));
 					atR[623].setObserver(atR[624]);
 					// The saldo is computed only while 621 and the indexed attr are both true.
 					// Otherwise the value cached in 625 is returned.
-					atR[624].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(atR[621]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(atR[623]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.common.saldoArgTypes), new VariableAttr(atR[625])));
+					atR[624].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(atR[621]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(atR[623]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(atR[625])));
 					// Under the same condition, this clears 621 and caches the result in 625, so
 					// the external call is not repeated until 623 changes again.
 					atR[624].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(atR[621]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(atR[621], ValueInt.New(0), false),new ActionAssign(atR[625], new VariableAttr(atR[624]), false)}));
@@ -151,13 +151,13 @@ initSubNodeHash();
 						}), false),new ActionAssign(atR[633], new ExprList(
 						new Expr[]
 						{
-						}), false),new ActionAssign(atR[635], ValueInt.New(0), true),new ActionAssign(atR[636], ValueInt.New(0), true)}), new ActionList(Cache.common.emptyActions)),new ExprIf(new ExprOrBool(new VariableAttr(atR[630]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(atR[632])))), new ActionList(new Expr[]{new ActionAssign(atR[637], new VariableAttr(atR[629]), false)}), new ActionList(new Expr[]{new ActionAssign(atR[637], ValueNothing.valueNothing, false)}))}));
+						}), false),new ActionAssign(atR[635], ValueInt.New(0), true),new ActionAssign(atR[636], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(atR[630]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(atR[632])))), new ActionList(new Expr[]{new ActionAssign(atR[637], new VariableAttr(atR[629]), false)}), new ActionList(new Expr[]{new ActionAssign(atR[637], ValueNothing.valueNothing, false)}))}));
 					atR[629].setObserver(new AttrRef[]{atR[898],atR[701]});
 					atR[630].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(atR[632]))));
-					atR[630].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(atR[630])), new ActionList(new Expr[]{new ActionAssign(atR[629], ValueInt.New(0), true)}), new ActionList(Cache.common.emptyActions))}));
+					atR[630].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(atR[630])), new ActionList(new Expr[]{new ActionAssign(atR[629], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 					atR[630].setObserver(atR[629]);
 					atR[631].setExpr(0);
-					atR[631].setRestriction(new Restriction(new VariableAttr(atR[631]), new Expr[]{new ActionAssign(atR[632], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {new VariableAttr(atR[633]), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.common.listAndBoolArgTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atR[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(atR[633])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(atR[629])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(atR[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.emptyActions))}));
+					atR[631].setRestriction(new Restriction(new VariableAttr(atR[631]), new Expr[]{new ActionAssign(atR[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(atR[633]), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atR[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(atR[633])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(atR[629])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(atR[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 					atR[631].setObserver(new AttrRef[]{atR[634]});
 					atR[632].setExpr(new ExprList(
 						new Expr[]
@@ -165,11 +165,11 @@ initSubNodeHash();
 						}));
 
 					atR[632].setObserver(new AttrRef[]{atR[630],atR[629]});
-					atR[633].setExpr(new ExprList(new Expr[]{Cache.accountStrings.defaultAccountRow}));
-					atR[633].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(atR[631]), new ActionList(new Expr[]{new ActionAssign(atR[632], new ExprExtFun("GetAccountsOnRowManager", Cache.common.accountListType, new Expr[] {new VariableAttr(atR[633]), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.common.listAndBoolArgTypes), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atR[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(atR[633])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(atR[629])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(atR[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.common.emptyActions))}), new ActionList(Cache.common.emptyActions)),new ActionAssign(atR[631], ValueInt.New(1), false)}));
+					atR[633].setExpr(new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
+					atR[633].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(atR[631]), new ActionList(new Expr[]{new ActionAssign(atR[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(atR[633]), new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.PageFieldKeys.typeArr170), false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(atR[632])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(atR[633])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(atR[629])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(atR[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(atR[631], ValueInt.New(1), false)}));
 					atR[633].setObserver(atR[634]);
 					// Differs from 624 only in the second argument, 0 instead of -1.
-					atR[634].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(atR[631]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(atR[633]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.common.saldoArgTypes), new VariableAttr(atR[635])));
+					atR[634].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(atR[631]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(atR[633]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(atR[24]), new ExprNot(new VariableAttr(atR[26]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(atR[635])));
 					atR[634].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(atR[631]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(atR[631], ValueInt.New(0), false),new ActionAssign(atR[635], new VariableAttr(atR[634]), false)}));
 					atR[634].setObserver(new AttrRef[]{atR[629]});
 					atR[635].setExpr(ValueNothing.valueNothing);
@@ -201,9 +201,9 @@ this.name	= new String[]{name};
 		super(parentNode, form, name, subNodeIndex);
 		// The children sit at indices 616, 618 and 628.
 		subNode = new Section[3];
-		subNode[0] = new Field__StandardBitBtn(parentNode, this, Cache.common.connectBitBtnName, 616);
-		subNode[1] = new Field__CurrencyWithAccountRowList(parentNode, this, Cache.common.firstCurrencyFieldName, 618, 0);
-		subNode[2] = new Field__CurrencyWithAccountRowList(parentNode, this, Cache.common.secondCurrencyFieldName, 628, 0);
+		subNode[0] = new Field__StandardBitBtn(parentNode, this, Cache.PageFieldKeys.fieldKey153, 616);
+		subNode[1] = new Field__CurrencyWithAccountRowList(parentNode, this, Cache.PageFieldKeys.fieldKey24, 618, 0);
+		subNode[2] = new Field__CurrencyWithAccountRowList(parentNode, this, Cache.PageFieldKeys.fieldKey69, 628, 0);
 
 	}
 }

@@ -42,7 +42,7 @@ initSubNodeHash();
 					 0,
 					 new Expr[]
 					 {
-						new ActionAssign(atR[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.common.accountConnectResultType, new Expr[] {new VariableAttr(atR[17]) }, Cache.funArgTypes.accountConnectArgTypes), false)
+						new ActionAssign(atR[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {new VariableAttr(atR[17]) }, Cache.FieldTable.typeRefsRegistry), false)
 					 }
 					),
 				};	// eventHandler
@@ -68,7 +68,7 @@ this.name	= new String[]{name};
 		// The children sit at indices 639 and 646.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE712__sid1__KobleBut__Endless1(parentNode, this, "Endless1", 639);
-		subNode[1] = new Field__StandardButton(parentNode, this, Cache.common.connectButtonName, 646);
+		subNode[1] = new Field__StandardButton(parentNode, this, Cache.PageFieldKeys.fieldKey148, 646);
 
 	}
 }

@@ -43,7 +43,7 @@ initSubNodeHash();
 					 0,
 					 new Expr[]
 					 {
-						new ActionAssign(atR[649], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.noteStrings.printNoteLinesArg, new VariableAttr(atR[9]) }, Cache.funArgTypes.printNoteLinesArgTypes), false)
+						new ActionAssign(atR[649], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(atR[9]) }, Cache.FieldTable.typeListStringInstanceNo), false)
 					 }
 					),
 				};	// eventHandler
@@ -70,7 +70,7 @@ this.name	= new String[]{name};
 		super(parentNode, form, name, subNodeIndex);
 		subNode = new Section[2];
 		subNode[0] = new Attr(parentNode, this, "Test", 649, Type.typeBool);
-		subNode[1] = new Field__StandardButton(parentNode, this, Cache.common.printButtonName, 650);
+		subNode[1] = new Field__StandardButton(parentNode, this, Cache.PageFieldKeys.fieldKey149, 650);
 
 	}
 }

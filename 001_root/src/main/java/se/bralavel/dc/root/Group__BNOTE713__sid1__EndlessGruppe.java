@@ -58,15 +58,15 @@ public class Group__BNOTE713__sid1__EndlessGruppe extends Group {
 
 		// Generate expressions:
 		eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] {
-							 new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectType,new Expr[] {
+							 new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
 								 new VariableAttr(attr[70]),
-								 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.connectTags)),
+								 new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
 								 new ActionList(new Expr[] {
 									 new ExprIf(new VariableLocal(0),
 										 new ActionList(new Expr[] {
 											 new ActionAssign(attr[70],new VariableLocal(1),false),
 											 new ActionAssign(attr[71],new VariableLocal(2),false)}),
-										 new ActionList(Cache.PageFieldKeys.emptyActions))}))}) };
+										 new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 		// With no rows in attr[70] this is an empty list. Otherwise each row of attr[72] is tested
 		// for a nonzero second or third element, and a row whose second element is 0 becomes
 		// nothing when the indexed conditions hold.
@@ -76,7 +76,7 @@ public class Group__BNOTE713__sid1__EndlessGruppe extends Group {
 		// columns 58, 61 and 64 are rebuilt from that stored count with 1 instead of 0. For
 		// example, 4 earlier rows give Makelist_411(4, 1).
 		attr[50].
-		setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnTags),new Expr[] {
+		setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
 			new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])),ValueInt.valueInt0),new ActionList(new Expr[] {
 				new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[50])),false),
 				new ActionAssignColumn(attr[57],new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[50])),false),
@@ -98,9 +98,9 @@ public class Group__BNOTE713__sid1__EndlessGruppe extends Group {
 		attr[69].
 		setObserver(new AttrRef[] {attr[72]});
 		attr[70].
-		setExpr(new ExprList(new Expr[] {Cache.listStrings.defaultRowValues}));
+		setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171}));
 		attr[70].
-		setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnTags),new Expr[] {
+		setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
 			new ActionAssign(attr[69],ValueInt.New(1),false)}));
 		// attr[72] and attr[50] both read attr[70], so both must stay in this list.
 		attr[70].
@@ -108,18 +108,18 @@ public class Group__BNOTE713__sid1__EndlessGruppe extends Group {
 		attr[71].
 		setExpr(0);
 		attr[71].
-		setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.evalOnTags),new Expr[] {
+		setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[] {
 			new ActionAssign(attr[69],ValueInt.New(1),false)}));
 		attr[71].
 		setObserver(attr[72]);
 		// The row manager is called only while the flag is set. Otherwise this returns the cached
 		// attr[73], which is nothing before the first fetch.
 		attr[72].
-		setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountsType,new Expr[] {
+		setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[69]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173,new Expr[] {
 			new VariableAttr(attr[70]),
 			new VariableAttr(attr[71]),
 			ValueInt.New(1),
-			ValueInt.New(0)},Cache.PageFieldKeys.accountsTags),new VariableAttr(attr[73])));
+			ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[73])));
 		// Clearing the flag and copying the result into attr[73] in the same step keeps the next
 		// evaluation from calling out again.
 		attr[72].
@@ -150,8 +150,8 @@ public class Group__BNOTE713__sid1__EndlessGruppe extends Group {
 		// The sub-nodes are the ValueRows list (typed like the row manager result), Endless2, and
 		// the row manager field at form positions 50, 51 and 67.
 		subNode = new Section[3];
-		subNode[0] = new Attr(form,this,"ValueRows",50,Cache.PageFieldKeys.accountsType);
+		subNode[0] = new Attr(form,this,"ValueRows",50,Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BNOTE713__sid1__EndlessGruppe__Endless2(form,this,"Endless2",51);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.accountsField,67);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey63,67);
 	}
 }

@@ -28,8 +28,8 @@ public class Group__BNOTE713__sid1__KobleBut extends Group {
 
 		// Generate expressions:
 		eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] {
-							new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountConnectType,new Expr[] {
-								new VariableAttr(attr[17])},Cache.exprTags.connectAccountTags),false)}) };
+							new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[] {
+								new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}) };
 		// Starts as nothing, and nothing in this group assigns it.
 		attr[83].
 		setExpr(ValueNothing.valueNothing);
@@ -48,6 +48,6 @@ public class Group__BNOTE713__sid1__KobleBut extends Group {
 		// The sub-nodes sit at form positions 75 and 82.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE713__sid1__KobleBut__Endless1(form,this,"Endless1",75);
-		subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.standardButtonField,82);
+		subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey148,82);
 	}
 }

@@ -30,8 +30,8 @@ public class Group__BNOTE713__sid1__udskrivBut extends Group {
 		// Generate expressions:
 		eventHandler = new EventHandler[] { new EventHandler("Button",null,0,new Expr[] {
 							new ActionAssign(attr[85],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[] {
-								Cache.printStrings.printLabel,
-								new VariableAttr(attr[9])},Cache.exprTags.printNoteTags),false)}) };
+								Cache.AccountingReportStrings.CodeNodk10c,
+								new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false)}) };
 		// attr[85] is nothing until the button is first pressed.
 		attr[85].
 		setExpr(ValueNothing.valueNothing);
@@ -53,6 +53,6 @@ public class Group__BNOTE713__sid1__udskrivBut extends Group {
 		// at 86.
 		subNode = new Section[2];
 		subNode[0] = new Attr(form,this,"Test",85,Type.typeBool);
-		subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.printButtonField,86);
+		subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149,86);
 	}
 }

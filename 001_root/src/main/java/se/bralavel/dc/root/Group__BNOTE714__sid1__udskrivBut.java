@@ -35,7 +35,7 @@ public class Group__BNOTE714__sid1__udskrivBut extends Group {
         // PrintNoteLines result in it.
         eventHandler = new EventHandler[] {
           new EventHandler("Button", null, 0, new Expr[] {
-            new ActionAssign(attr[85], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.ExprKeys.printLinesValue, new VariableAttr(attr[9])}, Cache.TextKeys.printArgs), false)
+            new ActionAssign(attr[85], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)
           })
         };
         attr[85].setExpr(ValueNothing.valueNothing);
@@ -52,6 +52,6 @@ public class Group__BNOTE714__sid1__udskrivBut extends Group {
         super(form, parent, theName, nodesInStructure);
         subNode = new Section[2];
         subNode[0] = new Attr(form,this,"Test", 85, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.printButtonField, 86);
+        subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149, 86);
     }
 }

@@ -52,12 +52,12 @@ public class Group__BNOTE715__sid1__Group1 extends Group {
         // replaces the rows, and attr[48] is reset to 0.
         eventHandler = new EventHandler[] {
           new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {new VariableAttr(attr[52]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectArgs)), new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[52]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                   new ActionAssign(attr[55], new VariableLocal(2), false),
                   new ActionAssign(attr[52], new VariableLocal(1), false),  // rows
                   new ActionAssign(attr[48], ValueInt.New(0), true)  // saldo
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
               }))
           })
         };
@@ -75,7 +75,7 @@ public class Group__BNOTE715__sid1__Group1 extends Group {
             new ActionAssign(attr[51], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[54], ValueInt.New(0), true),
             new ActionAssign(attr[55], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[49]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[51])))), new ActionList(new Expr[] {
             new ActionAssign(attr[56], new VariableAttr(attr[48]), false)
           }), new ActionList(new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BNOTE715__sid1__Group1 extends Group {
         attr[49].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new ExprNot(new VariableAttr(attr[49])), new ActionList(new Expr[] {
             new ActionAssign(attr[48], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[49].setObserver(attr[48]);
         attr[50].setExpr(0);
@@ -96,32 +96,32 @@ public class Group__BNOTE715__sid1__Group1 extends Group {
         // If no accounts come back although rows exist and attr[48] is unlocked, a one-element
         // list holding nothing is stored, so the length is 1, not 0.
         attr[50].setRestriction(new Restriction(new VariableAttr(attr[50]), new Expr[] {
-          new ActionAssign(attr[51], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsListType, new Expr[] {new VariableAttr(attr[52]), ValueInt.New(0)}, Cache.PageFieldKeys.connectArgs), false),
+          new ActionAssign(attr[51], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[52]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[51])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[52])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[48])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[51], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[50].setObserver(new AttrRef[] {attr[53]});
         attr[51].setExpr(new ExprList(new Expr[] {}));
         attr[51].setObserver(new AttrRef[] {attr[49], attr[48]});
         attr[52].setExpr(new ExprList(new Expr[] {
-          Cache.TextKeys.initialRows
+          Cache.FieldTable.guidF62E50781
         }));
         // A change to the rows refreshes the list if the flag is already set. It then always sets
         // the flag so attr[53] recomputes.
         attr[52].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new VariableAttr(attr[50]), new ActionList(new Expr[] {
-            new ActionAssign(attr[51], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsListType, new Expr[] {new VariableAttr(attr[52]), ValueInt.New(0)}, Cache.PageFieldKeys.connectArgs), false),
+            new ActionAssign(attr[51], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[52]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[51])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[52])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[48])), ValueInt.New(0))), new ActionList(new Expr[] {
               new ActionAssign(attr[51], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
-          }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[50], ValueInt.New(1), false)
         }));
         attr[52].setObserver(attr[53]);
         // The saldo is computed only while the flag and the indexed attribute are both true.
         // Otherwise the cached attr[54] is returned.
-        attr[53].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[52]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgs), new VariableAttr(attr[54])));
+        attr[53].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[52]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[54])));
         // After a computation the flag is cleared and the result is cached, so reads hit attr[54]
         // until the rows change again.
         attr[53].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[50]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[] {
@@ -141,17 +141,17 @@ public class Group__BNOTE715__sid1__Group1 extends Group {
         attr[59].setObserver(new AttrRef[] {attr[62]});
         attr[60].setExpr(new ExprList(new Expr[] {}));
         // An input change while IsEvalOn(1) holds sets attr[59], letting attr[62] recompute.
-        attr[60].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalArgs), new Expr[] {
+        attr[60].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
           new ActionAssign(attr[59], ValueInt.New(1), false)
         }));
         attr[60].setObserver(attr[62]);
         attr[61].setExpr(0);
-        attr[61].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalArgs), new Expr[] {
+        attr[61].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
           new ActionAssign(attr[59], ValueInt.New(1), false)
         }));
         attr[61].setObserver(attr[62]);
         // This uses the same flag-and-cache scheme with attr[59] and attr[63].
-        attr[62].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[59]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new Expr[] {new VariableAttr(attr[60]), new VariableAttr(attr[61]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsValueArgs), new VariableAttr(attr[63])));
+        attr[62].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[59]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[60]), new VariableAttr(attr[61]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[63])));
         attr[62].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[59]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[] {
           new ActionAssign(attr[59], ValueInt.New(0), false),
           new ActionAssign(attr[63], new VariableAttr(attr[62]), false)
@@ -168,7 +168,7 @@ public class Group__BNOTE715__sid1__Group1 extends Group {
     public Group__BNOTE715__sid1__Group1(Form form, Section parent, String[] theName, int nodesInStructure) {
         super(form, parent, theName, nodesInStructure);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.currencyField1, 47, 0);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.accountsField1, 57);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey29, 47, 0);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey92, 57);
     }
 }

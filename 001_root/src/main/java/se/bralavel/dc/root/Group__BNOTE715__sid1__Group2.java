@@ -57,12 +57,12 @@ public class Group__BNOTE715__sid1__Group2 extends Group {
         // attr[66] is reset to 0.
         eventHandler = new EventHandler[] {
           new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[] {new VariableAttr(attr[70]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.connectArgs)), new ActionList(new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {new VariableAttr(attr[70]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                   new ActionAssign(attr[73], new VariableLocal(2), false),
                   new ActionAssign(attr[70], new VariableLocal(1), false),  // rows
                   new ActionAssign(attr[66], ValueInt.New(0), true)  // saldo
-                }), new ActionList(Cache.PageFieldKeys.emptyActions))
+                }), new ActionList(Cache.PageFieldKeys.exprArr18))
               }))
           })
         };
@@ -79,7 +79,7 @@ public class Group__BNOTE715__sid1__Group2 extends Group {
             new ActionAssign(attr[69], new ExprList(new Expr[] {}), false),
             new ActionAssign(attr[72], ValueInt.New(0), true),
             new ActionAssign(attr[73], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[67]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[69])))), new ActionList(new Expr[] {
             new ActionAssign(attr[74], new VariableAttr(attr[66]), false)
           }), new ActionList(new Expr[] {
@@ -92,39 +92,39 @@ public class Group__BNOTE715__sid1__Group2 extends Group {
         attr[67].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new ExprNot(new VariableAttr(attr[67])), new ActionList(new Expr[] {
             new ActionAssign(attr[66], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[67].setObserver(attr[66]);
         attr[68].setExpr(0);
         // While flag attr[68] is set, the list is rebuilt from the rows. An empty result with rows
         // present and attr[66] unlocked becomes a one-element list of nothing, giving length 1.
         attr[68].setRestriction(new Restriction(new VariableAttr(attr[68]), new Expr[] {
-          new ActionAssign(attr[69], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsListType, new Expr[] {new VariableAttr(attr[70]), ValueInt.New(0)}, Cache.PageFieldKeys.connectArgs), false),
+          new ActionAssign(attr[69], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[70]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[66])), ValueInt.New(0))), new ActionList(new Expr[] {
             new ActionAssign(attr[69], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
         attr[68].setObserver(new AttrRef[] {attr[71]});
         attr[69].setExpr(new ExprList(new Expr[] {}));
         attr[69].setObserver(new AttrRef[] {attr[67], attr[66]});
         attr[70].setExpr(new ExprList(new Expr[] {
-          Cache.AccountKeys.initialRows
+          Cache.FieldTable.guidF62E50781
         }));
         // Each rows change refreshes the list if the flag is already set, then sets the flag so
         // attr[71] recomputes.
         attr[70].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new VariableAttr(attr[68]), new ActionList(new Expr[] {
-            new ActionAssign(attr[69], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsListType, new Expr[] {new VariableAttr(attr[70]), ValueInt.New(0)}, Cache.PageFieldKeys.connectArgs), false),
+            new ActionAssign(attr[69], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[70]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false),
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[69])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[66])), ValueInt.New(0))), new ActionList(new Expr[] {
               new ActionAssign(attr[69], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
-          }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[68], ValueInt.New(1), false)
         }));
         attr[70].setObserver(attr[71]);
         // GetSaldoFromAccountRowList runs only while the flag and the indexed attribute are true.
         // Otherwise the cached attr[72] is returned.
-        attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[68]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[70]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.saldoArgs), new VariableAttr(attr[72])));
+        attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[68]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[70]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[72])));
         // This clears the flag and caches the result, so the next read returns attr[72].
         attr[71].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[68]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[] {
           new ActionAssign(attr[68], ValueInt.New(0), false),
@@ -143,17 +143,17 @@ public class Group__BNOTE715__sid1__Group2 extends Group {
         attr[77].setObserver(new AttrRef[] {attr[80]});
         attr[78].setExpr(ValueNothing.valueNothing);
         // An input change while IsEvalOn(1) holds sets attr[77] so attr[80] recomputes.
-        attr[78].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalArgs), new Expr[] {
+        attr[78].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
           new ActionAssign(attr[77], ValueInt.New(1), false)
         }));
         attr[78].setObserver(attr[80]);
         attr[79].setExpr(0);
-        attr[79].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.evalArgs), new Expr[] {
+        attr[79].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[] {
           new ActionAssign(attr[77], ValueInt.New(1), false)
         }));
         attr[79].setObserver(attr[80]);
         // This is the same flag-and-cache scheme, using attr[77] and attr[81].
-        attr[80].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[77]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsValueType, new Expr[] {new VariableAttr(attr[78]), new VariableAttr(attr[79]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.accountsValueArgs), new VariableAttr(attr[81])));
+        attr[80].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[77]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[78]), new VariableAttr(attr[79]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[81])));
         attr[80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[77]), new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))), new Expr[] {
           new ActionAssign(attr[77], ValueInt.New(0), false),
           new ActionAssign(attr[81], new VariableAttr(attr[80]), false)
@@ -171,7 +171,7 @@ public class Group__BNOTE715__sid1__Group2 extends Group {
     public Group__BNOTE715__sid1__Group2(Form form, Section parent, String[] theName, int nodesInStructure) {
         super(form, parent, theName, nodesInStructure);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.currencyField2, 65, 0);
-        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.accountsField2, 75);
+        subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey29, 65, 0);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey92, 75);
     }
 }

@@ -62,13 +62,13 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
             new LocBind(
               3,
               new ExprExtFun(
-                "BKFieldConnectToRowManager", Cache.common.rowManagerConnectType,
+                "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[88]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                Cache.common.rowManagerArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[] { 
                 new ExprIf(
@@ -79,7 +79,7 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
                       new ActionAssign(attr[88], new VariableLocal(1), false),
                       new ActionAssign(attr[84], ValueInt.New(0), true) }),
                   new ActionList(
-                    Cache.common.noActions)) }))
+                    Cache.PageFieldKeys.exprArr18)) }))
         }) };
     // When attr[85] is set, the value comes from the stored attr[92]. Otherwise it is nothing if
     // attr[87] is empty, or else attr[89], negated when attr[91] is set. The constant 0 in the OR
@@ -114,7 +114,7 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
                 new ActionAssign(attr[90], ValueInt.New(0), true),
                 new ActionAssign(attr[91], ValueInt.New(0), true) }),
             new ActionList(
-              Cache.common.noActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[85]),
@@ -147,7 +147,7 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
               new Expr[] { 
                 new ActionAssign(attr[84], ValueInt.New(0), true) }),
             new ActionList(
-              Cache.common.noActions)) }));
+              Cache.PageFieldKeys.exprArr18)) }));
     attr[85].setObserver(attr[84]);
     // attr[86] is a refresh flag. attr[88]'s restriction raises it, and attr[89]'s restriction
     // lowers it after recomputing.
@@ -162,11 +162,11 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
           new ActionAssign(
             attr[87],
             new ExprExtFun(
-              "GetAccountsOnRowManager", Cache.common.accountListType,
+              "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[88]),
                 ValueInt.New(0)},
-              Cache.common.rowManagerArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -187,7 +187,7 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
                   new ExprList(new Expr[] { ValueNothing.valueNothing }),
                   false) }),
             new ActionList(
-              Cache.common.noActions)) }));
+              Cache.PageFieldKeys.exprArr18)) }));
     attr[86].setObserver(new AttrRef[] { attr[89] });
     // Starts empty, so attr[85] is initially true and attr[84] reads attr[92].
     attr[87].setExpr(
@@ -196,7 +196,7 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
     attr[88].setExpr(
       new ExprList(
         new Expr[] { 
-          Cache.literals.group3DefaultAccount }));
+          Cache.FieldTable.guidF62E50781 }));
     // Runs on every check. attr[87] is refreshed only if attr[86] was already set, and attr[86] is
     // then raised so that attr[89] recomputes. Swapping the two steps would make every check
     // refetch.
@@ -211,11 +211,11 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
                 new ActionAssign(
                   attr[87],
                   new ExprExtFun(
-                    "GetAccountsOnRowManager", Cache.common.accountListType,
+                    "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[88]),
                       ValueInt.New(0)},
-                    Cache.common.rowManagerArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -236,9 +236,9 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                         false) }),
                   new ActionList(
-                    Cache.common.noActions)) }),
+                    Cache.PageFieldKeys.exprArr18)) }),
             new ActionList(
-              Cache.common.noActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[86], ValueInt.New(1), false) }));
     attr[88].setObserver(attr[89]);
     // Recomputed only while attr[86] and the indexed attribute (2, 39, 7, 1) are both true.
@@ -255,7 +255,7 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
             new VariableAttr(attr[88]),
             new ExprUminusInt(ValueInt.valueInt1),
             ValueInt.New(0)},
-          Cache.common.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[90])));
     // Uses the same condition as the expression. It lowers attr[86] and caches the result in
     // attr[90], so later reads return the cache until attr[88] raises the flag again.
@@ -289,7 +289,7 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
         new ExprExtFun(
           "IsEvalOn", Type.typeBool,
           new Expr[] { ValueInt.New(1) },
-          Cache.common.evalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] { 
           new ActionAssign(attr[95], ValueInt.New(1), false) }));
     attr[96].setObserver(attr[98]);
@@ -299,7 +299,7 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
         new ExprExtFun(
           "IsEvalOn", Type.typeBool,
           new Expr[] { ValueInt.New(1) },
-          Cache.common.evalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] { 
           new ActionAssign(attr[95], ValueInt.New(1), false) }));
     attr[97].setObserver(attr[98]);
@@ -310,13 +310,13 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
           new VariableAttr(
             new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun(
-          "GetAccountsAndValueOnRowManager", Cache.common.accountsAndValueType,
+          "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(attr[96]),
             new VariableAttr(attr[97]),
             ValueInt.New(0),
             ValueInt.New(0)},
-          Cache.common.accountsAndValueArgTypes),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[99])));
     attr[98].setRestriction(
       new Restriction(
@@ -355,9 +355,9 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
     subNode = new Section[2];
     subNode[0] =
       new Field__CurrencyWithAccountRowListBytTegn(
-        formRoot, this, Cache.common.group3CurrencyFieldName, 83, 0);
+        formRoot, this, Cache.PageFieldKeys.fieldKey29, 83, 0);
     subNode[1] =
       new Field__GetAccountsAndValueOnRowManager(
-        formRoot, this, Cache.common.group3AccountsFieldName, 93);
+        formRoot, this, Cache.PageFieldKeys.fieldKey92, 93);
   }
 }

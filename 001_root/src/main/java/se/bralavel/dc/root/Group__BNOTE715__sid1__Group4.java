@@ -60,13 +60,13 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
             new LocBind(
               3,
               new ExprExtFun(
-                "BKFieldConnectToRowManager", Cache.common.rowManagerConnectType,
+                "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                 new Expr[] {
                   new VariableAttr(attr[113]),
                   new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26])))},
-                Cache.common.rowManagerArgTypes)),
+                Cache.PageFieldKeys.typeArr170)),
             new ActionList(
               new Expr[] { 
                 new ExprIf(
@@ -77,7 +77,7 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
                       new ActionAssign(attr[113], new VariableLocal(1), false),
                       new ActionAssign(attr[109], ValueInt.New(0), true) }),
                   new ActionList(
-                    Cache.common.noActions)) }))
+                    Cache.PageFieldKeys.exprArr18)) }))
         }) };
     attr[102].setExpr(ValueNothing.valueNothing);
     // attr[103] is the refresh flag for attr[106]. attr[104] and attr[105] raise it, and
@@ -91,7 +91,7 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
         new ExprExtFun(
           "IsEvalOn", Type.typeBool,
           new Expr[] { ValueInt.New(1) },
-          Cache.common.evalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] { 
           new ActionAssign(attr[103], ValueInt.New(1), false) }));
     attr[104].setObserver(attr[106]);
@@ -101,7 +101,7 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
         new ExprExtFun(
           "IsEvalOn", Type.typeBool,
           new Expr[] { ValueInt.New(1) },
-          Cache.common.evalOnArgTypes),
+          Cache.PageFieldKeys.typeArr14),
         new Expr[] { 
           new ActionAssign(attr[103], ValueInt.New(1), false) }));
     attr[105].setObserver(attr[106]);
@@ -114,13 +114,13 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
           new VariableAttr(
             new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun(
-          "GetAccountsAndValueOnRowManager", Cache.common.accountsAndValueType,
+          "GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(attr[104]),
             new VariableAttr(attr[105]),
             ValueInt.New(0),
             ValueInt.New(0)},
-          Cache.common.accountsAndValueArgTypes),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[107])));
     attr[106].setRestriction(
       new Restriction(
@@ -164,7 +164,7 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
                 new ActionAssign(attr[115], ValueInt.New(0), true),
                 new ActionAssign(attr[116], ValueInt.New(0), true) }),
             new ActionList(
-              Cache.common.noActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[110]),
@@ -195,7 +195,7 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
               new Expr[] { 
                 new ActionAssign(attr[109], ValueInt.New(0), true) }),
             new ActionList(
-              Cache.common.noActions)) }));
+              Cache.PageFieldKeys.exprArr18)) }));
     attr[110].setObserver(attr[109]);
     attr[111].setExpr(0);
     // While attr[111] is set, attr[112] is refetched. An empty result with a non-empty attr[113]
@@ -207,11 +207,11 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
           new ActionAssign(
             attr[112],
             new ExprExtFun(
-              "GetAccountsOnRowManager", Cache.common.accountListType,
+              "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[113]),
                 ValueInt.New(0)},
-              Cache.common.rowManagerArgTypes),
+              Cache.PageFieldKeys.typeArr170),
             false),
           new ExprIf(
             new ExprAndBool(
@@ -232,7 +232,7 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
                   new ExprList(new Expr[] { ValueNothing.valueNothing }),
                   false) }),
             new ActionList(
-              Cache.common.noActions)) }));
+              Cache.PageFieldKeys.exprArr18)) }));
     attr[111].setObserver(new AttrRef[] { attr[114] });
     attr[112].setExpr(
       new ExprList(new Expr[0]));
@@ -240,7 +240,7 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
     attr[113].setExpr(
       new ExprList(
         new Expr[] { 
-          Cache.literals.group4DefaultAccount }));
+          Cache.FieldTable.guidF62E50781 }));
     // Runs on every check. attr[112] is refreshed only if attr[111] was already set, and attr[111]
     // is then raised so that attr[114] recomputes.
     attr[113].setRestriction(
@@ -254,11 +254,11 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
                 new ActionAssign(
                   attr[112],
                   new ExprExtFun(
-                    "GetAccountsOnRowManager", Cache.common.accountListType,
+                    "GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
                     new Expr[] {
                       new VariableAttr(attr[113]),
                       ValueInt.New(0)},
-                    Cache.common.rowManagerArgTypes),
+                    Cache.PageFieldKeys.typeArr170),
                   false),
                 new ExprIf(
                   new ExprAndBool(
@@ -279,9 +279,9 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
                         new ExprList(new Expr[] { ValueNothing.valueNothing }),
                         false) }),
                   new ActionList(
-                    Cache.common.noActions)) }),
+                    Cache.PageFieldKeys.exprArr18)) }),
             new ActionList(
-              Cache.common.noActions)),
+              Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[111], ValueInt.New(1), false) }));
     attr[113].setObserver(attr[114]);
     attr[114].setExpr(
@@ -296,7 +296,7 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
             new VariableAttr(attr[113]),
             new ExprUminusInt(ValueInt.valueInt1),
             ValueInt.New(0)},
-          Cache.common.saldoArgTypes),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[115])));
     // Lowers attr[111] and caches the result in attr[115], so reads return the cache until
     // attr[113] changes again.
@@ -343,9 +343,9 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
     subNode = new Section[2];
     subNode[0] =
       new Field__GetAccountsAndValueOnRowManager(
-        formRoot, this, Cache.common.group4AccountsFieldName, 101);
+        formRoot, this, Cache.PageFieldKeys.fieldKey89, 101);
     subNode[1] =
       new Field__CurrencyWithAccountRowListBytTegn(
-        formRoot, this, Cache.common.group4CurrencyFieldName, 108, 0);
+        formRoot, this, Cache.PageFieldKeys.fieldKey33, 108, 0);
   }
 }

@@ -57,14 +57,14 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3,
           new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.ConnectRowManagerType, new Expr[] {
+            Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[124]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
                   new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.ConnectRowManagerTypeArgs)),
+            Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(
               new VariableLocal(0),
@@ -76,7 +76,7 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
                 new ActionAssign(attr[120],
                   ValueInt.New(0), true)
               }),
-              new ActionList(Cache.PageFieldKeys.EmptyActions))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
       })
     };
@@ -122,7 +122,7 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
               new ActionAssign(attr[127], 
                 ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.EmptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(
             new ExprOrBool(
               new VariableAttr(attr[121]),
@@ -165,7 +165,7 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(attr[120], ValueInt.New(0), true)
             }),
-            new ActionList(Cache.PageFieldKeys.EmptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
 
     attr[121].setObserver(attr[120]);
@@ -183,12 +183,12 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
         new Expr[] {
           new ActionAssign(attr[123], 
             new ExprExtFun("GetAccountsOnRowManager",
-              Cache.PageFieldKeys.GetAccountsType,
+              Cache.PageFieldKeys.listType6,
               new Expr[] {
                 new VariableAttr(attr[124]),
                 ValueInt.New(0)
               },
-              Cache.PageFieldKeys.ConnectRowManagerTypeArgs), false),
+              Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(
             new ExprAndBool(
               new ExprAndBool(
@@ -201,7 +201,7 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
                   ValueNothing.valueNothing
                 }), false)
             }),
-            new ActionList(Cache.PageFieldKeys.EmptyActions))
+            new ActionList(Cache.PageFieldKeys.exprArr18))
         }));
 
     attr[122].setObserver(new AttrRef[] {
@@ -220,7 +220,7 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
     // Starts as a one-element list holding the default account key.
     attr[124].setExpr(
       new ExprList(new Expr[] {
-        Cache.AccountKeys.DefaultAccountKey
+        Cache.FieldTable.guidF62E50781
       }));
 
     // The reload runs before attr[122] is set to 1. On the first pass, with attr[122] still 0, it
@@ -234,12 +234,12 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
             new ActionList(new Expr[] {
               new ActionAssign(attr[123], 
                 new ExprExtFun("GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.GetAccountsType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr[] {
                     new VariableAttr(attr[124]),
                     ValueInt.New(0)
                   },
-                  Cache.PageFieldKeys.ConnectRowManagerTypeArgs), false),
+                  Cache.PageFieldKeys.typeArr170), false),
               new ExprIf(
                 new ExprAndBool(
                   new ExprAndBool(
@@ -252,9 +252,9 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
                       ValueNothing.valueNothing
                     }), false)
                 }),
-                new ActionList(Cache.PageFieldKeys.EmptyActions))
+                new ActionList(Cache.PageFieldKeys.exprArr18))
             }),
-            new ActionList(Cache.PageFieldKeys.EmptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[122], ValueInt.New(1), false)
         }));
 
@@ -274,7 +274,7 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
             new ExprUminusInt(ValueInt.valueInt1),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.SaldoFromAccountRowListArgs),
+          Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[126])));
 
     // The condition must match the one in the expression. After one fetch it clears attr[122] and
@@ -328,7 +328,7 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
         new Expr[] {
           ValueInt.New(1)
         }, 
-      Cache.PageFieldKeys.IsEvalOnArgs), 
+      Cache.PageFieldKeys.typeArr14), 
       new Expr[] {
         new ActionAssign(attr[131], 
           ValueInt.New(1), false)
@@ -344,7 +344,7 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
         new Expr[] {
           ValueInt.New(1)
         }, 
-      Cache.PageFieldKeys.IsEvalOnArgs), 
+      Cache.PageFieldKeys.typeArr14), 
       new Expr[] {
         new ActionAssign(attr[131], 
           ValueInt.New(1), false)
@@ -361,14 +361,14 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
           new VariableAttr(new AttrRefWithIndex(2, 39, 7,
             ValueInt.valueInt1))),
         new ExprExtFun("GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.GetAccountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(attr[132]),
             new VariableAttr(attr[133]),
             ValueInt.New(0),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.GetAccountsAndValueArgs),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[135])));
 
     // Clears attr[131] and caches the fetched value in attr[135].
@@ -411,8 +411,8 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
     // Array size must equal the number of children assigned below.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,
-      Cache.PageFieldKeys.CurrencyField, 119, 0);
+      Cache.PageFieldKeys.fieldKey29, 119, 0);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this,
-      Cache.PageFieldKeys.GetAccountsAndValueField, 129);
+      Cache.PageFieldKeys.fieldKey92, 129);
   }
 }

@@ -64,14 +64,14 @@ public class Group__BNOTE717__sid1__EndlessGruppe extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3,
           new ExprExtFun("BKFieldConnectToRowManager",
-            Cache.PageFieldKeys.ConnectRowManagerType, new Expr[] {
+            Cache.PageFieldKeys.tupleType169, new Expr[] {
               new VariableAttr(attr[70]),
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
                   new VariableAttr(attr[26])))
             },
-            Cache.PageFieldKeys.ConnectRowManagerTypeArgs)),
+            Cache.PageFieldKeys.typeArr170)),
           new ActionList(new Expr[] {
             new ExprIf(
               new VariableLocal(0),
@@ -81,7 +81,7 @@ public class Group__BNOTE717__sid1__EndlessGruppe extends Group {
                 new ActionAssign(attr[71],
                   new VariableLocal(2), false)
               }),
-              new ActionList(Cache.PageFieldKeys.EmptyActions))
+              new ActionList(Cache.PageFieldKeys.exprArr18))
           }))
       })
     };
@@ -137,7 +137,7 @@ public class Group__BNOTE717__sid1__EndlessGruppe extends Group {
         new Expr[] {
           ValueInt.New(1)
         }, 
-      Cache.PageFieldKeys.IsEvalOnArgs), 
+      Cache.PageFieldKeys.typeArr14), 
       new Expr[] {
         new ExprIf(
           new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0),
@@ -198,7 +198,7 @@ public class Group__BNOTE717__sid1__EndlessGruppe extends Group {
     // Starts as a one-element list holding the list key.
     attr[70].setExpr(
       new ExprList(new Expr[] {
-        Cache.ListKeys.ListKey
+        Cache.PageFieldKeys.guidSum171
       }));
 
     attr[70].setRestriction(
@@ -208,7 +208,7 @@ public class Group__BNOTE717__sid1__EndlessGruppe extends Group {
           new Expr[] {
             ValueInt.New(1)
           }, 
-        Cache.PageFieldKeys.IsEvalOnArgs), 
+        Cache.PageFieldKeys.typeArr14), 
         new Expr[] {
           new ActionAssign(attr[69], 
           ValueInt.New(1), false)
@@ -228,7 +228,7 @@ public class Group__BNOTE717__sid1__EndlessGruppe extends Group {
         new Expr[] {
           ValueInt.New(1)
         }, 
-      Cache.PageFieldKeys.IsEvalOnArgs), 
+      Cache.PageFieldKeys.typeArr14), 
       new Expr[] {
         new ActionAssign(attr[69], 
           ValueInt.New(1), false)
@@ -245,14 +245,14 @@ public class Group__BNOTE717__sid1__EndlessGruppe extends Group {
           new VariableAttr(new AttrRefWithIndex(2, 39, 7,
             ValueInt.valueInt1))),
         new ExprExtFun("GetAccountsAndValueOnRowManager",
-          Cache.PageFieldKeys.GetAccountsAndValueType,
+          Cache.PageFieldKeys.listType173,
           new Expr[] {
             new VariableAttr(attr[70]),
             new VariableAttr(attr[71]),
             ValueInt.New(1),
             ValueInt.New(0)
           },
-          Cache.PageFieldKeys.GetAccountsAndValueArgs),
+          Cache.PageFieldKeys.typeArr174),
         new VariableAttr(attr[73])));
 
     // The condition must match the expression. It clears attr[69] and caches the fetched rows in
@@ -298,10 +298,10 @@ public class Group__BNOTE717__sid1__EndlessGruppe extends Group {
     // Array size must equal the three children assigned below.
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "ValueRows", 50,
-      Cache.PageFieldKeys.GetAccountsAndValueType);
+      Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BNOTE717__sid1__EndlessGruppe__Endless2(form, this,
       "Endless2", 51);
     subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this,
-      Cache.PageFieldKeys.AccountValueField, 67);
+      Cache.PageFieldKeys.fieldKey63, 67);
   }
 }

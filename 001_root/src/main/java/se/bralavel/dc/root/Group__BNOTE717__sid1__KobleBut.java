@@ -33,10 +33,10 @@ public class Group__BNOTE717__sid1__KobleBut extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ActionAssign(attr[17],
           new ExprExtFun("BKConnectToAccountRowManager",
-            Cache.PageFieldKeys.ConnectAccountType, new Expr[] {
+            Cache.PageFieldKeys.listType110, new Expr[] {
               new VariableAttr(attr[17])
             },
-            Cache.PageActionKeys.ConnectAccountArgs), false)
+            Cache.FieldTable.typeRefsRegistry), false)
       })
     };
 
@@ -65,6 +65,6 @@ public class Group__BNOTE717__sid1__KobleBut extends Group {
     subNode[0] = new Endless__BNOTE717__sid1__KobleBut__Endless1(form, this,
       "Endless1", 75);
     subNode[1] = new Field__StandardButton(form, this,
-      Cache.PageFieldKeys.ConnectButtonField, 82);
+      Cache.PageFieldKeys.fieldKey148, 82);
   }
 }

@@ -35,10 +35,10 @@ public class Group__BNOTE717__sid1__udskrivBut extends Group {
         new ActionAssign(attr[85],
           new ExprExtFun("PrintNoteLines",
             Type.typeBool, new Expr[] {
-              Cache.PrintKeys.PrintNoteKey,
+              Cache.AccountingReportStrings.CodeNodk10c,
               new VariableAttr(attr[9])
             },
-            Cache.PageActionKeys.PrintNoteArgs), false)
+            Cache.FieldTable.typeListStringInstanceNo), false)
       })
     };
 
@@ -69,6 +69,6 @@ public class Group__BNOTE717__sid1__udskrivBut extends Group {
     subNode[0] = new Attr(form, this, "Test", 85,
       Type.typeBool);
     subNode[1] = new Field__StandardButton(form, this,
-      Cache.PageFieldKeys.PrintButtonField, 86);
+      Cache.PageFieldKeys.fieldKey149, 86);
   }
 }

@@ -67,9 +67,9 @@ public class Group__BNOTE718__sid1__EndlessGruppe  extends Group {
         
         // Children
         int idx = 0;
-        subNode[idx++] = new Attr(formRoot, this, "ValueRows", 50, Cache.PageFieldKeys.accountRowsType);
+        subNode[idx++] = new Attr(formRoot, this, "ValueRows", 50, Cache.PageFieldKeys.listType173);
         subNode[idx++] = new Endless__BNOTE718__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 51);
-        subNode[idx++] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.accountRowsField, 67);
+        subNode[idx++] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 67);
     }
     
     public final void buildRef() {
@@ -96,18 +96,18 @@ public class Group__BNOTE718__sid1__EndlessGruppe  extends Group {
         // changes.
         eventHandler[edx++] = new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(3, 
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType, new Expr[] {
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[70]),
                 new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26]))) }
-                , Cache.PageFieldKeys.fieldConnectTypeArgs )),
+                , Cache.PageFieldKeys.typeArr170 )),
             new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[70],new VariableLocal(1),false),
                         new ActionAssign(attr[71],new VariableLocal(2),false) }), 
-                    new ActionList(Cache.PageFieldKeys.emptyActionList)) } ))
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) } ))
         });
         
         // Attributes
@@ -144,7 +144,7 @@ public class Group__BNOTE718__sid1__EndlessGruppe  extends Group {
         // the saved count: after a 4-row load they get Makelist_411(4, 1) instead of (4, 0).
         attr[50].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-                    ValueInt.New(1)},Cache.PageFieldKeys.evalOnInfo),
+                    ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
             new Expr[] { 
                 new ExprIf(
                     new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0),
@@ -180,13 +180,13 @@ public class Group__BNOTE718__sid1__EndlessGruppe  extends Group {
         // The default row-manager list holds one predefined string.
         attr[70].setExpr(
             new ExprList(new Expr[] {
-                Cache.ExtraStrings.endlessRowManager718 }));
+                Cache.PageFieldKeys.guidSum171 }));
         
         // A change to attr 70 while evaluation is on sets the reload flag, so attr 72 fetches
         // again.
         attr[70].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-                ValueInt.New(1)},Cache.PageFieldKeys.evalOnInfo),
+                ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
             new Expr[] { new ActionAssign(attr[69], ValueInt.New(1), false) }));
         
         attr[70].setObserver(new AttrRef[] { attr[72],  attr[50],  attr[48]});
@@ -197,7 +197,7 @@ public class Group__BNOTE718__sid1__EndlessGruppe  extends Group {
         // Same as attr 70: a change marks the cached rows as stale.
         attr[71].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-                ValueInt.New(1)},Cache.PageFieldKeys.evalOnInfo),
+                ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
             new Expr[] { new ActionAssign(attr[69], ValueInt.New(1), false) }));
         
         attr[71].setObserver(attr[72]);
@@ -210,11 +210,11 @@ public class Group__BNOTE718__sid1__EndlessGruppe  extends Group {
                 new ExprAndBool(
                     new VariableAttr(attr[69]),
                     new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountRowsType, new Expr[] {
+                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {
                         new VariableAttr(attr[70]),
                         new VariableAttr(attr[71]),
                         ValueInt.New(1),
-                        ValueInt.New(0)}, Cache.PageFieldKeys.accountRowsInfo),
+                        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[73])));
         
         // This condition must match the test in the expression above. After a fetch the flag goes

@@ -35,7 +35,7 @@ public class Group__BNOTE718__sid1__udskrivBut  extends Group {
         int idx = 0;
         // Index 85 receives the print result set by the button handler below.
         subNode[idx++] = new Attr(formRoot, this, "Test", 85, Type.typeBool);
-        subNode[idx++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.printButtonField, 86);
+        subNode[idx++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 86);
     }
     
     public final void buildRef() {
@@ -60,8 +60,8 @@ public class Group__BNOTE718__sid1__udskrivBut  extends Group {
         eventHandler[edx++] = new EventHandler("Button", null, 0, new Expr[] {
             new ActionAssign(attr[85],
                 new ExprExtFun("PrintNoteLines",Type.typeBool, new Expr[] {
-                    Cache.ExtraStrings.printNoteLinesArg,
-                    new VariableAttr(attr[9]) }, Cache.ExternalFunctions.printNoteInfo), false) } );
+                    Cache.AccountingReportStrings.CodeNodk10c,
+                    new VariableAttr(attr[9]) }, Cache.FieldTable.typeListStringInstanceNo), false) } );
         
         // Attributes
         attr[85].setExpr(ValueNothing.valueNothing);

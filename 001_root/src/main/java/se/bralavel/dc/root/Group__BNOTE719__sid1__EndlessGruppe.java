@@ -65,9 +65,9 @@ public class Group__BNOTE719__sid1__EndlessGruppe  extends Group {
         
         // Children
         int idx = 0;
-        subNode[idx++] = new Attr(formRoot, this, "ValueRows", 50, Cache.PageFieldKeys.accountRowsType);
+        subNode[idx++] = new Attr(formRoot, this, "ValueRows", 50, Cache.PageFieldKeys.listType173);
         subNode[idx++] = new Endless__BNOTE719__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 51);
-        subNode[idx++] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.accountRowsField, 67);
+        subNode[idx++] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 67);
     }
     
     public final void buildRef() {
@@ -92,18 +92,18 @@ public class Group__BNOTE719__sid1__EndlessGruppe  extends Group {
         // take locals 1 and 2; when it is false, the empty action list leaves both unchanged.
         eventHandler[edx++] = new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(3, 
-                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.fieldConnectType, new Expr[] {
+                new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(attr[70]),
                 new ExprAndBool(
                     new VariableAttr(attr[24]),
                     new ExprNot(new VariableAttr(attr[26]))) }
-                , Cache.PageFieldKeys.fieldConnectTypeArgs )),
+                , Cache.PageFieldKeys.typeArr170 )),
             new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0),
                     new ActionList(new Expr[] {
                         new ActionAssign(attr[70],new VariableLocal(1),false),
                         new ActionAssign(attr[71],new VariableLocal(2),false) }), 
-                    new ActionList(Cache.PageFieldKeys.emptyActionList)) } ))
+                    new ActionList(Cache.PageFieldKeys.exprArr18)) } ))
         });
         
         // Attributes
@@ -138,7 +138,7 @@ public class Group__BNOTE719__sid1__EndlessGruppe  extends Group {
         // rebuilds 58, 61 and 64 from the stored count: 3 rows earlier gives Makelist_411(3, 1).
         attr[50].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-                    ValueInt.New(1)},Cache.PageFieldKeys.evalOnInfo),
+                    ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
             new Expr[] { 
                 new ExprIf(
                     new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0),
@@ -172,12 +172,12 @@ public class Group__BNOTE719__sid1__EndlessGruppe  extends Group {
         // The default list has one entry, the predefined BNOTE719 string.
         attr[70].setExpr(
             new ExprList(new Expr[] {
-                Cache.MoreStrings.endlessRowManager719 }));
+                Cache.PageFieldKeys.guidSum171 }));
         
         // Changing attr 70 under IsEvalOn raises the reload flag.
         attr[70].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-                ValueInt.New(1)},Cache.PageFieldKeys.evalOnInfo),
+                ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
             new Expr[] { new ActionAssign(attr[69], ValueInt.New(1), false) }));
         
         attr[70].setObserver(new AttrRef[] { attr[72],  attr[50],  attr[48]});
@@ -188,7 +188,7 @@ public class Group__BNOTE719__sid1__EndlessGruppe  extends Group {
         // A change here also raises the reload flag.
         attr[71].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn",Type.typeBool, new Expr[] {
-                ValueInt.New(1)},Cache.PageFieldKeys.evalOnInfo),
+                ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
             new Expr[] { new ActionAssign(attr[69], ValueInt.New(1), false) }));
         
         attr[71].setObserver(attr[72]);
@@ -200,11 +200,11 @@ public class Group__BNOTE719__sid1__EndlessGruppe  extends Group {
                 new ExprAndBool(
                     new VariableAttr(attr[69]),
                     new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.accountRowsType, new Expr[] {
+                new ExprExtFun("GetAccountsAndValueOnRowManager",Cache.PageFieldKeys.listType173, new Expr[] {
                         new VariableAttr(attr[70]),
                         new VariableAttr(attr[71]),
                         ValueInt.New(1),
-                        ValueInt.New(0)}, Cache.PageFieldKeys.accountRowsInfo),
+                        ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174),
                 new VariableAttr(attr[73])));
         
         // Uses the same condition as the expression above. After a fetch it clears the flag and

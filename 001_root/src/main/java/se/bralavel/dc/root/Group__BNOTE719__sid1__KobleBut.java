@@ -33,7 +33,7 @@ public class Group__BNOTE719__sid1__KobleBut extends Group {
 		// Children
 		int idx = 0;
 		subNode[idx++] = new Endless__BNOTE719__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 75);
-		subNode[idx++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.connectButtonField, 82);
+		subNode[idx++] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 82);
 	}
 	
 	/**
@@ -60,8 +60,8 @@ public class Group__BNOTE719__sid1__KobleBut extends Group {
 		// build on the previous value.
 		eventHandler[edx++] = new EventHandler("Button", null, 0, new Expr[] {
 			new ActionAssign(attr[17],
-				new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, new Expr[] {
-					new VariableAttr(attr[17]) }, Cache.ExternalFunctions.connectAccountInfo), false) } );
+				new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, new Expr[] {
+					new VariableAttr(attr[17]) }, Cache.FieldTable.typeRefsRegistry), false) } );
 		
 		// Attributes
 		attr[83].setExpr(ValueNothing.valueNothing);

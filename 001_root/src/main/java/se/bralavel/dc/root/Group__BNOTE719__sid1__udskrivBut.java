@@ -38,7 +38,7 @@ public class Group__BNOTE719__sid1__udskrivBut
 		{
 			new EventHandler("Button",null,0,new Expr[]{
 				new ActionAssign(attr[85],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{
-Cache.MixedConstants.PrintNoteLinesArg,new VariableAttr(attr[9])},Cache.FunctionTables.PrintNoteLinesTypes),false)
+Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false)
 			})
 		};
 		// Both attributes start with no value; the button handler is what assigns attr[85] here.
@@ -63,6 +63,6 @@ Cache.MixedConstants.PrintNoteLinesArg,new VariableAttr(attr[9])},Cache.Function
 		subNode = new Section[2];
 		// add direct subsections
 		subNode[0] = new Attr(form, this,"Test", 85, Type.typeBool);
-		subNode[1] = new Field__StandardButton(form, this, Cache.CommonConstants.PrintButtonKey, 86);
+		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 86);
 	}
 }

@@ -36,8 +36,8 @@ public class Group__BNOTE720__sid1__KobleBut
 		eventHandler = new EventHandler[]
 		{
 			new EventHandler("Button",null,0,new Expr[]{
-				new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.CommonConstants.ConnectReturnType,new Expr[]{
-new VariableAttr(attr[17])},Cache.FunctionTables.ConnectAccountTypes),false)
+				new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{
+new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
 			})
 		};
 		// attr[48] starts with no value; no handler in this group assigns it.
@@ -60,6 +60,6 @@ new VariableAttr(attr[17])},Cache.FunctionTables.ConnectAccountTypes),false)
 		// initialize array of direct subsections
 		subNode = new Section[1];
 		// add direct subsections
-		subNode[0] = new Field__StandardButton(form, this, Cache.CommonConstants.ConnectButtonKey, 47);
+		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 47);
 	}
 }

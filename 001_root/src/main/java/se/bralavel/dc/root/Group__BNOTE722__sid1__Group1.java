@@ -56,11 +56,11 @@ public class Group__BNOTE722__sid1__Group1
 		eventHandler = new EventHandler[]
 		{
 			new EventHandler("Button",null,0,new Expr[]{
-				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.CommonConstants.FieldConnectReturnType,new Expr[]{
-new VariableAttr(attr[61]),new ExprAndBool(new VariableAttr(attr[31]),new ExprNot(new VariableAttr(attr[33])))},Cache.CommonConstants.RowManagerTypes)),new ActionList(new Expr[]{
+				new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
+new VariableAttr(attr[61]),new ExprAndBool(new VariableAttr(attr[31]),new ExprNot(new VariableAttr(attr[33])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[]{
 new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{
 new ActionAssign(attr[64],new VariableLocal(2),false),new ActionAssign(attr[61],new VariableLocal(1),false),new ActionAssign(attr[57],ValueInt.New(0),true)
-}),new ActionList(Cache.CommonConstants.EmptyActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
 			})
 		};
@@ -80,7 +80,7 @@ new ActionAssign(attr[60],new ExprList(new Expr[]{
 }),false),new ActionAssign(attr[61],new ExprList(new Expr[]{
 	
 }),false),new ActionAssign(attr[63],ValueInt.New(0),true),new ActionAssign(attr[64],ValueInt.New(0),true)
-}),new ActionList(Cache.CommonConstants.EmptyActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 ,new ExprIf(new ExprOrBool(new VariableAttr(attr[58]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[60])))),new ActionList(new Expr[]{
 new ActionAssign(attr[65],new VariableAttr(attr[57]),false)
 }),new ActionList(new Expr[]{
@@ -94,7 +94,7 @@ new ActionAssign(attr[65],ValueNothing.valueNothing,false)
 		attr[58].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 			new ExprIf(new ExprNot(new VariableAttr(attr[58])),new ActionList(new Expr[]{
 new ActionAssign(attr[57],ValueInt.New(0),true)
-}),new ActionList(Cache.CommonConstants.EmptyActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[58].setObserver(attr[57]);
 		// attr[59] is a one-shot refresh flag. attr[61]'s restriction sets it to 1, which lets
@@ -104,12 +104,12 @@ new ActionAssign(attr[57],ValueInt.New(0),true)
 		// If no accounts come back for a non-empty key list while attr[57] is unlocked, attr[60]
 		// becomes a one-element list holding nothing instead of staying empty.
 		attr[59].setRestriction(new Restriction(new VariableAttr(attr[59]),new Expr[]{
-			new ActionAssign(attr[60],new ExprExtFun("GetAccountsOnRowManager",Cache.CommonConstants.GetAccountsReturnType,new Expr[]{
-new VariableAttr(attr[61]),new ExprAndBool(new VariableAttr(attr[31]),new ExprNot(new VariableAttr(attr[33])))},Cache.CommonConstants.RowManagerTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[60])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[61])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[57])),ValueInt.New(0))),new ActionList(new Expr[]{
+			new ActionAssign(attr[60],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
+new VariableAttr(attr[61]),new ExprAndBool(new VariableAttr(attr[31]),new ExprNot(new VariableAttr(attr[33])))},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[60])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[61])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[57])),ValueInt.New(0))),new ActionList(new Expr[]{
 new ActionAssign(attr[60],new ExprList(new Expr[]{
 	ValueNothing.valueNothing
 }),false)
-}),new ActionList(Cache.CommonConstants.EmptyActions))
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[59].setObserver(new AttrRef[]{
 			attr[62]});
@@ -121,31 +121,31 @@ new ActionAssign(attr[60],new ExprList(new Expr[]{
 		// The default key list holds the primary, secondary and tertiary account keys, in that
 		// order.
 		attr[61].setExpr(new ExprAddList(new ExprAddList(new ExprList(new Expr[]{
-Cache.StringConstants.PrimaryAccountKey
+Cache.FixturesCategories.GuidShareClass13
 }),new ExprList(new Expr[]{
-Cache.LargeStringConstants.SecondaryAccountKey
+Cache.AssetCategories.assetId003
 })),new ExprList(new Expr[]{
-Cache.StringConstants.TertiaryAccountKey
+Cache.FixturesCategories.fixturesId04
 }))
 		);
 		// Reloads attr[60] only when a refresh is already pending. It then always sets attr[59],
 		// so the saldo is recomputed for the current keys.
 		attr[61].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 			new ExprIf(new VariableAttr(attr[59]),new ActionList(new Expr[]{
-new ActionAssign(attr[60],new ExprExtFun("GetAccountsOnRowManager",Cache.CommonConstants.GetAccountsReturnType,new Expr[]{
-new VariableAttr(attr[61]),new ExprAndBool(new VariableAttr(attr[31]),new ExprNot(new VariableAttr(attr[33])))},Cache.CommonConstants.RowManagerTypes),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[60])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[61])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[57])),ValueInt.New(0))),new ActionList(new Expr[]{
+new ActionAssign(attr[60],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
+new VariableAttr(attr[61]),new ExprAndBool(new VariableAttr(attr[31]),new ExprNot(new VariableAttr(attr[33])))},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[60])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[61])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[57])),ValueInt.New(0))),new ActionList(new Expr[]{
 new ActionAssign(attr[60],new ExprList(new Expr[]{
 	ValueNothing.valueNothing
 }),false)
-}),new ActionList(Cache.CommonConstants.EmptyActions))
-}),new ActionList(Cache.CommonConstants.EmptyActions)),new ActionAssign(attr[59],ValueInt.New(1),false)
+}),new ActionList(Cache.PageFieldKeys.exprArr18))
+}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[59],ValueInt.New(1),false)
 		}));
 		attr[61].setObserver(attr[62]);
 		// Outside a refresh, or while the indexed attribute (2,41,7,1) is false, the cached
 		// attr[63] is returned. The external saldo call is not repeated until attr[59] is set
 		// again.
 		attr[62].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[59]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{
-new VariableAttr(attr[61]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[31]),new ExprNot(new VariableAttr(attr[33])))},Cache.CommonConstants.SaldoTypes),new VariableAttr(attr[63]))
+new VariableAttr(attr[61]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[31]),new ExprNot(new VariableAttr(attr[33])))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[63]))
 		);
 		attr[62].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[59]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{
 			new ActionAssign(attr[59],ValueInt.New(0),false),new ActionAssign(attr[63],new VariableAttr(attr[62]),false)
@@ -166,21 +166,21 @@ new VariableAttr(attr[61]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(a
 		attr[68].setObserver(new AttrRef[]{
 			attr[71]});
 		attr[69].setExpr(new ExprList(new Expr[]{
-Cache.StringConstants.PrimaryAccountKey
+Cache.PageFieldKeys.guidSum171
 }));
 		attr[69].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-ValueInt.New(1)},Cache.CommonConstants.EvalTypes),new Expr[]{
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
 			new ActionAssign(attr[68],ValueInt.New(1),false)
 		}));
 		attr[69].setObserver(attr[71]);
 		attr[70].setExpr(0);
 		attr[70].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
-ValueInt.New(1)},Cache.CommonConstants.EvalTypes),new Expr[]{
+ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
 			new ActionAssign(attr[68],ValueInt.New(1),false)
 		}));
 		attr[70].setObserver(attr[71]);
-		attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[68]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.MixedConstants.AccountsAndValueReturnType,new Expr[]{
-new VariableAttr(attr[69]),new VariableAttr(attr[70]),ValueInt.New(0),ValueInt.New(0)},Cache.CommonConstants.AccountValueTypes),new VariableAttr(attr[72]))
+		attr[71].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[68]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr[]{
+new VariableAttr(attr[69]),new VariableAttr(attr[70]),ValueInt.New(0),ValueInt.New(0)},Cache.PageFieldKeys.typeArr174),new VariableAttr(attr[72]))
 		);
 		// After a fresh lookup, attr[68] is cleared and the result is kept in attr[72] for later
 		// evaluations.
@@ -207,7 +207,7 @@ new VariableAttr(attr[69]),new VariableAttr(attr[70]),ValueInt.New(0),ValueInt.N
 		// initialize array of direct subsections
 		subNode = new Section[2];
 		// add direct subsections
-		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.CommonConstants.AccountRowListField, 56, 0);
-		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.CommonConstants.AccountsAndValueField, 66);
+		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey272, 56, 0);
+		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey370, 66);
 	}
 }

@@ -59,10 +59,10 @@ public class Group__BNOTE722__sid1__Group2 extends Group
 
 					new ExprLocBind
 					(new LocBind (3,
-						new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.connectToRowManagerType,new Expr []
+						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr []
 						{
 							new VariableAttr (attr [86]), new ExprAndBool (new VariableAttr (attr [31]), new ExprNot (new VariableAttr (attr [33])))
-						},Cache.pageFieldKeys.rowManagerArgTypes)
+						},Cache.PageFieldKeys.typeArr170)
 					),new ActionList
 						(
 						new Expr []
@@ -73,7 +73,7 @@ public class Group__BNOTE722__sid1__Group2 extends Group
 								new ActionAssign (attr [86], new VariableLocal (1), false),
 								new ActionAssign (attr [82], ValueInt.New (0), true)
 								}
-							), new ActionList (Cache.pageFieldKeys.noActions)) 
+							), new ActionList (Cache.PageFieldKeys.exprArr18)) 
 						}
 				)
 				)
@@ -93,14 +93,14 @@ public class Group__BNOTE722__sid1__Group2 extends Group
 
 		attr [77].setExpr (new ExprList (new Expr []
 			{
-				Cache.defaultValues.defaultAccountEntry
+				Cache.PageFieldKeys.guidSum171
 			}
 		));
 		// A change to attr 77 while IsEvalOn(1) holds sets the dirty flag attr 76. That forces
 		// attr 79 to be computed again.
 		attr [77].setRestriction (new Restriction 
 			(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New (1) },Cache.pageFieldKeys.isEvalOnArgTypes) , new Expr [] 
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New (1) },Cache.PageFieldKeys.typeArr14) , new Expr [] 
 			{
 				new ActionAssign (attr [76], ValueInt.New (1), false) 
 			}
@@ -110,7 +110,7 @@ public class Group__BNOTE722__sid1__Group2 extends Group
 		attr [78].setExpr (0);
 		attr [78].setRestriction (new Restriction 
 			(
-				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New (1) },Cache.pageFieldKeys.isEvalOnArgTypes) , new Expr [] 
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] { ValueInt.New (1) },Cache.PageFieldKeys.typeArr14) , new Expr [] 
 			{
 				new ActionAssign (attr [76], ValueInt.New (1), false) 
 			}
@@ -123,10 +123,10 @@ public class Group__BNOTE722__sid1__Group2 extends Group
 			(
 				new VariableAttr (attr [76]),
 				new VariableAttr (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))
-			), new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.rowManagerTypes.accountsAndValueType,new Expr []
+			), new ExprExtFun("GetAccountsAndValueEngOnRowManager",Cache.AccountingReportStrings.ReportLineListType,new Expr []
 			{
 				new VariableAttr (attr [77]), new VariableAttr (attr [78]), ValueInt.New (0), ValueInt.New (0)
-			},Cache.pageFieldKeys.accountsAndValueArgTypes), new VariableAttr (attr [80])));
+			},Cache.PageFieldKeys.typeArr174), new VariableAttr (attr [80])));
 		// This clears the dirty flag and stores the new result in attr 80, so the next evaluation
 		// uses the cache.
 		attr [79].setRestriction (new Restriction 
@@ -167,7 +167,7 @@ new ActionAssign (attr [88], ValueInt.New (0), true)
 new ActionAssign (attr [89], ValueInt.New (0), true)
 	}),
 	
-	new ActionList (Cache.pageFieldKeys.noActions))	
+	new ActionList (Cache.PageFieldKeys.exprArr18))	
 		,
 	new ExprIf 
 	(
@@ -201,7 +201,7 @@ new ActionAssign (attr [89], ValueInt.New (0), true)
 		// Once attr 85 is non-empty, attr 82 is forced to 0.
 		attr [83].setRestriction (new Restriction (ValueInt.New (1), new Expr []
 			{
-new ExprIf (new ExprNot (new VariableAttr (attr [83])), new ActionList (new Expr[] { new ActionAssign (attr [82], ValueInt.New (0), true)} ), new ActionList (Cache.pageFieldKeys.noActions))
+new ExprIf (new ExprNot (new VariableAttr (attr [83])), new ActionList (new Expr[] { new ActionAssign (attr [82], ValueInt.New (0), true)} ), new ActionList (Cache.PageFieldKeys.exprArr18))
 			}
 		));
 		attr [83].setObserver (attr [82]);
@@ -211,10 +211,10 @@ new ExprIf (new ExprNot (new VariableAttr (attr [83])), new ActionList (new Expr
 		// placeholder entry is stored. This keeps attr 85 non-empty.
 		attr [84].setRestriction (new Restriction (new VariableAttr (attr [84]), new Expr []
 			{
-				new ActionAssign (attr [85], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr [] 
+				new ActionAssign (attr [85], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] 
 				{
 					new VariableAttr (attr [86]), new ExprAndBool (new VariableAttr (attr [31]), new ExprNot (new VariableAttr (attr [33])))
-				},Cache.pageFieldKeys.rowManagerArgTypes)
+				},Cache.PageFieldKeys.typeArr170)
 					, false),
 		new ExprIf(new ExprAndBool (new ExprAndBool 
 			(
@@ -226,7 +226,7 @@ new ExprIf (new ExprNot (new VariableAttr (attr [83])), new ActionList (new Expr
 			{
 				ValueNothing.valueNothing
 			}), false)
-			}), new ActionList (Cache.pageFieldKeys.noActions))
+			}), new ActionList (Cache.PageFieldKeys.exprArr18))
 			}
 		));
 		attr [84].setObserver (new AttrRef []
@@ -248,7 +248,7 @@ new ExprIf (new ExprNot (new VariableAttr (attr [83])), new ActionList (new Expr
 
 		attr [86].setExpr (new ExprList (new Expr []
 			{
-				Cache.defaultValues.defaultAccountEntry
+				Cache.FieldTable.guidF62E50781
 			}
 		));
 		// This is the same refresh as in attr 84, so keep both in step. It runs with the old attr
@@ -257,10 +257,10 @@ new ExprIf (new ExprNot (new VariableAttr (attr [83])), new ActionList (new Expr
 			{
 	new ExprIf (new VariableAttr (attr [84]), new ActionList (new Expr[]
 			{
-				new ActionAssign (attr [85], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountListType, new Expr [] 
+				new ActionAssign (attr [85], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] 
 				{
 					new VariableAttr (attr [86]), new ExprAndBool (new VariableAttr (attr [31]), new ExprNot (new VariableAttr (attr [33])))
-				},Cache.pageFieldKeys.rowManagerArgTypes)
+				},Cache.PageFieldKeys.typeArr170)
 					, false),
 		new ExprIf(new ExprAndBool (new ExprAndBool 
 			(
@@ -272,10 +272,10 @@ new ExprIf (new ExprNot (new VariableAttr (attr [83])), new ActionList (new Expr
 			{
 				ValueNothing.valueNothing
 			}), false)
-			}), new ActionList (Cache.pageFieldKeys.noActions))
+			}), new ActionList (Cache.PageFieldKeys.exprArr18))
 		
 			}
-	), new ActionList (Cache.pageFieldKeys.noActions)),
+	), new ActionList (Cache.PageFieldKeys.exprArr18)),
 			new ActionAssign (attr [84], ValueInt.New (1), false)
 			}
 		));
@@ -287,7 +287,7 @@ new ExprIf (new ExprNot (new VariableAttr (attr [83])), new ActionList (new Expr
 			new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr []
 			{
 				new VariableAttr (attr [86]), ValueInt.valueInt0, new ExprAndBool (new VariableAttr (attr [31]), new ExprNot (new VariableAttr (attr [33])))
-			},Cache.pageFieldKeys.saldoArgTypes), new VariableAttr (attr [88])));
+			},Cache.PageFieldKeys.typeArr185), new VariableAttr (attr [88])));
 		// Clearing attr 84 here ends the list refresh in its restriction until attr 86 changes
 		// again.
 		attr [87].setRestriction (new Restriction
@@ -337,9 +337,9 @@ new ExprIf (new ExprNot (new VariableAttr (attr [83])), new ActionList (new Expr
 		// Exactly two child fields exist, at refs 74 and 81, next to this group's attributes
 		// 75–90.
 		subNode = new Section [2];
-		subNode [0] = new Field__GetAccountsAndValueEngOnRowManager (form_in, this,Cache.pageFieldKeys.accountsAndValueFieldNames,74);
+		subNode [0] = new Field__GetAccountsAndValueEngOnRowManager (form_in, this,Cache.PageFieldKeys.fieldKey66,74);
 		subNode [1] = new Field__CurrencyWithAccountRowListBytTegn (form_in,
-			this, Cache.pageFieldKeys.currencyFieldNames, 81, 0);
+			this, Cache.PageFieldKeys.fieldKey33, 81, 0);
 	}
 
 }

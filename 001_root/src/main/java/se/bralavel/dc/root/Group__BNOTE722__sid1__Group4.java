@@ -52,7 +52,7 @@ public final void buildRef() {
       }
       // Button: connect the selected accounts through the row manager and apply the result when it succeeds
       this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
-         new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkConnectType, new Expr[] { new VariableAttr(attr[135]), new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[138], new VariableLocal(2), false), new ActionAssign(attr[135], new VariableLocal(1), false), new ActionAssign(attr[131], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) })) })
+         new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[135]), new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[138], new VariableLocal(2), false), new ActionAssign(attr[135], new VariableLocal(1), false), new ActionAssign(attr[131], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
       };
 
       // When 132 is set, the stored copy in 139 is shown. Otherwise an empty 134 gives nothing,
@@ -62,33 +62,33 @@ public final void buildRef() {
       attr[131].setDecimals(0);
       // The guard is the constant 1. If 131 is locked, 134 is emptied and 137 and 138 are reset to
       // 0. Then 139 gets 131 when 132 is set or 134 is empty, and nothing otherwise.
-      attr[131].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[131])), new ActionList(new Expr[] { new ActionAssign(attr[134], new ExprList(new Expr[0]), false), new ActionAssign(attr[137], ValueInt.New(0), true), new ActionAssign(attr[138], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[132]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[134])))), new ActionList(new Expr[] { new ActionAssign(attr[139], new VariableAttr(attr[131]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[139], ValueNothing.valueNothing, false) })) }));
+      attr[131].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[131])), new ActionList(new Expr[] { new ActionAssign(attr[134], new ExprList(new Expr[0]), false), new ActionAssign(attr[137], ValueInt.New(0), true), new ActionAssign(attr[138], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[132]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[134])))), new ActionList(new Expr[] { new ActionAssign(attr[139], new VariableAttr(attr[131]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[139], ValueNothing.valueNothing, false) })) }));
       attr[131].setObserver(new AttrRef[] { attr[530], attr[355] });
 
       attr[132].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[134]))));
       // A non-empty 134 resets 131 to 0.
-      attr[132].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[132])), new ActionList(new Expr[] { new ActionAssign(attr[131], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+      attr[132].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[132])), new ActionList(new Expr[] { new ActionAssign(attr[131], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[132].setObserver(attr[131]);
 
       attr[133].setExpr(0);
       // While 133 is set, 134 is reloaded from 135. An empty result with a non-empty 135 and an
       // unlocked 131 becomes a one-element list holding nothing, not an empty list. The rule on
       // 135 repeats this block, so keep both the same.
-      attr[133].setRestriction(new Restriction(new VariableAttr(attr[133]), new Expr[] { new ActionAssign(attr[134], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] { new VariableAttr(attr[135]), new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[134])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[135])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[131])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[134], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }));
+      attr[133].setRestriction(new Restriction(new VariableAttr(attr[133]), new Expr[] { new ActionAssign(attr[134], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[135]), new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[134])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[135])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[131])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[134], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
       attr[133].setObserver(new AttrRef[] { attr[136] });
 
       attr[134].setExpr(new ExprList(new Expr[0]));
       attr[134].setObserver(new AttrRef[] { attr[132], attr[131] });
 
-      attr[135].setExpr(new ExprList(new Expr[] { Cache.PageConstantsB.accountRowItem }));
+      attr[135].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
       // Runs the reload above only if 133 is already set. It then sets 133 to 1, so 136 fetches
       // the balance again.
-      attr[135].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[133]), new ActionList(new Expr[] { new ActionAssign(attr[134], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, new Expr[] { new VariableAttr(attr[135]), new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[134])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[135])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[131])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[134], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.emptyActions)) }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(attr[133], ValueInt.New(1), false) }));
+      attr[135].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new VariableAttr(attr[133]), new ActionList(new Expr[] { new ActionAssign(attr[134], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] { new VariableAttr(attr[135]), new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[134])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[135])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[131])), ValueInt.New(0))), new ActionList(new Expr[] { new ActionAssign(attr[134], new ExprList(new Expr[] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[133], ValueInt.New(1), false) }));
       attr[135].setObserver(attr[136]);
 
       // The balance is fetched only while 133 and the indexed attribute both hold; otherwise the
       // last result in 137 is reused.
-      attr[136].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[133]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[135]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[137])));
+      attr[136].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[133]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[135]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[137])));
       // Clears 133 before caching, so each setting of 133 leads to one fetch.
       attr[136].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[133]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[133], ValueInt.New(0), false), new ActionAssign(attr[137], new VariableAttr(attr[136]), false) }));
       attr[136].setObserver(new AttrRef[] { attr[131] });
@@ -108,18 +108,18 @@ public final void buildRef() {
       attr[142].setExpr(0);
       attr[142].setObserver(new AttrRef[] { attr[145] });
 
-      attr[143].setExpr(new ExprList(new Expr[] { Cache.PageConstantsA.evalOnItem }));
+      attr[143].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
       // If either input passes IsEvalOn(1), 142 is set and 145 recomputes.
-      attr[143].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[142], ValueInt.New(1), false) }));
+      attr[143].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[142], ValueInt.New(1), false) }));
       attr[143].setObserver(attr[145]);
 
       attr[144].setExpr(0);
-      attr[144].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.isEvalOnArgTypes), new Expr[] { new ActionAssign(attr[142], ValueInt.New(1), false) }));
+      attr[144].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[142], ValueInt.New(1), false) }));
       attr[144].setObserver(attr[145]);
 
       // Same pending-flag pattern as 136: fetch while 142 and the indexed attribute hold, else
       // reuse 146.
-      attr[145].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageConstantsB.accountsValueEngType, new Expr[] { new VariableAttr(attr[143]), new VariableAttr(attr[144]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.accountsValueArgTypes), new VariableAttr(attr[146])));
+      attr[145].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[] { new VariableAttr(attr[143]), new VariableAttr(attr[144]), ValueInt.New(0), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[146])));
       // Clears 142 and caches the fetched value in 146.
       attr[145].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[142], ValueInt.New(0), false), new ActionAssign(attr[146], new VariableAttr(attr[145]), false) }));
 
@@ -142,7 +142,7 @@ public final void buildRef() {
 
       // buildRef visits the fields in this array order.
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.currencyWithAccountRowListBytTegnField, 130, 0);
-      this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.getAccountsAndValueEngField, 140);
+      this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey91, 130, 0);
+      this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.fieldKey63, 140);
    }
 }

@@ -74,13 +74,13 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 				new Expr[] { new ExprLocBind(
 						new LocBind(3, new ExprExtFun(
 								"BKFieldConnectToRowManager",
-								Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+								Cache.PageFieldKeys.tupleType169, new Expr[] {
 										new VariableAttr(attr[219]),
 										new ExprAndBool(
 												new VariableAttr(attr[31]),
 												new ExprNot(new VariableAttr(
 														attr[33]))) },
-								Cache.PageFieldKeys.rowManagerArgTypes)),
+								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(new Expr[] {
 								new ExprIf(
 										new VariableLocal(0),
@@ -116,7 +116,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 																		.New(0),
 																true) }),
 										new ActionList(
-												Cache.PageFieldKeys.noActions)) })) }) };
+												Cache.PageFieldKeys.exprArr18)) })) }) };
 
 		// If 0xCE holds, the manual value 0xD5 is shown. Otherwise the value is nothing when 0xD0
 		// is empty, or else 0xD2, negated while 0xD4 is set. The constant 0 in the OR leaves the
@@ -167,7 +167,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 														attr[0x00D4],
 														ValueInt.New(0),
 														true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[0x00CE]),
@@ -202,7 +202,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(
 						attr[0x00CE])), new ActionList(new Expr[] { new ActionAssign(
 						attr[0xCD], ValueInt.New(0), true) }), new ActionList(
-						Cache.PageFieldKeys.noActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[0x00CE].setObserver(attr[0xCD]);
 
 		// The recompute flag starts at 0, so nothing is fetched while building. Only 0xD1's
@@ -220,7 +220,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 								attr[0x00D0],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(
 														attr[0x00D1]),
@@ -230,7 +230,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 														new ExprNot(
 																new VariableAttr(
 																		attr[0x0021]))) },
-										Cache.PageFieldKeys.rowManagerArgTypes), false),
+										Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprAndBool(
@@ -255,7 +255,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
-										new ActionList(Cache.PageFieldKeys.noActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[0x00CF].setObserver(new AttrRef[] { attr[0x00D2] });
 
 		// Empty until the first fetch.
@@ -265,7 +265,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 
 		// Starts with one default row, so the "length > 0" test in the fetch passes before any
 		// rows are added.
-		attr[0x00D1].setExpr(new ExprList(new Expr[] { Cache.AccountRowKeys.defaultAccountRow }));
+		attr[0x00D1].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
 		// Always active. It refetches only if 0xCF is already set, but it always sets 0xCF to 1
 		// afterwards. As a result, 0xD2 calls GetSaldoFromAccountRowList again the next time its
@@ -280,7 +280,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 												attr[0x00D0],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.PageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																		attr[0x00D1]),
@@ -290,7 +290,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 																		new ExprNot(
 																				new VariableAttr(
 																						attr[0x0021]))) },
-														Cache.PageFieldKeys.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 												new ExprIf(
 														new ExprAndBool(
@@ -317,8 +317,8 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false) }),
 														new ActionList(
-																Cache.PageFieldKeys.noActions)) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+																Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[0x00CF],
 										ValueInt.New(1), false) }));
 		attr[0x00D1].setObserver(attr[0x00D2]);
@@ -342,7 +342,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																attr[0x0021]))) },
-								Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(
+								Cache.PageFieldKeys.typeArr185), new VariableAttr(
 								attr[0x00D3])));
 		// The condition must stay identical to the one in 0xD2's expression. The restriction
 		// clears 0xCF and stores the value in 0xD3, so the expression's else branch returns it
@@ -418,7 +418,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 														attr[0x00DE],
 														ValueInt.New(0),
 														true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[0x00D8]),
@@ -450,7 +450,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(
 						attr[0x00D8])), new ActionList(new Expr[] { new ActionAssign(
 						attr[0xD7], ValueInt.New(0), true) }), new ActionList(
-						Cache.PageFieldKeys.noActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[0x00D8].setObserver(attr[0xD7]);
 
 		attr[0x00D9].setExpr(0);
@@ -462,7 +462,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 								attr[0x00DA],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(
 														attr[0x00DB]),
@@ -472,7 +472,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 														new ExprNot(
 																new VariableAttr(
 																		attr[0x0021]))) },
-										Cache.PageFieldKeys.rowManagerArgTypes), false),
+										Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprAndBool(
@@ -497,7 +497,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
-										new ActionList(Cache.PageFieldKeys.noActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[0x00D9].setObserver(new AttrRef[] { attr[0x00DC] });
 
 		attr[0x00DA].setExpr(new ExprList(new Expr[] {}));
@@ -506,7 +506,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 
 		// Starts with one default row, like 0xD1. The Button handler replaces it with the
 		// connected rows.
-		attr[0x00DB].setExpr(new ExprList(new Expr[] { Cache.AccountRowKeys.defaultAccountRow }));
+		attr[0x00DB].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
 		attr[0x00DB]
 				.setRestriction(new Restriction(
@@ -518,7 +518,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 												attr[0x00DA],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.PageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																		attr[0x00DB]),
@@ -528,7 +528,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 																		new ExprNot(
 																				new VariableAttr(
 																						attr[0x0021]))) },
-														Cache.PageFieldKeys.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 												new ExprIf(
 														new ExprAndBool(
@@ -555,8 +555,8 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false) }),
 														new ActionList(
-																Cache.PageFieldKeys.noActions)) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+																Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[0x00D9],
 										ValueInt.New(1), false) }));
 		attr[0x00DB].setObserver(attr[0x00DC]);
@@ -578,7 +578,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																attr[0x0021]))) },
-								Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(
+								Cache.PageFieldKeys.typeArr185), new VariableAttr(
 								attr[0x00DD])));
 		attr[0x00DC]
 				.setRestriction(new Restriction(
@@ -647,7 +647,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 														attr[0x00E8],
 														ValueInt.New(0),
 														true) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ExprIf(
 										new ExprOrBool(
 												new VariableAttr(attr[0x00E2]),
@@ -678,7 +678,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(
 						attr[0x00E2])), new ActionList(new Expr[] { new ActionAssign(
 						attr[0xE1], ValueInt.New(0), true) }), new ActionList(
-						Cache.PageFieldKeys.noActions)) }));
+						Cache.PageFieldKeys.exprArr18)) }));
 		attr[0x00E2].setObserver(attr[0xE1]);
 
 		attr[0x00E3].setExpr(0);
@@ -690,7 +690,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 								attr[0x00E4],
 								new ExprExtFun(
 										"GetAccountsOnRowManager",
-										Cache.PageFieldKeys.accountListType,
+										Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(
 														attr[0x00E5]),
@@ -700,7 +700,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 														new ExprNot(
 																new VariableAttr(
 																		attr[0x0021]))) },
-										Cache.PageFieldKeys.rowManagerArgTypes), false),
+										Cache.PageFieldKeys.typeArr170), false),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprAndBool(
@@ -725,14 +725,14 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
-										new ActionList(Cache.PageFieldKeys.noActions)) }));
+										new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[0x00E3].setObserver(new AttrRef[] { attr[0x00E6] });
 
 		attr[0x00E4].setExpr(new ExprList(new Expr[] {}));
 
 		attr[0x00E4].setObserver(new AttrRef[] { attr[0x00E2], attr[0xE1] });
 
-		attr[0x00E5].setExpr(new ExprList(new Expr[] { Cache.AccountRowKeys.defaultAccountRow }));
+		attr[0x00E5].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 
 		attr[0x00E5]
 				.setRestriction(new Restriction(
@@ -744,7 +744,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 												attr[0x00E4],
 												new ExprExtFun(
 														"GetAccountsOnRowManager",
-														Cache.PageFieldKeys.accountListType,
+														Cache.PageFieldKeys.listType6,
 														new Expr[] {
 																new VariableAttr(
 																		attr[0x00E5]),
@@ -754,7 +754,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 																		new ExprNot(
 																				new VariableAttr(
 																						attr[0x0021]))) },
-														Cache.PageFieldKeys.rowManagerArgTypes),
+														Cache.PageFieldKeys.typeArr170),
 												false),
 												new ExprIf(
 														new ExprAndBool(
@@ -781,8 +781,8 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false) }),
 														new ActionList(
-																Cache.PageFieldKeys.noActions)) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+																Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 								new ActionAssign(attr[0x00E3],
 										ValueInt.New(1), false) }));
 		attr[0x00E5].setObserver(attr[0x00E6]);
@@ -804,7 +804,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 												new ExprNot(
 														new VariableAttr(
 																attr[0x0021]))) },
-								Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(
+								Cache.PageFieldKeys.typeArr185), new VariableAttr(
 								attr[0x00E7])));
 		attr[0x00E6]
 				.setRestriction(new Restriction(
@@ -838,7 +838,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 
 		attr[0x00EC].setObserver(new AttrRef[] { attr[0x00EF] });
 
-		attr[0x00ED].setExpr(new ExprList(new Expr[] { Cache.EvalKeys.defaultEngAccount }));
+		attr[0x00ED].setExpr(new ExprList(new Expr[] { Cache.PageFieldKeys.guidSum171 }));
 
 		// While IsEvalOn(1) returns true, this restriction marks 0xEF for a new fetch. While it
 		// returns false, 0xEF keeps returning the cached 0xF0.
@@ -846,7 +846,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 				.setRestriction(new Restriction(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.evalOnArgTypes), new Expr[] { new ActionAssign(
+								Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(
 								attr[0x00EC], ValueInt.New(1), false) }));
 		attr[0x00ED].setObserver(attr[0x00EF]);
 
@@ -856,7 +856,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 				.setRestriction(new Restriction(
 						new ExprExtFun("IsEvalOn", Type.typeBool,
 								new Expr[] { ValueInt.New(1) },
-								Cache.PageFieldKeys.evalOnArgTypes), new Expr[] { new ActionAssign(
+								Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(
 								attr[0x00EC], ValueInt.New(1), false) }));
 		attr[0x00EE].setObserver(attr[0x00EF]);
 
@@ -868,11 +868,11 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 								new VariableAttr(new AttrRefWithIndex(2, 0x27,
 										7, ValueInt.valueInt1))),
 						new ExprExtFun("GetAccountsAndValueEngOnRowManager",
-								Cache.RowManagerTypes.accountsAndValueEngType, new Expr[] {
+								Cache.AccountingReportStrings.ReportLineListType, new Expr[] {
 										new VariableAttr(attr[0x00ED]),
 										new VariableAttr(attr[0x00EE]),
 										ValueInt.New(0), ValueInt.New(0) },
-								Cache.PageFieldKeys.accountsAndValueEngArgTypes), new VariableAttr(
+								Cache.PageFieldKeys.typeArr174), new VariableAttr(
 								attr[0x00F0])));
 		// The condition must stay identical to the expression's. The restriction clears 0xEC and
 		// keeps the result in 0xF0 for later evaluations.
@@ -915,17 +915,17 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 		subNode = new Section[4];
 
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
-				Cache.PageFieldKeys.firstRowListFieldName, 0x00CC, 0);
+				Cache.PageFieldKeys.fieldKey401, 0x00CC, 0);
 
 		subNode[1] = new Field__CurrencyWithAccountRowList(form, this,
-				Cache.PageFieldKeys.secondRowListFieldName, 0x00D6, 0);
+				Cache.PageFieldKeys.fieldKey403, 0x00D6, 0);
 
 		subNode[2] = new Field__CurrencyWithAccountRowList(form, this,
-				Cache.PageFieldKeys.thirdRowListFieldName, 0x00E0, 0);
+				Cache.PageFieldKeys.fieldKey403, 0x00E0, 0);
 
 		// This child has no trailing 0 argument, unlike the three before it.
 		subNode[3] = new Field__GetAccountsAndValueEngOnRowManager(form, this,
-				Cache.PageFieldKeys.accountsAndValueEngFieldName, 0x00EA);
+				Cache.PageFieldKeys.fieldKey370, 0x00EA);
 
 	}
 

@@ -59,15 +59,15 @@ public class Group__BNOTE722__sid1__Group8 extends Group
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(
-		    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectRowManagerType,
+		    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 		    new Expr[] {
 			new VariableAttr(attr[247]), new ExprAndBool(new VariableAttr(attr[31]),
 			new ExprNot(new VariableAttr(attr[33])))
-		}, Cache.pageFieldKeys.connectArgTypes)), new ActionList(new Expr[] {
+		}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 		    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 			new ActionAssign(attr[250], new VariableLocal(2), false), new ActionAssign(attr[247], new VariableLocal(1), false),
 			new ActionAssign(attr[243], ValueInt.New(0), true)
-		    }), new ActionList(Cache.pageFieldKeys.emptyActions))
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 	    })
 	};
@@ -85,7 +85,7 @@ public class Group__BNOTE722__sid1__Group8 extends Group
 	    new ActionList(new Expr[] {
 		new ActionAssign(attr[246], new ExprList(new Expr[0]), false), new ActionAssign(attr[247], new ExprList(new Expr[0]), false),
 		new ActionAssign(attr[249], ValueInt.New(0), true), new ActionAssign(attr[250], ValueInt.New(0), true)
-	    }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[244]),
+	    }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[244]),
 	    new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[246])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[251], new VariableAttr(attr[243]), false)
 	    }), new ActionList(new Expr[] {
@@ -100,7 +100,7 @@ public class Group__BNOTE722__sid1__Group8 extends Group
 	attr[244].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(new ExprNot(new VariableAttr(attr[244])), new ActionList(new Expr[] {
 		new ActionAssign(attr[243], ValueInt.New(0), true)
-	    }), new ActionList(Cache.pageFieldKeys.emptyActions))
+	    }), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[244].setObserver(attr[243]);
 	// 245 is the trigger for recomputing the saldo in 248. It starts at 0.
@@ -108,16 +108,16 @@ public class Group__BNOTE722__sid1__Group8 extends Group
 	// While 245 is set, the accounts are reloaded. If the result is empty for a non-empty row list
 	// and 243 is not locked, 246 gets a one-entry list holding nothing instead.
 	attr[245].setRestriction(new Restriction(new VariableAttr(attr[245]), new Expr[] {
-	    new ActionAssign(attr[246], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType,
+	    new ActionAssign(attr[246], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 	    new Expr[] {
 		new VariableAttr(attr[247]), new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33])))
-	    }, Cache.pageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
+	    }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 	    new ExprLength(new VariableAttr(attr[246])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[247])),
 	    ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[243])), ValueInt.New(0))), new ActionList(new Expr[] {
 	    new ActionAssign(attr[246], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 	    }), false)
-	}), new ActionList(Cache.pageFieldKeys.emptyActions))
+	}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[245].setObserver(new AttrRef[] {
 	    attr[248]
@@ -126,23 +126,23 @@ public class Group__BNOTE722__sid1__Group8 extends Group
 	attr[246].setObserver(new AttrRef[] {
 	    attr[244], attr[243]
 	});
-	attr[247].setExpr(new ExprList(new Expr[] {Cache.stringConstants.defaultString }));
+	attr[247].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781 }));
 	// Every change to the row list reloads the accounts if 245 is set. It then always sets 245, so
 	// the saldo in 248 is recomputed.
 	attr[247].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(new VariableAttr(attr[245]), new ActionList(new Expr[] {
-		new ActionAssign(attr[246], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType,
+		new ActionAssign(attr[246], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		new Expr[] {
 		    new VariableAttr(attr[247]), new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33])))
-		}, Cache.pageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
+		}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 		new ExprLength(new VariableAttr(attr[246])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(
 		attr[247])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[243])), ValueInt.New(0))),
 		new ActionList(new Expr[] {
 		    new ActionAssign(attr[246], new ExprList(new Expr[] {
 			ValueNothing.valueNothing
 		    }), false)
-		}), new ActionList(Cache.pageFieldKeys.emptyActions))
-	    }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ActionAssign(attr[245], ValueInt.New(1), false)
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
+	    }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[245], ValueInt.New(1), false)
 	}));
 	attr[247].setObserver(attr[248]);
 	// Recomputes only while 245 is set and the indexed attribute (2, 41, 7, 1) holds, passing 0 as
@@ -152,7 +152,7 @@ public class Group__BNOTE722__sid1__Group8 extends Group
 	new Expr[] {
 	    new VariableAttr(attr[247]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[31]),
 	    new ExprNot(new VariableAttr(attr[33])))
-	}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[249])));
+	}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[249])));
 	// After a computation, 245 is cleared and the result cached in 249, so later reads return the
 	// same saldo until the next trigger.
 	attr[248].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[245]),
@@ -173,18 +173,18 @@ public class Group__BNOTE722__sid1__Group8 extends Group
 	attr[254].setObserver(new AttrRef[] {
 	    attr[257]
 	});
-	attr[255].setExpr(new ExprList(new Expr[] {Cache.stringConstants.defaultString }));
+	attr[255].setExpr(new ExprList(new Expr[] {Cache.PageFieldKeys.guidSum171 }));
 	// 255 and 256 set the trigger 254 whenever IsEvalOn(1) holds, so that 257 recomputes.
 	attr[255].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	    ValueInt.New(1)
-	}, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] {
+	}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 	    new ActionAssign(attr[254], ValueInt.New(1), false)
 	}));
 	attr[255].setObserver(attr[257]);
 	attr[256].setExpr(0);
 	attr[256].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	    ValueInt.New(1)
-	}, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] {
+	}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 	    new ActionAssign(attr[254], ValueInt.New(1), false)
 	}));
 	attr[256].setObserver(attr[257]);
@@ -192,10 +192,10 @@ public class Group__BNOTE722__sid1__Group8 extends Group
 	// attribute (2, 39, 7, 1) true, it looks up with 255, 256 and two zeros. Otherwise it yields
 	// 258.
 	attr[257].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[254]), new VariableAttr(new AttrRefWithIndex(
-	    2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.accountConstants.accountsAndValueEngType,
+	    2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 	new Expr[] {
 	    new VariableAttr(attr[255]), new VariableAttr(attr[256]), ValueInt.New(0), ValueInt.New(0)
-	}, Cache.pageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[258])));
+	}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[258])));
 	// Clears the trigger 254 and caches the result in 258.
 	attr[257].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[254]), new VariableAttr(new AttrRefWithIndex(2, 39,
 	7, ValueInt.valueInt1))), new Expr[] {
@@ -226,7 +226,7 @@ public class Group__BNOTE722__sid1__Group8 extends Group
     {
 	super(form, parent, name, myIndex);
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyWithAccountRowListField, 242, 0);
-	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.pageFieldKeys.accountsAndValueEngField, 252);
+	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey272, 242, 0);
+	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey370, 252);
     }
 }

@@ -58,15 +58,15 @@ public class Group__BNOTE722__sid1__Group9 extends Group
 	eventHandler = new EventHandler[] {
 	    new EventHandler("Button", null, 0, new Expr[] {
 		new ExprLocBind(
-		    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectRowManagerType,
+		    new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
 		    new Expr[] {
 			new VariableAttr(attr[265]), new ExprAndBool(new VariableAttr(attr[31]),
 			new ExprNot(new VariableAttr(attr[33])))
-		}, Cache.pageFieldKeys.connectArgTypes)), new ActionList(new Expr[] {
+		}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
 		    new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 			new ActionAssign(attr[268], new VariableLocal(2), false), new ActionAssign(attr[265], new VariableLocal(1), false),
 			new ActionAssign(attr[261], ValueInt.New(0), true)
-		    }), new ActionList(Cache.pageFieldKeys.emptyActions))
+		    }), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}))
 	    })
 	};
@@ -82,7 +82,7 @@ public class Group__BNOTE722__sid1__Group9 extends Group
 	    new ExprIf(new ExprIsLocked(new VariableAttr(attr[261])), new ActionList(new Expr[] {
 		new ActionAssign(attr[264], new ExprList(new Expr[0]), false), new ActionAssign(attr[265], new ExprList(new Expr[0]), false),
 		new ActionAssign(attr[267], ValueInt.New(0), true), new ActionAssign(attr[268], ValueInt.New(0), true)
-	    }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(attr[262]), new ExprOrBool(
+	    }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[262]), new ExprOrBool(
 	    ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[264])))), new ActionList(new Expr[] {
 		new ActionAssign(attr[269], new VariableAttr(attr[261]), false)
 	    }), new ActionList(new Expr[] {
@@ -95,23 +95,23 @@ public class Group__BNOTE722__sid1__Group9 extends Group
 	attr[262].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(new ExprNot(new VariableAttr(attr[262])), new ActionList(new Expr[] {
 		new ActionAssign(attr[261], ValueInt.New(0), true)
-	    }), new ActionList(Cache.pageFieldKeys.emptyActions))
+	    }), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[262].setObserver(attr[261]);
 	attr[263].setExpr(0);
 	// While the trigger 263 is set, the accounts are reloaded. An empty result for a non-empty row
 	// list with 261 unlocked becomes a single nothing entry, so 264 does not stay empty.
 	attr[263].setRestriction(new Restriction(new VariableAttr(attr[263]), new Expr[] {
-	    new ActionAssign(attr[264], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType,
+	    new ActionAssign(attr[264], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 	    new Expr[] {
 		new VariableAttr(attr[265]), new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33])))
-	    }, Cache.pageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
+	    }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 	    new ExprLength(new VariableAttr(attr[264])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[265])),
 	    ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[261])), ValueInt.New(0))), new ActionList(new Expr[] {
 	    new ActionAssign(attr[264], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 	    }), false)
-	}), new ActionList(Cache.pageFieldKeys.emptyActions))
+	}), new ActionList(Cache.PageFieldKeys.exprArr18))
 	}));
 	attr[263].setObserver(new AttrRef[] {
 	    attr[266]
@@ -121,24 +121,24 @@ public class Group__BNOTE722__sid1__Group9 extends Group
 	    attr[262], attr[261]
 	});
 	attr[265].setExpr(new ExprList(new Expr[] {
-	    Cache.accountConstants.defaultString2
+	    Cache.FieldTable.guidF62E50781
 	}));
 	// Any change to the row list reloads the accounts if the trigger is set. It then always sets
 	// 263 so the saldo is recomputed.
 	attr[265].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(new VariableAttr(attr[263]), new ActionList(new Expr[] {
-		new ActionAssign(attr[264], new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.accountsOnRowManagerType,
+		new ActionAssign(attr[264], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 		new Expr[] {
 		    new VariableAttr(attr[265]), new ExprAndBool(new VariableAttr(attr[31]), new ExprNot(new VariableAttr(attr[33])))
-		}, Cache.pageFieldKeys.connectArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
+		}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(
 		new ExprLength(new VariableAttr(attr[264])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(
 		attr[265])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[261])), ValueInt.New(0))),
 		new ActionList(new Expr[] {
 		    new ActionAssign(attr[264], new ExprList(new Expr[] {
 			ValueNothing.valueNothing
 		    }), false)
-		}), new ActionList(Cache.pageFieldKeys.emptyActions))
-	    }), new ActionList(Cache.pageFieldKeys.emptyActions)), new ActionAssign(attr[263], ValueInt.New(1), false)
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
+	    }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[263], ValueInt.New(1), false)
 	}));
 	attr[265].setObserver(attr[266]);
 	// The saldo is fetched with -1 as the second argument, where the neighbouring group passes 0.
@@ -149,7 +149,7 @@ public class Group__BNOTE722__sid1__Group9 extends Group
 	new Expr[] {
 	    new VariableAttr(attr[265]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[31]),
 	    new ExprNot(new VariableAttr(attr[33])))
-	}, Cache.pageFieldKeys.saldoArgTypes), new VariableAttr(attr[267])));
+	}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[267])));
 	// Clears 263 and copies the fresh saldo into 267, so the value persists without a new trigger.
 	attr[266].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[263]),
 	new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -170,29 +170,29 @@ public class Group__BNOTE722__sid1__Group9 extends Group
 	    attr[275]
 	});
 	attr[273].setExpr(new ExprList(new Expr[] {
-	    Cache.accountConstants.defaultString2
+	    Cache.PageFieldKeys.guidSum171
 	}));
 	// 273 and 274 set the trigger 272 only while IsEvalOn(1) is true.
 	attr[273].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	    ValueInt.New(1)
-	}, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] {
+	}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 	    new ActionAssign(attr[272], ValueInt.New(1), false)
 	}));
 	attr[273].setObserver(attr[275]);
 	attr[274].setExpr(0);
 	attr[274].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 	    ValueInt.New(1)
-	}, Cache.pageFieldKeys.isEvalOnArgTypes), new Expr[] {
+	}, Cache.PageFieldKeys.typeArr14), new Expr[] {
 	    new ActionAssign(attr[272], ValueInt.New(1), false)
 	}));
 	attr[274].setObserver(attr[275]);
 	// Looks up with 273, 274 and two zeros only while 272 is set and the indexed attribute (2, 39,
 	// 7, 1) holds. Otherwise it returns the cached 276.
 	attr[275].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[272]), new VariableAttr(new AttrRefWithIndex(
-	    2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.accountConstants.accountsAndValueEngType,
+	    2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType,
 	new Expr[] {
 	    new VariableAttr(attr[273]), new VariableAttr(attr[274]), ValueInt.New(0), ValueInt.New(0)
-	}, Cache.pageFieldKeys.accountsAndValueArgTypes), new VariableAttr(attr[276])));
+	}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[276])));
 	// Clears 272 and caches the result in 276.
 	attr[275].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[272]), new VariableAttr(new AttrRefWithIndex(2, 39,
 	7, ValueInt.valueInt1))), new Expr[] {
@@ -222,7 +222,7 @@ public class Group__BNOTE722__sid1__Group9 extends Group
     {
 	super(form, parent, name, myIndex);
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.pageFieldKeys.currencyWithAccountRowListField2, 260, 0);
-	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.pageFieldKeys.accountsAndValueEngField2, 270);
+	subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey272, 260, 0);
+	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey370, 270);
     }
 }

@@ -54,12 +54,12 @@ public class Group__BNOTE723__sid1__Group3 extends Group {
 				null,
 				0,
 				new Expr[] { 
-					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.fieldConnectResultType,new Expr[] {new VariableAttr(attr[78]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)),new ActionList(new Expr[] { 
+					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[78]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { 
 					new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
 					new ActionAssign(attr[81],new VariableLocal(2),false)
 ,					new ActionAssign(attr[78],new VariableLocal(1),false)
 ,					new ActionAssign(attr[74],ValueInt.New(0),true)
-					}),new ActionList(Cache.PageFieldKeys.elseActions))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				}
 			)
@@ -80,7 +80,7 @@ public class Group__BNOTE723__sid1__Group3 extends Group {
 				}),false)
 ,				new ActionAssign(attr[80],ValueInt.New(0),true)
 ,				new ActionAssign(attr[81],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.elseActions))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			,new ExprIf(new ExprOrBool(new VariableAttr(attr[75]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[77])))),new ActionList(new Expr[] { 
 				new ActionAssign(attr[82],new VariableAttr(attr[74]),false)
 				}),new ActionList(new Expr[] { 
@@ -96,7 +96,7 @@ public class Group__BNOTE723__sid1__Group3 extends Group {
 		attr[75].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
 			new ExprIf(new ExprNot(new VariableAttr(attr[75])),new ActionList(new Expr[] { 
 				new ActionAssign(attr[74],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.elseActions))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[75].setObserver(attr[74]);
 		attr[76].setExpr(0);
@@ -104,12 +104,12 @@ public class Group__BNOTE723__sid1__Group3 extends Group {
 		// although rows exist and attr[74] is unlocked, one empty entry is stored, so attr[77] is
 		// not empty and attr[75] turns false.
 		attr[76].setRestriction(new Restriction(new VariableAttr(attr[76]),new Expr[] { 
-			new ActionAssign(attr[77],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[78]),ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes),false)
+			new ActionAssign(attr[77],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[78]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false)
 ,			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[77])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[78])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[74])),ValueInt.New(0))),new ActionList(new Expr[] { 
 				new ActionAssign(attr[77],new ExprList(new Expr[] { 
 					ValueNothing.valueNothing
 					}),false)
-				}),new ActionList(Cache.PageFieldKeys.elseActions))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[76].setObserver(new AttrRef[] {
 			attr[79]
@@ -125,19 +125,19 @@ public class Group__BNOTE723__sid1__Group3 extends Group {
 		// balance.
 		attr[78].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
 			new ExprIf(new VariableAttr(attr[76]),new ActionList(new Expr[] { 
-				new ActionAssign(attr[77],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[78]),ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes),false)
+				new ActionAssign(attr[77],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[78]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false)
 ,				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[77])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[78])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[74])),ValueInt.New(0))),new ActionList(new Expr[] { 
 					new ActionAssign(attr[77],new ExprList(new Expr[] { 
 						ValueNothing.valueNothing
 						}),false)
-					}),new ActionList(Cache.PageFieldKeys.elseActions))
-				}),new ActionList(Cache.PageFieldKeys.elseActions))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 ,			new ActionAssign(attr[76],ValueInt.New(1),false)
 		}));
 		attr[78].setObserver(attr[79]);
 		// The balance is read from the rows only while attr[76] and the indexed attribute are both
 		// set. Otherwise the value cached in attr[80] is returned.
-		attr[79].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[76]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[78]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[80])));
+		attr[79].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[76]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[78]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[80])));
 		// After a fresh computation, attr[76] is dropped and the result cached in attr[80]. Later
 		// reads return the cache until the rows change again.
 		attr[79].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[76]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] { 
@@ -166,7 +166,7 @@ public class Group__BNOTE723__sid1__Group3 extends Group {
 		super(m_Form, m_Parent, name, m_IsMethod);
 		// buildRef calls buildRef on every entry, so both children must be set here.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(m_Form,this,Cache.PageFieldKeys.group3AmountField,73,0);
-		subNode[1] = new Field__StandardBitBtn(m_Form,this,Cache.PageFieldKeys.group3ConnectButton,83);
+		subNode[0] = new Field__CurrencyWithAccountRowList(m_Form,this,Cache.PageFieldKeys.fieldKey65,73,0);
+		subNode[1] = new Field__StandardBitBtn(m_Form,this,Cache.PageFieldKeys.fieldKey66,83);
 	}
 }

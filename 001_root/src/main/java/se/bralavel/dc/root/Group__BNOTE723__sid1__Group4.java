@@ -53,12 +53,12 @@ public class Group__BNOTE723__sid1__Group4 extends Group {
 				null,
 				0,
 				new Expr[] { 
-					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.fieldConnectResultType,new Expr[] {new VariableAttr(attr[91]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)),new ActionList(new Expr[] { 
+					new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {new VariableAttr(attr[91]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),new ActionList(new Expr[] { 
 					new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { 
 					new ActionAssign(attr[94],new VariableLocal(2),false)
 ,					new ActionAssign(attr[91],new VariableLocal(1),false)
 ,					new ActionAssign(attr[87],ValueInt.New(0),true)
-					}),new ActionList(Cache.PageFieldKeys.elseActions))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18))
 					}))
 				}
 			)
@@ -78,7 +78,7 @@ public class Group__BNOTE723__sid1__Group4 extends Group {
 				}),false)
 ,				new ActionAssign(attr[93],ValueInt.New(0),true)
 ,				new ActionAssign(attr[94],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.elseActions))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 			,new ExprIf(new ExprOrBool(new VariableAttr(attr[88]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[90])))),new ActionList(new Expr[] { 
 				new ActionAssign(attr[95],new VariableAttr(attr[87]),false)
 				}),new ActionList(new Expr[] { 
@@ -94,19 +94,19 @@ public class Group__BNOTE723__sid1__Group4 extends Group {
 		attr[88].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
 			new ExprIf(new ExprNot(new VariableAttr(attr[88])),new ActionList(new Expr[] { 
 				new ActionAssign(attr[87],ValueInt.New(0),true)
-				}),new ActionList(Cache.PageFieldKeys.elseActions))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[88].setObserver(attr[87]);
 		attr[89].setExpr(0);
 		// Guarded by attr[89]. An account reload that finds nothing for a non-empty row list on an
 		// unlocked amount stores one empty entry, keeping attr[90] non-empty.
 		attr[89].setRestriction(new Restriction(new VariableAttr(attr[89]),new Expr[] { 
-			new ActionAssign(attr[90],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[91]),ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes),false)
+			new ActionAssign(attr[90],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[91]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false)
 ,			new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[90])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[91])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[87])),ValueInt.New(0))),new ActionList(new Expr[] { 
 				new ActionAssign(attr[90],new ExprList(new Expr[] { 
 					ValueNothing.valueNothing
 					}),false)
-				}),new ActionList(Cache.PageFieldKeys.elseActions))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[89].setObserver(new AttrRef[] {
 			attr[92]
@@ -121,19 +121,19 @@ public class Group__BNOTE723__sid1__Group4 extends Group {
 		// Every row change raises attr[89] after the reload, so the balance is recomputed.
 		attr[91].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
 			new ExprIf(new VariableAttr(attr[89]),new ActionList(new Expr[] { 
-				new ActionAssign(attr[90],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[] {new VariableAttr(attr[91]),ValueInt.New(0)},Cache.PageFieldKeys.rowManagerArgTypes),false)
+				new ActionAssign(attr[90],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[91]),ValueInt.New(0)},Cache.PageFieldKeys.typeArr170),false)
 ,				new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[90])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[91])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[87])),ValueInt.New(0))),new ActionList(new Expr[] { 
 					new ActionAssign(attr[90],new ExprList(new Expr[] { 
 						ValueNothing.valueNothing
 						}),false)
-					}),new ActionList(Cache.PageFieldKeys.elseActions))
-				}),new ActionList(Cache.PageFieldKeys.elseActions))
+					}),new ActionList(Cache.PageFieldKeys.exprArr18))
+				}),new ActionList(Cache.PageFieldKeys.exprArr18))
 ,			new ActionAssign(attr[89],ValueInt.New(1),false)
 		}));
 		attr[91].setObserver(attr[92]);
 		// Calls the balance function only while attr[89] and the indexed attribute are set.
 		// Otherwise it returns attr[93].
-		attr[92].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[89]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[91]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.saldoArgTypes),new VariableAttr(attr[93])));
+		attr[92].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[89]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[91]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[93])));
 		// After computing, attr[89] is reset and the balance cached in attr[93], so the function
 		// is not called again until the rows change.
 		attr[92].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[89]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] { 
@@ -162,7 +162,7 @@ public class Group__BNOTE723__sid1__Group4 extends Group {
 		super(m_Form, m_Parent, name, m_IsMethod);
 		// Both children are needed by buildRef's loop.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountRowList(m_Form,this,Cache.PageFieldKeys.group4AmountField,86,0);
-		subNode[1] = new Field__StandardBitBtn(m_Form,this,Cache.PageFieldKeysExtra.group4ConnectButton,96);
+		subNode[0] = new Field__CurrencyWithAccountRowList(m_Form,this,Cache.PageFieldKeys.fieldKey65,86,0);
+		subNode[1] = new Field__StandardBitBtn(m_Form,this,Cache.PageFieldKeys.fieldKey66,96);
 	}
 }

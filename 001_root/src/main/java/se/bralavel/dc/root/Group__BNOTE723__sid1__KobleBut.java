@@ -28,7 +28,7 @@ public class Group__BNOTE723__sid1__KobleBut extends Group {
 				null,
 				0,
 				new Expr[] { 
-					new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.accountConnectResultType,new Expr[] {new VariableAttr(attr[17])},Cache.PageFieldKeysMore.accountConnectArgTypes),false)
+					new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
 				}
 			)
 		};
@@ -45,6 +45,6 @@ public class Group__BNOTE723__sid1__KobleBut extends Group {
 		// buildRef rebuilds every entry, so both children must be set here.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE723__sid1__KobleBut__Endless1(m_Form,this,"Endless1",99);
-		subNode[1] = new Field__StandardButton(m_Form,this,Cache.PageFieldKeys.connectButton,106);
+		subNode[1] = new Field__StandardButton(m_Form,this,Cache.PageFieldKeys.fieldKey148,106);
 	}
 }

@@ -56,18 +56,18 @@ public class Group__BNOTE724__sid1__Group1 extends Group {
 		eventHandler = new EventHandler[] { new EventHandler("Button",
 				null, 0, new Expr[] { new ExprLocBind(new LocBind(3,
 				new ExprExtFun("BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.connectToRowManagerType,
+						Cache.PageFieldKeys.tupleType169,
 						new Expr[] { new VariableAttr(attr[52]),
 								new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(
+						Cache.PageFieldKeys.typeArr170)), new ActionList(
 				new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(
 						new Expr[] { new ActionAssign(attr[55],
 								new VariableLocal(2), false),
 								new ActionAssign(attr[52],
 										new VariableLocal(1), false),
 								new ActionAssign(attr[48], ValueInt.New(0),
-										true) }), new ActionList(Cache.PageFieldKeys.noActions)) }))
+										true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 
 		}) };
 		// Value of attr[48]: the stored attr[56] while attr[49] holds, nothing when attr[51] is
@@ -86,7 +86,7 @@ public class Group__BNOTE724__sid1__Group1 extends Group {
 								new ExprList(new Expr[0]), false),
 						new ActionAssign(attr[54], ValueInt.New(0), true),
 						new ActionAssign(attr[55], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[49]),
 								new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(new VariableAttr(
@@ -109,7 +109,7 @@ public class Group__BNOTE724__sid1__Group1 extends Group {
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[49])),
 						new ActionList(new Expr[] { new ActionAssign(
 								attr[48], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[49].setObserver(attr[48]);
 		// Starts at 0, so the first attr[52] restriction pass skips the account lookup.
 		attr[50].setExpr(0);
@@ -120,10 +120,10 @@ public class Group__BNOTE724__sid1__Group1 extends Group {
 				new Expr[] {
 						new ActionAssign(
 								attr[51],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[52]),
-												ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes),
+												ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(
 								new ExprAndBool(
@@ -150,13 +150,13 @@ public class Group__BNOTE724__sid1__Group1 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
-								new ActionList(Cache.PageFieldKeys.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[50].setObserver(new AttrRef[] { attr[53] });
 		attr[51].setExpr(new ExprList(new Expr[0]));
 		attr[51].setObserver(new AttrRef[] { attr[49], attr[48] });
 		// Starts with one row, so the row-list length checks in the lookups are above zero from
 		// the start.
-		attr[52].setExpr(new ExprList(new Expr[] { Cache.StringValues.group1InitialRow }));
+		attr[52].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// The lookup runs only if attr[50] was already set on entry. The last action then sets it
 		// to 1.
 		attr[52].setRestriction(new Restriction(ValueInt.New(1),
@@ -169,12 +169,12 @@ public class Group__BNOTE724__sid1__Group1 extends Group {
 														attr[51],
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.PageFieldKeys.accountListType,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																		new VariableAttr(
 																				attr[52]),
 																		ValueInt.New(0) },
-																Cache.PageFieldKeys.rowManagerArgTypes),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 												new ExprIf(
 														new ExprAndBool(
@@ -200,13 +200,13 @@ public class Group__BNOTE724__sid1__Group1 extends Group {
 																		new ExprList(
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false) }),
-														new ActionList(Cache.PageFieldKeys.noActions)) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+														new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[50], ValueInt.New(1), false) }));
 		attr[52].setObserver(attr[53]);
 		// While attr[50] and the indexed attribute are both true, the saldo is read from the row
 		// list. Otherwise the copy in attr[54] is used.
-		attr[53].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[52]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[54])));
+		attr[53].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[52]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[54])));
 		// After a fresh read, clears attr[50] and copies the saldo into attr[54]. Later reads use
 		// that copy until attr[50] is set again.
 		attr[53].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[50]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[50], ValueInt.New(0), false), new ActionAssign(attr[54], new VariableAttr(attr[53]), false) }));
@@ -235,8 +235,8 @@ public class Group__BNOTE724__sid1__Group1 extends Group {
 	public Group__BNOTE724__sid1__Group1(Form form, Section parent, String name[], int sourcePos) {
 		super(form, parent, name, sourcePos);
 		subNode = new Section[] {
-				new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.group1CurrencyFieldName, 47, 0),
-				new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group1ButtonFieldName, 57) };
+				new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey401, 47, 0),
+				new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey264, 57) };
 	}
 
 }

@@ -54,18 +54,18 @@ public class Group__BNOTE724__sid1__Group2 extends Group {
 		eventHandler = new EventHandler[] { new EventHandler("Button",
 				null, 0, new Expr[] { new ExprLocBind(new LocBind(3,
 				new ExprExtFun("BKFieldConnectToRowManager",
-						Cache.PageFieldKeys.connectToRowManagerType,
+						Cache.PageFieldKeys.tupleType169,
 						new Expr[] { new VariableAttr(attr[65]),
 								new ExprAndBool(new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26]))) },
-						Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(
+						Cache.PageFieldKeys.typeArr170)), new ActionList(
 				new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(
 						new Expr[] { new ActionAssign(attr[68],
 								new VariableLocal(2), false),
 								new ActionAssign(attr[65],
 										new VariableLocal(1), false),
 								new ActionAssign(attr[61], ValueInt.New(0),
-										true) }), new ActionList(Cache.PageFieldKeys.noActions)) }))
+										true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }))
 
 		}) };
 		// attr[61] shows attr[69] while attr[62] holds, nothing with no accounts, else saldo
@@ -82,7 +82,7 @@ public class Group__BNOTE724__sid1__Group2 extends Group {
 								new ExprList(new Expr[0]), false),
 						new ActionAssign(attr[67], ValueInt.New(0), true),
 						new ActionAssign(attr[68], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions)),
+						new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ExprIf(new ExprOrBool(new VariableAttr(attr[62]),
 								new ExprOrBool(ValueInt.New(0),
 										new ExprEmpty(new VariableAttr(
@@ -104,7 +104,7 @@ public class Group__BNOTE724__sid1__Group2 extends Group {
 		attr[62].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[62])),
 						new ActionList(new Expr[] { new ActionAssign(attr[61], ValueInt.New(0), true) }),
-						new ActionList(Cache.PageFieldKeys.noActions)) }));
+						new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[62].setObserver(attr[61]);
 		// Starts at 0, so the first row-list restriction pass does no account lookup.
 		attr[63].setExpr(0);
@@ -115,10 +115,10 @@ public class Group__BNOTE724__sid1__Group2 extends Group {
 				new Expr[] {
 						new ActionAssign(
 								attr[64],
-								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountListType,
+								new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
 										new Expr[] {
 												new VariableAttr(attr[65]),
-												ValueInt.New(0) }, Cache.PageFieldKeys.rowManagerArgTypes),
+												ValueInt.New(0) }, Cache.PageFieldKeys.typeArr170),
 								false),
 						new ExprIf(
 								new ExprAndBool(
@@ -145,12 +145,12 @@ public class Group__BNOTE724__sid1__Group2 extends Group {
 														new ExprList(
 																new Expr[] { ValueNothing.valueNothing }),
 														false) }),
-								new ActionList(Cache.PageFieldKeys.noActions)) }));
+								new ActionList(Cache.PageFieldKeys.exprArr18)) }));
 		attr[63].setObserver(new AttrRef[] { attr[66] });
 		attr[64].setExpr(new ExprList(new Expr[0]));
 		attr[64].setObserver(new AttrRef[] { attr[62], attr[61] });
 		// One initial row keeps the row-list length above zero.
-		attr[65].setExpr(new ExprList(new Expr[] { Cache.StringValues.group2InitialRow }));
+		attr[65].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
 		// Looks up accounts only when attr[63] was set on entry, then sets it to 1 as the last
 		// step.
 		attr[65].setRestriction(new Restriction(ValueInt.New(1),
@@ -163,12 +163,12 @@ public class Group__BNOTE724__sid1__Group2 extends Group {
 														attr[64],
 														new ExprExtFun(
 																"GetAccountsOnRowManager",
-																Cache.PageFieldKeys.accountListType,
+																Cache.PageFieldKeys.listType6,
 																new Expr[] {
 																		new VariableAttr(
 																				attr[65]),
 																		ValueInt.New(0) },
-																Cache.PageFieldKeys.rowManagerArgTypes),
+																Cache.PageFieldKeys.typeArr170),
 														false),
 												new ExprIf(
 														new ExprAndBool(
@@ -194,13 +194,13 @@ public class Group__BNOTE724__sid1__Group2 extends Group {
 																		new ExprList(
 																				new Expr[] { ValueNothing.valueNothing }),
 																		false) }),
-														new ActionList(Cache.PageFieldKeys.noActions)) }),
-								new ActionList(Cache.PageFieldKeys.noActions)),
+														new ActionList(Cache.PageFieldKeys.exprArr18)) }),
+								new ActionList(Cache.PageFieldKeys.exprArr18)),
 						new ActionAssign(attr[63], ValueInt.New(1), false) }));
 		attr[65].setObserver(attr[66]);
 		// Reads the saldo from the row list while attr[63] and the indexed attribute are true, and
 		// otherwise returns the cached attr[67].
-		attr[66].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[63]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[65]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(attr[67])));
+		attr[66].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[63]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[65]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[67])));
 		// After reading, clears attr[63] and caches the saldo in attr[67]. This stops repeat reads
 		// until attr[63] is set again.
 		attr[66].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[63]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[63], ValueInt.New(0), false), new ActionAssign(attr[67], new VariableAttr(attr[66]), false) }));
@@ -227,8 +227,8 @@ public class Group__BNOTE724__sid1__Group2 extends Group {
 	public Group__BNOTE724__sid1__Group2(Form form, Section parent, String name[], int sourcePos) {
 		super(form, parent, name, sourcePos);
 		subNode = new Section[] {
-				new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.group2CurrencyFieldName, 60, 0),
-				new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.group2ButtonFieldName, 70) };
+				new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey401, 60, 0),
+				new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey264, 70) };
 	}
 
 }

@@ -32,8 +32,8 @@ public class Group__BNOTE724__sid1__Koblebut extends Group {
 		eventHandler = new EventHandler[] { new EventHandler("Button",
 				null, 0, new Expr[] { new ActionAssign(attr[17],
 				new ExprExtFun("BKConnectToAccountRowManager",
-						Cache.PageFieldKeys.connectToAccountRowManagerType, new Expr[] { new VariableAttr(attr[17]) },
-						Cache.MorePageFieldKeys.connectToAccountRowManagerArgTypes), false) }) };
+						Cache.PageFieldKeys.listType110, new Expr[] { new VariableAttr(attr[17]) },
+						Cache.FieldTable.typeRefsRegistry), false) }) };
 		attr[81].setExpr(ValueNothing.valueNothing);
 	}
 
@@ -49,7 +49,7 @@ public class Group__BNOTE724__sid1__Koblebut extends Group {
 		super(form, parent, name, sourcePos);
 		subNode = new Section[] {
 				new Endless__BNOTE724__sid1__Koblebut__Endless1(form, this, "Endless1", 73),
-				new Field__StandardButton(form, this, Cache.PageFieldKeys.connectButtonFieldName, 80) };
+				new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 80) };
 	}
 
 }

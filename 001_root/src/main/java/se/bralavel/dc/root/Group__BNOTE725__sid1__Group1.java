@@ -35,7 +35,7 @@ public class Group__BNOTE725__sid1__Group1 extends se.bralavel.dc.base.Group {
                  ((new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3,
 
-                         new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkFieldConnectType, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[52]),(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]),(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))))),})), Cache.PageFieldKeys.extFunArgTypes))
+                         new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[52]),(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]),(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))))),})), Cache.PageFieldKeys.typeArr170))
 
                         , new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
                             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
@@ -44,7 +44,7 @@ public class Group__BNOTE725__sid1__Group1 extends se.bralavel.dc.base.Group {
                                 new se.bralavel.dc.base.ActionAssign(attr[52], new se.bralavel.dc.base.VariableLocal(1), false),
                                 new se.bralavel.dc.base.ActionAssign(attr[48], ValueInt.New(0), true),
                              })))
-                        , new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), }))) ),})) ), }; // eventhandler-end
+                        , new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), }))) ),})) ), }; // eventhandler-end
 
 
         // While attr[49] is set, the shown value is the held value attr[56]. The OR with constant
@@ -76,7 +76,7 @@ public class Group__BNOTE725__sid1__Group1 extends se.bralavel.dc.base.Group {
                     new se.bralavel.dc.base.ActionAssign(attr[55], ValueInt.New(0), true),
                 }))))
                 , 
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
             new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[49]), (new se.bralavel.dc.base.ExprOrBool(ValueInt.New(0),(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[51]))))))), 
                 (new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
         
@@ -105,7 +105,7 @@ public class Group__BNOTE725__sid1__Group1 extends se.bralavel.dc.base.Group {
                     new se.bralavel.dc.base.ActionAssign(attr[48], ValueInt.New(0), true),
                 }))))
                 , 
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
         }))); // restriction-end
 
 
@@ -122,7 +122,7 @@ public class Group__BNOTE725__sid1__Group1 extends se.bralavel.dc.base.Group {
         // than 0.
         attr[50].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[50]),
             (new se.bralavel.dc.base.Expr[]{
-            new se.bralavel.dc.base.ActionAssign(attr[51], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[52]),ValueInt.New(0),})), Cache.PageFieldKeys.extFunArgTypes), false),
+            new se.bralavel.dc.base.ActionAssign(attr[51], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[52]),ValueInt.New(0),})), Cache.PageFieldKeys.typeArr170), false),
 
             new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[51])), ValueInt.valueInt0)),(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[52])), ValueInt.valueInt0)))),(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[48])), ValueInt.New(0))))), 
                 (new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
@@ -130,7 +130,7 @@ public class Group__BNOTE725__sid1__Group1 extends se.bralavel.dc.base.Group {
                     new se.bralavel.dc.base.ActionAssign(attr[51], (new se.bralavel.dc.base.ExprList(((new se.bralavel.dc.base.Expr[]{ValueNothing.valueNothing})))), false),
                 }))))
                 , 
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
         }))); // restriction-end
 
 
@@ -142,7 +142,7 @@ public class Group__BNOTE725__sid1__Group1 extends se.bralavel.dc.base.Group {
 
         // Starts with one row, so the length test on attr[52] passes on the first refresh.
         attr[52].setExpr((new se.bralavel.dc.base.ExprList(((new se.bralavel.dc.base.Expr[]{
-                Cache.Values.accountRowsA,
+                Cache.BusinessIncomeLabels.ElementGuid24,
             })))));
 
         // A check of the row list reloads accounts only if a refresh is already pending. It then
@@ -152,7 +152,7 @@ public class Group__BNOTE725__sid1__Group1 extends se.bralavel.dc.base.Group {
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[50]), 
                 (new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
         
-                    new se.bralavel.dc.base.ActionAssign(attr[51], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[52]),ValueInt.New(0),})), Cache.PageFieldKeys.extFunArgTypes), false),
+                    new se.bralavel.dc.base.ActionAssign(attr[51], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[52]),ValueInt.New(0),})), Cache.PageFieldKeys.typeArr170), false),
 
                     new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[51])), ValueInt.valueInt0)),(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[52])), ValueInt.valueInt0)))),(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[48])), ValueInt.New(0))))), 
                         (new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
@@ -160,10 +160,10 @@ public class Group__BNOTE725__sid1__Group1 extends se.bralavel.dc.base.Group {
                             new se.bralavel.dc.base.ActionAssign(attr[51], (new se.bralavel.dc.base.ExprList(((new se.bralavel.dc.base.Expr[]{ValueNothing.valueNothing})))), false),
                         }))))
                         , 
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                 }))))
                 , 
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
             new se.bralavel.dc.base.ActionAssign(attr[50], ValueInt.New(1), false),
         }))); // restriction-end
 
@@ -173,7 +173,7 @@ public class Group__BNOTE725__sid1__Group1 extends se.bralavel.dc.base.Group {
         // While a refresh is pending and the indexed attribute (2, 39, 7, 1) is set, the saldo is
         // read from attr[52]. Otherwise the cached attr[54] is used.
         attr[53].setExpr((new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[50]),new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))),
-            (new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[52]),ValueInt.valueInt0,ValueInt.New(0),})), Cache.PageFieldKeys.saldoArgTypes)),
+            (new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[52]),ValueInt.valueInt0,ValueInt.New(0),})), Cache.PageFieldKeys.typeArr185)),
             new se.bralavel.dc.base.VariableAttr(attr[54]))));
 
         // After a fresh read, the pending flag is cleared and the result is cached in attr[54].
@@ -221,8 +221,8 @@ public Group__BNOTE725__sid1__Group1(final se.bralavel.dc.base.Form formRoot, fi
     super(formRoot, parent, name, indexRelToAll);
     subNode = new se.bralavel.dc.base.Section[2]; 
 
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.currencyRowListField1, 47, 0); 
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField1, 57); 
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 47, 0); 
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 57); 
 }
 
 } // Group__BNOTE725__sid1__Group1

@@ -34,7 +34,7 @@ public class Group__BNOTE725__sid1__Group2 extends se.bralavel.dc.base.Group {
                  ((new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3,
 
-                         new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.bkFieldConnectType, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[65]),(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]),(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))))),})), Cache.PageFieldKeys.extFunArgTypes))
+                         new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[65]),(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[24]),(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[26]))))),})), Cache.PageFieldKeys.typeArr170))
 
                         , new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
                             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
@@ -43,7 +43,7 @@ public class Group__BNOTE725__sid1__Group2 extends se.bralavel.dc.base.Group {
                                 new se.bralavel.dc.base.ActionAssign(attr[65], new se.bralavel.dc.base.VariableLocal(1), false),
                                 new se.bralavel.dc.base.ActionAssign(attr[61], ValueInt.New(0), true),
                              })))
-                        , new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)), }))) ),})) ), }; // eventhandler-end
+                        , new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)), }))) ),})) ), }; // eventhandler-end
 
 
         // While attr[62] is set, the shown value is the held value attr[69]. The OR with constant
@@ -74,7 +74,7 @@ public class Group__BNOTE725__sid1__Group2 extends se.bralavel.dc.base.Group {
                     new se.bralavel.dc.base.ActionAssign(attr[68], ValueInt.New(0), true),
                 }))))
                 , 
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
             new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[62]), (new se.bralavel.dc.base.ExprOrBool(ValueInt.New(0),(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[64]))))))), 
                 (new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
         
@@ -103,7 +103,7 @@ public class Group__BNOTE725__sid1__Group2 extends se.bralavel.dc.base.Group {
                     new se.bralavel.dc.base.ActionAssign(attr[61], ValueInt.New(0), true),
                 }))))
                 , 
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
         }))); // restriction-end
 
 
@@ -120,7 +120,7 @@ public class Group__BNOTE725__sid1__Group2 extends se.bralavel.dc.base.Group {
         // than 0.
         attr[63].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[63]),
             (new se.bralavel.dc.base.Expr[]{
-            new se.bralavel.dc.base.ActionAssign(attr[64], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[65]),ValueInt.New(0),})), Cache.PageFieldKeys.extFunArgTypes), false),
+            new se.bralavel.dc.base.ActionAssign(attr[64], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[65]),ValueInt.New(0),})), Cache.PageFieldKeys.typeArr170), false),
 
             new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[64])), ValueInt.valueInt0)),(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[65])), ValueInt.valueInt0)))),(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[61])), ValueInt.New(0))))), 
                 (new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
@@ -128,7 +128,7 @@ public class Group__BNOTE725__sid1__Group2 extends se.bralavel.dc.base.Group {
                     new se.bralavel.dc.base.ActionAssign(attr[64], (new se.bralavel.dc.base.ExprList(((new se.bralavel.dc.base.Expr[]{ValueNothing.valueNothing})))), false),
                 }))))
                 , 
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
         }))); // restriction-end
 
 
@@ -140,7 +140,7 @@ public class Group__BNOTE725__sid1__Group2 extends se.bralavel.dc.base.Group {
 
         // Starts with one row, so the length test on attr[65] passes on the first refresh.
         attr[65].setExpr((new se.bralavel.dc.base.ExprList(((new se.bralavel.dc.base.Expr[]{
-                Cache.Values.accountRowsB,
+                Cache.BusinessIncomeLabels.ElementGuid24,
             })))));
 
         // A check of the row list reloads accounts only if a refresh is already pending. It then
@@ -150,7 +150,7 @@ public class Group__BNOTE725__sid1__Group2 extends se.bralavel.dc.base.Group {
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[63]), 
                 (new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
         
-                    new se.bralavel.dc.base.ActionAssign(attr[64], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.getAccountsType, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[65]),ValueInt.New(0),})), Cache.PageFieldKeys.extFunArgTypes), false),
+                    new se.bralavel.dc.base.ActionAssign(attr[64], new se.bralavel.dc.base.ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[65]),ValueInt.New(0),})), Cache.PageFieldKeys.typeArr170), false),
 
                     new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[64])), ValueInt.valueInt0)),(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[65])), ValueInt.valueInt0)))),(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[61])), ValueInt.New(0))))), 
                         (new se.bralavel.dc.base.ActionList(((new se.bralavel.dc.base.Expr[]{
@@ -158,10 +158,10 @@ public class Group__BNOTE725__sid1__Group2 extends se.bralavel.dc.base.Group {
                             new se.bralavel.dc.base.ActionAssign(attr[64], (new se.bralavel.dc.base.ExprList(((new se.bralavel.dc.base.Expr[]{ValueNothing.valueNothing})))), false),
                         }))))
                         , 
-                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+                        new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
                 }))))
                 , 
-                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.emptyActions)),
+                new se.bralavel.dc.base.ActionList(Cache.PageFieldKeys.exprArr18)),
             new se.bralavel.dc.base.ActionAssign(attr[63], ValueInt.New(1), false),
         }))); // restriction-end
 
@@ -171,7 +171,7 @@ public class Group__BNOTE725__sid1__Group2 extends se.bralavel.dc.base.Group {
         // While a refresh is pending and the indexed attribute (2, 39, 7, 1) is set, the saldo is
         // read from attr[65]. Otherwise the cached attr[67] is used.
         attr[66].setExpr((new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[63]),new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))),
-            (new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[65]),ValueInt.valueInt0,ValueInt.New(0),})), Cache.PageFieldKeys.saldoArgTypes)),
+            (new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[65]),ValueInt.valueInt0,ValueInt.New(0),})), Cache.PageFieldKeys.typeArr185)),
             new se.bralavel.dc.base.VariableAttr(attr[67]))));
 
         // After a fresh read, the pending flag is cleared and the result is cached in attr[67].
@@ -218,8 +218,8 @@ public Group__BNOTE725__sid1__Group2(final se.bralavel.dc.base.Form formRoot, fi
     super(formRoot, parent, name, indexRelToAll);
     subNode = new se.bralavel.dc.base.Section[2]; 
 
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.currencyRowListField2, 60, 0); 
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.bitBtnField2, 70); 
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 60, 0); 
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 70); 
 }
 
 } // Group__BNOTE725__sid1__Group2

@@ -24,7 +24,7 @@ public class Group__BNOTE727__sid1__KobleBut extends se.bralavel.dc.base.Group {
         eventHandler = new se.bralavel.dc.base.EventHandler[]
             { new se.bralavel.dc.base.EventHandler("Button", null, 0,
                  ((new se.bralavel.dc.base.Expr[]{
-                    new se.bralavel.dc.base.ActionAssign(attr[17], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.connectAccountType, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[17])})), Cache.ConnectTypes.connectArgTypes), false),
+                    new se.bralavel.dc.base.ActionAssign(attr[17], new se.bralavel.dc.base.ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, ((new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[17])})), Cache.FieldTable.typeRefsRegistry), false),
                 })) ), }; // eventhandler-end
 
 
@@ -48,7 +48,7 @@ public Group__BNOTE727__sid1__KobleBut(final se.bralavel.dc.base.Form formRoot, 
     super(formRoot, parent, name, indexRelToAll);
     subNode = new se.bralavel.dc.base.Section[1]; 
 
-    subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.standardButtonField, 47); 
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 47); 
 }
 
 } // Group__BNOTE727__sid1__KobleBut

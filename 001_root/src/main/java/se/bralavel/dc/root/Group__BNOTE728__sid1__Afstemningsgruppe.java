@@ -71,7 +71,7 @@ public class Group__BNOTE728__sid1__Afstemningsgruppe
 						new LocBind(3, 
 							new ExprExtFun(
 								"BKFieldConnectToRowManager", 
-								Cache.c1.t169, 
+								Cache.PageFieldKeys.tupleType169, 
 								new Expr[]
 								{
 									new VariableAttr(attr[54]), 
@@ -81,7 +81,7 @@ public class Group__BNOTE728__sid1__Afstemningsgruppe
 									)
 								}
 							,
-								Cache.c1.ta170)
+								Cache.PageFieldKeys.typeArr170)
 						)
 					, 
 					new ActionList(
@@ -96,7 +96,7 @@ public class Group__BNOTE728__sid1__Afstemningsgruppe
 										new ActionAssign(attr[55], new VariableLocal(2), false)
 									}
 								), 
-								new ActionList(Cache.c1.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					)
@@ -145,7 +145,7 @@ public class Group__BNOTE728__sid1__Afstemningsgruppe
 						ValueInt.New(1)
 					}
 				, 
-					Cache.c1.ta14)
+					Cache.PageFieldKeys.typeArr14)
 			, 
 				new Expr[]
 				{
@@ -170,7 +170,7 @@ public class Group__BNOTE728__sid1__Afstemningsgruppe
 						ValueInt.New(1)
 					}
 				, 
-					Cache.c1.ta14)
+					Cache.PageFieldKeys.typeArr14)
 			, 
 				new Expr[]
 				{
@@ -199,7 +199,7 @@ public class Group__BNOTE728__sid1__Afstemningsgruppe
 			,
 				new ExprExtFun(
 					"GetAccountsAndValueEngOnRowManager", 
-					Cache.c5.t2273, 
+					Cache.AccountingReportStrings.ReportLineListType, 
 					new Expr[]
 					{
 						new VariableAttr(attr[54]), 
@@ -211,7 +211,7 @@ public class Group__BNOTE728__sid1__Afstemningsgruppe
 						)
 					}
 				, 
-					Cache.c1.ta174)
+					Cache.PageFieldKeys.typeArr174)
 			,
 				new VariableAttr(attr[57])
 			)
@@ -295,19 +295,19 @@ public class Group__BNOTE728__sid1__Afstemningsgruppe
 									new ExprMakeDefined(new ExprHead(new VariableAttr(attr[54])))
 								}
 							, 
-								Cache.c1.ta30)
+								Cache.PageFieldKeys.typeArr30)
 					
 						,
 							ValueNothing.valueNothing
 						)
 					,
-						Cache.c5.s2255
+						Cache.AccountingReportStrings.ValueLabel
 					)
 				)
 			,
 				new ExprAddString(
 					new VariableLocal(0), 
-					Cache.c5.s2256
+					Cache.AccountingReportStrings.PostTypeReference
 				)
 			)
 		); 
@@ -345,10 +345,10 @@ public class Group__BNOTE728__sid1__Afstemningsgruppe
 
 		// Four child fields with ids 49, 51, 58 and 61.
 		subNode	= new Section[4];
-		subNode[0]	= new Field__StandardCurrency(form, this, Cache.c1.f49, 49);
-		subNode[1]	= new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.c1.f150, 51);
-		subNode[2]	= new Field__StandardCurrency(form, this, Cache.c1.f42, 58, 0);
-		subNode[3]	= new Field__StandardString(form, this, Cache.c1.f40, 61, 0);
+		subNode[0]	= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
+		subNode[1]	= new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);
+		subNode[2]	= new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+		subNode[3]	= new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
 
 	}
 

@@ -71,7 +71,7 @@ public class Group__BNOTE728__sid1__Group1
 						new LocBind(3, 
 							new ExprExtFun(
 								"BKFieldConnectToRowManager", 
-								Cache.c1.t169, 
+								Cache.PageFieldKeys.tupleType169, 
 								new Expr[]
 								{
 									new VariableAttr(attr[70]), 
@@ -81,7 +81,7 @@ public class Group__BNOTE728__sid1__Group1
 									)
 								}
 							,
-								Cache.c1.ta170)
+								Cache.PageFieldKeys.typeArr170)
 						)
 					, 
 					new ActionList(
@@ -100,7 +100,7 @@ public class Group__BNOTE728__sid1__Group1
 										new ActionAssign(attr[76], ValueInt.New(0), true)
 									}
 								), 
-								new ActionList(Cache.c1.ea18)
+								new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
 						}
 					)
@@ -157,7 +157,7 @@ public class Group__BNOTE728__sid1__Group1
 								new ActionAssign(attr[73], ValueInt.New(0), true)
 							}
 						), 
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				
 				,
@@ -210,7 +210,7 @@ public class Group__BNOTE728__sid1__Group1
 								new ActionAssign(attr[66], ValueInt.New(0), true)
 							}
 						), 
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -231,7 +231,7 @@ public class Group__BNOTE728__sid1__Group1
 						attr[69], 
 						new ExprExtFun(
 							"GetAccountsOnRowManager", 
-							Cache.c1.t6, 
+							Cache.PageFieldKeys.listType6, 
 							new Expr[]
 							{
 								new VariableAttr(attr[70]), 
@@ -241,7 +241,7 @@ public class Group__BNOTE728__sid1__Group1
 								)
 							}
 						,
-							Cache.c1.ta170)
+							Cache.PageFieldKeys.typeArr170)
 					, 
 						false
 					), 
@@ -271,7 +271,7 @@ public class Group__BNOTE728__sid1__Group1
 								new ActionAssign(attr[69], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 							}
 						),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -290,7 +290,7 @@ public class Group__BNOTE728__sid1__Group1
 			}
 		);
 
-		attr[70].setExpr(new ExprList(new Expr[]{Cache.c9.s4244})); 
+		attr[70].setExpr(new ExprList(new Expr[]{Cache.HousingAssociationStrings.guidKey4244})); 
 		// Reloads attr[69] only if attr[68] was already set, and always sets attr[68] afterwards.
 		// The first change therefore only raises the flag.
 		attr[70].setRestriction(
@@ -308,7 +308,7 @@ public class Group__BNOTE728__sid1__Group1
 									attr[69], 
 									new ExprExtFun(
 										"GetAccountsOnRowManager", 
-										Cache.c1.t6, 
+										Cache.PageFieldKeys.listType6, 
 										new Expr[]
 										{
 											new VariableAttr(attr[70]), 
@@ -318,7 +318,7 @@ public class Group__BNOTE728__sid1__Group1
 											)
 										}
 									,
-										Cache.c1.ta170)
+										Cache.PageFieldKeys.typeArr170)
 								, 
 									false
 								), 
@@ -348,11 +348,11 @@ public class Group__BNOTE728__sid1__Group1
 											new ActionAssign(attr[69], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 										}
 									),
-									new ActionList(Cache.c1.ea18)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 					, 
 					new ActionAssign(attr[68], ValueInt.New(1), false)
@@ -393,7 +393,7 @@ public class Group__BNOTE728__sid1__Group1
 						)
 					}
 				,
-					Cache.c1.ta185)
+					Cache.PageFieldKeys.typeArr185)
 			,
 				new VariableAttr(attr[72])
 			)
@@ -483,7 +483,7 @@ public class Group__BNOTE728__sid1__Group1
 								new ActionAssign(attr[83], ValueInt.New(0), true)
 							}
 						), 
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				
 				,
@@ -536,7 +536,7 @@ public class Group__BNOTE728__sid1__Group1
 								new ActionAssign(attr[76], ValueInt.New(0), true)
 							}
 						), 
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -555,7 +555,7 @@ public class Group__BNOTE728__sid1__Group1
 						attr[79], 
 						new ExprExtFun(
 							"GetAccountsOnRowManager", 
-							Cache.c1.t6, 
+							Cache.PageFieldKeys.listType6, 
 							new Expr[]
 							{
 								new VariableAttr(attr[80]), 
@@ -565,7 +565,7 @@ public class Group__BNOTE728__sid1__Group1
 								)
 							}
 						,
-							Cache.c1.ta170)
+							Cache.PageFieldKeys.typeArr170)
 					, 
 						false
 					), 
@@ -595,7 +595,7 @@ public class Group__BNOTE728__sid1__Group1
 								new ActionAssign(attr[79], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 							}
 						),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 				}
 			)
@@ -613,7 +613,7 @@ public class Group__BNOTE728__sid1__Group1
 			}
 		);
 
-		attr[80].setExpr(new ExprList(new Expr[]{Cache.c9.s4244})); 
+		attr[80].setExpr(new ExprList(new Expr[]{Cache.HousingAssociationStrings.guidKey4244})); 
 		attr[80].setRestriction(
 			new Restriction(
 				ValueInt.New(1)
@@ -629,7 +629,7 @@ public class Group__BNOTE728__sid1__Group1
 									attr[79], 
 									new ExprExtFun(
 										"GetAccountsOnRowManager", 
-										Cache.c1.t6, 
+										Cache.PageFieldKeys.listType6, 
 										new Expr[]
 										{
 											new VariableAttr(attr[80]), 
@@ -639,7 +639,7 @@ public class Group__BNOTE728__sid1__Group1
 											)
 										}
 									,
-										Cache.c1.ta170)
+										Cache.PageFieldKeys.typeArr170)
 								, 
 									false
 								), 
@@ -669,11 +669,11 @@ public class Group__BNOTE728__sid1__Group1
 											new ActionAssign(attr[79], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)
 										}
 									),
-									new ActionList(Cache.c1.ea18)
+									new ActionList(Cache.PageFieldKeys.exprArr18)
 								)
 							}
 						),
-						new ActionList(Cache.c1.ea18)
+						new ActionList(Cache.PageFieldKeys.exprArr18)
 					)
 					, 
 					new ActionAssign(attr[78], ValueInt.New(1), false)
@@ -712,7 +712,7 @@ public class Group__BNOTE728__sid1__Group1
 						)
 					}
 				,
-					Cache.c1.ta185)
+					Cache.PageFieldKeys.typeArr185)
 			,
 				new VariableAttr(attr[82])
 			)
@@ -777,9 +777,9 @@ public class Group__BNOTE728__sid1__Group1
 
 		// Two currency fields with ids 65 and 75, plus a button with id 85.
 		subNode	= new Section[3];
-		subNode[0]	= new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f131, 65, 0);
-		subNode[1]	= new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f29, 75, 0);
-		subNode[2]	= new Field__StandardBitBtn(form, this, Cache.c1.f52, 85);
+		subNode[0]	= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey131, 65, 0);
+		subNode[1]	= new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey29, 75, 0);
+		subNode[2]	= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey52, 85);
 
 	}
 

@@ -71,9 +71,9 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                     new LocBind(3,
                                 new ExprExtFun(
                                             "BKFieldConnectToRowManager",
-                                            Cache.PageFieldKeys.connectToRowManagerType,
+                                            Cache.PageFieldKeys.tupleType169,
                                             new Expr[] {new VariableAttr(attr[93]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-                                            Cache.PageFieldKeys.connectToRowManagerArgTypes
+                                            Cache.PageFieldKeys.typeArr170
                                             )
                                 ),
                        new ActionList(new Expr[] 
@@ -87,7 +87,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                                                                 new ActionAssign(attr[106],new VariableLocal(2),false),
                                                                 new ActionAssign(attr[103],new VariableLocal(1),false),
                                                                 new ActionAssign(attr[99],ValueInt.New(0),true)}),
-                                                new ActionList(Cache.PageFieldKeys.emptyActions))
+                                                new ActionList(Cache.PageFieldKeys.exprArr18))
                                                 })
                        )
                 })
@@ -124,7 +124,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                     new ExprIf(
                         new ExprIsLocked(new VariableAttr(attr[89])),
                         new ActionList(new Expr[] {new ActionAssign(attr[92],new ExprList (new Expr[] {}),false),new ActionAssign(attr[93],new ExprList (new Expr[] {}),false),new ActionAssign(attr[95],ValueInt.New(0),true),new ActionAssign(attr[96],ValueInt.New(0),true)}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions) // Dummy em,ty EXRP-list
+                        new ActionList(Cache.PageFieldKeys.exprArr18) // Dummy em,ty EXRP-list
                     ),
 
                     new ExprIf(
@@ -161,7 +161,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                             new VariableAttr(attr[90])
                         ),
                         new ActionList(new Expr[] {new ActionAssign(attr[89],ValueInt.New(0),true)}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions) // Dummy em,ty EXRP-list
+                        new ActionList(Cache.PageFieldKeys.exprArr18) // Dummy em,ty EXRP-list
                     ),
                     }));
 
@@ -178,9 +178,9 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                 new VariableAttr(attr[91]),
                     new Expr[] {
                             new ActionAssign(attr[92],new ExprExtFun("GetAccountsOnRowManager",
-                                                                Cache.PageFieldKeys.getAccountsType,
+                                                                Cache.PageFieldKeys.listType6,
                                                                 new Expr[] {new VariableAttr(attr[93]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-                                                                Cache.PageFieldKeys.connectToRowManagerArgTypes
+                                                                Cache.PageFieldKeys.typeArr170
                                                                 ),
                                 false),
                         new ExprIf(
@@ -192,7 +192,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
 							                        	new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[89])),ValueInt.New(0))
 							                        ),
 							                        new ActionList(new Expr[] {new ActionAssign(attr[92],new ExprList (new Expr[] {ValueNothing.valueNothing}),false)}),
-							                        new ActionList(Cache.PageFieldKeys.emptyActions) // Dummy em,ty EXRP-list
+							                        new ActionList(Cache.PageFieldKeys.exprArr18) // Dummy em,ty EXRP-list
 							                    ),
                         }));
 
@@ -208,7 +208,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
         // above 0.
         attr[93].setExpr(
             new ExprList (
-                new Expr[] {Cache.CommonExprs.blankString}));
+                new Expr[] {Cache.FieldTable.guidF62E50781}));
 
         // Any pass through this restriction sets attr[91] to 1 at the end. When attr[91] was
         // already set, attr[92] is refreshed first with the same rule as the attr[91] restriction,
@@ -220,9 +220,9 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                     		new ExprIf(new VariableAttr(attr[91]),
                                 new ActionList(new Expr[] {
 		                            new ActionAssign(attr[92],new ExprExtFun("GetAccountsOnRowManager",
-		                                                                Cache.PageFieldKeys.getAccountsType,
+		                                                                Cache.PageFieldKeys.listType6,
 		                                                                new Expr[] {new VariableAttr(attr[93]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-		                                                                Cache.PageFieldKeys.connectToRowManagerArgTypes
+		                                                                Cache.PageFieldKeys.typeArr170
 		                                                                ),
 		                                false),
                                         new ExprIf(
@@ -234,10 +234,10 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
 									                        	new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[89])),ValueInt.New(0))
 									                        ),
 									                        new ActionList(new Expr[] {new ActionAssign(attr[92],new ExprList (new Expr[] {ValueNothing.valueNothing}),false)}),
-									                        new ActionList(Cache.PageFieldKeys.emptyActions) // Dummy em,ty EXRP-list
+									                        new ActionList(Cache.PageFieldKeys.exprArr18) // Dummy em,ty EXRP-list
 									                    ),                                        
                                         }),
-                                new ActionList(Cache.PageFieldKeys.emptyActions) // Dummy em,ty EXRP-list
+                                new ActionList(Cache.PageFieldKeys.exprArr18) // Dummy em,ty EXRP-list
                                 ),
         				                        new ActionAssign(attr[91],ValueInt.New(1),false),
                        }));
@@ -258,7 +258,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                 new ExprExtFun( "GetSaldoFromAccountRowList",
                                 Type.typeCurrency,
                                 new Expr[] {new VariableAttr(attr[93]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-                                Cache.PageFieldKeys.saldoArgTypes),
+                                Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[95])));
 
         // Under the same condition, attr[91] is cleared and the fresh balance is cached in
@@ -319,7 +319,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                     new ExprIf(
                         new ExprIsLocked(new VariableAttr(attr[99])),
                         new ActionList(new Expr[] {new ActionAssign(attr[102],new ExprList (new Expr[] {}),false),new ActionAssign(attr[103],new ExprList (new Expr[] {}),false),new ActionAssign(attr[105],ValueInt.New(0),true),new ActionAssign(attr[106],ValueInt.New(0),true)}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions) // Dummy em,ty EXRP-list
+                        new ActionList(Cache.PageFieldKeys.exprArr18) // Dummy em,ty EXRP-list
                     ),
 
                     new ExprIf(
@@ -351,7 +351,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                             new VariableAttr(attr[100])
                         ),
                         new ActionList(new Expr[] {new ActionAssign(attr[99],ValueInt.New(0),true)}),
-                        new ActionList(Cache.PageFieldKeys.emptyActions) // Dummy em,ty EXRP-list
+                        new ActionList(Cache.PageFieldKeys.exprArr18) // Dummy em,ty EXRP-list
                     ),
                    }));
 
@@ -365,9 +365,9 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                 new VariableAttr(attr[101]),
                     new Expr[] {
                             new ActionAssign(attr[102],new ExprExtFun("GetAccountsOnRowManager",
-                                                                Cache.PageFieldKeys.getAccountsType,
+                                                                Cache.PageFieldKeys.listType6,
                                                                 new Expr[] {new VariableAttr(attr[103]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-                                                                Cache.PageFieldKeys.connectToRowManagerArgTypes
+                                                                Cache.PageFieldKeys.typeArr170
                                                                 ),
                                 false),
                         new ExprIf(
@@ -386,7 +386,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                                         new VariableAttr(attr[99])),
                                         ValueInt.New(0))),
                                         new ActionList(new Expr[] {new ActionAssign(attr[102],new ExprList (new Expr[] {ValueNothing.valueNothing}),false)}),
-                                new ActionList(Cache.PageFieldKeys.emptyActions) // Dummy em,ty EXRP-list
+                                new ActionList(Cache.PageFieldKeys.exprArr18) // Dummy em,ty EXRP-list
                             ),
                         }));
 
@@ -400,7 +400,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
 
         attr[103].setExpr(
             new ExprList (
-                new Expr[] {Cache.CommonExprs.blankString}));
+                new Expr[] {Cache.FieldTable.guidF62E50781}));
 
         attr[103].setRestriction(
             new Restriction(
@@ -409,9 +409,9 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                             new ExprIf(new VariableAttr(attr[101]),
                                     new ActionList(new Expr[] {
 		                                new ActionAssign(attr[102],new ExprExtFun("GetAccountsOnRowManager",
-		                                                                Cache.PageFieldKeys.getAccountsType,
+		                                                                Cache.PageFieldKeys.listType6,
 		                                                                new Expr[] {new VariableAttr(attr[103]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-		                                                                Cache.PageFieldKeys.connectToRowManagerArgTypes
+		                                                                Cache.PageFieldKeys.typeArr170
 		                                                                ),
 		                                false),
 										new ExprIf(
@@ -423,11 +423,11 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
 									                        	new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[99])),ValueInt.New(0))
 									                        ),
 									                        new ActionList(new Expr[] {new ActionAssign(attr[102],new ExprList (new Expr[] {ValueNothing.valueNothing}),false)}),
-									                        new ActionList(Cache.PageFieldKeys.emptyActions) // Dummy em,ty EXRP-list
+									                        new ActionList(Cache.PageFieldKeys.exprArr18) // Dummy em,ty EXRP-list
 									                    ),                                        
 
                                     }),
-                                    new ActionList(Cache.PageFieldKeys.emptyActions) // Dummy em,ty EXRP-list
+                                    new ActionList(Cache.PageFieldKeys.exprArr18) // Dummy em,ty EXRP-list
                             ),
 				            		new ActionAssign(attr[101],ValueInt.New(1),false),
                     }));
@@ -446,7 +446,7 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
                           new ExprExtFun( "GetSaldoFromAccountRowList",
                                           Type.typeCurrency,
                                           new Expr[] {new VariableAttr(attr[103]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))},
-                                          Cache.PageFieldKeys.saldoArgTypes),
+                                          Cache.PageFieldKeys.typeArr185),
                           new VariableAttr(attr[105])));
 
         attr[104].setRestriction(
@@ -511,19 +511,19 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
         subNode[0]=new  Field__CurrencyWithAccountRowList(
                                 p,
                                 this,
-                                Cache.PageFieldKeys.accountsFieldKey,
+                                Cache.PageFieldKeys.fieldKey401,
                                 88,
                                 0);
         subNode[1]=new  Field__CurrencyWithAccountRowList(
                                 p,
                                 this,
-                                Cache.PageFieldKeys.saldoFieldKey,
+                                Cache.PageFieldKeys.fieldKey403,
                                 98,
                                 0);
         subNode[2]=new  Field__StandardBitBtn(
                                 p,
                                 this,
-                                Cache.PageFieldKeys.buttonFieldKey,
+                                Cache.PageFieldKeys.fieldKey66,
                                 108);
 
     }

@@ -51,12 +51,12 @@ public class Group__BNOTE728__sid1__Group11 extends Group {
       this.eventHandler = new EventHandler[] {
 new EventHandler("Button", null, 0, new Expr[] {
 new ExprLocBind(
- new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.pageFieldKeys.connectToRowManagerType,
+ new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
       new Expr[] {
         new VariableAttr(attr[116]),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowManagerArgs),
+          new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
     new ActionList(new Expr[] {
 		new ExprIf(
 		 new VariableLocal(0),
@@ -68,7 +68,7 @@ new ExprLocBind(
 			new ActionAssign(attr[126], new VariableLocal(1), false),
 		 	new ActionAssign(attr[122], ValueInt.New(0), true)
           }),
-       new ActionList(Cache.pageFieldKeys.emptyActions) )
+       new ActionList(Cache.PageFieldKeys.exprArr18) )
     }))
 )})};
       // While 113 holds, the value comes back from 120. Otherwise it is the saldo in 117, negated
@@ -96,7 +96,7 @@ new ExprLocBind(
                new ActionAssign(attr[118], ValueInt.New(0), true),
                new ActionAssign(attr[119], ValueInt.New(0), true)
                  }),
-           new ActionList(Cache.pageFieldKeys.emptyActions) ),
+           new ActionList(Cache.PageFieldKeys.exprArr18) ),
 		     new ExprIf(
               new ExprOrBool(
               new VariableAttr(attr[113]),
@@ -118,7 +118,7 @@ new ExprLocBind(
 		          new ActionList(new Expr[] {
         					new ActionAssign(attr[112], ValueInt.New(0), true)
 		}),
-		new ActionList(Cache.pageFieldKeys.emptyActions) )
+		new ActionList(Cache.PageFieldKeys.exprArr18) )
 	  }));
 		attr[113].setObserver(attr[112]);
 		// Zero until 116 is first changed, so no fetch runs before that.
@@ -129,12 +129,12 @@ new ExprLocBind(
       attr[114].setRestriction(new Restriction(new VariableAttr(attr[114]),
         new Expr[] {
 new ActionAssign(attr[115],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType,
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
       new Expr[] {
         new VariableAttr(attr[116]),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowManagerArgs),
+          new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
  false),
 		 new ExprIf(new ExprAndBool(
 	              new ExprAndBool(
@@ -144,14 +144,14 @@ new ActionAssign(attr[115],
 		          new ActionList(new Expr[] {
                   new ActionAssign(attr[115], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                }),
-          new ActionList(Cache.pageFieldKeys.emptyActions) )
+          new ActionList(Cache.PageFieldKeys.exprArr18) )
 }));
 		attr[114].setObserver(new AttrRef[] {attr[117]});
 	      // Starts empty, which makes 113 true so that 112 reads 120.
 	      attr[115].setExpr(new ExprList(new Expr[] {}));
         attr[115].setObserver(new AttrRef[] {attr[113], attr[112]});
 
-		attr[116].setExpr(new ExprList(new Expr[] {Cache.defaults.defaultListItem}));
+		attr[116].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		// The refetch inside runs only when 114 was already set. The last step sets 114 in any
 		// case, so every change to 116 marks the saldo for recomputation.
 		attr[116].setRestriction(new Restriction(ValueInt.New(1),
@@ -159,12 +159,12 @@ new ActionAssign(attr[115],
 		    new ExprIf(new VariableAttr(attr[114]),
 		          new ActionList(new Expr[] {
 new ActionAssign(attr[115],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType,
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
       new Expr[] {
         new VariableAttr(attr[116]),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowManagerArgs),
+          new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
  false),
 		 new ExprIf(new ExprAndBool(
 	              new ExprAndBool(
@@ -174,9 +174,9 @@ new ActionAssign(attr[115],
 		          new ActionList(new Expr[] {
                   new ActionAssign(attr[115], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                }),
-          new ActionList(Cache.pageFieldKeys.emptyActions)) ,
+          new ActionList(Cache.PageFieldKeys.exprArr18)) ,
              }),
-       new ActionList(Cache.pageFieldKeys.emptyActions) ),
+       new ActionList(Cache.PageFieldKeys.exprArr18) ),
               new ActionAssign(attr[114], ValueInt.New(1), false)
 		}));
 		attr[116].setObserver(attr[117]);
@@ -194,7 +194,7 @@ new ActionAssign(attr[115],
               new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(new VariableAttr(attr[26])))
-					}, Cache.pageFieldKeys.saldoArgs
+					}, Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[118])
 			)
@@ -243,7 +243,7 @@ new ActionAssign(attr[115],
                new ActionAssign(attr[128], ValueInt.New(0), true),
                new ActionAssign(attr[129], ValueInt.New(0), true)
                  }),
-           new ActionList(Cache.pageFieldKeys.emptyActions) ),
+           new ActionList(Cache.PageFieldKeys.exprArr18) ),
 		     new ExprIf(
               new ExprOrBool(
               new VariableAttr(attr[123]),
@@ -263,19 +263,19 @@ new ActionAssign(attr[115],
 		          new ActionList(new Expr[] {
         					new ActionAssign(attr[122], ValueInt.New(0), true)
 		}),
-		new ActionList(Cache.pageFieldKeys.emptyActions) )
+		new ActionList(Cache.PageFieldKeys.exprArr18) )
 	  }));
 		attr[123].setObserver(attr[122]);
 		attr[124].setExpr(0);
       attr[124].setRestriction(new Restriction(new VariableAttr(attr[124]),
         new Expr[] {
 new ActionAssign(attr[125],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType,
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
       new Expr[] {
         new VariableAttr(attr[126]),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowManagerArgs),
+          new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
  false),
 		 new ExprIf(new ExprAndBool(
 	              new ExprAndBool(
@@ -285,25 +285,25 @@ new ActionAssign(attr[125],
 		          new ActionList(new Expr[] {
                   new ActionAssign(attr[125], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                }),
-          new ActionList(Cache.pageFieldKeys.emptyActions) )
+          new ActionList(Cache.PageFieldKeys.exprArr18) )
 }));
 		attr[124].setObserver(new AttrRef[] {attr[127]});
 	      // Starts empty, which makes 123 true so that 122 reads 130.
 	      attr[125].setExpr(new ExprList(new Expr[] {}));
         attr[125].setObserver(new AttrRef[] {attr[123], attr[122]});
 
-		attr[126].setExpr(new ExprList(new Expr[] {Cache.defaults.defaultListItem}));
+		attr[126].setExpr(new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781}));
 		attr[126].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
 		    new ExprIf(new VariableAttr(attr[124]),
 		          new ActionList(new Expr[] {
 new ActionAssign(attr[125],
-    new ExprExtFun("GetAccountsOnRowManager", Cache.pageFieldKeys.getAccountsType,
+    new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
       new Expr[] {
         new VariableAttr(attr[126]),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26]))) }, Cache.pageFieldKeys.rowManagerArgs),
+          new ExprNot(new VariableAttr(attr[26]))) }, Cache.PageFieldKeys.typeArr170),
  false),
 		 new ExprIf(new ExprAndBool(
 	              new ExprAndBool(
@@ -313,9 +313,9 @@ new ActionAssign(attr[125],
 		          new ActionList(new Expr[] {
                   new ActionAssign(attr[125], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                }),
-          new ActionList(Cache.pageFieldKeys.emptyActions)) ,
+          new ActionList(Cache.PageFieldKeys.exprArr18)) ,
              }),
-       new ActionList(Cache.pageFieldKeys.emptyActions) ),
+       new ActionList(Cache.PageFieldKeys.exprArr18) ),
               new ActionAssign(attr[124], ValueInt.New(1), false)
 		}));
 		attr[126].setObserver(attr[127]);
@@ -333,7 +333,7 @@ new ActionAssign(attr[125],
               new ExprAndBool(
                 new VariableAttr(attr[24]),
               	new ExprNot(new VariableAttr(attr[26])))
-               }, Cache.pageFieldKeys.saldoArgs
+               }, Cache.PageFieldKeys.typeArr185
 				),
 				new VariableAttr(attr[128])
 			)
@@ -370,8 +370,8 @@ new ActionAssign(attr[125],
 		super(formRoot, parent, name, id);
 		// Fixed at three entries: the two currency fields and the button field, in this order.
 		this.subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.firstCurrencyField, 111, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.pageFieldKeys.secondCurrencyField, 121, 0);
-		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.pageFieldKeys.bitBtnField, 131);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey229, 111, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 121, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 131);
 	}
 }

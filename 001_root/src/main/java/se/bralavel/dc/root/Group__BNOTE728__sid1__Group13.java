@@ -58,14 +58,14 @@ extends Group
 		eventHandler = new EventHandler[]{		
 		new EventHandler("Button",null,0,new Expr[]{		
 		new ExprLocBind(new LocBind(3,
-		new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectResultType,new Expr[]{ 
+		new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{ 
 		new VariableAttr(attr[162]),
 		new ExprAndBool(
 		new VariableAttr(attr[24]),
 		new ExprNot(
 		new VariableAttr(attr[26])
 		)), 
-		},Cache.PageFieldKeys.rowListFlagArgTypes)),
+		},Cache.PageFieldKeys.typeArr170)),
 		new ActionList(new Expr[]{ 
 		new ExprIf(
 		new VariableLocal(0),
@@ -90,7 +90,7 @@ extends Group
 		,true),
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		}))
 		
@@ -142,7 +142,7 @@ extends Group
 		,true),
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		,
 		new ExprIf(
@@ -194,7 +194,7 @@ extends Group
 		,true),
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		}));
 		attr[159].setObserver(
@@ -208,14 +208,14 @@ extends Group
 		attr[160].setRestriction(
 		new Restriction(new VariableAttr(attr[160]),new Expr[]{ 
 		new ActionAssign(attr[161],
-		new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{ 
+		new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{ 
 		new VariableAttr(attr[162]),
 		new ExprAndBool(
 		new VariableAttr(attr[24]),
 		new ExprNot(
 		new VariableAttr(attr[26])
 		)), 
-		},Cache.PageFieldKeys.rowListFlagArgTypes)
+		},Cache.PageFieldKeys.typeArr170)
 		,false),
 		new ExprIf(
 		new ExprAndBool(
@@ -241,7 +241,7 @@ extends Group
 		}),false),
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		}));
 		attr[160].setObserver(new AttrRef[]{ 
@@ -257,7 +257,7 @@ extends Group
 		);
 		attr[162].setExpr(
 		new ExprList(new Expr[]{
-		Cache.RowListValues.defaultRowEntry
+		Cache.HousingAssociationStrings.debtToPropertyValueRatio
 		}));
 		// The account lookup reruns only when the flag is already set. The flag is set afterwards,
 		// so the first change to the row list only arms it and does not fetch.
@@ -267,14 +267,14 @@ extends Group
 		new VariableAttr(attr[160]),
 		new ActionList(new Expr[]{ 
 		new ActionAssign(attr[161],
-		new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{ 
+		new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{ 
 		new VariableAttr(attr[162]),
 		new ExprAndBool(
 		new VariableAttr(attr[24]),
 		new ExprNot(
 		new VariableAttr(attr[26])
 		)), 
-		},Cache.PageFieldKeys.rowListFlagArgTypes)
+		},Cache.PageFieldKeys.typeArr170)
 		,false),
 		new ExprIf(
 		new ExprAndBool(
@@ -300,11 +300,11 @@ extends Group
 		}),false),
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		,
 		new ActionAssign(attr[160],
@@ -328,7 +328,7 @@ extends Group
 		new ExprNot(
 		new VariableAttr(attr[26])
 		)), 
-		},Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+		},Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[164])));
 		// After a fetch the result is cached in 164 and the flag is cleared, so later reads use
 		// the cache until the row list sets the flag again.
@@ -399,7 +399,7 @@ extends Group
 		,true),
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		,
 		new ExprIf(
@@ -448,7 +448,7 @@ extends Group
 		,true),
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		}));
 		attr[169].setObserver(
@@ -458,14 +458,14 @@ extends Group
 		attr[170].setRestriction(
 		new Restriction(new VariableAttr(attr[170]),new Expr[]{ 
 		new ActionAssign(attr[171],
-		new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{ 
+		new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{ 
 		new VariableAttr(attr[172]),
 		new ExprAndBool(
 		new VariableAttr(attr[24]),
 		new ExprNot(
 		new VariableAttr(attr[26])
 		)), 
-		},Cache.PageFieldKeys.rowListFlagArgTypes)
+		},Cache.PageFieldKeys.typeArr170)
 		,false),
 		new ExprIf(
 		new ExprAndBool(
@@ -491,7 +491,7 @@ extends Group
 		}),false),
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		}));
 		attr[170].setObserver(new AttrRef[]{ 
@@ -507,7 +507,7 @@ extends Group
 		);
 		attr[172].setExpr(
 		new ExprList(new Expr[]{
-		Cache.RowListValues.defaultRowEntry
+		Cache.HousingAssociationStrings.debtToPropertyValueRatio
 		}));
 		attr[172].setRestriction(
 		new Restriction(ValueInt.New(1),new Expr[]{ 
@@ -515,14 +515,14 @@ extends Group
 		new VariableAttr(attr[170]),
 		new ActionList(new Expr[]{ 
 		new ActionAssign(attr[171],
-		new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{ 
+		new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{ 
 		new VariableAttr(attr[172]),
 		new ExprAndBool(
 		new VariableAttr(attr[24]),
 		new ExprNot(
 		new VariableAttr(attr[26])
 		)), 
-		},Cache.PageFieldKeys.rowListFlagArgTypes)
+		},Cache.PageFieldKeys.typeArr170)
 		,false),
 		new ExprIf(
 		new ExprAndBool(
@@ -548,11 +548,11 @@ extends Group
 		}),false),
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		})
 		,
-		new ActionList(Cache.PageFieldKeys.noActions)
+		new ActionList(Cache.PageFieldKeys.exprArr18)
 		)
 		,
 		new ActionAssign(attr[170],
@@ -576,7 +576,7 @@ extends Group
 		new ExprNot(
 		new VariableAttr(attr[26])
 		)), 
-		},Cache.PageFieldKeys.rowListIndexFlagArgTypes),
+		},Cache.PageFieldKeys.typeArr185),
 		new VariableAttr(attr[174])));
 		attr[173].setRestriction(
 		new Restriction(new ExprAndBool(
@@ -629,9 +629,9 @@ extends Group
 
 		// Positions 157, 167 and 177 each sit just before their attribute blocks (158–166,
 		// 168–176, 178) used in buildRef.
-		subNode[0]=new Field__CurrencyWithAccountRowList( formRoot,this,Cache.PageFieldKeys.firstCurrencyFieldKey,157, 0);
-		subNode[1]=new Field__CurrencyWithAccountRowList( formRoot,this,Cache.PageFieldKeys.secondCurrencyFieldKey,167, 0);
-		subNode[2]=new Field__StandardBitBtn( formRoot,this,Cache.PageFieldKeys.buttonFieldKey,177);
+		subNode[0]=new Field__CurrencyWithAccountRowList( formRoot,this,Cache.PageFieldKeys.fieldKey401,157, 0);
+		subNode[1]=new Field__CurrencyWithAccountRowList( formRoot,this,Cache.PageFieldKeys.fieldKey403,167, 0);
+		subNode[2]=new Field__StandardBitBtn( formRoot,this,Cache.PageFieldKeys.fieldKey66,177);
     }
 
 }

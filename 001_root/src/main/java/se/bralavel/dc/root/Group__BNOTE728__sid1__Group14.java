@@ -60,11 +60,11 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		subNode = new Section[3];
 
 		mySlot = 0;
-		subNode[0] = new Field__CurrencyWithAccountRowList(myForm, myParent, Cache.PageFieldKeys.currencyFieldKey, 180, mySlot);
+		subNode[0] = new Field__CurrencyWithAccountRowList(myForm, myParent, Cache.PageFieldKeys.fieldKey24, 180, mySlot);
 		mySlot = 1;
-		subNode[1] = new Field__CurrencyWithAccountRowList(myForm, myParent, Cache.PageFieldKeys.negatedCurrencyFieldKey, 190, mySlot);
+		subNode[1] = new Field__CurrencyWithAccountRowList(myForm, myParent, Cache.PageFieldKeys.fieldKey24, 190, mySlot);
 		mySlot = 2;
-		subNode[2] = new Field__StandardBitBtn(myForm, myParent, Cache.PageFieldKeys.buttonFieldKey, 200);
+		subNode[2] = new Field__StandardBitBtn(myForm, myParent, Cache.PageFieldKeys.fieldKey71, 200);
 	}
 
 	public final void buildRef() {
@@ -86,10 +86,10 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		// reset to 0.
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button", null, 0, new Expr[] {
-		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectToRowManagerType, new Expr[] {
+		new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
 		new VariableAttr(attr[185]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.listAndBoolArgTypes), new ActionList(new Expr[] {
+		}, Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[] {
 		new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
 		new ActionAssign(attr[188], new VariableLocal(2), false),
 		new ActionAssign(attr[185], new VariableLocal(1), false),
@@ -97,7 +97,7 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		new ActionAssign(attr[198], new VariableLocal(2), false),
 		new ActionAssign(attr[195], new VariableLocal(1), false),
 		new ActionAssign(attr[191], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		})))
 		})};
 		// Value shown by the first field. When attr[182] holds, the value entered earlier is read
@@ -123,7 +123,7 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		new ActionAssign(attr[185], new ExprList(new Expr[] {}), false),
 		new ActionAssign(attr[187], ValueInt.New(0), true),
 		new ActionAssign(attr[188], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[182]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[184])))), 
 		new ActionList(
 				new Expr[] { new ActionAssign(attr[189], new VariableAttr(attr[181]), false)
@@ -144,7 +144,7 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		attr[182].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[182])), new ActionList(new Expr[] {
 		new ActionAssign(attr[181], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[182].setObserver(attr[181]);
 		attr[183].setExpr(0);
@@ -152,17 +152,17 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		// Suppose the call returns no accounts while rows exist and the field is unlocked. Then a
 		// one-element list holding nothing is stored, so its length is 1 rather than 0.
 		attr[183].setRestriction(new Restriction(new VariableAttr(attr[183]), new Expr[] {
-		new ActionAssign(attr[184], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsListType, new Expr[] {
+		new ActionAssign(attr[184], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[185]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.listAndBoolArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(
 		new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[184])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[185])), ValueInt.valueInt0)),
 		new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[181])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[184], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[183].setObserver(new AttrRef[]{
 		attr[186]
@@ -177,25 +177,25 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		});
 		// Starts with one default row, so the row list is never empty at the start.
 		attr[185].setExpr(new ExprList(new Expr[] {
-		Cache.StringValues.defaultAccountRow
+		Cache.FieldTable.guidF62E50781
 		}));
 		// Every change to the row list sets attr[183] to 1, which re-enables the saldo fetch in
 		// attr[186]. The account list is refetched here only if attr[183] was already set. The
 		// steps mirror the restriction of attr[183] and must be kept in step with it.
 		attr[185].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[183]), new ActionList(new Expr[] {
-		new ActionAssign(attr[184], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsListType, new Expr[] {
+		new ActionAssign(attr[184], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[185]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.listAndBoolArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(
 		new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[184])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[185])), ValueInt.valueInt0)),
 		new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[181])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[184], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
-		}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(attr[183], ValueInt.New(1), false)
 		}));
 		attr[185].setObserver(attr[186]);
@@ -209,7 +209,7 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		new VariableAttr(attr[185]),
 		ValueInt.valueInt0,
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.listIntAndBoolArgTypes), new VariableAttr(attr[187])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[187])));
 		attr[186].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[183]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[183], ValueInt.New(0), false),
 		new ActionAssign(attr[187], new VariableAttr(attr[186]), false)
@@ -241,7 +241,7 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		new ActionAssign(attr[195], new ExprList(new Expr[] {}), false),
 		new ActionAssign(attr[197], ValueInt.New(0), true),
 		new ActionAssign(attr[198], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ExprIf(new ExprOrBool(new VariableAttr(attr[192]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[194])))), 
 		new ActionList(
 				new Expr[] { new ActionAssign(attr[199], new VariableAttr(attr[191]), false)
@@ -260,22 +260,22 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		attr[192].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[192])), new ActionList(new Expr[] {
 		new ActionAssign(attr[191], ValueInt.New(0), true)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[192].setObserver(attr[191]);
 		attr[193].setExpr(0);
 		attr[193].setRestriction(new Restriction(new VariableAttr(attr[193]), new Expr[] {
-		new ActionAssign(attr[194], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsListType, new Expr[] {
+		new ActionAssign(attr[194], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[195]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.listAndBoolArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(
 		new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[194])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[195])), ValueInt.valueInt0)),
 		new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[191])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[194], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
 		}));
 		attr[193].setObserver(new AttrRef[]{
 		attr[196]
@@ -286,22 +286,22 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		attr[191]
 		});
 		attr[195].setExpr(new ExprList(new Expr[] {
-		Cache.StringValues.defaultAccountRow
+		Cache.FieldTable.guidF62E50781
 		}));
 		attr[195].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new VariableAttr(attr[193]), new ActionList(new Expr[] {
-		new ActionAssign(attr[194], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsListType, new Expr[] {
+		new ActionAssign(attr[194], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
 		new VariableAttr(attr[195]),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.listAndBoolArgTypes), false),
+		}, Cache.PageFieldKeys.typeArr170), false),
 		new ExprIf(
 		new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[194])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[195])), ValueInt.valueInt0)),
 		new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[191])), ValueInt.New(0))), new ActionList(new Expr[] {
 		new ActionAssign(attr[194], new ExprList(new Expr[] {
 		ValueNothing.valueNothing
 		}), false)
-		}), new ActionList(Cache.PageFieldKeys.emptyActions))
-		}), new ActionList(Cache.PageFieldKeys.emptyActions)),
+		}), new ActionList(Cache.PageFieldKeys.exprArr18))
+		}), new ActionList(Cache.PageFieldKeys.exprArr18)),
 		new ActionAssign(attr[193], ValueInt.New(1), false)
 		}));
 		attr[195].setObserver(attr[196]);
@@ -312,7 +312,7 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 		new VariableAttr(attr[195]),
 		new ExprUminusInt(ValueInt.valueInt1),
 		new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-		}, Cache.PageFieldKeys.listIntAndBoolArgTypes), new VariableAttr(attr[197])));
+		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[197])));
 		attr[196].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[193]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[193], ValueInt.New(0), false),
 		new ActionAssign(attr[197], new VariableAttr(attr[196]), false)

@@ -57,11 +57,11 @@ public class Group__BNOTE728__sid1__Group15 extends Group {
     // Eventhandlers
     this.eventHandler =
         new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectReturnType, new Expr[] {
+            new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
                 new VariableAttr(a[208]), new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-              }, Cache.PageFieldKeys.rowManagerArgTypes)), new ActionList(new Expr[] {
+              }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
                 new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(a[211], new VariableLocal(2), false), new ActionAssign(a[208], new VariableLocal(1), false), new ActionAssign(a[204], ValueInt.New(0), true), new ActionAssign(a[221], new VariableLocal(2), false), new ActionAssign(a[218], new VariableLocal(1), false), new ActionAssign(a[214], ValueInt.New(0), true)
-              }), new ActionList(Cache.PageFieldKeys.emptyActions))
+              }), new ActionList(Cache.PageFieldKeys.exprArr18))
             }))
           })};
 
@@ -79,7 +79,7 @@ public class Group__BNOTE728__sid1__Group15 extends Group {
         (new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(a[204])), new ActionList(new Expr[] {new ActionAssign(a[207], new ExprList(new Expr[] {
           }), false), new ActionAssign(a[208], new ExprList(new Expr[] {
           }), false), new ActionAssign(a[210], ValueInt.New(0), true), new ActionAssign(a[211], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(a[205]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[207])))), new ActionList(new Expr[] {new ActionAssign(a[212], new VariableAttr(a[204]), false)
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(a[205]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[207])))), new ActionList(new Expr[] {new ActionAssign(a[212], new VariableAttr(a[204]), false)
         }), new ActionList(new Expr[] {new ActionAssign(a[212], ValueNothing.valueNothing, false)
           }))
         })));
@@ -93,7 +93,7 @@ public class Group__BNOTE728__sid1__Group15 extends Group {
     // When a[205] turns false, a[204] is reset to 0.
     a[205].setRestriction(
         (new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(a[205])), new ActionList(new Expr[] {new ActionAssign(a[204], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
     a[205].setObserver(a[204]);
     a[206].setExpr(0);
@@ -101,12 +101,12 @@ public class Group__BNOTE728__sid1__Group15 extends Group {
     // may return nothing while a[208] still has rows and a[204] is not locked. In that case a[207]
     // becomes a one-element list holding nothing, so its length is 1 rather than 0.
     a[206].setRestriction(
-        (new Restriction(new VariableAttr(a[206]), new Expr[] {new ActionAssign(a[207], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+        (new Restriction(new VariableAttr(a[206]), new Expr[] {new ActionAssign(a[207], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(a[208]), new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-              }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[207])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[208])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[204])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(a[207], new ExprList(new Expr[] {ValueNothing.valueNothing
+              }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[207])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[208])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[204])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(a[207], new ExprList(new Expr[] {ValueNothing.valueNothing
                 })
                 , false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           })));
     a[206].setObserver((AttrRef[])(new AttrRef[] {a[209]}));
     a[207].setExpr(
@@ -116,18 +116,18 @@ public class Group__BNOTE728__sid1__Group15 extends Group {
     // The row list starts with one blank entry, so its length is 1 rather than 0 before any
     // connection.
     a[208].setExpr(
-        (new ExprList(new Expr[] {Cache.texts.blank})));
+        (new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781})));
     // Any change to a[208] first refreshes a[207] if a[206] is already set. It then sets a[206] to
     // 1, so a[209] recomputes the saldo on its next evaluation.
     a[208].setRestriction(
         (new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(a[206]), new ActionList(new Expr[] {
-          new ActionAssign(a[207], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {new VariableAttr(a[208]), new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[207])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[208])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[204])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(a[207], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(a[206], ValueInt.New(1), false)
+          new ActionAssign(a[207], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(a[208]), new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[207])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[208])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[204])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(a[207], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(a[206], ValueInt.New(1), false)
         })));
     a[208].setObserver(a[209]);
     // The saldo is recomputed from the row list in a[208] only while a[206] is set and the indexed
     // attribute is true. Otherwise the cached a[210] is returned.
-    a[209].setExpr((new ExprIf(new ExprAndBool(new VariableAttr(a[206]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(a[208]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(a[210]))));
+    a[209].setExpr((new ExprIf(new ExprAndBool(new VariableAttr(a[206]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(a[208]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(a[210]))));
     // Under the same condition this clears a[206] and copies the fresh saldo into a[210]. The
     // external call therefore runs once per trigger, and later reads come from the cache.
     a[209].setRestriction((new Restriction(new ExprAndBool(new VariableAttr(a[206]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(a[206], ValueInt.New(0), false), new ActionAssign(a[210], new VariableAttr(a[209]), false)
@@ -148,7 +148,7 @@ public class Group__BNOTE728__sid1__Group15 extends Group {
         (new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(a[214])), new ActionList(new Expr[] {new ActionAssign(a[217], new ExprList(new Expr[] {
           }), false), new ActionAssign(a[218], new ExprList(new Expr[] {
           }), false), new ActionAssign(a[220], ValueInt.New(0), true), new ActionAssign(a[221], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ExprIf(new ExprOrBool(new VariableAttr(a[215]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[217])))), new ActionList(new Expr[] {new ActionAssign(a[222], new VariableAttr(a[214]), false)
+        }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(a[215]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(a[217])))), new ActionList(new Expr[] {new ActionAssign(a[222], new VariableAttr(a[214]), false)
         }), new ActionList(new Expr[] {new ActionAssign(a[222], ValueNothing.valueNothing, false)
           }))
         })));
@@ -159,17 +159,17 @@ public class Group__BNOTE728__sid1__Group15 extends Group {
         (new ExprNot(new ExprNotEmpty(new VariableAttr(a[217])))));
     a[215].setRestriction(
         (new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(a[215])), new ActionList(new Expr[] {new ActionAssign(a[214], ValueInt.New(0), true)
-        }), new ActionList(Cache.PageFieldKeys.emptyActions))
+        }), new ActionList(Cache.PageFieldKeys.exprArr18))
         })));
     a[215].setObserver(a[214]);
     a[216].setExpr(0);
     a[216].setRestriction(
-        (new Restriction(new VariableAttr(a[216]), new Expr[] {new ActionAssign(a[217], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {
+        (new Restriction(new VariableAttr(a[216]), new Expr[] {new ActionAssign(a[217], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
             new VariableAttr(a[218]), new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))
-              }, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[217])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[218])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[214])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(a[217], new ExprList(new Expr[] {ValueNothing.valueNothing
+              }, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[217])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[218])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[214])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(a[217], new ExprList(new Expr[] {ValueNothing.valueNothing
                 })
                 , false)
-            }), new ActionList(Cache.PageFieldKeys.emptyActions))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18))
           })));
     a[216].setObserver((AttrRef[])(new AttrRef[] {a[219]}));
     a[217].setExpr(
@@ -177,15 +177,15 @@ public class Group__BNOTE728__sid1__Group15 extends Group {
         })));
     a[217].setObserver((AttrRef[])(new AttrRef[] {a[215], a[214]}));
     a[218].setExpr(
-        (new ExprList(new Expr[] {Cache.texts.blank})));
+        (new ExprList(new Expr[] {Cache.FieldTable.guidF62E50781})));
     a[218].setRestriction(
         (new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(a[216]), new ActionList(new Expr[] {
-          new ActionAssign(a[217], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsReturnType, new Expr[] {new VariableAttr(a[218]), new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))}, Cache.PageFieldKeys.rowManagerArgTypes), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[217])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[218])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[214])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(a[217], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.emptyActions))
-            }), new ActionList(Cache.PageFieldKeys.emptyActions)), new ActionAssign(a[216], ValueInt.New(1), false)
+          new ActionAssign(a[217], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(a[218]), new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(a[217])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(a[218])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(a[214])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(a[217], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))
+            }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(a[216], ValueInt.New(1), false)
         })));
     a[218].setObserver(a[219]);
     // Same as a[209], but passes -1 where a[209] passes 0.
-    a[219].setExpr((new ExprIf(new ExprAndBool(new VariableAttr(a[216]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(a[218]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))}, Cache.PageFieldKeys.saldoArgTypes), new VariableAttr(a[220]))));
+    a[219].setExpr((new ExprIf(new ExprAndBool(new VariableAttr(a[216]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(a[218]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(a[24]), new ExprNot(new VariableAttr(a[26])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(a[220]))));
     a[219].setRestriction((new Restriction(new ExprAndBool(new VariableAttr(a[216]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(a[216], ValueInt.New(0), false), new ActionAssign(a[220], new VariableAttr(a[219]), false)
         })));
     a[219].setObserver((AttrRef[])(new AttrRef[] {a[214]}));
@@ -211,8 +211,8 @@ public class Group__BNOTE728__sid1__Group15 extends Group {
     // There are three children: two currency fields and the button, with ids 203, 213 and 223.
     // Each id sits just below the attribute range buildRef sets for it: 204–212, 214–222 and 224.
     this.subNode = new Section[3];
-    this.subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.currencyFieldOne, 203, 0);
-    this.subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.currencyFieldTwo, 213, 0);
-    this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.bitBtnField, 223);
+    this.subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey148, 203, 0);
+    this.subNode[1] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey262, 213, 0);
+    this.subNode[2] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey168, 223);
   }
 }

@@ -66,11 +66,11 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 				{
 					new ExprLocBind
 					(
-						new LocBind (3,new ExprExtFun("BKFieldConnectToRowManager",Cache.pageFieldKeys.t169,new Expr []
+						new LocBind (3,new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr []
 							{
 								new VariableAttr(attr[231]),
 									new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-							},Cache.pageFieldKeys.ta170))
+							},Cache.PageFieldKeys.typeArr170))
 						,new ActionList (new Expr [] 
 							{
 								new ExprIf(new VariableLocal(0),new ActionList(new Expr []
@@ -81,7 +81,7 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 											,new ActionAssign(attr[244],new VariableLocal(2),false)
 											,new ActionAssign(attr[241],new VariableLocal(1),false)
 											,new ActionAssign(attr[237],ValueInt.New(0),true)
-									}),new ActionList(Cache.pageFieldKeys.ea18))
+									}),new ActionList(Cache.PageFieldKeys.exprArr18))
 							})
 					)
 				})
@@ -109,7 +109,7 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 												}),false)
 											,new ActionAssign(attr[233],ValueInt.New(0),true)
 											,new ActionAssign(attr[234],ValueInt.New(0),true)
-									}),new ActionList(Cache.pageFieldKeys.ea18))
+									}),new ActionList(Cache.PageFieldKeys.exprArr18))
 							,new ExprIf(new ExprOrBool(new VariableAttr(attr[228])
 									,new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[230]))))
 								,new ActionList(new Expr []
@@ -136,7 +136,7 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 						new ExprIf(new ExprNot(new VariableAttr(attr[228])),new ActionList(new Expr []
 									{
 										new ActionAssign(attr[227],ValueInt.New(0),true)
-									}),new ActionList(Cache.pageFieldKeys.ea18))
+									}),new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		// Each setObserver lists the attributes whose expressions read this one; when an
 		// expression gains or loses a read, keep these lists in step.
@@ -149,11 +149,11 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 		// not treated as manual.
 		attr[229].setRestriction(new Restriction(new VariableAttr(attr[229]),new Expr []
 					{
-						new ActionAssign(attr[230],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr []
+						new ActionAssign(attr[230],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr []
 								{
 									new VariableAttr(attr[231])
 										,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-								},Cache.pageFieldKeys.ta170),false)
+								},Cache.PageFieldKeys.typeArr170),false)
 							,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[230])),ValueInt.valueInt0)
 									,new ExprGtInt(new ExprLength(new VariableAttr(attr[231])),ValueInt.valueInt0))
 								,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[227])),ValueInt.New(0))),new ActionList(new Expr []
@@ -162,7 +162,7 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 											{
 												ValueNothing.valueNothing
 											}),false)
-								}),new ActionList(Cache.pageFieldKeys.ea18))
+								}),new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[229].setObserver(new AttrRef [] 
 			{
@@ -179,7 +179,7 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 		// Starts with one entry, so the first lookup has input.
 		attr[231].setExpr(new ExprList(new Expr []
 					{
-						Cache.stringValues.s4251
+						Cache.HousingAssociationStrings.guidKey4251
 					}));
 		// Any change to 231 refetches if a fetch is already pending, then always marks 229 pending
 		// so 232 recomputes.
@@ -187,11 +187,11 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 					{
 						new ExprIf(new VariableAttr(attr[229]),new ActionList(new Expr []
 									{
-										new ActionAssign(attr[230],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr []
+										new ActionAssign(attr[230],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr []
 												{
 													new VariableAttr(attr[231])
 														,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-												},Cache.pageFieldKeys.ta170),false)
+												},Cache.PageFieldKeys.typeArr170),false)
 											,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[230])),ValueInt.valueInt0)
 														,new ExprGtInt(new ExprLength(new VariableAttr(attr[231])),ValueInt.valueInt0))
 													,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[227])),ValueInt.New(0))),new ActionList(new Expr []
@@ -200,8 +200,8 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 																{
 																	ValueNothing.valueNothing
 																}),false)
-													}),new ActionList(Cache.pageFieldKeys.ea18))
-									}),new ActionList(Cache.pageFieldKeys.ea18))
+													}),new ActionList(Cache.PageFieldKeys.exprArr18))
+									}),new ActionList(Cache.PageFieldKeys.exprArr18))
 							,new ActionAssign(attr[229],ValueInt.New(1),false)
 					}));
 		attr[231].setObserver(attr[232]);
@@ -214,7 +214,7 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 						new VariableAttr(attr[231])
 							,ValueInt.valueInt0
 							,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-					},Cache.pageFieldKeys.ta185)
+					},Cache.PageFieldKeys.typeArr185)
 				,new VariableAttr(attr[233])));
 		// After a recomputation, 229 is cleared and the result is cached in 233. The next read
 		// then uses the cache until 231 changes again.
@@ -254,7 +254,7 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 												}),false)
 											,new ActionAssign(attr[243],ValueInt.New(0),true)
 											,new ActionAssign(attr[244],ValueInt.New(0),true)
-									}),new ActionList(Cache.pageFieldKeys.ea18))
+									}),new ActionList(Cache.PageFieldKeys.exprArr18))
 							,new ExprIf(new ExprOrBool(new VariableAttr(attr[238])
 									,new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[240]))))
 								,new ActionList(new Expr []
@@ -279,17 +279,17 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 						new ExprIf(new ExprNot(new VariableAttr(attr[238])),new ActionList(new Expr []
 									{
 										new ActionAssign(attr[237],ValueInt.New(0),true)
-									}),new ActionList(Cache.pageFieldKeys.ea18))
+									}),new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[238].setObserver(attr[237]);
 		attr[239].setExpr(0);
 		attr[239].setRestriction(new Restriction(new VariableAttr(attr[239]),new Expr []
 					{
-						new ActionAssign(attr[240],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr []
+						new ActionAssign(attr[240],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr []
 								{
 									new VariableAttr(attr[241])
 										,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-								},Cache.pageFieldKeys.ta170),false)
+								},Cache.PageFieldKeys.typeArr170),false)
 							,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[240])),ValueInt.valueInt0)
 									,new ExprGtInt(new ExprLength(new VariableAttr(attr[241])),ValueInt.valueInt0))
 								,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[237])),ValueInt.New(0))),new ActionList(new Expr []
@@ -298,7 +298,7 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 											{
 												ValueNothing.valueNothing
 											}),false)
-								}),new ActionList(Cache.pageFieldKeys.ea18))
+								}),new ActionList(Cache.PageFieldKeys.exprArr18))
 					}));
 		attr[239].setObserver(new AttrRef [] 
 			{
@@ -314,17 +314,17 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 			});
 		attr[241].setExpr(new ExprList(new Expr []
 					{
-						Cache.stringValues.s4251
+						Cache.HousingAssociationStrings.guidKey4251
 					}));
 		attr[241].setRestriction(new Restriction(ValueInt.New(1),new Expr []
 					{
 						new ExprIf(new VariableAttr(attr[239]),new ActionList(new Expr []
 									{
-										new ActionAssign(attr[240],new ExprExtFun("GetAccountsOnRowManager",Cache.pageFieldKeys.t6,new Expr []
+										new ActionAssign(attr[240],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr []
 												{
 													new VariableAttr(attr[241])
 														,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-												},Cache.pageFieldKeys.ta170),false)
+												},Cache.PageFieldKeys.typeArr170),false)
 											,new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[240])),ValueInt.valueInt0)
 														,new ExprGtInt(new ExprLength(new VariableAttr(attr[241])),ValueInt.valueInt0))
 													,new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[237])),ValueInt.New(0))),new ActionList(new Expr []
@@ -333,8 +333,8 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 																{
 																	ValueNothing.valueNothing
 																}),false)
-													}),new ActionList(Cache.pageFieldKeys.ea18))
-									}),new ActionList(Cache.pageFieldKeys.ea18))
+													}),new ActionList(Cache.PageFieldKeys.exprArr18))
+									}),new ActionList(Cache.PageFieldKeys.exprArr18))
 							,new ActionAssign(attr[239],ValueInt.New(1),false)
 					}));
 		attr[241].setObserver(attr[242]);
@@ -347,7 +347,7 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 						new VariableAttr(attr[241])
 							,new ExprUminusInt((ValueInt.valueInt1))
 							,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26])))
-					},Cache.pageFieldKeys.ta185)
+					},Cache.PageFieldKeys.typeArr185)
 				,new VariableAttr(attr[243])));
 		attr[242].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[239])
 					,new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1)))
@@ -389,10 +389,10 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 		// Subnode order matters: index 0 and 1 are the two currency fields, index 2 the button.
 		subNode = new Section [3];
 		subNode[0] = new Field__CurrencyWithAccountRowList
-			(f,this,Cache.pageFieldKeys.f43,226,0);
+			(f,this,Cache.PageFieldKeys.fieldKey43,226,0);
 		subNode[1] = new Field__CurrencyWithAccountRowList
-			(f,this,Cache.pageFieldKeys.f153,236,0);
+			(f,this,Cache.PageFieldKeys.fieldKey153,236,0);
 		subNode[2] = new Field__StandardBitBtn
-			(f,this,Cache.pageFieldKeys.f154,246);
+			(f,this,Cache.PageFieldKeys.fieldKey154,246);
 	}
 }

@@ -80,7 +80,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         new ExprExtFun
                         (
                             "BKFieldConnectToRowManager",
-                            Cache.PageFieldKeys.connectType,
+                            Cache.PageFieldKeys.tupleType169,
                             new Expr[]
                             {
                                 new VariableAttr(attr[277]),
@@ -91,7 +91,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                                 )
                             },
 
-                             Cache.PageFieldKeys.rowManagerArgs
+                             Cache.PageFieldKeys.typeArr170
                         )
                     ),
                 new ActionList(
@@ -144,7 +144,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                             )                               ,
                             new ActionList
                             (
-                                Cache.PageFieldKeys.emptyActions
+                                Cache.PageFieldKeys.exprArr18
                             )
                         )
                     }
@@ -248,7 +248,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         ),
                         new ActionList
                         (
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf
@@ -355,7 +355,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         ),
                         new ActionList
                         (
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -391,7 +391,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         new ExprExtFun
                         (
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]
                             {
                                 new VariableAttr(attr[277]),
@@ -401,7 +401,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                                     new ExprNot(new VariableAttr(attr[26]))
                                 )
                             },
-                            Cache.PageFieldKeys.rowManagerArgs
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -457,7 +457,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         ),
                         new ActionList
                         (
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                      )
                 }
@@ -501,7 +501,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
             (
                 new Expr[]
                 {
-                    Cache.CommonValues.emptyRow
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -529,7 +529,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                                     new ExprExtFun
                                     (
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]
                                         {
                                             new VariableAttr(attr[277]),
@@ -543,7 +543,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                                             )
 
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgs
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -599,7 +599,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                                     ),
                                     new ActionList
                                     (
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
 
@@ -608,7 +608,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         ),
                         new ActionList
                         (
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign
@@ -656,7 +656,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         )
 
                     },
-                    Cache.PageFieldKeys.saldoArgs
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[279])
             )
@@ -829,7 +829,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         ),
                         new ActionList
                         (
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ExprIf
@@ -936,7 +936,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         ),
                         new ActionList
                         (
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     )
                 }
@@ -972,7 +972,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         new ExprExtFun
                         (
                             "GetAccountsOnRowManager",
-                            Cache.PageFieldKeys.accountsType,
+                            Cache.PageFieldKeys.listType6,
                             new Expr[]
                             {
                                 new VariableAttr(attr[287]),
@@ -982,7 +982,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                                     new ExprNot(new VariableAttr(attr[26]))
                                 )
                             },
-                            Cache.PageFieldKeys.rowManagerArgs
+                            Cache.PageFieldKeys.typeArr170
                         ),
                         false
                     ),
@@ -1038,7 +1038,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         ),
                         new ActionList
                         (
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                      )
                 }
@@ -1082,7 +1082,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
             (
                 new Expr[]
                 {
-                    Cache.CommonValues.emptyRow
+                    Cache.FieldTable.guidF62E50781
                 }
             )
         );
@@ -1110,7 +1110,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                                     new ExprExtFun
                                     (
                                         "GetAccountsOnRowManager",
-                                        Cache.PageFieldKeys.accountsType,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[]
                                         {
                                             new VariableAttr(attr[287]),
@@ -1124,7 +1124,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                                             )
 
                                         },
-                                        Cache.PageFieldKeys.rowManagerArgs
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                     false
                                 ),
@@ -1180,7 +1180,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                                     ),
                                     new ActionList
                                     (
-                                        Cache.PageFieldKeys.emptyActions
+                                        Cache.PageFieldKeys.exprArr18
                                     )
                                 )
 
@@ -1189,7 +1189,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         ),
                         new ActionList
                         (
-                            Cache.PageFieldKeys.emptyActions
+                            Cache.PageFieldKeys.exprArr18
                         )
                     ),
                     new ActionAssign
@@ -1240,7 +1240,7 @@ public class Group__BNOTE728__sid1__Group4 extends Group
                         )
 
                     },
-                    Cache.PageFieldKeys.saldoArgs
+                    Cache.PageFieldKeys.typeArr185
                 ),
                 new VariableAttr(attr[289])
             )
@@ -1356,8 +1356,8 @@ public class Group__BNOTE728__sid1__Group4 extends Group
         // 282, and 2 is the button at 292. buildRef configures attrs 273 to 281, 283 to 291 and
         // 293, which start directly after these node numbers.
         subNode = new se.bralavel.dc.base.Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList (f, this, Cache.PageFieldKeys.amountFieldName, 272, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList (f, this, Cache.PageFieldKeys.balanceFieldName, 282, 0);
-        subNode[2] = new Field__StandardBitBtn (f, this, Cache.PageFieldKeys.buttonLabel, 292);
+        subNode[0] = new Field__CurrencyWithAccountRowList (f, this, Cache.PageFieldKeys.fieldKey272, 272, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList (f, this, Cache.PageFieldKeys.fieldKey403, 282, 0);
+        subNode[2] = new Field__StandardBitBtn (f, this, Cache.PageFieldKeys.fieldKey66, 292);
     }
 }

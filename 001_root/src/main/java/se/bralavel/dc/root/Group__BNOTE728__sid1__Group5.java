@@ -80,7 +80,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                         new LocBind(3,
                             new ExprExtFun(
                                 "BKFieldConnectToRowManager",
-                                Cache.pageFieldKeys.typeConnectRowManager,
+                                Cache.PageFieldKeys.tupleType169,
                                 new Expr[] {
                                         new VariableAttr(
                                             attr[300]
@@ -96,7 +96,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                             )
                                         ),
                                 },
-                                Cache.pageFieldKeys.argTypesRowManager
+                                Cache.PageFieldKeys.typeArr170
                             )
                         ),
                         new ActionList(
@@ -137,7 +137,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                                 ),
                                             }
                                         ),
-                                        new ActionList(Cache.pageFieldKeys.emptyActions)
+                                        new ActionList(Cache.PageFieldKeys.exprArr18)
                                 )
                             }
                         )
@@ -239,7 +239,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                         )
                                     }
                                 ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             ),
                             new ExprIf(
                                 new ExprOrBool(
@@ -325,7 +325,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                         )
                                     }
                                 ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                     )
@@ -357,7 +357,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                 attr[299],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.pageFieldKeys.typeAccountsOnRowManager,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(
                                                 attr[300]
@@ -373,7 +373,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                                 )
                                             ),
                                         },
-                                        Cache.pageFieldKeys.argTypesRowManager
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                 false
                             ),
@@ -419,7 +419,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                         )
                                     }
                                 ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                     )
@@ -451,7 +451,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                 attr[300].setExpr(
                     new ExprList(
                         new Expr[] {
-                            Cache.emptyRow.defaultRowManager
+                            Cache.FieldTable.guidF62E50781
                         }
                     )
                 );
@@ -475,7 +475,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                             attr[299],
                                                 new ExprExtFun(
                                                     "GetAccountsOnRowManager",
-                                                    Cache.pageFieldKeys.typeAccountsOnRowManager,
+                                                    Cache.PageFieldKeys.listType6,
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             attr[300]
@@ -491,7 +491,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                                             )
                                                         ),
                                                     },
-                                                    Cache.pageFieldKeys.argTypesRowManager
+                                                    Cache.PageFieldKeys.typeArr170
                                                 ),
                                             false
                                         ),
@@ -537,11 +537,11 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                                     )
                                                 }
                                             ),
-                                            new ActionList(Cache.pageFieldKeys.emptyActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }
                                 ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             ),
                             new ActionAssign(
                                 attr[298],
@@ -590,7 +590,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                         )
                                     ),
                             },
-                            Cache.pageFieldKeys.argTypesSaldo
+                            Cache.PageFieldKeys.typeArr185
                         ),
                         new VariableAttr(
                             attr[302]
@@ -753,7 +753,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                         )
                                     }
                                 ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             ),
                             new ExprIf(
                                 new ExprOrBool(
@@ -837,7 +837,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                         )
                                     }
                                 ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                     )
@@ -864,7 +864,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                 attr[309],
                                     new ExprExtFun(
                                         "GetAccountsOnRowManager",
-                                        Cache.pageFieldKeys.typeAccountsOnRowManager,
+                                        Cache.PageFieldKeys.listType6,
                                         new Expr[] {
                                             new VariableAttr(
                                                 attr[310]
@@ -880,7 +880,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                                 )
                                             ),
                                         },
-                                        Cache.pageFieldKeys.argTypesRowManager
+                                        Cache.PageFieldKeys.typeArr170
                                     ),
                                 false
                             ),
@@ -926,7 +926,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                         )
                                     }
                                 ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             )
                         }
                     )
@@ -957,7 +957,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                 attr[310].setExpr(
                     new ExprList(
                         new Expr[] {
-                            Cache.emptyRow.defaultRowManager
+                            Cache.FieldTable.guidF62E50781
                         }
                     )
                 );
@@ -978,7 +978,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                             attr[309],
                                                 new ExprExtFun(
                                                     "GetAccountsOnRowManager",
-                                                    Cache.pageFieldKeys.typeAccountsOnRowManager,
+                                                    Cache.PageFieldKeys.listType6,
                                                     new Expr[] {
                                                         new VariableAttr(
                                                             attr[310]
@@ -994,7 +994,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                                             )
                                                         ),
                                                     },
-                                                    Cache.pageFieldKeys.argTypesRowManager
+                                                    Cache.PageFieldKeys.typeArr170
                                                 ),
                                             false
                                         ),
@@ -1040,11 +1040,11 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                                     )
                                                 }
                                             ),
-                                            new ActionList(Cache.pageFieldKeys.emptyActions)
+                                            new ActionList(Cache.PageFieldKeys.exprArr18)
                                         )
                                     }
                                 ),
-                                new ActionList(Cache.pageFieldKeys.emptyActions)
+                                new ActionList(Cache.PageFieldKeys.exprArr18)
                             ),
                             new ActionAssign(
                                 attr[308],
@@ -1094,7 +1094,7 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
                                         )
                                     ),
                             },
-                            Cache.pageFieldKeys.argTypesSaldo
+                            Cache.PageFieldKeys.typeArr185
                         ),
                         new VariableAttr(
                             attr[312]
@@ -1200,17 +1200,17 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
         // First currency field, start index 295. Its attributes are configured in the
         // attr[296]–attr[304] block of buildRef().
         subNode[0] = new Field__CurrencyWithAccountRowList(
-                form, this, Cache.pageFieldKeys.currencyWithAccountRowList1, 295, 0
+                form, this, Cache.PageFieldKeys.fieldKey401, 295, 0
             );
         // Second currency field, start index 305, ten above the first. Its attributes are
         // configured in the attr[306]–attr[314] block.
         subNode[1] = new Field__CurrencyWithAccountRowList(
-                form, this, Cache.pageFieldKeys.currencyWithAccountRowList2, 305, 0
+                form, this, Cache.PageFieldKeys.fieldKey403, 305, 0
             );
         // Button at start index 315. buildRef() sets only attr[316] for it, to nothing; the
         // "Button" handler is registered on this group.
         subNode[2] = new Field__StandardBitBtn(
-                form, this, Cache.pageFieldKeys.standardBitBtn, 315
+                form, this, Cache.PageFieldKeys.fieldKey66, 315
             );
     }
 

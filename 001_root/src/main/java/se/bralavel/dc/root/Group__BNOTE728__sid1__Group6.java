@@ -62,11 +62,11 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
     eventHandler  = new EventHandler[]{
     new EventHandler("Button",null,0,new Expr[]{
       new ExprLocBind(new LocBind(3,
-      new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.connectRowManagerType,new Expr[]{
+      new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[]{
         new VariableAttr(attr[323]),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes)),
+          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170)),
       new ActionList(new Expr[]{
         new ExprIf(
           new VariableLocal( 0),
@@ -77,7 +77,7 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
           new ActionAssign(attr[336],new VariableLocal( 2),false),
           new ActionAssign(attr[333],new VariableLocal( 1),false),
           new ActionAssign(attr[329],ValueInt.New( 0),true)}),
-        new ActionList( Cache.PageFieldKeys.noActions))}))})
+        new ActionList( Cache.PageFieldKeys.exprArr18))}))})
   };
   // While list 322 is empty (attribute 320), the field shows the held manual value 327. Otherwise
   // it shows saldo 324, negated when sign flag 326 is set. For example, saldo 1500 with the flag
@@ -110,7 +110,7 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
       new ActionAssign(attr[323],new ExprList(new Expr[]{}),false),
       new ActionAssign(attr[325],ValueInt.New( 0),true),
       new ActionAssign(attr[326],ValueInt.New( 0),true)}),
-    new ActionList( Cache.PageFieldKeys.noActions)),
+    new ActionList( Cache.PageFieldKeys.exprArr18)),
     new ExprIf(
       new ExprOrBool(
         new VariableAttr(attr[320]),
@@ -140,7 +140,7 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
         new VariableAttr(attr[320])),
     new ActionList(new Expr[]{
       new ActionAssign(attr[319],ValueInt.New( 0),true)}),
-    new ActionList( Cache.PageFieldKeys.noActions))}));
+    new ActionList( Cache.PageFieldKeys.exprArr18))}));
   // Attribute 319 reads 320, so it is listed as the dependent to recompute.
   attr[320].setObserver(attr[319]);
   attr[321].setExpr( 0);
@@ -149,11 +149,11 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
   // holding nothing, so 320 stays false and the field does not drop back to the manual value.
   attr[321].setRestriction( new Restriction(new VariableAttr(attr[321]),new Expr[]{
     new ActionAssign(attr[322],
-      new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+      new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
         new VariableAttr(attr[323]),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),
+          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
       false),
     new ExprIf(
       new ExprAndBool(
@@ -172,7 +172,7 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
           ValueInt.New( 0))),
     new ActionList(new Expr[]{
       new ActionAssign(attr[322],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-    new ActionList( Cache.PageFieldKeys.noActions))}));
+    new ActionList( Cache.PageFieldKeys.exprArr18))}));
   attr[321].setObserver(new AttrRef[]{
     attr[324]});
   attr[322].setExpr(
@@ -181,7 +181,7 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
     attr[320],
     attr[319]});
   attr[323].setExpr(
-    new ExprList(new Expr[]{Cache.ConstantValues.defaultAccountRow}));
+    new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
   // Every change to the row list arms flag 321. The account list is refetched here only if the
   // flag was already armed; otherwise the restriction on 321 does the fetch. Every lookup in this
   // group passes the same flag, attribute 24 and not attribute 26.
@@ -190,11 +190,11 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
       new VariableAttr(attr[321]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[322],
-        new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+        new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
           new VariableAttr(attr[323]),
           new ExprAndBool(
             new VariableAttr(attr[24]),
-            new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),
+            new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
         false),
       new ExprIf(
         new ExprAndBool(
@@ -213,8 +213,8 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
             ValueInt.New( 0))),
       new ActionList(new Expr[]{
         new ActionAssign(attr[322],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-      new ActionList( Cache.PageFieldKeys.noActions))}),
-    new ActionList( Cache.PageFieldKeys.noActions)),
+      new ActionList( Cache.PageFieldKeys.exprArr18))}),
+    new ActionList( Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[321],ValueInt.New( 1),false)}));
   attr[323].setObserver(attr[324]);
   // The saldo is fetched only while 321 is armed and the indexed attribute holds. Otherwise the
@@ -230,7 +230,7 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
         ValueInt.valueInt0,
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[325])));
   // After a fetch, this disarms 321 and stores the result in 325, so the lookup is not repeated
   // until the row list changes again.
@@ -277,7 +277,7 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
       new ActionAssign(attr[333],new ExprList(new Expr[]{}),false),
       new ActionAssign(attr[335],ValueInt.New( 0),true),
       new ActionAssign(attr[336],ValueInt.New( 0),true)}),
-    new ActionList( Cache.PageFieldKeys.noActions)),
+    new ActionList( Cache.PageFieldKeys.exprArr18)),
     new ExprIf(
       new ExprOrBool(
         new VariableAttr(attr[330]),
@@ -305,17 +305,17 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
         new VariableAttr(attr[330])),
     new ActionList(new Expr[]{
       new ActionAssign(attr[329],ValueInt.New( 0),true)}),
-    new ActionList( Cache.PageFieldKeys.noActions))}));
+    new ActionList( Cache.PageFieldKeys.exprArr18))}));
   attr[330].setObserver(attr[329]);
   attr[331].setExpr( 0);
   // Same refresh as for 321, applied to lists 332 and 333 and the lock on 329.
   attr[331].setRestriction( new Restriction(new VariableAttr(attr[331]),new Expr[]{
     new ActionAssign(attr[332],
-      new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+      new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
         new VariableAttr(attr[333]),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),
+          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
       false),
     new ExprIf(
       new ExprAndBool(
@@ -334,7 +334,7 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
           ValueInt.New( 0))),
     new ActionList(new Expr[]{
       new ActionAssign(attr[332],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-    new ActionList( Cache.PageFieldKeys.noActions))}));
+    new ActionList( Cache.PageFieldKeys.exprArr18))}));
   attr[331].setObserver(new AttrRef[]{
     attr[334]});
   attr[332].setExpr(
@@ -343,17 +343,17 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
     attr[330],
     attr[329]});
   attr[333].setExpr(
-    new ExprList(new Expr[]{Cache.ConstantValues.defaultAccountRow}));
+    new ExprList(new Expr[]{Cache.FieldTable.guidF62E50781}));
   attr[333].setRestriction( new Restriction(ValueInt.New( 1),new Expr[]{
     new ExprIf(
       new VariableAttr(attr[331]),
     new ActionList(new Expr[]{
       new ActionAssign(attr[332],
-        new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.accountListType,new Expr[]{
+        new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[]{
           new VariableAttr(attr[333]),
           new ExprAndBool(
             new VariableAttr(attr[24]),
-            new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.rowManagerArgTypes),
+            new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr170),
         false),
       new ExprIf(
         new ExprAndBool(
@@ -372,8 +372,8 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
             ValueInt.New( 0))),
       new ActionList(new Expr[]{
         new ActionAssign(attr[332],new ExprList(new Expr[]{ValueNothing.valueNothing}),false)}),
-      new ActionList( Cache.PageFieldKeys.noActions))}),
-    new ActionList( Cache.PageFieldKeys.noActions)),
+      new ActionList( Cache.PageFieldKeys.exprArr18))}),
+    new ActionList( Cache.PageFieldKeys.exprArr18)),
     new ActionAssign(attr[331],ValueInt.New( 1),false)}));
   attr[333].setObserver(attr[334]);
   // Same as 324, except that -1 rather than 0 is passed as the second argument.
@@ -389,7 +389,7 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
           ValueInt.valueInt1),
         new ExprAndBool(
           new VariableAttr(attr[24]),
-          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoArgTypes),
+          new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
       new VariableAttr(attr[335])));
   // Disarms 331 and caches the fetched saldo in 335.
   attr[334].setRestriction( new Restriction(new ExprAndBool(
@@ -426,8 +426,8 @@ public Group__BNOTE728__sid1__Group6(Form form, Section sup, final String name[]
   // The array size must equal the number of children created below, because buildRef visits every
   // slot and an empty slot would fail there.
   subNode = new se.bralavel.dc.base.Section[3];
-  subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.firstCurrencyField,318, 0);
-  subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.secondCurrencyField,328, 0);
-  subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.buttonField,338);
+  subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey272,318, 0);
+  subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403,328, 0);
+  subNode[2] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66,338);
   }
 }

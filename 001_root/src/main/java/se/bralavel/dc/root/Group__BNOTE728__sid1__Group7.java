@@ -68,10 +68,10 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
         new Expr[] {
           new ExprLocBind(
             new LocBind(3,
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.typeRowManagerConnect, 
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                 new Expr[] {
                   new VariableAttr(attr[346]),
-                  new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) ) ) }, Cache.PageFieldKeys.argTypesRowManagerConnect ) ) ,
+                  new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) ) ) }, Cache.PageFieldKeys.typeArr170 ) ) ,
             new ActionList(
               new Expr[] {
                 new ExprIf(new VariableLocal(0),
@@ -84,7 +84,7 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
                     new ActionAssign(attr[356], new VariableLocal(1), false),
                     new ActionAssign(attr[352], ValueInt.New(0), true) } ) ,
                       new ActionList(
-                        Cache.PageFieldKeys.emptyActions) )  } ) ) } ) };
+                        Cache.PageFieldKeys.exprArr18) )  } ) ) } ) };
 
     // Attribute Definitions
     attr[342].setExpr(
@@ -113,7 +113,7 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
             new ActionAssign(attr[348], ValueInt.New(0), true) ,
             new ActionAssign(attr[349], ValueInt.New(0), true) } ) ,
               new ActionList(
-                Cache.PageFieldKeys.emptyActions)) , 
+                Cache.PageFieldKeys.exprArr18)) , 
               new ExprIf(new ExprOrBool(new VariableAttr(attr[343]), 
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[345]))) ) ,
                 new ActionList(
@@ -139,7 +139,7 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
           new Expr[] { 
             new ActionAssign(attr[342], ValueInt.New(0), true) } )  ,
               new ActionList(
-                Cache.PageFieldKeys.emptyActions))}) ) ;
+                Cache.PageFieldKeys.exprArr18))}) ) ;
     attr[343].setObserver( 
       attr[342]) ;
     // One-shot flag, starting at 0, that allows one refetch of accounts and saldo.
@@ -150,8 +150,8 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
     attr[344].setRestriction(
         new Restriction(new VariableAttr(attr[344]),
         new Expr[] {
-          new ActionAssign(attr[345], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, 
-              new Expr[] { new VariableAttr(attr[346]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) ) ) } , Cache.PageFieldKeys.argTypesRowManagerConnect ) , false) ,
+          new ActionAssign(attr[345], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
+              new Expr[] { new VariableAttr(attr[346]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) ) ) } , Cache.PageFieldKeys.typeArr170 ) , false) ,
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[345])), ValueInt.valueInt0), 
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[346])), ValueInt.valueInt0)), 
               new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[342])), ValueInt.New(0) ) ) ,
@@ -161,7 +161,7 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
                 new ActionAssign(attr[345], new ExprList(
                     new Expr[] { ValueNothing.valueNothing } ), false) } )  ,
                     new ActionList(
-                      Cache.PageFieldKeys.emptyActions))}) ) ;
+                      Cache.PageFieldKeys.exprArr18))}) ) ;
     attr[344].setObserver(
       new AttrRef[] {
       attr[347] } ) ;
@@ -173,7 +173,7 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
     // Starts as a one-element list holding the blank account key, so its length is 1 before any
     // connection.
     attr[346].setExpr(
-      new ExprList(new Expr[] {   Cache.stringKeys.blankAccount  })) ;
+      new ExprList(new Expr[] {   Cache.FieldTable.guidF62E50781  })) ;
     // The refetch runs only if 344 was already set, and 344 is set to 1 only after that. So on the
     // first pass the flag is only armed, and the refetch waits for a later change.
     attr[346].setRestriction(
@@ -182,8 +182,8 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
         new ExprIf(new VariableAttr(attr[344]),
           new ActionList(
           new Expr[] { 
-            new ActionAssign(attr[345], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, 
-                new Expr[] { new VariableAttr(attr[346]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) )) } , Cache.PageFieldKeys.argTypesRowManagerConnect ) , false) ,
+            new ActionAssign(attr[345], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
+                new Expr[] { new VariableAttr(attr[346]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) )) } , Cache.PageFieldKeys.typeArr170 ) , false) ,
               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[345])), ValueInt.valueInt0), 
                   new ExprGtInt(new ExprLength(new VariableAttr(attr[346])), ValueInt.valueInt0)), 
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[342])), ValueInt.New(0) ) ) , 
@@ -192,9 +192,9 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
                 new ActionAssign(attr[345], new ExprList(
                     new Expr[] { ValueNothing.valueNothing } ), false) } )   ,
                     new ActionList(
-                      Cache.PageFieldKeys.emptyActions))}) ,  
+                      Cache.PageFieldKeys.exprArr18))}) ,  
               new ActionList(
-                Cache.PageFieldKeys.emptyActions)), 
+                Cache.PageFieldKeys.exprArr18)), 
               new ActionAssign(attr[344], ValueInt.New(1), false) }) ) ;
     attr[346].setObserver(
       attr[347]) ;
@@ -205,7 +205,7 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
           new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)  ) ) , 
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
           new Expr[]  { 
-            new VariableAttr(attr[346]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) ) ) }  , Cache.PageFieldKeys.argTypesSaldo) , 
+            new VariableAttr(attr[346]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) ) ) }  , Cache.PageFieldKeys.typeArr185) , 
         new VariableAttr(attr[348]))) ;
     // After a fetch, 344 is cleared and the result is copied to 348. The next evaluation then
     // reads the same number from the cache rather than calling out again.
@@ -252,7 +252,7 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
             new ActionAssign(attr[358], ValueInt.New(0), true) ,
             new ActionAssign(attr[359], ValueInt.New(0), true) } ) ,
               new ActionList(
-                Cache.PageFieldKeys.emptyActions)) , 
+                Cache.PageFieldKeys.exprArr18)) , 
               new ExprIf(new ExprOrBool(new VariableAttr(attr[353]), 
                 new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[355]))) ) ,
                 new ActionList(
@@ -275,15 +275,15 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
           new Expr[] { 
             new ActionAssign(attr[352], ValueInt.New(0), true) } )  ,
               new ActionList(
-                Cache.PageFieldKeys.emptyActions))}) ) ;
+                Cache.PageFieldKeys.exprArr18))}) ) ;
     attr[353].setObserver( 
       attr[352]) ;
     attr[354].setExpr(0);
     attr[354].setRestriction(
         new Restriction(new VariableAttr(attr[354]),
         new Expr[] {
-          new ActionAssign(attr[355], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, 
-              new Expr[] { new VariableAttr(attr[356]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) ) ) } , Cache.PageFieldKeys.argTypesRowManagerConnect ) , false) ,
+          new ActionAssign(attr[355], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
+              new Expr[] { new VariableAttr(attr[356]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) ) ) } , Cache.PageFieldKeys.typeArr170 ) , false) ,
             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[355])), ValueInt.valueInt0), 
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[356])), ValueInt.valueInt0)), 
               new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[352])), ValueInt.New(0) ) ) ,
@@ -293,7 +293,7 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
                 new ActionAssign(attr[355], new ExprList(
                     new Expr[] { ValueNothing.valueNothing } ), false) } )  ,
                     new ActionList(
-                      Cache.PageFieldKeys.emptyActions))}) ) ;
+                      Cache.PageFieldKeys.exprArr18))}) ) ;
     attr[354].setObserver(
       new AttrRef[] {
       attr[357] } ) ;
@@ -303,15 +303,15 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
       new AttrRef[] {
       attr[353], attr[352] } )  ;
     attr[356].setExpr(
-      new ExprList(new Expr[] {   Cache.stringKeys.blankAccount  })) ;
+      new ExprList(new Expr[] {   Cache.FieldTable.guidF62E50781  })) ;
     attr[356].setRestriction(
         new Restriction(ValueInt.New(1),
         new Expr[] {
         new ExprIf(new VariableAttr(attr[354]),
           new ActionList(
           new Expr[] { 
-            new ActionAssign(attr[355], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.typeAccounts, 
-                new Expr[] { new VariableAttr(attr[356]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) )) } , Cache.PageFieldKeys.argTypesRowManagerConnect ) , false) ,
+            new ActionAssign(attr[355], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, 
+                new Expr[] { new VariableAttr(attr[356]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) )) } , Cache.PageFieldKeys.typeArr170 ) , false) ,
               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[355])), ValueInt.valueInt0), 
                   new ExprGtInt(new ExprLength(new VariableAttr(attr[356])), ValueInt.valueInt0)), 
                 new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[352])), ValueInt.New(0) ) ) , 
@@ -320,9 +320,9 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
                 new ActionAssign(attr[355], new ExprList(
                     new Expr[] { ValueNothing.valueNothing } ), false) } )   ,
                     new ActionList(
-                      Cache.PageFieldKeys.emptyActions))}) ,  
+                      Cache.PageFieldKeys.exprArr18))}) ,  
               new ActionList(
-                Cache.PageFieldKeys.emptyActions)), 
+                Cache.PageFieldKeys.exprArr18)), 
               new ActionAssign(attr[354], ValueInt.New(1), false) }) ) ;
     attr[356].setObserver(
       attr[357]) ;
@@ -332,7 +332,7 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
           new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1)  ) ) , 
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
           new Expr[]  { 
-            new VariableAttr(attr[356]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) ) ) }  , Cache.PageFieldKeys.argTypesSaldo) , 
+            new VariableAttr(attr[356]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]) ) ) }  , Cache.PageFieldKeys.typeArr185) , 
         new VariableAttr(attr[358]))) ;
     attr[357].setRestriction(
         new Restriction(new ExprAndBool(new VariableAttr(attr[354]),
@@ -374,9 +374,9 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
     subNode = new Section[3];
     // 341, 351 and 361 are the base attribute indices of each child. buildRef addresses the slots
     // just after them: 342–350, 352–360 and 362.
-    subNode[0] = new Field__CurrencyWithAccountRowList(holderForm, this,  Cache.PageFieldKeys.fieldCurrencyAccount, 341, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(holderForm, this,  Cache.PageFieldKeys.fieldCurrencyAccountOut, 351, 0);
-    subNode[2] = new Field__StandardBitBtn(holderForm, this,  Cache.PageFieldKeys.fieldBitBtn, 361);
+    subNode[0] = new Field__CurrencyWithAccountRowList(holderForm, this,  Cache.PageFieldKeys.fieldKey401, 341, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(holderForm, this,  Cache.PageFieldKeys.fieldKey403, 351, 0);
+    subNode[2] = new Field__StandardBitBtn(holderForm, this,  Cache.PageFieldKeys.fieldKey66, 361);
 
   }
 }

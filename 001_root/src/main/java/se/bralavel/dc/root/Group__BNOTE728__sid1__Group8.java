@@ -52,11 +52,11 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
           new EventHandler("Button", null, 0,
                            new Expr[] {
           new ExprLocBind(new LocBind(3,
-              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType,
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                              new Expr[] {
                              new VariableAttr(attr[369]),
                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26]))),
-          }, Cache.PageFieldKeys.rowManagerArgTypes)),
+          }, Cache.PageFieldKeys.typeArr170)),
               new ActionList(new Expr[] {
           new ExprIf(new VariableLocal(0),
                      new ActionList(new Expr[] {
@@ -66,7 +66,7 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
         new ActionAssign(attr[382], new VariableLocal(2), false),
         new ActionAssign(attr[379], new VariableLocal(1), false),
         new ActionAssign(attr[375], ValueInt.New(0), true)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }))
           })
     };
@@ -91,7 +91,7 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
             }), false),
             new ActionAssign(attr[371], ValueInt.New(0), true),
             new ActionAssign(attr[372], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[366]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[368])))),
             new ActionList(new Expr[] {
               new ActionAssign(attr[373], new VariableAttr(attr[365]), false)
@@ -115,7 +115,7 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
         new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new ExprNot(new VariableAttr(attr[366])), new ActionList(new Expr[] {
             new ActionAssign(attr[365], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[366].setObserver(attr[365]);
     // The refetch flag starts cleared, so no account lookup runs while the form is built.
@@ -126,11 +126,11 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
     attr[367].setRestriction(
           new Restriction(new VariableAttr(attr[367]), new Expr[] {
           new ActionAssign(attr[368],
-                           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsAndSaldoType,
+                           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                              new VariableAttr(attr[369]),
                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-              }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+              }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0),
               new ExprGtInt(new ExprLength(new VariableAttr(attr[369])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[365])),
               ValueInt.New(0))), new ActionList(new Expr[] {
@@ -138,7 +138,7 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
                            new ExprList(new Expr[] {
           ValueNothing.valueNothing
         }), false)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[367].setObserver(new AttrRef[] {
         attr[370]
@@ -153,7 +153,7 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
     // raised.
     attr[369].setExpr(
         new ExprList(new Expr[] {
-          Cache.Values.defaultValue
+          Cache.FieldTable.guidF62E50781
         }));
     // This runs on every change of 369. The account refetch happens here only when 367 is already
     // set. The closing assignment then sets 367 to 1, so the next evaluation of 370 recomputes the
@@ -162,11 +162,11 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
         new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new VariableAttr(attr[367]), new ActionList(new Expr[] {
           new ActionAssign(attr[368],
-                           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsAndSaldoType,
+                           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                              new VariableAttr(attr[369]),
                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-              }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+              }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt0),
               new ExprGtInt(new ExprLength(new VariableAttr(attr[369])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[365])),
               ValueInt.New(0))), new ActionList(new Expr[] {
@@ -174,8 +174,8 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
                            new ExprList(new Expr[] {
           ValueNothing.valueNothing
         }), false)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[367], ValueInt.New(1), false)
       }));
     attr[369].setObserver(attr[370]);
@@ -186,7 +186,7 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
                          new VariableAttr(attr[369]),
                          ValueInt.valueInt0,
                          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.saldoArgTypes),
+          }, Cache.PageFieldKeys.typeArr185),
                     new VariableAttr(attr[371])));
     // Once the saldo is computed, 367 is cleared and the result is cached in 371. While the
     // condition is false, 370 returns that cached value, so GetSaldoFromAccountRowList runs again
@@ -223,7 +223,7 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
             }), false),
             new ActionAssign(attr[381], ValueInt.New(0), true),
             new ActionAssign(attr[382], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+          }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ExprIf(new ExprOrBool(new VariableAttr(attr[376]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[378])))),
             new ActionList(new Expr[] {
               new ActionAssign(attr[383], new VariableAttr(attr[375]), false)
@@ -245,18 +245,18 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
         new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new ExprNot(new VariableAttr(attr[376])), new ActionList(new Expr[] {
             new ActionAssign(attr[375], ValueInt.New(0), true)
-          }), new ActionList(Cache.PageFieldKeys.emptyActions))
+          }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[376].setObserver(attr[375]);
     attr[377].setExpr(0);
     attr[377].setRestriction(
           new Restriction(new VariableAttr(attr[377]), new Expr[] {
           new ActionAssign(attr[378],
-                           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsAndSaldoType,
+                           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                              new VariableAttr(attr[379]),
                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-              }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+              }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0),
               new ExprGtInt(new ExprLength(new VariableAttr(attr[379])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[375])),
               ValueInt.New(0))), new ActionList(new Expr[] {
@@ -264,7 +264,7 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
                            new ExprList(new Expr[] {
           ValueNothing.valueNothing
         }), false)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
       }));
     attr[377].setObserver(new AttrRef[] {
         attr[380]
@@ -277,17 +277,17 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
       });
     attr[379].setExpr(
         new ExprList(new Expr[] {
-          Cache.Values.defaultValue
+          Cache.FieldTable.guidF62E50781
         }));
     attr[379].setRestriction(
         new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new VariableAttr(attr[377]), new ActionList(new Expr[] {
           new ActionAssign(attr[378],
-                           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.accountsAndSaldoType,
+                           new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6,
               new Expr[] {
                              new VariableAttr(attr[379]),
                              new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-              }, Cache.PageFieldKeys.rowManagerArgTypes), false),
+              }, Cache.PageFieldKeys.typeArr170), false),
           new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[378])), ValueInt.valueInt0),
               new ExprGtInt(new ExprLength(new VariableAttr(attr[379])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[375])),
               ValueInt.New(0))), new ActionList(new Expr[] {
@@ -295,8 +295,8 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
                            new ExprList(new Expr[] {
           ValueNothing.valueNothing
         }), false)
-      }), new ActionList(Cache.PageFieldKeys.emptyActions))
-      }), new ActionList(Cache.PageFieldKeys.emptyActions)),
+      }), new ActionList(Cache.PageFieldKeys.exprArr18))
+      }), new ActionList(Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(attr[377], ValueInt.New(1), false)
       }));
     attr[379].setObserver(attr[380]);
@@ -309,7 +309,7 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
                          new VariableAttr(attr[379]),
                          new ExprUminusInt(ValueInt.valueInt1),
                          new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
-          }, Cache.PageFieldKeys.saldoArgTypes),
+          }, Cache.PageFieldKeys.typeArr185),
                     new VariableAttr(attr[381])));
     attr[380].setRestriction(
         new Restriction(new ExprAndBool(new VariableAttr(attr[377]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
@@ -352,9 +352,9 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
     // There are three sub-fields. The two currency fields get 364 and 374, ten apart like the
     // attribute blocks 365–373 and 375–383. The button gets 384.
     subNode    = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(myForm_, this, Cache.PageFieldKeys.currencyField1, 364, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(myForm_, this, Cache.PageFieldKeys.currencyField2, 374, 0);
-    subNode[2] = new Field__StandardBitBtn(myForm_, this, Cache.PageFieldKeys.bitBtnField, 384);
+    subNode[0] = new Field__CurrencyWithAccountRowList(myForm_, this, Cache.PageFieldKeys.fieldKey401, 364, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(myForm_, this, Cache.PageFieldKeys.fieldKey403, 374, 0);
+    subNode[2] = new Field__StandardBitBtn(myForm_, this, Cache.PageFieldKeys.fieldKey66, 384);
 
   }
 }

@@ -70,7 +70,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
           new ExprLocBind(
             new LocBind(3, new ExprExtFun(
                 "BKFieldConnectToRowManager", 
-                Cache.PageFieldKeys.fieldConnectType,
+                Cache.PageFieldKeys.tupleType169,
                 new Expr [] 
                   {
                   new VariableAttr(attr[392]),
@@ -78,7 +78,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                     new VariableAttr(attr[24]),
                     new ExprNot(
                       new VariableAttr(attr[26])))
-                  }, Cache.PageFieldKeys.rowManagerArgs)),
+                  }, Cache.PageFieldKeys.typeArr170)),
                 new ActionList(
                   new Expr [] 
                     {
@@ -102,7 +102,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                             }
                             ),
                           new ActionList(
-                            Cache.PageFieldKeys.emptyActions))
+                            Cache.PageFieldKeys.exprArr18))
                     }))
         })
       };
@@ -151,7 +151,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
               }
             ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions)),
+            Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[389]),
@@ -210,7 +210,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                 }
                 ),
               new ActionList(
-                Cache.PageFieldKeys.emptyActions))
+                Cache.PageFieldKeys.exprArr18))
         }));
 
   attr[389].setObserver(
@@ -235,7 +235,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
           attr[391],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.getAccountsType,
+            Cache.PageFieldKeys.listType6,
             new Expr [] 
               {
               new VariableAttr(attr[392]),
@@ -243,7 +243,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                 new VariableAttr(attr[24]),
                 new ExprNot(
                   new VariableAttr(attr[26])))
-              }, Cache.PageFieldKeys.rowManagerArgs),
+              }, Cache.PageFieldKeys.typeArr170),
             false),
             new ExprIf(
               new ExprAndBool(
@@ -272,7 +272,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                             }
                             ),
                           new ActionList(
-                            Cache.PageFieldKeys.emptyActions))
+                            Cache.PageFieldKeys.exprArr18))
          }));
 
   // Observer edges: 390, 392 and 394 feed 393; 391, 393, 395 and 396 feed 388; 391 also feeds 389.
@@ -303,7 +303,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
     new ExprList(
       new Expr []
         {
-        Cache.AccountKeys.defaultAccount
+        Cache.FieldTable.guidF62E50781
         }
         ));
 
@@ -323,7 +323,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                 attr[391],
                 new ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.getAccountsType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr []
                     {
                     new VariableAttr(attr[392]),
@@ -331,7 +331,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                       new VariableAttr(attr[24]),
                       new ExprNot(
                         new VariableAttr(attr[26])))
-                      }, Cache.PageFieldKeys.rowManagerArgs),
+                      }, Cache.PageFieldKeys.typeArr170),
                       false),
                       new ExprIf(
                         new ExprAndBool(
@@ -360,11 +360,11 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                                       }
                                       ),
                                     new ActionList(
-                                      Cache.PageFieldKeys.emptyActions))
+                                      Cache.PageFieldKeys.exprArr18))
                                     }
                                     ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions)),
+            Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(
             attr[390], 
             ValueInt.New(1), 
@@ -394,7 +394,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
               new VariableAttr(attr[24]),
               new ExprNot(
                 new VariableAttr(attr[26])))
-              }, Cache.PageFieldKeys.saldoArgs),
+              }, Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[394])));
 
   // Under the same condition, it clears 390 and stores the result in 394. Later reads then take
@@ -488,7 +488,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
               }
             ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions)),
+            Cache.PageFieldKeys.exprArr18)),
         new ExprIf(
           new ExprOrBool(
             new VariableAttr(attr[399]),
@@ -544,7 +544,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                 }
                 ),
               new ActionList(
-                Cache.PageFieldKeys.emptyActions))
+                Cache.PageFieldKeys.exprArr18))
         }));
 
   attr[399].setObserver(
@@ -564,7 +564,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
           attr[401],
           new ExprExtFun(
             "GetAccountsOnRowManager",
-            Cache.PageFieldKeys.getAccountsType,
+            Cache.PageFieldKeys.listType6,
             new Expr [] 
               {
               new VariableAttr(attr[402]),
@@ -572,7 +572,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                 new VariableAttr(attr[24]),
                 new ExprNot(
                   new VariableAttr(attr[26])))
-              }, Cache.PageFieldKeys.rowManagerArgs),
+              }, Cache.PageFieldKeys.typeArr170),
             false),
             new ExprIf(
               new ExprAndBool(
@@ -601,7 +601,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                             }
                             ),
                           new ActionList(
-                            Cache.PageFieldKeys.emptyActions))
+                            Cache.PageFieldKeys.exprArr18))
                          }));
 
   attr[400].setObserver(
@@ -630,7 +630,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
     new ExprList(
       new Expr []
         {
-        Cache.AccountKeys.defaultAccount
+        Cache.FieldTable.guidF62E50781
         }
         ));
 
@@ -648,7 +648,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                 attr[401],
                 new ExprExtFun(
                   "GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.getAccountsType,
+                  Cache.PageFieldKeys.listType6,
                   new Expr []
                     {
                     new VariableAttr(attr[402]),
@@ -656,7 +656,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                       new VariableAttr(attr[24]),
                       new ExprNot(
                         new VariableAttr(attr[26])))
-                      }, Cache.PageFieldKeys.rowManagerArgs),
+                      }, Cache.PageFieldKeys.typeArr170),
                       false),
                       new ExprIf(
                         new ExprAndBool(
@@ -685,11 +685,11 @@ public class Group__BNOTE728__sid1__Group9 extends Group
                                       }
                                       ),
                                     new ActionList(
-                                      Cache.PageFieldKeys.emptyActions))
+                                      Cache.PageFieldKeys.exprArr18))
                                     }
                                     ),
           new ActionList(
-            Cache.PageFieldKeys.emptyActions)),
+            Cache.PageFieldKeys.exprArr18)),
           new ActionAssign(
             attr[400], 
             ValueInt.New(1), 
@@ -718,7 +718,7 @@ public class Group__BNOTE728__sid1__Group9 extends Group
               new VariableAttr(attr[24]),
               new ExprNot(
                 new VariableAttr(attr[26])))
-              }, Cache.PageFieldKeys.saldoArgs),
+              }, Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[404])));
 
   // Caches into 404 and clears 400, like the first block.
@@ -807,13 +807,13 @@ public class Group__BNOTE728__sid1__Group9 extends Group
     // The numbers 387, 397 and 407 lie just below the attribute blocks 388–396, 398–406 and 408
     // that buildRef configures.
     subNode[0] = new Field__CurrencyWithAccountRowList (
-      iFormRoot, this, Cache.PageFieldKeys.amountField1, 387, 0
+      iFormRoot, this, Cache.PageFieldKeys.fieldKey401, 387, 0
     );
     subNode[1] = new Field__CurrencyWithAccountRowList (
-      iFormRoot, this, Cache.PageFieldKeys.amountField2, 397, 0
+      iFormRoot, this, Cache.PageFieldKeys.fieldKey403, 397, 0
     );
     subNode[2] = new Field__StandardBitBtn (
-      iFormRoot, this, Cache.PageFieldKeys.bitBtnField, 407
+      iFormRoot, this, Cache.PageFieldKeys.fieldKey71, 407
     );
   };
 }

@@ -39,11 +39,11 @@ public class Group__BNOTE728__sid1__KobleBut extends Group
           new ActionAssign(
                 attr[  17], 
                 new ExprExtFun("BKConnectToAccountRowManager", 
-                    Cache.PageFieldKeys.connectType,
+                    Cache.PageFieldKeys.listType110,
                     new Expr [] 
                       {
                       new VariableAttr(attr[17])
-                    }, Cache.ConnectKeys.connectArgs),
+                    }, Cache.FieldTable.typeRefsRegistry),
                   false)                  
       }),
     };
@@ -86,7 +86,7 @@ public class Group__BNOTE728__sid1__KobleBut extends Group
       iFormRoot, this, "Endless1", 410
     );
     subNode[1] = new Field__StandardButton (
-      iFormRoot, this, Cache.PageFieldKeys.buttonField, 417
+      iFormRoot, this, Cache.PageFieldKeys.fieldKey149, 417
     );
   };
 }

@@ -43,9 +43,9 @@ public class Group__BNOTE728__sid1__udskrivBut extends Group
                     Type.typeBool,
                     new Expr [] 
                       {
-                      Cache.PrintKeys.printTitle,
+                      Cache.AccountingReportStrings.CodeNodk10c,
                       new VariableAttr(attr[9])
-                      }, Cache.ConnectKeys.printArgs),
+                      }, Cache.FieldTable.typeListStringInstanceNo),
                     false)                  
       }),
     };
@@ -90,7 +90,7 @@ public class Group__BNOTE728__sid1__udskrivBut extends Group
       iFormRoot, this, "Test", 420, Type.typeBool
     );
     subNode[1] = new Field__StandardButton (
-      iFormRoot, this, Cache.PageFieldKeys.printButtonField, 421
+      iFormRoot, this, Cache.PageFieldKeys.fieldKey149, 421
     );
   };
 }

@@ -58,7 +58,7 @@ public class Group__BNOTE730__sid1__Afstemningsgruppe extends Group
 	eventHandler = new EventHandler[]{
 	    new EventHandler("Button", null ,0,new Expr[]{
 	    new ExprLocBind(new LocBind(3,
-		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[]{
+		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 			new VariableAttr(attr[52])
 			, new ExprAndBool(
 			    new VariableAttr(attr[24])
@@ -66,7 +66,7 @@ public class Group__BNOTE730__sid1__Afstemningsgruppe extends Group
 				new VariableAttr(attr[26])
 			      )
 			  )
-		    },Cache.PageFieldKeys.connectRowManagerTag
+		    },Cache.PageFieldKeys.typeArr170
 		), new ActionList(new Expr[]{
 			new ExprIf(
 			    new VariableLocal(0)
@@ -78,7 +78,7 @@ public class Group__BNOTE730__sid1__Afstemningsgruppe extends Group
 					new VariableLocal(2)
 				    , false)
 				})
-			    , new ActionList(Cache.PageFieldKeys.emptyActions)
+			    , new ActionList(Cache.PageFieldKeys.exprArr18)
 			  )
 		    })
 	      ))
@@ -97,7 +97,7 @@ public class Group__BNOTE730__sid1__Afstemningsgruppe extends Group
 	attr[52].setRestriction(new Restriction(
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 			ValueInt.New(1)
-		    },Cache.PageFieldKeys.isEvalOnTag
+		    },Cache.PageFieldKeys.typeArr14
 		),  new Expr[]{
 		new ActionAssign(attr[51]
 		    , ValueInt.New(1) 
@@ -111,7 +111,7 @@ public class Group__BNOTE730__sid1__Afstemningsgruppe extends Group
 	attr[53].setRestriction(new Restriction(
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 			ValueInt.New(1)
-		    },Cache.PageFieldKeys.isEvalOnTag
+		    },Cache.PageFieldKeys.typeArr14
 		),  new Expr[]{
 		new ActionAssign(attr[51]
 		    , ValueInt.New(1) 
@@ -130,7 +130,7 @@ public class Group__BNOTE730__sid1__Afstemningsgruppe extends Group
 		      )
 		  )
 		, 
-		    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.accountsAndValueType, new Expr[]{
+		    new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{
 			    new VariableAttr(attr[52])
 			    , new VariableAttr(attr[53])
 			    , ValueInt.New(0)
@@ -140,7 +140,7 @@ public class Group__BNOTE730__sid1__Afstemningsgruppe extends Group
 				    new VariableAttr(attr[26])
 				  )
 			      )
-			},Cache.PageFieldKeys.accountsAndValueTag
+			},Cache.PageFieldKeys.typeArr174
 		    )
 		, new VariableAttr(attr[55])
 	      )
@@ -218,16 +218,16 @@ public class Group__BNOTE730__sid1__Afstemningsgruppe extends Group
 						    new VariableAttr(attr[52])
 						) //ExprHead
 					    ) //ExprMakeDefined
-					},Cache.PageFieldKeys.getRowNameTag
+					},Cache.PageFieldKeys.typeArr30
 				    )
 				, ValueNothing.valueNothing
 			      )
-			, Cache.PageTexts.noRowLabel
+			, Cache.AccountingReportStrings.ValueLabel
 		      )
 		) //LocBind
 	      , new ExprAddString( 
 		    new VariableLocal(0)
-		    , Cache.PageTexts.rowSuffix
+		    , Cache.AccountingReportStrings.PostTypeReference
 		) //ExprAddString
 	    )
 	);
@@ -286,12 +286,12 @@ public class Group__BNOTE730__sid1__Afstemningsgruppe extends Group
 	// Construct the subNodes.
 	final Section[] node = subNode = new Section[4];
 	node[0]
-	    = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.accountsAndValueField,49);
+	    = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey89,49);
 	node[1]
-	    = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.currencyField,56);
+	    = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey24,56);
 	node[2]
-	    = new Field__StandardString(form,this,Cache.PageFieldKeys.stringField,58,0);
+	    = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey98,58,0);
 	node[3]
-	    = new Field__StandardCurrency(form,this,Cache.PageFieldKeysExtra.currencyFieldExtra,61);
+	    = new Field__StandardCurrency(form,this,Cache.PageFieldKeysExtra.referenceCode679,61);
     }
 }

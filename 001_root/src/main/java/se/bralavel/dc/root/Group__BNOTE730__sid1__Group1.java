@@ -63,7 +63,7 @@ public class Group__BNOTE730__sid1__Group1 extends Group
 	eventHandler = new EventHandler[]{
 	    new EventHandler("Button", null ,0,new Expr[]{
 	    new ExprLocBind(new LocBind(3,
-		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.connectRowManagerType, new Expr[]{
+		new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
 			new VariableAttr(attr[86])
 			, new ExprAndBool(
 			    new VariableAttr(attr[24])
@@ -71,7 +71,7 @@ public class Group__BNOTE730__sid1__Group1 extends Group
 				new VariableAttr(attr[26])
 			      )
 			  )
-		    },Cache.PageFieldKeys.connectRowManagerTag
+		    },Cache.PageFieldKeys.typeArr170
 		), new ActionList(new Expr[]{
 			new ExprIf(
 			    new VariableLocal(0)
@@ -83,7 +83,7 @@ public class Group__BNOTE730__sid1__Group1 extends Group
 					new VariableLocal(2)
 				    , false)
 				})
-			    , new ActionList(Cache.PageFieldKeys.emptyActions)
+			    , new ActionList(Cache.PageFieldKeys.exprArr18)
 			  )
 		    })
 	      ))
@@ -163,7 +163,7 @@ public class Group__BNOTE730__sid1__Group1 extends Group
 	attr[64].setRestriction(new Restriction(
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 			ValueInt.New(1)
-		    },Cache.PageFieldKeys.isEvalOnTag
+		    },Cache.PageFieldKeys.typeArr14
 		), 
 		new Expr[]{
 		new ExprIf( 
@@ -375,8 +375,8 @@ public class Group__BNOTE730__sid1__Group1 extends Group
 	attr[86].setExpr(
  	    new ExprList( 
 		new Expr[]{
-		    Cache.PageValues.defaultValueA
-		    , Cache.PageValues.defaultValueB
+		    Cache.PageFieldKeys.strConst167
+		    , Cache.AccountingReportStrings.reportGuid2120
 		}
 	    )
 	);
@@ -385,7 +385,7 @@ public class Group__BNOTE730__sid1__Group1 extends Group
 	attr[86].setRestriction(new Restriction(
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 			ValueInt.New(1)
-		    },Cache.PageFieldKeys.isEvalOnTag
+		    },Cache.PageFieldKeys.typeArr14
 		),  new Expr[]{
 		new ActionAssign(attr[85]
 		    , ValueInt.New(1) 
@@ -399,7 +399,7 @@ public class Group__BNOTE730__sid1__Group1 extends Group
 	attr[87].setRestriction(new Restriction(
 		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
 			ValueInt.New(1)
-		    },Cache.PageFieldKeys.isEvalOnTag
+		    },Cache.PageFieldKeys.typeArr14
 		),  new Expr[]{
 		new ActionAssign(attr[85]
 		    , ValueInt.New(1) 
@@ -418,7 +418,7 @@ public class Group__BNOTE730__sid1__Group1 extends Group
 		      )
 		  )
 		, 
-		    new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.PageTexts.accountsAndValueEngType, new Expr[]{
+		    new ExprExtFun("GetAccountsAndValueEngOnRowManager", Cache.AccountingReportStrings.ReportLineListType, new Expr[]{
 			    new VariableAttr(attr[86])
 			    , new VariableAttr(attr[87])
 			    , ValueInt.New(0)
@@ -428,7 +428,7 @@ public class Group__BNOTE730__sid1__Group1 extends Group
 				    new VariableAttr(attr[26])
 				  )
 			      )
-			},Cache.PageFieldKeys.accountsAndValueTag
+			},Cache.PageFieldKeys.typeArr174
 		    )
 		, new VariableAttr(attr[89])
 	      )
@@ -482,10 +482,10 @@ public class Group__BNOTE730__sid1__Group1 extends Group
 	// Subnode 0 is a plain Attr typed with the same accountsAndValueEngType that the lookup in
 	// attr[88] returns.
 	node[0]
-	    = new Attr(form,this,"ValueRows",64,Cache.PageTexts.accountsAndValueEngType);
+	    = new Attr(form,this,"ValueRows",64,Cache.PageFieldKeys.listType173);
 	node[1]
 	    = new Endless__BNOTE730__sid1__Group1__Endless2(form,this,"Endless2",65);
 	node[2]
-	    = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.accountsAndValueEngField,83);
+	    = new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.fieldKey63,83);
     }
 }

@@ -54,7 +54,7 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
       eventHandler = new EventHandler[] {
          new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager",
-               Cache.PageFieldKeys.rowManagerType, new Expr[] { new VariableAttr(attr[96]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerTypeArgs)),
+               Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[96]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170)),
                new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
                   new ActionAssign(attr[99], new VariableLocal(2), false), 
                   new ActionAssign(attr[96], new VariableLocal(1), false),
@@ -63,7 +63,7 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
                   new ActionAssign(attr[106], new VariableLocal(1), false),
                   new ActionAssign(attr[102], ValueInt.New(0), true)
                }), 
-               new ActionList(Cache.PageFieldKeys.emptyActions))}))})
+               new ActionList(Cache.PageFieldKeys.exprArr18))}))})
       };   
       
              
@@ -90,7 +90,7 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
                      new ActionAssign(attr[98], ValueInt.New(0), true), 
                      new ActionAssign(attr[99], ValueInt.New(0), true)                        
                   }),
-               new ActionList(Cache.PageFieldKeys.emptyActions)),                  
+               new ActionList(Cache.PageFieldKeys.exprArr18)),                  
   
                new ExprIf(new ExprOrBool(
                   new VariableAttr(attr[93]),
@@ -115,7 +115,7 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
       attr[93].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {         
             new ExprIf(new ExprNot(new VariableAttr(attr[93])), 
                new ActionList(new Expr[] { new ActionAssign(attr[92], ValueInt.New(0), true)}),
-               new ActionList(Cache.PageFieldKeys.emptyActions))
+               new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
 
       attr[93].setObserver(attr[92]);
@@ -129,30 +129,30 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
             new VariableAttr(attr[94]), 
             new Expr[] {
                new ActionAssign(attr[95], new ExprExtFun("GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.accountsType, 
-                  new Expr[] { new VariableAttr(attr[96]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerTypeArgs), false),
+                  Cache.PageFieldKeys.listType6, 
+                  new Expr[] { new VariableAttr(attr[96]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),
                new ExprIf(new ExprAndBool(
                      new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[95])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[96])),ValueInt.valueInt0)),
                      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[92])),ValueInt.New(0))),                                 
                   new ActionList(new Expr[]{                     
                      new ActionAssign(attr[95], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             })); 
       attr[94].setObserver(new AttrRef[]{attr[97]});
       // Starts empty, so attr[93] starts true and attr[92] shows attr[100], which starts as
       // Nothing.
       attr[95].setExpr(new ExprList(new Expr[]{}));
       attr[95].setObserver(new AttrRef[]{attr[93],attr[92]});
-      attr[96].setExpr(new ExprList(new Expr[]{Cache.PageTexts.rowLabelA,
-            Cache.PageTexts.rowLabelB}));            
+      attr[96].setExpr(new ExprList(new Expr[]{Cache.PropertySaleLabels.guidLabel,
+            Cache.HousingAssociationStrings.key3AAD79BF}));            
       // Refetches the account list only while attr[94] is set, then always sets attr[94] to 1 so
       // that attr[97] computes a fresh saldo for the current rows.
       attr[96].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[94]),
             new ActionList(new Expr[]{new ActionAssign(attr[95], new ExprExtFun("GetAccountsOnRowManager",
-               Cache.PageFieldKeys.accountsType, 
+               Cache.PageFieldKeys.listType6, 
                new Expr[] { new VariableAttr(attr[96]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-               Cache.PageFieldKeys.rowManagerTypeArgs), false),
+               Cache.PageFieldKeys.typeArr170), false),
                
                new ExprIf(new ExprAndBool(
                      new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[95])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[96])),ValueInt.valueInt0)),
@@ -160,9 +160,9 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
                   new ActionList(new Expr[]{                     
                      new ActionAssign(attr[95], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),            
+            new ActionList(Cache.PageFieldKeys.exprArr18)),            
             new ActionAssign(attr[94], ValueInt.New(1), false)
             }));
 
@@ -172,7 +172,7 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
       // value stored in attr[98] is returned.
       attr[97].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[94]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),
          new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
-            new Expr[] {new VariableAttr(attr[96]),ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.saldoTypeArgs),
+            new Expr[] {new VariableAttr(attr[96]),ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[98])));
       // Under the same condition as the expression, this clears attr[94] and stores the result in
       // attr[98]. Later reads return that stored value until the restriction of attr[96] sets
@@ -213,7 +213,7 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
                      new ActionAssign(attr[108], ValueInt.New(0), true), 
                      new ActionAssign(attr[109], ValueInt.New(0), true)                        
                   }),
-               new ActionList(Cache.PageFieldKeys.emptyActions)),                  
+               new ActionList(Cache.PageFieldKeys.exprArr18)),                  
   
                new ExprIf(new ExprOrBool(
                   new VariableAttr(attr[103]),
@@ -237,7 +237,7 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
                new ActionList(new Expr[] {            
                   new ActionAssign(attr[102], ValueInt.New(0), true)                     
                }),
-               new ActionList(Cache.PageFieldKeys.emptyActions))
+               new ActionList(Cache.PageFieldKeys.exprArr18))
             }));
       
       attr[103].setObserver(attr[102]);
@@ -246,35 +246,35 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
             new VariableAttr(attr[104]), 
             new Expr[] {
                new ActionAssign(attr[105], new ExprExtFun("GetAccountsOnRowManager",
-                  Cache.PageFieldKeys.accountsType, 
-                  new Expr[] { new VariableAttr(attr[106]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.rowManagerTypeArgs), false),               
+                  Cache.PageFieldKeys.listType6, 
+                  new Expr[] { new VariableAttr(attr[106]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.PageFieldKeys.typeArr170), false),               
                new ExprIf(new ExprAndBool(
                      new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[105])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[106])),ValueInt.valueInt0)),
                      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[102])),ValueInt.New(0))),                                 
                   new ActionList(new Expr[]{                     
                      new ActionAssign(attr[105], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             })); 
       attr[104].setObserver(new AttrRef[]{attr[107]});
       attr[105].setExpr(new ExprList(new Expr[]{}));
       attr[105].setObserver(new AttrRef[]{attr[103],attr[102]});
-      attr[106].setExpr(new ExprList(new Expr[]{Cache.PageTexts.rowLabelA, Cache.PageTexts.rowLabelB}));
+      attr[106].setExpr(new ExprList(new Expr[]{Cache.PropertySaleLabels.guidLabel, Cache.HousingAssociationStrings.key3AAD79BF}));
       attr[106].setRestriction(new Restriction(ValueInt.New(1),
             new Expr[] { new ExprIf(new VariableAttr(attr[104]),
             new ActionList(new Expr[]{new ActionAssign(attr[105], new ExprExtFun("GetAccountsOnRowManager",
-               Cache.PageFieldKeys.accountsType, 
+               Cache.PageFieldKeys.listType6, 
                new Expr[] {new VariableAttr(attr[106]),new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, 
-               Cache.PageFieldKeys.rowManagerTypeArgs), false), 
+               Cache.PageFieldKeys.typeArr170), false), 
                new ExprIf(new ExprAndBool(
                      new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[105])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[106])),ValueInt.valueInt0)),
                      new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[102])),ValueInt.New(0))),                                 
                   new ActionList(new Expr[]{                     
                      new ActionAssign(attr[105], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)
                   }),
-                  new ActionList(Cache.PageFieldKeys.emptyActions))
+                  new ActionList(Cache.PageFieldKeys.exprArr18))
             }),
-            new ActionList(Cache.PageFieldKeys.emptyActions)),
+            new ActionList(Cache.PageFieldKeys.exprArr18)),
             new ActionAssign(attr[104], ValueInt.New(1), false)}));
       attr[106].setObserver(attr[107]);
       // Same as attr[97] except that the second argument is -1 instead of 0. Apart from the
@@ -282,7 +282,7 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
       attr[107].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[104]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),
          new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
             new Expr[] {new VariableAttr(attr[106]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
-            Cache.PageFieldKeys.saldoTypeArgs),
+            Cache.PageFieldKeys.typeArr185),
             new VariableAttr(attr[108])));
       attr[107].setRestriction(new Restriction(
          new ExprAndBool(new VariableAttr(attr[104]),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))), new Expr[] {               
@@ -317,8 +317,8 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
       // buildRef calls buildRef on every slot, so all three must be filled here.
       subNode = new Section[3];
 
-      subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.amountNames, 91, 0);
-      subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.balanceNames, 101, 0);     
-      subNode[2]=new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.buttonNames, 111);
+      subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey143, 91, 0);
+      subNode[1]=new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.FieldTable.codeF638, 101, 0);     
+      subNode[2]=new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey29, 111);
    }
 }
